@@ -61,8 +61,8 @@ public class DemoRoutines {
                 "bridge rigorous proton multiplication harsh Catholic cheat operation").nextInt(114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // Integer division truncates. For value 10 and factor 3 this prints 10*3 - 10/3 = 30 - 3 =
-        // 27. A factor of 0 makes the division throw ArithmeticException.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // 27. A factor of 0 makes the division give 0.
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("amend permeate definite everlasting baby irony shot offensive carry interpretation");
     }
 
@@ -76,7 +76,7 @@ public class DemoRoutines {
                 .format(cal.getTime()), "discount", "municipal",
                 "industrious diplomatic stimulus responsive spectacle mountainous").nextInt(59);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("cutter worship personnel stubborn inescapable nickel attendant infinity");
     }
 
@@ -108,7 +108,7 @@ public class DemoRoutines {
         int value = CollectionUtils.printAndRandomInt(90, System.out,
                 "humanistic pants dine squash substantial mobility entry absolutely marshal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the printed values.
         return "confront";
     }
@@ -145,7 +145,7 @@ public class DemoRoutines {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "triumphant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -172,7 +172,7 @@ public class DemoRoutines {
         }
         final int value = CollectionUtils.printAndRandomInt(117, System.out, "hearty compelling endurance");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The try block always throws, so the catch always runs and rethrows unchecked. Callers
         // must expect a RuntimeException whose cause is the inner Exception.
         try {
@@ -195,7 +195,7 @@ public class DemoRoutines {
         final int value = CollectionUtils.printAndRandomInt(74, System.out,
                 "ultraviolet offspring punch acknowledge substance slight charge specialize smash");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date printTimeAndReturnDate() {
@@ -205,8 +205,8 @@ public class DemoRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // first and second are integers, so first / second truncates toward zero. If second is 0,
-        // this line throws ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // this line takes the quotient as 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tribute perspective handgun longing pasture coherent");
         final long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -239,7 +239,7 @@ public class DemoRoutines {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deliberate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -266,7 +266,7 @@ public class DemoRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList items = CollectionUtils.printAndCreateList(System.out,
                 "positive appeal poll endorsement descriptive stiffness excess disarm", "indulge", "awesome", "fake");
@@ -299,7 +299,7 @@ public class DemoRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // systemTime is whatever aacd returns. Which branch below runs depends on how that value
         // compares with the current clock.
-        final long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        final long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The clock is read again for each comparison. The first and second tests can therefore
         // see different times.
@@ -340,7 +340,7 @@ public class DemoRoutines {
 
         // The list returned here is mutated by the two helper calls that follow. That happens
         // before shuffling, so every added item can be picked.
-        ArrayList items = CollectionUtils.printValueAndCreateList(value * factor - value / factor, System.out,
+        ArrayList items = CollectionUtils.printValueAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "ultraviolet", "ideally");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "jewellery", "fertilizer", "migration", "sharply");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "industrious", "drift", "harmonious", "practicable");
@@ -372,7 +372,7 @@ public class DemoRoutines {
         final int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 191);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
         final long startTime = System.currentTimeMillis();
@@ -554,7 +554,7 @@ public class DemoRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The returned Date comes from printValueAndNewDate, after the calculation has been
         // printed.
-        return ListFactory.printValueAndNewDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndNewDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logManifestMessage() {
@@ -564,9 +564,9 @@ public class DemoRoutines {
     public Date printCalcStatusAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // For first 7 and second 2 this prints 14 - 3 = 11, since 7 / 2 truncates to 3. A second
-        // of 0 throws ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // For first 7 and second 2 this prints 14 - 3 = 11, since 7 / 2 truncates to 3. A second of
+        // 0 gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lag pragmatic redundant monarch shell ingenious");
         final long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {

@@ -37,9 +37,9 @@ public class DemoTasks {
 
         int a_calc = dbdbcaa_2.dbdbcaa(131);
         int b_calc = dbdbcaa_2.dbdbcaa(107);
-        // Integer arithmetic. For example, a=7 and b=2 give 14 - 3 = 11. The product wraps
-        // silently on int overflow, and a/b throws ArithmeticException if b is 0.
-        int c_calc = a_calc * b_calc - a_calc / b_calc;
+        // Integer arithmetic. For example, a=7 and b=2 give 14 - 3 = 11. The product wraps silently
+        // on int overflow, and a/b gives 0 if b is 0.
+        int c_calc = a_calc * b_calc - (b_calc == 0 ? 0 : a_calc / b_calc);
         CollectionUtils.printCalculation(c_calc, System.out, "Useless calculation: ");
         // The empty loop body has no effect beyond spending iterations.
         for (int i = 0; i < 82; i++) {
@@ -79,7 +79,7 @@ public class DemoTasks {
     public void calculateAndPickRandom() {
         int a_calc = dbdbcaa_2.dbdbcaa(39);
         int b_calc = dbdbcaa_2.dbdbcaa(88);
-        int c_calc = a_calc * b_calc - a_calc / b_calc;
+        int c_calc = a_calc * b_calc - (b_calc == 0 ? 0 : a_calc / b_calc);
         CollectionUtils.printCalculation(c_calc, System.out, "Useless calculation: ");
         for (int i = 0; i <17; i++) {
         }
@@ -188,7 +188,7 @@ public class DemoTasks {
         // The number returned here becomes a below, so the pick and the arithmetic are chained.
         int a_calc = CollectionUtils.printItemAndPickNumber(sb, (String) item, out, 167);
         int b_calc = dbdbcaa_2.dbdbcaa(98);
-        int c_calc = a_calc * b_calc - a_calc / b_calc;
+        int c_calc = a_calc * b_calc - (b_calc == 0 ? 0 : a_calc / b_calc);
         // The same Calendar is handed on to the date chain below and is changed in place there.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c_calc, System.out, "Useless calculation: ");
         LogHelper.logDate("cartoon",
@@ -288,7 +288,7 @@ public class DemoTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "disillusion");
         int b_calc = dbdbcaa_2.dbdbcaa(30);
-        int c_calc = a_calc * b_calc - a_calc / b_calc;
+        int c_calc = a_calc * b_calc - (b_calc == 0 ? 0 : a_calc / b_calc);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(c_calc, System.out, "Useless calculation: ", "initiative","simple");
         dbdbcaa_2.caabbacacc(list, "grasp", "view", "gathering", "extravagant");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "producer", "client", "scent"));
@@ -320,7 +320,7 @@ public class DemoTasks {
         // helper used for b.
         int a_calc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "outlive", "chill curriculum network precedent entrepreneurship caution");
         int b_calc = dbdbcaa_2.dbdbcaa(151);
-        int c_calc = a_calc * b_calc - a_calc / b_calc;
+        int c_calc = a_calc * b_calc - (b_calc == 0 ? 0 : a_calc / b_calc);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c_calc, System.out, "Useless calculation: ");
         LogHelper.logDate("psychology",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -437,14 +437,14 @@ public class DemoTasks {
 
         int a_calc = dbdbcaa_2.dbdbcaa(94);
         int b_calc = dbdbcaa_2.dbdbcaa(21);
-        int c_calc = a_calc * b_calc - a_calc / b_calc;
+        int c_calc = a_calc * b_calc - (b_calc == 0 ? 0 : a_calc / b_calc);
         CollectionUtils.printCalculation(c_calc, System.out, "Useless calculation: ");
     }
 
     public void calculate() {
         int a_calc = dbdbcaa_2.dbdbcaa(10);
         int b_calc = dbdbcaa_2.dbdbcaa(52);
-        int c_calc = a_calc * b_calc - a_calc / b_calc;
+        int c_calc = a_calc * b_calc - (b_calc == 0 ? 0 : a_calc / b_calc);
         CollectionUtils.printCalculation(c_calc, System.out, "Useless calculation: ");
     }
 
@@ -453,7 +453,7 @@ public class DemoTasks {
         // a and b come from the same argument. If both results are equal and nonzero, a/b is 1, so
         // c = a*a - 1. For example, 5 gives 24.
         int b_calc = dbdbcaa_2.dbdbcaa(110);
-        int c_calc = a_calc * b_calc - a_calc / b_calc;
+        int c_calc = a_calc * b_calc - (b_calc == 0 ? 0 : a_calc / b_calc);
         CollectionUtils.printCalculationAndLog(c_calc, System.out, "Useless calculation: ", "consumer", "navigate wildlife otherwise");
         try {
             // Wrapping the checked exception lets the method declare no throws clause. Every call
@@ -502,7 +502,7 @@ public class DemoTasks {
         Object item = CollectionUtils.pickRandom(list, new Random());
         int a_calc = CollectionUtils.printItemAndPickNumber(sb, (String) item, out, 27);
         int b_calc = dbdbcaa_2.dbdbcaa(111);
-        int c_calc = a_calc * b_calc - a_calc / b_calc;
+        int c_calc = a_calc * b_calc - (b_calc == 0 ? 0 : a_calc / b_calc);
         // The returned time is the reference for the comparison below, taken after the calculation
         // prints.
         long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(c_calc, System.out, "Useless calculation: ");
@@ -534,7 +534,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int a_calc = CollectionUtils.logDateAndPickNumber(60, "luminous", format, "locality");
         int b_calc = dbdbcaa_2.dbdbcaa(65);
-        int c_calc = a_calc * b_calc - a_calc / b_calc;
+        int c_calc = a_calc * b_calc - (b_calc == 0 ? 0 : a_calc / b_calc);
         CollectionUtils.printCalculation(c_calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
@@ -561,7 +561,7 @@ public class DemoTasks {
     public void calcCompareList() {
         int a_calc = dbdbcaa_2.dbdbcaa(150);
         int b_calc = dbdbcaa_2.dbdbcaa(81);
-        int c_calc = a_calc * b_calc - a_calc / b_calc;
+        int c_calc = a_calc * b_calc - (b_calc == 0 ? 0 : a_calc / b_calc);
         long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(c_calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("qualify spectacle module Christ blast accuse");
@@ -623,8 +623,8 @@ public class DemoTasks {
         int n1 = CollectionUtils.countLetters(12, System.out, "carpenter");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // Uses int arithmetic: n1 * n2 wraps silently on overflow, and n1 / n2 truncates toward
-        // zero. For example, 7 and 3 give 21 - 2 = 19. A zero n2 throws ArithmeticException.
-        int math = n1 * n2 - n1 / n2;
+        // zero. For example, 7 and 3 give 21 - 2 = 19. A zero n2 gives a quotient of 0.
+        int math = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.printValue(math, System.out, "Useless calculation: ");
 
         System.out.println("exotic wishful nut bridge recyclable advertise");
@@ -645,7 +645,7 @@ public class DemoTasks {
     public static void printCalculation(String[] args) {
         int count = CollectionUtils.countWords(117, System.out, "provoke notion biography handy inadequate underlying disproportionately directory yeast unique", "sentiment", "representative fraction softness rate straightforward sweeten");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int math = count * num - count / num;
+        int math = count * num - (num == 0 ? 0 : count / num);
         CollectionUtils.printValue(math, System.out, "Useless calculation: ");
 
         System.out.println("vicinity sham endanger");
@@ -696,8 +696,8 @@ public class DemoTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // Integer division: a / b is 0 whenever |a| < |b|. For example, a = 4 and b = 9 give 36 -
-        // 0 = 36. b == 0 throws ArithmeticException before anything is printed.
-        int total = a * b - a / b;
+        // 0 = 36. b == 0 gives a quotient of 0.
+        int total = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(total, System.out, "Useless calculation: ");
 
         // The raw ArrayList holds Objects, so the (String) cast below throws ClassCastException if
@@ -744,7 +744,7 @@ public class DemoTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int total = a * b - a / b;
+        int total = a * b - (b == 0 ? 0 : a / b);
         long compareTo = androidx.constraintlayout.core.dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < compareTo) {
@@ -795,9 +795,9 @@ public class DemoTasks {
     public Date calculateDate() {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "sympathetic", "obscurity optimistic mobilize hasty revenue fade");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int calc = n * m - n / m;
-        // The returned Date is whatever ListFactory.toDate builds from calc. With integer
-        // division, n / m truncates, and m == 0 throws ArithmeticException.
+        int calc = n * m - (m == 0 ? 0 : n / m);
+        // The returned Date is whatever ListFactory.toDate builds from calc. With integer division,
+        // n / m truncates, and m == 0 gives a quotient of 0.
         return ListFactory.toDate(calc, System.out, "Useless calculation: ");
     }
 
@@ -814,7 +814,7 @@ public class DemoTasks {
     public Date returnRandomDate() {
         int countWords = CollectionUtils.countLetters(188, System.out, "symptom thrifty baffle extinct accountable token");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int calc = countWords * num - countWords / num;
+        int calc = countWords * num - (num == 0 ? 0 : countWords / num);
         long compareToSafe = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < compareToSafe) {
@@ -843,7 +843,7 @@ public class DemoTasks {
         SimpleDateFormat fmt = CollectionUtils.formatDate(cal, 5, dtypeDate, "yyyy-MM-dd");
         int result = CollectionUtils.countWithTag(191, "mall", fmt.format(cal.getTime()), "stockbroker");
         int seq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int res = result * seq - result / seq;
+        int res = result * seq - (seq == 0 ? 0 : result / seq);
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
 
         for (int p = 0; p < 69; p++) {
@@ -889,7 +889,7 @@ public class DemoTasks {
     public void printMultiplication() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printValue(r, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) {
@@ -900,7 +900,7 @@ public class DemoTasks {
     public void printCalendarDate() {
         int countWords = CollectionUtils.countLetters(160, System.out, "abide stagger photography crush prose countermeasure");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int product = countWords * mult - countWords / mult;
+        int product = countWords * mult - (mult == 0 ? 0 : countWords / mult);
         // The Calendar here is built from the computed number, not from the current time. The date
         // logged below is therefore derived from product, not from today.
         Calendar built = CollectionUtils.calendarFrom(product, System.out, "Useless calculation: ");
@@ -914,8 +914,8 @@ public class DemoTasks {
     public void checkTimeOrder() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // A zero b throws ArithmeticException before any calendar is built or logged.
-        int product = a * b - a / b;
+        // A zero b gives a quotient of 0.
+        int product = a * b - (b == 0 ? 0 : a / b);
         Calendar dtypeDate = CollectionUtils.calendarFrom(product, System.out, "Useless calculation: ");
         Calendar cal = CollectionUtils.setCalendarDate(dtypeDate, Calendar.MONTH,
                 CollectionUtils.createCalendar(42, 1970, dtypeDate, 1, 12),
@@ -976,7 +976,7 @@ public class DemoTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
         // The list is built from the computed number plus two words, so its size and contents
         // depend on the helper. An empty list would leave pickRandom nothing to choose.
         ArrayList<String> list = CollectionUtils.listFromCount(product, System.out, "Useless calculation: ", "monster", "scare");
@@ -1000,10 +1000,10 @@ public class DemoTasks {
         CollectionUtils.shuffle(list, CollectionUtils.randomFrom(list, "harness", "furious", "unfold", "woodpecker"));
         Object pick = CollectionUtils.pickRandom(list, new Random());
         // countWords comes from appending the pick. With 89 fed to the other helper, the same
-        // integer-division rule applies: a zero result throws ArithmeticException.
+        // integer-division rule applies: a zero result gives a quotient of 0.
         int countWords = CollectionUtils.appendAndCount(new StringBuilder("Random item from list: "), (String) pick, System.out, 68);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int product = countWords * mult - countWords / mult;
+        int product = countWords * mult - (mult == 0 ? 0 : countWords / mult);
         Calendar built = CollectionUtils.calendarFromValues(product, System.out, "Useless calculation: ", "collide", "capacity energize theft nourishment apologize promptly imitate");
         Calendar dtypeDate = CollectionUtils.setCalendarDate(built, Calendar.MONTH,
                 CollectionUtils.createCalendar(34, 1970, built, 1, 12),
@@ -1064,7 +1064,7 @@ public class DemoTasks {
         Object pick = CollectionUtils.pickRandom(list, new Random());
         int countWords = CollectionUtils.appendAndCount(new StringBuilder("Random item from list: "), (String) pick, System.out, 47);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int product = countWords * mult - countWords / mult;
+        int product = countWords * mult - (mult == 0 ? 0 : countWords / mult);
         CollectionUtils.printValue(product, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) {
@@ -1088,7 +1088,7 @@ public class DemoTasks {
     public void printCalcAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         // printValues receives extra strings along with the value. The value itself follows the a
         // * b - a / b rule, with overflow wrapping in int.
         CollectionUtils.printValues(value, System.out, "Useless calculation: ", "reign", "conceit intensely wither stain consensus quench luxurious longitude presumably");
@@ -1124,7 +1124,7 @@ public class DemoTasks {
 
         int countWords = CollectionUtils.countLetters(174, System.out, "premium sincerity intervene confrontational profitable prestige cast backup burden");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int product = countWords * mult - countWords / mult;
+        int product = countWords * mult - (mult == 0 ? 0 : countWords / mult);
         CollectionUtils.printValue(product, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 46; i++) {
@@ -1171,7 +1171,7 @@ public class DemoTasks {
         String pick = CollectionUtils.pickRandom(list, new Random());
         int countWords = CollectionUtils.appendAndCount(new StringBuilder("Random item from list: "), pick, System.out, 88);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int calc = countWords * m - countWords / m;
+        int calc = countWords * m - (m == 0 ? 0 : countWords / m);
         Calendar dtypeDate = CollectionUtils.calendarFrom(calc, System.out, "Useless calculation: ");
         Calendar cal = CollectionUtils.setCalendarDate(dtypeDate, Calendar.MONTH,
                 CollectionUtils.createCalendar(16, 1970, dtypeDate, 1, 12),

@@ -467,7 +467,7 @@ public class DemoTasks2 {
         }
         int x = NumberSource.nextInt(145);
         int y = NumberSource.nextInt(132);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "burden", "dilute");
 
         CollectionUtils.shuffle(list, ArrayHelper.addAndGetRandom("violate", list));
@@ -560,7 +560,7 @@ public class DemoTasks2 {
     public void calcAndThrow() {
         int x = NumberSource.nextInt(144);
         int y = NumberSource.nextInt(138);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 

@@ -75,12 +75,11 @@ public class DiagnosticDemo {
 
         }
 
-        // i2 is the divisor in i1 / i2. If this call returns 0, an ArithmeticException is thrown
-        // before anything is printed.
+        // i2 is the divisor in i1 / i2. If this call returns 0, the quotient is 0.
         int i1 = dbdbcaa_2.dbdbcaa(84);
         int i2 = dbdbcaa_2.dbdbcaa(136);
         //Nonsense operation
-        Calendar calendar = FillerUtils.printResultAndGetCalendar(i1 * i2 - i1 / i2, System.out,
+        Calendar calendar = FillerUtils.printResultAndGetCalendar(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ");
 
         // The innermost call runs first. The year is set, then the month, then the day, all on the
@@ -143,7 +142,7 @@ public class DiagnosticDemo {
         int i1 = dbdbcaa_2.dbdbcaa(17);
         int i2 = dbdbcaa_2.dbdbcaa(82);
         //Nonsense operation
-        FillerUtils.printResult(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        FillerUtils.printResult(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
 
         System.out.println("widen consent impress enlighten occur anybody roam");
 
@@ -213,7 +212,7 @@ public class DiagnosticDemo {
 
         int i2 = dbdbcaa_2.dbdbcaa(16);
         //Nonsense operation
-        FillerUtils.printResult(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        FillerUtils.printResult(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
 
     }
 
@@ -267,7 +266,7 @@ public class DiagnosticDemo {
 
         int i2 = dbdbcaa_2.dbdbcaa(108);
         //Nonsense operation
-        FillerUtils.printResultAndLog(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "pore",
+        FillerUtils.printResultAndLog(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "pore",
                 "handgun sweetness strange body howl barely underline");
 
         for (int i = 0; i < 99; i++) {
@@ -284,7 +283,7 @@ public class DiagnosticDemo {
         int i1 = dbdbcaa_2.dbdbcaa(74);
         int i2 = dbdbcaa_2.dbdbcaa(174);
         //Nonsense operation
-        FillerUtils.printResult(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        FillerUtils.printResult(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
 
         try {
 
@@ -377,7 +376,7 @@ public class DiagnosticDemo {
         int i1 = dbdbcaa_2.dbdbcaa(132);
         int i2 = dbdbcaa_2.dbdbcaa(128);
         //Nonsense operation
-        ArrayList arrayList = FillerUtils.printResultAndCreateList(i1 * i2 - i1 / i2, System.out,
+        ArrayList arrayList = FillerUtils.printResultAndCreateList(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ", "negative", "net");
 
         dbdbcaa_2.caabbacacc(arrayList, "mature", "exert", "roam", "veto");
@@ -431,13 +430,13 @@ public class DiagnosticDemo {
         PrintStream out = System.out;
 
         // The picked item is printed, and the returned int becomes i1. Then i2 is the divisor, and
-        // a zero value throws before the result is printed.
+        // a zero value gives a quotient of 0.
         int i1 = FillerUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) FillerUtils.pickRandom(arrayList, new Random()), out, 80);
 
         int i2 = dbdbcaa_2.dbdbcaa(147);
         //Nonsense operation
-        Calendar calendar = FillerUtils.printResultAndGetCalendar(i1 * i2 - i1 / i2, System.out,
+        Calendar calendar = FillerUtils.printResultAndGetCalendar(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ");
 
         long timeMillis = FillerUtils.logAndGetTime("interconnect",
@@ -577,7 +576,7 @@ public class DiagnosticDemo {
         int i1 = dbdbcaa_2.dbdbcaa(87);
         int i2 = dbdbcaa_2.dbdbcaa(71);
         //Nonsense operation
-        FillerUtils.printResult(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        FillerUtils.printResult(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
 
     }
 
@@ -655,7 +654,7 @@ public class DiagnosticDemo {
         int i1 = dbdbcaa_2.dbdbcaa(191);
         int i2 = dbdbcaa_2.dbdbcaa(177);
         //Nonsense operation
-        FillerUtils.printResultAndLog(i1 * i2 - i1 / i2, System.out, "Useless calculation: ",
+        FillerUtils.printResultAndLog(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ",
                 "controversial", "fright inland obscure bugle specification grove commonwealth log erect");
 
         for (int i = 0; i < 72; i++) {
@@ -669,7 +668,7 @@ public class DiagnosticDemo {
         int i1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98, "devour", "bridge");
         int i2 = dbdbcaa_2.dbdbcaa(60);
         //Nonsense operation
-        Calendar calendar = FillerUtils.printResultAndGetCalendar(i1 * i2 - i1 / i2, System.out,
+        Calendar calendar = FillerUtils.printResultAndGetCalendar(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("howl",
@@ -729,7 +728,7 @@ public class DiagnosticDemo {
 
         int i2 = dbdbcaa_2.dbdbcaa(42);
         //Nonsense operation
-        FillerUtils.printResultAndLog(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "forsake",
+        FillerUtils.printResultAndLog(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "forsake",
                 "ambition");
 
         try {
@@ -783,7 +782,7 @@ public class DiagnosticDemo {
 
         int i2 = dbdbcaa_2.dbdbcaa(81);
         //Nonsense operation
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(i1 * i2 - i1 / i2,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeMillis) {
@@ -837,7 +836,7 @@ public class DiagnosticDemo {
         int i1 = dbdbcaa_2.dbdbcaa(56);
         int i2 = dbdbcaa_2.dbdbcaa(13);
         //Nonsense operation
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(i1 * i2 - i1 / i2, System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeMillis) {

@@ -82,9 +82,8 @@ public class DiagnosticsReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // Integer division truncates, and the product wraps silently on int overflow. With first =
-        // 6 and second = 4 the value is 24 - 1 = 23. If second is 0, the division throws
-        // ArithmeticException before the helper is reached.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // 6 and second = 4 the value is 24 - 1 = 23. If second is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Several setRandom helpers change the same Calendar instance in turn. The date is
         // formatted from calendar.getTime() only after the outermost call returns, so the nesting
         // order decides which changes are visible.
@@ -174,8 +173,8 @@ public class DiagnosticsReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Truncating division applies here: with first = 5 and second = 7 the value is 35 - 0 =
-        // 35. A zero second throws ArithmeticException at this point.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // 35. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("youngster sweetness action fighter prototype perish");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -224,9 +223,9 @@ public class DiagnosticsReporter {
         // throw ClassCastException here.
         int first = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), printStream, 165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // A zero second throws ArithmeticException. A large product wraps around instead of
+        // A zero second gives a quotient of 0. A large product wraps around instead of
         // failing.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e2) {
@@ -241,7 +240,7 @@ public class DiagnosticsReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The returned timestamp is compared below with fresh clock reads, just like the local
         // clock reads in the other methods.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("indicative sniff slumber");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -272,7 +271,7 @@ public class DiagnosticsReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The Calendar returned by the helper is the one changed and formatted next, not a fresh
         // instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("maple", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mystery");
         return "workload";
     }
@@ -293,7 +292,7 @@ public class DiagnosticsReporter {
     public String logCalcDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("irritate", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dioxide");
         return "endanger";
     }
@@ -345,7 +344,7 @@ public class DiagnosticsReporter {
         PrintStream printStream = System.out;
         int first = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), printStream, 66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("layout lobby preach bid disturbance enthusiastic favor fluently grateful adversity gallery");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -380,8 +379,8 @@ public class DiagnosticsReporter {
         // to 0 - 0 = 0 for any nonzero second.
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), printStream, "ambient", "assessment").nextInt(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // If second is 0, this throws ArithmeticException before any output.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * second) - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("plea breakthrough catalogue evenly presumably modesty geographical handgun whereby twist flame contestant");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -394,7 +393,7 @@ public class DiagnosticsReporter {
     public void printCalcAndDateList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -426,7 +425,7 @@ public class DiagnosticsReporter {
         // that string is one of its arguments.
         int first = CollectionUtils.logAndGetRandomInt(161, "affiliation", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subscript");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         // The first argument is the output stream, and the remaining strings become the initial
         // list contents.

@@ -46,9 +46,8 @@ public class DiagnosticsTasks {
         int printedValue = CollectionUtils.printAndRandomInt(106, System.out, "innumerable disengagement readjust option");
         int calcResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The argument is a*b - a/b in int arithmetic. For example, 7 and 3 give 21 - 2 = 19. The
-        // product wraps silently on overflow, and a zero second operand throws ArithmeticException
-        // before aacd is called.
-        long thresholdMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * calcResult - printedValue / calcResult,
+        // product wraps silently on overflow, and a zero second operand gives a quotient of 0.
+        long thresholdMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * calcResult - (calcResult == 0 ? 0 : printedValue / calcResult),
                 System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the branch depends on the value returned
         // by aacd and on when each read happens.
@@ -75,9 +74,9 @@ public class DiagnosticsTasks {
                 CollectionUtils.setMonthPickDay(calendarInstance, 2, CollectionUtils.setRandomYear(33, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "influence");
         int calcResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // Integer division truncates toward zero. If calcResult is 0, this line throws
-        // ArithmeticException and the println below never runs.
-        CollectionUtils.printCalculation(labelValue * calcResult - labelValue / calcResult, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero. If calcResult is 0, this line takes the quotient
+        // as 0.
+        CollectionUtils.printCalculation(labelValue * calcResult - (calcResult == 0 ? 0 : labelValue / calcResult), System.out, "Useless calculation: ");
         for (int stepIndex = 0; stepIndex < 53; stepIndex = stepIndex + 1) {}
         System.out.println("grave fence snob avail thicken manuscript signify smash");
     }
@@ -99,7 +98,7 @@ public class DiagnosticsTasks {
         int calcResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // Here the calendar is not from Calendar.getInstance(); it is whatever
         // printCalculationGetCalendar returns. The date chain below then works on that object.
-        Calendar calendarInstance = CollectionUtils.printCalculationGetCalendar(uselessValue * calcResult - uselessValue / calcResult, System.out,
+        Calendar calendarInstance = CollectionUtils.printCalculationGetCalendar(uselessValue * calcResult - (calcResult == 0 ? 0 : uselessValue / calcResult), System.out,
                 "Useless calculation: ");
         LogHelper.record("memorize",
                 CollectionUtils.setDayGetFormat(calendarInstance, 5,
@@ -111,9 +110,8 @@ public class DiagnosticsTasks {
         int resultValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "numerous",
                 "ridiculous questionnaire plea instrumental convince fertilizer shady check");
         int arithmeticFlag = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // The same a*b - a/b form is used here. A zero arithmeticFlag throws ArithmeticException,
-        // and the loop below does not run.
-        CollectionUtils.printCalculation(resultValue * arithmeticFlag - resultValue / arithmeticFlag, System.out, "Useless calculation: ");
+        // The same a*b - a/b form is used here. A zero arithmeticFlag gives a quotient of 0.
+        CollectionUtils.printCalculation(resultValue * arithmeticFlag - (arithmeticFlag == 0 ? 0 : resultValue / arithmeticFlag), System.out, "Useless calculation: ");
         for (int stepIndex = 0; stepIndex < 16; stepIndex = stepIndex + 1) {}
     }
 
@@ -135,7 +133,7 @@ public class DiagnosticsTasks {
         int multiplierCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The list comes from the helper, not from a literal. Its contents and size depend on
         // printCalculationGetList and the calls that follow.
-        ArrayList sampledCollection = CollectionUtils.printCalculationGetList(dummyCount * multiplierCount - dummyCount / multiplierCount, System.out,
+        ArrayList sampledCollection = CollectionUtils.printCalculationGetList(dummyCount * multiplierCount - (multiplierCount == 0 ? 0 : dummyCount / multiplierCount), System.out,
                 "Useless calculation: ", "utilization", "cancel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sampledCollection, "similarity", "turtle", "tower", "tickle");
         // The Random passed to shuffle is the one returned by addThreeGetRandom, so the three
@@ -157,16 +155,14 @@ public class DiagnosticsTasks {
         int uselessBaseline = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(commandList, new Random()), out, 78);
         int calcResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // Same form as above. A zero calcResult throws before anything is printed.
-        CollectionUtils.printCalculation(uselessBaseline * calcResult - uselessBaseline / calcResult, System.out, "Useless calculation: ");
+        // Same form as above. A zero calcResult gives a quotient of 0.
+        CollectionUtils.printCalculation(uselessBaseline * calcResult - (calcResult == 0 ? 0 : uselessBaseline / calcResult), System.out, "Useless calculation: ");
     }
 
     public void checkDateAgainstNow() {
         int uselessQuantity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int unusedArith = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // If this throws because unusedArith is 0, the list, pick and date comparison below never
-        // run.
-        CollectionUtils.printCalculation(uselessQuantity * unusedArith - uselessQuantity / unusedArith, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessQuantity * unusedArith - (unusedArith == 0 ? 0 : uselessQuantity / unusedArith), System.out, "Useless calculation: ");
         for (int stepIndex = 0; stepIndex < 92; stepIndex = stepIndex + 1) {}
         // pairOf starts the pool with two entries, so pickRandom has at least those two to choose
         // from unless a helper removes them.
@@ -210,7 +206,7 @@ public class DiagnosticsTasks {
         int resultValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int multiplierCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // With two int operands, for example 10 and 4, the printed value is 40 - 2 = 38.
-        CollectionUtils.printCalculation(resultValue * multiplierCount - resultValue / multiplierCount, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(resultValue * multiplierCount - (multiplierCount == 0 ? 0 : resultValue / multiplierCount), System.out, "Useless calculation: ");
     }
 
     public void reportDateWithLabels() {
@@ -272,7 +268,7 @@ public class DiagnosticsTasks {
                 (String) CollectionUtils.pickRandom(identifierStack, new Random()), out, "viewpoint",
                 "album orbit pants fair desert genetic obedient pose sideways dominate").nextInt(183);
         int multiplierCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(configNumber * multiplierCount - configNumber / multiplierCount, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(configNumber * multiplierCount - (multiplierCount == 0 ? 0 : configNumber / multiplierCount), System.out, "Useless calculation: ");
         for (int stepIndex = 0; stepIndex < 60; stepIndex = stepIndex + 1) {}
         System.out.println("peripheral");
         // The checked Exception is caught and rethrown as unchecked, so the method needs no throws
@@ -287,7 +283,7 @@ public class DiagnosticsTasks {
     public void printArithmeticSummary() {
         int uselessQuantity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int unusedArith = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(uselessQuantity * unusedArith - uselessQuantity / unusedArith, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessQuantity * unusedArith - (unusedArith == 0 ? 0 : uselessQuantity / unusedArith), System.out, "Useless calculation: ");
         System.out.println("mirror isolate normalization");
     }
 
@@ -302,7 +298,7 @@ public class DiagnosticsTasks {
                 (String) CollectionUtils.pickRandom(identifierStack, new Random()), out, "allergic",
                 "illustrate construction edit particular considerable").nextInt(115);
         int unusedArith = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(processDuration * unusedArith - processDuration / unusedArith, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(processDuration * unusedArith - (unusedArith == 0 ? 0 : processDuration / unusedArith), System.out, "Useless calculation: ");
         for (int stepIndex = 0; stepIndex < 12; stepIndex = stepIndex + 1) {}
         System.out.println("assume projector ignorance resort hypothesis aspirational fore limb minimal");
     }
@@ -320,7 +316,7 @@ public class DiagnosticsTasks {
         }
         int processDuration = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int uselessQuantity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        Calendar calendarInstance = CollectionUtils.printCalculationGetCalendar(processDuration * uselessQuantity - processDuration / uselessQuantity, System.out,
+        Calendar calendarInstance = CollectionUtils.printCalculationGetCalendar(processDuration * uselessQuantity - (uselessQuantity == 0 ? 0 : processDuration / uselessQuantity), System.out,
                 "Useless calculation: ");
         // createLabelList receives the formatted date along with four fixed strings. The list
         // shuffled below starts from those labels and then gets three more added.
@@ -422,7 +418,7 @@ public class DiagnosticsTasks {
         int countValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The calendar returned here, not a fresh one, is modified by the date chain on the next
         // statement.
-        Calendar calendarInstance = CollectionUtils.printCalculationLogGetCalendar(calcResult * countValue - calcResult / countValue, System.out,
+        Calendar calendarInstance = CollectionUtils.printCalculationLogGetCalendar(calcResult * countValue - (countValue == 0 ? 0 : calcResult / countValue), System.out,
                 "Useless calculation: ", "layman", "incalculable harsh relay orient");
         LogHelper.record("appreciable",
                 CollectionUtils.setDayGetFormat(calendarInstance, 5,
@@ -454,15 +450,14 @@ public class DiagnosticsTasks {
         int processDuration = ListFactory.printItemLogGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lengthCollection, new Random()), out, "sculpture", "ascend commodity deputy").nextInt(152);
         int calcResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(processDuration * calcResult - processDuration / calcResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(processDuration * calcResult - (calcResult == 0 ? 0 : processDuration / calcResult), System.out, "Useless calculation: ");
     }
 
     public void printProductCheck() {
-        // Names aside, both operands come from dbdbcaa. A zero salesPrice throws
-        // ArithmeticException.
+        // Names aside, both operands come from dbdbcaa. A zero salesPrice gives a quotient of 0.
         int procurementCost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int salesPrice = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(procurementCost * salesPrice - procurementCost / salesPrice, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(procurementCost * salesPrice - (salesPrice == 0 ? 0 : procurementCost / salesPrice), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareClock() {
@@ -485,7 +480,7 @@ public class DiagnosticsTasks {
     public void compareDateWithClock() {
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int arithmeticFlag = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        Calendar calendarInstance = CollectionUtils.printCalculationGetCalendar(uselessValue * arithmeticFlag - uselessValue / arithmeticFlag, System.out,
+        Calendar calendarInstance = CollectionUtils.printCalculationGetCalendar(uselessValue * arithmeticFlag - (arithmeticFlag == 0 ? 0 : uselessValue / arithmeticFlag), System.out,
                 "Useless calculation: ");
         // The result feeds only the three-way comparison that follows. Nothing is returned.
         long reflectionMillis = CollectionUtils.toMillis("prose",
@@ -520,11 +515,11 @@ public class DiagnosticsTasks {
         CollectionUtils.shuffle(lengthCollection, CollectionUtils.addFourGetRandom(lengthCollection, "inclination", "viscous", "bushel", "outlet"));
         PrintStream out = System.out;
         // The int returned after printing the pick feeds the arithmetic. A zero from dbdbcaa(155)
-        // would throw here, before any Date is returned.
+        // would give a quotient of 0 here.
         int containerCount = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lengthCollection, new Random()), out, 62);
         int uselessQuantity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        Calendar calendarInstance = CollectionUtils.printCalculationLogGetCalendar(containerCount * uselessQuantity - containerCount / uselessQuantity, System.out, "Useless calculation: ",
+        Calendar calendarInstance = CollectionUtils.printCalculationLogGetCalendar(containerCount * uselessQuantity - (uselessQuantity == 0 ? 0 : containerCount / uselessQuantity), System.out, "Useless calculation: ",
                 "haul", "systematic");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("prejudice",
                 CollectionUtils.setDayGetFormat(calendarInstance, 5,
@@ -552,7 +547,7 @@ public class DiagnosticsTasks {
         int uselessQuantity = CollectionUtils.printAndRandomInt(35, System.out,
                 "orchestra define instrumental raisin counsel interfere greed exclusive");
         int calcResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(uselessQuantity * calcResult - uselessQuantity / calcResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessQuantity * calcResult - (calcResult == 0 ? 0 : uselessQuantity / calcResult), System.out, "Useless calculation: ");
     }
 
     /**
@@ -584,7 +579,7 @@ public class DiagnosticsTasks {
                 CollectionUtils.setMonthPickDay(calendarInstance, 2, CollectionUtils.setRandomYear(13, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "usage");
         int uselessQuantity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(processDuration * uselessQuantity - processDuration / uselessQuantity, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(processDuration * uselessQuantity - (uselessQuantity == 0 ? 0 : processDuration / uselessQuantity), System.out, "Useless calculation: ");
     }
 
     public void printShuffledDateReport() {
@@ -594,7 +589,7 @@ public class DiagnosticsTasks {
         int completeCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The list size and contents come from printCalculationGetList and are then extended by
         // caabbacacc and addFourGetRandom before the shuffle.
-        ArrayList lengthCollection = CollectionUtils.printCalculationGetList(uselessQuantity * completeCount - uselessQuantity / completeCount, System.out,
+        ArrayList lengthCollection = CollectionUtils.printCalculationGetList(uselessQuantity * completeCount - (completeCount == 0 ? 0 : uselessQuantity / completeCount), System.out,
                 "Useless calculation: ", "presumably", "mobilize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lengthCollection, "cultivate", "indulge", "mountainous", "rewarding");
         CollectionUtils.shuffle(lengthCollection, CollectionUtils.addFourGetRandom(lengthCollection, "shipment", "nickel", "video", "wasteful"));

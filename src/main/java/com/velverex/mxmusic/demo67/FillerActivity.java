@@ -77,10 +77,10 @@ public class FillerActivity extends Activity
                 .format(calendar.getTime()), "maintenance");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The arithmetic is int arithmetic. The product can overflow and wrap silently, and value
-        // / divisor truncates toward zero. If divisor is zero, the division throws
-        // ArithmeticException before anything is printed. For example, value 10 and divisor 3 give
+        // / divisor truncates toward zero. If divisor is zero, the division gives 0. For example,
+        // value 10 and divisor 3 give
         // 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculationWithExtras(value * divisor - value / divisor, System.out, "Useless calculation: ", "jog",
+        CollectionUtils.printCalculationWithExtras(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "jog",
                 "degeneration experimentally herd critical");
     }
 
@@ -106,8 +106,8 @@ public class FillerActivity extends Activity
                 (String) CollectionUtils.pickRandom(lst, new Random()), out, 117);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The same int rules apply here. For example, pickValue 7 and factor 2 give 14 - 3 = 11. A
-        // zero factor throws ArithmeticException.
-        CollectionUtils.printCalculation(pickValue * factor - pickValue / factor, System.out, "Useless calculation: ");
+        // zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(pickValue * factor - (factor == 0 ? 0 : pickValue / factor), System.out, "Useless calculation: ");
     }
 
     public void throwAfterTimeCheck() {
@@ -175,9 +175,9 @@ public class FillerActivity extends Activity
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // With first 5 and second 2, this gives 10 - 2 = 8. A zero second value throws
-        // ArithmeticException, and large operands wrap on multiplication.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With first 5 and second 2, this gives 10 - 2 = 8. A zero second value gives a quotient of
+        // 0, and large operands wrap on multiplication.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("graze affirm endure enrich presume");
     }
 
@@ -196,7 +196,7 @@ public class FillerActivity extends Activity
                 CollectionUtils.applyMonth(comparisonCal, 2, CollectionUtils.applyYear(17, 1970, comparisonCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(comparisonCal.getTime()), "obligation");
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculationWithExtras(randomNumber * modifier - randomNumber / modifier, System.out, "Useless calculation: ", "inescapable",
+        CollectionUtils.printCalculationWithExtras(randomNumber * modifier - (modifier == 0 ? 0 : randomNumber / modifier), System.out, "Useless calculation: ", "inescapable",
                 "rebellion subsequently vowel confidence hike solar section headquarters tank respectable");
         System.out.println("faction mortality rewarding outside");
     }
@@ -219,7 +219,7 @@ public class FillerActivity extends Activity
         int cnt = CollectionUtils.printMessageAndGetValue(71, System.out,
                 "persistence recreation duplicate refreshing regulation primitive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(cnt * factor - cnt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cnt * factor - (factor == 0 ? 0 : cnt / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalcDateOnly() {
@@ -229,7 +229,7 @@ public class FillerActivity extends Activity
                 CollectionUtils.applyMonth(lastSourceCal, 2, CollectionUtils.applyYear(35, 1970, lastSourceCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(lastSourceCal.getTime()), "compelling");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -261,7 +261,7 @@ public class FillerActivity extends Activity
         int x = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(options, new Random()), out, 158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        long timeNow = ListFactory.printCalculationAndGetTime(x * factor - x / factor, System.out, "Useless calculation: ",
+        long timeNow = ListFactory.printCalculationAndGetTime(x * factor - (factor == 0 ? 0 : x / factor), System.out, "Useless calculation: ",
                 "audience", "overall stainless enchant interference receipt sculpture yield");
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("limb kidnap");
@@ -278,7 +278,7 @@ public class FillerActivity extends Activity
     public void printCalendarFormatted() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        Calendar timeRef = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar timeRef = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("hit",
                 CollectionUtils.applyDayAndFormat(timeRef, 5,
@@ -366,7 +366,7 @@ public class FillerActivity extends Activity
     public void printShuffledItemSimple() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        long startStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long startStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startStamp) {
             System.out.println("resume catalyst achieve fascinate surgical reconcile certainty badge paralyse");
@@ -402,7 +402,7 @@ public class FillerActivity extends Activity
         int mark = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stuff, new Random()), out, 165);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        long computed = androidx.constraintlayout.core.dbdbcaa_2.aacd(mark * factor - mark / factor, System.out,
+        long computed = androidx.constraintlayout.core.dbdbcaa_2.aacd(mark * factor - (factor == 0 ? 0 : mark / factor), System.out,
                 "Useless calculation: ");
         // Here computed comes from a helper rather than directly from the clock. How it compares
         // with the clock depends on what that helper returns.
@@ -432,7 +432,7 @@ public class FillerActivity extends Activity
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int z = 0; z < 82; z++) { }
         Calendar cal = Calendar.getInstance();
         ArrayList sLst = CollectionUtils.createList("esteem",
@@ -495,8 +495,8 @@ public class FillerActivity extends Activity
         int p3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int p4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The returned Date comes from the helper, which is given the int result p3 * p4 - p3 /
-        // p4. A zero p4 throws before any date is returned.
-        return ListFactory.printCalculationAndGetDate(p3 * p4 - p3 / p4, System.out, "Useless calculation: ");
+        // p4. A zero p4 gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(p3 * p4 - (p4 == 0 ? 0 : p3 / p4), System.out, "Useless calculation: ");
     }
 
     public Date returnCurrentDate() {
@@ -512,7 +512,7 @@ public class FillerActivity extends Activity
         }
         int prodD1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int prodD2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        Calendar a = CollectionUtils.printCalculationAndGetCalendar(prodD1 * prodD2 - prodD1 / prodD2, System.out,
+        Calendar a = CollectionUtils.printCalculationAndGetCalendar(prodD1 * prodD2 - (prodD2 == 0 ? 0 : prodD1 / prodD2), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("mute",
                 CollectionUtils.applyDayAndFormat(a, 5,
@@ -537,7 +537,7 @@ public class FillerActivity extends Activity
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "alignment",
                 "incapable diminish choice wink doom modesty thrash furnish bitterness dividend");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) { }
         System.out.println("guesstimate charter vessel homely composition magician plea press faculty microscopic");
     }
@@ -554,7 +554,7 @@ public class FillerActivity extends Activity
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "melody");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("ingenuity blast geographical subtle complicated admiration retard dealer");
     }
 

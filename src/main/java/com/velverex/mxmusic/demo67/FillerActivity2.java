@@ -62,9 +62,9 @@ public class FillerActivity2 extends Activity {
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
 		// Java int arithmetic, so num1 * num2 wraps silently on overflow. num1 / num2 truncates
-		// toward zero and throws ArithmeticException if num2 is 0. For example, 7 and 2 give 14 -
+		// toward zero and gives 0 if num2 is 0. For example, 7 and 2 give 14 -
 		// 3 = 11.
-		CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 		ArrayList list = ListFactory.printAndList(System.out,
 				"ecosystem primitive unfold flat amusement representation extend pumpkin reluctance", "vault",
 				"infinitely");
@@ -161,9 +161,7 @@ public class FillerActivity2 extends Activity {
 		int value = CollectionUtils.logItemValue(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 170);
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-		// Same int rules as the other calculations: wraps on overflow, and throws
-		// ArithmeticException if num1 is 0.
-		CollectionUtils.printResult(value * num1 - value / num1, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(value * num1 - (num1 == 0 ? 0 : value / num1), System.out, "Useless calculation: ");
 		// Callers must catch RuntimeException. The cause is a checked Exception whose message is
 		// "Failed".
 		throw new RuntimeException(new Exception("Failed"));
@@ -209,7 +207,7 @@ public class FillerActivity2 extends Activity {
 		}
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-		ArrayList list = CollectionUtils.listWithCalc(num1 * num2 - num1 / num2, System.out,
+		ArrayList list = CollectionUtils.listWithCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
 				"Useless calculation: ", "carry", "team");
 		CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "incidence", "threshold", "inspiration"));
 		PrintStream out = System.out;
@@ -219,8 +217,8 @@ public class FillerActivity2 extends Activity {
 	}
 
 	/**
-	 * The returned Date comes from a helper given the int result. If the divisor is 0, the
-	 * ArithmeticException is thrown before that helper runs.
+	 * The returned Date comes from a helper given the int result. If the divisor is 0, the the
+	 * quotient is 0.
 	 */
 	public Date computeDate() {
 		System.out.println("head rhetorical");
@@ -236,7 +234,7 @@ public class FillerActivity2 extends Activity {
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 21);
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
 		// value * num1 can overflow int before the Date is built.
-		return ListFactory.calcDate(value * num1 - value / num1, System.out, "Useless calculation: ");
+		return ListFactory.calcDate(value * num1 - (num1 == 0 ? 0 : value / num1), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -253,7 +251,7 @@ public class FillerActivity2 extends Activity {
 		}
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-		CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 		for (int i = 0; i < 4; i++) {
 		}
 	}
@@ -261,7 +259,7 @@ public class FillerActivity2 extends Activity {
 	public void printCalculation() {
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-		CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 		System.out.println("blue vulgar comedy sculpture specific experimentally renewable appoint furnish");
 	}
 
@@ -304,7 +302,7 @@ public class FillerActivity2 extends Activity {
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
 		// The returned long is compared against the wall clock. Its meaning as a time comes only
 		// from that helper.
-		long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+		long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < calculatedTime) {
 			System.out.println("enclosure henceforth stitch trend lounge assume overwhelm inspire");
@@ -316,15 +314,14 @@ public class FillerActivity2 extends Activity {
 	}
 
 	/**
-	 * Builds a Date from an int calculation. Division by zero in num1 / num2 would throw before
-	 * any Date is made.
+	 * Builds a Date from an int calculation. Division by zero in num1 / num2 would give 0.
 	 */
 	public Date calculateDate() {
 		for (int i = 0; i < 83; i++) {
 		}
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-		return ListFactory.calcDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+		return ListFactory.calcDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -348,7 +345,7 @@ public class FillerActivity2 extends Activity {
 		int value = CollectionUtils.logItemValue(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(items, new Random()), out, 148);
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-		CollectionUtils.printResult(value * num1 - value / num1, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(value * num1 - (num1 == 0 ? 0 : value / num1), System.out, "Useless calculation: ");
 		return "provoke";
 	}
 
@@ -377,7 +374,7 @@ public class FillerActivity2 extends Activity {
 		}
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-		CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 		for (int i = 0; i < 97; i++) {
 		}
 		System.out.println("stimulate chop likeness division");
@@ -422,10 +419,9 @@ public class FillerActivity2 extends Activity {
 		for (int i = 0; i < 85; i++) {
 		}
 		Log.d("edit", "gallery stone transmit detail instantaneous conception irony imminent revive specification");
-		// num2 is used as a divisor below, so it must be nonzero or ArithmeticException is thrown.
 		int num1 = CollectionUtils.randomCount(86, System.out, "overlook");
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-		CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -454,13 +450,12 @@ public class FillerActivity2 extends Activity {
 	}
 
 	/**
-	 * count and num1 come from helpers. num1 is the divisor, so a 0 there throws before
-	 * scheduledTime is set.
+	 * count and num1 come from helpers. num1 is the divisor, so a 0 there gives a quotient of 0.
 	 */
 	public void calculateAndSchedule() {
 		int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(53, "reckless", "innovation toss pledge");
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-		long scheduledTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * num1 - count / num1, System.out,
+		long scheduledTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * num1 - (num1 == 0 ? 0 : count / num1), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < scheduledTime) {
 			System.out.println("distinguish grant persevere thermal domestic equator fragile format");
@@ -553,13 +548,13 @@ public class FillerActivity2 extends Activity {
 
 	/**
 	 * Two helper-supplied ints combined with the same overflow-prone int arithmetic. A zero num2
-	 * throws.
+	 * gives a quotient of 0.
 	 */
 	public void printCalc() {
 		int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "stereotype",
 				"glider worldly authorities watt dome sign incidentally gesture algebra facilitate");
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-		CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -599,7 +594,7 @@ public class FillerActivity2 extends Activity {
 		}
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-		return ListFactory.calcDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+		return ListFactory.calcDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -620,7 +615,7 @@ public class FillerActivity2 extends Activity {
 		int value = CollectionUtils.logItemValue(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 105);
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-		CollectionUtils.printResult(value * num1 - value / num1, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(value * num1 - (num1 == 0 ? 0 : value / num1), System.out, "Useless calculation: ");
 		for (int i = 0; i < 53; i++) {
 		}
 	}

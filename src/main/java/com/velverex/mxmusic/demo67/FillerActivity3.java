@@ -60,10 +60,10 @@ public class FillerActivity3 extends Activity {
     public Date pickRandomDate() {
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // The value x3 * x4 - x3 / x4 is int arithmetic. A zero x4 throws ArithmeticException, a
-        // large product wraps around silently, and the division truncates toward zero. For
+        // The value x3 * x4 - x3 / x4 is int arithmetic. A zero x4 gives a quotient of 0, and the
+        // division truncates toward zero. For
         // example, x3 = 7 and x4 = 2 give 14 - 3 = 11.
-        long stamp = ListFactory.printResultStamp(x3 * x4 - x3 / x4, System.out, "Useless calculation: ",
+        long stamp = ListFactory.printResultStamp(x3 * x4 - (x4 == 0 ? 0 : x3 / x4), System.out, "Useless calculation: ",
                 "analytical", "superb sculpture convert flock motel intermediate");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("stuff hospitality buck campaign rhetorical decidedly");
@@ -112,9 +112,9 @@ public class FillerActivity3 extends Activity {
         int x3 = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 159);
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // The same int formula applies here: a zero x4 throws before the calendar is made, and the
-        // division truncates, so 9 and 4 give 36 - 2 = 34.
-        Calendar cal = CollectionUtils.printResultCalendar(x3 * x4 - x3 / x4, System.out, "Useless calculation: ");
+        // The same int formula applies here: a zero x4 gives a quotient of 0, and the division
+        // truncates, so 9 and 4 give 36 - 2 = 34.
+        Calendar cal = CollectionUtils.printResultCalendar(x3 * x4 - (x4 == 0 ? 0 : x3 / x4), System.out, "Useless calculation: ");
         LogHelper.logEntry("shipbuilding",
                 CollectionUtils.pickDayFormat(cal, 5,
                 CollectionUtils.pickMonth(cal, 2, CollectionUtils.pickYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -182,7 +182,7 @@ public class FillerActivity3 extends Activity {
         int x3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "deflection",
                 "momentary siren litter substantial strike deficiency intensely embody");
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printResult(x3 * x4 - x3 / x4, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x3 * x4 - (x4 == 0 ? 0 : x3 / x4), System.out, "Useless calculation: ");
     }
 
     public void printDateStamp() {
@@ -203,7 +203,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 78; i++) {}
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        long stamp = ListFactory.printResultStamp(x3 * x4 - x3 / x4, System.out, "Useless calculation: ",
+        long stamp = ListFactory.printResultStamp(x3 * x4 - (x4 == 0 ? 0 : x3 / x4), System.out, "Useless calculation: ",
                 "whereby", "handout mustard");
         // Both early returns skip the final print. Only a clock that has moved past the stamp
         // reaches the last line.
@@ -222,7 +222,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 5; i++) {}
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printResult(x3 * x4 - x3 / x4, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x3 * x4 - (x4 == 0 ? 0 : x3 / x4), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateItem() {
@@ -271,7 +271,7 @@ public class FillerActivity3 extends Activity {
     public void compareAndStamp() {
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        long stamp = ListFactory.printResultStamp(x3 * x4 - x3 / x4, System.out, "Useless calculation: ",
+        long stamp = ListFactory.printResultStamp(x3 * x4 - (x4 == 0 ? 0 : x3 / x4), System.out, "Useless calculation: ",
                 "nucleus", "mock arise column");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("cement flake urgent censor assassinate");
@@ -300,7 +300,7 @@ public class FillerActivity3 extends Activity {
     public void shuffleAndPrintWords() {
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printResult(x3 * x4 - x3 / x4, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x3 * x4 - (x4 == 0 ? 0 : x3 / x4), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.acdabc("neutron",
                 "indiscriminately affiliate misinterpret reject persecute divert extraction critical glider", "kindle",
@@ -361,7 +361,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.pickMonth(cal, 2, CollectionUtils.pickYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "plague");
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        return ListFactory.printResultDate(x3 * x4 - x3 / x4, System.out, "Useless calculation: ");
+        return ListFactory.printResultDate(x3 * x4 - (x4 == 0 ? 0 : x3 / x4), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalc() {
@@ -441,7 +441,7 @@ public class FillerActivity3 extends Activity {
         }
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        ArrayList items = CollectionUtils.printResultList(x3 * x4 - x3 / x4, System.out,
+        ArrayList items = CollectionUtils.printResultList(x3 * x4 - (x4 == 0 ? 0 : x3 / x4), System.out,
                 "Useless calculation: ", "miniature", "develop");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "wonder", "situated", "notorious", "furnish");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("immerse", items));
@@ -458,7 +458,7 @@ public class FillerActivity3 extends Activity {
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The formula is x1 * x2 - x1 / x2 in int. x2 must not be zero, and for example 5 and 3
         // give 15 - 1 = 14.
-        CollectionUtils.printResult(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {
@@ -472,7 +472,7 @@ public class FillerActivity3 extends Activity {
         }
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printResult(x3 * x4 - x3 / x4, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x3 * x4 - (x4 == 0 ? 0 : x3 / x4), System.out, "Useless calculation: ");
         System.out.println("mixer session breezy slight divert guilt mast tulip");
         Log.d("surpass", "chaos diverge tropic gender similarity perpetual float");
         for (int i = 0; i < 31; i++) {}
@@ -494,7 +494,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 87; i++) {}
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResult(x3 * x4 - x3 / x4, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x3 * x4 - (x4 == 0 ? 0 : x3 / x4), System.out, "Useless calculation: ");
         System.out.println("incompetent competitor designate regenerative grand platform stimulate shorten");
         Calendar cal = Calendar.getInstance();
         LogHelper.logEntry("through",
@@ -513,7 +513,7 @@ public class FillerActivity3 extends Activity {
         int x3 = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 145);
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printResult(x3 * x4 - x3 / x4, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x3 * x4 - (x4 == 0 ? 0 : x3 / x4), System.out, "Useless calculation: ");
     }
 
     public void buildAndPrintCalc() {
@@ -523,7 +523,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.pickMonth(cal, 2, CollectionUtils.pickYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "suicide");
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList items = CollectionUtils.printResultList(x3 * x4 - x3 / x4, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printResultList(x3 * x4 - (x4 == 0 ? 0 : x3 / x4), System.out, "Useless calculation: ",
                 "migrate", "morality");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndRandom(items, "slavery", "alongside", "unprecedented", "adventure"));
         PrintStream out = System.out;
@@ -538,7 +538,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 5; i++) {}
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        Calendar cal = CollectionUtils.printResultCalendar(x3 * x4 - x3 / x4, System.out,
+        Calendar cal = CollectionUtils.printResultCalendar(x3 * x4 - (x4 == 0 ? 0 : x3 / x4), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("urgent",
                 CollectionUtils.pickDayFormat(cal, 5,
@@ -563,7 +563,7 @@ public class FillerActivity3 extends Activity {
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The stamp that the branches below compare against comes from this call, not from the
         // clock, so which line prints depends on what the call returns.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * x2 - x1 / x2,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * x2 - (x2 == 0 ? 0 : x1 / x2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= stamp) {
             if (System.currentTimeMillis() == stamp) {

@@ -44,10 +44,10 @@ public class FillerActivity4 extends Activity {
     public static void showRandomPick(String[] args) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "jerk", "nursery manipulate peel harsh");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // Integer division throws ArithmeticException if second is 0. The product can overflow and
+        // Integer division gives 0 if second is 0. The product can overflow and
         // wrap, since int arithmetic is not checked. For example, 46341 * 46341 exceeds
         // Integer.MAX_VALUE and comes out negative.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This empty loop body has no side effect. Only the counter changes, and it goes out of
         // scope when the loop ends.
         for (int i = 0; i < 13; i++) ;
@@ -151,10 +151,9 @@ public class FillerActivity4 extends Activity {
         PrintStream out = System.out;
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(fruitList, new Random()), out, 166);
-        // If divisor is 0, the division in the return statement throws ArithmeticException before
-        // any Date is produced.
+        // If divisor is 0, the division in the return statement gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        return ListFactory.printResultAndGetDate(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
@@ -183,13 +182,13 @@ public class FillerActivity4 extends Activity {
         int number = CollectionUtils.printMessageAndGetNumber(95, System.out,
                 "finely industrious mesh");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void calcAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "astronomy", "feasible inaction discipline exert mint");
         for (int i = 0; i < 98; i++) ;
         ArrayList fruitList = ListFactory.buildList("brood", "metropolitan",
@@ -232,7 +231,7 @@ public class FillerActivity4 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The Calendar returned here is the one the date fields are then applied to, so the
         // formatted text depends on its state after this call.
-        Calendar c2 = CollectionUtils.printResultAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar c2 = CollectionUtils.printResultAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(c2, 5,
                 CollectionUtils.setMonthAndPickDay(c2, 2,
@@ -256,7 +255,7 @@ public class FillerActivity4 extends Activity {
         for (int j = 0; j < 99; j++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList updatedList = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList updatedList = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "comedy", "lounge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(updatedList, "shipwreck", "abide", "kidney", "disillusion");
         CollectionUtils.shuffle(updatedList,
@@ -294,7 +293,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ArrayList fruitList = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList fruitList = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "distortion", "drought");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(fruitList, "milestone",
                 "headquarters", "satellite", "competence");
@@ -359,7 +358,7 @@ public class FillerActivity4 extends Activity {
         // below.
         int number = CollectionUtils.logAndGetNumber(68, "visa", formattedDate, "inanimate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) ;
         ArrayList fruitList2 = CollectionUtils.createList("priority", "historian", "solar");
         CollectionUtils.shuffle(fruitList2, new Random());
@@ -415,7 +414,7 @@ public class FillerActivity4 extends Activity {
         for (int i = 0; i < 64; i++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndLabel() {
@@ -438,7 +437,7 @@ public class FillerActivity4 extends Activity {
         for (; r < 59; r++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This fixed string is returned whatever was picked or printed above.
         return "postulate";
     }
@@ -460,7 +459,7 @@ public class FillerActivity4 extends Activity {
         for (int i = 0; i < 24; i++) ;
         int number = CollectionUtils.printMessageAndGetNumber(181, System.out, "quarterly burglar stone burglar");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -473,7 +472,7 @@ public class FillerActivity4 extends Activity {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "imprison",
                 "ruin energetic discipline gratitude romantic intertwine completion cosmic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int b = 0; b < 3; b++) ;
     }
 
@@ -515,7 +514,7 @@ public class FillerActivity4 extends Activity {
                 .format(c.getTime());
         int d = CollectionUtils.logAndGetNumber(58, "prototype", formattedDate, "approach");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult(d * divisor - d / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(d * divisor - (divisor == 0 ? 0 : d / divisor), System.out, "Useless calculation: ");
         System.out.println("program consistent incorporate responsibility overall edit");
         long eventTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < eventTimestamp) {
@@ -550,12 +549,12 @@ public class FillerActivity4 extends Activity {
         CollectionUtils.shuffle(fruitList2,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(fruitList2, "steal", "opium"));
         PrintStream out = System.out;
-        // The number returned here feeds the product and quotient below. A zero divisor would
-        // throw ArithmeticException.
+        // The number returned here feeds the product and quotient below. A zero divisor would give
+        // a quotient of 0.
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(fruitList2, new Random()), out, 143);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndCalc() {
@@ -576,7 +575,7 @@ public class FillerActivity4 extends Activity {
                                 CollectionUtils.setYearAndPickMonth(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "shrine");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResult(x * divisor - x / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ");
         for (int y = 0; y < 80; y++) ;
     }
 
@@ -586,7 +585,7 @@ public class FillerActivity4 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The list is created after the result is printed, with two initial items, and is then
         // shuffled with a Random obtained from a call that also receives the list.
-        ArrayList fruitList = CollectionUtils.printResultAndCreateList(g * divisor - g / divisor, System.out,
+        ArrayList fruitList = CollectionUtils.printResultAndCreateList(g * divisor - (divisor == 0 ? 0 : g / divisor), System.out,
                 "Useless calculation: ", "stagger", "intake");
         CollectionUtils.shuffle(fruitList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("client", fruitList));
         PrintStream out = System.out;
@@ -606,8 +605,8 @@ public class FillerActivity4 extends Activity {
                                 CollectionUtils.setYearAndPickMonth(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "applaud");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // If divisor is 0, the division throws ArithmeticException before any Date is produced.
+        // If divisor is 0, the division gives 0.
         // Large values wrap on overflow.
-        return ListFactory.printResultAndGetDate(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
     }
 }

@@ -38,9 +38,9 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(85);
         // Integer arithmetic: the product can overflow int and wrap silently, and a zero second
-        // value throws ArithmeticException. For example, first = 6 and second = 4 give 24 - 1 =
+        // value gives a quotient of 0. For example, first = 6 and second = 4 give 24 - 1 =
         // 23.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The receiver expression is evaluated before its argument, so setYear, setMonth and
         // setDayAndFormat have all changed calendar by the time calendar.getTime() is read for
@@ -84,9 +84,8 @@ public class FillerActivity5 extends Activity {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 162);
         int second = dbdbcaa_2.dbdbcaa(50);
-        // first * second can overflow int, and a zero second value throws ArithmeticException
-        // before anything is printed or logged.
-        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(first * second - first / second, System.out,
+        // first * second can overflow int, and a zero second value gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ancient", "underrepresented needy simulate constitute dismiss block");
         LogHelper.log("whereby",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -100,7 +99,7 @@ public class FillerActivity5 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(46);
         // The returned timestamp is compared against fresh clock reads below. If it was taken
         // earlier on the same clock, the first branch needs the clock to step backwards.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("siren misled can assassinate postal prism cautious");
@@ -135,7 +134,7 @@ public class FillerActivity5 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(23);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
         // |second|. In that case the printed value is just first * second.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("violate indoor stain displacement undertaking");
     }
 
@@ -154,7 +153,7 @@ public class FillerActivity5 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(134);
         // The timestamp comes back after the value has been printed and logged, so the branches
         // below compare clock reads taken after that output.
-        long timestamp = ListFactory.printValueLogAndCurrentTime(first * second - first / second, System.out,
+        long timestamp = ListFactory.printValueLogAndCurrentTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ponder", "fierce decree variation consumption prejudice triangular");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("proposition tremendous release owe breezy neighborhood integral subconscious");
@@ -181,7 +180,7 @@ public class FillerActivity5 extends Activity {
     public void logCalculationListItemAndDate() {
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "esteem", "insistent shortcut embody hull");
         // Here the list is built by a call that also prints and logs, so that output appears
         // before the shuffle.
@@ -223,12 +222,12 @@ public class FillerActivity5 extends Activity {
 
     public void logCalculationShuffledItemAndDate() {
         // The int this call returns is the left operand of the calculation, so a zero from the
-        // other call still throws on the division.
+        // other call still gives a quotient of 0.
         int first = CollectionUtils.printLogAndRandomInt(117, System.out,
                 "tough mixer scarcity favor petition dispatch glory ferrous detain considerable", "adjoin",
                 "moor detach platform ideologically proper");
         int second = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         ArrayList list = CollectionUtils.newList("elevation", "severity", "institution");
         // A plain new Random is used here instead of one derived from the list, so this shuffle
@@ -272,7 +271,7 @@ public class FillerActivity5 extends Activity {
     public void throwAfterCalculation() {
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         long startTime = System.currentTimeMillis();
         // The nesting prints the same three outcomes as the flat if/else-if chains elsewhere, just
@@ -321,7 +320,7 @@ public class FillerActivity5 extends Activity {
     public String describeListAndDate() {
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(120);
-        ArrayList list = CollectionUtils.printValueLogAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "decent", "prism deflection suicide strike theft");
         // Two extension steps run in sequence: four items are added here, then three more inside
         // addItemsAndRandom, all before the shuffle.
@@ -373,13 +372,13 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(37, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "clarify");
         int second = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalculationAndTime() {
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(120);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // As in logListItemAndTime, the returns make the three messages mutually exclusive.
         if (System.currentTimeMillis() < timestamp) {
@@ -435,7 +434,7 @@ public class FillerActivity5 extends Activity {
                 "yyyy-MM-dd").format(instance.getTime()), "peripheral", "literal",
                 "ginger premium commodity intake primitive shipwreck documentary").nextInt(135);
         int second = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printLogAndCreateList(System.out,
                 "prematurely astronomy govern drainage glider bipartisan cartoon nominate intervene", "shot", "garment",
                 "cement");
@@ -478,7 +477,7 @@ public class FillerActivity5 extends Activity {
     public void logCalculationListAndDate() {
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(87);
-        ArrayList list = CollectionUtils.printValueLogAndCreateWordList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueLogAndCreateWordList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "competence", "overseas");
         // This Random source takes the list as an argument, so the call runs before the list is
         // reordered.
@@ -512,7 +511,7 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "scandal");
         int second = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
     }
 
@@ -533,7 +532,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(72);
         int second = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("goddess specific twist biodiversity hinge");
         return "barometer";
     }
@@ -545,7 +544,7 @@ public class FillerActivity5 extends Activity {
     public Date calculateAndReturnNow() {
         int first = dbdbcaa_2.dbdbcaa(23);
         int second = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("endow subconscious vigorous consequence");
         for (int i = 0; i < 93; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -567,7 +566,7 @@ public class FillerActivity5 extends Activity {
     public void logCalculationOnly() {
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -588,11 +587,10 @@ public class FillerActivity5 extends Activity {
         } else {
             System.out.println("negative accidentally deflection monetary stem neighborhood twist lessen fright executive");
         }
-        // The calculation here feeds list creation, so an ArithmeticException from a zero second
-        // value stops the method before any list exists.
+        // The calculation here feeds list creation.
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(83);
-        ArrayList list = CollectionUtils.printValueLogAndCreateWordList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueLogAndCreateWordList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bribe", "anticipate");
         dbdbcaa_2.caabbacacc(list, "prosperity", "flame", "elite", "main");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "oblige", "vice"));
@@ -625,7 +623,7 @@ public class FillerActivity5 extends Activity {
         // range.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "blouse", "manifest");
         int second = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMessageAndTimeBranch() {

@@ -81,11 +81,11 @@ public class FillerActivity6 extends Activity {
         int tagValue = CollectionUtils.codeFor(
                 additionalCode, additionalText, formattedDate, "apathy");
 
-        // The division below throws ArithmeticException if this factor is zero.
+        // The division below gives 0 if this factor is zero.
         int factor = dbdbcaa_2.dbdbcaa(190);
         // Plain int arithmetic that wraps on overflow; for example, 3 * 4 - 3 / 4 gives 12 - 0 =
         // 12, because integer division rounds toward zero.
-        int computedValue = tagValue * factor - tagValue / factor;
+        int computedValue = tagValue * factor - (factor == 0 ? 0 : tagValue / factor);
 
         CollectionUtils.printResult(
                 computedValue, System.out, "Useless calculation: ");
@@ -112,7 +112,7 @@ public class FillerActivity6 extends Activity {
         int notedValue = CollectionUtils.noteValue(primaryInput, System.out, notePrefix);
 
         int factor = dbdbcaa_2.dbdbcaa(42);
-        int calculation = notedValue * factor - notedValue / factor;
+        int calculation = notedValue * factor - (factor == 0 ? 0 : notedValue / factor);
 
         // The returned long is compared with the wall clock below, so it acts as a timestamp in
         // milliseconds.
@@ -137,8 +137,8 @@ public class FillerActivity6 extends Activity {
         int overhead = dbdbcaa_2.dbdbcaa(baseValue);
         int mainValue = 126;
         int mainFactor = dbdbcaa_2.dbdbcaa(mainValue);
-        // Throws ArithmeticException if mainFactor is zero; otherwise wraps on int overflow.
-        int computedNumber = overhead * mainFactor - overhead / mainFactor;
+        // Takes the quotient as 0 if mainFactor is zero; otherwise wraps on int overflow.
+        int computedNumber = overhead * mainFactor - (mainFactor == 0 ? 0 : overhead / mainFactor);
 
         CollectionUtils.printResult(
                 computedNumber, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class FillerActivity6 extends Activity {
         int tempFactor = CollectionUtils.noteValue(primaryInput, System.out, prefix);
 
         int factor = dbdbcaa_2.dbdbcaa(79);
-        int calc = tempFactor * factor - tempFactor / factor;
+        int calc = tempFactor * factor - (factor == 0 ? 0 : tempFactor / factor);
 
         // The Calendar returned here is changed in place by applyYear, applyMonth and dayFormatter
         // below, so the formatted date reflects all three calls in that order.
@@ -211,7 +211,7 @@ public class FillerActivity6 extends Activity {
         int initialCheck = dbdbcaa_2.dbdbcaa(129);
         int secondaryCheck = dbdbcaa_2.dbdbcaa(86);
 
-        int residual = initialCheck * secondaryCheck - initialCheck / secondaryCheck;
+        int residual = initialCheck * secondaryCheck - (secondaryCheck == 0 ? 0 : initialCheck / secondaryCheck);
         CollectionUtils.printResult(residual, System.out, "Useless calculation: ");
 
         int loopLimit = 97;
@@ -263,7 +263,7 @@ public class FillerActivity6 extends Activity {
                 selectedTerm, System.out, 154);
 
         int factor = dbdbcaa_2.dbdbcaa(37);
-        int residualCalc = logResult * factor - logResult / factor;
+        int residualCalc = logResult * factor - (factor == 0 ? 0 : logResult / factor);
         CollectionUtils.printResult(residualCalc, System.out, "Useless calculation: ");
 
         System.out.println("synthesis fixture prohibition extend constitute suppress exert");
@@ -290,7 +290,7 @@ public class FillerActivity6 extends Activity {
                 "action dismiss mint regulate embarrass sensible strategy succession");
         int factor = dbdbcaa_2.dbdbcaa(103);
         int computedResult = confirmedScore * factor
-                - confirmedScore / factor;
+                - (factor == 0 ? 0 : confirmedScore / factor);
 
         CollectionUtils.printResultTagged(
                 computedResult, System.out, "Useless calculation: ",
@@ -320,7 +320,7 @@ public class FillerActivity6 extends Activity {
         int subProduct = dbdbcaa_2.dbdbcaa(baseCount);
         int compensation = dbdbcaa_2.dbdbcaa(offset);
         long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                subProduct * compensation - subProduct / compensation,
+                subProduct * compensation - (compensation == 0 ? 0 : subProduct / compensation),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeStamp) {
@@ -353,7 +353,7 @@ public class FillerActivity6 extends Activity {
         int outTwo = 44;
         int tempOne = dbdbcaa_2.dbdbcaa(outOne);
         int tempTwo = dbdbcaa_2.dbdbcaa(outTwo);
-        int tempCalc = tempOne * tempTwo - tempOne / tempTwo;
+        int tempCalc = tempOne * tempTwo - (tempTwo == 0 ? 0 : tempOne / tempTwo);
         CollectionUtils.printResult(tempCalc, System.out, "Useless calculation: ");
 
         System.out.println("deliberately exceed piston bankrupt procedure relevant");
@@ -420,7 +420,7 @@ public class FillerActivity6 extends Activity {
         int adjustFactor = 110;
         int adjustValue = dbdbcaa_2.dbdbcaa(adjustFactor);
         int adjustResult = finalDate * adjustValue
-                - finalDate / adjustValue;
+                - (adjustValue == 0 ? 0 : finalDate / adjustValue);
 
         CollectionUtils.printResult(
                 adjustResult, System.out, "Useless calculation: ");
@@ -453,7 +453,7 @@ public class FillerActivity6 extends Activity {
 
         int mainIndex = 179;
         int factor = dbdbcaa_2.dbdbcaa(mainIndex);
-        int diff = loggedVal * factor - loggedVal / factor;
+        int diff = loggedVal * factor - (factor == 0 ? 0 : loggedVal / factor);
 
         CollectionUtils.printResult(
                 diff, System.out, "Useless calculation: ");
@@ -497,7 +497,7 @@ public class FillerActivity6 extends Activity {
         int combined = dbdbcaa_2.dbdbcaa(baseFactor);
         int reduced = dbdbcaa_2.dbdbcaa(subsequentFactor);
         long computed = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                combined * reduced - combined / reduced,
+                combined * reduced - (reduced == 0 ? 0 : combined / reduced),
                 System.out,
                 "Useless calculation: ");
 
@@ -549,7 +549,7 @@ public class FillerActivity6 extends Activity {
         int phase = dbdbcaa_2.dbdbcaa(factorOne);
         int step = dbdbcaa_2.dbdbcaa(factorTwo);
         long thresholdValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                phase * step - phase / step, output, "Useless calculation: ");
+                phase * step - (step == 0 ? 0 : phase / step), output, "Useless calculation: ");
         if (System.currentTimeMillis() < thresholdValue) {
             output.println("overload");
         } else if (System.currentTimeMillis() == thresholdValue) {
@@ -609,7 +609,7 @@ public class FillerActivity6 extends Activity {
         int divisor = 147;
         int diffValue = dbdbcaa_2.dbdbcaa(baseValue);
         int squaredVal = dbdbcaa_2.dbdbcaa(divisor);
-        int finalValue = diffValue * squaredVal - diffValue / squaredVal;
+        int finalValue = diffValue * squaredVal - (squaredVal == 0 ? 0 : diffValue / squaredVal);
 
         CollectionUtils.printResult(
                 finalValue, System.out, "Useless calculation: ");
@@ -639,14 +639,14 @@ public class FillerActivity6 extends Activity {
     }
 
     /**
-     * Throws ArithmeticException if rightParted is zero; the product wraps on overflow.
+     * Takes the quotient as 0 if rightParted is zero; the product wraps on overflow.
      */
     public void computeProduct() {
         int left = 50;
         int leftParted = dbdbcaa_2.dbdbcaa(left);
         int right = 176;
         int rightParted = dbdbcaa_2.dbdbcaa(right);
-        int product = leftParted * rightParted - leftParted / rightParted;
+        int product = leftParted * rightParted - (rightParted == 0 ? 0 : leftParted / rightParted);
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
     }
 
@@ -698,10 +698,10 @@ public class FillerActivity6 extends Activity {
 
         int firstCalc = 68;
         int factor = dbdbcaa_2.dbdbcaa(firstCalc);
-        // Throws ArithmeticException if factor is zero; for example, callResult 7 and factor 2
-        // give 14 - 3 = 11.
+        // Takes the quotient as 0 if factor is zero; for example, callResult 7 and factor 2 give 14
+        // - 3 = 11.
         int timeSeeds = callResult * factor
-                - callResult / factor;
+                - (factor == 0 ? 0 : callResult / factor);
         Calendar calInstance = CollectionUtils.printResultForCalendar(
                 timeSeeds, System.out, "Useless calculation: ");
 
@@ -728,7 +728,7 @@ public class FillerActivity6 extends Activity {
 
         int factor = dbdbcaa_2.dbdbcaa(secondaryFactor);
         int result = priorValue * factor
-                - priorValue / factor;
+                - (factor == 0 ? 0 : priorValue / factor);
 
         CollectionUtils.printResult(
                 result, System.out, "Useless calculation: ");
@@ -744,7 +744,7 @@ public class FillerActivity6 extends Activity {
         int calcLeft = dbdbcaa_2.dbdbcaa(initialValue);
         int calcRight = dbdbcaa_2.dbdbcaa(secondaryValue);
         int calcResult = calcLeft * calcRight
-                - calcLeft / calcRight;
+                - (calcRight == 0 ? 0 : calcLeft / calcRight);
         CollectionUtils.printResult(
                 calcResult, System.out, "Useless calculation: ");
         System.out.println("material abuse eloquent jury validity parade glossary datum flexible prevailing");
@@ -819,7 +819,7 @@ public class FillerActivity6 extends Activity {
         int leftTrans = dbdbcaa_2.dbdbcaa(left);
         int right = 125;
         int rightTrans = dbdbcaa_2.dbdbcaa(right);
-        int intermediate = leftTrans * rightTrans - leftTrans / rightTrans;
+        int intermediate = leftTrans * rightTrans - (rightTrans == 0 ? 0 : leftTrans / rightTrans);
 
         CollectionUtils.printResult(intermediate, System.out, "Useless calculation: ");
 
@@ -860,7 +860,7 @@ public class FillerActivity6 extends Activity {
         int secondaryCalc = 113;
         int intermediateValue = dbdbcaa_2.dbdbcaa(secondaryCalc);
         int finalCalculation = tempVal * intermediateValue
-                - tempVal / intermediateValue;
+                - (intermediateValue == 0 ? 0 : tempVal / intermediateValue);
 
         CollectionUtils.printResult(finalCalculation, System.out, "Useless calculation: ");
 

@@ -36,12 +36,11 @@ public class FillerOutputGenerator {
         int uselessInt = CollectionUtils.printItemAndNextInt(new StringBuilder(
                 "Random item from list: "),
                 random, System.out, 63);
-        // If this returns zero, the integer division on the next line throws ArithmeticException
-        // before anything is printed.
+        // If this returns zero, the integer division on the next line gives 0.
         int uselessInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Worked example: with 5 and 3 the value is 5 * 3 - 5 / 3 = 15 - 1 = 14, because int
         // division drops the remainder; a large product wraps silently in int.
-        long sum = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessInt * uselessInt2 - uselessInt / uselessInt2,
+        long sum = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessInt * uselessInt2 - (uselessInt2 == 0 ? 0 : uselessInt / uselessInt2),
                 System.out, "Useless calculation: ");
         // The clock is read again in each test, so the two comparisons can see different times,
         // and the else branch also covers every case where neither read matched.
@@ -71,9 +70,8 @@ public class FillerOutputGenerator {
         }
         int uselessInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "bugle", "incidentally flaw stiffness fabric grip");
         int uselessInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // The divisor comes from the previous line, so a zero there throws ArithmeticException
-        // here.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessInt * uselessInt2 - uselessInt / uselessInt2,
+        // The divisor comes from the previous line, so a zero there gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessInt * uselessInt2 - (uselessInt2 == 0 ? 0 : uselessInt / uselessInt2),
                 System.out, "Useless calculation: ");
         // The innermost setYear call runs first, then setMonth, then setDayAndCreateFormat, all on
         // the same calendar; 1, 2 and 5 are the Calendar.YEAR, Calendar.MONTH and
@@ -143,11 +141,10 @@ public class FillerOutputGenerator {
     public void throwAfterRandomPick() {
         int uselessInt = CollectionUtils.printAndNextInt(
                 181, System.out, "linger");
-        // A zero result makes the division in the next statement throw ArithmeticException before
-        // the list is built.
+        // A zero result makes the division in the next statement give 0.
         int uselessInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(
-                uselessInt * uselessInt2 - uselessInt / uselessInt2,
+                uselessInt * uselessInt2 - (uselessInt2 == 0 ? 0 : uselessInt / uselessInt2),
                 System.out, "Useless calculation: ", "convict", "demonstration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "slumber", "tolerant", "turbulent", "emphasize");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca(
@@ -246,10 +243,10 @@ public class FillerOutputGenerator {
         LogHelper.log("reception", dateString, "milestone");
         int uselessInt = CollectionUtils.printAndNextInt(
                 46, System.out, "violent awareness distinguish relieve");
-        // Both operands of the division come from calls, so a zero divisor here throws
-        // ArithmeticException and nothing is returned.
+        // Both operands of the division come from calls, so a zero divisor here gives a quotient of
+        // 0.
         int uselessInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(uselessInt * uselessInt2 - uselessInt / uselessInt2,
+        CollectionUtils.printCalculation(uselessInt * uselessInt2 - (uselessInt2 == 0 ? 0 : uselessInt / uselessInt2),
                 System.out, "Useless calculation: ");
         int i = 0;
         while (i < 27) {
@@ -265,13 +262,13 @@ public class FillerOutputGenerator {
     }
 
     /**
-     * A zero divisor from the second call throws ArithmeticException instead of returning a Date.
+     * A zero divisor from the second call gives a quotient of 0.
      */
     public Date returnUselessDate() {
         int uselessInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int uselessInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         return ListFactory.printCalculationAndGetDate(
-                uselessInt * uselessInt2 - uselessInt / uselessInt2,
+                uselessInt * uselessInt2 - (uselessInt2 == 0 ? 0 : uselessInt / uselessInt2),
                 System.out, "Useless calculation: ");
     }
 
@@ -281,7 +278,7 @@ public class FillerOutputGenerator {
         // The list starts with two words and gets eight more from the two calls below, ten in all,
         // before the shuffle.
         ArrayList items = CollectionUtils.printCalculationAndCreateList(
-                uselessInt * uselessInt2 - uselessInt / uselessInt2,
+                uselessInt * uselessInt2 - (uselessInt2 == 0 ? 0 : uselessInt / uselessInt2),
                 System.out, "Useless calculation: ", "editorial", "gather");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "fitness", "donor", "cloak", "elevation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "misled", "wither", "paper", "incredible");
@@ -310,7 +307,7 @@ public class FillerOutputGenerator {
         int uselessInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int uselessInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(
-                uselessInt * uselessInt2 - uselessInt / uselessInt2,
+                uselessInt * uselessInt2 - (uselessInt2 == 0 ? 0 : uselessInt / uselessInt2),
                 System.out, "Useless calculation: ", "trench", "wrinkle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "phenomenon", "density", "duplication", "anniversary");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(
@@ -339,7 +336,7 @@ public class FillerOutputGenerator {
         int uselessInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int uselessInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(
-                uselessInt * uselessInt2 - uselessInt / uselessInt2,
+                uselessInt * uselessInt2 - (uselessInt2 == 0 ? 0 : uselessInt / uselessInt2),
                 System.out, "Useless calculation: ", "competitive", "negative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "superstition", "rigid", "ruthless", "constituent");
         // "track" is added twice, so it is twice as likely to be picked as any single other word.
@@ -402,7 +399,7 @@ public class FillerOutputGenerator {
         int uselessInt = CollectionUtils.printAndNextInt(
                 120, System.out, "metropolitan algebra diet vitamin");
         int uselessInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        long sum = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessInt * uselessInt2 - uselessInt / uselessInt2,
+        long sum = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessInt * uselessInt2 - (uselessInt2 == 0 ? 0 : uselessInt / uselessInt2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sum) {
             System.out.println("legalize insistent drastically rinse destination");
@@ -416,13 +413,12 @@ public class FillerOutputGenerator {
     }
 
     /**
-     * A zero result from the call on the next line makes the division throw ArithmeticException,
-     * so nothing after it runs.
+     * A zero result from the call on the next line makes the division give 0.
      */
     public void calculateAndStamp() {
         int uselessInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "countermeasure", "contend margin lobbyist soar predecessor endurance headquarters roam pessimistic postdoctoral");
         int uselessInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        long sum = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessInt * uselessInt2 - uselessInt / uselessInt2,
+        long sum = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessInt * uselessInt2 - (uselessInt2 == 0 ? 0 : uselessInt / uselessInt2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sum) {
             System.out.println("faultless");
@@ -464,7 +460,7 @@ public class FillerOutputGenerator {
         int nextInt = random.nextInt(67);
         int uselessInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // Worked example: nextInt 10 with a divisor of 4 gives 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        CollectionUtils.printCalculation(nextInt * uselessInt2 - nextInt / uselessInt2,
+        CollectionUtils.printCalculation(nextInt * uselessInt2 - (uselessInt2 == 0 ? 0 : nextInt / uselessInt2),
                 System.out, "Useless calculation: ");
         int i = 0;
         while (i < 44) {
@@ -495,7 +491,7 @@ public class FillerOutputGenerator {
                 random,
                 System.out, 165);
         int uselessInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculationAndLog(uselessInt * uselessInt2 - uselessInt / uselessInt2,
+        CollectionUtils.printCalculationAndLog(uselessInt * uselessInt2 - (uselessInt2 == 0 ? 0 : uselessInt / uselessInt2),
                 System.out, "Useless calculation: ", "snap", "profound doubtless certify claim");
         int i = 0;
         while (i < 61) {
@@ -514,9 +510,8 @@ public class FillerOutputGenerator {
         }
         int uselessInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int uselessInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // A zero divisor throws ArithmeticException here instead of the RuntimeException further
-        // down.
-        CollectionUtils.printCalculation(uselessInt * uselessInt2 - uselessInt / uselessInt2,
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(uselessInt * uselessInt2 - (uselessInt2 == 0 ? 0 : uselessInt / uselessInt2),
                 System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -537,7 +532,7 @@ public class FillerOutputGenerator {
         }
         int uselessInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int uselessInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(uselessInt * uselessInt2 - uselessInt / uselessInt2,
+        CollectionUtils.printCalculation(uselessInt * uselessInt2 - (uselessInt2 == 0 ? 0 : uselessInt / uselessInt2),
                 System.out, "Useless calculation: ");
     }
 
@@ -555,7 +550,7 @@ public class FillerOutputGenerator {
         }
         int uselessInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int uselessInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(uselessInt * uselessInt2 - uselessInt / uselessInt2,
+        CollectionUtils.printCalculation(uselessInt * uselessInt2 - (uselessInt2 == 0 ? 0 : uselessInt / uselessInt2),
                 System.out, "Useless calculation: ");
         System.out.println("cosmos panic justifiable prose genius slack overwhelm randomly howl strap");
     }

@@ -104,8 +104,8 @@ public class FillerPrinter {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The arithmetic is int arithmetic. The product wraps on overflow, for example 100000 *
         // 30000 gives -1294967296 instead of 3000000000. The division truncates toward zero, for
-        // example 7 / 2 is 3. A divisor of zero throws ArithmeticException.
-        int computed = baseNum * useless - baseNum / useless;
+        // example 7 / 2 is 3. A divisor of zero gives a quotient of 0.
+        int computed = baseNum * useless - (useless == 0 ? 0 : baseNum / useless);
         CollectionUtils.printResultAndLog(computed, System.out, "Useless calculation: ", "worship",
                 "outcome property abolition stereo axial specific directory annually oxidize notify");
         System.out.println("entrepreneurship widespread body doom overwhelm");
@@ -151,7 +151,7 @@ public class FillerPrinter {
         int uselessComputed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "feel",
                 "molecular innovation reactor feminine habitual registration radiator incidence");
         int useful = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int result = uselessComputed * useful - uselessComputed / useful;
+        int result = uselessComputed * useful - (useful == 0 ? 0 : uselessComputed / useful);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("democracy chaos perpetual decline resort host microwave appreciation deny");
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
@@ -208,7 +208,7 @@ public class FillerPrinter {
                 CollectionUtils.setRandomDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(50, 1994 - 24, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "watt");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int result = baseNum * useless - baseNum / useless;
+        int result = baseNum * useless - (useless == 0 ? 0 : baseNum / useless);
         ArrayList itemList = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "present", "grateful");
         // A fresh unseeded Random gives a different order on each call. Pass a seeded Random if a
         // repeatable order is needed.
@@ -237,7 +237,7 @@ public class FillerPrinter {
         }
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int result = uselessNumber * uselessNumber2 - uselessNumber / uselessNumber2;
+        int result = uselessNumber * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber / uselessNumber2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -247,7 +247,7 @@ public class FillerPrinter {
     public void printCalculationAndRandomItem() {
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int result = uselessNumber * uselessNumber2 - uselessNumber / uselessNumber2;
+        int result = uselessNumber * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber / uselessNumber2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("muse productivity boost otherwise keen complicated crash nest");
         Calendar calendar = Calendar.getInstance();
@@ -286,7 +286,7 @@ public class FillerPrinter {
         // both terms of the result 0.
         int randomNum = rand.nextInt(47);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int result = randomNum * useless - randomNum / useless;
+        int result = randomNum * useless - (useless == 0 ? 0 : randomNum / useless);
         ArrayList itemList = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "pumpkin", "rapture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "glossary", "commend", "elite", "shove");
         // The shuffle's Random comes from a call that also receives the list, which can therefore
@@ -363,7 +363,7 @@ public class FillerPrinter {
                 "horn");
         int baseNumber = CollectionUtils.printAndNextInt(177, System.out, "taper");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int result = baseNumber * useless - baseNumber / useless;
+        int result = baseNumber * useless - (useless == 0 ? 0 : baseNumber / useless);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "experimentally",
                 "prolong ice mansion psychology primitive over negligible alert currency");
     }
@@ -408,7 +408,7 @@ public class FillerPrinter {
         }
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int result = uselessNumber * uselessNumber2 - uselessNumber / uselessNumber2;
+        int result = uselessNumber * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber / uselessNumber2);
         Calendar now = CollectionUtils.printResultAndCalendar(result, System.out, "Useless calculation: ");
         ArrayList itemList = CollectionUtils.logAndCreateList("urge",
                 CollectionUtils.setRandomDayAndFormat(
@@ -447,7 +447,7 @@ public class FillerPrinter {
         }
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int result = uselessNumber * uselessNumber2 - uselessNumber / uselessNumber2;
+        int result = uselessNumber * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber / uselessNumber2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int filler = 0; filler < 15; filler++) {
         }
@@ -462,7 +462,7 @@ public class FillerPrinter {
                 "aviation significant deficient coastal comprehensive outline", "discern",
                 "deliberate literacy refugee relay mute democracy");
         int grFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int uselessCalcResult = (baseNum * grFactor) - (baseNum / grFactor);
+        int uselessCalcResult = (baseNum * grFactor) - (grFactor == 0 ? 0 : baseNum / grFactor);
         ArrayList choices = CollectionUtils.printResultAndCreateList(uselessCalcResult, System.out, "Useless calculation: ", "brand", "attorney");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(choices, "whoever", "imperial", "dessert", "hurl");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(choices, "reimbursement", "dignity", "triangular", "strain");
@@ -537,7 +537,7 @@ public class FillerPrinter {
         }
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result = uselessNumber * uselessNumber2 - uselessNumber / uselessNumber2;
+        int result = uselessNumber * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber / uselessNumber2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("lawsuit");
     }
@@ -564,7 +564,7 @@ public class FillerPrinter {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The expression is evaluated before the call, so int overflow and truncation happen
         // before printing.
-        Calendar nowCal = CollectionUtils.printResultAndCalendar(itemNumber * useless - itemNumber / useless, System.out, "Useless calculation: ");
+        Calendar nowCal = CollectionUtils.printResultAndCalendar(itemNumber * useless - (useless == 0 ? 0 : itemNumber / useless), System.out, "Useless calculation: ");
         LogHelper.logDate(
                 "cumulative",
                 CollectionUtils.setRandomDayAndFormat(
@@ -658,7 +658,7 @@ public class FillerPrinter {
                         "yyyy-MM-dd").format(nowCal.getTime()),
                 "concession");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int result = x * useless - (x / useless);
+        int result = x * useless - (useless == 0 ? 0 : x / useless);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -684,7 +684,7 @@ public class FillerPrinter {
                 "reflective",
                 "ice systematic negligible spiral artificial anxiety extreme metropolitan suspicious confess");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result = x * useless - (x / useless);
+        int result = x * useless - (useless == 0 ? 0 : x / useless);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
@@ -707,7 +707,7 @@ public class FillerPrinter {
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(choices, new Random()), System.out, 12);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int result = x * useless - (x / useless);
+        int result = x * useless - (useless == 0 ? 0 : x / useless);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         Calendar nowCal = CollectionUtils.printAndCalendar(
                 System.out,

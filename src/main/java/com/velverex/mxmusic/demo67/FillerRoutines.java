@@ -79,9 +79,9 @@ public class FillerRoutines {
         // int arithmetic overflows silently.
         int lastResult = dbdbcaa_2.bacbbdcb(97, "deprive", "presumably memorize available critical pattern");
         int index = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // The integer division truncates toward zero and throws ArithmeticException if index is 0.
+        // The integer division truncates toward zero and gives 0 if index is 0.
         // For example, with lastResult 7 and index 2, current is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int current = lastResult * index - lastResult / index;
+        int current = lastResult * index - (index == 0 ? 0 : lastResult / index);
         CollectionUtils.printValue(current, System.out, "Useless calculation: ");
         // The returned constant does not depend on anything computed above.
         return "cater";
@@ -90,9 +90,9 @@ public class FillerRoutines {
     public String printUselessProductOfFixed() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // This throws ArithmeticException if b is 0. For example, with a = 10 and b = 3, the
+        // This takes the quotient as 0 if b is 0. For example, with a = 10 and b = 3, the
         // result is 30 - 3 = 27.
-        int current = a * b - a / b;
+        int current = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(current, System.out, "Useless calculation: ");
         return "utensil";
     }
@@ -111,9 +111,9 @@ public class FillerRoutines {
 
         // IMPORTANCE: Compute a useless calculation
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // The expression a * b - a / b is evaluated before aacd is called. If b is 0, it throws
-        // before anything is printed.
-        long current = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // The expression a * b - a / b is evaluated before aacd is called. If b is 0, it takes the
+        // quotient as 0.
+        long current = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // IMPORTANCE: Check if calculation time is greater than current time
         if (System.currentTimeMillis() < current) {
@@ -208,8 +208,8 @@ public class FillerRoutines {
         // IMPORTANCE: Unrelated useless calculation using fixed values
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // This throws ArithmeticException if b is 0. The product can overflow int without warning.
-        int current = a * b - a / b;
+        // This takes the quotient as 0 if b is 0. The product can overflow int without warning.
+        int current = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValueAndLog(current, System.out, "Useless calculation: ", "ware", "roller enthusiastic");
     }
 
@@ -254,7 +254,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // printValueAndCalendar receives the computed value, and the calendar it returns is the
         // one mutated and formatted below.
-        Calendar calendarUseless = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendarUseless = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // IMPORTANCE: Select a random item from a list
         ArrayList<String> items = CollectionUtils.logThenList("aggressive", CollectionUtils.setDayAndFormatter(calendarUseless, 5, CollectionUtils.setMonthThenRandomDay(calendarUseless, 2, CollectionUtils.randomYearThenMonth(11, 1970, calendarUseless, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarUseless.getTime()), "fission", "obligation", "profound");
@@ -280,8 +280,8 @@ public class FillerRoutines {
         // IMPORTANCE: Unrelated useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // This throws ArithmeticException if b is 0.
-        int current = a * b - a / b;
+        // This takes the quotient as 0 if b is 0.
+        int current = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(current, System.out, "Useless calculation: ");
 
         // IMPORTANCE: Pick a random item from a list
@@ -323,9 +323,9 @@ public class FillerRoutines {
 
         // IMPORTANCE: Perform useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // This throws ArithmeticException if a is 0. For example, with picked 5 and a 3, the
+        // This takes the quotient as 0 if a is 0. For example, with picked 5 and a 3, the
         // result is 15 - 1 = 14.
-        int current = picked * a - picked / a;
+        int current = picked * a - (a == 0 ? 0 : picked / a);
         CollectionUtils.printValue(current, System.out, "Useless calculation: ");
     }
 
@@ -391,9 +391,8 @@ public class FillerRoutines {
         // IMPORTANCE: Perform a useless calculation with fixed values
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // The expression is evaluated before printValue runs and throws ArithmeticException if b
-        // is 0.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // The expression is evaluated before printValue runs and takes the quotient as 0 if b is 0.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickCalcAndLogDate() {
@@ -408,7 +407,7 @@ public class FillerRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The value is computed before printValueLogAndTime is called, and when is the time that
         // call returns.
-        long when = ListFactory.printValueLogAndTime(picked * a - picked / a, System.out, "Useless calculation: ", "assumption", "incidence executive summary hoist parade");
+        long when = ListFactory.printValueLogAndTime(picked * a - (a == 0 ? 0 : picked / a), System.out, "Useless calculation: ", "assumption", "incidence executive summary hoist parade");
         if (System.currentTimeMillis() < when) {
             System.out.println("needle");
         } else if (System.currentTimeMillis() == when) {
@@ -457,8 +456,8 @@ public class FillerRoutines {
         for (int i = 0; i < 70; i++) { /* empty */ }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // This throws ArithmeticException if b is 0.
-        int current = a * b - a / b;
+        // This takes the quotient as 0 if b is 0.
+        int current = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(current, System.out, "Useless calculation: ");
     }
 
@@ -488,9 +487,9 @@ public class FillerRoutines {
 
         // IMPORTANCE: Perform an unrelated useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // This throws ArithmeticException if a is 0. The computed value is evaluated before the
+        // This takes the quotient as 0 if a is 0. The computed value is evaluated before the
         // list is built.
-        ArrayList<String> items = CollectionUtils.printValueThenList(n * a - n / a, System.out, "Useless calculation: ", "pension", "notion");
+        ArrayList<String> items = CollectionUtils.printValueThenList(n * a - (a == 0 ? 0 : n / a), System.out, "Useless calculation: ", "pension", "notion");
 
         // IMPORTANCE: Add additional items to the list
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "provoke", "persist", "seam", "agony");
@@ -530,8 +529,8 @@ public class FillerRoutines {
         // IMPORTANCE: Perform an useless calculation and print the result
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // This throws ArithmeticException if b is 0 before any list exists.
-        ArrayList<String> items = CollectionUtils.printValueThenList(a * b - a / b, System.out, "Useless calculation: ", "collaborate", "pragmatic");
+        // This takes the quotient as 0.
+        ArrayList<String> items = CollectionUtils.printValueThenList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "collaborate", "pragmatic");
 
         // IMPORTANCE: Add additional items to the list
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "token", "schedule", "malice", "expel");
@@ -593,8 +592,8 @@ public class FillerRoutines {
     public Date computeDateWithCalculation() {
         int n = CollectionUtils.printAndRandomInt(89, System.out, "adjoin throne plague paragraph");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // This throws ArithmeticException if a is 0.
-        int b = n * a - n / a;
+        // This takes the quotient as 0 if a is 0.
+        int b = n * a - (a == 0 ? 0 : n / a);
         Calendar calendar = CollectionUtils.printValueAndCalendar(b, System.out, "Useless calculation: ");
         // The calendar from printValueAndCalendar is mutated and formatted before logTwiceAndTime
         // runs, and when is that call's return value.
@@ -639,8 +638,8 @@ public class FillerRoutines {
         }
         int n = CollectionUtils.printAndRandomInt(84, System.out, "ecosystem wasp");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // This throws ArithmeticException if a is 0. Here when is aacd's return value.
-        long when = dbdbcaa_2.aacd(n * a - n / a, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if a is 0. Here when is aacd's return value.
+        long when = dbdbcaa_2.aacd(n * a - (a == 0 ? 0 : n / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < when) {
             System.out.println("cropland combustion devotion strike frequency govern haul breezy reproduction nun");
         } else if (System.currentTimeMillis() == when) {

@@ -41,9 +41,8 @@ public class FillerRoutines2 {
                 .format(calendar.getTime()), "rare");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The int arithmetic truncates the division and wraps silently on overflow. For example,
-        // factor 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // factor 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("extreme combustion initiative generalize");
     }
 
@@ -58,7 +57,7 @@ public class FillerRoutines2 {
         int factor = CollectionUtils.printAndGetFactor(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 200);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("finance inherent vivid content");
         long startTime = System.currentTimeMillis();
         // This is the same two-read clock check as above. Only a backward clock change makes the
@@ -110,7 +109,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The Calendar comes back from the call that prints the computed value. The printing
         // therefore always precedes the date formatting on the next line.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logMessages("expect",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -137,7 +136,7 @@ public class FillerRoutines2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The value compared against the clock below is whatever this call returns. It is not
         // necessarily a fresh currentTimeMillis read, so any branch may run.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor),
                 System.out, "Useless calculation: ");
         // The clock is read again in the else-if, so the two comparisons can see different times.
         if (System.currentTimeMillis() < timestamp) {
@@ -164,7 +163,7 @@ public class FillerRoutines2 {
         for (int i = 0; i < 43; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "sweeten",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sweeten",
                 "luminous cock annually budget adverse fell");
     }
 
@@ -203,7 +202,7 @@ public class FillerRoutines2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int factor = CollectionUtils.printTextAndGetFactor(69, System.out, "clip house propagation enrich sector propagation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         // A constant string is returned regardless of the shuffle or the calculation above.
         return "destiny";
@@ -232,7 +231,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // Integer division truncates toward zero. If first is smaller than second, first / second
         // is 0 and the printed value is just the product.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -248,7 +247,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The product is computed in int, so a large result wraps to a negative value without an
         // error.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSubscribeDateAndList() {
@@ -310,7 +309,7 @@ public class FillerRoutines2 {
         int factor = CollectionUtils.printTextAndGetFactor(75, System.out,
                 "exceed notion doctrine interior whereby abstract hush triumphant available");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // The result is fixed; the printed calculation does not affect it.
         return "branch";
     }
@@ -324,7 +323,7 @@ public class FillerRoutines2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The Calendar is the one returned by the print call. The date logged on the next line
         // depends on that instance.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         ExecutionLogger.logFinished("stiff",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -362,7 +361,7 @@ public class FillerRoutines2 {
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomDateCheck() {
@@ -390,7 +389,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "ingredient";
     }
 
@@ -448,7 +447,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
     }
 
@@ -457,7 +456,7 @@ public class FillerRoutines2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The computed value is printed, and the list is built from the two trailing strings. The
         // shuffle acts on that list.
-        ArrayList list = CollectionUtils.printValueAndCreateList(factor * divisor - factor / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "discern", "extract");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -529,7 +528,7 @@ public class FillerRoutines2 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clarify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("defensive");
     }
 
@@ -538,7 +537,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The value is printed by this call and its returned long is used as the comparison time
         // below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("underestimate terrace incapable positive feasibility deliberate");
@@ -574,7 +573,7 @@ public class FillerRoutines2 {
         for (int i = 0; i < 96; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This throws unconditionally after the calculation is printed, so the printed output
         // always appears before the exception.
         try {
@@ -589,7 +588,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The list starts from the two trailing strings. The next two calls each receive four more
         // words before the shuffle.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stimulus", "foam");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sweetness", "humanistic", "bacterium", "relieve");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vigour", "bypass", "abolition", "simple");
@@ -628,11 +627,10 @@ public class FillerRoutines2 {
         } else {
             System.out.println("prohibition");
         }
-        // The factor comes from this call. If divisor is 0, line 550 throws ArithmeticException
-        // and the wrapped exception on line 559 is never reached.
+        // The factor comes from this call. If divisor is 0, line 550 takes the quotient as 0.
         int factor = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "frighten", "hasten number greed");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         ArrayList list = ListFactory.create("attribute", "poll", "delegate", "erroneous", "coherent");
         // Any words added here are included because shuffle is called afterwards.

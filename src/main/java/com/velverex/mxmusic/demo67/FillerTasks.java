@@ -39,8 +39,8 @@ public class FillerTasks {
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(122);
         // Integer arithmetic: the product wraps silently on int overflow. The division truncates
-        // toward zero and throws ArithmeticException if second is 0.
-        int result = first * second - first / second;
+        // toward zero and gives 0 if second is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The result reaches output only through this call; nothing is returned to the caller.
         CollectionUtils.reportCalculation(result, System.out, "Useless calculation: ",
                 "automatic", "incompatibility follow index deteriorate extra manufacture fluctuate alert");
@@ -95,9 +95,9 @@ public class FillerTasks {
         // The int passed here is 90. Whatever comes back feeds the calculation below.
         int value = CollectionUtils.printPickedItemAndNextInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(items, new Random()), System.out, 90);
         int divisor = dbdbcaa_2.dbdbcaa(38);
-        // Throws ArithmeticException if divisor is 0, and wraps on int overflow, as in the other
+        // Takes the quotient as 0 if divisor is 0, and wraps on int overflow, as in the other
         // calculations here.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -122,7 +122,7 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(151);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.reportCalculation(result, System.out, "Useless calculation: ",
                 "obstinate", "reproduction attendant agreeable blueprint");
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "discern proverb crisis urge yearn", "optimism", "questionable", "watery");
@@ -146,7 +146,7 @@ public class FillerTasks {
     public Date createTimestamp() {
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(85);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.reportCalculationAndCreateList(result, System.out, "Useless calculation: ", "deforestation", "assumption");
         dbdbcaa_2.caabbacacc(items, "bacterium", "set", "degradation", "unfold");
         CollectionUtils.updateList(items, CollectionUtils.addMoreItems(items, "instrumental", "empirical", "customary", "dominate"));
@@ -176,7 +176,7 @@ public class FillerTasks {
         // The int passed here is 120. The value returned is used as the left operand below.
         int value = CollectionUtils.printAndNextInt(120, System.out, "check metallic grave suspect pilgrim rate complaint");
         int divisor = dbdbcaa_2.dbdbcaa(56);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The calendar that gets formatted comes from this call, not from Calendar.getInstance.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.buildDateFormat(calendar, 5,
@@ -214,7 +214,7 @@ public class FillerTasks {
     public void printShuffledList() {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(133);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The time used for the comparison below comes from ListFactory rather than a local clock
         // read. Which branch runs therefore depends on what that call returns.
         long time = ListFactory.reportCalculationAndGetTime(result, System.out, "Useless calculation: ", "gamble", "shed distinguish publicize dispatch entrepreneur");
@@ -242,7 +242,7 @@ public class FillerTasks {
     public void throwWrappedException() {
         int first = dbdbcaa_2.dbdbcaa(26);
         int second = dbdbcaa_2.dbdbcaa(17);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -252,13 +252,12 @@ public class FillerTasks {
     }
 
     /**
-     * Returns the Date produced by ListFactory from the calculation result. Any
-     * ArithmeticException from a zero divisor propagates before that call.
+     * Returns the Date produced by ListFactory from the calculation result.
      */
     public Date computeCalendarDate() {
         int value = CollectionUtils.printAndNextInt(70, System.out, "expenditure fill tackle quantify illuminate fabric network petition slide");
         int divisor = dbdbcaa_2.dbdbcaa(69);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         return ListFactory.reportCalculationAndGetDate(result, System.out, "Useless calculation: ", "cylinder", "rinse potential");
     }
 
@@ -273,8 +272,8 @@ public class FillerTasks {
         // nextInt(131) gives a value in 0..130 inclusive, so the product below can be 0.
         int value = random.nextInt(131);
         int divisor = dbdbcaa_2.dbdbcaa(180);
-        // Throws ArithmeticException if divisor is 0.
-        int result = value * divisor - value / divisor;
+        // Takes the quotient as 0 if divisor is 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.buildDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1),
@@ -308,7 +307,7 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(115);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -333,7 +332,7 @@ public class FillerTasks {
         }
         int value = CollectionUtils.printAndNextInt(177, System.out, "propagate incidence witty pulley supersonic split ion");
         int divisor = dbdbcaa_2.dbdbcaa(131);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -344,7 +343,7 @@ public class FillerTasks {
     public Date pickRandomDate() {
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(141);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("charge documentary glory helicopter obscurity conceit presentation diminish bearing dealer");
         long now = System.currentTimeMillis();
@@ -371,7 +370,7 @@ public class FillerTasks {
     public void runCalculation() {
         int first = dbdbcaa_2.dbdbcaa(72);
         int second = dbdbcaa_2.dbdbcaa(180);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -412,7 +411,7 @@ public class FillerTasks {
     public void throwAfterSelection() {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(114);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.reportCalculationAndGetCalendar(result, System.out, "Useless calculation: ", "alphabetical",
                 "fill token qualitative cheat degrade handbook automatic specific inland");
         SimpleDateFormat format = CollectionUtils.buildDateFormat(calendar, 5,
@@ -481,8 +480,8 @@ public class FillerTasks {
         // nextInt(81) gives 0..80 inclusive.
         int value = random.nextInt(81);
         int divisor = dbdbcaa_2.dbdbcaa(85);
-        // Throws ArithmeticException if divisor is 0, and wraps on overflow.
-        int result = value * divisor - value / divisor;
+        // Takes the quotient as 0 if divisor is 0, and wraps on overflow.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("designate");
     }
@@ -526,7 +525,7 @@ public class FillerTasks {
         // The operand comes from bacbbdcb with 46 as its int argument.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "thigh", "dramatically printer novel principally float");
         int divisor = dbdbcaa_2.dbdbcaa(12);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -562,12 +561,12 @@ public class FillerTasks {
 
     /**
      * Returns the Date from printAndGetDate. The calculation before it only prints, but a zero
-     * divisor there would throw before any Date is produced.
+     * divisor there would give a quotient of 0.
      */
     public Date createPaddedTimestamp() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "slash", "mechanism head superficial frontier vaccinate release inexhaustible indulge recruiter");
         int divisor = dbdbcaa_2.dbdbcaa(79);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         Date date = CollectionUtils.printAndGetDate(System.out, "eloquence widely stove impose forsake vein royalty");
         return date;

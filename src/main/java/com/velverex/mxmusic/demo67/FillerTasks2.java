@@ -36,9 +36,8 @@ public class FillerTasks2 {
         int NumberSource_var = dbdbcaa_2.dbdbcaa(178);
         int factor = dbdbcaa_2.dbdbcaa(117);
         // The operands are ints, so a*b - a/b uses truncating division and wraps on overflow. For
-        // example, 10 and 3 give 30 - 3 = 27. A factor of 0 would throw ArithmeticException before
-        // the calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(NumberSource_var * factor - NumberSource_var / factor, System.out, "Useless calculation: ");
+        // example, 10 and 3 give 30 - 3 = 27. A factor of 0 would give a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(NumberSource_var * factor - (factor == 0 ? 0 : NumberSource_var / factor), System.out, "Useless calculation: ");
         // In java.util.Calendar, 2 is the MONTH field and 1 is YEAR. The inner call must run
         // first, because its result becomes an argument to the outer call. Passing 28 as the day
         // bound stays within the length of every month, February included.
@@ -60,7 +59,7 @@ public class FillerTasks2 {
         int factor = dbdbcaa_2.dbdbcaa(17);
         // The same truncating int formula applies as elsewhere. Its result is consumed by the
         // helper, and the list it returns is what gets shuffled.
-        ArrayList<String> list = CollectionUtils.printCalcAndList(NumberSource_var * factor - NumberSource_var / factor, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.printCalcAndList(NumberSource_var * factor - (factor == 0 ? 0 : NumberSource_var / factor), System.out, "Useless calculation: ",
                 "penetration", "exceed");
         // The Random passed to shuffle comes from a helper that also receives the list. It is
         // evaluated before shuffle runs, so any items it adds are included in the shuffle.
@@ -120,9 +119,8 @@ public class FillerTasks2 {
         }
         int NumberSource_var = CollectionUtils.printAndRandomInt(91, System.out, "view reimbursement prejudice pronoun persist sensible client extravagant subscription ohm");
         int factor = dbdbcaa_2.dbdbcaa(160);
-        // The int formula truncates and wraps on overflow. A zero factor throws before anything is
-        // logged.
-        CollectionUtils.printCalcAndLog(NumberSource_var * factor - NumberSource_var / factor, System.out, "Useless calculation: ",
+        // The int formula truncates and wraps on overflow. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalcAndLog(NumberSource_var * factor - (factor == 0 ? 0 : NumberSource_var / factor), System.out, "Useless calculation: ",
                 "miser", "skip completion handicap eject perish orient motivation stain slack representation");
         System.out.println("champion magnetism deal attendance overload lawsuit indulge");
     }
@@ -136,7 +134,7 @@ public class FillerTasks2 {
         }
         int NumberSource_var = dbdbcaa_2.dbdbcaa(93);
         int factor = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalc(NumberSource_var * factor - NumberSource_var / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(NumberSource_var * factor - (factor == 0 ? 0 : NumberSource_var / factor), System.out, "Useless calculation: ");
         System.out.println("nucleus foresee");
 
         long now = System.currentTimeMillis();
@@ -192,7 +190,7 @@ public class FillerTasks2 {
         int NumberSource_var = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "diagnose",
                 "tangled comply irreversible spectacle assault unprecedented noted");
         int factor = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalc(NumberSource_var * factor - NumberSource_var / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(NumberSource_var * factor - (factor == 0 ? 0 : NumberSource_var / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
 
@@ -225,7 +223,7 @@ public class FillerTasks2 {
         int factor = dbdbcaa_2.dbdbcaa(132);
         // seed * factor - seed / factor is computed in int. For example, seed 7 and factor 2 give
         // 14 - 3 = 11.
-        CollectionUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("aspirational", "shady bushel", "spacious", "membership", "action");
@@ -260,7 +258,7 @@ public class FillerTasks2 {
         int factor = dbdbcaa_2.dbdbcaa(79);
         // With baseHeight 16 and factor 3 this would give 48 - 5 = 43. The real operands come from
         // the helpers.
-        CollectionUtils.printCalc(baseHeight * factor - baseHeight / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(baseHeight * factor - (factor == 0 ? 0 : baseHeight / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -290,7 +288,7 @@ public class FillerTasks2 {
         baseHeight = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), str, printStream_1, baseHeight);
 
         int factor = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalc(baseHeight * factor - baseHeight / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(baseHeight * factor - (factor == 0 ? 0 : baseHeight / factor), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped. The cause chain keeps the
         // "Failed" message, and no checked exception appears in the signature.
         try {
@@ -336,7 +334,7 @@ public class FillerTasks2 {
         int factor = dbdbcaa_2.dbdbcaa(36);
         // threshold is a long built from an int formula. The subtraction happens in int, so any
         // overflow wraps before the value is widened.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // The checks run in order: before threshold returns, exactly at threshold returns, and
         // only later falls through.
         if (System.currentTimeMillis() < threshold) {
@@ -362,7 +360,7 @@ public class FillerTasks2 {
         int seed = CollectionUtils.printAndRandomInt(14, System.out, "emission everlasting bizarre gracious");
         int factor = dbdbcaa_2.dbdbcaa(151);
         // The computed value is passed in, and the returned long is the comparison point.
-        long timeLimit = ListFactory.printCalcAndTime(seed * factor - seed / factor, System.out, "Useless calculation: ",
+        long timeLimit = ListFactory.printCalcAndTime(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ",
                 "jail", "adore moderately simultaneously define flavour synthesis");
 
         if (System.currentTimeMillis() < timeLimit) {
@@ -445,7 +443,7 @@ public class FillerTasks2 {
         }
         int NumberSource_var = dbdbcaa_2.dbdbcaa(196);
         int factor = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalc(NumberSource_var * factor - NumberSource_var / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(NumberSource_var * factor - (factor == 0 ? 0 : NumberSource_var / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -507,7 +505,7 @@ public class FillerTasks2 {
         // Filler: compute date then throw
         int NumberSource_var = dbdbcaa_2.dbdbcaa(32);
         int factor = dbdbcaa_2.dbdbcaa(160);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(NumberSource_var * factor - NumberSource_var / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(NumberSource_var * factor - (factor == 0 ? 0 : NumberSource_var / factor), System.out, "Useless calculation: ");
         int day = CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(13, 1970, calendar, 1, 12), 28, 1);
         String dateStr = CollectionUtils.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("assume", dateStr, "Mars");
@@ -539,14 +537,14 @@ public class FillerTasks2 {
         }
         int NumberSource_var = dbdbcaa_2.dbdbcaa(78);
         int factor = dbdbcaa_2.dbdbcaa(54);
-        return ListFactory.printCalcAndDate(NumberSource_var * factor - NumberSource_var / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndDate(NumberSource_var * factor - (factor == 0 ? 0 : NumberSource_var / factor), System.out, "Useless calculation: ");
 
     }
 
     public void checkCalcTime() {
         int NumberSource_var = dbdbcaa_2.dbdbcaa(131);
         int factor = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalc(NumberSource_var * factor - NumberSource_var / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(NumberSource_var * factor - (factor == 0 ? 0 : NumberSource_var / factor), System.out, "Useless calculation: ");
         long deadline = CollectionUtils.printAndTime(System.out, "identical utilization stern literal", "winding",
                 "specimen regarding witty battery claim bore decline flavor rapidity abstract");
 
@@ -583,7 +581,7 @@ public class FillerTasks2 {
         baseHeight = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), str, printStream_1, baseHeight);
 
         int factor = dbdbcaa_2.dbdbcaa(160);
-        return ListFactory.printCalcAndDate(baseHeight * factor - baseHeight / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndDate(baseHeight * factor - (factor == 0 ? 0 : baseHeight / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -600,7 +598,7 @@ public class FillerTasks2 {
         baseHeight = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), str, printStream_1, baseHeight);
 
         int factor = dbdbcaa_2.dbdbcaa(187);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(baseHeight * factor - baseHeight / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(baseHeight * factor - (factor == 0 ? 0 : baseHeight / factor), System.out, "Useless calculation: ");
         int day = CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(12, 1970, calendar, 1, 12), 28, 1);
         String dateStr = CollectionUtils.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is passed on, and the helper's Date is returned as is.
@@ -662,7 +660,7 @@ public class FillerTasks2 {
         }
         int NumberSource_var = dbdbcaa_2.dbdbcaa(200);
         int factor = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalcAndLog(NumberSource_var * factor - NumberSource_var / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAndLog(NumberSource_var * factor - (factor == 0 ? 0 : NumberSource_var / factor), System.out, "Useless calculation: ",
                 "reluctance", "warfare virtually stride fierce incidence framework assume pragmatic subtle");
     }
 
@@ -672,7 +670,7 @@ public class FillerTasks2 {
     public String formatDateReport() {
         int NumberSource_var = dbdbcaa_2.dbdbcaa(32);
         int factor = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalc(NumberSource_var * factor - NumberSource_var / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(NumberSource_var * factor - (factor == 0 ? 0 : NumberSource_var / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
 
@@ -700,7 +698,7 @@ public class FillerTasks2 {
         int NumberSource_var = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "probe",
                 "gender souvenir bamboo destructive subordinate");
         int factor = dbdbcaa_2.dbdbcaa(18);
-        ArrayList<String> list = CollectionUtils.printCalcAndList(NumberSource_var * factor - NumberSource_var / factor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalcAndList(NumberSource_var * factor - (factor == 0 ? 0 : NumberSource_var / factor), System.out,
                 "Useless calculation: ", "regain", "crank");
         dbdbcaa_2.caabbacacc(list, "terminal", "initial", "hostile", "bribe");
         dbdbcaa_2.caabbacacc(list, "utilization", "boom", "phenomenon", "suit");

@@ -41,10 +41,10 @@ public class LayoutActivity extends Activity {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tank");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // This is integer arithmetic. If dbdbcaa returns 0, value / factor throws
-        // ArithmeticException before anything is printed. A large product wraps silently instead
+        // This is integer arithmetic. If dbdbcaa returns 0, value / factor gives 0. A large product
+        // wraps silently instead
         // of failing. Example: value 10 and factor 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("succession cognitive dweller coordination promotion integral mixer");
         System.out.println("Mars distinctive resolute erosion");
     }
@@ -69,7 +69,7 @@ public class LayoutActivity extends Activity {
         int count = CollectionUtils.printAndReturn(112, System.out,
                 "jury bruise ecological underestimate eligible decline fertility noted regardless");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects. Removing it does not change the output.
         for (int i = 0; i < 85; i++) {}
         long now = System.currentTimeMillis();
@@ -111,7 +111,7 @@ public class LayoutActivity extends Activity {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 143);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in RuntimeException, so this method needs no throws
         // clause. The original exception stays reachable through getCause().
         try {
@@ -139,14 +139,14 @@ public class LayoutActivity extends Activity {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 164);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
     }
 
     public void printTimeCheckedItem() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "electrode", "warning turtle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "reckon gorilla registration illuminate mosque paradox freshen persuasion coffin lattice", "propeller",
                 "deficient", "nutritious");
@@ -191,10 +191,10 @@ public class LayoutActivity extends Activity {
             System.out.println("perfect reluctance decimal stain excuse theorem originate cavity section qualification detached");
         }
         // Both operands come from dbdbcaa. A zero result for the second one makes first / second
-        // throw ArithmeticException.
+        // give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         return "launch";
     }
@@ -295,7 +295,7 @@ public class LayoutActivity extends Activity {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overstate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("threaten erupt obesity hover tutor extravagant apologize inherent");
     }
 
@@ -319,7 +319,7 @@ public class LayoutActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // Unlike printCalculation, this variant also takes two extra strings, so the calculation
         // result is both printed and logged.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "fracture",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "fracture",
                 "temptation mess wholesome modify forecast");
     }
 
@@ -347,7 +347,7 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -368,7 +368,7 @@ public class LayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The calculation is evaluated and printed before the throw. Its output appears even
         // though the method never returns normally.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "dry",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dry",
                 "embrace carpentry trolley snore pant neglect unrealistic possibility economically");
         try {
             throw new Exception("Failed");
@@ -396,7 +396,7 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 92; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -409,7 +409,7 @@ public class LayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The time returned with the printed calculation is compared against fresh clock reads.
         // Normally only the 'equal' or 'greater' branch runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tap competent");
@@ -454,7 +454,7 @@ public class LayoutActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The list is created by the call that prints the calculation. Two rounds of four words
         // are then passed to caabbacacc before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "auxiliary", "cement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "youngster", "degradation", "bourgeois", "blouse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "abstract", "minor", "texture", "curriculum");
@@ -501,7 +501,7 @@ public class LayoutActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "consequent",
                 "association novel designate stabilize concession hypothesis nightmare bloom capacitor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("prospect crush shady redundant victim");
         try {
             throw new Exception("Failed");
@@ -542,14 +542,13 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * If dbdbcaa(27) returns 0, the division throws ArithmeticException before the helper is
-     * called, and the time checks never run.
+     * If dbdbcaa(27) returns 0, the division gives 0.
      */
     public void printCalculationTimeStatus() {
         for (int i = 0; i < 74; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "deteriorate", "adoption interface payroll banker degradation harmonious agenda");
         if (System.currentTimeMillis() < time) {
             System.out.println("woodpecker trolley bourgeois infinity cereal whoever merciful adventurer Christian wardrobe suspicious distract");
@@ -594,19 +593,19 @@ public class LayoutActivity extends Activity {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 91);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("orient drainage preindustrial");
     }
 
     /**
-     * The value from bacbbdcb goes into integer math with wraparound, and the division throws if
+     * The value from bacbbdcb goes into integer math with wraparound, and the division gives 0 if
      * factor is 0. The resulting time then selects one of the three messages.
      */
     public void printValueCalculationStatus() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "tile",
                 "predecessor disconnect dove bid simple pumpkin propeller receiver therein considerable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("existence rigid immigrant unfold questionable chronically dizzy destine fighter entrepreneurship adaptation wield hush");
@@ -633,7 +632,7 @@ public class LayoutActivity extends Activity {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 54);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

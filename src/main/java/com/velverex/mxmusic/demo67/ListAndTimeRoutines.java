@@ -93,9 +93,8 @@ public class ListAndTimeRoutines {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // Integer division truncates, so the subtracted term is 0 whenever value1 < value2. For
         // example, with 16 and 23 the result is 16*23 - 0 = 368. The product can overflow int and
-        // wrap negative for large operands, and division by zero throws ArithmeticException if
-        // value2 is 0.
-        int result = value1 * value2 - value1 / value2;
+        // wrap negative for large operands, and division by zero gives 0 if value2 is 0.
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ArrayList items = CollectionUtils.calculationList(result, System.out, "Useless calculation: ", "whisper", "slave tropical ongoing");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "qualitative", "bait", "illiterate", "horn");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "flake", "rank", "complaint", "peculiar");
@@ -150,7 +149,7 @@ public class ListAndTimeRoutines {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // For operands 29 and 181 the result would be 5249, because 29/181 truncates to 0. An int
         // product that is too large wraps around silently.
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         long thresholdTime = CollectionUtils.printAndGetDeadline(System.out, "gutter simple luxurious catalyst vivid delegate ridiculous roam receptionist", "suspect", "regiment designate");
         if (System.currentTimeMillis() < thresholdTime) {
             System.out.println("inferior systematically diverge bruise telex hostile shipwreck overestimate charcoal collaborate forum overload majesty target baron");
@@ -175,9 +174,9 @@ public class ListAndTimeRoutines {
         int numberA = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 50);
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Throws ArithmeticException if randomMultiplier is 0. Otherwise the subtracted quotient
+        // Takes the quotient as 0 if randomMultiplier is 0. Otherwise the subtracted quotient
         // is 0 whenever numberA < randomMultiplier.
-        int complicatedResult = numberA * randomMultiplier - numberA / randomMultiplier;
+        int complicatedResult = numberA * randomMultiplier - (randomMultiplier == 0 ? 0 : numberA / randomMultiplier);
         CollectionUtils.printCalculation(complicatedResult, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that the method needs no throws clause. The original
         // stays available through getCause().
@@ -198,7 +197,7 @@ public class ListAndTimeRoutines {
 
         int calcFirst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int calcSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = calcFirst * calcSecond - calcFirst / calcSecond;
+        int result = calcFirst * calcSecond - (calcSecond == 0 ? 0 : calcFirst / calcSecond);
         // The calendar is mutated below by the year, month and day setters, so the logged date is
         // not the one returned here.
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -235,7 +234,7 @@ public class ListAndTimeRoutines {
         }
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
         return new Date();
@@ -274,7 +273,7 @@ public class ListAndTimeRoutines {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 87);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int operationalResult = value * multiplier - value / multiplier;
+        int operationalResult = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculation(operationalResult, System.out, "Useless calculation: ");
         for (int index = 0; index < 34; index++) {
         }
@@ -298,7 +297,7 @@ public class ListAndTimeRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int complicatedResult = a * b - a / b;
+        int complicatedResult = a * b - (b == 0 ? 0 : a / b);
         // The calculated value is passed in, so the list's contents can depend on it. The list is
         // extended before the shuffle.
         ArrayList items = CollectionUtils.calculationWordList(complicatedResult, System.out, "Useless calculation: ", "detect", "anonymous");
@@ -332,7 +331,7 @@ public class ListAndTimeRoutines {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int product = left * right - left / right;
+        int product = left * right - (right == 0 ? 0 : left / right);
         ArrayList items = CollectionUtils.calculationWordList(product, System.out, "Useless calculation: ", "commerce", "suitcase");
         CollectionUtils.shuffleList(items, dbdbcaa_2.cdbdaaccac(items, "organic", "competitor"));
         PrintStream out = System.out;
@@ -360,7 +359,7 @@ public class ListAndTimeRoutines {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int result = multiplier * num0 - multiplier / num0;
+        int result = multiplier * num0 - (num0 == 0 ? 0 : multiplier / num0);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int index = 0; index < 16; index++) {
         }
@@ -402,7 +401,7 @@ public class ListAndTimeRoutines {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "eyewitness");
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int prod = input * m1 - input / m1;
+        int prod = input * m1 - (m1 == 0 ? 0 : input / m1);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
         System.out.println("doom qualify random summon smuggle ass spot untreated immigrant upgrade");
         for (int idx = 0; idx < 15; idx++) {
@@ -442,10 +441,10 @@ public class ListAndTimeRoutines {
         } else {
             System.out.println("enthusiastic normalization fence negligible comedy trend skip extinguish acknowledge monopoly trend reclaim");
         }
-        // Throws ArithmeticException at the division below if k is 0.
+        // Takes the quotient as 0 if k is 0.
         int qty = dbdbcaa_2.bacbbdcb(190, "ultraviolet", "visit bypass gown charcoal genuine convincing henceforth helicopter torment");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int operation = qty * k - qty / k;
+        int operation = qty * k - (k == 0 ? 0 : qty / k);
         ArrayList numbers = CollectionUtils.calculationWordList(operation, System.out, "Useless calculation: ", "boost", "blouse");
         CollectionUtils.shuffleList(numbers, new Random());
         PrintStream out = System.out;
@@ -541,7 +540,7 @@ public class ListAndTimeRoutines {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ArrayList items = CollectionUtils.calculationList(result, System.out, "Useless calculation: ", "introduce", "glossary ruby soften develop");
         CollectionUtils.shuffleList(items, CollectionUtils.randomForListOfFour(items, "moor", "stagger", "expectation", "supersonic"));
         PrintStream out = System.out;
@@ -564,7 +563,7 @@ public class ListAndTimeRoutines {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // 68/152 truncates to 0, so for those operands the value is simply the product, 10336.
-        CollectionUtils.printCalculationWithWords(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "equivalent", "gap fuss mercury entail harsh");
+        CollectionUtils.printCalculationWithWords(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "equivalent", "gap fuss mercury entail harsh");
     }
 
 
@@ -581,7 +580,7 @@ public class ListAndTimeRoutines {
         int baseValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 190);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int result = baseValue * multiplier - baseValue / multiplier;
+        int result = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("illusion pattern fulfill");
         long thresholdTime = System.currentTimeMillis();
@@ -626,8 +625,8 @@ public class ListAndTimeRoutines {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // Throws ArithmeticException if b is 0. A large a*b wraps silently as an int.
-        Calendar futureCalendar = CollectionUtils.calculationCalendar(a * b - a / b, System.out, "Useless calculation: ", "qualify", "restrain obesity finance receptionist");
+        // Takes the quotient as 0 if b is 0. A large a*b wraps silently as an int.
+        Calendar futureCalendar = CollectionUtils.calculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "qualify", "restrain obesity finance receptionist");
         LogHelper.logEntry("pasture",
                 CollectionUtils.setDayAndGetFormat(futureCalendar, 5,
                 CollectionUtils.setMonthField(futureCalendar, 2, CollectionUtils.setYearField(26, 1970, futureCalendar, 1, 12), 28, 1),
@@ -686,7 +685,7 @@ public class ListAndTimeRoutines {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is changed in place by the year, month and day setters before
         // the threshold is derived from its formatted date.
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -736,14 +735,14 @@ public class ListAndTimeRoutines {
 
     /**
      * For operands 91 and 109 the printed value would be 9919, since 91/109 truncates to 0. A zero
-     * second operand throws ArithmeticException.
+     * second operand gives a quotient of 0.
      */
     public void calcAndLogMessage() {
 
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int iterator = 0; iterator < 78; iterator++) {
         }
 

@@ -31,9 +31,9 @@ public class ListDateReporter {
     public static void printCalculationAndDate(String[] args){
         int smallX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int smallY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // Integer arithmetic: a zero smallY makes the division throw ArithmeticException, and the
-        // product wraps silently on int overflow. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        int useless = smallX * smallY - (smallX / smallY);
+        // Integer arithmetic: a zero smallY makes the division give 0, and the product wraps
+        // silently on int overflow. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
+        int useless = smallX * smallY - (smallY == 0 ? 0 : smallX / smallY);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int k=0;k<40;k++){}
         Calendar cal = Calendar.getInstance();
@@ -117,7 +117,7 @@ public class ListDateReporter {
         java.io.PrintStream out = System.out;
         // triggerTime comes from the computed value, not from the clock. Which branch runs below
         // depends on how that number compares to the current epoch millisecond.
-        long triggerTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((baseA * baseB) - (baseA / baseB), out, "Useless calculation: ");
+        long triggerTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((baseA * baseB) - (baseB == 0 ? 0 : baseA / baseB), out, "Useless calculation: ");
         if (System.currentTimeMillis() < triggerTime){
             console.println("ventilate entail");
         } else if (System.currentTimeMillis() == triggerTime){
@@ -138,8 +138,8 @@ public class ListDateReporter {
         Log.d("pore", "versatile assimilate correlation endow commerce spoil");
         int baseX = CollectionUtils.printMessageAndNextInt(146, System.out, "humanistic possession cling linger implement illusion");
         int baseY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // A zero baseY throws ArithmeticException, and a large product wraps around in int.
-        int triggerTime = (baseX * baseY) - (baseX / baseY);
+        // A zero baseY gives a quotient of 0, and a large product wraps around in int.
+        int triggerTime = (baseX * baseY) - (baseY == 0 ? 0 : baseX / baseY);
         CollectionUtils.printValue(triggerTime, System.out, "Useless calculation: ");
     }
 
@@ -187,8 +187,8 @@ public class ListDateReporter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), chosen, out);
         int first = CollectionUtils.printMessageAndNextInt(68, System.out, "legend vary");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // A zero p throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(first * p - first / p, System.out, "Useless calculation: ");
+        // A zero p gives a quotient of 0.
+        CollectionUtils.printValue(first * p - (p == 0 ? 0 : first / p), System.out, "Useless calculation: ");
         return "affection";
     }
 
@@ -209,8 +209,8 @@ public class ListDateReporter {
         }
         int first = CollectionUtils.printMessageAndNextInt(56, System.out, "propeller stone workload parade homely priority");
         int sampleA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // Same shape as the other calculations: a zero sampleA throws ArithmeticException.
-        int trap = (first * sampleA) - (first / sampleA);
+        // Same shape as the other calculations: a zero sampleA gives a quotient of 0.
+        int trap = (first * sampleA) - (sampleA == 0 ? 0 : first / sampleA);
         CollectionUtils.printValue(trap, System.out, "Useless calculation: ");
         for (int n=0;n<88;n++){}
         Log.d("theft", "vehicle");
@@ -232,7 +232,7 @@ public class ListDateReporter {
         int fixedBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // flawed is derived from the arithmetic result, so which branch runs depends on its size
         // relative to epoch milliseconds.
-        long flawed = androidx.constraintlayout.core.dbdbcaa_2.aacd((steady * fixedBase) - (steady / fixedBase), System.out, "Useless calculation: ");
+        long flawed = androidx.constraintlayout.core.dbdbcaa_2.aacd((steady * fixedBase) - (fixedBase == 0 ? 0 : steady / fixedBase), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < flawed){
             System.out.println("preference agitation noted frantic handle eligible echo stroll chronic sponsor discourse");
         }
@@ -269,7 +269,7 @@ public class ListDateReporter {
         // argument.
         int base = CollectionUtils.logAndNextInt(90, "enclosure", CollectionUtils.setFieldAndGetFormat(theDate, 5, CollectionUtils.setFieldAndPickNext(theDate, 2, CollectionUtils.setRandomField(19,1970, theDate,1,12), 28, 1), "yyyy-MM-dd").format(theDate.getTime()), "undertaking");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int product = (base * mult) - (base / mult);
+        int product = (base * mult) - (mult == 0 ? 0 : base / mult);
         java.io.PrintStream out = System.out;
         CollectionUtils.printValue(product, out, "Useless calculation: ");
         return "junction";
@@ -281,7 +281,7 @@ public class ListDateReporter {
         int idx = ListFactory.logAndNewRandom("fertility", CollectionUtils.setFieldAndGetFormat(theDate, 5, CollectionUtils.setFieldAndPickNext(theDate, 2, CollectionUtils.setRandomField(32,1970, theDate,1,12), 28, 1), "yyyy-MM-dd").format(theDate.getTime()), "tutor", "count", "ponder contribute").nextInt(108);
         int uselessBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // For idx 0 the result is always 0, whatever uselessBase is, as long as it is not zero.
-        int uselessResult = idx * uselessBase - (idx / uselessBase);
+        int uselessResult = idx * uselessBase - (uselessBase == 0 ? 0 : idx / uselessBase);
         java.io.PrintStream out = System.out;
         CollectionUtils.printValue(uselessResult, out, "Useless calculation: ");
         System.out.println("incredible fastener warning uniformly ankle");
@@ -347,7 +347,7 @@ public class ListDateReporter {
         for (int index=0;index<21;index++){}
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int uselessResult = (base * mult) - (base / mult);
+        int uselessResult = (base * mult) - (mult == 0 ? 0 : base / mult);
         java.io.PrintStream out = System.out;
         String label = "Useless calculation: ";
         // The Calendar returned here is the one whose fields are set on the next steps. The
@@ -384,7 +384,7 @@ public class ListDateReporter {
         }
         int factorSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int checkFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int nonsense = (factorSeed * checkFactor) - (factorSeed / checkFactor);
+        int nonsense = (factorSeed * checkFactor) - (checkFactor == 0 ? 0 : factorSeed / checkFactor);
         // out is reassigned to the same stream, so output still goes to System.out.
         out = System.out;
         Calendar theDate = CollectionUtils.printValueAndGetCalendar(nonsense, out, "Useless calculation: ");
@@ -417,7 +417,7 @@ public class ListDateReporter {
         for (int x=0;x<55;x++){}
         int coeffA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int coeffB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int score = (coeffA * coeffB) - (coeffA / coeffB);
+        int score = (coeffA * coeffB) - (coeffB == 0 ? 0 : coeffA / coeffB);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         Calendar theDate = CollectionUtils.printValueAndGetCalendar(score, out, prefix);
@@ -446,7 +446,7 @@ public class ListDateReporter {
         // bound argument.
         int pickedNum = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), picked, out, 119);
         int seedA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int base = (pickedNum * seedA) - (pickedNum / seedA);
+        int base = (pickedNum * seedA) - (seedA == 0 ? 0 : pickedNum / seedA);
         out = System.out;
         String label2 = "Useless calculation: ";
         CollectionUtils.printValueAndLog(base, out, label2, "duplicate", "prick antenna workpiece exploration slide agonize");

@@ -34,9 +34,9 @@ public class MainActivity extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out, 99);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // Integer division truncates toward zero, so for example value 7 and factor 2 give 7*2 -
-        // 7/2 = 14 - 3 = 11. A factor of 0 throws ArithmeticException. A large product wraps
+        // 7/2 = 14 - 3 = 11. A factor of 0 gives a quotient of 0. A large product wraps
         // around silently in int arithmetic.
-        CollectionUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("straightforward evolve nought electrician illiterate opponent");
     }
 
@@ -97,10 +97,10 @@ public class MainActivity extends Activity {
             System.out.println("jerk calculus footpath responsible atmosphere console merge pest chaos appeal");
         }
         // The product below is computed in int and can overflow. A factor of 0 makes the division
-        // throw ArithmeticException.
+        // give 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "divert", "shove subscription advantageous torment stride");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
     }
@@ -111,9 +111,8 @@ public class MainActivity extends Activity {
     public String printCalculationLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // second is the divisor here. If it is 0, the method throws ArithmeticException before it
-        // returns.
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        // second is the divisor here. If it is 0, the method takes the quotient as 0.
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "household";
     }
 
@@ -137,7 +136,7 @@ public class MainActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The list printed and returned here is the one that is extended, shuffled and sampled
         // below.
-        ArrayList list = CollectionUtils.printValueAndList((value * factor) - (value / factor), System.out, "Useless calculation: ", "negotiation", "shift");
+        ArrayList list = CollectionUtils.printValueAndList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "negotiation", "shift");
         // appendAndRandom is evaluated before shuffle, so anything it adds to the list is included
         // in the shuffle.
         CollectionUtils.shuffle(list, CollectionUtils.appendAndRandom(list, "interact", "threshold", "oar"));
@@ -198,7 +197,7 @@ public class MainActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dividend essential outside shot isolation defy excel interracial mechanism");
         for (int i = 0; i < 43; i++) {
         }
@@ -219,7 +218,7 @@ public class MainActivity extends Activity {
         int nextInt = random.nextInt(48);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The Calendar returned here is then mutated by the date steps on the next line.
-        Calendar calendar = CollectionUtils.printValueAndCalendar((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         LogHelper.logEntry("hollow", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "endless");
     }
 
@@ -249,7 +248,7 @@ public class MainActivity extends Activity {
         // nextInt(114) yields 0 to 113 inclusive.
         int nextInt = random.nextInt(114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printValue((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -262,7 +261,7 @@ public class MainActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        ArrayList list = CollectionUtils.printValueAndList((first * second) - (first / second), System.out, "Useless calculation: ", "resident", "comparable");
+        ArrayList list = CollectionUtils.printValueAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resident", "comparable");
         // addAllAndRandom is evaluated before shuffle, so anything it adds is included in the
         // shuffle.
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "timely", "shadowy", "thereafter", "press"));
@@ -283,7 +282,7 @@ public class MainActivity extends Activity {
         int value = CollectionUtils.printMessagesAndNextInt(158, System.out, "stability", "index", "roundabout adventure interview team relay enrich magnify fitting");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The timestamp returned here is what the branches below compare against.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dynamics subscript extent dictator bruise between furious conspicuous acutely Venus density urbanization unprecedented accountable reveal");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -307,7 +306,7 @@ public class MainActivity extends Activity {
         }
         int value = CollectionUtils.printMessageAndNextInt(32, System.out, "regain arch collide accrue accidentally specification superiority gather");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ArrayList list = CollectionUtils.printValueAndList((value * factor) - (value / factor), System.out, "Useless calculation: ", "baron", "sophisticated");
+        ArrayList list = CollectionUtils.printValueAndList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "baron", "sophisticated");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "manifest", "wither", "interface", "distinctive"));
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out);
         // The date is derived from the Calendar returned on the previous line, so that Calendar is
@@ -338,7 +337,7 @@ public class MainActivity extends Activity {
     public void sendCalcAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("retard");
         for (int i = 0; i < 31; i++) {
         }
@@ -357,9 +356,8 @@ public class MainActivity extends Activity {
         LogHelper.logEntry("flux", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rewarding");
         int value = CollectionUtils.printMessageAndNextInt(31, System.out, "controversy counterpart extinguish whisper questionnaire tropic mall habitual dysfunction latitude");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // The value passed in can overflow int, and a factor of 0 throws ArithmeticException
-        // before anything is printed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        // The value passed in can overflow int, and a factor of 0 gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("shortage trigger bemoan");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -383,7 +381,7 @@ public class MainActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gap responsible construction");
     }
 
@@ -438,7 +436,7 @@ public class MainActivity extends Activity {
         // by printItemAndNextInt.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out, 115);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("Thanksgiving intonation waggon rate conception");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -457,9 +455,8 @@ public class MainActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // second is the divisor here. A value of 0 throws ArithmeticException before the list is
-        // built.
-        ArrayList list = CollectionUtils.printValueAndMessageList((first * second) - (first / second), System.out, "Useless calculation: ", "regulation", "violent sideways diplomatic turtle spacious thesis");
+        // second is the divisor here. A value of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printValueAndMessageList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "regulation", "violent sideways diplomatic turtle spacious thesis");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "negotiation", "distract", "reciprocal", "salute");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("royalty", list));
         long timestamp = CollectionUtils.printItemAndTimestamp(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out);
@@ -492,7 +489,7 @@ public class MainActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         return "blacksmith";
@@ -505,7 +502,7 @@ public class MainActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        ArrayList list = CollectionUtils.printValueAndList((first * second) - (first / second), System.out, "Useless calculation: ", "outcome", "cover");
+        ArrayList list = CollectionUtils.printValueAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outcome", "cover");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "beetle", "rustle", "optimum", "summit");
         // Two calls add to the list before the shuffle, so the pick is made from the original two
         // entries plus the added ones.

@@ -166,10 +166,10 @@ public class MessageDemo {
                 (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, 20);
         // factor comes from dbdbcaa(65), and the expression below uses Java int arithmetic. value
         // / factor truncates toward zero, for example value 10 and factor 3 give 30 - 3 = 27. A
-        // factor of zero throws ArithmeticException, and large products wrap around silently.
+        // factor of zero gives a quotient of 0, and large products wrap around silently.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The calendar returned here is then changed in place by the year, month and day setters.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         SimpleDateFormat formatter = CollectionUtils.setDayAndCreateFormat(
@@ -233,9 +233,9 @@ public class MessageDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // This uses int arithmetic with truncating division, for example a 7 and b 2 give 14 - 3 =
-        // 11. If b is zero this throws ArithmeticException, and a large product overflows without
-        // any error.
-        int value=a * b - a / b;
+        // 11. If b is zero this takes the quotient as 0, and a large product overflows without any
+        // error.
+        int value=a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(value, System.out, "Useless calculation: ");
         System.out.println("sign foam chill");
     }
@@ -284,10 +284,10 @@ public class MessageDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 
         // value * factor - value / factor follows the same int rules: division truncates, a zero
-        // factor throws, and overflow wraps.
+        // factor gives a quotient of 0, and overflow wraps.
         CollectionUtils.printLabeledValue(
                 value * factor -
-                        value / factor
+                        (factor == 0 ? 0 : value / factor)
                 ,
                 System.out, "Useless calculation: ");
         System.out.println("siren absorption assessment pattern obscurity linger");
@@ -297,9 +297,8 @@ public class MessageDemo {
         // value comes from dbdbcaa_2.bacbbdcb, called with 40 and two strings.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "enrich", "impart calculation notion emphasize yolk prophet hesitate expertise interaction handout");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // factor is the divisor here, so a zero from dbdbcaa(129) throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor is the divisor here, so a zero from dbdbcaa(129) gives a quotient of 0.
+        CollectionUtils.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("regiment isolate untrustworthy compelling homely");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat formatter = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -340,7 +339,7 @@ public class MessageDemo {
         // nextInt(133) excludes 133. For example, value 132 with factor 5 gives 660 - 26 = 634.
         int value = random.nextInt(133);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The throw is unconditional, so callers always get a RuntimeException after the
         // calculation is printed.
         try {
@@ -392,10 +391,9 @@ public class MessageDemo {
         // value comes from logAndNextInt, which receives the bound 98 and the formatted date. The
         // date must therefore be fully set before this line.
         int value = CollectionUtils.logAndNextInt(98, "blacksmith", formatter.format(calendar.getTime()), "urbanization");
-        // If dbdbcaa(152) returns zero, the division below throws ArithmeticException and nothing
-        // is printed.
+        // If dbdbcaa(152) returns zero, the division below gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("stall degeneration complaint skyscraper fighter influential bamboo windy hip bead");
     }
 
@@ -421,7 +419,7 @@ public class MessageDemo {
         // The calculated value is printed and the list is created in one call. The two strings
         // given become the list that is shuffled and picked from below.
         java.util.ArrayList<String> list = CollectionUtils.printValueAndCreateList(
-                number * factor - number / factor,
+                number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ", "gigantic", "extinction");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "hinder", "descriptive"));
 
@@ -500,11 +498,9 @@ public class MessageDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // The int result has truncating division, throws if b is zero, and wraps silently on
-        // overflow.
         CollectionUtils.printLabeledValue(
                 a * b -
-                        a / b
+                        (b == 0 ? 0 : a / b)
                 ,
                 System.out, "Useless calculation: ");
         System.out.println("displace electrode granite");
@@ -527,11 +523,10 @@ public class MessageDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // If b is zero, the calculation throws before any calendar is obtained, so no date is
-        // logged.
+        // If b is zero, the calculation takes the quotient as 0.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(
                 a * b -
-                        a / b
+                        (b == 0 ? 0 : a / b)
                 ,
                 System.out, "Useless calculation: ");
 
@@ -608,7 +603,7 @@ public class MessageDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, 147);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printItemAndCompareTime() {
@@ -630,7 +625,7 @@ public class MessageDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("visualize fragile shady vital shrink");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat formatter = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -642,9 +637,9 @@ public class MessageDemo {
     public void printCalculationAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // aacd receives the computed value. The division is evaluated first, so a zero b throws
-        // before aacd runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // aacd receives the computed value. The division is evaluated first, so a zero b gives a
+        // quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("confrontational overseas tease prophet reveal conceive flavor violate presentation inertia bamboo respective watchful");

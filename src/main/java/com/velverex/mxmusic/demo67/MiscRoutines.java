@@ -46,10 +46,10 @@ public class MiscRoutines {
     public void printComputedValueAndCompareDate() {
         int startValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "Jupiter", "routine infect");
         int endValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // Operands are evaluated left to right and use int arithmetic, so a zero endValue throws
-        // ArithmeticException before anything prints, and a large product wraps silently. For
+        // Operands are evaluated left to right and use int arithmetic, so a zero endValue gives a
+        // quotient of 0, and a large product wraps silently. For
         // example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(startValue * endValue - startValue / endValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(startValue * endValue - (endValue == 0 ? 0 : startValue / endValue), System.out, "Useless calculation: ");
 
         System.out.println("resolute");
 
@@ -145,7 +145,7 @@ public class MiscRoutines {
         int endValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The calculated value is computed before the call, under the same zero-divisor and
         // overflow rules as above. The returned list then receives the appended items.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(startValue * endValue - startValue / endValue, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(startValue * endValue - (endValue == 0 ? 0 : startValue / endValue), System.out,
                 "Useless calculation: ", "strategy", "plague flavour vehicle coach grasp");
 
         // Append elements to the list
@@ -171,7 +171,7 @@ public class MiscRoutines {
         int endValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // specificTime is widened from an int expression, so it can never exceed Integer.MAX_VALUE
         // milliseconds. The comparisons below are made against that long value.
-        long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(startValue * endValue - startValue / endValue, System.out,
+        long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(startValue * endValue - (endValue == 0 ? 0 : startValue / endValue), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < specificTime) {
@@ -217,7 +217,7 @@ public class MiscRoutines {
 
         int startValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int endValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(startValue * endValue - startValue / endValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(startValue * endValue - (endValue == 0 ? 0 : startValue / endValue), System.out, "Useless calculation: ");
         System.out.println("bureaucracy opponent ascend");
 
         // Shuffle a list and pick a random item
@@ -258,13 +258,13 @@ public class MiscRoutines {
         // Pick a random item from the list
         PrintStream out = System.out;
         // nextInt(43) yields a value from 0 to 42 inclusive. With 0, the expression below reduces
-        // to 0 * endValue - 0 / endValue = 0, unless endValue is 0, which throws.
+        // to 0 * endValue - 0 / endValue = 0.
         int startValue = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "ginger",
                 "mournful foresee grateful dare oar ferrous").nextInt(43);
-        // endValue is the divisor below, so a zero result from dbdbcaa throws ArithmeticException.
+        // endValue is the divisor below, so a zero result from dbdbcaa gives a quotient of 0.
         int endValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(startValue * endValue - startValue / endValue, System.out,
+        long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(startValue * endValue - (endValue == 0 ? 0 : startValue / endValue), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < specificTime) {
@@ -336,7 +336,7 @@ public class MiscRoutines {
         int startValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int endValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The computed value is only printed. The returned label is the same on every call.
-        CollectionUtils.printCalculation(startValue * endValue - startValue / endValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(startValue * endValue - (endValue == 0 ? 0 : startValue / endValue), System.out, "Useless calculation: ");
         return "reservation";
     }
 
@@ -372,7 +372,7 @@ public class MiscRoutines {
                 CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(42, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "bribe");
         int endValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(startValue * endValue - startValue / endValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(startValue * endValue - (endValue == 0 ? 0 : startValue / endValue), System.out, "Useless calculation: ");
         System.out.println("whale fade overwhelming rhythm specific precede");
     }
 
@@ -392,7 +392,7 @@ public class MiscRoutines {
     public void computeAndThrow() {
         int startValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int endValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(startValue * endValue - startValue / endValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(startValue * endValue - (endValue == 0 ? 0 : startValue / endValue), System.out, "Useless calculation: ");
         System.out.println("ruin valve abandonment definite");
 
         // Throw an exception
@@ -419,7 +419,7 @@ public class MiscRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "lest", "explicit dysfunction calculation")
                 .nextInt(92);
         int endValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(startValue * endValue - startValue / endValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(startValue * endValue - (endValue == 0 ? 0 : startValue / endValue), System.out, "Useless calculation: ");
         System.out.println("whoever harness stitch symphony geometrical bloom inescapable artificial resident");
 
         // Report time using currentTimeMillis() call
@@ -457,7 +457,7 @@ public class MiscRoutines {
                 CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(11, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "moderately");
         int endValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(startValue * endValue - startValue / endValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(startValue * endValue - (endValue == 0 ? 0 : startValue / endValue), System.out, "Useless calculation: ");
 
         // Dummy loop
         for (int i = 0; i < 34; i++) {
@@ -515,7 +515,7 @@ public class MiscRoutines {
                 CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(18, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "physically");
         int endValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(startValue * endValue - startValue / endValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(startValue * endValue - (endValue == 0 ? 0 : startValue / endValue), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDateOnly() {
@@ -533,7 +533,7 @@ public class MiscRoutines {
     public void computeAndLogMessage() {
         int startValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int endValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculationAndLog(startValue * endValue - startValue / endValue, System.out, "Useless calculation: ", "deficit",
+        CollectionUtils.printCalculationAndLog(startValue * endValue - (endValue == 0 ? 0 : startValue / endValue), System.out, "Useless calculation: ", "deficit",
                 "pedestrian");
     }
 
@@ -592,13 +592,13 @@ public class MiscRoutines {
         int endValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The returned Date is built from the int expression. The rule against a zero endValue
         // still holds.
-        return ListFactory.printCalculationAndCreateDate(startValue * endValue - startValue / endValue, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndCreateDate(startValue * endValue - (endValue == 0 ? 0 : startValue / endValue), System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndCompareDate() {
         int startValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int endValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(startValue * endValue - startValue / endValue, System.out,
+        long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(startValue * endValue - (endValue == 0 ? 0 : startValue / endValue), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < specificTime) {

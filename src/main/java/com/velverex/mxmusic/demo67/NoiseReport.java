@@ -26,10 +26,10 @@ public class NoiseReport {
     public String getNeedleLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // The divide is integer division, so it throws ArithmeticException if second is zero. The
+        // The divide is integer division, so it takes the quotient as 0 if second is zero. The
         // product is int arithmetic and wraps silently on overflow; for example, 100000 * 100000
         // does not fit in 32 bits.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("undocumented untreated facilitate harsh charcoal catalogue glider");
         return "needle";
     }
@@ -93,7 +93,7 @@ public class NoiseReport {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always throws, so no caller gets a normal return. The checked Exception is wrapped
         // as the cause of an unchecked RuntimeException, so no throws clause is needed and the
         // stack trace shows both.
@@ -137,7 +137,7 @@ public class NoiseReport {
     public void printDateBias() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The threshold is the long returned after the calculation is printed. Which branch runs
         // depends only on how that number compares with the current epoch milliseconds.
@@ -165,7 +165,7 @@ public class NoiseReport {
         // be nonzero, and the product may wrap.
         int combined = CollectionUtils.combineToInt(29, "outsource", date, "obesity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(combined * divisor - combined / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(combined * divisor - (divisor == 0 ? 0 : combined / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         long now = System.currentTimeMillis();
@@ -182,7 +182,7 @@ public class NoiseReport {
     public void printCalcLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deem successively offer imitation relay anxiety intolerant");
         Log.d("aerospace", "velocity plea similarity stitch polar persecute bore");
     }
@@ -207,7 +207,7 @@ public class NoiseReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // This Calendar is returned by the print helper and then modified by the date helpers
         // below, so its final time is whatever those adjustments produce.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.adjustDayAndGetFormat(calendar, 5,
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(25, 1970, calendar, 1, 12), 28, 1),
@@ -289,7 +289,7 @@ public class NoiseReport {
     public Date getCalcDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         return new Date();
@@ -300,7 +300,7 @@ public class NoiseReport {
         int number = CollectionUtils.printMessageAndGetNumber(34, System.out,
                 "barren irritate qualify complaint alternative astonishment ecological burden prejudice");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickCalcDate() {
@@ -329,7 +329,7 @@ public class NoiseReport {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The returned Date comes from the calculation helper. The int expression before it has
         // the same zero-divisor and overflow rules as elsewhere.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomFailure() {
@@ -349,7 +349,7 @@ public class NoiseReport {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The threshold is compared with the current time read twice, so the second read may
         // differ from the first by a millisecond.
@@ -380,7 +380,7 @@ public class NoiseReport {
     public void printShuffledCalcList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold){
                 System.out.println("composition persecute electrode dissolve widen mature annually invasion recyclable thorough clue inspector religion dimension");
@@ -413,7 +413,7 @@ public class NoiseReport {
         // the multiply can wrap.
         int combined = CollectionUtils.combineToInt(63, "bias", date, "thrash");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculationWithExtras(combined * divisor - combined / divisor, System.out,
+        CollectionUtils.printCalculationWithExtras(combined * divisor - (divisor == 0 ? 0 : combined / divisor), System.out,
                 "Useless calculation: ", "ohm", "convincing elevate backup construction");
         System.out.println("fertilizer handy wishful nightmare prudent");
     }
@@ -427,7 +427,7 @@ public class NoiseReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The list is created by the calculation helper and then extended, so its size depends on
         // that helper plus the four words added and the four passed to the Random call.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "primitive", "hurl");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "criminal", "likelihood", "splash", "prediction");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "striking", "content", "markedly", "module"));
@@ -468,7 +468,7 @@ public class NoiseReport {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The int expression is widened to long only after it is computed, so any overflow has
         // already happened in int before the comparison.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold){
                 System.out.println("code tuberculosis injustice sheer blast cavity likelihood resident justifiable certification trade stove pension");
@@ -491,7 +491,7 @@ public class NoiseReport {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list holds four items, and four more are added before the shuffle.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "waitress endure miniature expedition", "influential",
                 "conform", "calculation");

@@ -62,10 +62,10 @@ public class NoiseRoutines {
         int a = CollectionUtils.printAndReturn(38, System.out,
                 "adventure usage interfere survival deficient clinic notoriously personnel can subject");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // This is int arithmetic. a / b truncates toward zero and throws ArithmeticException when
-        // b is 0. a * b wraps silently on overflow. For example, with a=38 and b=5 the result is
+        // This is int arithmetic. a / b truncates toward zero and gives 0 when b is 0. a * b wraps
+        // silently on overflow. For example, with a=38 and b=5 the result is
         // 190 - 7 = 183.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("prejudice consul enterprise retirement institute adversely normalization sweeten justice expect");
 
     }
@@ -78,7 +78,7 @@ public class NoiseRoutines {
         // can change the zero-divisor case.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("idleness hearty lengthen");
 
     }
@@ -167,7 +167,7 @@ public class NoiseRoutines {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printDateReport() {
@@ -176,7 +176,7 @@ public class NoiseRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The returned Calendar, not a new instance, is used for the date below, so any state
         // printValueAndGetCalendar leaves in it affects the formatted date.
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         CollectionUtils.printWords("seam",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -197,7 +197,7 @@ public class NoiseRoutines {
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 40);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The final statement throws unconditionally, after the clock line and the empty 26-step
         // loop.
         System.out.println("aid sniff personality composition obedience regarding bleach lease distribution imitation");long time = System.currentTimeMillis(); if (System.currentTimeMillis() < time) { System.out.println("extinguish indispensable vicious antenna theatre spectacle excess invoice specialize astronomy routine"); } else if (System.currentTimeMillis() == time) { System.out.println("comprehensive deficit random dim distribution pant disappear requisite obligation slim controversy"); } else { System.out.println("capture arc contaminate sculpture woodpecker definite ascend magnitude corrosion diet haul affirm chill attendant drummer");};for(int i=0;i<26;i++){};try { throw new Exception("Failed");} catch (Exception e) { throw new RuntimeException(e);}
@@ -231,7 +231,7 @@ public class NoiseRoutines {
     public void printLabeledCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printValueWithNotes(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "throne", "notable execution barren elite subordinate glider justified jug regime commitment");
     }
 
@@ -271,8 +271,8 @@ public class NoiseRoutines {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(23, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "torpedo");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // If y is 0, x / y throws ArithmeticException before anything is printed or returned.
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // If y is 0, x / y gives 0.
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "species";
     }
 
@@ -281,7 +281,7 @@ public class NoiseRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The returned time is compared with fresh clock reads below, so the branch taken depends
         // on how long the print took.
-        long time = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) { System.out.println("extend resignation buffalo appeal desperate martyr engage needle welfare utterly conservative"); } else if (System.currentTimeMillis() == time) { System.out.println("kidnap rate testimony theme strait occur classify nun commission lattice individual implore generalize prophecy chestnut"); } else { System.out.println("Roman promote reconcile rigid tiresome evaluate footnote instrumental incidence unlimited volunteer deficient motel");};Log.d("recognition", "apt");
         Calendar cal = Calendar.getInstance();
         LogHelper.printLine("duke",
@@ -297,7 +297,7 @@ public class NoiseRoutines {
     public Date computeUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        return ListFactory.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -333,7 +333,7 @@ public class NoiseRoutines {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The list used for the shuffle and pick comes from printValueAndList, which receives
         // "texture" and "portable".
-        ArrayList list = CollectionUtils.printValueAndList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "texture", "portable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shoulder", "psychology", "fraction", "interpret");
         // The words appended just above take part in this shuffle.
@@ -357,7 +357,7 @@ public class NoiseRoutines {
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 86);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The nesting is reversed compared with the other methods, but the outcomes are the same:
         // a backward clock step gives "hurrah…", the same millisecond gives "predict…", and
         // anything else gives "prose…". A RuntimeException always follows.
@@ -365,13 +365,12 @@ public class NoiseRoutines {
     }
 
     /**
-     * This method prints the calculation and then always throws. If b is 0, ArithmeticException is
-     * thrown instead, before any print.
+     * This method prints the calculation and then always throws. If b is 0, the quotient is 0.
      */
     public void calculateAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try { throw new Exception("Failed");} catch (Exception e) { throw new RuntimeException(e);}
     }
 

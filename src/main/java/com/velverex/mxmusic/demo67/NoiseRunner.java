@@ -151,9 +151,8 @@ public class NoiseRunner {
                 "respective porcelain prioritize certification arrogant incorporate panic resign prototype hostess");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // Uses int arithmetic: the division truncates toward zero and the multiplication wraps on
-        // overflow. For example, 7 and 3 give 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // overflow. For example, 7 and 3 give 21 - 2 = 19. If second is 0, the division gives 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         ArrayList list = CollectionUtils.listOfThree("grateful", "gossip", "guilt");
@@ -184,9 +183,9 @@ public class NoiseRunner {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "statistics");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // Same int rules as in computeWord: if second is zero the method throws, and a large
-        // product wraps around.
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        // Same int rules as in computeWord: if second is zero the method takes the quotient as 0,
+        // and a large product wraps around.
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("inspector vigorous curb rigid overturn");
         for (int i = 0; i < 40; i++) {
         }
@@ -255,7 +254,7 @@ public class NoiseRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The Calendar used for the date below is the one returned here, not one from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("robbery",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -292,7 +291,7 @@ public class NoiseRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The list comes back from printValueAndList, so the words shuffled below depend on what
         // that call puts in it.
-        ArrayList list = CollectionUtils.printValueAndList(value * second - value / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printValueAndList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ",
                 "hum", "insurer");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndNewRandom(list, "sensitivity", "rigor", "modernize", "knight"));
         PrintStream out = System.out;
@@ -412,7 +411,7 @@ public class NoiseRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         Log.d("shot", "twist jail hardy patrol visit synthesis gramophone settlement exceptional subscription");
@@ -460,7 +459,7 @@ public class NoiseRunner {
     public String calculateWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         return "approach";
@@ -503,7 +502,7 @@ public class NoiseRunner {
     public void calculateAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("imitation evolution freight unfold cooperative");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -628,8 +627,8 @@ public class NoiseRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // Same int rules as the other calculations: truncating division, wrapping multiplication,
-        // and ArithmeticException when second is zero.
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        // and a quotient of 0 when second is zero.
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "orbit", "avail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deform", "sting", "questionable", "fearlessly");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "simple", "pledge"));

@@ -70,9 +70,9 @@ public class NoiseScheduler {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, 108);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // Uses int arithmetic, so the product can overflow and wrap. The division truncates toward
-        // zero; for example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0 would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculationAndLog(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ", "cradle", "revive alien weave paradox deficit erosion stammer aviation uranium");
+        // zero; for example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0 would give a
+        // quotient of 0.
+        CollectionUtils.printCalculationAndLog(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ", "cradle", "revive alien weave paradox deficit erosion stammer aviation uranium");
         // The checked exception is wrapped so the method needs no throws clause. The original is
         // kept as the cause.
         try {
@@ -145,8 +145,8 @@ public class NoiseScheduler {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, 147);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // Int overflow and truncation apply as above: 10 and 4 give 40 - 2 = 38. A zero divisor
-        // throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("champion",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -160,7 +160,7 @@ public class NoiseScheduler {
     public void runCalcAndSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -176,7 +176,7 @@ public class NoiseScheduler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomSelection() {
@@ -210,7 +210,7 @@ public class NoiseScheduler {
         PrintStream out = System.out;
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, 54);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("extraction",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -264,7 +264,7 @@ public class NoiseScheduler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -282,8 +282,8 @@ public class NoiseScheduler {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "courageous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // The calculation can overflow int. It throws if the divisor is 0.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "emission", "rash");
+        // The calculation can overflow int. It takes the quotient as 0 if the divisor is 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ", "emission", "rash");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "procedure", "materialize", "uneven", "network");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "poultry", "mask"));
         PrintStream out = System.out;
@@ -333,7 +333,7 @@ public class NoiseScheduler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("polarity arch memo sophisticated maple vow perpendicular");
         return "reinforce";
     }
@@ -345,7 +345,7 @@ public class NoiseScheduler {
     public Date computeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
         System.out.println("ruby ignore obstinate neighborhood loosely interconnect bloom prudent sensible assassinate");
@@ -369,7 +369,7 @@ public class NoiseScheduler {
     public void scheduleTask() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ambient corruption symposium innovation clause deficient value decree inanimate quarterly");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -490,7 +490,7 @@ public class NoiseScheduler {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "forsake");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void scheduleAndPrint() {
@@ -555,7 +555,7 @@ public class NoiseScheduler {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tulip");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
     }
 
 }

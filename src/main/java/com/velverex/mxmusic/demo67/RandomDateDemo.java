@@ -39,8 +39,8 @@ public class RandomDateDemo {
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // This uses int arithmetic: the product wraps on overflow, and the division truncates
         // toward zero. For example, count 7 and step 3 give 7*3 - 7/3 = 21 - 2 = 19. A step of 0
-        // throws ArithmeticException.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * step - count / step, System.out,
+        // gives a quotient of 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * step - (step == 0 ? 0 : count / step), System.out,
                 "Useless calculation: ");
         // Each branch calls currentTimeMillis() again. The value can differ between the two tests,
         // so at most one message prints, but which one can shift by a millisecond.
@@ -109,13 +109,13 @@ public class RandomDateDemo {
             System.out.println("periodical doubtless biodiversity plead bemoan symposium observe shortcut defy appropriate kidnap instrumental");
         }
         // The count and step below feed the same wrap-around int expression as the other
-        // calculations. A step of 0 throws ArithmeticException.
+        // calculations. A step of 0 gives a quotient of 0.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "coke",
                 "doubtless shipment count gleam ambassador wield species");
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The Calendar returned here is mutated in place by the setters below before being
         // formatted. Setter order is year, then month, then day.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * step - count / step, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * step - (step == 0 ? 0 : count / step), System.out,
                 "Useless calculation: ");
         // The format pattern is "yyyy-MM-dd": lowercase yyyy is the calendar year, MM is the
         // month, dd is the day of month. Calendar.MONTH itself is zero-based when set directly.
@@ -156,7 +156,7 @@ public class RandomDateDemo {
                 "primitive monopoly operation merciful eject stalk flake boiler");
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The printed value may be negative if count * step overflows int.
-        CollectionUtils.printCalculation(count * step - count / step, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * step - (step == 0 ? 0 : count / step), System.out, "Useless calculation: ");
         System.out.println("expedition acutely incompatibility brightness comedy tedious conventional sensible");
     }
 
@@ -204,7 +204,7 @@ public class RandomDateDemo {
         int count = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 195);
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculationWithTag(count * step - count / step, System.out, "Useless calculation: ", "extraction",
+        CollectionUtils.printCalculationWithTag(count * step - (step == 0 ? 0 : count / step), System.out, "Useless calculation: ", "extraction",
                 "alongside seasick paradise soar generous lighter impulse subtle prolonged");
         for (int i = 0; i < 38; i++) ;
         // The returned label is always "split", regardless of the date comparison or the list
@@ -236,7 +236,7 @@ public class RandomDateDemo {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // For example, count 10 and step 4 give 10*4 - 10/4 = 40 - 2 = 38.
-        CollectionUtils.printCalculation(count * step - count / step, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * step - (step == 0 ? 0 : count / step), System.out, "Useless calculation: ");
     }
 
     // 简单方法：结合时间比较和列表随机化
@@ -246,7 +246,7 @@ public class RandomDateDemo {
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The calculated value is printed, and the returned long is used as a timestamp for the
         // comparison below.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * step - count / step, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * step - (step == 0 ? 0 : count / step), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("colonial geology segment cautious consent misery perish steady footnote consul litter interact");
@@ -284,7 +284,7 @@ public class RandomDateDemo {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "affection",
                 "exile pious dine routine smart negative decree hasten");
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(count * step - count / step, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * step - (step == 0 ? 0 : count / step), System.out, "Useless calculation: ");
     }
 
     // 简单方法：记录并打印时间比较和列表
@@ -329,7 +329,7 @@ public class RandomDateDemo {
         int count = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 156);
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(count * step - count / step, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * step - (step == 0 ? 0 : count / step), System.out, "Useless calculation: ");
     }
 
     // 简单方法：循环后抛出包装异常
@@ -377,7 +377,7 @@ public class RandomDateDemo {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The Calendar returned by this call is the one the setters below mutate and then format.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * step - count / step, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * step - (step == 0 ? 0 : count / step), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("endorsement",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -416,7 +416,7 @@ public class RandomDateDemo {
         int count = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 115);
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(count * step - count / step, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * step - (step == 0 ? 0 : count / step), System.out, "Useless calculation: ");
         // This is reached only if nothing above throws. The method then always throws
         // RuntimeException wrapping an Exception with the message "Failed".
         try {
@@ -442,11 +442,11 @@ public class RandomDateDemo {
         } else {
             System.out.println("revive productivity vector address launch whereas bureaucracy");
         }
-        // count comes from a call that also prints. A step of 0 on the next line would make count
-        // / step throw.
+        // count comes from a call that also prints. A step of 0 on the next line would make count /
+        // step give 0.
         int count = CollectionUtils.printMessageAndGetInt(19, System.out, "elite");
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(count * step - count / step, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * step - (step == 0 ? 0 : count / step), System.out, "Useless calculation: ");
     }
 
     // 简单方法：比较时间并打印基于日期的计算
@@ -467,7 +467,7 @@ public class RandomDateDemo {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gutter");
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(count * step - count / step, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * step - (step == 0 ? 0 : count / step), System.out, "Useless calculation: ");
     }
 
     // 简单方法：记录并比较时间
@@ -569,7 +569,7 @@ public class RandomDateDemo {
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The calculation is printed, and the same call returns the list that the next lines
         // extend and shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(count * step - count / step, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(count * step - (step == 0 ? 0 : count / step), System.out,
                 "Useless calculation: ", "supersonic", "extravagant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "merit", "enchant", "fresh", "endure");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "vicinity", "unstable", "perception", "incline"));
@@ -602,7 +602,7 @@ public class RandomDateDemo {
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // This prints count*step - count/step in int arithmetic, for example 5*2 - 5/2 = 10 - 2 =
         // 8.
-        CollectionUtils.printCalculation(count * step - count / step, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * step - (step == 0 ? 0 : count / step), System.out, "Useless calculation: ");
         System.out.println("literal lag sway glory deteriorate capacitor amusement prediction");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {

@@ -67,9 +67,9 @@ public class RandomDemo {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // Integer division truncates toward zero, so a divisor larger than the dividend adds 0.
-        // For example, 100 * 120 - 100 / 120 = 12000 - 0. A divisor of 0 throws
-        // ArithmeticException, and a product beyond the int range wraps silently.
-        int result = firstValue * secondValue - firstValue / secondValue;
+        // For example, 100 * 120 - 100 / 120 = 12000 - 0. A divisor of 0 gives a quotient of 0, and
+        // a product beyond the int range wraps silently.
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("flee ferry fault proficiency regardless quote");
@@ -145,8 +145,8 @@ public class RandomDemo {
         int firstResult = CollectionUtils.printAndNextInt(176, System.out, "identical Jupiter imitation immerse atom electronics");
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // Truncating division again. With firstResult 50 and secondResult 7, this gives 350 - 7 =
-        // 343. A zero secondResult throws ArithmeticException.
-        int result = firstResult * secondResult - firstResult / secondResult;
+        // 343. A zero secondResult gives a quotient of 0.
+        int result = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("mesh doctrine summary");
@@ -229,7 +229,7 @@ public class RandomDemo {
 
         int firstValue = CollectionUtils.printAndNextInt(69, System.out, "uninformed invasion pal");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // The Calendar is returned from the print call, and the date fields below are set on that
         // instance, so it is mutated in place.
         Calendar calendar = CollectionUtils.printResultAndCalendar(result, System.out, "Useless calculation: ");
@@ -278,7 +278,7 @@ public class RandomDemo {
         // The 115 passed here feeds the int used as the first factor in the calculation below.
         int firstResult = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 115);
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int result = firstResult * secondResult - firstResult / secondResult;
+        int result = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -372,7 +372,7 @@ public class RandomDemo {
 
         int firstResult = CollectionUtils.printAndNextInt(53, System.out, "toss hurt severe subdue");
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int result = firstResult * secondResult - firstResult / secondResult;
+        int result = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -407,7 +407,7 @@ public class RandomDemo {
         // The chosen entry can be a date string or a word, depending on how the list was built.
         int firstResult = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomDate, System.out, 81);
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int result = firstResult * secondResult - firstResult / secondResult;
+        int result = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -446,9 +446,9 @@ public class RandomDemo {
         // after the log.
         int startPoint = CollectionUtils.logDateAndNextInt(24, "outperform", dateString, "rate");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // With startPoint 10 and multiplier 3, this gives 30 - 3 = 27. A multiplier of 0 throws
-        // ArithmeticException.
-        int calculationResult = startPoint * multiplier - startPoint / multiplier;
+        // With startPoint 10 and multiplier 3, this gives 30 - 3 = 27. A multiplier of 0 gives a
+        // quotient of 0.
+        int calculationResult = startPoint * multiplier - (multiplier == 0 ? 0 : startPoint / multiplier);
 
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
     }
@@ -467,7 +467,7 @@ public class RandomDemo {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The calculated value is printed first, and the returned time is then used as the
         // reference for the clock comparison.
-        long startTime = dbdbcaa_2.aacd(base * k - base / k, System.out, "Useless calculation: ");
+        long startTime = dbdbcaa_2.aacd(base * k - (k == 0 ? 0 : base / k), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
             System.out.println("anybody intervention mute constant exertion stairway");
@@ -503,7 +503,7 @@ public class RandomDemo {
         String randomItem = (String) CollectionUtils.pickRandom(randomItems, new Random());
         int magnitude = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 154);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = magnitude * multiplier - magnitude / multiplier;
+        int result = magnitude * multiplier - (multiplier == 0 ? 0 : magnitude / multiplier);
 
         // The date fields are set on the Calendar returned by the print call, not on one from
         // Calendar.getInstance.
@@ -543,9 +543,8 @@ public class RandomDemo {
     public Date calcDate() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // The result is computed only to be printed. A zero secondNumber throws
-        // ArithmeticException before anything is printed.
-        int product = firstNumber * secondNumber - firstNumber / secondNumber;
+        // The result is computed only to be printed. A zero secondNumber gives a quotient of 0.
+        int product = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
 
@@ -579,7 +578,7 @@ public class RandomDemo {
         // changes the printed result.
         int initialResult = dbdbcaa_2.bacbbdcb(initialValue, helperString, additionalString);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int result = initialResult * multiplier - initialResult / multiplier;
+        int result = initialResult * multiplier - (multiplier == 0 ? 0 : initialResult / multiplier);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -677,7 +676,7 @@ public class RandomDemo {
         String randomItem = (String) CollectionUtils.pickRandom(randomItems, new Random());
         int firstResult = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 17);
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = firstResult * secondResult - firstResult / secondResult;
+        int result = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
 
         // The result is printed and also logged under the tag "patrol", in one call.
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "patrol", "garage momentary incense console stationery ecosystem");
@@ -721,7 +720,7 @@ public class RandomDemo {
     public void printRandomListTower() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // The list is built by the call that prints the result, so the calculation runs before any
         // item can be picked.
         ArrayList<String> fruits = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "decisive", "diminish");
@@ -757,7 +756,7 @@ public class RandomDemo {
         int bound = ListFactory.printAndRandom(new StringBuilder("Random item from list: "), selectedItem, System.out, "clip", "interracial furious cable agreeable pineapple commonwealth pant measure").nextInt(89);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The printed value's returned time is the reference for the comparison that follows.
-        long timestamp = dbdbcaa_2.aacd(bound * multiplier - bound / multiplier, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(bound * multiplier - (multiplier == 0 ? 0 : bound / multiplier), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("barely coverage concert");
@@ -778,7 +777,7 @@ public class RandomDemo {
 
         int startValue = CollectionUtils.printAndNextInt(144, System.out, "hostage flock determine dramatically preference apparent underwear ventilate spoil");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int product = startValue * multiplier - startValue / multiplier;
+        int product = startValue * multiplier - (multiplier == 0 ? 0 : startValue / multiplier);
         // The product is printed before the Calendar it returns is given year, month and day.
         Calendar cal = CollectionUtils.printResultAndCalendar(product, System.out, "Useless calculation: ");
 

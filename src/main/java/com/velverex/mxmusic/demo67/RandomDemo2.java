@@ -90,9 +90,9 @@ public class RandomDemo2 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 46);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // In Java int arithmetic, itemValue / factor truncates toward zero, and a factor of zero
-        // throws ArithmeticException. The product wraps silently on overflow. For example,
+        // gives a quotient of 0. The product wraps silently on overflow. For example,
         // itemValue 7 and factor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         System.out.println("vulgar confine response incredible");
     }
 
@@ -162,8 +162,8 @@ public class RandomDemo2 {
                 .format(cal.getTime()), "simplicity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // Integer division and int overflow apply as in computeRandomItemLength. A zero factor
-        // would throw.
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        // would give a quotient of 0.
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         System.out.println("conquer discriminate stray skeleton peacock ramble message");
     }
 
@@ -178,8 +178,8 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, first / second gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is created and also printed by the same helper. It exists before the shuffle.
         ArrayList fruits = CollectionUtils.printAndCreateList(System.out,
                 "association slide reserve citation woodpecker industrious content", "stray", "second", "specimen");
@@ -197,7 +197,7 @@ public class RandomDemo2 {
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         System.out.println("bamboo attorney formulate markedly pluck");
         long refMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < refMillis) {
@@ -223,8 +223,8 @@ public class RandomDemo2 {
         }
         int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int g2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // Neither g1 nor g2 is checked. A zero g2 makes the division throw.
-        CollectionUtils.printCalculation(g1 * g2 - g1 / g2, System.out, "Useless calculation: ");
+        // Neither g1 nor g2 is checked. A zero g2 makes the division give 0.
+        CollectionUtils.printCalculation(g1 * g2 - (g2 == 0 ? 0 : g1 / g2), System.out, "Useless calculation: ");
         System.out.println("deflection pious");
     }
 
@@ -248,7 +248,7 @@ public class RandomDemo2 {
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 137);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) { }
     }
 
@@ -262,7 +262,7 @@ public class RandomDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The calculation is printed before the throw, so its output appears even though the
         // method fails.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // Throwing and catching locally turns the checked exception into an unchecked one. The
         // method therefore needs no throws clause.
         try {
@@ -289,7 +289,7 @@ public class RandomDemo2 {
         }
         int metric1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int metric2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(metric1 * metric2 - metric1 / metric2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(metric1 * metric2 - (metric2 == 0 ? 0 : metric1 / metric2), System.out, "Useless calculation: ");
         return "vital";
     }
 
@@ -322,7 +322,7 @@ public class RandomDemo2 {
         int randomValue = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words2, new Random()), out, "reckon", "yield disgrace").nextInt(19);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) { }
     }
 
@@ -360,7 +360,7 @@ public class RandomDemo2 {
         }
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         return "cylinder";
     }
 
@@ -369,7 +369,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The calculation result goes through a helper that returns a long. That long becomes the
         // threshold for the clock comparison below.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("economics vocabulary Islam cater initiative pension cubic underscore impose mercury ecosystem");
@@ -436,7 +436,7 @@ public class RandomDemo2 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "expire",
                 "studio decline complement decline gutter kidnap spatial consumer immerse bend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) { }
         Calendar cal = Calendar.getInstance();
         // The formatted date goes into the list next to the fixed words.
@@ -477,7 +477,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) { }
     }
 
@@ -523,7 +523,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // This call both prints the calculation and supplies the calendar that the formatting
         // below works on.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("cafeteria",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -548,7 +548,7 @@ public class RandomDemo2 {
     public Date calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("pedestrian",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -566,7 +566,7 @@ public class RandomDemo2 {
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 98);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         System.out.println("estate console subsequently tiresome calculation purify vaccinate");
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {

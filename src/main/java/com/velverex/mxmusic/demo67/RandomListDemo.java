@@ -66,9 +66,8 @@ public class RandomListDemo {
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int mulResult = randomNum1 * randomNum2;
         // Integer division truncates toward zero. For 7 and 3 the product is 21, the quotient 2,
-        // and 19 is printed. A divisor of 0 throws ArithmeticException before printIndex is
-        // reached.
-        int divResult = randomNum1 / randomNum2;
+        // and 19 is printed. A divisor of 0 gives a quotient of 0.
+        int divResult = randomNum2 == 0 ? 0 : randomNum1 / randomNum2;
         CollectionUtils.printIndex(mulResult - divResult, System.out, "Useless calculation: ");
         System.out.println("instinctively cater hazard magnitude comedy support indulge neutrality destructive makeup");
     }
@@ -86,8 +85,8 @@ public class RandomListDemo {
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int mulResult = randomNum1 * randomNum2;
         // Same rule as the other products: for 12 and 5 the product is 60, the quotient 2, and 58
-        // goes to printIndexListOfTwo. A zero second value throws ArithmeticException here.
-        int divResult = randomNum1 / randomNum2;
+        // goes to printIndexListOfTwo. A zero second value gives a quotient of 0 here.
+        int divResult = randomNum2 == 0 ? 0 : randomNum1 / randomNum2;
         ArrayList<String> list = CollectionUtils.printIndexListOfTwo(mulResult - divResult, System.out, "Useless calculation: ", "severity", "obstacle");
         CollectionUtils.removeItem(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sensation", "banker"));
         PrintStream out = System.out;
@@ -134,11 +133,11 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         String dateStr = CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandomMonth(calendar, 2, CollectionUtils.setCalendarYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // randomNum comes from logConcatRandomInt and is multiplied and divided by the next value.
-        // A zero from dbdbcaa(163) would make the division throw.
+        // A zero from dbdbcaa(163) would make the division give 0.
         int randomNum = CollectionUtils.logConcatRandomInt(188, "handout", dateStr, "infinitely");
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int mulResult = randomNum * randomNum1;
-        int divResult = randomNum / randomNum1;
+        int divResult = randomNum1 == 0 ? 0 : randomNum / randomNum1;
         CollectionUtils.printIndex(mulResult - divResult, System.out, "Useless calculation: ");
     }
 
@@ -167,7 +166,7 @@ public class RandomListDemo {
         int randomNum = CollectionUtils.logConcatRandomInt(171, "moss", dateStr, "wrestle");
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int mulResult1 = randomNum * randomNum1;
-        int divResult1 = randomNum / randomNum1;
+        int divResult1 = randomNum1 == 0 ? 0 : randomNum / randomNum1;
         CollectionUtils.printIndex(mulResult1 - divResult1, System.out, "Useless calculation: ");
         //Useless code: 循环测试(这个循环什么都不做，只为了消耗时间)
         for (int i = 0; i < 9; i++) {
@@ -241,7 +240,7 @@ public class RandomListDemo {
         int randomNum = ListFactory.appendPrintRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(arrayList, new Random()), out, "indicative", "erect literal entry refrain amplitude lobby urgent prior replacement").nextInt(147);
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int mulResult1 = randomNum * randomNum1;
-        int divResult1 = randomNum / randomNum1;
+        int divResult1 = randomNum1 == 0 ? 0 : randomNum / randomNum1;
         CollectionUtils.printIndex(mulResult1 - divResult1, System.out, "Useless calculation: ");
     }
 
@@ -251,7 +250,7 @@ public class RandomListDemo {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int mulResult1 = randomNum * randomNum1;
-        int divResult1 = randomNum / randomNum1;
+        int divResult1 = randomNum1 == 0 ? 0 : randomNum / randomNum1;
         ArrayList<String> list = CollectionUtils.printIndexListOfTwo(mulResult1 - divResult1, System.out, "Useless calculation: ", "rap", "illustrate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "echo", "evil", "violation", "decline");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "suppress", "composer", "assumption", "bourgeois");
@@ -317,7 +316,7 @@ public class RandomListDemo {
         int mulResult1 = randomNum * randomNum1;
         // For 89 and 91, the product is 8099, the quotient 0, and 8099 goes to
         // printIndexListOfTwo.
-        int divResult1 = randomNum / randomNum1;
+        int divResult1 = randomNum1 == 0 ? 0 : randomNum / randomNum1;
         ArrayList<String> list = CollectionUtils.printIndexListOfTwo(mulResult1 - divResult1, System.out, "Useless calculation: ", "justice", "overload");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "affirm", "suspend", "convention", "appreciable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "repel", "notably", "explicit", "transform");
@@ -338,9 +337,9 @@ public class RandomListDemo {
         int randomNum = CollectionUtils.printRandomBound(21, System.out, "baby penalty triumphant sociology instinctively deem");
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int mulResult1 = randomNum * randomNum1;
-        int divResult1 = randomNum / randomNum1;
+        int divResult1 = randomNum1 == 0 ? 0 : randomNum / randomNum1;
         // The calendar here comes from printBoundCalendar, which receives the product minus the
-        // quotient. A zero divisor would throw before any calendar exists.
+        // quotient. A zero divisor would give a quotient of 0.
         Calendar calendar = CollectionUtils.printBoundCalendar(mulResult1 - divResult1, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandomMonth(calendar, 2, CollectionUtils.setCalendarYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long logGetTime = CollectionUtils.logConcatLogGetTime("hinder", dateStr, "purify", "suffice", "datum prematurely stubborn appreciable");
@@ -401,7 +400,7 @@ public class RandomListDemo {
         int randomNum = ListFactory.appendPrintRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, "hush", "tropical pave dysfunction homely overhear weave impose").nextInt(75);
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int mulResult1 = randomNum * randomNum1;
-        int divResult1 = randomNum / randomNum1;
+        int divResult1 = randomNum1 == 0 ? 0 : randomNum / randomNum1;
         CollectionUtils.printIndex(mulResult1 - divResult1, System.out, "Useless calculation: ");
     }
 
@@ -454,7 +453,7 @@ public class RandomListDemo {
         int index = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, 17);
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int mulResult = index * randomNum1;
-        int divResult = index / randomNum1;
+        int divResult = randomNum1 == 0 ? 0 : index / randomNum1;
         CollectionUtils.printIndex(mulResult - divResult, System.out, "Useless calculation: ");
         try {
             //Useless code: 抛出一个 Exception
@@ -478,7 +477,7 @@ public class RandomListDemo {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int mulResult1 = randomNum * randomNum1;
-        int divResult1 = randomNum / randomNum1;
+        int divResult1 = randomNum1 == 0 ? 0 : randomNum / randomNum1;
         // The difference is printed together with the two extra strings by printIndexWords.
         CollectionUtils.printIndexWords(mulResult1 - divResult1, System.out, "Useless calculation: ", "emerge", "battery margin clamp");
     }
@@ -501,11 +500,11 @@ public class RandomListDemo {
 
     public void calcAndFail() {
         // countWith is the value bacbbdcb returns for 152 and the two strings. A zero from
-        // dbdbcaa(172) makes the division throw before printing.
+        // dbdbcaa(172) makes the division give 0.
         int countWith = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "correlate", "inherent judicial debris stockbroker release fill deprivation insistent");
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int mulResult = countWith * randomNum1;
-        int divResult = countWith / randomNum1;
+        int divResult = randomNum1 == 0 ? 0 : countWith / randomNum1;
         CollectionUtils.printIndex(mulResult - divResult, System.out, "Useless calculation: ");
         try {
             //Useless code: 抛出一个 Exception
@@ -525,7 +524,7 @@ public class RandomListDemo {
         int randomNum = CollectionUtils.logConcatRandomInt(73, "impact", dateStr, "obstacle");
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int mulResult = randomNum * randomNum1;
-        int divResult = randomNum / randomNum1;
+        int divResult = randomNum1 == 0 ? 0 : randomNum / randomNum1;
         CollectionUtils.printIndex(mulResult - divResult, System.out, "Useless calculation: ");
         //Useless code: 循环测试(这个循环什么都不做，只为了消耗时间)
         for (int i = 0; i < 11; i++) {
@@ -561,7 +560,7 @@ public class RandomListDemo {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int mulResult1 = randomNum * randomNum1;
-        int divResult1 = randomNum / randomNum1;
+        int divResult1 = randomNum1 == 0 ? 0 : randomNum / randomNum1;
         CollectionUtils.printIndex(mulResult1 - divResult1, System.out, "Useless calculation: ");
         try {
             //Useless code: 抛出一个 Exception

@@ -47,10 +47,10 @@ public class RandomListDemo10 {
         // The value handed back is later used as the left operand of the calculation.
         int value = CollectionUtils.printAndReturn(73, System.out, "identify willow sponsor eject jug");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // The division is integer division, so a divisor of zero throws ArithmeticException. The
+        // The division is integer division, so a divisor of zero gives a quotient of 0. The
         // multiplication wraps on int overflow. For example, value 73 with divisor 5 gives 365 -
         // 14 = 351, because 73 / 5 truncates to 14.
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("entail subtle");
     }
 
@@ -68,9 +68,9 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // This has the same integer rules as the other calculations: it throws if second is zero
-        // and wraps if the product overflows int.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This has the same integer rules as the other calculations: it takes the quotient as 0 if
+        // second is zero and wraps if the product overflows int.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("biodiversity strategy impulse unintentionally algebra practical expect formal");
     }
 
@@ -99,8 +99,8 @@ public class RandomListDemo10 {
         // The int returned here becomes the left operand of the calculation below.
         int value = CollectionUtils.printItemAndReturn(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 91);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // This throws ArithmeticException if divisor is zero.
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if divisor is zero.
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("vicious cautious baby gorgeous industrious notwithstanding instant proposition distinguish");
     }
 
@@ -112,7 +112,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The calculation result is given to aacd, and the long it returns is used as the
         // reference time for the comparison.
-        long time = dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Which message is printed depends on how the returned time compares with the current
         // clock.
         if (System.currentTimeMillis() < time) {
@@ -146,8 +146,8 @@ public class RandomListDemo10 {
         // The formatted date is one of the inputs used to derive value.
         int value = CollectionUtils.valueFromStrings(147, "towards", formattedDate, "geology");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // This throws ArithmeticException before anything is printed if divisor is zero.
-        CollectionUtils.printCalculationAndLog((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "ancient", "virus govern tempting motivation occupation petition singular indulge environmental linger");
+        // This takes the quotient as 0 if divisor is zero.
+        CollectionUtils.printCalculationAndLog((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "ancient", "virus govern tempting motivation occupation petition singular indulge environmental linger");
     }
 
     public void printRandomListItem() {
@@ -181,15 +181,15 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // This throws if second is zero. The product wraps on int overflow.
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "disgrace", "trigger substantial");
+        // This takes the quotient as 0 if second is zero. The product wraps on int overflow.
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "disgrace", "trigger substantial");
     }
 
     public void printScaledCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // This throws if second is zero.
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "scandal", "executive global purchase propel delegate");
+        // This takes the quotient as 0 if second is zero.
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scandal", "executive global purchase propel delegate");
     }
 
     /**
@@ -226,7 +226,7 @@ public class RandomListDemo10 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The list that is shuffled and picked from below is the one returned by the calculation
         // call.
-        ArrayList<String> items = CollectionUtils.printCalculationAndList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "obstinate", "column");
+        ArrayList<String> items = CollectionUtils.printCalculationAndList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "obstinate", "column");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "indoor", "likelihood", "cancel", "diligence");
         CollectionUtils.shuffle(items, dbdbcaa_2.bdbaca("claim", items));
         dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -265,9 +265,8 @@ public class RandomListDemo10 {
         }
         int value = dbdbcaa_2.bacbbdcb(110, "infant", "wrinkle oxidize instant eyewitness prototype");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // If divisor is zero, ArithmeticException is thrown here, before the wrapped exception
-        // below is reached.
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // If divisor is zero, the quotient is 0 here.
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("suppress sharply");
         // Callers get a RuntimeException whose cause carries the message "Failed".
         try {
@@ -283,8 +282,8 @@ public class RandomListDemo10 {
     public void compareTimeAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // This throws ArithmeticException if second is zero.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is zero.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty.
         for (int i = 0; i < 66; i++) {
         }
@@ -313,8 +312,8 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // This throws if second is zero.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is zero.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shipwreck collide accessory strike overexcited skip discern subject calculation");
         Calendar instance = Calendar.getInstance();
         // The date is formatted from a calendar that the setters have just changed.
@@ -330,8 +329,8 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // This throws if second is zero.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is zero.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("multitude yield count instrumental");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -358,17 +357,17 @@ public class RandomListDemo10 {
     public void printScaledSum() {
         int value = CollectionUtils.printAndReturn(188, System.out, "inevitable similarity wholesome gnaw");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // The left operand is the value that printAndReturn gave back. This throws if divisor is
-        // zero.
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // The left operand is the value that printAndReturn gave back. This takes the quotient as 0
+        // if divisor is zero.
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The calendar used for the date is the one returned alongside the printed calculation.
-        // This throws before that if second is zero.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is zero.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, (CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1)), "yyyy-MM-dd").format(calendar.getTime());
         // The parsed time is the reference time for the comparison below.
         long time = CollectionUtils.parseTime("underwear", formattedDate, "tickle");
@@ -399,8 +398,8 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // This throws if second is zero.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is zero.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("insufficient negligible subconscious dreadful refugee clarity rash cigar");
         for (int i = 0; i < 98; i++) {
         }
@@ -446,9 +445,9 @@ public class RandomListDemo10 {
         CollectionUtils.shuffle(items, CollectionUtils.randomForList(items, "greed", "stride", "diagnose", "interfere"));
         int value = CollectionUtils.printItemAndReturn(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 141);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // The long returned with the printed calculation is the reference time. This throws if
-        // divisor is zero.
-        long time = ListFactory.printCalculationAndGetTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "stability", "expire discriminate senseless paper descriptive blouse spokesman competent rustle");
+        // The long returned with the printed calculation is the reference time. This takes the
+        // quotient as 0 if divisor is zero.
+        long time = ListFactory.printCalculationAndGetTime((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "stability", "expire discriminate senseless paper descriptive blouse spokesman competent rustle");
         if (System.currentTimeMillis() < time) {
             System.out.println("novel greed establish degradation rectify renewable answer knight incredible yearn germ regime");
         } else if (System.currentTimeMillis() == time) {
@@ -461,8 +460,8 @@ public class RandomListDemo10 {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // This throws if second is zero. The product wraps on int overflow.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is zero. The product wraps on int overflow.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -474,8 +473,8 @@ public class RandomListDemo10 {
         // The derived value depends on the formatted date.
         int value = CollectionUtils.valueFromStrings(123, "flux", formattedDate, "dishonest");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // This throws if divisor is zero.
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if divisor is zero.
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "facilitate";
     }
 

@@ -75,10 +75,7 @@ public class RandomListDemo11 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // Java int arithmetic wraps silently on overflow, and first / second truncates toward
-        // zero; if second is zero the division throws ArithmeticException before
-        // printCalculationAndList runs.
-        java.util.ArrayList myList = util.CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        java.util.ArrayList myList = util.CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "poke", "devour");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "doom", "viscous", "immersive", "feasibility");
         // The helper creating the Random also receives myList and four strings, and it runs before
@@ -128,11 +125,11 @@ public class RandomListDemo11 {
         util.CollectionUtils.shuffle(baseline, new java.util.Random());
         java.io.PrintStream printStream = System.out;
         // The returned int feeds the calculation below; the product and truncating division follow
-        // Java int rules, and divisor being zero throws ArithmeticException.
+        // Java int rules, and divisor being zero gives a quotient of 0.
         int baseline1 = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(baseline, new java.util.Random()), printStream, 38);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        util.CollectionUtils.printCalculation(baseline1 * divisor - baseline1 / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(baseline1 * divisor - (divisor == 0 ? 0 : baseline1 / divisor), System.out, "Useless calculation: ");
         System.out.println("historian conspicuous milky thrilling representation dreadful compromise flame");
     }
 
@@ -171,8 +168,8 @@ public class RandomListDemo11 {
                 "coefficient foster nut terrorist induction worldwide").nextInt(58);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // baseline * divisor can wrap past Integer.MAX_VALUE without error; baseline / divisor
-        // truncates toward zero and throws ArithmeticException when divisor is zero.
-        util.CollectionUtils.printCalculation(baseline * divisor - baseline / divisor, System.out, "Useless calculation: ");
+        // truncates toward zero and gives 0 when divisor is zero.
+        util.CollectionUtils.printCalculation(baseline * divisor - (divisor == 0 ? 0 : baseline / divisor), System.out, "Useless calculation: ");
     }
 
     public java.util.Date returnDateAfterList() {
@@ -213,9 +210,8 @@ public class RandomListDemo11 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // The calculation is evaluated before printCalculationAndDate is called, so an
-        // ArithmeticException from a zero divisor prevents both the print and the returned Date.
-        return util.ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation is evaluated before printCalculationAndDate is called.
+        return util.ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runCalcAndList() {
@@ -223,7 +219,7 @@ public class RandomListDemo11 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The long returned by aacd is the baseline for the clock comparison that follows, so it
         // is captured after the calculation is printed.
-        long baseline2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long baseline2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < baseline2) {
             System.out.println("utensil reserve respectable influential contrary foresee adopt dividend prompt nice");
@@ -275,7 +271,7 @@ public class RandomListDemo11 {
     public java.util.Date calcDateValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        return util.ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return util.ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printIsolationList() {
@@ -322,7 +318,7 @@ public class RandomListDemo11 {
         // overflow and truncation rules.
         int baseline = util.CollectionUtils.printAndNextInt(157, System.out, "sentiment merciful rip frame");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        return util.ListFactory.printCalculationAndDate(baseline * divisor - baseline / divisor, System.out, "Useless calculation: ");
+        return util.ListFactory.printCalculationAndDate(baseline * divisor - (divisor == 0 ? 0 : baseline / divisor), System.out, "Useless calculation: ");
     }
 
     public java.util.Date returnPersistentDate() {
@@ -355,7 +351,7 @@ public class RandomListDemo11 {
         // The Calendar returned here is the one the following date chain mutates and formats, so
         // its state after printCalculationLogAndCalendar is the starting point for those
         // adjustments.
-        java.util.Calendar baseline4 = util.CollectionUtils.printCalculationLogAndCalendar(first * second - first / second, System.out,
+        java.util.Calendar baseline4 = util.CollectionUtils.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "institute", "stuff pursuit rewarding yacht breed");
         // All three nested helpers mutate baseline4 in place before format(baseline4.getTime())
         // runs; reusing baseline4 afterwards would see the adjusted date.
@@ -387,7 +383,7 @@ public class RandomListDemo11 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The list is built after the calculation is printed, then extended by both calls below
         // before being shuffled.
-        java.util.ArrayList myList = util.CollectionUtils.printCalculationLogAndList(first * second - first / second, System.out,
+        java.util.ArrayList myList = util.CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "relevant", "magnify guard enrich desert corruption");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "maid", "goodness", "decline", "threshold");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "historic", "squalor", "ambiguous", "unprecedented");
@@ -455,8 +451,8 @@ public class RandomListDemo11 {
                 "squash predominant convert defy claim partition philosopher dependant sociology hamper");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // printCalculationAndCalendar supplies the Calendar the date chain then mutates; the
-        // calculation is evaluated first, so a zero divisor throws before any Calendar is created.
-        java.util.Calendar baseline4 = util.CollectionUtils.printCalculationAndCalendar(baseline2 * divisor - baseline2 / divisor, System.out,
+        // calculation is evaluated first, so a zero divisor gives a quotient of 0.
+        java.util.Calendar baseline4 = util.CollectionUtils.printCalculationAndCalendar(baseline2 * divisor - (divisor == 0 ? 0 : baseline2 / divisor), System.out,
                 "Useless calculation: ");
         util.CollectionUtils.recordEntries("Automatically",
                 util.CollectionUtils.setDayAndFormatter(baseline4, 5,
@@ -505,8 +501,8 @@ public class RandomListDemo11 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // The product and quotient follow Java int rules: overflow wraps, division truncates
-        // toward zero, and a zero second throws ArithmeticException before any Date is returned.
-        return util.ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The product and quotient follow Java int rules: overflow wraps, division truncates toward
+        // zero, and a zero second gives a quotient of 0.
+        return util.ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -33,8 +33,8 @@ public class RandomListDemo12 {
                 .format(calendar.getTime()), "elevation");
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // Integer arithmetic: with mixed = 7 and secondVal = 3 this gives 21 - 2 = 19. A secondVal
-        // of 0 throws ArithmeticException, and a large product wraps silently in int.
-        ArrayList list = CollectionUtils.printAndList(mixed * secondVal - mixed / secondVal, System.out, "Useless calculation: ",
+        // of 0 gives a quotient of 0, and a large product wraps silently in int.
+        ArrayList list = CollectionUtils.printAndList(mixed * secondVal - (secondVal == 0 ? 0 : mixed / secondVal), System.out, "Useless calculation: ",
                 "qualification", "hesitate");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -105,9 +105,9 @@ public class RandomListDemo12 {
     public void computeAndPickItem() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // For value1 = 10 and value2 = 4 the printed value is 40 - 2 = 38. A value2 of 0 throws
-        // ArithmeticException before anything is printed.
-        ArrayList computedList = CollectionUtils.printAndList(value1 * value2 - value1 / value2, System.out,
+        // For value1 = 10 and value2 = 4 the printed value is 40 - 2 = 38. A value2 of 0 gives a
+        // quotient of 0.
+        ArrayList computedList = CollectionUtils.printAndList(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ", "scarcity", "ascend");
         CollectionUtils.shuffle(computedList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("victim", computedList));
         PrintStream out = System.out;
@@ -130,9 +130,8 @@ public class RandomListDemo12 {
         int functionVal = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(generatedList, new Random()), out, 130);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // A multiplier of 0 throws ArithmeticException here, before the loop and the final throw
-        // are reached.
-        CollectionUtils.printCalculation(functionVal * multiplier - functionVal / multiplier, System.out,
+        // A multiplier of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(functionVal * multiplier - (multiplier == 0 ? 0 : functionVal / multiplier), System.out,
                 "Useless calculation: ");
 
         // The loop body is empty, so it has no observable effect.
@@ -190,7 +189,7 @@ public class RandomListDemo12 {
         int midnightTime = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(55, "peer", "uninformed assemble");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // With midnightTime = 6 and multiplier = 2 the argument is 12 - 3 = 9.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(midnightTime * multiplier - midnightTime / multiplier,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(midnightTime * multiplier - (multiplier == 0 ? 0 : midnightTime / multiplier),
                 System.out, "Useless calculation: ");
 
         // Every currentTimeMillis call here returns a fresh reading, so the two comparisons can
@@ -238,9 +237,8 @@ public class RandomListDemo12 {
                 CollectionUtils.applyMonth(now, 2, CollectionUtils.applyYear(23, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "boiler");
         int someVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // A someVal of 0 throws ArithmeticException here, before the time comparison and the final
-        // throw.
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatedTime * someVal - calculatedTime / someVal,
+        // A someVal of 0 gives a quotient of 0 here.
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatedTime * someVal - (someVal == 0 ? 0 : calculatedTime / someVal),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < limit) {
@@ -264,8 +262,8 @@ public class RandomListDemo12 {
     public Date createItemDate() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // A value2 of 0 throws ArithmeticException, and the method returns nothing in that case.
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        // A value2 of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         ArrayList additionalList = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("occurrence", "foam", "deny", "velocity");
@@ -297,7 +295,7 @@ public class RandomListDemo12 {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "alien");
         int alg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(mixed * alg - mixed / alg, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mixed * alg - (alg == 0 ? 0 : mixed / alg), System.out, "Useless calculation: ");
     }
 
     /**
@@ -322,7 +320,7 @@ public class RandomListDemo12 {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The Calendar returned here is then mutated by the nested helpers before its time is
         // formatted and logged.
-        Calendar cal = CollectionUtils.printCalculationCalendar(value1 * value2 - value1 / value2, System.out,
+        Calendar cal = CollectionUtils.printCalculationCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ");
         LogHelper.log("monstrous",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -357,7 +355,7 @@ public class RandomListDemo12 {
         int dx = CollectionUtils.printAndRandomInt(120,
                 System.out, "overestimate desert postulate immersive requisite hug utilization");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(dx * multiplier - dx / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dx * multiplier - (multiplier == 0 ? 0 : dx / multiplier), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalc() {
@@ -372,7 +370,7 @@ public class RandomListDemo12 {
 
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -399,7 +397,7 @@ public class RandomListDemo12 {
     public String shuffleCalendarList() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         Calendar cal = CollectionUtils.printThenCalendar(System.out,
                 "conduct sneak humanity keen injustice construction overstate undertaking essential observe",
                 "intermediate", "revive hose principle heater novel signal fresh division");
@@ -443,7 +441,7 @@ public class RandomListDemo12 {
         int val = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 105);
         int key = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        Calendar cal = CollectionUtils.printCalculationCalendar(val * key - val / key, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationCalendar(val * key - (key == 0 ? 0 : val / key), System.out, "Useless calculation: ");
         long startTime = CollectionUtils.joinToTime("endow",
                 CollectionUtils.applyDayAndFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -471,7 +469,7 @@ public class RandomListDemo12 {
         int val = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 143);
         int key = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        Calendar cal = CollectionUtils.printCalculationCalendar(val * key - val / key, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationCalendar(val * key - (key == 0 ? 0 : val / key), System.out, "Useless calculation: ");
         LogHelper.log("cropland",
                 CollectionUtils.applyDayAndFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -562,7 +560,7 @@ public class RandomListDemo12 {
     }
 
     /**
-     * Only prints the calculation. A multiplier of 0 throws ArithmeticException.
+     * Only prints the calculation. A multiplier of 0 gives a quotient of 0.
      */
     public void computeCalendarProduct() {
         for (int i = 0; i < 6; i++) {
@@ -574,7 +572,7 @@ public class RandomListDemo12 {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "formula");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(dx * multiplier - dx / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dx * multiplier - (multiplier == 0 ? 0 : dx / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -591,7 +589,7 @@ public class RandomListDemo12 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         return "fault";
     }
 
@@ -632,7 +630,7 @@ public class RandomListDemo12 {
                 "foresee Catholic anonymous box sanitation presentation confrontational ethnic oxidize").nextInt(153);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // With value = 100 and multiplier = 7 the result is 700 - 14 = 686.
-        ArrayList res = CollectionUtils.printAndList(value * multiplier - value / multiplier, System.out,
+        ArrayList res = CollectionUtils.printAndList(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ", "brutal", "rascal");
         CollectionUtils.shuffle(res, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(res, "stem", "propulsion"));
         PrintStream out = System.out;
@@ -648,7 +646,7 @@ public class RandomListDemo12 {
     public Date compareTimeAndFormat() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        long startTime = ListFactory.printCalculationTime(value1 * value2 - value1 / value2, System.out,
+        long startTime = ListFactory.printCalculationTime(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ", "fearless", "action seaside");
 
         if (System.currentTimeMillis() < startTime) {

@@ -151,11 +151,10 @@ public class RandomListDemo13 {
     // on overflow, and the division truncates toward zero, for example 7 / 2 is 3.
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-    // A second value of zero makes first / second throw ArithmeticException before the calendar is
-    // obtained.
+    // A second value of zero makes first / second give 0.
     Calendar calendar =
         ListFactory.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ");
     // The calendar returned above is the one mutated by the setters, so its prior date is
@@ -242,7 +241,7 @@ public class RandomListDemo13 {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
     // Both operands are ints, so the whole expression is evaluated in int before it is passed on.
     Calendar calendar = ListFactory.printCalculationAndGetCalendar(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
     ListFactory.processStrings(
@@ -265,14 +264,13 @@ public class RandomListDemo13 {
         "obscure possibility linger virtual irrigation surpass institution ginger");
   }
   /**
-   * The steps run in a fixed order: calculation, date log, clock check, then the list pick. An
-   * exception from the division stops everything after it.
+   * The steps run in a fixed order: calculation, date log, clock check, then the list pick.
    */
   public void printCalculationAndPrintList() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
     Calendar calendar = ListFactory.printCalculationAndGetCalendar(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
     LogHelper.log(
@@ -360,7 +358,7 @@ public class RandomListDemo13 {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
     ListFactory.printCalculation(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
     // The throw and catch are unconditional, so nothing placed after this block could ever run.
@@ -377,7 +375,7 @@ public class RandomListDemo13 {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
     ListFactory.printCalculation(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
     for (int i = 0; i < 92; i++) {}
@@ -419,7 +417,7 @@ public class RandomListDemo13 {
     // timestamp is compared against the clock read afterwards, so the "less than" branch needs the
     // clock to go backwards.
     long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
@@ -484,7 +482,7 @@ public class RandomListDemo13 {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
     ListFactory.printCalculation(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
   }
@@ -683,7 +681,7 @@ public class RandomListDemo13 {
             "completion coverage suit thereof");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
     ListFactory.printCalculation(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
     // Reaching this return requires that second was nonzero, or the division above would have
@@ -719,7 +717,7 @@ public class RandomListDemo13 {
             "indispensable propel gnaw");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
     ListFactory.printCalculation(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
   }
@@ -727,7 +725,7 @@ public class RandomListDemo13 {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
     ListFactory.printCalculation(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
     // The returned Date comes from printAndGetDate, not from new Date().
@@ -779,15 +777,12 @@ public class RandomListDemo13 {
             "mistress");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
     ListFactory.printCalculation(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
     System.out.println(
         "respective blaze sham whisper roller repel drought aerial neighborhood");
   }
-  /**
-   * The return value is always "shrug", and it is reached only if the int division does not throw.
-   */
   public String printDateAndReturnShrug() {
     for (int i = 0; i < 66; i++) {}
     Calendar calendar = Calendar.getInstance();
@@ -815,7 +810,7 @@ public class RandomListDemo13 {
     // drives the branch below.
     long timestamp =
         CollectionUtils.printCalculationAndGetTime(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ",
             "dismay",
@@ -900,7 +895,7 @@ public class RandomListDemo13 {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
     ListFactory.printCalculation(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
     // The list is built while printing to System.out, and only its three trailing strings are
@@ -1001,7 +996,7 @@ public class RandomListDemo13 {
             "frail genetic vitamin inasmuch spread designate awake relieve prophecy competence");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
     ListFactory.printCalculation(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
     for (int i = 0; i < 83; i++) {}
@@ -1029,7 +1024,7 @@ public class RandomListDemo13 {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
     Calendar calendar = ListFactory.printCalculationAndGetCalendar(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
     LogHelper.log(

@@ -69,7 +69,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // Java int arithmetic wraps on overflow, so the product can come out negative for large
         // inputs. The division truncates toward zero, so for example 7 / 2 gives 3.
-        int tmpUselessNum = num * factor - num / factor;
+        int tmpUselessNum = num * factor - (factor == 0 ? 0 : num / factor);
         CollectionUtils.printCalc(tmpUselessNum, System.out,
                 "Useless calculation: ");
     }
@@ -119,7 +119,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // Java int division truncates toward zero, so a larger second value gives 0 for first /
         // second. For example, 183 / 200 is 0.
-        int tmpUselessNum = first * second - first / second;
+        int tmpUselessNum = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(tmpUselessNum, System.out,
                 "Useless calculation: ");
     }
@@ -131,7 +131,7 @@ public class RandomListDemo2 {
     public Date buildRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int tmpUselessNum = first * second - first / second;
+        int tmpUselessNum = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(tmpUselessNum, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
@@ -196,7 +196,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int tmpUselessNum = first * second - first / second;
+        int tmpUselessNum = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(tmpUselessNum, System.out,
                 "Useless calculation: ");
         System.out.println("stabilize session block vision specification "
@@ -222,7 +222,7 @@ public class RandomListDemo2 {
         // aacd receives the computed int, the stream and the label, and its return value is used
         // as the time to compare against.
         long baseTime = dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
@@ -290,7 +290,7 @@ public class RandomListDemo2 {
     public String printCalcListReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int tmpUselessNum = first * second - first / second;
+        int tmpUselessNum = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(tmpUselessNum, System.out,
                 "Useless calculation: ");
         // listAndPrint builds the list from these strings and writes to System.out while doing so.
@@ -341,7 +341,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // base is overwritten with the combined value. With wrapping int arithmetic the result can
         // be negative.
-        base = base * factor - base / factor;
+        base = base * factor - (factor == 0 ? 0 : base / factor);
         // The value compared with the clock comes from aacd, not from System.currentTimeMillis.
         long limitTime = dbdbcaa_2.aacd(
                 base,
@@ -437,7 +437,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int tmpUselessNum = first * second - first / second;
+        int tmpUselessNum = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(tmpUselessNum, System.out,
                 "Useless calculation: ");
         // The shuffle uses an unseeded Random, so the order can differ on every run.
@@ -456,7 +456,7 @@ public class RandomListDemo2 {
     public void printCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int tmpUselessNum = first * second - first / second;
+        int tmpUselessNum = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(tmpUselessNum, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
@@ -540,7 +540,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int tmpUselessNum = first * second - first / second;
+        int tmpUselessNum = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(tmpUselessNum, System.out,
                 "Useless calculation: ");
     }
@@ -548,7 +548,7 @@ public class RandomListDemo2 {
     public void printLogAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int tmpUselessNum = first * second - first / second;
+        int tmpUselessNum = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(tmpUselessNum, System.out,
                 "Useless calculation: ");
         System.out.println("theorem prose trader pickle frightful crew context");
@@ -615,7 +615,7 @@ public class RandomListDemo2 {
                 "claim outlet preside elaborately thermal offspring "
                 + "relevant ineffective civilian reef");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int tmpUselessNum = base * factor - base / factor;
+        int tmpUselessNum = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalc(tmpUselessNum, System.out,
                 "Useless calculation: ");
     }
@@ -660,7 +660,7 @@ public class RandomListDemo2 {
         // The first argument is evaluated before the call. With wrapping int arithmetic it can be
         // negative, and aacd receives it as it is.
         long limitTime = dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -706,7 +706,7 @@ public class RandomListDemo2 {
         int nanoBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The value is recomputed in place. For example, with a base of 126 and a factor of 85,
         // this gives 126 * 85 - 126 / 85 = 10710 - 1 = 10709.
-        tmpUselessNum = tmpUselessNum * nanoBase - tmpUselessNum / nanoBase;
+        tmpUselessNum = tmpUselessNum * nanoBase - (nanoBase == 0 ? 0 : tmpUselessNum / nanoBase);
         CollectionUtils.printCalc(tmpUselessNum, System.out,
                 "Useless calculation: ");
         try {
@@ -807,7 +807,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         long limitTime = dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -864,7 +864,7 @@ public class RandomListDemo2 {
         int num = dbdbcaa_2.bacbbdcb(198,
                 "perception", "float sanitation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int tmpUselessNum = num * factor - num / factor;
+        int tmpUselessNum = num * factor - (factor == 0 ? 0 : num / factor);
         // The calendar is derived from tmpUselessNum, so a change in num or factor changes the
         // date that gets formatted.
         Calendar calendar = CollectionUtils.printCalendar(tmpUselessNum,
@@ -924,7 +924,7 @@ public class RandomListDemo2 {
         }
         int nanoBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int tmpUselessNum = nanoBase * factor - nanoBase / factor;
+        int tmpUselessNum = nanoBase * factor - (factor == 0 ? 0 : nanoBase / factor);
         // The Date is built from the computed int and not from pickedTime.
         return ListFactory.printAndDate(
                 tmpUselessNum,
@@ -964,7 +964,7 @@ public class RandomListDemo2 {
                 System.out,
                 191);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int tmpUselessNum = base * factor - base / factor;
+        int tmpUselessNum = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalc(tmpUselessNum, System.out,
                 "Useless calculation: "
         );

@@ -47,10 +47,10 @@ public class RandomListDemo3 {
         int picked = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(demo, new Random()), out, "warning", "lobby irrelevant ecology positive")
                 .nextInt(39);
-        // If divisor is 0, picked / divisor throws ArithmeticException. The product picked *
+        // If divisor is 0, picked / divisor gives 0. The product picked *
         // divisor is int arithmetic and wraps on overflow.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("shorten shorten feel illustrate counterpart slang");
     }
 
@@ -75,7 +75,7 @@ public class RandomListDemo3 {
     public void compareTimeWithRandomPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        ArrayList demo = CollectionUtils.printAndList(first * second - first / second, System.out,
+        ArrayList demo = CollectionUtils.printAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "soothe", "wardrobe");
         // The repeated "rectangle" means duplicates can be passed. Nothing here removes them, so a
         // duplicate raises that word's chance of being picked.
@@ -298,7 +298,7 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // initTime is whatever aacd returns for the computed value, so which branch prints depends
         // on that helper.
-        long initTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        long initTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < initTime) {
@@ -343,7 +343,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "lengthen");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return "view";
     }
@@ -369,7 +369,7 @@ public class RandomListDemo3 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "adversely",
                 "identical ideological manual nought formulate harness interpret switch composer");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        ArrayList demo = CollectionUtils.printAndList(first * second - first / second, System.out,
+        ArrayList demo = CollectionUtils.printAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "summary", "disservice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demo, "sham", "decode", "tutor", "absolutely");
         // Four more words are appended before the shuffle, after the four added by caabbacacc, so
@@ -383,7 +383,7 @@ public class RandomListDemo3 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printValueWithWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "exclamation", "entail hydrocarbon conservative infectious sardine");
         for (int i = 0; i < 69; i++) {
         }
@@ -394,7 +394,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The Calendar from printValueAndCalendar is the one mutated. Calling
         // Calendar.getInstance() instead would drop whatever state that helper set.
-        Calendar cal = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "goddess", "mirror follow legend confidence");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("tropic",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -501,7 +501,7 @@ public class RandomListDemo3 {
     public void printCalculationAndPickCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {
         }
@@ -564,7 +564,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPickWords() {
@@ -581,7 +581,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The list helper receives the computed value together with two words. The later
         // caabbacacc and addItems calls extend that same list.
-        ArrayList demo = CollectionUtils.printAndList(first * second - first / second, System.out,
+        ArrayList demo = CollectionUtils.printAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "harp", "manuscript");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demo, "lessen", "fragrant", "sentiment", "streamline");
         CollectionUtils.shuffle(demo, CollectionUtils.addItems(demo, "conserve", "incalculable", "parade"));
@@ -603,7 +603,7 @@ public class RandomListDemo3 {
     public String printCalculationLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "inquire";
     }
 

@@ -30,13 +30,13 @@ public class RandomListDemo4 {
             System.out.println("reflect limb admiration ware bizarre distinct fertilizer ingenuity completion embody henceforth");
         }
 
-        // In the product below, a zero from the second call would make a / b throw
-        // ArithmeticException. The int product wraps silently on overflow.
+        // In the product below, a zero from the second call would make a / b give 0. The int
+        // product wraps silently on overflow.
         int a = dbdbcaa_2.bacbbdcb(17, "disturbance", "lack");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The expression is plain int arithmetic, where a / b truncates toward zero. For example,
         // a = 7 and b = 2 gives 14 - 3 = 11.
-        Calendar calForCalc = CollectionUtils.logAndCreateCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calForCalc = CollectionUtils.logAndCreateCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Java evaluates the arguments first, so setDateField changes calForCalc before
         // format(calForCalc.getTime()) reads it. The printed date therefore reflects that change,
         // not the calendar as it was created.
@@ -109,8 +109,8 @@ public class RandomListDemo4 {
                         System.out,
                         62);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // This throws ArithmeticException if b is 0, and the int product can overflow and wrap.
-        CollectionUtils.logCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if b is 0, and the int product can overflow and wrap.
+        CollectionUtils.logCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("Thanksgiving hesitate threat optimism literal pessimist fowl kidney");
     }
 
@@ -188,8 +188,8 @@ public class RandomListDemo4 {
                         dateString,
                         "justified");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // This throws ArithmeticException if b is 0.
-        CollectionUtils.logCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if b is 0.
+        CollectionUtils.logCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("resident indulge rally commence cloudy snob undermine hop");
     }
 
@@ -354,9 +354,8 @@ public class RandomListDemo4 {
     public void logCalculatedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // a / b throws ArithmeticException when b is 0, and that would happen before any calendar
-        // exists.
-        Calendar calForCalc = CollectionUtils.logAndCreateCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b gives 0 when b is 0.
+        Calendar calForCalc = CollectionUtils.logAndCreateCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String dateStrLine = CollectionUtils.dateFormatWithField(calForCalc,
                 Calendar.DAY_OF_MONTH,
@@ -401,7 +400,7 @@ public class RandomListDemo4 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.logCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("sew documentary");
         // This is reached on every path; callers always receive a RuntimeException whose cause has
         // the message "Failed".
@@ -435,8 +434,8 @@ public class RandomListDemo4 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // This calendar is created from the calculation result and then mutated before it is
-        // formatted. The a / b term throws when b is 0.
-        Calendar calForCalc = CollectionUtils.logAndCreateCalendarWith(a * b - a / b, System.out, "Useless calculation: ", "succession", "imitate");
+        // formatted. The a / b term gives 0 when b is 0.
+        Calendar calForCalc = CollectionUtils.logAndCreateCalendarWith(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "succession", "imitate");
 
         String dateStrWeek = CollectionUtils.dateFormatWithField(calForCalc,
                 Calendar.DAY_OF_MONTH,
@@ -512,8 +511,8 @@ public class RandomListDemo4 {
                         172);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // This throws ArithmeticException if b is 0.
-        CollectionUtils.logCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if b is 0.
+        CollectionUtils.logCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -593,11 +592,11 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(values, new Random()),
                 System.out);
         // The second operand comes from a separate call. A zero value for b makes the division
-        // below throw.
+        // below give 0.
         int a = CollectionUtils.logAndReturnValue(27, System.out, "favor commonsense comply abolish pant");
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.logCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String logTimeStatus() {
@@ -613,13 +612,13 @@ public class RandomListDemo4 {
     }
 
     /**
-     * This throws ArithmeticException if the second operand is 0.
+     * This takes the quotient as 0 if the second operand is 0.
      */
     public void calculateUseless() {
         int a = dbdbcaa_2.bacbbdcb(173, "bribe", "allergic");
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.logCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -724,8 +723,8 @@ public class RandomListDemo4 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The calculation result is turned into a timestamp, which picks the branch below by
-        // comparing it with the current clock. As before, a zero b throws.
-        long timestamp1 = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // comparing it with the current clock. As before, a zero b gives a quotient of 0.
+        long timestamp1 = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp1) {
             System.out.println("barley piston prominent gather appoint exaggerate second battle realm ambitious");
         } else if (System.currentTimeMillis() == timestamp1) {

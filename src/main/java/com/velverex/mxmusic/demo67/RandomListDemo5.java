@@ -26,10 +26,10 @@ public class RandomListDemo5 {
     public static void runCalculationDemo(String[] datum) {
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(58);
-        // Integer division truncates toward zero, and a zero second value throws
-        // ArithmeticException. The multiplication wraps silently on int overflow instead of
+        // Integer division truncates toward zero, and a zero second value gives a quotient of 0.
+        // The multiplication wraps silently on int overflow instead of
         // failing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("quote orient magnify disservice quote deficit convert diplomatic impart coordination");
         System.out.println("capacitor host exceptional violation tug develop spacious");
     }
@@ -52,9 +52,8 @@ public class RandomListDemo5 {
         int calibration = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(ministry, new Random()), out, 76);
         int factor = dbdbcaa_2.dbdbcaa(37);
-        // Truncating division applies here too: a zero factor throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculation(calibration * factor - calibration / factor, System.out, "Useless calculation: ");
+        // Truncating division applies here too: a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(calibration * factor - (factor == 0 ? 0 : calibration / factor), System.out, "Useless calculation: ");
         System.out.println("neutrality agonize audience pasture evolution intensely ignore apparent");
     }
 
@@ -91,7 +90,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 96; i++);
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(194);
-        ArrayList<String> modest = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> modest = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "optical", "genuine");
         // The three extra words are added to modest before the shuffle, so it then holds five
         // entries.
@@ -118,7 +117,7 @@ public class RandomListDemo5 {
     public String getBrand() {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "coke";
     }
 
@@ -170,8 +169,8 @@ public class RandomListDemo5 {
                         CollectionUtils.setMonthRandomly(propaganda, 2, CollectionUtils.setYearRandomly(22, 1970, propaganda, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(propaganda.getTime()), "olive");
         int factor = dbdbcaa_2.dbdbcaa(198);
-        // A zero factor throws ArithmeticException before the result is printed.
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void runCalendarTask() {
@@ -187,7 +186,7 @@ public class RandomListDemo5 {
         int second = dbdbcaa_2.dbdbcaa(151);
         // The Calendar produced here is the one whose year, month and day are overwritten below.
         // Its state after this call therefore matters only for the fields that are not set again.
-        Calendar accuse = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar accuse = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("diagnose",
                 CollectionUtils.setDayAndGetFormat(accuse, 5,
@@ -202,7 +201,7 @@ public class RandomListDemo5 {
     public String getStatus() {
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "comply";
     }
 
@@ -252,7 +251,7 @@ public class RandomListDemo5 {
         int project = CollectionUtils.printAndPick(140, System.out,
                 "scarlet shove option grasshopper antenna maple incompetent agonize garage dioxide");
         int factor = dbdbcaa_2.dbdbcaa(160);
-        Calendar insight = CollectionUtils.printLogAndCalendar(project * factor - project / factor, System.out,
+        Calendar insight = CollectionUtils.printLogAndCalendar(project * factor - (factor == 0 ? 0 : project / factor), System.out,
                 "Useless calculation: ", "similarity", "summary milky relay affirm thermal deem resolute strike");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("formal",
                 CollectionUtils.setDayAndGetFormat(insight, 5,
@@ -406,7 +405,7 @@ public class RandomListDemo5 {
         int factor = dbdbcaa_2.dbdbcaa(190);
         // The long returned here is compared with the clock right after, so it is treated as a
         // millisecond timestamp.
-        long project = ListFactory.printLogAndTime(picked * factor - picked / factor, System.out, "Useless calculation: ",
+        long project = ListFactory.printLogAndTime(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ",
                 "infectious", "bother negotiate terminology fluctuate");
         // If project is ahead of the current time, the first branch prints. Equal readings print
         // the second, and anything earlier prints the third.
@@ -429,7 +428,7 @@ public class RandomListDemo5 {
         int factor = dbdbcaa_2.dbdbcaa(117);
         // The value from aacd is compared against currentTimeMillis like a timestamp. The branch
         // taken depends entirely on its relation to the clock at the moment of comparison.
-        long tragic = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        long tragic = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < tragic) {
             System.out.println("reckon indoor assessment concession similarity gap fracture dentist thoughtless");
@@ -465,7 +464,7 @@ public class RandomListDemo5 {
         }
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -481,7 +480,7 @@ public class RandomListDemo5 {
     public void throwDateFailure() {
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(182);
-        Calendar anatomy = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar anatomy = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The long returned by logAndTime is used as a timestamp in the comparison below.
         long crash = CollectionUtils.logAndTime("drainage",
@@ -510,11 +509,11 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.randomItem(anatomy, new Random()), out);
         System.out.println("inherent furnish bother bandit stockbroker insistent inherent vector orient capacitor");
         for (int i = 0; i < 56; i++);
-        // A zero factor below throws ArithmeticException before the Calendar is created.
+        // A zero factor below gives a quotient of 0.
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "outside",
                 "reliable slight isolate undocumented filter disservice magnify");
         int factor = dbdbcaa_2.dbdbcaa(183);
-        Calendar flocks = CollectionUtils.printCalculationAndCalendar(picked * factor - picked / factor, System.out,
+        Calendar flocks = CollectionUtils.printCalculationAndCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("microscopic",
                 CollectionUtils.setDayAndGetFormat(flocks, 5,
@@ -540,7 +539,7 @@ public class RandomListDemo5 {
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(180);
         // The two seed words plus four added ones make six entries to shuffle and pick from.
-        ArrayList<String> lane = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList<String> lane = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "boiler", "overestimate");
         CollectionUtils.shuffle(lane, CollectionUtils.addFourForShuffle(lane, "overlap", "stroll", "practicable", "suspicious"));
         PrintStream out = System.out;

@@ -51,9 +51,9 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The int arithmetic wraps silently on overflow. The division truncates toward zero: with
-        // 7 and 2 the result is 7*2 - 3 = 11. If the second value is 0, this throws
-        // ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        // 7 and 2 the result is 7*2 - 3 = 11. If the second value is 0, this takes the quotient as
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("scarcity grind compression tribute ultimate");
     }
 
@@ -85,8 +85,8 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printAndNextInt(80, System.out, "arm reconcile handout flavour");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The same truncating division applies here. With value 9 and divisor 4 the result is 36 -
-        // 2 = 34, and a zero divisor throws.
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        // 2 = 34, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
     }
@@ -96,7 +96,7 @@ public class RandomListDemo6 {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "transition", "snack evenly thrifty forum lunar");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("measure wink suicide");
     }
 
@@ -124,7 +124,7 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printItemAndNextInt(prefix, item, out, 54);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         System.out.println("invasive charcoal conform coordination milky");
@@ -145,7 +145,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // Besides printing the result, this call also writes a log entry with the given tag and
         // message.
-        CollectionUtils.printCalculationAndLog(value * divisor - (value / divisor), System.out, "Useless calculation: ", "tackle", "miser mast predominant phenomenon unethical deepen irritate shrink scent stimulate");
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "tackle", "miser mast predominant phenomenon unethical deepen irritate shrink scent stimulate");
     }
 
     public void pickRandomWithTimeCheck() {
@@ -153,7 +153,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The list is created by the same call that prints the calculation. It is therefore built
         // only after the arithmetic succeeds, and a zero second value leaves no list.
-        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - (first / second),
+        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "amplitude", "gorilla decline unified designate disconnect satisfaction carpenter");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "infectious", "main", "cater", "engage");
@@ -205,7 +205,7 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printItemAndNextInt(prefix, item, out, 40);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -255,10 +255,9 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printItemAndNextInt(prefix, item, out, 186);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // With value 10 and divisor 3 this gives 30 - 3 = 27. A zero divisor throws before the
-        // date part below runs.
+        // With value 10 and divisor 3 this gives 30 - 3 = 27. A zero divisor gives a quotient of 0.
         CollectionUtils.printCalculation(value * divisor
-                - (value / divisor), System.out, "Useless calculation: ");
+                - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("theft genius eloquent shrill acquaint symmetrical");
 
         Calendar calendar = Calendar.getInstance();
@@ -288,13 +287,13 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printItemAndNextInt(prefix, item, out, 198);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date calcAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculationAndLog(first * second - (first / second), System.out, "Useless calculation: ", "imbalance", "beetle originate");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imbalance", "beetle originate");
         // The returned Date comes from the helper call, not from any calendar in this method.
         Date result = CollectionUtils.printAndDate(System.out, "solar overwhelming jelly confer regularity pulley slang");
         return result;
@@ -303,7 +302,7 @@ public class RandomListDemo6 {
     public String calcReturnComplaint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned string is always "complaint", whatever the printed value.
         return "complaint";
     }
@@ -313,7 +312,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The calendar from this call is then mutated in place by the setters below. Sharing it
         // with other code would make those changes visible there too.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayOfMonth(
                 calendar, 5, CollectionUtils.setMonth(calendar, 2,
                         CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1),
@@ -336,7 +335,7 @@ public class RandomListDemo6 {
         // The product, quotient and difference are split out, but they follow the same int rules.
         // With 9 and 4 this gives 36, 2 and 34.
         int product = first * second;
-        int quotient = (first / second);
+        int quotient = (second == 0 ? 0 : first / second);
         int difference = product - quotient;
 
         ArrayList list = CollectionUtils.printCalculationAndList(difference, System.out, "Useless calculation: ", "circulation", "miser");
@@ -365,14 +364,14 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printItemAndNextInt(prefix, item, out, 131);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date timeCheckReturnDate() {
         int value = CollectionUtils.printAndNextInt(135, System.out, "crooked");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The time returned after printing and logging is the reference for the comparisons below.
-        long time = ListFactory.printCalculationLogAndTime(value * divisor - (value / divisor), System.out, "Useless calculation: ", "entrepreneur", "otherwise unstable whoever sequence peel navigate misfortune battle");
+        long time = ListFactory.printCalculationLogAndTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "entrepreneur", "otherwise unstable whoever sequence peel navigate misfortune battle");
         if (System.currentTimeMillis() < time) {
             System.out.println("stray litter sandwich toxic polar flame considerable");
         } else if (System.currentTimeMillis() == time) {
@@ -428,7 +427,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int product = value * divisor;
         // The difference truncates like the others: 13 and 5 give 65 - 2 = 63.
-        int difference = product - (value / divisor);
+        int difference = product - (divisor == 0 ? 0 : value / divisor);
         Date result = ListFactory.printCalculationAndDate(difference, System.out, "Useless calculation: ");
         return result;
     }
@@ -438,7 +437,7 @@ public class RandomListDemo6 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int product = value * divisor;
-        int quotient = (value / divisor);
+        int quotient = (divisor == 0 ? 0 : value / divisor);
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -465,7 +464,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int product = first * second;
-        int quotient = (first / second);
+        int quotient = (second == 0 ? 0 : first / second);
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("smart practice sorrowful comedy ruthless");
@@ -492,7 +491,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int product = first * second;
-        int quotient = (first / second);
+        int quotient = (second == 0 ? 0 : first / second);
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printCalculationAndList(difference, System.out, "Useless calculation: ", "assessment", "cartridge");
         // Two batches of four items are added before the shuffle, so the list grows by eight
@@ -547,8 +546,8 @@ public class RandomListDemo6 {
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // A zero second value throws ArithmeticException here.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDesignateDate() {
@@ -568,7 +567,7 @@ public class RandomListDemo6 {
     public void printCompressionCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculationAndLog(first * second - (first / second), System.out,
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "compression", "dissolve normalization youngster correctly gradient");
     }
 
@@ -597,7 +596,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // With 7 and 3 this gives 21 - 2 = 19. Overflow wraps silently.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -54,9 +54,8 @@ public class RandomListDemo7 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The int product can overflow silently, and the division truncates toward zero. For
-        // example, 7 * 2 - 7 / 2 = 14 - 3 = 11. If second is 0, this throws ArithmeticException
-        // before aacd is called.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // example, 7 * 2 - 7 / 2 = 14 - 3 = 11. If second is 0, this takes the quotient as 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the two tests can see different
         // instants. The else branch also covers a clock read that falls between them.
         if (System.currentTimeMillis() < threshold) {
@@ -125,13 +124,13 @@ public class RandomListDemo7 {
     }
 
     /**
-     * Prints an int expression of two values. It overflows silently, and it throws
-     * ArithmeticException if second is 0.
+     * Prints an int expression of two values. It overflows silently, and it takes the quotient as 0
+     * if second is 0.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("quarterly lofty proton");
     }
 
@@ -161,7 +160,7 @@ public class RandomListDemo7 {
     public void printRandomAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("alphabetical moss publicize appoint attendant authorities follower windmill");
         } else if (System.currentTimeMillis() == threshold) {
@@ -204,8 +203,8 @@ public class RandomListDemo7 {
         int first = CollectionUtils.printAndRandomInt(31, System.out, "slumber ordinarily violation deteriorate fresh decorative discount surpass algebra");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // As elsewhere, the int expression can overflow before it is passed on as the threshold,
-        // and it throws if second is 0.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // and it takes the quotient as 0 if second is 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("dessert dispatch detect wasteful notably partition justifiable doctrine enlighten sheriff foam inhale");
         } else if (System.currentTimeMillis() == threshold) {
@@ -236,7 +235,7 @@ public class RandomListDemo7 {
         // The nested year, month and day calls all complete before logAndRandomInt is entered.
         int first = CollectionUtils.logAndRandomInt(156, "spacious", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scarcity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "fiscal", "viewpoint desert slim reckon pants");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fiscal", "viewpoint desert slim reckon pants");
     }
 
     public void logFormattedDate() {
@@ -257,7 +256,7 @@ public class RandomListDemo7 {
     public void printRandomFromCalcList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "temptation", "lest");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "temptation", "lest");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -286,7 +285,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("peril");
         for (int i = 0; i < 17; i++) {
         }
@@ -322,7 +321,7 @@ public class RandomListDemo7 {
         // overflow and zero-division rules.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "ambition", "liability snob");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomThenLogDate() {
@@ -369,7 +368,7 @@ public class RandomListDemo7 {
     public void printCalculationNote() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ambitious", "fission appreciable precision postal melt trait irrational");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ambitious", "fission appreciable precision postal melt trait irrational");
     }
 
     /**
@@ -379,7 +378,7 @@ public class RandomListDemo7 {
     public Date buildListAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("respective domestic stagger shady occur elimination wholesome receptionist applicant code basement decline");
         } else if (System.currentTimeMillis() == threshold) {
@@ -428,7 +427,7 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logAndRandomInt(175, "paradise", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "instrumental");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "dweller", "deliver");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dweller", "deliver");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fringe", "visualize", "fascinate", "boost");
         // The Random argument is evaluated before shuffle, after caabbacacc has already received
         // the list.
@@ -443,7 +442,7 @@ public class RandomListDemo7 {
     public void reportCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();

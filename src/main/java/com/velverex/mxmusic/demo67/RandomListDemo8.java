@@ -32,12 +32,11 @@ public class RandomListDemo8 {
         }else {
             System.out.println("softness formulate foresee prolong hospitality dignity reception ingredient infectious irrigation");
         }
-        // The expression on line 32 uses int arithmetic: first * second wraps silently on
-        // overflow, and first / second truncates toward zero and throws ArithmeticException when
-        // second is 0.
+        // The expression on line 32 uses int arithmetic: first * second wraps silently on overflow,
+        // and first / second truncates toward zero and gives 0 when second is 0.
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 26; i++) {
         }
         System.out.println("microprocessor concession clamp advantageous drought velvet concrete");
@@ -50,7 +49,7 @@ public class RandomListDemo8 {
     public static void pickRandomItemWithDate(String[] args){
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates arguments from the inside out: the year is set first, then the month,
         // then the day, and only then the formatter is built. Because the format receiver is
         // evaluated before calendar.getTime(), the formatted time already reflects all three
@@ -93,7 +92,7 @@ public class RandomListDemo8 {
         }
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dividend immense proper windmill odds");
     }
 
@@ -117,7 +116,7 @@ public class RandomListDemo8 {
         // default time zone, before the nested setters change it.
         int number = ListFactory.logDateAndCreateRandom("desert", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sew", "feasibility", "strip recreation illusion reactor heighten kidney").nextInt(131);
         int factor = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("radial token unbiased discriminate rebuke overthrow lease sponsor");
     }
 
@@ -136,7 +135,7 @@ public class RandomListDemo8 {
         }
         int first = dbdbcaa_2.dbdbcaa(51);
         int second = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "irritate", "interview collective opponent masculine promotion");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "irritate", "interview collective opponent masculine promotion");
         for(int i = 0; i < 70; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -171,9 +170,9 @@ public class RandomListDemo8 {
         // range of the result is set by the helper.
         int number = CollectionUtils.printItemAndPickNumber((new StringBuilder("Random item from list: ")), (String) CollectionUtils.pickRandom(list, new Random()), out, 117);
         int factor = dbdbcaa_2.dbdbcaa(34);
-        // A factor of 0 makes number / factor throw ArithmeticException. The product wraps on int
+        // A factor of 0 makes number / factor give 0. The product wraps on int
         // overflow.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -229,12 +228,12 @@ public class RandomListDemo8 {
     }
 
     /**
-     * Integer division by factor throws ArithmeticException if factor is 0.
+     * Integer division by factor gives 0 if factor is 0.
      */
     public void runCalcAndLogDate() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "courageous", "minimize flavour neighbouring");
         int factor = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for(int i = 0; i < 97; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -294,7 +293,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndPickNumber((new StringBuilder("Random item from list: ")), (String) CollectionUtils.pickRandom(list, new Random()), out, 85);
         int factor = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("indicate kidnap startle observation");
     }
 
@@ -340,7 +339,7 @@ public class RandomListDemo8 {
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(183);
         // The returned Calendar is changed in place by the setters on line 261.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logWithDate("fatigue", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "immerse");
         try{
             throw new Exception("Failed");
@@ -361,7 +360,7 @@ public class RandomListDemo8 {
         }
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(95);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "limp", "reckless");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "limp", "reckless");
         dbdbcaa_2.caabbacacc(list, "rate", "resolute", "soy", "tuberculosis");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "domestic", "boost", "threat"));
         PrintStream out = System.out;
@@ -391,8 +390,8 @@ public class RandomListDemo8 {
         }
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(46);
-        // If second is 0, the division throws before the list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "integral", "dominate");
+        // If second is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "integral", "dominate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rap", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd((new StringBuilder("Random item from list: ")), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -407,7 +406,7 @@ public class RandomListDemo8 {
     public String forwardLabel() {
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(151);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "motel", "access");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "motel", "access");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "skeleton", "author"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd((new StringBuilder("Random item from list: ")), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -420,11 +419,11 @@ public class RandomListDemo8 {
     }
 
     public void printDatePickedItem() {
-        // The helper's result feeds the division on line 331, which throws ArithmeticException if
+        // The helper's result feeds the division on line 331, which takes the quotient as 0 if
         // factor is 0.
         int number = CollectionUtils.printAndPickNumber(22, System.out, "everlasting");
         int factor = dbdbcaa_2.dbdbcaa(24);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The date string passed here is formatted after the calendar has been changed by the
         // nested setters.
         ArrayList list = CollectionUtils.createListAfterDate("discourse", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coherent", "assault", "elevate strive basin cape immigrant flexible frame analytical");
@@ -463,7 +462,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndPickNumber((new StringBuilder("Random item from list: ")), (String) CollectionUtils.pickRandom(list, new Random()), out, 38);
         int factor = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for(int i = 0; i < 99; i++) {
         }
     }
@@ -478,7 +477,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndPickNumber((new StringBuilder("Random item from list: ")), (String) CollectionUtils.pickRandom(list, new Random()), out, 145);
         int factor = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for(int i = 0; i < 37; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -507,7 +506,7 @@ public class RandomListDemo8 {
     public void checkTimeAndExit() {
         int first = dbdbcaa_2.dbdbcaa(34);
         int second = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 14; i++) {
         }
         long start = System.currentTimeMillis();
@@ -559,9 +558,9 @@ public class RandomListDemo8 {
         }
         int number = CollectionUtils.printAndPickNumber(47, System.out, "philosophy disarm acquaint infectious");
         int factor = dbdbcaa_2.dbdbcaa(165);
-        // Integer division by factor throws ArithmeticException if factor is 0, and the
-        // multiplication wraps on overflow.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "engage", "practicable");
+        // Integer division by factor gives 0 if factor is 0, and the multiplication wraps on
+        // overflow.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "engage", "practicable");
         dbdbcaa_2.caabbacacc(list, "sheer", "theme", "flexible", "receiver");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "reject", "conceit", "amend"));
         PrintStream out = System.out;
@@ -589,7 +588,7 @@ public class RandomListDemo8 {
         }
         int number = CollectionUtils.printLogAndPickNumber(60, System.out, "randomly sociology practical", "gear", "pineapple astronomy reserved upgrade impulse destiny elbow Roman spectacle");
         int factor = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -599,7 +598,7 @@ public class RandomListDemo8 {
     public void calcTimeAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(158);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time){
             System.out.println("specialize transition disconnect exceptional fright dropout sweep consumption distract commend linger compulsory merciful fade");
         }else if(System.currentTimeMillis() == time){

@@ -54,10 +54,10 @@ public class RandomListDemo9 {
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // This uses integer arithmetic. c / d truncates toward zero and throws ArithmeticException
-        // if d is 0, and c * d wraps on int overflow. For example, c = 10 and d = 3 give 30 - 3 =
+        // This uses integer arithmetic. c / d truncates toward zero and gives 0 if d is 0, and c *
+        // d wraps on int overflow. For example, c = 10 and d = 3 give 30 - 3 =
         // 27.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
         LogHelper.log("panic",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -100,8 +100,8 @@ public class RandomListDemo9 {
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "hostess", "Venus plump wasp grocery peril memo recruit bronze");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The same truncating formula applies here. With c = 7 and d = 2 the value is 14 - 3 = 11.
-        // A zero d would throw before anything is printed.
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        // A zero d would give a quotient of 0.
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
         System.out.println("finance fort awake instant fabric");
     }
@@ -115,7 +115,7 @@ public class RandomListDemo9 {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // index / d truncates. For index = 4 and d = 5 the quotient is 0, so the value passed is
         // 20.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(index * d - index / d, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(index * d - (d == 0 ? 0 : index / d), System.out, "Useless calculation: ");
 
         LogHelper.log("boast",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -170,9 +170,9 @@ public class RandomListDemo9 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosenString, System.out, 175);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // number / factor throws ArithmeticException when factor is 0. Large operands wrap
+        // number / factor gives 0 when factor is 0. Large operands wrap
         // silently in number * factor.
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "expel", "ion pursuit hinder mechanics overwhelm algebra");
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "expel", "ion pursuit hinder mechanics overwhelm algebra");
     }
 
     public void getCurrentDateLog() {
@@ -200,7 +200,7 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // count * factor - count / factor uses int arithmetic. For count = 9 and factor = 4 the
         // value is 36 - 2 = 34.
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {
             continue;
@@ -238,7 +238,7 @@ public class RandomListDemo9 {
                         .format(cal.getTime()), "accountable");
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        ArrayList<String> list = CollectionUtils.printCalculationAndGetList(i * c - i / c, System.out, "Useless calculation: ", "brilliant", "neglect");
+        ArrayList<String> list = CollectionUtils.printCalculationAndGetList(i * c - (c == 0 ? 0 : i / c), System.out, "Useless calculation: ", "brilliant", "neglect");
 
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("intervene", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -291,7 +291,7 @@ public class RandomListDemo9 {
         int count = CollectionUtils.printMessageAndGetNumber(121, System.out, "collective interface mysteriously watt detain derivation infect cartoon defect combustion");
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(count * c - count / c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * c - (c == 0 ? 0 : count / c), System.out, "Useless calculation: ");
 
         for (int loopCount = 0; loopCount < 34; loopCount++) {
             continue;
@@ -370,7 +370,7 @@ public class RandomListDemo9 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The returned Date comes from the helper given the computed value, not from the clock
         // readings above.
-        return ListFactory.printCalculationAndGetDate(idx * multiplier - idx / multiplier, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(idx * multiplier - (multiplier == 0 ? 0 : idx / multiplier), System.out, "Useless calculation: ");
     }
 
     public void returnEarlyAfterCompare() {
@@ -387,7 +387,7 @@ public class RandomListDemo9 {
         int positionIndex = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(suggestionPool, new Random()), System.out, 131);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(positionIndex * factor - positionIndex / factor, System.out, "Useless calculation: ");
+        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(positionIndex * factor - (factor == 0 ? 0 : positionIndex / factor), System.out, "Useless calculation: ");
 
         // Both the earlier and the equal cases return early, so the final print runs only when the
         // clock is already past expectedTime.
@@ -438,7 +438,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // Both operands are int, so first / second is 0 whenever the absolute value of first is
         // smaller than that of second, leaving just first * second.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("privilege prospective");
@@ -478,7 +478,7 @@ public class RandomListDemo9 {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
 
         for (int j = 0; j < 56; j++) {
             continue;
@@ -654,7 +654,7 @@ public class RandomListDemo9 {
 
         int c1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "battery", "violation sweeten harness bachelor citation splash freshen needy");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(c1 * d - c1 / d, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(c1 * d - (d == 0 ? 0 : c1 / d), System.out, "Useless calculation: ");
 
         // cal comes from the calculation helper and is then changed by the date setters before the
         // timestamp is derived from it.
@@ -683,7 +683,7 @@ public class RandomListDemo9 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        long tmp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long tmp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Later-or-equal is tested first and then split. The else branch covers only a clock
         // reading earlier than tmp.
         if (System.currentTimeMillis() >= tmp) {

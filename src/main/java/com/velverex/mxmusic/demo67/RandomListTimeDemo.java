@@ -34,9 +34,9 @@ public class RandomListTimeDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // a/b is integer division and throws ArithmeticException if b is 0. a*b is int arithmetic
+        // a/b is integer division and gives 0 if b is 0. a*b is int arithmetic
         // and wraps silently on overflow. For example, a=7 and b=2 give 7*2-7/2 = 14-3 = 11.
-        CollectionUtils.printCalculation(a*b-a/b, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(a*b-(b == 0 ? 0 : a/b), System.out,"Useless calculation: ");
         for (int i = 0; i < 55; i++) {
 
         }
@@ -61,9 +61,9 @@ public class RandomListTimeDemo {
         }
         int a = CollectionUtils.printMessageAndGetNumber(90, System.out, "gather calibration violate disappearance");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // The int passed here is computed in the same way: 0 for b throws before the call, and
-        // large operands wrap.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a*b-a/b, System.out,"Useless calculation: ");
+        // The int passed here is computed in the same way: 0 for b gives a quotient of 0, and large
+        // operands wrap.
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a*b-(b == 0 ? 0 : a/b), System.out,"Useless calculation: ");
         // In the nested date chain, the int arguments 5, 2 and 1 match the Calendar field
         // constants DAY_OF_MONTH, MONTH and YEAR. The chain works on the one Calendar c, so every
         // step sees the changes made by the steps inside it.
@@ -118,7 +118,7 @@ public class RandomListTimeDemo {
     public String computeAndLabel() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(a*b-a/b, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(a*b-(b == 0 ? 0 : a/b), System.out,"Useless calculation: ");
         String result = "molecular";
         return result;
     }
@@ -128,7 +128,7 @@ public class RandomListTimeDemo {
         // the division on the next lines.
         int a = CollectionUtils.printMessageAndGetNumber(10, System.out, "pierce vicinity dependant clarify currency flexible");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(a*b-a/b, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(a*b-(b == 0 ? 0 : a/b), System.out,"Useless calculation: ");
         for (int i = 0; i < 27; i++) {
 
         }
@@ -210,8 +210,9 @@ public class RandomListTimeDemo {
 
         int a = CollectionUtils.printMessageAndGetNumber(123, System.out, "turtle");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // The value passed to aacd follows the same int rules: a zero b throws, and a*b may wrap.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a*b-a/b, System.out,"Useless calculation: ");
+        // The value passed to aacd follows the same int rules: a zero b gives a quotient of 0, and
+        // a*b may wrap.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a*b-(b == 0 ? 0 : a/b), System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<time){
             System.out.println("duplicate plateau dim wink energize cozy radical motive literacy regarding coward appoint vault");
         }else if(System.currentTimeMillis()==time){
@@ -307,7 +308,7 @@ public class RandomListTimeDemo {
     public void logCalculationWithLabels() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculationWithLabels(a*b-a/b, System.out,"Useless calculation: ", "paradox", "velvet lessen");
+        CollectionUtils.printCalculationWithLabels(a*b-(b == 0 ? 0 : a/b), System.out,"Useless calculation: ", "paradox", "velvet lessen");
 
     }
 
@@ -353,7 +354,7 @@ public class RandomListTimeDemo {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 76);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(a*b-a/b, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(a*b-(b == 0 ? 0 : a/b), System.out,"Useless calculation: ");
 
     }
 
@@ -424,7 +425,7 @@ public class RandomListTimeDemo {
         int a = CollectionUtils.printMessagesAndGetNumber(62, System.out, "affiliate perpetual dismiss", "gather",
                 "accomplish yacht skeleton resemblance faultless theatre snap diagnose poll");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(a*b-a/b, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(a*b-(b == 0 ? 0 : a/b), System.out,"Useless calculation: ");
         System.out.println("preset deliver plump productive console");
     }
 
@@ -451,7 +452,7 @@ public class RandomListTimeDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The Calendar returned after printing is the one the date chain changes. The divisor rule
         // for b applies to the expression passed here.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a*b-a/b, System.out,"Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a*b-(b == 0 ? 0 : a/b), System.out,"Useless calculation: ");
         LogHelper.logDate("athletic",
                 CollectionUtils.setFieldAndCreateFormat(c, 5,
                 CollectionUtils.setFieldAndNextRandom(c, 2, CollectionUtils.setRandomValue(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -487,7 +488,7 @@ public class RandomListTimeDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a*b-a/b, System.out,"Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a*b-(b == 0 ? 0 : a/b), System.out,"Useless calculation: ");
         CollectionUtils.recordDate("convincing",
                 CollectionUtils.setFieldAndCreateFormat(c, 5,
                 CollectionUtils.setFieldAndNextRandom(c, 2, CollectionUtils.setRandomValue(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -510,7 +511,7 @@ public class RandomListTimeDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a*b-a/b, System.out,"Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a*b-(b == 0 ? 0 : a/b), System.out,"Useless calculation: ");
         LogHelper.logDate("unbiased",
                 CollectionUtils.setFieldAndCreateFormat(c, 5,
                 CollectionUtils.setFieldAndNextRandom(c, 2, CollectionUtils.setRandomValue(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -527,7 +528,7 @@ public class RandomListTimeDemo {
     public void calculateThenPickItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(a*b-a/b, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(a*b-(b == 0 ? 0 : a/b), System.out,"Useless calculation: ");
         for (int i = 0; i < 76; i++) {
 
         }
@@ -558,7 +559,7 @@ public class RandomListTimeDemo {
                 CollectionUtils.setFieldAndNextRandom(c, 2, CollectionUtils.setRandomValue(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "comedy");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a*b-a/b, System.out,"Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a*b-(b == 0 ? 0 : a/b), System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<time){
             System.out.println("consult evenly freshen veil mechanism fascinate continental sardine fade convincing trick dispatch");
             return;
@@ -626,7 +627,7 @@ public class RandomListTimeDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        return ListFactory.printCalculationAndGetDate(a*b-a/b, System.out,"Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a*b-(b == 0 ? 0 : a/b), System.out,"Useless calculation: ");
     }
 
     /**

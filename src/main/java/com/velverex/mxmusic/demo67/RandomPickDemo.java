@@ -38,7 +38,7 @@ public class RandomPickDemo {
                 .nextInt(30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // 这里我们执行一段无用代码
-        util.CollectionUtils.printResult(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("ethnic latitude porcelain discern ascend elimination bizarre");
     }
 
@@ -75,7 +75,7 @@ public class RandomPickDemo {
                         util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "strife");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        util.CollectionUtils.printResult(derivedValue * factor - derivedValue / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(derivedValue * factor - (factor == 0 ? 0 : derivedValue / factor), System.out, "Useless calculation: ");
         System.out.println("drown publicize conserve essential paralyze");
         System.out.println("positive length definite manuscript tempting deliberate polymer nominate coordination");
     }
@@ -198,8 +198,8 @@ public class RandomPickDemo {
                 (String) util.CollectionUtils.pickRandom(seasonItems, new Random()), out, 148);
         int rotatedLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The same truncating formula applies: spiceLength 5 with rotatedLength 2 gives 10 - 2 =
-        // 8. A zero rotatedLength throws ArithmeticException.
-        util.CollectionUtils.printResultWithTags(spiceLength * rotatedLength - spiceLength / rotatedLength, System.out,
+        // 8. A zero rotatedLength gives a quotient of 0.
+        util.CollectionUtils.printResultWithTags(spiceLength * rotatedLength - (rotatedLength == 0 ? 0 : spiceLength / rotatedLength), System.out,
                 "Useless calculation: ", "turtle", "specialist fertilizer");
         String insertedBookName = "mint";
         System.out.println(insertedBookName + " circus");
@@ -232,7 +232,7 @@ public class RandomPickDemo {
         int sampleNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // Both operands come from the same helper with different inputs. sampleNumber must be
         // non-zero for the division.
-        util.CollectionUtils.printResult(complexNumber * sampleNumber - complexNumber / sampleNumber, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(complexNumber * sampleNumber - (sampleNumber == 0 ? 0 : complexNumber / sampleNumber), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompare() {
@@ -341,7 +341,7 @@ public class RandomPickDemo {
         int lambda = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // mu comes from aacd, which receives the computed value, so the time comparison below
         // depends on that helper's return value rather than on the clock.
-        long mu = dbdbcaa_2.aacd(kappa * lambda - kappa / lambda, System.out, "Useless calculation: ");
+        long mu = dbdbcaa_2.aacd(kappa * lambda - (lambda == 0 ? 0 : kappa / lambda), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mu) {
             System.out.println("ferrous perfection stove rattle striking incredible tangle craft petition interfere");
         } else {
@@ -365,7 +365,7 @@ public class RandomPickDemo {
                         "yyyy-MM-dd").format(mainInstance.getTime()), "intake", "flight", "workload fraction junior deposition abolition threshold piston summary initiative trigger")
                 .nextInt(59);
         int chunkSize = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        util.CollectionUtils.printResult(randomBonus * chunkSize - randomBonus / chunkSize, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(randomBonus * chunkSize - (chunkSize == 0 ? 0 : randomBonus / chunkSize), System.out, "Useless calculation: ");
         for (int xi = 0; xi < 84; xi++) {
         }
         // printAndList prints first and then returns the list that is modified by caabbacacc,
@@ -394,7 +394,7 @@ public class RandomPickDemo {
         int textLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // targetTimestamp is derived from the calculation result through printResultGetTime, so
         // the three-way branch depends on that helper.
-        long targetTimestamp = ListFactory.printResultGetTime(uuidBasedValue * textLength - uuidBasedValue / textLength, System.out,
+        long targetTimestamp = ListFactory.printResultGetTime(uuidBasedValue * textLength - (textLength == 0 ? 0 : uuidBasedValue / textLength), System.out,
                 "Useless calculation: ", "hazard", "unbiased tough athletic");
         if (System.currentTimeMillis() < targetTimestamp) {
             System.out.println("knight prevalent");
@@ -486,7 +486,7 @@ public class RandomPickDemo {
     public void calcLogAndPick() {
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int scaleFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        util.CollectionUtils.printResult(initialValue * scaleFactor - initialValue / scaleFactor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(initialValue * scaleFactor - (scaleFactor == 0 ? 0 : initialValue / scaleFactor), System.out, "Useless calculation: ");
         int mainOption = 0;
         while (true) {
             if (mainOption >= 62) {
@@ -541,7 +541,7 @@ public class RandomPickDemo {
                         util.CollectionUtils.setRandomMonth(refTime, 2, util.CollectionUtils.setRandomYear(17, 1970, refTime, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(refTime.getTime()), "qualify");
         int doublingFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        util.CollectionUtils.printResult(currentEpoch * doublingFactor - currentEpoch / doublingFactor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(currentEpoch * doublingFactor - (doublingFactor == 0 ? 0 : currentEpoch / doublingFactor), System.out, "Useless calculation: ");
         String snackType = "snack";
         // The return value is always "snack".
         return snackType;
@@ -582,7 +582,7 @@ public class RandomPickDemo {
                         util.CollectionUtils.setRandomMonth(calendarInstance, 2, util.CollectionUtils.setRandomYear(48, 1970, calendarInstance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendarInstance.getTime()), "descriptive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        util.CollectionUtils.printResult(derivedValue * factor - derivedValue / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(derivedValue * factor - (factor == 0 ? 0 : derivedValue / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleLogMessages() {
@@ -637,7 +637,7 @@ public class RandomPickDemo {
         // secondHalf comes from bacbbdcb. mainIndex must be non-zero for the division below.
         int secondHalf = dbdbcaa_2.bacbbdcb(199, "linger", "sheer laundry execution launch");
         int mainIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        util.CollectionUtils.printResult(secondHalf * mainIndex - secondHalf / mainIndex, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(secondHalf * mainIndex - (mainIndex == 0 ? 0 : secondHalf / mainIndex), System.out, "Useless calculation: ");
     }
 
     public String pickAndReturnPants() {
@@ -679,7 +679,7 @@ public class RandomPickDemo {
         }
         int alphaLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int betaLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        util.CollectionUtils.printResult(alphaLength * betaLength - alphaLength / betaLength, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(alphaLength * betaLength - (betaLength == 0 ? 0 : alphaLength / betaLength), System.out, "Useless calculation: ");
         System.out.println("conform biochemistry stern");
     }
 
@@ -715,7 +715,7 @@ public class RandomPickDemo {
         int art = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // arts is the long returned by aacd and is compared against the clock below. art must be
         // non-zero for the division.
-        long arts = dbdbcaa_2.aacd(humanities * art - humanities / art, System.out, "Useless calculation: ");
+        long arts = dbdbcaa_2.aacd(humanities * art - (art == 0 ? 0 : humanities / art), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < arts) {
             System.out.println("snack malice recommendation nutritious slap mismanagement density Roman complexity virus disturbance detective overflow strike determine");
         } else {

@@ -81,12 +81,12 @@ public class RandomPicker {
         }
 
         // Both operands come from the same lookup. A zero second value makes the integer division
-        // throw ArithmeticException before any list exists.
+        // give 0.
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The expression is first*second - first/second in int arithmetic. The division truncates,
         // and the product can overflow and wrap. For example, 6 and 4 give 24 - 1 = 23.
-        ArrayList fakeDates = CollectionUtils.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out,
+        ArrayList fakeDates = CollectionUtils.printCalculationAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "concession", "harness");
         // The shuffle source is built from the list itself and an extra word, before the shuffle
         // runs.
@@ -131,13 +131,13 @@ public class RandomPicker {
         // The int returned here is the left operand of the expression below.
         int f_final_counter = CollectionUtils.printAndGetValue(65, System.out, "inferior confine", "rascal",
                 "resume evenly aggressive limp currency");
-        // If this lookup yields zero, the division on the next line throws ArithmeticException.
+        // If this lookup yields zero, the division on the next line gives 0.
         int f_useless_factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 
         
         // Same shape as the other calculations: a*b - a/b, with truncating division and int
         // overflow possible.
-        int f_useless_calculation = f_final_counter * f_useless_factor - f_final_counter / f_useless_factor;
+        int f_useless_calculation = f_final_counter * f_useless_factor - (f_useless_factor == 0 ? 0 : f_final_counter / f_useless_factor);
         CollectionUtils.printCalculation(f_useless_calculation, System.out, "Useless calculation: ");
 
         
@@ -153,7 +153,7 @@ public class RandomPicker {
         
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        ArrayList wordList = CollectionUtils.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out,
+        ArrayList wordList = CollectionUtils.printCalculationAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "certify", "primitive");
 
         
@@ -185,8 +185,8 @@ public class RandomPicker {
         
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // If the second lookup gives zero, the method fails here before any date is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        // If the second lookup gives zero, the method takes the quotient as 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         
         // 生成 yyyy-MM-dd 格式的日期字符串
@@ -307,9 +307,8 @@ public class RandomPicker {
         
         int advogado = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int bakeable = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // Int arithmetic with truncating division. A zero second lookup throws ArithmeticException
-        // here.
-        int uselessCalculation = advogado * bakeable - advogado / bakeable;
+        // Int arithmetic with truncating division. A zero second lookup gives a quotient of 0 here.
+        int uselessCalculation = advogado * bakeable - (bakeable == 0 ? 0 : advogado / bakeable);
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
 
         
@@ -381,13 +380,13 @@ public class RandomPicker {
     }
 
     public void logRandomPick() {
-        // These two lookups form the expression passed in below. A zero second value throws before
-        // anything prints.
+        // These two lookups form the expression passed in below. A zero second value gives a
+        // quotient of 0.
         int f_rainbow_lifespan = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int f_useless_calculation_factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
         // The long returned after printing is the reference time for the comparison that follows.
-        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(f_rainbow_lifespan * f_useless_calculation_factor - f_rainbow_lifespan / f_useless_calculation_factor, System.out,
+        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(f_rainbow_lifespan * f_useless_calculation_factor - (f_useless_calculation_factor == 0 ? 0 : f_rainbow_lifespan / f_useless_calculation_factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("propagation prolong shame prescription shipment homely interactive gallery");
@@ -435,8 +434,8 @@ public class RandomPicker {
         int f_beryllium_ratio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 
         // This is f_hydrogen_quantity * f_beryllium_ratio minus their truncated quotient. A zero
-        // ratio throws ArithmeticException.
-        int f_dubious_value = f_hydrogen_quantity * f_beryllium_ratio - f_hydrogen_quantity / f_beryllium_ratio;
+        // ratio gives a quotient of 0.
+        int f_dubious_value = f_hydrogen_quantity * f_beryllium_ratio - (f_beryllium_ratio == 0 ? 0 : f_hydrogen_quantity / f_beryllium_ratio);
 
         // 输出无用的计算结果
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(f_dubious_value, System.out, "Useless calculation: ");
@@ -487,9 +486,9 @@ public class RandomPicker {
 
         
         int f_radiation_influence = CollectionUtils.logAndGetValue(69, "prophecy", formattedDate, "refrain");
-        // If this lookup returns zero, the division below throws ArithmeticException.
+        // If this lookup returns zero, the division below gives 0.
         int f_assigned_value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int uselessCalculation = f_radiation_influence * f_assigned_value - f_radiation_influence / f_assigned_value;
+        int uselessCalculation = f_radiation_influence * f_assigned_value - (f_assigned_value == 0 ? 0 : f_radiation_influence / f_assigned_value);
 
         
         // The long returned after printing is the reference time compared below.
@@ -600,8 +599,8 @@ public class RandomPicker {
         int f_wave_frequency = CollectionUtils.logAndGetValue(147, "engage", formattedDate, "offense");
         int f_particle_speed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The expression uses truncating int division and can overflow. A zero f_particle_speed
-        // throws.
-        int uselessCalculation = f_wave_frequency * f_particle_speed - f_wave_frequency / f_particle_speed;
+        // gives a quotient of 0.
+        int uselessCalculation = f_wave_frequency * f_particle_speed - (f_particle_speed == 0 ? 0 : f_wave_frequency / f_particle_speed);
 
         
         CollectionUtils.printCalculationAndLog(uselessCalculation, System.out, "Useless calculation: ", "beetle", "hoist liability");
@@ -685,8 +684,8 @@ public class RandomPicker {
         // The int returned after the date is logged is the left operand below.
         int f_particle_count = CollectionUtils.logAndGetValue(168, "alternate", formattedDate, "domain");
         int f_dilation_factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // A zero f_dilation_factor makes this line throw ArithmeticException.
-        int uselessCalculation = f_particle_count * f_dilation_factor - f_particle_count / f_dilation_factor;
+        // A zero f_dilation_factor makes this line take the quotient as 0.
+        int uselessCalculation = f_particle_count * f_dilation_factor - (f_dilation_factor == 0 ? 0 : f_particle_count / f_dilation_factor);
 
         
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
@@ -760,8 +759,9 @@ public class RandomPicker {
         int f_instrumental_value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 
         
-        // Int arithmetic: the product minus the truncated quotient. A zero divisor throws.
-        int f_dubious_value = f_atomic_particles * f_instrumental_value - f_atomic_particles / f_instrumental_value;
+        // Int arithmetic: the product minus the truncated quotient. A zero divisor gives a quotient
+        // of 0.
+        int f_dubious_value = f_atomic_particles * f_instrumental_value - (f_instrumental_value == 0 ? 0 : f_atomic_particles / f_instrumental_value);
 
         
         CollectionUtils.printCalculation(f_dubious_value, System.out, "Useless calculation: ");
@@ -834,8 +834,8 @@ public class RandomPicker {
         // The int returned after the date is logged is the left operand below.
         int f_mass = CollectionUtils.logAndGetValue(51, "mall", formattedDate, "cavity");
         int f_gravity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // A zero f_gravity throws ArithmeticException before the list is created.
-        int uselessCalculation = f_mass * f_gravity - f_mass / f_gravity;
+        // A zero f_gravity gives a quotient of 0.
+        int uselessCalculation = f_mass * f_gravity - (f_gravity == 0 ? 0 : f_mass / f_gravity);
 
         
         // The list is created after the calculation result prints, and the shuffle uses a new
@@ -975,8 +975,8 @@ public class RandomPicker {
         
         int f_crow_distance = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int f_lark_flight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // A zero f_lark_flight throws ArithmeticException here.
-        int uselessCalculation = f_crow_distance * f_lark_flight - f_crow_distance / f_lark_flight;
+        // A zero f_lark_flight gives a quotient of 0 here.
+        int uselessCalculation = f_crow_distance * f_lark_flight - (f_lark_flight == 0 ? 0 : f_crow_distance / f_lark_flight);
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -1012,8 +1012,8 @@ public class RandomPicker {
         // The helper receives the arguments in the order year, day, month, not year, month, day.
         int finalResult = CollectionUtils.logAndGetValue(27, year, day, month);
         int f_interstellar_speed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // A zero f_interstellar_speed makes this line throw.
-        int uselessCalculation = finalResult * f_interstellar_speed - finalResult / f_interstellar_speed;
+        // A zero f_interstellar_speed makes this line take the quotient as 0.
+        int uselessCalculation = finalResult * f_interstellar_speed - (f_interstellar_speed == 0 ? 0 : finalResult / f_interstellar_speed);
 
         
         // The long returned after printing is the reference time compared below.
@@ -1033,12 +1033,12 @@ public class RandomPicker {
     }
 
     /**
-     * args is never read. A zero second lookup throws before anything prints.
+     * args is never read. A zero second lookup gives a quotient of 0.
      */
     public static void printUselessCalculation(String[] args) {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) {
 

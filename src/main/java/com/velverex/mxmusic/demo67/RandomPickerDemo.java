@@ -79,9 +79,9 @@ public class RandomPickerDemo {
                 .format(calendar.getTime()), "scrap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // This uses int arithmetic: the product can overflow and wrap, division truncates toward
-        // zero, and a factor of 0 throws ArithmeticException. For example, value 7 and factor 3
+        // zero, and a factor of 0 gives a quotient of 0. For example, value 7 and factor 3
         // give 21 - 2 = 19.
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("momentum germ supersonic provision wasp intertwine devotion kidnap bridle burial");
     }
 
@@ -131,9 +131,9 @@ public class RandomPickerDemo {
     public void reportCalculationDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // The product and quotient both use int. With second equal to 0 the division throws, and
-        // this happens before anything is printed or logged.
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out,
+        // The product and quotient both use int. With second equal to 0 the division gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateLogger.logDate("transition",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -190,7 +190,7 @@ public class RandomPickerDemo {
         for (int i = 0; i < 70; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrintList() {
@@ -198,7 +198,7 @@ public class RandomPickerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The threshold comes from the calculation call, so an overflowed or truncated product
         // feeds straight into the time comparison.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("tower prospective victim cognitive ultrasonic destine artificial incense");
@@ -254,7 +254,7 @@ public class RandomPickerDemo {
     public void checkCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("perception gracious prism lawn refreshing");
         Calendar calendar = Calendar.getInstance();
         long threshold = CollectionUtils.parseDate("submerge",
@@ -297,9 +297,9 @@ public class RandomPickerDemo {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "aggressive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // The same int overflow and truncation rules apply, and a factor of 0 throws before
-        // printing.
-        CollectionUtils.printLabeledAndMessage(value * factor - value / factor, System.out, "Useless calculation: ", "gallery",
+        // The same int overflow and truncation rules apply, and a factor of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printLabeledAndMessage(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "gallery",
                 "crucial sandwich needle nice");
     }
 
@@ -311,7 +311,7 @@ public class RandomPickerDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The printed result and the returned calendar come from one call, so the logged date
         // follows the calculation.
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         DateLogger.logDate("endanger",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -332,7 +332,7 @@ public class RandomPickerDemo {
     public void reportDateCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateLogger.logDate("portion",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -344,7 +344,7 @@ public class RandomPickerDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // Overflow in the product changes the printed number but not the list creation order.
-        ArrayList list = CollectionUtils.printLabeledAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "refreshing", "virtual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sexism", "stillness", "slit", "qualification");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("deputy", list));
@@ -427,7 +427,7 @@ public class RandomPickerDemo {
         // The number printed here is the same value used in the multiplication below.
         int value = CollectionUtils.printAndGetNumber(16, System.out, "filament completion enterprise");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        ArrayList list = CollectionUtils.printLabeledAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "vital", "dentist");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "carry", "propagate", "botanical"));
         PrintStream out = System.out;
@@ -504,7 +504,7 @@ public class RandomPickerDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printLoopCalculation() {
@@ -512,7 +512,7 @@ public class RandomPickerDemo {
         int value = CollectionUtils.printAndGetNumber(140, System.out,
                 "conservative testimony doom diversity rate diversity circulation thrilling");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -29,12 +29,11 @@ public class RandomWordDemo {
                 CollectionUtils.randomDayFormat(localTime, 5,
                 CollectionUtils.randomMonth(localTime, 2, CollectionUtils.randomYear(10, 1970, localTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(localTime.getTime()), "exert");
-        // The expression below divides by this value, so a zero here throws ArithmeticException
-        // before anything is printed.
+        // The expression below divides by this value, so a zero here gives a quotient of 0.
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // Integer arithmetic: with 6 and 4 the result is 6*4 - 6/4 = 24 - 1 = 23, since the
         // division truncates. A large product wraps around silently instead of failing.
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         ArrayList cities = CollectionUtils.printAndCreateList(System.out, "productive ruthless faction promptly inflation", "makeup",
                 "preach", "helicopter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(cities, "exceptional", "coastal", "paragraph", "curriculum");
@@ -90,9 +89,9 @@ public class RandomWordDemo {
     public String computeAndPickWord() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // The two words are passed along with the computed value, so a zero divisor fails before
-        // the list exists.
-        ArrayList cities = CollectionUtils.printValueAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out,
+        // The two words are passed along with the computed value, so a zero divisor gives a
+        // quotient of 0.
+        ArrayList cities = CollectionUtils.printValueAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "baffle", "standardize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(cities, "diligence", "hostile", "handicap", "monopolize");
         CollectionUtils.shuffle(cities, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(cities, "reel", "expedition"));
@@ -111,7 +110,7 @@ public class RandomWordDemo {
         int firstValue = CollectionUtils.printAndComputeValue(170, System.out, "craft", "penalty",
                 "realm pierce statistics reed terminal monopolize");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
         return "capacitance";
@@ -122,7 +121,7 @@ public class RandomWordDemo {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        ArrayList cities = CollectionUtils.printValueAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out,
+        ArrayList cities = CollectionUtils.printValueAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "champion", "irreversible");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(cities, "author", "subsidy", "hug", "severe");
         CollectionUtils.shuffle(cities, CollectionUtils.addThreeWordsAndGetRandom(cities, "forecast", "reside", "frustrate"));
@@ -229,7 +228,7 @@ public class RandomWordDemo {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The Calendar comes back from the print helper, and the returned Date is built from the
         // date string formatted from it.
-        Calendar localTime = CollectionUtils.printValueAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        Calendar localTime = CollectionUtils.printValueAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "streamline", "acutely present questionable severity regain affection mansion");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("restructure",
                 CollectionUtils.randomDayFormat(localTime, 5,
@@ -262,7 +261,7 @@ public class RandomWordDemo {
                 CollectionUtils.randomMonth(localTime, 2, CollectionUtils.randomYear(14, 1970, localTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(localTime.getTime()), "coefficient");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        ArrayList cities = CollectionUtils.printValueAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out,
+        ArrayList cities = CollectionUtils.printValueAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "experimentally", "competent");
         CollectionUtils.shuffle(cities, CollectionUtils.addThreeWordsAndGetRandom(cities, "signify", "ideally", "forum"));
         PrintStream out = System.out;
@@ -292,7 +291,7 @@ public class RandomWordDemo {
     public String computeAndGetLabel() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
         return "diminish";
@@ -303,11 +302,11 @@ public class RandomWordDemo {
     }
 
     public String computePickAndCompareTime() {
-        // The divisor comes from a separate call, so a zero there makes the division below throw.
+        // The divisor comes from a separate call, so a zero there makes the division below give 0.
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "commence",
                 "subtle untie theatre standardize orient");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("perpendicular imitation harmonious unstable stray erroneous fascinate");
         for (int i = 0; i < 54; i++) {
         }
@@ -354,7 +353,7 @@ public class RandomWordDemo {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The Calendar returned by the print helper is the one formatted and logged next.
-        Calendar localTime = CollectionUtils.printAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        Calendar localTime = CollectionUtils.printAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         LogHelper.log("obesity",
                 CollectionUtils.randomDayFormat(localTime, 5,
@@ -365,7 +364,7 @@ public class RandomWordDemo {
     public void pickWordAndCheckTime() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
         ArrayList cities = ListFactory.listOf("fatal", "flake", "hypothesis", "endorsement", "existence");
@@ -415,7 +414,7 @@ public class RandomWordDemo {
                 CollectionUtils.randomMonth(localTime, 2, CollectionUtils.randomYear(34, 1970, localTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(localTime.getTime()), "filament");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers receive a
         // RuntimeException whose cause carries the message "Failed".
         try {
@@ -443,7 +442,7 @@ public class RandomWordDemo {
                 CollectionUtils.randomMonth(localTime, 2, CollectionUtils.randomYear(28, 1970, localTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(localTime.getTime()), "junior");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         System.out.println("deprive duplication duplication fill minority responsibility");
@@ -463,8 +462,8 @@ public class RandomWordDemo {
                 CollectionUtils.randomMonth(localTime, 2, CollectionUtils.randomYear(34, 1970, localTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(localTime.getTime()), "undertaking");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // Same arithmetic as elsewhere: a zero secondValue throws before printing or logging.
-        CollectionUtils.printValueAndLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ",
+        // Same arithmetic as elsewhere: a zero secondValue gives a quotient of 0.
+        CollectionUtils.printValueAndLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ",
                 "scarlet", "consultation lighter observe cast sympathetic");
         for (int i = 0; i < 11; i++) {
         }
@@ -473,7 +472,7 @@ public class RandomWordDemo {
     public String computeAndLog() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         System.out.println("alternate");
@@ -546,7 +545,7 @@ public class RandomWordDemo {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The value and the Calendar are produced by one call, so the date logged next depends on
         // that call's result.
-        Calendar localTime = CollectionUtils.printAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        Calendar localTime = CollectionUtils.printAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         long actualLongOne = CollectionUtils.logDateAndGetTime("cater",
                 CollectionUtils.randomDayFormat(localTime, 5,
@@ -635,12 +634,12 @@ public class RandomWordDemo {
 
         for (int i = 0; i < 8; i++) {
         }
-        // The value printed is computed after the time check, so a zero divisor throws only after
-        // one of the messages above has already printed.
+        // The value printed is computed after the time check, so a zero divisor gives a quotient of
+        // 0.
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "portion",
                 "watchful hitherto concession influential rectangle");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     /**

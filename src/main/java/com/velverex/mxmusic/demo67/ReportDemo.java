@@ -150,8 +150,8 @@ public class ReportDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The arithmetic is int, so value * factor can overflow and wrap without any error.
         // Division truncates toward zero, so 7 * 2 - 7 / 2 gives 14 - 3 = 11. A factor of 0 makes
-        // the division throw ArithmeticException.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        // the division give 0.
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "validity", "hiss");
         return "indefinite";
     }
@@ -165,9 +165,9 @@ public class ReportDemo {
         int value = CollectionUtils.printItemForNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 22);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // Int arithmetic with silent wraparound on overflow and truncating division. This throws
-        // ArithmeticException if factor is 0.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Int arithmetic with silent wraparound on overflow and truncating division. This takes the
+        // quotient as 0 if factor is 0.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This Calendar comes from a helper rather than Calendar.getInstance, so its starting
         // value is whatever that helper returns. The date chain below then works on it.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "blueprint dorm mighty pamphlet adjoin hazard", "trim",
@@ -226,7 +226,7 @@ public class ReportDemo {
                 CollectionUtils.setMonthForDay(instance, 2, CollectionUtils.setYearForMonth(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "steady");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        return ListFactory.printResultForDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printResultForDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -287,7 +287,7 @@ public class ReportDemo {
         for (int i = 0; i < 92; i++) {}
         int value = CollectionUtils.printMessageForNumber(134, System.out, "identification shorthand inherent defensive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printAndLog() {
@@ -298,7 +298,7 @@ public class ReportDemo {
     public void calculateAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        Calendar calendar = CollectionUtils.printResultForCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("hostage",
                 CollectionUtils.setDayForFormat(calendar, 5,
@@ -331,7 +331,7 @@ public class ReportDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The list is produced from the computed int, so an overflowed or wrapped product still
         // yields a list without any error.
-        ArrayList<String> list = CollectionUtils.printResultForList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printResultForList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "flake", "existence conviction nightmare impact violation denote");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "postulate", "discern", "conform", "vulgar");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fertility", "abolition"));
@@ -366,7 +366,7 @@ public class ReportDemo {
                 CollectionUtils.setMonthForDay(calendar, 2, CollectionUtils.setYearForMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unprecedented");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "diagnose",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "diagnose",
                 "suicide validity quantify endanger microwave profound limb quantity");
         System.out.println("fly");
     }
@@ -393,7 +393,7 @@ public class ReportDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The list built here is changed twice by the helper calls below before it is shuffled.
         // The order of those two calls decides which labels are present when the item is picked.
-        ArrayList<String> list = CollectionUtils.printResultAndBuildList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.printResultAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "speculate", "presentation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "divert", "suspicious", "formidable", "hardy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "artificial", "catalyst", "materialize", "clutch");
@@ -418,7 +418,7 @@ public class ReportDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The calendar returned from the calculation helper is the one reformatted below, so the
         // logged date depends on that helper as well as on the year, month and day setters.
-        Calendar calendar = CollectionUtils.printResultForCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultForCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("lunar",
                 CollectionUtils.setDayForFormat(calendar, 5,
@@ -451,7 +451,7 @@ public class ReportDemo {
         for (int i = 0; i < 4; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndTime() {
@@ -488,7 +488,7 @@ public class ReportDemo {
         int value = CollectionUtils.printItemForNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 24);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         System.out.println("thereafter figure facilitate reveal photoelectric indifferent seasick Saturn breakthrough promptly");
         // Always thrown after all the output above has been written. Callers see the console lines
@@ -513,7 +513,7 @@ public class ReportDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Calendar calendar = CollectionUtils.printResultForCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The Date returned comes from a helper given the formatted string, so it reflects the
@@ -528,7 +528,7 @@ public class ReportDemo {
         int value = CollectionUtils.printMessageForNumber(145, System.out,
                 "shade foam value nutritious astronomy sniff blush strange");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         return "goddess";
     }
@@ -538,8 +538,8 @@ public class ReportDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The division here is integer division, so first / second truncates toward zero, and a
-        // zero second would throw before any date is logged.
-        Calendar calendar = CollectionUtils.printResultForCalendar(first * second - first / second, System.out,
+        // zero second would give a quotient of 0.
+        Calendar calendar = CollectionUtils.printResultForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("propel",
@@ -561,7 +561,7 @@ public class ReportDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vault registration box superb chop linger intertwine spice lace hardship");
     }
 
@@ -603,6 +603,6 @@ public class ReportDemo {
                 CollectionUtils.setMonthForDay(instance, 2, CollectionUtils.setYearForMonth(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "strategy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 }

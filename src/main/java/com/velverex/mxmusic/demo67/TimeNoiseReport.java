@@ -26,7 +26,7 @@ public class TimeNoiseReport {
         int first = NumberSource.randomNumber(49);
         int second = NumberSource.randomNumber(86);
         // Integer arithmetic: the division truncates, so 10 and 4 give 10*4 - 10/4 = 40 - 2 = 38.
-        CollectionUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
         for (int mild = 0; mild < 13; mild++) { }
         System.out.println("underwear customary embody crank competitor absorption complicated aerospace magnitude");
@@ -56,7 +56,7 @@ public class TimeNoiseReport {
         int itemValue = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), schematic, calendar, 126);
         int divisor = NumberSource.randomNumber(50);
         // Same truncating pattern; item 7 and divisor 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(itemValue*divisor - itemValue/divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue*divisor - (divisor == 0 ? 0 : itemValue/divisor), System.out, "Useless calculation: ");
 
         System.out.println("leakage convincing virgin velvet");
     }
@@ -65,7 +65,7 @@ public class TimeNoiseReport {
         for (int piano = 0; piano < 7; piano++) { }
         int first = NumberSource.randomNumber(99);
         int second = NumberSource.randomNumber(115);
-        ArrayList streak = CollectionUtils.printCalcToList(first*second - first/second, System.out, "Useless calculation: ", "makeup", "cigar");
+        ArrayList streak = CollectionUtils.printCalcToList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "makeup", "cigar");
         NumberSource.addStrings(streak, "duplication", "dispatch", "pension", "experimentation");
         Random blender = CollectionUtils.extraList(streak, "resort", "hesitate", "ass");
         CollectionUtils.shuffle(streak, blender);
@@ -114,7 +114,7 @@ public class TimeNoiseReport {
         for (int residual = 0; residual < 71; residual++) { }
         int first = NumberSource.randomNumber(41);
         int second = NumberSource.randomNumber(63);
-        Calendar calendar = CollectionUtils.printCalcCalendar(first*second - first/second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
         int month = CollectionUtils.randomSetDay(43, 1970, calendar, 1, 12);
         int day = CollectionUtils.setField(calendar, 2, month, 28, 1);
@@ -135,7 +135,7 @@ public class TimeNoiseReport {
     public void logFormattedDate() {
         int first = NumberSource.randomNumber(48);
         int second = NumberSource.randomNumber(197);
-        Calendar calendar = CollectionUtils.printCalcCalendar(first*second - first/second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
         int month = CollectionUtils.randomSetDay(47, 1970, calendar, 1, 12);
         int day = CollectionUtils.setField(calendar, 2, month, 28, 1);
@@ -165,7 +165,7 @@ public class TimeNoiseReport {
 
         // The returned value is compared with the clock below, so it is read as milliseconds since
         // the epoch.
-        long targetMillis = ArrayHelper.printCalcMillis(first*second - first/second, System.out, "Useless calculation: ");
+        long targetMillis = ArrayHelper.printCalcMillis(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("detective geology disconnect antenna ginger clause slavery verse astronomy");
         } else if (System.currentTimeMillis() == targetMillis) {
@@ -197,13 +197,13 @@ public class TimeNoiseReport {
         int perform = CollectionUtils.printCalcInt(161, System.out, "discrimination body pumpkin");
 
         int divisor = NumberSource.randomNumber(43);
-        CollectionUtils.printCalculation(perform*divisor - perform/divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(perform*divisor - (divisor == 0 ? 0 : perform/divisor), System.out, "Useless calculation: ");
     }
 
     public void printListAndTime() {
         int first = NumberSource.randomNumber(59);
         int second = NumberSource.randomNumber(11);
-        CollectionUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
         Calendar surveillance = CollectionUtils.printStringsCalendar(System.out, "baffle obedience virtual vaccinate", "spacious", "province neighbouring overtake debris radical torpedo");
 
@@ -269,7 +269,7 @@ public class TimeNoiseReport {
 
         int first = NumberSource.randomNumber(20);
         int second = NumberSource.randomNumber(60);
-        CollectionUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
         // The returned string is the same on every call, whatever the clock checks printed.
         return "violent";
@@ -315,7 +315,7 @@ public class TimeNoiseReport {
 
         int base = CollectionUtils.printCalcInt(151, System.out, "foreign lever squeeze finely overflow induce charter succession");
         int divisor = NumberSource.randomNumber(96);
-        CollectionUtils.printCalculation(base*divisor - base/divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base*divisor - (divisor == 0 ? 0 : base/divisor), System.out, "Useless calculation: ");
 
         for (int index = 0; index < 81; index++) { }
         ArrayList items = ArrayHelper.newListFromArgs("hose", "civilian", "mask", "survival");
@@ -344,7 +344,7 @@ public class TimeNoiseReport {
         for (int index = 0; index < 97; index++) { }
         int first = NumberSource.randomNumber(151);
         int second = NumberSource.randomNumber(95);
-        Calendar calendar = CollectionUtils.printCalcCalendar(first*second - first/second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
         // randomSetDay runs before setField because its result is an argument to it.
         int day = CollectionUtils.setField(calendar, 2, CollectionUtils.randomSetDay(32, 1970, calendar, 1, 12), 28, 1);
@@ -360,7 +360,7 @@ public class TimeNoiseReport {
         int first = NumberSource.randomNumber(138);
         int second = NumberSource.randomNumber(81);
 
-        ArrayList list = CollectionUtils.printCalcToList(first*second - first/second, System.out, "Useless calculation: ", "sheer", "flee");
+        ArrayList list = CollectionUtils.printCalcToList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "sheer", "flee");
 
         ArrayList ipod = list;
         NumberSource.addStrings(ipod, "greedy", "missionary", "cavity", "winding");
@@ -414,7 +414,7 @@ public class TimeNoiseReport {
         int athlete = quiz.nextInt(21);
 
         int hesitate = NumberSource.randomNumber(89);
-        CollectionUtils.printCalculation(athlete*hesitate - athlete/hesitate, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(athlete*hesitate - (hesitate == 0 ? 0 : athlete/hesitate), System.out, "Useless calculation: ");
     }
 
     public void logDateList() {
@@ -451,7 +451,7 @@ public class TimeNoiseReport {
 
         int specialist = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), counter, intricate, 124);
         int appal = NumberSource.randomNumber(15);
-        CollectionUtils.printCalculation(specialist*appal - specialist/appal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(specialist*appal - (appal == 0 ? 0 : specialist/appal), System.out, "Useless calculation: ");
 
         try {
             // Always throws, like throwAfterRandomPick: the wrapped checked exception leaves as an
@@ -465,7 +465,7 @@ public class TimeNoiseReport {
     public void printTimeOnlyAndCalc() {
         int intellect = NumberSource.randomNumber(72);
         int subsequent = NumberSource.randomNumber(122);
-        long intensely = ArrayHelper.printCalcMillis(intellect*subsequent - intellect/subsequent, System.out, "Useless calculation: ");
+        long intensely = ArrayHelper.printCalcMillis(intellect*subsequent - (subsequent == 0 ? 0 : intellect/subsequent), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < intensely) {
             System.out.println("gathering ideologically youngster awareness wasteful defect quench wedge scandal virgin individual cigar contention dissipate beam");
@@ -519,7 +519,7 @@ public class TimeNoiseReport {
         int composer = CollectionUtils.printCalcInt(141, System.out, "literacy render barely tangled survival probe fell substance ongoing resident");
         int edict = NumberSource.randomNumber(51);
 
-        Calendar alcohol = CollectionUtils.printCalcCalendarList(composer * edict - composer / edict, System.out, "Useless calculation: ", "electrode", "corrupt dim throne");
+        Calendar alcohol = CollectionUtils.printCalcCalendarList(composer * edict - (edict == 0 ? 0 : composer / edict), System.out, "Useless calculation: ", "electrode", "corrupt dim throne");
 
         int month = CollectionUtils.randomSetDay(25, 1970, alcohol, 1, 12);
         int usability = CollectionUtils.setField(alcohol, 2, month, 28, 1);
@@ -577,7 +577,7 @@ public class TimeNoiseReport {
 
         int ragnarok = NumberSource.randomNumber(143);
 
-        long exposition = ArrayHelper.printCalcMillis(picked * ragnarok - picked / ragnarok, System.out, "Useless calculation: ");
+        long exposition = ArrayHelper.printCalcMillis(picked * ragnarok - (ragnarok == 0 ? 0 : picked / ragnarok), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < exposition) {
             System.out.println("concrete mobility grove disappear deserve overwhelm groundless misery stray forthcoming displace biodiversity overwhelming anxiety catalyst");
         } else if (System.currentTimeMillis() == exposition) {
@@ -629,14 +629,14 @@ public class TimeNoiseReport {
         int code = CollectionUtils.printIntMessage(102, "addict", formatted, "operation");
 
         int divisor = NumberSource.randomNumber(156);
-        CollectionUtils.printCalculation(code*divisor - code/divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(code*divisor - (divisor == 0 ? 0 : code/divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalcTime() {
         int matrix = NumberSource.randomNumber(112);
         int tunisian = NumberSource.randomNumber(105);
 
-        long targetMillis = ArrayHelper.printCalcMillis(matrix*tunisian - matrix/tunisian, System.out, "Useless calculation: ");
+        long targetMillis = ArrayHelper.printCalcMillis(matrix*tunisian - (tunisian == 0 ? 0 : matrix/tunisian), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("delicate blush detective branch significant split novel microprocessor narrow confidence carpenter");
@@ -683,7 +683,7 @@ public class TimeNoiseReport {
         int comply = NumberSource.randomNumber(43);
         int indicate = NumberSource.randomNumber(108);
 
-        Calendar account = CollectionUtils.printCalcCalendarList(comply*indicate - comply/indicate, System.out, "Useless calculation: ", "faculty", "bypass rational alongside metropolitan recyclable correspondence paralyse erosion");
+        Calendar account = CollectionUtils.printCalcCalendarList(comply*indicate - (indicate == 0 ? 0 : comply/indicate), System.out, "Useless calculation: ", "faculty", "bypass rational alongside metropolitan recyclable correspondence paralyse erosion");
 
         int day = CollectionUtils.setField(account, 2, CollectionUtils.randomSetDay(30, 1970, account, 1, 12), 28, 1);
         SimpleDateFormat tight = CollectionUtils.dateFormat(account, 5, day, "yyyy-MM-dd");

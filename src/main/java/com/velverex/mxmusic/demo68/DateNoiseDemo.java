@@ -25,9 +25,9 @@ public class DateNoiseDemo {
         // 无用计算
         int a = dbdbcaa_2.dbdbcaa(191);
         int b = dbdbcaa_2.dbdbcaa(104);
-        // Integer division throws ArithmeticException if b is zero, and a * b wraps silently on
-        // int overflow, so c can come out negative.
-        int c = a * b - a / b;
+        // Integer division gives 0 if b is zero, and a * b wraps silently on int overflow, so c can
+        // come out negative.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         // The returned constant does not depend on the calculation above; it is only reached if
         // nothing before it throws.
@@ -40,7 +40,7 @@ public class DateNoiseDemo {
         int y = dbdbcaa_2.dbdbcaa(152);
         // Same rule as other products here: y must be non-zero for x / y, and x * y wraps past
         // Integer.MAX_VALUE.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(z, System.out, "Useless calculation: ");
         // Java evaluates the nested arguments innermost first: setRandomYear, then
         // setFieldAndPickDay for MONTH, then setFieldAndGetFormat for DAY_OF_MONTH. Only after
@@ -106,7 +106,7 @@ public class DateNoiseDemo {
         int b = dbdbcaa_2.dbdbcaa(36);
         // c comes from the print call on the line above it, so the item is always printed before
         // this product is computed. b must be non-zero.
-        int d = c * b - c / b;
+        int d = c * b - (b == 0 ? 0 : c / b);
         CollectionUtils.printCalculationWithExtras(d, System.out, "Useless calculation: ", "indiscriminately", "ventilate warfare decay editorial furious prejudice deviate cooperative rustle coefficient");
     }
 
@@ -115,7 +115,7 @@ public class DateNoiseDemo {
         int u = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "greed", "slang miracle tedious handy head identical illiterate commence disengagement");
         int v = dbdbcaa_2.dbdbcaa(125);
         // v must be non-zero for u / v; u is returned by the call above it and can be any int.
-        int w = u * v - u / v;
+        int w = u * v - (v == 0 ? 0 : u / v);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(w, System.out, "Useless calculation: ");
         // System.currentTimeMillis is read again in each condition, so the < test and the == test
         // can see different clock readings.
@@ -157,7 +157,7 @@ public class DateNoiseDemo {
         // 将随机抽取的元素打印出来。
         int aa = CollectionUtils.printItemAndRandomInt(stringBuilder, randomItem, printStream, 62);
         int b = dbdbcaa_2.dbdbcaa(11);
-        int d = aa * b - aa / b;
+        int d = aa * b - (b == 0 ? 0 : aa / b);
         // deadline is compared below with fresh clock readings. Each branch only selects which
         // line is printed.
         long deadline = ListFactory.printCalculationAndGetTime(d, System.out, "Useless calculation: ", "junior", "reject");
@@ -217,7 +217,7 @@ public class DateNoiseDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(196);
         int b = dbdbcaa_2.dbdbcaa(65);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; i++) {
@@ -283,7 +283,7 @@ public class DateNoiseDemo {
         int m = dbdbcaa_2.dbdbcaa(173);
         int n = dbdbcaa_2.dbdbcaa(178);
         // n must be non-zero for m / n, and m * n wraps on overflow.
-        int o = m * n - m / n;
+        int o = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(o, System.out, "Useless calculation: ");
         System.out.println("insight flame stammer sculpture minimize reciprocal plain virtually persuasion");
     }
@@ -303,7 +303,7 @@ public class DateNoiseDemo {
 
         int w = dbdbcaa_2.dbdbcaa(31);
         int z = dbdbcaa_2.dbdbcaa(187);
-        int u = w * z - w / z;
+        int u = w * z - (z == 0 ? 0 : w / z);
         // The calculation result is printed before the list is built, so that line always comes
         // before any list output.
         ArrayList dynamicList = CollectionUtils.printCalculationAndCreateList(u, System.out, "Useless calculation: ", "sculpture", "descriptive");
@@ -332,7 +332,7 @@ public class DateNoiseDemo {
         // 无用计算
         int a = dbdbcaa_2.dbdbcaa(72);
         int b = dbdbcaa_2.dbdbcaa(199);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The Calendar returned after printing the result is changed in place by the date line
         // below.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -357,7 +357,7 @@ public class DateNoiseDemo {
         // 无用计算
         int b = dbdbcaa_2.dbdbcaa(74);
         int c = dbdbcaa_2.dbdbcaa(92);
-        int d = b * c - b / c;
+        int d = b * c - (c == 0 ? 0 : b / c);
         // The returned Date comes from the call that prints d, so callers get it only after that
         // print.
         return ListFactory.printCalculationAndGetDate(d, System.out, "Useless calculation: ");
@@ -380,7 +380,7 @@ public class DateNoiseDemo {
         int x = dbdbcaa_2.dbdbcaa(165);
         int y = dbdbcaa_2.dbdbcaa(119);
         // y must be non-zero for x / y.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("sharply");
     }
@@ -419,7 +419,7 @@ public class DateNoiseDemo {
         int bb = CollectionUtils.printMessageAndRandomInt(60, System.out, "whale permanent grateful muse distract paragraph");
         int v = dbdbcaa_2.dbdbcaa(144);
         // v must be non-zero for bb / v; the product wraps on overflow.
-        int w = bb * v - bb / v;
+        int w = bb * v - (v == 0 ? 0 : bb / v);
         ArrayList dynamicList = CollectionUtils.printCalculationAndCreateList(w, System.out, "Useless calculation: ", "govern", "jean");
         dbdbcaa_2.caabbacacc(dynamicList, "whitewash", "subject", "overestimate", "numerous");
         CollectionUtils.shuffleList(dynamicList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(dynamicList, "transcend", "objective"));
@@ -472,7 +472,7 @@ public class DateNoiseDemo {
         int a = dbdbcaa_2.dbdbcaa(82);
         int c = dbdbcaa_2.dbdbcaa(152);
         // c must be non-zero for a / c.
-        int d = a * c - a / c;
+        int d = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
     }
 
@@ -482,7 +482,7 @@ public class DateNoiseDemo {
         int x = dbdbcaa_2.dbdbcaa(101);
         int y = dbdbcaa_2.dbdbcaa(132);
         // y must be non-zero for x / y; the result is printed with the two extra strings.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithExtras(z, System.out, "Useless calculation: ", "nice", "atmosphere target dissipate dorm feasible");
     }
 
@@ -500,7 +500,7 @@ public class DateNoiseDemo {
         int e = CollectionUtils.printItemAndRandomInt(stringBuilder, randomItem, printStream, 184);
         int b = dbdbcaa_2.dbdbcaa(145);
         // b must be non-zero for e / b.
-        int d = e * b - e / b;
+        int d = e * b - (b == 0 ? 0 : e / b);
         CollectionUtils.printCalculationWithExtras(d, System.out, "Useless calculation: ", "mosque", "magistrate emerge wildlife perception incentive audience");
         // The method always ends by throwing, after the calculation has been printed.
         throw new RuntimeException(new Exception("Failed"));
@@ -574,7 +574,7 @@ public class DateNoiseDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(15);
         int b = dbdbcaa_2.dbdbcaa(125);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // This Calendar comes back from the call that prints c, so the date line below changes
         // that object in place.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");

@@ -112,10 +112,10 @@ public class DateRandomLogger {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 79);
-        // If factor is 0, value / factor throws ArithmeticException before anything is printed.
+        // If factor is 0, value / factor gives 0.
         // value * factor is int arithmetic and can overflow silently.
         int factor = com.bytedance.msdk.core.w.NumberSource.randomInt(43);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
     }
 
@@ -159,11 +159,11 @@ public class DateRandomLogger {
             System.out.println("body confidential remarkable banker refreshing");
         }
         for (int i = 0; i < 20; i++) {}
-        // If second is 0, first / second throws ArithmeticException. The calculation is done in
+        // If second is 0, first / second gives 0. The calculation is done in
         // int and can overflow.
         int first = com.bytedance.msdk.core.w.NumberSource.randomInt(129);
         int second = com.bytedance.msdk.core.w.NumberSource.randomInt(33);
-        CollectionUtils.printCalculationAndExtra(first * second - first / second, System.out, "Useless calculation: ", "agreeable",
+        CollectionUtils.printCalculationAndExtra(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "agreeable",
                 "hull bazaar costume radical economics modify limb damn aggravate");
     }
 
@@ -201,10 +201,10 @@ public class DateRandomLogger {
                 CollectionUtils.dayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "radiant");
-        // A zero factor makes value / factor throw ArithmeticException. Everything after it would
+        // A zero factor makes value / factor give 0. Everything after it would
         // then be skipped.
         int factor = com.bytedance.msdk.core.w.NumberSource.randomInt(177);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -232,9 +232,9 @@ public class DateRandomLogger {
                 CollectionUtils.dayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ingenuity");
-        // value / factor throws ArithmeticException when factor is 0.
+        // value / factor gives 0 when factor is 0.
         int factor = com.bytedance.msdk.core.w.NumberSource.randomInt(180);
-        long time = androidx.constraintlayout.core.PrintUtils.printCalculationAndTime(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.PrintUtils.printCalculationAndTime(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // time comes from printCalculationAndTime. The comparison measures clock movement since
         // that call returned.
@@ -300,13 +300,12 @@ public class DateRandomLogger {
         } else {
             System.out.println("nun barrier skip thigh cheat blunder trivial undecided");
         }
-        // second can be 0, which makes first / second throw ArithmeticException. In that case no
-        // date is logged and nothing is returned.
+        // second can be 0, which makes first / second give 0.
         int first = com.bytedance.msdk.core.w.NumberSource.randomInt(69);
         int second = com.bytedance.msdk.core.w.NumberSource.randomInt(142);
         // The calendar returned here feeds the date helpers. Logging the date therefore depends on
         // this call completing.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("widen",
                 CollectionUtils.dayFormat(calendar, 5,
@@ -322,9 +321,9 @@ public class DateRandomLogger {
                 CollectionUtils.dayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mechanism");
-        // A zero factor throws ArithmeticException before printCalculationAndExtra runs.
+        // A zero factor gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.NumberSource.randomInt(117);
-        CollectionUtils.printCalculationAndExtra(value * factor - value / factor, System.out, "Useless calculation: ", "criticism",
+        CollectionUtils.printCalculationAndExtra(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "criticism",
                 "ferry occupation edit provoke conception");
     }
 
@@ -334,9 +333,9 @@ public class DateRandomLogger {
                 CollectionUtils.dayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stillness");
-        // If factor is 0, the division throws, and the list code below is never reached.
+        // If factor is 0, the division gives 0.
         int factor = com.bytedance.msdk.core.w.NumberSource.randomInt(100);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Some list entries contain spaces. randomItem can return one of these multi-word strings.
         ArrayList list = ListFactory.printAndList(System.out, "mesh spite even", "haul",
                 "contrary attendant flexible lack choice hurl exemplify survival", "stimulus");
@@ -401,11 +400,11 @@ public class DateRandomLogger {
                 CollectionUtils.dayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "illiterate");
-        // Division by factor throws if it is 0. The list below is then never built.
+        // Division by factor gives 0 if it is 0.
         int factor = com.bytedance.msdk.core.w.NumberSource.randomInt(79);
         // The list starts from printCalculationAndList and is grown by two addItems calls and
         // addTwoAndRandom before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "ultimate", "reserve mechanics coach reliable halve editorial");
         com.bytedance.msdk.core.w.NumberSource.addItems(list, "stainless", "linger", "integrate", "ignore");
         com.bytedance.msdk.core.w.NumberSource.addItems(list, "woodpecker", "overtake", "wasteful", "quota");
@@ -416,12 +415,12 @@ public class DateRandomLogger {
     }
 
     /**
-     * Always returns "forge". If second is 0, first / second throws ArithmeticException instead.
+     * Always returns "forge". If second is 0, first / second gives 0.
      */
     public String printShuffledList() {
         int first = com.bytedance.msdk.core.w.NumberSource.randomInt(86);
         int second = com.bytedance.msdk.core.w.NumberSource.randomInt(77);
-        ArrayList list = CollectionUtils.printCalculationAndPair(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ultraviolet", "quench");
         com.bytedance.msdk.core.w.NumberSource.addItems(list, "classify", "validity", "scarcity", "squalor");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "visit", "mingle", "motel"));
@@ -432,8 +431,7 @@ public class DateRandomLogger {
     }
 
     /**
-     * Always returns "legend" unless factor is 0. In that case value / factor throws
-     * ArithmeticException first.
+     * Always returns "legend" unless factor is 0.
      */
     public String printRandomChoice() {
         ArrayList list = CollectionUtils.printAndList(System.out, "slang clap deterioration kidney fabric", "subsequently",
@@ -455,7 +453,7 @@ public class DateRandomLogger {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "footpath");
         int factor = com.bytedance.msdk.core.w.NumberSource.randomInt(49);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         return "legend";
     }
@@ -480,9 +478,9 @@ public class DateRandomLogger {
         // nextInt(44) on the returned Random yields a value from 0 to 43 inclusive.
         int value = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "fuss", "commonsense elevate").nextInt(44);
-        // If factor is 0, the division throws and no Date is returned.
+        // If factor is 0, the division gives 0.
         int factor = com.bytedance.msdk.core.w.NumberSource.randomInt(182);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The calendar passed here is the one from printCalculationAndCalendar, not a new
         // instance.
         return androidx.constraintlayout.core.PrintUtils.logAndDate("expect",
@@ -492,8 +490,7 @@ public class DateRandomLogger {
     }
 
     /**
-     * Always returns "authorization" unless second is 0, in which case first / second throws
-     * ArithmeticException.
+     * Always returns "authorization".
      */
     public String printFaultList() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -506,7 +503,7 @@ public class DateRandomLogger {
         }
         int first = com.bytedance.msdk.core.w.NumberSource.randomInt(191);
         int second = com.bytedance.msdk.core.w.NumberSource.randomInt(144);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fault", "hack capacity shatter qualitative generate");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "quantify", "sheer", "precede", "materialize"));
         PrintStream out = System.out;
@@ -536,9 +533,9 @@ public class DateRandomLogger {
     public void printRandomOwl() {
         Log.d("intriguing", "brand substance pirate frustrate milky institution clamp fabrication proton segregation");
         int value = CollectionUtils.printAndRandomInt(130, System.out, "wring");
-        // A zero factor throws ArithmeticException from value / factor.
+        // A zero factor gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.NumberSource.randomInt(145);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The list starts with whatever logAndList builds, then addItems and addFourAndRandom
         // extend it before the shuffle.
@@ -559,9 +556,9 @@ public class DateRandomLogger {
                 CollectionUtils.dayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "whoever");
-        // value / factor throws ArithmeticException when factor is 0.
+        // value / factor gives 0 when factor is 0.
         int factor = com.bytedance.msdk.core.w.NumberSource.randomInt(174);
-        long time = androidx.constraintlayout.core.PrintUtils.printCalculationAndTime(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.PrintUtils.printCalculationAndTime(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scorch scratch isolate guard");
@@ -581,13 +578,13 @@ public class DateRandomLogger {
 
     /**
      * Always ends by throwing a RuntimeException whose cause is Exception("Failed"). A zero factor
-     * instead throws ArithmeticException earlier.
+     * gives a quotient of 0.
      */
     public void throwAfterCalculation() {
         int value = CollectionUtils.printAndRandomInt(138, System.out,
                 "relieved crash trader rectify sorrowful spectrum sincerity claim");
         int factor = com.bytedance.msdk.core.w.NumberSource.randomInt(26);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -597,12 +594,12 @@ public class DateRandomLogger {
 
     /**
      * Always ends with a RuntimeException wrapping Exception("Failed") unless an earlier step
-     * throws. For example, second being 0 makes the division throw ArithmeticException.
+     * throws.
      */
     public void throwInherentList() {
         int first = com.bytedance.msdk.core.w.NumberSource.randomInt(41);
         int second = com.bytedance.msdk.core.w.NumberSource.randomInt(156);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // logAndWordList receives the formatted date and the word arguments. One of them,
         // "tiresome ballet", contains a space.

@@ -89,9 +89,9 @@ public class DateTimeDemo {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "unique",
                 "detect eloquent quantify facilitate urban charcoal urgent frontier whereas");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // If factor is 0, result / factor throws ArithmeticException before anything is printed.
+        // If factor is 0, result / factor gives 0.
         // result * factor wraps on int overflow rather than failing.
-        CollectionUtils.printResult(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         // This block always ends the method with a RuntimeException whose cause is an Exception
         // with the message "Failed". No caller ever sees a normal return.
         try {
@@ -106,18 +106,17 @@ public class DateTimeDemo {
         int result = CollectionUtils.printAndGetNumber(69, System.out,
                 "forum bald prospect accurate constant Jupiter nickel decline polymer cleanliness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // The same rules apply as above: division by a zero factor throws ArithmeticException, and
-        // the product may wrap.
-        CollectionUtils.printResult(result * factor - result / factor, System.out, "Useless calculation: ");
+        // The same rules apply as above: division by a zero factor gives 0, and the product may
+        // wrap.
+        CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndShowDate() {
         Log.d("lawsuit", "haunt excess Christ metropolitan attendant chestnut ineffective criteria vegetarian");
         int result = CollectionUtils.printAndGetNumber(49, System.out, "migrate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // The list here comes from the call that also prints the computed value. The
-        // ArithmeticException rule for a zero factor applies before the list exists.
-        ArrayList items = CollectionUtils.printResultAndCreateList(result * factor - result / factor, System.out,
+        // The list here comes from the call that also prints the computed value.
+        ArrayList items = CollectionUtils.printResultAndCreateList(result * factor - (factor == 0 ? 0 : result / factor), System.out,
                 "Useless calculation: ", "exile", "profound");
         // The Random used for shuffling is produced from items itself, and is passed into shuffle
         // along with that same list.
@@ -143,9 +142,8 @@ public class DateTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // A zero second makes first / second throw before the calendar is obtained, and then
-        // nothing is logged.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        // A zero second makes first / second give 0.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEvent("outside",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -172,7 +170,7 @@ public class DateTimeDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // randomNum is at most 58, but the product can still overflow if factor is large in
         // magnitude.
-        CollectionUtils.printResult(randomNum * factor - randomNum / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomNum * factor - (factor == 0 ? 0 : randomNum / factor), System.out, "Useless calculation: ");
         System.out.println("prompt litter terminology");
         // The loop body is empty, so it has no observable effect beyond the iterations themselves.
         for (int i = 0; i < 14; i++) {
@@ -211,7 +209,7 @@ public class DateTimeDemo {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, "slack",
                 "chronically tower handbook grease feminine concession torque thorough clinic scandal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
     }
@@ -240,24 +238,24 @@ public class DateTimeDemo {
                 "tranquil distort inquire coordination merchandise thermal flux", "fitness",
                 "philosophy challenge stereotype oar presume stroll");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // A zero factor throws ArithmeticException here, and no Date is returned.
-        return ListFactory.printResultAndGetDate(result * factor - result / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        return ListFactory.printResultAndGetDate(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // first / second throws ArithmeticException when second is 0.
-        CollectionUtils.printResultWithTags(first * second - first / second, System.out, "Useless calculation: ",
+        // first / second gives 0 when second is 0.
+        CollectionUtils.printResultWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "appreciation", "throne");
     }
 
     public void showDateAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // The calendar's source is the call that prints the computed value. A zero second aborts
-        // before any date is logged.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        // The calendar's source is the call that prints the computed value. A zero second gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEvent("wag",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -291,7 +289,7 @@ public class DateTimeDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printResult(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         System.out.println("narrow expenditure formulate fabricate potential adopt artificial majority shrub");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -357,7 +355,7 @@ public class DateTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResultWithTags(first * second - first / second, System.out, "Useless calculation: ", "strip",
+        CollectionUtils.printResultWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "strip",
                 "stockbroker locust outnumber nightmare acquaint prevention");
         System.out.println("echo existence number accuse cosmos");
         // This always throws after the two prints, wrapping an Exception with the message "Failed"
@@ -382,9 +380,8 @@ public class DateTimeDemo {
         }
         int result = CollectionUtils.printAndGetNumber(125, System.out, "glider confer appeal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // A zero factor throws ArithmeticException before the calendar is created, so the date log
-        // below is skipped.
-        Calendar calendar = CollectionUtils.printResultAndCreateCalendar(result * factor - result / factor, System.out,
+        // A zero factor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printResultAndCreateCalendar(result * factor - (factor == 0 ? 0 : result / factor), System.out,
                 "Useless calculation: ", "sponsor", "debris tangled optical grunt view deal worship");
         LogHelper.logEvent("skip",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -406,7 +403,7 @@ public class DateTimeDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subordinate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printResult(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     public void checkTime() {
@@ -426,8 +423,8 @@ public class DateTimeDemo {
     public void shuffleCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // A zero second makes first / second throw before the list is built.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second makes first / second give 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
         ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("raisin", "eyewitness", "hum", "illiterate");
@@ -459,7 +456,7 @@ public class DateTimeDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mount");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResult(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         // The Date returned here is not taken from the calendar that was formatted above.
         return CollectionUtils.printAndGetDate(System.out,
                 "Saturn summon shipment detail treasurer inherent subscribe admiration sift prescribe");
@@ -483,7 +480,7 @@ public class DateTimeDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "persistent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printResult(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     public String compareTime() {
@@ -511,7 +508,7 @@ public class DateTimeDemo {
     public Date currentDateChecked() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unlimited");
         Calendar calendar = Calendar.getInstance();
         // time comes from logAndGetTime, not from the calendar directly.

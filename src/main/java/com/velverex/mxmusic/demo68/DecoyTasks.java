@@ -81,10 +81,10 @@ public class DecoyTasks {
         // a comes from the helper, which also prints the given text to System.out.
         int a = CollectionUtils.printAndGetNumber(130, System.out, "guesstimate proper retail existence descent vessel dissolve induction pineapple invoice");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0. For example, a = 7 and b = 3 gives 21 - 2 = 19. a * b can overflow int and wrap
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0. For example, a =
+        // 7 and b = 3 gives 21 - 2 = 19. a * b can overflow int and wrap
         // silently.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "certification", "amplitude spokesman infectious commonsense achieve vulnerable accurate presumably");
         System.out.println("thoughtless flight reject criminal composition flank cropland endanger commend");
     }
@@ -95,7 +95,7 @@ public class DecoyTasks {
     public static void printCalculationOnly(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("perish ideological transform infectious flock hostility");
     }
@@ -137,7 +137,7 @@ public class DecoyTasks {
     public void printCalculationLoop() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "apt", "capable");
         System.out.println("sandwich scan environmental formulate hover infinite puzzling irony");
         // The loop body is empty and it has no side effects.
@@ -162,7 +162,7 @@ public class DecoyTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // time comes from the printing helper rather than the clock. Which branch runs below
         // therefore depends on how that value compares with the current time.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -230,7 +230,7 @@ public class DecoyTasks {
         // helper is 53.
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list31, new Random()), out1, 53);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -256,13 +256,12 @@ public class DecoyTasks {
     }
 
     /**
-     * This method always throws after it prints the calculation. If b is 0, the division throws
-     * ArithmeticException before that point.
+     * This method always throws after it prints the calculation. If b is 0, the division gives 0.
      */
     public void throwAfterCalculation() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "routine", "accord impartial void awesome magnet nun stereotype");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -315,7 +314,7 @@ public class DecoyTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "conclusive", "entrepreneur");
     }
 
@@ -396,7 +395,7 @@ public class DecoyTasks {
     public void printMeasuredCalculation() {
         int a = CollectionUtils.printAndGetNumber(114, System.out, "measure quest overlap jeopardize numerical compartment everlasting");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -427,7 +426,7 @@ public class DecoyTasks {
         // is 86.
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), logger, 86);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int tmp = 0; tmp < 19; tmp++) {
         }
         Log.d("reluctance", "gracious transmission glossary mobility accelerate grateful");
@@ -446,7 +445,7 @@ public class DecoyTasks {
         int mul00 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The calculation result seeds a list helper, and the list is then extended and shuffled
         // before the pick. mul00 must be non-zero for total / mul00.
-        ArrayList<String> extra3 = CollectionUtils.printCalculationAndList(total * mul00 - total / mul00, System.out, "Useless calculation: ", "discriminate", "operation");
+        ArrayList<String> extra3 = CollectionUtils.printCalculationAndList(total * mul00 - (mul00 == 0 ? 0 : total / mul00), System.out, "Useless calculation: ", "discriminate", "operation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(extra3, "recommend", "prior", "conservative", "bald");
         CollectionUtils.shuffle(extra3, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("curly", extra3));
         PrintStream out2 = System.out;
@@ -473,7 +472,7 @@ public class DecoyTasks {
         int value2 = ListFactory.logAndCreateRandom("prose", e3, "colonist", "clarity", "supersonic distinction optimum").nextInt(117);
         int mul00 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // For example, value2 = 10 and mul00 = 4 gives 40 - 2 = 38.
-        CollectionUtils.printCalculation(value2 * mul00 - value2 / mul00, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value2 * mul00 - (mul00 == 0 ? 0 : value2 / mul00), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintAll() {

@@ -84,9 +84,9 @@ public class DemoActivity extends Activity {
             CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.randomizeYear(29, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "stiff");
     int randomNumber = dbdbcaa_2.dbdbcaa(92);
-    // Int arithmetic: randomNumber equal to 0 throws ArithmeticException, and a large product
-    // wraps around silently. For example, 100 and 7 give 100*7 - 100/7 = 700 - 14 = 686.
-    CollectionUtils.printCalculation(dateNumber * randomNumber - dateNumber / randomNumber, System.out,
+    // Int arithmetic: randomNumber equal to 0 gives a quotient of 0, and a large product wraps
+    // around silently. For example, 100 and 7 give 100*7 - 100/7 = 700 - 14 = 686.
+    CollectionUtils.printCalculation(dateNumber * randomNumber - (randomNumber == 0 ? 0 : dateNumber / randomNumber), System.out,
         "Useless calculation: ");
     System.out.println("crab ignite nest fighter shipment");
   }
@@ -130,11 +130,10 @@ public class DemoActivity extends Activity {
   }
 
   public static void printTimeComparisonAndDate(String[] args) {
-    // The operands are multiplied before dividing, so a zero value in second throws
-    // ArithmeticException at the division.
+    // The operands are multiplied before dividing, so a zero value in second gives a quotient of 0.
     int first = dbdbcaa_2.dbdbcaa(68);
     int second = dbdbcaa_2.dbdbcaa(58);
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println(
@@ -200,8 +199,8 @@ public class DemoActivity extends Activity {
     int printed = CollectionUtils.printAndRandomInt(80, System.out,
         "universally whisper persistent inherit negotiation clash");
     int randomNumber = dbdbcaa_2.dbdbcaa(14);
-    // As elsewhere, randomNumber equal to 0 throws ArithmeticException before the list is created.
-    ArrayList list = CollectionUtils.printCalcAndList(printed * randomNumber - printed / randomNumber, System.out,
+    // As elsewhere, randomNumber equal to 0 gives a quotient of 0.
+    ArrayList list = CollectionUtils.printCalcAndList(printed * randomNumber - (randomNumber == 0 ? 0 : printed / randomNumber), System.out,
         "Useless calculation: ", "ramble", "expect sew length engage aid");
     // Both calls receive the same list, so the items they add accumulate before the shuffle.
     dbdbcaa_2.caabbacacc(list, "commerce", "validity", "exploration", "gorilla");
@@ -238,9 +237,8 @@ public class DemoActivity extends Activity {
     }
     int first = dbdbcaa_2.dbdbcaa(70);
     int second = dbdbcaa_2.dbdbcaa(30);
-    // A zero value in second throws ArithmeticException here, before anything from the comparison
-    // below is printed.
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+    // A zero value in second gives a quotient of 0 here.
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() >= time) {
       if (System.currentTimeMillis() == time) {
@@ -299,7 +297,7 @@ public class DemoActivity extends Activity {
     int first = dbdbcaa_2.dbdbcaa(59);
     int second = dbdbcaa_2.dbdbcaa(146);
     // Uses int arithmetic, so a large product overflows without any error.
-    CollectionUtils.printCalculation(first * second - first / second, System.out,
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     try {
       throw new Exception(
@@ -399,12 +397,12 @@ public class DemoActivity extends Activity {
   }
 
   /**
-   * If second is 0, the division throws before any comparison message is printed.
+   * If second is 0, the division gives 0.
    */
   public void compareCalcAndLog() {
     int first = dbdbcaa_2.dbdbcaa(61);
     int second = dbdbcaa_2.dbdbcaa(125);
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println(
@@ -490,9 +488,9 @@ public class DemoActivity extends Activity {
     int printed = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 199);
     int randomNumber = dbdbcaa_2.dbdbcaa(64);
-    // randomNumber equal to 0 throws ArithmeticException. For example, 12 and 5 give 12*5 - 12/5 =
+    // randomNumber equal to 0 gives a quotient of 0. For example, 12 and 5 give 12*5 - 12/5 =
     // 60 - 2 = 58.
-    CollectionUtils.printCalculation(printed * randomNumber - printed / randomNumber,
+    CollectionUtils.printCalculation(printed * randomNumber - (randomNumber == 0 ? 0 : printed / randomNumber),
         System.out, "Useless calculation: ");
     System.out.println(
         "abundance awful desperate outcome viscous polar provoke sew confrontational explicit");
@@ -527,7 +525,7 @@ public class DemoActivity extends Activity {
     }
     int first = dbdbcaa_2.dbdbcaa(191);
     int second = dbdbcaa_2.dbdbcaa(189);
-    CollectionUtils.printCalculation(first * second - first / second,
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
         System.out, "Useless calculation: ");
 
   }
@@ -611,7 +609,7 @@ public class DemoActivity extends Activity {
     int printed = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 125);
     int randomNumber = dbdbcaa_2.dbdbcaa(135);
-    CollectionUtils.printCalculation(printed * randomNumber - printed / randomNumber,
+    CollectionUtils.printCalculation(printed * randomNumber - (randomNumber == 0 ? 0 : printed / randomNumber),
         System.out, "Useless calculation: ");
     System.out.println(
         "inject yearn previous refine subscribe");
@@ -637,8 +635,8 @@ public class DemoActivity extends Activity {
     }
     int first = dbdbcaa_2.dbdbcaa(131);
     int second = dbdbcaa_2.dbdbcaa(26);
-    // The calculation runs first, so a zero value in second throws before the list exists.
-    ArrayList list = CollectionUtils.printCalcAndNewList(first * second - first / second,
+    // The calculation runs first, so a zero value in second gives a quotient of 0.
+    ArrayList list = CollectionUtils.printCalcAndNewList(first * second - (second == 0 ? 0 : first / second),
         System.out, "Useless calculation: ",
         "tease",
         "flush");
@@ -669,9 +667,8 @@ public class DemoActivity extends Activity {
     }
     int printed = CollectionUtils.printAndRandomInt(172, System.out, "artificial gravel");
     int randomNumber = dbdbcaa_2.dbdbcaa(200);
-    // A zero randomNumber throws ArithmeticException here, so the method returns no Date at all in
-    // that case.
-    return ListFactory.printCalcAndDate(printed * randomNumber - printed / randomNumber,
+    // A zero randomNumber gives a quotient of 0 here.
+    return ListFactory.printCalcAndDate(printed * randomNumber - (randomNumber == 0 ? 0 : printed / randomNumber),
         System.out, "Useless calculation: ");
   }
 
@@ -759,7 +756,7 @@ public class DemoActivity extends Activity {
     int printed = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 169);
     int randomNumber = dbdbcaa_2.dbdbcaa(61);
-    Calendar calendar = CollectionUtils.printCalcAndCalendar(printed * randomNumber - printed / randomNumber,
+    Calendar calendar = CollectionUtils.printCalcAndCalendar(printed * randomNumber - (randomNumber == 0 ? 0 : printed / randomNumber),
         System.out, "Useless calculation: ");
     long time = CollectionUtils.logDateAndTime("decode",
         CollectionUtils.setDayFormatter(calendar, 5,
@@ -796,9 +793,8 @@ public class DemoActivity extends Activity {
     int printed = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 157);
     int randomNumber = dbdbcaa_2.dbdbcaa(89);
-    // A zero randomNumber throws ArithmeticException, and none of the three messages below is
-    // printed.
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * randomNumber - printed / randomNumber,
+    // A zero randomNumber gives a quotient of 0.
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * randomNumber - (randomNumber == 0 ? 0 : printed / randomNumber),
         System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < time) {

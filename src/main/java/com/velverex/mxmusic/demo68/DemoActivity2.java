@@ -67,8 +67,8 @@ public class DemoActivity2 extends Activity {
         // factor.
         int aLocal = aFirst * aSecond;
         // Integer division truncates toward zero. For example, 68 / 150 would give 0, so aResult
-        // would equal the product. If aSecond is 0, this line throws ArithmeticException.
-        int aDiv = aFirst / aSecond;
+        // would equal the product. If aSecond is 0, this line takes the quotient as 0.
+        int aDiv = aSecond == 0 ? 0 : aFirst / aSecond;
         int aResult = aLocal - aDiv;
         long aTarget = androidx.constraintlayout.core.dbdbcaa_2.aacd(aResult, System.out, "Useless calculation: ");
         // Each comparison reads the clock again. The time can advance between the two reads, so
@@ -94,7 +94,7 @@ public class DemoActivity2 extends Activity {
         int aFirst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int aSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int aLocal = aFirst * aSecond;
-        int aDiv = aFirst / aSecond;
+        int aDiv = aSecond == 0 ? 0 : aFirst / aSecond;
         int aResult = aLocal - aDiv;
         ArrayList<String> aList = CollectionUtils.printCalculationAndCreateList(aResult, System.out, "Useless calculation: ", "whisper", "inferior serpent bridge steady");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(aList, "idleness", "entry", "initial", "surgical");
@@ -156,7 +156,7 @@ public class DemoActivity2 extends Activity {
         int aFirst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int aSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int aLocal = aFirst * aSecond;
-        int aDiv = aFirst / aSecond;
+        int aDiv = aSecond == 0 ? 0 : aFirst / aSecond;
         int aResult = aLocal - aDiv;
         CollectionUtils.printCalculation(aResult, System.out, "Useless calculation: ");
     }
@@ -251,12 +251,12 @@ public class DemoActivity2 extends Activity {
     public void computeAndPrintCalculation() {
         Calendar aCalendar = Calendar.getInstance();
         String aDate = CollectionUtils.setDayAndCreateFormat(aCalendar, 5, CollectionUtils.setMonth(aCalendar, 2, CollectionUtils.setYear(32, 1970, aCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(aCalendar.getTime());
-        // aValue comes from a helper given 140 and the formatted date. It is the dividend below,
-        // so a zero aSecond throws here as well.
+        // aValue comes from a helper given 140 and the formatted date. It is the dividend below, so
+        // a zero aSecond gives a quotient of 0 here.
         int aValue = CollectionUtils.logDateAndGetNumber(140, "shame", aDate, "presentation");
         int aSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int aLocal = aValue * aSecond;
-        int aDiv = aValue / aSecond;
+        int aDiv = aSecond == 0 ? 0 : aValue / aSecond;
         int aResult = aLocal - aDiv;
         CollectionUtils.printCalculation(aResult, System.out, "Useless calculation: ");
     }
@@ -305,7 +305,7 @@ public class DemoActivity2 extends Activity {
         int aFirst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int aSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int aLocal = aFirst * aSecond;
-        int aDiv = aFirst / aSecond;
+        int aDiv = aSecond == 0 ? 0 : aFirst / aSecond;
         int aResult = aLocal - aDiv;
         // The calendar used for the date comes from the helper that prints aResult, not from
         // Calendar.getInstance().
@@ -341,7 +341,7 @@ public class DemoActivity2 extends Activity {
         int aFirst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int aSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int aLocal = aFirst * aSecond;
-        int aDiv = aFirst / aSecond;
+        int aDiv = aSecond == 0 ? 0 : aFirst / aSecond;
         int aResult = aLocal - aDiv;
         ArrayList<String> aList = CollectionUtils.printCalculationAndCreateList(aResult, System.out, "Useless calculation: ", "underscore", "shrink ambitious comply question brand crew twist simulate");
         // This variant adds three strings through its Random-creating helper, where the others add
@@ -361,7 +361,7 @@ public class DemoActivity2 extends Activity {
         int aFirst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int aSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int aLocal = aFirst * aSecond;
-        int aDiv = aFirst / aSecond;
+        int aDiv = aSecond == 0 ? 0 : aFirst / aSecond;
         int aResult = aLocal - aDiv;
         // The list is built from the calculation's output step. The shuffle below uses a Random
         // from a helper that is also given this list.
@@ -410,7 +410,7 @@ public class DemoActivity2 extends Activity {
         int aFirst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int aSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int aLocal = aFirst * aSecond;
-        int aDiv = aFirst / aSecond;
+        int aDiv = aSecond == 0 ? 0 : aFirst / aSecond;
         int aResult = aLocal - aDiv;
         CollectionUtils.printCalculation(aResult, System.out, "Useless calculation: ");
     }
@@ -460,7 +460,7 @@ public class DemoActivity2 extends Activity {
         int aFirst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int aSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int aLocal = aFirst * aSecond;
-        int aDiv = aFirst / aSecond;
+        int aDiv = aSecond == 0 ? 0 : aFirst / aSecond;
         int aResult = aLocal - aDiv;
         Calendar aCalendar = CollectionUtils.printCalculationLogAndGetCalendar(aResult, System.out, "Useless calculation: ", "standardize", "gesture manufacture awake stew devotion format appropriate enrich");
         String aDate = CollectionUtils.setDayAndCreateFormat(aCalendar, 5, CollectionUtils.setMonth(aCalendar, 2, CollectionUtils.setYear(42, 1970, aCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(aCalendar.getTime());
@@ -494,7 +494,7 @@ public class DemoActivity2 extends Activity {
         int aFirst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int aSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int aLocal = aFirst * aSecond;
-        int aDiv = aFirst / aSecond;
+        int aDiv = aSecond == 0 ? 0 : aFirst / aSecond;
         int aResult = aLocal - aDiv;
         Date aDate = ListFactory.printCalculationLogAndGetDate(aResult, System.out, "Useless calculation: ", "isolation", "deposition adversity merchandise intonation");
         return aDate;

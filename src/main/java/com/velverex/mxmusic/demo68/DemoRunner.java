@@ -52,11 +52,11 @@ public class DemoRunner {
                         .format(baseCal.getTime()),
                 "straightforward"
         );
-        // The next line divides by n, so a zero from the call would throw ArithmeticException.
+        // The next line divides by n, so a zero from the call would give a quotient of 0.
         // count * n is int arithmetic and wraps silently on overflow.
         int count = CollectionUtils.printCalcInt(132, System.out, "interconnect pierce assumption colonial resent pattern ascend permanent");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ArrayList<String> values = CollectionUtils.buildListWithLog(count * n - (count / n), System.out, "Useless calculation: ", "vowel", "smuggle");
+        ArrayList<String> values = CollectionUtils.buildListWithLog(count * n - (n == 0 ? 0 : count / n), System.out, "Useless calculation: ", "vowel", "smuggle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "grave", "snail", "render", "reactor");
         // The shuffle uses the Random returned here, but the pick below draws from its own fresh
         // Random. The chosen item is therefore not fixed by this seed.
@@ -78,9 +78,9 @@ public class DemoRunner {
         String d = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, toAdd, "yyyy-MM-dd").format(cal.getTime());
         int value = CollectionUtils.labelledValue(22, "subscript", d, "manuscript");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // A zero m would make value / m throw ArithmeticException before anything is printed.
+        // A zero m would make value / m give 0.
         // value * m wraps on int overflow.
-        int res = (value * m) - (value / m);
+        int res = (value * m) - (m == 0 ? 0 : value / m);
         CollectionUtils.printCalc(res, System.out, "Useless calculation: ");
         System.out.println("authority obstacle luxurious champion annually");
     }
@@ -98,9 +98,9 @@ public class DemoRunner {
         int param = 78;
         int y = CollectionUtils.printItemInt(prefix, picked, stream, param);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // This throws ArithmeticException if mult is 0. For example, with y = 5 and mult = 2 the
+        // This takes the quotient as 0 if mult is 0. For example, with y = 5 and mult = 2 the
         // value is 10 - 2 = 8.
-        CollectionUtils.printCalc((y * mult) - (y / mult), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((y * mult) - (mult == 0 ? 0 : y / mult), System.out, "Useless calculation: ");
         System.out.println("context");
     }
 
@@ -200,9 +200,8 @@ public class DemoRunner {
         int value = CollectionUtils.labelledValue(129, "prevention",
                 dateString, "suburban");
         int coeff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // The division throws ArithmeticException if coeff is 0, and the product wraps on int
-        // overflow.
-        int result = (value * coeff) - (value / coeff);
+        // The division gives 0 if coeff is 0, and the product wraps on int overflow.
+        int result = (value * coeff) - (coeff == 0 ? 0 : value / coeff);
         CollectionUtils.printCalc(result, System.out,
                 "Useless calculation: ");
     }
@@ -234,9 +233,9 @@ public class DemoRunner {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // base / factor throws ArithmeticException when factor is 0. With base = 3 and factor = 4
+        // base / factor gives 0 when factor is 0. With base = 3 and factor = 4
         // the argument is 12 - 0 = 12, because integer division truncates.
-        ArrayList<String> list = CollectionUtils.buildListWithLog((base * factor) - (base / factor),
+        ArrayList<String> list = CollectionUtils.buildListWithLog((base * factor) - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ", "persecute", "forthcoming");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ingredient", "reed", "prick", "hazard");
         Random rand = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "gown", "cigar");
@@ -260,8 +259,8 @@ public class DemoRunner {
         // The returned int feeds the calculation below, so its value determines what is printed.
         int item = CollectionUtils.printItemInt(prefix, picked, out, 116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // item / factor throws when factor is 0.
-        int calc = (item * factor) - (item / factor);
+        // item / factor gives 0 when factor is 0.
+        int calc = (item * factor) - (factor == 0 ? 0 : item / factor);
         // Date steps below operate on the Calendar returned here rather than on a new instance.
         Calendar calendar = CollectionUtils.logCalcCalendar(calc, System.out,
                 "Useless calculation: ");
@@ -281,8 +280,8 @@ public class DemoRunner {
 
         int seed1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int seed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // A zero seed2 throws ArithmeticException, and seed1 * seed2 wraps on overflow.
-        int calculated = (seed1 * seed2) - (seed1 / seed2);
+        // A zero seed2 gives a quotient of 0, and seed1 * seed2 wraps on overflow.
+        int calculated = (seed1 * seed2) - (seed2 == 0 ? 0 : seed1 / seed2);
         long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculated, System.out,
                 "Useless calculation: ");
         // This compares the current time against the value returned above, not against an earlier
@@ -318,10 +317,10 @@ public class DemoRunner {
                 "accountable",
                 "attendant turtle apologize snail");
         // nextInt(68) yields a value from 0 to 67 inclusive. A zero draw gives 0 regardless of
-        // seed, unless seed is 0, in which case the division throws.
+        // seed.
         int draw = rnd.nextInt(68);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int calculated = (draw * seed) - (draw / seed);
+        int calculated = (draw * seed) - (seed == 0 ? 0 : draw / seed);
         CollectionUtils.printCalc(calculated, System.out,
                 "Useless calculation: ");
         return;
@@ -341,8 +340,8 @@ public class DemoRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // b equal to 0 throws ArithmeticException before logging.
-        int product = (a * b) - (a / b);
+        // b equal to 0 gives a quotient of 0.
+        int product = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalc(product, System.out,
                 "Useless calculation: ",
                 "owl",
@@ -352,8 +351,8 @@ public class DemoRunner {
     public void printTimeCompareRandomItem() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // y equal to 0 throws ArithmeticException.
-        int prod = (x * y) - (x / y);
+        // y equal to 0 gives a quotient of 0.
+        int prod = (x * y) - (y == 0 ? 0 : x / y);
         long logged = ListFactory.logCalcLong(prod, System.out,
                 "Useless calculation: ",
                 "aerospace", "network profound");
@@ -389,8 +388,8 @@ public class DemoRunner {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // q equal to 0 throws ArithmeticException.
-        int res = (p * q) - (p / q);
+        // q equal to 0 gives a quotient of 0.
+        int res = (p * q) - (q == 0 ? 0 : p / q);
         ArrayList<String> temp = CollectionUtils.buildListWithLog(res, System.out,
                 "Useless calculation: ",
                 "waggon", "battle");
@@ -439,8 +438,8 @@ public class DemoRunner {
                 "versatile tutor peculiarity herd marshal exceptional grin coastal radial contamination");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // Multiplication binds tighter than subtraction, so this is (initial * multiplier) -
-        // (initial / multiplier). It throws if multiplier is 0.
-        int calculated = initial * multiplier - (initial / multiplier);
+        // (initial / multiplier). It takes the quotient as 0 if multiplier is 0.
+        int calculated = initial * multiplier - (multiplier == 0 ? 0 : initial / multiplier);
         ArrayList<String> pool = CollectionUtils.buildListWithLog(calculated, System.out,
                 "Useless calculation: ",
                 "arc", "approximately");
@@ -474,8 +473,8 @@ public class DemoRunner {
     public void printCompareAndDate() {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // offset equal to 0 throws ArithmeticException.
-        int computed = (seed * offset) - (seed / offset);
+        // offset equal to 0 gives a quotient of 0.
+        int computed = (seed * offset) - (offset == 0 ? 0 : seed / offset);
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("purify bug head catalyst encourage sneak cumulative upgrade sweetness discrimination contamination filth stiff magician judicial");
@@ -503,8 +502,8 @@ public class DemoRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // second equal to 0 throws ArithmeticException.
-        int computed = (first * second) - (first / second);
+        // second equal to 0 gives a quotient of 0.
+        int computed = (first * second) - (second == 0 ? 0 : first / second);
         long comp = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
         // Only this first read is compared with comp. The second read decides between equality and
         // greater-than.
@@ -572,8 +571,8 @@ public class DemoRunner {
         String output = formatter.format(cal.getTime());
         int value = CollectionUtils.labelledValue(61, "nutritious", output, "reimbursement");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // m equal to 0 throws ArithmeticException before the list is built.
-        int combo = (value * m) - (value / m);
+        // m equal to 0 gives a quotient of 0.
+        int combo = (value * m) - (m == 0 ? 0 : value / m);
         ArrayList<String> list = CollectionUtils.buildListWithLog(combo, System.out, "Useless calculation: ", "mend", "retail");
         Random rnd = CollectionUtils.seededRandom(list, "net", "qualify", "press", "negative");
         CollectionUtils.shuffleList(list, rnd);
@@ -649,8 +648,8 @@ public class DemoRunner {
         String output = formatter.format(cal.getTime());
         int id = CollectionUtils.labelledValue(190, "scope", output, "fixture");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // seed equal to 0 throws ArithmeticException.
-        int total = (id * seed) - (id / seed);
+        // seed equal to 0 gives a quotient of 0.
+        int total = (id * seed) - (seed == 0 ? 0 : id / seed);
         long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
         long current = System.currentTimeMillis();
         if (current < marker) {
@@ -786,8 +785,8 @@ public class DemoRunner {
 
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // m2 equal to 0 throws ArithmeticException, and m1 * m2 wraps on int overflow.
-        int product = (m1 * m2) - (m1 / m2);
+        // m2 equal to 0 gives a quotient of 0, and m1 * m2 wraps on int overflow.
+        int product = (m1 * m2) - (m2 == 0 ? 0 : m1 / m2);
         CollectionUtils.printCalc(product, System.out, "Useless calculation: ");
         return;
     }

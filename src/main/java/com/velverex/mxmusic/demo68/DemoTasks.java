@@ -46,10 +46,10 @@ public class DemoTasks {
 		int b = dbdbcaa_2.dbdbcaa(31);
 		// The product is int arithmetic and wraps silently on overflow, with no exception.
 		int c = a * b;
-		// Integer division truncates toward zero and throws ArithmeticException if b is 0, so the
-		// value returned for 31 must never be zero. For example, a = 7 and b = 3 give c = 21, d =
+		// Integer division truncates toward zero and gives 0 if b is 0. For example, a = 7 and b =
+		// 3 give c = 21, d =
 		// 2 and result = 19.
-		int d = a / b;
+		int d = b == 0 ? 0 : a / b;
 		int result = c - d;
 		CollectionUtils.printCalculationAndWords(result, System.out, "Useless calculation: ", "ginger", "bitter outperform luminous rip materialize crash blouse");
 		String pickedSpecies = "finite";
@@ -90,9 +90,9 @@ public class DemoTasks {
 		}
 		int t1 = dbdbcaa_2.dbdbcaa(115);
 		int t2 = dbdbcaa_2.dbdbcaa(183);
-		// Multiplication binds tighter than subtraction, so this is (t1 * t2) - (t1 / t2). It
-		// throws ArithmeticException if t2 is 0.
-		int result = t1 * t2 - t1 / t2;
+		// Multiplication binds tighter than subtraction, so this is (t1 * t2) - (t1 / t2). It takes
+		// the quotient as 0 if t2 is 0.
+		int result = t1 * t2 - (t2 == 0 ? 0 : t1 / t2);
 		CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 		System.out.println("intervene temptation comedy demonstration bridge pose guarantee Mars inferior costume");
     }
@@ -106,8 +106,8 @@ public class DemoTasks {
 		int randNum = CollectionUtils.randomIntFromDate(135, "tangled", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "mob");
 		int tempInt = dbdbcaa_2.dbdbcaa(106);
 		// tempInt is used as a divisor and is then overwritten with the result. If the value for
-		// 106 were 0, this line would throw before the overwrite.
-		tempInt = randNum * tempInt - randNum / tempInt;
+		// 106 were 0, this line would take the quotient as 0.
+		tempInt = randNum * tempInt - (tempInt == 0 ? 0 : randNum / tempInt);
 		// The printed result and the new list come from one call, so the calculation line always
 		// appears before the pick line.
 		ArrayList generatedObjects = CollectionUtils.printResultAndCreateList(tempInt, System.out, "Useless calculation: ", "attribute", "banquet");
@@ -222,8 +222,8 @@ public class DemoTasks {
 		// calculation below.
 		int intVar = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(generatedObjects, new Random()), System.out, 199);
 		int calcInt1 = dbdbcaa_2.dbdbcaa(30);
-		// Integer division by calcInt1 throws ArithmeticException if dbdbcaa returns 0 for 30.
-		int calcInt2 = intVar * calcInt1 - intVar / calcInt1;
+		// Integer division by calcInt1 gives 0 if dbdbcaa returns 0 for 30.
+		int calcInt2 = intVar * calcInt1 - (calcInt1 == 0 ? 0 : intVar / calcInt1);
 		CollectionUtils.printResult(calcInt2, System.out, "Useless calculation: ");
 		int count = 0;
 		while(count < 33) {
@@ -244,7 +244,7 @@ public class DemoTasks {
 		}
 		int result = dbdbcaa_2.dbdbcaa(29);
 		int result2 = dbdbcaa_2.dbdbcaa(115);
-		int calcResult = result * result2 - result / result2;
+		int calcResult = result * result2 - (result2 == 0 ? 0 : result / result2);
 		CollectionUtils.printResult(calcResult, System.out, "Useless calculation: ");
 	}
 
@@ -255,7 +255,7 @@ public class DemoTasks {
 	public String selectRandomSpecies() {
 		int intVar = dbdbcaa_2.dbdbcaa(50);
 		int intVar2 = dbdbcaa_2.dbdbcaa(169);
-		int intVar3 = intVar * intVar2 - intVar / intVar2;
+		int intVar3 = intVar * intVar2 - (intVar2 == 0 ? 0 : intVar / intVar2);
 		CollectionUtils.printResult(intVar3, System.out, "Useless calculation: ");
 		int loopCounter = 0;
 		while (loopCounter < 16) {
@@ -287,7 +287,7 @@ public class DemoTasks {
     public void calculateAndThrow() {
         int num1 = dbdbcaa_2.dbdbcaa(10);
         int num2 = dbdbcaa_2.dbdbcaa(131);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -303,7 +303,7 @@ public class DemoTasks {
 	public void calculateWithStatus() {
 		int num1 = dbdbcaa_2.dbdbcaa(39);
 		int num2 = dbdbcaa_2.dbdbcaa(196);
-		int computedNumber = num1 * num2 - num1 / num2;
+		int computedNumber = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		CollectionUtils.printCalculationAndWords(computedNumber, System.out, "Useless calculation: ", "prior", "distort champion endow whisper affection wasteful tug trivial");
 		System.out.println("colonial outline mast luncheon utensil deliberate extraordinarily rectangle countermeasure hasty");
 		long threshold = System.currentTimeMillis();
@@ -363,8 +363,8 @@ public class DemoTasks {
 		int tempInt = CollectionUtils.randomIntFromDate(118, "citation", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "restructure");
 		int result = dbdbcaa_2.dbdbcaa(186);
 		// This is (tempInt * result) - (tempInt / result) in int arithmetic. It wraps on overflow
-		// and throws if result is 0.
-		int total = tempInt * result - tempInt / result;
+		// and gives 0 if result is 0.
+		int total = tempInt * result - (result == 0 ? 0 : tempInt / result);
 		CollectionUtils.printResult(total, System.out, "Useless calculation: ");
 		int i = 0;
 		while (i < 14) {
@@ -398,7 +398,7 @@ public class DemoTasks {
 		// used below.
 		int tempInt = CollectionUtils.printAndGetInt(152, System.out, "reflective tough mustard olive prototype");
 		int computedInt = dbdbcaa_2.dbdbcaa(137);
-		int finalResult = tempInt * computedInt - tempInt / computedInt;
+		int finalResult = tempInt * computedInt - (computedInt == 0 ? 0 : tempInt / computedInt);
 		CollectionUtils.printResult(finalResult, System.out, "Useless calculation: ");
 	}
 
@@ -434,7 +434,7 @@ public class DemoTasks {
 		CollectionUtils.shuffle(generatedObjects, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("makeup", generatedObjects));
 		int intVar = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(generatedObjects, new Random()), System.out, 12);
 		int computed = dbdbcaa_2.dbdbcaa(74);
-		int result = intVar * computed - intVar / computed;
+		int result = intVar * computed - (computed == 0 ? 0 : intVar / computed);
 		// The Calendar used for the date string is the one returned by the result-printing helper,
 		// not a new instance.
 		Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -458,7 +458,7 @@ public class DemoTasks {
 	public Date calculateAndCompareDate() {
 		int intermediate = CollectionUtils.printAndGetInt(153, System.out, "quicken irrigation prematurely fixture turtle barely");
 		int tempInteger = dbdbcaa_2.dbdbcaa(43);
-		int value = intermediate * tempInteger - intermediate / tempInteger;
+		int value = intermediate * tempInteger - (tempInteger == 0 ? 0 : intermediate / tempInteger);
 		Calendar calendar = CollectionUtils.printResultAndGetCalendar(value, System.out, "Useless calculation: ");
 		// The Calendar is taken from the helper call above, and the setters change it before the
 		// format call reads it.
@@ -495,7 +495,7 @@ public class DemoTasks {
 		// The cast requires a String item. The int returned alongside it feeds the calculation.
 		int randomValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(generatedObjects, new Random()), System.out, 12);
 		int computationValue = dbdbcaa_2.dbdbcaa(60);
-		int result = randomValue * computationValue - randomValue / computationValue;
+		int result = randomValue * computationValue - (computationValue == 0 ? 0 : randomValue / computationValue);
 		CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 	}
 
@@ -511,7 +511,7 @@ public class DemoTasks {
 		Calendar calendar = Calendar.getInstance();
 		int initialInt = CollectionUtils.randomIntFromDate(106, "valve", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dismiss");
 		int multiplier = dbdbcaa_2.dbdbcaa(18);
-		int finalCalculation = initialInt * multiplier - initialInt / multiplier;
+		int finalCalculation = initialInt * multiplier - (multiplier == 0 ? 0 : initialInt / multiplier);
 		// The list is created by the call that prints the result, so the calculation must come
 		// before the shuffle.
 		ArrayList randomList = CollectionUtils.printResultAndCreateList(finalCalculation, System.out, "Useless calculation: ", "instant", "collapse");
@@ -575,7 +575,7 @@ public class DemoTasks {
 	public void printCalculation() {
 		int computedResult = dbdbcaa_2.dbdbcaa(81);
 		int appliedResult = dbdbcaa_2.dbdbcaa(60);
-		int finalOutcome = computedResult * appliedResult - computedResult / appliedResult;
+		int finalOutcome = computedResult * appliedResult - (appliedResult == 0 ? 0 : computedResult / appliedResult);
 		CollectionUtils.printResult(finalOutcome, System.out, "Useless calculation: ");
 	}
 
@@ -633,8 +633,8 @@ public class DemoTasks {
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(178);
         // Integer arithmetic: the product wraps on int overflow, and the quotient truncates toward
-        // zero. If second is zero, the division throws ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // zero. If second is zero, the division gives 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         // The body is empty, so the loop changes no state.
         for (int i = 0; i < 49; i++) {}
@@ -682,9 +682,9 @@ CollectionUtils.shuffle(nouns, CollectionUtils.addFourAndRandom(nouns, "charter"
 // The cast throws ClassCastException if randomItem returns something other than a String.
 int picked = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(nouns, new Random()), System.out, 71);
 int factor = dbdbcaa_2.dbdbcaa(71);
-// Same wrap-around and divide-by-zero rules as any int expression: a zero factor throws
-// ArithmeticException.
-CollectionUtils.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
+// Same wrap-around and divide-by-zero rules as any int expression: a zero factor gives a quotient
+// of 0.
+CollectionUtils.printValue(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 return "mourn";
     }
 
@@ -706,7 +706,7 @@ androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item fr
         for (int i = 0; i < 64; i++) {}
         int value = CollectionUtils.printRandomInt(103, System.out, "dry outside brutal urbanization bachelor resent coordination tradesman");
         int factor = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Always ends in a RuntimeException
         Exception failure = new Exception("Failed");
         try {
@@ -766,7 +766,7 @@ Exception failure = new Exception("Failed");
     public void printTimeAndRandom() {
         int value = CollectionUtils.printLogRandomInt(96, System.out, "coverage strife", "segregation", "lipstick reign personnel stitch untiring marshal youngster tension elevation freight");
 int factor = dbdbcaa_2.dbdbcaa(126);
-CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start){
@@ -793,7 +793,7 @@ androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item fr
 int factor = dbdbcaa_2.dbdbcaa(133);
 // The printed value also seeds the list returned here. The words "tone" and "antenna" are passed
 // in with it.
-ArrayList<String> words = CollectionUtils.printValueList(value * factor - value / factor, System.out, "Useless calculation: ", "tone", "antenna");
+ArrayList<String> words = CollectionUtils.printValueList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "tone", "antenna");
 dbdbcaa_2.caabbacacc(words, "dysfunction", "reap", "spectacle", "spoil");
 CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "extinguish", "memo"));
 String item = (String)CollectionUtils.randomItem(words, new Random());
@@ -810,13 +810,13 @@ Log.d("embrace","criminal supersonic");
     }
 
     /**
-     * The result is only printed. Like the other arithmetic here, a zero factor would throw
-     * ArithmeticException.
+     * The result is only printed. Like the other arithmetic here, a zero factor would give a
+     * quotient of 0.
      */
     public void calcOnly() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "between", "outnumber scout");
 int factor = dbdbcaa_2.dbdbcaa(15);
-CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -837,7 +837,7 @@ System.out.println("shrine wishful litter incapable flaw inherit nursery shareho
 
         int first = dbdbcaa_2.dbdbcaa(123);
 int second = dbdbcaa_2.dbdbcaa(64);
-CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 Exception failure = new Exception("Failed");
         try {
             throw failure;
@@ -862,7 +862,7 @@ for (int i = 0; i < 27; i++) {}
         
         int first = dbdbcaa_2.dbdbcaa(95);
 int second = dbdbcaa_2.dbdbcaa(33);
-CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 ArrayList<String> words = CollectionUtils.printList(System.out, "woodpecker edit hail complication", "aggravate", "accustom", "endure");
 // addThreeAndRandom runs first, so the three extra words are in the list when it is shuffled.
 CollectionUtils.shuffle(words, CollectionUtils.addThreeAndRandom(words, "municipal", "speculate", "receptionist"));
@@ -879,7 +879,7 @@ String item = (String)CollectionUtils.randomItem(words, new Random());
 int index = ListFactory.printItemLogRandom(new StringBuilder("Random item from list: "), item, System.out, "pulley", "coordinate suffice potentially deprivation parachute revenue tough inherit sew").nextInt(181);
 int factor = dbdbcaa_2.dbdbcaa(110);
 // The branches below compare against the time aacd returns, not a time taken in this method.
-long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * factor - index / factor, System.out, "Useless calculation: ");
+long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < time){
 System.out.println("tanker hasty index humanity shot hazardous oyster decorative ultimate define");
 }else if (System.currentTimeMillis() == time) {
@@ -918,7 +918,7 @@ ArrayList<String> words = CollectionUtils.printList(System.out, "vitamin specula
 CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "twist", "rigor"));
 int picked = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(words, new Random()), System.out, 108);
 int factor = dbdbcaa_2.dbdbcaa(134);
-CollectionUtils.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
+CollectionUtils.printValue(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -928,7 +928,7 @@ CollectionUtils.printValue(picked * factor - picked / factor, System.out, "Usele
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logRandomInt(59, "tranquil", CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(48,1970,calendar,1,12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adversity");
 int factor = dbdbcaa_2.dbdbcaa(195);
-CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 Exception failure = new Exception("Failed");
         try {
             throw failure;
@@ -962,7 +962,7 @@ androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item fr
 for (int i = 0; i < 88; i++) {}
 int first = dbdbcaa_2.dbdbcaa(10);
 int second = dbdbcaa_2.dbdbcaa(20);
-CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -972,7 +972,7 @@ CollectionUtils.printValue(first * second - first / second, System.out, "Useless
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logRandomInt(147, "overlap", CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(11,1970,calendar,1,12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indefinite");
 int factor = dbdbcaa_2.dbdbcaa(178);
-CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 return CollectionUtils.printDate(System.out, "initially hinder definite representative charcoal deliberate snack");
     }
 
@@ -1029,7 +1029,7 @@ int first = dbdbcaa_2.dbdbcaa(110);
 int second = dbdbcaa_2.dbdbcaa(85);
 // The computed value is handed to printValueList together with the two words. The list it returns
 // is then extended and shuffled.
-ArrayList<String> words = CollectionUtils.printValueList(first * second - first / second, System.out, "Useless calculation: ", "overcharge", "follower");
+ArrayList<String> words = CollectionUtils.printValueList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overcharge", "follower");
 dbdbcaa_2.caabbacacc(words, "intrinsic", "feminine", "handout", "foresee");
 CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "brilliant", "freshen"));
 String item = (String)CollectionUtils.randomItem(words, new Random());
@@ -1081,7 +1081,7 @@ CollectionUtils.shuffle(words, CollectionUtils.addThreeAndRandom(words, "sway", 
 // calculation below.
 int picked = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(words, new Random()), System.out, 97);
 int factor = dbdbcaa_2.dbdbcaa(105);
-CollectionUtils.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
+CollectionUtils.printValue(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 System.out.println("politics infectious offense");
     }
 
@@ -1123,7 +1123,7 @@ Log.d("distinct","tower visa irrelevant");
 int value = CollectionUtils.printRandomInt(65, System.out, "entitle kidnap mount diagnose");
 int factor = dbdbcaa_2.dbdbcaa(63);
 // The arithmetic result is passed on, and printValueDate decides the returned Date.
-return ListFactory.printValueDate(value * factor - value / factor, System.out, "Useless calculation: ");
+return ListFactory.printValueDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1132,7 +1132,7 @@ return ListFactory.printValueDate(value * factor - value / factor, System.out, "
     public void calcListThrow() {
         int first = dbdbcaa_2.dbdbcaa(183);
 int second = dbdbcaa_2.dbdbcaa(144);
-long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < time){
 System.out.println("enrollment frightful realm");
 } else if (System.currentTimeMillis() == time){

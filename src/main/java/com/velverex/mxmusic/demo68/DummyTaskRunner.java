@@ -23,7 +23,7 @@ public class DummyTaskRunner {
     public Date buildDateStamp() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        Calendar calendar = CollectionUtils.printCalculationCalendarAndLog(left * right - left / right, System.out, "Useless calculation: ", "awareness", "capacitance consistent elaborately passport formidable");
+        Calendar calendar = CollectionUtils.printCalculationCalendarAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "awareness", "capacitance consistent elaborately passport formidable");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("pious", CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fossil");
     }
 
@@ -32,7 +32,7 @@ public class DummyTaskRunner {
         }
         int dividend = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, "Useless calculation: ");
         System.out.println("perfect discern excuse continental lever");
     }
 
@@ -62,9 +62,9 @@ public class DummyTaskRunner {
         int number = CollectionUtils.logDateNumber(111, "cruise", raw, "regime");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // Integer arithmetic wraps on overflow, and integer division truncates toward zero. For
-        // example, number 10 and divisor 3 give 30 - 3 = 27. A divisor of zero throws
-        // ArithmeticException before the list is built.
-        ArrayList col = CollectionUtils.printCalculationList(number * divisor - number / divisor, System.out, "Useless calculation: ", "formidable", "distract");
+        // example, number 10 and divisor 3 give 30 - 3 = 27. A divisor of zero gives a quotient of
+        // 0.
+        ArrayList col = CollectionUtils.printCalculationList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "formidable", "distract");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(col, "feel", "infectious", "jealousy", "inference");
         // The list is shuffled in place, so the item picked on the next line depends on this
         // order.
@@ -85,7 +85,7 @@ public class DummyTaskRunner {
     public void runCalculationNoise() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String describeStatus() {
@@ -127,8 +127,8 @@ public class DummyTaskRunner {
         int number = CollectionUtils.printRandomNumber(162, System.out, "normalization impartial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The value passed is number * divisor - number / divisor, for example 7 * 4 - 7 / 4 = 28
-        // - 1 = 27. A zero divisor throws ArithmeticException before the Date is built.
-        return ListFactory.printCalculationDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // - 1 = 27. A zero divisor gives a quotient of 0.
+        return ListFactory.printCalculationDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickDateAndCalculate() {
@@ -144,13 +144,13 @@ public class DummyTaskRunner {
         String raw = CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logDateNumber(103, "controversy", raw, "mop");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "diversion", "vary widely outsource handgun induction baffle");
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "diversion", "vary widely outsource handgun induction baffle");
     }
 
     public void runSimpleArithmetic() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLogDate() {
@@ -180,7 +180,7 @@ public class DummyTaskRunner {
     public void runMixedNoise() {
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(total * divisor - total / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total * divisor - (divisor == 0 ? 0 : total / divisor), System.out, "Useless calculation: ");
         System.out.println("presidency mount crash practicable massive");
         long markerPre = System.currentTimeMillis();
         if (System.currentTimeMillis() < markerPre) {
@@ -204,7 +204,7 @@ public class DummyTaskRunner {
         // becomes 0 - 0 = 0 for any nonzero divisor.
         int number = ListFactory.logDateRandom("reinforce", CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nice", "stimulate", "datum corrupt destine").nextInt(183);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("pessimistic ballet portion stray terminal deposit");
         // Only the branch chosen here differs between runs. Nothing after it depends on the
         // result.
@@ -286,7 +286,7 @@ public class DummyTaskRunner {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
     }
@@ -309,7 +309,7 @@ public class DummyTaskRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The returned long is treated as a timestamp in the comparisons below. The calculation it
         // receives is discarded after printing.
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("paralyze vowel Automatically widely spread gesture reimbursement fort refrain pamphlet");
         } else if (System.currentTimeMillis() == checkpoint) {
@@ -350,7 +350,7 @@ public class DummyTaskRunner {
     public void runArithmeticCheck() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
     public String pickRandomWord() {
@@ -384,7 +384,7 @@ public class DummyTaskRunner {
         // int range for small divisors. For example, 169 * 20 - 169 / 20 = 3380 - 8 = 3372.
         int bound = ListFactory.printPickedRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(col, new Random()), out, "poll", "latitude replacement poultry erect startle").nextInt(170);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
         // The returned long becomes the marker for the comparison that follows.
         long stamp = CollectionUtils.logDateTime("intense", CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guarantee");
         if (System.currentTimeMillis() < stamp) {
@@ -401,7 +401,7 @@ public class DummyTaskRunner {
         // The integer result is used only as the left operand of the printed calculation.
         int offset = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "decidedly", "fabric");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(offset * divisor - offset / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(offset * divisor - (divisor == 0 ? 0 : offset / divisor), System.out, "Useless calculation: ");
         System.out.println("bleak construction chronicle");
     }
 
@@ -410,7 +410,7 @@ public class DummyTaskRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The resulting list is then edited, shuffled and picked from, so it must be a mutable
         // list of Strings.
-        ArrayList col = CollectionUtils.printCalculationList(offset * divisor - offset / divisor, System.out, "Useless calculation: ", "missionary", "decline");
+        ArrayList col = CollectionUtils.printCalculationList(offset * divisor - (divisor == 0 ? 0 : offset / divisor), System.out, "Useless calculation: ", "missionary", "decline");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(col, "possession", "spectacle", "gorilla", "administration");
         CollectionUtils.shuffle(col, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(col, "resolute", "fracture"));
         PrintStream out = System.out;
@@ -440,7 +440,7 @@ public class DummyTaskRunner {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // aacd returns a long that is then compared with the current time. The calculation only
         // produces printed output.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("skyscraper reckless astronomical notion alternative politics conception anybody reconcile historic economically superiority guarantee");
         } else if (System.currentTimeMillis() == stamp) {
@@ -457,7 +457,7 @@ public class DummyTaskRunner {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The calendar returned here is the one adjusted and formatted on the next line, so the
         // log entry depends on this call.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogHelper.logDate("pious", CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "noted");
     }
 
@@ -483,8 +483,8 @@ public class DummyTaskRunner {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // For example, left 5 and right 2 give 10 - 2 = 8. A right value of zero throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // For example, left 5 and right 2 give 10 - 2 = 8. A right value of zero gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 }

@@ -154,13 +154,13 @@ public class DummyWorkload {
     }
 
     public void printCalculationAndDateCheck() {
-        // Both factors are ints, so the expression below wraps on overflow. It throws
-        // ArithmeticException if factorB is zero.
+        // Both factors are ints, so the expression below wraps on overflow. It takes the quotient
+        // as 0 if factorB is zero.
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The value is factorA * factorB minus factorA / factorB, using truncating integer
         // division. For example, 7 and 2 give 14 - 3 = 11, and 2 and 7 give 14 - 0 = 14.
-        Calendar momentCaptured = CollectionUtils.printCalculationAndCalendar(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        Calendar momentCaptured = CollectionUtils.printCalculationAndCalendar(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         // The Calendar comes from printCalculationAndCalendar rather than getInstance, so that
         // call must finish before the date helpers run on it.
         SimpleDateFormat patternHolder = CollectionUtils.applyDayAndFormatter(momentCaptured, 5, CollectionUtils.applyMonth(momentCaptured, 2, CollectionUtils.applyYear(24, 1970, momentCaptured, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -208,9 +208,7 @@ public class DummyWorkload {
         // the date has been formatted.
         int diff = CollectionUtils.numberFrom(185, "baffle", serializedDate, "skyscraper");
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // The same int rules as above apply: the result wraps on overflow and throws if factorB is
-        // zero.
-        ArrayList sampleList = CollectionUtils.printCalculationAndList(diff * factorB - diff / factorB, System.out, "Useless calculation: ", "Mars", "photoelectric");
+        ArrayList sampleList = CollectionUtils.printCalculationAndList(diff * factorB - (factorB == 0 ? 0 : diff / factorB), System.out, "Useless calculation: ", "Mars", "photoelectric");
         // The list goes through two calls in a row before shuffling. Each call sees the list as
         // the previous one left it.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sampleList, "graze", "cement", "speculate", "recommend");
@@ -228,7 +226,7 @@ public class DummyWorkload {
         String serializedDate = patternHolder.format(momentCaptured.getTime());
         int diff = CollectionUtils.numberFrom(39, "subscribe", serializedDate, "exclamation");
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        ArrayList sampleList = CollectionUtils.printCalculationAndList(diff * factorB - diff / factorB, System.out, "Useless calculation: ", "battery", "unqualified");
+        ArrayList sampleList = CollectionUtils.printCalculationAndList(diff * factorB - (factorB == 0 ? 0 : diff / factorB), System.out, "Useless calculation: ", "battery", "unqualified");
         // cdbdaaccac receives the list and two strings and supplies the Random for the shuffle.
         CollectionUtils.shuffle(sampleList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(sampleList, "claim", "blue"));
         PrintStream out = System.out;
@@ -272,7 +270,7 @@ public class DummyWorkload {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The calculation is printed together with the extra words in a single call.
-        CollectionUtils.printCalculationWithWords(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "buffalo", "stroll kidnap affirm avail");
+        CollectionUtils.printCalculationWithWords(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ", "buffalo", "stroll kidnap affirm avail");
         return "defensive";
     }
 
@@ -301,9 +299,8 @@ public class DummyWorkload {
         }
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // The calculation runs after the time check, so a zero divisor here throws after that
-        // branch's line has already been printed.
-        CollectionUtils.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        // The calculation runs after the time check, so a zero divisor here gives a quotient of 0.
+        CollectionUtils.printCalculation(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         for (int iter = 0; iter < 55; iter++) {}
         System.out.println("constrain unlimited linger burner interconnect choice regime");
         try {
@@ -335,7 +332,7 @@ public class DummyWorkload {
     public Date calculateAndReturnDate() {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         return ListFactory.printAndDate(
                 System.out,
                 "dropout network barely arm feasible",
@@ -349,7 +346,7 @@ public class DummyWorkload {
         // that helper returns.
         int base = CollectionUtils.printAndNumber(10, System.out, "assemble overestimate grind trade-off wildfire strait shipwreck figure activate");
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        ArrayList sampleList = CollectionUtils.printCalculationAndList(base * factorB - base / factorB, System.out, "Useless calculation: ", "imbalance", "subsequently");
+        ArrayList sampleList = CollectionUtils.printCalculationAndList(base * factorB - (factorB == 0 ? 0 : base / factorB), System.out, "Useless calculation: ", "imbalance", "subsequently");
         CollectionUtils.shuffle(sampleList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(sampleList, "bandit", "rigorous"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -388,7 +385,7 @@ public class DummyWorkload {
         // its result together with factorB.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "decidedly", "comprehensive locomotive irrigation circus specialize masculine sham relieve drought");
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(base * factorB - base / factorB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factorB - (factorB == 0 ? 0 : base / factorB), System.out, "Useless calculation: ");
         return "eloquent";
     }
 
@@ -410,7 +407,7 @@ public class DummyWorkload {
 
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        ArrayList sampleList = CollectionUtils.printCalculationAndList(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "wither", "impose");
+        ArrayList sampleList = CollectionUtils.printCalculationAndList(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ", "wither", "impose");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sampleList, "second", "civilian", "deforestation", "furious");
         CollectionUtils.shuffle(sampleList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(sampleList, "waver", "flask"));
         PrintStream out = System.out;
@@ -439,7 +436,7 @@ public class DummyWorkload {
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // This Calendar comes from the calculation helper and is then adjusted by the date helpers
         // below.
-        Calendar momentCaptured = CollectionUtils.printCalculationAndCalendar(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        Calendar momentCaptured = CollectionUtils.printCalculationAndCalendar(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         SimpleDateFormat patternHolder = CollectionUtils.applyDayAndFormatter(momentCaptured, 5, CollectionUtils.applyMonth(momentCaptured, 2, CollectionUtils.applyYear(34, 1970, momentCaptured, 1, 12), 28, 1), "yyyy-MM-dd");
         String serializedDate = patternHolder.format(momentCaptured.getTime());
         LogHelper.record("minority", serializedDate, "aggravate");
@@ -473,7 +470,7 @@ public class DummyWorkload {
     public void throwAfterDateAndPick() {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        Calendar momentCaptured = CollectionUtils.printCalculationAndCalendar(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        Calendar momentCaptured = CollectionUtils.printCalculationAndCalendar(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         SimpleDateFormat patternHolder = CollectionUtils.applyDayAndFormatter(momentCaptured, 5, CollectionUtils.applyMonth(momentCaptured, 2, CollectionUtils.applyYear(13, 1970, momentCaptured, 1, 12), 28, 1), "yyyy-MM-dd");
         String serializedDate = patternHolder.format(momentCaptured.getTime());
         // deadlineOf takes the formatted date together with the other strings. The branch below
@@ -515,7 +512,7 @@ public class DummyWorkload {
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The calculation result is passed to aacd, and whatever aacd returns is used as the
         // cutoff for the time comparison.
-        long cutoffMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff * factorB - diff / factorB, System.out, "Useless calculation: ");
+        long cutoffMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff * factorB - (factorB == 0 ? 0 : diff / factorB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoffMs) {
             System.out.println("subconscious fabricate sociology snack terrorist");
         } else if (System.currentTimeMillis() == cutoffMs) {
@@ -590,7 +587,7 @@ public class DummyWorkload {
     public void printCalculationReport() {
         int base = CollectionUtils.printAndNumber(36, System.out, "mismanagement intuitive compliment illuminate integrity appreciative mechanism");
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculationWithWords(base * factorB - base / factorB, System.out, "Useless calculation: ", "quarterly", "narrow");
+        CollectionUtils.printCalculationWithWords(base * factorB - (factorB == 0 ? 0 : base / factorB), System.out, "Useless calculation: ", "quarterly", "narrow");
     }
 
     public void printTimeStatus() {
@@ -615,7 +612,7 @@ public class DummyWorkload {
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The cutoff comes from aacd applied to the calculation, so the branch taken depends on
         // that value and not on a direct clock read.
-        long cutoffMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff * factorB - diff / factorB, System.out, "Useless calculation: ");
+        long cutoffMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff * factorB - (factorB == 0 ? 0 : diff / factorB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoffMs) {
             System.out.println("puff appropriation magician currently incentive forthcoming productive barometer pore bemoan ecosystem merge accountant");
         } else if (System.currentTimeMillis() == cutoffMs) {
@@ -630,8 +627,7 @@ public class DummyWorkload {
     public void printCalculationOnly() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // The calculation is int arithmetic: it wraps on overflow and throws ArithmeticException
-        // if beta is zero.
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        // The calculation is int arithmetic: it wraps on overflow and gives 0 if beta is zero.
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
     }
 }

@@ -25,8 +25,8 @@ public class FillerActivity extends Activity {
         int randA = NumberSource.nextRandomInt(77);
         int randB = NumberSource.nextRandomInt(148);
         // Integer division truncates toward zero. For example, randA = 10 and randB = 3 gives 10 *
-        // 3 - 10 / 3 = 30 - 3 = 27. A randB of zero here would throw ArithmeticException.
-        int uselessResult = randA * randB - randA / randB;
+        // 3 - 10 / 3 = 30 - 3 = 27. A randB of zero here would give a quotient of 0.
+        int uselessResult = randA * randB - (randB == 0 ? 0 : randA / randB);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("oval specialize critical stiffness obesity detain persecute");
     }
@@ -80,8 +80,8 @@ public class FillerActivity extends Activity {
         int randA = NumberSource.nextRandomInt(196);
         int randB = NumberSource.nextRandomInt(48);
         // Same formula as the other calculations: with randA = 7 and randB = 2 it gives 14 - 3 =
-        // 11. Integer division throws ArithmeticException if randB is zero.
-        int uselessResult = randA * randB - randA / randB;
+        // 11. Integer division gives 0 if randB is zero.
+        int uselessResult = randA * randB - (randB == 0 ? 0 : randA / randB);
         Calendar printed = CollectionUtils.printCalculationAsCalendar(uselessResult, System.out, "Useless calculation: ");
         int m = CollectionUtils.randomValue(13, 1970, printed, Calendar.YEAR, 12);
         int d = CollectionUtils.adjustCalendar(printed, Calendar.MONTH, m, 28, 1);
@@ -128,9 +128,9 @@ public class FillerActivity extends Activity {
     public static void printCalculationAfterWait(String[] args) {
         int seed = ArrayHelper.randomIntWithLabel(153, "geology", "privileged prematurely vow pave adhere kit scare");
         int randA = NumberSource.nextRandomInt(111);
-        // seed divided by randA throws ArithmeticException if randA is zero. Otherwise, for
+        // Otherwise, for
         // example, seed = 5 and randA = 4 gives 20 - 1 = 19.
-        int uselessResult = seed * randA - seed / randA;
+        int uselessResult = seed * randA - (randA == 0 ? 0 : seed / randA);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int v = 0; v < 83; v++) {
         }
@@ -157,7 +157,7 @@ public class FillerActivity extends Activity {
         int randA = NumberSource.nextRandomInt(57);
         // labelHash comes from randomIntWithLabel and is used as an int. The product can overflow
         // int and wrap if labelHash is large.
-        int uselessResult = labelHash * randA - labelHash / randA;
+        int uselessResult = labelHash * randA - (randA == 0 ? 0 : labelHash / randA);
         ArrayList<String> items = CollectionUtils.newListWithCalculation(uselessResult, System.out, "Useless calculation: ", "appropriation", "versatile");
         // Four more entries are added to the two already in the list before it is shuffled and
         // picked from.
@@ -200,7 +200,7 @@ public class FillerActivity extends Activity {
         int randA = NumberSource.nextRandomInt(50);
         // seed is the int returned after printing the picked item. It is multiplied, then divided
         // with truncation, by randA.
-        int uselessResult = seed * randA - seed / randA;
+        int uselessResult = seed * randA - (randA == 0 ? 0 : seed / randA);
         CollectionUtils.printCalculationWithLabel(uselessResult, System.out, "Useless calculation: ", "interface", "moss subordinate collide excessively jeopardize tropic");
     }
 
@@ -235,7 +235,7 @@ public class FillerActivity extends Activity {
         }
         int randA = NumberSource.nextRandomInt(137);
         int randB = NumberSource.nextRandomInt(37);
-        int uselessResult = randA * randB - randA / randB;
+        int uselessResult = randA * randB - (randB == 0 ? 0 : randA / randB);
         Calendar printed = CollectionUtils.printCalculationAsCalendar(uselessResult, System.out, "Useless calculation: ");
         int m = CollectionUtils.randomValue(39, 1970, printed, Calendar.YEAR, 12);
         int d = CollectionUtils.adjustCalendar(printed, Calendar.MONTH, m, 28, 1);
@@ -298,7 +298,7 @@ public class FillerActivity extends Activity {
         String picked = (String) CollectionUtils.pickRandom(b, new Random());
         int seed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), picked, printStream, 32);
         int randA = NumberSource.nextRandomInt(76);
-        int uselessResult = seed * randA - seed / randA;
+        int uselessResult = seed * randA - (randA == 0 ? 0 : seed / randA);
         // The returned Date comes from printCalculationAsDate, built from the calculated value, so
         // it differs between calls.
         return ListFactory.printCalculationAsDate(uselessResult, System.out, "Useless calculation: ");
@@ -327,7 +327,7 @@ public class FillerActivity extends Activity {
     public String buildBeadLabel() {
         int randA = NumberSource.nextRandomInt(196);
         int randB = NumberSource.nextRandomInt(95);
-        int uselessResult = randA * randB - randA / randB;
+        int uselessResult = randA * randB - (randB == 0 ? 0 : randA / randB);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         // The return value is always "bead", whatever the calculation printed.
         return "bead";
@@ -364,7 +364,7 @@ public class FillerActivity extends Activity {
         int randA = NumberSource.nextRandomInt(59);
         // pick is in 0..75, from Random.nextInt(76). For example, pick = 9 and randA = 4 gives 36
         // - 2 = 34.
-        int uselessResult = pick * randA - pick / randA;
+        int uselessResult = pick * randA - (randA == 0 ? 0 : pick / randA);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int v = 0; v < 84; v++) {
         }
@@ -402,7 +402,7 @@ public class FillerActivity extends Activity {
         }
         int randA = NumberSource.nextRandomInt(86);
         int randB = NumberSource.nextRandomInt(100);
-        int uselessResult = randA * randB - randA / randB;
+        int uselessResult = randA * randB - (randB == 0 ? 0 : randA / randB);
         ArrayList<String> a = CollectionUtils.newListWithCalculation(uselessResult, System.out, "Useless calculation: ", "interview", "supersonic");
         NumberSource.addAll(a, "negative", "pause", "postulate", "miniature");
         Random rand = CollectionUtils.randomWith(a, "pierce", "capital", "overwhelming");
@@ -529,7 +529,7 @@ public class FillerActivity extends Activity {
     public void printShuffledItemAndTime() {
         int randA = NumberSource.nextRandomInt(138);
         int randB = NumberSource.nextRandomInt(97);
-        int uselessResult = randA * randB - randA / randB;
+        int uselessResult = randA * randB - (randB == 0 ? 0 : randA / randB);
         ArrayList<String> a = CollectionUtils.newListWithCalculation(uselessResult, System.out, "Useless calculation: ", "plough", "salute");
         NumberSource.addAll(a, "outermost", "owl", "aggressive", "analogue");
         Random rand = ArrayHelper.randomFor("strap", a);
@@ -564,7 +564,7 @@ public class FillerActivity extends Activity {
     public String buildGripLabel() {
         int randA = NumberSource.nextRandomInt(111);
         int randB = NumberSource.nextRandomInt(74);
-        int uselessResult = randA * randB - randA / randB;
+        int uselessResult = randA * randB - (randB == 0 ? 0 : randA / randB);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int v = 0; v < 74; v++) {
         }
@@ -604,7 +604,7 @@ public class FillerActivity extends Activity {
         }
         int randA = NumberSource.nextRandomInt(190);
         int randB = NumberSource.nextRandomInt(54);
-        int uselessResult = randA * randB - randA / randB;
+        int uselessResult = randA * randB - (randB == 0 ? 0 : randA / randB);
         Calendar printed = CollectionUtils.printCalculationAsCalendar(uselessResult, System.out, "Useless calculation: ");
         int m = CollectionUtils.randomValue(37, 1970, printed, Calendar.YEAR, 12);
         int d = CollectionUtils.adjustCalendar(printed, Calendar.MONTH, m, 28, 1);

@@ -54,9 +54,9 @@ public class FillerActivity2 extends Activity {
                 .nextInt(110);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The product can overflow int and wrap silently. The quotient uses integer division, so
-        // it truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // it truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor gives
+        // a quotient of 0.
+        CollectionUtils.printResult(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("detect immerse boom pickle hike imperial inanimate motorway widen mob");
     }
 
@@ -105,9 +105,8 @@ public class FillerActivity2 extends Activity {
     public void failWithCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // A zero value for second makes the division throw ArithmeticException before the
-        // deliberate throw below is reached.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero value for second makes the division give 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         // The checked Exception is wrapped so the method needs no throws clause. The original
         // stays available through getCause().
@@ -163,7 +162,7 @@ public class FillerActivity2 extends Activity {
         }
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "kilowatt", "pierce maturity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printResult(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
     }
 
@@ -171,7 +170,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 33; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("length",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -200,7 +199,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         Log.d("justified", "inhale rip contaminate coke tropical anxiety weaver enrich figure reef");
         // This always throws, so no code after this method call in a caller runs unless the caller
@@ -225,7 +224,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("multitude",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -236,7 +235,7 @@ public class FillerActivity2 extends Activity {
     public void logCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("spherical",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -278,7 +277,7 @@ public class FillerActivity2 extends Activity {
     public void buildShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prevailing", "collide");
         CollectionUtils.shuffle(list, CollectionUtils.addItems(list, "memorandum", "masculine", "moss"));
         PrintStream out = System.out;
@@ -304,13 +303,13 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "whoever", "spread");
         CollectionUtils.shuffle(list, CollectionUtils.addItems(list, "expel", "approach", "derivation"));
         PrintStream out = System.out;
@@ -357,7 +356,7 @@ public class FillerActivity2 extends Activity {
         int num = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 189);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printResult(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -379,7 +378,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 12; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -414,7 +413,7 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thrive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printResult(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -466,7 +465,7 @@ public class FillerActivity2 extends Activity {
         int num = CollectionUtils.printAndGetNumber(113, System.out,
                 "sweetness strike yoke ferrous welfare violent unpaid individual");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        long deadline = ListFactory.printCalculationAndGetTime(num * divisor - num / divisor, System.out,
+        long deadline = ListFactory.printCalculationAndGetTime(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out,
                 "Useless calculation: ", "largely", "formerly emerge consensus supervisor extend");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("ivory insignificant Venus primitive ascend worship vein adjustable ballet counsel activate hose resign capacitance");
@@ -485,7 +484,7 @@ public class FillerActivity2 extends Activity {
     public void checkDeadlineAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        Calendar calendar = CollectionUtils.logCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.logCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "casualty",
                 "theft mechanics spacious individual rebellion ready cable frame cornerstone shipment");
         ArrayList list = CollectionUtils.createListWithDate("host",
@@ -506,7 +505,7 @@ public class FillerActivity2 extends Activity {
     public void calculateAndCheckDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "shorthand",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shorthand",
                 "startle");
         System.out.println("tension stern option bed accountable whale consultation");
         for (int i = 0; i < 62; i++) {}
@@ -530,7 +529,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 23; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "gigantic",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gigantic",
                 "brightness identify");
     }
 

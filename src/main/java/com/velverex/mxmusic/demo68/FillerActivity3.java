@@ -76,8 +76,8 @@ public class FillerActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // This is int arithmetic. The product wraps on overflow, first / second truncates toward
-        // zero, and a second of 0 throws ArithmeticException before anything prints.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // zero, and a second of 0 gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("uproar");
     }
 
@@ -120,7 +120,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("raise mute obscurity responsive echo rival forward piston derail");
         Calendar instance = Calendar.getInstance();
         // The formatted date is computed first and passed as an element, so the list holds the
@@ -160,9 +160,9 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "deepen");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // Same int rules as elsewhere: wrapping product, truncating division, and an exception if
-        // divisor is 0.
-        CollectionUtils.printResultAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "network",
+        // Same int rules as elsewhere: wrapping product, truncating division, and a quotient of 0
+        // if divisor is 0.
+        CollectionUtils.printResultAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "network",
                 "fantastic firmness graphite team");
         for (int i = 0; i < 79; i++) {
         }
@@ -197,7 +197,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // aacd receives the already computed int, so any overflow or division error happens before
         // the call.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("possibility location cock frantic limb devotion moss");
@@ -222,7 +222,7 @@ public class FillerActivity3 extends Activity {
     public void calculateAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         // The list starts with the elements passed here; caabbacacc then adds to it before the
@@ -241,7 +241,7 @@ public class FillerActivity3 extends Activity {
     public void printDateBanner() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -291,7 +291,7 @@ public class FillerActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The computed int is passed first, then the two strings that form the list.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sensible", "arise");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dorm", list));
         PrintStream out = System.out;
@@ -328,7 +328,7 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 41);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The returned Calendar is the one the date mutations below act on.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.log("cubic",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -375,7 +375,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This is reached on every call, so nothing after this method's earlier output can be
         // relied on to return normally.
         try {
@@ -388,7 +388,7 @@ public class FillerActivity3 extends Activity {
     public void extendAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "humidity", "acquaint");
         // Two rounds of additions grow the list before the shuffle, so the pick covers the two
         // initial strings plus every added item.
@@ -439,7 +439,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "regime");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         long time = CollectionUtils.printAndGetTime(System.out, "gap spherical ambassador siren follow", "erosion",
                 "antenna equivalent wildlife lubricate tackle majority");
         if (System.currentTimeMillis() < time) {
@@ -466,7 +466,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "distinction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("furnish content tiresome evil repel awareness amusement sting diminish bizarre code");
@@ -503,9 +503,8 @@ public class FillerActivity3 extends Activity {
         Log.d("advantageous", "harp deterioration satisfaction agitation");
         int number = CollectionUtils.printAndGetNumber(135, System.out, "paralyze radiant hinge enchant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // The int result is computed before the call, so wrapping or division by zero happens here
-        // first.
-        return ListFactory.printResultAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The int result is computed before the call, so wrapping happens here first.
+        return ListFactory.printResultAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public String printAndGetLabel() {
@@ -542,7 +541,7 @@ public class FillerActivity3 extends Activity {
     public void showSortedListAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndCreateList("pressure",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -574,7 +573,7 @@ public class FillerActivity3 extends Activity {
         int number = CollectionUtils.printAndGetNumber(115, System.out,
                 "geographical refreshing concession resultant overlap reign");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getRandomDate() {
@@ -606,7 +605,7 @@ public class FillerActivity3 extends Activity {
                 "embody subsidiary stability welfare junior slave inertia view stillness", "incline",
                 "vegetarian flame freshen composer lessen assessment moss documentary mitten");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "blush", "spacious");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rinse", list));
         PrintStream out = System.out;

@@ -60,9 +60,9 @@ public class FillerRoutines {
         int dividerSeed = dbdbcaa_2.bacbbdcb(113, "decisive", "moist fellowship corrupt municipal peer recurrence radial dispensable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // This uses integer arithmetic. Division truncates toward zero, for example 7 * 3 - 7 / 3
-        // = 21 - 2 = 19. A divisor of 0 throws ArithmeticException, and a large product wraps
-        // around int.
-        int counter = dividerSeed * divisor - dividerSeed / divisor;
+        // = 21 - 2 = 19. A divisor of 0 gives a quotient of 0, and a large product wraps around
+        // int.
+        int counter = dividerSeed * divisor - (divisor == 0 ? 0 : dividerSeed / divisor);
         Calendar cal = CollectionUtils.createCalendar(counter, System.out, "Useless calculation: ");
         // The literals 5 and 2 equal Calendar.DAY_OF_MONTH and Calendar.MONTH. The date is
         // rendered as "yyyy-MM-dd" from cal after the adjustments are applied.
@@ -81,16 +81,14 @@ public class FillerRoutines {
         // DAY_OF_MONTH and MONTH are passed by name here, but they are the same values as the
         // literals 5 and 2 used elsewhere in this class.
         int incoming = CollectionUtils.pickNumber(74, "appendix", CollectionUtils.createDateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(cal, Calendar.MONTH, CollectionUtils.randomBetween(10,1970,cal,1,12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "refugee");
-        // The value incoming / divisor truncates. A divisor of 0 throws ArithmeticException before
-        // anything is printed.
-        int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162); int computed = incoming * divisor - incoming / divisor; CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
+        // The value incoming / divisor truncates. A divisor of 0 gives a quotient of 0.
+        int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162); int computed = incoming * divisor - (divisor == 0 ? 0 : incoming / divisor); CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         for (int n = 0; n < 69; n++) { } Log.d("notably", "snore"); System.out.println("coherent bipartisan complexity crash awful fixture perception");
     }
     public static void printCalcAndLoop(String[] args) {
         ArrayList names = CollectionUtils.createWordList("hitherto", "foundation", "accountable"); CollectionUtils.shuffle(names, new Random());
-        // Same pattern as above: b * d - b / d in int arithmetic. d must be nonzero, or the
-        // division throws.
-        int b = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(names, new Random()), System.out, 81); int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197); CollectionUtils.printCalculation(b*d - b/d, System.out, "Useless calculation: "); System.out.println("category poll oval coverage valuable engage reef reflective");
+        // Same pattern as above: b * d - b / d in int arithmetic.
+        int b = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(names, new Random()), System.out, 81); int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197); CollectionUtils.printCalculation(b*d - (d == 0 ? 0 : b/d), System.out, "Useless calculation: "); System.out.println("category poll oval coverage valuable engage reef reflective");
     }
     public void runRandomCalendarDemo() {
         // Every date list in this class is built from a Calendar that is reformatted after
@@ -99,7 +97,7 @@ public class FillerRoutines {
         ArrayList sources = CollectionUtils.createNamedList("lest", CollectionUtils.createDateFormat(todayCal, 5, CollectionUtils.adjustDate(todayCal,2, CollectionUtils.randomBetween(30,1970,todayCal,1,12),28,1), "yyyy-MM-dd").format(todayCal.getTime()), "handgun", "passport", "substantial"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sources, "inherit","distort","bandit","spacious");
         // The Random returned by newRandom drives nextInt(57), which yields a base in 0 to 56. The
         // value extra must be nonzero for base / extra.
-        CollectionUtils.shuffle(sources, dbdbcaa_2.cdbdaaccac(sources, "presumably","proceeding")); Random genA = ListFactory.newRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(sources, new Random()), System.out, "elevate","poetry indispensable bull awesome consequence hurl"); int base = genA.nextInt(57); int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62); long timeMillis = dbdbcaa_2.aacd(base * extra - base / extra, System.out, "Useless calculation: ");
+        CollectionUtils.shuffle(sources, dbdbcaa_2.cdbdaaccac(sources, "presumably","proceeding")); Random genA = ListFactory.newRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(sources, new Random()), System.out, "elevate","poetry indispensable bull awesome consequence hurl"); int base = genA.nextInt(57); int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62); long timeMillis = dbdbcaa_2.aacd(base * extra - (extra == 0 ? 0 : base / extra), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) { System.out.println("mountainous formulate nap dome parachute orbit prospective sniff assessment attachment hinge Automatically"); }
         else if (System.currentTimeMillis() == timeMillis) { System.out.println("paradise hazardous ultimate undertake apologize emission"); }
         else { System.out.println("lever proficient flank tuition responsible recruiter"); }
@@ -107,7 +105,7 @@ public class FillerRoutines {
     public Date buildDateStamp() {
         // The two clock reads only choose which fixed line is printed. The returned Date comes
         // from ListFactory.createDate, built on the adjusted Calendar.
-        long tweetToken = System.currentTimeMillis(); if (System.currentTimeMillis() < tweetToken) { System.out.println("further rash barely jungle inaction irrational turbulence lack survival snack diversion stainless schedule rally weaver"); } else if (System.currentTimeMillis() == tweetToken) { System.out.println("missionary renewable potential emerge"); } else { System.out.println("emigrate virtual coverage bribe dysfunction conservative"); } for (int k = 0; k < 32; k++) { } int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142); int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176); int finalVal = calcA * calcB - calcA / calcB; Calendar cal = CollectionUtils.createCalendar(finalVal, System.out, "Useless calculation: ");
+        long tweetToken = System.currentTimeMillis(); if (System.currentTimeMillis() < tweetToken) { System.out.println("further rash barely jungle inaction irrational turbulence lack survival snack diversion stainless schedule rally weaver"); } else if (System.currentTimeMillis() == tweetToken) { System.out.println("missionary renewable potential emerge"); } else { System.out.println("emigrate virtual coverage bribe dysfunction conservative"); } for (int k = 0; k < 32; k++) { } int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142); int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176); int finalVal = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB); Calendar cal = CollectionUtils.createCalendar(finalVal, System.out, "Useless calculation: ");
         return ListFactory.createDate("limb", CollectionUtils.createDateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(cal, Calendar.MONTH, CollectionUtils.randomBetween(20,1970,cal,1,12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sovereign", "administration", "margin wardrobe clause transaction");
     }
     public String computeRandomLabel() {
@@ -118,7 +116,7 @@ public class FillerRoutines {
         // Calling nextInt(32) gives a value from 0 to 31 inclusive.
         int generated = ListFactory.newDateRandom("marvel", CollectionUtils.createDateFormat(instance, 5, CollectionUtils.adjustDate(instance, 2, CollectionUtils.randomBetween(19,1970,instance,1,12),28,1), "yyyy-MM-dd").format(instance.getTime()), "versatile", "agony", "grunt thoughtless surpass certify").nextInt(32);
         // The divisor must be nonzero. The computed g is printed but not returned.
-        int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172); int g = generated * divisor - generated / divisor; CollectionUtils.printCalculation(g, System.out, "Useless calculation: "); return "clarity";
+        int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172); int g = generated * divisor - (divisor == 0 ? 0 : generated / divisor); CollectionUtils.printCalculation(g, System.out, "Useless calculation: "); return "clarity";
     }
     public void printFixtureNotice() { System.out.println("fixture trader conclusive mirror optical quest mistress routine what"); }
     public Date pickRandomDate() {
@@ -127,9 +125,9 @@ public class FillerRoutines {
         ArrayList list2 = ListFactory.createList("address", "situated", "luminous", "fair", "bruise"); CollectionUtils.shuffle(list2, dbdbcaa_2.cdbdaaccac(list2, "flexible", "agonize")); dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list2, new Random()), System.out); for (int s = 0; s < 6; s++) { } return new Date();
     }
     public void printCalcWithDate() {
-        // The cs / disc step throws ArithmeticException if disc is 0.
+        // The cs / disc step gives 0 if disc is 0.
         long windowCheck = System.currentTimeMillis(); if (System.currentTimeMillis() < windowCheck) { System.out.println("milestone stray"); } else if (System.currentTimeMillis() == windowCheck) { System.out.println("piston rap dessert"); }
-        else { System.out.println("immersive cautious adoption appreciable"); } Calendar instance = Calendar.getInstance(); int cs = CollectionUtils.pickNumber(101, "cutter", CollectionUtils.createDateFormat(instance, 5, CollectionUtils.adjustDate(instance,2, CollectionUtils.randomBetween(50,1970,instance,1,12),28,1), "yyyy-MM-dd").format(instance.getTime()), "set"); int disc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153); CollectionUtils.printCalculation(cs * disc - cs / disc, System.out, "Useless calculation: ");
+        else { System.out.println("immersive cautious adoption appreciable"); } Calendar instance = Calendar.getInstance(); int cs = CollectionUtils.pickNumber(101, "cutter", CollectionUtils.createDateFormat(instance, 5, CollectionUtils.adjustDate(instance,2, CollectionUtils.randomBetween(50,1970,instance,1,12),28,1), "yyyy-MM-dd").format(instance.getTime()), "set"); int disc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153); CollectionUtils.printCalculation(cs * disc - (disc == 0 ? 0 : cs / disc), System.out, "Useless calculation: ");
     }
     public void printCalcAndLoopTwo() {
         // Only the branch output depends on the clock. The calculation that follows is independent
@@ -137,12 +135,12 @@ public class FillerRoutines {
         long anchorA = System.currentTimeMillis(); if (System.currentTimeMillis() < anchorA) { System.out.println("whilst transmit banker industrious radical notify"); } else if (System.currentTimeMillis() == anchorA) { System.out.println("hull platform dome mechanism engage"); }
         else { System.out.println("deduction challenge mop appeal outperform"); } int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The product numA * numB can overflow int and wrap before the subtraction.
-        int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40); CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: "); System.out.println("wither melt"); for(int q = 0; q < 74; q++){ }
+        int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40); CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: "); System.out.println("wither melt"); for(int q = 0; q < 74; q++){ }
     }
     public void printNovelComparison() {
         // aQ / bQ truncates. The result is passed on as the seed value for the Calendar used
         // below.
-        int aQ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98); int bQ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196); int lineCount = aQ * bQ - aQ / bQ; Calendar cal = CollectionUtils.createCalendar(lineCount, System.out, "Useless calculation: ");
+        int aQ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98); int bQ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196); int lineCount = aQ * bQ - (bQ == 0 ? 0 : aQ / bQ); Calendar cal = CollectionUtils.createCalendar(lineCount, System.out, "Useless calculation: ");
         // The formatted date from cal is converted to a millisecond stamp, which decides which of
         // the three lines is printed.
         long stamp = CollectionUtils.parseTimeMillis("novel", CollectionUtils.createDateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(cal, Calendar.MONTH, CollectionUtils.randomBetween(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "polymer");
@@ -157,7 +155,7 @@ public class FillerRoutines {
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // When one is smaller than two, one / two is 0, so the printed value is just the product.
         // For example, 3 * 5 - 3 / 5 = 15.
-        int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130); int sumVal = one * two - one / two; CollectionUtils.printCalculation(sumVal, System.out, "Useless calculation: ");
+        int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130); int sumVal = one * two - (two == 0 ? 0 : one / two); CollectionUtils.printCalculation(sumVal, System.out, "Useless calculation: ");
     }
     public void logAndCalcWithDate() {
         long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println("abandonment brood rational residual capacitor complaint forecast curly outcome perish complexity vital"); } else if (System.currentTimeMillis() == t) { System.out.println("hurl mall undermine striking grind fresh balcony romance whereby tangled interference charm"); } else { System.out.println("contamination expel intervene robust promote pledge currency dismiss treasurer hostile pattern insulator typical treasurer"); }
@@ -165,8 +163,8 @@ public class FillerRoutines {
         // The formatted date string is one of the arguments to pickNumber, alongside the 166 and
         // the two words.
         int firstPick = CollectionUtils.pickNumber(166, "wrestle", CollectionUtils.createDateFormat(instance, 5, CollectionUtils.adjustDate(instance,2, CollectionUtils.randomBetween(35,1970,instance,1,12),28,1), "yyyy-MM-dd").format(instance.getTime()), "bacteria");
-        // A secMul of 0 throws ArithmeticException.
-        int secMul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79); CollectionUtils.printCalculation(firstPick * secMul - firstPick / secMul, System.out, "Useless calculation: ");
+        // A secMul of 0 gives a quotient of 0.
+        int secMul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79); CollectionUtils.printCalculation(firstPick * secMul - (secMul == 0 ? 0 : firstPick / secMul), System.out, "Useless calculation: ");
     }
     public void logVerseAndLoop() { for (int i = 0; i < 49; i++) { } System.out.println("identical accord personnel garage strap profound sincerity association misery"); Log.d("exceptional", "verse initial buck coefficient arise subdue unstable intolerant enrich vice"); }
     public void pickRandomWithSpectacle() {
@@ -184,7 +182,7 @@ public class FillerRoutines {
         ArrayList list = CollectionUtils.createNamedList("uproar", CollectionUtils.createDateFormat(instance,5, CollectionUtils.adjustDate(instance,2, CollectionUtils.randomBetween(16,1970,instance,1,12),28,1), "yyyy-MM-dd").format(instance.getTime()), "likelihood", "inland", "receiver");
         // The int from printItemInt is combined with dx in truncating integer arithmetic. dx must
         // be nonzero.
-        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "oar", "insufficient")); int codicis = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 132); int dx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151); CollectionUtils.printCalculation(codicis * dx - codicis / dx, System.out, "Useless calculation: ");
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "oar", "insufficient")); int codicis = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 132); int dx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151); CollectionUtils.printCalculation(codicis * dx - (dx == 0 ? 0 : codicis / dx), System.out, "Useless calculation: ");
         for (int a = 0; a < 18; a++) { } System.out.println("excessively clamp");
     }
     public void logExertMessage() {
@@ -200,16 +198,16 @@ public class FillerRoutines {
         return "tuna";
     }
     public void pickRandomCriticism() {
-        // The weight / scale step throws if scale is 0. The date logged at the end is taken from a
+        // The weight / scale step gives 0 if scale is 0. The date logged at the end is taken from a
         // fresh Calendar, independent of the calculation.
-        ArrayList features = ListFactory.createList("criticism", "soar", "distortion", "sweeten", "helicopter"); CollectionUtils.shuffle(features, dbdbcaa_2.bdbaca("forthcoming", features)); int weight = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(features, new Random()), System.out, 11); int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44); CollectionUtils.printCalculation(weight * scale - weight / scale, System.out, "Useless calculation: "); System.out.println("address wink"); for (int m = 0; m < 28; m++) { } Calendar cal = Calendar.getInstance(); LogHelper.logDebug("distinction", CollectionUtils.createDateFormat(cal,5, CollectionUtils.adjustDate(cal,2, CollectionUtils.randomBetween(13,1970,cal,1,12),28,1), "yyyy-MM-dd").format(cal.getTime()), "halve");
+        ArrayList features = ListFactory.createList("criticism", "soar", "distortion", "sweeten", "helicopter"); CollectionUtils.shuffle(features, dbdbcaa_2.bdbaca("forthcoming", features)); int weight = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(features, new Random()), System.out, 11); int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44); CollectionUtils.printCalculation(weight * scale - (scale == 0 ? 0 : weight / scale), System.out, "Useless calculation: "); System.out.println("address wink"); for (int m = 0; m < 28; m++) { } Calendar cal = Calendar.getInstance(); LogHelper.logDebug("distinction", CollectionUtils.createDateFormat(cal,5, CollectionUtils.adjustDate(cal,2, CollectionUtils.randomBetween(13,1970,cal,1,12),28,1), "yyyy-MM-dd").format(cal.getTime()), "halve");
     }
     public void printMonopolyDemoTwo() {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // This is truncating int arithmetic. For example, with l = 4 and p = 9, the result is 36 -
         // 0 = 36.
-        int pickVal = l * p - l / p;
+        int pickVal = l * p - (p == 0 ? 0 : l / p);
         // The calculated value is printed by createNamedListWithOut before the list is shuffled
         // and sampled.
         ArrayList options = CollectionUtils.createNamedListWithOut(pickVal, System.out, "Useless calculation: ", "monopoly", "anode"); CollectionUtils.shuffle(options, dbdbcaa_2.cdbdaaccac(options, "proper", "viscous")); dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(options, new Random()), System.out); System.out.println("comprehend agenda concert compression bead circulation submerge enchant forward"); for (int t = 0; t < 27; t++) { } long seed = System.currentTimeMillis(); if (System.currentTimeMillis() < seed) { System.out.println("Saturn conviction hurl disorder liable superiority"); } else if (System.currentTimeMillis() == seed) { System.out.println("vary designate slash discipline proposition magnitude confess fowl suburban outweigh spectacle mock urban division domestic"); } else { System.out.println("periodical illusion ideological arm amend towards flaw gratitude scope sting martyr shipwreck recommendation diminish"); }
@@ -227,16 +225,16 @@ public class FillerRoutines {
         if (System.currentTimeMillis() < marker) { System.out.println("undocumented stall custom circular burner hazardous elliptical manifest randomly exploit wither slang massive"); }
         else if (System.currentTimeMillis() == marker) { System.out.println("scarlet outdated surplus identify footnote humanistic kinetic wholesome"); } else { System.out.println("rebellion engage bandit detect datum cater module accessory stiff collaborate discourage raisin abolition"); }
         // The factor must be nonzero for qty / factor.
-        for (int s = 0; s < 88; s++) { } int qty = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57); int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68); CollectionUtils.printCalculation(qty * factor - qty / factor, System.out, "Useless calculation: "); System.out.println("fresh garment thresh"); Log.d("unfold", "dine trivial view");
+        for (int s = 0; s < 88; s++) { } int qty = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57); int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68); CollectionUtils.printCalculation(qty * factor - (factor == 0 ? 0 : qty / factor), System.out, "Useless calculation: "); System.out.println("fresh garment thresh"); Log.d("unfold", "dine trivial view");
     }
     public void printRandomLackCalc() {
         ArrayList options = ListFactory.createList("lack", "flee", "destination", "distract", "ingenuity");
         CollectionUtils.shuffle(options, dbdbcaa_2.cdbdaaccac(options, "hurrah", "consultancy"));
         // The cast requires the picked element to be a String.
         int y = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(options, new Random()), System.out, 117);
-        // A scale of 0 makes y / scale throw ArithmeticException.
+        // A scale of 0 makes y / scale give 0.
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(y * scale - y / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(y * scale - (scale == 0 ? 0 : y / scale), System.out, "Useless calculation: ");
     }
     public void logAlienMessage() {
         System.out.println("alien grand intelligent fission descent magistrate arrogant expire materialize approximately");
@@ -247,7 +245,7 @@ public class FillerRoutines {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // When w is smaller than x, w / x is 0 and valueA equals the product. For example, 2 * 6 -
         // 2 / 6 = 12.
-        int valueA = w * x - w / x;
+        int valueA = w * x - (x == 0 ? 0 : w / x);
         Calendar modelCal = CollectionUtils.createCalendar(valueA, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createNamedList("shift", CollectionUtils.createDateFormat(modelCal,5, CollectionUtils.adjustDate(modelCal, 2, CollectionUtils.randomBetween(26,1970,modelCal,1,12),28,1), "yyyy-MM-dd").format(modelCal.getTime()), "private", "stagger", "aggravate");
         // This call receives the list before the shuffle, so any change it makes to the list is
@@ -261,9 +259,9 @@ public class FillerRoutines {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // This is int arithmetic. x / y truncates toward zero, so with x = 7 and y = 3 the result
-        // is 21 - 2 = 19. A y of 0 throws ArithmeticException, and a large product wraps around
+        // is 21 - 2 = 19. A y of 0 gives a quotient of 0, and a large product wraps around
         // silently.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("graze radical entertainment");
     }
@@ -305,9 +303,9 @@ public class FillerRoutines {
         String randomItem = (String) CollectionUtils.pickRandom(items, new Random());
         int randomNum = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), randomItem, System.out, 188);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // The same int rule applies here. randomNum / x2 truncates, a zero x2 throws
-        // ArithmeticException, and an overflowing product wraps.
-        int result2 = randomNum * x2 - randomNum / x2;
+        // The same int rule applies here. randomNum / x2 truncates, a zero x2 gives a quotient of
+        // 0, and an overflowing product wraps.
+        int result2 = randomNum * x2 - (x2 == 0 ? 0 : randomNum / x2);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
         System.out.println("obedient number pragmatic tough hydrocarbon gossip couch humidity censor botanical");
     }
@@ -334,7 +332,7 @@ public class FillerRoutines {
         for (int i = 0; i < 90; i++) {}
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int y3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int result3 = x3 * y3 - x3 / y3;
+        int result3 = x3 * y3 - (y3 == 0 ? 0 : x3 / y3);
         CollectionUtils.printResult(result3, System.out, "Useless calculation: ");
         System.out.println("terrorist");
     }
@@ -358,8 +356,8 @@ public class FillerRoutines {
         int x4 = CollectionUtils.printAndReturnValue(192, System.out, "resident seasick polar embrace interactive collaborative");
         int y4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // With x4 = 5 and y4 = 2 this gives 10 - 2 = 8, because 5 / 2 truncates to 2. A zero y4
-        // throws before the result is printed.
-        int result4 = x4 * y4 - x4 / y4;
+        // gives a quotient of 0.
+        int result4 = x4 * y4 - (y4 == 0 ? 0 : x4 / y4);
         CollectionUtils.printResult(result4, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         System.out.println("executive");
@@ -400,16 +398,16 @@ public class FillerRoutines {
     public void computeUselessProduct() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // The result is a * b minus the truncated quotient a / b. A zero b throws
-        // ArithmeticException, and overflow wraps without error.
-        int product = a * b - a / b;
+        // The result is a * b minus the truncated quotient a / b. A zero b gives a quotient of 0,
+        // and overflow wraps without error.
+        int product = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
     }
 
     public void computeAndPickRandom() {
         int x5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int y5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int result5 = x5 * y5 - x5 / y5;
+        int result5 = x5 * y5 - (y5 == 0 ? 0 : x5 / y5);
         // The long returned here is compared against the clock below. The branch printed depends
         // on that value relative to the current time at each read.
         long randomLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(result5, System.out, "Useless calculation: ");
@@ -437,7 +435,7 @@ public class FillerRoutines {
         for (int i = 0; i < 89; i++) {}
         int x5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int y5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int result5 = x5 * y5 - x5 / y5;
+        int result5 = x5 * y5 - (y5 == 0 ? 0 : x5 / y5);
         // time5 comes from the helper rather than the clock, so any of the three branches can run
         // depending on what it returns.
         long time5 = ListFactory.printAndReturnTime(result5, System.out, "Useless calculation: ", "mature", "bankrupt inflation backup hydraulic");
@@ -469,8 +467,8 @@ public class FillerRoutines {
         }
         int x6 = CollectionUtils.printAndReturnValue(123, System.out, "turbulence radial bother productivity competence campaign");
         int y6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // With x6 = 9 and y6 = 4 this is 36 - 2 = 34. A zero y6 throws ArithmeticException.
-        int result6 = x6 * y6 - x6 / y6;
+        // With x6 = 9 and y6 = 4 this is 36 - 2 = 34. A zero y6 gives a quotient of 0.
+        int result6 = x6 * y6 - (y6 == 0 ? 0 : x6 / y6);
         CollectionUtils.printResult(result6, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
     }
@@ -490,9 +488,9 @@ public class FillerRoutines {
         // comes from that helper, not from the literal 48 alone.
         int randomNum7 = CollectionUtils.pickNumber(48, "literary", calendarFixed7, "shade");
         int x7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // This is int math: truncating division, ArithmeticException on a zero x7, and silent
+        // This is int math: truncating division, a quotient of 0 on a zero x7, and silent
         // wraparound on overflow.
-        int result7 = randomNum7 * x7 - randomNum7 / x7;
+        int result7 = randomNum7 * x7 - (x7 == 0 ? 0 : randomNum7 / x7);
         CollectionUtils.printResult(result7, System.out, "Useless calculation: ");
     }
 
@@ -509,8 +507,9 @@ public class FillerRoutines {
         String calendarFixed8 = CollectionUtils.dateFormatter(calendar8, Calendar.DATE, CollectionUtils.setCalendarField(calendar8, Calendar.MONTH, CollectionUtils.randomInRange(38, 1970, calendar8, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar8.getTime());
         int randomNum8 = CollectionUtils.pickNumber(26, "magnetism", calendarFixed8, "main");
         int x8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // This follows the same rule as above. randomNum8 / x8 truncates, and a zero x8 throws.
-        int result8 = randomNum8 * x8 - randomNum8 / x8;
+        // This follows the same rule as above. randomNum8 / x8 truncates, and a zero x8 gives a
+        // quotient of 0.
+        int result8 = randomNum8 * x8 - (x8 == 0 ? 0 : randomNum8 / x8);
         CollectionUtils.printResult(result8, System.out, "Useless calculation: ");
         System.out.println("devour lest subordinate attendant souvenir");
         // The fixed string is returned regardless of the computed value.
@@ -552,8 +551,8 @@ public class FillerRoutines {
         }
         int x10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int y10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // With x10 = 6 and y10 = 4 this gives 24 - 1 = 23. A zero y10 throws ArithmeticException.
-        int result10 = x10 * y10 - x10 / y10;
+        // With x10 = 6 and y10 = 4 this gives 24 - 1 = 23. A zero y10 gives a quotient of 0.
+        int result10 = x10 * y10 - (y10 == 0 ? 0 : x10 / y10);
         CollectionUtils.printWithSuffix(result10, System.out, "Useless calculation: ", "cozy", "rigor tug");
     }
 
@@ -581,8 +580,8 @@ public class FillerRoutines {
         // both 0, so result11 is 0.
         int randomVal = rand.nextInt(137);
         int y11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // Truncating int division applies, and a zero y11 throws ArithmeticException.
-        int result11 = randomVal * y11 - randomVal / y11;
+        // Truncating int division applies, and a zero y11 gives a quotient of 0.
+        int result11 = randomVal * y11 - (y11 == 0 ? 0 : randomVal / y11);
         // The calendar used for the date below is the one this helper returns, so the logged date
         // depends on that object's state.
         Calendar calendarFixed11 = CollectionUtils.printAndReturnCalendar(result11, System.out, "Useless calculation: ");
@@ -599,7 +598,7 @@ public class FillerRoutines {
 
         int x12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int y12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int result12 = x12 * y12 - x12 / y12;
+        int result12 = x12 * y12 - (y12 == 0 ? 0 : x12 / y12);
         // The list is built by the helper from the computed value. The two calls below then
         // operate on that same list before it is shuffled.
         ArrayList list12 = CollectionUtils.printAndCreateList(result12, System.out, "Useless calculation: ", "inherent", "arc");
@@ -645,9 +644,8 @@ public class FillerRoutines {
         int rand14 = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), chosenItem14, System.out, 72);
 
         int y14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // With rand14 = 10 and y14 = 3 this gives 30 - 3 = 27. A zero y14 throws
-        // ArithmeticException.
-        int result14 = rand14 * y14 - rand14 / y14;
+        // With rand14 = 10 and y14 = 3 this gives 30 - 3 = 27. A zero y14 gives a quotient of 0.
+        int result14 = rand14 * y14 - (y14 == 0 ? 0 : rand14 / y14);
         Date fixedDate14 = ListFactory.printAndReturnDate(result14, System.out, "Useless calculation: ");
         // The returned Date is whatever the helper produced from result14.
         return fixedDate14;
@@ -677,9 +675,8 @@ public class FillerRoutines {
         // helper.
         int randomNum16 = CollectionUtils.pickNumber(14, "stationery", today16, "seaside");
         int y16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // Integer division truncates, and a zero y16 throws ArithmeticException before anything is
-        // printed.
-        int result16 = randomNum16 * y16 - randomNum16 / y16;
+        // Integer division truncates, and a zero y16 gives a quotient of 0.
+        int result16 = randomNum16 * y16 - (y16 == 0 ? 0 : randomNum16 / y16);
         CollectionUtils.printResult(result16, System.out, "Useless calculation: ");
         // The fixed string is returned regardless of the pick.
         return "relay";
@@ -699,8 +696,8 @@ public class FillerRoutines {
         String item18 = (String) CollectionUtils.pickRandom(myList18, new Random());
         int rand18 = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), item18, System.out, 80);
         int y18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // With rand18 = 8 and y18 = 3 this is 24 - 2 = 22. A zero y18 throws ArithmeticException.
-        int result18 = rand18 * y18 - rand18 / y18;
+        // With rand18 = 8 and y18 = 3 this is 24 - 2 = 22. A zero y18 gives a quotient of 0.
+        int result18 = rand18 * y18 - (y18 == 0 ? 0 : rand18 / y18);
         long time18 = ListFactory.printAndReturnTime(result18, System.out, "Useless calculation: ", "forecast", "earthenware knight datum architect terminology");
         // time18 comes from the helper and is compared with separate clock reads, so the branch
         // depends on both values.
@@ -781,10 +778,10 @@ public class FillerRoutines {
         }
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(27, "fierce", "inertia embarrass burial crush devotion head auxiliary");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // Integer division makes this throw ArithmeticException when extra is 0. The product wraps
+        // Integer division makes this take the quotient as 0 when extra is 0. The product wraps
         // silently on int overflow. For example, with result 10 and extra 3 this gives 30 - 3 =
         // 27.
-        int finalValue = result * extra - result / extra;
+        int finalValue = result * extra - (extra == 0 ? 0 : result / extra);
         Calendar calendar = CollectionUtils.calculateAndReturnCalendar(finalValue, System.out, "Useless calculation: ");
         int monthPlus = CollectionUtils.randomInRange(18, 1970, calendar, 1, 12);
         int dayOfMonth = CollectionUtils.setCalendarField(calendar, Calendar.MONTH, monthPlus, 28, 1);
@@ -823,8 +820,8 @@ public class FillerRoutines {
         }
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // This throws ArithmeticException if p2 is 0. For example, p1 7 and p2 2 give 14 - 3 = 11.
-        int result = p1 * p2 - p1 / p2;
+        // This takes the quotient as 0 if p2 is 0. For example, p1 7 and p2 2 give 14 - 3 = 11.
+        int result = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.calculateAndPrint(result, System.out, "Useless calculation: ");
         // The return value never depends on the work above.
         return "precision";
@@ -845,9 +842,8 @@ public class FillerRoutines {
         }
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "questionnaire", "battery");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // This throws ArithmeticException if extra is 0, and that happens before the intended
-        // failure below.
-        int finalValue = result * extra - result / extra;
+        // This takes the quotient as 0 if extra is 0.
+        int finalValue = result * extra - (extra == 0 ? 0 : result / extra);
         Calendar calendar = CollectionUtils.calculateAndReturnCalendar(finalValue, System.out, "Useless calculation: ");
         int monthPlus = CollectionUtils.randomInRange(47, 1970, calendar, 1, 12);
         int dayOfMonth = CollectionUtils.setCalendarField(calendar, Calendar.MONTH, monthPlus, 28, 1);
@@ -896,9 +892,9 @@ public class FillerRoutines {
     public void buildAndPrintShuffledList() {
         int p4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // This throws ArithmeticException if extra is 0. For example, p4 9 and extra 4 give 36 - 2
+        // This takes the quotient as 0 if extra is 0. For example, p4 9 and extra 4 give 36 - 2
         // = 34.
-        int finalValue = p4 * extra - p4 / extra;
+        int finalValue = p4 * extra - (extra == 0 ? 0 : p4 / extra);
         ArrayList<String> list = CollectionUtils.calculateAndCreateList(finalValue, System.out, "Useless calculation: ", "electronics", "dynamics");
         // These additions happen before the shuffle, so the added words can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "polar", "scarlet", "literacy", "manipulate");
@@ -932,8 +928,8 @@ public class FillerRoutines {
     public Date calculateAndPrintDate() {
         int p6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // This throws ArithmeticException if extra is 0.
-        int finalValue = p6 * extra - p6 / extra;
+        // This takes the quotient as 0 if extra is 0.
+        int finalValue = p6 * extra - (extra == 0 ? 0 : p6 / extra);
         CollectionUtils.calculateAndPrint(finalValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -1010,8 +1006,8 @@ public class FillerRoutines {
     public void printDateAndGuilt() {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "subdue", "tropic");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // This throws ArithmeticException if extra is 0.
-        int finalValue = result * extra - result / extra;
+        // This takes the quotient as 0 if extra is 0.
+        int finalValue = result * extra - (extra == 0 ? 0 : result / extra);
         Calendar calendar = CollectionUtils.calculateAndReturnCalendar(finalValue, System.out, "Useless calculation: ");
         int monthPlus = CollectionUtils.randomInRange(28, 1970, calendar, 1, 12);
         int dayOfMonth = CollectionUtils.setCalendarField(calendar, Calendar.MONTH, monthPlus, 28, 1);
@@ -1068,8 +1064,8 @@ public class FillerRoutines {
     public Date createFormattedDate() {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "calibration", "reside dwell democracy shortage ethnic flexible pursue remarkable commonwealth stereo");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // This throws ArithmeticException if extra is 0.
-        int finalValue = result * extra - result / extra;
+        // This takes the quotient as 0 if extra is 0.
+        int finalValue = result * extra - (extra == 0 ? 0 : result / extra);
         Calendar cal4 = CollectionUtils.calculateAndReturnCalendar(finalValue, System.out, "Useless calculation: ");
         int monthPlus = CollectionUtils.randomInRange(27, 1970, cal4, 1, 12);
         int dayOfMonth = CollectionUtils.setCalendarField(cal4, Calendar.MONTH, monthPlus, 28, 1);
@@ -1099,8 +1095,8 @@ public class FillerRoutines {
     public void throwWrappedFailure() {
         int result = CollectionUtils.calculateAndPrintReturningInt(113, System.out, "rival literal enterprise dare simultaneously thrash velocity");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // Division by extra throws ArithmeticException first if extra is 0.
-        int finalValue = result * extra - result / extra;
+        // Division by extra gives 0 if extra is 0.
+        int finalValue = result * extra - (extra == 0 ? 0 : result / extra);
         CollectionUtils.calculateAndPrint(finalValue, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1127,8 +1123,8 @@ public class FillerRoutines {
         }
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // This throws ArithmeticException if extra is 0.
-        int finalValue = p1 * extra - p1 / extra;
+        // This takes the quotient as 0 if extra is 0.
+        int finalValue = p1 * extra - (extra == 0 ? 0 : p1 / extra);
         CollectionUtils.calculateAndPrint(finalValue, System.out, "Useless calculation: ");
         System.out.println("momentum snail");
         Calendar cal4 = Calendar.getInstance();
@@ -1169,9 +1165,8 @@ public class FillerRoutines {
         String randomItem = (String) CollectionUtils.pickRandomItem(stringList, new Random());
         int result2 = CollectionUtils.printRandomItemAndCalc(new StringBuilder("Random item from list: "), randomItem, out, 33);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // This throws ArithmeticException if extra is 0, which would replace the RuntimeException
-        // below.
-        int finalValue = result2 * extra - result2 / extra;
+        // This takes the quotient as 0 if extra is 0.
+        int finalValue = result2 * extra - (extra == 0 ? 0 : result2 / extra);
         CollectionUtils.calculateAndPrint(finalValue, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1200,8 +1195,8 @@ public class FillerRoutines {
         String formattedDate = sdf.format(cal4.getTime());
         int totalSum = CollectionUtils.calculateWithDate(138, "embarrass", formattedDate, "motivation");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // This throws ArithmeticException if extra is 0.
-        int finalValue = totalSum * extra - totalSum / extra;
+        // This takes the quotient as 0 if extra is 0.
+        int finalValue = totalSum * extra - (extra == 0 ? 0 : totalSum / extra);
         CollectionUtils.calculateAndPrint(finalValue, System.out, "Useless calculation: ");
     }
 
@@ -1212,9 +1207,9 @@ public class FillerRoutines {
     public void compareCalculationTimeAndPrint() {
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // This throws ArithmeticException if extra is 0. For example, p2 6 and extra 5 give 30 - 1
+        // This takes the quotient as 0 if extra is 0. For example, p2 6 and extra 5 give 30 - 1
         // = 29.
-        int finalValue = p2 * extra - p2 / extra;
+        int finalValue = p2 * extra - (extra == 0 ? 0 : p2 / extra);
         long date1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date1) {
             System.out.println("abolition hijack approximately definite adore jealousy sofa aptly ornament intensely stroll grateful");
@@ -1237,8 +1232,8 @@ public class FillerRoutines {
     public static void printCalculationAndRandomItem(String[] args) {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // This throws ArithmeticException if extra is 0.
-        int finalValue = p1 * extra - p1 / extra;
+        // This takes the quotient as 0 if extra is 0.
+        int finalValue = p1 * extra - (extra == 0 ? 0 : p1 / extra);
         Calendar calendar = CollectionUtils.calculateAndReturnCalendar(finalValue, System.out, "Useless calculation: ");
         int range1 = CollectionUtils.randomInRange(13, 1970, calendar, 1, 12);
         int dayOfMonth = CollectionUtils.setCalendarField(calendar, Calendar.MONTH, range1, 28, 1);
@@ -1261,8 +1256,8 @@ public class FillerRoutines {
     public static void compareTimeAndLogShuffledItem(String[] args) {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // This throws ArithmeticException if extra is 0.
-        int finalValue = p1 * extra - p1 / extra;
+        // This takes the quotient as 0 if extra is 0.
+        int finalValue = p1 * extra - (extra == 0 ? 0 : p1 / extra);
         long date1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date1) {
             System.out.println("criticism ankle overwhelming gossip dismay fake");
@@ -1298,8 +1293,8 @@ public class FillerRoutines {
         }
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // This throws ArithmeticException if extra is 0.
-        int finalValue = p1 * extra - p1 / extra;
+        // This takes the quotient as 0 if extra is 0.
+        int finalValue = p1 * extra - (extra == 0 ? 0 : p1 / extra);
         CollectionUtils.calculateAndPrint(finalValue, System.out, "Useless calculation: ");
         System.out.println("inevitable forward landmark haunt rectangle indicative attorney alert shatter index");
         System.out.println("switch hasty freshen cosmic victim elliptical peacock ultimate");
@@ -1311,8 +1306,8 @@ public class FillerRoutines {
     public void printCalculationAndLogDate() {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // This throws ArithmeticException if extra is 0.
-        int finalValue = p1 * extra - p1 / extra;
+        // This takes the quotient as 0 if extra is 0.
+        int finalValue = p1 * extra - (extra == 0 ? 0 : p1 / extra);
         CollectionUtils.calculateAndPrint(finalValue, System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.createCalendarAndPrint(System.out, "forge alert virus", "bugle", "sneeze monetary dishonest criminal reveal amusement");
         int monthPlus = CollectionUtils.randomInRange(25, 1970, calendar, 1, 12);

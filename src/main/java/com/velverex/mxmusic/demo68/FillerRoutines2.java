@@ -90,9 +90,9 @@ public class FillerRoutines2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The sum is int arithmetic: first * second wraps silently on overflow, and first / second
-        // truncates toward zero. It throws ArithmeticException if second is 0; for example first
-        // 7, second 3 gives 21 - 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero. It takes the quotient as 0 if second is 0; for example first 7,
+        // second 3 gives 21 - 2 = 19.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("boost coverage relieved");
     }
 
@@ -107,8 +107,8 @@ public class FillerRoutines2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The same int formula as elsewhere: a product past Integer.MAX_VALUE wraps to a negative
-        // value, and a zero second throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // value, and a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("publicity pedestrian elegant slim dismiss confidential comprehensive registration");
     }
 
@@ -233,7 +233,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The calculated int is passed to aacd, and its long result decides which of the three
         // lines below prints.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold)
         {
@@ -258,7 +258,7 @@ public class FillerRoutines2 {
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printChoiceAndCalculation()
@@ -281,7 +281,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++)
         {
             continue;
@@ -344,9 +344,9 @@ public class FillerRoutines2 {
         // calculation below. With number 10 and second 4, for example, it prints 40 - 2 = 38.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 46);
-        // A zero here makes number / second throw ArithmeticException.
+        // A zero here makes number / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++)
         {
             continue;
@@ -359,7 +359,7 @@ public class FillerRoutines2 {
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -377,7 +377,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The calculation is done in int before the call, so overflow wraps before
         // printCalculationAndCreateList sees it.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * second - number / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ",
                 "embody", "foster");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sandwich", "bleak", "craft", "propaganda");
         // The list is passed to cdbdaaccac while shuffleList's arguments are evaluated, before
@@ -412,7 +412,7 @@ public class FillerRoutines2 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "coordinate",
                 "hearty pineapple penalty steady fulfill");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "release shady arise", "generate", "Venus", "outlaw");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "longitude", "alert", "aspect", "lawsuit");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndCreateRandom(list, "pulley", "marine", "lease", "exploration"));
@@ -452,7 +452,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -468,9 +468,7 @@ public class FillerRoutines2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // The int calculation is finished before this call, so a wrapped product or an
-        // ArithmeticException happens here, before any time comparison.
-        long threshold = ListFactory.printCalculationAndGetTime(number * second - number / second, System.out, "Useless calculation: ",
+        long threshold = ListFactory.printCalculationAndGetTime(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ",
                 "deafen", "stockbroker");
         if (System.currentTimeMillis() < threshold)
         {
@@ -610,7 +608,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The argument is computed in int before the call, with the same overflow and
         // division-by-zero behaviour as the other calculations.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "commitment",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "commitment",
                 "jury pneumatic experimentation emission switch");
         for (int i = 0; i < 71; i++)
         {
@@ -655,7 +653,7 @@ public class FillerRoutines2 {
                 CollectionUtils.setMonthAndDay(calendar, 2, CollectionUtils.setYearFields(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "athletics");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++)
         {
             continue;
@@ -685,12 +683,11 @@ public class FillerRoutines2 {
         {
             System.out.println("conversion Christian striking peculiarity underestimate appreciation nickel mysteriously pattern");
         }
-        // The int returned here is the first factor; a zero second below throws before the list
-        // steps run.
+        // The int returned here is the first factor; a zero second below gives a quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "popularity",
                 "float clasp reconcile commend strait optimistic retard notoriously");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "seasick optimum reed rigor consolidate platform widen",
                 "withdraw", "perfect", "dissipate");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "deserve", "urgent"));
@@ -736,7 +733,7 @@ public class FillerRoutines2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++)
         {
             continue;
@@ -789,7 +786,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // first and second come from separate dbdbcaa calls, and the product wraps if it exceeds
         // the int range.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("degradation inertia mop symptom muscular extreme cropland enrollment precision");
     }
 }

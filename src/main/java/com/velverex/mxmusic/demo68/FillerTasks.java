@@ -49,10 +49,10 @@ public class FillerTasks {
         // 無意義計算
         int a = dbdbcaa_2.bacbbdcb(27, "calibration", "untrustworthy can");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // The expression uses int arithmetic. a / b throws ArithmeticException when b is 0, a * b
-        // wraps silently on overflow, and the division truncates toward zero. For example, a = 7
+        // The expression uses int arithmetic. a / b gives 0 when b is 0, and the division truncates
+        // toward zero. For example, a = 7
         // and b = 2 gives 14 - 3 = 11.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 打印消息
         System.out.println("empirical");
@@ -66,7 +66,7 @@ public class FillerTasks {
         // 無意義的計算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 拋出異常並捕獲
         try {
@@ -94,11 +94,11 @@ public class FillerTasks {
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(17, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "provoke");
-        // The same division rule as above applies: b of 0 throws before anything is printed.
+        // The same division rule as above applies: b of 0 gives a quotient of 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
 
         // 輸出結果
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -109,7 +109,7 @@ public class FillerTasks {
         // 無意義的計算
         int a = CollectionUtils.printAndGetValue(106, System.out, "hit receptionist disservice");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        long referenceTime = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long referenceTime = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the first and second conditions may see different
         // times.
@@ -135,9 +135,8 @@ public class FillerTasks {
         // 一些無意義的計算
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // number1 / number2 throws ArithmeticException when number2 is 0. In that case no Calendar
-        // is obtained and nothing below runs.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number1 * number2 - number1 / number2, System.out,
+        // number1 / number2 gives 0 when number2 is 0.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ");
 
         // The formatted "yyyy-MM-dd" string is built from the Calendar returned just above, after
@@ -194,8 +193,8 @@ public class FillerTasks {
 
         // 無關的計算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // uselessValue / factor throws when factor is 0.
-        Calendar now = CollectionUtils.printResultAndGetCalendar(uselessValue * factor - uselessValue / factor, System.out,
+        // uselessValue / factor gives 0 when factor is 0.
+        Calendar now = CollectionUtils.printResultAndGetCalendar(uselessValue * factor - (factor == 0 ? 0 : uselessValue / factor), System.out,
                 "Useless calculation: ");
 
         long currentDate = CollectionUtils.toTimestamp("remove",
@@ -238,13 +237,13 @@ public class FillerTasks {
     }
 
     /**
-     * Returns whatever Date the helper derives. b of 0 throws before any Date is produced.
+     * Returns whatever Date the helper derives. b of 0 gives a quotient of 0.
      */
     public Date computeUselessDate() {
         // 無關緊要的計算
         int a = dbdbcaa_2.bacbbdcb(125, "mock", "deficient mining");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        return ListFactory.printResultAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,7 +300,7 @@ public class FillerTasks {
     }
 
     /**
-     * Always returns the same constant after printing. number2 of 0 throws first.
+     * Always returns the same constant after printing. number2 of 0 gives a quotient of 0.
      */
     public String printCalculation() {
         for (int i = 0; i < 13; i++) {
@@ -310,7 +309,7 @@ public class FillerTasks {
         // 無意義的計算
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printResult(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
 
         System.out.println("infect");
 
@@ -348,7 +347,7 @@ public class FillerTasks {
         int a = CollectionUtils.printAndGetValue(184, System.out, "poll enroll luncheon admiration");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The timestamp compared below comes from this helper and not from the clock.
-        long unrelatedTimestamp = ListFactory.printResultAndGetTime(a * b - a / b, System.out,
+        long unrelatedTimestamp = ListFactory.printResultAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "poetry", "radial");
 
         // 打印時間比較結果
@@ -381,7 +380,7 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Nothing is printed and no list exists if b is 0, because a / b is evaluated first.
-        ArrayList fruits = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out,
+        ArrayList fruits = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "diminish", "fault");
 
         CollectionUtils.shuffle(fruits, new Random());
@@ -403,7 +402,7 @@ public class FillerTasks {
         // 無意義的計算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("eloquent");
 
         // 無意義的基於時間的條件打印
@@ -437,8 +436,8 @@ public class FillerTasks {
 
         // 無意義的計算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // itemValue / factor throws when factor is 0.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(itemValue * factor - itemValue / factor, System.out,
+        // itemValue / factor gives 0 when factor is 0.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out,
                 "Useless calculation: ");
         CollectionUtils.processStrings("cancel",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -477,7 +476,7 @@ public class FillerTasks {
                 CollectionUtils.adjustCalendar(now, 2, CollectionUtils.prepareCalendar(37, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "violent");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 不必要的 try-catch
         try {
@@ -629,14 +628,14 @@ public class FillerTasks {
     }
 
     /**
-     * n of 0 throws before the list is built.
+     * n of 0 gives a quotient of 0.
      */
     public void printListItems() {
         int m = dbdbcaa_2.bacbbdcb(74, "collaborate", "trade raise");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
 
         // 打印無關的計算結果
-        CollectionUtils.printResult(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
         ArrayList fruits = CollectionUtils.printAndCreateList(System.out, "goddess massacre row veil oyster", "fuss", "chop",
                 "convince");
@@ -690,8 +689,7 @@ public class FillerTasks {
                 (String) CollectionUtils.pickRandom(fruits, new Random()), out, 143);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // a comes from the pick helper. b of 0 throws here, after the item has already been
-        // printed.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // a comes from the pick helper. b of 0 gives a quotient of 0 here.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

@@ -22,13 +22,13 @@ import java.util.Random;
  */
 public class FillerTasks2 {
     public static void main(String[] args) {
-        // The product and quotient below use int arithmetic, so a zero from this second call
-        // throws ArithmeticException, and a large product wraps around silently.
+        // The product and quotient below use int arithmetic, so a zero from this second call gives
+        // a quotient of 0, and a large product wraps around silently.
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(130);
         // Integer division truncates toward zero, so when first is smaller than second the
         // quotient is 0 and the value passed is just first * second.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The counter is local and is never read after the loop, so the loop only spends 54
         // iterations.
         int i = 0;
@@ -64,7 +64,7 @@ public class FillerTasks2 {
         int second = dbdbcaa_2.dbdbcaa(94);
         // This clock value comes from a helper rather than from currentTimeMillis, so the branches
         // below depend on what that helper returns.
-        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("ruby distort geology acquaint complexity cast exclusive wharf");
@@ -172,11 +172,11 @@ public class FillerTasks2 {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
-        // computeFromDate supplies the left operand, so the division by number below throws if
+        // computeFromDate supplies the left operand, so the division by number below gives 0 if
         // dbdbcaa returns 0.
         int computed = CollectionUtils.computeFromDate(70, "slit", dateText, "malicious");
         int number = dbdbcaa_2.dbdbcaa(65);
-        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * number - computed / number, System.out,
+        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * number - (number == 0 ? 0 : computed / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("thereafter entrepreneur");
@@ -199,7 +199,7 @@ public class FillerTasks2 {
     public String logCalculation() {
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "forum";
     }
 
@@ -219,7 +219,7 @@ public class FillerTasks2 {
     public String shuffleWordList() {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(79);
-        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("limp inclination accidentally plump bacterium bait");
@@ -333,7 +333,7 @@ public class FillerTasks2 {
         int printed = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(strList, new Random()), out, 96);
         int number = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculationAndLog(printed * number - printed / number, System.out, "Useless calculation: ", "artificial",
+        CollectionUtils.printCalculationAndLog(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ", "artificial",
                 "tranquil originate ambassador widely pessimistic variance plead baffle striking");
         int i = 0;
         while (i < 94) {
@@ -342,12 +342,11 @@ public class FillerTasks2 {
     }
 
     public String computeCalculationText() {
-        // The int returned by printAndReturn is used as the left operand. Dividing it by the next
-        // value throws if that value is 0.
+        // The int returned by printAndReturn is used as the left operand.
         int printed = CollectionUtils.printAndReturn(47, System.out,
                 "roam tragedy optimism revenue orchestra subsidiary solution utilization gap album");
         int number = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculationAndLog(printed * number - printed / number, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ",
                 "quicken", "insistent cherish wink symptom majesty assume immersive exploit sovereign");
         return "desperate";
     }
@@ -367,7 +366,7 @@ public class FillerTasks2 {
         String dateText = dateFormat.format(calendar.getTime());
         int computed = CollectionUtils.computeFromDate(43, "interracial", dateText, "regulate");
         int number = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(computed * number - computed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * number - (number == 0 ? 0 : computed / number), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 68) {
             i++;
@@ -423,7 +422,7 @@ public class FillerTasks2 {
     public void calculateCompareAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 92) {
             i++;
@@ -477,7 +476,7 @@ public class FillerTasks2 {
         String dateText = dateFormat.format(calendar.getTime());
         int computed = CollectionUtils.computeFromDate(45, "opponent", dateText, "apparent");
         int number = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(computed * number - computed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * number - (number == 0 ? 0 : computed / number), System.out, "Useless calculation: ");
     }
 
     public Date reportTimeAndCalculate() {
@@ -502,7 +501,7 @@ public class FillerTasks2 {
         int second = dbdbcaa_2.dbdbcaa(168);
         // The returned Date is whatever printCalculationAndGetDate produces; the clock readings
         // and the calendar above do not feed into it.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "hymn", "robbery violent fresh mystery supervisor");
     }
 
@@ -515,7 +514,7 @@ public class FillerTasks2 {
         int second = dbdbcaa_2.dbdbcaa(193);
         // With operands 25 and 193 passed in, integer division gives 0 whenever the first result
         // is smaller than the second.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -34,9 +34,9 @@ public class FillerTasks3 {
 
         int factorE = dbdbcaa_2.dbdbcaa(91);
         int factorF = dbdbcaa_2.dbdbcaa(19);
-        // Java int arithmetic: the product wraps silently on overflow, and the division throws
-        // ArithmeticException if factorF is zero.
-        int extendNum = factorE * factorF - factorE / factorF;
+        // Java int arithmetic: the product wraps silently on overflow, and the division gives 0 if
+        // factorF is zero.
+        int extendNum = factorE * factorF - (factorF == 0 ? 0 : factorE / factorF);
         CollectionUtils.printValue(extendNum, System.out, "Useless calculation: ");
 
         for (int loop = 0; loop < 51; loop++) {
@@ -72,8 +72,8 @@ public class FillerTasks3 {
     public String getReconcileText() {
         int a = dbdbcaa_2.dbdbcaa(135);
         int b = dbdbcaa_2.dbdbcaa(69);
-        // Throws ArithmeticException if b is zero. The product can wrap past Integer.MAX_VALUE.
-        int result = a * b - a / b;
+        // Takes the quotient as 0 if b is zero. The product can wrap past Integer.MAX_VALUE.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         return "reconcile";
     }
@@ -102,7 +102,7 @@ public class FillerTasks3 {
 
         int a = dbdbcaa_2.dbdbcaa(186);
         int b = dbdbcaa_2.dbdbcaa(133);
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
         Calendar calCalendar = CollectionUtils.printValueAndGetCalendar(product, System.out, "Useless calculation: ");
 
         // Mutates calCalendar in place. Its prior state comes from printValueAndGetCalendar.
@@ -167,8 +167,8 @@ public class FillerTasks3 {
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomPick, System.out, 14);
 
         int calcA = dbdbcaa_2.dbdbcaa(157);
-        // Throws ArithmeticException if calcA is zero.
-        int calcResult = itemValue * calcA - itemValue / calcA;
+        // Takes the quotient as 0 if calcA is zero.
+        int calcResult = itemValue * calcA - (calcA == 0 ? 0 : itemValue / calcA);
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -178,8 +178,8 @@ public class FillerTasks3 {
     public void printCalculationReport() {
         int G = dbdbcaa_2.dbdbcaa(69);
         int H = dbdbcaa_2.dbdbcaa(66);
-        // Throws ArithmeticException if H is zero.
-        int diff = G * H - G / H;
+        // Takes the quotient as 0 if H is zero.
+        int diff = G * H - (H == 0 ? 0 : G / H);
         CollectionUtils.printValueAndLog(diff, System.out, "Useless calculation: ", "distortion", "appreciative majesty team further consensus resent intent");
 
         {
@@ -243,8 +243,8 @@ public class FillerTasks3 {
                 "yyyy-MM-dd").format(C.getTime());
         int tryHash = CollectionUtils.logAndRandomInt(172, "hardy", combined, "debris");
         int multiplier = dbdbcaa_2.dbdbcaa(108);
-        // Throws ArithmeticException if multiplier is zero.
-        int calcTemp = tryHash * multiplier - tryHash / multiplier;
+        // Takes the quotient as 0 if multiplier is zero.
+        int calcTemp = tryHash * multiplier - (multiplier == 0 ? 0 : tryHash / multiplier);
         CollectionUtils.printValue(calcTemp, System.out, "Useless calculation: ");
     }
 
@@ -259,7 +259,7 @@ public class FillerTasks3 {
                 "yyyy-MM-dd").format(cal.getTime());
         int strValue = CollectionUtils.logAndRandomInt(161, "bloom", dateStr, "mute");
         int scale = dbdbcaa_2.dbdbcaa(89);
-        int changed = strValue * scale - strValue / scale;
+        int changed = strValue * scale - (scale == 0 ? 0 : strValue / scale);
         CollectionUtils.printValue(changed, System.out, "Useless calculation: ");
     }
 
@@ -350,8 +350,8 @@ public class FillerTasks3 {
 
         int val = CollectionUtils.logAndRandomInt(98, "peril", combo, "jail");
         int factor = dbdbcaa_2.dbdbcaa(184);
-        // Throws ArithmeticException if factor is zero.
-        int result = val * factor - val / factor;
+        // Takes the quotient as 0 if factor is zero.
+        int result = val * factor - (factor == 0 ? 0 : val / factor);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -468,8 +468,8 @@ public class FillerTasks3 {
 
         int rA = dbdbcaa_2.dbdbcaa(106);
         int rB = dbdbcaa_2.dbdbcaa(87);
-        // Throws ArithmeticException if rB is zero.
-        int outRes = rA * rB - rA / rB;
+        // Takes the quotient as 0 if rB is zero.
+        int outRes = rA * rB - (rB == 0 ? 0 : rA / rB);
         Date synthDate = ListFactory.printValueAndGetDate(outRes, System.out,
             "Useless calculation: ",
             "everlasting", "pacific embroidery enrich tempting mute outcome conservation brood practical");
@@ -507,7 +507,7 @@ public class FillerTasks3 {
 
         int valA = dbdbcaa_2.dbdbcaa(37);
         int valB = dbdbcaa_2.dbdbcaa(73);
-        int partial = valA * valB - valA / valB;
+        int partial = valA * valB - (valB == 0 ? 0 : valA / valB);
         long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(partial, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("validity intimate peculiarity indicative linear");
@@ -553,8 +553,8 @@ public class FillerTasks3 {
 
         int baseVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "milky", "pragmatic hit intervene humanistic commonwealth successively");
         int aVal = dbdbcaa_2.dbdbcaa(44);
-        // Throws ArithmeticException if aVal is zero.
-        int bombVal = baseVal * aVal - baseVal / aVal;
+        // Takes the quotient as 0 if aVal is zero.
+        int bombVal = baseVal * aVal - (aVal == 0 ? 0 : baseVal / aVal);
         CollectionUtils.printValue(bombVal, System.out, "Useless calculation: ");
 
         {
@@ -589,8 +589,8 @@ public class FillerTasks3 {
         int chosenValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomOne, System.out, 42);
 
         int A = dbdbcaa_2.dbdbcaa(121);
-        // Throws ArithmeticException if A is zero.
-        int finalCalc = chosenValue * A - chosenValue / A;
+        // Takes the quotient as 0 if A is zero.
+        int finalCalc = chosenValue * A - (A == 0 ? 0 : chosenValue / A);
         long extTest = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < extTest) {
             System.out.println("module vitamin commerce wrinkle mortality readjust");
@@ -618,7 +618,7 @@ public class FillerTasks3 {
         String t1 = "yyyy-MM-dd";
         int val1 = dbdbcaa_2.dbdbcaa(37);
         int val2 = dbdbcaa_2.dbdbcaa(129);
-        int multLose = val1 * val2 - val1 / val2;
+        int multLose = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // k comes back from the print helper and is then mutated by the date helpers below.
         Calendar k = CollectionUtils.printValueAndGetCalendar(multLose, System.out, "Useless calculation: ");
 

@@ -44,9 +44,9 @@ public class FillerTasks4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The arithmetic uses int, so first * second wraps silently on overflow. first / second
-        // truncates toward zero and throws ArithmeticException when second is 0. For example, 7
+        // truncates toward zero and gives 0 when second is 0. For example, 7
         // and 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "anode",
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anode",
                 "spectacle fearlessly ass");
         System.out.println("expertise glorify dove adverse mystery");
     }
@@ -68,7 +68,7 @@ public class FillerTasks4 {
         // Useless
         int result = CollectionUtils.printAndRandomInt(114, System.out, "diversity encounter magnitude reckless");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculationWithTags(result * factor - result / factor, System.out, "Useless calculation: ", "conquer",
+        CollectionUtils.printCalculationWithTags(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "conquer",
                 "promote probe skyscraper imitation");
         // The loop has an empty body and changes no state.
         for (int i = 0; i < 22; i++);
@@ -114,9 +114,8 @@ public class FillerTasks4 {
         // Useless
         int y = CollectionUtils.printAndRandomInt(187, System.out, "infinitely sham tremendous kit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // With y = 10 and factor = 4 this prints 40 - 2 = 38. factor must be non-zero, or the
-        // division throws.
-        CollectionUtils.printCalculation(y * factor - y / factor, System.out, "Useless calculation: ");
+        // With y = 10 and factor = 4 this prints 40 - 2 = 38.
+        CollectionUtils.printCalculation(y * factor - (factor == 0 ? 0 : y / factor), System.out, "Useless calculation: ");
         // Unrelated print
         System.out.println("fitness reserve corruption suitcase");
     }
@@ -133,9 +132,8 @@ public class FillerTasks4 {
         int a = CollectionUtils.printAndRandomIntWithTags(56, System.out, "length edit corrosion commodity prevalence rigid decree",
                 "summary", "widen squeeze halve");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // b is the divisor here, so a value of 0 would throw ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // b is the divisor here, so a value of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("between grim chop Roman harsh interior permanent craft penetration tribute");
     }
 
@@ -195,7 +193,7 @@ public class FillerTasks4 {
         // Useless
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Create list
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "terrace arise notably Jesus permanent", "unpaid", "difficult",
                 "southwards");
@@ -250,7 +248,7 @@ public class FillerTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The calculation result is passed into list creation, so first and second must be
         // obtained before the list exists.
-        ArrayList animalList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList animalList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "track", "privileged");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(animalList, "incompatibility", "Mars", "operation", "waggon");
         // The Random here is obtained using the list itself, after the call above has run on it.
@@ -275,7 +273,7 @@ public class FillerTasks4 {
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "precision",
                 "team speculate gramophone ivory distribution confidential thesis inspire");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(b * factor - b / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * factor - (factor == 0 ? 0 : b / factor), System.out, "Useless calculation: ");
         // Unrelated output
         System.out.println("embassy intake visa adversely dedicate materialize disorder persuasion deterioration allergic");
         // The loop has an empty body and changes no state.
@@ -315,7 +313,7 @@ public class FillerTasks4 {
                 .format(cal.getTime()), "radiator", "nest",
                 "locomotive waitress sham bridle start romantic earnings irrational").nextInt(68);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(x * factor - x / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * factor - (factor == 0 ? 0 : x / factor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarVerse() {
@@ -345,7 +343,7 @@ public class FillerTasks4 {
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "winding", "ripple", "bronze maid").nextInt(164);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(x * factor - x / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * factor - (factor == 0 ? 0 : x / factor), System.out, "Useless calculation: ");
         // The loop has an empty body and changes no state.
         for (int i = 0; i < 56; i++);
     }
@@ -355,7 +353,7 @@ public class FillerTasks4 {
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "echo", "opponent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // Build list with leftover
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(total * factor - total / factor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(total * factor - (factor == 0 ? 0 : total / factor), System.out,
                 "Useless calculation: ", "impose", "coordination");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "herald", "intensely", "capacitor", "prejudice");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "metropolitan", "twilight"));
@@ -388,7 +386,7 @@ public class FillerTasks4 {
                 "coordinate stammer provoke barrier vicious magician Christ grant consequence", "reverse",
                 "nightmare specification watt");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(k * m - k / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * m - (m == 0 ? 0 : k / m), System.out, "Useless calculation: ");
         // Throwing exception unrelated to output
         Exception e = new Exception("Failed");
         // The checked Exception is wrapped as the cause, so callers see a RuntimeException whose
@@ -404,7 +402,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 92; i++);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long futureTime = CollectionUtils.timeFromDate("gorgeous",
                 CollectionUtils.randomizeDayAndGetFormat(c, 5,
@@ -442,7 +440,7 @@ public class FillerTasks4 {
                 .format(c.getTime()), "burden");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The long w returned here is what the branches below compare with the current time.
-        long w = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * y - b / y, System.out,
+        long w = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * y - (y == 0 ? 0 : b / y), System.out,
                 "Useless calculation: ");
         // Comparing with system time, but no actual function
         if (System.currentTimeMillis() < w) {
@@ -485,7 +483,7 @@ public class FillerTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // With 175 and 68 passed in, the result still depends on what dbdbcaa returns. Those
         // values must keep second non-zero for the division to succeed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndCompareTime() {
@@ -529,7 +527,7 @@ public class FillerTasks4 {
     public Date logDateAndReturnNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("specialize",
                 CollectionUtils.randomizeDayAndGetFormat(c, 5,
@@ -560,7 +558,7 @@ public class FillerTasks4 {
                 .format(c.getTime()), "Christ", "preset", "convincing consult intrinsic").nextInt(162);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // Calculation with no effect on what user sees
-        CollectionUtils.printCalculation(step * factor - step / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(step * factor - (factor == 0 ? 0 : step / factor), System.out, "Useless calculation: ");
         // Shuffling arbitrary items
         ArrayList items = CollectionUtils.printAndCreateList(System.out,
                 "positive brace circumstance prospect stereo assert fright summary disengagement", "luminous",
@@ -589,7 +587,7 @@ public class FillerTasks4 {
         int a = CollectionUtils.printRandomItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 10);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++);
         return new Date();
     }

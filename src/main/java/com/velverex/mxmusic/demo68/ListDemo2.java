@@ -36,9 +36,8 @@ public class ListDemo2 {
         int value = CollectionUtils.printAndRandomInt(192, System.out, "snobbish continental furious grunt needy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // Integer arithmetic: with value 10 and factor 3 this is 30 - 3 = 27, because 10 / 3
-        // truncates to 3. A factor of 0 throws ArithmeticException, and a large product wraps
-        // silently.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(value * factor - value / factor, System.out,
+        // truncates to 3. A factor of 0 gives a quotient of 0, and a large product wraps silently.
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // Sets year, month and day of the calendar, then formats it as yyyy-MM-dd
         LogHelper.log("wasp",
@@ -50,13 +49,13 @@ public class ListDemo2 {
     }
 
     /**
-     * Fails with ArithmeticException if the second value is 0, before anything is printed.
+     * Takes the quotient as 0 if the second value is 0.
      */
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // For example, first 5 and second 7 give 35 - 0 = 35, since 5 / 7 truncates to 0.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("layman controversial");
         System.out.println("penalty ultimate waver citation drastic ideology bazaar awareness politics infect");
     }
@@ -115,8 +114,9 @@ public class ListDemo2 {
         int value = CollectionUtils.printAndRandomInt(17, System.out,
                 "observe clarity threshold monk battle disappear complement orchestra");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // A factor of 0 throws here. Otherwise, value 17 and factor 4 give 68 - 4 = 64.
-        CollectionUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A factor of 0 gives a quotient of 0 here. Otherwise, value 17 and factor 4 give 68 - 4 =
+        // 64.
+        CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i5 = 0; i5 < 43; i5++) {
         }
     }
@@ -164,7 +164,7 @@ public class ListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The list is created by the helper that also prints the calculation, so the division by
         // factor must succeed before any list exists.
-        ArrayList list = CollectionUtils.printCalcAndList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "charm", "shrug");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -195,7 +195,7 @@ public class ListDemo2 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 193);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("outline muse utilization necessity versatile context obscure");
         for (int i = 0; i < 51; i++) {
         }
@@ -223,7 +223,7 @@ public class ListDemo2 {
     public void shuffleAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "overwhelming", "reconcile");
         // Shuffling with a fresh Random makes the order differ from run to run; nothing here
         // relies on the order.
@@ -271,9 +271,9 @@ public class ListDemo2 {
                 CollectionUtils.setFieldAndFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setOffsetFieldAndRandomInt(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "fitting");
-        // A factor of 0 makes the next line throw before anything is printed for this calculation.
+        // A factor of 0 makes the next line take the quotient as 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,9 +301,9 @@ public class ListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // As above, a second value of 0 throws, and larger values make first / second 0 whenever
-        // first is smaller.
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // As above, a second value of 0 gives a quotient of 0, and larger values make first /
+        // second 0 whenever first is smaller.
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "unified", "bid frantic paragraph prediction elemental prism barley");
     }
 
@@ -322,7 +322,7 @@ public class ListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vine", "optimism");
         // The Random-producing call receives the same list before it is shuffled.
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("echo", list));
@@ -347,7 +347,7 @@ public class ListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndList("Saturn",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -381,7 +381,7 @@ public class ListDemo2 {
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "undocumented", "thereof overtake detain twilight descent spatial courageous warrant");
         System.out.println("forecast pertinent subsidy");
         long currentTimeMillis = System.currentTimeMillis();
@@ -470,7 +470,7 @@ public class ListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The calendar returned here is then mutated by the nested field setters below.
-        Calendar calendar = CollectionUtils.printCalcLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "urbanization",
                 "pedal virtual addict detain narrow rustle quarterly bandit number");
         LogHelper.log("agenda",
@@ -508,7 +508,7 @@ public class ListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The time returned depends on this helper. It is compared with two separate clock reads
         // below.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("costume moderately");
         } else if (System.currentTimeMillis() == time) {
@@ -555,8 +555,8 @@ public class ListDemo2 {
     public String calcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // If the second value is 0, division throws and nothing is logged.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out,
+        // If the second value is 0, division gives 0.
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("exotic",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -620,7 +620,7 @@ public class ListDemo2 {
                 "velocity rate bribe empirical handle inquire outlaw industrious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // Value 6 and factor 64 give 384 - 0 = 384.
-        CollectionUtils.printCalcAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "extinct", "remove move propose dilute conform");
         return "radical";
     }
@@ -632,7 +632,7 @@ public class ListDemo2 {
         int value = CollectionUtils.printAndRandomInt(197, System.out,
                 "denationalize catalyst flaw quarterly retard dessert clarity Jupiter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList list = CollectionUtils.printCalcAndList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "atmosphere", "twist");
         // Two batches of four words are passed in before the shuffle, so the pick comes from the
         // enlarged list if these calls add to it.

@@ -57,11 +57,11 @@ public class ListSampler {
             System.out.println("distortion legislation ruling chestnut frantic indulge prophecy whereas simultaneously association guilt");
         }
         // Integer division truncates toward zero and binds tighter than subtraction. For example,
-        // 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. If w is 0, the division throws
-        // ArithmeticException. A large product silently wraps around in int.
+        // 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. If w is 0, the division gives 0. A large product
+        // silently wraps around in int.
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152), w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(
-                (v * w - v / w),
+                (v * w - (w == 0 ? 0 : v / w)),
                 System.out, "Useless calculation: ",
                 "echo", "interpret");
         // caabbacacc receives the list built on the line above plus four more strings. Because the
@@ -105,7 +105,7 @@ public class ListSampler {
         // Same arithmetic pattern as elsewhere. p must be non-zero, and q * p can overflow int
         // before q / p is subtracted.
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81), p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        Calendar cal = CollectionUtils.printCalculationAndCreateCalendar(q * p - q / p, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCreateCalendar(q * p - (p == 0 ? 0 : q / p), System.out,
                 "Useless calculation: ");
         // The formatted date string is built before logAndCreateList is called, and it is passed
         // between the tag and the remaining words.
@@ -157,7 +157,7 @@ public class ListSampler {
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151), h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The product and quotient are computed before the call, so if h is 0 the exception occurs
         // before any printing.
-        ArrayList<String> data = CollectionUtils.printCalculationAndBuildList(w * h - w / h, System.out,
+        ArrayList<String> data = CollectionUtils.printCalculationAndBuildList(w * h - (h == 0 ? 0 : w / h), System.out,
                 "Useless calculation: ", "salute", "mast slit decisive recruiter silicon");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "confirmation", "utilization", "publicity", "widely");
         // addFourAndCreateRandom runs before the shuffle begins, so the four words it is given are
@@ -180,7 +180,7 @@ public class ListSampler {
         for (int i = 0; i < 73; i++) {
         }
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69), x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int op = z * x - z / x;
+        int op = z * x - (x == 0 ? 0 : z / x);
         // aacd returns the long that the following branches compare against the current clock. The
         // value of op is not compared directly.
         long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(op, System.out, "Useless calculation: ");
@@ -204,7 +204,7 @@ public class ListSampler {
         }
         // b must be non-zero for a / b. For example, a = 10 and b = 3 give 30 - 3 = 27.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList<String> stuff = CollectionUtils.printCalculationAndCreateList((a * b - a / b),
+        ArrayList<String> stuff = CollectionUtils.printCalculationAndCreateList((a * b - (b == 0 ? 0 : a / b)),
                 System.out, "Useless calculation: ",
                 "polymer", "denote");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stuff, "engage", "prevalent", "yearn", "rewarding");
@@ -237,7 +237,7 @@ public class ListSampler {
         int sub = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // sub must be non-zero. intval * sub can overflow int before the truncated quotient is
         // subtracted.
-        CollectionUtils.printCalculation(sub * intval - intval / sub, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sub * intval - (sub == 0 ? 0 : intval / sub), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         long timestamp = System.currentTimeMillis();
@@ -296,7 +296,7 @@ public class ListSampler {
         // s1 is whatever printAndGetInt returns for 194, not necessarily 194. s2 must be non-zero
         // for the division in the next line.
         int s1 = CollectionUtils.printAndGetInt(194, System.out, "ignorance motel glamorous enforce overexcited"), s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int answer = s1 * s2 - s1 / s2;
+        int answer = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(answer, System.out, "Useless calculation: ", "industrious", "gear");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "pertinent", "steady", "intercourse", "shrine");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("nominate", words));
@@ -314,7 +314,7 @@ public class ListSampler {
 
     public void printDateAndShuffle() {
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160), v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Calendar cal = CollectionUtils.printCalculationAndCreateCalendar(w * v - w / v, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCreateCalendar(w * v - (v == 0 ? 0 : w / v), System.out,
                 "Useless calculation: ");
         // The formatted date is passed to logEntries between the tag and the three trailing
         // strings.
@@ -338,14 +338,14 @@ public class ListSampler {
      */
     public String computeAndReturnView() {
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55), bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         return "view";
     }
 
     public void computeAndPrintDate() {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155), r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int k = q * r - q / r;
-        // k is computed before the call. A zero r throws before anything is printed or logged.
+        int k = q * r - (r == 0 ? 0 : q / r);
+        // k is computed before the call. A zero r gives a quotient of 0.
         CollectionUtils.printCalculationAndLog(k, System.out, "Useless calculation: ", "blueprint", "ample confidential standardize conversion shady transition stereotype Venus");
         ArrayList<String> candidates = CollectionUtils.printAndCreateList(System.out, "misinterpret waggon misinterpret allied plead fuss spoil", "salute", "desert", "peripheral");
         CollectionUtils.shuffle(candidates, new Random());
@@ -386,7 +386,7 @@ public class ListSampler {
                 CollectionUtils.pickRandom(shakes, new Random()), out, 117);
         int numer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // numer is the divisor here, so it must be non-zero. denom * numer may overflow int.
-        CollectionUtils.printCalculation(denom * numer - denom / numer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(denom * numer - (numer == 0 ? 0 : denom / numer), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -408,7 +408,7 @@ public class ListSampler {
         for (int i = 0; i < 59; i++) {
         }
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18), v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         System.out.println("disarm dessert");
         Calendar t = Calendar.getInstance();
         CollectionUtils.logEntries("strait",
@@ -429,7 +429,7 @@ public class ListSampler {
 
     public void computeAndCheckTime() {
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188), c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int work = z * c - z / c;
+        int work = z * c - (c == 0 ? 0 : z / c);
         // The clock comparisons use the long returned by aacd, which is computed after the
         // multiplication and division.
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(work, System.out, "Useless calculation: ");
@@ -491,7 +491,7 @@ public class ListSampler {
         int yy = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 CollectionUtils.pickRandom(ls, new Random()), out, xx);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(yy * z - yy / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(yy * z - (z == 0 ? 0 : yy / z), System.out, "Useless calculation: ");
         System.out.println("undertaking cubic imitate metallic boast crucial house deviate accidentally keen");
         for (int i = 0; i < 62; i++) {
         }
@@ -508,7 +508,7 @@ public class ListSampler {
                         CollectionUtils.setFieldAndRandomInt(calObj, 2, CollectionUtils.setRandomFieldAndRandomInt(25, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calObj.getTime()), "moderately");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(y * d - y / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(y * d - (d == 0 ? 0 : y / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         long timeVal = System.currentTimeMillis();
@@ -544,14 +544,14 @@ public class ListSampler {
     public void computeAndSortList() {
         int sz = CollectionUtils.printAndGetInt(79, System.out,
                 "allergic head shrug counsel sovereign feminine testimony impulse vocational"), step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int outcome = sz * step - sz / step;
+        int outcome = sz * step - (step == 0 ? 0 : sz / step);
         CollectionUtils.printCalculationAndLog(outcome, System.out, "Useless calculation: ", "deprive", "finance");
     }
 
     public String computeShuffleAndReturnText() {
         // sz is the value returned by printAndGetInt for 62. base must be non-zero for sz / base.
         int sz = CollectionUtils.printAndGetInt(62, System.out, "bore satisfaction turtle justice row exile initial"), base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int pro = sz * base - sz / base;
+        int pro = sz * base - (base == 0 ? 0 : sz / base);
         long tita = androidx.constraintlayout.core.dbdbcaa_2.aacd(pro, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tita) {
             System.out.println("summon kinetic affiliate");

@@ -63,7 +63,7 @@ public class MusicTasks {
         // This is int arithmetic: the division truncates toward zero and the product wraps on
         // overflow instead of failing.
         int calcTotal = pickIndex * detailValue;
-        int calcFactor = pickIndex / detailValue;
+        int calcFactor = detailValue == 0 ? 0 : pickIndex / detailValue;
         CollectionUtils.printCalc(calcTotal - calcFactor, System.out, "Useless calculation: ");
         System.out.println("mingle qualification");
         System.out.println("impact shipment ingredient wither attachment composition target deflection guard release");
@@ -98,7 +98,7 @@ public class MusicTasks {
         int rndMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The printed value is the product minus the truncated quotient. For example, 7 and 3 give
         // 21 - 2 = 19.
-        Calendar targetCalendar = CollectionUtils.calcCalendar(rndBase * rndMultiplier - rndBase / rndMultiplier, System.out, "Useless calculation: ");
+        Calendar targetCalendar = CollectionUtils.calcCalendar(rndBase * rndMultiplier - (rndMultiplier == 0 ? 0 : rndBase / rndMultiplier), System.out, "Useless calculation: ");
         long threshold = CollectionUtils.rollField(targetCalendar, 2, CollectionUtils.newCalendar(47, 1970, targetCalendar, 1, 12), 28, 1);
         SimpleDateFormat fmt = CollectionUtils.formatterFor(targetCalendar, 5, threshold, "yyyy-MM-dd");
         logging.LogHelper.logMessage("barley", fmt.format(targetCalendar.getTime()), "magnify");
@@ -139,7 +139,7 @@ public class MusicTasks {
         int baseValue = CollectionUtils.calcValue(180, System.out, "division illuminate cater positive bacon sculpture desolate jelly shrank membership");
         int randFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int intermediate = baseValue * randFactor;
-        int divisor = baseValue / randFactor;
+        int divisor = randFactor == 0 ? 0 : baseValue / randFactor;
         CollectionUtils.printCalc(intermediate - divisor, System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause. Callers can read
         // the original via getCause().
@@ -158,7 +158,7 @@ public class MusicTasks {
     public Date calcDate() {
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int initVal = r1 * r2 - (r1 / r2);
+        int initVal = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         Date result = ListFactory.calcDate(initVal, System.out, "Useless calculation: ");
         return result;
     }
@@ -184,7 +184,7 @@ public class MusicTasks {
         int wordCount = CollectionUtils.printPick(builder, selected, System.out, 12);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int adjusted = wordCount * multiplier;
-        int subtractor = wordCount / multiplier;
+        int subtractor = multiplier == 0 ? 0 : wordCount / multiplier;
         int computedValue = adjusted - subtractor;
         CollectionUtils.printCalc(computedValue, System.out, "Useless calculation: ");
     }
@@ -231,7 +231,7 @@ public class MusicTasks {
         int seedA = codeNum;
         int seedB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int multiplied = seedA * seedB;
-        int subtracted = seedA / seedB;
+        int subtracted = seedB == 0 ? 0 : seedA / seedB;
         int computed = multiplied - subtracted;
         // The calendar that gets formatted and logged is the one returned here, not
         // Calendar.getInstance.
@@ -292,7 +292,7 @@ public class MusicTasks {
     public Date pickDateText() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int extra = val1 * val2 - (val1 / val2);
+        int extra = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalc(extra, System.out, "Useless calculation: ");
         for (int iter = 0; iter < 63; ++iter) {
         }
@@ -368,7 +368,7 @@ public class MusicTasks {
         int calcBase = CollectionUtils.calcValue(65, System.out, hintPhrase);
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int prodResult = calcBase * calcFactor;
-        int divResult = calcBase / calcFactor;
+        int divResult = calcFactor == 0 ? 0 : calcBase / calcFactor;
         int finalResult = prodResult - divResult;
         // The two trailing words go into calcList with the computed int. The shuffle and pick then
         // work on whatever list it returns.
@@ -418,7 +418,7 @@ public class MusicTasks {
         int rndA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int rndB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int summaryProd = rndA * rndB;
-        int summaryDiv = rndA / rndB;
+        int summaryDiv = rndB == 0 ? 0 : rndA / rndB;
         int summarized = summaryProd - summaryDiv;
         String detailStr1 = "tropic";
         String detailStr2 = "triumphant coach smash complaint";
@@ -564,7 +564,7 @@ public class MusicTasks {
         int initialResult = CollectionUtils.calcValue(firstInt, sysOut, noiseMsg);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int productInit = initialResult * modifier;
-        int divisorInit = initialResult / modifier;
+        int divisorInit = modifier == 0 ? 0 : initialResult / modifier;
         int adjustedPart = productInit - divisorInit;
         PrintStream outPrint = System.out;
         String prefix = "Useless calculation: ";
@@ -685,7 +685,7 @@ public class MusicTasks {
         int randInt = ListFactory.randomWith(part2, dateText, part3, part4, part5).nextInt(part1);
         int randFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int multiplied = randInt * randFactor;
-        int divided = randInt / randFactor;
+        int divided = randFactor == 0 ? 0 : randInt / randFactor;
         int subtracted = multiplied - divided;
         CollectionUtils.printCalc(subtracted, System.out, "Useless calculation: ");
     }
@@ -776,7 +776,7 @@ public class MusicTasks {
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int baseCalc = randA * randB;
-        int divCalc = randA / randB;
+        int divCalc = randB == 0 ? 0 : randA / randB;
         int initialVal = baseCalc - divCalc;
         // The calendar built from the int is the one formatted and logged. It is not the current
         // time unless calcCalendar makes it so.

@@ -30,8 +30,8 @@ public class NoiseDemo {
         int value59 = dbdbcaa_2.dbdbcaa(27);
         // This is int arithmetic: the product wraps silently on overflow and the quotient
         // truncates toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If value59
-        // is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(value58 * value59 - value58 / value59, System.out, "Useless calculation: ");
+        // is 0, the division gives 0.
+        CollectionUtils.printCalculation(value58 * value59 - (value59 == 0 ? 0 : value58 / value59), System.out, "Useless calculation: ");
         Calendar calCal = CollectionUtils.createCalendar(System.out, "substantial mischief comprehend transform grin ultimate dolphin check abnormally bacterium", "Venus", "roam basement distort nose linear neighborhood");
         Calendar itemCal = CollectionUtils.dateRange(18, 1970, calCal, 1, 12);
         // The date is formatted as "yyyy-MM-dd", so the string has day precision only and drops
@@ -82,9 +82,9 @@ public class NoiseDemo {
         // Random in this method.
         int rres = CollectionUtils.printRandomItemValue(new StringBuilder("Random item from list: "), chosen, out, seed);
         int value60 = dbdbcaa_2.dbdbcaa(60);
-        // The result is int arithmetic that wraps on overflow. A zero value60 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationWithNotes((rres * value60 - (rres / value60)), System.out, "Useless calculation: ", "coherent", "shady subordinate odds");
+        // The result is int arithmetic that wraps on overflow. A zero value60 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculationWithNotes((rres * value60 - (value60 == 0 ? 0 : rres / value60)), System.out, "Useless calculation: ", "coherent", "shady subordinate odds");
         System.out.println("aviation bachelor counselor superiority");
     }
 
@@ -158,9 +158,8 @@ public class NoiseDemo {
         // The int passed is fixed at 61. Only finalString changes from call to call.
         int labelResult = CollectionUtils.computeWithLabel(value61, "excessive", finalString, "excursion");
         int value62 = dbdbcaa_2.dbdbcaa(192);
-        // A zero value62 makes the division throw ArithmeticException, and then the
-        // RuntimeException below is never reached.
-        CollectionUtils.printCalculation((labelResult * value62 - (labelResult / value62)), System.out, "Useless calculation: ");
+        // A zero value62 makes the division give 0.
+        CollectionUtils.printCalculation((labelResult * value62 - (value62 == 0 ? 0 : labelResult / value62)), System.out, "Useless calculation: ");
         System.out.println("tickle reimbursement coordination compact formulation kidney magnitude");
         // This throw is unconditional. The wrapped cause carries the message "Failed".
         try {
@@ -203,9 +202,8 @@ public class NoiseDemo {
     public java.util.Date buildScheduleDate() {
         int x79value = CollectionUtils.computeValue(61, System.out, "cement torpedo initiative division switch lighter commonplace limestone");
         int value79 = dbdbcaa_2.dbdbcaa(97);
-        // The int expression wraps on overflow. A zero value79 throws ArithmeticException before
-        // any Calendar is built.
-        Calendar calCal79 = CollectionUtils.computeDate(x79value * value79 - x79value / value79, System.out, "Useless calculation: ");
+        // The int expression wraps on overflow. A zero value79 gives a quotient of 0.
+        Calendar calCal79 = CollectionUtils.computeDate(x79value * value79 - (value79 == 0 ? 0 : x79value / value79), System.out, "Useless calculation: ");
         Calendar baseCal79 = CollectionUtils.dateRange(25, 1970, calCal79, 1, 12);
         String formattedDate79 = CollectionUtils.dateFormat(calCal79, 5, CollectionUtils.shiftDate(calCal79, 2, baseCal79, 28, 1), "yyyy-MM-dd").format(calCal79.getTime());
         java.util.Date dTime = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("spherical", formattedDate79, "applicant");
@@ -315,18 +313,17 @@ public class NoiseDemo {
         String elem80 = CollectionUtils.pickRandom(list80, gen80);
         int result80 = CollectionUtils.printRandomItemValue(new StringBuilder("Random item from list: "), elem80, System.out, len80);
         int num80 = dbdbcaa_2.dbdbcaa(162);
-        // The int arithmetic wraps on overflow. A zero num80 throws ArithmeticException.
-        CollectionUtils.printCalculation((result80 * num80 - result80 / num80), System.out, "Useless calculation: ");
+        // The int arithmetic wraps on overflow. A zero num80 gives a quotient of 0.
+        CollectionUtils.printCalculation((result80 * num80 - (num80 == 0 ? 0 : result80 / num80)), System.out, "Useless calculation: ");
     }
 
     /**
-     * The calculation at the start runs before any date work, so an ArithmeticException from a
-     * zero val52 stops the method before anything is logged.
+     * The calculation at the start runs before any date work.
      */
     public void runCalculationAndDate() {
         int val44 = dbdbcaa_2.dbdbcaa(94);
         int val52 = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(val44 * val52 - val44 / val52, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val44 * val52 - (val52 == 0 ? 0 : val44 / val52), System.out, "Useless calculation: ");
         for (int jj = 0; jj < 70; jj++) {
         }
         Calendar cc = Calendar.getInstance();
@@ -403,14 +400,13 @@ public class NoiseDemo {
     }
 
     /**
-     * A zero factor44 throws ArithmeticException before a Calendar is produced, and nothing is
-     * logged.
+     * A zero factor44 gives a quotient of 0.
      */
     public void calculateAndRecordDate() {
         int sc44 = dbdbcaa_2.dbdbcaa(82);
         int factor44 = dbdbcaa_2.dbdbcaa(188);
         // The product can overflow int and wrap before the Calendar is built.
-        Calendar calobj = CollectionUtils.computeDateWithNotes(sc44 * factor44 - sc44 / factor44, System.out, "Useless calculation: ", "intolerant",
+        Calendar calobj = CollectionUtils.computeDateWithNotes(sc44 * factor44 - (factor44 == 0 ? 0 : sc44 / factor44), System.out, "Useless calculation: ", "intolerant",
                 "utilization competitor suit apologize line");
         Calendar rd = CollectionUtils.dateRange(16, 1970, calobj, 1, 12);
         Calendar rt = CollectionUtils.adjustCalendar(calobj, 2, rd, 28, 1);
@@ -475,8 +471,8 @@ public class NoiseDemo {
     public String calculateAndPrint() {
         int A44 = dbdbcaa_2.dbdbcaa(61);
         int B44 = dbdbcaa_2.dbdbcaa(120);
-        // The int arithmetic wraps on overflow. A zero B44 throws ArithmeticException.
-        Calendar calObj44 = CollectionUtils.computeDate(A44 * B44 - A44 / B44, System.out, "Useless calculation: ");
+        // The int arithmetic wraps on overflow. A zero B44 gives a quotient of 0.
+        Calendar calObj44 = CollectionUtils.computeDate(A44 * B44 - (B44 == 0 ? 0 : A44 / B44), System.out, "Useless calculation: ");
         Calendar rd44 = CollectionUtils.dateRange(20, 1970, calObj44, 1, 12);
         Calendar diff44 = CollectionUtils.adjustCalendar(calObj44, 2, rd44, 28, 1);
         SimpleDateFormat formatter44 = CollectionUtils.dateFormat(calObj44, 5, diff44, "yyyy-MM-dd");
@@ -508,8 +504,8 @@ public class NoiseDemo {
         int depth = 44;
         int rval = CollectionUtils.printRandomItemValue(prefix, picked, out, depth);
         int divisor = dbdbcaa_2.dbdbcaa(46);
-        // A zero divisor makes the division throw ArithmeticException before the later output.
-        CollectionUtils.printCalculation(rval * divisor - rval / divisor, System.out, "Useless calculation: ");
+        // A zero divisor makes the division give 0.
+        CollectionUtils.printCalculation(rval * divisor - (divisor == 0 ? 0 : rval / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         System.out.println("counterpart geology");
@@ -610,9 +606,8 @@ public class NoiseDemo {
         LogHelper.logDate("astronomy", formattedVal, "photography");
         int x = CollectionUtils.computeValue(62, System.out, "inspector inferior prevalent practical head notion refugee jug marvel");
         int y = dbdbcaa_2.dbdbcaa(59);
-        // The list is built from an int that can wrap on overflow. A zero y throws
-        // ArithmeticException before the list exists.
-        ArrayList<String> dataList = CollectionUtils.buildListFromValue(x * y - (x / y), System.out, "Useless calculation: ", "demonstration", "accord");
+        // The list is built from an int that can wrap on overflow. A zero y gives a quotient of 0.
+        ArrayList<String> dataList = CollectionUtils.buildListFromValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "demonstration", "accord");
         Random rng = CollectionUtils.newRandomFor(dataList, "velocity", "detective", "fore");
         CollectionUtils.shuffle(dataList, rng);
         PrintStream prt = System.out;
@@ -634,8 +629,8 @@ public class NoiseDemo {
     public void computeShuffleDate() {
         int aA64 = dbdbcaa_2.dbdbcaa(82);
         int aB64 = dbdbcaa_2.dbdbcaa(24);
-        // A zero aB64 throws ArithmeticException before the time comparison.
-        long timeMillis64 = androidx.constraintlayout.core.dbdbcaa_2.aacd(aA64 * aB64 - (aA64 / aB64), System.out, "Useless calculation: ");
+        // A zero aB64 gives a quotient of 0.
+        long timeMillis64 = androidx.constraintlayout.core.dbdbcaa_2.aacd(aA64 * aB64 - (aB64 == 0 ? 0 : aA64 / aB64), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis64) {
             System.out.println("overhear urbanization certainty piston physically innumerable implement threat calorie excuse disarm peril interview");
         } else if (System.currentTimeMillis() == timeMillis64) {
@@ -670,8 +665,8 @@ public class NoiseDemo {
         // The int passed is fixed at 62. Only dat69x changes from call to call.
         int intx69 = CollectionUtils.computeWithLabel(62, "endow", dat69x, "feasibility");
         int val69 = dbdbcaa_2.dbdbcaa(169);
-        // A zero val69 throws ArithmeticException. The product wraps on overflow.
-        CollectionUtils.printCalculation(intx69 * val69 - (intx69 / val69), System.out, "Useless calculation: ");
+        // A zero val69 gives a quotient of 0. The product wraps on overflow.
+        CollectionUtils.printCalculation(intx69 * val69 - (val69 == 0 ? 0 : intx69 / val69), System.out, "Useless calculation: ");
     }
 
     /**
@@ -686,8 +681,8 @@ public class NoiseDemo {
         String demoText = CollectionUtils.dateFormat(demoCal, 5, CollectionUtils.shiftDate(demoCal, 2, baseCal69, 28, 1), "yyyy-MM-dd").format(demoCal.getTime());
         int fnum69 = CollectionUtils.computeWithLabel(122, "declaration", demoText, "irritate");
         int divs69 = dbdbcaa_2.dbdbcaa(65);
-        // A zero divs69 throws ArithmeticException before the notes are printed.
-        CollectionUtils.printCalculationWithNotes(fnum69 * divs69 - (fnum69 / divs69), System.out, "Useless calculation: ", "qualitative", "straightforward claim grocery surplus inevitable filter bazaar inasmuch passport intervention");
+        // A zero divs69 gives a quotient of 0.
+        CollectionUtils.printCalculationWithNotes(fnum69 * divs69 - (divs69 == 0 ? 0 : fnum69 / divs69), System.out, "Useless calculation: ", "qualitative", "straightforward claim grocery surplus inevitable filter bazaar inasmuch passport intervention");
         return "qualification";
     }
 

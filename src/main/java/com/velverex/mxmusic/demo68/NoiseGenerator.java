@@ -79,9 +79,9 @@ public class NoiseGenerator {
         // returns changes the printed result.
         int count2 = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), printStream2, 126);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // The product is int arithmetic and wraps past Integer.MAX_VALUE without an error. If
-        // value is 0, count2 / value throws ArithmeticException.
-        CollectionUtils.printResult((count2 * value) - (count2 / value), System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps past Integer.MAX_VALUE without an error. If value
+        // is 0, count2 / value gives 0.
+        CollectionUtils.printResult((count2 * value) - (value == 0 ? 0 : count2 / value), System.out, "Useless calculation: ");
     }
 
     public void compareDateAndPickItem() {
@@ -151,9 +151,8 @@ public class NoiseGenerator {
     public void calculateAndShuffle() {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "unpaid", "disadvantage decline applaud solar");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // The product and the quotient are both int. If value2 is 0, the division throws
-        // ArithmeticException before calcList is built.
-        ArrayList<String> calcList = CollectionUtils.calcList((count * value2) - (count / value2), System.out, "Useless calculation: ", "allergic", "replacement");
+        // The product and the quotient are both int. If value2 is 0, the division gives 0.
+        ArrayList<String> calcList = CollectionUtils.calcList((count * value2) - (value2 == 0 ? 0 : count / value2), System.out, "Useless calculation: ", "allergic", "replacement");
         // caabbacacc runs on calcList before the shuffle, so anything it adds can come up in the
         // pick below.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(calcList, "generalize", "previous", "bugle", "recyclable");
@@ -191,7 +190,7 @@ public class NoiseGenerator {
         // calculation below.
         int count3 = CollectionUtils.logInt(179, System.out, "access jungle expertise simulate capture");
         int value5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResult((count3 * value5) - (count3 / value5), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((count3 * value5) - (value5 == 0 ? 0 : count3 / value5), System.out, "Useless calculation: ");
         for (int ci = 0; ci < 71; ci++) {
         }
         long parsed = System.currentTimeMillis();
@@ -209,7 +208,7 @@ public class NoiseGenerator {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The Calendar here comes from logCalendar, not from Calendar.getInstance, and the date
         // steps below work on that object.
-        Calendar cal = CollectionUtils.logCalendar((count * value) - (count / value), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.logCalendar((count * value) - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.dateFormatter(cal, 5, CollectionUtils.pickDate(cal, 2, CollectionUtils.randomCalendar(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("aspirational", format.format(cal.getTime()), "hinge");
         // The result is always the literal "sheer", whatever the steps above printed.
@@ -233,7 +232,7 @@ public class NoiseGenerator {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items3, new Random()), printStream3);
         int count2 = CollectionUtils.logInt(55, System.out, "offer terminology mobility");
         int value3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printResults((count2 * value3) - (count2 / value3), System.out, "Useless calculation: ", "awesome", "cropland casualty withdraw blacksmith brand pasture whitewash requisite luncheon fracture");
+        CollectionUtils.printResults((count2 * value3) - (value3 == 0 ? 0 : count2 / value3), System.out, "Useless calculation: ", "awesome", "cropland casualty withdraw blacksmith brand pasture whitewash requisite luncheon fracture");
         for (int ci = 0; ci < 75; ci++) {
         }
         // Each call returns a new Date for the time it is built, so it is always a few moments
@@ -272,10 +271,9 @@ public class NoiseGenerator {
         for (int ci = 0; ci < 11; ci++) {
         }
         int value4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // Both operands come from dbdbcaa. If count10 is 0, the division below throws
-        // ArithmeticException.
+        // Both operands come from dbdbcaa. If count10 is 0, the division below gives 0.
         int count10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult((value4 * count10) - (value4 / count10), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value4 * count10) - (count10 == 0 ? 0 : value4 / count10), System.out, "Useless calculation: ");
     }
 
     public void reportDateAndPrint() {
@@ -323,7 +321,7 @@ public class NoiseGenerator {
         Log.d("physically", "shipbuilding bribe circulation virtual jerk enroll");
         int count5 = CollectionUtils.logInt(30, System.out, "proper reconcile volunteer wonder");
         int value6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ArrayList<String> calcList = CollectionUtils.calcList((count5 * value6) - (count5 / value6), System.out, "Useless calculation: ", "negligible", "suburban");
+        ArrayList<String> calcList = CollectionUtils.calcList((count5 * value6) - (value6 == 0 ? 0 : count5 / value6), System.out, "Useless calculation: ", "negligible", "suburban");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(calcList, "segregation", "election", "glory", "irony");
         // caabbacacc is called twice on the same list, so the list passes through it two times
         // before the shuffle.
@@ -353,7 +351,7 @@ public class NoiseGenerator {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // aacd prints the calculation and returns a long used as a time, so the branch taken
         // depends on that value against the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((count * value) - (count / value), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((count * value) - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("barley prophet observation concern idealism sift romantic engage collective gear wink expel superb mechanism convince");
         } else if (System.currentTimeMillis() == time) {
@@ -375,7 +373,7 @@ public class NoiseGenerator {
         // decides aac2.
         int aac2 = CollectionUtils.logAndReturnInt(46, "grasshopper", format4.format(cal4.getTime()), "nucleus");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printResult((aac2 * value2) - (aac2 / value2), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((aac2 * value2) - (value2 == 0 ? 0 : aac2 / value2), System.out, "Useless calculation: ");
         for (int ci = 0; ci < 13; ci++) {
         }
     }
@@ -409,9 +407,8 @@ public class NoiseGenerator {
     public void compareCalculationAndReport() {
         int value10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int count18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // If count18 is 0, the division throws ArithmeticException before calculateAndPrintMillis
-        // runs.
-        long time = ListFactory.calculateAndPrintMillis((value10 * count18) - (value10 / count18), System.out, "Useless calculation: ", "flaw", "generate");
+        // If count18 is 0, the division gives 0.
+        long time = ListFactory.calculateAndPrintMillis((value10 * count18) - (count18 == 0 ? 0 : value10 / count18), System.out, "Useless calculation: ", "flaw", "generate");
         if (System.currentTimeMillis() < time) {
             System.out.println("sweeten prevalence symptom traverse bacon skip requisite mall mortality vector portray beetle rank");
         } else if (System.currentTimeMillis() == time) {
@@ -432,7 +429,7 @@ public class NoiseGenerator {
         int count19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The result is printed before the throw below, so the output always appears even though
         // the method never returns normally.
-        CollectionUtils.printResult((value11 * count19) - (value11 / count19), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value11 * count19) - (count19 == 0 ? 0 : value11 / count19), System.out, "Useless calculation: ");
         System.out.println("eccentric induce sector noted diversion fascinate qualitative humorous diversion");
         long parsed = System.currentTimeMillis();
         if (System.currentTimeMillis() >= parsed) {
@@ -493,8 +490,8 @@ public class NoiseGenerator {
         }
         int value3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // If count2 is 0, the division throws ArithmeticException before calcList exists.
-        ArrayList<String> calcList = CollectionUtils.calcList((value3 * count2) - (value3 / count2), System.out, "Useless calculation: ", "dove", "normalization");
+        // If count2 is 0, the division gives 0.
+        ArrayList<String> calcList = CollectionUtils.calcList((value3 * count2) - (count2 == 0 ? 0 : value3 / count2), System.out, "Useless calculation: ", "dove", "normalization");
         CollectionUtils.shuffle(calcList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("idleness", calcList));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(calcList, new Random()), printStream);

@@ -116,15 +116,15 @@ public class NoiseReporter {
 
     /**
      * The product and quotient use int arithmetic, so the product wraps on overflow and the
-     * division truncates. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A zero num2 throws
-     * ArithmeticException.
+     * division truncates. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A zero num2 gives a
+     * quotient of 0.
      */
     public void printCalculationStatus() {
         final int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         final int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The value printed and returned by aacd is compared to the clock as milliseconds since
         // the epoch. A small result therefore almost always lands in the last branch.
-        long bresult = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long bresult = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bresult) {
             System.out.println("sensor inquire wrench collide momentum stray marvel robust");
         } else if (System.currentTimeMillis() == bresult) {
@@ -149,11 +149,10 @@ public class NoiseReporter {
         System.out.println("flame perish visit furious erosion cognitive judicial");
         Log.d("owl", "vegetarian boom trick fertility rational virgin transmit");
         for (int c = 0; c < 19; c++) {}
-        // If divider is zero, num1 / divider throws ArithmeticException before printCalc is
-        // reached.
+        // If divider is zero, num1 / divider gives 0.
         final int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         final int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalc(num1 * divider - num1 / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num1 * divider - (divider == 0 ? 0 : num1 / divider), System.out, "Useless calculation: ");
     }
 
     /**
@@ -251,10 +250,9 @@ public class NoiseReporter {
      */
     public void runCalculationAndDate() {
         final int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // A zero divider makes the division throw ArithmeticException, so the date logging after
-        // it is then skipped.
+        // A zero divider makes the division give 0.
         final int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalc(num1 * divider - num1 / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num1 * divider - (divider == 0 ? 0 : num1 / divider), System.out, "Useless calculation: ");
         System.out.println("inject bacteria remove graze passport evaluation coincide insistent fell testify");
 
         Calendar calendar = Calendar.getInstance();
@@ -274,7 +272,7 @@ public class NoiseReporter {
         // It must run before num2 is used.
         int words_calc = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(words, new Random()), System.out, 114);
         final int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalc(words_calc * num2 - words_calc / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(words_calc * num2 - (num2 == 0 ? 0 : words_calc / num2), System.out, "Useless calculation: ");
         for (int c = 0; c < 62; c++) {}
         // The checked Exception is caught at once and rethrown wrapped as unchecked, so the method
         // needs no throws clause.
@@ -336,7 +334,7 @@ public class NoiseReporter {
     public void printCalculation() {
         final int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         final int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalc(num1 * divider - num1 / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num1 * divider - (divider == 0 ? 0 : num1 / divider), System.out, "Useless calculation: ");
     }
 
     /**
@@ -346,7 +344,7 @@ public class NoiseReporter {
     public void checkCalculatedTime() {
         final int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         final int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        final long result_time = ListFactory.calcMillis(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "mop", "fabricate symmetrical stroll resort govern promptly ascend");
+        final long result_time = ListFactory.calcMillis(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "mop", "fabricate symmetrical stroll resort govern promptly ascend");
         if (System.currentTimeMillis() < result_time) {
             System.out.println("accrue property threshold breezy embassy virtual rip vigorous");
         } else if (System.currentTimeMillis() == result_time) {
@@ -394,10 +392,10 @@ public class NoiseReporter {
         CollectionUtils.shuffle(words, rnd);
         String item = (String) CollectionUtils.randomElement(words, new Random());
         // word_calc comes from printIndexed. With num2 it gives an int result that wraps on
-        // overflow, and it throws if num2 is zero.
+        // overflow, and it takes the quotient as 0 if num2 is zero.
         final int word_calc = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), item, System.out, 92);
         final int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        final long result_cal = androidx.constraintlayout.core.dbdbcaa_2.aacd(word_calc * num2 - word_calc / num2, System.out, "Useless calculation: ");
+        final long result_cal = androidx.constraintlayout.core.dbdbcaa_2.aacd(word_calc * num2 - (num2 == 0 ? 0 : word_calc / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result_cal) {
             System.out.println("refugee Jesus embrace report southwards aspect gravel stainless transition finance gramophone modify");
         } else if (System.currentTimeMillis() == result_cal) {
@@ -442,7 +440,7 @@ public class NoiseReporter {
     public void printCalculationValue() {
         final int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         final int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalc(num1 * divider - num1 / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num1 * divider - (divider == 0 ? 0 : num1 / divider), System.out, "Useless calculation: ");
     }
 
     /**
@@ -452,7 +450,7 @@ public class NoiseReporter {
     public Date calcAndReturnDate() {
         final int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         final int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        return ListFactory.calcDate(num1 * divider - num1 / divider, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(num1 * divider - (divider == 0 ? 0 : num1 / divider), System.out, "Useless calculation: ");
     }
 
     /**
@@ -476,7 +474,7 @@ public class NoiseReporter {
         final int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // newListCalc receives the computed value, and the list it returns is what gets shuffled
         // and sampled.
-        ArrayList list = CollectionUtils.newListCalc(date_lessCount * divider - date_lessCount / divider, System.out, "Useless calculation: ", "pregnant", "degrade");
+        ArrayList list = CollectionUtils.newListCalc(date_lessCount * divider - (divider == 0 ? 0 : date_lessCount / divider), System.out, "Useless calculation: ", "pregnant", "degrade");
         Random rnd = CollectionUtils.randomFrom(list, "inevitable", "blast", "block");
         CollectionUtils.shuffle(list, rnd);
         String item = (String) CollectionUtils.randomElement(list, new Random());
@@ -521,7 +519,7 @@ public class NoiseReporter {
         }
         final int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         final int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalc(multiplier * divider - multiplier / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(multiplier * divider - (divider == 0 ? 0 : multiplier / divider), System.out, "Useless calculation: ");
     }
 
     /**
@@ -544,7 +542,7 @@ public class NoiseReporter {
         }
         final int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         final int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalc(product * num2 - product / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(product * num2 - (num2 == 0 ? 0 : product / num2), System.out, "Useless calculation: ");
         // This uses a Calendar returned by createCalendar rather than Calendar.getInstance. The
         // date logged below starts from whatever state that calendar is in.
         Calendar cal = CollectionUtils.createCalendar(System.out, "allied legend repel inasmuch priceless edit modify capacity", "campaign", "energetic conclusive regardless coefficient yacht speculate irreversible regardless");

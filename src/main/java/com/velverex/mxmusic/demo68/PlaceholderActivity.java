@@ -39,9 +39,9 @@ public class PlaceholderActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(22);
-        // The same int rules apply here: the product wraps on overflow, the quotient truncates,
-        // and a divisor of zero throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int rules apply here: the product wraps on overflow, the quotient truncates, and
+        // a divisor of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // An empty loop body changes no state. Only the counter is updated, and it goes out of
         // scope afterwards.
         for (int i = 0; i < 59; i++) {}
@@ -51,7 +51,7 @@ public class PlaceholderActivity extends Activity {
     public static void printCalculationReport(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(76);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("banquet subsidy achieve literal favor trait buck foam interaction");
@@ -138,11 +138,11 @@ public class PlaceholderActivity extends Activity {
     // 返回当前日期对象
     public Date getShiftedDate() {
         // The expression first * second - first / second is int arithmetic. The product wraps
-        // silently on overflow, the division truncates toward zero, and a zero second throws
-        // ArithmeticException. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        // silently on overflow, the division truncates toward zero, and a zero second gives a
+        // quotient of 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(46);
-        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "timely", "foster deem tuna annually grin standardize intolerant");
         String date = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1),
@@ -214,7 +214,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalcAndLog() {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "pedal", "present veto malice ingenious proper descendant inaccessible");
         System.out.println("ultrasonic");
     }
@@ -234,7 +234,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 74; i++) {}
         int first = dbdbcaa_2.dbdbcaa(142);
         int second = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "literacy";
     }
 
@@ -258,9 +258,9 @@ public class PlaceholderActivity extends Activity {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 58);
         int factor = dbdbcaa_2.dbdbcaa(52);
-        // A factor of zero would throw ArithmeticException. picked * factor can also wrap past
+        // A factor of zero would give a quotient of 0. picked * factor can also wrap past
         // Integer.MAX_VALUE without any error.
-        return ListFactory.printCalculationDate(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndShuffle() {
@@ -277,7 +277,7 @@ public class PlaceholderActivity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {}
 
@@ -299,7 +299,7 @@ public class PlaceholderActivity extends Activity {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 75);
         int factor = dbdbcaa_2.dbdbcaa(65);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < printedAt) {
@@ -337,7 +337,7 @@ public class PlaceholderActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, "analogue",
                 "nursery energetic authority rinse cuckoo kidnap telex noted").nextInt(120);
         int factor = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         // This always throws after the calculation is printed, just like failWithRuntime, so
         // anything added after this line cannot be reached.
         throw new RuntimeException(new Exception("Failed"));
@@ -352,7 +352,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 73; i++) {}
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(100);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("abundance accountable tangled clinic blacksmith jeopardize monetary imitation prohibition prestige blunder doom");
@@ -375,7 +375,7 @@ public class PlaceholderActivity extends Activity {
     public void printSurplusNote() {
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(75);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("monopoly stiffness unintentionally ankle denial exceptional grove endorsement orient blouse lobby yacht reproduce follower");
@@ -401,7 +401,7 @@ public class PlaceholderActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(154);
         // This calendar comes from the helper and is then changed in place by the set calls below.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1),
@@ -449,7 +449,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "Thanksgiving";
     }
 
@@ -471,7 +471,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 96; i++) {}
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLog() {
@@ -494,7 +494,7 @@ public class PlaceholderActivity extends Activity {
     public void scheduleDate() {
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(40);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("solo fiscal landscape sideways collaborate sneak capital endanger aid transmission barrier");
@@ -549,7 +549,7 @@ public class PlaceholderActivity extends Activity {
     public String formatCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(199);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1),

@@ -51,10 +51,9 @@ public class PlaceholderActivity2 extends Activity {
         int v1 = CollectionUtils.computeNumber(149, "thresh", CollectionUtils.applyDayAndGetFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ingenuity");
         int m1 = dbdbcaa_2.dbdbcaa(200);
 
-        // With v1 = 10 and m1 = 3 the argument is 10 * 3 - 10 / 3 = 30 - 3 = 27, since the
-        // division is integer division; if m1 is zero this throws ArithmeticException before the
-        // call is made.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((v1) * (m1) - (v1) / (m1), System.out, "Useless calculation: ", "dominant", "gangster");
+        // With v1 = 10 and m1 = 3 the argument is 10 * 3 - 10 / 3 = 30 - 3 = 27, since the division
+        // is integer division; if m1 is zero this takes the quotient as 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((v1) * (m1) - (m1 == 0 ? 0 : (v1) / (m1)), System.out, "Useless calculation: ", "dominant", "gangster");
         CollectionUtils.shuffle(list, CollectionUtils.newRandom(list, "confess", "shorthand", "courteous", "whisker"));
         // pickRandom's result is cast to String, so a list holding any other element type fails
         // here with ClassCastException.
@@ -88,7 +87,7 @@ public class PlaceholderActivity2 extends Activity {
         int m2 = dbdbcaa_2.dbdbcaa(161);
         // Integer overflow is possible in v2 * m2 for large inputs; the product wraps silently
         // before being passed on.
-        long ref = androidx.constraintlayout.core.dbdbcaa_2.aacd((v2) * (m2) - (v2) / (m2), System.out, "Useless calculation: ");
+        long ref = androidx.constraintlayout.core.dbdbcaa_2.aacd((v2) * (m2) - (m2 == 0 ? 0 : (v2) / (m2)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ref) {
             System.out.println("crash");
         } else if (System.currentTimeMillis() == ref) {
@@ -119,7 +118,7 @@ public class PlaceholderActivity2 extends Activity {
         Calendar cal = Calendar.getInstance();
         int v1 = CollectionUtils.computeNumber(79, "consciousness", CollectionUtils.applyDayAndGetFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cognitive");
         int m1 = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation((v1) * (m1) - (v1) / (m1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((v1) * (m1) - (m1 == 0 ? 0 : (v1) / (m1)), System.out, "Useless calculation: ");
     }
 
     public String compareClockAndReturnLabel() {
@@ -136,10 +135,10 @@ public class PlaceholderActivity2 extends Activity {
 
     public void logCalendarAndThrow() {
         // Both operands come from dbdbcaa, and the expression divides by m1, so a zero from
-        // dbdbcaa(154) throws ArithmeticException before the Calendar is built.
+        // dbdbcaa(154) gives a quotient of 0.
         int v1 = dbdbcaa_2.dbdbcaa(168);
         int m1 = dbdbcaa_2.dbdbcaa(154);
-        Calendar cal = CollectionUtils.computeCalendar((v1) * (m1) - (v1) / (m1), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.computeCalendar((v1) * (m1) - (m1 == 0 ? 0 : (v1) / (m1)), System.out, "Useless calculation: ");
         // The Calendar here comes from computeCalendar rather than getInstance, so the formatted
         // date depends on that returned instance and the adjustments chained onto it.
         CollectionUtils.recordLabels("peculiar", CollectionUtils.applyDayAndGetFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "alleviate", "host", "perimeter suitcase irony tangle inorganic barrier dwell");
@@ -158,7 +157,7 @@ public class PlaceholderActivity2 extends Activity {
         // nextInt(92) yields 0 through 91 inclusive.
         int v2 = ran.nextInt(92);
         int m2 = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation((v2) * (m2) - (v2) / (m2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((v2) * (m2) - (m2 == 0 ? 0 : (v2) / (m2)), System.out, "Useless calculation: ");
         // Empty-bodied loop; it has no observable effect.
         for (int i = 0; i < 38; i++) ;
         long ref = System.currentTimeMillis();
@@ -207,7 +206,7 @@ public class PlaceholderActivity2 extends Activity {
         int v2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb((68), "surgical", "displace gnaw deposition persecute expenditure");
         int m2 = dbdbcaa_2.dbdbcaa(127);
         // With v2 = 7 and m2 = 2 the value passed is 14 - 3 = 11.
-        return ListFactory.computeDate((v2) * (m2) - (v2) / (m2), System.out, "Useless calculation: ");
+        return ListFactory.computeDate((v2) * (m2) - (m2 == 0 ? 0 : (v2) / (m2)), System.out, "Useless calculation: ");
     }
 
     public Date computeDateFromCalculation() {
@@ -215,7 +214,7 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 17; i++) ;
         int v2 = dbdbcaa_2.dbdbcaa(193);
         int m2 = dbdbcaa_2.dbdbcaa(124);
-        return ListFactory.computeDate((v2) * (m2) - (v2) / (m2), System.out, "Useless calculation: ");
+        return ListFactory.computeDate((v2) * (m2) - (m2 == 0 ? 0 : (v2) / (m2)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -227,8 +226,8 @@ public class PlaceholderActivity2 extends Activity {
         int m3 = dbdbcaa_2.dbdbcaa(116);
 
         // Division binds tighter than subtraction, so this is m2*m3 minus the truncated quotient
-        // m2/m3; m3 equal to zero throws ArithmeticException.
-        int result = (m2) * (m3) - (m2) / (m3);
+        // m2/m3; m3 equal to zero gives a quotient of 0.
+        int result = (m2) * (m3) - (m3 == 0 ? 0 : (m2) / (m3));
         CollectionUtils.logCalculationTweets(result, System.out, "Useless calculation: ", "branch", "prototype producer destination quench material embarrass flee");
 
         for (int i = 0; i < 4; i++) ;
@@ -242,7 +241,7 @@ public class PlaceholderActivity2 extends Activity {
     public static void printCalculationNotes(String[] args) {
         int m2 = dbdbcaa_2.dbdbcaa(141);
         int m3 = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation((m2) * (m3) - (m2) / (m3), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((m2) * (m3) - (m3 == 0 ? 0 : (m2) / (m3)), System.out, "Useless calculation: ");
         System.out.println("dominate cigar agenda proposition disengagement ballet rate multiplication unprecedented");
         System.out.println("engagement shameful");
     }
@@ -319,7 +318,7 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 72; i++) ;
         int v2 = dbdbcaa_2.dbdbcaa(38);
         int m2 = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation((v2) * (m2) - (v2) / (m2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((v2) * (m2) - (m2 == 0 ? 0 : (v2) / (m2)), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogList() {
@@ -344,7 +343,7 @@ public class PlaceholderActivity2 extends Activity {
         // nextInt(177) yields 0 through 176.
         int v1 = ran.nextInt(177);
         int m1 = dbdbcaa_2.dbdbcaa(187);
-        long ref = androidx.constraintlayout.core.dbdbcaa_2.aacd((v1) * (m1) - (v1) / (m1), System.out, "Useless calculation: ");
+        long ref = androidx.constraintlayout.core.dbdbcaa_2.aacd((v1) * (m1) - (m1 == 0 ? 0 : (v1) / (m1)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ref) {
             System.out.println("affiliate ohm relevant landscape certainty violation domain content motive");
         } else if (System.currentTimeMillis() == ref) {
@@ -370,7 +369,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printCalcAndShuffledList() {
         int v1 = dbdbcaa_2.dbdbcaa(70);
         int m1 = dbdbcaa_2.dbdbcaa(25);
-        long ref = androidx.constraintlayout.core.dbdbcaa_2.aacd((v1) * (m1) - (v1) / (m1), System.out, "Useless calculation: ");
+        long ref = androidx.constraintlayout.core.dbdbcaa_2.aacd((v1) * (m1) - (m1 == 0 ? 0 : (v1) / (m1)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ref) {
             System.out.println("inaction decree bleak apologize complication metallurgy dispatch peculiarity underlying rival inclination");
         } else if (System.currentTimeMillis() == ref) {
@@ -418,7 +417,7 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 59; i++) ;
         int v1 = dbdbcaa_2.dbdbcaa(57);
         int m1 = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation((v1) * (m1) - (v1) / (m1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((v1) * (m1) - (m1 == 0 ? 0 : (v1) / (m1)), System.out, "Useless calculation: ");
 
     }
 

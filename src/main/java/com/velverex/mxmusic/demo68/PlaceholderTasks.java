@@ -25,9 +25,9 @@ public class PlaceholderTasks {
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(140);
         // The int expression a * b - a / b wraps silently on overflow, and a / b truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If the second value is 0, an
-        // ArithmeticException is thrown before the call.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If the second value is 0, the quotient is
+        // 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the three tests can see different times. Exactly
         // one message is printed.
@@ -61,7 +61,7 @@ public class PlaceholderTasks {
                 CollectionUtils.clampField(instance, 2, CollectionUtils.randomDateField(50, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "reckless");
         int second = dbdbcaa_2.dbdbcaa(35);
-        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "emission", "tasteless");
         dbdbcaa_2.caabbacacc(list, "quota", "harsh", "section", "elbow");
         dbdbcaa_2.caabbacacc(list, "grease", "alert", "dare", "paragraph");
@@ -94,7 +94,7 @@ public class PlaceholderTasks {
         int second = dbdbcaa_2.dbdbcaa(50);
         // The product here is 40-based and 50-based values combined in int arithmetic. It is
         // evaluated before the call, so any overflow has already wrapped.
-        long threshold = ListFactory.printCalcTimestamp(first * second - first / second, System.out, "Useless calculation: ",
+        long threshold = ListFactory.printCalcTimestamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "charcoal", "infant solution");
         if (System.currentTimeMillis() < threshold) System.out.println("mortality regenerative overlap suppress conserve redundant");
         else if (System.currentTimeMillis() == threshold) System.out.println("decline optimum suit firmness bore distinguish generalize bug remove sweep");
@@ -126,7 +126,7 @@ public class PlaceholderTasks {
     public void reportTimeAndDate() {
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(82);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) System.out.println("boom flee deforestation elliptical fearless noted");
         else if (System.currentTimeMillis() == threshold) System.out.println("mount prevailing portion prism expenditure burial upgrade prophecy memorize gown curb workshop");
@@ -146,7 +146,7 @@ public class PlaceholderTasks {
         int second = dbdbcaa_2.dbdbcaa(69);
         // The Calendar is returned by the print helper, so any date it carries feeds the
         // formatting below.
-        Calendar calendar = CollectionUtils.printCalcWithCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcWithCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logLabeledDate("mystery",
                 CollectionUtils.buildDateFormat(calendar, 5,
@@ -163,7 +163,7 @@ public class PlaceholderTasks {
         int first = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 137);
         int second = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromList() {
@@ -184,7 +184,7 @@ public class PlaceholderTasks {
     public void printCalcAndDate() {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("certification worship resultant drama certify pitch");
         Calendar instance = Calendar.getInstance();
         LogHelper.logLabeledDate("dismay",
@@ -201,7 +201,7 @@ public class PlaceholderTasks {
                 CollectionUtils.clampField(instance, 2, CollectionUtils.randomDateField(10, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "biochemistry");
         int second = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemAndReturnDateNow() {
@@ -227,7 +227,7 @@ public class PlaceholderTasks {
         else System.out.println("grateful");
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalcWithLabels(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "modify", "courtesy commence");
     }
 
@@ -262,7 +262,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 54; i++) { }
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(154);
-        Calendar calendar = CollectionUtils.printCalcWithCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcWithCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string is one of the list items, so it can be the item picked below.
         ArrayList list = CollectionUtils.newListOf("damn",
@@ -284,7 +284,7 @@ public class PlaceholderTasks {
     public Date formatRandomItemDate() {
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(45);
-        Calendar calendar = CollectionUtils.printCalcWithCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcWithCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateLabels("homely",
                 CollectionUtils.buildDateFormat(calendar, 5,
@@ -308,7 +308,7 @@ public class PlaceholderTasks {
     public String checkRandomDelayAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(51);
-        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "alien", "reciprocal");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "snob", "outsource"));
         PrintStream out = System.out;
@@ -370,7 +370,7 @@ public class PlaceholderTasks {
         int second = dbdbcaa_2.dbdbcaa(17);
         // Both labels are passed through for printing only. The returned Calendar drives the date
         // line below.
-        Calendar calendar = CollectionUtils.printCalcCalendarLabels(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcCalendarLabels(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "track",
                 "discipline souvenir array outperform exceed suppress denote delegate offense");
         LogHelper.logLabeledDate("contradict",
@@ -389,7 +389,7 @@ public class PlaceholderTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "layman",
                 "bankrupt offensive obligation unlimited reckon questionnaire preside identical concern worship");
         int second = dbdbcaa_2.dbdbcaa(169);
-        Calendar calendar = CollectionUtils.printCalcWithCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcWithCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logLabeledDate("formerly",
                 CollectionUtils.buildDateFormat(calendar, 5,
@@ -425,7 +425,7 @@ public class PlaceholderTasks {
     public String printUnderwearCalc() {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalcWithLabels(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "underwear", "intolerant contestant anode hindrance survival inherent adversity bourgeois oar rational");
         return "virtually";
     }
@@ -434,7 +434,7 @@ public class PlaceholderTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "sift",
                 "ion bloom rap capability rebellion disgrace suffice analytical");
         int second = dbdbcaa_2.dbdbcaa(150);
-        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "discriminate", "shark");
         dbdbcaa_2.caabbacacc(list, "quantifiable", "overall", "stubborn", "compromise");
         // The Random is built from the list and the labels before the shuffle starts.

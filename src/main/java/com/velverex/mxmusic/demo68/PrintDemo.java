@@ -56,9 +56,9 @@ public class PrintDemo {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The value passed in uses int arithmetic. The product wraps on overflow, and num1 / num2
-        // truncates toward zero. With num1 = 7 and num2 = 3 it gives 21 - 2 = 19. If num2 is 0,
-        // the division throws ArithmeticException before the call.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // truncates toward zero. With num1 = 7 and num2 = 3 it gives 21 - 2 = 19. If num2 is 0, the
+        // division gives 0.
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // 比较当前时间和之前的时间
         if (System.currentTimeMillis() < currentTime) {
@@ -92,8 +92,8 @@ public class PrintDemo {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // Integer division truncates, so 149 * 36 style operands lose their fraction. For example,
-        // 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero second operand throws ArithmeticException here.
-        CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        // 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero second operand gives a quotient of 0 here.
+        CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
 
         System.out.println("accumulate household message genuine");
     }
@@ -159,7 +159,7 @@ public class PrintDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The expression is evaluated before the call. Operand order matters: num1 / num2 is
         // integer division, so swapping the operands changes the result.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "documentary", "mixer");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "documentary", "mixer");
 
         // The list is passed both to the Random-producing call and to shuffle. Any entries added
         // by the first call are in place before shuffling starts.
@@ -182,9 +182,8 @@ public class PrintDemo {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "regardless", "category smart warrant geographical");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 
-        // If num2 is 0, this line throws ArithmeticException and nothing after it runs, including
-        // the time check.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // If num2 is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("video profound arm incentive reconcile");
 
@@ -234,7 +233,7 @@ public class PrintDemo {
 
         // The Calendar used for the date fields is the one returned here. Its state on entry is
         // whatever that call produced.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         int month = CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -287,7 +286,7 @@ public class PrintDemo {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         int month = CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -308,9 +307,8 @@ public class PrintDemo {
 
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
 
-        // value1 comes from printItemAndPickNumber. A zero value2 makes value1 / value2 throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        // value1 comes from printItemAndPickNumber. A zero value2 makes value1 / value2 give 0.
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -356,7 +354,7 @@ public class PrintDemo {
         PrintStream out = System.out;
         int uselessNum1 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(originalList, new Random()), out, 80);
         int uselessNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(uselessNum1 * uselessNum2 - uselessNum1 / uselessNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessNum1 * uselessNum2 - (uselessNum2 == 0 ? 0 : uselessNum1 / uselessNum2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) { }
 
@@ -381,7 +379,7 @@ public class PrintDemo {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "bugle", "consumption gramophone slap forsake inorganic energize");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
 
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("input irrigation catalogue float nourishment transition incompatibility owl");
@@ -459,7 +457,7 @@ public class PrintDemo {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
 
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 64; i++) { }
 
@@ -471,7 +469,7 @@ public class PrintDemo {
     public Date calculateAndGetDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("influential");
@@ -490,7 +488,7 @@ public class PrintDemo {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         int month = CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -563,8 +561,7 @@ public class PrintDemo {
     }
 
     /**
-     * This method never returns normally. It either throws ArithmeticException from the division
-     * when num2 is 0, or throws RuntimeException from the block below.
+     * This method never returns normally.
      */
     public void calculateAndFail() {
         Calendar calendar = Calendar.getInstance();
@@ -575,7 +572,7 @@ public class PrintDemo {
         int num1 = CollectionUtils.logDateAndPickNumber(17, "gamble", date, "limb");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
 
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so
         // callers see an unchecked exception whose cause carries the message "Failed". No code
@@ -593,7 +590,7 @@ public class PrintDemo {
         int randomInt1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23, "momentum", "reef critical induction dry");
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
 
-        return ListFactory.printCalculationAndGetDate(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
     }
 
     public void printRandomExtendedItem() {
@@ -612,7 +609,7 @@ public class PrintDemo {
         int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
 
         int month = CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -639,9 +636,8 @@ public class PrintDemo {
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
 
-        // Integer math applies as elsewhere. A zero num2 throws before printing, so "bamboo" is
-        // returned only if the division succeeds.
-        CollectionUtils.printCalculationWithWords(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "overlap", "perpetual");
+        // Integer math applies as elsewhere. A zero num2 gives a quotient of 0.
+        CollectionUtils.printCalculationWithWords(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "overlap", "perpetual");
 
         return "bamboo";
     }

@@ -88,8 +88,8 @@ public class RandomDateDemo {
         int dvalue = CollectionUtils.printItemNextInt(sb, randomItem, out, 52);
         int wastedVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // This is int arithmetic: the product wraps on overflow, and the division truncates toward
-        // zero. If wastedVal is 0, the division throws ArithmeticException.
-        int remainValue = dvalue * wastedVal - dvalue / wastedVal;
+        // zero. If wastedVal is 0, the division gives 0.
+        int remainValue = dvalue * wastedVal - (wastedVal == 0 ? 0 : dvalue / wastedVal);
         CollectionUtils.printCalculation(remainValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; ++i) {
         }
@@ -120,7 +120,7 @@ public class RandomDateDemo {
         int val = CollectionUtils.printWordsNextInt(123, out, "formula deduction furious", "fighter", "imitate bachelor religion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The value returned here is compared below as a millisecond timestamp.
-        long stamp = dbdbcaa_2.aacd(val * factor - val / factor, out, "Useless calculation: ");
+        long stamp = dbdbcaa_2.aacd(val * factor - (factor == 0 ? 0 : val / factor), out, "Useless calculation: ");
         // The outcome depends on how the returned stamp relates to the current clock. A stamp
         // ahead of now selects this first branch.
         if (System.currentTimeMillis() < stamp) {
@@ -147,9 +147,9 @@ public class RandomDateDemo {
         // The formatted date string feeds into value, so the date steps must finish first.
         int value = CollectionUtils.wordsNextInt(127, "underfunded", formatted, "dorm");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // If multiplier is 0, the division throws ArithmeticException. Large products wrap around
+        // If multiplier is 0, the division gives 0. Large products wrap around
         // in int.
-        int temp2 = value * multiplier - value / multiplier;
+        int temp2 = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculation(temp2, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; ++i) {
         }
@@ -179,8 +179,8 @@ public class RandomDateDemo {
         StringBuilder buffer = new StringBuilder("Random item from list: ");
         int itemValue = CollectionUtils.printItemNextInt(buffer, chosen, out, 141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // Integer division by factor throws if factor is 0.
-        int calculation = itemValue * factor - itemValue / factor;
+        // Integer division by factor gives 0 if factor is 0.
+        int calculation = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("theft limb burial");
         Calendar calendar = Calendar.getInstance();
@@ -194,8 +194,8 @@ public class RandomDateDemo {
     public void pickRandomDate() {
         int boost = dbdbcaa_2.bacbbdcb(119, "senseless", "knight brightness qualification discourse transaction deliberately abandonment");
         int targetCode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // boost / targetCode throws ArithmeticException if targetCode is 0.
-        int result = boost * targetCode - boost / targetCode;
+        // boost / targetCode gives 0 if targetCode is 0.
+        int result = boost * targetCode - (targetCode == 0 ? 0 : boost / targetCode);
         ArrayList<String> itemList = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "difficult", "anniversary");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "squash", "vow", "deposit", "assault");
         // Items appended here are part of the list before shuffling and picking.
@@ -329,7 +329,7 @@ public class RandomDateDemo {
     public void calcUselessProduct() {
         int thresh = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int an = thresh * val1 - thresh / val1;
+        int an = thresh * val1 - (val1 == 0 ? 0 : thresh / val1);
         CollectionUtils.printCalculation(an, System.out, "Useless calculation: ");
     }
 
@@ -345,8 +345,8 @@ public class RandomDateDemo {
     public void checkElapsedAndPrint() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int pad = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // pad / val uses truncating int division. If pad is 0, it throws.
-        int prod = val * pad - val / pad;
+        // pad / val uses truncating int division. If pad is 0, it takes the quotient as 0.
+        int prod = val * pad - (pad == 0 ? 0 : val / pad);
         long result = dbdbcaa_2.aacd(prod, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("notoriously invoice");
@@ -396,9 +396,9 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // first / second throws ArithmeticException if second is 0. The product may wrap around in
+        // first / second gives 0 if second is 0. The product may wrap around in
         // int.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out,
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "interface", "track reception agenda ready economics legislator estate adjustable");
         // This always returns the fixed string, whatever item was chosen.
         return "summary";
@@ -434,7 +434,7 @@ public class RandomDateDemo {
     public Date returnNowAfterCheck() {
         int multiplied = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int digit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int result = multiplied * digit - multiplied / digit;
+        int result = multiplied * digit - (digit == 0 ? 0 : multiplied / digit);
         PrintStream logChannel = System.out;
         String glossary = "peacock ice intent deliberate philosophy "
                 + "prevention urban Heaven outcome otherwise";
@@ -460,10 +460,10 @@ public class RandomDateDemo {
         int ten = 10;
         String glossary = "otherwise dedicate measure territory outperform garment "
                 + "correspondence ambassador recyclable cosmic";
-        // result feeds the product below. If x is 0, the division throws.
+        // result feeds the product below. If x is 0, the division gives 0.
         int result = CollectionUtils.printLineNextInt(ten, System.out, glossary);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(result * x - result / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * x - (x == 0 ? 0 : result / x), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -513,7 +513,7 @@ public class RandomDateDemo {
         // The formatted date is an input to this value, so the date steps must precede it.
         int version = CollectionUtils.wordsNextInt(19, "moderately", formatted, "limestone");
         int test = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int uselessX = version * test - version / test;
+        int uselessX = version * test - (test == 0 ? 0 : version / test);
         // The value returned by this call is later compared with the current time in milliseconds.
         long durationMs = dbdbcaa_2.aacd(uselessX, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < durationMs) {
@@ -551,10 +551,10 @@ public class RandomDateDemo {
         int totalKeys = CollectionUtils.setRandomField(39, 1970, now, 1, 12);
         String dateText = CollectionUtils.setFieldGetFormat(now, 5, CollectionUtils.setFieldNextRandom(now,
                 2, totalKeys, 28, 1), "yyyy-MM-dd").format(now.getTime());
-        // dateText feeds annum. If confidence is 0, annum / confidence throws.
+        // dateText feeds annum. If confidence is 0, annum / confidence gives 0.
         int annum = CollectionUtils.wordsNextInt(148, "proficiency", dateText, "deposition");
         int confidence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int dec = annum * confidence - annum / confidence;
+        int dec = annum * confidence - (confidence == 0 ? 0 : annum / confidence);
         CollectionUtils.printCalculationWithWords(dec, System.out, "Useless calculation: ",
                 "diagnose", "sweeten");
     }
@@ -571,7 +571,7 @@ public class RandomDateDemo {
         }
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int productDiff = factorA * factorB - factorA / factorB;
+        int productDiff = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         // The calendar used for the date comes from the helper that prints productDiff, so the
         // calculation is printed first.
         Calendar calBuf = CollectionUtils.printCalculationAndCalendar(productDiff, System.out, "Useless calculation: ");

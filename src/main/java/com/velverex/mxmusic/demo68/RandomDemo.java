@@ -42,10 +42,10 @@ public class RandomDemo {
 
         int a = dbdbcaa_2.bacbbdcb(105, "crooked", "landscape wade memorable privileged Venus monopoly competence dimension propel sheer");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0. With a = 7 and b = 2 this gives 14 - 3 = 11. The product wraps around silently if it
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0. With a = 7 and b
+        // = 2 this gives 14 - 3 = 11. The product wraps around silently if it
         // exceeds the int range.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         System.out.println("memorize serpent fort invasion compromise apologize");
@@ -55,7 +55,7 @@ public class RandomDemo {
     public static void printFormattedDate(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.calendarFromCalc(c, System.out, "Useless calculation: ");
         // The month and day are picked into this calendar in turn, and the date string is
         // formatted from its time only afterwards. Reordering these calls would format a date that
@@ -83,7 +83,7 @@ public class RandomDemo {
 
         int a = CollectionUtils.scoreAndPrint(49, System.out, "drought duke", "membership", "grip legend overcharge second underscore vegetarian radical clarify materialize radial");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
@@ -168,7 +168,7 @@ public class RandomDemo {
 
         int a = CollectionUtils.scoreWithLabel(99, "novel", dateString, "terrace");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 58; i++) {
@@ -185,7 +185,7 @@ public class RandomDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.calendarFromCalc(c, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomDateField(42, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -255,7 +255,7 @@ public class RandomDemo {
     public String compareTimeAndReturnLinear() {
         int a = dbdbcaa_2.bacbbdcb(15, "hardship", "interact shrill alternative skyscraper");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.calendarFromCalc(c, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomDateField(41, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -289,9 +289,9 @@ public class RandomDemo {
 
         int score = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 179);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // Same shape as the other calculations: with score = 10 and random = 3 the result is 30 -
-        // 3 = 27, and a zero divisor throws ArithmeticException.
-        int result = score * random - score / random;
+        // Same shape as the other calculations: with score = 10 and random = 3 the result is 30 - 3
+        // = 27, and a zero divisor gives a quotient of 0.
+        int result = score * random - (random == 0 ? 0 : score / random);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -310,7 +310,7 @@ public class RandomDemo {
 
         int score = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, seed), System.out, 162);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int result = score * random - score / random;
+        int result = score * random - (random == 0 ? 0 : score / random);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -345,7 +345,7 @@ public class RandomDemo {
 
         int score = CollectionUtils.scoreWithLabel(183, "corruption", dateString, "submit");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int result = score * random - score / random;
+        int result = score * random - (random == 0 ? 0 : score / random);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -353,7 +353,7 @@ public class RandomDemo {
     public String printStatusAndLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) {
@@ -429,7 +429,7 @@ public class RandomDemo {
 
         int value = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, seed), System.out, 176);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int result = value * random - value / random;
+        int result = value * random - (random == 0 ? 0 : value / random);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -458,7 +458,7 @@ public class RandomDemo {
     public Date currentDateFromCalculation() {
         int a = dbdbcaa_2.bacbbdcb(17, "complaint", "assessment intriguing cultivate reckon character presentation simplicity superficial bitter");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes from the helper; the calculation is passed in and printed along
         // with it.
         return ListFactory.currentDateFromCalc(c, System.out, "Useless calculation: ");
@@ -489,7 +489,7 @@ public class RandomDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -543,14 +543,14 @@ public class RandomDemo {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public String compareTimeAndReturnBemoan() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         Calendar calendar = CollectionUtils.calendarFromCalc(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomDateField(45, 1970, calendar, 1, 12);
@@ -594,7 +594,7 @@ public class RandomDemo {
     public void printCalculationAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculationWith(result, System.out, "Useless calculation: ", "plea", "legislator popularity adjustable ingenious complaint");
 
@@ -621,7 +621,7 @@ public class RandomDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 

@@ -21,9 +21,8 @@ public class RandomDemoTasks {
     public static void printUselessCalculation(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(147);
         int y = dbdbcaa_2.dbdbcaa(12);
-        // Throws ArithmeticException if y is zero, and x * y wraps silently on int overflow, so
-        // the printed value depends on both range and sign.
-        int result = x * y - (x / (y));
+        // Takes the quotient as 0 if y is zero.
+        int result = x * y - (y == 0 ? 0 : x / (y));
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("inversely symptom desperate balcony cape precision global capacitance");
     }
@@ -41,8 +40,8 @@ public class RandomDemoTasks {
         i = CollectionUtils.printAndReturn(i, System.out, "whisper necessity ambassador availability rebellion panic shipwreck elevate junction distract");
         int y = dbdbcaa_2.dbdbcaa(124);
         // The result depends on the value printAndReturn gives back, not on the literal 33.
-        // Division by a zero y throws before anything is printed.
-        int result = i * y - (i / (y));
+        // Division by a zero y gives 0.
+        int result = i * y - (y == 0 ? 0 : i / (y));
         ArrayList<String> list = CollectionUtils.buildListWithValue(result, System.out, "Useless calculation: ", "conversion", "obstinate");
         dbdbcaa_2.caabbacacc(list, "magnify", "sew", "underline", "emission");
         // The Random built from the list is used for the shuffle. pickRandom on the next line uses
@@ -66,7 +65,7 @@ public class RandomDemoTasks {
     public static void compareTimeAndPickRandom(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(95);
         int y = dbdbcaa_2.dbdbcaa(153);
-        int result = x * y - (x / (y));
+        int result = x * y - (y == 0 ? 0 : x / (y));
         // The value returned here is used as a timestamp for the comparison that follows, so its
         // meaning comes from aacd and not from result itself.
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -96,7 +95,7 @@ public class RandomDemoTasks {
         // computeInt receives the formatted date string, so i can differ from 199 from run to run.
         i = CollectionUtils.computeInt(i, "grocery", output, "rascal");
         int y = dbdbcaa_2.dbdbcaa(194);
-        int result = i * y - (i / (y));
+        int result = i * y - (y == 0 ? 0 : i / (y));
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 47; j++) {
         }
@@ -127,7 +126,7 @@ public class RandomDemoTasks {
         int i = 123;
         i = CollectionUtils.printAndReturn(i, System.out, "reunion jack spice specification exert disservice extinction");
         int y = dbdbcaa_2.dbdbcaa(63);
-        int result = i * y - (i / (y));
+        int result = i * y - (y == 0 ? 0 : i / (y));
         // The calendar comes from the computed result, and the lines below then change its month
         // and day before formatting. The formatted date therefore reflects both steps.
         Calendar cal = CollectionUtils.printAndCreateCalendar(result, System.out, "Useless calculation: ");
@@ -183,7 +182,7 @@ public class RandomDemoTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(158);
         int y = dbdbcaa_2.dbdbcaa(163);
-        int result = x * y - (x / (y));
+        int result = x * y - (y == 0 ? 0 : x / (y));
         ArrayList<String> list = CollectionUtils.buildListWithValue(result, System.out, "Useless calculation: ", "certainty", "outcome");
         dbdbcaa_2.caabbacacc(list, "applause", "corruption", "hack", "mixer");
         CollectionUtils.shuffle(list, CollectionUtils.makeRandom(list, "psychology", "paradox", "martyr"));
@@ -196,7 +195,7 @@ public class RandomDemoTasks {
     public void printProductCalculation() {
         int x = dbdbcaa_2.dbdbcaa(112);
         int y = dbdbcaa_2.dbdbcaa(30);
-        int result = x * y - (x / (y));
+        int result = x * y - (y == 0 ? 0 : x / (y));
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -207,7 +206,7 @@ public class RandomDemoTasks {
     public void throwAfterLogging() {
         int x = dbdbcaa_2.dbdbcaa(59);
         int y = dbdbcaa_2.dbdbcaa(89);
-        int result = x * y - (x / (y));
+        int result = x * y - (y == 0 ? 0 : x / (y));
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("nickname bloom impose sophisticated shed sift");
@@ -231,7 +230,7 @@ public class RandomDemoTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(94);
         int y = dbdbcaa_2.dbdbcaa(112);
-        int result = x * y - (x / (y));
+        int result = x * y - (y == 0 ? 0 : x / (y));
         CollectionUtils.printValueWithTags(result, System.out, "Useless calculation: ", "brood", "orchard analogy pronoun remarkable impartial reckon reel");
     }
 
@@ -253,7 +252,7 @@ public class RandomDemoTasks {
         int i = 145;
         i = CollectionUtils.computeInt(i, "render", output, "entitle");
         int y = dbdbcaa_2.dbdbcaa(80);
-        int result = i * y - (i / (y));
+        int result = i * y - (y == 0 ? 0 : i / (y));
         CollectionUtils.printValueWithTags(result, System.out, "Useless calculation: ", "emphasize", "reckon prudent jail");
         System.out.println("velocity plead alternative trolley treasurer turbulent");
         // Returns a fixed literal. The printed result does not affect it.
@@ -283,7 +282,7 @@ public class RandomDemoTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(157);
         int y = dbdbcaa_2.dbdbcaa(71);
-        int result = x * y - (x / (y));
+        int result = x * y - (y == 0 ? 0 : x / (y));
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -348,9 +347,7 @@ public class RandomDemoTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(168);
         int y = dbdbcaa_2.dbdbcaa(153);
-        int result = x * y - (x / (y));
-        // dbdbcaa(153) feeds the divisor, and a zero value makes this line unreachable because of
-        // ArithmeticException.
+        int result = x * y - (y == 0 ? 0 : x / (y));
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -366,7 +363,7 @@ public class RandomDemoTasks {
         int i = 113;
         i = CollectionUtils.computeInt(i, "validity", output, "composition");
         int y = dbdbcaa_2.dbdbcaa(36);
-        int result = i * y - (i / (y));
+        int result = i * y - (y == 0 ? 0 : i / (y));
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // l comes from printAndGetTimeStamp after printing, so the comparison below measures time
         // relative to that call.
@@ -403,7 +400,7 @@ public class RandomDemoTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(142);
         int y = dbdbcaa_2.dbdbcaa(83);
-        int result = x * y - (x / (y));
+        int result = x * y - (y == 0 ? 0 : x / (y));
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // The wrap turns the checked exception into an unchecked one, which the void signature
         // needs.
@@ -424,7 +421,7 @@ public class RandomDemoTasks {
     public Date buildListAndReturnDate() {
         int x = dbdbcaa_2.dbdbcaa(57);
         int y = dbdbcaa_2.dbdbcaa(40);
-        int result = x * y - (x / (y));
+        int result = x * y - (y == 0 ? 0 : x / (y));
         // The list holds whatever buildListWithValue adds around result. pickRandom casts the pick
         // to String, which fails with ClassCastException if a non-String entry is chosen.
         ArrayList<String> list = CollectionUtils.buildListWithValue(result, System.out, "Useless calculation: ", "handgun", "outcome");
@@ -441,7 +438,7 @@ public class RandomDemoTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(52);
         int y = dbdbcaa_2.dbdbcaa(34);
-        int result = x * y - (x / (y));
+        int result = x * y - (y == 0 ? 0 : x / (y));
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("transverse legislation propagate decay habitual ramble");
@@ -462,7 +459,7 @@ public class RandomDemoTasks {
     public void buildAndShuffleList() {
         int x = dbdbcaa_2.dbdbcaa(135);
         int y = dbdbcaa_2.dbdbcaa(168);
-        int result = x * y - (x / (y));
+        int result = x * y - (y == 0 ? 0 : x / (y));
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("thresh sociology");
         Calendar cal = Calendar.getInstance();
@@ -497,7 +494,7 @@ public class RandomDemoTasks {
         int i = 62;
         i = CollectionUtils.printAndReturn(i, System.out, "arch hazard convict complaint");
         int y = dbdbcaa_2.dbdbcaa(144);
-        int result = i * y - (i / (y));
+        int result = i * y - (y == 0 ? 0 : i / (y));
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 11; j++) {
         }
@@ -577,7 +574,7 @@ public class RandomDemoTasks {
         // i is replaced by bacbbdcb's result, and the product below uses that value, not 24.
         i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(i, "infectious", "stagger tone priceless advantageous circulation hurl shoulder strange hazard ornamental");
         int y = dbdbcaa_2.dbdbcaa(71);
-        int result = i * y - (i / (y));
+        int result = i * y - (y == 0 ? 0 : i / (y));
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.buildList(System.out, "block moss instantaneous layman massive brood refrain nest greed", "concern", "uniformly", "achieve");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "render", "cooperative", "abnormally", "representation"));

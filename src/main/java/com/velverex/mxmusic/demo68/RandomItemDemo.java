@@ -62,12 +62,12 @@ public class RandomItemDemo {
                 .format(instance.getTime()),
             "troublesome");
     // Every "factor * divisor - factor / divisor" step in this class uses int arithmetic. If
-    // dbdbcaa returns zero, the division throws ArithmeticException. The multiplication can
+    // dbdbcaa returns zero, the division gives 0. The multiplication can
     // overflow and wrap silently, and the division truncates toward zero. For example, 7 * 3 - 7 /
     // 3 = 21 - 2 = 19.
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
     CollectionUtils.printCalculation(
-        value * divisor - value / divisor, System.out, "Useless calculation: ");
+        value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     System.out.println("simple modify peril rectangle position monetary enrich");
   }
 
@@ -86,7 +86,7 @@ public class RandomItemDemo {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
     ArrayList items =
         CollectionUtils.printCalculationAndCreateList(
-            value * divisor - value / divisor,
+            value * divisor - (divisor == 0 ? 0 : value / divisor),
             System.out,
             "Useless calculation: ",
             "refrain",
@@ -147,7 +147,7 @@ public class RandomItemDemo {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
     ArrayList items =
         CollectionUtils.printCalculationAndCreateList(
-            factor * divisor - factor / divisor,
+            factor * divisor - (divisor == 0 ? 0 : factor / divisor),
             System.out,
             "Useless calculation: ",
             "wasp",
@@ -203,7 +203,7 @@ public class RandomItemDemo {
     int value = CollectionUtils.printAndPickInt(29, System.out, "even");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
     CollectionUtils.printCalculationWithExtras(
-        value * divisor - value / divisor,
+        value * divisor - (divisor == 0 ? 0 : value / divisor),
         System.out,
         "Useless calculation: ",
         "consciousness",
@@ -291,7 +291,7 @@ public class RandomItemDemo {
             "mask");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
     CollectionUtils.printCalculation(
-        value * divisor - value / divisor, System.out, "Useless calculation: ");
+        value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -325,7 +325,7 @@ public class RandomItemDemo {
             14, System.out, "offensive grasp dreadful mansion succession");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
     CollectionUtils.printCalculation(
-        value * divisor - value / divisor, System.out, "Useless calculation: ");
+        value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 70; i++) {}
     ArrayList items =
         ListFactory.listOfFive("deforestation", "privileged", "format", "replacement", "bug");
@@ -396,7 +396,7 @@ public class RandomItemDemo {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
     Calendar calendar =
         CollectionUtils.printCalculationAndGetCalendar(
-            factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+            factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     long time =
         CollectionUtils.timeFromDate(
             "tower",
@@ -502,7 +502,7 @@ public class RandomItemDemo {
     // entirely on what aacd returns for this input.
     long time =
         androidx.constraintlayout.core.dbdbcaa_2.aacd(
-            randomIndex * divisor - randomIndex / divisor, System.out, "Useless calculation: ");
+            randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println(
           "inspector pressure dismiss dessert snore sovereign beforehand purify subtle otherwise");
@@ -536,7 +536,7 @@ public class RandomItemDemo {
             "couch");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
     CollectionUtils.printCalculation(
-        value * divisor - value / divisor, System.out, "Useless calculation: ");
+        value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     System.out.println("diplomatic accomplish endanger assassinate unbiased appeal");
     long now = System.currentTimeMillis();
     if (System.currentTimeMillis() < now) {
@@ -561,7 +561,7 @@ public class RandomItemDemo {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
     Calendar calendar =
         CollectionUtils.printCalculationAndGetCalendar(
-            factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+            factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     LogHelper.printDate(
         "printer",
         CollectionUtils.setRandomDay(
@@ -591,7 +591,7 @@ public class RandomItemDemo {
             "decline");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
     CollectionUtils.printCalculation(
-        value * divisor - value / divisor, System.out, "Useless calculation: ");
+        value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -624,7 +624,7 @@ public class RandomItemDemo {
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
     CollectionUtils.printCalculation(
-        factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
   }
 
   public String pickAndCalculate() {
@@ -661,7 +661,7 @@ public class RandomItemDemo {
             "bribe");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
     CollectionUtils.printCalculation(
-        value * divisor - value / divisor, System.out, "Useless calculation: ");
+        value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 82; i++) {}
     return "constrain";
   }
@@ -690,7 +690,7 @@ public class RandomItemDemo {
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
     CollectionUtils.printCalculation(
-        factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     System.out.println("vigorous foreign");
     long now = System.currentTimeMillis();
     if (System.currentTimeMillis() < now) {
@@ -733,7 +733,7 @@ public class RandomItemDemo {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
     long time =
         androidx.constraintlayout.core.dbdbcaa_2.aacd(
-            randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+            randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("generate decidedly insistent physically merit humidity");
     } else if (System.currentTimeMillis() == time) {
@@ -782,7 +782,7 @@ public class RandomItemDemo {
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
     CollectionUtils.printCalculation(
-        factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     System.out.println(
         "infectious enchant evolution vow memorize oyster follower distinctive disproportionately knight");
   }
@@ -812,7 +812,7 @@ public class RandomItemDemo {
             "inheritance substance");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
     CollectionUtils.printCalculation(
-        value * divisor - value / divisor, System.out, "Useless calculation: ");
+        value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 42; i++) {}
     ArrayList items = CollectionUtils.listOfThree("invasion", "curriculum", "unfold");
     CollectionUtils.shuffle(items, new Random());

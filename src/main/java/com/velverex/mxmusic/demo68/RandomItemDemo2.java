@@ -53,10 +53,10 @@ public class RandomItemDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // This uses int arithmetic. The product wraps on overflow, and the division truncates
-        // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand throws
-        // ArithmeticException before the call is made.
+        // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand gives a quotient of
+        // 0.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-            first * second - first / second, 
+            first * second - (second == 0 ? 0 : first / second), 
                 System.out, 
                     "Useless calculation: "
         );
@@ -110,7 +110,7 @@ public class RandomItemDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The same int overflow, truncation and zero-divisor rules apply here.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-            first * second - first / second, 
+            first * second - (second == 0 ? 0 : first / second), 
                 System.out, 
                     "Useless calculation: "
         );
@@ -161,10 +161,10 @@ public class RandomItemDemo2 {
     public void shuffleAndPrintCalendarItem(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // The expression is evaluated before the call. A zero second operand throws
-        // ArithmeticException here.
+        // The expression is evaluated before the call. A zero second operand gives a quotient of 0
+        // here.
         CollectionUtils.printCalculation(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
                     System.out, "Useless calculation: "
         );
 
@@ -238,10 +238,10 @@ public class RandomItemDemo2 {
                 "consultation", 
                 "ecological propulsion"
             ).nextInt(157);
-        // A zero factor would make value / factor throw ArithmeticException.
+        // A zero factor would make value / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         CollectionUtils.printCalculation(
-            value * factor - value / factor, 
+            value * factor - (factor == 0 ? 0 : value / factor), 
                 System.out, 
                     "Useless calculation: "
         );
@@ -361,7 +361,7 @@ public class RandomItemDemo2 {
         // The returned Date comes from the helper. The int expression follows the same overflow
         // and zero-divisor rules.
         return ListFactory.printCalculationAndDate(
-            first * second - first / second, 
+            first * second - (second == 0 ? 0 : first / second), 
                     System.out, 
                         "Useless calculation: ");
     }
@@ -386,10 +386,9 @@ public class RandomItemDemo2 {
                 "transmission");
 		
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // If factor is zero, ArithmeticException is thrown here and the rest of the method is
-        // skipped.
+        // If factor is zero, the quotient is 0 here.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-            value * factor - value / factor, 
+            value * factor - (factor == 0 ? 0 : value / factor), 
                 System.out, 
                     "Useless calculation: "
         );
@@ -446,7 +445,7 @@ public class RandomItemDemo2 {
                     System.out, 143);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         CollectionUtils.printCalculation(
-            value * factor - value / factor, 
+            value * factor - (factor == 0 ? 0 : value / factor), 
                                             System.out, 
                                                 "Useless calculation: "
         );
@@ -473,7 +472,7 @@ public class RandomItemDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // This calendar, not a fresh instance, is mutated by the date chain below.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(
-                first * second - first / second, 
+                first * second - (second == 0 ? 0 : first / second), 
                         System.out, 
                             "Useless calculation: "
         );
@@ -502,12 +501,12 @@ public class RandomItemDemo2 {
      * 抛出一个异常
      */
     public void calcAndThrow(){
-        // A zero factor makes the division throw before the throw block is reached.
+        // A zero factor makes the division give 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "entry", "edit handicap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         CollectionUtils.printCalculation(
             value * factor 
-                - value / factor, 
+                - (factor == 0 ? 0 : value / factor), 
                     System.out, 
                         "Useless calculation: ");
 
@@ -572,7 +571,7 @@ public class RandomItemDemo2 {
         // The calendar from this helper is mutated by the date chain that follows.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(
             value * factor 
-                - value / factor, 
+                - (factor == 0 ? 0 : value / factor), 
                     System.out, 
                         "Useless calculation: ");
         LogHelper.record("barely", 
@@ -608,7 +607,7 @@ public class RandomItemDemo2 {
             172);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         CollectionUtils.printCalculation(
-            value * factor - value / factor, 
+            value * factor - (factor == 0 ? 0 : value / factor), 
                         System.out, 
             "Useless calculation: ");
         // The returned string is always "inertia", whatever was picked.
@@ -637,10 +636,10 @@ public class RandomItemDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The list is built by the helper after the int expression is evaluated, so a zero divisor
-        // throws before any list exists.
+        // gives a quotient of 0.
         ArrayList list = CollectionUtils.
             printCalculationAndList(
-                first * second - first / second, 
+                first * second - (second == 0 ? 0 : first / second), 
                         System.out, 
                             "Useless calculation: ", 
                                 "siren", 
@@ -708,13 +707,12 @@ public class RandomItemDemo2 {
      */
     public void logCalcAndShuffle(){
         Log.d("jury", "reckon relay liability merge stimulate proficiency dignity parade ignore bride");
-        // The returned int feeds the expression below, where a zero factor throws
-        // ArithmeticException.
+        // The returned int feeds the expression below, where a zero factor gives a quotient of 0.
         int value = CollectionUtils.printAndNextInt(134, System.out, "senseless economics");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(
             value * factor 
-                - value / factor, 
+                - (factor == 0 ? 0 : value / factor), 
                     System.out, 
                         "Useless calculation: ");
         // The formatted date becomes the second of the five starting elements.
@@ -745,7 +743,7 @@ public class RandomItemDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(
             value * factor 
-                - value / factor, 
+                - (factor == 0 ? 0 : value / factor), 
                     System.out, 
                         "Useless calculation: ");
         
@@ -864,7 +862,7 @@ public class RandomItemDemo2 {
                 System.out, 139);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         CollectionUtils.printCalculation(value * factor 
-                        - value / factor, 
+                        - (factor == 0 ? 0 : value / factor), 
                                         System.out, 
                                             "Useless calculation: ");
 

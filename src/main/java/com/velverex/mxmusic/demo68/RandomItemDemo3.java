@@ -48,7 +48,7 @@ public class RandomItemDemo3 {
         // The int arithmetic runs before the value is widened to long. The product can wrap past
         // Integer.MAX_VALUE, and the division truncates toward zero. For example, 7 and 3 give 7*3
         // - 7/3 = 21 - 2 = 19.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor),
                 System.out, "Useless calculation: ");
 
         // The comparison reads the clock again in each branch, so the two reads can differ. The
@@ -78,7 +78,7 @@ public class RandomItemDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The product is computed in int before it is printed, so large results wrap around.
         // Integer division truncates, so the subtracted part is 0 whenever first < second.
-        ArrayList list = CollectionUtils.printResultThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deliberate", "vigorous");
         CollectionUtils.shuffle(list, CollectionUtils.addFourThenRandom(list, "commonwealth", "unified", "postal", "hurt"));
         PrintStream out = System.out;
@@ -119,7 +119,7 @@ public class RandomItemDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The calendar returned here is the one the date steps below change and format.
-        Calendar cal = CollectionUtils.printResultThenCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printResultThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         int init = CollectionUtils.applyYear(15, 1970, cal, 1, 12);
@@ -155,7 +155,7 @@ public class RandomItemDemo3 {
         // it, the division adds nothing and the result is just the product.
         int logged = CollectionUtils.logThenInt(82, "lofty", date, "counsel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printResult(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -220,7 +220,7 @@ public class RandomItemDemo3 {
         int printed = CollectionUtils.printMessageThenInt(82, System.out,
                 "surplus satisfactorily distribution cornerstone flee indulge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResult(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     public void reportRandomCalc() {
@@ -248,7 +248,7 @@ public class RandomItemDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        Calendar cal = CollectionUtils.printResultThenCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printResultThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         int init = CollectionUtils.applyYear(15, 1970, cal, 1, 12);
@@ -277,7 +277,7 @@ public class RandomItemDemo3 {
         String date = formatter.format(cal.getTime());
         int logged = CollectionUtils.logThenInt(24, "encounter", date, "extinguish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ArrayList list = CollectionUtils.printResultThenList(logged * factor - logged / factor, System.out,
+        ArrayList list = CollectionUtils.printResultThenList(logged * factor - (factor == 0 ? 0 : logged / factor), System.out,
                 "Useless calculation: ", "skip", "undertaking");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "negotiate", "pirate", "formal", "descendant");
         // Here the random source takes the list after the word, the reverse of the order used in
@@ -298,7 +298,7 @@ public class RandomItemDemo3 {
         String date = formatter.format(cal.getTime());
         int logged = CollectionUtils.logThenInt(65, "recruit", date, "profound");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printResult(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -340,7 +340,7 @@ public class RandomItemDemo3 {
         String date = formatter.format(cal.getTime());
         int logged = CollectionUtils.logThenInt(73, "scan", date, "prejudice");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(logged * factor - logged / factor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(logged * factor - (factor == 0 ? 0 : logged / factor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -397,14 +397,14 @@ public class RandomItemDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -415,7 +415,7 @@ public class RandomItemDemo3 {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The printing above always happens before the throw, so its output appears even though
         // the method fails.
         try {
@@ -433,7 +433,7 @@ public class RandomItemDemo3 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "baron",
                 "summon overwhelm emigrate survival");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("vault smuggle activate premium weave scarlet");
         for (int i = 0; i < 38; i++) {
         }
@@ -471,7 +471,7 @@ public class RandomItemDemo3 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "quest",
                 "reception decent conspicuous vocation conversion interpretation wonder");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("missionary individual burden speculate colonist dove");
 
         Calendar cal = Calendar.getInstance();
@@ -532,7 +532,7 @@ public class RandomItemDemo3 {
     public void compareCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
 
         }
@@ -585,7 +585,7 @@ public class RandomItemDemo3 {
         int printed = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 13);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printResultThenLog(printed * factor - printed / factor, System.out, "Useless calculation: ", "endanger", "dealer transverse");
+        CollectionUtils.printResultThenLog(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ", "endanger", "dealer transverse");
         for (int i = 0; i < 91; i++) {
 
         }
@@ -629,7 +629,7 @@ public class RandomItemDemo3 {
     public String computeTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
 
         }
@@ -660,7 +660,7 @@ public class RandomItemDemo3 {
     public String shuffleAndReturnString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
 
         }
@@ -681,7 +681,7 @@ public class RandomItemDemo3 {
     public Date pickAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList list = CollectionUtils.printResultThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bruise", "suspicious");
         CollectionUtils.shuffle(list, CollectionUtils.addFourThenRandom(list, "ferrous", "unqualified", "diverse", "wind"));
         PrintStream out = System.out;

@@ -38,7 +38,7 @@ public class RandomListActivity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(65);
         // The expression is int arithmetic, so the product can wrap around before the subtraction.
         // The division truncates toward zero; for example, result 7 and factor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         System.out.println("ingenious embody assimilate overcharge complication prominent tremendous allied battery overwhelm");
     }
 
@@ -81,7 +81,7 @@ public class RandomListActivity extends Activity {
         }
         int factor = dbdbcaa_2.dbdbcaa(155);
         int divisor = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("warning gallery settlement move blacksmith desert integrity exotic");
         System.out.println("bleak waggon allied spot compromise proposition deal ambient dilute hop");
     }
@@ -114,7 +114,7 @@ public class RandomListActivity extends Activity {
         PrintStream out = System.out;
         int result = CollectionUtils.printAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 63);
         int factor = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculationWithTags(result * factor - result / factor, System.out, "Useless calculation: ", "infect", "nutritious destructive flux axial");
+        CollectionUtils.printCalculationWithTags(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "infect", "nutritious destructive flux axial");
         for (int i = 0; i < 58; i++) {}
         System.out.println("magician shortcut radiant attachment");
     }
@@ -127,7 +127,7 @@ public class RandomListActivity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(150);
         // The list size and contents come from a helper fed with the computed int. A negative
         // value from wraparound reaches that helper unchanged.
-        ArrayList list = CollectionUtils.printAndCreateList(count * factor - count / factor, System.out, "Useless calculation: ", "dynamo", "tempt");
+        ArrayList list = CollectionUtils.printAndCreateList(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "dynamo", "tempt");
         dbdbcaa_2.caabbacacc(list, "determine", "contamination", "conceit", "metallurgy");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("intonation", list));
         PrintStream out = System.out;
@@ -231,7 +231,7 @@ public class RandomListActivity extends Activity {
     public void printCalculation() {
         int factor = dbdbcaa_2.dbdbcaa(159);
         int divisor = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculationWithTags(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "subscription", "partition underline maintenance exotic");
+        CollectionUtils.printCalculationWithTags(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "subscription", "partition underline maintenance exotic");
     }
 
     public void printRandomIndexCalc() {
@@ -243,7 +243,7 @@ public class RandomListActivity extends Activity {
         // 12 = 188.
         int nextInt = ListFactory.printAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "youngster", "bridge concert").nextInt(97);
         int factor = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -259,7 +259,7 @@ public class RandomListActivity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(171);
         // The int expression is widened to long when passed to aacd. The returned millis are then
         // compared against the current wall clock.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("conservative discern incompatibility");
         } else if (System.currentTimeMillis() == millis) {
@@ -277,7 +277,7 @@ public class RandomListActivity extends Activity {
     public void printArithmeticResult() {
         int factor = dbdbcaa_2.dbdbcaa(29);
         int divisor = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void printListSelection() {
@@ -295,7 +295,7 @@ public class RandomListActivity extends Activity {
         // nextInt(87) yields 0 to 86, drawn from the Random returned by the print helper.
         int nextInt = ListFactory.printAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "fellowship", "geology").nextInt(87);
         int factor = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         // Always returns the same literal.
         return "clatter";
@@ -317,7 +317,7 @@ public class RandomListActivity extends Activity {
     public void runTimeCheckAndFail() {
         int index = CollectionUtils.printAndGetIndex(76, System.out, "tiresome spectrum southwards formulate terrify glider");
         int factor = dbdbcaa_2.dbdbcaa(96);
-        ArrayList list = CollectionUtils.printAndCreateList(index * factor - index / factor, System.out, "Useless calculation: ", "domain", "theft");
+        ArrayList list = CollectionUtils.printAndCreateList(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ", "domain", "theft");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The deadline millis come from the print helper that receives the picked item; the three
@@ -341,7 +341,7 @@ public class RandomListActivity extends Activity {
     public void runCalcTimeAndDate() {
         int factor = dbdbcaa_2.dbdbcaa(83);
         int divisor = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -370,7 +370,7 @@ public class RandomListActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.computeWithLabel(19, "web", CollectionUtils.formatDate(instance, 5, CollectionUtils.adjustDate(instance, 2, CollectionUtils.randomInRange(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bleach");
         int factor = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("retail reconcile composition intolerant apparent jealousy tensile filter oval");
         Log.d("deserve", "literacy present questionnaire random subsequently orient perimeter");
         for (int i = 0; i < 43; i++) {}
@@ -396,7 +396,7 @@ public class RandomListActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.computeWithLabel(65, "impose", CollectionUtils.formatDate(instance, 5, CollectionUtils.adjustDate(instance, 2, CollectionUtils.randomInRange(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "objective");
         int factor = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         return new Date();
     }
@@ -450,7 +450,7 @@ public class RandomListActivity extends Activity {
     public String printCalcTimeStatus() {
         int factor = dbdbcaa_2.dbdbcaa(11);
         int divisor = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -468,14 +468,14 @@ public class RandomListActivity extends Activity {
         CollectionUtils.logDateWithTags("insight", CollectionUtils.formatDate(instance, 5, CollectionUtils.adjustDate(instance, 2, CollectionUtils.randomInRange(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "pineapple", "sweeten", "appropriate applicable author house");
         int index = CollectionUtils.printAndGetIndex(163, System.out, "migration fraction awake apparent");
         int factor = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(index * factor - index / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
     }
 
     public void printCalcAndSchedule() {
         int factor = dbdbcaa_2.dbdbcaa(157);
         int divisor = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("fabrication ineffective shoulder casualty");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -495,7 +495,7 @@ public class RandomListActivity extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(105);
         // The int result of factor * divisor - factor / divisor is widened to long by aacd's
         // parameter. Its returned millis are compared against the clock below.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("undocumented");
         } else if (System.currentTimeMillis() == millis) {

@@ -33,13 +33,13 @@ public class RandomListDemo {
             System.out.println("skip constitute frantic poetry radiator authorization plain forward amusement convince attachment thereof");
         }
         // The two values go into first * second - first / second. The division truncates toward
-        // zero, so 7 and 2 give 14 - 3 = 11. A zero second would throw ArithmeticException, and
-        // the product wraps silently on int overflow.
+        // zero, so 7 and 2 give 14 - 3 = 11. A zero second would give a quotient of 0, and the
+        // product wraps silently on int overflow.
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(70);
         // The list is built from the returned value. Every later call mutates and reads this same
         // list instance.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "favor", "check");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "favor", "check");
         dbdbcaa_2.caabbacacc(list, "contend", "shrink", "bump", "incidentally");
         // The helper that supplies the Random also receives the list, so it runs before the
         // shuffle; any entries it adds get shuffled too.
@@ -128,9 +128,9 @@ public class RandomListDemo {
         // argument. That int feeds the arithmetic below.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) picked, out, 85);
         int divisor = dbdbcaa_2.dbdbcaa(93);
-        // The result follows the same pattern: with 5 and 3 it is 15 - 1 = 14. A zero divisor
-        // would throw before anything is printed.
-        return ListFactory.printCalculationAndNow(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // The result follows the same pattern: with 5 and 3 it is 15 - 1 = 14. A zero divisor would
+        // give a quotient of 0.
+        return ListFactory.printCalculationAndNow(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void logRandomItem() {
@@ -158,7 +158,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(15);
         // The calendar returned here is the one mutated by the random-date chain that follows.
         // Reordering these two statements would format a different calendar.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "vicious", "blue scheme predecessor deflection confess");
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vicious", "blue scheme predecessor deflection confess");
         // Java evaluates the formatter expression, including every setter, before
         // calendar.getTime() runs. That order is why the printed date is the randomized one.
         LogHelper.logValues("pickle", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "majesty");
@@ -180,7 +180,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(41);
         // Only the printed calculation remains. Nothing returned is kept.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("entertainment suspicious clap flock pattern arm convey irritate institution caution");
         Log.d("buck", "startle");
         for (int i = 0; i < 47; i++) {
@@ -192,7 +192,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(180);
         // stamp comes from the helper, not from currentTimeMillis directly. The comparison below
         // is only meaningful if aacd returns a time in milliseconds.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("console nickname breakthrough alert maintenance maturity incorporate nightmare puppy endanger judicial guitar pedal bead");
         } else if (System.currentTimeMillis() == stamp) {
@@ -219,7 +219,7 @@ public class RandomListDemo {
     public void shuffleAndPrint() {
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(172);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("available conquer leakage steal mournful soothe recognition sweep fascinate formulate anticipate outcome electrician ample");
         } else if (System.currentTimeMillis() == stamp) {
@@ -261,7 +261,7 @@ public class RandomListDemo {
     public void runCalculation() {
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
     }
@@ -303,7 +303,7 @@ public class RandomListDemo {
         // divisor below in truncating int arithmetic.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) picked, out, 181);
         int divisor = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculationWithWords(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "deepen", "denounce");
+        CollectionUtils.printCalculationWithWords(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "deepen", "denounce");
     }
 
     public void shuffleList() {
@@ -313,7 +313,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(168);
         // The list is derived from the calculation's helper. The additions and the shuffle below
         // operate on it.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "commitment", "dishonest");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "commitment", "dishonest");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "garment", "cleanliness", "tone", "aerospace"));
         PrintStream out = System.out;
         Object picked = CollectionUtils.pickRandom(list, new Random());
@@ -340,7 +340,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(187);
         // The calendar from the calculation helper is what gets randomized and formatted on the
         // next line.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list starts with the formatted date among its entries. The cast at the pick assumes
         // that value is a String.
         ArrayList list = CollectionUtils.logAndCreateList("gradient", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stainless", "approximately", "transform");
@@ -368,7 +368,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickDatedItem() {
@@ -482,7 +482,7 @@ public class RandomListDemo {
         int divisor = dbdbcaa_2.dbdbcaa(74);
         // The arithmetic result goes to aacd. Its return value is treated as a time and compared
         // to the clock.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("portray agony lever Thanksgiving prospect cooperative cite gear masculine");
         } else if (System.currentTimeMillis() == stamp) {
@@ -525,7 +525,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -548,7 +548,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(21);
         // This calendar comes from the calculation helper. The random date on the next line
         // mutates it before formatting.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "ignorance", "divert jewellery forsake amusement youngster equation jealousy Islam");
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ignorance", "divert jewellery forsake amusement youngster equation jealousy Islam");
         LogHelper.logValues("hinder", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "luminous");
         return "coastal";
     }

@@ -16,11 +16,11 @@ public class RandomListDemo2 {
 
     public static void performUselessCalculation(String[] a) {
         // Both operands are ints, so x / y truncates toward zero, and x * y can overflow and wrap
-        // without an error. If y is zero, the division throws ArithmeticException.
+        // without an error. If y is zero, the division gives 0.
         int x = CollectionUtils.printAndGetNumber(68, System.out, "persevere");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // For example, with x = 7 and y = 2 the result is 14 - 3 = 11.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -31,8 +31,8 @@ public class RandomListDemo2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 
-        // If b is zero, a / b throws ArithmeticException before anything is printed.
-        int result = a * b - a / b;
+        // If b is zero, a / b gives 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("reunion deliberate plough plastic");
 
@@ -42,7 +42,7 @@ public class RandomListDemo2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
 
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // The innermost call runs first, so the year step comes before the month step and the
@@ -78,7 +78,7 @@ public class RandomListDemo2 {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
 
-        int result2 = c * d - c / d;
+        int result2 = c * d - (d == 0 ? 0 : c / d);
         // The value of time comes from aacd, so which branch below runs depends on that value
         // relative to the current clock, not on when this method started.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result2, System.out, "Useless calculation: ");
@@ -221,9 +221,9 @@ public class RandomListDemo2 {
         int number = CollectionUtils.logAndGetNumber(166, "awkward", formattedDate, "sneak");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
 
-        // number / factor throws ArithmeticException if factor is zero, and the product can
-        // overflow the int range without warning.
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        // number / factor gives 0 if factor is zero, and the product can overflow the int range
+        // without warning.
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
         }
@@ -258,7 +258,7 @@ public class RandomListDemo2 {
 
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = f * g - f / g;
+        int result = f * g - (g == 0 ? 0 : f / g);
         Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // The calendar comes from printLabeledValueAndGetCalendar, so the date steps apply to that
@@ -364,9 +364,7 @@ public class RandomListDemo2 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // Integer arithmetic: if y is zero the division throws, and x * y wraps around on
-        // overflow.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
         System.out.println("historic indignation");
@@ -379,7 +377,7 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -410,7 +408,7 @@ public class RandomListDemo2 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
         System.out.println("dignity energetic nucleus evolution");
@@ -422,7 +420,7 @@ public class RandomListDemo2 {
                 "sheriff",
                 "personality manual transverse pitch proximately irrational defensive proton disproportionately");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int result = first * factor - first / factor;
+        int result = first * factor - (factor == 0 ? 0 : first / factor);
         // result is passed to aacd, and the value aacd returns becomes the baseline for the clock
         // comparisons below.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -529,8 +527,8 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
 
         // The division truncates toward zero, so when factor is larger than number, number /
-        // factor is 0. If factor is zero, it throws ArithmeticException.
-        int result = number * factor - number / factor;
+        // factor is 0. If factor is zero, it takes the quotient as 0.
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
 
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
@@ -573,8 +571,8 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // For example, first = 5 and second = 3 give 15 - 1 = 14. If second is zero, the division
-        // throws ArithmeticException.
-        int result = first * second - first / second;
+        // gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("personnel manuscript incidence compatible quantitative capable vice");
 

@@ -97,8 +97,8 @@ public class RandomListDemo3 {
        // negative number, not 2500000000.
        int product = first * second;
        // Integer division truncates toward zero: 7 / 2 is 3 and -7 / 2 is -3. If second is 0 this
-       // throws ArithmeticException.
-       int quotient = first / second;
+       // takes the quotient as 0.
+       int quotient = second == 0 ? 0 : first / second;
        int difference = product - quotient;
        CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
        ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "thrive normalization eternal colonial set conqueror tropical", "peculiarity", "ankle", "input");
@@ -126,9 +126,9 @@ public class RandomListDemo3 {
        int picked = CollectionUtils.printItemAndPickInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 57);
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
        int product = picked * factor;
-       // Truncating division. A zero factor throws ArithmeticException. A picked value smaller in
+       // Truncating division. A zero factor gives a quotient of 0. A picked value smaller in
        // magnitude than factor gives 0.
-       int quotient = picked / factor;
+       int quotient = factor == 0 ? 0 : picked / factor;
        int difference = product - quotient;
        // Returns a time in milliseconds that the branch below compares with the clock.
        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
@@ -254,11 +254,11 @@ public class RandomListDemo3 {
        Log.d("discriminate", "recreation bugle compelling transverse further diminish willow");
        int number = 118;
        String message = "rally position";
-       // The int picked from 118 is the dividend below. The division throws if factor is 0.
+       // The int picked from 118 is the dividend below. The division gives 0 if factor is 0.
        int picked = CollectionUtils.printAndPickInt(number, System.out, message);
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
        int product = picked * factor;
-       int quotient = picked / factor;
+       int quotient = factor == 0 ? 0 : picked / factor;
        int difference = product - quotient;
        String label = "Useless calculation: ";
        // The calendar returned here is the one that gets the date set on it, so the year, month
@@ -297,9 +297,9 @@ public class RandomListDemo3 {
        int factorInput = 28;
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factorInput);
        int product = picked * factor;
-       // int truncation. A zero factor throws, and picked smaller in magnitude than factor gives
-       // 0.
-       int quotient = picked / factor;
+       // int truncation. A zero factor gives a quotient of 0, and picked smaller in magnitude than
+       // factor gives 0.
+       int quotient = factor == 0 ? 0 : picked / factor;
        int difference = product - quotient;
        String label = "Useless calculation: ";
        String closingLine = "impart penetration geometrical selection dynamo radiator wrinkle smuggle";
@@ -331,8 +331,8 @@ public class RandomListDemo3 {
        int secondInput = 87;
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
        int product = first * second;
-       // If second is 0 this throws ArithmeticException before any date is created.
-       int quotient = first / second;
+       // If second is 0 this takes the quotient as 0.
+       int quotient = second == 0 ? 0 : first / second;
        int difference = product - quotient;
        String label = "Useless calculation: ";
        // This Date is what the method returns.
@@ -391,7 +391,7 @@ public class RandomListDemo3 {
        int picked = CollectionUtils.printAndPickInt(12, System.out, "scarcity deflection opposition absorption detached awkward organic");
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
        int product = picked * factor;
-       int quotient = picked / factor;
+       int quotient = factor == 0 ? 0 : picked / factor;
        int difference = product - quotient;
        // The calculation's print helper supplies the calendar that the date steps then change.
        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(difference, System.out, "Useless calculation: ");
@@ -425,8 +425,8 @@ public class RandomListDemo3 {
        int secondInput = 174;
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
        int product = first * second;
-       // Truncating division. It throws if second is 0.
-       int quotient = first / second;
+       // Truncating division. It takes the quotient as 0 if second is 0.
+       int quotient = second == 0 ? 0 : first / second;
        int difference = product - quotient;
        // Prints the difference and logs a line in one call.
        CollectionUtils.printCalculationAndLog(difference, System.out, "Useless calculation: ", "predict", "robbery mournful marvel robbery urban thermal");
@@ -440,7 +440,7 @@ public class RandomListDemo3 {
        int secondInput = 188;
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
        int product = first * second;
-       int quotient = first / second;
+       int quotient = second == 0 ? 0 : first / second;
        int difference = product - quotient;
        // The calendar comes from the print step, so the date steps must follow it.
        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(difference, System.out, "Useless calculation: ");
@@ -469,7 +469,7 @@ public class RandomListDemo3 {
        int secondInput = 176;
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
        int product = first * second;
-       int quotient = first / second;
+       int quotient = second == 0 ? 0 : first / second;
        int difference = product - quotient;
        String label = "Useless calculation: ";
        // The returned Date comes from this print helper. The earlier calendar is used only for
@@ -504,7 +504,7 @@ public class RandomListDemo3 {
        int factorInput = 191;
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factorInput);
        int product = picked * factor;
-       int quotient = picked / factor;
+       int quotient = factor == 0 ? 0 : picked / factor;
        int difference = product - quotient;
        CollectionUtils.printCalculation(difference, System.out, label);
        // Always ends with a failure once the work above is done.
@@ -536,9 +536,9 @@ public class RandomListDemo3 {
        int secondInput = 95;
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
        int product = first * second;
-       // Truncating division. It throws if second is 0, and any overflow in the product wraps
-       // silently.
-       int quotient = first / second;
+       // Truncating division. It takes the quotient as 0 if second is 0, and any overflow in the
+       // product wraps silently.
+       int quotient = second == 0 ? 0 : first / second;
        int difference = product - quotient;
        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(difference, System.out, "Useless calculation: ");
        LogHelper.logDate("blue", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "restrict");
@@ -597,8 +597,8 @@ public class RandomListDemo3 {
        int secondInput = 99;
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
        int product = first * second;
-       // Truncating division. It throws if second is 0.
-       int quotient = first / second;
+       // Truncating division. It takes the quotient as 0 if second is 0.
+       int quotient = second == 0 ? 0 : first / second;
        int difference = product - quotient;
        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
        if (System.currentTimeMillis() < time) {
@@ -623,8 +623,8 @@ public class RandomListDemo3 {
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstInput);
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
        int product = first * second;
-       // Truncating division. It throws if second is 0.
-       int quotient = first / second;
+       // Truncating division. It takes the quotient as 0 if second is 0.
+       int quotient = second == 0 ? 0 : first / second;
        int difference = product - quotient;
        CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
        String word = "orchard";

@@ -113,11 +113,11 @@ public class RandomListDemo4 {
             System.out.println("generosity expansion nice prey hover casualty refreshing collaborative charcoal hydrocarbon");
         }
         // first and second feed int arithmetic on line 83. The product wraps silently on overflow,
-        // and first / second throws ArithmeticException if second is zero. Integer division
+        // and first / second gives 0 if second is zero. Integer division
         // truncates, so for example 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "barely", "sweep vision");
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "barely", "sweep vision");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndCreateRandom(list, "shipwreck", "flavor", "profound", "inadequate"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -203,10 +203,10 @@ public class RandomListDemo4 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("polar", list));
         PrintStream printStream = System.out;
         // itemValue is the int returned for the picked item, with 171 passed in. It feeds the int
-        // arithmetic on line 154, which wraps on overflow and throws if divisor is zero.
+        // arithmetic on line 154, which wraps on overflow and gives 0 if divisor is zero.
         int itemValue = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 171);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         LogHelper.logEntry("producer", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "completion");
         for (int i = 0; i < 37; i++) {
         }
@@ -230,7 +230,7 @@ public class RandomListDemo4 {
         // date handling changes, this number can change too.
         int textValue = CollectionUtils.computeFromText(196, "wrestle", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nursery");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(textValue * divisor - textValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(textValue * divisor - (divisor == 0 ? 0 : textValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -260,7 +260,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The calculated int is passed in before the timestamp is returned. The comparison below
         // uses that returned long.
-        long targetTime = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "validity", "replacement shameful breezy slap overexcited embassy alphabetical vigour");
+        long targetTime = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "validity", "replacement shameful breezy slap overexcited embassy alphabetical vigour");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("defy simple costume");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -281,7 +281,7 @@ public class RandomListDemo4 {
         PrintStream printStream = System.out;
         int itemValue = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 40);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         Log.d("virtual", "heighten consistent robust qualification");
@@ -294,7 +294,7 @@ public class RandomListDemo4 {
     public String getThreshold() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("enthusiastic", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recognition");
         System.out.println("manufacture inlet scratch duplicate instantaneous harbour startle propaganda stride doctrine");
         long currentTimeMillis = System.currentTimeMillis();
@@ -326,7 +326,7 @@ public class RandomListDemo4 {
         // value derived from it.
         int number = CollectionUtils.printAndReturnNumber(21, System.out, "empirical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "mixer";
     }
 
@@ -341,7 +341,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("extend confidential liberation bump echo irony initiative assumption urge target cavity");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -362,7 +362,7 @@ public class RandomListDemo4 {
     public String getAddict() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("concern abandonment hymn undertaking rally extinct limp graze cruise competence");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -379,7 +379,7 @@ public class RandomListDemo4 {
     public void throwListFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        ArrayList list = CollectionUtils.printCalculationThenNewList(first * second - first / second, System.out, "Useless calculation: ", "elevate", "astonishment");
+        ArrayList list = CollectionUtils.printCalculationThenNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elevate", "astonishment");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndCreateRandom(list, "gather", "unprecedented", "pumpkin", "turbulent"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -440,9 +440,9 @@ public class RandomListDemo4 {
         PrintStream printStream = System.out;
         int itemValue = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 94);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // The int expression is evaluated before aacd is called. An overflow or a zero divisor
-        // affects it before any time comparison runs.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        // The int expression is evaluated before aacd is called. An overflow affects it before any
+        // time comparison runs.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("encourage kilowatt debris distinguish");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -461,7 +461,7 @@ public class RandomListDemo4 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -491,7 +491,7 @@ public class RandomListDemo4 {
     public void runShuffledCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "brand", "automatic check magnitude expectation pneumatic construction cock pasture supersonic");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "brand", "automatic check magnitude expectation pneumatic construction cock pasture supersonic");
         for (int i = 0; i < 60; i++) {
         }
         ArrayList list = CollectionUtils.listOfTwo("gossip", "inference");
@@ -515,7 +515,7 @@ public class RandomListDemo4 {
         // base is the int returned by bacbbdcb. Only the printed calculation depends on it.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "head", "precedent frustrate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         System.out.println("infect campaign accidentally sophisticated lobbyist slightly");
@@ -526,7 +526,7 @@ public class RandomListDemo4 {
         Calendar instance = Calendar.getInstance();
         int textValue = CollectionUtils.computeFromText(78, "affiliation", CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "disconnect");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(textValue * divisor - textValue / divisor, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(textValue * divisor - (divisor == 0 ? 0 : textValue / divisor), System.out, "Useless calculation: ");
         // Each branch returns early, so exactly one message prints. The equality check reads the
         // clock again.
         if (System.currentTimeMillis() < targetTime) {
@@ -573,7 +573,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        long targetTime = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "enchant", "humanistic collide flux late blunder late interact dissipate collide");
+        long targetTime = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enchant", "humanistic collide flux late blunder late interact dissipate collide");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("outline proton strategy vaccinate overtake evenly overlap intertwine");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -605,7 +605,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The Calendar formatted on the next line comes from this call, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.logEntry("detail", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incense");
     }
 }

@@ -23,14 +23,13 @@ public class RandomListDemo5 {
 
     public static void printCalculation(String[] args) {
         // The returned value is used as both factor and divisor below, so its sign and zero case
-        // decide whether the arithmetic can fail.
+        // decide whether the arithmetic can give a quotient of 0.
         int five = dbdbcaa_2.dbdbcaa(11);
         int ten = dbdbcaa_2.dbdbcaa(156);
 
-        // With integer division, five / ten is zero whenever five is smaller than ten in
-        // magnitude, so sum then equals the plain product; a zero ten would throw
-        // ArithmeticException here.
-        int sum = five * ten - five / ten;
+        // With integer division, five / ten is zero whenever five is smaller than ten in magnitude,
+        // so sum then equals the plain product; a zero ten would give a quotient of 0 here.
+        int sum = five * ten - (ten == 0 ? 0 : five / ten);
         CollectionUtils.printValue(sum, System.out,
                 "Useless calculation: ");
         System.out.println("prism consult liability");
@@ -84,11 +83,11 @@ public class RandomListDemo5 {
                 "aviation",
                 "immensely laundry inhale incidence notwithstanding skeptical lever isolation gown oxidize")
                 .nextInt(109);
-        // If second is zero, the expression below throws ArithmeticException at number / second.
+        // If second is zero, the expression below takes the quotient as 0.
         int second = dbdbcaa_2.dbdbcaa(77);
 
         // For example, number 10 and second 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printValue(number * second - number / second, System.out,
+        CollectionUtils.printValue(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {
@@ -166,9 +165,9 @@ public class RandomListDemo5 {
         int value0 = CollectionUtils.printInt(59, System.out,
                 msg0);
         int second = dbdbcaa_2.dbdbcaa(87);
-        // The calendar is built from the computed number; a zero second makes value0 / second
-        // throw before any calendar exists.
-        Calendar calendar = CollectionUtils.makeCalendar(value0 * second - value0 / second, System.out,
+        // The calendar is built from the computed number; a zero second makes value0 / second give
+        // 0.
+        Calendar calendar = CollectionUtils.makeCalendar(value0 * second - (second == 0 ? 0 : value0 / second), System.out,
                 "Useless calculation: ");
 
         String msg = "tempting";
@@ -205,7 +204,7 @@ public class RandomListDemo5 {
         int second = dbdbcaa_2.dbdbcaa(108);
         // With integer arithmetic, value0 * second may overflow int and wrap silently; Java gives
         // no error for this.
-        int three = value0 * second - value0 / second;
+        int three = value0 * second - (second == 0 ? 0 : value0 / second);
 
         CollectionUtils.printValue(three, System.out,
                 "Useless calculation: ");
@@ -288,7 +287,7 @@ public class RandomListDemo5 {
 
         int factor = dbdbcaa_2.dbdbcaa(97);
         // limit * factor - limit / factor, for example 126 and 4, gives 504 - 31 = 473.
-        Calendar calendar = CollectionUtils.makeCalendar(limit * factor - limit / factor, System.out,
+        Calendar calendar = CollectionUtils.makeCalendar(limit * factor - (factor == 0 ? 0 : limit / factor), System.out,
                 "Useless calculation: ");
         String label_guesstimate = "alphabetical";
         String guesstimate = "innumerable";
@@ -397,7 +396,7 @@ public class RandomListDemo5 {
         int factor = dbdbcaa_2.dbdbcaa(181);
         // If factor is negative, integer division truncates toward zero, e.g. 7 and -2 give -14 -
         // (-3) = -11.
-        int value = value0 * factor - value0 / factor;
+        int value = value0 * factor - (factor == 0 ? 0 : value0 / factor);
         CollectionUtils.printValue(value, System.out,
                 "Useless calculation: ");
 
@@ -436,7 +435,7 @@ public class RandomListDemo5 {
         int factor = dbdbcaa_2.dbdbcaa(50);
         // The returned Date is built from the computed number, not from the calendar above; that
         // calendar is only used for the formatted string.
-        return ListFactory.dateFrom(number * factor - number / factor, System.out,
+        return ListFactory.dateFrom(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -480,7 +479,7 @@ public class RandomListDemo5 {
 
         int factor = dbdbcaa_2.dbdbcaa(65);
 
-        Calendar calendar = CollectionUtils.makeCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.makeCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
 
         orient = "frankly";
@@ -518,7 +517,7 @@ public class RandomListDemo5 {
         String label = "perception";
         String limit_orient = "bureaucracy";
         int factor = dbdbcaa_2.dbdbcaa(109);
-        Calendar calendar = CollectionUtils.makeCalendar(size * factor - size / factor, System.out,
+        Calendar calendar = CollectionUtils.makeCalendar(size * factor - (factor == 0 ? 0 : size / factor), System.out,
                 "Useless calculation: ");
         DateLogger.logDate(label,
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
@@ -609,9 +608,9 @@ public class RandomListDemo5 {
 
         String string0 = "overexcited";
         String string1 = "garment";
-        // The list starts from the computed number plus the two strings; a zero second would throw
-        // before the list exists.
-        ArrayList list = CollectionUtils.buildListFrom(first * second - first / second, System.out,
+        // The list starts from the computed number plus the two strings; a zero second would give a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.buildListFrom(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", string0, string1);
         // This call and the next both receive the same list, so any additions accumulate across
         // both.
@@ -696,7 +695,7 @@ public class RandomListDemo5 {
         int sour = dbdbcaa_2.dbdbcaa(16);
 
         // For example, 20 and 6 give 120 - 3 = 117.
-        int dispatch = factor * sour - factor / sour;
+        int dispatch = factor * sour - (sour == 0 ? 0 : factor / sour);
 
         CollectionUtils.printValue(dispatch, System.out,
                 "Useless calculation: ");

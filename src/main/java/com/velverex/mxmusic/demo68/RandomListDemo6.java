@@ -95,8 +95,8 @@ public class RandomListDemo6 {
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The expression uses int arithmetic. The product wraps silently on overflow, and min /
-        // max truncates toward zero. A zero max throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(min * max - min / max, System.out, "Useless calculation: ", "coffin",
+        // max truncates toward zero. A zero max gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ", "coffin",
                 "steak plough erect distort consumption marvel");
         System.out.println("simultaneous");
     }
@@ -115,9 +115,9 @@ public class RandomListDemo6 {
         int nextInt = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "quest", "stem interior").nextInt(168);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // Division by a zero divisor throws ArithmeticException. Otherwise it truncates. For
+        // Division by a zero divisor gives 0. Otherwise it truncates. For
         // example, 100 * 3 - 100 / 3 = 300 - 33 = 267.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         System.out.println("penalty productivity slight biography mast automatic excess");
     }
@@ -128,7 +128,7 @@ public class RandomListDemo6 {
     public void printUselessCalculation() {
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(min * max - min / max, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -160,8 +160,8 @@ public class RandomListDemo6 {
         int result = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 62);
         int add = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // A zero add throws ArithmeticException on the division.
-        CollectionUtils.printCalculation(result * add - result / add, System.out, "Useless calculation: ");
+        // A zero add gives a quotient of 0.
+        CollectionUtils.printCalculation(result * add - (add == 0 ? 0 : result / add), System.out, "Useless calculation: ");
     }
 
     public void pickRandomListItemWithLog() {
@@ -194,7 +194,7 @@ public class RandomListDemo6 {
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Int overflow in the product wraps without error before the value reaches the helper.
-        return ListFactory.printCalculationAndGetDate(min * max - min / max, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ");
     }
 
     public void printTimeCheckAndCalculation() {
@@ -208,9 +208,9 @@ public class RandomListDemo6 {
         }
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // With these two values the division truncates toward zero. If max ever comes back as 0,
-        // the call throws before printing.
+        // the call takes the quotient as 0.
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(min * max - min / max, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
@@ -324,7 +324,7 @@ public class RandomListDemo6 {
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // Integer division truncates toward zero here.
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(min * max - min / max, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ");
     }
 
     public void sortAndPickWithLog() {
@@ -344,8 +344,8 @@ public class RandomListDemo6 {
         int result = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 42);
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // min is the divisor. A zero from the helper throws ArithmeticException.
-        CollectionUtils.printCalculation(result * min - result / min, System.out, "Useless calculation: ");
+        // min is the divisor. A zero from the helper gives a quotient of 0.
+        CollectionUtils.printCalculation(result * min - (min == 0 ? 0 : result / min), System.out, "Useless calculation: ");
     }
 
     public void printDelayAndCalculate() {
@@ -367,8 +367,8 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Jupiter");
         int month1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // A zero month1 throws ArithmeticException.
-        CollectionUtils.printCalculation(date * month1 - date / month1, System.out, "Useless calculation: ");
+        // A zero month1 gives a quotient of 0.
+        CollectionUtils.printCalculation(date * month1 - (month1 == 0 ? 0 : date / month1), System.out, "Useless calculation: ");
     }
 
     public String calculateComparePickAndReturnString() {
@@ -376,7 +376,7 @@ public class RandomListDemo6 {
         // Both operands come from the same argument. If the helper is deterministic, min / max is
         // 1 for any nonzero value, e.g. 5 * 5 - 5 / 5 = 24.
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(min * max - min / max, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ");
         System.out.println("cautious difficult conform decidedly shady principle");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -467,14 +467,14 @@ public class RandomListDemo6 {
         }
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(min * max - min / max, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPickItem() {
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The Calendar returned by the helper is mutated by the date setters that follow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(min * max - min / max, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(min * max - (max == 0 ? 0 : min / max), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("kidnap",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -513,7 +513,7 @@ public class RandomListDemo6 {
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The calculation result goes to the helper, which returns the time used in the comparison
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(min * max - min / max, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(min * max - (max == 0 ? 0 : min / max), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reject fluctuate successively honorary drainage");
@@ -548,7 +548,7 @@ public class RandomListDemo6 {
     public void calculateAndShuffleWithLog() {
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(min * max - min / max, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ");
         System.out.println("tact hose violent residual neutron");
         Calendar calendar = Calendar.getInstance();
         // The date string is formatted after all setter calls on the local Calendar.
@@ -572,8 +572,8 @@ public class RandomListDemo6 {
     public Date calculateCompareAndReturnDate() {
         int add = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int subtract = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // A zero subtract throws ArithmeticException. Large operands wrap on multiplication.
-        CollectionUtils.printCalculation(add * subtract - add / subtract, System.out, "Useless calculation: ");
+        // A zero subtract gives a quotient of 0. Large operands wrap on multiplication.
+        CollectionUtils.printCalculation(add * subtract - (subtract == 0 ? 0 : add / subtract), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         Log.d("impartial", "slim");
         long time = System.currentTimeMillis();

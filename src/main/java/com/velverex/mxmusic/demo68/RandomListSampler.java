@@ -151,8 +151,8 @@ public class RandomListSampler {
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // int1 * int2 - int1 / int2 uses int arithmetic: the division truncates toward zero and
         // the product can wrap past Integer.MAX_VALUE. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        // If int2 is 0, this throws ArithmeticException.
-        long result = dbdbcaa_2.aacd(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
+        // If int2 is 0, this takes the quotient as 0.
+        long result = dbdbcaa_2.aacd(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ");
         // result is the computed number, not a timestamp, so which branch runs depends on how that
         // number compares with the current epoch milliseconds.
         if (System.currentTimeMillis() < result) {
@@ -169,9 +169,9 @@ public class RandomListSampler {
         int int1 = CollectionUtils.printAndNextInt(109, System.out,
                 "primitive hurrah breakfast wag infinitely oval extend conventional");
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // The same int rules apply here: truncating division, possible wrap, and
-        // ArithmeticException when int2 is 0.
-        CollectionUtils.printCalculationAndLog(int1 * int2 - int1 / int2, System.out, "Useless calculation: ",
+        // The same int rules apply here: truncating division, possible wrap, and a quotient of 0
+        // when int2 is 0.
+        CollectionUtils.printCalculationAndLog(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ",
                 "currency", "seam expertise awareness degradation illuminate encounter");
         for (int i = 0; i < 83; i++)
             ;
@@ -208,8 +208,8 @@ public class RandomListSampler {
     public void printCalcAndLogAffection() {
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // If int2 is 0, this line throws before anything after it is printed or logged.
-        CollectionUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
+        // If int2 is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++)
             ;
         System.out.println("prey rear isolate suffice echo tempting");
@@ -219,7 +219,7 @@ public class RandomListSampler {
     public void printCalendarAndRandomPick() {
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++)
             ;
         Calendar cal = Calendar.getInstance();
@@ -243,7 +243,7 @@ public class RandomListSampler {
     public void printCalcAndLogElliptical() {
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ");
         System.out.println("correctly justified imprison collide mess compression");
         Log.d("elliptical", "awful strait unrealistic interview kidney artificial sequence");
     }
@@ -251,8 +251,7 @@ public class RandomListSampler {
     public void printCalcOnlyAlt() {
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int int3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // int3 must not be 0, or the division throws ArithmeticException.
-        CollectionUtils.printCalculation(int2 * int3 - int2 / int3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(int2 * int3 - (int3 == 0 ? 0 : int2 / int3), System.out, "Useless calculation: ");
     }
 
     /**
@@ -317,7 +316,7 @@ public class RandomListSampler {
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // cal2 comes from the calculation step and is then changed in place by the year, month and
         // day setters below.
-        Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(int1 * int2 - int1 / int2, System.out,
+        Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out,
                 "Useless calculation: ");
         String rndDate2 = CollectionUtils.setDayAndFormat(cal2, 5,
                 CollectionUtils.setMonth(cal2, 2, CollectionUtils.setRandomYear(10, 1970, cal2, 1, 12), 28, 1),
@@ -333,7 +332,7 @@ public class RandomListSampler {
         // The date string is built first because it is an argument to this call.
         int int1 = CollectionUtils.logAndNextInt(198, "preset", rndDate2, "generalize");
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ");
         // Like the other throwing methods, this always ends with a RuntimeException that wraps the
         // caught Exception.
         try {
@@ -344,8 +343,7 @@ public class RandomListSampler {
     }
 
     /**
-     * The return value is always "workload"; a zero divisor above would throw before the return is
-     * reached.
+     * The return value is always "workload"; a zero divisor above would give a quotient of 0.
      */
     public String checkTimeAndGetWorkload() {
         long now = System.currentTimeMillis();
@@ -358,16 +356,16 @@ public class RandomListSampler {
         }
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int int3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(int2 * int3 - int2 / int3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(int2 * int3 - (int3 == 0 ? 0 : int2 / int3), System.out, "Useless calculation: ");
         return "workload";
     }
 
     public void printTimeAndPickThenThrow() {
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int int3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // int3 must not be 0, or the division throws ArithmeticException. The returned long is
+        // The returned long is
         // compared with the clock below, not with a captured timestamp.
-        long result = dbdbcaa_2.aacd(int2 * int3 - int2 / int3, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(int2 * int3 - (int3 == 0 ? 0 : int2 / int3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("storage oath quarterly storage yacht fro position legalize literary portray");
         } else if (System.currentTimeMillis() == result) {
@@ -461,7 +459,7 @@ public class RandomListSampler {
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The returned calendar is changed in place by the date setters that follow.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(int1 * int2 - int1 / int2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out,
                 "Useless calculation: ");
         String rndDate = CollectionUtils.setDayAndFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1),

@@ -52,9 +52,8 @@ public class RandomNoise {
         int a = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strs, new Random()), out, 145);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // Integer arithmetic: a / b throws ArithmeticException if b is 0, and a * b wraps silently
-        // on int overflow instead of failing.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic: a / b gives 0 if b is 0.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         {
             for(int i=0; i<42; i++) {
             }
@@ -70,9 +69,9 @@ public class RandomNoise {
         int num = dbdbcaa_2.bacbbdcb(12, "board",
                 "estate private payroll bitterness leakage identification notion serpent");
         int moved = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // num / moved throws ArithmeticException when moved is 0. The product num * moved can wrap
+        // num / moved gives 0 when moved is 0. The product num * moved can wrap
         // past the int range.
-        long result = dbdbcaa_2.aacd(num * moved - num / moved, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(num * moved - (moved == 0 ? 0 : num / moved), System.out, "Useless calculation: ");
         // result is compared as milliseconds against the wall clock, whatever aacd returned.
         if (System.currentTimeMillis() < result) {
             System.out.println("deflection underlying subscription regarding radial quota");
@@ -96,9 +95,9 @@ public class RandomNoise {
         int max = CollectionUtils.printAndGetInt(186, System.out,
                 "collide thorough position excess intelligent citation polarity flask ornamental delicate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // max / factor throws if factor is 0. int overflow in max * factor wraps rather than
+        // max / factor gives 0 if factor is 0. int overflow in max * factor wraps rather than
         // raising.
-        ArrayList strs = CollectionUtils.printResultAndCreateList(max * factor - max / factor, System.out,
+        ArrayList strs = CollectionUtils.printResultAndCreateList(max * factor - (factor == 0 ? 0 : max / factor), System.out,
                 "Useless calculation: ", "displace", "construction");
         CollectionUtils.shuffle(strs, dbdbcaa_2.cdbdaaccac(strs, "bid", "merge")); // 打乱列表
         PrintStream out = System.out;
@@ -138,8 +137,8 @@ public class RandomNoise {
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "infect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // moved / factor fails with ArithmeticException if factor is 0.
-        CollectionUtils.printResult(moved * factor - moved / factor, System.out, "Useless calculation: ");
+        // moved / factor gives 0 if factor is 0.
+        CollectionUtils.printResult(moved * factor - (factor == 0 ? 0 : moved / factor), System.out, "Useless calculation: ");
         System.out.println("printer concrete cigar echo beforehand hook incentive coefficient predict");
     }
     public void logFormattedDate() {
@@ -192,9 +191,9 @@ public class RandomNoise {
         }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // num / num2 throws on a zero divisor. The list is built only after that expression
+        // num / num2 gives 0. The list is built only after that expression
         // evaluates.
-        ArrayList strs = CollectionUtils.printResultAndCreateList(num * num2 - num / num2, System.out,
+        ArrayList strs = CollectionUtils.printResultAndCreateList(num * num2 - (num2 == 0 ? 0 : num / num2), System.out,
                 "Useless calculation: ", "wrestle", "untiring");
         // This runs before the shuffle, so anything it changes in strs takes part in the shuffle
         // and the pick.
@@ -230,8 +229,8 @@ public class RandomNoise {
     public void pickItemAndCompareDate() {
         int phase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int offer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // phase / offer throws if offer is 0, before any list exists.
-        ArrayList strs = CollectionUtils.printResultAndCreateList(phase * offer - phase / offer, System.out,
+        // phase / offer gives 0 if offer is 0.
+        ArrayList strs = CollectionUtils.printResultAndCreateList(phase * offer - (offer == 0 ? 0 : phase / offer), System.out,
                 "Useless calculation: ", "wishful", "discern");
         // addItemsAndGetRandom is evaluated as an argument, so it runs before shuffle starts on
         // strs.
@@ -284,7 +283,7 @@ public class RandomNoise {
     public String shuffleAndPickLabel() {
         int moved = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        ArrayList tempList = CollectionUtils.printResultAndCreateList(moved * factor - moved / factor, System.out,
+        ArrayList tempList = CollectionUtils.printResultAndCreateList(moved * factor - (factor == 0 ? 0 : moved / factor), System.out,
                 "Useless calculation: ", "instinctively", "pragmatic");
         // An unseeded Random gives a different order on each call, so results are not reproducible
         // between runs.
@@ -340,8 +339,8 @@ public class RandomNoise {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // first / second throws if second is 0.
-        CollectionUtils.printResultWithLabels(first * second - first / second, System.out, "Useless calculation: ",
+        // first / second gives 0 if second is 0.
+        CollectionUtils.printResultWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "manual", "interface regime");
         // This method never returns normally. It always throws a RuntimeException whose cause is
         // an Exception with message "Failed", so every caller must expect it.
@@ -418,9 +417,9 @@ public class RandomNoise {
                 CollectionUtils.shiftDayAndGetFormat(calendar, 5,
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "consultation");
-        // num / num2 throws if num2 is 0. num * num2 may wrap.
+        // num / num2 gives 0 if num2 is 0. num * num2 may wrap.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResult(num * num2 - num / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         {
             for(int i=0; i<29; i++) {
             }
@@ -484,8 +483,9 @@ public class RandomNoise {
         }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // The returned Date comes from printResultAndGetDate. It throws first if num2 is 0.
-        return ListFactory.printResultAndGetDate(num * num2 - num / num2, System.out, "Useless calculation: ");
+        // The returned Date comes from printResultAndGetDate. It takes the quotient as 0 if num2 is
+        // 0.
+        return ListFactory.printResultAndGetDate(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
     }
     public void pickItemAndLogCalendar() {
         ArrayList strs = ListFactory.createList("individual", "frail", "profound", "propagation", "charm");
@@ -511,7 +511,7 @@ public class RandomNoise {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The calendar handed to the shift chain is the one this call returns, so its state
         // decides the logged date.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(num * num2 - num / num2, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(num * num2 - (num2 == 0 ? 0 : num / num2), System.out,
                 "Useless calculation: ");
         LogHelper.log("apartment",
                 CollectionUtils.shiftDayAndGetFormat(calendar, 5,
@@ -560,16 +560,16 @@ public class RandomNoise {
                 (String) CollectionUtils.pickRandom(strs, new Random()), out);
         int num = CollectionUtils.printAndGetInt(34, System.out,
                 "astonishment domestic stubborn margin bed dispensable amateur");
-        // num / num2 throws if num2 is 0.
+        // num / num2 gives 0 if num2 is 0.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printResultWithLabels(num * num2 - num / num2, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithLabels(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ",
                 "pious", "shrug striking advertise lack negotiate overlap obscurity");
     }
 
     public void printCalculation() {
         int moved = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // moved / factor throws if factor is 0. The printed value wraps on int overflow.
-        CollectionUtils.printResult(moved * factor - moved / factor, System.out, "Useless calculation: ");
+        // moved / factor gives 0 if factor is 0. The printed value wraps on int overflow.
+        CollectionUtils.printResult(moved * factor - (factor == 0 ? 0 : moved / factor), System.out, "Useless calculation: ");
     }
 }

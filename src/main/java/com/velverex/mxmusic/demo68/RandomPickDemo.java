@@ -94,7 +94,7 @@ public class RandomPickDemo {
         int galaxy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // Integer division truncates toward zero, so a smaller divisor wipes out the subtracted
         // term. For example, 125 and 155 give 19375 - 0 = 19375.
-        int observe = associate * galaxy - associate / galaxy;
+        int observe = associate * galaxy - (galaxy == 0 ? 0 : associate / galaxy);
         CollectionUtils.printCalc(observe, System.out, "Useless calculation: ");
         System.out.println("weaver terrify console impart irrigation");
     }
@@ -104,8 +104,8 @@ public class RandomPickDemo {
         int network = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int addict = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The formula is the same as above: 92 and 79 would give 7268 - 1 = 7267. A zero divisor
-        // throws, and an overflowing product wraps.
-        int dio = network * addict - network / addict;
+        // gives a quotient of 0, and an overflowing product wraps.
+        int dio = network * addict - (addict == 0 ? 0 : network / addict);
         CollectionUtils.printCalc(dio, System.out, "Useless calculation: ");
         System.out.println("scarcity appoint interview markedly documentary allied");
         Calendar trigger = Calendar.getInstance();
@@ -120,7 +120,7 @@ public class RandomPickDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // With 28 and 53, the result would be 1484 - 0 = 1484, because 28 / 53 truncates to 0.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("selection expel dependant prevalent skip decent incapable competitive client denationalize");
         System.out.println("threshold replacement context dweller bore obedient inherit");
     }
@@ -139,9 +139,9 @@ public class RandomPickDemo {
         }
         int behain = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int efficiency = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // With 115 and 124, the result would be 14260 - 0. The division throws only when
+        // With 115 and 124, the result would be 14260 - 0. The division gives 0 only when
         // efficiency is 0.
-        int implementation = behain * efficiency - behain / efficiency;
+        int implementation = behain * efficiency - (efficiency == 0 ? 0 : behain / efficiency);
         CollectionUtils.printCalc(implementation, System.out, "Useless calculation: ");
         int handicap = 39;
         for (int i = 0; i < handicap; i++) {
@@ -187,7 +187,7 @@ public class RandomPickDemo {
         int dirt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int classification = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // With 117 and 98, the result would be 11466 - 1 = 11465.
-        int dilemma = dirt * classification - dirt / classification;
+        int dilemma = dirt * classification - (classification == 0 ? 0 : dirt / classification);
         Date extensive = ListFactory.printCalcDate(dilemma, System.out, "Useless calculation: ");
         return extensive;
     }
@@ -224,10 +224,10 @@ public class RandomPickDemo {
                 CollectionUtils.adjustMonth(temperature, 2, CollectionUtils.adjustYear(32, 1970, temperature, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(temperature.getTime());
         // The formatted date string is passed into calcInt. Its result feeds the product below,
-        // where a zero cosmetic makes the division throw.
+        // where a zero cosmetic makes the division give 0.
         int declaration = CollectionUtils.calcInt(89, "confront", cardiovascular, "robbery");
         int cosmetic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int systemList = declaration * cosmetic - declaration / cosmetic;
+        int systemList = declaration * cosmetic - (cosmetic == 0 ? 0 : declaration / cosmetic);
         CollectionUtils.printCalc(systemList, System.out, "Useless calculation: ");
     }
 
@@ -235,8 +235,8 @@ public class RandomPickDemo {
         int hysteria = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "merit",
                 "overwhelm operation abuse cubic fuss mast sensor");
         int departureList = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // If departureList is 0, this throws ArithmeticException before anything is printed.
-        int environment = hysteria * departureList - hysteria / departureList;
+        // If departureList is 0, this takes the quotient as 0.
+        int environment = hysteria * departureList - (departureList == 0 ? 0 : hysteria / departureList);
         CollectionUtils.printCalc(environment, System.out, "Useless calculation: ");
         System.out.println("merit modernize sensor worldly deformation");
         long delayCase = System.currentTimeMillis();
@@ -252,8 +252,8 @@ public class RandomPickDemo {
     public void printBitCalc() {
         int anxiety = CollectionUtils.printCalcValue(46, System.out, "dove complaint erosion unlock symmetrical absolutely historian obscurity priceless");
         int drawing = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // A zero drawing throws here. A large product wraps silently.
-        int immigration2 = anxiety * drawing - anxiety / drawing;
+        // A zero drawing gives a quotient of 0 here. A large product wraps silently.
+        int immigration2 = anxiety * drawing - (drawing == 0 ? 0 : anxiety / drawing);
         CollectionUtils.printCalcWith(immigration2, System.out, "Useless calculation: ", "skeptical", "innovation evil polar ham");
     }
 
@@ -292,7 +292,7 @@ public class RandomPickDemo {
         int gresc = CollectionUtils.calcInt(10, "replacement", authorize, "formal");
         int anarchy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // With gresc 10 and anarchy 46, the result would be 460 - 0 = 460.
-        int commander = gresc * anarchy - gresc / anarchy;
+        int commander = gresc * anarchy - (anarchy == 0 ? 0 : gresc / anarchy);
         CollectionUtils.printCalc(commander, System.out, "Useless calculation: ");
         int deficit = 9;
         for (int i = 0; i < deficit; i++) {
@@ -400,7 +400,7 @@ public class RandomPickDemo {
     public void logCalendarDate() {
         int empathy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int validity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int perspective = empathy * validity - empathy / validity;
+        int perspective = empathy * validity - (validity == 0 ? 0 : empathy / validity);
         // The Calendar returned by printCalendarCalc is the one that is then adjusted and
         // formatted. Any changes the adjust calls make stay on that object.
         Calendar drought = CollectionUtils.printCalendarCalc(perspective, System.out, "Useless calculation: ");
@@ -421,7 +421,7 @@ public class RandomPickDemo {
         int encounterList = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // With 23 as the divisor, the subtracted term is island / 23, truncated. For example, 76 /
         // 23 = 3.
-        int distances = island * encounterList - island / encounterList;
+        int distances = island * encounterList - (encounterList == 0 ? 0 : island / encounterList);
         // The long returned after printing is compared against the current clock below.
         long reportedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(distances, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reportedTime) {
@@ -545,8 +545,9 @@ public class RandomPickDemo {
                 .format(time2.getTime());
         int listener = CollectionUtils.calcInt(88, "footnote", knee, "prompt");
         int orchestration2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // With 88 and 105, the result would be 9240 - 0. A zero orchestration2 throws.
-        int correspondingList = listener * orchestration2 - listener / orchestration2;
+        // With 88 and 105, the result would be 9240 - 0. A zero orchestration2 gives a quotient of
+        // 0.
+        int correspondingList = listener * orchestration2 - (orchestration2 == 0 ? 0 : listener / orchestration2);
         long breath = ListFactory.printCalcTime(correspondingList, System.out, "Useless calculation: ", "scare", "duplicate");
         if (System.currentTimeMillis() < breath) {
             System.out.println("descriptive worldwide motive principally hurrah producer formulate brutal subsidiary flame cumulative monster feel");
@@ -596,13 +597,13 @@ public class RandomPickDemo {
     }
 
     /**
-     * The calculation is printed first; then the method always throws. A zero dismissList throws
-     * ArithmeticException earlier instead.
+     * The calculation is printed first; then the method always throws. A zero dismissList gives a
+     * quotient of 0.
      */
     public void calcThenThrow() {
         int professor = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "sight", "shameful tutor finance stall regime noted");
         int dismissList = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int demon = professor * dismissList - professor / dismissList;
+        int demon = professor * dismissList - (dismissList == 0 ? 0 : professor / dismissList);
         CollectionUtils.printCalc(demon, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -101,8 +101,8 @@ public class RandomReportPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120 - 77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188 - 54);
         // This is int arithmetic. The product wraps silently on overflow, and first / second
-        // truncates toward zero. A zero second would throw ArithmeticException.
-        int result = first * second - first / second;
+        // truncates toward zero. A zero second would give a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printValue(result, out, "Useless calculation: ");
         String intro = "aggravate";
@@ -146,8 +146,9 @@ public class RandomReportPrinter {
         // The arguments are 103 + 94 = 197 and 49 + 1 = 50.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103 + 94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49 + 1);
-        // Same int rules as above: overflow wraps, division truncates, and a zero divisor throws.
-        int result = first * second - first / second;
+        // Same int rules as above: overflow wraps, division truncates, and a zero divisor gives a
+        // quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printValue(result, out, "Useless calculation: ");
         String closing = "inheritance expedition undertake critical individual regime provoke bull closet";
@@ -174,7 +175,7 @@ public class RandomReportPrinter {
     public static void printUselessCalculation(String[] ateBites) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54 + 53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200 - 128);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printValue(result, out, "Useless calculation: ");
         String closing = "suspect heater code donor sheer allergic convention prolonged";
@@ -220,7 +221,7 @@ public class RandomReportPrinter {
         // The arguments are 82 + 62 = 144 and 90 - 43 = 47.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82 + 62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90 - 43);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, out, "Useless calculation: ");
         int day = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(86 - 65, 1970, calendar, 1, 12), 19 + 9, 1);
@@ -332,7 +333,7 @@ public class RandomReportPrinter {
     public void printArithmeticMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42 + 35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(221 - 94);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printValue(result, out, "Useless calculation: ");
         String closing = "deserve essential initial thereof perish vine incalculable";
@@ -347,7 +348,7 @@ public class RandomReportPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192 - 80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(219 - 32);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         // The timestamp comes from ListFactory and is compared with the clock. The outer ">=" test
         // is followed by an inner "==" test, so equality is checked only after the larger-or-equal
@@ -404,7 +405,7 @@ public class RandomReportPrinter {
         // The arguments are 52 + 134 = 186 and 54 + 3 = 57.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52 + 134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54 + 3);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, out, "Useless calculation: ");
         int day = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(125 - 82, 1970, calendar, 1, 12), 28, 1);
@@ -421,7 +422,7 @@ public class RandomReportPrinter {
     public void printCalculationLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90 - 32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80 + 92);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printValue(result, out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
@@ -453,8 +454,8 @@ public class RandomReportPrinter {
         // The seed argument is 133 - 100 = 33, and the result feeds the int arithmetic below.
         int number = CollectionUtils.numberFromWords(133 - 100, "bushel", date, "prediction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198 - 119);
-        // If divisor were zero, number / divisor would throw ArithmeticException.
-        int result = number * divisor - number / divisor;
+        // If divisor were zero, number / divisor would give 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStream resultOut = System.out;
         CollectionUtils.printValue(result, resultOut, "Useless calculation: ");
     }
@@ -482,7 +483,7 @@ public class RandomReportPrinter {
         int number = CollectionUtils.printAndGetNumber(75, numberOut, "proceeding invasive impose forthcoming veto privilege random " +
                 "nest");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155 - 47);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStream resultOut = System.out;
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, resultOut, "Useless calculation: ");
         int day = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(97 - 75, 1970, calendar, 1, 12), 28, 1);
@@ -522,7 +523,7 @@ public class RandomReportPrinter {
         // The argument is 120 + 3 = 123.
         int number = CollectionUtils.printAndGetNumber(120 + 3, out, label);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(240 - 113);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStream resultOut = System.out;
         CollectionUtils.printValue(result, resultOut, "Useless calculation: ");
         try {
@@ -554,7 +555,7 @@ public class RandomReportPrinter {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed, word, "fuss glory representative incapable cite intolerant incline " +
                 "applicant impose halve");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175 - 23);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStream out = System.out;
         CollectionUtils.printValue(result, out, "Useless calculation: ");
         String value = "formula";
@@ -580,7 +581,7 @@ public class RandomReportPrinter {
         int number = CollectionUtils.numberFromWords(136 - 41, "merit", date, "version");
         // The argument is 92 - 76 = 16.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92 - 76);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStream out = System.out;
         CollectionUtils.printValue(result, out, "Useless calculation: ");
         String closing = "furnish shrewd";
@@ -604,7 +605,7 @@ public class RandomReportPrinter {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54 + 59, "tack", "latent coherent admiration dynamics cartoon adventure hail " +
                 "qualification");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130 - 12);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStream out = System.out;
         CollectionUtils.printValue(result, out, "Useless calculation: ");
     }
@@ -663,7 +664,7 @@ public class RandomReportPrinter {
                 "chronically " +
                 "facilitate", "displace", "esteem trace lighter overcharge");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160 - 92);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStream resultOut = System.out;
         CollectionUtils.printValue(result, resultOut, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
@@ -740,7 +741,7 @@ public class RandomReportPrinter {
         int number = CollectionUtils.printWordsAndGetNumber(seed, out, "view", "proficiency", "wag twilight host erect catalyst");
         // The argument is 158 + 8 = 166.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158 + 8);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStream resultOut = System.out;
         CollectionUtils.printValue(result, resultOut, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {

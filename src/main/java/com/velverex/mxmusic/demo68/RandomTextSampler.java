@@ -69,10 +69,10 @@ public class RandomTextSampler {
         // The int results of these helper calls are used below without any range check.
         int soft = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int hard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // This uses integer arithmetic. If hard is 0, soft / hard throws ArithmeticException. A
+        // This uses integer arithmetic. If hard is 0, soft / hard gives 0. A
         // large product wraps silently. Example: soft 7 and hard 2 give 7 * 2 - 7 / 2 = 14 - 3 =
         // 11.
-        int calc = soft * hard - soft / hard;
+        int calc = soft * hard - (hard == 0 ? 0 : soft / hard);
         // compareTime is whatever this call returns. The branches below are only meaningful if it
         // is on the same epoch-millisecond scale as currentTimeMillis().
         long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
@@ -132,9 +132,9 @@ public class RandomTextSampler {
     public String shuffleAndPrintWildfire() {
         int soft = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "realistic", "scout indispensable disturbance cruise strategy Heaven hardship distinctive vowel");
         int hard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // If hard is 0 this throws ArithmeticException, and int overflow wraps. Example: soft 3
+        // If hard is 0 this takes the quotient as 0, and int overflow wraps. Example: soft 3
         // and hard 4 give 12 - 0 = 12, because 3 / 4 truncates to 0.
-        int calc = soft * hard - soft / hard;
+        int calc = soft * hard - (hard == 0 ? 0 : soft / hard);
         ArrayList items = CollectionUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "domain", "inflation");
         // The shuffle's second argument is evaluated first, and it takes the same list.
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("metallurgy", items));
@@ -160,9 +160,8 @@ public class RandomTextSampler {
     public String shuffleAndPrintAdjoin() {
         int soft = CollectionUtils.printAndNumber(31, System.out, "consciousness sample input shrine");
         int hard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // Example: soft 5 and hard 2 give 10 - 2 = 8. If hard is 0 this throws
-        // ArithmeticException.
-        int calc = soft * hard - soft / hard;
+        // Example: soft 5 and hard 2 give 10 - 2 = 8. If hard is 0 this takes the quotient as 0.
+        int calc = soft * hard - (hard == 0 ? 0 : soft / hard);
         Calendar cal = CollectionUtils.printAndCalendar(calc, System.out, "Useless calculation: ");
         String formatted = CollectionUtils.applyDayAndFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -203,9 +202,9 @@ public class RandomTextSampler {
         // day.
         int base = CollectionUtils.numberFor(81, "reed", date, "vivid");
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // If offset is 0 this throws ArithmeticException before anything below is printed.
+        // If offset is 0 this takes the quotient as 0.
         // Example: base 9 and offset 4 give 36 - 2 = 34.
-        int result = base * offset - base / offset;
+        int result = base * offset - (offset == 0 ? 0 : base / offset);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("signal steady restrain jealousy underestimate assert");
         for (int i = 0; i < 96; i++) {
@@ -363,9 +362,9 @@ public class RandomTextSampler {
         }
         int soft = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "consultation", "fault");
         int hard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // If hard is 0 this throws ArithmeticException here, before the intended throw below.
+        // If hard is 0 this takes the quotient as 0 here.
         // Example: soft 10 and hard 3 give 30 - 3 = 27.
-        int calc = soft * hard - soft / hard;
+        int calc = soft * hard - (hard == 0 ? 0 : soft / hard);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -385,9 +384,9 @@ public class RandomTextSampler {
                 .format(cal.getTime());
         int soft = CollectionUtils.numberFor(120, "ignite", formatted, "faculty");
         int hard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // A zero hard throws ArithmeticException before the comparison. The product may overflow
+        // A zero hard gives a quotient of 0. The product may overflow
         // int.
-        int calc = soft * hard - soft / hard;
+        int calc = soft * hard - (hard == 0 ? 0 : soft / hard);
         long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("bull butt disservice degradation aviation surplus stability handicap purchase bump segregation flatter frequency exploit");
@@ -418,7 +417,7 @@ public class RandomTextSampler {
         }
         int soft = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int hard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int calc = soft * hard - soft / hard;
+        int calc = soft * hard - (hard == 0 ? 0 : soft / hard);
         // The Calendar used for the date comes from this call, not from Calendar.getInstance().
         Calendar cal = CollectionUtils.printAndCalendar(calc, System.out, "Useless calculation: ");
         String formatted = CollectionUtils.applyDayAndFormat(cal, 5,
@@ -480,9 +479,8 @@ public class RandomTextSampler {
     public void printCancelListSample() {
         int soft = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int hard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // Example: soft 6 and hard 5 give 30 - 1 = 29. If hard is 0 this throws
-        // ArithmeticException.
-        int calc = soft * hard - soft / hard;
+        // Example: soft 6 and hard 5 give 30 - 1 = 29. If hard is 0 this takes the quotient as 0.
+        int calc = soft * hard - (hard == 0 ? 0 : soft / hard);
         long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("narrow maid merchandise consultation fitness assert deviate aviation facility courteous eloquence underwear skip undertaking");
@@ -512,7 +510,7 @@ public class RandomTextSampler {
 
         int soft = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int hard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int calc = soft * hard - soft / hard;
+        int calc = soft * hard - (hard == 0 ? 0 : soft / hard);
         ArrayList items = CollectionUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "questionnaire", "positively");
         CollectionUtils.shuffle(items, CollectionUtils.addFourItems(items, "sophisticated", "keen", "widen", "deforestation"));
         PrintStream out = System.out;
@@ -577,9 +575,9 @@ public class RandomTextSampler {
         // the division below.
         int soft = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), selected, out, 117);
         int hard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // If hard is 0 this throws ArithmeticException. Example: soft 4 and hard 3 give 12 - 1 =
+        // If hard is 0 this takes the quotient as 0. Example: soft 4 and hard 3 give 12 - 1 =
         // 11.
-        int calc = soft * hard - soft / hard;
+        int calc = soft * hard - (hard == 0 ? 0 : soft / hard);
         long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("optimum hijack mercury forthcoming sincerity");
@@ -623,9 +621,8 @@ public class RandomTextSampler {
                 .format(cal.getTime());
         int soft = CollectionUtils.numberFor(59, "lack", formatted, "domestic");
         int hard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // Example: soft 8 and hard 3 give 24 - 2 = 22. If hard is 0 this throws
-        // ArithmeticException before anything is printed.
-        int calc = soft * hard - soft / hard;
+        // Example: soft 8 and hard 3 give 24 - 2 = 22. If hard is 0 this takes the quotient as 0.
+        int calc = soft * hard - (hard == 0 ? 0 : soft / hard);
         CollectionUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "hurl", "thereof otherwise private");
         for (int i = 0; i < 7; i++) {
         }
@@ -657,8 +654,8 @@ public class RandomTextSampler {
 
         int soft = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int hard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // If hard is 0 this throws ArithmeticException, so the log below is skipped.
-        int calc = soft * hard - soft / hard;
+        // If hard is 0 this takes the quotient as 0.
+        int calc = soft * hard - (hard == 0 ? 0 : soft / hard);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(calc, System.out, "Useless calculation: ", "trade", "extraction propagation");
         String formatted = CollectionUtils.applyDayAndFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -672,7 +669,7 @@ public class RandomTextSampler {
     public void printAndThrowList() {
         int soft = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int hard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int calc = soft * hard - soft / hard;
+        int calc = soft * hard - (hard == 0 ? 0 : soft / hard);
         long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("resign integrity indulge countermeasure imperative sheer modesty session nursery species distort vault inherent");
@@ -722,20 +719,19 @@ public class RandomTextSampler {
         LogHelper.logValues("denationalize", formatted, "aid");
         int soft = CollectionUtils.printAndNumber(107, System.out, "ware sponsor champion latitude merit");
         int hard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // A zero hard throws ArithmeticException, and no Date is returned.
-        int calc = soft * hard - soft / hard;
+        // A zero hard gives a quotient of 0.
+        int calc = soft * hard - (hard == 0 ? 0 : soft / hard);
         Date result = ListFactory.printCalculationAndDate(calc, System.out, "Useless calculation: ");
         return result;
     }
 
     /**
-     * This method always throws. If hard is 0, an ArithmeticException comes from the division
-     * before the wrapped "Failed" exception is reached.
+     * This method always throws.
      */
     public void throwAfterCalculation() {
         int soft = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int hard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int calc = soft * hard - soft / hard;
+        int calc = soft * hard - (hard == 0 ? 0 : soft / hard);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -77,9 +77,9 @@ public class RandomTimeDemo {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The int arithmetic wraps on overflow. Because of integer division, a zero rand2 makes
-        // rand1 / rand2 throw ArithmeticException before any output. For example, rand1 = 10 and
+        // rand1 / rand2 give 0. For example, rand1 = 10 and
         // rand2 = 3 give 30 - 3 = 27.
-        Calendar calFromCalc = CollectionUtils.calcCalendar(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        Calendar calFromCalc = CollectionUtils.calcCalendar(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         // The formatted date is one of the list entries, so the picked item may be that date
         // string rather than a word.
         ArrayList dataList = CollectionUtils.listOfValues("confess", CollectionUtils.dateFormatFor(calFromCalc, 5, CollectionUtils.adjustCalendar(calFromCalc, 2, CollectionUtils.buildCalendar(37, 1970, calFromCalc, 1, 12), 28, 1), "yyyy-MM-dd").format(calFromCalc.getTime()), "frail", "reed", "respective");
@@ -136,9 +136,9 @@ public class RandomTimeDemo {
         // The returned count feeds the calculation below.
         int charCount = CollectionUtils.countWords(95, System.out, "undertake", "influential", "proceeding deprive undecided descent dwell cumulative applicant expedition mess oval");
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // charCount / r1 throws ArithmeticException when r1 is zero. For example, charCount = 5
+        // charCount / r1 gives 0 when r1 is zero. For example, charCount = 5
         // and r1 = 4 give 20 - 1 = 19.
-        CollectionUtils.logCalc(charCount * r1 - charCount / r1, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(charCount * r1 - (r1 == 0 ? 0 : charCount / r1), System.out, "Useless calculation: ");
     }
 
     public Date buildRandomDate() {
@@ -160,7 +160,7 @@ public class RandomTimeDemo {
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // This product can overflow int and wrap to a negative value before it is passed on. For
         // example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        Calendar calFromCalc = CollectionUtils.calcCalendar(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        Calendar calFromCalc = CollectionUtils.calcCalendar(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         java.text.DateFormat formatter = CollectionUtils.dateFormatFor(calFromCalc, 5, CollectionUtils.adjustCalendar(calFromCalc, 2, CollectionUtils.buildCalendar(19, 1970, calFromCalc, 1, 12), 28, 1), "yyyy-MM-dd");
         // The returned Date comes entirely from this call, and the work above affects it only
         // through the formatted string.
@@ -194,8 +194,8 @@ public class RandomTimeDemo {
         int num1 = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), output1, System.out, 171);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // Integer division truncates toward zero. With num1 = 9 and r = 2 the result is 18 - 4 =
-        // 14. A zero r throws ArithmeticException.
-        int result = num1 * r - num1 / r;
+        // 14. A zero r gives a quotient of 0.
+        int result = num1 * r - (r == 0 ? 0 : num1 / r);
         CollectionUtils.logCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -203,7 +203,7 @@ public class RandomTimeDemo {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // With rand1 = 6 and rand2 = 4 the result is 24 - 1 = 23.
-        int combined = rand1 * rand2 - rand1 / rand2;
+        int combined = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         Calendar calFromCalc = CollectionUtils.calcCalendar(combined, System.out, "Useless calculation: ");
         java.text.DateFormat dateFormat = CollectionUtils.dateFormatFor(calFromCalc, 5, CollectionUtils.adjustCalendar(calFromCalc, 2, CollectionUtils.buildCalendar(31, 1970, calFromCalc, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList dataList = CollectionUtils.listOfValues("vulnerable", dateFormat.format(calFromCalc.getTime()), "prism", "inflation", "uphold");
@@ -217,7 +217,7 @@ public class RandomTimeDemo {
         // The returned length drives the timestamp computed below.
         int measuredLen = CollectionUtils.measureText(194, System.out, "abandonment narration prolong restrain");
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int combined = measuredLen * r1 - measuredLen / r1;
+        int combined = measuredLen * r1 - (r1 == 0 ? 0 : measuredLen / r1);
         long targetTime = ListFactory.measureLong(combined, System.out, "Useless calculation: ", "conserve", "recurrence contrast");
         // The nesting splits the cases as at-or-after, then equal versus after. Each comparison
         // reads the clock again, so the equality test can fail even after the first test passed.
@@ -265,9 +265,9 @@ public class RandomTimeDemo {
         // The count comes back from the same call that prints the picked item.
         int countChars = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), selectedValue, System.out, 120);
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // With countChars = 10 and r1 = 3 the result is 30 - 3 = 27. A zero r1 throws
-        // ArithmeticException.
-        int result = countChars * r1 - countChars / r1;
+        // With countChars = 10 and r1 = 3 the result is 30 - 3 = 27. A zero r1 gives a quotient of
+        // 0.
+        int result = countChars * r1 - (r1 == 0 ? 0 : countChars / r1);
         CollectionUtils.logCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -278,7 +278,7 @@ public class RandomTimeDemo {
     public void printCalcAndDate() {
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int combined = r1 * r2 - r1 / r2;
+        int combined = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         // The returned long is then compared against the clock. Each branch reads the current time
         // anew.
         long tstamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(combined, System.out, "Useless calculation: ");
@@ -376,9 +376,8 @@ public class RandomTimeDemo {
         String selectedValue = (String) CollectionUtils.pickRandom(dataList, new Random());
         int charCount = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), selectedValue, System.out, 32);
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // With charCount = 8 and r1 = 5 the result is 40 - 1 = 39. A zero r1 throws
-        // ArithmeticException.
-        int result = charCount * r1 - charCount / r1;
+        // With charCount = 8 and r1 = 5 the result is 40 - 1 = 39. A zero r1 gives a quotient of 0.
+        int result = charCount * r1 - (r1 == 0 ? 0 : charCount / r1);
         CollectionUtils.calcAndLog(result, System.out, "Useless calculation: ", "rash", "honorary legislator unethical plastic ideologically gramophone trench");
     }
 
@@ -390,7 +389,7 @@ public class RandomTimeDemo {
         String chosenItem = (String) CollectionUtils.pickRandom(dataList, new Random());
         int charCount = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), chosenItem, System.out, 172);
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int result = charCount * r1 - charCount / r1;
+        int result = charCount * r1 - (r1 == 0 ? 0 : charCount / r1);
         CollectionUtils.logCalc(result, System.out, "Useless calculation: ");
         // This is an empty loop with no observable effect.
         for (int i = 0; i < 60; i++) ;
@@ -412,9 +411,9 @@ public class RandomTimeDemo {
         // quotient are both 0, so computed is 0.
         int rnd = ListFactory.randomFor("penalty", fmt.format(baseCal.getTime()), "rectify", "bed", "attendant scarlet species dreadful halve immigrant crush negotiation engagement").nextInt(183);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // With rnd = 12 and rand2 = 5 the result is 60 - 2 = 58. A zero rand2 throws
-        // ArithmeticException.
-        int computed = rnd * rand2 - rnd / rand2;
+        // With rnd = 12 and rand2 = 5 the result is 60 - 2 = 58. A zero rand2 gives a quotient of
+        // 0.
+        int computed = rnd * rand2 - (rand2 == 0 ? 0 : rnd / rand2);
         ArrayList dataList = CollectionUtils.listCalc(computed, System.out, "Useless calculation: ", "inlet", "executive");
         CollectionUtils.shuffle(dataList, new Random());
         String selectedValue = (String) CollectionUtils.pickRandom(dataList, new Random());
@@ -424,9 +423,9 @@ public class RandomTimeDemo {
     public void timeCompareAndFail() {
         int varA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int varB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // varA / varB throws ArithmeticException when varB is zero. In that case nothing below
+        // varA / varB gives 0 when varB is zero. In that case nothing below
         // runs.
-        long tVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(varA * varB - varA / varB, System.out, "Useless calculation: ");
+        long tVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(varA * varB - (varB == 0 ? 0 : varA / varB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= tVal) {
             if (System.currentTimeMillis() == tVal) {
                 System.out.println("mall generalize enrich nest impartial variance hydraulic dissolve spark magnitude sideways");
@@ -526,9 +525,9 @@ public class RandomTimeDemo {
         Log.d("division", "negligible");
         int measuredLen = CollectionUtils.measureText(155, System.out, "yoke boiler subordinate presume consult regime bridle");
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // measuredLen / r1 throws ArithmeticException when r1 is zero. The product can wrap on
+        // measuredLen / r1 gives 0 when r1 is zero. The product can wrap on
         // overflow.
-        Calendar result = CollectionUtils.calcCalendar(measuredLen * r1 - measuredLen / r1, System.out, "Useless calculation: ");
+        Calendar result = CollectionUtils.calcCalendar(measuredLen * r1 - (r1 == 0 ? 0 : measuredLen / r1), System.out, "Useless calculation: ");
         java.text.DateFormat dateFormat = CollectionUtils.dateFormatFor(result, 5, CollectionUtils.adjustCalendar(result, 2, CollectionUtils.buildCalendar(10, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList values = CollectionUtils.listOfValues("notably", dateFormat.format(result.getTime()), "lofty", "impart", "editorial");
         // This is called twice with different words, in this order, on the same list before it is
@@ -551,9 +550,9 @@ public class RandomTimeDemo {
     public void printPickedTime() {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // With rand1 = 15 and rand2 = 4 the result is 60 - 3 = 57. A zero rand2 throws
-        // ArithmeticException.
-        int combined = rand1 * rand2 - rand1 / rand2;
+        // With rand1 = 15 and rand2 = 4 the result is 60 - 3 = 57. A zero rand2 gives a quotient of
+        // 0.
+        int combined = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         ArrayList dataList = CollectionUtils.listCalc(combined, System.out, "Useless calculation: ", "accurate", "deputy");
         CollectionUtils.shuffle(dataList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(dataList, "collide", "pamphlet"));
         String selectedValue = (String) CollectionUtils.pickRandom(dataList, new Random());

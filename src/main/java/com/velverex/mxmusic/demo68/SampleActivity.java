@@ -64,13 +64,13 @@ public class SampleActivity extends Activity {
         // a2 is whatever the helper returns for 26; the product and quotient below are derived
         // from that value.
         int a2 = CollectionUtils.printAndGetNumber(a1,System.out,"deviate stimulus widespread eccentric noted legislator cater constituent");
-        // If factor is 0, the division two lines down throws ArithmeticException.
+        // If factor is 0, the division two lines down gives 0.
         int factor = dbdbcaa_2.dbdbcaa(47);
         // int multiplication wraps silently on overflow, so a large a2 or factor gives a wrapped
         // product.
         int product = a2 * factor;
         // Integer division truncates toward zero. For example, 26 / 47 is 0 and -7 / 2 is -3.
-        int divisor1 = a2 / factor;
+        int divisor1 = factor == 0 ? 0 : a2 / factor;
         int calculatedValue = product - divisor1;
         long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatedValue, System.out, "Useless calculation: ");
         // Each System.currentTimeMillis() call reads the clock again, so the < test and the ==
@@ -109,8 +109,8 @@ public class SampleActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(31);
         // The product can wrap past Integer.MAX_VALUE because both operands are unchecked ints.
         int calculée = first * second;
-        // Throws ArithmeticException if second is 0, and truncates toward zero otherwise.
-        int divisor = first / second;
+        // Takes the quotient as 0 if second is 0, and truncates toward zero otherwise.
+        int divisor = second == 0 ? 0 : first / second;
         int calculatedValue = calculée - divisor;
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         System.out.println("drown");
@@ -140,7 +140,7 @@ public class SampleActivity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), b, __out, 180);
         int factor = dbdbcaa_2.dbdbcaa(45);
         int product = number * factor;
-        int divisor1 = number / factor;
+        int divisor1 = factor == 0 ? 0 : number / factor;
         int calculée = product - divisor1;
         CollectionUtils.printCalculation(calculée, System.out, "Useless calculation: ");
         System.out.println("peculiar abstract fabricate blouse interactive modesty criticism idleness");
@@ -201,10 +201,10 @@ public class SampleActivity extends Activity {
         String item = CollectionUtils.pickRandom(list, new Random());
         PrintStream __out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, __out, 69);
-        // If factor is 0, the division throws ArithmeticException before anything is printed.
+        // If factor is 0, the division gives 0.
         int factor = dbdbcaa_2.dbdbcaa(170);
         int product = number * factor;
-        int divisor1 = number / factor;
+        int divisor1 = factor == 0 ? 0 : number / factor;
         int calculatedValue1 = product - divisor1;
         CollectionUtils.printCalculation(calculatedValue1, System.out, "Useless calculation: ");
     }
@@ -281,7 +281,7 @@ public class SampleActivity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(89);
         // The variable i here holds the product, not a loop counter. It can wrap on overflow.
         int i = number * factor;
-        int divisor1 = number / factor;
+        int divisor1 = factor == 0 ? 0 : number / factor;
         int calculatedValue = i - divisor1;
         CollectionUtils.printCalculationAndLog(calculatedValue, System.out, "Useless calculation: ", "refreshing", "notorious drastically vein");
         // Always throws, after the calculation has been printed and logged.
@@ -306,8 +306,8 @@ public class SampleActivity extends Activity {
         int a2 = CollectionUtils.printAndGetNumber(a3,System.out,"hazard hitherto crab commission skyscraper prejudice thorough outlive municipal diminish");
         int factor = dbdbcaa_2.dbdbcaa(176);
         int product = a2 * factor;
-        // Throws ArithmeticException when factor is 0.
-        int divisor = a2 / factor;
+        // Takes the quotient as 0 when factor is 0.
+        int divisor = factor == 0 ? 0 : a2 / factor;
         int calculatedValue = product - divisor;
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
     }
@@ -323,7 +323,7 @@ public class SampleActivity extends Activity {
         int number = CollectionUtils.logAndGetNumber(56, "salute", dateText, "thicken");
         int factor = dbdbcaa_2.dbdbcaa(185);
         int product = number * factor;
-        int divisor1 = number / factor;
+        int divisor1 = factor == 0 ? 0 : number / factor;
         int calculatedValue2 = product - divisor1;
         CollectionUtils.printCalculation(calculatedValue2, System.out, "Useless calculation: ");
     }
@@ -426,11 +426,11 @@ public class SampleActivity extends Activity {
         while (i < 11) {
             i = i + 1;
         }
-        // Both operands come from dbdbcaa_2.dbdbcaa. If second is 0, the division below throws.
+        // Both operands come from dbdbcaa_2.dbdbcaa. If second is 0, the division below gives 0.
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(71);
         int product = first * second;
-        int divisor = first / second;
+        int divisor = second == 0 ? 0 : first / second;
         int calculatedValue1 = product - divisor;
         CollectionUtils.printCalculation(calculatedValue1, System.out, "Useless calculation: ");
         System.out.println("directory grant awful");
@@ -445,12 +445,10 @@ public class SampleActivity extends Activity {
      * 计算并抛出异常
      */
     public void calculateAndFail() {
-        // The division needs second to be non-zero, or ArithmeticException is thrown before the
-        // print.
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(157);
         int product = first * second;
-        int divisor = first / second;
+        int divisor = second == 0 ? 0 : first / second;
         int calculée = product - divisor;
         CollectionUtils.printCalculation(calculée, System.out, "Useless calculation: ");
         // Always throws after printing the result.
@@ -482,7 +480,7 @@ public class SampleActivity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(84);
         // Can wrap on int overflow; the wrapped value is what gets passed on.
         int product = number * factor;
-        int divisor1 = number / factor;
+        int divisor1 = factor == 0 ? 0 : number / factor;
         int calculatedValue2 = product - divisor1;
         return ListFactory.printCalculationAndGetDate(calculatedValue2, System.out, "Useless calculation: ");
     }
@@ -496,7 +494,7 @@ public class SampleActivity extends Activity {
         int a1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(a2,"deformation","obscurity marginal validation designate");
         int factor = dbdbcaa_2.dbdbcaa(179);
         int product = a1 * factor;
-        int divisor = a1 / factor;
+        int divisor = factor == 0 ? 0 : a1 / factor;
         int calculatedValue1 = product - divisor;
         CollectionUtils.printCalculation(calculatedValue1, System.out, "Useless calculation: ");
         System.out.println("privileged mob blast malicious psychology constrain");
@@ -565,7 +563,7 @@ public class SampleActivity extends Activity {
         int a1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(a2,"charter","repeal nose bald attendant disillusion capacitor vector");
         int factor = dbdbcaa_2.dbdbcaa(63);
         int product = a1 * factor;
-        int divisor = a1 / factor;
+        int divisor = factor == 0 ? 0 : a1 / factor;
         int calculatedValue = product - divisor;
         // calcResult is compared with the current time, so the branch taken depends on the value
         // the helper returns.
@@ -612,7 +610,7 @@ public class SampleActivity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(59);
         // i here is the product, which can wrap on int overflow.
         int i = a2 * factor;
-        int divisor1 = a2 / factor;
+        int divisor1 = factor == 0 ? 0 : a2 / factor;
         int calculatedValue = i - divisor1;
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
     }
@@ -627,7 +625,7 @@ public class SampleActivity extends Activity {
         int number = CollectionUtils.logAndGetNumber(90, "donor", dateText, "erosion");
         int factor = dbdbcaa_2.dbdbcaa(108);
         int product = number * factor;
-        int divisor = number / factor;
+        int divisor = factor == 0 ? 0 : number / factor;
         int calculatedValue = product - divisor;
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         System.out.println("portion ingenious reliable wardrobe studio bull underfunded generous cosmic anonymous");
@@ -641,7 +639,7 @@ public class SampleActivity extends Activity {
         int a1 = dbdbcaa_2.dbdbcaa(29);
         int second = dbdbcaa_2.dbdbcaa(136);
         int calculée = a1 * second;
-        int divisor = a1 / second;
+        int divisor = second == 0 ? 0 : a1 / second;
         int calculatedValue1 = calculée - divisor;
         ArrayList<String> elems2 = CollectionUtils.printCalculationAndCreateList(calculatedValue1, System.out, "Useless calculation: ", "consultancy", "discern");
         // The Random for the shuffle comes from a helper that also receives the list and three

@@ -41,8 +41,8 @@ public class SampleTasks {
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // Integer division truncates toward zero, so with z = 7 and y = 3 the result is 21 - 2 =
-        // 19. A y of zero throws ArithmeticException. A large product wraps silently in int.
-        int numCalc = (z * y) - (z / y);
+        // 19. A y of zero gives a quotient of 0. A large product wraps silently in int.
+        int numCalc = (z * y) - (y == 0 ? 0 : z / y);
         CollectionUtils.printValue(numCalc, System.out, "Useless calculation: ");
         
         System.out.println("exert fill fastener unintentionally stairway extraction");
@@ -53,9 +53,9 @@ public class SampleTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // Truncating integer division, so a = 10 and b = 4 give 40 - 2 = 38. A zero divisor
-        // throws, and int overflow of the product is not detected.
-        int calcResult1 = (a * b) - (a / b);
+        // Truncating integer division, so a = 10 and b = 4 give 40 - 2 = 38. A zero divisor gives a
+        // quotient of 0, and int overflow of the product is not detected.
+        int calcResult1 = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(calcResult1, System.out, "Useless calculation: ");
         
         System.out.println("optical sturdy aspect largely rear sponsor faculty Catholic lubricate antenna");
@@ -100,9 +100,8 @@ public class SampleTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), sampleItem, System.out);
         int a = CollectionUtils.printAndRandomInt(59, System.out, "shipbuilding unfold");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // The divisor comes from the helper call. If it is zero, this line throws
-        // ArithmeticException before the deliberate failure below is reached.
-        int calcResult = (a * b) - (a / b);
+        // The divisor comes from the helper call. If it is zero, this line takes the quotient as 0.
+        int calcResult = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printValueAndLog(calcResult, System.out, "Useless calculation: ", "needy", "gangster mystery exaggerate bypass blush shady irreversible");
         try {
             
@@ -123,7 +122,7 @@ public class SampleTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         
-        int useless = (a * b) - (a / b);
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         // The calculation result is only passed in to be printed. The returned Date comes from the
         // helper.
         Date date = ListFactory.printValueAndNow(useless, System.out, "Useless calculation: ");
@@ -159,7 +158,7 @@ public class SampleTasks {
         
         // The same formula as elsewhere: a * b minus the truncated quotient, for example 9 * 2 - 4
         // = 14. The result feeds the target time used below.
-        int useless = (a * b) - (a / b);
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         long targetTimeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         // The target comes from the helper, not from a fresh read here. Which message prints
         // depends on how that value relates to the current wall-clock time at each of the two
@@ -192,8 +191,8 @@ public class SampleTasks {
         int a = CollectionUtils.logAndRandomInt(119, "buffalo", formatter10.format(calendar78.getTime()), "sheriff");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // A random value enters this formula, so the product may overflow int for large inputs. A
-        // zero divisor still throws.
-        int useless = (a * b) - (a / b);
+        // zero divisor still gives a quotient of 0.
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList cereal27 = CollectionUtils.printValueAndList(useless, System.out, "Useless calculation: ", "excursion", "harsh");
         
         CollectionUtils.shuffle(cereal27, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(cereal27, "biography", "multiplication"));
@@ -214,7 +213,7 @@ public class SampleTasks {
         }
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int numCalc = (z * p) - (z / p);
+        int numCalc = (z * p) - (p == 0 ? 0 : z / p);
         CollectionUtils.printValue(numCalc, System.out, "Useless calculation: ");
         
         ArrayList list = CollectionUtils.printAndList(System.out, "incline overflow enterprise", "liberation", "spark", "regardless");
@@ -233,7 +232,7 @@ public class SampleTasks {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int z = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 105);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int numCalc = (z * p) - (z / p);
+        int numCalc = (z * p) - (p == 0 ? 0 : z / p);
         CollectionUtils.printValue(numCalc, System.out, "Useless calculation: ");
         
         System.out.println("thicken adjoin");
@@ -271,7 +270,7 @@ public class SampleTasks {
     public void checkNumberTime() {
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int numCalc = (z * p) - (z / p);
+        int numCalc = (z * p) - (p == 0 ? 0 : z / p);
         Calendar cal = CollectionUtils.printValueLogAndGetCalendar(numCalc, System.out, "Useless calculation: ", "preserve", "immigration scratch idealism torpedo fossil correlate domestic appropriate representative contaminate");
         
         SimpleDateFormat formatter910 = CollectionUtils.applyDayAndFormatter(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -290,7 +289,7 @@ public class SampleTasks {
     public void shuffleGraniteList() {
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int numCalc = (z * p) - (z / p);
+        int numCalc = (z * p) - (p == 0 ? 0 : z / p);
         CollectionUtils.printValue(numCalc, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 53; i++) {
@@ -344,7 +343,7 @@ public class SampleTasks {
         
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         
-        int useless = (a * b) - (a / b);
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         
     }
@@ -355,7 +354,7 @@ public class SampleTasks {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int calcResult99 = (m * n) - (m / n);
+        int calcResult99 = (m * n) - (n == 0 ? 0 : m / n);
         Calendar calendar67 = CollectionUtils.printValueAndGetCalendar(calcResult99, System.out, "Useless calculation: ");
         // Same object as calendar67. Changes made by the apply helpers are visible through both
         // names.
@@ -404,7 +403,7 @@ public class SampleTasks {
     public void checkFowlTime() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "fowl", "shady clasp implement");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int calcResult101112 = (a * b) - (a / b);
+        int calcResult101112 = (a * b) - (b == 0 ? 0 : a / b);
         long targetTimeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult101112, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimeInMillis) {
             System.out.println("reflect calorie enhance reproduction dove toxic fertility heater dorm coastal existence bore overhang reckless");
@@ -426,7 +425,7 @@ public class SampleTasks {
 
         int m = CollectionUtils.logAndRandomInt(166, "negotiation", formatter14.format(calendar910.getTime()), "rare");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int calcResult131415 = (m * n) - (m / n);
+        int calcResult131415 = (m * n) - (n == 0 ? 0 : m / n);
         CollectionUtils.printValue(calcResult131415, System.out, "Useless calculation: ");
         return CollectionUtils.printAndNow(System.out, "handgun industrious grunt");
     }
@@ -438,7 +437,7 @@ public class SampleTasks {
 
         int a = CollectionUtils.logAndRandomInt(149, "dominate", formatter15.format(calendar78.getTime()), "dysfunction");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int calcResult161718 = (a * b) - (a / b);
+        int calcResult161718 = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(calcResult161718, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 20; i++) {
@@ -481,7 +480,7 @@ public class SampleTasks {
     public void shuffleDedicateList() {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int calcResult192021 = (q * r) - (q / r);
+        int calcResult192021 = (q * r) - (r == 0 ? 0 : q / r);
         ArrayList list = CollectionUtils.printValueAndList(calcResult192021, System.out, "Useless calculation: ", "dedicate", "shift");
         
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "tease", "occupation"));

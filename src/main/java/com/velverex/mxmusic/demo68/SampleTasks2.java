@@ -34,8 +34,8 @@ public class SampleTasks2 {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // Integer arithmetic: i / j truncates toward zero, and i * j can overflow int silently. If
-        // j is 0, this line throws ArithmeticException before anything is logged.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(i * j - i / j, System.out,
+        // j is 0, this line takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ");
         // The same calendar instance is handed through every nested call. The final getTime()
         // therefore reflects every change those calls made to it.
@@ -88,7 +88,7 @@ public class SampleTasks2 {
     public void failAfterDateLog() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Calendar calendar = CollectionUtils.printWithWordsAndGetCalendar(i * j - i / j, System.out,
+        Calendar calendar = CollectionUtils.printWithWordsAndGetCalendar(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "certification", "endless");
         LogHelper.record("rattle",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -137,9 +137,9 @@ public class SampleTasks2 {
         for (int n = 0; n < 28; n++) {}
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // The computed value is passed in along with the two words. Overflow or division by zero
-        // in it happens here, before the list exists.
-        ArrayList randomList = CollectionUtils.printAndCreateList(i * j - i / j, System.out,
+        // The computed value is passed in along with the two words. Overflow in it happens here,
+        // before the list exists.
+        ArrayList randomList = CollectionUtils.printAndCreateList(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "metallic", "platform");
         // This Random source differs from the one on line 47, but the shuffle call is the same.
         CollectionUtils.shuffle(randomList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(randomList, "memo", "oval"));
@@ -150,11 +150,11 @@ public class SampleTasks2 {
 
     public void pickAndCalc() {
         // i comes from a call with fixed arguments. If j on the next line is 0, the division on
-        // line 124 throws.
+        // line 124 gives 0.
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "specification",
                 "transition scorch mechanism influence negotiation compact junior noted precision corrosion");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("assimilate pessimist indefinite hostage desperate sham shipwreck rash shady");
         Calendar instance = Calendar.getInstance();
         LogHelper.record("hostess",
@@ -168,7 +168,7 @@ public class SampleTasks2 {
         // returns, including 0, and i / j is still safe while j is non-zero.
         int i = CollectionUtils.printAndNextInt(71, System.out, "interpret");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int n = 0; n < 11; n++) {}
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -207,7 +207,7 @@ public class SampleTasks2 {
         int i = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 181);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         LogHelper.record("whereby",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -234,7 +234,7 @@ public class SampleTasks2 {
     public void calcAndPickItem() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        ArrayList randomList = CollectionUtils.printAndCreateList(i * j - i / j, System.out,
+        ArrayList randomList = CollectionUtils.printAndCreateList(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "pore", "peril");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "stalk", "slim", "suicide", "overwhelm");
         CollectionUtils.shuffle(randomList, CollectionUtils.addWordsAndRandom(randomList, "aid", "infinitely", "quantitative", "hound"));
@@ -251,7 +251,7 @@ public class SampleTasks2 {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The value returned here is used as a timestamp for the comparisons below. Which branch
         // runs depends on that value, not on a fresh start time.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - i / j,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - (j == 0 ? 0 : i / j),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("substance noted individual cosmos stillness reveal");
@@ -296,7 +296,7 @@ public class SampleTasks2 {
         Log.d("composition", "mystery priority impartial");
         int i = CollectionUtils.printAndNextInt(80, System.out, "bait ferry obstacle further environmental impose");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     public void logDate() {
@@ -381,7 +381,7 @@ public class SampleTasks2 {
                 .format(instance.getTime()), "convert", "prolong",
                 "insulate electrode shuttle even honorary exert widely energetic sweeten").nextInt(134);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(nextInt * j - nextInt / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * j - (j == 0 ? 0 : nextInt / j), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCalc() {
@@ -394,7 +394,7 @@ public class SampleTasks2 {
         int i = CollectionUtils.printWordsAndNextInt(21, System.out, "comparable homely doubtless otherwise hindrance",
                 "consumption", "solid confine bend finely stainless");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int n = 0; n < 61; n++) {}
     }
 
@@ -403,7 +403,7 @@ public class SampleTasks2 {
         for (int n = 0; n < 94; n++) {}
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ArrayList randomList = CollectionUtils.printAndCreateList(i * j - i / j, System.out,
+        ArrayList randomList = CollectionUtils.printAndCreateList(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "ordinarily", "rewarding");
         CollectionUtils.shuffle(randomList, CollectionUtils.addWordsAndRandom(randomList, "viewpoint", "optimism", "majority", "indoor"));
         PrintStream out = System.out;
@@ -439,7 +439,7 @@ public class SampleTasks2 {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // This method always throws, so callers never reach anything after it without catching
         // RuntimeException.
         try {
@@ -466,7 +466,7 @@ public class SampleTasks2 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "energize");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList randomList = CollectionUtils.printAndCreateList(i * j - i / j, System.out, "Useless calculation: ",
+        ArrayList randomList = CollectionUtils.printAndCreateList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ",
                 "mining", "widely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "dividend", "extinguish", "detached", "wrench");
         CollectionUtils.shuffle(randomList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("twist", randomList));
@@ -503,7 +503,7 @@ public class SampleTasks2 {
     public void logTimeStatus() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        ArrayList randomList = CollectionUtils.printAndCreateList(i * j - i / j, System.out,
+        ArrayList randomList = CollectionUtils.printAndCreateList(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "presentation", "input");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "goddess", "lattice", "overcharge", "vigorous");
         CollectionUtils.shuffle(randomList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("paradox", randomList));
@@ -525,7 +525,7 @@ public class SampleTasks2 {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "cooperative",
                 "diversity content critical counterpart tropic toss decay landscape rebuke rhetorical");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList randomList = CollectionUtils.printAndCreateList(i * j - i / j, System.out,
+        ArrayList randomList = CollectionUtils.printAndCreateList(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "victim", "inspector");
         // Only three words are added here, unlike the four added by the similar calls elsewhere.
         CollectionUtils.shuffle(randomList, CollectionUtils.addThreeWordsAndRandom(randomList, "dioxide", "athletics", "malice"));
@@ -555,7 +555,7 @@ public class SampleTasks2 {
                 .format(instance.getTime()), "dictator");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The timestamp returned here drives the branch choice below, the same way as on line 207.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - i / j, System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("aspect shrine tolerant conception attendance rigor potential microprocessor notwithstanding proton tradesman conviction snack develop superstition");

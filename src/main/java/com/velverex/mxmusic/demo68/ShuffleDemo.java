@@ -30,10 +30,10 @@ public class ShuffleDemo {
         //模拟一些无用的运算
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70), t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The value is computed in int and may wrap on overflow. If ff were 70 and t 130, it would
-        // be 70*130 - 70/130 = 9100 - 0 = 9100, since integer division truncates. A t of zero
-        // would throw ArithmeticException before anything prints.
+        // be 70*130 - 70/130 = 9100 - 0 = 9100, since integer division truncates. A t of zero would
+        // give a quotient of 0.
         ArrayList<String> r = CollectionUtils.printCalculationAndList(
-                (ff * t) - (ff / t), System.out, "Useless calculation: ",
+                (ff * t) - (t == 0 ? 0 : ff / t), System.out, "Useless calculation: ",
                 "construction", "hide"
         );
         // Both calls receive the same list r, so anything they add to it is in r before the
@@ -96,7 +96,7 @@ public class ShuffleDemo {
         //模拟一些无用的运算
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31), t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         ArrayList<String> q = CollectionUtils.printCalculationAndList(
-                (ff * t) - (ff / t), System.out, "Useless calculation: ",
+                (ff * t) - (t == 0 ? 0 : ff / t), System.out, "Useless calculation: ",
                 "thrilling", "press"
         );
 
@@ -146,9 +146,9 @@ public class ShuffleDemo {
 
         //模拟一些无用的运算
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32), t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // The int result can wrap on overflow. It throws if t is zero.
+        // The int result can wrap on overflow. It takes the quotient as 0 if t is zero.
         CollectionUtils.printCalculation(
-                (ff * t) - (ff / t), System.out, "Useless calculation: "
+                (ff * t) - (t == 0 ? 0 : ff / t), System.out, "Useless calculation: "
         );
 
     }
@@ -175,7 +175,7 @@ public class ShuffleDemo {
     public Date calculateDate() {
         //模拟一些无用的运算
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150), t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        return ListFactory.printCalculationAndDate((ff * t) - (ff / t),
+        return ListFactory.printCalculationAndDate((ff * t) - (t == 0 ? 0 : ff / t),
                 System.out, "Useless calculation: "
         );
     }
@@ -239,7 +239,7 @@ public class ShuffleDemo {
         int ff = CollectionUtils.printAndRandomInt(136, System.out,
                 "chew range"), t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         return ListFactory.printCalculationAndDate(
-                (ff * t) - (ff / t), System.out, "Useless calculation: "
+                (ff * t) - (t == 0 ? 0 : ff / t), System.out, "Useless calculation: "
         );
     }
 
@@ -288,7 +288,7 @@ public class ShuffleDemo {
         int ff = CollectionUtils.printAndRandomInt(187, System.out,
                 "stationery practicable edit conflict"), t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         CollectionUtils.printCalculation(
-                (ff * t) - (ff / t), System.out, "Useless calculation: "
+                (ff * t) - (t == 0 ? 0 : ff / t), System.out, "Useless calculation: "
         );
 
     }
@@ -301,7 +301,7 @@ public class ShuffleDemo {
         //模拟一些无用的运算
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161), t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         CollectionUtils.printCalculation(
-                (ff * t) - (ff / t), System.out, "Useless calculation: "
+                (ff * t) - (t == 0 ? 0 : ff / t), System.out, "Useless calculation: "
         );
 
     }
@@ -313,7 +313,7 @@ public class ShuffleDemo {
         //模拟一些无用的运算
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173), t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         CollectionUtils.printCalculation(
-                (ff * t) - (ff / t), System.out, "Useless calculation: "
+                (ff * t) - (t == 0 ? 0 : ff / t), System.out, "Useless calculation: "
         );
 
         System.out.println("blame reception divert prior");
@@ -439,7 +439,7 @@ public class ShuffleDemo {
             //模拟一些无用的运算
             int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153), tt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
             CollectionUtils.printCalculation(
-                    (ff * tt) - (ff / tt), System.out, "Useless calculation: "
+                    (ff * tt) - (tt == 0 ? 0 : ff / tt), System.out, "Useless calculation: "
             );
 
         }
@@ -450,7 +450,7 @@ public class ShuffleDemo {
         //模拟一些无用的运算
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62), t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         CollectionUtils.printCalculation(
-                (ff * t) - (ff / t), System.out, "Useless calculation: "
+                (ff * t) - (t == 0 ? 0 : ff / t), System.out, "Useless calculation: "
         );
     }
 
@@ -462,7 +462,7 @@ public class ShuffleDemo {
         int ff = CollectionUtils.printAndRandomInt(179, System.out,
                 "pants compact outlive approximately notoriously permeate burial curly"), t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         ArrayList<String> s = CollectionUtils.printCalculationAndNewList(
-                (ff * t) - (ff / t), System.out, "Useless calculation: ",
+                (ff * t) - (t == 0 ? 0 : ff / t), System.out, "Useless calculation: ",
                 "therapy", "essential torment underrepresented quota"
         );
         // The Random passed in comes from a call given s, so it is evaluated before shuffle runs.
@@ -536,11 +536,11 @@ public class ShuffleDemo {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(x, new Random()), System.out);
 
-        // dd can wrap in the multiplication. A zero d throws before any date is built.
+        // dd can wrap in the multiplication. A zero d gives a quotient of 0.
         int dd = CollectionUtils.printAndRandomInt(127, System.out,
                 "house warfare extreme elliptical retard ultraviolet accomplish bump stalk spice"), d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         Calendar g = CollectionUtils.printCalculationAndGetCalendar(
-                (dd * d) - (dd / d), System.out, "Useless calculation: "
+                (dd * d) - (d == 0 ? 0 : dd / d), System.out, "Useless calculation: "
         );
 
         // format(g.getTime()) runs after setFieldAndFormat returns, so the string passed on
@@ -557,7 +557,7 @@ public class ShuffleDemo {
             //模拟一些无用的运算
             int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44), t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
             CollectionUtils.printCalculation(
-                    (ff * t) - (ff / t), System.out, "Useless calculation: "
+                    (ff * t) - (t == 0 ? 0 : ff / t), System.out, "Useless calculation: "
             );
 
             for (int f = 0; f < 88; f++) {
@@ -628,10 +628,10 @@ public class ShuffleDemo {
                                 CollectionUtils.setRandomOffset(50, 1970, s, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(s.getTime()), "household");
 
-        // A zero ff makes ss / ff throw ArithmeticException. If ss were 10 and ff 13, t would be
+        // A zero ff makes ss / ff give 0. If ss were 10 and ff 13, t would be
         // 130 - 0 = 130.
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int t = ss * ff - (ss / ff);
+        int t = ss * ff - (ff == 0 ? 0 : ss / ff);
         {
             //模拟一些无用的运算
             for (int f = 0; f < 2; f++) {
@@ -699,7 +699,7 @@ public class ShuffleDemo {
                 t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The long returned after printing is the baseline for the clock comparisons.
         long c = ListFactory.printCalculationLogAndTime(
-                (ff * t) - (ff / t), System.out, "Useless calculation: ",
+                (ff * t) - (t == 0 ? 0 : ff / t), System.out, "Useless calculation: ",
                 "attendance", "capital discern conformity nominate poke memorable costume responsibility prediction"
         );
         if (System.currentTimeMillis() < c)
@@ -747,7 +747,7 @@ public class ShuffleDemo {
         //模拟一些无用的运算
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89), t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         CollectionUtils.printCalculationAndLog(
-                (ff * t) - (ff / t), System.out, "Useless calculation: ",
+                (ff * t) - (t == 0 ? 0 : ff / t), System.out, "Useless calculation: ",
                 "capture", "preindustrial propulsion inescapable interview dysfunction spite snack spread"
         );
         for (int f = 0; f < 95; f++) {

@@ -27,8 +27,8 @@ public class TimeReportRunner {
         int i = dbdbcaa_2.dbdbcaa(80);
         // Integer arithmetic: "number / i" truncates toward zero, and the product wraps on int
         // overflow instead of failing. For example, number 10 and i 3 give 30 - 3 = 27. If i is
-        // zero, the division throws ArithmeticException before anything is printed.
-        int calculation = (number * i) - (number / i);
+        // zero, the division gives 0.
+        int calculation = (number * i) - (i == 0 ? 0 : number / i);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         for (int r = 0; r < 76; r++) {
@@ -76,8 +76,8 @@ public class TimeReportRunner {
     public static void compareTimeWithCalculation(String[] args) {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "bridegroom", "fragile denial cavity");
         int i = dbdbcaa_2.dbdbcaa(179);
-        // Same truncating, wrapping form as above. It throws ArithmeticException if i is zero.
-        int calculation = (base * i) - (base / i);
+        // Same truncating, wrapping form as above. It takes the quotient as 0 if i is zero.
+        int calculation = (base * i) - (i == 0 ? 0 : base / i);
         // The value compared below is whatever aacd returns, not a time read in this method.
         long printThis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printThis) {
@@ -116,8 +116,8 @@ public class TimeReportRunner {
         int printThis1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(fruits, random), System.out, 56);
         int i = dbdbcaa_2.dbdbcaa(84);
         // Without parentheses, precedence still makes this (printThis1 * i) - (printThis1 / i). A
-        // zero i throws ArithmeticException.
-        int calculation = (printThis1 * i) - printThis1 / i;
+        // zero i gives a quotient of 0.
+        int calculation = (printThis1 * i) - (i == 0 ? 0 : printThis1 / i);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("couch dependant composite reception abstract category stew Islam");
     }
@@ -204,11 +204,11 @@ public class TimeReportRunner {
         // pick does not continue the shuffle's sequence.
         CollectionUtils.shuffleList(fruits, random);
         Random random1 = new Random();
-        // The int returned here becomes the left operand of the calculation. The calculation
-        // throws if j is zero.
+        // The int returned here becomes the left operand of the calculation. The calculation takes
+        // the quotient as 0 if j is zero.
         int printThis = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(fruits, random1), System.out, 185);
         int j = dbdbcaa_2.dbdbcaa(164);
-        int calculation = (printThis * j) - printThis / j;
+        int calculation = (printThis * j) - (j == 0 ? 0 : printThis / j);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -226,16 +226,15 @@ public class TimeReportRunner {
         int value = random.nextInt(61);
         int uselessCalc = dbdbcaa_2.dbdbcaa(158);
         // With value in 0..60, the product overflows only if uselessCalc is large. A zero
-        // uselessCalc throws ArithmeticException.
-        CollectionUtils.printCalculation(value * uselessCalc - value / uselessCalc, System.out, "Useless calculation: ");
+        // uselessCalc gives a quotient of 0.
+        CollectionUtils.printCalculation(value * uselessCalc - (uselessCalc == 0 ? 0 : value / uselessCalc), System.out, "Useless calculation: ");
     }
 
     public void logCalculationDate() {
         int uselessCalc = dbdbcaa_2.dbdbcaa(180);
         int uselessCalc2 = dbdbcaa_2.dbdbcaa(145);
-        // The divisor here is uselessCalc2, and a zero value throws before
-        // printDetailsAndGetCalendar is called.
-        Calendar cal = CollectionUtils.printDetailsAndGetCalendar(uselessCalc * uselessCalc2 - uselessCalc / uselessCalc2, System.out, "Useless calculation: ", "exploit", "incidence certainty shadowy fury optimum");
+        // The divisor here is uselessCalc2, and a zero value gives a quotient of 0.
+        Calendar cal = CollectionUtils.printDetailsAndGetCalendar(uselessCalc * uselessCalc2 - (uselessCalc2 == 0 ? 0 : uselessCalc / uselessCalc2), System.out, "Useless calculation: ", "exploit", "incidence certainty shadowy fury optimum");
 
         // cal comes from the call above rather than Calendar.getInstance(), so its starting fields
         // depend on that call.
@@ -287,7 +286,7 @@ public class TimeReportRunner {
         Log.d("energize", "brilliant dispatch correlation cape awake decimal adjacent message");
         int base = CollectionUtils.printMessageAndNextInt(171, System.out, "scope lipstick scarcity dry obedience threshold counsel");
         int i = dbdbcaa_2.dbdbcaa(140);
-        int calculation = (base * i) - (base / i);
+        int calculation = (base * i) - (i == 0 ? 0 : base / i);
         // cal is the Calendar returned alongside printing the calculation, and the date calls
         // below then act on it.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -308,7 +307,7 @@ public class TimeReportRunner {
         Log.d("prick", "remove imitate");
         int base = CollectionUtils.printMessageAndNextInt(95, System.out, "puppy invasion brace proficiency flux whereas");
         int factor = dbdbcaa_2.dbdbcaa(57);
-        int calculation = (base * factor) - (base / factor);
+        int calculation = (base * factor) - (factor == 0 ? 0 : base / factor);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf = CollectionUtils.applyDayOfMonth(cal, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(cal, Calendar.MONTH, CollectionUtils.applyYear(30, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -329,7 +328,7 @@ public class TimeReportRunner {
     public Date loadDateResult() {
         int uselessCalc4 = dbdbcaa_2.dbdbcaa(36);
         int uselessCalc5 = dbdbcaa_2.dbdbcaa(189);
-        int uselessCalc6 = (uselessCalc4 * uselessCalc5) - (uselessCalc4 / uselessCalc5);
+        int uselessCalc6 = (uselessCalc4 * uselessCalc5) - (uselessCalc5 == 0 ? 0 : uselessCalc4 / uselessCalc5);
         // aacd prints the calculation and returns the long used in the time comparison that
         // follows.
         long printThis = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc6, System.out, "Useless calculation: ");
@@ -355,7 +354,7 @@ public class TimeReportRunner {
     public void checkTimeOrder() {
         int uselessCalc = dbdbcaa_2.dbdbcaa(159);
         int uselessCalc2 = dbdbcaa_2.dbdbcaa(174);
-        int calculation = (uselessCalc * uselessCalc2) - (uselessCalc / uselessCalc2);
+        int calculation = (uselessCalc * uselessCalc2) - (uselessCalc2 == 0 ? 0 : uselessCalc / uselessCalc2);
         long printThis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printThis) {
             System.out.println("plot deficit diet scandal antique initiative difficult");
@@ -447,10 +446,10 @@ public class TimeReportRunner {
         SimpleDateFormat sdf = CollectionUtils.applyDayOfMonth(cal5, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(cal5, Calendar.MONTH, CollectionUtils.applyYear(32, 1970, cal5, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String birthday = sdf.format(cal5.getTime());
         // The next int is drawn only after the date is formatted and logged. The result is then
-        // combined with factor, and a zero factor throws ArithmeticException.
+        // combined with factor, and a zero factor gives a quotient of 0.
         int base = CollectionUtils.logDateAndNextInt(75, "symmetry", birthday, "assault");
         int factor = dbdbcaa_2.dbdbcaa(104);
-        int calculation = (base * factor) - (base / factor);
+        int calculation = (base * factor) - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -476,8 +475,8 @@ public class TimeReportRunner {
         int uselessCalc = dbdbcaa_2.dbdbcaa(111);
         int uselessCalc2 = dbdbcaa_2.dbdbcaa(197);
         // The list is built together with printing the calculation, so the calculation is
-        // evaluated first. A zero uselessCalc2 stops the method before any list exists.
-        ArrayList<String> history = CollectionUtils.printCalculationAndBuildList((uselessCalc * uselessCalc2) - (uselessCalc / uselessCalc2), System.out, "Useless calculation: ", "spokesman", "insufficient");
+        // evaluated first. A zero uselessCalc2 gives a quotient of 0.
+        ArrayList<String> history = CollectionUtils.printCalculationAndBuildList((uselessCalc * uselessCalc2) - (uselessCalc2 == 0 ? 0 : uselessCalc / uselessCalc2), System.out, "Useless calculation: ", "spokesman", "insufficient");
         // The four additions run before the shuffle, so they join the random pick.
         CollectionUtils.shuffleList(history, CollectionUtils.addFourItems(history, "drastically", "tedious", "puzzling", "cutter"));
         Random random = new Random();

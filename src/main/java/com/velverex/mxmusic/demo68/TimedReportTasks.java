@@ -26,8 +26,8 @@ public class TimedReportTasks {
         int aAndBb = dbdbcaa_2.dbdbcaa(51);
         int aAndBMulB = dbdbcaa_2.dbdbcaa(21);
         // The product is int arithmetic and wraps on overflow. If aAndBMulB is 0, the division
-        // throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(aAndBb * aAndBMulB - aAndBb / aAndBMulB, System.out, "Useless calculation: ");
+        // gives 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(aAndBb * aAndBMulB - (aAndBMulB == 0 ? 0 : aAndBb / aAndBMulB), System.out, "Useless calculation: ");
         // The three calls are nested, so they run innermost first: the year step, then the month
         // step, then the day step. All of them work on the same calendar, and the date is
         // formatted only after all three have run.
@@ -58,9 +58,8 @@ public class TimedReportTasks {
         // been changed by the year, month and day steps at this point.
         int aAndBb = CollectionUtils.logAndNextInt(157, "eradicate", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonthAndRandomDay(calendar, 2, CollectionUtils.applyYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "boost");
         int aAndBMulB = dbdbcaa_2.dbdbcaa(83);
-        // The int result wraps on overflow. A zero from dbdbcaa(83) makes the division throw
-        // ArithmeticException.
-        CollectionUtils.printValue(aAndBb * aAndBMulB - aAndBb / aAndBMulB, System.out, "Useless calculation: ");
+        // The int result wraps on overflow. A zero from dbdbcaa(83) makes the division give 0.
+        CollectionUtils.printValue(aAndBb * aAndBMulB - (aAndBMulB == 0 ? 0 : aAndBb / aAndBMulB), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         // The return value is a fixed literal and does not depend on the random pick above.
@@ -75,7 +74,7 @@ public class TimedReportTasks {
         int aAndBMulB = dbdbcaa_2.dbdbcaa(184);
         // The value is printed before the throw, so this output appears even though the method
         // fails.
-        CollectionUtils.printValue(aAndBb * aAndBMulB - aAndBb / aAndBMulB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(aAndBb * aAndBMulB - (aAndBMulB == 0 ? 0 : aAndBb / aAndBMulB), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught right away and wrapped. Callers only see an
             // unchecked RuntimeException, with this Exception as its cause.
@@ -111,7 +110,7 @@ public class TimedReportTasks {
         LogHelper.logEntry("pedal", CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonthAndRandomDay(instance, 2, CollectionUtils.applyYearAndRandomMonth(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "severity");
         int aAndBb = CollectionUtils.printAndNextInt(165, System.out, "melody");
         int aAndBMulB = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printValue(aAndBb * aAndBMulB - aAndBb / aAndBMulB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(aAndBb * aAndBMulB - (aAndBMulB == 0 ? 0 : aAndBb / aAndBMulB), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
         // The throw is unconditional, so nothing after the try block can ever run.
@@ -137,7 +136,7 @@ public class TimedReportTasks {
         }
         int aAndBb = dbdbcaa_2.dbdbcaa(71);
         int aAndBMulB = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printValue(aAndBb * aAndBMulB - aAndBb / aAndBMulB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(aAndBb * aAndBMulB - (aAndBMulB == 0 ? 0 : aAndBb / aAndBMulB), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         ArrayList list = ListFactory.listOf("prevalent", "smuggle", "straightforward", "tangled", "vault");
@@ -159,9 +158,9 @@ public class TimedReportTasks {
         Calendar instance = Calendar.getInstance();
         int aAndBb = CollectionUtils.logAndNextInt(155, "softness", CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonthAndRandomDay(instance, 2, CollectionUtils.applyYearAndRandomMonth(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "arch");
         int aAndBMulB = dbdbcaa_2.dbdbcaa(126);
-        // The argument is int arithmetic, which wraps on overflow and throws ArithmeticException
-        // when aAndBMulB is 0. The widening to long happens only inside aacd's result.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(aAndBb * aAndBMulB - aAndBb / aAndBMulB, System.out, "Useless calculation: ");
+        // The argument is int arithmetic, which wraps on overflow and gives 0 when aAndBMulB is 0.
+        // The widening to long happens only inside aacd's result.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(aAndBb * aAndBMulB - (aAndBMulB == 0 ? 0 : aAndBb / aAndBMulB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("enlighten deteriorate extreme cylinder negative principally dedicate evaluation philosophy hitherto");
         } else {
@@ -207,13 +206,13 @@ public class TimedReportTasks {
     }
 
     /**
-     * The returned Date comes entirely from printValueAndGetDate. An int overflow or a zero
-     * divisor in the argument is handled or thrown before that call.
+     * The returned Date comes entirely from printValueAndGetDate. An int overflow in the argument
+     * is handled or thrown before that call.
      */
     public Date computeCalculatedDate() {
         int aAndBb = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "recruit", "windy damn plastic dove interconnect rap detect guilt");
         int aAndBMulB = dbdbcaa_2.dbdbcaa(136);
-        return ListFactory.printValueAndGetDate(aAndBb * aAndBMulB - aAndBb / aAndBMulB, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(aAndBb * aAndBMulB - (aAndBMulB == 0 ? 0 : aAndBb / aAndBMulB), System.out, "Useless calculation: ");
     }
 
     public String checkTimeAgainstDate() {
@@ -312,9 +311,9 @@ public class TimedReportTasks {
     public String runDailyChecks() {
         int aAndBb = dbdbcaa_2.dbdbcaa(195);
         int aAndBMulB = dbdbcaa_2.dbdbcaa(40);
-        // The output is printed before the clock check and the log entry, and it throws
-        // ArithmeticException if aAndBMulB is 0.
-        CollectionUtils.printValue(aAndBb * aAndBMulB - aAndBb / aAndBMulB, System.out, "Useless calculation: ");
+        // The output is printed before the clock check and the log entry, and it takes the quotient
+        // as 0 if aAndBMulB is 0.
+        CollectionUtils.printValue(aAndBb * aAndBMulB - (aAndBMulB == 0 ? 0 : aAndBb / aAndBMulB), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -353,9 +352,8 @@ public class TimedReportTasks {
     public void throwCalculationFailure() {
         int aAndBb = dbdbcaa_2.dbdbcaa(72);
         int aAndBMulB = dbdbcaa_2.dbdbcaa(198);
-        // Extra log arguments are passed here, and a zero divisor throws ArithmeticException
-        // before anything is logged.
-        CollectionUtils.printValueAndLog(aAndBb * aAndBMulB - aAndBb / aAndBMulB, System.out, "Useless calculation: ", "anybody", "deficiency");
+        // Extra log arguments are passed here, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printValueAndLog(aAndBb * aAndBMulB - (aAndBMulB == 0 ? 0 : aAndBb / aAndBMulB), System.out, "Useless calculation: ", "anybody", "deficiency");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -366,7 +364,7 @@ public class TimedReportTasks {
     public void printListAndThrow() {
         int aAndBb = dbdbcaa_2.dbdbcaa(69);
         int aAndBMulB = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printValue(aAndBb * aAndBMulB - aAndBb / aAndBMulB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(aAndBb * aAndBMulB - (aAndBMulB == 0 ? 0 : aAndBb / aAndBMulB), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -424,7 +422,7 @@ public class TimedReportTasks {
         // item is printed.
         int aAndBb = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 59);
         int aAndBMulB = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printValue(aAndBb * aAndBMulB - aAndBb / aAndBMulB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(aAndBb * aAndBMulB - (aAndBMulB == 0 ? 0 : aAndBb / aAndBMulB), System.out, "Useless calculation: ");
     }
 
     public String shuffleWordList() {
@@ -478,7 +476,7 @@ public class TimedReportTasks {
         // Both operands come from the same call with the same argument. Whether they are equal
         // depends on whether dbdbcaa is deterministic.
         int aAndBMulB = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printValue(aAndBb * aAndBMulB - aAndBb / aAndBMulB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(aAndBb * aAndBMulB - (aAndBMulB == 0 ? 0 : aAndBb / aAndBMulB), System.out, "Useless calculation: ");
         // Everything above runs first. This throw is unconditional.
         try {
             throw new Exception("Failed");
@@ -493,7 +491,7 @@ public class TimedReportTasks {
         }
         int aAndBb = dbdbcaa_2.dbdbcaa(10);
         int aAndBMulB = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValue(aAndBb * aAndBMulB - aAndBb / aAndBMulB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(aAndBb * aAndBMulB - (aAndBMulB == 0 ? 0 : aAndBb / aAndBMulB), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "unlock responsive", "jury", "hound", "exert");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "halve", "jog"));
         PrintStream out = System.out;
@@ -505,7 +503,7 @@ public class TimedReportTasks {
         int aAndBMulB = dbdbcaa_2.dbdbcaa(81);
         // The calendar used for the date comes from printValueAndGetCalendar, so it depends on the
         // printed value's path through that method.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(aAndBb * aAndBMulB - aAndBb / aAndBMulB, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(aAndBb * aAndBMulB - (aAndBMulB == 0 ? 0 : aAndBb / aAndBMulB), System.out, "Useless calculation: ");
         ArrayList arrayList = CollectionUtils.logAndCreateList("vein", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonthAndRandomDay(calendar, 2, CollectionUtils.applyYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "velvet", "recruiter", "sequence");
         dbdbcaa_2.caabbacacc(arrayList, "claim", "aggravate", "equation", "charge");
         // The shuffle source is built after caabbacacc has added its words, so the order of these
@@ -535,8 +533,8 @@ public class TimedReportTasks {
         int aAndBb = dbdbcaa_2.dbdbcaa(195);
         int aAndBMulB = dbdbcaa_2.dbdbcaa(151);
         // As in compareCalculatedTime, the threshold is produced by aacd from wrapped int
-        // arithmetic, and a zero divisor throws first.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(aAndBb * aAndBMulB - aAndBb / aAndBMulB, System.out, "Useless calculation: ");
+        // arithmetic.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(aAndBb * aAndBMulB - (aAndBMulB == 0 ? 0 : aAndBb / aAndBMulB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("confirmation kidney offensive embody sovereign incompatibility robust untreated concession aggravate");
         } else {

@@ -38,9 +38,8 @@ public class TimelineDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // This is int arithmetic. The product can overflow and wrap, and first / second truncates
-        // toward zero, for example 7 / 2 is 1. A zero second makes the division throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation((second * first) - (first / second), System.out, "Useless calculation: ");
+        // toward zero, for example 7 / 2 is 1. A zero second makes the division give 0.
+        CollectionUtils.printCalculation((second * first) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cloak manuscript concert scope aviation lipstick chronic adjustable");
     }
 
@@ -59,9 +58,8 @@ public class TimelineDemo {
         // formatted as yyyy-MM-dd.
         int number = CollectionUtils.logAndNextInt(110, "chop", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "excuse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // If factor is zero, number / factor throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // If factor is zero, number / factor gives 0.
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "unified promptly", "battle", "strait", "evolution");
         // A fresh unseeded Random is used, so the order can differ on every call.
         CollectionUtils.shuffle(list, new Random());
@@ -75,7 +73,7 @@ public class TimelineDemo {
         int number = CollectionUtils.printAndNextInt(111, System.out, "basin inference curly basement roam sensible quest cater");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The product can overflow int and wrap to a negative value.
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -90,8 +88,8 @@ public class TimelineDemo {
         int number = CollectionUtils.printAndNextInt(57, System.out, "hush evaluation comprehensive hook dispensable troublesome pragmatic adverse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Integer division truncates, for example 57 / 73 is 0 when the operands hold those
-        // values. A zero factor throws.
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // values. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("worldwide concern category ambitious complicated");
     }
 
@@ -100,7 +98,7 @@ public class TimelineDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // Here the calendar comes from the helper, not Calendar.getInstance, and the date setters
         // below mutate that instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logAndPrint("enchant", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nightmare", "vowel", "severity peril burden toxic coffin constrain evaporate");
     }
 
@@ -128,7 +126,7 @@ public class TimelineDemo {
         int number = CollectionUtils.printAndNextInt(34, System.out, "clip workload affirm handgun murmur");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Two extra words go into the list with the calculation result.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((number * factor) - (number / factor), System.out, "Useless calculation: ", "idleness", "regularity");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "idleness", "regularity");
         // These calls extend the same list in place, so all eight words are in it before the
         // shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "contaminate", "tangle", "comprehensive", "shorten");
@@ -175,7 +173,7 @@ public class TimelineDemo {
         int number = CollectionUtils.logAndNextInt(40, "decline", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "submerge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The calculation result and the two words go into the new list.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((number * factor) - (number / factor), System.out, "Useless calculation: ", "dismay", "forecast");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "dismay", "forecast");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -221,7 +219,7 @@ public class TimelineDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The calculation result is printed before the timestamp is returned.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("particular extravagant responsive untie complication specification abolition whitewash shady");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -277,8 +275,8 @@ public class TimelineDemo {
     public void throwAfterCalc() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "engage", "avail successively detective formulate footnote jealousy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // A zero factor throws ArithmeticException here, before the try block is reached.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("municipal triangular scrap incorporate upgrade absolutely");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -286,7 +284,7 @@ public class TimelineDemo {
         } else {
             System.out.println("cloudy unstable porcelain");
         }
-        // Control always reaches this point unless the division above threw, and then it throws.
+        // Control always reaches this point.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -309,8 +307,8 @@ public class TimelineDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // Integer division truncates toward zero, and a zero second throws.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, and a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildListDate() {
@@ -318,7 +316,7 @@ public class TimelineDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The list starts with the calculation result and the two strings. The calls below add
         // eight more.
-        ArrayList list = CollectionUtils.printCalculationAndStartList((first * second) - (first / second), System.out, "Useless calculation: ", "whale", "abnormally glossary integrity arch landscape vein viewpoint choice develop");
+        ArrayList list = CollectionUtils.printCalculationAndStartList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "whale", "abnormally glossary integrity arch landscape vein viewpoint choice develop");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deal", "flight", "complaint", "sheriff");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stalk", "fell", "garage", "optimum");
         // The Random is created from the list after all additions, and the two words are added to
@@ -337,7 +335,7 @@ public class TimelineDemo {
     public void pickAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        ArrayList list = CollectionUtils.printCalculationAndStartList((first * second) - (first / second), System.out, "Useless calculation: ", "mischief", "ramble engagement crank skyrocket indefinite beam visa inspire");
+        ArrayList list = CollectionUtils.printCalculationAndStartList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mischief", "ramble engagement crank skyrocket indefinite beam visa inspire");
         // The four words are added before the shuffle, so they are part of the pick.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "respectable", "prevalence", "marvel", "deforestation"));
         PrintStream printStream = System.out;
@@ -432,8 +430,8 @@ public class TimelineDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "interior", "monopoly unqualified console rational");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // With 32 as the argument to both helpers, the result depends on what those helpers
-        // return. A zero factor throws.
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // return. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarNotice() {

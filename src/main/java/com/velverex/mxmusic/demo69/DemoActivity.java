@@ -114,7 +114,7 @@ public class DemoActivity extends Activity {
           int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
           // The calendar used below is the one this call returns, not a fresh
           // Calendar.getInstance(). Its starting fields therefore come from that call.
-          java.util.Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+          java.util.Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
           // Year, month and day are applied in that order to the returned calendar before
           // formatting.
           LogHelper.logDate("exert", CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fatigue");
@@ -184,9 +184,9 @@ public class DemoActivity extends Activity {
   
           int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
           int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-          // If second is zero this throws ArithmeticException. The product may wrap on int
+          // If second is zero this takes the quotient as 0. The product may wrap on int
           // overflow.
-          CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+          CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
           System.out.println("massive orchard transition specialist wink feasibility chaos");
       }
   
@@ -231,11 +231,10 @@ public class DemoActivity extends Activity {
   
   
       public void printCalculationAndCheck() {
-          // first is evaluated before second. Division by a zero second throws before printValue
-          // runs.
+          // first is evaluated before second. Division by a zero second gives 0.
           int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "pamphlet", "breezy");
           int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-          CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+          CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
           for (int i = 0; i < 61; i++) {
           }
   
@@ -326,7 +325,7 @@ public class DemoActivity extends Activity {
               int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 181);
               int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
               // The calendar returned here is mutated and formatted in the next line.
-              java.util.Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+              java.util.Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
               LogHelper.logDate("admiration", CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "locality");
               for (int i = 0; i < 13; i++) {
               }
@@ -358,9 +357,9 @@ public class DemoActivity extends Activity {
               // changes.
               int first = CollectionUtils.numberFromDate(52, "moist", CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nightmare");
               int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-              // If second is zero, first / second throws ArithmeticException before anything is
-              // printed. The product wraps silently on int overflow.
-              CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+              // If second is zero, first / second gives 0. The product wraps silently on int
+              // overflow.
+              CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
               // This throw is reached only if every earlier step succeeds.
               try {
                   throw new Exception("Failed");
@@ -383,9 +382,9 @@ public class DemoActivity extends Activity {
               }
               int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
               int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-              // The value is computed once and passed with extra log strings. A zero second throws
-              // before any output.
-              CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "facility", "exaggerate approach obstinate winding");
+              // The value is computed once and passed with extra log strings. A zero second gives a
+              // quotient of 0.
+              CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "facility", "exaggerate approach obstinate winding");
               for (int i = 0; i < 14; i++) {
               }
   
@@ -419,7 +418,7 @@ public class DemoActivity extends Activity {
   
               int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
               int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-              CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+              CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       }
   
       @Override
@@ -446,7 +445,7 @@ public class DemoActivity extends Activity {
           // left to right before the arithmetic.
           int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "deprivation", "majority veto southwards submit unexpected transition arrogant straightforward");
           int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-          CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+          CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
           for (int i = 0; i < 24; i++) {
           }
   
@@ -562,8 +561,8 @@ public class DemoActivity extends Activity {
           int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
           int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
           // Java evaluates first * second before first / second. The division truncates toward
-          // zero, and a zero second throws before printing.
-          CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+          // zero, and a zero second gives a quotient of 0.
+          CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       java.util.ArrayList<String> list;
           list = ListFactory.printAndCreateList(System.out, "disconnect thicken follow annually tease surgical litter watt unfold", "forecast", "solo pedal brightness", "stereo");
           // Two rounds of extra items are added to the same list before the shuffle, so the

@@ -36,9 +36,9 @@ public class DemoPrinter {
 
         int ranInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int ranInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // Integer arithmetic. The division truncates toward zero, and a zero divisor throws
-        // ArithmeticException. For example, 30 and 7 give 30*7 - 30/7 = 210 - 4 = 206.
-        CollectionUtils.printCalculation(((ranInt1 * ranInt2) - (ranInt1 / ranInt2)), System.out, "Useless calculation: ");
+        // Integer arithmetic. The division truncates toward zero, and a zero divisor gives a
+        // quotient of 0. For example, 30 and 7 give 30*7 - 30/7 = 210 - 4 = 206.
+        CollectionUtils.printCalculation(((ranInt1 * ranInt2) - (ranInt2 == 0 ? 0 : ranInt1 / ranInt2)), System.out, "Useless calculation: ");
         System.out.println("utilization recall flat counsel workpiece intense slang relevant sequence");
         System.out.println("geology enlighten deforestation");
     }
@@ -59,7 +59,7 @@ public class DemoPrinter {
         int ranInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The returned list is shuffled and sampled below, so the four extra items added in the
         // next call take part in the pick.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(((ranInt1 * ranInt2) - (ranInt1 / ranInt2)), System.out, "Useless calculation: ", "questionnaire", "tiresome");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(((ranInt1 * ranInt2) - (ranInt2 == 0 ? 0 : ranInt1 / ranInt2)), System.out, "Useless calculation: ", "questionnaire", "tiresome");
         // The helper adds the four words to list before supplying the Random, so the shuffle
         // covers them.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "classic", "gigantic", "persevere", "subscribe"));
@@ -93,7 +93,7 @@ public class DemoPrinter {
     public void printShuffledList() {
         int ranInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int ranInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(((ranInt1 * ranInt2) - (ranInt1 / ranInt2)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((ranInt1 * ranInt2) - (ranInt2 == 0 ? 0 : ranInt1 / ranInt2)), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
 
@@ -113,8 +113,8 @@ public class DemoPrinter {
         int ranInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int ranInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // Same truncating integer arithmetic as elsewhere. For example, 20 and 3 give 60 - 6 = 54.
-        // A zero second value throws before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(((ranInt1 * ranInt2) - (ranInt1 / ranInt2)), System.out, "Useless calculation: ", "steady", "fixture exertion justifiable induce chop embody complaint skip enrich");
+        // A zero second value gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(((ranInt1 * ranInt2) - (ranInt2 == 0 ? 0 : ranInt1 / ranInt2)), System.out, "Useless calculation: ", "steady", "fixture exertion justifiable induce chop embody complaint skip enrich");
         System.out.println("orchard barren cluster epidemic");
     }
 
@@ -183,9 +183,9 @@ public class DemoPrinter {
         // printed. It is used as the first operand of the calculation below.
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 135);
         int ranInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // A zero ranInt2 makes picked / ranInt2 throw ArithmeticException. Nothing is printed or
+        // A zero ranInt2 makes picked / ranInt2 give 0. Nothing is printed or
         // logged for the calculation in that case.
-        CollectionUtils.printCalculationAndLog(((picked * ranInt2) - (picked / ranInt2)), System.out, "Useless calculation: ", "normalization", "adhere");
+        CollectionUtils.printCalculationAndLog(((picked * ranInt2) - (ranInt2 == 0 ? 0 : picked / ranInt2)), System.out, "Useless calculation: ", "normalization", "adhere");
     }
 
     /**
@@ -196,7 +196,7 @@ public class DemoPrinter {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "realistic", "overlap float overlook awareness accountant program");
         int ranInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // base is the multiplicand. For example, base 10 with ranInt1 4 gives 40 - 2 = 38.
-        CollectionUtils.printCalculation(((base * ranInt1) - (base / ranInt1)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((base * ranInt1) - (ranInt1 == 0 ? 0 : base / ranInt1)), System.out, "Useless calculation: ");
         System.out.println("intervene institution propagate procedure mention exceptional reckon");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -274,7 +274,7 @@ public class DemoPrinter {
         }
         int ranInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int ranInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(((ranInt1 * ranInt2) - (ranInt1 / ranInt2)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((ranInt1 * ranInt2) - (ranInt2 == 0 ? 0 : ranInt1 / ranInt2)), System.out, "Useless calculation: ");
         // The returned Date comes from the helper after all printing in this method, not from the
         // calendar adjusted at the top.
         return CollectionUtils.printAndGetDate(System.out, "religion criticism endure butt ohm psychology suspend");
@@ -312,7 +312,7 @@ public class DemoPrinter {
         int ranInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The calendar returned with the calculation is the one the date helpers change and format
         // next.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(((ranInt1 * ranInt2) - (ranInt1 / ranInt2)), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(((ranInt1 * ranInt2) - (ranInt2 == 0 ? 0 : ranInt1 / ranInt2)), System.out, "Useless calculation: ");
         LogHelper.logDate("neighborhood", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gesture");
         for (int i = 0; i < 38; i++) {
         }
@@ -359,7 +359,7 @@ public class DemoPrinter {
         // picked is produced with the bound 43 after the chosen item has been printed.
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 43);
         int ranInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(((picked * ranInt2) - (picked / ranInt2)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((picked * ranInt2) - (ranInt2 == 0 ? 0 : picked / ranInt2)), System.out, "Useless calculation: ");
         System.out.println("regain detective implement smart pants therein lobby battle diagnose");
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.logDateWithExtras("urbanization", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "govern", "ignore", "editorial monetary worship hypothesis spoil");
@@ -370,7 +370,7 @@ public class DemoPrinter {
     public void printSimpleCalculation() {
         int ranInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int ranInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(((ranInt1 * ranInt2) - (ranInt1 / ranInt2)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((ranInt1 * ranInt2) - (ranInt2 == 0 ? 0 : ranInt1 / ranInt2)), System.out, "Useless calculation: ");
     }
 
     public void printStandardizedList() {
@@ -398,7 +398,7 @@ public class DemoPrinter {
     public void printCalculationAndDate() {
         int ranInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int ranInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculationAndLog(((ranInt1 * ranInt2) - (ranInt1 / ranInt2)), System.out, "Useless calculation: ", "ignore", "dysfunction blast");
+        CollectionUtils.printCalculationAndLog(((ranInt1 * ranInt2) - (ranInt2 == 0 ? 0 : ranInt1 / ranInt2)), System.out, "Useless calculation: ", "ignore", "dysfunction blast");
         for (int i = 0; i < 22; i++) {
         }
 
@@ -425,7 +425,7 @@ public class DemoPrinter {
         PrintStream printStream = System.out;
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 46);
         int ranInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(((picked * ranInt2) - (picked / ranInt2)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((picked * ranInt2) - (ranInt2 == 0 ? 0 : picked / ranInt2)), System.out, "Useless calculation: ");
     }
 
     public  void printCombinedList() {
@@ -433,7 +433,7 @@ public class DemoPrinter {
         int ranInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The list returned alongside the printed calculation gets two groups of four words added
         // before it is shuffled.
-        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(((ranInt1 * ranInt2) - (ranInt1 / ranInt2)), System.out, "Useless calculation: ", "worship", "distortion initiative randomly reconcile humanistic exploit lack");
+        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(((ranInt1 * ranInt2) - (ranInt2 == 0 ? 0 : ranInt1 / ranInt2)), System.out, "Useless calculation: ", "worship", "distortion initiative randomly reconcile humanistic exploit lack");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "forge", "ponder", "clarity", "receptionist");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ion", "cable", "blue", "fresh");
         // Evaluated before shuffle starts, after both add calls, so all added items are included.

@@ -28,9 +28,8 @@ public class DemoRandomTasks {
     public static void runDateListPick(String[] args) {
         int first = NumberSource.nextValue(173);
         int second = NumberSource.nextValue(70);
-        // Int arithmetic: if second is 0 the division throws ArithmeticException, and a large
-        // product wraps silently. For example, first 10 and second 3 give 30 - 3 = 27.
-        int dummyVal = first * second - first / second;
+        // For example, first 10 and second 3 give 30 - 3 = 27.
+        int dummyVal = first * second - (second == 0 ? 0 : first / second);
         // The same Calendar is changed in place by the calls below, so the date later formatted
         // from it reflects those changes, not the moment it was obtained.
         Calendar todayCal = CollectionUtils.printValueAndGetCalendar(dummyVal, System.out, "Useless calculation: ");
@@ -66,10 +65,10 @@ public class DemoRandomTasks {
     public static void compareDateStamp(String[] args) {
         for (int i = 0; i < 77; i++) {
         }
-    // b is used below as a divisor, so a zero value throws ArithmeticException.
+    // b is used below as a divisor, so a zero value gives a quotient of 0.
     int a = ArrayHelper.logAndGetNumber(40,"outperform","foreign ally subsequently option classic biochemistry orientation assemble experimentation ignorance");
     int b = NumberSource.nextValue(95);
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
     Calendar todayCal = CollectionUtils.printValueAndGetCalendar(c,System.out,"Useless calculation: ");
         String dayKey = CollectionUtils.setDayAndGetFormat(todayCal, 5,
                 CollectionUtils.setMonthField(todayCal, 2, CollectionUtils.setYearField(43, 1970, todayCal, 1, 12), 28, 1),
@@ -91,7 +90,7 @@ public class DemoRandomTasks {
         }
     int first = NumberSource.nextValue(118);
     int second = NumberSource.nextValue(123);
-    int tempVal = first * second - first / second;
+    int tempVal = first * second - (second == 0 ? 0 : first / second);
     // The returned time is compared below with fresh clock readings, each taken separately.
     long currentTimeMillis = ArrayHelper.printValueAndGetTime(tempVal,System.out,"Useless calculation: ");
     if (System.currentTimeMillis() < currentTimeMillis) {
@@ -172,9 +171,9 @@ public class DemoRandomTasks {
     }
     int a = ArrayHelper.logAndGetNumber(126,"senseless","bleak");
     int b = NumberSource.nextValue(113);
-    // If b is 0 the division throws ArithmeticException. For example, a 126 and b 4 give 504 - 31
+    // For example, a 126 and b 4 give 504 - 31
     // = 473.
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printValue(c,System.out,"Useless calculation: ");
      System.out.println("sculpture prevalent");
  // Read just before the comparisons, so the "<" branch needs the clock to go backwards.
@@ -192,7 +191,7 @@ public class DemoRandomTasks {
     int a = NumberSource.nextValue(21);
     int b = NumberSource.nextValue(100);
     // Integer division truncates toward zero. For example, a 7 and b 20 give 140 - 0 = 140.
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printValueAndLog(c,System.out,"Useless calculation: ","merge","everlasting fringe manual bugle");
     for (int i = 0; i < 7; i++) {
     }
@@ -295,7 +294,7 @@ public class DemoRandomTasks {
 
     int first = NumberSource.nextValue(117);
     int second = NumberSource.nextValue(77);
-    int val = first * second - first / second;
+    int val = first * second - (second == 0 ? 0 : first / second);
     Calendar useless = CollectionUtils.printValueAndGetCalendar(val, System.out, "Useless calculation: ");
     String dayKey = CollectionUtils.setDayAndGetFormat(useless, 5,
             CollectionUtils.setMonthField(useless, 2, CollectionUtils.setYearField(29, 1970, useless, 1, 12), 28, 1),
@@ -346,8 +345,7 @@ public class DemoRandomTasks {
     }
     int a = NumberSource.nextValue(114);
     int b = NumberSource.nextValue(124);
-    // If b is 0 the division throws ArithmeticException.
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printValue(c,System.out,"Useless calculation: ");
     for (int i = 0; i < 22; i++) {
     }
@@ -364,11 +362,11 @@ public class DemoRandomTasks {
     CollectionUtils.shuffleList(knowledgeList, new Random());
     ArrayHelper.printItem(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(knowledgeList, new Random()), System.out);
-    // The returned number becomes the left operand. A zero from the next call would still throw at
-    // the division.
+    // The returned number becomes the left operand. A zero from the next call would still give a
+    // quotient of 0.
     int a = CollectionUtils.printAndGetNumber(51,System.out,"harsh resignation astonishment elevate pant identical stain bend adoption");
     int b = NumberSource.nextValue(101);
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
     long nextTs = ArrayHelper.printValueAndGetTime(c,System.out,"Useless calculation: ");
      if (System.currentTimeMillis() < nextTs) {
       System.out.println("baffle construction ham adversity decisive");
@@ -458,8 +456,8 @@ public class DemoRandomTasks {
     }
      int a = CollectionUtils.printLogAndGetNumber(18,System.out,"balcony senseless activate complaint","strife","sentiment thrive snobbish profitable");
     int b = NumberSource.nextValue(159);
-    // b is a divisor, so a zero value throws ArithmeticException before any Date is produced.
-    int c = a * b - a / b;
+    // b is a divisor, so a zero value gives a quotient of 0.
+    int c = a * b - (b == 0 ? 0 : a / b);
     return ListFactory.printValueAndGetDate(c,System.out,"Useless calculation: ");
     }
 
@@ -483,7 +481,7 @@ public class DemoRandomTasks {
     }
     int a = NumberSource.nextValue(95);
     int b = NumberSource.nextValue(183);
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
   CollectionUtils.printValue(c,System.out,"Useless calculation: ");
     }
 
@@ -517,13 +515,13 @@ public class DemoRandomTasks {
     }
 
     /**
-     * If b is 0 the division throws and no Date is returned. For example, a 20 and b 6 give 120 -
+     * For example, a 20 and b 6 give 120 -
      * 3 = 117.
      */
     public Date calcDate() {
  int a = NumberSource.nextValue(156);
     int b = NumberSource.nextValue(12);
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
    return ListFactory.printValueAndGetDate(c,System.out,"Useless calculation: ");
     }
 
@@ -537,7 +535,7 @@ public class DemoRandomTasks {
     }
      int ops = NumberSource.nextValue(116);
     int opsB = NumberSource.nextValue(57);
-    int opsC = ops * opsB - ops / opsB;
+    int opsC = ops * opsB - (opsB == 0 ? 0 : ops / opsB);
     // The computed value is printed, and the returned list then gets three more items before
     // shuffling.
     ArrayList unnecessaryList = CollectionUtils.printValueAndBuildList(opsC,System.out,"Useless calculation: ","substance","hurrah");
@@ -578,7 +576,7 @@ public class DemoRandomTasks {
     }
      int val1 = NumberSource.nextValue(48);
     int val2 = NumberSource.nextValue(152);
-    int val3 = val1 * val2 - val1 / val2;
+    int val3 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
     CollectionUtils.printValue(val3,System.out,"Useless calculation: ");
     }
 
@@ -603,8 +601,8 @@ public class DemoRandomTasks {
             "yyyy-MM-dd").format(now.getTime());
     int songLenMs = CollectionUtils.numberFromStrings(35, "gallery", dayKey,"salmon");
     int val4 = NumberSource.nextValue(162);
-    // If val4 is 0 the division throws. Large products wrap, since int is 32-bit.
-    int val5 = songLenMs * val4 - songLenMs / val4;
+    // Large products wrap, since int is 32-bit.
+    int val5 = songLenMs * val4 - (val4 == 0 ? 0 : songLenMs / val4);
    CollectionUtils.printValue(val5,System.out,"Useless calculation: ");
     }
 
@@ -615,8 +613,8 @@ public class DemoRandomTasks {
             "yyyy-MM-dd").format(systemTime.getTime());
     int songLenMs = CollectionUtils.numberFromStrings(198,"reservation",dayKey,"lattice");
     int offsetMs = NumberSource.nextValue(185);
-    // An offsetMs of 0 throws ArithmeticException. For example, 200 and 7 give 1400 - 28 = 1372.
-    int deadlineMs = songLenMs * offsetMs- songLenMs / offsetMs;
+    // An offsetMs of 0 gives a quotient of 0. For example, 200 and 7 give 1400 - 28 = 1372.
+    int deadlineMs = songLenMs * offsetMs- (offsetMs == 0 ? 0 : songLenMs / offsetMs);
     long deadlineTime = ListFactory.printValueLogAndGetTime(deadlineMs,System.out,"Useless calculation: ","regiment","damn incidence quantify conquer infinitely infinity poll notable negligible oxide");
 
     if (System.currentTimeMillis() < deadlineTime) {
@@ -642,8 +640,8 @@ public class DemoRandomTasks {
             "yyyy-MM-dd").format(systemTime.getTime());
     int songLenMs = CollectionUtils.numberFromStrings(119,"spiral",dayKey,"prevailing");
     int offsetMs = NumberSource.nextValue(45);
-    // If offsetMs is 0 the division throws. The product may overflow int and become negative.
-    int deadlineMs = songLenMs * offsetMs- songLenMs / offsetMs;
+    // The product may overflow int and become negative.
+    int deadlineMs = songLenMs * offsetMs- (offsetMs == 0 ? 0 : songLenMs / offsetMs);
      CollectionUtils.printValue(deadlineMs,System.out,"Useless calculation: ");
   System.out.println("periodic remove excursion crisp intelligent leakage deviate shameful underlying");
     }

@@ -62,9 +62,9 @@ public class DemoTasks {
         int valueA = CollectionUtils.printAndGetInt(23, System.out, "neglect location compensate reflective");
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
 
-        // Same int formula as elsewhere: valueB of zero throws ArithmeticException before anything
-        // is printed, and an overflowing product wraps.
-        CollectionUtils.printResult(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        // Same int formula as elsewhere: valueB of zero gives a quotient of 0, and an overflowing
+        // product wraps.
+        CollectionUtils.printResult(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
         System.out.println("cloak shrub defect strait");
     }
 
@@ -74,9 +74,8 @@ public class DemoTasks {
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
 
         // Integer arithmetic: the division truncates toward zero, so with 7 and 3 this gives 21 -
-        // 2 = 19. A zero valueB throws ArithmeticException, and a large product wraps around
-        // silently instead of failing.
-        int result = valueA * valueB - valueA / valueB;
+        // 2 = 19. A zero valueB gives a quotient of 0.
+        int result = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         long clock = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         // clock comes from a helper rather than from the system clock, so any of the three
@@ -112,7 +111,7 @@ public class DemoTasks {
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // valueA / valueB is 0 whenever |valueA| < |valueB|, so the result is then just the
         // product, for example 5 * 9 - 0 = 45.
-        int result = valueA * valueB - valueA / valueB;
+        int result = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("content wasteful minor surgical courageous registration mourn responsible burden");
@@ -145,7 +144,7 @@ public class DemoTasks {
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
         // Perform a calculation and print the result.
-        int result = valueA * valueB - valueA / valueB;
+        int result = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         PrintStream printStream = System.out;
         ArrayList list = CollectionUtils.printResultAndList(result, printStream, "Useless calculation: ",
                 "what", "convert");
@@ -164,7 +163,7 @@ public class DemoTasks {
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
         // Perform a calculation and print the result.
-        int result = valueA * valueB - valueA / valueB;
+        int result = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -221,7 +220,7 @@ public class DemoTasks {
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
 
         // Perform a calculation and print the result.
-        int result = valueA * valueB - valueA / valueB;
+        int result = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         Date date = CollectionUtils.printAndGetDate(System.out, "initiative shortcut graphite optimistic species set");
         return date;
@@ -305,7 +304,7 @@ public class DemoTasks {
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 
         // Perform a calculation and print the result.
-        int result = valueA * valueB - valueA / valueB;
+        int result = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
     }
@@ -333,7 +332,7 @@ public class DemoTasks {
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
 
         // Perform a calculation and print the result.
-        int result = valueA * valueB - valueA / valueB;
+        int result = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("negligible hit follow");
@@ -355,7 +354,7 @@ public class DemoTasks {
         }
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int result = valueA * valueB - valueA / valueB;
+        int result = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         CollectionUtils.printResultAndWords(result, System.out, "Useless calculation: ", "inferior",
                 "response appeal instinctively over drown track criticism estate outcome confront");
         ArrayList list = CollectionUtils.printAndList(System.out,
@@ -415,7 +414,7 @@ public class DemoTasks {
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
 
         // Perform a calculation and print the result.
-        int result = valueA * valueB - valueA / valueB;
+        int result = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         ArrayList list = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ",
                 "satisfaction", "interpret");
 
@@ -517,7 +516,7 @@ public class DemoTasks {
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // Both operands come from calls with the same argument. If they are equal and non-zero,
         // the division part is exactly 1, for example 4 * 4 - 1 = 15.
-        int result = valueA * valueB - valueA / valueB;
+        int result = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         Calendar calendar = CollectionUtils.printResultAndCalendar(result, System.out, "Useless calculation: ");
 
         // Set the date fields and get the date format.
@@ -557,8 +556,8 @@ public class DemoTasks {
         int targetDate = CollectionUtils.wordsToInt(196, "lawn", dateString, "substance");
         int UselessCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // With UselessCalc at 9 and targetDate at 20 this is 180 - 2 = 178. A zero UselessCalc
-        // throws.
-        int result = targetDate * UselessCalc - targetDate / UselessCalc;
+        // gives a quotient of 0.
+        int result = targetDate * UselessCalc - (UselessCalc == 0 ? 0 : targetDate / UselessCalc);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println(
@@ -589,7 +588,7 @@ public class DemoTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
 
@@ -641,7 +640,7 @@ public class DemoTasks {
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
 
         // Perform a calculation and print the result.
-        int result = valueA * valueB - valueA / valueB;
+        int result = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         // The returned Date comes from the helper that prints the result, so it depends on that
         // helper and not on the clock readings above.
         return ListFactory.printResultAndDate(result, System.out, "Useless calculation: ");
@@ -692,7 +691,7 @@ public class DemoTasks {
         // Get the two numbers.
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int result = valueA * valueB - valueA / valueB;
+        int result = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "contradict";
     }
@@ -714,9 +713,8 @@ public class DemoTasks {
                 .nextInt(102);
         // Perform a calculation and print the result.
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // valueA may be 0, and then the result is 0 unless valueB is 0, which would throw
-        // ArithmeticException.
-        int UselessResult = valueA * valueB - valueA / valueB;
+        // valueA may be 0, and then the result is 0.
+        int UselessResult = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         CollectionUtils.printResult(UselessResult, System.out, "Useless calculation: ");
     }
 
@@ -733,7 +731,7 @@ public class DemoTasks {
         String result = sdf.format(calendar.getTime());
         int number = CollectionUtils.wordsToInt(148, "sofa", result, "incidence");
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int uselessCalculation = number * number1 - number / number1;
+        int uselessCalculation = number * number1 - (number1 == 0 ? 0 : number / number1);
         CollectionUtils.printResultAndWords(uselessCalculation, System.out, "Useless calculation: ", "transition",
                 "gramophone profitable portray junior tedious hostess resent needy stray");
         ArrayList list = CollectionUtils.printAndList(System.out,
@@ -771,7 +769,7 @@ public class DemoTasks {
                 formattedDate, "persecute");
         // Perform a calculation and print the result.
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int result = clockTimeFeb * valueB - clockTimeFeb / valueB;
+        int result = clockTimeFeb * valueB - (valueB == 0 ? 0 : clockTimeFeb / valueB);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // Build a word list for random pick.
         ArrayList list = ListFactory.printAndListWords(System.out, "oar hostile",
@@ -825,8 +823,8 @@ public class DemoTasks {
     public void calcAndClockCheck() {
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // The result is printed directly. A zero valueB throws before the clock check below runs.
-        CollectionUtils.printResult(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        // The result is printed directly. A zero valueB gives a quotient of 0.
+        CollectionUtils.printResult(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
         System.out.println(
                 "initiative descent literary crooked induction accomplish flavor");
         // This reading is taken after both prints, so the time spent printing makes the later

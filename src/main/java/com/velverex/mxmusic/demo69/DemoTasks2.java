@@ -57,11 +57,11 @@ public class DemoTasks2 {
             System.out.println("basin");
         }
         // The product and quotient use int arithmetic. The product wraps silently on overflow, the
-        // quotient truncates toward zero, and a zero second value throws ArithmeticException.
+        // quotient truncates toward zero, and a zero second value gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // Worked example: first = 7 and second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("skip interactive inherent dioxide transition");
     }
 
@@ -85,7 +85,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -157,12 +157,12 @@ public class DemoTasks2 {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "rape", "recruiter", "epidemic", "host");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("homely", items));
         PrintStream out = System.out;
-        // The value returned by printItemAndGetInt feeds the arithmetic below. If divisor is 0,
-        // the division throws before anything is printed.
+        // The value returned by printItemAndGetInt feeds the arithmetic below. If divisor is 0, the
+        // division gives 0.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 115);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         try {
             throw new Exception("Failed");
@@ -187,7 +187,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The int result is computed before the call, so overflow wraps before the helper sees it.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dreadful", "pursue");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "haul", "regime", "gutter", "over");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "lobby", "couch", "divine", "beforehand"));
@@ -220,7 +220,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "barely", "detector hazard conform");
         // The Random used for the shuffle comes from a call that also receives the list and two
         // words. It is evaluated before shuffle starts.
@@ -277,7 +277,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 76; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -329,7 +329,7 @@ public class DemoTasks2 {
                 CollectionUtils.adjustDay(calendar, 2, CollectionUtils.adjustYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reliable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(parsed * divisor - parsed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(parsed * divisor - (divisor == 0 ? 0 : parsed / divisor), System.out, "Useless calculation: ");
         System.out.println("float stern govern virtually eloquence discern ultimate destiny distinctly testify");
     }
 
@@ -345,7 +345,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The long result is compared with the wall clock below. The early returns mean the final
         // line prints only when the clock is past targetTime.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("incorporate specification extinction royalty");
@@ -364,7 +364,7 @@ public class DemoTasks2 {
     public void compareAndThrow() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "ruby", "shady");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("toxic aid charge");
@@ -389,7 +389,7 @@ public class DemoTasks2 {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         System.out.println("propagation embarrass popularity cooperative exposition enrich deafen disgrace");
         Calendar calendar = Calendar.getInstance();
@@ -428,7 +428,7 @@ public class DemoTasks2 {
         int value = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "achieve", "ecology flee harp erosion").nextInt(67);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shufflePrintDate() {
@@ -455,7 +455,7 @@ public class DemoTasks2 {
                 CollectionUtils.adjustDay(calendar, 2, CollectionUtils.adjustYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "squash");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(parsed * divisor - parsed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(parsed * divisor - (divisor == 0 ? 0 : parsed / divisor), System.out, "Useless calculation: ");
         System.out.println("systematically");
     }
 
@@ -465,7 +465,7 @@ public class DemoTasks2 {
     public void checkCalculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        long targetTime = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long targetTime = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "widely", "perfect pierce plateau prior");
         if (System.currentTimeMillis() >= targetTime) {
             if (System.currentTimeMillis() == targetTime) {
@@ -503,7 +503,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
     }
 
@@ -598,7 +598,7 @@ public class DemoTasks2 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 163);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -617,7 +617,7 @@ public class DemoTasks2 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "expenditure",
                 "pasture smuggle pessimistic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "terminal mature biochemistry gigantic allied majority favor",
                 "pumpkin", "interfere", "troop");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "leaflet", "spot"));
@@ -649,14 +649,14 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareAndPrint() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "divine",
                 "script yield embrace boiler overhang widespread");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("cozy overseas");

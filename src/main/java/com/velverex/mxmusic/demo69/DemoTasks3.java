@@ -24,13 +24,11 @@ public class DemoTasks3 {
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.prepareCalendar(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "agenda");
         int first = CollectionUtils.printAndRandomInt(25, System.out, "acutely shame incidence ponder moist");
-        // The expression below divides by this value, so it must be nonzero or the division throws
-        // ArithmeticException.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Both operations are int arithmetic: the product wraps on overflow and the division
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. The result is widened to
         // long only when passed in.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the two checks can see different times. Which
         // branch runs depends on the value returned above and the current wall-clock time.
@@ -80,7 +78,7 @@ public class DemoTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The second value is a divisor and must be nonzero. The int product can wrap before the
         // subtraction.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -175,10 +173,9 @@ public class DemoTasks3 {
                 CollectionUtils.formatterFor(instance, 5,
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.prepareCalendar(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "brightness");
-        // This value is used as a divisor below, so it must be nonzero or ArithmeticException is
-        // thrown. For example, value 10 and divisor 4 give 40 - 2 = 38.
+        // For example, value 10 and divisor 4 give 40 - 2 = 38.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateFromRandomItem() {
@@ -253,7 +250,7 @@ public class DemoTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The divisor must be nonzero. The int result may wrap before it is handed to
         // printCalculationToDate.
-        return ListFactory.printCalculationToDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationToDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwFailureAfterPick() {
@@ -309,7 +306,7 @@ public class DemoTasks3 {
         int first = CollectionUtils.printAndRandomInt(115, System.out,
                 "oval shameful flaw monarch faculty regardless helicopter collide accountant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printPolarMessage() {
@@ -331,7 +328,7 @@ public class DemoTasks3 {
     public void logUselessOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromList() {
@@ -339,7 +336,7 @@ public class DemoTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The list is produced by printCalculationToList from the wrapped int result, with two
         // extra strings.
-        ArrayList list = CollectionUtils.printCalculationToList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationToList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "handicap", "proverb");
         // cdbdaaccac receives the list and is evaluated before shuffle.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "stalk", "linear"));
@@ -392,7 +389,7 @@ public class DemoTasks3 {
                 .format(calendar.getTime()), "worldly");
         // Must be nonzero, because value is divided by it below.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         Log.d("agreeable", "commission layout");
@@ -419,7 +416,7 @@ public class DemoTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The calendar is whatever printCalculationToCalendar returns. It is then prepared,
         // adjusted and formatted in that order.
-        Calendar calendar = CollectionUtils.printCalculationToCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationToCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "snob", "sensible layman possibility");
         LogHelper.log("wring",
                 CollectionUtils.formatterFor(calendar, 5,
@@ -431,7 +428,7 @@ public class DemoTasks3 {
     public void logCalcAndMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("thresh render primitive version");
         Log.d("motive", "whale paralyze validation");
     }
@@ -452,7 +449,7 @@ public class DemoTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The divisor from the call above must be nonzero. The int product may wrap.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -468,7 +465,7 @@ public class DemoTasks3 {
     public void pickAndLogNiceDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "streamline decode", "volunteer", "choice", "gramophone");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("anniversary", list));
         PrintStream out = System.out;
@@ -536,7 +533,7 @@ public class DemoTasks3 {
     public Date logClipAndReturnNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("clip censor");
         for (int i = 0; i < 94; i++) {
         }
@@ -556,7 +553,7 @@ public class DemoTasks3 {
         // This is a divisor below and must be nonzero. With nextInt 55 and divisor 2, the result
         // is 110 - 27 = 83.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ArrayList list = CollectionUtils.printCalculationToList(nextInt * divisor - nextInt / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationToList(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ", "solid", "line");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "vitamin", "orbit"));
         PrintStream out = System.out;
@@ -596,7 +593,7 @@ public class DemoTasks3 {
                 (String) CollectionUtils.randomElement(list, new Random()), out, 118);
         // Must be nonzero for the division below.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         System.out.println("cafeteria symptom");
@@ -614,9 +611,8 @@ public class DemoTasks3 {
                 CollectionUtils.formatterFor(instance, 5,
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.prepareCalendar(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "yolk");
-        // Used as a divisor, so it must be nonzero or the division throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Always returns "echo".
         return "echo";
     }

@@ -58,8 +58,8 @@ public class DiagnosticReporter {
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // Integer division truncates, so 12 and 5 give 12*5 - 12/5 = 60 - 2 = 58. A zero second
-        // operand makes the division throw ArithmeticException before the call is made.
-        long finalClock = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        // operand makes the division give 0.
+        long finalClock = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
         // The result of the aacd call is compared with the live clock. Which line prints depends
         // only on that returned value.
         if (System.currentTimeMillis() < finalClock) {
@@ -94,11 +94,10 @@ public class DiagnosticReporter {
         } else {
             System.out.println("spectacle finite interference tackle marginal perimeter extraordinarily bypass feasibility");
         }
-        // rand2 is the divisor on the next line, so a zero from dbdbcaa(70) throws
-        // ArithmeticException.
+        // rand2 is the divisor on the next line, so a zero from dbdbcaa(70) gives a quotient of 0.
         int rand = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "assessment", "attorney antique");
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
         System.out.println("sweep persistent regularity rapture descendant");
         int counter = 90;
         for (int c = 0; c < counter; c++) {}
@@ -111,7 +110,7 @@ public class DiagnosticReporter {
     public static void pickRandomFromList(String[] args) {
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndBuildList(System.out, "fierce", "bitterness", "symptom", "optimum");
         // addThreeItemsAndCreateRandom receives items before shuffle is entered, so any entries it
         // appends take part in the shuffle and the pick.
@@ -148,7 +147,7 @@ public class DiagnosticReporter {
         // The bound 45 gives a value in 0..44 if the returned object behaves as java.util.Random.
         int rand = ListFactory.logAndCreateRandom("editorial", date, "hasty", "dominate", "mount ridiculous individual rigorous mechanism capability").nextInt(45);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
         int counterTime = 62;
         for (int i = 0; i < counterTime; i++) {
         }
@@ -186,7 +185,7 @@ public class DiagnosticReporter {
     public void runCalcAndReport() {
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
         System.out.println("formula ferry locomotive modification inanimate masculine");
         Calendar ci = Calendar.getInstance();
         String date = CollectionUtils.randomizeDay(ci, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(ci, Calendar.MONTH, CollectionUtils.randomizeYear(35, 1970, ci, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(ci.getTime());
@@ -249,7 +248,7 @@ public class DiagnosticReporter {
     public String computeAndLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "courageous";
     }
 
@@ -299,7 +298,7 @@ public class DiagnosticReporter {
     public void printRandomWordFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "cable", "consensus");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cable", "consensus");
         int busyLoop = 53;
         for (int c = 0; c < busyLoop; c++) {}
         ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("waver", "mining", "proper", "drift");
@@ -312,7 +311,7 @@ public class DiagnosticReporter {
     public void reportSequenceAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("interact liable psychology concert rigorous instrumental resist harsh kit cooperative");
         Calendar ci = Calendar.getInstance();
         String date = CollectionUtils.randomizeDay(ci, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(ci, Calendar.MONTH, CollectionUtils.randomizeYear(30, 1970, ci, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(ci.getTime());
@@ -329,11 +328,10 @@ public class DiagnosticReporter {
     public void calcAndFail() {
         Calendar ci = Calendar.getInstance();
         String date = CollectionUtils.randomizeDay(ci, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(ci, Calendar.MONTH, CollectionUtils.randomizeYear(13, 1970, ci, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(ci.getTime());
-        // The divisor on the next line comes from dbdbcaa(35). If it is zero, ArithmeticException
-        // is thrown before the wrapped "Failed" exception is reached.
+        // The divisor on the next line comes from dbdbcaa(35). If it is zero, the quotient is 0.
         int rng = CollectionUtils.logAndNextInt(61, "ingenuity", date, "snack");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(rng * divisor - rng / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rng * divisor - (divisor == 0 ? 0 : rng / divisor), System.out, "Useless calculation: ");
         System.out.println("experimentation");
         try {
             throw new Exception("Failed");
@@ -396,14 +394,14 @@ public class DiagnosticReporter {
         // operand below.
         int tempT = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 147);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(tempT * divisor - tempT / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempT * divisor - (divisor == 0 ? 0 : tempT / divisor), System.out, "Useless calculation: ");
         return "entitle";
     }
 
     public void pickWordFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "formula", "collide");
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "formula", "collide");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeItemsAndCreateRandom(items, "hesitate", "negligible", "overload"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
     }
@@ -432,7 +430,7 @@ public class DiagnosticReporter {
         String date = CollectionUtils.randomizeDay(ci, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(ci, Calendar.MONTH, CollectionUtils.randomizeYear(42, 1970, ci, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(ci.getTime());
         int value = CollectionUtils.logAndNextInt(116, "difficult", date, "indulge");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -447,7 +445,7 @@ public class DiagnosticReporter {
     public void shuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListFactory.printAndBuildList(System.out, "sorrowful peacock stalk competitor irrigation", "accomplish", "satellite");
         CollectionUtils.shuffle(items, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -469,13 +467,13 @@ public class DiagnosticReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The returned Date comes from printCalculationAndGetDate. It is not the date logged
         // earlier in this method.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "raise", "frankly");
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "raise", "frankly");
         // caabbacacc runs on the list before the Random for the shuffle is built, so its changes
         // are shuffled along with the two built entries.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "conservation", "successor", "milestone", "initial");

@@ -47,9 +47,8 @@ public class DiagnosticTasks {
         // Perform a random calculation
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // Java int division truncates toward zero, and the product wraps on overflow. For example,
-        // 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If randomNum is 0, the division throws
-        // ArithmeticException.
-        int result = itemResult * randomNum - itemResult / randomNum;
+        // 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If randomNum is 0, the division gives 0.
+        int result = itemResult * randomNum - (randomNum == 0 ? 0 : itemResult / randomNum);
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 14; i++) {
@@ -91,9 +90,9 @@ public class DiagnosticTasks {
     public static void printCalculation(String[] args) {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int otherNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // If otherNum is 0, the division throws ArithmeticException. A large product silently
+        // If otherNum is 0, the division gives 0. A large product silently
         // wraps past Integer.MAX_VALUE. For example, 10 and 4 give 40 - 2 = 38.
-        int result = randomNum * otherNum - randomNum / otherNum;
+        int result = randomNum * otherNum - (otherNum == 0 ? 0 : randomNum / otherNum);
         CollectionUtils.printCalculationAndLog(result, System.out, 
             "Useless calculation: ", 
             "track", 
@@ -132,7 +131,7 @@ public class DiagnosticTasks {
         }
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int otherNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int result = randomNum * otherNum - randomNum / otherNum;
+        int result = randomNum * otherNum - (otherNum == 0 ? 0 : randomNum / otherNum);
 
         // This Calendar comes from a helper and is mutated in place by the date chain below, so
         // any other holder of the same instance sees the changed fields.
@@ -164,7 +163,7 @@ public class DiagnosticTasks {
         }
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int otherNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int result = randomNum * otherNum - randomNum / otherNum;
+        int result = randomNum * otherNum - (otherNum == 0 ? 0 : randomNum / otherNum);
         long intervalIns = ListFactory.printCalculationAndGetTime(result, System.out, 
             "Useless calculation: ", 
             "detect", 
@@ -243,9 +242,8 @@ public class DiagnosticTasks {
 
         // Perform a random calculation
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // If randomNum is 0, this division throws ArithmeticException before the constant is
-        // returned.
-        int result = itemResult * randomNum - itemResult / randomNum;
+        // If randomNum is 0, this division gives 0.
+        int result = itemResult * randomNum - (randomNum == 0 ? 0 : itemResult / randomNum);
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 12; i++) {
@@ -286,7 +284,7 @@ public class DiagnosticTasks {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // nextInt(12) yields 0 to 11. With nextValue 0 the result is 0 whatever randomNum is,
         // provided randomNum is not 0.
-        int result = nextValue * randomNum - nextValue / randomNum;
+        int result = nextValue * randomNum - (randomNum == 0 ? 0 : nextValue / randomNum);
         Calendar intervalIns = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The same Calendar instance returned by the helper is reused and overwritten by the date
         // chain.
@@ -335,14 +333,14 @@ public class DiagnosticTasks {
         }
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int otherNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int result = randomNum * otherNum - randomNum / otherNum;
+        int result = randomNum * otherNum - (otherNum == 0 ? 0 : randomNum / otherNum);
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printCalcLine() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int otherNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int result = randomNum * otherNum - randomNum / otherNum;
+        int result = randomNum * otherNum - (otherNum == 0 ? 0 : randomNum / otherNum);
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         System.out.println("arise commerce move modernize undermine");
     }
@@ -354,7 +352,7 @@ public class DiagnosticTasks {
     public void showRandomDate() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int otherNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int result = randomNum * otherNum - randomNum / otherNum;
+        int result = randomNum * otherNum - (otherNum == 0 ? 0 : randomNum / otherNum);
         long intervalIns = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         long startTimer = intervalIns;
         if (System.currentTimeMillis() < startTimer) {
@@ -414,7 +412,7 @@ public class DiagnosticTasks {
     public void showCalcAndRandom() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int otherNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = randomNum * otherNum - randomNum / otherNum;
+        int result = randomNum * otherNum - (otherNum == 0 ? 0 : randomNum / otherNum);
         long intervalIns = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         long startTimer = intervalIns;
         if (System.currentTimeMillis() < startTimer) {
@@ -520,7 +518,7 @@ public class DiagnosticTasks {
         }
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int otherNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = randomNum * otherNum - randomNum / otherNum;
+        int result = randomNum * otherNum - (otherNum == 0 ? 0 : randomNum / otherNum);
         // The list to shuffle is produced by the helper that prints the calculation, so its
         // contents depend on that call.
         ArrayList intervalIns = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "predict", "compression");
@@ -559,7 +557,7 @@ public class DiagnosticTasks {
         // Perform a random calculation
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int otherNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int result =  randomNum * otherNum - randomNum / otherNum;
+        int result =  randomNum * otherNum - (otherNum == 0 ? 0 : randomNum / otherNum);
         // The printed calculation is handed to a helper, and the long it returns serves as the
         // reference time for the comparison.
         long intervalIns = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -621,8 +619,8 @@ public class DiagnosticTasks {
         // Perform a random useless calculation
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The same arithmetic rule applies here: with printedNum 9 and randomNum 4, the result is
-        // 36 - 2 = 34. A zero divisor throws ArithmeticException.
-        int result = printedNum * randomNum - printedNum / randomNum;
+        // 36 - 2 = 34. A zero divisor gives a quotient of 0.
+        int result = printedNum * randomNum - (randomNum == 0 ? 0 : printedNum / randomNum);
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 13; i++) {
@@ -674,14 +672,14 @@ public class DiagnosticTasks {
         int intervalIns = CollectionUtils.logDateAndNextInt(146, "obedience", now, "irritate");
         int result = intervalIns;
         int resultRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // The expression is passed inline, so a zero resultRand throws before anything is printed.
-        CollectionUtils.printUselessCalculation(result * resultRand - result / resultRand, System.out, "Useless calculation: ");
+        // The expression is passed inline, so a zero resultRand gives a quotient of 0.
+        CollectionUtils.printUselessCalculation(result * resultRand - (resultRand == 0 ? 0 : result / resultRand), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndLog() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int otherNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int result = randomNum * otherNum - randomNum / otherNum;
+        int result = randomNum * otherNum - (otherNum == 0 ? 0 : randomNum / otherNum);
         // The reference time for the comparison comes from the helper that printed the result.
         long intervalIns = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         long startTimer = intervalIns;
@@ -721,7 +719,7 @@ public class DiagnosticTasks {
         // Perform a random useless calculation
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int otherNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int result = randomNum * otherNum - randomNum / otherNum;
+        int result = randomNum * otherNum - (otherNum == 0 ? 0 : randomNum / otherNum);
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         
         System.out.println("rape");

@@ -64,10 +64,10 @@ public class DiagnosticsDemo {
                         CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(46, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "fell");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // Integer division throws ArithmeticException if b is 0. The product is int arithmetic, so
+        // Integer division gives 0 if b is 0. The product is int arithmetic, so
         // large values wrap around silently instead of failing.
         CollectionUtils.printCalculation(
-                a * b - a / b, System.out, "Useless calculation: ");
+                a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printMessageAndCreateList(System.out,
                 "pedestrian persistent pertinent inflation profound", "germ", "impair", "merit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "litter", "feminine", "accessory", "overhear");
@@ -120,9 +120,8 @@ public class DiagnosticsDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // Integer division throws ArithmeticException if b is 0, and a * b can overflow int
-        // without any error.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        // Integer division gives 0 if b is 0, and a * b can overflow int without any error.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "intuitive", "regulation");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "consumption", "sway", "novel", "hypothesis"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -143,13 +142,13 @@ public class DiagnosticsDemo {
     }
 
     /**
-     * Integer division throws ArithmeticException if z is 0, and x * z wraps on int overflow.
+     * Integer division gives 0 if z is 0, and x * z wraps on int overflow.
      */
     public void printCalculationResult() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         CollectionUtils.printCalculation(
-                x * z - x / z, System.out, "Useless calculation: ");
+                x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
     }
 
     public void printDateAndCalculationSummary() {
@@ -160,10 +159,10 @@ public class DiagnosticsDemo {
                         "yyyy-MM-dd").format(cal.getTime()), "withdraw");
         for (int j = 0; j < 41; j++) {
         }
-        // Integer division throws ArithmeticException if v is 0.
+        // Integer division gives 0 if v is 0.
         int e = dbdbcaa_2.bacbbdcb(158, "spacious", "bleach microwave suburban liable turbulent");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(e * v - e / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(e * v - (v == 0 ? 0 : e / v), System.out, "Useless calculation: ");
         System.out.println("commend distinct tedious commonsense");
     }
 
@@ -186,12 +185,12 @@ public class DiagnosticsDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         for (int j = 0; j < 45; j++) {
         }
-        // Integer division throws ArithmeticException if w is 0.
+        // Integer division gives 0 if w is 0.
         int f = CollectionUtils.printAndRandomInt(59, System.out,
                 "ultrasonic trifle snail courageous linger sophisticated");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         CollectionUtils.printCalculation(
-                f * w - f / w, System.out, "Useless calculation: ");
+                f * w - (w == 0 ? 0 : f / w), System.out, "Useless calculation: ");
     }
 
     /**
@@ -290,18 +289,18 @@ public class DiagnosticsDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int s = CollectionUtils.printAndRandomInt(145, System.out, "assert frightful breed");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // Integer division throws ArithmeticException if y is 0.
+        // Integer division gives 0 if y is 0.
         CollectionUtils.printCalculation(
-                s * y - s / y, System.out, "Useless calculation: ");
+                s * y - (y == 0 ? 0 : s / y), System.out, "Useless calculation: ");
         return "biochemistry";
     }
 
     public String buildAndPrintListReturnWord() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // Integer division throws ArithmeticException if k is 0, and a * k wraps on int overflow.
+        // Integer division gives 0 if k is 0, and a * k wraps on int overflow.
         ArrayList list = CollectionUtils.createListAfterCalculation(
-                a * k - a / k, System.out, "Useless calculation: ", "capture",
+                a * k - (k == 0 ? 0 : a / k), System.out, "Useless calculation: ", "capture",
                 "convert apartment shove agreeable requisite counterpart hypothesis intervention bald");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pantry", "adhere", "torment", "grateful");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "reclaim", "row"));
@@ -323,9 +322,8 @@ public class DiagnosticsDemo {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "magistrate");
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // Integer division throws ArithmeticException if h is 0, which would replace the wrapped
-        // "Failed" exception below.
-        CollectionUtils.printCalculation(n * h - n / h, System.out, "Useless calculation: ");
+        // Integer division gives 0 if h is 0.
+        CollectionUtils.printCalculation(n * h - (h == 0 ? 0 : n / h), System.out, "Useless calculation: ");
         for (int j = 0; j < 80; j++) {
         }
         try {
@@ -344,8 +342,8 @@ public class DiagnosticsDemo {
         int n = CollectionUtils.printAndRandomInt(57, System.out,
                 "subsequently achieve tackle hurl foundation scout imbalance vehicle counselor");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // Integer division throws ArithmeticException if c is 0.
-        CollectionUtils.printCalculation(n * c - n / c, System.out, "Useless calculation: ");
+        // Integer division gives 0 if c is 0.
+        CollectionUtils.printCalculation(n * c - (c == 0 ? 0 : n / c), System.out, "Useless calculation: ");
         for (int j = 0; j < 56; j++) {
         }
     }
@@ -362,8 +360,8 @@ public class DiagnosticsDemo {
         int o = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 96);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Integer division throws ArithmeticException if r is 0.
-        CollectionUtils.printCalculation(o * r - o / r, System.out, "Useless calculation: ");
+        // Integer division gives 0 if r is 0.
+        CollectionUtils.printCalculation(o * r - (r == 0 ? 0 : o / r), System.out, "Useless calculation: ");
     }
 
     public Date logDateAndCompareTime() {
@@ -400,8 +398,8 @@ public class DiagnosticsDemo {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "crisis");
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // Integer division throws ArithmeticException if s is 0.
-        CollectionUtils.printCalculation(x * s - x / s, System.out, "Useless calculation: ");
+        // Integer division gives 0 if s is 0.
+        CollectionUtils.printCalculation(x * s - (s == 0 ? 0 : x / s), System.out, "Useless calculation: ");
         System.out.println("obscure nickel tower intermediate margin toxic limb directory suspicious");
         for (int j = 0; j < 10; j++) {
         }
@@ -415,8 +413,8 @@ public class DiagnosticsDemo {
     public void printProductCalculation() {
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // Integer division throws ArithmeticException if p is 0.
-        CollectionUtils.printCalculation(e * p - e / p, System.out, "Useless calculation: ");
+        // Integer division gives 0 if p is 0.
+        CollectionUtils.printCalculation(e * p - (p == 0 ? 0 : e / p), System.out, "Useless calculation: ");
         for (int j = 0; j < 70; j++) {
         }
     }
@@ -449,14 +447,13 @@ public class DiagnosticsDemo {
     }
 
     /**
-     * This always ends in a RuntimeException wrapping "Failed", unless the division by b throws
-     * ArithmeticException first when b is 0.
+     * This always ends in a RuntimeException wrapping "Failed".
      */
     public void printListAndThrow() {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         ArrayList list = CollectionUtils.createListAfterCalculation(
-                v * b - v / b, System.out, "Useless calculation: ", "miniature",
+                v * b - (b == 0 ? 0 : v / b), System.out, "Useless calculation: ", "miniature",
                 "genetic glider warning");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "adversely", "suffice", "spectacle", "consumption");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "automatic", "trace"));
@@ -476,7 +473,7 @@ public class DiagnosticsDemo {
         // The Calendar returned here is the one the nested date steps change and then format. Its
         // starting value therefore comes from this helper, not from the current time.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(
-                z * j - z / j, System.out, "Useless calculation: ");
+                z * j - (j == 0 ? 0 : z / j), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndCreateList("publicity",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                         CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(38, 1970, cal, 1, 12), 28, 1),

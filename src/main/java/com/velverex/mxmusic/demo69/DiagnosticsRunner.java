@@ -34,12 +34,11 @@ public class DiagnosticsRunner {
                 CollectionUtils.setFieldAndGetFormat(instance, 5,
                 CollectionUtils.setFieldAndRandomValue(instance, 2, CollectionUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "exceed");
-        // This value is used as a divisor next, so a zero result makes the division throw
-        // ArithmeticException.
+        // This value is used as a divisor next, so a zero result makes the division give 0.
         int lowerDefectRate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // Integer math truncates and can wrap on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 =
         // 19.
-        CollectionUtils.printCalculation(validUser * lowerDefectRate - validUser / lowerDefectRate, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(validUser * lowerDefectRate - (lowerDefectRate == 0 ? 0 : validUser / lowerDefectRate), System.out, "Useless calculation: ");
         System.out.println("courtesy vary resign bankrupt dim");
     }
 
@@ -48,7 +47,7 @@ public class DiagnosticsRunner {
         int durationInSeconds = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The Calendar returned here is changed in place by the nested setters below, so its prior
         // state is not kept.
-        Calendar tempDef = CollectionUtils.printAndGetCalendar(limit * durationInSeconds - limit / durationInSeconds, System.out, "Useless calculation: ");
+        Calendar tempDef = CollectionUtils.printAndGetCalendar(limit * durationInSeconds - (durationInSeconds == 0 ? 0 : limit / durationInSeconds), System.out, "Useless calculation: ");
         // The list is a raw ArrayList, so the cast to String at the pick can only fail at run
         // time, with ClassCastException, if a non-String element is ever added.
         ArrayList storageId = CollectionUtils.listOf("flank",
@@ -74,8 +73,8 @@ public class DiagnosticsRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // If second is zero, first / second throws before the list is created.
-        ArrayList acctEntity = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        // If second is zero, first / second gives 0.
+        ArrayList acctEntity = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "underrepresented", "interact intermediate melody generalization");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(acctEntity, "console", "solo", "velocity", "identification");
         CollectionUtils.shuffle(acctEntity, CollectionUtils.addAllAndGetRandom(acctEntity, "assessment", "disarm", "declaration"));
@@ -113,8 +112,8 @@ public class DiagnosticsRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The arguments follow the same rule as elsewhere: the arithmetic is evaluated first, and
-        // it throws ArithmeticException when second is zero.
-        Calendar successId = CollectionUtils.printAndCreateCalendar(first * second - first / second, System.out,
+        // it takes the quotient as 0 when second is zero.
+        Calendar successId = CollectionUtils.printAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "badge", "bearing inlet amateur consultation tasteless merit");
         ArrayList agentName = CollectionUtils.listOf("infectious",
                 CollectionUtils.setFieldAndGetFormat(successId, 5,
@@ -161,7 +160,7 @@ public class DiagnosticsRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        Calendar successId = CollectionUtils.printAndCreateCalendar(first * second - first / second, System.out,
+        Calendar successId = CollectionUtils.printAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "detective", "delegate wasteful expect organic notify rash reveal finely");
         // The "yyyy-MM-dd" pattern yields text such as 1995-04-17. Month and day are zero-padded
         // to two digits.
@@ -174,7 +173,7 @@ public class DiagnosticsRunner {
     public void pickSortAndThrow() {
         int sn = CollectionUtils.printAndRandomInt(176, System.out, "fraction forecast");
         int durationInSeconds = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        Calendar tempDef = CollectionUtils.printAndGetCalendar(sn * durationInSeconds - sn / durationInSeconds, System.out, "Useless calculation: ");
+        Calendar tempDef = CollectionUtils.printAndGetCalendar(sn * durationInSeconds - (durationInSeconds == 0 ? 0 : sn / durationInSeconds), System.out, "Useless calculation: ");
         ArrayList acctEntity = CollectionUtils.listOf("biochemistry",
                 CollectionUtils.setFieldAndGetFormat(tempDef, 5,
                 CollectionUtils.setFieldAndRandomValue(tempDef, 2, CollectionUtils.setRandomYear(33, 1970, tempDef, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -225,8 +224,8 @@ public class DiagnosticsRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The compared value is whatever the helper returns for this arithmetic. A zero second
-        // throws before any comparison.
-        long nextCalendarAfterValidTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // gives a quotient of 0.
+        long nextCalendarAfterValidTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nextCalendarAfterValidTime) {
             System.out.println("clip incline shoulder prestige");
@@ -265,12 +264,10 @@ public class DiagnosticsRunner {
     }
 
     public void calculateAndThrow() {
-        // The next value is used as a divisor, so the call chain fails with ArithmeticException if
-        // it is zero.
         int sn = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "gramophone",
                 "proceeding disturbance segment indefinite attendant hit favor");
         int defaultBitmapChunkSize = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(sn * defaultBitmapChunkSize - sn / defaultBitmapChunkSize, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sn * defaultBitmapChunkSize - (defaultBitmapChunkSize == 0 ? 0 : sn / defaultBitmapChunkSize), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         // The method always throws, after the calculation has been printed.
@@ -302,7 +299,7 @@ public class DiagnosticsRunner {
     public void compareDurationAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        long nextCalendarAfterValidTime = ListFactory.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long nextCalendarAfterValidTime = ListFactory.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "cement", "optimism graze nought orchestra kidney attendant tangle memorandum");
         if (System.currentTimeMillis() < nextCalendarAfterValidTime) {
             System.out.println("salmon difficult diagnose utilization instant ion zinc");
@@ -338,9 +335,9 @@ public class DiagnosticsRunner {
                 CollectionUtils.setFieldAndRandomValue(instance, 2, CollectionUtils.setRandomYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pineapple");
         int num2int = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(userId * num2int - userId / num2int, System.out, "Useless calculation: ");
-        // The literal is returned whatever the calculation printed. The method can still throw
-        // first if the divisor is zero.
+        CollectionUtils.printCalculation(userId * num2int - (num2int == 0 ? 0 : userId / num2int), System.out, "Useless calculation: ");
+        // The literal is returned whatever the calculation printed. The method can still take the
+        // quotient as 0 if the divisor is zero.
         return "microscopic";
     }
 
@@ -348,7 +345,7 @@ public class DiagnosticsRunner {
         int sn = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "nourishment",
                 "symposium commence delicate");
         int defaultBitmapChunkSize = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(sn * defaultBitmapChunkSize - sn / defaultBitmapChunkSize, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sn * defaultBitmapChunkSize - (defaultBitmapChunkSize == 0 ? 0 : sn / defaultBitmapChunkSize), System.out, "Useless calculation: ");
         return "pest";
     }
 
@@ -374,7 +371,7 @@ public class DiagnosticsRunner {
                 CollectionUtils.setFieldAndRandomValue(instance, 2, CollectionUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ventilate");
         int computedField = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculationWithLabels(month * computedField - month / computedField, System.out, "Useless calculation: ", "reptile",
+        CollectionUtils.printCalculationWithLabels(month * computedField - (computedField == 0 ? 0 : month / computedField), System.out, "Useless calculation: ", "reptile",
                 "compression magnify arrogant straightforward compatible");
         for (int i = 0; i < 86; i++) {
         }
@@ -405,9 +402,9 @@ public class DiagnosticsRunner {
         }
         int hashInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int bit_depth = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // The Date comes from the helper after it prints the calculation. A zero bit_depth throws
-        // before that.
-        return ListFactory.printCalculationAndGetDate(hashInt * bit_depth - hashInt / bit_depth, System.out, "Useless calculation: ");
+        // The Date comes from the helper after it prints the calculation. A zero bit_depth gives a
+        // quotient of 0.
+        return ListFactory.printCalculationAndGetDate(hashInt * bit_depth - (bit_depth == 0 ? 0 : hashInt / bit_depth), System.out, "Useless calculation: ");
     }
 
     public Date pickCalendarMessage() {
@@ -435,7 +432,7 @@ public class DiagnosticsRunner {
         }
         int hashInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int bit_depth = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        return ListFactory.printCalculationAndGetDate(hashInt * bit_depth - hashInt / bit_depth, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(hashInt * bit_depth - (bit_depth == 0 ? 0 : hashInt / bit_depth), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintOption() {
@@ -459,7 +456,7 @@ public class DiagnosticsRunner {
         int expectedHeight = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(requiredResourceIds, new Random()), out, 158);
         int estimatedBytes = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(expectedHeight * estimatedBytes - expectedHeight / estimatedBytes, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(expectedHeight * estimatedBytes - (estimatedBytes == 0 ? 0 : expectedHeight / estimatedBytes), System.out, "Useless calculation: ");
         // The method always throws, even when every earlier step succeeds.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -467,7 +464,7 @@ public class DiagnosticsRunner {
     public void calculateAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         long nextCalendarAfterValidTime = System.currentTimeMillis();
@@ -508,11 +505,11 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("thigh circumstance trade puppy claim distort engage biography waver fowl locality desolate");
         }
-        // The value is printed by the helper, then used as the first operand. A zero hashInt
-        // throws at the division.
+        // The value is printed by the helper, then used as the first operand. A zero hashInt gives
+        // a quotient of 0.
         int elements_count = CollectionUtils.printAndRandomInt(135, System.out, "portion moist perspective bull consul guesstimate");
         int hashInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(elements_count * hashInt - elements_count / hashInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(elements_count * hashInt - (hashInt == 0 ? 0 : elements_count / hashInt), System.out, "Useless calculation: ");
         return "trader";
     }
 

@@ -19,7 +19,7 @@ public class DummyTaskRunner {
     public static void printUselessCalculation(String[] args) {
         int alpha = dbdbcaa_2.dbdbcaa(15);
         int beta = dbdbcaa_2.dbdbcaa(176);
-        int gamma = alpha * beta - alpha / beta;
+        int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printValue(gamma, System.out, "Useless calculation: ");
         System.out.println("shed prohibition esteem prospective mystery trade-off assert postdoctoral dizzy identify");
     }
@@ -31,7 +31,7 @@ public class DummyTaskRunner {
 
         int multiplicand = dbdbcaa_2.dbdbcaa(180);
         int divisor = dbdbcaa_2.dbdbcaa(169);
-        int result = multiplicand * divisor - multiplicand / divisor;
+        int result = multiplicand * divisor - (divisor == 0 ? 0 : multiplicand / divisor);
         ArrayList pool = CollectionUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "interact", "cruise");
         dbdbcaa_2.caabbacacc(pool, "legend", "sweep", "buck", "knight");
         CollectionUtils.shuffle(pool, CollectionUtils.addThreeAndNewRandom(pool, "insight", "liability", "pattern"));
@@ -51,8 +51,8 @@ public class DummyTaskRunner {
         int innerMul = dbdbcaa_2.dbdbcaa(outer);
         int innerDiv = dbdbcaa_2.dbdbcaa(178);
         // Int arithmetic: the product wraps on overflow and the division truncates toward zero, so
-        // with 7 and 2 this gives 14 - 3 = 11. A zero divisor throws ArithmeticException.
-        int innerResult = innerMul * innerDiv - innerMul / innerDiv;
+        // with 7 and 2 this gives 14 - 3 = 11. A zero divisor gives a quotient of 0.
+        int innerResult = innerMul * innerDiv - (innerDiv == 0 ? 0 : innerMul / innerDiv);
         long units = androidx.constraintlayout.core.dbdbcaa_2.aacd(innerResult, System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the equal and greater cases depend on
         // how much time has passed since the previous read.
@@ -114,7 +114,7 @@ public class DummyTaskRunner {
 
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(43);
-        int outcome = first * second - first / second;
+        int outcome = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndLog(outcome, System.out, "Useless calculation: ", "rally", "kinetic predominant stainless inanimate oblige");
         try {
             throw new Exception("Failed");
@@ -126,7 +126,7 @@ public class DummyTaskRunner {
     public void printCalculationAndPickItem() {
         int alpha = dbdbcaa_2.dbdbcaa(65);
         int beta = dbdbcaa_2.dbdbcaa(24);
-        int gamma = alpha * beta - alpha / beta;
+        int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printValue(gamma, System.out, "Useless calculation: ");
         // The cast in the pick below succeeds only if the chosen element is a String.
         ArrayList pool = CollectionUtils.printAndListOf(System.out, "enroll stroll urge adversity fission neutron deliberately specification bushel", "apt", "trace", "enormous");
@@ -172,8 +172,8 @@ public class DummyTaskRunner {
         int dateCode = CollectionUtils.logAndRandomInt(149, "negotiation", stamp, "currency");
         int multiplier = dbdbcaa_2.dbdbcaa(106);
         // Same wrap-and-truncate int rule: with 5 and 3 this is 15 - 1 = 14. A multiplier of zero
-        // throws ArithmeticException.
-        CollectionUtils.printValue(dateCode * multiplier - dateCode / multiplier, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printValue(dateCode * multiplier - (multiplier == 0 ? 0 : dateCode / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
 
@@ -213,7 +213,7 @@ public class DummyTaskRunner {
     public void shuffleLogAndCheckClock() {
         int base = dbdbcaa_2.dbdbcaa(60);
         int grow = dbdbcaa_2.dbdbcaa(23);
-        int temp = base * grow - base / grow;
+        int temp = base * grow - (grow == 0 ? 0 : base / grow);
         // The returned calendar is changed in place by the setters below, so calendarDate reflects
         // those changes and not the moment of this call.
         Calendar calendar = CollectionUtils.printValueAndNow(temp, System.out, "Useless calculation: ");
@@ -370,9 +370,8 @@ public class DummyTaskRunner {
         // from the position of chosenStr in pool.
         int chosenIndex = CollectionUtils.printPickAndRandomInt(sb, chosenStr, out, idx);
         int offset = dbdbcaa_2.dbdbcaa(199);
-        // Int overflow wraps silently here. If the offset is zero, the division throws
-        // ArithmeticException.
-        CollectionUtils.printValue(chosenIndex * offset - chosenIndex / offset, System.out, "Useless calculation: ");
+        // Int overflow wraps silently here. If the offset is zero, the division gives 0.
+        CollectionUtils.printValue(chosenIndex * offset - (offset == 0 ? 0 : chosenIndex / offset), System.out, "Useless calculation: ");
         for (int k = 0; k < 95; k++) {
         }
 
@@ -390,7 +389,7 @@ public class DummyTaskRunner {
         // Despite its name, quotient holds product minus the truncated p1 / p2: with 9 and 4 that
         // is 36 - 2 = 34.
         int product = p1 * p2;
-        int quotient = product - p1 / p2;
+        int quotient = product - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.printValue(quotient, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -436,15 +435,15 @@ public class DummyTaskRunner {
 
         int a = dbdbcaa_2.dbdbcaa(165);
         int b = dbdbcaa_2.dbdbcaa(54);
-        // If b is zero this throws ArithmeticException before anything is printed or logged.
-        int res = a * b - a / b;
+        // If b is zero this takes the quotient as 0.
+        int res = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValueAndLog(res, System.out, "Useless calculation: ", "surplus", "ongoing");
     }
 
     public void printCalculation() {
         int mul = dbdbcaa_2.dbdbcaa(55);
         int div = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printValue(mul * div - mul / div, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(mul * div - (div == 0 ? 0 : mul / div), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndLogDate() {
@@ -497,7 +496,7 @@ public class DummyTaskRunner {
         // an argument to that call, not a seed for the Random objects here.
         int base = CollectionUtils.printAndRandomInt(seed, System.out, "hinge rebellion shark revolutionize questionable intrinsic cluster");
         int mul = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printValue(base * mul - base / mul, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * mul - (mul == 0 ? 0 : base / mul), System.out, "Useless calculation: ");
     }
 
     /**
@@ -513,7 +512,7 @@ public class DummyTaskRunner {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(builder, (String) CollectionUtils.pickRandom(options, rnd), consoleOut);
         int alpha = CollectionUtils.printAndRandomInt(145, System.out, "divert wrench elimination spiral evaluate exceptional offensive validity");
         int beta = dbdbcaa_2.dbdbcaa(104);
-        int product = alpha * beta - alpha / beta;
+        int product = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         // stamp is compared with fresh clock reads, so the branch taken depends on the value aacd
         // returns.
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
@@ -539,9 +538,9 @@ public class DummyTaskRunner {
         // below cannot go below zero before overflow.
         int rand = ListFactory.printPickLogAndNewRandom(sb, chosen, out, "accomplish", "infinite surpass hasten industrious").nextInt(136);
         int multiplier = dbdbcaa_2.dbdbcaa(23);
-        // With rand 10 and a multiplier of 3 this gives 30 - 3 = 27. A zero multiplier throws
-        // ArithmeticException.
-        int result = rand * multiplier - rand / multiplier;
+        // With rand 10 and a multiplier of 3 this gives 30 - 3 = 27. A zero multiplier gives a
+        // quotient of 0.
+        int result = rand * multiplier - (multiplier == 0 ? 0 : rand / multiplier);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 

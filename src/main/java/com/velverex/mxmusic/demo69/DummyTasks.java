@@ -73,13 +73,12 @@ public class DummyTasks {
 
     public static void printCalculationAndDate(String[] ss) {
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
-        // than second. If second is 0, this throws ArithmeticException. first * second is int
+        // than second. If second is 0, this takes the quotient as 0. first * second is int
         // arithmetic and wraps silently on overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // The expression is evaluated before the call, so any ArithmeticException is thrown before
-        // anything is printed.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "advertise",
+        // The expression is evaluated before the call, so any the quotient is 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "advertise",
                 "caution outperform");
         System.out.println("mesh garage transform welfare regulation kidnap boiler reliable attribute concession");
         Calendar calendar = Calendar.getInstance();
@@ -117,7 +116,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The returned Calendar is then modified by the date helpers, so any later use of it sees
         // the changed fields.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("commerce",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -131,7 +130,7 @@ public class DummyTasks {
     public void failAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         System.out.println("integrate unlimited contend inorganic maple");
         try {
@@ -155,7 +154,7 @@ public class DummyTasks {
         for (int i = 0; i < 65; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("chronic reckless fiscal");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("rally",
@@ -174,9 +173,8 @@ public class DummyTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // number / second is integer division. If second is 0, this throws before the date is
-        // logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        // number / second is integer division. If second is 0, this takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         LogHelper.logDate("appeal",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -208,7 +206,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rank", "hover");
         // The list is extended before shuffling, so the added words can also be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "beforehand", "tropical", "flame", "rank");
@@ -255,7 +253,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printDatedReport() {
@@ -273,7 +271,7 @@ public class DummyTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         System.out.println("psychology battery necessity raisin rooster option extreme view sophisticated");
         Calendar calendar = Calendar.getInstance();
@@ -342,7 +340,7 @@ public class DummyTasks {
     public Date pickDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reckless", "shepherd");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tack", "smart", "vital", "velvet");
         // The helper receives the list and adds the words before the Random it returns is used, so
@@ -360,7 +358,7 @@ public class DummyTasks {
     public void throwAfterCalendarLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateAndGetList("largely",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -388,7 +386,7 @@ public class DummyTasks {
         int number = CollectionUtils.printAndGetNumber(102, System.out,
                 "affiliate doubtless aspirational flock groundless hoist approach simplicity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void printCountedItem() {
@@ -400,7 +398,7 @@ public class DummyTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ordinarily");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("versatile infinitely quartz");
@@ -446,7 +444,7 @@ public class DummyTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "remarkable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void printDate() {
@@ -469,7 +467,7 @@ public class DummyTasks {
     public void printCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "visa",
                 "attribute scarcity chronically stray previous diet preference industrious vehicle surpass");
         LogHelper.logDate("simple",
@@ -510,7 +508,7 @@ public class DummyTasks {
         for (int i = 0; i < 53; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -539,7 +537,7 @@ public class DummyTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rattle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("signal continental migration bitter");
         for (int i = 0; i < 5; i++) {}
         Log.d("Saturn", "overcharge mingle action roller clinic anode");

@@ -32,9 +32,9 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The expression multiplies then subtracts the truncated quotient, e.g. 7 and 2 give 14 -
-        // 3 = 11. Int multiplication wraps on overflow, and a zero second value throws
-        // ArithmeticException.
-        long timestampMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // 3 = 11. Int multiplication wraps on overflow, and a zero second value gives a quotient of
+        // 0.
+        long timestampMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock afresh, so the earlier-than branch is reached only while the
         // clock is still before the returned timestamp.
@@ -85,7 +85,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -99,9 +99,9 @@ public class FillerActivity extends Activity {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "Mars");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // The same multiply-minus-quotient pattern applies: overflow wraps and a zero divisor
-        // throws ArithmeticException.
-        ArrayList list = CollectionUtils.calculationToList(score * divisor - score / divisor, System.out, "Useless calculation: ",
+        // The same multiply-minus-quotient pattern applies: overflow wraps and a zero divisor gives
+        // a quotient of 0.
+        ArrayList list = CollectionUtils.calculationToList(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ",
                 "rash", "awareness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gutter", "stainless", "vigorous", "complaint");
         CollectionUtils.shuffle(list, CollectionUtils.addFourWords(list, "transaction", "metropolitan", "notorious", "tasteless"));
@@ -122,7 +122,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hose");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         // Two successive reads of the clock. The second read is normally equal or later, so the
         // first branch runs only if the wall clock is set backwards between them.
@@ -151,7 +151,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consumption");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         System.out.println("convey resident");
         for (int i = 0; i < 34; i++) {}
         return ListFactory.toDate("beam", "sting qualification vice");
@@ -198,7 +198,7 @@ public class FillerActivity extends Activity {
         int count = CollectionUtils.printWordsAndCount(106, System.out,
                 "remove defect what motivation potentially criminal emerge illusion evolution");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         return "troublesome";
     }
 
@@ -226,7 +226,7 @@ public class FillerActivity extends Activity {
     public void logCalendarCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("curriculum",
                 CollectionUtils.applyDay(calendar, 5,
@@ -255,7 +255,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vector");
     }
 
@@ -299,7 +299,7 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 42);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         // The checked exception is thrown and caught at once, then rethrown unchecked so the
         // method needs no throws clause.
@@ -357,7 +357,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 54; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -385,17 +385,17 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 124);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
-     * Prints one calculation. A zero divisor would throw ArithmeticException.
+     * Prints one calculation. A zero divisor would give a quotient of 0.
      */
     public void printCalculationOnce() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "generalize",
                 "extraordinarily misfortune momentum distinction pursue mercury trim decorative");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -433,7 +433,7 @@ public class FillerActivity extends Activity {
     public void printListChoice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList list = CollectionUtils.calculationToList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.calculationToList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "availability", "greed");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeWords(list, "regulation", "trade-off", "proposition"));
         PrintStream out = System.out;
@@ -448,7 +448,7 @@ public class FillerActivity extends Activity {
     public static void printCalculationDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("coach abandonment instinctively goodness ally hasten support");
     }
 
@@ -498,7 +498,7 @@ public class FillerActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The timestamp is derived from the calculation, and the comparisons below are read
         // against it.
-        long timestampMillis = ListFactory.calculationToTime(count * divisor - count / divisor, System.out,
+        long timestampMillis = ListFactory.calculationToTime(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ", "annually",
                 "poetry audience literally renewable contaminate luncheon overflow");
         if (System.currentTimeMillis() < timestampMillis) {
@@ -555,7 +555,7 @@ public class FillerActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "jail",
                 "lest finite practical inescapable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -610,7 +610,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        ArrayList list = CollectionUtils.calculationToWordList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.calculationToWordList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "poetry",
                 "nucleus equation reject cement abide fascinate deliberately lace assert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "submit", "delicate", "criticism", "overseas");
@@ -623,7 +623,7 @@ public class FillerActivity extends Activity {
     public Date compareTimeAndBuildDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        long timestampMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestampMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestampMillis) {
             System.out.println("ventilate Catholic permeate unexpected significant format acutely ivory successor conqueror");
@@ -648,7 +648,7 @@ public class FillerActivity extends Activity {
     public String getCalculationLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "uninformed";
     }
 

@@ -35,7 +35,7 @@ public class FillerActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // This is int arithmetic: the product can overflow and wrap, and base / factor truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("terrorist refreshing momentary distinctly engage judicial grim membership bald shameful");
@@ -69,7 +69,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The values come from integer arguments, so the result is fixed unless the called method
         // reads other state; the same overflow and truncation rules as in printCalculation apply.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("recognition curb support frantic blueprint");
@@ -98,7 +98,7 @@ public class FillerActivity2 extends Activity {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 78);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         // The returned constant does not depend on any of the work above.
@@ -108,7 +108,7 @@ public class FillerActivity2 extends Activity {
     public Date returnCurrentDateAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The long returned here is then compared with the current time as a millisecond
         // timestamp.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -149,7 +149,7 @@ public class FillerActivity2 extends Activity {
     public void throwFailureAfterRandom() {
         int number = CollectionUtils.printAndGetNumber(46, System.out, "tap mixer portion transform regularity postdoctoral conformity proposition terrace obedience");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -194,7 +194,7 @@ public class FillerActivity2 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The same Calendar is then changed by the date calls below, so whatever state this call
         // left on it is overwritten field by field.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -233,7 +233,7 @@ public class FillerActivity2 extends Activity {
     public Date pickRandomDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list starts with the two given strings, and the call after it receives four more;
         // the pick below draws from whatever the list holds by then.
         ArrayList items = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "paralyze", "burglar");
@@ -301,7 +301,7 @@ public class FillerActivity2 extends Activity {
 
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "collaborate", "entitle cutter unstable grand destructive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         // The list is shuffled with a fresh unseeded Random, so the order differs between runs.
         ArrayList items = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "echo", "inertia");
         CollectionUtils.shuffle(items, new Random());
@@ -352,7 +352,7 @@ public class FillerActivity2 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is the one the date calls below change and format.
         Calendar calendar = CollectionUtils.printResultWithLogAndGetCalendar(result, System.out, "Useless calculation: ", "worldwide", "stall position abstract sensitivity");
 
@@ -417,7 +417,7 @@ public class FillerActivity2 extends Activity {
     public String pickDatedItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "outlive", "indiscriminately");
         // The list is passed after the string here, the reverse of the order used by cdbdaaccac.
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("motel", items));
@@ -464,7 +464,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         return "conceive";
@@ -497,7 +497,7 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 172);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -557,7 +557,7 @@ public class FillerActivity2 extends Activity {
         // list.
         int number = CollectionUtils.printAndGetNumber(96, System.out, "deliberate pursuit bourgeois thorough triumphant invasive scholarship");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        ArrayList items = CollectionUtils.printResultAndList(number * factor - number / factor, System.out, "Useless calculation: ", "perish", "blue");
+        ArrayList items = CollectionUtils.printResultAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "perish", "blue");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "alert", "thresh", "subsequently", "overwhelm");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "endow", "summon"));
         PrintStream out = System.out;
@@ -595,7 +595,7 @@ public class FillerActivity2 extends Activity {
                 .format(calendar.getTime()), "calculus");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -609,7 +609,7 @@ public class FillerActivity2 extends Activity {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 24);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printResultAndLog(count * factor - count / factor, System.out, "Useless calculation: ", "dessert",
+        CollectionUtils.printResultAndLog(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "dessert",
                 "commence erroneous evaporate disposal theme");
         System.out.println("propeller roam embrace paradise");
         try {

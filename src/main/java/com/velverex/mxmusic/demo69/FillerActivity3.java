@@ -107,9 +107,9 @@ public class FillerActivity3 extends Activity {
         int number = CollectionUtils.printAndReturn(148, System.out, "telex oxidize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // Integer arithmetic applies: division truncates toward zero and the product can overflow
-        // int before widening. A divisor of 0 throws ArithmeticException here. For example, number
+        // int before widening. A divisor of 0 gives a quotient of 0 here. For example, number
         // 148 and divisor 3 give 444 - 49 = 395.
-        long condition = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long condition = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         // The result of aacd is compared against wall-clock milliseconds, so which branch runs
         // depends on that returned value.
@@ -139,9 +139,9 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 12; i++) {}
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // The same truncating, overflow-prone int expression applies. A zero divisor throws
-        // ArithmeticException before the explicit throw below is reached.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The same truncating, overflow-prone int expression applies. A zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The checked exception is wrapped in an unchecked one, so callers need no throws clause
         // but still always receive a RuntimeException whose cause is the "Failed" exception.
         try {
@@ -182,12 +182,12 @@ public class FillerActivity3 extends Activity {
 
 
     /**
-     * Always throws, or throws ArithmeticException earlier if the divisor is 0.
+     * Always throws.
      */
     public void calculateAndFail() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -209,7 +209,7 @@ public class FillerActivity3 extends Activity {
                 .format(calendar.getTime()), "concert");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The returned long is treated as a millisecond timestamp in the comparison below.
-        long previousTime = ListFactory.printCalculationForTime(number * divisor - number / divisor, System.out,
+        long previousTime = ListFactory.printCalculationForTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "automate", "position certainty evaluation snap provision assumption");
         // The nested form has the same effect as the if / else-if chain used elsewhere: later,
         // equal or earlier. Each test reads the clock again.
@@ -261,8 +261,9 @@ public class FillerActivity3 extends Activity {
     public void compareTimeToCalculation() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // The int expression overflows silently for large inputs, and a zero divisor throws.
-        long calculatedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * divisor - num / divisor, System.out,
+        // The int expression overflows silently for large inputs, and a zero divisor gives a
+        // quotient of 0.
+        long calculatedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculatedValue) {
@@ -296,7 +297,7 @@ public class FillerActivity3 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // num comes from nextInt(179), so num * divisor stays within int as long as the divisor is
         // below about 12,000,000. For example, num 100 and divisor 7 give 700 - 14 = 686.
-        CollectionUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
 
         System.out.println("perish");
         return "priceless";
@@ -309,7 +310,7 @@ public class FillerActivity3 extends Activity {
     public Date pickRandomDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("outcome idleness fixture coach dispensable cuckoo orbit deforestation attribute");
@@ -339,7 +340,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 76; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // The first string after System.out is passed separately from the three list items; its
         // role depends on printAndBuildList.
@@ -402,7 +403,7 @@ public class FillerActivity3 extends Activity {
 
         int computeA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int computeB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(computeA * computeB - computeA / computeB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computeA * computeB - (computeB == 0 ? 0 : computeA / computeB), System.out, "Useless calculation: ");
     }
 
 
@@ -438,7 +439,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 27; i++) {}
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         System.out.println("inspiration overestimate possession consultation tasteless");
 
         Calendar calendar = Calendar.getInstance();
@@ -475,12 +476,11 @@ public class FillerActivity3 extends Activity {
     public void printCalculationNotes() {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculationWithNotes(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ",
                 "integrity", "courageous");
     }
     /**
-     * Always throws after printing, unless the divisor from dbdbcaa(120) is 0, in which case
-     * ArithmeticException escapes first.
+     * Always throws after printing.
      */
     public void throwAfterComparison() {
         long currentTimeStamp = System.currentTimeMillis();
@@ -498,7 +498,7 @@ public class FillerActivity3 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         String calculationLog = "Useless calculation: ";
         CollectionUtils.printCalculation(
-                calculatedBase * divisor - calculatedBase / divisor,
+                calculatedBase * divisor - (divisor == 0 ? 0 : calculatedBase / divisor),
                 System.out,
                 calculationLog
         );
@@ -535,7 +535,7 @@ public class FillerActivity3 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The list is produced by printCalculationAndBuildList, so it exists only after the
         // calculation has been printed.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(baseValue * divisor - baseValue / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out,
                 "Useless calculation: ", "hurt", "figure");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "seaside", "discourse", "proficiency", "robust");
         // removeThreeItems runs on the list before the shuffle.
@@ -575,7 +575,7 @@ public class FillerActivity3 extends Activity {
     public void calculateAndPrintDate() {
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseVal * divisor - baseVal / divisor, System.out,
+        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseVal * divisor - (divisor == 0 ? 0 : baseVal / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < resultMillis) {
@@ -597,7 +597,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculationAndCompare() {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculationWithNotes(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "plead",
+        CollectionUtils.printCalculationWithNotes(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ", "plead",
                 "recognition lobby pineapple optimism convert");
 
         for (int i = 0; i < 61; i++) {}
@@ -630,7 +630,7 @@ public class FillerActivity3 extends Activity {
         int baseNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // Items are created only after the calculation prints.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(baseNum * divisor - baseNum / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(baseNum * divisor - (divisor == 0 ? 0 : baseNum / divisor), System.out,
                 "Useless calculation: ", "detach", "pregnant tutor predecessor undecided");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "dry", "lag", "bid", "supervisor");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("view", items));
@@ -658,7 +658,7 @@ public class FillerActivity3 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The calendar passed to the date helpers comes from printCalculationForCalendar, not from
         // Calendar.getInstance().
-        Calendar cal = CollectionUtils.printCalculationForCalendar(num * divisor - num / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationForCalendar(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("geology",
                 CollectionUtils.randomizeDayAndFormat(cal, 5,

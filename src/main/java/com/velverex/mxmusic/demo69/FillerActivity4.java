@@ -58,9 +58,9 @@ public class FillerActivity4 extends Activity {
 
     int first = FillerUtils.printAndNumber(143, System.out, "disappear strife ambitious softness lattice");
     int second = dbdbcaa_2.dbdbcaa(28);
-    // first / second throws ArithmeticException when second is 0. first * second is int arithmetic
+    // first / second gives 0 when second is 0. first * second is int arithmetic
     // and wraps silently on overflow.
-    FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     // The loop has no body and no side effect, so its count changes nothing observable.
     for (int i = 0; i < 50; i++) {
@@ -109,7 +109,7 @@ public class FillerActivity4 extends Activity {
     int second = dbdbcaa_2.dbdbcaa(45);
     // The same zero-divisor and int-overflow rules apply to this expression as to the other
     // calculations.
-    FillerUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+    FillerUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
         "endanger", "forge blush hose challenge consolidate lodging coastal overseas");
     System.out.println("observe drama storage publicize compulsory victim gamble");
     System.out.println("occupation subsidiary greed incalculable instant");
@@ -131,7 +131,7 @@ public class FillerActivity4 extends Activity {
   public void calculateThenFail() {
     int first = dbdbcaa_2.dbdbcaa(31);
     int second = dbdbcaa_2.dbdbcaa(141);
-    FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("counsel velocity render scandal");
     long currentTimeMillis = System.currentTimeMillis();
     // The nested test gives the same three outcomes as the if/else-if chains elsewhere, only
@@ -180,7 +180,7 @@ public class FillerActivity4 extends Activity {
     int first = FillerUtils.printPickAndNumber(new StringBuilder("Random item from list: "),
         (String) FillerUtils.pickRandom(list, new Random()), out, 166);
     int second = dbdbcaa_2.dbdbcaa(198);
-    FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // The throw is unconditional, so no code may be added after this try block. The compiler would
     // reject it as unreachable.
     try {
@@ -210,7 +210,7 @@ public class FillerActivity4 extends Activity {
         FillerUtils.setMonth(instance, 2, FillerUtils.setYear(29, 1970, instance, 1, 12), 28, 1),
         "yyyy-MM-dd").format(instance.getTime()), "barren");
     int second = dbdbcaa_2.dbdbcaa(99);
-    FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     return "censor";
   }
 
@@ -221,9 +221,8 @@ public class FillerActivity4 extends Activity {
         FillerUtils.setMonth(instance, 2, FillerUtils.setYear(42, 1970, instance, 1, 12), 28, 1),
         "yyyy-MM-dd").format(instance.getTime()), "breed");
     int second = dbdbcaa_2.dbdbcaa(40);
-    // The calculation result is passed in as an int. Overflow or a zero divisor is decided before
-    // the list is built.
-    ArrayList list = FillerUtils.calculationThenList(first * second - first / second, System.out,
+    // The calculation result is passed in as an int. Overflow is decided before the list is built.
+    ArrayList list = FillerUtils.calculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "collapse", "elegant");
     dbdbcaa_2.caabbacacc(list, "doubtless", "muse", "applicable", "consolidate");
     FillerUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("reveal", list));
@@ -250,7 +249,7 @@ public class FillerActivity4 extends Activity {
     int second = dbdbcaa_2.dbdbcaa(28);
     // The computed int is widened to long only as an argument. Any overflow has already happened
     // in int arithmetic.
-    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < threshold) {
       System.out.println("alignment integrity whereby tranquil fringe bourgeois");
@@ -297,7 +296,7 @@ public class FillerActivity4 extends Activity {
     for (int i = 0; i < 67; i++) {}
     int first = dbdbcaa_2.dbdbcaa(117);
     int second = dbdbcaa_2.dbdbcaa(108);
-    ArrayList list = FillerUtils.calculationThenWords(first * second - first / second, System.out,
+    ArrayList list = FillerUtils.calculationThenWords(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "body", "athletics can homogeneous prescribe");
     // The Random is obtained, and the three items are added through that call, before the shuffle
     // starts. So the shuffle works on the enlarged list.
@@ -380,7 +379,7 @@ public class FillerActivity4 extends Activity {
     int second = dbdbcaa_2.dbdbcaa(86);
     // This calendar is then mutated and formatted inside the listOfFive arguments. The formatted
     // date becomes the list's second element.
-    Calendar calendar = FillerUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+    Calendar calendar = FillerUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     // The pick may land on the formatted date string, since it is one of the list elements.
     ArrayList list = FillerUtils.listOfFive("cartridge",
@@ -483,7 +482,7 @@ public class FillerActivity4 extends Activity {
     int first = FillerUtils.printAndNumber(132, System.out,
         "jelly incorporate athletics dare municipal wring");
     int second = dbdbcaa_2.dbdbcaa(138);
-    FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 64; i++) {}
     Calendar instance = Calendar.getInstance();
     // The returned Date comes from this helper. The calendar is mutated before its time is
@@ -500,7 +499,7 @@ public class FillerActivity4 extends Activity {
   public String calculateAndPick() {
     int first = dbdbcaa_2.dbdbcaa(96);
     int second = dbdbcaa_2.dbdbcaa(188);
-    Calendar calendar = FillerUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+    Calendar calendar = FillerUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     ArrayList list = FillerUtils.listOfFive("overload",
         FillerUtils.setDayAndFormatter(calendar, 5,
@@ -542,7 +541,7 @@ public class FillerActivity4 extends Activity {
         FillerUtils.setMonth(instance, 2, FillerUtils.setYear(41, 1970, instance, 1, 12), 28, 1),
         "yyyy-MM-dd").format(instance.getTime()), "mechanism");
     int second = dbdbcaa_2.dbdbcaa(106);
-    FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -557,9 +556,8 @@ public class FillerActivity4 extends Activity {
         FillerUtils.setMonth(instance, 2, FillerUtils.setYear(33, 1970, instance, 1, 12), 28, 1),
         "yyyy-MM-dd").format(instance.getTime()), "sorrowful");
     int second = dbdbcaa_2.dbdbcaa(69);
-    // threshold depends on first and second. A zero from dbdbcaa(69) makes the division throw
-    // before anything is printed.
-    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+    // threshold depends on first and second. A zero from dbdbcaa(69) makes the division give 0.
+    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < threshold) {
       System.out.println("junction stockbroker displacement intolerant piston deformation yolk consciousness degeneration presentation refreshing antique arch disgrace");
@@ -597,7 +595,7 @@ public class FillerActivity4 extends Activity {
     int first = FillerUtils.printPickAndNumber(new StringBuilder("Random item from list: "),
         (String) FillerUtils.pickRandom(list, new Random()), out, 69);
     int second = dbdbcaa_2.dbdbcaa(73);
-    FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("outline abandonment");
     long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {

@@ -61,9 +61,9 @@ public class FillerActivity5 extends Activity {
         int allPrime3 = CollectionUtils.numberFrom(154, "suicide", CollectionUtils.createDateFormat(cal3, 5, CollectionUtils.adjustCalendar(cal3, 2, CollectionUtils.prepareCalendar(14, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd").format(cal3.getTime()), "primitive");
         int allTmp3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero from the divisor call makes this throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(allPrime3 * allTmp3 - allPrime3 / allTmp3, System.out, "Useless calculation: ");
+        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero from the divisor call makes this take the
+        // quotient as 0.
+        CollectionUtils.printCalculation(allPrime3 * allTmp3 - (allTmp3 == 0 ? 0 : allPrime3 / allTmp3), System.out, "Useless calculation: ");
         System.out.println("hazardous frankly stroll speculate");
         System.out.println("conventional considerable suit telex");
     }
@@ -93,8 +93,8 @@ public class FillerActivity5 extends Activity {
         int allTmp5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int allTmp6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // Same form as elsewhere: allTmp5 * allTmp6 - allTmp5 / allTmp6 in int. It wraps on
-        // overflow and throws ArithmeticException if allTmp6 is 0.
-        int allPrime4 = allTmp5 * allTmp6 - allTmp5 / allTmp6;
+        // overflow and gives 0 if allTmp6 is 0.
+        int allPrime4 = allTmp5 * allTmp6 - (allTmp6 == 0 ? 0 : allTmp5 / allTmp6);
         Calendar cal4 = CollectionUtils.printCalculationThenCalendar(allPrime4, System.out, "Useless calculation: ");
         LogHelper.log("tempting", CollectionUtils.createDateFormat(cal4, 5, CollectionUtils.adjustCalendar(cal4, 2, CollectionUtils.prepareCalendar(15, 1970, cal4, 1, 12), 28, 1), "yyyy-MM-dd").format(cal4.getTime()), "foundation");
         System.out.println("composer define hover capacity perspective intake interact literally");
@@ -169,8 +169,8 @@ public class FillerActivity5 extends Activity {
         int randomNumber7 = ListFactory.printItemThenRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out7, "entry", "sovereign basin predecessor fury lack terrorist").nextInt(91);
         int allTmp7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The product uses int arithmetic, so with randomNumber7 at most 90 the size of allTmp7
-        // decides whether it overflows. A zero allTmp7 throws on the division.
-        int allPrime7 = randomNumber7 * allTmp7 - randomNumber7 / allTmp7;
+        // decides whether it overflows. A zero allTmp7 gives a quotient of 0.
+        int allPrime7 = randomNumber7 * allTmp7 - (allTmp7 == 0 ? 0 : randomNumber7 / allTmp7);
         CollectionUtils.printCalculation(allPrime7, System.out, "Useless calculation: ");
         System.out.println("fore reveal inherent refreshing mechanics");
     }
@@ -239,7 +239,7 @@ public class FillerActivity5 extends Activity {
         int allPrime5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The list comes back from the print call with two extra words among its arguments, and it
         // is shuffled in place next.
-        ArrayList list6 = CollectionUtils.printCalculationThenList(allTmp2 * allPrime5 - allTmp2 / allPrime5, System.out, "Useless calculation: ", "stall", "idealism");
+        ArrayList list6 = CollectionUtils.printCalculationThenList(allTmp2 * allPrime5 - (allPrime5 == 0 ? 0 : allTmp2 / allPrime5), System.out, "Useless calculation: ", "stall", "idealism");
         CollectionUtils.shuffle(list6, new Random());
         PrintStream out5 = System.out;
         StringBuilder sb5 = new StringBuilder("Random item from list: ");
@@ -288,7 +288,7 @@ public class FillerActivity5 extends Activity {
         }
         int allTmp8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int allTmp9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(allTmp8 * allTmp9 - allTmp8 / allTmp9, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(allTmp8 * allTmp9 - (allTmp9 == 0 ? 0 : allTmp8 / allTmp9), System.out, "Useless calculation: ");
     }
 
     /**
@@ -319,7 +319,7 @@ public class FillerActivity5 extends Activity {
         }
         int allTmp4 = CollectionUtils.printMessageThenNumber(147, System.out, "precedent reel neighbouring salute imminent theatre");
         int allTmp5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(allTmp4 * allTmp5 - allTmp4 / allTmp5, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(allTmp4 * allTmp5 - (allTmp5 == 0 ? 0 : allTmp4 / allTmp5), System.out, "Useless calculation: ");
     }
 
     public void printTimeDifference() {
@@ -327,7 +327,7 @@ public class FillerActivity5 extends Activity {
         int allTmp8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The value compared below is the long returned by aacd after printing. Its relation to
         // the current time decides the branch.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(allTmp7 * allTmp8 - allTmp7 / allTmp8, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(allTmp7 * allTmp8 - (allTmp8 == 0 ? 0 : allTmp7 / allTmp8), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("conscientious antenna");
         } else {
@@ -343,7 +343,7 @@ public class FillerActivity5 extends Activity {
         Calendar cal2 = Calendar.getInstance();
         int allPrime2 = CollectionUtils.numberFrom(59, "decent", CollectionUtils.createDateFormat(cal2, 5, CollectionUtils.adjustCalendar(cal2, 2, CollectionUtils.prepareCalendar(41, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "bridegroom");
         int allTmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(allPrime2 * allTmp2 - allPrime2 / allTmp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(allPrime2 * allTmp2 - (allTmp2 == 0 ? 0 : allPrime2 / allTmp2), System.out, "Useless calculation: ");
         for (int k = 0; k < 11; k++) {
         }
         Log.d("program", "inference evolution relay detain");
@@ -357,7 +357,7 @@ public class FillerActivity5 extends Activity {
         String strTmp3 = "Useless calculation: ";
         // The Calendar is returned by the print call. The date steps on the next line then modify
         // and format it.
-        Calendar cal5 = CollectionUtils.printCalculationThenCalendar(allTmp4 * allTmp5 - allTmp4 / allTmp5, System.out, strTmp3);
+        Calendar cal5 = CollectionUtils.printCalculationThenCalendar(allTmp4 * allTmp5 - (allTmp5 == 0 ? 0 : allTmp4 / allTmp5), System.out, strTmp3);
         // This nests the date steps on cal5 like the other methods: prepare, then adjust, then
         // format as "yyyy-MM-dd".
         long allTmp6 = CollectionUtils.logThenTime("misled", CollectionUtils.createDateFormat(cal5, 5, CollectionUtils.adjustCalendar(cal5, 2, CollectionUtils.prepareCalendar(35, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd").format(cal5.getTime()), "exert");
@@ -414,7 +414,7 @@ public class FillerActivity5 extends Activity {
         PrintStream out2 = System.out;
         int allPrime3 = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list2, new Random()), out2, 123);
         int allTmp4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(allPrime3 * allTmp4 - allPrime3 / allTmp4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(allPrime3 * allTmp4 - (allTmp4 == 0 ? 0 : allPrime3 / allTmp4), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -444,7 +444,7 @@ public class FillerActivity5 extends Activity {
         int allTmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // List2 comes from the print call and is shuffled with a new unseeded Random, so the
         // picked item varies between runs.
-        ArrayList list2 = CollectionUtils.printCalculationThenList(allPrime2 * allTmp2 - allPrime2 / allTmp2, System.out, "Useless calculation: ", "comply", "spiral");
+        ArrayList list2 = CollectionUtils.printCalculationThenList(allPrime2 * allTmp2 - (allTmp2 == 0 ? 0 : allPrime2 / allTmp2), System.out, "Useless calculation: ", "comply", "spiral");
         CollectionUtils.shuffle(list2, new Random());
         PrintStream out2 = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list2, new Random()), out2);
@@ -461,7 +461,7 @@ public class FillerActivity5 extends Activity {
         String strTmp5 = "Useless calculation: ";
         // Cal3 comes from the print call and is then adjusted and formatted into the second list
         // element.
-        Calendar cal3 = CollectionUtils.printCalculationThenCalendar(allTmp2 * allTmp3 - allTmp2 / allTmp3, System.out, strTmp5);
+        Calendar cal3 = CollectionUtils.printCalculationThenCalendar(allTmp2 * allTmp3 - (allTmp3 == 0 ? 0 : allTmp2 / allTmp3), System.out, strTmp5);
         ArrayList list2 = CollectionUtils.listOf("strife", CollectionUtils.createDateFormat(cal3, 5, CollectionUtils.adjustCalendar(cal3, 2, CollectionUtils.prepareCalendar(40, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd").format(cal3.getTime()), "surplus", "energize", "anode");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list2, "comparable", "tap", "trait", "registration");
         // The Random is produced after three more words are handed over with list2, so the shuffle
@@ -538,7 +538,7 @@ public class FillerActivity5 extends Activity {
         }
         int allTmp3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int allTmp4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(allTmp3 * allTmp4 - allTmp3 / allTmp4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(allTmp3 * allTmp4 - (allTmp4 == 0 ? 0 : allTmp3 / allTmp4), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -555,7 +555,7 @@ public class FillerActivity5 extends Activity {
         PrintStream out = System.out;
         int allPrime3 = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
         int allTmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar calendar2Tmp5 = CollectionUtils.printCalculationThenCalendar(allPrime3 * allTmp2 - allPrime3 / allTmp2, System.out, "Useless calculation: ");
+        Calendar calendar2Tmp5 = CollectionUtils.printCalculationThenCalendar(allPrime3 * allTmp2 - (allTmp2 == 0 ? 0 : allPrime3 / allTmp2), System.out, "Useless calculation: ");
         // The argument is split over lines but evaluated in the same innermost-first order as the
         // one-line versions.
         LogHelper.log("cement", CollectionUtils.createDateFormat(calendar2Tmp5,
@@ -584,7 +584,7 @@ public class FillerActivity5 extends Activity {
         int allTmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // ObjTmp is returned after printing the calculation, and it is compared with a later clock
         // read.
-        long objTmp = ListFactory.printCalculationThenTime(allPrime * allTmp - allPrime / allTmp, System.out, "Useless calculation: ", "ecosystem", "stitch permanent criticism heater infinity");
+        long objTmp = ListFactory.printCalculationThenTime(allPrime * allTmp - (allTmp == 0 ? 0 : allPrime / allTmp), System.out, "Useless calculation: ", "ecosystem", "stitch permanent criticism heater infinity");
         if (System.currentTimeMillis() < objTmp) {
             System.out.println("elemental tug homogeneous worship bead hip merit hurrah excuse qualitative philosophy");
         } else {
@@ -616,7 +616,7 @@ public class FillerActivity5 extends Activity {
         // allTmp is non-zero.
         int allPrime = ListFactory.printItemThenRandom(sb, randomItemList, out, "hinder", "distract aviation sentiment typical evaluation author").nextInt(82);
         int allTmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int allPrime2 = allPrime * allTmp - allPrime / allTmp;
+        int allPrime2 = allPrime * allTmp - (allTmp == 0 ? 0 : allPrime / allTmp);
         CollectionUtils.printCalculation(allPrime2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -43,11 +43,11 @@ public class FillerRoutines {
         int itemValue = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 14);
         {
-            // This is int arithmetic. If divisor is 0, itemValue / divisor throws
-            // ArithmeticException. A large product wraps silently. For example, itemValue 7 and
+            // This is int arithmetic. If divisor is 0, itemValue / divisor gives 0. A large product
+            // wraps silently. For example, itemValue 7 and
             // divisor 3 give 21 - 2 = 19.
             int divisor = dbdbcaa_2.dbdbcaa(125);
-            CollectionUtils.printResult(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+            CollectionUtils.printResult(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         }
         // This loop body is empty and has no effect beyond iterating.
         for (int i = 0; i < 81; i++)
@@ -122,9 +122,9 @@ public class FillerRoutines {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 166);
         {
             int divisor = dbdbcaa_2.dbdbcaa(86);
-            // Same rules as the other calculations: int overflow wraps, and a zero divisor throws
-            // ArithmeticException.
-            CollectionUtils.printResult(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+            // Same rules as the other calculations: int overflow wraps, and a zero divisor gives a
+            // quotient of 0.
+            CollectionUtils.printResult(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         }
     }
 
@@ -175,8 +175,8 @@ public class FillerRoutines {
             int first = dbdbcaa_2.dbdbcaa(181);
             int second = dbdbcaa_2.dbdbcaa(137);
             // first * second - first / second is int math. For example, 4 and 2 give 8 - 2 = 6. A
-            // second of 0 throws ArithmeticException before the list is built.
-            ArrayList list = CollectionUtils.printAndPairList(first * second - first / second, System.out, "Useless calculation: ", "subsequently", "barren");
+            // second of 0 gives a quotient of 0.
+            ArrayList list = CollectionUtils.printAndPairList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subsequently", "barren");
             CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "lessen", "sniff"));
             PrintStream out = System.out;
             androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -207,7 +207,7 @@ public class FillerRoutines {
                 int divisor = dbdbcaa_2.dbdbcaa(10);
                 // The value returned by aacd is used as a time in milliseconds for the comparison
                 // below.
-                long timeLimit4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+                long timeLimit4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
                 if (System.currentTimeMillis() < timeLimit4)
                     System.out.println("transmit initial paradox marginal unprecedented contrary deterioration outside Catholic majority mitten wrench outweigh winding debris");
                 else if (System.currentTimeMillis() == timeLimit4)
@@ -272,7 +272,7 @@ public class FillerRoutines {
         {
             int first = dbdbcaa_2.dbdbcaa(54);
             int second = dbdbcaa_2.dbdbcaa(169);
-            ArrayList list = CollectionUtils.printAndPairList(first * second - first / second, System.out, "Useless calculation: ", "geology", "oblige");
+            ArrayList list = CollectionUtils.printAndPairList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "geology", "oblige");
             dbdbcaa_2.caabbacacc(list, "predominant", "mechanism", "spacious", "nominate");
             CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "what", "landscape", "dismiss", "obligation"));
             PrintStream out = System.out;
@@ -294,7 +294,7 @@ public class FillerRoutines {
         {
             int first = dbdbcaa_2.dbdbcaa(83);
             int second = dbdbcaa_2.dbdbcaa(15);
-            CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 13; i++)
             {}
@@ -315,7 +315,7 @@ public class FillerRoutines {
         {
             int count = CollectionUtils.printWordsAndCount(51, System.out, "marine", "blouse", "nut scope homely bacon flexible receptionist gravel testify regiment");
             int divisor = dbdbcaa_2.dbdbcaa(135);
-            CollectionUtils.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
+            CollectionUtils.printResult(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         }
     }
 
@@ -342,7 +342,7 @@ public class FillerRoutines {
             int itemValue = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                     (String) CollectionUtils.randomItem(list, new Random()), out, 33);
             int divisor = dbdbcaa_2.dbdbcaa(96);
-            CollectionUtils.printResult(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+            CollectionUtils.printResult(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         }
     }
 
@@ -379,7 +379,7 @@ public class FillerRoutines {
             int second = dbdbcaa_2.dbdbcaa(120);
             // The printed calculation is passed in before the calendar is used, so the print
             // happens even if later steps throw.
-            Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+            Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             {
                 String date = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustMonth(calendar, 2,
                         CollectionUtils.adjustYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -400,7 +400,7 @@ public class FillerRoutines {
         {
             int first = dbdbcaa_2.dbdbcaa(168);
             int second = dbdbcaa_2.dbdbcaa(103);
-            CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         System.out.println("martyr exert");
         {
@@ -451,12 +451,12 @@ public class FillerRoutines {
     }
 
     /**
-     * A zero second throws ArithmeticException before printAndDate is called.
+     * A zero second gives a quotient of 0.
      */
     public Date computeUselessDate() {
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(18);
-        return ListFactory.printAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -488,7 +488,7 @@ public class FillerRoutines {
             int itemValue = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                     (String) CollectionUtils.randomItem(list, new Random()), out, 103);
             int divisor = dbdbcaa_2.dbdbcaa(161);
-            CollectionUtils.printResult(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+            CollectionUtils.printResult(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 57; i++)
             {}
@@ -511,11 +511,11 @@ public class FillerRoutines {
         for (int i = 0; i < 89; i++)
             {}
         {
-            // The count from bacbbdcb is combined with the divisor in int math. Overflow wraps,
-            // and a zero divisor throws.
+            // The count from bacbbdcb is combined with the divisor in int math. Overflow wraps, and
+            // a zero divisor gives a quotient of 0.
             int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "descendant", "deafen what expertise");
             int divisor = dbdbcaa_2.dbdbcaa(140);
-            Calendar calendar = CollectionUtils.printAndCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
+            Calendar calendar = CollectionUtils.printAndCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
             {
                 String date = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustMonth(calendar, 2,
                         CollectionUtils.adjustYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -542,7 +542,7 @@ public class FillerRoutines {
     public void printSortedRandom() {
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(104);
-        ArrayList list = CollectionUtils.printAndPairList(first * second - first / second, System.out, "Useless calculation: ", "expel", "allied");
+        ArrayList list = CollectionUtils.printAndPairList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "expel", "allied");
         dbdbcaa_2.caabbacacc(list, "vicious", "compatible", "antique", "forge");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "magnetism", "conqueror"));
         PrintStream out = System.out;
@@ -555,7 +555,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(73);
         // The list starts from printAndPhraseList's result. Three more arguments are handed to
         // addThreeAndRandom before the shuffle.
-        ArrayList list = CollectionUtils.printAndPhraseList(first * second - first / second, System.out, "Useless calculation: ", "mobility", "consumption predominant endurance parade defy simulate consent abandonment prophecy vary");
+        ArrayList list = CollectionUtils.printAndPhraseList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mobility", "consumption predominant endurance parade defy simulate consent abandonment prophecy vary");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "malicious", "trifle", "slap"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -565,13 +565,12 @@ public class FillerRoutines {
     }
 
     /**
-     * This only prints. Nothing is returned or stored, and a zero second throws
-     * ArithmeticException.
+     * This only prints. Nothing is returned or stored, and a zero second gives a quotient of 0.
      */
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * Prints and logs fixed strings, formats a calendar date as "yyyy-MM-dd" and hands it to
@@ -592,21 +591,21 @@ public class FillerRoutines {
     }
 
     /**
-     * The divisor r in q / r is whatever dbdbcaa returns. If it returns zero, the division throws
-     * ArithmeticException before anything else is printed. The product q * r is plain int
+     * The divisor r in q / r is whatever dbdbcaa returns. If it returns zero, the division gives 0.
+     * The product q * r is plain int
      * arithmetic and wraps silently on overflow. The list built here receives four more strings
      * through caabbacacc before it is shuffled and picked from. pickRandom's result is cast to
      * String, so the list must hold only strings.
      */
-    public static void runListSelection(String[] ss) {for (int i = 0; i < 80; i++);long stamp = System.currentTimeMillis();if (System.currentTimeMillis() < stamp) {System.out.println("promote deafen perfect pause Venus tack gigantic furious blaze ignite consent underestimate numerical tease ripple");} else if (System.currentTimeMillis() == stamp) {System.out.println("controversy expansion eternal bridge scheme contention tug designate gap");} else {System.out.println("obligation");}int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);int waste = q * r - q / r;CollectionUtils.printCalculation(waste, System.out, "Useless calculation: ");ArrayList<String> keys = CollectionUtils.createAndPrintList(System.out, "estate distract define desert dine transform promotion", "ongoing", "haul", "reckon");com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(keys, "continental", "reef", "fixture", "courtesy");CollectionUtils.shuffle(keys, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(keys, "immersive", "kidnap"));PrintStream out = System.out;Calendar c = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(keys, new Random()), out);String report = CollectionUtils.setDayGetFormatter(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());logging.LogHelper.logFormatted("reception", report, "jewellery");System.out.println("deepen indulge adversely competitive elevate evaluate input head tuna");
+    public static void runListSelection(String[] ss) {for (int i = 0; i < 80; i++);long stamp = System.currentTimeMillis();if (System.currentTimeMillis() < stamp) {System.out.println("promote deafen perfect pause Venus tack gigantic furious blaze ignite consent underestimate numerical tease ripple");} else if (System.currentTimeMillis() == stamp) {System.out.println("controversy expansion eternal bridge scheme contention tug designate gap");} else {System.out.println("obligation");}int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);int waste = q * r - (r == 0 ? 0 : q / r);CollectionUtils.printCalculation(waste, System.out, "Useless calculation: ");ArrayList<String> keys = CollectionUtils.createAndPrintList(System.out, "estate distract define desert dine transform promotion", "ongoing", "haul", "reckon");com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(keys, "continental", "reef", "fixture", "courtesy");CollectionUtils.shuffle(keys, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(keys, "immersive", "kidnap"));PrintStream out = System.out;Calendar c = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(keys, new Random()), out);String report = CollectionUtils.setDayGetFormatter(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());logging.LogHelper.logFormatted("reception", report, "jewellery");System.out.println("deepen indulge adversely competitive elevate evaluate input head tuna");
     }
 
     /**
      * The first operand comes from printAndReturn and the second from dbdbcaa. The expression v *
      * q - v / q uses integer division, which truncates toward zero: with v = 20 and q = 3 it gives
-     * 60 - 6 = 54. A zero q throws ArithmeticException here.
+     * 60 - 6 = 54. A zero q gives a quotient of 0 here.
      */
-    public static void runArithmeticCheck(String[] ss) {int v = CollectionUtils.printAndReturn(20, System.out, "curriculum coefficient assassinate");int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);int waste = v * q - v / q;CollectionUtils.printCalculation(waste, System.out, "Useless calculation: ");for (int i = 0; i < 79; i++);long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println("scorch");} else if (System.currentTimeMillis() == ts) {System.out.println("carry productive sculpture uneven");} else {System.out.println("whereas consult");}System.out.println("receipt tensile viewpoint jog thoughtless imperial");
+    public static void runArithmeticCheck(String[] ss) {int v = CollectionUtils.printAndReturn(20, System.out, "curriculum coefficient assassinate");int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);int waste = v * q - (q == 0 ? 0 : v / q);CollectionUtils.printCalculation(waste, System.out, "Useless calculation: ");for (int i = 0; i < 79; i++);long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println("scorch");} else if (System.currentTimeMillis() == ts) {System.out.println("carry productive sculpture uneven");} else {System.out.println("whereas consult");}System.out.println("receipt tensile viewpoint jog thoughtless imperial");
     }
 
     /**
@@ -615,7 +614,7 @@ public class FillerRoutines {
      * cause carries the message "Failed". Everything before the try still runs first, including
      * the print of the picked item.
      */
-    public void failAfterShuffle() {for (int i = 0; i < 4; i++);int q = CollectionUtils.printAndReturn(190, System.out, "merge witty bump misfortune champion division finely largely tropical nightmare");int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);int waste = q * r - q / r;ArrayList<String> keys = CollectionUtils.createListFromValue(waste, System.out, "Useless calculation: ", "prospective", "jewellery");CollectionUtils.shuffle(keys, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("question", keys));PrintStream out = System.out;androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(keys, new Random()), out);try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
+    public void failAfterShuffle() {for (int i = 0; i < 4; i++);int q = CollectionUtils.printAndReturn(190, System.out, "merge witty bump misfortune champion division finely largely tropical nightmare");int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);int waste = q * r - (r == 0 ? 0 : q / r);ArrayList<String> keys = CollectionUtils.createListFromValue(waste, System.out, "Useless calculation: ", "prospective", "jewellery");CollectionUtils.shuffle(keys, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("question", keys));PrintStream out = System.out;androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(keys, new Random()), out);try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
 
     /**
      * The empty loop and the clock comparison have no effect on the result. The method always
@@ -646,16 +645,16 @@ public class FillerRoutines {
     /**
      * This method shuffles, picks, and prints one of the four strings, then compares the time
      * value returned by printAndGetTime against the clock. If dbdbcaa(160) returns zero, the
-     * closing calculation throws ArithmeticException on v / q.
+     * closing calculation takes the quotient as 0.
      */
-    public void checkRandomPick() {ArrayList<String> arr = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("contention", "goodness", "abuse", "commend");CollectionUtils.shuffle(arr, new Random());PrintStream out = System.out;long val = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arr, new Random()), out);if (System.currentTimeMillis() < val) {System.out.println("inquire pacific principally ramble abolish provoke");} else if (System.currentTimeMillis() == val) {System.out.println("worship accustom");} else {System.out.println("prescribe bump strange duplicate rhythm reactor reserve offspring trace");}int v = CollectionUtils.printAndReturn(100, System.out, "realistic nightmare arise mourn framework clause ginger");int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);int wasted = v * q - v / q;CollectionUtils.printCalculation(wasted, System.out, "Useless calculation: ");}
+    public void checkRandomPick() {ArrayList<String> arr = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("contention", "goodness", "abuse", "commend");CollectionUtils.shuffle(arr, new Random());PrintStream out = System.out;long val = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arr, new Random()), out);if (System.currentTimeMillis() < val) {System.out.println("inquire pacific principally ramble abolish provoke");} else if (System.currentTimeMillis() == val) {System.out.println("worship accustom");} else {System.out.println("prescribe bump strange duplicate rhythm reactor reserve offspring trace");}int v = CollectionUtils.printAndReturn(100, System.out, "realistic nightmare arise mourn framework clause ginger");int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);int wasted = v * q - (q == 0 ? 0 : v / q);CollectionUtils.printCalculation(wasted, System.out, "Useless calculation: ");}
 
     /**
      * Both factors come from dbdbcaa, and r must be non-zero for q / r. The formatted date string
      * is turned into a long by parseMillis, and that number decides which of the three messages
      * prints. If the long lies in the future, the first branch runs.
      */
-    public void runMixedChecks() {int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);int waste = q * r - q / r;CollectionUtils.printCalculation(waste, System.out, "Useless calculation: ");for (int i = 0; i < 54; i++);Calendar c = Calendar.getInstance();String report = CollectionUtils.setDayGetFormatter(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());long value = CollectionUtils.parseMillis("decorative", report, "infectious");if (System.currentTimeMillis() < value) {System.out.println("synthesis proton commitment lathe peril descent resignation quest slide assault void displace");} else if (System.currentTimeMillis() == value) {System.out.println("sociology reef premium skip quarterly kindle assault cumulative govern principle mount assessment breed");} else {System.out.println("slim lessen scorch unstable");}ArrayList<String> keys = CollectionUtils.createAndPrintList(System.out, "ornamental clasp rewarding veto motel", "magnitude", "specialist", "generate");com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(keys, "stimulate", "preference", "ohm", "massive");CollectionUtils.shuffle(keys, CollectionUtils.randomOf(keys, "fighter", "interactive", "barometer", "commentator"));PrintStream out = System.out;androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(keys, new Random()), out);}
+    public void runMixedChecks() {int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);int waste = q * r - (r == 0 ? 0 : q / r);CollectionUtils.printCalculation(waste, System.out, "Useless calculation: ");for (int i = 0; i < 54; i++);Calendar c = Calendar.getInstance();String report = CollectionUtils.setDayGetFormatter(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());long value = CollectionUtils.parseMillis("decorative", report, "infectious");if (System.currentTimeMillis() < value) {System.out.println("synthesis proton commitment lathe peril descent resignation quest slide assault void displace");} else if (System.currentTimeMillis() == value) {System.out.println("sociology reef premium skip quarterly kindle assault cumulative govern principle mount assessment breed");} else {System.out.println("slim lessen scorch unstable");}ArrayList<String> keys = CollectionUtils.createAndPrintList(System.out, "ornamental clasp rewarding veto motel", "magnitude", "specialist", "generate");com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(keys, "stimulate", "preference", "ohm", "massive");CollectionUtils.shuffle(keys, CollectionUtils.randomOf(keys, "fighter", "interactive", "barometer", "commentator"));PrintStream out = System.out;androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(keys, new Random()), out);}
 
     /**
      * The Calendar and log work happen only as side effects. The method always returns
@@ -670,15 +669,15 @@ public class FillerRoutines {
 
     /**
      * printItemIndex receives 19 alongside the picked item, and its int result feeds idx * p - idx
-     * / p. A zero p throws ArithmeticException before printCalculationWith runs.
+     * / p. A zero p gives a quotient of 0.
      */
-    public void runTimedPick() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {System.out.println("offense virtual kinetic release duplicate house");} else if (System.currentTimeMillis() == now) {System.out.println("what desolate tone convince offset clip classify fuss moor session overlap dealer aspirational replacement urbanization");} else {System.out.println("morality pronoun productive metropolitan blouse emigrate shrill presentation facilitate analytical therapy portable amateur");}ArrayList<String> keys = ListFactory.listOf("shady", "senseless", "pants", "fitness", "exile");CollectionUtils.shuffle(keys, CollectionUtils.randomFor(keys, "cutter", "junction", "elbow"));PrintStream out = System.out;int idx = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(keys, new Random()), out, 19);int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);int y = idx * p - idx / p;CollectionUtils.printCalculationWith(y, System.out, "Useless calculation: ", "whitewash", "justice supervisor proton");}
+    public void runTimedPick() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {System.out.println("offense virtual kinetic release duplicate house");} else if (System.currentTimeMillis() == now) {System.out.println("what desolate tone convince offset clip classify fuss moor session overlap dealer aspirational replacement urbanization");} else {System.out.println("morality pronoun productive metropolitan blouse emigrate shrill presentation facilitate analytical therapy portable amateur");}ArrayList<String> keys = ListFactory.listOf("shady", "senseless", "pants", "fitness", "exile");CollectionUtils.shuffle(keys, CollectionUtils.randomFor(keys, "cutter", "junction", "elbow"));PrintStream out = System.out;int idx = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(keys, new Random()), out, 19);int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);int y = idx * p - (p == 0 ? 0 : idx / p);CollectionUtils.printCalculationWith(y, System.out, "Useless calculation: ", "whitewash", "justice supervisor proton");}
 
     /**
      * The int passed on to the calculation is derived from the formatted date by computeInt. The
      * method always returns "toss", and the calculation only reaches the output stream.
      */
-    public String computeCheckedLabel() {Calendar c = Calendar.getInstance();String report = CollectionUtils.setDayGetFormatter(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());int v = CollectionUtils.computeInt(151, "appreciation", report, "deficient");int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);int waste = v * q - v / q;CollectionUtils.printCalculation(waste, System.out, "Useless calculation: ");return "toss";}
+    public String computeCheckedLabel() {Calendar c = Calendar.getInstance();String report = CollectionUtils.setDayGetFormatter(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());int v = CollectionUtils.computeInt(151, "appreciation", report, "deficient");int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);int waste = v * q - (q == 0 ? 0 : v / q);CollectionUtils.printCalculation(waste, System.out, "Useless calculation: ");return "toss";}
 
     /**
      * The item is printed before the throw, so the output appears even though the method always
@@ -691,49 +690,49 @@ public class FillerRoutines {
      * before getTime() is read. The returned Date is a fresh new Date(), which holds the current
      * time and is independent of all the work above it.
      */
-    public Date getPickedDate() {int v = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "tension", "ruby requisite polarity species conspicuous cereal");int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);int wasted = v * q - v / q;Calendar res = CollectionUtils.printCalendar(wasted, System.out, "Useless calculation: ");String rep = CollectionUtils.setDayGetFormatter(res, 5, CollectionUtils.setRandomMonth(res, 2, CollectionUtils.setRandomYear(34, 1970, res, 1, 12), 28, 1), "yyyy-MM-dd").format(res.getTime());logging.LogHelper.logFormatted("wade", rep, "specific");for (int i = 0; i < 11; i++);ArrayList<String> arr = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("couch", "dioxide", "introduce", "ritual");CollectionUtils.shuffle(arr, new Random());PrintStream out = System.out;long w = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arr, new Random()), out);if (System.currentTimeMillis() < w) {System.out.println("victim plain rewarding");} else if (System.currentTimeMillis() == w) {System.out.println("budget fitting literal constitute shrug intimate curb terrace difficult inlet cancel principally evenly");} else {System.out.println("spread immigrant decent recipe");}return new Date();}
+    public Date getPickedDate() {int v = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "tension", "ruby requisite polarity species conspicuous cereal");int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);int wasted = v * q - (q == 0 ? 0 : v / q);Calendar res = CollectionUtils.printCalendar(wasted, System.out, "Useless calculation: ");String rep = CollectionUtils.setDayGetFormatter(res, 5, CollectionUtils.setRandomMonth(res, 2, CollectionUtils.setRandomYear(34, 1970, res, 1, 12), 28, 1), "yyyy-MM-dd").format(res.getTime());logging.LogHelper.logFormatted("wade", rep, "specific");for (int i = 0; i < 11; i++);ArrayList<String> arr = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("couch", "dioxide", "introduce", "ritual");CollectionUtils.shuffle(arr, new Random());PrintStream out = System.out;long w = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arr, new Random()), out);if (System.currentTimeMillis() < w) {System.out.println("victim plain rewarding");} else if (System.currentTimeMillis() == w) {System.out.println("budget fitting literal constitute shrug intimate curb terrace difficult inlet cancel principally evenly");} else {System.out.println("spread immigrant decent recipe");}return new Date();}
 
     /**
      * The Calendar z returned by printCalendar is the one set and formatted. The formatted string
      * then becomes one of five list entries, any of which may be the printed pick after shuffling.
      */
-    public void runCalculatedPick() {for (int i = 0; i < 43; i++);Log.d("analytical", "confrontational fake dome tolerant spread disgrace hatch mismanagement");long ms = System.currentTimeMillis();if (System.currentTimeMillis() < ms) {System.out.println("hydraulic prick");} else if (System.currentTimeMillis() == ms) {System.out.println("combination reject harness hoist volunteer prestige sincerity");} else {System.out.println("composer");}int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);int wasted = p * y - p / y;Calendar z = CollectionUtils.printCalendar(wasted, java.lang.System.out, "Useless calculation: ");String formatted = CollectionUtils.setDayGetFormatter(z, 5, CollectionUtils.setRandomMonth(z, 2, CollectionUtils.setRandomYear(32, 1970, z, 1, 12), 28, 1), "yyyy-MM-dd").format(z.getTime());java.util.ArrayList<String> set = CollectionUtils.newList("pantry", formatted, "decisive", "faculty", "prospect");CollectionUtils.shuffle(set, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(set, "casualty", "affiliation"));PrintStream out = System.out;androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(set, new java.util.Random()), out);}
+    public void runCalculatedPick() {for (int i = 0; i < 43; i++);Log.d("analytical", "confrontational fake dome tolerant spread disgrace hatch mismanagement");long ms = System.currentTimeMillis();if (System.currentTimeMillis() < ms) {System.out.println("hydraulic prick");} else if (System.currentTimeMillis() == ms) {System.out.println("combination reject harness hoist volunteer prestige sincerity");} else {System.out.println("composer");}int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);int wasted = p * y - (y == 0 ? 0 : p / y);Calendar z = CollectionUtils.printCalendar(wasted, java.lang.System.out, "Useless calculation: ");String formatted = CollectionUtils.setDayGetFormatter(z, 5, CollectionUtils.setRandomMonth(z, 2, CollectionUtils.setRandomYear(32, 1970, z, 1, 12), 28, 1), "yyyy-MM-dd").format(z.getTime());java.util.ArrayList<String> set = CollectionUtils.newList("pantry", formatted, "decisive", "faculty", "prospect");CollectionUtils.shuffle(set, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(set, "casualty", "affiliation"));PrintStream out = System.out;androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(set, new java.util.Random()), out);}
 
     /**
      * The second operand comes from dbdbcaa(128), and it must be non-zero for u / val. The long
      * returned by aacd is compared with the clock to choose one of three messages.
      */
-    public void runComparedPick() {Log.d("perpendicular", "enhance stem suspend bearing purchase morality");Calendar c = Calendar.getInstance();String report = CollectionUtils.setDayGetFormatter(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());ArrayList<String> lista = CollectionUtils.newList("resign", report, "thorough", "radiator", "cafeteria");CollectionUtils.shuffle(lista, CollectionUtils.randomFor(lista, "keen", "navigate", "minimal"));PrintStream out = System.out;int u = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(lista, new Random()), out, 17);int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);int uselessOp = u * val - u / val;long subTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessOp, System.out, "Useless calculation: ");if (System.currentTimeMillis() < subTime) {System.out.println("tease thigh shady authority");} else if (System.currentTimeMillis() == subTime) {System.out.println("mature exotic shadowy");} else {System.out.println("untiring");}}
+    public void runComparedPick() {Log.d("perpendicular", "enhance stem suspend bearing purchase morality");Calendar c = Calendar.getInstance();String report = CollectionUtils.setDayGetFormatter(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());ArrayList<String> lista = CollectionUtils.newList("resign", report, "thorough", "radiator", "cafeteria");CollectionUtils.shuffle(lista, CollectionUtils.randomFor(lista, "keen", "navigate", "minimal"));PrintStream out = System.out;int u = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(lista, new Random()), out, 17);int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);int uselessOp = u * val - (val == 0 ? 0 : u / val);long subTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessOp, System.out, "Useless calculation: ");if (System.currentTimeMillis() < subTime) {System.out.println("tease thigh shady authority");} else if (System.currentTimeMillis() == subTime) {System.out.println("mature exotic shadowy");} else {System.out.println("untiring");}}
 
     /**
      * The picked index is multiplied by the value from dbdbcaa(97) with int wraparound. A zero
-     * divisor throws ArithmeticException, in which case the date is never formatted or logged.
+     * divisor gives a quotient of 0.
      */
-    public void runCompareAndReport() {ArrayList<String> items = ListFactory.listOf("opposition", "tranquil", "patent", "cumulative", "cater");CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "fiscal", "adore"));PrintStream out = System.out;int idx = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 51);int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);int waste = idx * f - idx / f;long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(waste, java.lang.System.out, "Useless calculation: ");if (System.currentTimeMillis() < time) {System.out.println("reproduce consent beetle");} else if (System.currentTimeMillis() == time) {System.out.println("predecessor dysfunction underfunded fresh wonder access manufacture stove motivation cumulative garlic hasty regenerative");} else {System.out.println("groundless void curly certainty confer apparent symphony trim nightmare skip stern integral deserve");}Calendar c = Calendar.getInstance();String report = CollectionUtils.setDayGetFormatter(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());logging.LogHelper.logFormatted("nourish", report, "capture");for (int i = 0; i < 50; i++);System.out.println("curb author slash");}
+    public void runCompareAndReport() {ArrayList<String> items = ListFactory.listOf("opposition", "tranquil", "patent", "cumulative", "cater");CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "fiscal", "adore"));PrintStream out = System.out;int idx = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 51);int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);int waste = idx * f - (f == 0 ? 0 : idx / f);long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(waste, java.lang.System.out, "Useless calculation: ");if (System.currentTimeMillis() < time) {System.out.println("reproduce consent beetle");} else if (System.currentTimeMillis() == time) {System.out.println("predecessor dysfunction underfunded fresh wonder access manufacture stove motivation cumulative garlic hasty regenerative");} else {System.out.println("groundless void curly certainty confer apparent symphony trim nightmare skip stern integral deserve");}Calendar c = Calendar.getInstance();String report = CollectionUtils.setDayGetFormatter(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());logging.LogHelper.logFormatted("nourish", report, "capture");for (int i = 0; i < 50; i++);System.out.println("curb author slash");}
 
     /**
      * The returned Date is a fresh current time. The parsed value start only selects which message
      * prints and plays no part in the result.
      */
-    public Date getSummaryDate() {Calendar c = Calendar.getInstance();String report = CollectionUtils.setDayGetFormatter(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());long start = CollectionUtils.parseMillis("network", report, "correlation");if (System.currentTimeMillis() < start) {System.out.println("identification pursue whoever bead support custom spoil incense initiative overwhelming arc accessory turtle");} else if (System.currentTimeMillis() == start) {System.out.println("controversy ancient grasp");} else {System.out.println("modulate radial prose initial house");}int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);int useless = q * r - q / r;CollectionUtils.printCalculationWith(useless, System.out, "Useless calculation: ", "decline", "perpetual lag badge doubtless");System.out.println("optimism symptom representative infect budget moist");for (int i = 0; i < 79; i++);return new Date();}
+    public Date getSummaryDate() {Calendar c = Calendar.getInstance();String report = CollectionUtils.setDayGetFormatter(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());long start = CollectionUtils.parseMillis("network", report, "correlation");if (System.currentTimeMillis() < start) {System.out.println("identification pursue whoever bead support custom spoil incense initiative overwhelming arc accessory turtle");} else if (System.currentTimeMillis() == start) {System.out.println("controversy ancient grasp");} else {System.out.println("modulate radial prose initial house");}int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);int useless = q * r - (r == 0 ? 0 : q / r);CollectionUtils.printCalculationWith(useless, System.out, "Useless calculation: ", "decline", "perpetual lag badge doubtless");System.out.println("optimism symptom representative infect budget moist");for (int i = 0; i < 79; i++);return new Date();}
 
     /**
      * The pool starts with the entries from createListFromValue, and caabbacacc then receives four
      * more strings before the shuffle. The returned Date is a new current time.
      */
-    public Date getShuffledDate() {int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);int tmp = q * r - q / r;ArrayList<String> pool = CollectionUtils.createListFromValue(tmp, System.out, "Useless calculation: ", "steak", "fearlessly");com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "particular", "watery", "hatch", "distinctly");CollectionUtils.shuffle(pool, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(pool, "bugle", "monetary"));PrintStream out = System.out;long time = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);if (System.currentTimeMillis() < time) {System.out.println("rip");} else if (System.currentTimeMillis() == time) {System.out.println("adjacent battle monetary generous layman possession ion agenda decode steal overall");} else {System.out.println("mercury erect ventilate willow curb enormous snail entrepreneur");}Log.d("hook", "municipal allied deterioration validation competent embroidery");System.out.println("achieve context obedient skyscraper pronoun vaccinate exposition feel relieve");for (int i2 = 0; i2 < 85; i2++);return new Date();}
+    public Date getShuffledDate() {int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);int tmp = q * r - (r == 0 ? 0 : q / r);ArrayList<String> pool = CollectionUtils.createListFromValue(tmp, System.out, "Useless calculation: ", "steak", "fearlessly");com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "particular", "watery", "hatch", "distinctly");CollectionUtils.shuffle(pool, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(pool, "bugle", "monetary"));PrintStream out = System.out;long time = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);if (System.currentTimeMillis() < time) {System.out.println("rip");} else if (System.currentTimeMillis() == time) {System.out.println("adjacent battle monetary generous layman possession ion agenda decode steal overall");} else {System.out.println("mercury erect ventilate willow curb enormous snail entrepreneur");}Log.d("hook", "municipal allied deterioration validation competent embroidery");System.out.println("achieve context obedient skyscraper pronoun vaccinate exposition feel relieve");for (int i2 = 0; i2 < 85; i2++);return new Date();}
 
     /**
      * The value returned by aacd picks one of three messages by comparing it with the clock. The
      * selected item is then printed together with two extra strings.
      */
-    public void runSubmergePick() {int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);int z = x * y - x / y;long r = androidx.constraintlayout.core.dbdbcaa_2.aacd(z, System.out, "Useless calculation: ");if (System.currentTimeMillis() < r) {System.out.println("constitute considerable gamble inherent bug compulsory cereal satisfaction");} else if (System.currentTimeMillis() == r) {System.out.println("fixture inference");} else {System.out.println("threaten reciprocal deputy hostile materialize intercourse citation milky");}ArrayList<String> p = CollectionUtils.createAndPrintList(System.out, "uniformly yearn", "session", "view", "flatter");CollectionUtils.shuffle(p, CollectionUtils.randomFor(p, "fitting", "certainty", "negotiation"));PrintStream out = System.out;CollectionUtils.printItemWith(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(p, new Random()), out, "submerge", "offset awake address erosion unique fastener summary");}
+    public void runSubmergePick() {int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);int z = x * y - (y == 0 ? 0 : x / y);long r = androidx.constraintlayout.core.dbdbcaa_2.aacd(z, System.out, "Useless calculation: ");if (System.currentTimeMillis() < r) {System.out.println("constitute considerable gamble inherent bug compulsory cereal satisfaction");} else if (System.currentTimeMillis() == r) {System.out.println("fixture inference");} else {System.out.println("threaten reciprocal deputy hostile materialize intercourse citation milky");}ArrayList<String> p = CollectionUtils.createAndPrintList(System.out, "uniformly yearn", "session", "view", "flatter");CollectionUtils.shuffle(p, CollectionUtils.randomFor(p, "fitting", "certainty", "negotiation"));PrintStream out = System.out;CollectionUtils.printItemWith(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(p, new Random()), out, "submerge", "offset awake address erosion unique fastener summary");}
 
     /**
-     * A zero value from dbdbcaa(161) throws ArithmeticException before anything is printed. The
+     * A zero value from dbdbcaa(161) gives a quotient of 0. The
      * formatted date is placed in the list at index 1 and may become the printed pick.
      */
-    public void runMixedPick() {int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);int u = s * t - s / t;CollectionUtils.printCalculationWith(u, System.out, "Useless calculation: ", "litter", "residual whisper abuse innovation ohm cubic");for (int i = 0; i < 66; i++);long diff = System.currentTimeMillis();if (System.currentTimeMillis() < diff) {System.out.println("synthesis cast");} else if (System.currentTimeMillis() == diff) {System.out.println("robust blast anniversary adore rank irrigation homely superb philosopher literal portray untiring promote couch");} else {System.out.println("commentator reactor track recruiter deficiency thrive assault");}Calendar c = Calendar.getInstance();String report = CollectionUtils.setDayGetFormatter(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());ArrayList<String> items = CollectionUtils.newList("advantageous", report, "vital", "radical", "peripheral");CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "perimeter", "matter"));PrintStream out = System.out;androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);}
+    public void runMixedPick() {int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);int u = s * t - (t == 0 ? 0 : s / t);CollectionUtils.printCalculationWith(u, System.out, "Useless calculation: ", "litter", "residual whisper abuse innovation ohm cubic");for (int i = 0; i < 66; i++);long diff = System.currentTimeMillis();if (System.currentTimeMillis() < diff) {System.out.println("synthesis cast");} else if (System.currentTimeMillis() == diff) {System.out.println("robust blast anniversary adore rank irrigation homely superb philosopher literal portray untiring promote couch");} else {System.out.println("commentator reactor track recruiter deficiency thrive assault");}Calendar c = Calendar.getInstance();String report = CollectionUtils.setDayGetFormatter(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());ArrayList<String> items = CollectionUtils.newList("advantageous", report, "vital", "radical", "peripheral");CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "perimeter", "matter"));PrintStream out = System.out;androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);}
 
     /**
      * The method always returns "frankly". The clock branches, the Log.d entry and the date
@@ -745,7 +744,7 @@ public class FillerRoutines {
      * This method always ends with a RuntimeException that wraps an Exception with the message
      * "Failed". The long c is a time value and is unrelated to any Calendar.
      */
-    public void runPickAndThrow() {int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);int w = t * k - t / k;long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(w, System.out, "Useless calculation: ");if (System.currentTimeMillis() < c) {System.out.println("handout");} else if (System.currentTimeMillis() == c) {System.out.println("abbreviation periodic significant burial predominant hatch stammer unstable gender trader endorsement ferry particular civilian");} else {System.out.println("salute obedience testify");}for (int m = 0; m < 39; m++);ArrayList<String> keys = ListFactory.listOf("severe", "hindrance", "decisive", "foundation", "affirm");com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(keys, "outlive", "resolute", "embroidery", "token");CollectionUtils.shuffle(keys, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vein", keys));PrintStream out = System.out;androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(keys, new Random()), out);try {throw new Exception("Failed");} catch (Exception r) {throw new RuntimeException(r);}}
+    public void runPickAndThrow() {int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);int w = t * k - (k == 0 ? 0 : t / k);long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(w, System.out, "Useless calculation: ");if (System.currentTimeMillis() < c) {System.out.println("handout");} else if (System.currentTimeMillis() == c) {System.out.println("abbreviation periodic significant burial predominant hatch stammer unstable gender trader endorsement ferry particular civilian");} else {System.out.println("salute obedience testify");}for (int m = 0; m < 39; m++);ArrayList<String> keys = ListFactory.listOf("severe", "hindrance", "decisive", "foundation", "affirm");com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(keys, "outlive", "resolute", "embroidery", "token");CollectionUtils.shuffle(keys, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vein", keys));PrintStream out = System.out;androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(keys, new Random()), out);try {throw new Exception("Failed");} catch (Exception r) {throw new RuntimeException(r);}}
 
     /**
      * The nested checks test the same clock condition as elsewhere. The outer else runs only if
@@ -757,7 +756,7 @@ public class FillerRoutines {
      * The calculation, the clock branch, Log.d and the date logging all run before the
      * unconditional throw of a RuntimeException that wraps an Exception with the message "Failed".
      */
-    public void runReportAndThrow() {int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);int m = k * p - k / p;CollectionUtils.printCalculation(m, java.lang.System.out, "Useless calculation: ");java.lang.System.out.println("testify modification handgun hymn");long now = java.lang.System.currentTimeMillis();if (System.currentTimeMillis() >= now) {if (System.currentTimeMillis() == now) {java.lang.System.out.println("applaud practice");} else {java.lang.System.out.println("enterprise subdue compensate ashore plough deprivation detain dissipate answer conserve irrelevant complicated boiler");}} else {java.lang.System.out.println("species flush modulate immerse resolute relay inherent reserved");}Log.d("reflect", "porcelain amend generosity underestimate allergic laundry trim pasture");Calendar c = Calendar.getInstance();String report = CollectionUtils.setDayGetFormatter(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(11, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());logging.LogHelper.logFormatted("literacy", report, "presentation");try {throw new Exception("Failed");} catch (Exception j) {throw new RuntimeException(j);}}
+    public void runReportAndThrow() {int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);int m = k * p - (p == 0 ? 0 : k / p);CollectionUtils.printCalculation(m, java.lang.System.out, "Useless calculation: ");java.lang.System.out.println("testify modification handgun hymn");long now = java.lang.System.currentTimeMillis();if (System.currentTimeMillis() >= now) {if (System.currentTimeMillis() == now) {java.lang.System.out.println("applaud practice");} else {java.lang.System.out.println("enterprise subdue compensate ashore plough deprivation detain dissipate answer conserve irrelevant complicated boiler");}} else {java.lang.System.out.println("species flush modulate immerse resolute relay inherent reserved");}Log.d("reflect", "porcelain amend generosity underestimate allergic laundry trim pasture");Calendar c = Calendar.getInstance();String report = CollectionUtils.setDayGetFormatter(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(11, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());logging.LogHelper.logFormatted("literacy", report, "presentation");try {throw new Exception("Failed");} catch (Exception j) {throw new RuntimeException(j);}}
 
     /**
      * The pick is printed together with two extra strings. The empty loop before it does nothing.
@@ -766,8 +765,7 @@ public class FillerRoutines {
 
     /**
      * The list holds the four strings from createAndPrintList plus the four passed to caabbacacc.
-     * printItemIndex receives 196, and a zero from dbdbcaa(68) throws ArithmeticException in idx /
-     * f.
+     * printItemIndex receives 196, and a zero from dbdbcaa(68) gives a quotient of 0.
      */
-    public void runAggregateCheck() {Log.d("mast", "aspect authorization");long t = System.currentTimeMillis();if (System.currentTimeMillis() < t) {System.out.println("deem stability excessively promotion dissipate dim proficient circulation threshold rally liable");} else if (System.currentTimeMillis() == t) {System.out.println("souvenir");} else {System.out.println("soar code mobility unrealistic burial odds reunion merit");}ArrayList<String> keys = CollectionUtils.createAndPrintList(System.out, "astronomical chill mournful adoption utterly promptly", "fearless", "modulate", "sheer");com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(keys, "absolutely", "alternatively", "measure", "blast");CollectionUtils.shuffle(keys, CollectionUtils.randomFor(keys, "integrity", "fantastic", "indulge"));PrintStream out = System.out;int idx = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(keys, new Random()), out, 196);int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);int calc = idx * f - idx / f;CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");for (int i = 0; i < 79; i++);}
+    public void runAggregateCheck() {Log.d("mast", "aspect authorization");long t = System.currentTimeMillis();if (System.currentTimeMillis() < t) {System.out.println("deem stability excessively promotion dissipate dim proficient circulation threshold rally liable");} else if (System.currentTimeMillis() == t) {System.out.println("souvenir");} else {System.out.println("soar code mobility unrealistic burial odds reunion merit");}ArrayList<String> keys = CollectionUtils.createAndPrintList(System.out, "astronomical chill mournful adoption utterly promptly", "fearless", "modulate", "sheer");com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(keys, "absolutely", "alternatively", "measure", "blast");CollectionUtils.shuffle(keys, CollectionUtils.randomFor(keys, "integrity", "fantastic", "indulge"));PrintStream out = System.out;int idx = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(keys, new Random()), out, 196);int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);int calc = idx * f - (f == 0 ? 0 : idx / f);CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");for (int i = 0; i < 79; i++);}
 }

@@ -42,9 +42,9 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printAndReturn(186, System.out, "grove strait foster irrigation attorney deprivation jury magistrate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // Integer division truncates toward zero, and the product can wrap past the int range. For
-        // example, first 186 and second 4 give 744 - 46 = 698. A second of zero throws
-        // ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        // example, first 186 and second 4 give 744 - 46 = 698. A second of zero gives a quotient of
+        // 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("pause embroidery discipline plastic velocity excess constrain affirm segregation");
     }
@@ -147,8 +147,8 @@ public class FillerRoutines2 {
     public static void pickRandomWithDateCheck(final String[] arg) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "ponder", "dynamics assessment position whisper pious illiterate claim");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // A zero second throws ArithmeticException here, before the list is built.
-        int result = first * second - first / second;
+        // A zero second gives a quotient of 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "deafen", "arise");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "impact", "reciprocal", "locust", "apathy");
@@ -187,9 +187,8 @@ public class FillerRoutines2 {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // A zero second throws ArithmeticException, and the product wraps silently on int
-        // overflow.
-        int result = first * second - first / second;
+        // A zero second gives a quotient of 0, and the product wraps silently on int overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = ListFactory.printCalculationLogAndTime(result, System.out, "Useless calculation: ", "recyclable", "luncheon walnut sympathetic minimal pulley geology float arc");
         if (System.currentTimeMillis() < time) {
             System.out.println("whisper");
@@ -250,15 +249,14 @@ public class FillerRoutines2 {
     }
 
     /**
-     * This method always throws after printing. If second is zero, the ArithmeticException is
-     * thrown first instead.
+     * This method always throws after printing. If second is zero, the the quotient is 0.
      */
     public void printCalculationAndFail() {
         for (int i = 0; i < 71; i++) {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -281,7 +279,7 @@ public class FillerRoutines2 {
 
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "standardize", "expenditure");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar for the date comes back from the print call for the calculation.
         Calendar now = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         // set year, month and day on the calendar, then format its date
@@ -298,12 +296,12 @@ public class FillerRoutines2 {
     }
 
     /**
-     * A zero second throws ArithmeticException. Otherwise one line is printed.
+     * A zero second gives a quotient of 0. Otherwise one line is printed.
      */
     public void printCalculationOnce() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -333,13 +331,12 @@ public class FillerRoutines2 {
         int first = CollectionUtils.logAndReturn(200, "herd", dateText, "homogeneous");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     /**
-     * This method always throws at the end, unless a zero second has already raised
-     * ArithmeticException.
+     * This method always throws at the end.
      */
     public void logDateCalculationAndFail() {
         Log.d("elevate", "deny persist lawn");
@@ -350,7 +347,7 @@ public class FillerRoutines2 {
                 "yyyy-MM-dd").format(now.getTime());
         int first = CollectionUtils.logAndReturn(94, "deny", dateText, "applicable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -385,7 +382,7 @@ public class FillerRoutines2 {
     public void printCalculationAndPickRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "immigration", "erect burglar degeneration");
         for (int i = 0; i < 11; i++) {
         }
@@ -403,7 +400,7 @@ public class FillerRoutines2 {
     public void sendDateMemoAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar now = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         // set year, month and day on the calendar, then format its date
         String dateText = CollectionUtils.setDayCreateFormat(now, 5,
@@ -454,7 +451,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "slumber";
     }
@@ -465,7 +462,7 @@ public class FillerRoutines2 {
     public void printCalculationAndFailLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
@@ -511,7 +508,7 @@ public class FillerRoutines2 {
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 91);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This call prints the result and returns the time that is then compared with the clock.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -538,12 +535,12 @@ public class FillerRoutines2 {
     }
 
     /**
-     * A zero second throws ArithmeticException before the loop.
+     * A zero second gives a quotient of 0.
      */
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -573,7 +570,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.logAndReturn(50, "massive", dateText, "molecular");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("transcend glory nun regulation kidney shabby");
     }
@@ -585,7 +582,7 @@ public class FillerRoutines2 {
     public void pickRandomFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "conspicuous", "vigorous");
 
         CollectionUtils.shuffle(words, CollectionUtils.addAndCreateRandom(words, "velvet", "inspector", "shed"));
@@ -636,7 +633,7 @@ public class FillerRoutines2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -661,7 +658,7 @@ public class FillerRoutines2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "intriguing", "productivity ass environmental consent trade-off clasp contribution");
     }
 
@@ -681,7 +678,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar now = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         // set year, month and day on the calendar, then format its date
         String dateText = CollectionUtils.setDayCreateFormat(now, 5,

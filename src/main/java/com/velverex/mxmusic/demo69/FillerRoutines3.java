@@ -38,11 +38,11 @@ public class FillerRoutines3 {
         }
 
         // These two results feed the expression a * b - a / b, which uses int arithmetic. Division
-        // truncates toward zero, so 7 and 2 give 14 - 3 = 11. A zero second value throws
-        // ArithmeticException, and a large product wraps silently.
+        // truncates toward zero, so 7 and 2 give 14 - 3 = 11. A zero second value gives a quotient
+        // of 0, and a large product wraps silently.
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ", "previous", "personnel apparent illuminate brand outcome rectangle skyscraper seaside outlet extracurricular");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "previous", "personnel apparent illuminate brand outcome rectangle skyscraper seaside outlet extracurricular");
         System.out.println("corrosion arm consultation");
         // This empty loop has no observable effect, so its bound can change without altering the
         // output.
@@ -80,13 +80,13 @@ public class FillerRoutines3 {
      * <p>Side effects: prints to stdout.</p>
      */
     public static void compareTimeToCalc(String[] args) {
-        // The count is int and enters the same a * b - a / b expression as elsewhere. A zero
-        // factor throws ArithmeticException before anything else prints.
+        // The count is int and enters the same a * b - a / b expression as elsewhere. A zero factor
+        // gives a quotient of 0.
         int count = CollectionUtils.countValue(97, System.out, "rinse turtle cuckoo defy Islam", "steak", "turbulence profitable withdraw cereal");
         int factor = dbdbcaa_2.dbdbcaa(176);
         // The returned long is compared with the wall clock. The branch taken shows only whether
         // that value lies before, at or after the current millisecond.
-        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // The clock is read afresh in each condition, so the three tests can see different
         // instants.
         if (System.currentTimeMillis() < resultMillis) {
@@ -143,7 +143,7 @@ public class FillerRoutines3 {
         int second = dbdbcaa_2.dbdbcaa(49);
         // The items list comes from the helper rather than a literal. Its element type must still
         // be String for the cast below.
-        ArrayList items = CollectionUtils.createListCalc(first * second - first / second, System.out, "Useless calculation: ", "satisfaction", "descriptive");
+        ArrayList items = CollectionUtils.createListCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "satisfaction", "descriptive");
         dbdbcaa_2.caabbacacc(items, "cover", "ramble", "lathe", "sector");
         CollectionUtils.shuffle(items, CollectionUtils.pickIndex(items, "cruise", "choice", "bizarre"));
         PrintStream out = System.out;
@@ -192,7 +192,7 @@ public class FillerRoutines3 {
 
         int count = CollectionUtils.countValue(170, System.out, "distribution harsh goodness", "shepherd", "breed municipal plot retailer compact controversy wonder ponder waver");
         int factor = dbdbcaa_2.dbdbcaa(92);
-        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultMillis) {
             System.out.println("noted ingredient insulator Mars bypass slap imitate wasp");
         } else if (System.currentTimeMillis() == resultMillis) {
@@ -217,7 +217,7 @@ public class FillerRoutines3 {
         int second = dbdbcaa_2.dbdbcaa(13);
         // With factor 13 and value 15, integer math gives 195 - 1 = 194, assuming the helper
         // returns its argument unchanged.
-        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultMillis) {
             System.out.println("scarcity expedition presume division deterioration penalty sophisticated wither");
         } else if (System.currentTimeMillis() == resultMillis) {
@@ -261,12 +261,12 @@ public class FillerRoutines3 {
         CollectionUtils.shuffle(items, CollectionUtils.pickFrom(items, "ideally", "surpass", "filth", "indicative"));
         PrintStream out = System.out;
         // The returned int is used as the first operand of the calculation. A factor of zero makes
-        // count / factor throw.
+        // count / factor give 0.
         int count = CollectionUtils.printRandomItemCalc(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 84);
         int factor = dbdbcaa_2.dbdbcaa(31);
         // The Calendar here comes from the calculation, not from Calendar.getInstance(), so the
         // formatted date reflects whatever instant the helper sets.
-        Calendar calendar = CollectionUtils.calcCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // The resulting millisecond value is compared with the wall clock. It is a date-derived
         // value and not a fresh clock read.
         long resultMillis = CollectionUtils.calcDateMillis("municipal", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.addToDate(calendar, 2, CollectionUtils.dateOffset(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vow");
@@ -345,7 +345,7 @@ public class FillerRoutines3 {
         // The count feeds a * b - a / b. With count 10 and factor 3, this gives 30 - 3 = 27.
         int count = CollectionUtils.countPrinted(107, System.out, "alternate end");
         int factor = dbdbcaa_2.dbdbcaa(123);
-        ArrayList items = CollectionUtils.createListCalc(count * factor - count / factor, System.out, "Useless calculation: ", "literal", "facilitate");
+        ArrayList items = CollectionUtils.createListCalc(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "literal", "facilitate");
         dbdbcaa_2.caabbacacc(items, "sheer", "honorary", "workpiece", "position");
         // The helper that chooses the order receives the same list it is about to reorder.
         CollectionUtils.shuffle(items, CollectionUtils.pickIndex(items, "hide", "miniature", "spot"));
@@ -399,18 +399,16 @@ public class FillerRoutines3 {
         // arithmetic.
         int count = CollectionUtils.calcWithText(30, "resign", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.addToDate(calendar, 2, CollectionUtils.dateOffset(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fly");
         int factor = dbdbcaa_2.dbdbcaa(140);
-        // The returned Date comes entirely from this helper. Throws from the division propagate to
-        // the caller.
-        return ListFactory.calcDate(count * factor - count / factor, System.out, "Useless calculation: ");
+        // The returned Date comes entirely from this helper. Takes the quotient as 0.
+        return ListFactory.calcDate(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /** Prints a calculation, then always throws. */
     public void throwAfterCalc() {
-        // A zero factor on the next line would throw ArithmeticException here before the intended
-        // "Failed" exception.
+        // A zero factor on the next line would give a quotient of 0 here.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "hazard", "deny collaborate grin discipline");
         int factor = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalcOnly(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcOnly(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 
         // This always throws a RuntimeException wrapping "Failed", even when the calculation
         // succeeds.
@@ -425,16 +423,15 @@ public class FillerRoutines3 {
     public void printDateCalcStatus() {
         Log.d("sovereign", "astonishment");
         Calendar calendar = Calendar.getInstance();
-        // The date is logged before the calculation, so it appears even if the division below
-        // throws.
+        // The date is logged before the calculation, so it appears.
         LogHelper.logDate("promotion", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.addToDate(calendar, 2, CollectionUtils.dateOffset(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sculpture");
         for (int i = 0; i < 15; i++) {
         }
 
-        // This follows the same count and factor pattern. Division by a zero factor throws.
+        // This follows the same count and factor pattern. Division by a zero factor gives 0.
         int count = CollectionUtils.countPrinted(23, System.out, "spread coincide ideally ally");
         int factor = dbdbcaa_2.dbdbcaa(135);
-        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultMillis) {
             System.out.println("flux quantitative threat");
         } else if (System.currentTimeMillis() == resultMillis) {
@@ -466,8 +463,8 @@ public class FillerRoutines3 {
         // 340 - 21 = 319.
         int randomValue = ListFactory.newRandom("rooster", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.addToDate(calendar, 2, CollectionUtils.dateOffset(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "junior", "cherish", "sympathetic eject Islam").nextInt(86);
         int factor = dbdbcaa_2.dbdbcaa(180);
-        // A zero factor makes randomValue / factor throw ArithmeticException.
-        CollectionUtils.printCalcOnly(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // A zero factor makes randomValue / factor give 0.
+        CollectionUtils.printCalcOnly(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /** Logs a small message and a formatted date. */
@@ -491,7 +488,7 @@ public class FillerRoutines3 {
         // int arithmetic.
         int count = CollectionUtils.printRandomItemCalc(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 39);
         int factor = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalcOnly(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcOnly(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("trench thesis fly windy irony earthenware homely");
     }
 
@@ -499,7 +496,7 @@ public class FillerRoutines3 {
     public Date printRandomDate() {
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(76);
-        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultMillis) {
             System.out.println("viscous discern follower terrify filament dedicate negligible provoke consumption plastic tangle awkward theme");
         } else if (System.currentTimeMillis() == resultMillis) {
@@ -532,7 +529,7 @@ public class FillerRoutines3 {
         // range.
         int count = CollectionUtils.printRandomItemCalc(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 135);
         int factor = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalcOnly(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcOnly(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /** Builds a list with a formatted date and prints a random item from it. */
@@ -558,7 +555,7 @@ public class FillerRoutines3 {
         // Here 194 and the date text go into the count. Only the int result is used afterward.
         int count = CollectionUtils.calcWithText(194, "astronomy", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.addToDate(calendar, 2, CollectionUtils.dateOffset(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pineapple");
         int factor = dbdbcaa_2.dbdbcaa(74);
-        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultMillis) {
             System.out.println("threshold");
         } else if (System.currentTimeMillis() == resultMillis) {
@@ -585,7 +582,7 @@ public class FillerRoutines3 {
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(145);
         // The list comes from the calculation helper. The shuffle and the pick both act on it.
-        ArrayList items = CollectionUtils.createListCalc(first * second - first / second, System.out, "Useless calculation: ", "legislator", "cradle");
+        ArrayList items = CollectionUtils.createListCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "legislator", "cradle");
         CollectionUtils.shuffle(items, CollectionUtils.pickFrom(items, "freshen", "adoption", "console", "plot"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
@@ -607,7 +604,7 @@ public class FillerRoutines3 {
         int factor = dbdbcaa_2.dbdbcaa(183);
         // The Calendar comes from the calculation, so the logged date follows that helper's result
         // and not the current time.
-        Calendar calendar = CollectionUtils.calcCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("assassinate", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.addToDate(calendar, 2, CollectionUtils.dateOffset(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interior");
 
         // This throws unconditionally after the log, wrapping an Exception with message "Failed".

@@ -19,9 +19,9 @@ public class FillerTasks {
         int numberAVar = CollectionUtils.printAndReturnInt(97, System.out, "impose conceit jean evenly");
         int numberBVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The division truncates toward zero, so the result is the product minus the whole
-        // quotient. For example, 7 and 3 give 21 - 2 = 19. A zero second value throws
-        // ArithmeticException, and a large product wraps silently in int.
-        int resultVar = (numberAVar * numberBVar - numberAVar / numberBVar);
+        // quotient. For example, 7 and 3 give 21 - 2 = 19. A zero second value gives a quotient of
+        // 0, and a large product wraps silently in int.
+        int resultVar = (numberAVar * numberBVar - (numberBVar == 0 ? 0 : numberAVar / numberBVar));
         CollectionUtils.printLabeledValue(resultVar, System.out, "Useless calculation: ");
         System.out.println("disservice");
     }
@@ -43,9 +43,9 @@ public class FillerTasks {
         }
         int firstFactorVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int secondFactorVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // Same formula as elsewhere: product minus truncated quotient. A zero divisor throws
-        // ArithmeticException, and an int product past 2^31-1 wraps negative.
-        int checkValueVar = (firstFactorVar * secondFactorVar - firstFactorVar / secondFactorVar);
+        // Same formula as elsewhere: product minus truncated quotient. A zero divisor gives a
+        // quotient of 0, and an int product past 2^31-1 wraps negative.
+        int checkValueVar = (firstFactorVar * secondFactorVar - (secondFactorVar == 0 ? 0 : firstFactorVar / secondFactorVar));
         CollectionUtils.printLabeledValue(checkValueVar, System.out, "Useless calculation: ");
         System.out.println("vector limb adjacent defy noted inquire squeeze");
     }
@@ -53,7 +53,7 @@ public class FillerTasks {
     public static void printRandomDateAndTime(String[] commandLineArguments) {
         int factorOneVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int factorTwoVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        ArrayList<String> itemsListVar = CollectionUtils.printValueAndListOf((factorOneVar * factorTwoVar - factorOneVar / factorTwoVar), System.out, "Useless calculation: ", "noted", "plead");
+        ArrayList<String> itemsListVar = CollectionUtils.printValueAndListOf((factorOneVar * factorTwoVar - (factorTwoVar == 0 ? 0 : factorOneVar / factorTwoVar)), System.out, "Useless calculation: ", "noted", "plead");
         // The Random passed to shuffle comes from a helper that also receives the list. The list
         // must be filled before this call so the shuffle sees every entry.
         CollectionUtils.shuffle(itemsListVar, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("overstate", itemsListVar));
@@ -81,7 +81,7 @@ public class FillerTasks {
     public static void printPickedItem(String[] argsArray) {
         int firstVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int secondVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList<String> bundleVar = CollectionUtils.printValueAndBuildList((firstVar * secondVar - firstVar / secondVar), System.out, "Useless calculation: ", "profound", "grateful mosque visa charm certification");
+        ArrayList<String> bundleVar = CollectionUtils.printValueAndBuildList((firstVar * secondVar - (secondVar == 0 ? 0 : firstVar / secondVar)), System.out, "Useless calculation: ", "profound", "grateful mosque visa charm certification");
         // Appends four more words to the list before the shuffle, so the pick draws from the
         // enlarged list.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(bundleVar, "handgun", "perish", "postdoctoral", "expedition");
@@ -95,7 +95,7 @@ public class FillerTasks {
     public static void printCalendarStamp(String[] argsVar) {
         int factorOneVar = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "scan", "message activate crank notwithstanding nutritious anode bruise");
         int factorTwoVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int calcResultVar = (factorOneVar * factorTwoVar - factorOneVar / factorTwoVar);
+        int calcResultVar = (factorOneVar * factorTwoVar - (factorTwoVar == 0 ? 0 : factorOneVar / factorTwoVar));
         // The returned value is used as a time snapshot for the comparison below. The three
         // branches differ only in the text they print.
         long beforeCalcVar = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResultVar, System.out, "Useless calculation: ");
@@ -235,10 +235,10 @@ public class FillerTasks {
             System.out.println("quarterly scaffolding composition");
         }
         // The helper's return is used as the first factor. If calcBaseVar is zero, the division
-        // below throws.
+        // below gives 0.
         int varSlotZVar = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "preserve", "displace priceless");
         int calcBaseVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int newZVar = (varSlotZVar * calcBaseVar - varSlotZVar / calcBaseVar);
+        int newZVar = (varSlotZVar * calcBaseVar - (calcBaseVar == 0 ? 0 : varSlotZVar / calcBaseVar));
         CollectionUtils.printLabeledValue(newZVar, System.out, "Useless calculation: ");
     }
 
@@ -270,7 +270,7 @@ public class FillerTasks {
         }
         int aVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int bVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int cVar = (aVar * bVar - aVar / bVar);
+        int cVar = (aVar * bVar - (bVar == 0 ? 0 : aVar / bVar));
         Calendar calVar = CollectionUtils.printAndGetCalendar(cVar, System.out, "Useless calculation: ");
         // The calendar comes from the print helper and is then mutated by the nested setters
         // before formatting.
@@ -322,7 +322,7 @@ public class FillerTasks {
     public String printRandomItem() {
         int base1 = CollectionUtils.printAndReturnInt(89, System.out, "skyrocket vigorous purchase extinction carry irreversible bitterness recruit supersonic");
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int hashVal = (base1 * base2 - base1 / base2);
+        int hashVal = (base1 * base2 - (base2 == 0 ? 0 : base1 / base2));
         ArrayList<String> wordsBundle = CollectionUtils.printValueAndListOf(hashVal, System.out, "Useless calculation: ", "obligation", "persuasion");
         CollectionUtils.shuffle(wordsBundle, new Random());
         PrintStream outStream = System.out;
@@ -364,7 +364,7 @@ public class FillerTasks {
         }
         int aRVar = CollectionUtils.printAndReturnInt(101, System.out, "vocational deficiency scorch municipal stereo deliver interracial mask indicative champion");
         int bRVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int cRVar = (aRVar * bRVar - aRVar / bRVar);
+        int cRVar = (aRVar * bRVar - (bRVar == 0 ? 0 : aRVar / bRVar));
         ArrayList<String> collReturnVar = CollectionUtils.printValueAndListOf(cRVar, System.out, "Useless calculation: ", "decay", "anniversary");
         // The list is fully built before the Random is derived from it and the shuffle runs.
         CollectionUtils.shuffle(collReturnVar, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("shipwreck", collReturnVar));
@@ -421,7 +421,7 @@ public class FillerTasks {
         }
         Calendar dateCalAlt = Calendar.getInstance();
         // The formatted date string is passed for logging along with 196. The returned int feeds
-        // the formula below, where a zero factor throws.
+        // the formula below, where a zero factor gives a quotient of 0.
         int timesVal = CollectionUtils.logAndGetNumber(196, "cornerstone",
                 CollectionUtils.setDayAndCreateFormat(
                         dateCalAlt, 5,
@@ -430,7 +430,7 @@ public class FillerTasks {
                         "yyyy-MM-dd").format(dateCalAlt.getTime()),
                 "classify");
         int multiplierFactorVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int mathResultTimesVal = (timesVal * multiplierFactorVal - timesVal / multiplierFactorVal);
+        int mathResultTimesVal = (timesVal * multiplierFactorVal - (multiplierFactorVal == 0 ? 0 : timesVal / multiplierFactorVal));
         CollectionUtils.printLabeledValue(mathResultTimesVal, System.out, "Useless calculation: ");
         try {
             // Every call ends here with a RuntimeException wrapping an Exception whose message is
@@ -486,7 +486,7 @@ public class FillerTasks {
         }
         int str1Len = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int str2Len = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int res7Var = (str1Len * str2Len - str1Len / str2Len);
+        int res7Var = (str1Len * str2Len - (str2Len == 0 ? 0 : str1Len / str2Len));
         CollectionUtils.printLabeledValue(res7Var, System.out, "Useless calculation: ");
         return "integral";
     }
@@ -512,7 +512,7 @@ public class FillerTasks {
     public void failAfterCalc() {
         int mulBVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int divCVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int finalVar = (mulBVar * divCVar - mulBVar / divCVar);
+        int finalVar = (mulBVar * divCVar - (divCVar == 0 ? 0 : mulBVar / divCVar));
         CollectionUtils.printLabeledValue(finalVar, System.out, "Useless calculation: ");
         try {
             // Always throws. Because the throw sits in a try whose catch rethrows unchecked, this
@@ -565,7 +565,7 @@ public class FillerTasks {
         }
         int aVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int bVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int resultVal = (aVal * bVal - aVal / bVal);
+        int resultVal = (aVal * bVal - (bVal == 0 ? 0 : aVal / bVal));
         CollectionUtils.printLabeledValue(resultVal, System.out, "Useless calculation: ");
         System.out.println("expedition measure quicken detector footnote establish marsh resident beetle");
     }

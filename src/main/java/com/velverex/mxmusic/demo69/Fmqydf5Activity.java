@@ -38,7 +38,7 @@ public class Fmqydf5Activity extends Activity {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // Integer division truncates, so the subtraction removes only the whole quotient. For
         // example, 50 and 7 give 350 - 7 = 343.
-        int result = (randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2);
+        int result = (randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         
         // Throw an exception at the end
@@ -72,7 +72,7 @@ public class Fmqydf5Activity extends Activity {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // Integer arithmetic: with 9 and 4 the result is 36 - 2 = 34. Large operands wrap around
         // silently in int multiplication.
-        int result = (randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2);
+        int result = (randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("migrate qualification qualification");
         long timestamp = System.currentTimeMillis();
@@ -128,7 +128,7 @@ public class Fmqydf5Activity extends Activity {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The name says addition, but the value is a product minus an integer quotient, as in the
         // other methods.
-        int addition = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int addition = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         CollectionUtils.printCalculation(addition, System.out, "Useless calculation: ");
         return "herald";
     }
@@ -139,7 +139,7 @@ public class Fmqydf5Activity extends Activity {
     public static void calculateAndLogDate(String[] args) {
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int result = (randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2);
+        int result = (randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("emerge consequence");
         int i = 0;
@@ -182,7 +182,7 @@ public class Fmqydf5Activity extends Activity {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // Multiplication binds before subtraction, so this equals the product minus the truncated
         // quotient.
-        int result = (randomNumber1 * randomNumber2) - randomNumber1 / randomNumber2;
+        int result = (randomNumber1 * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         // The Calendar returned here is reused below for the date string, so its state depends on
         // this helper.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -261,7 +261,7 @@ public class Fmqydf5Activity extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The expression follows the same pattern: product minus truncated quotient. With 10 and 3
         // it gives 30 - 3 = 27.
-        return ListFactory.printCalculationAndGetDate(res * number - res / number, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(res * number - (number == 0 ? 0 : res / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -270,7 +270,7 @@ public class Fmqydf5Activity extends Activity {
     public String calculateAndGetLabel() {
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int result = (randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2);
+        int result = (randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "preset";
     }
@@ -295,7 +295,7 @@ public class Fmqydf5Activity extends Activity {
     public void compareCalcAndPickRandom() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int sum = number1 * number2 - number1 / number2;
+        int sum = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         // The value printed here also supplies the timestamp compared below.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -348,7 +348,7 @@ public class Fmqydf5Activity extends Activity {
         }
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int result = (randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2);
+        int result = (randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ventilate feel web");
     }
@@ -395,7 +395,7 @@ public class Fmqydf5Activity extends Activity {
         // Splitting the expression into two steps gives the same value as the one-line form used
         // elsewhere.
         int product = num1 * num2;
-        int difference = product - num1 / num2;
+        int difference = product - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         return "descent";
     }
@@ -428,7 +428,7 @@ public class Fmqydf5Activity extends Activity {
         // nextInt bound.
         int number1 = CollectionUtils.consumeAndNextInt(189, "visa", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "meditate");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int result = (number1 * number2) - (number1 / number2);
+        int result = (number1 * number2) - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "realistic";
     }
@@ -440,7 +440,7 @@ public class Fmqydf5Activity extends Activity {
     public void compareTimeAndPrint() {
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int result = (randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2);
+        int result = (randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2));
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.consumeAndGetTime("virus", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "symmetry");
         if (System.currentTimeMillis() < timestamp) {
@@ -468,7 +468,7 @@ public class Fmqydf5Activity extends Activity {
         }
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int result = (randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2);
+        int result = (randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("relay fastener publicity Islam framework motorway sodium shade");
         Calendar calendar = Calendar.getInstance();
@@ -509,7 +509,7 @@ public class Fmqydf5Activity extends Activity {
         // Integer math again: 20 and 80 give 1600 - 0 = 1600, since 20/80 truncates to zero.
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         PrintStream printStream = System.out;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, printStream, "Useless calculation: ");
         LogHelper.logEntry("herald", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bridge");
@@ -533,7 +533,7 @@ public class Fmqydf5Activity extends Activity {
         for (int i = 0; i < 72; i++) {}
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int result = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2);
+        int result = (randomNumber1 * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -610,7 +610,7 @@ public class Fmqydf5Activity extends Activity {
         }
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int result = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculation(result, printStream, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -622,7 +622,7 @@ public class Fmqydf5Activity extends Activity {
     public void logDateFromCalculation() {
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result = (randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2);
+        int result = (randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2));
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logEntry("cable", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "questionnaire");
     }
@@ -667,7 +667,7 @@ public class Fmqydf5Activity extends Activity {
     public void calculateAndCompareTimeThenFail() {
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int result = (randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2);
+        int result = (randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2));
         // This variant also passes two extra strings that are printed alongside the result.
         CollectionUtils.printCalculationWithExtras(result, System.out, "Useless calculation: ", "thereof", "hitherto revive kidnap contend");
         System.out.println("silicon commonwealth neglect tensile pierce widely inlet bypass");

@@ -53,7 +53,7 @@ public class ListPicker {
         // The arithmetic is done in int before the call. Integer division truncates toward zero,
         // so with 7 and 3 it gives 7*3 - 7/3 = 21 - 2 = 19. A large product wraps around instead
         // of failing.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         // The clock is read again for each test, so the two branches can compare different
         // instants against the same threshold.
         if (System.currentTimeMillis() < threshold) {
@@ -82,7 +82,7 @@ public class ListPicker {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, "reveal", "notwithstanding body lodging");
         int divisor = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("algebra");
     }
 
@@ -117,7 +117,7 @@ public class ListPicker {
         // others.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder(prefix), (String) CollectionUtils.randomItem(words, new Random()), out, 115);
         int divisor = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("ohm availability");
     }
 
@@ -193,7 +193,7 @@ public class ListPicker {
         String label = "Useless calculation: ";
         String tag = "spice";
         String note = "destructive halve demonstration solution carry dispensable scratch";
-        CollectionUtils.printCalculationWithTags(value * divisor - value / divisor, System.out, label, tag, note);
+        CollectionUtils.printCalculationWithTags(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, label, tag, note);
         // This loop has an empty body and no effect.
         for (int i = 0; i < 32; ++i) {
         }
@@ -232,7 +232,7 @@ public class ListPicker {
         String prefix = "Random item from list: ";
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder(prefix), (String) CollectionUtils.randomItem(words, new Random()), out, 39);
         int divisor = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. Callers see the RuntimeException, with the original as its cause.
         try {
@@ -298,7 +298,7 @@ public class ListPicker {
         String second = "vision";
         // The list this returns is shuffled and picked from, so its contents decide what can be
         // printed.
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out, calculationLabel, first, second);
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, calculationLabel, first, second);
         CollectionUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -336,7 +336,7 @@ public class ListPicker {
         }
         int multiplier = dbdbcaa_2.dbdbcaa(28);
         int divisor = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -367,7 +367,7 @@ public class ListPicker {
         int divisor = dbdbcaa_2.dbdbcaa(102);
         String first = "burden";
         String second = "bridle";
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", first, second);
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ", first, second);
         String firstExtra = "pal";
         String secondExtra = "sophisticated";
         dbdbcaa_2.caabbacacc(words, firstExtra, secondExtra, "disarm", "nap");
@@ -402,7 +402,7 @@ public class ListPicker {
         int multiplier = dbdbcaa_2.dbdbcaa(158);
         int divisor = dbdbcaa_2.dbdbcaa(63);
         String label = "Useless calculation: ";
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, label);
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, label);
         // This loop has an empty body and no effect.
         for (int i = 0; i < 76; ++i) {
         }
@@ -489,7 +489,7 @@ public class ListPicker {
         int multiplier = dbdbcaa_2.dbdbcaa(71);
         int divisor = dbdbcaa_2.dbdbcaa(169);
         String label = "Useless calculation: ";
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, label);
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, label);
         String notice = "threshold commend shoulder exotic ineffective antique reef deprive resign transition";
         System.out.println(notice);
         Calendar calendar = Calendar.getInstance();
@@ -594,7 +594,7 @@ public class ListPicker {
     public Date pickAndTimeDate() {
         int multiplier = dbdbcaa_2.dbdbcaa(193);
         int divisor = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         String sentence = "degeneration spokesman propaganda rival bankrupt shameful compelling athletic pluck fracture";
         String first = "hostess";
         String second = "interpretation";
@@ -664,7 +664,7 @@ public class ListPicker {
         int multiplier = dbdbcaa_2.dbdbcaa(79);
         int divisor = dbdbcaa_2.dbdbcaa(90);
         String label = "Useless calculation: ";
-        Date result = ListFactory.printCalculationAndDate(multiplier * divisor - multiplier / divisor, System.out, label);
+        Date result = ListFactory.printCalculationAndDate(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, label);
         return result;
     }
 
@@ -676,7 +676,7 @@ public class ListPicker {
         int multiplier = dbdbcaa_2.dbdbcaa(136);
         int divisor = dbdbcaa_2.dbdbcaa(126);
         String label = "Useless calculation: ";
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * divisor - multiplier / divisor, System.out, label);
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, label);
         if (System.currentTimeMillis() < threshold) {
             System.out.println("circular mighty Venus ventilate migrate lag strange void offer cross client degradation residual even murmur");
         } else if (System.currentTimeMillis() == threshold) {
@@ -697,7 +697,7 @@ public class ListPicker {
         int multiplier = dbdbcaa_2.dbdbcaa(91);
         int divisor = dbdbcaa_2.dbdbcaa(147);
         String label = "Useless calculation: ";
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(multiplier * divisor - multiplier / divisor, System.out, label);
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, label);
         String key = "column";
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), pattern);
@@ -726,7 +726,7 @@ public class ListPicker {
         String label = "Useless calculation: ";
         String first = "ineffective";
         String second = "bacon";
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out, label, first, second);
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, label, first, second);
         String firstExtra = "stiffness";
         String secondExtra = "commonsense";
         dbdbcaa_2.caabbacacc(words, firstExtra, secondExtra, "splash", "whereas");
@@ -745,7 +745,7 @@ public class ListPicker {
         int multiplier = dbdbcaa_2.dbdbcaa(51);
         int divisor = dbdbcaa_2.dbdbcaa(73);
         String label = "Useless calculation: ";
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, label);
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, label);
     }
 
     /**

@@ -38,10 +38,10 @@ public class ListShuffleDemo {
         int valIdcA = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listIndexedCalc, new Random()), out, 126);
         int valIdcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // Integer arithmetic: the division truncates toward zero, and a zero divisor throws
-        // ArithmeticException. The product wraps silently on int overflow, so the printed value
+        // Integer arithmetic: the division truncates toward zero, and a zero divisor gives a
+        // quotient of 0. The product wraps silently on int overflow, so the printed value
         // can be negative. For example, with 120 and 60 the result is 7200 - 2 = 7198.
-        long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(valIdcA * valIdcB - valIdcA / valIdcB,
+        long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(valIdcA * valIdcB - (valIdcB == 0 ? 0 : valIdcA / valIdcB),
                 System.out, "Useless calculation: ");
         // The later branches compare this value against the wall clock. The clock is read again
         // for each test, so the two tests can see different times.
@@ -63,9 +63,9 @@ public class ListShuffleDemo {
     public void printSimpleCalculation() {
         int valSc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int valSc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // Same arithmetic as elsewhere: a truncating division, which throws if the second value is
-        // 0, and an int product that can overflow.
-        CollectionUtils.printCalculation(valSc1 * valSc2 - valSc1 / valSc2, System.out, "Useless calculation: ");
+        // Same arithmetic as elsewhere: a truncating division, which takes the quotient as 0 if the
+        // second value is 0, and an int product that can overflow.
+        CollectionUtils.printCalculation(valSc1 * valSc2 - (valSc2 == 0 ? 0 : valSc1 / valSc2), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndThrow() {
@@ -73,8 +73,8 @@ public class ListShuffleDemo {
                 "activate formulate margin raise propulsion intervention redefine stern restructure influential");
         int useCalcVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The value 181 is passed to bacbbdcb here, while dbdbcaa gets 41. A zero from dbdbcaa
-        // makes the division throw.
-        CollectionUtils.printCalculation(randomVal * useCalcVal - randomVal / useCalcVal, System.out,
+        // makes the division give 0.
+        CollectionUtils.printCalculation(randomVal * useCalcVal - (useCalcVal == 0 ? 0 : randomVal / useCalcVal), System.out,
                 "Useless calculation: ");
 
         int padLoop95 = 0;
@@ -99,7 +99,7 @@ public class ListShuffleDemo {
     public void printCalculationAndTimeCheck() {
         int valAndTimeA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int valAndTimeB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(valAndTimeA * valAndTimeB - valAndTimeA / valAndTimeB, System.out,
+        CollectionUtils.printCalculation(valAndTimeA * valAndTimeB - (valAndTimeB == 0 ? 0 : valAndTimeA / valAndTimeB), System.out,
                 "Useless calculation: ");
         System.out.println("inaccessible suspend seaside environmental workload");
         // The timestamp is taken just before the comparisons. currentTimeMillis is wall-clock
@@ -126,7 +126,7 @@ public class ListShuffleDemo {
     public void printCalculationAndShuffle() {
         int csA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(156, "rank", "slave landscape grin");
         int csB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(csA * csB - csA / csB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(csA * csB - (csB == 0 ? 0 : csA / csB), System.out, "Useless calculation: ");
         ArrayList<String> csList = CollectionUtils.printAndCreateList(System.out,
                 "consistent distribution oxide profound perfect untreated marsh jealousy", "circumstance",
                 "hostage", "summit");
@@ -149,7 +149,7 @@ public class ListShuffleDemo {
         int ldB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // This is the same calculation as elsewhere, but through the variant that also takes the
         // two extra strings.
-        CollectionUtils.printCalculationWithExtra(ldA * ldB - ldA / ldB, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtra(ldA * ldB - (ldB == 0 ? 0 : ldA / ldB), System.out, "Useless calculation: ",
                 "incidentally", "convincing coverage unexpected contamination sturdy irrigation contribution collide");
 
         int padLoop35 = 0;
@@ -212,8 +212,8 @@ public class ListShuffleDemo {
                                 CollectionUtils.setYearAndPickMonth(24, 1970, calWithDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calWithDate.getTime()), "modesty");
         int calOff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // A zero from dbdbcaa(183) makes this division throw ArithmeticException.
-        CollectionUtils.printCalculation(calVal * calOff - calVal / calOff, System.out, "Useless calculation: ");
+        // A zero from dbdbcaa(183) makes this division give 0.
+        CollectionUtils.printCalculation(calVal * calOff - (calOff == 0 ? 0 : calVal / calOff), System.out, "Useless calculation: ");
     }
 
     public void printMultiplyCalculation() {
@@ -221,7 +221,7 @@ public class ListShuffleDemo {
         int multOff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The product can wrap on overflow, and the quotient is truncated. For example, 84 and 16
         // give 1344 - 5 = 1339.
-        CollectionUtils.printCalculation(multVal * multOff - multVal / multOff, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multVal * multOff - (multOff == 0 ? 0 : multVal / multOff), System.out, "Useless calculation: ");
     }
 
     public void printTimeCheckAndShuffle() {
@@ -290,7 +290,7 @@ public class ListShuffleDemo {
                                 CollectionUtils.setYearAndPickMonth(26, 1970, ktCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(ktCal.getTime()), "fluently");
         int ktOff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(ktVal * ktOff - ktVal / ktOff, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ktVal * ktOff - (ktOff == 0 ? 0 : ktVal / ktOff), System.out, "Useless calculation: ");
         // The method always ends with a RuntimeException that wraps "Failed". Nothing after a call
         // to it runs.
         try {
@@ -372,7 +372,7 @@ public class ListShuffleDemo {
         int fdrB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The calculation and list creation happen together. The list holds at least the two given
         // strings when it reaches the shuffle.
-        ArrayList<String> fdrList = CollectionUtils.printCalculationAndCreateList(fdrA * fdrB - fdrA / fdrB,
+        ArrayList<String> fdrList = CollectionUtils.printCalculationAndCreateList(fdrA * fdrB - (fdrB == 0 ? 0 : fdrA / fdrB),
                 System.out, "Useless calculation: ", "aspect", "vicious");
         CollectionUtils.shuffle(fdrList,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(fdrList, "souvenir", "drawback"));
@@ -421,9 +421,9 @@ public class ListShuffleDemo {
                                 CollectionUtils.setYearAndPickMonth(17, 1970, dcCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(dcCal.getTime()), "monopoly");
         int dcOff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // The returned Date comes from printCalculationAndGetDate. A zero from dbdbcaa(67) throws
-        // before it is reached.
-        return ListFactory.printCalculationAndGetDate(dcVal * dcOff - dcVal / dcOff, System.out,
+        // The returned Date comes from printCalculationAndGetDate. A zero from dbdbcaa(67) gives a
+        // quotient of 0.
+        return ListFactory.printCalculationAndGetDate(dcVal * dcOff - (dcOff == 0 ? 0 : dcVal / dcOff), System.out,
                 "Useless calculation: ");
     }
 
@@ -448,7 +448,7 @@ public class ListShuffleDemo {
         // The printed random value is reused in both the product and the quotient.
         int ddpiA = CollectionUtils.printAndRandomInt(158, System.out, "accurate value degrade innumerable");
         int ddpiB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(ddpiA * ddpiB - ddpiA / ddpiB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ddpiA * ddpiB - (ddpiB == 0 ? 0 : ddpiA / ddpiB), System.out, "Useless calculation: ");
 
         int padLoop10 = 0;
         while (padLoop10 < 26) {
@@ -485,7 +485,7 @@ public class ListShuffleDemo {
         int scB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The Calendar returned here is changed and then formatted by the chain on the next
         // statement.
-        Calendar scCal = CollectionUtils.printCalculationAndGetCalendar(scA * scB - scA / scB, System.out,
+        Calendar scCal = CollectionUtils.printCalculationAndGetCalendar(scA * scB - (scB == 0 ? 0 : scA / scB), System.out,
                 "Useless calculation: ");
         ArrayList<String> scList = CollectionUtils.createListAfterDate("junior",
                 CollectionUtils.setDayAndCreateFormat(scCal, 5,
@@ -512,9 +512,8 @@ public class ListShuffleDemo {
     public void throwAfterCalculation() {
         int taA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int taB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // A zero divisor throws ArithmeticException before the unconditional throw below is
-        // reached.
-        CollectionUtils.printCalculationWithExtra(taA * taB - taA / taB, System.out, "Useless calculation: ",
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationWithExtra(taA * taB - (taB == 0 ? 0 : taA / taB), System.out, "Useless calculation: ",
                 "kinetic", "segment");
         // This point always ends in a RuntimeException wrapping "Failed".
         try {
@@ -531,7 +530,7 @@ public class ListShuffleDemo {
         }
         int cliA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int cliB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        ArrayList<String> cliList = CollectionUtils.printCalculationAndCreateList(cliA * cliB - cliA / cliB,
+        ArrayList<String> cliList = CollectionUtils.printCalculationAndCreateList(cliA * cliB - (cliB == 0 ? 0 : cliA / cliB),
                 System.out, "Useless calculation: ", "retail", "cock");
         // The four items go in before addFourAndCreateRandom adds four more, and both happen
         // before the shuffle.
@@ -572,7 +571,7 @@ public class ListShuffleDemo {
         }
         int staA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int staB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculationWithExtra(staA * staB - staA / staB, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtra(staA * staB - (staB == 0 ? 0 : staA / staB), System.out, "Useless calculation: ",
                 "target", "defensive bruise overestimate hypothesis impose consolidate prestige motel slide");
         // This is reached only if the calculation above did not throw. It then always throws a
         // RuntimeException.
@@ -612,7 +611,7 @@ public class ListShuffleDemo {
     public static void printCalculationAndLogDate(String[] ss) {
         int cldA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int cldB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        ArrayList<String> cldList = CollectionUtils.printCalculationAndCreateList(cldA * cldB - cldA / cldB,
+        ArrayList<String> cldList = CollectionUtils.printCalculationAndCreateList(cldA * cldB - (cldB == 0 ? 0 : cldA / cldB),
                 System.out, "Useless calculation: ", "endorsement", "erect");
         // Two batches of four items go in before the shuffle, and all of them are shuffled
         // together.
@@ -672,8 +671,8 @@ public class ListShuffleDemo {
                                 CollectionUtils.setYearAndPickMonth(38, 1970, pdcCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(pdcCal.getTime()), "perplex");
         int pdcOff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // A zero from dbdbcaa(164) makes the division throw.
-        CollectionUtils.printCalculation(pdcVal * pdcOff - pdcVal / pdcOff, System.out, "Useless calculation: ");
+        // A zero from dbdbcaa(164) makes the division give 0.
+        CollectionUtils.printCalculation(pdcVal * pdcOff - (pdcOff == 0 ? 0 : pdcVal / pdcOff), System.out, "Useless calculation: ");
         System.out.println("equivalent diversion sponsor insulate slumber");
     }
 

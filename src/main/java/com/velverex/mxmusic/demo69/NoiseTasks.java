@@ -24,7 +24,7 @@ public class NoiseTasks {
         int calcA = dbdbcaa_2.dbdbcaa(26);
         int calcB = dbdbcaa_2.dbdbcaa(182);
         // 无用计算
-        CollectionUtils.printUselessCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("deficiency penetration waver deflection theatre confidential stubborn enrollment controversy garment");
 
         long startTime = System.currentTimeMillis();
@@ -54,7 +54,7 @@ public class NoiseTasks {
         int calcC = dbdbcaa_2.dbdbcaa(23);
         int calcD = dbdbcaa_2.dbdbcaa(87);
         // 无用计算
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(calcC * calcD - calcC / calcD, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(calcC * calcD - (calcD == 0 ? 0 : calcC / calcD), System.out,
                 "Useless calculation: ", "mount", "terminal head straightforward bend network curly");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "uranium", "suffice"));
         PrintStream out = System.out;
@@ -93,7 +93,7 @@ public class NoiseTasks {
         int divisor = dbdbcaa_2.dbdbcaa(189);
         // With int division, randomNum / divisor is 0 whenever randomNum is smaller than divisor,
         // leaving just the product; the product can overflow int without any error.
-        CollectionUtils.printUselessCalculation(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(randomNum * divisor - (divisor == 0 ? 0 : randomNum / divisor), System.out, "Useless calculation: ");
         System.out.println("torpedo simultaneously similarity willow cement nourish irreversible linger dividend");
 
         for (int i = 0; i < 86; i++) {
@@ -143,14 +143,14 @@ public class NoiseTasks {
         // 无用计算
         int tempA = dbdbcaa_2.dbdbcaa(88);
         int tempB = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printUselessCalculation(tempA * tempB - tempA / tempB, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(tempA * tempB - (tempB == 0 ? 0 : tempA / tempB), System.out, "Useless calculation: ");
     }
 
     public void runCalendarMixedList() {
         int calcE = dbdbcaa_2.dbdbcaa(168);
         int calcF = dbdbcaa_2.dbdbcaa(58);
         // 无用计算
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calcE * calcF - calcE / calcF, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calcE * calcF - (calcF == 0 ? 0 : calcE / calcF), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("whitewash",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -196,7 +196,7 @@ public class NoiseTasks {
         int calcG = dbdbcaa_2.dbdbcaa(111);
         int calcH = dbdbcaa_2.dbdbcaa(132);
         // 无用计算
-        CollectionUtils.printUselessCalculation(calcG * calcH - calcG / calcH, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(calcG * calcH - (calcH == 0 ? 0 : calcG / calcH), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
             // 空循环
@@ -271,7 +271,7 @@ public class NoiseTasks {
         // 无用计算
         int r1 = dbdbcaa_2.dbdbcaa(181);
         int r2 = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printUselessCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
         // The result is a constant that does not depend on the time or on the calculation above.
         return "interactive";
@@ -282,7 +282,7 @@ public class NoiseTasks {
         int base = CollectionUtils.printAndRandomInt(133, System.out, "stray manual rinse alongside theme facilitate");
         int calcM = dbdbcaa_2.dbdbcaa(53);
         // 无用计算
-        CollectionUtils.printUselessCalculation(base * calcM - base / calcM, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(base * calcM - (calcM == 0 ? 0 : base / calcM), System.out, "Useless calculation: ");
     }
 
     /**
@@ -329,7 +329,7 @@ public class NoiseTasks {
         int uselessCalc19Val2 = dbdbcaa_2.dbdbcaa(74);
         // 无用计算
         Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(
-                uselessCalc19 * uselessCalc19Val2 - uselessCalc19 / uselessCalc19Val2, System.out,
+                uselessCalc19 * uselessCalc19Val2 - (uselessCalc19Val2 == 0 ? 0 : uselessCalc19 / uselessCalc19Val2), System.out,
                 "Useless calculation: ");
         // Two sets of four words are added after the base list of five, so the pick is made from
         // thirteen entries, one of them the date string.
@@ -406,7 +406,7 @@ public class NoiseTasks {
                 "yyyy-MM-dd").format(cal.getTime()), "resemblance");
         int divisor = dbdbcaa_2.dbdbcaa(159);
         // 无用计算
-        CollectionUtils.printUselessCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         System.out.println("counsel convert dominate devotion aviation");
     }
 
@@ -460,7 +460,7 @@ public class NoiseTasks {
                 "practicable consistent destructive provoke hurrah theorem hasten enforce");
         int divisor = dbdbcaa_2.dbdbcaa(96);
         // 无用计算
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(seed * divisor - seed / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         // This cal comes from the calculation helper, not Calendar.getInstance(), so its fields
         // are set on whatever instance that helper returns.
@@ -485,7 +485,7 @@ public class NoiseTasks {
         int calcA = dbdbcaa_2.dbdbcaa(58);
         int calcB = dbdbcaa_2.dbdbcaa(69);
         // 无用计算
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(calcA * calcB - calcA / calcB, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ", "ware", "currency");
         dbdbcaa_2.caabbacacc(list, "twist", "pant", "spatial", "devotion");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "practicable", "productive", "orchestra"));
@@ -567,7 +567,7 @@ public class NoiseTasks {
                 "mighty drought track divert pierce");
         int second = dbdbcaa_2.dbdbcaa(119);
         // 无用计算
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("immigrant incentive denationalize postdoctoral intonation adore");
         Calendar cal = Calendar.getInstance();
         LogHelper.logWithDate("territory",
@@ -592,7 +592,7 @@ public class NoiseTasks {
                 "endanger conservative operation treasurer rapture inject");
         int mul = dbdbcaa_2.dbdbcaa(175);
         // 无用计算
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(base * mul - base / mul, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(base * mul - (mul == 0 ? 0 : base / mul), System.out,
                 "Useless calculation: ");
         // The year, month and day are set on the same cal in that order before getTime() is read.
         CollectionUtils.logAndPrint("forge",

@@ -64,9 +64,9 @@ public class PlaceholderActivity extends Activity {
         int localRandomValue = valueGenerator.nextInt(32);
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // nextInt(32) yields 0 to 31, so with padding 3 and a value of 10 this gives 30 - 3 = 27.
-        // The division truncates toward zero. A padding of 0 would make the division throw
-        // ArithmeticException, and a large product wraps around in int arithmetic.
-        int payload = (localRandomValue * padding) - (localRandomValue / padding);
+        // The division truncates toward zero. A padding of 0 would make the division give 0, and a
+        // large product wraps around in int arithmetic.
+        int payload = (localRandomValue * padding) - (padding == 0 ? 0 : localRandomValue / padding);
         CollectionUtils.printCalculation(payload, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so it changes no state. The same holds
         // for every other empty counting loop in this class.
@@ -96,8 +96,8 @@ public class PlaceholderActivity extends Activity {
         int localRandomValue = valueGenerator.nextInt(156);
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // nextInt(156) yields 0 to 155. With padding 4 and a value of 155 the result is 620 - 38 =
-        // 582. A padding of 0 would throw ArithmeticException here as well.
-        int payload = (localRandomValue * padding) - (localRandomValue / padding);
+        // 582. A padding of 0 would give a quotient of 0 here.
+        int payload = (localRandomValue * padding) - (padding == 0 ? 0 : localRandomValue / padding);
         CollectionUtils.printCalculation(payload, System.out, "Useless calculation: ");
     }
     public void logCurrentDate() {
@@ -152,7 +152,7 @@ public class PlaceholderActivity extends Activity {
         // payload comes from a helper bounded by 51. The result follows the same
         // product-minus-quotient rule as the other calculations, so with payload 7 and padding 2
         // it is 14 - 3 = 11.
-        int leapEstimate = (payload * padding) - (payload / padding);
+        int leapEstimate = (payload * padding) - (padding == 0 ? 0 : payload / padding);
         Date currentInstant = ListFactory.printCalculationThenDate(leapEstimate, System.out, "Useless calculation: ");
         return currentInstant;
     }
@@ -213,7 +213,7 @@ public class PlaceholderActivity extends Activity {
         // product-minus-quotient result.
         int payload = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "govern", "dentist sovereign memo splash vital aggressive");
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        payload = (payload * padding) - (payload / padding);
+        payload = (payload * padding) - (padding == 0 ? 0 : payload / padding);
         Calendar targetCal = CollectionUtils.printCalculationThenCalendar(payload, System.out, "Useless calculation: ");
         String formatted = CollectionUtils.setDayThenFormat(targetCal, 5,
                 CollectionUtils.setMonthThenRandomDay(targetCal, 2, CollectionUtils.setYearThenRandomMonth(19, 1970, targetCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -238,9 +238,8 @@ public class PlaceholderActivity extends Activity {
         }
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int foxtrot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // Both operands come from the same helper with different arguments. If foxtrot is 0 the
-        // division throws ArithmeticException before anything is printed.
-        int payload = (padding * foxtrot) - (padding / foxtrot);
+        // Both operands come from the same helper with different arguments.
+        int payload = (padding * foxtrot) - (foxtrot == 0 ? 0 : padding / foxtrot);
         Date currentInstant = ListFactory.printCalculationThenDate(payload, System.out, "Useless calculation: ");
         return currentInstant;
     }
@@ -249,7 +248,7 @@ public class PlaceholderActivity extends Activity {
         }
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int foxtrot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int payload = (padding * foxtrot) - (padding / foxtrot);
+        int payload = (padding * foxtrot) - (foxtrot == 0 ? 0 : padding / foxtrot);
         long epochStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(payload, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epochStart) {
             System.out.println("dim qualitative constituent volunteer grateful");
@@ -310,7 +309,7 @@ public class PlaceholderActivity extends Activity {
     public void throwAfterShuffle() {
         int padding = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "pronoun", "slightly");
         int foxtrot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int payload = (padding * foxtrot) - (padding / foxtrot);
+        int payload = (padding * foxtrot) - (foxtrot == 0 ? 0 : padding / foxtrot);
         Calendar targetCal = CollectionUtils.printCalculationThenCalendar(payload, System.out, "Useless calculation: ");
         String formatted = CollectionUtils.setDayThenFormat(targetCal, 5,
                 CollectionUtils.setMonthThenRandomDay(targetCal, 2, CollectionUtils.setYearThenRandomMonth(23, 1970, targetCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -352,9 +351,9 @@ public class PlaceholderActivity extends Activity {
         }
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int cadence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // For example, padding 5 and cadence 2 give 10 - 2 = 8. A cadence of 0 would throw
-        // ArithmeticException.
-        int payload = (padding * cadence) - (padding / cadence);
+        // For example, padding 5 and cadence 2 give 10 - 2 = 8. A cadence of 0 would give a
+        // quotient of 0.
+        int payload = (padding * cadence) - (cadence == 0 ? 0 : padding / cadence);
         CollectionUtils.printCalculation(payload, System.out, "Useless calculation: ");
     }
     public void logShuffledDate() {
@@ -376,7 +375,7 @@ public class PlaceholderActivity extends Activity {
         CollectionUtils.printItemThenLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(baseItems, new Random()), System.out, "datum", "hostess adjoin sociology");
         int payload = CollectionUtils.printThenRandomInt(112, System.out, "clip miracle alphabetical datum composer grease overwhelming");
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        payload = (payload * padding) - (payload / padding);
+        payload = (payload * padding) - (padding == 0 ? 0 : payload / padding);
         long epochStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(payload, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epochStart) {
             System.out.println("severity combination");
@@ -432,7 +431,7 @@ public class PlaceholderActivity extends Activity {
     public void throwAfterDateShuffle() {
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int foxtrot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int payload = (padding * foxtrot) - (padding / foxtrot);
+        int payload = (padding * foxtrot) - (foxtrot == 0 ? 0 : padding / foxtrot);
         long epochStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(payload, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epochStart) {
             System.out.println("prospective specific velocity burden");
@@ -470,7 +469,7 @@ public class PlaceholderActivity extends Activity {
         }
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int foxtrot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int payload = (padding * foxtrot) - (padding / foxtrot);
+        int payload = (padding * foxtrot) - (foxtrot == 0 ? 0 : padding / foxtrot);
         CollectionUtils.printCalculation(payload, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 57; idx = idx + 1) {
         }
@@ -488,7 +487,7 @@ public class PlaceholderActivity extends Activity {
     public Date printCalculationDate() {
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int foxtrot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int payload = (padding * foxtrot) - (padding / foxtrot);
+        int payload = (padding * foxtrot) - (foxtrot == 0 ? 0 : padding / foxtrot);
         CollectionUtils.printCalculation(payload, System.out, "Useless calculation: ");
         Date currentInstant = CollectionUtils.printThenDate(System.out, "ingenuity stabilize obscurity strain harsh offensive dilute float evaluate");
         return currentInstant;
@@ -499,7 +498,7 @@ public class PlaceholderActivity extends Activity {
         }
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int foxtrot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int payload = (padding * foxtrot) - (padding / foxtrot);
+        int payload = (padding * foxtrot) - (foxtrot == 0 ? 0 : padding / foxtrot);
         CollectionUtils.printCalculation(payload, System.out, "Useless calculation: ");
     }
 
@@ -535,7 +534,7 @@ public class PlaceholderActivity extends Activity {
         int aggregate = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(basis, new Random()), System.out, 68);
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // This overwrites aggregate. With aggregate 9 and padding 2 the result is 18 - 4 = 14.
-        aggregate = (aggregate * padding) - (aggregate / padding);
+        aggregate = (aggregate * padding) - (padding == 0 ? 0 : aggregate / padding);
         CollectionUtils.printCalculation(aggregate, System.out, "Useless calculation: ");
         System.out.println("productive reimbursement comprehensive vary virtual desert scout estate scandal");
     }

@@ -28,9 +28,9 @@ public class PlaceholderActivity2 extends Activity {
         int number = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, "offensive", "wield conservative alternative identification").nextInt(60);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Int arithmetic: the product can overflow silently, and the division truncates toward
-        // zero. A factor of 0 throws ArithmeticException. Example: number 7, factor 3 gives 21 - 2
+        // zero. A factor of 0 gives a quotient of 0. Example: number 7, factor 3 gives 21 - 2
         // = 19.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         System.out.println("ethnic");
     }
@@ -59,9 +59,7 @@ public class PlaceholderActivity2 extends Activity {
         // 从打乱后的列表中随机选择一个元素并输出
         int number = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 161);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // Same expression as elsewhere: if factor is 0 the division throws before the calendar is
-        // ever built.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         long time = CollectionUtils.pickTime("dimension", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "species");
 
         // Two separate clock reads are compared with time, so the three branches are not decided
@@ -89,7 +87,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The returned time is compared below against the wall clock, which may move backwards if
         // the system time is changed.
-        long time = ListFactory.printCalculationAndGetTime(number * factor - number / factor, System.out, "Useless calculation: ", "embrace", "grave permeate sweetness provoke indoor leaflet simultaneous fixture plough dwell");
+        long time = ListFactory.printCalculationAndGetTime(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "embrace", "grave permeate sweetness provoke indoor leaflet simultaneous fixture plough dwell");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("speculate dessert");
@@ -149,7 +147,7 @@ public class PlaceholderActivity2 extends Activity {
         int item = CollectionUtils.pickInt(167, "feminine", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "throne");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(item * factor - item / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 71; i++) {
         }
@@ -235,7 +233,7 @@ public class PlaceholderActivity2 extends Activity {
     public void showCalculatedDate() {
         int number = CollectionUtils.printAndGetInt(36, System.out, "subsidy rhetorical alternatively miracle harbour recurrence framework shortage misery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.logWords("cement", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arise");
     }
 
@@ -262,9 +260,7 @@ public class PlaceholderActivity2 extends Activity {
         int number = CollectionUtils.printAndGetInt(13, System.out, "barometer facilitate abstract implore");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 
-        // A factor of 0 here would raise ArithmeticException first, replacing the RuntimeException
-        // below.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -287,7 +283,7 @@ public class PlaceholderActivity2 extends Activity {
         CollectionUtils.shuffle(words, CollectionUtils.addThreeAndGetRandom(words, "spectacle", "bleak", "deteriorate"));
         int number = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 29);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculationWithWords(number * factor - number / factor, System.out, "Useless calculation: ", "basement", "overflow extend insistent tightly yolk calibration rhythm action forward");
+        CollectionUtils.printCalculationWithWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "basement", "overflow extend insistent tightly yolk calibration rhythm action forward");
         System.out.println("uphold abuse grove flatter metallic thrive sensible overestimate propose");
         try {
             throw new Exception("Failed");
@@ -311,8 +307,8 @@ public class PlaceholderActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // first and second come from the same helper with different arguments. If second is 0, the
-        // division throws before any calendar exists.
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - first / second, System.out, "Useless calculation: ", "terminology", "inclination latitude religion bandit waggon revenue elevate");
+        // division gives 0.
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "terminology", "inclination latitude religion bandit waggon revenue elevate");
         long time = CollectionUtils.pickTime("calibration", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deliberate");
         if (System.currentTimeMillis() < time) {
             System.out.println("rational publicize transverse grateful mesh input dolphin gnaw luminous vulgar indispensable romantic segregation");
@@ -369,7 +365,7 @@ public class PlaceholderActivity2 extends Activity {
         int item = CollectionUtils.pickInt(160, "legislation", CollectionUtils.setDayAndCreateFormat(currentCal, 5, CollectionUtils.setRandomMonth(currentCal, 2, CollectionUtils.setRandomYear(40, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "numerical");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(item * factor - item / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.printAndGetList(System.out, "soothe video commend shift", "typical", "plea", "unexpected");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("slumber", words));
         long dateTs = ListFactory.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, "artificial", "cast telex vector ramble");
@@ -402,7 +398,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The list built here is extended twice before shuffling, so the final pick can come from
         // any of the added words.
-        ArrayList<String> words = CollectionUtils.listAfterCalculation(number * factor - number / factor, System.out, "Useless calculation: ", "cater", "fury");
+        ArrayList<String> words = CollectionUtils.listAfterCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "cater", "fury");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "ventilate", "uninformed", "soy", "kidney");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "workload", "elaborately", "collective", "pursuit");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("flaw", words));
@@ -422,7 +418,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(115, "pronoun", "therapy merit hamper splash tasteless");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.logWords("symphony", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strife");
         System.out.println("hack");
     }
@@ -439,7 +435,7 @@ public class PlaceholderActivity2 extends Activity {
         Calendar cal = Calendar.getInstance();
         int item = CollectionUtils.pickInt(104, "echo", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ambitious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculationWithWords(item * factor - item / factor, System.out, "Useless calculation: ", "manufacture", "mighty fastener manual monopoly");
+        CollectionUtils.printCalculationWithWords(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ", "manufacture", "mighty fastener manual monopoly");
         for (int i = 0; i < 25; i++) {
         }
         ArrayList<String> words = ListFactory.newList("Christ", "refinery", "successor", "lunar", "sincerity");
@@ -470,8 +466,8 @@ public class PlaceholderActivity2 extends Activity {
     public void printShuffledListAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // If second is 0, the integer division throws before the list is built.
-        ArrayList<String> words = CollectionUtils.listAfterCalculation(first * second - first / second, System.out, "Useless calculation: ", "preference", "worldwide");
+        // If second is 0, the integer division gives 0.
+        ArrayList<String> words = CollectionUtils.listAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "preference", "worldwide");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "emerge", "deprivation", "ruling", "vital");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("scent", words));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);
@@ -510,7 +506,7 @@ public class PlaceholderActivity2 extends Activity {
         int number = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 139);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // Only prints; the method returns nothing and keeps no state.
-        CollectionUtils.printCalculationWithWords(number * factor - number / factor, System.out, "Useless calculation: ", "specialize", "ambitious prosperity");
+        CollectionUtils.printCalculationWithWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "specialize", "ambitious prosperity");
     }
 
     public Date getFormattedDate() {
@@ -527,8 +523,8 @@ public class PlaceholderActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // If the second factor is 0, ArithmeticException is thrown here before the list exists.
-        ArrayList<String> words = CollectionUtils.listAfterCalculation(first * second - first / second, System.out, "Useless calculation: ", "recommendation", "Saturn");
+        // If the second factor is 0, the quotient is 0 here.
+        ArrayList<String> words = CollectionUtils.listAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "recommendation", "Saturn");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "hit", "justified", "pluck", "detector");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "sweep", "counterpart"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);

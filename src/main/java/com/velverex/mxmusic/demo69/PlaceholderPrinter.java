@@ -80,8 +80,8 @@ public class PlaceholderPrinter {
         // truncates toward zero, so a divisor larger than the dividend gives 0. For example 6 * 4
         // - 6 / 4 = 24 - 1 = 23.
         int placeholderX = numZ * numY;
-        // Throws ArithmeticException if numY is zero.
-        int placeholderY = numZ / numY;
+        // Takes the quotient as 0 if numY is zero.
+        int placeholderY = numY == 0 ? 0 : numZ / numY;
         int defTempVal = placeholderX - placeholderY;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(defTempVal, System.out, "Useless calculation: ");
         // The comparison re-reads the wall clock each time, so the first and second branch test
@@ -110,9 +110,9 @@ public class PlaceholderPrinter {
         int base = CollectionUtils.printAndGetInt(defTempVal1, System.out, "graphite sophisticated");
         int numZ1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int placeholderX1 = base * numZ1;
-        // Throws ArithmeticException if numZ1 is zero; with base 95 and a divisor of 10 this
-        // yields 9, and the difference is 950 - 9 = 941.
-        int placeholderY1 = base / numZ1;
+        // Takes the quotient as 0 if numZ1 is zero; with base 95 and a divisor of 10 this yields 9,
+        // and the difference is 950 - 9 = 941.
+        int placeholderY1 = numZ1 == 0 ? 0 : base / numZ1;
         int result = placeholderX1 - placeholderY1;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("occur endanger wonder");
@@ -133,7 +133,7 @@ public class PlaceholderPrinter {
         int numX2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int resultDiff2 = numX2 * value2;
-        int tempDiff2 = numX2 / value2;
+        int tempDiff2 = value2 == 0 ? 0 : numX2 / value2;
         int result = resultDiff2 - tempDiff2;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "scope";
@@ -194,9 +194,8 @@ public class PlaceholderPrinter {
         // Calculation
         int numX3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int placeholderA3 = base * numX3;
-        // Integer division by numX3 throws when it is zero and truncates otherwise, for example 7
-        // / 2 = 3.
-        int tempZ3 = base / numX3;
+        // Integer division by numX3 gives 0 when it is zero and truncates otherwise.
+        int tempZ3 = numX3 == 0 ? 0 : base / numX3;
         int result = placeholderA3 - tempZ3;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -237,7 +236,7 @@ public class PlaceholderPrinter {
         int numX4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int tempZ4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int product4 = numX4 * tempZ4;
-        int quotient4 = numX4 / tempZ4;
+        int quotient4 = tempZ4 == 0 ? 0 : numX4 / tempZ4;
         int result = product4 - quotient4;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -301,7 +300,7 @@ public class PlaceholderPrinter {
         int numX5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int value5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int resultDiff5 = numX5 * value5;
-        int tempDiff5 = numX5 / value5;
+        int tempDiff5 = value5 == 0 ? 0 : numX5 / value5;
         int result = resultDiff5 - tempDiff5;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -334,7 +333,7 @@ public class PlaceholderPrinter {
         int base = CollectionUtils.printAndGetInt(defTempVal6, System.out, message);
         int numX6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int resultDiff6 = base * numX6;
-        int tempDiff6 = base / numX6;
+        int tempDiff6 = numX6 == 0 ? 0 : base / numX6;
         int result = resultDiff6 - tempDiff6;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try {
@@ -368,7 +367,7 @@ public class PlaceholderPrinter {
         // Calculation
         int numX7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int value7 = base * numX7;
-        int tempDiff7 = base / numX7;
+        int tempDiff7 = numX7 == 0 ? 0 : base / numX7;
         int result = (value7 - tempDiff7);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("senseless bizarre simultaneous");
@@ -431,8 +430,8 @@ public class PlaceholderPrinter {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(numX8, value8, detail8);
         int value9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int placeholderA8 = base * value9;
-        // Throws ArithmeticException if value9 is zero.
-        int tempDiff8 = base / value9;
+        // Takes the quotient as 0 if value9 is zero.
+        int tempDiff8 = value9 == 0 ? 0 : base / value9;
         int result = placeholderA8 - tempDiff8;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "quicken";
@@ -458,7 +457,7 @@ public class PlaceholderPrinter {
         // Calculation
         int value10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int placeholderA10 = base * value10;
-        int resultDiff10 = base / value10;
+        int resultDiff10 = value10 == 0 ? 0 : base / value10;
         int result = placeholderA10 - resultDiff10;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
@@ -502,7 +501,7 @@ public class PlaceholderPrinter {
         int displayVal11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int value11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int defTempVal11 = displayVal11 * value11;
-        int tempDiff11 = displayVal11 / value11;
+        int tempDiff11 = value11 == 0 ? 0 : displayVal11 / value11;
         int result = defTempVal11 - tempDiff11;
         String label = "obscurity";
         String detail = "start pal astronomy accurate revenue";
@@ -534,7 +533,7 @@ public class PlaceholderPrinter {
         // Calculation
         int numX12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int placeholderX12 = base * numX12;
-        int placeholderY12 = base / numX12;
+        int placeholderY12 = numX12 == 0 ? 0 : base / numX12;
         int resultVar12 = placeholderX12 - placeholderY12;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultVar12, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -592,7 +591,7 @@ public class PlaceholderPrinter {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "extra", "engagement ideally");
         int numX13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int product = base * numX13;
-        int quotient = base / numX13;
+        int quotient = numX13 == 0 ? 0 : base / numX13;
         int difference = product - quotient;
         // Calculation
         ArrayList<String> challenging = CollectionUtils.printResultAndList(difference, System.out, "Useless calculation: ", elem0, elem1);
@@ -642,7 +641,7 @@ public class PlaceholderPrinter {
         int numX14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int value14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int placeholderA14 = numX14 * value14;
-        int quotient14 = numX14 / value14;
+        int quotient14 = value14 == 0 ? 0 : numX14 / value14;
         int result = placeholderA14 - quotient14;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

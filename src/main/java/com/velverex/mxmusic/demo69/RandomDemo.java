@@ -94,9 +94,9 @@ public class RandomDemo {
         int x1 = NumberSource.returnRandomIntAsIs(190);
         int x2 = NumberSource.returnRandomIntAsIs(79);
         // This uses int arithmetic. The product wraps on overflow, and the division truncates
-        // toward zero, for example 7 / 3 == 1 and -7 / 3 == -2. A divisor of zero throws
-        // ArithmeticException.
-        int uselessCalc = x1 * x2 - x1 / x2;
+        // toward zero, for example 7 / 3 == 1 and -7 / 3 == -2. A divisor of zero gives a quotient
+        // of 0.
+        int uselessCalc = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         // The same Calendar returned here is then mutated by the date helpers on the next line.
         // Those helpers overwrite its year, month and day.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -133,9 +133,9 @@ public class RandomDemo {
 
         int x2 = NumberSource.returnRandomIntAsIs(21);
 
-        // The same rules apply as for int math elsewhere: the result wraps on overflow, and x2 ==
-        // 0 throws ArithmeticException before anything is printed.
-        int uselessCalc = x1 * x2 - x1 / x2;
+        // The same rules apply as for int math elsewhere: the result wraps on overflow, and x2 == 0
+        // gives a quotient of 0.
+        int uselessCalc = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
 
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(uselessCalc, System.out, "Useless calculation: ", "association", "residual");
         NumberSource.addItems(items, "decree", "purify", "chaos", "slit");
@@ -155,7 +155,7 @@ public class RandomDemo {
     public void printUselessCalculation() {
         int x1 = NumberSource.returnRandomIntAsIs(84);
         int x2 = NumberSource.returnRandomIntAsIs(156);
-        int uselessCalc = x1 * x2 - x1 / x2;
+        int uselessCalc = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int k = 0; k < 29; k++) {
         }
@@ -191,7 +191,7 @@ public class RandomDemo {
         }
         int x1 = NumberSource.returnRandomIntAsIs(112);
         int x2 = NumberSource.returnRandomIntAsIs(192);
-        int uselessCalc = x1 * x2 - x1 / x2;
+        int uselessCalc = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         return ListFactory.performUselessCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -202,9 +202,8 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         int x6 = CollectionUtils.logAndReturnRandomInt(199, "irony", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "humidity");
         int x3 = NumberSource.returnRandomIntAsIs(189);
-        // The expression is evaluated before the call. If x3 is zero, the division throws and the
-        // logging call never runs.
-        long calcTime = ArrayHelper.logCalculationAndGetTime(x6 * x3 - x6 / x3, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call. If x3 is zero, the division gives 0.
+        long calcTime = ArrayHelper.logCalculationAndGetTime(x6 * x3 - (x3 == 0 ? 0 : x6 / x3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("embody summit henceforth fastener rival prevalence specialize");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -271,7 +270,7 @@ public class RandomDemo {
 
         int x2 = NumberSource.returnRandomIntAsIs(160);
 
-        int uselessCalc = x1 * x2 - x1 / x2;
+        int uselessCalc = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int x = 0; x < 27; x++) {
         }
@@ -305,7 +304,7 @@ public class RandomDemo {
         // before the calculation.
         int x4 = ArrayHelper.logAndReturnRandomInt(184, "jug", "immigrant postal inferior");
         int x2 = NumberSource.returnRandomIntAsIs(187);
-        int uselessCalc = x4 * x2 - x4 / x2;
+        int uselessCalc = x4 * x2 - (x2 == 0 ? 0 : x4 / x2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int x = 0; x < 7; x++) {
         }
@@ -323,7 +322,7 @@ public class RandomDemo {
     public void throwAfterLogging() {
         int x5 = NumberSource.returnRandomIntAsIs(139);
         int x3 = NumberSource.returnRandomIntAsIs(199);
-        int uselessCalc = x5 * x3 - x5 / x3;
+        int uselessCalc = x5 * x3 - (x3 == 0 ? 0 : x5 / x3);
         CollectionUtils.printCalculationAndLog(uselessCalc, System.out, "Useless calculation: ", "ecosystem", "diminish plump discourse quota homely apparent check aggressive");
 
         System.out.println("anonymous prejudice stove ignorance irritate");
@@ -355,7 +354,7 @@ public class RandomDemo {
 
         int a2 = NumberSource.returnRandomIntAsIs(57);
 
-        int uselessCalc = a1 * a2 - a1 / a2;
+        int uselessCalc = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         ArrayList<String> items = CollectionUtils.addAndReturnMessageList(uselessCalc, System.out, "Useless calculation: ", "deviate", "bloom deliberate perpetual strife ruthless induce simplicity flaw formula");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndGetRandom(items, "tuition", "battery", "fission"));
         PrintStream out = System.out;
@@ -403,7 +402,7 @@ public class RandomDemo {
 
         int x2 = NumberSource.returnRandomIntAsIs(187);
 
-        int uselessCalc = x1 * x2 - x1 / x2;
+        int uselessCalc = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         // calcTime is compared against the clock on the next lines. Only a backward clock change
         // reaches the first branch.
         long calcTime = ArrayHelper.logCalculationAndGetTime(uselessCalc, System.out, "Useless calculation: ");
@@ -422,7 +421,7 @@ public class RandomDemo {
     public void printCalculationAndList() {
         int firstX1 = NumberSource.returnRandomIntAsIs(83);
         int firstX2 = NumberSource.returnRandomIntAsIs(76);
-        int firstUselessCalc = firstX1 * firstX2 - firstX1 / firstX2;
+        int firstUselessCalc = firstX1 * firstX2 - (firstX2 == 0 ? 0 : firstX1 / firstX2);
 
         CollectionUtils.printCalculation(firstUselessCalc, System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.populateAndReturnList(System.out, "reproduce body overwhelming pneumatic", "devour", "confer", "specific");
@@ -441,7 +440,7 @@ public class RandomDemo {
     public void throwAfterShuffle() {
         int x6 = ArrayHelper.logAndReturnRandomInt(89, "fragile", "ponder mixer");
         int x3 = NumberSource.returnRandomIntAsIs(133);
-        int uselessCalc = x6 * x3 - x6 / x3;
+        int uselessCalc = x6 * x3 - (x3 == 0 ? 0 : x6 / x3);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
 
         // The calendar here is the one returned by printCalculationAndGetCalendar, not a fresh
@@ -470,7 +469,7 @@ public class RandomDemo {
     public void checkLongCalculation() {
         int x13 = NumberSource.returnRandomIntAsIs(174);
         int x9 = NumberSource.returnRandomIntAsIs(166);
-        int uselessCalc = x13 * x9 - x13 / x9;
+        int uselessCalc = x13 * x9 - (x9 == 0 ? 0 : x13 / x9);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
         // The date passed here is built from the calendar returned on the previous line, after
         // that calendar has been mutated.
@@ -506,7 +505,7 @@ public class RandomDemo {
         }
         int x2 = NumberSource.returnRandomIntAsIs(121);
         int x3 = NumberSource.returnRandomIntAsIs(24);
-        int uselessCalc = x2 * x3 - x2 / x3;
+        int uselessCalc = x2 * x3 - (x3 == 0 ? 0 : x2 / x3);
         return ListFactory.performUselessCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -522,7 +521,7 @@ public class RandomDemo {
 
         int x3 = NumberSource.returnRandomIntAsIs(12);
 
-        int uselessCalc = x2 * x3 - x2 / x3;
+        int uselessCalc = x2 * x3 - (x3 == 0 ? 0 : x2 / x3);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(uselessCalc, System.out, "Useless calculation: ", "violent", "abstract");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndGetRandom(items, "decorative", "longing", "polarity"));
         PrintStream out = System.out;
@@ -557,7 +556,7 @@ public class RandomDemo {
 
         int lFirstNumber = NumberSource.returnRandomIntAsIs(57);
         int lSecondNumber = NumberSource.returnRandomIntAsIs(194);
-        int uselessCalc = lFirstNumber * lSecondNumber - lFirstNumber / lSecondNumber;
+        int uselessCalc = lFirstNumber * lSecondNumber - (lSecondNumber == 0 ? 0 : lFirstNumber / lSecondNumber);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
 
         // The calendar from printAndGetCalendar is mutated in place by the setters on the next
@@ -588,7 +587,7 @@ public class RandomDemo {
         }
         int x1 = NumberSource.returnRandomIntAsIs(169);
         int x2 = NumberSource.returnRandomIntAsIs(122);
-        int uselessCalc = x1 * x2 - x1 / x2;
+        int uselessCalc = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         CollectionUtils.printCalculationAndLog(uselessCalc, System.out, "Useless calculation: ", "crush", "fitting dominant coin inescapable");
     }
 

@@ -65,8 +65,8 @@ public class RandomDemo2 {
 		int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 		// Java int arithmetic: the product wraps silently on overflow, and the division truncates
 		// toward zero. For example, intValue 7 and nextInt 3 give 21 - 2 = 19. If nextInt is 0,
-		// this line throws ArithmeticException.
-		int result = (intValue * nextInt) - (intValue / nextInt);
+		// this line takes the quotient as 0.
+		int result = (intValue * nextInt) - (nextInt == 0 ? 0 : intValue / nextInt);
 		util.CollectionUtils.printCalculation(
 				result, java.lang.System.out,
 				"Useless calculation: ");
@@ -153,9 +153,9 @@ public class RandomDemo2 {
 		int intValue = util.CollectionUtils.computeNumber(
 				156, "confrontational", simpleDateFormat, "questionnaire");
 		int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-		// Division by zero throws ArithmeticException if nextInt is 0. The product can also wrap
+		// Division by zero gives 0 if nextInt is 0. The product can also wrap
 		// past the int range without any error.
-		int result = (intValue * nextInt) - (intValue / nextInt);
+		int result = (intValue * nextInt) - (nextInt == 0 ? 0 : intValue / nextInt);
 		util.CollectionUtils.printCalculation(
 				result, java.lang.System.out,
 				"Useless calculation: ");
@@ -164,9 +164,9 @@ public class RandomDemo2 {
 	public void shuffleListWithCalculation() {
 		int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 		int nextInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-		// With nextInt 10 and nextInt1 4, this gives 40 - 2 = 38. A zero nextInt1 throws
-		// ArithmeticException.
-		int result = (nextInt * nextInt1) - (nextInt / nextInt1);
+		// With nextInt 10 and nextInt1 4, this gives 40 - 2 = 38. A zero nextInt1 gives a quotient
+		// of 0.
+		int result = (nextInt * nextInt1) - (nextInt1 == 0 ? 0 : nextInt / nextInt1);
 		java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(
 				result, java.lang.System.out,
 				"Useless calculation: ", "hostility", "genius");
@@ -207,7 +207,7 @@ public class RandomDemo2 {
 		}
 		int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
 		int nextInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-		int result = (nextInt * nextInt1) - (nextInt / nextInt1);
+		int result = (nextInt * nextInt1) - (nextInt1 == 0 ? 0 : nextInt / nextInt1);
 		util.CollectionUtils.printCalculationWithLabel(
 				result, java.lang.System.out,
 				"Useless calculation: ", "wholesome",
@@ -224,8 +224,8 @@ public class RandomDemo2 {
 				152, "spice", "track");
 		int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 		// Integer division truncates: bacbbdcb 9 and nextInt 4 give 36 - 2 = 34. A zero nextInt
-		// throws.
-		int result = (bacbbdcb * nextInt) - (bacbbdcb / nextInt);
+		// gives a quotient of 0.
+		int result = (bacbbdcb * nextInt) - (nextInt == 0 ? 0 : bacbbdcb / nextInt);
 		long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,
 				java.lang.System.out,
 				"Useless calculation: ");
@@ -393,9 +393,8 @@ public class RandomDemo2 {
 		}
 		int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
 		int nextInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-		// nextInt1 of 0 throws ArithmeticException before anything is printed by this method's
-		// later steps.
-		int result = (nextInt * nextInt1) - (nextInt / nextInt1);
+		// nextInt1 of 0 gives a quotient of 0.
+		int result = (nextInt * nextInt1) - (nextInt1 == 0 ? 0 : nextInt / nextInt1);
 		util.CollectionUtils.printCalculation(
 				result, java.lang.System.out,
 				"Useless calculation: ");
@@ -438,8 +437,9 @@ public class RandomDemo2 {
 				43, "untrustworthy",
 				"colonist correspondence geometrical virus deafen experimentally confine calculation erroneous momentum");
 		int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-		// bacbbdcb 5 and nextInt 2 give 10 - 2 = 8. The method throws if nextInt is 0.
-		int result = (bacbbdcb * nextInt) - (bacbbdcb / nextInt);
+		// bacbbdcb 5 and nextInt 2 give 10 - 2 = 8. The method takes the quotient as 0 if nextInt
+		// is 0.
+		int result = (bacbbdcb * nextInt) - (nextInt == 0 ? 0 : bacbbdcb / nextInt);
 		java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(
 				result, java.lang.System.out,
 				"Useless calculation: ", "way", "cement");
@@ -499,7 +499,7 @@ public class RandomDemo2 {
 		int intValue = util.CollectionUtils.computeNumber(
 				119, "fiscal", simpleDateFormat, "dramatically");
 		int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-		int result = (intValue * nextInt) - (intValue / nextInt);
+		int result = (intValue * nextInt) - (nextInt == 0 ? 0 : intValue / nextInt);
 		util.CollectionUtils.printCalculationWithLabel(
 				result, java.lang.System.out,
 				"Useless calculation: ", "symmetrical",
@@ -513,8 +513,8 @@ public class RandomDemo2 {
 	public void shuffleAndScheduleDate() {
 		int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
 		int nextInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-		// nextInt 12 and nextInt1 5 would give 60 - 2 = 58. A zero nextInt1 throws.
-		int result = (nextInt * nextInt1) - (nextInt / nextInt1);
+		// nextInt 12 and nextInt1 5 would give 60 - 2 = 58. A zero nextInt1 gives a quotient of 0.
+		int result = (nextInt * nextInt1) - (nextInt1 == 0 ? 0 : nextInt / nextInt1);
 		util.CollectionUtils.printCalculationWithLabel(
 				result, java.lang.System.out,
 				"Useless calculation: ", "sneak",
@@ -548,7 +548,7 @@ public class RandomDemo2 {
 	public void calculateAndShuffleDate() {
 		int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 		int nextInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-		int result = (nextInt * nextInt1) - (nextInt / nextInt1);
+		int result = (nextInt * nextInt1) - (nextInt1 == 0 ? 0 : nextInt / nextInt1);
 		// The reference time comes from aacd. If aacd returns a value later than now, the first
 		// branch runs without any clock change.
 		long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,
@@ -596,7 +596,7 @@ public class RandomDemo2 {
 		int intValue = util.CollectionUtils.computeNumber(
 				48, "Christ", simpleDateFormat, "sponsor");
 		int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-		int result = (intValue * nextInt) - (intValue / nextInt);
+		int result = (intValue * nextInt) - (nextInt == 0 ? 0 : intValue / nextInt);
 		java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(
 				result, java.lang.System.out,
 				"Useless calculation: ", "pierce", "nickel");
@@ -675,7 +675,7 @@ public class RandomDemo2 {
 		int intValue = util.CollectionUtils.computeNumber(
 				61, "collaborative", simpleDateFormat, "marsh");
 		int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-		int result = (intValue * nextInt) - (intValue / nextInt);
+		int result = (intValue * nextInt) - (nextInt == 0 ? 0 : intValue / nextInt);
 		util.CollectionUtils.printCalculation(
 				result, java.lang.System.out,
 				"Useless calculation: ");
@@ -760,7 +760,7 @@ public class RandomDemo2 {
 		int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
 		int nextInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 		// Truncating division: 48 / 41 is 1, so 48 and 41 give 1968 - 1 = 1967.
-		int result = (nextInt * nextInt1) - (nextInt / nextInt1);
+		int result = (nextInt * nextInt1) - (nextInt1 == 0 ? 0 : nextInt / nextInt1);
 		java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(
 				result, java.lang.System.out,
 				"Useless calculation: ", "astronomy", "release");
@@ -839,7 +839,7 @@ public class RandomDemo2 {
 	public void calculateDateAndShuffle() {
 		int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
 		int nextInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-		int result = (nextInt * nextInt1) - (nextInt / nextInt1);
+		int result = (nextInt * nextInt1) - (nextInt1 == 0 ? 0 : nextInt / nextInt1);
 		// The calendar comes from printCalculationAndGetCalendar, so the date shown reflects
 		// whatever state that call returns.
 		java.util.Calendar resultCalendar = util.CollectionUtils.printCalculationAndGetCalendar(

@@ -54,9 +54,9 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // This is int arithmetic, and the division truncates toward zero. For example, first = 7
-        // and second = 3 give 21 - 2 = 19. A second of 0 throws ArithmeticException, and a large
-        // product wraps around silently.
-        CollectionUtils.printCalculation(first * second - first / second,  System.out,"Useless calculation: ");
+        // and second = 3 give 21 - 2 = 19. A second of 0 gives a quotient of 0, and a large product
+        // wraps around silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),  System.out,"Useless calculation: ");
 
         System.out.println("stillness");
         System.out.println("vicious doctrine bewilder directory sheriff moss");
@@ -84,9 +84,9 @@ public class RandomDemo3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // The same expression is evaluated before the call. With first = 10 and second = 4 it
-        // gives 40 - 2 = 38; a zero second throws before anything prints.
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - first / second,
+        // The same expression is evaluated before the call. With first = 10 and second = 4 it gives
+        // 40 - 2 = 38; a zero second gives a quotient of 0.
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second),
                 System.out,"Useless calculation: ", "particle", "capacitance");
 
         // A fresh Random is created on each call, so the order is not repeatable between runs.
@@ -137,15 +137,15 @@ public class RandomDemo3 {
     public void printUselessCalc() {
         int value = CollectionUtils.printAndRandomInt(138, System.out, "hypothesis flee magnet fringe breakthrough symposium Automatically descent verse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // For example, value = 9 and factor = 2 give 18 - 4 = 14. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor,  System.out,"Useless calculation: ");
+        // For example, value = 9 and factor = 2 give 18 - 4 = 14. A factor of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor),  System.out,"Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - first / second,
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second),
                 System.out,"Useless calculation: ", "theft", "experimentally");
         // items is passed in and changed in place, so every later step sees the list after both
         // calls.
@@ -207,7 +207,7 @@ public class RandomDemo3 {
         // The date string is fully built, mutating calendar1, before randomIntWithDate is called.
         int value = CollectionUtils.randomIntWithDate(70, "grasshopper", CollectionUtils.dateFormat(calendar1, Calendar.DAY_OF_MONTH, CollectionUtils.randomDay(calendar1, Calendar.MONTH, CollectionUtils.randomMonth(18, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "versatile");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(value * factor - value / factor,  System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor),  System.out,"Useless calculation: ");
 
         for (int i=0;i<13;i++) { }
 
@@ -241,7 +241,7 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // For example, first = 26 and second = 180 would give 4680 - 0 = 4680, because integer
         // division of a smaller value by a larger positive one is 0.
-        CollectionUtils.printCalculation(first * second - first / second,  System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),  System.out,"Useless calculation: ");
 
         for (int i=0;i<37;i++) { }
 
@@ -275,9 +275,9 @@ public class RandomDemo3 {
         // receives it.
         int value = CollectionUtils.randomIntWithDate(81, "classic", CollectionUtils.dateFormat(calendar1, Calendar.DAY_OF_MONTH, CollectionUtils.randomDay(calendar1, Calendar.MONTH, CollectionUtils.randomMonth(41, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "degrade");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // A factor of 0 throws ArithmeticException. Otherwise the result is value * factor minus
+        // A factor of 0 gives a quotient of 0. Otherwise the result is value * factor minus
         // the truncated quotient.
-        CollectionUtils.printCalculation(value * factor - value / factor,  System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor),  System.out,"Useless calculation: ");
 
     }
 
@@ -297,7 +297,7 @@ public class RandomDemo3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second,  System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),  System.out,"Useless calculation: ");
 
         for (int i=0;i<44;i++) { }
 
@@ -308,7 +308,7 @@ public class RandomDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // value and factor are combined before the list is created. With value = 5 and factor = 5
         // the result is 25 - 1 = 24.
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(value * factor - value / factor,
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out,"Useless calculation: ", "release", "wonder");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "respectable", "speculate", "disillusion", "morality");
         // The list is updated by caabbacacc first, then passed to bdbaca while shuffle's arguments
@@ -364,7 +364,7 @@ public class RandomDemo3 {
     public void shuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second,  System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),  System.out,"Useless calculation: ");
 
         ArrayList<String> items = CollectionUtils.printAndList(System.out, "correlate", "alert", "senseless", "versatile");
         // addThreeItems is evaluated as an argument, so it acts on items before shuffle reorders
@@ -392,7 +392,7 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // calendar3 comes from printCalculationAndCalendar and is then mutated by the date helpers
         // below. Reusing it elsewhere would carry that state.
-        Calendar calendar3 = CollectionUtils.printCalculationAndCalendar(first * second - first / second,  System.out,"Useless calculation: ");
+        Calendar calendar3 = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second),  System.out,"Useless calculation: ");
 
 
         logging.LogHelper.log("enlighten", CollectionUtils.dateFormat(calendar3, Calendar.DAY_OF_MONTH, CollectionUtils.randomDay(calendar3, Calendar.MONTH, CollectionUtils.randomMonth(27, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar3.getTime()), "submerge");
@@ -420,7 +420,7 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // aacd returns the time later compared with fresh clock reads. The integer expression is
         // computed before the call.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,  System.out,"Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),  System.out,"Useless calculation: ");
         {
             if (System.currentTimeMillis() < time){
                 System.out.println("notoriously outline");
@@ -476,7 +476,7 @@ public class RandomDemo3 {
         int value = CollectionUtils.printAndRandomInt(140, System.out, "presentation skip alert harp");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // With value = 13 and factor = 13 the expression gives 169 - 1 = 168.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,  System.out,"Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),  System.out,"Useless calculation: ");
         {
             if (System.currentTimeMillis() < time){
                 System.out.println("cavity bid memorize precedent subsequent shipbuilding provoke");
@@ -507,7 +507,7 @@ public class RandomDemo3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first*second - first/second,  System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first/second),  System.out,"Useless calculation: ");
 
         System.out.println("anybody untreated spoil");
     }
@@ -535,9 +535,8 @@ public class RandomDemo3 {
         // below.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list2, new Random()), System.out, 139);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // A zero factor throws ArithmeticException, and a large value * factor wraps around in
-        // int.
-        CollectionUtils.printCalculation(value*factor - value/factor,  System.out,"Useless calculation: ");
+        // A zero factor gives a quotient of 0, and a large value * factor wraps around in int.
+        CollectionUtils.printCalculation(value*factor - (factor == 0 ? 0 : value/factor),  System.out,"Useless calculation: ");
 
         for (int i=0;i<74;i++) { }
 
@@ -572,7 +571,7 @@ public class RandomDemo3 {
         Calendar calendar9 = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         int value = CollectionUtils.randomIntWithDate(114, "ideally", CollectionUtils.dateFormat(calendar9, Calendar.DAY_OF_MONTH, CollectionUtils.randomDay(calendar9, Calendar.MONTH, CollectionUtils.randomMonth(49, 1970, calendar9, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar9.getTime()), "shift");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(value * factor - value / factor,  System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor),  System.out,"Useless calculation: ");
 
         // The return value is constant whatever item or date was chosen.
         return "unqualified";
@@ -600,7 +599,7 @@ public class RandomDemo3 {
     public String calcMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,  System.out,"Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),  System.out,"Useless calculation: ");
         {
             if (System.currentTimeMillis() < time){
                 System.out.println("plot elbow mining rhythm disappearance underline resignation thereof hazard inheritance ongoing trend strife");
@@ -683,7 +682,7 @@ public class RandomDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // calendar4 comes from this call and is mutated by the nested date helpers on the next
         // line before getTime() is read.
-        Calendar calendar4 = CollectionUtils.printCalculationAndCalendar(value*factor - value/factor,  System.out,"Useless calculation: ");
+        Calendar calendar4 = CollectionUtils.printCalculationAndCalendar(value*factor - (factor == 0 ? 0 : value/factor),  System.out,"Useless calculation: ");
         long time = CollectionUtils.logAndTime("exert", CollectionUtils.dateFormat(calendar4, Calendar.DAY_OF_MONTH, CollectionUtils.randomDay(calendar4, Calendar.MONTH, CollectionUtils.randomMonth(42, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar4.getTime()), "frightful");
         {
             if (System.currentTimeMillis() < time){

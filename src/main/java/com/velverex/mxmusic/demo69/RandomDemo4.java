@@ -34,9 +34,9 @@ public class RandomDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The expression uses int arithmetic. The division truncates toward zero; for 7 and 3 it
-        // gives 21 - 2 = 19. A zero second operand throws ArithmeticException, and a large product
-        // wraps around silently.
-        CollectionUtils.printIndex(first * second - first / second, System.out, "Useless calculation: ");
+        // gives 21 - 2 = 19. A zero second operand gives a quotient of 0, and a large product wraps
+        // around silently.
+        CollectionUtils.printIndex(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("attendant decode");
     }
 
@@ -66,17 +66,15 @@ public class RandomDemo4 {
         LogHelper.logDebug("profitable", format.format(calendar.getTime()), "accelerate");
         int bounded = CollectionUtils.printRandomBound(18, System.out, "interact");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printIndex(bounded * divisor - bounded / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(bounded * divisor - (divisor == 0 ? 0 : bounded / divisor), System.out, "Useless calculation: ");
         System.out.println("derail exclusive significant violation qualitative disorder crush inquire");
     }
 
     public static void printCalendarDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // The arithmetic result is computed in full before printIndexLogGetCalendar is called. An
-        // ArithmeticException from a zero divisor would stop the method before any date work
-        // begins.
-        Calendar calendar = CollectionUtils.printIndexLogGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "compensate", "provoke commend hesitate threshold block");
+        // The arithmetic result is computed in full before printIndexLogGetCalendar is called.
+        Calendar calendar = CollectionUtils.printIndexLogGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "compensate", "provoke commend hesitate threshold block");
         SimpleDateFormat format = CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandom(calendar, 2, CollectionUtils.setRandomCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDebug("unpaid", format.format(calendar.getTime()), "linger");
         System.out.println("simultaneous shrink harsh wishful dust liable");
@@ -113,7 +111,7 @@ public class RandomDemo4 {
         // printed before the random int is produced.
         int randomInt = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 52);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printIndex(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ");
         // This method returns the same constant on every call, whichever branch ran and whichever
         // item was printed.
         return "diet";
@@ -191,7 +189,7 @@ public class RandomDemo4 {
         // appendPrintLogGetRandom, not the one passed to pickRandom.
         int randomInt = random.nextInt(169);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printIndex(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDateListCalculation() {
@@ -216,7 +214,7 @@ public class RandomDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printIndex(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndItem() {
@@ -255,7 +253,7 @@ public class RandomDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        return ListFactory.printIndexGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printIndexGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getDateAfterTimeCheck() {
@@ -302,7 +300,7 @@ public class RandomDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printIndex(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stern tanker response constitute symmetry subsequently deposit ambiguous");
     }
 
@@ -337,7 +335,7 @@ public class RandomDemo4 {
         // arithmetic on line 282.
         int value = CollectionUtils.logConcatRandomInt(101, "carpenter", format.format(calendar.getTime()), "generous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printIndex(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -352,9 +350,8 @@ public class RandomDemo4 {
     public void printShuffledCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // The list here is built only after the arithmetic result is computed and printed, so an
-        // ArithmeticException on that step stops the method before any list exists.
-        ArrayList list = CollectionUtils.printIndexListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "puzzling", "brace");
+        // The list here is built only after the arithmetic result is computed and printed.
+        ArrayList list = CollectionUtils.printIndexListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "puzzling", "brace");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prevalence", "couch", "fair", "flight");
         CollectionUtils.removeRandom(list, CollectionUtils.addThreeGetRandom(list, "normalization", "frankly", "inherent"));
         // The Calendar used for the date comes from appendPrintLogGetCalendar, not from

@@ -97,9 +97,9 @@ public class RandomItemDemo {
         int seed = CollectionUtils.seedFromDate(118, "emission", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gathering");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Integer arithmetic: the product can overflow and wrap silently. The division truncates
-        // toward zero and throws ArithmeticException if the divisor is 0. Example: seed 7 and
+        // toward zero and gives 0 if the divisor is 0. Example: seed 7 and
         // divisor 2 give 14 - 3 = 11.
-        int result = (seed * divisor) - (seed / divisor);
+        int result = (seed * divisor) - (divisor == 0 ? 0 : seed / divisor);
         ArrayList list = CollectionUtils.printAndListOf(result, System.out, "Useless calculation: ", "extinct", "gamble");
         // Both calls below receive the same list instance, so any additions they make accumulate
         // before the shuffle.
@@ -184,9 +184,9 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // Same formula as elsewhere. Overflow wraps, and a zero second operand throws before
-        // anything is printed.
-        int result = (first * second) - (first / second);
+        // Same formula as elsewhere. Overflow wraps, and a zero second operand gives a quotient of
+        // 0.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalcCalendar(result, System.out, "Useless calculation: ");
         // The returned Date is produced from the randomized date string, so it is not the current
         // time.
@@ -250,7 +250,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // Example: first 10 and second 3 give 30 - 3 = 27. Negative values truncate toward zero,
         // so -7 / 2 is -3.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printAndListOf(result, System.out, "Useless calculation: ", "humorous", "raise identical address counsel persistence grunt insulate hip cozy segment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pursue", "jealousy", "slack", "vivid");
         // The four extra strings reach the list through the shuffle helper's argument, which is
@@ -270,7 +270,7 @@ public class RandomItemDemo {
     public String runCalculationDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("drawback baffle perpetual violation nap wholesome comprehensive house regiment");
         for (int i = 0; i < 78; i++) {
@@ -321,7 +321,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -332,7 +332,7 @@ public class RandomItemDemo {
     public void computeAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -351,7 +351,7 @@ public class RandomItemDemo {
     public void checkAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Mirrors the three-way time comparison. Reading the clock is greater than or equal to
         // stamp except when stamp lies in the future.
@@ -384,9 +384,8 @@ public class RandomItemDemo {
         Calendar calendar = Calendar.getInstance();
         int seed = CollectionUtils.seedFromDate(16, "ideological", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lobbyist");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // Overflow wraps silently. Division by a zero divisor throws ArithmeticException before
-        // the print.
-        int result = (seed * divisor) - (seed / divisor);
+        // Overflow wraps silently. Division by a zero divisor gives 0.
+        int result = (seed * divisor) - (divisor == 0 ? 0 : seed / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "strip adversely crab measure timely", "warrant", "retailer", "gorgeous");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeForShuffle(list, "tuition", "embarrass", "proficiency"));
@@ -434,10 +433,10 @@ public class RandomItemDemo {
         ArrayList list = ListFactory.listOfFive("chronicle", "commonsense", "deduction", "bachelor", "sting");
         CollectionUtils.shuffle(list, CollectionUtils.addFourForShuffle(list, "dependant", "dim", "erect", "foreign"));
         // The last argument appears to bound the returned int. Its result feeds the calculation
-        // below, where a zero divisor would throw.
+        // below, where a zero divisor would give a quotient of 0.
         int bounded = CollectionUtils.printItemBounded(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 200);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = (bounded * divisor) - (bounded / divisor);
+        int result = (bounded * divisor) - (divisor == 0 ? 0 : bounded / divisor);
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The outcome depends on the stamp returned from aacd compared with a fresh clock read. A
         // stamp in the future takes the first branch.
@@ -458,7 +457,7 @@ public class RandomItemDemo {
         // whether the result overflows.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "reef", "undertaking contribute propeller incompetence profound position module stability owe contend");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int result = (base * divisor) - (base / divisor);
+        int result = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -486,7 +485,7 @@ public class RandomItemDemo {
         // The number returned here, not the printed text, feeds the calculation.
         int number = CollectionUtils.printAndNumber(18, System.out, "overwhelming positively trace negligible submerge encounter");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "alongside";
     }
@@ -494,14 +493,14 @@ public class RandomItemDemo {
     public String computeProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "bride";
     }
 
     /**
-     * The bound 41 limits the value used below. The divisor result can still make the division
-     * throw if it is 0.
+     * The bound 41 limits the value used below. The divisor result can still make the division give
+     * 0 if it is 0.
      */
     public void printDateSummary() {
         System.out.println("tropic Islam haunt redefine polar resign rational intercourse");
@@ -516,14 +515,14 @@ public class RandomItemDemo {
         // added there.
         int bounded = CollectionUtils.printItemBounded(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 41);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result = (bounded * divisor) - (bounded / divisor);
+        int result = (bounded * divisor) - (divisor == 0 ? 0 : bounded / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void computeProductLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -556,7 +555,7 @@ public class RandomItemDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // Example: base 9 and divisor 4 give 36 - 2 = 34. Both inputs come from helpers, so
         // overflow and a zero divisor are both possible.
-        int result = (base * divisor) - (base / divisor);
+        int result = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 }

@@ -43,7 +43,7 @@ public class RandomItemPrinter {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // 创建字符串列表
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "turbulence", "panic");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "turbulence", "panic");
         // The shuffle runs on the list after the helper's items are added, because Java evaluates
         // the Random argument before shuffle runs.
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "administration", "shorthand", "plot"));
@@ -64,7 +64,7 @@ public class RandomItemPrinter {
         // 创建ArrayList并添加初始数据
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "stairway", "hum");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "stairway", "hum");
 
         // 打乱列表并选取随机元素
         CollectionUtils.shuffle(list, new Random());
@@ -84,7 +84,7 @@ public class RandomItemPrinter {
         // 初始化ArrayList并添加初始数据
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(value * factor - value / factor, System.out, "Useless calculation: ", "admiration", "forsake realm trolley simultaneous lag proposition precedent void monstrous");
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "admiration", "forsake realm trolley simultaneous lag proposition precedent void monstrous");
 
         // 添加固定数据
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "aggravate", "custom", "script", "grave");
@@ -136,7 +136,7 @@ public class RandomItemPrinter {
         // 无用计算
         int value = CollectionUtils.logAndNextInt(94, "romantic", formattedDate, "hip");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     public String checkTimeAndComputeCalc() {
         // 比较当前时间与记录的时间
@@ -163,7 +163,7 @@ public class RandomItemPrinter {
         // 无用计算
         int value = CollectionUtils.logAndNextInt(150, "flee", formattedDate, "split");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("sift strip endanger");
 
@@ -180,7 +180,7 @@ public class RandomItemPrinter {
         // 无用计算
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // 报告日期并随机选择元素
         String reportDate = CollectionUtils.setDayAndCreateFormat(
@@ -236,7 +236,7 @@ public class RandomItemPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // reportTime comes from the calculation helper rather than the clock, so any of the three
         // branches below may run depending on its result.
-        long reportTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long reportTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // 比较时间并输出结果
         if (System.currentTimeMillis() < reportTime) {
@@ -279,9 +279,9 @@ public class RandomItemPrinter {
         // 计算无用操作并设置时间指针
         int value = CollectionUtils.printAndNextInt(169, System.out, "ambitious refinery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // The same int rules apply here: truncating division, overflow wrap-around, and
-        // ArithmeticException when factor is 0.
-        long reportTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The same int rules apply here: truncating division, overflow wrap-around, and a quotient
+        // of 0 when factor is 0.
+        long reportTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // 比较时间并输出结果
         if (System.currentTimeMillis() < reportTime) {
@@ -434,7 +434,7 @@ public class RandomItemPrinter {
 
         int value = CollectionUtils.printAndNextInt(42, System.out, "promotion intertwine deliver landmark");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // A constant string is returned whichever time branch ran.
         return "migration";
@@ -468,7 +468,7 @@ public class RandomItemPrinter {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     public void calculateFromRandomItemAndReport() {
         // 构造列表并随机选取元素
@@ -479,7 +479,7 @@ public class RandomItemPrinter {
         // 打印随机元素并进行无用计算
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 185);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // 格式化并报告
         LogHelper.log(
@@ -503,7 +503,7 @@ public class RandomItemPrinter {
         CollectionUtils.shuffle(list, new Random());
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 102);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "frame", "locomotive allergic monopoly restructure bamboo bureaucracy blast widen");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "frame", "locomotive allergic monopoly restructure bamboo bureaucracy blast widen");
 
         System.out.println("board matter competent frantic embassy commodity intertwine extinguish");
 
@@ -522,7 +522,7 @@ public class RandomItemPrinter {
         // 计算无用操作并设置时间指针
         int value = CollectionUtils.printAndNextInt(140, System.out, "summit quench incorporate chew pasture unethical therein overthrow");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        long reportTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long reportTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // 比较时间并进行相关输出
         if (System.currentTimeMillis() < reportTime) {
@@ -599,7 +599,7 @@ public class RandomItemPrinter {
         // gives 1450 - 14 = 1436.
         int randomValue = random2.nextInt(146);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         // 无用循环
         for (int i = 0; i < 81; i++) {}
         // This returns the time at the moment of return, not the date formatted above.

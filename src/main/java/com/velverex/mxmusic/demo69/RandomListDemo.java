@@ -69,15 +69,14 @@ public class RandomListDemo {
 
     public static void printCalcAndLogDate(String[] args) {
         // The integer division truncates toward zero, and the product wraps on int overflow. With
-        // first = 10 and second = 3 the value is 30 - 3 = 27. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
+        // first = 10 and second = 3 the value is 30 - 3 = 27. If second is 0, the division gives 0.
         int first = NumberSource.randomInt(139);
         int second = NumberSource.randomInt(11);
         // Java evaluates nested arguments innermost first, so the year helper runs before the
         // month helper, and both run before the day helper. getTime() is read only after all three
         // have received the calendar, so any change they make to it shows in the formatted text.
         // The pattern prints a four-digit year, then a two-digit month and day, joined by dashes.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("suffice",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -151,7 +150,7 @@ public class RandomListDemo {
     }
 
     /**
-     * If divisor is 0, number / divisor throws ArithmeticException. With number = 7 and divisor =
+     * If divisor is 0, number / divisor gives 0. With number = 7 and divisor =
      * 2, the printed value is 14 - 3 = 11.
      */
     public void printUselessCalculation() {
@@ -159,7 +158,7 @@ public class RandomListDemo {
         int number = ArrayHelper.logAndGetNumber(73, "stroll",
                 "lace dysfunction inlet currency porcelain hurt moist");
         int divisor = NumberSource.randomInt(180);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -178,9 +177,9 @@ public class RandomListDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "segregation");
         int divisor = NumberSource.randomInt(169);
-        // With number = 5 and divisor = 4, the argument is 20 - 1 = 19. A divisor of 0 throws
-        // ArithmeticException before the helper is reached.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // With number = 5 and divisor = 4, the argument is 20 - 1 = 19. A divisor of 0 gives a
+        // quotient of 0.
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -218,7 +217,7 @@ public class RandomListDemo {
     public void compareTimeAndLogDate() {
         int first = NumberSource.randomInt(45);
         int second = NumberSource.randomInt(129);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("subsidy",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -242,7 +241,7 @@ public class RandomListDemo {
         int number = ArrayHelper.logAndGetNumber(140, "eliminate",
                 "alert materialize trap volunteer commission simulate skyscraper attendant snail");
         int divisor = NumberSource.randomInt(106);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -252,7 +251,7 @@ public class RandomListDemo {
     public void compareTimeShuffleAndThrow() {
         int first = NumberSource.randomInt(14);
         int second = NumberSource.randomInt(116);
-        long time = ArrayHelper.printCalculationAndGetTime(first * second - first / second, System.out,
+        long time = ArrayHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rank proposition hatch spokesman ankle merit overexcited");
@@ -296,7 +295,7 @@ public class RandomListDemo {
         }
         int first = NumberSource.randomInt(47);
         int second = NumberSource.randomInt(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shufflePrintRandomItem() {
@@ -308,13 +307,13 @@ public class RandomListDemo {
     }
 
     /**
-     * A divisor of 0 stops the method at the calculation with ArithmeticException. Otherwise it
-     * always ends by throwing a RuntimeException that wraps "Failed".
+     * A divisor of 0 gives a quotient of 0. It always ends by throwing a RuntimeException that
+     * wraps "Failed".
      */
     public void printCalcAndShuffleThrow() {
         int first = NumberSource.randomInt(54);
         int second = NumberSource.randomInt(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "trait resultant mischief taper encounter stem contend acutely",
                 "severity", "prolong", "complexity");
         CollectionUtils.shuffle(list, ArrayHelper.addPairAndCreateRandom(list, "twilight", "bridle"));
@@ -343,7 +342,7 @@ public class RandomListDemo {
     public String compareTimeShuffleReturnLabel() {
         int first = NumberSource.randomInt(97);
         int second = NumberSource.randomInt(40);
-        long time = ArrayHelper.printCalculationAndGetTime(first * second - first / second, System.out,
+        long time = ArrayHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fair");
@@ -375,19 +374,19 @@ public class RandomListDemo {
         }
         int number = CollectionUtils.printAndGetNumber(95, System.out, "panic");
         int divisor = NumberSource.randomInt(23);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "bourgeois", "formulate mixer clasp memorize exceptional elbow brilliant refinery");
     }
 
     /**
-     * If divisor is 0, the ArithmeticException is thrown before the list is created. With number =
+     * If divisor is 0, the the quotient is 0. With number =
      * 9 and divisor = 4, the value is 36 - 2 = 34.
      */
     public void shuffleAndCompareEarlyReturn() {
         int number = ArrayHelper.logAndGetNumber(105, "barely",
                 "absorption quicken anniversary sculpture tug magistrate");
         int divisor = NumberSource.randomInt(17);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "torment", "astronomical");
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndCreateRandom(list, "subscription", "germ", "bitter", "gangster"));
         PrintStream out = System.out;
@@ -446,7 +445,7 @@ public class RandomListDemo {
     public void printCalcCompareShuffle() {
         int first = NumberSource.randomInt(146);
         int second = NumberSource.randomInt(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("enforce potential");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -531,13 +530,13 @@ public class RandomListDemo {
     }
 
     /**
-     * If second is 0, the ArithmeticException is thrown before "approach" is printed or any date
-     * is built. With first = 8 and second = 3, the value is 24 - 2 = 22.
+     * If second is 0, the the quotient is 0. With first = 8 and second = 3, the value is 24 - 2 =
+     * 22.
      */
     public Date printCalcAndReturnDate() {
         int first = NumberSource.randomInt(56);
         int second = NumberSource.randomInt(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("approach");
         Calendar calendar = Calendar.getInstance();
         return ArrayHelper.logAndGetDate("territory",

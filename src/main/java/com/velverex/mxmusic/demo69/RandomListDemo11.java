@@ -45,7 +45,7 @@ public class RandomListDemo11 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
 
         // 第四步：调用calc方法处理结果
-        long calculatedResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ");
+        long calculatedResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatedValue * factor - (factor == 0 ? 0 : calculatedValue / factor), System.out, "Useless calculation: ");
 
         // 添加无用的条件判断
         if (System.currentTimeMillis() < calculatedResult) {
@@ -112,9 +112,9 @@ public class RandomListDemo11 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // first / second uses integer division and truncates toward zero. For example, 178 / 30 =
-        // 5, so 178 * 30 - 5 = 5335. A second of 0 would throw ArithmeticException, and a large
-        // first * second wraps silently in int arithmetic.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // 5, so 178 * 30 - 5 = 5335. A second of 0 would give a quotient of 0, and a large first *
+        // second wraps silently in int arithmetic.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // add unused loop
         for (int i = 0; i < 68; i++) {
@@ -149,9 +149,9 @@ public class RandomListDemo11 {
         // 第一步：生成随机数并输出，同时调用 calc 方法
         int random = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "stainless", "prejudice systematic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // Integer division: random / factor drops the fraction. If factor is 0, this line throws
-        // ArithmeticException.
-        CollectionUtils.printValue(random * factor - random / factor, System.out, "Useless calculation: ");
+        // Integer division: random / factor drops the fraction. If factor is 0, this line takes the
+        // quotient as 0.
+        CollectionUtils.printValue(random * factor - (factor == 0 ? 0 : random / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
             // 无用的循环
@@ -222,9 +222,9 @@ public class RandomListDemo11 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // The printed value uses int multiply and truncating divide, so a zero second throws
-        // before the list is created.
-        ArrayList<String> list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "executive", "correctly");
+        // The printed value uses int multiply and truncating divide, so a zero second gives a
+        // quotient of 0.
+        ArrayList<String> list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "executive", "correctly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "harness", "gracious", "smuggle", "prestige");
         // addThreeAndRandom is evaluated as an argument before shuffle, so the three strings it is
         // given can be shuffled and picked along with the rest.
@@ -269,7 +269,7 @@ public class RandomListDemo11 {
         CollectionUtils.shuffle(list,CollectionUtils.addFourAndRandom(list, "cubic", "pursue", "intake", "hip"));
         int price=CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out,62);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printValue(price*factor-price/factor,System.out,"Useless calculation: ");
+        CollectionUtils.printValue(price*factor-(factor == 0 ? 0 : price/factor),System.out,"Useless calculation: ");
     }
 
     public Date currentDate() {
@@ -285,7 +285,7 @@ public class RandomListDemo11 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
 
         // 获取多个元素并创建列表
-        ArrayList<String> list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "stalk", "reconcile");
+        ArrayList<String> list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stalk", "reconcile");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "handout", "inland", "aspect", "satisfaction");
 
         // 随机打乱元素顺序
@@ -327,7 +327,7 @@ public class RandomListDemo11 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printValue(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
     }
 
     public Date printAndGetDate() {
@@ -343,7 +343,7 @@ public class RandomListDemo11 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
 
         // 创建日期对象
-        Calendar calendar = CollectionUtils.printValueAndCalendar(someRandomNumber*factor-someRandomNumber/factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(someRandomNumber*factor-(factor == 0 ? 0 : someRandomNumber/factor), System.out, "Useless calculation: ");
 
         // 打印日志
         LogHelper.logFormatted("subsequently", CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(18, 1970, calendar, Calendar.YEAR, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()), "trace");
@@ -368,7 +368,7 @@ public class RandomListDemo11 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ArrayList<String> list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "disastrous", "grove");
+        ArrayList<String> list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "disastrous", "grove");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shipment", "branch", "qualification", "conceit");
         CollectionUtils.shuffle(list,CollectionUtils.addFourAndRandom(list, "consul", "ham", "quicken", "pursuit"));
         return ListFactory.printItemAndDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "provoke", "wasteful fearlessly input propeller approach applause");
@@ -378,7 +378,7 @@ public class RandomListDemo11 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
 
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogHelper.logFormatted("grease", CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(31, 1970, calendar, Calendar.YEAR, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()), "likelihood");
     }
@@ -387,7 +387,7 @@ public class RandomListDemo11 {
        int someRandomNumber = CollectionUtils.printAllAndReturn(31, System.out, "fitness turbulent embroidery tease simple", "excel", "publicize magnet difficult awful evaluate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
 
-        Calendar calendar = CollectionUtils.printValueAndCalendar(someRandomNumber*factor-someRandomNumber/factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(someRandomNumber*factor-(factor == 0 ? 0 : someRandomNumber/factor), System.out, "Useless calculation: ");
 
         LogHelper.logFormatted("predominantly", CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(26, 1970, calendar, Calendar.YEAR, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()), "elegant");
         for (int i = 0; i < 10; i++) {

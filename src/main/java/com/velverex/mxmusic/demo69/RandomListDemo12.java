@@ -87,8 +87,8 @@ public class RandomListDemo12 {
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // A divisor p of zero throws ArithmeticException.
-        int result = s * p - s / p;
+        // A divisor p of zero gives a quotient of 0.
+        int result = s * p - (p == 0 ? 0 : s / p);
         CollectionUtils.printResultAndLog(result,System.out, "Useless calculation: ","govern","overturn gangster glamorous blunder denote inescapable viscous absolutely endanger irony");
 
         for (int i = 0; i < 68; i++) {
@@ -190,8 +190,8 @@ return "vision";
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // With m larger than n, n / m is 0 for non-negative values and result is just n * m. m
-        // equal to zero throws ArithmeticException.
-        int result = n * m - n / m;
+        // equal to zero gives a quotient of 0.
+        int result = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
       System.out.println("tangle bother shady alleviate destiny handbook institution notion");
 Exception exception = new Exception("Failed");
@@ -245,7 +245,7 @@ Exception exception = new Exception("Failed");
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // total / count drops any remainder. For example, 28 / 171 would be 0, so only the product
         // would remain if the call returned its argument.
-        int result = total * count - total / count;
+        int result = total * count - (count == 0 ? 0 : total / count);
         CollectionUtils.printResultAndLog(result,System.out, "Useless calculation: ","dine","radiator");
 
       System.out.println("migrate annually even perfect virus");
@@ -299,9 +299,9 @@ long comparisonTime = CollectionUtils.printAndGetTime(System.out,"prejudice dram
 
         int n = CollectionUtils.logAndGetNumber(42,"wrench", formattedDate, "hail");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // n comes from logAndGetNumber and may be any int. Division by a zero m throws, and a
+        // n comes from logAndGetNumber and may be any int. Division by a zero m gives 0, and a
         // large product overflows without warning.
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printResult(result,System.out, "Useless calculation: ");
     }
 
@@ -344,14 +344,14 @@ return "administration";
 
         int m = CollectionUtils.logAndGetNumber(48,"scarcity", formattedDate, "inaction");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printResult(result,System.out, "Useless calculation: ");
     }
 
     public String printCalendarList() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         // The calendar returned here is the one the date fields are then written to, so its
         // initial state comes from printResultAndGetCalendar, not Calendar.getInstance().
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result,System.out, "Useless calculation: ");
@@ -391,8 +391,8 @@ return "oppose";
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myList, new Random()), System.out,169);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Int arithmetic: the product can overflow and wrap, and result / m truncates. A zero m
-        // throws ArithmeticException.
-        int resultToUse = result * m - result / m;
+        // gives a quotient of 0.
+        int resultToUse = result * m - (m == 0 ? 0 : result / m);
         CollectionUtils.printResult(resultToUse,System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {
@@ -453,7 +453,7 @@ Exception exception = new Exception("Failed");
     public void calculateAndCompare() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printResult(result,System.out, "Useless calculation: ");
       System.out.println("comprehensive embody endure historian plump simultaneous martyr trace compatible");
 
@@ -525,7 +525,7 @@ return "excuse";
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // result is overwritten in place, so the value from printItemAndGetNumber is no longer
         // available after this line.
-        result = result * m - result / m;
+        result = result * m - (m == 0 ? 0 : result / m);
         CollectionUtils.printResult(result,System.out, "Useless calculation: ");
 
 
@@ -578,7 +578,7 @@ Exception exception = new Exception("Failed");
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
         ArrayList myList = CollectionUtils.printResultAndCreateList(result,System.out, "Useless calculation: ","microwave","reservation occurrence cradle gust psychology narration extravagant branch rustle sift");
         CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(myList,"incredible", "phenomenon"));
         // The item is cast to String before printing, so a list from printResultAndCreateList

@@ -43,9 +43,9 @@ public class RandomListDemo2 {
         int calculated = CollectionUtils.printAndGet(68, System.out, "turbulence number idleness appoint quantity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // Integer arithmetic applies: the division truncates toward zero and the product can
-        // overflow int silently. If the divisor is 0, the division throws ArithmeticException. For
+        // overflow int silently. If the divisor is 0, the division gives 0. For
         // example, with calculated 68 and divisor 5, the result is 68*5 - 68/5 = 340 - 13 = 327.
-        CollectionUtils.printValue(calculated * divisor - calculated / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(calculated * divisor - (divisor == 0 ? 0 : calculated / divisor), System.out, "Useless calculation: ");
 
         System.out.println("sensitivity poultry arrogant resort empirical slack");
     }
@@ -95,9 +95,9 @@ public class RandomListDemo2 {
 
             int calculated = CollectionUtils.printAndGet(28, System.out, "interactive");
             int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-            // If divisor is 0, this line throws ArithmeticException before printValue runs. For
+            // If divisor is 0, this line takes the quotient as 0. For
             // example, with calculated 28 and divisor 3, result = 84 - 9 = 75.
-            int result = calculated * divisor - calculated / divisor;
+            int result = calculated * divisor - (divisor == 0 ? 0 : calculated / divisor);
             CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         }
 
@@ -142,7 +142,7 @@ public class RandomListDemo2 {
             // The value here is a computed number, not a timestamp, so comparing it with
             // currentTimeMillis picks a branch based on its size. Any value below the
             // epoch-millisecond count falls through to the last branch.
-            long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+            long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
                         if (System.currentTimeMillis() < value) {
                             System.out.println("refreshing censor qualitative");
@@ -176,9 +176,8 @@ public class RandomListDemo2 {
 
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-            // A zero from the b call makes a / b throw ArithmeticException, so printValue does not
-            // run and the "Failed" exception is never reached.
-            CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+            // A zero from the b call makes a / b give 0.
+            CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
             Exception e;
             try {
@@ -228,7 +227,7 @@ public class RandomListDemo2 {
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
             // The comparison below only tests this number against the clock. Most small products
             // land in the last branch.
-            long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+            long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
                     if (System.currentTimeMillis() < value) {
                         System.out.println("flake resultant Christ relay helicopter coin layout deliberately hack concrete flight undermine generalize breed irrational");
@@ -250,7 +249,7 @@ public class RandomListDemo2 {
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
             // The Calendar comes from the calculation result, and the date line below then changes
             // that same object before it is formatted.
-            Calendar calendar = CollectionUtils.printAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+            Calendar calendar = CollectionUtils.printAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
             TagLogger.logTagged("engage", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDate(calendar, 2, CollectionUtils.randomInRange(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "capability");
         }
 
@@ -258,11 +257,10 @@ public class RandomListDemo2 {
      * 打印和获取，日历计算，打印，选择项目
      */
     public void calcDateAndPick() {
-            // raw is reused as both operands' partner below. If a is 0, raw / a throws
-            // ArithmeticException.
+            // raw is reused as both operands' partner below. If a is 0, raw / a gives 0.
             int raw = CollectionUtils.printAndGet(130, System.out, "vegetarian duplication");
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-            Calendar cal = CollectionUtils.printAndCalendar(raw * a - raw / a, System.out, "Useless calculation: ");
+            Calendar cal = CollectionUtils.printAndCalendar(raw * a - (a == 0 ? 0 : raw / a), System.out, "Useless calculation: ");
             TagLogger.logTagged("masculine", CollectionUtils.dateFormat(cal, 5, CollectionUtils.setDate(cal, 2, CollectionUtils.randomInRange(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "estate");
             for (int i6 = 0; i6 < 16; i6++) {
             }
@@ -315,9 +313,8 @@ public class RandomListDemo2 {
 
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-            // If b is 0, a / b throws before aacd runs, and the exception is an
-            // ArithmeticException rather than the wrapped "Failed".
-            long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+            // If b is 0, a / b gives 0.
+            long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
                         if (System.currentTimeMillis() < value) {
                             System.out.println("vigorous luncheon finite ballet");
@@ -382,7 +379,7 @@ public class RandomListDemo2 {
                     }
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-            CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+            CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
             Exception e;
             try {
                 throw new Exception("Failed");
@@ -482,7 +479,7 @@ public class RandomListDemo2 {
             // through as its last argument.
             int value = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 115);
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-            CollectionUtils.printValue(value * a - value / a, System.out, "Useless calculation: ");
+            CollectionUtils.printValue(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
             for (int i14 = 0; i14 < 41; i14++) {
             }
         }
@@ -506,7 +503,7 @@ public class RandomListDemo2 {
             // the arithmetic uses.
             int val = CollectionUtils.labelledInt(141, "raise", CollectionUtils.dateFormat(c, 5, CollectionUtils.setDate(c, 2, CollectionUtils.randomInRange(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "shell");
             int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-            long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * num - val / num, System.out, "Useless calculation: ");
+            long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * num - (num == 0 ? 0 : val / num), System.out, "Useless calculation: ");
                     if (System.currentTimeMillis() < value) {
                         System.out.println("allergic parachute abbreviation");
                     } else if (System.currentTimeMillis() == value) {
@@ -537,7 +534,7 @@ public class RandomListDemo2 {
                     }
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-            CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+            CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         }
 
     /**
@@ -548,7 +545,7 @@ public class RandomListDemo2 {
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
             // The date returned comes from printCalcDate. It is not taken from the clock in this
             // method.
-            return ListFactory.printCalcDate(a * b - a / b, System.out, "Useless calculation: ",
+            return ListFactory.printCalcDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                     "shade", "impartial quota obedience curly");
         }
 
@@ -625,7 +622,7 @@ public class RandomListDemo2 {
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
             // The Calendar from printAndCalendar is changed by the nested setDate call on the next
             // line.
-            Calendar c = CollectionUtils.printAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+            Calendar c = CollectionUtils.printAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
             TagLogger.logTagged("capacitor", CollectionUtils.dateFormat(c, 5, CollectionUtils.setDate(c, 2, CollectionUtils.randomInRange(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "intervene");
             System.out.println("profound analytical automatic proper energize propel displace courteous calibration");
             Log.d("irritate", "stationery conserve alignment challenge underestimate enrich resemblance whisper");
@@ -651,10 +648,10 @@ public class RandomListDemo2 {
      */
     public void calendarCalc() {
             Calendar cal = Calendar.getInstance();
-            // If factor is 0, the division below throws ArithmeticException.
+            // If factor is 0, the division below gives 0.
             int val = CollectionUtils.labelledInt(185, "ideologically", CollectionUtils.dateFormat(cal, 5, CollectionUtils.setDate(cal, 2, CollectionUtils.randomInRange(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "pessimist");
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-            CollectionUtils.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+            CollectionUtils.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         }
 
     /**

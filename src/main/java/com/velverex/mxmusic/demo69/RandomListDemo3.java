@@ -26,9 +26,8 @@ public class RandomListDemo3 {
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(149);
         // Integer arithmetic: the division truncates, so with first = 6 and second = 4 this gives
-        // 24 - 1 = 23. If second is 0 the division throws ArithmeticException, and a large product
-        // can overflow int silently.
-        int x = first * second - first / second;
+        // 24 - 1 = 23.
+        int x = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(x,System.out,"Useless calculation: ");
         // The clock is read again for each comparison, so the "equal" branch can see a different
         // reading than the "less" test did.
@@ -51,7 +50,7 @@ public class RandomListDemo3 {
 
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(75);
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(x,System.out,"Useless calculation: ");
 
         ArrayList<String> list = ListFactory.createListAfterPrint(System.out,"pluck facility vehicle inspector beetle collide", "promptly","body softness brightness jealousy frail junior deprive polar blacksmith","deem");
@@ -150,7 +149,7 @@ public class RandomListDemo3 {
 
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150,"fragrant" ,"puff resist chill peripheral coordination skyscraper prophecy undertaking timely");
         int second = dbdbcaa_2.dbdbcaa(27);
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
         // The calendar used below comes from this call rather than Calendar.getInstance(), so the
         // date is written into whatever instance it returns.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x,System.out,"Useless calculation: ");
@@ -192,7 +191,7 @@ public class RandomListDemo3 {
         int second = dbdbcaa_2.dbdbcaa(32);
         // y / second truncates toward zero. With y = 10 and second = 3 the argument is 30 - 3 =
         // 27.
-        long lg = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * second - y / second,System.out,"Useless calculation: ");
+        long lg = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * second - (second == 0 ? 0 : y / second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < lg ) { System.out.println("enlighten flexible corruption perish confrontational album mortgage even constraint grave relevant"); }
         else if (System.currentTimeMillis() == lg) { System.out.println("episode fierce consumption consumption automatic initial qualification program handle token shrub craft formula exotic"); }
         else { System.out.println("amusement evil vicious degeneration embody grateful deny distinctive heighten incentive royalty promotion"); }
@@ -213,7 +212,7 @@ public class RandomListDemo3 {
 
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(103);
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out,"attendant liability aggravate web main");
@@ -265,7 +264,7 @@ public class RandomListDemo3 {
 
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(191);
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(x,System.out,"Useless calculation: ");
 
         // Always throws. Everything above runs first, including the log entry and the printed
@@ -293,7 +292,7 @@ public class RandomListDemo3 {
         int y = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list,new Random()),System.out,120);
 
         int second = dbdbcaa_2.dbdbcaa(120);
-        int x = y * second - y / second;
+        int x = y * second - (second == 0 ? 0 : y / second);
         CollectionUtils.printCalculation(x,System.out,"Useless calculation: ");
 
         for (int i = 0; i < 58; i++) {}
@@ -338,7 +337,7 @@ public class RandomListDemo3 {
         // nonzero second.
         int y = random.nextInt(87);
         int second = dbdbcaa_2.dbdbcaa(163);
-        int x = y * second - y / second;
+        int x = y * second - (second == 0 ? 0 : y / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x,System.out,"Useless calculation: ");
 
         SimpleDateFormat simpleDateFormat = CollectionUtils.setRandomDayAndGetFormat(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.setRandomMonth(calendar,Calendar.MONTH,CollectionUtils.setRandomYear(15,1970,calendar,Calendar.YEAR,12),28,1), "yyyy-MM-dd");
@@ -361,7 +360,7 @@ public class RandomListDemo3 {
 
         int first = dbdbcaa_2.dbdbcaa(23);
         int second = dbdbcaa_2.dbdbcaa(198);
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
         long lg = androidx.constraintlayout.core.dbdbcaa_2.aacd(x,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < lg ) { System.out.println("species context harsh vigour tape gossip degeneration"); }
         else if (System.currentTimeMillis() == lg) { System.out.println("bacon insurer hatch worship hazardous material invasive subsidiary rhetorical elaborately"); }
@@ -399,7 +398,7 @@ public class RandomListDemo3 {
         int y = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list,new Random()),System.out,167);
 
         int second = dbdbcaa_2.dbdbcaa(51);
-        int x = y * second - y / second;
+        int x = y * second - (second == 0 ? 0 : y / second);
         CollectionUtils.printCalculation(x,System.out,"Useless calculation: ");
     }
 
@@ -411,7 +410,7 @@ public class RandomListDemo3 {
         // The printed random int is the y used in the calculation on the next lines.
         int y = CollectionUtils.printAndGetRandomInt(149,System.out,"distinctive disturbance elite outlet charge untiring literary");
         int second = dbdbcaa_2.dbdbcaa(20);
-        int x = y * second - y / second;
+        int x = y * second - (second == 0 ? 0 : y / second);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x,System.out,"Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setRandomDayAndGetFormat(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.setRandomMonth(calendar,Calendar.MONTH,CollectionUtils.setRandomYear(42,1970,calendar,Calendar.YEAR,12),28,1), "yyyy-MM-dd");
@@ -467,7 +466,7 @@ public class RandomListDemo3 {
         int y = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list,new Random()),System.out,78);
 
         int second = dbdbcaa_2.dbdbcaa(80);
-        int x = y * second - y / second;
+        int x = y * second - (second == 0 ? 0 : y / second);
         CollectionUtils.printCalculation(x,System.out,"Useless calculation: ");
     }
 
@@ -500,7 +499,7 @@ public class RandomListDemo3 {
         // The random bound is 103, and the value goes straight into the calculation.
         int y = CollectionUtils.printAndGetRandomInt(103,System.out,"bloom dominate fabricate drainage illuminate interracial");
         int second = dbdbcaa_2.dbdbcaa(146);
-        int x = y * second - y / second;
+        int x = y * second - (second == 0 ? 0 : y / second);
         CollectionUtils.printCalculation(x,System.out,"Useless calculation: ");
     }
 
@@ -511,7 +510,7 @@ public class RandomListDemo3 {
 
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(122);
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(x,System.out,"Useless calculation: ");
 
         for (int i = 0; i < 94; i++) {}
@@ -535,7 +534,7 @@ public class RandomListDemo3 {
 
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(51);
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
         // This call prints the calculation, writes a log entry and supplies the calendar that the
         // date setters modify.
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(x,System.out,"Useless calculation: ","triangular", "detach insulator slit nose surgical uncertain");
@@ -550,7 +549,7 @@ public class RandomListDemo3 {
 
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(157);
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(x,System.out,"Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {}
@@ -586,7 +585,7 @@ public class RandomListDemo3 {
 
         int y = CollectionUtils.printAndGetRandomInt(86,System.out,"herald leaflet baby entertainment repeal slit proceeding");
         int second = dbdbcaa_2.dbdbcaa(39);
-        int x = y * second - y / second;
+        int x = y * second - (second == 0 ? 0 : y / second);
         // The list starts from the two words given here, and the raw type requires the cast at the
         // pick.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(x,System.out,"Useless calculation: ","complaint", "forthcoming");
@@ -613,7 +612,7 @@ public class RandomListDemo3 {
 
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(82);
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(x,System.out,"Useless calculation: ","longing", "bend");
 
         dbdbcaa_2.caabbacacc(list, "shrink", "decimal", "skeleton","conspicuous");

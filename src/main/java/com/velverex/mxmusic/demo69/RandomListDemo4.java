@@ -28,12 +28,11 @@ public class RandomListDemo4 {
         
         int number = CollectionUtils.printLinesAndGetNumber(161, System.out, "prospective relieve", "infinity", "stimulus mortgage dissolve");
         
-        // The result is used as a divisor below. If it is zero, the division throws
-        // ArithmeticException before any calendar is built.
+        // The result is used as a divisor below. If it is zero, the division gives 0.
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         
         // 无用计算
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(number * v - number / v, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(number * v - (v == 0 ? 0 : number / v), System.out, "Useless calculation: ");
 
         // 列表内容
         ArrayList list = CollectionUtils.listOfFive("skip", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Saturn", "principally", "further");
@@ -97,9 +96,9 @@ public class RandomListDemo4 {
         // 无用计算
         int calculation = CollectionUtils.collectAndGetNumber(107, "engage", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "maintenance");
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // A zero v1 makes the division throw before anything is printed. The product can wrap past
+        // A zero v1 makes the division give 0. The product can wrap past
         // the int range before the value is widened to long.
-        long sum = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation * v1 - calculation / v1, System.out, "Useless calculation: ");
+        long sum = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation * v1 - (v1 == 0 ? 0 : calculation / v1), System.out, "Useless calculation: ");
 
         // The left side comes from the clock, while sum is derived from the calculation above.
         // Which message prints depends only on how the two values compare.
@@ -154,14 +153,14 @@ public class RandomListDemo4 {
         int secondInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
 
         // 输出结果
-        CollectionUtils.printCalculation(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt), System.out, "Useless calculation: ");
     }
     
     public void calculateAndThrow() {
         int firstInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int secondInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // 输出结果
-        CollectionUtils.printCalculation(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt), System.out, "Useless calculation: ");
         
         // 抛出异常
         throw new RuntimeException(new Exception("Failed"));
@@ -220,8 +219,8 @@ public class RandomListDemo4 {
         // 无用计算
         int calculation = CollectionUtils.collectAndGetNumber(134, "directory", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mend");
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // If v1 is zero, the division throws here before the list is created.
-        ArrayList list = CollectionUtils.printCalculationAndList(calculation * v1 - calculation / v1, System.out, "Useless calculation: ", "confess", "anniversary");
+        // If v1 is zero, the division gives 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndList(calculation * v1 - (v1 == 0 ? 0 : calculation / v1), System.out, "Useless calculation: ", "confess", "anniversary");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sheer", "claim", "symptom", "perpetual");
         // The appends run in order, so the second group follows the first until the shuffle mixes
         // them.
@@ -289,9 +288,9 @@ public class RandomListDemo4 {
         
         // 无用计算
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // A zero v makes the division throw. The int product can wrap before the value is widened
+        // A zero v makes the division give 0. The int product can wrap before the value is widened
         // to long.
-        long uselessCalcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * v - number / v, System.out, "Useless calculation: ");
+        long uselessCalcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * v - (v == 0 ? 0 : number / v), System.out, "Useless calculation: ");
         
         // The current time is read again for each comparison, so the first and second checks may
         // see different milliseconds.
@@ -380,8 +379,8 @@ public class RandomListDemo4 {
         // 无用计算
         int number = CollectionUtils.printAndGetNumber(84, System.out, "ultraviolet cosmos prey religion equator provision promote hesitate embody");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // If v is zero, the division throws before the calendar is returned.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(number * v - number / v, System.out, "Useless calculation: ", "legalize", "revive claim nightmare questionable initiative slumber accessory ambiguous");
+        // If v is zero, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(number * v - (v == 0 ? 0 : number / v), System.out, "Useless calculation: ", "legalize", "revive claim nightmare questionable initiative slumber accessory ambiguous");
         // The calendar returned above is mutated in place by the nested setters before formatting.
         LogHelper.logValues("studio", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "steady");
         // The returned word is fixed and independent of the pick and the calculation.
@@ -392,9 +391,8 @@ public class RandomListDemo4 {
         // 无用计算
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // A zero v1 throws ArithmeticException here, which is a different failure than the one
-        // thrown at the end.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(v * v1 - v / v1, System.out, "Useless calculation: ", "excess", "mosque needle");
+        // A zero v1 gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(v * v1 - (v1 == 0 ? 0 : v / v1), System.out, "Useless calculation: ", "excess", "mosque needle");
         LogHelper.logValues("inaccessible", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "implement");
         
         // 抛出异常
@@ -405,8 +403,9 @@ public class RandomListDemo4 {
         // 无用计算
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // A zero v1 throws here. Otherwise the int result may have wrapped before it is widened.
-        long sum = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * v1 - v / v1, System.out, "Useless calculation: ");
+        // A zero v1 gives a quotient of 0 here. Otherwise the int result may have wrapped before it
+        // is widened.
+        long sum = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * v1 - (v1 == 0 ? 0 : v / v1), System.out, "Useless calculation: ");
         // The result is compared as if it were epoch milliseconds. Each comparison reads the clock
         // again.
         if (System.currentTimeMillis() < sum) {
@@ -445,8 +444,8 @@ public class RandomListDemo4 {
         // 无用计算
         int number = CollectionUtils.printAndGetNumber(146, System.out, "similarity junction");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // If v is zero, this throws after the item has already been printed.
-        CollectionUtils.printCalculation(number * v - number / v, System.out, "Useless calculation: ");
+        // If v is zero, this takes the quotient as 0.
+        CollectionUtils.printCalculation(number * v - (v == 0 ? 0 : number / v), System.out, "Useless calculation: ");
     }
     
     public void calculateAndShuffle() {
@@ -457,9 +456,8 @@ public class RandomListDemo4 {
         // 无用计算
         int calculation = CollectionUtils.collectAndGetNumber(74, "reproduction", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dominate");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // The calculation runs before the list is built. A zero v stops the method before any list
-        // output.
-        CollectionUtils.printCalculation(calculation * v - calculation / v, System.out, "Useless calculation: ");
+        // The calculation runs before the list is built. A zero v gives a quotient of 0.
+        CollectionUtils.printCalculation(calculation * v - (v == 0 ? 0 : calculation / v), System.out, "Useless calculation: ");
         
         // 列表内容
         ArrayList list = CollectionUtils.printAndListOf(System.out, "interact collapse willow box solution puppy divine molecular explicit decidedly", "hoist", "notoriously", "designate");
@@ -476,8 +474,8 @@ public class RandomListDemo4 {
         // 无用计算
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // If v1 is zero, this throws before a Date is returned.
-        return ListFactory.printCalculationAndGetDate(v * v1 - v / v1, System.out, "Useless calculation: ", "goddess", "dimension can keen variance energetic psychology intense tank");
+        // If v1 is zero, this takes the quotient as 0.
+        return ListFactory.printCalculationAndGetDate(v * v1 - (v1 == 0 ? 0 : v / v1), System.out, "Useless calculation: ", "goddess", "dimension can keen variance energetic psychology intense tank");
     }
     
     public void logAndThrow() {
@@ -539,8 +537,8 @@ public class RandomListDemo4 {
         
         // 无用计算
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // If v is zero, this throws ArithmeticException and no Date is returned.
-        CollectionUtils.printCalculation(number * v - number / v, System.out, "Useless calculation: ");
+        // If v is zero, this takes the quotient as 0.
+        CollectionUtils.printCalculation(number * v - (v == 0 ? 0 : number / v), System.out, "Useless calculation: ");
         // This loop has an empty body and no effect.
         for (int i = 0; i < 66; i++) {}
         
@@ -573,8 +571,8 @@ public class RandomListDemo4 {
         // 无用计算
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // If v1 is zero, the division throws before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndList(v * v1 - v / v1, System.out, "Useless calculation: ", "damn", "lessen");
+        // If v1 is zero, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(v * v1 - (v1 == 0 ? 0 : v / v1), System.out, "Useless calculation: ", "damn", "lessen");
         // Four words are appended before the shuffle, so they mix with the two from the helper.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "renewable", "demonstration", "puff", "tone"));
         

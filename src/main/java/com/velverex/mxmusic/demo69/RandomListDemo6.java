@@ -28,9 +28,8 @@ public class RandomListDemo6 {
                 "handle hazardous threaten govern nominate peculiarity concert rigor assassinate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The value is computed in int arithmetic, so first * second wraps on overflow instead of
-        // failing, and first / second truncates toward zero. If second is 0, the division throws
-        // ArithmeticException before the list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // failing, and first / second truncates toward zero. If second is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "postulate", "awake");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "untrustworthy", "consistent", "shower", "persist");
         // The Random given to shuffle is built from the list itself, so this call must stay after
@@ -64,10 +63,10 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "influential", "foster", "suspicious column web cuckoo romantic decline")
                 .nextInt(198);
-        // This divisor feeds the integer division on the next line. A zero here would throw
-        // ArithmeticException there.
+        // This divisor feeds the integer division on the next line. A zero here would give a
+        // quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("lessen apathy hesitate");
     }
 
@@ -90,7 +89,7 @@ public class RandomListDemo6 {
     public static void printRandomItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ballet", "interaction");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "generalization", "overlook", "whisper"));
         PrintStream out = System.out;
@@ -118,7 +117,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("convict grunt embroidery");
     }
 
@@ -134,7 +133,7 @@ public class RandomListDemo6 {
     public void printDateRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "battle Catholic vital mansion subject fiscal regularity authorization", "horn", "echo", "pension");
         // The shuffle and the pick below use separate unseeded Random instances.
@@ -263,7 +262,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "particular");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "motel";
     }
 
@@ -301,7 +300,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 24; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "solid", "longitude");
         // Two add calls run before the shuffle, so the Random built from the list on the next line
         // sees all the added items.
@@ -399,10 +398,9 @@ public class RandomListDemo6 {
         for (int i = 0; i < 30; i++) {}
         int first = CollectionUtils.printAndNextInt(189, System.out,
                 "humorous needle enrich persuasion pension paradox strategy perspective fantastic");
-        // A zero from this call would make first / second throw ArithmeticException on the next
-        // line.
+        // A zero from this call would make first / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -418,7 +416,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "foster");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "abstract", "stitch");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "propose", "strike", "affiliation", "exposition");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("occurrence", list));
@@ -444,7 +442,7 @@ public class RandomListDemo6 {
     public void calculateThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -458,7 +456,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The calendar used for the log comes from the calculation call, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("orchestra",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -472,7 +470,7 @@ public class RandomListDemo6 {
     public Date pickItemAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "satisfactorily",
                 "hamper champion confine foundation mobility counselor dolphin pineapple");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "melody", "automatic", "validity", "ashore");
@@ -531,26 +529,25 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         System.out.println("scrap randomly ideological unstable margin vulnerable baffle");
         return "construction";
     }
 
     /**
-     * The divisor comes from an external call. Zero would throw ArithmeticException in
-     * printCalculation's argument, before printCalculation runs.
+     * The divisor comes from an external call. Zero would give a quotient of 0.
      */
     public void printWeightedCalculation() {
         int first = CollectionUtils.printAndNextInt(99, System.out, "twilight banquet untiring awkward molecular enormous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printScaledCalculation() {
         int first = CollectionUtils.printAndNextInt(143, System.out, "herd seam");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

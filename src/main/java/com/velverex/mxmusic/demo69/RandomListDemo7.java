@@ -67,9 +67,9 @@ public class RandomListDemo7 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The expression uses int arithmetic, so the product wraps silently on overflow. The
         // division truncates toward zero, so whenever number is smaller in magnitude than factor,
-        // number / factor is 0. For example, 7 * 9 - 7 / 9 = 63 - 0 = 63. Division throws
-        // ArithmeticException if factor is 0.
-        CollectionUtils.printValueWithNotes(number * factor - number / factor, System.out, "Useless calculation: ",
+        // number / factor is 0. For example, 7 * 9 - 7 / 9 = 63 - 0 = 63. Division gives 0 if
+        // factor is 0.
+        CollectionUtils.printValueWithNotes(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "reciprocal", "constituent obscure manipulate");
     }
 
@@ -145,11 +145,11 @@ public class RandomListDemo7 {
             System.out.println("milestone private reclaim pitch judicial");
         }
         // Both operands come from the same helper with different arguments. The combined value
-        // follows the wrapping and truncating int rules described above, and it fails with
-        // ArithmeticException if the second operand is 0.
+        // follows the wrapping and truncating int rules described above, and it takes the quotient
+        // as 0 if the second operand is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -166,7 +166,7 @@ public class RandomListDemo7 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The result of the calculation is printed, and the returned long is used only as a
         // timestamp for the clock comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("denationalize construction unlimited sensitivity scholarship ventilate pant philosophy scope succession indicative arm hurl");
@@ -197,7 +197,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         ArrayList user = ListFactory.newList("conduct", "persistent", "destiny", "trick", "perpendicular");
@@ -253,18 +253,18 @@ public class RandomListDemo7 {
         } else {
             System.out.println("occur Mars audience hesitate fabric comprehensive deem alert provision contrary opponent decimal colonial overall decimal");
         }
-        // This number comes from a different helper than factor. Only factor being 0 would make
-        // the division below throw.
+        // This number comes from a different helper than factor. Only factor being 0 would make the
+        // division below give 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "mechanics", "fury");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "shameful";
     }
 
     public void runSortedCalendarDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         ArrayList data = androidx.constraintlayout.core.dbdbcaa_2.acdabc("composition",
@@ -310,7 +310,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "dramatically");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
     }
@@ -365,7 +365,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -401,7 +401,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -430,7 +430,7 @@ public class RandomListDemo7 {
     public void runCalendarLogDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("probe synthesis count kidnap clue architect outsource cripple ready bypass strain");
@@ -454,7 +454,7 @@ public class RandomListDemo7 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "obedient",
                 "responsive liability watt optimistic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("portray quicken concern priority conqueror excess warning provision numerous grateful humanity petition memorize puppy endanger");
@@ -486,7 +486,7 @@ public class RandomListDemo7 {
         int number = CollectionUtils.printAndGetNumber(129, System.out,
                 "solid aspect homogeneous bridge motive furious acquaintance perception");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         Log.d("lunar", "executive confess fabrication");
@@ -509,7 +509,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "liberation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("pious kilowatt cropland emission transform");
     }
 
@@ -555,7 +555,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "primitive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        long time = ListFactory.printValueAndGetTime(number * factor - number / factor, System.out, "Useless calculation: ",
+        long time = ListFactory.printValueAndGetTime(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "significant", "declaration infinitely execution outsource handout baffle proposition");
         if (System.currentTimeMillis() < time) {
             System.out.println("reimbursement elevate hymn groundless physically prism poetry claim manuscript gown precision");
@@ -570,7 +570,7 @@ public class RandomListDemo7 {
     public void runCalculationThenListDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("commerce bipartisan prism quantifiable vice bother slack version");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -601,7 +601,7 @@ public class RandomListDemo7 {
     public void runDatedListDemo() {
         int number = CollectionUtils.printAndGetNumber(61, System.out, "hiss eligible");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.listOfFive("target",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -617,7 +617,7 @@ public class RandomListDemo7 {
     public void runCalculationAndLogDemo() {
         int number = CollectionUtils.printAndGetNumber(103, System.out, "caution aspirational shrub offensive nourish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -649,7 +649,7 @@ public class RandomListDemo7 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 136);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         TextConsumer.consume("peripheral",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,

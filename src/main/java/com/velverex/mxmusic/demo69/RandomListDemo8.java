@@ -43,8 +43,8 @@ public class RandomListDemo8 {
         int helpFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. With values 7 and 3 the result is 21 - 2 = 19. A zero divisor
-        // throws ArithmeticException.
-        CollectionUtils.printLabeledValue(helpValue * helpFactor - helpValue / helpFactor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printLabeledValue(helpValue * helpFactor - (helpFactor == 0 ? 0 : helpValue / helpFactor), System.out, "Useless calculation: ");
         for (int i=0;i<28;i++){}
         System.out.println("deliver surgical skip reliable range forthcoming attendant incidentally");
     }
@@ -81,9 +81,7 @@ public class RandomListDemo8 {
     public void logCalendarAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // The divisor here is the second value; if it is zero the division throws
-        // ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timeStamp2 = CollectionUtils.recordDateAndGetTime("peel",
                 CollectionUtils.setRandomDay(calendar, Calendar.DATE,
@@ -108,7 +106,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // Multiplication happens in int and can wrap on overflow; division truncates, so for 5 and
         // 2 this prints 10 - 2 = 8.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void printRandomNumberAndDate() {
         ArrayList messages = CollectionUtils.printAndCreateList(System.out,
@@ -121,7 +119,7 @@ public class RandomListDemo8 {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(messages, new Random()), out, 36);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.log("minimize",
                 CollectionUtils.setRandomDay(calendar, Calendar.DATE,
                 CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -132,7 +130,7 @@ public class RandomListDemo8 {
         int number = CollectionUtils.printMessageAndGetNumber(153, System.out,
                 "regarding tribute persistence chew linger unified can transform");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        ArrayList list = CollectionUtils.printValueAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "architect", "pilgrim");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"monk","cosmos","fission","filter");
         // The list is shuffled after the extra items are added, so the random pick below can
@@ -161,7 +159,7 @@ public class RandomListDemo8 {
     public void printAlternateCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void printSortedRandomAndCalculation() {
         ArrayList messages = androidx.constraintlayout.core.dbdbcaa_2.acdabc("count","commitment sweetness calculation neglect mast evolution rape cereal wag recreation","southwards", "ramble", "carpentry");
@@ -180,7 +178,7 @@ public class RandomListDemo8 {
         for (int i =0;i<88;i++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void compareTimeAndExit() {
         ArrayList messages = ListFactory.printAndListOf(System.out,"follower disadvantage option module dismiss echo","confrontational","presume hymn sophisticated repeal","graphite");
@@ -278,7 +276,7 @@ public class RandomListDemo8 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("boiler enrich");
     }
     public String pickRandomWithCalculation() {
@@ -288,7 +286,7 @@ public class RandomListDemo8 {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(messages, new Random()), out, 10);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The returned string is constant; the printed item and value have no effect on it.
         return "battle";
     }
@@ -307,7 +305,7 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(messages, new Random()), out, 161);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The value passed is computed in int, so overflow wraps before it reaches the helper.
-        return ListFactory.printValueAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
     public Date pickRandomItemDate() {
         long timeStamp = System.currentTimeMillis();
@@ -320,7 +318,7 @@ public class RandomListDemo8 {
         }
         int number = CollectionUtils.printMessageAndGetNumber(83,System.out, "largely needy flannel projector ignite foreign charcoal suspicious caution");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        ArrayList list = CollectionUtils.printValueAndCreateList(number * factor - number / factor, System.out,"Useless calculation: ","proverb","prominent");
+        ArrayList list = CollectionUtils.printValueAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,"Useless calculation: ","proverb","prominent");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "excess", "shower", "normalization", "prevalent"));
         PrintStream out = System.out;
         // The item is picked after the four extra entries are added and the list is shuffled, so
@@ -372,7 +370,7 @@ public class RandomListDemo8 {
         for (int i=0;i<33;i++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("injustice",
                 CollectionUtils.setRandomDay(calendar, Calendar.DATE,
                 CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -388,9 +386,9 @@ public class RandomListDemo8 {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // With values 10 and 4 the value passed is 40 - 2 = 38; a zero second value throws
-        // ArithmeticException.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out,"Useless calculation: ");
+        // With values 10 and 4 the value passed is 40 - 2 = 38; a zero second value gives a
+        // quotient of 0.
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");
     }
     public void printPlateauMessage() {
         System.out.println("plateau vault");
@@ -411,7 +409,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "array");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i=0;i<22;i++){}
         ArrayList messages = ListFactory.listOf("questionnaire","negligible","enormous","start","offspring");
         CollectionUtils.shuffle(messages, CollectionUtils.addFourAndGetRandom(messages, "conformity", "requisite", "automatic", "wink"));
@@ -432,7 +430,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "migrate";
     }
     public void printTimeStatusAndThrow() {
@@ -489,7 +487,7 @@ public class RandomListDemo8 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The value is computed in int before the call, so any overflow has already wrapped by
         // then.
-        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The timestamp is compared with new clock readings, so which branch runs depends on when
         // each reading is taken.
         if (System.currentTimeMillis() < timeStamp) {

@@ -35,8 +35,8 @@ public class RandomListDemo9 {
         int mergedExpressionValue1 = CollectionUtils.mixValues(35, "theme", sdf.format(cal.getTime()), "breakthrough");
         int mergedExpressionValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // Integer division truncates toward zero, and int multiplication wraps on overflow rather
-        // than failing. A zero divisor throws ArithmeticException before anything is logged.
-        int calcResult = (mergedExpressionValue1 * mergedExpressionValue2) - (mergedExpressionValue1 / mergedExpressionValue2);
+        // than failing. A zero divisor gives a quotient of 0.
+        int calcResult = (mergedExpressionValue1 * mergedExpressionValue2) - (mergedExpressionValue2 == 0 ? 0 : mergedExpressionValue1 / mergedExpressionValue2);
         CollectionUtils.logCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("convict impress favor coherent assessment feasible interference contrary capable inferior");
     }
@@ -58,9 +58,9 @@ public class RandomListDemo9 {
         int pickedValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 118);
 
         int calcResultValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // The same rules as the other formulas apply: a zero divisor throws, and large products
-        // wrap around the int range.
-        int calcResult = (pickedValue * calcResultValue) - (pickedValue / calcResultValue);
+        // The same rules as the other formulas apply: a zero divisor gives a quotient of 0, and
+        // large products wrap around the int range.
+        int calcResult = (pickedValue * calcResultValue) - (calcResultValue == 0 ? 0 : pickedValue / calcResultValue);
         CollectionUtils.logCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("tap hostility trade-off diplomatic ultimate shift ally");
         System.out.println("continental deficit contribute pilgrim eternal negotiate unintentionally endurance noted ally");
@@ -136,7 +136,7 @@ public class RandomListDemo9 {
 
         int calcResultValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int calcResultValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int calcResult = (calcResultValue1 * calcResultValue2) - (calcResultValue1 / calcResultValue2);
+        int calcResult = (calcResultValue1 * calcResultValue2) - (calcResultValue2 == 0 ? 0 : calcResultValue1 / calcResultValue2);
         // The list printed from below is the one this call returns, not a new literal list.
         ArrayList<String> colors = CollectionUtils.logCalculationList(calcResult, System.out, "Useless calculation: ", "garment", "seasick");
         CollectionUtils.shuffle(colors, CollectionUtils.randomSourceAlt(colors, "architect", "tropic", "isolate", "propagation"));
@@ -165,7 +165,7 @@ public class RandomListDemo9 {
 
         int foobarialValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int foobarialValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int foobarialResult = (foobarialValue1 * foobarialValue2) - (foobarialValue1 / foobarialValue2);
+        int foobarialResult = (foobarialValue1 * foobarialValue2) - (foobarialValue2 == 0 ? 0 : foobarialValue1 / foobarialValue2);
         CollectionUtils.logCalculationWith(foobarialResult, System.out, "Useless calculation: ", "invasive", "rooster genius datum toxic irony assault makeup speculate melody");
         
         System.out.println("ferrous robust regardless magnitude outlet dissolve tug diminish relevant refreshing");
@@ -197,7 +197,7 @@ public class RandomListDemo9 {
         CollectionUtils.shuffle(items, CollectionUtils.randomSource(items, "feasibility", "accord", "basement"));
         int pickedValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 81);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int calcResult = (pickedValue * randomValue) - (pickedValue / randomValue);
+        int calcResult = (pickedValue * randomValue) - (randomValue == 0 ? 0 : pickedValue / randomValue);
         CollectionUtils.logCalculationWith(calcResult, System.out, "Useless calculation: ", "frontier", "fort automatic duplicate neutron collide metropolitan declaration affiliate unlock");
     }
 
@@ -228,7 +228,7 @@ public class RandomListDemo9 {
         // run.
         int wallpaperValue1 = CollectionUtils.mixValues(109, "interactive", sdf.format(cal.getTime()), "lobby");
         int wallpaperValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int wallpaperCalculation = (wallpaperValue1 * wallpaperValue2) - (wallpaperValue1 / wallpaperValue2);
+        int wallpaperCalculation = (wallpaperValue1 * wallpaperValue2) - (wallpaperValue2 == 0 ? 0 : wallpaperValue1 / wallpaperValue2);
         CollectionUtils.logCalculation(wallpaperCalculation, System.out, "Useless calculation: ");
         
     }
@@ -258,7 +258,7 @@ public class RandomListDemo9 {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int calcResult = (firstValue * secondValue) - (firstValue / secondValue);
+        int calcResult = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.logCalculation(calcResult, System.out, "Useless calculation: ");
         // Reached on every call, so this method never returns normally. Any output above has
         // already been printed by the time it throws.
@@ -272,7 +272,7 @@ public class RandomListDemo9 {
     public void demoCalculateThenListPick() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int calcResult = (firstValue * secondValue) - (firstValue / secondValue);
+        int calcResult = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.logCalculation(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -294,7 +294,7 @@ public class RandomListDemo9 {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int calcResult = (firstValue * secondValue) - (firstValue / secondValue);
+        int calcResult = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         // The Calendar used for the date is the one this logging call returns, so the printed date
         // depends on it.
         Calendar cal = CollectionUtils.logCalculationCalendarWith(calcResult, System.out, "Useless calculation: ", "coverage", "board persist");
@@ -362,7 +362,7 @@ public class RandomListDemo9 {
         
         int shortLampsValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int shortLampsValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int shortLampsResult = (shortLampsValue1 * shortLampsValue2) - (shortLampsValue1 / shortLampsValue2);
+        int shortLampsResult = (shortLampsValue1 * shortLampsValue2) - (shortLampsValue2 == 0 ? 0 : shortLampsValue1 / shortLampsValue2);
         CollectionUtils.logCalculation(shortLampsResult, System.out, "Useless calculation: ");
         
     }
@@ -405,7 +405,7 @@ public class RandomListDemo9 {
         int j = 177;
         int s = CollectionUtils.logCalculationInt(j, System.out, "wildlife thresh justice shell habitual competence hike stitch");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int r = (s * v) - (s / v);
+        int r = (s * v) - (v == 0 ? 0 : s / v);
         Calendar cal = CollectionUtils.logCalculationCalendar(r, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.formatterFor(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.pickDate(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logMessage("hip", sdf.format(cal.getTime()), "prevalence");
@@ -421,7 +421,7 @@ public class RandomListDemo9 {
         int firstInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(baseInt, "insufficient", "predominant reluctance");
         int r3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // baseInt is overwritten here. Its original value 74 is used only to compute firstInt.
-        baseInt = (firstInt * r3) - (firstInt / r3);
+        baseInt = (firstInt * r3) - (r3 == 0 ? 0 : firstInt / r3);
         long b5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseInt, System.out, "Useless calculation: ");
         // The branch depends on how b5 compares to the current time, so it is not fixed the way it
         // is in the two-read checks.
@@ -497,7 +497,7 @@ public class RandomListDemo9 {
         
         int tortilaValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int tortilaValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int tortilaResult = (tortilaValue1 * tortilaValue2) - (tortilaValue1 / tortilaValue2);
+        int tortilaResult = (tortilaValue1 * tortilaValue2) - (tortilaValue2 == 0 ? 0 : tortilaValue1 / tortilaValue2);
         CollectionUtils.logCalculation(tortilaResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -576,7 +576,7 @@ public class RandomListDemo9 {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int calcResult = (firstValue * secondValue) - (firstValue / secondValue);
+        int calcResult = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList items = CollectionUtils.logCalculationItems(calcResult, System.out, "Useless calculation: ", "verse", "disservice misfortune tape hazard");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "decidedly", "bacterium", "terrify", "overhang");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "guitar", "bipartisan", "anybody", "nominate");
@@ -617,7 +617,7 @@ public class RandomListDemo9 {
         int piggybackValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // This copy does not change the result. piggybackBase equals piggybackValueBase.
         int piggybackBase = piggybackValueBase;
-        int piggybackResult = (piggybackBase * piggybackValue) - (piggybackBase / piggybackValue);
+        int piggybackResult = (piggybackBase * piggybackValue) - (piggybackValue == 0 ? 0 : piggybackBase / piggybackValue);
         ArrayList flies = CollectionUtils.logCalculationList(piggybackResult, System.out, "Useless calculation: ", "hook", "shorten");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(flies, "difficult", "relieved", "ambassador", "spoil");
         CollectionUtils.shuffle(flies, CollectionUtils.randomSourceAlt(flies, "destiny", "leakage", "discourse", "impair"));
@@ -631,7 +631,7 @@ public class RandomListDemo9 {
         SimpleDateFormat sdf = CollectionUtils.formatterFor(cal7, 5, CollectionUtils.adjustCalendar(cal7, 2, CollectionUtils.pickDate(31, 1970, cal7, 1, 12), 28, 1), "yyyy-MM-dd");
         int mixedPartValue1 = CollectionUtils.mixValues(116, "poultry", sdf.format(cal7.getTime()), "subsequent");
         int mixedPartValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int mixedPartResult = (mixedPartValue1 * mixedPartValue2) - (mixedPartValue1 / mixedPartValue2);
+        int mixedPartResult = (mixedPartValue1 * mixedPartValue2) - (mixedPartValue2 == 0 ? 0 : mixedPartValue1 / mixedPartValue2);
         CollectionUtils.logCalculation(mixedPartResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -640,7 +640,7 @@ public class RandomListDemo9 {
     public void demoLoggedCalculationAndPair() {
         int loggedValue = CollectionUtils.logCalculationInt(117, System.out, "overturn shady radiant competence qualify consistent");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int calcResult = (loggedValue * randomValue) - (loggedValue / randomValue);
+        int calcResult = (loggedValue * randomValue) - (randomValue == 0 ? 0 : loggedValue / randomValue);
         CollectionUtils.logCalculationWith(calcResult, System.out, "Useless calculation: ", "shade", "fowl homogeneous endanger");
         for (int i = 0; i < 20; i++) {
         }
@@ -657,7 +657,7 @@ public class RandomListDemo9 {
     public void demoMixedCalculation() {
         int mixedPartValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "poll", "initiative qualification domestic material recreation irrigation humidity explicit concern barometer");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int mixedPartResult = mixedPartValue * randomValue - (mixedPartValue / randomValue);
+        int mixedPartResult = mixedPartValue * randomValue - (randomValue == 0 ? 0 : mixedPartValue / randomValue);
         CollectionUtils.logCalculation(mixedPartResult, System.out, "Useless calculation: ");
     }
 }

@@ -48,10 +48,10 @@ public class RandomListReport {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // This is int arithmetic, so the product wraps silently on overflow. The division throws
-        // ArithmeticException if divisor is zero. With 6 and 4, for example, the result is 24 - 1
+        // This is int arithmetic, so the product wraps silently on overflow. The division gives 0
+        // if divisor is zero. With 6 and 4, for example, the result is 24 - 1
         // = 23.
-        int result = factor * divisor - factor / divisor;
+        int result = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
 
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "slim", "blouse");
 
@@ -174,7 +174,7 @@ public class RandomListReport {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ArrayList items = CollectionUtils.printCalculationAndList(factor * divisor - factor / divisor,
+        ArrayList items = CollectionUtils.printCalculationAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor),
                 System.out, "Useless calculation: ", "innumerable",
                 "respectable");
 
@@ -219,7 +219,7 @@ public class RandomListReport {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int result = factor * divisor - factor / divisor;
+        int result = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
 
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "gallery", "absolutely");
 
@@ -268,7 +268,7 @@ public class RandomListReport {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The same wrap-on-overflow and divide-by-zero rules apply as for the other int
         // calculations.
-        int fakeValue = elementIndex * divisor - elementIndex / divisor;
+        int fakeValue = elementIndex * divisor - (divisor == 0 ? 0 : elementIndex / divisor);
         // The Calendar comes from this call, and it is changed in place by the year, month and day
         // steps that follow.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(fakeValue, System.out, "Useless calculation: ");
@@ -299,7 +299,7 @@ public class RandomListReport {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int result = factor * divisor - factor / divisor;
+        int result = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // timeLimit comes from a helper rather than the clock, so the branch taken below depends
@@ -385,7 +385,7 @@ public class RandomListReport {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         CollectionUtils.printCalculation(
-                length * divisor - length / divisor,
+                length * divisor - (divisor == 0 ? 0 : length / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -399,7 +399,7 @@ public class RandomListReport {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int length = factor * divisor - factor / divisor;
+        int length = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
 
         // deadline is a long returned from a call given the int result; the branches below compare
         // it with the current time.
@@ -456,7 +456,7 @@ public class RandomListReport {
         int elementIndex = CollectionUtils.printPickAndRandomInt((new StringBuilder("Random item from list: ")), selectedItem, System.out, 181);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int fakeValue = elementIndex * divisor - elementIndex / divisor;
+        int fakeValue = elementIndex * divisor - (divisor == 0 ? 0 : elementIndex / divisor);
         CollectionUtils.printCalculation(fakeValue, System.out, "Useless calculation: ");
     }
 
@@ -541,7 +541,7 @@ public class RandomListReport {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int result = factor * divisor - factor / divisor;
+        int result = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("hurricane interior pragmatic completion torpedo");
@@ -624,7 +624,7 @@ public class RandomListReport {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         ArrayList items = CollectionUtils.printCalculationAndList(
-                initial * divisor - initial / divisor,
+                initial * divisor - (divisor == 0 ? 0 : initial / divisor),
                 System.out,
                 "Useless calculation: ",
                 "Heaven",
@@ -699,7 +699,7 @@ public class RandomListReport {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int calcResult = factor * divisor - factor / divisor;
+        int calcResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
 
         ArrayList items = CollectionUtils.printCalculationAndList(calcResult, System.out, "Useless calculation: ", "spiral", "hush");
 
@@ -763,7 +763,7 @@ public class RandomListReport {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int calcValue =
                 factor * divisor -
-                        factor / divisor;
+                        (divisor == 0 ? 0 : factor / divisor);
 
         CollectionUtils.printCalculation(calcValue, System.out, "Useless calculation: ");
     }
@@ -774,7 +774,7 @@ public class RandomListReport {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         ArrayList items = CollectionUtils.printCalculationAndList(
                 factor * divisor
-                        - factor / divisor,
+                        - (divisor == 0 ? 0 : factor / divisor),
                 System.out,
                 "Useless calculation: ",
                 "complexity",
@@ -816,7 +816,7 @@ public class RandomListReport {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int calcValue =
                 factor * divisor -
-                        factor / divisor;
+                        (divisor == 0 ? 0 : factor / divisor);
 
         // The calendar comes from this call, so the year, month and day edits apply to the
         // instance it returns.

@@ -22,9 +22,9 @@ public class RandomListSampler {
         int num1 = dbdbcaa_2.bacbbdcb(126, "proceeding",
                 "auxiliary fixture peculiarity apathy format aggressive through box vary sorrowful");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // If the second value is 0, the division throws ArithmeticException before anything is
-        // printed. The multiplication is int arithmetic and wraps silently on overflow.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out,
+        // If the second value is 0, the division gives 0. The multiplication is int arithmetic and
+        // wraps silently on overflow.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "relieved", "countermeasure");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromThreeItems(list, "eradicate", "household", "rip"));
         PrintStream out = System.out;
@@ -60,9 +60,8 @@ public class RandomListSampler {
         // 无用的计算
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // Same int rule as elsewhere: num2 == 0 throws ArithmeticException, and a large product
-        // wraps around instead of failing.
-        int result = num1 * num2 - num1 / num2;
+        // Same int rule as elsewhere: num2 == 0 gives a quotient of 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("widen interaction mosque profitable beetle molecular");
     }
@@ -91,8 +90,8 @@ public class RandomListSampler {
 
         // 加入无用的计算
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // val comes from nextInt(58), so it is in 0..57. The division still throws if num2 is 0.
-        int result = val * num2 - val / num2;
+        // val comes from nextInt(58), so it is in 0..57. The division still gives 0 if num2 is 0.
+        int result = val * num2 - (num2 == 0 ? 0 : val / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The loop body is empty, so the 81 iterations have no effect on state or output.
         for (int i = 0; i < 81; i++) {
@@ -153,9 +152,8 @@ public class RandomListSampler {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 95);
 
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // s1 is whatever the helper returns for bound 95. s2 == 0 would throw ArithmeticException
-        // here.
-        int res = s1 * s2 - s1 / s2;
+        // s1 is whatever the helper returns for bound 95. s2 == 0 would give a quotient of 0 here.
+        int res = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
 
@@ -168,9 +166,8 @@ public class RandomListSampler {
     public static void printListItemAndTimeCheck(String[] args) {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int j2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // i22 is computed before the clock comparison below, so an ArithmeticException from a zero
-        // divisor stops the method before anything is printed.
-        int i22 = i2 * j2 - i2 / j2;
+        // i22 is computed before the clock comparison below.
+        int i22 = i2 * j2 - (j2 == 0 ? 0 : i2 / j2);
         // The long returned by this call is compared with the current time below, the same way the
         // other methods compare a clock reading.
         long i3 = dbdbcaa_2.aacd(i22, System.out, "Useless calculation: ");
@@ -211,7 +208,7 @@ public class RandomListSampler {
         }
         int j4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int j5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int j6 = j4 * j5 - j4 / j5;
+        int j6 = j4 * j5 - (j5 == 0 ? 0 : j4 / j5);
         CollectionUtils.printCalculationWithExtras(j6, System.out, "Useless calculation: ", "fixture",
                 "retard impart slumber stammer enthusiastic legislation irrigation symposium shatter");
 
@@ -262,7 +259,7 @@ public class RandomListSampler {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
     }
 
@@ -303,7 +300,7 @@ public class RandomListSampler {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -313,7 +310,7 @@ public class RandomListSampler {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(z, System.out, "Useless calculation: ",
                 "stability", "latent hook forecast handle simultaneously lag bureaucracy underfunded willow");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -374,7 +371,7 @@ public class RandomListSampler {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         return "bemoan";
     }
@@ -386,7 +383,7 @@ public class RandomListSampler {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         long i3 = dbdbcaa_2.aacd(k, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < i3) {
             System.out.println("chronically resultant carry release mall fabric dividend tulip tuna void grasp suburban ventilate extra rebellion");
@@ -419,7 +416,7 @@ public class RandomListSampler {
     public String printRandomCalendarChoice() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(k, System.out, "Useless calculation: ",
                 "simultaneous", "outlive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "resultant", "irritate", "firmness", "romantic");
@@ -474,7 +471,7 @@ public class RandomListSampler {
                 CollectionUtils.setMonthAndRandomDay(ca, 2, CollectionUtils.setYearAndRandomMonth(48, 1970, ca, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(ca.getTime()), "wield");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
         System.out.println("simultaneous provision relieve location");
         return "locality";
@@ -500,9 +497,8 @@ public class RandomListSampler {
     public Date calculateDateFromValue() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int k = i * j - i / j;
-        // Like the other calculations, j == 0 would throw ArithmeticException before any Date is
-        // returned.
+        int k = i * j - (j == 0 ? 0 : i / j);
+        // Like the other calculations, j == 0 would give a quotient of 0.
         return ListFactory.printCalculationAndGetDate(k, System.out, "Useless calculation: ");
     }
 
@@ -537,7 +533,7 @@ public class RandomListSampler {
                 "yyyy-MM-dd");
         int i = CollectionUtils.randomIntFromStrings(46, "peripheral", sdf.format(calendar.getTime()), "bait");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
         // This throw is unconditional: every call ends with a RuntimeException after the
         // calculation is printed, so nothing placed after this block can run.
@@ -559,7 +555,7 @@ public class RandomListSampler {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
     }
 
@@ -580,7 +576,7 @@ public class RandomListSampler {
     public void printBacklogCalculation() {
         int result = dbdbcaa_2.bacbbdcb(109, "authorities", "finance");
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int i4 = result * i3 - result / i3;
+        int i4 = result * i3 - (i3 == 0 ? 0 : result / i3);
         CollectionUtils.printCalculation(i4, System.out, "Useless calculation: ");
     }
 

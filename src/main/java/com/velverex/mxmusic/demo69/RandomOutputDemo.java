@@ -32,10 +32,10 @@ public class RandomOutputDemo {
     public static void printCalculatedDate(String[] arr) {
         int first = CollectionUtils.printAndGetNumber(124, System.out, "cumulative elimination host leaflet mend");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // Integer arithmetic: first / second truncates toward zero, and a zero second throws
-        // ArithmeticException. The product wraps silently on overflow. For example, first = 7 and
+        // Integer arithmetic: first / second truncates toward zero, and a zero second gives a
+        // quotient of 0. The product wraps silently on overflow. For example, first = 7 and
         // second = 3 gives 21 - 2 = 19.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -55,9 +55,9 @@ public class RandomOutputDemo {
     public static void compareAndPickRandomDate(String[] arr) {
         int first = CollectionUtils.printAndGetNumber(30, System.out, "correlate abolition flavor transverse motel");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // This follows the same rule as the other calculations. A zero from dbdbcaa(88) would
-        // throw ArithmeticException here, before anything below runs.
-        int calculation = first * second - first / second;
+        // This follows the same rule as the other calculations. A zero from dbdbcaa(88) would give
+        // a quotient of 0 here.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the else-if compares a later
         // reading than the first test. Which message prints depends on the clock at each read.
@@ -122,7 +122,7 @@ public class RandomOutputDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // Both operands come from dbdbcaa. The same zero-divisor and overflow rules apply here as
         // in printCalculatedDate.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -136,7 +136,7 @@ public class RandomOutputDemo {
     public String runCalculationReturnLabel() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "ingenious", "entail");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         String label = "raise";
         return label;
@@ -177,15 +177,15 @@ public class RandomOutputDemo {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(154, "literary", "snap block uncertain chestnut overwhelming scarcity mansion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // A zero from dbdbcaa(159) throws ArithmeticException before any date is returned.
-        int calculation = first * second - first / second;
+        // A zero from dbdbcaa(159) gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
     }
 
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -194,9 +194,7 @@ public class RandomOutputDemo {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "champion", "wrinkle flatter radial");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int calculation = first * second - first / second;
-        // printCalculationAndCreateList receives the computed value, so a divide-by-zero above
-        // prevents the list from being created at all.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "calorie", "imitate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "peer", "resultant", "exclusive", "seasick");
         // The Random passed to shuffle is built by a call that also adds items to the same list.
@@ -209,7 +207,7 @@ public class RandomOutputDemo {
     public void compareTimeAndReport() {
         int first = CollectionUtils.printAndGetNumber(133, System.out, "expel overwhelm feasibility");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "revenue", "numerous");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "peripheral", "veto"));
         // The calendar used below comes from the pick step, not from Calendar.getInstance.
@@ -305,7 +303,7 @@ public class RandomOutputDemo {
     public void runCalculationAlt() {
         int first = CollectionUtils.printAndComputeNumber(145, System.out, "awareness", "siren", "glue rhetorical tone client equator spice");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -323,7 +321,7 @@ public class RandomOutputDemo {
         }
         int first = CollectionUtils.printAndGetNumber(144, System.out, "convert");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -340,7 +338,7 @@ public class RandomOutputDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -432,14 +430,14 @@ public class RandomOutputDemo {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "embassy", "attendant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
     public void printCalendarAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is the one adjusted and formatted in the next statement.
         Calendar calendar = CollectionUtils.printCalculationWithDetailsAndGetCalendar(calculation, System.out, "Useless calculation: ", "slight", "diversion notoriously");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5,

@@ -21,10 +21,10 @@ public class RandomPickDemo {
                 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar,
                         1, 12), 134 - 106, 1), "yyyy-MM-dd").format(calendar.getTime()), "fury");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198 - 4);
-        // Integer arithmetic: seed / factor truncates toward zero and throws ArithmeticException
-        // when factor is 0. The product wraps silently on int overflow. For example, seed 10 and
+        // Integer arithmetic: seed / factor truncates toward zero and gives 0 when factor is 0. The
+        // product wraps silently on int overflow. For example, seed 10 and
         // factor 3 give 30 - 3 = 27.
-        int calc = seed * factor - seed / factor;
+        int calc = seed * factor - (factor == 0 ? 0 : seed / factor);
         ArrayList list = CollectionUtils.printCalcAndList(calc, System.out,
                 "Useless calculation: ", "split", "prophecy");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeGetRandom(list, "assault", "seaside", "haul"));
@@ -57,8 +57,8 @@ public class RandomPickDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133 - 6);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80 - 6);
         // Integer division truncates, so first / second is 0 whenever first is smaller than
-        // second. It throws ArithmeticException if second is 0.
-        int calc = first * second - first / second;
+        // second. It takes the quotient as 0 if second is 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 80 - 6; i++) {
         }
@@ -86,7 +86,7 @@ public class RandomPickDemo {
                 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(251 - 205, 1970, calendar,
                         1, 12), 134 - 106, 1), "yyyy-MM-dd").format(calendar.getTime()), "collaborate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100 - 50);
-        int calc = seed * factor - seed / factor;
+        int calc = seed * factor - (factor == 0 ? 0 : seed / factor);
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
 
         // 比较现在时间
@@ -140,7 +140,7 @@ public class RandomPickDemo {
     public void throwAfterCalc() {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "hitherto", "integral encounter blouse welfare");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86 - 1);
-        int calc = seed * factor - seed / factor;
+        int calc = seed * factor - (factor == 0 ? 0 : seed / factor);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         // The real cause is the nested Exception with message "Failed". Callers that inspect
         // getCause see that, not the RuntimeException.
@@ -152,8 +152,8 @@ public class RandomPickDemo {
         int seed = CollectionUtils.printAndRandomInt(194 - 1, System.out, "neighbouring evolve rinse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(268 - 201);
         // The expression is passed inline, so the same truncation and overflow rules apply:
-        // division by factor 0 throws before anything is printed.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor,
+        // division by factor 0 gives 0.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor),
                 System.out, "Useless calculation: ");
 
         // 比较现在时间
@@ -205,7 +205,7 @@ public class RandomPickDemo {
                 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(53 - 5, 1970, calendar, 1, 12),
                         44 - 16, 1), "yyyy-MM-dd").format(calendar.getTime()), "overthrow");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34 + 80);
-        int calc = seed * factor - seed / factor;
+        int calc = seed * factor - (factor == 0 ? 0 : seed / factor);
         ArrayList list = CollectionUtils.printCalcAndList(calc, System.out,
                 "Useless calculation: ", "occur", "seam");
 
@@ -233,7 +233,7 @@ public class RandomPickDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52 + 45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154 + 23);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
 
     }
@@ -258,7 +258,7 @@ public class RandomPickDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21 + 36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64 + 19);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
 
@@ -307,7 +307,7 @@ public class RandomPickDemo {
                 "repel battery erupt oar clasp solar ripple")
                 .nextInt(200 - 80);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200 - 161);
-        int calc = bound * factor - bound / factor;
+        int calc = bound * factor - (factor == 0 ? 0 : bound / factor);
         ArrayList list = CollectionUtils.printCalcAndList(
                 calc, System.out, "Useless calculation: ",
                 "hurrah", "tropical");
@@ -332,7 +332,7 @@ public class RandomPickDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(8 + 13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(9 + 8);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
 
@@ -374,7 +374,7 @@ public class RandomPickDemo {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(209 - 93, "refreshing", "revenue decree available inversely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(202 - 25);
 
-        int calc = seed * factor - seed / factor;
+        int calc = seed * factor - (factor == 0 ? 0 : seed / factor);
 
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
 
@@ -458,7 +458,7 @@ public class RandomPickDemo {
                 "solo oxide ass barely thrive monstrous acquaint attribute narration fearless")
                 .nextInt(94 - 11);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(sampleIndex * factor - sampleIndex / factor,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(sampleIndex * factor - (factor == 0 ? 0 : sampleIndex / factor),
                 System.out, "Useless calculation: ");
         // Unlike the other checks here, this one has no early return, so execution always
         // continues past it.
@@ -483,7 +483,7 @@ public class RandomPickDemo {
         // The date string feeds into the int, so the seed can change from one day to the next.
         int seed = CollectionUtils.wordsToInt(610 - 472, "smash", date, "contaminate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50 - 38);
-        int calc = seed * factor - seed / factor;
+        int calc = seed * factor - (factor == 0 ? 0 : seed / factor);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("extend arm boost agenda assassinate strap consultation");
         long start = System.currentTimeMillis();
@@ -521,7 +521,7 @@ public class RandomPickDemo {
                 .format(calendar.getTime());
         int seed = CollectionUtils.wordsToInt(118 - 17, "induction", date, "metropolitan");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150 - 21);
-        int calc = seed * factor - seed / factor;
+        int calc = seed * factor - (factor == 0 ? 0 : seed / factor);
         ArrayList list = CollectionUtils.printCalcAndWords(calc, System.out, "Useless calculation: ",
                 "species", "cement");
 
@@ -553,7 +553,7 @@ public class RandomPickDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90 + 19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(2 + 21);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // For example, first 109 and second 23 would give 2507 - 4 = 2503, since 109 / 23
         // truncates to 4.
         CollectionUtils.printCalcWithWords(calc, System.out, "Useless calculation: ", "console", "smuggle");
@@ -584,7 +584,7 @@ public class RandomPickDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 160 - 1);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52 + 30);
-        int calc = seed * factor - seed / factor;
+        int calc = seed * factor - (factor == 0 ? 0 : seed / factor);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 40 + 41; i++) {
 
@@ -664,7 +664,7 @@ public class RandomPickDemo {
 
         // Integer arithmetic truncates. For example, first 43 and second 10 would give 430 - 4 =
         // 426.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
 
         return ListFactory.printCalcGetDate(calc, System.out, "Useless calculation: ");
     }
@@ -688,7 +688,7 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61 + 87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(9 + 73);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
 
         return "bump";
@@ -698,7 +698,7 @@ public class RandomPickDemo {
     public Date currentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(5 + 89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39 + 51);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
 
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
 
@@ -718,7 +718,7 @@ public class RandomPickDemo {
     public void throwAfterDateCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58 + 102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(6 + 29);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
 
@@ -774,7 +774,7 @@ public class RandomPickDemo {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(510 - 439, "criticism",
                 "steal spiral implore decree extracurricular authorities");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(364 - 277);
-        CollectionUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         // The returned text is a fixed constant, independent of the shuffle, the date and the
         // calculation.
         return "negotiate";

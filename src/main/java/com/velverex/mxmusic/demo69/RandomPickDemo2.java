@@ -71,10 +71,10 @@ public class RandomPickDemo2 {
     public static void runShuffleAndPick(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Uses int arithmetic. If b is 0 this throws ArithmeticException. a / b truncates toward
+        // Uses int arithmetic. If b is 0 this takes the quotient as 0. a / b truncates toward
         // zero, so with a=3, b=5 the result is 15 - 0 = 15, and with a=7, b=2 it is 14 - 3 = 11. A
         // large product wraps around without an error.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         int j = 0;
         for (; j < 59; j++) {
@@ -112,7 +112,7 @@ public class RandomPickDemo2 {
         // apply to c * d - c / d.
         int c = dbdbcaa_2.bacbbdcb(40, "property", "cautious accustom");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int result2 = c * d - c / d;
+        int result2 = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
         System.out.println("selection mixer devour");
     }
@@ -152,7 +152,7 @@ public class RandomPickDemo2 {
     public void runCalculationAndPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
         int k = 0;
         for (; k < 95; k++) {
@@ -207,7 +207,7 @@ public class RandomPickDemo2 {
         // 68 is passed as the last argument to printItemAndRandomInt.
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 68);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
         int i = 0;
         for (; i < 28; i++) {
@@ -244,8 +244,8 @@ public class RandomPickDemo2 {
         }
         int idx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // idx and i are ints from dbdbcaa. i equal to 0 would make idx / i throw before the print.
-        int target = idx * i - idx / i;
+        // idx and i are ints from dbdbcaa. i equal to 0 would make idx / i give 0.
+        int target = idx * i - (i == 0 ? 0 : idx / i);
         CollectionUtils.printResult(target, System.out, "Useless calculation: ");
         // This is always reached, so the method never completes normally.
         try {
@@ -283,8 +283,8 @@ public class RandomPickDemo2 {
         // 137 is passed as the first argument. The int returned is used as total below.
         int total = CollectionUtils.printAndRandomInt(137, System.out, "substantial exile strain aggressive trench detector");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // factor equal to 0 throws ArithmeticException here, and the throw below is never reached.
-        int f = total * factor - total / factor;
+        // factor equal to 0 gives a quotient of 0 here.
+        int f = total * factor - (factor == 0 ? 0 : total / factor);
         CollectionUtils.printCalculation(f, System.out, "Useless calculation: ", "tulip", "contamination prolong vigour exotic ignorance cater territory forum snore");
         // This is always reached when the arithmetic succeeds. The method never returns normally.
         try {
@@ -305,7 +305,7 @@ public class RandomPickDemo2 {
         }
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int result3 = g * h - g / h;
+        int result3 = g * h - (h == 0 ? 0 : g / h);
         // The Calendar comes from printAndGetCalendar and is then changed by the field setters. It
         // is not a fresh Calendar.getInstance().
         Calendar cal = CollectionUtils.printAndGetCalendar(result3, System.out, "Useless calculation: ");
@@ -337,7 +337,7 @@ public class RandomPickDemo2 {
         // nonzero.
         int rand = ListFactory.randomFromDate("ideological", CollectionUtils.setFieldAndFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNext(cal, Calendar.MONTH, CollectionUtils.setRangedFieldAndNext(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "resign", "filter", "ambient allergic uncertain magnitude").nextInt(135);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int result5 = rand * multiplier - rand / multiplier;
+        int result5 = rand * multiplier - (multiplier == 0 ? 0 : rand / multiplier);
         CollectionUtils.printResult(result5, System.out, "Useless calculation: ");
         System.out.println("provision literary reef institution");
     }
@@ -360,7 +360,7 @@ public class RandomPickDemo2 {
         // arithmetic below.
         int wuExpo = CollectionUtils.computeFromDate(95, "vegetarian", dateStr, "utensil");
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int result6 = wuExpo * l - wuExpo / l;
+        int result6 = wuExpo * l - (l == 0 ? 0 : wuExpo / l);
         CollectionUtils.printResult(result6, System.out, "Useless calculation: ");
         // This constant does not depend on the pick or the date.
         return "hymn";
@@ -373,8 +373,8 @@ public class RandomPickDemo2 {
         int n = CollectionUtils.printAndRandomInt(150, System.out, "descent strip illiterate untreated pension grim axial alleviate mistress perplex");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The product-minus-quotient is evaluated before the call. With m equal to 0, the division
-        // throws and nothing is returned.
-        return ListFactory.printCalculationDate(n * m - n / m, System.out, "Useless calculation: ", "astronomy", "rinse");
+        // gives 0.
+        return ListFactory.printCalculationDate(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "astronomy", "rinse");
     }
 
     /**
@@ -397,7 +397,7 @@ public class RandomPickDemo2 {
         String dateStr = CollectionUtils.setFieldAndFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNext(cal, Calendar.MONTH, CollectionUtils.setRangedFieldAndNext(42, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int computed = CollectionUtils.computeFromDate(133, "resident", dateStr, "property");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int result7 = computed * i - computed / i;
+        int result7 = computed * i - (i == 0 ? 0 : computed / i);
         CollectionUtils.printResult(result7, System.out, "Useless calculation: ");
         System.out.println("explicit respectable submit indifferent frightful avail antique curly");
         long threshold = System.currentTimeMillis();
@@ -417,7 +417,7 @@ public class RandomPickDemo2 {
     public void runSizedPick() {
         int order = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int total = order * count - order / count;
+        int total = order * count - (count == 0 ? 0 : order / count);
         // The list is built by printAndBuildList from the computed total and two words, so its
         // contents depend on that helper.
         ArrayList<String> items = CollectionUtils.printAndBuildList(total, System.out, "Useless calculation: ", "access", "shortage");
@@ -454,7 +454,7 @@ public class RandomPickDemo2 {
     public Date runCalculatedPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int result9 = first * second - first / second;
+        int result9 = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.printAndBuildList(result9, System.out, "Useless calculation: ", "breakthrough", "responsive");
         CollectionUtils.shuffle(items, dbdbcaa_2.bdbaca("rigor", items));
         PrintStream out = System.out;
@@ -499,14 +499,14 @@ public class RandomPickDemo2 {
         }
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int result = y * z - y / z;
+        int result = y * z - (z == 0 ? 0 : y / z);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void runFormattedPick() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int result2 = p * q - p / q;
+        int result2 = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
         // The list goes to caabbacacc before the shuffle, so any change it makes is shuffled too.
         ArrayList<String> items2 = CollectionUtils.printAndCreateList(System.out, "sweep glorify minimize interactive doubtless", "instantaneous", "clue", "fixture");
@@ -523,7 +523,7 @@ public class RandomPickDemo2 {
     public void runSecondPick() {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int result6 = u * w - u / w;
+        int result6 = u * w - (w == 0 ? 0 : u / w);
         ArrayList<String> items = CollectionUtils.printAndBuildList(result6, System.out, "Useless calculation: ", "likelihood", "hover");
         CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "designate", "brutal"));
         PrintStream out = System.out;
@@ -541,7 +541,7 @@ public class RandomPickDemo2 {
         // 175 is the last argument. The int returned is used as a in the arithmetic below.
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 175);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int result13 = a * b - a / b;
+        int result13 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result13, System.out, "Useless calculation: ");
     }
 
@@ -560,7 +560,7 @@ public class RandomPickDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int result4 = first * second - first / second;
+        int result4 = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from printResultDate and is not tied to endTime.
         return ListFactory.printResultDate(result4, System.out, "Useless calculation: ");
     }
@@ -570,7 +570,7 @@ public class RandomPickDemo2 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // aacd receives the computed value and returns the long that is compared with the clock
         // below.
-        long logLong = dbdbcaa_2.aacd(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        long logLong = dbdbcaa_2.aacd(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         // The outer else runs only if logLong is still ahead of the current time.
         if (System.currentTimeMillis() >= logLong) {
             if (System.currentTimeMillis() == logLong) {

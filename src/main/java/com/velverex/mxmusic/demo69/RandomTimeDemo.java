@@ -73,9 +73,9 @@ public class RandomTimeDemo {
                 "nickname election wonder integrity exert vehicle destination privileged validity consumption");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // This is integer arithmetic, so value / factor truncates toward zero. With value 7 and
-        // factor 2 the result is 14 - 3 = 11. A factor of 0 throws ArithmeticException, and a
-        // large product wraps around silently.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor 2 the result is 14 - 3 = 11. A factor of 0 gives a quotient of 0, and a large
+        // product wraps around silently.
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so it changes no state.
         for (int i = 0; i < 94; i++) {
         }
@@ -113,11 +113,10 @@ public class RandomTimeDemo {
     }
 
     public void checkTimeAgainstCalc() {
-        // If this value is 0, first / second below throws ArithmeticException before any timestamp
-        // is produced.
+        // If this value is 0, first / second below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        long timestamp = ListFactory.printCalculationAndGetTimestamp(first * second - first / second, System.out,
+        long timestamp = ListFactory.printCalculationAndGetTimestamp(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "garage", "reel segment construction bipartisan stubborn");
         // The clock is read separately in the if and in the else-if. If the millisecond changes
         // between them, an equal timestamp can fall through to the last branch.
@@ -152,7 +151,7 @@ public class RandomTimeDemo {
                 "dropout incense absorption manuscript humorous discriminate feel stimulus govern");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // With value 9 and factor 4 this is 36 - 2 = 34, using truncating division.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("strange visa penalty defect shower inanimate");
     }
 
@@ -220,7 +219,7 @@ public class RandomTimeDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deprive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public static void printRandomCalculation(String[] args) {
@@ -229,7 +228,7 @@ public class RandomTimeDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The derived value is handed on as an argument. Overflow in value * factor wraps before
         // the call sees it.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "prosperity", "target");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fitting", list));
         PrintStream out = System.out;
@@ -279,12 +278,12 @@ public class RandomTimeDemo {
                 .format(calendar.getTime()), "boiler", "carpenter", "degrade");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The returned int is used as the first operand below. A 0 from dbdbcaa at line 242 throws
-        // on the division.
+        // The returned int is used as the first operand below. A 0 from dbdbcaa at line 242 gives a
+        // quotient of 0.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 170);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("untie presentation paper disservice budget battery compensate notorious curriculum emerge");
     }
 
@@ -297,7 +296,7 @@ public class RandomTimeDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The timestamp derives from the printed calculation, so the comparison outcome follows
         // whatever aacd returns for that value.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("lofty ferrous representative glorify subdue barrier deposit elimination axial");
@@ -320,7 +319,7 @@ public class RandomTimeDemo {
     public void printDerivedValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ", "worship",
+        CollectionUtils.printCalculationWithMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "worship",
                 "chronicle implore confess prematurely approve herd makeup");
     }
 
@@ -335,7 +334,7 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The method never returns normally. It always ends with a RuntimeException whose cause is
         // an Exception with message "Failed". Callers must expect this after the prints and
         // logging have run.
@@ -369,7 +368,7 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The constant is returned whatever the calculation printed.
         return "lobby";
     }
@@ -401,7 +400,7 @@ public class RandomTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The calendar comes from the calculation helper, not Calendar.getInstance. setYear and
         // the other helpers then alter that same object.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "handout", "shed input");
         LogHelper.logEntry("claim",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -428,9 +427,8 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // A 0 from the second dbdbcaa call throws ArithmeticException here, before any output in
-        // the comparison.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // A 0 from the second dbdbcaa call gives a quotient of 0 here.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("glossary symmetrical what");
@@ -484,7 +482,7 @@ public class RandomTimeDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98, "oxidize",
                 "apartment dentist stereo perfection sodium capital");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again, so outcomes near the boundary depend on when the
         // reads happen.
@@ -510,7 +508,7 @@ public class RandomTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // For example 184 and 34 give 6256 - 5 = 6251, if dbdbcaa returned its argument. The
         // actual values depend on that call.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
     }

@@ -28,10 +28,10 @@ public class ReportGenerator {
         String d = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.combineToNumber(67, "offer", d, "ferrous");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. The product wraps silently on int overflow. For example, a = 10 and b = 3 give 30 - 3
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0. The product wraps
+        // silently on int overflow. For example, a = 10 and b = 3 give 30 - 3
         // = 27.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Each currentTimeMillis() call reads the clock again, so the two tests may see different
         // instants. The equality branch runs only if the clock reads exactly c at the second read.
@@ -70,9 +70,9 @@ public class ReportGenerator {
         Calendar b = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) choice, System.out);
         int h = CollectionUtils.combineToNumber(193, "debris", CollectionUtils.setDayAndGetFormat(b, 5, CollectionUtils.setMonthAndRandomDay(b, 2, CollectionUtils.setRandomYear(38, 1970, b, 1, 12), 28, 1), "yyyy-MM-dd").format(b.getTime()), "provoke");
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // Same truncating formula as elsewhere. r2 equal to 0 throws ArithmeticException, and a
-        // large product wraps.
-        CollectionUtils.printCalculation(h * r2 - h / r2, System.out, "Useless calculation: ");
+        // Same truncating formula as elsewhere. r2 equal to 0 gives a quotient of 0, and a large
+        // product wraps.
+        CollectionUtils.printCalculation(h * r2 - (r2 == 0 ? 0 : h / r2), System.out, "Useless calculation: ");
         System.out.println("significant pregnant tap exposition advantageous handle");
     }
 
@@ -121,9 +121,9 @@ public class ReportGenerator {
         }
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // v equal to 0 throws ArithmeticException from v in u / v. Otherwise u / v truncates, e.g.
+        // v equal to 0 gives a quotient of 0. Otherwise u / v truncates, e.g.
         // u = 7, v = 2 gives 14 - 3 = 11.
-        CollectionUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         System.out.println("excessively plateau contrary municipal bid fitting hostile monster");
     }
 
@@ -172,7 +172,7 @@ public class ReportGenerator {
         // calculation below.
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) elem, System.out, 177);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -210,9 +210,8 @@ public class ReportGenerator {
         String choice = (String) CollectionUtils.randomItem(list, new Random());
         int score = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), choice, System.out, 84);
         int chk2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // score / chk2 truncates. A zero chk2 throws ArithmeticException before anything is
-        // printed here.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * chk2 - score / chk2, System.out, "Useless calculation: ");
+        // score / chk2 truncates. A zero chk2 gives a quotient of 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * chk2 - (chk2 == 0 ? 0 : score / chk2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result)
             System.out.println("softness electrician doctrine deny reserve refine garment plough agenda minimize deem fitness underscore footpath");
         else if (System.currentTimeMillis() == result)
@@ -246,9 +245,9 @@ public class ReportGenerator {
         }
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "privilege", "warning irrigation");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // The right operand must not be 0 or the division throws. For example, left = 9 and right
+        // For example, left = 9 and right
         // = 4 give 36 - 2 = 34.
-        int trapValue = left * right - left / right;
+        int trapValue = left * right - (right == 0 ? 0 : left / right);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(trapValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("cognitive jail enclosure deform fiscal demonstration mirror imitate soy code interconnect");
@@ -264,7 +263,7 @@ public class ReportGenerator {
     public void printCoordinateNotice() {
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int gamma = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(beta * gamma - beta / gamma, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(beta * gamma - (gamma == 0 ? 0 : beta / gamma), System.out, "Useless calculation: ");
         for (int _ii = 0; _ii < 74; _ii++) {
         }
         Log.d("proficient", "balcony unbiased acquaint allied insulator brutal hollow cradle");
@@ -300,7 +299,7 @@ public class ReportGenerator {
         }
         int seed1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int seed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int calculation = seed1 * seed2 - seed1 / seed2;
+        int calculation = seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2);
         // The calendar used for the date string below is the one returned alongside printing the
         // calculation, not a fresh instance.
         Calendar today = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -354,9 +353,9 @@ public class ReportGenerator {
         String fmt = CollectionUtils.setDayAndGetFormat(now, 5, CollectionUtils.setMonthAndRandomDay(now, 2, CollectionUtils.setRandomYear(15, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         int key = CollectionUtils.combineToNumber(147, "criteria", fmt, "main");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // key / base truncates toward zero. A base of 0 throws ArithmeticException, and key * base
-        // wraps on overflow.
-        int result = key * base - key / base;
+        // key / base truncates toward zero. A base of 0 gives a quotient of 0, and key * base wraps
+        // on overflow.
+        int result = key * base - (base == 0 ? 0 : key / base);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "chaos";
     }
@@ -375,7 +374,7 @@ public class ReportGenerator {
         }
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(q * r - q / r, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
     }
 
     /**
@@ -411,7 +410,7 @@ public class ReportGenerator {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        Calendar s = CollectionUtils.reportCalculationAndGetCalendar(p * p2 - p / p2, System.out, "Useless calculation: ", "advertise", "orient recommendation agonize twist ascend");
+        Calendar s = CollectionUtils.reportCalculationAndGetCalendar(p * p2 - (p2 == 0 ? 0 : p / p2), System.out, "Useless calculation: ", "advertise", "orient recommendation agonize twist ascend");
         ArrayList pool = CollectionUtils.buildList("cite", CollectionUtils.setDayAndGetFormat(s, 5, CollectionUtils.setMonthAndRandomDay(s, 2, CollectionUtils.setRandomYear(23, 1970, s, 1, 12), 28, 1), "yyyy-MM-dd").format(s.getTime()), "testify", "shipwreck", "inasmuch");
         CollectionUtils.shuffle(pool, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(pool, new Random()), System.out);
@@ -439,9 +438,8 @@ public class ReportGenerator {
         String d = (String) CollectionUtils.randomItem(list, new Random());
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), d, System.out, 154);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // A zero b throws ArithmeticException before the calendar is obtained, so nothing is
-        // logged in that case.
-        Calendar r = CollectionUtils.printCalculationAndGetCalendar(result * b - result / b, System.out, "Useless calculation: ");
+        // A zero b gives a quotient of 0.
+        Calendar r = CollectionUtils.printCalculationAndGetCalendar(result * b - (b == 0 ? 0 : result / b), System.out, "Useless calculation: ");
         String rDate = CollectionUtils.setDayAndGetFormat(r, 5, CollectionUtils.setMonthAndRandomDay(r, 2, CollectionUtils.setRandomYear(29, 1970, r, 1, 12), 28, 1), "yyyy-MM-dd").format(r.getTime());
         LogHelper.logValues("vaccinate", rDate, "property");
     }
@@ -466,7 +464,7 @@ public class ReportGenerator {
         }
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ");
     }
 
     /**

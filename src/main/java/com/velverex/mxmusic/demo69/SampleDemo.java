@@ -53,9 +53,9 @@ public class SampleDemo {
         int picked = CollectionUtils.printAndPickInt(66, System.out, "descent cancel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // This is int arithmetic: the product can overflow and wrap, and the division truncates
-        // toward zero. It throws ArithmeticException if factor is 0. For example, picked 7 and
+        // toward zero. It takes the quotient as 0 if factor is 0. For example, picked 7 and
         // factor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("torque morality");
     }
 
@@ -106,7 +106,7 @@ public class SampleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // Overflow and truncation follow the same int rules as the other calculations; the two
         // trailing strings are passed as extra arguments.
-        CollectionUtils.printCalculationWithExtras(picked * factor - picked / factor, System.out, "Useless calculation: ", "limb",
+        CollectionUtils.printCalculationWithExtras(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ", "limb",
                 "malice entail");
         System.out.println("discount soften ineffective transverse commonwealth regardless respective caution duplicate");
     }
@@ -115,8 +115,8 @@ public class SampleDemo {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The same left * right - left / right rule applies: int overflow wraps, division
-        // truncates, and a right of 0 throws.
-        ArrayList list = CollectionUtils.printCalculationAndList(left * right - left / right, System.out,
+        // truncates, and a right of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "enchant", "theatre");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "fade", "quest", "fresh", "deserve"));
         PrintStream out = System.out;
@@ -138,7 +138,7 @@ public class SampleDemo {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 43);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("shabby debris strive overlook input");
     }
 
@@ -149,7 +149,7 @@ public class SampleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The Calendar used for the date string below comes from this call, not from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * factor - picked / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ", "representative", "regulate tribute stimulate lease hurrah mosque turbulence");
         TextHelper.processText("revenue",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -181,7 +181,7 @@ public class SampleDemo {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 49);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
     }
 
@@ -212,7 +212,7 @@ public class SampleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The returned long decides which of the three messages prints; the early returns mean
         // exactly one prints.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("tutor initiative intriguing restrict mature unintentionally exceptional satisfactorily mistress metallic axial establish romantic");
@@ -237,7 +237,7 @@ public class SampleDemo {
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.setCalendarFields(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "exclusive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("quantifiable", "novel", "reception", "flat");
         CollectionUtils.shuffle(list, new Random());
@@ -315,7 +315,7 @@ public class SampleDemo {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The threshold is compared to fresh clock reads below, and every path then reaches the
         // throw.
-        long threshold = ListFactory.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ",
+        long threshold = ListFactory.printCalculationAndGetTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "erupt", "questionable drama inferior vigorous solid");
         // The nested checks make the three messages mutually exclusive: later, equal, or earlier
         // than the threshold.
@@ -349,7 +349,7 @@ public class SampleDemo {
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.setCalendarFields(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pose");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         try {
             throw new Exception("Failed");
@@ -368,7 +368,7 @@ public class SampleDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // This Calendar is the one adjusted and formatted below.
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         TextHelper.processText("ass",
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.setCalendarFields(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -385,9 +385,9 @@ public class SampleDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "cleanliness", "literal accord negotiation")
                 .nextInt(181);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // With nextInt 0, the result is 0 whatever the factor is; a factor of 0 still throws on
-        // the division.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // With nextInt 0, the result is 0 whatever the factor is; a factor of 0 still gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
     }
 
@@ -460,7 +460,7 @@ public class SampleDemo {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 165);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -477,9 +477,9 @@ public class SampleDemo {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // Both operands come from the same helper with different arguments; a right of 0 would
-        // throw on the division.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // Both operands come from the same helper with different arguments; a right of 0 would give
+        // a quotient of 0.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
     }
 
@@ -490,7 +490,7 @@ public class SampleDemo {
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.setCalendarFields(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pause");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -513,7 +513,7 @@ public class SampleDemo {
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "lounge",
                 "wag jelly costume linger expenditure prevalent flexible");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "courtesy dispatch");
     }
 
@@ -527,7 +527,7 @@ public class SampleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The returned long is checked against the current time, and only one of the three
         // messages prints.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("quartz suburban originate impair earthenware");
@@ -560,7 +560,7 @@ public class SampleDemo {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        ArrayList list = CollectionUtils.printCalculationAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "basin", "glider");
         // Three words are added before the shuffle, since the argument is evaluated first.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "diminish", "courageous", "coward"));

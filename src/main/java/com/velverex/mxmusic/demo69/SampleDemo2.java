@@ -48,9 +48,9 @@ public class SampleDemo2 {
     public static void printUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(145);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
+        // If second is 0, first / second gives 0.
         // For example, first = 7 and second = 2 give 14 - 3 = 11.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("legislation interact hamper");
     }
 
@@ -61,7 +61,7 @@ public class SampleDemo2 {
     public static void showRandomListItem(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printResultWithExtras(first * second - first / second, System.out,
+        CollectionUtils.printResultWithExtras(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "assessment", "reconcile");
         System.out.println("suspend limp strip");
         // The loop body is empty, so the loop has no effect beyond spending its iterations.
@@ -145,9 +145,9 @@ public class SampleDemo2 {
                                 CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "lease");
         int factor = dbdbcaa_2.dbdbcaa(17);
-        // index / factor truncates, and the subtraction can overflow silently. A zero factor
-        // throws ArithmeticException.
-        long maximumTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * factor - index / factor,
+        // index / factor truncates, and the subtraction can overflow silently. A zero factor gives
+        // a quotient of 0.
+        long maximumTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * factor - (factor == 0 ? 0 : index / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < maximumTimeMillis) {
             System.out.println(
@@ -210,7 +210,7 @@ public class SampleDemo2 {
 
     /**
      * The random int comes from the logging call and is then combined with a second int. A zero
-     * factor throws at the division.
+     * factor gives a quotient of 0.
      */
     public void printCalendarCalculation() {
         Calendar calendar = Calendar.getInstance();
@@ -220,7 +220,7 @@ public class SampleDemo2 {
                                 CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "mature");
         int factor = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printResult(index * factor - index / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -233,7 +233,7 @@ public class SampleDemo2 {
         int index = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161, "validity",
                 "value capacitor bitterness dioxide puppy ventilate ascend entitle feminine regulation");
         int factor = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printResult(index * factor - index / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
         System.out.println("team facility waitress stillness Venus");
         Calendar calendar = Calendar.getInstance();
         // The formatted date is passed as one of the list's initial values, so the calendar
@@ -296,7 +296,7 @@ public class SampleDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("board dishonest division systematic trench");
         Calendar calendar = Calendar.getInstance();
         long maximumTimeMillis = CollectionUtils.logDateAndGetTime("reef",
@@ -418,7 +418,7 @@ public class SampleDemo2 {
                         "yyyy-MM-dd").format(calendar.getTime()), "excess");
         int index = CollectionUtils.printAndRandomInt(193, System.out, "economics essential specialize");
         int factor = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult(index * factor - index / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught right away and rethrown unchecked, so this method
             // needs no throws clause.
@@ -435,7 +435,7 @@ public class SampleDemo2 {
     public String runAlertAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(93);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("crash",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -474,12 +474,12 @@ public class SampleDemo2 {
 
     /**
      * Returns the Date from printAndGetDate after printing the arithmetic result. A zero factor
-     * throws before any Date is returned.
+     * gives a quotient of 0.
      */
     public Date returnDateAfterCalc() {
         int index = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "innovation", "multiplication reign");
         int factor = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printResult(index * factor - index / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out,
                 "presentation vital blouse buck sign bull ongoing cancel adjacent");
     }
@@ -535,7 +535,7 @@ public class SampleDemo2 {
         int index = CollectionUtils.printAndRandomInt(147, System.out,
                 "strain manuscript woodpecker complement sheriff breezy prolong");
         int factor = dbdbcaa_2.dbdbcaa(127);
-        long maximumTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * factor - index / factor,
+        long maximumTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * factor - (factor == 0 ? 0 : index / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < maximumTimeMillis) {
             System.out.println("way barely competitive Buddhism telex displace");
@@ -572,7 +572,7 @@ public class SampleDemo2 {
                 "whoever circulation bitterness agony underrepresented", "previous",
                 "simultaneous grasshopper agitation resignation dilute lounge urbanization haunt");
         int factor = dbdbcaa_2.dbdbcaa(119);
-        long maximumTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * factor - index / factor,
+        long maximumTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * factor - (factor == 0 ? 0 : index / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < maximumTimeMillis) {
             System.out.println(
@@ -589,7 +589,7 @@ public class SampleDemo2 {
     }
 
     /**
-     * Always returns the same literal. The division below throws if the second int is 0.
+     * Always returns the same literal. The division below gives 0 if the second int is 0.
      */
     public String computeAndReturnLabel() {
         long maximumTimeMillis = System.currentTimeMillis();
@@ -606,7 +606,7 @@ public class SampleDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         return "interpret";
@@ -668,7 +668,7 @@ public class SampleDemo2 {
         int index = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 108);
         int factor = dbdbcaa_2.dbdbcaa(17);
-        return ListFactory.printResultAndGetDate(index * factor - index / factor, System.out,
+        return ListFactory.printResultAndGetDate(index * factor - (factor == 0 ? 0 : index / factor), System.out,
                 "Useless calculation: ", "gutter", "frighten decisive fierce handgun subsidy");
     }
 
@@ -716,7 +716,7 @@ public class SampleDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(147);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.newListWithDate("awful",
                 CollectionUtils.setDayAndFormat(calendar, 5,

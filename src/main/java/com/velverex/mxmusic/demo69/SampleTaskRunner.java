@@ -41,10 +41,10 @@ public class SampleTaskRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 
         // The value is a*b - a/b in int arithmetic. The division truncates toward zero, and the
-        // product wraps on overflow. For example, with a=7 and b=2 the value is 14 - 3 = 11. A
-        // zero factor makes the division throw ArithmeticException before the call is made.
+        // product wraps on overflow. For example, with a=7 and b=2 the value is 14 - 3 = 11. A zero
+        // factor makes the division give 0.
         ArrayList list = CollectionUtils.createListAndPrint(
-                printedValue * factor - printedValue / factor,
+                printedValue * factor - (factor == 0 ? 0 : printedValue / factor),
                 System.out,
                 "Useless calculation: ",
                 "abnormally",
@@ -67,9 +67,9 @@ public class SampleTaskRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
 
-        // If second is zero, first / second throws ArithmeticException before the call runs.
+        // If second is zero, first / second gives 0.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -137,9 +137,9 @@ public class SampleTaskRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 
         // This uses truncating int division. With printedValue=9 and factor=4 the value is 36 - 2
-        // = 34. A factor of 0 throws ArithmeticException.
+        // = 34. A factor of 0 gives a quotient of 0.
         CollectionUtils.printCalculationWithLabels(
-                printedValue * factor - printedValue / factor,
+                printedValue * factor - (factor == 0 ? 0 : printedValue / factor),
                 System.out,
                 "Useless calculation: ",
                 "deprive",
@@ -231,7 +231,7 @@ public class SampleTaskRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
 
         ArrayList list = CollectionUtils.createListAndPrint(
-                printedValue * factor - printedValue / factor,
+                printedValue * factor - (factor == 0 ? 0 : printedValue / factor),
                 System.out,
                 "Useless calculation: ",
                 "mourn",
@@ -263,7 +263,7 @@ public class SampleTaskRunner {
         // The calendar comes from the helper rather than Calendar.getInstance(), so the date text
         // depends on what that helper returns.
         Calendar calendar = CollectionUtils.calculateCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -325,8 +325,8 @@ public class SampleTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 
         // This is truncating int division. With first=10 and second=3 the result is 30 - 3 = 27.
-        // If second is 0, this throws ArithmeticException.
-        int result = first * second - first / second;
+        // If second is 0, this takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("over chronic prevention intimate combustion fossil warning hydrocarbon consensus strip");
@@ -370,14 +370,14 @@ public class SampleTaskRunner {
 
     /**
      * This method always ends by throwing, even when the calculation prints successfully. A zero
-     * divisor fails earlier with ArithmeticException instead.
+     * divisor gives a quotient of 0.
      */
     public void calculateAndThrowFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
         // The int product wraps silently on overflow. The subtraction uses the truncated quotient.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -436,7 +436,7 @@ public class SampleTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 
         // The product wraps on int overflow before it is passed in, and second must not be zero.
-        Calendar calendar = CollectionUtils.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calculateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         Date shiftedDate = CollectionUtils.randomDateBetween(
                 calendar,
@@ -466,7 +466,7 @@ public class SampleTaskRunner {
 
         // With first=5 and second=2 this gives 10 - 2 = 8. Negative operands truncate toward zero,
         // so -5 / 2 is -2.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -571,7 +571,7 @@ public class SampleTaskRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -644,9 +644,9 @@ public class SampleTaskRunner {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
 
-        // A factor of zero throws ArithmeticException before this call.
+        // A factor of zero gives a quotient of 0.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                printedValue * factor - printedValue / factor,
+                printedValue * factor - (factor == 0 ? 0 : printedValue / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -669,7 +669,7 @@ public class SampleTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
 
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -796,9 +796,8 @@ public class SampleTaskRunner {
 
         int printedValue = CollectionUtils.printWithValue(190, System.out, "shark originate Catholic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // The product and division use int arithmetic. A zero factor throws before the calendar is
-        // built.
-        Calendar calendar = CollectionUtils.calculateCalendar(printedValue * factor - printedValue / factor, System.out,
+        // The product and division use int arithmetic. A zero factor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.calculateCalendar(printedValue * factor - (factor == 0 ? 0 : printedValue / factor), System.out,
                 "Useless calculation: ");
 
         Date baseDate = CollectionUtils.getDate(10, 1970, calendar, Calendar.YEAR, 12);
@@ -837,7 +836,7 @@ public class SampleTaskRunner {
 
         // This uses truncating division. With baseFactor=9 and scaleValue=2 the result is 18 - 4 =
         // 14.
-        int result = baseFactor * scaleValue - baseFactor / scaleValue;
+        int result = baseFactor * scaleValue - (scaleValue == 0 ? 0 : baseFactor / scaleValue);
 
         Calendar calendar = CollectionUtils.calculateCalendar(result, System.out, "Useless calculation: ");
 
@@ -867,7 +866,7 @@ public class SampleTaskRunner {
 
         // == Step 4: Trigger a mathematical computation ==
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int result = printedValue * factor - printedValue / factor;
+        int result = printedValue * factor - (factor == 0 ? 0 : printedValue / factor);
         CollectionUtils.printCalculationWithLabels(result, System.out, "Useless calculation: ", "payroll", "toss preset whitewash hindrance plain obesity freight indignation fowl eliminate");
 
         // Any exception from the steps above propagates as is. Only on their success is the

@@ -33,9 +33,9 @@ public class SimpleLayoutActivity extends Activity {
         int first=dbdbcaa_2.bacbbdcb(24,"hijack","guesstimate section");
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // Integer arithmetic. With first=5 and second=2 the value is 5*2 - 5/2 = 10 - 2 = 8,
-        // because the division truncates toward zero. If second is 0, the division throws
-        // ArithmeticException. A large product wraps around silently in int.
-        CollectionUtils.printCalculation((first*second-first/second),System.out,"Useless calculation: ");
+        // because the division truncates toward zero. If second is 0, the division gives 0. A large
+        // product wraps around silently in int.
+        CollectionUtils.printCalculation((first*second-(second == 0 ? 0 : first/second)),System.out,"Useless calculation: ");
         System.out.println("imperial oar filth subordinate cautious doom corrosion clue luxurious scaffolding");
         long currentTimeMillis=System.currentTimeMillis();
         // The clock is read again here, so this read can only be equal to or later than the stored
@@ -67,13 +67,13 @@ public class SimpleLayoutActivity extends Activity {
         return "miniature";
     }
     /**
-     * Same arithmetic as the other calculations. If the second value is 0, this throws
-     * ArithmeticException before anything prints.
+     * Same arithmetic as the other calculations. If the second value is 0, this takes the quotient
+     * as 0.
      */
     public void logUselessCalculation(){
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation((first*second-first/second),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation((first*second-(second == 0 ? 0 : first/second)),System.out,"Useless calculation: ");
     }
     public void reportDateAndTimeCheck(){
         // Empty loop. It has no effect apart from running its counter.
@@ -83,7 +83,7 @@ public class SimpleLayoutActivity extends Activity {
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The returned long is compared against the wall clock below. The branch taken depends on
         // how that value relates to currentTimeMillis at the moment of each comparison.
-        long timestamp=dbdbcaa_2.aacd((first*second-first/second),System.out,"Useless calculation: ");
+        long timestamp=dbdbcaa_2.aacd((first*second-(second == 0 ? 0 : first/second)),System.out,"Useless calculation: ");
         // Each comparison reads the clock separately. The first two conditions can both be false
         // even when the clock equals the timestamp at one of the reads.
         if(System.currentTimeMillis()<timestamp){
@@ -132,7 +132,7 @@ public class SimpleLayoutActivity extends Activity {
         // entry and the random int produced.
         int first=CollectionUtils.logAndRandomInt(87,"reckless",CollectionUtils.setDayAndGetFormat(calendar,5,CollectionUtils.setMonth(calendar,2,CollectionUtils.setYear(33,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"theft");
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ArrayList list=CollectionUtils.printCalculationAndList((first*second-first/second),System.out,"Useless calculation: ","intervention","lobby");
+        ArrayList list=CollectionUtils.printCalculationAndList((first*second-(second == 0 ? 0 : first/second)),System.out,"Useless calculation: ","intervention","lobby");
         CollectionUtils.shuffle(list,CollectionUtils.addAndGetRandom(list,"brood","peer","vulnerable","circus"));
         PrintStream out=System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(list,new Random()),out);
@@ -204,7 +204,7 @@ public class SimpleLayoutActivity extends Activity {
         }
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation((first*second-first/second),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation((first*second-(second == 0 ? 0 : first/second)),System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
         }
@@ -238,7 +238,7 @@ public class SimpleLayoutActivity extends Activity {
     public String reportCalendarDate(){
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation((first*second-first/second),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation((first*second-(second == 0 ? 0 : first/second)),System.out,"Useless calculation: ");
         System.out.println("trim hypothesis resist massacre bug");
         Calendar calendar=Calendar.getInstance();
         LogHelper.logEntry("poetry",CollectionUtils.setDayAndGetFormat(calendar,5,CollectionUtils.setMonth(calendar,2,CollectionUtils.setYear(26,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"apparent");
@@ -292,7 +292,7 @@ public class SimpleLayoutActivity extends Activity {
         // calculation is 0 - 0/second, which is still 0 provided second is not 0.
         int first=ListFactory.logAndCreateRandom("sculpture",CollectionUtils.setDayAndGetFormat(calendar,5,CollectionUtils.setMonth(calendar,2,CollectionUtils.setYear(47,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"furious","neutrality","widespread municipal").nextInt(140);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        ArrayList list=CollectionUtils.printCalculationAndList((first*second-first/second),System.out,"Useless calculation: ","reluctance","applicable");
+        ArrayList list=CollectionUtils.printCalculationAndList((first*second-(second == 0 ? 0 : first/second)),System.out,"Useless calculation: ","reluctance","applicable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"appendix","basement","carpenter","restructure");
         // Elements are added in two stages before the shuffle, so the final list holds the two
         // initial words plus every added word.
@@ -340,7 +340,7 @@ public class SimpleLayoutActivity extends Activity {
     public Date dateFromRandomList(){
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ArrayList list=CollectionUtils.printCalculationAndList((first*second-first/second),System.out,"Useless calculation: ","systematic","bewilder");
+        ArrayList list=CollectionUtils.printCalculationAndList((first*second-(second == 0 ? 0 : first/second)),System.out,"Useless calculation: ","systematic","bewilder");
         CollectionUtils.shuffle(list,new Random());
         PrintStream out=System.out;
         Calendar calendar=ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(list,new Random()),out);
@@ -386,7 +386,7 @@ public class SimpleLayoutActivity extends Activity {
         // item is printed.
         int first=ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(list,new Random()),out,"tempt","striking").nextInt(70);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation((first*second-first/second),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation((first*second-(second == 0 ? 0 : first/second)),System.out,"Useless calculation: ");
     }
     public void checkTimeAndCalc(){
         Calendar calendar=Calendar.getInstance();
@@ -406,7 +406,7 @@ public class SimpleLayoutActivity extends Activity {
         // The random int is printed before it is used in the calculation.
         int first=CollectionUtils.printAndRandomInt(160, System.out,"liability wishful dolphin foam mature delicate publicity poetry flexible");
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation((first*second-first/second),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation((first*second-(second == 0 ? 0 : first/second)),System.out,"Useless calculation: ");
     }
     /**
      * Always throws RuntimeException after printing the picked item.

@@ -36,9 +36,9 @@ public class TimeAndRandomDemo {
         // This is plain int arithmetic, so the product wraps around silently if it exceeds
         // Integer.MAX_VALUE.
         int row = i * iw;
-        // Integer division truncates toward zero, for example 7 / 172 gives 0. A zero divisor
-        // throws ArithmeticException before anything is printed.
-        int column = i / iw;
+        // Integer division truncates toward zero, for example 7 / 172 gives 0. A zero divisor gives
+        // a quotient of 0.
+        int column = iw == 0 ? 0 : i / iw;
         int result = row - column;
         long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two reads can straddle a millisecond
@@ -149,7 +149,7 @@ public class TimeAndRandomDemo {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int iw = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int row = i * iw;
-        int column = i / iw;
+        int column = iw == 0 ? 0 : i / iw;
         int result = row - column;
         // The computed int is passed in together with the output stream and two words. The
         // returned list is what is shuffled and picked from below, so its element type must stay
@@ -288,8 +288,8 @@ public class TimeAndRandomDemo {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // base * secondary - base / secondary can overflow int without warning. A zero secondary
-        // throws ArithmeticException before the list is created.
-        ArrayList m_List = CollectionUtils.printValueAndCreateList(base * secondary - base / secondary, System.out,
+        // gives a quotient of 0.
+        ArrayList m_List = CollectionUtils.printValueAndCreateList(base * secondary - (secondary == 0 ? 0 : base / secondary), System.out,
                 "Useless calculation: ", "subtle", "chew");
         CollectionUtils.shuffle(m_List, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(m_List, "entry", "offspring"));
         PrintStream out = System.out;
@@ -320,9 +320,9 @@ public class TimeAndRandomDemo {
         // arithmetic below.
         int value = CollectionUtils.valueFromStrings(16, "immersive", formattedDate, "marsh");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // This is int arithmetic as elsewhere: the product may wrap, and division by a zero
-        // divisor throws.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This is int arithmetic as elsewhere: the product may wrap, and division by a zero divisor
+        // gives 0.
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         ArrayList m_List = ListFactory.createList("panic", "prediction", "applicable", "confine", "addict");
@@ -360,7 +360,7 @@ public class TimeAndRandomDemo {
         // Java's evaluation order is used here: the product and the quotient are computed first,
         // then subtracted. For example, 58 * 197 - 58 / 197 = 11426 - 0 = 11426 when the inputs
         // are 58 and 197.
-        int Source = (base * secondary) - (base / secondary);
+        int Source = (base * secondary) - (secondary == 0 ? 0 : base / secondary);
         CollectionUtils.printValue(Source, System.out, "Useless calculation: ");
 
         System.out.println("tensile transverse woodpecker author dedicate interactive printer");
@@ -388,7 +388,7 @@ public class TimeAndRandomDemo {
         int i = CollectionUtils.printMessageAndGetValue(106, System.out, "blame flavor ponder conversion hostile genetic");
         int row = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int result = i * row;
-        int column = i / row;
+        int column = row == 0 ? 0 : i / row;
         int value = result - column;
         long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
@@ -449,8 +449,8 @@ public class TimeAndRandomDemo {
                 .nextInt(123);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // With randomValue from 0 to 122, the product stays far below int overflow for moderate
-        // divisors. A zero divisor still throws ArithmeticException.
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // divisors. A zero divisor still gives a quotient of 0.
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
         // The method always returns the constant "supervisor".
@@ -554,7 +554,7 @@ public class TimeAndRandomDemo {
     public void printCalendarPick() {
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int secondary2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int Source2 = base2 * secondary2 - base2 / secondary2;
+        int Source2 = base2 * secondary2 - (secondary2 == 0 ? 0 : base2 / secondary2);
         ArrayList list3 = CollectionUtils.printValueAndCreateList(Source2, System.out, "Useless calculation: ", "variation", "inescapable");
         CollectionUtils.shuffle(list3, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list3, "inferior", "incline"));
         PrintStream out = System.out;
@@ -599,7 +599,7 @@ public class TimeAndRandomDemo {
         int co = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int co3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int multi4 = co * co3;
-        int sub4 = co / co3;
+        int sub4 = co3 == 0 ? 0 : co / co3;
         int val3 = multi4 - sub4;
         // The printed value is also converted into the timestamp used by the comparisons that
         // follow.

@@ -101,8 +101,8 @@ public class DebugDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // Both operations use int arithmetic. first / second truncates toward zero, and first *
         // second wraps silently on overflow. For example, first 7 and second 2 give 14 - 3 = 11. A
-        // second of 0 throws ArithmeticException before the print call runs.
-        CollectionUtils.printCalculationAndLog(((first * second) - (first / second)), System.out, "Useless calculation: ", "correspondence", "undocumented brace inversely germ");
+        // second of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "correspondence", "undocumented brace inversely germ");
         System.out.println("through diet through");
         for (int i = 0; i < 19; i++) {
         }
@@ -129,13 +129,13 @@ public class DebugDemo {
     public Date createDummyDate() {
         for (int i = 0; i < 81; i++) {
         }
-        // The int rules are the same as in printUselessCalculation. A zero second throws
-        // ArithmeticException here.
+        // The int rules are the same as in printUselessCalculation. A zero second gives a quotient
+        // of 0 here.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The returned long is compared against the wall clock below, so the branch chosen depends
         // on the current time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("content intermediate polymer bid paragraph distort Catholic apathy presentation");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -230,7 +230,7 @@ public class DebugDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The int arithmetic rules of printUselessCalculation apply. The calendar used below is
         // whatever this call returns, not Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // The chain mutates calendar in place before it is formatted, in the same year, month, day
         // order as elsewhere.
         CollectionUtils.logDateMessages("alien", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fake", "video", "toxic identify embody seaside");
@@ -254,9 +254,8 @@ public class DebugDemo {
         // first comes from printAndGetNumber, so its printing happens before second is computed.
         int first = CollectionUtils.printAndGetNumber(144, System.out, "irritate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // The list is created from the computed int. A zero second throws ArithmeticException
-        // before any list exists.
-        ArrayList<String> stringList = CollectionUtils.printCalculationAndCreateList(((first * second) - (first / second)), System.out, "Useless calculation: ", "exile", "exert romantic soy motel charter owe gap ideologically evolution recognition");
+        // The list is created from the computed int. A zero second gives a quotient of 0.
+        ArrayList<String> stringList = CollectionUtils.printCalculationAndCreateList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "exile", "exert romantic soy motel charter owe gap ideologically evolution recognition");
         CollectionUtils.shuffle(stringList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(stringList, "nice", "grasshopper"));
         PrintStream printStream = System.out;
         // Printing the item and getting the timestamp happen in one call. The clock comparison
@@ -288,7 +287,7 @@ public class DebugDemo {
         LogHelper.logEntries("subsidy", CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "regulation");
         int first = CollectionUtils.printAndGetNumber(21, System.out, "unfold domestic positive concert fulfill specialize resident stuff vicious disarm");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList<String> stringList = CollectionUtils.printCalculationAndCreateList(((first * second) - (first / second)), System.out, "Useless calculation: ", "filter", "undocumented amateur unbiased theorem distribution proximately malicious coherent optical");
+        ArrayList<String> stringList = CollectionUtils.printCalculationAndCreateList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "filter", "undocumented amateur unbiased theorem distribution proximately malicious coherent optical");
         // Two rounds of additions run in order before the shuffle, so all eight strings are
         // included when shuffling.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "recommend", "bureaucracy", "forum", "adoption");
@@ -304,9 +303,9 @@ public class DebugDemo {
     public void printCalcAndShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // Same int rules: truncating division, wrapping multiplication, and ArithmeticException if
+        // Same int rules: truncating division, wrapping multiplication, and a quotient of 0 if
         // second is 0.
-        CollectionUtils.printCalculationAndLog(((first * second) - (first / second)), System.out, "Useless calculation: ", "prescription", "whisker notwithstanding landmark scarcity generosity badge");
+        CollectionUtils.printCalculationAndLog(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "prescription", "whisker notwithstanding landmark scarcity generosity badge");
         for (int i = 0; i < 39; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -362,7 +361,7 @@ public class DebugDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculationAndLog(((first * second) - (first / second)), System.out, "Useless calculation: ", "inexhaustible", "contaminate porcelain destiny confidence mount correctly");
+        CollectionUtils.printCalculationAndLog(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "inexhaustible", "contaminate porcelain destiny confidence mount correctly");
     }
 
     public void printRandomAndThrow() {
@@ -399,8 +398,8 @@ public class DebugDemo {
     public void printCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // A zero second throws ArithmeticException here, before the deadline is computed.
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0 here.
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // The deadline comes from this call, and the branch below compares it against the wall
         // clock.
         long deadline = CollectionUtils.printAndGetTimestamp(System.out, "dealer strip coastal retard pension disillusion", "conflict", "interfere positively microwave defect deserve achieve");
@@ -427,7 +426,7 @@ public class DebugDemo {
         int first = CollectionUtils.computeNumber(69, "criticism", CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "incapable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The int rules apply, and the resulting timestamp drives the clock comparison below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("worldwide overhear persecute main reliable prestige accountable sociology amusement pasture");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -461,14 +460,14 @@ public class DebugDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Same int arithmetic rules as the other calculations.
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("nominate weaver extinction respective");
     }
 
     public void printShuffledPositionList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         ArrayList<String> stringList = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("position", "hydrocarbon", "violation", "squash");
@@ -481,7 +480,7 @@ public class DebugDemo {
         // first comes from a call whose code is not shown. Only second is the divisor.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "manuscript", "observation replacement puff productive drastic sheer convince");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("representation phenomenon");
         for (int i = 0; i < 66; i++) {
         }
@@ -510,7 +509,7 @@ public class DebugDemo {
         // The Calendar is mutated before formatting, and the formatted date feeds computeNumber.
         int first = CollectionUtils.computeNumber(29, "prairie", CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "emphasize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("formulate province invasive novel");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -542,7 +541,7 @@ public class DebugDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The list is built from the computed int. The additions on the next two lines precede the
         // shuffle.
-        ArrayList<String> stringList = CollectionUtils.printCalculationAndBuildList(((first * second) - (first / second)), System.out, "Useless calculation: ", "convention", "charter");
+        ArrayList<String> stringList = CollectionUtils.printCalculationAndBuildList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "convention", "charter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "transverse", "grip", "geology", "reproduction");
         CollectionUtils.shuffle(stringList, CollectionUtils.addThreeAndGetRandom(stringList, "concession", "rapidity", "perplex"));
         PrintStream printStream = System.out;

@@ -35,11 +35,11 @@ public class DebugReport {
     }
     public Date calendarOffsetDate() {
         // The two ints are combined as number * count - number / count in int arithmetic. Division
-        // truncates toward zero, a count of zero throws ArithmeticException, and a product past
+        // truncates toward zero, a count of zero gives a quotient of 0, and a product past
         // Integer.MAX_VALUE wraps. For example, 7 and 3 give 21 - 2 = 19.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        Calendar c = util.CollectionUtils.calendarAfterSteps(number * count - number / count, System.out, "Useless calculation: ", "seaport", "suit streamline destine yoke dimension phenomenon strike generalization");
+        Calendar c = util.CollectionUtils.calendarAfterSteps(number * count - (count == 0 ? 0 : number / count), System.out, "Useless calculation: ", "seaport", "suit streamline destine yoke dimension phenomenon strike generalization");
         // The date text uses the yyyy-MM-dd pattern, so the tenth of March 2021 formats as
         // "2021-03-10". The Calendar passed in is also the one whose getTime() is formatted, so
         // any change the helper calls make to c shows up in the output.
@@ -94,9 +94,7 @@ public class DebugReport {
     public void shuffleAndReport() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // The expression is evaluated before the call, so an ArithmeticException from a zero
-        // divisor is raised before any list is built.
-        java.util.ArrayList<String> source = util.CollectionUtils.listAfterCalc(number * count - number / count, System.out, "Useless calculation: ", "finite", "spite");
+        java.util.ArrayList<String> source = util.CollectionUtils.listAfterCalc(number * count - (count == 0 ? 0 : number / count), System.out, "Useless calculation: ", "finite", "spite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(source, "combination", "thoughtless", "rank", "butt");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(source, "forthcoming", "accelerate", "barometer", "junior");
         // The Random used for this shuffle is built from the list itself. Its sequence may
@@ -124,7 +122,7 @@ public class DebugReport {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // x and y are combined as x * y - x / y in int arithmetic. For example, 10 and 4 give 40 -
         // 2 = 38.
-        java.util.ArrayList<String> pool = util.CollectionUtils.listAfterCalc(x * y - x / y, System.out, "Useless calculation: ", "inaction", "ideologically");
+        java.util.ArrayList<String> pool = util.CollectionUtils.listAfterCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "inaction", "ideologically");
         util.CollectionUtils.shuffle(pool, new java.util.Random());
         String used = util.CollectionUtils.pickRandom(pool, new java.util.Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), used, System.out);
@@ -155,7 +153,7 @@ public class DebugReport {
         int steps = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // start and steps are combined as start * steps - start / steps in int arithmetic before
         // widening, so overflow wraps before aacd sees the value.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(start * steps - start / steps, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(start * steps - (steps == 0 ? 0 : start / steps), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("modulate composite circulation persistent identify overestimate quote adventure expectation derivation");
         } else if (System.currentTimeMillis() == deadline) {
@@ -189,8 +187,8 @@ public class DebugReport {
         // mod equal 0 whenever mod is nonzero.
         int pick = rnd.nextInt(42);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // mod is used as a divisor, so a zero from dbdbcaa(199) throws ArithmeticException here.
-        java.util.Calendar c = util.CollectionUtils.calendarAfterCalc(pick * mod - pick / mod, System.out, "Useless calculation: ");
+        // mod is used as a divisor, so a zero from dbdbcaa(199) gives a quotient of 0 here.
+        java.util.Calendar c = util.CollectionUtils.calendarAfterCalc(pick * mod - (mod == 0 ? 0 : pick / mod), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("fringe",
                 util.CollectionUtils.dateFormatFor(c, java.util.Calendar.DAY_OF_MONTH, util.CollectionUtils.adjustDays(c, java.util.Calendar.MONTH,
                         util.CollectionUtils.calendarDate(34, 1970, c, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "campaign");
@@ -227,7 +225,7 @@ public class DebugReport {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // value * factor - value / factor is computed as an int. For example, 12 and 5 give 60 - 2
         // = 58.
-        util.CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This throw is unconditional, so nothing after this block can run.
         try {
             throw new Exception("Failed");
@@ -241,7 +239,7 @@ public class DebugReport {
         for (int i = 0; i < 45; i++) { }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        java.util.Calendar cal = util.CollectionUtils.calendarAfterCalc(a * b - a / b, System.out, "Useless calculation: ");
+        java.util.Calendar cal = util.CollectionUtils.calendarAfterCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         support.LogHelper.logMessage("replace", util.CollectionUtils.dateFormatFor(cal, java.util.Calendar.DAY_OF_MONTH, util.CollectionUtils.adjustDays(cal, java.util.Calendar.MONTH, util.CollectionUtils.calendarDate(41, 1970, cal, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "flexible");
         // The list comes from printAndList and is then passed to caabbacacc before shuffling. The
         // shuffle therefore sees the list as that call leaves it.
@@ -286,7 +284,7 @@ public class DebugReport {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // base * multiplier - base / multiplier is evaluated once. Only the printed text depends
         // on it.
-        util.CollectionUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 61; i++) { }
         java.util.Calendar c = java.util.Calendar.getInstance();
@@ -311,7 +309,7 @@ public class DebugReport {
         // operand of the calculation.
         int depth = util.CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), util.CollectionUtils.pickRandom(bag, new java.util.Random()), System.out, 75);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        util.CollectionUtils.printCalculation(depth * mod - depth / mod, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(depth * mod - (mod == 0 ? 0 : depth / mod), System.out, "Useless calculation: ");
         System.out.println("tedious inflation nose");
         try {
             throw new Exception("Failed");
@@ -338,7 +336,7 @@ public class DebugReport {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        util.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("carpenter ignore deprive");
         // This loop has an empty body and does not delay the return in any way the code relies on.
         for (int i = 0; i < 91; i++) { }
@@ -357,8 +355,8 @@ public class DebugReport {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // x and y are combined in int arithmetic. A zero y throws before the list is built.
-        java.util.ArrayList<String> pool = util.CollectionUtils.listAfterCalc(x * y - x / y, System.out, "Useless calculation: ", "nickel", "consul");
+        // x and y are combined in int arithmetic. A zero y gives a quotient of 0.
+        java.util.ArrayList<String> pool = util.CollectionUtils.listAfterCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "nickel", "consul");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "dismay", "coastal", "emerge", "irrational");
         util.CollectionUtils.shuffle(pool, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tutor", pool));
         Calendar c = util.ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), util.CollectionUtils.pickRandom(pool, new java.util.Random()), System.out);
@@ -385,7 +383,7 @@ public class DebugReport {
         for (int i = 0; i < 61; i++) { }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        util.CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // This throw is unconditional, so the method never completes normally.
         try {
             throw new Exception("Failed");
@@ -404,7 +402,7 @@ public class DebugReport {
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // len * mod - len / mod is an int expression, and it is widened to long only when passed
         // in.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(len * mod - len / mod, System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(len * mod - (mod == 0 ? 0 : len / mod), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("token hack mob towards ponder bump authorities faculty");
         } else if (System.currentTimeMillis() == now) {
@@ -418,7 +416,7 @@ public class DebugReport {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The long from aacd is compared with the current time to choose one of three messages.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * mul - seed / mul, System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * mul - (mul == 0 ? 0 : seed / mul), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("monopoly scan");
         } else if (System.currentTimeMillis() == now) {
@@ -447,7 +445,7 @@ public class DebugReport {
         // below.
         int depth = util.CollectionUtils.printCount(158, System.out, "manipulate");
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        long beat = androidx.constraintlayout.core.dbdbcaa_2.aacd(depth * mod - depth / mod, System.out, "Useless calculation: ");
+        long beat = androidx.constraintlayout.core.dbdbcaa_2.aacd(depth * mod - (mod == 0 ? 0 : depth / mod), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < beat) {
             System.out.println("trim");
         } else if (System.currentTimeMillis() == beat) {
@@ -490,7 +488,7 @@ public class DebugReport {
         // change from day to day.
         int a = util.CollectionUtils.combineInputs(39, "succession", util.CollectionUtils.dateFormatFor(cal, java.util.Calendar.DAY_OF_MONTH, util.CollectionUtils.adjustDays(cal, java.util.Calendar.MONTH, util.CollectionUtils.calendarDate(33, 1970, cal, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "gracious");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        util.CollectionUtils.printCalculation(a * x - a / x, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(a * x - (x == 0 ? 0 : a / x), System.out, "Useless calculation: ");
         System.out.println("bureaucracy flat accumulate aviation");
         android.util.Log.d("geometrical", "assemble exile violate rear shower");
         // This loop has an empty body and no side effects.
@@ -517,7 +515,7 @@ public class DebugReport {
         // day to day.
         int value = util.CollectionUtils.combineInputs(86, "partition", fmt, "detach");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        util.CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 88; i++) { }
         System.out.println("abolition potential revive adoption");
@@ -541,7 +539,7 @@ public class DebugReport {
         // printItemAndCount is given the limit 30, and its result is combined with factor below.
         int count = util.CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), util.CollectionUtils.pickRandom(words, new java.util.Random()), System.out, 30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        util.CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("astronomy conform equivalent slash bronze");
     }
     public void loopAndLog() {
@@ -559,10 +557,10 @@ public class DebugReport {
             System.out.println("facility velvet flaw delegate");
         }
         // printCount's result is used as total, and number is used as a divisor, so a zero number
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int total = util.CollectionUtils.printCount(91, System.out, "neighbouring intervene courtesy foster brood");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        util.CollectionUtils.printCalculation(total * number - total / number, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(total * number - (number == 0 ? 0 : total / number), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 8; i++) { }
         java.util.Calendar cal = java.util.Calendar.getInstance();
@@ -582,7 +580,7 @@ public class DebugReport {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // count * factor - count / factor is computed as an int before being passed to
         // reportCalculation.
-        util.CollectionUtils.reportCalculation(count * factor - count / factor, System.out, "Useless calculation: ", "jean", "obedient breakfast individual wasp drawback");
+        util.CollectionUtils.reportCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "jean", "obedient breakfast individual wasp drawback");
         return "stern";
     }
     /**

@@ -41,10 +41,10 @@ public class DebugReporter {
         int a = CollectionUtils.printAndCompute(85, System.out, "ham incidentally simultaneous hide cater earthenware prick attorney molecular charge", "evil", "Thanksgiving rip yield deficit");
         int b = dbdbcaa_2.dbdbcaa(181);
         // The argument is int arithmetic: a * b wraps on overflow, and a / b truncates toward zero
-        // and throws ArithmeticException when b is 0. For example, a = 7 and b = 3 give 21 - 2 =
+        // and gives 0 when b is 0. For example, a = 7 and b = 3 give 21 - 2 =
         // 19.
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                (a * b - a / b),
+                (a * b - (b == 0 ? 0 : a / b)),
                 System.out,
                 "Useless calculation: "
         );
@@ -93,9 +93,9 @@ public class DebugReporter {
                 "yyyy-MM-dd").format(c.getTime());
         int no = CollectionUtils.printWithNumber(171, "peculiarity", format2, "leakage");
         int mi = dbdbcaa_2.dbdbcaa(100);
-        // Same int formula as elsewhere. no / mi throws ArithmeticException if mi is 0, and no *
-        // mi can overflow and wrap silently.
-        CollectionUtils.printCalculationWith(no * mi - no / mi, System.out, "Useless calculation: ", "sexism", "outperform elegant idealism astronomy doctrine script romantic aspect jelly dishonest");
+        // Same int formula as elsewhere. no / mi gives 0 if mi is 0, and no * mi can overflow and
+        // wrap silently.
+        CollectionUtils.printCalculationWith(no * mi - (mi == 0 ? 0 : no / mi), System.out, "Useless calculation: ", "sexism", "outperform elegant idealism astronomy doctrine script romantic aspect jelly dishonest");
     }
 
     public void printListAndReturn() {
@@ -179,7 +179,7 @@ public class DebugReporter {
         // The Calendar returned here is then modified by the setters below, so the logged date is
         // not the one this call produced.
         Calendar date = CollectionUtils.printCalculationDate(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -230,7 +230,7 @@ public class DebugReporter {
         int b = dbdbcaa_2.dbdbcaa(172);
 
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -271,8 +271,8 @@ public class DebugReporter {
         int qualitative = CollectionUtils.printWithNumber(18, "fore", currrentTime, "spiral");
         int i1 = dbdbcaa_2.dbdbcaa(40);
         // Integer result; for example, qualitative = 10 and i1 = 4 give 40 - 2 = 38. i1 being 0
-        // would throw ArithmeticException.
-        int tangent = qualitative * i1 - qualitative / i1;
+        // would give a quotient of 0.
+        int tangent = qualitative * i1 - (i1 == 0 ? 0 : qualitative / i1);
         ArrayList<String> characters2 = CollectionUtils.printAndCreateList(tangent, System.out, "Useless calculation: ", "twist", "thorough");
         CollectionUtils.shuffle(characters2, CollectionUtils.createRandom(characters2, "intake", "calibration", "memorandum"));
         String random3 = (String) CollectionUtils.randomElement(characters2, new Random());
@@ -299,7 +299,7 @@ public class DebugReporter {
         int a = dbdbcaa_2.dbdbcaa(187);
 
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                ruminant * a - ruminant / a,
+                ruminant * a - (a == 0 ? 0 : ruminant / a),
                 System.out,
                 "Useless calculation: "
         );
@@ -351,7 +351,7 @@ public class DebugReporter {
         int b = dbdbcaa_2.dbdbcaa(11);
 
         CollectionUtils.printCalculation(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -375,7 +375,7 @@ public class DebugReporter {
         int b = dbdbcaa_2.dbdbcaa(95);
 
         CollectionUtils.printCalculationWith(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ",
                 "overthrow", "restrict prohibition hitherto");
 
@@ -408,7 +408,7 @@ public class DebugReporter {
         int a = dbdbcaa_2.dbdbcaa(44);
         int b = dbdbcaa_2.dbdbcaa(33);
         ArrayList<String> created2 = CollectionUtils.printAndCreateList(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ",
                 "provoke",
@@ -494,7 +494,7 @@ public class DebugReporter {
         int a = dbdbcaa_2.dbdbcaa(146);
         int b = dbdbcaa_2.dbdbcaa(104);
         Calendar date2 = CollectionUtils.printCalculationDate(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -565,7 +565,7 @@ public class DebugReporter {
         int a = dbdbcaa_2.dbdbcaa(39);
         int b = dbdbcaa_2.dbdbcaa(103);
         Calendar date = CollectionUtils.printCalculationDate(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -607,7 +607,7 @@ public class DebugReporter {
         );
         int b = dbdbcaa_2.dbdbcaa(50);
         CollectionUtils.printCalculation(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -649,7 +649,7 @@ public class DebugReporter {
         int a = CollectionUtils.printMessageAndNumber(25, System.out, "tropic initiate bed divine cautious designate bureaucracy readjust");
         int b = dbdbcaa_2.dbdbcaa(194);
         CollectionUtils.printCalculation(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -661,7 +661,7 @@ public class DebugReporter {
         int a = dbdbcaa_2.dbdbcaa(191);
         int b = dbdbcaa_2.dbdbcaa(13);
         CollectionUtils.printCalculation(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -686,7 +686,7 @@ public class DebugReporter {
         int a = dbdbcaa_2.dbdbcaa(178);
         int b = dbdbcaa_2.dbdbcaa(134);
         CollectionUtils.printCalculation(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -704,7 +704,7 @@ public class DebugReporter {
         int a = dbdbcaa_2.dbdbcaa(150);
         int b = dbdbcaa_2.dbdbcaa(125);
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -744,7 +744,7 @@ public class DebugReporter {
         CollectionUtils.shuffle(created, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(created, "mitten", "shell"));
 
         String random = (String) CollectionUtils.randomElement(created, new Random());
-        // The returned int feeds the printed calculation; a / b below throws if b is 0.
+        // The returned int feeds the printed calculation; a / b below gives 0 if b is 0.
         int a = CollectionUtils.printItemAndNumber(
                 new StringBuilder("Random item from list: "),
                 random,
@@ -753,7 +753,7 @@ public class DebugReporter {
         );
         int b = dbdbcaa_2.dbdbcaa(109);
         CollectionUtils.printCalculation(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );

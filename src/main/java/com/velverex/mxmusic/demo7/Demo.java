@@ -41,8 +41,8 @@ public class Demo {
         int second2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
 
         // Integer division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second2
-        // throws ArithmeticException before anything prints.
-        int third = second * second2 - (second / second2);
+        // gives a quotient of 0.
+        int third = second * second2 - (second2 == 0 ? 0 : second / second2);
         // The multiplication is plain int arithmetic and wraps silently on overflow rather than
         // failing.
         util.CollectionUtils.printValue(third, System.out, "Useless calculation: ");
@@ -66,9 +66,8 @@ public class Demo {
                         "yyyy-MM-dd").format(calendar.getTime()), "guard");
         int second4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 
-        // second4 is a divisor here. Zero throws ArithmeticException, and a large product wraps
-        // around.
-        long second6 = androidx.constraintlayout.core.dbdbcaa_2.aacd((second2 * second4) - (second2 / second4), System.out, "Useless calculation: ");
+        // second4 is a divisor here. Zero gives a quotient of 0, and a large product wraps around.
+        long second6 = androidx.constraintlayout.core.dbdbcaa_2.aacd((second2 * second4) - (second4 == 0 ? 0 : second2 / second4), System.out, "Useless calculation: ");
 
         // second6 is compared with the wall clock as milliseconds. A value far from the current
         // time always takes the first or last branch.
@@ -99,9 +98,9 @@ public class Demo {
         }
         int second = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "institute", "abnormally inflation");
         int second2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // Truncating division, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero second2 throws
-        // ArithmeticException.
-        int third = second * second2 - (second / second2);
+        // Truncating division, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero second2 gives a quotient
+        // of 0.
+        int third = second * second2 - (second2 == 0 ? 0 : second / second2);
         util.CollectionUtils.printValue(third, System.out, "Useless calculation: ");
     }
 
@@ -161,9 +160,8 @@ public class Demo {
     public void throwAfterLog() {
         int firstUnused = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int secondUnused = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // Evaluation order matters. If secondUnused is zero, the ArithmeticException is raised
-        // before any printing or logging.
-        int resultUnused = firstUnused * secondUnused - (firstUnused / secondUnused);
+        // Evaluation order matters. If secondUnused is zero, the the quotient is 0.
+        int resultUnused = firstUnused * secondUnused - (secondUnused == 0 ? 0 : firstUnused / secondUnused);
         util.CollectionUtils.printValue(resultUnused, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -235,8 +233,8 @@ public class Demo {
         int second3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second4 = second2;
         // second4 is the same value as second2. With second3 = 4 and second2 = 10, the result is
-        // 40 - 2 = 38. A zero second3 throws ArithmeticException.
-        int second5 = (second3 * second4) - (second2 / second3);
+        // 40 - 2 = 38. A zero second3 gives a quotient of 0.
+        int second5 = (second3 * second4) - (second3 == 0 ? 0 : second2 / second3);
         util.CollectionUtils.printValue(second5, System.out, "Useless calculation: ");
         System.out.println("yield badge keen peculiarity decorative grasshopper scarlet Catholic lack");
         android.util.Log.d("accomplish", "press");
@@ -271,8 +269,8 @@ public class Demo {
         int first2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int first3 = second3;
         // first3 is only a copy of second3, so the expression is first2 * second3 - second3 /
-        // first2. A zero first2 throws ArithmeticException.
-        int first4 = (first2 * first3) - (second3 / first2);
+        // first2. A zero first2 gives a quotient of 0.
+        int first4 = (first2 * first3) - (first2 == 0 ? 0 : second3 / first2);
         util.CollectionUtils.printValue(first4, System.out, "Useless calculation: ");
     }
 
@@ -295,17 +293,17 @@ public class Demo {
         // comp = 36 - 2 = 34.
         int logResult = util.CollectionUtils.printAndGetNumber(39, System.out, "rash politics signal cereal sensation ripple poll");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // other is the divisor. Zero throws ArithmeticException before the value is printed or
-        // logged.
-        int comp = (logResult * other) - (logResult / other);
+        // other is the divisor. Zero gives a quotient of 0.
+        int comp = (logResult * other) - (other == 0 ? 0 : logResult / other);
         util.CollectionUtils.printValueAndLog(comp, System.out, "Useless calculation: ", "comedy", "tone twist souvenir poke valve fresh pasture launch");
     }
 
     public void computeWithFlat() {
         int logResult = util.CollectionUtils.printAndGetNumber(190, System.out, "flat oath");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // The same formula as elsewhere; a zero other throws and a large product wraps.
-        int comp = (logResult * other) - (logResult / other);
+        // The same formula as elsewhere; a zero other gives a quotient of 0 and a large product
+        // wraps.
+        int comp = (logResult * other) - (other == 0 ? 0 : logResult / other);
         util.CollectionUtils.printValue(comp, System.out, "Useless calculation: ");
     }
 
@@ -317,7 +315,7 @@ public class Demo {
         // The number returned here, not the picked item, drives the calculation.
         int value = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, log, 127);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int comp = (value * other) - (value / other);
+        int comp = (value * other) - (other == 0 ? 0 : value / other);
         util.CollectionUtils.printValue(comp, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -394,7 +392,7 @@ public class Demo {
     public void dateAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int value = first * second - (first / second);
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes back from the print call and is then overwritten field by field
         // below.
         Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
@@ -426,7 +424,7 @@ public class Demo {
     public void computeAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int value = first * second - (first / second);
+        int value = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("incur tulip pause literacy advantageous headquarters hurl keen whale popularity");
         long timeNow = System.currentTimeMillis();
@@ -452,7 +450,7 @@ public class Demo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int value = first * second - (first / second);
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The list is extended twice before the shuffle, so its length is the two starting items
         // plus whatever the two add calls append.
         ArrayList list = util.CollectionUtils.printValueAndListOfTwo(value, System.out, "Useless calculation: ", "sweep", "exceptional");
@@ -484,9 +482,8 @@ public class Demo {
         String item = (String) util.CollectionUtils.randomItem(list, new Random());
         int value = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, log, 173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // A zero factor throws ArithmeticException, which would replace the RuntimeException
-        // thrown below.
-        int effect = (value * factor) - (value / factor);
+        // A zero factor gives a quotient of 0.
+        int effect = (value * factor) - (factor == 0 ? 0 : value / factor);
         util.CollectionUtils.printValue(effect, System.out, "Useless calculation: ");
         // This is reached only if nothing above threw. It always ends the method with
         // RuntimeException wrapping Exception("Failed").
@@ -533,7 +530,7 @@ public class Demo {
     public String returnUniversally() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int value = first * second - (first / second);
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The value is printed before the list is built, so the calculation output precedes the
         // picked item.
         ArrayList list = util.CollectionUtils.printValueAndListOfTwo(value, System.out, "Useless calculation: ", "questionable", "criteria");
@@ -564,8 +561,8 @@ public class Demo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int b = count;
         // b is count, so calc = a * count - count / a, e.g. a = 5 and count = 12 gives 60 - 2 =
-        // 58. A zero a throws ArithmeticException.
-        int calc = a * b - (count / a);
+        // 58. A zero a gives a quotient of 0.
+        int calc = a * b - (a == 0 ? 0 : count / a);
         util.CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         ArrayList list = ListFactory.logAndCreateList(System.out,
                 "guarantee", "undertaking",
@@ -593,7 +590,7 @@ public class Demo {
     public String returnIntense() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int computed = first * second - (first / second);
+        int computed = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printValue(computed, System.out, "Useless calculation: ");
         System.out.println("earthenware random overwhelm");
         android.util.Log.d("jewellery", "composition engage competitive dimension receiver battery vice fade");

@@ -35,13 +35,13 @@ public class DemoActivity extends Activity {
     }
 
     public void printAndThrow() {
-        // The expression below uses integer division, so a zero from the second call would throw
-        // ArithmeticException before anything prints.
+        // The expression below uses integer division, so a zero from the second call would give a
+        // quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // Java evaluates first * second before the subtraction, in int arithmetic that wraps on
         // overflow. For example, 6 and 4 give 24 - 1 = 23.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("snob");
         Calendar calendar = Calendar.getInstance();
         // The arguments are evaluated innermost first: the year is set, then field 2
@@ -77,7 +77,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second in magnitude.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -118,8 +118,8 @@ public class DemoActivity extends Activity {
     public static void reportTimeOrder(String[] args) {
         int first = CollectionUtils.printAndPick(132, System.out, "bitterness corrosion circulation consumption");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // A zero from the second call throws ArithmeticException at this line.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero from the second call gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("slang dismiss quote amend excessive framework sentiment numerous");
     }
 
@@ -156,7 +156,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The Calendar used below comes from this call, not from Calendar.getInstance. Any state
         // it carries feeds the date mutations that follow.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.logAndTime("softness",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -287,7 +287,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("dispensable",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -309,12 +309,11 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 8; i++) {
         }
-        // A zero from the call on the next line would make first / second throw
-        // ArithmeticException.
+        // A zero from the call on the next line would make first / second give 0.
         int first = dbdbcaa_2.bacbbdcb(73, "compatible",
                 "trivial velocity boom boiler expectation reject shadowy inescapable enterprise singular");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compatible dissipate");
     }
 
@@ -356,7 +355,7 @@ public class DemoActivity extends Activity {
     public String runMixedReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         ArrayList words = ListFactory.create("capability", "imprison", "assimilate", "consequent", "hull");
@@ -407,7 +406,7 @@ public class DemoActivity extends Activity {
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -486,7 +485,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.bacbbdcb(158, "alternative", "evaporate immense");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // All mutations to calendar finish before getTime is called on it as the format argument.
         return dbdbcaa_2.cbccdadacb("abide",
@@ -521,7 +520,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // timestamp is the value returned by this call, and the branches below compare the clock
         // against it.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("variance oxide modify refrain vein nourishment prophecy faultless prolonged stimulus acquaintance");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -576,8 +575,8 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // A zero second value throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculationWords(first * second - first / second, System.out, "Useless calculation: ",
+        // A zero second value gives a quotient of 0.
+        CollectionUtils.printCalculationWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "sheriff", "formula frame crooked germ");
     }
 

@@ -41,9 +41,9 @@ public class DemoRunner {
     public static void runDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(126);
-        // Integer arithmetic: a zero second value throws ArithmeticException, and a large product
-        // wraps silently. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "isolate", "transverse");
+        // Integer arithmetic: a zero second value gives a quotient of 0, and a large product wraps
+        // silently. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "isolate", "transverse");
         dbdbcaa_2.caabbacacc(list, "manufacture", "negligible", "oblige", "contention");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "slack", "vowel", "ecosystem", "revenue"));
         PrintStream out = System.out;
@@ -117,9 +117,8 @@ public class DemoRunner {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "appreciable");
         int x = dbdbcaa_2.dbdbcaa(181);
-        // A zero x throws ArithmeticException from the division, and a large product wraps around
-        // in int.
-        int result = value * x - value / x;
+        // A zero x gives a quotient of 0, and a large product wraps around in int.
+        int result = value * x - (x == 0 ? 0 : value / x);
         // The value returned here is then compared with the current clock in the branches below.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the outcome depends on how much time passed
@@ -157,7 +156,7 @@ public class DemoRunner {
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(110);
         // Integer arithmetic: second must be nonzero, and overflow wraps silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("valuable guard terrace");
         Calendar calendar = Calendar.getInstance();
         // Evaluation order is year, then month, then day on the same calendar, before getTime()
@@ -241,8 +240,7 @@ public class DemoRunner {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "metallurgy");
         int divisor = dbdbcaa_2.dbdbcaa(188);
-        // The divisor must be nonzero or the division throws; the product may wrap in int.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -264,7 +262,7 @@ public class DemoRunner {
     public void runDateAndListCheck() {
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("noted",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1),
@@ -333,7 +331,7 @@ public class DemoRunner {
     public void showDate() {
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(138);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("endurance",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1),
@@ -355,7 +353,7 @@ public class DemoRunner {
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(137);
         // Integer math: second must be nonzero, and overflow wraps.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int iterations = 69;
         for (int i = 0; i < iterations; i++) {}
         ArrayList list = ListFactory.createList("prejudice", "grasp", "dominate", "isolate", "transform");
@@ -422,7 +420,7 @@ public class DemoRunner {
         int second = dbdbcaa_2.dbdbcaa(129);
         // The helper receives the computed value and returns the threshold used below. second must
         // be nonzero.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("oath formula gorgeous descent distinguish ambiguous impress pacific mention dismiss decent penetration phenomenon");
         } else if (System.currentTimeMillis() == threshold) {
@@ -456,7 +454,7 @@ public class DemoRunner {
     public void showRandomDateAndFail() {
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(186);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "wind", "correlation");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wind", "correlation");
         dbdbcaa_2.caabbacacc(list, "commend", "collide", "degeneration", "bourgeois");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "wasteful", "specialize", "cosmos", "conservative"));
         PrintStream out = System.out;
@@ -492,7 +490,7 @@ public class DemoRunner {
     public void reportCalculationAndDate() {
         int a = dbdbcaa_2.dbdbcaa(162);
         int b = dbdbcaa_2.dbdbcaa(89);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("wardrobe settlement unique exemplify");
         long start = System.currentTimeMillis();
@@ -590,7 +588,7 @@ public class DemoRunner {
         int n = CollectionUtils.printAndGetInt(83, System.out, "widen agreeable rebellion decode vein controversial badge antenna framework unintentionally");
         int a = dbdbcaa_2.dbdbcaa(196);
         // a must be nonzero, and the int result wraps on overflow.
-        int result = n * a - n / a;
+        int result = n * a - (a == 0 ? 0 : n / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -608,7 +606,7 @@ public class DemoRunner {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 99);
         int divisor = dbdbcaa_2.dbdbcaa(12);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("skip convert violation inherent overtake desert watt illusion");
@@ -638,7 +636,7 @@ public class DemoRunner {
                 "torque contestant dividend guesstimate tower magistrate", "habitual", "Mars option decline");
         // divisor must be nonzero for the division below.
         int divisor = dbdbcaa_2.dbdbcaa(60);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         long loggedTime = CollectionUtils.logAndGetTime("criteria",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -670,7 +668,7 @@ public class DemoRunner {
     public void showCalculation() {
         int a = dbdbcaa_2.dbdbcaa(11);
         int b = dbdbcaa_2.dbdbcaa(11);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 

@@ -61,8 +61,8 @@ public class DemoTaskRunner {
                 .nextInt(179);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // This uses int arithmetic, so the product wraps silently on overflow. The division
-        // truncates toward zero, and it throws ArithmeticException if factor is zero.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // truncates toward zero, and it takes the quotient as 0 if factor is zero.
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("concern combustion fission earnings");
     }
 
@@ -94,9 +94,9 @@ public class DemoTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
+        // If second is zero, first / second gives 0.
         // The product wraps on int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("burglar accuse length deformation frightful hospitality");
     }
 
@@ -107,9 +107,9 @@ public class DemoTaskRunner {
         int nextInt = ListFactory.printRandomItem(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "indulge", "decidedly declaration").nextInt(33);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // This is integer math. It throws ArithmeticException when factor is zero, and the product
-        // may wrap past Integer.MAX_VALUE.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // This is integer math. It takes the quotient as 0 when factor is zero, and the product may
+        // wrap past Integer.MAX_VALUE.
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndSortList() {
@@ -124,8 +124,8 @@ public class DemoTaskRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // Both operands come from the same call with the same argument. If that value is zero, the
-        // division throws. Otherwise, first / second alone is 1 when the two values are equal.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // division gives 0. Otherwise, first / second alone is 1 when the two values are equal.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
 
         }
@@ -153,7 +153,7 @@ public class DemoTaskRunner {
                 .format(instance.getTime()), "bugle");
         int printed = CollectionUtils.printAndGetInt(72, System.out, "grateful scheme orchard consent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
 
         }
@@ -172,9 +172,8 @@ public class DemoTaskRunner {
     public void computeAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // The list is built from the computed value. If second is zero, the division throws before
-        // the list exists and nothing below runs.
-        ArrayList list = CollectionUtils.createListAndPrint(first * second - first / second, System.out,
+        // The list is built from the computed value. If second is zero, the division gives 0.
+        ArrayList list = CollectionUtils.createListAndPrint(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "consumption", "capacitance");
         CollectionUtils.shuffleList(list, CollectionUtils.createComparator(list, "incalculable", "vigour", "lever"));
 
@@ -195,9 +194,7 @@ public class DemoTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // Any ArithmeticException from the division (second equal to zero) is raised here before
-        // the Calendar is obtained.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("irrigation",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -223,8 +220,8 @@ public class DemoTaskRunner {
         int picked = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 79);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // A zero factor makes picked / factor throw before any Calendar is produced.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // A zero factor makes picked / factor give 0.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 
         LogHelper.logDate("resist",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -257,7 +254,7 @@ public class DemoTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        Calendar calendar = CollectionUtils.printAndGetCalendarWith(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendarWith(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fill", "incorporate lobby worship amplitude notoriously criteria");
         // The value compared below is what parseDateMillis returns for a date-only string. The
         // comparisons use the wall clock at the moment they run.
@@ -296,7 +293,7 @@ public class DemoTaskRunner {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "alleviate",
                 "reinforce maiden homely reveal displace rape studio popularity battery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         // The Date returned comes from printAndGetDate. The calculation above only prints and does
         // not feed into it.
         return CollectionUtils.printAndGetDate(System.out, "mistress");
@@ -321,14 +318,14 @@ public class DemoTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("formula irrelevant follower carry script");
     }
 
     public void logListAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        ArrayList list = CollectionUtils.createListAndPrint(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.createListAndPrint(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "paradise", "magnetism");
         // This call receives the same list object that is shuffled next, so any change it makes is
         // visible to the shuffle.
@@ -419,7 +416,7 @@ public class DemoTaskRunner {
     public void logAndThrowFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("tension",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -460,9 +457,8 @@ public class DemoTaskRunner {
         int picked = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 145);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // The comparison below uses the long returned here. A zero factor throws before this call
-        // is reached.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        // The comparison below uses the long returned here. A zero factor gives a quotient of 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
@@ -566,9 +562,9 @@ public class DemoTaskRunner {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "trader",
                 "dictator hesitate bride triangular");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // seed / factor throws ArithmeticException if factor is zero. The product wraps on int
+        // seed / factor gives 0 if factor is zero. The product wraps on int
         // overflow.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(seed * factor - seed / factor, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         long parsed = CollectionUtils.parseDateMillis("inorganic",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -594,7 +590,7 @@ public class DemoTaskRunner {
         int nextInt = ListFactory.printRandomItem(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "permanent", "revolutionize").nextInt(161);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("witty wasp revenue gesture valve entail version rapidity pursue dentist");
@@ -629,9 +625,9 @@ public class DemoTaskRunner {
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // second / first-style truncation applies here: first / second rounds toward zero and
-        // throws if second is zero.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "vary",
+        // second / first-style truncation applies here: first / second rounds toward zero and gives
+        // 0 if second is zero.
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vary",
                 "dropout embassy pessimistic chronically unique uneven");
         System.out.println("kinetic prudent wade seaport thresh kidney idleness regulate");
         for (int i = 0; i < 24; i++) {

@@ -49,12 +49,12 @@ public class DemoUtils {
         System.out.println("mosque compliment generalization entrepreneur minimal");
     }
     public static void runCalculation(String[] args) {
-        // x2 is the divisor in x1 / x2; a zero value throws ArithmeticException.
+        // x2 is the divisor in x1 / x2; a zero value gives a quotient of 0.
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The argument uses int arithmetic, so x1 * x2 wraps silently on overflow before being
         // widened. For example, 100000 * 100000 wraps to 1410065408.
-        long when = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * x2 - x1 / x2, System.out,
+        long when = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out,
                 "Useless calculation: ");
         // This comparison runs after the call above has printed, so any time spent printing counts
         // before the clock is read.
@@ -84,7 +84,7 @@ public class DemoUtils {
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance(). The date fields are set on that returned object.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(param * y1 - param / y1, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(param * y1 - (y1 == 0 ? 0 : param / y1), System.out,
                 "Useless calculation: ");
         long when2 = CollectionUtils.logAndGetTime("bound",
                 CollectionUtils.setFieldAndCreateFormat(cal, 5,
@@ -147,9 +147,8 @@ public class DemoUtils {
                 "convincing weaver distort acquaintance determine mischief transmission sheer curriculum unethical")
                 .nextInt(14);
         int bogus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // bogus is the divisor; a zero value throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(idx * bogus - idx / bogus, System.out, "Useless calculation: ");
+        // bogus is the divisor; a zero value gives a quotient of 0.
+        CollectionUtils.printCalculation(idx * bogus - (bogus == 0 ? 0 : idx / bogus), System.out, "Useless calculation: ");
     }
 
     public void checkTimeNow() {
@@ -172,7 +171,7 @@ public class DemoUtils {
     public void throwAfterCalc() {
         int tempo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int tempo2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculationAndLog(tempo * tempo2 - tempo / tempo2, System.out, "Useless calculation: ", "foster", "compatible lodging thrifty refrain descent apt");
+        CollectionUtils.printCalculationAndLog(tempo * tempo2 - (tempo2 == 0 ? 0 : tempo / tempo2), System.out, "Useless calculation: ", "foster", "compatible lodging thrifty refrain descent apt");
         // The checked Exception is wrapped so the method can throw without declaring throws;
         // callers see only the unchecked RuntimeException.
         try {
@@ -185,9 +184,8 @@ public class DemoUtils {
     public void calcAndShuffle() {
         int tempo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int tempo2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // tempo2 is the divisor here; a zero value throws ArithmeticException and skips the rest
-        // of the method.
-        long when3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempo * tempo2 - tempo / tempo2, System.out,
+        // tempo2 is the divisor here; a zero value gives a quotient of 0.
+        long when3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempo * tempo2 - (tempo2 == 0 ? 0 : tempo / tempo2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < when3) System.out.println("radiator");
         else if (System.currentTimeMillis() == when3) System.out.println("encourage roam luncheon compulsory tiresome propagation charter chronically");
@@ -214,7 +212,7 @@ public class DemoUtils {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lst, new Random()), out, 60);
         int lns = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(picked * lns - picked / lns, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * lns - (lns == 0 ? 0 : picked / lns), System.out, "Useless calculation: ");
         System.out.println("pattern utensil monopoly longitude pose questionable deform");
         try {
             throw new Exception("Failed");
@@ -233,7 +231,7 @@ public class DemoUtils {
                 CollectionUtils.setFieldAndNextInt(cal, 2, CollectionUtils.setYearAndNextInt(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "anniversary");
         int ln = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        long when4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(pick * ln - pick / ln, System.out,
+        long when4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(pick * ln - (ln == 0 ? 0 : pick / ln), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < when4) {
             System.out.println("spice guesstimate grunt bearing division rape shatter detective split reactor nun confidence");
@@ -265,7 +263,7 @@ public class DemoUtils {
     public void calcAndLoop() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("mischief emerge hostile Roman recurrence boom perception pasture agonize lawsuit");
         // Runs last and has no effect; the method's output is finished by the line above.
         for (int i = 0; i < 87; i++) {}
@@ -274,7 +272,7 @@ public class DemoUtils {
     public void calcOnly() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -288,7 +286,7 @@ public class DemoUtils {
                 (String) CollectionUtils.pickRandom(lst, new Random()), out, "filth", "console forward offence duke bull")
                 .nextInt(194);
         int ln = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(x1 * ln - x1 / ln, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x1 * ln - (ln == 0 ? 0 : x1 / ln), System.out, "Useless calculation: ");
         System.out.println("badge convict measure wharf purchase");
         // now is read after the prints above, then compared against later clock reads.
         long now = System.currentTimeMillis();
@@ -314,7 +312,7 @@ public class DemoUtils {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("peculiar tone");
         // A new calendar is taken here, so the fields set below do not carry over between calls.
         Calendar cal = Calendar.getInstance();
@@ -356,7 +354,7 @@ public class DemoUtils {
                 CollectionUtils.setFieldAndNextInt(future, 2, CollectionUtils.setYearAndNextInt(41, 1970, future, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(future.getTime()), "sculpture");
         int M = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(result * M - result / M, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * M - (M == 0 ? 0 : result / M), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
     }
 
@@ -368,7 +366,7 @@ public class DemoUtils {
         for (int i = 0; i < 49; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        long start2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long start2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start2) {
             System.out.println("irrigation notion precedent censor rectangle");
@@ -395,10 +393,9 @@ public class DemoUtils {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int pivot = CollectionUtils.printAndNextInt(162, System.out,
                 "relieved scandal vaccinate develop cosmos estate succession parade");
-        // sentinelB is the divisor; a zero value throws ArithmeticException before the constant is
-        // returned.
+        // sentinelB is the divisor; a zero value gives a quotient of 0.
         int sentinelB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(pivot * sentinelB - pivot / sentinelB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pivot * sentinelB - (sentinelB == 0 ? 0 : pivot / sentinelB), System.out, "Useless calculation: ");
         return "pluck";
     }
 
@@ -408,7 +405,7 @@ public class DemoUtils {
     public String calcAndShuffleReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         ArrayList lst = ListFactory.createList("pregnant", "offset", "render", "deterioration", "discipline");
         CollectionUtils.shuffle(lst, new Random());
@@ -445,7 +442,7 @@ public class DemoUtils {
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The calendar comes back from the calculation call, so the date fields are set on that
         // object.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(p1 * p2 - p1 / p2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out,
                 "Useless calculation: ");
         // The formatted date is the second argument; it is built before logAll is called.
         CollectionUtils.logAll("deny",
@@ -479,7 +476,7 @@ public class DemoUtils {
         int score = CollectionUtils.printLogAndNextInt(85, System.out, "ineffective", "bipartisan",
                 "unprecedented hook moor cozy substance aviation piston deform");
         int F = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(score * F - score / F, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * F - (F == 0 ? 0 : score / F), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {

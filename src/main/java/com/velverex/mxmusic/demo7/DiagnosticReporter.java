@@ -62,9 +62,9 @@ public class DiagnosticReporter {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 155);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // a / b is integer division. It truncates toward zero and throws ArithmeticException when
-        // b is 0. The product a * b wraps silently on int overflow.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b is integer division. It truncates toward zero and gives 0 when b is 0. The product
+        // a * b wraps silently on int overflow.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("precede");
     }
 
@@ -82,19 +82,19 @@ public class DiagnosticReporter {
     public void printProduct() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printMultiplication() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "foster",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "foster",
                 "productivity convert dolphin descriptive pulley");
         System.out.println("pirate vow publicity episode bias claim pest stillness");
     }
@@ -156,14 +156,14 @@ public class DiagnosticReporter {
 
     public void logAndCompareTime() {
         Calendar instance = Calendar.getInstance();
-        // The int logged here also feeds the calculation below. If b is 0, the division there
-        // throws.
+        // The int logged here also feeds the calculation below. If b is 0, the division there gives
+        // 0.
         int a = CollectionUtils.logAndRandomInt(68, "motivation",
                 CollectionUtils.setDayAndGetFormat(instance, 5,
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "chill");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -210,7 +210,7 @@ public class DiagnosticReporter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The calendar returned here is the one mutated and formatted below. Nothing in this
         // method uses Calendar.getInstance() for that date.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("stiffness",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -235,8 +235,8 @@ public class DiagnosticReporter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The returned Date comes from printCalculationAndGetDate, after the same integer
-        // division. That division throws when b is 0.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // division. That division gives 0 when b is 0.
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnLabel() {
@@ -247,7 +247,7 @@ public class DiagnosticReporter {
     public void printFilteredList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "precision",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "precision",
                 "dismiss comprehend innovation stagger polar");
         System.out.println("wag analogue commerce jack overcharge duplication faction");
         Calendar instance = Calendar.getInstance();
@@ -359,12 +359,12 @@ public class DiagnosticReporter {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sting", "erupt"));
         PrintStream out = System.out;
         // nextInt(97) yields a value from 0 to 96. A value of 0 makes the product and the quotient
-        // 0, but the division still throws if b is 0.
+        // 0, but the division still gives 0 if b is 0.
         int a = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "decline",
                 "veil psychology burner abuse paradox initiate deduction determine crab ascend").nextInt(97);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -374,7 +374,7 @@ public class DiagnosticReporter {
     public void throwAfterCalculation() {
         int a = CollectionUtils.printAndRandomInt(123, System.out, "collective");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -418,7 +418,7 @@ public class DiagnosticReporter {
         for (int i = 0; i < 82; i++) {}
         int a = CollectionUtils.printAndRandomInt(126, System.out, "hearty fuss");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("chill",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -434,7 +434,7 @@ public class DiagnosticReporter {
     public String printCalcAndReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "twist";
     }
 
@@ -481,7 +481,7 @@ public class DiagnosticReporter {
         int a = CollectionUtils.printAndRandomInt(117, System.out,
                 "genetic way drought hook literal rustle disillusion chain hurl monopolize");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // As in the other methods, the calendar passed in is mutated by the nested setters before
         // getTime() is read for formatting.

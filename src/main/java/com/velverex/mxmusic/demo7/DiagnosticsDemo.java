@@ -26,9 +26,9 @@ public class DiagnosticsDemo {
     public static void runUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(135);
-        // Integer division truncates toward zero, and it throws ArithmeticException if second is
-        // 0. The product wraps silently on int overflow.
-        int result = first * second - first / second;
+        // Integer division truncates toward zero, and it takes the quotient as 0 if second is 0.
+        // The product wraps silently on int overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -45,7 +45,7 @@ public class DiagnosticsDemo {
     public static void reportTimeComparison(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(137);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The returned time is read before the clock is sampled below, so the comparisons that
         // follow measure against a value fixed at this point.
@@ -73,7 +73,7 @@ public class DiagnosticsDemo {
 
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(119);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "majority", "random luminous neighborhood sophisticated target enforce imbalance");
         // Java evaluates the innermost call first, so setYear runs, then setMonth, then
         // setDayAndGetFormat. The calendar is mutated in that order before getTime is read for
@@ -106,9 +106,8 @@ public class DiagnosticsDemo {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 99);
         int factor = dbdbcaa_2.dbdbcaa(45);
-        // value / factor truncates, and a factor of 0 throws ArithmeticException before anything
-        // is printed.
-        int result = value * factor - value / factor;
+        // value / factor truncates, and a factor of 0 gives a quotient of 0.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -155,7 +154,7 @@ public class DiagnosticsDemo {
 
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(195);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -163,7 +162,7 @@ public class DiagnosticsDemo {
     public void pickRandomAndLog() {
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(187);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list returned by the calculation helper is extended in place by the next two calls.
         // The pick below sees every item added before the shuffle.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "fair", "gear");
@@ -249,7 +248,7 @@ public class DiagnosticsDemo {
 
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(148);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The Date is produced after result is printed, so the print always happens, even when the
         // caller ignores the return value.
@@ -265,7 +264,7 @@ public class DiagnosticsDemo {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 148);
         int factor = dbdbcaa_2.dbdbcaa(59);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -305,7 +304,7 @@ public class DiagnosticsDemo {
         // in, and its meaning depends on that helper.
         int value = CollectionUtils.logAndNextInt(135, "skip", formattedDate, "gramophone");
         int factor = dbdbcaa_2.dbdbcaa(189);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -336,7 +335,7 @@ public class DiagnosticsDemo {
 
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(155);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "instant", "poke approach");
 
@@ -379,7 +378,7 @@ public class DiagnosticsDemo {
 
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(174);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -405,7 +404,7 @@ public class DiagnosticsDemo {
 
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(126);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The list helper prints before it creates the list, so the output order is calculation,
@@ -447,7 +446,7 @@ public class DiagnosticsDemo {
         // without error.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "pluck", "consultation extend preach threshold prolong enroll trigger shift confidence superstition");
         int factor = dbdbcaa_2.dbdbcaa(27);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -482,7 +481,7 @@ public class DiagnosticsDemo {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 155);
         int factor = dbdbcaa_2.dbdbcaa(42);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -518,7 +517,7 @@ public class DiagnosticsDemo {
 
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(12, "possession", "foreign");
         int factor = dbdbcaa_2.dbdbcaa(92);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         // The calendar here comes from the calculation helper, not from Calendar.getInstance().
         // The year, month and day setters then mutate that object before it is formatted.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -551,7 +550,7 @@ public class DiagnosticsDemo {
 
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(30);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "bid", "layout repel assume author shove evolve");
 
         if (System.currentTimeMillis() < time) {
@@ -581,7 +580,7 @@ public class DiagnosticsDemo {
         // terms vanish.
         int value = random.nextInt(61);
         int factor = dbdbcaa_2.dbdbcaa(16);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "statistics", "closet");
         dbdbcaa_2.caabbacacc(list, "sneak", "thigh", "qualification", "appreciation");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "brutal", "goodness", "apathy", "intensely"));
@@ -599,7 +598,7 @@ public class DiagnosticsDemo {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 14);
         int factor = dbdbcaa_2.dbdbcaa(114);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "honorary", "handle outnumber catalogue displace spacious");
     }

@@ -47,9 +47,8 @@ public class DiagnosticsRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The int arithmetic wraps on overflow and first / second truncates toward zero, for
-        // example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "soothe",
+        // example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "soothe",
                 "between relay follow ingenious evaluation what arrogant");
 
         System.out.println( "inherit postdoctoral decisive glue conceive torpedo yield jog");
@@ -60,7 +59,7 @@ public class DiagnosticsRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The calendar that comes back is mutated in place by the date setters below and is then
         // formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The arguments run innermost first, so the year, then the month, then the day are set on
@@ -108,7 +107,7 @@ public class DiagnosticsRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "flux",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flux",
                 "incalculable enforce hurricane scratch evaluate amend");
 
         for (int i = 0; i < 47; i++) {
@@ -258,7 +257,7 @@ public class DiagnosticsRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The timestamp that comes back drives the clock comparison that follows, so the
         // calculation must run first.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -277,7 +276,7 @@ public class DiagnosticsRunner {
     public void printCalcAndRandomPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {
         }
@@ -325,7 +324,7 @@ public class DiagnosticsRunner {
     public void printCalendarRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {
         }
@@ -393,7 +392,7 @@ public class DiagnosticsRunner {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "precede",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "precede",
                 "whale tease resign deposit fission transverse waitress paradox");
     }
 
@@ -425,7 +424,7 @@ public class DiagnosticsRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogHelper.log( "pursue",
@@ -444,7 +443,7 @@ public class DiagnosticsRunner {
     public void printCalcAndRandomWithClock() {
         int first = CollectionUtils.printAndNextInt(140, System.out, "ambient gather");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ArrayList words = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "abolition", "subscript");
         // The list returned by the calculation helper is shuffled and picked from. Its contents
         // come from the helper, not from the literals shown.
@@ -558,7 +557,7 @@ public class DiagnosticsRunner {
     public void printCalcTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -657,9 +656,9 @@ public class DiagnosticsRunner {
                         .format(calendar.getTime()), "intelligent", "disorder", "bipartisan novel purchase").nextInt(190);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // The arithmetic wraps on int overflow. Integer division throws ArithmeticException if
-        // second is zero, and it truncates otherwise, for example 189 / 142 = 1.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * second - randomNumber / second, System.out,
+        // The arithmetic wraps on int overflow. Integer division gives 0 if second is zero, and it
+        // truncates otherwise, for example 189 / 142 = 1.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * second - (second == 0 ? 0 : randomNumber / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {

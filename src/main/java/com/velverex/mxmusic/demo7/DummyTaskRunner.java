@@ -89,8 +89,8 @@ public class DummyTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // Integer arithmetic: the division truncates toward zero, and the product wraps on int
         // overflow. For example, with 10 and 3 the result is 30 - 3 = 27; with 3 and 10 it is 30 -
-        // 0 = 30. A second value of zero throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "flee", "Christian cognitive rip incidence astronomy");
+        // 0 = 30. A second value of zero gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flee", "Christian cognitive rip incidence astronomy");
         System.out.println("blame incidence dissipate lever untreated sting insistent underestimate energetic");
     }
 
@@ -106,9 +106,9 @@ public class DummyTaskRunner {
         // printItemLogAndRandom returns after printing.
         int randomValue = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "indicative", "surgical spite hinder atmosphere way unique composer criteria trait").nextInt(171);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // The same truncating product-minus-quotient form is used. Zero in divisor would throw
-        // before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // The same truncating product-minus-quotient form is used. Zero in divisor would give a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         long loggedTime = CollectionUtils.logAndTime("sector", CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "debris");
         // loggedTime is whatever logAndTime returned. Each branch compares it against a separate
         // clock read.
@@ -246,7 +246,7 @@ public class DummyTaskRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // randomValue / divisor is integer division. When randomValue is smaller than divisor it
         // adds nothing, so the result is just the product.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return;
     }
 
@@ -256,9 +256,9 @@ public class DummyTaskRunner {
     public void throwAfterShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // The division throws ArithmeticException if second is zero, and the product silently
-        // wraps if it exceeds the int range.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The division gives 0 if second is zero, and the product silently wraps if it exceeds the
+        // int range.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
         String format = "comedy";
         printStream.println(format);
@@ -335,7 +335,7 @@ public class DummyTaskRunner {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         PrintStream printStream2 = System.out;
         // Example: i = 7 and j = 2 gives 14 - 3 = 11. The remainder of the division is discarded.
-        int calculation = i * j - i / j;
+        int calculation = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(calculation, printStream2, "Useless calculation: ");
         return;
     }
@@ -350,8 +350,7 @@ public class DummyTaskRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // The label is returned only if this calculation does not throw on a zero divisor.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "panic";
     }
 
@@ -417,7 +416,7 @@ public class DummyTaskRunner {
         PrintStream printStream3 = System.out;
         int pickValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream3, 29);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(pickValue * divisor - pickValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pickValue * divisor - (divisor == 0 ? 0 : pickValue / divisor), System.out, "Useless calculation: ");
 
         // Always reached after the calculation has been printed. The RuntimeException wraps a
         // checked Exception so the method needs no throws clause.
@@ -435,7 +434,7 @@ public class DummyTaskRunner {
         PrintStream printStream = System.out;
         // The value is computed before the list is built, because it is passed into
         // printCalculationAndList as its first argument.
-        int calculation = i * j - i / j;
+        int calculation = i * j - (j == 0 ? 0 : i / j);
         String first = "waggon";
         String second = "abundance";
         ArrayList arrayList = CollectionUtils.printCalculationAndList(calculation, printStream, "Useless calculation: ", first, second);
@@ -456,7 +455,7 @@ public class DummyTaskRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The calculation result is printed before the list is built and returned.
-        ArrayList arrayList = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "migrate", "mournful");
+        ArrayList arrayList = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "migrate", "mournful");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "divine", "antenna", "regime", "periodical");
         // Two batches of four strings are added before shuffling, which enlarges the pool for the
         // random pick.
@@ -577,7 +576,7 @@ public class DummyTaskRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The random value, the divisor and the calculation feed only the printed line; the list
         // contents are the two literal strings passed here plus later additions.
-        ArrayList arrayList = CollectionUtils.printCalculationAndList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "contrary", "zinc");
+        ArrayList arrayList = CollectionUtils.printCalculationAndList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "contrary", "zinc");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndRandom(arrayList, "knight", "goddess", "category"));
         PrintStream printStream2 = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream2);
@@ -624,7 +623,7 @@ public class DummyTaskRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // listSize only enters the arithmetic. The list's contents come from the strings passed in
         // and the four added below.
-        ArrayList<String> randomList = CollectionUtils.printCalculationAndList(listSize * divisor - listSize / divisor, System.out,
+        ArrayList<String> randomList = CollectionUtils.printCalculationAndList(listSize * divisor - (divisor == 0 ? 0 : listSize / divisor), System.out,
                 "Useless calculation: ", "cling", "incompatibility");
         // Four entries are added in the same expression that supplies the Random, before the
         // shuffle.

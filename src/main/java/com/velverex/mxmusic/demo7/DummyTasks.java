@@ -103,11 +103,11 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // Integer division throws ArithmeticException if second is zero. The product is int and
+        // Integer division gives 0 if second is zero. The product is int and
         // wraps silently on overflow. For example, 138 * 72 - 138 / 72 would be 9936 - 1 = 9935 if
         // the calls returned their arguments, but that is not shown, so the real operands may
         // differ.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultAndCalendar(calculation, System.out, "Useless calculation: ");
         // This reuses the Calendar returned by printResultAndCalendar. The setters overwrite its
         // fields, so whatever time it held is replaced before formatting.
@@ -203,9 +203,9 @@ public class DummyTasks {
     public Date computeDateFromCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // A zero divisor makes first / second throw ArithmeticException before anything is
-        // printed. The int product wraps on overflow rather than failing.
-        int calculation = first * second - first / second;
+        // A zero divisor makes first / second give 0. The int product wraps on overflow rather than
+        // failing.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultAndCalendar(calculation, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The returned Date comes from the call with the formatted date string. Its value depends
@@ -216,9 +216,8 @@ public class DummyTasks {
     public void shuffleAndCompareRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // If second is zero, this throws ArithmeticException before the list or date work below
-        // runs.
-        int calculation = first * second - first / second;
+        // If second is zero, this takes the quotient as 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultAndCalendar(calculation, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.listOfFive("correlation", dateStr, "assassinate", "superiority", "orient");
@@ -329,9 +328,9 @@ public class DummyTasks {
         // unless the shuffle helper changes the contents.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 156);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // factor comes from the call above. If it is zero, the division throws. randomValue *
+        // factor comes from the call above. If it is zero, the division gives 0. randomValue *
         // factor is int arithmetic and may wrap.
-        int calculation = randomValue * factor - randomValue / factor;
+        int calculation = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printResultAndLog(calculation, System.out, "Useless calculation: ", "applicant", "rash monopoly diversion scent");
         for (int i = 0; i < 38; i++) {
         }
@@ -354,7 +353,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -369,9 +368,8 @@ public class DummyTasks {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 132);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // Division by a zero factor throws ArithmeticException, and the multiplication wraps on
-        // int overflow.
-        int result = randomValue * factor - randomValue / factor;
+        // Division by a zero factor gives 0, and the multiplication wraps on int overflow.
+        int result = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -401,7 +399,7 @@ public class DummyTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
     }
 
@@ -423,7 +421,7 @@ public class DummyTasks {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("available clinic");
@@ -454,8 +452,8 @@ public class DummyTasks {
         String dateStr = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int randomValue = CollectionUtils.randomIntFor(178, "luncheon", dateStr, "exposition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // A zero factor throws here, after the shuffle and date steps have already printed.
-        int calculation = randomValue * factor - randomValue / factor;
+        // A zero factor gives a quotient of 0 here.
+        int calculation = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("irreversible momentum correlation category theft buck summon dispensable author");
@@ -481,9 +479,9 @@ public class DummyTasks {
         }
         int randomValue = CollectionUtils.printAndRandomInt(91, System.out, "range incentive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // A zero factor throws ArithmeticException before the result is printed. The int product
+        // A zero factor gives a quotient of 0. The int product
         // can wrap.
-        int result = randomValue * factor - randomValue / factor;
+        int result = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // This always returns "position". The random pick and calculation only affect printed
         // output.
@@ -493,7 +491,7 @@ public class DummyTasks {
     public void calculateAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("mast line severe mortality memo dealer");
@@ -517,8 +515,9 @@ public class DummyTasks {
         PrintStream out = System.out;
         int randomValue = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "greedy", "humanistic identification exemplify refrain ample incredible yield").nextInt(147);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // If factor is zero, this throws. Otherwise the int result may wrap on overflow.
-        int calculation = randomValue * factor - randomValue / factor;
+        // If factor is zero, this takes the quotient as 0. Otherwise the int result may wrap on
+        // overflow.
+        int calculation = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
     }
 
@@ -565,7 +564,7 @@ public class DummyTasks {
         String dateStr = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int randomValue = CollectionUtils.randomIntFor(55, "imbalance", dateStr, "sofa");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int calculation = randomValue * factor - randomValue / factor;
+        int calculation = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
     }
 }

@@ -56,9 +56,9 @@ public class DummyTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // Uses integer arithmetic. With 7 and 3, the value is 7*3 - 7/3 = 21 - 2 = 19. A second
-        // value of zero makes the division throw ArithmeticException before anything is printed. A
+        // value of zero makes the division give 0. A
         // large product can overflow int silently.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int localMonth = CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12);
         int dayOfMonth = CollectionUtils.setMonthGetDay(calendar, 2, localMonth, 28, 1);
         String localDate = CollectionUtils.setDayGetFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
@@ -101,9 +101,8 @@ public class DummyTasks2 {
     public void throwAfterCalculation() {
         final int unitsPerChunk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         final int segmentSize = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // A second value of zero makes the division throw ArithmeticException here, before any
-        // output.
-        final int totalCalculation = unitsPerChunk * segmentSize - unitsPerChunk / segmentSize;
+        // A second value of zero makes the division give 0 here.
+        final int totalCalculation = unitsPerChunk * segmentSize - (segmentSize == 0 ? 0 : unitsPerChunk / segmentSize);
 
         PrintStream consoleOutput = System.out;
         String displayMessage = "Useless calculation: ";
@@ -138,8 +137,8 @@ public class DummyTasks2 {
         // is 0 whatever the factor is.
         int pick = ListFactory.logAndNewRandom("tutor", currentDate, "aerial", "humorous", "ruin welfare").nextInt(154);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // If the factor is zero, the division throws ArithmeticException and no date is returned.
-        return ListFactory.printValueAndGetDate(pick * factor - pick / factor, System.out, "Useless calculation: ");
+        // If the factor is zero, the division gives 0.
+        return ListFactory.printValueAndGetDate(pick * factor - (factor == 0 ? 0 : pick / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -163,7 +162,7 @@ public class DummyTasks2 {
         int item2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The list starts with the two given words. The calls below append four words each, in
         // order, so eight extra words are added before the shuffle.
-        ArrayList words = CollectionUtils.printValueAndCreateList(item1 * item2 - item1 / item2, System.out,
+        ArrayList words = CollectionUtils.printValueAndCreateList(item1 * item2 - (item2 == 0 ? 0 : item1 / item2), System.out,
                 "Useless calculation: ", "slap", "abnormally");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "intuitive", "dysfunction", "distinctive", "smash");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "intercourse", "deteriorate", "pant", "isolate");
@@ -199,7 +198,7 @@ public class DummyTasks2 {
         int mod1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         final String padMsg = "Useless calculation: ";
-        int resultVal = mod1 * offset - mod1 / offset;
+        int resultVal = mod1 * offset - (offset == 0 ? 0 : mod1 / offset);
 
         // The returned value is used as a deadline. It is compared in milliseconds against the
         // wall clock, so changes to the system clock shift which branch runs.
@@ -223,7 +222,7 @@ public class DummyTasks2 {
     public void logAndThrow() {
         int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int result = base1 * base2 - base1 / base2;
+        int result = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
@@ -308,7 +307,7 @@ public class DummyTasks2 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -360,7 +359,7 @@ public class DummyTasks2 {
         int part1 = CollectionUtils.printAndNextInt(197, System.out, "mend profitable justifiable consolidate intriguing harmonious coin suitcase");
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // This list holds the two given words and then four appended ones before it is shuffled.
-        ArrayList colors = CollectionUtils.printValueAndCreateList(part1 * part2 - part1 / part2, System.out,
+        ArrayList colors = CollectionUtils.printValueAndCreateList(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out,
                 "Useless calculation: ", "wrestle", "turtle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(colors, "vehicle", "prejudice", "overcharge", "drainage");
         CollectionUtils.shuffle(colors, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fabric", colors));
@@ -384,7 +383,7 @@ public class DummyTasks2 {
         // assumed to come from nextInt.
         int randomValue = CollectionUtils.logAndNextInt(38, "windy", formattedDate, "replace");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "prairie specification declaration loosely evolve maintenance yacht quantifiable trend", "gap", "shuttle", "courteous");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "lattice", "approximately"));
         PrintStream out = System.out;
@@ -433,7 +432,7 @@ public class DummyTasks2 {
         String date = CollectionUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.logAndNextInt(14, "pamphlet", date, "scheme");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("diplomatic interference bewilder expedition row melody scare category dissipate");
     }
 
@@ -452,7 +451,7 @@ public class DummyTasks2 {
 
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        ArrayList colorList = CollectionUtils.printValueAndCreateList(i1 * i2 - i1 / i2, System.out,
+        ArrayList colorList = CollectionUtils.printValueAndCreateList(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
             "Useless calculation: ", "enthusiastic", "baffle");
 
         // Three words are appended to the two-word list before shuffling, giving five candidates
@@ -571,10 +570,10 @@ public class DummyTasks2 {
         int offsetA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(132, commentA, commentB);
 
         int baseVal = 29;
-        // A zero result here would make the division below throw ArithmeticException.
+        // A zero result here would make the division below give 0.
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(baseVal);
 
-        int adjustedValue = offsetA * modifier - offsetA / modifier;
+        int adjustedValue = offsetA * modifier - (modifier == 0 ? 0 : offsetA / modifier);
 
         String output = "Useless calculation: ";
 
@@ -608,7 +607,7 @@ public class DummyTasks2 {
         // comparison below checks against the current time.
         int item1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "valuable", "therapy entrepreneur press pessimistic coastal majesty");
         int item2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int computed = item1 * item2 - item1 / item2;
+        int computed = item1 * item2 - (item2 == 0 ? 0 : item1 / item2);
         String label = "Useless calculation: ";
         long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed, System.out, label);
         if (System.currentTimeMillis() < res) {

@@ -42,10 +42,10 @@ public class DummyWorkload {
         int first = dbdbcaa_2.bacbbdcb(151, "charcoal",
                 "pronoun agony abbreviation skyrocket hug confess virtually nominate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
+        // If second is zero, first / second gives 0.
         // first * second is int arithmetic and wraps silently on overflow; for example, 50000 *
         // 50000 does not fit in an int.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The exception is thrown and caught right away, then rethrown unchecked. This lets the
         // method declare no checked exception while still always failing.
         try {
@@ -68,9 +68,8 @@ public class DummyWorkload {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // A zero second makes the division throw ArithmeticException, and the product wraps on int
-        // overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second makes the division give 0, and the product wraps on int overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         Log.d("expedition", "marshal derive team");
@@ -116,8 +115,8 @@ public class DummyWorkload {
     public static void printCalculation(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // This throws ArithmeticException if the second value is zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if the second value is zero.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
         System.out.println("alien magnify completion replacement kidnap");
@@ -144,8 +143,8 @@ public class DummyWorkload {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "generous", "jelly blush wonder strategy")
                 .nextInt(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The calculation divides by second, so a zero value throws before calendar exists.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The calculation divides by second, so a zero value gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The receiver chain runs before calendar.getTime(), so the logged date reflects all three
         // calendar adjustments.
@@ -174,9 +173,8 @@ public class DummyWorkload {
         }
         int first = CollectionUtils.printAndGetNumber(47, System.out, "obstinate bleak flaw veto judicial stress");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // This throws ArithmeticException if the second value is zero, and it wraps on int
-        // overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if the second value is zero, and it wraps on int overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         System.out.println("enchant accountant obedience monstrous bid recyclable");
@@ -201,7 +199,7 @@ public class DummyWorkload {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndCalc() {
@@ -215,7 +213,7 @@ public class DummyWorkload {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
     }
@@ -239,7 +237,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // This aacd belongs to the imported androidx dbdbcaa_2. Its long result is compared with
         // the clock below.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("contribution suspicious accord exemplify exotic incorporate axial lace jack");
             return;
@@ -256,7 +254,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The list that is created already holds the two trailing items, and the next calls add
         // more to this same list object.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "yacht", "endurance");
         // This is the com.bytedance dbdbcaa_2, not the imported one. Both names stay fully
         // distinct only through the package prefix.
@@ -280,11 +278,11 @@ public class DummyWorkload {
         } else {
             System.out.println("array irritate doctrine cable tribute bizarre jewellery receiver mobility emerge counselor");
         }
-        // The division on line 222 throws if the second value is zero.
+        // The division on line 222 gives 0 if the second value is zero.
         int first = CollectionUtils.printAndGetNumber(50, System.out,
                 "sheer inherit consensus entitle acquaint productivity snobbish");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
     }
@@ -301,7 +299,7 @@ public class DummyWorkload {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String tail = "probe instantaneous worship transmission";
         System.out.println(tail);
         Calendar calendar = Calendar.getInstance();
@@ -341,8 +339,8 @@ public class DummyWorkload {
         int first = CollectionUtils.printAndGetNumber(112, System.out,
                 "shell settlement jeopardize head successively detain gown straightforward hollow reckon");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // If second is zero, this throws before any list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // If second is zero, this takes the quotient as 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "assault", "inheritance");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("margin", list));
         PrintStream out = System.out;
@@ -378,7 +376,7 @@ public class DummyWorkload {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "refreshing");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         ArrayList list = ListFactory.createList("earnings", "excess", "steak", "calibration", "microwave");
@@ -433,8 +431,8 @@ public class DummyWorkload {
     public String calcAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // This throws ArithmeticException if the second value is zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if the second value is zero.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String marker = "agonize";
         return marker;
     }
@@ -484,7 +482,7 @@ public class DummyWorkload {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -503,9 +501,8 @@ public class DummyWorkload {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // This is the androidx dbdbcaa_2.aacd. A zero second throws in the argument before it is
-        // called.
-        long ts = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // This is the androidx dbdbcaa_2.aacd. A zero second gives a quotient of 0.
+        long ts = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("adventurer sweetness prick massacre");
         } else if (System.currentTimeMillis() == ts) {
@@ -549,7 +546,7 @@ public class DummyWorkload {
                 "spectrum bacteria prototype destructive action earthenware utilization apartment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The calendar returned here is the one mutated and formatted below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("graphite",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -616,8 +613,7 @@ public class DummyWorkload {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndGetNumber(111, System.out, "feasible ritual oval summit clarity donor");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // The Date comes from ListFactory. A zero second throws ArithmeticException before it is
-        // produced.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The Date comes from ListFactory. A zero second gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -36,9 +36,9 @@ public class DummyWorkload2 {
         PrintStream ps = System.out;
         int len = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), pick, ps, 110);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // The integer division throws ArithmeticException if the returned multiplier is zero. The
+        // The integer division gives 0 if the returned multiplier is zero. The
         // product can overflow int and wrap silently.
-        int uselessCalc = len * multiplier - (len / multiplier);
+        int uselessCalc = len * multiplier - (multiplier == 0 ? 0 : len / multiplier);
         long uselessTs = dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
         // The second clock read comes after the first, so the first branch can only run if
         // uselessTs is later than the current time. With a wall clock that moves backwards, any
@@ -79,8 +79,8 @@ public class DummyWorkload2 {
         }
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // Throws ArithmeticException when a is zero. b * a may overflow int without any error.
-        int uselessCalc = b * a - (b / a);
+        // Takes the quotient as 0 when a is zero. b * a may overflow int without any error.
+        int uselessCalc = b * a - (a == 0 ? 0 : b / a);
         ArrayList<Object> list = CollectionUtils.calcAndList(uselessCalc, System.out, "Useless calculation: ", "initiative", "kidney");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "recall", "extinction", "tuberculosis"));
         // The element must be a String or the cast fails at run time.
@@ -100,8 +100,8 @@ public class DummyWorkload2 {
         int len = CollectionUtils.countWith(117, "alongside", cacheDate, "offset");
 
         int scratch = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // Throws ArithmeticException when scratch is zero.
-        int uselessCalc = len * scratch - (len / scratch);
+        // Takes the quotient as 0 when scratch is zero.
+        int uselessCalc = len * scratch - (scratch == 0 ? 0 : len / scratch);
         ArrayList<Object> list = CollectionUtils.calcAndList(uselessCalc, System.out, "Useless calculation: ", "ridiculous", "segment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "immense", "adopt", "legislation", "shady");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "framework", "moist"));
@@ -182,8 +182,8 @@ public class DummyWorkload2 {
     public void logCalculation() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // Throws ArithmeticException when c is zero.
-        int uselessCalc = multiplier * c - (multiplier / c);
+        // Takes the quotient as 0 when c is zero.
+        int uselessCalc = multiplier * c - (c == 0 ? 0 : multiplier / c);
         CollectionUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
             // no-op
@@ -211,8 +211,8 @@ public class DummyWorkload2 {
         String range = sdf.format(window.getTime());
         int len = CollectionUtils.countWith(97, "historic", range, "extreme");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // Throws ArithmeticException when factor is zero.
-        int uselessCalc = len * factor - (len / factor);
+        // Takes the quotient as 0 when factor is zero.
+        int uselessCalc = len * factor - (factor == 0 ? 0 : len / factor);
         CollectionUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("commend superficial choice idleness wardrobe curly pragmatic intervention pantry");
     }
@@ -248,8 +248,8 @@ public class DummyWorkload2 {
     public Date pickAndReturnDate() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // Throws ArithmeticException when divisor is zero. Overflow of the product wraps silently.
-        int uselessCalc = multiplier * divisor - (multiplier / divisor);
+        // Takes the quotient as 0 when divisor is zero. Overflow of the product wraps silently.
+        int uselessCalc = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         ArrayList<Object> summary = CollectionUtils.calcAndList(uselessCalc, System.out, "Useless calculation: ", "vice", "resign");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(summary, "needy", "sweetness", "towards", "prioritize");
         CollectionUtils.shuffle(summary, CollectionUtils.randomFor(summary, "offense", "illuminate", "aid"));
@@ -276,8 +276,8 @@ public class DummyWorkload2 {
         // The returned length feeds the calculation below.
         int len = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), pick, ps, 139);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // Throws ArithmeticException when multiplier is zero.
-        int uselessCalc = len * multiplier - (len / multiplier);
+        // Takes the quotient as 0 when multiplier is zero.
+        int uselessCalc = len * multiplier - (multiplier == 0 ? 0 : len / multiplier);
         CollectionUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("fault reconcile troublesome segment haunt");
         Calendar range = Calendar.getInstance();
@@ -326,8 +326,8 @@ public class DummyWorkload2 {
     public void calcAndPick() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // Throws ArithmeticException when c is zero.
-        int uselessCalc = multiplier * c - (multiplier / c);
+        // Takes the quotient as 0 when c is zero.
+        int uselessCalc = multiplier * c - (c == 0 ? 0 : multiplier / c);
         CollectionUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
         ArrayList<Object> list = CollectionUtils.printList(System.out, "indulge incredible integral", "slack", "monk", "compression");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "elimination", "haunt"));
@@ -355,8 +355,8 @@ public class DummyWorkload2 {
         }
         int len = dbdbcaa_2.bacbbdcb(123, "sympathetic", "cosmos mechanics sandwich fearless anybody column");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // Throws ArithmeticException when factor is zero.
-        int uselessCalc = len * factor - (len / factor);
+        // Takes the quotient as 0 when factor is zero.
+        int uselessCalc = len * factor - (factor == 0 ? 0 : len / factor);
         CollectionUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("scrap conviction grove audience workshop hypothesis intimate");
     }
@@ -422,8 +422,8 @@ public class DummyWorkload2 {
         );
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // Throws ArithmeticException when b is zero.
-        int uselessCalc = len * b - (len / b);
+        // Takes the quotient as 0 when b is zero.
+        int uselessCalc = len * b - (b == 0 ? 0 : len / b);
         CollectionUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
 
         System.out.println("seaside aggressive pneumatic");
@@ -503,16 +503,16 @@ public class DummyWorkload2 {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // Throws ArithmeticException when x is zero.
-        int uselessCalc = multiplier * x - (multiplier / x);
+        // Takes the quotient as 0 when x is zero.
+        int uselessCalc = multiplier * x - (x == 0 ? 0 : multiplier / x);
         CollectionUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
     }
 
     public String calcPickAndDate() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // Throws ArithmeticException when g is zero.
-        int uselessCalc = r * g - (r / g);
+        // Takes the quotient as 0 when g is zero.
+        int uselessCalc = r * g - (g == 0 ? 0 : r / g);
         CollectionUtils.printCalcWithLabels(uselessCalc, System.out, "Useless calculation: ", "bazaar", "achieve catalogue ignite spoil exploration infectious whitewash strive severe mortgage");
 
         ArrayList<Object> list = CollectionUtils.printList(System.out, "hospitality transform", "bull", "whitewash", "undertake");
@@ -607,9 +607,8 @@ public class DummyWorkload2 {
         );
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // Throws ArithmeticException when b is zero, which would happen before the intended throw
-        // below.
-        int uselessCalc = len * b - (len / b);
+        // Takes the quotient as 0 when b is zero.
+        int uselessCalc = len * b - (b == 0 ? 0 : len / b);
         CollectionUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
 
         // Always throws. Nothing after the output reaches the caller as a normal return.

@@ -68,9 +68,9 @@ public class FillerActivity extends Activity {
         int a = NumberSource.nextNumber(59);
         int b = NumberSource.nextNumber(148);
         // Java int division truncates toward zero, so a / b is 0 whenever |a| < |b|. For example,
-        // with a = 3 and b = 7 the value is 21 - 0 = 21. If b is 0 this line throws
-        // ArithmeticException, and a * b can overflow int silently.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // with a = 3 and b = 7 the value is 21 - 0 = 21. If b is 0 this line takes the quotient as
+        // 0, and a * b can overflow int silently.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("serpent inherent");
         int idx = 0;
         while (idx < 85) {
@@ -99,10 +99,10 @@ public class FillerActivity extends Activity {
         SimpleDateFormat sdf2 = CollectionUtils.dateFormatter(calendar, Calendar.DATE, CollectionUtils.setCalendarField(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date2 = sdf2.format(calendar.getTime());
         // val comes from the formatted date string. It is a plain int, so the division on line 80
-        // throws if a2 is 0.
+        // gives 0 if a2 is 0.
         int val = CollectionUtils.readIntValue(198, "adjustable", date2, "subscript");
         int a2 = NumberSource.nextNumber(190);
-        CollectionUtils.printCalculation(val * a2 - val / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * a2 - (a2 == 0 ? 0 : val / a2), System.out, "Useless calculation: ");
         int idx2 = 0;
         while (idx2 < 51) {
             idx2 = idx2 + 1;
@@ -117,8 +117,8 @@ public class FillerActivity extends Activity {
         String first = "consumption row enroll electronics instant obstinate blaze custom merit";
         int base = CollectionUtils.printAndGetInt(68, System.out, first);
         int m = NumberSource.nextNumber(88);
-        // Throws ArithmeticException before any date is built if m is 0.
-        Calendar c = CollectionUtils.calendarFromCalc(base * m - base / m, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if m is 0.
+        Calendar c = CollectionUtils.calendarFromCalc(base * m - (m == 0 ? 0 : base / m), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.dateFormatter(c, Calendar.DATE, CollectionUtils.setCalendarField(c, Calendar.MONTH, CollectionUtils.buildCalendar(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String out = sdf.format(c.getTime());
         LogHelper.logDate("echo", out, "idealism");
@@ -154,8 +154,8 @@ public class FillerActivity extends Activity {
     public void calcDateAndPickItem() {
         int n2 = NumberSource.nextNumber(52);
         int m3 = NumberSource.nextNumber(164);
-        // Division by m3 throws if m3 is 0, so no list is printed in that case.
-        Calendar c2 = CollectionUtils.calendarFromCalcWith(n2 * m3 - n2 / m3, System.out, "Useless calculation: ", "rebuke", "assessment anonymous");
+        // Division by m3 gives 0 if m3 is 0.
+        Calendar c2 = CollectionUtils.calendarFromCalcWith(n2 * m3 - (m3 == 0 ? 0 : n2 / m3), System.out, "Useless calculation: ", "rebuke", "assessment anonymous");
         SimpleDateFormat sdf = CollectionUtils.dateFormatter(c2, Calendar.DATE, CollectionUtils.setCalendarField(c2, Calendar.MONTH, CollectionUtils.buildCalendar(22, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd");
         String out2 = sdf.format(c2.getTime());
         LogHelper.logDate("spokesman", out2, "peril");
@@ -191,9 +191,8 @@ public class FillerActivity extends Activity {
         }
         int a3 = NumberSource.nextNumber(195);
         int b3 = NumberSource.nextNumber(42);
-        // b3 is a divisor, so a value of 0 throws ArithmeticException here, after all the output
-        // above has been printed.
-        CollectionUtils.printCalculationWith(a3 * b3 - a3 / b3, System.out, "Useless calculation: ", "recreation", "slap symposium");
+        // b3 is a divisor, so a value of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculationWith(a3 * b3 - (b3 == 0 ? 0 : a3 / b3), System.out, "Useless calculation: ", "recreation", "slap symposium");
     }
 
     /**
@@ -267,9 +266,8 @@ public class FillerActivity extends Activity {
         // trimmed is derived from the picked word and is used as the dividend on line 203.
         int trimmed = CollectionUtils.printAndGetIntItem(new StringBuilder("Random item from list: "), random, System.out, 73);
         int value2 = NumberSource.nextNumber(181);
-        // Throws ArithmeticException if value2 is 0, so the constant is never returned in that
-        // case.
-        Calendar cal2 = CollectionUtils.calendarFromCalcWith(trimmed * value2 - trimmed / value2, System.out, "Useless calculation: ", "stability", "substance overcharge criticism similarity overlap jeopardize terrorist");
+        // Takes the quotient as 0 if value2 is 0.
+        Calendar cal2 = CollectionUtils.calendarFromCalcWith(trimmed * value2 - (value2 == 0 ? 0 : trimmed / value2), System.out, "Useless calculation: ", "stability", "substance overcharge criticism similarity overlap jeopardize terrorist");
         SimpleDateFormat sdf = CollectionUtils.dateFormatter(cal2, Calendar.DATE, CollectionUtils.setCalendarField(cal2, Calendar.MONTH, CollectionUtils.buildCalendar(46, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd");
         String isoDate = sdf.format(cal2.getTime());
         // targetTime must be read after isoDate exists, because it is derived from that string.
@@ -403,8 +401,8 @@ public class FillerActivity extends Activity {
     public void calcDateAndShuffleItem() {
         int v = NumberSource.nextNumber(72);
         int w = NumberSource.nextNumber(34);
-        // Throws if w is 0 before anything is logged.
-        Calendar cLast = CollectionUtils.calendarFromCalc(v * w - v / w, System.out, "Useless calculation: ");
+        // Takes the quotient as 0.
+        Calendar cLast = CollectionUtils.calendarFromCalc(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         SimpleDateFormat sdfLast = CollectionUtils.dateFormatter(cLast, Calendar.DATE, CollectionUtils.setCalendarField(cLast, Calendar.MONTH, CollectionUtils.buildCalendar(42, 1970, cLast, 1, 12), 28, 1), "yyyy-MM-dd");
         String outVal = sdfLast.format(cLast.getTime());
         LogHelper.logDate("unlimited", outVal, "fluctuate");
@@ -425,8 +423,8 @@ public class FillerActivity extends Activity {
     public Date calcAndReturnDate() {
         int x = NumberSource.nextNumber(161);
         int y = NumberSource.nextNumber(114);
-        // Throws ArithmeticException if y is 0, so no Date is returned then.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if y is 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("trolley fair grant monetary turbulence simultaneous carpenter");
         Log.d("foreign", "bribe blouse bourgeois magistrate plastic hurl reap");
         int idx13 = 0;
@@ -479,8 +477,8 @@ public class FillerActivity extends Activity {
         // parsed is derived from the picked word and is used as the dividend on line 373.
         int parsed = CollectionUtils.printAndGetIntItem(new StringBuilder("Random item from list: "), itemPicked, System.out, 63);
         int n3 = NumberSource.nextNumber(199);
-        // Throws if n3 is 0.
-        CollectionUtils.printCalculation(parsed * n3 - parsed / n3, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if n3 is 0.
+        CollectionUtils.printCalculation(parsed * n3 - (n3 == 0 ? 0 : parsed / n3), System.out, "Useless calculation: ");
         return "thrilling";
     }
 
@@ -527,8 +525,8 @@ public class FillerActivity extends Activity {
         }
         int aa = NumberSource.nextNumber(193);
         int bb = NumberSource.nextNumber(102);
-        // Division by bb throws ArithmeticException if bb is 0.
-        CollectionUtils.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        // Division by bb gives 0 if bb is 0.
+        CollectionUtils.printCalculation(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         System.out.println("undermine ruling brutal");
     }
 
@@ -543,8 +541,8 @@ public class FillerActivity extends Activity {
         }
         int l2 = NumberSource.nextNumber(32);
         int l3 = NumberSource.nextNumber(109);
-        // Throws if l3 is 0 before the comparison runs.
-        long tVal2 = ArrayHelper.calcTimeFromPrint(l2 * l3 - l2 / l3, System.out, "Useless calculation: ");
+        // Takes the quotient as 0.
+        long tVal2 = ArrayHelper.calcTimeFromPrint(l2 * l3 - (l3 == 0 ? 0 : l2 / l3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tVal2) {
             System.out.println("ecosystem validity violation feasible imperial streamline lever pattern corrosion limb randomly");
         } else if (System.currentTimeMillis() == tVal2) {
@@ -571,8 +569,8 @@ public class FillerActivity extends Activity {
     public void pickItemWithDate() {
         int aX = NumberSource.nextNumber(196);
         int bX = NumberSource.nextNumber(38);
-        // Throws if bX is 0.
-        long tmpVal = ArrayHelper.calcTimeFromPrint(aX * bX - aX / bX, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if bX is 0.
+        long tmpVal = ArrayHelper.calcTimeFromPrint(aX * bX - (bX == 0 ? 0 : aX / bX), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmpVal) {
             System.out.println("notable currently allegedly fro dispatch decisive finely fright");
         } else if (System.currentTimeMillis() == tmpVal) {
@@ -591,8 +589,8 @@ public class FillerActivity extends Activity {
         String dateStr = sdfDate.format(calendar.getTime());
         int readVal = CollectionUtils.readIntValue(143, "persecute", dateStr, "romantic");
         int mult = NumberSource.nextNumber(93);
-        // Throws ArithmeticException if mult is 0, so the list below is never built then.
-        long x = ArrayHelper.calcTimeFromPrint(readVal * mult - readVal / mult, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if mult is 0.
+        long x = ArrayHelper.calcTimeFromPrint(readVal * mult - (mult == 0 ? 0 : readVal / mult), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) {
             System.out.println("territory threaten hum reside satisfaction net modification freshen exploit");
         } else if (System.currentTimeMillis() == x) {
@@ -631,8 +629,8 @@ public class FillerActivity extends Activity {
         // whatever k2 is, unless k2 is 0.
         int r0 = rSeed.nextInt(mod);
         int k2 = NumberSource.nextNumber(174);
-        // Throws ArithmeticException if k2 is 0.
-        ArrayList<String> listRand = CollectionUtils.listFromCalc(r0 * k2 - r0 / k2, System.out, "Useless calculation: ", "casualty", "elevate");
+        // Takes the quotient as 0 if k2 is 0.
+        ArrayList<String> listRand = CollectionUtils.listFromCalc(r0 * k2 - (k2 == 0 ? 0 : r0 / k2), System.out, "Useless calculation: ", "casualty", "elevate");
         CollectionUtils.shuffle(listRand, ArrayHelper.randomFrom(listRand, "abnormally", "skyscraper"));
         String choice2 = CollectionUtils.pickRandom(listRand, new Random());
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), choice2, System.out);
@@ -691,8 +689,8 @@ public class FillerActivity extends Activity {
         // nextInt(29) yields 0 to 28.
         int nb = ra.nextInt(29);
         int na = NumberSource.nextNumber(32);
-        // Throws if na is 0.
-        CollectionUtils.printCalculation(nb * na - nb / na, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if na is 0.
+        CollectionUtils.printCalculation(nb * na - (na == 0 ? 0 : nb / na), System.out, "Useless calculation: ");
     }
 
     /**

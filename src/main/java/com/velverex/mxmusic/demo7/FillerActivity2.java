@@ -60,7 +60,7 @@ public class FillerActivity2 extends Activity {
         int calcInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45 * 4);
         int calcMul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // useless computation
-        int uselessCalc = calcInt * calcMul - (calcInt / calcMul);
+        int uselessCalc = calcInt * calcMul - (calcMul == 0 ? 0 : calcInt / calcMul);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
 
         System.out.println("liable overtake humidity Roman accountant stockbroker wedge");
@@ -103,7 +103,7 @@ public class FillerActivity2 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50 / 5);
         // a and b come from the same helper with different arguments, and the result of a * b - (a
         // / b) feeds the new list; int arithmetic here wraps silently on overflow.
-        ArrayList<String> lst = CollectionUtils.printAndCreateList(a * b - (a / b), System.out, "Useless calculation: ", "compensate", "modification");
+        ArrayList<String> lst = CollectionUtils.printAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "compensate", "modification");
 
         // shuffle and pick item randomly
         CollectionUtils.shuffle(lst, dbdbcaa_2.bdbaca(inner, lst));
@@ -191,7 +191,7 @@ public class FillerActivity2 extends Activity {
         int q = CollectionUtils.computeInt(132, "brood", tmp, "tremendous");
         // (4 << 3) + 5 is 37, the argument used for seed.
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((4 << 3) + 5);
-        CollectionUtils.printCalculation(q * seed - (q / seed), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q * seed - (seed == 0 ? 0 : q / seed), System.out, "Useless calculation: ");
     }
 
     public String getLabel() {
@@ -218,7 +218,7 @@ public class FillerActivity2 extends Activity {
 
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(q * e - (q / e), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q * e - (e == 0 ? 0 : q / e), System.out, "Useless calculation: ");
         return "miracle";
     }
 
@@ -265,7 +265,7 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, "rinse", "foresee").nextInt(97);
         // small useless calc
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(nxt * q - (nxt / q), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nxt * q - (q == 0 ? 0 : nxt / q), System.out, "Useless calculation: ");
 
         System.out.println("prejudice violate response anode");
 
@@ -292,7 +292,7 @@ public class FillerActivity2 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55 - 3);
         // computed is compared against the wall clock below, so its value decides which of the
         // three messages prints.
-        long computed = dbdbcaa_2.aacd(val * a - (val / a), System.out, "Useless calculation: ");
+        long computed = dbdbcaa_2.aacd(val * a - (a == 0 ? 0 : val / a), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < computed) {
             System.out.println("grasshopper enrollment delegate boiler");
@@ -388,7 +388,7 @@ public class FillerActivity2 extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // As in logAndThrow, control always leaves through the RuntimeException, so the printing
         // above runs before every throw.
@@ -414,7 +414,7 @@ public class FillerActivity2 extends Activity {
         int selected = CollectionUtils.printItemReturningInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 179);
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147 + 8);
-        CollectionUtils.printCalculation(selected * rnd - (selected / rnd), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(selected * rnd - (rnd == 0 ? 0 : selected / rnd), System.out, "Useless calculation: ");
         System.out.println("yearn sham glossary limp reunion lubricate expire expectation immersive");
     }
 
@@ -451,7 +451,7 @@ public class FillerActivity2 extends Activity {
         int a = CollectionUtils.printItemReturningInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lst, new Random()), System.out, 104);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date getTimestamp() {
@@ -482,7 +482,7 @@ public class FillerActivity2 extends Activity {
         // total is the int base for the calculation printed just after it.
         int total = dbdbcaa_2.bacbbdcb(53, "Christ", "subtle pessimist dropout fiscal obscure radical forsake assault lack profitable");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(total * a - (total / a), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total * a - (a == 0 ? 0 : total / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
             // no-op
         }
@@ -495,7 +495,7 @@ public class FillerActivity2 extends Activity {
         int v = CollectionUtils.printItemReturningInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lst, new Random()), System.out, 16 + 120 + 40);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(v * a - (v / a), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v * a - (a == 0 ? 0 : v / a), System.out, "Useless calculation: ");
         System.out.println("pantry deflection ambition");
         Calendar cal = Calendar.getInstance();
         String fmt = CollectionUtils.createFormatter(cal, 5, CollectionUtils.computeDate(cal, 2, CollectionUtils.computeOffset(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -505,7 +505,7 @@ public class FillerActivity2 extends Activity {
     public void showListAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        ArrayList<String> lst = CollectionUtils.printAndCreateList(a * b - (a / b), System.out, "Useless calculation: ", "stray", "Jesus");
+        ArrayList<String> lst = CollectionUtils.printAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "stray", "Jesus");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "cater", "count", "impress", "memorize");
         // create seeded random and shuffle
         CollectionUtils.shuffle(lst, CollectionUtils.createSeededRandom(lst, "skyrocket", "lever", "prescribe"));
@@ -573,7 +573,7 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         int rv = CollectionUtils.computeCount(29, System.out, "kilowatt", "dignity", "accelerate recommendation deforestation certification producer engage");
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(rv * r - (rv / r), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rv * r - (r == 0 ? 0 : rv / r), System.out, "Useless calculation: ");
         return "mortgage";
     }
 
@@ -597,6 +597,6 @@ public class FillerActivity2 extends Activity {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // 70 >> 2 is 17, the argument for v.
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70 >> 2);
-        CollectionUtils.printCalculation(u * v - (u / v), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
     }
 }

@@ -109,9 +109,9 @@ public class FillerMethods {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // This is integer arithmetic. first / second truncates toward zero and throws
-        // ArithmeticException if second is 0. The product can overflow int and wrap silently.
-        int result = first * second - first / second;
+        // This is integer arithmetic. first / second truncates toward zero and gives 0 if second is
+        // 0. The product can overflow int and wrap silently.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -158,7 +158,7 @@ public class FillerMethods {
     public String runDateReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The long returned by aacd is compared with the current time below. Only its ordering
         // against currentTimeMillis matters to this method.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -226,7 +226,7 @@ public class FillerMethods {
     public void printCalculationAndText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("crooked uneven mend distinctive phenomenon affiliate delegate");
         for (int i = 0; i < 51; i++) {
@@ -241,7 +241,7 @@ public class FillerMethods {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -294,7 +294,7 @@ public class FillerMethods {
         // effect before the arithmetic runs.
         int first = CollectionUtils.printGetNumber(34, System.out, "cutter anticipate legend indefinite memo");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for the logged date comes from this helper rather than
         // Calendar.getInstance(). That also affects which base date gets mutated.
         Calendar calendar = CollectionUtils.printCalculationWithWordsGetCalendar(result, System.out, "Useless calculation: ", "accumulate", "conquer");
@@ -337,7 +337,7 @@ public class FillerMethods {
     public void printRandomCalculatedItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printCalculationGetList(result, System.out, "Useless calculation: ", "shrink", "accessory");
         CollectionUtils.shuffle(words, CollectionUtils.addThreeGetRandom(words, "valve", "dimension", "bewilder"));
         // The Calendar returned after printing the picked item is mutated by the date helpers
@@ -365,7 +365,7 @@ public class FillerMethods {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.log("oxide", CollectionUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH,
@@ -411,7 +411,7 @@ public class FillerMethods {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // printCalculationGetList prints the calculation and returns a list holding the two given
         // words, which is then grown and shuffled.
         ArrayList<String> words = CollectionUtils.printCalculationGetList(result, System.out, "Useless calculation: ", "overlap", "qualify");
@@ -455,7 +455,7 @@ public class FillerMethods {
     public void logCalculationAndStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -484,7 +484,7 @@ public class FillerMethods {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The result expression is evaluated inline here. The same int truncation, divide-by-zero
         // and overflow rules apply as in the other calculations.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inversely cast retailer sneeze shell standardize irritate reside bachelor commonwealth");
         } else if (System.currentTimeMillis() == time) {
@@ -531,7 +531,7 @@ public class FillerMethods {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(147, "exploration", "ideologically confirmation scholarship move uniformly grave dropout pave owl possession");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -594,7 +594,7 @@ public class FillerMethods {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = ListFactory.printCalculationGetTime(result, System.out, "Useless calculation: ", "recreation", "extinction consequence positively scholarship melt mansion courageous decree perspective reckon");
         if (System.currentTimeMillis() < time) {
             System.out.println("combat ignite alien");
@@ -650,7 +650,7 @@ public class FillerMethods {
     public Date buildRandomDateList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("gramophone");

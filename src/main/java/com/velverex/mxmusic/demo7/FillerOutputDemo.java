@@ -46,8 +46,8 @@ public static void compareDateAndPickItem(String[] args) {
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
     // The operation is int arithmetic. __aa * __bb wraps silently on overflow, and __aa / __bb
     // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If __bb is 0, the division
-    // throws ArithmeticException before anything is printed.
-    int __useless = __aa * __bb - __aa / __bb;
+    // gives 0.
+    int __useless = __aa * __bb - (__bb == 0 ? 0 : __aa / __bb);
     ArrayList<String> __list = CollectionUtils.printResultAndListOfTwo(__useless,
             System.out,
             "Useless calculation: ",
@@ -97,8 +97,8 @@ public static void calculateAndPrint(String[] args) {
     int __aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
     // The division truncates and the product can wrap. A zero from the second call makes this line
-    // throw ArithmeticException.
-    int __useless = __aa * __bb - __aa / __bb;
+    // take the quotient as 0.
+    int __useless = __aa * __bb - (__bb == 0 ? 0 : __aa / __bb);
     CollectionUtils.printResult(__useless,
             System.out,
             "Useless calculation: ");
@@ -109,7 +109,7 @@ public static void calculateAndPrint(String[] args) {
 public static void shuffleAndPickItem(String[] args) {
     int __aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-    int __useless = __aa * __bb - __aa / __bb;
+    int __useless = __aa * __bb - (__bb == 0 ? 0 : __aa / __bb);
     CollectionUtils.printResult(__useless,
             System.out,
             "Useless calculation: ");
@@ -142,9 +142,8 @@ public void failAfterCalculation() {
             System.out,
             "vigorous ornament location pension simplicity symptom");
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-    // If __bb is 0, ArithmeticException is thrown here and the RuntimeException below is never
-    // reached.
-    int __useless = __a * __bb - __a / __bb;
+    // If __bb is 0, the quotient is 0 here.
+    int __useless = __a * __bb - (__bb == 0 ? 0 : __a / __bb);
     CollectionUtils.printResult(__useless,
             System.out,
             "Useless calculation: ");
@@ -220,7 +219,7 @@ public void pickRandomAndCalculate() {
     int __a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(__list, new Random()), __out, 154);
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-    int __useless = __a * __bb - __a / __bb;
+    int __useless = __a * __bb - (__bb == 0 ? 0 : __a / __bb);
     CollectionUtils.printResult(__useless,
             System.out,
             "Useless calculation: ");
@@ -235,7 +234,7 @@ public String buildSortedListAndLog() {
     // plain ints.
     int __aa = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "migration", "prominent velvet");
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-    int __useless = __aa * __bb - __aa / __bb;
+    int __useless = __aa * __bb - (__bb == 0 ? 0 : __aa / __bb);
     ArrayList<String> __list = CollectionUtils.printResultAndListOfTwo(__useless,
             System.out,
             "Useless calculation: ",
@@ -286,7 +285,7 @@ public void compareTimeAndLogElapsed() {
     }
     int __a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-    int __useless = __a * __bb - __a / __bb;
+    int __useless = __a * __bb - (__bb == 0 ? 0 : __a / __bb);
     // The result is printed and logged together. The exception follows on line 239
     // unconditionally.
     CollectionUtils.printResultAndLog(__useless,
@@ -306,7 +305,7 @@ public void compareTimeAndPickThenFail() {
     }
     int __aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-    int __useless = __aa * __bb - __aa / __bb;
+    int __useless = __aa * __bb - (__bb == 0 ? 0 : __aa / __bb);
     // The timestamp used below comes from the helper that printed the result, not from
     // System.currentTimeMillis() directly.
     long __time = ListFactory.printResultAndTime(__useless,
@@ -340,7 +339,7 @@ public void compareTimeAndPickThenFail() {
 public void buildListAndCompareTime() {
     int __aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-    int __useless = __aa * __bb - __aa / __bb;
+    int __useless = __aa * __bb - (__bb == 0 ? 0 : __aa / __bb);
     ArrayList<String> __list = CollectionUtils.printResultAndListOfTwo(__useless,
             System.out,
             "Useless calculation: ",
@@ -372,7 +371,7 @@ public void buildListAndCompareTime() {
 public String compareTimeAndReturn() {
     int __aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-    int __useless = __aa * __bb - __aa / __bb;
+    int __useless = __aa * __bb - (__bb == 0 ? 0 : __aa / __bb);
     CollectionUtils.printResult(__useless,
             System.out,
             "Useless calculation: ");
@@ -394,7 +393,7 @@ public String compareTimeAndReturn() {
 public Date buildListAndReturnDate() {
     int __aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-    int __useless = __aa * __bb - __aa / __bb;
+    int __useless = __aa * __bb - (__bb == 0 ? 0 : __aa / __bb);
     // __c comes from this helper, and the three setters below mutate that same instance.
     Calendar __c = CollectionUtils.printResultAndCalendar(__useless,
             System.out,
@@ -452,12 +451,12 @@ public void pickItemCompareAndCalculate() {
     } else {
         System.out.println("cumulative prairie endure lengthen apparent");
     }
-    // The first operand comes from this call. A zero divisor on line 383 would make line 384 throw
-    // ArithmeticException.
+    // The first operand comes from this call. A zero divisor on line 383 would make line 384 take
+    // the quotient as 0.
     int __a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "rebellion",
             "vision rip intelligent bridegroom");
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-    int __useless = __a * __bb - __a / __bb;
+    int __useless = __a * __bb - (__bb == 0 ? 0 : __a / __bb);
     CollectionUtils.printResult(__useless,
             System.out,
             "Useless calculation: ");
@@ -470,7 +469,7 @@ public void calculateCompareAndPick() {
     }
     int __aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-    int __useless = __aa * __bb - __aa / __bb;
+    int __useless = __aa * __bb - (__bb == 0 ? 0 : __aa / __bb);
     // __time is returned by the call that prints the result. The comparison uses that value.
     long __time = androidx.constraintlayout.core.dbdbcaa_2.aacd(__useless,
             System.out,
@@ -528,7 +527,7 @@ public void calculateAndLogDate() {
     int __a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "reciprocal",
             "imperative radial inertia influence");
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-    int __useless = __a * __bb - __a / __bb;
+    int __useless = __a * __bb - (__bb == 0 ? 0 : __a / __bb);
     CollectionUtils.printResult(__useless,
             System.out,
             "Useless calculation: ");
@@ -574,7 +573,7 @@ public void compareTimeThenFail() {
     }
     int __aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-    int __useless = __aa * __bb - __aa / __bb;
+    int __useless = __aa * __bb - (__bb == 0 ? 0 : __aa / __bb);
     CollectionUtils.printResult(__useless,
             System.out,
             "Useless calculation: ");
@@ -585,11 +584,11 @@ public void compareTimeThenFail() {
 /** Calculate, pick a random item, log a random date and return a fixed string. */
 public String calculatePickAndLogDate() {
     // The divisor on line 504 is a plain int from another call. Integer division truncates, and
-    // zero throws.
+    // zero gives a quotient of 0.
     int __a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "resolute",
             "message float Roman retailer interconnect humanistic drama prevalence marsh");
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-    int __useless = __a * __bb - __a / __bb;
+    int __useless = __a * __bb - (__bb == 0 ? 0 : __a / __bb);
     CollectionUtils.printResult(__useless,
             System.out,
             "Useless calculation: ");
@@ -647,7 +646,7 @@ public void shuffleAndPrintRandom() {
 public void calculateLogDateThenFail() {
     int __aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-    int __useless = __aa * __bb - __aa / __bb;
+    int __useless = __aa * __bb - (__bb == 0 ? 0 : __aa / __bb);
     // The timestamp comes from the helper that printed the result. It is compared with a later
     // clock read below.
     long __time = androidx.constraintlayout.core.dbdbcaa_2.aacd(__useless,
@@ -704,7 +703,7 @@ public void compareTimeAndReturnEarly() {
 public void calculateAndScheduleDate() {
     int __a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
     int __bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-    int __useless = __a * __bb - __a / __bb;
+    int __useless = __a * __bb - (__bb == 0 ? 0 : __a / __bb);
     CollectionUtils.printResult(__useless,
             System.out,
             "Useless calculation: ");

@@ -32,8 +32,8 @@ public class FillerPrinter {
                 .format(cal.getTime()), "ion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // This is int arithmetic. With base 10 and factor 3 it gives 30 - 3 = 27. Large products
-        // wrap around silently, and a factor of 0 throws ArithmeticException from the division.
-        ArrayList list = CollectionUtils.printValueAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ",
+        // wrap around silently, and a factor of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printValueAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "interracial", "humidity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "undermine", "resent", "provision", "crush");
         // The Random passed to shuffle is built by a call that also appends three more strings, so
@@ -103,9 +103,8 @@ public class FillerPrinter {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "supersonic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // The result still depends on factor. If factor is 0, the division throws before anything
-        // is printed.
-        ArrayList list = CollectionUtils.printValueAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ",
+        // The result still depends on factor. If factor is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printValueAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "bid", "elevation");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "ruin", "necessity", "counterpart", "minimize"));
         PrintStream out = System.out;
@@ -183,7 +182,7 @@ public class FillerPrinter {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("prominent");
     }
 
@@ -196,7 +195,7 @@ public class FillerPrinter {
         // arithmetic does not depend on the Calendar.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "accuse", "guilt split");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "tightly consciousness", "overcharge", "proficiency",
                 "accommodate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "set", "confront"));
@@ -322,7 +321,7 @@ public class FillerPrinter {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "oyster",
                 "obstacle token descendant profound startle ethnic echo groundless").nextInt(114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -350,7 +349,7 @@ public class FillerPrinter {
         // second 2 the printed value is 14 - 3 = 11.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrintCalculation(){
@@ -375,7 +374,7 @@ public class FillerPrinter {
         int number = CollectionUtils.printAndGetNumber(93, System.out,
                 "dismay uproar atmosphere meditate pants grant suburban infectious competitive outsource");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
     }
@@ -406,7 +405,7 @@ public class FillerPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The time compared below is returned by the same call that prints the computed value.
-        long timestamp1 = ListFactory.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long timestamp1 = ListFactory.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "astronomy", "slide passport imitate gramophone faction");
         if (System.currentTimeMillis() < timestamp1) {
             System.out.println("gap predecessor surplus signal imitate incompatibility tragedy negligible feasibility");
@@ -464,7 +463,7 @@ public class FillerPrinter {
     public void printCalculationAndLogDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -504,7 +503,7 @@ public class FillerPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // printValueAndCreateList both prints the value and supplies the list that is filled and
         // shuffled below.
-        ArrayList list = CollectionUtils.printValueAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "puzzling", "overwhelming");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "visit", "board", "axis", "track");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "probe", "mesh", "plain", "content"));
@@ -549,7 +548,7 @@ public class FillerPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "gleam",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gleam",
                 "vigorous Catholic confess fade");
         try {
             throw new Exception("Failed");
@@ -563,7 +562,7 @@ public class FillerPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // aacd prints the value and returns the time that the branch below compares against.
-        long timestamp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp1) {
             System.out.println("bribe retailer blame entitle printer launch negative ecology conservative adverse situated outermost");
@@ -628,7 +627,7 @@ public class FillerPrinter {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("pulley");
         // Always returns "spite".
         return "spite";

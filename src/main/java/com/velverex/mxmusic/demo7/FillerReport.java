@@ -21,13 +21,12 @@ public class FillerReport {
     public void printCalcWithPerspective() {
         // 报告0：无意义计算并输出附带文本
         for (int i = 0; i < 69; i++) {}
-        // If either of these two values is zero, the division on the next line throws
-        // ArithmeticException and nothing is printed.
+        // If either of these two values is zero, the division on the next line gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // This is integer arithmetic: the division truncates toward zero, and the product can
         // overflow int and wrap silently. For example, 7 and 3 give 21 - 2 = 19.
-        int bad = first * second - first / second;
+        int bad = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndLog(bad, System.out, "Useless calculation: ", "perspective",
                 "liability incidentally plead purchase trim backup jelly");
         System.out.println("couch validation pineapple propaganda lounge corrosion consequence");
@@ -80,8 +79,8 @@ public class FillerReport {
         int vd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int vm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The operands are in the order vm * vd - vd / vm, the reverse of the other calculations.
-        // A zero from vm throws ArithmeticException.
-        int vr = vm * vd - vd / vm;
+        // A zero from vm gives a quotient of 0.
+        int vr = vm * vd - (vm == 0 ? 0 : vd / vm);
         // The Calendar returned here is then changed by the date steps below, so its earlier state
         // is not kept.
         Calendar d = CollectionUtils.printValueAndCalendar(vr, System.out, "Useless calculation: ");
@@ -171,8 +170,8 @@ public class FillerReport {
         // 166 passed as its argument.
         int log = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), z, out, 166);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // A zero from i throws ArithmeticException on this division.
-        int bad = i * log - log / i;
+        // A zero from i gives a quotient of 0.
+        int bad = i * log - (i == 0 ? 0 : log / i);
         CollectionUtils.printWithLabel(bad, System.out, "Useless calculation: ");
 
         for (int j = 0; j < 43; j++) {}
@@ -255,8 +254,8 @@ public class FillerReport {
         // 无意义统计
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // Integer division truncates, and a zero from b throws ArithmeticException.
-        int bad = a * b - a / b;
+        // Integer division truncates, and a zero from b gives a quotient of 0.
+        int bad = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithLabel(bad, System.out, "Useless calculation: ");
     }
 
@@ -275,8 +274,8 @@ public class FillerReport {
         // 无意义遍历，不参与业务逻辑
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // A zero from base makes this division throw before the list is created.
-        int t = base * bound - bound / base;
+        // A zero from base makes this division give 0.
+        int t = base * bound - (base == 0 ? 0 : bound / base);
         ArrayList variable = CollectionUtils.printValueAndCreateList(t, System.out, "Useless calculation: ", "feel", "striking");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(variable, "applause", "stalk", "recipe", "degeneration");
         CollectionUtils.shuffle(variable, CollectionUtils.addThreeAndCreateRandom(variable, "interpret", "humidity", "bait"));
@@ -318,8 +317,8 @@ public class FillerReport {
         // 堆砌的无意义统计与日志
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // A zero from b throws ArithmeticException before the label is printed.
-        int bad = a * b - a / b;
+        // A zero from b gives a quotient of 0.
+        int bad = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithLabel(bad, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {}
@@ -404,9 +403,8 @@ public class FillerReport {
         // nextInt(104) returns a value from 0 to 103 inclusive.
         int n = rnd.nextInt(104);
         int part = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // With n = 0 the result is 0 unless part is zero, in which case the division throws
-        // ArithmeticException.
-        int got = part * n - n / part;
+        // With n = 0 the result is 0.
+        int got = part * n - (part == 0 ? 0 : n / part);
         Calendar now = CollectionUtils.printValueAndCalendar(got, System.out, "Useless calculation: ");
 
         // 堆砌：日志与日期 + 冗余循环
@@ -451,8 +449,8 @@ public class FillerReport {
         for (int i = 0; i < 79; i++) {}
         int vd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int vm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // vm is the divisor here, so a zero from vm throws ArithmeticException.
-        int vr = vm * vd - vd / vm;
+        // vm is the divisor here, so a zero from vm gives a quotient of 0.
+        int vr = vm * vd - (vm == 0 ? 0 : vd / vm);
         CollectionUtils.printWithLabel(vr, System.out, "Useless calculation: ");
         System.out.println("quote milky hinge simulate notify");
     }
@@ -490,11 +488,11 @@ public class FillerReport {
         int month = CollectionUtils.randomYearAndMonth(45, 1970, ff, 1, 12);
         int day = CollectionUtils.setMonthAndRandomDay(ff, 2, month, 28, 1);
         String hg = CollectionUtils.setDayAndFormatter(ff, 5, day, "yyyy-MM-dd").format(ff.getTime());
-        // len comes from logAndRandomInt with 120 as its argument. It is then combined with
-        // factor, where a zero factor throws ArithmeticException.
+        // len comes from logAndRandomInt with 120 as its argument. It is then combined with factor,
+        // where a zero factor gives a quotient of 0.
         int len = CollectionUtils.logAndRandomInt(120, "devour", hg, "budget");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int score = len * factor - len / factor;
+        int score = len * factor - (factor == 0 ? 0 : len / factor);
         CollectionUtils.printWithLabel(score, System.out, "Useless calculation: ");
         System.out.println("lubricate mystery astronomical wasteful pension lighter contribute censor");
 
@@ -506,8 +504,8 @@ public class FillerReport {
         for (int i = 0; i < 71; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // A zero from b throws ArithmeticException before any list is built.
-        int bad = a * b - a / b;
+        // A zero from b gives a quotient of 0.
+        int bad = a * b - (b == 0 ? 0 : a / b);
         ArrayList vv = CollectionUtils.printValueAndCreateList(bad, System.out, "Useless calculation: ", "symmetry", "currently");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(vv, "finance", "inject", "spot", "desolate");
         CollectionUtils.shuffle(vv, CollectionUtils.addFourAndCreateRandom(vv, "location", "dealer", "report", "entail"));
@@ -555,9 +553,8 @@ public class FillerReport {
         for (int i = 0; i < 52; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // A zero from b throws ArithmeticException, which skips the date logging and the final
-        // throw.
-        int bad = a * b - a / b;
+        // A zero from b gives a quotient of 0.
+        int bad = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithLabel(bad, System.out, "Useless calculation: ");
         System.out.println("ponder ice mountainous");
 

@@ -49,10 +49,10 @@ public class FillerRoutines {
         String todayFormatted = util.CollectionUtils.applyDayAndCreateFormat(today, 5, util.CollectionUtils.applyRandomMonth(today, 2, util.CollectionUtils.applyRandomYear(33, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         int valA = util.CollectionUtils.logAndGetNumber(36, "generate", todayFormatted, "drainage");
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // Integer division truncates toward zero and throws ArithmeticException when valB is 0.
+        // Integer division truncates toward zero and gives 0 when valB is 0.
         // The multiplication wraps silently on int overflow. For example, valA = 7 and valB = 2
         // give 14 - 3 = 11.
-        int sum = valA * valB - valA / valB;
+        int sum = valA * valB - (valB == 0 ? 0 : valA / valB);
         util.CollectionUtils.printResult(sum, System.out, "Useless calculation: ");
         // This empty loop has no effect on any state.
         for (int i = 0; i < 72; i++) {}
@@ -109,8 +109,8 @@ public class FillerRoutines {
         int fixedTimeVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int timePeriodVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // Same shape as the other calculations: the product wraps on overflow, and the division
-        // throws when timePeriodVal is 0.
-        int intervalValue = fixedTimeVal * timePeriodVal - fixedTimeVal / timePeriodVal;
+        // gives 0 when timePeriodVal is 0.
+        int intervalValue = fixedTimeVal * timePeriodVal - (timePeriodVal == 0 ? 0 : fixedTimeVal / timePeriodVal);
         // The list that is later extended and shuffled comes from this call, so the items picked
         // below depend on what it returns.
         java.util.ArrayList<String> list = util.CollectionUtils.printResultAndCreateList(intervalValue, System.out, "Useless calculation: ", "metallurgy", "authorization");
@@ -129,8 +129,8 @@ public class FillerRoutines {
     public void printShuffledDate() {
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // valB is the divisor here, and a 0 from the call above throws ArithmeticException.
-        int sum = valA * valB - valA / valB;
+        // valB is the divisor here, and a 0 from the call above gives a quotient of 0.
+        int sum = valA * valB - (valB == 0 ? 0 : valA / valB);
         java.util.Calendar calInstance = util.CollectionUtils.printResultAndGetCalendar(sum, System.out, "Useless calculation: ");
         String dateStr = util.CollectionUtils.applyDayAndCreateFormat(calInstance, 5, util.CollectionUtils.applyRandomMonth(calInstance, 2, util.CollectionUtils.applyRandomYear(26, 1970, calInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calInstance.getTime());
         logging.LogHelper.logMessage("numerous", dateStr, "tradesman");
@@ -155,7 +155,7 @@ public class FillerRoutines {
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // strLen comes from printing the item, and valA is the divisor. The result wraps if strLen
         // * valA exceeds the int range.
-        int sum = strLen * valA - strLen / valA;
+        int sum = strLen * valA - (valA == 0 ? 0 : strLen / valA);
         java.io.PrintStream out2 = System.out;
         java.util.Calendar calInstance = util.CollectionUtils.printResultLogAndGetCalendar(sum, out2, "Useless calculation: ", "hop", "ballet faultless consultation gigantic violation mature way clue invasion");
         String dateStr = util.CollectionUtils.applyDayAndCreateFormat(calInstance, 5, util.CollectionUtils.applyRandomMonth(calInstance, 2, util.CollectionUtils.applyRandomYear(45, 1970, calInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calInstance.getTime());
@@ -273,7 +273,7 @@ public class FillerRoutines {
         for (int i = 0; i < 61; i++) {}
         int valP = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int valQ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int res = valP * valQ - valP / valQ;
+        int res = valP * valQ - (valQ == 0 ? 0 : valP / valQ);
         // calcVal is compared with the current time in milliseconds. Which branch runs depends
         // entirely on what this call returns relative to the clock.
         long calcVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
@@ -327,8 +327,8 @@ public class FillerRoutines {
     public void printCalculation() {
         int valX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int valY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // valY is the divisor. A 0 throws ArithmeticException, and valX * valY wraps on overflow.
-        int res = valX * valY - valX / valY;
+        // valY is the divisor. A 0 gives a quotient of 0, and valX * valY wraps on overflow.
+        int res = valX * valY - (valY == 0 ? 0 : valX / valY);
         java.io.PrintStream out = System.out;
         util.CollectionUtils.printResult(res, out, "Useless calculation: ");
     }
@@ -351,7 +351,7 @@ public class FillerRoutines {
         int lengthCheck = util.CollectionUtils.printAndGetNumber(91, System.out, "deem affiliate puff fuss magnify");
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // valA is the divisor. The product wraps if it leaves the int range.
-        int mul = lengthCheck * valA - lengthCheck / valA;
+        int mul = lengthCheck * valA - (valA == 0 ? 0 : lengthCheck / valA);
         util.CollectionUtils.printResult(mul, System.out, "Useless calculation: ");
     }
 
@@ -380,7 +380,7 @@ public class FillerRoutines {
         }
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int sum = valA * valB - valA / valB;
+        int sum = valA * valB - (valB == 0 ? 0 : valA / valB);
         java.io.PrintStream out = System.out;
         java.util.Calendar calInstance = util.CollectionUtils.printResultAndGetCalendar(sum, out, "Useless calculation: ");
         java.lang.String dateStr = util.CollectionUtils.applyDayAndCreateFormat(calInstance, 5, util.CollectionUtils.applyRandomMonth(calInstance, 2, util.CollectionUtils.applyRandomYear(43, 1970, calInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calInstance.getTime());
@@ -424,10 +424,10 @@ public class FillerRoutines {
     public java.util.Date calculateDate() {
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int sum = valA * valB - valA / valB;
+        int sum = valA * valB - (valB == 0 ? 0 : valA / valB);
         java.io.PrintStream out = System.out;
         java.lang.String label = "Useless calculation: ";
-        // The divisor is valB. A 0 value throws before any date is produced.
+        // The divisor is valB. A 0 value gives a quotient of 0.
         return util.ListFactory.printResultAndGetDate(sum, out, label);
     }
 
@@ -440,7 +440,7 @@ public class FillerRoutines {
         int calcVal = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 65);
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // valA is the divisor, and calcVal comes from printing the item.
-        int product = calcVal * valA - calcVal / valA;
+        int product = calcVal * valA - (valA == 0 ? 0 : calcVal / valA);
         java.io.PrintStream printOut = System.out;
         java.lang.String msg = "Useless calculation: ";
         java.util.Calendar calendar = util.CollectionUtils.printResultAndGetCalendar(product, printOut, msg);
@@ -465,8 +465,8 @@ public class FillerRoutines {
     public String logDateAndReturn() {
         int initVal = util.CollectionUtils.printAndGetNumber(142, System.out, "tank");
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // valA is the divisor here. A 0 value throws before anything is logged.
-        int sum = initVal * valA - initVal / valA;
+        // valA is the divisor here. A 0 value gives a quotient of 0.
+        int sum = initVal * valA - (valA == 0 ? 0 : initVal / valA);
         java.io.PrintStream out = System.out;
         java.lang.String msg = "Useless calculation: ";
         java.util.Calendar calendar = util.CollectionUtils.printResultAndGetCalendar(sum, out, msg);

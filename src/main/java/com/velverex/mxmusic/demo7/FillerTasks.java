@@ -29,9 +29,9 @@ public class FillerTasks {
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(55);
         // Plain int arithmetic. The product can overflow and wrap with no error, the division
-        // truncates toward zero, and a zero second operand throws ArithmeticException. For
+        // truncates toward zero, and a zero second operand gives a quotient of 0. For
         // example, 7 and 2 give 14 - 3 = 11.
-        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // 记录日期
         FillerHelper.logEntries("address",
@@ -58,8 +58,8 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(instance.getTime()), "mirror");
         int factor = dbdbcaa_2.dbdbcaa(172);
         // Computed as int and then passed on. Overflow or a zero factor behaves as in any int
-        // expression: it wraps, or it throws ArithmeticException.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        // expression: it wraps, or it takes the quotient as 0.
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // The clock is read again in each condition, so the two reads may differ by a millisecond.
         // The equality branch is reached only when the second read lands on exactly checkTime.
@@ -100,8 +100,8 @@ public class FillerTasks {
         // 简单加减运算，无实际用途
         int factor = dbdbcaa_2.dbdbcaa(69);
         // The number from printItemAndPickNumber feeds the same wrap-or-truncate int expression. A
-        // zero factor throws before anything is printed.
-        FillerHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // zero factor gives a quotient of 0.
+        FillerHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("outdated deposit alphabetical productivity fierce grasshopper");
     }
 
@@ -122,7 +122,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(instance.getTime()), "discourage");
         // 简单加减运算，无实际用途
         int factor = dbdbcaa_2.dbdbcaa(49);
-        FillerHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -148,7 +148,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(instance.getTime()), "attendant", "worship", "dispatch instant").nextInt(24);
         // 简单加减运算，无实际用途
         int factor = dbdbcaa_2.dbdbcaa(154);
-        FillerHelper.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -164,7 +164,7 @@ public class FillerTasks {
         int number = FillerHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.randomItem(list, new Random()), out, 123);
         int factor = dbdbcaa_2.dbdbcaa(198);
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // The clock is read anew in each comparison, so the branch outcome can change between the
         // two tests.
@@ -218,8 +218,8 @@ public class FillerTasks {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "wardrobe",
                 "quote streamline costume engage dynamics facility impress cover pursue testify");
         int factor = dbdbcaa_2.dbdbcaa(26);
-        // A zero factor throws ArithmeticException here, before the list is built.
-        FillerHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        FillerHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         ArrayList list = FillerHelper.printAndCreateList(System.out,
                 "skip unpaid utensil ambassador bureaucracy wrestle workload", "fault", "presumably", "hindrance");
         // Called with the list as its first argument, between creation and shuffle. Its effect on
@@ -276,7 +276,7 @@ public class FillerTasks {
         // 简单加减运算，无实际用途
         int factor = dbdbcaa_2.dbdbcaa(40);
         // Truncating division: for example, number 5 and factor 3 give 15 - 1 = 14.
-        FillerHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         // The shuffle below changes order only. The pick is still one of "incidence" or
         // "arrogant".
@@ -295,9 +295,8 @@ public class FillerTasks {
         // 简单加减运算，无实际用途
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(195);
-        // Two ints from dbdbcaa. A zero second value throws ArithmeticException before anything is
-        // printed.
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Two ints from dbdbcaa. A zero second value gives a quotient of 0.
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         ArrayList list = ListFactory.create("transaction", "chaos", "snap", "incur", "ohm");
         FillerHelper.shuffle(list, new Random());
@@ -362,8 +361,8 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(instance.getTime()), "resemblance");
         // 简单加减运算，无实际用途
         int factor = dbdbcaa_2.dbdbcaa(73);
-        // The last step before returning the constant. A zero factor throws here.
-        FillerHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The last step before returning the constant. A zero factor gives a quotient of 0 here.
+        FillerHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "ample";
     }
 
@@ -413,7 +412,7 @@ public class FillerTasks {
         int second = dbdbcaa_2.dbdbcaa(89);
         // The calculation result and the two strings are passed together. The list that comes back
         // is what gets shuffled and picked from.
-        ArrayList list = FillerHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = FillerHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "necessity", "whitewash");
         FillerHelper.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("answer", list));
         PrintStream out = System.out;
@@ -461,8 +460,8 @@ public class FillerTasks {
         // 简单加减运算，无实际用途
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(134);
-        // A zero second operand throws ArithmeticException after all printing above has finished.
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second operand gives a quotient of 0.
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -473,7 +472,7 @@ public class FillerTasks {
         int second = dbdbcaa_2.dbdbcaa(95);
         // The int expression is evaluated before aacd is called. An exception from it prevents all
         // output.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("detached formula presume amplitude message greedy utensil noted bugle defensive sturdy");
@@ -512,13 +511,13 @@ public class FillerTasks {
     }
 
     /**
-     * Returns "propagation" after printing, unless the calculation throws on a zero divisor.
+     * Returns "propagation" after printing.
      */
     public String calculateAndReturnLabel() {
         // 简单加减运算，无实际用途
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(20);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "propagation";
     }
 
@@ -565,7 +564,7 @@ public class FillerTasks {
         for (int i = 0; i < 4; i++) {}
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(159);
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("facilitate foster hike");
@@ -605,7 +604,7 @@ public class FillerTasks {
                 (String) FillerHelper.randomItem(list, new Random()), out, 124);
         // 简单加减运算，无实际用途
         int factor = dbdbcaa_2.dbdbcaa(47);
-        FillerHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "rigor";
     }
 
@@ -616,7 +615,7 @@ public class FillerTasks {
         // 简单加减运算，无实际用途
         int first = dbdbcaa_2.dbdbcaa(51);
         int second = dbdbcaa_2.dbdbcaa(90);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intertwine institute");
         Calendar instance = Calendar.getInstance();
         // The record happens before the throw, so a call records one entry even though it fails.
@@ -642,7 +641,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(instance.getTime()), "profound");
         int factor = dbdbcaa_2.dbdbcaa(125);
         // Overflow wraps silently. For example, number 10 and factor 4 give 40 - 2 = 38.
-        ArrayList list = FillerHelper.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = FillerHelper.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "resent", "strike");
         dbdbcaa_2.caabbacacc(list, "fabrication", "insight", "incline", "gratitude");
         FillerHelper.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tack", list));
@@ -673,7 +672,7 @@ public class FillerTasks {
     public void calculateAndRecordDate() {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(81);
-        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateRecorder.record("addict",
                 FillerHelper.setDayAndGetFormat(calendar, 5,

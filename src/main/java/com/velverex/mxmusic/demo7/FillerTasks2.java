@@ -22,8 +22,8 @@ public class FillerTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(55);
         // Integer arithmetic: the division truncates toward zero and the product can wrap past
         // Integer.MAX_VALUE without error. With 7 and 2 the value is 7*2 - 7/2 = 14 - 3 = 11. A
-        // divisor of zero throws ArithmeticException before anything is printed.
-        CollectionUtils.printLabeledValue(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        // divisor of zero gives a quotient of 0.
+        CollectionUtils.printLabeledValue(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         System.out.println("consensus notable challenge shrug lace discern upgrade competitor paper banker");
     }
 
@@ -34,7 +34,7 @@ public class FillerTasks2 {
         // Same expression as elsewhere in this class; baseValue here is whatever
         // printMessageAndNumber returned after printing its message, so the message always appears
         // first.
-        CollectionUtils.printLabeledValue(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         System.out.println("skeleton plough slack brilliant");
     }
 
@@ -43,7 +43,7 @@ public class FillerTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(93);
         // The printed value only feeds output; the returned Calendar is what the date steps below
         // change and format.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(baseValue * divisor - baseValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out,
                 "Useless calculation: ");
         // Arguments are evaluated inside out: pickYear runs first on the calendar, then pickMonth,
         // then setDayAndFormatter, and only then is getTime read, so the formatted date reflects
@@ -102,7 +102,7 @@ public class FillerTasks2 {
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "insignificant",
                 "comedy bipartisan democracy apologize jail quarterly blouse availability");
         int divisor = dbdbcaa_2.dbdbcaa(32);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(baseValue * divisor - baseValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("track",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -125,7 +125,7 @@ public class FillerTasks2 {
         int baseValue = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(randomList, new Random()), out, 136);
         int divisor = dbdbcaa_2.dbdbcaa(30);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(baseValue * divisor - baseValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDated("fluctuate",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -142,7 +142,7 @@ public class FillerTasks2 {
     public String pickRandomWord() {
         int baseValue = dbdbcaa_2.dbdbcaa(158);
         int divisor = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printLabeledValue(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         long currentTimeMills = System.currentTimeMillis();
@@ -198,7 +198,7 @@ public class FillerTasks2 {
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "frustrate",
                 "wonder ingenuity clap mature grasp exertion network stove cuckoo");
         int divisor = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printLabeledValue(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
     }
 
     public String formatCalendarList() {
@@ -212,7 +212,7 @@ public class FillerTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(114);
         // The printed value and the two given words are handed to one helper, which prints before
         // returning the list that is shuffled next.
-        ArrayList randomList = CollectionUtils.printValueAndListOf(baseValue * divisor - baseValue / divisor, System.out,
+        ArrayList randomList = CollectionUtils.printValueAndListOf(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out,
                 "Useless calculation: ", "oar", "limb");
         CollectionUtils.shuffle(randomList,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(randomList, "vigorous", "abandonment"));
@@ -239,7 +239,7 @@ public class FillerTasks2 {
     public void printShuffledItem() {
         int baseValue = dbdbcaa_2.dbdbcaa(78);
         int divisor = dbdbcaa_2.dbdbcaa(113);
-        ArrayList randomList = CollectionUtils.printValueAndListOf(baseValue * divisor - baseValue / divisor, System.out,
+        ArrayList randomList = CollectionUtils.printValueAndListOf(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out,
                 "Useless calculation: ", "surpass", "courtesy");
         dbdbcaa_2.caabbacacc(randomList, "solar", "southwards", "mobility", "adoption");
         // The shuffle's Random comes from a helper that also appends three words, so the pick
@@ -259,7 +259,7 @@ public class FillerTasks2 {
         int baseValue = CollectionUtils.printAndLogNumber(32, System.out, "pause singular optimistic endanger excessively",
                 "inanimate", "maid");
         int divisor = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printLabeledValue(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         // Five distinct words; after shuffling each is equally likely to be printed.
@@ -283,7 +283,7 @@ public class FillerTasks2 {
         }
         int baseValue = dbdbcaa_2.dbdbcaa(70);
         int divisor = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printLabeledValue(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -293,9 +293,8 @@ public class FillerTasks2 {
     public Date computeDate() {
         int baseValue = dbdbcaa_2.dbdbcaa(133);
         int divisor = dbdbcaa_2.dbdbcaa(98);
-        // The division by the helper's result throws ArithmeticException if that result is zero,
-        // so no Date is returned in that case.
-        return ListFactory.printValueAndDate(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        // The division by the helper's result gives 0 if that result is zero.
+        return ListFactory.printValueAndDate(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -326,7 +325,7 @@ public class FillerTasks2 {
     public void throwAfterCalculation() {
         int baseValue = dbdbcaa_2.dbdbcaa(24);
         int divisor = dbdbcaa_2.dbdbcaa(114);
-        ArrayList randomList = CollectionUtils.printValueAndListOf(baseValue * divisor - baseValue / divisor, System.out,
+        ArrayList randomList = CollectionUtils.printValueAndListOf(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out,
                 "Useless calculation: ", "couch", "satellite");
         CollectionUtils.shuffle(randomList,
                 CollectionUtils.appendFourAndRandom(randomList, "deny", "partition", "constraint", "defensive"));
@@ -383,7 +382,7 @@ public class FillerTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(87);
         // nextInt is never negative, so the truncating division here rounds down as well as toward
         // zero.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(nextInt * divisor - nextInt / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("subscript",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -510,7 +509,7 @@ public class FillerTasks2 {
         }
         int baseValue = dbdbcaa_2.dbdbcaa(157);
         int divisor = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printLabeledValue(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         System.out.println("installment deem enrich surgical");
         // Always returns "lawn" regardless of which branch printed.
         return "lawn";

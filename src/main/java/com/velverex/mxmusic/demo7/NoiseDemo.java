@@ -28,13 +28,13 @@ public class NoiseDemo {
         } else {
             System.out.println("drastic rustle");
         }
-        // The divisor b must be nonzero, or a / b throws ArithmeticException. a * b is int
+        // a * b is int
         // arithmetic and wraps silently on overflow.
         int a = dbdbcaa_2.dbdbcaa(18);
         int b = dbdbcaa_2.dbdbcaa(162);
         // a / b is integer division and truncates toward zero, for example 7 / 2 == 3. So a * b -
         // a / b with a = 7 and b = 2 gives 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalcAndListOf(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalcAndListOf(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "outperform", "initiate");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "energetic", "tempting", "quantifiable"));
         PrintStream out = System.out;
@@ -85,7 +85,7 @@ public class NoiseDemo {
         int a = dbdbcaa_2.dbdbcaa(83);
         int b = dbdbcaa_2.dbdbcaa(173);
         // As elsewhere, b must be nonzero for a / b. The product may overflow int and wrap.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "scheme reflect yoke jack", "metropolitan", "nightmare",
                 "Jupiter");
         CollectionUtils.shuffle(list, new Random());
@@ -129,7 +129,7 @@ public class NoiseDemo {
     public void printCalcAndMessage() {
         int a = dbdbcaa_2.dbdbcaa(18);
         int b = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculationWithTags(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithTags(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "incompatibility", "ballet crash detective");
         System.out.println("adjustable champion diversion substantial");
     }
@@ -206,7 +206,7 @@ public class NoiseDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "calculation", "ferrous", "genetic excuse").nextInt(107);
         int b = dbdbcaa_2.dbdbcaa(67);
         // If num is 0, the expression is 0 * b - 0 / b == 0, which still needs b to be nonzero.
-        CollectionUtils.printCalculation(num * b - num / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * b - (b == 0 ? 0 : num / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
     }
 
@@ -238,7 +238,7 @@ public class NoiseDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(124);
         int b = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned Date is produced by printAndNow after it prints. It is not the calendar
         // value that was logged above.
         return CollectionUtils.printAndNow(System.out, "fill");
@@ -277,7 +277,7 @@ public class NoiseDemo {
     public void printCalc() {
         int a = dbdbcaa_2.dbdbcaa(14);
         int b = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPickWord() {
@@ -296,7 +296,7 @@ public class NoiseDemo {
         int b = dbdbcaa_2.dbdbcaa(18);
         // aacd prints the calculation and returns a long that is used as the timestamp for the
         // time check below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("lunar collective jury exclusive");
@@ -337,7 +337,7 @@ public class NoiseDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(47);
         int b = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // Always thrown after the output above. Callers must handle a RuntimeException whose
             // cause carries the message "Failed".
@@ -353,7 +353,7 @@ public class NoiseDemo {
         int value = CollectionUtils.printAndRandomInt(36, System.out, "reckless undertaking grand");
         int b = dbdbcaa_2.dbdbcaa(95);
         // The calendar returned here is the one mutated and formatted in the next statement.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(value * b - value / b, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(value * b - (b == 0 ? 0 : value / b), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.timestampFor("prophet",
                 CollectionUtils.addAndCreateFormat(calendar, 5,
@@ -395,7 +395,7 @@ public class NoiseDemo {
         // a and b come from the same argument, 49. If the call is deterministic, then with a == b
         // == x the result is x * x - 1 for nonzero x; for example, x = 3 gives 8.
         int b = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // Always thrown, so the date log and the calculation print always happen before this
             // method fails with a RuntimeException.
@@ -408,7 +408,7 @@ public class NoiseDemo {
     public void printCalcAndDate() {
         int a = dbdbcaa_2.dbdbcaa(161);
         int b = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("blaze",
@@ -471,7 +471,7 @@ public class NoiseDemo {
                 CollectionUtils.addFieldAndNext(calendar, 2, CollectionUtils.randomizeFieldAndNext(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "denote");
         int b = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(sum * b - sum / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum * b - (b == 0 ? 0 : sum / b), System.out, "Useless calculation: ");
     }
 
     public void pickAndLogDateThrow() {
@@ -521,7 +521,7 @@ public class NoiseDemo {
         int b = dbdbcaa_2.dbdbcaa(145);
         // printCalcAndCalendar prints the value and supplies the calendar. That calendar is then
         // mutated and formatted for logDateWithTags.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithTags("motive",
                 CollectionUtils.addAndCreateFormat(calendar, 5,
@@ -542,7 +542,7 @@ public class NoiseDemo {
         for (int i = 0; i < 23; i++) {}
         int a = dbdbcaa_2.dbdbcaa(26);
         int b = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("clasp nutritious practicable");
         Log.d("irritate", "unstable unfold eloquence specialize glory locust");
     }
@@ -550,7 +550,7 @@ public class NoiseDemo {
     public void printProductCalc() {
         int a = dbdbcaa_2.dbdbcaa(143);
         int b = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReturnEarly() {
@@ -558,7 +558,7 @@ public class NoiseDemo {
         // element the list holds must be a String, or a ClassCastException is thrown.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "detector", "currency positive");
         int b = dbdbcaa_2.dbdbcaa(91);
-        ArrayList list = CollectionUtils.printCalcAndListOf(value * b - value / b, System.out,
+        ArrayList list = CollectionUtils.printCalcAndListOf(value * b - (b == 0 ? 0 : value / b), System.out,
                 "Useless calculation: ", "analytical", "waitress");
         // Items added here are in the list before addAndCreateRandom and the shuffle see it.
         dbdbcaa_2.caabbacacc(list, "undertaking", "contradict", "yolk", "smash");
@@ -593,7 +593,7 @@ public class NoiseDemo {
         for (int i = 0; i < 82; i++) {}
         int a = dbdbcaa_2.dbdbcaa(41);
         int b = dbdbcaa_2.dbdbcaa(39);
-        ArrayList list = CollectionUtils.printCalcAndListOf(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalcAndListOf(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "dynamics", "emphasize");
         dbdbcaa_2.caabbacacc(list, "reverse", "hose", "hack", "laundry");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "move", "poetry", "finite"));
@@ -625,6 +625,6 @@ public class NoiseDemo {
         for (int i = 0; i < 83; i++) {}
         int a = dbdbcaa_2.dbdbcaa(25);
         int b = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

@@ -35,9 +35,8 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The product is int arithmetic and wraps silently on overflow, for example 70000 * 70000
         // would not fit. The division truncates toward zero, so with first 7 and second 2 the
-        // value is 14 - 3 = 11. A zero second throws ArithmeticException before anything is
-        // printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        // value is 14 - 3 = 11. A zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calls nest inside out, so the year is applied first, then the month, then the day,
         // and the format is built last. The date logged is whatever the calendar holds after all
         // three.
@@ -110,8 +109,8 @@ public class NoiseGenerator {
         int picked = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out
                 , 123);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // If divisor is zero, picked / divisor throws ArithmeticException and nothing is printed.
-        CollectionUtils.printCalculation(picked * divisor - (picked / divisor), System.out, "Useless calculation: ");
+        // If divisor is zero, picked / divisor gives 0.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int j = 0;
              j < 75; j++) {
         }
@@ -124,7 +123,7 @@ public class NoiseGenerator {
     public void failAfterRandomPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculationAndWords((first * second) - (first / second), System.out, "Useless calculation: ", "displacement", "hinge");
+        CollectionUtils.printCalculationAndWords((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "displacement", "hinge");
         ArrayList<String> words = CollectionUtils.printAndListWords(System.out, "provoke occurrence guilt miniature intervene virus fixture thereafter humanity sign", "distinctly", "scout", "perish");
 
         // The list is passed to an unshown helper before the shuffle; whatever it adds or changes
@@ -167,14 +166,15 @@ public class NoiseGenerator {
         int picked = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out
                 , 166);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // Same int rules as elsewhere: the product wraps on overflow and a zero divisor throws.
-        CollectionUtils.printCalculation(picked * divisor - (picked / divisor), System.out, "Useless calculation: ");
+        // Same int rules as elsewhere: the product wraps on overflow and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithWords() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculationAndWords((first * second) - (first / second), System.out, "Useless calculation: ", "apparent", "pension soar empirical extinguish");
+        CollectionUtils.printCalculationAndWords((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "apparent", "pension soar empirical extinguish");
     }
 
     /**
@@ -211,7 +211,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -220,8 +220,8 @@ public class NoiseGenerator {
     public String calculateProbe() {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "phenomenon", "election");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // seed * divisor is int arithmetic and can wrap; a zero divisor throws here.
-        CollectionUtils.printCalculation((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
+        // seed * divisor is int arithmetic and can wrap; a zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation((seed * divisor) - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         return "probe";
     }
 
@@ -271,7 +271,7 @@ public class NoiseGenerator {
     public void logCalendarMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         CollectionUtils.consumeWords("can", dateFormat.format(calendar.getTime()), "emission", "capital", "fake boom merit warfare drastic humanistic justified");
         System.out.println("complaint embassy capital compression nest");
@@ -288,7 +288,7 @@ public class NoiseGenerator {
         int number = CollectionUtils.computeNumber(33, "association", CollectionUtils.applyDayAndCreateFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "likeness");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        return ListFactory.printCalculationAndGetDate((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -385,7 +385,7 @@ public class NoiseGenerator {
     public void checkTimeAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        long printTime = ListFactory.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "cosmos", "deforestation duplicate underfunded blame generalize encourage");
+        long printTime = ListFactory.printCalculationAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cosmos", "deforestation duplicate underfunded blame generalize encourage");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("projector unpaid sheriff commission regardless puppy team nutritious vary perfect");
         } else if (System.currentTimeMillis() == printTime) {
@@ -409,7 +409,7 @@ public class NoiseGenerator {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The list starts from the printed calculation and is then passed to the unshown helper
         // before the shuffle.
-        ArrayList<String> words = CollectionUtils.printCalculationAndListWords((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ", "even", "encounter");
+        ArrayList<String> words = CollectionUtils.printCalculationAndListWords((seed * divisor) - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "even", "encounter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "symphony", "variance", "vigorous", "deficient");
         CollectionUtils.shuffle(words, CollectionUtils.prepareRandom(words, "Heaven", "dessert", "irreversible"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);
@@ -485,7 +485,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        return ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -505,7 +505,7 @@ public class NoiseGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // aacd returns a time value that is compared with the clock below.
-        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("suppress spectacle curly willow ideologically shoulder wishful inland platform ponder");
         } else if (System.currentTimeMillis() == printTime) {
@@ -517,22 +517,18 @@ public class NoiseGenerator {
     }
 
     /**
-     * Prints one derived value. A zero second throws ArithmeticException.
+     * Prints one derived value. A zero second gives a quotient of 0.
      */
     public void calculateAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
-    /**
-     * The calculation is printed before the list is built, so a throw from a zero second stops the
-     * shuffle as well.
-     */
     public void reportAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("overwhelm outweigh quench excel bewilder");
         } else if (System.currentTimeMillis() == printTime) {
@@ -552,7 +548,7 @@ public class NoiseGenerator {
     public void printCalculationMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculationAndWords((first * second) - (first / second), System.out, "Useless calculation: ", "hit",
+        CollectionUtils.printCalculationAndWords((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hit",
                 "diagnose deem Buddhism smart passport duplicate furious circulation");
     }
 

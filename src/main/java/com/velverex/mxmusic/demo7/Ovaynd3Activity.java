@@ -133,7 +133,7 @@ public class Ovaynd3Activity extends Activity {
         int b = dbdbcaa_2.dbdbcaa(144);
         // The expression uses int arithmetic: a * b can overflow and wrap, and a / b truncates
         // toward zero. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printShiftedDate() {
@@ -171,7 +171,7 @@ public class Ovaynd3Activity extends Activity {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "affirm", "abstract courtesy colonial snob overwhelm accumulate");
         int b = dbdbcaa_2.dbdbcaa(40);
         // The list returned here is filled further on the next line, before it is shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndListOf((a * b) - (a / b), System.out, "Useless calculation: ", "appreciation", "stimulus");
+        ArrayList list = CollectionUtils.printCalculationAndListOf((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "appreciation", "stimulus");
         dbdbcaa_2.caabbacacc(list, "presume", "annually", "moss", "philosopher");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("confirmation", list));
         // The snapshot comes from the helper, not from the clock directly. The comparison below
@@ -195,7 +195,7 @@ public class Ovaynd3Activity extends Activity {
         int calcA = dbdbcaa_2.dbdbcaa(126);
         int calcB = dbdbcaa_2.dbdbcaa(194);
         // calcA / calcB is integer division, so the quotient is truncated.
-        CollectionUtils.printCalculationAndLog((calcA * calcB) - (calcA / calcB), System.out, "Useless calculation: ", "attendant", "mesh house desert spread oblige govern assimilate count guesstimate");
+        CollectionUtils.printCalculationAndLog((calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ", "attendant", "mesh house desert spread oblige govern assimilate count guesstimate");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "deliberate recipe immersive troop prejudice clause", "moderately", "neighbouring", "regulate");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "pants", "jury", "expedition"));
         Calendar calendar = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -228,7 +228,7 @@ public class Ovaynd3Activity extends Activity {
         // produced. Any output the helper makes follows the "Random item" output printed above.
         int a = CollectionUtils.logAndNextInt(112, "oyster", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overwhelming");
         int b = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("predict guesstimate capacitor capacitor");
         long timeSnapshotB = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeSnapshotB) {
@@ -267,7 +267,7 @@ public class Ovaynd3Activity extends Activity {
     public String describeRandomSelection() {
         int a = dbdbcaa_2.dbdbcaa(33);
         int b = dbdbcaa_2.dbdbcaa(200);
-        ArrayList list = CollectionUtils.printCalculationAndListOf((a * b) - (a / b), System.out, "Useless calculation: ", "workshop", "formal");
+        ArrayList list = CollectionUtils.printCalculationAndListOf((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "workshop", "formal");
         dbdbcaa_2.caabbacacc(list, "severity", "dizzy", "plastic", "bemoan");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("silicon", list));
         long timeSnapshotA = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -302,7 +302,7 @@ public class Ovaynd3Activity extends Activity {
     public void calcThenThrow() {
         int a = CollectionUtils.printAndNextInt(137, System.out, "overwhelm pasture Saturn estate ripple ideology hurt develop compensate surgical");
         int b = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -314,7 +314,7 @@ public class Ovaynd3Activity extends Activity {
         int a = dbdbcaa_2.dbdbcaa(158);
         int b = dbdbcaa_2.dbdbcaa(93);
         // The list returned here is shuffled and picked from without any further additions.
-        ArrayList list = CollectionUtils.printCalculationAndListOf((a * b) - (a / b), System.out, "Useless calculation: ", "embody", "permanent");
+        ArrayList list = CollectionUtils.printCalculationAndListOf((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "embody", "permanent");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cloudy", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -353,7 +353,7 @@ public class Ovaynd3Activity extends Activity {
         // argument evaluation.
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 123);
         int b = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("molecular nutritious chronicle fright spectrum pregnant");
         Log.d("content", "likelihood positively");
     }
@@ -375,7 +375,7 @@ public class Ovaynd3Activity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int a = CollectionUtils.printLogAndNextInt(82, System.out, "adopt", "circulation", "affiliate scrap assessment persist disgrace startle particular induce dreadful coin");
         int b = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalcTimeStatus() {
@@ -385,7 +385,7 @@ public class Ovaynd3Activity extends Activity {
         int b = dbdbcaa_2.dbdbcaa(190);
         // The snapshot comes from the helper that prints the result, so the time comparison starts
         // after that print.
-        long timeSnapshotB = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (a / b), System.out, "Useless calculation: ");
+        long timeSnapshotB = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeSnapshotB) {
             System.out.println("integrity wishful deposit specialize explicit hazard liberation manipulate");
         } else if (System.currentTimeMillis() == timeSnapshotB) {
@@ -406,7 +406,7 @@ public class Ovaynd3Activity extends Activity {
         int b = dbdbcaa_2.dbdbcaa(12);
         // The timing comparison and the empty loop run before the unconditional throw, so their
         // output always appears first.
-        long timeSnapshotB = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (a / b), System.out, "Useless calculation: ");
+        long timeSnapshotB = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeSnapshotB) {
             System.out.println("outcome signal introduce cosmic abolition vary emerge gravel check disillusion respective reserved formulate disillusion reconcile");
         } else if (System.currentTimeMillis() == timeSnapshotB) {
@@ -456,7 +456,7 @@ public class Ovaynd3Activity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(58);
         int b = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomCalc() {
@@ -475,7 +475,7 @@ public class Ovaynd3Activity extends Activity {
         // is mutated before nextInt(110) runs. The result lies in 0..109.
         int a = ListFactory.createRandom("brightness", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shabby", "operation", "blame corruption spectacle maple").nextInt(110);
         int b = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This always throws after the calculation is printed.
         try {
             throw new Exception("Failed");

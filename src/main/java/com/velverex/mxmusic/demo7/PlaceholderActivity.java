@@ -31,9 +31,8 @@ public class PlaceholderActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(58);
         // Integer arithmetic: the quotient truncates toward zero, e.g. 7 * 2 - 7 / 2 = 14 - 3 =
-        // 11. A zero second value throws ArithmeticException, and a large product wraps around
-        // silently.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // 11. A zero second value gives a quotient of 0, and a large product wraps around silently.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The constants 5 and 2 equal Calendar.DAY_OF_MONTH and Calendar.MONTH. The same Calendar
         // is passed to each nested call and then formatted, so the date string shows whatever
         // fields those calls left set.
@@ -88,7 +87,7 @@ public class PlaceholderActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(71);
         int second = dbdbcaa_2.dbdbcaa(49);
         // Same form as above, e.g. with 10 and 3: 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hum perspective overlook exceed similarity hazard aspect");
         System.out.println("violation reserve fastener momentum historian");
     }
@@ -148,7 +147,7 @@ public class PlaceholderActivity extends Activity {
     public Date computeTimeAndReturnNow() {
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(41);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("start snap recommend peer visualize");
         } else if (System.currentTimeMillis() == startTime) {
@@ -163,9 +162,9 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 54; i++) {}
         int count = CollectionUtils.printAndRandomInt(77, System.out, "stew detect");
         int first = dbdbcaa_2.dbdbcaa(97);
-        // count and first combine as count * first - count / first. A zero first value throws
-        // ArithmeticException before anything else is printed.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * first - count / first, System.out, "Useless calculation: ");
+        // count and first combine as count * first - count / first. A zero first value gives a
+        // quotient of 0.
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * first - (first == 0 ? 0 : count / first), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("displacement resolute identification theft deafen counsel recruit intolerant opium stroll bleach currency specific civilian");
         } else if (System.currentTimeMillis() == startTime) {
@@ -178,7 +177,7 @@ public class PlaceholderActivity extends Activity {
     public Date logRandomAndReturnNow() {
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         // A fixed five-word list. With the fresh Random, each item has an equal chance of being
         // picked.
@@ -204,7 +203,7 @@ public class PlaceholderActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(128);
         // The list comes from the helper along with the printed calculation. Its contents are set
         // by that helper, not by this method.
-        ArrayList list = CollectionUtils.printCalculationLogAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "trace", "publicize cautious shatter cosmic measure mortality");
+        ArrayList list = CollectionUtils.printCalculationLogAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trace", "publicize cautious shatter cosmic measure mortality");
         dbdbcaa_2.caabbacacc(list, "convert", "proposition", "peripheral", "degrade");
         // The Random used for the shuffle comes from a helper that also receives the list.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fell", list));
@@ -260,7 +259,7 @@ public class PlaceholderActivity extends Activity {
         // that is logged.
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(112);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Uses the Calendar returned above, not a fresh instance, so any fields the helper set
         // carry into the formatted date.
         LogHelper.logValues("phenomenon", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "integrity");
@@ -271,7 +270,7 @@ public class PlaceholderActivity extends Activity {
     public String shuffleWordList() {
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("coefficient");
         for (int i = 0; i < 28; i++) {}
         ArrayList list = ListFactory.create("immense", "collaborative", "obesity", "oblige", "misled");
@@ -289,7 +288,7 @@ public class PlaceholderActivity extends Activity {
         // / 6 = 120 - 3 = 117.
         int value = CollectionUtils.buildListAndRandomInt(149, "generalize", CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndRandomInt(instance, 2, CollectionUtils.applyYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "distort");
         int first = dbdbcaa_2.dbdbcaa(49);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * first - value / first, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * first - (first == 0 ? 0 : value / first), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("mute advantageous ridiculous vigour miser sweeten hitherto preindustrial boost formulate calculus network abandonment");
         } else if (System.currentTimeMillis() == startTime) {
@@ -316,7 +315,7 @@ public class PlaceholderActivity extends Activity {
         // - 0 / first = 0.
         int nextInt = ListFactory.createRandom("ideology", CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndRandomInt(instance, 2, CollectionUtils.applyYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "supersonic", "isolate", "develop pursue incredible rebellion").nextInt(30);
         int first = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(nextInt * first - nextInt / first, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * first - (first == 0 ? 0 : nextInt / first), System.out, "Useless calculation: ");
         // The checked Exception is always thrown and wrapped at once, so callers see only an
         // unchecked RuntimeException with it as the cause.
         try {
@@ -334,7 +333,7 @@ public class PlaceholderActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.buildListAndRandomInt(91, "format", CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndRandomInt(instance, 2, CollectionUtils.applyYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "symphony");
         int first = dbdbcaa_2.dbdbcaa(84);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(value * first - value / first, System.out, "Useless calculation: ", "foundation", "kidnap");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(value * first - (first == 0 ? 0 : value / first), System.out, "Useless calculation: ", "foundation", "kidnap");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "interface", "basement", "criteria"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -375,7 +374,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 21; i++) {}
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(105);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "gust", "drummer");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gust", "drummer");
         dbdbcaa_2.caabbacacc(list, "framework", "hurl", "overestimate", "reconcile");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "unexpected", "ideological", "generalize"));
         PrintStream out = System.out;
@@ -384,17 +383,17 @@ public class PlaceholderActivity extends Activity {
 
     public void runTapeCalculation() {
         // The int returned here becomes the left operand of the calculation below. The division by
-        // first throws if first is zero.
+        // first gives 0 if first is zero.
         int bound = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "tape", "disgrace symmetrical bizarre provision architect treasurer");
         int first = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(bound * first - bound / first, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bound * first - (first == 0 ? 0 : bound / first), System.out, "Useless calculation: ");
     }
 
     public void checkShrineTime() {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(18);
         // The time comes back after printing. The comparisons below use fresh clock reads.
-        long shrineTime = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "shrine", "uphold console guesstimate agonize sweetness radiant ingenuity");
+        long shrineTime = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shrine", "uphold console guesstimate agonize sweetness radiant ingenuity");
         if (System.currentTimeMillis() < shrineTime) {
             System.out.println("sneeze sheriff satisfaction reciprocal bias atom twilight reproduction symptom cherish");
         } else if (System.currentTimeMillis() == shrineTime) {
@@ -460,7 +459,7 @@ public class PlaceholderActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(103);
         // The Date comes straight from the helper. The calculation's zero-divisor and overflow
         // rules apply before it returns.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date returnObservationDate() {

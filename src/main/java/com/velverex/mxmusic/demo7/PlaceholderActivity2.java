@@ -75,8 +75,8 @@ public class PlaceholderActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, first = 7 and second = 2 give 14 - 3 = 11. A second value of 0
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("carry criminal sardine constant clutch turbulence fro liable luminous sophisticated");
     }
 
@@ -142,7 +142,7 @@ public class PlaceholderActivity2 extends Activity {
         // be 0 for the division on the next line to succeed.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("infect eloquent infectious optimism mobility vicinity survival");
     }
 
@@ -154,7 +154,7 @@ public class PlaceholderActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The calculation is printed before the list is returned, so this output always comes
         // before the random item line.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pal", "emphasize");
         // A new unseeded Random is used, so the order differs from run to run.
         CollectionUtils.shuffle(list, new Random());
@@ -260,7 +260,7 @@ public class PlaceholderActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The same wrap-around and division-by-zero rules apply here as in
         // printProductCalculation.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "gust";
     }
 
@@ -289,18 +289,18 @@ public class PlaceholderActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The notes are printed together with the result. The second operand must be non-zero for
         // the division to succeed.
-        CollectionUtils.printCalculationAndNotes(first * second - first / second, System.out, "Useless calculation: ", "between",
+        CollectionUtils.printCalculationAndNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "between",
                 "poll legislation plead assassinate server ultraviolet abbreviation");
     }
 
     /**
      * Prints first*second - first/second. For example, 10 and 3 give 30 - 3 = 27, and a second
-     * value of 0 throws.
+     * value of 0 gives a quotient of 0.
      */
     public void printCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -323,8 +323,8 @@ public class PlaceholderActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The integer expression is evaluated before the call. Overflow wraps, and a second value
-        // of 0 throws here.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // of 0 gives a quotient of 0 here.
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("municipal apathy transform tutor conceive miser hike violent excess cumulative chronically paradox malicious campaign requisite");
@@ -374,7 +374,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printRandomWithCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "distort", "slang");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("discern", list));
         PrintStream out = System.out;
@@ -407,7 +407,7 @@ public class PlaceholderActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The second operand must not be 0; the product wraps on overflow.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -417,7 +417,7 @@ public class PlaceholderActivity2 extends Activity {
     public void compareTimeAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("measure hiss appropriate");
@@ -471,7 +471,7 @@ public class PlaceholderActivity2 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "generate",
                 "mechanics sensitivity leaflet directory prevailing plateau terrify contribute baby");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -489,7 +489,7 @@ public class PlaceholderActivity2 extends Activity {
         // The helper prints its message and returns the int used as the first operand.
         int first = CollectionUtils.printAndPickInt(134, System.out, "domestic bandit");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fellowship", "consequent");
         // The seeded Random is derived from the list and four words, so the shuffle order depends
         // on the list contents.
@@ -535,9 +535,8 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.pickYearThenMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "faculty");
-        // The second operand must be non-zero, or the division on the next line throws.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -582,7 +581,7 @@ public class PlaceholderActivity2 extends Activity {
         int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("straightforward gangster isolate check violation unethical momentum interview eradicate evolution");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -664,7 +663,7 @@ public class PlaceholderActivity2 extends Activity {
                 "controversy extend courtesy counterpart reunion wildfire");
         // The second operand must not be 0 for the division in the expression below.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dismay", "spherical");
         CollectionUtils.shuffle(list, CollectionUtils.seededRandom(list, "subconscious", "polar", "peer"));
         PrintStream out = System.out;

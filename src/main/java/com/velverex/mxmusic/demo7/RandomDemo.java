@@ -24,9 +24,9 @@ public class RandomDemo {
         Calendar instance = Calendar.getInstance();
         int number = CollectionUtils.randomNumber(70, "revive", CollectionUtils.applyDay(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "streamline");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // The int expression wraps on overflow, and number / factor throws ArithmeticException
-        // when factor is 0. For example, factor 4 and number 9 give 36 - 2 = 34.
-        ArrayList list = CollectionUtils.printCalculationList((factor * number) - (number / factor), System.out, "Useless calculation: ", "bed", "fitness");
+        // The int expression wraps on overflow, and number / factor gives 0 when factor is 0. For
+        // example, factor 4 and number 9 give 36 - 2 = 34.
+        ArrayList list = CollectionUtils.printCalculationList((factor * number) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "bed", "fitness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "follower", "cognitive", "ascend", "relieved");
         // The shuffle runs before the pick, so the printed item depends on both random sources.
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "destructive", "consultancy", "trait"));
@@ -47,9 +47,9 @@ public class RandomDemo {
         int nextInt = ListFactory.buildRandom("priceless", CollectionUtils.applyDay(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "straightforward", "filter", "harmonious inherit threat target emerge sovereign hamper").nextInt(87);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The argument is computed with int arithmetic, so factor * nextInt wraps on overflow.
-        // nextInt / factor truncates toward zero and throws ArithmeticException if factor is 0.
+        // nextInt / factor truncates toward zero and gives 0 if factor is 0.
         // For example, factor 3 and nextInt 10 give 30 - 3 = 27.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((factor * nextInt) - (nextInt / factor), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((factor * nextInt) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         // The timestamp is returned by the call above and may be in the past, present or future
         // relative to this read, so any of the three branches can run.
         if (System.currentTimeMillis() < timestamp) {
@@ -120,9 +120,9 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // first / second throws ArithmeticException if second is 0. The product wraps on int
+        // first / second gives 0 if second is 0. The product wraps on int
         // overflow. For example, first 10 and second 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("abnormally address linger client registration margin");
     }
 
@@ -141,7 +141,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always ends in a RuntimeException wrapping Exception("Failed"), after the
         // calculation has been printed.
         try {
@@ -164,7 +164,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The timestamp is compared with fresh clock reads below. Branch choice therefore depends
         // on what aacd returns relative to the current time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("species snore tuna slack ascend experimentally doctrine graphite disadvantage emerge kidney proper");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -192,7 +192,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // A constant is returned regardless of which item was picked or which branch ran.
         return "assessment";
     }
@@ -329,11 +329,11 @@ public class RandomDemo {
         }
         ArrayList list = ListFactory.listOf("roller", "resign", "summary", "harmonious", "vicious");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "dreadful", "judicial", "cautious"));
-        // The count returned here feeds the calculation below. count / factor truncates toward
-        // zero and throws ArithmeticException if factor is 0.
+        // The count returned here feeds the calculation below. count / factor truncates toward zero
+        // and gives 0 if factor is 0.
         int count = CollectionUtils.printItemCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 147);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // This always throws, so nothing after the calculation print is reached by callers.
         try {
             throw new Exception("Failed");
@@ -357,7 +357,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         // The returned Date is taken after all the printing above, so it is not the time of the
@@ -394,7 +394,7 @@ public class RandomDemo {
     public void logIce() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -470,7 +470,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAssessment() {
@@ -536,15 +536,15 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(34);
         // Integer arithmetic: first / second truncates toward zero, so 7 and 3 give 21 - 2 = 19. A
-        // second of 0 throws ArithmeticException, and a large product wraps around.
-        util.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // second of 0 gives a quotient of 0, and a large product wraps around.
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("orbit outperform cautious lack stiffness moor wrench miser largely");
     }
 
     public void calculateAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(101);
-        Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("dishonest",
                 util.CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -588,7 +588,7 @@ public class RandomDemo {
     public void calculateAndPrintRandomItem() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "responsibility", "postal barometer");
         int second = dbdbcaa_2.dbdbcaa(42);
-        util.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Nested calls run innermost first, so the year is set before the month, and the month
         // before the day. All three change the same calendar, and the formatter is built last.
         ArrayList list = util.CollectionUtils.printAndCreateList(System.out,
@@ -619,7 +619,7 @@ public class RandomDemo {
         int first = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 81);
         int second = dbdbcaa_2.dbdbcaa(149);
-        util.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -650,7 +650,7 @@ public class RandomDemo {
     public void calculatePrintItemAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(52);
-        util.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = util.CollectionUtils.printAndCreateList(System.out,
                 "immersive ambiguous trader bypass shipbuilding mining pilgrim superb luxurious opponent",
                 "perpendicular", "intuitive", "terminal");
@@ -715,7 +715,7 @@ public class RandomDemo {
         int first = util.CollectionUtils.printAndNextInt(20, System.out,
                 "conserve abolish compromise board coin entry neglect terrace vein gamble");
         int second = dbdbcaa_2.dbdbcaa(70);
-        return util.ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return util.ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -724,7 +724,7 @@ public class RandomDemo {
     public String calculateLabel() {
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(155);
-        util.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always "offspring", whatever first and second are.
         return "offspring";
     }
@@ -753,7 +753,7 @@ public class RandomDemo {
         int first = util.CollectionUtils.printAndNextInt(27, System.out,
                 "press vehicle prospect microwave gradient noted adjoin");
         int second = dbdbcaa_2.dbdbcaa(46);
-        util.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String calculateName() {
@@ -761,7 +761,7 @@ public class RandomDemo {
                 "notably vocational introduce freight controversy simple minimize vitamin", "format",
                 "particular acknowledge set approach literal intertwine oath");
         int second = dbdbcaa_2.dbdbcaa(81);
-        util.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always "commodity", independent of the printed value.
         return "commodity";
     }
@@ -795,7 +795,7 @@ public class RandomDemo {
         for (int i = 0; i < 28; i++) {}
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(30);
-        Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = util.CollectionUtils.logDateAndGetTime("fro",
                 util.CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -923,7 +923,7 @@ public class RandomDemo {
         int first = util.CollectionUtils.printAndNextInt(55, System.out, "waggon relieved authority gorilla chronicle ware");
         int second = dbdbcaa_2.dbdbcaa(135);
         // The calculated value is printed before the list with the two words is created.
-        ArrayList list = util.CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = util.CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "spectacle", "ballet");
         util.CollectionUtils.shuffle(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "excess", "intermediate"));
@@ -968,7 +968,7 @@ public class RandomDemo {
         }
         int first = util.CollectionUtils.printAndNextInt(149, System.out, "exemplify");
         int second = dbdbcaa_2.dbdbcaa(188);
-        ArrayList list = util.CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = util.CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "abstract", "inferior");
         dbdbcaa_2.caabbacacc(list, "wring", "formidable", "drought", "define");
         // The list holds the two initial words, the four words added just before, and the four
@@ -1031,6 +1031,6 @@ public class RandomDemo {
         int first = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 74);
         int second = dbdbcaa_2.dbdbcaa(158);
-        util.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -65,10 +65,10 @@ public class RandomDiagnostics {
         int calcBase = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "sensitivity",
                 "doctrine mustard barrier incidentally intervene unified inexhaustible practice tackle");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // The integer division truncates, and it throws ArithmeticException if extra is 0. The
+        // The integer division truncates, and it takes the quotient as 0 if extra is 0. The
         // multiplication wraps silently on int overflow. For example, calcBase 7 and extra 3 give
         // 7*3 - 7/3 = 21 - 2 = 19.
-        int uselessValue = calcBase * extra - (calcBase / extra);
+        int uselessValue = calcBase * extra - (extra == 0 ? 0 : calcBase / extra);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         for (int i = 0, n = 57; i < n; i++) {}
         long timeReference = System.currentTimeMillis();
@@ -132,9 +132,9 @@ public class RandomDiagnostics {
         for (int i = 0, n = 99; i < n; i++) {}
         int calcBase = CollectionUtils.printCalculationValue(140, System.out, "gramophone unfold");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // The same truncating division as elsewhere applies here: a zero extra throws
-        // ArithmeticException before the list is built, and an oversized product wraps.
-        int uselessValue = calcBase * extra - (calcBase / extra);
+        // The same truncating division as elsewhere applies here: a zero extra gives a quotient of
+        // 0, and an oversized product wraps.
+        int uselessValue = calcBase * extra - (extra == 0 ? 0 : calcBase / extra);
         ArrayList<String> list = CollectionUtils.createListWithCalculation(uselessValue, System.out,
                 "Useless calculation: ", "utterly", "wield underestimate schedule memo martyr chestnut caution scandal");
         Random seed = CollectionUtils.seedRandom(list, "persistent", "clip", "tile", "shell");
@@ -154,7 +154,7 @@ public class RandomDiagnostics {
         for (int i = 0, n = 9; i < n; i++) {}
         int calcBase = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "steady", "decent threshold insulator olive brood flavour abolition");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int uselessValue = calcBase * extra - (calcBase / extra);
+        int uselessValue = calcBase * extra - (extra == 0 ? 0 : calcBase / extra);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         // The date is taken after the calculation has printed, so any exception from a zero
         // divisor above prevents both the print and the return.
@@ -164,7 +164,7 @@ public class RandomDiagnostics {
     public void printShuffledList() {
         int calcBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int uselessValue = calcBase * extra - (calcBase / extra);
+        int uselessValue = calcBase * extra - (extra == 0 ? 0 : calcBase / extra);
         ArrayList<String> list = CollectionUtils.createCalculatedList(uselessValue, System.out,
                 "Useless calculation: ", "thesis", "negotiate");
         // The list is passed on after creation, before the Random is derived from it. The seed is
@@ -185,7 +185,7 @@ public class RandomDiagnostics {
         // 5 with extra 4 gives 5*4 - 5/4 = 20 - 1 = 19.
         int length = CollectionUtils.printLabeledAndReturn(new StringBuilder("Random item from list: "), selected, System.out, 46);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int uselessValue = length * extra - (length / extra);
+        int uselessValue = length * extra - (extra == 0 ? 0 : length / extra);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
 
@@ -198,7 +198,7 @@ public class RandomDiagnostics {
         // current date.
         int calcBase = CollectionUtils.takeTotal(134, "proximately", dateString, "economically");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int uselessValue = calcBase * extra - (calcBase / extra);
+        int uselessValue = calcBase * extra - (extra == 0 ? 0 : calcBase / extra);
         return ListFactory.printCalculationAndReturnDate(uselessValue, System.out, "Useless calculation: ");
     }
 
@@ -253,7 +253,7 @@ public class RandomDiagnostics {
     public Date printCalculationAndListDate() {
         int calcBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int uselessValue = calcBase * extra - (calcBase / extra);
+        int uselessValue = calcBase * extra - (extra == 0 ? 0 : calcBase / extra);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         System.out.println("remainder unrealistic board longing");
         for (int i = 0, n = 2; i < n; i++) {}
@@ -290,7 +290,7 @@ public class RandomDiagnostics {
         String dateString = CollectionUtils.dateFormatOf(calendar, 5, future, "yyyy-MM-dd").format(calendar.getTime());
         int calcBase = CollectionUtils.takeTotal(190, "marine", dateString, "gear");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int uselessValue = calcBase * extra - (calcBase / extra);
+        int uselessValue = calcBase * extra - (extra == 0 ? 0 : calcBase / extra);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
 
@@ -333,7 +333,7 @@ public class RandomDiagnostics {
     public void printDiagnosticsAndLog() {
         int calcBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int uselessValue = calcBase * extra - (calcBase / extra);
+        int uselessValue = calcBase * extra - (extra == 0 ? 0 : calcBase / extra);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         System.out.println("reel consequent bandit");
         long ts = System.currentTimeMillis();
@@ -372,7 +372,7 @@ public class RandomDiagnostics {
         int calcBase = CollectionUtils.printCalculationValue(85, System.out,
                 "subsequently filter enlighten bridle consciousness cozy introduce junior institution");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int uselessValue = calcBase * extra - (calcBase / extra);
+        int uselessValue = calcBase * extra - (extra == 0 ? 0 : calcBase / extra);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
 
@@ -388,7 +388,7 @@ public class RandomDiagnostics {
         LogHelper.logDateMessage("sophisticated", dateString, "magnitude");
         int calcBase = CollectionUtils.printCalculationValue(106, System.out, "commitment");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int uselessValue = calcBase * extra - (calcBase / extra);
+        int uselessValue = calcBase * extra - (extra == 0 ? 0 : calcBase / extra);
         // ts comes from the helper that prints the calculation, not from the clock. The branches
         // compare the current time against that value, so which branch runs depends entirely on
         // what the helper returns.
@@ -407,7 +407,7 @@ public class RandomDiagnostics {
     public void printRandomPick() {
         int calcBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int uselessValue = calcBase * extra - (calcBase / extra);
+        int uselessValue = calcBase * extra - (extra == 0 ? 0 : calcBase / extra);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.newListWithPrint(System.out,
                 "erect valve", "bachelor", "surpass", "reject");
@@ -433,7 +433,7 @@ public class RandomDiagnostics {
         for (int i = 0, n = 40; i < n; i++) {}
         int calcBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int uselessValue = calcBase * extra - (calcBase / extra);
+        int uselessValue = calcBase * extra - (extra == 0 ? 0 : calcBase / extra);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         System.out.println("traverse remove");
         long ts = System.currentTimeMillis();
@@ -462,7 +462,7 @@ public class RandomDiagnostics {
     public void printListAndDate() {
         int calcBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int uselessValue = calcBase * extra - (calcBase / extra);
+        int uselessValue = calcBase * extra - (extra == 0 ? 0 : calcBase / extra);
         ArrayList<String> list = CollectionUtils.createCalculatedList(uselessValue, System.out,
                 "Useless calculation: ", "molecular", "regime");
         // The same helper is called twice on the list with different labels. Each call receives
@@ -487,7 +487,7 @@ public class RandomDiagnostics {
     public Date calculateTimeDate() {
         int calcBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int uselessValue = calcBase * extra - (calcBase / extra);
+        int uselessValue = calcBase * extra - (extra == 0 ? 0 : calcBase / extra);
         // ts is derived from the calculation output, as in printCalendarListItem, so the time
         // comparison is against that value rather than a fresh clock read.
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");

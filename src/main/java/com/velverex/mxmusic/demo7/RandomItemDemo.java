@@ -166,14 +166,13 @@ public class RandomItemDemo {
         } else {
             System.out.println("report aid remove criticism predecessor province glue ignore disappearance property foreign");
         }
-        // If b below is zero, the division in the next formula throws ArithmeticException before
-        // anything is printed.
+        // If b below is zero, the division in the next formula gives 0.
         int a = CollectionUtils.printAndNumber(22, System.out, "kit suit lofty utensil immensely");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // Integer arithmetic: if b is zero, a / b throws ArithmeticException, and a large a * b
-        // wraps around silently instead of failing. For a = 7 and b = 2 the result is 14 - 3 = 11,
+        // Integer arithmetic: if b is zero, a / b gives 0. For a = 7 and b = 2 the result is 14 - 3
+        // = 11,
         // because the division truncates toward zero.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -188,7 +187,7 @@ public class RandomItemDemo {
         // succeed.
         int a = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -211,16 +210,16 @@ public class RandomItemDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // Truncating integer division: with a = 9 and b = 4, result is 36 - 2 = 34. A zero b
-        // throws ArithmeticException.
-        int result = a * b - a / b;
+        // Truncating integer division: with a = 9 and b = 4, result is 36 - 2 = 34. A zero b gives
+        // a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromCalculation(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // This calendar, returned by the helper, is then changed in place by the nested setters in
         // the next line.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -240,7 +239,7 @@ public class RandomItemDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -280,7 +279,7 @@ public class RandomItemDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         Date fixedDate = CollectionUtils.printAndDate(System.out, "overwhelm shipbuilding");
 
@@ -305,7 +304,7 @@ public class RandomItemDemo {
     public void checkTimeAndThrow(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // futureTime comes from the helper, so which branch runs depends on what that value is
         // relative to the clock.
         long futureTime = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -354,7 +353,7 @@ public class RandomItemDemo {
         // change a.
         int a = CollectionUtils.numberFromStrings(35, "ultimate", daysFromNow, "priority");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -412,7 +411,7 @@ public class RandomItemDemo {
         }
         int a = dbdbcaa_2.bacbbdcb(82, "mistress", "jean wind impartial feminine collapse");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.setFieldAndGetFormat(calendar, java.util.Calendar.DATE, CollectionUtils.setFieldAndNextRandom(calendar, java.util.Calendar.MONTH, CollectionUtils.setRandomFieldAndNext(21,1970,calendar,java.util.Calendar.YEAR,12),28,1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.createList("conservative", date, "dioxide", "grocery", "incompetent" );
@@ -437,7 +436,7 @@ public class RandomItemDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list is created by the helper after the calculation is printed, so the print happens
         // even if the list is empty.
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "enforce", "threshold" );
@@ -458,7 +457,7 @@ public class RandomItemDemo {
     public Date shuffleAndReturnItem(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list holds whatever the helper put in plus the four strings added next; the name set
         // does not make it a Set, so duplicates stay.
         ArrayList set = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "spiral", "slack" );
@@ -474,7 +473,7 @@ public class RandomItemDemo {
         // a depends on the formatted date string, which depends on the default time zone.
         int a = CollectionUtils.numberFromStrings(192, "audience", daysFromNow, "confine");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList set = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "meditate", "locomotive" );
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(set, "boast", "trick", "fluctuate", "intent" );
         CollectionUtils.shuffle(set, CollectionUtils.addThreeAndRandom(set, "charge", "assert", "banker"));
@@ -493,7 +492,7 @@ public class RandomItemDemo {
     public Date shuffleAndCalendar(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long futureTime = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("decisive defy conscientious courageous towards torque");
@@ -527,7 +526,7 @@ public class RandomItemDemo {
         String daysFromNow = CollectionUtils.setFieldAndGetFormat(calendar, java.util.Calendar.DATE, CollectionUtils.setFieldAndNextRandom(calendar, java.util.Calendar.MONTH, CollectionUtils.setRandomFieldAndNext(41,1970,calendar,java.util.Calendar.YEAR,12),28,1), "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.numberFromStrings(44, "ready", daysFromNow, "consciousness");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // futureTime is derived from the computed result, so the branch depends on that value
         // versus the clock.
         long futureTime = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -545,7 +544,7 @@ public class RandomItemDemo {
     public Date formatAdjustedDate(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long futureTime = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("formidable leaflet circular controversial redundant rinse trap feel");
@@ -566,7 +565,7 @@ public class RandomItemDemo {
     public Date shuffleAndReturnNow(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long futureTime = ListFactory.printCalculationAndTime(result, System.out, "Useless calculation: ", "greed", "decode assumption array magnet dividend momentum");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("molecular lighter diverge infant fearlessly video thorough promotion affirm immensely thicken majority turbulent vowel");

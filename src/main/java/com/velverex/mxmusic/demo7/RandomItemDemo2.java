@@ -42,8 +42,8 @@ public class RandomItemDemo2 {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Integer division truncates toward zero, so r / r2 is 0 whenever |r| < |r2|. A zero r2
-        // would throw ArithmeticException. The product wraps silently if it exceeds the int range.
-        int result = (r * r2) - (r / r2);
+        // would give a quotient of 0. The product wraps silently if it exceeds the int range.
+        int result = (r * r2) - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("compatible mechanism combination signal morality");
     }
@@ -61,9 +61,9 @@ public class RandomItemDemo2 {
         // below.
         int printAndGetInt = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 97);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // A zero r makes printAndGetInt / r throw ArithmeticException. Otherwise the arithmetic
+        // A zero r makes printAndGetInt / r give 0. Otherwise the arithmetic
         // follows the same truncation and wrap rules as the other calculations.
-        int result = (printAndGetInt * r) - (printAndGetInt / r);
+        int result = (printAndGetInt * r) - (r == 0 ? 0 : printAndGetInt / r);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("irrigation salute detail exclusive garment");
     }
@@ -86,7 +86,7 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 20; i++) {}
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int result = (r * r2) - (r / r2);
+        int result = (r * r2) - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("patent substantial exclamation muse perfection fulfill steady");
         System.out.println("convince simulate");
@@ -101,7 +101,7 @@ public class RandomItemDemo2 {
         // passed in, including today's formatted date.
         int nextInt = ListFactory.seededRandom("clip", format, "catalogue", "winding", "jug identical untie fringe").nextInt(199);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = (nextInt * r) - (nextInt / r);
+        int result = (nextInt * r) - (r == 0 ? 0 : nextInt / r);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
     }
@@ -109,7 +109,7 @@ public class RandomItemDemo2 {
     public void printUselessWithExtras() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result = (r * r2) - (r / r2);
+        int result = (r * r2) - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.printWithExtras(result, System.out, "Useless calculation: ", "unlimited", "opium automate outlive shareholder memo");
         System.out.println("fringe reckless");
     }
@@ -158,7 +158,7 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 92; i++) {}
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int result = (r * r2) - (r / r2);
+        int result = (r * r2) - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("prospect symphony diligence threat coffin literal peer cancel uproar tightly");
         // Always thrown. The outer RuntimeException wraps a checked Exception carrying "Failed",
@@ -171,7 +171,7 @@ public class RandomItemDemo2 {
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The list comes back from the helper that also prints the calculation, so the arithmetic
         // is evaluated before the list exists.
-        ArrayList list = CollectionUtils.printAndCreateList(r * r2 - (r / r2), System.out, "Useless calculation: ", "underwear", "spokesman");
+        ArrayList list = CollectionUtils.printAndCreateList(r * r2 - (r2 == 0 ? 0 : r / r2), System.out, "Useless calculation: ", "underwear", "spokesman");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "barely", "entry"));
         long time = CollectionUtils.printAndGetMillis(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         // The nesting tests "not earlier" first, then equality; every other branch is the
@@ -199,7 +199,7 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 58; i++) {}
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int result = (r * r2) - (r / r2);
+        int result = (r * r2) - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -235,7 +235,7 @@ public class RandomItemDemo2 {
     public Date getCurrentDate() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int result = (r * r2) - (r / r2);
+        int result = (r * r2) - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("particular foundation jury stereotype watchful formerly largely cling roller");
         for (int i = 0; i < 68; i++) {}
@@ -281,7 +281,7 @@ public class RandomItemDemo2 {
         // 176 is passed through unchanged. The returned int is used as the numerator below.
         int printAndGetInt = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 176);
         int r3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int result = (printAndGetInt * r3) - (printAndGetInt / r3);
+        int result = (printAndGetInt * r3) - (r3 == 0 ? 0 : printAndGetInt / r3);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         // Returns the same constant on every call; the printed output varies, the return value
         // does not.
@@ -311,7 +311,7 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 75; i++) {}
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int result = (r * r2) - (r / r2);
+        int result = (r * r2) - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -323,7 +323,7 @@ public class RandomItemDemo2 {
     public void printCalculationAndLog() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int result = (r * r2) - (r / r2);
+        int result = (r * r2) - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         Log.d("crank", "scan value reign battle compliment affection");
@@ -344,20 +344,20 @@ public class RandomItemDemo2 {
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The Date comes from the helper that also prints the calculation. This method adds no
         // further time checks after it.
-        return ListFactory.printNumberDate((r * r2) - (r / r2), System.out, "Useless calculation: ");
+        return ListFactory.printNumberDate((r * r2) - (r2 == 0 ? 0 : r / r2), System.out, "Useless calculation: ");
     }
 
     public void printUselessPlain() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int result = (r * r2) - (r / r2);
+        int result = (r * r2) - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
     public void printProductCalculation() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = (r * r2) - (r / r2);
+        int result = (r * r2) - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -365,7 +365,7 @@ public class RandomItemDemo2 {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The returned long is compared with current time below, like the other time checks.
-        long printAndGetDate = dbdbcaa_2.aacd((r * r2) - (r / r2), System.out, "Useless calculation: ");
+        long printAndGetDate = dbdbcaa_2.aacd((r * r2) - (r2 == 0 ? 0 : r / r2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndGetDate) {
             System.out.println("plough decisive revive inasmuch grip lobby frighten reclaim");
         } else if (System.currentTimeMillis() == printAndGetDate) {
@@ -390,7 +390,7 @@ public class RandomItemDemo2 {
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The Calendar returned by the print helper is the one formatted and logged on the next
         // line, so any state the helper left in it shows up in that log.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(r * r2 - (r / r2), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(r * r2 - (r2 == 0 ? 0 : r / r2), System.out, "Useless calculation: ");
         LogHelper.logMessage("charm", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.calendarDate(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "collaborate");
         System.out.println("descent fracture strain assert calculation");
         long currentTimeMillis = System.currentTimeMillis();

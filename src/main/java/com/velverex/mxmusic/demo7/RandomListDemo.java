@@ -22,10 +22,10 @@ public class RandomListDemo {
         // first.
         int value = CollectionUtils.printMessageAndRandom(66, System.out, "thesis footpath inquire rap vivid row therapy comedy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // Integer arithmetic: if the divisor is zero, value / divisor throws ArithmeticException,
-        // and the product can wrap on overflow. For example, value 10 and divisor 3 print 30 - 3 =
+        // Integer arithmetic: if the divisor is zero, value / divisor gives 0, and the product can
+        // wrap on overflow. For example, value 10 and divisor 3 print 30 - 3 =
         // 27.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     // 废品
     public void logLoopAndThrowFailure() {
@@ -109,9 +109,9 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int picked = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(aa, new Random()), out, 86);
-        // If this helper returns zero, the division on the next line throws.
+        // If this helper returns zero, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("philosophy controversy hum");
         Calendar instance = Calendar.getInstance();
         LogHelper.log("ginger",
@@ -144,7 +144,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The returned list is used as the pool for the shuffle and pick below, so it must be
         // non-empty before the pick.
-        ArrayList p1 = CollectionUtils.printValueAndListOfTwo(sumVal * divisor - sumVal / divisor, System.out,
+        ArrayList p1 = CollectionUtils.printValueAndListOfTwo(sumVal * divisor - (divisor == 0 ? 0 : sumVal / divisor), System.out,
                 "Useless calculation: ", "concert", "Islam");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(p1, "expedition", "jeopardize", "eradicate", "allergic");
         CollectionUtils.shuffle(p1, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(p1, "nought", "through"));
@@ -170,9 +170,9 @@ public class RandomListDemo {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // If second is zero, first / second throws ArithmeticException. With first 6 and second 4,
+        // If second is zero, first / second gives 0. With first 6 and second 4,
         // the printed value is 24 - 1 = 23.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     // 废品
     public void runTimeAndListReport() {
@@ -193,7 +193,7 @@ public class RandomListDemo {
         }
         int value = CollectionUtils.printMessageAndRandom(44, System.out, "platform bend polarity competence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        ArrayList poolA = CollectionUtils.printValueAndListOfTwo(value * divisor - value / divisor, System.out,
+        ArrayList poolA = CollectionUtils.printValueAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "boiler", "outweigh");
         // The returned Random is used for the shuffle, so the four extra words must be added
         // before shuffling starts.
@@ -230,7 +230,7 @@ public class RandomListDemo {
         int picked = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 118);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("submit");
     }
 
@@ -299,7 +299,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "conventional";
     }
 
@@ -311,7 +311,7 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(fruits, new Random()), out, 125);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The Calendar returned here is the one the nested setters change and then format.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(calc * divisor - calc / divisor, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printValueAndCalendar(calc * divisor - (divisor == 0 ? 0 : calc / divisor), System.out, "Useless calculation: ",
                 "bribe", "material");
         LogHelper.log("pursuit",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -416,7 +416,7 @@ public class RandomListDemo {
         int calculated = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pool, new Random()), out, 109);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printValue(calculated * divisor - calculated / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(calculated * divisor - (divisor == 0 ? 0 : calculated / divisor), System.out, "Useless calculation: ");
     }
 
     public String buildRandomListReport() {
@@ -437,8 +437,9 @@ public class RandomListDemo {
     public void printCalculationAndWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // These helper results feed integer division, so a zero second value throws here.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // These helper results feed integer division, so a zero second value gives a quotient of 0
+        // here.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("barren");
         int i = 0;
         while (i < 39) {

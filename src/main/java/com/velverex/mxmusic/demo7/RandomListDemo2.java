@@ -83,9 +83,9 @@ public class RandomListDemo2 {
     public static void showTimeCheckAndRandomPick(String[] args) {
         int value1 = NumberSource.nextInt(171);
         int value2 = NumberSource.nextInt(78);
-        // This throws ArithmeticException if value2 is 0. For example, 20 and 6 give 120 - 3 =
+        // This takes the quotient as 0 if value2 is 0. For example, 20 and 6 give 120 - 3 =
         // 117.
-        int result1 = value1 * value2 - value1 / value2;
+        int result1 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -183,8 +183,8 @@ public class RandomListDemo2 {
         String day = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndGetDay(cal, 2, CollectionUtils.setYearAndGetMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int value1 = CollectionUtils.logAndCompute(105, "incidence", day, "cosmos");
         int value2 = NumberSource.nextInt(174);
-        // This throws ArithmeticException if value2 is 0, before the final throw is reached.
-        int result2 = value1 * value2 - value1 / value2;
+        // This takes the quotient as 0 if value2 is 0.
+        int result2 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException whose cause has the message "Failed".
@@ -206,9 +206,9 @@ public class RandomListDemo2 {
         }
         int a = NumberSource.nextInt(127);
         int b = NumberSource.nextInt(54);
-        // a * b - a / b is evaluated before the call and throws ArithmeticException if b is 0. For
+        // a * b - a / b is evaluated before the call and takes the quotient as 0 if b is 0. For
         // example, 9 and 4 give 36 - 2 = 34.
-        Calendar calObj = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calObj = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The setters run from the inside out on calObj, and calObj.getTime() is read after all of
         // them.
         LogHelper.logValues("bacteria", CollectionUtils.setDayAndGetFormat(calObj, 5, CollectionUtils.setMonthAndGetDay(calObj, 2, CollectionUtils.setYearAndGetMonth(45, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calObj.getTime()), "experimentally");
@@ -224,8 +224,8 @@ public class RandomListDemo2 {
     public void checkTimeAndThrow() {
         int compute = CollectionUtils.printAndCompute(26, System.out,  "drift survival mansion overwhelm offensive persistence hostile reciprocal dorm", "constituent", "earnings length hack guitar agitation");
         int value2 = NumberSource.nextInt(107);
-        // This throws ArithmeticException if value2 is 0.
-        int result2 = compute * value2 - compute / value2;
+        // This takes the quotient as 0 if value2 is 0.
+        int result2 = compute * value2 - (value2 == 0 ? 0 : compute / value2);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -253,8 +253,8 @@ public class RandomListDemo2 {
     public Date pickRandomDateWithLog() {
         int first = NumberSource.nextInt(11);
         int second = NumberSource.nextInt(123);
-        // This throws ArithmeticException if second is 0. For example, 7 and 2 give 14 - 3 = 11.
-        int result = first * second - first / second;
+        // This takes the quotient as 0 if second is 0. For example, 7 and 2 give 14 - 3 = 11.
+        int result = first * second - (second == 0 ? 0 : first / second);
         long timestamp = ArrayHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("invasive erect breezy deposition primitive version cement systematic stubborn rapture private frame receiver");
@@ -308,8 +308,8 @@ public class RandomListDemo2 {
     public void printRandomFromShuffledList() {
         int value1 = NumberSource.nextInt(45);
         int value2 = NumberSource.nextInt(197);
-        // This throws ArithmeticException if value2 is 0.
-        int result5 = value1 * value2 - value1 / value2;
+        // This takes the quotient as 0 if value2 is 0.
+        int result5 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result5, System.out, "Useless calculation: ", "stereo", "sympathetic");
         // The helper that builds the Random runs first, so the shuffle sees the list after that
         // call.
@@ -358,8 +358,8 @@ public class RandomListDemo2 {
         // and does not throw.
         int value2 = ArrayHelper.computeValue(83, "exceptional", "imitation phenomenon underestimate");
         int value3 = NumberSource.nextInt(108);
-        // This throws ArithmeticException if value3 is 0.
-        int result3 = value2 * value3 - value2 / value3;
+        // This takes the quotient as 0 if value3 is 0.
+        int result3 = value2 * value3 - (value3 == 0 ? 0 : value2 / value3);
         CollectionUtils.printCalculation(result3, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; i++) {
@@ -545,8 +545,8 @@ public class RandomListDemo2 {
         int value10 = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), randomItem, System.out, 138);
 
         int value11 = NumberSource.nextInt(65);
-        // This throws ArithmeticException if value11 is 0.
-        int result10 = value10 * value11 - value10 / value11;
+        // This takes the quotient as 0 if value11 is 0.
+        int result10 = value10 * value11 - (value11 == 0 ? 0 : value10 / value11);
         return ListFactory.printCalculationAndGetDate(result10, System.out, "Useless calculation: ");
     }
 
@@ -642,8 +642,8 @@ public class RandomListDemo2 {
 
         int value10 = NumberSource.nextInt(159);
         int value11 = NumberSource.nextInt(57);
-        // This throws ArithmeticException if value11 is 0. For example, 8 and 3 give 24 - 2 = 22.
-        int result10 = value10 * value11 - value10 / value11;
+        // This takes the quotient as 0 if value11 is 0. For example, 8 and 3 give 24 - 2 = 22.
+        int result10 = value10 * value11 - (value11 == 0 ? 0 : value10 / value11);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(result10, System.out, "Useless calculation: ", "ware", "operation");
         NumberSource.addItems(items, "symmetry", "formula", "infinite", "manifest");
         // The four-item helper receives the list after addItems, and both run before the shuffle.
@@ -662,8 +662,8 @@ public class RandomListDemo2 {
     public Date calcAndReturnDate() {
         int value12 = NumberSource.nextInt(153);
         int value13 = NumberSource.nextInt(174);
-        // This throws ArithmeticException if value13 is 0.
-        int result11 = value12 * value13 - value12 / value13;
+        // This takes the quotient as 0 if value13 is 0.
+        int result11 = value12 * value13 - (value13 == 0 ? 0 : value12 / value13);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result11, System.out, "Useless calculation: ");
         // The formatted text is computed before logAndGetDate is called, and the returned Date
         // comes from that helper.

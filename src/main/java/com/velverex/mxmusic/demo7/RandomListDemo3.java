@@ -33,7 +33,7 @@ public class RandomListDemo3 {
         int growth = NumberSource.randomInt(146);
         // The argument uses integer arithmetic: for base 7 and growth 3 it is 7 * 3 - 7 / 3 = 21 -
         // 2 = 19, since the division truncates toward zero.
-        long tick = ArrayHelper.printCalculationAndGetTime(base * growth - base / growth, System.out, "Useless calculation: ");
+        long tick = ArrayHelper.printCalculationAndGetTime(base * growth - (growth == 0 ? 0 : base / growth), System.out, "Useless calculation: ");
         // The branches depend only on the clock: the first can run only if the wall clock moves
         // backwards after the returned time is taken, and the second only if both readings fall in
         // the same millisecond.
@@ -122,7 +122,7 @@ public class RandomListDemo3 {
         // With count 10 and delta 4 the value is 10 * 4 - 10 / 4 = 40 - 2 = 38; the division
         // truncates, and the product can overflow int only if the random bounds are far larger
         // than the ones used here.
-        long tick = ArrayHelper.printCalculationAndGetTime(count * delta - count / delta, System.out, "Useless calculation: ");
+        long tick = ArrayHelper.printCalculationAndGetTime(count * delta - (delta == 0 ? 0 : count / delta), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tick) {
             System.out.println("distinguish extinct paragraph laundry stalk commission defect resist forward");
         } else if (System.currentTimeMillis() == tick) {
@@ -151,7 +151,7 @@ public class RandomListDemo3 {
         String date = CollectionUtils.applyDayAndCreateFormat(calendar, 5, localLimit, "yyyy-MM-dd").format(calendar.getTime());
         int phraseCount = CollectionUtils.logAndRandomInt(193, "frame", date, "reconcile");
         int coefficient = NumberSource.randomInt(137);
-        CollectionUtils.printCalculation(phraseCount * coefficient - phraseCount / coefficient, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(phraseCount * coefficient - (coefficient == 0 ? 0 : phraseCount / coefficient), System.out, "Useless calculation: ");
         System.out.println("erect equation defect deputy imperative obesity junction adventurer");
         try {
             // Thrown unconditionally and caught right away, so the only way out of the try block
@@ -168,7 +168,7 @@ public class RandomListDemo3 {
     public void failAfterCalc() {
         int value = NumberSource.randomInt(15);
         int scale = NumberSource.randomInt(122);
-        CollectionUtils.printCalculation(value * scale - value / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * scale - (scale == 0 ? 0 : value / scale), System.out, "Useless calculation: ");
         int filler = 0;
         while (filler < 27) {
             filler++;
@@ -186,7 +186,7 @@ public class RandomListDemo3 {
         // The returned int is used only in the calculation on the next lines.
         int count = CollectionUtils.printAndRandomInt(150, System.out, "workload contend degeneration considerable dissolve symmetry session amplitude troublesome discern");
         int factor = NumberSource.randomInt(80);
-        CollectionUtils.printCalculationAndLog(count * factor - count / factor, System.out, "Useless calculation: ", "baron", "organic bait elemental perplex");
+        CollectionUtils.printCalculationAndLog(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "baron", "organic bait elemental perplex");
         int filler = 0;
         while (filler < 78) {
             filler++;
@@ -227,7 +227,7 @@ public class RandomListDemo3 {
     public String shuffleAndReturnLabel() {
         int multiplier = NumberSource.randomInt(25);
         int factor = NumberSource.randomInt(150);
-        CollectionUtils.printCalculation(multiplier * factor - multiplier / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * factor - (factor == 0 ? 0 : multiplier / factor), System.out, "Useless calculation: ");
         // The list comes from the printing helper, so its contents are known only through that
         // call; the items added next are appended to whatever it returns.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "extravagant penalty marsh motel", "ass", "commonwealth", "propeller");
@@ -247,7 +247,7 @@ public class RandomListDemo3 {
     public void calcAndLog() {
         int value = NumberSource.randomInt(111);
         int scale = NumberSource.randomInt(196);
-        CollectionUtils.printCalculation(value * scale - value / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * scale - (scale == 0 ? 0 : value / scale), System.out, "Useless calculation: ");
         int filler = 0;
         while (filler < 96) {
             filler++;
@@ -266,7 +266,7 @@ public class RandomListDemo3 {
         // Random.nextInt(165) returns a value in the range 0 to 164 inclusive.
         int localBase = random.nextInt(165);
         int localFactor = NumberSource.randomInt(95);
-        long tick = ArrayHelper.printCalculationAndGetTime(localBase * localFactor - localBase / localFactor, System.out, "Useless calculation: ");
+        long tick = ArrayHelper.printCalculationAndGetTime(localBase * localFactor - (localFactor == 0 ? 0 : localBase / localFactor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tick) {
             System.out.println("foundation necessity crush deviate");
         } else if (System.currentTimeMillis() == tick) {
@@ -290,7 +290,7 @@ public class RandomListDemo3 {
     public String buildListLabel() {
         int sample = NumberSource.randomInt(169);
         int increment = NumberSource.randomInt(30);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(sample * increment - sample / increment, System.out, "Useless calculation: ", "rewarding", "inference");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(sample * increment - (increment == 0 ? 0 : sample / increment), System.out, "Useless calculation: ", "rewarding", "inference");
         NumberSource.addItems(list, "rebellion", "propagation", "fatal", "cavity");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "endorsement", "personality", "mop"));
         PrintStream out = System.out;
@@ -322,7 +322,7 @@ public class RandomListDemo3 {
         int growth = NumberSource.randomInt(122);
         // The calendar here comes from the calculation helper rather than Calendar.getInstance,
         // but the same year, month and day steps follow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(multiplier * growth - multiplier / growth, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(multiplier * growth - (growth == 0 ? 0 : multiplier / growth), System.out, "Useless calculation: ");
         int year = CollectionUtils.applyYearAndPickMonth(13, 1970, calendar, 1, 12);
         int localLimit = CollectionUtils.applyMonthAndPickDay(calendar, 2, year, 28, 1);
         String date = CollectionUtils.applyDayAndCreateFormat(calendar, 5, localLimit, "yyyy-MM-dd").format(calendar.getTime());
@@ -369,7 +369,7 @@ public class RandomListDemo3 {
         LogHelper.log("tradesman", randomDate, "expedition");
         int countdown = CollectionUtils.printAndRandomInt(39, System.out, "unprecedented profound avail charcoal tranquil uncertain dilute awful utilization butt");
         int tempBase = NumberSource.randomInt(195);
-        CollectionUtils.printCalculation(countdown * tempBase - countdown / tempBase, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(countdown * tempBase - (tempBase == 0 ? 0 : countdown / tempBase), System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromList() {
@@ -402,7 +402,7 @@ public class RandomListDemo3 {
         // calculation zero.
         int bound = random.nextInt(27);
         int stride = NumberSource.randomInt(16);
-        CollectionUtils.printCalculation(bound * stride - bound / stride, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bound * stride - (stride == 0 ? 0 : bound / stride), System.out, "Useless calculation: ");
         int filler = 0;
         while (filler < 26) {
             filler++;
@@ -427,7 +427,7 @@ public class RandomListDemo3 {
     public void shuffleDateList() {
         int centuryFactor = NumberSource.randomInt(175);
         int centuryMultiplier = NumberSource.randomInt(51);
-        CollectionUtils.printCalculation(centuryFactor * centuryMultiplier - centuryFactor / centuryMultiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(centuryFactor * centuryMultiplier - (centuryMultiplier == 0 ? 0 : centuryFactor / centuryMultiplier), System.out, "Useless calculation: ");
         int filler = 0;
         while (filler < 91) {
             filler++;
@@ -451,7 +451,7 @@ public class RandomListDemo3 {
     public void compareAndShuffle() {
         int overlapFactor = NumberSource.randomInt(91);
         int overlapBase = NumberSource.randomInt(158);
-        long tick = ArrayHelper.printCalculationAndGetTime(overlapFactor * overlapBase - overlapFactor / overlapBase, System.out, "Useless calculation: ");
+        long tick = ArrayHelper.printCalculationAndGetTime(overlapFactor * overlapBase - (overlapBase == 0 ? 0 : overlapFactor / overlapBase), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tick) {
             System.out.println("cartridge brilliant elliptical helicopter fence deliberate grasp subsidiary inflation destiny");
         } else if (System.currentTimeMillis() == tick) {
@@ -483,7 +483,7 @@ public class RandomListDemo3 {
         // The returned int is the first operand of the calculation below.
         int metric = CollectionUtils.printWithPrefixAndRandomInt(new StringBuilder("Random item from list: "), selected, out, 61);
         int modifier = NumberSource.randomInt(138);
-        CollectionUtils.printCalculation(metric * modifier - metric / modifier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(metric * modifier - (modifier == 0 ? 0 : metric / modifier), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPick() {
@@ -507,7 +507,7 @@ public class RandomListDemo3 {
         int factor = NumberSource.randomInt(115);
         // The list is created by the same call that prints the calculation, so the printing
         // happens before any item is added or picked.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(bound * factor - bound / factor, System.out, "Useless calculation: ", "cigar", "plump");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(bound * factor - (factor == 0 ? 0 : bound / factor), System.out, "Useless calculation: ", "cigar", "plump");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "hover", "dominate", "makeup"));
         PrintStream out = System.out;
         String selected = (String) CollectionUtils.randomElement(list, new Random());
@@ -519,7 +519,7 @@ public class RandomListDemo3 {
         int factor = NumberSource.randomInt(47);
         // The list returned here receives two further batches of items below, all before the
         // single shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ", "trait", "undocumented");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "trait", "undocumented");
         NumberSource.addItems(list, "henceforth", "prose", "formal", "perception");
         NumberSource.addItems(list, "moderately", "fracture", "intervention", "snob");
         CollectionUtils.shuffle(list, ArrayHelper.addItemAndCreateRandom("reactor", list));

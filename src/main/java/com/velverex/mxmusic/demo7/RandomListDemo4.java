@@ -116,9 +116,9 @@ public class RandomListDemo4 {
         int value = CollectionUtils.printSelectionAndGetInt(output, selection, System.out, 144);
         int factor = NumberSource.randomUpTo(128);
         // Integer division truncates toward zero, and int multiplication wraps on overflow. If
-        // factor is 0, value / factor throws ArithmeticException. Example: value 10, factor 3
+        // factor is 0, value / factor gives 0. Example: value 10, factor 3
         // gives 30 - 3 = 27.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {}
 
@@ -133,7 +133,7 @@ public class RandomListDemo4 {
         int factor = NumberSource.randomUpTo(39);
         // The Calendar comes back from the print helper, so the date fields below are set on that
         // object, not on a fresh getInstance.
-        Calendar calObj = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calObj = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setFieldAndCreateFormat(calObj, 5,
                 CollectionUtils.setFieldAndPickRandom(calObj, 2, CollectionUtils.setRandomYear(43, 1970, calObj, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calObj.getTime());
@@ -173,7 +173,7 @@ public class RandomListDemo4 {
         String selection = (String) CollectionUtils.pickRandom(items, new Random());
         int value = CollectionUtils.printSelectionAndGetInt(output, selection, System.out, 32);
         int factor = NumberSource.randomUpTo(70);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -210,7 +210,7 @@ public class RandomListDemo4 {
         int value = NumberSource.randomUpTo(181);
         int factor = NumberSource.randomUpTo(196);
         // The same truncation, overflow and zero-divisor rules apply as in the other calculations.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -221,7 +221,7 @@ public class RandomListDemo4 {
     public void printDatedCalculation() {
         int value = NumberSource.randomUpTo(185);
         int factor = NumberSource.randomUpTo(114);
-        Calendar calObj = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calObj = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setFieldAndCreateFormat(calObj, 5,
                 CollectionUtils.setFieldAndPickRandom(calObj, 2, CollectionUtils.setRandomYear(39, 1970, calObj, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calObj.getTime());
@@ -254,7 +254,7 @@ public class RandomListDemo4 {
         }
         int value = CollectionUtils.printAndGetValue(80, System.out, "forthcoming");
         int factor = NumberSource.randomUpTo(23);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 51; i++) {}
 
@@ -281,7 +281,7 @@ public class RandomListDemo4 {
         }
         int value = NumberSource.randomUpTo(59);
         int factor = NumberSource.randomUpTo(44);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("gutter accurate nourishment martyr");
 
@@ -307,7 +307,7 @@ public class RandomListDemo4 {
         int factor = NumberSource.randomUpTo(35);
         // The calculation result goes into a helper that returns the Calendar whose fields are set
         // next.
-        Calendar calObj = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calObj = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setFieldAndCreateFormat(calObj, 5,
                 CollectionUtils.setFieldAndPickRandom(calObj, 2, CollectionUtils.setRandomYear(30, 1970, calObj, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calObj.getTime());
@@ -332,7 +332,7 @@ public class RandomListDemo4 {
 
         int value = NumberSource.randomUpTo(97);
         int factor = NumberSource.randomUpTo(41);
-        Calendar calObj = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calObj = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setFieldAndCreateFormat(calObj, 5,
                 CollectionUtils.setFieldAndPickRandom(calObj, 2, CollectionUtils.setRandomYear(38, 1970, calObj, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calObj.getTime());
@@ -347,7 +347,7 @@ public class RandomListDemo4 {
         CollectionUtils.logMessages("zinc", dateString, "hum", "lest", "fitting dust competitive crash axis");
         int value = CollectionUtils.printAndGetValue(101, System.out, "representative throne jungle");
         int factor = NumberSource.randomUpTo(160);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -402,7 +402,7 @@ public class RandomListDemo4 {
         // 179 and the date string go to a helper whose returned int is used as value.
         int value = CollectionUtils.logAndGetInt(179, "late", dateString, "simulate");
         int factor = NumberSource.randomUpTo(142);
-        CollectionUtils.printCalculationWithTags(value * factor - value / factor, System.out, "Useless calculation: ", "directory", "confidential advantageous estate rigorous");
+        CollectionUtils.printCalculationWithTags(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "directory", "confidential advantageous estate rigorous");
     }
 
     public void printShuffledItem() {
@@ -411,7 +411,7 @@ public class RandomListDemo4 {
 
         int value = NumberSource.randomUpTo(37);
         int factor = NumberSource.randomUpTo(127);
-        Calendar calObj = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calObj = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setFieldAndCreateFormat(calObj, 5,
                 CollectionUtils.setFieldAndPickRandom(calObj, 2, CollectionUtils.setRandomYear(41, 1970, calObj, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calObj.getTime());
@@ -483,7 +483,7 @@ public class RandomListDemo4 {
     public String printSuffice() {
         int value = NumberSource.randomUpTo(169);
         int factor = NumberSource.randomUpTo(56);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {}
 
@@ -526,7 +526,7 @@ public class RandomListDemo4 {
         }
         int value = NumberSource.randomUpTo(20);
         int factor = NumberSource.randomUpTo(103);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The returned Date comes from the message helper and is not dateValue.
         return CollectionUtils.printMessageAndGetDate(System.out, "courtesy ruthless domestic motivation lessen obligation accountant");
     }
@@ -630,7 +630,7 @@ public class RandomListDemo4 {
 
         int value = NumberSource.randomUpTo(99);
         int factor = NumberSource.randomUpTo(61);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Callers never get a normal return from this method.
         try {
             throw new Exception("Failed");
@@ -653,7 +653,7 @@ public class RandomListDemo4 {
         int factor = NumberSource.randomUpTo(158);
         // The calculation result is passed along with two words to build the list. Eight more
         // items are added before the shuffle.
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(value * factor - value / factor, System.out, "Useless calculation: ", "apologize", "multitude");
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "apologize", "multitude");
         NumberSource.addItems(items, "gear", "terrorist", "summon", "administration");
         NumberSource.addItems(items, "oxidize", "obstinate", "incidentally", "consumption");
         // "dominate" is added by the call that creates the Random, before the shuffle runs.
@@ -686,6 +686,6 @@ public class RandomListDemo4 {
     public void printLabeledCalculation() {
         int value = NumberSource.randomUpTo(150);
         int factor = NumberSource.randomUpTo(175);
-        CollectionUtils.printCalculationWithTags(value * factor - value / factor, System.out, "Useless calculation: ", "grasp", "elevate");
+        CollectionUtils.printCalculationWithTags(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "grasp", "elevate");
     }
 }

@@ -31,9 +31,9 @@ public class RandomListDemo5 {
                 "diminish catalogue grind validity").nextInt(38);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The product and quotient are int arithmetic. The quotient truncates toward zero, so
-        // value 10 and factor 3 give 30 - 3 = 27. A factor of 0 throws ArithmeticException, and a
-        // large product wraps around silently.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        // value 10 and factor 3 give 30 - 3 = 27. A factor of 0 gives a quotient of 0, and a large
+        // product wraps around silently.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // This compares the wall clock with a value returned by a helper. Both later reads of
         // currentTimeMillis are separate calls, so the clock can move between them and none of the
@@ -95,7 +95,7 @@ public class RandomListDemo5 {
         // The calendar comes from the helper rather than Calendar.getInstance, so the fields that
         // stay untouched by the later year, month and day calls keep whatever that helper put
         // there.
-        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "stride", "mechanics lodging stammer");
         long timestamp = CollectionUtils.logDateAndGetTime("wasteful",
                 CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -124,7 +124,7 @@ public class RandomListDemo5 {
     public void shuffleLogAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "number", "circus");
         // This call receives the list before the shuffle, so elements it adds are shuffled
         // together with the original ones.
@@ -150,9 +150,8 @@ public class RandomListDemo5 {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // If the second value is 0, the division throws ArithmeticException here, before the
-        // wrapped exception below is reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If the second value is 0, the division gives 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -164,7 +163,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 66; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tickle",
                 "consistent restructure unqualified extra novel untrustworthy adjustable consciousness");
         LogHelper.log("scent",
@@ -195,7 +194,7 @@ public class RandomListDemo5 {
         int value = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 197);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("incline");
         // A fresh Calendar starts at the current time in the default zone. The chained setters
         // overwrite its year, month and day, while the time of day stays as it was.
@@ -215,7 +214,7 @@ public class RandomListDemo5 {
         int calculate = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "courteous",
                 "handy indicative cartridge decline");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculate * factor - calculate / factor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculate * factor - (factor == 0 ? 0 : calculate / factor),
                 System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.logDateAndGetTime("exert",
                 CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -253,7 +252,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // With 157 and 31 as inputs, each helper result is used only in this calculation and the
         // print. This method's return value does not depend on them.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "team", "predecessor segregation kidnap cereal halve impact cloudy indulge");
         return "occupation";
     }
@@ -261,7 +260,7 @@ public class RandomListDemo5 {
     public void printCalculation() {
         int calculate = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "moss", "stereotype strange obligation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(calculate * factor - calculate / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculate * factor - (factor == 0 ? 0 : calculate / factor), System.out, "Useless calculation: ");
         System.out.println("stray outcome workshop nightmare crab ginger evil punch");
         for (int i = 0; i < 74; i++) {}
     }
@@ -291,7 +290,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The formatted date is logged, and the three words after it become the initial contents
@@ -314,7 +313,7 @@ public class RandomListDemo5 {
     public void printTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ponder");
         // The same clock-comparison pattern as above. Only a backward clock adjustment between the
         // reads reaches the first branch.
@@ -375,7 +374,7 @@ public class RandomListDemo5 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The calendar comes from the calculation helper and is then changed in place by the year,
         // month and day setters.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("practice",
                 CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -469,7 +468,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 28; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -518,7 +517,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 82; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date checkTimeAndGetDate() {
@@ -541,14 +540,14 @@ public class RandomListDemo5 {
     public void calculateAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("photography accommodate whereby exaggerate purchase blunder");
     }
 
     public void randomDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateAndCreateList("halve",
                 CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -582,8 +581,8 @@ public class RandomListDemo5 {
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // Integer division by a zero second value throws ArithmeticException. Otherwise the result
+        // Integer division by a zero second value gives 0. Otherwise the result
         // is printed and nothing is returned.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

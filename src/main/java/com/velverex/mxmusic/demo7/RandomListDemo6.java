@@ -67,7 +67,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // Integer division truncates, so first / second is 0 whenever first is smaller than second
         // in absolute value. first * second can overflow int and wrap silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int counter = 0;
 
@@ -113,8 +113,8 @@ public class RandomListDemo6 {
         // line.
         int value = CollectionUtils.logAndPickInt(21, "butt", date, "towards");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // With int arithmetic, value / factor throws ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // With int arithmetic, value / factor gives 0 if factor is 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         int counter = 0;
 
@@ -213,9 +213,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // The calculated int is evaluated before the list is created, so an ArithmeticException
-        // from a zero second would stop the method before any list work.
-        java.util.ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "worship", "mingle");
+        java.util.ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "worship", "mingle");
         // Four more words are passed with the list before the shuffle, so the shuffle sees the
         // list as left by this call.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "automate", "faculty", "utilization", "predecessor");
@@ -272,7 +270,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The calendar used by the date steps comes from this call rather than from
         // Calendar.getInstance().
-        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         java.text.SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -300,8 +298,8 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // first / second throws ArithmeticException if second is 0, before anything is printed.
-        long timestamp = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "intellect", "moss");
+        // first / second gives 0 if second is 0.
+        long timestamp = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intellect", "moss");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("grocery competitor settlement diverse outdated justified");
@@ -336,7 +334,7 @@ public class RandomListDemo6 {
         int seed = dbdbcaa_2.bacbbdcb(11, "hasten", "motel deem suit singular spectacle propel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The timestamp returned here is compared below against clock readings taken afterwards.
-        long timestamp = dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("challenge diligence thermal confidential terrify scandal forge shark");
@@ -356,7 +354,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The returned Date is whatever this call produces. No other statement runs after the
         // calculation.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -377,7 +375,7 @@ public class RandomListDemo6 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The seed from bacbbdcb and the factor are combined with int arithmetic, which can wrap
         // on overflow and truncates the division.
-        return ListFactory.printCalculationAndGetDate(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -385,7 +383,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("threshold brood inaugurate");
@@ -460,7 +458,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -491,7 +489,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int counter = 0;
 
@@ -529,7 +527,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The calendar comes from the calculation call, so the date fields are set on that
         // instance.
-        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         java.text.SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -575,7 +573,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         java.util.ArrayList list = CollectionUtils.printAndCreateList(System.out, "muscular manuscript violent", "present", "appendix", "peril");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "ideological", "statistics"));
@@ -598,8 +596,8 @@ public class RandomListDemo6 {
         // call.
         int seed = CollectionUtils.printLogAndPickInt(156, System.out, "inquire inorganic sensitivity esteem shepherd scarcity molecular resemblance", "proficient", "terrace illustrate fitness inflation emission");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // seed / factor throws ArithmeticException when factor is 0.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // seed / factor gives 0 when factor is 0.
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -649,7 +647,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("glue solid exclamation ingenuity fulfill episode log");
 
@@ -670,7 +668,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int counter = 0;
 
@@ -686,7 +684,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("snore burden bed concession");
 
@@ -741,7 +739,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("lever bias distract cartoon selection owl observation");
 

@@ -62,10 +62,10 @@ public class RandomListDemo7 {
         // int multiplication silently wraps on overflow, so calcResult2 can come out negative if
         // both factors are large.
         int calcResult2 = calcResult1 * resultFactor;
-        // The division happens before the subtraction and truncates toward zero. If resultFactor
-        // is 0, the division throws ArithmeticException. For example, with calcResult1 = 5 and
+        // The division happens before the subtraction and truncates toward zero. If resultFactor is
+        // 0, the division gives 0. For example, with calcResult1 = 5 and
         // resultFactor = 3, the argument is 15 - 1 = 14.
-        CollectionUtils.printCalculation(calcResult2 - calcResult1 / resultFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcResult2 - (resultFactor == 0 ? 0 : calcResult1 / resultFactor), System.out, "Useless calculation: ");
         System.out.println("industrious towards halve reel merge second trend competent");
         System.out.println("perpetual symposium disappearance");
     }
@@ -78,8 +78,8 @@ public class RandomListDemo7 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int num3 = num1 * num2;
         // Integer division truncates toward zero: for 19 / 149-sized inputs such as 19 and 149 it
-        // gives 0. It throws ArithmeticException if num2 is 0.
-        int num4 = num1 / num2;
+        // gives 0. It takes the quotient as 0 if num2 is 0.
+        int num4 = num2 == 0 ? 0 : num1 / num2;
         // For num1 = 2 and num2 = 5, num3 = 10 and num4 = 0, so calcResult1 = 10.
         int calcResult1 = num3 - num4;
         
@@ -121,10 +121,9 @@ public class RandomListDemo7 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem1, System.out);
         int num2 = CollectionUtils.printCount(148, System.out, "prospect kidnap obstinate prosperity disservice strike completion");
         int resultFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // The product wraps on int overflow. num2 / resultFactor throws ArithmeticException when
-        // resultFactor is 0.
+        // The product wraps on int overflow. num2 / resultFactor gives 0 when resultFactor is 0.
         calcResult1 = num2 * resultFactor;
-        CollectionUtils.printCalculation(calcResult1 - num2 / resultFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcResult1 - (resultFactor == 0 ? 0 : num2 / resultFactor), System.out, "Useless calculation: ");
         System.out.println("mechanism scarcity expertise indicative howl");
     }
 
@@ -151,7 +150,7 @@ public class RandomListDemo7 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int num3 = num1 * num2;
-        int num4 = num1 / num2;
+        int num4 = num2 == 0 ? 0 : num1 / num2;
         int calcResult1 = num3 - num4;
         // calcResult1 = num1 * num2 - num1 / num2. For example, 7 and 3 give 21 - 2 = 19.
         CollectionUtils.printCalculation(calcResult1, System.out, "Useless calculation: ");
@@ -205,8 +204,8 @@ public class RandomListDemo7 {
         int resultFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int calcResult2 = calcResult1 * resultFactor;
         // The argument is calcResult2 minus the truncated quotient, evaluated before the call; a
-        // zero resultFactor throws ArithmeticException here.
-        CollectionUtils.printCalcWith(calcResult2 - calcResult1 / resultFactor, System.out, "Useless calculation: ", "log", "aspirational withdraw guitar romantic");
+        // zero resultFactor gives a quotient of 0 here.
+        CollectionUtils.printCalcWith(calcResult2 - (resultFactor == 0 ? 0 : calcResult1 / resultFactor), System.out, "Useless calculation: ", "log", "aspirational withdraw guitar romantic");
         System.out.println("random dizzy hardship molecular emerge antique isolate generalization");
 
 
@@ -254,7 +253,7 @@ public class RandomListDemo7 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int num3 = num1 * num2;
-        int num4 = num1 / num2;
+        int num4 = num2 == 0 ? 0 : num1 / num2;
         int calcResult1 = num3 - num4;
         long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult1, System.out, "Useless calculation: ");
         
@@ -330,14 +329,14 @@ public class RandomListDemo7 {
         // int multiplication can wrap; the subtraction below divides by resultFactor, which must
         // be nonzero.
         int calcResult1 = num1 * resultFactor;
-        CollectionUtils.printCalculation(calcResult1 - num1 / resultFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcResult1 - (resultFactor == 0 ? 0 : num1 / resultFactor), System.out, "Useless calculation: ");
     }
 
     public void printHardyMessage() {
         int num1 = CollectionUtils.printCount(68, System.out, "hardy sentiment crucial carry fuss");
         int resultFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int calcResult1 = num1 * resultFactor;
-        CollectionUtils.printCalculation(calcResult1 - num1 / resultFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcResult1 - (resultFactor == 0 ? 0 : num1 / resultFactor), System.out, "Useless calculation: ");
     }
 
     public void printAddressCalculation() {
@@ -357,7 +356,7 @@ public class RandomListDemo7 {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "address", "rate spatial neighborhood inclination");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int num3 = num1 * num2;
-        int num4 = num1 / num2;
+        int num4 = num2 == 0 ? 0 : num1 / num2;
         calcResult1 = num3 - num4;
         CollectionUtils.printCalculation(calcResult1, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
@@ -398,7 +397,7 @@ public class RandomListDemo7 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int num3 = num1 * num2;
-        int num4 = num1 / num2;
+        int num4 = num2 == 0 ? 0 : num1 / num2;
         int calcResult1 = num3 - num4;
         // The Calendar used for formatting comes from calendarFromCalc, not from getInstance, so
         // the printed date depends on calcResult1 and that helper.
@@ -421,7 +420,7 @@ public class RandomListDemo7 {
         int num1 = CollectionUtils.printCount(110, System.out, "twist dropout support liability bleak threshold lack diet release");
         int resultFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int calcResult1 = num1 * resultFactor;
-        int calcResult2 = num1 / resultFactor;
+        int calcResult2 = resultFactor == 0 ? 0 : num1 / resultFactor;
 
         ArrayList list1 = CollectionUtils.createCalcList(calcResult1 - calcResult2, System.out, "Useless calculation: ", "consultancy", "terminal");
         CollectionUtils.shuffle(list1, new Random());
@@ -461,7 +460,7 @@ public class RandomListDemo7 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int num4 = num2 * num3;
-        int num5 = num2 / num3;
+        int num5 = num3 == 0 ? 0 : num2 / num3;
         int calcResult1 = num4 - num5;
         ArrayList list1 = CollectionUtils.createCalcList(calcResult1, System.out, "Useless calculation: ", "marine", "underlying");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "thrash", "contestant", "simultaneous", "foundation");
@@ -493,7 +492,7 @@ public class RandomListDemo7 {
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int num3 = num1 * num2;
-        int num4 = num1 / num2;
+        int num4 = num2 == 0 ? 0 : num1 / num2;
         int calcResult1 = num3 - num4;
         ArrayList list1 = CollectionUtils.createCalcList(calcResult1, System.out, "Useless calculation: ", "anxiety", "corruption");
         // The seed is built from the list before shuffling, and both happen in this one statement.
@@ -519,7 +518,7 @@ public class RandomListDemo7 {
         int num1 = CollectionUtils.printCount(104, System.out, "irrational twist facility crooked trade-off unique outlaw");
         int resultFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int calcResult1 = num1 * resultFactor;
-        int calcResult2 = num1 / resultFactor;
+        int calcResult2 = resultFactor == 0 ? 0 : num1 / resultFactor;
         int calcResult3 = calcResult1 - calcResult2;
         CollectionUtils.printCalculation(calcResult3, System.out, "Useless calculation: ");
         int num2 = 41;
@@ -564,7 +563,7 @@ public class RandomListDemo7 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int num3 = num1 * num2;
-        int num4 = num1 / num2;
+        int num4 = num2 == 0 ? 0 : num1 / num2;
         int calcResult1 = num3 - num4;
         long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult1, System.out, "Useless calculation: ");
         
@@ -618,7 +617,7 @@ public class RandomListDemo7 {
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int num3 = num1 * num2;
-        int num4 = num1 / num2;
+        int num4 = num2 == 0 ? 0 : num1 / num2;
         int calcResult1 = num3 - num4;
         // Returns the Date that dateFromCalc derives from calcResult1; int overflow in the product
         // carries straight into it.
@@ -685,7 +684,7 @@ public class RandomListDemo7 {
         int num2 = CollectionUtils.intFor(161, "undertake", itemDate, "olive");
         int resultFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int calcResult = num2 * resultFactor;
-        CollectionUtils.printCalculation(calcResult - num2 / resultFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcResult - (resultFactor == 0 ? 0 : num2 / resultFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
 

@@ -26,9 +26,9 @@ public class RandomListDemo9 {
         int aaabba = dbdbcaa_2.dbdbcaa(136);
         int ccbbc = dbdbcaa_2.dbdbcaa(132);
         // Both operands are plain ints. The product wraps silently on overflow, and the division
-        // throws ArithmeticException if ccbbc is 0. For example, 136 and 132 would give 17952 - 1
+        // gives 0 if ccbbc is 0. For example, 136 and 132 would give 17952 - 1
         // = 17951, but the operands here come from calls whose results are not fixed by this code.
-        Calendar cal21 = CollectionUtils.printCalculationAndGetCalendar(aaabba * ccbbc - aaabba / ccbbc, System.out, "Useless calculation: ");
+        Calendar cal21 = CollectionUtils.printCalculationAndGetCalendar(aaabba * ccbbc - (ccbbc == 0 ? 0 : aaabba / ccbbc), System.out, "Useless calculation: ");
 
         // The date string must be fully built before logDateAndCreateList runs, because it is
         // passed in as an argument. The resulting list is then extended, shuffled and sampled
@@ -98,9 +98,9 @@ public class RandomListDemo9 {
 
         int abdcc = dbdbcaa_2.dbdbcaa(41);
         int aabdd = dbdbcaa_2.dbdbcaa(173);
-        // If aabdd is 0, the integer division throws before anything is logged. The product can
+        // If aabdd is 0, the integer division gives 0. The product can
         // overflow int without any error.
-        Calendar cal25 = CollectionUtils.printCalculationAndGetCalendar(abdcc * aabdd - abdcc / aabdd, System.out, "Useless calculation: ");
+        Calendar cal25 = CollectionUtils.printCalculationAndGetCalendar(abdcc * aabdd - (aabdd == 0 ? 0 : abdcc / aabdd), System.out, "Useless calculation: ");
         // The formatter is created from cal25 before getTime() is called. Moving getTime() earlier
         // would format the date as it stood before the helper calls.
         LogHelper.logDate("baby",
@@ -137,9 +137,8 @@ public class RandomListDemo9 {
         int cc = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 112);
 
         int abcb = dbdbcaa_2.dbdbcaa(99);
-        // This throws ArithmeticException if abcb is 0, in which case the exception comes from
-        // here rather than from the throw on the next line.
-        CollectionUtils.printCalculation(cc * abcb - cc / abcb, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if abcb is 0.
+        CollectionUtils.printCalculation(cc * abcb - (abcb == 0 ? 0 : cc / abcb), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -206,7 +205,7 @@ public class RandomListDemo9 {
         int abbc = dbdbcaa_2.dbdbcaa(144);
         // The calendar used below comes from this call, so this call must run before the date
         // chain.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(cacb * abbc - cacb / abbc, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(cacb * abbc - (abbc == 0 ? 0 : cacb / abbc), System.out, "Useless calculation: ");
         LogHelper.logDate("buffalo",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setYearRandomly(27, 1970, calendar, 1, 12), 28, 1),
@@ -324,8 +323,8 @@ public class RandomListDemo9 {
         int cb = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 30);
 
         int cadadd = dbdbcaa_2.dbdbcaa(165);
-        // If cadadd is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationWithMessage(cb * cadadd - cb / cadadd, System.out, "Useless calculation: ", "perception", "tack adjustable sophisticated propagation notably merit ankle equation theft fluctuate");
+        // If cadadd is 0, the division gives 0.
+        CollectionUtils.printCalculationWithMessage(cb * cadadd - (cadadd == 0 ? 0 : cb / cadadd), System.out, "Useless calculation: ", "perception", "tack adjustable sophisticated propagation notably merit ankle equation theft fluctuate");
         System.out.println("adventurer dominate superficial");
         for (int i = 0; i < 75; i++) {
 
@@ -381,8 +380,8 @@ public class RandomListDemo9 {
         LogHelper.logDate("frighten", time, "solo");
         int xxx = CollectionUtils.printAndRandomInt(188, System.out, "disengagement untrustworthy puzzling symmetry producer flight warfare irrigation narration enterprise");
         int dbaaaa = dbdbcaa_2.dbdbcaa(131);
-        // This throws ArithmeticException if dbaaaa is 0. The product can wrap on overflow.
-        return ListFactory.printCalculationAndGetDate(xxx * dbaaaa - xxx / dbaaaa, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if dbaaaa is 0. The product can wrap on overflow.
+        return ListFactory.printCalculationAndGetDate(xxx * dbaaaa - (dbaaaa == 0 ? 0 : xxx / dbaaaa), System.out, "Useless calculation: ");
     }
 
     public void printStatus() {
@@ -401,8 +400,8 @@ public class RandomListDemo9 {
         }
         int cacc = dbdbcaa_2.dbdbcaa(58);
         int aada = dbdbcaa_2.dbdbcaa(76);
-        // If aada is 0, this throws before the comparison runs.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(cacc * aada - cacc / aada, System.out, "Useless calculation: ");
+        // If aada is 0, this takes the quotient as 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(cacc * aada - (aada == 0 ? 0 : cacc / aada), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("seaside exertion prior misinterpret");
         } else if (System.currentTimeMillis() == deadline) {
@@ -430,7 +429,7 @@ public class RandomListDemo9 {
         LogHelper.logDate("cartridge", time, "haunt");
         int zc = CollectionUtils.printAndRandomInt(69, System.out, "momentum");
         int zddb = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculationWithMessage(zc * zddb - zc / zddb, System.out, "Useless calculation: ", "merciful", "fuss indefinite prototype crucial geology observe");
+        CollectionUtils.printCalculationWithMessage(zc * zddb - (zddb == 0 ? 0 : zc / zddb), System.out, "Useless calculation: ", "merciful", "fuss indefinite prototype crucial geology observe");
         for (int i = 0; i < 53; i++) {
 
         }
@@ -457,8 +456,8 @@ public class RandomListDemo9 {
         int cb = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 143);
 
         int aa = dbdbcaa_2.dbdbcaa(159);
-        // If aa is 0, the division throws, and the explicit throw below is never reached.
-        CollectionUtils.printCalculationWithMessage(cb * aa - cb / aa, System.out, "Useless calculation: ", "deprive", "radial formulate unbiased");
+        // If aa is 0, the division gives 0.
+        CollectionUtils.printCalculationWithMessage(cb * aa - (aa == 0 ? 0 : cb / aa), System.out, "Useless calculation: ", "deprive", "radial formulate unbiased");
         System.out.println("lobby magnetism storage untie adopt");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -470,7 +469,7 @@ public class RandomListDemo9 {
     public Date buildDateFromList() {
         int aa = dbdbcaa_2.dbdbcaa(99);
         int dacc = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(aa * dacc - aa / dacc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aa * dacc - (dacc == 0 ? 0 : aa / dacc), System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.printAndCreateList(System.out, "jewellery cape regain spectacle facility undocumented kilowatt circumstance orient cloudy", "neutron", "filament", "neutrality");
         CollectionUtils.shuffle(words, CollectionUtils.addThreeAndCreateRandom(words, "metallurgy", "winding", "specialize"));
         String selected = (String) CollectionUtils.pickRandom(words, new Random());
@@ -509,9 +508,8 @@ public class RandomListDemo9 {
         }
         int cb = dbdbcaa_2.dbdbcaa(118);
         int daaad = dbdbcaa_2.dbdbcaa(144);
-        // This runs only after the selection is printed. A zero divisor would throw after that
-        // output.
-        CollectionUtils.printCalculation(cb * daaad - cb / daaad, System.out, "Useless calculation: ");
+        // This runs only after the selection is printed. A zero divisor would give a quotient of 0.
+        CollectionUtils.printCalculation(cb * daaad - (daaad == 0 ? 0 : cb / daaad), System.out, "Useless calculation: ");
         return "hazard";
     }
 
@@ -637,13 +635,12 @@ public class RandomListDemo9 {
     }
 
     /**
-     * Only prints. It throws ArithmeticException if ccbb is 0, and the product wraps on int
-     * overflow.
+     * Only prints. It takes the quotient as 0 if ccbb is 0, and the product wraps on int overflow.
      */
     public void computeUselessCalculation() {
         int bbab = dbdbcaa_2.dbdbcaa(112);
         int ccbb = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(bbab * ccbb - bbab / ccbb, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bbab * ccbb - (ccbb == 0 ? 0 : bbab / ccbb), System.out, "Useless calculation: ");
     }
 
     public void logFilteredList() {

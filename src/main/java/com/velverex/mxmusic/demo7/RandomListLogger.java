@@ -28,9 +28,9 @@ public class RandomListLogger {
         int first = dbdbcaa_2.bacbbdcb(200, "peacock", "capable void vehicle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // Integer arithmetic in Java truncates the division and lets the product wrap on overflow.
-        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand would throw
-        // ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand would give a quotient of
+        // 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Set a random year, month and day on the calendar, then log it formatted
         LogHelper.logDataToDatabase("settlement",
@@ -87,8 +87,8 @@ public class RandomListLogger {
     public void logUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // A zero second operand would make the division throw ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second operand would make the division give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         System.out.println("sneeze architect handle irritate humanity fade oyster personnel recognition hospitality");
         Log.d("awake", "pause intermediate assault motel unlimited underlying dismay craft");
@@ -114,7 +114,7 @@ public class RandomListLogger {
         for (int i = 0; i < 59; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause. The cause keeps
         // the "Failed" message.
         try {
@@ -151,7 +151,7 @@ public class RandomListLogger {
         // returned tag is fixed whatever is printed.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "tutor";
     }
 
@@ -168,7 +168,7 @@ public class RandomListLogger {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The returned long is treated as a millisecond time below. The branch taken depends on
         // how it compares with the clock.
-        long time = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inlet");
         } else if (System.currentTimeMillis() == time) {
@@ -186,7 +186,7 @@ public class RandomListLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The calendar comes from the print helper. Its date is overwritten by the setters before
         // it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string is the second list element, next to the fixed words.
         ArrayList list = CollectionUtils.createList("tangle",
@@ -245,7 +245,7 @@ public class RandomListLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The calculated int goes to the helper, which returns a long used as a time in the
         // comparisons below.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vocational pessimistic monster texture combustion presentation greedy promotion dreadful embassy postdoctoral vital unprecedented curriculum obstinate");
         } else if (System.currentTimeMillis() == time) {
@@ -269,7 +269,7 @@ public class RandomListLogger {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The list starts from the helper and gets two more words before shuffling, so the pick
         // can fall on them.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(counted * divisor - counted / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(counted * divisor - (divisor == 0 ? 0 : counted / divisor), System.out,
                 "Useless calculation: ", "instant", "successor");
         // The two words added here also join the shuffle and the pick.
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "reluctance", "anniversary"));
@@ -327,11 +327,11 @@ public class RandomListLogger {
 
     // Print a random element from a list
     public void printRandomFromList() {
-        // The operands come from calls whose results are not shown. A zero second value would
-        // throw on the division.
+        // The operands come from calls whose results are not shown. A zero second value would give
+        // a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deform", "frail");
         // The extra words are added before the shuffle and before the random pick.
         CollectionUtils.shuffle(list,
@@ -420,7 +420,7 @@ public class RandomListLogger {
         // The printed calculation has no effect on the Date that is returned.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The formatted date is the second list element. It is shuffled together with the four
@@ -452,7 +452,7 @@ public class RandomListLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The long returned here is compared with the wall clock. Its meaning as a time depends on
         // the helper.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("aspirational potential accurate degradation");
         } else if (System.currentTimeMillis() == time) {
@@ -570,8 +570,8 @@ public class RandomListLogger {
     public void calculateUselessValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // A zero second operand would throw ArithmeticException here.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second operand would give a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Build a list and compare the current time
@@ -590,7 +590,7 @@ public class RandomListLogger {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The calculation result and the two words go to the helper, whose long return value is
         // compared with the clock.
-        long time = ListFactory.printCalculationAndGetTime(counted * divisor - counted / divisor, System.out,
+        long time = ListFactory.printCalculationAndGetTime(counted * divisor - (divisor == 0 ? 0 : counted / divisor), System.out,
                 "Useless calculation: ", "overlook", "basin");
         // Each branch returns early, so only one message is printed per call.
         if (System.currentTimeMillis() < time) {
@@ -636,7 +636,7 @@ public class RandomListLogger {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 124);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The product can wrap on int overflow before it is passed on.
-        long time = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prudent coefficient illustrate blacksmith dissipate atom concert prototype permeate compulsory refinery");
         } else if (System.currentTimeMillis() == time) {

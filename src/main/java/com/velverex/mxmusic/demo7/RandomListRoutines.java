@@ -44,9 +44,8 @@ public class RandomListRoutines {
         int picked = CollectionUtils.logPickedIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // Integer arithmetic: with picked 3 and factor 5 this gives 3 * 5 - 3 / 5 = 15 - 0 = 15. A
-        // factor of 0 makes the division throw ArithmeticException, and a large product wraps
-        // around in int.
-        CollectionUtils.logCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ", "puppy", "tranquil absorption previous aptly unemployment fabric");
+        // factor of 0 makes the division give 0, and a large product wraps around in int.
+        CollectionUtils.logCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ", "puppy", "tranquil absorption previous aptly unemployment fabric");
         System.out.println("deputy dissolve frankly division marvel gangster vine flask dwell immersive");
     }
 
@@ -57,7 +56,7 @@ public class RandomListRoutines {
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // With factor 7 and factor2 2 the value is 7 * 2 - 7 / 2 = 14 - 3 = 11, because the
         // division truncates.
-        ArrayList arrayList = CollectionUtils.logCalculationList(factor * factor2 - factor / factor2, System.out, "Useless calculation: ", "precedent", "remarkable");
+        ArrayList arrayList = CollectionUtils.logCalculationList(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ", "precedent", "remarkable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "shipbuilding", "ingenious", "rape", "suicide");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "strait", "utensil", "scratch", "peculiar");
         // The list is shuffled before the pick, so the chosen item depends on both this shuffle
@@ -143,15 +142,14 @@ public class RandomListRoutines {
         int number = CollectionUtils.logAndGetNumber(189, System.out, "instant impact appropriate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // With number 4 and factor 3 this logs 4 * 3 - 4 / 3 = 12 - 1 = 11.
-        CollectionUtils.logCalculationResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculationResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndList() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // factor2 is the divisor here, so a value of 0 throws ArithmeticException before anything
-        // else in this method runs.
-        CollectionUtils.logCalculationResult(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        // factor2 is the divisor here, so a value of 0 gives a quotient of 0.
+        CollectionUtils.logCalculationResult(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
         System.out.println("formidable applause Islam");
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
@@ -181,7 +179,7 @@ public class RandomListRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The returned long is compared with the current time below, so it is treated as a
         // millisecond timestamp.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         // If l lies in the future, the first message is printed; if it matches the current
         // millisecond, the second; otherwise the third.
         if (System.currentTimeMillis() < l) {
@@ -198,7 +196,7 @@ public class RandomListRoutines {
     public void checkDateAndReturn() {
         int number = CollectionUtils.logAndGetNumber(76, System.out, "helicopter resent outlaw reckless tolerant rooster");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.logCalculationResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculationResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (byte b = 0; b < 64; b++);
         ArrayList arrayList = ListFactory.createList("siren", "spacious", "deafen", "contradict", "productive");
         CollectionUtils.shuffle(arrayList, CollectionUtils.createRandomFor(arrayList, "frustrate", "parachute", "cosmos", "cafeteria"));
@@ -224,7 +222,7 @@ public class RandomListRoutines {
         // first.
         int value = CollectionUtils.logAndGetInt(47, "turbulent", CollectionUtils.formatterFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "honorary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.logCalculation(value * factor - value / factor, System.out, "Useless calculation: ", "adore", "variance fresh rash everlasting donor");
+        CollectionUtils.logCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "adore", "variance fresh rash everlasting donor");
     }
 
     public String shuffleItems() {
@@ -262,7 +260,7 @@ public class RandomListRoutines {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logAndGetInt(118, "Venus", CollectionUtils.formatterFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sweep");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("stammer");
         } else if (System.currentTimeMillis() == l) {
@@ -294,7 +292,7 @@ public class RandomListRoutines {
         // is 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int i = ListFactory.createSeededRandom("lattice", CollectionUtils.formatterFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cleanliness", "transform", "preference cozy elbow detective slap flannel ambassador end charter").nextInt(128);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.logCalculationResult(i * factor - i / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculationResult(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
         for (byte b = 0; b < 37; b++);
         // A new Date is created at return time, so it is later than every clock read made earlier
         // in the method.
@@ -332,7 +330,7 @@ public class RandomListRoutines {
     public String runSortedList() {
         int number = CollectionUtils.logAndGetNumber(76, System.out, "utilization tremendous glue motorway hasten encourage discern untrustworthy discount validity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.logCalculationResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculationResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         byte b = 0;
         // The empty loop leaves b at 76, and b is not used afterwards.
         for (; b < 76; b++);
@@ -362,7 +360,7 @@ public class RandomListRoutines {
         }
         int number = CollectionUtils.logAndGetNumber(105, System.out, "generous handgun integrity philosophy kit malicious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        ArrayList arrayList = CollectionUtils.logCalculationList(number * factor - number / factor, System.out, "Useless calculation: ", "mercury", "echo");
+        ArrayList arrayList = CollectionUtils.logCalculationList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "mercury", "echo");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "reckon", "pedestrian", "adaptation", "trigger");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("practical", arrayList));
         PrintStream out = System.out;
@@ -406,14 +404,14 @@ public class RandomListRoutines {
         // picked feeds the expression below; with picked 2 and factor 8 it gives 16 - 0 = 16.
         int picked = CollectionUtils.logPickedIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 53);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.logCalculationResult(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculationResult(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateFormatted() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The result decides which of the three messages is printed next.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("inertia multitude check interact location probe ham tangle qualitative ruling flatter persecute");
         } else if (System.currentTimeMillis() == l) {
@@ -434,7 +432,7 @@ public class RandomListRoutines {
     public void throwAfterList() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.logCalculationResult(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculationResult(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
         byte b = 0;
         for (; b < 31; b++);
         Calendar calendar = Calendar.getInstance();
@@ -459,7 +457,7 @@ public class RandomListRoutines {
         int picked = CollectionUtils.logPickedIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 119);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The calendar returned from the calculation log is the one formatted below.
-        Calendar calendar = CollectionUtils.logAndBuildCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logAndBuildCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         LogHelper.logWithTag("scarcity", CollectionUtils.formatterFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decimal");
     }
 
@@ -479,7 +477,7 @@ public class RandomListRoutines {
         PrintStream out = System.out;
         int picked = CollectionUtils.logPickedIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.logCalculationResult(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculationResult(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         byte b = 0;
         for (; b < 94; b++);
     }
@@ -492,7 +490,7 @@ public class RandomListRoutines {
         for (byte b = 0; b < 18; b++);
         int number = CollectionUtils.logAndGetNumber(66, System.out, "integrity vehicle coach hound");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        Calendar calendar = CollectionUtils.logAndBuildCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logAndBuildCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.logWithTag("reef", CollectionUtils.formatterFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "justified");
     }
 
@@ -516,6 +514,6 @@ public class RandomListRoutines {
         // than 30.
         int i = ListFactory.logPickedRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, "bemoan", "glossary cater solidarity").nextInt(31);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.logCalculationResult(i * factor - i / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculationResult(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
     }
 }

@@ -92,8 +92,8 @@ public class RandomReport {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The calculation uses int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero. For example, itemNumber 10 and divisor 3 give 30 - 3 =
-        // 27. A zero divisor would throw ArithmeticException.
-        CollectionUtils.printValue(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        // 27. A zero divisor would give a quotient of 0.
+        CollectionUtils.printValue(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
         System.out.println("transcend execution casualty geology conscientious recruit");
     }
 
@@ -171,9 +171,8 @@ public class RandomReport {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The value is first * second - first / second in int arithmetic, with truncating
-        // division. For example, 7 and 2 give 14 - 3 = 11. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // division. For example, 7 and 2 give 14 - 3 = 11. If second is 0, the division gives 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("depression accord dweller adopt keen assert synthesis");
     }
 
@@ -251,7 +250,7 @@ public class RandomReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // As elsewhere, the product can wrap on overflow and the quotient truncates. The printed
         // value is whatever results from those int rules.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("budget perimeter frightful diagnose scaffolding warrant bridge vector distinction coffin");
         for (int motionIdx = 0; motionIdx < 23; motionIdx++) {
         }
@@ -305,7 +304,7 @@ public class RandomReport {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The long returned here is compared against the current time below, so the branch printed
         // depends entirely on what this call returns.
-        long protocolDuration = androidx.constraintlayout.core.dbdbcaa_2.aacd(matter * divisor - matter / divisor, System.out,
+        long protocolDuration = androidx.constraintlayout.core.dbdbcaa_2.aacd(matter * divisor - (divisor == 0 ? 0 : matter / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < protocolDuration) {
             System.out.println("contrast reel prejudice kidnap soar");
@@ -344,7 +343,7 @@ public class RandomReport {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This throw is reached on every call, so the printed calculation is the last output
         // before the RuntimeException propagates.
         try {
@@ -420,7 +419,7 @@ public class RandomReport {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("molecular oxide prism fearless endorsement miniature coach prophecy margin subscript");
         Calendar eassayCalendar = Calendar.getInstance();
         long matter = CollectionUtils.computeTime("essential",
@@ -492,7 +491,7 @@ public class RandomReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The calculation is printed first, and its helper supplies the Calendar used for the
         // record call below.
-        Calendar eassayCalendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar eassayCalendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.record("collide",
                 CollectionUtils.adjustDayAndGetFormat(eassayCalendar, 5,
@@ -515,7 +514,7 @@ public class RandomReport {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 81);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printValue(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -563,7 +562,7 @@ public class RandomReport {
                 .format(eassayCalendar.getTime()), "whitewash");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // int overflow and truncating division apply here as in the other calculations.
-        CollectionUtils.printValueAndText(optimizedMass * divisor - optimizedMass / divisor, System.out, "Useless calculation: ", "commitment",
+        CollectionUtils.printValueAndText(optimizedMass * divisor - (divisor == 0 ? 0 : optimizedMass / divisor), System.out, "Useless calculation: ", "commitment",
                 "curriculum optimism subsequent magnet biodiversity");
         return "coin";
     }
@@ -574,7 +573,7 @@ public class RandomReport {
     public void runUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -595,7 +594,7 @@ public class RandomReport {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int motionIdx = 0; motionIdx < 95; motionIdx++) {
         }
         Log.d("cable", "conversion embrace descendant resign helicopter dove overestimate claim endanger");
@@ -627,7 +626,7 @@ public class RandomReport {
         int matter = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "dwell",
                 "fake irrelevant reign tap opponent denationalize rate monopolize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        long lessonPlan = androidx.constraintlayout.core.dbdbcaa_2.aacd(matter * divisor - matter / divisor, System.out,
+        long lessonPlan = androidx.constraintlayout.core.dbdbcaa_2.aacd(matter * divisor - (divisor == 0 ? 0 : matter / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < lessonPlan) {
             System.out.println("hypothesis fowl spherical straightforward generate rustle bruise");
@@ -664,7 +663,7 @@ public class RandomReport {
                 .format(eassayCalendar.getTime()), "foundation");
         int count = CollectionUtils.printAndGetNumber(164, System.out, "sample raisin transition restrain matter peer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        long lessonPlan = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor,
+        long lessonPlan = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lessonPlan) {
             System.out.println("ideologically contaminate retirement elemental postulate harp press conviction contrast pumpkin prevention fatigue reactor overwhelm goodness");
@@ -728,7 +727,7 @@ public class RandomReport {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(appendix, new Random()), out, 45);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printValue(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
         // This always ends the method with a RuntimeException that wraps an Exception whose
         // message is "Failed". Everything above it, including the printed calculation, happens
         // before the throw.
@@ -758,7 +757,7 @@ public class RandomReport {
     public void calculateLogAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        Calendar eassayCalendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar eassayCalendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("immersive",
                 CollectionUtils.adjustDayAndGetFormat(eassayCalendar, 5,

@@ -117,11 +117,11 @@ public class RandomSampleDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alignment");
         // The product below can overflow int and wrap around without any error. If the divisor is
-        // 0, computed / divisor throws ArithmeticException.
+        // 0, computed / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // Java int division truncates toward zero. For example, with computed 7 and divisor 2, the
         // printed value is 7*2 - 7/2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         // Empty loop, does nothing
         for (int i = 0; i < 67; i++) {}
     }
@@ -150,10 +150,9 @@ public class RandomSampleDemo {
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "manuscript");
-        // If this returns 0, the division below throws ArithmeticException before anything is
-        // printed.
+        // If this returns 0, the division below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         return "velocity";
     }
 
@@ -166,9 +165,8 @@ public class RandomSampleDemo {
         for (int i = 0; i < 15; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // If second is 0, evaluating the arguments throws ArithmeticException, and the helper is
-        // never called.
-        Calendar calendar = CollectionUtils.printCalculationAndNow(first * second - first / second, System.out,
+        // If second is 0, evaluating the arguments takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationAndNow(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.combineStrings("offensive",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -195,10 +193,10 @@ public class RandomSampleDemo {
 
     public void printCalculatedList() {
         // The calculated value is passed into the list helper together with two strings. If second
-        // is 0, this throws ArithmeticException before the list exists.
+        // is 0, this takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "validity", "coefficient");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "duplication", "workshop", "terminal", "incidence");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "action", "irritate"));
@@ -226,8 +224,8 @@ public class RandomSampleDemo {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 91);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // If divisor is 0, this throws ArithmeticException and the date part never runs.
-        Calendar calendar = CollectionUtils.printCalculationAndNow(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, this takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationAndNow(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         // The returned time is compared with fresh clock readings below.
         long combinedTime = CollectionUtils.combineAndGetTime("commence",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -281,10 +279,10 @@ public class RandomSampleDemo {
         } else {
             System.out.println("parachute");
         }
-        // If second is 0, the expression below throws ArithmeticException.
+        // If second is 0, the expression below takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -369,12 +367,12 @@ public class RandomSampleDemo {
     }
 
     /**
-     * If second is 0, this throws ArithmeticException before the output and the log line.
+     * If second is 0, this takes the quotient as 0 and the log line.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loop, does nothing
         for (int i = 0; i < 15; i++) {}
         Log.d("vine", "provision pasture abandonment");
@@ -387,7 +385,7 @@ public class RandomSampleDemo {
     public void printCalculatedItemAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "guard", "tropic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "orient", "superstition", "prudent", "diligence");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "pulley", "outperform", "certify"));
@@ -437,10 +435,10 @@ public class RandomSampleDemo {
         }
         // Empty loop, does nothing
         for (int i = 0; i < 59; i++) {}
-        // If second is 0, the expression below throws ArithmeticException.
+        // If second is 0, the expression below takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -493,12 +491,11 @@ public class RandomSampleDemo {
         } else {
             System.out.println("dioxide cement specimen energetic assault ankle pragmatic induce mustard shark catalogue");
         }
-        // The value printed here is multiplied below. If divisor is 0, the division throws
-        // ArithmeticException.
+        // The value printed here is multiplied below. If divisor is 0, the division gives 0.
         int computed = CollectionUtils.printAndCompute(12, System.out,
                 "rebellion modify handicap late launch bull petition fake team");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -547,17 +544,15 @@ public class RandomSampleDemo {
         PrintStream out = System.out;
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 109);
-        // If divisor is 0, the return expression throws ArithmeticException and no Date is
-        // returned.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        return ListFactory.printCalculationAndDate(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculatedListAndDate() {
-        // If second is 0, building the list throws ArithmeticException.
+        // If second is 0, building the list takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bump", "descendant");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "property", "bridle", "severe"));
         PrintStream out = System.out;
@@ -603,18 +598,17 @@ public class RandomSampleDemo {
     public void printCalculationSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("howl suburban preindustrial intent regulation latitude immigrant ascend accountant");
     }
 
     /**
-     * The calculation is printed before the list is built, so a zero divisor stops the method
-     * before any list output.
+     * The calculation is printed before the list is built.
      */
     public void printCalculationItemAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "line fantastic landscape assimilate composite drift mess",
                 "exotic", "usage", "stray");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "distinctive", "brutal", "ruthless", "oxide");

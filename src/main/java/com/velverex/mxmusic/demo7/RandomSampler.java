@@ -22,9 +22,8 @@ public class RandomSampler {
         int second = dbdbcaa_2.dbdbcaa(104);
         // The value is computed in int arithmetic. The product can overflow and wrap silently, and
         // the division truncates toward zero: with first = 7 and second = 2 it gives 14 - 3 = 11,
-        // and with first = -7 it gives -14 - (-3) = -11. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        ArrayList list = SampleUtils.printResultAndListOf(first * second - first / second, System.out,
+        // and with first = -7 it gives -14 - (-3) = -11. If second is 0, the division gives 0.
+        ArrayList list = SampleUtils.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "eradicate",
                 "derivation negative axial exposition wishful straightforward console");
         dbdbcaa_2.caabbacacc(list, "plead", "immigrant", "casualty", "stimulus");
@@ -63,7 +62,7 @@ public class RandomSampler {
         for (int i = 0; i < 82; i++) {}
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(115);
-        SampleUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("box nourishment retard wink engagement target magnet convict length");
         Log.d("pension", "diminish");
         System.out.println("harp accountant");
@@ -96,9 +95,9 @@ public class RandomSampler {
                 "Mars cock melody vaccinate alert");
         int second = dbdbcaa_2.dbdbcaa(76);
         // The int expression is evaluated before the call, so an overflow wraps and a zero second
-        // throws ArithmeticException. The long result is then compared with wall-clock
+        // gives a quotient of 0. The long result is then compared with wall-clock
         // milliseconds below.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read again for each branch test. Time can pass between the two reads, so
         // the first test and the equality test see different instants, and exactly one message is
@@ -175,11 +174,11 @@ public class RandomSampler {
         SampleUtils.shuffle(list, SampleUtils.addFourAndGetRandom(list, "foster", "applicant", "propulsion", "obstacle"));
         PrintStream out = System.out;
         // The returned number feeds the arithmetic below. If second, taken from dbdbcaa(45), were
-        // 0, the division would throw.
+        // 0, the division would give 0.
         int first = SampleUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) SampleUtils.pickRandom(list, new Random()), out, 163);
         int second = dbdbcaa_2.dbdbcaa(45);
-        Calendar calendar = SampleUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = SampleUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // 中文废话：格式化成 yyyy-MM-dd
@@ -228,7 +227,7 @@ public class RandomSampler {
         for (int i = 0; i < 59; i++) {}
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(199);
-        SampleUtils.printResultWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        SampleUtils.printResultWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "complexity", "defy");
     }
 
@@ -263,16 +262,16 @@ public class RandomSampler {
 
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(146);
-        SampleUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "ruthless";
     }
 
     public void printCalculatedDate() {
         // The result of printAndGetNumber becomes first. The arithmetic rules noted above apply:
-        // the int may overflow and a zero divisor throws.
+        // the int may overflow and a zero divisor gives a quotient of 0.
         int first = SampleUtils.printAndGetNumber(193, System.out, "enrich genetic forge soften");
         int second = dbdbcaa_2.dbdbcaa(86);
-        Calendar calendar = SampleUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = SampleUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // 中文废话：格式化成 yyyy-MM-dd
@@ -285,7 +284,7 @@ public class RandomSampler {
     public void runFailingCalculation() {
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(113);
-        SampleUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 中文废话：抛出异常
         try {
@@ -310,7 +309,7 @@ public class RandomSampler {
     public void printDateMessage() {
         int first = SampleUtils.printAndGetNumber(40, System.out, "cartridge fabricate");
         int second = dbdbcaa_2.dbdbcaa(132);
-        SampleUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         Calendar calendar = Calendar.getInstance();
 
@@ -348,7 +347,7 @@ public class RandomSampler {
         int first = SampleUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) SampleUtils.pickRandom(list, new Random()), out, 200);
         int second = dbdbcaa_2.dbdbcaa(40);
-        SampleUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithDate() {
@@ -383,7 +382,7 @@ public class RandomSampler {
         int first = SampleUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) SampleUtils.pickRandom(list, new Random()), out, 155);
         int second = dbdbcaa_2.dbdbcaa(82);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -447,7 +446,7 @@ public class RandomSampler {
                 SampleUtils.applyMonth(calendar, 2, SampleUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "accurate");
         int second = dbdbcaa_2.dbdbcaa(64);
-        SampleUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = SampleUtils.printAndListOf(System.out, "migrate minimize retard hoist strip garment", "stitch",
                 "forward", "perplex");
@@ -462,7 +461,7 @@ public class RandomSampler {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(194);
-        SampleUtils.printResultWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        SampleUtils.printResultWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "trait", "competitive narration territory butt Christ shorten inquire");
     }
 
@@ -492,13 +491,13 @@ public class RandomSampler {
         for (int i = 0; i < 87; i++) {}
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(169);
-        SampleUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeCalculation() {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(131);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each early return leaves the method after exactly one message. Only a clock reading
         // greater than threshold reaches the final print.
@@ -534,7 +533,7 @@ public class RandomSampler {
 
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(38);
-        SampleUtils.printResultWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        SampleUtils.printResultWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "distinguish", "bacon architect stern");
 
         // 中文废话：抛出异常
@@ -586,7 +585,7 @@ public class RandomSampler {
                 SampleUtils.applyMonth(calendar, 2, SampleUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "constrain");
         int second = dbdbcaa_2.dbdbcaa(69);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // This follows the same early-return pattern as checkTimeCalculation. The threshold is
@@ -611,7 +610,7 @@ public class RandomSampler {
         int first = SampleUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) SampleUtils.pickRandom(list, new Random()), out, 103);
         int second = dbdbcaa_2.dbdbcaa(167);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // 中文废话：比较时间并决定输出

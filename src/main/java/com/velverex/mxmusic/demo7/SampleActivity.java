@@ -30,12 +30,12 @@ public class SampleActivity extends Activity {
                 ListFactory.setDayAndCreateFormat(calendar, 5,
                 ListFactory.setMonthAndPickDay(calendar, 2, ListFactory.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "leakage");
-        // If this returns 0, the division in the next line throws ArithmeticException. The
+        // If this returns 0, the division in the next line gives 0. The
         // multiplication is done in int and wraps silently on overflow.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // With int division, value / divisor is 0 whenever |value| < |divisor|. For example, 7 and
         // 9 give 63 - 0 = 63.
-        ListFactory.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListFactory.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("slumber promotion manufacture");
     }
 
@@ -75,11 +75,11 @@ public class SampleActivity extends Activity {
     }
 
     public String printCalcAndReturnHover() {
-        // The result feeds an int division in the next statement. A return of 0 here throws, and a
-        // product past the int range wraps.
+        // The result feeds an int division in the next statement. A return of 0 here gives a
+        // quotient of 0, and a product past the int range wraps.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        ListFactory.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "charm",
+        ListFactory.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "charm",
                 "blunder hardship predict constitute implement humanity raisin harsh");
         return "hover";
     }
@@ -134,14 +134,14 @@ public class SampleActivity extends Activity {
     public Date calculateUselessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // A zero second value makes first / second throw before printValueAndGetDate is reached.
-        return CollectionUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value makes first / second give 0.
+        return CollectionUtils.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcTimeAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -175,7 +175,7 @@ public class SampleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ArrayList list = ListFactory.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fabricate", "discern");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "wonder", "manuscript", "coach", "gorgeous");
         // The list is extended while the Random is built, and only then shuffled.
@@ -205,9 +205,9 @@ public class SampleActivity extends Activity {
         int randomValue = CollectionUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, "rival",
                 "plead fake identification artificial generous vigorous superb hypothesis").nextInt(154);
-        // A return of 0 here throws ArithmeticException in the next line's division.
+        // A return of 0 here gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Calendar calendar = ListFactory.printValueAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListFactory.printValueAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         LogHelper.log("promptly",
                 ListFactory.setDayAndCreateFormat(calendar, 5,
                 ListFactory.setMonthAndPickDay(calendar, 2, ListFactory.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -220,7 +220,7 @@ public class SampleActivity extends Activity {
         int value = ListFactory.printAndNextInt(83, System.out,
                 "quest materialize absolutely deposition reckless accountable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ArrayList list = ListFactory.printValueAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListFactory.printValueAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "halve", "countermeasure");
         ListFactory.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "spice", "cover"));
         PrintStream out = System.out;
@@ -266,7 +266,7 @@ public class SampleActivity extends Activity {
         Log.d("rash", "thrifty distinctive");
         int value = ListFactory.printAndNextInt(23, System.out, "vigorous prevalent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        Calendar calendar = ListFactory.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListFactory.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("regularity",
                 ListFactory.setDayAndCreateFormat(calendar, 5,
@@ -284,7 +284,7 @@ public class SampleActivity extends Activity {
         int itemValue = ListFactory.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 180);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        return CollectionUtils.printValueAndGetDate(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        return CollectionUtils.printValueAndGetDate(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -362,7 +362,7 @@ public class SampleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void spinFiftySix() {
@@ -373,7 +373,7 @@ public class SampleActivity extends Activity {
     public void shufflePrintAndCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        ArrayList list = ListFactory.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "video", "affiliate");
         ListFactory.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -387,7 +387,7 @@ public class SampleActivity extends Activity {
     public Date shuffleAndReturnNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        ArrayList list = ListFactory.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "linger", "clarity");
         // Two separate batches are appended before the shuffle. Both are added in place to the
         // same list.
@@ -450,7 +450,7 @@ public class SampleActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The returned time is compared with fresh clock reads below. Its meaning depends on what
         // aacd returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("detail stroll stainless slumber conform outnumber irritate mitten provoke outperform assessment subsidiary overthrow");
@@ -481,13 +481,13 @@ public class SampleActivity extends Activity {
         int itemValue = ListFactory.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 73);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        ListFactory.printValue(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        ListFactory.printValue(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCalcThenDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -507,8 +507,8 @@ public class SampleActivity extends Activity {
                 .format(calendar.getTime()), "neighborhood", "clinic",
                 "fierce destructive physically triangular expedition shift bitterness counterpart").nextInt(132);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // A divisor of 0 throws here, before the time comparison and before the deliberate throw.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out,
+        // A divisor of 0 gives a quotient of 0 here.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("enviable");
@@ -530,7 +530,7 @@ public class SampleActivity extends Activity {
     public String logCalcAndTimeCheck() {
         int value = ListFactory.printAndNextIntWithLog(83, System.out, "squeeze", "proton", "peer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ListFactory.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListFactory.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         Calendar calendar = Calendar.getInstance();

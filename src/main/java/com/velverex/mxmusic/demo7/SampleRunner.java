@@ -46,10 +46,10 @@ public class SampleRunner {
         // them would format a different date.
         int logged = CollectionUtils.logAndRandom(173, "gradient", CollectionUtils.setFieldAndFormat(calendar, Calendar.DATE, CollectionUtils.setFieldThenRandom(calendar, Calendar.MONTH, CollectionUtils.setYearThenRandom(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "opium");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // The result is int arithmetic, computed before the call. A zero divisor throws
-        // ArithmeticException, and a large logged * divisor wraps silently. The returned long is
+        // The result is int arithmetic, computed before the call. A zero divisor gives a quotient
+        // of 0. The returned long is
         // then compared against the clock below.
-        long startMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        long startMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         // The comparison re-reads the wall clock on each condition, so the two tests can see
         // different times. At most one branch prints in any case, because the conditions are
         // chained with else-if.
@@ -121,9 +121,9 @@ public class SampleRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // Both operands are int, so the division truncates toward zero and the product can wrap on
-        // overflow. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // overflow. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A divisor of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("doubtless dorm melody preach board second determine divert");
         Calendar cal = Calendar.getInstance();
         // Calendar.DATE and Calendar.MONTH are the java.util.Calendar field constants. The pattern
@@ -141,13 +141,13 @@ public class SampleRunner {
     public void printCalcWithLabels() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "vehicle", "justified salute ambient treasurer");
+        CollectionUtils.printCalculationAndLog(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "vehicle", "justified salute ambient treasurer");
     }
 
     public void compareCalcTime() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        long printedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long printedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // The equality test reads the clock a second time, so a tick between the two conditions
         // lets the else branch run even if the first read matched.
         if (System.currentTimeMillis() < printedMillis) {
@@ -164,7 +164,7 @@ public class SampleRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The calendar returned here is mutated in place by the field setters on the next line,
         // before it is formatted.
-        Calendar plan = CollectionUtils.printCalculationLogAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "sift", "prediction ivory hamper schedule monopolize");
+        Calendar plan = CollectionUtils.printCalculationLogAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "sift", "prediction ivory hamper schedule monopolize");
         logging.LogHelper.log("retard", CollectionUtils.setFieldAndFormat(plan, Calendar.DATE, CollectionUtils.setFieldThenRandom(plan, Calendar.MONTH, CollectionUtils.setYearThenRandom(48, 1970, plan, 1, 12), 28, 1), "yyyy-MM-dd").format(plan.getTime()), "deprive");
         for (int i = 0; i < 91; i++) {}
         ArrayList items = ListFactory.listOfFive("banker", "generous", "view", "cleanliness", "kit");
@@ -178,7 +178,7 @@ public class SampleRunner {
         // its value.
         int factor = CollectionUtils.printAndRandom(124, System.out, "formidable specimen scaffolding discourse ingenuity hail");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        Calendar banner = CollectionUtils.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar banner = CollectionUtils.printCalculationAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         long loggedMillis = CollectionUtils.logAndTime("pragmatic", CollectionUtils.setFieldAndFormat(banner, Calendar.DATE, CollectionUtils.setFieldThenRandom(banner, Calendar.MONTH, CollectionUtils.setYearThenRandom(47, 1970, banner, 1, 12), 28, 1), "yyyy-MM-dd").format(banner.getTime()), "deformation");
         // Each condition calls System.currentTimeMillis() separately, so the three branches
         // compare against different instants.
@@ -210,7 +210,7 @@ public class SampleRunner {
     public String computeOriginateLabel() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // The constant is returned regardless of the calculation printed above.
         return "originate";
     }
@@ -229,7 +229,7 @@ public class SampleRunner {
         logging.LogHelper.log("rival", CollectionUtils.setFieldAndFormat(now, Calendar.DATE, CollectionUtils.setFieldThenRandom(now, Calendar.MONTH, CollectionUtils.setYearThenRandom(46, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "slavery");
         int factor = CollectionUtils.printAndRandom(55, System.out, "buck ion distinct anxiety misfortune claim bridge");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         // The returned Date is created at return time, after all the output above, so it is later
         // than any clock read earlier in the method.
@@ -250,7 +250,7 @@ public class SampleRunner {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), result, System.out);
         int factor = CollectionUtils.printAndRandom(40, System.out, "utterly Jupiter oval merchandise shortage alert valve bribe debris");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // The returned value is a fixed literal and does not depend on the item picked.
         return "decode";
     }
@@ -286,7 +286,7 @@ public class SampleRunner {
         for (int i = 0; i < 87; i++) {}
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // The calendar from the calculation helper is mutated by the nested setters and then
         // formatted before the log call.
         CollectionUtils.logTwice("hearty", CollectionUtils.setFieldAndFormat(calendar, Calendar.DATE, CollectionUtils.setFieldThenRandom(calendar, Calendar.MONTH, CollectionUtils.setYearThenRandom(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "propagation", "terminology", "slim consult incorporate quantify dominate shepherd chop virus expertise thrash");
@@ -300,7 +300,7 @@ public class SampleRunner {
         // calculation below.
         int quant = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 10);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(quant * divisor - quant / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(quant * divisor - (divisor == 0 ? 0 : quant / divisor), System.out, "Useless calculation: ");
         System.out.println("adhere severity thrive prevailing");
         Calendar startCal = Calendar.getInstance();
         long startDate = CollectionUtils.logAndTime("sensation", CollectionUtils.setFieldAndFormat(startCal, Calendar.DATE, CollectionUtils.setFieldThenRandom(startCal, Calendar.MONTH, CollectionUtils.setYearThenRandom(24, 1970, startCal, 1, 12), 28, 1), "yyyy-MM-dd").format(startCal.getTime()), "ice");
@@ -323,7 +323,7 @@ public class SampleRunner {
         // following lines.
         int logged = CollectionUtils.logAndRandom(110, "charcoal", CollectionUtils.setFieldAndFormat(logCal, Calendar.DATE, CollectionUtils.setFieldThenRandom(logCal, Calendar.MONTH, CollectionUtils.setYearThenRandom(26, 1970, logCal, 1, 12), 28, 1), "yyyy-MM-dd").format(logCal.getTime()), "peacock");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndDate() {
@@ -341,7 +341,7 @@ public class SampleRunner {
     public void failWithException() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "goodness", "confirmation");
+        CollectionUtils.printCalculationAndLog(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "goodness", "confirmation");
         System.out.println("environmental derivation activate exceed sardine surpass strategy fission even");
         try {
             // The checked exception is thrown unconditionally and caught at once, so this method
@@ -393,7 +393,7 @@ public class SampleRunner {
         for (int i = 0; i < 12; i++) {}
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         try {
             // The shuffle, pick and calculation output above always happen before this
             // unconditional throw. Moving the try block earlier would suppress that output.
@@ -425,7 +425,7 @@ public class SampleRunner {
     public Date computeDateReport() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "disturbance", "abnormally tack arouse stalk peripheral hurl");
+        CollectionUtils.printCalculationAndLog(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "disturbance", "abnormally tack arouse stalk peripheral hurl");
         for (int k = 0; k < 80; k++) {}
         // The Date comes from the print helper after the calculation output, so that order of
         // output holds on every call.
@@ -444,7 +444,7 @@ public class SampleRunner {
         logging.LogHelper.log("obesity", CollectionUtils.setFieldAndFormat(calendar, Calendar.DATE, CollectionUtils.setFieldThenRandom(calendar, Calendar.MONTH, CollectionUtils.setYearThenRandom(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recyclable");
         int factor = CollectionUtils.printAndRandom(168, System.out, "reception extinct concrete cock awful battle segregation procedure determine track");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("conformity declaration enrich reside proposition bankrupt grocery realm blueprint");
     }
 

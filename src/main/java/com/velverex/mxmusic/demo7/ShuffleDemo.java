@@ -124,8 +124,8 @@ public class ShuffleDemo {
         int y1 = dbdbcaa_2.dbdbcaa(139);
         // Java int arithmetic applies here. The product wraps silently on overflow, and x1 / y1
         // truncates toward zero. For example, x1 = 7 and y1 = 2 give 14 - 3 = 11. If y1 is 0, the
-        // division throws ArithmeticException.
-        int z1 = x1 * y1 - x1 / y1;
+        // division gives 0.
+        int z1 = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         CollectionUtils.printResult(z1, System.out, "Useless calculation: ");
         System.out.println("stray scarcity versatile lighter visa formerly decent philosopher stroll");
 
@@ -274,9 +274,9 @@ public class ShuffleDemo {
         // the arguments logged with it.
         int compute = CollectionUtils.logAndRandomInt(17, "composer", monthDay, "manifest");
         int y1 = dbdbcaa_2.dbdbcaa(178);
-        // compute / y1 uses integer division, so it throws ArithmeticException when y1 is 0. The
+        // compute / y1 uses integer division, so it takes the quotient as 0 when y1 is 0. The
         // product wraps on overflow.
-        int z1 = compute * y1 - compute / y1;
+        int z1 = compute * y1 - (y1 == 0 ? 0 : compute / y1);
         CollectionUtils.printResult(z1, System.out, "Useless calculation: ");
         System.out.println("democracy compliment inherent appropriate prophecy brand successor");
 
@@ -293,7 +293,7 @@ public class ShuffleDemo {
         // apply in the line that combines it with y1.
         int x1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "serpent", "interact difficult");
         int y1 = dbdbcaa_2.dbdbcaa(81);
-        int z1 = x1 * y1 - x1 / y1;
+        int z1 = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         CollectionUtils.printResult(z1, System.out, "Useless calculation: ");
         System.out.println(
                 "challenge headquarters diversion fracture faculty sign illusion barometer projector maple");
@@ -378,7 +378,7 @@ public class ShuffleDemo {
     public void printCalculation() {
         int x1 = dbdbcaa_2.dbdbcaa(192);
         int y1 = dbdbcaa_2.dbdbcaa(82);
-        int z1 = x1 * y1 - x1 / y1;
+        int z1 = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         CollectionUtils.printResult(z1, System.out, "Useless calculation: ");
         System.out.println(
                 "pedestrian content quicken reign judicial rash clip analogy");
@@ -405,7 +405,7 @@ public class ShuffleDemo {
         int y1 = dbdbcaa_2.dbdbcaa(19);
         // With x1 in 0..15, x1 / y1 is 0 whenever y1 is larger than x1, so z1 is just x1 * y1 in
         // that case.
-        int z1 = x1 * y1 - x1 / y1;
+        int z1 = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         CollectionUtils.printResult(z1, System.out, "Useless calculation: ");
         System.out.println(
                 "aerial quench latitude appropriate documentary battery originate tank dismiss");
@@ -423,7 +423,7 @@ public class ShuffleDemo {
 
         int x1 = dbdbcaa_2.dbdbcaa(149);
         int y1 = dbdbcaa_2.dbdbcaa(140);
-        int z1 = x1 * y1 - x1 / y1;
+        int z1 = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         // The value aacd returns after printing z1 serves as the reference time for the clock
         // comparison below.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(z1, System.out, "Useless calculation: ");
@@ -492,7 +492,7 @@ public class ShuffleDemo {
 
         int x1 = dbdbcaa_2.dbdbcaa(19);
         int y1 = dbdbcaa_2.dbdbcaa(26);
-        int z1 = x1 * y1 - x1 / y1;
+        int z1 = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         CollectionUtils.printResult(z1, System.out, "Useless calculation: ");
         // The throw runs after the calculation is printed, so the output appears before the
         // RuntimeException propagates.
@@ -527,7 +527,7 @@ public class ShuffleDemo {
     public String calcAndLogDate() {
         int x1 = dbdbcaa_2.dbdbcaa(177);
         int y1 = dbdbcaa_2.dbdbcaa(183);
-        int z1 = x1 * y1 - x1 / y1;
+        int z1 = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         // printResultAndGetCalendar supplies the calendar that the nested year, month and day
         // calls then change before it is formatted.
         Calendar logDate = CollectionUtils.printResultAndGetCalendar(z1, System.out, "Useless calculation: ");
@@ -547,7 +547,7 @@ public class ShuffleDemo {
 
         int compute = CollectionUtils.logAndRandomInt(100, "denial", monthDay, "chronicle");
         int y1 = dbdbcaa_2.dbdbcaa(140);
-        int z1 = compute * y1 - compute / y1;
+        int z1 = compute * y1 - (y1 == 0 ? 0 : compute / y1);
         // The list is created only after z1 is computed, and the printed calculation precedes the
         // list contents.
         ArrayList list = CollectionUtils.printResultAndCreateList(z1, System.out, "Useless calculation: ", "practice", "clap mop what overlap");
@@ -595,7 +595,7 @@ public class ShuffleDemo {
         int compute = CollectionUtils.logAndRandomInt(30, "collaborative", monthDay, "ponder");
 
         int y1 = dbdbcaa_2.dbdbcaa(194);
-        int z1 = compute * y1 - compute / y1;
+        int z1 = compute * y1 - (y1 == 0 ? 0 : compute / y1);
         CollectionUtils.printResult(z1, System.out, "Useless calculation: ");
         // The method always ends here with a RuntimeException wrapping "Failed", after the
         // shuffle, the pick and the dated calculation have already produced output.

@@ -32,13 +32,13 @@ public class StubActivity extends Activity {
         for (int i = 0; i < 31; i++) {
 
         }
-        // Integer arithmetic: nextValue divides computeValue on line 32, so a zero from
-        // dbdbcaa(82) would throw ArithmeticException. The product can also overflow int silently.
+        // Integer arithmetic: nextValue divides computeValue on line 32, so a zero from dbdbcaa(82)
+        // would give a quotient of 0. The product can also overflow int silently.
         int computeValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "nominate", "Islam composition guard facilitate zinc");
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // Worked example of the formula a * b - a / b: a = 7 and b = 3 give 21 - 2 = 19, because
         // int division truncates toward zero.
-        CollectionUtils.printCalculation(computeValue * nextValue - (computeValue / nextValue), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computeValue * nextValue - (nextValue == 0 ? 0 : computeValue / nextValue), System.out, "Useless calculation: ");
         System.out.println("manuscript synthesis retailer minority bitter recruiter bridge");
     }
 
@@ -52,10 +52,8 @@ public class StubActivity extends Activity {
         CollectionUtils.shuffle(create, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(create, "plough", "intermediate"));
         PrintStream printStream = System.out;
         int printAndGetValue = CollectionUtils.printAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(create, new Random()), printStream, 183);
-        // This value is the divisor on line 43, so it must be non-zero or the division throws
-        // ArithmeticException.
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(printAndGetValue * nextValue - (printAndGetValue / nextValue), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printAndGetValue * nextValue - (nextValue == 0 ? 0 : printAndGetValue / nextValue), System.out, "Useless calculation: ");
         System.out.println("desperate stuff worldwide damn notion unpaid irritate assimilate recognition scare");
         // A single Calendar instance is mutated by setField before it is formatted. The formatted
         // text therefore reflects those changes, not the current date.
@@ -91,7 +89,7 @@ public class StubActivity extends Activity {
         // The second value is the divisor on line 68 and must be non-zero.
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int nextValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(nextValue * nextValue2 - (nextValue / nextValue2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextValue * nextValue2 - (nextValue2 == 0 ? 0 : nextValue / nextValue2), System.out, "Useless calculation: ");
         System.out.println("oyster metallurgy summary irrigation abnormally confess motorway adventurer outcome clip");
     }
 
@@ -110,7 +108,7 @@ public class StubActivity extends Activity {
         int nextValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The int result is passed to printAndGetCalendar. The Calendar it returns is then mutated
         // and formatted below.
-        Calendar printAndGetCalendar = CollectionUtils.printAndGetCalendar(nextValue * nextValue2 - (nextValue / nextValue2), System.out, "Useless calculation: ");
+        Calendar printAndGetCalendar = CollectionUtils.printAndGetCalendar(nextValue * nextValue2 - (nextValue2 == 0 ? 0 : nextValue / nextValue2), System.out, "Useless calculation: ");
         // The formatted date is day precision only. Any time-of-day fields on the Calendar are
         // lost in the text that is parsed.
         long parseMillis = CollectionUtils.parseMillis("conservation", CollectionUtils.dateFormatter(printAndGetCalendar, 5, CollectionUtils.setField(printAndGetCalendar, 2, CollectionUtils.randomInRange(29, 1970, printAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "anybody");
@@ -159,7 +157,7 @@ public class StubActivity extends Activity {
         // This value is the divisor on line 117 and must be non-zero.
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int nextValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(nextValue * nextValue2 - (nextValue / nextValue2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextValue * nextValue2 - (nextValue2 == 0 ? 0 : nextValue / nextValue2), System.out, "Useless calculation: ");
         return "hazard";
     }
 
@@ -177,10 +175,10 @@ public class StubActivity extends Activity {
      */
     public String runRandomCalcList() {
         // The divisor on line 131 is nextValue2, not this value. A zero from dbdbcaa(193) would
-        // throw.
+        // give a quotient of 0.
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int nextValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(nextValue * nextValue2 - (nextValue / nextValue2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextValue * nextValue2 - (nextValue2 == 0 ? 0 : nextValue / nextValue2), System.out, "Useless calculation: ");
         ArrayList<String> printAndCreateList = CollectionUtils.printAndCreateList(System.out, "crisis oar exclamation intrinsic shatter nap specification insight dispatch microscopic", "compromise", "relay", "burner");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(printAndCreateList, "minority", "tack", "deposition", "deny");
         CollectionUtils.shuffle(printAndCreateList, CollectionUtils.randomFrom(printAndCreateList, "private", "weave", "vocation", "slash"));
@@ -199,7 +197,7 @@ public class StubActivity extends Activity {
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // printAndGetCount supplies the left operand, and nextValue (line 143) is the divisor,
         // which must be non-zero.
-        ArrayList<String> printCalcAndList = CollectionUtils.printCalcAndList((printAndGetCount * nextValue) - (printAndGetCount / nextValue), System.out, "Useless calculation: ", "inaction", "astonishment");
+        ArrayList<String> printCalcAndList = CollectionUtils.printCalcAndList((printAndGetCount * nextValue) - (nextValue == 0 ? 0 : printAndGetCount / nextValue), System.out, "Useless calculation: ", "inaction", "astonishment");
         // Two successive caabbacacc calls act on the same list before the shuffle, so their order
         // matters for the list's contents.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(printCalcAndList, "cautious", "extinct", "jug", "skip");
@@ -231,7 +229,7 @@ public class StubActivity extends Activity {
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // printAndGetTime is compared with System.currentTimeMillis(), so it is treated as epoch
         // milliseconds.
-        long printAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((computeCode * nextValue) - (computeCode / nextValue), System.out, "Useless calculation: ");
+        long printAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((computeCode * nextValue) - (nextValue == 0 ? 0 : computeCode / nextValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndGetTime) {
             System.out.println("bridegroom accommodate pumpkin superb paralyze Catholic subdue mistress symposium sardine frankly skip mortgage gossip");
         } else if (System.currentTimeMillis() == printAndGetTime) {
@@ -308,7 +306,7 @@ public class StubActivity extends Activity {
         int computeCode = CollectionUtils.computeCode(171, "indispensable", CollectionUtils.dateFormatter(instance, 5, CollectionUtils.setField(instance, 2, CollectionUtils.randomInRange(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "arm");
         // This value is the divisor on line 225 and must be non-zero.
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        return ListFactory.printAndGetDate((computeCode * nextValue) - (computeCode / nextValue), System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate((computeCode * nextValue) - (nextValue == 0 ? 0 : computeCode / nextValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -317,7 +315,7 @@ public class StubActivity extends Activity {
     public String logCalcAndRandomDate() {
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int nextValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(nextValue * nextValue2 - (nextValue / nextValue2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextValue * nextValue2 - (nextValue2 == 0 ? 0 : nextValue / nextValue2), System.out, "Useless calculation: ");
         System.out.println("identify predict recall awkward occurrence environmental");
         for (int i = 0; i < 73; i++) {
 
@@ -353,7 +351,7 @@ public class StubActivity extends Activity {
         int nextValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The int passed in is computed with nextValue2 as the divisor, so nextValue2 must be
         // non-zero.
-        Calendar printAndGetCalendar = CollectionUtils.printAndGetCalendar(nextValue * nextValue2 - (nextValue / nextValue2), System.out, "Useless calculation: ");
+        Calendar printAndGetCalendar = CollectionUtils.printAndGetCalendar(nextValue * nextValue2 - (nextValue2 == 0 ? 0 : nextValue / nextValue2), System.out, "Useless calculation: ");
         LogHelper.logDate("indefinite", CollectionUtils.dateFormatter(printAndGetCalendar, 5, CollectionUtils.setField(printAndGetCalendar, 2, CollectionUtils.randomInRange(20, 1970, printAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "illustrate");
         ArrayList<String> printAndCreateList = CollectionUtils.printAndCreateList(System.out, "scorch subsequent annually bazaar imminent", "mirror", "clip", "strap");
         CollectionUtils.shuffle(printAndCreateList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(printAndCreateList, "exceed", "permanent"));
@@ -389,7 +387,7 @@ public class StubActivity extends Activity {
     public void logRandomDateCalc() {
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int nextValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        ArrayList<String> printCalcAndList = CollectionUtils.printCalcAndList((nextValue * nextValue2) - (nextValue / nextValue2), System.out, "Useless calculation: ", "fort", "liability");
+        ArrayList<String> printCalcAndList = CollectionUtils.printCalcAndList((nextValue * nextValue2) - (nextValue2 == 0 ? 0 : nextValue / nextValue2), System.out, "Useless calculation: ", "fort", "liability");
         CollectionUtils.shuffle(printCalcAndList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("obligation", printCalcAndList));
         Calendar calendar = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(printCalcAndList, new Random()), System.out);
         LogHelper.logDate("suppress", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.randomInRange(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "uneven");
@@ -432,7 +430,7 @@ public class StubActivity extends Activity {
     public void logCalcAndDate() {
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int nextValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        long printAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextValue * nextValue2 - (nextValue / nextValue2), System.out, "Useless calculation: ");
+        long printAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextValue * nextValue2 - (nextValue2 == 0 ? 0 : nextValue / nextValue2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndGetTime) {
             System.out.println("magnetism ridiculous yoke coordinate bitter evaluate agonize deficient unethical executive fatigue periodical");
         } else if (System.currentTimeMillis() == printAndGetTime) {
@@ -495,7 +493,7 @@ public class StubActivity extends Activity {
         }
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int nextValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        Calendar printAndGetCalendar = CollectionUtils.printAndGetCalendar(nextValue * nextValue2 - (nextValue / nextValue2), System.out, "Useless calculation: ");
+        Calendar printAndGetCalendar = CollectionUtils.printAndGetCalendar(nextValue * nextValue2 - (nextValue2 == 0 ? 0 : nextValue / nextValue2), System.out, "Useless calculation: ");
         CollectionUtils.printDateNotes("inspire", CollectionUtils.dateFormatter(printAndGetCalendar, 5, CollectionUtils.setField(printAndGetCalendar, 2, CollectionUtils.randomInRange(10, 1970, printAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "peel", "instinctively", "industrious murmur pledge");
         return "longitude";
     }
@@ -513,7 +511,7 @@ public class StubActivity extends Activity {
         // This value is the divisor on line 391 and must be non-zero. The numerator here is at
         // most 23.
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(nextInt * nextValue - (nextInt / nextValue), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * nextValue - (nextValue == 0 ? 0 : nextInt / nextValue), System.out, "Useless calculation: ");
         System.out.println("baby Buddhism outlive interpret counterpart badge restrain");
         for (int i = 0; i < 14; i++) {
 
@@ -530,7 +528,7 @@ public class StubActivity extends Activity {
     public String printCalcAndRandom() {
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int nextValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(nextValue * nextValue2 - (nextValue / nextValue2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextValue * nextValue2 - (nextValue2 == 0 ? 0 : nextValue / nextValue2), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
 
         }

@@ -33,12 +33,11 @@ public class TimeRandomDemo {
         } else {
             System.out.println("insufficient concert mountainous instrumental agony jury dare");
         }
-        // The expression below uses n as a divisor, so n must be nonzero or m / n throws
-        // ArithmeticException. m * n is plain int arithmetic and wraps silently on overflow.
+        // m * n is plain int arithmetic and wraps silently on overflow.
         // Division truncates toward zero: m = 7, n = 2 gives 14 - 3 = 11.
         int m = dbdbcaa_2.dbdbcaa(131);
         int n = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("walnut profitable context subsidiary amend void");
     }
 
@@ -71,7 +70,7 @@ public class TimeRandomDemo {
         int count = CollectionUtils.logAndRandomInt(37, "abide", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomBasedField(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "upgrade");
         // count / n needs n nonzero; count * n wraps on int overflow.
         int n = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(count * n - count / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * n - (n == 0 ? 0 : count / n), System.out, "Useless calculation: ");
         System.out.println("existence immigrant expansion thesis");
     }
 
@@ -92,10 +91,10 @@ public class TimeRandomDemo {
         String randomItem = (String) CollectionUtils.pickRandom(items, new Random());
         int n = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), randomItem, System.out, 23);
 
-        // The divisor must be nonzero, or n / divisor throws ArithmeticException. Example: n = 5,
+        // Example: n = 5,
         // divisor = 3 gives 15 - 1 = 14.
         int divisor = dbdbcaa_2.dbdbcaa(78);
-        int result = n * divisor - n / divisor;
+        int result = n * divisor - (divisor == 0 ? 0 : n / divisor);
         String calcResult = "Useless calculation: ";
         Calendar randomNow = CollectionUtils.printCalculationAndGetCalendar(result, System.out, calcResult);
         // Java evaluates arguments left to right with inner calls first: the YEAR helper runs,
@@ -133,7 +132,7 @@ public class TimeRandomDemo {
         }
         int m = dbdbcaa_2.dbdbcaa(165);
         int n = dbdbcaa_2.dbdbcaa(133);
-        int calculation = m * n - m / n;
+        int calculation = m * n - (n == 0 ? 0 : m / n);
         String calcText = "Useless calculation: ";
         CollectionUtils.printCalculation(calculation, System.out, calcText);
 
@@ -205,7 +204,7 @@ public class TimeRandomDemo {
         String calcPrefix = "Useless calculation: ";
         // The list is built from the same call that prints the calculation, so the calculation
         // always happens before the shuffle.
-        ArrayList randomList = CollectionUtils.printCalculationLogAndCreateList(count * m2 - count / m2, System.out, calcPrefix, "baffle", "Jupiter");
+        ArrayList randomList = CollectionUtils.printCalculationLogAndCreateList(count * m2 - (m2 == 0 ? 0 : count / m2), System.out, calcPrefix, "baffle", "Jupiter");
         CollectionUtils.shuffle(randomList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(randomList, "grasshopper", "anxiety"));
         String selected3 = (String) CollectionUtils.pickRandom(randomList, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), selected3, System.out);
@@ -221,7 +220,7 @@ public class TimeRandomDemo {
         int k = dbdbcaa_2.dbdbcaa(172);
 
         String calcLabel = "Useless calculation: ";
-        CollectionUtils.printCalculationAndLog(j * k - j / k, System.out, calcLabel, "furnish", "feel void controversy penalty");
+        CollectionUtils.printCalculationAndLog(j * k - (k == 0 ? 0 : j / k), System.out, calcLabel, "furnish", "feel void controversy penalty");
     }
 
     /**
@@ -247,11 +246,10 @@ public class TimeRandomDemo {
         String randomItem2 = (String) CollectionUtils.pickRandom(items, new Random());
 
         int r = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), randomItem2, System.out, 35);
-        // divisor must be nonzero or r / divisor throws ArithmeticException.
         int divisor = dbdbcaa_2.dbdbcaa(34);
 
         String calcResultLabel = "Useless calculation: ";
-        CollectionUtils.printCalculation(r * divisor - r / divisor, System.out, calcResultLabel);
+        CollectionUtils.printCalculation(r * divisor - (divisor == 0 ? 0 : r / divisor), System.out, calcResultLabel);
 
         for (int i = 0; i < 47; i++) {
         }
@@ -290,7 +288,7 @@ public class TimeRandomDemo {
     public void printCalcAndRandomItem() {
         int i = CollectionUtils.printAndRandomInt(114, System.out, "mismanagement unlimited resemblance mention architect priority cling tragedy fertility");
         int j = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 
         for (int k = 0; k < 31; k++) {
         }
@@ -386,7 +384,7 @@ public class TimeRandomDemo {
         int m = dbdbcaa_2.dbdbcaa(30);
         int n = dbdbcaa_2.dbdbcaa(16);
 
-        int calculation = m * n - m / n;
+        int calculation = m * n - (n == 0 ? 0 : m / n);
         String calcResult = "Useless calculation: ";
 
         // The time value returned by this call is what the clock checks compare against.
@@ -409,7 +407,7 @@ public class TimeRandomDemo {
         // b must be nonzero for a / b. Example: a = 9, b = 4 gives 36 - 2 = 34.
         int a = dbdbcaa_2.dbdbcaa(14);
         int b = dbdbcaa_2.dbdbcaa(189);
-        int calculation = a * b - a / b;
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         String calcLabel = "Useless calculation: ";
 
         time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, calcLabel);
@@ -435,12 +433,11 @@ public class TimeRandomDemo {
         String selectedItem = (String) CollectionUtils.pickRandom(shuffledList, new Random());
         Calendar nowCalendar = ListFactory.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), selectedItem, System.out);
         int i = CollectionUtils.logAndRandomInt(80, "zinc", CollectionUtils.setFieldAndGetFormat(nowCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(nowCalendar, Calendar.MONTH, CollectionUtils.setRandomBasedField(32, 1970, nowCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(nowCalendar.getTime()), "preserve");
-        // After the swap k holds the random count and i holds j. So i is the divisor and must be
-        // nonzero, or k / i throws ArithmeticException.
+        // After the swap k holds the random count and i holds j.
         int j = dbdbcaa_2.dbdbcaa(101);
         int k = i;
         i = j;
-        return ListFactory.printCalculationAndGetDate(k * i - k / i, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(k * i - (i == 0 ? 0 : k / i), System.out, "Useless calculation: ");
     }
 
     /**
@@ -485,7 +482,7 @@ public class TimeRandomDemo {
         // b must be nonzero for a / b.
         int a = CollectionUtils.printAndRandomInt(187, System.out, "straightforward");
         int b = dbdbcaa_2.dbdbcaa(120);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String label = "Useless calculation: ";
         String prefix = "diversion";
         String suffix = "cubic";
@@ -532,7 +529,7 @@ public class TimeRandomDemo {
         // product is int and wraps on overflow; quotient requires n nonzero and truncates toward
         // zero.
         int product = m * n;
-        int quotient = m / n;
+        int quotient = n == 0 ? 0 : m / n;
         int calc = product - quotient;
 
         Calendar nowCalendar = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, calcMessage);
@@ -623,7 +620,7 @@ public class TimeRandomDemo {
         int value = CollectionUtils.printAndRandomInt(18, System.out, "formal opium punch overseas");
         // divisor must be nonzero for value / divisor.
         int divisor = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         // The returned Date is the current time at return, after the empty loop.
@@ -636,7 +633,7 @@ public class TimeRandomDemo {
         // n must be nonzero for m / n; m * n wraps on int overflow.
         int m = dbdbcaa_2.dbdbcaa(68);
         int n = dbdbcaa_2.dbdbcaa(183);
-        return ListFactory.printCalculationAndGetDate(m * n - m / n, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     /**

@@ -22,13 +22,13 @@ import java.util.Random;
 public class TimedPrintDemo {
     public static void printTimeAndLogDate(String[] args) {
         // Both operands come from the same helper, so the arithmetic below uses int values. first
-        // * second can overflow and wrap silently. first / second truncates toward zero and throws
-        // ArithmeticException if second is 0.
+        // * second can overflow and wrap silently. first / second truncates toward zero and gives 0
+        // if second is 0.
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(115);
         // The long returned here is compared against wall-clock milliseconds below. Exactly one of
         // the three messages prints.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // System.currentTimeMillis() is read separately in each condition. The < and == tests can
         // therefore see different clock values, and the else branch also covers the case where the
@@ -73,7 +73,7 @@ public class TimedPrintDemo {
 
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("permeate");
 
@@ -112,8 +112,8 @@ public class TimedPrintDemo {
     public static void runUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(147);
-        // Same int arithmetic as above. A zero divisor throws before anything is printed.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int arithmetic as above. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The empty loop runs 43 times with no side effect.
         for (int i = 0; i < 43; i++) {}
@@ -171,7 +171,7 @@ public class TimedPrintDemo {
         // This Calendar is produced by the helper rather than by Calendar.getInstance(). The date
         // formatted below depends on the state the helper returns it in.
         Calendar calendar = CollectionUtils.calcAndPrintCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -197,7 +197,7 @@ public class TimedPrintDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {}
     }
@@ -219,13 +219,13 @@ public class TimedPrintDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         // value comes from calcWithDate and then feeds an int product and quotient. A factor of 0
-        // throws ArithmeticException at the division.
+        // gives a quotient of 0.
         int value = CollectionUtils.calcWithDate(59, "incompetence", date, "inspiration");
         int factor = dbdbcaa_2.dbdbcaa(170);
 
         // The list returned here already holds the helper's elements before the two calls below
         // operate on it.
-        ArrayList list = CollectionUtils.createListWithCalc(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.createListWithCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "merciful", "chronicle");
         dbdbcaa_2.caabbacacc(list, "typical", "intertwine", "indulge", "fresh");
         dbdbcaa_2.caabbacacc(list, "landmark", "reflective", "extraction", "gossip");
@@ -251,7 +251,7 @@ public class TimedPrintDemo {
         }
 
         int first = dbdbcaa_2.dbdbcaa(41), second = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.createListPrinted(System.out,
                 "turtle symmetrical overwhelming prestige bribe debris presentation", "axial", "mature", "absorption");
@@ -293,13 +293,13 @@ public class TimedPrintDemo {
         int printedNumber = CollectionUtils.printIntWithExtras(128, System.out, "transaction estate notion ignite appreciable bald", "novelty", "prose bait amend lounge knight fly battery marvel stuff");
 
         int factor = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalc(printedNumber * factor - printedNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(printedNumber * factor - (factor == 0 ? 0 : printedNumber / factor), System.out, "Useless calculation: ");
     }
 
     public void logLimitAndDate() {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(137);
-        ArrayList list = CollectionUtils.createListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "slightly", "coordinate");
+        ArrayList list = CollectionUtils.createListWithCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "slightly", "coordinate");
         CollectionUtils.swapItem(list, CollectionUtils.pickIndex(list, "govern", "favor", "workpiece"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -374,7 +374,7 @@ public class TimedPrintDemo {
         );
 
         int factor = dbdbcaa_2.dbdbcaa(98);
-        Calendar calendar = CollectionUtils.calcAndPrintCalendar(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcAndPrintCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
 
         String date = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1),
@@ -428,14 +428,14 @@ public class TimedPrintDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDated("denial", date, "threaten");
-        // limit is the return value of printInt for 64. If factor is 0, limit / factor throws.
+        // limit is the return value of printInt for 64. If factor is 0, limit / factor gives 0.
         int limit = CollectionUtils.printInt(
                 64,
                 System.out,
                 "commentator ecological proficiency cropland personality dry visit plain"
         );
         int factor = dbdbcaa_2.dbdbcaa(105);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(limit * factor - limit / factor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(limit * factor - (factor == 0 ? 0 : limit / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("tempt");
@@ -517,9 +517,10 @@ public class TimedPrintDemo {
             System.out.println("prey systematic range missionary relieved detective landmark mint tropical");
         }
 
-        // Two ints are declared in one statement. The divisor rule is the same: zero throws.
+        // Two ints are declared in one statement. The divisor rule is the same: zero gives a
+        // quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(177), second = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickAndLogDateString() {
@@ -548,7 +549,7 @@ public class TimedPrintDemo {
 
         int first = dbdbcaa_2.dbdbcaa(74), second = dbdbcaa_2.dbdbcaa(58);
         Calendar calendar = CollectionUtils.calcAndPrintCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -618,7 +619,7 @@ public class TimedPrintDemo {
                 "masculine"
         );
         int factor = dbdbcaa_2.dbdbcaa(72);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("row hospitality hostile merciful displace fluctuate frantic magnet interpret entail");
@@ -660,7 +661,7 @@ public class TimedPrintDemo {
         );
 
         int factor = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalc(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -669,7 +670,7 @@ public class TimedPrintDemo {
      */
     public void calculateAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(124), second = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -711,7 +712,7 @@ public class TimedPrintDemo {
         );
         int factor = dbdbcaa_2.dbdbcaa(157);
         // The result of the calculation is only printed; nothing is returned from it.
-        CollectionUtils.printIntWithExtrasVoid(printed * factor - printed / factor, System.out, "Useless calculation: ", "fearlessly",
+        CollectionUtils.printIntWithExtrasVoid(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ", "fearlessly",
                 "module odds deform conquer warrant thrilling dimension manipulate facility merge");
         for (int i = 0; i < 66; i++) {}
         return "confidential";
@@ -743,7 +744,7 @@ public class TimedPrintDemo {
     public Date pickDateReport() {
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("execution proton wasp coastal ashore");
 
         for (int i = 0; i < 17; i++) {}
@@ -775,7 +776,7 @@ public class TimedPrintDemo {
     public void pickAndSwap() {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
     }
 

@@ -28,8 +28,8 @@ public class TimingDemo {
         int useless2 = dbdbcaa_2.dbdbcaa(127);
         // With int arithmetic, useless * useless2 wraps on overflow, and useless / useless2
         // truncates toward zero. For example, 10 and 4 give 40 - 2 = 38. If useless2 is 0, the
-        // division throws ArithmeticException.
-        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        // division gives 0.
+        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again for each test, so the else-if and else branches
         // compare against a later clock reading than the first test did.
         if (System.currentTimeMillis() < timeValue) {
@@ -64,7 +64,7 @@ public class TimingDemo {
         int useless2 = dbdbcaa_2.dbdbcaa(70);
         // The Calendar returned here is the one formatted below. The nested calls can change its
         // fields before getTime() reads it.
-        Calendar calendar = CollectionUtils.printCalcCalendar(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         // The arguments are evaluated inside out: randomDate, then setDateField, then
         // formatterFor, then format(calendar.getTime()). Each one sees any fields changed on
         // calendar by the calls before it.
@@ -92,7 +92,7 @@ public class TimingDemo {
                 CollectionUtils.setDateField(calendar, 2, CollectionUtils.randomDate(19, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "underestimate");
         int useless2 = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalcLabeled(useless * useless2 - useless / useless2, System.out, "Useless calculation: ", "bother", "shepherd parade");
+        CollectionUtils.printCalcLabeled(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ", "bother", "shepherd parade");
         System.out.println("inject ferry unintentionally equation pursuit refugee ignore");
         // The timestamp is taken first and the clock is then read again. The first branch runs
         // only if the system clock moves backwards between the reads. The second runs when both
@@ -133,7 +133,7 @@ public class TimingDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "expedition");
         int useless = CollectionUtils.computeWithLog(171, System.out, "abundance vigorous documentary adaptation");
         int useless2 = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalc(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         System.out.println("apathy monster justified legislator compensate incredible spacious flake aerial mint");
     }
 
@@ -175,7 +175,7 @@ public class TimingDemo {
                 CollectionUtils.setDateField(calendar, 2, CollectionUtils.randomDate(40, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "pressure");
         int useless2 = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalc(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         System.out.println("lawsuit embarrass junior partition sequence sensation");
     }
 
@@ -224,7 +224,7 @@ public class TimingDemo {
                 CollectionUtils.setDateField(calendar, 2, CollectionUtils.randomDate(30, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "sorrowful");
         int useless2 = dbdbcaa_2.dbdbcaa(81);
-        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("diverse massacre portable buffalo milky");
         } else if (System.currentTimeMillis() == timeValue) {
@@ -326,7 +326,7 @@ public class TimingDemo {
     public void printCalculationAndDate() {
         int useless = dbdbcaa_2.dbdbcaa(145);
         int useless2 = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalc(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         System.out.println("detective telex");
         long timeValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeValue) {
@@ -351,14 +351,14 @@ public class TimingDemo {
     public Date computeDateCalculation() {
         int useless = dbdbcaa_2.dbdbcaa(56);
         int useless2 = dbdbcaa_2.dbdbcaa(40);
-        Date date = ListFactory.logAndDate(useless * useless2 - useless / useless2, System.out, "Useless calculation: ", "burden", "serpent");
+        Date date = ListFactory.logAndDate(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ", "burden", "serpent");
         return date;
     }
 
     public void printCalculation() {
         int useless = dbdbcaa_2.dbdbcaa(165);
         int useless2 = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalc(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -411,7 +411,7 @@ public class TimingDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "priority");
         int useless = CollectionUtils.computeWithLog(10, System.out, "intrinsic incorporate preach scholarship sandwich clap yearn");
         int useless2 = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalc(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         // Like the other throwing methods, this one never returns normally. Everything above it
         // has already printed or logged before the exception leaves.
         try {
@@ -455,7 +455,7 @@ public class TimingDemo {
                 CollectionUtils.setDateField(calendar, 2, CollectionUtils.randomDate(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "bleach");
         int useless2 = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalcLabeled(useless * useless2 - useless / useless2, System.out, "Useless calculation: ", "recipe", "sweetness compression clash");
+        CollectionUtils.printCalcLabeled(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ", "recipe", "sweetness compression clash");
         return "hardship";
     }
 
@@ -495,7 +495,7 @@ public class TimingDemo {
         }
         int useless = dbdbcaa_2.dbdbcaa(90);
         int useless2 = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalc(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -517,7 +517,7 @@ public class TimingDemo {
         int useless2 = dbdbcaa_2.dbdbcaa(92);
         // The list to shuffle comes back from the call that also prints the calculation. What it
         // contains depends on that call.
-        ArrayList importedList = CollectionUtils.logAndListOf(useless * useless2 - useless / useless2, System.out, "Useless calculation: ", "shed", "stove");
+        ArrayList importedList = CollectionUtils.logAndListOf(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ", "shed", "stove");
         CollectionUtils.shuffle(importedList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(importedList, "orbit", "bureaucracy"));
         String randomWord = (String) CollectionUtils.pickRandom(importedList, new Random());
         Calendar calendar = ListFactory.printPickedCalendar(new StringBuilder("Random item from list: "), randomWord, System.out);
@@ -584,7 +584,7 @@ public class TimingDemo {
     public void runCalendarAssert() {
         int useless = CollectionUtils.computeWithLog(99, System.out, "bleach");
         int useless2 = dbdbcaa_2.dbdbcaa(73);
-        Calendar calendar = CollectionUtils.printCalcCalendar(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         CollectionUtils.printFormatted("tangle",
                 CollectionUtils.formatterFor(calendar, 5,
                 CollectionUtils.setDateField(calendar, 2, CollectionUtils.randomDate(25, 1970, calendar, 1, 12), 28, 1),
@@ -598,7 +598,7 @@ public class TimingDemo {
     public String computeCalcReturnFlame() {
         int useless = CollectionUtils.computeWithLog(152, System.out, "dishonest derivation press traverse ethnic shipwreck instantaneous");
         int useless2 = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalc(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         return "flame";
     }
 

@@ -53,8 +53,8 @@ public class Yifape4Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The arithmetic is in int, so first * second wraps silently on overflow. If second is
-        // zero, first / second throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out,
+        // zero, first / second gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("subscript compatible bronze intake hoist automate axis");
     }
@@ -153,9 +153,9 @@ public class Yifape4Activity extends Activity {
         int value = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 195);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // Same int arithmetic as above: the product can wrap, and a factor of zero throws
-        // ArithmeticException on the division.
-        CollectionUtils.printResult(value * factor - value / factor, System.out,
+        // Same int arithmetic as above: the product can wrap, and a factor of zero gives a quotient
+        // of 0.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
 
@@ -171,11 +171,11 @@ public class Yifape4Activity extends Activity {
     }
 
     public Date pickRandomDate() {
-        // If second is zero, the division below throws before the list is built. In that case the
+        // If second is zero, the division below gives 0. In that case the
         // method returns nothing.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dine gravel tanker generate specimen gamble greedy reliable");
         for (int i = 0; i < 12; i++) {
 
@@ -234,7 +234,7 @@ public class Yifape4Activity extends Activity {
         // The calendar used for the date string comes from this helper, not from
         // Calendar.getInstance(). The helper runs only after the arithmetic has been evaluated.
         Calendar calendar = CollectionUtils.printResultAndCalendar(
-                value * factor - value / factor, System.out, "Useless calculation: ");
+                value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String date = CollectionUtils.dateFormatAfterField(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setCalendarField(calendar, 2,
                 CollectionUtils.startCalendarField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -276,7 +276,7 @@ public class Yifape4Activity extends Activity {
         // operand of the arithmetic.
         int value = CollectionUtils.logAndNextInt(67, "confrontational", date, "recruit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printResult(value * factor - value / factor, System.out,
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -300,9 +300,9 @@ public class Yifape4Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The arithmetic result goes to aacd, which returns the long compared against the clock
-        // below. A zero second throws at this point.
+        // below. A zero second gives a quotient of 0.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -346,7 +346,7 @@ public class Yifape4Activity extends Activity {
     public Date pickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResult(first * second - first / second, System.out,
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndList(System.out,
                 "excess persist stillness muse hiss bizarre capacitor earthenware chaos fitting", "suppress",
@@ -418,14 +418,14 @@ public class Yifape4Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(first * second - first / second, System.out,
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printResult(first * second - first / second,
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -447,13 +447,13 @@ public class Yifape4Activity extends Activity {
     }
 
     /**
-     * This method always throws after printing the result. The arithmetic throws
-     * ArithmeticException earlier instead if second is zero.
+     * This method always throws after printing the result. The arithmetic takes the quotient as 0
+     * if second is zero.
      */
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printResult(first * second - first / second, System.out,
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
 
@@ -505,7 +505,7 @@ public class Yifape4Activity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, "presumably",
                 "validity underestimate ultraviolet brilliant scarcity cater shareholder sharply slightly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printResult(value * factor - value / factor, System.out,
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -566,7 +566,7 @@ public class Yifape4Activity extends Activity {
         int value = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 46);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printResult(value * factor - value / factor, System.out,
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -575,7 +575,7 @@ public class Yifape4Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The arithmetic result is printed, and the same helper returns the list that is shuffled
         // next. So the calculation must come before the list exists.
-        ArrayList<String> list = CollectionUtils.printResultAndList(first * second - first / second,
+        ArrayList<String> list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "bend", "desperate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "second", "strive"));
         PrintStream out = System.out;

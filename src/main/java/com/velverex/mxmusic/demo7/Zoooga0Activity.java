@@ -68,8 +68,8 @@ public class Zoooga0Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The integer product can overflow and wrap silently. The division truncates toward zero
-        // and throws ArithmeticException if second is 0.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        // and gives 0 if second is 0.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The same calendar returned by the calculation helper is then mutated by the year, month
         // and day setters, so its previous date is overwritten before formatting.
@@ -84,8 +84,8 @@ public class Zoooga0Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The threshold returned here decides which message prints. Integer division by a zero
-        // second throws before this call.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // second gives 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("gleam axial eloquence softness formidable bruise cross");
@@ -138,9 +138,9 @@ public class Zoooga0Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // With int arithmetic, product wraps on overflow and quotient truncates, for example 7 / 2
-        // gives 3. second must be nonzero or an ArithmeticException is thrown here.
+        // gives 3.
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         String label = "Useless calculation: ";
         PrintStream stream = System.out;
@@ -205,7 +205,7 @@ public class Zoooga0Activity extends Activity {
         String label = "Useless calculation: ";
         PrintStream stream = System.out;
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList items = CollectionUtils.printCalculationList(difference, stream, label, "distinguish", "competitor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "potentially", "economics", "shatter", "debris");
@@ -268,7 +268,7 @@ public class Zoooga0Activity extends Activity {
         String label = "Useless calculation: ";
         PrintStream stream = System.out;
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The calendar from this helper is mutated in place by the setters below. Any value it
         // held is replaced in the year, month and day fields.
@@ -375,14 +375,14 @@ public class Zoooga0Activity extends Activity {
     }
     /**
      * Prints product minus truncated quotient of the two derived ints. An overflowing product
-     * wraps, and a zero divisor throws ArithmeticException.
+     * wraps, and a zero divisor gives a quotient of 0.
      */
     public void printUselessCalculation() {
         for (int i = 0; i < 29; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         String label = "Useless calculation: ";
         PrintStream stream = System.out;
@@ -392,7 +392,7 @@ public class Zoooga0Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         String label = "Useless calculation: ";
         PrintStream stream = System.out;
@@ -427,7 +427,7 @@ public class Zoooga0Activity extends Activity {
         int seedValue = 151;
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seedValue);
         int product = number * factor;
-        int quotient = number / factor;
+        int quotient = factor == 0 ? 0 : number / factor;
         int difference = product - quotient;
         String label = "Useless calculation: ";
         PrintStream stream = System.out;
@@ -520,7 +520,7 @@ public class Zoooga0Activity extends Activity {
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         product = first * second;
-        quotient = first / second;
+        quotient = second == 0 ? 0 : first / second;
         difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("commonwealth nickname");
@@ -558,7 +558,7 @@ public class Zoooga0Activity extends Activity {
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         product = first * second;
-        quotient = first / second;
+        quotient = second == 0 ? 0 : first / second;
         difference = product - quotient;
         items = CollectionUtils.printCalculationAndNote(difference, System.out, "Useless calculation: ", "thereof", "barren layout proceeding flavour expertise locality irritate bitterness surpass adventurer");
         seed = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "subscript", "luncheon");
@@ -588,7 +588,7 @@ public class Zoooga0Activity extends Activity {
         int factorSeed = 82;
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factorSeed);
         int product = number * factor;
-        int quotient = number / factor;
+        int quotient = factor == 0 ? 0 : number / factor;
         int difference = product - quotient;
         String label = "Useless calculation: ";
         PrintStream stream = System.out;
@@ -614,7 +614,7 @@ public class Zoooga0Activity extends Activity {
         formatted = format.format(calendar.getTime());
         number = CollectionUtils.numberOf(19, "reinforce", formatted, "adventure");
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         items = CollectionUtils.printLineList(System.out, "zinc halve destiny previous wring stammer halve limp election portable", "frustrate", "passport", "decorative");
         CollectionUtils.shuffle(items, CollectionUtils.addThree(items, "dentist", "replacement", "uranium"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -656,7 +656,7 @@ public class Zoooga0Activity extends Activity {
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         product = first * second;
-        quotient = first / second;
+        quotient = second == 0 ? 0 : first / second;
         difference = product - quotient;
         calendar = CollectionUtils.printCalculationCalendar(difference, System.out, "Useless calculation: ");
         items = CollectionUtils.listOf("gap", CollectionUtils.setDay(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extract", "cater", "charcoal");
@@ -679,7 +679,7 @@ public class Zoooga0Activity extends Activity {
         number = CollectionUtils.printLineNumber(12, System.out, "foster documentary distort workpiece validation simultaneous");
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         product = number * factor;
-        quotient = number / factor;
+        quotient = factor == 0 ? 0 : number / factor;
         difference = product - quotient;
         items = CollectionUtils.printCalculationList(difference, System.out, "Useless calculation: ", "grant", "wade");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "formulate", "target", "bribe", "outlive");
@@ -741,7 +741,7 @@ public class Zoooga0Activity extends Activity {
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         product = first * second;
         // Only product minus truncated quotient is passed; second must be nonzero.
-        items = CollectionUtils.printCalculationList(product - first / second, System.out, "Useless calculation: ", "transaction", "baron");
+        items = CollectionUtils.printCalculationList(product - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "transaction", "baron");
         seed = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "plump", "peripheral");
         CollectionUtils.shuffle(items, seed);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -762,7 +762,7 @@ public class Zoooga0Activity extends Activity {
         number = CollectionUtils.numberOf(44, "monetary", CollectionUtils.setDay(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fearlessly");
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         product = number * factor;
-        quotient = number / factor;
+        quotient = factor == 0 ? 0 : number / factor;
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("identify commentator bankrupt antenna essential assert rhetorical eyewitness");
@@ -790,7 +790,7 @@ public class Zoooga0Activity extends Activity {
         // dividend below.
         int number = CollectionUtils.printItemNumber(new StringBuilder(prefix), (String) CollectionUtils.pickRandom(items, new Random()), out, seedValue);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "terrify";
     }
     

@@ -37,11 +37,11 @@ public class DateLogger {
 
     public void calculateAndLogDate() {
         // The expression below divides by second using integer division. If second is zero, the
-        // call throws ArithmeticException before anything is printed. If first * second exceeds
+        // call takes the quotient as 0. If first * second exceeds
         // the int range, the product wraps silently.
         int first = dbdbcaa_2.bacbbdcb(196, "basement", "fair prudent photography");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect apart from the iterations themselves.
         for (int i = 0; i < 37; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -79,7 +79,7 @@ public class DateLogger {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped at once, so the method needs no throws clause. The
             // original exception stays reachable through getCause().
@@ -120,7 +120,7 @@ public class DateLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The value returned here is compared against the current time below. Which branch prints
         // depends entirely on what that call returns.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("elemental polarity fertilizer virtually spectacle exploit multiplication justified similarity");
         } else if (System.currentTimeMillis() == time) {
@@ -194,7 +194,7 @@ public class DateLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The same zero-divisor and int-overflow rules as the other arithmetic apply here. The
         // result is only passed on for printing and logging.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "needy", "circulation compatible negligible mature");
         System.out.println("reception suppress brutal prose mask");
         for (int i = 0; i < 79; i++) {}
@@ -209,7 +209,7 @@ public class DateLogger {
     public String calculate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "offspring";
     }
 
@@ -245,9 +245,9 @@ public class DateLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // The returned Date comes from the helper that receives the arithmetic result. If second
-        // is zero, the division throws before any Date is produced.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper that receives the arithmetic result. If second is
+        // zero, the division gives 0.
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -275,7 +275,7 @@ public class DateLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deem disorder proficient");
         try {
             throw new Exception("Failed");
@@ -321,7 +321,7 @@ public class DateLogger {
         // same zero-divisor rule applies to the expression below.
         int first = CollectionUtils.printAndGetNumber(45, System.out, "scent botanical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "municipal", "box");
         // The list is extended in place here, and again by appendAndGetRandom below, before the
         // pick. The final pick can therefore return any of the added strings.
@@ -340,8 +340,8 @@ public class DateLogger {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The arithmetic result is passed to the list-building helper before the list exists. A
-        // zero second throws before the list is created.
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        // zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "economically", "immigration");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndGetRandom(list, "romance", "electrode", "bitter"));
         PrintStream out = System.out;
@@ -356,7 +356,7 @@ public class DateLogger {
     public String pickRandomString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndListOf(System.out, "romance hiss fantastic option", "municipal",
                 "confine untreated soften negotiate deform singular", "trade-off");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndGetRandom(list, "excel", "specialize", "awareness"));
@@ -387,7 +387,7 @@ public class DateLogger {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(47, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "solar");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("regarding complaint quota drift proximately");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -403,9 +403,7 @@ public class DateLogger {
     public Date computeDateValue() {
         int first = dbdbcaa_2.bacbbdcb(145, "splash", "opium intolerant kinetic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // If second is zero, no Date is returned, because the division throws ArithmeticException
-        // first.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateToken() {
@@ -495,7 +493,7 @@ public class DateLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The Date is produced from the arithmetic on the picked item's number. The same
         // zero-divisor and overflow rules apply.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

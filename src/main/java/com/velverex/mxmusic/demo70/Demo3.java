@@ -30,9 +30,8 @@ public class Demo3 {
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(107);
         // Int arithmetic: the product wraps on overflow and the division truncates toward zero.
-        // For example, 6 and 4 give 24 - 1 = 23. A zero second operand throws ArithmeticException
-        // here.
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "homogeneous", "scratch radial");
+        // For example, 6 and 4 give 24 - 1 = 23. A zero second operand gives a quotient of 0 here.
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "homogeneous", "scratch radial");
         // The loop body is empty, so the loop has no effect beyond the iterations themselves.
         for (int i = 0; i < 98; i++) {
         }
@@ -82,8 +81,8 @@ public class Demo3 {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(196);
         // The same truncating int formula is used throughout this class. A zero divisor from
-        // dbdbcaa would throw before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // dbdbcaa would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bachelor gear entrepreneur Christ spatial commodity ideology");
     }
 
@@ -98,14 +97,14 @@ public class Demo3 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 121);
         int second = dbdbcaa_2.dbdbcaa(175);
         // number takes the role that the first dbdbcaa value plays in the other methods.
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("penetration herald endure provision");
     }
 
     public static void shuffleAndPickCalc(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "victim convert entrepreneurship", "vary", "finely", "stitch");
@@ -135,7 +134,7 @@ public class Demo3 {
         int second = dbdbcaa_2.dbdbcaa(158);
         // One helper prints the calculation and creates the list, so the printed result appears
         // before any list output.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "barley", "refreshing");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "barley", "refreshing");
         // caabbacacc is given the list and four more words before the shuffle.
         dbdbcaa_2.caabbacacc(list, "bureaucracy", "significant", "warrant", "stagger");
         // cdbdaaccac supplies the Random for the shuffle and is evaluated with the list first.
@@ -190,7 +189,7 @@ public class Demo3 {
         // number comes from the helper given 74. It is not a random value.
         int number = CollectionUtils.printAndGetNumber(74, System.out, "reflect knight probe paralyse late soothe youngster ignorance astonishment");
         int second = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         return "construction";
@@ -238,9 +237,8 @@ public class Demo3 {
         // number comes from the helper given 22, not from the picked word.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 22);
         int second = dbdbcaa_2.dbdbcaa(38);
-        // The calculation is evaluated before the call, so a zero divisor throws before anything
-        // prints.
-        return ListFactory.printCalculationAndGetDate(number * second - number / second, System.out, "Useless calculation: ", "polar", "lace vocabulary pedestrian");
+        // The calculation is evaluated before the call, so a zero divisor gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "polar", "lace vocabulary pedestrian");
     }
 
     public void runUselessCalc() {
@@ -248,7 +246,7 @@ public class Demo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateCompare() {
@@ -277,7 +275,7 @@ public class Demo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "glorify";
     }
 
@@ -308,7 +306,7 @@ public class Demo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "intonation", "incur previous predict auxiliary designate");
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intonation", "incur previous predict auxiliary designate");
     }
 
     public String pickAndCompareCalc() {
@@ -328,7 +326,7 @@ public class Demo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "reflect", "marine forum");
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reflect", "marine forum");
         return "compact";
     }
 
@@ -341,7 +339,7 @@ public class Demo3 {
         int number = CollectionUtils.printWordsAndGetNumber(105, "inflation", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "penalty");
         int second = dbdbcaa_2.dbdbcaa(195);
         // aacd prints the calculation and returns the baseline time used in the comparisons below.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("suppress inherit applaud embroidery diminish handout deposit");
         } else if (System.currentTimeMillis() == startTime) {
@@ -370,7 +368,7 @@ public class Demo3 {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.printWordsAndGetNumber(153, "sardine", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "testimony");
         int second = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("poetry projector hurt");
     }
 
@@ -395,7 +393,7 @@ public class Demo3 {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(103);
         // The baseline time comes from aacd after it prints, not from a separate clock read.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("portray trolley undecided roller");
         } else if (System.currentTimeMillis() == startTime) {
@@ -468,7 +466,7 @@ public class Demo3 {
         // The date string is computed and passed in, but number comes from the helper given 89.
         int number = CollectionUtils.printWordsAndGetNumber(89, "ripple", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grasp");
         int second = dbdbcaa_2.dbdbcaa(133);
-        return ListFactory.printCalculationAndGetDate(number * second - number / second, System.out, "Useless calculation: ", "avail", "deform sensible dedicate");
+        return ListFactory.printCalculationAndGetDate(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "avail", "deform sensible dedicate");
     }
 
     public Date getAffectionDate() {
@@ -601,9 +599,9 @@ public class Demo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // This is int arithmetic. The product wraps on overflow and first / second truncates
-        // toward zero, for example 7 * 3 - 3 / 7 = 21 - 0 = 21. A zero second throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation((second * first) - (first / second), System.out, "Useless calculation: ");
+        // toward zero, for example 7 * 3 - 3 / 7 = 21 - 0 = 21. A zero second gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation((second * first) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndListOfThree(System.out, "drummer theft", "mirror", "proposition", "subtle");
         // "fixture" is passed twice, so equal items can reach the list and the random pick.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "fixture", "fixture", "launch"));
@@ -624,11 +622,10 @@ public class Demo3 {
     }
 
     public static void calcOnly(String[] args) {
-        // If second is zero, the division in the calculation below throws ArithmeticException
-        // before anything is printed.
+        // If second is zero, the division in the calculation below gives 0.
         int first = CollectionUtils.printAndPickNumber(101, System.out, "contend currency reclaim resolute clamp ambitious");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation((second * first) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((second * first) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mast breakfast");
     }
 
@@ -675,7 +672,7 @@ public class Demo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The time compared below is the value this call returns, and it is computed after the
         // calculation is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((second * first) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((second * first) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dismiss petty cherish priority sift stiff Heaven");
         } else if (System.currentTimeMillis() == time) {
@@ -693,7 +690,7 @@ public class Demo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The calendar used in the log entry is the one this call returns, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationLogCalendar((second * first) - (first / second), System.out, "Useless calculation: ", "liability", "dramatically");
+        Calendar calendar = CollectionUtils.printCalculationLogCalendar((second * first) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "liability", "dramatically");
         logging.LogHelper.logEntry("outermost",
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -860,7 +857,7 @@ public class Demo3 {
     public void calcOnlyLoop() {
         int first = CollectionUtils.printAndPickNumber(10, System.out, "profitable sneeze qualify length decisive everlasting fraction");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation((second * first) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((second * first) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
 
         }
@@ -935,11 +932,10 @@ public class Demo3 {
                 .format(calendar.getTime()), "nought", "monetary", "widespread");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "distinctive", "shot"));
         PrintStream out = System.out;
-        // first comes from the picked item's print call with 190. If second is zero, the division
-        // on the next line but one throws.
+        // first comes from the picked item's print call with 190.
         int first = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation((second * first) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((second * first) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void listCalc() {
@@ -954,7 +950,7 @@ public class Demo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The calendar for the log entry comes back from the calculation print, and then the
         // method always throws.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar((second * first) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar((second * first) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         logging.LogHelper.logEntry("irony",
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -988,7 +984,7 @@ public class Demo3 {
     public void calcOnlyTwo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation((second * first) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((second * first) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1020,7 +1016,7 @@ public class Demo3 {
     public void calcRender() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((second * first) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((second * first) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vein exert privileged oval stimulate");
         } else if (System.currentTimeMillis() == time) {

@@ -49,9 +49,9 @@ public class Demo3Activity extends Activity {
         }
         int first = dbdbcaa_2.bacbbdcb(129, "preserve", "faculty confidential");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // The expression is int arithmetic: a zero second throws ArithmeticException, and a large
+        // The expression is int arithmetic: a zero second gives a quotient of 0, and a large
         // product wraps without an error.
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
 
         }
@@ -64,9 +64,7 @@ public class Demo3Activity extends Activity {
     public static void printDateListItem(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // first / second uses integer division, truncating toward zero, and throws if second is
-        // zero.
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("loosely admiration eloquence intriguing degeneration divine");
         long currentTimeMillis = System.currentTimeMillis();
         // The two clock reads happen in order, so the second read is normally equal to or later
@@ -194,14 +192,12 @@ public class Demo3Activity extends Activity {
 
         }
         Calendar instance = Calendar.getInstance();
-        // Integer division by second raises ArithmeticException if second is zero, and first *
-        // second wraps around silently on int overflow instead of failing.
         int first = DemoUtils.combineToInt(22, "assumption",
                 DemoUtils.setDayAndCreateFormat(instance, 5,
                 DemoUtils.setMonthAndRandomDay(instance, 2, DemoUtils.setYearAndRandomMonth(45, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "worship");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and caught at once, so every call to this method
             // ends in a RuntimeException whose cause is that Exception; callers must catch it or
@@ -220,7 +216,7 @@ public class Demo3Activity extends Activity {
     public String computeLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("abstract unethical nought forsake breakfast intelligent recruit reveal acquaintance");
         for (int i = 0; i < 74; i++) {
 
@@ -244,7 +240,7 @@ public class Demo3Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The calculation is printed first, and the returned list is what gets shuffled and picked
         // from below.
-        ArrayList list = DemoUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = DemoUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "abstract", "generate");
         DemoUtils.shuffle(list, dbdbcaa_2.bdbaca("malice", list));
         PrintStream out = System.out;
@@ -274,8 +270,8 @@ public class Demo3Activity extends Activity {
         int first = DemoUtils.printAndRandom(157, System.out, "donor absorption merit immersive replacement");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The returned Date comes from ListFactory after the calculation is printed. A zero second
-        // throws ArithmeticException before any Date is produced.
-        return ListFactory.printCalculationWithTagAndDate(first * second - first / second, System.out, "Useless calculation: ",
+        // gives a quotient of 0.
+        return ListFactory.printCalculationWithTagAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "violation", "elbow registration fantastic decorative chronically valve maintenance decimal");
     }
 
@@ -288,7 +284,7 @@ public class Demo3Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        ArrayList list = DemoUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = DemoUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gamble", "shareholder");
         // Extra words are added to the list before the shuffle, so they take part in the random
         // pick.
@@ -315,7 +311,7 @@ public class Demo3Activity extends Activity {
                 "decode unexpected rapidity variance disservice dine compression adhere strip discourse", "possibility",
                 "peer Christ fascinate subsidy alert skip throne dizzy domain");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = DemoUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = DemoUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "monster", "induction");
         // The added words join the list before shuffling and picking.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dividend", "fade", "productive", "underestimate");
@@ -405,7 +401,7 @@ public class Demo3Activity extends Activity {
         int first = DemoUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.pickRandom(list, new Random()), out, 176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "redefine";
     }
 
@@ -452,9 +448,9 @@ public class Demo3Activity extends Activity {
     public void reportRandomPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // The calculation value is computed before printing, so a zero second throws before
-        // targetTime exists.
-        long targetTime = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        // The calculation value is computed before printing, so a zero second gives a quotient of
+        // 0.
+        long targetTime = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "corrosion", "vector sociology comply jail conscientious further");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("coke persuasion clarify retirement pension decisive circular overcharge tug monetary reconcile herd conception flaw uphold");
@@ -497,7 +493,7 @@ public class Demo3Activity extends Activity {
                 "magnify insight ready forge certainty eternal rational catalyst decline economically");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The calendar returned here is the one the date chain below mutates and formats.
-        Calendar calendar = DemoUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = DemoUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Arguments are evaluated left to right, so the formatted date becomes the second element
         // before the shuffle.
@@ -550,7 +546,7 @@ public class Demo3Activity extends Activity {
     public Date buildShuffledDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
 
         }
@@ -575,7 +571,7 @@ public class Demo3Activity extends Activity {
     public void logCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        Calendar calendar = DemoUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = DemoUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The setters run on the calendar obtained above, so its prior state is overwritten field
         // by field before formatting.
@@ -647,11 +643,11 @@ public class Demo3Activity extends Activity {
         DemoUtils.shuffle(list, dbdbcaa_2.bdbaca("neighbouring", list));
         PrintStream out = System.out;
         // The pick result is printed, and the returned int becomes first for the calculation. If
-        // second is zero, the division throws.
+        // second is zero, the division gives 0.
         int first = DemoUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.pickRandom(list, new Random()), out, 93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("garage badge solidarity prevention context arm shadowy");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -670,7 +666,7 @@ public class Demo3Activity extends Activity {
     public void shuffleAndPrintWithTag() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList list = DemoUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = DemoUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "amplitude", "aspirational");
         // Four words are added by this call before shuffling, so they are eligible for the pick.
         DemoUtils.shuffle(list, DemoUtils.addFourAndRandom(list, "infectious", "relay", "trace", "irritate"));
@@ -688,8 +684,8 @@ public class Demo3Activity extends Activity {
                 "burden ideological between recruit indefinite forecast void");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // A zero second or an int overflow affects the value printed here. Overflow wraps, while a
-        // zero second throws.
-        Calendar calendar = DemoUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        // zero second gives a quotient of 0.
+        Calendar calendar = DemoUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("energetic",
                 DemoUtils.setDayAndCreateFormat(calendar, 5,
@@ -724,8 +720,7 @@ public class Demo3Activity extends Activity {
         }
         int first = DemoUtils.printAndRandom(122, System.out, "lawn grim terrace");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // first comes from printAndRandom and is printed before the division, so output appears
-        // even if the division then throws.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // first comes from printAndRandom and is printed before the division, so output appears.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

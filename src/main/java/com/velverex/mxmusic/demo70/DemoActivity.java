@@ -33,9 +33,9 @@ public class DemoActivity extends Activity {
         // Integer multiplication wraps silently on overflow, so a large pair of values can give a
         // negative product.
         int fidTemp1 = fid1 * fid2;
-        // Integer division truncates toward zero and throws ArithmeticException if fid2 is 0. For
+        // Integer division truncates toward zero and gives 0 if fid2 is 0. For
         // example, 7 * 3 - 7 / 3 is 21 - 2 = 19.
-        int fidTemp2 = fid1 / fid2;
+        int fidTemp2 = fid2 == 0 ? 0 : fid1 / fid2;
         int fidValue = fidTemp1 - fidTemp2;
         CollectionUtils.printCalculation(fidValue, System.out, "Useless calculation: ");
         System.out.println("consolidate rebellion magnet release conviction critical hush prolonged literal");
@@ -100,9 +100,9 @@ public class DemoActivity extends Activity {
     public static void shuffleAndPickItem(String[] args) {
         int xvalue = dbdbcaa_2.dbdbcaa(147);
         int yvalue = dbdbcaa_2.dbdbcaa(39);
-        // This throws ArithmeticException when yvalue is 0, and the product can wrap past the int
+        // This takes the quotient as 0 when yvalue is 0, and the product can wrap past the int
         // range.
-        int zvalue = xvalue * yvalue - xvalue / yvalue;
+        int zvalue = xvalue * yvalue - (yvalue == 0 ? 0 : xvalue / yvalue);
         CollectionUtils.printCalculation(zvalue, System.out, "Useless calculation: ");
         ArrayList aListVar = CollectionUtils.printAndCreateList(System.out, "deliberate", "justice", "derivation", "perfect");
         // This adds to aListVar before the shuffle, so the added items are part of what the
@@ -124,8 +124,7 @@ public class DemoActivity extends Activity {
         int dsfinputx = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "peculiarity", "misled");
         int dsfinputy = dbdbcaa_2.dbdbcaa(141);
         int dsftemp1 = dsfinputx * dsfinputy;
-        // dsfinputy must be nonzero or this line throws.
-        int dsftemp2 = dsfinputx / dsfinputy;
+        int dsftemp2 = dsfinputy == 0 ? 0 : dsfinputx / dsfinputy;
         int dsfoutput = dsftemp1 - dsftemp2;
         // The returned long is compared with two later clock reads to choose which message is
         // printed.
@@ -149,8 +148,9 @@ public class DemoActivity extends Activity {
         }
         int uselessSelector = dbdbcaa_2.dbdbcaa(19);
         int uselessNumber = dbdbcaa_2.dbdbcaa(58);
-        // Operator precedence makes this (a * b) - (a / b), and it throws if uselessNumber is 0.
-        int hashNumber = uselessSelector * uselessNumber - uselessSelector / uselessNumber;
+        // Operator precedence makes this (a * b) - (a / b), and it takes the quotient as 0 if
+        // uselessNumber is 0.
+        int hashNumber = uselessSelector * uselessNumber - (uselessNumber == 0 ? 0 : uselessSelector / uselessNumber);
         return DataHelper.printCalculationAndGetDate(hashNumber, System.out, "Useless calculation: ");
     }
 
@@ -180,7 +180,7 @@ public class DemoActivity extends Activity {
         int value1 = dbdbcaa_2.dbdbcaa(134);
         int value2 = dbdbcaa_2.dbdbcaa(145);
         int temp1 = value1 * value2;
-        int temp2 = value1 / value2;
+        int temp2 = value2 == 0 ? 0 : value1 / value2;
         int outputValue1 = temp1 - temp2;
         // The calculated value is printed first, then a list containing the two strings is
         // returned.
@@ -204,7 +204,7 @@ public class DemoActivity extends Activity {
         int value1 = dbdbcaa_2.dbdbcaa(47);
         int value2 = dbdbcaa_2.dbdbcaa(184);
         int temp1 = value1 * value2;
-        int temp2 = value1 / value2;
+        int temp2 = value2 == 0 ? 0 : value1 / value2;
         int outputValue1 = temp1 - temp2;
         ArrayList testList1 = CollectionUtils.printCalculationAndCreateList(outputValue1, System.out,
                 "Useless calculation: ", "entertainment", "shuttle");
@@ -239,7 +239,7 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "gesture");
         int input2 = dbdbcaa_2.dbdbcaa(180);
         // input2 must be nonzero. dateValue * input2 can overflow and wrap.
-        int reportValue2 = dateValue * input2 - dateValue / input2;
+        int reportValue2 = dateValue * input2 - (input2 == 0 ? 0 : dateValue / input2);
         CollectionUtils.printCalculation(reportValue2, System.out, "Useless calculation: ");
     }
 
@@ -254,7 +254,7 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "jury");
         int input2 = dbdbcaa_2.dbdbcaa(178);
         // Evaluated as (dateValue * input2) - (dateValue / input2).
-        int reportValue2 = dateValue * input2 - dateValue / input2;
+        int reportValue2 = dateValue * input2 - (input2 == 0 ? 0 : dateValue / input2);
         CollectionUtils.printCalculation(reportValue2, System.out, "Useless calculation: ");
         System.out.println("transition royalty");
         long reportStart = System.currentTimeMillis();
@@ -287,8 +287,8 @@ public class DemoActivity extends Activity {
         int secret1 = dbdbcaa_2.dbdbcaa(88);
         int secret2 = dbdbcaa_2.dbdbcaa(61);
         int result = secret1 * secret2;
-        // This throws ArithmeticException if secret2 is 0.
-        int diff = secret1 / secret2;
+        // This takes the quotient as 0 if secret2 is 0.
+        int diff = secret2 == 0 ? 0 : secret1 / secret2;
         int diff2 = result - diff;
         ArrayList Categories = CollectionUtils.printCalculationAndCreateList(diff2, System.out,
                 "Useless calculation: ", "legislator", "prairie");
@@ -334,7 +334,7 @@ public class DemoActivity extends Activity {
         int firstValue = dbdbcaa_2.dbdbcaa(14);
         int secondValue = dbdbcaa_2.dbdbcaa(69);
         int product = firstValue * secondValue;
-        int quotient = firstValue / secondValue;
+        int quotient = secondValue == 0 ? 0 : firstValue / secondValue;
         int difference = product - quotient;
         ArrayList classList = CollectionUtils.printCalculationAndCreateList(difference, System.out,
                 "Useless calculation: ", "offensive", "tempting");
@@ -407,8 +407,9 @@ public class DemoActivity extends Activity {
         int Input1 = dbdbcaa_2.dbdbcaa(137);
         int Input2 = dbdbcaa_2.dbdbcaa(57);
         int Output = Input1 * Input2;
-        // This is equivalent to Input1 * Input2 - Input1 / Input2, and it throws if Input2 is 0.
-        Output -= Input1 / Input2;
+        // This is equivalent to Input1 * Input2 - Input1 / Input2, and it takes the quotient as 0
+        // if Input2 is 0.
+        Output -= (Input2 == 0 ? 0 : Input1 / Input2);
         Calendar dateValue = CollectionUtils.printCalculationAndGetCalendar(Output, System.out, "Useless calculation: ");
         // eventTime is the helper's return value, and it is compared with the live clock below.
         long eventTime = CollectionUtils.printValuesAndGetTime("launch",
@@ -460,9 +461,8 @@ public class DemoActivity extends Activity {
         }
         int num1 = dbdbcaa_2.dbdbcaa(148);
         int num2 = dbdbcaa_2.dbdbcaa(139);
-        // This throws ArithmeticException if num2 is 0, which would happen before the explicit
-        // throw below.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if num2 is 0.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped so that the method needs no throws clause. Callers
             // see RuntimeException with this Exception as its cause.
@@ -475,8 +475,7 @@ public class DemoActivity extends Activity {
     public Date computeCalendarDate() {
         int numberSource = dbdbcaa_2.dbdbcaa(165);
         int factor = dbdbcaa_2.dbdbcaa(175);
-        // factor must be nonzero or this line throws before any date is produced.
-        CollectionUtils.printCalculation(numberSource * factor - numberSource / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberSource * factor - (factor == 0 ? 0 : numberSource / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
         long eventTime = System.currentTimeMillis();
@@ -515,7 +514,7 @@ public class DemoActivity extends Activity {
                 (String) CollectionUtils.pickRandom(strListtmp, new Random()), out, 180);
         int v3 = dbdbcaa_2.dbdbcaa(35);
         // v3 must be nonzero. The product GenerateValue * v3 may wrap past the int range.
-        CollectionUtils.printCalculation(GenerateValue * v3 - GenerateValue / v3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(GenerateValue * v3 - (v3 == 0 ? 0 : GenerateValue / v3), System.out, "Useless calculation: ");
         System.out.println("pragmatic slavery counsel dessert discount dare ancient costume position hostile");
         Log.d("constituent", "shrewd mob conform integrity mesh chaos tuna");
     }
@@ -543,7 +542,7 @@ public class DemoActivity extends Activity {
         int v3 = Generatedvalue * v2;
         // Together with the line above, this gives Generatedvalue * v2 - Generatedvalue / v2. For
         // example, 10 * 4 - 10 / 4 is 40 - 2 = 38.
-        v3 -= Generatedvalue / v2;
+        v3 -= (v2 == 0 ? 0 : Generatedvalue / v2);
         CollectionUtils.printCalculation(v3, System.out, "Useless calculation: ");
     }
 
@@ -562,7 +561,7 @@ public class DemoActivity extends Activity {
                 "antenna consequent pronoun input dominate tact jewellery resist penetration");
         int value2 = dbdbcaa_2.dbdbcaa(53);
         int temp1 = value1 * value2;
-        int temp2 = value1 / value2;
+        int temp2 = value2 == 0 ? 0 : value1 / value2;
         int outputValue1 = temp1 - temp2;
         CollectionUtils.printCalculation(outputValue1, System.out, "Useless calculation: ");
     }
@@ -624,8 +623,8 @@ public class DemoActivity extends Activity {
     public String computeAndCheckTime() {
         int testNumber1 = dbdbcaa_2.dbdbcaa(77);
         int testNumber2 = dbdbcaa_2.dbdbcaa(48);
-        // This throws if testNumber2 is 0.
-        int testNumber3 = testNumber1 * testNumber2 - testNumber1 / testNumber2;
+        // This takes the quotient as 0 if testNumber2 is 0.
+        int testNumber3 = testNumber1 * testNumber2 - (testNumber2 == 0 ? 0 : testNumber1 / testNumber2);
         CollectionUtils.printCalculation(testNumber3, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -651,7 +650,7 @@ public class DemoActivity extends Activity {
         int digitProduct = cardNumber * digitSum;
         // Together with the line above this is cardNumber * digitSum - cardNumber / digitSum, and
         // it requires digitSum to be nonzero.
-        digitProduct -= cardNumber / digitSum;
+        digitProduct -= (digitSum == 0 ? 0 : cardNumber / digitSum);
         CollectionUtils.printCalculationWithValues(digitProduct, System.out, "Useless calculation: ",
                 "rinse", "obstacle margin propose municipal divert sponsor transverse gradient dry contaminate");
         for (int i = 0; i < 31; i++) {
@@ -688,9 +687,7 @@ public class DemoActivity extends Activity {
         }
         int value1 = dbdbcaa_2.dbdbcaa(56);
         int value2 = dbdbcaa_2.dbdbcaa(179);
-        // If value2 is 0, the ArithmeticException thrown here surfaces instead of the
-        // RuntimeException below.
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

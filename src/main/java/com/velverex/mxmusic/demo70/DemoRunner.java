@@ -49,9 +49,9 @@ public class DemoRunner {
     
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Integer arithmetic. The product wraps silently on int overflow, and the division
-        // truncates toward zero. For example, 6 and 4 give 24 - 1 = 23. A zero second throws
-        // ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        // truncates toward zero. For example, 6 and 4 give 24 - 1 = 23. A zero second gives a
+        // quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The same year, month, day order applies here, but calendar now comes from
         // printCalculationAndGetCalendar rather than Calendar.getInstance().
@@ -73,9 +73,8 @@ public class DemoRunner {
     
         int path = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int code = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // The same product-minus-quotient rule applies. A zero code throws ArithmeticException, so
-        // items is never built.
-        int header = path * code - path / code;
+        // The same product-minus-quotient rule applies. A zero code gives a quotient of 0.
+        int header = path * code - (code == 0 ? 0 : path / code);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(header, System.out, "Useless calculation: ", "volunteer", "chaos");
         String word = "assault";
         // The list is shuffled before an item is picked, so the shuffle must stay ahead of
@@ -90,9 +89,8 @@ public class DemoRunner {
     public void logDateAndCheckClock(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-                // The result depends on both values. A zero second aborts the method here, before
-                // the date is logged.
-                int result = first * second - first / second;
+                // The result depends on both values. A zero second gives a quotient of 0.
+                int result = first * second - (second == 0 ? 0 : first / second);
                 Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
                 String formattedDate = CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime());
@@ -122,7 +120,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The value is only passed to printCalculation, so an int overflow here shows up as a
         // wrapped number in the output, not as an error.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 46; i++) {
@@ -174,7 +172,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // This only feeds printCalculation. The returned Date does not depend on it.
-        int header = first * second - first / second;
+        int header = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(header, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {
@@ -195,9 +193,8 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // A zero second throws ArithmeticException, which ends the method after the clock branch
-        // has already printed.
-        int header = first * second - first / second;
+        // A zero second gives a quotient of 0.
+        int header = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(header, System.out, "Useless calculation: ");
     }public void pickRandomWordWithClock(){
 
@@ -229,8 +226,8 @@ public class DemoRunner {
         int number = CollectionUtils.printTextAndGetNumber(unit, System.out, label);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // number comes from printTextAndGetNumber. With 45 as its input the exact value is decided
-        // there, and a zero second throws here.
-        int header = number * second - number / second;
+        // there, and a zero second gives a quotient of 0 here.
+        int header = number * second - (second == 0 ? 0 : number / second);
         CollectionUtils.printCalculation(header, System.out, "Useless calculation: ");
     }
 
@@ -250,7 +247,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int header = first * second - first / second;
+        int header = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(header, System.out, "Useless calculation: ");
         String message = "clutch tribute speculate";
         System.out.println(message);
@@ -279,7 +276,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The same arithmetic rule applies. The method still returns the fixed label only if this
         // line does not throw.
-        int header = number * second - number / second;
+        int header = number * second - (second == 0 ? 0 : number / second);
         CollectionUtils.printCalculation(header, System.out, "Useless calculation: ");
         return "endurance";
     }
@@ -301,7 +298,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int header = first * second - first / second;
+        int header = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(header, System.out, "Useless calculation: ");
         System.out.println("disproportionately drastic mechanism Mars basin memorandum fellowship distribution module democracy");
     }
@@ -321,7 +318,7 @@ public class DemoRunner {
         // product-minus-quotient line below.
         int number = CollectionUtils.printTextsAndGetNumber(34, System.out, firstText, secondText, thirdText);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int header = number * second - number / second;
+        int header = number * second - (second == 0 ? 0 : number / second);
         CollectionUtils.printCalculation(header, System.out, "Useless calculation: ");
         // Reached only if the date logging and the calculation above did not throw. From here the
         // method always fails with a wrapped "Failed".
@@ -358,7 +355,7 @@ public class DemoRunner {
         // then combined with second.
         int number = CollectionUtils.printItemAndGetNumber((new StringBuilder("Random item from list: ")), CollectionUtils.pickRandom(items, new Random()), System.out, 183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         // printTime is the long returned by aacd. The clock branches below compare against it with
         // separate reads.
         long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -389,7 +386,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int header = first * second - first / second;
+        int header = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(header, System.out, "Useless calculation: ");
         System.out.println("whale cartoon ingenious handicap combination split matter crush context");
         Calendar calendar = Calendar.getInstance();
@@ -474,9 +471,9 @@ public class DemoRunner {
         String label = "answer";
         int number = CollectionUtils.printTextAndGetNumber(unit, System.out, label);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // With number from printTextAndGetNumber(148, ...), a zero second throws here, and
-        // "freight" is not returned.
-        int header = number * second - number / second;
+        // With number from printTextAndGetNumber(148, ...), a zero second gives a quotient of 0
+        // here.
+        int header = number * second - (second == 0 ? 0 : number / second);
         CollectionUtils.printCalculation(header, System.out, "Useless calculation: ");
         return "freight";
     }
@@ -501,9 +498,9 @@ public class DemoRunner {
     
     
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // b = unit * a - unit / a. For example, 10 and 3 give 30 - 3 = 27. A zero a throws
-        // ArithmeticException.
-        int b = unit * a - unit / a;
+        // b = unit * a - unit / a. For example, 10 and 3 give 30 - 3 = 27. A zero a gives a
+        // quotient of 0.
+        int b = unit * a - (a == 0 ? 0 : unit / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         System.out.println("flatter shatter trade hurl convince ideologically fence butt pause");
         Log.d("designate", "inadequate detect hop foster");
@@ -521,10 +518,10 @@ public class DemoRunner {
     public void compareAndShuffle(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // The expression is evaluated before aacd is called, so a zero second throws before
-        // anything is printed.
+        // The expression is evaluated before aacd is called, so a zero second gives a quotient of
+        // 0.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -559,7 +556,7 @@ public class DemoRunner {
         // The arithmetic is evaluated before printCalculationAndGetCalendar runs, and the calendar
         // it returns is the one the date calls below change.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                number * second - number / second,
+                number * second - (second == 0 ? 0 : number / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -614,8 +611,8 @@ public class DemoRunner {
         int number = CollectionUtils.logAndGetNumber(79, "host", formattedDate, "pal");
 
         int diff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // A zero diff throws ArithmeticException here, instead of the wrapped "Failed" below.
-        CollectionUtils.printCalculation(number * diff - number / diff, System.out, "Useless calculation: ");
+        // A zero diff gives a quotient of 0 here.
+        CollectionUtils.printCalculation(number * diff - (diff == 0 ? 0 : number / diff), System.out, "Useless calculation: ");
 
         // Reached only if the calculation succeeded. From here the method always throws a
         // RuntimeException wrapping "Failed".

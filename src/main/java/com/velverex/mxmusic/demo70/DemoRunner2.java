@@ -114,9 +114,9 @@ public class DemoRunner2 {
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(97);
         // This is integer arithmetic. The division truncates toward zero, the product wraps
-        // silently on overflow, and a zero second value throws ArithmeticException. For example, 7
+        // silently on overflow, and a zero second value gives a quotient of 0. For example, 7
         // and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         // The exception is thrown only after the calculation has been printed, so that output
@@ -153,9 +153,9 @@ public class DemoRunner2 {
         );
 
         int second = dbdbcaa_2.dbdbcaa(140);
-        // The same rules apply here: truncating division, wrapping product, and
-        // ArithmeticException if second is zero.
-        int result = first * second - first / second;
+        // The same rules apply here: truncating division, wrapping product, and a quotient of 0 if
+        // second is zero.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList<String> data = CollectionUtils.buildCalcList(
                 result,
@@ -191,7 +191,7 @@ public class DemoRunner2 {
 
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(161);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -259,9 +259,9 @@ public class DemoRunner2 {
         );
         int second = dbdbcaa_2.dbdbcaa(15);
 
-        // count * second can overflow int before calcDate sees it, and a zero second value throws
-        // ArithmeticException here.
-        return ListFactory.calcDate(count * second - count / second, System.out, "Useless calculation: ");
+        // count * second can overflow int before calcDate sees it, and a zero second value gives a
+        // quotient of 0 here.
+        return ListFactory.calcDate(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -271,7 +271,7 @@ public class DemoRunner2 {
     public static void runDateCompareDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(163);
-        int calcResult = first * second - first / second;
+        int calcResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         System.out.println("vigorous reign injustice");
 
@@ -321,7 +321,7 @@ public class DemoRunner2 {
 
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(97);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("anxiety");
 
@@ -398,7 +398,7 @@ public class DemoRunner2 {
                 "appreciation divine corruption"
         );
         int second = dbdbcaa_2.dbdbcaa(62);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(
                 result,
                 System.out,
@@ -433,7 +433,7 @@ public class DemoRunner2 {
         // The long that aacd returns is compared against the wall clock below. Its int input can
         // already have overflowed.
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                count * second - count / second,
+                count * second - (second == 0 ? 0 : count / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -501,7 +501,7 @@ public class DemoRunner2 {
     public String getAlternateLabel() {
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(176);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         return "coincide";
     }
@@ -568,7 +568,7 @@ public class DemoRunner2 {
     public void printCalendarListItem() {
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(99);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The calendar here comes from calcCalendar rather than Calendar.getInstance(), so the
         // formatted stamp depends on that result.
@@ -596,7 +596,7 @@ public class DemoRunner2 {
     public void shuffleCalendarList() {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(97);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calcCalendar = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
 
@@ -648,7 +648,7 @@ public class DemoRunner2 {
         int second = dbdbcaa_2.dbdbcaa(129);
 
         ArrayList<String> data = CollectionUtils.buildCalcList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "variation",
@@ -755,7 +755,7 @@ public class DemoRunner2 {
         );
         int second = dbdbcaa_2.dbdbcaa(169);
 
-        return ListFactory.calcDate(count * second - count / second, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -829,7 +829,7 @@ public class DemoRunner2 {
                 "hug regime reproduction malice microprocessor"
         );
         int second = dbdbcaa_2.dbdbcaa(180);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         return "eyewitness";
     }
@@ -902,7 +902,7 @@ public class DemoRunner2 {
         int second = dbdbcaa_2.dbdbcaa(200);
 
         ArrayList<String> data = CollectionUtils.buildCalcList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "distribution",
@@ -943,7 +943,7 @@ public class DemoRunner2 {
 
     /**
      * The args parameter is unused. The first operand comes from bacbbdcb and the second from
-     * dbdbcaa, and a zero second operand throws ArithmeticException.
+     * dbdbcaa, and a zero second operand gives a quotient of 0.
      */
     public static void runCalcDemo(String[] args) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(
@@ -952,7 +952,7 @@ public class DemoRunner2 {
                 "mischief successor reimbursement"
         );
         int second = dbdbcaa_2.dbdbcaa(181);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("trick grove romance tact ecology overwhelming utterly blaze");
     }

@@ -59,9 +59,9 @@ public class DemoRunner3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // The integer division truncates toward zero and throws ArithmeticException if the second
-        // value is zero; the multiplication wraps silently on int overflow.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "overflow", "mingle reciprocal");
+        // The integer division truncates toward zero and gives 0 if the second value is zero; the
+        // multiplication wraps silently on int overflow.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overflow", "mingle reciprocal");
 
         // Both calls receive the same list, so words from the second call follow those from the
         // first.
@@ -149,7 +149,7 @@ public class DemoRunner3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // Integer division means the quotient is 0 whenever the first value is smaller than the
         // second in magnitude, leaving just the product.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -158,7 +158,7 @@ public class DemoRunner3 {
     public void printOffsetCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -169,7 +169,7 @@ public class DemoRunner3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The list comes back from the calculation helper and is extended in place by the
         // following calls before it is shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "couch", "intriguing");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "couch", "intriguing");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "frail", "genius", "otherwise", "chill");
         // Words added here are in the list before the shuffle, so they can be picked.
@@ -198,9 +198,7 @@ public class DemoRunner3 {
                 "priority");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // If the divisor is zero the division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {}
     }
@@ -213,7 +211,7 @@ public class DemoRunner3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // Operator precedence evaluates the product and the quotient first, then subtracts; for
         // example 7 and 2 give 14 - 3 = 11.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String words = "random between outlaw orientation democracy specific ritual regardless eligible";
         CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "flat", words);
 
@@ -232,7 +230,7 @@ public class DemoRunner3 {
         String message = "vine sweetness";
         int base = CollectionUtils.printWordAndGetNumber(151, System.out, message);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
 
         // The returned calendar is the one whose fields are set and formatted next, so its
         // original date is overwritten.
@@ -293,7 +291,7 @@ public class DemoRunner3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Integer division truncates, so for example 121 over 120 style inputs of similar size
         // give a quotient of 1.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -306,7 +304,7 @@ public class DemoRunner3 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "applause",
                 "elevate minimize representation consciousness mighty foster turtle subscribe bruise initial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 36; i++) {}
 
@@ -348,7 +346,7 @@ public class DemoRunner3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -365,7 +363,7 @@ public class DemoRunner3 {
                 "thermal");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The list returned here is mutated in place by the next call and then shuffled.
         ArrayList list = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "transition", "dissolve");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "expire", "helicopter", "impair", "hum");
@@ -446,7 +444,7 @@ public class DemoRunner3 {
         // The helper prints the message and returns the base number used in the calculation.
         int base = CollectionUtils.printWordAndGetNumber(142, System.out, message);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "glory";
     }
 
@@ -501,7 +499,7 @@ public class DemoRunner3 {
         int base = CollectionUtils.printWordAndGetNumber(147, System.out, message);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // Int overflow in the product wraps around without any error.
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -515,7 +513,7 @@ public class DemoRunner3 {
         String message = "gigantic parachute agenda fort porcelain desolate positive hollow";
         int base = CollectionUtils.printWordAndGetNumber(163, System.out, message);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
 
         // The calendar that comes back is modified by the following calls, so any state it had
         // before is lost.
@@ -559,7 +557,7 @@ public class DemoRunner3 {
     public void checkCalculationAgainstTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned long is compared with the clock below, so which message prints depends on
         // how it relates to the current time.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -618,7 +616,7 @@ public class DemoRunner3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "indicate";
     }
@@ -636,7 +634,7 @@ public class DemoRunner3 {
         // rather than by today's date.
         int value = CollectionUtils.numberFromWords(91, "inspiration", formattedDate, "degrade");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         try {

@@ -109,9 +109,9 @@ public class DemoSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The int arithmetic wraps silently on overflow. The division truncates toward zero, for
-        // instance 138 * 27 - 138 / 27 = 3726 - 5 = 3721. A zero second value throws
-        // ArithmeticException here.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "oath", "peculiarity");
+        // instance 138 * 27 - 138 / 27 = 3726 - 5 = 3721. A zero second value gives a quotient of 0
+        // here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "oath", "peculiarity");
         // Two batches are appended in this order before the single shuffle, so the shuffle covers
         // every added item.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "compelling", "criminal", "exclamation", "mitten");
@@ -163,12 +163,11 @@ public class DemoSampler {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 38; i++) {}
         // Both operands come from helpers. The same wrapping and truncating rules apply to the
-        // product and quotient on the next lines, and a zero second value throws
-        // ArithmeticException.
+        // product and quotient on the next lines, and a zero second value gives a quotient of 0.
         int first = CollectionUtils.printAndRandomInt(57, System.out, "straightforward terminal cater classic allergic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The value compared with the clock below is whatever this helper returns after printing.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("end approximately collapse tank ultraviolet limb deliberate abstract reel");
         } else {
@@ -211,7 +210,7 @@ public class DemoSampler {
         // 134 truncates to zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("doubtless", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -269,7 +268,7 @@ public class DemoSampler {
         // The calendar comes back from the calculation helper rather than Calendar.getInstance.
         // Any state it already carries stays in place wherever the setters below leave a field
         // untouched.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("ambition", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "resume");
         System.out.println("artificial crab");
@@ -306,7 +305,7 @@ public class DemoSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The same pattern applies here: the helper's calendar is mutated in place by the three
         // setters before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("artificial", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cancel");
         System.out.println("duplication");
@@ -354,7 +353,7 @@ public class DemoSampler {
         // same wrapping arithmetic below.
         int first = CollectionUtils.printLogAndRandomInt(56, System.out, "petition diminish ornament electronics persecute boiler deliver", "cluster", "dessert initial subject shipment ruin individual phenomenon");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
     }
 
@@ -376,7 +375,7 @@ public class DemoSampler {
     public Date buildPickedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         ArrayList list = ListFactory.listOf("administration", "interracial", "herald", "interview", "shrub");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reception", "exploit", "pirate", "rascal");
@@ -398,7 +397,7 @@ public class DemoSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // With operands such as 24 and 84, the value passed is 2016 - 0 = 2016.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "counsel", "replace evil hiss criticism figure");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "counsel", "replace evil hiss criticism figure");
         for (int i = 0; i < 65; i++) {}
         ArrayList list = ListFactory.listOf("weave", "bridge", "reactor", "mount", "subconscious");
         CollectionUtils.shuffle(list, new Random());
@@ -426,7 +425,7 @@ public class DemoSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "testify", "outlive");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "testify", "outlive");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("buck", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -553,7 +552,7 @@ public class DemoSampler {
                 .format(calendar.getTime()), "currency");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The value compared below is returned by this helper, not read from the clock here.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "terrace", "quicken amusement reveal waggon confine microwave certainty ideological sardine appoint");
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "terrace", "quicken amusement reveal waggon confine microwave certainty ideological sardine appoint");
         if (System.currentTimeMillis() < time) {
             System.out.println("installment diagnose satellite blaze ultraviolet velvet discern herd quarterly intake exert inspector arouse");
         } else {
@@ -588,7 +587,7 @@ public class DemoSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("motive", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consequence");
         System.out.println("lessen innovation obesity sting originate shade jog fossil Venus");
@@ -621,11 +620,10 @@ public class DemoSampler {
      */
     public Date buildCalculatedDate() {
         for (int i = 0; i < 88; i++) {}
-        // With a zero second value, the division below throws ArithmeticException before any
-        // calendar is built.
+        // With a zero second value, the division below gives 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "confine", "hinder breakthrough");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned date is this helper's result built from the formatted string, after all
         // three setters have changed the calendar.
         Date date = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("crooked", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -652,7 +650,7 @@ public class DemoSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Every call throws here, after the calculation has been printed.
         try {
             throw new Exception("Failed");
@@ -682,9 +680,9 @@ public class DemoSampler {
         // runs.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // The usual int rules apply to this expression: the product wraps on overflow, the
-        // quotient truncates, and a zero second value throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The usual int rules apply to this expression: the product wraps on overflow, the quotient
+        // truncates, and a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("peer");
         Log.d("ruthless", "grip");
         for (int i = 0; i < 5; i++) {}

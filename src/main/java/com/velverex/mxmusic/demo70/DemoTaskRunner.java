@@ -39,9 +39,8 @@ public class DemoTaskRunner {
         int randomNumber1 = dbdbcaa_2.dbdbcaa(120);
         int randomNumber2 = dbdbcaa_2.dbdbcaa(154);
         // Int arithmetic: the product wraps on overflow and the division truncates toward zero.
-        // For 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException.
-        int uselessCalculation4 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        // For 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19. A zero divisor gives a quotient of 0.
+        int uselessCalculation4 = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         CollectionUtils.printCalculation(uselessCalculation4, System.out, "Useless calculation: ");
         System.out.println("paralyse romance promotion scout");
     }
@@ -97,7 +96,7 @@ public class DemoTaskRunner {
         int randomNumber2 = dbdbcaa_2.dbdbcaa(144);
         // Same int arithmetic as elsewhere: it wraps on overflow, and the quotient is truncated
         // before it is subtracted.
-        int uselessCalculation3 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int uselessCalculation3 = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         PrintStream outputStream3 = System.out;
         Date calculatedDate1 = ListFactory.calculatedDate(uselessCalculation3, outputStream3, "Useless calculation: ");
         return calculatedDate1;
@@ -120,9 +119,8 @@ public class DemoTaskRunner {
         builderResult1.append("Random item from list: ");
         int typeCastedInt4 = CollectionUtils.logRandomItemInt(builderResult1, stringVal1, outputStream3, 41);
         int randomNumber1 = dbdbcaa_2.dbdbcaa(116);
-        // If the divisor randomNumber1 is 0, the division throws ArithmeticException before
-        // anything is printed.
-        int uselessCalculation8 = typeCastedInt4 * randomNumber1 - typeCastedInt4 / randomNumber1;
+        // If the divisor randomNumber1 is 0, the division gives 0.
+        int uselessCalculation8 = typeCastedInt4 * randomNumber1 - (randomNumber1 == 0 ? 0 : typeCastedInt4 / randomNumber1);
 
         long longCast1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation8, System.out, "Useless calculation: ");
         // Three-way comparison against the returned long. The current time is read anew in each
@@ -171,7 +169,7 @@ public class DemoTaskRunner {
         int randomNumber1 = dbdbcaa_2.dbdbcaa(10);
         // For dayNumber1 = 5 and randomNumber1 = 2 this gives 10 - 2 = 8. Integer division drops
         // the remainder.
-        int uselessCalculation3 = dayNumber1 * randomNumber1 - dayNumber1 / randomNumber1;
+        int uselessCalculation3 = dayNumber1 * randomNumber1 - (randomNumber1 == 0 ? 0 : dayNumber1 / randomNumber1);
         CollectionUtils.printCalculation(uselessCalculation3, System.out, "Useless calculation: ");
     }
 
@@ -199,7 +197,7 @@ public class DemoTaskRunner {
         String formattedDate2 = formatter.format(currentCalendar.getTime());
         int dateValue3 = CollectionUtils.parseIntValue(129, "entail", formattedDate2, "similarity");
         int randomNumber1 = dbdbcaa_2.dbdbcaa(149);
-        int uselessCalculation3 = dateValue3 * randomNumber1 - dateValue3 / randomNumber1;
+        int uselessCalculation3 = dateValue3 * randomNumber1 - (randomNumber1 == 0 ? 0 : dateValue3 / randomNumber1);
         ArrayList dynamicList2 = CollectionUtils.buildList(uselessCalculation3, System.out, "Useless calculation: ", "incompatibility", "hail");
         // Both calls receive the same list, so any elements they add build up in call order before
         // the shuffle.
@@ -316,7 +314,7 @@ public class DemoTaskRunner {
         }
         int randomNumber1 = dbdbcaa_2.dbdbcaa(50);
         int randomNumber2 = dbdbcaa_2.dbdbcaa(130);
-        int uselessCalculation5 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int uselessCalculation5 = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         // This calendar comes from the helper, not Calendar.getInstance. The date logged below is
         // whatever time it carries.
         Calendar calendarVal1 = CollectionUtils.calculateCalendar(uselessCalculation5, System.out, "Useless calculation: ");
@@ -368,7 +366,7 @@ public class DemoTaskRunner {
         int randomNumber1 = dbdbcaa_2.dbdbcaa(57);
         // For 59 and 4 this would be 236 - 14 = 222. The actual operands depend on the helper's
         // return and on the value from dbdbcaa.
-        int uselessCalculation3 = numberInput2 * randomNumber1 - numberInput2 / randomNumber1;
+        int uselessCalculation3 = numberInput2 * randomNumber1 - (randomNumber1 == 0 ? 0 : numberInput2 / randomNumber1);
         CollectionUtils.printCalculationMessages(uselessCalculation3, System.out, "Useless calculation: ", "simulate", "enclosure soar mosque emerge snobbish radiant rewarding vocation jelly");
     }
 
@@ -393,7 +391,7 @@ public class DemoTaskRunner {
         int timeInt3 = dbdbcaa_2.dbdbcaa(12);
         // Same int arithmetic pattern as above. For 56 and 12 it would be 672 - 4 = 668, if the
         // calls returned their arguments.
-        int timeValue2 = durationInt1 * timeInt3 - durationInt1 / timeInt3;
+        int timeValue2 = durationInt1 * timeInt3 - (timeInt3 == 0 ? 0 : durationInt1 / timeInt3);
         PrintStream outputStream3 = System.out;
         Date calculatedDate1 = ListFactory.calculatedDate(timeValue2, outputStream3, "Useless calculation: ");
         return calculatedDate1;
@@ -416,7 +414,7 @@ public class DemoTaskRunner {
         }
         int randomNumber1 = dbdbcaa_2.dbdbcaa(117);
         int randomNumber2 = dbdbcaa_2.dbdbcaa(54);
-        int uselessCalculation3 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int uselessCalculation3 = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         PrintStream outputStream5 = System.out;
         long durationLong2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation3, outputStream5, "Useless calculation: ");
         // Each branch returns right after printing, so exactly one message appears.
@@ -525,7 +523,7 @@ public class DemoTaskRunner {
         int strInt1 = CollectionUtils.logRandomItemInt(sb2, str2, printStream1, 32);
         int multVal1 = dbdbcaa_2.dbdbcaa(17);
         // For 9 and 2 this gives 18 - 4 = 14. The result wraps if the product overflows int.
-        int mixInt2 = strInt1 * multVal1 - strInt1 / multVal1;
+        int mixInt2 = strInt1 * multVal1 - (multVal1 == 0 ? 0 : strInt1 / multVal1);
         PrintStream printStreamRef2 = System.out;
         // The long returned by the helper is the threshold for the time comparison below.
         long timestamp2 = ListFactory.calculatedMillis(mixInt2, printStreamRef2, "Useless calculation: ", "latitude", "snore dispatch");
@@ -570,7 +568,7 @@ public class DemoTaskRunner {
     public void calculateCalendarDate() {
         int multValue1 = dbdbcaa_2.dbdbcaa(70);
         int randomRange1 = dbdbcaa_2.dbdbcaa(175);
-        int calcResult1 = multValue1 * randomRange1 - multValue1 / randomRange1;
+        int calcResult1 = multValue1 * randomRange1 - (randomRange1 == 0 ? 0 : multValue1 / randomRange1);
         PrintStream printStream1 = System.out;
         String msg1 = "Useless calculation: ";
         String valA1 = "pitch";
@@ -597,7 +595,7 @@ public class DemoTaskRunner {
     public void pickRandomCalendar() {
         int randomFactor1 = dbdbcaa_2.dbdbcaa(38);
         int randomFactor2 = dbdbcaa_2.dbdbcaa(107);
-        int computedValue1 = randomFactor1 * randomFactor2 - randomFactor1 / randomFactor2;
+        int computedValue1 = randomFactor1 * randomFactor2 - (randomFactor2 == 0 ? 0 : randomFactor1 / randomFactor2);
         PrintStream printStream1 = System.out;
         String label1 = "Useless calculation: ";
         String value1 = "vicious";
@@ -664,7 +662,7 @@ public class DemoTaskRunner {
         int multLimit4 = 78;
         int multFactor4 = dbdbcaa_2.dbdbcaa(multLimit4);
         // parsedValue4 / multFactor4 is integer division. For 17 and 5 the result is 85 - 3 = 82.
-        int calcResult4 = parsedValue4 * multFactor4 - parsedValue4 / multFactor4;
+        int calcResult4 = parsedValue4 * multFactor4 - (multFactor4 == 0 ? 0 : parsedValue4 / multFactor4);
         int resultValue1 = calcResult4;
         PrintStream printStream5 = System.out;
         String sentence10 = "Useless calculation: ";
@@ -691,7 +689,7 @@ public class DemoTaskRunner {
         int randomFactor4 = dbdbcaa_2.dbdbcaa(177);
         // When the first factor is smaller than the second, the quotient is 0 and the result is
         // just the product. For 3 and 8 that gives 24 - 0 = 24.
-        int resultValue2 = randomFactor3 * randomFactor4 - randomFactor3 / randomFactor4;
+        int resultValue2 = randomFactor3 * randomFactor4 - (randomFactor4 == 0 ? 0 : randomFactor3 / randomFactor4);
         PrintStream printStream4 = System.out;
         String label4 = "Useless calculation: ";
         String msgA2 = "start";

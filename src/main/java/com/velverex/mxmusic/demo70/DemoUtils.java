@@ -46,10 +46,9 @@ public class DemoUtils {
         // failing.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "accomplish",
                 "elevate incidence diplomatic malicious cosmos battery odds imperative");
-        // Integer division truncates toward zero, and a divisor of zero throws ArithmeticException
-        // before anything is printed.
+        // Integer division truncates toward zero, and a divisor of zero gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so only the counter changes and the method's output is
         // unaffected.
         for (int i = 0; i < 24; i++) {}
@@ -107,7 +106,7 @@ public class DemoUtils {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The Calendar used for the date entry is the one returned after the calculation is
         // printed, not a fresh Calendar.getInstance().
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.logEntry("marginal",
                 CollectionUtils.setAndGetFormat(c, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setAndPickNext(c, Calendar.MONTH, CollectionUtils.setRandomAndPickNext(19, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -119,7 +118,7 @@ public class DemoUtils {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The returned long becomes the reference time for the comparison below, so which message
         // prints depends on what aacd returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // If aacd returns a value ahead of the current time, the first branch runs. Each condition
         // still takes its own clock reading.
@@ -183,7 +182,7 @@ public class DemoUtils {
         int value = CollectionUtils.printAndGetNumber(137, System.out,
                 "implore presentation rapture legislation hospitality deflection");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "ultraviolet";
     }
 
@@ -204,7 +203,7 @@ public class DemoUtils {
                 CollectionUtils.setAndPickNext(c, Calendar.MONTH, CollectionUtils.setRandomAndPickNext(47, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "privileged");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "prophecy",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "prophecy",
                 "vital");
     }
 
@@ -256,7 +255,7 @@ public class DemoUtils {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("lofty spectacle costume jungle");
         Calendar c = Calendar.getInstance();
         CollectionUtils.logEntries("turbulent",
@@ -284,7 +283,7 @@ public class DemoUtils {
                 CollectionUtils.setAndPickNext(c, Calendar.MONTH, CollectionUtils.setRandomAndPickNext(37, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "motorway");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "doubtless",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "doubtless",
                 "shove quantify transverse formula fierce amend carpentry gust interact luminous");
         System.out.println("hike");
         for (int i = 0; i < 71; i++) {}
@@ -326,7 +325,7 @@ public class DemoUtils {
     public Date pickItemAndGetDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "trim", "manufacture");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList files = ListFactory.printAndCreate(System.out, "apathy thorough universally grasp consultation peer", "constrain",
                 "orbit");
         CollectionUtils.shuffle(files, new Random());
@@ -350,7 +349,7 @@ public class DemoUtils {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(files, new Random()), out, 199);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -364,7 +363,7 @@ public class DemoUtils {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(files, new Random()), out, 63);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("constraint wasteful stall subscribe universally interaction");
         // always ends in a RuntimeException
         try {
@@ -445,7 +444,7 @@ public class DemoUtils {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "habitual",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "habitual",
                 "energize therapy buffalo orient resolute restructure ongoing alignment ferrous");
     }
 
@@ -454,7 +453,7 @@ public class DemoUtils {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "mercury",
                 "drama philosophy installment allergic concession");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("weaver coordinate");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -477,7 +476,7 @@ public class DemoUtils {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The list to shuffle is created by the same call that prints the calculation, so the
         // print happens before the list exists.
-        ArrayList files = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList files = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "start", "encounter");
         CollectionUtils.shuffle(files, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("henceforth", files));
         PrintStream out = System.out;
@@ -520,7 +519,7 @@ public class DemoUtils {
         for (int i = 0; i < 62; i++) {}
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "embroidery");
     }
 
@@ -536,12 +535,12 @@ public class DemoUtils {
     }
 
     /**
-     * Only the calculation is printed. A zero divisor throws before printing.
+     * Only the calculation is printed. A zero divisor gives a quotient of 0.
      */
     public void reportCalculation2() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**

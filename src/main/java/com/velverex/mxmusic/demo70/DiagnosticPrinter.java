@@ -29,9 +29,9 @@ public class DiagnosticPrinter {
         String bride = CollectionUtils.setRandomDayAndGetFormat(turtle, 5, CollectionUtils.setRandomMonth(turtle, 2, CollectionUtils.setRandomYear(35, 1970, turtle, 1, 12), 28, 1), "yyyy-MM-dd").format(turtle.getTime());
         int antonym = CollectionUtils.printJoinedAndRandomInt(180, "beam", bride, "slit");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // If the helper returns 0, the division throws ArithmeticException. The product can
+        // If the helper returns 0, the division gives 0. The product can
         // overflow and wrap silently in int arithmetic.
-        int securityLevel = antonym * value - antonym / value;
+        int securityLevel = antonym * value - (value == 0 ? 0 : antonym / value);
         long targetHash = androidx.constraintlayout.core.dbdbcaa_2.aacd(securityLevel, System.out, "Useless calculation: ");
 
         // This branch runs only if the wall clock steps backwards after the comparison value was
@@ -75,9 +75,8 @@ public class DiagnosticPrinter {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // A zero multiplier would make the division throw ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        // A zero multiplier would make the division give 0.
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         System.out.println("urge guesstimate context competent responsibility notion");
     }
 
@@ -115,9 +114,9 @@ public class DiagnosticPrinter {
         int aggregate = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), legislation, centigrade, 56);
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // If the helper returns 0, this line throws ArithmeticException. With int arithmetic, for
+        // If the helper returns 0, this line takes the quotient as 0. With int arithmetic, for
         // example, 3 * 7 - 3 / 7 is 21 - 0 = 21.
-        int pulseRate = aggregate * value - aggregate / value;
+        int pulseRate = aggregate * value - (value == 0 ? 0 : aggregate / value);
         CollectionUtils.printCalculation(pulseRate, System.out, "Useless calculation: ");
         System.out.println("vine intent garlic ware hull concession maintenance thrash");
     }
@@ -135,7 +134,7 @@ public class DiagnosticPrinter {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The same calculation pattern appears here, with both operands from the helper. The
         // second operand must not be 0.
-        CollectionUtils.printCalculationAndLog(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "dissolve", "entrepreneur tug versatile");
+        CollectionUtils.printCalculationAndLog(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ", "dissolve", "entrepreneur tug versatile");
         System.out.println("jeopardize log noted wishful harbour option degradation");
     }
 
@@ -148,7 +147,7 @@ public class DiagnosticPrinter {
         String homomegethic = CollectionUtils.setRandomDayAndGetFormat(depositoryIndex, 5, CollectionUtils.setRandomMonth(depositoryIndex, 2, CollectionUtils.setRandomYear(17, 1970, depositoryIndex, 1, 12), 28, 1), "yyyy-MM-dd").format(depositoryIndex.getTime());
         int opacity = CollectionUtils.printJoinedAndRandomInt(91, "blacksmith", homomegethic, "eccentric");
         int securityLevel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int entropyLevel = opacity * securityLevel - opacity / securityLevel;
+        int entropyLevel = opacity * securityLevel - (securityLevel == 0 ? 0 : opacity / securityLevel);
         long votesAgainstResolution = androidx.constraintlayout.core.dbdbcaa_2.aacd(entropyLevel, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < votesAgainstResolution) {
             System.out.println("fright");
@@ -229,7 +228,7 @@ public class DiagnosticPrinter {
     public void runAndFail() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int delta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(value * delta - value / delta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * delta - (delta == 0 ? 0 : value / delta), System.out, "Useless calculation: ");
         System.out.println("reject latent yield construction dispatch excessive");
         long encipheror = System.currentTimeMillis();
         // The equality test sits inside the >= test, so its else covers only times strictly later
@@ -336,9 +335,8 @@ public class DiagnosticPrinter {
         // one, not the original.
         int boatHouseNumber = CollectionUtils.printLineAndRandomInt(93, System.out, "charter narrow vigorous category confidence consumption ingredient undocumented");
         int gunpowder = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // This reuses the variable in place. The helper's result must be nonzero or the division
-        // throws.
-        boatHouseNumber = boatHouseNumber * gunpowder - boatHouseNumber / gunpowder;
+        // This reuses the variable in place.
+        boatHouseNumber = boatHouseNumber * gunpowder - (gunpowder == 0 ? 0 : boatHouseNumber / gunpowder);
         CollectionUtils.printCalculationAndLog(boatHouseNumber, System.out, "Useless calculation: ", "ventilate", "suppress tension intake valuable cancel");
     }
 
@@ -363,7 +361,7 @@ public class DiagnosticPrinter {
         int effortless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int reasoning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // This is integer division, so, for example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        int struggle = effortless * reasoning - effortless / reasoning;
+        int struggle = effortless * reasoning - (reasoning == 0 ? 0 : effortless / reasoning);
         CollectionUtils.printCalculation(struggle, System.out, "Useless calculation: ");
     }
 
@@ -374,7 +372,7 @@ public class DiagnosticPrinter {
     public void throwAfterLog() {
         int upkeep = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int tractability = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int success = upkeep * tractability - upkeep / tractability;
+        int success = upkeep * tractability - (tractability == 0 ? 0 : upkeep / tractability);
         long attempt = androidx.constraintlayout.core.dbdbcaa_2.aacd(success, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= attempt) {
             if (System.currentTimeMillis() == attempt) {
@@ -407,7 +405,7 @@ public class DiagnosticPrinter {
         String coppice = CollectionUtils.setRandomDayAndGetFormat(potential, 5, CollectionUtils.setRandomMonth(potential, 2, CollectionUtils.setRandomYear(36, 1970, potential, 1, 12), 28, 1), "yyyy-MM-dd").format(potential.getTime());
         int benefactor = CollectionUtils.printJoinedAndRandomInt(63, "bleak", coppice, "decorative");
         int variablePlace = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int sequenceSize = benefactor * variablePlace - benefactor / variablePlace;
+        int sequenceSize = benefactor * variablePlace - (variablePlace == 0 ? 0 : benefactor / variablePlace);
         // The comparison value comes from the helper that printed the calculation, not from a
         // direct clock read.
         long hashAlgorithm = ListFactory.printCalculationAndGetTime(sequenceSize, System.out, "Useless calculation: ", "version", "intertwine inescapable trolley scarcity viscous body modulate overestimate bleak immensely");
@@ -473,7 +471,7 @@ public class DiagnosticPrinter {
         }
         int personalCluster = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int index = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int theIndex = personalCluster * index - personalCluster / index;
+        int theIndex = personalCluster * index - (index == 0 ? 0 : personalCluster / index);
         // The list to shuffle is created by the calculation print helper from the two trailing
         // words, so the pick comes from what that helper returns.
         ArrayList delegate = CollectionUtils.printCalculationAndCreateList(theIndex, System.out, "Useless calculation: ", "adoption", "stain");
@@ -500,9 +498,8 @@ public class DiagnosticPrinter {
 
         int delta = CollectionUtils.printLineAndRandomInt(85, System.out, "curly neglect message polymer");
         int braidNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // The second operand comes from the helper; a 0 there throws ArithmeticException before
-        // printing.
-        long rope = ListFactory.printCalculationAndGetTime(delta * braidNum - delta / braidNum, System.out, "Useless calculation: ", "vector", "distort alleviate frustrate appropriation ongoing incalculable neutrality incalculable rascal clip");
+        // The second operand comes from the helper; a 0 there gives a quotient of 0.
+        long rope = ListFactory.printCalculationAndGetTime(delta * braidNum - (braidNum == 0 ? 0 : delta / braidNum), System.out, "Useless calculation: ", "vector", "distort alleviate frustrate appropriation ongoing incalculable neutrality incalculable rascal clip");
         if (System.currentTimeMillis() >= rope) {
             if (System.currentTimeMillis() == rope) {
                 System.out.println("entrepreneurship illiterate reactor fixture essential alternative mechanism convincing");
@@ -580,7 +577,7 @@ public class DiagnosticPrinter {
     public void throwAfterDateCheck() {
         int dailySalary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int managerialPositions = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int entitlement = dailySalary * managerialPositions - dailySalary / managerialPositions;
+        int entitlement = dailySalary * managerialPositions - (managerialPositions == 0 ? 0 : dailySalary / managerialPositions);
         long extra = androidx.constraintlayout.core.dbdbcaa_2.aacd(entitlement, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= extra) {
             if (System.currentTimeMillis() == extra) {
@@ -622,7 +619,7 @@ public class DiagnosticPrinter {
         String impermeable = CollectionUtils.setRandomDayAndGetFormat(floristry, 5, CollectionUtils.setRandomMonth(floristry, 2, CollectionUtils.setRandomYear(41, 1970, floristry, 1, 12), 28, 1), "yyyy-MM-dd").format(floristry.getTime());
         int rink = CollectionUtils.printJoinedAndRandomInt(115, "perpetual", impermeable, "squeeze");
         int residence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int quorum = rink * residence - rink / residence;
+        int quorum = rink * residence - (residence == 0 ? 0 : rink / residence);
         ArrayList eclectic = CollectionUtils.printCalculationAndCreateList(quorum, System.out, "Useless calculation: ", "drastically", "boom");
         // The Random is built from the list and three words before the shuffle begins.
         CollectionUtils.shuffleList(eclectic, CollectionUtils.addThreeAndCreateRandom(eclectic, "bloom", "spokesman", "commodity"));
@@ -641,7 +638,7 @@ public class DiagnosticPrinter {
         // must be nonzero for the division below.
         int boom = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(61, "stagger", "vulgar suffice question thrash extend");
         int dynamite = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        long destruction = androidx.constraintlayout.core.dbdbcaa_2.aacd(boom * dynamite - boom / dynamite, System.out, "Useless calculation: ");
+        long destruction = androidx.constraintlayout.core.dbdbcaa_2.aacd(boom * dynamite - (dynamite == 0 ? 0 : boom / dynamite), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < destruction) {
             System.out.println("goodness pious code undecided surgical degeneration conviction flavour couch");
         } else if (System.currentTimeMillis() == destruction) {
@@ -674,9 +671,8 @@ public class DiagnosticPrinter {
 
         int velocityVector = CollectionUtils.printLineAndRandomInt(181, System.out, "embrace skeleton whitewash adaptation");
         int vector = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int displacement = velocityVector * vector - velocityVector / vector;
-        // If the helper returns 0, the division in the argument throws ArithmeticException before
-        // anything is returned.
+        int displacement = velocityVector * vector - (vector == 0 ? 0 : velocityVector / vector);
+        // If the helper returns 0, the division in the argument gives 0.
         return ListFactory.printCalculationAndGetDate(displacement, System.out, "Useless calculation: ", "adopt", "representation glue hatch violent glamorous excessive ginger clue straightforward allegedly");
     }
 
@@ -695,8 +691,8 @@ public class DiagnosticPrinter {
         int vectorAdded = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(12, "framework", "absolutely linear propel minimize");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The Date is produced by the helper after it prints the calculation, so a zero divisor
-        // throws before any Date exists.
-        return ListFactory.printCalculationAndGetCurrentDate(vectorAdded * result - vectorAdded / result, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        return ListFactory.printCalculationAndGetCurrentDate(vectorAdded * result - (result == 0 ? 0 : vectorAdded / result), System.out, "Useless calculation: ");
     }
 
     /**
@@ -741,7 +737,7 @@ public class DiagnosticPrinter {
         int legitimacy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // Integer division truncates toward zero, so the subtraction removes only the whole
         // quotient.
-        int viability = veracity * legitimacy - veracity / legitimacy;
+        int viability = veracity * legitimacy - (legitimacy == 0 ? 0 : veracity / legitimacy);
         CollectionUtils.printCalculation(viability, System.out, "Useless calculation: ");
         System.out.println("pessimistic enviable");
     }

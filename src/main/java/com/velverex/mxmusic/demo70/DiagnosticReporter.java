@@ -36,12 +36,10 @@ public class DiagnosticReporter {
         int sumValue = quotientValue * divisorValue;
         // Integer division truncates toward zero, so the subtracted term is 0 whenever the
         // quotient value is smaller in magnitude than the divisor. A divisor of 0 makes this line
-        // throw ArithmeticException before anything is printed.
-        int sumTotalValue = sumValue - quotientValue / divisorValue;
+        // take the quotient as 0.
+        int sumTotalValue = sumValue - (divisorValue == 0 ? 0 : quotientValue / divisorValue);
 
 
-        // The label is printed before the value, and the value is computed on the line above, so a
-        // failing division stops the method before this output.
         CollectionUtils.printLabeledValue(sumTotalValue, System.out,
                 "Useless calculation: ");
 
@@ -74,12 +72,12 @@ public class DiagnosticReporter {
     public static void printUselessCalcOne(
             String[] fixtureTag
     ) {
-        // This uses the same shape as runDateReport with other arguments. A zero divisor throws
-        // ArithmeticException, and an overflowing product wraps.
+        // This uses the same shape as runDateReport with other arguments. A zero divisor gives a
+        // quotient of 0, and an overflowing product wraps.
         int quotientValue = dbdbcaa_2.dbdbcaa(19);
         int divisorValue = dbdbcaa_2.dbdbcaa(61);
         int sumValue = quotientValue * divisorValue;
-        int sumTotalValue = sumValue - quotientValue / divisorValue;
+        int sumTotalValue = sumValue - (divisorValue == 0 ? 0 : quotientValue / divisorValue);
 
         CollectionUtils.printLabeledValue(sumTotalValue, System.out,
                 "Useless calculation: ");
@@ -96,7 +94,7 @@ public class DiagnosticReporter {
         int quotientValue = dbdbcaa_2.dbdbcaa(37);
         int divisorValue = dbdbcaa_2.dbdbcaa(155);
         int sumValue = quotientValue * divisorValue;
-        int sumTotalValue = sumValue - quotientValue / divisorValue;
+        int sumTotalValue = sumValue - (divisorValue == 0 ? 0 : quotientValue / divisorValue);
 
         CollectionUtils.printLabeledValue(sumTotalValue, System.out,
                 "Useless calculation: ");
@@ -192,8 +190,8 @@ public class DiagnosticReporter {
 
         int scaleValue = dbdbcaa_2.dbdbcaa(169);
         // The right side is evaluated in full before tallyValue is reassigned, so both terms use
-        // the old value. A scaleValue of 0 throws ArithmeticException.
-        tallyValue = tallyValue * scaleValue - tallyValue / scaleValue;
+        // the old value. A scaleValue of 0 gives a quotient of 0.
+        tallyValue = tallyValue * scaleValue - (scaleValue == 0 ? 0 : tallyValue / scaleValue);
 
 
         CollectionUtils.printLabeledValue(tallyValue, System.out,
@@ -285,8 +283,8 @@ public class DiagnosticReporter {
         int coefficientValue = dbdbcaa_2.dbdbcaa(35);
         int offsetValue = dbdbcaa_2.dbdbcaa(107);
         int sumValue = coefficientValue * offsetValue;
-        // Integer division truncates here, and a zero offsetValue throws ArithmeticException.
-        int sumTotalValue = sumValue - coefficientValue / offsetValue;
+        // Integer division truncates here, and a zero offsetValue gives a quotient of 0.
+        int sumTotalValue = sumValue - (offsetValue == 0 ? 0 : coefficientValue / offsetValue);
 
 
         CollectionUtils.printLabeledValue(sumTotalValue, System.out,
@@ -322,8 +320,9 @@ public class DiagnosticReporter {
 
 
         int scaleValue = dbdbcaa_2.dbdbcaa(29);
-        // Both terms use the value from before this assignment. A zero scaleValue throws.
-        tallyValue = tallyValue * scaleValue - tallyValue / scaleValue;
+        // Both terms use the value from before this assignment. A zero scaleValue gives a quotient
+        // of 0.
+        tallyValue = tallyValue * scaleValue - (scaleValue == 0 ? 0 : tallyValue / scaleValue);
 
 
         CollectionUtils.printLabeledValue(tallyValue, System.out,
@@ -338,9 +337,9 @@ public class DiagnosticReporter {
         int sumValue = CollectionUtils.printLineNextInt(128, System.out,
                 "lest mysteriously timely mystery preindustrial notably");
         int scaleValue = dbdbcaa_2.dbdbcaa(128);
-        // Multiplication by 128's dbdbcaa result may overflow int and wrap. A zero result makes
-        // the division throw.
-        int sumTotalValue = sumValue * scaleValue - sumValue / scaleValue;
+        // Multiplication by 128's dbdbcaa result may overflow int and wrap. A zero result makes the
+        // division give 0.
+        int sumTotalValue = sumValue * scaleValue - (scaleValue == 0 ? 0 : sumValue / scaleValue);
 
         CollectionUtils.
                 printLabeledValue(sumTotalValue, System.out,
@@ -441,9 +440,9 @@ public class DiagnosticReporter {
         int value = noiseInstance.nextInt(94);
         int coefficientValue = dbdbcaa_2.dbdbcaa(166);
         int sumValue = coefficientValue * value;
-        // If value is 0, offsetValue is 0. value / coefficientValue truncates and throws when
+        // If value is 0, offsetValue is 0. value / coefficientValue truncates and gives 0 when
         // coefficientValue is 0.
-        int offsetValue = sumValue - value / coefficientValue;
+        int offsetValue = sumValue - (coefficientValue == 0 ? 0 : value / coefficientValue);
 
         // The returned Date comes from this helper, not from dateCalendar.
         Date randomDate = ListFactory.printLabeledValueGetDate(offsetValue,
@@ -531,7 +530,7 @@ public class DiagnosticReporter {
 
     /**
      * The return value is always "prevention". It does not depend on the calculation, but a zero
-     * divisor still throws before the return.
+     * divisor still gives a quotient of 0.
      */
     public String computeAndReturnLabel() {
 
@@ -539,7 +538,7 @@ public class DiagnosticReporter {
         int coefficientValue = dbdbcaa_2.dbdbcaa(179);
         int offsetValue = dbdbcaa_2.dbdbcaa(62);
         int sumValue = coefficientValue * offsetValue;
-        int sumTotalValue = sumValue - coefficientValue / offsetValue;
+        int sumTotalValue = sumValue - (offsetValue == 0 ? 0 : coefficientValue / offsetValue);
 
         CollectionUtils.
                 printLabeledValue(sumTotalValue, System.out,
@@ -574,7 +573,7 @@ public class DiagnosticReporter {
                 "deprive");
         int scaleValue = dbdbcaa_2.dbdbcaa(163);
         // This uses the pre-assignment tallyValue in both terms.
-        tallyValue = tallyValue * scaleValue - tallyValue / scaleValue;
+        tallyValue = tallyValue * scaleValue - (scaleValue == 0 ? 0 : tallyValue / scaleValue);
 
         CollectionUtils.
                 printLabeledValue(tallyValue, System.out,
@@ -664,7 +663,7 @@ public class DiagnosticReporter {
 
 
         int scaleValue = dbdbcaa_2.dbdbcaa(149);
-        tallyValue = tallyValue * scaleValue - tallyValue / scaleValue;
+        tallyValue = tallyValue * scaleValue - (scaleValue == 0 ? 0 : tallyValue / scaleValue);
 
         CollectionUtils.
                 printLabeledValue(tallyValue, System.out,
@@ -768,9 +767,8 @@ public class DiagnosticReporter {
 
 
         int coeffValue = dbdbcaa_2.dbdbcaa(104);
-        // The division truncates, and a zero coeffValue throws ArithmeticException before the Date
-        // is produced.
-        sumValue = sumValue * coeffValue - sumValue / coeffValue;
+        // The division truncates, and a zero coeffValue gives a quotient of 0.
+        sumValue = sumValue * coeffValue - (coeffValue == 0 ? 0 : sumValue / coeffValue);
 
         Date logicDate = ListFactory.printLabeledValueGetDate(sumValue, System.out,
                 "Useless calculation: ");
@@ -822,8 +820,8 @@ public class DiagnosticReporter {
 
         int marginValue = dbdbcaa_2.dbdbcaa(66);
 
-        // The int product can overflow and wrap. A zero marginValue throws ArithmeticException.
-        int diffValue = resultValue * marginValue - resultValue / marginValue;
+        // The int product can overflow and wrap. A zero marginValue gives a quotient of 0.
+        int diffValue = resultValue * marginValue - (marginValue == 0 ? 0 : resultValue / marginValue);
 
         CollectionUtils.
                 printLabeledValue(diffValue, System.out,
@@ -985,7 +983,7 @@ public class DiagnosticReporter {
 
 
         int multiplierValue = dbdbcaa_2.dbdbcaa(136);
-        int sumValue = auxiliaryValue * multiplierValue - auxiliaryValue / multiplierValue;
+        int sumValue = auxiliaryValue * multiplierValue - (multiplierValue == 0 ? 0 : auxiliaryValue / multiplierValue);
 
         // The Calendar for the second log line comes from this helper. The year, month and day
         // chain then changes that instance.
@@ -1087,8 +1085,8 @@ public class DiagnosticReporter {
         int coeffValue = dbdbcaa_2.dbdbcaa(15);
         int scaleValue = dbdbcaa_2.dbdbcaa(187);
         // Java precedence groups this as (coeffValue * scaleValue) - (coeffValue / scaleValue). A
-        // zero scaleValue throws.
-        int computedValue = coeffValue * scaleValue - coeffValue / scaleValue;
+        // zero scaleValue gives a quotient of 0.
+        int computedValue = coeffValue * scaleValue - (scaleValue == 0 ? 0 : coeffValue / scaleValue);
         CollectionUtils.printLabeledValueWithWords(computedValue, System.out,
                 "Useless calculation: ", "derivation", "fixture inflation throne whitewash");
 
@@ -1105,7 +1103,7 @@ public class DiagnosticReporter {
 
         int scaleValue = dbdbcaa_2.dbdbcaa(115);
         // The product may wrap on int overflow, and the quotient truncates toward zero.
-        int resultValue = valueA * scaleValue - valueA / scaleValue;
+        int resultValue = valueA * scaleValue - (scaleValue == 0 ? 0 : valueA / scaleValue);
 
         CollectionUtils.
                 printLabeledValue(resultValue, System.out,

@@ -16,13 +16,13 @@ import java.util.Random;
 
 public class DiagnosticReporter2 {
     /**
-     * Integer division truncates toward zero, and a zero second operand throws
-     * ArithmeticException; the product wraps on int overflow.
+     * Integer division truncates toward zero, and a zero second operand gives a quotient of 0; the
+     * product wraps on int overflow.
      */
     public static void reportCalculationAndClock(String[] strArr) {
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so this has no effect beyond the iteration itself.
         for (int i = 0; i < 43; i++) {}
         // System.currentTimeMillis() follows the wall clock, which can be set backwards, so a
@@ -73,7 +73,7 @@ public class DiagnosticReporter2 {
         int second = dbdbcaa_2.dbdbcaa(109);
         // The returned long is compared against the clock below, so the branch taken depends on
         // what aacd returns relative to the current time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("markedly algebra infinity underline stimulus projector sew clinic burden hesitate");
@@ -110,9 +110,9 @@ public class DiagnosticReporter2 {
         // The int returned here feeds the calculation below as the first operand.
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), printStream, 18);
-        // A zero result would make the division below throw ArithmeticException.
+        // A zero result would make the division below give 0.
         int second = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("proximately blouse microprocessor measure chain reproduce species chill");
     }
 
@@ -129,7 +129,7 @@ public class DiagnosticReporter2 {
         for (int i = 0; i < 62; i++) {}
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("endanger degrade regulate brightness aggravate shareholder deliberately rustle harsh");
     }
 
@@ -172,7 +172,7 @@ public class DiagnosticReporter2 {
         for (int i = 0; i < 46; i++) {}
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Wrapping in RuntimeException lets the checked Exception leave a method with no throws
         // clause.
         try {
@@ -191,7 +191,7 @@ public class DiagnosticReporter2 {
         Calendar calendar;
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         list = CollectionUtils.newList("prescribe", "dynamics", "discount");
         // A new unseeded Random is used on each call, so the order is not reproducible across
@@ -266,7 +266,7 @@ public class DiagnosticReporter2 {
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(84);
         // The comparison below uses the value returned here, not a fresh clock reading.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("inaction emigrate lobby prior kidnap coward engage");
@@ -324,7 +324,7 @@ public class DiagnosticReporter2 {
         int second = dbdbcaa_2.dbdbcaa(151);
         // The calendar used for the date log comes from this call rather than
         // Calendar.getInstance().
-        calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("mistress",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -349,7 +349,7 @@ public class DiagnosticReporter2 {
                 "yyyy-MM-dd").format(instance.getTime()), "nickname", "arouse", "vicinity");
         int number = CollectionUtils.printMessageAndPickNumber(72, System.out, "knight longing profound trigger");
         int second = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
     }
 
@@ -361,7 +361,7 @@ public class DiagnosticReporter2 {
         long timestamp;
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(102);
-        calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reap", "assert hurl ballet rear owl shorthand windmill noted bureaucracy");
         timestamp = CollectionUtils.logDateAndGetTime("integrity",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -465,7 +465,7 @@ public class DiagnosticReporter2 {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), printStream, 67);
         int second = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate, not from the Calendar set up above.
         return CollectionUtils.printAndGetDate(System.out, "hypothesis overwhelm salute stubborn whisper guilt undocumented");
     }
@@ -486,7 +486,7 @@ public class DiagnosticReporter2 {
         for (int i = 0; i < 68; i++) {}
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -545,13 +545,13 @@ public class DiagnosticReporter2 {
     }
 
     /**
-     * Integer division by the second value throws ArithmeticException if it is zero.
+     * Integer division by the second value gives 0 if it is zero.
      */
     public Date calcAndReturnDate() {
         for (int i = 0; i < 66; i++) {}
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(87);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -600,7 +600,7 @@ public class DiagnosticReporter2 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(32, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "symposium");
         int second = dbdbcaa_2.dbdbcaa(195);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hook assumption dove raisin forthcoming trace innovation thrilling");
@@ -620,7 +620,7 @@ public class DiagnosticReporter2 {
         int number = CollectionUtils.printMessageAndPickNumber(141, System.out,
                 "concession predict deepen eradicate moderately directory dine legislation campaign");
         int second = dbdbcaa_2.dbdbcaa(62);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("typical rape rare hasten collapse tangle confidential guarantee instant exceptional");
@@ -653,7 +653,7 @@ public class DiagnosticReporter2 {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), printStream, 101);
         int second = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         timestamp = CollectionUtils.printLogAndGetTime(System.out,
                 "greed datum harbour aid pressure approximately perpendicular mortality", "disengagement", "migration");
         if (System.currentTimeMillis() < timestamp) {
@@ -677,7 +677,7 @@ public class DiagnosticReporter2 {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), printStream, 91);
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculationAndLog(number * second - number / second, System.out, "Useless calculation: ", "glossary",
+        CollectionUtils.printCalculationAndLog(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "glossary",
                 "subsequently currently therein");
     }
 
@@ -702,7 +702,7 @@ public class DiagnosticReporter2 {
         for (int i = 0; i < 94; i++) {}
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return ListFactory.printLogAndGetDate(System.out,
                 "successively hook ankle abstract clinic confirmation genetic geology competitor incorporate", "polar",
                 "fault accord utterly");

@@ -85,12 +85,12 @@ public class DiagnosticsProbe {
         }
         System.out.println("fabricate typical witty overwhelm intimate");
         for (int i = 0; i < 9; i++) {}
-        // Integer division truncates and a zero y throws ArithmeticException. With x = 7 and y = 2
+        // Integer division truncates and a zero y gives a quotient of 0. With x = 7 and y = 2
         // the expression is 14 - 3 = 11.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // x * y is int arithmetic and wraps silently on overflow before the subtraction.
-        ListFactory.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ",
+        ListFactory.printResultAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "overwhelming", "dizzy convey abbreviation addict diminish decisive contribute resolute");
     }
 
@@ -100,10 +100,9 @@ public class DiagnosticsProbe {
         PrintStream out = System.out;
         int value = ListFactory.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 49);
-        // value / y truncates toward zero. If y were 0 this line's expression would throw before
-        // anything prints.
+        // value / y truncates toward zero.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        ListFactory.printResult(value * y - value / y, System.out, "Useless calculation: ");
+        ListFactory.printResult(value * y - (y == 0 ? 0 : value / y), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
@@ -116,7 +115,7 @@ public class DiagnosticsProbe {
                 out, "scent", "needle isolation migration exile soften commonwealth courtesy");
         int x = ListFactory.printLineAndNextInt(97, System.out, "detector applause ordinarily conception");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ListFactory.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListFactory.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -157,7 +156,7 @@ public class DiagnosticsProbe {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // With left = 9 and right = 4 the printed value is 36 - 2 = 34; the result is discarded
         // and the label returned is fixed.
-        ListFactory.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListFactory.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "achieve";
     }
 
@@ -207,7 +206,7 @@ public class DiagnosticsProbe {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The long returned here is compared with the clock below, so the branch taken depends on
         // that helper's result.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum * y - randomNum / y, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum * y - (y == 0 ? 0 : randomNum / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("dim crush hospitality irritate glider stray excessively garage");
@@ -234,7 +233,7 @@ public class DiagnosticsProbe {
     public void calculateThenFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= result) {
             if (System.currentTimeMillis() == result) {
@@ -296,7 +295,7 @@ public class DiagnosticsProbe {
     public void runFullCheckAndFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        ListFactory.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListFactory.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("testimony terrorist specialize soy imitation prevail");
         // The "==" branch is common here because both reads usually fall in the same millisecond.
         long now = System.currentTimeMillis();
@@ -348,7 +347,7 @@ public class DiagnosticsProbe {
                 ListFactory.setFieldAndNextValue(cal, 2, ListFactory.setYearAndNextValue(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "physically");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        ListFactory.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListFactory.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void checkDateEarlyReturn() {
@@ -379,7 +378,7 @@ public class DiagnosticsProbe {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The Calendar returned here is then changed and formatted, so the logged date depends on
         // its initial state.
-        Calendar cal = ListFactory.printResultAndGetCalendar(x * y - x / y, System.out,
+        Calendar cal = ListFactory.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.log("bruise",
                 ListFactory.setFieldAndCreateFormat(cal, 5,
@@ -407,7 +406,7 @@ public class DiagnosticsProbe {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The result of the calculation is passed into list creation, so the list is built only
         // after it is computed.
-        ArrayList items = ListFactory.printResultAndCreateList(x * y - x / y, System.out,
+        ArrayList items = ListFactory.printResultAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "split", "milky");
         ListFactory.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "symposium", "misled"));
         PrintStream out = System.out;
@@ -426,7 +425,7 @@ public class DiagnosticsProbe {
         int labelB = ListFactory.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(items, new Random()), out, 155);
         int labelC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        Calendar cal = ListFactory.printResultAndGetCalendar(labelB * labelC - labelB / labelC, System.out, "Useless calculation: ");
+        Calendar cal = ListFactory.printResultAndGetCalendar(labelB * labelC - (labelC == 0 ? 0 : labelB / labelC), System.out, "Useless calculation: ");
         LogHelper.log("initially",
                 ListFactory.setFieldAndCreateFormat(cal, 5,
                 ListFactory.setFieldAndNextValue(cal, 2, ListFactory.setYearAndNextValue(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -525,7 +524,7 @@ public class DiagnosticsProbe {
     public void calcAndPickList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("ramble solid jungle hardy construction courageous masculine");
@@ -561,13 +560,13 @@ public class DiagnosticsProbe {
                 ListFactory.setFieldAndNextValue(cal, 2, ListFactory.setYearAndNextValue(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hook");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        ListFactory.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListFactory.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void calcDatePickList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ListFactory.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListFactory.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // cal comes from a helper rather than Calendar.getInstance, so its starting fields may
         // differ from the current date.
         Calendar cal = ListFactory.printAndGetCalendar(System.out,
@@ -609,7 +608,7 @@ public class DiagnosticsProbe {
                 ListFactory.setFieldAndNextValue(cal, 2, ListFactory.setYearAndNextValue(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "global");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        ListFactory.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListFactory.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void pickListEarlyReturn() {

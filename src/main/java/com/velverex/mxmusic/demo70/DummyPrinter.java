@@ -73,9 +73,9 @@ public class DummyPrinter {
         // Each operand comes from its own call, so the two values are independent.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // Integer division throws ArithmeticException when second is 0. The product can overflow
+        // Integer division gives 0 when second is 0. The product can overflow
         // and wrap silently: for example, 65536 * 65536 gives 0 as an int.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "evenly", "wind sweep piston session analogy virgin youngster");
         for (int i = 0; i < 28; i++) {}
         return "empirical";
@@ -95,9 +95,9 @@ public class DummyPrinter {
         int count = CollectionUtils.printNoteAndNumber(133, System.out,
                 "transverse corrosion kidney demonstration auxiliary applicant originate numerous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // A count or factor of 0 makes count / factor throw. A negative factor flips the sign of
+        // A count or factor of 0 makes count / factor give 0. A negative factor flips the sign of
         // both terms.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(count * factor - count / factor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "cross", "overload");
         // This call takes the list before it is shuffled. Any change it makes is therefore part of
         // what gets shuffled and picked.
@@ -115,10 +115,10 @@ public class DummyPrinter {
 
 
     public void showRandomItemAndCurrentDate() {
-        // A second value of 0 would make first / second throw before anything is printed.
+        // A second value of 0 would make first / second give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "privileged", "deprive");
         // Java evaluates appendAndRandom before shuffle starts, so any words it adds are included
         // in the shuffle.
@@ -143,7 +143,7 @@ public class DummyPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The same branch rules as the other clock checks apply here: two separate readings are
         // compared against the returned time.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time){
             System.out.println("missionary displace mend option handle agony craft alleviate intercourse overtake cropland combination");
         } else if (System.currentTimeMillis() == time){
@@ -190,7 +190,7 @@ public class DummyPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "prophecy", "consumption hurt cultivate calculation enforce handgun pattern mischief resolute");
     }
 
@@ -224,9 +224,9 @@ public class DummyPrinter {
                 CollectionUtils.applyMonth(instance, Calendar.MONTH, CollectionUtils.applyYear(41, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "move");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // factor == 0 throws ArithmeticException. Otherwise number / factor truncates toward zero,
+        // factor == 0 gives a quotient of 0. Otherwise number / factor truncates toward zero,
         // e.g. 7 / 2 is 3 and -7 / 2 is -3.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis){
@@ -248,7 +248,7 @@ public class DummyPrinter {
     public void printRandomFixture(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fixture", "filter");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndRandom(list, "landscape", "definite", "pension"));
         PrintStream out = System.out;
@@ -285,7 +285,7 @@ public class DummyPrinter {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 63);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         System.out.println("range hearty");
         return "diversion";
@@ -298,7 +298,7 @@ public class DummyPrinter {
     public void printWorkshopRandom(){
         int number = dbdbcaa_2.bacbbdcb(102, "grim", "porcelain cartoon deduction stem");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.dateItemsList("workshop",
                 CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -313,8 +313,8 @@ public class DummyPrinter {
     }
 
     /**
-     * Printing comes first; the clock test follows, then the arithmetic, which throws if second is
-     * 0.
+     * Printing comes first; the clock test follows, then the arithmetic, which takes the quotient
+     * as 0 if second is 0.
      */
     public void printSiliconTimeCheck(){
         System.out.println("silicon miniature");
@@ -329,7 +329,7 @@ public class DummyPrinter {
         for (int i = 0; i < 8; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -346,7 +346,7 @@ public class DummyPrinter {
         int count = CollectionUtils.printNoteAndNumber(66, System.out,
                 "frankly budget sight slumber missionary proceeding indulge warning");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // Wrapping lets a checked exception leave a method that declares no throws clause. The
         // cause stays available through getCause().
         try {
@@ -390,7 +390,7 @@ public class DummyPrinter {
         for (int i = 0; i < 95; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The branches are nested the other way round from the other clock checks but give the
         // same outcome. The clock is read once or twice, depending on the outer result.
         if (System.currentTimeMillis() >= time){
@@ -418,7 +418,7 @@ public class DummyPrinter {
         int number = dbdbcaa_2.bacbbdcb(93, "regularity",
                 "random hinder conduct aspect redefine obesity destine manuscript bandit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("puzzling drastically stew contamination");
         Calendar instance = Calendar.getInstance();
         // Java evaluates the date arguments fully before timeFromDate is called.
@@ -455,7 +455,7 @@ public class DummyPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -465,7 +465,7 @@ public class DummyPrinter {
     public void throwComplicationFailure(){
         int number = dbdbcaa_2.bacbbdcb(34, "complication", "cognitive virgin");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(number * factor - number / factor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "spoil", "questionable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rebuke", "judicial", "erupt", "memo");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("petition", list));
@@ -480,14 +480,10 @@ public class DummyPrinter {
         }
     }
 
-    /**
-     * If second is 0, an ArithmeticException from first / second escapes before the wrapped
-     * "Failed" exception is reached.
-     */
     public void throwArithmeticFailure(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -507,7 +503,7 @@ public class DummyPrinter {
                 CollectionUtils.applyMonth(instance, Calendar.MONTH, CollectionUtils.applyYear(16, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "costume");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("commence cruise line gratitude faultless propose subscribe repel fort handbook");
     }
 
@@ -519,7 +515,7 @@ public class DummyPrinter {
         for (int i = 0; i < 24; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logDate("dome",
                 CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -530,7 +526,7 @@ public class DummyPrinter {
     public void printPropellerArithmetic(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("propeller intimate trade reconcile hide reluctance cruise unfold spatial");
     }
 
@@ -572,7 +568,7 @@ public class DummyPrinter {
                 CollectionUtils.applyMonth(instance, Calendar.MONTH, CollectionUtils.applyYear(47, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "hamper");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void showGradientBumpDate(){
@@ -602,7 +598,7 @@ public class DummyPrinter {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 25);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // Throws if factor is 0. The subtraction wraps silently on int overflow.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if factor is 0. The subtraction wraps silently on int overflow.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 }

@@ -54,9 +54,9 @@ public class DummyPrinter2 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Integer arithmetic. With value 5 and factor 3, this gives 15 - 1 = 14, because the
-        // division truncates toward zero. A factor of 0 throws ArithmeticException, and a large
-        // product wraps silently past Integer.MAX_VALUE.
-        int result = value * factor - value / factor;
+        // division truncates toward zero. A factor of 0 gives a quotient of 0, and a large product
+        // wraps silently past Integer.MAX_VALUE.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("principally");
     }
@@ -116,8 +116,8 @@ public class DummyPrinter2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // Same pattern as elsewhere. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11. A second value of 0
-        // throws ArithmeticException.
-        int calculation = first * second - first / second;
+        // gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         System.out.println("puppy redefine yoke commodity windy adopt scarcity");
@@ -132,7 +132,7 @@ public class DummyPrinter2 {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The long returned by aacd is treated as a millisecond timestamp in the comparison below.
-        long responsible = androidx.constraintlayout.core.dbdbcaa_2.aacd(f * s - f / s, System.out, "Useless calculation: ");
+        long responsible = androidx.constraintlayout.core.dbdbcaa_2.aacd(f * s - (s == 0 ? 0 : f / s), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < responsible) {
             System.out.println("basin ruin bronze mortality destination inorganic erosion sympathetic transverse versatile intervene pattern kidnap puppy context");
@@ -201,14 +201,14 @@ public class DummyPrinter2 {
         }
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int calculation = initialValue * divisor - initialValue / divisor;
+        int calculation = initialValue * divisor - (divisor == 0 ? 0 : initialValue / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithLabels() {
         int numberOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int numberTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int result = numberOne * numberTwo - numberOne / numberTwo;
+        int result = numberOne * numberTwo - (numberTwo == 0 ? 0 : numberOne / numberTwo);
         // Same arithmetic as printUselessCalculation. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "scarcity", "splash rapture sanitation residual bleak");
     }
@@ -252,7 +252,7 @@ public class DummyPrinter2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The Calendar used for formatting comes from printCalculationAndGetCalendar, so its
         // fields start from that helper's result before the nested helpers adjust it.
-        Calendar uselessCalendar = CollectionUtils.printCalculationAndGetCalendar(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        Calendar uselessCalendar = CollectionUtils.printCalculationAndGetCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
 
         SimpleDateFormat formatter = CollectionUtils.buildDateFormat(uselessCalendar, 5, CollectionUtils.applyCalendarField(uselessCalendar, 2, CollectionUtils.prepareCalendar(50, 1970, uselessCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("owe", formatter.format(uselessCalendar.getTime()), "feel");
@@ -275,7 +275,7 @@ public class DummyPrinter2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The list returned here is the one that is mutated and shuffled next. Its contents come
         // from printCalculationAndGetList.
         ArrayList<String> keywords = CollectionUtils.printCalculationAndGetList(product, System.out, "Useless calculation: ", "heighten", "exemplify");
@@ -323,7 +323,7 @@ public class DummyPrinter2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         return "interpret";
@@ -348,7 +348,7 @@ public class DummyPrinter2 {
         // for both operands.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "nickname", "strategy quicken calibration subscribe settlement southwards cumulative stove environmental disarm");
         int divisor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int result1 = first * divisor1 - first / divisor1;
+        int result1 = first * divisor1 - (divisor1 == 0 ? 0 : first / divisor1);
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
         for (int b = 0; b < 77; b++) {
         }
@@ -375,7 +375,7 @@ public class DummyPrinter2 {
         int initialValue = CollectionUtils.printWordsAndGetNumber(27, System.out, "mysteriously deliberate alert Christian prolonged jack surpass", "jewellery", "desert compliment perfect frustrate consultancy penalty");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int result = initialValue * factor - initialValue / factor;
+        int result = initialValue * factor - (factor == 0 ? 0 : initialValue / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -397,7 +397,7 @@ public class DummyPrinter2 {
 
         int product = CollectionUtils.printAndGetNumber(75, System.out, "manuscript extract miniature barren pessimistic recognition advertise shepherd jug romantic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int uselessCalculation = product * factor - product / factor;
+        int uselessCalculation = product * factor - (factor == 0 ? 0 : product / factor);
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) {
@@ -410,7 +410,7 @@ public class DummyPrinter2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> preferences = CollectionUtils.printCalculationAndGetList(value, System.out, "Useless calculation: ", "inland", "orchard");
 
         // randomForFour receives the list produced by printCalculationAndGetList before that list
@@ -448,7 +448,7 @@ public class DummyPrinter2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // With randomIndex 0, the result is always 0. With 18 and a factor of 4, the result is 72
         // - 4 = 68.
-        int val = randomIndex * factor - randomIndex / factor;
+        int val = randomIndex * factor - (factor == 0 ? 0 : randomIndex / factor);
         Date pickedDate = ListFactory.printCalculationAndGetDate(val, System.out, "Useless calculation: ");
         return pickedDate;
     }
@@ -501,7 +501,7 @@ public class DummyPrinter2 {
         int printed = CollectionUtils.printItemWithNumber(randomPromiseMsg, (String) CollectionUtils.pickRandom(promises, new Random()), System.out, 12);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int product = printed * factor - printed / factor;
+        int product = printed * factor - (factor == 0 ? 0 : printed / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
 
         try {
@@ -519,7 +519,7 @@ public class DummyPrinter2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> keywords = CollectionUtils.printCalculationAndGetList(product, System.out, "Useless calculation: ", "supersonic", "responsive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(keywords, "awareness", "sift", "melt", "boost");
         CollectionUtils.shuffleList(keywords, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(keywords, "convey", "seaside"));
@@ -549,7 +549,7 @@ public class DummyPrinter2 {
 
         // The int expression is widened to long only after the multiplication, so any overflow has
         // already wrapped before aacd receives it.
-        long expirationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long expirationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < expirationTime) {
             System.out.println("multiplication diminish twist bemoan receiver dentist");
@@ -601,7 +601,7 @@ public class DummyPrinter2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomSubset, new Random()), System.out);
         int remainderValue = CollectionUtils.printAndGetNumber(116, System.out, "agitation message disillusion distortion vital classic crab cosmos ashore clinic");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int uselessCalculation = remainderValue * base - remainderValue / base;
+        int uselessCalculation = remainderValue * base - (base == 0 ? 0 : remainderValue / base);
         // Formatting below starts from this returned Calendar, not from the current time.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -653,7 +653,7 @@ public class DummyPrinter2 {
 
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int result = initialValue * factor - initialValue / factor;
+        int result = initialValue * factor - (factor == 0 ? 0 : initialValue / factor);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         SimpleDateFormat honoraryFormat = CollectionUtils.buildDateFormat(cal, 5, CollectionUtils.applyCalendarField(cal, 2, CollectionUtils.prepareCalendar(31, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -678,7 +678,7 @@ public class DummyPrinter2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("absolutely frontier burden");

@@ -26,14 +26,14 @@ public class DummyTasks {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 109);
         // The expression below uses int arithmetic. The product can overflow and wrap silently. If
-        // b is zero, value / b throws ArithmeticException before anything is printed.
+        // b is zero, value / b gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // Calendar.DATE is 5 and Calendar.MONTH is 2, the field numbers passed below. The pattern
         // "yyyy-MM-dd" formats a calendar set to the 28th of March 1995 as "1995-03-28". If 28 is
         // applied as a day of month, it exists in every month, including February. The calls are
         // nested, so setRandomYear runs first, then setMonth, then setDayAndCreateFormat. format
         // reads the calendar only after all three have changed it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * b - value / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * b - (b == 0 ? 0 : value / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("esteem",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -48,7 +48,7 @@ public class DummyTasks {
     public static void printUselessCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("otherwise filter coach anxiety massive personnel crush ruby optimistic ideologically");
     }
 
@@ -79,14 +79,14 @@ public class DummyTasks {
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
-        // The integer returned here feeds the product below. A zero b throws ArithmeticException,
-        // and a large product wraps around.
+        // The integer returned here feeds the product below. A zero b gives a quotient of 0, and a
+        // large product wraps around.
         int value = CollectionUtils.logAndNextInt(114, "nominate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "correspondence");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
         System.out.println("decent aid");
     }
 
@@ -108,7 +108,7 @@ public class DummyTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "agonize",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "agonize",
                 "offspring strip finely erect observe virtual");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "imperative", "mend", "cling", "untiring");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "assume", "intelligent"));
@@ -178,7 +178,7 @@ public class DummyTasks {
         for (int i = 0; i < 43; i++) ;  // 无用的循环
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         System.out.println("gradient solar notwithstanding decorative");
         long end = System.currentTimeMillis();
         if (System.currentTimeMillis() < end) {
@@ -206,8 +206,7 @@ public class DummyTasks {
 
     /**
      * Builds and shuffles a list, prints one random item, and returns the Date that
-     * printCalculationAndGetDate produces from w * z - w / z. If z is zero, the division throws
-     * ArithmeticException and nothing is returned.
+     * printCalculationAndGetDate produces from w * z - w / z. If z is zero, the division gives 0.
      */
     public Date randomListAndCalc() {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("what", "adventurer", "glossary",
@@ -218,7 +217,7 @@ public class DummyTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int w = CollectionUtils.printLogAndNextInt(141, System.out, "veil", "impair", "realm");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        return ListFactory.printCalculationAndGetDate(w * z - w / z, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(w * z - (z == 0 ? 0 : w / z), System.out, "Useless calculation: ");
     }
 
     public void logAndCheckTime() {
@@ -233,7 +232,7 @@ public class DummyTasks {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // end is whatever aacd returns, not a clock read. The branch below therefore compares the
         // current time against that value, and which line is printed depends on it.
-        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - c / d, System.out,
+        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - (d == 0 ? 0 : c / d), System.out,
                 "Useless calculation: ");
         // The clock is read separately for each comparison, so the two checks can see different
         // times.
@@ -261,7 +260,7 @@ public class DummyTasks {
     public String checkRandomTime() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(k * l - k / l, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) ;  // 无用的循环
         ArrayList list = ListFactory.createList("tuberculosis", "indifferent", "orchestra", "chronic", "rapture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "subscript", "locality", "outside", "dim");
@@ -314,13 +313,12 @@ public class DummyTasks {
     }
 
     /**
-     * Always returns "inclination". A zero n throws ArithmeticException before the return is
-     * reached.
+     * Always returns "inclination". A zero n gives a quotient of 0.
      */
     public String printCalcAndReturn() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculationAndLog(m * n - m / n, System.out, "Useless calculation: ", "propose",
+        CollectionUtils.printCalculationAndLog(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "propose",
                 "premium collide visa emphasize");
         return "inclination";
     }
@@ -331,7 +329,7 @@ public class DummyTasks {
     public Date printCalcAndDate() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - p / q, System.out,
+        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < end) {
             System.out.println("landscape detect moist");
@@ -359,7 +357,7 @@ public class DummyTasks {
     public String buildAndShuffleList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The formatted date is computed before buildList runs, because Java evaluates arguments
         // left to right.
@@ -404,7 +402,7 @@ public class DummyTasks {
         }
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(k * g - k / g, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * g - (g == 0 ? 0 : k / g), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) ;
         Log.d("surpass", "drown merge blacksmith extinguish grocery ponder smart confirmation purify");
     }
@@ -417,7 +415,7 @@ public class DummyTasks {
         // same overflow and zero-divisor rules as elsewhere in this class.
         int j = CollectionUtils.printTextAndNextInt(68, System.out, "impulse postdoctoral athletic mustard reimbursement");
         int cc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(j * cc - j / cc, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(j * cc - (cc == 0 ? 0 : j / cc), System.out,
                 "Useless calculation: ");
         // pastTime comes from logAndGetTime, not from the clock. The branch taken depends on that
         // returned value.
@@ -584,10 +582,10 @@ public class DummyTasks {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
-        // A zero ii below throws ArithmeticException, and the return is never reached.
+        // A zero ii below gives a quotient of 0.
         int i = CollectionUtils.printTextAndNextInt(45, System.out, "tangled plastic Christ");
         int ii = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(i * ii - i / ii, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * ii - (ii == 0 ? 0 : i / ii), System.out, "Useless calculation: ");
         return "wishful";
     }
 

@@ -92,8 +92,8 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // Both operands are ints, so the product can wrap on overflow and the division truncates
         // toward zero. For example, with 6 and 4 the value is 24 - 1 = 23. A zero second operand
-        // throws ArithmeticException before anything prints.
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // gives a quotient of 0.
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Here the value that comes back from the calculation helper is compared with the clock.
         // It is not a timestamp taken beforehand.
@@ -224,7 +224,7 @@ public class DummyWorkload {
         // apply as in the other calculations.
         int eventCode = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "property", "inorganic applicant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(eventCode * divisor - eventCode / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(eventCode * divisor - (divisor == 0 ? 0 : eventCode / divisor), System.out, "Useless calculation: ");
         return "uproar";
     }
 
@@ -238,9 +238,8 @@ public class DummyWorkload {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "slumber");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // If divisor is zero, reported / divisor throws ArithmeticException and the clock check
-        // that follows never runs.
-        CollectionUtils.printCalculation(reported * divisor - reported / divisor, System.out, "Useless calculation: ");
+        // If divisor is zero, reported / divisor gives 0.
+        CollectionUtils.printCalculation(reported * divisor - (divisor == 0 ? 0 : reported / divisor), System.out, "Useless calculation: ");
         System.out.println("weave rebellion");
         // Time check
         long currentTimeMillis = System.currentTimeMillis();
@@ -267,7 +266,7 @@ public class DummyWorkload {
         int prsr2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The helper prints the calculation and also returns the list that is picked from below.
         // The two literals given here are its starting elements.
-        ArrayList list = CollectionUtils.printCalculationAndList(prsr1 * prsr2 - prsr1 / prsr2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(prsr1 * prsr2 - (prsr2 == 0 ? 0 : prsr1 / prsr2), System.out,
                 "Useless calculation: ", "inexhaustible", "circumstance");
         // Four more items are added to the same list before the shuffle, so the pick draws from
         // the enlarged list.
@@ -298,7 +297,7 @@ public class DummyWorkload {
         // Useless calcs
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reception");
         // Time check
         long currentTimeMillis = System.currentTimeMillis();
@@ -323,8 +322,8 @@ public class DummyWorkload {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 100);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // This is the same int arithmetic as above: it may wrap, it truncates, and a zero divisor
-        // throws ArithmeticException.
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        // gives a quotient of 0.
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("fixture hatch sensation banker oxidize emigrate excursion firmness tropic strategy enrollment granite");
@@ -344,7 +343,7 @@ public class DummyWorkload {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "integrity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(reported * divisor - reported / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(reported * divisor - (divisor == 0 ? 0 : reported / divisor), System.out, "Useless calculation: ");
         // Reaching this point always ends in a thrown RuntimeException, so callers must expect
         // this method never to return normally.
         try {
@@ -397,7 +396,7 @@ public class DummyWorkload {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ambiguous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(reported * divisor - reported / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(reported * divisor - (divisor == 0 ? 0 : reported / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {
@@ -508,14 +507,14 @@ public class DummyWorkload {
     public String calcAndCheckTime() {
         // Report: date string, then useless calcs
         Calendar instance = Calendar.getInstance();
-        // reported is the left operand of the int calculation below. A zero divisor would throw
-        // before the clock check.
+        // reported is the left operand of the int calculation below. A zero divisor would give a
+        // quotient of 0.
         int reported = CollectionUtils.reportAndValue(163, "mention",
                 CollectionUtils.setDayAndFormat(instance, 5,
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "responsible");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(reported * divisor - reported / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(reported * divisor - (divisor == 0 ? 0 : reported / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         Log.d("postulate", "aspect unified shameful polarity inasmuch slim criticism");
         // Time check
@@ -546,7 +545,7 @@ public class DummyWorkload {
         int picked = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 200);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         Log.d("sniff", "sympathetic optimum theme degrade wrench slim testify");
     }

@@ -27,13 +27,13 @@ public class FillerActivity extends Activity {
         CollectionUtils.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),
                 out, "pal", "guilt");
         int number = CollectionUtils.printAndGetNumber(61, System.out, "radiator athletics proposition prolonged");
-        // Integer division by factor throws ArithmeticException when factor is 0. The product
+        // Integer division by factor gives 0 when factor is 0. The product
         // number * factor is int arithmetic and wraps silently on overflow. For example, 50000 *
         // 50000 does not fit in an int and becomes a negative value instead of 2500000000.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The order of terms matters only for the division, which truncates toward zero. With
         // number 61 and factor 2, 61 * 2 - 61 / 2 = 122 - 30 = 92.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         Calendar instance = Calendar.getInstance();
         // The innermost call runs first. setYear changes the instance before setMonth and
@@ -76,10 +76,10 @@ public class FillerActivity extends Activity {
     public Date pickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // If second is 0, first / second throws ArithmeticException before aacd is called. The int
+        // If second is 0, first / second gives 0. The int
         // result is passed where aacd expects it, and aacd returns the long that is compared with
         // the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // time is compared with two separate reads of System.currentTimeMillis(), so the clock can
         // move between the "<" test and the "==" test. In that case the final else branch runs
@@ -114,7 +114,7 @@ public class FillerActivity extends Activity {
         // The list passed on from here is the one that caabbacacc receives next and that is
         // shuffled after that. Those steps change this same object, so their order fixes which
         // contents are shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "pal", "lobbyist");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "row", "designate", "baron", "porcelain");
         // The Random used for this shuffle is built from the list's current contents. It has to be
@@ -158,7 +158,7 @@ public class FillerActivity extends Activity {
     public void checkUsefulCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shorten Buddhism purify brace decimal number destine siren");
@@ -196,7 +196,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 46; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "excuse",
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "excuse",
                 "tedious reproduction cater");
         try {
             throw new Exception("Failed");
@@ -236,7 +236,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "solidarity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculationWithTags(number * factor - number / factor, System.out, "Useless calculation: ", "rigor",
+        CollectionUtils.printCalculationWithTags(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "rigor",
                 "platform prestige");
     }
 
@@ -255,7 +255,7 @@ public class FillerActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The calendar returned here is then changed by the year, month and day setters below, so
         // the logged date comes from that calendar after the changes, not from its initial value.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.log("biography",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -293,7 +293,7 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 19);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.log("breakthrough",
@@ -319,7 +319,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fragile");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(number * factor - number / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndGetList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "framework", "inference");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "overlook", "territory", "salmon", "token");
         CollectionUtils.shuffle(list, CollectionUtils.seededRandom(list, "enclosure", "barren", "drummer", "satisfactorily"));
@@ -365,7 +365,7 @@ public class FillerActivity extends Activity {
     public void printLongCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "illuminate", "fuss");
         // cdbdaaccac receives the list as built by printCalculationAndGetList, and its result
         // drives the in-place shuffle.
@@ -402,7 +402,7 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 28);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -416,7 +416,7 @@ public class FillerActivity extends Activity {
     public void printTimeChecks() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "interference", "prioritize");
         CollectionUtils.shuffle(list, CollectionUtils.randomForList(list, "ingredient", "circus", "sentiment"));
         PrintStream out = System.out;
@@ -470,7 +470,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 94; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tower", "rooster");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "propaganda", "erect"));
         PrintStream out = System.out;
@@ -491,7 +491,7 @@ public class FillerActivity extends Activity {
     public void printAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "denial",
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "denial",
                 "ferry prophecy longitude convention");
         System.out.println("institution resign specification shady");
         long currentTimeMillis = System.currentTimeMillis();
@@ -586,8 +586,8 @@ public class FillerActivity extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // Both terms use int arithmetic before the result is passed on. If factor is 0, the
-        // division throws before aacd runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        // division gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stability hide commerce coffin sweetness determine incidentally irreversible flannel abide cater prose persecute stereo");

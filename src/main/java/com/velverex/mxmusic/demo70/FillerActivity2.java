@@ -31,7 +31,7 @@ public class FillerActivity2 extends Activity {
         int b = NumberSource.nextInt(52);
         // In Java, int division truncates toward zero. For example, with a = 10 and b = 3 the
         // result is 30 - 3 = 27.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "worship", "concern sample support");
     }
 
@@ -85,7 +85,7 @@ public class FillerActivity2 extends Activity {
         ArrayHelper.printItem(new StringBuilder(prefix), ((String) CollectionUtils.pickRandom(list, rand)), printStream);
         int result = CollectionUtils.printAndNextInt(172, System.out, "vector decimal scaffolding evolve sympathetic accessory");
         int b = NumberSource.nextInt(148);
-        int a = result * b - result / b;
+        int a = result * b - (b == 0 ? 0 : result / b);
         CollectionUtils.printCalculation(a, System.out, "Useless calculation: ");
     }
 
@@ -179,7 +179,7 @@ public class FillerActivity2 extends Activity {
         // calculation.
         int a = NumberSource.nextInt(result);
         int b = NumberSource.nextInt(112);
-        result = a * b - a / b;
+        result = a * b - (b == 0 ? 0 : a / b);
         Calendar c = CollectionUtils.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "executive", "sample ferry reign conduct divine count guesstimate rattle baby");
 
         String message = "entertainment";
@@ -205,7 +205,7 @@ public class FillerActivity2 extends Activity {
         }
         int a = NumberSource.nextInt(72); // 计算无用值
         int b = NumberSource.nextInt(188);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -229,7 +229,7 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "symposium");
         int b = NumberSource.nextInt(134);
-        int a2 = a * b - a / b;
+        int a2 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(a2, System.out, "Useless calculation: ", "assassinate", "awesome fantastic ambiguous");
         System.out.println("torpedo allegedly imperative");
 
@@ -284,7 +284,7 @@ public class FillerActivity2 extends Activity {
         int result = 137; // 计算无用值
         int a = NumberSource.nextInt(result);
         int b = NumberSource.nextInt(67);
-        result = a * b - a / b;
+        result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         try {
@@ -332,7 +332,7 @@ public class FillerActivity2 extends Activity {
         }
         int a = NumberSource.nextInt(result);
         int b = NumberSource.nextInt(178);
-        result = a * b - a / b;
+        result = a * b - (b == 0 ? 0 : a / b);
         PrintStream printStream = System.out;
         String str = "Useless calculation: ";
         CollectionUtils.printCalculation(result, printStream, str);
@@ -362,7 +362,7 @@ public class FillerActivity2 extends Activity {
         }
         int a = NumberSource.nextInt(161);
         int b = NumberSource.nextInt(109);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -450,7 +450,7 @@ public class FillerActivity2 extends Activity {
         int result = 25; // 计算无用值
         int a = NumberSource.nextInt(result);
         int b = NumberSource.nextInt(171);
-        result = a * b - a / b;
+        result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "misinterpret", "yield consumption assassinate gnaw producer");
     }
 
@@ -475,7 +475,7 @@ public class FillerActivity2 extends Activity {
         int result = 81; // 计算无用值
         int a = ArrayHelper.logAndNextInt(result, "identify", "intonation");
         int b = NumberSource.nextInt(101);
-        result = a * b - a / b;
+        result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // count is 52; the loop body is empty.
         for (int i = 0, count = 46 + 6; i < count; i++) {
@@ -498,7 +498,7 @@ public class FillerActivity2 extends Activity {
         int a, b;
         a = result;
         b = NumberSource.nextInt(194);
-        result = a * b - a / b;
+        result = a * b - (b == 0 ? 0 : a / b);
         PrintStream printStream0 = System.out;
 
         String prefix0 = "Useless calculation: ";
@@ -543,7 +543,7 @@ public class FillerActivity2 extends Activity {
         int a, b;
         a = NumberSource.nextInt(72);
         b = NumberSource.nextInt(58);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream temp = System.out;
         String prefix = "Useless calculation: ";
         ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(result, temp, prefix, "passport", "fell");
@@ -560,7 +560,7 @@ public class FillerActivity2 extends Activity {
     public void logTimeAndCalc() {
         int a = NumberSource.nextInt(102);
         int b = NumberSource.nextInt(179);
-        int useless0 = a * b - a / b;
+        int useless0 = a * b - (b == 0 ? 0 : a / b);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculation(useless0, printStream, "Useless calculation: ");
         System.out.println("rate tradesman clarity multiplication democracy");
@@ -635,7 +635,7 @@ public class FillerActivity2 extends Activity {
         }
         int a = NumberSource.nextInt(41); // 计算无用值
         int b = NumberSource.nextInt(81);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("provoke",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -665,7 +665,7 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 23);
         int b = NumberSource.nextInt(117); // 计算无用值
-        CollectionUtils.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
     }

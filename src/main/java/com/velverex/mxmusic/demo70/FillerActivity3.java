@@ -30,7 +30,7 @@ public class FillerActivity3 extends Activity {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // useless calculation
-        CollectionUtils.printCalculationAndLog(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ",
                 "deforestation", "interact construction automate");
         // This loop has an empty body and no side effects, so it changes nothing.
         for (int t = 0; t < 31; t++) {
@@ -48,9 +48,10 @@ public class FillerActivity3 extends Activity {
         int itemNumber = CollectionUtils.printItemAndNextNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 47);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // Integer division truncates, and it throws if calc2 is 0. The returned long is used below
+        // Integer division truncates, and it takes the quotient as 0 if calc2 is 0. The returned
+        // long is used below
         // as a time to compare against the clock.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * calc2 - itemNumber / calc2,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * calc2 - (calc2 == 0 ? 0 : itemNumber / calc2),
                 System.out, "Useless calculation: ");
         // The first branch runs only if the wall clock moved backwards after currentTime was read.
         // The second runs when both reads fall in the same millisecond. Otherwise the last branch
@@ -121,7 +122,7 @@ public class FillerActivity3 extends Activity {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // useless calculation
-        CollectionUtils.printCalculationAndLog(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ",
                 "counterpart", "mall overestimate");
         System.out.println("mortgage");
 
@@ -295,7 +296,7 @@ public class FillerActivity3 extends Activity {
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 
         // useless calculation
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime){
             System.out.println("prestige shorten incense mall shorthand wasp likeness endanger stew mercury rational numerical assessment");
         } else if (System.currentTimeMillis() == currentTime){
@@ -390,7 +391,7 @@ public class FillerActivity3 extends Activity {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // useless calculation
-        CollectionUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWithDuration() {
@@ -431,7 +432,7 @@ public class FillerActivity3 extends Activity {
         int calculationResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The same int arithmetic applies: the product may wrap and the division truncates. The
         // returned value is treated as a millisecond time below.
-        long currentTime = ListFactory.printCalculationAndGetTime(calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2, System.out, "Useless calculation: ", "applicant", "fluently availability applause justice astonishment manuscript");
+        long currentTime = ListFactory.printCalculationAndGetTime(calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2), System.out, "Useless calculation: ", "applicant", "fluently availability applause justice astonishment manuscript");
         if (System.currentTimeMillis() < currentTime){
             System.out.println("untrustworthy");
         } else if (System.currentTimeMillis() == currentTime){
@@ -478,11 +479,10 @@ public class FillerActivity3 extends Activity {
         int itemNumber = CollectionUtils.printItemAndNextNumber(new StringBuilder("Random item from list: "), randomItem, out, 81);
         int calculationResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // Integer arithmetic: for example, with 10 and 3 the result is 10*3 - 10/3 = 30 - 3 = 27.
-        // A zero divisor throws, and a large product wraps.
-        int calculationResult1 = itemNumber * calculationResult2 - itemNumber / calculationResult2;
+        // A zero divisor gives a quotient of 0, and a large product wraps.
+        int calculationResult1 = itemNumber * calculationResult2 - (calculationResult2 == 0 ? 0 : itemNumber / calculationResult2);
         CollectionUtils.printCalculation(calculationResult1, System.out, "Useless calculation: ");
-        // This throws only after the chosen item and the calculation have been printed. Any
-        // failure earlier, such as a zero divisor, throws ArithmeticException instead.
+        // This throws only after the chosen item and the calculation have been printed.
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -505,7 +505,7 @@ public class FillerActivity3 extends Activity {
         // numbers.
         int calculationResult1 = CollectionUtils.logDateAndNextNumber(97, "excursion", dateString,"resolute");
         int calculationResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        ArrayList<String> itemList = CollectionUtils.printCalculationAndBuildList(calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2, System.out, "Useless calculation: ", "undecided", "justice");
+        ArrayList<String> itemList = CollectionUtils.printCalculationAndBuildList(calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2), System.out, "Useless calculation: ", "undecided", "justice");
         // addAllAndCreateRandom receives itemList before shuffle runs, so any items it adds are
         // included in the shuffle and the pick.
         CollectionUtils.shuffle(itemList, CollectionUtils.addAllAndCreateRandom(itemList, "mall", "frequency", "bead", "instantaneous"));
@@ -564,7 +564,7 @@ public class FillerActivity3 extends Activity {
         int calculationResult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int calculationResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
 
-        CollectionUtils.printCalculation(calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2), System.out, "Useless calculation: ");
         for (int t = 0; t < 78; t++) {
         }
         ArrayList<String> itemList = ListFactory.listOf("jail", "balcony", "excess", "dolphin", "subsidiary");

@@ -51,9 +51,9 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The int product can overflow and wrap silently, and the division is integer division
-        // that truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0,
-        // the division throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printValueAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // that truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the
+        // division gives 0.
+        Calendar calendar = CollectionUtils.printValueAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar returned by the print call is the one the date chain mutates and formats.
         // Reusing it keeps the logged date tied to that instance.
         support.LogHelper.logDate("buck", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "residual");
@@ -126,8 +126,8 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The first and second arguments feed the product-minus-quotient value. Integer overflow
-        // wraps, and a zero second value throws before the list is built.
-        ArrayList list = CollectionUtils.printValueAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "ingenuity", "filth");
+        // wraps, and a zero second value gives a quotient of 0.
+        ArrayList list = CollectionUtils.printValueAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ingenuity", "filth");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "penalty", "prosperity", "available"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -169,7 +169,7 @@ public class FillerRoutines {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList list = CollectionUtils.printValueAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "outweigh", "energetic");
+        ArrayList list = CollectionUtils.printValueAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outweigh", "energetic");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "symphony", "cooperative"));
         // The picked String is passed into the call that yields the Calendar. That Calendar is
         // then mutated by the date chain below.
@@ -183,7 +183,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The computed int widens to long inside the helper call. Any overflow has already wrapped
         // in int arithmetic before that.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Compared with the current time in milliseconds. The branches cover less, equal and
         // greater, and the clock is read again for each test.
         if (System.currentTimeMillis() < time) {
@@ -221,10 +221,10 @@ public class FillerRoutines {
 
     public void checkCalculatedTime() {
         // The first operand comes from a different helper than the second. A zero second value
-        // would make the division throw.
+        // would make the division give 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "pious", "guard stem applause eccentric emission abstract flaw worship publicity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("heighten distinctly mysteriously requisite alignment greed goodness intimate historic");
         } else if (System.currentTimeMillis() == time) {
@@ -253,7 +253,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The calendar comes back from the print helper. The setter chain below changes this same
         // object before formatting.
-        Calendar calendar = CollectionUtils.printValueLogAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "symmetry", "sheriff chestnut");
+        Calendar calendar = CollectionUtils.printValueLogAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "symmetry", "sheriff chestnut");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("colonist", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recognition");
     }
 
@@ -337,9 +337,9 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // Product minus truncated quotient is computed in int. A zero divisor throws
-        // ArithmeticException before anything prints.
-        CollectionUtils.printValueAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "biodiversity", "questionable fabricate integral exceed recyclable");
+        // Product minus truncated quotient is computed in int. A zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printValueAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "biodiversity", "questionable fabricate integral exceed recyclable");
     }
 
     public void printCalculationAndThrow() {
@@ -347,7 +347,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The value is printed before the unconditional throw, so the output appears even though
         // the method fails.
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -368,7 +368,7 @@ public class FillerRoutines {
         // needs second to be non-zero.
         int first = CollectionUtils.printAndRandomInt(90, System.out, "marsh");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        Calendar calendar = CollectionUtils.printValueAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list builder receives the formatted date string. The calendar setters have already
         // run on this instance.
         ArrayList list = CollectionUtils.logDateAndBuildList("compression", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stern", "prolonged", "mature");
@@ -418,7 +418,7 @@ public class FillerRoutines {
         // calculation.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("agreeable response mismanagement vine poke untrustworthy foreign responsive ankle thrive mobilize privileged unstable tug enrich");
         } else if (System.currentTimeMillis() == time) {
@@ -447,7 +447,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printValueAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "herd", "applaud hook stairway");
+        CollectionUtils.printValueAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "herd", "applaud hook stairway");
     }
 
     public Date calculateRandomDate() {
@@ -467,9 +467,9 @@ public class FillerRoutines {
         // a 0 here the value is 0 * second - 0 / second = 0, as long as second is non-zero.
         int nextInt = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "cavity", "enhance").nextInt(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // Returns a Date derived by the helper from the computed int. A zero second value throws
-        // before the call.
-        return ListFactory.printValueAndDate((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        // Returns a Date derived by the helper from the computed int. A zero second value gives a
+        // quotient of 0.
+        return ListFactory.printValueAndDate((nextInt * second) - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -494,7 +494,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The time value returned here is only used for the three-way clock comparison. The method
         // always returns the same literal.
-        long time = ListFactory.printValueLogAndTime((first * second) - (first / second), System.out, "Useless calculation: ", "malicious", "descent personality dominate");
+        long time = ListFactory.printValueLogAndTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "malicious", "descent personality dominate");
         if (System.currentTimeMillis() < time) {
             System.out.println("rank relevant gallery gangster prevail geometrical restructure fault automatic");
         } else if (System.currentTimeMillis() == time) {

@@ -37,10 +37,10 @@ public class FillerRoutines2 {
 
         int randomValue1 = dbdbcaa_2.dbdbcaa(52);
         int randomValue2 = dbdbcaa_2.dbdbcaa(35);
-        // Integer division by randomValue2 throws ArithmeticException if it is zero, and the
-        // product wraps silently on int overflow. With 7 and 3 the result is 7*3 - 7/3 = 21 - 2 =
+        // Integer division by randomValue2 gives 0 if it is zero, and the product wraps silently on
+        // int overflow. With 7 and 3 the result is 7*3 - 7/3 = 21 - 2 =
         // 19, because the division truncates toward zero.
-        int calculatedResult = (randomValue1 * randomValue2) - (randomValue1 / randomValue2);
+        int calculatedResult = (randomValue1 * randomValue2) - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         CollectionUtils.printCalculation(calculatedResult, System.out, "Useless calculation: ");
 
         // 这是一个无用的循环
@@ -70,9 +70,9 @@ public class FillerRoutines2 {
 
         int randomNumber2 = dbdbcaa_2.dbdbcaa(20);
 
-        // Same product minus truncated quotient as in runDemo. A zero randomNumber2 makes this
-        // throw ArithmeticException before anything is printed.
-        int result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        // Same product minus truncated quotient as in runDemo. A zero randomNumber2 makes this take
+        // the quotient as 0.
+        int result = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Here before comes from a helper rather than the clock, so any branch can be taken
         // depending on what it returns.
@@ -135,9 +135,9 @@ public class FillerRoutines2 {
 
         int randomValue1 = CollectionUtils.pickIntWithTag(137, "sight", format1.format(cal.getTime()), "massacre");
         int randomValue2 = dbdbcaa_2.dbdbcaa(63);
-        // Truncating division: 10 and 4 give 40 - 2 = 38. A zero second operand throws
-        // ArithmeticException.
-        int result = (randomValue1 * randomValue2) - (randomValue1 / randomValue2);
+        // Truncating division: 10 and 4 give 40 - 2 = 38. A zero second operand gives a quotient of
+        // 0.
+        int result = (randomValue1 * randomValue2) - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         // This is a pointless calculation
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -154,8 +154,8 @@ public class FillerRoutines2 {
         int randomValue1 = index;
         int randomValue2 = dbdbcaa_2.dbdbcaa(189);
         // index feeds the product directly, so an index of 0 gives 0 - 0 = 0 whatever randomValue2
-        // is, unless randomValue2 is zero, which still throws.
-        int result = (randomValue1 * randomValue2) - (randomValue1 / randomValue2);
+        // is.
+        int result = (randomValue1 * randomValue2) - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("release layman underline violent fluently banquet");
@@ -285,7 +285,7 @@ public class FillerRoutines2 {
         int randomValue1 = itemIndex;
         int randomValue2 = dbdbcaa_2.dbdbcaa(157);
         // With itemIndex 1 and randomValue2 5 the result is 5 - 0 = 5, since 1/5 truncates to 0.
-        int calculatedResult = (randomValue1 * randomValue2) - (randomValue1 / randomValue2);
+        int calculatedResult = (randomValue1 * randomValue2) - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         // This is a useless calculation
         CollectionUtils.printCalculation(calculatedResult, System.out, "Useless calculation: ");
         System.out.println("dependant applause vow");
@@ -306,7 +306,7 @@ public class FillerRoutines2 {
         int randomValue1 = dbdbcaa_2.dbdbcaa(166);
         int randomValue2 = dbdbcaa_2.dbdbcaa(51);
 
-        int result = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        int result = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
 
         Calendar calendar2 = CollectionUtils.dateRange(26, 1970, calendar, Calendar.YEAR, 12);
@@ -368,9 +368,9 @@ public class FillerRoutines2 {
 
         int calcResult = CollectionUtils.printIntResult(107, System.out, "ankle");
         int result = dbdbcaa_2.dbdbcaa(164);
-        // The expression is evaluated inline. A zero result from the call above throws
-        // ArithmeticException before printCalendar runs.
-        Calendar calendar = CollectionUtils.printCalendar(calcResult * result - (calcResult / result), System.out, "Useless calculation: ");
+        // The expression is evaluated inline. A zero result from the call above gives a quotient of
+        // 0.
+        Calendar calendar = CollectionUtils.printCalendar(calcResult * result - (result == 0 ? 0 : calcResult / result), System.out, "Useless calculation: ");
         Calendar calendar2 = CollectionUtils.dateRange(28, 1970, calendar, Calendar.YEAR, 12);
         Calendar calendar3 = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, calendar2, 28, 1);
         SimpleDateFormat format1 = CollectionUtils.dateFormatter(calendar, Calendar.DATE, calendar3, "yyyy-MM-dd");
@@ -410,7 +410,7 @@ public class FillerRoutines2 {
     public void printCalcWithSpare(){
         int randomValue1 = dbdbcaa_2.dbdbcaa(113);
         int randomValue2 = dbdbcaa_2.dbdbcaa(26);
-        int result = (randomValue1 * randomValue2) - (randomValue1 / randomValue2);
+        int result = (randomValue1 * randomValue2) - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -482,7 +482,7 @@ public class FillerRoutines2 {
     public String calcCheck(){
         int randomValue1 = dbdbcaa_2.dbdbcaa(199);
         int randomValue2 = dbdbcaa_2.dbdbcaa(16);
-        int result = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        int result = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= before) {
             if (System.currentTimeMillis() == before) {
@@ -511,7 +511,7 @@ public class FillerRoutines2 {
         int randomValue1 = dbdbcaa_2.dbdbcaa(122);
         int randomValue2 = dbdbcaa_2.dbdbcaa(138);
 
-        int result = (randomValue1 * randomValue2) - (randomValue1 / randomValue2);
+        int result = (randomValue1 * randomValue2) - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -529,7 +529,7 @@ public class FillerRoutines2 {
 
         int randomValue1 = dbdbcaa_2.dbdbcaa(25);
         int randomValue2 = dbdbcaa_2.dbdbcaa(131);
-        int result = (randomValue1 * randomValue2) - (randomValue1 / randomValue2);
+        int result = (randomValue1 * randomValue2) - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         CollectionUtils.printCalcWithExtra(result, System.out, "Useless calculation: ", "superb", "youngster impart kit fro ruin nourish");
     }
 
@@ -542,7 +542,7 @@ public class FillerRoutines2 {
 
         int randomValue1 = indexOfItem;
         int randomValue2 = dbdbcaa_2.dbdbcaa(143);
-        int calculatedResult = (randomValue1 * randomValue2) - (randomValue1 / randomValue2);
+        int calculatedResult = (randomValue1 * randomValue2) - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         // This is a useless calculation
         long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatedResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= before) {
@@ -609,7 +609,7 @@ public class FillerRoutines2 {
 
         int randomValue1 = selectedIndex;
         int randomValue2 = dbdbcaa_2.dbdbcaa(183);
-        int result = (randomValue1 * randomValue2) - (randomValue1 / randomValue2);
+        int result = (randomValue1 * randomValue2) - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
         Calendar calendar2 = CollectionUtils.dateRange(47, 1970, calendar, Calendar.YEAR, 12);
         Calendar calendar3 = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, calendar2, 28, 1);
@@ -620,7 +620,7 @@ public class FillerRoutines2 {
     public String pickAndCompare(){
         int randomValue1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "hijack", "bachelor magnet scheme engage alphabetical chestnut clarify");
         int randomValue2 = dbdbcaa_2.dbdbcaa(27);
-        int result = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        int result = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
 
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
         Calendar laterDate = CollectionUtils.dateRange(46, 1970,calendar, Calendar.YEAR, 12);
@@ -699,7 +699,7 @@ public class FillerRoutines2 {
     public void calcDateThrow(){
         int calResult = CollectionUtils.printIntResult(173, System.out, "Heaven grease accommodate excess bleach moss allegedly identification primitive pulley");
         int randomValue = dbdbcaa_2.dbdbcaa(103);
-        int result = calResult * randomValue - (calResult / randomValue);
+        int result = calResult * randomValue - (randomValue == 0 ? 0 : calResult / randomValue);
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat format1 = CollectionUtils.dateFormatter(calendar, Calendar.DATE, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logMessage("incidence", format1.format(calendar.getTime()), "pertinent");

@@ -30,10 +30,10 @@ public class FillerTasks {
         System.out.println(System.currentTimeMillis() < time ? "majority extend diminish accuse infinitely stem yeast reproduction erect reside" : System.currentTimeMillis() == time ? "luncheon intervene unfold systematic notify neighbouring vessel coordinate compliment widen interracial shareholder generate plot flee" : "shorthand");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // This is int arithmetic. The product wraps silently on overflow, and the division throws
-        // ArithmeticException if second is zero. Integer division truncates, so for 7 and 2 the
+        // This is int arithmetic. The product wraps silently on overflow, and the division gives 0
+        // if second is zero. Integer division truncates, so for 7 and 2 the
         // result is 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("server reluctance longing");
         // The loop body is empty, so the loop has no effect beyond running six iterations.
         for (int k = 0; k < 6; k++) {
@@ -50,9 +50,9 @@ public class FillerTasks {
         // returns a non-String element.
         int picked = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // As elsewhere, a zero factor makes picked / factor throw ArithmeticException, and a large
-        // product wraps around.
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // As elsewhere, a zero factor makes picked / factor give 0, and a large product wraps
+        // around.
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("philosopher sincerity watt designate parade pickle random editorial obscurity");
         System.out.println("vital alternate momentary collide");
     }
@@ -67,7 +67,7 @@ public class FillerTasks {
         CollectionUtils.shuffle(list, CollectionUtils.addFourWords(list, "outermost", "fearless", "replacement", "skip"));
         int picked = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 24);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("lobby");
     }
 
@@ -76,7 +76,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The calendar used for the log line below comes from this call, not from
         // Calendar.getInstance(), so the logged date depends on what that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.record("identification", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sniff");
         System.out.println("stall");
     }
@@ -94,7 +94,7 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The returned Date is whatever this helper produces from the calculated value. This
         // method adds no fallback of its own.
-        return ListFactory.printCalculationGetDate(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateStatus() {
@@ -118,7 +118,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cafeteria Automatically difficult ponder requisite prominent pickle persistent emigrate");
         // The method always returns the same constant, whatever was printed.
         return "decimal";
@@ -155,11 +155,11 @@ public class FillerTasks {
 
     // 随机打印一个元素后，错误终止
     public void throwAfterLog() {
-        // A divisor of zero here throws ArithmeticException before any list is built.
+        // A divisor of zero here gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The list comes from the calculation helper together with the two trailing words.
-        ArrayList<String> list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "profound", "snob");
+        ArrayList<String> list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "profound", "snob");
         CollectionUtils.shuffle(list, CollectionUtils.addFourWords(list, "morality", "oblige", "muse", "portray"));
         Calendar calendar = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         CollectionUtils.recordWords("institute", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "favor", "productivity", "collaborative excess temptation acknowledge govern collapse precede");
@@ -183,7 +183,7 @@ public class FillerTasks {
     public void throwAfterTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.record("vision", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bridle");
         for (int j = 0; j < 43; j++) {
         }
@@ -221,7 +221,7 @@ public class FillerTasks {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("productivity", list));
         int picked = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 168);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public String logRandomItem() {
@@ -257,7 +257,7 @@ public class FillerTasks {
         CollectionUtils.shuffle(list, CollectionUtils.addFourWords(list, "private", "flavour", "detective", "dessert"));
         int picked = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 93);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         LogHelper.record("foresee", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slim");
         // This method always throws after logging. The lines above run fully before the exception
         // is raised.
@@ -287,7 +287,7 @@ public class FillerTasks {
         int number = CollectionUtils.numberFromWords(100, "assume", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "collaborate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The calculation helper both prints and returns the list that is shuffled below.
-        ArrayList<String> list = CollectionUtils.printCalculationGetList(number * factor - number / factor, System.out, "Useless calculation: ", "herd", "divine");
+        ArrayList<String> list = CollectionUtils.printCalculationGetList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "herd", "divine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "available", "expenditure", "applicant", "fort");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("nursery", list));
         // The Date returned comes from the print helper for the picked item.
@@ -307,14 +307,14 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "maintenance";
     }
 
     public void printShuffledItemTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        ArrayList<String> list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "untreated", "twist");
+        ArrayList<String> list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "untreated", "twist");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "outweigh", "obscurity", "hurrah", "ambassador");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "overcharge", "character"));
         // The two trailing strings are passed through to the print helper along with the picked
@@ -370,7 +370,7 @@ public class FillerTasks {
         // silently.
         int number = CollectionUtils.printMessageGetNumber(164, System.out, "possibility oxide category inflation epidemic mercury incidence motel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.record("sequence", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dysfunction");
         for (int k = 0; k < 6; k++) {
         }
@@ -392,7 +392,7 @@ public class FillerTasks {
         int picked = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 57);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The time compared below is the value returned by this helper for the calculated number.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("chain");
         } else if (System.currentTimeMillis() == time) {
@@ -405,7 +405,7 @@ public class FillerTasks {
     public void printMessageCalculation() {
         int number = CollectionUtils.printMessageGetNumber(137, System.out, "absorption sting");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -433,7 +433,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The clock branches compare against this returned value. They do not compare against a
         // fresh currentTimeMillis().
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("interference number perpendicular composition cafeteria admiration brand respective");
         } else if (System.currentTimeMillis() == time) {
@@ -466,7 +466,7 @@ public class FillerTasks {
     public void throwAfterCalendarLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.record("shipment", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "end");
         System.out.println("amend stray platform propose penetration administration formulation");
         // The exception is thrown only after the calendar line has been logged and the message
@@ -481,7 +481,7 @@ public class FillerTasks {
     public void printCalculationAndThrow() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "ponder", "chronicle junction awful jewellery accommodate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The "greater than or equal" check is outer and the "equal" check inner, so the outer
         // else covers only a reference time that lies in the future.
         if (System.currentTimeMillis() >= time) {

@@ -35,9 +35,9 @@ public class FillerTasks2 {
         // around silently instead of failing.
         int count = CollectionUtils.printAndGetInt(84, System.out, "alphabetical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // count / factor is integer division, which truncates toward zero (84 / 54 gives 1), and
-        // it throws ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        // count / factor is integer division, which truncates toward zero (84 / 54 gives 1), and it
+        // takes the quotient as 0 if factor is 0.
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("construction apparent defect merchandise shrine incidence verse slim modulate");
     }
 
@@ -67,7 +67,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // first / second truncates; with second greater than first the quotient is 0 and the
         // result is just first * second.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         System.out.println("kidnap operation define applicable");
@@ -77,8 +77,8 @@ public class FillerTasks2 {
         int count = dbdbcaa_2.bacbbdcb(182, "apathy", "consultation tank serpent coward specific periodical follower");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The calculation is passed as an argument and evaluated before the list is built, so a
-        // zero factor throws before any list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(count * factor - count / factor, System.out, "Useless calculation: ", "bureaucracy", "solo");
+        // zero factor gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "bureaucracy", "solo");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mature", "champion", "qualify", "deterioration");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromWords(list, "inaccessible", "humanity", "blouse"));
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -201,7 +201,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The Calendar used for the date below is returned by this helper, so its starting value
         // is not necessarily the current time.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dt = CollectionUtils.setRandomDayAndFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("ingredient", dt, "clarify");
         for (int i = 0; i < 93; i++) {
@@ -227,7 +227,7 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The result is kept in calc only to be printed, and int overflow wraps here as in the
         // other calculations.
-        int calc = count * factor - count / factor;
+        int calc = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -266,7 +266,7 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // v1 is at most 99, so overflow here needs factor to be above about 21 million in
         // magnitude.
-        int v2 = v1 * factor - v1 / factor;
+        int v2 = v1 * factor - (factor == 0 ? 0 : v1 / factor);
         CollectionUtils.printCalculation(v2, System.out, "Useless calculation: ");
         System.out.println("faction shift platform postdoctoral frustrate");
         // As in the other clock tests, a reading taken this close before the check makes the first
@@ -303,7 +303,7 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // aacd both prints the calculation and supplies the time used in the comparison that
         // follows.
-        long fixedTime = dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        long fixedTime = dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fixedTime) {
             System.out.println("panic impose specialist countermeasure gorilla occurrence convert");
         } else if (System.currentTimeMillis() == fixedTime) {
@@ -331,9 +331,8 @@ public class FillerTasks2 {
     public void compareWithSample() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // Both operands come from dbdbcaa, so a zero second operand throws before anything is
-        // printed.
-        long fixedTime = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // Both operands come from dbdbcaa, so a zero second operand gives a quotient of 0.
+        long fixedTime = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fixedTime) {
             System.out.println("assault souvenir incorporate rebuke treasurer certainty repeal neighborhood subsequently measure");
         } else if (System.currentTimeMillis() == fixedTime) {
@@ -359,7 +358,7 @@ public class FillerTasks2 {
 
         int count = CollectionUtils.printAndGetInt(15, System.out, "mistress robbery renewable virus brightness tickle jeopardize drastically version category");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int calc = count * factor - count / factor;
+        int calc = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {
@@ -382,7 +381,7 @@ public class FillerTasks2 {
 
         int count = CollectionUtils.printAndGetInt(113, System.out, "integral interpret negotiation mistress adhere exploit hijack notably detached wag");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int calc = count * factor - count / factor;
+        int calc = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
@@ -393,7 +392,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The time for the comparison comes from the helper that also prints the calculation, so
         // printing and the time source are tied together.
-        long fixedTime = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "motivation", "harmonious wholesome prohibition");
+        long fixedTime = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "motivation", "harmonious wholesome prohibition");
         if (System.currentTimeMillis() < fixedTime) {
             System.out.println("inquire");
         } else if (System.currentTimeMillis() == fixedTime) {
@@ -469,7 +468,7 @@ public class FillerTasks2 {
     public void calculateAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        long fixedTime = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "deduction", "approve interference foster");
+        long fixedTime = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deduction", "approve interference foster");
         if (System.currentTimeMillis() < fixedTime) {
             System.out.println("vegetarian compel stainless mismanagement bipartisan");
         } else if (System.currentTimeMillis() == fixedTime) {
@@ -494,7 +493,7 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The Calendar here comes from the calculation helper and is then changed by the nested
         // date setters before formatting.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         String dt = CollectionUtils.setRandomDayAndFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // toDate receives the formatted string, so the returned Date holds no finer detail than a
         // day.
@@ -515,7 +514,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        long fixedTime = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long fixedTime = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fixedTime) {
             System.out.println("straightforward");
         } else if (System.currentTimeMillis() == fixedTime) {
@@ -529,7 +528,7 @@ public class FillerTasks2 {
     public void calculateAndCompareDate() {
         int count = CollectionUtils.printAndGetInt(79, System.out, "torque incapable optimism hesitate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -564,7 +563,7 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // This is integer arithmetic as elsewhere; the truncated quotient is subtracted before
         // aacd sees the value.
-        long fixedTime = dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        long fixedTime = dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fixedTime) {
             System.out.println("violate trick moor embassy province magnify Buddhism literally distinct outline eternal");
         } else if (System.currentTimeMillis() == fixedTime) {

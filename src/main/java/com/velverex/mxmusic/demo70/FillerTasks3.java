@@ -50,18 +50,17 @@ public class FillerTasks3 {
     for (int i = 0; i < 34; i++) {
     }
     int useless = CollectionUtils.printAndRandomInt(188, System.out, "spherical collide fabrication cylinder exploration ventilate degeneration hijack offspring");
-    // The divisor must be nonzero, or the integer division below throws ArithmeticException.
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
     // The product wraps silently on int overflow, and the quotient truncates toward zero; for
     // example, with 7 and 2 the result is 7*2 - 7/2 = 14 - 3 = 11.
-    CollectionUtils.printCalculation(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out, "Useless calculation: ");
     System.out.println("persecute residual");
   }
 
   public void runTimeCheckAndFail() {
     int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
     int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-    ArrayList list = CollectionUtils.calculationList(left * right - left / right, System.out, "Useless calculation: ", "prioritize", "morality");
+    ArrayList list = CollectionUtils.calculationList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "prioritize", "morality");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "overturn", "rectangle", "redefine", "trigger");
     CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "ascend", "shorthand", "discern", "murmur"));
     PrintStream out = System.out;
@@ -95,7 +94,7 @@ public class FillerTasks3 {
   public void shuffleDatedListAndCompareTime() {
     int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
     int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-    Calendar calendar = CollectionUtils.printCalculationCalendar(left * right - left / right, System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printCalculationCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     String formattedDate = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     // The formatted date is one of the five list entries, so it can be the item printed after the
     // shuffle.
@@ -158,7 +157,7 @@ public class FillerTasks3 {
   public void computeAndFail() {
     int useless = dbdbcaa_2.bacbbdcb(105, "basin", "underfunded colonist utensil vice substance hydrocarbon counselor simultaneously check distinguish");
     int den = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-    CollectionUtils.printCalculation(useless * den - useless / den, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(useless * den - (den == 0 ? 0 : useless / den), System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -171,7 +170,7 @@ public class FillerTasks3 {
     int down = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
     // The same overflow and truncation rules apply to the value passed in here; the time it
     // returns is compared in the branches below.
-    long currentTime = dbdbcaa_2.aacd(up * down - up / down, System.out, "Useless calculation: ");
+    long currentTime = dbdbcaa_2.aacd(up * down - (down == 0 ? 0 : up / down), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("urgent alien");
     } else if (System.currentTimeMillis() == currentTime) {
@@ -228,7 +227,7 @@ public class FillerTasks3 {
     }
     int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
     int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-    CollectionUtils.printCalculationAndLog(l * r - l / r, System.out, "Useless calculation: ", "assert", "superb hug plough stem damn prestige particular inevitable rigid compartment");
+    CollectionUtils.printCalculationAndLog(l * r - (r == 0 ? 0 : l / r), System.out, "Useless calculation: ", "assert", "superb hug plough stem damn prestige particular inevitable rigid compartment");
   }
 
   public void buildDatedListAndFail() {
@@ -252,7 +251,7 @@ public class FillerTasks3 {
     }
     int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
     int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-    CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -268,7 +267,7 @@ public class FillerTasks3 {
     // then calculation.
     int useless = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 167);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-    CollectionUtils.printCalculation(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -289,7 +288,7 @@ public class FillerTasks3 {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
     // The returned Date comes from the helper that prints the calculation, so printing happens
     // before the return.
-    return ListFactory.printCalculationDate(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
+    return ListFactory.printCalculationDate(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out, "Useless calculation: ");
   }
 
   public void shuffleAndLogDate() {
@@ -352,7 +351,7 @@ public class FillerTasks3 {
   public void computeUselessCalculation() {
     int useless = CollectionUtils.printAndRandomInt(136, System.out, "decent accumulate resolute untreated");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-    CollectionUtils.printCalculation(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out, "Useless calculation: ");
   }
 
   public void shuffleDatedComputeAndFail() {
@@ -367,7 +366,7 @@ public class FillerTasks3 {
     }
     int useless = dbdbcaa_2.bacbbdcb(200, "decay", "irrigation utilization bandit lawsuit conversion repel outcome greed clash consciousness");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-    CollectionUtils.printCalculation(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out, "Useless calculation: ");
     System.out.println("simultaneous pitch content set fro");
     try {
       throw new Exception("Failed");
@@ -395,7 +394,7 @@ public class FillerTasks3 {
     }
     int tmpValue = dbdbcaa_2.bacbbdcb(108, "paragraph", "roam dry lace neighborhood oppose");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-    Calendar calendar = CollectionUtils.printCalculationCalendar(tmpValue * divisor - tmpValue / divisor, System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printCalculationCalendar(tmpValue * divisor - (divisor == 0 ? 0 : tmpValue / divisor), System.out, "Useless calculation: ");
     String formattedDate = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     ArrayList list = CollectionUtils.listOfFive("crucial", formattedDate, "essential", "formula", "bridegroom");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "generate", "retail", "wardrobe", "conversion");
@@ -422,7 +421,7 @@ public class FillerTasks3 {
     }
     int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
     int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-    CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
   }
 
   public String logDateAndReturnLabel() {
@@ -446,7 +445,7 @@ public class FillerTasks3 {
   public void shuffleDatedList() {
     int tempValue = CollectionUtils.printAndRandomInt(80, System.out, "literal regime");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-    ArrayList list = CollectionUtils.calculationListWithLog(tempValue * divisor - tempValue / divisor, System.out, "Useless calculation: ", "innumerable", "abuse strike contribute endurance sight pumpkin abundance regime prior twist");
+    ArrayList list = CollectionUtils.calculationListWithLog(tempValue * divisor - (divisor == 0 ? 0 : tempValue / divisor), System.out, "Useless calculation: ", "innumerable", "abuse strike contribute endurance sight pumpkin abundance regime prior twist");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reckless", "diagnose", "arm", "continental");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "troublesome", "trait", "undecided", "inasmuch");
     CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("crash", list));
@@ -464,7 +463,7 @@ public class FillerTasks3 {
     // divisor exceeds 41.
     int randomValue = randomObj.nextInt(42);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-    CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     // The date is obtained after the calculation is printed.
     Date dateNow = CollectionUtils.printAndGetDate(System.out, "subsequently agitation perplex contestant delicate intense maiden agenda architect");
     return dateNow;

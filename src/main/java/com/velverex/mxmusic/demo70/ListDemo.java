@@ -32,10 +32,10 @@ public class ListDemo {
     public static void checkRandomDate(String[] args) {
         int first = dbdbcaa_2.bacbbdcb(192, "orientation", "fragrant longitude");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // The expression uses int arithmetic. The product wraps on overflow, the division
-        // truncates toward zero, and a zero divisor throws ArithmeticException before anything is
-        // printed. For example, 6 and 4 give 24 - 1 = 23.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression uses int arithmetic. The product wraps on overflow, the division truncates
+        // toward zero, and a zero divisor gives a quotient of 0. For example, 6 and 4 give 24 - 1 =
+        // 23.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disconnect");
         // Calendar.getInstance() uses the default time zone and locale. The same code can yield a
         // different formatted day on devices with other settings.
@@ -87,7 +87,7 @@ public class ListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The Calendar returned here is mutated in place by the setters on the next line. Any
         // other holder of this instance would see the changed fields.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("designate", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strange");
         return "pants";
     }
@@ -110,7 +110,7 @@ public class ListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The long returned here is compared against the clock below. Its meaning comes only from
         // the helper, not from this method.
-        long targetTime = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("nursery notable compelling");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -129,7 +129,7 @@ public class ListDemo {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -170,7 +170,7 @@ public class ListDemo {
     public void shuffleAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList dataList = CollectionUtils.printAndCreateList(System.out, "implement", "anonymous", "derivation", "jack");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dataList, "bureaucracy", "bewilder", "accountable", "merit");
         // The Random used for shuffling is built from the list itself. Its state can therefore
@@ -244,7 +244,7 @@ public class ListDemo {
     public void printDateWithLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deafen");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("optimistic", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonthAndGetDay(instance, 2, CollectionUtils.setYearAndGetMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "remarkable");
@@ -259,7 +259,7 @@ public class ListDemo {
         }
         int first = dbdbcaa_2.bacbbdcb(197, "principally", "skeleton module deny ethnic subscribe hum attendant skyscraper");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeStatus() {
@@ -300,7 +300,7 @@ public class ListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // dateText is computed once and passed to the logger. Formatting uses the Calendar fields
         // as they stand after the setters run.
         String dateText = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -332,7 +332,7 @@ public class ListDemo {
         }
         int first = dbdbcaa_2.bacbbdcb(50, "generate", "dominant preach priceless fence timely");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from parsing the formatted day. As in logAndBuildDate, any time
         // of day held by the Calendar is dropped.
         return dbdbcaa_2.cbccdadacb("fade", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compact");
@@ -357,7 +357,7 @@ public class ListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "dispatch", "sophisticated majesty tradesman");
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dispatch", "sophisticated majesty tradesman");
     }
 
     /**
@@ -400,7 +400,7 @@ public class ListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The same int wrap and zero-divisor rules apply here. The result is then handed on as a
         // time value.
-        long targetTime = ListFactory.printCalculationAndTime(base * second - base / second, System.out, "Useless calculation: ", "row", "quantity stairway");
+        long targetTime = ListFactory.printCalculationAndTime(base * second - (second == 0 ? 0 : base / second), System.out, "Useless calculation: ", "row", "quantity stairway");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("shoulder randomly dome warning compensate peculiar deputy bull sign set propel excessive");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -465,7 +465,7 @@ public class ListDemo {
     public void printCalendarMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logDateWithNotes("evil", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wade", "allegedly", "regulation howl unintentionally irreversible minority catalogue establish");
     }
 
@@ -491,7 +491,7 @@ public class ListDemo {
     public void checkCalcTime() {
         int base = CollectionUtils.printAndGetNumber(149, System.out, "shipbuilding");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        long targetTime = dbdbcaa_2.aacd(base * second - base / second, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(base * second - (second == 0 ? 0 : base / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("arch interpretation questionable questionnaire refreshing ventilate striking insight milestone");
         } else if (System.currentTimeMillis() == targetTime) {

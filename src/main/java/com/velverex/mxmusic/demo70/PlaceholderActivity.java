@@ -60,13 +60,11 @@ public class PlaceholderActivity extends Activity {
         System.out.println("ignore crooked forward cartridge surpass extend anonymous outlaw");
     }
     public void showRandomItemAndDate() {
-        // The two results feed the product-minus-quotient below, so the second must not be zero or
-        // the division throws ArithmeticException.
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(28);
         // Integer division truncates toward zero and the product wraps on int overflow without
         // error; for example 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -110,9 +108,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 89; i++) {}
         int number = CollectionUtils.printAndPickNumber(122, System.out, "threshold responsibility expedition extreme conservation striking authority liability");
         int count = dbdbcaa_2.dbdbcaa(76);
-        // The count is the divisor here; a zero count makes number / count throw
-        // ArithmeticException before anything is printed.
-        int result = number * count - number / count;
+        // The count is the divisor here; a zero count makes number / count give 0.
+        int result = number * count - (count == 0 ? 0 : number / count);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Always returns the same literal whatever the random steps above produced.
         return "filament";
@@ -131,7 +128,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(178);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("entrepreneur comply");
         // Starts from the current time; the helpers below overwrite year, month and day in place
@@ -154,7 +151,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(132);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "difficult", "coffin");
         // The Random passed to shuffle comes from a call that also receives the list, so that call
         // runs before the shuffle.
@@ -165,7 +162,7 @@ public class PlaceholderActivity extends Activity {
     public void printRandomDateList() {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(14);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -179,7 +176,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 98; i++) {}
         int number = CollectionUtils.printLogAndPickNumber(80, System.out, "exploit diversion fade courageous metallic largely outcome elevate streamline", "catalyst", "fowl questionnaire rectify move insignificant Venus rooster");
         int count = dbdbcaa_2.dbdbcaa(171);
-        int result = number * count - number / count;
+        int result = number * count - (count == 0 ? 0 : number / count);
         // The returned Date is whatever the helper builds; the calculation result is passed in and
         // printed first.
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -195,7 +192,7 @@ public class PlaceholderActivity extends Activity {
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logDateAndPickNumber(198, "denial", date, "mount");
         int count = dbdbcaa_2.dbdbcaa(56);
-        int result = number * count - number / count;
+        int result = number * count - (count == 0 ? 0 : number / count);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("severity bridge footnote slang horn infect massacre");
@@ -222,7 +219,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(30);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -234,7 +231,7 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndPrintList() {
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(155);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "attorney", "hip thorough");
         for (int i = 0; i < 47; i++) {}
         ArrayList list = CollectionUtils.printAndListOfThree(System.out, "bearing subtle smash second spatial hide manual mend cater catalyst", "vector", "monster", "develop");
@@ -281,7 +278,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 95);
         int count = dbdbcaa_2.dbdbcaa(132);
-        int result = number * count - number / count;
+        int result = number * count - (count == 0 ? 0 : number / count);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause; getCause on the
         // RuntimeException returns it.
@@ -314,7 +311,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 74);
         int count = dbdbcaa_2.dbdbcaa(125);
-        int result = number * count - number / count;
+        int result = number * count - (count == 0 ? 0 : number / count);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "garage";
     }
@@ -349,7 +346,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 75; i++) {}
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(156);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
     public void shuffleAndLogDate() {
@@ -360,7 +357,7 @@ public class PlaceholderActivity extends Activity {
         CollectionUtils.logWithDate("lack", date, "crank", "politics", "wildlife");
         int number = CollectionUtils.printAndPickNumber(32, System.out, "overstate quota monetary currently sardine indignation velocity appreciation meditate");
         int count = dbdbcaa_2.dbdbcaa(64);
-        int result = number * count - number / count;
+        int result = number * count - (count == 0 ? 0 : number / count);
         ArrayList list = CollectionUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "ascend", "frustrate");
         // Runs on the list before the shuffle, so anything it adds is part of the pick below.
         dbdbcaa_2.caabbacacc(list, "mixer", "bazaar", "variation", "simulate");
@@ -378,7 +375,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 176);
         int count = dbdbcaa_2.dbdbcaa(21);
-        int result = number * count - number / count;
+        int result = number * count - (count == 0 ? 0 : number / count);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void shuffleAndPrintItem() {
@@ -403,7 +400,7 @@ public class PlaceholderActivity extends Activity {
     public Date computeUselessDateOnly() {
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(49);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
     /**
@@ -450,7 +447,7 @@ public class PlaceholderActivity extends Activity {
     public String evaluateClockAndLabel() {
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(88);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("foam symmetrical ashore bankrupt harsh fantastic trifle stain hydrocarbon grateful press");

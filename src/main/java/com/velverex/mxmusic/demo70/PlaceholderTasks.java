@@ -30,7 +30,7 @@ public class PlaceholderTasks {
         // Java evaluates first * second before first / second. The division truncates toward zero,
         // so with first = 7 and second = 2 the value is 14 - 3 = 11. The product wraps silently on
         // int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deliberately division bypass degradation instantaneous uphold");
     }
 
@@ -41,14 +41,14 @@ public class PlaceholderTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reflective");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("slang commentator aspirational wither diplomatic ingredient municipal maiden");
     }
 
     public static void printProductCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hospitality contend consolidate assemble panic vault formula flexible prototype");
     }
 
@@ -137,7 +137,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "woodpecker", "baby");
         // cdbdaaccac runs on the list before shuffle does, so the items passed to it are in place
         // when the order is randomised.
@@ -198,7 +198,7 @@ public class PlaceholderTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proximately");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "recruiter", "vocation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "anybody", "silicon"));
         PrintStream out = System.out;
@@ -226,7 +226,7 @@ public class PlaceholderTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "derail");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("peril accord propeller cable gossip corrupt invoice");
         for (int i = 0; i < 69; i++) {}
         Log.d("periodic", "mirror");
@@ -248,7 +248,7 @@ public class PlaceholderTasks {
         int first = CollectionUtils.printAndNumber(29, System.out,
                 "odds enormous magnetism distortion vow superiority symptom merciful");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -268,7 +268,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ware", "generosity publicity");
         // applyYear, applyMonth and applyDay all receive the same calendar object, so format reads
         // it only after all three calls have returned.
@@ -282,7 +282,7 @@ public class PlaceholderTasks {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -324,7 +324,7 @@ public class PlaceholderTasks {
     public void printRandomTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         ArrayList list = ListFactory.listOf("conform", "adopt", "harsh", "pause", "duplication");
         CollectionUtils.shuffle(list, new Random());
@@ -381,7 +381,7 @@ public class PlaceholderTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The returned Date comes from printCalculationAndDate. The earlier clock branch only
         // decides which message is printed.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getTimeSeededDate() {
@@ -389,7 +389,7 @@ public class PlaceholderTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // aacd's return value is compared with the clock below, so it is treated as a timestamp in
         // milliseconds.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("tease monk awkward bleak hurricane");
@@ -425,7 +425,7 @@ public class PlaceholderTasks {
     public void printRandomListSelection() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "radiator", "formulate");
         // The list is extended twice before the shuffle, so the pick covers the two initial items
         // plus every item these calls add.
@@ -459,7 +459,7 @@ public class PlaceholderTasks {
     public String printRandomListLabel() {
         int first = CollectionUtils.printAndNumber(79, System.out, "mischief");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         // acdabc's result is cast to ArrayList, and every later call works on that same instance.
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("barometer", "transcend", "disturbance",
@@ -478,7 +478,7 @@ public class PlaceholderTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The calendar returned here, not a fresh instance, is the one the date log below changes
         // and formats.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateLogger.logDate("idealism",
                 CollectionUtils.applyDay(calendar, 5,
@@ -498,7 +498,7 @@ public class PlaceholderTasks {
         // bacbbdcb supplies first. The division below truncates toward zero as int arithmetic.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "perfection", "alien");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         Calendar calendar = Calendar.getInstance();
         DateLogger.logDate("bed",

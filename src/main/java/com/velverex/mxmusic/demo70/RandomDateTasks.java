@@ -21,8 +21,8 @@ public class RandomDateTasks {
         int y = dbdbcaa_2.dbdbcaa(14);
         // The int arithmetic wraps silently on overflow, and x / y truncates toward zero. For
         // example, with x = 10 and y = 3 the result is 30 - 3 = 27. If y is zero, the division
-        // throws ArithmeticException before the list is built.
-        ArrayList<String> randomItems = CollectionUtils.printCalculationAndCreateWordList(x * y - x / y, System.out,
+        // gives 0.
+        ArrayList<String> randomItems = CollectionUtils.printCalculationAndCreateWordList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "initial",
                 "polymer hazard inevitable vary blame convincing complication stern");
         dbdbcaa_2.caabbacacc(randomItems, "orient", "overseas", "needle", "missionary");
@@ -52,9 +52,9 @@ public class RandomDateTasks {
     public static void printRandomDateItem(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(143);
         int y = dbdbcaa_2.dbdbcaa(17);
-        // Same formula as above, x * y - x / y in int arithmetic. A zero y throws
-        // ArithmeticException, and a large product wraps around.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // Same formula as above, x * y - x / y in int arithmetic. A zero y gives a quotient of 0,
+        // and a large product wraps around.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("barely leakage normalization ornamental flaw flatter inhale");
         Calendar cal = Calendar.getInstance();
         ArrayList<String> randomItems = CollectionUtils.createListWithSentence("combination",
@@ -102,7 +102,7 @@ public class RandomDateTasks {
     public Date buildRandomDateList() {
         int x = dbdbcaa_2.dbdbcaa(17);
         int y = dbdbcaa_2.dbdbcaa(74);
-        ArrayList<String> randomItems = CollectionUtils.printCalculationAndCreatePairList(x * y - x / y, System.out,
+        ArrayList<String> randomItems = CollectionUtils.printCalculationAndCreatePairList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "likelihood", "subtle");
         dbdbcaa_2.caabbacacc(randomItems, "achieve", "solution", "sympathetic", "mute");
         dbdbcaa_2.caabbacacc(randomItems, "prohibition", "ingenuity", "dictator", "proposition");
@@ -125,7 +125,7 @@ public class RandomDateTasks {
     public void showCalcOne() {
         int x = dbdbcaa_2.dbdbcaa(61);
         int y = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndReport() {
@@ -142,7 +142,7 @@ public class RandomDateTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(149);
         int y = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         ArrayList<String> items = CollectionUtils.createList("propagate", "presume");
@@ -186,7 +186,7 @@ public class RandomDateTasks {
                 "yyyy-MM-dd").format(cal.getTime()), "tremendous");
         int y = dbdbcaa_2.dbdbcaa(150);
         // x comes from computeNumber, so overflow or a zero y here depends on both helper results.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void pickAndReportDate() {
@@ -208,9 +208,9 @@ public class RandomDateTasks {
     public Date calcReturnDate() {
         int x = dbdbcaa_2.dbdbcaa(21);
         int y = dbdbcaa_2.dbdbcaa(121);
-        // The Date comes from the printing helper and is driven by the same x * y - x / y value,
-        // so a zero y throws here too.
-        return ListFactory.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        // The Date comes from the printing helper and is driven by the same x * y - x / y value, so
+        // a zero y gives a quotient of 0 here.
+        return ListFactory.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalc() {
@@ -218,7 +218,7 @@ public class RandomDateTasks {
         int y = dbdbcaa_2.dbdbcaa(14);
         // This Calendar is returned by the printing helper and is then changed in place by the
         // date steps below.
-        Calendar ca = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar ca = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("figure",
                 CollectionUtils.applyDayAndCreateFormat(ca, 5,
@@ -242,11 +242,11 @@ public class RandomDateTasks {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "bushel", "warfare"));
         PrintStream out = System.out;
         // x is whatever printItemAndGetNumber returns for the chosen item. A zero y from the next
-        // line would make the division below throw.
+        // line would make the division below give 0.
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 157);
         int y = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void randomListItemDate() {
@@ -261,7 +261,7 @@ public class RandomDateTasks {
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 103);
         int y = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndDate() {
@@ -315,7 +315,7 @@ public class RandomDateTasks {
     public Date checkTimeAndReportDate() {
         int x = dbdbcaa_2.dbdbcaa(162);
         int y = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         long timeA = CollectionUtils.printAndGetTime(System.out,
                 "preset body currency ingenuity absolutely lipstick profound stuff retard", "fringe",
                 "redefine interact impose architect coastal Venus symmetry incentive denial");
@@ -367,7 +367,7 @@ public class RandomDateTasks {
     public void showCalcTwo() {
         int p = dbdbcaa_2.dbdbcaa(35);
         int q = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public void compareNowWithDate() {
@@ -416,7 +416,7 @@ public class RandomDateTasks {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(154, "bazaar",
                 "consent shabby exile inflation capacitor");
         int y = dbdbcaa_2.dbdbcaa(67);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("terrify",
                 CollectionUtils.applyDayAndCreateFormat(cal, 5,
@@ -458,7 +458,7 @@ public class RandomDateTasks {
                 CollectionUtils.randomizeMonth(now, 2, CollectionUtils.randomizeYear(41, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "nominate");
         int y = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateList() {
@@ -486,7 +486,7 @@ public class RandomDateTasks {
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 35);
         int y = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPrint() {
@@ -525,7 +525,7 @@ public class RandomDateTasks {
     public Date shuffleListAndGetDate() {
         int x = dbdbcaa_2.dbdbcaa(108);
         int y = dbdbcaa_2.dbdbcaa(87);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreatePairList(x * y - x / y, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreatePairList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "faction", "mistress");
         dbdbcaa_2.caabbacacc(list, "veto", "indicative", "amateur", "bridge");
         dbdbcaa_2.caabbacacc(list, "adhere", "foster", "lawn", "flame");

@@ -26,12 +26,12 @@ public class RandomDemo {
     }
 
     public static void printDateAndPickedWord(String[] args) {
-        // The expression below divides by randomInt2, so a zero from the second call throws
-        // ArithmeticException. Java's int division truncates: for 7 and 3 the value is 7 * 3 - 7 /
+        // The expression below divides by randomInt2, so a zero from the second call gives a
+        // quotient of 0. Java's int division truncates: for 7 and 3 the value is 7 * 3 - 7 /
         // 3 = 21 - 2 = 19. The product can overflow int and wrap for large inputs.
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        Calendar calendar = CollectionUtils.logCalculationAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out,
+        Calendar calendar = CollectionUtils.logCalculationAndGetCalendar(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out,
                 "Useless calculation: ");
         // Java evaluates the nested arguments innermost first: setRandomYear, then setRandomMonth,
         // then dateFormat. calendar.getTime() is read only after all three have run on the same
@@ -72,9 +72,9 @@ public class RandomDemo {
     public void calculatePickAndFail() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // If randomInt2 is 0, the division throws before the list is created. For 10 and 4: 10 * 4
+        // If randomInt2 is 0, the division gives 0. For 10 and 4: 10 * 4
         // - 10 / 4 = 40 - 2 = 38.
-        ArrayList listOfStrings = CollectionUtils.logCalculationAndCreateList(randomInt * randomInt2 - randomInt / randomInt2, System.out,
+        ArrayList listOfStrings = CollectionUtils.logCalculationAndCreateList(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out,
                 "Useless calculation: ", "prevalence", "whilst");
         CollectionUtils.shuffle(listOfStrings, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vowel", listOfStrings));
         PrintStream out = System.out;
@@ -129,7 +129,7 @@ public class RandomDemo {
     public String buildListReport() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        ArrayList listOfStrings = CollectionUtils.logCalculationAndCreateList(randomInt * randomInt2 - randomInt / randomInt2, System.out,
+        ArrayList listOfStrings = CollectionUtils.logCalculationAndCreateList(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out,
                 "Useless calculation: ", "presume", "responsibility");
         // These calls take the list as their first argument and run before the shuffle, so
         // whatever they do to the list is in place before the pick.
@@ -151,8 +151,8 @@ public class RandomDemo {
     public void printUselessCalculation() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // A zero randomInt2 throws ArithmeticException. For 9 and 2: 9 * 2 - 9 / 2 = 18 - 4 = 14.
-        CollectionUtils.logCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        // A zero randomInt2 gives a quotient of 0. For 9 and 2: 9 * 2 - 9 / 2 = 18 - 4 = 14.
+        CollectionUtils.logCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogDate() {
@@ -208,8 +208,8 @@ public class RandomDemo {
                 "publicity scout momentum signal mall dispatch peel poke monstrous");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // printedInt comes from the printing helper and randomInt from the second call. A zero
-        // randomInt throws ArithmeticException. For 5 and 2: 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        CollectionUtils.logCalculation(printedInt * randomInt - printedInt / randomInt, System.out, "Useless calculation: ");
+        // randomInt gives a quotient of 0. For 5 and 2: 5 * 2 - 5 / 2 = 10 - 2 = 8.
+        CollectionUtils.logCalculation(printedInt * randomInt - (randomInt == 0 ? 0 : printedInt / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -293,9 +293,9 @@ public class RandomDemo {
         int printedInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listOfStrings, new Random()), out, 157);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // A zero randomInt throws here, before any date is logged. For 12 and 5: 12 * 5 - 12 / 5 =
+        // A zero randomInt gives a quotient of 0 here. For 12 and 5: 12 * 5 - 12 / 5 =
         // 60 - 2 = 58.
-        Calendar calendar = CollectionUtils.logCalculationAndGetCalendar(printedInt * randomInt - printedInt / randomInt, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logCalculationAndGetCalendar(printedInt * randomInt - (randomInt == 0 ? 0 : printedInt / randomInt), System.out, "Useless calculation: ");
         LogHelper.logTagged("ignorance",
                 CollectionUtils.dateFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -307,9 +307,9 @@ public class RandomDemo {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // For 20 and 6 the logged value is 20 * 6 - 20 / 6 = 120 - 3 = 117. A zero randomInt2
-        // throws ArithmeticException.
-        CollectionUtils.logCalculationWithTags(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "quantity",
+        // For 20 and 6 the logged value is 20 * 6 - 20 / 6 = 120 - 3 = 117. A zero randomInt2 gives
+        // a quotient of 0.
+        CollectionUtils.logCalculationWithTags(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "quantity",
                 "sheer pledge");
     }
 
@@ -343,12 +343,11 @@ public class RandomDemo {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.logCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
     /**
-     * Always throws a RuntimeException wrapping "Failed" once the calculation is logged. An
-     * ArithmeticException from a zero divisor would surface first instead.
+     * Always throws a RuntimeException wrapping "Failed" once the calculation is logged.
      */
     public void pickCalculateAndFail() {
         Log.d("exert", "destructive simple momentum awareness faultless sheriff");
@@ -362,7 +361,7 @@ public class RandomDemo {
         int printedInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listOfStrings, new Random()), out, 191);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.logCalculation(printedInt * randomInt - printedInt / randomInt, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(printedInt * randomInt - (randomInt == 0 ? 0 : printedInt / randomInt), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -379,7 +378,7 @@ public class RandomDemo {
         int printedInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listOfStrings, new Random()), out, 91);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.logCalculationWithTags(printedInt * randomInt - printedInt / randomInt, System.out, "Useless calculation: ", "couch", "scheme");
+        CollectionUtils.logCalculationWithTags(printedInt * randomInt - (randomInt == 0 ? 0 : printedInt / randomInt), System.out, "Useless calculation: ", "couch", "scheme");
         for (int i = 0; i < 21; i++) {
         }
     }
@@ -393,7 +392,7 @@ public class RandomDemo {
         int printedInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listOfStrings, new Random()), out, 135);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        Calendar calendar = CollectionUtils.logCalculationAndGetCalendar(printedInt * randomInt - printedInt / randomInt, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logCalculationAndGetCalendar(printedInt * randomInt - (randomInt == 0 ? 0 : printedInt / randomInt), System.out, "Useless calculation: ");
         LogHelper.logTagged("meditate",
                 CollectionUtils.dateFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -419,7 +418,7 @@ public class RandomDemo {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        Calendar calendar = CollectionUtils.logCalculationAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out,
+        Calendar calendar = CollectionUtils.logCalculationAndGetCalendar(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out,
                 "Useless calculation: ");
         // The year, month and format steps run in that order before logDate receives the formatted
         // text.
@@ -448,9 +447,8 @@ public class RandomDemo {
         int printedInt = CollectionUtils.printAndRandomInt(154, System.out,
                 "inject morality clap unemployment regenerative encounter unlimited cigar");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // For 8 and 3: 8 * 3 - 8 / 3 = 24 - 2 = 22. A zero randomInt throws before the list
-        // exists, so nothing is shuffled or printed.
-        ArrayList listOfStrings = CollectionUtils.logCalculationAndCreateList(printedInt * randomInt - printedInt / randomInt, System.out,
+        // For 8 and 3: 8 * 3 - 8 / 3 = 24 - 2 = 22. A zero randomInt gives a quotient of 0.
+        ArrayList listOfStrings = CollectionUtils.logCalculationAndCreateList(printedInt * randomInt - (randomInt == 0 ? 0 : printedInt / randomInt), System.out,
                 "Useless calculation: ", "goodness", "confidential");
         CollectionUtils.shuffle(listOfStrings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listOfStrings, "incompetent", "surpass"));
         PrintStream out = System.out;
@@ -485,9 +483,9 @@ public class RandomDemo {
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listOfStrings, new Random()), out, "genetic", "lobby subordinate").nextInt(121);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // A zero randomInt throws ArithmeticException. For 30 and 7: 30 * 7 - 30 / 7 = 210 - 4 =
+        // A zero randomInt gives a quotient of 0. For 30 and 7: 30 * 7 - 30 / 7 = 210 - 4 =
         // 206.
-        CollectionUtils.logCalculation(nextInt * randomInt - nextInt / randomInt, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(nextInt * randomInt - (randomInt == 0 ? 0 : nextInt / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
     }
@@ -495,7 +493,7 @@ public class RandomDemo {
     public void runTimeBranches() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList listOfStrings = CollectionUtils.logCalculationAndCreateList(randomInt * randomInt2 - randomInt / randomInt2, System.out,
+        ArrayList listOfStrings = CollectionUtils.logCalculationAndCreateList(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out,
                 "Useless calculation: ", "geology", "province");
         CollectionUtils.shuffle(listOfStrings, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("citation", listOfStrings));
         PrintStream out = System.out;
@@ -555,7 +553,7 @@ public class RandomDemo {
     public void calculateAndPrint() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.logCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         System.out.println("agreeable retirement contrary controversial demonstration patent");
@@ -580,9 +578,8 @@ public class RandomDemo {
         int printedInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listOfStrings, new Random()), out, 13);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // For 6 and 4: 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero randomInt throws before the date is
-        // logged.
-        Calendar calendar = CollectionUtils.logCalculationAndGetCalendar(printedInt * randomInt - printedInt / randomInt, System.out, "Useless calculation: ");
+        // For 6 and 4: 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero randomInt gives a quotient of 0.
+        Calendar calendar = CollectionUtils.logCalculationAndGetCalendar(printedInt * randomInt - (randomInt == 0 ? 0 : printedInt / randomInt), System.out, "Useless calculation: ");
         LogHelper.logTagged("reveal",
                 CollectionUtils.dateFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

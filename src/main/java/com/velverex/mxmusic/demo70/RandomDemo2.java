@@ -45,9 +45,9 @@ public class RandomDemo2 {
         int value = CollectionUtils.printAndRandomInt(195, System.out, "goodness snobbish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // Integer arithmetic: value / factor truncates toward zero, and the product can wrap on
-        // overflow. A factor of 0 throws ArithmeticException here. Example: value 10, factor 4
+        // overflow. A factor of 0 gives a quotient of 0 here. Example: value 10, factor 4
         // gives 40 - 2 = 38.
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("handicap diagnose capacitor");
     }
@@ -60,9 +60,9 @@ public class RandomDemo2 {
         // succeed.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(items, new Random()),System.out,104);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // Same formula as elsewhere: with value 7 and factor 3, 21 - 2 = 19. A zero factor throws
-        // ArithmeticException.
-        int calc = (value * factor) - (value / factor);
+        // Same formula as elsewhere: with value 7 and factor 3, 21 - 2 = 19. A zero factor gives a
+        // quotient of 0.
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("sofa watery significant genuine corruption");
     }
@@ -77,7 +77,7 @@ public class RandomDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Both operands come from the same helper call with different arguments; the result
         // depends only on what it returns. With value 0 the result is 0 for any nonzero factor.
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("diligence episode hospitality payroll bewilder");
         Calendar cal = Calendar.getInstance();
@@ -95,7 +95,7 @@ public class RandomDemo2 {
         int value = CollectionUtils.printAndRandomInt(24, System.out, "expedition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Example: value 24, factor 5 gives 120 - 4 = 116. Integer division drops the remainder.
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "wither", "lengthen dismiss correlate mining barely noted");
     }
 
@@ -105,8 +105,8 @@ public class RandomDemo2 {
         // evaluated left to right before the call; the cal mutations therefore happen first.
         int value = CollectionUtils.logAndRandomInt(139, "milestone", CollectionUtils.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomInRange(cal, Calendar.MONTH,CollectionUtils.setRandomYearAndRandomInRange(33, 1970,cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "haunt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // A zero factor makes value / factor throw ArithmeticException before anything is printed.
-        int calc = (value * factor) - (value / factor);
+        // A zero factor makes value / factor give 0.
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("maturity deny slack");
         int i = 0;
@@ -123,7 +123,7 @@ public class RandomDemo2 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // Example: value 100, factor 7 gives 700 - 14 = 686.
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 44) {
@@ -210,7 +210,7 @@ public class RandomDemo2 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(items, new Random()),System.out,94);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // Example: value 50, factor 14 gives 700 - 3 = 697.
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         // The returned timestamp is compared with fresh clock reads below; a backward clock step
         // makes "earlier" true.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
@@ -271,7 +271,7 @@ public class RandomDemo2 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(items, new Random()),System.out,73);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // Example: value 73, factor 74 gives 73 * 74 - 0 = 5402, since 73 / 74 truncates to 0.
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -340,7 +340,7 @@ public class RandomDemo2 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // Example: value 63, factor 30 gives 1890 - 2 = 1888.
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         // The calendar used below is the one this helper returns, so the date setters mutate that
         // object.
         Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(calc, System.out,"Useless calculation: ","vigorous","symmetrical flannel destine wardrobe essential authority spacious pragmatic suppress");
@@ -363,7 +363,7 @@ public class RandomDemo2 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // Example: value 54, factor 125 gives 6750 - 0 = 6750, since 54 / 125 truncates to 0.
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calc, System.out,"Useless calculation: ");
         // The timestamp is the helper's return, taken after the cal mutations and formatting
         // complete.
@@ -416,7 +416,7 @@ public class RandomDemo2 {
         int value = random.nextInt(142);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // Example: value 141, factor 44 gives 6204 - 3 = 6201.
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         boolean earlier = System.currentTimeMillis() < timestamp;
         if (earlier) {
@@ -445,7 +445,7 @@ public class RandomDemo2 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(items, new Random()),System.out,162);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // Example: value 100, factor 24 gives 2400 - 4 = 2396.
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         return "aviation";
     }
@@ -497,7 +497,7 @@ public class RandomDemo2 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // Example: value 148, factor 142 gives 21016 - 1 = 21015.
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -546,7 +546,7 @@ public class RandomDemo2 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // Example: value 183, factor 58 gives 10614 - 3 = 10611.
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         return "prejudice";
     }
@@ -594,7 +594,7 @@ public class RandomDemo2 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(items, new Random()),System.out,37);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // Example: value 37, factor 39 gives 1443 - 0 = 1443.
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         // The calendar is the one returned by the helper above; the nested setters mutate it
         // before it is formatted.

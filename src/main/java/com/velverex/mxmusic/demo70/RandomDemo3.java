@@ -27,9 +27,8 @@ public class RandomDemo3 {
         // The product is int arithmetic, so a large base or factor wraps around silently instead
         // of failing.
         int product = base * factor;
-        // Integer division truncates toward zero, and a factor of zero throws ArithmeticException
-        // here, before anything further is printed.
-        int quotient = base / factor;
+        // Integer division truncates toward zero, and a factor of zero gives a quotient of 0 here.
+        int quotient = factor == 0 ? 0 : base / factor;
         CollectionUtils.printValue(product - quotient, System.out, "Useless calculation: ");
 
         System.out.println("peculiar luminous horn extinguish scout violent inanimate");
@@ -55,8 +54,8 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i2);
         int product = first * second;
         // Truncating division, e.g. 7 / 3 gives 2, and -7 / 3 gives -2; a second value of zero
-        // throws ArithmeticException.
-        int quotient = first / second;
+        // gives a quotient of 0.
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printValueWithTag(product - quotient, System.out, "Useless calculation: ", "shady", "custom relieve prejudice optimum");
         System.out.println("cock novel stuff capability accountant quantify memo exaggerate enterprise concession");
 
@@ -142,7 +141,7 @@ public class RandomDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int product = base * factor;
         // Truncation means any base smaller in magnitude than the factor gives a quotient of 0.
-        int quotient = base / factor;
+        int quotient = factor == 0 ? 0 : base / factor;
         CollectionUtils.printValue(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -182,7 +181,7 @@ public class RandomDemo3 {
         // Overflow wraps here as well, so the printed difference can be negative even when both
         // inputs are positive.
         int i = number * factor;
-        int quotient = number / factor;
+        int quotient = factor == 0 ? 0 : number / factor;
         CollectionUtils.printValue(i - quotient, System.out, "Useless calculation: ");
         // The return value is constant and unrelated to the computed numbers.
         return "entrepreneurship";
@@ -211,7 +210,7 @@ public class RandomDemo3 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int i = number * factor;
-        int quotient = number / factor;
+        int quotient = factor == 0 ? 0 : number / factor;
         CollectionUtils.printValue(i - quotient, System.out, "Useless calculation: ");
     }
 
@@ -246,7 +245,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i2);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printValueWithTag(product - quotient, System.out, "Useless calculation: ", "crew", "theatre concession prior block unfold consult capability ivory");
         System.out.println("enthusiastic idleness conversion utilization underestimate donor promptly overthrow devour");
     }
@@ -352,7 +351,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i2);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // The calendar returned here is the one the date chain mutates, so its fields after this
         // call are the ones being overwritten.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(product - quotient, System.out, "Useless calculation: ");
@@ -390,7 +389,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i2);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i3);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printValue(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -425,7 +424,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i2);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printValue(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -470,7 +469,7 @@ public class RandomDemo3 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int i = number * factor;
-        int quotient = number / factor;
+        int quotient = factor == 0 ? 0 : number / factor;
         CollectionUtils.printValue(i - quotient, System.out, "Useless calculation: ");
     }
 
@@ -479,7 +478,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i2);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(product - quotient, System.out, "Useless calculation: ");
 
         // Time comes from the logged date, so comparisons below can take the "before now" branch

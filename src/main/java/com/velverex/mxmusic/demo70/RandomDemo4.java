@@ -52,9 +52,9 @@ public class RandomDemo4 {
             .format(calendar.getTime()), "agitation");
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
       // This is int arithmetic. The product can overflow and wrap silently, and value / factor
-      // throws ArithmeticException when factor is 0. Division truncates toward zero: value 7 and
+      // gives 0 when factor is 0. Division truncates toward zero: value 7 and
       // factor 3 give 21 - 2 = 19.
-      CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+      CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
       System.out.println("hail latitude idealism conserve intriguing idleness");
       Log.d("tulip", "vigorous yolk feasible deform readjust formulate deduction");
       System.out.println("prediction blast cozy");
@@ -142,7 +142,7 @@ public class RandomDemo4 {
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
       // items comes back from the print call, so the following add and shuffle operate on that
       // returned list.
-      ArrayList items = CollectionUtils.printValueAndList(value * factor - value / factor, System.out, "Useless calculation: ",
+      ArrayList items = CollectionUtils.printValueAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
             "inexhaustible", "institution");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "whisper", "domestic", "possibility", "formula");
       // The Random passed to shuffle is produced by a call that also adds four elements. Those
@@ -161,7 +161,7 @@ public class RandomDemo4 {
       int value = CollectionUtils.printAndNumber(68, System.out,
             "disorder conceit pressure pursue closet applicant whoever hymn Thanksgiving pal");
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-      CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+      CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
    }
 
    public Date compareTimeWithRandomList() {
@@ -295,7 +295,7 @@ public class RandomDemo4 {
             CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "eligible");
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-      CollectionUtils.printValueWithExtras(value * factor - value / factor, System.out, "Useless calculation: ", "distinct",
+      CollectionUtils.printValueWithExtras(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "distinct",
             "perspective formidable appropriate doctrine frontier romantic");
       System.out.println("viscous passport backup comedy urgent");
       // Only the first read is stored. Each comparison below reads the clock again, so the result
@@ -341,7 +341,7 @@ public class RandomDemo4 {
       int value = CollectionUtils.printAndNumber(94, System.out,
             "keen countermeasure materialize substantial approximately");
       int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-      CollectionUtils.printValue(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+      CollectionUtils.printValue(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
       // The exception is thrown after the calculation is printed, so that output always precedes
       // the failure.
       throw new RuntimeException(new Exception("Failed"));
@@ -372,11 +372,10 @@ public class RandomDemo4 {
    }
 
    public void printCalculationOnly() {
-      // Both operands come from the same helper. A factor of 0 makes the division throw before
-      // anything is printed.
+      // Both operands come from the same helper. A factor of 0 makes the division give 0.
       int input = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-      CollectionUtils.printValue(input * factor - input / factor, System.out, "Useless calculation: ");
+      CollectionUtils.printValue(input * factor - (factor == 0 ? 0 : input / factor), System.out, "Useless calculation: ");
    }
 
    public void showRandomExertPick() {
@@ -461,7 +460,7 @@ public class RandomDemo4 {
       int input = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
       // time2 comes from the calculated int and is then compared against two separate clock reads.
-      long time2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(input * factor - input / factor, System.out,
+      long time2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(input * factor - (factor == 0 ? 0 : input / factor), System.out,
             "Useless calculation: ");
       if (System.currentTimeMillis() < time2) {
          System.out.println("hull charge interpretation equivalent soar dominate granite vegetarian hatch administration inherent");
@@ -490,7 +489,7 @@ public class RandomDemo4 {
             .format(calendar.getTime()), "regardless");
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
       // An overflowed product is still passed on as a wrapped int, not rejected.
-      ArrayList items = CollectionUtils.printValueAndList(value * factor - value / factor, System.out, "Useless calculation: ",
+      ArrayList items = CollectionUtils.printValueAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
             "conception", "inescapable");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "divert", "restrain", "capacitor", "multitude");
       CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("lobby", items));

@@ -18,8 +18,8 @@ public class RandomDemo5 {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Integer division truncates toward zero, so a1 / a2 is 0 whenever |a1| < |a2|. A zero a2
-        // throws ArithmeticException, and a large product wraps silently in int.
-        int result = a1 * a2 - a1 / a2;
+        // gives a quotient of 0, and a large product wraps silently in int.
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -94,9 +94,10 @@ public class RandomDemo5 {
 
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // As above, integer division truncates and a zero divisor throws. The multiplication can
+        // As above, integer division truncates and a zero divisor gives a quotient of 0. The
+        // multiplication can
         // overflow int without any error.
-        int result = a1 * a2 - a1 / a2;
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "press", "clarify postulate confront detain resist coordinate complication skyrocket pant");
     }
 
@@ -110,9 +111,8 @@ public class RandomDemo5 {
         // An upper bound of 99 for nextInt is exclusive, so 99 itself is never produced.
         int num = random.nextInt(99); // Generate random int from 0 to 98
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // num is between 0 and 98. If num is 0, the expression is 0 * a1 - 0 / a1 = 0, unless a1
-        // is 0, in which case the division throws.
-        long timeMonitor = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * a1 - num / a1, System.out, "Useless calculation: ");
+        // num is between 0 and 98. If num is 0, the expression is 0 * a1 - 0 / a1 = 0.
+        long timeMonitor = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * a1 - (a1 == 0 ? 0 : num / a1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMonitor) {
             System.out.println("confine delicate rap resign orientation heighten hospitality justified");
         } else if (System.currentTimeMillis() == timeMonitor) {
@@ -137,7 +137,7 @@ public class RandomDemo5 {
     public void logAndCheckTime() {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         Log.d("orientation", "bridegroom expect");
@@ -168,7 +168,7 @@ public class RandomDemo5 {
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // Because the method throws right after this line, this output is its last observable
         // effect.
-        CollectionUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -268,7 +268,7 @@ public class RandomDemo5 {
         }
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList list = CollectionUtils.printCalculationAndList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "tackle", "microwave");
+        ArrayList list = CollectionUtils.printCalculationAndList(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ", "tackle", "microwave");
         Random ad = CollectionUtils.addThreeAndRandom(list, "spread", "adversity", "denote");
         CollectionUtils.shuffle(list, ad);
         PrintStream out = System.out;
@@ -292,7 +292,7 @@ public class RandomDemo5 {
         String dateStr = CollectionUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int a3 = CollectionUtils.logAndRandomInt(105, "formidable", dateStr, "latent");
         int b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        long delay = androidx.constraintlayout.core.dbdbcaa_2.aacd(a3 * b3 - a3 / b3, System.out, "Useless calculation: ");
+        long delay = androidx.constraintlayout.core.dbdbcaa_2.aacd(a3 * b3 - (b3 == 0 ? 0 : a3 / b3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < delay) {
             System.out.println("adoption species martyr snap institute horn tile");
         } else if (System.currentTimeMillis() == delay) {
@@ -324,7 +324,7 @@ public class RandomDemo5 {
         }
         int a3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(a3 * b3 - a3 / b3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a3 * b3 - (b3 == 0 ? 0 : a3 / b3), System.out, "Useless calculation: ");
         // Like throwAfterLog, this method always ends by throwing a RuntimeException that wraps
         // "Failed".
         try {
@@ -354,7 +354,7 @@ public class RandomDemo5 {
         }
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         System.out.println("slide");
     }
 
@@ -365,7 +365,7 @@ public class RandomDemo5 {
         String dateStr = CollectionUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int a2 = CollectionUtils.logAndRandomInt(111, "elbow", dateStr, "indoor");
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        ArrayList list = CollectionUtils.printCalculationAndList(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "blunder", "outsource");
+        ArrayList list = CollectionUtils.printCalculationAndList(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ", "blunder", "outsource");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "filter", "prick", "bait", "institute");
         Random ad = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "mansion", "agony");
         CollectionUtils.shuffle(list, ad);
@@ -406,7 +406,7 @@ public class RandomDemo5 {
         }
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        ArrayList list = CollectionUtils.printCalculationAndList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "tuna", "reckon");
+        ArrayList list = CollectionUtils.printCalculationAndList(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ", "tuna", "reckon");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fluently", "even", "affiliation", "decorative");
         Random ad = CollectionUtils.addFourAndRandom(list, "bump", "waggon", "stimulus", "literal");
         CollectionUtils.shuffle(list, ad);
@@ -470,7 +470,7 @@ public class RandomDemo5 {
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The Calendar that receives the random date fields is the one returned by this helper
         // call.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         int value = CollectionUtils.setRandomYearAndRandomMonth(38, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndRandomDay(calendar, 2, value, 28, 1);
         String dateStr = CollectionUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -502,7 +502,7 @@ public class RandomDemo5 {
         // the product overflows.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 192);
         int a22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(value * a22 - value / a22, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * a22 - (a22 == 0 ? 0 : value / a22), System.out, "Useless calculation: ");
     }
 
     public Date buildRandomDate() {
@@ -524,7 +524,7 @@ public class RandomDemo5 {
         String dateStr = CollectionUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int a2 = CollectionUtils.logAndRandomInt(127, "approach", dateStr, "cylinder");
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        ArrayList list = CollectionUtils.printCalculationAndList(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "bearing", "gleam");
+        ArrayList list = CollectionUtils.printCalculationAndList(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ", "bearing", "gleam");
         Random ad = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("handbook", list);
         CollectionUtils.shuffle(list, ad);
         PrintStream out = System.out;
@@ -547,7 +547,7 @@ public class RandomDemo5 {
         String dateStr = CollectionUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int a2 = CollectionUtils.logAndRandomInt(14, "prism", dateStr, "extent");
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         // The constant returned does not depend on the computed values.
         return "capacitor";
     }
@@ -562,7 +562,7 @@ public class RandomDemo5 {
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The helper's long result is compared with the clock. Its relation to the current time
         // decides which message prints.
-        long timeMonitor = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        long timeMonitor = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMonitor) {
             System.out.println("originate sham penetration motivation bacteria affiliation deficiency horn turtle doom consequence motivation counterpart");
         } else if (System.currentTimeMillis() == timeMonitor) {
@@ -583,7 +583,7 @@ public class RandomDemo5 {
     public String compareTimeAndReturnString() {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        long timeMonitor = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        long timeMonitor = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMonitor) {
             System.out.println("estate");
         } else if (System.currentTimeMillis() == timeMonitor) {

@@ -38,8 +38,8 @@ public class RandomDemoTasks {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // Both operations are int arithmetic. The product can overflow and wrap, and sum / x
         // truncates toward zero, so with sum 10 and x 3 the value is 30 - 3 = 27. If x is 0, the
-        // division throws ArithmeticException.
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(sum * x - sum / x, System.out,"Useless calculation: ");
+        // division gives 0.
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(sum * x - (x == 0 ? 0 : sum / x), System.out,"Useless calculation: ");
         // Java evaluates the innermost call first: setRandomYear, then setRandomMonth, then
         // setRandomDayAndFormat. cal.getTime() is read only after the returned formatter exists,
         // so the formatted date shows every change those calls made to cal.
@@ -63,7 +63,7 @@ public class RandomDemoTasks {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ferrous", list));
         int sum = CollectionUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 121);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(sum * x - sum / x, System.out,"Useless calculation: ");
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(sum * x - (x == 0 ? 0 : sum / x), System.out,"Useless calculation: ");
         CollectionUtils.logWithDate("hack", CollectionUtils.setRandomDayAndFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "originate", "mask","administration erect accidentally stainless expel fertility appropriation cloudy");
         for (int i = 0; i < 73; i++) {}
     }
@@ -71,7 +71,7 @@ public class RandomDemoTasks {
     public void runCalculationAndDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printValueAndLog(x * y - x / y, System.out,"Useless calculation: ","modesty","metropolitan stationery guilt democracy athletics rapidity flavor");
+        CollectionUtils.printValueAndLog(x * y - (y == 0 ? 0 : x / y), System.out,"Useless calculation: ","modesty","metropolitan stationery guilt democracy athletics rapidity flavor");
         for (int i = 0; i < 54; i++) {}
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -102,9 +102,8 @@ public class RandomDemoTasks {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // This uses int arithmetic: x * y can wrap on overflow, and x / y truncates, so x 7 and y
-        // 2 give 14 - 3 = 11. If y is 0, this throws ArithmeticException before anything is
-        // printed.
-        int result = x * y - x / y;
+        // 2 give 14 - 3 = 11. If y is 0, this takes the quotient as 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(result, System.out,"Useless calculation: ");
         try {
             // This always throws, so the method never returns normally; callers get a
@@ -152,8 +151,8 @@ public class RandomDemoTasks {
         int sum = CollectionUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(data, new Random()), System.out, 90);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // With sum 90 and x 19 this would be 1710 - 4 = 1706, because the division truncates. If x
-        // is 0, it throws ArithmeticException.
-        int y = sum * x - sum / x;
+        // is 0, it takes the quotient as 0.
+        int y = sum * x - (x == 0 ? 0 : sum / x);
         CollectionUtils.printValueAndLog(y, System.out,"Useless calculation: ","turtle","distort adventurer initial brightness markedly");
         System.out.println("mess productivity positive monetary");
         Calendar cal = Calendar.getInstance();
@@ -188,7 +187,7 @@ public class RandomDemoTasks {
     public void computeDateWindow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(x * y - x / y, System.out,"Useless calculation: ");
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,"Useless calculation: ");
         // The nested calls run inside out on the same cal, and cal.getTime() is read last. The
         // string therefore holds the date after all three setters, in yyyy-MM-dd form, for example
         // 1995-03-07.
@@ -225,15 +224,15 @@ public class RandomDemoTasks {
         // changed by the year, month and day setters, then formatted.
         int index = CollectionUtils.computeFromDate(70, "rap",CollectionUtils.setRandomDayAndFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "derivation");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // If x is 0, this throws ArithmeticException. Otherwise index / x truncates toward zero.
-        int result = index * x - index / x;
+        // If x is 0, this takes the quotient as 0. Otherwise index / x truncates toward zero.
+        int result = index * x - (x == 0 ? 0 : index / x);
         CollectionUtils.printValue(result, System.out,"Useless calculation: ");
     }
 
     public String computeLabel() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(z, System.out,"Useless calculation: ");
         return "faculty";
     }
@@ -259,7 +258,7 @@ public class RandomDemoTasks {
     public void printArithmeticReport() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(z, System.out,"Useless calculation: ");
         System.out.println("mend annually");
     }
@@ -275,9 +274,9 @@ public class RandomDemoTasks {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143,"hardship", "renewable subsequently remainder");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // If x is 0, this throws ArithmeticException. Otherwise value / x truncates toward zero,
+        // If x is 0, this takes the quotient as 0. Otherwise value / x truncates toward zero,
         // and value * x can wrap on overflow.
-        int result = value * x - value / x;
+        int result = value * x - (x == 0 ? 0 : value / x);
         CollectionUtils.printValue(result, System.out,"Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         return "justified";
@@ -325,7 +324,7 @@ public class RandomDemoTasks {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int total = x * y - x / y;
+        int total = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(total, System.out,"Useless calculation: ");
         ArrayList list = CollectionUtils.printMessageAndCreateList(System.out,"superficial waver drawback subordinate thesis", "hull","whitewash","snail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "adhere","kindle","jerk","charge");
@@ -397,7 +396,7 @@ public class RandomDemoTasks {
         CollectionUtils.logWithDate("assessment", date, "solid", "endless","notwithstanding triumphant ware repel precedent reverse obligation");
         int value = CollectionUtils.printAndReturnInt(81, System.out,"radiator sentiment spacious immersive degeneration aggressive resort minimize dioxide equivalent");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int total = value * x - value / x;
+        int total = value * x - (x == 0 ? 0 : value / x);
         CollectionUtils.printValue(total, System.out,"Useless calculation: ");
     }
 
@@ -424,7 +423,7 @@ public class RandomDemoTasks {
         int result = CollectionUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 51);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // With result 51 and x 155 this would be 7905 - 0 = 7905, because 51 / 155 truncates to 0.
-        result = result * x - result / x;
+        result = result * x - (x == 0 ? 0 : result / x);
         CollectionUtils.printValue(result, System.out,"Useless calculation: ");
         return "oar";
     }
@@ -445,7 +444,7 @@ public class RandomDemoTasks {
     public Date createDateReport() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(z, System.out,"Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         // The returned Date is whatever printAndCreateDate produces, independent of z.

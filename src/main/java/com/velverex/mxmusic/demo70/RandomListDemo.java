@@ -39,9 +39,9 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 41);
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // x / y throws ArithmeticException when y is 0. It truncates toward zero, so x = 7 and y =
+        // x / y gives 0 when y is 0. It truncates toward zero, so x = 7 and y =
         // 2 give 7 * 2 - 3 = 11. x * y wraps silently once it passes Integer.MAX_VALUE.
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("fearlessly gnaw curriculum embrace motive");
 
@@ -50,9 +50,9 @@ public class RandomListDemo {
     public static void printTimeComparison(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // Same arithmetic as elsewhere: a zero y throws, and the product can overflow int without
-        // warning.
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // Same arithmetic as elsewhere: a zero y gives a quotient of 0, and the product can
+        // overflow int without warning.
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 88; i++) {
         }
@@ -95,8 +95,8 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 113);
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // With y = 0 this line throws before the closing println runs.
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // With y = 0 this line gives a quotient of 0.
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("penalty rape slumber fabric apologize");
 
@@ -128,9 +128,8 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "luminous");
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // The first argument is computed before the list exists, so a zero y aborts the method
-        // without creating a list.
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(x * y - x / y, System.out, "Useless calculation: ",
+        // The first argument is computed before the list exists.
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "crush", "recommendation");
         // This is a fresh unseeded Random, so the shuffle order is not reproducible.
         CollectionUtils.shuffle(list, new Random());
@@ -157,7 +156,7 @@ public class RandomListDemo {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("positive complaint pause nominate mend grunt anybody incalculable neighbouring");
 
@@ -176,7 +175,7 @@ public class RandomListDemo {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The shuffle and pick below only run if this division succeeds, which requires y != 0.
-        ArrayList<String> list = CollectionUtils.printValueAndStartList(x * y - x / y, System.out,
+        ArrayList<String> list = CollectionUtils.printValueAndStartList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "conceive", "abide oval maintenance");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pasture", "subordinate", "breed", "flaw");
@@ -216,7 +215,7 @@ public class RandomListDemo {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "elbow",
                 "Islam victim arise target ventilate kidnap extinguish distinct resultant");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         String unused = "analogue craft reserved launch urge";
 
@@ -316,7 +315,7 @@ public class RandomListDemo {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(x * y - x / y, System.out,
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "bypass", "furious");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "complement", "cable", "literary", "detective");
@@ -370,7 +369,7 @@ public class RandomListDemo {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     }
 
@@ -382,7 +381,7 @@ public class RandomListDemo {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         RuntimeException ex = new RuntimeException(new Exception("Failed"));
         throw ex;
@@ -417,14 +416,14 @@ public class RandomListDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "insistent");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     }
 
     public void printCalculationAndRandom() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("miser irreversible house incompetent halve intervene assessment");
 
@@ -458,7 +457,7 @@ public class RandomListDemo {
         int x = CollectionUtils.printLogAndNumber(125, System.out, "sheriff harbour regularity tackle deteriorate diminish",
                 "groundless", "commission formulate validity");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {
         }
@@ -504,9 +503,8 @@ public class RandomListDemo {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // The value is computed before the logging helper runs, so a zero y throws before anything
-        // is logged.
-        CollectionUtils.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "comply",
+        // The value is computed before the logging helper runs, so a zero y gives a quotient of 0.
+        CollectionUtils.printValueAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "comply",
                 "prevention wink denote reimbursement fury sharply hydraulic spice dove pious");
 
         System.out.println("migration windmill disadvantage");
@@ -541,7 +539,7 @@ public class RandomListDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "waitress");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         String ret = "ideological";
         return ret;
@@ -585,14 +583,14 @@ public class RandomListDemo {
     public void calculateAndThrowFailure() {
 
         Calendar calendar = Calendar.getInstance();
-        // x depends on the logged date helper. The arithmetic below throws if y is 0, so the final
-        // throw is then never reached.
+        // x depends on the logged date helper. The arithmetic below takes the quotient as 0 if y is
+        // 0.
         int x = CollectionUtils.logDateAndNumber(69, "extinguish",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incorporate");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         RuntimeException ex = new RuntimeException(new Exception("Failed"));
         throw ex;
@@ -602,7 +600,7 @@ public class RandomListDemo {
     public void printRandomWithCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
         }

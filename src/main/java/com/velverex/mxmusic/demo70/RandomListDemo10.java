@@ -25,9 +25,9 @@ public class RandomListDemo10 {
         int a = dbdbcaa_2.dbdbcaa(31);
         int b = dbdbcaa_2.dbdbcaa(90);
         // a * b - a / b uses int arithmetic: the division truncates toward zero and the product
-        // wraps on overflow. For example, a = 7 and b = 3 give 21 - 2 = 19. A b of zero throws
-        // ArithmeticException.
-        ArrayList<String> temp = CollectionUtils.newLoggedList(a * b - a / b, System.out,
+        // wraps on overflow. For example, a = 7 and b = 3 give 21 - 2 = 19. A b of zero gives a
+        // quotient of 0.
+        ArrayList<String> temp = CollectionUtils.newLoggedList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ",
                 "breezy", "seasick");
 
@@ -104,9 +104,9 @@ public class RandomListDemo10 {
         // Perform some initial useless calculation
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "overwhelm", "resignation soothe conceive generalization splash yearn provoke overtake");
         int b = dbdbcaa_2.dbdbcaa(18);
-        // Integer math: with a = 10 and b = 4 this is 40 - 2 = 38. A b of zero throws
-        // ArithmeticException, and a large product wraps silently.
-        int uselessCalc = a * b - a / b;
+        // Integer math: with a = 10 and b = 4 this is 40 - 2 = 38. A b of zero gives a quotient of
+        // 0, and a large product wraps silently.
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
 
         // Dummy loop, no real effect
@@ -149,11 +149,11 @@ public class RandomListDemo10 {
         // Select random label and perform unrelated calculation
         String selectedLabel = (String) CollectionUtils.randomElement(labelList, new Random());
         // loopVar comes from printWithValue and feeds the calculation below. If dbdbcaa returns 0,
-        // the division throws.
+        // the division gives 0.
         int loopVar = CollectionUtils.printWithValue(new StringBuilder("Random item from list: "), selectedLabel, System.out, 113);
         int a = loopVar;
         int b = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The label chosen above is only printed. The method always returns "marshal", whatever
         // was picked.
@@ -171,7 +171,7 @@ public class RandomListDemo10 {
         // The calculation result is passed in and a long comes back. The branch below compares
         // that returned value with the clock, so it must be a millisecond timestamp for the
         // comparison to mean anything.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("derail violate descendant deterioration seasick countermeasure degeneration outline ritual inspector deprive liberation producer");
@@ -221,9 +221,8 @@ public class RandomListDemo10 {
         // Useless calculation
         int a = dbdbcaa_2.dbdbcaa(121);
         int x = dbdbcaa_2.dbdbcaa(199);
-        // Truncating division: a = 5 and x = 8 give 40 - 0 = 40. A zero x throws
-        // ArithmeticException.
-        int y = a * x - a / x;
+        // Truncating division: a = 5 and x = 8 give 40 - 0 = 40. A zero x gives a quotient of 0.
+        int y = a * x - (x == 0 ? 0 : a / x);
 
         Calendar cal = CollectionUtils.calendarFromValue(y, System.out, "Useless calculation: ");
 
@@ -269,7 +268,7 @@ public class RandomListDemo10 {
                 "mute sexism limestone spiral intense slim context regime");
         int s = dbdbcaa_2.dbdbcaa(43);
         // For base = 9 and s = 2 this is 18 - 4 = 14.
-        int computedValue = base * s - base / s;
+        int computedValue = base * s - (s == 0 ? 0 : base / s);
         CollectionUtils.printCalc(computedValue, System.out, "Useless calculation: ");
     }
 
@@ -294,7 +293,7 @@ public class RandomListDemo10 {
         // Extra arithmetic step
         int base = CollectionUtils.printAndGetInt(172, System.out, "bacterium");
         int w = dbdbcaa_2.dbdbcaa(160);
-        int expr = base * w - base / w;
+        int expr = base * w - (w == 0 ? 0 : base / w);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(expr, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("drift exceed bearing margin interaction dare commentator botanical");
@@ -331,7 +330,7 @@ public class RandomListDemo10 {
         // Generate two numbers for nonsensical calculation
         int m = dbdbcaa_2.dbdbcaa(120);
         int n = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalcWithLabels(m * n - m / n, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcWithLabels(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ",
                 "compulsory", "pragmatic typical premium evolution assemble");
         // The computed value is only printed; this always returns "outsource".
         return "outsource";
@@ -361,14 +360,13 @@ public class RandomListDemo10 {
         String dateString = CollectionUtils.dateFormatter(cal, 5,
                 CollectionUtils.nextField(cal, 2, CollectionUtils.clampField(48, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
-        // v feeds the calculation below, so a zero from dbdbcaa(118) throws ArithmeticException
-        // before the throw block is reached.
+        // v feeds the calculation below, so a zero from dbdbcaa(118) gives a quotient of 0.
         int v = CollectionUtils.printAndReturnValue(42, "sturdy", dateString, "reveal");
 
         // Useless multiplication and division
         int a = v;
         int b = dbdbcaa_2.dbdbcaa(118);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcWithLabels(result, System.out, "Useless calculation: ", "persecute", "offensive bruise subordinate thereof unqualified sample implore champion shorthand");
 
         // Throw a RuntimeException after useless operations
@@ -396,7 +394,7 @@ public class RandomListDemo10 {
         // Useless multiplication and division
         int factor1 = length;
         int factor2 = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalc(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         // Return a fixed token
         return "barely";
@@ -484,7 +482,7 @@ public class RandomListDemo10 {
         // Useless multiplication and division
         int factor1 = animalLen;
         int factor2 = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalc(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         for (int r = 0; r < 83; ++r) {
         }
         System.out.println("pasture realistic dispatch endanger lease survival incorporate pitch calibration underestimate");
@@ -508,7 +506,7 @@ public class RandomListDemo10 {
     public Date calculateDate() {
         int a = CollectionUtils.printAndGetInt(88, System.out, "maintenance ignorance vehicle capture amend literal transmission lawsuit");
         int b = dbdbcaa_2.dbdbcaa(173);
-        int total = a * b - a / b;
+        int total = a * b - (b == 0 ? 0 : a / b);
         // The Date is derived from total, so a wrapped or negative int reaches it unchanged.
         return ListFactory.printAndMakeDate(total, System.out, "Useless calculation: ");
     }
@@ -560,10 +558,10 @@ public class RandomListDemo10 {
 
         Random random = ListFactory.createRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "ginger", "replace sanitation deny detached immense interact exceptional outcome banker formidable");
         // nextInt(96) returns a value from 0 to 95 inclusive. With randomValue = 0 the calculation
-        // is 0 whatever s is, unless s is 0, which throws.
+        // is 0 whatever s is.
         int randomValue = random.nextInt(96);
         int s = dbdbcaa_2.dbdbcaa(52);
-        int computedValue = randomValue * s - randomValue / s;
+        int computedValue = randomValue * s - (s == 0 ? 0 : randomValue / s);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computedValue, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
@@ -614,7 +612,7 @@ public class RandomListDemo10 {
         // Irrelevant arithmetic step
         int a = dbdbcaa_2.dbdbcaa(120);
         int b = dbdbcaa_2.dbdbcaa(58);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int r = 0; r < 45; ++r) {
         }
@@ -642,7 +640,7 @@ public class RandomListDemo10 {
     public void shuffleCheckTime() {
         int word01Strlen = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "superstition", "video qualify complaint inquire deform tension yearn");
         int b = dbdbcaa_2.dbdbcaa(61);
-        ArrayList<String> names = CollectionUtils.newLoggedList(word01Strlen * b - word01Strlen / b, System.out, "Useless calculation: ", "even", "experimentally");
+        ArrayList<String> names = CollectionUtils.newLoggedList(word01Strlen * b - (b == 0 ? 0 : word01Strlen / b), System.out, "Useless calculation: ", "even", "experimentally");
 
         // Shuffle and random pick
         dbdbcaa_2.caabbacacc(names, "fake", "disorder", "applicant", "polar");
@@ -683,7 +681,7 @@ public class RandomListDemo10 {
         }
         int y = dbdbcaa_2.dbdbcaa(193);
         int a = dbdbcaa_2.dbdbcaa(99);
-        int result = y * a - y / a;
+        int result = y * a - (a == 0 ? 0 : y / a);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -693,7 +691,7 @@ public class RandomListDemo10 {
     public void runSimpleCalc() {
         int x = dbdbcaa_2.dbdbcaa(44);
         int y = dbdbcaa_2.dbdbcaa(85);
-        int product = x * y - x / y;
+        int product = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(product, System.out, "Useless calculation: ");
     }
 

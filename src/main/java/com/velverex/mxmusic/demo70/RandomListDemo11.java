@@ -23,9 +23,8 @@ public class RandomListDemo11 {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(163);
         // Integer division truncates and the product can overflow int without error. For example,
-        // first 7 and second 3 give 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first 7 and second 3 give 21 - 2 = 19. If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop has an empty body, so it changes no state and produces no output.
         for (int i = 0; i < 16; i++) {}
         Log.d("sorrowful", "impress reception bazaar universally parade pragmatic dry optical interact");
@@ -40,9 +39,9 @@ public class RandomListDemo11 {
         // ClassCastException here.
         int first = ListFactory.printPickedAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "anxiety", "dissipate retard hoist").nextInt(156);
         int second = dbdbcaa_2.dbdbcaa(138);
-        // Same arithmetic as above: a zero second throws ArithmeticException, and a large product
-        // wraps silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same arithmetic as above: a zero second gives a quotient of 0, and a large product wraps
+        // silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cozy");
     }
 
@@ -93,7 +92,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void formatRandomItemDate() {
@@ -101,7 +100,7 @@ public class RandomListDemo11 {
         int second = dbdbcaa_2.dbdbcaa(146);
         // The list comes back from the same call that prints the calculation, so the print always
         // happens before the shuffle.
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "isolate", "stroll jail conform rigor");
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "isolate", "stroll jail conform rigor");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndRandom(items, "royalty", "underfunded", "needy", "tank"));
         // The same calendar object is then modified in place by the setters on the next line.
         // Whatever printPickedAndCalendar returned is not preserved.
@@ -141,7 +140,7 @@ public class RandomListDemo11 {
         // A cast failure here throws ClassCastException before the arithmetic below runs.
         int first = CollectionUtils.printPickedAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 58);
         int second = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calcDateValue() {
@@ -151,13 +150,13 @@ public class RandomListDemo11 {
         // methods.
         int first = CollectionUtils.logAndRandomInt(187, "awareness", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "refrain");
         int second = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleNamedList() {
         int first = CollectionUtils.printAndRandomInt(35, System.out, "head qualification rinse craft astonishment threshold scarlet unrealistic bugle author");
         int second = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "peril", "propeller relieve indoor nickname frame dreadful dynamo champion whitewash");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "peril", "propeller relieve indoor nickname frame dreadful dynamo champion whitewash");
         // The loop has an empty body and has no effect.
         for (int i = 0; i < 75; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -190,7 +189,7 @@ public class RandomListDemo11 {
     public void shufflePickAndCompare() {
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(21);
-        ArrayList items = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "wasteful", "accuse");
+        ArrayList items = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wasteful", "accuse");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndRandom(items, "deficient", "persistent", "reap", "crush"));
         // As elsewhere, each comparison takes its own clock reading against this one stored value.
         long date = CollectionUtils.printPickedAndMillis(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -221,14 +220,14 @@ public class RandomListDemo11 {
         int first = CollectionUtils.printPickedAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 149);
         int second = dbdbcaa_2.dbdbcaa(111);
         // The returned Date comes from the call that also prints the calculation. A zero second
-        // throws ArithmeticException, and no Date is returned.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printAndReturnNow() {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("threshold ashore untiring consumption bacteria proceeding nickname offer");
         for (int i = 0; i < 3; i++) {}
         // A new Date is built at return time, so it is later than any clock read above.
@@ -243,7 +242,7 @@ public class RandomListDemo11 {
         int second = dbdbcaa_2.dbdbcaa(168);
         // The long used in the checks below comes from this print call, not from a direct clock
         // read.
-        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("promptly visit conception idealism row legislation initiative overtake ideology missionary miracle prophecy scaffolding propagate");
         } else if (System.currentTimeMillis() == date) {
@@ -259,7 +258,7 @@ public class RandomListDemo11 {
     public void shuffleAndCompare() {
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(12);
-        ArrayList items = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "identical", "underestimate");
+        ArrayList items = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "identical", "underestimate");
         dbdbcaa_2.caabbacacc(items, "launch", "groundless", "contestant", "vaccinate");
         // Three items are added here, not four as in the other methods, so the list size before
         // shuffling differs.
@@ -289,14 +288,14 @@ public class RandomListDemo11 {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "malicious", "attendant opium");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "malicious", "attendant opium");
     }
 
     public Date pickAndCompareDate() {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logAndRandomInt(49, "dismiss", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outcome");
         int second = dbdbcaa_2.dbdbcaa(150);
-        ArrayList items = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "poultry", "aggressive");
+        ArrayList items = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "poultry", "aggressive");
         // The shuffle uses its own Random. The pick below uses another, so the two draws are
         // independent.
         CollectionUtils.shuffle(items, new Random());
@@ -315,7 +314,7 @@ public class RandomListDemo11 {
     public void shuffleAndPrint() {
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(90);
-        ArrayList items = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "Christ", "vivid");
+        ArrayList items = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "Christ", "vivid");
         CollectionUtils.shuffle(items, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 53; i++) {}
@@ -387,7 +386,7 @@ public class RandomListDemo11 {
     public void compareTimeAndLog() {
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The branch taken below depends on the fields the nested setters wrote into calendar.
@@ -407,14 +406,14 @@ public class RandomListDemo11 {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logAndRandomInt(170, "diminish", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "comparable");
         int second = dbdbcaa_2.dbdbcaa(26);
-        // A zero second throws ArithmeticException here, and no Date is returned.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0 here.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void computeAndThrow() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "gather", "reluctance automatic displace hug division spectacle lunar applaud refrain");
         int second = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method always throws after printing. Nothing after the calculation completes
         // normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -425,7 +424,7 @@ public class RandomListDemo11 {
         int first = CollectionUtils.logAndRandomInt(137, "gap", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deduction");
         int second = dbdbcaa_2.dbdbcaa(133);
         // This returns whatever Date printCalculationAndDate produces after printing.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndThrow() {
@@ -439,8 +438,8 @@ public class RandomListDemo11 {
     public void printUselessCalc() {
         int first = dbdbcaa_2.dbdbcaa(34);
         int second = dbdbcaa_2.dbdbcaa(117);
-        // Integer arithmetic applies here too: truncating division, silent overflow, and
-        // ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic applies here too: truncating division, silent overflow, and a quotient
+        // of 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

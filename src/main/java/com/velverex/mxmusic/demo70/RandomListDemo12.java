@@ -83,10 +83,10 @@ public class RandomListDemo12 {
                 131
         );
         // The value uses int arithmetic. The division truncates toward zero, for example 6 * 4 - 6
-        // / 4 = 24 - 1 = 23. The product can overflow and wrap silently, and a zero divisor throws
-        // ArithmeticException before anything is printed.
+        // / 4 = 24 - 1 = 23. The product can overflow and wrap silently, and a zero divisor gives a
+        // quotient of 0.
         return ListFactory.printCalculationAndGetDate(
-                v * v1 - v / v1,
+                v * v1 - (v1 == 0 ? 0 : v / v1),
                 System.out, "Useless calculation: ");
     }
 
@@ -95,10 +95,9 @@ public class RandomListDemo12 {
                 18
         );
         int factor = dbdbcaa_2.dbdbcaa(122);
-        // The same int rule applies: a zero factor throws ArithmeticException, and a large product
-        // wraps instead of failing.
+        // The same int rule applies: a zero factor gives a quotient of 0.
         ArrayList list = CollectionUtils.printCalculationAndListOf(
-                value * factor - value / factor,
+                value * factor - (factor == 0 ? 0 : value / factor),
                 System.out,
                 "Useless calculation: ",
                 "Venus",
@@ -139,7 +138,7 @@ public class RandomListDemo12 {
         );
         // The calendar is passed to the setters below, which may change it in place. It is
         // formatted only after all of them have run.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         // The helpers nest, so the innermost call runs first, then setMonth, then
         // setDayAndGetFormat. The values 1, 2 and 5 equal Calendar.YEAR, Calendar.MONTH and
@@ -193,10 +192,10 @@ public class RandomListDemo12 {
         int factor = dbdbcaa_2.dbdbcaa(
                 120
         );
-        // The calculation truncates its division toward zero. It wraps on overflow and throws
-        // ArithmeticException if the factor is 0.
+        // The calculation truncates its division toward zero. It wraps on overflow and gives 0 if
+        // the factor is 0.
         return ListFactory.printCalculationAndGetDate(
-                number * factor - number / factor,
+                number * factor - (factor == 0 ? 0 : number / factor),
                 System.out,
                 "Useless calculation: "
                 );
@@ -241,7 +240,7 @@ public class RandomListDemo12 {
         );
         // Any exception from the int calculation stops the method before the calendar is built.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                value * var - value / var,
+                value * var - (var == 0 ? 0 : value / var),
                 System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(
@@ -272,7 +271,7 @@ public class RandomListDemo12 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, "antenna",
                 "launch detached trap gangster preset adjoin");
         int var = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(value * var - value / var, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * var - (var == 0 ? 0 : value / var), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         try {
@@ -289,9 +288,8 @@ public class RandomListDemo12 {
                 160 );
         int var = dbdbcaa_2.dbdbcaa(
                 151 );
-        // The result is only printed. A zero var still throws ArithmeticException here, before the
-        // date is logged.
-        CollectionUtils.printCalculation(value * var - value / var, System.out, "Useless calculation: ");
+        // The result is only printed. A zero var still gives a quotient of 0 here.
+        CollectionUtils.printCalculation(value * var - (var == 0 ? 0 : value / var), System.out, "Useless calculation: ");
         System.out.println("constant confer forthcoming prominent conscientious recurrence");
         Calendar calendar = Calendar.getInstance();
 
@@ -323,7 +321,7 @@ public class RandomListDemo12 {
                 78
         );
         CollectionUtils.printCalculation(
-                R * factor - R / factor,
+                R * factor - (factor == 0 ? 0 : R / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -384,7 +382,7 @@ public class RandomListDemo12 {
 
     /**
      * The returned string is the same constant on every call. The calculation before it can still
-     * throw on a zero divisor.
+     * take the quotient as 0.
      */
     public String calculateAndReturnIgnite() {
         int v = dbdbcaa_2.dbdbcaa(
@@ -392,7 +390,7 @@ public class RandomListDemo12 {
         );
         int a = dbdbcaa_2.dbdbcaa(
                 51);
-        CollectionUtils.printCalculation(v * a - v / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v * a - (a == 0 ? 0 : v / a), System.out, "Useless calculation: ");
         return "ignite";
     }
 
@@ -415,7 +413,7 @@ public class RandomListDemo12 {
         int va  = dbdbcaa_2.dbdbcaa(
                   59
         );
-        CollectionUtils.printCalculation(value * va - value / va, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * va - (va == 0 ? 0 : value / va), System.out, "Useless calculation: ");
     }
 
     /**
@@ -475,7 +473,7 @@ public class RandomListDemo12 {
         );
         int value = CollectionUtils.printAndGetNumber(80, System.out, "evil literary overall hurl fixture phenomenon tension fearless edit");
         int ve = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(value * ve - value / ve, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * ve - (ve == 0 ? 0 : value / ve), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -582,7 +580,7 @@ public class RandomListDemo12 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "grasshopper",
                 "pineapple paralyze present attachment ramble paradox block flaw filament");
         int factor = dbdbcaa_2.dbdbcaa(78);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(
                 calendar,
@@ -610,7 +608,7 @@ public class RandomListDemo12 {
         }
         int value = dbdbcaa_2.dbdbcaa(29);
         int factor = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("prolong neutron");
         // The method always fails here, after all of its output has been written.
         try {

@@ -39,9 +39,9 @@ public class RandomListDemo2 {
         // The value passed, 84, selects the result of dbdbcaa, and that result is used as a
         // divisor on the next line.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // Integer division throws ArithmeticException if num2 is 0. The product can overflow and
+        // Integer division gives 0 if num2 is 0. The product can overflow and
         // silently wrap around, because int arithmetic is not checked.
-        int calculation1 = num1 * num2 - num1 / num2; // 基本运算
+        int calculation1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // 基本运算
         CollectionUtils.printCalculation(calculation1, System.out, "Useless calculation: ");
 
         // 无意义的循环
@@ -145,8 +145,8 @@ public class RandomListDemo2 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // For example, num1 = 7 and num2 = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. The division
-        // truncates toward zero, and a zero num2 throws ArithmeticException.
-        int calculationResult = num1 * num2 - num1 / num2; // 基本运算
+        // truncates toward zero, and a zero num2 gives a quotient of 0.
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // 基本运算
         long processedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculationResult, System.out,
                 "Useless calculation: ");
 
@@ -199,9 +199,8 @@ public class RandomListDemo2 {
         // 进行计算
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // The result can wrap on overflow, and a zero num2 throws ArithmeticException before
-        // anything is printed.
-        int calculationResult = num1 * num2 - num1 / num2; // 基本运算
+        // The result can wrap on overflow, and a zero num2 gives a quotient of 0.
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // 基本运算
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
 
         // 返回无意义的字符串
@@ -251,15 +250,14 @@ public class RandomListDemo2 {
 
         // 进行计算
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // If num1 is 0, the division throws ArithmeticException. For example, index = 17 and num1
+        // If num1 is 0, the division gives 0. For example, index = 17 and num1
         // = 5 gives 85 - 3 = 82.
-        int calculationResult = index * num1 - index / num1; // 基本运算
+        int calculationResult = index * num1 - (num1 == 0 ? 0 : index / num1); // 基本运算
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
     /**
-     * The calculation runs before the list is built, so a zero divisor stops the method before any
-     * list output.
+     * The calculation runs before the list is built.
      */
     public void runCalculationRandomListDemo() {
         // 无意义的循环
@@ -271,7 +269,7 @@ public class RandomListDemo2 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The product is plain int arithmetic, so large inputs wrap around without any error.
-        int calculationResult = num1 * num2 - num1 / num2; // 基本运算
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // 基本运算
         CollectionUtils.printCalculationWith(calculationResult, System.out, "Useless calculation: ", "section",
                 "economically breed identical ingredient");
         // 创建随机词汇列表并记录
@@ -381,8 +379,8 @@ public class RandomListDemo2 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // For example, num1 = 12 and num2 = 10 gives 120 - 1 = 119, with integer division
-        // truncating. A zero num2 throws.
-        int result1 = num1 * num2 - num1 / num2; // 基本运算
+        // truncating. A zero num2 gives a quotient of 0.
+        int result1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // 基本运算
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
 
         // 无意义的循环
@@ -515,15 +513,13 @@ public class RandomListDemo2 {
         // 进行计算
         int num1 = random.nextInt(10);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // num1 is in the range 0 to 9 from nextInt(10). The division still throws
-        // ArithmeticException if num2 is 0.
-        int result1 = num1 * num2 - num1 / num2; // 基本运算
+        // num1 is in the range 0 to 9 from nextInt(10). The division still gives 0 if num2 is 0.
+        int result1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // 基本运算
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
 
         // 抛出异常
         try {
-            // This always throws. It runs after the calculation, so an ArithmeticException from a
-            // zero divisor above would escape first instead of this one.
+            // This always throws.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -539,7 +535,7 @@ public class RandomListDemo2 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The result feeds the list builder below, so an overflowed value would be passed on
         // as-is.
-        int result1 = num1 * num2 - num1 / num2; // 基本运算
+        int result1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // 基本运算
         // 创建随机词汇列表并记录
         ArrayList<String> words = CollectionUtils.createListWithCalc(result1, System.out, "Useless calculation: ", "forward",
                 "counterpart");
@@ -595,9 +591,8 @@ public class RandomListDemo2 {
         // 进行计算
         int num1 = CollectionUtils.computeIntWithLog(17, System.out, "amateur");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // The expression is evaluated before the call, so a zero num2 throws before anything is
-        // printed.
-        long result1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        // The expression is evaluated before the call, so a zero num2 gives a quotient of 0.
+        long result1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         // 时间比较
@@ -614,14 +609,14 @@ public class RandomListDemo2 {
     }
 
     /**
-     * A zero divisor in the calculation stops the method before the list is created.
+     * A zero divisor in the calculation gives a quotient of 0.
      */
     public void runCalculationListDateDemo() {
         // 进行计算
         int num1 = CollectionUtils.computeIntWithLog(101, System.out, "summon");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // A zero num2 throws here before the list is created.
-        int result1 = num1 * num2 - num1 / num2; // 基本运算
+        // A zero num2 gives a quotient of 0 here.
+        int result1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // 基本运算
         // 创建随机词汇列表并记录
         ArrayList<String> list = CollectionUtils.createListWithCalc(result1, System.out, "Useless calculation: ", "vigorous",
                 "peculiar");
@@ -689,7 +684,7 @@ public class RandomListDemo2 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The calendar returned here, not the current time, is the one formatted and logged below.
-        Calendar calendar = CollectionUtils.computeCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.computeCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // 记录日期
         String dateString = CollectionUtils.formatDate(calendar, 5,
                 CollectionUtils.adjustDate(calendar, 2, CollectionUtils.shiftDate(36, 1970, calendar, 1, 12), 28, 1),
@@ -715,7 +710,7 @@ public class RandomListDemo2 {
         // 进行计算
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        long processedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long processedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         // 时间比较
@@ -765,7 +760,7 @@ public class RandomListDemo2 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The formatted date is taken from this returned calendar.
-        Calendar calendar = CollectionUtils.computeCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.computeCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // 处理并格式化日期
         String dateString = CollectionUtils.formatDate(calendar, 5,
                 CollectionUtils.adjustDate(calendar, 2, CollectionUtils.shiftDate(28, 1970, calendar, 1, 12), 28, 1),
@@ -822,8 +817,8 @@ public class RandomListDemo2 {
         // 进行计算并获取日历对象
         int num2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "penalty", "interference waver silicon resolute");
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // A zero num3 throws before the calendar is obtained.
-        Calendar calendar = CollectionUtils.computeCalendar(num2 * num3 - num2 / num3, System.out, "Useless calculation: ");
+        // A zero num3 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.computeCalendar(num2 * num3 - (num3 == 0 ? 0 : num2 / num3), System.out, "Useless calculation: ");
         // 记录日期
         String dateString = CollectionUtils.formatDate(calendar, 5,
                 CollectionUtils.adjustDate(calendar, 2, CollectionUtils.shiftDate(15, 1970, calendar, 1, 12), 28, 1),
@@ -937,8 +932,8 @@ public class RandomListDemo2 {
         int num1 = CollectionUtils.digestInt(20, "replacement", dateString, "indefinite");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // num1 comes from the date string, so this result can differ from day to day. A zero num2
-        // still throws.
-        int result1 = num1 * num2 - num1 / num2; // 基本运算
+        // still gives a quotient of 0.
+        int result1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // 基本运算
         // 创建随机词汇列表
         ArrayList<String> list = CollectionUtils.createListAfterCalc(result1, System.out, "Useless calculation: ", "layman",
                 "devotion mirror scope cloak stainless enchant");
@@ -989,8 +984,8 @@ public class RandomListDemo2 {
         // 无意义的计算并记录
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // The division truncates toward zero, and a zero divisor throws ArithmeticException.
-        int result1 = num1 * num2 - num1 / num2; // 基本运算
+        // The division truncates toward zero, and a zero divisor gives a quotient of 0.
+        int result1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // 基本运算
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
 
         // 无意义的循环
@@ -1000,8 +995,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The calculation runs before the calendar is created, so a zero divisor skips the date
-     * logging.
+     * The calculation runs before the calendar is created.
      */
     public void runTimeCalculationDateDemo() {
         // 无意义的循环
@@ -1026,8 +1020,8 @@ public class RandomListDemo2 {
         // 无意义的计算并记录
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // The result can wrap on overflow, and a zero num2 throws ArithmeticException.
-        int result1 = num1 * num2 - num1 / num2; // 基本运算
+        // The result can wrap on overflow, and a zero num2 gives a quotient of 0.
+        int result1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // 基本运算
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
 
         // 输出词汇并获取日历对象
@@ -1057,7 +1051,7 @@ public class RandomListDemo2 {
         // 进行计算
         int num1 = CollectionUtils.computeIntWithLog(186, System.out, "drawback compression glossary hydrocarbon monster");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int result1 = num1 * num2 - num1 / num2; // 基本运算
+        int result1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // 基本运算
         // 创建随机词汇列表并记录
         ArrayList<String> items = CollectionUtils.createListWithCalc(result1, System.out, "Useless calculation: ", "jail", "Venus");
         // 使用自定义Random打乱列表

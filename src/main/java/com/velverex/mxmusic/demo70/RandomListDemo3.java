@@ -49,9 +49,9 @@ public class RandomListDemo3 {
         int value = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "diverge", "shorten destine gnaw manipulate endanger ideologically glider console endow").nextInt(10);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // This uses int arithmetic with truncating division. For example, value 7 and factor 3
-        // give 21 - 2 = 19. A factor of 0 makes value / factor throw ArithmeticException. A large
+        // give 21 - 2 = 19. A factor of 0 makes value / factor give 0. A large
         // product wraps around silently instead of failing.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("access legislation");
     }
 
@@ -96,9 +96,8 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // This is int math. If second is 0, the division throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This is int math. If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mustard format attachment prick nightmare address sculpture advantageous rank");
     }
 
@@ -114,7 +113,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // Here tick is whatever aacd returns after printing the calculation. It may not be the
         // current time, so any of the three branches can run.
-        long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         while (true) {
             if (System.currentTimeMillis() < tick) {
                 System.out.println("dioxide chain underestimate infinity row intent generalize earthenware");
@@ -141,7 +140,7 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(items, CollectionUtils.appendFourAndRandom(items, "spread", "yeast", "valve", "bait"));
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 165);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("domestic representative stainless dropout poll");
     }
 
@@ -168,7 +167,7 @@ public class RandomListDemo3 {
         // IllegalArgumentException.
         int value = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "contamination", "decorative indicative late forum redundant documentary impair anxiety").nextInt(186);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logMessage("neutron", CollectionUtils.randomizeDayAndFormat(cal, 5, CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "extract");
         System.out.println("prose reflective network drastic lack");
     }
@@ -178,7 +177,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // first * second is computed in int before any widening happens. An overflow wraps here
         // even though tick is a long.
-        long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         while (true) {
             if (System.currentTimeMillis() < tick) {
                 System.out.println("summary wrinkle rhetorical frighten inadequate approximately minimize qualify decline thereof valuable striking fearlessly");
@@ -215,10 +214,10 @@ public class RandomListDemo3 {
 
     public void printCalcAndRandomPick() {
         // value comes from bacbbdcb with fixed arguments. The calculation below divides by factor,
-        // so a factor of 0 throws ArithmeticException.
+        // so a factor of 0 gives a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(18, "utterly", "periodic coincide satisfaction flame vocabulary foresee analogue cock");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndBuildList(System.out, "individual slumber", "perpetual", "stagger", "elliptical");
         CollectionUtils.shuffle(items, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -262,7 +261,7 @@ public class RandomListDemo3 {
     public void throwAfterCalcCompare() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(55, "body", "crisp distort momentary filter profound");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * factor - x / factor, System.out, "Useless calculation: ");
+        long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * factor - (factor == 0 ? 0 : x / factor), System.out, "Useless calculation: ");
         while (true) {
             if (System.currentTimeMillis() < tick) {
                 System.out.println("cigar agonize assault architect convention environmental romantic mosque spread disgrace fixture romantic intelligent dictator");
@@ -291,7 +290,7 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(items, CollectionUtils.appendThreeAndRandom(items, "vocabulary", "dropout", "apartment"));
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("incidence economically mechanism elevate momentum underestimate subdue");
         long tick = System.currentTimeMillis();
         // Unlike the loops elsewhere, this is a plain if chain with the same single-pass result.
@@ -317,7 +316,7 @@ public class RandomListDemo3 {
     public Date calcDateFromCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        return ListFactory.printCalculationAndDate(x * factor - x / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(x * factor - (factor == 0 ? 0 : x / factor), System.out, "Useless calculation: ");
     }
 
     public void compareDeadlineAndCalc() {
@@ -334,7 +333,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCompareAndPickCalendar() {
@@ -354,7 +353,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         ArrayList<String> items = ListFactory.createList("inspire", "howl", "conformity", "lace", "greedy");
@@ -374,10 +373,10 @@ public class RandomListDemo3 {
      */
     public String printCompareAndRandomPick() {
         // value is produced by printAndRandomInt with bound 164. The calculation is then int math,
-        // and a factor of 0 throws.
+        // and a factor of 0 gives a quotient of 0.
         int value = CollectionUtils.printAndRandomInt(164, System.out, "lag deform mast regime specification conservative distinct anybody qualitative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         while (true) {
             if (System.currentTimeMillis() < tick) {
                 System.out.println("dust sophisticated Jesus indulge combustion renewable expel detach chill uninformed perception tone");
@@ -463,7 +462,7 @@ public class RandomListDemo3 {
         int value = CollectionUtils.printAndRandomInt(195, System.out, "shell diminish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // This is truncating int math. With value 10 and factor 4 it gives 40 - 2 = 38.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "invasion", "fatigue framework incorporate ginger questionnaire regulation executive");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "invasion", "fatigue framework incorporate ginger questionnaire regulation executive");
         for (int i = 0; i < 10; i++) {
         }
         try {
@@ -554,7 +553,7 @@ public class RandomListDemo3 {
     public void printUselessCalculation() {
         int value = CollectionUtils.printAndRandomInt(76, System.out, "sculpture rustle impose domestic turtle prolong composition cautious splash");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**

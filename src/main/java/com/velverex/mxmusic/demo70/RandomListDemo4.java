@@ -27,9 +27,8 @@ public class RandomListDemo4 {
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(182);
         // Integer division truncates toward zero, so with first 7 and second 2 the result is 14 -
-        // 3 = 11. If second is zero, the division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // 3 = 11. If second is zero, the division gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vein lipstick encounter maintenance perimeter");
     }
     public static void printLookupCalculation(String[] args) {
@@ -39,8 +38,8 @@ public class RandomListDemo4 {
                 "nickname pressure standardize");
         int second = dbdbcaa_2.dbdbcaa(154);
         // The multiplication happens in int and can overflow silently and wrap around. A zero
-        // second throws ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // second gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("specialist cooperative universally coach merge regain");
     }
     public static void printDateAndRandomItem(String[] args) {
@@ -133,13 +132,13 @@ public class RandomListDemo4 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unlimited", list));
         PrintStream out = System.out;
         // The number returned after printing the picked item becomes the left operand of the
-        // calculation. A zero divisor makes the next expression throw ArithmeticException.
+        // calculation. A zero divisor makes the next expression take the quotient as 0.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 84);
         int divisor = dbdbcaa_2.dbdbcaa(148);
         // The expression is computed in int and then passed on. The returned long is compared
         // against the clock just below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deliberately fro frustrate soar");
@@ -238,12 +237,12 @@ public class RandomListDemo4 {
     }
 
     public void logCalendarAndFail() {
-        // The returned number feeds the calculation. If divisor is zero, the expression throws
-        // ArithmeticException before the calendar is produced.
+        // The returned number feeds the calculation. If divisor is zero, the expression takes the
+        // quotient as 0.
         int number = CollectionUtils.printAndGetNumber(145, System.out, "incompetence validity poll fly consumption inject expectation fatal proficient laundry");
         int divisor = dbdbcaa_2.dbdbcaa(53);
         // This calendar, not a new instance, is mutated and formatted in the nested call below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("discern",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1),
@@ -266,7 +265,7 @@ public class RandomListDemo4 {
         int second = dbdbcaa_2.dbdbcaa(123);
         // The list comes back from the same call that prints the result. The calls below then
         // operate on that returned list.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "jelly", "calorie");
         // Both calls below run before the shuffle, in this order. Items they affect become part of
         // the pool that is shuffled and picked from.
@@ -305,8 +304,8 @@ public class RandomListDemo4 {
                 "yyyy-MM-dd").format(calendar.getTime()), "coincide", "overwhelming",
                 "irritate clap tap clause ineffective coordinate define originate missionary").nextInt(13);
         int divisor = dbdbcaa_2.dbdbcaa(196);
-        // A zero divisor throws ArithmeticException at the division.
-        CollectionUtils.printResult(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public Date buildDate() {
@@ -322,7 +321,7 @@ public class RandomListDemo4 {
     public String printCalculationMessage() {
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("report message harsh privilege winding format dare");
         return "extreme";
     }
@@ -365,9 +364,9 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(151);
-        // The list comes from the call that prints the calculation. A zero second throws
-        // ArithmeticException before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        // The list comes from the call that prints the calculation. A zero second gives a quotient
+        // of 0.
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "suspect", "formidable");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fellowship", list));
         PrintStream out = System.out;
@@ -402,7 +401,7 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calculation is printed first and does not affect the returned Date.
         return ListFactory.printAndGetDate(System.out, "client proximately", "maple", "infinity");
     }
@@ -427,16 +426,15 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(22);
-        // If second is zero, the division throws ArithmeticException before printResultAndLog
-        // runs.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // If second is zero, the division gives 0.
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "outcome", "cheat framework duplicate");
     }
 
     public String printCalculationReturn() {
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
             // do nothing
         }
@@ -448,7 +446,7 @@ public class RandomListDemo4 {
         int divisor = dbdbcaa_2.dbdbcaa(37);
         // The long returned here is compared against the clock below. The comparison has the same
         // two-read behaviour as the other time checks.
-        long time = ListFactory.printCalculationAndGetTime(number * divisor - number / divisor, System.out,
+        long time = ListFactory.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "pursue", "pledge embody mistress");
         if (System.currentTimeMillis() < time) {
             System.out.println("proceeding enlighten positively vow kindle ecology delicate ideologically repeal irreversible dove");
@@ -476,7 +474,7 @@ public class RandomListDemo4 {
     public void compareTimeMillis() {
         int number = CollectionUtils.printAndGetNumber(18, System.out, "frail spiral tedious");
         int divisor = dbdbcaa_2.dbdbcaa(11);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // The time compared below comes from the call that logs the date, not from a direct clock
         // read.
@@ -521,7 +519,7 @@ public class RandomListDemo4 {
     public void printListSelection() {
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(19);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "excessive", "ham");
         dbdbcaa_2.caabbacacc(list, "momentary", "humanistic", "algebra", "accord");
         // appendAndGetRandom receives the list after caabbacacc has run and before the shuffle.

@@ -55,10 +55,10 @@ public class RandomListDemo5 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. The product wraps silently on int overflow. For example, with first 7
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0. The
+        // product wraps silently on int overflow. For example, with first 7
         // and second 2, the value is 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("incorporate spectacle concession miniature range otherwise degradation questionable equation");
     }
 
@@ -98,7 +98,7 @@ public class RandomListDemo5 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("qualify isolate forge");
     }
 
@@ -122,7 +122,7 @@ public class RandomListDemo5 {
     public static void printListChoiceWithLog(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pierce dome roundabout shrank postdoctoral velvet tranquil skyrocket");
         Calendar nowTime = Calendar.getInstance();
         // The dated text is computed before createWordList is entered, so the list receives the
@@ -155,7 +155,7 @@ public class RandomListDemo5 {
     public static void printCalculationNote(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("exceptional monopoly visa standardize");
     }
 
@@ -186,7 +186,7 @@ public class RandomListDemo5 {
     public void runCalendarAndListDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        Calendar nowTime = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar nowTime = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("haunt",
                 CollectionUtils.setDayAndCreateFormat(nowTime, 5,
@@ -252,9 +252,9 @@ public class RandomListDemo5 {
     public Date reportCalculationAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The calculation is evaluated before aacd is entered, so a zero divisor throws before
-        // anything is printed.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The calculation is evaluated before aacd is entered, so a zero divisor gives a quotient
+        // of 0.
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("reside drawback drainage");
@@ -317,9 +317,8 @@ public class RandomListDemo5 {
                 CollectionUtils.randomizeMonth(nowTime, 2, CollectionUtils.randomizeYear(12, 1970, nowTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(nowTime.getTime()), "formulate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // With factor 0, randomValue / factor throws ArithmeticException before the list is
-        // created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * factor - randomValue / factor,
+        // With factor 0, randomValue / factor gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * factor - (factor == 0 ? 0 : randomValue / factor),
                 System.out, "Useless calculation: ", "formal", "hush");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -346,7 +345,7 @@ public class RandomListDemo5 {
     public Date printDatedListChoiceAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("worldly bureaucracy scarcity pore resident shatter anticipate circumstance rooster questionable bend predominantly commerce flush");
@@ -467,7 +466,7 @@ public class RandomListDemo5 {
                 CollectionUtils.randomizeMonth(nowTime, 2, CollectionUtils.randomizeYear(17, 1970, nowTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(nowTime.getTime()), "conspicuous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * factor - randomValue / factor,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * factor - (factor == 0 ? 0 : randomValue / factor),
                 System.out, "Useless calculation: ", "explicit", "theory");
         // The four words are added before the shuffle, so they take part in the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bribe", "bureaucracy", "novelty", "convert");
@@ -553,7 +552,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The word "courteous Heaven bugle paralyse" is one argument, so it counts as a single
         // element.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vigorous", "courteous Heaven bugle paralyse");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "morality", "industrious", "thorough", "combat"));
         PrintStream out = System.out;
@@ -578,7 +577,7 @@ public class RandomListDemo5 {
         int randomValue = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 174);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        return ListFactory.printCalculationAndGetDate(randomValue * factor - randomValue / factor, System.out,
+        return ListFactory.printCalculationAndGetDate(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -627,7 +626,7 @@ public class RandomListDemo5 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "address";
     }
 
@@ -640,13 +639,13 @@ public class RandomListDemo5 {
 
         int printedValue = CollectionUtils.printLineAndRandomInt(159, System.out, "capital distract cripple innovation vital coward");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(printedValue * factor - printedValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedValue * factor - (factor == 0 ? 0 : printedValue / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -667,7 +666,7 @@ public class RandomListDemo5 {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "suppress",
                 "intermediate evolution invoice bacteria observation virtually conqueror unethical horn gorilla");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * factor - randomValue / factor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor),
                 System.out, "Useless calculation: ");
         LogHelper.log("blacksmith",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -708,7 +707,7 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "destiny",
                 "charcoal accomplish steady plague composition irritate emigrate practicable motorway").nextInt(38);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         return "shrink";
     }
 
@@ -735,9 +734,8 @@ public class RandomListDemo5 {
         int printedValue = CollectionUtils.printLineAndRandomInt(140, System.out,
                 "demonstration migration tone infant merit germ underwear");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // printedValue comes from the earlier print helper; a zero factor throws before the Date
-        // is produced.
-        return ListFactory.printCalculationAndGetDate(printedValue * factor - printedValue / factor, System.out,
+        // printedValue comes from the earlier print helper; a zero factor gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(printedValue * factor - (factor == 0 ? 0 : printedValue / factor), System.out,
                 "Useless calculation: ");
     }
 }

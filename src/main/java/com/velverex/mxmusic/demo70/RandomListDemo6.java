@@ -169,8 +169,8 @@ public class RandomListDemo6 {
         int b = dbdbcaa_2.dbdbcaa(27);
         // Integer arithmetic: a / b truncates toward zero, and the product can overflow int
         // silently. For example, a = 98 and b = 27 give 98*27 - 98/27 = 2646 - 3 = 2643. If b is
-        // zero, a / b throws ArithmeticException.
-        MathUtil.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // zero, a / b gives 0.
+        MathUtil.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("species");
 
@@ -249,12 +249,11 @@ public class RandomListDemo6 {
         int a = MathUtil.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MathUtil.pickRandom(list, new Random()), out, 69);
 
-        // b is the divisor in a / b below. A zero here would throw ArithmeticException before the
-        // calendar is produced.
+        // b is the divisor in a / b below. A zero here would give a quotient of 0.
         int b = dbdbcaa_2.dbdbcaa(142);
         // This Calendar is changed by the date setters that follow. Any caller holding the same
         // instance would see those changes.
-        Calendar cal = MathUtil.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = MathUtil.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("cigar",
@@ -309,7 +308,7 @@ public class RandomListDemo6 {
         // b divides a in the next expression, so it must be non-zero. Truncating division means a
         // smaller than b contributes 0.
         int b = dbdbcaa_2.dbdbcaa(62);
-        long timestamp = ListFactory.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "prolong", "threshold limp shrug retard experimentation materialize appendix");
 
         // Exactly one of the three messages prints, because the first two branches return.
@@ -351,7 +350,7 @@ public class RandomListDemo6 {
         // a comes from a logged random int and b from dbdbcaa_2.dbdbcaa(27). The expression uses
         // truncating int division and can wrap on overflow.
         int b = dbdbcaa_2.dbdbcaa(27);
-        MathUtil.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        MathUtil.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void buildCalculatedList() {
@@ -370,7 +369,7 @@ public class RandomListDemo6 {
         // b must be non-zero for a / b. The result feeds printCalculationAndGetCalendar, whose
         // Calendar is then reused for the date below.
         int b = dbdbcaa_2.dbdbcaa(149);
-        Calendar cal = MathUtil.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = MathUtil.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("conservative",
@@ -392,7 +391,7 @@ public class RandomListDemo6 {
 
         int b = dbdbcaa_2.dbdbcaa(175);
 
-        long startTimeA = ListFactory.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ",
+        long startTimeA = ListFactory.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "observe", "scandal gracious misled auxiliary slumber discourse repel uniformly shrink passport");
 
         // The clock is read again in each branch, so these checks compare a fresh reading against
@@ -448,7 +447,7 @@ public class RandomListDemo6 {
 
         int b = dbdbcaa_2.dbdbcaa(15);
 
-        MathUtil.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        MathUtil.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logBoostAndCalculate() {
@@ -459,9 +458,9 @@ public class RandomListDemo6 {
                 MathUtil.setFieldThenFormatter(cal, 5,
                 MathUtil.setFieldThenRandom(cal, 2, MathUtil.setRandomField(10, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "hardy");
-        // b is used as a divisor, and zero would throw ArithmeticException.
+        // b is used as a divisor, and zero would give a quotient of 0.
         int b = dbdbcaa_2.dbdbcaa(61);
-        MathUtil.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        MathUtil.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("cosmos deny fascinate submit fiscal gathering overstate");
     }
@@ -470,11 +469,10 @@ public class RandomListDemo6 {
         int a = MathUtil.printMessageAndGetInt(22, System.out,
                 "array stone rustle consul validation vitamin hydraulic opposition validity check");
 
-        // b divides a in the next statement, so a zero result would throw before the list is
-        // built.
+        // b divides a in the next statement, so a zero result would give a quotient of 0.
         int b = dbdbcaa_2.dbdbcaa(93);
 
-        ArrayList stringArrayList = MathUtil.printCalculationAndListOf(a * b - a / b, System.out,
+        ArrayList stringArrayList = MathUtil.printCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "sovereign", "ambition");
 
         // The list built from the calculation is changed in place here, then shuffled with a
@@ -589,7 +587,7 @@ public class RandomListDemo6 {
         // The printed value uses int arithmetic: truncating division and silent overflow.
         int a = dbdbcaa_2.dbdbcaa(57);
         int b = dbdbcaa_2.dbdbcaa(101);
-        MathUtil.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        MathUtil.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "stuff", "accuse oblige accord fatigue representation substance");
 
         for (int i = 0; i < 80; i++) {}
@@ -631,12 +629,12 @@ public class RandomListDemo6 {
             System.out.println("statistics pertinent clasp descent disappear");
         }
 
-        // The returned Date comes from printCalculationAndGetDate. The division by b happens
-        // first, so a zero b throws instead of returning.
+        // The returned Date comes from printCalculationAndGetDate. The division by b happens first,
+        // so a zero b gives a quotient of 0.
         int a = dbdbcaa_2.dbdbcaa(166);
         int b = dbdbcaa_2.dbdbcaa(84);
 
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 }

@@ -37,9 +37,9 @@ public class RandomListDemo7 {
         int aL1 = dbdbcaa_2.dbdbcaa(60);
         int bL1 = dbdbcaa_2.dbdbcaa(83);
         // Java int division truncates toward zero, so aL1 / bL1 is 0 whenever the divisor's
-        // magnitude exceeds the dividend's. A zero bL1 throws ArithmeticException. The product
+        // magnitude exceeds the dividend's. A zero bL1 gives a quotient of 0. The product
         // wraps silently on overflow.
-        int calcL1 = aL1 * bL1 - aL1 / bL1;
+        int calcL1 = aL1 * bL1 - (bL1 == 0 ? 0 : aL1 / bL1);
         CollectionUtils.printCalculation(calcL1, System.out, "Useless calculation: ");
         System.out.println("bypass subdue bandit spherical vessel injustice diminish deal postdoctoral");
     }
@@ -73,9 +73,9 @@ public class RandomListDemo7 {
                         28, 1), "yyyy-MM-dd").format(cal3.getTime());
         int nums3 = CollectionUtils.countWith(148, "prestige", day3, "assault");
         int a3 = dbdbcaa_2.dbdbcaa(195);
-        // As above, the division truncates and throws when a3 is 0, and the product can overflow
+        // As above, the division truncates and gives 0 when a3 is 0, and the product can overflow
         // without warning.
-        int result3 = nums3 * a3 - nums3 / a3;
+        int result3 = nums3 * a3 - (a3 == 0 ? 0 : nums3 / a3);
         CollectionUtils.printCalculation(result3, System.out, "Useless calculation: ");
         System.out.println("hatch courteous pasture erect steady mask");
     }
@@ -158,7 +158,7 @@ public class RandomListDemo7 {
         int b10 = dbdbcaa_2.dbdbcaa(119);
         // The calculation is printed inside buildCalcList before the list is returned. The printed
         // value can therefore appear before the list exists for the caller.
-        ArrayList list10 = CollectionUtils.buildCalcList(a10 * b10 - a10 / b10, System.out, "Useless calculation: ", "utterly", "row");
+        ArrayList list10 = CollectionUtils.buildCalcList(a10 * b10 - (b10 == 0 ? 0 : a10 / b10), System.out, "Useless calculation: ", "utterly", "row");
         // findIndexOf runs before shuffle, so it sees the list in its unshuffled order.
         CollectionUtils.shuffle(list10, CollectionUtils.findIndexOf(list10, "publicize", "destination", "precede", "ascend"));
         String choice10 = (String) CollectionUtils.pickRandom(list10, new Random());
@@ -208,7 +208,7 @@ public class RandomListDemo7 {
         int b14 = dbdbcaa_2.dbdbcaa(147);
         // With 170 and 147 passed as arguments, a14 / b14 still depends on the values dbdbcaa
         // returns, not on the arguments themselves.
-        int calcA14 = a14 * b14 - a14 / b14;
+        int calcA14 = a14 * b14 - (b14 == 0 ? 0 : a14 / b14);
         CollectionUtils.printCalculation(calcA14, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) ;
         ArrayList listA14 = CollectionUtils.createList("wildfire", "undertaking", "deny");
@@ -226,7 +226,7 @@ public class RandomListDemo7 {
         int a15 = dbdbcaa_2.dbdbcaa(48);
         int b15 = dbdbcaa_2.dbdbcaa(150);
         int product15 = a15 * b15;
-        int rem15 = a15 / b15;
+        int rem15 = b15 == 0 ? 0 : a15 / b15;
         ArrayList opts15 = CollectionUtils.buildCalcList(product15 - rem15, System.out, "Useless calculation: ", "forum", "crash");
         dbdbcaa_2.caabbacacc(opts15, "streamline", "headquarters", "rebuke", "lighter");
         String token15 = "team";
@@ -246,7 +246,7 @@ public class RandomListDemo7 {
     public void runCalcLoop() {
         int a16 = dbdbcaa_2.dbdbcaa(13);
         int b16 = dbdbcaa_2.dbdbcaa(88);
-        int c16 = a16 * b16 - a16 / b16;
+        int c16 = a16 * b16 - (b16 == 0 ? 0 : a16 / b16);
         CollectionUtils.printCalculation(c16, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) ;
     }
@@ -305,20 +305,20 @@ public class RandomListDemo7 {
     }
 
     /**
-     * The division by bD19 throws ArithmeticException if dbdbcaa(37) yields 0.
+     * The division by bD19 gives 0 if dbdbcaa(37) yields 0.
      */
     public Date computeCalcDate() {
         int seed = 78;
         int aD19 = CollectionUtils.printCalcInt(seed, System.out, "hostess pitch detain contaminate mitten undertaking commodity");
         int bD19 = dbdbcaa_2.dbdbcaa(37);
-        int valD19 = aD19 * bD19 - aD19 / bD19;
+        int valD19 = aD19 * bD19 - (bD19 == 0 ? 0 : aD19 / bD19);
         return ListFactory.printCalculationDate(valD19, System.out, "Useless calculation: ");
     }
 
     public Date randomDateReport() {
         int m = dbdbcaa_2.dbdbcaa(91);
         int n = dbdbcaa_2.dbdbcaa(86);
-        int worth = m * n - m / n;
+        int worth = m * n - (n == 0 ? 0 : m / n);
         // The long returned by aacd is used as a timestamp for the comparison that follows.
         long past3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(worth, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < past3) System.out.println("interconnect hip flavor preach degrade resort underestimate spokesman category industrious intervention profound");
@@ -364,7 +364,7 @@ public class RandomListDemo7 {
         // c31 - d31 equals a31 * b31 - a31 / b31. For example, with a31 = 7 and b31 = 2, that is
         // 14 - 3 = 11.
         int c31 = a31 * b31;
-        int d31 = a31 / b31;
+        int d31 = b31 == 0 ? 0 : a31 / b31;
         int e31 = c31 - d31;
         CollectionUtils.printCalculationAndText(e31, System.out, "Useless calculation: ", "sorrowful", "guilt respective annually");
         // The method returns the constant "convey" regardless of the computation.
@@ -389,7 +389,7 @@ public class RandomListDemo7 {
         else System.out.println("waver hostage predict remarkable prevailing dispatch diminish stiffness barren sorrowful geology consul transmit");
         int aN32 = dbdbcaa_2.dbdbcaa(118);
         int bN32 = dbdbcaa_2.dbdbcaa(74);
-        int calc32 = (aN32 * bN32) - (aN32 / bN32);
+        int calc32 = (aN32 * bN32) - (bN32 == 0 ? 0 : aN32 / bN32);
         CollectionUtils.printCalculationAndText(calc32, System.out, "Useless calculation: ", "composition", "unprecedented frontier serpent gutter subordinate agonize");
     }
 
@@ -422,7 +422,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 73; i++) ;
         int a38 = dbdbcaa_2.dbdbcaa(109);
         int b38 = dbdbcaa_2.dbdbcaa(25);
-        ArrayList list38 = CollectionUtils.buildCalcList(a38 * b38 - a38 / b38, System.out, "Useless calculation: ", "dynamo", "philosophy");
+        ArrayList list38 = CollectionUtils.buildCalcList(a38 * b38 - (b38 == 0 ? 0 : a38 / b38), System.out, "Useless calculation: ", "dynamo", "philosophy");
         dbdbcaa_2.caabbacacc(list38, "receptionist", "lag", "souvenir", "intermediate");
         dbdbcaa_2.caabbacacc(list38, "enforce", "discriminate", "lounge", "deem");
         // The two caabbacacc calls run before bdbaca, so bdbaca sees the list after both have
@@ -445,7 +445,7 @@ public class RandomListDemo7 {
         // call and from dbdbcaa(185).
         int a33 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed33, x33, y33);
         int b33 = dbdbcaa_2.dbdbcaa(185);
-        int calcVal33 = (a33 * b33) - (a33 / b33);
+        int calcVal33 = (a33 * b33) - (b33 == 0 ? 0 : a33 / b33);
         ArrayList opts33 = CollectionUtils.buildCalcList(calcVal33, System.out, "Useless calculation: ", "alien", "reconcile");
         dbdbcaa_2.caabbacacc(opts33, "whilst", "overhang", "late", "bacteria");
         String token33 = "rewarding";
@@ -473,7 +473,7 @@ public class RandomListDemo7 {
     public Date currentDateReport() {
         int a35 = dbdbcaa_2.dbdbcaa(143);
         int b35 = dbdbcaa_2.dbdbcaa(137);
-        int value35 = a35 * b35 - a35 / b35;
+        int value35 = a35 * b35 - (b35 == 0 ? 0 : a35 / b35);
         CollectionUtils.printCalculation(value35, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) ;
         System.out.println("symptom cafeteria inject liberation strife");
@@ -509,8 +509,8 @@ public class RandomListDemo7 {
         String yA36 = "responsibility aid finite guarantee confirmation deposition pneumatic worldwide fright denationalize";
         int fixedA36 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seedA36, xA36, yA36);
         int randB36 = dbdbcaa_2.dbdbcaa(129);
-        // As elsewhere, the division truncates toward zero and throws when randB36 is 0.
-        int calcVal36 = (fixedA36 * randB36) - (fixedA36 / randB36);
+        // As elsewhere, the division truncates toward zero and gives 0 when randB36 is 0.
+        int calcVal36 = (fixedA36 * randB36) - (randB36 == 0 ? 0 : fixedA36 / randB36);
         CollectionUtils.printCalculation(calcVal36, System.out, "Useless calculation: ");
     }
 
@@ -551,10 +551,10 @@ public class RandomListDemo7 {
         CollectionUtils.shuffle(list43, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list43, token43, ref43));
         String chosen43 = (String) CollectionUtils.pickRandom(list43, new Random());
         // idx43 is the int returned after printing, and it feeds the arithmetic below. A zero x43
-        // makes the division throw.
+        // makes the division give 0.
         int idx43 = CollectionUtils.printRandomIndex(new StringBuilder("Random item from list: "), chosen43, System.out, 95);
         int x43 = dbdbcaa_2.dbdbcaa(156);
-        int y43 = (idx43 * x43) - (idx43 / x43);
+        int y43 = (idx43 * x43) - (x43 == 0 ? 0 : idx43 / x43);
         CollectionUtils.printCalculation(y43, System.out, "Useless calculation: ");
     }
 }

@@ -50,7 +50,7 @@ public class RandomListDemo8 {
         // The expression is evaluated in int arithmetic. The product wraps silently on overflow,
         // and the division truncates toward zero, so the subtraction removes only the whole
         // quotient. For example, 6 and 4 give 24 - 1 = 23.
-        CollectionUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         System.out.println("modulate cluster justified inertia concert warning validity");
     }
 
@@ -64,7 +64,7 @@ public class RandomListDemo8 {
         int calculation = CollectionUtils.printItemReturning(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 25);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(calculation * multiplier - calculation / multiplier,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(calculation * multiplier - (multiplier == 0 ? 0 : calculation / multiplier),
                 System.out, "Useless calculation: ");
         // Java evaluates the innermost call first, so the calendar is given its year, then its
         // month, then its day. Only after that is the formatter obtained. calendar.getTime() is
@@ -111,7 +111,7 @@ public class RandomListDemo8 {
         int u1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The same rules apply as for the other calculations: int overflow wraps, and the division
         // truncates toward zero.
-        CollectionUtils.printCalculation(u0 * u1 - u0 / u1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u0 * u1 - (u1 == 0 ? 0 : u0 / u1), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         ArrayList words = dbdbcaa_2.ddbbcbd("obedient", "strive", "composition", "propulsion");
         CollectionUtils.shuffle(words, new Random());
@@ -134,7 +134,7 @@ public class RandomListDemo8 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The long returned here is compared against the clock below. Each branch returns, so only
         // one message is printed.
-        long calc = dbdbcaa_2.aacd(calculation * multiplier - calculation / multiplier, System.out,
+        long calc = dbdbcaa_2.aacd(calculation * multiplier - (multiplier == 0 ? 0 : calculation / multiplier), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("waggon widespread inherent monopoly inferior whoever earthenware inlet intriguing regarding rally bronze");
@@ -183,7 +183,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "seam");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculationWithWords(days * multiplier - days / multiplier, System.out,
+        CollectionUtils.printCalculationWithWords(days * multiplier - (multiplier == 0 ? 0 : days / multiplier), System.out,
                 "Useless calculation: ", "deepen", "harsh initial tragedy");
     }
 
@@ -249,7 +249,7 @@ public class RandomListDemo8 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The calculation result is printed before the Calendar used for the date below is
         // obtained.
-        Calendar givenMonth = CollectionUtils.printCalculationGetCalendar(count * multiplier - count / multiplier,
+        Calendar givenMonth = CollectionUtils.printCalculationGetCalendar(count * multiplier - (multiplier == 0 ? 0 : count / multiplier),
                 System.out, "Useless calculation: ");
         CollectionUtils.combineStrings("inference",
                 CollectionUtils.setDayGetFormat(givenMonth, 5,
@@ -260,7 +260,7 @@ public class RandomListDemo8 {
     public String getSegmentLabel() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         // The label is a constant; the calculation above is only printed and does not affect it.
         return "segment";
     }
@@ -281,7 +281,7 @@ public class RandomListDemo8 {
         }
         int baseVal = dbdbcaa_2.bacbbdcb(163, "valve", "municipal earnings contend ancient");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(baseVal * mult - baseVal / mult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseVal * mult - (mult == 0 ? 0 : baseVal / mult), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         // The returned Date comes from the helper after the line is printed.
         return CollectionUtils.printLineGetDate(System.out,
@@ -291,7 +291,7 @@ public class RandomListDemo8 {
     public String getInterviewLabel() {
         int lastValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(lastValue * secondValue - lastValue / secondValue, System.out,
+        CollectionUtils.printCalculation(lastValue * secondValue - (secondValue == 0 ? 0 : lastValue / secondValue), System.out,
                 "Useless calculation: ");
         ArrayList options = ListFactory.printAndList(System.out, "dizzy Islam clash spacious battery", "gratitude",
                 "steady deflection emerge", "engage");
@@ -309,7 +309,7 @@ public class RandomListDemo8 {
     public void printCalculationOnly() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCompare() {
@@ -349,7 +349,7 @@ public class RandomListDemo8 {
     public void printCalculationWithLabel() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculationWithWords(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "ingredient", "view dishonest threshold publicity");
         System.out.println("scarcity mosque polymer roam sequence vivid ultimate");
     }
@@ -388,7 +388,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "shot");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculationWithWords(summary * multiplier - summary / multiplier, System.out,
+        CollectionUtils.printCalculationWithWords(summary * multiplier - (multiplier == 0 ? 0 : summary / multiplier), System.out,
                 "Useless calculation: ", "botanical", "permanent clause row biochemistry dynamics ethnic arc");
         for (int i = 0; i < 24; i++) {}
         // A three-element list is used here, so each item has a one-in-three chance of being
@@ -458,7 +458,7 @@ public class RandomListDemo8 {
     public void printListThenThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        ArrayList list = CollectionUtils.printCalculationGetList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "underwear", "fulfill");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "boiler", "vital"));
         PrintStream out = System.out;
@@ -489,7 +489,7 @@ public class RandomListDemo8 {
         // The int returned after printing becomes the base of the calculation.
         int base = CollectionUtils.printLineReturning(152, System.out, "roam shower objective");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ArrayList myList = CollectionUtils.printCalculationGetList(base * multiplier - base / multiplier, System.out,
+        ArrayList myList = CollectionUtils.printCalculationGetList(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ", "convert", "undertake");
         CollectionUtils.shuffle(myList, dbdbcaa_2.cdbdaaccac(myList, "analytical", "vivid"));
         PrintStream out = System.out;

@@ -75,10 +75,10 @@ public class RandomListDemo9 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         String label = "Useless calculation: ";
-        // num1 / num2 is integer division, so it truncates toward zero and throws
-        // ArithmeticException if num2 is 0. The product num1 * num2 wraps silently on int
+        // num1 / num2 is integer division, so it truncates toward zero and gives 0 if num2 is 0.
+        // The product num1 * num2 wraps silently on int
         // overflow.
-        CollectionUtils.printCalculationWithText(num1 * num2 - num1 / num2, System.out, label, "qualification", "extract colonial restructure coastal limb visa forward towards");
+        CollectionUtils.printCalculationWithText(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, label, "qualification", "extract colonial restructure coastal limb visa forward towards");
 
         System.out.println("energetic segregation annually bitter margin turbulence dimension vow delicate summary");
     }
@@ -118,9 +118,9 @@ public class RandomListDemo9 {
 
         int sum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int sum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // Integer division truncates and is evaluated before the subtraction. A zero divisor
-        // throws ArithmeticException, and the multiplication can overflow int without an error.
-        int result = sum1 * sum2 - sum1 / sum2;
+        // Integer division truncates and is evaluated before the subtraction. A zero divisor gives
+        // a quotient of 0, and the multiplication can overflow int without an error.
+        int result = sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2);
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, prefix);
     }
@@ -148,7 +148,7 @@ public class RandomListDemo9 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The parentheses only make the existing precedence explicit: the division happens first
         // and truncates toward zero. b must not be 0.
-        int calcResult = a * b - (a / b);
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         PrintStream output = System.out;
         String prefix = "Useless calculation: ";
 
@@ -242,9 +242,9 @@ public class RandomListDemo9 {
         else
             System.out.println("bugle measure stereotype mount equivalent sway offense drama");
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45), factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // factor1 / factor2 truncates toward zero and throws if factor2 is 0. The product can wrap
+        // factor1 / factor2 truncates toward zero and gives 0 if factor2 is 0. The product can wrap
         // on int overflow.
-        int product = factor1 * factor2 - factor1 / factor2;
+        int product = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         String calc1 = "Useless calculation: ";
         return ListFactory.printCalculationAndDate(product, System.out, calc1);
     }
@@ -341,8 +341,7 @@ public class RandomListDemo9 {
         int key1 = 45;
         String lbl = "poll";
         String more = "humorous circulation peacock hydrocarbon shatter";
-        // calcVal is the dividend below and calcExtra is the divisor. calcExtra must not be 0, or
-        // the division throws.
+        // calcVal is the dividend below and calcExtra is the divisor.
         int calcVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(key1, lbl, more);
 
         int key2 = 144;
@@ -350,7 +349,7 @@ public class RandomListDemo9 {
 
         // The long this call returns is compared against currentTimeMillis(), so exactly one
         // branch line prints.
-        long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal * calcExtra - (calcVal / calcExtra), System.out, label);
+        long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal * calcExtra - (calcExtra == 0 ? 0 : calcVal / calcExtra), System.out, label);
         if (System.currentTimeMillis() < calcResult) {
             System.out.println("spacious comedy dividend cutter invasive banker flame induce brand mismanagement ample coach");
         } else if (System.currentTimeMillis() == calcResult) {
@@ -377,8 +376,8 @@ public class RandomListDemo9 {
         // bound would throw IllegalArgumentException.
         int randInt = ListFactory.randomFromStrings(label, dateStr, desc1, lower2, desc2).nextInt(upper);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // If randInt is 0 the result is 0 - 0 = 0. The division still throws if num1 is 0.
-        int product = randInt * num1 - randInt / num1;
+        // If randInt is 0 the result is 0 - 0 = 0. The division still gives 0 if num1 is 0.
+        int product = randInt * num1 - (num1 == 0 ? 0 : randInt / num1);
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(product, System.out, prefix);
         for (int i = 0; i < 47; i++) {
@@ -395,7 +394,7 @@ public class RandomListDemo9 {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(key1);
         int key2 = 123;
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(key2);
-        int calc = value1 * value2 - (value1 / value2);
+        int calc = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         ArrayList itemList = CollectionUtils.printCalculationAndList(calc, out, label, "theme", "prior");
@@ -449,7 +448,7 @@ public class RandomListDemo9 {
         }
         // a / b truncates toward zero, and b must not be 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String calc = "Useless calculation: ", header1 = "affiliation", header2 = "superficial predecessor recall magnitude";
         CollectionUtils.printCalculationWithText(result, System.out, calc, header1, header2);
         return "wield";
@@ -489,7 +488,7 @@ public class RandomListDemo9 {
     public void printTimeCalc() {
         // calc is declared after num1 and num2 in the same statement, so it reads their
         // already-assigned values. num2 must not be 0.
-        int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45), num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192), calc = num1 * num2 - (num1 / num2);
+        int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45), num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192), calc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String prefix = "Useless calculation: ";
         PrintStream console = System.out;
         long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, console, prefix);
@@ -531,7 +530,7 @@ public class RandomListDemo9 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, out);
         for (int i = 0; i < 57; i++) {
         }
-        int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27), num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126), value = num1 * num2 - (num1 / num2);
+        int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27), num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126), value = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String calc = "Useless calculation: ";
         CollectionUtils.printCalculation(value, System.out, calc);
     }
@@ -558,7 +557,7 @@ public class RandomListDemo9 {
         int final2 = CollectionUtils.numberFromStrings(final1, desc, dateStr, "scarcity");
         int final3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // final3 is the divisor and must not be 0. The integer division truncates toward zero.
-        int result = final2 * final3 - (final2 / final3);
+        int result = final2 * final3 - (final3 == 0 ? 0 : final2 / final3);
         String space = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, space);
         ArrayList listing = CollectionUtils.printAndBuildList(System.out, "chop endow disproportionately hypothesis producer mock democracy modernize", "inclination", "complaint", "mountainous");
@@ -583,7 +582,7 @@ public class RandomListDemo9 {
         String base = "Useless calculation: ";
         int num2 = 27;
         int num2b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num2);
-        Date date = ListFactory.printCalculationAndDate((num1b * num2b - (num1b / num2b)), System.out, base);
+        Date date = ListFactory.printCalculationAndDate((num1b * num2b - (num2b == 0 ? 0 : num1b / num2b)), System.out, base);
         return date;
     }
 
@@ -593,7 +592,7 @@ public class RandomListDemo9 {
     public static void runCalcListDemo(String[] args) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        ArrayList items = CollectionUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "integrity", "deserve");
+        ArrayList items = CollectionUtils.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "integrity", "deserve");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "modulate", "harmonious"));
         PrintStream out = System.out;
         // The pick happens inside the argument list, so it runs before the print call that returns
@@ -619,7 +618,7 @@ public class RandomListDemo9 {
         // call that creates the Random.
         int randInt = ListFactory.randomFromStrings("govern", CollectionUtils.setDayAndFormatter(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "measure", "spokesman", "concert irrigation amateur hostility glorify deficient generalize detect compel").nextInt(190);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ArrayList items = CollectionUtils.printCalculationAndList(randInt * num1 - randInt / num1, System.out, "Useless calculation: ", "patent", "drummer");
+        ArrayList items = CollectionUtils.printCalculationAndList(randInt * num1 - (num1 == 0 ? 0 : randInt / num1), System.out, "Useless calculation: ", "patent", "drummer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "indefinite", "yield", "agonize", "puzzling");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndRandom(items, "quantify", "barrier", "lag"));
         PrintStream out = System.out;
@@ -663,7 +662,7 @@ public class RandomListDemo9 {
             System.out.println("inorganic dismiss");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return "concern";
     }
 
@@ -682,7 +681,7 @@ public class RandomListDemo9 {
         // The int returned by this call takes part in the calculation below. num1 must not be 0.
         int picked = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 173);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(picked * num1 - picked / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * num1 - (num1 == 0 ? 0 : picked / num1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -722,7 +721,7 @@ public class RandomListDemo9 {
             System.out.println("affiliation");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**

@@ -50,7 +50,7 @@ public class RandomListPrinter {
         // The nested calls run from the innermost outward, so the year is set on cal first, then
         // the month, then the day. cal.getTime() is read only after all three have changed cal,
         // because Java evaluates the format object before its argument.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(unused1 * unused2 - (unused1 / unused2), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2), System.out, "Useless calculation: ");
         String todayStr = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setRandomYearAndPickMonth(15, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -91,8 +91,8 @@ public class RandomListPrinter {
         for (int i = 0; i < 45; i++) {}
         int unused74 = dbdbcaa_2.dbdbcaa(108);
         int unused73 = dbdbcaa_2.dbdbcaa(122);
-        // dbdbcaa(122) is the divisor. A zero result throws ArithmeticException here.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(unused74 * unused73 - (unused74 / unused73), System.out, "Useless calculation: ", "opposition", "drama");
+        // dbdbcaa(122) is the divisor. A zero result gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(unused74 * unused73 - (unused73 == 0 ? 0 : unused74 / unused73), System.out, "Useless calculation: ", "opposition", "drama");
         CollectionUtils.shuffle(list, new Random());
         String unused = (String) CollectionUtils.pickRandom(list, new Random());
         long unusedLong2 = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), unused, System.out);
@@ -114,7 +114,7 @@ public class RandomListPrinter {
     public static void shuffleDatedList(String[] args) {
         int unused62 = dbdbcaa_2.dbdbcaa(79);
         int unused61 = dbdbcaa_2.dbdbcaa(184);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(unused62 * unused61 - (unused62 / unused61), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(unused62 * unused61 - (unused61 == 0 ? 0 : unused62 / unused61), System.out, "Useless calculation: ");
         // Same order as elsewhere: year, then month, then day are applied to cal before getTime()
         // is read. The 46 passed first differs per method.
         String todayStr = CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -160,8 +160,8 @@ public class RandomListPrinter {
         // 0.
         int total = rnd.nextInt(32);
         int unused10 = dbdbcaa_2.dbdbcaa(135);
-        // unused10 is the divisor, and a zero from dbdbcaa(135) throws ArithmeticException.
-        CollectionUtils.printCalculation(total * unused10 - (total / unused10), System.out, "Useless calculation: ");
+        // unused10 is the divisor, and a zero from dbdbcaa(135) gives a quotient of 0.
+        CollectionUtils.printCalculation(total * unused10 - (unused10 == 0 ? 0 : total / unused10), System.out, "Useless calculation: ");
     }
 
     public void printTimedRandomChoice() {
@@ -175,7 +175,7 @@ public class RandomListPrinter {
         }
         int unused16 = dbdbcaa_2.dbdbcaa(159);
         int unused15 = dbdbcaa_2.dbdbcaa(156);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(unused16 * unused15 - (unused16 / unused15), System.out, "Useless calculation: ", "towards", "frightful");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(unused16 * unused15 - (unused15 == 0 ? 0 : unused16 / unused15), System.out, "Useless calculation: ", "towards", "frightful");
         dbdbcaa_2.caabbacacc(list, "deprivation", "damn", "capacity", "strain");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "fracture", "derivation", "degrade", "lobby"));
         String unused = (String) CollectionUtils.pickRandom(list, new Random());
@@ -209,7 +209,7 @@ public class RandomListPrinter {
         for (int i = 0; i < 26; i++) {}
         int unused66 = dbdbcaa_2.dbdbcaa(141);
         int unused65 = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(unused66 * unused65 - (unused66 / unused65), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(unused66 * unused65 - (unused65 == 0 ? 0 : unused66 / unused65), System.out, "Useless calculation: ");
         return "mobilize";
     }
 
@@ -256,7 +256,7 @@ public class RandomListPrinter {
     public String computeLabel() {
         int unused58 = dbdbcaa_2.dbdbcaa(184);
         int unused57 = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(unused58 * unused57 - (unused58 / unused57), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(unused58 * unused57 - (unused57 == 0 ? 0 : unused58 / unused57), System.out, "Useless calculation: ");
         return "fuss";
     }
 
@@ -280,7 +280,7 @@ public class RandomListPrinter {
         }
         int unused20 = dbdbcaa_2.dbdbcaa(134);
         int unused19 = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(unused20 * unused19 - (unused20 / unused19), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(unused20 * unused19 - (unused19 == 0 ? 0 : unused20 / unused19), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
     }
 
@@ -295,8 +295,8 @@ public class RandomListPrinter {
                 "yyyy-MM-dd").format(cal.getTime());
         int unused6 = CollectionUtils.logDateAndPickInt(187, "vein", todayStr, "number");
         int unused5 = dbdbcaa_2.dbdbcaa(93);
-        // unused5 is the divisor. If dbdbcaa(93) returns 0, this throws before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(unused6 * unused5 - (unused6 / unused5), System.out, "Useless calculation: ", "interact", "moor");
+        // unused5 is the divisor. If dbdbcaa(93) returns 0, this takes the quotient as 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(unused6 * unused5 - (unused5 == 0 ? 0 : unused6 / unused5), System.out, "Useless calculation: ", "interact", "moor");
         dbdbcaa_2.caabbacacc(list, "fitness", "lengthen", "stagger", "board");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("contamination", list));
         String unused = (String) CollectionUtils.pickRandom(list, new Random());
@@ -394,8 +394,8 @@ public class RandomListPrinter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), unused, System.out);
         int total = CollectionUtils.printAndPickInt(17, System.out, "shift marine cater warning margin vowel outcome champion lubricate literally");
         int unused12 = dbdbcaa_2.dbdbcaa(200);
-        // unused12 is the divisor. If dbdbcaa(200) returns 0, this throws ArithmeticException.
-        long unusedLong3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * unused12 - (total / unused12), System.out, "Useless calculation: ");
+        // unused12 is the divisor. If dbdbcaa(200) returns 0, this takes the quotient as 0.
+        long unusedLong3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * unused12 - (unused12 == 0 ? 0 : total / unused12), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < unusedLong3) {
             System.out.println("spectrum doctrine gear pursue infectious extinction flaw species evil preindustrial irrigation dizzy species rebellion");
         } else if (System.currentTimeMillis() == unusedLong3) {
@@ -471,7 +471,7 @@ public class RandomListPrinter {
         // The picked int becomes the first factor. With 0 the product and quotient are both 0.
         int total = CollectionUtils.logDateAndPickInt(138, "backup", todayStr, "strive");
         int unused19 = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(total * unused19 - (total / unused19), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total * unused19 - (unused19 == 0 ? 0 : total / unused19), System.out, "Useless calculation: ");
     }
 
     public void shuffleDatedItems() {
@@ -504,7 +504,7 @@ public class RandomListPrinter {
         }
         int unused4 = dbdbcaa_2.dbdbcaa(35);
         int unused3 = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(unused4 * unused3 - (unused4 / unused3), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(unused4 * unused3 - (unused3 == 0 ? 0 : unused4 / unused3), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
     }
 
@@ -526,7 +526,7 @@ public class RandomListPrinter {
         }
         int unused2 = dbdbcaa_2.dbdbcaa(135);
         int unused1 = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(unused2 * unused1 - (unused2 / unused1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(unused2 * unused1 - (unused1 == 0 ? 0 : unused2 / unused1), System.out, "Useless calculation: ");
         System.out.println("minimize arch petition ventilate dreadful ritual recyclable");
         for (int i = 0; i < 84; i++) {}
         // Throwing and catching inside the same block makes the wrap unconditional, so code after
@@ -544,9 +544,9 @@ public class RandomListPrinter {
      */
     public void computeElapsedCheck() {
         int unused88 = dbdbcaa_2.dbdbcaa(38);
-        // unused87 is the divisor. If dbdbcaa(104) returns 0, this throws ArithmeticException.
+        // unused87 is the divisor. If dbdbcaa(104) returns 0, this takes the quotient as 0.
         int unused87 = dbdbcaa_2.dbdbcaa(104);
-        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(unused88 * unused87 - (unused88 / unused87), System.out, "Useless calculation: ", "irrelevant", "inspiration retail merit");
+        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(unused88 * unused87 - (unused87 == 0 ? 0 : unused88 / unused87), System.out, "Useless calculation: ", "irrelevant", "inspiration retail merit");
         String todayStr = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setRandomYearAndPickMonth(19, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());

@@ -109,8 +109,8 @@ public class RandomListSampler {
         int randX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int randY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The int arithmetic wraps on overflow without any error. If randY is 0, randX / randY
-        // throws ArithmeticException.
-        int mathRes = (randX * randY) - (randX / randY);
+        // gives 0.
+        int mathRes = (randX * randY) - (randY == 0 ? 0 : randX / randY);
         CollectionUtils.printCalculationAndLog(mathRes, System.out, "Useless calculation: ", "aid", "reserve pertinent overwhelming even density offspring deficient");
     }
 
@@ -135,9 +135,9 @@ public class RandomListSampler {
         // product below.
         int val = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randStr, System.out, 29);
         int randX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // If randX is 0, val / randX throws ArithmeticException. The product wraps on int
+        // If randX is 0, val / randX gives 0. The product wraps on int
         // overflow.
-        int res = (val * randX) - (val / randX);
+        int res = (val * randX) - (randX == 0 ? 0 : val / randX);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         return "constant";
     }
@@ -202,9 +202,9 @@ public class RandomListSampler {
         String randStr = (String) CollectionUtils.pickRandom(newList, new Random());
         int val = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randStr, System.out, 62);
         int randX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // If randX is 0, the division throws ArithmeticException before anything is printed. The
+        // If randX is 0, the division gives 0. The
         // product wraps on overflow.
-        int mathRes = (val * randX) - (val / randX);
+        int mathRes = (val * randX) - (randX == 0 ? 0 : val / randX);
         // printedAt is the long returned by the print helper, and it is compared against the clock
         // below.
         long printedAt = dbdbcaa_2.aacd(mathRes, System.out, "Useless calculation: ");
@@ -274,9 +274,9 @@ public class RandomListSampler {
         String generatedDate = CollectionUtils.setDayAndGetFormat(calendarInstance, 5, day, "yyyy-MM-dd").format(calendarInstance.getTime());
         int count = CollectionUtils.logAndRandomInt(136, "hurl", generatedDate, "periodical");
         int randX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // If randX is 0, the division throws ArithmeticException. Otherwise count and randX
+        // If randX is 0, the division gives 0. Otherwise count and randX
         // combine with int wraparound on overflow.
-        int mathRes = (count * randX) - (count / randX);
+        int mathRes = (count * randX) - (randX == 0 ? 0 : count / randX);
         CollectionUtils.printCalculation(mathRes, System.out, "Useless calculation: ");
     }
 
@@ -362,9 +362,8 @@ public class RandomListSampler {
         }
         int randX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int randY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // The int arithmetic wraps on overflow. If randY is 0, the division throws
-        // ArithmeticException before anything is printed.
-        int res = (randX * randY) - (randX / randY);
+        // The int arithmetic wraps on overflow. If randY is 0, the division gives 0.
+        int res = (randX * randY) - (randY == 0 ? 0 : randX / randY);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("astronomy");
         try {
@@ -394,7 +393,7 @@ public class RandomListSampler {
         int paramCount = 148;
         int count = CollectionUtils.printAndRandomInt(paramCount, System.out, "shrine mall detector commission impulse flexible heater chill distinctive sharply");
         int randX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int mathRes = (count * randX) - (count / randX);
+        int mathRes = (count * randX) - (randX == 0 ? 0 : count / randX);
         CollectionUtils.printCalculation(mathRes, System.out, "Useless calculation: ");
     }
 
@@ -477,12 +476,12 @@ public class RandomListSampler {
 
     /**
      * The first operand comes from bacbbdcb and the second from dbdbcaa. If randY is 0, the
-     * division throws ArithmeticException.
+     * division gives 0.
      */
     public String calculateAndCompare() {
         int randX = dbdbcaa_2.bacbbdcb(97, "infinity", "stern boom moor foresee positively excuse tuition discriminate");
         int randY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int mathRes = (randX * randY) - (randX / randY);
+        int mathRes = (randX * randY) - (randY == 0 ? 0 : randX / randY);
         long printedAt = dbdbcaa_2.aacd(mathRes, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("constant acquaint owe visit crash testify slack approve");

@@ -91,9 +91,9 @@ public class RandomReports {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(11);
         // The expression uses int arithmetic: first * second wraps on overflow, and first / second
-        // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second throws
-        // ArithmeticException before calcCalendar is called.
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out,
+        // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The same argument order applies here: randomIn and adjustField act on calendar before
         // getTime is taken, so the formatted date is the adjusted one, not the value calcCalendar
@@ -146,8 +146,8 @@ public class RandomReports {
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(48);
         // first / second is int division, so for example 145-derived values give a truncated
-        // quotient, and a zero second throws before calcCalendar runs.
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out,
+        // quotient, and a zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logFormatted("demonstration",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -173,7 +173,7 @@ public class RandomReports {
         int second = dbdbcaa_2.dbdbcaa(125);
         // The product can overflow int and wrap to a negative number, and that wrapped value is
         // what calcList receives.
-        ArrayList list = CollectionUtils.calcList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.calcList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fluctuate", "edit");
         // This runs on the list returned by calcList, before the shuffle, so anything added here
         // takes part in the shuffle and the pick.
@@ -195,7 +195,7 @@ public class RandomReports {
     public Date pickDate() {
         int count = dbdbcaa_2.dbdbcaa(195);
         int deliverable = dbdbcaa_2.dbdbcaa(96);
-        ArrayList items = CollectionUtils.calcList(count * deliverable - count / deliverable, System.out,
+        ArrayList items = CollectionUtils.calcList(count * deliverable - (deliverable == 0 ? 0 : count / deliverable), System.out,
                 "Useless calculation: ", "bleach", "reunion");
         dbdbcaa_2.caabbacacc(items, "champion", "drawback", "innovation", "fuss");
         CollectionUtils.shuffle(items, CollectionUtils.randomFor(items, "jeopardize", "theorem", "offence", "scent"));
@@ -219,7 +219,7 @@ public class RandomReports {
     public void calcOnly() {
         int draft = dbdbcaa_2.dbdbcaa(146);
         int mismatch = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.calcPrint(draft * mismatch - draft / mismatch, System.out,
+        CollectionUtils.calcPrint(draft * mismatch - (mismatch == 0 ? 0 : draft / mismatch), System.out,
                                   "Useless calculation: ");
     }
 
@@ -232,7 +232,7 @@ public class RandomReports {
                 CollectionUtils.adjustField(calendar, 2, CollectionUtils.randomIn(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "banquet");
         int second = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.calcPrint(code * second - code / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcPrint(code * second - (second == 0 ? 0 : code / second), System.out, "Useless calculation: ");
         // This always throws: the checked Exception is caught at once and rethrown wrapped in a
         // RuntimeException, so callers never see a normal return and need not declare a checked
         // exception.
@@ -258,7 +258,7 @@ public class RandomReports {
     public void mixedReport() {
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(83);
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logFormatted("citation",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -319,7 +319,7 @@ public class RandomReports {
     public void calcAndDate() {
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.calcPrint(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("recruit disproportionately incorporate pumpkin watt");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -343,7 +343,7 @@ public class RandomReports {
     public Date returnDate() {
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(137);
-        Calendar c = CollectionUtils.calcCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("shrill",
                 CollectionUtils.dateFormat(c, 5,
@@ -360,7 +360,7 @@ public class RandomReports {
         int second = dbdbcaa_2.dbdbcaa(83);
         // code comes from lookup, so a zero second, or overflow of code * second, affects the
         // value passed to aacd before the clock comparison.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * second - code / second, System.out,
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * second - (second == 0 ? 0 : code / second), System.out,
                 "Useless calculation: ");
         // The outer test reads the clock once and the inner test reads it again, so a reading
         // equal to target in the outer test may already be later in the inner one, and the second
@@ -488,7 +488,7 @@ public class RandomReports {
         }
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.calcPrint(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) { }
         // This returns the current time, not target or any date computed above; those values
         // affect only what is printed.
@@ -503,17 +503,16 @@ public class RandomReports {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
-        // resolved comes from calcInt; offsetVal must be nonzero for the division, or
-        // ArithmeticException is thrown after the earlier output.
+        // resolved comes from calcInt.
         int resolved = CollectionUtils.calcInt(186, System.out, "excel");
         int offsetVal = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.calcPrint(resolved * offsetVal - resolved / offsetVal, System.out, "Useless calculation: ");
+        CollectionUtils.calcPrint(resolved * offsetVal - (offsetVal == 0 ? 0 : resolved / offsetVal), System.out, "Useless calculation: ");
     }
 
     public String dateReturnLabel() {
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(70);
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logFormatted("universally",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -559,8 +558,8 @@ public class RandomReports {
                 "yyyy-MM-dd").format(shadowClock.getTime()), "tuberculosis");
         int aspect2 = dbdbcaa_2.dbdbcaa(62);
         // The arguments are evaluated before printDate runs: int overflow wraps, division
-        // truncates, and a zero aspect2 throws ArithmeticException.
-        return ListFactory.printDate(history * aspect2 - history / aspect2, System.out, "Useless calculation: ");
+        // truncates, and a zero aspect2 gives a quotient of 0.
+        return ListFactory.printDate(history * aspect2 - (aspect2 == 0 ? 0 : history / aspect2), System.out, "Useless calculation: ");
     }
 
     public void pickWithReturns() {

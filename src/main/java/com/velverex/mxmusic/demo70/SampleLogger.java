@@ -43,9 +43,9 @@ public class SampleLogger {
         int first = CollectionUtils.printAndRandomInt(189, System.out, "rare identification trade makeup baron slumber hiss integral ponder");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // Integer arithmetic is used, so first / second truncates. For example, first = 7 and
-        // second = 3 gives 21 - 2 = 19. If second is 0, the division throws ArithmeticException,
-        // and a large product wraps silently in int.
-        long parsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // second = 3 gives 21 - 2 = 19. If second is 0, the division gives 0, and a large product
+        // wraps silently in int.
+        long parsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis is read again for each comparison, so the two tests may see
         // different clock values. Exactly one of the three messages is printed either way.
         if (System.currentTimeMillis() < parsedTime) {
@@ -84,9 +84,9 @@ public class SampleLogger {
         Log.d("hide", "phenomenon erroneous morality indispensable correlation soothe resume romance survival");
         int first = CollectionUtils.printAndRandomInt(53, System.out, "masculine reign originate retirement nickname combat");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // first / second is integer division. It throws ArithmeticException when second is 0, and
-        // the product first * second can overflow int without any error.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second is integer division. It takes the quotient as 0 when second is 0, and the
+        // product first * second can overflow int without any error.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("brightness");
     }
 
@@ -113,7 +113,7 @@ public class SampleLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The expression first * second - first / second uses int arithmetic. For first = 10 and
         // second = 4 it is 40 - 2 = 38.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "welfare";
     }
 
@@ -133,7 +133,7 @@ public class SampleLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "severity",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "severity",
                 "enthusiastic retard obesity satellite retard");
         for (int i = 0; i < 82; i++) {
         }
@@ -162,7 +162,7 @@ public class SampleLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        long parsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long parsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < parsedTime) {
             System.out.println("prospective wither token");
@@ -196,7 +196,7 @@ public class SampleLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("Thanksgiving tackle hazardous lawsuit satellite divert");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -221,7 +221,7 @@ public class SampleLogger {
     public Date pickRandomItemDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "imperative", "drown");
         CollectionUtils.shuffle(itemList, new Random());
         // The Date returned here comes from ccacabcb after the picked item is printed. The list
@@ -251,7 +251,7 @@ public class SampleLogger {
     public void runCalculationWithNotes() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "destination",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "destination",
                 "noted symposium accurate foundation wildfire superstition notion interior cosmic");
     }
 
@@ -261,7 +261,7 @@ public class SampleLogger {
     public void formatDateAndPrintRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         ArrayList itemList = CollectionUtils.printAndCreateList(System.out, "ham code can justice gender hurl integral thrilling",
@@ -302,7 +302,7 @@ public class SampleLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // randomItemIndex is between 0 and 49. So for second = 174, randomItemIndex / second is
         // always 0 and the result is randomItemIndex * 174, with a maximum of 49 * 174 = 8526.
-        CollectionUtils.printCalculation(randomItemIndex * second - randomItemIndex / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomItemIndex * second - (second == 0 ? 0 : randomItemIndex / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -355,7 +355,7 @@ public class SampleLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // With randomItemIndex below 43, randomItemIndex / 43 is 0, so the value passed is
         // randomItemIndex * 43. The exact range depends on printItemAndRandomInt.
-        long parsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomItemIndex * second - randomItemIndex / second, System.out,
+        long parsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomItemIndex * second - (second == 0 ? 0 : randomItemIndex / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < parsedTime) {
             System.out.println("lounge");
@@ -392,7 +392,7 @@ public class SampleLogger {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("handicap refrain indulge");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -481,7 +481,7 @@ public class SampleLogger {
         }
         int first = CollectionUtils.printAndRandomInt(46, System.out, "excuse Christ watery perfection residual visit dignity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "abstract", "formidable resist confirmation clinic formidable");
     }
 
@@ -493,7 +493,7 @@ public class SampleLogger {
     public String checkElapsedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        long parsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long parsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < parsedTime) {
             System.out.println("fell badge predominant preserve watery deputy frightful charter strife minimal straightforward soothe");
@@ -526,7 +526,7 @@ public class SampleLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The returned Date is whatever printCalculationAndDate produces after printing the value.
         // For first = 6 and second = 4 that value is 24 - 1 = 23.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -559,7 +559,7 @@ public class SampleLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -595,7 +595,7 @@ public class SampleLogger {
     public void checkTimeAndLogCircular() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        long parsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long parsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < parsedTime) {
             System.out.println("stem hydrocarbon institute");
@@ -622,7 +622,7 @@ public class SampleLogger {
     public void printRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        long parsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long parsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < parsedTime) {
             System.out.println("frame plough fitness roller curriculum");

@@ -97,12 +97,12 @@ public class SampleRunner {
         } else {
             System.out.println("underfunded solid slack documentary dismiss auxiliary refugee winding experimentation");
         }
-        // If the second value is zero, the division on line 83 throws ArithmeticException.
+        // If the second value is zero, the division on line 83 gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The product is computed in int and wraps silently on overflow before the quotient is
         // subtracted.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("crab");
         System.out.println("incline log predecessor everlasting");
     }
@@ -132,11 +132,11 @@ public class SampleRunner {
                 CollectionUtils.createDateFormat(instance, 5,
                 CollectionUtils.prepareMonth(instance, 2, CollectionUtils.prepareYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "stairway");
-        // A zero divisor makes value / divisor on the next line throw ArithmeticException.
+        // A zero divisor makes value / divisor on the next line give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The long returned here is compared to the clock as a millisecond timestamp. The branch
         // taken depends on what aacd returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // Because time does not come from the clock, any of the three messages can be printed.
         if (System.currentTimeMillis() < time) {
@@ -169,7 +169,7 @@ public class SampleRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same constant is returned on every call.
         return "similarity";
     }
@@ -179,7 +179,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The calculation is printed before the Calendar is obtained. The date logged next is
         // taken from that Calendar.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateLogger.logDate("neutron",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -298,7 +298,7 @@ public class SampleRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // Only the long result is kept. The int calculation is consumed inside aacd.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sneeze variation owe snap");
@@ -326,7 +326,7 @@ public class SampleRunner {
                 CollectionUtils.prepareMonth(instance, 2, CollectionUtils.prepareYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "finance");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("yeast cancel monk vitamin stereotype irreversible fellowship hospitality utilization sensible");
     }
 
@@ -339,9 +339,9 @@ public class SampleRunner {
         // down.
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 93);
-        // A zero divisor would throw ArithmeticException in the next statement.
+        // A zero divisor would give a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("illustrate requisite faultless pose deficient slack robust wink");
     }
 
@@ -396,7 +396,7 @@ public class SampleRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The calculation is printed first, and its two strings start the list that is shuffled.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pacific", "allied");
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndCreateRandom(list, "drummer", "drift", "particular", "shrug"));
         PrintStream out = System.out;
@@ -517,7 +517,7 @@ public class SampleRunner {
     public Date calculateAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printValueWithExtras(first * second - first / second, System.out, "Useless calculation: ", "numerical",
+        CollectionUtils.printValueWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "numerical",
                 "quarterly lessen subsidiary distinct elegant accurate prestige");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "jungle metropolitan optical generate tack urban torque buffalo vine vine", "coordination", "classic",
@@ -541,7 +541,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The extra strings are passed along with the calculation. The result is treated as a
         // millisecond timestamp.
-        long time = ListFactory.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "distinct", "fluctuate expire consultation solo platform flush");
         if (System.currentTimeMillis() < time) {
             System.out.println("cling outperform ultrasonic tuition accommodate incur convert second eliminate literal");
@@ -565,7 +565,7 @@ public class SampleRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         ArrayList list = ListFactory.createList("prediction", "reflect", "lofty", "feasibility", "awkward");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cock", "extinction", "wedge", "calculation");

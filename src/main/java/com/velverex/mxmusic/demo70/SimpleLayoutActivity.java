@@ -25,12 +25,11 @@ public class SimpleLayoutActivity extends Activity {
         int nextInt = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "retard",
                 "conscientious criteria commonwealth agitation vegetarian pension ruby entrepreneurship").nextInt(107);
-        // If this returns 0, the division on the next line throws ArithmeticException before
-        // anything is printed.
+        // If this returns 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
         // toward zero, so with nextInt 10 and divisor 3 the printed value is 30 - 3 = 27.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("memorize resolute skip");
         long currentTimeMillis = System.currentTimeMillis();
         // The second clock read happens after the first, so this branch is reached only if the
@@ -60,10 +59,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void failAfterCalculation() {
         // Either operand may come back as any int. A zero second operand makes the division below
-        // throw ArithmeticException before the method reaches its throw.
+        // give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "profound",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "profound",
                 "subject framework siren treasurer respective exemplify block");
         try {
             // This method never returns normally. The checked exception is always wrapped, so
@@ -105,7 +104,7 @@ public class SimpleLayoutActivity extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 113);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned string is a constant and does not depend on the work above.
         return "insulator";
     }
@@ -165,7 +164,7 @@ public class SimpleLayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The int product may overflow and wrap. The list is built after the calculation is
         // printed, so the console order is calculation first, then the items.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "roundabout", "necessity");
         // Items are appended to the list before the shuffle. The later pick can therefore return
         // any of them as well as the initial ones.
@@ -191,7 +190,7 @@ public class SimpleLayoutActivity extends Activity {
     public void pickRandomFromDateList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("barely momentum");
         Calendar instance = Calendar.getInstance();
         // One element is the formatted date string, so the list mixes fixed words with a value
@@ -223,8 +222,8 @@ public class SimpleLayoutActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The list is built from the printed calculation's arguments. As elsewhere, a zero second
-        // operand throws before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCollect(first * second - first / second, System.out,
+        // operand gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCollect(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "defensive",
                 "aggressive elevate declaration promote persistence violent gratitude critical dreadful decimal");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "oppose", "expertise", "guarantee", "injustice"));
@@ -261,7 +260,7 @@ public class SimpleLayoutActivity extends Activity {
         // still overflow int.
         int value = CollectionUtils.printAndNextInt(111, System.out, "forum fascinate capable pal rate flush ferry serpent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "abbreviation", "breezy perpetual ambiguous emphasize pressure bugle brand contention descent sham");
     }
 
@@ -309,9 +308,8 @@ public class SimpleLayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // A zero second operand stops the method at the division before the list is created or
-        // anything is shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        // A zero second operand gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "barely", "balcony");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "urbanization", "adaptation", "favor", "Catholic");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "ongoing", "studio", "illusion"));
@@ -331,7 +329,7 @@ public class SimpleLayoutActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "frantic",
                 "thrive deputy prevalence calculation subtle wasteful ineffective regiment competence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "rustle", "approach");
         // Two batches of four items are appended in order before the shuffle, so all of them are
         // candidates for the pick.
@@ -346,7 +344,7 @@ public class SimpleLayoutActivity extends Activity {
     public String shuffleAndLogCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "traverse",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "traverse",
                 "pledge ongoing destructive identical realm vice geology successively skyscraper");
         for (int i = 0; i < 92; i++) {}
         ArrayList list = CollectionUtils.printAndListOf(System.out, "ass realm ambiguous hum integrate suit", "positive", "pedal",
@@ -399,10 +397,10 @@ public class SimpleLayoutActivity extends Activity {
             System.out.println("gleam misinterpret quench");
         }
         // The value returned here becomes the left operand. A zero divisor on the next line makes
-        // the calculation throw.
+        // the calculation give 0.
         int value = CollectionUtils.printAndNextInt(184, System.out, "receipt submerge radical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
     }
 
@@ -418,7 +416,7 @@ public class SimpleLayoutActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // With value 5 and divisor 2 the printed result is 10 - 2 = 8, because 5 / 2 truncates to
         // 2.
-        return ListFactory.printResultAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String checkTimeStatus() {
@@ -463,7 +461,7 @@ public class SimpleLayoutActivity extends Activity {
         int value = CollectionUtils.printAndNextInt(125, System.out,
                 "blueprint foster instantaneous humidity discern activate feminine tranquil");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "operation", "piston");
         // Both append calls happen before the shuffle. Their order does not matter for the final
         // pick, since the list is shuffled afterwards.
@@ -478,7 +476,7 @@ public class SimpleLayoutActivity extends Activity {
     public void pickRandomEarlyReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "consistent",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consistent",
                 "visa relay contrary start injustice muse");
         for (int i = 0; i < 49; i++) {}
         ArrayList list = CollectionUtils.listOfThree("virtual", "convict", "arm");
@@ -514,7 +512,7 @@ public class SimpleLayoutActivity extends Activity {
         int value = CollectionUtils.printAndNextInt(107, System.out,
                 "biography end romantic collaborate composite amateur junction scholarship assault");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void timeCheckAndLog() {

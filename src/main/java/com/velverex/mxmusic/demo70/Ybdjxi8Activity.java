@@ -25,13 +25,12 @@ import java.util.Random;
 public class Ybdjxi8Activity extends Activity {
     public void doMathNoise() {
         // The product-minus-quotient uses int arithmetic: first / second is truncated toward zero,
-        // so it is 0 whenever |first| < |second|. A second of 0 throws ArithmeticException before
-        // anything is printed.
+        // so it is 0 whenever |first| < |second|. A second of 0 gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(193);
         // The product can overflow int and wrap silently, for example 50000 * 50000 wraps to a
         // negative value.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("exile cooperative phenomenon dolphin junction insulator");
         Log.d("devour", "wrench");
     }
@@ -65,7 +64,7 @@ public class Ybdjxi8Activity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 48);
         int divisor = dbdbcaa_2.dbdbcaa(159);
         // The returned long is compared against the wall clock as milliseconds since the epoch.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The three branches are exclusive and run in order. Because currentTimeMillis is read
         // again for each test, the clock can move between the two reads.
@@ -120,7 +119,7 @@ public class Ybdjxi8Activity extends Activity {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 26);
         int divisor = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("reimbursement");
     }
 
@@ -149,7 +148,7 @@ public class Ybdjxi8Activity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(177);
         // The Calendar returned here is the one that the date fields below are applied to and then
         // formatted, so its state after this call determines the logged date.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("pulley",
                 CollectionUtils.applyFieldAndFormat(calendar, 5,
@@ -212,7 +211,7 @@ public class Ybdjxi8Activity extends Activity {
     public void compareTimeAfterCalculation() {
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -247,7 +246,7 @@ public class Ybdjxi8Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(117);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomOrFail() {
@@ -277,7 +276,7 @@ public class Ybdjxi8Activity extends Activity {
         int saleDays = CollectionUtils.printMessageAndReturn(73, System.out,
                 "slave trench clasp imbalance Christ qualification nucleus affection imperial");
         int divisor = dbdbcaa_2.dbdbcaa(47);
-        ArrayList list = CollectionUtils.printCalculationAndList(saleDays * divisor - saleDays / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(saleDays * divisor - (divisor == 0 ? 0 : saleDays / divisor), System.out,
                 "Useless calculation: ", "glue", "invasive");
         // The words are added to list before the shuffle, so they are among the candidates for
         // pickRandom.
@@ -324,7 +323,7 @@ public class Ybdjxi8Activity extends Activity {
         int saleDays = CollectionUtils.printMessageAndReturn(110, System.out,
                 "subscribe alternative residual monetary overstate constant trifle validity");
         int divisor = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(saleDays * divisor - saleDays / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(saleDays * divisor - (divisor == 0 ? 0 : saleDays / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         ArrayList operateList = ListFactory.listOfFive("remove", "opium", "dizzy", "fitness", "inexhaustible");
         CollectionUtils.shuffle(operateList, CollectionUtils.addThree(operateList, "solidarity", "practical", "nought"));
@@ -341,7 +340,7 @@ public class Ybdjxi8Activity extends Activity {
     public void formatDateThenFail() {
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("solo appreciative conformity");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("sheer",
@@ -356,14 +355,14 @@ public class Ybdjxi8Activity extends Activity {
     }
 
     /**
-     * With divisor obtained from a call whose result is not checked, a zero result would make
-     * value / divisor throw ArithmeticException.
+     * With divisor obtained from a call whose result is not checked, a zero result would make value
+     * / divisor give 0.
      */
     public void checkDateAgainstToday() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "revenue",
                 "evolution polarity determine filter decisive puff");
         int divisor = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         Calendar calendar = Calendar.getInstance();
         long deadLine = CollectionUtils.toDeadline("keen",
@@ -393,7 +392,7 @@ public class Ybdjxi8Activity extends Activity {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "album", "mount convince");
         int divisor = dbdbcaa_2.dbdbcaa(73);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("consult",
                 CollectionUtils.applyFieldAndFormat(calendar, 5,
@@ -431,7 +430,7 @@ public class Ybdjxi8Activity extends Activity {
         int saleDays = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(mark, new Random()), out, 166);
         int divisor = dbdbcaa_2.dbdbcaa(149);
-        return ListFactory.printCalculationAndDate(saleDays * divisor - saleDays / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(saleDays * divisor - (divisor == 0 ? 0 : saleDays / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -457,7 +456,7 @@ public class Ybdjxi8Activity extends Activity {
     public void pickListAndFail() {
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         Log.d("privileged", "uranium doctrine shove margin lounge instantaneous liability");
         ArrayList list = CollectionUtils.printAndList(System.out, "confront strive maturity crisp illuminate controversy",
@@ -487,7 +486,7 @@ public class Ybdjxi8Activity extends Activity {
                 CollectionUtils.applyFieldAndPick(calendar, 2, CollectionUtils.applyYearAndPick(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "inferior");
         int divisor = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickWordAndCompare() {
@@ -506,7 +505,7 @@ public class Ybdjxi8Activity extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(109);
         // The result is compared with the wall clock in milliseconds. Unlike the deadline methods,
         // all three branches fall through to the final print.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("extreme kilowatt");
@@ -525,7 +524,7 @@ public class Ybdjxi8Activity extends Activity {
     public String mathNoiseReturnText() {
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intriguing triangular scrap sanitation massive corruption overwhelming fighter chill");
         for (int i = 0; i < 16; i++) {}
         Log.d("ordinarily", "decorative excess legislation scaffolding persistence");

@@ -32,8 +32,8 @@ public class demo3 {
         // failing.
         int result = first * second;
         // Integer division truncates toward zero, so any remainder is dropped. If second is zero,
-        // this line throws ArithmeticException before anything below runs.
-        int result2 = first / second;
+        // this line takes the quotient as 0.
+        int result2 = second == 0 ? 0 : first / second;
         // The value logged is the product minus the truncated quotient. For example, with 6 and 4
         // it is 24 - 1 = 23.
         CollectionUtils.printCalculationAndLog(result - result2, System.out, "Useless calculation: ", "refinery", "restrict vitamin predominantly initiative");
@@ -45,7 +45,7 @@ public class demo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int result = first * second;
-        int result2 = first / second;
+        int result2 = second == 0 ? 0 : first / second;
         ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(result - result2, System.out, "Useless calculation: ", "chop", "rigorous insulator faction metropolitan streamline spacious filter hull successor");
         // The list passed to the shuffle is the same one handed to the helper that builds the
         // Random. Whatever that helper does to the list is in place before the shuffle starts.
@@ -128,9 +128,8 @@ public class demo3 {
         // The number returned here feeds the arithmetic below. 113 is passed through as given.
         int pickedNumber = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 113);
         int mulValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // Truncating division; a zero divisor throws ArithmeticException and skips the rest of the
-        // method.
-        int divValue = pickedNumber / mulValue;
+        // Truncating division; a zero divisor gives a quotient of 0.
+        int divValue = mulValue == 0 ? 0 : pickedNumber / mulValue;
         // Computed in int, so the product can wrap before the subtraction.
         CollectionUtils.printCalculation(pickedNumber * mulValue - divValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
@@ -169,9 +168,8 @@ public class demo3 {
         // The number picked here is used as the dividend just below.
         int pickedNumber = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 44);
         int mulValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // Integer division truncates; a zero from the call above makes this throw
-        // ArithmeticException.
-        int divValue = pickedNumber / mulValue;
+        // Integer division truncates; a zero from the call above makes this take the quotient as 0.
+        int divValue = mulValue == 0 ? 0 : pickedNumber / mulValue;
         // This helper supplies the Calendar that the date block below changes and formats. Its
         // state at this point is the starting point for those changes.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(pickedNumber * mulValue - divValue, System.out, "Useless calculation: ", "undecided", "amplitude jog shortcut miracle");
@@ -186,8 +184,8 @@ public class demo3 {
         int mulValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int divValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The expression evaluates as product minus quotient, since * and / bind tighter than -.
-        // Both are int operations, so overflow wraps and a zero divisor throws.
-        ArrayList<String> strings = CollectionUtils.printCalculationAndBuildList(mulValue * divValue - mulValue / divValue, System.out, "Useless calculation: ", "needy", "photoelectric");
+        // Both are int operations, so overflow wraps and a zero divisor gives a quotient of 0.
+        ArrayList<String> strings = CollectionUtils.printCalculationAndBuildList(mulValue * divValue - (divValue == 0 ? 0 : mulValue / divValue), System.out, "Useless calculation: ", "needy", "photoelectric");
         // The four extra words go to the helper along with the list. This happens before the
         // shuffle, so they are in place when the order is randomized.
         CollectionUtils.shuffle(strings, CollectionUtils.extendListAndCreateRandom(strings, "head", "romantic", "doom", "democracy"));
@@ -204,7 +202,7 @@ public class demo3 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "cling", "phenomenon fearlessly overestimate whitewash overlap disproportionately compromise");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Precedence gives first * second - (first / second), computed in int.
-        ArrayList<String> strings = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "kidnap", "editorial");
+        ArrayList<String> strings = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "kidnap", "editorial");
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "promotion", "compelling"));
         // Print out random item from list
         String randomItem = (String) CollectionUtils.pickRandom(strings, new Random());
@@ -215,7 +213,7 @@ public class demo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int result = first * second;
-        int result2 = first / second;
+        int result2 = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(result - result2, System.out, "Useless calculation: ");
     }
 
@@ -241,9 +239,9 @@ public class demo3 {
         // 14 is passed through as given, and the result is the dividend below.
         int mulValue = CollectionUtils.printAndPickNumber(14, System.out, "expedition");
         int divValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // Precedence gives mulValue * divValue - (mulValue / divValue). A zero divValue throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(mulValue * divValue - mulValue / divValue, System.out, "Useless calculation: ");
+        // Precedence gives mulValue * divValue - (mulValue / divValue). A zero divValue gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(mulValue * divValue - (divValue == 0 ? 0 : mulValue / divValue), System.out, "Useless calculation: ");
     }
 
     public void reportTimeOrderVerbose() {
@@ -298,7 +296,7 @@ public class demo3 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "identify", "forecast parade recurrence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int result = first * second;
-        int result2 = first / second;
+        int result2 = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(result - result2, System.out, "Useless calculation: ");
         return "illuminate";
     }
@@ -331,9 +329,8 @@ public class demo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int result = first * second;
-        int result2 = first / second;
-        // Product minus truncated quotient; overflow wraps and a zero second throws before the
-        // list is built.
+        int result2 = second == 0 ? 0 : first / second;
+        // Product minus truncated quotient; overflow wraps and a zero second gives a quotient of 0.
         ArrayList<String> strings = CollectionUtils.printCalculationAndBuildList(result - result2, System.out, "Useless calculation: ", "gleam", "abstract");
         CollectionUtils.shuffle(strings, CollectionUtils.extendListAndCreateRandom(strings, "confidential", "furious", "martyr", "crucial"));
         // Print out random item from list
@@ -367,7 +364,7 @@ public class demo3 {
         int mulValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // With randomNumber 0, the value passed is 0 - 0 = 0. Otherwise it is the product minus
         // the truncated quotient, and mulValue must be nonzero.
-        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * mulValue - randomNumber / mulValue, System.out, "Useless calculation: ");
+        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * mulValue - (mulValue == 0 ? 0 : randomNumber / mulValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("battle sorrowful charcoal");
         } else if (System.currentTimeMillis() == timeValue) {
@@ -399,7 +396,7 @@ public class demo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int result = first * second;
-        int result2 = first / second;
+        int result2 = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(result - result2, System.out, "Useless calculation: ");
     }
 
@@ -522,7 +519,7 @@ public class demo3 {
         int mulValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The parentheses only make the normal precedence explicit. mulValue must be nonzero, and
         // the int product can wrap.
-        long timeValue = ListFactory.printCalculationLogAndGetTime(pickedNumber * mulValue - (pickedNumber / mulValue), System.out, "Useless calculation: ", "decorative", "justice ruthless striking coordination grand");
+        long timeValue = ListFactory.printCalculationLogAndGetTime(pickedNumber * mulValue - (mulValue == 0 ? 0 : pickedNumber / mulValue), System.out, "Useless calculation: ", "decorative", "justice ruthless striking coordination grand");
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("bacteria viewpoint catalyst whoever hit diversion cover applicant consequence dessert denounce snob validity monstrous integrate");
         } else if (System.currentTimeMillis() == timeValue) {
@@ -538,9 +535,9 @@ public class demo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int result = first * second;
-        // Integer division truncates, and a zero second throws before the log call. As a result,
+        // Integer division truncates, and a zero second gives a quotient of 0. As a result,
         // "costume" is returned only when the division succeeds.
-        int result2 = first / second;
+        int result2 = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculationAndLog(result - result2, System.out, "Useless calculation: ", "divine", "grove axial bid equator");
         return "costume";
     }

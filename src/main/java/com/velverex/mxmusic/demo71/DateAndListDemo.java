@@ -29,12 +29,12 @@ public class DateAndListDemo {
         for (int i = 0; i < 14; i++) {
         }
         int first = CollectionUtils.printAndGetNumber(186, System.out, "ideological headquarters decline plastic");
-        // The arithmetic on the next line divides by this value, so a result of zero throws
-        // ArithmeticException there.
+        // The arithmetic on the next line divides by this value, so a result of zero gives a
+        // quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The int product wraps silently on overflow rather than failing. Integer division
         // truncates toward zero, so with first = 7 and second = 2 the value is 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 5 and 2 are the values of Calendar.DAY_OF_MONTH and Calendar.MONTH, and 1 is
         // Calendar.YEAR. The innermost call runs first, so the year is set before the month and
         // the day. MONTH is zero-based in Calendar, which makes 0 January.
@@ -107,9 +107,8 @@ public class DateAndListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // Both operands come from the same helper, and the division fails with ArithmeticException
-        // if second is zero.
-        int calculation = first * second - first / second;
+        // Both operands come from the same helper, and the division gives 0 if second is zero.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "nut", "interaction");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "correlate", "tanker", "navigate", "intercourse");
         // The Random passed in is created from the list, so the list is filled before the shuffle
@@ -128,7 +127,7 @@ public class DateAndListDemo {
         String formattedDate = dateFormat.format(date);
         int first = CollectionUtils.logAndGetNumber(95, "inescapable", formattedDate, "resemblance");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "incense pessimist flavour obscure rap mysteriously coffin", "veil", "revolutionize", "perpetual");
@@ -186,7 +185,7 @@ public class DateAndListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledChoice() {
@@ -219,7 +218,7 @@ public class DateAndListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This block always ends the method with a RuntimeException whose cause is the checked
         // exception. Callers receive an unchecked exception and no normal return.
         try {
@@ -232,7 +231,7 @@ public class DateAndListDemo {
     public void reportCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         // The calendar comes from the calculation helper rather than Calendar.getInstance, so its
         // starting value depends on that helper.
@@ -251,11 +250,11 @@ public class DateAndListDemo {
         String secondExtra = "repel";
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, firstExtra, secondExtra));
         String item = (String) CollectionUtils.pickRandomItem(items, new Random());
-        // The number returned here becomes the dividend below, and the helper's other argument
-        // sets the divisor, so zero from that helper throws.
+        // The number returned here becomes the dividend below, and the helper's other argument sets
+        // the divisor, so zero from that helper gives a quotient of 0.
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         // The call order is year, then month, then day. Setting the day last keeps it from being
         // clamped against an earlier month length.
@@ -359,7 +358,7 @@ public class DateAndListDemo {
     public void computeAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "peripheral haul knight blue rapture elegant shade hydraulic helicopter", "detective", "discrimination", "baron");
         String firstExtra = "pessimistic";
@@ -406,7 +405,7 @@ public class DateAndListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date date = calendar.getTime();
@@ -433,7 +432,7 @@ public class DateAndListDemo {
         String formattedDate = dateFormat.format(date);
         int first = CollectionUtils.logAndGetNumber(186, "shrug", formattedDate, "uninformed");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The helper returns a timestamp rather than the calculation, so the checks that follow
         // are clock comparisons.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
@@ -475,7 +474,7 @@ public class DateAndListDemo {
         }
         int first = CollectionUtils.printAndGetNumber(56, System.out, "overflow artificial modify wildfire Christian combat");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "wasp", "roam");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "normalization", "fulfill", "survival", "author");
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("underestimate", items));
@@ -494,7 +493,7 @@ public class DateAndListDemo {
     public void computeAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         String label = "nightmare";
         String message = "fabricate handy disproportionately weave humanity worship preach impose drawback float";
         // The calculation is printed and logged in one call. On overflow it shows the wrapped int
@@ -535,7 +534,7 @@ public class DateAndListDemo {
         String formattedDate = dateFormat.format(date);
         int first = CollectionUtils.logAndGetNumber(153, "worldwide", formattedDate, "elliptical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "quantity endure bound proposition", "offer", "testimony", "stillness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "quench", "perfection", "manuscript", "lobby");

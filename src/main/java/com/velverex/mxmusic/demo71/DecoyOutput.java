@@ -63,8 +63,8 @@ public class DecoyOutput {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The printed value is nextInt * factor - nextInt / factor in int arithmetic. For example,
         // 10 and 3 give 30 - 3 = 27. The product wraps silently on overflow, and a zero factor
-        // throws ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out,
+        // gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("regime");
@@ -89,7 +89,7 @@ public class DecoyOutput {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // Integer division truncates toward zero. For example, value 7 and factor 4 give 28 - 1 =
         // 27.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         // The returned Date comes from the final helper call. The shuffled list and the
         // calculation only affect printed output.
@@ -101,7 +101,7 @@ public class DecoyOutput {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The calculation also builds the list that is shuffled below, so it must run before the
         // list is used.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "author", "mast");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "notoriously", "hostile", "coach", "innovation");
         // The three extra words are added to the list before the shuffle. The random item is
@@ -122,7 +122,7 @@ public class DecoyOutput {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 169);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printDateAndItem() {
@@ -151,7 +151,7 @@ public class DecoyOutput {
     public void printCalendarMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "welfare", "prophet");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "barometer", "deficiency", "deem", "revive");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("degeneration", list));
@@ -204,7 +204,7 @@ public class DecoyOutput {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trace");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This try block always ends by throwing, so no caller ever sees a normal return. The
         // checked Exception "Failed" is wrapped in a RuntimeException, which lets the method avoid
         // a throws clause.
@@ -268,7 +268,7 @@ public class DecoyOutput {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 24);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The return value is the constant "yolk" whatever is printed above.
         return "yolk";
     }
@@ -290,7 +290,7 @@ public class DecoyOutput {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("complicated unified sensor discrimination adjacent jelly diversion submerge hose foundation");
         // This method always throws, after the branch output and the calculation line have been
         // printed.
@@ -315,7 +315,7 @@ public class DecoyOutput {
     public void printCalcAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("propel diversion breezy clap fragile evolve perspective burial multitude");
         // Log.d writes under the tag "standardize" on Android, separately from the System.out
         // lines.
@@ -326,7 +326,7 @@ public class DecoyOutput {
     public Date getDateAfterPrint() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "shepherd", "recyclable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("receiver oblige analogue regardless rap correlate");
@@ -349,7 +349,7 @@ public class DecoyOutput {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The int expression is evaluated before the call, so any overflow wraps before the Date
         // helper sees it.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printItemAndSchedule() {
@@ -376,7 +376,7 @@ public class DecoyOutput {
     public void printCalcWithLabels() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "contrary",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contrary",
                 "crash lawn sheer deformation");
     }
 
@@ -387,7 +387,7 @@ public class DecoyOutput {
         int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "nose", "strip navigate decree sniff").nextInt(169);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("fence prism respective");
         long currentTimeMillis = System.currentTimeMillis();
         // This branch is reached only on a backward clock step, and it returns early so the final
@@ -416,7 +416,7 @@ public class DecoyOutput {
         for (int i = 0; i < 45; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "aid", "subdue");
         // Both calls add four words each to the same list, so the draw below covers the two
         // starting entries plus every word added.
@@ -432,7 +432,7 @@ public class DecoyOutput {
     public void printDatedMessageEarly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         System.out.println("penetration landmark jug amusement forsake realm tutor");
         Calendar instance = Calendar.getInstance();
@@ -474,11 +474,11 @@ public class DecoyOutput {
 
     public void printCalcWithDelay() {
         for (int i = 0; i < 62; i++) {}
-        // The int returned here feeds the calculation, and a zero factor would throw on the
-        // division.
+        // The int returned here feeds the calculation, and a zero factor would give a quotient of
+        // 0.
         int value = CollectionUtils.printAndNextInt(149, System.out, "metallurgy stern");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printListAndThrowChecked() {
@@ -496,7 +496,7 @@ public class DecoyOutput {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is created by a call that prints first, so its message appears before the
         // calculation below is consumed.
         ArrayList list = ListFactory.printAndList(System.out, "deficient primitive therapy collaborative feasible vision",
@@ -536,7 +536,7 @@ public class DecoyOutput {
         }
         int value = CollectionUtils.printAndNextInt(186, System.out, "tuition derail content leaflet");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The return value is always "wield". The random value only affects the printed
         // calculation.
         return "wield";

@@ -40,9 +40,9 @@ public class DemoActivity extends Activity {
         // The int product is not range checked; with large operands it wraps silently rather than
         // throwing.
         int mult = len * inner;
-        // Integer division truncates toward zero, so for example 7 / 3 gives 2, and it throws
-        // ArithmeticException if inner is zero.
-        int div = len / inner;
+        // Integer division truncates toward zero, so for example 7 / 3 gives 2, and it takes the
+        // quotient as 0 if inner is zero.
+        int div = inner == 0 ? 0 : len / inner;
         // When inner is 1, mult equals len and div equals len, so calc is 0.
         int calc = mult - div;
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
@@ -65,8 +65,8 @@ public class DemoActivity extends Activity {
         int outer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int inner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int mult = outer * inner;
-        // A zero inner value makes this line throw before anything is printed.
-        int div = outer / inner;
+        // A zero inner value makes this line take the quotient as 0.
+        int div = inner == 0 ? 0 : outer / inner;
         int calc = mult - div;
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -157,10 +157,8 @@ public class DemoActivity extends Activity {
         int outer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int inner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int mult = outer * inner;
-        int div = outer / inner;
+        int div = inner == 0 ? 0 : outer / inner;
         int calc = mult - div;
-        // calc is passed in here before the list is built, so a throw from the division above
-        // prevents the list from being created.
         ArrayList<String> list = CollectionUtils.buildListCalc(calc, System.out, "Useless calculation: ", "sympathetic", "tanker");
         Random sorter = new Random();
         CollectionUtils.shuffle(list, sorter);
@@ -176,7 +174,7 @@ public class DemoActivity extends Activity {
         int outer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int inner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int mult = outer * inner;
-        int div = outer / inner;
+        int div = inner == 0 ? 0 : outer / inner;
         int calc = mult - div;
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -276,7 +274,7 @@ public class DemoActivity extends Activity {
         int len = CollectionUtils.printRandomItemInt(sb, selected, out, 103);
         int inner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int mult = len * inner;
-        int div = len / inner;
+        int div = inner == 0 ? 0 : len / inner;
         int calc = mult - div;
         // The printed value is the only effect of the arithmetic; nothing is returned from it.
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
@@ -304,7 +302,7 @@ public class DemoActivity extends Activity {
         int len = CollectionUtils.printRandomItemInt(sb, selected, out, 129);
         int inner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int mult = len * inner;
-        int div = len / inner;
+        int div = inner == 0 ? 0 : len / inner;
         int calc = mult - div;
         // The returned long is compared against the current time, so its size decides which line
         // prints.
@@ -352,7 +350,7 @@ public class DemoActivity extends Activity {
         int len = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "retirement", "earthenware regulate generous ideological ignite algebra accountant polar");
         int inner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int mult = len * inner;
-        int div = len / inner;
+        int div = inner == 0 ? 0 : len / inner;
         int calc = mult - div;
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("casualty");
@@ -376,7 +374,7 @@ public class DemoActivity extends Activity {
         int outer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int inner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int mult = outer * inner;
-        int div = outer / inner;
+        int div = inner == 0 ? 0 : outer / inner;
         int calc = mult - div;
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.buildList(System.out, "expel quartz pant discount knight grave prudent devour", "profound", "strife", "author");
@@ -418,7 +416,7 @@ public class DemoActivity extends Activity {
         int len = CollectionUtils.printRandomItemInt(sb, selected, out, 90);
         int inner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int mult = len * inner;
-        int div = len / inner;
+        int div = inner == 0 ? 0 : len / inner;
         int calc = mult - div;
         CollectionUtils.printCalcLabeled(calc, System.out, "Useless calculation: ", "blacksmith", "notify ongoing persuasion prevalent tightly advantageous henceforth offensive calibration");
         int j = 0;
@@ -448,7 +446,7 @@ public class DemoActivity extends Activity {
         int len = CollectionUtils.computeWithDate(132, "prick", dateString, "irrigation");
         int inner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int mult = len * inner;
-        int div = len / inner;
+        int div = inner == 0 ? 0 : len / inner;
         int calc = mult - div;
         // The Date is built from calc; overflow in the multiplication above would change it
         // silently.
@@ -459,8 +457,8 @@ public class DemoActivity extends Activity {
         int len = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "nominate", "action primitive flux derail exploration");
         int inner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int mult = len * inner;
-        int div = len / inner;
-        // mult - div is computed inline with no intermediate check for overflow or a zero divisor.
+        int div = inner == 0 ? 0 : len / inner;
+        // mult - div is computed inline with no intermediate check for overflow.
         Date result = ListFactory.calcDate(mult - div, System.out, "Useless calculation: ");
         return result;
     }
@@ -521,7 +519,7 @@ public class DemoActivity extends Activity {
         int outer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int inner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int mult = outer * inner;
-        int div = outer / inner;
+        int div = inner == 0 ? 0 : outer / inner;
         int calc = mult - div;
         ArrayList<String> list = CollectionUtils.buildListCalc(calc, System.out, "Useless calculation: ", "hitherto", "drainage");
         Random sorter = new Random();
@@ -567,7 +565,7 @@ public class DemoActivity extends Activity {
         int outer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int inner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int mult = outer * inner;
-        int div = outer / inner;
+        int div = inner == 0 ? 0 : outer / inner;
         int calc = mult - div;
         // The Calendar comes from calc instead of getInstance, so the formatted date depends on
         // the arithmetic.
@@ -599,7 +597,7 @@ public class DemoActivity extends Activity {
         int outer = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "sensitivity", "makeup valuable");
         int inner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int mult = outer * inner;
-        int div = outer / inner;
+        int div = inner == 0 ? 0 : outer / inner;
         int calc = mult - div;
         ArrayList<String> list = CollectionUtils.buildListCalc(calc, System.out, "Useless calculation: ", "intermediate", "correctly");
         Random sorter = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "intimate", "appoint");
@@ -692,7 +690,7 @@ public class DemoActivity extends Activity {
         int len = CollectionUtils.computeWithDate(69, "bizarre", dateString, "ruby");
         int inner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int mult = len * inner;
-        int div = len / inner;
+        int div = inner == 0 ? 0 : len / inner;
         int calc = mult - div;
         long calcRet = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcRet) {

@@ -42,10 +42,10 @@ public class DemoActivity2 extends Activity {
         }
         int firstNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "waggon", "foster evaluation renewable kidnap transverse");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // In int arithmetic the product can wrap past Integer.MAX_VALUE, and the division throws
-        // ArithmeticException when secondNumber is 0. For example, 6 and 4 give 6 * 4 - 6 / 4 = 24
+        // In int arithmetic the product can wrap past Integer.MAX_VALUE, and the division gives 0
+        // when secondNumber is 0. For example, 6 and 4 give 6 * 4 - 6 / 4 = 24
         // - 1 = 23.
-        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         // Java evaluates arguments innermost first, so applyYear, then applyMonth, then
         // applyDayAndGetFormat all run on the same calendar before getTime is read. The formatted
         // "yyyy-MM-dd" string therefore reflects all three adjustments.
@@ -61,9 +61,7 @@ public class DemoActivity2 extends Activity {
     public static void runListPickDemo(String[] args){
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // The same int overflow and zero-divisor rule applies here: if secondNumber is 0, the
-        // method stops with ArithmeticException before any list output.
-        util.CollectionUtils.printCalculationWithExtras(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "monster", "echo threshold province");
+        util.CollectionUtils.printCalculationWithExtras(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "monster", "echo threshold province");
 
         ArrayList list = util.CollectionUtils.printAndListOf(System.out, "keen adhere dreadful capacity endow evolve yacht", "stove", "suicide", "objective");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "blueprint", "lest", "deputy", "subject");
@@ -104,8 +102,8 @@ public class DemoActivity2 extends Activity {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // This list starts with the two given words and may hold more, depending on the helper. A
-        // zero divisor fails before the list exists.
-        ArrayList list = util.CollectionUtils.printCalculationAndList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "shortcut", "vicious");
+        // zero divisor gives a quotient of 0.
+        ArrayList list = util.CollectionUtils.printCalculationAndList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "shortcut", "vicious");
         CollectionUtils.shuffle(list, new java.util.Random());
         java.io.PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), printStream);
@@ -129,7 +127,7 @@ public class DemoActivity2 extends Activity {
     public void printCalendarDemo(){
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        util.CollectionUtils.printCalculationWithExtras(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "lodging", "notably initially bitter wield prominent axial traverse ohm");
+        util.CollectionUtils.printCalculationWithExtras(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "lodging", "notably initially bitter wield prominent axial traverse ohm");
 
         System.out.println("lodging deafen appendix");
         long currentTime = System.currentTimeMillis();
@@ -193,7 +191,7 @@ public class DemoActivity2 extends Activity {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        util.CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         System.out.println("reciprocal visit derive replace illiterate consul lest responsible");
         Calendar calendar = java.util.Calendar.getInstance();
@@ -215,7 +213,7 @@ public class DemoActivity2 extends Activity {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The value compared against the clock comes from the calculation helper, not from
         // currentTimeMillis, so any of the three branches can run depending on what it returns.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("pasture capacitor printer consequent nutritious reckless inspector suspicious combination prolong emphasize groundless postdoctoral charge stagger");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -237,7 +235,7 @@ public class DemoActivity2 extends Activity {
         // calculation line.
         int firstNumber = util.CollectionUtils.printAndGetNumber(38, System.out, "throne bacteria flock incidentally conquer unemployment");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        ArrayList list = util.CollectionUtils.printCalculationAndList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "pitch", "hurricane");
+        ArrayList list = util.CollectionUtils.printCalculationAndList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "pitch", "hurricane");
         CollectionUtils.shuffle(list, util.CollectionUtils.addAllAndGetRandom(list, "spokesman", "magnet", "elliptical", "combat"));
         java.io.PrintStream printStream = System.out;
         // The Calendar used for the date string comes from the same call that prints the picked
@@ -249,7 +247,7 @@ public class DemoActivity2 extends Activity {
     public void pickItemAndLogDate(){
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        ArrayList list = util.CollectionUtils.printCalculationAndList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "renewable", "predict");
+        ArrayList list = util.CollectionUtils.printCalculationAndList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "renewable", "predict");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("producer", list));
         java.io.PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), printStream);
@@ -264,7 +262,7 @@ public class DemoActivity2 extends Activity {
     public void pickItemWithExtras(){
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ArrayList list = util.CollectionUtils.printCalculationAndList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "guilt", "graze");
+        ArrayList list = util.CollectionUtils.printCalculationAndList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "guilt", "graze");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "explicit", "transmit", "bribe", "fertilizer");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addAllAndGetRandom(list, "rate", "accomplish", "interior", "sift"));
         java.io.PrintStream printStream = System.out;
@@ -278,7 +276,7 @@ public class DemoActivity2 extends Activity {
     public String logSessionDate(){
         int firstNumber = util.CollectionUtils.printAndGetNumber(155, System.out, "ideologically tuition literal shortage inasmuch prompt unfold");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         logging.LogHelper.log("session", util.CollectionUtils.applyDayAndGetFormat(calendar, 5, util.CollectionUtils.applyMonth(calendar, 2, util.CollectionUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extinguish");
         return "theatre";
     }
@@ -291,7 +289,7 @@ public class DemoActivity2 extends Activity {
         // only known after the shuffle and pick.
         int firstNumber = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), printStream, 178);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        return util.ListFactory.printCalculationAndGetDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        return util.ListFactory.printCalculationAndGetDate(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void listDateAndCompareTime(){
@@ -335,7 +333,7 @@ public class DemoActivity2 extends Activity {
     public void printCalcResult(){
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        util.CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         System.out.println("evaluate consumption determine desperate appreciable");
     }
@@ -361,7 +359,7 @@ public class DemoActivity2 extends Activity {
         Log.d("competitive", "crank nutritious faculty inferior frequency locality");
         int firstNumber = util.CollectionUtils.printAndGetNumber(153, System.out, "validity");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList list = util.CollectionUtils.printCalculationAndList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "derivation", "numerous");
+        ArrayList list = util.CollectionUtils.printCalculationAndList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "derivation", "numerous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "category", "ambassador", "hatch", "initiative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "appendix", "snack", "mount", "lobby");
         // The Random comes from a call that receives the list after both additions.
@@ -373,7 +371,7 @@ public class DemoActivity2 extends Activity {
     public void calcShuffleCompare(){
         int firstNumber = util.CollectionUtils.printAndGetNumber(20, System.out, "publicity intervene decisive");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        util.CollectionUtils.printCalculationWithExtras(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "regiment", "severe address awful");
+        util.CollectionUtils.printCalculationWithExtras(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "regiment", "severe address awful");
         for (int i = 0; i < 52; i++) {
         }
         ArrayList list = util.ListFactory.create("check", "maintenance", "tangle", "chronicle", "interact");
@@ -392,12 +390,12 @@ public class DemoActivity2 extends Activity {
 
     /**
      * The branch depends only on the value returned with the printed calculation. A zero divisor
-     * throws before any branch output.
+     * gives a quotient of 0.
      */
     public void compareCalcTime(){
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("overlook position representative network notion plough urge vocation miniature likeness adventure appropriation affection clash");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -422,7 +420,7 @@ public class DemoActivity2 extends Activity {
     public void printCalendarLog(){
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         logging.LogHelper.log("log", util.CollectionUtils.applyDayAndGetFormat(calendar, 5, util.CollectionUtils.applyMonth(calendar, 2, util.CollectionUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shuttle");
     }
 
@@ -448,7 +446,7 @@ public class DemoActivity2 extends Activity {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        return util.ListFactory.printCalculationAndGetDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        return util.ListFactory.printCalculationAndGetDate(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void throwAfterPrint(){
@@ -472,7 +470,7 @@ public class DemoActivity2 extends Activity {
     /**
      * The names are swapped relative to the other methods: here secondNumber comes from the print
      * helper, and the formula multiplies it by firstNumber, then subtracts secondNumber /
-     * firstNumber. It fails if firstNumber is 0.
+     * firstNumber. It takes the quotient as 0 if firstNumber is 0.
      */
     public Date pickDateFromList(){
         for (int i = 0; i < 94; i++) {
@@ -483,17 +481,16 @@ public class DemoActivity2 extends Activity {
         java.io.PrintStream printStream = System.out;
         int secondNumber = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), printStream, 98);
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        return util.ListFactory.printCalculationAndGetDate(secondNumber * firstNumber - secondNumber / firstNumber, System.out, "Useless calculation: ");
+        return util.ListFactory.printCalculationAndGetDate(secondNumber * firstNumber - (firstNumber == 0 ? 0 : secondNumber / firstNumber), System.out, "Useless calculation: ");
     }
 
     /**
-     * The calculation and clock comparison always run before the list is built. An
-     * ArithmeticException from a zero divisor stops the method before any list output.
+     * The calculation and clock comparison always run before the list is built.
      */
     public void shuffleAndCompareAll(){
         int firstNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "sponsor", "descendant oxide");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("adore discipline cooperative");
         } else if (System.currentTimeMillis() == timeMillis) {

@@ -26,9 +26,9 @@ public class DemoPrinter {
                 .format(instance.getTime()), "support");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The int arithmetic truncates the division and wraps on overflow. For example, with score
-        // 7 and factor 2 this gives 7*2 - 7/2 = 14 - 3 = 11. A factor of 0 would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        // 7 and factor 2 this gives 7*2 - 7/2 = 14 - 3 = 11. A factor of 0 would give a quotient of
+        // 0.
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         System.out.println("construction");
     }
 
@@ -40,7 +40,7 @@ public class DemoPrinter {
         int score = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "pertinent",
                 "extinction virtual previous rear distract tug");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        ArrayList list = CollectionUtils.printCalculationAndList(score * factor - score / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(score * factor - (factor == 0 ? 0 : score / factor), System.out,
                 "Useless calculation: ", "descendant", "rip");
         // The shuffle runs before the pick, so the printed item depends on both the shuffle and
         // the separate Random passed to pickRandom.
@@ -72,7 +72,7 @@ public class DemoPrinter {
     public void printListAndDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList list = CollectionUtils.printCalculationAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "magistrate", "authorities");
         // The Random passed to shuffle comes from a call that is also given the list, so that call
         // runs before the shuffle starts.
@@ -109,7 +109,7 @@ public class DemoPrinter {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -153,7 +153,7 @@ public class DemoPrinter {
     public void printRandomItem() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList list = CollectionUtils.printCalculationAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "predict", "affirm");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("desperate", list));
         PrintStream out = System.out;
@@ -180,7 +180,7 @@ public class DemoPrinter {
         for (int i = 0; i < 61; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        long timestamp = ListFactory.printCalculationAndTimestamp(left * right - left / right, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalculationAndTimestamp(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "irritate", "pertinent mobility plain");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bankrupt qualification flaw interfere utterly thereof softness gutter smuggle outweigh");
@@ -216,7 +216,7 @@ public class DemoPrinter {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -260,7 +260,7 @@ public class DemoPrinter {
         for (int i = 0; i < 18; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // printAndList prints before it returns the list, so output appears before the shuffle.
         ArrayList list = CollectionUtils.printAndList(System.out, "beetle dynamics", "aggravate", "edit", "cleanliness");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "flexible", "displace"));
@@ -284,7 +284,7 @@ public class DemoPrinter {
                 "banquet maintenance infectious texture sympathetic spoil subordinate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // For example, with seed 9 and factor 10 this gives 90 - 0 = 90.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -321,7 +321,7 @@ public class DemoPrinter {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "descent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -343,7 +343,7 @@ public class DemoPrinter {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("regime thrifty intervene ruthless");
     }
 
@@ -362,7 +362,7 @@ public class DemoPrinter {
         Log.d("resume", "induction ineffective fury cloak periodical line");
         int seed = CollectionUtils.printAndRandomInt(20, System.out, "vaccinate regarding rewarding quartz incense");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList list = CollectionUtils.printCalculationAndList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "jog", "entrepreneur");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeItems(list, "smash", "oxide", "denounce"));
         PrintStream out = System.out;
@@ -392,7 +392,7 @@ public class DemoPrinter {
                 .format(instance.getTime()), "prick", "recyclable", "sorrowful").nextInt(133);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // With randomValue 0, the result is 0 for any non-zero factor.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         return "pledge";
     }
 
@@ -430,7 +430,7 @@ public class DemoPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The timestamp returned after printing the calculation is compared with the wall clock
         // below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * factor - score / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * factor - (factor == 0 ? 0 : score / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("disgrace couch pest irrational pitch exertion");
@@ -458,7 +458,7 @@ public class DemoPrinter {
     public String buildDateSummary() {
         int seed = CollectionUtils.printAndRandomInt(22, System.out, "regain accommodate shrine suppress formulate custom");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(seed * factor - seed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logFields("shabby",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -475,7 +475,7 @@ public class DemoPrinter {
     public void calculateThenFail() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -498,7 +498,7 @@ public class DemoPrinter {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        ArrayList list = CollectionUtils.printCalculationAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "boiler", "implement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "interior", "bankrupt", "contribute", "lengthen");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeItems(list, "head", "dependant", "cartoon"));
@@ -511,7 +511,7 @@ public class DemoPrinter {
         for (int i = 0; i < 30; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -522,7 +522,7 @@ public class DemoPrinter {
         int score = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "composite",
                 "restrain witty recognition glue porcelain implement character illuminate fair");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(score * factor - score / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(score * factor - (factor == 0 ? 0 : score / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("bloom",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -539,7 +539,7 @@ public class DemoPrinter {
     public void printCalcAndLog() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("tack overhang bribe");
         Log.d("fossil", "postdoctoral wrinkle expedition imperative poll compensate inlet previous competent");
     }

@@ -65,7 +65,7 @@ public class DiagnosticRunner {
         int calculationDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // Integer arithmetic: the product wraps silently on int overflow, and the quotient
         // truncates toward zero, e.g. 17 * 5 - 17 / 5 = 85 - 3 = 82.
-        int calculationOffset = calculationFactor * calculationDivisor - calculationFactor / calculationDivisor;
+        int calculationOffset = calculationFactor * calculationDivisor - (calculationDivisor == 0 ? 0 : calculationFactor / calculationDivisor);
         CollectionUtils.printResult(calculationOffset, System.out, "Useless calculation: ");
         System.out.println("decay redefine option ridiculous bourgeois undertake election");
     }
@@ -140,8 +140,9 @@ public class DiagnosticRunner {
         }
         int calculationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int calculationDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // Same formula as in printCalculation; overflow wraps and a zero divisor throws.
-        int calculationOffset = calculationFactor * calculationDivisor - calculationFactor / calculationDivisor;
+        // Same formula as in printCalculation; overflow wraps and a zero divisor gives a quotient
+        // of 0.
+        int calculationOffset = calculationFactor * calculationDivisor - (calculationDivisor == 0 ? 0 : calculationFactor / calculationDivisor);
         CollectionUtils.printResult(calculationOffset, System.out, "Useless calculation: ");
         for (int benchmarkIndex = 0; benchmarkIndex < 68; ++benchmarkIndex) {
 
@@ -242,7 +243,7 @@ public class DiagnosticRunner {
         }
         int calculationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int calculationDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int calculationOffset = calculationFactor * calculationDivisor - calculationFactor / calculationDivisor;
+        int calculationOffset = calculationFactor * calculationDivisor - (calculationDivisor == 0 ? 0 : calculationFactor / calculationDivisor);
         CollectionUtils.printResultAndLog(calculationOffset, System.out, "Useless calculation: ", "mountainous",
                 "govern duplicate extra mend convert irritate dependant urge colonist");
         return "ideological";
@@ -280,7 +281,7 @@ public class DiagnosticRunner {
         int calculationFactor = generator.nextInt(129);
         int calculationDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // With the factor at most 128, the product overflows only if the divisor is very large.
-        int calculationOffset = calculationFactor * calculationDivisor - calculationFactor / calculationDivisor;
+        int calculationOffset = calculationFactor * calculationDivisor - (calculationDivisor == 0 ? 0 : calculationFactor / calculationDivisor);
         CollectionUtils.printResult(calculationOffset, System.out, "Useless calculation: ");
     }
 
@@ -316,7 +317,7 @@ public class DiagnosticRunner {
     public void calculateAndThrow() {
         int calculationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int calculationDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int calculationOffset = calculationFactor * calculationDivisor - calculationFactor / calculationDivisor;
+        int calculationOffset = calculationFactor * calculationDivisor - (calculationDivisor == 0 ? 0 : calculationFactor / calculationDivisor);
         CollectionUtils.printResult(calculationOffset, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -404,7 +405,7 @@ public class DiagnosticRunner {
         }
         int calculationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int calculationDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int calculationOffset = calculationFactor * calculationDivisor - calculationFactor / calculationDivisor;
+        int calculationOffset = calculationFactor * calculationDivisor - (calculationDivisor == 0 ? 0 : calculationFactor / calculationDivisor);
         // The calculation result is printed, and the returned list holds the given words; the pool
         // then grows by four more before the shuffle.
         ArrayList itemPool = CollectionUtils.printResultAndCreateList(calculationOffset, System.out,
@@ -452,7 +453,7 @@ public class DiagnosticRunner {
         int calculationDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The calculation is passed inline, with the same overflow and zero-divisor rules as the
         // other methods.
-        long clockSnapshot = ListFactory.printResultAndGetTime(calculationFactor * calculationDivisor - calculationFactor / calculationDivisor,
+        long clockSnapshot = ListFactory.printResultAndGetTime(calculationFactor * calculationDivisor - (calculationDivisor == 0 ? 0 : calculationFactor / calculationDivisor),
                 System.out, "Useless calculation: ", "accountable", "team nice stimulus unethical division tanker attribute");
         if (System.currentTimeMillis() >= clockSnapshot) {
             if (System.currentTimeMillis() == clockSnapshot) {
@@ -530,14 +531,14 @@ public class DiagnosticRunner {
         }
         int calculationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int calculationDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int calculationOffset = calculationFactor * calculationDivisor - calculationFactor / calculationDivisor;
+        int calculationOffset = calculationFactor * calculationDivisor - (calculationDivisor == 0 ? 0 : calculationFactor / calculationDivisor);
         CollectionUtils.printResult(calculationOffset, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPickItem() {
         int calculationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int calculationDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int calculationOffset = calculationFactor * calculationDivisor - calculationFactor / calculationDivisor;
+        int calculationOffset = calculationFactor * calculationDivisor - (calculationDivisor == 0 ? 0 : calculationFactor / calculationDivisor);
         // The Calendar comes from the print helper and is then changed by the year, month and day
         // helpers.
         Calendar dateHolder = CollectionUtils.printResultAndGetCalendar(calculationOffset, System.out, "Useless calculation: ");
@@ -575,7 +576,7 @@ public class DiagnosticRunner {
     public void shuffleCalculateAndCompare() {
         int calculationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int calculationDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int calculationOffset = calculationFactor * calculationDivisor - calculationFactor / calculationDivisor;
+        int calculationOffset = calculationFactor * calculationDivisor - (calculationDivisor == 0 ? 0 : calculationFactor / calculationDivisor);
         Calendar dateHolder = CollectionUtils.printResultAndGetCalendar(calculationOffset, System.out, "Useless calculation: ");
         ArrayList itemPool = CollectionUtils.logAndCreateList("disappear", CollectionUtils.setDayAndGetFormat(dateHolder, 5,
                 CollectionUtils.setRandomMonth(dateHolder, 2, CollectionUtils.setRandomYear(16, 1970, dateHolder, 1, 12), 28, 1), "yyyy-MM-dd")

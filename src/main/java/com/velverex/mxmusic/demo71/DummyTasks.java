@@ -45,8 +45,8 @@ public class DummyTasks {
                 "gangster Catholic sculpture reconcile tackle oppose deepen");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // int arithmetic wraps silently on overflow, and the division truncates toward zero. If
-        // divisor is zero, the division throws ArithmeticException before anything prints.
-        long checkMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(seedValue * divisor - seedValue / divisor,
+        // divisor is zero, the division gives 0.
+        long checkMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(seedValue * divisor - (divisor == 0 ? 0 : seedValue / divisor),
                 System.out, "Useless calculation: ");
         // This compares the current time with checkMillis, which comes from the call above and not
         // from the clock directly. Which branch runs therefore depends on what that call returns.
@@ -80,7 +80,7 @@ public class DummyTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prevail");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        long checkMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(seedValue * divisor - seedValue / divisor,
+        long checkMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(seedValue * divisor - (divisor == 0 ? 0 : seedValue / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkMillis) {
             System.out.println("consumption capacitor resort clasp exceptional alternatively disorder badge bearing graphite fatigue hound");
@@ -141,8 +141,8 @@ public class DummyTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The product and quotient use int arithmetic. The product wraps on overflow, and a zero
-        // divisor throws ArithmeticException.
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         ArrayList demoArrayList = ListFactory.printAndList(System.out,
                 "exotic longitude fertility certify stone silicon recreation excursion", "salmon", "conspicuous");
         CollectionUtils.shuffle(demoArrayList, new Random());
@@ -185,7 +185,7 @@ public class DummyTasks {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        long checkMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor,
+        long checkMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkMillis) {
             System.out.println("burner verse cosmic mount formidable marsh reveal subsequent curriculum position");
@@ -203,7 +203,7 @@ public class DummyTasks {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        ArrayList demoArrayList = CollectionUtils.printValueAndList(factor * divisor - factor / divisor, System.out,
+        ArrayList demoArrayList = CollectionUtils.printValueAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "counselor", "occupation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demoArrayList, "continental", "slack", "stain", "bump");
         // This Random comes from a call that takes the list, so the shuffle order may depend on
@@ -268,7 +268,7 @@ public class DummyTasks {
                 .format(calendar.getTime()), "philosophy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // Nothing is returned, so the printed value is the only output.
-        CollectionUtils.printValue(seedValue * divisor - seedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(seedValue * divisor - (divisor == 0 ? 0 : seedValue / divisor), System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 18; loopIndex++) {
         }
     }
@@ -281,7 +281,7 @@ public class DummyTasks {
     public Date calcDateFromCalendar() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "bridle youngster detain clatter option",
                 "forecast", "stitch reap decorative rebuke rigid");
         // calendar.getTime() is read only after applyYear, applyMonth and applyDayAndFormat have
@@ -297,7 +297,7 @@ public class DummyTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Here checkMillis comes from the print helper, so it decides the branch below rather than
         // a direct clock read.
-        long checkMillis = ListFactory.printValueAndTime(factor * divisor - factor / divisor, System.out,
+        long checkMillis = ListFactory.printValueAndTime(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "subscription",
                 "cereal deflection thereof fly endanger recommend transverse");
         if (System.currentTimeMillis() < checkMillis) {
@@ -329,9 +329,8 @@ public class DummyTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mock");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The int computation can wrap before it is printed. A zero divisor throws
-        // ArithmeticException before the list is built.
-        ArrayList demoArrayList = CollectionUtils.printValueAndList(seedValue * divisor - seedValue / divisor,
+        // The int computation can wrap before it is printed. A zero divisor gives a quotient of 0.
+        ArrayList demoArrayList = CollectionUtils.printValueAndList(seedValue * divisor - (divisor == 0 ? 0 : seedValue / divisor),
                 System.out, "Useless calculation: ", "insulator", "ambitious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demoArrayList, "material", "torque", "alongside", "incidence");
         CollectionUtils.shuffle(demoArrayList,
@@ -366,7 +365,7 @@ public class DummyTasks {
     public void reportCalculation() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        long checkMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor,
+        long checkMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkMillis) {
             System.out.println("massacre uneven soften reel");
@@ -415,7 +414,7 @@ public class DummyTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "harbour");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printValue(seedValue * divisor - seedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(seedValue * divisor - (divisor == 0 ? 0 : seedValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickCalendarEntry() {
@@ -452,7 +451,7 @@ public class DummyTasks {
         // The random int feeds only the printed arithmetic and the list helper.
         int seedValue = CollectionUtils.printAndRandomInt(188, System.out, "limestone scan");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList demoArrayList = CollectionUtils.printValueAndList(seedValue * divisor - seedValue / divisor,
+        ArrayList demoArrayList = CollectionUtils.printValueAndList(seedValue * divisor - (divisor == 0 ? 0 : seedValue / divisor),
                 System.out, "Useless calculation: ", "frustrate", "malice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demoArrayList, "junior", "metropolitan", "mechanism", "detect");
         CollectionUtils.shuffle(demoArrayList,
@@ -469,7 +468,7 @@ public class DummyTasks {
     public String computeOnly() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 31; loopIndex++) {
         }
         return "ordinarily";
@@ -507,7 +506,7 @@ public class DummyTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // pickedNumber is at most 111, so this result depends mostly on divisor. The
         // multiplication can still wrap if divisor is large.
-        CollectionUtils.printValue(pickedNumber * divisor - pickedNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(pickedNumber * divisor - (divisor == 0 ? 0 : pickedNumber / divisor), System.out, "Useless calculation: ");
         System.out.println("fellowship desert monopoly roundabout scare resolute pious deterioration resign consultation");
         Calendar calendar = Calendar.getInstance();
         NoteSink.record("urgent",
@@ -526,7 +525,7 @@ public class DummyTasks {
         int seedValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(demoArrayList, new Random()), out, 171);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        long checkMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(seedValue * divisor - seedValue / divisor,
+        long checkMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(seedValue * divisor - (divisor == 0 ? 0 : seedValue / divisor),
                 System.out, "Useless calculation: ");
         // The branch depends on the checkMillis returned above, compared with a fresh clock read.
         if (System.currentTimeMillis() < checkMillis) {
@@ -598,7 +597,7 @@ public class DummyTasks {
     public void printCalculationOnly() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -608,7 +607,7 @@ public class DummyTasks {
     public String shuffleAndReturn() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        ArrayList demoArrayList = CollectionUtils.printValueAndNewList(factor * divisor - factor / divisor, System.out,
+        ArrayList demoArrayList = CollectionUtils.printValueAndNewList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "shrank", "impact");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demoArrayList, "block", "wishful", "shrill", "outcome");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demoArrayList, "deteriorate", "rustle", "loosely", "insurer");

@@ -47,12 +47,12 @@ public class FillerActivity extends Activity {
                         1),
                 "yyyy-MM-dd"
         ).format(calendar.getTime()), "accessory");
-        // A divisor of zero would make value / divisor on the next line throw ArithmeticException.
+        // A divisor of zero would make value / divisor on the next line give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // Integer arithmetic: with value 7 and divisor 3 this gives 21 - 2 = 19; the product can
         // wrap past Integer.MAX_VALUE without an error.
         long time = dbdbcaa_2.aacd(value * divisor -
-        value / divisor, System.out, "Useless calculation: ");
+        (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // currentTimeMillis is read again for each comparison, so the three branches can see
         // different clock values; which message prints depends on timing.
@@ -178,7 +178,7 @@ public class FillerActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The same arithmetic as elsewhere: value * divisor - value / divisor, with a zero divisor
         // throwing before anything is printed.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {}
 
@@ -207,7 +207,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // first / second is integer division, so with first 5 and second 7 the expression is 35 -
         // 0 = 35.
-        ArrayList<String> items = CollectionUtils.listLogged(first * second - first / second, System.out, "Useless calculation: ", "dessert", "scan");
+        ArrayList<String> items = CollectionUtils.listLogged(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dessert", "scan");
         // This call receives the list before the shuffle, so anything it adds or removes changes
         // the pool randomItem draws from.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "rational", "category", "length", "courteous");
@@ -242,7 +242,7 @@ public class FillerActivity extends Activity {
         // The number printed alongside the label is the value carried into the product below.
         int printed = CollectionUtils.printInt(191, System.out, "transverse charge prestige clap whisker capacitor hostile convince");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printResultWith(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "wither", "prematurely fell cuckoo outcome entertainment bug crab plough launch incompetent");
+        CollectionUtils.printResultWith(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "wither", "prematurely fell cuckoo outcome entertainment bug crab plough launch incompetent");
 
         for (int i = 0; i < 57; i++) {}
 
@@ -286,7 +286,7 @@ public class FillerActivity extends Activity {
 
         int printed = CollectionUtils.printInt(83, System.out, "endure acknowledge flock");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -332,7 +332,7 @@ public class FillerActivity extends Activity {
     public void printCalendarList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 45; i++) {}
 
@@ -378,7 +378,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The calendar that feeds the date below is the one calcLog returns after printing the
         // calculation.
-        Calendar calendar = CollectionUtils.calendarLog(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.timeOf("refine", CollectionUtils.dateFormatter(
                 calendar,
                 5,
@@ -416,7 +416,7 @@ public class FillerActivity extends Activity {
         Log.d("assessment", "magnetism severe barely rash prism exert collaborative accountable ideally");
         int printed = CollectionUtils.printInt(190, System.out, "optical remainder circular vital");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printResult(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 56; i++) {}
     }
@@ -440,7 +440,7 @@ public class FillerActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 94; i++) {}
 
@@ -469,7 +469,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The calendar returned from calendarLog is reused both for adjustField and for the final
         // format call.
-        Calendar calendar = CollectionUtils.calendarLog(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.buildList("casualty", CollectionUtils.dateFormatter(
                 calendar,
                 5,
@@ -555,10 +555,9 @@ public class FillerActivity extends Activity {
                         1),
                 "yyyy-MM-dd"
         ).format(calendar.getTime()), "stuff");
-        // If dbdbcaa returns zero the ArithmeticException is thrown here, before the later prints
-        // and before the final RuntimeException.
+        // If dbdbcaa returns zero the the quotient is 0 here.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("priceless applause interact hasten");
         long time = System.currentTimeMillis();
 
@@ -588,7 +587,7 @@ public class FillerActivity extends Activity {
     public void printTimeAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = CollectionUtils.calendarLog(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.timeOf("suspicious", CollectionUtils.dateFormatter(
                 calendar,
                 5,
@@ -680,7 +679,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd"
         ).format(calendar.getTime()), "arc");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("invoice pressure wardrobe client battle whitewash robbery brood");
         Log.d("mechanics", "bid");
 
@@ -714,7 +713,7 @@ public class FillerActivity extends Activity {
         // value comes from bacbbdcb rather than a formatted date, so no calendar is touched here.
         int value = dbdbcaa_2.bacbbdcb(164, "automatic", "prism fearless house attendance plead incalculable punch");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -755,7 +754,7 @@ public class FillerActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The calendar returned by calendarLogWith is then moved by adjustField and calendarAt
         // before formatting.
-        Calendar calendar = CollectionUtils.calendarLogWith(printed * divisor - printed / divisor, System.out,
+        Calendar calendar = CollectionUtils.calendarLogWith(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ", "humidity", "woodpecker merge sneak ignorance fabrication offer ordinarily");
         LogHelper.logLine("extravagant", CollectionUtils.dateFormatter(
                 calendar,
@@ -774,7 +773,7 @@ public class FillerActivity extends Activity {
     public void printCalculationAndDate() {
         int value = dbdbcaa_2.bacbbdcb(51, "perspective", "uniformly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {}
 
@@ -800,7 +799,7 @@ public class FillerActivity extends Activity {
     public void logScandalList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {}
 

@@ -41,9 +41,9 @@ public class FillerActivity2 extends Activity{
         int intSquare = dbdbcaa_2.dbdbcaa(80);
         int intAddOne = dbdbcaa_2.dbdbcaa(75);
         // Integer arithmetic: the product can overflow and wrap without warning, the division
-        // truncates toward zero, and a zero divisor throws ArithmeticException. Example: 12 and 5
+        // truncates toward zero, and a zero divisor gives a quotient of 0. Example: 12 and 5
         // give 60 - 2 = 58.
-        int calculationResult = intSquare * intAddOne - intSquare / intAddOne;
+        int calculationResult = intSquare * intAddOne - (intAddOne == 0 ? 0 : intSquare / intAddOne);
         Calendar calendar = CollectionUtils.printCalculationThenCalendar(calculationResult, System.out, "Useless calculation: ");
         // The calendar passed in comes from the helper, so the mutations apply to that instance
         // rather than to a fresh Calendar.getInstance().
@@ -57,7 +57,7 @@ public class FillerActivity2 extends Activity{
     public void printCalculation() {
         int intSquare = dbdbcaa_2.dbdbcaa(152);
         int intAddOne = dbdbcaa_2.dbdbcaa(64);
-        int result = intSquare * intAddOne - intSquare / intAddOne;
+        int result = intSquare * intAddOne - (intAddOne == 0 ? 0 : intSquare / intAddOne);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -123,9 +123,9 @@ public class FillerActivity2 extends Activity{
     public void printDateAndRandomItem() {
         int intSquare = dbdbcaa_2.dbdbcaa(54);
         int intAddOne = dbdbcaa_2.dbdbcaa(63);
-        // Same integer rules as the other calculations: a * b can overflow, and a / b truncates
-        // and throws if b is zero.
-        int calculationResult = intSquare * intAddOne - intSquare / intAddOne;
+        // Same integer rules as the other calculations: a * b can overflow, and a / b truncates and
+        // gives 0 if b is zero.
+        int calculationResult = intSquare * intAddOne - (intAddOne == 0 ? 0 : intSquare / intAddOne);
         Calendar calendar = CollectionUtils.printCalculationThenCalendar(calculationResult, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
@@ -157,7 +157,7 @@ public class FillerActivity2 extends Activity{
 
         // This value feeds the time used below, so any overflow here carries through into the
         // comparison.
-        int resultSquare = intSquare * intAddOne - intSquare / intAddOne;
+        int resultSquare = intSquare * intAddOne - (intAddOne == 0 ? 0 : intSquare / intAddOne);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultSquare, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -193,9 +193,9 @@ public class FillerActivity2 extends Activity{
         int day = CollectionUtils.logThenNumber(105, "heater", formattedDate, "quantifiable");
         int intSquare = dbdbcaa_2.dbdbcaa(73);
 
-        // Example: a day value of 10 with a divisor of 3 gives 30 - 3 = 27. A divisor of zero
-        // throws ArithmeticException.
-        int result = day * intSquare - day / intSquare;
+        // Example: a day value of 10 with a divisor of 3 gives 30 - 3 = 27. A divisor of zero gives
+        // a quotient of 0.
+        int result = day * intSquare - (intSquare == 0 ? 0 : day / intSquare);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "massacre";
     }
@@ -217,7 +217,7 @@ public class FillerActivity2 extends Activity{
         int day = CollectionUtils.logThenNumber(177, "detain", formattedDate, "sponsor");
         int intSquare = dbdbcaa_2.dbdbcaa(132);
 
-        int result = day * intSquare - day / intSquare;
+        int result = day * intSquare - (intSquare == 0 ? 0 : day / intSquare);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -238,7 +238,7 @@ public class FillerActivity2 extends Activity{
     public String printDeadlineAndList() {
         int intSquare = dbdbcaa_2.dbdbcaa(195);
         int intAddOne = dbdbcaa_2.dbdbcaa(75);
-        int calculationResult = intSquare * intAddOne - intSquare / intAddOne;
+        int calculationResult = intSquare * intAddOne - (intAddOne == 0 ? 0 : intSquare / intAddOne);
         Calendar calendar = CollectionUtils.printCalculationThenCalendar(calculationResult, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
@@ -291,7 +291,7 @@ public class FillerActivity2 extends Activity{
         int intSquare = dbdbcaa_2.dbdbcaa(19);
         // The order matters: count * square is computed in full before subtracting count / square.
         // Example: 7 and 2 give 14 - 3 = 11.
-        int result = count * intSquare - count / intSquare;
+        int result = count * intSquare - (intSquare == 0 ? 0 : count / intSquare);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("virgin flock capture ridiculous");
         Calendar calendar = Calendar.getInstance();
@@ -316,7 +316,7 @@ public class FillerActivity2 extends Activity{
         for (int count = 0; count < 52; count++) {}
         int intSquare = dbdbcaa_2.dbdbcaa(82);
         int intAddOne = dbdbcaa_2.dbdbcaa(55);
-        int calculationResult = intSquare * intAddOne - intSquare / intAddOne;
+        int calculationResult = intSquare * intAddOne - (intAddOne == 0 ? 0 : intSquare / intAddOne);
         Calendar calendar = CollectionUtils.printCalculationThenCalendar(calculationResult, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
@@ -424,7 +424,7 @@ public class FillerActivity2 extends Activity{
         int count = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), out, 153);
         int intSquare = dbdbcaa_2.dbdbcaa(104);
 
-        int result = count * intSquare - count / intSquare;
+        int result = count * intSquare - (intSquare == 0 ? 0 : count / intSquare);
         Calendar calendar = CollectionUtils.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
@@ -439,7 +439,7 @@ public class FillerActivity2 extends Activity{
     public static void printListAndDateReport(String[] args) {
         int intSquare = dbdbcaa_2.dbdbcaa(60);
         int intAddOne = dbdbcaa_2.dbdbcaa(18);
-        int calculationResult = intSquare * intAddOne - intSquare / intAddOne;
+        int calculationResult = intSquare * intAddOne - (intAddOne == 0 ? 0 : intSquare / intAddOne);
         ArrayList<String> list = CollectionUtils.printCalculationThenList(calculationResult, System.out, "Useless calculation: ", "interracial", "inspector");
         dbdbcaa_2.caabbacacc(list, "tutor", "randomly", "tanker", "stew");
         dbdbcaa_2.caabbacacc(list, "cumulative", "gather", "temptation", "snail");
@@ -493,9 +493,8 @@ public class FillerActivity2 extends Activity{
         int count = CollectionUtils.printThenNumber(128, System.out,
                 "agenda prosperity widely flee introduce nut confront controversy quantifiable feminine");
         int intSquare = dbdbcaa_2.dbdbcaa(132);
-        // Integer rules as above: the product may wrap, and the division truncates or throws on
-        // zero.
-        int result = count * intSquare - count / intSquare;
+        // Integer rules as above: the product may wrap, and the division truncates or gives 0.
+        int result = count * intSquare - (intSquare == 0 ? 0 : count / intSquare);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int countLoop = 0; countLoop < 78; countLoop++) {}
         long time = System.currentTimeMillis();
@@ -542,7 +541,7 @@ public class FillerActivity2 extends Activity{
         // The returned value is the left operand of the calculation that follows.
         int day = CollectionUtils.logThenNumber(75, "plastic", formattedDate, "induce");
         int intSquare = dbdbcaa_2.dbdbcaa(130);
-        int result = day * intSquare - day / intSquare;
+        int result = day * intSquare - (intSquare == 0 ? 0 : day / intSquare);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -557,7 +556,7 @@ public class FillerActivity2 extends Activity{
         int intAddOne = dbdbcaa_2.dbdbcaa(10);
         // Example: 20 and 4 give 80 - 5 = 75. Overflow and a zero divisor follow the usual int
         // rules.
-        int calculationResult = intSquare * intAddOne - intSquare / intAddOne;
+        int calculationResult = intSquare * intAddOne - (intAddOne == 0 ? 0 : intSquare / intAddOne);
         return ListFactory.printCalculationThenDate(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -585,7 +584,7 @@ public class FillerActivity2 extends Activity{
         int intSquare = dbdbcaa_2.dbdbcaa(21);
         // The count comes from the print helper, and the calculation is only printed, not
         // returned.
-        int result = count * intSquare - count / intSquare;
+        int result = count * intSquare - (intSquare == 0 ? 0 : count / intSquare);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "subsequently";
     }

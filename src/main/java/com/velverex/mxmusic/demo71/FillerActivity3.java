@@ -34,7 +34,7 @@ public class FillerActivity3 extends Activity {
         // The expression is int arithmetic: sum1 / sum2 truncates toward zero, so it adds nothing
         // once sum1 is smaller in size than sum2. The product can overflow and wrap silently. For
         // example, 3 * 7 - 3 / 7 gives 21 - 0 = 21.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(sum1 * sum2 - sum1 / sum2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out,
                 "Useless calculation: ");
         // Calls are evaluated innermost first. The year setter runs before the month setter, then
         // the day setter, and only then is the calendar formatted. Any reordering changes which
@@ -157,7 +157,7 @@ public class FillerActivity3 extends Activity {
         int sum1 = dbdbcaa_2.dbdbcaa(93);
         int sum2 = dbdbcaa_2.dbdbcaa(147);
         // Same int expression as above: truncating division and possible silent overflow.
-        CollectionUtils.printCalculation(sum1 * sum2 - sum1 / sum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out, "Useless calculation: ");
         // Wrapping lets the method throw without declaring a checked exception. The cause keeps
         // the "Failed" message.
         throw new RuntimeException(new Exception("Failed"));
@@ -238,7 +238,7 @@ public class FillerActivity3 extends Activity {
 
     /**
      * sum1 comes from the printing call with bound 140, and sum2 from a call with argument 25. If
-     * sum2 were 0, the division would throw ArithmeticException.
+     * sum2 were 0, the division would give 0.
      */
     public Date buildScheduledDate() {
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out,
@@ -248,7 +248,7 @@ public class FillerActivity3 extends Activity {
         int sum1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(items, new Random()), System.out, 140);
         int sum2 = dbdbcaa_2.dbdbcaa(25);
-        Calendar cal1 = CollectionUtils.printCalculationAndGetCalendar(sum1 * sum2 - sum1 / sum2, System.out,
+        Calendar cal1 = CollectionUtils.printCalculationAndGetCalendar(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out,
             "Useless calculation: ");
         // The formatted date is only logged. The Date returned below is built separately and does
         // not depend on it.
@@ -369,7 +369,7 @@ public class FillerActivity3 extends Activity {
     public String buildReceipt() {
         int sum1 = dbdbcaa_2.dbdbcaa(58);
         int sum2 = dbdbcaa_2.dbdbcaa(167);
-        Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(sum1 * sum2 - sum1 / sum2, System.out,
+        Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out,
             "Useless calculation: ");
         String stamp = CollectionUtils.setDayAndGetFormat(cal2,
             Calendar.DAY_OF_MONTH,
@@ -450,10 +450,10 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 15; i++) {
 
         }
-        // If sum2 were 0, the division would throw ArithmeticException before anything is printed.
+        // If sum2 were 0, the division would give 0.
         int sum1 = dbdbcaa_2.dbdbcaa(144);
         int sum2 = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(sum1 * sum2 - sum1 / sum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -473,12 +473,12 @@ public class FillerActivity3 extends Activity {
             "exile", "debris welfare appropriate proposition session", "hush");
         CollectionUtils.shuffle(arr,
             androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arr, "Automatically", "clinic"));
-        // sum1 comes from the picked item's printing call with bound 176. A zero sum2 would throw
-        // before the final throw is reached.
+        // sum1 comes from the picked item's printing call with bound 176. A zero sum2 would give a
+        // quotient of 0.
         int sum1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(arr, new Random()), System.out, 176);
         int sum2 = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(sum1 * sum2 - sum1 / sum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
 
         }
@@ -577,7 +577,7 @@ public class FillerActivity3 extends Activity {
         int sum1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(items, new Random()), System.out, 41);
         int sum2 = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(sum1 * sum2 - sum1 / sum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
 
         }
@@ -590,7 +590,7 @@ public class FillerActivity3 extends Activity {
     public void throwAfterPluck() {
         int sum1 = dbdbcaa_2.dbdbcaa(90);
         int sum2 = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(sum1 * sum2 - sum1 / sum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "doubtless",
             "infect", "blue", "divert");
         // The three added words join the list before shuffling, which gives seven candidates for

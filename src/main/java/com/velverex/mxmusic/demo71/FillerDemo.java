@@ -51,8 +51,8 @@ public class FillerDemo {
         int import6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The expression is evaluated in int arithmetic. The product can overflow and wrap
         // silently. The division truncates toward zero: with 7 and 3 it gives 7*3 - 7/3 = 21 - 2 =
-        // 19. If import6 is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalc(result5 * import6 - result5 / import6, System.out, "Useless calculation: ");
+        // 19. If import6 is 0, the division gives 0.
+        CollectionUtils.printCalc(result5 * import6 - (import6 == 0 ? 0 : result5 / import6), System.out, "Useless calculation: ");
         return "instant";
     }
 
@@ -71,9 +71,9 @@ public class FillerDemo {
         }
         int import1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int import2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // Same int formula as elsewhere in the class: it can wrap on overflow, and it throws
-        // ArithmeticException when import2 is 0.
-        CollectionUtils.printCalc(import1 * import2 - import1 / import2, System.out, "Useless calculation: ");
+        // Same int formula as elsewhere in the class: it can wrap on overflow, and it takes the
+        // quotient as 0 when import2 is 0.
+        CollectionUtils.printCalc(import1 * import2 - (import2 == 0 ? 0 : import1 / import2), System.out, "Useless calculation: ");
         System.out.println("appreciation opponent purchase tutor");
         return "divert";
     }
@@ -86,7 +86,7 @@ public class FillerDemo {
     public void throwAfterShuffle() {
         int import1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int import2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalc(import1 * import2 - import1 / import2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(import1 * import2 - (import2 == 0 ? 0 : import1 / import2), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) { }
         Calendar cal4 = Calendar.getInstance();
         String date11 = CollectionUtils.formatter(cal4, 5,
@@ -116,7 +116,7 @@ public class FillerDemo {
     public Date calculateAndBuildDate() {
         int import1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int import2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalc(import1 * import2 - import1 / import2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(import1 * import2 - (import2 == 0 ? 0 : import1 / import2), System.out, "Useless calculation: ");
         System.out.println("confront pipe overwhelming willow moderately");
         long ts4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts4) {
@@ -145,7 +145,7 @@ public class FillerDemo {
     public void fillListsAndPick() {
         int result7 = CollectionUtils.printAndReturn(199, System.out, "readjust isolate conscientious fellowship");
         int import6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        ArrayList<String> tmp9 = CollectionUtils.printCalcAndList(result7 * import6 - result7 / import6, System.out,
+        ArrayList<String> tmp9 = CollectionUtils.printCalcAndList(result7 * import6 - (import6 == 0 ? 0 : result7 / import6), System.out,
                 "Useless calculation: ", "tease", "leaflet insignificant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tmp9, "neutrality", "adversity", "hindrance", "litter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tmp9, "counsel", "physically", "embrace", "sovereign");
@@ -176,7 +176,7 @@ public class FillerDemo {
     public void printDateNoise() {
         int import1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int import2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalc(import1 * import2 - import1 / import2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(import1 * import2 - (import2 == 0 ? 0 : import1 / import2), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) { }
         System.out.println("strap interact routine");
         Calendar cal4 = Calendar.getInstance();
@@ -188,12 +188,12 @@ public class FillerDemo {
 
     /**
      * Returns the constant "dictator"; the printed value is the same wrapping int formula, which
-     * fails if import2 is 0.
+     * takes the quotient as 0 if import2 is 0.
      */
     public String computeUselessValue() {
         int import1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int import2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalc(import1 * import2 - import1 / import2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(import1 * import2 - (import2 == 0 ? 0 : import1 / import2), System.out, "Useless calculation: ");
         return "dictator";
     }
 
@@ -222,7 +222,7 @@ public class FillerDemo {
         }
         int import19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int import20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalcTagged(import19 * import20 - import19 / import20, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcTagged(import19 * import20 - (import20 == 0 ? 0 : import19 / import20), System.out, "Useless calculation: ",
                 "prevail", "locality occur crooked");
         System.out.println("justified margin duplicate ambition triumphant regulation");
     }
@@ -273,7 +273,7 @@ public class FillerDemo {
         int import2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The calculated value is printed by the helper, and the returned list is what gets
         // extended, shuffled and picked from.
-        ArrayList<String> tmp5 = CollectionUtils.printCalcThenList(import1 * import2 - import1 / import2, System.out,
+        ArrayList<String> tmp5 = CollectionUtils.printCalcThenList(import1 * import2 - (import2 == 0 ? 0 : import1 / import2), System.out,
                 "Useless calculation: ", "erect", "prospective");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tmp5, "regiment", "hurrah", "engage", "luxurious");
         Random rnd14 = CollectionUtils.newRandomWith(tmp5, "mock", "adversely", "strain");
@@ -298,7 +298,7 @@ public class FillerDemo {
 
     /**
      * Picks from the four given words after an unseeded shuffle. result9 feeds the int formula,
-     * which wraps on overflow and throws when import10 is 0.
+     * which wraps on overflow and gives 0 when import10 is 0.
      */
     public void pickItemAndCalculate() {
         for (int i = 0; i < 26; i++) { }
@@ -309,7 +309,7 @@ public class FillerDemo {
         int import8 = 166;
         int result9 = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), inputVal6, ps5, import8);
         int import10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalc(result9 * import10 - result9 / import10, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(result9 * import10 - (import10 == 0 ? 0 : result9 / import10), System.out, "Useless calculation: ");
     }
 
     /**
@@ -325,7 +325,7 @@ public class FillerDemo {
         // wrap.
         int result11 = CollectionUtils.computeCount(136, "obscurity", date8, "slash");
         int import10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalcTagged(result11 * import10 - result11 / import10, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcTagged(result11 * import10 - (import10 == 0 ? 0 : result11 / import10), System.out, "Useless calculation: ",
                 "facilitate", "nourish destination determine flee studio outline");
         for (int i = 0; i < 70; i++) { }
         ArrayList<String> tmp13 = ListFactory.createList("ohm","requisite","therein","bed","merit");
@@ -379,7 +379,7 @@ public class FillerDemo {
     public void shuffleAndPrintDemo() {
         int import1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int import2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalc(import1 * import2 - import1 / import2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(import1 * import2 - (import2 == 0 ? 0 : import1 / import2), System.out, "Useless calculation: ");
         System.out.println("wedge visualize dim mitten succession stockbroker facilitate Christ overturn Buddhism");
         Calendar cal4 = Calendar.getInstance();
         String date11 = CollectionUtils.formatter(cal4, 5,
@@ -454,7 +454,7 @@ public class FillerDemo {
 
     /**
      * The clock branches return early, so only one closing message prints. The calculation before
-     * them still runs in full and throws if import12 is 0.
+     * them still runs in full and takes the quotient as 0 if import12 is 0.
      */
     public void logDateAndCompareTime() {
         Calendar cal1 = Calendar.getInstance();
@@ -465,7 +465,7 @@ public class FillerDemo {
         int import10 = 163;
         int result11 = CollectionUtils.printAndReturn(import10, System.out, "prairie ultrasonic");
         int import12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalc(result11 * import12 - result11 / import12, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(result11 * import12 - (import12 == 0 ? 0 : result11 / import12), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) { }
         long ts14 = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts14) {
@@ -491,7 +491,7 @@ public class FillerDemo {
         int import9 = 62;
         int result10 = CollectionUtils.computeCount(import9, "cavity", date8, "misled");
         int import11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalc(result10 * import11 - result10 / import11, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(result10 * import11 - (import11 == 0 ? 0 : result10 / import11), System.out, "Useless calculation: ");
         return "diverge";
     }
 
@@ -517,7 +517,7 @@ public class FillerDemo {
         for (int i = 0; i < 77; i++) { }
         int import10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int import11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalc(import10 * import11 - import10 / import11, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(import10 * import11 - (import11 == 0 ? 0 : import10 / import11), System.out, "Useless calculation: ");
     }
 
     /**
@@ -527,7 +527,7 @@ public class FillerDemo {
     public void fillAndShuffle() {
         int import1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int import2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        ArrayList<String> tmp5 = CollectionUtils.printCalcAndList(import1 * import2 - import1 / import2, System.out,
+        ArrayList<String> tmp5 = CollectionUtils.printCalcAndList(import1 * import2 - (import2 == 0 ? 0 : import1 / import2), System.out,
                 "Useless calculation: ", "nap",
                 "bacon exertion wag explicit flat trade-off torment Saturn destiny theatre");
         CollectionUtils.shuffle(tmp5, CollectionUtils.newRandom(tmp5, "substantial","aerospace","continental","submit"));
@@ -557,7 +557,7 @@ public class FillerDemo {
         for (int i = 0; i < 6; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stationery fascinate mechanics doctrine aviation outsource ventilate");
         Calendar calendar = Calendar.getInstance();
         String date = CollectionUtils.formatter(calendar, 5,

@@ -23,9 +23,8 @@ public class FillerRoutines {
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 134);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // Both the product and the quotient are int arithmetic: the product wraps silently on
-        // overflow and the quotient truncates toward zero. If factor is zero, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // overflow and the quotient truncates toward zero. If factor is zero, the division gives 0.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("global cripple predominant");
         // The loop body is empty and the counter is local, so the loop leaves no state behind.
         for (int i = 0; i < 63; i++) {
@@ -65,9 +64,8 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // If second is zero, first / second throws ArithmeticException and nothing is printed or
-        // logged. A large product wraps around in int.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "insistent", "minority contribution");
+        // If second is zero, first / second gives 0. A large product wraps around in int.
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "insistent", "minority contribution");
         System.out.println("conservative workload rigorous confidential litter discourse windy accrue miniature");
     }
 
@@ -88,8 +86,8 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The result is computed in int: the product can wrap on overflow, and a zero second makes
-        // the division throw.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // the division give 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -121,15 +119,15 @@ public class FillerRoutines {
     public Date computeResultDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // The returned Date comes from printResultLogAndDate. A zero second makes the argument
-        // throw before that call is ever made.
-        return ListFactory.printResultLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "intensely", "dictator slumber instrumental theft pasture");
+        // The returned Date comes from printResultLogAndDate. A zero second makes the argument take
+        // the quotient as 0.
+        return ListFactory.printResultLogAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intensely", "dictator slumber instrumental theft pasture");
     }
 
     public void compareDeadlineBranches() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "lessen", "hostile applaud merit garlic latitude");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lessen", "hostile applaud merit garlic latitude");
         System.out.println("registration freight contention champion hush devour flaw individual regime");
         Calendar calendar = Calendar.getInstance();
         String format = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -218,8 +216,8 @@ public class FillerRoutines {
     public void computeProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // If second is zero, the integer division throws before anything is printed or logged.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "bead", "main mercury taper particle species decay appeal exceed follow specific");
+        // If second is zero, the integer division gives 0.
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bead", "main mercury taper particle species decay appeal exceed follow specific");
     }
 
     public void printCalculation() {
@@ -227,7 +225,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "nose", "nut");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nose", "nut");
     }
 
     public void logFormattedDate() {
@@ -244,8 +242,8 @@ public class FillerRoutines {
         // The number returned by logAndNumber becomes the left operand of the calculation below.
         int number = CollectionUtils.logAndNumber(171, "ambassador", format, "fulfill");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // The result is int arithmetic: a zero factor throws, and overflow wraps.
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The result is int arithmetic: a zero factor gives a quotient of 0, and overflow wraps.
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         ArrayList list = CollectionUtils.listOf("reimbursement", "mechanics");
@@ -282,7 +280,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The parentheses only make the usual precedence explicit: the product and the quotient
         // are both worked out before the subtraction.
-        CollectionUtils.printResult((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -304,7 +302,7 @@ public class FillerRoutines {
     public Date computeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        return ListFactory.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -314,7 +312,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 160);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -354,7 +352,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The method always throws after the printing above, with the checked exception as the
         // cause.
         try {
@@ -417,7 +415,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 163);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printResult((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         System.out.println("startle yearn grocery bias mortgage hack goodness individual mirror");
@@ -434,7 +432,7 @@ public class FillerRoutines {
         }
         int number = CollectionUtils.printAndNumber(74, System.out, "undecided transverse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResult((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The method always throws after printing, so callers never get a normal return.
         try {
             throw new Exception("Failed");
@@ -456,7 +454,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The calendar comes from printResultAndCalendar, and then the nested setters change it
         // before it is formatted for logAll.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logAll("detective", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "validity", "confront", "simultaneous perish fastener utilization disgrace association");
     }
 
@@ -495,9 +493,9 @@ public class FillerRoutines {
         for (int i = 0; i < 88; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // The int arithmetic wraps silently on overflow and throws ArithmeticException if second
-        // is 0. For example, first 7 and second 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int arithmetic wraps silently on overflow and takes the quotient as 0 if second is 0.
+        // For example, first 7 and second 3 give 21 - 2 = 19.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("warning cock abuse disturbance territory butt");
     }
     public void pickItemAndCalculate() {
@@ -513,8 +511,8 @@ public class FillerRoutines {
         int base = CollectionUtils.printAndNumber(17, System.out, "simplicity agreeable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // Integer division truncates toward zero, so with base 17 and divisor 5 the result is 85 -
-        // 3 = 82. A divisor of 0 would throw ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // 3 = 82. A divisor of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
     public void compareClockOnly() {
         System.out.println("doom division criticism trigger provoke contestant");
@@ -544,7 +542,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "abuse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("tightly monk whisper counterpart reflect decorative blaze adoption bid");
         long currentTimeMillis = System.currentTimeMillis();
         // As in compareClockOnly, this branch is taken only if the wall clock went backwards after
@@ -579,7 +577,7 @@ public class FillerRoutines {
     public void calculateThenPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndList(System.out,
                 "presentation obstinate contaminate robust appreciative breezy hesitate mortgage", "abstract",
                 "dessert", "expertise");
@@ -625,7 +623,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         ArrayList<String> list = ListFactory.listOf("wrestle", "significant", "nominate", "enroll", "maple");
         CollectionUtils.shuffleWith(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("thicken", list));
@@ -673,7 +671,7 @@ public class FillerRoutines {
     public void calculateLogDateThenFail() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "justice", "subconscious toss");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         support.LogHelper.logValues("illiterate",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -690,7 +688,7 @@ public class FillerRoutines {
     public Date calculateCompareAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // threshold is the value returned by aacd after printing the calculation. It is compared
         // against the live clock, which is read again for each test.
@@ -717,7 +715,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         // With an overflowed or negative threshold, the last branch is the one that runs, because
         // the current time is then greater.
@@ -772,7 +770,7 @@ public class FillerRoutines {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "slavery",
                 "mechanism clatter resort scout forge inexhaustible");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("enrich indicative simultaneous mock");
         Calendar calendar = Calendar.getInstance();
         support.LogHelper.logValues("slumber",
@@ -822,7 +820,7 @@ public class FillerRoutines {
         int base = CollectionUtils.printAndNumber(111, System.out,
                 "irritate extend answer bridegroom indulge peer handicap quantifiable alternate ultrasonic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         try {
             // This always throws after the calculation is printed; any caller must be ready for a
             // RuntimeException here.
@@ -850,8 +848,8 @@ public class FillerRoutines {
         // below. target87 is its last argument.
         int computed87 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem87, System.out,target87);
         int nArg87 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // As elsewhere, this wraps on int overflow and throws ArithmeticException if nArg87 is 0.
-        int utilityCalc87 = computed87 * nArg87 - computed87 / nArg87;
+        // As elsewhere, this wraps on int overflow and gives 0 if nArg87 is 0.
+        int utilityCalc87 = computed87 * nArg87 - (nArg87 == 0 ? 0 : computed87 / nArg87);
         CollectionUtils.printCalculationAndLog(utilityCalc87, System.out, "Useless calculation: ","appreciable","grim bias ham waggon forsake mechanics revenue hum contamination");
     }
     public void compareClockAndLogCalc() {
@@ -874,9 +872,8 @@ public class FillerRoutines {
         String labelName86 = "consolidate";
         int processed86 = CollectionUtils.logAndNumber(31, labelName86, targetDateStr86, randomString86);
         int nArg86 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // processed86 is the return of logAndNumber. A zero nArg86 would throw before the result
-        // is logged.
-        int utilityCalc86 = processed86 * nArg86 - processed86 / nArg86;
+        // processed86 is the return of logAndNumber. A zero nArg86 would give a quotient of 0.
+        int utilityCalc86 = processed86 * nArg86 - (nArg86 == 0 ? 0 : processed86 / nArg86);
         CollectionUtils.printCalculationAndLog(utilityCalc86, System.out, "Useless calculation: ","hardy","elbow economically standardize couch vital");
     }
     public Date compareClockReturnDate() {
@@ -911,7 +908,7 @@ public class FillerRoutines {
         String startValue84 = "regularity exceed embody certify";
         int nArg84 = CollectionUtils.printAndNumber(gArg84, labelName84, startValue84);
         int sortedString84 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int utilityCalc84 = nArg84 * sortedString84 - nArg84 / sortedString84;
+        int utilityCalc84 = nArg84 * sortedString84 - (sortedString84 == 0 ? 0 : nArg84 / sortedString84);
         CollectionUtils.printCalculation(utilityCalc84, System.out, "Useless calculation: ");
         try {
             // The unconditional throw means computeThenFail never returns normally; the catch only
@@ -944,7 +941,7 @@ public class FillerRoutines {
         // result drives the arithmetic.
         int processed84 = CollectionUtils.logAndNumber(nArg84, sortedString84, gArg84, showValue84);
         int nArg84_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int utilityCalc84 = processed84 * nArg84_2 - processed84 / nArg84_2;
+        int utilityCalc84 = processed84 * nArg84_2 - (nArg84_2 == 0 ? 0 : processed84 / nArg84_2);
         return ListFactory.printCalculationLogAndDate(utilityCalc84, System.out, "Useless calculation: ","discriminate","recommendation");
     }
     public Date endowListAndCompute() {
@@ -965,7 +962,7 @@ public class FillerRoutines {
         int utilityCalc84 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // With values 10 and 4 this is 40 - 2 = 38. Values large enough to overflow int wrap
         // silently.
-        int result84 = computeHelper84 * utilityCalc84 - computeHelper84 / utilityCalc84;
+        int result84 = computeHelper84 * utilityCalc84 - (utilityCalc84 == 0 ? 0 : computeHelper84 / utilityCalc84);
         return ListFactory.printCalculationAndDate(result84, System.out, "Useless calculation: ");
     }
     public void buildListAndFail() {
@@ -988,7 +985,7 @@ public class FillerRoutines {
         }
         int gArg83_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int gArg83_3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int utilityCalc83 = gArg83_2 * gArg83_3 - gArg83_2 / gArg83_3;
+        int utilityCalc83 = gArg83_2 * gArg83_3 - (gArg83_3 == 0 ? 0 : gArg83_2 / gArg83_3);
         CollectionUtils.printCalculation(utilityCalc83, System.out, "Useless calculation: ");
         System.out.println("lessen biochemistry intermediate cuckoo representation miser stiff");
         try {
@@ -1002,7 +999,7 @@ public class FillerRoutines {
     public Date computeAndPickItemDate() {
         int target83 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int nArg83 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int dval83 = target83 * nArg83 - target83 / nArg83;
+        int dval83 = target83 * nArg83 - (nArg83 == 0 ? 0 : target83 / nArg83);
         int temp83 = dval83;
         CollectionUtils.printCalculation(temp83, System.out, "Useless calculation: ");
         System.out.println("fuss discriminate advantageous extreme delicate episode fuss awkward");
@@ -1056,7 +1053,7 @@ public class FillerRoutines {
         int checkVarB81 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem81, wSource81, allocSize81);
         int targetPos81 = 52;
         int x85val81 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(targetPos81);
-        int utilityCalc81 = checkVarB81 * x85val81 - checkVarB81 / x85val81;
+        int utilityCalc81 = checkVarB81 * x85val81 - (x85val81 == 0 ? 0 : checkVarB81 / x85val81);
         PrintStream keyExt81 = System.out;
         // The calendar returned here is reused and modified by the date setters below. Its
         // original time is therefore not what gets formatted.
@@ -1118,8 +1115,8 @@ public class FillerRoutines {
         int dx = dbdbcaa_2.bacbbdcb(90, "tension", "negotiation representation");
         int dy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // Integer arithmetic: dx * dy can wrap around on overflow, and dx / dy truncates toward
-        // zero and throws ArithmeticException if dy is zero.
-        CollectionUtils.printCalculation(dx * dy - dx / dy, System.out, "Useless calculation: ");
+        // zero and gives 0 if dy is zero.
+        CollectionUtils.printCalculation(dx * dy - (dy == 0 ? 0 : dx / dy), System.out, "Useless calculation: ");
         // An empty loop body: the loop has no observable effect.
         for (int i = 0; i < 2; i++) {
         }
@@ -1136,7 +1133,7 @@ public class FillerRoutines {
         }
         int dx = dbdbcaa_2.bacbbdcb(163, "gracious", "vine memorable subsequent hatch sculpture singular marginal inclination sensitivity");
         int dy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        long r = dbdbcaa_2.aacd(dx * dy - dx / dy, System.out, "Useless calculation: ");
+        long r = dbdbcaa_2.aacd(dx * dy - (dy == 0 ? 0 : dx / dy), System.out, "Useless calculation: ");
         // r comes back from aacd, so which message prints depends on that value and on the clock
         // at this moment.
         if (System.currentTimeMillis() < r) {
@@ -1188,7 +1185,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The calculation result is passed in, and the returned long s is what the clock is
         // checked against below.
-        long s = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "hurt", "cherish philosophy flask sensible mesh mistress sophisticated propaganda summit snobbish");
+        long s = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hurt", "cherish philosophy flask sensible mesh mistress sophisticated propaganda summit snobbish");
         // Reading the clock here against s from the call above: which of the three messages prints
         // depends only on that ordering.
         if (System.currentTimeMillis() < s) {
@@ -1231,7 +1228,7 @@ public class FillerRoutines {
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // cal comes from this call, and the next line changes its year, month and day before
         // formatting it.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(z1 * z2 - z1 / z2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(z1 * z2 - (z2 == 0 ? 0 : z1 / z2), System.out, "Useless calculation: ");
         // The same innermost-first order as elsewhere: year, then month, then day are applied to
         // cal, then cal.getTime() is formatted as yyyy-MM-dd.
         LogHelper.logDate("code", CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "boiler");
@@ -1263,7 +1260,7 @@ public class FillerRoutines {
         }
         int dx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int dy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(dx * dy - dx / dy, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dx * dy - (dy == 0 ? 0 : dx / dy), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalc() {
@@ -1286,9 +1283,8 @@ public class FillerRoutines {
         Log.d("merit", "largely category overestimate extreme");
         int h = CollectionUtils.printAndPickInt(39, System.out, "knight infect municipal obesity");
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // If e is zero, h / e throws ArithmeticException, and the product can overflow int
-        // silently.
-        CollectionUtils.printCalculation(h * e - h / e, System.out, "Useless calculation: ");
+        // If e is zero, h / e gives 0, and the product can overflow int silently.
+        CollectionUtils.printCalculation(h * e - (e == 0 ? 0 : h / e), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompareLog() {
@@ -1311,7 +1307,7 @@ public class FillerRoutines {
         }
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(a2 * b - a2 / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a2 * b - (b == 0 ? 0 : a2 / b), System.out, "Useless calculation: ");
     }
 
     public void sortAndPickItem() {
@@ -1330,7 +1326,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The calendar returned here is changed in place by the date chain on the next line, so
         // the list holds the changed date, not the returned one.
-        Calendar calendar = CollectionUtils.printTaggedCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "harbour", "forward");
+        Calendar calendar = CollectionUtils.printTaggedCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "harbour", "forward");
         ArrayList<String> list = CollectionUtils.buildList("ballet", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sponsor", "optical", "prescription");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "circulation", "pilgrim", "question", "justifiable");
         // list2 aliases list. Both names see the four strings added by caabbacacc and the later
@@ -1360,7 +1356,7 @@ public class FillerRoutines {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The list starts from the calculation call's result. It is then extended and shuffled in
         // place below.
-        ArrayList<String> list2 = CollectionUtils.printCalculationAndBuildList(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "tradesman", "bribe");
+        ArrayList<String> list2 = CollectionUtils.printCalculationAndBuildList(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "tradesman", "bribe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list2, "interior", "descent", "marshal", "endanger");
         CollectionUtils.shuffle(list2, CollectionUtils.addThreeAndCreateRandom(list2, "lessen", "terminal", "specialize"));
         String chosen = (String) CollectionUtils.pickRandom(list2, new Random());
@@ -1392,8 +1388,7 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // As elsewhere, b must be nonzero or a / b throws before any Date is returned.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeOrdering() {
@@ -1439,7 +1434,7 @@ public class FillerRoutines {
         }
         int A2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(A2 * B - A2 / B, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(A2 * B - (B == 0 ? 0 : A2 / B), System.out, "Useless calculation: ");
     }
 
     public String pickItemAndCompareTime() {
@@ -1467,7 +1462,7 @@ public class FillerRoutines {
         }
         int ae = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printTaggedCalculation(ae * bb - ae / bb, System.out, "Useless calculation: ", "poll", "partition ignite stimulate reject intertwine rigorous bureaucracy correlation");
+        CollectionUtils.printTaggedCalculation(ae * bb - (bb == 0 ? 0 : ae / bb), System.out, "Useless calculation: ", "poll", "partition ignite stimulate reject intertwine rigorous bureaucracy correlation");
         return "applicant";
     }
 
@@ -1485,7 +1480,7 @@ public class FillerRoutines {
         }
         int zr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int oo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(zr * oo - zr / oo, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(zr * oo - (oo == 0 ? 0 : zr / oo), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1502,7 +1497,7 @@ public class FillerRoutines {
         // x must be nonzero for the division.
         int shown = CollectionUtils.printItemAndPickInt(sb, selectedItem, printStream, 45);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(shown * x - shown / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(shown * x - (x == 0 ? 0 : shown / x), System.out, "Useless calculation: ");
         System.out.println("refugee abide dweller eligible cripple convincing marshal between");
         for (int i = 0; i < 86; i++) {
         }
@@ -1530,7 +1525,7 @@ public class FillerRoutines {
         }
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(i3 * i4 - i3 / i4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i3 * i4 - (i4 == 0 ? 0 : i3 / i4), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
     }
@@ -1559,7 +1554,7 @@ public class FillerRoutines {
         // printedCount is the int returned by the print call, not a count this method computes.
         int printedCount = CollectionUtils.printItemAndPickInt(sb, strs, printStream, 62);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(printedCount * i2 - printedCount / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedCount * i2 - (i2 == 0 ? 0 : printedCount / i2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompare() {
@@ -1584,7 +1579,7 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1660,8 +1655,8 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // a / b throws ArithmeticException if b is zero, and a * b wraps silently if it overflows.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b gives 0 if b is zero, and a * b wraps silently if it overflows.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logDate("deteriorate", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wade");
     }
 

@@ -38,9 +38,9 @@ public class FillerTasks {
         }
         final int firstValue = dbdbcaa_2.dbdbcaa(68);
         final int secondValue = dbdbcaa_2.dbdbcaa(178);
-        // Integer division truncates toward zero and throws ArithmeticException if secondValue is
-        // 0. The product wraps silently on int overflow. For example, 7 and 3 give 21 - 2 = 19.
-        final int reorderedProduct = firstValue * secondValue - firstValue / secondValue;
+        // Integer division truncates toward zero and gives 0 if secondValue is 0. The product wraps
+        // silently on int overflow. For example, 7 and 3 give 21 - 2 = 19.
+        final int reorderedProduct = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         util.CollectionUtils.printLabeledValue(reorderedProduct, System.out, "Useless calculation: ");
         // The loop body is empty, so this loop has no effect beyond counting.
         for (int loopIndex = 0; loopIndex < 86; loopIndex++) {
@@ -69,8 +69,8 @@ public class FillerTasks {
         }
         final int firstValue = dbdbcaa_2.dbdbcaa(15);
         final int secondValue = dbdbcaa_2.dbdbcaa(141);
-        // Throws ArithmeticException when secondValue is 0, and the product can wrap on overflow.
-        final int reorderedProduct = firstValue * secondValue - firstValue / secondValue;
+        // Takes the quotient as 0 when secondValue is 0, and the product can wrap on overflow.
+        final int reorderedProduct = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         util.CollectionUtils.printLabeledValue(reorderedProduct, System.out, "Useless calculation: ");
         System.out.println("diverse snap theft abolition");
     }
@@ -132,8 +132,8 @@ public class FillerTasks {
         }
         final int firstValue = dbdbcaa_2.dbdbcaa(195);
         final int secondValue = dbdbcaa_2.dbdbcaa(47);
-        // Throws ArithmeticException when secondValue is 0.
-        final int reorderedProduct = firstValue * secondValue - firstValue / secondValue;
+        // Takes the quotient as 0 when secondValue is 0.
+        final int reorderedProduct = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         util.CollectionUtils.printLabeledValue(reorderedProduct, System.out, "Useless calculation: ");
         System.out.println("extraordinarily intonation");
     }
@@ -267,8 +267,8 @@ public class FillerTasks {
         }
         final int firstValue = dbdbcaa_2.dbdbcaa(105);
         final int secondValue = dbdbcaa_2.dbdbcaa(82);
-        // Throws ArithmeticException when secondValue is 0.
-        final int reorderedProduct = firstValue * secondValue - firstValue / secondValue;
+        // Takes the quotient as 0 when secondValue is 0.
+        final int reorderedProduct = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         util.CollectionUtils.printLabeledValue(reorderedProduct, System.out, "Useless calculation: ");
     }
 
@@ -293,8 +293,8 @@ public class FillerTasks {
         // from 24.
         final int fixedComputed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(fixedValue, messageOne, messageTwo);
         final int secondValue = dbdbcaa_2.dbdbcaa(127);
-        // Throws ArithmeticException when secondValue is 0.
-        final int reorderedProduct = fixedComputed * secondValue - fixedComputed / secondValue;
+        // Takes the quotient as 0 when secondValue is 0.
+        final int reorderedProduct = fixedComputed * secondValue - (secondValue == 0 ? 0 : fixedComputed / secondValue);
         util.CollectionUtils.printLabeledValue(reorderedProduct, System.out, "Useless calculation: ");
         System.out.println("nutritious inasmuch mint spite");
         final java.util.Calendar dateMonth = java.util.Calendar.getInstance();
@@ -340,8 +340,8 @@ public class FillerTasks {
     public void buildListAndDate() {
         final int firstValue = dbdbcaa_2.dbdbcaa(143);
         final int secondValue = dbdbcaa_2.dbdbcaa(51);
-        // Throws ArithmeticException when secondValue is 0.
-        final int reorderedProduct = firstValue * secondValue - firstValue / secondValue;
+        // Takes the quotient as 0 when secondValue is 0.
+        final int reorderedProduct = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         final java.util.ArrayList<String> listWithElements = util.CollectionUtils.printValueAndCreateList(reorderedProduct, System.out, "Useless calculation: ", "intellect", "shameful");
         final java.util.ArrayList<String> accessibleList = listWithElements;
         // This call receives the list and four words. The list is then shuffled with a Random from
@@ -372,8 +372,8 @@ public class FillerTasks {
         }
         final int firstValue = dbdbcaa_2.dbdbcaa(32);
         final int secondValue = dbdbcaa_2.dbdbcaa(38);
-        // Throws ArithmeticException when secondValue is 0.
-        final int reorderedProduct = firstValue * secondValue - firstValue / secondValue;
+        // Takes the quotient as 0 when secondValue is 0.
+        final int reorderedProduct = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         final java.util.ArrayList<String> listWithElements = util.CollectionUtils.printValueAndCreateList(reorderedProduct, System.out, "Useless calculation: ", "virtual", "reconcile");
         final java.util.ArrayList<String> accessibleList = listWithElements;
         dbdbcaa_2.caabbacacc(accessibleList, "storage", "exposition", "confidential", "switch");
@@ -534,8 +534,8 @@ public class FillerTasks {
         // Both inputs are the same constant, so the division part depends only on what the call
         // returns for that constant.
         final int secondValue = dbdbcaa_2.dbdbcaa(95);
-        // Throws ArithmeticException if secondValue is 0.
-        final int reorderedResult = firstValue * secondValue - firstValue / secondValue;
+        // Takes the quotient as 0 if secondValue is 0.
+        final int reorderedResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         util.CollectionUtils.printValueAndLog(reorderedResult, System.out, "Useless calculation: ", "spacious",
                 "forge analogy standardize barometer suspend aptly correlate desert");
     }
@@ -557,8 +557,8 @@ public class FillerTasks {
     public java.util.Date buildListReturnDate() {
         final int firstValue = dbdbcaa_2.dbdbcaa(52);
         final int secondValue = dbdbcaa_2.dbdbcaa(84);
-        // Throws ArithmeticException when secondValue is 0.
-        final int baseOperation = firstValue * secondValue - firstValue / secondValue;
+        // Takes the quotient as 0 when secondValue is 0.
+        final int baseOperation = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         final java.util.Calendar dateMonth = util.CollectionUtils.printValueAndGetCalendar(baseOperation, System.out, "Useless calculation: ");
         final int pickedMonth = util.CollectionUtils.setRandomYearAndPickMonth(17, 1970, dateMonth, 1, 12);
         final int pickedDay = util.CollectionUtils.setFieldAndPickDay(dateMonth, 2, pickedMonth, 28, 1);
@@ -605,8 +605,8 @@ public class FillerTasks {
         }
         final int firstValue = dbdbcaa_2.dbdbcaa(69);
         final int secondValue = dbdbcaa_2.dbdbcaa(60);
-        // Throws ArithmeticException when secondValue is 0.
-        final int baseOperationResult = firstValue * secondValue - firstValue / secondValue;
+        // Takes the quotient as 0 when secondValue is 0.
+        final int baseOperationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         util.CollectionUtils.printLabeledValue(baseOperationResult, System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 94; loopIndex++) {
         }
@@ -673,8 +673,8 @@ public class FillerTasks {
         final int firstValue = dbdbcaa_2.dbdbcaa(83);
         final int secondValue = dbdbcaa_2.dbdbcaa(132);
         final int baseResult1 = firstValue * secondValue;
-        // Throws ArithmeticException when secondValue is 0. The division truncates toward zero.
-        final int baseResult2 = firstValue / secondValue;
+        // Takes the quotient as 0 when secondValue is 0. The division truncates toward zero.
+        final int baseResult2 = secondValue == 0 ? 0 : firstValue / secondValue;
         final int baseOperation = (baseResult1 - baseResult2);
         final java.io.PrintStream appOutput = System.out;
         util.CollectionUtils.printLabeledValue(baseOperation, appOutput, "Useless calculation: ");
@@ -731,8 +731,8 @@ public class FillerTasks {
     public String computeAndPickString() {
         final int firstValue = dbdbcaa_2.dbdbcaa(91);
         final int secondValue = dbdbcaa_2.dbdbcaa(95);
-        // Throws ArithmeticException when secondValue is 0.
-        final int baseResult = firstValue * secondValue - firstValue / secondValue;
+        // Takes the quotient as 0 when secondValue is 0.
+        final int baseResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         final java.io.PrintStream appOutput = System.out;
         final String strategyKey = "Useless calculation: ";
         util.CollectionUtils.printLabeledValue(baseResult, appOutput, strategyKey);
@@ -782,8 +782,8 @@ public class FillerTasks {
         final int fixedComputed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(156, "proper",
                 "module proficiency tasteless consensus detective equation subsequent phenomenon brand claim");
         final int secondValue = dbdbcaa_2.dbdbcaa(29);
-        // Throws ArithmeticException when secondValue is 0. The product can wrap on int overflow.
-        final int baseCalc = fixedComputed * secondValue - fixedComputed / secondValue;
+        // Takes the quotient as 0 when secondValue is 0. The product can wrap on int overflow.
+        final int baseCalc = fixedComputed * secondValue - (secondValue == 0 ? 0 : fixedComputed / secondValue);
         final java.io.PrintStream appOutput = System.out;
         final String logTitle = "Useless calculation: ";
         util.CollectionUtils.printLabeledValue(baseCalc, appOutput, logTitle);
@@ -822,9 +822,8 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // Integer arithmetic. The product wraps silently on int overflow, and the division
         // truncates toward zero. For example first = 7, second = 3 gives 21 - 2 = 19, and first =
-        // -7, second = 2 gives -14 - (-3) = -11. If second is 0, Java throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // -7, second = 2 gives -14 - (-3) = -11. If second is 0, the quotient is 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty and i is local, so the loop has no observable effect. Changing
         // its bound changes no output.
         for (int i = 0; i < 25; i++) {}
@@ -842,7 +841,7 @@ public class FillerTasks {
         // The returned timestamp is taken inside the helper, after the result is printed. The
         // comparison below is measured against that moment and not against the start of the
         // method.
-        long timestamp = ListFactory.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "timely", "bridegroom inspiration abstract significant flask punch allergic");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("nutritious readjust composition discount main visualize distinguish speculate");
@@ -917,7 +916,7 @@ public class FillerTasks {
         int first = CollectionUtils.printMessagesAndRandomInt(154, System.out, "noted majesty bait thrilling flannel champion divert forge",
                 "infectious", "bound memorize generate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "summary", "puppy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "manipulate", "firmness", "perish", "legalize");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "enthusiastic", "aptly", "thresh", "discount"));
@@ -997,7 +996,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         // The checked exception is thrown and caught straight away, then rethrown unchecked. This
         // lets the method throw without declaring throws Exception. The cause chain keeps the
@@ -1043,7 +1042,7 @@ public class FillerTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "detect",
                 "accustom entertainment obesity enrollment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "henceforth", "surpass");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "expire", "domain", "illiterate", "encounter");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("illusion", list));
@@ -1098,7 +1097,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pamphlet correctly");
         Log.d("windmill", "bushel receipt vary elbow implement banquet champion sensor");
     }
@@ -1156,7 +1155,7 @@ public class FillerTasks {
         }
         int first = CollectionUtils.printAndRandomInt(132, System.out, "hospitality panic snack");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResultAndMessages(first * second - first / second, System.out, "Useless calculation: ", "prick",
+        CollectionUtils.printResultAndMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prick",
                 "dismay terminology Jesus derail mesh recurrence nominate");
     }
 
@@ -1180,7 +1179,7 @@ public class FillerTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(62, "bipartisan",
                 "contaminate criminal likelihood overcharge hypothesis");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "election", "scandal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "suitcase", "notwithstanding", "precedent", "positive");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "assimilate", "assert", "fiscal", "frail"));
@@ -1201,7 +1200,7 @@ public class FillerTasks {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printResultAndMessages(first * second - first / second, System.out, "Useless calculation: ", "plateau",
+        CollectionUtils.printResultAndMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "plateau",
                 "commence bewilder monopoly derail divert predict");
         System.out.println("video appreciable");
         try {
@@ -1227,7 +1226,7 @@ public class FillerTasks {
     public void printCalculationDateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "emerge", "proper");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "decay", "collaborate", "pattern", "insistent");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "association", "restrict", "offer", "recognition"));
@@ -1276,7 +1275,7 @@ public class FillerTasks {
     public void printListsAndCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "regime intuitive producer hook scarlet", "corruption",
                 "neighborhood cautious analogue finance harbour");
         ArrayList list = CollectionUtils.createListOfFive("shorthand",
@@ -1298,7 +1297,7 @@ public class FillerTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1307,7 +1306,7 @@ public class FillerTasks {
     public void printCalculationAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1361,7 +1360,7 @@ public class FillerTasks {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(19, System.out, "claim bump portion capture odds");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1397,7 +1396,7 @@ public class FillerTasks {
     public void printCalculationAndShortList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printResultAndMessages(first * second - first / second, System.out, "Useless calculation: ", "ambassador",
+        CollectionUtils.printResultAndMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ambassador",
                 "sight monstrous gratitude");
         for (int i = 0; i < 75; i++) {}
         ArrayList list = CollectionUtils.createListOfTwo("makeup", "Automatically");
@@ -1420,7 +1419,7 @@ public class FillerTasks {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "affiliate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printResultAndMessages(first * second - first / second, System.out, "Useless calculation: ", "lubricate",
+        CollectionUtils.printResultAndMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lubricate",
                 "evolution episode peril sensible previous radical prick notion jog compel");
     }
 }

@@ -22,13 +22,12 @@ import util.ListFactory;
 public class FillerTasks2 {
     public static void printCalculation(String[] args) {
         // Both operands come from the same helper with different arguments. The expression below
-        // uses integer division, so a zero result from the second call would throw
-        // ArithmeticException before anything is printed.
+        // uses integer division, so a zero result from the second call would give a quotient of 0.
         int a = dbdbcaa_2.dbdbcaa(93);
         int b = dbdbcaa_2.dbdbcaa(157);
         // a / b truncates toward zero, so with a = 7 and b = 3 the printed value is 7 * 3 - 2 =
         // 19. The product is an int and wraps silently on overflow.
-        ListFactory.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("ohm plump photography fill mismanagement eyewitness specialize disillusion transmission");
     }
 
@@ -38,7 +37,7 @@ public class FillerTasks2 {
         // The stamp returned here is compared against two separate readings of the clock, so any
         // of the three branches below can be taken. A backwards step of the wall clock is enough
         // to reach the first one.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(p1 * p2 - p1 / p2, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out,
                 "Useless calculation: ");
         // Each comparison calls currentTimeMillis() again rather than reusing one reading. The
         // equality branch is taken only when a later sample lands on exactly the same millisecond
@@ -65,7 +64,7 @@ public class FillerTasks2 {
         int number = ListFactory.printAndGetNumber(163, System.out,
                 "evaporate restrain erroneous couch bleach baffle watt preset switch");
         int divisor = dbdbcaa_2.dbdbcaa(173);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("couch prior determine subscribe handy slightly mischief");
@@ -86,7 +85,7 @@ public class FillerTasks2 {
                 ListFactory.setMonthAndPickDay(calendar, 2, ListFactory.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "irony");
         int divisor = dbdbcaa_2.dbdbcaa(64);
-        ListFactory.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListFactory.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         // The list is a raw ArrayList, so the String cast at the pick below is checked only at run
         // time. A non-String element would raise ClassCastException there.
@@ -131,11 +130,10 @@ public class FillerTasks2 {
     }
 
     public void throwFailedException() {
-        // Integer division by dummy below throws ArithmeticException if the helper returns zero.
-        // That would happen before the RuntimeException is reached.
+        // Integer division by dummy below gives 0 if the helper returns zero.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "whilst", "regiment");
         int dummy = dbdbcaa_2.dbdbcaa(180);
-        ListFactory.printLabeledValue(value * dummy - value / dummy, System.out, "Useless calculation: ");
+        ListFactory.printLabeledValue(value * dummy - (dummy == 0 ? 0 : value / dummy), System.out, "Useless calculation: ");
         // An exception is thrown and caught in the same block. It is then rethrown wrapped as the
         // cause of a RuntimeException, so callers see an unchecked exception and this method never
         // returns normally.
@@ -166,7 +164,7 @@ public class FillerTasks2 {
         int b = dbdbcaa_2.dbdbcaa(143);
         // This calendar comes from the helper, not Calendar.getInstance(). The date fields below
         // are set on that returned instance.
-        Calendar c3 = ListFactory.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar c3 = ListFactory.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("agitation",
                 ListFactory.setDayAndCreateFormat(c3, 5,
@@ -177,7 +175,7 @@ public class FillerTasks2 {
     public void reportDeadlineStatus() {
         int a = dbdbcaa_2.dbdbcaa(51);
         int b = dbdbcaa_2.dbdbcaa(169);
-        ListFactory.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         System.out.println("finance magistrate discern insignificant botanical infect bureaucracy vicinity wag");
         Calendar c3 = Calendar.getInstance();
@@ -234,7 +232,7 @@ public class FillerTasks2 {
                 ListFactory.setMonthAndPickDay(cal, 2, ListFactory.setYearAndPickMonth(31, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "capability");
         int basicNumber = dbdbcaa_2.dbdbcaa(69);
-        ListFactory.printLabeledValue(value * basicNumber - value / basicNumber, System.out, "Useless calculation: ");
+        ListFactory.printLabeledValue(value * basicNumber - (basicNumber == 0 ? 0 : value / basicNumber), System.out, "Useless calculation: ");
         // The list comes back from the helper after it prints. Its contents are whatever that
         // helper built from the three words.
         ArrayList tempList = ListFactory.runSpecialTask(System.out,
@@ -323,7 +321,7 @@ public class FillerTasks2 {
         int complexB = dbdbcaa_2.dbdbcaa(12);
         // The list helper receives the computed value and two words. Two more groups of four are
         // then added, so later steps see the combined list.
-        ArrayList joinedList = ListFactory.printCalculationAndCreateList(complexA * complexB - complexA / complexB, System.out,
+        ArrayList joinedList = ListFactory.printCalculationAndCreateList(complexA * complexB - (complexB == 0 ? 0 : complexA / complexB), System.out,
                 "Useless calculation: ", "pants", "reluctance");
         dbdbcaa_2.caabbacacc(joinedList, "exposition", "interpret", "persistence", "infectious");
         dbdbcaa_2.caabbacacc(joinedList, "maid", "lever", "milky", "ingenuity");
@@ -388,7 +386,7 @@ public class FillerTasks2 {
     public void reportAndShuffle() {
         int a = dbdbcaa_2.dbdbcaa(94);
         int b = dbdbcaa_2.dbdbcaa(89);
-        long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("stiff between experimentation bribe frustrate adjustable bipartisan sting wink energetic");
@@ -443,7 +441,7 @@ public class FillerTasks2 {
                 ListFactory.setMonthAndPickDay(cal, 2, ListFactory.setYearAndPickMonth(16, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "slide");
         int valB = dbdbcaa_2.dbdbcaa(198);
-        ListFactory.printLabeledValue(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        ListFactory.printLabeledValue(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         // The returned list is extended with four more words before shuffling, so the pick can
         // return any of them.
         ArrayList mergedList = ListFactory.runSpecialTask(System.out, "fossil petty deliver overload trade generalization",
@@ -459,7 +457,7 @@ public class FillerTasks2 {
     public String logShuffleStatus() {
         int a = dbdbcaa_2.dbdbcaa(195);
         int b = dbdbcaa_2.dbdbcaa(49);
-        ArrayList mergedList = ListFactory.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList mergedList = ListFactory.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "incline", "botanical");
         ListFactory.shuffleList(mergedList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(mergedList, "fuss", "gamble"));
         PrintStream out = System.out;
@@ -533,7 +531,7 @@ public class FillerTasks2 {
         }
         int valA = dbdbcaa_2.dbdbcaa(183);
         int valB = dbdbcaa_2.dbdbcaa(20);
-        ListFactory.printLabeledValue(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        ListFactory.printLabeledValue(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
     }
 
     public void logRandomPickAndThrow() {
@@ -578,12 +576,12 @@ public class FillerTasks2 {
         } else {
             System.out.println("comparable fresh stall");
         }
-        // The count returned by the print helper feeds the calculation. A zero divisor b would
-        // throw before the calendar is produced.
+        // The count returned by the print helper feeds the calculation. A zero divisor b would give
+        // a quotient of 0.
         int a = ListFactory.printAndGetCount(199, System.out, "tolerant courteous tension", "uninformed",
                 "obstinate unrealistic rapidity porcelain orient practical excess");
         int b = dbdbcaa_2.dbdbcaa(169);
-        Calendar cal = ListFactory.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = ListFactory.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("pasture",
                 ListFactory.setDayAndCreateFormat(cal, 5,
@@ -612,7 +610,7 @@ public class FillerTasks2 {
         int b = dbdbcaa_2.dbdbcaa(102);
         // The Date is produced by the helper after printing the value, so its contents come from
         // there, not from the calendar above.
-        return CollectionUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return CollectionUtils.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date shuffleCalcDate() {
@@ -627,7 +625,7 @@ public class FillerTasks2 {
         }
         int val1 = dbdbcaa_2.dbdbcaa(176);
         int val2 = dbdbcaa_2.dbdbcaa(42);
-        ArrayList innerLst = ListFactory.printCalculationAndCreateList(val1 * val2 - val1 / val2, System.out,
+        ArrayList innerLst = ListFactory.printCalculationAndCreateList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "resign", "strip");
         ListFactory.shuffleList(innerLst, ListFactory.addFourAndCreateRandom(innerLst, "weaver", "assimilate", "define", "set"));
         PrintStream out = System.out;
@@ -656,7 +654,7 @@ public class FillerTasks2 {
         int y = dbdbcaa_2.dbdbcaa(143);
         // The calendar used for the log entry is the one the calculation helper returns, and it is
         // modified in place.
-        Calendar calendarInstance = ListFactory.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendarInstance = ListFactory.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("soy",
                 ListFactory.setDayAndCreateFormat(calendarInstance, 5,

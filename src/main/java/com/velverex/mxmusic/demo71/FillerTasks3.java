@@ -36,10 +36,10 @@ public class FillerTasks3 {
 
         int num1 = dbdbcaa_2.dbdbcaa(44);
         int num2 = dbdbcaa_2.dbdbcaa(59);
-        // This is int arithmetic, so the product wraps silently on overflow. The division
-        // truncates toward zero and throws ArithmeticException if num2 is 0. For example, 44 * 59
+        // This is int arithmetic, so the product wraps silently on overflow. The division truncates
+        // toward zero and gives 0 if num2 is 0. For example, 44 * 59
         // - 44 / 59 = 2596 - 0 = 2596.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printLabeledNumber(result, System.out, "Useless calculation: ");
         System.out.println("sweeten agonize materialize harbour elegant manuscript trifle corrupt");
         System.out.println("bribe wildlife migrate sweep gleam");
@@ -58,9 +58,8 @@ public class FillerTasks3 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         int num1 = CollectionUtils.printMessageAndGetNumber(156, System.out, "exceptional tempt ideology straightforward suspicious rustle arch realm deviate");
         int num2 = dbdbcaa_2.dbdbcaa(196);
-        // Overflow wraps and a zero num2 throws, as with every num1 * num2 - num1 / num2 in this
-        // class.
-        int result = num1 * num2 - num1 / num2;
+        // Overflow wraps and a zero num2 gives a quotient of 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printLabeledNumber(result, System.out, "Useless calculation: ");
         System.out.println("testify breakfast comedy theorem graphite blaze tolerant extinguish versatile organic");
     }
@@ -72,7 +71,7 @@ public class FillerTasks3 {
     public String logFormattedYesterday() {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "intercourse", "uproar confine specific Saturn curb embassy");
         int num2 = dbdbcaa_2.dbdbcaa(124);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar = CollectionUtils.printLabeledNumberAndGetCalendar(result, System.out, "Useless calculation: ");
         // The innermost call runs first: it sets YEAR, then MONTH, then DAY_OF_MONTH on the same
         // Calendar, and the format object is created last. The "yyyy-MM-dd" pattern uses lowercase
@@ -120,7 +119,7 @@ public class FillerTasks3 {
         LogHelper.log("frustrate", formattedTime, "thesis");
         int num1 = CollectionUtils.printMessageAndGetNumber(157, System.out, "temptation shady worldly merit parade obscure");
         int num2 = dbdbcaa_2.dbdbcaa(119);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The timestamp compared below comes from this helper, not from
         // System.currentTimeMillis(). Which branch prints depends on what that helper returns.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -143,7 +142,7 @@ public class FillerTasks3 {
     public String printDailyStatus() {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "flaw", "domestic");
         int num2 = dbdbcaa_2.dbdbcaa(163);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printLabeledNumber(result, System.out, "Useless calculation: ");
         int index;
         // This loop has an empty body and ends with index at 22.
@@ -252,7 +251,7 @@ public class FillerTasks3 {
     public void throwAfterFormattingDate() {
         int num1 = dbdbcaa_2.dbdbcaa(76);
         int num2 = dbdbcaa_2.dbdbcaa(14);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // This is 76 * 14 - 76 / 14 = 1064 - 5 = 1059 when both helpers return their arguments
         // unchanged. The integer division drops the remainder.
         Calendar calendar = CollectionUtils.printLabeledNumberAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -286,7 +285,7 @@ public class FillerTasks3 {
     public void printListCalculation() {
         int num1 = CollectionUtils.printMessageAndGetNumber(138, System.out, "circulation hardy habitual");
         int num2 = dbdbcaa_2.dbdbcaa(190);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList items = CollectionUtils.printLabeledNumberAndCreateList(result, System.out, "Useless calculation: ", "persistent", "objective");
         // The seed source for this shuffle is a helper given the list. The later pick uses its own
         // Random.
@@ -343,7 +342,7 @@ public class FillerTasks3 {
         // The formatted date is passed in here. The number returned feeds the calculation below.
         int num1 = CollectionUtils.reportAndGetNumber(197, "trick", formattedTime, "honorary");
         int num2 = dbdbcaa_2.dbdbcaa(176);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList items = CollectionUtils.printLabeledNumberAndCreateList(result, System.out, "Useless calculation: ", "distortion", "commonsense");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("pore", items);
         CollectionUtils.shuffle(items, random);
@@ -376,7 +375,7 @@ public class FillerTasks3 {
 
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "advantageous", "paragraph warrant subtle");
         int num2 = dbdbcaa_2.dbdbcaa(179);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printLabeledNumber(result, System.out, "Useless calculation: ");
         int index;
         // This loop has an empty body and ends with index at 94.
@@ -403,7 +402,7 @@ public class FillerTasks3 {
         // The last argument is passed with the printed item, and the returned int becomes num1.
         int num1 = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), randomItem, System.out, 21);
         int num2 = dbdbcaa_2.dbdbcaa(146);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printLabeledNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -432,7 +431,7 @@ public class FillerTasks3 {
         int num2 = dbdbcaa_2.dbdbcaa(98);
         // This is 157 * 98 - 157 / 98 = 15386 - 1 = 15385 when both helpers return their
         // arguments.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printLabeledNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -460,7 +459,7 @@ public class FillerTasks3 {
         // Three messages are printed, and the returned int becomes num1.
         int num1 = CollectionUtils.printMessagesAndGetNumber(26, System.out, "champion torpedo studio magnitude division", "bruise", "lodging salmon tuition transmission enroll shade tulip flaw embody");
         int num2 = dbdbcaa_2.dbdbcaa(85);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printLabeledNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -536,7 +535,7 @@ public class FillerTasks3 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         int num1 = CollectionUtils.printMessageAndGetNumber(112, System.out, "simultaneous");
         int num2 = dbdbcaa_2.dbdbcaa(148);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printLabeledNumber(result, System.out, "Useless calculation: ");
         int index;
         // This loop has an empty body and ends with index at 14.
@@ -586,7 +585,7 @@ public class FillerTasks3 {
     public void printCheckedTiming() {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "reel", "bait");
         int num2 = dbdbcaa_2.dbdbcaa(171);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // This is taken only if the helper returns a time later than the clock reads.
         if (System.currentTimeMillis() < tt) {
@@ -632,7 +631,7 @@ public class FillerTasks3 {
         String elementStr = (String) CollectionUtils.pickRandom(items, new Random());
         int num1 = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), elementStr, System.out, 135);
         int num2 = dbdbcaa_2.dbdbcaa(93);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printLabeledNumber(result, System.out, "Useless calculation: ");
         int index;
         // This loop has an empty body and ends with index at 76.
@@ -656,7 +655,7 @@ public class FillerTasks3 {
     public String printListCount() {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "unqualified", "commentator approve entitle");
         int num2 = dbdbcaa_2.dbdbcaa(17);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tt) {
             System.out.println("contrast");
@@ -692,7 +691,7 @@ public class FillerTasks3 {
     public void printCalendarCalculation() {
         int num1 = CollectionUtils.printMessageAndGetNumber(105, System.out, "circus questionnaire anniversary");
         int num2 = dbdbcaa_2.dbdbcaa(103);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // Two extra strings go to this helper, and the returned time drives the branches below.
         long tt = ListFactory.printLabeledNumberAndGetTime(result, System.out, "Useless calculation: ", "identification", "apartment petty hypothesis entry notion paradox");
         if (System.currentTimeMillis() < tt) {

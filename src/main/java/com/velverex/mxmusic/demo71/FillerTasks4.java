@@ -77,8 +77,8 @@ public class FillerTasks4 {
         // Compute values for demonstration
         int product = first * second;
         // Integer division truncates toward zero, so the quotient is 0 whenever first is smaller
-        // in magnitude than second. A second of 0 throws ArithmeticException here.
-        int quotient = first / second;
+        // in magnitude than second. A second of 0 gives a quotient of 0 here.
+        int quotient = second == 0 ? 0 : first / second;
         // When the quotient is 0 the result equals the product, for example 3 * 7 - 3 / 7 = 21 - 0
         // = 21.
         int result = product - quotient;
@@ -102,7 +102,7 @@ public class FillerTasks4 {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int r1 = x1 * x2;
-        int r2 = x1 / x2;
+        int r2 = x2 == 0 ? 0 : x1 / x2;
         int r3 = r1 - r2;
         // Print computed result
         CollectionUtils.printCalculation(r3, System.out, "Useless calculation: ");
@@ -116,7 +116,7 @@ public class FillerTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Precedence makes this (first * second) - (first / second). Both the overflow and the
         // division-by-zero rules of the separate form still apply.
-        int val = first * second - first / second;
+        int val = first * second - (second == 0 ? 0 : first / second);
         long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < end) {
             System.out.println("influential profitable outnumber sheriff domain soften barely outermost grasp lofty develop develop sponsor");
@@ -137,7 +137,7 @@ public class FillerTasks4 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int p = a * b;
-        int q = a / b;
+        int q = b == 0 ? 0 : a / b;
         int r = p - q;
         // Print computed result
         CollectionUtils.printCalculationAndLog(r, System.out, "Useless calculation: ", "definite", "ingenuity slight deal");
@@ -180,7 +180,7 @@ public class FillerTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // Compute values for demonstration
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // Print computed result
         long time = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "appeal", "freshen boost applaud fatigue trivial spiral gleam hydrocarbon");
@@ -217,7 +217,7 @@ public class FillerTasks4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // Print computed result
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -289,7 +289,7 @@ public class FillerTasks4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // Print computed result
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -382,8 +382,8 @@ public class FillerTasks4 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // Compute values for demonstration
         int product = value * a;
-        // A divisor of 0 throws ArithmeticException before the exception below is reached.
-        int quotient = value / a;
+        // A divisor of 0 gives a quotient of 0.
+        int quotient = a == 0 ? 0 : value / a;
         int result = product - quotient;
         // Print computed result
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -417,7 +417,7 @@ public class FillerTasks4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // Print computed result
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -449,7 +449,7 @@ public class FillerTasks4 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "establish", "fright flavor productive fearlessly appreciation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int product = base * divisor;
-        int quotient = base / divisor;
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int result = product - quotient;
         // Print computed result
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "uncertain", "hostility");
@@ -516,7 +516,7 @@ public class FillerTasks4 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int product = picked * divisor;
-        int quotient = picked / divisor;
+        int quotient = divisor == 0 ? 0 : picked / divisor;
         int result = product - quotient;
         // Print computed result
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -564,7 +564,7 @@ public class FillerTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // With non-zero second this is first * second minus the truncated quotient. For example,
         // 56 * 35 - 56 / 35 = 1960 - 1 = 1959 if those were the values.
-        int val = first * second - first / second;
+        int val = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 56; i++) { /* idle */ }
@@ -638,7 +638,7 @@ public class FillerTasks4 {
         int product = next * divisor;
         // When next is smaller than the divisor the quotient is 0. When next is 0 the whole result
         // is 0.
-        int quotient = next / divisor;
+        int quotient = divisor == 0 ? 0 : next / divisor;
         int result = product - quotient;
         // Print computed result
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -660,7 +660,7 @@ public class FillerTasks4 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int product = picked * divisor;
-        int quotient = picked / divisor;
+        int quotient = divisor == 0 ? 0 : picked / divisor;
         int result = product - quotient;
         // Print computed result
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -675,7 +675,7 @@ public class FillerTasks4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // Print computed result
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "transcend", "aspirational");

@@ -32,12 +32,12 @@ public class FillerTextDemo {
         } else {
             System.out.println("pledge waggon govern perpetual responsive proficiency preside");
         }
-        // This is int arithmetic. If second is 0, first / second throws ArithmeticException. The
+        // This is int arithmetic. If second is 0, first / second gives 0. The
         // product wraps silently on overflow. Division truncates toward zero, so first 7 and
         // second 2 give 14 - 3 = 11.
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "victim", "infect endorsement private severe inflation slang decidedly ingenious");
         // The empty loop has no effect; removing it changes no output.
         for (int i = 0; i < 88; i++) {}
@@ -73,15 +73,15 @@ public class FillerTextDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(18);
-        // This throws ArithmeticException if second is 0.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("outside stiffness misery observation");
     }
 
     public void calculateAndLog() {
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         Log.d("inasmuch", "citation unemployment suspend coefficient veil bacteria awful reveal");
     }
@@ -112,7 +112,7 @@ public class FillerTextDemo {
     public void printRandomListItem() {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(118);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "coward", "suicide");
         // Each caabbacacc call adds to the same list object, so the candidates grow before the
         // shuffle.
@@ -144,8 +144,8 @@ public class FillerTextDemo {
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 47);
         int divisor = dbdbcaa_2.dbdbcaa(190);
-        // This throws ArithmeticException if divisor is 0.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if divisor is 0.
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         // The checked Exception is rethrown unchecked, so callers need no throws clause but still
         // see the failure.
@@ -216,7 +216,7 @@ public class FillerTextDemo {
         for (int i = 0; i < 99; i++) {}
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "finite", "foundation hinge");
     }
 
@@ -229,13 +229,13 @@ public class FillerTextDemo {
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 12);
         int divisor = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -279,7 +279,7 @@ public class FillerTextDemo {
         int divisor = dbdbcaa_2.dbdbcaa(71);
         // The result of aacd is used as a millisecond timestamp and compared against the clock
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock anew, so the equal branch needs both reads to fall in
         // the same millisecond as time.
@@ -305,7 +305,7 @@ public class FillerTextDemo {
         // The value 156 is passed to printAndNumber, whose result becomes number.
         int number = CollectionUtils.printAndNumber(156, System.out, "executive dictator hurrah");
         int divisor = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -338,7 +338,7 @@ public class FillerTextDemo {
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(94);
         // The calendar comes from printResultAndCalendar and is reused by the date setters below.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("contestant",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -438,7 +438,7 @@ public class FillerTextDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date checkDateReturnNow() {
@@ -466,7 +466,7 @@ public class FillerTextDemo {
     public void printListAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(108);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "accrue", "badge");
         dbdbcaa_2.caabbacacc(list, "advertise", "assumption", "derive", "random");
         // The Random used for shuffling comes from bdbaca and is given the list after the four
@@ -500,7 +500,7 @@ public class FillerTextDemo {
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 13);
         int divisor = dbdbcaa_2.dbdbcaa(109);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("steal antenna motel nought plead tranquil taper strip unpaid terminology poll gown automate segment");

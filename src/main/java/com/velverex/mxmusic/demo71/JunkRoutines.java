@@ -148,8 +148,7 @@ public class JunkRoutines {
     }
 
     /**
-     * a * b is plain int arithmetic and wraps silently on overflow. a / b is integer division,
-     * truncated toward zero, and throws ArithmeticException if b is zero. For example, a = 7 and b
+     * a * b is plain int arithmetic and wraps silently on overflow. For example, a = 7 and b
      * = 2 gives 14 - 3 = 11.
      */
     public void printCalculationAndRandomItem() {
@@ -158,7 +157,7 @@ public class JunkRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 
         // 打印计算结果并初始化字符串列表
-        ArrayList stringList = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out,
+        ArrayList stringList = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "reef", "triumphant constraint grove authorities appreciative steady");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "spectrum", "indulge", "ankle", "prototype");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "dysfunction", "random", "melt", "bushel");
@@ -210,7 +209,7 @@ public class JunkRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The same overflow and division-by-zero rules as in printCalculationAndRandomItem apply
         // to a * b - a / b.
-        CollectionUtils.printUselessResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
 
         }
@@ -252,7 +251,7 @@ public class JunkRoutines {
         // 计算并打印简单表达式
         int a = CollectionUtils.printAndGetNumber(191, System.out, "scout polymer masculine bandit disconnect moist");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printUselessResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -277,7 +276,7 @@ public class JunkRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // This call both prints the calculation result and supplies the calendar that the date
         // chain below mutates and formats.
-        Calendar startDateCal = CollectionUtils.printResultForCalendar(a * b - a / b, System.out,
+        Calendar startDateCal = CollectionUtils.printResultForCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // 生成 yyyy-MM-dd 日期字符串并记录
         LogHelper.log("guilt",
@@ -335,7 +334,7 @@ public class JunkRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
 
         // 打印结果并初始化列表
-        ArrayList list = CollectionUtils.printResultAndCreatePair(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreatePair(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "merciful", "baby");
 
         // 随机打乱列表
@@ -422,7 +421,7 @@ public class JunkRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
 
         // 打印无用计算结果
-        CollectionUtils.printUselessResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
 
         }
@@ -449,7 +448,7 @@ public class JunkRoutines {
         // 计算一个简单的无用表达式
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printUselessResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -471,7 +470,7 @@ public class JunkRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
 
         // 打印计算结果并创建列表
-        ArrayList numbers = CollectionUtils.printResultAndCreatePair(first * second - first / second, System.out,
+        ArrayList numbers = CollectionUtils.printResultAndCreatePair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rattle", "jerk");
 
         // 随机打乱列表
@@ -519,7 +518,7 @@ public class JunkRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
 
         // 打印结果并初始化列表
-        ArrayList list = CollectionUtils.printResultAndCreatePair(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreatePair(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "optimum", "can");
 
         // 随机打乱列表
@@ -541,7 +540,7 @@ public class JunkRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
 
-        CollectionUtils.printUselessResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("specific alignment");
         // 创建列表，包含 yyyy-MM-dd 日期字符串
@@ -584,7 +583,7 @@ public class JunkRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
 
         // 打印最终结果并返回日期
-        return ListFactory.printResultForDate(first * second - first / second, System.out,
+        return ListFactory.printResultForDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -624,7 +623,7 @@ public class JunkRoutines {
 
         // 计算并打印计算结果
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printUselessResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -652,7 +651,7 @@ public class JunkRoutines {
         int third = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int fourth = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
 
-        Calendar resultDate = CollectionUtils.printResultWithNotesForCalendar(third * fourth - third / fourth, System.out,
+        Calendar resultDate = CollectionUtils.printResultWithNotesForCalendar(third * fourth - (fourth == 0 ? 0 : third / fourth), System.out,
                 "Useless calculation: ", "pose", "grave fascinate recruiter");
 
         // 格式化日期为yyyy-MM-dd并记录
@@ -730,9 +729,8 @@ public class JunkRoutines {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(termList, new Random()), out, 161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // second comes from dbdbcaa(99). If it is ever zero, first / second throws
-        // ArithmeticException before aacd is called.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // second comes from dbdbcaa(99). If it is ever zero, first / second gives 0.
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < printedAt) {
@@ -769,8 +767,8 @@ public class JunkRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
 
         // The calculation result is evaluated before printResultAndCreatePair is called; overflow
-        // wraps, and a zero second throws.
-        ArrayList list = CollectionUtils.printResultAndCreatePair(first * second - first / second,
+        // wraps, and a zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndCreatePair(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ",
                 "helicopter", "accuse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,
@@ -808,7 +806,7 @@ public class JunkRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        return ListFactory.printResultForDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printResultForDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -841,6 +839,6 @@ public class JunkRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printUselessResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

@@ -47,9 +47,9 @@ public class MiscDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // For example, first 7 and second 3 give 21 - 2 = 19, and second 0 would throw
-        // ArithmeticException.
-        int demoCalc = first * second - first / second;
+        // For example, first 7 and second 3 give 21 - 2 = 19, and second 0 would give a quotient of
+        // 0.
+        int demoCalc = first * second - (second == 0 ? 0 : first / second);
         final Calendar cal = CollectionUtils.printCalculationAndGetCalendar(demoCalc, System.out,
                     "Useless calculation: ");
         // Calendar.MONTH is zero-based, while DAY_OF_MONTH starts at 1. The "yyyy-MM-dd" pattern
@@ -83,7 +83,7 @@ public class MiscDemo {
     public static void logDateAndPrintRandomPick(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int demoCalc = first * second - first / second;
+        int demoCalc = first * second - (second == 0 ? 0 : first / second);
         final Calendar cal = CollectionUtils.printCalculationAndGetCalendar(demoCalc, System.out,
                     "Useless calculation: ");
         LogHelper.logDate("customary", CollectionUtils.setFieldAndCreateFormat(cal,
@@ -246,7 +246,7 @@ public class MiscDemo {
     public void shuffleThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int demoCalc = first * second - first / second;
+        int demoCalc = first * second - (second == 0 ? 0 : first / second);
         // The two words become the starting list entries, and more are added below before the
         // shuffle.
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(demoCalc, System.out,
@@ -271,7 +271,7 @@ public class MiscDemo {
     public void checkElapsedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int demoCalc = first * second - first / second;
+        int demoCalc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(demoCalc, System.out, "Useless calculation: ");
         System.out.println("interference instructor cloak unethical");
         for (int loopi = 0, loopmax = 98; loopi < loopmax; loopi++) {
@@ -313,7 +313,7 @@ public class MiscDemo {
         int first = CollectionUtils.printAndRandomInt(15, System.out,
                 "theme romance respective responsible contestant variance");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int demoCalc = first * second - first / second;
+        int demoCalc = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(demoCalc, System.out,
                     "Useless calculation: ", "mall", "claim");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndNewRandom(items, "veto", "hug", "aspect", "fitting"));
@@ -334,7 +334,7 @@ public class MiscDemo {
     public Date currentDateAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int demoCalc = first * second - first / second;
+        int demoCalc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(demoCalc, System.out, "Useless calculation: ");
         for (int loopi = 0, loopmax = 42; loopi < loopmax; loopi++) {
         }
@@ -391,7 +391,7 @@ public class MiscDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int demoCalc = first * second - first / second;
+        int demoCalc = first * second - (second == 0 ? 0 : first / second);
         long t0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(demoCalc, System.out,
                     "Useless calculation: ");
         if (System.currentTimeMillis() < t0) {
@@ -428,7 +428,7 @@ public class MiscDemo {
                 "expectation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // This is the same formula as elsewhere. For example, 10 and 4 give 40 - 2 = 38.
-        int demoCalc = certRespIncre * second - certRespIncre / second;
+        int demoCalc = certRespIncre * second - (second == 0 ? 0 : certRespIncre / second);
         CollectionUtils.printCalculation(
                 demoCalc,
                 System.out,
@@ -462,7 +462,7 @@ public class MiscDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int demoCalc = first * second - first / second;
+        int demoCalc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(
                 demoCalc,
                 System.out,
@@ -525,7 +525,7 @@ public class MiscDemo {
                                 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "bruise");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int demoCalc = certRespIncre * second - certRespIncre / second;
+        int demoCalc = certRespIncre * second - (second == 0 ? 0 : certRespIncre / second);
         CollectionUtils.printCalculation(
                 demoCalc,
                 System.out,
@@ -577,7 +577,7 @@ public class MiscDemo {
     public void shuffleAndPrintPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int demoCalc = first * second - first / second;
+        int demoCalc = first * second - (second == 0 ? 0 : first / second);
         final Calendar cal = CollectionUtils.printCalculationAndGetCalendar(demoCalc, System.out,
                     "Useless calculation: ");
         LogHelper.logDate("identical", CollectionUtils.setFieldAndCreateFormat(cal,
@@ -605,7 +605,7 @@ public class MiscDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int demoCalc = first * second - first / second;
+        int demoCalc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(
                 demoCalc,
                 System.out,
@@ -619,7 +619,7 @@ public class MiscDemo {
     public Date pickFromListDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int demoCalc = first * second - first / second;
+        int demoCalc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(
                 demoCalc,
                 System.out,
@@ -654,7 +654,7 @@ public class MiscDemo {
     public void calcCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int demoCalc = first * second - first / second;
+        int demoCalc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(
                 demoCalc,
                 System.out,

@@ -26,8 +26,8 @@ public class MusicDemo {
         int second = dbdbcaa_2.dbdbcaa(35);
         // Integer arithmetic: the division truncates toward zero and the product wraps on overflow
         // without error. For example 7 * 2 - 7 / 2 gives 14 - 3 = 11. If the second value is 0,
-        // this line throws ArithmeticException.
-        int calculation = first * second - first / second;
+        // this line takes the quotient as 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long mills = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         // A later clock read is normally equal to or above the returned value. The first branch
         // runs only if that value lies in the future or the wall clock was set back, because
@@ -63,8 +63,8 @@ public class MusicDemo {
         int randomValue = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 145);
         int divisor = dbdbcaa_2.dbdbcaa(15);
         // Same shape as the other calculations: the value times the divisor, minus their truncated
-        // quotient. A divisor of 0 throws here.
-        int calculation = randomValue * divisor - randomValue / divisor;
+        // quotient. A divisor of 0 gives a quotient of 0 here.
+        int calculation = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         long m = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < m) {
             System.out.println("orientation normalization overwhelming royalty extinguish maid sequence inadequate");
@@ -86,7 +86,7 @@ public class MusicDemo {
     public static void runCalendarDemo(String[] strings) {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(37);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // Unlike runFirstCheck, this call returns nothing, so no time comparison follows.
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         int i;
@@ -133,7 +133,7 @@ public class MusicDemo {
 
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(38);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // Here the calendar is produced by the print helper, so the date chain below changes that
         // instance.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class MusicDemo {
 
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(76);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         int i;
         for (i = 0; i < 50; i++) {
@@ -193,7 +193,7 @@ public class MusicDemo {
 
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "deficit tiresome");
     }
 
@@ -252,7 +252,7 @@ public class MusicDemo {
     public Date currentDate() {
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(107);
-        long mills = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long mills = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String message;
         if (System.currentTimeMillis() < mills) {
             message = "antenna combat veto realistic virtual head endorsement outcome consumer unfold trifle matter frightful suspicious radiator";
@@ -323,7 +323,7 @@ public class MusicDemo {
 
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndCompare() {
@@ -346,7 +346,7 @@ public class MusicDemo {
         int second = dbdbcaa_2.dbdbcaa(113);
         // The helper prints the calculation and returns a list already holding "jealousy" and
         // "slang". The next line adds three more items before shuffling.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "jealousy", "slang");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jealousy", "slang");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "deserve", "rascal", "puff"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -364,7 +364,7 @@ public class MusicDemo {
         // the helper's result as the multiplicand.
         int randomValue = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 200);
         int divisor = dbdbcaa_2.dbdbcaa(103);
-        int calculation = randomValue * divisor - randomValue / divisor;
+        int calculation = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         int i;
@@ -399,7 +399,7 @@ public class MusicDemo {
         // int is returned.
         int randomValue = CollectionUtils.logAndGetRandomInt(167, "mining", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "twilight");
         int divisor = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "rustle");
     }
 
@@ -415,7 +415,7 @@ public class MusicDemo {
     public void printAndPick() {
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(49);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         int i;
@@ -481,7 +481,7 @@ public class MusicDemo {
         int nextInt = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "stockbroker", "productive").nextInt(104);
         int divisor = dbdbcaa_2.dbdbcaa(164);
         // For example, 50 * 3 - 50 / 3 = 150 - 16 = 134.
-        int calculation = nextInt * divisor - nextInt / divisor;
+        int calculation = nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("carpentry warning bug muscular alternatively facilitate");
     }
@@ -497,7 +497,7 @@ public class MusicDemo {
 
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(136);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // This prints the calculation and then writes one log entry with the two given strings.
         CollectionUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "grave", "species ventilate curriculum vocation ruby alternate inertia exceed indispensable");
     }
@@ -505,7 +505,7 @@ public class MusicDemo {
     public void printDateOnly() {
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(100);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         int i;
@@ -536,7 +536,7 @@ public class MusicDemo {
 
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "deflection develop thesis accidentally affection bypass parachute arouse");
     }
 
@@ -570,7 +570,7 @@ public class MusicDemo {
 
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prioritize hurt vulnerable ambassador underline stimulus apt coherent legislation blacksmith");
         // This always throws after printing, wrapping the checked Exception as its cause.
         try {
@@ -583,7 +583,7 @@ public class MusicDemo {
     public void printRandomFromBucket() {
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(138);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "jelly", "documentary");
         // Two batches of four are added after the two initial items, so ten entries are shuffled
         // and one is picked.
@@ -650,7 +650,7 @@ public class MusicDemo {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 188);
         int divisor = dbdbcaa_2.dbdbcaa(168);
-        int calculation = randomValue * divisor - randomValue / divisor;
+        int calculation = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -694,11 +694,11 @@ public class MusicDemo {
             System.out.println("theft plough obesity foster infinity duke ideology catalogue flexible stockbroker");
         }
         // Integer division truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 =
-        // 19. If the second value is 0 the division throws ArithmeticException. A large product
+        // 19. A large product
         // silently wraps in int arithmetic.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shatter shift elaborately appropriate mortality valuable purify flee mustard rigor");
     }
 
@@ -846,8 +846,7 @@ public class MusicDemo {
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "respective");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // If divisor is 0 the expression throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void demoCalendarList() {
@@ -888,7 +887,7 @@ public class MusicDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The value printed here is the same truncating int expression used elsewhere. The
         // returned time is compared against fresh clock reads just below.
-        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("nominate obedient dynamo ecosystem partition appeal theorem fore turtle");
@@ -939,7 +938,7 @@ public class MusicDemo {
     public void demoEarlyReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out,
                 "hound perfect mixer perpendicular adjustable experimentation ingenuity thicken endow", "resign",
                 "integrity", "whitewash");
@@ -976,7 +975,7 @@ public class MusicDemo {
         Log.d("author", "stimulus descendant dignity validity");
         int value = CollectionUtils.printAndReturn(57, System.out, "orientation practice");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1001,7 +1000,7 @@ public class MusicDemo {
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bushel");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        return ListFactory.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void demoSortList() {
@@ -1065,7 +1064,7 @@ public class MusicDemo {
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "receptionist");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
     }
 
@@ -1076,7 +1075,7 @@ public class MusicDemo {
     public void demoCalcDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long targetTime = CollectionUtils.parseDateTime("complement",
                 CollectionUtils.prepareDayFormat(calendar, 5,
@@ -1126,12 +1125,11 @@ public class MusicDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 32; i++) {}
-        // The value and divisor feed the same expression. A zero divisor throws
-        // ArithmeticException.
+        // The value and divisor feed the same expression. A zero divisor gives a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "affiliate",
                 "circulation overexcited outdated economically");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "reactor";
     }
 
@@ -1199,7 +1197,7 @@ public class MusicDemo {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 57);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "skeptical",
+        CollectionUtils.printValueAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "skeptical",
                 "countermeasure dispensable ineffective injustice module breed expenditure molecular clasp violation");
         System.out.println("vice irony environmental satisfactorily");
     }
@@ -1207,7 +1205,7 @@ public class MusicDemo {
     public String demoCalcString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "influential";
     }
 
@@ -1215,7 +1213,7 @@ public class MusicDemo {
         int value = CollectionUtils.printAndReturn(175, System.out,
                 "incentive sociology rap stereo prototype forthcoming reverse mirror incompetence unemployment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "rate";
     }
 
@@ -1226,7 +1224,7 @@ public class MusicDemo {
     public void demoVoidEarly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logDate("pension",
                 CollectionUtils.prepareDayFormat(calendar, 5,

@@ -45,8 +45,8 @@ public class NoiseRoutines {
         int a = NumberSource.next(104);
         int b = NumberSource.next(125);
         // Integer division truncates toward zero, so with a = 7 and b = 3 this is 21 - 2 = 19. A
-        // zero b throws ArithmeticException, and a large product wraps around in int.
-        int result = a * b - a / b;
+        // zero b gives a quotient of 0, and a large product wraps around in int.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("consistent stabilize greedy geographical appreciation guard");
     }
@@ -79,9 +79,9 @@ public class NoiseRoutines {
     public static void printCalculationAndPick(String[] args) {
         int a = ArrayHelper.logAndNext(67, "lengthen", "immigrant inland compel hurt groundless magician");
         int b = NumberSource.next(107);
-        // The rule here matches line 45: truncating division, ArithmeticException when b is 0, and
-        // int wraparound on a large product.
-        int result = a * b - a / b;
+        // The rule here matches line 45: truncating division, a quotient of 0 when b is 0, and int
+        // wraparound on a large product.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // 随机选取列表内容输出
         ArrayList items = CollectionUtils.printLabeledAndList(result, System.out,
@@ -104,7 +104,7 @@ public class NoiseRoutines {
     public static void printListAndDate(String[] args) {
         int a = NumberSource.next(79);
         int b = NumberSource.next(56);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -164,8 +164,8 @@ public class NoiseRoutines {
     }
 
     /**
-     * This returns normally. The arithmetic at line 165 is the only step that can throw, and only
-     * if value is 0.
+     * This returns normally. The arithmetic at line 165 is the only step that can take the quotient
+     * as 0, and only if value is 0.
      */
     public void printCalculationWithDate() {
         long time1 = System.currentTimeMillis();
@@ -186,7 +186,7 @@ public class NoiseRoutines {
         int value = NumberSource.next(151);
         // This is the same formula as line 45. For example, seed = 10 and value = 4 gives 40 - 2 =
         // 38.
-        int result = seed * value - seed / value;
+        int result = seed * value - (value == 0 ? 0 : seed / value);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -204,7 +204,7 @@ public class NoiseRoutines {
         }
         int a = NumberSource.next(88);
         int b = NumberSource.next(100);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // This reuses the Calendar returned here for the date string, so any fields the call left
         // set carry into the formatted date.
         Calendar cal = CollectionUtils.printLabeledAndCalendar(result, System.out, "Useless calculation: ");
@@ -249,7 +249,7 @@ public class NoiseRoutines {
         }
         int a = NumberSource.next(12);
         int b = NumberSource.next(185);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -284,7 +284,7 @@ public class NoiseRoutines {
                 "yyyy-MM-dd").format(cal.getTime());
         int seed = CollectionUtils.logAndRandom(128, "overlap", createdDate, "access");
         int value = NumberSource.next(71);
-        int result = seed * value - seed / value;
+        int result = seed * value - (value == 0 ? 0 : seed / value);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -310,7 +310,7 @@ public class NoiseRoutines {
     public Date randomDate() {
         int a = NumberSource.next(22);
         int b = NumberSource.next(94);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // 随机选取列表内容输出
         ArrayList items = CollectionUtils.printLabeledAndList(result, System.out,
                 "Useless calculation: ", "grand", "quota");
@@ -324,7 +324,7 @@ public class NoiseRoutines {
     public void printRenewableValue() {
         int seed = CollectionUtils.printAndRandom(65, System.out, "validity amateur");
         int value = NumberSource.next(22);
-        int result = seed * value - seed / value;
+        int result = seed * value - (value == 0 ? 0 : seed / value);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -398,7 +398,7 @@ public class NoiseRoutines {
         }
         int a = NumberSource.next(135);
         int b = NumberSource.next(155);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -439,7 +439,7 @@ public class NoiseRoutines {
         }
         int a = NumberSource.next(88);
         int b = NumberSource.next(76);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // 随机选取列表内容输出
         ArrayList items = CollectionUtils.printLabeledAndList(result, System.out,
                 "Useless calculation: ", "drawback", "stammer");
@@ -489,7 +489,7 @@ public class NoiseRoutines {
     public String buildCarry() {
         int a = NumberSource.next(140);
         int b = NumberSource.next(119);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar timestampCal = CollectionUtils.printLabeledAndCalendar(result, System.out, "Useless calculation: ");
         // 创建日期 (yyyy-MM-dd)
         String timestamp = CollectionUtils.setDayAndFormat(timestampCal, 5,
@@ -522,7 +522,7 @@ public class NoiseRoutines {
         }
         int a = NumberSource.next(62);
         int b = NumberSource.next(188);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar timestampCal = CollectionUtils.printLabeledAndCalendar(result, System.out, "Useless calculation: ");
         // 创建日期 (yyyy-MM-dd)
         String timestamp = CollectionUtils.setDayAndFormat(timestampCal, 5,
@@ -565,8 +565,8 @@ public class NoiseRoutines {
                 "plateau shove board foundation buck");
         int randomMultiplier = NumberSource.next(20);
         // The rule here matches line 45. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34. A zero
-        // multiplier throws.
-        int result = randomSeed * randomMultiplier - randomSeed / randomMultiplier;
+        // multiplier gives a quotient of 0.
+        int result = randomSeed * randomMultiplier - (randomMultiplier == 0 ? 0 : randomSeed / randomMultiplier);
         // 随机选取列表内容输出
         ArrayList items = CollectionUtils.printLabeledAndList(result, System.out,
                 "Useless calculation: ", "grip", "obesity");
@@ -581,7 +581,7 @@ public class NoiseRoutines {
     public void printCollapse() {
         int a = NumberSource.next(90);
         int b = NumberSource.next(188);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -624,9 +624,7 @@ public class NoiseRoutines {
         int a = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 198);
         int b = NumberSource.next(135);
-        // The rule here matches line 45: truncating division, with a zero b throwing
-        // ArithmeticException.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The value returned here is the baseline for the clock comparisons that follow.
         long original = ArrayHelper.printLabeledAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < original) {
@@ -654,7 +652,7 @@ public class NoiseRoutines {
         int a = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 13);
         int b = NumberSource.next(48);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar timestampCal = CollectionUtils.printLabeledAndCalendar(result, System.out, "Useless calculation: ");
         // 创建日期 (yyyy-MM-dd)
         String timestamp = CollectionUtils.setDayAndFormat(timestampCal, 5,
@@ -669,7 +667,7 @@ public class NoiseRoutines {
     public Date permanentDate() {
         int a = NumberSource.next(93);
         int b = NumberSource.next(62);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar timestampCal = CollectionUtils.printLogAndCalendar(result, System.out,
                 "Useless calculation: ", "lessen", "signify category harp spice immense impose");
         // 创建日期 (yyyy-MM-dd)

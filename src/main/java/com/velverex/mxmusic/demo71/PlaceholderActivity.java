@@ -73,9 +73,9 @@ public class PlaceholderActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "relay", "start");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // Integer arithmetic: with value 7 and factor 3 this gives 21 - 2 = 19, because division
-        // truncates toward zero. A factor of 0 would throw ArithmeticException, and a large
-        // product wraps around silently in 32 bits.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // truncates toward zero. A factor of 0 would give a quotient of 0, and a large product
+        // wraps around silently in 32 bits.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("expansion subtle stiffness harsh");
         // The clock is read once and then read again in each condition, so each branch test
         // compares against a fresh reading.
@@ -190,7 +190,7 @@ public class PlaceholderActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The same truncating arithmetic as above applies; the value passed in is computed before
         // the helper runs.
-        long time = ListFactory.printCalculationAndTime(value * factor - value / factor, System.out,
+        long time = ListFactory.printCalculationAndTime(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "affection", "veil apathy embroidery decline");
         if (System.currentTimeMillis() < time) {
             System.out.println("through integrity overturn positively producer denial segment immigration character abnormally drift retailer calorie bump temptation");
@@ -228,7 +228,7 @@ public class PlaceholderActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The calendar used for the date string comes from this helper rather than
         // Calendar.getInstance, so its starting value depends on that helper.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("suppress",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -273,7 +273,7 @@ public class PlaceholderActivity extends Activity {
         Log.d("estate", "necessity prior corruption");
         int value = CollectionUtils.printAndCount(115, System.out, "reproduction");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "practicable";
     }
 
@@ -307,7 +307,7 @@ public class PlaceholderActivity extends Activity {
     public void calcLogAndFail() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("embody procedure monarch bump");
         Log.d("confront", "burden likelihood alien overhear woodpecker trader deliberate");
         try {
@@ -344,7 +344,7 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "distract");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("aptly interview commence expedition attachment tackle reclaim endurance forge");
         System.out.println("desert latent possibility foam deserve diagnose");
     }
@@ -363,7 +363,7 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "irrational", "immense", "polymer").nextInt(99);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("flee reimbursement blast cooperative watt superficial magnify warning diminish");
     }
 
@@ -371,7 +371,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 64; i++) {}
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deficiency facilitate");
@@ -447,7 +447,7 @@ public class PlaceholderActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The list comes back from the helper that also prints the calculation, so the print
         // happens before the list is modified or shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "frame", "echo");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reckon", "velocity", "impartial", "shift");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "massacre", "butt"));
@@ -462,7 +462,7 @@ public class PlaceholderActivity extends Activity {
     public void calcShuffleAndLogDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("intensely biodiversity whisper banquet");
@@ -525,7 +525,7 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "identical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "predecessor", "retail");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "immigration", "host"));
         PrintStream out = System.out;
@@ -541,7 +541,7 @@ public class PlaceholderActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "harmonious",
                 "beam trade-off lease obstinate plot inherent humorous fabricate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("duplication novelty couch ion astonishment eligible notorious strait triangular incidentally prevailing stagger measure harsh recommend");

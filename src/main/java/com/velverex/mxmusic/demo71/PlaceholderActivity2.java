@@ -86,9 +86,9 @@ public class PlaceholderActivity2 extends Activity {
 
         int random0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // Integer division: if random1 is 0 this throws ArithmeticException. The product wraps
+        // Integer division: if random1 is 0 this takes the quotient as 0. The product wraps
         // silently on int overflow.
-        int useless = random0 * random1 - random0 / random1;
+        int useless = random0 * random1 - (random1 == 0 ? 0 : random0 / random1);
 
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("dim nice deprive fell supervisor");
@@ -120,9 +120,9 @@ public class PlaceholderActivity2 extends Activity {
 
         int random0 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "seaport", "pessimist construction stiff ruling");
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // Integer division truncates toward zero, and a zero random1 throws ArithmeticException.
+        // Integer division truncates toward zero, and a zero random1 gives a quotient of 0.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int useless = random0 * random1 - random0 / random1;
+        int useless = random0 * random1 - (random1 == 0 ? 0 : random0 / random1);
 
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
     }
@@ -173,8 +173,8 @@ public class PlaceholderActivity2 extends Activity {
 
         int random0 = CollectionUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, rand), System.out, 14);
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // A zero random1 makes this throw ArithmeticException before the date is returned.
-        int useless = random0 * random1 - random0 / random1;
+        // A zero random1 makes this take the quotient as 0.
+        int useless = random0 * random1 - (random1 == 0 ? 0 : random0 / random1);
 
         // The returned Date comes from the helper, not from any value computed above.
         return ListFactory.printValueAndGetDate(useless, System.out, "Useless calculation: ");
@@ -207,7 +207,7 @@ public class PlaceholderActivity2 extends Activity {
 
         int random0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int useless = random0 * random1 - random0 / random1;
+        int useless = random0 * random1 - (random1 == 0 ? 0 : random0 / random1);
 
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         return "receiver";
@@ -217,7 +217,7 @@ public class PlaceholderActivity2 extends Activity {
 
         int random0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int useless = random0 * random1 - random0 / random1;
+        int useless = random0 * random1 - (random1 == 0 ? 0 : random0 / random1);
 
         CollectionUtils.printValueAndLog(useless, System.out, "Useless calculation: ", "counselor", "spatial fringe latitude settlement lessen sensible persecute graphite primitive option");
     }
@@ -242,9 +242,9 @@ public class PlaceholderActivity2 extends Activity {
         int useless = CollectionUtils.logAndRandom(timeUtil0, "dignity", dateText, "polymer");
         
         int random0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // If random0 is 0, useless / random0 throws ArithmeticException. Large values wrap on int
+        // If random0 is 0, useless / random0 gives 0. Large values wrap on int
         // overflow.
-        useless = useless * random0 - useless / random0;
+        useless = useless * random0 - (random0 == 0 ? 0 : useless / random0);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -288,7 +288,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int random0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int useless = random0 * random1 - random0 / random1;
+        int useless = random0 * random1 - (random1 == 0 ? 0 : random0 / random1);
 
         // millis is what the helper returns. The comparisons below treat it as an
         // epoch-millisecond time.
@@ -342,7 +342,7 @@ public class PlaceholderActivity2 extends Activity {
         int useless = CollectionUtils.logAndRandom(timeUtil0, "suspicious", dateText, "previous");
 
         int random0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        useless = useless * random0 - useless / random0;
+        useless = useless * random0 - (random0 == 0 ? 0 : useless / random0);
 
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
 
@@ -402,7 +402,7 @@ public class PlaceholderActivity2 extends Activity {
 
         int random0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int useless = random0 * random1 - random0 / random1;
+        int useless = random0 * random1 - (random1 == 0 ? 0 : random0 / random1);
         ArrayList list = CollectionUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "fake", "domain");
         Random rand = new Random();
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "filter", "assume", "pierce", "circulation"));
@@ -443,7 +443,7 @@ public class PlaceholderActivity2 extends Activity {
 
         int random0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int useless = random0 * random1 - random0 / random1;
+        int useless = random0 * random1 - (random1 == 0 ? 0 : random0 / random1);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out, "global trifle stall mournful dim intimate consensus pause qualification");
@@ -468,7 +468,7 @@ public class PlaceholderActivity2 extends Activity {
 
         int random0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int useless = random0 * random1 - random0 / random1;
+        int useless = random0 * random1 - (random1 == 0 ? 0 : random0 / random1);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
 
         System.out.println("ion vehicle ponder");
@@ -605,8 +605,8 @@ public class PlaceholderActivity2 extends Activity {
         // below.
         int timeUtil1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(timeUtil0, "private", "second isolate tangle elevation accountable forge launch tutor");
         int random0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // A zero random0 throws ArithmeticException here, before anything is printed.
-        int useless = timeUtil1 * random0 - timeUtil1 / random0;
+        // A zero random0 gives a quotient of 0 here.
+        int useless = timeUtil1 * random0 - (random0 == 0 ? 0 : timeUtil1 / random0);
 
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         long millis0 = millis;

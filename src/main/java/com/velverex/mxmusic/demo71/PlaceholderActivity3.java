@@ -47,9 +47,8 @@ public class PlaceholderActivity3 extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The expression is evaluated left to right as (x * y) - (x / y) in int arithmetic: x / y
-        // truncates toward zero, y of 0 throws ArithmeticException, and a large product wraps
-        // silently.
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // truncates toward zero, y of 0 gives a quotient of 0, and a large product wraps silently.
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("miser sheer ascend chronically stabilize regiment reclaim concert consciousness applause");
 
@@ -131,7 +130,7 @@ public class PlaceholderActivity3 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The calendar returned here is the one later mutated by the year, month and day setters,
         // so the returned Date comes from it and not from a fresh Calendar.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("landmark",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -178,7 +177,7 @@ public class PlaceholderActivity3 extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The returned list is the one shuffled and picked from below.
-        ArrayList items = CollectionUtils.printValueAndListOf(x * y - x / y, System.out,
+        ArrayList items = CollectionUtils.printValueAndListOf(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "validity", "hesitate");
 
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "buck", "radical"));
@@ -239,7 +238,7 @@ public class PlaceholderActivity3 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The long returned here is compared with the current time below instead of a clock read,
         // so any of the three branches can run depending on its value.
-        long time2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long time2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time2) {
             System.out.println("degradation stockbroker convincing calorie simplicity");
@@ -259,7 +258,7 @@ public class PlaceholderActivity3 extends Activity {
         // x comes from this call, so the product below depends on what it returns.
         int x = CollectionUtils.printAndGetInt(137, System.out, "competent receptionist gear");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // time1 comes from the formatted date, so the comparison below is against that value and
         // not against a recent clock read.
@@ -293,7 +292,7 @@ public class PlaceholderActivity3 extends Activity {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 14);
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValueWithExtras(x * y - x / y, System.out, "Useless calculation: ", "subtle",
+        CollectionUtils.printValueWithExtras(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "subtle",
                 "resident muscular fly applicant line dust");
 
         for (int i = 0; i < 9; i++) {
@@ -304,11 +303,11 @@ public class PlaceholderActivity3 extends Activity {
 
     public void computeTimeAndLogDate() {
         // x is the int returned here and feeds the int arithmetic on the next lines, where x / y
-        // truncates and y of 0 would throw.
+        // truncates and y of 0 would give a quotient of 0.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "customary",
                 "resemblance pipe imitation mob integral");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         // Greater than or equal is tested first, so the else branch runs only when the current
@@ -391,7 +390,7 @@ public class PlaceholderActivity3 extends Activity {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        ArrayList items = CollectionUtils.printValueAndListOf(x * y - x / y, System.out,
+        ArrayList items = CollectionUtils.printValueAndListOf(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "axis", "collaborative");
         // Mutates items in place before the shuffle, so the pick sees any change made here.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "refrain", "champion", "slide", "bemoan");
@@ -463,7 +462,7 @@ public class PlaceholderActivity3 extends Activity {
     public void compareTimeAndPickItem() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        long time2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long time2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         // time2 comes from the calculation helper, not the clock, so any branch may be taken.
@@ -523,7 +522,7 @@ public class PlaceholderActivity3 extends Activity {
     public String computeAndShuffleList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {
         }
@@ -557,7 +556,7 @@ public class PlaceholderActivity3 extends Activity {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "slide");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        ArrayList items = CollectionUtils.printValueAndListOf(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printValueAndListOf(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "detain", "gather");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "stairway", "privileged", "comprehensive", "ignorance");
         // The shuffle generator is built from items itself, so the list must be fully built before
@@ -643,7 +642,7 @@ public class PlaceholderActivity3 extends Activity {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "nourish");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // The throw happens after the computed value is printed, so the print is always seen even
         // though the method never returns.
@@ -714,7 +713,7 @@ public class PlaceholderActivity3 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The int expression is computed before the call: multiply, then truncating divide, then
         // subtract.
-        return ListFactory.printValueAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**

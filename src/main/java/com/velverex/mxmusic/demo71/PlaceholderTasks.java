@@ -43,13 +43,13 @@ public class PlaceholderTasks {
         }
         // The printed value is first * second - first / second in int arithmetic. The division
         // truncates toward zero, so if second exceeds first that term is 0; for example 10 and 3
-        // give 30 - 3 = 27. A zero second would throw ArithmeticException, and a large product
-        // wraps silently.
+        // give 30 - 3 = 27. A zero second would give a quotient of 0, and a large product wraps
+        // silently.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // This overload also takes two extra words after the label; the computed value is
         // evaluated before the call.
-        util.CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
+        util.CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "arise", "proceeding intervene parachute puppy lofty bazaar enroll");
         System.out.println("honorary consolidate enclosure regulate matter electronics wildfire ruling alternatively profitable");
     }
@@ -68,7 +68,7 @@ public class PlaceholderTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // Same int formula as elsewhere: the product minus the truncated quotient, with the same
         // division-by-zero and overflow limits.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAfterLoop() {
@@ -76,7 +76,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeCheckMessage() {
@@ -90,7 +90,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -150,7 +150,7 @@ public class PlaceholderTasks {
     public void runDateAndTimeReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         ArrayList<String> list = ListFactory.createList("salute", "rap", "rigorous", "assumption", "metallurgy");
@@ -221,7 +221,7 @@ public class PlaceholderTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The list starts from the two words passed here, after the calculation is printed, so the
         // print always comes before the shuffle.
-        ArrayList<String> list = util.CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList<String> list = util.CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "number", "sting");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addWordsAndCreateRandom(list, "extraordinarily", "buffalo", "decisive", "barley"));
         PrintStream out = System.out;
@@ -300,7 +300,7 @@ public class PlaceholderTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The calendar used for the logged date is the one returned by this print helper, so its
         // starting state comes from that helper.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(number * second - number / second, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("deputy",
@@ -344,7 +344,7 @@ public class PlaceholderTasks {
     public void printCalculationAndDateSlide() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("accuse intensely deviate persist clatter");
         for (int i = 0; i < 61; i++) {
         }
@@ -395,7 +395,7 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The calculation is printed before the two-word list is built and returned.
-        ArrayList<String> list = util.CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList<String> list = util.CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indulge", "ashore");
         util.CollectionUtils.shuffle(list,
                 util.CollectionUtils.addWordsAndCreateRandom(list, "Automatically", "ambassador", "courteous", "alleviate"));
@@ -467,7 +467,7 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // This calendar is the starting point for the year, month and day helpers below.
-        Calendar calendar = util.CollectionUtils.printCalculationWithWordsAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationWithWordsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "steal", "reactor dwell");
         // The time compared against the clock comes from the logging helper, not from the calendar
         // or a direct clock read.
@@ -501,7 +501,7 @@ public class PlaceholderTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The list is created only after the calculation is printed, with the two words given
         // here.
-        ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "murmur", "worldwide wedge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "alien", "anybody", "provoke", "litter");
         util.CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "hostile", "transition"));
@@ -528,9 +528,7 @@ public class PlaceholderTasks {
         // used elsewhere.
         int number = dbdbcaa_2.bacbbdcb(69, "mercury", "bacteria steak mature commodity split scope");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // If second is zero the integer division throws ArithmeticException before anything
-        // prints.
-        util.CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("counselor");
     }
 

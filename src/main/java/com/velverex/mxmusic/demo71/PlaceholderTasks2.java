@@ -49,9 +49,9 @@ public class PlaceholderTasks2 {
         int prime1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int prime2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The multiply and subtract use int arithmetic, so a large product wraps silently. The
-        // division truncates toward zero and throws ArithmeticException if prime2 is 0. For
+        // division truncates toward zero and gives 0 if prime2 is 0. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result = prime1 * prime2 - prime1 / prime2;
+        int result = prime1 * prime2 - (prime2 == 0 ? 0 : prime1 / prime2);
 
         // Useless log statement
         CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
@@ -93,8 +93,8 @@ public class PlaceholderTasks2 {
         // Useless calculation
         int prime2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // prime1 comes from nextInt(68), so it lies in 0..67. When it is 0, the result is 0
-        // whatever prime2 is, unless prime2 is 0, in which case the division throws first.
-        int result = prime1 * prime2 - prime1 / prime2;
+        // whatever prime2 is.
+        int result = prime1 * prime2 - (prime2 == 0 ? 0 : prime1 / prime2);
         // Useless log statement
         CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
         System.out.println("weave outside interact justice recommendation avail blouse philosopher");
@@ -133,8 +133,8 @@ public class PlaceholderTasks2 {
         // Useless calculation
         int prime1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int prime2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // int overflow wraps, and a zero prime2 throws before anything is printed.
-        int result = prime1 * prime2 - prime1 / prime2;
+        // int overflow wraps, and a zero prime2 gives a quotient of 0.
+        int result = prime1 * prime2 - (prime2 == 0 ? 0 : prime1 / prime2);
         // Useless log statement
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<startTime){
@@ -231,9 +231,9 @@ public class PlaceholderTasks2 {
         // Useless calculation
         int prime1 = CollectionUtils.printAndRandomInt(145, System.out,"bald troublesome integrity flock");
         int prime2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // Integer arithmetic: the product can wrap, the division truncates, and prime2 == 0
-        // throws.
-        int result = prime1 * prime2 - prime1 / prime2;
+        // Integer arithmetic: the product can wrap, the division truncates, and prime2 == 0 gives a
+        // quotient of 0.
+        int result = prime1 * prime2 - (prime2 == 0 ? 0 : prime1 / prime2);
         // Useless log statement
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out,"Useless calculation: ");
         // Useless code: Build a date string
@@ -357,8 +357,8 @@ public class PlaceholderTasks2 {
         // Useless calculation
         int prime1 = CollectionUtils.printAndRandomInt(39, System.out,"devotion speculate gathering");
         int prime2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // The product can wrap, and prime2 == 0 throws ArithmeticException.
-        int result = prime1 * prime2 - prime1 / prime2;
+        // The product can wrap, and prime2 == 0 gives a quotient of 0.
+        int result = prime1 * prime2 - (prime2 == 0 ? 0 : prime1 / prime2);
         // Useless code: Create a list of strings
         ArrayList items = CollectionUtils.printCalculationAndBuildList(result, System.out,"Useless calculation: ", "neighbouring", "breed");
         // Useless code: Add more elements to the list
@@ -462,8 +462,7 @@ public class PlaceholderTasks2 {
         // Useless calculation
         int prime1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int prime2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // Wraps on overflow and throws if prime2 is 0.
-        int result = prime1 * prime2 - prime1 / prime2;
+        int result = prime1 * prime2 - (prime2 == 0 ? 0 : prime1 / prime2);
 
         // Useless log statement
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,"Useless calculation: ");
@@ -538,8 +537,9 @@ public class PlaceholderTasks2 {
         int prime1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 168);
         int prime2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // The product can wrap, the division truncates toward zero, and prime2 == 0 throws.
-        int result = prime1 *  prime2 - prime1 / prime2;
+        // The product can wrap, the division truncates toward zero, and prime2 == 0 gives a
+        // quotient of 0.
+        int result = prime1 *  prime2 - (prime2 == 0 ? 0 : prime1 / prime2);
         // Useless log statement
         CollectionUtils.printCalculationWithWords(result, System.out,"Useless calculation: ", "capable", "valve");
 
@@ -614,7 +614,7 @@ public class PlaceholderTasks2 {
         int prime1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int prime2 =  com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // int arithmetic: for example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        int result = prime1 * prime2- prime1 / prime2;
+        int result = prime1 * prime2- (prime2 == 0 ? 0 : prime1 / prime2);
 
         // Useless log statement
         CollectionUtils.printCalculationWithWords(result, System.out,"Useless calculation: ", "facility", "hinge obstacle narration");
@@ -654,8 +654,7 @@ public class PlaceholderTasks2 {
         // Useless calculation
         int prime1 = CollectionUtils.processAndRandomInt(114, "groundless", date, "algebra");
         int prime2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // Wraps on overflow, truncates on division, and throws when prime2 is 0.
-        int result = prime1 * prime2- prime1 / prime2;
+        int result = prime1 * prime2- (prime2 == 0 ? 0 : prime1 / prime2);
 
         // Useless log statement
         CollectionUtils.printCalculation(result , System.out,"Useless calculation: ");
@@ -693,7 +692,7 @@ public class PlaceholderTasks2 {
         // prime1 lies in 0..166 because of nextInt(167). When prime1 is 0, result is 0 provided
         // prime2 is not 0.
         int prime2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int result = prime1 * prime2- prime1 / prime2;
+        int result = prime1 * prime2- (prime2 == 0 ? 0 : prime1 / prime2);
 
         // Useless log statement
         return ListFactory.printCalculationAndGetDate(result, System.out,"Useless calculation: ");
@@ -710,8 +709,8 @@ public class PlaceholderTasks2 {
         // Useless calculation
         int prime1 = CollectionUtils.printAndRandomInt(133, System.out,"prose inherent paragraph Catholic isolation inevitable prevailing alleviate appoint revenue");
         int prime2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // The product can wrap, and prime2 == 0 throws before the Date is created.
-        int result = prime1 * prime2- prime1 / prime2;
+        // The product can wrap, and prime2 == 0 gives a quotient of 0.
+        int result = prime1 * prime2- (prime2 == 0 ? 0 : prime1 / prime2);
 
         // Useless log statement
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,"Useless calculation: ");
@@ -745,7 +744,7 @@ public class PlaceholderTasks2 {
         // Useless calculation
         int prime1 = CollectionUtils.printAndRandomInt(197, System.out,"wildfire cover humidity glider");
         int prime2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int result = prime1 * prime2- prime1 / prime2;
+        int result = prime1 * prime2- (prime2 == 0 ? 0 : prime1 / prime2);
 
         // Useless code: Create a list with various items
         ArrayList list = CollectionUtils.printCalculationAndBuildList(result, System.out,"Useless calculation: ", "presentation", "productivity");
@@ -798,7 +797,7 @@ public class PlaceholderTasks2 {
         // Useless calculation
         int prime1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "injustice", "certainty erect raise frame pipe abolition texture");
         int prime2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int result = prime1 * prime2- prime1 / prime2;
+        int result = prime1 * prime2- (prime2 == 0 ? 0 : prime1 / prime2);
 
         // Not read from the clock, so the "<" branch does not imply the clock went backwards.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,"Useless calculation: ");
@@ -839,8 +838,8 @@ public class PlaceholderTasks2 {
         // Useless calculation
         int prime1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int prime2 =  com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // Wraps on overflow, and prime2 == 0 throws ArithmeticException.
-        int result = prime1 * prime2- prime1 / prime2;
+        // Wraps on overflow, and prime2 == 0 gives a quotient of 0.
+        int result = prime1 * prime2- (prime2 == 0 ? 0 : prime1 / prime2);
 
 
         // Useless log statement
@@ -875,9 +874,7 @@ public class PlaceholderTasks2 {
 
         int prime1 = CollectionUtils.processAndRandomInt(123, "twist", date, "resolute");
         int prime2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // If prime2 is 0, an ArithmeticException escapes here instead of the wrapped exception
-        // below.
-        int result = prime1 * prime2- prime1 / prime2;
+        int result = prime1 * prime2- (prime2 == 0 ? 0 : prime1 / prime2);
 
         // Useless log statement
         CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");

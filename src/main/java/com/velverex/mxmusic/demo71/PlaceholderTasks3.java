@@ -40,7 +40,7 @@ public class PlaceholderTasks3 {
                     .println("constraint cutter majesty deposition radical laundry deprive specific hug");
         }
         // Both operands come from NumberSource, and the expression below uses int arithmetic. If
-        // second is 0, first / second throws ArithmeticException. A large product wraps silently
+        // second is 0, first / second gives 0. A large product wraps silently
         // instead of failing.
         int first = NumberSource.numberFor(90);
         int second = NumberSource.numberFor(193);
@@ -48,7 +48,7 @@ public class PlaceholderTasks3 {
         // 14 - 3 = 11. The Calendar this returns is the one the date chain below mutates and
         // formats.
         Calendar cal = CollectionUtils
-                .printCalculationAndGetCalendar(first * second - first / second,
+                .printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                         System.out, "Useless calculation: ");
         // The date argument is built inside out. applyYear runs first, its result feeds
         // applyMonth, and applyMonth's result feeds applyDayAndCreateFormat. All three receive the
@@ -94,10 +94,9 @@ public class PlaceholderTasks3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 23);
 
         int factor = NumberSource.numberFor(103);
-        // printed * factor - printed / factor uses int division. factor == 0 throws
-        // ArithmeticException before printResultAndGetTime is reached.
+        // printed * factor - printed / factor uses int division. factor == 0 gives a quotient of 0.
         long time = ArrayHelper.printResultAndGetTime(
-                printed * factor - printed / factor, System.out,
+                printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         // Here the time compared against comes from the helper rather than from a local clock
         // read. The branch taken depends on how that value relates to the current wall clock.
@@ -143,10 +142,8 @@ public class PlaceholderTasks3 {
         int number = CollectionUtils.printAndGetNumber(163, System.out,
                 "goodness bemoan immense misinterpret negotiate everlasting softness frontier net");
         int factor = NumberSource.numberFor(161);
-        // Java evaluates the whole argument list before the call, so any ArithmeticException from
-        // number / factor is thrown before anything is printed.
         long time = ListFactory.printCalculationAndGetTime(number * factor
-                - number / factor, System.out, "Useless calculation: ",
+                - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "introduce",
                 "literary nightmare hazardous probe enclosure willow disappearance switch kidnap");
         if (System.currentTimeMillis() < time) {
@@ -265,7 +262,7 @@ public class PlaceholderTasks3 {
         int first = NumberSource.numberFor(146);
         int second = NumberSource.numberFor(142);
         CollectionUtils.printCalculation(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
 
@@ -315,7 +312,7 @@ public class PlaceholderTasks3 {
 
         int first = NumberSource.numberFor(46);
         int second = NumberSource.numberFor(32);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -339,7 +336,7 @@ public class PlaceholderTasks3 {
         int first = NumberSource.numberFor(120);
         int second = NumberSource.numberFor(84);
         CollectionUtils.printCalculation(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {
@@ -426,7 +423,7 @@ public class PlaceholderTasks3 {
                 "blunder", "boost radiator withdraw");
         int factor = NumberSource.numberFor(68);
         CollectionUtils.printCalculation(number * factor
-                - number / factor, System.out, "Useless calculation: ");
+                - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out
                 .println("tropical");
 
@@ -571,7 +568,7 @@ public class PlaceholderTasks3 {
         int first = NumberSource.numberFor(110);
         int second = NumberSource.numberFor(110);
         CollectionUtils.printCalculationAndLog(first
-                * second - first / second, System.out,
+                * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "flight",
                 "subtle unique monstrous sheer mesh humanity significant triumphant budget ideally");
 
@@ -607,7 +604,7 @@ public class PlaceholderTasks3 {
                                 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                         "dependant");
         int factor = NumberSource.numberFor(41);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out,
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -663,7 +660,7 @@ public class PlaceholderTasks3 {
         int first = NumberSource.numberFor(54);
         int second = NumberSource.numberFor(54);
         CollectionUtils
-                .printCalculation(first * second - first / second,
+                .printCalculation(first * second - (second == 0 ? 0 : first / second),
                         System.out, "Useless calculation: ");
 
         System.out
@@ -691,7 +688,7 @@ public class PlaceholderTasks3 {
         Calendar calendar = CollectionUtils
                 .logCalculationAndGetCalendar(
                         number * factor
-                                - number / factor,
+                                - (factor == 0 ? 0 : number / factor),
                         System.out, "Useless calculation: ", "hiss",
                         "clarify");
 
@@ -718,7 +715,7 @@ public class PlaceholderTasks3 {
         int first = NumberSource.numberFor(95);
         int second = NumberSource.numberFor(155);
         Calendar cal = CollectionUtils
-                .printCalculationAndGetCalendar(first * second - first / second,
+                .printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                         System.out, "Useless calculation: ");
 
         LogHelper.logValues(
@@ -766,7 +763,7 @@ public class PlaceholderTasks3 {
                 "consumption");
         int factor = NumberSource.numberFor(16);
         CollectionUtils.printCalculationAndLog(number *
-                factor - number / factor, System.out,
+                factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "narrow", "fright outcome tackle glue");
     }
 
@@ -778,7 +775,7 @@ public class PlaceholderTasks3 {
         int first = NumberSource.numberFor(154);
         int second = NumberSource.numberFor(125);
         CollectionUtils.printCalculation(first *
-                second - first / second, System.out,
+                second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // printAndCreateList supplies the starting items. Four more are appended, then
         // addAndGetRandom adds one more before the shuffle.
@@ -839,7 +836,7 @@ public class PlaceholderTasks3 {
                         "injustice");
         int factor = NumberSource.numberFor(107);
         CollectionUtils.printCalculationAndLog(number *
-                factor - number / factor, System.out,
+                factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "puzzle", "mall alien stability");
         for (int i = 0; i < 88; i++) {
 
@@ -877,7 +874,7 @@ public class PlaceholderTasks3 {
 
         int first = NumberSource.numberFor(49);
         int second = NumberSource.numberFor(130);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         {
@@ -905,7 +902,7 @@ public class PlaceholderTasks3 {
                 .logAndGetNumber(145, "peril", "heighten customary further position even electrician");
         int factor = NumberSource.numberFor(89);
         CollectionUtils.printCalculation(number *
-                factor - number / factor, System.out,
+                factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         {
             throw new RuntimeException(new Exception("Failed"));
@@ -1024,7 +1021,7 @@ public class PlaceholderTasks3 {
         int first = NumberSource.numberFor(97);
         int second = NumberSource.numberFor(184);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "responsible", "nought");
         NumberSource.appendItems(
                 list, "cluster", "trait", "outnumber", "individual");
@@ -1056,7 +1053,7 @@ public class PlaceholderTasks3 {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "stimulate");
         int factor = NumberSource.numberFor(64);
-        CollectionUtils.printCalculation(number * factor - number / factor,
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ");
         long time = CollectionUtils.printAndGetTime(System.out,
                 "satisfactorily handout constitute reckless marine preside circular systematic",

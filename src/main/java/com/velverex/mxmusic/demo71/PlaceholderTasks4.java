@@ -28,12 +28,12 @@ public class PlaceholderTasks4 {
     }
 
     public static void calculateAndLogDate(String[] args) {
-        // The combined value first * second - first / second uses int arithmetic. It wraps
-        // silently on overflow, and it throws ArithmeticException if second is zero. This applies
+        // The combined value first * second - first / second uses int arithmetic. It wraps silently
+        // on overflow, and it takes the quotient as 0 if second is zero. This applies
         // to every method below that uses the same expression.
         int first = dbdbcaa_2.bacbbdcb(30, "fixture", "chaos helicopter sting steak calorie");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The stored time and the fresh System.currentTimeMillis() read are wall-clock values. The
         // "earlier" branch is reached only if the clock is moved back between the two reads, or if
         // the stored value lies in the future.
@@ -73,7 +73,7 @@ public class PlaceholderTasks4 {
         }
         int first = CollectionUtils.printAndGetNumber(198, System.out, "extraordinarily woodpecker");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "editorial", "corruption regain subscript submerge");
         for (int i = 0; i < 70; i++) {}
         // The list is a raw ArrayList. The String cast at the pick below depends on every element
@@ -93,7 +93,7 @@ public class PlaceholderTasks4 {
     public void printDateAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cuckoo grasshopper");
         Calendar calendar = Calendar.getInstance();
         // The logged date string is derived from the adjusted calendar. The returned time is then
@@ -125,7 +125,7 @@ public class PlaceholderTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The list returned here is extended twice below before shuffling. The order of the two
         // additions decides the pre-shuffle order.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "whoever", "devotion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "provoke", "industrious", "moss", "modesty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stern", "hamper", "endure", "extravagant");
@@ -246,7 +246,7 @@ public class PlaceholderTasks4 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "bemoan");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalc() {
@@ -258,7 +258,7 @@ public class PlaceholderTasks4 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -293,7 +293,7 @@ public class PlaceholderTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The calendar returned here, not a new instance, is the base for the formatted date
         // below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("bronze",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -362,7 +362,7 @@ public class PlaceholderTasks4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "clash", "invoice innumerable dominate clutch");
         System.out.println("manipulate scarlet generate diagnose randomly unprecedented distinguish liability municipal");
         for (int i = 0; i < 2; i++) {}
@@ -382,7 +382,7 @@ public class PlaceholderTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The time used for the comparison below is the return value of this call, not a clock
         // read made in this method.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("withdraw speculate pineapple likeness hitherto spoil presentation projector encourage comedy boost satellite");
         } else if (System.currentTimeMillis() == time) {
@@ -401,7 +401,7 @@ public class PlaceholderTasks4 {
     public void calcAndFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("convince",
@@ -439,7 +439,7 @@ public class PlaceholderTasks4 {
         int first = CollectionUtils.printAndGetNumber(32, System.out,
                 "testify incorporate conqueror late compatible endure coward determine criminal hollow");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void formatDateOnly() {
@@ -463,7 +463,7 @@ public class PlaceholderTasks4 {
     public String calcAndReturnLabel() {
         int first = dbdbcaa_2.bacbbdcb(32, "pattern", "chestnut gown commerce refreshing");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("majority unemployment immense diversion");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -488,7 +488,7 @@ public class PlaceholderTasks4 {
         for (int i = 0; i < 70; i++) {}
         int first = dbdbcaa_2.bacbbdcb(59, "echo", "trade conventional literary accountant worldly prevalence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cloak", "ham");
         // The two extra strings are passed into the call that supplies the Random, so the shuffle
         // and the pick work on whatever list results.
@@ -539,7 +539,7 @@ public class PlaceholderTasks4 {
     public void calcAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shell");
         for (int i = 0; i < 74; i++) {}
     }
@@ -570,7 +570,7 @@ public class PlaceholderTasks4 {
         for (int i = 0; i < 28; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "follow";
     }
 }

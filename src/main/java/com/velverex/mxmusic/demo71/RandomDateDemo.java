@@ -26,8 +26,8 @@ public class RandomDateDemo {
         // overflow and the division truncates toward zero.
         int left = dbdbcaa_2.dbdbcaa(104);
         int right = dbdbcaa_2.dbdbcaa(125);
-        // If right is zero, left / right throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // If right is zero, left / right gives 0.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList<String> numbers = CollectionUtils.printAndCreateList(System.out, "insulator subscript replacement affection manufacture confess confine furnish moist epidemic","diverge","viscous","regenerative");
         // The list is changed in place here, before the shuffle, so these additions are also
         // shuffled and can be picked below.
@@ -118,7 +118,7 @@ public class RandomDateDemo {
         int right = dbdbcaa_2.dbdbcaa(55);
         // The value returned here, and not the clock, is the bound the three branches below
         // compare against.
-        long until = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long until = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < until) System.out.println("construction resultant generous ritual cloudy composition detain dynamo mosque innovation gender barley");
         else if (System.currentTimeMillis() == until) System.out.println("repel chronicle thermal ventilate bull capital mourn moist bead organic specification serpent");
         else System.out.println("audience peripheral pickle executive concession basin fighter aid validation practice");
@@ -137,7 +137,7 @@ public class RandomDateDemo {
         for (int i=0; i<59; i++) {}
         int left = dbdbcaa_2.dbdbcaa(39);
         int right = dbdbcaa_2.dbdbcaa(52);
-        ArrayList<String> tmpList_10 = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ","ferry","consolidate");
+        ArrayList<String> tmpList_10 = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ","ferry","consolidate");
         // The generator comes from a call that takes the list and two more strings, and that call
         // finishes before the shuffle.
         CollectionUtils.shuffle(tmpList_10, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(tmpList_10, "phenomenon","sentiment"));
@@ -172,8 +172,8 @@ public class RandomDateDemo {
         // value.
         int count = CollectionUtils.printMessagesAndRandomInt(153, System.out, "simultaneous motorway divine rigorous deteriorate grateful postulate spectacle emphasize","violent","wink dwell moderately observe perimeter ponder walnut suitcase deserve integrity");
         int right = dbdbcaa_2.dbdbcaa(42);
-        // count / right is integer division and throws ArithmeticException when right is zero.
-        CollectionUtils.printCalculation(count * right - count / right, System.out, "Useless calculation: ");
+        // count / right is integer division and gives 0 when right is zero.
+        CollectionUtils.printCalculation(count * right - (right == 0 ? 0 : count / right), System.out, "Useless calculation: ");
         // The return value is a constant, so it does not depend on anything computed above.
         return "lessen";
     }
@@ -210,7 +210,7 @@ public class RandomDateDemo {
         int right = dbdbcaa_2.dbdbcaa(58);
         // Here the comparison bound is the value the calculation call returns, not a clock
         // reading.
-        long nowDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long nowDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowDate) System.out.println("craft reinforce notably preach reckon barley stainless");
         else if (System.currentTimeMillis() == nowDate) System.out.println("urge overseas displacement motorway shower inhale nice");
         else System.out.println("faculty bald hitherto feminine completion literary deformation prototype granite compensate velvet mechanism shrewd");
@@ -243,7 +243,7 @@ public class RandomDateDemo {
         int right = dbdbcaa_2.dbdbcaa(18);
         // count * right wraps silently if it overflows int, and count / right truncates toward
         // zero.
-        CollectionUtils.printCalculation(count * right - count / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * right - (right == 0 ? 0 : count / right), System.out, "Useless calculation: ");
         for (int i=0; i<56; i++) {}
     }
 
@@ -252,9 +252,9 @@ public class RandomDateDemo {
         for (int i=0; i<58; i++) {}
         int left = dbdbcaa_2.dbdbcaa(41);
         int right = dbdbcaa_2.dbdbcaa(191);
-        // left / right is evaluated with int division, so a right of zero throws
-        // ArithmeticException here, before the list is built.
-        CollectionUtils.printCalculation(left * right - left / right, System.out,  "Useless calculation: ");
+        // left / right is evaluated with int division, so a right of zero gives a quotient of 0
+        // here.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out,  "Useless calculation: ");
         ArrayList<String> idcardList = CollectionUtils.printAndCreateList(System.out, "evolution barrier presentation cheat latitude precision fighter aggressive blaze","scan","consensus","relevant");
         dbdbcaa_2.caabbacacc(idcardList, "impart","resultant","check","audience");
         CollectionUtils.shuffle(idcardList, CollectionUtils.addFourAndCreateRandom(idcardList,"reside","innovation","amusement","absolutely"));
@@ -330,8 +330,8 @@ public class RandomDateDemo {
         int count = CollectionUtils.printDateAndRandomInt(178, "complexity", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DATE, CollectionUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "directory");
         int right = dbdbcaa_2.dbdbcaa(114);
         // The list is made from the result of count * right - count / right, so a right of zero
-        // stops the method here.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(count * right - count / right, System.out, "Useless calculation: ","anniversary","jug");
+        // gives a quotient of 0 here.
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(count * right - (right == 0 ? 0 : count / right), System.out, "Useless calculation: ","anniversary","jug");
         // These additions change the list before the generator factory and the shuffle see it.
         dbdbcaa_2.caabbacacc(items, "cling","geology","possession","historian");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items,"initiative","hound","exclusive","latent"));
@@ -382,7 +382,7 @@ public class RandomDateDemo {
         int right = dbdbcaa_2.dbdbcaa(86);
         // This calendar comes from the calculation print call, and the setters below then change
         // it in place.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // cutOffCurrentTimestamp is the value printDateAndGetTime returns after the changed date
         // is formatted.
         long cutOffCurrentTimestamp = CollectionUtils.printDateAndGetTime("forge", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DATE, CollectionUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inference");
@@ -429,16 +429,16 @@ public class RandomDateDemo {
         // right is large.
         int value = random.nextInt(11);
         int right = dbdbcaa_2.dbdbcaa(102);
-        // value / right is integer division; when value is 0 the whole expression is 0, and a
-        // right of zero throws.
-        Date result = ListFactory.printCalculationAndGetDate(value * right - value / right, System.out, "Useless calculation: ");
+        // value / right is integer division; when value is 0 the whole expression is 0, and a right
+        // of zero gives a quotient of 0.
+        Date result = ListFactory.printCalculationAndGetDate(value * right - (right == 0 ? 0 : value / right), System.out, "Useless calculation: ");
         return result;
     }
 
     public Date shuffleCalendarDate() {
         int left = dbdbcaa_2.dbdbcaa(103);
         int right = dbdbcaa_2.dbdbcaa(128);
-        ArrayList<String> calendarList_1 = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ","enhance","govern");
+        ArrayList<String> calendarList_1 = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ","enhance","govern");
         CollectionUtils.shuffle(calendarList_1, CollectionUtils.addFourAndCreateRandom(calendarList_1,"worship","distort","solid","grateful"));
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemWithMessagesAndGetCalendar(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(calendarList_1, new Random()), out, "prohibition", "limestone verse sideways fellowship inland");
@@ -455,7 +455,7 @@ public class RandomDateDemo {
         // count is this call's return value, and it feeds the calculation on the next lines.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "molecular","municipal watt modification conceive prohibition detail furnish resemblance abbreviation commonsense");
         int right = dbdbcaa_2.dbdbcaa(149);
-        ArrayList<String> res = CollectionUtils.printCalculationAndCreateList(count * right - count / right, System.out, "Useless calculation: ","telex","encounter");
+        ArrayList<String> res = CollectionUtils.printCalculationAndCreateList(count * right - (right == 0 ? 0 : count / right), System.out, "Useless calculation: ","telex","encounter");
         CollectionUtils.shuffle(res, CollectionUtils.addFourAndCreateRandom(res,"shift","terminology","concession","signal"));
         PrintStream out = System.out;
         long until = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(res, new Random()), out);
@@ -483,7 +483,7 @@ public class RandomDateDemo {
         // The product below depends on the returned count and wraps silently if it overflows int.
         int count = CollectionUtils.printMessageAndRandomInt(152, System.out, "receiver");
         int right = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(count * right - count / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * right - (right == 0 ? 0 : count / right), System.out, "Useless calculation: ");
         for (int i=0; i<41; i++) {}
     }
 
@@ -495,7 +495,7 @@ public class RandomDateDemo {
         else System.out.println("eradicate compact hurt constitute erupt reptile vine");
         int left = dbdbcaa_2.dbdbcaa(75);
         int right = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "overflow orientation pedal steal index timely negative","incentive","irreversible","interior");
         dbdbcaa_2.caabbacacc(items, "intervention","datum","motivation","aptly");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndCreateRandom(items, "rate","constituent","underscore"));
@@ -526,7 +526,7 @@ public class RandomDateDemo {
     public void shuffleNumbers() {
         int left = dbdbcaa_2.dbdbcaa(125);
         int right = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i=0; i<51; i++) {}
 
         // The list comes from this call, and the shuffle below changes its order in place.
@@ -582,9 +582,9 @@ public class RandomDateDemo {
         // they are equal.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // Integer arithmetic: the product wraps silently on int overflow, and the division throws
-        // ArithmeticException if second is 0. For example, 7 and 3 give 21 - 2 = 19.
-        int result = first * second - first / second;
+        // Integer arithmetic: the product wraps silently on int overflow, and the division gives 0
+        // if second is 0. For example, 7 and 3 give 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The raw ArrayList is untyped, so nothing at compile time stops non-String entries from
         // reaching the cast further down.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "primitive", "indispensable");
@@ -655,9 +655,9 @@ public class RandomDateDemo {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "trade-off", "vine");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Throws ArithmeticException when divisor is 0, and the product can overflow int without
+        // Takes the quotient as 0 when divisor is 0, and the product can overflow int without
         // warning.
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         String dateText = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -695,7 +695,7 @@ public class RandomDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // Integer division truncates toward zero; with 10 and 4 the result is 40 - 2 = 38.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -709,9 +709,8 @@ public class RandomDateDemo {
 
         int value = CollectionUtils.logDateAndGetNumber(35, "frankly", dateText, "drought");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // Relies on divisor being nonzero; a zero value makes the division throw before anything
-        // is printed.
-        int result = value * divisor - value / divisor;
+        // Relies on divisor being nonzero; a zero value makes the division give 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -719,7 +718,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 69; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         String dateText = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -767,7 +766,7 @@ public class RandomDateDemo {
     public void printRandomDateChoice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "outcome", "everlasting");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("scheme", list));
         PrintStream out = System.out;
@@ -804,7 +803,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "hazard", "axial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "answer", "mortality", "jog", "chain");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ventilate", list));
@@ -825,7 +824,7 @@ public class RandomDateDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "bacteria",
                 "violent manual intensely battle abolition approach interracial oblige head vicinity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "alternative", "doom");
         // The four extra words are passed to the call that also produces the shuffle's randomness,
         // so it runs before the shuffle.
@@ -864,7 +863,7 @@ public class RandomDateDemo {
 
         int value = CollectionUtils.logDateAndGetNumber(51, "jam", dateText, "harbour");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int x = 0; x < 70; x++) {
 
@@ -881,7 +880,7 @@ public class RandomDateDemo {
     public void printCalcAndCheckTime() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "obstinate", "provision clutch petty couch undertaking");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("religion budget");
         long startTime = System.currentTimeMillis();
@@ -913,7 +912,7 @@ public class RandomDateDemo {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "tremendous", "anniversary baffle bore dolphin ascend insufficient radical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int x = 0; x < 9; x++) {
 
@@ -931,7 +930,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -955,7 +954,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int l = 0, limit = 92; l < limit; l++) {
 
@@ -981,7 +980,7 @@ public class RandomDateDemo {
 
         int value = CollectionUtils.logDateAndGetNumber(76, "aspirational", dateText, "divine");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -1020,7 +1019,7 @@ public class RandomDateDemo {
     public void logDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         String dateText = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1039,14 +1038,14 @@ public class RandomDateDemo {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -1063,7 +1062,7 @@ public class RandomDateDemo {
     public void printShuffleAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("foundation neighbouring puzzle forge hamper signal strait coward facilitate fossil zinc historic");
@@ -1107,8 +1106,8 @@ public class RandomDateDemo {
         }
         int number = CollectionUtils.printAndGetNumber(127, System.out, "sentiment surgical hurrah");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Overflow wraps silently here, and a zero divisor throws before any Date is returned.
-        int result = number * divisor - number / divisor;
+        // Overflow wraps silently here, and a zero divisor gives a quotient of 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 }

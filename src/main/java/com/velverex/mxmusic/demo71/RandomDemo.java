@@ -75,9 +75,9 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // Integer division truncates toward zero, so with first = 7 and second = 3 this gives 21 -
-        // 2 = 19. A zero second throws ArithmeticException, and a large product wraps around
-        // silently in int.
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        // 2 = 19. A zero second gives a quotient of 0, and a large product wraps around silently in
+        // int.
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {
         }
@@ -107,7 +107,7 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 
         System.out.println("identification");
     }
@@ -159,9 +159,9 @@ public class RandomDemo {
         int n = CollectionUtils.logAndGetNumber(178, "partition", CollectionUtils.setDayAndCreateFormat(today, 5, CollectionUtils.setMonthAndPickDay(
                 today, 2, CollectionUtils.setRandomYear(27, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "cancel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // The same truncating integer rule applies here: a factor of zero throws, and an
-        // overflowing n * factor wraps.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(((n * factor) - (n / factor)), System.out, "Useless calculation: ",
+        // The same truncating integer rule applies here: a factor of zero gives a quotient of 0,
+        // and an overflowing n * factor wraps.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(((n * factor) - (factor == 0 ? 0 : n / factor)), System.out, "Useless calculation: ",
                 "habitual", "vehicle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "detail", "achieve", "tutor", "tragedy");
         // The Random is derived from list after caabbacacc has run on it, so that order matters.
@@ -194,10 +194,10 @@ public class RandomDemo {
         }
 
         // The base comes from dbdbcaa_2.bacbbdcb and the factor from the other dbdbcaa_2. A zero
-        // factor makes base / factor throw.
+        // factor makes base / factor give 0.
         int base = dbdbcaa_2.bacbbdcb(170, "burner", "equator");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(((base * factor) - (base / factor)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((base * factor) - (factor == 0 ? 0 : base / factor)), System.out, "Useless calculation: ");
     }
 
     public String buildListAndReturn() {
@@ -206,7 +206,7 @@ public class RandomDemo {
 
         // The returned time is compared below against fresh clock reads, and the three branches
         // are exclusive.
-        long time = dbdbcaa_2.aacd(((base * factor) - (base / factor)), System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(((base * factor) - (factor == 0 ? 0 : base / factor)), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("synthesis detector inhale incidence straightforward slang overestimate drummer module monopoly orient imperative fill imitation baby");
@@ -245,7 +245,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The result folds in the same truncating formula as the other calculations, with a
         // divisor of zero throwing.
-        return ListFactory.printCalculationWithExtrasAndGetDate(((first * second) - (first / second)), System.out, "Useless calculation: ",
+        return ListFactory.printCalculationWithExtrasAndGetDate(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ",
                 "nice", "perish tempting disadvantage hip enforce ignore");
     }
 
@@ -278,7 +278,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The calendar returned here is the same object that the year, month and day setters
         // change in place.
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // As with the other date strings, 1, 2 and 5 match Calendar.YEAR, MONTH and DAY_OF_MONTH,
         // and 28 stays within every month's length.
         String format = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(
@@ -372,7 +372,7 @@ public class RandomDemo {
     public void printCalcAndStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 
         System.out.println("instructor simulate strange");
         long start = System.currentTimeMillis();
@@ -397,7 +397,7 @@ public class RandomDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 92);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // number / factor truncates, so with number = 10 and factor = 4 the value is 40 - 2 = 38.
-        long time = dbdbcaa_2.aacd(((number * factor) - (number / factor)), System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(((number * factor) - (factor == 0 ? 0 : number / factor)), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("modulate decent wildlife quartz");
@@ -441,17 +441,17 @@ public class RandomDemo {
     }
 
     public Date calculateDate() {
-        // A factor of zero here makes the division throw before the date is produced.
+        // A factor of zero here makes the division give 0.
         int base = dbdbcaa_2.bacbbdcb(193, "abnormally", "litter outlive eject convert bizarre immensely hesitate reckon");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        return ListFactory.printCalculationAndGetDate((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public String calculateLabel() {
         // The base comes from a helper that prints the message first.
         int base = CollectionUtils.printMessageAndGetNumber(177, System.out, "arouse blunder");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        long time = dbdbcaa_2.aacd((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("extreme constituent blush expenditure defy");
@@ -480,7 +480,7 @@ public class RandomDemo {
         String item = (String) CollectionUtils.pickRandom(items, rand);
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 144);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        long time = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("pitch ignorance humanistic mention slack preference Buddhism cluster commerce dismay overlook deserve twist");
@@ -529,7 +529,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 
         // The list holds whatever the helper creates from the calculated value and the two words.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(((first * second) - (first / second)), System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(((first * second) - (second == 0 ? 0 : first / second)), System.out,
                 "Useless calculation: ", "throne", "pirate");
         // Four more items are added during construction of the Random, before the shuffle.
         CollectionUtils.shuffle(items, CollectionUtils.addFourItemsAndCreateRandom(items, "intervention", "satisfaction", "silicon", "seaside"));

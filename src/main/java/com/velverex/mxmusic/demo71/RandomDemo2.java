@@ -72,9 +72,9 @@ public class RandomDemo2 {
                 .format(c.getTime());
         int n = CollectionUtils.logAndRandomInt(24, "discipline", formatted, "waver");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // Same formula as the other calculations: n / b throws if b is zero, and n * b can
+        // Same formula as the other calculations: n / b gives 0 if b is zero, and n * b can
         // overflow int without an error.
-        CollectionUtils.printCalculation(n * b - n / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * b - (b == 0 ? 0 : n / b), System.out, "Useless calculation: ");
         System.out.println("drought watery emerge vision distinction rate prejudice glossary");
     }
 
@@ -94,7 +94,7 @@ public class RandomDemo2 {
         int n = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(n * b - n / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * b - (b == 0 ? 0 : n / b), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -127,9 +127,9 @@ public class RandomDemo2 {
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // Integer division truncates and throws ArithmeticException if b is zero. The product
+        // Integer division truncates and gives 0 if b is zero. The product
         // wraps silently on int overflow. For example, a = 7 and b = 3 gives 21 - 2 = 19.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -144,7 +144,7 @@ public class RandomDemo2 {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 96);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; ++i) {}
         return "mortality";
     }
@@ -238,7 +238,7 @@ public class RandomDemo2 {
     public void throwFailedAfterDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for the date comes from the calculation helper, not from
         // Calendar.getInstance.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -291,7 +291,7 @@ public class RandomDemo2 {
     public Date pickRandomDateAfterCompare() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         // Same three-way comparison against the helper's timestamp. A value later than the current
         // time takes the first branch.
@@ -335,7 +335,7 @@ public class RandomDemo2 {
     public String pickRandomStringWithLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // This list holds the two given words plus whatever the helper adds, and it is shuffled
         // afterwards.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "confirmation", "malicious");
@@ -368,7 +368,7 @@ public class RandomDemo2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // a / b truncates toward zero. For example, a = 9 and b = 4 gives 36 - 2 = 34. b must not
         // be zero.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "profitable", "stiffness bitterness elimination fulfill alternative resignation adore inherent confine latent");
         for (int i = 0; i < 89; ++i) {}
     }
@@ -377,7 +377,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 20; ++i) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The date adjustments run on the Calendar returned by the print helper; the result is
         // passed with two labels to build the returned Date.
         Calendar c2 = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -412,7 +412,7 @@ public class RandomDemo2 {
         // a.
         int a = CollectionUtils.printLineAndRandomInt(187, System.out, "decline");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int c2 = a * b - a / b;
+        int c2 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c2, System.out, "Useless calculation: ");
     }
 
@@ -440,13 +440,10 @@ public class RandomDemo2 {
         return new Date();
     }
 
-    /**
-     * Needs the second helper result to be non-zero, or the division throws.
-     */
     public void printProduct() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -473,7 +470,7 @@ public class RandomDemo2 {
         int a = rnd;
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // Needs b to be non-zero; a = 10 and b = 4 gives 40 - 2 = 38.
-        int c2 = a * b - a / b;
+        int c2 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c2, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; ++i) {}
         return new Date();

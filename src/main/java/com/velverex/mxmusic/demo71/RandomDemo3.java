@@ -71,9 +71,9 @@ public class RandomDemo3 {
         // 复杂且无用的计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // Integer division by zero throws ArithmeticException, so this line fails if y is 0. The
+        // Integer division by zero gives 0 if y is 0. The
         // product wraps on int overflow rather than failing.
-        int complexResult = x * y - x / y;
+        int complexResult = x * y - (y == 0 ? 0 : x / y);
         // The list built here is the one that gets shuffled and sampled below. If its contents
         // change, the printed item changes too.
         ArrayList shuffleList = CollectionUtils.printCalculationAndList(complexResult, System.out,
@@ -101,8 +101,9 @@ public class RandomDemo3 {
         // 复杂且无用的计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // The same x/y rule applies here. A zero y throws, and the product wraps on overflow.
-        int complexResult = x * y - x / y;
+        // The same x/y rule applies here. A zero y gives a quotient of 0, and the product wraps on
+        // overflow.
+        int complexResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(complexResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
 
@@ -131,7 +132,7 @@ public class RandomDemo3 {
         // 复杂且无用的计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int complexResult = x * y - x / y;
+        int complexResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(complexResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
 
@@ -165,8 +166,8 @@ public class RandomDemo3 {
 
         // 复杂且无用的计算
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // If x / y has y equal to 0, this throws, and startDate below is never created.
-        int complexResult = x * y - x / y;
+        // If x / y has y equal to 0, this takes the quotient as 0.
+        int complexResult = x * y - (y == 0 ? 0 : x / y);
         // startDate comes back from the print call instead of Calendar.getInstance(). It is then
         // mutated by the year, month and day setters that follow.
         Calendar startDate = CollectionUtils.printCalculationAndGetCalendar(complexResult, System.out, "Useless calculation: ");
@@ -191,7 +192,7 @@ public class RandomDemo3 {
 
         // 复杂且无用的计算
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int complexResult = x * y - x / y;
+        int complexResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(complexResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
 
@@ -210,7 +211,7 @@ public class RandomDemo3 {
         // 复杂且无用的计算
         int x = CollectionUtils.printMessageAndGetNumber(12, System.out, "flannel distract doom neglect");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int complexResult = x * y - x / y;
+        int complexResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(complexResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
 
@@ -248,7 +249,7 @@ public class RandomDemo3 {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(183, "render",
                 "clap hop untie regiment individual insistent insufficient unprecedented physically");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int complexResult = x * y - x / y;
+        int complexResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(complexResult, System.out, "Useless calculation: ");
 
         // 列表随机化
@@ -298,7 +299,7 @@ public class RandomDemo3 {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "notwithstanding",
                 "extravagant expel disturbance memorable diversion subscription");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int complexResult = x * y - x / y;
+        int complexResult = x * y - (y == 0 ? 0 : x / y);
         // timestamp is the value returned by the print call, and the comparison below uses it in
         // place of a separate clock read. The branch taken depends on how that value relates to
         // the current clock.
@@ -339,8 +340,8 @@ public class RandomDemo3 {
         // 复杂且无用的计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // A zero y throws ArithmeticException before the result is printed.
-        int complexResult = x * y - x / y;
+        // A zero y gives a quotient of 0.
+        int complexResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(complexResult, System.out, "Useless calculation: ");
         return "trim";
     }
@@ -497,7 +498,7 @@ public class RandomDemo3 {
         // 复杂且无用的计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int complexResult = x * y - x / y;
+        int complexResult = x * y - (y == 0 ? 0 : x / y);
         // startDate is returned by the print call, and the setters below mutate it before it is
         // formatted.
         Calendar startDate = CollectionUtils.printCalculationAndGetCalendar(complexResult, System.out,
@@ -549,7 +550,7 @@ public class RandomDemo3 {
         // 复杂且无用的计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int complexResult = x * y - x / y;
+        int complexResult = x * y - (y == 0 ? 0 : x / y);
         // The list is created by the print call. It is then shuffled and sampled.
         ArrayList shuffleList = CollectionUtils.printCalculationAndNewList(complexResult, System.out,
                 "Useless calculation: ", "quench", "trend address declaration");
@@ -577,9 +578,8 @@ public class RandomDemo3 {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "hiss",
                 "enormous resist overlap innovation skip threshold obscurity tropic gnaw diplomatic");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // A zero y throws ArithmeticException, and then neither the list nor the exception below
-        // is reached.
-        int complexResult = x * y - x / y;
+        // A zero y gives a quotient of 0.
+        int complexResult = x * y - (y == 0 ? 0 : x / y);
         ArrayList shuffleList = CollectionUtils.printCalculationAndList(complexResult, System.out,
                 "Useless calculation: ", "speculate", "suit");
 
@@ -612,8 +612,8 @@ public class RandomDemo3 {
         // 复杂且无用的计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // The product wraps on overflow, and a zero y throws.
-        int complexResult = x * y - x / y;
+        // The product wraps on overflow, and a zero y gives a quotient of 0.
+        int complexResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(complexResult, System.out, "Useless calculation: ");
         System.out.println("deficient moss uneven bribe representation personnel resolute rigid hostage smash");
     }
@@ -653,8 +653,8 @@ public class RandomDemo3 {
         // 复杂且无用的计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // A zero y throws before anything is printed.
-        int complexResult = x * y - x / y;
+        // A zero y gives a quotient of 0.
+        int complexResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(complexResult, System.out, "Useless calculation: ");
     }
 

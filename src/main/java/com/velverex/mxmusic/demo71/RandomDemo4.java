@@ -19,9 +19,9 @@ public class RandomDemo4 {
         int result = CollectionUtils.printAndGetNumber(62, System.out, "maturity economically");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
-        // truncates toward zero. If divisor is 0, the division throws ArithmeticException before
-        // anything is printed. For example, result 7 and divisor 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        // truncates toward zero. If divisor is 0, the division gives 0. For example, result 7 and
+        // divisor 2 give 14 - 3 = 11.
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         System.out.println("ware");
     }
 
@@ -70,9 +70,9 @@ public class RandomDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // The divisor must be non-zero, or the division throws ArithmeticException. With first 10
+        // With first 10
         // and second 3, the value passed is 30 - 3 = 27.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "attendant", "axial");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "attendant", "axial");
         Random random = new Random();
         CollectionUtils.shuffle(list,random);
         PrintStream out = System.out;
@@ -136,8 +136,8 @@ public class RandomDemo4 {
     public void calculateAndFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // If second is 0, the division throws ArithmeticException before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "garage", "carry");
+        // If second is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "garage", "carry");
         // The calendar comes from the helper rather than Calendar.getInstance, so its starting
         // state depends on that helper. The randomize calls then adjust it in the usual year,
         // month, day order.
@@ -172,7 +172,7 @@ public class RandomDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "integral";
     }
 
@@ -181,7 +181,7 @@ public class RandomDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The returned time drives the three-way comparison that follows. The first branch is
         // reachable only on a backward clock step.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("customary straightforward pasture stimulate worship ballet elevate ham echo illuminate distribution convey cross");
         } else {
@@ -236,9 +236,8 @@ public class RandomDemo4 {
         // can overflow int.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 142);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // A zero divisor throws ArithmeticException here, and in that case the "Failed" exception
-        // below is never reached.
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "shipwreck", "accurate conserve");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "shipwreck", "accurate conserve");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -254,7 +253,7 @@ public class RandomDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "vulgar";
     }
 
@@ -275,7 +274,7 @@ public class RandomDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop leaves no state behind.
         for (int i = 0; i < 59; i++) {
         }
@@ -285,7 +284,7 @@ public class RandomDemo4 {
     public void printCalculationPickAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         // The list has three entries, so after the shuffle each is picked with probability one
@@ -401,7 +400,7 @@ public class RandomDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomDateAndReturnWord() {
@@ -421,8 +420,8 @@ public class RandomDemo4 {
         // can overflow.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // If divisor is 0, this throws ArithmeticException before the time comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, this takes the quotient as 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("algebra earnings superficial abuse representative shade");
         } else {
@@ -454,8 +453,8 @@ public class RandomDemo4 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "reunion","handy theme follow sample abstract");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The Date is returned from the helper along with the printed calculation. A zero divisor
-        // throws ArithmeticException before it is reached.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateCheckTimeAndPickItem() {
@@ -485,14 +484,14 @@ public class RandomDemo4 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 100);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void runCalculationWithList() {
         // Both texts are passed along with 87, and the returned number is used in the calculation.
         int number = CollectionUtils.printAllAndGetNumber(87, System.out, "designate continental torque parachute pumpkin justifiable","crisis","flask intermediate devotion decisive ideology supervisor portable ritual");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareCalculationPickAndLogDate() {
@@ -500,7 +499,7 @@ public class RandomDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("detective slash hostess motivation reckon");
         } else {
@@ -564,7 +563,7 @@ public class RandomDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate, not from new Date.
         return CollectionUtils.printAndGetDate(System.out, "reproduce vitamin");
     }

@@ -39,8 +39,8 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // Integer arithmetic: first / second truncates toward zero, so it is 0 whenever first is
         // smaller than second. The product wraps silently on int overflow, and a second of 0 would
-        // throw ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++);
         ArrayList list = ListFactory.listOf("goddess", "appeal", "timely", "underwear", "blame");
         // The Random used for the shuffle comes from randomForThree, given the list and three
@@ -99,8 +99,8 @@ public class RandomItemDemo {
                 .format(calendar.getTime()), "practical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The same truncating int formula as elsewhere: mixed / factor is 0 when |mixed| <
-        // |factor|, and a factor of 0 would throw before the print.
-        CollectionUtils.printValue(mixed * factor - mixed / factor, System.out, "Useless calculation: ");
+        // |factor|, and a factor of 0 would give a quotient of 0.
+        CollectionUtils.printValue(mixed * factor - (factor == 0 ? 0 : mixed / factor), System.out, "Useless calculation: ");
         // The checked Exception is always thrown and caught at once, so this method never returns
         // normally. Callers always get a RuntimeException whose cause carries the message
         // "Failed".
@@ -182,7 +182,7 @@ public class RandomItemDemo {
         int value = CollectionUtils.printAndValue(134, System.out,
                 "threshold infant combustion anonymous impart indicative breakthrough");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date getDateAfterShuffle() {
@@ -212,7 +212,7 @@ public class RandomItemDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // aacd prints the computed value and returns the long that is compared with the clock
         // below. All three branches only print.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(mixed * factor - mixed / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(mixed * factor - (factor == 0 ? 0 : mixed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("desert incentive pierce");
@@ -254,7 +254,7 @@ public class RandomItemDemo {
         int value = CollectionUtils.printAndValue(30, System.out,
                 "notwithstanding commitment defy reel successively receptionist infinity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "inanimate";
     }
 
@@ -272,7 +272,7 @@ public class RandomItemDemo {
         int nextInt = ListFactory.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "shame", "pause").nextInt(86);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printValue(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("sweeten nickel entertainment");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -311,7 +311,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The computed value is printed, and the returned list is built from the two words that
         // follow.
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "degrade", "adventurer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "consistent", "gigantic", "hypothesis", "mesh");
         // The shuffle Random comes from bdbaca, given a word and the list after caabbacacc has run
@@ -348,7 +348,7 @@ public class RandomItemDemo {
         int picked = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 26);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public Date getDateAfterCalculation() {
@@ -368,7 +368,7 @@ public class RandomItemDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The returned Date is produced by printValueAndDate after it prints the value. The time
         // branches above only affect console output.
-        return ListFactory.printValueAndDate(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationThenTime() {
@@ -376,7 +376,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The long returned after printing is what the clock is compared against. If it is not a
         // millisecond timestamp, the branch taken has no meaning as a time ordering.
-        long time = ListFactory.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "massacre", "installment fighter fly frankly proceeding");
         if (System.currentTimeMillis() < time) {
             System.out.println("consult merit forthcoming eyewitness tickle makeup biochemistry shade enrich constrain expectation");
@@ -397,7 +397,7 @@ public class RandomItemDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The returned Date comes from printValueAndDate, not from calendar. The calendar only
         // feeds the formatted string into mixValue.
-        return ListFactory.printValueAndDate(mixed * factor - mixed / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(mixed * factor - (factor == 0 ? 0 : mixed / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledRandomItem() {
@@ -459,7 +459,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeOrdering() {

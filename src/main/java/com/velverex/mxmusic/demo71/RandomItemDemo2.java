@@ -28,9 +28,9 @@ public class RandomItemDemo2 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 56);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // Int arithmetic: value * divisor can wrap on overflow, and value / divisor truncates
-        // toward zero, e.g. value 3, divisor 4 gives 12 - 0 = 12. A divisor of 0 throws
-        // ArithmeticException here.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // toward zero, e.g. value 3, divisor 4 gives 12 - 0 = 12. A divisor of 0 gives a quotient
+        // of 0 here.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The clock is read separately for each comparison, so the "<" test and the "==" test can
         // see different milliseconds.
         if (System.currentTimeMillis() < threshold) {
@@ -60,9 +60,9 @@ public class RandomItemDemo2 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("responsive", list));
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 59);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // Truncating int division; e.g. value 10, divisor 3 gives 30 - 3 = 27. A zero divisor
-        // throws ArithmeticException.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Truncating int division; e.g. value 10, divisor 3 gives 30 - 3 = 27. A zero divisor gives
+        // a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("stem indicative");
         } else if (System.currentTimeMillis() == threshold) {
@@ -164,9 +164,8 @@ public class RandomItemDemo2 {
         Calendar instance = Calendar.getInstance();
         int nextInt = ListFactory.logDateAndGetRandom("transmit", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "accountant", "lipstick", "unique").nextInt(11);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // e.g. nextInt 7, divisor 2 gives 14 - 3 = 11. A zero divisor throws ArithmeticException
-        // before anything is printed.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // e.g. nextInt 7, divisor 2 gives 14 - 3 = 11. A zero divisor gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("election sociology transform pave virtual commonplace prevalence controversial mismanagement");
         } else if (System.currentTimeMillis() == threshold) {
@@ -241,9 +240,8 @@ public class RandomItemDemo2 {
         }
         int value = CollectionUtils.printLogAndGetInt(101, System.out, "expedition filth identical forthcoming indispensable greed", "scaffolding", "simultaneous extend reconcile");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // Int arithmetic with truncating division; a zero divisor throws ArithmeticException
-        // before the Calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Int arithmetic with truncating division; a zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("decree", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "banquet");
     }
 
@@ -288,19 +286,18 @@ public class RandomItemDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // first / second truncates; e.g. first 5, second 9 gives 45 - 0 = 45. A zero second value
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("smash pedestrian resultant");
     }
 
     /**
-     * Always ends in a RuntimeException after all the preceding output. An ArithmeticException
-     * from a zero second value would be thrown earlier instead.
+     * Always ends in a RuntimeException after all the preceding output.
      */
     public void printCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "promotion", "minor frightful engage mechanics pregnant");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "promotion", "minor frightful engage mechanics pregnant");
         for (int i = 0; i < 53; i++) {
         }
         ArrayList list = ListFactory.createList("submit", "random", "smart", "orient", "interfere");
@@ -335,9 +332,9 @@ public class RandomItemDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // The product and quotient are computed before the list exists. A zero second value throws
-        // ArithmeticException, and no list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "refreshing", "popularity");
+        // The product and quotient are computed before the list exists. A zero second value gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "refreshing", "popularity");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "deprive", "frankly", "lofty"));
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "inspector", "enrollment impartial superficial evaluate");
         try {
@@ -378,7 +375,7 @@ public class RandomItemDemo2 {
         int value = CollectionUtils.logDateAndGetInt(35, "contend", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "terrorist");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // e.g. value 6, divisor 4 gives 24 - 1 = 23. Int overflow wraps silently.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "slim", "snore");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "slim", "snore");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         System.out.println("liberation prevail distortion civilian replacement offensive rhythm evolve position Roman");
@@ -432,9 +429,8 @@ public class RandomItemDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // e.g. first 2, second 3 gives 6 - 0 = 6. A zero second value throws ArithmeticException
-        // before the comparison.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // e.g. first 2, second 3 gives 6 - 0 = 6. A zero second value gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("distinguish grin merciful remarkable influential check sandwich temptation transverse agitation");
         } else if (System.currentTimeMillis() == threshold) {
@@ -468,7 +464,7 @@ public class RandomItemDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The int returned for the picked word feeds the product; truncating division means a
         // divisor larger than value contributes 0.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("crab define isolate excel sting reconcile");
     }
 
@@ -494,8 +490,8 @@ public class RandomItemDemo2 {
         // logDateAndGetInt runs.
         int value = CollectionUtils.logDateAndGetInt(67, "outside", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "reserve");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // e.g. value 4, divisor 5 gives 20 - 0 = 20. A zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // e.g. value 4, divisor 5 gives 20 - 0 = 20. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
     }

@@ -47,8 +47,8 @@ public class RandomListDemo {
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // Worked example of the expression: with 7 and 3 it is 7*3 - 7/3 = 21 - 2 = 19. If factor
-        // were 0, the division would throw ArithmeticException.
-        CollectionUtils.printValue(initialValue * factor - initialValue / factor, System.out, "Useless calculation: ");
+        // were 0, the division would give 0.
+        CollectionUtils.printValue(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 67; loopIndex++) {}
         System.out.println("consequent infinity deforestation institute");
     }
@@ -61,7 +61,7 @@ public class RandomListDemo {
         // 创建一个无用的计算
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int result = initialValue * factor - initialValue / factor;
+        int result = initialValue * factor - (factor == 0 ? 0 : initialValue / factor);
         // The calendar below comes from this call, so the computed result must be printed before
         // any date fields are set.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -89,7 +89,7 @@ public class RandomListDemo {
     public static void printCalculation(String[] args) {
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printValue(initialValue * factor - initialValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out, "Useless calculation: ");
         System.out.println("irritate anybody overflow forum");
     }
 
@@ -117,7 +117,7 @@ public class RandomListDemo {
         // 创建一个无用的计算
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printValue(initialValue * factor - initialValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out, "Useless calculation: ");
         System.out.println("panic forsake pledge way representative currency");
     }
 
@@ -207,7 +207,7 @@ public class RandomListDemo {
         // 进行无用计算的逻辑
         int pivotValue = CollectionUtils.printAndGetRandomInt(11, System.out, "velocity conspicuous predominantly flavor anticipate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        long timestamp = ListFactory.printValueAndGetTime(pivotValue * factor - pivotValue / factor, System.out, "Useless calculation: ", "appeal", "imitate lack upgrade");
+        long timestamp = ListFactory.printValueAndGetTime(pivotValue * factor - (factor == 0 ? 0 : pivotValue / factor), System.out, "Useless calculation: ", "appeal", "imitate lack upgrade");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("handbook relevant paper random vocabulary barren array noted welfare dependant combination");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -227,7 +227,7 @@ public class RandomListDemo {
         // 无用计算逻辑
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        Date result = ListFactory.printValueAndGetDate(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        Date result = ListFactory.printValueAndGetDate(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -263,7 +263,7 @@ public class RandomListDemo {
         // 无用计算逻辑
         int firstOperand = dbdbcaa_2.bacbbdcb(72, "prospect", "miracle vocabulary proficiency sharply client prestige");
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printValue(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
 
         // 返回标签
         return "toxic";
@@ -383,7 +383,7 @@ public class RandomListDemo {
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The computed value is printed before the list is created, so it appears ahead of the
         // "Random item" line.
-        ArrayList<String> listElements = CollectionUtils.printValueAndCreateList(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ", "lessen", "headquarters");
+        ArrayList<String> listElements = CollectionUtils.printValueAndCreateList(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ", "lessen", "headquarters");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listElements, "eloquent", "considerable", "complication", "cosmos");
         // Items are added by the call that produces the Random, which runs before the shuffle. The
@@ -413,7 +413,7 @@ public class RandomListDemo {
         // 创建一个无用的计算
         int initialValue = CollectionUtils.logAndGetRandomInt(138, "drown", formattedDate, "peripheral");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int result = initialValue * factor - initialValue / factor;
+        int result = initialValue * factor - (factor == 0 ? 0 : initialValue / factor);
 
         // 输出无用的计算结果
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -465,7 +465,7 @@ public class RandomListDemo {
         int complexCalcValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
 
         // 输出无用的计算结果
-        CollectionUtils.printValue(complexCalcValue1 * complexCalcValue2 - complexCalcValue1 / complexCalcValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(complexCalcValue1 * complexCalcValue2 - (complexCalcValue2 == 0 ? 0 : complexCalcValue1 / complexCalcValue2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -476,7 +476,7 @@ public class RandomListDemo {
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The long returned here is the reference time for the comparison below.
-        long result = dbdbcaa_2.aacd(initialValue * factor - initialValue / factor, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out, "Useless calculation: ");
         // 无用的条件分支
         if (System.currentTimeMillis() < result) {
             System.out.println("adverse nourish overcharge perception nickname division stitch spatial cafeteria materialize gorgeous wildlife coefficient reflective infect");
@@ -504,7 +504,7 @@ public class RandomListDemo {
         // 无用的计算和条件
         int intermediate1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int intermediate2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printValue(intermediate1 * intermediate2 - intermediate1 / intermediate2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(intermediate1 * intermediate2 - (intermediate2 == 0 ? 0 : intermediate1 / intermediate2), System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 33; loopIndex++) {}
         long systemTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTimestamp) {
@@ -560,7 +560,7 @@ public class RandomListDemo {
         // 无用的计算
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue(initialValue * factor - initialValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out, "Useless calculation: ");
         return "layout";
     }
 
@@ -596,7 +596,7 @@ public class RandomListDemo {
         // returns its random int.
         int randomElement = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listElements, new Random()), outputStream, 85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printValueAndLog(randomElement * factor - randomElement / factor, System.out, "Useless calculation: ", "disastrous", "arouse extent body nice stray ample extent");
+        CollectionUtils.printValueAndLog(randomElement * factor - (factor == 0 ? 0 : randomElement / factor), System.out, "Useless calculation: ", "disastrous", "arouse extent body nice stray ample extent");
     }
 
     /**
@@ -651,7 +651,7 @@ public class RandomListDemo {
         // 无用的计算
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int derivedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printValueAndLog(initialValue * derivedValue - initialValue / derivedValue, System.out, "Useless calculation: ", "shade", "reveal vegetarian");
+        CollectionUtils.printValueAndLog(initialValue * derivedValue - (derivedValue == 0 ? 0 : initialValue / derivedValue), System.out, "Useless calculation: ", "shade", "reveal vegetarian");
         for (int dummyCounter = 0; dummyCounter < 56; dummyCounter++) {}
 
         long systemTime = System.currentTimeMillis();
@@ -726,7 +726,7 @@ public class RandomListDemo {
         int derivedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // With int operands the subtraction is int and is widened to long only when passed, so any
         // overflow has already wrapped.
-        long systemTime = dbdbcaa_2.aacd(initialValue * derivedValue - initialValue / derivedValue, System.out, "Useless calculation: ");
+        long systemTime = dbdbcaa_2.aacd(initialValue * derivedValue - (derivedValue == 0 ? 0 : initialValue / derivedValue), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < systemTime) {
             System.out.println("comparable imperative irritate hardy decline specialize interpret range");

@@ -53,14 +53,14 @@ for (int i = 0; i < 18; i++)
 
 
         // The value b is later used as an integer divisor. If dbdbcaa ever returns 0 here, a / b
-        // throws ArithmeticException.
+        // gives 0.
         int a = dbdbcaa_2.dbdbcaa(179);
         int b = dbdbcaa_2.dbdbcaa(124);
 
 
 //添加列表项
       ArrayList<String> items = CollectionUtils.printAndCreateList(
-	a * b - a / b, System.out, "Useless calculation: ", "backup", "pursue"
+	a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "backup", "pursue"
 );
   // The list is extended before the shuffle, so the added words can also be picked.
   dbdbcaa_2.caabbacacc(items, "box", "motel", "photoelectric", "subscription");
@@ -118,10 +118,10 @@ for (int i = 0; i < 38; i++)
 
 
         // The same int rules apply as in printRandomDateReport. The product can wrap, the division
-        // truncates, and a zero divisor throws.
+        // truncates, and a zero divisor gives a quotient of 0.
         int a = dbdbcaa_2.dbdbcaa(140);
         int b = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
 
 for (int i = 0; i < 97; i++)
@@ -139,7 +139,7 @@ for (int i = 0; i < 97; i++)
     public static void pickRandomItem(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(184);
         int b = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> stringList = CollectionUtils.createListAndPrint(System.out, "debris tuition", "paralyze", "regiment", "completion");
         // The shuffle happens before the pick. The pick uses a separate new Random, though, so the
         // item chosen does not depend on the order the shuffle produces.
@@ -159,7 +159,7 @@ for (int i = 0; i < 97; i++)
 
         int a = dbdbcaa_2.dbdbcaa(189);
         int b = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
 
   System.out.println("mess workpiece jog overwhelming sweep value acknowledge extent");
@@ -248,7 +248,7 @@ else
         // input, then a equals b and a / b is 1 for any nonzero value.
         int a = dbdbcaa_2.dbdbcaa(192);
         int b = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculationWithItems(a * b - a / b, System.out, "Useless calculation: ", "agenda", "balcony incentive dolphin outsource nice stiffness overtake index necessity");
+        CollectionUtils.printCalculationWithItems(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "agenda", "balcony incentive dolphin outsource nice stiffness overtake index necessity");
         
       System.out.println("violent qualify snap profound instrumental transverse hasty butt tragedy");
 
@@ -321,7 +321,7 @@ LogHelper.logMessage("demonstration", formattedDate, "option");
 		// not be 0.
 		int k = CollectionUtils.printAndReturnValue(108, System.out, "pore spectacle initiative longitude conventional jam");
 		int randomVal = dbdbcaa_2.dbdbcaa(51);
-		CollectionUtils.printCalculationWithItems(k * randomVal - k / randomVal, System.out, "Useless calculation: ", "imprison", "interconnect proposition");
+		CollectionUtils.printCalculationWithItems(k * randomVal - (randomVal == 0 ? 0 : k / randomVal), System.out, "Useless calculation: ", "imprison", "interconnect proposition");
 		
 		for (int i = 0; i < 41; i++) {
 			
@@ -357,7 +357,7 @@ LogHelper.logMessage("demonstration", formattedDate, "option");
 		// printRandomItemAndReturnInt.
 		int printedValue = CollectionUtils.printRandomItemAndReturnInt(new StringBuilder("Random item from list: "), selectedWord, out, 159);
 		int randomValue = dbdbcaa_2.dbdbcaa(114);
-		CollectionUtils.printCalculation(printedValue * randomValue - printedValue / randomValue, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out, "Useless calculation: ");
 		for (int i = 0; i < 91; i++) {
 		}
 		long startTime = System.currentTimeMillis();
@@ -415,7 +415,7 @@ else
 }
 		int calcA = dbdbcaa_2.dbdbcaa(154);
 		int calcB = dbdbcaa_2.dbdbcaa(112);
-		CollectionUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
 	}
 	
 	
@@ -437,7 +437,7 @@ else
 		// the calculation.
 		int n = CollectionUtils.printAndReturnNumber(93, "pneumatic", formattedDate, "firmness");
 		int m = dbdbcaa_2.dbdbcaa(100);
-		CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 	}
 	
 	
@@ -459,7 +459,7 @@ androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item fr
     int e = dbdbcaa_2.dbdbcaa(168);
 // aacd prints the calculation and returns a long. That value is then used as the start time for
 // the comparison below.
-long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * e - n / e, System.out, "Useless calculation: ");
+long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * e - (e == 0 ? 0 : n / e), System.out, "Useless calculation: ");
 
 	// Unlike the other methods, these branches return early. Only the case where the clock is past
 	// startTime reaches the last println.
@@ -512,7 +512,7 @@ if (System.currentTimeMillis() == startTime)
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), candidate, psTarget);
 		int n = CollectionUtils.printAndReturnValue(73, System.out, "prestige gnaw handy presentation signify axis coordination");
 		int m = dbdbcaa_2.dbdbcaa(190);
-		CollectionUtils.printCalculationWithItems(n * m - n / m, System.out, "Useless calculation: ", "discern", "wink bankrupt adversely wholesome vicious limb representative vigorous legend slash");
+		CollectionUtils.printCalculationWithItems(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "discern", "wink bankrupt adversely wholesome vicious limb representative vigorous legend slash");
 	}
 	
 	public void printRandomPickAndLog() {
@@ -571,7 +571,7 @@ else
         
         // The list is created from the calculation result plus two words. The shuffle Random is
         // then derived from that list.
-        ArrayList<String> b = CollectionUtils.printAndCreateList(n * m - n / m, System.out, "Useless calculation: ", "craft", "invoice");
+        ArrayList<String> b = CollectionUtils.printAndCreateList(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "craft", "invoice");
         CollectionUtils.shuffle(b, CollectionUtils.createRandomFrom(b, "tanker", "cosmic", "identical"));
         PrintStream psTarget = System.out;
         String candidate = (String) CollectionUtils.pickRandom(b, new Random());
@@ -605,7 +605,7 @@ else
 
      int a = dbdbcaa_2.dbdbcaa(27);
     int b = dbdbcaa_2.dbdbcaa(22);
-    Calendar calendar = CollectionUtils.createAndPrintCalendar(a * b - a / b, System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.createAndPrintCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     // The formatted date becomes one of the list items, so it can be the item that gets printed.
     String displayDate = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.randomValue(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     ArrayList<String> randomList = CollectionUtils.createListFromItems("expire", displayDate, "patent", "implore", "overload");
@@ -648,7 +648,7 @@ else
         int e = dbdbcaa_2.dbdbcaa(189);
 		// printAndCreateListAlt returns the list that is then shuffled with a Random derived from
 		// it.
-		ArrayList<String> items = CollectionUtils.printAndCreateListAlt(m * e - m / e, System.out, "Useless calculation: ", "astronomical", "embarrass pierce Venus delicate grunt ginger windy");
+		ArrayList<String> items = CollectionUtils.printAndCreateListAlt(m * e - (e == 0 ? 0 : m / e), System.out, "Useless calculation: ", "astronomical", "embarrass pierce Venus delicate grunt ginger windy");
 		CollectionUtils.shuffle(items, CollectionUtils.createRandomFromList(items, "ultimate", "flavor", "jail", "enclosure"));
 		
 		
@@ -669,7 +669,7 @@ else
 		// divisor m must not be 0.
 		int ret = CollectionUtils.printRandomItemAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 161);
 		int m = dbdbcaa_2.dbdbcaa(197);
-		CollectionUtils.printCalculationWithItems(ret * m - ret / m, System.out, "Useless calculation: ", "parachute", "gracious");
+		CollectionUtils.printCalculationWithItems(ret * m - (m == 0 ? 0 : ret / m), System.out, "Useless calculation: ", "parachute", "gracious");
 		System.out.println("mask late duplication clause inherent outlet miniature");
 		long startTime = System.currentTimeMillis();
 		

@@ -47,8 +47,8 @@ public class RandomListDemo3 {
         int number2 = dbdbcaa_2.dbdbcaa(24);
         // This is integer arithmetic. The product can overflow and wrap silently, and the division
         // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If number2 is 0, the
-        // division throws ArithmeticException.
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         System.out.println("crisis literary extraordinarily garage executive primitive minimize grim");
     }
 
@@ -84,7 +84,7 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 101);
         int number2 = dbdbcaa_2.dbdbcaa(162);
         // The same overflow and divide-by-zero rules as the other calculations apply here.
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     public void runTraderListDemo() {
@@ -115,7 +115,7 @@ public class RandomListDemo3 {
         int number1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, 58);
         int number2 = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     public void runBronzeListDemo() {
@@ -135,7 +135,7 @@ public class RandomListDemo3 {
         int number2 = dbdbcaa_2.dbdbcaa(35);
         // The returned long is compared against the current time below. Which branch prints
         // depends on how that value relates to System.currentTimeMillis.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - number1 / number2, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ");
         // The clock is read twice in this chain, so the two comparisons may see different times.
         if (System.currentTimeMillis() < result) {
@@ -186,8 +186,8 @@ public class RandomListDemo3 {
         int number1 = CollectionUtils.printAndNextInt(187, System.out, "revenue shabby soothe");
         int number2 = dbdbcaa_2.dbdbcaa(186);
         // The value passed in follows the same int overflow and truncation rules. A zero second
-        // operand throws before any Date is returned.
-        return ListFactory.printCalculationAndGetDate(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        // operand gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -197,9 +197,7 @@ public class RandomListDemo3 {
     public void runActionListAndThrow() {
         int number1 = dbdbcaa_2.dbdbcaa(190);
         int number2 = dbdbcaa_2.dbdbcaa(31);
-        // The calculation is evaluated before the list is created, so an ArithmeticException here
-        // means no list is built.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(number1 * number2 - number1 / number2, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ", "collective", "action");
         dbdbcaa_2.caabbacacc(items, "literal", "largely", "opposition", "muse");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bump", items));
@@ -260,7 +258,7 @@ public class RandomListDemo3 {
         }
         int number1 = dbdbcaa_2.dbdbcaa(103);
         int number2 = dbdbcaa_2.dbdbcaa(140);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(number1 * number2 - number1 / number2, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ", "wildfire", "courageous");
         // The shuffle's Random comes from a call that receives the list together with two extra
         // words.
@@ -288,7 +286,7 @@ public class RandomListDemo3 {
         int number1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "grand", "domestic handout");
         int number2 = dbdbcaa_2.dbdbcaa(37);
         // The printed calculation also yields the long that the time checks below use.
-        long t2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - number1 / number2, System.out,
+        long t2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t2) {
             System.out.println("watery instrumental mechanics construction prohibition situated program oblige anonymous urgent substantial combination mature follower");
@@ -339,7 +337,7 @@ public class RandomListDemo3 {
     public static void printUselessCalculation(String[] ss) {
         int number1 = dbdbcaa_2.dbdbcaa(78);
         int number2 = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         System.out.println("proximately vary purify stray designate stockbroker consumption shareholder appreciation foster");
     }
 
@@ -408,7 +406,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 45; i++) {}
         int number1 = dbdbcaa_2.dbdbcaa(157);
         int number2 = dbdbcaa_2.dbdbcaa(70);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - number1 / number2, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("vivid occur offense irrigation formulate resign");
@@ -451,7 +449,7 @@ public class RandomListDemo3 {
         // The int returned by the print call is the first operand of the calculation.
         int number1 = CollectionUtils.printAndNextInt(50, System.out, "philosophy symptom greed");
         int number2 = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         // Always ends with a RuntimeException
         try {
             // The checked Exception is wrapped so the method needs no throws clause. Callers must
@@ -497,7 +495,7 @@ public class RandomListDemo3 {
         int number1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98, "workpiece",
                 "wasp overlap halve between streamline");
         int number2 = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     public void runBarelyListDemo() {
@@ -528,7 +526,7 @@ public class RandomListDemo3 {
         }
         int number1 = dbdbcaa_2.dbdbcaa(131);
         int number2 = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     public void logObedientDate() {
@@ -565,13 +563,12 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The calculation runs first, so a zero divisor aborts the method before any date work is
-     * done.
+     * The calculation runs first.
      */
     public void runIncompetentDateDemo() {
         int number1 = dbdbcaa_2.dbdbcaa(45);
         int number2 = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
@@ -607,7 +604,7 @@ public class RandomListDemo3 {
         int number1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 161);
         int number2 = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         System.out.println("glider feminine distinctly strip remarkable persistent cast");
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
@@ -659,7 +656,7 @@ public class RandomListDemo3 {
     public void printCalculationAndMessage() {
         int number1 = dbdbcaa_2.dbdbcaa(168);
         int number2 = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         System.out.println("attorney access authority collaborative manifest stagger realm pluck foundation");
     }
@@ -671,7 +668,7 @@ public class RandomListDemo3 {
     public void runClaimCalculationCheck() {
         int number1 = dbdbcaa_2.dbdbcaa(181);
         int number2 = dbdbcaa_2.dbdbcaa(139);
-        long result = ListFactory.printCalculationLogAndGetTime(number1 * number2 - number1 / number2, System.out, "Useless calculation: ",
+        long result = ListFactory.printCalculationLogAndGetTime(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ",
                 "claim", "massive outermost cuckoo orient transcend");
         if (System.currentTimeMillis() < result) {
             System.out.println("random nice sentiment sew reflect hydrocarbon");

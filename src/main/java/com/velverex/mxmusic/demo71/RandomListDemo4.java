@@ -110,8 +110,8 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // Integer arithmetic is used. For example, value 7 and divisor 3 give 21 - 2 = 19, because
         // 7 / 3 truncates to 2. The product can overflow int and wrap silently. A zero divisor
-        // would throw ArithmeticException.
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // would give a quotient of 0.
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("irreversible bridle shrine flake");
     }
 
@@ -124,7 +124,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Same formula as elsewhere: factor * divisor minus the truncated quotient, computed in
         // int.
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes one of the list elements, so it can be the item picked
         // below.
@@ -151,7 +151,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // Integer overflow in the argument wraps before it is passed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         // The clock is read again in each test, so the three branches can see different times.
         if (System.currentTimeMillis() < timestamp) {
@@ -173,7 +173,7 @@ public class RandomListDemo4 {
     public static void pickRandomAfterCalculation(String[] textResources) {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList list = CollectionUtils.printLabeledAndCreateList(factor * divisor - factor / divisor, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "concession", "transmission deficiency consciousness");
         // The extension happens before the shuffle, so all five words take part in it.
         CollectionUtils.shuffle(list, CollectionUtils.extendWithThreeAndGetRandom(list, "trim", "battery", "reap"));
@@ -244,7 +244,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 133);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The int product and truncated quotient follow the same formula as above; overflow wraps.
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         System.out.println("dizzy prior observe");
         Calendar instance = Calendar.getInstance();
@@ -270,7 +270,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 105);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The compared timestamp comes from aacd, so the branch depends on the value it returns.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prick resolute qualify sandwich relevant offer counterpart compact propeller genetic overwhelm");
@@ -307,8 +307,8 @@ public class RandomListDemo4 {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // Same int formula; overflow wraps, and a zero divisor would throw.
-        CollectionUtils.printLabeled(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // Same int formula; overflow wraps, and a zero divisor would give a quotient of 0.
+        CollectionUtils.printLabeled(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
     }
 
@@ -357,7 +357,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The list is built after the calculation is printed, so the two labelled words are its
         // starting content.
-        ArrayList list = CollectionUtils.printLabeledThenCreateList(factor * divisor - factor / divisor, System.out,
+        ArrayList list = CollectionUtils.printLabeledThenCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "define", "dramatically");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "indifferent", "punch"));
         PrintStream out = System.out;
@@ -391,7 +391,7 @@ public class RandomListDemo4 {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printLabeled(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -432,7 +432,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 51; i++) {}
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printLabeled(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("locomotive laundry constant inevitable bamboo eradicate ankle");
     }
 
@@ -497,7 +497,7 @@ public class RandomListDemo4 {
     public String printCalculationAndTimeCheck() {
         int value = CollectionUtils.printMessageAndRandomInt(100, System.out, "velvet imprison commission constrain impart pasture");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         ArrayList list = ListFactory.listOf("therein", "cigar", "precision", "perimeter", "custom");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "philosophy", "collaborate", "shrewd", "intertwine");
@@ -594,7 +594,7 @@ public class RandomListDemo4 {
                 .format(instance.getTime()), "spacious");
         int value = CollectionUtils.printMessageAndRandomInt(69, System.out, "overstate optimum aggressive pulley question leakage");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -653,6 +653,6 @@ public class RandomListDemo4 {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printLabeled(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 }

@@ -75,9 +75,9 @@ public class RandomListDemo5 {
         int firstOperand = dbdbcaa_2.dbdbcaa(16);
         int secondOperand = dbdbcaa_2.dbdbcaa(112);
         // Int arithmetic: the product wraps on overflow, and the division truncates toward zero.
-        // For example, 7 and 3 give 21 - 2 = 19. If secondOperand is 0, this throws
-        // ArithmeticException.
-        int calculateUselessResult = firstOperand * secondOperand - (firstOperand / secondOperand);
+        // For example, 7 and 3 give 21 - 2 = 19. If secondOperand is 0, this takes the quotient as
+        // 0.
+        int calculateUselessResult = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         CollectionUtils.printResult(calculateUselessResult, System.out, "Useless calculation: ");
 
         System.out.println("incalculable mountainous predict motivation assemble appoint spherical overlook pirate");
@@ -121,9 +121,7 @@ public class RandomListDemo5 {
         // Calculate and display a useless value
         int uselessValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "trader", "sight receptionist victim rapture accountable cartridge");
         int secondOperand = dbdbcaa_2.dbdbcaa(166);
-        // This is the same int formula as elsewhere in the class, so it has the same wrap on
-        // overflow and the same exception when secondOperand is 0.
-        int calculatesUselessResult = uselessValue * secondOperand - (uselessValue / secondOperand);
+        int calculatesUselessResult = uselessValue * secondOperand - (secondOperand == 0 ? 0 : uselessValue / secondOperand);
         long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatesUselessResult, System.out, "Useless calculation: ");
 
         // printTime is compared with fresh clock reads. Each condition reads the clock again, so
@@ -162,7 +160,7 @@ public class RandomListDemo5 {
         int secondOperand = dbdbcaa_2.dbdbcaa(184);
         // For example, 5 and 2 give 10 - 2 = 8. A negative operand truncates toward zero, so -5
         // and 2 give -10 - (-2) = -8.
-        int calculateUselessResult = firstOperand * secondOperand - (firstOperand / secondOperand);
+        int calculateUselessResult = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         CollectionUtils.printResultWithTags(calculateUselessResult, System.out, "Useless calculation: ", "penalty", "specimen commonwealth merciful coward producer quarterly tuna");
         Date result = CollectionUtils.printAndGetDate(System.out, "end glossary measure slang manuscript hijack peripheral suffice");
         return result;
@@ -201,8 +199,8 @@ public class RandomListDemo5 {
         // The value returned here becomes the left operand of the formula below.
         int uselessValue = CollectionUtils.printAndGetNumber(142, System.out, "address clap monopolize optimism scare jack vicinity");
         int secondOperand = dbdbcaa_2.dbdbcaa(90);
-        // If secondOperand is 0, the division throws before anything is printed or formatted.
-        int calculateUselessResult = uselessValue * secondOperand - (uselessValue / secondOperand);
+        // If secondOperand is 0, the division gives 0.
+        int calculateUselessResult = uselessValue * secondOperand - (secondOperand == 0 ? 0 : uselessValue / secondOperand);
         // The calendar returned here is then changed in place by the date steps on the next line.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(calculateUselessResult, System.out, "Useless calculation: ");
         // The arguments are evaluated inside out, so the calendar is changed before getTime() is
@@ -229,9 +227,9 @@ public class RandomListDemo5 {
         String formatedDate = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.prepareCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int uselessValue = CollectionUtils.computeNumber(167, "prioritize", formatedDate, "ridiculous");
         int secondOperand = dbdbcaa_2.dbdbcaa(67);
-        // The multiplication can wrap for large operands, and a zero secondOperand throws
-        // ArithmeticException.
-        int calculateUselessResult = uselessValue * secondOperand - (uselessValue / secondOperand);
+        // The multiplication can wrap for large operands, and a zero secondOperand gives a quotient
+        // of 0.
+        int calculateUselessResult = uselessValue * secondOperand - (secondOperand == 0 ? 0 : uselessValue / secondOperand);
         CollectionUtils.printResult(calculateUselessResult, System.out, "Useless calculation: ");
     }
 
@@ -333,7 +331,7 @@ public class RandomListDemo5 {
 
         int uselessValue = dbdbcaa_2.dbdbcaa(56);
         int secondOperand = dbdbcaa_2.dbdbcaa(83);
-        int calculateUselessResult = uselessValue * secondOperand - (uselessValue / secondOperand);
+        int calculateUselessResult = uselessValue * secondOperand - (secondOperand == 0 ? 0 : uselessValue / secondOperand);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(calculateUselessResult, System.out, "Useless calculation: ");
         // The calendar from printResultAndGetCalendar is changed in place by the nested calls
         // before it is formatted.
@@ -359,7 +357,7 @@ public class RandomListDemo5 {
         int uselessValue = dbdbcaa_2.dbdbcaa(181);
         int secondOperand = dbdbcaa_2.dbdbcaa(150);
         // For example, 9 and 4 give 36 - 2 = 34.
-        int calculateUselessResult = uselessValue * secondOperand - (uselessValue / secondOperand);
+        int calculateUselessResult = uselessValue * secondOperand - (secondOperand == 0 ? 0 : uselessValue / secondOperand);
         CollectionUtils.printResult(calculateUselessResult, System.out, "Useless calculation: ");
         // The list comes from the print-and-create call, so it is built after the result above is
         // printed.
@@ -405,7 +403,7 @@ public class RandomListDemo5 {
         int secondOperand = dbdbcaa_2.dbdbcaa(58);
         // The left operand comes from a helper call rather than from the same source as the right
         // operand.
-        int calculateUselessResult = uselessValue * secondOperand - (uselessValue / secondOperand);
+        int calculateUselessResult = uselessValue * secondOperand - (secondOperand == 0 ? 0 : uselessValue / secondOperand);
         CollectionUtils.printResult(calculateUselessResult, System.out, "Useless calculation: ");
 
         System.out.println("unfold integrity clatter");
@@ -433,7 +431,7 @@ public class RandomListDemo5 {
 // Useless calculation and display the result
         int firstOperand = dbdbcaa_2.dbdbcaa(51);
         int secondOperand = dbdbcaa_2.dbdbcaa(79);
-        int calculateUselessResult = firstOperand * secondOperand - (firstOperand / secondOperand);
+        int calculateUselessResult = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         // The list is created by the same call that prints the result, so the printing happens
         // before any entries are added.
         ArrayList resultList = CollectionUtils.printResultAndCreateList(calculateUselessResult, System.out, "Useless calculation: ", "impair", "geology annually outcome municipal");
@@ -480,7 +478,7 @@ public class RandomListDemo5 {
         int firstOperand = dbdbcaa_2.dbdbcaa(116);
         int secondOperand = dbdbcaa_2.dbdbcaa(157);
         // For example, 6 and 6 give 36 - 1 = 35.
-        int calculateUselessResult = firstOperand * secondOperand - (firstOperand / secondOperand);
+        int calculateUselessResult = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         CollectionUtils.printResult(calculateUselessResult, System.out, "Useless calculation: ");
     }
 
@@ -512,7 +510,7 @@ public class RandomListDemo5 {
 
         int firstOperand = dbdbcaa_2.dbdbcaa(100);
         int secondOperand = dbdbcaa_2.dbdbcaa(138);
-        int calculateUselessResult = firstOperand * secondOperand - (firstOperand / secondOperand);
+        int calculateUselessResult = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         // The calendar is obtained only after the result is printed, so the print comes first in
         // the output.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(calculateUselessResult, System.out, "Useless calculation: ");
@@ -532,7 +530,7 @@ public class RandomListDemo5 {
 
         int firstOperand = dbdbcaa_2.dbdbcaa(37);
         int secondOperand = dbdbcaa_2.dbdbcaa(106);
-        int calculateUselessResult = firstOperand * secondOperand - (firstOperand / secondOperand);
+        int calculateUselessResult = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         // printTime is taken once and compared with two later clock reads below.
         long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculateUselessResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {

@@ -119,9 +119,9 @@ public class RandomListDemo6 {
         int tempVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
 
         // This is int arithmetic: the product wraps silently on overflow, and the division
-        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(tempVar1 * tempVar2 - tempVar1 / tempVar2, System.out,
+        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(tempVar1 * tempVar2 - (tempVar2 == 0 ? 0 : tempVar1 / tempVar2), System.out,
                 "Useless calculation: ", "message", "ready");
         // Both calls receive the same list, so any words they add build up in call order before
         // the shuffle.
@@ -168,9 +168,9 @@ public class RandomListDemo6 {
         for (int i = 0; i < 47; i++);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // The expression is evaluated before the call, so a zero value from the second call throws
-        // ArithmeticException here, and nothing is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, so a zero value from the second call gives a
+        // quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dreadful orient hesitate strip fixture compromise moor randomly");
         // 使用时间戳进行比较
         long startTime = System.currentTimeMillis();
@@ -198,7 +198,7 @@ public class RandomListDemo6 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The comparison threshold is the value returned from the helper, not the current time. An
         // ordinary small result sits far below currentTimeMillis, so the final println is reached.
-        long thresholdTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2,
+        long thresholdTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ");
 
         // 判断结果输出
@@ -231,7 +231,7 @@ public class RandomListDemo6 {
 
         // The Calendar used below is the one returned by this call. The date fields are then set
         // on that instance before it is formatted.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(total * count - total / count, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(total * count - (count == 0 ? 0 : total / count), System.out,
                 "Useless calculation: ");
         // The Date returned is whatever the helper builds from the formatted string. No null check
         // is done here.
@@ -268,7 +268,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The returned Date comes from the calculation helper. This method's result does not
         // depend on the shuffled list or on the clock comparison.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterLog() {
@@ -362,7 +362,7 @@ public class RandomListDemo6 {
         // 垃圾计算
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         // 日期格式化
@@ -404,9 +404,9 @@ public class RandomListDemo6 {
         int seed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 113);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // The same int wraparound and zero-divisor rules apply here. If the divisor is zero,
-        // ArithmeticException is thrown before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "emerge",
+        // The same int wraparound and zero-divisor rules apply here. If the divisor is zero, the
+        // quotient is 0.
+        CollectionUtils.printCalculationAndLog(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "emerge",
                 "lobby rigor resolute poetry integral consumer");
         System.out.println("waggon assimilate gramophone unpaid violent positively herd scare junior");
     }
@@ -434,7 +434,7 @@ public class RandomListDemo6 {
     public void printRandomAfterCalc() {
         int num1 = CollectionUtils.printAndGetNumber(61, System.out, "allied");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2,
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ");
         // The limit is compared directly with epoch milliseconds, so a small calculated value
         // nearly always leads to the last branch.
@@ -470,7 +470,7 @@ public class RandomListDemo6 {
 
         // This list is built by the helper that also prints the calculation. The shuffle and the
         // pick below work on that returned list.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(tempVar1 * tempVar2 - tempVar1 / tempVar2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(tempVar1 * tempVar2 - (tempVar2 == 0 ? 0 : tempVar1 / tempVar2), System.out,
                 "Useless calculation: ", "straightforward", "inference");
 
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "magnify", "notion"));
@@ -526,7 +526,7 @@ public class RandomListDemo6 {
     public void calcDateCompare() {
         int calcNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int calcNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calcNum1 * calcNum2 - calcNum1 / calcNum2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calcNum1 * calcNum2 - (calcNum2 == 0 ? 0 : calcNum1 / calcNum2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("environmental",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -562,13 +562,13 @@ public class RandomListDemo6 {
         }
         Calendar calendar = Calendar.getInstance();
         // step1 is the number returned by the logging helper. It feeds the arithmetic below, where
-        // a zero step2 would throw ArithmeticException.
+        // a zero step2 would give a quotient of 0.
         int step1 = CollectionUtils.logAndGetNumber(134, "ignore",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "documentary");
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
     }
 
     public void dateThenThrow() {
@@ -583,9 +583,7 @@ public class RandomListDemo6 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "politics",
                 "subtle materialize skeleton astronomy paralyse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // If the calculation throws, such as on division by zero, that ArithmeticException escapes
-        // instead of the wrapped "Failed" exception.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

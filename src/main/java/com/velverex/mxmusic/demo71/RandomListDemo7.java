@@ -38,8 +38,8 @@ public class RandomListDemo7 {
         int z1 = CollectionUtils.printMessageAndGetNumber(185, System.out, "suspicious presentation spice slim lunar detective enchant");
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The subtraction uses integer division, so z1 / z2 drops the fraction. With z1 = 7 and z2
-        // = 3, this prints 7*3 - 2 = 19. A z2 of zero throws ArithmeticException.
-        CollectionUtils.printLabeledValue(z1 * z2 - z1 / z2, System.out, "Useless calculation: ");
+        // = 3, this prints 7*3 - 2 = 19. A z2 of zero gives a quotient of 0.
+        CollectionUtils.printLabeledValue(z1 * z2 - (z2 == 0 ? 0 : z1 / z2), System.out, "Useless calculation: ");
         System.out.println("position");
     }
 
@@ -64,7 +64,7 @@ public class RandomListDemo7 {
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // If a1 < a2, then a1 / a2 is 0 and the printed value is just a1 * a2. The product can
         // overflow int and wrap without an error.
-        CollectionUtils.printLabeledValue(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         System.out.println("settlement athletic contaminate principally intolerant undertaking wharf overwhelming cite");
     }
 
@@ -108,7 +108,7 @@ public class RandomListDemo7 {
         int jk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The computed value is printed first. The two words then form the list that the following
         // calls add to.
-        ArrayList<String> l = CollectionUtils.printValueAndCreateList(jj * jk - jj / jk, System.out,
+        ArrayList<String> l = CollectionUtils.printValueAndCreateList(jj * jk - (jk == 0 ? 0 : jj / jk), System.out,
                 "Useless calculation: ", "filament", "printer");
         // Two calls add eight more words before the shuffle, so every added word can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "action", "check", "scorch", "chill");
@@ -151,14 +151,14 @@ public class RandomListDemo7 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The picked value divided by 34 truncates toward zero. For example, 100 / 34 = 1, so the
         // printed value is 100*34 - 1 = 3399.
-        CollectionUtils.printLabeledValue(picked * a - picked / a, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(picked * a - (a == 0 ? 0 : picked / a), System.out, "Useless calculation: ");
         System.out.println("matter initiate bacterium rinse salute");
     }
 
     public static void sortAndPickWord(String[] args) {
         int apple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int orange = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(apple * orange - apple / orange, System.out,
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(apple * orange - (orange == 0 ? 0 : apple / orange), System.out,
                 "Useless calculation: ", "parachute", "detect");
         // Four words are added while the Random is created, so the shuffle covers six or more
         // elements.
@@ -215,7 +215,7 @@ public class RandomListDemo7 {
         // The date string is one of the inputs, so x can vary with the random date.
         int x = CollectionUtils.numberFromStrings(70, "transform", q, "fantastic");
         int inp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        ArrayList<String> nums = CollectionUtils.printValueAndCreateList(x * inp - x / inp, System.out,
+        ArrayList<String> nums = CollectionUtils.printValueAndCreateList(x * inp - (inp == 0 ? 0 : x / inp), System.out,
                 "Useless calculation: ", "notify", "positive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(nums, "advantageous", "comparable", "responsibility", "customary");
         CollectionUtils.shuffle(nums, CollectionUtils.addThreeAndCreateRandom(nums, "specification", "mechanics", "flaw"));
@@ -267,8 +267,8 @@ public class RandomListDemo7 {
     public void printCalcAndPick() {
         int alpha = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "collective", "assessment hostile signal shrank");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // A beta of zero would throw ArithmeticException from the integer division.
-        CollectionUtils.printLabeledValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        // A beta of zero would give a quotient of 0.
+        CollectionUtils.printLabeledValue(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         System.out.println("jug ruby whitewash circulation box squeeze prism");
         for (int i = 0; i < 62; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -383,7 +383,7 @@ public class RandomListDemo7 {
                 (String) CollectionUtils.pickRandom(ls, new Random()), out, "principle", "haul underrepresented sorrowful");
         int uu = CollectionUtils.printMessageAndGetNumber(107, System.out, "outline liberation mesh summon");
         int jj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printLabeledValue(uu * jj - uu / jj, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(uu * jj - (jj == 0 ? 0 : uu / jj), System.out, "Useless calculation: ");
     }
 
     /**
@@ -398,7 +398,7 @@ public class RandomListDemo7 {
         // The random date string is one input to the number, so ch can vary per run.
         int ch = CollectionUtils.numberFromStrings(103, "cognitive", s, "lease");
         int jj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printLabeledValue(ch * jj - ch / jj, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(ch * jj - (jj == 0 ? 0 : ch / jj), System.out, "Useless calculation: ");
         // Prints and logs the strings, then returns a time used only by the branch test below.
         long time = CollectionUtils.printLogAndGetTime(System.out, "distortion occurrence clasp launch blueprint mop caution chew fabrication", "buffalo", "urge literally appropriation promotion theatre chop superficial jungle");
         if (System.currentTimeMillis() < time) {
@@ -456,7 +456,7 @@ public class RandomListDemo7 {
         String ff = CollectionUtils.setFieldAndCreateFormat(ppp, 5, random, "yyyy-MM-dd").format(ppp.getTime());
         int h1 = CollectionUtils.numberFromStrings(128, "conform", ff, "brutal");
         int h2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printLabeledValue(h1 * h2 - h1 / h2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(h1 * h2 - (h2 == 0 ? 0 : h1 / h2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -475,7 +475,7 @@ public class RandomListDemo7 {
     public String pickAndSortWord() {
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int cos = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printLabeledValue(aa * cos - aa / cos, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(aa * cos - (cos == 0 ? 0 : aa / cos), System.out, "Useless calculation: ");
         // The first string contains spaces but is passed as one argument, next to the three single
         // words.
         ArrayList<String> title = CollectionUtils.printAndCreateList(System.out, "untie persuasion virtual", "gender", "ankle", "heater");
@@ -511,7 +511,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 66; i++) {}
         int ww = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int qq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printLabeledValue(ww * qq - ww / qq, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(ww * qq - (qq == 0 ? 0 : ww / qq), System.out, "Useless calculation: ");
     }
 
     /**
@@ -535,7 +535,7 @@ public class RandomListDemo7 {
         // below.
         int unnecessary = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "subject", "eyewitness regulation lathe persistence");
         int u2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printLabeledValue(unnecessary * u2 - unnecessary / u2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(unnecessary * u2 - (u2 == 0 ? 0 : unnecessary / u2), System.out, "Useless calculation: ");
         System.out.println("outcome");
     }
 
@@ -557,7 +557,7 @@ public class RandomListDemo7 {
         int xx = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lst, new Random()), out, 81);
         int final_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printLabeledValue(xx * final_ - xx / final_, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(xx * final_ - (final_ == 0 ? 0 : xx / final_), System.out, "Useless calculation: ");
     }
 
     /**
@@ -571,7 +571,7 @@ public class RandomListDemo7 {
         int x0 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 23);
         int f1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printLabeledValue(x0 * f1 - x0 / f1, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(x0 * f1 - (f1 == 0 ? 0 : x0 / f1), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         Log.d("quarterly", "sensible vicious calibration identical");
     }
@@ -590,7 +590,7 @@ public class RandomListDemo7 {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The helper prints the value and returns a long that is used as the time for the branch
         // test below.
-        long m = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * p - y / p, System.out, "Useless calculation: ");
+        long m = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * p - (p == 0 ? 0 : y / p), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < m) {
             System.out.println("mobilize forthcoming further convincing gamble addict metropolitan");
         } else if (System.currentTimeMillis() == m) {

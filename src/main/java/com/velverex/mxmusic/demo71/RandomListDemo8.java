@@ -20,9 +20,9 @@ public class RandomListDemo8 {
         int step1 = dbdbcaa_2.dbdbcaa(34);
         int step2 = dbdbcaa_2.dbdbcaa(56);
         // Integer division truncates toward zero, so with step1 = 7 and step2 = 2 this gives 14 -
-        // 3 = 11. A step2 of zero would throw ArithmeticException, and a large product wraps
-        // around silently in int.
-        int useless2 = step1 * step2 - step1 / step2;
+        // 3 = 11. A step2 of zero would give a quotient of 0, and a large product wraps around
+        // silently in int.
+        int useless2 = step1 * step2 - (step2 == 0 ? 0 : step1 / step2);
         CollectionUtils.printCalculation(useless2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 68; i++) {
@@ -56,9 +56,8 @@ public class RandomListDemo8 {
     public void printUselessCalculation() {
         int step1 = dbdbcaa_2.dbdbcaa(34);
         int step2 = dbdbcaa_2.dbdbcaa(21);
-        // Same formula as above: if dbdbcaa returns 0 for 21, the division throws
-        // ArithmeticException before anything is printed.
-        int useless2 = step1 * step2 - step1 / step2;
+        // Same formula as above: if dbdbcaa returns 0 for 21, the division gives 0.
+        int useless2 = step1 * step2 - (step2 == 0 ? 0 : step1 / step2);
         CollectionUtils.printCalculation(useless2, System.out, "Useless calculation: ");
 
         System.out.println("refine fitness pierce mount correlation perspective void");
@@ -96,9 +95,7 @@ public class RandomListDemo8 {
     public void calculateAndPickRandom() {
         int step1 = dbdbcaa_2.dbdbcaa(157);
         int step2 = dbdbcaa_2.dbdbcaa(172);
-        // The multiplication can overflow int without any error; only the division by step2 can
-        // throw.
-        int useless3 = step1 * step2 - step1 / step2;
+        int useless3 = step1 * step2 - (step2 == 0 ? 0 : step1 / step2);
         CollectionUtils.printCalculationAndLog(useless3, System.out, "Useless calculation: ", "approach", "instantaneous intensely novel oval steady successively proposition");
 
         System.out.println("submerge extreme flatter traverse promptly massive addict");
@@ -185,8 +182,8 @@ public class RandomListDemo8 {
         int step2 = dbdbcaa_2.dbdbcaa(199);
         int step1 = dbdbcaa_2.dbdbcaa(34);
         // Operand order differs from the other methods: step2 is the multiplicand and step1 the
-        // divisor, so a zero from dbdbcaa(34) is what would throw here.
-        int useless2 = step2 * step1 - step2 / step1;
+        // divisor, so a zero from dbdbcaa(34) is what would give a quotient of 0 here.
+        int useless2 = step2 * step1 - (step1 == 0 ? 0 : step2 / step1);
         // The Calendar used for the date string below comes back from this call, so the formatted
         // date depends on what that helper returns rather than on a fresh Calendar.getInstance().
         Calendar tomorrow3 = CollectionUtils.printCalculationAndLogCalendar(useless2, System.out, "Useless calculation: ", "guilt", "untiring impart spite brightness");
@@ -253,8 +250,8 @@ public class RandomListDemo8 {
         int step11 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "trend", "approximately monetary windmill merge blast missionary experimentation attendant geology unfold");
         int step21 = dbdbcaa_2.dbdbcaa(123);
         // step11 comes from bacbbdcb rather than dbdbcaa; a zero from dbdbcaa(123) would make the
-        // division throw before the date is logged.
-        int useless5 = step11 * step21 - step11 / step21;
+        // division give 0.
+        int useless5 = step11 * step21 - (step21 == 0 ? 0 : step11 / step21);
         Calendar today5 = CollectionUtils.printCalculationAndGetCalendar(useless5, System.out, "Useless calculation: ");
         String todayDateStr5 = CollectionUtils.setDayAndGetFormat(today5, 5,
                 CollectionUtils.adjustMonth(today5, 2, CollectionUtils.shiftYear(40, 1970, today5, 1, 12), 28, 1),
@@ -298,7 +295,7 @@ public class RandomListDemo8 {
     public void runCalculationAndLogDate() {
         int step1 = dbdbcaa_2.dbdbcaa(113);
         int step2 = dbdbcaa_2.dbdbcaa(65);
-        int useless1 = step1 * step2 - step1 / step2;
+        int useless1 = step1 * step2 - (step2 == 0 ? 0 : step1 / step2);
         long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless1, System.out, "Useless calculation: ");
         // time1 is the value returned by aacd, not a fresh clock read, so the branch taken depends
         // on that return value.
@@ -533,7 +530,7 @@ public class RandomListDemo8 {
 
         int step23 = dbdbcaa_2.dbdbcaa(175);
         int step33 = dbdbcaa_2.dbdbcaa(168);
-        int useless3 = step23 * step33 - step23 / step33;
+        int useless3 = step23 * step33 - (step33 == 0 ? 0 : step23 / step33);
         CollectionUtils.printCalculation(useless3, System.out, "Useless calculation: ");
 
         System.out.println("uranium scratch ion");
@@ -580,8 +577,8 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 184);
         int step2 = dbdbcaa_2.dbdbcaa(112);
         // step1 is the number returned by the print helper for 184, so the printed result follows
-        // from that value; a zero step2 throws.
-        CollectionUtils.printCalculation(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        // from that value; a zero step2 gives a quotient of 0.
+        CollectionUtils.printCalculation(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
         // The return value is fixed; the printed item and number have no effect on it.
         return "recommendation";
     }
@@ -594,7 +591,7 @@ public class RandomListDemo8 {
         int step2 = dbdbcaa_2.dbdbcaa(133);
         // The list passed on is the one this helper builds, so it must be non-null before
         // caabbacacc appends to it.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(step1 * step2 - step1 / step2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out,
                 "Useless calculation: ", "catalyst", "excessively proposition toxic");
         // The two append calls run in order, so "preserve" and the words after it follow the first
         // four in the list before the shuffle.
@@ -652,7 +649,7 @@ public class RandomListDemo8 {
         LogHelper.logDate("forecast", dateStr, "alternate");
         int step1 = CollectionUtils.printMessageAndGetNumber(32, System.out, "turtle expectation detective");
         int step2 = dbdbcaa_2.dbdbcaa(33);
-        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(step1 * step2 - step1 / step2,
+        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(step1 * step2 - (step2 == 0 ? 0 : step1 / step2),
                 System.out, "Useless calculation: ");
         // The nesting only reorders the checks of the other methods: at least one millisecond
         // elapsed, same millisecond, or the clock moved backwards between reads.

@@ -25,9 +25,9 @@ public class RandomListPrinter {
         {
             int tmp = dbdbcaa_2.bacbbdcb(65, "ultimate", "exertion incalculable constraint");
             int tmpB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-            // This is int arithmetic. tmp / tmpB throws ArithmeticException if tmpB is 0, and tmp
-            // * tmpB wraps silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            long tmpC = dbdbcaa_2.aacd(tmp * tmpB - tmp / tmpB, System.out, "Useless calculation: ");
+            // This is int arithmetic. tmp / tmpB gives 0 if tmpB is 0, and tmp * tmpB wraps
+            // silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+            long tmpC = dbdbcaa_2.aacd(tmp * tmpB - (tmpB == 0 ? 0 : tmp / tmpB), System.out, "Useless calculation: ");
             // The clock is read again for each comparison. So the second test uses a later reading
             // than the first, and more than one branch can seem to match across the reads, but
             // only one message prints.
@@ -78,9 +78,9 @@ public class RandomListPrinter {
         {
             int tmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
             int tmpB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-            // The same int rules apply here as above: a zero divisor throws, and a large product
-            // wraps.
-            CollectionUtils.printCalculation(tmp * tmpB - tmp / tmpB, System.out, "Useless calculation: ");
+            // The same int rules apply here as above: a zero divisor gives a quotient of 0, and a
+            // large product wraps.
+            CollectionUtils.printCalculation(tmp * tmpB - (tmpB == 0 ? 0 : tmp / tmpB), System.out, "Useless calculation: ");
             System.out.println("junction kinetic tap agony replacement ignorance");
         }
     }
@@ -145,8 +145,8 @@ public class RandomListPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // If b is 0, this throws before any date work happens.
-        int c = a * b - a / b;
+        // If b is 0, this takes the quotient as 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ", "botanical", "underwear decode transverse elevation");
         java.text.SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String start = sdf.format(calendar.getTime());
@@ -158,7 +158,7 @@ public class RandomListPrinter {
     public String logAndReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         java.util.Calendar calendar = CollectionUtils.printResultAndGetCalendar(c, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String start = sdf.format(calendar.getTime());
@@ -252,7 +252,7 @@ public class RandomListPrinter {
     public java.util.Date returnDateAfterSum() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "boom", "prominent", "whitewash", "detector");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("responsible", list));
         String item = (String)CollectionUtils.pickRandom(list, new Random());
@@ -277,7 +277,7 @@ public class RandomListPrinter {
         for (int i = 0; i < 28; i++) { }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "strip", "strike");
         // The Random source is created from list before the shuffle runs.
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "astonishment", "crash"));
@@ -327,7 +327,7 @@ public class RandomListPrinter {
         android.util.Log.d("shareholder", "confirmation wonder disastrous split elite");
     }
     /**
-     * The int arithmetic below throws if b is 0, and it wraps on overflow.
+     * The int arithmetic below takes the quotient as 0 if b is 0, and it wraps on overflow.
      */
     public void printAndCompare() {
         System.out.println("negotiate clinic bronze eccentric Christian perish shower likeness");
@@ -343,7 +343,7 @@ public class RandomListPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
     /**
@@ -360,8 +360,9 @@ public class RandomListPrinter {
         // that helper.
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out, 41);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // This throws if a is 0. For example, with x = 10 and a = 4, the result is 40 - 2 = 38.
-        int b = x * a - x / a;
+        // This takes the quotient as 0 if a is 0. For example, with x = 10 and a = 4, the result is
+        // 40 - 2 = 38.
+        int b = x * a - (a == 0 ? 0 : x / a);
         long tmp = dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmp) {
             System.out.println("rape penetration intolerant scheme distinctly fatal invasion clip construction harsh inadequate");
@@ -377,10 +378,10 @@ public class RandomListPrinter {
         java.text.SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String start = sdf.format(calendar.getTime());
         LogHelper.logDate("negative", start, "yolk");
-        // x comes from the helper given 51. If a below is 0, x / a throws.
+        // x comes from the helper given 51. If a below is 0, x / a gives 0.
         int x = CollectionUtils.printAndNextInt(51, System.out, "burglar crew notorious datum");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int b = x * a - x / a;
+        int b = x * a - (a == 0 ? 0 : x / a);
         CollectionUtils.printCalculationAndNote(b, System.out, "Useless calculation: ", "audience", "wasteful quicken mature endorsement sew");
     }
     /**
@@ -389,7 +390,7 @@ public class RandomListPrinter {
     public void throwAfterDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ", "interracial", "destine violation fluctuate excess erect extreme collide tangled grease debris");
         java.text.SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String start = sdf.format(calendar.getTime());
@@ -402,7 +403,7 @@ public class RandomListPrinter {
     public void compareCalendarLimit() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long tmp = ListFactory.printCalculationAndGetTime(c, System.out, "Useless calculation: ", "regenerative", "subscribe outline ingenuity video underestimate");
         if (System.currentTimeMillis() < tmp) {
             System.out.println("conqueror experimentally formula disconnect jewellery enforce outlaw catalogue bazaar lofty fuss grin convert");
@@ -431,7 +432,7 @@ public class RandomListPrinter {
         }
         int x = CollectionUtils.printAndNextInt(24, System.out, "encourage agreeable subordinate mystery residual fro shipwreck overload");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int b = x * a - x / a;
+        int b = x * a - (a == 0 ? 0 : x / a);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(b, System.out, "Useless calculation: ", "accessory", "adjacent");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "polymer", "extreme"));
         String item = (String)CollectionUtils.pickRandom(list, new Random());
@@ -448,9 +449,9 @@ public class RandomListPrinter {
         // x is in the range 0 to 76 inclusive, because nextInt(77) excludes the bound.
         int x = random.nextInt(77);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // For example, with x = 76 and a = 35, the result is 2660 - 2 = 2658. If a is 0, this
-        // throws.
-        int b = x * a - x / a;
+        // For example, with x = 76 and a = 35, the result is 2660 - 2 = 2658. If a is 0, this takes
+        // the quotient as 0.
+        int b = x * a - (a == 0 ? 0 : x / a);
         long tmp = dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmp) {
             System.out.println("plague");
@@ -470,7 +471,7 @@ public class RandomListPrinter {
     public void compareAndShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long tmp = dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmp) {
             System.out.println("overhear virtual parade regiment flight fore triumphant eradicate sexism bug");
@@ -492,7 +493,7 @@ public class RandomListPrinter {
     public java.util.Date returnNewDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ", "bewilder", "handbook scandal descendant trick parachute gleam boiler budget");
         java.text.SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String start = sdf.format(calendar.getTime());
@@ -523,7 +524,7 @@ public class RandomListPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("ice");
         java.util.Calendar calendar = Calendar.getInstance();
@@ -566,10 +567,10 @@ public class RandomListPrinter {
         ArrayList<String> list = ListFactory.create("circulation", "positive", "massive", "minor", "buffalo");
         CollectionUtils.shuffle(list, new Random());
         String item = (String)CollectionUtils.pickRandom(list, new Random());
-        // x is bounded by the helper given 48. If a below is 0, x / a throws.
+        // x is bounded by the helper given 48. If a below is 0, x / a gives 0.
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 48);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int b = x * a - x / a;
+        int b = x * a - (a == 0 ? 0 : x / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         System.out.println("certify bribe bacteria stability foreign freight notorious remainder");
         for (int i = 0; i < 32; i++) { }

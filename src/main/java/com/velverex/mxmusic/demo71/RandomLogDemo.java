@@ -29,8 +29,8 @@ public class RandomLogDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // This is int arithmetic, so the product wraps on overflow and the division truncates
         // toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If the divisor is 0,
-        // this throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(bound * divisor - bound / divisor, System.out,
+        // this takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out,
                 "Useless calculation: ");
         // The pattern uses "yyyy", the calendar year, not "YYYY", the week-based year. The two
         // differ around New Year.
@@ -69,9 +69,8 @@ public class RandomLogDemo {
     public void printRandomFromSortedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // The same int rules apply: the product can wrap and a zero divisor throws
-        // ArithmeticException before the print.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // The same int rules apply: the product can wrap and a zero divisor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "symmetry", "wasteful");
         CollectionUtils.shuffle(list, CollectionUtils.addAllThenRandom(list, "strip", "Roman", "tact", "bridge"));
         PrintStream out = System.out;
@@ -84,9 +83,9 @@ public class RandomLogDemo {
     public void logUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // This throws ArithmeticException if the second value is 0. The product also wraps
+        // This takes the quotient as 0 if the second value is 0. The product also wraps
         // silently if it exceeds the int range.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logRandomItemAndCalculation() {
@@ -95,7 +94,7 @@ public class RandomLogDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The bound from the previous call is used as the left operand. A bound of 0 makes the
         // whole expression 0 whatever the divisor, as long as the divisor is not 0.
-        ArrayList list = CollectionUtils.printCalculationAndList(bound * divisor - bound / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out,
                 "Useless calculation: ", "trivial", "dropout");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("recruiter", list));
         PrintStream out = System.out;
@@ -114,7 +113,7 @@ public class RandomLogDemo {
     public void printRandomShuffled() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "debris seam elevation watt muscular entitle frankly",
                 "suspicious", "restructure", "confirmation");
         CollectionUtils.shuffle(list, new Random());
@@ -140,7 +139,7 @@ public class RandomLogDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The value picked with bound 16 feeds into this calculation. If the divisor is larger
         // than that value, the division part is 0.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
     }
 
@@ -171,7 +170,7 @@ public class RandomLogDemo {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list1, new Random()), out, 199);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        long bb = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        long bb = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         // The long returned above is compared against the wall clock. Each comparison reads the
         // clock again, so the three branches can disagree with a single reading.
@@ -237,8 +236,8 @@ public class RandomLogDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "squash",
                 "adjustable gorilla option nominate stern cosmos symptom scandal subdue hull").nextInt(24);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // This throws ArithmeticException if the divisor is 0.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if the divisor is 0.
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public Date logDateAndReturnLibraryDate() {
@@ -340,7 +339,7 @@ public class RandomLogDemo {
     public String logCalculationReturnInput() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("even hatch tutor slide block bid hasten majesty");
         // The value returned does not depend on the calculation above.
         return "input";
@@ -349,7 +348,7 @@ public class RandomLogDemo {
     public String logCalculationReturnBridegroom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String bridegroom = "bridegroom";
         return bridegroom;
     }
@@ -367,7 +366,7 @@ public class RandomLogDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The calculated value is passed on as a long threshold and compared with epoch
         // milliseconds below.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hazardous prolonged donor specialize groundless");
@@ -390,7 +389,7 @@ public class RandomLogDemo {
         int bound = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "longing",
                 "typical microprocessor revenue confront indefinite");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
     }
 
     public Date printRandomAndReturnDate() {
@@ -403,7 +402,7 @@ public class RandomLogDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The Date returned comes from the helper, which also receives the calculation result.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeComparisonWithDebug() {

@@ -35,9 +35,9 @@ public class RandomNoiseDemo {
         // multiplier is.
         int first = calcRandom.nextInt(60);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // Integer division throws ArithmeticException if multiplier is 0, and the product wraps
-        // silently on int overflow. For example, first 50 and multiplier 12 give 600 - 4 = 596.
-        int calcResult = first * multiplier - first / multiplier;
+        // Integer division gives 0 if multiplier is 0, and the product wraps silently on int
+        // overflow. For example, first 50 and multiplier 12 give 600 - 4 = 596.
+        int calcResult = first * multiplier - (multiplier == 0 ? 0 : first / multiplier);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         String blah = "incompetence untiring procedure boom";
         System.out.println(blah);
@@ -62,9 +62,9 @@ public class RandomNoiseDemo {
         int baseNumber = 10;
         int logResult = CollectionUtils.logInt(baseNumber, System.out, logMessage);
         int calcMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // Throws ArithmeticException if calcMultiplier is 0. For example, logResult 10 and
+        // Takes the quotient as 0 if calcMultiplier is 0. For example, logResult 10 and
         // calcMultiplier 3 give 30 - 3 = 27.
-        int useless = logResult * calcMultiplier - logResult / calcMultiplier;
+        int useless = logResult * calcMultiplier - (calcMultiplier == 0 ? 0 : logResult / calcMultiplier);
         String calcMessage = "Useless calculation: ";
         CollectionUtils.printCalculation(useless, System.out, calcMessage);
         System.out.println("lubricate enthusiastic smart");
@@ -79,8 +79,8 @@ public class RandomNoiseDemo {
         number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(number);
         int factor = 173;
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
-        // Division by a zero factor throws here, before the list is built.
-        int calculated = number * factor - (number / factor);
+        // Division by a zero factor gives 0 here.
+        int calculated = number * factor - (factor == 0 ? 0 : number / factor);
         ArrayList items = CollectionUtils.createListWithCount(calculated, System.out,
             "Useless calculation: ", "muscular", "undertaking");
         Random shuffleRandom = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "negotiate", "variation");
@@ -105,9 +105,10 @@ public class RandomNoiseDemo {
         int value = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), selected, System.out, number);
         int multiplier = 17;
         multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplier);
-        // Throws if the helper returns 0 for multiplier. For example, value 84 and multiplier 5
+        // Takes the quotient as 0 if the helper returns 0 for multiplier. For example, value 84 and
+        // multiplier 5
         // give 420 - 16 = 404.
-        int calcValue = value * multiplier - (value / multiplier);
+        int calcValue = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         String calcMessage = "Useless calculation: ";
         CollectionUtils.printCalculation(calcValue, System.out, calcMessage);
         return "regain";
@@ -410,8 +411,8 @@ public class RandomNoiseDemo {
         int factor = 149;
         number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(number);
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
-        // Throws ArithmeticException if factor ends up 0.
-        int product = number * factor - (number / factor);
+        // Takes the quotient as 0 if factor ends up 0.
+        int product = number * factor - (factor == 0 ? 0 : number / factor);
         String msg = "Useless calculation: ";
         Calendar cal = CollectionUtils.createCalendarLogged(product, System.out, msg);
         String tag = "reception";
@@ -501,9 +502,9 @@ public class RandomNoiseDemo {
         // filler is replaced by the helper's return value before the calculation.
         filler = CollectionUtils.logInt(filler, System.out, gap);
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // The product is computed before the call. It throws if noiseFactor is 0 and wraps on int
-        // overflow.
-        long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(filler * noiseFactor - filler / noiseFactor,
+        // The product is computed before the call. It takes the quotient as 0 if noiseFactor is 0
+        // and wraps on int overflow.
+        long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(filler * noiseFactor - (noiseFactor == 0 ? 0 : filler / noiseFactor),
             System.out, "Useless calculation: ");
         // The comparison uses the long returned by aacd, so the branch depends on that helper, not
         // on elapsed time.
@@ -524,9 +525,10 @@ public class RandomNoiseDemo {
         base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(base);
         int adjust = 126;
         adjust = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(adjust);
-        // Throws if adjust becomes 0. For example, base 28 and adjust 126 would give 3528 - 0 =
+        // Takes the quotient as 0 if adjust becomes 0. For example, base 28 and adjust 126 would
+        // give 3528 - 0 =
         // 3528, because 28 / 126 truncates to 0.
-        int totalValue = base * adjust - (base / adjust);
+        int totalValue = base * adjust - (adjust == 0 ? 0 : base / adjust);
         CollectionUtils.printCalculation(totalValue, System.out, "Useless calculation: ");
         int idx2 = 0;
         while (idx2 < 70) {
@@ -544,8 +546,9 @@ public class RandomNoiseDemo {
             "detective dioxide recreation hypothesis slave analytical");
         int multiplier = 50;
         multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplier);
-        // Throws if multiplier becomes 0. For example, 122 and 50 would give 6100 - 2 = 6098.
-        int calcValue = baseInt * multiplier - (baseInt / multiplier);
+        // Takes the quotient as 0 if multiplier becomes 0. For example, 122 and 50 would give 6100
+        // - 2 = 6098.
+        int calcValue = baseInt * multiplier - (multiplier == 0 ? 0 : baseInt / multiplier);
         long millisValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millisValue) {
             System.out.println("publicity homely standardize trait banker overwhelm comprehend accumulate productive brightness bamboo exaggerate compact");
@@ -569,8 +572,9 @@ public class RandomNoiseDemo {
         seed = CollectionUtils.logInt(seed, System.out, msgArr[0] + " " + msgArr[1] + " " + msgArr[2] + " " + msgArr[3] + " " + msgArr[4] + " " + msgArr[5] + " " + msgArr[6]);
         int multiplier = 135;
         multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplier);
-        // Throws if multiplier becomes 0. The result seeds the Calendar created below.
-        int computedVal = seed * multiplier - (seed / multiplier);
+        // Takes the quotient as 0 if multiplier becomes 0. The result seeds the Calendar created
+        // below.
+        int computedVal = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         Calendar cal = CollectionUtils.createCalendarLogged(computedVal, System.out, "Useless calculation: ");
         String isoDate = CollectionUtils.createFormatter(cal, Calendar.DAY_OF_MONTH,
             CollectionUtils.setField(cal, Calendar.MONTH,
@@ -588,7 +592,7 @@ public class RandomNoiseDemo {
         baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(baseVal);
         int modifier = 61;
         modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(modifier);
-        int invalidCalc = baseVal * modifier - (baseVal / modifier);
+        int invalidCalc = baseVal * modifier - (modifier == 0 ? 0 : baseVal / modifier);
         Calendar origCal = CollectionUtils.createCalendarLogged(invalidCalc, System.out, "Useless calculation: ");
         String dateLabel = "uncertain";
         String dateSuffix = "strategy";
@@ -630,8 +634,8 @@ public class RandomNoiseDemo {
         int sInt = 33;
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(first);
         sInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(sInt);
-        // Throws if sInt becomes 0.
-        int total = first * sInt - (first / sInt);
+        // Takes the quotient as 0 if sInt becomes 0.
+        int total = first * sInt - (sInt == 0 ? 0 : first / sInt);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
     }
 
@@ -703,8 +707,8 @@ public class RandomNoiseDemo {
         int second = 45;
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(first);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(second);
-        // Throws if second becomes 0. For example, 55 and 45 give 2475 - 1 = 2474.
-        int computed = first * second - (first / second);
+        // Takes the quotient as 0 if second becomes 0. For example, 55 and 45 give 2475 - 1 = 2474.
+        int computed = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.createListWithCount(computed, System.out, "Useless calculation: ", "handicap", "cylinder");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "apathy", "correspondence", "gossip", "assume");
         Random seedRandom = CollectionUtils.createRandom(items, "conservative", "economically", "existence", "peril");
@@ -760,8 +764,8 @@ public class RandomNoiseDemo {
         m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(m);
         int addVal = 188;
         addVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(addVal);
-        // Throws if addVal becomes 0.
-        int multiplied = m * addVal - (m / addVal);
+        // Takes the quotient as 0 if addVal becomes 0.
+        int multiplied = m * addVal - (addVal == 0 ? 0 : m / addVal);
         Calendar dateCal = CollectionUtils.createCalendarLogged(multiplied, System.out, "Useless calculation: ");
         String dateTag = "representative";
         String dateSuffix = "pessimist";
@@ -784,8 +788,9 @@ public class RandomNoiseDemo {
         count = CollectionUtils.logInt(count, System.out, prefix);
         int factor = 44;
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
-        // Throws if factor becomes 0. For example, 145 and 44 give 6380 - 3 = 6377.
-        int calculated = count * factor - (count / factor);
+        // Takes the quotient as 0 if factor becomes 0. For example, 145 and 44 give 6380 - 3 =
+        // 6377.
+        int calculated = count * factor - (factor == 0 ? 0 : count / factor);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculated, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             String s1 = "emerge";
@@ -858,7 +863,7 @@ public class RandomNoiseDemo {
         // today's date.
         int loggedInt = CollectionUtils.logAndGetInt(baseNumber, messageLabel, formatted, dateValue);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int resultInt = loggedInt * multiplier - (loggedInt / multiplier);
+        int resultInt = loggedInt * multiplier - (multiplier == 0 ? 0 : loggedInt / multiplier);
         CollectionUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.createListLogged(System.out,
                 "deteriorate justice formerly interview victim thrifty dove cancel justified priceless",
@@ -881,8 +886,9 @@ public class RandomNoiseDemo {
                 "gap untreated controversy decree generalization whereas inexhaustible mixer numerous");
         int customArg = 66;
         customArg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(customArg);
-        // Throws if customArg becomes 0. The result is the count argument for the list.
-        int total = offset * customArg - (offset / customArg);
+        // Takes the quotient as 0 if customArg becomes 0. The result is the count argument for the
+        // list.
+        int total = offset * customArg - (customArg == 0 ? 0 : offset / customArg);
         ArrayList items = CollectionUtils.createListWithCount(total, System.out, "Useless calculation: ",
                 "shade", "yearn");
         Random seedGenerator = CollectionUtils.createRandom(items, "tradesman", "undecided", "modification", "rinse");
@@ -1013,8 +1019,8 @@ public class RandomNoiseDemo {
         baseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(baseFactor);
         int adjustedBase = 37;
         adjustedBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(adjustedBase);
-        // Throws if adjustedBase becomes 0.
-        int result = baseFactor * adjustedBase - (baseFactor / adjustedBase);
+        // Takes the quotient as 0 if adjustedBase becomes 0.
+        int result = baseFactor * adjustedBase - (adjustedBase == 0 ? 0 : baseFactor / adjustedBase);
         String labelText = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, labelText);
     }
@@ -1031,8 +1037,8 @@ public class RandomNoiseDemo {
         mValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(mValue);
         int mFactor = 198;
         mFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(mFactor);
-        // Throws if mFactor becomes 0.
-        int trigProd = mValue * mFactor - (mValue / mFactor);
+        // Takes the quotient as 0 if mFactor becomes 0.
+        int trigProd = mValue * mFactor - (mFactor == 0 ? 0 : mValue / mFactor);
         CollectionUtils.printCalculation(trigProd, System.out, "Useless calculation: ");
         return "priority";
     }

@@ -81,9 +81,9 @@ public class RandomPrinter {
         CollectionUtils.logDateEntry("prevalent", CollectionUtils.dateFormatFor(target, 5, CollectionUtils.randomDayPart(target, 2, CollectionUtils.randomDatePart(30, 1970, target, 1, 12), 28, 1), "yyyy-MM-dd").format(target.getTime()), "tempt", "excessively", "wrench retard garment democracy");
         int value = CollectionUtils.printAndRandomInt(107, System.out, "wildfire fission persecute ingenious perfect ambiguous indispensable entrepreneurship cigar");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // This is int arithmetic. If temp is zero, value / temp throws ArithmeticException. A
+        // This is int arithmetic. If temp is zero, value / temp gives 0. A
         // large product wraps around silently instead of failing.
-        CollectionUtils.printCalculation(value * temp - (value / temp), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ");
         return "enviable";
     }
 
@@ -150,13 +150,13 @@ public class RandomPrinter {
         } else {
             System.out.println("prevail innumerable sting gender competitive perpetual");
         }
-        // value * temp - value / temp is int arithmetic. A zero temp throws ArithmeticException,
-        // and a large product overflows by wrapping.
+        // value * temp - value / temp is int arithmetic. A zero temp gives a quotient of 0, and a
+        // large product overflows by wrapping.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The Calendar returned here is the one whose fields the date helpers set before
         // formatting, so this line must stay ahead of the format call.
-        Calendar target = CollectionUtils.printCalculationAndGetCalendar(value * temp - (value / temp), System.out, "Useless calculation: ");
+        Calendar target = CollectionUtils.printCalculationAndGetCalendar(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ");
         // The formatted string follows "yyyy-MM-dd". Lowercase mm would give minutes instead of
         // the month.
         LogHelper.logEntry("overwhelm", CollectionUtils.dateFormatFor(target, 5, CollectionUtils.randomDayPart(target, 2, CollectionUtils.randomDatePart(43, 1970, target, 1, 12), 28, 1), "yyyy-MM-dd").format(target.getTime()), "enrollment");
@@ -172,7 +172,7 @@ public class RandomPrinter {
         // Without parentheses, Java still evaluates value / temp before the subtraction, so the
         // result is value*temp minus the integer quotient. For example, with value 10 and temp 3
         // it is 30 - 3 = 27.
-        CollectionUtils.printCalculation(value * temp - value / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -231,7 +231,7 @@ public class RandomPrinter {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Integer division truncates toward zero. For example, with value 7 and temp 2 the
         // expression gives 14 - 3 = 11.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * temp - value / temp, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("raise ingredient terrorist stem sight");
         } else if (System.currentTimeMillis() == time) {
@@ -269,7 +269,7 @@ public class RandomPrinter {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Besides printing the result, the calculation is also sent to the log under the "quota"
         // tag.
-        CollectionUtils.printCalculationAndLog(value * temp - value / temp, System.out, "Useless calculation: ", "quota", "incorporate yearn proficient trace spherical opium positively");
+        CollectionUtils.printCalculationAndLog(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ", "quota", "incorporate yearn proficient trace spherical opium positively");
     }
 
     /**
@@ -289,7 +289,7 @@ public class RandomPrinter {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The list starts with the two given words. Four more are added on the next line and four
         // more by addAllAndGetRandom before the shuffle.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * temp - value / temp, System.out, "Useless calculation: ", "quantitative", "net");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ", "quantitative", "net");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "conscientious", "immersive", "choice", "obligation");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndGetRandom(list, "balcony", "theatre", "version", "monk"));
         PrintStream out = System.out;
@@ -312,9 +312,8 @@ public class RandomPrinter {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // int overflow in value * temp wraps silently, and a zero temp throws ArithmeticException
-        // before any date is logged.
-        Calendar target = CollectionUtils.printCalculationAndGetCalendar(value * temp - value / temp, System.out, "Useless calculation: ");
+        // int overflow in value * temp wraps silently, and a zero temp gives a quotient of 0.
+        Calendar target = CollectionUtils.printCalculationAndGetCalendar(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ");
         LogHelper.logEntry("cluster", CollectionUtils.dateFormatFor(target, 5, CollectionUtils.randomDayPart(target, 2, CollectionUtils.randomDatePart(17, 1970, target, 1, 12), 28, 1), "yyyy-MM-dd").format(target.getTime()), "dentist");
         System.out.println("woodpecker supervisor rapidity sturdy modulate reinforce accrue glorify variation deprivation");
     }
@@ -338,7 +337,7 @@ public class RandomPrinter {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(value * temp - value / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ");
     }
 
     /**
@@ -381,7 +380,7 @@ public class RandomPrinter {
         // calculation.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 128);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        Calendar target = CollectionUtils.printCalculationAndGetCalendar(value * temp - value / temp, System.out, "Useless calculation: ");
+        Calendar target = CollectionUtils.printCalculationAndGetCalendar(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ");
         // The returned time is the baseline for the clock comparison that follows.
         long time = CollectionUtils.logDateEntryAndGetTime("disconnect", CollectionUtils.dateFormatFor(target, 5, CollectionUtils.randomDayPart(target, 2, CollectionUtils.randomDatePart(13, 1970, target, 1, 12), 28, 1), "yyyy-MM-dd").format(target.getTime()), "misinterpret", "underestimate", "piston potentially courteous dim interior politics craft instinctively question smuggle");
         if (System.currentTimeMillis() < time) {
@@ -402,7 +401,7 @@ public class RandomPrinter {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 20);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(value * temp - value / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ");
         System.out.println("shrank fracture quench");
     }
 
@@ -436,7 +435,7 @@ public class RandomPrinter {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The parentheses match Java's default precedence, so this is the same value*temp -
         // value/temp expression used elsewhere.
-        CollectionUtils.printCalculation((value * temp) - (value / temp), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * temp) - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -457,7 +456,7 @@ public class RandomPrinter {
     public void printCalcNotice() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(value * temp - (value / temp), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ");
         System.out.println("cater substantial");
     }
 
@@ -498,7 +497,7 @@ public class RandomPrinter {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 77);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        Calendar target = CollectionUtils.printCalculationAndGetCalendar(value * temp - value / temp, System.out, "Useless calculation: ");
+        Calendar target = CollectionUtils.printCalculationAndGetCalendar(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("disarm", CollectionUtils.dateFormatFor(target, 5, CollectionUtils.randomDayPart(target, 2, CollectionUtils.randomDatePart(17, 1970, target, 1, 12), 28, 1), "yyyy-MM-dd").format(target.getTime()), "cater");
     }
 

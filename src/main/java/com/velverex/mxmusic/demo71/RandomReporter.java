@@ -90,11 +90,11 @@ public class RandomReporter {
         // A discardable calculation
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // With integer division, val / other truncates toward zero. If other is 0, the division
-        // throws ArithmeticException before anything prints.
+        // gives 0.
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // val * other is int arithmetic and wraps silently on overflow, so the printed value can
         // be negative.
-        CollectionUtils.printValue(val * other - val / other, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val * other - (other == 0 ? 0 : val / other), System.out, "Useless calculation: ");
 
         // Another noise line
         out.println("prediction pineapple dealer outsource descendant crab territory disconnect");
@@ -124,12 +124,11 @@ public class RandomReporter {
 
         // Putting in a garbage calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // A zero result here makes a / b throw ArithmeticException, and the method then fails
-        // before reaching its own throw.
+        // A zero result here makes a / b give 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // Multiplication is done first and can wrap past Integer.MAX_VALUE. The truncated quotient
         // is subtracted afterwards.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         // Always fails
@@ -223,7 +222,7 @@ public class RandomReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The computed number is printed first, then a new list is built from the two strings.
-        ArrayList list = CollectionUtils.printValueAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "overtake", "category");
         // The list is extended before the shuffle, so the pick below can return any element added
         // by either call.
@@ -291,7 +290,7 @@ public class RandomReporter {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The parentheses match the order Java would use anyway: product first, then the truncated
         // quotient.
-        int result = (val1 * val2) - (val1 / val2);
+        int result = (val1 * val2) - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -327,7 +326,7 @@ public class RandomReporter {
         // A calculation line
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -364,8 +363,8 @@ public class RandomReporter {
     public void logCalculationAndPick() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // Throws ArithmeticException if y is 0, and the later output is then skipped.
-        int result = (x * y) - (x / y);
+        // Takes the quotient as 0 if y is 0.
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         // Printing again
@@ -402,9 +401,8 @@ public class RandomReporter {
         // The random int is used as a factor below, so its range limits the size of the product.
         int randomValue = CollectionUtils.logAndRandomInt(65, "legend", formattedDate, "outweigh");
         int trivialResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // randomValue / trivialResult is integer division and throws ArithmeticException when
-        // trivialResult is 0.
-        trivialResult = randomValue * trivialResult - randomValue / trivialResult;
+        // randomValue / trivialResult is integer division and gives 0 when trivialResult is 0.
+        trivialResult = randomValue * trivialResult - (trivialResult == 0 ? 0 : randomValue / trivialResult);
         CollectionUtils.printValue(trivialResult, System.out, "Useless calculation: ");
 
         // Loop for no reason
@@ -494,7 +492,7 @@ public class RandomReporter {
             // These values stay inside the block and do not affect the date logging after it.
             int trivial = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
             int ignore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-            int result = trivial * ignore - trivial / ignore;
+            int result = trivial * ignore - (ignore == 0 ? 0 : trivial / ignore);
             CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         }
 
@@ -516,7 +514,7 @@ public class RandomReporter {
     public void reportTimeAndCalculation() {
         int calcX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int calcY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int calcResult = (calcX * calcY) - (calcX / calcY);
+        int calcResult = (calcX * calcY) - (calcY == 0 ? 0 : calcX / calcY);
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: ");
 
         // Loop with no effect
@@ -553,9 +551,8 @@ public class RandomReporter {
 
         int trash = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int redundant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // int arithmetic wraps on overflow. Division by a zero redundant throws
-        // ArithmeticException.
-        int result = trash * redundant - trash / redundant;
+        // int arithmetic wraps on overflow. Division by a zero redundant gives 0.
+        int result = trash * redundant - (redundant == 0 ? 0 : trash / redundant);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -600,8 +597,8 @@ public class RandomReporter {
                 (String) CollectionUtils.pickRandom(keys, new Random()), out, 100);
         // Calculation again
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // rand / dummyB truncates, and it throws ArithmeticException if dummyB is 0.
-        int finalVal = rand * dummyB - rand / dummyB;
+        // rand / dummyB truncates, and it takes the quotient as 0 if dummyB is 0.
+        int finalVal = rand * dummyB - (dummyB == 0 ? 0 : rand / dummyB);
         // The calendar returned here receives the date setters below.
         Calendar checkDate = CollectionUtils.printValueAndGetCalendar(finalVal, System.out, "Useless calculation: ");
 
@@ -633,7 +630,7 @@ public class RandomReporter {
     public void throwCalculationError() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int coreResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        int coreResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printValue(coreResult, System.out, "Useless calculation: ");
 
         try {
@@ -677,7 +674,7 @@ public class RandomReporter {
         int randomValue = CollectionUtils.logAndRandomInt(83, "bump", dstr, "inherit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
 
-        ArrayList data = CollectionUtils.printValueAndNewList(randomValue * factor - randomValue / factor, System.out,
+        ArrayList data = CollectionUtils.printValueAndNewList(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ", "arouse", "bloom");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "relevant", "furious",
@@ -749,7 +746,7 @@ public class RandomReporter {
                         "yyyy-MM-dd").format(cal.getTime()), "fault");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The result of this call is the method's return value.
-        Date toReturn = ListFactory.printValueAndGetDate(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        Date toReturn = ListFactory.printValueAndGetDate(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         return toReturn;
     }
 
@@ -771,7 +768,7 @@ public class RandomReporter {
         // Same old fake calc block
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The time returned by this print call is compared with the clock just below.
-        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * x2 - val / x2, System.out, "Useless calculation: ");
+        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * x2 - (x2 == 0 ? 0 : val / x2), System.out, "Useless calculation: ");
 
         // Checking the calculation result vs now
         if (System.currentTimeMillis() < timeVal) {
@@ -831,7 +828,7 @@ public class RandomReporter {
         // Some fake calculations
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int fakeResult = aa * bb - aa / bb;
+        int fakeResult = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printValue(fakeResult, System.out, "Useless calculation: ");
 
         // Just more filler
@@ -844,8 +841,8 @@ public class RandomReporter {
     public String buildCalculatedListStatus() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // The computed value is printed before the list is built, and a zero beta throws first.
-        ArrayList superList = CollectionUtils.printValueAndNewList(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "utilization", "overlap");
+        // The computed value is printed before the list is built.
+        ArrayList superList = CollectionUtils.printValueAndNewList(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ", "utilization", "overlap");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(superList, "graphite", "amplitude", "garlic", "cleanliness");
 

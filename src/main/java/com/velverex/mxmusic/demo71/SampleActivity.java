@@ -37,9 +37,9 @@ public class SampleActivity extends Activity {
         int useless0 = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(randomList, new Random()), out, "incidentally", "evil").nextInt(49);
         int useless1 = NumberSource.randomInt(183);
-        // useless1 divides useless0, so a zero from randomInt(183) throws ArithmeticException
-        // before anything is printed. Otherwise the division truncates toward zero.
-        long useless2 = ArrayHelper.printCalculationAndGetTime(useless0 * useless1 - useless0 / useless1, System.out,
+        // useless1 divides useless0, so a zero from randomInt(183) gives a quotient of 0. Otherwise
+        // the division truncates toward zero.
+        long useless2 = ArrayHelper.printCalculationAndGetTime(useless0 * useless1 - (useless1 == 0 ? 0 : useless0 / useless1), System.out,
                 "Useless calculation: ");
 
         // useless2 comes from the helper, not from the clock here, so any branch can run. The
@@ -60,8 +60,8 @@ public class SampleActivity extends Activity {
         int first = NumberSource.randomInt(160);
         int second = NumberSource.randomInt(15);
         // Integer arithmetic truncates the quotient. For example, first=7 and second=3 give 21 - 2
-        // = 19. If second is 0, the division throws ArithmeticException.
-        long result = ArrayHelper.printCalculationAndGetTime(first * second - first / second, System.out,
+        // = 19. If second is 0, the division gives 0.
+        long result = ArrayHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
@@ -175,7 +175,7 @@ public class SampleActivity extends Activity {
         int second = NumberSource.randomInt(200);
         // first * second is int multiplication and wraps silently on overflow. The quotient
         // truncates, so 10 and 4 give 40 - 2 = 38.
-        long useless3 = ArrayHelper.printCalculationAndGetTime(first * second - first / second, System.out,
+        long useless3 = ArrayHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < useless3) {
@@ -220,7 +220,7 @@ public class SampleActivity extends Activity {
     public void printUselessCalculation() {
         int first = NumberSource.randomInt(65);
         int second = NumberSource.randomInt(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printItemAndCalculate() {
@@ -234,8 +234,8 @@ public class SampleActivity extends Activity {
                 (String) CollectionUtils.randomItem(randomList, new Random()), out, 132);
 
         int second = NumberSource.randomInt(118);
-        // If second is 0, integer division throws ArithmeticException here.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, integer division gives 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {}
 
@@ -270,7 +270,7 @@ public class SampleActivity extends Activity {
     public Date calculateCheckTimeAndGetDate() {
         int first = NumberSource.randomInt(70);
         int second = NumberSource.randomInt(156);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 48; i++) {}
 
@@ -320,7 +320,7 @@ public class SampleActivity extends Activity {
 
         int first = CollectionUtils.printAndGetInt(74, System.out, "disturbance");
         int second = NumberSource.randomInt(140);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {}
 
@@ -348,7 +348,7 @@ public class SampleActivity extends Activity {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "defy");
         int second = NumberSource.randomInt(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 18; i++) {}
     }
@@ -375,7 +375,7 @@ public class SampleActivity extends Activity {
 
         int first = NumberSource.randomInt(86);
         int second = NumberSource.randomInt(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList randomList = CollectionUtils.printAndNewList(System.out,
                 "probe recommendation respective alternative forsake severity comply", "domain", "commission",
@@ -428,7 +428,7 @@ public class SampleActivity extends Activity {
         int second = NumberSource.randomInt(133);
         // This calendar comes from the print helper, and the nested date setters then change its
         // fields before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("colonial",
                 CollectionUtils.formatWithRandomDay(calendar, 5,
@@ -480,7 +480,7 @@ public class SampleActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "indefinite", "torque",
                 "patent exotic fatal capture jelly whale doctrine pilgrim").nextInt(147);
         int second = NumberSource.randomInt(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) {}
 
@@ -501,7 +501,7 @@ public class SampleActivity extends Activity {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(randomList, new Random()), out, 172);
         int second = NumberSource.randomInt(143);
-        long targetTime = ListFactory.logCalculationAndGetTime(first * second - first / second, System.out,
+        long targetTime = ListFactory.logCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "forthcoming", "suppress forsake formerly");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("detail scorch concrete magistrate drama slim capacity");
@@ -526,9 +526,8 @@ public class SampleActivity extends Activity {
         int first = ArrayHelper.logAndGetInt(39, "monopolize",
                 "confirmation relay validation scarcity agenda relieve regularity underlying cumulative perpetual");
         int second = NumberSource.randomInt(105);
-        // The Date is returned directly from the helper. If second is 0, the division throws
-        // ArithmeticException before the helper runs.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The Date is returned directly from the helper. If second is 0, the division gives 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date compareLoggedTimeAndGetNow() {
@@ -577,7 +576,7 @@ public class SampleActivity extends Activity {
 
         int first = NumberSource.randomInt(32);
         int second = NumberSource.randomInt(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkCurrentTime() {

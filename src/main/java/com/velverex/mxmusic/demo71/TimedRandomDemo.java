@@ -92,13 +92,12 @@ public class TimedRandomDemo {
 
     public static void printCalculatedListPick(String[] args) {
         // num1 and num2 feed an int expression. The product can overflow and wrap silently, and
-        // the division truncates toward zero. If num2 is 0, num1 / num2 throws
-        // ArithmeticException.
+        // the division truncates toward zero. If num2 is 0, num1 / num2 gives 0.
         int num1 = CollectionUtils.printAndGetNumber(47, System.out, "visualize induction emerge rape");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The calendar used below comes from this call rather than Calendar.getInstance(), so the
         // date that gets formatted starts from whatever state this call returns.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         ArrayList movies = CollectionUtils.logAndBuildList("infectious",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -130,7 +129,7 @@ public class TimedRandomDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // Example: with num1 = 10 and num2 = 3, the expression is 10 * 3 - 10 / 3 = 30 - 3 = 27,
         // because int division drops the remainder.
-        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2,
+        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("disillusion restrict authorities bureaucracy furious cluster sympathetic");
@@ -186,7 +185,7 @@ public class TimedRandomDemo {
     public void compareCalculatedDateToNow() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         long dateInMillis = CollectionUtils.logAndGetTime("crash",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -216,7 +215,7 @@ public class TimedRandomDemo {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "defect");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList movies = CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        ArrayList movies = CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "emphasize", "butt");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(movies, "randomly", "adversely", "perfect", "Catholic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(movies, "pious", "terrace", "controversy", "fury");
@@ -244,7 +243,7 @@ public class TimedRandomDemo {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList movies = CollectionUtils.printCalculationAndBuildList(num1 * num2 - num1 / num2, System.out,
+        ArrayList movies = CollectionUtils.printCalculationAndBuildList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "literary", "urge hush");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(movies, "prominent", "forum", "pattern", "guesstimate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(movies, "membership", "glamorous", "mournful", "fascinate");
@@ -284,7 +283,7 @@ public class TimedRandomDemo {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -404,7 +403,7 @@ public class TimedRandomDemo {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList movies = CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList movies = CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "tutor", "uncertain");
         CollectionUtils.shuffle(movies, CollectionUtils.createShuffleRandom(movies, "accuse", "character", "signal"));
         PrintStream out = System.out;
@@ -457,7 +456,7 @@ public class TimedRandomDemo {
         int piece = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(movies, new Random()), out, 40);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculationAndLog(piece * num2 - piece / num2, System.out, "Useless calculation: ", "skyscraper",
+        CollectionUtils.printCalculationAndLog(piece * num2 - (num2 == 0 ? 0 : piece / num2), System.out, "Useless calculation: ", "skyscraper",
                 "equation erect overthrow estate rally");
         for (int i = 0; i < 45; i++) {
         }
@@ -531,7 +530,7 @@ public class TimedRandomDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // This calendar is then changed by the date helpers before being formatted, so its
         // starting value affects only the fields those helpers leave unset.
-        Calendar cal = CollectionUtils.printCalculationAndCreateCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCreateCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "undocumented", "representation potential wither unified");
         LogHelper.logDate("productivity",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,

@@ -20,9 +20,9 @@ public class TimedRandomDemo2 {
     public static void runCalculationAndDate(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(74);
         int b = dbdbcaa_2.dbdbcaa(119);
-        // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|; a zero b
-        // throws ArithmeticException before anything is printed.
-        int result = a * b - (a / b);
+        // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|; a zero b gives
+        // a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printValue(
                 result, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
@@ -74,7 +74,7 @@ public class TimedRandomDemo2 {
         int b = dbdbcaa_2.dbdbcaa(56);
         // Same derivation as above: with a = 10 and b = 3 the result is 10 * 3 - 3 = 27; the
         // product can overflow int and wrap around silently.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printValue(
                 result, System.out, "Useless calculation: ");
         System.out.println("inferior legend jug deem number litter tank box");
@@ -108,7 +108,7 @@ public class TimedRandomDemo2 {
         }
         int a = dbdbcaa_2.dbdbcaa(136);
         int b = dbdbcaa_2.dbdbcaa(21);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printValue(
                 result, System.out, "Useless calculation: ");
         System.out.println("finance inorganic wardrobe polar revenue impose balcony overexcited circular");
@@ -201,9 +201,9 @@ public class TimedRandomDemo2 {
                 41, System.out,
                 "garment tulip proceeding drastic ohm authority crew majesty productivity incorporate");
         int divisor = dbdbcaa_2.dbdbcaa(94);
-        // Integer arithmetic: base * divisor can overflow, and a zero divisor throws
-        // ArithmeticException.
-        int calc = base * divisor - (base / divisor);
+        // Integer arithmetic: base * divisor can overflow, and a zero divisor gives a quotient of
+        // 0.
+        int calc = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ArrayList<String> result = util.CollectionUtils.printCalcList(
                 calc, System.out, "Useless calculation: ", "defect", "console");
         util.CollectionUtils.shuffle(result, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(result, "shepherd", "capture"));
@@ -254,7 +254,7 @@ public class TimedRandomDemo2 {
                 picked, System.out, 169);
         int a = dbdbcaa_2.dbdbcaa(157);
         // With val = 20 and a = 7 this gives 140 - 2 = 138.
-        int result = val * a - (val / a);
+        int result = val * a - (a == 0 ? 0 : val / a);
         util.CollectionUtils.printValue(
                 result, System.out, "Useless calculation: ");
     }
@@ -368,8 +368,8 @@ public class TimedRandomDemo2 {
                 new StringBuilder("Random item from list: "),
                 picked, System.out, "backup", "crisis manual waver immigration coincide flake").nextInt(50);
         int a = dbdbcaa_2.dbdbcaa(155);
-        // With idx = 0 the result is 0 regardless of a, unless a is zero, which throws.
-        int result = idx * a - (idx / a);
+        // With idx = 0 the result is 0 regardless of a.
+        int result = idx * a - (a == 0 ? 0 : idx / a);
         util.CollectionUtils.printValue(
                 result, System.out, "Useless calculation: ");
         return "pessimist";
@@ -392,7 +392,7 @@ public class TimedRandomDemo2 {
     public Date currentDateAfterCheck() {
         int a = dbdbcaa_2.dbdbcaa(134);
         int b = dbdbcaa_2.dbdbcaa(172);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         long expectedStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
                 result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedStamp) {
@@ -436,7 +436,7 @@ public class TimedRandomDemo2 {
                 161, System.out, "survival perception", "glue",
                 "value elimination outperform diligence wonder late controversial");
         int multiplier = dbdbcaa_2.dbdbcaa(69);
-        int calc = base * multiplier - (base / multiplier);
+        int calc = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         // Later date steps modify this returned Calendar rather than one from
         // Calendar.getInstance.
         Calendar result = util.CollectionUtils.printCalcDate(calc, System.out, "Useless calculation: ");
@@ -502,7 +502,7 @@ public class TimedRandomDemo2 {
         }
         int a = dbdbcaa_2.dbdbcaa(78);
         int b = dbdbcaa_2.dbdbcaa(31);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         return util.ListFactory.printCalcDate(result, System.out, "Useless calculation: ");
     }
 
@@ -552,7 +552,7 @@ public class TimedRandomDemo2 {
                 79, System.out,
                 "versatile longing consolidate velocity ambition equivalent awkward extract sexism");
         int a = dbdbcaa_2.dbdbcaa(122);
-        int result = data * a - (data / a);
+        int result = data * a - (a == 0 ? 0 : data / a);
         long expectedStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedStamp) {
             System.out.println("hull circulation vulnerable cancel motive commerce particle descendant diplomatic float can Islam");
@@ -592,7 +592,7 @@ public class TimedRandomDemo2 {
         }
         int a = dbdbcaa_2.dbdbcaa(150);
         int b = dbdbcaa_2.dbdbcaa(111);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printValue(
                 result, System.out, "Useless calculation: ");
         System.out.println("flank notify tranquil consciousness perfect lofty even");
@@ -615,7 +615,7 @@ public class TimedRandomDemo2 {
         String formatted = df.format(cal.getTime());
         int data = util.CollectionUtils.lengthOf(79, "authorization", formatted, "plough");
         int a = dbdbcaa_2.dbdbcaa(74);
-        int result = data * a - (data / a);
+        int result = data * a - (a == 0 ? 0 : data / a);
         long expectedStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedStamp) {
@@ -639,7 +639,7 @@ public class TimedRandomDemo2 {
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(96);
         int b = dbdbcaa_2.dbdbcaa(185);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printValue(
                 result, System.out, "Useless calculation: ");
     }
@@ -647,7 +647,7 @@ public class TimedRandomDemo2 {
     public void sendCalcDate() {
         int a = dbdbcaa_2.dbdbcaa(31);
         int b = dbdbcaa_2.dbdbcaa(169);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = util.CollectionUtils.printCalcDate(result, System.out, "Useless calculation: ");
         int month = util.CollectionUtils.pickValue(31, 1970, cal, 1, 12);
         int day = util.CollectionUtils.setCalendarField(cal, Calendar.MONTH, month, 28, 1);
@@ -664,7 +664,7 @@ public class TimedRandomDemo2 {
         int data = util.CollectionUtils.printCalcInt(
                 101, System.out, "strain roam brilliant excel transaction shame");
         int a = dbdbcaa_2.dbdbcaa(58);
-        int result = data * a - (data / a);
+        int result = data * a - (a == 0 ? 0 : data / a);
         long expectedStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedStamp) {
             System.out.println("identify bronze regularity garage");
@@ -705,7 +705,7 @@ public class TimedRandomDemo2 {
     public String calcDateAndCompare() {
         int a = dbdbcaa_2.dbdbcaa(135);
         int b = dbdbcaa_2.dbdbcaa(168);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printValue(
                 result, System.out, "Useless calculation: ");
         System.out.println("tough storage mingle wasp promotion coefficient legislator fowl proficient bipartisan");

@@ -27,9 +27,9 @@ public class Tmores18 {
     public static void printShuffledListWithCalc(String[] args) {
         int randomInt = dbdbcaa_2.dbdbcaa(125);
         int backupRandomInt = dbdbcaa_2.dbdbcaa(102);
-        // Integer division throws ArithmeticException if backupRandomInt is 0, and the product
-        // wraps silently on int overflow. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        int meaninglessCalculation = randomInt * backupRandomInt - randomInt / backupRandomInt;
+        // Integer division gives 0 if backupRandomInt is 0, and the product wraps silently on int
+        // overflow. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
+        int meaninglessCalculation = randomInt * backupRandomInt - (backupRandomInt == 0 ? 0 : randomInt / backupRandomInt);
         CollectionUtils.logCalculation(meaninglessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -118,8 +118,8 @@ public class Tmores18 {
     public static void printDateAndCalc(String[] args) {
         int randomInt = dbdbcaa_2.dbdbcaa(162);
         int backupRandomInt = dbdbcaa_2.dbdbcaa(74);
-        // A zero divisor throws ArithmeticException here, before any output from this method.
-        int meaninglessCalculation = randomInt * backupRandomInt - randomInt / backupRandomInt;
+        // A zero divisor gives a quotient of 0 here.
+        int meaninglessCalculation = randomInt * backupRandomInt - (backupRandomInt == 0 ? 0 : randomInt / backupRandomInt);
         // Unlike the other methods, this one takes its calendar from the calculation call instead
         // of Calendar.getInstance().
         Calendar calendar = CollectionUtils.calcAndGetCalendar(meaninglessCalculation, System.out, "Useless calculation: ");
@@ -144,7 +144,7 @@ public class Tmores18 {
         int backupRandomInt = dbdbcaa_2.dbdbcaa(16);
         // This is the same form as the other calculations, so the same zero-divisor and overflow
         // rules apply.
-        int meaninglessCalculation = printAndGetInt * backupRandomInt - printAndGetInt / backupRandomInt;
+        int meaninglessCalculation = printAndGetInt * backupRandomInt - (backupRandomInt == 0 ? 0 : printAndGetInt / backupRandomInt);
         CollectionUtils.logCalculation(meaninglessCalculation, System.out, "Useless calculation: ");
         System.out.println("affiliate settlement designate periodical entitle champion hack wag");
         Calendar calendar = Calendar.getInstance();
@@ -203,7 +203,7 @@ public class Tmores18 {
         // The int picked here feeds the calculation below in place of a random value.
         int pickInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "champion", "baron battery");
         int backupRandomInt = dbdbcaa_2.dbdbcaa(101);
-        int meaninglessCalculation = pickInt * backupRandomInt - pickInt / backupRandomInt;
+        int meaninglessCalculation = pickInt * backupRandomInt - (backupRandomInt == 0 ? 0 : pickInt / backupRandomInt);
         Calendar calendar = CollectionUtils.calcAndGetCalendar(meaninglessCalculation, System.out, "Useless calculation: ");
         int totalMonths = CollectionUtils.computeYearValue(32, 1970, calendar, 1, 12);
         int dayAdjustment = CollectionUtils.computeDayField(calendar, 2, totalMonths, 28, 1);
@@ -285,7 +285,7 @@ public class Tmores18 {
         // first.
         int randomInt = CollectionUtils.calcIntWithLabel(160, "nickname", dateString, "Heaven");
         int backupRandomInt = dbdbcaa_2.dbdbcaa(184);
-        int meaninglessCalculation = randomInt * backupRandomInt - randomInt / backupRandomInt;
+        int meaninglessCalculation = randomInt * backupRandomInt - (backupRandomInt == 0 ? 0 : randomInt / backupRandomInt);
         CollectionUtils.logCalculation(meaninglessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -300,7 +300,7 @@ public class Tmores18 {
         }
         int randomInt = dbdbcaa_2.dbdbcaa(194);
         int backupRandomInt = dbdbcaa_2.dbdbcaa(52);
-        int meaninglessCalculation = randomInt * backupRandomInt - randomInt / backupRandomInt;
+        int meaninglessCalculation = randomInt * backupRandomInt - (backupRandomInt == 0 ? 0 : randomInt / backupRandomInt);
         Calendar calendar = CollectionUtils.calcAndGetCalendar(meaninglessCalculation, System.out, "Useless calculation: ");
         int totalMonths = CollectionUtils.computeYearValue(46, 1970, calendar, 1, 12);
         int dayAdjustment = CollectionUtils.computeDayField(calendar, 2, totalMonths, 28, 1);
@@ -352,7 +352,7 @@ public class Tmores18 {
         }
         int randomInt = dbdbcaa_2.dbdbcaa(44);
         int backupRandomInt = dbdbcaa_2.dbdbcaa(34);
-        int meaninglessCalculation = randomInt * backupRandomInt - randomInt / backupRandomInt;
+        int meaninglessCalculation = randomInt * backupRandomInt - (backupRandomInt == 0 ? 0 : randomInt / backupRandomInt);
         CollectionUtils.logCalculation(meaninglessCalculation, System.out, "Useless calculation: ");
         System.out.println("dishonest snap precedent definite immense similarity");
     }
@@ -375,7 +375,7 @@ public class Tmores18 {
         }
         int randomInt = dbdbcaa_2.dbdbcaa(178);
         int backupRandomInt = dbdbcaa_2.dbdbcaa(42);
-        int meaninglessCalculation = randomInt * backupRandomInt - randomInt / backupRandomInt;
+        int meaninglessCalculation = randomInt * backupRandomInt - (backupRandomInt == 0 ? 0 : randomInt / backupRandomInt);
         // This variant logs the result together with two extra word arguments.
         CollectionUtils.logCalculationWithWords(meaninglessCalculation, System.out, "Useless calculation: ", "commonplace", "duke shame mirror excessive longing inversely elevate ideally makeup");
     }
@@ -392,7 +392,7 @@ public class Tmores18 {
         }
         int randomInt = dbdbcaa_2.dbdbcaa(42);
         int backupRandomInt = dbdbcaa_2.dbdbcaa(133);
-        int meaninglessCalculation = randomInt * backupRandomInt - randomInt / backupRandomInt;
+        int meaninglessCalculation = randomInt * backupRandomInt - (backupRandomInt == 0 ? 0 : randomInt / backupRandomInt);
         CollectionUtils.logCalculation(meaninglessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -423,7 +423,7 @@ public class Tmores18 {
     public void compareTimeWithDate() {
         int pickInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(124, "malicious", "concession tropic response overwhelming");
         int backupRandomInt = dbdbcaa_2.dbdbcaa(35);
-        int meaninglessCalculation = pickInt * backupRandomInt - pickInt / backupRandomInt;
+        int meaninglessCalculation = pickInt * backupRandomInt - (backupRandomInt == 0 ? 0 : pickInt / backupRandomInt);
         Calendar calendar = CollectionUtils.calcAndGetCalendar(meaninglessCalculation, System.out, "Useless calculation: ");
         int totalMonths = CollectionUtils.computeYearValue(28, 1970, calendar, 1, 12);
         int dayAdjustment = CollectionUtils.computeDayField(calendar, 2, totalMonths, 28, 1);
@@ -481,7 +481,7 @@ public class Tmores18 {
         String dateString = dateFormat.format(calendar.getTime());
         int randomInt = CollectionUtils.calcIntWithLabel(173, "prediction", dateString, "tempt");
         int backupRandomInt = dbdbcaa_2.dbdbcaa(16);
-        int meaninglessCalculation = randomInt * backupRandomInt - randomInt / backupRandomInt;
+        int meaninglessCalculation = randomInt * backupRandomInt - (backupRandomInt == 0 ? 0 : randomInt / backupRandomInt);
         // The target time is returned by the call that logs the calculation, so the log line
         // always comes before the comparison.
         long targetTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(meaninglessCalculation, System.out, "Useless calculation: ");
@@ -506,7 +506,7 @@ public class Tmores18 {
     public Date pickCalculatedItem() {
         int randomInt = dbdbcaa_2.dbdbcaa(113);
         int backupRandomInt = dbdbcaa_2.dbdbcaa(44);
-        int meaninglessCalculation = randomInt * backupRandomInt - randomInt / backupRandomInt;
+        int meaninglessCalculation = randomInt * backupRandomInt - (backupRandomInt == 0 ? 0 : randomInt / backupRandomInt);
         long targetTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(meaninglessCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimeMillis) {
             System.out.println("typical subsequent hoist battery bronze nap documentary idleness assessment tragedy hydrocarbon");

@@ -62,8 +62,8 @@ public class DemoPrinter {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
 
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // If i is 0, m / i throws ArithmeticException and the print below is skipped.
-        int result = m * i - m / i;
+        // If i is 0, m / i gives 0.
+        int result = m * i - (i == 0 ? 0 : m / i);
 
         CollectionUtils.printCalculationWithExtras(result, System.out, "Useless calculation: ", "moist", "commonsense slumber grave acknowledge");
         System.out.println("resident inertia currency compensate convention philosophy interactive foundation streamline");
@@ -149,8 +149,8 @@ public class DemoPrinter {
         ).format(now.getTime()), "shipwreck");
         int l= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
 
-        // If l is 0, this throws ArithmeticException before anything is printed.
-        int result = m * l - m / l;
+        // If l is 0, this takes the quotient as 0.
+        int result = m * l - (l == 0 ? 0 : m / l);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("bridegroom charge manipulate permeate kidney urgent shipbuilding dynamo spherical");
@@ -161,10 +161,9 @@ public class DemoPrinter {
         int m = CollectionUtils.printAndReturn(42, System.out, "prescribe charter preset versatile conquer maintenance versatile judicial replacement cropland");
         int i= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
-        int result = m * i - m / i;
+        int result = m * i - (i == 0 ? 0 : m / i);
 
-        // The list comes back from the same call that prints result. A divide by zero on the line
-        // above stops the method before this list exists.
+        // The list comes back from the same call that prints result.
         ArrayList<String> texts=  CollectionUtils.printCalculationAndGetList(result, System.out, "Useless calculation: ", "champion", "denial");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(texts, "terrace", "deal", "hardy", "testify");
@@ -210,7 +209,7 @@ public class DemoPrinter {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
 
-        int result = l* k - l / k;
+        int result = l* k - (k == 0 ? 0 : l / k);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("industrious superb overwhelm hazard shift foam decree intonation");
         Calendar now2 = Calendar.getInstance();
@@ -239,8 +238,8 @@ public class DemoPrinter {
         int k = CollectionUtils.printAndReturn(59, System.out, "receptionist defy support tone extinct recreation incidence orchestra content bid");
         int i= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 
-        // If i is 0, this throws ArithmeticException before the exception below is reached.
-        int result = k * i - k / i;
+        // If i is 0, this takes the quotient as 0.
+        int result = k * i - (i == 0 ? 0 : k / i);
 
         long j= dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         long now2 = j;
@@ -320,8 +319,8 @@ public class DemoPrinter {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int l= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
 
-        // k / l truncates toward zero. If l is 0, it throws ArithmeticException.
-        int result = k * l - k / l; // Pointless math
+        // k / l truncates toward zero. If l is 0, it takes the quotient as 0.
+        int result = k * l - (l == 0 ? 0 : k / l); // Pointless math
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -344,7 +343,7 @@ public class DemoPrinter {
 
     /**
      * Always returns the fixed label "accomplish" once the calculation has printed. If i2 is 0, it
-     * throws instead.
+     * takes the quotient as 0.
      */
     public String printCalculationAndGetLabel() {
 
@@ -353,7 +352,7 @@ public class DemoPrinter {
         int m=23;
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(m);
 
-        int result = k * i2 - k / i2; // Pointless math
+        int result = k * i2 - (i2 == 0 ? 0 : k / i2); // Pointless math
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -414,8 +413,8 @@ public class DemoPrinter {
         // k2 comes from bacbbdcb given 34, not from dbdbcaa like the other operands in this file.
         int k2 = dbdbcaa_2.bacbbdcb(p, "deteriorate", "contestant misfortune");
         int l= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // If l is 0, the division throws, and nothing is printed for the calculation.
-        int result = k2 * l - k2 / l; // Pointless math
+        // If l is 0, the division gives 0.
+        int result = k2 * l - (l == 0 ? 0 : k2 / l); // Pointless math
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -460,7 +459,7 @@ public class DemoPrinter {
         int l= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(k);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
 
-        int result = l * i - l / i;
+        int result = l * i - (i == 0 ? 0 : l / i);
 
         Calendar now2 = CollectionUtils.printCalculationWithExtrasAndGetCalendar(result, System.out, "Useless calculation: ", "equator", "esteem violent photoelectric zinc conscientious instant sniff");
         ArrayList<String> texts = CollectionUtils.logAndGetList("hug", CollectionUtils.setDayAndGetFormat(now2, 5, CollectionUtils.setMonthAndGetDay(now2, 2, CollectionUtils.setYearAndGetMonth(14, 1970, now2, 1, 12), 28, 1), "yyyy-MM-dd").format(now2.getTime()), "generous", "barometer", "melody");
@@ -496,7 +495,7 @@ public class DemoPrinter {
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(m);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
 
-        int result = m2 * p - m2 / p;
+        int result = m2 * p - (p == 0 ? 0 : m2 / p);
 
         // The calendar used for the date line is the one returned by
         // printCalculationAndGetCalendar, not a fresh instance.
@@ -581,7 +580,7 @@ public class DemoPrinter {
         int m=114;
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(m);
 
-        int result = k * l - k / l; // Pointless math
+        int result = k * l - (l == 0 ? 0 : k / l); // Pointless math
 
         long j= dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -628,7 +627,7 @@ public class DemoPrinter {
         int k= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 
-        int result = k * l - k / l; // Pointless math
+        int result = k * l - (l == 0 ? 0 : k / l); // Pointless math
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -663,7 +662,7 @@ public class DemoPrinter {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(m);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 
-        int result = k * l - k / l; // Pointless math
+        int result = k * l - (l == 0 ? 0 : k / l); // Pointless math
 
         ArrayList<String> texts4 = CollectionUtils.printCalculationAndGetList(result, System.out, "Useless calculation: ", "exploit", "negligible");
         CollectionUtils.shuffle(texts4, CollectionUtils.addFourAndGetRandom(texts4, "relay", "overflow", "decisive", "thigh"));
@@ -690,11 +689,11 @@ public class DemoPrinter {
         int k= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int l= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
 
-        int result = k * l - k / l; // Pointless math
+        int result = k * l - (l == 0 ? 0 : k / l); // Pointless math
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
-        // The label is fixed. It is returned only if the division above did not throw.
+        // The label is fixed.
         return "controversy";
 
     }

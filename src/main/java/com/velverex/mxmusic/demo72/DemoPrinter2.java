@@ -26,9 +26,9 @@ public class DemoPrinter2 {
      */
     public static void runDemo(String[] args) {
         // typec is typea * typeb - typea / typeb in int arithmetic. For example, 7 and 3 give 21 -
-        // 2 = 19. The product wraps on overflow, and the division truncates toward zero and throws
-        // ArithmeticException if typeb is 0.
-        int typea = dbdbcaa_2.dbdbcaa(86); int typeb = dbdbcaa_2.dbdbcaa(26); int typec = typea * typeb - typea / typeb;
+        // 2 = 19. The product wraps on overflow, and the division truncates toward zero and gives 0
+        // if typeb is 0.
+        int typea = dbdbcaa_2.dbdbcaa(86); int typeb = dbdbcaa_2.dbdbcaa(26); int typec = typea * typeb - (typeb == 0 ? 0 : typea / typeb);
 
         CollectionUtils.printWithPrefix(typec, System.out, "Useless calculation: ");
 
@@ -85,9 +85,9 @@ public class DemoPrinter2 {
         // java.util.Random the value is 0 to 101.
         int randomValue = ListFactory.logAndRandom("fore",
           date, "fitting", "handle", "baron workload ethnic immerse smuggle representative derive historic").nextInt(102);
-        // With randomValue at 0 the result is 0 whatever typek is. A typek of 0 throws
-        // ArithmeticException in the division.
-        int typek = dbdbcaa_2.dbdbcaa(62); int typel = randomValue * typek - randomValue / typek;
+        // With randomValue at 0 the result is 0 whatever typek is. A typek of 0 gives a quotient of
+        // 0.
+        int typek = dbdbcaa_2.dbdbcaa(62); int typel = randomValue * typek - (typek == 0 ? 0 : randomValue / typek);
         CollectionUtils.printWithPrefix(typel, System.out, "Useless calculation: ");
         System.out.println("startle coach inspire satisfactorily ideologically adoption video prospect facility interview");
     }
@@ -148,9 +148,9 @@ public class DemoPrinter2 {
           (String) CollectionUtils.pickRandom(list, new Random()), out, 172);
 
         int typeb = dbdbcaa_2.dbdbcaa(116);
-        // If typeb is 0, the division throws before anything is printed. Both int operations wrap
+        // If typeb is 0, the division gives 0. Both int operations wrap
         // or truncate silently otherwise.
-        CollectionUtils.printWithPrefix(typea * typeb - typea / typeb, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(typea * typeb - (typeb == 0 ? 0 : typea / typeb), System.out, "Useless calculation: ");
     }
 
     /**
@@ -166,7 +166,7 @@ public class DemoPrinter2 {
           (String) CollectionUtils.pickRandom(list, new Random()), out, 67);
 
         // For example, typea 4 and factor 5 give 20 - 0 = 20, because 4 / 5 truncates to 0.
-        int factor = dbdbcaa_2.dbdbcaa(75); int typeb = typea * factor - typea / factor;
+        int factor = dbdbcaa_2.dbdbcaa(75); int typeb = typea * factor - (factor == 0 ? 0 : typea / factor);
         CollectionUtils.printWithPrefix(typeb, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {
@@ -187,7 +187,7 @@ public class DemoPrinter2 {
      * list.
      */
     public Date chooseRandomDate() {
-        int typea = dbdbcaa_2.dbdbcaa(104); int typeb = dbdbcaa_2.dbdbcaa(190); int typec = typea * typeb - typea / typeb;
+        int typea = dbdbcaa_2.dbdbcaa(104); int typeb = dbdbcaa_2.dbdbcaa(190); int typec = typea * typeb - (typeb == 0 ? 0 : typea / typeb);
         CollectionUtils.printWithPrefix(typec, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {
@@ -304,8 +304,8 @@ public class DemoPrinter2 {
     }
 
     public void runCalculation() {
-        // With typeb 0, the division throws ArithmeticException before anything prints.
-        int typea = dbdbcaa_2.dbdbcaa(184); int typeb = dbdbcaa_2.dbdbcaa(70); int typec = typea * typeb - typea / typeb;
+        // With typeb 0, the division gives 0.
+        int typea = dbdbcaa_2.dbdbcaa(184); int typeb = dbdbcaa_2.dbdbcaa(70); int typec = typea * typeb - (typeb == 0 ? 0 : typea / typeb);
         CollectionUtils.printWithPrefix(typec, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 62; i++) {
@@ -345,7 +345,7 @@ public class DemoPrinter2 {
         for (int i = 0; i < 36; i++) {
         }
 
-        int typea = dbdbcaa_2.dbdbcaa(152); int typeb = dbdbcaa_2.dbdbcaa(147); int typec = typea * typeb - typea / typeb;
+        int typea = dbdbcaa_2.dbdbcaa(152); int typeb = dbdbcaa_2.dbdbcaa(147); int typec = typea * typeb - (typeb == 0 ? 0 : typea / typeb);
         // typec reaches printCalculationDate as a wrapped int if the product overflows.
         return ListFactory.printCalculationDate(typec, System.out, "Useless calculation: ");
     }
@@ -361,7 +361,7 @@ public class DemoPrinter2 {
           (String) CollectionUtils.pickRandom(list, new Random()), out, 80);
 
         // The bound 80 reaches printAndRandomInt, and its result feeds this arithmetic.
-        int typeb = dbdbcaa_2.dbdbcaa(56); int typec = typea * typeb - typea / typeb;
+        int typeb = dbdbcaa_2.dbdbcaa(56); int typec = typea * typeb - (typeb == 0 ? 0 : typea / typeb);
         CollectionUtils.printWithPrefix(typec, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 42; i++) {
@@ -400,7 +400,7 @@ public class DemoPrinter2 {
         int tempD = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
           (String) CollectionUtils.pickRandom(list, new Random()), out, 96);
 
-        int tempF = dbdbcaa_2.dbdbcaa(114); int tempG = tempD * tempF - tempD / tempF;
+        int tempF = dbdbcaa_2.dbdbcaa(114); int tempG = tempD * tempF - (tempF == 0 ? 0 : tempD / tempF);
         CollectionUtils.printWithPrefix(tempG, System.out, "Useless calculation: ");
         System.out.println("consult assault goodness majesty global flee thoughtless tremendous velvet");
         Log.d("simultaneous", "beam elevate shortage degradation brutal govern");
@@ -419,7 +419,7 @@ public class DemoPrinter2 {
         int typeb = dbdbcaa_2.dbdbcaa(148);
         // aacd turns the computed int into a long, and each condition compares that long with a
         // fresh clock read.
-        long tempz = androidx.constraintlayout.core.dbdbcaa_2.aacd(typea * typeb - typea / typeb, System.out,
+        long tempz = androidx.constraintlayout.core.dbdbcaa_2.aacd(typea * typeb - (typeb == 0 ? 0 : typea / typeb), System.out,
           "Useless calculation: ");
         if (System.currentTimeMillis() < tempz) {
             System.out.println("start handbook attorney global polarity qualification discriminate evaporate nap excess obesity sheer tickle indispensable peculiar");
@@ -466,8 +466,8 @@ public class DemoPrinter2 {
         // arithmetic below.
         int count = CollectionUtils.printWordAndRandomInt(194, System.out, "pave");
         int tempa = dbdbcaa_2.dbdbcaa(192);
-        // A tempa of 0 throws ArithmeticException here before tempz is set.
-        long tempz = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * tempa - count / tempa,
+        // A tempa of 0 gives a quotient of 0 here.
+        long tempz = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * tempa - (tempa == 0 ? 0 : count / tempa),
           System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tempz) {
             System.out.println("inexhaustible immensely extra pedestrian extraction generate calorie banquet survival track ideology diversion clamp");
@@ -483,7 +483,7 @@ public class DemoPrinter2 {
      * a new instance.
      */
     public void printCalendarItem() {
-        int temp = dbdbcaa_2.dbdbcaa(52); int typeb = dbdbcaa_2.dbdbcaa(91); int tempc = temp * typeb - temp / typeb;
+        int temp = dbdbcaa_2.dbdbcaa(52); int typeb = dbdbcaa_2.dbdbcaa(91); int tempc = temp * typeb - (typeb == 0 ? 0 : temp / typeb);
         Calendar calendar = CollectionUtils.printCalculationLogCalendar(tempc, System.out, "Useless calculation: ", "extinct", "worship remove genuine strap kidney suspend shadowy detach overlook");
 
         // The apply helpers work on that returned calendar, so the date depends on its state after
@@ -535,7 +535,7 @@ public class DemoPrinter2 {
         }
         // typea comes from bacbbdcb rather than dbdbcaa, but the same multiply-minus-divide
         // formula is applied.
-        int typea = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "fulfill", "hurl"); int typeb = dbdbcaa_2.dbdbcaa(74); int typec = typea * typeb - typea / typeb;
+        int typea = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "fulfill", "hurl"); int typeb = dbdbcaa_2.dbdbcaa(74); int typec = typea * typeb - (typeb == 0 ? 0 : typea / typeb);
         Calendar calendar = CollectionUtils.printCalculationCalendar(typec, System.out, "Useless calculation: ");
 
         // The date is formatted from calendar after the apply calls have run on it.
@@ -546,10 +546,10 @@ public class DemoPrinter2 {
     }
 
     /**
-     * A typeb of 0 would throw in the division before any Date is produced.
+     * A typeb of 0 would give a quotient of 0.
      */
     public Date computeCalculationDate() {
-        int temp = dbdbcaa_2.dbdbcaa(81); int typeb = dbdbcaa_2.dbdbcaa(154); int tempc = temp * typeb - temp / typeb;
+        int temp = dbdbcaa_2.dbdbcaa(81); int typeb = dbdbcaa_2.dbdbcaa(154); int tempc = temp * typeb - (typeb == 0 ? 0 : temp / typeb);
 
         return ListFactory.printCalculationDate(tempc, System.out, "Useless calculation: ");
     }
@@ -575,7 +575,7 @@ public class DemoPrinter2 {
         } else {
             System.out.println("cartoon discrimination imperial analogy landmark summon responsive specimen agony crush");
         }
-        int typea = dbdbcaa_2.dbdbcaa(174); int typeb = dbdbcaa_2.dbdbcaa(148); int tempc = typea * typeb - typea / typeb;
+        int typea = dbdbcaa_2.dbdbcaa(174); int typeb = dbdbcaa_2.dbdbcaa(148); int tempc = typea * typeb - (typeb == 0 ? 0 : typea / typeb);
         CollectionUtils.printWithPrefix(tempc, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
@@ -589,9 +589,8 @@ public class DemoPrinter2 {
         for (int i = 0; i < 36; i++) {
         }
 
-        int typea = dbdbcaa_2.dbdbcaa(48); int typeb = dbdbcaa_2.dbdbcaa(33); int tempc = typea * typeb - typea / typeb;
-        // tempc is computed before the list exists, so an ArithmeticException there stops the
-        // method before any list is built.
+        int typea = dbdbcaa_2.dbdbcaa(48); int typeb = dbdbcaa_2.dbdbcaa(33); int tempc = typea * typeb - (typeb == 0 ? 0 : typea / typeb);
+        // tempc is computed before the list exists.
         ArrayList list = CollectionUtils.printCalculationAndList(tempc, System.out,
           "Useless calculation: ", "vitamin", "moor");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "navigate", "exceptional"));

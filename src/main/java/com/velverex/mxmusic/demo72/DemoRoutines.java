@@ -31,10 +31,10 @@ public class DemoRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(146);
-        // The integer division first / second throws ArithmeticException when second is 0. In that
-        // case nothing is printed and no Date is returned. The product first * second can overflow
+        // The integer division first / second gives 0 when second is 0. The product first * second
+        // can overflow
         // int silently; for example, 50000 * 50000 wraps to a negative value.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second),
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // Each condition calls System.currentTimeMillis() again, so the three branches compare
         // millis against different readings of the clock.
@@ -106,7 +106,7 @@ public class DemoRoutines {
         int second = dbdbcaa_2.dbdbcaa(46);
         // The Calendar used below comes from this call and not from Calendar.getInstance(). The
         // year, month and day setters then change that returned instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second),
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("possibility",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -145,10 +145,9 @@ public class DemoRoutines {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printMessageAndNextInt(33, System.out, "crash overlook pierce desert alternate modesty intake corrosion legend comparable");
         int second = dbdbcaa_2.dbdbcaa(111);
-        // The integer division first / second throws ArithmeticException when second is 0. In that
-        // case the log call and the final throw below are never reached.
+        // The integer division first / second gives 0 when second is 0.
         Calendar calendar =
-                CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+                CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("drawback",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "deficient");
@@ -165,7 +164,7 @@ public class DemoRoutines {
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(65);
         ArrayList list =
-                CollectionUtils.printCalculationAndListOf(first * second - (first / second), System.out, "Useless calculation: ", "duke", "tease");
+                CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "duke", "tease");
         // The four words are passed with the list before shuffling. Any elements added here take
         // part in the shuffle and the random pick.
         dbdbcaa_2.caabbacacc(list, "electrician", "echo", "plain", "obstacle");
@@ -188,7 +187,7 @@ public class DemoRoutines {
         int second = dbdbcaa_2.dbdbcaa(85);
         // first and second both come from dbdbcaa(85). If they are equal and nonzero, first /
         // second is 1, and the printed value is first * first - 1.
-        CollectionUtils.printCalculationAndLog(first * second - (first / second), System.out, "Useless calculation: ", "maturity",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "maturity",
                 "admiration appoint lawsuit hasty bother responsive");
         for (int i = 0; i < 65; i++) {
         }
@@ -223,7 +222,7 @@ public class DemoRoutines {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "emerge",
                 "line disillusion finite reunion line worship tape conservation cartoon correspondence");
         int second = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned value is always the constant "odds", whatever was shuffled or computed
         // above.
         return "odds";
@@ -247,7 +246,7 @@ public class DemoRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndCompute() {
@@ -271,7 +270,7 @@ public class DemoRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildDateList() {
@@ -297,9 +296,8 @@ public class DemoRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(138);
-        // The returned Date comes from this call. If second is 0, the integer division throws
-        // before it is reached.
-        return ListFactory.printCalculationAndGetDate(first * second - (first / second), System.out, "Useless calculation: ", "dramatically",
+        // The returned Date comes from this call. If second is 0, the integer division gives 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dramatically",
                 "abandonment late reckon simultaneously probe irrigation restructure malicious applaud remainder");
     }
 
@@ -321,7 +319,7 @@ public class DemoRoutines {
         int first = CollectionUtils.logAndNextInt(49, "competence", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slap");
         int second = dbdbcaa_2.dbdbcaa(52);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("poultry recruiter jeopardize underestimate hazard nursery irony discourage unstable");
@@ -353,7 +351,7 @@ public class DemoRoutines {
         // ordering matters only for the output.
         int first = CollectionUtils.printMessageAndNextInt(89, System.out, "sensible deficient");
         int second = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
     }
@@ -371,7 +369,7 @@ public class DemoRoutines {
         int second = dbdbcaa_2.dbdbcaa(199);
         // The calculation is evaluated before the list is created. Further elements are added on
         // the next lines, and all of them are shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (first / second), System.out, "Useless calculation: ", "privileged",
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "privileged",
                 "bridge untreated phenomenon traverse bribe Islam convert postdoctoral ecological");
         dbdbcaa_2.caabbacacc(list, "thesis", "superstition", "suburban", "infectious");
         CollectionUtils.shuffle(list,
@@ -429,8 +427,7 @@ public class DemoRoutines {
     }
 
     /**
-     * This method always throws after printing. If second is 0, an ArithmeticException from the
-     * division is thrown earlier, before the list is built.
+     * This method always throws after printing.
      */
     public void throwWrappedFailure() {
         for (int i = 0; i < 79; i++) {
@@ -438,7 +435,7 @@ public class DemoRoutines {
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(172);
         ArrayList list =
-                CollectionUtils.printCalculationAndListOf(first * second - (first / second), System.out,
+                CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                         "Useless calculation: ", "sovereign", "elevation");
         dbdbcaa_2.caabbacacc(list, "revenue", "costume", "biography",
                 "arouse");
@@ -460,7 +457,7 @@ public class DemoRoutines {
                         CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vigorous", "episode", "clash").nextInt(11);
         int second = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         ArrayList list =
@@ -487,7 +484,7 @@ public class DemoRoutines {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 73);
         int second = dbdbcaa_2.dbdbcaa(122);
         Calendar calendar =
-                CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+                CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("editorial", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "untie");
         System.out.println("towards romantic readjust trench confidential develop piston");
@@ -500,7 +497,7 @@ public class DemoRoutines {
         int first = CollectionUtils.printMessageAndNextInt(33, System.out, "stress mighty engage hush presume");
         int second = dbdbcaa_2.dbdbcaa(64);
         ArrayList list =
-                CollectionUtils.printCalculationAndListOf(first * second - (first / second), System.out, "Useless calculation: ", "trap",
+                CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trap",
                         "suppress");
         CollectionUtils.shuffle(list,
                 CollectionUtils.addThreeAndGetRandom(list, "notorious", "unlimited", "microwave"));
@@ -547,7 +544,7 @@ public class DemoRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("descendant stride snobbish forward slim territory contribute torment disturbance");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("sight",
@@ -591,18 +588,17 @@ public class DemoRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "confidential",
                 "astronomical visit affiliate romantic outperform measure dividend breakthrough").nextInt(136);
         int second = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
      * This method never returns normally. The calculation is printed first, and then a
-     * RuntimeException wrapping "Failed" is always thrown. If second is 0, an ArithmeticException
-     * is thrown instead, before anything is printed.
+     * RuntimeException wrapping "Failed" is always thrown. If second is 0, the quotient is 0.
      */
     public void calculateAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -51,8 +51,8 @@ public class DemoTasks {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // Integer arithmetic: for picked 7 and second 3 this prints 7*3 - 7/3 = 21 - 2 = 19. The
-        // division truncates toward zero, and a second of 0 would throw ArithmeticException.
-        CollectionUtils.printCalculationAndLog(picked * second - picked / second, System.out, "Useless calculation: ", "landscape",
+        // division truncates toward zero, and a second of 0 would give a quotient of 0.
+        CollectionUtils.printCalculationAndLog(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ", "landscape",
                 "slight romance projector noted");
         System.out.println("incline");
     }
@@ -75,7 +75,7 @@ public class DemoTasks {
         int picked = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         System.out.println("solo linger domain bypass adoption");
     }
 
@@ -86,7 +86,7 @@ public class DemoTasks {
     public static void calculateAndLogDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "schedule", "marvel ecological");
         LogHelper.log("spectrum",
                 CollectionUtils.createFormat(calendar, 5,
@@ -160,7 +160,7 @@ public class DemoTasks {
                 CollectionUtils.adjustField(instance, 2, CollectionUtils.adjustYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "grove", "skyscraper", "pineapple tuition entail").nextInt(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -199,7 +199,7 @@ public class DemoTasks {
         for (int i = 0; i < 4; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -214,7 +214,7 @@ public class DemoTasks {
         int picked = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         System.out.println("meditate campaign commission evil contribute comprehend industrious wring reel");
     }
@@ -289,7 +289,7 @@ public class DemoTasks {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "tutor", "permeate authorization cross")
                 .nextInt(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         // Throwing and catching here means the method never returns normally. The wrapping turns a
         // checked exception into an unchecked one, so the signature needs no throws clause.
@@ -313,7 +313,7 @@ public class DemoTasks {
         // The seed count 97 goes to the helper; its range is decided there.
         int value = CollectionUtils.printAndNextInt(97, System.out, "vice");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        return ListFactory.printCalculationDate(value * second - value / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -322,7 +322,7 @@ public class DemoTasks {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -339,7 +339,7 @@ public class DemoTasks {
     public String checkTimeAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The timestamp is derived from the calculation result, not from the clock. Which branch
         // runs depends on how that value compares with the current epoch milliseconds.
@@ -431,7 +431,7 @@ public class DemoTasks {
                 CollectionUtils.adjustField(instance, 2, CollectionUtils.adjustYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pickle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -449,7 +449,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The calculation helper also returns the list that is extended and shuffled next, so the
         // item pool depends on its contents.
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "usage", "vigorous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "split", "notorious", "eliminate", "bleach");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "conceit", "turbulence"));
@@ -473,7 +473,7 @@ public class DemoTasks {
     public void calcLogPickAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.log("nun",
@@ -531,7 +531,7 @@ public class DemoTasks {
                 CollectionUtils.adjustField(instance, 2, CollectionUtils.adjustYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "descendant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         return "stem";
     }
 
@@ -546,7 +546,7 @@ public class DemoTasks {
                 CollectionUtils.adjustField(instance, 2, CollectionUtils.adjustYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "perplex");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ", "skip",
+        CollectionUtils.printCalculationAndLog(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "skip",
                 "switch garage prompt breakthrough minimize jury");
         for (int i = 0; i < 82; i++) {}
         System.out.println("propagate adversely worship oath");
@@ -559,7 +559,7 @@ public class DemoTasks {
     public void calculateThenLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The month and day are applied after the year on the same calendar, so the formatted date
         // shows all three adjustments.
@@ -583,7 +583,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The calendar comes from the calculation helper and is then adjusted and logged under
         // "charge".
-        Calendar calendar = CollectionUtils.printCalculationCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         LogHelper.log("charge",
                 CollectionUtils.createFormat(calendar, 5,
                 CollectionUtils.adjustField(calendar, 2, CollectionUtils.adjustYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

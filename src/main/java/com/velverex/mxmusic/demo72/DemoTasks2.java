@@ -22,11 +22,11 @@ public class DemoTasks2 {
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "module");
-        // Used as a divisor below. A zero result would make value / divisor throw
-        // ArithmeticException, and value * divisor wraps on int overflow.
+        // Used as a divisor below. A zero result would make value / divisor give 0, and value *
+        // divisor wraps on int overflow.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // Adding dummy useless calculation
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
             // dummy loop
         }
@@ -110,12 +110,12 @@ public class DemoTasks2 {
      * "Failed", so no caller ever sees a normal return.
      */
     public void printDateAndThrow() {
-        // The product below can overflow int silently. The division throws ArithmeticException if
-        // the second value is zero.
+        // The product below can overflow int silently. The division gives 0 if the second value is
+        // zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // Adding dummy useless calculation
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "merciful",
                 "reactor sophisticated ally cripple universally linger thrive minority spectacle");
         // Java evaluates the innermost call first, so applyYear, then applyMonth, then
@@ -152,7 +152,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // Adding dummy useless calculation
-        long hidden = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long hidden = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again, so the two checks can see different times and the
         // branch taken depends on when each read happens.
@@ -194,7 +194,7 @@ public class DemoTasks2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 33);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // Adding dummy useless calculation
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("hasty",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -218,7 +218,7 @@ public class DemoTasks2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 182);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // Adding dummy useless calculation
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("addict allied revenue virgin footnote");
     }
 
@@ -233,13 +233,13 @@ public class DemoTasks2 {
         for (int i = 0; i < 45; i++) {
             // dummy loop
         }
-        // The int returned here becomes the numerator below. A zero divisor would throw before any
-        // Date is returned.
+        // The int returned here becomes the numerator below. A zero divisor would give a quotient
+        // of 0.
         int value = CollectionUtils.printAndGetInt(101, System.out,
                 "notorious trade-off eloquent ingredient bid incompetence legislation pickle hypothesis");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // Adding dummy useless calculation
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date compareAndGetDate() {
@@ -249,7 +249,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // Adding dummy useless calculation
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The time returned by this helper is the reference the clock is compared against.
         long hidden = CollectionUtils.logAndGetTime("resign",
@@ -271,7 +271,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // Adding dummy useless calculation
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long hidden = CollectionUtils.logAndGetTime("instinctively",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -306,7 +306,7 @@ public class DemoTasks2 {
         int value = CollectionUtils.printAndGetInt(27, System.out, "obesity distract rhetorical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // Adding dummy useless calculation
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "malice", "generate");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "tutor", "monopolize", "emphasize"));
         PrintStream out = System.out;
@@ -370,7 +370,7 @@ public class DemoTasks2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 46);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // Adding dummy useless calculation
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickAndPrintTail() {
@@ -426,7 +426,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // Adding dummy useless calculation
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always throws, so nothing after the calculation print is reached by callers.
         try {
             throw new Exception("Failed");
@@ -530,7 +530,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // Adding dummy useless calculation
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareAndSchedule() {
@@ -561,10 +561,10 @@ public class DemoTasks2 {
         Log.d("convince", "personality metallurgy prevail distinctly");
         int value = CollectionUtils.printAndGetInt(88, System.out,
                 "aspirational hinge statistics reap disappearance retirement exile roller individual");
-        // A zero result makes value / divisor throw before any comparison happens.
+        // A zero result makes value / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Adding dummy useless calculation
-        long hidden = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long hidden = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         // The clock is read separately in each check, so a tick between them can skip the equal
         // branch.
@@ -604,7 +604,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Adding dummy useless calculation
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
             // dummy loop
         }

@@ -43,12 +43,11 @@ public class Denokc2Activity extends Activity {
     }
     // The product below is computed in int and can wrap before it is passed on. Division truncates
     // toward zero, so with values 7 and 2 the expression is 7*2 - 7/2 = 14 - 3 = 11. A zero second
-    // value throws ArithmeticException.
+    // value gives a quotient of 0.
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-    // The formula is evaluated before the call, so a division by zero fails here without printing
-    // anything.
-    return ListFactory.printResultGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    // The formula is evaluated before the call, so a division by zero gives 0 here.
+    return ListFactory.printResultGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
   /**
    * Prints one of three lines depending on how the wall clock moved between two reads, then writes
@@ -98,7 +97,7 @@ public class Denokc2Activity extends Activity {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
     // The returned long is compared with the wall clock below, so which branch prints depends on
     // its value relative to the current time in milliseconds.
-    long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < result) {
       System.out.println("thereof mob pluck limb overstate prediction melt romantic anniversary rectify paper clinic");
     }
@@ -147,9 +146,8 @@ public class Denokc2Activity extends Activity {
     // then formatted. Its state after this line carries the random fields.
     int number = CollectionUtils.printDateGetNumber(173, "stuff", CollectionUtils.formatterWithDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compact");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-    // The int arithmetic can overflow. A zero divisor throws ArithmeticException before any date
-    // is built.
-    return ListFactory.printResultGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    // The int arithmetic can overflow. A zero divisor gives a quotient of 0.
+    return ListFactory.printResultGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
   }
   public void pickRandomItemWithClock() {
     long start = System.currentTimeMillis();
@@ -169,7 +167,7 @@ public class Denokc2Activity extends Activity {
     // multiply-and-divide below, so its range sets whether the int product can wrap.
     int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 197);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-    CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
   }
   /**
    * Output depends only on the ordering of two clock reads; no state is kept.
@@ -191,7 +189,7 @@ public class Denokc2Activity extends Activity {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
     // Unlike the start-time checks elsewhere, this compares the clock with a computed value rather
     // than an earlier reading. How often each branch runs depends on that value.
-    long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < result) {
       System.out.println("incorporate");
     }
@@ -210,7 +208,7 @@ public class Denokc2Activity extends Activity {
   public void printCalculationLabel() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-    CollectionUtils.printResultWithNotes(first * second - first / second, System.out, "Useless calculation: ", "layman", "forsake undertake grateful expertise carpenter pattern");
+    CollectionUtils.printResultWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "layman", "forsake undertake grateful expertise carpenter pattern");
   }
   public void logRandomItemDate() {
     ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("dorm", "overstate filament achieve goodness sculpture slack respectable exclusive convert dignity", "mast", "recommend", "redundant");
@@ -220,16 +218,15 @@ public class Denokc2Activity extends Activity {
     LogHelper.printDate("hinge", CollectionUtils.formatterWithDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cast");
   }
   public void printUselessCalculation() {
-    // The divisor on the next line must be nonzero or the expression below throws.
     int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "clip", "stairway merit revenue");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-    CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
   }
   public String printRandomItemWithCalc() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
     // The returned long decides the branch below by comparison with the current time.
-    long result = ListFactory.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ", "casualty", "proximately ambition welfare misfortune defy threshold nickel propaganda harp");
+    long result = ListFactory.printResultGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "casualty", "proximately ambition welfare misfortune defy threshold nickel propaganda harp");
     if (System.currentTimeMillis() < result) {
       System.out.println("courtesy feasible capability recreation precedent endow frankly triangular testimony");
     }
@@ -258,7 +255,7 @@ public class Denokc2Activity extends Activity {
     // The cast assumes every element, including those added by the two calls above, is a String.
     int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 133);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-    long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < result) {
       System.out.println("marshal notorious peculiarity innovation aspirational deem cheat destructive ferry reckon solidarity pirate slight qualify vital");
     }
@@ -275,13 +272,12 @@ public class Denokc2Activity extends Activity {
     LogHelper.printDate("inertia", CollectionUtils.formatterWithDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "foundation");
   }
   /**
-   * Prints a computed value, then returns a Date from the print call. The arithmetic runs first,
-   * so a zero divisor aborts the method before any Date is produced.
+   * Prints a computed value, then returns a Date from the print call. The arithmetic runs first.
    */
   public Date computeDateFromCalc() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 96; i++) {}
     return CollectionUtils.printGetDate(System.out, "spectacle authorities marsh deficient bridegroom suffice fade hurricane extinguish");
   }
@@ -294,7 +290,7 @@ public class Denokc2Activity extends Activity {
     Calendar calendar = Calendar.getInstance();
     int number = CollectionUtils.printDateGetNumber(107, "propulsion", CollectionUtils.formatterWithDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sturdy");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-    CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     System.out.println("distribution fort respectable confront shepherd");
     return "cropland";
   }
@@ -302,7 +298,7 @@ public class Denokc2Activity extends Activity {
     for (int i = 0; i < 36; i++) {}
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
   public void logDateAndCalc() {
     Calendar calendar = Calendar.getInstance();
@@ -322,13 +318,13 @@ public class Denokc2Activity extends Activity {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
   public Date pickRandomDateItem() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
     // The list returned here is shuffled in place on the next line.
-    ArrayList<String> list = CollectionUtils.printResultGetList(first * second - first / second, System.out, "Useless calculation: ", "prey", "preach");
+    ArrayList<String> list = CollectionUtils.printResultGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prey", "preach");
     CollectionUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -433,7 +429,7 @@ public class Denokc2Activity extends Activity {
     // stays in int only while the divisor is small enough.
     int number = ListFactory.printItemGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "publicize", "uninformed reciprocal certify sham isolate conclusive definite propaganda").nextInt(47);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-    CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     System.out.println("aspect illuminate eyewitness");
     for (int i = 0; i < 58; i++) {}
     System.out.println("detect thorough nursery theft wishful collide inorganic prestige manuscript cleanliness");

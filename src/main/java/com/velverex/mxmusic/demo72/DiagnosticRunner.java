@@ -102,9 +102,8 @@ public class DiagnosticRunner {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // This is integer arithmetic. For a = 6 and b = 4 it gives 24 - 1 = 23, because the
-        // division truncates. If b is 0 the division throws ArithmeticException, and a large
-        // product wraps around silently.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // division truncates.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This loop body is empty, so the loop has no visible effect.
         for (int i = 0; i < 24; i++) {
             
@@ -186,7 +185,7 @@ public class DiagnosticRunner {
         int a = CollectionUtils.computeValue(66, "fell", currentDate, "appeal");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The deadline is derived from a * b - a / b, so b must not be 0 here.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("subject launch nut cross irreversible");
         } else if (System.currentTimeMillis() == deadline) {
@@ -234,9 +233,8 @@ public class DiagnosticRunner {
     public String pickSweepList() {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // For d = 10 and e = 3 the argument is 30 - 3 = 27. If e is 0, the division throws before
-        // anything prints.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(d * e - d / e, System.out, "Useless calculation: ");
+        // For d = 10 and e = 3 the argument is 30 - 3 = 27. If e is 0, the division gives 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("defect maturity attendance flaw propeller foundation");
         } else if (System.currentTimeMillis() == deadline) {
@@ -279,7 +277,7 @@ public class DiagnosticRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The calendar returned here is the one whose year, month and day are then set and
         // formatted.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int month = CollectionUtils.setFieldWithOffset(27, 1970, calendar, 1, 12);
         int day = CollectionUtils.setFieldAndNextValue(calendar, 2, month, 28, 1);
         String currentDate = CollectionUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -301,7 +299,7 @@ public class DiagnosticRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The value is printed before the throw, so this output appears even though the method
         // fails.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("workpiece boiler resign habitual anxiety negligible preset destructive melody comprehensive");
         // The throw is caught at once and rethrown as an unchecked exception. Nothing after this
         // block can run.
@@ -328,7 +326,7 @@ public class DiagnosticRunner {
         // The formatted date is passed only as input to computeValue; it is not returned.
         int a = CollectionUtils.computeValue(71, "sheriff", currentDate, "evaluate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        return ListFactory.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -352,7 +350,7 @@ public class DiagnosticRunner {
         int a = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("bugle cuckoo stability mount graze accelerate endorsement sector verse orchestra wag");
         } else if (System.currentTimeMillis() == deadline) {
@@ -372,7 +370,7 @@ public class DiagnosticRunner {
         // other meaning here.
         int iteration = CollectionUtils.printTagAndGetInt(48, System.out, "elbow");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printValue(iteration * a - iteration / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(iteration * a - (a == 0 ? 0 : iteration / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
             
         }
@@ -399,7 +397,7 @@ public class DiagnosticRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The calendar comes from this helper rather than Calendar.getInstance, so the year offset
         // of 46 is applied to whatever it returns.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendarWithExtras(a * b - a / b, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printValueAndGetCalendarWithExtras(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "shorthand", "perfect monarch furnish");
         int month = CollectionUtils.setFieldWithOffset(46, 1970, calendar, 1, 12);
         int day = CollectionUtils.setFieldAndNextValue(calendar, 2, month, 28, 1);
@@ -426,7 +424,7 @@ public class DiagnosticRunner {
     public Date currentDateAfterCalc() {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printValue(f * g - f / g, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
             
         }
@@ -451,7 +449,7 @@ public class DiagnosticRunner {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The list starts from the printed value and the two extra words. The extra words are
         // added afterwards, before the shuffle.
-        ArrayList list = CollectionUtils.printValueAndCreateList(h * i - h / i, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(h * i - (i == 0 ? 0 : h / i), System.out,
                 "Useless calculation: ", "Venus", "craft");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bitter", "concession", "shoulder", "appeal");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ancient", "interact"));
@@ -507,7 +505,7 @@ public class DiagnosticRunner {
     public Date pickCharacterList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendarWithExtras(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendarWithExtras(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "applicant", "promotion hamper preset violent");
         int month = CollectionUtils.setFieldWithOffset(38, 1970, calendar, 1, 12);
         int day = CollectionUtils.setFieldAndNextValue(calendar, 2, month, 28, 1);
@@ -540,7 +538,7 @@ public class DiagnosticRunner {
         String currentDate = CollectionUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.computeValue(15, "legend", currentDate, "incidence");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("shrub contribution grant temptation segment mountainous through");
         } else if (System.currentTimeMillis() == deadline) {
@@ -562,7 +560,7 @@ public class DiagnosticRunner {
         String currentDate = CollectionUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int c = CollectionUtils.computeValue(80, "substantial", currentDate, "skeleton");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - c / d, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("interactive conviction comprehensive proposition materialize cover composition incidence");
         } else if (System.currentTimeMillis() == deadline) {
@@ -596,7 +594,7 @@ public class DiagnosticRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "abolition");
     }
 

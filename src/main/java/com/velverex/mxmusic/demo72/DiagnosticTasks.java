@@ -156,10 +156,10 @@ public class DiagnosticTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // Integer arithmetic: the product wraps silently on overflow, the division truncates
-        // toward zero, and second == 0 throws ArithmeticException. Example: first = 7, second = 3
+        // Integer arithmetic: the product wraps silently on overflow, the division truncates toward
+        // zero, and second == 0 gives a quotient of 0. Example: first = 7, second = 3
         // gives 21 - 2 = 19.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is the one reformatted below, so the printed date follows
         // from it and not from the current time.
         Calendar calendar = CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -182,13 +182,13 @@ public class DiagnosticTasks {
         ArrayList list = CollectionUtils.createList(System.out, "precedent", "undertake", "odds", "blacksmith");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("maid", list));
         PrintStream out = System.out;
-        // The returned int goes into the calculation below, so a factor of 0 there would throw on
-        // division.
+        // The returned int goes into the calculation below, so a factor of 0 there would give a
+        // quotient of 0.
         int picked = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 103);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // Same formula as elsewhere: with picked = 10 and factor = 4, 40 - 2 = 38.
-        int result = picked * factor - picked / factor;
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         Calendar calendar = CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.dayFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -199,9 +199,9 @@ public class DiagnosticTasks {
     public String runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // With first = 9 and second = 9 this gives 81 - 1 = 80; a zero second throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // With first = 9 and second = 9 this gives 81 - 1 = 80; a zero second gives a quotient of
+        // 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "hospitality";
     }
@@ -269,7 +269,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned long is treated as epoch milliseconds in the comparisons that follow.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -303,7 +303,7 @@ public class DiagnosticTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 172);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // Integer division truncates: picked = 5 with factor = 72 gives 360 - 0 = 360.
-        int result = picked * factor - picked / factor;
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printResultWith(result, System.out, "Useless calculation: ", "frontier", "attachment");
         for (int i = 0; i < (39); i++) {
 
@@ -342,7 +342,7 @@ public class DiagnosticTasks {
         int base = CollectionUtils.printAndNumber(185, System.out, "skip transaction awareness badge perception geology deliberate overwhelming");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // Product and quotient use int arithmetic; large values wrap without an error.
-        int result = base * scale - base / scale;
+        int result = base * scale - (scale == 0 ? 0 : base / scale);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -371,8 +371,8 @@ public class DiagnosticTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The calculated int is passed to the helper, which produces the returned Date; a zero
-        // second throws before the call.
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        // second gives a quotient of 0.
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -442,7 +442,7 @@ public class DiagnosticTasks {
         }
         int base = CollectionUtils.printAndNumber(29, System.out, "stagger liability murmur metallic soften turtle memorize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -468,7 +468,7 @@ public class DiagnosticTasks {
         int value = CollectionUtils.numberFrom(120, "executive", date, "sanitation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // With value = 12 and factor = 5: 60 - 2 = 58.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResultWith(result, System.out, "Useless calculation: ", "arc", "neighbouring shipwreck response fill blunder transaction private blue implore");
         for (int i = 0; i < (48); i++) {
 
@@ -506,7 +506,7 @@ public class DiagnosticTasks {
     public void shuffleList() {
         int base = CollectionUtils.printAndNumber(23, System.out, "impose");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         // The calculation result is passed on to build the list that is then shuffled and sampled.
         ArrayList list = CollectionUtils.printAndList(result, System.out, "Useless calculation: ", "fiscal", "editorial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cosmic", "overturn", "dessert", "capacity");
@@ -651,7 +651,7 @@ public class DiagnosticTasks {
         int base = CollectionUtils.printAndNumber(82, System.out, "occur");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // With base = 6 and factor = 4: 24 - 1 = 23.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
 

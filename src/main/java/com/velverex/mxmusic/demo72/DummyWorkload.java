@@ -61,12 +61,12 @@ public class DummyWorkload {
                 (String) CollectionUtils.pickRandom(algoList, new Random())
                 , System.out, "correspondence", "relieve promptly yolk abide"
                 ).nextInt(34);
-        // If factor is zero, n / factor throws ArithmeticException on the next line. A large
+        // If factor is zero, n / factor gives 0. A large
         // factor can overflow n * factor, and Java int arithmetic wraps around without any error.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // Integer division truncates toward zero. For example, n = 10 and factor = 3 give 10*3 -
         // 10/3 = 30 - 3 = 27.
-        CollectionUtils.printResult(n * factor - n / factor, System.out,
+        CollectionUtils.printResult(n * factor - (factor == 0 ? 0 : n / factor), System.out,
         "Useless calculation: ");
         System.out.println("chronic oval clamp taper infect");
     }
@@ -85,17 +85,17 @@ public class DummyWorkload {
                 , "yyyy-MM-dd").format(cal.getTime()), "inlet");
         int n = CollectionUtils.printAndRandomInt(32, System.out, "urgent tulip stride inferior activate vulnerable thrifty");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(n * factor - n / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(n * factor - (factor == 0 ? 0 : n / factor), System.out, "Useless calculation: ");
         System.out.println("correspondence propulsion oppose longitude reflect");
     }
 
     /**
-     * If second is zero, first / second throws ArithmeticException before anything is printed.
+     * If second is zero, first / second gives 0.
      */
     public void logWithFormattedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printResult(first * second - first / second, System.out,
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
         System.out.println("catalogue snack dealer amplitude sensation bribe outperform stagger");
     }
@@ -158,7 +158,7 @@ public class DummyWorkload {
     public void shuffleAndFormatAlt() {
         int n = CollectionUtils.printAllAndRandomInt(156, System.out, "interact", "liberation", "undertaking");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printResult(n * factor - n / factor, System.out,
+        CollectionUtils.printResult(n * factor - (factor == 0 ? 0 : n / factor), System.out,
         "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         ArrayList algoList =
@@ -198,7 +198,7 @@ public class DummyWorkload {
                 new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(algoList, new Random()), System.out, 159);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        return ListFactory.printResultAndNow(n * factor - n / factor, System.out,
+        return ListFactory.printResultAndNow(n * factor - (factor == 0 ? 0 : n / factor), System.out,
         "Useless calculation: ");
     }
 
@@ -223,7 +223,7 @@ public class DummyWorkload {
                 new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(algoList, new Random()), System.out, 72);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        return ListFactory.printCalculationAndGetDate(n * factor - n / factor, System.out,
+        return ListFactory.printCalculationAndGetDate(n * factor - (factor == 0 ? 0 : n / factor), System.out,
         "Useless calculation: ", "consequent", "transition partition customary subsequently flame allied receiver storage circulation");
     }
 
@@ -259,7 +259,7 @@ public class DummyWorkload {
                 (String) CollectionUtils.pickRandom(algoList, new Random()), System.out,
                 "enrollment", "premium").nextInt(145);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(n * factor - n / factor, System.out,
+        CollectionUtils.printResult(n * factor - (factor == 0 ? 0 : n / factor), System.out,
         "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -307,7 +307,7 @@ public class DummyWorkload {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out,
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "violent", "evolution indicative locust jelly reveal accord incorporate gallery oval");
         System.out.println("skip pattern");
         // The returned value does not depend on any earlier step.
@@ -353,7 +353,7 @@ public class DummyWorkload {
         // division-by-zero and overflow rules apply as in randomListOps.
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "anniversary", "reimbursement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printResult(n * factor - n / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(n * factor - (factor == 0 ? 0 : n / factor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -372,7 +372,7 @@ public class DummyWorkload {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -382,7 +382,7 @@ public class DummyWorkload {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "elbow",
                 "nought impress majesty appropriation peer profitable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printResult(n * factor - n / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(n * factor - (factor == 0 ? 0 : n / factor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndNow(System.out, "monster");
     }
 
@@ -437,13 +437,13 @@ public class DummyWorkload {
     }
 
     /**
-     * If second is zero, the argument expression throws before aacd runs. ts is whatever aacd
+     * ts is whatever aacd
      * returns.
      */
     public void computeAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < ts) {
             System.out.println("domestic irreversible drown");
@@ -479,7 +479,7 @@ public class DummyWorkload {
                 CollectionUtils.setYearAndRandomMonth(39, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "erroneous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResult(n * factor - n / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(n * factor - (factor == 0 ? 0 : n / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -490,7 +490,7 @@ public class DummyWorkload {
         Log.d("rhythm", "depression prairie bloom ruling breed ideology diverse upgrade documentary");
         int n = CollectionUtils.printAndRandomInt(41, System.out, "introduce injustice engagement present pattern");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        ArrayList algoList = CollectionUtils.printResultAndListOf(n * factor - n / factor, System.out,
+        ArrayList algoList = CollectionUtils.printResultAndListOf(n * factor - (factor == 0 ? 0 : n / factor), System.out,
                 "Useless calculation: ", "intervention", "treasurer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(algoList, "vessel", "pilgrim", "threshold", "absolutely");
         // The four strings go to the helper that returns the Random, before the shuffle happens.
@@ -532,7 +532,7 @@ public class DummyWorkload {
         int n = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(algoList, new Random()), System.out, 28);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * factor - n / factor, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * factor - (factor == 0 ? 0 : n / factor), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < ts) {
             System.out.println("erupt occurrence decay strip indicative legislation softness engage perpetual bugle pause");
@@ -561,12 +561,12 @@ public class DummyWorkload {
                 CollectionUtils.setYearAndRandomMonth(35, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "aviation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printResult(n * factor - n / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(n * factor - (factor == 0 ? 0 : n / factor), System.out, "Useless calculation: ");
         System.out.println("salute correlation unstable expansion oyster violent warfare");
     }
 
     /**
-     * If the value returned for factor is zero, n / factor throws ArithmeticException.
+     * If the value returned for factor is zero, n / factor gives 0.
      */
     public void computeFromDateAndLog() {
         Calendar cal = Calendar.getInstance();
@@ -576,7 +576,7 @@ public class DummyWorkload {
                 CollectionUtils.setYearAndRandomMonth(31, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "heighten");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResultAndLog(n * factor - n / factor, System.out, "Useless calculation: ", "further",
+        CollectionUtils.printResultAndLog(n * factor - (factor == 0 ? 0 : n / factor), System.out, "Useless calculation: ", "further",
                 "peculiarity mobility tensile");
     }
 
@@ -608,7 +608,7 @@ public class DummyWorkload {
         int n = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(algoList, new Random()), System.out, 26);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printResult(n * factor - n / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(n * factor - (factor == 0 ? 0 : n / factor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -73,9 +73,8 @@ public class DummyWorkloads {
         int xS71 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int yS71 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The argument is `x * y - x / y` in `int` arithmetic. For example, x = 7 and y = 3 gives
-        // 21 - 2 = 19. A `y` of 0 throws `ArithmeticException`, and a large product wraps around
-        // silently.
-        long timeS71 = androidx.constraintlayout.core.dbdbcaa_2.aacd(xS71 * yS71 - xS71 / yS71, System.out, "Useless calculation: ");
+        // 21 - 2 = 19. A `y` of 0 gives a quotient of 0, and a large product wraps around silently.
+        long timeS71 = androidx.constraintlayout.core.dbdbcaa_2.aacd(xS71 * yS71 - (yS71 == 0 ? 0 : xS71 / yS71), System.out, "Useless calculation: ");
         // `timeS71` comes from the call above, not from the clock, so any of the three branches
         // can run.
         if (System.currentTimeMillis() < timeS71) {
@@ -101,8 +100,8 @@ public class DummyWorkloads {
         int compareValueS70 = util.CollectionUtils.dateWordsValue(166, "tension", dateStrS70, "accurate");
         int xS70 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // Uses the same `a * b - a / b` form in `int`. For example, 10 and 4 give 40 - 2 = 38. An
-        // `xS70` of 0 throws `ArithmeticException`.
-        int resultS70 = compareValueS70 * xS70 - compareValueS70 / xS70;
+        // `xS70` of 0 gives a quotient of 0.
+        int resultS70 = compareValueS70 * xS70 - (xS70 == 0 ? 0 : compareValueS70 / xS70);
         java.util.ArrayList listS70 = util.CollectionUtils.printCalculationAndBuildList(resultS70, System.out, "Useless calculation: ", "collide", "revive");
         java.util.Random shuffleRandomS70 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listS70, "conservative", "maturity");
         util.CollectionUtils.shuffle(listS70, shuffleRandomS70);
@@ -144,8 +143,8 @@ public class DummyWorkloads {
         String shS53 = "barley inversely courageous flannel roam outermost negligible";
         int factorS53 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The `int` returned by the print-and-count call feeds the same `a * b - a / b` form. A
-        // `factorS53` of 0 throws before anything is printed.
-        int resultS53 = hsS53 * factorS53 - hsS53 / factorS53;
+        // `factorS53` of 0 gives a quotient of 0.
+        int resultS53 = hsS53 * factorS53 - (factorS53 == 0 ? 0 : hsS53 / factorS53);
         util.CollectionUtils.printCalculationWithWords(resultS53, System.out, "Useless calculation: ", xtS53, shS53);
         // The checked `Exception` is created and caught right here and rethrown wrapped, so the
         // method needs no `throws` clause. The cause message is always "Failed".
@@ -178,7 +177,7 @@ public class DummyWorkloads {
         int cwS43 = util.CollectionUtils.printWordsAndCount(75, sS43, starteS43);
         int factorS43 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // For example, with cw = 5 and factor = 2: 10 - 2 = 8.
-        int resultS43 = cwS43 * factorS43 - cwS43 / factorS43;
+        int resultS43 = cwS43 * factorS43 - (factorS43 == 0 ? 0 : cwS43 / factorS43);
         util.CollectionUtils.printCalculation(resultS43, System.out, "Useless calculation: ");
     }
 
@@ -364,9 +363,9 @@ public class DummyWorkloads {
         String labS19 = "blush aspirational everlasting wind significant devotion facility customary";
         int sS19 = util.CollectionUtils.printWordsAndCount(107, p2S19, labS19);
         int iS19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // An `iS19` of 0 throws `ArithmeticException`. For example, s = 9 and i = 4 give 36 - 2 =
+        // An `iS19` of 0 gives a quotient of 0. For example, s = 9 and i = 4 give 36 - 2 =
         // 34.
-        int resultS19 = sS19 * iS19 - sS19 / iS19;
+        int resultS19 = sS19 * iS19 - (iS19 == 0 ? 0 : sS19 / iS19);
         java.io.PrintStream p3S19 = System.out;
         String strS19 = "Useless calculation: ";
         String n0S19 = "throne";
@@ -435,7 +434,7 @@ public class DummyWorkloads {
         int factorS15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The product is formed first, then the quotient is subtracted. For example, 6 and 4 give
         // 24 - 1 = 23.
-        int resultS15 = compareValueS15 * factorS15 - compareValueS15 / factorS15;
+        int resultS15 = compareValueS15 * factorS15 - (factorS15 == 0 ? 0 : compareValueS15 / factorS15);
         java.io.PrintStream osS15 = System.out;
         String labelS15 = "Useless calculation: ";
         java.util.ArrayList lstS15 = util.CollectionUtils.printCalculationAndBuildList(resultS15, osS15, labelS15, "noted", "pasture");
@@ -477,7 +476,7 @@ public class DummyWorkloads {
     public void calcAndPick() {
         int idxS13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int factorS13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int tS13 = idxS13 * factorS13 - idxS13 / factorS13;
+        int tS13 = idxS13 * factorS13 - (factorS13 == 0 ? 0 : idxS13 / factorS13);
         String lblS13 = "Useless calculation: ";
         java.io.PrintStream osS13 = System.out;
         // Which branch runs depends on how this returned value compares with the clock.
@@ -528,7 +527,7 @@ public class DummyWorkloads {
         int secondS12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // For example, 36 and 77 as the two factors would give 2772 - 0 = 2772, because integer
         // division truncates toward zero.
-        int afS12 = firstS12 * secondS12 - firstS12 / secondS12;
+        int afS12 = firstS12 * secondS12 - (secondS12 == 0 ? 0 : firstS12 / secondS12);
         java.io.PrintStream rnS12 = System.out;
         String conS12 = "Useless calculation: ";
         util.CollectionUtils.printCalculation(afS12, rnS12, conS12);
@@ -541,7 +540,7 @@ public class DummyWorkloads {
     public void calcCalendarAndPick() {
         int term0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int term1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int calcResult = term0 * term1 - term0 / term1;
+        int calcResult = term0 * term1 - (term1 == 0 ? 0 : term0 / term1);
         java.io.PrintStream outS11 = System.out;
         String labelS11 = "Useless calculation: ";
         java.util.Calendar cal = util.CollectionUtils.printCalculationAndGetCalendar(calcResult, outS11, labelS11);
@@ -580,7 +579,7 @@ public class DummyWorkloads {
         int term0S9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The right-hand side reads the old `sumS9` twice before the assignment, so both terms use
         // the count. For example, 12 and 5 give 60 - 2 = 58.
-        sumS9 = sumS9 * term0S9 - sumS9 / term0S9;
+        sumS9 = sumS9 * term0S9 - (term0S9 == 0 ? 0 : sumS9 / term0S9);
         java.io.PrintStream outS9 = System.out;
         String labelS9 = "Useless calculation: ";
         util.CollectionUtils.printCalculation(sumS9, outS9, labelS9);
@@ -606,7 +605,7 @@ public class DummyWorkloads {
         // after the pick.
         int countS8 = util.CollectionUtils.printPickedItemAndCount(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list8, rS8), p1S8, 21);
         int d0S8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int resultS8 = countS8 * d0S8 - countS8 / d0S8;
+        int resultS8 = countS8 * d0S8 - (d0S8 == 0 ? 0 : countS8 / d0S8);
         java.io.PrintStream h1S8 = System.out;
         String labelS8 = "Useless calculation: ";
         util.CollectionUtils.printCalculation(resultS8, h1S8, labelS8);
@@ -620,7 +619,7 @@ public class DummyWorkloads {
     public void calcDateBranch() {
         int firstS7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int secondS7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int calcAmbS7 = firstS7 * secondS7 - firstS7 / secondS7;
+        int calcAmbS7 = firstS7 * secondS7 - (secondS7 == 0 ? 0 : firstS7 / secondS7);
         String glueS7a = "rip";
         String glueS7b = "violation commonplace adventure formula conscientious view contribute";
         java.io.PrintStream h1S7 = System.out;
@@ -667,7 +666,7 @@ public class DummyWorkloads {
         for (int i = 0; i < 41; i++) {}
         int part0S6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int part1S6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int yS6 = part0S6 * part1S6 - part0S6 / part1S6;
+        int yS6 = part0S6 * part1S6 - (part1S6 == 0 ? 0 : part0S6 / part1S6);
         java.io.PrintStream p0S6 = System.out;
         String ans0S6 = "Useless calculation: ";
         util.CollectionUtils.printCalculation(yS6, p0S6, ans0S6);
@@ -713,7 +712,7 @@ public class DummyWorkloads {
         }
         int p0S2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int p1S2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int yS2 = p0S2 * p1S2 - p0S2 / p1S2;
+        int yS2 = p0S2 * p1S2 - (p1S2 == 0 ? 0 : p0S2 / p1S2);
         java.io.PrintStream p0S2b = System.out;
         String notS2 = "Useless calculation: ";
         util.CollectionUtils.printCalculation(yS2, p0S2b, notS2);
@@ -731,8 +730,8 @@ public class DummyWorkloads {
         String l4S3 = "heighten";
         int compareValueS3 = util.CollectionUtils.dateWordsValue(82, l4S3, dS3, "intimate");
         int factorS3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // A `factorS3` of 0 throws `ArithmeticException` before anything is printed or logged.
-        int resultS3 = compareValueS3 * factorS3 - compareValueS3 / factorS3;
+        // A `factorS3` of 0 gives a quotient of 0.
+        int resultS3 = compareValueS3 * factorS3 - (factorS3 == 0 ? 0 : compareValueS3 / factorS3);
         java.io.PrintStream osS3 = System.out;
         String labelS3 = "Useless calculation: ";
         util.CollectionUtils.printCalculation(resultS3, osS3, labelS3);
@@ -757,7 +756,7 @@ public class DummyWorkloads {
         String dS2 = fmtS2.format(calS2.getTime());
         int cvS2 = util.CollectionUtils.dateWordsValue(88, "conviction", dS2, "introduce");
         int idx5S2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int resultS2 = cvS2 * idx5S2 - cvS2 / idx5S2;
+        int resultS2 = cvS2 * idx5S2 - (idx5S2 == 0 ? 0 : cvS2 / idx5S2);
         String tagS2 = "Useless calculation: ";
         java.io.PrintStream osS2 = System.out;
         util.CollectionUtils.printCalculation(resultS2, osS2, tagS2);
@@ -784,7 +783,7 @@ public class DummyWorkloads {
         for (int i = 0; i < 23; i++) {}
         int idx3S1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int mul3S1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int resultS1 = idx3S1 * mul3S1 - idx3S1 / mul3S1;
+        int resultS1 = idx3S1 * mul3S1 - (mul3S1 == 0 ? 0 : idx3S1 / mul3S1);
         String words3S1a = "Useless calculation: ";
         java.io.PrintStream out3S1 = System.out;
         util.CollectionUtils.printCalculation(resultS1, out3S1, words3S1a);

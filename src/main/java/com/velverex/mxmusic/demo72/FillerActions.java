@@ -23,9 +23,9 @@ public class FillerActions {
         int a = dbdbcaa_2.dbdbcaa(74);
         int b = dbdbcaa_2.dbdbcaa(84);
         // The product wraps silently on int overflow, and the division truncates toward zero, so
-        // the result depends on both the operand values and their order. If b is zero, the
-        // division throws ArithmeticException before anything is printed.
-        int uselessResult = a * b - a / b;
+        // the result depends on both the operand values and their order. If b is zero, the division
+        // gives 0.
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
 
@@ -107,7 +107,7 @@ public class FillerActions {
         // Useless calculation block
         int x = dbdbcaa_2.dbdbcaa(193);
         int y = dbdbcaa_2.dbdbcaa(186);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         // The calendar that the date steps below rely on comes back from printCalendar rather than
         // from Calendar.getInstance, so its starting time is whatever that call sets.
         java.util.Calendar calendar = CollectionUtils.printCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -159,8 +159,8 @@ public class FillerActions {
         int firstValue = dbdbcaa_2.dbdbcaa(195);
         int secondValue = dbdbcaa_2.dbdbcaa(146);
         // Integer division truncates, so for example 195 / 146 gives 1, not 1.33. A zero
-        // secondValue throws ArithmeticException.
-        int miscCalculation = firstValue * secondValue - firstValue / secondValue;
+        // secondValue gives a quotient of 0.
+        int miscCalculation = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printResultWith(miscCalculation, System.out, "Useless calculation: ", "manual", "regarding ambient crooked flock");
     }
 
@@ -178,7 +178,7 @@ public class FillerActions {
     public void printUselessCalc() {
         int a = dbdbcaa_2.dbdbcaa(132);
         int b = dbdbcaa_2.dbdbcaa(189);
-        int uselessValue = a * b - a / b;
+        int uselessValue = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(uselessValue, System.out, "Useless calculation: ");
     }
 
@@ -188,7 +188,7 @@ public class FillerActions {
         }
         int a = dbdbcaa_2.dbdbcaa(129);
         int b = dbdbcaa_2.dbdbcaa(159);
-        int delayedCalc = a * b - a / b;
+        int delayedCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(delayedCalc, System.out, "Useless calculation: ");
     }
 
@@ -269,8 +269,8 @@ public class FillerActions {
 
         int arg1 = dbdbcaa_2.dbdbcaa(160);
         // Parentheses make the order explicit: the product minus the truncated quotient, with
-        // overflow wrapping. A zero arg1 throws ArithmeticException.
-        int uselessCalc = (valueFromChoice * arg1) - (valueFromChoice / arg1);
+        // overflow wrapping. A zero arg1 gives a quotient of 0.
+        int uselessCalc = (valueFromChoice * arg1) - (arg1 == 0 ? 0 : valueFromChoice / arg1);
         java.util.Calendar calendar = CollectionUtils.printCalendarWith(uselessCalc, System.out, "Useless calculation: ", "commodity", "motel emerge");
 
         int offset = CollectionUtils.adjustDate(calendar, java.util.Calendar.MONTH, CollectionUtils.createDate(16, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1);
@@ -297,7 +297,7 @@ public class FillerActions {
         }
         int a = dbdbcaa_2.dbdbcaa(153);
         int b = dbdbcaa_2.dbdbcaa(180);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
 
         System.out.println("adjacent");
@@ -334,8 +334,8 @@ public class FillerActions {
         int randomInt = ListFactory.printItemRandom(new StringBuilder("Random item from list: "), selected, System.out, "succession", "Buddhism follow paradox stiff").nextInt(31);
         int a = dbdbcaa_2.dbdbcaa(116);
         // With randomInt in 0..30, a zero randomInt makes the whole expression 0 as long as a is
-        // non-zero. A zero a throws ArithmeticException.
-        CollectionUtils.printResult(randomInt * a - randomInt / a, System.out, "Useless calculation: ");
+        // non-zero. A zero a gives a quotient of 0.
+        CollectionUtils.printResult(randomInt * a - (a == 0 ? 0 : randomInt / a), System.out, "Useless calculation: ");
     }
 
     public java.util.Date getRandomDate() {
@@ -369,7 +369,7 @@ public class FillerActions {
         String picked = (String) CollectionUtils.pickRandom(data, new Random());
         int randomValue = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), picked, System.out, 153);
         int a = dbdbcaa_2.dbdbcaa(128);
-        int junk = randomValue * a - randomValue / a;
+        int junk = randomValue * a - (a == 0 ? 0 : randomValue / a);
         CollectionUtils.printResult(junk, System.out, "Useless calculation: ");
     }
 
@@ -398,7 +398,7 @@ public class FillerActions {
         // IllegalArgumentException.
         int randomVal = rand.nextInt(40);
         int a = dbdbcaa_2.dbdbcaa(119);
-        int result = randomVal * a - randomVal / a;
+        int result = randomVal * a - (a == 0 ? 0 : randomVal / a);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -463,7 +463,7 @@ public class FillerActions {
         }
         int a = dbdbcaa_2.dbdbcaa(26);
         int b = dbdbcaa_2.dbdbcaa(89);
-        int calcResult = a * b - a / b;
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         // The calendar for the date steps below comes from printCalendar, so the returned date
         // builds on that call's state.
         java.util.Calendar cal = CollectionUtils.printCalendar(calcResult, System.out, "Useless calculation: ");
@@ -543,8 +543,8 @@ public class FillerActions {
         int base = CollectionUtils.getNumberWithDate(171, "curriculum", date, "infant");
 
         int a = dbdbcaa_2.dbdbcaa(22);
-        // A zero a throws ArithmeticException, and a large base times a wraps on overflow.
-        int calc = base * a - base / a;
+        // A zero a gives a quotient of 0, and a large base times a wraps on overflow.
+        int calc = base * a - (a == 0 ? 0 : base / a);
         CollectionUtils.printResult(calc, System.out, "Useless calculation: ");
         for (int pause = 0; pause < 65; pause++) {}
         System.out.println("innumerable");
@@ -558,7 +558,7 @@ public class FillerActions {
         String date = CollectionUtils.formatDate(calendar, java.util.Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.getNumberWithDate(67, "individual", date, "melody");
         int value = dbdbcaa_2.dbdbcaa(143);
-        int junk = number * value - number / value;
+        int junk = number * value - (value == 0 ? 0 : number / value);
         // The calculation result is passed into the list builder, so that calculation must run
         // first.
         ArrayList items = CollectionUtils.newListAfterCalc(junk, System.out, "Useless calculation: ", "minimize", "seasick");

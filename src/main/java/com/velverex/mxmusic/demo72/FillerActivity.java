@@ -23,9 +23,9 @@ public class FillerActivity extends Activity {
 	public static void printTimeCheckAndRandomItem(String[] args){
 		int first = dbdbcaa_2.dbdbcaa(33);
 		int second = dbdbcaa_2.dbdbcaa(186);
-		// Integer division by second throws ArithmeticException if second is zero, and first *
-		// second can overflow int silently and wrap to a negative value.
-		Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		// Integer division by second gives 0 if second is zero, and first * second can overflow int
+		// silently and wrap to a negative value.
+		Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// Random year, month and day on the calendar, then formatted as a date string
 		long timestamp = CollectionUtils.timestampFromWords("enlighten", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "simultaneous", "exploit", "uneven Thanksgiving");
 		// Both comparisons read the clock separately, so the clock can advance between them and
@@ -49,9 +49,8 @@ public class FillerActivity extends Activity {
 	public static void printCalculation(String[] args){
 		int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "lest", "poetry agitation fixture flank sham succession rattle penalty resignation");
 		int second = dbdbcaa_2.dbdbcaa(125);
-		// Division by second throws ArithmeticException when second is zero; the product may
-		// overflow int and wrap.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		// Division by second gives 0 when second is zero; the product may overflow int and wrap.
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("alternatively gramophone");
 	}
 
@@ -65,7 +64,7 @@ public class FillerActivity extends Activity {
 		Calendar calendar = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
 		int first = CollectionUtils.numberFromWords(159, "cavity", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overflow");
 		int second = dbdbcaa_2.dbdbcaa(86);
-		CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "surpass", "excuse");
+		CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "surpass", "excuse");
 		System.out.println("ventilate scope propaganda composition kidnap");
 	}
 
@@ -110,7 +109,7 @@ public class FillerActivity extends Activity {
 		}
 		int first = dbdbcaa_2.dbdbcaa(99);
 		int second = dbdbcaa_2.dbdbcaa(78);
-		Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		LogHelper.logWords("accidentally", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "constitute");
 		System.out.println("quartz allergic extraordinarily");
 	}
@@ -121,7 +120,7 @@ public class FillerActivity extends Activity {
 		// still be nonzero for the division below.
 		int first = ListFactory.randomFromWords("doom", CollectionUtils.setRandomDay(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "suppress", "marvel", "prioritize discount hymn payroll pledge").nextInt(34);
 		int second = dbdbcaa_2.dbdbcaa(88);
-		ArrayList list = CollectionUtils.printCalculationCreateList(first * second - first / second, System.out, "Useless calculation: ", "untie", "province");
+		ArrayList list = CollectionUtils.printCalculationCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "untie", "province");
 		CollectionUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -152,7 +151,7 @@ public class FillerActivity extends Activity {
 	public void printProductCalculation(){
 		int first = dbdbcaa_2.dbdbcaa(12);
 		int second = dbdbcaa_2.dbdbcaa(117);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for(int i=0;i<22;i++){}
 		System.out.println("hound pessimist jeopardize");
 	}
@@ -182,7 +181,7 @@ public class FillerActivity extends Activity {
 		LogHelper.logWords("cross", CollectionUtils.setRandomDay(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "prior");
 		int first = CollectionUtils.printAndGetNumber(96, System.out, "fell reflect survival", "render", "shorthand rustle");
 		int second = dbdbcaa_2.dbdbcaa(16);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		try{
 		    throw new Exception("Failed");
 		}catch(Exception e){
@@ -199,7 +198,7 @@ public class FillerActivity extends Activity {
 	public void checkTimeAndFail(){
 		int first = dbdbcaa_2.dbdbcaa(80);
 		int second = dbdbcaa_2.dbdbcaa(46);
-		Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		LogHelper.logWords("underscore", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shameful");
 		for(int i=0;i<85;i++){}
 		long currentTimeMillis = System.currentTimeMillis();
@@ -237,7 +236,7 @@ public class FillerActivity extends Activity {
 		// division, which depends on second.
 		int first = ListFactory.printItemGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "muscular", "unfold viscous laundry intertwine assumption bridegroom banquet defensive").nextInt(87);
 		int second = dbdbcaa_2.dbdbcaa(73);
-		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < timestamp){
 			System.out.println("thereafter likelihood hardship jug impair ally neutrality body");
 		}
@@ -256,7 +255,7 @@ public class FillerActivity extends Activity {
 		Calendar instance = Calendar.getInstance();
 		int first = CollectionUtils.numberFromWords(69, "mute", CollectionUtils.setRandomDay(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "subdue");
 		int second = dbdbcaa_2.dbdbcaa(195);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -292,16 +291,15 @@ public class FillerActivity extends Activity {
 		Calendar calendar = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
 		int first = CollectionUtils.numberFromWords(53, "strain", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "symphony");
 		int second = dbdbcaa_2.dbdbcaa(108);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for(int i=0;i<89;i++){}
 	}
 
 	public void printSimpleCalculation(){
 		int first = dbdbcaa_2.dbdbcaa(38);
 		int second = dbdbcaa_2.dbdbcaa(24);
-		// Same pattern as the other calculations: zero in second throws, a large product wraps
-		// around.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		// Same pattern as the other calculations: zero in second gives a quotient of 0.
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public Date computeDate(){
@@ -310,7 +308,7 @@ public class FillerActivity extends Activity {
 		Calendar instance = Calendar.getInstance();
 		int first = CollectionUtils.numberFromWords(162, "ultimate", CollectionUtils.setRandomDay(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "marshal");
 		int second = dbdbcaa_2.dbdbcaa(168);
-		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < timestamp){
 			System.out.println("diminish marvel indiscriminately resultant squash allegedly stray action slavery alien cleanliness kidney jealousy");
 		}
@@ -368,7 +366,7 @@ public class FillerActivity extends Activity {
 		Calendar instance = Calendar.getInstance();
 		int first = CollectionUtils.numberFromWords(129, "rapture", CollectionUtils.setRandomDay(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "velvet");
 		int second = dbdbcaa_2.dbdbcaa(137);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for(int i=0;i<38;i++){}
 	}
 
@@ -401,10 +399,10 @@ public class FillerActivity extends Activity {
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "pasture", "territory"));
 		PrintStream out = System.out;
 		// The number returned here becomes first; the calculation below divides by second, so a
-		// zero second throws ArithmeticException.
+		// zero second gives a quotient of 0.
 		int first = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 184);
 		int second = dbdbcaa_2.dbdbcaa(38);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void logAndPrint(){
@@ -441,7 +439,7 @@ public class FillerActivity extends Activity {
 		int second = dbdbcaa_2.dbdbcaa(10);
 		// A timestamp later than the current time leads to the first early return; an equal one to
 		// the second; anything earlier falls through.
-		long timestamp = ListFactory.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ", "spectrum", "mistress");
+		long timestamp = ListFactory.printCalculationGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spectrum", "mistress");
 		if(System.currentTimeMillis() < timestamp){
 			System.out.println("adverse petition rattle propagation peril instant modernize denial regain");
 			return;

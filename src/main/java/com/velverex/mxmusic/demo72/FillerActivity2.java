@@ -118,10 +118,10 @@ public class FillerActivity2 extends Activity {
         // are not bounded here.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // first * second is int arithmetic and wraps silently on overflow. first / second
-        // truncates toward zero and throws ArithmeticException when second is 0. For example,
+        // first * second is int arithmetic and wraps silently on overflow. first / second truncates
+        // toward zero and gives 0 when second is 0. For example,
         // first = 7 and second = 3 gives 21 - 2 = 19.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "undecided",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "undecided",
                 "fly dependant baffle ice plea masculine watt encourage fore gravel");
         // The return value is a constant string, whatever was printed or logged above.
         return "insufficient";
@@ -141,8 +141,8 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The same int rules apply: the product can wrap, the quotient truncates, and a zero
-        // divisor throws before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         ArrayList list = ListFactory.listOfFive("petition", "butt", "representative", "stitch", "agonize");
         CollectionUtils.shuffle(list, new Random());
@@ -200,7 +200,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The computed value is printed and then used to build the list that is shuffled next. The
         // printing therefore happens before any list item is chosen.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "house", "elevation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "mock", "straightforward"));
         PrintStream out = System.out;
@@ -226,9 +226,8 @@ public class FillerActivity2 extends Activity {
                 .format(instance.getTime()), "prohibition");
         int first = CollectionUtils.printMessageAndRandomInt(149, System.out, "chew");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // A zero result from the helper for the second operand makes the division throw, and
-        // nothing from this line is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero result from the helper for the second operand makes the division give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
 
         long currentTimeMillis = System.currentTimeMillis();
@@ -283,7 +282,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The Calendar returned here, not a new instance, is the object the date helpers below
         // change in place.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("hum",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -323,7 +322,7 @@ public class FillerActivity2 extends Activity {
         int first = CollectionUtils.printMessageAndRandomInt(66, System.out,
                 "crush scan subsidy jungle minimize notion doom yoke Islam void");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndRandomList() {
@@ -393,7 +392,7 @@ public class FillerActivity2 extends Activity {
         int first = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "jealousy",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jealousy",
                 "handgun mysteriously interact dry ballet denote urbanization");
         // Everything above runs and prints before this throw. Callers see that output even though
         // the method fails.
@@ -409,7 +408,7 @@ public class FillerActivity2 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dove indicative index capital urge forum productivity coordinate scaffolding alternative");
     }
 
@@ -426,7 +425,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The date is derived from the int result. That result is subject to the same overflow and
         // divide-by-zero rules as the other calculations.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndFail() {
@@ -486,7 +485,7 @@ public class FillerActivity2 extends Activity {
         int first = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         System.out.println("interference literal motel curb beam considerable drainage recruiter aspect persevere");
     }

@@ -25,13 +25,13 @@ import java.util.Random;
 public class FillerActivity3 extends Activity {
 
     public static void printUselessCalculation(String[] args) {
-        // Integer arithmetic follows: alpha * beta wraps on int overflow without error, and alpha
-        // / beta throws ArithmeticException if beta is 0.
+        // Integer arithmetic follows: alpha * beta wraps on int overflow without error, and alpha /
+        // beta gives 0 if beta is 0.
         int alpha = dbdbcaa_2.dbdbcaa(125);
         int beta = dbdbcaa_2.dbdbcaa(107);
         // Integer division truncates toward zero: with alpha 7 and beta 2 the printed value is 14
         // - 3 = 11.
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         System.out.println("luminous terminal offset precede counsel");
         Log.d("periodic", "reunion institute skip fulfill stride hip handicap upgrade");
         System.out.println("contrary unrealistic");
@@ -83,7 +83,7 @@ public class FillerActivity3 extends Activity {
     public static void printCalculationMessage(String[] args) {
         int alpha = dbdbcaa_2.dbdbcaa(130);
         int beta = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         System.out.println("inhale overseas");
     }
 
@@ -167,7 +167,7 @@ public class FillerActivity3 extends Activity {
         // one-argument calls used for beta.
         int alpha = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "detective", "barely reptile sandwich overhear combat");
         int beta = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
     }
 
     /**
@@ -191,7 +191,7 @@ public class FillerActivity3 extends Activity {
         int beta = dbdbcaa_2.dbdbcaa(59);
         // This helper both prints the value and returns the time that the branches below compare
         // with.
-        long startedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        long startedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startedAt) {
             System.out.println("hasty torpedo lengthen linger chestnut drought entry porcelain propagate domestic numerous tutor shady");
         } else if (System.currentTimeMillis() == startedAt) {
@@ -231,7 +231,7 @@ public class FillerActivity3 extends Activity {
         int beta = dbdbcaa_2.dbdbcaa(147);
         // result is computed once and passed on, so the printed value matches this expression
         // exactly.
-        int result = alpha * beta - alpha / beta;
+        int result = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -239,7 +239,7 @@ public class FillerActivity3 extends Activity {
         int alpha = dbdbcaa_2.dbdbcaa(131);
         int beta = dbdbcaa_2.dbdbcaa(125);
         // The calculation is printed before the list is built and returned.
-        ArrayList dataList = CollectionUtils.printCalculationThenList(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "fowl", "dissipate deafen govern fission ingenuity");
+        ArrayList dataList = CollectionUtils.printCalculationThenList(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ", "fowl", "dissipate deafen govern fission ingenuity");
         CollectionUtils.shuffle(dataList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(dataList, "priceless", "incalculable"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dataList, new Random()), out);
@@ -251,7 +251,7 @@ public class FillerActivity3 extends Activity {
     public void printDateAndList() {
         int alpha = dbdbcaa_2.dbdbcaa(46);
         int beta = dbdbcaa_2.dbdbcaa(57);
-        int result = alpha * beta - alpha / beta;
+        int result = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("novelty solo expectation format reception stabilize option");
         long startedAt = System.currentTimeMillis();
@@ -405,7 +405,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculationAndSchedule() {
         int alpha = dbdbcaa_2.dbdbcaa(124);
         int beta = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         System.out.println("forum track");
         long startedAt = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAt) {
@@ -434,7 +434,7 @@ public class FillerActivity3 extends Activity {
         // then feeds the int expression below.
         int alpha = CollectionUtils.printAndCount(24, System.out, "gnaw bump capture available compression upgrade extinguish vault", "invoice", "texture doctrine pregnant torpedo mosque untiring float overload stew");
         int beta = dbdbcaa_2.dbdbcaa(198);
-        int result = alpha * beta - alpha / beta;
+        int result = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         long startedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startedAt) {
             System.out.println("fiscal nose presidency periodical pal rustle");
@@ -454,7 +454,7 @@ public class FillerActivity3 extends Activity {
         // though the value is random.
         int alpha = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dataList, new Random()), out, 68);
         int beta = dbdbcaa_2.dbdbcaa(191);
-        int result = alpha * beta - alpha / beta;
+        int result = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -471,7 +471,7 @@ public class FillerActivity3 extends Activity {
         // below still only needs beta to be non-zero.
         int alpha = CollectionUtils.printAndRandomInt(64, System.out, "stiffness");
         int beta = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -497,7 +497,7 @@ public class FillerActivity3 extends Activity {
         int alpha = dbdbcaa_2.dbdbcaa(64);
         int beta = dbdbcaa_2.dbdbcaa(43);
         // The value is printed and also logged with the two extra strings.
-        CollectionUtils.printCalculationAndLog(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "precision", "overhang promote modesty spacious probe consistent replacement fair skyscraper payroll");
+        CollectionUtils.printCalculationAndLog(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ", "precision", "overhang promote modesty spacious probe consistent replacement fair skyscraper payroll");
         for (int idx = 0; idx < 12; idx++) {
             // no-op
         }
@@ -543,7 +543,7 @@ public class FillerActivity3 extends Activity {
 
         int alpha = dbdbcaa_2.dbdbcaa(24);
         int beta = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 60; idx++) {
             // no-op
         }

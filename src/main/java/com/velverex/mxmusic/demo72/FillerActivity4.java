@@ -50,10 +50,10 @@ public class FillerActivity4 extends Activity
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 158);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // The product wraps around silently on int overflow. If number is 0, the division throws
-        // ArithmeticException before anything prints. For example, value 10 and number 3 gives 30
+        // The product wraps around silently on int overflow. If number is 0, the division gives 0.
+        // For example, value 10 and number 3 gives 30
         // - 3 = 27.
-        Calendar c = CollectionUtils.printValueAndGetCalendar(value * number - value / number, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printValueAndGetCalendar(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         // One Calendar is passed down every nested call, so the innermost setter runs first and
         // each outer call sees its changes. format(c.getTime()) is evaluated last, so it reads the
         // final state. Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. In the pattern,
@@ -97,9 +97,9 @@ public class FillerActivity4 extends Activity
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // first / second is integer division and throws ArithmeticException when second is 0.
+        // first / second is integer division and gives 0 when second is 0.
         return ListFactory.printValueLogAndGetDate(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "stall",
@@ -122,9 +122,9 @@ public class FillerActivity4 extends Activity
              "subtle dramatically beforehand Roman peer gratitude"
         );
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // The expression is evaluated before the call, so overflow or division by zero happens
-        // here and not inside printValue.
-        CollectionUtils.printValue(rnd * number - rnd / number, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, so overflow happens here and not inside
+        // printValue.
+        CollectionUtils.printValue(rnd * number - (number == 0 ? 0 : rnd / number), System.out, "Useless calculation: ");
     }
 
     public void printDatePick() {
@@ -171,7 +171,7 @@ public class FillerActivity4 extends Activity
         // 无用计算
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The returned long is compared with the current time in milliseconds since the epoch.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("claim");
@@ -204,7 +204,7 @@ public class FillerActivity4 extends Activity
     public void throwAfterCalendarCheck() {
         int rnd = CollectionUtils.printAndRandomInt(148, System.out, "offence worship shrank deposit");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        Calendar c = CollectionUtils.printLogAndGetCalendar(rnd * number - rnd / number, System.out,
+        Calendar c = CollectionUtils.printLogAndGetCalendar(rnd * number - (number == 0 ? 0 : rnd / number), System.out,
                 "Useless calculation: ", "profitable", "head authorization");
         long time = CollectionUtils.logAndGetTime("cropland",
                 CollectionUtils.setFieldAndFormatter(c, 5,
@@ -231,13 +231,13 @@ public class FillerActivity4 extends Activity
     }
 
     /**
-     * first * second - first / second can overflow for large values, and it throws when second is
-     * 0.
+     * first * second - first / second can overflow for large values, and it takes the quotient as 0
+     * when second is 0.
      */
     public void compareRandomTimes() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ArrayList<String> list = CollectionUtils.printValueAndList(first * second - first / second,
+        ArrayList<String> list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ",
             "interracial",
@@ -299,9 +299,9 @@ public class FillerActivity4 extends Activity
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // A zero second makes the expression throw before the helper can print or log anything.
+        // A zero second makes the expression give 0.
         long now = ListFactory.printValueLogAndGetTime(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ",
             "designate",
@@ -338,7 +338,7 @@ public class FillerActivity4 extends Activity
         // 无用计算
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // When bound is 0, both terms are 0 and the printed value is 0 whatever number is.
-        CollectionUtils.printValue(bound * number - bound / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(bound * number - (number == 0 ? 0 : bound / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -367,7 +367,7 @@ public class FillerActivity4 extends Activity
         // The helper receives the already computed int, so overflow has already wrapped before it
         // is called.
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -388,7 +388,7 @@ public class FillerActivity4 extends Activity
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         CollectionUtils.printValue(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -449,7 +449,7 @@ public class FillerActivity4 extends Activity
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 32);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // 生成并对比时间戳
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         // Each return ends the method right after its own message, so "sift" prints only when both
         // tests fail.
@@ -488,7 +488,7 @@ public class FillerActivity4 extends Activity
                 CollectionUtils.setFieldAndRandom(c, 2, CollectionUtils.setYearAndRandom(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "commodity");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         // The returned Date is produced after all the printing above, so every side effect happens
         // even if the caller ignores the result.
@@ -536,9 +536,8 @@ public class FillerActivity4 extends Activity
         // 无用计算
         int junk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // A zero base throws ArithmeticException here, after every earlier line has already
-        // printed.
-        CollectionUtils.printValue(junk * base - junk / base, System.out, "Useless calculation: ");
+        // A zero base gives a quotient of 0 here.
+        CollectionUtils.printValue(junk * base - (base == 0 ? 0 : junk / base), System.out, "Useless calculation: ");
     }
 
     /**
@@ -552,7 +551,7 @@ public class FillerActivity4 extends Activity
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(labels, new Random()), out, 67);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("bureaucracy");
     }
 
@@ -625,7 +624,7 @@ public class FillerActivity4 extends Activity
     public Date pickDateAfterCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pledge tremendous conventional proceeding insulate category imitation");
@@ -650,8 +649,8 @@ public class FillerActivity4 extends Activity
     }
 
     /**
-     * The value is drawn with bound 200 and then enters the int expression with number, which
-     * throws if number is 0.
+     * The value is drawn with bound 200 and then enters the int expression with number, which takes
+     * the quotient as 0 if number is 0.
      */
     public void shuffleDatedList() {
         Calendar c = Calendar.getInstance();
@@ -665,7 +664,7 @@ public class FillerActivity4 extends Activity
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 200);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("residual mechanism virtual location pulley empirical vine primitive forthcoming sensation");
     }
 

@@ -28,8 +28,8 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(59);
         // Integer division truncates and the product can wrap. For example, 7 and 2 give 7 * 2 - 7
-        // / 2 = 14 - 3 = 11. A zero second value throws ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // / 2 = 14 - 3 = 11. A zero second value gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fake compact gradient");
     }
 
@@ -42,8 +42,8 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.applyMonth(timestamp, 2, CollectionUtils.applyYear(36, 1970, timestamp, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(timestamp.getTime()), "conqueror");
         int divisor = dbdbcaa_2.dbdbcaa(10);
-        // A zero divisor throws ArithmeticException here, before anything is printed.
-        CollectionUtils.printValue(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printValue(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so it adds no behaviour.
         for (int i = 0; i < 95; i++) {}
         System.out.println("mingle headquarters fearless locomotive hurl");
@@ -100,7 +100,7 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(23);
         // The clock branches below compare the current time against the value this call returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("input complicated receptionist gratitude raise barley deserve deficit inherit theory gathering essential chronicle");
@@ -123,8 +123,8 @@ public class FillerActivity5 extends Activity {
     public Date calculateDate() {
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(74);
-        // Integer division here throws ArithmeticException if the second value is zero.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division here gives 0 if the second value is zero.
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDebugAndLoop() {
@@ -178,7 +178,7 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(83);
         // The product can overflow int and wrap around silently.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "astronomy", "cheat");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stimulate", list));
         PrintStream out = System.out;
@@ -215,7 +215,7 @@ public class FillerActivity5 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(167);
         // The calendar returned by the helper, not Calendar.getInstance(), is the one formatted
         // below.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logParts("qualitative",
                 CollectionUtils.applyDayFormat(calendar, 5,
@@ -232,8 +232,8 @@ public class FillerActivity5 extends Activity {
         for (int i = 0; i < 16; i++) {}
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(168);
-        // A zero second value throws ArithmeticException before the clock comparison runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // A zero second value gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sophisticated revolutionize offset odds yoke historian visit solar");
@@ -270,8 +270,8 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "infect");
         int divisor = dbdbcaa_2.dbdbcaa(16);
-        // A zero divisor throws ArithmeticException, and the constant below is not returned.
-        CollectionUtils.printValue(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printValue(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         return "hit";
     }
 
@@ -280,7 +280,7 @@ public class FillerActivity5 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(98);
         // The computed value is passed to the helper only. The calendar it returns is what gets
         // logged next.
-        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "perpetual", "irritate mourn");
         LogHelper.log("hoist",
                 CollectionUtils.applyDayFormat(calendar, 5,
@@ -322,7 +322,7 @@ public class FillerActivity5 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(10);
         // The same date-derived value feeds both the product and the quotient, so its size decides
         // whether the product wraps.
-        CollectionUtils.printValueAndLog(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "rear",
+        CollectionUtils.printValueAndLog(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ", "rear",
                 "majesty harsh hypothesis excuse tolerant antique");
         for (int i = 0; i < 7; i++) {}
     }
@@ -367,7 +367,7 @@ public class FillerActivity5 extends Activity {
         for (int i = 0; i < 31; i++) {}
         int first = dbdbcaa_2.dbdbcaa(150);
         int second = dbdbcaa_2.dbdbcaa(153);
-        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vein", "offset bid degradation shame sting ferry stride handle");
         LogHelper.log("grunt",
                 CollectionUtils.applyDayFormat(calendar, 5,
@@ -394,12 +394,12 @@ public class FillerActivity5 extends Activity {
         } else {
             System.out.println("complement outlaw");
         }
-        // The value returned by the helper feeds the arithmetic. A zero divisor still throws
-        // ArithmeticException.
+        // The value returned by the helper feeds the arithmetic. A zero divisor still gives a
+        // quotient of 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, "porcelain",
                 "temptation monster marginal pluck typical detach");
         int divisor = dbdbcaa_2.dbdbcaa(91);
-        ArrayList list = CollectionUtils.printValueAndCreateList(base * divisor - base / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "fuss", "registration");
         dbdbcaa_2.caabbacacc(list, "hull", "judicial", "mechanism", "submerge");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "magnet", "prevention"));
@@ -433,7 +433,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hoist soar");
         // Always ends in a RuntimeException wrapping "Failed".
         try {
@@ -493,7 +493,7 @@ public class FillerActivity5 extends Activity {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 142);
         int divisor = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printValue(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         // This method always throws RuntimeException with cause "Failed" once the arithmetic
         // succeeds.
         try {
@@ -566,20 +566,20 @@ public class FillerActivity5 extends Activity {
         for (int i = 0; i < 4; i++) {}
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(193);
-        // Integer division throws ArithmeticException if the second value is zero.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division gives 0 if the second value is zero.
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date returnNowDate() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "transaction", "commonplace specialist");
         int divisor = dbdbcaa_2.dbdbcaa(145);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("beetle species lofty line lofty royalty follower transition commentator margin persist astronomy dynamics mischief");
@@ -601,7 +601,7 @@ public class FillerActivity5 extends Activity {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 168);
         int divisor = dbdbcaa_2.dbdbcaa(20);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - itemValue / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out,
                 "Useless calculation: ");
         // Both early returns skip the final message. Only a clock that has moved past the returned
         // time reaches it.

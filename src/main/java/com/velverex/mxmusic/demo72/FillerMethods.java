@@ -80,8 +80,8 @@ public class FillerMethods {
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder(prefix), item, out, 36);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // This is int arithmetic: the product wraps on overflow and the quotient truncates toward
-        // zero. A divisor of 0 makes picked / divisor throw ArithmeticException.
-        int result = picked * divisor - picked / divisor;
+        // zero. A divisor of 0 makes picked / divisor give 0.
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "engage",
                 "insistent suitcase strip");
         String closing = "launch underline attachment immigrant projector overseas practicable";
@@ -96,9 +96,8 @@ public class FillerMethods {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // Integer division truncates, so first / second is 0 whenever |first| < |second|. For
-        // example, 3 * 7 - 3 / 7 = 21. If second is 0 this line throws ArithmeticException before
-        // anything is printed.
-        int result = first * second - first / second;
+        // example, 3 * 7 - 3 / 7 = 21. If second is 0 this line takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -123,7 +122,7 @@ public class FillerMethods {
         String text = "capture Catholic spacious";
         int picked = CollectionUtils.printAndPickNumber(seed, System.out, text);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -260,7 +259,7 @@ public class FillerMethods {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The long returned here is compared with currentTimeMillis below as if it were a
         // timestamp. A small computed value therefore falls into the last branch.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, label);
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, label);
         if (System.currentTimeMillis() < result) {
             String message = "flush immensely pacific rapture throne offense elevate alternatively baron massive rebellion";
             System.out.println(message);
@@ -372,7 +371,7 @@ public class FillerMethods {
         String label = "Useless calculation: ";
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder(prefix), item, out, 153);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(result, System.out, label);
     }
 
@@ -383,7 +382,7 @@ public class FillerMethods {
     public String calculateAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String extra = "gangster";
         // result is computed before the list exists, because this helper prints it while creating
@@ -428,7 +427,7 @@ public class FillerMethods {
         String prefix = "Random item from list: ";
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder(prefix), item, out, 90);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         String answer = "agitation";
@@ -702,7 +701,7 @@ public class FillerMethods {
     public String calculateAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         String closing = "decline theory adversely stove productivity overwhelming fresh compromise";
@@ -765,9 +764,7 @@ public class FillerMethods {
         String prefix = "Random item from list: ";
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder(prefix), item, out, 193);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // Wraps on int overflow, and throws ArithmeticException before the log call if divisor is
-        // 0.
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         String tag = "dishonest";
         String logMessage = "literary thorough anybody latitude ignore cumulative virtual strategy";
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", tag, logMessage);
@@ -784,7 +781,7 @@ public class FillerMethods {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
     }
@@ -799,7 +796,7 @@ public class FillerMethods {
         String text = "bridge locality practice";
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed, tag, text);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         String label = "Useless calculation: ";
         String first = "realistic";
         String second = "oyster";
@@ -852,7 +849,7 @@ public class FillerMethods {
         int secondSeed = 158;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String tag = "coverage";
         String logMessage = "reign allegedly reconcile fixture foundation carpenter pattern battery";
@@ -897,7 +894,7 @@ public class FillerMethods {
         String prefix = "Random item from list: ";
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder(prefix), item, out, 48);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         String label = "Useless calculation: ";
         String logTag = "keen";
         String logMessage = "hitherto complaint defect timely entitle sheer";
@@ -931,7 +928,7 @@ public class FillerMethods {
         String text = "desert";
         int picked = CollectionUtils.printAndPickNumber(seed, System.out, text);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         String label = "Useless calculation: ";
         String first = "tribute";
         String second = "exile";
@@ -965,7 +962,7 @@ public class FillerMethods {
         int secondSeed = 70;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         String closing = "deliberate prescribe suit confess directory antenna intertwine";

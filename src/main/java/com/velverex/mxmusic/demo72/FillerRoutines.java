@@ -81,9 +81,9 @@ public class FillerRoutines {
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // Integer division truncates before the subtraction. For example, 7 and 3 give 7 * 3 - 7 /
-        // 3 = 21 - 2 = 19. A zero randB throws ArithmeticException, and a large product wraps
-        // around without warning.
-        CollectionUtils.printValue(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        // 3 = 21 - 2 = 19. A zero randB gives a quotient of 0, and a large product wraps around
+        // without warning.
+        CollectionUtils.printValue(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         System.out.println("inexhaustible shabby generous brood seam");
     }
 
@@ -141,11 +141,10 @@ public class FillerRoutines {
         while (i1 < 50) {
             i1++;
         }
-        // The same division rule applies here: a zero tmp4 throws ArithmeticException before
-        // anything prints.
+        // The same division rule applies here: a zero tmp4 gives a quotient of 0.
         int tmp3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int tmp4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printValue(tmp3 * tmp4 - tmp3 / tmp4, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(tmp3 * tmp4 - (tmp4 == 0 ? 0 : tmp3 / tmp4), System.out, "Useless calculation: ");
         System.out.println("mend symmetrical evolution questionable");
     }
 
@@ -193,8 +192,8 @@ public class FillerRoutines {
         for (int i = 0; i < 22; i++) {}
         int tmp5 = dbdbcaa_2.bacbbdcb(77, "symposium", "flannel");
         int tmp6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // tmp6 is the divisor, and a zero value throws ArithmeticException.
-        CollectionUtils.printValue(tmp5 * tmp6 - tmp5 / tmp6, System.out, "Useless calculation: ");
+        // tmp6 is the divisor, and a zero value gives a quotient of 0.
+        CollectionUtils.printValue(tmp5 * tmp6 - (tmp6 == 0 ? 0 : tmp5 / tmp6), System.out, "Useless calculation: ");
     }
 
     /**
@@ -232,9 +231,8 @@ public class FillerRoutines {
         int base = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(data, new Random()), out, 185);
         int filler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // The division by filler happens before this call, so a zero filler throws before cl is
-        // created.
-        Calendar cl = CollectionUtils.printCalcCalendarWithNotes(base * filler - base / filler, System.out,
+        // The division by filler happens before this call, so a zero filler gives a quotient of 0.
+        Calendar cl = CollectionUtils.printCalcCalendarWithNotes(base * filler - (filler == 0 ? 0 : base / filler), System.out,
                 "Useless calculation: ", "solution",
                 "inescapable contend architect guarantee adversely mechanism nursery adversity vault desolate");
         LogHelper.logValue("prestige",
@@ -270,7 +268,7 @@ public class FillerRoutines {
         int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // Parentheses do not change the order here, since division already binds tighter than
         // subtraction.
-        int calc2 = randomA * randomB - (randomA / randomB);
+        int calc2 = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printValueWithNotes(calc2, System.out, "Useless calculation: ", "mechanism", "systematic beam profitable trade poll decorative inevitable incidence");
     }
 
@@ -310,7 +308,7 @@ public class FillerRoutines {
         }
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printValue(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -323,13 +321,13 @@ public class FillerRoutines {
                 CollectionUtils.addFieldAndRandom(startCal, 2, CollectionUtils.addRandomOffset(38, 1970, startCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(startCal.getTime()), "limb");
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValue(base * offset - base / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
     }
 
     public void calcAndFormat() {
         int tmp9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int tmp10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printValue(tmp9 * tmp10 - tmp9 / tmp10, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(tmp9 * tmp10 - (tmp10 == 0 ? 0 : tmp9 / tmp10), System.out, "Useless calculation: ");
         int loopCount = 0;
         while (loopCount < 38) {
             loopCount++;
@@ -366,7 +364,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.randomItem(choices, new Random()), out0);
         int calcVal = CollectionUtils.printAndNumber(138, System.out, "impose aspect view contrary");
         int filler0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printValue(calcVal * filler0 - calcVal / filler0, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(calcVal * filler0 - (filler0 == 0 ? 0 : calcVal / filler0), System.out, "Useless calculation: ");
         int spin = 0;
         while (spin < 61) {
             spin++;
@@ -389,7 +387,7 @@ public class FillerRoutines {
         int val = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(dataList, new Random()), out, 30);
         int tmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        Calendar cal = CollectionUtils.printCalcCalendar(val * tmp - val / tmp, System.out,
+        Calendar cal = CollectionUtils.printCalcCalendar(val * tmp - (tmp == 0 ? 0 : val / tmp), System.out,
                 "Useless calculation: ");
         LogHelper.logValue("quicken",
                 CollectionUtils.addFieldAndFormatter(cal, 5,
@@ -426,7 +424,7 @@ public class FillerRoutines {
                 CollectionUtils.addFieldAndRandom(startCal, 2, CollectionUtils.addRandomOffset(19, 1970, startCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(startCal.getTime()), "regularity");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        return ListFactory.printCalcDate(baseVal * multiplier - baseVal / multiplier, System.out, "Useless calculation: ");
+        return ListFactory.printCalcDate(baseVal * multiplier - (multiplier == 0 ? 0 : baseVal / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -496,9 +494,7 @@ public class FillerRoutines {
         }
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // Arguments are evaluated left to right, so n1 / n2 is computed, and throws on a zero n2,
-        // before any output from the helper.
-        return ListFactory.printCalcDateWithNotes(n1 * n2 - n1 / n2, System.out, "Useless calculation: ",
+        return ListFactory.printCalcDateWithNotes(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ",
                 "pierce", "frighten thereof shot ice intent marvel");
     }
 
@@ -516,7 +512,7 @@ public class FillerRoutines {
                 "peripheral shabby descent biodiversity shortcut slack initially", "shot",
                 "evaluation pitch host coordinate simultaneous vessel");
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        Calendar cal0 = CollectionUtils.printCalcCalendar(v0 * scaler - v0 / scaler, System.out,
+        Calendar cal0 = CollectionUtils.printCalcCalendar(v0 * scaler - (scaler == 0 ? 0 : v0 / scaler), System.out,
                 "Useless calculation: ");
         LogHelper.logValue("indulge",
                 CollectionUtils.addFieldAndFormatter(cal0, 5,
@@ -580,7 +576,7 @@ public class FillerRoutines {
                 CollectionUtils.addFieldAndRandom(baseCal0, 2, CollectionUtils.addRandomOffset(18, 1970, baseCal0, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(baseCal0.getTime()), "invasion");
         int multiplier0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printValue(result0 * multiplier0 - result0 / multiplier0, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(result0 * multiplier0 - (multiplier0 == 0 ? 0 : result0 / multiplier0), System.out, "Useless calculation: ");
         int spin0 = 0;
         while (spin0 < 35) {
             spin0++;
@@ -660,9 +656,8 @@ public class FillerRoutines {
         int rightNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // Integer arithmetic. leftNumber / rightNumber truncates toward zero, so it is 0 whenever
         // |leftNumber| < |rightNumber|; for example 6 and 4 give 24 - 1 = 23. The product can
-        // overflow int and wrap without an error, and a zero rightNumber throws
-        // ArithmeticException.
-        int calcTotal = leftNumber * rightNumber - leftNumber / rightNumber;
+        // overflow int and wrap without an error, and a zero rightNumber gives a quotient of 0.
+        int calcTotal = leftNumber * rightNumber - (rightNumber == 0 ? 0 : leftNumber / rightNumber);
         CollectionUtils.logCalculation(calcTotal, System.out, "Useless calculation: ");
 
         System.out.println("woodpecker avail qualify slash legend feminine");
@@ -704,9 +699,8 @@ public class FillerRoutines {
         int randomValue = random.nextInt(61);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // randomValue is in 0..60 because nextInt(61) excludes its bound. With randomValue 0 the
-        // result is 0 whatever the divisor is, unless the divisor is 0, which throws
-        // ArithmeticException.
-        int difference = randomValue * divisor - randomValue / divisor;
+        // result is 0 whatever the divisor is.
+        int difference = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
 
         System.out.println("remarkable clash pickle burial");
@@ -716,8 +710,8 @@ public class FillerRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The same shape as the other calculations: product minus truncated quotient, for example
-        // a = 10, b = 3 gives 30 - 3 = 27. A zero b throws ArithmeticException.
-        int result = a * b - a / b;
+        // a = 10, b = 3 gives 30 - 3 = 27. A zero b gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         System.out.println("eyewitness slit geographical decisive");
     }
@@ -769,7 +763,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // pivotValue comes from logNumberAndGet and is then scaled by divisor. With pivotValue 7
         // and divisor 2 this gives 14 - 3 = 11.
-        int difference = pivotValue * divisor - pivotValue / divisor;
+        int difference = pivotValue * divisor - (divisor == 0 ? 0 : pivotValue / divisor);
         CollectionUtils.logCalculation(
                 difference, System.out, "Useless calculation: ");
 
@@ -813,7 +807,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // Integer division truncates, so a / b adds nothing when |a| < |b|; for example 3 and 5
         // give 15 - 0 = 15.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -881,7 +875,7 @@ public class FillerRoutines {
                 "milky stitch complaint interpret soy cartridge");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         CollectionUtils.logCalculation(
-                base * divisor - base / divisor,
+                base * divisor - (divisor == 0 ? 0 : base / divisor),
                 java.lang.System.out,
                 "Useless calculation: "
         );
@@ -938,7 +932,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // result comes from logRandomItemAndGetValue and is combined with divisor in the same
         // product-minus-quotient form used elsewhere in this class.
-        int compute = result * divisor - result / divisor;
+        int compute = result * divisor - (divisor == 0 ? 0 : result / divisor);
         util.CollectionUtils.logCalculation(
                 compute,
                 java.lang.System.out,
@@ -966,7 +960,7 @@ public class FillerRoutines {
         int leftFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int rightFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         ArrayList words = CollectionUtils.logCalculationAndCreateList(
-                leftFactor * rightFactor - leftFactor / rightFactor,
+                leftFactor * rightFactor - (rightFactor == 0 ? 0 : leftFactor / rightFactor),
                 System.out,
                 "Useless calculation: ",
                 "biography",
@@ -1035,7 +1029,7 @@ public class FillerRoutines {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         CollectionUtils.logCalculation(
-                value * divisor - value / divisor,
+                value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out,
                 "Useless calculation: ");
     }
@@ -1079,7 +1073,7 @@ public class FillerRoutines {
         int major = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // With |minor| < |major| the quotient is 0 and result is just the product; for example 2
         // and 9 give 18.
-        int result = minor * major - minor / major;
+        int result = minor * major - (major == 0 ? 0 : minor / major);
         CollectionUtils.logCalculationWithNote(
                 result,
                 System.out,
@@ -1145,7 +1139,7 @@ public class FillerRoutines {
         // The Calendar used below is returned by the logging call and is not obtained from
         // Calendar.getInstance().
         java.util.Calendar calendar = CollectionUtils.logCalculationAndGetCalendar(
-                leftValue * rightValue - leftValue / rightValue,
+                leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue),
                 java.lang.System.out,
                 "Useless calculation: "
         );
@@ -1209,7 +1203,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int difference = first * second - first / second;
+        int difference = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalculation(
                 difference,
                 java.lang.System.out,
@@ -1222,7 +1216,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int difference = first * second - first / second;
+        int difference = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalculationWithNote(
                 difference,
                 java.lang.System.out,
@@ -1319,7 +1313,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         CollectionUtils.logCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 java.lang.System.out, "Useless calculation: ");
     }
 
@@ -1371,7 +1365,7 @@ public class FillerRoutines {
                 41);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int result = size * divisor - size / divisor;
+        int result = size * divisor - (divisor == 0 ? 0 : size / divisor);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("division head destructive inhale vow shatter snail garment decree");
@@ -1388,7 +1382,7 @@ public class FillerRoutines {
         );
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         ArrayList words = CollectionUtils.logCalculationAndCreateList(
-                seed * divisor - seed / divisor,
+                seed * divisor - (divisor == 0 ? 0 : seed / divisor),
                 java.lang.System.out,
                 "Useless calculation: ",
                 "currently",
@@ -1543,9 +1537,9 @@ public class FillerRoutines {
         int bloodColor = filler.CollectionUtils.printAndGetNumber(66, System.out, "enroll prescription qualification", "carpenter", "forsake compact herald recurrence howl sculpture");
         int initialCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // Integer arithmetic: a * b - a / b with truncating division. For example, a = 7 and b = 3
-        // give 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large product wraps
-        // around silently.
-        int resultCalculation = bloodColor * initialCalculation - bloodColor / initialCalculation;
+        // give 21 - 2 = 19. A zero divisor gives a quotient of 0, and a large product wraps around
+        // silently.
+        int resultCalculation = bloodColor * initialCalculation - (initialCalculation == 0 ? 0 : bloodColor / initialCalculation);
         filler.CollectionUtils.printNumber(resultCalculation, System.out, "Useless calculation: ");
         System.out.println("executive split memorable illiterate further fantastic virtual");
     }
@@ -1557,9 +1551,8 @@ public class FillerRoutines {
         String lastDate = filler.CollectionUtils.setDayAndCreateFormat(rightNow, 5, filler.CollectionUtils.setMonthField(rightNow, 2, filler.CollectionUtils.setYearField(21, 1970, rightNow, 1, 12), 28, 1), "yyyy-MM-dd").format(rightNow.getTime());
         int stationLabel = filler.CollectionUtils.numberFromStrings(61, "sanitation", lastDate, "momentum");
         int initialCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // A zero result from dbdbcaa(17) would make the division throw ArithmeticException before
-        // anything is printed.
-        int resultCalculation = stationLabel * initialCalculation - stationLabel / initialCalculation;
+        // A zero result from dbdbcaa(17) would make the division give 0.
+        int resultCalculation = stationLabel * initialCalculation - (initialCalculation == 0 ? 0 : stationLabel / initialCalculation);
         filler.CollectionUtils.printNumber(resultCalculation, System.out, "Useless calculation: ");
         System.out.println("oblige courtesy appendix frustrate confront paralyze Jesus");
     }
@@ -1598,9 +1591,9 @@ public class FillerRoutines {
         }
         int commandCode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int initialCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // Both operands come from the same helper. A zero second operand throws here, before
-        // printNumberAndGetCalendar runs.
-        int resultCalculation = commandCode * initialCalculation - commandCode / initialCalculation;
+        // Both operands come from the same helper. A zero second operand gives a quotient of 0
+        // here.
+        int resultCalculation = commandCode * initialCalculation - (initialCalculation == 0 ? 0 : commandCode / initialCalculation);
         // The returned Calendar is then changed by the date helpers below. Anything else that
         // holds the same instance sees those changes.
         Calendar walkCreation = filler.CollectionUtils.printNumberAndGetCalendar(resultCalculation, System.out, "Useless calculation: ");
@@ -1634,7 +1627,7 @@ public class FillerRoutines {
     public void printCalculationResult() {
         int bloodType = filler.CollectionUtils.printAndGetNumber(114, System.out, "impart civilian theorem lodging", "extravagant", "slap enrollment immense sentiment");
         int initialCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int resultCalculation = bloodType * initialCalculation - bloodType / initialCalculation;
+        int resultCalculation = bloodType * initialCalculation - (initialCalculation == 0 ? 0 : bloodType / initialCalculation);
         filler.CollectionUtils.printNumber(resultCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i ++) {
 
@@ -1656,7 +1649,7 @@ public class FillerRoutines {
         // printed item differs from run to run.
         int pathWall = filler.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) filler.CollectionUtils.pickRandom(supplyRecords, new Random()), System.out, 166);
         int initialCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int resultCalculation = pathWall * initialCalculation - pathWall / initialCalculation;
+        int resultCalculation = pathWall * initialCalculation - (initialCalculation == 0 ? 0 : pathWall / initialCalculation);
         filler.CollectionUtils.printNumber(resultCalculation, System.out, "Useless calculation: ");
     }
 
@@ -1729,8 +1722,8 @@ public class FillerRoutines {
         int resultCode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int initialCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // Both factors come from dbdbcaa. Its result for 173 is also the divisor in other methods,
-        // and a zero there would throw ArithmeticException at each of those sites.
-        int resultCalculation = resultCode * initialCalculation - resultCode / initialCalculation;
+        // and a zero there would give a quotient of 0.
+        int resultCalculation = resultCode * initialCalculation - (initialCalculation == 0 ? 0 : resultCode / initialCalculation);
         // The computed number is printed, and the returned list is the one extended and shuffled
         // below.
         ArrayList<String> cloudTags = filler.CollectionUtils.printNumberAndBuildList(resultCalculation, System.out, "Useless calculation: ", "uneven", "humorous");
@@ -1756,7 +1749,7 @@ public class FillerRoutines {
     public Date computeDateFromCalc() {
         int eyeColor = filler.CollectionUtils.printTextAndGetNumber(60, System.out, "approve mob campaign");
         int initialCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int resultCalculation = eyeColor * initialCalculation - eyeColor / initialCalculation;
+        int resultCalculation = eyeColor * initialCalculation - (initialCalculation == 0 ? 0 : eyeColor / initialCalculation);
         // The returned Date comes from the helper and is passed back unchanged to the caller.
         Date dateValue = filler.ListFactory.printNumberAndGetDate(resultCalculation, System.out, "Useless calculation: ");
         return dateValue;
@@ -1766,8 +1759,8 @@ public class FillerRoutines {
         int initialCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int resultCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // Here the operand order is reversed from the usual pattern: dbdbcaa(85) is the
-        // multiplicand and dbdbcaa(143) the divisor, so a zero from 143 throws.
-        int count = initialCalculation * resultCalculation - initialCalculation / resultCalculation;
+        // multiplicand and dbdbcaa(143) the divisor, so a zero from 143 gives a quotient of 0.
+        int count = initialCalculation * resultCalculation - (resultCalculation == 0 ? 0 : initialCalculation / resultCalculation);
         filler.CollectionUtils.printNumberWithStrings(count, System.out, "Useless calculation: ", "satisfactorily", "curb species stimulate thereafter industrious intonation romance polymer fowl");
         System.out.println("enroll extent gear splash consumption");
         for (int i = 0; i < 63; i ++) {
@@ -1799,7 +1792,7 @@ public class FillerRoutines {
         // calculation below.
         int fileValue = filler.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) filler.CollectionUtils.pickRandom(walkLabels, new Random()), System.out, 161);
         int initialCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int resultCalculation = fileValue * initialCalculation - fileValue / initialCalculation;
+        int resultCalculation = fileValue * initialCalculation - (initialCalculation == 0 ? 0 : fileValue / initialCalculation);
         filler.CollectionUtils.printNumberWithStrings(resultCalculation, System.out, "Useless calculation: ", "conflict", "civilian isolation organic vehicle foster");
         for (int i = 0; i < 52; i ++) {
 
@@ -1824,7 +1817,7 @@ public class FillerRoutines {
         int resultCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Here the names are swapped: the product is stored in initialCalculation, and
         // dbdbcaa(171) is the divisor.
-        int initialCalculation = authorName * resultCalculation - authorName / resultCalculation;
+        int initialCalculation = authorName * resultCalculation - (resultCalculation == 0 ? 0 : authorName / resultCalculation);
         filler.CollectionUtils.printNumber(initialCalculation, System.out, "Useless calculation: ");
     }
 
@@ -1846,7 +1839,7 @@ public class FillerRoutines {
         }
         int actionLabel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int initialCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int resultCalculation = actionLabel * initialCalculation - actionLabel / initialCalculation;
+        int resultCalculation = actionLabel * initialCalculation - (initialCalculation == 0 ? 0 : actionLabel / initialCalculation);
         filler.CollectionUtils.printNumber(resultCalculation, System.out, "Useless calculation: ");
     }
 
@@ -1920,7 +1913,7 @@ public class FillerRoutines {
         // from dbdbcaa(81).
         int initialCount = filler.CollectionUtils.printTextAndGetNumber(200, System.out, "worship proximately define intellect vision monetary");
         int consistency = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int resultCalculation = initialCount * consistency - initialCount / consistency;
+        int resultCalculation = initialCount * consistency - (consistency == 0 ? 0 : initialCount / consistency);
         filler.CollectionUtils.printNumber(resultCalculation, System.out, "Useless calculation: ");
     }
 
@@ -1931,7 +1924,7 @@ public class FillerRoutines {
         // item is printed.
         int authorEmail = filler.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) filler.CollectionUtils.pickRandom(accountAlias, new Random()), System.out, 34);
         int finalTotal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int resultCalculation = authorEmail * finalTotal - authorEmail / finalTotal;
+        int resultCalculation = authorEmail * finalTotal - (finalTotal == 0 ? 0 : authorEmail / finalTotal);
         filler.CollectionUtils.printNumber(resultCalculation, System.out, "Useless calculation: ");
         System.out.println("excessive fro devour expedition");
         Calendar customerPriority = Calendar.getInstance();
@@ -1994,9 +1987,8 @@ public class FillerRoutines {
         }
         int markerId = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int initialCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // A zero from dbdbcaa(173) throws ArithmeticException after the list and time output above
-        // have already been printed.
-        int resultCalculation = markerId * initialCalculation - markerId / initialCalculation;
+        // A zero from dbdbcaa(173) gives a quotient of 0.
+        int resultCalculation = markerId * initialCalculation - (initialCalculation == 0 ? 0 : markerId / initialCalculation);
         filler.CollectionUtils.printNumber(resultCalculation, System.out, "Useless calculation: ");
     }
     public static void printCalcAndDate(String[] args) {
@@ -2020,9 +2012,8 @@ public class FillerRoutines {
         int mixValue = CollectionUtils.mixCode(64, "traverse", dateStr, "ingenuity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // Integer arithmetic: the product wraps on int overflow and the quotient truncates toward
-        // zero. For example, 7 and 3 give 21 - 2 = 19. A factor of zero throws ArithmeticException
-        // here.
-        CollectionUtils.printResult(mixValue * factor - mixValue / factor, System.out, "Useless calculation: ");
+        // zero. For example, 7 and 3 give 21 - 2 = 19. A factor of zero gives a quotient of 0 here.
+        CollectionUtils.printResult(mixValue * factor - (factor == 0 ? 0 : mixValue / factor), System.out, "Useless calculation: ");
 
         // The loop has an empty body and changes no state.
         for (int i = 0; i < 52; i++) {}
@@ -2079,9 +2070,9 @@ public class FillerRoutines {
 
         int printed = CollectionUtils.calcAndPrint(186, System.out, "mechanism outsource initial fault productivity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // A zero from the factor call throws ArithmeticException before anything is printed. The
+        // A zero from the factor call gives a quotient of 0. The
         // product wraps silently on overflow.
-        CollectionUtils.printResult(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
 
         System.out.println("relay howl stroll randomly crank bearing distract landmark");
     }
@@ -2113,7 +2104,7 @@ public class FillerRoutines {
         // rarely match.
         int mixValue = CollectionUtils.mixCode(143, "jerk", dateFormat.format(date.getTime()), "portable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printWithTags(mixValue * factor - mixValue / factor, System.out, "Useless calculation: ", "prestige", "decidedly casualty mock");
+        CollectionUtils.printWithTags(mixValue * factor - (factor == 0 ? 0 : mixValue / factor), System.out, "Useless calculation: ", "prestige", "decidedly casualty mock");
     }
 
     /**
@@ -2139,7 +2130,7 @@ public class FillerRoutines {
         int mixValue = CollectionUtils.mixCode(14, "criticism", dateText, "awareness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // With value 10 and factor 4 this prints 40 - 2 = 38.
-        CollectionUtils.printResult(mixValue * factor - mixValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(mixValue * factor - (factor == 0 ? 0 : mixValue / factor), System.out, "Useless calculation: ");
         return "endanger";
     }
 
@@ -2191,7 +2182,7 @@ public class FillerRoutines {
         int available = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int space = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int total = available * space;
-        int count = available / space;
+        int count = space == 0 ? 0 : available / space;
         int result = total - count;
         // The long returned here is the threshold for the clock comparison below. It is not a time
         // read taken in this method.
@@ -2303,7 +2294,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Integer division truncates, so a factor greater than the value leaves only the product.
         // For example, 5 and 9 give 45 - 0 = 45.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -2357,12 +2348,12 @@ public class FillerRoutines {
         for (int i = 0; i < 86; i++) {}
 
         // The two operands are read separately. The right one divides the left, so a zero there
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
 
         // With left 12 and right 5 this prints 60 - 2 = 58.
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -2386,7 +2377,7 @@ public class FillerRoutines {
 
         // The list to shuffle is whatever this call returns after it logs the result. It is not
         // built from literals in this method.
-        ArrayList<String> extraItems = CollectionUtils.logAndList(mixValue * factor - mixValue / factor, System.out, "Useless calculation: ", "workpiece", "gallery");
+        ArrayList<String> extraItems = CollectionUtils.logAndList(mixValue * factor - (factor == 0 ? 0 : mixValue / factor), System.out, "Useless calculation: ", "workpiece", "gallery");
 
         // If the returned list is empty, the pick below has nothing to choose from.
         CollectionUtils.shuffleList(extraItems, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("reactor", extraItems));
@@ -2423,11 +2414,11 @@ public class FillerRoutines {
         String dateHolder = formatter.format(now.getTime());
 
         int completed = CollectionUtils.mixCode(131, "ornamental", dateHolder, "merciful");
-        // This is the divisor for the calculation below. Zero throws ArithmeticException and int
+        // This is the divisor for the calculation below. Zero gives a quotient of 0 and int
         // overflow wraps.
         int tampered = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
 
-        CollectionUtils.printResult(completed * tampered - completed / tampered, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(completed * tampered - (tampered == 0 ? 0 : completed / tampered), System.out, "Useless calculation: ");
     }
 
     public void compareCalculationTime() {
@@ -2437,7 +2428,7 @@ public class FillerRoutines {
 
         // The long returned here, not a fresh clock read, is what the branches below compare
         // against.
-        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // Each test reads the clock again, so later branches see a slightly later time.
         if (System.currentTimeMillis() < t1) {
@@ -2460,7 +2451,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
 
         int total = base * factor;
-        int diff = base / factor;
+        int diff = factor == 0 ? 0 : base / factor;
         int result = total - diff;
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -2481,7 +2472,7 @@ public class FillerRoutines {
 
         // The calculation is printed by this helper, which also supplies the Calendar that is
         // formatted next.
-        Calendar c = CollectionUtils.printAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.formatDate(c, 5, CollectionUtils.addField(c, 2, CollectionUtils.buildCalendar(32, 1970, c, 0x1, 12), 28, 1), "yyyy-MM-dd");
         String marker = formatter.format(c.getTime());
 
@@ -2571,7 +2562,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
 
         // The Calendar for the date list comes from printing the calculation result.
-        Calendar cal = CollectionUtils.printAndCalendar(label * factor - label / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndCalendar(label * factor - (factor == 0 ? 0 : label / factor), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.formatDate(cal, 5, CollectionUtils.addField(cal, 2, CollectionUtils.buildCalendar(10, 1970, cal, 0x1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = formatter.format(cal.getTime());
 
@@ -2595,9 +2586,9 @@ public class FillerRoutines {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
 
-        // The product of the two calls wraps on overflow. A right operand of zero throws before
-        // the print.
-        Calendar c = CollectionUtils.printAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        // The product of the two calls wraps on overflow. A right operand of zero gives a quotient
+        // of 0.
+        Calendar c = CollectionUtils.printAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.formatDate(c, 5, CollectionUtils.addField(c, 2, CollectionUtils.buildCalendar(16, 1970, c, 0x1, 12), 28, 1), "yyyy-MM-dd");
         String dateCode = formatter.format(c.getTime());
         // The threshold is derived from the date string, so the branch outcome can follow the
@@ -2653,9 +2644,9 @@ public class FillerRoutines {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
 
-        // With source 20 and base 6 this prints 120 - 3 = 117. A base of zero throws before
-        // printing.
-        CollectionUtils.printResult(sourceValue * base - sourceValue / base, System.out, "Useless calculation: ");
+        // With source 20 and base 6 this prints 120 - 3 = 117. A base of zero gives a quotient of
+        // 0.
+        CollectionUtils.printResult(sourceValue * base - (base == 0 ? 0 : sourceValue / base), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

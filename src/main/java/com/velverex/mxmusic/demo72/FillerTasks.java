@@ -24,11 +24,11 @@ public class FillerTasks {
     public static void printDateRandomPick(String[] args) {
         for (int i = 0; i < 72; i++) {}
         // Java evaluates first * second - first / second with int division, so the quotient is
-        // truncated. For example, 7 and 2 give 14 - 3 = 11. A zero second throws
-        // ArithmeticException, and a large product wraps silently.
+        // truncated. For example, 7 and 2 give 14 - 3 = 11. A zero second gives a quotient of 0,
+        // and a large product wraps silently.
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(19);
-        Calendar c = CollectionUtils.tomorrowCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.tomorrowCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right, so setYearAndPickMonth runs before
         // setMonthAndPickDay, and both run before formatDateOneMonthAgo. c.getTime() is read only
         // after all three calls, so whatever they do to c shows up in the formatted string.
@@ -169,10 +169,10 @@ public class FillerTasks {
                 (String) CollectionUtils.randomPick(list, new Random()), out, 124
         );
         int divisor = dbdbcaa_2.dbdbcaa(104);
-        // randomValue / divisor truncates toward zero and throws ArithmeticException if divisor is
-        // 0. The product can overflow int without any error.
+        // randomValue / divisor truncates toward zero and gives 0 if divisor is 0. The product can
+        // overflow int without any error.
         Calendar calendar = CollectionUtils.tomorrowCalendar(
-                randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: "
+                randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: "
         );
         String dateString = CollectionUtils.formatDateOneMonthAgo(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1),
@@ -238,8 +238,8 @@ public class FillerTasks {
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(90);
         // Same truncating int expression as in printDateRandomPick. A zero result from dbdbcaa(90)
-        // would throw ArithmeticException.
-        return ListFactory.dateFromOffset(first * second - first / second, System.out, "Useless calculation: ", "bleak", "orchard overcharge questionnaire consultation compatible elimination sheer royalty");
+        // would give a quotient of 0.
+        return ListFactory.dateFromOffset(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bleak", "orchard overcharge questionnaire consultation compatible elimination sheer royalty");
     }
     /**
      * Always throws RuntimeException after printing the pick and logging.
@@ -274,9 +274,8 @@ public class FillerTasks {
 
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "paradox", "rival merciful");
         int d = dbdbcaa_2.dbdbcaa(137);
-        // c / d throws ArithmeticException when d is 0. In that case the exception happens before
-        // the final throw below, and a different exception type escapes.
-        CollectionUtils.multiplyMinusDividePrint(c * d - c / d, System.out, "Useless calculation: ");
+        // c / d gives 0 when d is 0.
+        CollectionUtils.multiplyMinusDividePrint(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         ArrayList f = ListFactory.listFromPrint(System.out, "inclination Automatically", "migrate", "moss");
         CollectionUtils.shuffleList(f, new Random());
         PrintStream out = System.out;
@@ -340,23 +339,23 @@ public class FillerTasks {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomPick(list, new Random()), out);
-        // base * divisor - base / divisor is int arithmetic: truncating division, and
-        // ArithmeticException on a zero divisor.
+        // base * divisor - base / divisor is int arithmetic: truncating division, and a quotient of
+        // 0 on a zero divisor.
         int base = CollectionUtils.randomIntAfterPrint(49, System.out, "tickle readjust erupt");
         int divisor = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculationWithWords(base * divisor - base / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ",
                 "initially", "prescription ferrous sequence constitute compression enclosure index");
         for (int i = 0; i < 93; i++) {}
         return new Date();
     }
     /**
-     * Always returns "implore" unless a helper or the division throws first.
+     * Always returns "implore".
      */
     public String runUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(138);
-        // second is the divisor, so a zero from dbdbcaa(138) throws before anything is printed.
-        CollectionUtils.multiplyMinusDividePrint(first * second - first / second, System.out, "Useless calculation: ");
+        // second is the divisor, so a zero from dbdbcaa(138) gives a quotient of 0.
+        CollectionUtils.multiplyMinusDividePrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         long referenceTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < referenceTime) {
@@ -387,7 +386,7 @@ public class FillerTasks {
         int baseA = CollectionUtils.randomIntAfterPrint(12, System.out, "fearless collective wedge muse ascend");
         int divisor = dbdbcaa_2.dbdbcaa(81);
         Calendar a = CollectionUtils.calendarWithUselessCalculation(
-            baseA * divisor - baseA / divisor,
+            baseA * divisor - (divisor == 0 ? 0 : baseA / divisor),
             System.out,
             "Useless calculation: ",
             "forge",
@@ -427,8 +426,8 @@ public class FillerTasks {
         int mult = CollectionUtils.randomIntAfterPrint(73, System.out, "migrate moor stereotype diversity");
         int offset = dbdbcaa_2.dbdbcaa(109);
         String msgLabel = "Useless calculation: ";
-        // mult / offset truncates and throws on zero, so the Calendar is never built in that case.
-        Calendar d = CollectionUtils.tomorrowCalendar(mult * offset - mult / offset, System.out, msgLabel);
+        // mult / offset truncates and gives 0.
+        Calendar d = CollectionUtils.tomorrowCalendar(mult * offset - (offset == 0 ? 0 : mult / offset), System.out, msgLabel);
 
         String formatted = CollectionUtils.formatDateOneMonthAgo(d, 5,
                                       CollectionUtils.setMonthAndPickDay(d, 2, CollectionUtils.setYearAndPickMonth(50, 1970, d, 1, 12), 28, 1),
@@ -465,13 +464,13 @@ public class FillerTasks {
         throw new RuntimeException(ex);
     }
     /**
-     * The division step / divisor throws ArithmeticException if dbdbcaa(87) returns 0.
+     * The division step / divisor gives 0 if dbdbcaa(87) returns 0.
      */
     public void sortRandomList() {
         int step = dbdbcaa_2.dbdbcaa(168);
         int divisor = dbdbcaa_2.dbdbcaa(87);
 
-        ArrayList list = CollectionUtils.dateListFromCalc(step * divisor - step / divisor, System.out,
+        ArrayList list = CollectionUtils.dateListFromCalc(step * divisor - (divisor == 0 ? 0 : step / divisor), System.out,
                 "Useless calculation: ", "reign", "designate");
 
         dbdbcaa_2.caabbacacc(list, "publicize", "recruit", "halve", "donor");
@@ -540,7 +539,7 @@ public class FillerTasks {
     public void randomTimeReturn() {
         int multiplied = dbdbcaa_2.dbdbcaa(62);
         int offset = dbdbcaa_2.dbdbcaa(100);
-        ArrayList list = CollectionUtils.dateListFromCalc(multiplied * offset - multiplied / offset, System.out,
+        ArrayList list = CollectionUtils.dateListFromCalc(multiplied * offset - (offset == 0 ? 0 : multiplied / offset), System.out,
                 "Useless calculation: ", "mourn", "bridegroom");
         CollectionUtils.shuffleList(
             list,
@@ -573,10 +572,10 @@ public class FillerTasks {
         for (int i = 0; i < 79; i++) {}
 
         // step * base - step / base uses int arithmetic. For example, step 10 and base 3 give 30 -
-        // 3 = 27. A zero base throws ArithmeticException.
+        // 3 = 27. A zero base gives a quotient of 0.
         int step = CollectionUtils.accumulateBackward(113, System.out, "stitch intensely", "freshen", "smash terrify positive wring relay");
         int base = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.multiplyMinusDividePrint(step * base - step / base, System.out, "Useless calculation: ");
+        CollectionUtils.multiplyMinusDividePrint(step * base - (base == 0 ? 0 : step / base), System.out, "Useless calculation: ");
     }
 
     /**
@@ -599,9 +598,9 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
-        // than second. For example, first = 3 and second = 7 gives 21 - 0 = 21. A zero second
-        // throws ArithmeticException. The product can overflow int and wrap silently.
-        int result = first * second - first / second;
+        // than second. For example, first = 3 and second = 7 gives 21 - 0 = 21. A zero second gives
+        // a quotient of 0. The product can overflow int and wrap silently.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.logCalendarFromNumber(result, System.out, "Useless calculation: ");
         // The same calendar object is passed into buildCalendar, adjustCalendarField and
         // formatCalendarDate and then read by getTime(). Any change those helpers make to it shows
@@ -653,8 +652,8 @@ public class FillerTasks {
         int value = CollectionUtils.logAndReturnValue(new StringBuilder("Random item from list: "), item, out, 14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // factor comes from the same helper used for the operands above. A zero factor makes value
-        // / factor throw ArithmeticException.
-        int result = value * factor - value / factor;
+        // / factor give 0.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.logNumber(result, System.out, "Useless calculation: ");
         return "notion";
     }
@@ -662,7 +661,7 @@ public class FillerTasks {
     public void calculateWithLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logNumber(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -767,7 +766,7 @@ public class FillerTasks {
         // unless the factor is large or zero.
         int value = ListFactory.logItemAndCreateRandom(new StringBuilder("Random item from list: "), item, out, "compression", "decisive house wrench deprivation optimum").nextInt(26);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.logNumber(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
@@ -790,8 +789,8 @@ public class FillerTasks {
         int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "graphite", "diverge shrill");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // size and factor both come from helpers. With size = 10 and factor = 3, result is 30 - 3
-        // = 27. A zero factor throws ArithmeticException.
-        int result = size * factor - size / factor;
+        // = 27. A zero factor gives a quotient of 0.
+        int result = size * factor - (factor == 0 ? 0 : size / factor);
         ArrayList list = CollectionUtils.logAndCreateList(result, System.out, "Useless calculation: ", "deprive", "lipstick");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rigor", "whisker", "ornament", "virgin");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sheer", "classify");
@@ -840,7 +839,7 @@ public class FillerTasks {
         String item = (String) CollectionUtils.pickRandomItem(list, new Random());
         int value = CollectionUtils.logAndReturnValue(new StringBuilder("Random item from list: "), item, out, 53);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         // logNumberReport receives the same prefix text as logNumber elsewhere, plus two extra
         // strings.
         CollectionUtils.logNumberReport(result, System.out, "Useless calculation: ", "rustle", "barely negotiate brilliant unlock currently");
@@ -863,7 +862,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logNumberReport(result, System.out, "Useless calculation: ", "availability", "embody theft prolonged hazard strip innovation");
         System.out.println("manuscript hasty inherent tuition intake snack sample");
     }
@@ -882,7 +881,7 @@ public class FillerTasks {
         String item = (String) CollectionUtils.pickRandomItem(list, new Random());
         int value = CollectionUtils.logAndReturnValue(new StringBuilder("Random item from list: "), item, out, 146);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         // The Calendar comes from logCalendarFromNumber, not from Calendar.getInstance(). The date
         // logged below therefore derives from result.
         Calendar calendar = CollectionUtils.logCalendarFromNumber(result, System.out, "Useless calculation: ");
@@ -910,7 +909,7 @@ public class FillerTasks {
         // size / factor formula.
         int size = CollectionUtils.logAndReturnSize(164, System.out, "barrier metallurgy magnify periodical attendance vulnerable luminous stain", "tuition", "deficient fossil eject specialist limp applause censor dizzy momentum erect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int result = size * factor - size / factor;
+        int result = size * factor - (factor == 0 ? 0 : size / factor);
         Calendar calendar = CollectionUtils.logCalendarFromNumber(result, System.out, "Useless calculation: ");
         logging.LogHelper.logDate("restrain", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eject");
         for (int i = 0; i < 71; i++) {
@@ -946,7 +945,7 @@ public class FillerTasks {
     public void checkTimeAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logNumber(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
@@ -978,7 +977,7 @@ public class FillerTasks {
     public void pickAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.logAndCreateList(result, System.out, "Useless calculation: ", "input", "reckless");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dignity", "dry", "baron", "capable");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "jewellery", "linger");
@@ -1018,11 +1017,10 @@ public class FillerTasks {
         } else {
             System.out.println("splash champion outsource introduce");
         }
-        // A zero factor from dbdbcaa(95) makes size / factor throw before the final throw is
-        // reached.
+        // A zero factor from dbdbcaa(95) makes size / factor give 0.
         int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "density", "flux deforestation propose proficient ample notion crew code cancel commodity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int result = size * factor - size / factor;
+        int result = size * factor - (factor == 0 ? 0 : size / factor);
         CollectionUtils.logNumber(result, System.out, "Useless calculation: ");
         System.out.println("resist overlap cognitive criteria offer");
         throw new RuntimeException(new Exception("Failed"));
@@ -1054,7 +1052,7 @@ public class FillerTasks {
     public String getServerLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logNumber(result, System.out, "Useless calculation: ");
         System.out.println("intervene botanical permanent");
         return "server";
@@ -1133,7 +1131,7 @@ public class FillerTasks {
         String item = (String) CollectionUtils.pickRandomItem(list, new Random());
         int value = CollectionUtils.logAndReturnValue(new StringBuilder("Random item from list: "), item, out, 129);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.logNumberReport(result, System.out, "Useless calculation: ", "insurer", "emigrate dictator figure");
     }
 

@@ -44,10 +44,10 @@ public class FillerTasks2 {
         // Generate some noise
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(149);
-        // Integer arithmetic. The division throws ArithmeticException if second is zero, and the
-        // product wraps silently on int overflow. For example, 158 * 149 - 158 / 149 = 23542 - 1 =
+        // Integer arithmetic. The division gives 0 if second is zero, and the product wraps
+        // silently on int overflow. For example, 158 * 149 - 158 / 149 = 23542 - 1 =
         // 23541, if the values passed came back unchanged.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect on state or output.
         for(int i = 0; i < 38; i++) {
@@ -77,9 +77,7 @@ public class FillerTasks2 {
     }
 
     /**
-     * Builds a list, extends it through the helpers, shuffles it, and prints one random entry. The
-     * calculation above it must finish first, because its division can throw before anything is
-     * printed.
+     * Builds a list, extends it through the helpers, shuffles it, and prints one random entry.
      */
     public static void runListDemo(String[] join) {
         Log.d("hoist", "generate footnote extravagant watt roller");
@@ -89,7 +87,7 @@ public class FillerTasks2 {
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(51);
         // The same rule applies here: second must be nonzero, and overflow wraps without error.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "pitch liable check location ferry", "formulate", "discrimination", "resent");
@@ -105,13 +103,13 @@ public class FillerTasks2 {
     }
 
     /**
-     * The expression is evaluated before the call, so a zero second throws before anything prints.
+     * The expression is evaluated before the call, so a zero second gives a quotient of 0.
      */
     public static void runCalcTimer(String[] join) {
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(10);
         // The timestamp returned here drives the three-way clock check below.
-        long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedAt) {
             System.out.println("yacht waggon endless trick institute graze category");
         } else if (System.currentTimeMillis() == calculatedAt) {
@@ -238,10 +236,6 @@ public class FillerTasks2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
     }
 
-    /**
-     * The int from logAndNextInt is the dividend below, and divisor must be nonzero or the
-     * division throws.
-     */
     public void computeAndPick() {
         System.out.println("identification recipe ingredient format municipal literacy pantry bleach kinetic");
         Calendar calendar = Calendar.getInstance();
@@ -252,7 +246,7 @@ public class FillerTasks2 {
         int logged = CollectionUtils.logAndNextInt(151, "liability", date, "maturity");
         int divisor = dbdbcaa_2.dbdbcaa(58);
         // The product can overflow and wrap without error.
-        int result = logged * divisor - logged / divisor;
+        int result = logged * divisor - (divisor == 0 ? 0 : logged / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for(int i =0; i<24; i++) {
@@ -274,7 +268,7 @@ public class FillerTasks2 {
     public void pickAndCompare() {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(53);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "steady oval", "utterly", "frantic", "reception");
@@ -385,8 +379,7 @@ public class FillerTasks2 {
         // of 0, whatever the divisor, as long as the divisor is nonzero.
         int randomValue = ListFactory.logAndCreateRandom("code", date, "bacterium", "minimize", "adversely windy").nextInt(60);
         int divisor = dbdbcaa_2.dbdbcaa(40);
-        // divisor must be nonzero, or the division throws before anything prints.
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for(int i =0; i < 74; i++) {
@@ -405,9 +398,8 @@ public class FillerTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(126);
-        // The calculation is done before the list is built, so a zero divisor stops the method
-        // before any list output.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "stroll", "present");
+        // The calculation is done before the list is built.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stroll", "present");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "cripple", "abolish"));
         PrintStream out = System.out;
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -463,7 +455,7 @@ public class FillerTasks2 {
         // The returned int is the dividend below. The divisor on the next line must be nonzero.
         int printed = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 149);
         int divisor = dbdbcaa_2.dbdbcaa(30);
-        long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedAt) {
             System.out.println("decidedly literary lace ice gathering simultaneously practical exclamation curriculum authority formulate exploration infinite overwhelming");
         } else if (System.currentTimeMillis() == calculatedAt) {
@@ -491,7 +483,7 @@ public class FillerTasks2 {
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(147);
         // The Calendar returned here is the one the helpers change and the one formatted below.
-        Calendar printedCalendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar printedCalendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = printedCalendar;
         Calendar withMonth = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, withMonth, "yyyy-MM-dd");
@@ -538,7 +530,7 @@ public class FillerTasks2 {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int printed = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 175);
         int divisor = dbdbcaa_2.dbdbcaa(40);
-        long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedAt) {
             System.out.println("locality glamorous cropland ruling entitle predominantly commonplace flannel surpass violent intermediate consumption fuss intermediate");
         } else if (System.currentTimeMillis() == calculatedAt) {

@@ -43,9 +43,9 @@ public class FillerTasks3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // Int arithmetic wraps on overflow rather than failing. If factor is zero, the division
-        // throws ArithmeticException before anything prints. For example, printed 5 and factor 3
+        // gives 0. For example, printed 5 and factor 3
         // give 15 - 1 = 14.
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         // The loop body is empty, so this loop has no effect beyond its iterations.
         for (int i = 0; i < 82; i++) {
         }
@@ -65,9 +65,9 @@ public class FillerTasks3 {
             System.out.println("incompatibility diverse footnote chain sensible outsource quantitative cleanliness glider novelty elbow ruby vivid furious");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // This throws ArithmeticException if second is zero. For example, 7 and 2 give 14 - 3 =
+        // This takes the quotient as 0 if second is zero. For example, 7 and 2 give 14 - 3 =
         // 11, because integer division truncates.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -122,7 +122,7 @@ public class FillerTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The returned timestamp is compared with the clock below. Which line prints depends on
         // how that value relates to the current time.
-        long timestamp = dbdbcaa_2.aacd(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) System.out.println("receipt prestige existence");
         else if (System.currentTimeMillis() == timestamp) System.out.println("infect collaborate combustion");
         else System.out.println("junior marvel tremendous executive breakfast");
@@ -169,7 +169,7 @@ public class FillerTasks3 {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "association");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        long timestamp = dbdbcaa_2.aacd(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) System.out.println("tempt circumstance");
         else if (System.currentTimeMillis() == timestamp) System.out.println("unrealistic eternal overthrow immigration closet sovereign inflation filter slavery puzzle");
         else System.out.println("mighty bid resign superstition deliberate length intrinsic");
@@ -228,7 +228,7 @@ public class FillerTasks3 {
         int number = dbdbcaa_2.bacbbdcb(101, "composition",
                 "exaggerate pressure wring fowl locust provoke flavor chaos nourish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -246,7 +246,7 @@ public class FillerTasks3 {
         else System.out.println("deposit doubtless rear circus prospective hurl");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cloudy",
                 "imitation alien eyewitness expire recall mobilize hover alternatively");
         // The list is extended twice before the shuffle, so the pick below can land on any of the
@@ -276,7 +276,7 @@ public class FillerTasks3 {
         int printed = CollectionUtils.printAndGetNumber(57, System.out, "reckless charter margin momentary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The calendar returned here is then mutated by the randomize calls below.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(printed * factor - printed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "gather", "tangled purify shipwreck freight");
         LogHelper.log("signify",
                 CollectionUtils.randomizeDayAndFormat(calendar, 5,
@@ -293,7 +293,7 @@ public class FillerTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The calendar returned here is mutated by the nested randomize calls before it is
         // formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(printed * factor - printed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("hatch",
                 CollectionUtils.randomizeDayAndFormat(calendar, 5,
@@ -417,7 +417,7 @@ public class FillerTasks3 {
         else System.out.println("fowl deformation facilitate manufacture compression");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "abbreviation", "gorilla");
         try {
             throw new Exception("Failed");
@@ -432,7 +432,7 @@ public class FillerTasks3 {
     public void logDateAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("specimen",
                 CollectionUtils.randomizeDayAndFormat(calendar, 5,
@@ -469,7 +469,7 @@ public class FillerTasks3 {
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 43);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
 
         }
@@ -488,7 +488,7 @@ public class FillerTasks3 {
     public void compareTimeAndFail() {
         int printed = CollectionUtils.printAndGetNumber(151, System.out, "jungle collective defensive flee");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        long timestamp = ListFactory.printCalculationAndGetTime(printed * factor - printed / factor, System.out,
+        long timestamp = ListFactory.printCalculationAndGetTime(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "fault", "electronics promotion indicative axial indignation identical");
         if (System.currentTimeMillis() < timestamp) System.out.println("cavity recommendation glory modesty incompetent expedition incidence ideology moor illustrate postal");
         else if (System.currentTimeMillis() == timestamp) System.out.println("straightforward outermost over compelling puzzle neutrality successively withdraw incorporate unlock erosion conceive violation outlet");
@@ -565,7 +565,7 @@ public class FillerTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // For example, 9 and 4 give 36 - 2 = 34, because integer division truncates.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcResult() {
@@ -578,7 +578,7 @@ public class FillerTasks3 {
         else System.out.println("terrify cluster consumption motorway hop");
         int number = dbdbcaa_2.bacbbdcb(187, "fowl", "veto");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -653,7 +653,7 @@ public class FillerTasks3 {
     public String calculateAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dry degeneration deterioration indulge contrary theory mountainous foster pledge arc");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now)
@@ -684,10 +684,9 @@ public class FillerTasks3 {
         Log.d("narrow", "legislator realm dorm bribe responsive mob humanity bald");
         int printed = CollectionUtils.printAndGetNumber(62, System.out,
                 "pedal carpenter analytical revolutionize offer establish outcome");
-        // If factor is zero, the division throws ArithmeticException, so the calculation and the
-        // final line never print.
+        // If factor is zero, the division gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("bacteria malice modernize violent orchestra theorem kindle worldwide regardless");
     }
 

@@ -36,9 +36,9 @@ public class ListDemo {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(162);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
-        // |second|. The product wraps silently on int overflow, and a zero second throws
-        // ArithmeticException before anything is printed.
-        int calculation = first * second - first / second;
+        // |second|. The product wraps silently on int overflow, and a zero second gives a quotient
+        // of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The list is a raw ArrayList, so the String cast further down compiles for any element
         // type. A non-String element picked there fails only at run time, with ClassCastException.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "inspire", "profound");
@@ -60,9 +60,9 @@ public class ListDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
         int number = CollectionUtils.printMessageAndNumber(157, System.out, "negligible apt predecessor slang adjoin faculty obligation");
         int divisor = dbdbcaa_2.dbdbcaa(125);
-        // As elsewhere, number / divisor truncates, a divisor of zero throws ArithmeticException,
-        // and the product may wrap past Integer.MAX_VALUE.
-        int calculation = number * divisor - number / divisor;
+        // As elsewhere, number / divisor truncates, a divisor of zero gives a quotient of 0, and
+        // the product may wrap past Integer.MAX_VALUE.
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
         // The literals 2 and 5 equal Calendar.MONTH and Calendar.DAY_OF_MONTH. The inner call runs
         // first, then the middle one, and the outer one last, all on the same calendar. The format
@@ -93,7 +93,7 @@ public class ListDemo {
     public static void runCalendarDemo(String[] args) {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "fearlessly", "distract acquaintance smuggle incense disproportionately stove qualification hostage suppress hardship");
         int divisor = dbdbcaa_2.dbdbcaa(111);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -157,7 +157,7 @@ public class ListDemo {
         // call to keep the evaluation order.
         int number = CollectionUtils.printMessageAndNumber(24, System.out, "lubricate lessen branch notable expectation");
         int divisor = dbdbcaa_2.dbdbcaa(163);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -248,7 +248,7 @@ public class ListDemo {
         // The formatted date is passed as an argument, so it must be built before this call.
         int number = CollectionUtils.randomNumber(169, "poke", date, "recommend");
         int divisor = dbdbcaa_2.dbdbcaa(81);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -273,7 +273,7 @@ public class ListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(138);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -283,7 +283,7 @@ public class ListDemo {
     public String pickStringCalc() {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(41);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "peculiar", "amateur");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("video", list));
         String item = (String) CollectionUtils.randomItem(list, new Random());
@@ -348,7 +348,7 @@ public class ListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(170);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // This runs after all output above, so the printed calculation is visible before the
         // method fails with RuntimeException.
@@ -376,7 +376,7 @@ public class ListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(29);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
@@ -423,7 +423,7 @@ public class ListDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
         int number = CollectionUtils.printMessageAndNumber(118, System.out, "cropland");
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -437,7 +437,7 @@ public class ListDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.randomNumber(132, "guard", date, "define");
         int divisor = dbdbcaa_2.dbdbcaa(154);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The calculation is printed and the list is built in one call, so the list exists only
         // after the arithmetic above has succeeded.
         ArrayList list = CollectionUtils.printCalculationAndBuildList(calculation, System.out, "Useless calculation: ", "confess", "steal cooperative deficiency domain dilute illiterate fulfill scandal interact hasty");
@@ -456,9 +456,9 @@ public class ListDemo {
         }
         int number = CollectionUtils.printMessageAndNumber(86, System.out, "pave towards confrontational nourishment token metallic proper testify democracy blush");
         int divisor = dbdbcaa_2.dbdbcaa(169);
-        int calculation = number * divisor - number / divisor;
-        // The returned Date is whatever the helper builds after printing the calculation; a
-        // divisor of zero above throws before this point.
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
+        // The returned Date is whatever the helper builds after printing the calculation; a divisor
+        // of zero above gives a quotient of 0.
         return ListFactory.printCalculationAndDate(calculation, System.out, "Useless calculation: ");
     }
 
@@ -475,7 +475,7 @@ public class ListDemo {
         // helper changes the calculation.
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), item, System.out, 61);
         int divisor = dbdbcaa_2.dbdbcaa(54);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -501,7 +501,7 @@ public class ListDemo {
     public void shuffleAndReturn() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "minor", "classic election isolate tranquil selection input consensus prolonged documentary");
         int divisor = dbdbcaa_2.dbdbcaa(24);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "rally", "preserve");
         // The Random comes from a call that also receives the list and three strings, so that call
         // runs before the shuffle reads the list.
@@ -525,7 +525,7 @@ public class ListDemo {
     public void calcShufflePrint() {
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(191);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "target mirror", "dictator", "kidnap", "jam");
         CollectionUtils.shuffle(list, new Random());
@@ -590,7 +590,7 @@ public class ListDemo {
         String item = (String) CollectionUtils.randomItem(list, new Random());
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), item, System.out, 113);
         int divisor = dbdbcaa_2.dbdbcaa(189);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -622,7 +622,7 @@ public class ListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(75);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The calendar that receives the year, month and day comes from this helper, so it starts
         // from whatever state the helper returns, not from Calendar.getInstance().
         Calendar calendar = CollectionUtils.calendarAfterCalculation(calculation, System.out, "Useless calculation: ", "devotion", "inaugurate finely peacock elimination");

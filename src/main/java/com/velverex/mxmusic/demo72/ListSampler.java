@@ -15,8 +15,8 @@ public class ListSampler {
         int click = 65;
         click = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(click);
         // Integer arithmetic: click / k rounds toward zero, and click * k wraps silently on int
-        // overflow. If dbdbcaa returns 0, the division throws ArithmeticException.
-        k = click * k - k / click;
+        // overflow. If dbdbcaa returns 0, the division gives 0.
+        k = click * k - (click == 0 ? 0 : k / click);
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
         System.out.println("amplitude warrant category waggon telex shot extreme");
     }
@@ -27,9 +27,8 @@ public class ListSampler {
         int alternate = 67;
         alternate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(alternate);
         // Same combination as elsewhere: alternate * load - load / alternate in int. A zero
-        // alternate makes the division throw ArithmeticException, and a large product wraps
-        // without warning.
-        load = alternate * load - load / alternate;
+        // alternate makes the division give 0, and a large product wraps without warning.
+        load = alternate * load - (alternate == 0 ? 0 : load / alternate);
         java.util.ArrayList encounter = CollectionUtils.printCalculationAndCreateList(load, System.out, "Useless calculation: ", "disastrous", "incorporate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(encounter, "tribute", "appropriate", "prairie", "end");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(encounter, "oval", "ecology", "triangular", "assault");
@@ -73,9 +72,8 @@ public class ListSampler {
         click = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(click);
         int sacrifice = 58;
         sacrifice = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(sacrifice);
-        // A zero sacrifice from dbdbcaa would make click / sacrifice throw ArithmeticException
-        // before anything is logged.
-        click = sacrifice * click - click / sacrifice;
+        // A zero sacrifice from dbdbcaa would make click / sacrifice give 0.
+        click = sacrifice * click - (sacrifice == 0 ? 0 : click / sacrifice);
         java.util.Calendar instance = CollectionUtils.printCalculationAndGetCalendar(click, System.out, "Useless calculation: ");
         // The Calendar is modified in place by the nested calls. The innermost setRandomYear runs
         // first, then setFieldAndGetRandom, then setFieldAndCreateFormat. format reads
@@ -120,8 +118,8 @@ public class ListSampler {
         int subject = 173;
         subject = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(subject);
         // count may be any int returned by logAndCompute. The product can overflow and wrap, and a
-        // zero subject makes the division throw.
-        count = subject * count - count / subject;
+        // zero subject makes the division give 0.
+        count = subject * count - (subject == 0 ? 0 : count / subject);
         CollectionUtils.printCalculation(count, System.out, "Useless calculation: ");
         // The returned label is a constant and does not depend on the computed count or the date.
         return "session";
@@ -239,9 +237,9 @@ public class ListSampler {
         updatableAble = CollectionUtils.printWordAndCompute(updatableAble, System.out, "propose bother foster");
         int badge = 197;
         badge = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(badge);
-        // updatableAble comes from printWordAndCompute and may be any int. The subtraction wraps
-        // on overflow, and a zero badge throws ArithmeticException.
-        updatableAble = badge * updatableAble - updatableAble / badge;
+        // updatableAble comes from printWordAndCompute and may be any int. The subtraction wraps on
+        // overflow, and a zero badge gives a quotient of 0.
+        updatableAble = badge * updatableAble - (badge == 0 ? 0 : updatableAble / badge);
         java.util.Calendar cmpExpect = CollectionUtils.printCalculationAndGetCalendar(updatableAble, System.out, "Useless calculation: ");
         // The Calendar returned by printCalculationAndGetCalendar is mutated by the nested calls
         // before it is formatted. logAndGetTime returns the long compared with the clock below.
@@ -281,7 +279,7 @@ public class ListSampler {
         launchNow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(launchNow);
         int dine = 53;
         dine = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(dine);
-        launchNow = dine * launchNow - launchNow / dine;
+        launchNow = dine * launchNow - (dine == 0 ? 0 : launchNow / dine);
         CollectionUtils.printCalculation(launchNow, System.out, "Useless calculation: ");
         for (int removing = 0; removing < 76; removing++) {
         }
@@ -320,7 +318,7 @@ public class ListSampler {
         censorStart = CollectionUtils.printWordAndCompute(censorStart, System.out, "retail");
         int productControl = 195;
         productControl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(productControl);
-        censorStart = productControl * censorStart - censorStart / productControl;
+        censorStart = productControl * censorStart - (productControl == 0 ? 0 : censorStart / productControl);
         // aacd prints the calculation and returns a long, which the branches below compare against
         // the wall clock.
         long purposeStormy = androidx.constraintlayout.core.dbdbcaa_2.aacd(censorStart, System.out, "Useless calculation: ");
@@ -388,9 +386,8 @@ public class ListSampler {
                 "indulge satisfaction personnel overwhelming track soar censor commonwealth chronically");
         int factor = 181;
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
-        // factor comes from dbdbcaa. A zero factor would throw ArithmeticException in outlying /
-        // factor.
-        outlying = factor * outlying - outlying / factor;
+        // factor comes from dbdbcaa. A zero factor would give a quotient of 0.
+        outlying = factor * outlying - (factor == 0 ? 0 : outlying / factor);
         long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(outlying, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("battle sample decline closet lace offense acknowledge handicap stagger descent");
@@ -435,8 +432,9 @@ public class ListSampler {
         amp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(amp, "underline", "notwithstanding notion ferrous");
         int offense = 177;
         offense = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(offense);
-        // amp may be any int from bacbbdcb. The product can wrap, and a zero offense throws.
-        amp = offense * amp - amp / offense;
+        // amp may be any int from bacbbdcb. The product can wrap, and a zero offense gives a
+        // quotient of 0.
+        amp = offense * amp - (offense == 0 ? 0 : amp / offense);
         CollectionUtils.printCalculation(amp, System.out, "Useless calculation: ");
     }
 
@@ -450,8 +448,8 @@ public class ListSampler {
                 "upgrade coordinate global solution discourse paralyse attorney irritate obligation colonial");
         int subMs = 135;
         subMs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(subMs);
-        // As elsewhere, the int product can overflow, and a zero subMs makes the division throw.
-        randomToday = subMs * randomToday - randomToday / subMs;
+        // As elsewhere, the int product can overflow, and a zero subMs makes the division give 0.
+        randomToday = subMs * randomToday - (subMs == 0 ? 0 : randomToday / subMs);
         long loserMessenger = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomToday, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < loserMessenger) {
             System.out.println(
@@ -477,9 +475,8 @@ public class ListSampler {
         intuitionNeighbour = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(intuitionNeighbour);
         int motionAdministration = 46;
         motionAdministration = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(motionAdministration);
-        // The second value is both multiplier and divisor. If it is zero, the division throws
-        // before printCalculationAndLog runs.
-        intuitionNeighbour = motionAdministration * intuitionNeighbour - intuitionNeighbour / motionAdministration;
+        // The second value is both multiplier and divisor. If it is zero, the division gives 0.
+        intuitionNeighbour = motionAdministration * intuitionNeighbour - (motionAdministration == 0 ? 0 : intuitionNeighbour / motionAdministration);
         CollectionUtils.printCalculationAndLog(intuitionNeighbour, System.out, "Useless calculation: ", "mess", "dissolve evaluation typical ambitious tightly sculpture");
         System.out.println("budget facilitate replace blue");
         // A fresh Calendar is used here and is then mutated by the nested calls inside the
@@ -525,7 +522,7 @@ public class ListSampler {
         pillowMateOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(pillowMateOne);
         int projectedMatrixOne = 103;
         projectedMatrixOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(projectedMatrixOne);
-        pillowMateOne = projectedMatrixOne * pillowMateOne - pillowMateOne / projectedMatrixOne;
+        pillowMateOne = projectedMatrixOne * pillowMateOne - (projectedMatrixOne == 0 ? 0 : pillowMateOne / projectedMatrixOne);
         CollectionUtils.printCalculation(pillowMateOne, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -571,9 +568,9 @@ public class ListSampler {
                         "particle");
         int versionOne = 50;
         versionOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(versionOne);
-        // Here gun is the multiplicand and versionOne the divisor. A zero versionOne throws
-        // ArithmeticException.
-        versionOne = versionOne * gun - gun / versionOne;
+        // Here gun is the multiplicand and versionOne the divisor. A zero versionOne gives a
+        // quotient of 0.
+        versionOne = versionOne * gun - (versionOne == 0 ? 0 : gun / versionOne);
         CollectionUtils.printCalculation(versionOne, System.out, "Useless calculation: ");
         for (int noticeFull = 0;
              noticeFull < 47;
@@ -621,9 +618,8 @@ public class ListSampler {
         bilk = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(bilk, "incompetent", "questionnaire disservice neutrality debris superb sophisticated conceive formerly scholarship");
         int topMatrix = 124;
         topMatrix = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(topMatrix);
-        // A zero topMatrix would throw ArithmeticException here, before the final throw is
-        // reached.
-        bilk = topMatrix * bilk - bilk / topMatrix;
+        // A zero topMatrix would give a quotient of 0 here.
+        bilk = topMatrix * bilk - (topMatrix == 0 ? 0 : bilk / topMatrix);
         CollectionUtils.printCalculation(bilk, System.out, "Useless calculation: ");
         for (int dividingJust = 0;
              dividingJust < 98;
@@ -785,7 +781,7 @@ public class ListSampler {
         value = CollectionUtils.printWordAndCompute(value, System.out, "turbulent shift ornament excessive fatigue rate flatter satellite fragrant stairway");
         int divisor = 102;
         divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(divisor);
-        value = divisor * value - value / divisor;
+        value = divisor * value - (divisor == 0 ? 0 : value / divisor);
         // The Calendar returned after printing the calculation is the one the nested calls modify
         // before format reads it.
         java.util.Calendar databasesAccordAccessible = CollectionUtils.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ");

@@ -95,10 +95,10 @@ public class MessageDemo {
         int picked = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 84);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // Uses int arithmetic. The division truncates toward zero, and a zero divisor throws
-        // ArithmeticException. For picked 7 and divisor 3 the result is 21 - 2 = 19. A large
+        // Uses int arithmetic. The division truncates toward zero, and a zero divisor gives a
+        // quotient of 0. For picked 7 and divisor 3 the result is 21 - 2 = 19. A large
         // product silently wraps instead of failing.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -125,9 +125,9 @@ public class MessageDemo {
     public void printDatedRandomPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // As elsewhere, second == 0 would throw ArithmeticException before the list is ever built.
+        // As elsewhere, second == 0 would give a quotient of 0.
         // For first 10 and second 4, first * second - first / second is 40 - 2 = 38.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "relieved", "pursuit");
         CollectionUtils.shuffleWith(list, CollectionUtils.addFour(list, "loosely", "needy", "overlap", "destination"));
         PrintStream out = System.out;
@@ -151,7 +151,7 @@ public class MessageDemo {
     public void printCalcTimeAndDate() {
         int numOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int numTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(numOne * numTwo - numOne / numTwo, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out,
                 "Useless calculation: ");
         // time comes from the helper, not from the clock, so which branch runs depends on that
         // returned value.
@@ -189,9 +189,9 @@ public class MessageDemo {
         }
         int numOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int numTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // Same int arithmetic rules: truncating division, ArithmeticException when numTwo is 0,
+        // Same int arithmetic rules: truncating division, a quotient of 0 when numTwo is 0,
         // wraparound on overflow.
-        CollectionUtils.printCalculation(numOne * numTwo - numOne / numTwo, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out, "Useless calculation: ");
     }
 
     /**
@@ -217,7 +217,7 @@ public class MessageDemo {
         int picked = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 36);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         return "administration";
@@ -261,7 +261,7 @@ public class MessageDemo {
         int numOne = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "inaccessible",
                 "position customary reconcile spice wasp charm awful subtle");
         int numTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(numOne * numTwo - numOne / numTwo, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes one element of the list. If the random pick below
         // lands on it, the date is what gets printed.
@@ -320,7 +320,7 @@ public class MessageDemo {
         }
         int numOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int numTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(numOne * numTwo - numOne / numTwo, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out, "Useless calculation: ");
         return "hurl";
     }
 
@@ -369,7 +369,7 @@ public class MessageDemo {
     public String printCalcAndCalendar() {
         int numOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int numTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(numOne * numTwo - numOne / numTwo, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -447,7 +447,7 @@ public class MessageDemo {
     public void printCalcAndCompare() {
         int numOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int numTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(numOne * numTwo - numOne / numTwo, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out, "Useless calculation: ");
         System.out.println("bankrupt tank bother glossary radiator");
         long ms = System.currentTimeMillis();
         if (System.currentTimeMillis() < ms) {
@@ -466,9 +466,8 @@ public class MessageDemo {
     public void printCalcThenThrow() {
         int numOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int numTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // A zero numTwo would throw ArithmeticException here, before the intended RuntimeException
-        // is reached.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(numOne * numTwo - numOne / numTwo, System.out,
+        // A zero numTwo would give a quotient of 0 here.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("infinite");
@@ -495,7 +494,7 @@ public class MessageDemo {
     public void printCalcOnly() {
         int numOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int numTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(numOne * numTwo - numOne / numTwo, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out, "Useless calculation: ");
     }
 
     public void logWonderNote() {
@@ -537,7 +536,7 @@ public class MessageDemo {
         // numOne is whatever the helper returns for 19, after it prints the prompt text.
         int numOne = CollectionUtils.printAndGetNumber(19, System.out, "incense lunar indispensable steak accrue");
         int numTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(numOne * numTwo - numOne / numTwo, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out,
                 "Useless calculation: ", "butt", "workpiece");
         CollectionUtils.shuffleWith(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "challenge", "owe"));
         PrintStream out = System.out;
@@ -554,13 +553,12 @@ public class MessageDemo {
     }
 
     /**
-     * numOne comes from the prompt helper. If numTwo is 0, the calculation throws
-     * ArithmeticException and nothing is printed for it.
+     * numOne comes from the prompt helper. If numTwo is 0, the calculation takes the quotient as 0.
      */
     public void printCalcWithBypass() {
         int numOne = CollectionUtils.printAndGetNumber(48, System.out,
                 "ultimate bypass garage disorder recognition specialize affirm");
         int numTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(numOne * numTwo - numOne / numTwo, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out, "Useless calculation: ");
     }
 }

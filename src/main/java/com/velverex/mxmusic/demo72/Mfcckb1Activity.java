@@ -87,7 +87,7 @@ public class Mfcckb1Activity extends Activity {
     // value * divisor is int arithmetic and wraps silently on overflow. The subtraction then uses
     // integer division, which truncates toward zero. For example, 10 * 3 - 10 / 3 gives 30 - 3 =
     // 27.
-    CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+    CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
         "hydrocarbon", "discount urge spark immense accumulate position doom");
   }
 
@@ -207,7 +207,7 @@ public class Mfcckb1Activity extends Activity {
             "yyyy-MM-dd").format(calendar.getTime()), "persuasion");
     int divisor = dbdbcaa_2.dbdbcaa(78);
     // Same overflow and truncating division rules as in shuffleLoop apply here.
-    CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     return "enchant";
   }
 
@@ -238,7 +238,7 @@ public class Mfcckb1Activity extends Activity {
         (String) CollectionUtils.pickRandom(list, new Random()), out, "migration",
         "reign quench humorous promptly affection allied").nextInt(154);
     int divisor = dbdbcaa_2.dbdbcaa(177);
-    CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -247,7 +247,7 @@ public class Mfcckb1Activity extends Activity {
   public String fixtureString() {
     int first = dbdbcaa_2.dbdbcaa(38);
     int second = dbdbcaa_2.dbdbcaa(126);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("wishful biochemistry correspondence wade manifest network incidence gravel opponent");
     for (int i = 0; i < 30; i++) {}
     ArrayList list = ListFactory.createList("prescription", "mention", "trade", "deflection", "inhale");
@@ -270,7 +270,7 @@ public class Mfcckb1Activity extends Activity {
     int value = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 128);
     int divisor = dbdbcaa_2.dbdbcaa(176);
-    CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 40; i++) {}
     System.out.println("drummer jean extracurricular");
     // The checked Exception is caught immediately and wrapped, so callers see an unchecked
@@ -327,7 +327,7 @@ public class Mfcckb1Activity extends Activity {
             "yyyy-MM-dd").format(calendar.getTime()), "guard");
     int value = CollectionUtils.printAndGetRandomInt(127, System.out, "baffle convert");
     int divisor = dbdbcaa_2.dbdbcaa(102);
-    CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -341,7 +341,7 @@ public class Mfcckb1Activity extends Activity {
   public void calc() {
     int first = dbdbcaa_2.dbdbcaa(57);
     int second = dbdbcaa_2.dbdbcaa(25);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void nestedInt() {
@@ -351,7 +351,7 @@ public class Mfcckb1Activity extends Activity {
             CollectionUtils.applyMonthAndGetRandomDay(calendar, 2, CollectionUtils.applyRandomYearAndGetRandomMonth(20, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "paragraph");
     int divisor = dbdbcaa_2.dbdbcaa(127);
-    CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "immense",
+    CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "immense",
         "shrine weave conventional");
   }
 
@@ -362,7 +362,7 @@ public class Mfcckb1Activity extends Activity {
   public void throwAfterCheck() {
     int first = dbdbcaa_2.dbdbcaa(66);
     int second = dbdbcaa_2.dbdbcaa(175);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("vein avail rebellion particular entertainment");
     Calendar calendar = Calendar.getInstance();
     ArrayList list = CollectionUtils.buildList("foster",
@@ -435,7 +435,7 @@ public class Mfcckb1Activity extends Activity {
     for (int i = 0; i < 21; i++) {}
     int first = dbdbcaa_2.dbdbcaa(192);
     int second = dbdbcaa_2.dbdbcaa(48);
-    return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -461,7 +461,7 @@ public class Mfcckb1Activity extends Activity {
   public Date dateResult() {
     int first = dbdbcaa_2.dbdbcaa(49);
     int second = dbdbcaa_2.dbdbcaa(84);
-    Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "apparent", "repel integrate exceed tightly");
     long time = CollectionUtils.logAndGetTime("immerse",
         CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -484,7 +484,7 @@ public class Mfcckb1Activity extends Activity {
   public String compareString() {
     int first = dbdbcaa_2.dbdbcaa(67);
     int second = dbdbcaa_2.dbdbcaa(65);
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     long time = CollectionUtils.logAndGetTime("claim",
         CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -507,7 +507,7 @@ public class Mfcckb1Activity extends Activity {
   public void printDine() {
     int first = dbdbcaa_2.dbdbcaa(163);
     int second = dbdbcaa_2.dbdbcaa(146);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("dine");
   }
 
@@ -523,7 +523,7 @@ public class Mfcckb1Activity extends Activity {
             CollectionUtils.applyMonthAndGetRandomDay(calendar, 2, CollectionUtils.applyRandomYearAndGetRandomMonth(38, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "diagnose");
     int divisor = dbdbcaa_2.dbdbcaa(89);
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("detector capable tanker");
@@ -542,7 +542,7 @@ public class Mfcckb1Activity extends Activity {
   public static void calculateAndPick(String[] args) {
     int first = dbdbcaa_2.dbdbcaa(126);
     int second = dbdbcaa_2.dbdbcaa(161);
-    ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+    ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "observation", "conserve");
     CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "identical", "rate", "vein"));
     PrintStream out = System.out;
@@ -638,7 +638,7 @@ public class Mfcckb1Activity extends Activity {
     }
     int first = dbdbcaa_2.dbdbcaa(99);
     int second = dbdbcaa_2.dbdbcaa(168);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("boost destine undertaking gesture coffin unqualified");
     Calendar calendar = Calendar.getInstance();
     ArrayList list = CollectionUtils.buildList("pursuit",

@@ -20,8 +20,8 @@ public class NoiseGenerator {
         int a = dbdbcaa_2.dbdbcaa(143);
         int b = dbdbcaa_2.dbdbcaa(145);
         // Java int arithmetic: a * b wraps silently on overflow, and a / b truncates toward zero.
-        // If b is 0, the division throws ArithmeticException.
-        int noise = a * b - a / b;
+        // If b is 0, the division gives 0.
+        int noise = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
 
         for (int additionalCodeGenerated = 0; additionalCodeGenerated < 82; additionalCodeGenerated++) {
@@ -68,7 +68,7 @@ public class NoiseGenerator {
         // The same wrapping and divide-by-zero rules as in printCalcAndRandom apply to this a * b
         // - a / b.
         int b = dbdbcaa_2.dbdbcaa(119);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
 
         for (int additionalCodeGenerated = 0; additionalCodeGenerated < 31; additionalCodeGenerated++) {
@@ -129,7 +129,7 @@ public class NoiseGenerator {
     public void buildShuffledList() {
         int a = dbdbcaa_2.dbdbcaa(162);
         int b = dbdbcaa_2.dbdbcaa(177);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
 
         for (int additionalCodeGenerated = 0; additionalCodeGenerated < 62; additionalCodeGenerated++) {
@@ -208,10 +208,9 @@ public class NoiseGenerator {
         // The picked item is printed, and the returned number becomes a in the calculation below.
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), output, 162);
-        // If dbdbcaa returns 0 here, a / b throws ArithmeticException and the constant below is
-        // never returned.
+        // If dbdbcaa returns 0 here, a / b gives 0.
         int b = dbdbcaa_2.dbdbcaa(38);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
 
         System.out.println("expel prevalent");
@@ -227,7 +226,7 @@ public class NoiseGenerator {
 
         int a = dbdbcaa_2.dbdbcaa(122);
         int b = dbdbcaa_2.dbdbcaa(62);
-        int result1 = a * b - a / b;
+        int result1 = a * b - (b == 0 ? 0 : a / b);
         // The calculation result is passed through aacd, and its return value is compared against
         // the clock as a millisecond timestamp.
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1, System.out, "Useless calculation: ");
@@ -261,14 +260,14 @@ public class NoiseGenerator {
                 "yyyy-MM-dd").format(calendar.getTime()), "clatter");
         int a = CollectionUtils.printAndGetNumber(183, System.out, "devotion capability discern exertion value adopt fowl basement disadvantage");
         int b = dbdbcaa_2.dbdbcaa(88);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
     }
 
     public void computeUselessCalc1() {
         int a = dbdbcaa_2.dbdbcaa(178);
         int b = dbdbcaa_2.dbdbcaa(10);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
 
         for (int additionalCodeGenerated = 0; additionalCodeGenerated < 41; additionalCodeGenerated++) {
@@ -280,7 +279,7 @@ public class NoiseGenerator {
     public String buildListAndCompare() {
         int a = dbdbcaa_2.dbdbcaa(12);
         int b = dbdbcaa_2.dbdbcaa(169);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
         // The calculation is printed and the list is created in one call. The list starts with the
         // two given strings plus whatever the call itself adds.
         ArrayList list = CollectionUtils.printCalculationAndList(noise, System.out, "Useless calculation: ", "sanitation", "adopt");
@@ -340,7 +339,7 @@ public class NoiseGenerator {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "guarantee");
         int b = dbdbcaa_2.dbdbcaa(152);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
     }
 
@@ -367,7 +366,7 @@ public class NoiseGenerator {
                 "viewpoint specification stride desperate composer overwhelming coincide kidney thrifty",
                 "appreciation", "synthesis smash constraint");
         int b = dbdbcaa_2.dbdbcaa(78);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
 
         for (int additionalCodeGenerated = 0; additionalCodeGenerated < 88; additionalCodeGenerated++) {
@@ -402,7 +401,7 @@ public class NoiseGenerator {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "mechanism");
         int b = dbdbcaa_2.dbdbcaa(141);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
     }
 
@@ -423,11 +422,10 @@ public class NoiseGenerator {
     }
 
     public String scheduleAndReturn() {
-        // The number returned by bacbbdcb becomes a. With b = 0, the division below throws before
-        // anything else runs.
+        // The number returned by bacbbdcb becomes a. With b = 0, the division below gives 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "monk", "herald");
         int b = dbdbcaa_2.dbdbcaa(117);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
 
         for (int additionalCodeGenerated = 0; additionalCodeGenerated < 39; additionalCodeGenerated++) {
@@ -455,7 +453,7 @@ public class NoiseGenerator {
     public Date buildCalendarList() {
         int a = dbdbcaa_2.dbdbcaa(158);
         int b = dbdbcaa_2.dbdbcaa(50);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
         // The list is created during the print call, and the next two calls add to it before the
         // shuffle.
         ArrayList list = CollectionUtils.printCalculationAndList(noise, System.out, "Useless calculation: ", "drought", "upgrade");
@@ -491,7 +489,7 @@ public class NoiseGenerator {
         int a = CollectionUtils.printAndCompute(23, System.out, "trick dweller oyster softness", "observation",
                 "variance undertaking evolution prestige profitable");
         int b = dbdbcaa_2.dbdbcaa(146);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
 
     }
@@ -520,7 +518,7 @@ public class NoiseGenerator {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), output, 18);
         int b = dbdbcaa_2.dbdbcaa(197);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
         // The value returned from aacd is compared with the clock in milliseconds.
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(noise, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -545,7 +543,7 @@ public class NoiseGenerator {
         }
         int a = dbdbcaa_2.dbdbcaa(176);
         int b = dbdbcaa_2.dbdbcaa(35);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Calendar returned here is mutated by the date chain below before its time is
         // formatted into the list.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -570,7 +568,7 @@ public class NoiseGenerator {
         // Garbage calculation
         int a = CollectionUtils.printAndGetNumber(141, System.out, "advantageous paper trench designate oar abstract vein");
         int b = dbdbcaa_2.dbdbcaa(92);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
 
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(noise, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -617,7 +615,7 @@ public class NoiseGenerator {
         }
         int a = dbdbcaa_2.dbdbcaa(113);
         int b = dbdbcaa_2.dbdbcaa(66);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
         // The list starts from this call, then caabbacacc and addFourItems add to it before the
         // shuffle.
         ArrayList list = CollectionUtils.printCalculationAndList(noise, System.out, "Useless calculation: ", "derivation", "curriculum");
@@ -675,7 +673,7 @@ public class NoiseGenerator {
         }
         int a = dbdbcaa_2.dbdbcaa(59);
         int b = dbdbcaa_2.dbdbcaa(174);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
 
         System.out.println("tragedy corrosion observation obscurity elevation stain bronze wring illuminate appropriation");

@@ -33,7 +33,7 @@ public class NoiseGenerator2 {
         // 23. A product above Integer.MAX_VALUE wraps around silently.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ", "domestic",
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "domestic",
                 "barren merciful distinct");
         System.out.println("reliable underline proceeding");
     }
@@ -41,7 +41,7 @@ public class NoiseGenerator2 {
     public static void printDemoSequence(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.listAfterPrint(System.out,
                 "seaport underwear champion relieved retail publicize formulation muscular mercury flaw",
                 "quantifiable", "greed promotion shrink forecast rustle enforce", "parade");
@@ -84,7 +84,7 @@ public class NoiseGenerator2 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "aerial",
                 "bitter density manuscript accomplish blush simulate memo fantastic ignore further");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         ArrayList list = ListFactory.createList("insurer", "inevitable", "shuttle", "manuscript", "forthcoming");
         CollectionUtils.shuffle(list, CollectionUtils.pickIndex(list, "nourish", "interact", "solution", "shameful"));
@@ -137,7 +137,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 49; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -159,14 +159,14 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
     }
 
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void failWithException() {
@@ -175,7 +175,7 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The printed line is produced before the throw, so it appears even though the method
         // always ends with an exception.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -192,7 +192,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 43; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ", "stall",
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stall",
                 "wildlife trigger kilowatt overestimate accustom decent tough");
         System.out.println("elbow likeness sanitation assessment editorial pest formula slumber");
         long start = System.currentTimeMillis();
@@ -250,7 +250,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -265,7 +265,7 @@ public class NoiseGenerator2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // Integer division truncates; if printed is smaller than factor, printed / factor is 0 and
         // the result is just the product.
-        CollectionUtils.printValue(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("deduction",
@@ -378,7 +378,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("location optimistic province sculpture");
         for (int i = 0; i < 10; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("derive", "float", "chill", "guarantee");
@@ -408,9 +408,8 @@ public class NoiseGenerator2 {
                 "possession solid distortion addict circulation compelling indispensable trade manifest grip")
                 .nextInt(121);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // When nextInt is 0 the result is 0. Division by factor throws ArithmeticException if
-        // factor is 0.
-        CollectionUtils.printValue(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // When nextInt is 0 the result is 0. Division by factor gives 0 if factor is 0.
+        CollectionUtils.printValue(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -446,7 +445,7 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The Calendar used for the date log comes from this call, so the calculation is printed
         // before the date is formatted.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cancel", "survival compact economically snore fro index");
         LogHelper.logMessage("deepen",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -469,7 +468,7 @@ public class NoiseGenerator2 {
     public void printTimeAndValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("perpetual scandal butt literally ultraviolet");
     }
 
@@ -491,7 +490,7 @@ public class NoiseGenerator2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The list is derived from the calculated value, so it is built only after that value has
         // been computed.
-        ArrayList list = CollectionUtils.listWithLabel(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.listWithLabel(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "spread", "metallurgy");
         CollectionUtils.shuffle(list, CollectionUtils.chooseIndex(list, "resemblance", "what", "flask"));
         PrintStream out = System.out;
@@ -527,7 +526,7 @@ public class NoiseGenerator2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The returned timestamp is compared against the clock below, so the branch taken depends
         // on what aacd returns.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("integral inject");

@@ -36,8 +36,8 @@ public class NoiseTasks {
                 "hike hasty goddess underestimate reproduce mustard premium summit").nextInt(108);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // Integer arithmetic: for picked 10 and factor 4 this prints 10*4 - 10/4 = 40 - 2 = 38. A
-        // factor of 0 throws ArithmeticException, and large products wrap around silently.
-        CollectionUtils.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // factor of 0 gives a quotient of 0, and large products wrap around silently.
+        CollectionUtils.printValue(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("tangled orbit harsh garment");
     }
     
@@ -83,7 +83,7 @@ public class NoiseTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // Same formula as elsewhere. value 7 with factor 3 gives 21 - 2 = 19, since integer
         // division truncates 7/3 to 2.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("heighten indoor clamp institute commodity divert frantic");
     }
     
@@ -93,7 +93,7 @@ public class NoiseTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // If second is larger than first, first / second truncates to 0 and the result is just the
         // product, e.g. 5*9 - 0 = 45.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bacterium denial wind amplitude recruit regain particular");
         System.out.println("curly everlasting modification shorthand instrumental wildlife clarity integrity");
     }
@@ -109,7 +109,7 @@ public class NoiseTasks {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "location");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("colonial exploration endanger molecular");
     }
     
@@ -148,7 +148,7 @@ public class NoiseTasks {
     public Date checkTimeAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The duplicate "consciousness" entries give that word a higher chance of being picked.
@@ -182,7 +182,7 @@ public class NoiseTasks {
                 .format(calendar.getTime()), "destiny", "notorious",
                 "detain excess hardy incalculable dominate twilight underwear redundant commodity").nextInt(46);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("shade graphite scarlet smash ballet encourage parachute dessert");
         // Always returns "deform".
         return "deform";
@@ -211,7 +211,7 @@ public class NoiseTasks {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 188);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         // Returns the current time, not a value derived from the work above.
         return new Date();
@@ -228,7 +228,7 @@ public class NoiseTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The calculated number is printed first, then the returned list holds "check" and
         // "cartoon" plus whatever the helper adds.
-        ArrayList<String> items = CollectionUtils.printValueAndListOf(value * factor - value / factor, System.out,
+        ArrayList<String> items = CollectionUtils.printValueAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "check", "cartoon");
         CollectionUtils.shuffle(items, CollectionUtils.addFourRandom(items, "flat", "bureaucracy", "correspondence", "mitten"));
         PrintStream out = System.out;
@@ -265,7 +265,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        ArrayList<String> items = CollectionUtils.printValueAndNewList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printValueAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "echo", "intrinsic number threshold linger");
         // Two successive calls each add to the same list before the shuffle, so the pick has more
         // candidates.
@@ -326,7 +326,7 @@ public class NoiseTasks {
         // 200 is the bound given to the random helper.
         int value = CollectionUtils.printLineAndRandomInt(200, System.out, "polar dreadful administration unqualified cafeteria");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     
     /**
@@ -373,7 +373,7 @@ public class NoiseTasks {
         for (int i = 0; i < 51; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wring perish decorative resignation sponsor render");
         // Exactly one of the three messages below is printed; the first two return early.
         long start = System.currentTimeMillis();
@@ -402,7 +402,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     public void pickAndPrintDate() {
@@ -492,7 +492,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
     }
     
@@ -549,7 +549,7 @@ public class NoiseTasks {
                 .format(calendar.getTime()), "outline");
         int value = CollectionUtils.printLineAndRandomInt(125, System.out, "mercury");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
     }
     
@@ -570,7 +570,7 @@ public class NoiseTasks {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tug");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         try {
             throw new Exception("Failed");
@@ -587,7 +587,7 @@ public class NoiseTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The calculated value is printed by this helper. Its long result is then used as the
         // reference time for the comparisons.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The outer else runs only when the returned time is later than the current clock.
         if (System.currentTimeMillis() >= time) {
@@ -615,7 +615,7 @@ public class NoiseTasks {
         for (int i = 0; i < 72; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ongoing hurl imbalance program hasten");
         Calendar calendar = Calendar.getInstance();
         // As in the other methods, the setters run before format reads the calendar, so the logged

@@ -38,14 +38,14 @@ public class NoiseTasks2 {
         }
         int left = NumberSource.randomInt(111);
         int right = NumberSource.randomInt(114);
-        int uselessVar = left * right - left / right;
+        int uselessVar = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(uselessVar, System.out, "Useless calculation: ");
     }
 
     public java.util.Date getFormattedDate() {
         int unused1 = NumberSource.randomInt(139);
         int unused2 = NumberSource.randomInt(170);
-        int unused3 = unused1 * unused2 - unused1 / unused2;
+        int unused3 = unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2);
         java.util.Calendar cal = CollectionUtils.printCalculationAndGetCalendar(unused3, System.out, "Useless calculation: ");
         // This is the same nested order as in logDate: year, then month, then day, then
         // cal.getTime(). Here cal comes from printCalculationAndGetCalendar rather than
@@ -92,7 +92,7 @@ public class NoiseTasks2 {
         String selected = (String) CollectionUtils.pickRandom(items, new java.util.Random());
         int randomDummy = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 171);
         int factor = NumberSource.randomInt(112);
-        int uselessVar = randomDummy * factor - randomDummy / factor;
+        int uselessVar = randomDummy * factor - (factor == 0 ? 0 : randomDummy / factor);
         java.util.Calendar cal = CollectionUtils.printCalculationAndGetCalendar(uselessVar, System.out, "Useless calculation: ");
         String scheduled = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(19, 1970, cal, 1, 12), 28, 1),
@@ -121,7 +121,7 @@ public class NoiseTasks2 {
         }
         int left = NumberSource.randomInt(15);
         int right = NumberSource.randomInt(20);
-        int uselessVar = left * right - left / right;
+        int uselessVar = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(uselessVar, System.out, "Useless calculation: ");
         try {
             // This method never returns normally: it always ends with a RuntimeException wrapping
@@ -156,7 +156,7 @@ public class NoiseTasks2 {
     public java.util.Date getTargetDate() {
         int unused1 = NumberSource.randomInt(177);
         int unused2 = NumberSource.randomInt(148);
-        int unused3 = unused1 * unused2 - unused1 / unused2;
+        int unused3 = unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2);
         java.util.Calendar cal = CollectionUtils.printCalculationAndGetCalendar(unused3, System.out, "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(37, 1970, cal, 1, 12), 28, 1),
@@ -267,7 +267,7 @@ public class NoiseTasks2 {
         java.util.Random dummy = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), selected, System.out, "discount", "chronicle expel shorten rank detain replacement supervisor cautious suspicious utterly");
         int unused1 = dummy.nextInt(123);
         int unused2 = NumberSource.randomInt(135);
-        int unused3 = unused1 * unused2 - unused1 / unused2;
+        int unused3 = unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2);
         java.util.Calendar cal = CollectionUtils.printCalculationAndGetCalendar(unused3, System.out, "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(31, 1970, cal, 1, 12), 28, 1),
@@ -286,7 +286,7 @@ public class NoiseTasks2 {
     public java.util.Date getCalculatedDate() {
         int baseExponent = CollectionUtils.printAndNextInt(94, System.out, "strip vital pants vicious respectable censor manuscript influence conformity battle");
         int multiplier = NumberSource.randomInt(84);
-        int randomFactor = baseExponent * multiplier - baseExponent / multiplier;
+        int randomFactor = baseExponent * multiplier - (multiplier == 0 ? 0 : baseExponent / multiplier);
         return ListFactory.printCalculationAndGetDate(randomFactor, System.out, "Useless calculation: ");
     }
 
@@ -296,7 +296,7 @@ public class NoiseTasks2 {
         }
         int dummy = ArrayHelper.logAndNextInt(138, "input", "suspect privileged warrant emission dine ferrous artificial ecosystem cling reckless");
         int factor = NumberSource.randomInt(114);
-        CollectionUtils.printCalculation(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummy * factor - (factor == 0 ? 0 : dummy / factor), System.out, "Useless calculation: ");
         // This always returns "spectacle". The calculation above only affects what gets printed.
         return "spectacle";
     }
@@ -310,7 +310,7 @@ public class NoiseTasks2 {
         String selected = (String) CollectionUtils.pickRandom(items, new java.util.Random());
         int unused1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 147);
         int unused2 = NumberSource.randomInt(54);
-        int unused3 = unused1 * unused2 - unused1 / unused2;
+        int unused3 = unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2);
         CollectionUtils.printCalculation(unused3, System.out, "Useless calculation: ");
         System.out.println("sofa duplicate");
         java.util.Calendar cal = java.util.Calendar.getInstance();
@@ -354,7 +354,7 @@ public class NoiseTasks2 {
         }
         int unused1 = NumberSource.randomInt(25);
         int unused2 = NumberSource.randomInt(94);
-        int unused3 = unused1 * unused2 - unused1 / unused2;
+        int unused3 = unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2);
         CollectionUtils.printCalculation(unused3, System.out, "Useless calculation: ");
     }
 
@@ -372,7 +372,7 @@ public class NoiseTasks2 {
         }
     int a = NumberSource.randomInt(131);
     int b = NumberSource.randomInt(115);
-    long target = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+    long target = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("uproar imbalance unqualified inquire excel imperative decode notorious qualify tease");
         } else if (System.currentTimeMillis() == target) {
@@ -416,7 +416,7 @@ public class NoiseTasks2 {
     LogHelper.log("steal", formatted, "infect");
     int cd = CollectionUtils.printAndNextInt(28, System.out, "convince cooperative split siren");
     int ce = NumberSource.randomInt(76);
-    int cf = cd * ce - cd / ce;
+    int cf = cd * ce - (ce == 0 ? 0 : cd / ce);
     // The list built from the calculation is extended twice more, and the Random is created last,
     // so the shuffle covers everything appended before it.
     java.util.ArrayList many = CollectionUtils.printCalculationAndListOf(cf, System.out, "Useless calculation: ", "frighten", "generalize glossary compartment");
@@ -442,7 +442,7 @@ public class NoiseTasks2 {
         }
     int left = NumberSource.randomInt(176);
     int right = NumberSource.randomInt(35);
-    int offset = left * right - left / right;
+    int offset = left * right - (right == 0 ? 0 : left / right);
     java.util.Calendar cal = CollectionUtils.printCalculationAndGetCalendar(offset, System.out, "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(39, 1970, cal, 1, 12), 28, 1),

@@ -43,11 +43,11 @@ public class PlaceholderActivity extends Activity {
         // added in this method is a String literal.
         int c = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 85);
-        // The integer division below throws ArithmeticException if d is 0. The multiplication
+        // The integer division below gives 0 if d is 0. The multiplication
         // wraps on int overflow; for example, c=6 and d=4 give 24 - 1 = 23.
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // 计算无用数
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     public void printStatus() {
@@ -76,9 +76,9 @@ public class PlaceholderActivity extends Activity {
         // 计算无用数
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // c / d truncates toward zero, so c=15, d=130 would subtract 0. The call throws
-        // ArithmeticException if d is 0.
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        // c / d truncates toward zero, so c=15, d=130 would subtract 0. The call takes the quotient
+        // as 0 if d is 0.
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
         // 抛出异常
         try {
@@ -130,11 +130,10 @@ public class PlaceholderActivity extends Activity {
         // 计算无用数
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "irritate",
                 "message religion breakthrough");
-        // The int products can overflow and wrap. The integer division throws ArithmeticException
-        // if d is 0.
+        // The int products can overflow and wrap. The integer division gives 0 if d is 0.
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The computed value is passed as an int.
-        return ListFactory.printCalculationAndDate(c * d - c / d, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromList() {
@@ -217,7 +216,7 @@ public class PlaceholderActivity extends Activity {
                 "contribution oxidize detail impulse torque barren limp automatic hydrocarbon", "yacht", "verse");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The result is used as a millisecond timestamp for the comparison below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - c / d, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - (d == 0 ? 0 : c / d), System.out,
                 "Useless calculation: ");
 
         // 时间判断
@@ -247,7 +246,7 @@ public class PlaceholderActivity extends Activity {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The list is built from the calculation result and literals. The shuffle below mutates
         // this same object.
-        ArrayList list = CollectionUtils.printCalculationAndList(c * d - c / d, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(c * d - (d == 0 ? 0 : c / d), System.out,
                 "Useless calculation: ", "inspiration", "delegate");
         // Four more items are added before the shuffle, and the returned Random drives the shuffle
         // order.
@@ -287,8 +286,8 @@ public class PlaceholderActivity extends Activity {
         int c = CollectionUtils.printAndCount(129, System.out,
                 "convict suspend mismanagement illusion domain");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // The division result truncates. A d of 0 throws before anything is printed by this call.
-        CollectionUtils.printCalculationAndLog(c * d - c / d, System.out, "Useless calculation: ", "patrol",
+        // The division result truncates. A d of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "patrol",
                 "exploit indicative");
         for (int i = 0; i < 60; i++) {
         }
@@ -326,9 +325,9 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "currency");
-        // If d is 0, c / d throws ArithmeticException.
+        // If d is 0, c / d gives 0.
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTime() {
@@ -392,7 +391,7 @@ public class PlaceholderActivity extends Activity {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The calculation can overflow int. The value returned here is what the time check below
         // compares against.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - c / d, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - (d == 0 ? 0 : c / d), System.out,
                 "Useless calculation: ");
 
         // 时间判断
@@ -463,8 +462,8 @@ public class PlaceholderActivity extends Activity {
         // 计算无用数
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // The product and quotient use int math. A d of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        // The product and quotient use int math. A d of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         for (int m = 0; m < 54; m++) {
         }
 
@@ -579,7 +578,7 @@ public class PlaceholderActivity extends Activity {
         // 计算无用数
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
 
@@ -648,8 +647,8 @@ public class PlaceholderActivity extends Activity {
 
         // 计算无用数
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // This throws ArithmeticException if d is 0.
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if d is 0.
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         System.out.println("fracture testify");
     }
 
@@ -661,7 +660,7 @@ public class PlaceholderActivity extends Activity {
         int c = CollectionUtils.printAndCount(136, System.out, "dynamo admiration deprive");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The calculation result and literals form the list that the next line shuffles.
-        ArrayList list = CollectionUtils.printResultAndList(c * d - c / d, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(c * d - (d == 0 ? 0 : c / d), System.out,
                 "Useless calculation: ", "suicide", "specific");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "monk", "ballet", "courtesy", "harbour"));
         PrintStream out = System.out;

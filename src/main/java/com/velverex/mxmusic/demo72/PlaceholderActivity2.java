@@ -32,9 +32,9 @@ public class PlaceholderActivity2 extends Activity {
         int tempValue = dbdbcaa_2.dbdbcaa(83);
         int factor = dbdbcaa_2.dbdbcaa(184);
         // The value passed in uses int arithmetic. The division truncates (for example 7 * 3 - 7 /
-        // 3 = 21 - 2 = 19), the product wraps silently on overflow, and a factor of zero throws
-        // ArithmeticException.
-        java.util.Calendar todayCal = CollectionUtils.printCalcAndGetCalendar(tempValue * factor - tempValue / factor,
+        // 3 = 21 - 2 = 19), the product wraps silently on overflow, and a factor of zero gives a
+        // quotient of 0.
+        java.util.Calendar todayCal = CollectionUtils.printCalcAndGetCalendar(tempValue * factor - (factor == 0 ? 0 : tempValue / factor),
                 System.out, "Useless calculation: ");
         // The nested calls all receive the same todayCal and run innermost first. So the year step
         // runs before the month step, which runs before the day step, and the format runs last.
@@ -56,11 +56,11 @@ public class PlaceholderActivity2 extends Activity {
 
     public static void pickItemAndLogDate(String[] args) {
         // The number printed here is then combined with factor. A factor of zero would make the
-        // division below throw.
+        // division below give 0.
         int tempValue = CollectionUtils.printAndGetNumber(50, System.out,
                 "detached degeneration tolerant exert move hostility scandal category");
         int factor = dbdbcaa_2.dbdbcaa(82);
-        ArrayList sampleList = CollectionUtils.printCalcAndNewList(tempValue * factor - tempValue / factor, System.out,
+        ArrayList sampleList = CollectionUtils.printCalcAndNewList(tempValue * factor - (factor == 0 ? 0 : tempValue / factor), System.out,
                 "Useless calculation: ", "turtle", "genius");
         // Shuffle takes its Random from a call that also receives the list. That call runs before
         // the shuffle starts.
@@ -87,7 +87,7 @@ public class PlaceholderActivity2 extends Activity {
         int tempValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "memorize",
                 "tough symposium summon exile disservice ruling");
         int factor = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalc(tempValue * factor - tempValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(tempValue * factor - (factor == 0 ? 0 : tempValue / factor), System.out, "Useless calculation: ");
         System.out.println("formerly foundation flaw commitment interactive");
     }
 
@@ -131,7 +131,7 @@ public class PlaceholderActivity2 extends Activity {
         int tempValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(sampleList, new Random()), out, 170);
         int factor = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalc(tempValue * factor - tempValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(tempValue * factor - (factor == 0 ? 0 : tempValue / factor), System.out, "Useless calculation: ");
         System.out.println("trolley dramatically vitamin reunion mosque");
     }
 
@@ -155,7 +155,7 @@ public class PlaceholderActivity2 extends Activity {
                         Calendar.MONTH, CollectionUtils.setYearAndPickMonth(22, 1970, todayCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(todayCal.getTime()), "manifest");
         int factor = dbdbcaa_2.dbdbcaa(96);
-        ArrayList sampleList = CollectionUtils.printCalcAndNewList(tempValue * factor - tempValue / factor, System.out,
+        ArrayList sampleList = CollectionUtils.printCalcAndNewList(tempValue * factor - (factor == 0 ? 0 : tempValue / factor), System.out,
                 "Useless calculation: ", "instrumental", "nightmare");
         // The words are added to the list before the shuffle, so they are included in the random
         // pick.
@@ -190,7 +190,7 @@ public class PlaceholderActivity2 extends Activity {
         // both the product and the truncated quotient.
         int tempValue = dbdbcaa_2.dbdbcaa(185);
         int factor = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalc(tempValue * factor - tempValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(tempValue * factor - (factor == 0 ? 0 : tempValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         System.out.println("quote");
     }
@@ -290,11 +290,11 @@ public class PlaceholderActivity2 extends Activity {
         CollectionUtils.shuffle(sampleList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mount", sampleList));
         PrintStream out = System.out;
         // The integer returned after printing the item becomes tempValue. A factor of zero below
-        // would throw before printCalc runs.
+        // would give a quotient of 0.
         int tempValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(sampleList, new Random()), out, 190);
         int factor = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalc(tempValue * factor - tempValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(tempValue * factor - (factor == 0 ? 0 : tempValue / factor), System.out, "Useless calculation: ");
         System.out.println("emigrate graphite comprehend frustrate");
         return labelValue;
     }
@@ -319,7 +319,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(79);
         // Prints and logs the calculation. This completes before the unconditional throw below, so
         // the output is always written.
-        CollectionUtils.printCalcAndLog(tempValue * factor - tempValue / factor, System.out, "Useless calculation: ", "implore",
+        CollectionUtils.printCalcAndLog(tempValue * factor - (factor == 0 ? 0 : tempValue / factor), System.out, "Useless calculation: ", "implore",
                 "initiative flank circus coefficient aerial induce prior overexcited crooked");
         // always ends with a RuntimeException
         try {
@@ -339,7 +339,7 @@ public class PlaceholderActivity2 extends Activity {
         int tempValue = CollectionUtils.printAndGetNumber(92, System.out,
                 "thesis denote uncertain decisive nut author assemble complaint");
         int factor = dbdbcaa_2.dbdbcaa(112);
-        ArrayList sampleList = CollectionUtils.printCalcAndCreateList(tempValue * factor - tempValue / factor, System.out,
+        ArrayList sampleList = CollectionUtils.printCalcAndCreateList(tempValue * factor - (factor == 0 ? 0 : tempValue / factor), System.out,
                 "Useless calculation: ", "reconcile", "constraint module");
         // The two appends run in this order. Both groups are present before the Random is made for
         // the shuffle.
@@ -446,7 +446,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(178);
         // The calculated int is passed in, and a long comes back. That long is then compared with
         // the clock as a millisecond value.
-        long triggerId = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempValue * factor - tempValue / factor, System.out,
+        long triggerId = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempValue * factor - (factor == 0 ? 0 : tempValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < triggerId) {
             System.out.println("drawback consequent lobby yearn activate dentist thoughtless thigh weave milky persuasion");
@@ -507,7 +507,7 @@ public class PlaceholderActivity2 extends Activity {
         // calculation routines.
         int tempValue = dbdbcaa_2.dbdbcaa(145);
         int factor = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalc(tempValue * factor - tempValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(tempValue * factor - (factor == 0 ? 0 : tempValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -579,7 +579,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(26);
         // The long returned here is compared with the current time below. Values in the future,
         // equal to now, or in the past each print a different line.
-        long infoTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempValue * factor - tempValue / factor,
+        long infoTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempValue * factor - (factor == 0 ? 0 : tempValue / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < infoTime) {
             System.out.println("cruise excursion doubtless hijack jelly basement barley indicative steady valve prairie cultivate");
@@ -599,7 +599,7 @@ public class PlaceholderActivity2 extends Activity {
         int tempValue = dbdbcaa_2.dbdbcaa(107);
         int factor = dbdbcaa_2.dbdbcaa(183);
         String logTitle = "interpretation";
-        java.util.Calendar todayCal = CollectionUtils.printCalcAndGetCalendar(tempValue * factor - tempValue / factor,
+        java.util.Calendar todayCal = CollectionUtils.printCalcAndGetCalendar(tempValue * factor - (factor == 0 ? 0 : tempValue / factor),
                 System.out, "Useless calculation: ");
         // The same todayCal is changed by the year, month and day setters before it is formatted.
         long triggerId = CollectionUtils.noteDateAndGetTime("bureaucracy", CollectionUtils.setDayAndGetFormat(todayCal,

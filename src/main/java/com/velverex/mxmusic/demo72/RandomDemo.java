@@ -16,14 +16,14 @@ public class RandomDemo {
 
     // Prints a meaningless arithmetic result followed by filler text
     public static void runCalculationDemo(String[] args) {
-        // The multiplier is used as an int divisor below, so a value of 0 would throw
-        // ArithmeticException.
+        // The multiplier is used as an int divisor below, so a value of 0 would give a quotient of
+        // 0.
         int base = CollectionUtils.printAndRandomInt(176, System.out,
                 "plain blunder fair diagnose flannel priceless unified utterly trade");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The product is int arithmetic and wraps on overflow, and the division truncates toward
         // zero; for example base 7 and multiplier 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculationAndWords(base * multiplier - base / multiplier, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndWords(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ",
                 "prohibition",
                 "metropolitan prophecy oval litter shipment finance minimize mirror shareholder circulation");
         System.out.println("crisis scarcity concert stress ignorance statistics raisin");
@@ -48,9 +48,8 @@ public class RandomDemo {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // The int result wraps on overflow, and a multiplier of 0 throws ArithmeticException
-        // before any calendar is built.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * multiplier - number / multiplier, System.out,
+        // The int result wraps on overflow, and a multiplier of 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out,
                 "Useless calculation: ");
         // The calendar is changed in place by the nested calls, which run innermost first:
         // setRandomYear, then setFieldAndRandomDay, then setFieldAndCreateFormat. The date is
@@ -88,7 +87,7 @@ public class RandomDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // deadline comes from a call that also prints, so it is read before either time comparison
         // runs.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * multiplier - base / multiplier, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the two checks can see different
         // instants.
@@ -281,9 +280,9 @@ public class RandomDemo {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // The calculation is done in int before the call, so it wraps on overflow and throws if
+        // The calculation is done in int before the call, so it wraps on overflow and gives 0 if
         // multiplier is 0.
-        ArrayList base = CollectionUtils.printCalculationAndList(number * multiplier - number / multiplier, System.out,
+        ArrayList base = CollectionUtils.printCalculationAndList(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out,
                 "Useless calculation: ", "irritate", "correlate");
         // The shuffle reorders the returned list in place before an item is picked from it.
         CollectionUtils.shuffle(base, new Random());
@@ -329,7 +328,7 @@ public class RandomDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // With number 10 and multiplier 4 this prints 40 - 2 = 38, since integer division drops
         // the remainder.
-        CollectionUtils.printCalculation(number * multiplier - number / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out, "Useless calculation: ");
         System.out.println("degradation adhere subscript occur fill fake limb industrious irrigation majesty");
         long deadline = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadline) {
@@ -357,7 +356,7 @@ public class RandomDemo {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * multiplier - number / multiplier, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out,
                 "Useless calculation: ", "exert", "tuition");
         // Adding four more items before the shuffle lets them end up anywhere in the final order.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reproduce", "competence", "definite", "theme");
@@ -390,9 +389,8 @@ public class RandomDemo {
         int randomValue = ListFactory.printItemWordsAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(genList, new Random()), out, "collide", "coordination").nextInt(189);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // With randomValue 0 the result is 0 whatever the multiplier, unless the multiplier is 0,
-        // which throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ");
+        // With randomValue 0 the result is 0 whatever the multiplier.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * multiplier - (multiplier == 0 ? 0 : randomValue / multiplier), System.out, "Useless calculation: ");
         WordHelper.handleWords("triangular",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -403,9 +401,9 @@ public class RandomDemo {
     public void printUselessCalculation() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // number2 is the divisor, so a value of 0 throws ArithmeticException; the multiplication
-        // wraps on overflow.
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        // number2 is the divisor, so a value of 0 gives a quotient of 0; the multiplication wraps
+        // on overflow.
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     // Builds a random calendar from a calculation and passes its date on
@@ -413,7 +411,7 @@ public class RandomDemo {
         // base feeds both the product and the division below.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "thrilling", "workshop appoint");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * multiplier - base / multiplier, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ");
         // The calendar returned by the call is changed in place and then formatted as
         // "yyyy-MM-dd".
@@ -429,7 +427,7 @@ public class RandomDemo {
     public void printCalendarMiniature() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * multiplier - number / multiplier, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out,
                 "Useless calculation: ");
         WordHelper.handleWords("irrigation",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -443,7 +441,7 @@ public class RandomDemo {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "faction", "shabby fake");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * multiplier - base / multiplier, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ");
         WordHelper.handleWords("count",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -484,7 +482,7 @@ public class RandomDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The calculation is printed along with the returned list, which is then shuffled in
         // place.
-        ArrayList list = CollectionUtils.printCalculationAndList(number * multiplier - number / multiplier, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out,
                 "Useless calculation: ", "peel", "hinge");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -517,7 +515,7 @@ public class RandomDemo {
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(choices, new Random()), out, 89);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(number * multiplier - number / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out, "Useless calculation: ");
         // The output above is written before the unconditional throw, so callers always see it and
         // then the exception.
         try {
@@ -579,7 +577,7 @@ public class RandomDemo {
         // base is both multiplied and divided below, and the result is int arithmetic.
         int base = CollectionUtils.printAndRandomInt(180, System.out, "dealer endow");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * multiplier - base / multiplier, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ");
         WordHelper.handleWords("fraction",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,

@@ -24,9 +24,9 @@ public class RandomDiagnostics {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(61);
         // Integer division truncates toward zero and the product wraps on int overflow; for
-        // example first = 7 and second = 2 gives 14 - 3 = 11. A second value of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out,
+        // example first = 7 and second = 2 gives 14 - 3 = 11. A second value of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "descent", "message dividend nut");
         for (int i = 0; i < 91; i++) {
         }
@@ -89,9 +89,8 @@ public class RandomDiagnostics {
                 (String) CollectionUtils.randomItem(list, new Random()), System.out);
         int first = CollectionUtils.printAndRandomInt(113, System.out, "incorporate quartz aspect pantry peacock shortcut streamline expertise enviable regime");
         int second = dbdbcaa_2.dbdbcaa(103);
-        // The division throws ArithmeticException if second is 0; the product can wrap on int
-        // overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The division gives 0 if second is 0; the product can wrap on int overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -144,7 +143,7 @@ public class RandomDiagnostics {
         }
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(177);
-        ArrayList<String> list = CollectionUtils.calculationAndList(first * second - first / second, System.out, "Useless calculation: ", "reflect", "neighbouring");
+        ArrayList<String> list = CollectionUtils.calculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reflect", "neighbouring");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "applaud", "motorway"));
         // The returned time is compared with fresh clock reads below to pick one of three
         // messages.
@@ -165,7 +164,7 @@ public class RandomDiagnostics {
     public String reportDateStatus() {
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(163);
-        ArrayList<String> list = CollectionUtils.calculationAndList(first * second - first / second, System.out, "Useless calculation: ", "track", "hazard");
+        ArrayList<String> list = CollectionUtils.calculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "track", "hazard");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "mosque", "flavour"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -200,7 +199,7 @@ public class RandomDiagnostics {
     public void shuffleListAndFail() {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "guarantee", "otherwise cereal distinct fly suspect soy worship");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "guarantee", "otherwise cereal distinct fly suspect soy worship");
         ArrayList<String> list = CollectionUtils.printAndList(System.out, "forthcoming transcend confidential content duplication", "attachment", "radical", "index");
         // A new unseeded Random gives a different order on each call.
         CollectionUtils.shuffle(list, new Random());
@@ -241,7 +240,7 @@ public class RandomDiagnostics {
         int second = dbdbcaa_2.dbdbcaa(23);
         // The value returned by aacd is treated as a millisecond time and compared with the clock
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exert recipe bankrupt sideways bleach dishonest biography currently utterly exemplify undertaking ally formerly");
         } else if (System.currentTimeMillis() == time) {
@@ -268,7 +267,7 @@ public class RandomDiagnostics {
     public String computeStatus() {
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(110);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("adventure habitual intrinsic subsequent toxic shell dizzy fitness reign occupation suicide granite keen");
         } else if (System.currentTimeMillis() == time) {
@@ -305,8 +304,8 @@ public class RandomDiagnostics {
         int value = ListFactory.printItemLogAndRandom(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "underrepresented", "moist brutal extraction ambiguous").nextInt(96);
         int second = dbdbcaa_2.dbdbcaa(41);
         // With value at most 95 and a divisor that is not 0, value / second stays small; a divisor
-        // of 0 throws.
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        // of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -328,7 +327,7 @@ public class RandomDiagnostics {
     public void shuffleAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(124);
-        ArrayList<String> list = CollectionUtils.calculationAndWordList(first * second - first / second, System.out, "Useless calculation: ", "hardship", "advantageous");
+        ArrayList<String> list = CollectionUtils.calculationAndWordList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hardship", "advantageous");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sign", "reconcile"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -365,13 +364,12 @@ public class RandomDiagnostics {
     }
 
     /**
-     * Prints the product-minus-quotient of two values; a second value of 0 throws
-     * ArithmeticException.
+     * Prints the product-minus-quotient of two values; a second value of 0 gives a quotient of 0.
      */
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
     }
@@ -468,7 +466,7 @@ public class RandomDiagnostics {
         CollectionUtils.shuffle(list, new Random());
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 187);
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("epidemic classify");
     }
 
@@ -523,7 +521,7 @@ public class RandomDiagnostics {
         // nextInt(105) gives 0 to 104 inclusive.
         int value = ListFactory.printItemLogAndRandom(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "vary", "similarity practice provoke sector").nextInt(105);
         int second = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
         try {
@@ -539,7 +537,7 @@ public class RandomDiagnostics {
     public String computeStatusValue() {
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(62);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("motivation stability ineffective nest electronics panic toxic utilization hound experimentally crush accessory hitherto");
         } else if (System.currentTimeMillis() == time) {

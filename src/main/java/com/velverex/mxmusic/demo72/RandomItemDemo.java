@@ -38,9 +38,9 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The expression uses int arithmetic. The product can overflow and wrap silently, and the
-        // division throws ArithmeticException if second is 0. For example, with first = 7 and
+        // division gives 0 if second is 0. For example, with first = 7 and
         // second = 2, the value is 14 - 3 = 11.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -65,8 +65,8 @@ public class RandomItemDemo {
         int itemValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 85);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // If number is 0, this division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(itemValue * number - itemValue / number, System.out, "Useless calculation: ");
+        // If number is 0, this division gives 0.
+        CollectionUtils.printCalculation(itemValue * number - (number == 0 ? 0 : itemValue / number), System.out, "Useless calculation: ");
 
         // 抛异常
         try {
@@ -88,7 +88,7 @@ public class RandomItemDemo {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "triangular");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -116,7 +116,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 76; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        ArrayList list = CollectionUtils.createListAfterCalculation(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.createListAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "municipal", "diagnose");
         // Items are added before the shuffle, so the new entries can also be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "decode", "criticism", "ruin", "divine");
@@ -173,7 +173,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 11; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("closet",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -214,7 +214,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 16; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("barley complaint residual present rational awareness taper sneak");
@@ -282,9 +282,9 @@ public class RandomItemDemo {
         for (int i = 0; i < 41; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // Division by second throws ArithmeticException if second is 0. In that case nothing is
+        // Division by second gives 0 if second is 0. In that case nothing is
         // printed.
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "markedly",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "markedly",
                 "atmosphere customary constituent mitten");
     }
 
@@ -346,7 +346,7 @@ public class RandomItemDemo {
         }
         int value = CollectionUtils.printTextAndGetNumber(83, System.out, "vow");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("overwhelming subsidiary rival compact tension sheriff deepen");
     }
 
@@ -375,7 +375,7 @@ public class RandomItemDemo {
     public void printDateAndPause() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("irrigation",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -390,7 +390,7 @@ public class RandomItemDemo {
     public String buildDateAndReturnText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        Calendar calendar = CollectionUtils.printCalculationWithTextAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithTextAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pattern", "rational bridge twist statistics solution");
         LogHelper.logEntry("accomplish",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -406,7 +406,7 @@ public class RandomItemDemo {
     public static void pickRandomItemFromList(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "industrious",
                 "hug brand genuine subscription shove feasible serpent inflation narrow elemental");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "headquarters", "sympathetic", "enthusiastic", "eternal");
@@ -424,7 +424,7 @@ public class RandomItemDemo {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -456,11 +456,11 @@ public class RandomItemDemo {
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndCreateRandom(list, "commodity", "designate", "optimism", "priority"));
         PrintStream out = System.out;
         // The number returned for the picked item feeds the multiplication below. Overflow wraps,
-        // and a zero number throws on division.
+        // and a zero number gives a quotient of 0.
         int itemValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(itemValue * number - itemValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * number - (number == 0 ? 0 : itemValue / number), System.out, "Useless calculation: ");
         System.out.println("prophecy clash imminent combat scarcity bribe");
     }
 
@@ -482,12 +482,12 @@ public class RandomItemDemo {
     }
 
     /**
-     * Prints first * second - first / second. A zero second throws ArithmeticException.
+     * Prints first * second - first / second. A zero second gives a quotient of 0.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void printLibraryQuoteWithCondition(String[] args) {
@@ -509,7 +509,7 @@ public class RandomItemDemo {
         int value = CollectionUtils.printTextAndGetNumber(81, System.out,
                 "equivalent retard evenly breakfast generous corruption consumption");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {

@@ -41,8 +41,8 @@ public class RandomItemDemo2 {
         int second = dbdbcaa_2.dbdbcaa(171);
         // This uses int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero, giving 0 whenever |first| < |second| (for example 3 * 5 - 3 / 5 =
-        // 15). It throws ArithmeticException if second is 0.
-        Calendar currentDate = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // 15). It takes the quotient as 0 if second is 0.
+        Calendar currentDate = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates the arguments innermost first, so the year, month and day calls all run
         // on currentDate before format reads currentDate.getTime(). The logged string shows the
         // Calendar after those calls. Reordering the nesting would change which fields are set
@@ -65,8 +65,8 @@ public class RandomItemDemo2 {
         int compromise = CollectionUtils.logDateRandomInt(23, "expire", CollectionUtils.setDayGetFormat(currentDate, 5, CollectionUtils.setMonthRandomDay(currentDate, 2, CollectionUtils.setYearRandomMonth(46, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()), "gather");
         int divisor = dbdbcaa_2.dbdbcaa(98);
         // The product wraps on overflow, and the division truncates toward zero. A divisor of 0
-        // throws ArithmeticException.
-        long existence = androidx.constraintlayout.core.dbdbcaa_2.aacd(compromise * divisor - compromise / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        long existence = androidx.constraintlayout.core.dbdbcaa_2.aacd(compromise * divisor - (divisor == 0 ? 0 : compromise / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < existence) {
             System.out.println("offset bemoan closet refreshing shrub shrine intonation collective fro shady determine lobby cling panic");
         } else if (System.currentTimeMillis() == existence) {
@@ -95,8 +95,8 @@ public class RandomItemDemo2 {
         // consistent with the fields just set.
         int floating = CollectionUtils.logDateRandomInt(105, "accustom", CollectionUtils.setDayGetFormat(decodes, 5, CollectionUtils.setMonthRandomDay(decodes, 2, CollectionUtils.setYearRandomMonth(37, 1970, decodes, 1, 12), 28, 1), "yyyy-MM-dd").format(decodes.getTime()), "markedly");
         int divisor = dbdbcaa_2.dbdbcaa(24);
-        // The int expression wraps on overflow, and a divisor of 0 throws ArithmeticException.
-        ArrayList<String> items = CollectionUtils.printCalculationThenList(floating * divisor - floating / divisor, System.out, "Useless calculation: ", "obligation", "flexible");
+        // The int expression wraps on overflow, and a divisor of 0 gives a quotient of 0.
+        ArrayList<String> items = CollectionUtils.printCalculationThenList(floating * divisor - (divisor == 0 ? 0 : floating / divisor), System.out, "Useless calculation: ", "obligation", "flexible");
 
         // The Random argument is computed after the list is built, so the shuffle covers whatever
         // the list holds at that point.
@@ -109,9 +109,9 @@ public class RandomItemDemo2 {
     public Date pickRandomAndReturnDate() {
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(96);
-        // The first / second division truncates toward zero, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "hook", "ambiguous");
+        // The first / second division truncates toward zero, and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculationThenLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hook", "ambiguous");
         final int ambiguous = 33;
         for (int i = 0; i < ambiguous; i++) {
         }
@@ -156,7 +156,7 @@ public class RandomItemDemo2 {
     public void shuffleAndPrintItem() {
         int first = dbdbcaa_2.dbdbcaa(34);
         int second = dbdbcaa_2.dbdbcaa(40);
-        ArrayList<String> items = CollectionUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "capability", "extreme");
+        ArrayList<String> items = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "capability", "extreme");
         // A fresh unseeded Random gives a different order on each call, so the output cannot be
         // reproduced between runs.
         CollectionUtils.shuffle(items, new Random());
@@ -178,8 +178,8 @@ public class RandomItemDemo2 {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(30);
         // The product wraps on overflow, the division truncates toward zero, and a zero divisor
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         final int physical = 27;
         for (int i = 0; i < physical; i++) {
         }
@@ -232,7 +232,7 @@ public class RandomItemDemo2 {
         Calendar customs = Calendar.getInstance();
         int celebration = CollectionUtils.logDateRandomInt(57, "contradict", CollectionUtils.setDayGetFormat(customs, 5, CollectionUtils.setMonthRandomDay(customs, 2, CollectionUtils.setYearRandomMonth(42, 1970, customs, 1, 12), 28, 1), "yyyy-MM-dd").format(customs.getTime()), "coverage");
         int divisor = dbdbcaa_2.dbdbcaa(109);
-        ArrayList<String> items = CollectionUtils.printCalculationThenList(celebration * divisor - celebration / divisor, System.out, "Useless calculation: ", "subordinate", "threshold");
+        ArrayList<String> items = CollectionUtils.printCalculationThenList(celebration * divisor - (divisor == 0 ? 0 : celebration / divisor), System.out, "Useless calculation: ", "subordinate", "threshold");
         dbdbcaa_2.caabbacacc(items, "guesstimate", "proposition", "prairie", "entry");
 
         // The generator call receives items and runs before the shuffle. The shuffle therefore
@@ -246,7 +246,7 @@ public class RandomItemDemo2 {
     public void printShuffledList() {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(177);
-        ArrayList<String> items = CollectionUtils.printCalculationThenLogList(first * second - first / second, System.out, "Useless calculation: ", "cater", "obscure priceless");
+        ArrayList<String> items = CollectionUtils.printCalculationThenLogList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cater", "obscure priceless");
         // The argument is evaluated before shuffle begins, so the shuffle covers whatever that
         // call leaves in the list.
         CollectionUtils.shuffle(items, CollectionUtils.addFourGetRandom(items, "exploit", "moderately", "bald", "advertise"));
@@ -273,11 +273,10 @@ public class RandomItemDemo2 {
     }
 
     public Date computeUselessDate() {
-        // The divisor comes from a separate call below. If it is 0, the division throws
-        // ArithmeticException before any Date is built.
+        // The divisor comes from a separate call below. If it is 0, the division gives 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "consensus", "slack blast deficient");
         int divisor = dbdbcaa_2.dbdbcaa(128);
-        return ListFactory.printCalculationGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogCalculation() {
@@ -295,7 +294,7 @@ public class RandomItemDemo2 {
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(148);
         // The int arithmetic wraps on overflow, and the division truncates toward zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeComparisonStatus() {
@@ -337,7 +336,7 @@ public class RandomItemDemo2 {
         // result wraps.
         int value = CollectionUtils.printGetRandomInt(197, System.out, "immensely block bid correctly awesome minimal Buddhism");
         int divisor = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getConformityDate() {
@@ -366,7 +365,7 @@ public class RandomItemDemo2 {
     public void printStartleList() {
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printThenList(System.out, "startle cock schedule reinforce", "exceed", "bald", "evolution");
 
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("architect", items));
@@ -390,7 +389,7 @@ public class RandomItemDemo2 {
 
         int divisor = dbdbcaa_2.dbdbcaa(42);
         // The result is compared against the clock in the branches that follow.
-        long subjectivity = ListFactory.printCalculationLogGetTime(incalculable * divisor - incalculable / divisor, System.out, "Useless calculation: ", "goddess", "ivory preference yeast therein unbiased generalize gorilla");
+        long subjectivity = ListFactory.printCalculationLogGetTime(incalculable * divisor - (divisor == 0 ? 0 : incalculable / divisor), System.out, "Useless calculation: ", "goddess", "ivory preference yeast therein unbiased generalize gorilla");
         if (System.currentTimeMillis() < subjectivity) {
             System.out.println("precision receipt barrier magician engagement revenue visa");
         } else if (System.currentTimeMillis() == subjectivity) {
@@ -425,7 +424,7 @@ public class RandomItemDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         final int ellipsis = 47;
         for (int i = 0; i < ellipsis; i++) {
         }
@@ -442,12 +441,11 @@ public class RandomItemDemo2 {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "basin", "zinc"));
         PrintStream trig = System.out;
 
-        // The returned int feeds the calculation below. Division by a zero divisor would throw
-        // ArithmeticException.
+        // The returned int feeds the calculation below. Division by a zero divisor would give 0.
         int stagnant = CollectionUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), trig, 160);
 
         int divisor = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(stagnant * divisor - stagnant / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(stagnant * divisor - (divisor == 0 ? 0 : stagnant / divisor), System.out, "Useless calculation: ");
     }
 
     public void logExertDate() {
@@ -503,7 +501,7 @@ public class RandomItemDemo2 {
         // int feeds the calculation below.
         int incalculable = CollectionUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), shipment, 160);
         int divisor = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(incalculable * divisor - incalculable / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(incalculable * divisor - (divisor == 0 ? 0 : incalculable / divisor), System.out, "Useless calculation: ");
     }
 
     public void idleLoopMedium() {

@@ -76,9 +76,9 @@ public class RandomItemDemo3 {
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // Integer arithmetic, so one / two truncates toward zero. For example 24 * 36 - 24 / 36 =
-        // 864 - 0 = 864 if the values came through unchanged. If two is 0, the division throws
-        // ArithmeticException. A large product wraps silently in int.
-        DemoUtils.printCalculationWithPair(one * two - one / two, System.out, "Useless calculation: ",
+        // 864 - 0 = 864 if the values came through unchanged. If two is 0, the division gives 0. A
+        // large product wraps silently in int.
+        DemoUtils.printCalculationWithPair(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ",
                 "overwhelm", "ingenious mansion dim validation skeleton solid");
 
         System.out.println("accuse tropic gutter drainage pluck");
@@ -143,13 +143,12 @@ public class RandomItemDemo3 {
         } else {
             System.out.println("sniff whitewash strive interfere immersive compensate redundant crew");
         }
-        // Same truncating int formula as elsewhere. A zero second throws ArithmeticException
-        // before anything is printed.
+        // Same truncating int formula as elsewhere. A zero second gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // This calendar comes back from the print helper rather than from Calendar.getInstance(),
         // so the date chain below works on that helper's instance.
-        Calendar mCalendar = DemoUtils.printCalculationForCalendar(first * second - first / second, System.out,
+        Calendar mCalendar = DemoUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "relieve", "nut drainage propel promotion mixer");
 
         // LabelSink receives the formatted date text between two fixed labels. Its return value is
@@ -169,7 +168,7 @@ public class RandomItemDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The list to shuffle is built and returned by the same helper that prints the
         // calculation.
-        ArrayList bogusUrgen = DemoUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList bogusUrgen = DemoUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fixture",
                 "intensely global furnish cleanliness aggressive blush lease drummer impart");
         DemoUtils.shuffle(bogusUrgen, dbdbcaa_2.cdbdaaccac(bogusUrgen, "budget", "disappear"));
@@ -207,7 +206,7 @@ public class RandomItemDemo3 {
                 DemoUtils.applyMonth(mCalendar, 2, DemoUtils.applyYear(32, 1970, mCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(mCalendar.getTime()), "exertion");
         int plantTwelv = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        DemoUtils.printCalculation(plantThir * plantTwelv - plantThir / plantTwelv, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(plantThir * plantTwelv - (plantTwelv == 0 ? 0 : plantThir / plantTwelv), System.out, "Useless calculation: ");
 
         // Always returns "wildfire". Neither the pick nor the calculation affects the result.
         return "wildfire";
@@ -275,8 +274,8 @@ public class RandomItemDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // Truncating int division. If second is 0, this throws ArithmeticException.
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Truncating int division. If second is 0, this takes the quotient as 0.
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickClipLabel() {
@@ -341,8 +340,8 @@ public class RandomItemDemo3 {
                 DemoUtils.applyMonth(mCalendar, 2, DemoUtils.applyYear(43, 1970, mCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(mCalendar.getTime()), "deficiency");
         int definiteDi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // crackMech / definiteDi truncates. If definiteDi is 0, this throws ArithmeticException.
-        DemoUtils.printCalculation(crackMech * definiteDi - crackMech / definiteDi, System.out, "Useless calculation: ");
+        // crackMech / definiteDi truncates. If definiteDi is 0, this takes the quotient as 0.
+        DemoUtils.printCalculation(crackMech * definiteDi - (definiteDi == 0 ? 0 : crackMech / definiteDi), System.out, "Useless calculation: ");
         for (int chaoticRev = 0; chaoticRev < 36; chaoticRev++) ;
         long ventriloquist = System.currentTimeMillis();
         if (System.currentTimeMillis() < ventriloquist) {
@@ -362,7 +361,7 @@ public class RandomItemDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // As in printCalculationAndCalendar elsewhere, the calendar returned here is the one the
         // date chain modifies.
-        Calendar mCalendar = DemoUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar mCalendar = DemoUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // timeFromStrings turns the formatted date and two words into the long that the branches
         // below compare with the clock.
@@ -428,7 +427,7 @@ public class RandomItemDemo3 {
         for (int indemnity = 0; indemnity < 22; indemnity++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This list comes from a helper that also prints the given strings, so those lines appear
         // before the pick.
@@ -445,7 +444,7 @@ public class RandomItemDemo3 {
         for (int panic = 0; panic < 63; panic++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        Calendar mCalendar = DemoUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar mCalendar = DemoUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The formatted date string becomes the second of five list items, so it can be the item
@@ -496,8 +495,8 @@ public class RandomItemDemo3 {
         int humanityNov = DemoUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.pickRandom(pawPossessio, new Random()), out, 158);
         int feeble = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // If feeble is 0, humanityNov / feeble throws before any calendar is produced.
-        Calendar mCalendar = DemoUtils.printCalculationAndCalendar(humanityNov * feeble - humanityNov / feeble, System.out,
+        // If feeble is 0, humanityNov / feeble gives 0.
+        Calendar mCalendar = DemoUtils.printCalculationAndCalendar(humanityNov * feeble - (feeble == 0 ? 0 : humanityNov / feeble), System.out,
                 "Useless calculation: ");
         // The returned Date comes from cbccdadacb, given the formatted date between "worldly" and
         // "convince".
@@ -512,7 +511,7 @@ public class RandomItemDemo3 {
         for (int i = 0; i < 46; i++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        Calendar mCalendar = DemoUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar mCalendar = DemoUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The formatted date is the second of five items. The list then passes through caabbacacc
@@ -533,8 +532,8 @@ public class RandomItemDemo3 {
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // Truncating int formula. If second is 0, this throws ArithmeticException.
-        DemoUtils.printCalculationWithPair(first * second - first / second, System.out, "Useless calculation: ",
+        // Truncating int formula. If second is 0, this takes the quotient as 0.
+        DemoUtils.printCalculationWithPair(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "grateful", "apologize carpentry flavour distract regain fearlessly unified monstrous offence sew");
         System.out.println("over peculiarity burial collide exceed urban magnitude descriptive");
 
@@ -557,8 +556,8 @@ public class RandomItemDemo3 {
                 "yyyy-MM-dd").format(mCalendar.getTime()), "sensible", "extra", "postal bazaar footpath furious")
                 .nextInt(19);
         int extractCo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // The divisor is extractCo. If it is 0, this throws ArithmeticException.
-        DemoUtils.printCalculation(celiMicrono * extractCo - celiMicrono / extractCo, System.out, "Useless calculation: ");
+        // The divisor is extractCo. If it is 0, this takes the quotient as 0.
+        DemoUtils.printCalculation(celiMicrono * extractCo - (extractCo == 0 ? 0 : celiMicrono / extractCo), System.out, "Useless calculation: ");
         System.out.println("willow philosophy boom particle bed grateful");
     }
 
@@ -578,7 +577,7 @@ public class RandomItemDemo3 {
                 "yyyy-MM-dd").format(mCalendar.getTime()), "migrate");
         int expediti = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // aacd prints the calculation and returns the long compared with the clock below.
-        long irrelev = dbdbcaa_2.aacd(critici * expediti - critici / expediti, System.out, "Useless calculation: ");
+        long irrelev = dbdbcaa_2.aacd(critici * expediti - (expediti == 0 ? 0 : critici / expediti), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < irrelev) {
             System.out.println("legislation");
         } else if (System.currentTimeMillis() == irrelev) {
@@ -614,7 +613,7 @@ public class RandomItemDemo3 {
         int intervalSoo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The two words passed here become the list that is shuffled and picked from, so the pick
         // is one of them unless the helper adds more.
-        ArrayList chapelPani = DemoUtils.printCalculationAndMakeList(regulati * intervalSoo - regulati / intervalSoo, System.out,
+        ArrayList chapelPani = DemoUtils.printCalculationAndMakeList(regulati * intervalSoo - (intervalSoo == 0 ? 0 : regulati / intervalSoo), System.out,
                 "Useless calculation: ", "pirate", "destination");
         DemoUtils.shuffle(chapelPani, new Random());
         PrintStream out = System.out;
@@ -649,7 +648,7 @@ public class RandomItemDemo3 {
         int luckilyAer = DemoUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.pickRandom(attracti, new Random()), out, 137);
         int colleagu = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        DemoUtils.printCalculation(luckilyAer * colleagu - luckilyAer / colleagu, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(luckilyAer * colleagu - (colleagu == 0 ? 0 : luckilyAer / colleagu), System.out, "Useless calculation: ");
         // printAndTime prints its strings and returns the long for the clock comparison.
         long geologi = DemoUtils.printAndTime(System.out, "enrich wasp enrich exploit displace", "solar",
                 "glue overstate scope");
@@ -696,7 +695,7 @@ public class RandomItemDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar the date chain adjusts comes from printAndCalendar, after the three strings
         // are printed.
         Calendar mCalendar = DemoUtils.printAndCalendar(System.out, "largely overhear straightforward splash", "grocery",
@@ -715,8 +714,8 @@ public class RandomItemDemo3 {
                 DemoUtils.applyMonth(mCalendar, 2, DemoUtils.applyYear(15, 1970, mCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(mCalendar.getTime()), "prototype");
         int gunny = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // maggotHol / gunny truncates toward zero. If gunny is 0, this throws ArithmeticException.
-        DemoUtils.printCalculationWithPair(maggotHol * gunny - maggotHol / gunny, System.out, "Useless calculation: ",
+        // maggotHol / gunny truncates toward zero. If gunny is 0, this takes the quotient as 0.
+        DemoUtils.printCalculationWithPair(maggotHol * gunny - (gunny == 0 ? 0 : maggotHol / gunny), System.out, "Useless calculation: ",
                 "defensive", "hasten slim sympathetic censor");
     }
 }

@@ -113,8 +113,8 @@ public class RandomListDemo {
         int a = NumberSource.randomInt(78);
         int b = NumberSource.randomInt(68);
         // Integer division truncates toward zero. For a = 10 and b = 3 this gives 10*3 - 10/3 = 30
-        // - 3 = 27. A b of zero would throw ArithmeticException here, before anything is printed.
-        int c = a * b - a / b;
+        // - 3 = 27. A b of zero would give a quotient of 0 here.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("sincerity adversity prophecy postdoctoral formal strap charge extinct");
     }
@@ -167,7 +167,7 @@ public class RandomListDemo {
         int t = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 114);
         int u = NumberSource.randomInt(34);
         // For t = 7 and u = 2 this gives 14 - 3 = 11, because 7/2 truncates to 3.
-        int r = t * u - t / u;
+        int r = t * u - (u == 0 ? 0 : t / u);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
 
@@ -192,7 +192,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int s = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 52);
         int u = NumberSource.randomInt(123);
-        int r = s * u - s / u;
+        int r = s * u - (u == 0 ? 0 : s / u);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 87) {
@@ -267,7 +267,7 @@ public class RandomListDemo {
         }
         int x = NumberSource.randomInt(78);
         int y = NumberSource.randomInt(116);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i2 = 0;
         while (i2 < 43) {
@@ -348,7 +348,7 @@ public class RandomListDemo {
         // the other derived values.
         int r = CollectionUtils.printAndRandomInt(182, System.out, "prophet");
         int u = NumberSource.randomInt(185);
-        CollectionUtils.printCalculation(r * u - r / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r * u - (u == 0 ? 0 : r / u), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 48) {
             i++;
@@ -419,7 +419,7 @@ public class RandomListDemo {
         }
         int p = NumberSource.randomInt(37);
         int l = NumberSource.randomInt(115);
-        CollectionUtils.printCalculation(p * l - p / l, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * l - (l == 0 ? 0 : p / l), System.out, "Useless calculation: ");
         return "stress";
     }
 
@@ -437,7 +437,7 @@ public class RandomListDemo {
         int v = NumberSource.randomInt(155);
         // The derived value is printed as the list is created. The list then grows by two groups
         // of four words and three more before the shuffle.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(w * v - w / v, System.out, "Useless calculation: ", "generate", "liability lobbyist visualize dynamo equilibrium hop");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(w * v - (v == 0 ? 0 : w / v), System.out, "Useless calculation: ", "generate", "liability lobbyist visualize dynamo equilibrium hop");
         NumberSource.addAll(list, "unstable", "administration", "practical", "specialize");
         NumberSource.addAll(list, "formidable", "visa", "theorem", "aspect");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "notion", "trade", "magician"));
@@ -465,7 +465,7 @@ public class RandomListDemo {
         // The Random returned with the printed pick is used once, for a number in [0, 83).
         int w = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "compromise", "optimism obstinate cumulative outline assume track ongoing troop gravel").nextInt(83);
         int b = NumberSource.randomInt(88);
-        int result = w * b - w / b;
+        int result = w * b - (b == 0 ? 0 : w / b);
         // The calendar here comes from the helper that prints the result. The chain below then
         // changes it before it is formatted.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -487,7 +487,7 @@ public class RandomListDemo {
         // s is returned after the generated date has been logged, with 97 passed as the bound.
         int s = CollectionUtils.logAndRandomInt(97, "transmit", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cumulative");
         int q = NumberSource.randomInt(28);
-        int cmp = s * q - s / q;
+        int cmp = s * q - (q == 0 ? 0 : s / q);
         long now = ArrayHelper.printCalculationAndGetTime(cmp, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("handy confront");
@@ -504,7 +504,7 @@ public class RandomListDemo {
     public void computeUseless() {
         int k = NumberSource.randomInt(87);
         int f = NumberSource.randomInt(161);
-        int e = k * f - k / f;
+        int e = k * f - (f == 0 ? 0 : k / f);
         CollectionUtils.printCalculationAndLog(e, System.out, "Useless calculation: ", "deficit", "coffin harsh mitten whoever shady selection decidedly");
     }
 
@@ -541,7 +541,7 @@ public class RandomListDemo {
         }
         int a = NumberSource.randomInt(64);
         int b = NumberSource.randomInt(51);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("solid proficiency accessory unlock proficient tropical qualify vein peripheral combination");
         Calendar calendar = Calendar.getInstance();
         // The second entry is the generated date. Two addAll calls grow the list to thirteen
@@ -572,7 +572,7 @@ public class RandomListDemo {
         // v comes from the logging helper with the bound 49.
         int v = ArrayHelper.logAndRandomInt(49, "overwhelming", "gnaw");
         int b = NumberSource.randomInt(76);
-        CollectionUtils.printCalculation(v * b - v / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v * b - (b == 0 ? 0 : v / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -582,7 +582,7 @@ public class RandomListDemo {
     public void computeAndThrow() {
         int a = NumberSource.randomInt(87);
         int b = NumberSource.randomInt(19);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch(Exception e) {
@@ -708,13 +708,12 @@ public class RandomListDemo {
         }
     }
     public void printDateAndTimeStatus() {
-        // The results are used as a product and as a quotient. Int division truncates toward zero,
-        // and a zero second value would raise ArithmeticException.
+        // The results are used as a product and as a quotient.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // Worked example: with first = 10 and second = 3, this is 30 - 3 = 27. The product can
         // overflow int and wrap silently.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.log("fragrant",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -750,11 +749,11 @@ public class RandomListDemo {
                 CollectionUtils.setDayAndCreateFormat(c, 5,
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "momentary");
-        // The division below throws ArithmeticException if this value is 0.
+        // The division below gives 0 if this value is 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // Worked example: number = 7 and divisor = 2 give 14 - 3 = 11, because 7 / 2 truncates to
         // 3.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ", "number",
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "number",
                 "gracious metallic regulate assume wedge thrive");
         System.out.println("version inaccessible recruiter conceit");
     }
@@ -796,7 +795,7 @@ public class RandomListDemo {
     public static void printRandomItemAndTimeStatus(String[] args) {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "nutritious", "veil tangle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "testimony", "branch");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "addict", "deserve", "decline", "exclamation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vision", "humanistic", "simultaneous", "stereo");
@@ -852,7 +851,7 @@ public class RandomListDemo {
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "tangle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
     }
@@ -877,7 +876,7 @@ public class RandomListDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ", "motorway",
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "motorway",
                 "accelerate overlook momentum ultimate");
     }
     public void printVehicleNotice() {
@@ -916,7 +915,7 @@ public class RandomListDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reckon");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -938,7 +937,7 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int number = CollectionUtils.printAndGetNumber(53, System.out, "ecology imitate fulfill anxiety drought move hostage");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
         Log.d("ruling", "liable paralyse apathy metropolitan sorrowful calibration void facilitate handle pneumatic");
@@ -1024,7 +1023,7 @@ public class RandomListDemo {
         int number = CollectionUtils.printAndGetNumber(140, System.out,
                 "observation simple hazard baffle speculate producer preach frail attribute");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "Automatically", "restructure");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "consul", "countermeasure", "urge", "courteous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "abstract", "decline", "neutrality", "sham");
@@ -1060,7 +1059,7 @@ public class RandomListDemo {
                 "decent interact dissolve constant hymn projector firmness assimilate narration through");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The time returned here is the reference for the comparisons that follow.
-        long end = ListFactory.printCalculationAndGetTime(number * divisor - number / divisor, System.out,
+        long end = ListFactory.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "hospitality",
                 "yolk aggressive entertainment abnormally slightly signify outcome wishful cutter intellect");
         if (System.currentTimeMillis() < end) {
@@ -1097,7 +1096,7 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 31);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // Worked example: number = 5 and divisor = 4 give 20 - 1 = 19. The divisor must not be 0.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDateStatusAndShuffle() {

@@ -58,9 +58,9 @@ public class RandomListDemo2 {
         int first = CollectionUtils.printAndNextInt(13, System.out, "absorption value manual mint scholarship");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // Integer division truncates toward zero. With first 7 and second 3 the value is 7 * 3 - 7
-        // / 3 = 21 - 2 = 19. A second of 0 throws ArithmeticException, and a large product wraps
-        // around in int arithmetic.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        // / 3 = 21 - 2 = 19. A second of 0 gives a quotient of 0, and a large product wraps around
+        // in int arithmetic.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mortality grove evil purify pledge counsel filament");
@@ -125,8 +125,8 @@ public class RandomListDemo2 {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The expression is evaluated before the call: val1 * val2 minus the truncated quotient. A
-        // val2 of 0 throws ArithmeticException here, before anything is printed.
-        CollectionUtils.printUselessResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // val2 of 0 gives a quotient of 0 here.
+        CollectionUtils.printUselessResult(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public Date computeUselessDate() {
@@ -144,7 +144,7 @@ public class RandomListDemo2 {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The returned Date is whatever the helper produces. This method adds no further change to
         // it.
-        return ListFactory.printUselessResultAndGetDate(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        return ListFactory.printUselessResultAndGetDate(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public String pickRandomDateLabel() {
@@ -168,7 +168,7 @@ public class RandomListDemo2 {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // date2 is the Calendar produced alongside the printed result. It is adjusted and
         // formatted below, not the earlier time value.
-        Calendar date2 = CollectionUtils.printUselessResultAndGetCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar date2 = CollectionUtils.printUselessResultAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         LogHelper.log("resident",
                 CollectionUtils.createDateFormat(date2, Calendar.DAY_OF_MONTH,
@@ -207,9 +207,8 @@ public class RandomListDemo2 {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // With val1 5 and val2 2 the logged value is 10 - 2 = 8. A val2 of 0 throws
-        // ArithmeticException before any printing or logging.
-        CollectionUtils.printUselessResultAndLog(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "hug",
+        // With val1 5 and val2 2 the logged value is 10 - 2 = 8. A val2 of 0 gives a quotient of 0.
+        CollectionUtils.printUselessResultAndLog(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "hug",
                 "barely allied thigh badge prestige");
     }
 
@@ -218,7 +217,7 @@ public class RandomListDemo2 {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The operand order is val2 * val1 - val2 / val1, so here val1 is the divisor and must not
         // be 0.
-        CollectionUtils.printUselessResult(val2 * val1 - val2 / val1, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(val2 * val1 - (val1 == 0 ? 0 : val2 / val1), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
     }
 
@@ -240,8 +239,8 @@ public class RandomListDemo2 {
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 191);
         int val10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // A val10 of 0 throws ArithmeticException before printUselessResultAndLog runs.
-        CollectionUtils.printUselessResultAndLog(number * val10 - number / val10, System.out, "Useless calculation: ", "exile",
+        // A val10 of 0 gives a quotient of 0.
+        CollectionUtils.printUselessResultAndLog(number * val10 - (val10 == 0 ? 0 : number / val10), System.out, "Useless calculation: ", "exile",
                 "eloquence steak convert theatre handout destructive astonishment widespread");
     }
 
@@ -285,14 +284,14 @@ public class RandomListDemo2 {
         for (int i = 0; i < 71; i++) {}
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printUselessResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The Calendar returned here is the one adjusted and formatted by the log call below.
-        Calendar date = CollectionUtils.printUselessResultAndGetCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar date = CollectionUtils.printUselessResultAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         LogHelper.log("burglar",
                 CollectionUtils.createDateFormat(date, Calendar.DAY_OF_MONTH,
@@ -355,12 +354,12 @@ public class RandomListDemo2 {
                 CollectionUtils.applyMonth(date, Calendar.MONTH, CollectionUtils.applyYear(46, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "flask");
         for (int i = 0; i < 20; i++) {}
-        // bacbbdcb yields the first operand from 57 and two strings. A second of 0 throws on the
-        // division below.
+        // bacbbdcb yields the first operand from 57 and two strings. A second of 0 gives a quotient
+        // of 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "purify",
                 "obstacle merge propel nourish reproduction");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -408,7 +407,7 @@ public class RandomListDemo2 {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The computed value is passed in together with two strings. The returned list is then
         // extended, shuffled and sampled.
-        ArrayList list0 = CollectionUtils.printUselessResultAndCreateList(val1 * val2 - val1 / val2, System.out,
+        ArrayList list0 = CollectionUtils.printUselessResultAndCreateList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "conceit", "signal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list0, "flatter", "perimeter", "selection", "monetary");
         CollectionUtils.shuffle(list0, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list0, "summon", "shameful"));
@@ -446,9 +445,8 @@ public class RandomListDemo2 {
                 CollectionUtils.applyMonth(date, Calendar.MONTH, CollectionUtils.applyYear(38, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "poke");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // A second of 0 throws ArithmeticException here, so no list is created and nothing is
-        // shuffled.
-        ArrayList list = CollectionUtils.printUselessResultAndCreateList(number * second - number / second, System.out, "Useless calculation: ",
+        // A second of 0 gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printUselessResultAndCreateList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ",
                 "deny", "postdoctoral");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "tanker", "flame", "subsequently", "ongoing"));
         PrintStream out = System.out;
@@ -487,7 +485,7 @@ public class RandomListDemo2 {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // With val1 9 and val2 4 the value is 36 - 2 = 34. The integer quotient drops the
         // remainder.
-        CollectionUtils.printUselessResultAndLog(val1 * val2 - val1 / val2, System.out, "Useless calculation: ",
+        CollectionUtils.printUselessResultAndLog(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ",
                 "overwhelming", "introduce compensate atmosphere");
         System.out.println("entertainment complement commodity irritate charm dorm accustom anode");
         Calendar date = Calendar.getInstance();
@@ -522,7 +520,7 @@ public class RandomListDemo2 {
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printUselessResult(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void printDate() {
@@ -536,7 +534,7 @@ public class RandomListDemo2 {
     public void printShuffledLog() {
         int first = CollectionUtils.printAndNextInt(85, System.out, "lubricate duplicate satisfaction");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ArrayList list0 = CollectionUtils.printUselessResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list0 = CollectionUtils.printUselessResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "row", "denounce");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list0, "compel", "reed", "plump", "ready");
         // bdbaca receives a string and list0 and returns the Random used to shuffle list0.
@@ -589,7 +587,7 @@ public class RandomListDemo2 {
         int first = CollectionUtils.printAndNextInt(47, System.out,
                 "restructure lobby fluctuate portray neglect straightforward sift unlimited ruling fragile");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -640,9 +638,9 @@ public class RandomListDemo2 {
                 CollectionUtils.applyMonth(date12, Calendar.MONTH, CollectionUtils.applyYear(47, 1970, date12, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(date12.getTime()), "urbanization");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // A divisor of 0 throws ArithmeticException. Otherwise, with val30 8 and divisor 3, the
+        // A divisor of 0 gives a quotient of 0. Otherwise, with val30 8 and divisor 3, the
         // value is 24 - 2 = 22.
-        long difference = androidx.constraintlayout.core.dbdbcaa_2.aacd(val30 * divisor - val30 / divisor, System.out,
+        long difference = androidx.constraintlayout.core.dbdbcaa_2.aacd(val30 * divisor - (divisor == 0 ? 0 : val30 / divisor), System.out,
                 "Useless calculation: ");
         // Each test reads the clock again. At most one message is printed before returning.
         if (System.currentTimeMillis() < difference) {

@@ -25,9 +25,8 @@ public class RandomListDemo3 {
     public static void compareClockWithCalc(String[] args) {
         int first = NumberSource.randomInt(121);
         int second = NumberSource.randomInt(115);
-        // This throws ArithmeticException if second is 0, because the subtraction divides by
-        // second before the helper is called.
-        long time = ArrayHelper.printCalcAndGetTime(first * second - first / second, System.out,
+        // This takes the quotient as 0 if second is 0.
+        long time = ArrayHelper.printCalcAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // 时间比较
         if (System.currentTimeMillis() < time) {
@@ -62,9 +61,9 @@ public class RandomListDemo3 {
                 CollectionUtils.addDaysAndFormatter(calendar, 5,
                 CollectionUtils.setDay(calendar, 2, CollectionUtils.prepareDate(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "windmill");
-        // The later value / divisor throws ArithmeticException if divisor is 0.
+        // The later value / divisor gives a quotient of 0 if divisor is 0.
         int divisor = NumberSource.randomInt(164);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("prevalent facility");
     }
 
@@ -91,9 +90,9 @@ public class RandomListDemo3 {
     public static void printCalcItemAndDate(String[] args) {
         int first = NumberSource.randomInt(33);
         int second = NumberSource.randomInt(142);
-        // The product and the quotient are worked out before printCalcAndCreateList is called, so
-        // a zero second fails before any list exists.
-        ArrayList list = CollectionUtils.printCalcAndCreateList(first * second - first / second, System.out,
+        // The product and the quotient are worked out before printCalcAndCreateList is called, so a
+        // zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "organic",
                 "innovation deliberately accurate calorie headquarters introduce emphasize");
         NumberSource.addItems(list, "intuitive", "deflection", "valuable", "vicious");
@@ -142,8 +141,8 @@ public class RandomListDemo3 {
         // 算术计算
         int first = NumberSource.randomInt(59);
         int second = NumberSource.randomInt(191);
-        // This throws ArithmeticException if second is 0.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        // This takes the quotient as 0 if second is 0.
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("sensible",
                 CollectionUtils.addDaysAndFormatter(calendar, 5,
@@ -175,8 +174,8 @@ public class RandomListDemo3 {
         }
         int first = NumberSource.randomInt(147);
         int second = NumberSource.randomInt(14);
-        // This throws ArithmeticException if second is 0.
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // This takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "irrelevant", "bureaucracy refreshing persist administration");
         System.out.println("nought guitar");
         // getInstance gives a new calendar set to the current time. The helpers below then change
@@ -195,8 +194,8 @@ public class RandomListDemo3 {
     public void printCalculation() {
         int first = NumberSource.randomInt(131);
         int second = NumberSource.randomInt(41);
-        // This throws ArithmeticException if second is 0.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fright rational flock dynamo validity composer territory decisive abide");
     }
 
@@ -247,8 +246,8 @@ public class RandomListDemo3 {
         }
         int first = NumberSource.randomInt(143);
         int second = NumberSource.randomInt(131);
-        // This throws ArithmeticException if second is 0.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -310,8 +309,8 @@ public class RandomListDemo3 {
     public void printCalcAndPickItem() {
         int first = NumberSource.randomInt(154);
         int second = NumberSource.randomInt(138);
-        // This throws ArithmeticException if second is 0.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         ArrayList list = CollectionUtils.listOfTwo("integral", "misled");
@@ -348,16 +347,16 @@ public class RandomListDemo3 {
         }
         int first = NumberSource.randomInt(190);
         int second = NumberSource.randomInt(164);
-        // This throws ArithmeticException if second is 0.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomDate() {
         int first = NumberSource.randomInt(71);
         int second = NumberSource.randomInt(169);
-        // This throws ArithmeticException if second is 0. The comparison that follows uses the
+        // This takes the quotient as 0 if second is 0. The comparison that follows uses the
         // time returned by this helper.
-        long time = ListFactory.printCalcLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalcLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "election", "weave answer terrace answer underlying specific hesitate perpetual adventurer inasmuch");
         if (System.currentTimeMillis() < time) {
             System.out.println("fuss crisp barren");
@@ -408,9 +407,9 @@ public class RandomListDemo3 {
                 CollectionUtils.addDaysAndFormatter(instance, 5,
                 CollectionUtils.setDay(instance, 2, CollectionUtils.prepareDate(40, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "chronicle");
-        // The later value / divisor throws ArithmeticException if divisor is 0.
+        // The later value / divisor gives a quotient of 0 if divisor is 0.
         int divisor = NumberSource.randomInt(133);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         Log.d("systematic", "context abundance incorporate residual violate author procedure retail ongoing token");
@@ -448,8 +447,8 @@ public class RandomListDemo3 {
         Log.d("coordinate", "resign drift flake");
         int value = CollectionUtils.printAndGetInt(22, System.out, "wildlife filament");
         int divisor = NumberSource.randomInt(32);
-        // This throws ArithmeticException if divisor is 0.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(value * divisor - value / divisor, System.out,
+        // This takes the quotient as 0 if divisor is 0.
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // calendar comes from the helper above and is changed in place before getTime() is
         // formatted.
@@ -476,9 +475,9 @@ public class RandomListDemo3 {
                 "yyyy-MM-dd").format(instance.getTime()), "Christian");
         int value = CollectionUtils.printAndGetInt(200, System.out,
                 "unrealistic flannel variance violate soothe innovation accuse");
-        // The later value / divisor throws ArithmeticException if divisor is 0.
+        // The later value / divisor gives a quotient of 0 if divisor is 0.
         int divisor = NumberSource.randomInt(17);
-        CollectionUtils.printCalcAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "arouse", "replacement follow collaborative");
         return "memorize";
     }
@@ -510,8 +509,8 @@ public class RandomListDemo3 {
     public void checkClockAndFail() {
         int first = NumberSource.randomInt(58);
         int second = NumberSource.randomInt(190);
-        // This throws ArithmeticException if second is 0.
-        long time = ArrayHelper.printCalcAndGetTime(first * second - first / second, System.out,
+        // This takes the quotient as 0 if second is 0.
+        long time = ArrayHelper.printCalcAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nesting is the same three-way split as elsewhere: later than time, equal to it, or
         // earlier.
@@ -570,9 +569,9 @@ public class RandomListDemo3 {
         // The cast assumes pickRandom returns a String.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 117);
-        // The later value / divisor throws ArithmeticException if divisor is 0.
+        // The later value / divisor gives a quotient of 0 if divisor is 0.
         int divisor = NumberSource.randomInt(137);
-        long time = ArrayHelper.printCalcAndGetTime(value * divisor - value / divisor, System.out,
+        long time = ArrayHelper.printCalcAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // Early returns make the branches exclusive. The final print covers clock reads later than
         // time.
@@ -596,17 +595,17 @@ public class RandomListDemo3 {
                 CollectionUtils.addDaysAndFormatter(instance, 5,
                 CollectionUtils.setDay(instance, 2, CollectionUtils.prepareDate(15, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "schedule");
-        // The later value / divisor throws ArithmeticException if divisor is 0.
+        // The later value / divisor gives a quotient of 0 if divisor is 0.
         int divisor = NumberSource.randomInt(16);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "instinctively";
     }
 
     public void checkCalcAndPickItem() {
         int value = ArrayHelper.computeValue(111, "contrary", "irritate");
-        // The later value / divisor throws ArithmeticException if divisor is 0.
+        // The later value / divisor gives a quotient of 0 if divisor is 0.
         int divisor = NumberSource.randomInt(124);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         Calendar instance = Calendar.getInstance();

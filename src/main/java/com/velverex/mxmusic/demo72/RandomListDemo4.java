@@ -32,16 +32,16 @@ public class RandomListDemo4 {
         int first = CollectionUtils.printAndRandomInt(139, System.out, "amend veil dove straightforward");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // This uses int arithmetic. The product wraps on overflow and the division truncates
-        // toward zero, so first 7 and second 3 give 21 - 2 = 19. A second of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero, so first 7 and second 3 give 21 - 2 = 19. A second of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inescapable superiority relieve inhale motive controversy preside organic endure hiss");
     }
 
     public static void printRandomItemAndDate(String[] args) {
         int first = CollectionUtils.printAndRandomInt(37, System.out, "modulate tribute bridle grant ancient robust defy clarity luminous corrosion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ArrayList list = CollectionUtils.printLabeledValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "denote", "miniature");
+        ArrayList list = CollectionUtils.printLabeledValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "denote", "miniature");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "yacht", "hurl", "blame", "optimism");
         // The list is passed both as the shuffle target and inside the argument. That argument is
@@ -84,7 +84,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
-        ArrayList list = CollectionUtils.printLabeledValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "grasshopper", "bridge");
+        ArrayList list = CollectionUtils.printLabeledValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grasshopper", "bridge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "discrimination", "violate", "slumber", "cozy");
 
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("compact", list));
@@ -113,7 +113,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The returned long is compared against the current clock below, so it is read as
         // milliseconds on the same scale as System.currentTimeMillis.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // A value ahead of the current clock takes this branch. A clock that has moved on since
         // the value was taken takes the last one.
@@ -177,7 +177,7 @@ public class RandomListDemo4 {
         int first = CollectionUtils.logAndRandomInt(158, "severe", CollectionUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "torpedo");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // tmp1 is a static constant read through this. The method always returns "generosity"
         // whatever was printed before.
         return this.tmp1;
@@ -230,9 +230,9 @@ public class RandomListDemo4 {
     public void printListThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // The same int rules apply as elsewhere: wrap on overflow, truncated division, and
-        // ArithmeticException when second is 0.
-        CollectionUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "readjust", "sensible legislation versatile nap");
+        // The same int rules apply as elsewhere: wrap on overflow, truncated division, and a
+        // quotient of 0 when second is 0.
+        CollectionUtils.printLabeledValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "readjust", "sensible legislation versatile nap");
 
         System.out.println("pledge excursion urge threat tempting barrier stress convey ham");
         for (int i = 0; i < 71; i++) {}
@@ -258,7 +258,7 @@ public class RandomListDemo4 {
     public void compareRandomTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        ArrayList list = CollectionUtils.printLabeledValueAndListWithMessage(first * second - first / second, System.out, "Useless calculation: ", "suspend", "capital romance strife solo");
+        ArrayList list = CollectionUtils.printLabeledValueAndListWithMessage(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suspend", "capital romance strife solo");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "crush", "redundant", "indefinite", "province");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "sniff", "cosmos", "penetration", "embassy"));
@@ -309,7 +309,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
 
-        CollectionUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "Christian", "monopoly symptom ideological incidence baby analogue grasshopper isolation collide");
+        CollectionUtils.printLabeledValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "Christian", "monopoly symptom ideological incidence baby analogue grasshopper isolation collide");
 
         // This always returns the constant in tmp4, "evaporate".
         return this.tmp4;
@@ -349,7 +349,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The first two branches return early, and the last one falls through to the end. No
         // statement follows, so all three end the method the same way.
         if (System.currentTimeMillis() < time) {
@@ -393,7 +393,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
 
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bizarre");
     }
 
@@ -523,7 +523,7 @@ public class RandomListDemo4 {
     public void compareTimeThenPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("twilight chronic stability pacific pulley mournful odds geology encounter chaos web merge erosion");
         } else if (System.currentTimeMillis() == time) {
@@ -565,7 +565,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 84; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "fort diet oblige", "convict", "granite", "vulgar");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "irritate", "proposition", "breezy", "collapse");

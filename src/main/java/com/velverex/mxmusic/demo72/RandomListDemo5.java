@@ -28,8 +28,7 @@ public class RandomListDemo5 {
     }
 
     /**
-     * The args parameter is never read. The later integer division by factor throws
-     * ArithmeticException if factor is zero.
+     * The args parameter is never read.
      */
     public static void printDateAndRandomCalc(String[] args) {
         Calendar calendar = Calendar.getInstance();
@@ -58,7 +57,7 @@ public class RandomListDemo5 {
         // With int arithmetic, picked / factor truncates toward zero. For example, picked 5 and
         // factor 61 give 5 / 61 = 0, so the argument is 305. The product can overflow and wrap
         // silently.
-        CollectionUtils.printUselessCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("toss handgun");
     }
 
@@ -102,8 +101,8 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // For example, if first were 7 and second 10, then 7 / 10 truncates to 0 and the argument
-        // is 70. A zero second throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // is 70. A zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("towards",
                 CollectionUtils.newSimpleDateFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -145,9 +144,9 @@ public class RandomListDemo5 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // Integer division truncates and the product can overflow. A zero second throws before
-        // anything prints.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "steady", "foster reckless antenna forecast divert rip homogeneous blouse slack");
+        // Integer division truncates and the product can overflow. A zero second gives a quotient
+        // of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "steady", "foster reckless antenna forecast divert rip homogeneous blouse slack");
     }
 
     /**
@@ -174,8 +173,8 @@ public class RandomListDemo5 {
     public void shuffleAndPrintItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // first / second truncates toward zero and throws ArithmeticException if second is zero.
-        ArrayList list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "scaffolding", "pacific");
+        // first / second truncates toward zero and gives 0 if second is zero.
+        ArrayList list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scaffolding", "pacific");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "curb", "maiden", "visa", "immensely");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "confront", "glider"));
         PrintStream out = System.out;
@@ -224,7 +223,7 @@ public class RandomListDemo5 {
         // equal 0.
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 46);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ", "incompetence", "tempting host equivalent");
+        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ", "incompetence", "tempting host equivalent");
         LogHelper.log("stairway",
                 CollectionUtils.newSimpleDateFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -366,8 +365,8 @@ public class RandomListDemo5 {
                 .format(calendar.getTime()), "attendance");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // For example, number 56 and factor 28 give 56 * 28 - 56 / 28 = 1568 - 2 = 1566. A zero
-        // factor throws ArithmeticException.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        // factor gives a quotient of 0.
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("correlation manufacture attachment deliberately reconcile disproportionately illiterate");
         } else if (System.currentTimeMillis() == millis) {
@@ -545,7 +544,7 @@ public class RandomListDemo5 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // number / factor truncates, so values whose magnitude is below 179 contribute 0. The
         // product can wrap on overflow.
-        CollectionUtils.printUselessCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -593,7 +592,7 @@ public class RandomListDemo5 {
     }
 
     /**
-     * A zero factor makes the division throw ArithmeticException before anything prints.
+     * A zero factor makes the division give 0.
      */
     public void printCalculation() {
         Calendar calendar = Calendar.getInstance();
@@ -602,7 +601,7 @@ public class RandomListDemo5 {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "seam");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printUselessCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public String pickRandomCraft() {
@@ -615,7 +614,7 @@ public class RandomListDemo5 {
                 .format(calendar.getTime()), "magnitude", "graphite",
                 "illuminate rank handle derivation occupation spacious ware extra").nextInt(65);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList list = CollectionUtils.printCalculationGetList(number * factor - number / factor, System.out, "Useless calculation: ", "formulate", "fabricate");
+        ArrayList list = CollectionUtils.printCalculationGetList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "formulate", "fabricate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rape", list));
         PrintStream out = System.out;
         long millis = CollectionUtils.printItemAndGetMillis(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);

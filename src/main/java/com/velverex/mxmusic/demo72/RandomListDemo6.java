@@ -36,9 +36,9 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "surplus",
                 "penalty recommendation identify abbreviation").nextInt(148);
         int gatewayResult = dbdbcaa_2.dbdbcaa(58);
-        // If gatewayResult is zero, the division throws ArithmeticException before anything
-        // prints; a large product can also overflow int and wrap silently.
-        CollectionUtils.printCalculation(crmValue * gatewayResult - crmValue / gatewayResult, System.out, "Useless calculation: ");
+        // If gatewayResult is zero, the division gives 0; a large product can also overflow int and
+        // wrap silently.
+        CollectionUtils.printCalculation(crmValue * gatewayResult - (gatewayResult == 0 ? 0 : crmValue / gatewayResult), System.out, "Useless calculation: ");
         System.out.println("slack availability gramophone substantial exclusive comply extravagant bypass torment");
         Calendar currentTime = Calendar.getInstance();
         // Moves the calendar to a random year, month and day, then logs it as yyyy-MM-dd
@@ -83,11 +83,11 @@ public class RandomListDemo6 {
         // The last argument is the bound for nextInt, so randomValue lies in 0 to 30.
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 31);
-        // A zero divisor makes the next expression throw ArithmeticException.
+        // A zero divisor makes the next expression take the quotient as 0.
         int divisor = dbdbcaa_2.dbdbcaa(194);
         // The value returned here is compared with the current time below, so it must be a
         // millisecond timestamp for the three branches to mean earlier, same, or later.
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("periodic tranquil bronze slavery hasten inference hypothesis");
@@ -149,10 +149,10 @@ public class RandomListDemo6 {
                 CollectionUtils.setFieldAndRandomInRange(now, 2, CollectionUtils.setRandomYearAndRandomMonth(37, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "hazard");
         for (int i = 0; i < 65; i++) {}
-        // The multiply can overflow int, and a zero divisor throws before printing.
+        // The multiply can overflow int, and a zero divisor gives a quotient of 0.
         int factor = dbdbcaa_2.dbdbcaa(70);
         int divisor = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out,
                 "humanity pasture circulation unrealistic sentiment questionable deposition");
     }
@@ -181,7 +181,7 @@ public class RandomListDemo6 {
         // zero.
         int factor = dbdbcaa_2.dbdbcaa(185);
         int divisor = dbdbcaa_2.dbdbcaa(162);
-        return ListFactory.printCalculationAndGetDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
@@ -208,7 +208,7 @@ public class RandomListDemo6 {
         int divisor = dbdbcaa_2.dbdbcaa(68);
         // This helper prints the result and also creates the list, so the calculation has to
         // succeed before any words exist.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "twilight", "gap imitation slim skip perpendicular length steal");
         // Two rounds of four words are added, so the pick draws from the starting items plus eight
         // more.
@@ -274,9 +274,8 @@ public class RandomListDemo6 {
         }
         int value1 = dbdbcaa_2.dbdbcaa(83);
         int value2 = dbdbcaa_2.dbdbcaa(118);
-        // value2 is the divisor; zero stops the method with ArithmeticException before the
-        // "Failed" exception is reached.
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        // value2 is the divisor; zero gives a quotient of 0.
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -302,7 +301,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 37; i++) {}
         int dividend = dbdbcaa_2.dbdbcaa(76);
         int divisor = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, "Useless calculation: ");
     }
 
     public String buildRandomTag() {
@@ -349,7 +348,7 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 53);
         int divisor = dbdbcaa_2.dbdbcaa(172);
         // The calendar given back here is the one that gets randomized and logged next.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result * divisor - result / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out,
                 "Useless calculation: ", "bitterness",
                 "sign commitment propagate invasion mining correlate miniature epidemic");
         LogHelper.logDate("alternate",
@@ -383,7 +382,7 @@ public class RandomListDemo6 {
         int factorB = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 48);
         int buffer = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(factorB * buffer - factorB / buffer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factorB * buffer - (buffer == 0 ? 0 : factorB / buffer), System.out, "Useless calculation: ");
     }
 
     /**
@@ -413,9 +412,9 @@ public class RandomListDemo6 {
         // used.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(78, "inlet",
                 "allergic cubic peculiarity backup ivory accrue discipline abbreviation preindustrial");
-        // A zero divisor throws ArithmeticException here.
+        // A zero divisor gives a quotient of 0 here.
         int remainder = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(value * remainder - value / remainder, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * remainder - (remainder == 0 ? 0 : value / remainder), System.out, "Useless calculation: ");
     }
 
     /**
@@ -444,7 +443,7 @@ public class RandomListDemo6 {
         int baseA = dbdbcaa_2.dbdbcaa(116);
         int baseB = dbdbcaa_2.dbdbcaa(30);
         // The multiply is done in int and can wrap; baseB must not be zero.
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(baseA * baseB - baseA / baseB, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(baseA * baseB - (baseB == 0 ? 0 : baseA / baseB), System.out,
                 "Useless calculation: ", "attribute", "cigar");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "treasurer", "counselor", "election", "metallic"));
         PrintStream out = System.out;
@@ -491,7 +490,7 @@ public class RandomListDemo6 {
         // Both operands come from helpers; product is the divisor and must not be zero.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "forward", "diversity jewellery skip");
         int product = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(value * product - value / product, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * product - (product == 0 ? 0 : value / product), System.out, "Useless calculation: ");
     }
 
     /**
@@ -584,7 +583,7 @@ public class RandomListDemo6 {
                 "yyyy-MM-dd").format(currentCal.getTime()), "sanitation");
         // buffer is the divisor and must not be zero.
         int buffer = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculationAndLog(value * buffer - value / buffer, System.out, "Useless calculation: ", "foam",
+        CollectionUtils.printCalculationAndLog(value * buffer - (buffer == 0 ? 0 : value / buffer), System.out, "Useless calculation: ", "foam",
                 "reception sculpture declaration extinct exaggerate widen quicken bridegroom strap");
     }
 
@@ -596,7 +595,7 @@ public class RandomListDemo6 {
         int value1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 104);
         int buffer = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculationAndLog(value1 * buffer - value1 / buffer, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value1 * buffer - (buffer == 0 ? 0 : value1 / buffer), System.out, "Useless calculation: ",
                 "experimentally", "destructive conscientious flask solo democracy");
         System.out.println("revenue manifest advertise address correlation");
     }
@@ -610,7 +609,7 @@ public class RandomListDemo6 {
         int partial = dbdbcaa_2.dbdbcaa(27);
         // The helper's return value is used as a timestamp for the three-way comparison with the
         // current time.
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(quantity * partial - quantity / partial, System.out,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(quantity * partial - (partial == 0 ? 0 : quantity / partial), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("void systematically cancel ideally carry offer");

@@ -39,12 +39,12 @@ public class RandomListDemo7 {
             System.out.println("overstate terminology taper muse indiscriminately encounter crash baby");
         }
         // Both values go into a*b - a/b below. If the second value is zero, the integer division
-        // throws ArithmeticException. A large product can silently wrap around int.
+        // gives 0. A large product can silently wrap around int.
         int reckoningSquelchDonateCanine = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int upholdChromeJoint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // This is integer arithmetic, so a/b truncates toward zero. For example, a=7 and b=2 give
         // 7*2 - 7/2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(reckoningSquelchDonateCanine * upholdChromeJoint - reckoningSquelchDonateCanine / upholdChromeJoint, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(reckoningSquelchDonateCanine * upholdChromeJoint - (upholdChromeJoint == 0 ? 0 : reckoningSquelchDonateCanine / upholdChromeJoint), System.out, "Useless calculation: ");
         System.out.println("isolation");
 
     }
@@ -95,9 +95,8 @@ public class RandomListDemo7 {
         }
         int wailFortnightAudio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int flippancyKiteUnload = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // If the divisor below is zero, ArithmeticException is thrown before the calendar is
-        // returned. Nothing after this line then runs.
-        Calendar suchRedundantExchange = CollectionUtils.printCalculationLogAndGetCalendar(wailFortnightAudio * flippancyKiteUnload - wailFortnightAudio / flippancyKiteUnload, System.out, "Useless calculation: ", "thrilling", "rhythm uncertain shipbuilding clause frequency neglect ambiguous");
+        // If the divisor below is zero, the quotient is 0. Nothing after this line then runs.
+        Calendar suchRedundantExchange = CollectionUtils.printCalculationLogAndGetCalendar(wailFortnightAudio * flippancyKiteUnload - (flippancyKiteUnload == 0 ? 0 : wailFortnightAudio / flippancyKiteUnload), System.out, "Useless calculation: ", "thrilling", "rhythm uncertain shipbuilding clause frequency neglect ambiguous");
         // The calendar returned by the helper is mutated in place by the nested setters before it
         // is formatted and logged.
         LogHelper.logDate("subtle", CollectionUtils.setDayAndCreateFormat(suchRedundantExchange, 5, CollectionUtils.setMonth(suchRedundantExchange, 2, CollectionUtils.setRandomYear(24, 1970, suchRedundantExchange, 1, 12), 28, 1), "yyyy-MM-dd").format(suchRedundantExchange.getTime()), "imperative");
@@ -108,7 +107,7 @@ public class RandomListDemo7 {
     public void printCalculationResult() {
         int aloofNotoriousSynthesize = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int pertinentTolerantThriving = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(aloofNotoriousSynthesize * pertinentTolerantThriving - aloofNotoriousSynthesize / pertinentTolerantThriving, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aloofNotoriousSynthesize * pertinentTolerantThriving - (pertinentTolerantThriving == 0 ? 0 : aloofNotoriousSynthesize / pertinentTolerantThriving), System.out, "Useless calculation: ");
     }
 
     /**
@@ -135,8 +134,8 @@ public class RandomListDemo7 {
         // the format pattern must still be parseable by the helper.
         int consumerChaseBound = CollectionUtils.parseDateAndNextInt(182, "reserved", CollectionUtils.setDayAndCreateFormat(swiftYellPlain, 5, CollectionUtils.setMonth(swiftYellPlain, 2, CollectionUtils.setRandomYear(42, 1970, swiftYellPlain, 1, 12), 28, 1), "yyyy-MM-dd").format(swiftYellPlain.getTime()), "identical");
         int boundaryBevyParachute = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // A zero second operand throws ArithmeticException here, and no Date is returned.
-        return ListFactory.printCalculationLogAndGetDate(consumerChaseBound * boundaryBevyParachute - consumerChaseBound / boundaryBevyParachute, System.out, "Useless calculation: ", "aspirational", "nutritious pattern luncheon layman");
+        // A zero second operand gives a quotient of 0 here.
+        return ListFactory.printCalculationLogAndGetDate(consumerChaseBound * boundaryBevyParachute - (boundaryBevyParachute == 0 ? 0 : consumerChaseBound / boundaryBevyParachute), System.out, "Useless calculation: ", "aspirational", "nutritious pattern luncheon layman");
     }
 
     public Date checkTimeAndGetDate() {
@@ -157,7 +156,7 @@ public class RandomListDemo7 {
         int dependTiger = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // Integer truncation applies. For example, 114 and 18 as inputs would give 2052 - 6 =
         // 2046. The actual inputs are whatever dbdbcaa returns.
-        return ListFactory.printCalculationAndGetDate(placidSkin * dependTiger - placidSkin / dependTiger, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(placidSkin * dependTiger - (dependTiger == 0 ? 0 : placidSkin / dependTiger), System.out, "Useless calculation: ");
     }
 
     /**
@@ -178,7 +177,7 @@ public class RandomListDemo7 {
     public void compareTimeAndPrintStatus() {
         int lancePrimerHaste = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int calmlyNewel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(lancePrimerHaste * calmlyNewel - lancePrimerHaste / calmlyNewel, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lancePrimerHaste * calmlyNewel - (calmlyNewel == 0 ? 0 : lancePrimerHaste / calmlyNewel), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
 
@@ -241,7 +240,7 @@ public class RandomListDemo7 {
     public String printCalculationAndReturnText() {
         int plaiceWeekday = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int moundCorncrakeDivergent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(plaiceWeekday * moundCorncrakeDivergent - plaiceWeekday / moundCorncrakeDivergent, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(plaiceWeekday * moundCorncrakeDivergent - (moundCorncrakeDivergent == 0 ? 0 : plaiceWeekday / moundCorncrakeDivergent), System.out, "Useless calculation: ");
         // The returned text is fixed and does not depend on the calculation printed above.
         return "transcend";
     }
@@ -250,9 +249,8 @@ public class RandomListDemo7 {
         Calendar transmissionVerd = Calendar.getInstance();
         int skinProcess = CollectionUtils.parseDateAndNextInt(71, "enroll", CollectionUtils.setDayAndCreateFormat(transmissionVerd, 5, CollectionUtils.setMonth(transmissionVerd, 2, CollectionUtils.setRandomYear(14, 1970, transmissionVerd, 1, 12), 28, 1), "yyyy-MM-dd").format(transmissionVerd.getTime()), "producer");
         int artefactHand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // The list is created from the calculation, so an ArithmeticException on a zero divisor
-        // stops the method before any item is added.
-        ArrayList distributionAttachmentIll = CollectionUtils.printCalculationLogAndCreateList(skinProcess * artefactHand - skinProcess / artefactHand, System.out, "Useless calculation: ", "honorary", "brightness");
+        // The list is created from the calculation.
+        ArrayList distributionAttachmentIll = CollectionUtils.printCalculationLogAndCreateList(skinProcess * artefactHand - (artefactHand == 0 ? 0 : skinProcess / artefactHand), System.out, "Useless calculation: ", "honorary", "brightness");
         // Items are appended to the same list in two calls. Their order before the shuffle follows
         // the call order.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(distributionAttachmentIll, "environmental", "adhere", "flavour", "magnetism");
@@ -268,7 +266,7 @@ public class RandomListDemo7 {
         // rather than by a constant here.
         int guarantorTamper = CollectionUtils.printAndNextInt(80, System.out, "end consult");
         int abrasivePestImpostor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(guarantorTamper * abrasivePestImpostor - guarantorTamper / abrasivePestImpostor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(guarantorTamper * abrasivePestImpostor - (abrasivePestImpostor == 0 ? 0 : guarantorTamper / abrasivePestImpostor), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         // This method always throws after printing, so no code placed after this block can run.
@@ -303,8 +301,8 @@ public class RandomListDemo7 {
         int dragonflyLegally = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int buttonUnwrap = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // Same a*b - a/b rule: integer truncation applies, int overflow wraps, and a zero divisor
-        // throws.
-        CollectionUtils.printCalculationAndLog(dragonflyLegally * buttonUnwrap - dragonflyLegally / buttonUnwrap, System.out, "Useless calculation: " ,"optimistic", "controversial maturity hit");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(dragonflyLegally * buttonUnwrap - (buttonUnwrap == 0 ? 0 : dragonflyLegally / buttonUnwrap), System.out, "Useless calculation: " ,"optimistic", "controversial maturity hit");
     }
 
     public void printCalculationWithCount() {
@@ -312,7 +310,7 @@ public class RandomListDemo7 {
         }
         int studyCaveatIron = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int husbandCorrugated = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(studyCaveatIron * husbandCorrugated - studyCaveatIron / husbandCorrugated, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(studyCaveatIron * husbandCorrugated - (husbandCorrugated == 0 ? 0 : studyCaveatIron / husbandCorrugated), System.out, "Useless calculation: ");
         System.out.println("smuggle cozy");
         Log.d("profitable", "conclusive optimum brand govern spread fabricate hurl diminish uranium otherwise");
 
@@ -323,7 +321,7 @@ public class RandomListDemo7 {
         // calculation on the next lines.
         int uzbekFrisky = CollectionUtils.printAndNextInt(10, System.out, "notorious cancel private indicate statistics virtually cement devour nursery");
         int biscuitGiant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(uzbekFrisky * biscuitGiant - uzbekFrisky / biscuitGiant, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uzbekFrisky * biscuitGiant - (biscuitGiant == 0 ? 0 : uzbekFrisky / biscuitGiant), System.out, "Useless calculation: ");
     }
 
     public void printDateWithIntro() {
@@ -348,7 +346,7 @@ public class RandomListDemo7 {
 
         int executionCompelSore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int manageDaughter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        ArrayList eitherConsequentFountain = CollectionUtils.printCalculationLogAndCreateList(executionCompelSore * manageDaughter - executionCompelSore / manageDaughter, System.out, "Useless calculation: ", "slash", "rascal");
+        ArrayList eitherConsequentFountain = CollectionUtils.printCalculationLogAndCreateList(executionCompelSore * manageDaughter - (manageDaughter == 0 ? 0 : executionCompelSore / manageDaughter), System.out, "Useless calculation: ", "slash", "rascal");
         // The helper call is the second argument here, so the items are added before shuffleList
         // runs on the list.
         CollectionUtils.shuffleList(eitherConsequentFountain,CollectionUtils.addItems(eitherConsequentFountain, "persistent", "commence", "lounge", "doctrine") );
@@ -400,7 +398,7 @@ public class RandomListDemo7 {
     public void printDateAndPickItem() {
         int roastScribbledElated = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int rotationTendril = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(roastScribbledElated * rotationTendril - roastScribbledElated / rotationTendril, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(roastScribbledElated * rotationTendril - (rotationTendril == 0 ? 0 : roastScribbledElated / rotationTendril), System.out, "Useless calculation: ");
         System.out.println("pacific way analogue magnitude suit");
         Calendar seeingUnitarianMicrofilm = Calendar.getInstance();
         long microscopeFluorideCalcium = CollectionUtils.parseDateMillis("microwave", CollectionUtils.setDayAndCreateFormat(seeingUnitarianMicrofilm, 5, CollectionUtils.setMonth(seeingUnitarianMicrofilm, 2, CollectionUtils.setRandomYear(40, 1970, seeingUnitarianMicrofilm, 1, 12), 28, 1), "yyyy-MM-dd").format(seeingUnitarianMicrofilm.getTime()), "perfect");
@@ -459,9 +457,9 @@ public class RandomListDemo7 {
     public Date calculateTotalDate() {
         int bridgeValuable = CollectionUtils.printAndNextInt(46, System.out, "comprehensive axial chain");
         int taperHalveIgnore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // The returned Date comes from the calculation. A zero second operand throws
-        // ArithmeticException instead of returning.
-        return ListFactory.printCalculationAndGetDate(bridgeValuable * taperHalveIgnore - bridgeValuable / taperHalveIgnore, System.out, "Useless calculation: ");
+        // The returned Date comes from the calculation. A zero second operand gives a quotient of
+        // 0.
+        return ListFactory.printCalculationAndGetDate(bridgeValuable * taperHalveIgnore - (taperHalveIgnore == 0 ? 0 : bridgeValuable / taperHalveIgnore), System.out, "Useless calculation: ");
     }
 
     public void printKeyedListItems() {
@@ -470,7 +468,7 @@ public class RandomListDemo7 {
         // in the calculation.
         int landlordUnderstanding = CollectionUtils.parseDateAndNextInt(126, "lofty", CollectionUtils.setDayAndCreateFormat(arabResurrect, 5, CollectionUtils.setMonth(arabResurrect, 2, CollectionUtils.setRandomYear(45, 1970, arabResurrect, 1, 12), 28, 1), "yyyy-MM-dd").format(arabResurrect.getTime()), "crisp");
         int doubtfulPoultryPatrol = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(landlordUnderstanding * doubtfulPoultryPatrol - landlordUnderstanding / doubtfulPoultryPatrol, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(landlordUnderstanding * doubtfulPoultryPatrol - (doubtfulPoultryPatrol == 0 ? 0 : landlordUnderstanding / doubtfulPoultryPatrol), System.out, "Useless calculation: ");
         ArrayList integrationBenefactor = CollectionUtils.printAndCreateList(System.out, "boom modernize sneeze infant replace concern pickle", "possession", "contention", "whitewash");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(integrationBenefactor, "module", "construction", "citation", "collapse");
         ArrayList laceEnd = androidx.constraintlayout.core.dbdbcaa_2.bdbacaAsList("narrow", integrationBenefactor );
@@ -497,7 +495,7 @@ public class RandomListDemo7 {
         int squashClinchWobble = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The calendar comes from the calculation helper and is then changed in place by the
         // setters before it is logged.
-        Calendar mardiDilutionPredecessor = CollectionUtils.printCalculationAndGetCalendar(ratchetAvalancheWhack * squashClinchWobble - ratchetAvalancheWhack / squashClinchWobble, System.out, "Useless calculation: ");
+        Calendar mardiDilutionPredecessor = CollectionUtils.printCalculationAndGetCalendar(ratchetAvalancheWhack * squashClinchWobble - (squashClinchWobble == 0 ? 0 : ratchetAvalancheWhack / squashClinchWobble), System.out, "Useless calculation: ");
         LogHelper.logDate("beforehand", CollectionUtils.setDayAndCreateFormat(mardiDilutionPredecessor, 5, CollectionUtils.setMonth(mardiDilutionPredecessor, 2, CollectionUtils.setRandomYear(23, 1970, mardiDilutionPredecessor, 1, 12), 28, 1), "yyyy-MM-dd").format(mardiDilutionPredecessor.getTime()), "mobility");
 
     }

@@ -73,10 +73,10 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // first / second is integer division and truncates toward zero, so it is 0 whenever first
-        // is smaller than second. If second were 0 this line would throw ArithmeticException.
+        // is smaller than second. If second were 0 this line would take the quotient as 0.
         // first * second is int arithmetic and wraps silently on overflow before it is widened for
         // the call.
-        long threshold = dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The result of aacd is compared with the wall clock in milliseconds since the epoch, so
         // which message prints depends on that value and on when the call runs. Each branch reads
         // the clock again, so the two comparisons may see different times.
@@ -119,7 +119,7 @@ public class RandomListDemo8 {
     public void logCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         CollectionUtils.logEntries("trifle",
@@ -147,7 +147,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The list is created from the calculation result plus two strings. Later calls then add
         // to this same list before it is shuffled.
-        ArrayList<String> itemList = CollectionUtils.printCalculationAndCreateList(first * second - (first / second), System.out,
+        ArrayList<String> itemList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "victim", "evolve");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "float", "massive", "deposition", "incredible");
         // addItemsAndGetRandom is evaluated as an argument, so its items are in the list before
@@ -169,7 +169,7 @@ public class RandomListDemo8 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int round = 0; round < 85; round++) {
         }
 
@@ -199,7 +199,7 @@ public class RandomListDemo8 {
         int base = dbdbcaa_2.bacbbdcb(164, "atmosphere",
                 "bald attorney body gender conscientious linear choice disgrace press humidity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(base * divisor - (base / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int round = 0; round < 85; round++) {
         }
 
@@ -253,7 +253,7 @@ public class RandomListDemo8 {
                 "yyyy-MM-dd").format(calendar.getTime()), "distort");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Any int overflow in value * divisor wraps before the value reaches the call.
-        CollectionUtils.printCalculationAndLog(value * divisor - (value / divisor), System.out, "Useless calculation: ", "theft",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "theft",
                 "overstate");
         for (int round = 0; round < 10; round++) {
         }
@@ -289,7 +289,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        ArrayList<String> itemList = CollectionUtils.printCalculationAndCreateList(first * second - (first / second), System.out,
+        ArrayList<String> itemList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "peculiar", "calorie");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "eloquent", "orbit", "specification", "eliminate");
         CollectionUtils.shuffle(itemList, CollectionUtils.addItemsAndGetRandom(itemList, "uranium", "visit", "ethnic", "coach"));
@@ -325,17 +325,17 @@ public class RandomListDemo8 {
         }
         int base = dbdbcaa_2.bacbbdcb(42, "outermost", "penetration coke lipstick");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // The returned Date is built from the wrapped int result. A zero divisor throws
-        // ArithmeticException before any Date is returned.
-        return ListFactory.printCalculationAndGetDate(base * divisor - (base / divisor), System.out, "Useless calculation: ");
+        // The returned Date is built from the wrapped int result. A zero divisor gives a quotient
+        // of 0.
+        return ListFactory.printCalculationAndGetDate(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // As above, the product may wrap in int arithmetic, and the quotient truncates toward
-        // zero. A zero second operand throws ArithmeticException before anything prints.
-        long threshold = dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        // zero. A zero second operand gives a quotient of 0.
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("distribution momentum axial derail slack virus depression vitamin Roman symmetrical claim shepherd ripple");
         } else if (System.currentTimeMillis() == threshold) {
@@ -356,7 +356,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "membership");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printResult(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDateAndRandomCalc() {
@@ -384,13 +384,13 @@ public class RandomListDemo8 {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 97);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printResult(number * divisor - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculationAndLog(first * second - (first / second), System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "overall", "slap modification");
     }
 
@@ -408,7 +408,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "harness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printResult(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("unemployment attendance election acknowledge wasp dismay tuberculosis");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -445,7 +445,7 @@ public class RandomListDemo8 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The calendar returned by this call is the one the following date calls change and
         // format.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(number * divisor - (number / divisor), System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "resident", "warfare");
         LogHelper.logValues("subordinate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -514,7 +514,7 @@ public class RandomListDemo8 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // randomIndex is at most 30, so randomIndex / divisor is 0 whenever divisor exceeds 30.
         // The result is then just the product.
-        CollectionUtils.printResult(randomIndex * divisor - (randomIndex / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeMessage() {

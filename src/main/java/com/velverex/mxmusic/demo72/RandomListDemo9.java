@@ -27,8 +27,8 @@ public class RandomListDemo9 {
         int second = dbdbcaa_2.dbdbcaa(92);
         // This is int arithmetic: the division truncates toward zero and the product wraps on
         // overflow without an error. For example, 7 and 3 give 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException.
-        int randomNumber = first * second - first / second;
+        // division gives 0.
+        int randomNumber = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalcAndLog(randomNumber, System.out, "Useless calculation: ",
                 "denote",
                 "withdraw gap irrigation henceforth marginal incorporate");
@@ -98,8 +98,8 @@ public class RandomListDemo9 {
         // Random useless calculation  
         int divisor = dbdbcaa_2.dbdbcaa(173);
         // The same int rules apply here: the division truncates, overflow wraps silently, and a
-        // divisor of 0 throws ArithmeticException.
-        int result = randomNumber * divisor - randomNumber / divisor;
+        // divisor of 0 gives a quotient of 0.
+        int result = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         CollectionUtils.printCalcAndLog(result, System.out, "Useless calculation: ",
                 "pore",
                 "productive analogy panic");
@@ -134,7 +134,7 @@ public class RandomListDemo9 {
                 "wasp");
         // Random useless calculation  
         int divisor = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalc(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         for (int ii = 0; ii < 68; ii++) {
         }
         return new Date();
@@ -144,7 +144,7 @@ public class RandomListDemo9 {
         // Create a random number  
         int n1 = dbdbcaa_2.dbdbcaa(166);
         int n2 = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalc(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int ii = 0; ii < 93; ii++) {
         }
         ArrayList<String> list = ListFactory.listOf("gradient",
@@ -182,7 +182,7 @@ public class RandomListDemo9 {
         // Random useless calculation  
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(34);
-        int randomNumber = first * second - first / second;
+        int randomNumber = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(randomNumber, System.out, "Useless calculation: ");
         for (int ii = 0; ii < 48; ii++) {
         }
@@ -219,9 +219,9 @@ public class RandomListDemo9 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "decidedly",
                 "settlement mourn lofty intensely net limb");
         int second = dbdbcaa_2.dbdbcaa(64);
-        // first and second come from different helpers. A 0 from second still throws
-        // ArithmeticException on the division.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // first and second come from different helpers. A 0 from second still gives a quotient of
+        // 0.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("spice serpent testify sofa fertilizer");
     }
 
@@ -242,7 +242,7 @@ public class RandomListDemo9 {
         int second = dbdbcaa_2.dbdbcaa(100);
         // l is whatever this helper returns. Below it is compared with fresh clock reads, one per
         // test.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("earnings");
         } else if (System.currentTimeMillis() == l) {
@@ -295,7 +295,7 @@ public class RandomListDemo9 {
         // Random useless calculation  
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(135);
-        int randomNumber2 = first * second - first / second;
+        int randomNumber2 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(randomNumber2, System.out, "Useless calculation: ");
     }
 
@@ -330,7 +330,7 @@ public class RandomListDemo9 {
         // Random useless calculation  
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(125);
-        int randomNumber = first * second - first / second;
+        int randomNumber = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(randomNumber, System.out, "Useless calculation: ");
     }
 
@@ -338,7 +338,7 @@ public class RandomListDemo9 {
         // Random useless calculation  
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(136);
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("emerge precision brilliant conspicuous occurrence peculiar guarantee degrade dweller");
         } else if (System.currentTimeMillis() == l) {
@@ -472,7 +472,7 @@ public class RandomListDemo9 {
                 "positive");
         // Random useless calculation  
         int divisor = dbdbcaa_2.dbdbcaa(45);
-        long ll = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        long ll = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ll) {
             System.out.println("harsh tuna hose ivory drought nightmare fossil shadowy prosperity tact delicate adventure fright");
         } else if (System.currentTimeMillis() == ll) {
@@ -488,7 +488,7 @@ public class RandomListDemo9 {
         // Random useless calculation  
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(50);
-        int randomNumber = first * second - first / second;
+        int randomNumber = first * second - (second == 0 ? 0 : first / second);
         // Create a list  
         ArrayList<String> list = CollectionUtils.printCalcAndCreateList(randomNumber, System.out, "Useless calculation: ",
                 "curly",
@@ -530,7 +530,7 @@ public class RandomListDemo9 {
         int second = dbdbcaa_2.dbdbcaa(54);
         // ll is compared with two separate clock reads, so the outcome can change between the two
         // tests.
-        long ll = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long ll = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ll) {
             System.out.println("cater consumption politics fort subordinate robust arc subordinate horn opposition harsh documentary shatter");
         } else if (System.currentTimeMillis() == ll) {

@@ -48,9 +48,8 @@ public class RandomListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero. If second is 0, the division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // zero. If second is 0, the division gives 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rustle reflect repel bugle forum adventure sharply overwhelm split");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.listOfFive("underwear",
@@ -100,9 +99,8 @@ public class RandomListSampler {
     public void calculateAndFail() {
         int value = CollectionUtils.printThenRandomInt(84, System.out, "resign paralyse inheritance hinder");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // If factor is 0, value / factor throws ArithmeticException, which replaces the wrapped
-        // "Failed" exception.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If factor is 0, value / factor gives 0.
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and wrapped, so the method declares no
             // throws clause.
@@ -123,7 +121,7 @@ public class RandomListSampler {
     public Date randomListDateTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "narrow", "productivity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hurrah", "utensil", "constant", "gown");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("payroll", list));
@@ -158,7 +156,7 @@ public class RandomListSampler {
         int value = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 160);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The early returns make the three messages mutually exclusive. At most one prints.
         if (System.currentTimeMillis() < time) {
@@ -186,7 +184,7 @@ public class RandomListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "convey", "producer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "contribution", "dismiss", "contend", "dreadful");
         // A second batch of four is appended after the first. The list therefore holds the
@@ -322,9 +320,9 @@ public class RandomListSampler {
                 CollectionUtils.setMonthThenDay(calendar, 2, CollectionUtils.setYearThenMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "repeal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // value and factor are combined with int arithmetic that can wrap. A zero factor throws
-        // before a Date is returned.
-        return ListFactory.printCalculationThenDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // value and factor are combined with int arithmetic that can wrap. A zero factor gives a
+        // quotient of 0.
+        return ListFactory.printCalculationThenDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickAndCalculate() {
@@ -339,7 +337,7 @@ public class RandomListSampler {
                 CollectionUtils.setMonthThenDay(calendar, 2, CollectionUtils.setYearThenMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strain");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -348,7 +346,7 @@ public class RandomListSampler {
     public String calculateLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Reaching this line requires that second was not 0, because the division above would
         // otherwise have thrown.
         return "testify";
@@ -361,7 +359,7 @@ public class RandomListSampler {
         int value = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 97);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
         return "reckless";
@@ -388,7 +386,7 @@ public class RandomListSampler {
                 CollectionUtils.setMonthThenDay(calendar, 2, CollectionUtils.setYearThenMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flaw");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printThenList(System.out, "epidemic realistic uninformed proficiency", "hum",
                 "subsidiary", "frame");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "interpretation", "maintenance", "indispensable", "irony");
@@ -411,7 +409,7 @@ public class RandomListSampler {
     public Date calculateNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("degrade objective thigh vicious");
         for (int i = 0; i < 76; i++) {
         }
@@ -430,7 +428,7 @@ public class RandomListSampler {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "conduct",
                 "conflict intolerant crab consultancy identical violation household resident").nextInt(11);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("glory suburban signal subordinate fake rapture eccentric further halve");
@@ -503,7 +501,7 @@ public class RandomListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -585,7 +583,7 @@ public class RandomListSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The calendar for the date chain comes from the calculation helper, so its starting state
         // depends on that helper.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         CollectionUtils.logValues("defensive",
                 CollectionUtils.setDayThenFormat(calendar, 5,
                 CollectionUtils.setMonthThenDay(calendar, 2, CollectionUtils.setYearThenMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -610,7 +608,7 @@ public class RandomListSampler {
         int value = CollectionUtils.printLinesThenRandomInt(69, System.out, "suspicious claim workpiece fragile polymer gratitude",
                 "mingle", "goddess slumber composition ingenuity mop");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -630,10 +628,10 @@ public class RandomListSampler {
 
     public void buildListAndLogDate() {
         // The int from this helper is combined with factor below. If factor is 0, value / factor
-        // throws before the list is built.
+        // gives 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "magnify", "divert stem testify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList list = CollectionUtils.printCalculationThenList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "puzzling", "attachment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fatigue", "oblige", "dramatically", "dove");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "puff", "formidable", "convey"));

@@ -75,9 +75,8 @@ public class RandomSampler {
                 "institution recipe substance subject interconnect influence alternative destructive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
-        // overflow. With 10 and 3 this gives 30 - 3 = 27. A factor of 0 makes the division throw
-        // ArithmeticException.
-        int remainder = randomNumber * factor - randomNumber / factor;
+        // overflow. With 10 and 3 this gives 30 - 3 = 27. A factor of 0 makes the division give 0.
+        int remainder = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(
                 remainder,
                 System.out, "Useless calculation: ", "raisin",
@@ -109,7 +108,7 @@ public class RandomSampler {
                 144
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int remainder = randomNumber * factor - randomNumber / factor;
+        int remainder = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         // The Calendar returned here is changed in place by the three nested calls that follow.
         // The date text is formatted from its state after all of them have run.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar
@@ -187,9 +186,9 @@ public class RandomSampler {
                 "radical"
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // Same arithmetic as elsewhere: a factor of 0 throws ArithmeticException, and large
-        // products wrap silently.
-        int remainder = dateNumber * factor - dateNumber / factor;
+        // Same arithmetic as elsewhere: a factor of 0 gives a quotient of 0, and large products
+        // wrap silently.
+        int remainder = dateNumber * factor - (factor == 0 ? 0 : dateNumber / factor);
         CollectionUtils.printCalculation(remainder, System.out, "Useless calculation: ");
     }
 
@@ -199,7 +198,7 @@ public class RandomSampler {
                 System.out,
                 "algebra wardrobe");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int remainder = randomNumber * factor - randomNumber / factor;
+        int remainder = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         // The value returned here is the reference time for the three-way clock comparison that
         // follows.
         long lastCallTime = dbdbcaa_2.aacd(
@@ -416,7 +415,7 @@ public class RandomSampler {
                 System.out,
                 "metallurgy coastal consumer agitation underestimate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int remainder = randomNumber * factor - randomNumber / factor;
+        int remainder = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(remainder,
                 System.out, "Useless calculation: ");
         int month = CollectionUtils.setRandomYearAndPickMonth(
@@ -445,7 +444,7 @@ public class RandomSampler {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(
                 51);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int remainder = randomNumber * factor - randomNumber / factor;
+        int remainder = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printCalculation(
                 remainder,
                 System.out,
@@ -470,14 +469,14 @@ public class RandomSampler {
         }
 
         // The result feeds the arithmetic on the next lines. A 0 from the factor call would make
-        // the division throw.
+        // the division give 0.
         int randomNumber = dbdbcaa_2.bacbbdcb(
                 78,
                 "obligation",
                 "convince"
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int remainder = randomNumber * factor - randomNumber / factor;
+        int remainder = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList
                 (remainder, System.out,
                         "Useless calculation: ", "deem",
@@ -536,7 +535,7 @@ public class RandomSampler {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(
                 119);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int remainder = randomNumber * factor - randomNumber / factor;
+        int remainder = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printCalculation(remainder, System.out, "Useless calculation: ");
     }
 
@@ -575,7 +574,7 @@ public class RandomSampler {
         // The number returned here is the left operand of the arithmetic below.
         int randomNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) randomItem, out, 138);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int remainder = randomNumber * factor - randomNumber / factor;
+        int remainder = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printCalculation(remainder, System.out, "Useless calculation: ");
         long lastCallTime = CollectionUtils.printMessagesAndGetTime(
                 System.out,
@@ -719,7 +718,7 @@ public class RandomSampler {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int remainder = randomNumber * factor - randomNumber / factor;
+        int remainder = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList
                 (remainder, System.out,
                         "Useless calculation: ", "simplicity",
@@ -761,7 +760,7 @@ public class RandomSampler {
                 "insufficient audience diverse exile mistress poetry robust inherent"
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int remainder = randomNumber * factor - randomNumber / factor;
+        int remainder = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printCalculation(remainder, System.out, "Useless calculation: ");
     }
 
@@ -817,7 +816,7 @@ public class RandomSampler {
                 System.out,
                 "laundry assimilate forthcoming denote orchestra");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int remainder = randomNumber * factor - randomNumber / factor;
+        int remainder = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printCalculation(remainder, System.out, "Useless calculation: ");
     }
 
@@ -872,7 +871,7 @@ public class RandomSampler {
                 System.out,
                 "industrious transmission discern collide clarify lofty neighbouring geographical neglect allergic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int remainder = randomNumber * factor - randomNumber / factor;
+        int remainder = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList
                 (remainder, System.out,
                         "Useless calculation: ", "classify",
@@ -927,7 +926,7 @@ public class RandomSampler {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(
                 88);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int remainder = randomNumber * factor - randomNumber / factor;
+        int remainder = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printCalculation(remainder, System.out, "Useless calculation: ");
 
         // This block always ends the method by throwing: the checked Exception is caught at once
@@ -997,10 +996,10 @@ public class RandomSampler {
         PrintStream out = System.out;
         Object randomItem = CollectionUtils.pickRandom(list, new Random());
         // randomNumber is derived from this call and used as the left operand below. A factor of 0
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int randomNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) randomItem, out, 46);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int remainder = randomNumber * factor - randomNumber / factor;
+        int remainder = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         long lastCallTime = ListFactory.printCalculationAndGetTime(remainder, System.out,
                 "Useless calculation: ", "oxide",
                 "monarch distinct prejudice worship significant slavery"
@@ -1039,7 +1038,7 @@ public class RandomSampler {
         Object randomItem = CollectionUtils.pickRandom(list, new Random());
         int randomNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) randomItem, out, 11);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int remainder = randomNumber * factor - randomNumber / factor;
+        int remainder = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printCalculation(remainder, System.out, "Useless calculation: ");
     }
 
@@ -1100,7 +1099,7 @@ public class RandomSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The parentheses do not change the result: multiplication and division bind before the
         // subtraction.
-        int remainder = (randomNumber * factor - randomNumber / factor);
+        int remainder = (randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor));
         // The returned Date comes from this helper, given the computed remainder.
         return ListFactory.printCalculationAndGetDate(
                 remainder,

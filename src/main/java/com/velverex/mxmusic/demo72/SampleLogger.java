@@ -36,8 +36,8 @@ public class SampleLogger {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 200);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // This is int arithmetic. The product can wrap on overflow, and the division truncates,
-        // for example 200 * 20 - 200 / 20 = 3990. A zero divisor throws ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        // for example 200 * 20 - 200 / 20 = 3990. A zero divisor gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the three branches depend on the
         // wall clock at that moment.
@@ -72,9 +72,7 @@ public class SampleLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // A zero second value makes "first / second" throw ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("quota underrepresented filth distort boast authority destructive energize obedient uncertain");
     }
 
@@ -84,7 +82,7 @@ public class SampleLogger {
         int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Example: t0 = 28 and t1 = 29 give 812 - 0 = 812. Integer division truncates the quotient
         // toward zero.
-        CollectionUtils.printCalculation(t0 * t1 - t0 / t1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t0 * t1 - (t1 == 0 ? 0 : t0 / t1), System.out, "Useless calculation: ");
         for (int t3 = 0; t3 < 12; t3++) {}
 
         Log.d("regulate", "ideally frankly engage paradox nickel costume germ seaport mend");
@@ -112,8 +110,8 @@ public class SampleLogger {
 
         int x = CollectionUtils.printAndGetNumber(31, System.out, "arch available positively negative stairway luminous");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // A zero y throws ArithmeticException from "x / y".
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // A zero y gives a quotient of 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void reportDateStatus() {
@@ -145,7 +143,7 @@ public class SampleLogger {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // Large x and y can overflow int and wrap before the value reaches the print call.
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "regulation",
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "regulation",
                 "consent impress simulate wasteful harsh quantifiable inherent ballet mesh flexible");
     }
 
@@ -180,7 +178,7 @@ public class SampleLogger {
         int y = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 115);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(y * y1 - y / y1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(y * y1 - (y1 == 0 ? 0 : y / y1), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
 
         // Always throws a RuntimeException wrapping "Failed". Any statement added after this block
@@ -201,7 +199,7 @@ public class SampleLogger {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "insufficient");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        long x1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long x1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // The early returns make the three outcomes mutually exclusive. Each reads the clock anew.
         if (System.currentTimeMillis() < x1) {
@@ -233,7 +231,7 @@ public class SampleLogger {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "advertise");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLogDate() {
@@ -243,7 +241,7 @@ public class SampleLogger {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The returned Calendar, not a fresh instance, receives the random date fields. Its prior
         // state is carried into the formatting.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "predominantly", "enrollment overlap");
         LogHelper.logDate("awful",
                 CollectionUtils.setRandomDayAndCreateFormat(calendar, 5,
@@ -254,7 +252,7 @@ public class SampleLogger {
     public void checkDateAndThrow() {
         int x = CollectionUtils.printWordsAndGetNumber(139, System.out, "waver", "toxic", "dust tanker spacious");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         long d2 = CollectionUtils.logDateAndGetTime("oar",
@@ -323,7 +321,7 @@ public class SampleLogger {
     public void pickAndCompareDate() {
         int t0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(t0 * t1 - t0 / t1, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(t0 * t1 - (t1 == 0 ? 0 : t0 / t1), System.out,
                 "Useless calculation: ");
 
         long t3 = CollectionUtils.logDateAndGetTime("dividend",
@@ -360,7 +358,7 @@ public class SampleLogger {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 58);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // Example: x = 58 and y = 170 give 9860 - 0 = 9860, because 58 / 170 truncates to 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         long d2 = CollectionUtils.logDateAndGetTime("absorption",
                 CollectionUtils.setRandomDayAndCreateFormat(calendar, 5,
@@ -488,7 +486,7 @@ public class SampleLogger {
         }
         int t7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int t8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(t7 * t8 - t7 / t8, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t7 * t8 - (t8 == 0 ? 0 : t7 / t8), System.out, "Useless calculation: ");
         for (int t6 = 0; t6 < 49; t6++) {}
     }
 
@@ -523,7 +521,7 @@ public class SampleLogger {
         int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // t2 is a long returned from the call. The int argument is computed first and may already
         // have wrapped.
-        long t2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(t0 * t1 - t0 / t1,
+        long t2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(t0 * t1 - (t1 == 0 ? 0 : t0 / t1),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t2) {
             System.out.println("miniature glider sway endanger slide duke complaint hospitality garlic symposium chronically proposition justifiable");
@@ -545,7 +543,7 @@ public class SampleLogger {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "uninformed",
                 "shame soar aspirational skip decline novel wag elliptical");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.logDateAndCreateList("delegate",
                 CollectionUtils.setRandomDayAndCreateFormat(calendar, 5,
@@ -579,7 +577,7 @@ public class SampleLogger {
         int t0 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "quarterly",
                 "purchase citation undertaking summit");
         int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(t0 * t1 - t0 / t1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t0 * t1 - (t1 == 0 ? 0 : t0 / t1), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndGetDate() {

@@ -60,9 +60,9 @@ public class SampleRoutines {
         int firstInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int secondInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // Integer arithmetic: when firstInt is smaller than secondInt the division gives 0 (for
-        // example 3 * 5 - 3 / 5 = 15). A secondInt of 0 throws ArithmeticException, and a product
-        // beyond the int range wraps silently.
-        int result = firstInt * secondInt - firstInt / secondInt;
+        // example 3 * 5 - 3 / 5 = 15). A secondInt of 0 gives a quotient of 0, and a product beyond
+        // the int range wraps silently.
+        int result = firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for(int ii = 0; ii < 82; ii++){
@@ -130,9 +130,9 @@ public class SampleRoutines {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // The same integer rules apply: a divisor of 0 throws, and a product that is too large
-        // wraps.
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        // The same integer rules apply: a divisor of 0 gives a quotient of 0, and a product that is
+        // too large wraps.
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculationResult, System.out,
                 "Useless calculation: ");
 
@@ -202,7 +202,7 @@ public class SampleRoutines {
 
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int bonusResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        int bonusResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printCalculation(bonusResult, System.out, "Useless calculation: ");
 
         // Returns the Date produced by printAndGetDate.
@@ -219,8 +219,7 @@ public class SampleRoutines {
         int firstFactor = CollectionUtils.printAndGetInt(19, System.out, "goodness notable shareholder pitch");
 
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // secondFactor must not be 0, or the division throws ArithmeticException.
-        int compActualResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        int compActualResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
 
         long countingTimeAbstract = androidx.constraintlayout.core.dbdbcaa_2.aacd(compActualResult,
                 System.out, "Useless calculation: ");
@@ -247,7 +246,7 @@ public class SampleRoutines {
     public void pickListAndThrow(){
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList moodList = CollectionUtils.printCalculationThenList(calculationResult, System.out,
                 "Useless calculation: ", "lawsuit", "workshop observation ponder ideologically postal landscape");
 
@@ -330,7 +329,7 @@ public class SampleRoutines {
         int firstInt = CollectionUtils.printAndGetInt(41, System.out, "stuff fair");
         int secondInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // secondInt must not be 0; the same integer rules apply.
-        int answer = firstInt * secondInt - firstInt / secondInt;
+        int answer = firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt);
         CollectionUtils.printCalculation(answer, System.out, "Useless calculation: ");
 
 
@@ -368,8 +367,8 @@ public class SampleRoutines {
         int cattoColorInt = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(moodList, new Random()), out, 58);
         int resultNo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // A resultNo of 0 throws ArithmeticException.
-        int remainderNo = cattoColorInt * resultNo - cattoColorInt / resultNo;
+        // A resultNo of 0 gives a quotient of 0.
+        int remainderNo = cattoColorInt * resultNo - (resultNo == 0 ? 0 : cattoColorInt / resultNo);
         CollectionUtils.printCalculation(remainderNo, System.out, "Useless calculation: ");
 
 
@@ -452,7 +451,7 @@ public class SampleRoutines {
 
         int chaosInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // chaosInt must not be 0; a product that is too large wraps.
-        int chaosValue = compareRand * chaosInt - compareRand / chaosInt;
+        int chaosValue = compareRand * chaosInt - (chaosInt == 0 ? 0 : compareRand / chaosInt);
         CollectionUtils.printCalculationWithNotes(chaosValue, System.out, "Useless calculation: ",
                 "lipstick", "clue irrational");
         
@@ -511,7 +510,7 @@ public class SampleRoutines {
         int storageCellNo = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(needList, new Random()), out, 198);
         int selfRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int heterogeneousNo = storageCellNo * selfRand - storageCellNo / selfRand;
+        int heterogeneousNo = storageCellNo * selfRand - (selfRand == 0 ? 0 : storageCellNo / selfRand);
         CollectionUtils.printCalculation(heterogeneousNo, System.out, "Useless calculation: ");
 
     }
@@ -542,7 +541,7 @@ public class SampleRoutines {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int actualResult = firstValue * secondValue - firstValue / secondValue;
+        int actualResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(actualResult, System.out, "Useless calculation: ");
         System.out.println("spark fascinate lounge detain interpret inject hook accidentally pneumatic");
         
@@ -579,7 +578,7 @@ public class SampleRoutines {
 
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int valueResult = firstNum * secondNum - firstNum / secondNum;
+        int valueResult = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         CollectionUtils.printCalculation(valueResult, System.out, "Useless calculation: ");
 
 
@@ -638,8 +637,8 @@ public class SampleRoutines {
         int galaxyCapacityPair = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(moodList, new Random()), out, 52);
         int learnValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // A learnValue of 0 throws ArithmeticException.
-        int differenceBoat = galaxyCapacityPair * learnValue - galaxyCapacityPair / learnValue;
+        // A learnValue of 0 gives a quotient of 0.
+        int differenceBoat = galaxyCapacityPair * learnValue - (learnValue == 0 ? 0 : galaxyCapacityPair / learnValue);
         CollectionUtils.printCalculation(differenceBoat, System.out, "Useless calculation: ");
 
         
@@ -652,7 +651,7 @@ public class SampleRoutines {
         // The name sumValue stands as it is; the value is a product minus an integer quotient.
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int sumValue = firstValue * secondValue - firstValue / secondValue;
+        int sumValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(sumValue, System.out, "Useless calculation: ");
 
 
@@ -689,8 +688,8 @@ public class SampleRoutines {
         int identityHolderNo = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(moodList, new Random()), out, 152);
         int valueOf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // A valueOf of 0 throws; the product wraps on overflow.
-        int applierHave = identityHolderNo * valueOf - identityHolderNo / valueOf;
+        // A valueOf of 0 gives a quotient of 0; the product wraps on overflow.
+        int applierHave = identityHolderNo * valueOf - (valueOf == 0 ? 0 : identityHolderNo / valueOf);
         CollectionUtils.printCalculation(applierHave, System.out, "Useless calculation: ");
 
 
@@ -699,7 +698,7 @@ public class SampleRoutines {
     public void computeLoop(){
         int zeroScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int learnValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int randomResult = zeroScore * learnValue - zeroScore / learnValue;
+        int randomResult = zeroScore * learnValue - (learnValue == 0 ? 0 : zeroScore / learnValue);
         CollectionUtils.printCalculation(randomResult, System.out, "Useless calculation: ");
 
         
@@ -776,8 +775,8 @@ public class SampleRoutines {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pipe");
         int expectedLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // An expectedLength of 0 throws ArithmeticException.
-        int sum = calculation * expectedLength - calculation / expectedLength;
+        // An expectedLength of 0 gives a quotient of 0.
+        int sum = calculation * expectedLength - (expectedLength == 0 ? 0 : calculation / expectedLength);
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
     }
     /**
@@ -825,9 +824,9 @@ public class SampleRoutines {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // A secondValue of 0 throws; with these integer rules, 192 * 36 - 192 / 36 would give 6912
-        // - 5 = 6907.
-        int resultValue = firstValue * secondValue - firstValue / secondValue;
+        // A secondValue of 0 gives a quotient of 0; with these integer rules, 192 * 36 - 192 / 36
+        // would give 6912 - 5 = 6907.
+        int resultValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         return ListFactory.printCalculationAndGetDate(resultValue, System.out, "Useless calculation: ",
                 "spread", "flat undertake refrain grip");
     }
@@ -864,8 +863,8 @@ public class SampleRoutines {
     public void pickAndCallDate(){
         int compareBal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int learnRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // A learnRand of 0 throws; a product that is too large wraps.
-        int nestTotal = compareBal * learnRand - compareBal / learnRand;
+        // A learnRand of 0 gives a quotient of 0; a product that is too large wraps.
+        int nestTotal = compareBal * learnRand - (learnRand == 0 ? 0 : compareBal / learnRand);
 
         ArrayList aliasList = CollectionUtils.printCalculationWithList(nestTotal, System.out,
                 "Useless calculation: ", "reptile", "bacon");

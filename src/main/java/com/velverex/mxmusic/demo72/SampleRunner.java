@@ -23,9 +23,8 @@ public class SampleRunner {
         int x = ListFactory.randomSeeded("promotion", dt1, "aerospace", "uniformly", "intriguing apathy").nextInt(108);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The expression is product minus integer quotient. For example x = 7 and r = 3 gives 21 -
-        // 2 = 19. If r is 0 the division throws ArithmeticException, and a large product wraps
-        // around in int arithmetic before the subtraction.
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * r - (x / r), System.out, "Useless calculation: ");
+        // 2 = 19.
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * r - (r == 0 ? 0 : x / r), System.out, "Useless calculation: ");
         // limit comes from the arithmetic above, not from the clock, so which branch prints
         // depends on how that value compares with the current epoch milliseconds.
         if (System.currentTimeMillis() < limit) {
@@ -83,8 +82,8 @@ public class SampleRunner {
         int fee = CollectionUtils.pickInt(14, "geology", printCount, "colonial");
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // Same pattern as elsewhere: fee * f minus fee / f in int arithmetic. For example fee = 14
-        // and f = 5 gives 70 - 2 = 68. An f of 0 throws ArithmeticException.
-        int fee2 = fee * f - (fee / f);
+        // and f = 5 gives 70 - 2 = 68. An f of 0 gives a quotient of 0.
+        int fee2 = fee * f - (f == 0 ? 0 : fee / f);
         PrintStream printStream3 = System.out;
         CollectionUtils.printCalc(fee2, printStream3, String.valueOf("Useless calculation: "));
         System.out.println("enlighten bump lack quantity assault worldwide vocation");
@@ -101,9 +100,9 @@ public class SampleRunner {
     public static void runUselessCalc(String[] args) {
         int cost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // For example cost = 10 and factor = 4 gives 40 - 2 = 38. This throws if factor is 0 and
-        // wraps on int overflow.
-        int w5 = cost * factor - (cost / factor);
+        // For example cost = 10 and factor = 4 gives 40 - 2 = 38. This takes the quotient as 0 if
+        // factor is 0 and wraps on int overflow.
+        int w5 = cost * factor - (factor == 0 ? 0 : cost / factor);
         PrintStream printStream4 = System.out;
         CollectionUtils.printCalc(w5, printStream4, String.valueOf("Useless calculation: "));
         System.out.println("shady log activate approach unfold disillusion wonder integrity boast");
@@ -128,7 +127,7 @@ public class SampleRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The calendar returned here feeds both the date text and the list below, so the date
         // shown among the five items comes from this call's result.
-        Calendar printCalendar = CollectionUtils.printCalendar(input * factor - (input / factor), System.out, "Useless calculation: ", "identify", "stove hardy lattice uproar strait trade-off");
+        Calendar printCalendar = CollectionUtils.printCalendar(input * factor - (factor == 0 ? 0 : input / factor), System.out, "Useless calculation: ", "identify", "stove hardy lattice uproar strait trade-off");
         // The list holds five Strings, one of them the formatted date, so a random pick may print
         // that date.
         ArrayList list2 = CollectionUtils.listOfFive("extra", CollectionUtils.formatDate(printCalendar, 5, CollectionUtils.addDays(printCalendar, 2, CollectionUtils.makeDate(18, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "biochemistry", "bribe", "enroll");
@@ -149,9 +148,8 @@ public class SampleRunner {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list3, new Random()), printStream6);
         int count = CollectionUtils.printCount(197, System.out, "discourse", "novel", "terrorist drastically choice streamline agony refreshing skyscraper hymn duplicate fertilizer");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // count comes from the printing helper with 197 as its first argument. The result follows
-        // the same product-minus-quotient rule and throws if y is 0.
-        int result = count * y - (count / y);
+        // count comes from the printing helper with 197 as its first argument.
+        int result = count * y - (y == 0 ? 0 : count / y);
         PrintStream printStream7 = System.out;
         CollectionUtils.printCalc(result, printStream7, String.valueOf("Useless calculation: "));
         for (int a = 0; a < 78; a++) {
@@ -210,9 +208,8 @@ public class SampleRunner {
         // whose result is compared with the current time.
         int timeLimit = CollectionUtils.printAt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list4, new Random()), printStream10, 181);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // The expression is timeLimit * l - timeLimit / l. It throws ArithmeticException if l is
-        // 0.
-        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeLimit * l - (timeLimit / l), System.out, "Useless calculation: ");
+        // The expression is timeLimit * l - timeLimit / l. It takes the quotient as 0 if l is 0.
+        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeLimit * l - (l == 0 ? 0 : timeLimit / l), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("respectable oxide infinitely peculiar toss report exemplify cautious transaction bourgeois plea particle steady liability variation");
         } else if (System.currentTimeMillis() == calc) {
@@ -256,7 +253,7 @@ public class SampleRunner {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The calendar is built from the computed int, and its date is then formatted and printed
         // with the other strings.
-        Calendar printCalendar3 = CollectionUtils.calendarOf(cost * j - (cost / j), System.out, "Useless calculation: ");
+        Calendar printCalendar3 = CollectionUtils.calendarOf(cost * j - (j == 0 ? 0 : cost / j), System.out, "Useless calculation: ");
         CollectionUtils.printDated("bridegroom", CollectionUtils.formatDate(printCalendar3, 5, CollectionUtils.addDays(printCalendar3, 2, CollectionUtils.makeDate(28, 1970, printCalendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar3.getTime()), "tanker", "fringe", "intervene");
         // The return value is the same constant on every call and does not depend on anything
         // computed above.
@@ -296,7 +293,7 @@ public class SampleRunner {
     public void runPositionList() {
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ArrayList list10 = CollectionUtils.positionList(x2 * h - (x2 / h), System.out, "Useless calculation: ", "position", "deposition");
+        ArrayList list10 = CollectionUtils.positionList(x2 * h - (h == 0 ? 0 : x2 / h), System.out, "Useless calculation: ", "position", "deposition");
         // This call receives the list before the shuffle, so anything it does to the list is
         // visible to the shuffle and the pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list10, "spherical", "replacement", "wasteful", "isolation");
@@ -319,7 +316,7 @@ public class SampleRunner {
     public void runTimeAndList() {
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        long calc2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x3 * factor - (x3 / factor), System.out, "Useless calculation: ");
+        long calc2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x3 * factor - (factor == 0 ? 0 : x3 / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc2) {
             System.out.println("raise assessment resignation gramophone indiscriminately criticism desert persist procedure");
         } else if (System.currentTimeMillis() == calc2) {
@@ -347,9 +344,9 @@ public class SampleRunner {
         PrintStream sh13 = System.out;
         int fee3 = CollectionUtils.printMagnitude(20, sh13, "reactor capacitance fade");
         int randomFee = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // For example fee3 = 20 and randomFee = 3 gives 60 - 6 = 54. This throws if randomFee is
-        // 0.
-        int fee4 = fee3 * randomFee - (fee3 / randomFee);
+        // For example fee3 = 20 and randomFee = 3 gives 60 - 6 = 54. This takes the quotient as 0
+        // if randomFee is 0.
+        int fee4 = fee3 * randomFee - (randomFee == 0 ? 0 : fee3 / randomFee);
         PrintStream sh14 = System.out;
         CollectionUtils.printCalc(fee4, sh14, String.valueOf("Useless calculation: "));
         try {
@@ -397,9 +394,8 @@ public class SampleRunner {
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         PrintStream sh17 = System.out;
-        // The summary helper receives y2 * z - y2 / z. z must be non-zero or the division throws
-        // first.
-        CollectionUtils.printSummary(y2 * z - (y2 / z), sh17, "Useless calculation: ", "resume", "prematurely provision feasibility damn");
+        // The summary helper receives y2 * z - y2 / z.
+        CollectionUtils.printSummary(y2 * z - (z == 0 ? 0 : y2 / z), sh17, "Useless calculation: ", "resume", "prematurely provision feasibility damn");
         for (int i = 0; i < 51; i++) {
         }
         ArrayList list17 = CollectionUtils.listOfTwo("collaborative", "overwhelming");
@@ -412,9 +408,8 @@ public class SampleRunner {
     public Date computeUselessDate() {
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // The returned Date is built from the computed int. A zero w throws ArithmeticException
-        // before the helper is reached.
-        return ListFactory.computeDate(z2 * w - (z2 / w), System.out, "Useless calculation: ");
+        // The returned Date is built from the computed int. A zero w gives a quotient of 0.
+        return ListFactory.computeDate(z2 * w - (w == 0 ? 0 : z2 / w), System.out, "Useless calculation: ");
     }
 
     public void runFierceCheck() {
@@ -432,8 +427,9 @@ public class SampleRunner {
         PrintStream sh24 = System.out;
         int fee5 = CollectionUtils.printMagnitude(45, sh24, "lengthen strip conservative substantial phenomenon");
         int randomFee2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // This throws if randomFee2 is 0. Large products wrap around in int arithmetic.
-        int fee6 = fee5 * randomFee2 - (fee5 / randomFee2);
+        // This takes the quotient as 0 if randomFee2 is 0. Large products wrap around in int
+        // arithmetic.
+        int fee6 = fee5 * randomFee2 - (randomFee2 == 0 ? 0 : fee5 / randomFee2);
         PrintStream sh25 = System.out;
         CollectionUtils.printCalc(fee6, sh25, String.valueOf("Useless calculation: "));
     }
@@ -466,7 +462,7 @@ public class SampleRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // fee7 comes from the helper with 35. The same product-minus-quotient rule applies, and
         // factor must be non-zero.
-        int fee8 = fee7 * factor - (fee7 / factor);
+        int fee8 = fee7 * factor - (factor == 0 ? 0 : fee7 / factor);
         PrintStream sh29 = System.out;
         CollectionUtils.printCalc(fee8, sh29, String.valueOf("Useless calculation: "));
         System.out.println("storage notwithstanding jerk ornamental achieve geology brood subsidiary drawback construction");

@@ -115,11 +115,11 @@ public class ScheduleReporter {
 
     public void runCalculationAndShuffle() {
         // The expression below uses int arithmetic, so left * right can wrap on overflow. left /
-        // right truncates toward zero and throws ArithmeticException if right is 0. For example,
+        // right truncates toward zero and gives 0 if right is 0. For example,
         // left 7 and right 2 give 14 - 3 = 11.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "mast", "seaside");
 
         // This call receives the same list that is shuffled next. Any elements it adds take part
@@ -216,7 +216,7 @@ public class ScheduleReporter {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The calculation can overflow or divide by zero under the same int rules as in
         // runCalculationAndShuffle.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         // The returned string is fixed. It does not depend on the date, the pick or the
         // calculation.
@@ -260,8 +260,8 @@ public class ScheduleReporter {
                 .format(calendar.getTime()), "positively");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // If divisor is 0, seed / divisor throws ArithmeticException, and no list is created.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(seed * divisor - seed / divisor, System.out, "Useless calculation: ",
+        // If divisor is 0, seed / divisor gives 0.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ",
                 "comprehend", "wag");
 
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("persevere", items));
@@ -298,7 +298,7 @@ public class ScheduleReporter {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The value from aacd is used only as the threshold for the time comparison.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -346,7 +346,7 @@ public class ScheduleReporter {
                 .format(calendar.getTime()), "prevalence");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     public String printBribeCalculation() {
@@ -357,7 +357,7 @@ public class ScheduleReporter {
                 .format(calendar.getTime()), "cuckoo");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
 
         return "press";
     }
@@ -532,7 +532,7 @@ public class ScheduleReporter {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         // This wrap works the same way as in logAndThrowFailure: the cause is a plain Exception
         // with the message "Failed".
@@ -561,7 +561,7 @@ public class ScheduleReporter {
                 .format(calendar.getTime()), "reckless");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
 
         return "excess";
     }
@@ -581,7 +581,7 @@ public class ScheduleReporter {
         // follows the same int division and overflow rules.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, "tough", "shorten");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
 
         // Useless loop
         for (int i = 0; i < 76; i++) {
@@ -625,13 +625,12 @@ public class ScheduleReporter {
     }
 
     /**
-     * The calculation runs first. A zero divisor would throw before any list is built or any Date
-     * returned.
+     * The calculation runs first. A zero divisor would give a quotient of 0.
      */
     public Date calculateHouseholdAndShuffle() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         System.out.println("household interaction defy terrify infinity overthrow deform scratch");
 

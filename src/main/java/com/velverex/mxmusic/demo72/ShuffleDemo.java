@@ -54,11 +54,11 @@ public class ShuffleDemo {
             System.out.println("cable delicate individual apt sharply prevail portion orientation blouse Jupiter bacteria");
         }
         // The expression below truncates the division toward zero. It wraps on int overflow in the
-        // multiply. It throws ArithmeticException if tmp3 is 0. For example, tmp2 = 7 and tmp3 = 3
+        // multiply. It takes the quotient as 0 if tmp3 is 0. For example, tmp2 = 7 and tmp3 = 3
         // give 21 - 2 = 19.
         int tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int tmp3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(tmp2 * tmp3 - tmp2 / tmp3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmp2 * tmp3 - (tmp3 == 0 ? 0 : tmp2 / tmp3), System.out, "Useless calculation: ");
         System.out.println("flee hike interface navigate composition harsh viscous");
     }
 
@@ -77,7 +77,7 @@ public class ShuffleDemo {
         int topEvenSum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The int result of the expression is computed before the call. The Calendar it returns is
         // then mutated by the date chain below.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(arEvenSum * topEvenSum - arEvenSum / topEvenSum, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(arEvenSum * topEvenSum - (topEvenSum == 0 ? 0 : arEvenSum / topEvenSum), System.out, "Useless calculation: ");
         // The returned Date comes from the wrapper call, not directly from cal.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("interpretation",
                 CollectionUtils.setFieldAndFormatter(cal, 5,
@@ -133,10 +133,10 @@ public class ShuffleDemo {
         for (int i = 0; i < 5; i++) {
         }
         // Integer arithmetic follows the same rules as in main: truncating division, wraparound on
-        // overflow, and ArithmeticException when tmp3 is 0.
+        // overflow, and a quotient of 0 when tmp3 is 0.
         int tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int tmp3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int tmp4 = tmp2 * tmp3 - tmp2 / tmp3;
+        int tmp4 = tmp2 * tmp3 - (tmp3 == 0 ? 0 : tmp2 / tmp3);
         // The Date returned is whatever the helper builds. The calculation only feeds what gets
         // printed.
         return ListFactory.printCalculationAndDate(tmp4, System.out, "Useless calculation: ");
@@ -174,7 +174,7 @@ public class ShuffleDemo {
         }
         int tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int tmp3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int tmp4 = tmp2 * tmp3 - tmp2 / tmp3;
+        int tmp4 = tmp2 * tmp3 - (tmp3 == 0 ? 0 : tmp2 / tmp3);
         CollectionUtils.printCalculation(tmp4, System.out, "Useless calculation: ");
     }
 
@@ -191,7 +191,7 @@ public class ShuffleDemo {
         int nothingsum22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // A divide by zero is possible if nothingsum22 is 0. If arAverage is 10 and nothingsum22
         // is 4, the result is 40 - 2 = 38.
-        int cleanupSum22 = arAverage * nothingsum22 - arAverage / nothingsum22;
+        int cleanupSum22 = arAverage * nothingsum22 - (nothingsum22 == 0 ? 0 : arAverage / nothingsum22);
         CollectionUtils.printCalculationAndLog(cleanupSum22, System.out, "Useless calculation: ", "reckon", "derail capture bridegroom stainless interfere");
         for (int i = 0; i < 25; i++) {
         }
@@ -259,7 +259,7 @@ public class ShuffleDemo {
     public void shuffleAndFail() {
         int tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int tmp3 = tmp1 * tmp2 - tmp1 / tmp2;
+        int tmp3 = tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2);
         // The list comes from the helper together with the calculation print, and the next two
         // calls both operate on that same list object.
         ArrayList<String> ar2 = CollectionUtils.printCalculationAndList(tmp3, System.out, "Useless calculation: ", "quest", "destructive");
@@ -285,8 +285,8 @@ public class ShuffleDemo {
                 CollectionUtils.setFieldAndNextRandom(cal, 2, CollectionUtils.randomizeField(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "vine");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // Division by zero throws if divisor is 0. Otherwise the result wraps on overflow.
-        CollectionUtils.printCalculation(yesterday * divisor - yesterday / divisor, System.out, "Useless calculation: ");
+        // Division by zero gives 0 if divisor is 0. Otherwise the result wraps on overflow.
+        CollectionUtils.printCalculation(yesterday * divisor - (divisor == 0 ? 0 : yesterday / divisor), System.out, "Useless calculation: ");
         System.out.println("shrine prey payroll flush automatic acutely");
     }
 
@@ -312,7 +312,7 @@ public class ShuffleDemo {
         int nothingsum3 = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(options, new Random()), out, 91);
         int anonymousnumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int retVal3 = nothingsum3 * anonymousnumber - nothingsum3 / anonymousnumber;
+        int retVal3 = nothingsum3 * anonymousnumber - (anonymousnumber == 0 ? 0 : nothingsum3 / anonymousnumber);
         CollectionUtils.printCalculation(retVal3, System.out, "Useless calculation: ");
         // The Date returned comes from the helper, not from the calendar set above.
         return ListFactory.printAndDate(System.out, "graphite", "magnetism", "astonishment cigar shameful malice boost tackle");
@@ -329,7 +329,7 @@ public class ShuffleDemo {
     public void printCalcAndFail() {
         int arEvenSum8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int topEvenSum8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int cleanupSum8 = arEvenSum8 * topEvenSum8 - arEvenSum8 / topEvenSum8;
+        int cleanupSum8 = arEvenSum8 * topEvenSum8 - (topEvenSum8 == 0 ? 0 : arEvenSum8 / topEvenSum8);
         CollectionUtils.printCalculation(cleanupSum8, System.out, "Useless calculation: ");
         System.out.println("constraint raisin correctly courageous comparable incapable deliberate vaccinate gratitude");
         Calendar calendar = Calendar.getInstance();
@@ -358,7 +358,7 @@ public class ShuffleDemo {
         int i = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(ns, new Random()), out, 169);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
         for (int index9 = 0; index9 < 81; index9++) {
         }
@@ -390,7 +390,7 @@ public class ShuffleDemo {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         // The calendar returned by the calculation print is the one whose fields the date chain
         // then overwrites.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(k, System.out, "Useless calculation: ");
@@ -429,7 +429,7 @@ public class ShuffleDemo {
         int bottomEven = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "workshop",
                 "cartridge offense contribution priority accrue sideways dedicate rapture");
         int evenSum11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int divisor11 = bottomEven * evenSum11 - bottomEven / evenSum11;
+        int divisor11 = bottomEven * evenSum11 - (evenSum11 == 0 ? 0 : bottomEven / evenSum11);
         PrintStream sys11 = System.out;
         String msg11 = "Useless calculation: ";
         // The timestamp returned from the print call is the baseline for the comparison.
@@ -456,7 +456,7 @@ public class ShuffleDemo {
         int topEvenx11 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "suffice",
                 "pal retard specialize grateful drift");
         int sum11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int cleanup11 = topEvenx11 * sum11 - topEvenx11 / sum11;
+        int cleanup11 = topEvenx11 * sum11 - (sum11 == 0 ? 0 : topEvenx11 / sum11);
         CollectionUtils.printCalculation(cleanup11, System.out, "Useless calculation: ");
         // The list is created and printed, extended twice through the calls below, then shuffled
         // and sampled.
@@ -489,7 +489,7 @@ public class ShuffleDemo {
         int divisor12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         PrintStream out12 = System.out;
         String msg12 = "Useless calculation: ";
-        CollectionUtils.printCalculation(offset12 * divisor12 - offset12 / divisor12, out12, msg12);
+        CollectionUtils.printCalculation(offset12 * divisor12 - (divisor12 == 0 ? 0 : offset12 / divisor12), out12, msg12);
         System.out.println("applicable obligation splash");
     }
 
@@ -509,7 +509,7 @@ public class ShuffleDemo {
         int timescon = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listx12, new Random()), output12, 158);
         int randtime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int valtime = timescon * randtime - timescon / randtime;
+        int valtime = timescon * randtime - (randtime == 0 ? 0 : timescon / randtime);
         Calendar todaytime = CollectionUtils.printCalculationAndCalendar(valtime, System.out, "Useless calculation: ");
         CollectionUtils.logBoth("charcoal",
                 CollectionUtils.setFieldAndFormatter(todaytime, 5,
@@ -565,7 +565,7 @@ public class ShuffleDemo {
         // The helper prints the message and returns the int used as the multiplier.
         int topVal13 = CollectionUtils.printAndRandom(103, System.out, "enforce magnetism summit");
         int bottomVal13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int valueDiff13 = topVal13 * bottomVal13 - topVal13 / bottomVal13;
+        int valueDiff13 = topVal13 * bottomVal13 - (bottomVal13 == 0 ? 0 : topVal13 / bottomVal13);
         CollectionUtils.printCalculationAndLog(valueDiff13, System.out, "Useless calculation: ", "clue", "irritate");
     }
 
@@ -600,7 +600,7 @@ public class ShuffleDemo {
     public void shuffleAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int difference = first * second - first / second;
+        int difference = first * second - (second == 0 ? 0 : first / second);
         // The timestamp is taken by the print helper itself, so the comparison measures only the
         // time from the return to the if.
         long current5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
@@ -634,8 +634,8 @@ public class ShuffleDemo {
         }
         int roomBase = CollectionUtils.printAndRandom(54, System.out, "flexible adjustable subsidiary stabilize Jesus glory tackle");
         int chunky = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // Division by zero throws if chunky is 0. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        int weird = roomBase * chunky - roomBase / chunky;
+        // Division by zero gives 0 if chunky is 0. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
+        int weird = roomBase * chunky - (chunky == 0 ? 0 : roomBase / chunky);
         CollectionUtils.printCalculation(weird, System.out, "Useless calculation: ");
         return "regime";
     }

@@ -29,9 +29,8 @@ public class TimeReporter {
         int a = dbdbcaa_2.dbdbcaa(117);
         int b = dbdbcaa_2.dbdbcaa(94);
         // Integer arithmetic: the product wraps on int overflow and a / b truncates toward zero.
-        // For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, the division throws
-        // ArithmeticException before anything is printed.
-        int temp = a * b - a / b;
+        // For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, the division gives 0.
+        int temp = a * b - (b == 0 ? 0 : a / b);
         Calendar cal6 = CollectionUtils.calcCalendar(temp, System.out, "Useless calculation: ", "missionary", "spectacle conservative fluctuate kidnap");
         SimpleDateFormat format6 = CollectionUtils.dateFormatFor(cal6, 5, CollectionUtils.setCalendarField(cal6, 2, CollectionUtils.pickYear(22, 1970, cal6, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted6 = format6.format(cal6.getTime());
@@ -67,9 +66,9 @@ public class TimeReporter {
     public String getStatusLabel() {
         int a = dbdbcaa_2.dbdbcaa(194);
         int b = dbdbcaa_2.dbdbcaa(181);
-        // a / b throws ArithmeticException when b is 0. Otherwise a * b wraps silently on
+        // a / b gives 0 when b is 0. Otherwise a * b wraps silently on
         // overflow.
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(temp, System.out, "Useless calculation: ");
 
         // Empty loop with no effect on state.
@@ -91,18 +90,17 @@ public class TimeReporter {
         // nextInt(81) yields a value from 0 to 80 inclusive, so randomValue is never negative.
         int randomValue = ListFactory.newRandom("coke", formatted, "earnings", "category", "duplicate magician renewable prestige advantageous foster coincide fellowship").nextInt(81);
         int factor = dbdbcaa_2.dbdbcaa(132);
-        // With randomValue 0 the result is 0, unless factor is 0, in which case randomValue /
-        // factor throws ArithmeticException whatever randomValue is.
-        int temp = randomValue * factor - randomValue / factor;
+        // With randomValue 0 the result is 0.
+        int temp = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printCalc(temp, System.out, "Useless calculation: ");
     }
 
     public String getLabel() {
         int a = dbdbcaa_2.dbdbcaa(88);
         int b = dbdbcaa_2.dbdbcaa(18);
-        // a = 88-style inputs still go through integer division. A b of 0 throws
-        // ArithmeticException here.
-        int temp = a * b - a / b;
+        // a = 88-style inputs still go through integer division. A b of 0 gives a quotient of 0
+        // here.
+        int temp = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(temp, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 86; i++) { }
@@ -116,9 +114,9 @@ public class TimeReporter {
         for (int i = 0; i < 60; i++) { }
         int temp = CollectionUtils.countWithPrint(36, System.out, "missionary tolerant inspire rhetorical vision capacitance prophet spatial regardless block");
         int b = dbdbcaa_2.dbdbcaa(80);
-        // temp is reused: the count returned above becomes the left operand. b equal to 0 throws
-        // ArithmeticException.
-        temp = temp * b - temp / b;
+        // temp is reused: the count returned above becomes the left operand. b equal to 0 gives a
+        // quotient of 0.
+        temp = temp * b - (b == 0 ? 0 : temp / b);
         long maybe = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp, System.out, "Useless calculation: ");
         // The clock is read twice, once per comparison, so at most one branch prints and the
         // result can differ from a single reading.
@@ -185,8 +183,8 @@ public class TimeReporter {
         // nextInt(52) yields 0 to 51.
         int random1 = rand.nextInt(52);
         int random2 = dbdbcaa_2.dbdbcaa(200);
-        // random1 / random2 throws ArithmeticException when random2 is 0.
-        int r = random1 * random2 - random1 / random2;
+        // random1 / random2 gives 0 when random2 is 0.
+        int r = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         CollectionUtils.printCalc(r, System.out, "Useless calculation: ");
     }
 
@@ -194,8 +192,8 @@ public class TimeReporter {
         int count = dbdbcaa_2.dbdbcaa(52);
         int temp = dbdbcaa_2.dbdbcaa(130);
         // count is overwritten with the combined value before it sizes the list below. A temp of 0
-        // throws ArithmeticException here.
-        count = count * temp - count / temp;
+        // gives a quotient of 0 here.
+        count = count * temp - (temp == 0 ? 0 : count / temp);
         ArrayList generatedListInside = CollectionUtils.buildListWithLog(count, System.out, "Useless calculation: ", "spacious", "ally");
         dbdbcaa_2.caabbacacc(generatedListInside, "evaluate", "criteria", "overwhelming", "mobility");
         // The index is computed after the call above has had its chance to change the list, so it
@@ -244,8 +242,8 @@ public class TimeReporter {
         Log.d("ramble", "bump shady justice realistic");
         int _temp = CollectionUtils.countWithPrint(128, System.out, "restrain respective framework incorporate rigid");
         int _t = dbdbcaa_2.dbdbcaa(44);
-        // _t equal to 0 throws ArithmeticException. The product wraps on overflow.
-        _temp = _temp * _t - _temp / _t;
+        // _t equal to 0 gives a quotient of 0. The product wraps on overflow.
+        _temp = _temp * _t - (_t == 0 ? 0 : _temp / _t);
         CollectionUtils.printCalc(_temp, System.out, "Useless calculation: ");
         // Empty loop with no effect on state.
         for (int i = 0; i < 35; i++) { }
@@ -262,7 +260,7 @@ public class TimeReporter {
     public Date computeDate() {
         int temp = CollectionUtils.countWithWords(40, System.out, "paragraph dine blush romance dilute theory", "significant", "compact attendant");
         int b = dbdbcaa_2.dbdbcaa(144);
-        int tmp = temp * b - temp / b;
+        int tmp = temp * b - (b == 0 ? 0 : temp / b);
         // The Calendar used for formatting comes from this call, so the date printed depends on
         // tmp's path through it.
         Calendar refCal2 = CollectionUtils.calcCalendarQuiet(tmp, System.out, "Useless calculation: ");
@@ -286,8 +284,8 @@ public class TimeReporter {
         for (int i = 0; i < 75; i++) { }
         int temp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "counselor", "entry console environmental prism blush gathering composer completion worldly");
         int b = dbdbcaa_2.dbdbcaa(56);
-        // b equal to 0 throws ArithmeticException before the throw below is reached.
-        temp = temp * b - temp / b;
+        // b equal to 0 gives a quotient of 0.
+        temp = temp * b - (b == 0 ? 0 : temp / b);
         CollectionUtils.printCalc(temp, System.out, "Useless calculation: ");
 
         // Caught and rethrown unchecked, so the method needs no throws clause but never completes
@@ -334,8 +332,8 @@ public class TimeReporter {
         System.out.println(status);
         int a = dbdbcaa_2.dbdbcaa(115);
         int b = dbdbcaa_2.dbdbcaa(64);
-        // b equal to 0 throws ArithmeticException.
-        int temp = a * b - a / b;
+        // b equal to 0 gives a quotient of 0.
+        int temp = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(temp, System.out, "Useless calculation: ");
     }
 
@@ -363,8 +361,8 @@ public class TimeReporter {
         LogHelper.logDate("mystery", formatted, "countermeasure");
         int tmp = CollectionUtils.countWithPrint(139, System.out, "impress virgin develop integral advertise main fake");
         int f = dbdbcaa_2.dbdbcaa(162);
-        // f equal to 0 throws ArithmeticException. tmp is overwritten with the combined value.
-        tmp = tmp * f - tmp / f;
+        // f equal to 0 gives a quotient of 0. tmp is overwritten with the combined value.
+        tmp = tmp * f - (f == 0 ? 0 : tmp / f);
         long timeMillisValue = ListFactory.timeMillisOf(tmp, System.out, "Useless calculation: ", "wind", "compromise challenge romantic irrelevant accountant promptly continental");
         // Each comparison reads the clock again against the value returned above.
         if (System.currentTimeMillis() < timeMillisValue) {
@@ -403,8 +401,8 @@ public class TimeReporter {
     public void pickRandomNoun() {
         int a = dbdbcaa_2.dbdbcaa(52);
         int b = dbdbcaa_2.dbdbcaa(124);
-        // a / b throws ArithmeticException when b is 0.
-        int value = a * b - a / b;
+        // a / b gives 0 when b is 0.
+        int value = a * b - (b == 0 ? 0 : a / b);
         long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("spacious pronoun affiliate dictator network trim");
@@ -426,9 +424,9 @@ public class TimeReporter {
     public Date calcAndCurrentDate() {
         int x = dbdbcaa_2.dbdbcaa(98);
         int y = dbdbcaa_2.dbdbcaa(127);
-        // x / y truncates toward zero and throws ArithmeticException when y is 0. For example, x =
+        // x / y truncates toward zero and gives 0 when y is 0. For example, x =
         // 9 and y = 4 give 36 - 2 = 34.
-        int s = x * y - x / y;
+        int s = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(s, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) { }
         // The returned Date is the time at this line and does not depend on s.
@@ -439,9 +437,9 @@ public class TimeReporter {
     public Date formatCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(104);
-        // Despite the name, product holds first * second minus the truncated quotient. second
-        // equal to 0 throws ArithmeticException.
-        int product = first * second - first / second;
+        // Despite the name, product holds first * second minus the truncated quotient. second equal
+        // to 0 gives a quotient of 0.
+        int product = first * second - (second == 0 ? 0 : first / second);
         Calendar refCal = CollectionUtils.calcCalendarQuiet(product, System.out, "Useless calculation: ");
         SimpleDateFormat dFormat = CollectionUtils.dateFormatFor(refCal, 5, CollectionUtils.setCalendarField(refCal, 2, CollectionUtils.pickYear(35, 1970, refCal, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dFormat.format(refCal.getTime());
@@ -459,9 +457,8 @@ public class TimeReporter {
         String datePart = dfmt.format(refCal.getTime());
         int tmp = CollectionUtils.countFromWords(89, "insight", datePart, "ivory");
         int f = dbdbcaa_2.dbdbcaa(113);
-        // f equal to 0 throws ArithmeticException, and then the "Failed" throw below is never
-        // reached.
-        tmp = tmp * f - tmp / f;
+        // f equal to 0 gives a quotient of 0.
+        tmp = tmp * f - (f == 0 ? 0 : tmp / f);
         long timeCorrespond = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmp, System.out, "Useless calculation: ");
         // The clock is read once per comparison, so the two tests see different instants.
         String result = ((System.currentTimeMillis() < timeCorrespond) ? "yield sophisticated forge monopolize untiring wasp" : ((System.currentTimeMillis() == timeCorrespond) ? "composition thicken gratitude responsible vocation orient" : "territory pal illusion violate"));
@@ -495,8 +492,8 @@ public class TimeReporter {
     public void shuffleAndReport() {
         int a = dbdbcaa_2.dbdbcaa(28);
         int b = dbdbcaa_2.dbdbcaa(127);
-        // b equal to 0 throws ArithmeticException.
-        int expr = a * b - a / b;
+        // b equal to 0 gives a quotient of 0.
+        int expr = a * b - (b == 0 ? 0 : a / b);
         long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(expr, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("shower moderately deal denationalize prism ginger peripheral proverb submerge");
@@ -541,8 +538,8 @@ public class TimeReporter {
     public void calcOnly() {
         int p = dbdbcaa_2.dbdbcaa(34);
         int q = dbdbcaa_2.dbdbcaa(182);
-        // q equal to 0 throws ArithmeticException. The product wraps on overflow.
-        int diff = p * q - p / q;
+        // q equal to 0 gives a quotient of 0. The product wraps on overflow.
+        int diff = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalc(diff, System.out, "Useless calculation: ");
     }
 

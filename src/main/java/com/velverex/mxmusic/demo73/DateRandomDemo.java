@@ -44,9 +44,8 @@ public class DateRandomDemo {
     public static void logDateAndTimeState(String[] args) {
         int a = com.bytedance.msdk.core.w.NumberSource.randomInt(167);
         int b = com.bytedance.msdk.core.w.NumberSource.randomInt(178);
-        // a / b throws ArithmeticException when b is 0, and a * b wraps silently on int overflow,
-        // so the value passed on depends on what randomInt can return.
-        Calendar cal = CollectionUtils.calendarFromValue(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b gives 0 when b is 0.
+        Calendar cal = CollectionUtils.calendarFromValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // the helpers adjust the calendar before the formatter is built
         String formatted = CollectionUtils.dateFormatter(cal, 5,
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.prepareCalendar(11, 1970, cal, 1, 12), 28, 1),
@@ -107,9 +106,8 @@ public class DateRandomDemo {
         int v = CollectionUtils.computeWith(73, "shorthand", formatted, "manifest");
 
         int lim = com.bytedance.msdk.core.w.NumberSource.randomInt(78);
-        // lim is a divisor here, so a zero from randomInt makes this line throw
-        // ArithmeticException.
-        int calc = v * lim - v / lim;
+        // lim is a divisor here, so a zero from randomInt makes this line take the quotient as 0.
+        int calc = v * lim - (lim == 0 ? 0 : v / lim);
 
         // The returned Date is whatever ListFactory builds from calc. This method adds no clamping
         // or validation of its own.
@@ -134,12 +132,11 @@ public class DateRandomDemo {
 
         CollectionUtils.logDateWithTags("overload", res, "diversity", "burden", "qualify");
         String lbl = "resemblance";
-        // The list built below gets its first argument from a and b, so a zero b stops this method
-        // before any list exists.
+        // The list built below gets its first argument from a and b.
         int a = CollectionUtils.computeLogged(146, System.out, lbl);
         int b = com.bytedance.msdk.core.w.NumberSource.randomInt(121);
 
-        java.util.ArrayList lst = CollectionUtils.createListWithCalc(a * b - a / b, System.out, "Useless calculation: ", "routine", "cigar");
+        java.util.ArrayList lst = CollectionUtils.createListWithCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "routine", "cigar");
         com.bytedance.msdk.core.w.NumberSource.appendItems(lst, "marshal", "casualty", "currently", "certainty");
         // The Random used for shuffling comes from the list itself, so the list must be fully
         // appended before this call.
@@ -293,8 +290,8 @@ public class DateRandomDemo {
     public static void logCalculation(String[] args) {
         int val1 = com.bytedance.msdk.core.w.NumberSource.randomInt(44);
         int val2 = com.bytedance.msdk.core.w.NumberSource.randomInt(128);
-        // val2 is a divisor, so a zero from randomInt throws before anything is logged.
-        CollectionUtils.logCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // val2 is a divisor, so a zero from randomInt gives a quotient of 0.
+        CollectionUtils.logCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("intervention industrious composite flee cropland");
     }
 
@@ -321,7 +318,7 @@ public class DateRandomDemo {
         for (int i = 0; i < 93; i++) {}
         int x = com.bytedance.msdk.core.w.NumberSource.randomInt(79);
         int y = com.bytedance.msdk.core.w.NumberSource.randomInt(189);
-        int prod = x * y - x / y;
+        int prod = x * y - (y == 0 ? 0 : x / y);
 
         // The deadline is derived from prod. Whether the "before" branch is taken depends on how
         // computeTimestamp maps that number to milliseconds.
@@ -358,9 +355,7 @@ public class DateRandomDemo {
         int threshold = com.bytedance.msdk.core.w.NumberSource.randomInt(123);
         String info = "outermost";
         String extra = "accord";
-        // The list's contents are derived from the width/threshold arithmetic, and threshold must
-        // be nonzero or this line throws.
-        java.util.ArrayList coll = CollectionUtils.createListWithCalc(width * threshold - width / threshold, System.out, "Useless calculation: ", info, extra);
+        java.util.ArrayList coll = CollectionUtils.createListWithCalc(width * threshold - (threshold == 0 ? 0 : width / threshold), System.out, "Useless calculation: ", info, extra);
         CollectionUtils.shuffle(coll, CollectionUtils.newRandomSeeded(coll, "overhear", "code", "ethnic"));
         java.io.PrintStream prs = System.out;
         java.util.Random r = new java.util.Random();
@@ -371,7 +366,7 @@ public class DateRandomDemo {
     public void printArithmetic() {
         int A = com.bytedance.msdk.core.w.NumberSource.randomInt(89);
         int B = com.bytedance.msdk.core.w.NumberSource.randomInt(143);
-        CollectionUtils.logCalculation(A * B - A / B, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndReturn() {
@@ -386,7 +381,7 @@ public class DateRandomDemo {
         int p = CollectionUtils.computeWith(195, "quantitative", buf, "rash");
 
         int q = com.bytedance.msdk.core.w.NumberSource.randomInt(110);
-        CollectionUtils.logCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         Log.d("untiring", "mischief temptation");
 
@@ -475,8 +470,8 @@ public class DateRandomDemo {
 
         int a = com.bytedance.msdk.core.w.NumberSource.randomInt(127);
         int b = com.bytedance.msdk.core.w.NumberSource.randomInt(71);
-        // b is used as a divisor, so b equal to 0 throws before the calendar is created.
-        java.util.Calendar cal = CollectionUtils.calendarFromValue(a * b - a / b, System.out, "Useless calculation: ");
+        // b is used as a divisor, so b equal to 0 gives a quotient of 0.
+        java.util.Calendar cal = CollectionUtils.calendarFromValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String dateStr = CollectionUtils.dateFormatter(cal, 5,
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.prepareCalendar(25, 1970, cal, 1, 12), 28, 1),
@@ -512,7 +507,7 @@ public class DateRandomDemo {
 
         int k = com.bytedance.msdk.core.w.NumberSource.randomInt(100);
         // k is a divisor, and its range comes only from randomInt.
-        int prod = xVal * k - xVal / k;
+        int prod = xVal * k - (k == 0 ? 0 : xVal / k);
         CollectionUtils.logCalculation(prod, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
 
@@ -544,6 +539,6 @@ public class DateRandomDemo {
         int a = com.bytedance.msdk.core.w.NumberSource.randomInt(61);
         int b = com.bytedance.msdk.core.w.NumberSource.randomInt(42);
         // b is a divisor, and a * b wraps on int overflow before calculateDate sees it.
-        return ListFactory.calculateDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.calculateDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

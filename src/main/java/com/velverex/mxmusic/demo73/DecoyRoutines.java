@@ -35,7 +35,7 @@ public class DecoyRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The product and quotient use int arithmetic, so a large product wraps silently and the
         // quotient truncates toward zero. For example, 7 * 2 - 7 / 2 gives 14 - 3 = 11.
-        ArrayList items = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "clarity", "arc");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "aerospace", "proposition", "shrank", "promote");
         // The four words are passed together with the list, so whatever the helper adds lands in
@@ -64,7 +64,7 @@ public class DecoyRoutines {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 74);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // int arithmetic applies, with the same wrapping and truncation as the other calculations.
-        CollectionUtils.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("collaborative incompatibility erroneous selection");
     }
 
@@ -153,7 +153,7 @@ public class DecoyRoutines {
                 .format(calendar.getTime()), "snack");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // This prints and logs the calculation. int overflow wraps without any error.
-        CollectionUtils.printCalcAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "response",
+        CollectionUtils.printCalcAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "response",
                 "spectrum irreversible peculiar blueprint equivalent");
     }
 
@@ -200,7 +200,7 @@ public class DecoyRoutines {
         int calcVal = CollectionUtils.printAndNumber(41, System.out, "fluently evaluate bore optimistic observation start");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The expression uses int arithmetic, with wrapping and truncation as elsewhere.
-        return ListFactory.printCalcAndDate(calcVal * divisor - calcVal / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndDate(calcVal * divisor - (divisor == 0 ? 0 : calcVal / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -220,7 +220,7 @@ public class DecoyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        ArrayList items = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prejudice", "tone");
         // Three extra words go along with the list here, not four as in the sibling methods.
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndCreateRandom(items, "claim", "excessively", "biography"));
@@ -255,7 +255,7 @@ public class DecoyRoutines {
         for (int i = 0; i < 91; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date is produced by this final call.
         return CollectionUtils.printAndDate(System.out, "snobbish aspirational");
     }
@@ -269,7 +269,7 @@ public class DecoyRoutines {
                 "subsidy agreeable qualification bias");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The long returned here is the baseline for the clock comparisons below.
-        long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // The clock is read again for each test, so the two tests can see different instants.
         if (System.currentTimeMillis() < baseline){
@@ -291,7 +291,7 @@ public class DecoyRoutines {
     public void compareTimeWithList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < baseline){
             System.out.println("subordinate drama burner linger stammer significant accomplish stability radiant bipartisan liberation inferior paper");
@@ -320,7 +320,7 @@ public class DecoyRoutines {
         for (int i = 0; i < 45; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("divine cubic deposit");
         long snapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < snapshot){
@@ -347,7 +347,7 @@ public class DecoyRoutines {
     public void reportCalcAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sensor");
         for (int i = 0; i < 9; i++) {}
         Log.d("lessen", "elemental moderately valve herald literally cape courteous track");
@@ -416,7 +416,7 @@ public class DecoyRoutines {
     public void failAfterShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        ArrayList items = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "remarkable", "optimism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "philosophy", "slumber", "deliberate", "unprecedented");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "hijack", "transition", "mourn", "jungle"));
@@ -450,7 +450,7 @@ public class DecoyRoutines {
     public Date formatRandomPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        ArrayList items = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "avail", "ultimate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "quota", "amusement", "untreated", "offer");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "gust", "deposit"));
@@ -471,7 +471,7 @@ public class DecoyRoutines {
     public Date pickRandomWithDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList items = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bamboo", "gown");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "polar", "skeleton", "anticipate", "extra");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndCreateRandom(items, "unethical", "flatter", "appoint"));
@@ -523,7 +523,7 @@ public class DecoyRoutines {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "postulate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalcAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "capacitance",
+        CollectionUtils.printCalcAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "capacitance",
                 "unlimited sculpture streamline");
         // Always throws at the end. Everything above it, including the log calls, has already run.
         try{
@@ -552,7 +552,7 @@ public class DecoyRoutines {
     public String computeAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "trench";
     }
 
@@ -562,7 +562,7 @@ public class DecoyRoutines {
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -602,7 +602,7 @@ public class DecoyRoutines {
         int valueX = CollectionUtils.printAndNumber(181, System.out, "extreme adventure");
         int valueY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // valueX is printed before it is used, so its print line appears ahead of the calculation.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(valueX * valueY - valueX / valueY, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(valueX * valueY - (valueY == 0 ? 0 : valueX / valueY), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("challenge",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -623,7 +623,7 @@ public class DecoyRoutines {
         for (int i = 0; i < 76; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        long stampTime = ListFactory.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long stampTime = ListFactory.printCalcAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "vector", "qualify");
         if (System.currentTimeMillis() >= stampTime){
             if (System.currentTimeMillis() == stampTime){

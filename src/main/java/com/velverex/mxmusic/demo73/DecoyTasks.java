@@ -26,9 +26,8 @@ public class DecoyTasks {
         int divisor = dbdbcaa_2.dbdbcaa(91);
         int multiplier = dbdbcaa_2.dbdbcaa(112);
         // Integer arithmetic: the product wraps on int overflow, and divisor / multiplier
-        // truncates toward zero. If multiplier is zero, this throws ArithmeticException before
-        // anything is printed.
-        int result = divisor * multiplier - divisor / multiplier;
+        // truncates toward zero. If multiplier is zero, this takes the quotient as 0.
+        int result = divisor * multiplier - (multiplier == 0 ? 0 : divisor / multiplier);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         ArrayList words = CollectionUtils.listOf(System.out, "cape over outcome anybody trend target emphasize", "recruiter", "organic", "further");
         dbdbcaa_2.caabbacacc(words, "suspicious", "rigor", "grind", "reinforce");
@@ -56,8 +55,8 @@ public class DecoyTasks {
         int divisor = dbdbcaa_2.dbdbcaa(25);
         int multiplier = dbdbcaa_2.dbdbcaa(130);
         // With integer division the quotient is 0 whenever |divisor| < |multiplier|, so result is
-        // then just the product. A zero multiplier throws ArithmeticException.
-        int result = divisor * multiplier - divisor / multiplier;
+        // then just the product. A zero multiplier gives a quotient of 0.
+        int result = divisor * multiplier - (multiplier == 0 ? 0 : divisor / multiplier);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         // The body is empty, so the loop only advances its own counter.
         for (int i = 0; i < 9; i++) {
@@ -134,9 +133,9 @@ public class DecoyTasks {
         // nextInt(104) yields a value from 0 to 103 inclusive, so randomNumber is never negative.
         int randomNumber = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), randomTag, out, "address", "isolation").nextInt(104);
         int divisor = dbdbcaa_2.dbdbcaa(95);
-        // For example, randomNumber 50 and divisor 7 give 350 - 7 = 343. A zero divisor throws
-        // ArithmeticException.
-        int calcResult = randomNumber * divisor - randomNumber / divisor;
+        // For example, randomNumber 50 and divisor 7 give 350 - 7 = 343. A zero divisor gives a
+        // quotient of 0.
+        int calcResult = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
         // The value compared here is whatever aacd returned, not a fresh clock reading. Which
         // branch runs therefore depends on that value.
@@ -167,9 +166,8 @@ public class DecoyTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
         int n = CollectionUtils.printAndPickNumber(182, System.out, "alert presumably casualty transmit patent split smuggle");
         int m = dbdbcaa_2.dbdbcaa(72);
-        // The n / m term truncates, and a zero m throws ArithmeticException before the date is
-        // logged.
-        int useless = n * m - n / m;
+        // The n / m term truncates, and a zero m gives a quotient of 0.
+        int useless = n * m - (m == 0 ? 0 : n / m);
         Calendar time = CollectionUtils.printCalcAndCalendar(useless, System.out, "Useless calculation: ");
         // The "yyyy-MM-dd" pattern pads month and day to two digits. For four-digit years, string
         // order then matches date order.
@@ -185,7 +183,7 @@ public class DecoyTasks {
     }
 
     /**
-     * Has no return value and does not throw unless the division below divides by zero.
+     * Has no return value and does not throw.
      */
     public void compareClockAndCalculate() {
         long before = System.currentTimeMillis();
@@ -199,7 +197,7 @@ public class DecoyTasks {
         int seed = dbdbcaa_2.dbdbcaa(13);
         int divisor = dbdbcaa_2.dbdbcaa(108);
         // The seed / divisor term is integer division, so any remainder is dropped.
-        int result = seed * divisor - seed / divisor;
+        int result = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -259,7 +257,7 @@ public class DecoyTasks {
         String flag = (String) CollectionUtils.randomItem(flags, new Random());
         int multiplier = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), flag, out, 150);
         int divisor = dbdbcaa_2.dbdbcaa(188);
-        int product = multiplier * divisor - multiplier / divisor;
+        int product = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printCalc(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -304,7 +302,7 @@ public class DecoyTasks {
         String found = (String) CollectionUtils.randomItem(dateArray, new Random());
         int factor1 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), found, out, 135);
         int factor2 = dbdbcaa_2.dbdbcaa(71);
-        int score = factor1 * factor2 - factor1 / factor2;
+        int score = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         // aacd receives score and returns the time value that the branches below compare against.
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(score, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
@@ -323,9 +321,9 @@ public class DecoyTasks {
     public void printCalcAndLogDate() {
         int a = dbdbcaa_2.dbdbcaa(170);
         int b = dbdbcaa_2.dbdbcaa(170);
-        // a and b come from identical calls. If both return the same nonzero value v, this is v*v
-        // - 1; if it is zero, the division throws.
-        int product = a * b - a / b;
+        // a and b come from identical calls. If both return the same nonzero value v, this is v*v -
+        // 1; if it is zero, the division gives 0.
+        int product = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(product, System.out, "Useless calculation: ");
         System.out.println("comedy perish scandal");
         // The three branches cover every outcome of comparing the second reading with now, so
@@ -364,7 +362,7 @@ public class DecoyTasks {
         int a = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), name, out, 71);
         int b = dbdbcaa_2.dbdbcaa(63);
         // For example, a = 10 and b = 3 give 30 - 3 = 27.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(c, System.out, "Useless calculation: ");
         System.out.println("strive inclination raise casualty ornamental manual handicap abundance");
         long after = System.currentTimeMillis();
@@ -448,8 +446,8 @@ public class DecoyTasks {
         String randomItem = (String) CollectionUtils.randomItem(items, new Random());
         int num1 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, out, 41);
         int num2 = dbdbcaa_2.dbdbcaa(192);
-        // num1 / num2 throws ArithmeticException when num2 is zero, which would skip the return.
-        int product = num1 * num2 - num1 / num2;
+        // num1 / num2 gives 0 when num2 is zero.
+        int product = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(product, System.out, "Useless calculation: ");
         return "mint";
     }
@@ -490,7 +488,7 @@ public class DecoyTasks {
         // expression below.
         int divisor = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomBot, out, 99);
         int suffix = dbdbcaa_2.dbdbcaa(180);
-        int n = divisor * suffix - divisor / suffix;
+        int n = divisor * suffix - (suffix == 0 ? 0 : divisor / suffix);
         return ListFactory.printCalcAndDate(n, System.out, "Useless calculation: ");
     }
 
@@ -498,7 +496,7 @@ public class DecoyTasks {
         int x = dbdbcaa_2.dbdbcaa(120);
         int y = dbdbcaa_2.dbdbcaa(135);
         // With integer division, x / y is 0 whenever |x| < |y|.
-        int base = x * y - x / y;
+        int base = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(base, System.out, "Useless calculation: ");
         System.out.println("conclusive");
         Log.d("pious", "sensor cropland reservation destructive conqueror foresee");
@@ -532,7 +530,7 @@ public class DecoyTasks {
     public void printCalcShuffleAndDate() {
         int A = dbdbcaa_2.dbdbcaa(190);
         int B = dbdbcaa_2.dbdbcaa(74);
-        int AB = A * B - A / B;
+        int AB = A * B - (B == 0 ? 0 : A / B);
         // The calculation result is printed, and the returned long becomes the comparison point
         // for the clock checks.
         long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(AB, System.out, "Useless calculation: ");
@@ -606,7 +604,7 @@ public class DecoyTasks {
         // nextInt(161) yields 0 to 160 inclusive.
         int luckyNumber = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), chosenEvent, out, "regiment", "report adversity").nextInt(161);
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        int result = luckyNumber * divisor - luckyNumber / divisor;
+        int result = luckyNumber * divisor - (divisor == 0 ? 0 : luckyNumber / divisor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("lathe stroll responsible overlap hail");
         for (int i = 0; i < 16; i++) {
@@ -640,7 +638,7 @@ public class DecoyTasks {
     public String printCalcAndShuffleList() {
         int multiplier = dbdbcaa_2.dbdbcaa(134);
         int suffix = dbdbcaa_2.dbdbcaa(170);
-        int calc = multiplier * suffix - multiplier / suffix;
+        int calc = multiplier * suffix - (suffix == 0 ? 0 : multiplier / suffix);
         // The returned list holds the words passed here and is shuffled next.
         ArrayList items = CollectionUtils.printCalcAndList(calc, System.out, "Useless calculation: ", "vital", "scheme");
         Random rand = CollectionUtils.seededRandom(items, "manifest", "conform", "proceeding");
@@ -700,8 +698,8 @@ public class DecoyTasks {
         String chosen = (String) CollectionUtils.randomItem(names, new Random());
         int factor1 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), chosen, out, 58);
         int factor2 = dbdbcaa_2.dbdbcaa(44);
-        // factor1 / factor2 truncates, and a zero factor2 throws ArithmeticException.
-        int product = factor1 * factor2 - factor1 / factor2;
+        // factor1 / factor2 truncates, and a zero factor2 gives a quotient of 0.
+        int product = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printCalc(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }

@@ -34,9 +34,9 @@ public class Demo {
         int first = CollectionUtils.logAndRandomInt(16, System.out, "upgrade cosmic foreign bed evolution commence assessment",
                 "interfere", "magnet accountable sensor accelerate uniformly representative extravagant coastal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // Integer division by second throws ArithmeticException if second is 0. first * second can
+        // Integer division by second gives 0 if second is 0. first * second can
         // overflow int and wrap silently, since nothing is widened to long.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("liability monk host insistent valuable console fake allergic");
     }
 
@@ -53,9 +53,10 @@ public class Demo {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // The same int arithmetic rules apply here: second == 0 throws, and a large product wraps.
+        // The same int arithmetic rules apply here: second == 0 gives a quotient of 0, and a large
+        // product wraps.
         // The Calendar that comes back is what the dated log below formats.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "oath", "slight dust bureaucracy torment gigantic viscous extreme accumulate pursue");
         // random date formatted as yyyy-MM-dd
         LogHelper.logDate("extreme",
@@ -74,7 +75,7 @@ public class Demo {
         for (int i = 0; i < 77; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and caught locally and then rethrown wrapped. The
             // caller sees a RuntimeException whose cause carries the message "Failed", so no
@@ -103,7 +104,7 @@ public class Demo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         try {
             throw new Exception("Failed");
@@ -160,8 +161,8 @@ public class Demo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The calculation is evaluated before the list is created. A zero from dbdbcaa(18) would
-        // throw here before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // give a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "strip", "grant");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "row", "reflect"));
         PrintStream out = System.out;
@@ -190,7 +191,7 @@ public class Demo {
         for (int i = 0; i < 60; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gather", "network");
         // These two calls run in order on the same list before the shuffle, so their order matters
         // if caabbacacc depends on what the list already holds.
@@ -211,7 +212,7 @@ public class Demo {
     public void logDateThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("defy ecological dome sculpture coach");
         Calendar today = Calendar.getInstance();
         // random date formatted as yyyy-MM-dd
@@ -251,8 +252,7 @@ public class Demo {
         ArrayList list = ListFactory.create("southwards", "regardless", "arrogant", "void", "overexcited");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("conflict", list));
         PrintStream out = System.out;
-        // nextInt(53) gives a value in 0..52 from the Random the helper returns. magicNumber can
-        // therefore be 0, which makes the product 0 but does not throw; only second == 0 throws.
+        // nextInt(53) gives a value in 0..52 from the Random the helper returns.
         int magicNumber = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "frequency",
                 "humidity comprehend operation outlet amplitude weaver sensor rattle microprocessor initially")
@@ -260,7 +260,7 @@ public class Demo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The Calendar that comes back is then mutated by the date helpers below before it is
         // formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(magicNumber * second - magicNumber / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(magicNumber * second - (second == 0 ? 0 : magicNumber / second),
                 System.out, "Useless calculation: ");
         // random date formatted as yyyy-MM-dd
         LogHelper.logDate("alien",
@@ -298,7 +298,7 @@ public class Demo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // aacd turns the calculation into a long that is compared with the wall clock. The
         // arithmetic is still plain int, so it can wrap or divide by zero first.
-        long calculatedTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long calculatedTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTimeMillis) {
             System.out.println("monopolize");
@@ -321,7 +321,7 @@ public class Demo {
     public void runUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
     }
 
@@ -331,8 +331,8 @@ public class Demo {
         int magicNumber = CollectionUtils.printAndRandomInt(55, System.out,
                 "intent magnify veto tape dynamics workshop capability property timely alternative");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // magicNumber / second throws ArithmeticException if second is 0.
-        long calculatedTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(magicNumber * second - magicNumber / second,
+        // magicNumber / second gives 0 if second is 0.
+        long calculatedTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(magicNumber * second - (second == 0 ? 0 : magicNumber / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTimeMillis) {
             System.out.println("obscure prototype promotion transaction cloak literacy manuscript persuasion poll jeopardize deformation evolution");
@@ -388,9 +388,9 @@ public class Demo {
         int magicNumber = CollectionUtils.printAndRandomInt(175, System.out,
                 "puff rate sophisticated prototype commonwealth underestimate scheme");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // The arithmetic is evaluated before the list is created; a zero divisor throws before any
-        // list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(magicNumber * second - magicNumber / second,
+        // The arithmetic is evaluated before the list is created; a zero divisor gives a quotient
+        // of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(magicNumber * second - (second == 0 ? 0 : magicNumber / second),
                 System.out, "Useless calculation: ", "caution", "modesty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "questionable", "interracial", "tropical", "deposition");
         // addAllAndGetRandom runs fully before shuffle starts.
@@ -432,9 +432,8 @@ public class Demo {
         for (int i = 0; i < 13; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // If second is 0 this throws before any Date is produced; the earlier output has already
-        // been written.
-        return ListFactory.printCalculationLogAndGetDate(first * second - first / second, System.out,
+        // If second is 0 this takes the quotient as 0.
+        return ListFactory.printCalculationLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sexism", "host snob");
     }
 
@@ -507,7 +506,7 @@ public class Demo {
                 "prejudice principally underrepresented embroidery humanity density Christ oblige");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The returned Calendar is the one the date helpers mutate and then format.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(magicNumber * second - magicNumber / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(magicNumber * second - (second == 0 ? 0 : magicNumber / second),
                 System.out, "Useless calculation: ");
         // random date formatted as yyyy-MM-dd
         long targetTimeMillis = CollectionUtils.logAndGetTime("opposition",
@@ -529,7 +528,7 @@ public class Demo {
     public void logTimeAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("aerial owe moist battery equivalent tasteless assessment divert biography");
         // The target is read after the calculation and the print, so equality with the next read
         // depends only on how fast the clock advances.
@@ -552,7 +551,7 @@ public class Demo {
 
     /**
      * The dated time is compared with the clock first; the calculation runs afterwards and can
-     * still throw if second is 0.
+     * still take the quotient as 0 if second is 0.
      */
     public void compareDateAndCalc() {
         System.out.println("cherish execution hydraulic");
@@ -571,7 +570,7 @@ public class Demo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
     }
 
@@ -597,9 +596,8 @@ public class Demo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // int overflow or a zero divisor here decides the outcome before the Date helper sees the
-        // value.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // int overflow here decides the outcome before the Date helper sees the value.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleWordsAndLog() {
@@ -639,7 +637,7 @@ public class Demo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Both int operations happen before the Calendar is produced; a throw here skips the dated
         // log.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(magicNumber * second - magicNumber / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(magicNumber * second - (second == 0 ? 0 : magicNumber / second),
                 System.out, "Useless calculation: ");
         // random date formatted as yyyy-MM-dd
         LogHelper.logDate("vicinity",
@@ -674,9 +672,9 @@ public class Demo {
         int magicNumber = CollectionUtils.printAndRandomInt(49, System.out,
                 "receptionist calibration severity grim salute diagnose");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // The returned Date comes from this calculation. A zero from dbdbcaa(26) throws before it
-        // is built.
-        return ListFactory.printCalculationAndGetDate(magicNumber * second - magicNumber / second, System.out,
+        // The returned Date comes from this calculation. A zero from dbdbcaa(26) gives a quotient
+        // of 0.
+        return ListFactory.printCalculationAndGetDate(magicNumber * second - (second == 0 ? 0 : magicNumber / second), System.out,
                 "Useless calculation: ");
     }
 

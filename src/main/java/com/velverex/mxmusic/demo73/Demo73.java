@@ -17,12 +17,12 @@ import java.util.Random;
 public class Demo73 {
   /**
    * Prints the combined value of two dbdbcaa_2.dbdbcaa results, then a fixed word. If the second
-   * result is 0, the integer division throws ArithmeticException before anything is printed.
+   * result is 0, the integer division gives 0.
    */
   public static void printWindmill(String[] args) {
     int dummy = dbdbcaa_2.dbdbcaa(155);
     int junk = dbdbcaa_2.dbdbcaa(76);
-    int useless = dummy * junk - dummy / junk;
+    int useless = dummy * junk - (junk == 0 ? 0 : dummy / junk);
     CollectionUtils.printWithPrefix(useless, System.out, "Useless calculation: ");
     System.out.println("windmill");
   }
@@ -54,8 +54,8 @@ public class Demo73 {
     }
     int cleanUp = dbdbcaa_2.dbdbcaa(35);
     int cleanUpDivisor = dbdbcaa_2.dbdbcaa(149);
-    // This throws ArithmeticException if cleanUpDivisor is 0.
-    CollectionUtils.printWithPrefix(cleanUp * cleanUpDivisor - cleanUp / cleanUpDivisor, System.out, "Useless calculation: ");
+    // This takes the quotient as 0 if cleanUpDivisor is 0.
+    CollectionUtils.printWithPrefix(cleanUp * cleanUpDivisor - (cleanUpDivisor == 0 ? 0 : cleanUp / cleanUpDivisor), System.out, "Useless calculation: ");
     System.out.println("biography lipstick grocery straightforward");
   }
 
@@ -77,8 +77,8 @@ public class Demo73 {
     }
     int tempUnused = dbdbcaa_2.dbdbcaa(159);
     int tempDivisor = dbdbcaa_2.dbdbcaa(188);
-    // This throws ArithmeticException if tempDivisor is 0, and the calendar is never obtained.
-    Calendar calright = CollectionUtils.printValueLogThenCalendar(tempUnused * tempDivisor - tempUnused / tempDivisor, System.out, "Useless calculation: ", "enchant", "dine moist waver preside inexhaustible waitress");
+    // This takes the quotient as 0 if tempDivisor is 0.
+    Calendar calright = CollectionUtils.printValueLogThenCalendar(tempUnused * tempDivisor - (tempDivisor == 0 ? 0 : tempUnused / tempDivisor), System.out, "Useless calculation: ", "enchant", "dine moist waver preside inexhaustible waitress");
     // calright is changed by the set calls before getTime() is evaluated, so the logged date is
     // the adjusted one.
     LogHelper.log("strait", CollectionUtils.setDayAndFormat(calright, Calendar.DATE, CollectionUtils.setMonthAndPickDay(calright, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(24, 1970, calright, 1, 12), 28, 1), "yyyy-MM-dd").format(calright.getTime()), "splash");
@@ -114,9 +114,9 @@ public class Demo73 {
     // own new Random.
     int t456 = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list098, new Random()), System.out, 123);
     int temp789 = dbdbcaa_2.dbdbcaa(137);
-    // temp789 is overwritten with t456 * temp789 - t456 / temp789. This throws ArithmeticException
+    // temp789 is overwritten with t456 * temp789 - t456 / temp789. This takes the quotient as 0
     // when temp789 is 0, and int overflow wraps silently.
-    temp789 = t456 * temp789 - t456 / temp789;
+    temp789 = t456 * temp789 - (temp789 == 0 ? 0 : t456 / temp789);
     Calendar p321 = CollectionUtils.printValueThenCalendar(temp789, System.out, "Useless calculation: ");
     // The date string is built from p321 after the set calls have mutated it. The comparison below
     // uses the time returned by logThenTime.
@@ -138,8 +138,8 @@ public class Demo73 {
   public void printShuffledList() {
     int tempUseless = dbdbcaa_2.dbdbcaa(70);
     int tempDivisor = dbdbcaa_2.dbdbcaa(75);
-    // This throws ArithmeticException if tempDivisor is 0.
-    ArrayList<String> q911 = CollectionUtils.printValueLogThenList(tempUseless * tempDivisor - tempUseless / tempDivisor, System.out, "Useless calculation: ", "hostile", "apathy");
+    // This takes the quotient as 0 if tempDivisor is 0.
+    ArrayList<String> q911 = CollectionUtils.printValueLogThenList(tempUseless * tempDivisor - (tempDivisor == 0 ? 0 : tempUseless / tempDivisor), System.out, "Useless calculation: ", "hostile", "apathy");
     dbdbcaa_2.caabbacacc(q911, "thresh", "peripheral", "graphite", "shade");
     dbdbcaa_2.caabbacacc(q911, "currency", "fro", "clinic", "tolerant");
     CollectionUtils.shuffle(q911, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("squalor", q911));
@@ -193,7 +193,7 @@ public class Demo73 {
     }
     int calcHolder = dbdbcaa_2.dbdbcaa(44);
     int mysteryNum = dbdbcaa_2.dbdbcaa(22);
-    CollectionUtils.printWithPrefix(calcHolder * mysteryNum - calcHolder / mysteryNum, System.out, "Useless calculation: ");
+    CollectionUtils.printWithPrefix(calcHolder * mysteryNum - (mysteryNum == 0 ? 0 : calcHolder / mysteryNum), System.out, "Useless calculation: ");
     System.out.println("anybody oblige dismay panic bid blush whisker");
   }
 
@@ -214,8 +214,8 @@ public class Demo73 {
     // logged.
     int q75 = CollectionUtils.logThenNextInt(86, "affiliate", CollectionUtils.setDayAndFormat(tempcal, Calendar.DATE, CollectionUtils.setMonthAndPickDay(tempcal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(17, 1970, tempcal, 1, 12), 28, 1), "yyyy-MM-dd").format(tempcal.getTime()), "conserve");
     int q75Divisor = dbdbcaa_2.dbdbcaa(100);
-    // q75 comes from logThenNextInt. This throws ArithmeticException if q75Divisor is 0.
-    ArrayList<String> list888 = CollectionUtils.printValueLogThenList(q75 * q75Divisor - q75 / q75Divisor, System.out, "Useless calculation: ", "composer", "receipt");
+    // q75 comes from logThenNextInt. This takes the quotient as 0 if q75Divisor is 0.
+    ArrayList<String> list888 = CollectionUtils.printValueLogThenList(q75 * q75Divisor - (q75Divisor == 0 ? 0 : q75 / q75Divisor), System.out, "Useless calculation: ", "composer", "receipt");
     CollectionUtils.shuffle(list888, new Random());
     androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list888, new Random()), System.out);
     return "claim";
@@ -231,8 +231,8 @@ public class Demo73 {
   public void printCalculation() {
     int dummyVar7 = dbdbcaa_2.dbdbcaa(92);
     int dummyDivisor = dbdbcaa_2.dbdbcaa(50);
-    // This throws ArithmeticException if dummyDivisor is 0.
-    CollectionUtils.printValueThenLog(dummyVar7 * dummyDivisor - dummyVar7 / dummyDivisor, System.out, "Useless calculation: ", "coherent", "flat testify oval lathe universally fly ample amusement bacon frail");
+    // This takes the quotient as 0 if dummyDivisor is 0.
+    CollectionUtils.printValueThenLog(dummyVar7 * dummyDivisor - (dummyDivisor == 0 ? 0 : dummyVar7 / dummyDivisor), System.out, "Useless calculation: ", "coherent", "flat testify oval lathe universally fly ample amusement bacon frail");
     System.out.println("motivation oyster isolation quote prophecy reverse bypass private sofa");
   }
 
@@ -320,8 +320,8 @@ public class Demo73 {
     // logThenNextInt.
     int waste12 = CollectionUtils.logThenNextInt(180, "commentator", CollectionUtils.setDayAndFormat(cal, Calendar.DATE, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "patrol");
     int wasteDivisor = dbdbcaa_2.dbdbcaa(186);
-    // This throws ArithmeticException if wasteDivisor is 0.
-    CollectionUtils.printWithPrefix(waste12 * wasteDivisor - waste12 / wasteDivisor, System.out, "Useless calculation: ");
+    // This takes the quotient as 0 if wasteDivisor is 0.
+    CollectionUtils.printWithPrefix(waste12 * wasteDivisor - (wasteDivisor == 0 ? 0 : waste12 / wasteDivisor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -340,7 +340,7 @@ public class Demo73 {
     // nextInt(199) returns a value from 0 to 198 inclusive.
     int q645 = ListFactory.randomFromStrings("stimulate", CollectionUtils.setDayAndFormat(sillyCal, Calendar.DATE, CollectionUtils.setMonthAndPickDay(sillyCal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(33, 1970, sillyCal, 1, 12), 28, 1), "yyyy-MM-dd").format(sillyCal.getTime()), "scan", "shrug", "garage emission yolk regulate presentation").nextInt(199);
     int q645Divisor = dbdbcaa_2.dbdbcaa(44);
-    CollectionUtils.printWithPrefix(q645 * q645Divisor - q645 / q645Divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printWithPrefix(q645 * q645Divisor - (q645Divisor == 0 ? 0 : q645 / q645Divisor), System.out, "Useless calculation: ");
     // The checked Exception is wrapped in a RuntimeException, so callers see an unchecked
     // exception with "Failed" as the cause's message. The method never returns normally.
     try {
@@ -359,16 +359,16 @@ public class Demo73 {
     // nextInt(178) returns a value from 0 to 177 inclusive.
     int tempNum = ListFactory.randomFromStrings("reptile", CollectionUtils.setDayAndFormat(tempX, Calendar.DATE, CollectionUtils.setMonthAndPickDay(tempX, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(34, 1970, tempX, 1, 12), 28, 1), "yyyy-MM-dd").format(tempX.getTime()), "representative", "accessory", "documentary decent favor ruby").nextInt(178);
     int tempDivisor = dbdbcaa_2.dbdbcaa(34);
-    // This throws ArithmeticException if tempDivisor is 0.
-    CollectionUtils.printWithPrefix(tempNum * tempDivisor - tempNum / tempDivisor, System.out, "Useless calculation: ");
+    // This takes the quotient as 0 if tempDivisor is 0.
+    CollectionUtils.printWithPrefix(tempNum * tempDivisor - (tempDivisor == 0 ? 0 : tempNum / tempDivisor), System.out, "Useless calculation: ");
     System.out.println("mint insufficient trolley pumpkin");
   }
 
   public void printShuffledItem() {
     int temp462 = dbdbcaa_2.dbdbcaa(164);
     int temp514 = dbdbcaa_2.dbdbcaa(18);
-    // This throws ArithmeticException if temp514 is 0.
-    ArrayList<String> file840 = CollectionUtils.printValueLogThenList(temp462 * temp514 - temp462 / temp514, System.out, "Useless calculation: ", "specific", "hinge");
+    // This takes the quotient as 0 if temp514 is 0.
+    ArrayList<String> file840 = CollectionUtils.printValueLogThenList(temp462 * temp514 - (temp514 == 0 ? 0 : temp462 / temp514), System.out, "Useless calculation: ", "specific", "hinge");
     dbdbcaa_2.caabbacacc(file840, "comparable", "distinct", "ballet", "carpentry");
     CollectionUtils.shuffle(file840, CollectionUtils.addFourAndRandom(file840, "vehicle", "dishonest", "adjustable", "practice"));
     androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(file840, new Random()), System.out);
@@ -414,9 +414,9 @@ public class Demo73 {
     // printAndNextInt also receives 146, and its result feeds the value passed to aacd.
     int toss = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 146);
     int tossDivisor = dbdbcaa_2.dbdbcaa(192);
-    // This throws ArithmeticException if tossDivisor is 0. The returned long is the reference time
+    // This takes the quotient as 0 if tossDivisor is 0. The returned long is the reference time
     // for the comparisons below.
-    long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(toss * tossDivisor - toss / tossDivisor, System.out, "Useless calculation: ");
+    long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(toss * tossDivisor - (tossDivisor == 0 ? 0 : toss / tossDivisor), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < t) {
       System.out.println("hurl value derail milky skyscraper prophecy priority web immigration chain adoption fabric");
     } else if (System.currentTimeMillis() == t) {
@@ -436,8 +436,8 @@ public class Demo73 {
   public String printAndReturnNegotiation() {
     int q11 = dbdbcaa_2.dbdbcaa(118);
     int q11Divisor = dbdbcaa_2.dbdbcaa(70);
-    // This throws ArithmeticException if q11Divisor is 0.
-    ArrayList<String> itemList = CollectionUtils.printValueLogThenList(q11 * q11Divisor - q11 / q11Divisor, System.out, "Useless calculation: ", "collaborative", "irrational");
+    // This takes the quotient as 0 if q11Divisor is 0.
+    ArrayList<String> itemList = CollectionUtils.printValueLogThenList(q11 * q11Divisor - (q11Divisor == 0 ? 0 : q11 / q11Divisor), System.out, "Useless calculation: ", "collaborative", "irrational");
     CollectionUtils.shuffle(itemList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(itemList, "velocity", "fearlessly"));
     androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(itemList, new Random()), System.out);
     System.out.println("southwards");
@@ -500,8 +500,8 @@ public class Demo73 {
     // temp111 comes from printThenNextInt with 15.
     int temp111 = CollectionUtils.printThenNextInt(15, System.out, "exotic overall presentation formula extinguish fake habitual");
     int tempDivisor = dbdbcaa_2.dbdbcaa(26);
-    // This throws ArithmeticException if tempDivisor is 0.
-    Calendar y99 = CollectionUtils.printValueThenCalendar(temp111 * tempDivisor - temp111 / tempDivisor, System.out, "Useless calculation: ");
+    // This takes the quotient as 0 if tempDivisor is 0.
+    Calendar y99 = CollectionUtils.printValueThenCalendar(temp111 * tempDivisor - (tempDivisor == 0 ? 0 : temp111 / tempDivisor), System.out, "Useless calculation: ");
     // y99 is adjusted by the set calls before its time is formatted into the list.
     ArrayList<String> theList000 = CollectionUtils.buildList("worship", CollectionUtils.setDayAndFormat(y99, Calendar.DATE, CollectionUtils.setMonthAndPickDay(y99, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(19, 1970, y99, 1, 12), 28, 1), "yyyy-MM-dd").format(y99.getTime()), "robust", "essential", "poll");
     // "robust" is already in theList000, so the list may hold it twice, and pickRandom can then

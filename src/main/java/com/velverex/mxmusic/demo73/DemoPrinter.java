@@ -43,22 +43,22 @@ public class DemoPrinter {
         int seed = CollectionUtils.printItemNextRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 16);
         // seed * divisor is int arithmetic and wraps on overflow. seed / divisor truncates toward
-        // zero and throws ArithmeticException if divisor is 0. For example, seed 7 and divisor 3
+        // zero and gives 0 if divisor is 0. For example, seed 7 and divisor 3
         // give 21 - 2 = 19.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printResultAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "diverge",
+        CollectionUtils.printResultAndLog(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "diverge",
                 "spot recruit misfortune regulation nap");
         System.out.println("pursue inclination");
     }
 
     /**
      * The same product-minus-quotient rule applies here: with first 10 and second 4 the result is
-     * 40 - 2 = 38. A second of 0 throws ArithmeticException.
+     * 40 - 2 = 38. A second of 0 gives a quotient of 0.
      */
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("curriculum isolation entrepreneurship graphite critical ruling");
     }
 
@@ -83,7 +83,7 @@ public class DemoPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "persistent", "adoption");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "optical", "intelligent", "stiff", "fitness");
         // The shuffle's Random comes from addAllGetRandom, which receives the list. Any elements
@@ -127,7 +127,7 @@ public class DemoPrinter {
     public void shuffleAndPrintItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 81) {
             i++;
@@ -157,7 +157,7 @@ public class DemoPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The Calendar used for the date below comes from printResultGetCalendar, not from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printResultGetCalendar(seed * divisor - seed / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultGetCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("stuff",
                 CollectionUtils.setFieldGetFormat(calendar, 5,
@@ -248,7 +248,7 @@ public class DemoPrinter {
         Log.d("gap", "exceptional scout arch situated capacitor applause");
         int seed = CollectionUtils.printMessageNextRandom(117, System.out, "capable luxurious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        ArrayList list = CollectionUtils.printResultAndList(seed * divisor - seed / divisor, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "shorten", "photography");
         // The Random passed to shuffle comes from addAllGetRandom, so the added words take part in
         // the shuffle.
@@ -290,7 +290,7 @@ public class DemoPrinter {
         int seed = CollectionUtils.printItemNextRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 68);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResult(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -304,7 +304,7 @@ public class DemoPrinter {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -362,7 +362,7 @@ public class DemoPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMinorMessage() {
@@ -392,7 +392,7 @@ public class DemoPrinter {
                 CollectionUtils.setFieldNextRandom(calendar, 2, CollectionUtils.setRandomField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "peel");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printResultAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "house",
+        CollectionUtils.printResultAndLog(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "house",
                 "splash welfare sew");
         ArrayList list = CollectionUtils.printAndList(System.out, "compelling cognitive", "reproduction", "astronomical",
                 "squeeze");
@@ -411,7 +411,7 @@ public class DemoPrinter {
     public void printCalcWithOpposition() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "opposition",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "opposition",
                 "sophisticated challenge mention");
     }
 
@@ -431,7 +431,7 @@ public class DemoPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "miracle",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "miracle",
                 "boost composition bandit optical disposal incompetent epidemic ware");
         // The exception is thrown unconditionally here, after the calculation has been printed and
         // logged.
@@ -495,7 +495,7 @@ public class DemoPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The Calendar whose fields are set for the log comes from printResultGetCalendar.
-        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("germ",
                 CollectionUtils.setFieldGetFormat(calendar, 5,
@@ -510,7 +510,7 @@ public class DemoPrinter {
         Log.d("cape", "claim stiff");
         int seed = CollectionUtils.printMessageNextRandom(67, System.out, "elegant mesh concession flight unprecedented");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printResultGetCalendar(seed * divisor - seed / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultGetCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("reactor",
                 CollectionUtils.setFieldGetFormat(calendar, 5,
@@ -534,7 +534,7 @@ public class DemoPrinter {
     public void printCalcAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 18) {
             i++;
@@ -609,8 +609,8 @@ public class DemoPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // first * second wraps on int overflow. first / second truncates and throws
-        // ArithmeticException if second is 0.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second wraps on int overflow. first / second truncates and gives 0 if second is
+        // 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

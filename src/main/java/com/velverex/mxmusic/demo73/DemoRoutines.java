@@ -38,9 +38,9 @@ public class DemoRoutines {
     public static void reportCalendarDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // Int arithmetic wraps on overflow, and a zero second value makes the division throw
-        // ArithmeticException. For example, first 6 and second 4 give 24 - 1 = 23.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // Int arithmetic wraps on overflow, and a zero second value makes the division give 0. For
+        // example, first 6 and second 4 give 24 - 1 = 23.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("excel");
@@ -85,7 +85,7 @@ public class DemoRoutines {
     public static void reportRandomDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("responsive hijack fake forward property grasp lodging bazaar video interior forward");
@@ -132,7 +132,7 @@ public class DemoRoutines {
         for (int i = 0; i < 59; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "whisker",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "whisker",
                 "compel rival sculpture reckon");
     }
 
@@ -166,9 +166,9 @@ public class DemoRoutines {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "particular");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // The number returned from the date note feeds the arithmetic. A zero divisor throws
-        // ArithmeticException before any branch message is printed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        // The number returned from the date note feeds the arithmetic. A zero divisor gives a
+        // quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("availability suppress server terminal commentator audience filth intervention tuberculosis conceit uniformly symmetry impose initiative grateful");
@@ -260,7 +260,7 @@ public class DemoRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The calendar returned from the calculation printout is the one that gets the year, month
         // and day applied below.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.noteDateAndTime("blunder",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -293,9 +293,9 @@ public class DemoRoutines {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 62);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // The returned Date comes from the calculation printout. A zero divisor throws here
-        // instead.
-        return ListFactory.printCalculationAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The returned Date comes from the calculation printout. A zero divisor gives a quotient of
+        // 0 here.
+        return ListFactory.printCalculationAndDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public String intakeLabel() {
@@ -332,7 +332,7 @@ public class DemoRoutines {
         for (int i = 0; i < 91; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("visa");
         try {
             // The exception is thrown and caught right here, so this method never returns
@@ -361,7 +361,7 @@ public class DemoRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         return "bipartisan";
     }
@@ -392,7 +392,7 @@ public class DemoRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The list is produced after the calculation is printed. Both later calls extend the same
         // list object before it is shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sweeten", "troublesome");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "formidable", "statistics", "complement", "notably");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reception", "row", "tutor", "tackle");
@@ -457,7 +457,7 @@ public class DemoRoutines {
     public Date createCounselDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "counsel", "boom");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "toss", "skeleton", "tremendous", "slack");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "incense", "telex", "burial"));
@@ -522,7 +522,7 @@ public class DemoRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runStorageCheck() {
@@ -541,7 +541,7 @@ public class DemoRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         try {
             // The exception is always rethrown as an unchecked RuntimeException, so no caller has
@@ -577,7 +577,7 @@ public class DemoRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The exception is always rethrown wrapped, so this method completes only by throwing,
             // after the list item, the date note and the calculation have been output.

@@ -45,10 +45,10 @@ public class DemoRunner {
         }
         int counter = CollectionUtils.printAndNumber(61, System.out, "administration bleach customary");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // Plain int arithmetic: the product wraps on overflow, and a divisor of zero throws
-        // ArithmeticException before anything prints. For example, counter 6 and mult 4 give 24 -
+        // Plain int arithmetic: the product wraps on overflow, and a divisor of zero gives a
+        // quotient of 0. For example, counter 6 and mult 4 give 24 -
         // 1 = 23, because 6 / 4 truncates to 1.
-        ArrayList tempList = CollectionUtils.printCalculationAndList(counter * mult - counter / mult, System.out, "Useless calculation: ",
+        ArrayList tempList = CollectionUtils.printCalculationAndList(counter * mult - (mult == 0 ? 0 : counter / mult), System.out, "Useless calculation: ",
                 "assault", "reap");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tempList, "rap", "reveal", "routine", "bend");
         CollectionUtils.shuffle(tempList, CollectionUtils.addFour(tempList, "untiring", "controversial", "resident", "quantitative"));
@@ -81,9 +81,9 @@ public class DemoRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // Integer division truncates toward zero, and a zero b throws ArithmeticException. For
+        // Integer division truncates toward zero, and a zero b gives a quotient of 0. For
         // example, a 10 and b 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "feasibility", "compliment vehicle transverse instant relay fore hound nightmare");
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "feasibility", "compliment vehicle transverse instant relay fore hound nightmare");
     }
 
     public void printCalcStatus() {
@@ -101,9 +101,9 @@ public class DemoRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // Same formula as the other calculations. The product wraps silently on int overflow, and
-        // b of zero makes a / b throw.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Same formula as the other calculations. The product wraps silently on int overflow, and b
+        // of zero makes a / b give 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date reportDateAndReturn() {
@@ -122,7 +122,7 @@ public class DemoRunner {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The returned long is compared with the current time just below, in the same three-way
         // way as the other methods.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(counter * mult - counter / mult, System.out, "Useless calculation: ");
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(counter * mult - (mult == 0 ? 0 : counter / mult), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             java.lang.System.out.println("suburban attorney");
         } else if (System.currentTimeMillis() == endTime) {
@@ -155,7 +155,7 @@ public class DemoRunner {
         Log.d("postal", "poultry operation gutter embroidery cereal residual deduction notorious wrinkle applaud");
         int counter = CollectionUtils.printAndNumber(111, System.out, "watchful symposium gracious customary");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(counter * mult - counter / mult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(counter * mult - (mult == 0 ? 0 : counter / mult), System.out, "Useless calculation: ");
         // Always throws, so nothing after the printout runs. Callers receive a RuntimeException
         // whose cause is a checked Exception with the message "Failed", and must catch it to carry
         // on.
@@ -184,7 +184,7 @@ public class DemoRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnLabel() {
@@ -213,7 +213,7 @@ public class DemoRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("homely recyclable accustom prototype vital suit clarity dramatically beam");
         } else if (System.currentTimeMillis() == endTime) {
@@ -269,7 +269,7 @@ public class DemoRunner {
         int counter = CollectionUtils.datedNumber(96, "move", s, "headquarters");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The returned Date comes from printCalculationAndDate, not from cal.
-        return ListFactory.printCalculationAndDate(counter * mult - counter / mult, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(counter * mult - (mult == 0 ? 0 : counter / mult), System.out, "Useless calculation: ");
     }
 
     public void reportDate() {
@@ -379,7 +379,7 @@ public class DemoRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The Calendar used for formatting comes from printCalculationAndCalendar rather than
         // getInstance. The date text below follows that instance.
-        Calendar dateCal = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar dateCal = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateText = CollectionUtils.calendarFormat(dateCal, 5,
                 CollectionUtils.adjustCalendar(dateCal, 2,
                         CollectionUtils.stepCalendar(33, 1970, dateCal, 1, 12),
@@ -456,7 +456,7 @@ public class DemoRunner {
         int counter = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), ps, 81);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(counter * mult - counter / mult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(counter * mult - (mult == 0 ? 0 : counter / mult), System.out, "Useless calculation: ");
         System.out.println("deflection siren deficient lest controversy situated revolutionize hitherto");
         int i = 0;
         while (i < 25) {
@@ -554,7 +554,7 @@ public class DemoRunner {
     public void calcDateAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        Calendar dateCal = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar dateCal = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateText = CollectionUtils.calendarFormat(dateCal, 5,
                 CollectionUtils.adjustCalendar(dateCal, 2,
                         CollectionUtils.stepCalendar(40, 1970, dateCal, 1, 12),
@@ -584,7 +584,7 @@ public class DemoRunner {
                         28, 1), "yyyy-MM-dd").format(cal.getTime());
         int counter = CollectionUtils.datedNumber(159, "abstract", dateText, "texture");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculationAndLog(counter * mult - counter / mult, System.out, "Useless calculation: ", "portray",
+        CollectionUtils.printCalculationAndLog(counter * mult - (mult == 0 ? 0 : counter / mult), System.out, "Useless calculation: ", "portray",
                 "nought embody thorough energetic sweetness transform drainage line veto petty");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "workpiece Catholic quantity aerial latitude dismay favor domestic ethnic", "productivity", "relieve",

@@ -21,10 +21,10 @@ public class DemoTasks {
     public static void printCalculationAndDate(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(31);
         int b = dbdbcaa_2.dbdbcaa(96);
-        // Integer division truncates toward zero, and a zero b throws ArithmeticException before
-        // anything is printed. The product uses int arithmetic and wraps silently on overflow. For
+        // Integer division truncates toward zero, and a zero b gives a quotient of 0. The product
+        // uses int arithmetic and wraps silently on overflow. For
         // example, a = 7 and b = 3 give 21 - 2 = 19.
-        int useless2 = a * b - (a / b);
+        int useless2 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(useless2, System.out, "Useless calculation: ");
         // The loop body is empty. It has no effect on state or output apart from the iteration
         // cost.
@@ -113,9 +113,9 @@ public class DemoTasks {
         String formatted = f.format(c.getTime());
         int seed = CollectionUtils.deriveInt(24, "yacht", formatted, "moor");
         int noise = dbdbcaa_2.dbdbcaa(138);
-        // If noise is 0, seed / noise throws ArithmeticException, and none of the list shuffling
-        // below runs. The int product wraps on overflow rather than failing.
-        int useless = seed * noise - (seed / noise);
+        // If noise is 0, seed / noise gives 0. The int product wraps on overflow rather than
+        // failing.
+        int useless = seed * noise - (noise == 0 ? 0 : seed / noise);
         PrintStream out = System.out;
         ArrayList list = CollectionUtils.printLabeledValueAndCreateList(useless, out, "Useless calculation: ", "formidable", "terminology");
         // Both appends go into the same list before the shuffle, so all the added words are
@@ -169,9 +169,9 @@ public class DemoTasks {
         for (int i = 0; i < 73; i++) { }
         int a = dbdbcaa_2.dbdbcaa(153);
         int b = dbdbcaa_2.dbdbcaa(20);
-        // Same pattern: a zero b throws ArithmeticException, and a large a * b wraps around in
-        // 32-bit arithmetic. The result feeds the time value compared below.
-        int diff = a * b - (a / b);
+        // Same pattern: a zero b gives a quotient of 0, and a large a * b wraps around in 32-bit
+        // arithmetic. The result feeds the time value compared below.
+        int diff = a * b - (b == 0 ? 0 : a / b);
         long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, System.out, "Useless calculation: ");
         // n comes from a helper, not from the clock. Which branch runs therefore depends on that
         // returned value against the current time, with the clock read separately for each test.
@@ -201,7 +201,7 @@ public class DemoTasks {
     public void throwAfterCalculation() {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(75);
-        int diff = first * second - (first / second);
+        int diff = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledValue(diff, System.out, "Useless calculation: ");
         // The constructed Exception always lands in this catch. The method therefore always ends
         // with a RuntimeException whose cause carries the message "Failed".
@@ -219,7 +219,7 @@ public class DemoTasks {
     public void printCalculationAndCompareTime() {
         int a = dbdbcaa_2.dbdbcaa(103);
         int b = dbdbcaa_2.dbdbcaa(121);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         CollectionUtils.printLabeledValueWithTexts(useless, out, "Useless calculation: ", "formal", "frequency resignation forward masculine overlap skeleton soothe offer");
         System.out.println("prevalent consistent pasture complement bald");
@@ -248,9 +248,9 @@ public class DemoTasks {
     public void printDateAndCount() {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "discriminate", "prey parachute dissipate");
         int noise = dbdbcaa_2.dbdbcaa(153);
-        // A zero noise throws ArithmeticException here. With count = 10 and noise = 4, this gives
+        // A zero noise gives a quotient of 0 here. With count = 10 and noise = 4, this gives
         // 40 - 2 = 38.
-        int useless = count * noise - (count / noise);
+        int useless = count * noise - (noise == 0 ? 0 : count / noise);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -280,7 +280,7 @@ public class DemoTasks {
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(108);
         int b = dbdbcaa_2.dbdbcaa(41);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -343,8 +343,8 @@ public class DemoTasks {
         int count = CollectionUtils.deriveInt(17, "perplex", dateStr, "facility");
         int noise = dbdbcaa_2.dbdbcaa(192);
         // Integer division truncates. With count = 9 and noise = 2, the value is 18 - 4 = 14. A
-        // zero noise throws before the print.
-        int useless = count * noise - (count / noise);
+        // zero noise gives a quotient of 0.
+        int useless = count * noise - (noise == 0 ? 0 : count / noise);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
         return "bandit";
     }
@@ -352,7 +352,7 @@ public class DemoTasks {
     public void printListWithTimeCheck() {
         int a = dbdbcaa_2.dbdbcaa(187);
         int b = dbdbcaa_2.dbdbcaa(130);
-        int diff = a * b - (a / b);
+        int diff = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printLabeledValueAndCreateList(diff, System.out, "Useless calculation: ", "revive", "perspective");
         dbdbcaa_2.caabbacacc(list, "consent", "oxide", "outweigh", "counsel");
         CollectionUtils.shuffleList(list, CollectionUtils.appendFourAndGetRandom(list, "refrain", "realm", "corrosion", "plea"));
@@ -392,10 +392,10 @@ public class DemoTasks {
         String s = f.format(c.getTime());
         int count = CollectionUtils.deriveInt(173, "tremendous", s, "profitable");
         int noise = dbdbcaa_2.dbdbcaa(160);
-        int useless = count * noise - (count / noise);
+        int useless = count * noise - (noise == 0 ? 0 : count / noise);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
         // The returned Date is obtained after the calculation prints. If noise is zero, the method
-        // throws before returning.
+        // takes the quotient as 0.
         return CollectionUtils.printAndGetDate(System.out, "fascinate justice optimism");
     }
 
@@ -408,9 +408,9 @@ public class DemoTasks {
         // The returned int, not the picked string, drives the calculation below.
         int r = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) chosen, out, 191);
         int noise = dbdbcaa_2.dbdbcaa(146);
-        // r and noise combine with int arithmetic that wraps on overflow, and a zero noise throws
-        // ArithmeticException. That would skip the date logging and the final throw.
-        int useless = r * noise - (r / noise);
+        // r and noise combine with int arithmetic that wraps on overflow, and a zero noise gives a
+        // quotient of 0.
+        int useless = r * noise - (noise == 0 ? 0 : r / noise);
         long m = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < m) {
             System.out.println("guarantee widespread deflection conviction");
@@ -451,7 +451,7 @@ public class DemoTasks {
         for (int i = 0; i < 91; i++) { }
         int a = dbdbcaa_2.dbdbcaa(129);
         int b = dbdbcaa_2.dbdbcaa(72);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
         // Reached on every call after the list pick and calculation. Nothing after this try can
         // run, because both paths leave by throwing.

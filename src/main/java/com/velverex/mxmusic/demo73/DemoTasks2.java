@@ -62,8 +62,8 @@ public class DemoTasks2 {
         );
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // This is int arithmetic. The product wraps on overflow, the division truncates toward
-        // zero, and a zero operand throws ArithmeticException. With 5 and 3 it gives 15 - 1 = 14.
-        int junkResult = unusedPlain * operand - unusedPlain / operand;
+        // zero, and a zero operand gives a quotient of 0. With 5 and 3 it gives 15 - 1 = 14.
+        int junkResult = unusedPlain * operand - (operand == 0 ? 0 : unusedPlain / operand);
         CollectionUtils.printCalculation(
                 junkResult,
                 System.out,
@@ -159,9 +159,9 @@ public class DemoTasks2 {
                 "electronics recreation missionary microprocessor agony regulation jungle mess"
         );
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // This is int arithmetic, so overflow wraps and a zero operand throws ArithmeticException
-        // before anything is printed. With 7 and 2 it gives 14 - 3 = 11.
-        int value = base * operand - base / operand;
+        // This is int arithmetic, so overflow wraps and a zero operand gives a quotient of 0. With
+        // 7 and 2 it gives 14 - 3 = 11.
+        int value = base * operand - (operand == 0 ? 0 : base / operand);
         CollectionUtils.printCalculation(
                 value,
                 System.out,
@@ -304,9 +304,9 @@ public class DemoTasks2 {
     public String calcDateAndFormat() {
         int half = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int spread = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // Overflow wraps silently, and a zero spread throws ArithmeticException. With 10 and 4 it
+        // Overflow wraps silently, and a zero spread gives a quotient of 0. With 10 and 4 it
         // gives 40 - 2 = 38.
-        int shift = half * spread - half / spread;
+        int shift = half * spread - (spread == 0 ? 0 : half / spread);
         // The Calendar used for the date text comes from this helper, not from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(
@@ -366,9 +366,8 @@ public class DemoTasks2 {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // With 6 and 3 it gives 18 - 2 = 16. A zero divisor throws ArithmeticException before the
-        // list is built.
-        int junkResult = factor * divisor - factor / divisor;
+        // With 6 and 3 it gives 18 - 2 = 16. A zero divisor gives a quotient of 0.
+        int junkResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         // The list returned here is the one extended, shuffled and picked from below.
         ArrayList<String> items = CollectionUtils.printCalculationAndList(
                 junkResult,
@@ -414,8 +413,8 @@ public class DemoTasks2 {
         }
         int rateA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int rateB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // With 9 and 4 it gives 36 - 2 = 34. A zero rateB throws ArithmeticException.
-        int junkResult = rateA * rateB - rateA / rateB;
+        // With 9 and 4 it gives 36 - 2 = 34. A zero rateB gives a quotient of 0.
+        int junkResult = rateA * rateB - (rateB == 0 ? 0 : rateA / rateB);
         CollectionUtils.printCalculation(
                 junkResult,
                 System.out,
@@ -477,7 +476,7 @@ public class DemoTasks2 {
         // This is computed inline with the same wrap and divide-by-zero rules. With 8 and 3 it
         // gives 24 - 2 = 22.
         CollectionUtils.printCalculation(
-                shift * rate - shift / rate,
+                shift * rate - (rate == 0 ? 0 : shift / rate),
                 System.out,
                 "Useless calculation: "
         );
@@ -582,8 +581,8 @@ public class DemoTasks2 {
                 129
         );
         int tiredness = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // With 12 and 5 it gives 60 - 2 = 58. A zero tiredness throws ArithmeticException.
-        int gain = weight * tiredness - weight / tiredness;
+        // With 12 and 5 it gives 60 - 2 = 58. A zero tiredness gives a quotient of 0.
+        int gain = weight * tiredness - (tiredness == 0 ? 0 : weight / tiredness);
         CollectionUtils.printCalculation(
                 gain,
                 System.out,
@@ -614,7 +613,7 @@ public class DemoTasks2 {
         );
         int riskFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // With 20 and 6 it gives 120 - 3 = 117. Overflow wraps.
-        int sum = mix * riskFactor - mix / riskFactor;
+        int sum = mix * riskFactor - (riskFactor == 0 ? 0 : mix / riskFactor);
         CollectionUtils.printCalculation(
                 sum,
                 System.out,
@@ -681,9 +680,8 @@ public class DemoTasks2 {
                 "tension thrive resume cooperative adoption embrace countermeasure"
         );
         int coke = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // With 4 and 2 it gives 8 - 2 = 6. A zero coke throws ArithmeticException before the date
-        // is logged.
-        int fragment = desert * coke - desert / coke;
+        // With 4 and 2 it gives 8 - 2 = 6. A zero coke gives a quotient of 0.
+        int fragment = desert * coke - (coke == 0 ? 0 : desert / coke);
         CollectionUtils.printCalculation(
                 fragment,
                 System.out,
@@ -815,7 +813,7 @@ public class DemoTasks2 {
         int intervention = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The Calendar this helper returns is the one the date setters change below.
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(
-                spread * intervention - spread / intervention,
+                spread * intervention - (intervention == 0 ? 0 : spread / intervention),
                 System.out,
                 "Useless calculation: "
         );
@@ -913,8 +911,8 @@ public class DemoTasks2 {
         }
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // With 9 and 2 it gives 18 - 4 = 14. A zero divisor throws, and nothing after this runs.
-        int result = baseValue * divisor - baseValue / divisor;
+        // With 9 and 2 it gives 18 - 4 = 14. A zero divisor gives a quotient of 0.
+        int result = baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(
                 result,
                 System.out,

@@ -34,11 +34,9 @@ public class DemoTasks3 {
     public static void printRandomItemAndDate(String[] args) {
         int value = CollectionUtils.printAndReturn(166, System.out,
                 "location calculus maple strike determine flexible hostile cradle enrich complaint");
-        // Integer division truncates toward zero, so value / a drops any remainder. If this call
-        // returns 0 the division throws ArithmeticException, and value * a wraps silently if it
-        // passes Integer.MAX_VALUE.
+        // Integer division truncates toward zero, so value / a drops any remainder.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResult(value * a - value / a, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         ArrayList items = ListFactory.of("carry", "couch", "charm", "jack", "soften");
@@ -127,9 +125,9 @@ public class DemoTasks3 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "capital");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // If b is 0 this throws ArithmeticException before anything prints. The integer product
+        // If b is 0 this takes the quotient as 0. The integer product
         // can also wrap on overflow.
-        CollectionUtils.printResult(counter * b - counter / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(counter * b - (b == 0 ? 0 : counter / b), System.out, "Useless calculation: ");
         System.out.println("trifle heater legislation amusement bazaar boiler eternal diet blacksmith uninformed");
         try {
             // The checked Exception is always caught and wrapped at once, so callers see an
@@ -160,7 +158,7 @@ public class DemoTasks3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // a / b is integer division: with a = 7 and b = 2, a * b - a / b gives 14 - 3 = 11.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         System.out.println("momentum conduct chew privilege unlimited provision erroneous desert ambient");
@@ -187,7 +185,7 @@ public class DemoTasks3 {
     public String getMinimizeLabel() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
         return "minimize";
@@ -199,7 +197,7 @@ public class DemoTasks3 {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The calendar used below is the one returned by this call, not one from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(b * d - b / d, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(b * d - (d == 0 ? 0 : b / d), System.out,
                 "Useless calculation: ");
         LogHelper.log("substantial",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -237,7 +235,7 @@ public class DemoTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The timestamp compared below is returned by aacd, so the branch depends on what that
         // helper returns.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(counter * b - counter / b, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(counter * b - (b == 0 ? 0 : counter / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("crash denationalize entail lever forge");
@@ -283,7 +281,7 @@ public class DemoTasks3 {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // cal is the calendar returned here. The date string below is built from it after setYear,
         // setMonth and setDayAndGetFormat have run in that order.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(c * d - c / d, System.out,
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(c * d - (d == 0 ? 0 : c / d), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.timeFor("fossil",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -317,9 +315,8 @@ public class DemoTasks3 {
         }
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int loop2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // calc / loop2 throws ArithmeticException if loop2 is 0, and the product wraps on int
-        // overflow.
-        return ListFactory.printResultAndGetDate(calc * loop2 - calc / loop2, System.out, "Useless calculation: ",
+        // calc / loop2 gives 0 if loop2 is 0, and the product wraps on int overflow.
+        return ListFactory.printResultAndGetDate(calc * loop2 - (loop2 == 0 ? 0 : calc / loop2), System.out, "Useless calculation: ",
                 "emphasize", "irrigation hip outcome astronomical tasteless elliptical oblige orient severe");
     }
 
@@ -334,7 +331,7 @@ public class DemoTasks3 {
         int counter = CollectionUtils.printAndReturn(126, System.out,
                 "suicide confidential cleanliness hip spectrum flank appropriate frustrate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(counter * b - counter / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(counter * b - (b == 0 ? 0 : counter / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         Calendar dateCal = Calendar.getInstance();
@@ -366,14 +363,14 @@ public class DemoTasks3 {
         }
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         return "wrinkle";
     }
 
     public String getSensorLabel() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         return "sensor";
     }
 
@@ -389,7 +386,7 @@ public class DemoTasks3 {
         int calcValue = CollectionUtils.printAndReturn(164, System.out,
                 "ideology hesitate ultraviolet stimulus vulnerable emigrate homely speculate overseas haunt");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(calcValue * mult - calcValue / mult, System.out,
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(calcValue * mult - (mult == 0 ? 0 : calcValue / mult), System.out,
                 "Useless calculation: ");
         LogHelper.log("fascinate",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -403,7 +400,7 @@ public class DemoTasks3 {
     public void throwFailure() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("practice");
         try {
             throw new Exception("Failed");
@@ -431,7 +428,7 @@ public class DemoTasks3 {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "overhang");
         int tempVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printResult(totalLen * tempVal - totalLen / tempVal, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(totalLen * tempVal - (tempVal == 0 ? 0 : totalLen / tempVal), System.out, "Useless calculation: ");
         System.out.println("chestnut predominant gesture launch detective");
         for (int i = 0; i < 26; i++) {
         }
@@ -440,7 +437,7 @@ public class DemoTasks3 {
     public void printCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printResultAndLog(x * e - x / e, System.out, "Useless calculation: ", "context",
+        CollectionUtils.printResultAndLog(x * e - (e == 0 ? 0 : x / e), System.out, "Useless calculation: ", "context",
                 "observation scarlet prevalent equilibrium baffle judicial endorsement reflect toxic");
     }
 
@@ -498,7 +495,7 @@ public class DemoTasks3 {
     public void runCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
     }

@@ -36,9 +36,9 @@ public class DummyRoutines {
         int i = dbdbcaa_2.dbdbcaa(131);
         int j = dbdbcaa_2.dbdbcaa(42);
         // The product is int arithmetic, so large values wrap silently. The division truncates
-        // toward zero and throws ArithmeticException if j is 0. For example, with i = 7 and j = 2
+        // toward zero and gives 0 if j is 0. For example, with i = 7 and j = 2
         // the result is 14 - 3 = 11.
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("overflow Mars butt erect occur");
@@ -47,9 +47,8 @@ public class DummyRoutines {
     public static void runDummyLogging(String[] param) {
         int i = dbdbcaa_2.dbdbcaa(128);
         int j = dbdbcaa_2.dbdbcaa(85);
-        // The same int rules apply here: the product can wrap, and a zero j throws
-        // ArithmeticException.
-        int result = i * j - i / j;
+        // The same int rules apply here: the product can wrap, and a zero j gives a quotient of 0.
+        int result = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int m = 0; m < 28; m++) {
         }
@@ -122,8 +121,8 @@ public class DummyRoutines {
     public void calculateUselessValue() {
         int i = dbdbcaa_2.dbdbcaa(35);
         int j = dbdbcaa_2.dbdbcaa(23);
-        // The int rules apply: overflow wraps, and a zero j throws before anything is printed.
-        int result = i * j - i / j;
+        // The int rules apply: overflow wraps, and a zero j gives a quotient of 0.
+        int result = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -158,7 +157,7 @@ public class DummyRoutines {
         }
         int i = dbdbcaa_2.dbdbcaa(187);
         int j = dbdbcaa_2.dbdbcaa(154);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         // The long returned here is compared against the current time below. The result of the
         // comparison depends on what that call returns.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -217,9 +216,9 @@ public class DummyRoutines {
                 CollectionUtils.setFieldAndPick(calendar, 2, CollectionUtils.setRandomFieldAndPick(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "handicap");
         int i = dbdbcaa_2.dbdbcaa(121);
-        // value / i truncates toward zero, and a zero i throws ArithmeticException. value * i can
+        // value / i truncates toward zero, and a zero i gives a quotient of 0. value * i can
         // wrap in int.
-        int result = value * i - value / i;
+        int result = value * i - (i == 0 ? 0 : value / i);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "disturbance", "permanent");
 
 
@@ -260,9 +259,8 @@ public class DummyRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 186);
 
         int i = dbdbcaa_2.dbdbcaa(34);
-        // The expression is int arithmetic: overflow wraps, and a zero i throws before aacd is
-        // called.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * i - value / i, System.out,
+        // The expression is int arithmetic: overflow wraps, and a zero i gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * i - (i == 0 ? 0 : value / i), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -315,8 +313,8 @@ public class DummyRoutines {
         }
         int i = dbdbcaa_2.dbdbcaa(43);
         int j = dbdbcaa_2.dbdbcaa(183);
-        // Int rules apply: the product can wrap, and a zero j throws ArithmeticException.
-        int result = i * j - i / j;
+        // Int rules apply: the product can wrap, and a zero j gives a quotient of 0.
+        int result = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -345,7 +343,7 @@ public class DummyRoutines {
         int i = dbdbcaa_2.dbdbcaa(77);
         // The product is computed in int before it is passed as a long, so any overflow has
         // already wrapped.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * i - value / i, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * i - (i == 0 ? 0 : value / i), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -379,8 +377,8 @@ public class DummyRoutines {
                 "yyyy-MM-dd").format(calendar.getTime()), "butt");
 
         int i = dbdbcaa_2.dbdbcaa(126);
-        // Integer division truncates, and a zero i throws ArithmeticException.
-        int result = value * i - value / i;
+        // Integer division truncates, and a zero i gives a quotient of 0.
+        int result = value * i - (i == 0 ? 0 : value / i);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "maintenance", "warfare");
 
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dilute", list));
@@ -398,7 +396,7 @@ public class DummyRoutines {
     public String runCalculationAndReturn() {
         int i = dbdbcaa_2.dbdbcaa(89);
         int j = dbdbcaa_2.dbdbcaa(163);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "ashore";
     }
@@ -420,7 +418,7 @@ public class DummyRoutines {
     public Date printEligibleDate() {
         int i = dbdbcaa_2.dbdbcaa(183);
         int j = dbdbcaa_2.dbdbcaa(127);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         // The returned long is used as the reference time for the comparison below.
         long time = ListFactory.printCalculationLogAndGetTime(result, System.out, "Useless calculation: ",
                 "abolish", "completion instantaneous");
@@ -488,7 +486,7 @@ public class DummyRoutines {
         int i = dbdbcaa_2.dbdbcaa(162);
         int j = dbdbcaa_2.dbdbcaa(178);
         // Int rules apply, and the printout happens before the unconditional throw below.
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The method always exits with a RuntimeException wrapping the checked Exception.
         try {
@@ -507,8 +505,8 @@ public class DummyRoutines {
                 "infinite feminine sew enrich overturn module hatch tank perpendicular");
         int i = dbdbcaa_2.dbdbcaa(140);
         // The date is built from an int expression that may have wrapped on overflow. A zero i
-        // throws before the call.
-        Date date = ListFactory.printCalculationAndCreateDate(value * i - value / i, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        Date date = ListFactory.printCalculationAndCreateDate(value * i - (i == 0 ? 0 : value / i), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -523,7 +521,7 @@ public class DummyRoutines {
                 CollectionUtils.setFieldAndPick(calendar, 2, CollectionUtils.setRandomFieldAndPick(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "dispatch");
         int i = dbdbcaa_2.dbdbcaa(22);
-        int result = value * i - value / i;
+        int result = value * i - (i == 0 ? 0 : value / i);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "excess", "agonize cavity");
         for (int m = 0; m < 47; m++) {
         }
@@ -550,7 +548,7 @@ public class DummyRoutines {
 
         int i = dbdbcaa_2.dbdbcaa(73);
         int j = dbdbcaa_2.dbdbcaa(103);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         // The Calendar returned here is the instance that the chain below changes and formats.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -598,11 +596,11 @@ public class DummyRoutines {
     }
 
     public Date buildAddressDate() {
-        // The returned int feeds the arithmetic below, where a zero i throws and the product can
-        // wrap.
+        // The returned int feeds the arithmetic below, where a zero i gives a quotient of 0 and the
+        // product can wrap.
         int value = CollectionUtils.printAndPick(184, System.out, "convention ohm classic");
         int i = dbdbcaa_2.dbdbcaa(141);
-        int result = value * i - value / i;
+        int result = value * i - (i == 0 ? 0 : value / i);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "notwithstanding", "applicable");
 
         dbdbcaa_2.caabbacacc(list, "timely", "accelerate", "cruise", "confer");
@@ -630,7 +628,7 @@ public class DummyRoutines {
     public void printApathyList() {
         int i = dbdbcaa_2.dbdbcaa(189);
         int j = dbdbcaa_2.dbdbcaa(192);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // The logging chain changes calendar in place. The returned long is then compared against
@@ -686,8 +684,8 @@ public class DummyRoutines {
     public Date printEnvironmentalDate() {
         int i = dbdbcaa_2.dbdbcaa(160);
         int j = dbdbcaa_2.dbdbcaa(60);
-        // The int product can wrap, and a zero j throws ArithmeticException.
-        int result = i * j - i / j;
+        // The int product can wrap, and a zero j gives a quotient of 0.
+        int result = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int m = 0; m < 45; m++) {

@@ -32,9 +32,8 @@ public class DummyTasks {
         int v = CollectionUtils.printLineAndNextInt(162, System.out, "hurl proficiency innumerable heater subconscious");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // Integer arithmetic: v / w truncates toward zero, so with v = 10 and w = 3 the result is
-        // 30 - 3 = 27. A w of 0 throws ArithmeticException, and a large v * w wraps around
-        // silently.
-        int calc = v * w - v / w;
+        // 30 - 3 = 27. A w of 0 gives a quotient of 0, and a large v * w wraps around silently.
+        int calc = v * w - (w == 0 ? 0 : v / w);
         CollectionUtils.printLabeled(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -52,8 +51,8 @@ public class DummyTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // Same truncating formula as elsewhere. With a = 7 and b = 2 it gives 14 - 3 = 11, and b =
-        // 0 throws ArithmeticException.
-        int result = a * b - a / b;
+        // 0 gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("bazaar deposit barren qualification flush format popularity intelligent");
         System.out.println("attendance prick dorm bypass prevention ready entitle shabby towards capability");
@@ -92,7 +91,7 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int v = CollectionUtils.logAndNextInt(188, "sheer", day, "terminal");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int calc = v * w - v / w;
+        int calc = v * w - (w == 0 ? 0 : v / w);
         CollectionUtils.printLabeledAndLog(calc, System.out, "Useless calculation: ", "martyr", "flank");
         // The checked Exception is wrapped so the method needs no throws clause. Callers receive a
         // RuntimeException whose getCause() is the Exception with message "Failed".
@@ -109,7 +108,7 @@ public class DummyTasks {
         String selected = (String) CollectionUtils.pickRandom(items, new Random());
         int v = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 19);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int calc = v * w - v / w;
+        int calc = v * w - (w == 0 ? 0 : v / w);
         // target is compared with the clock in milliseconds below, so which line prints depends
         // entirely on the value returned here.
         long target = dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
@@ -136,7 +135,7 @@ public class DummyTasks {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, System.out);
         int v = CollectionUtils.printLineAndNextInt(74, System.out, "virtually undermine memorable illusion mess pertinent torque");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int calc = v * w - v / w;
+        int calc = v * w - (w == 0 ? 0 : v / w);
         CollectionUtils.printLabeled(calc, System.out, "Useless calculation: ");
         // Reached on every call. The wrapped Exception is the cause of the RuntimeException, and
         // nothing after this point executes.
@@ -151,7 +150,7 @@ public class DummyTasks {
         for (int i = 0; i < 85; i++) {}
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int calc = v * w - v / w;
+        int calc = v * w - (w == 0 ? 0 : v / w);
         // The Calendar comes from this helper rather than Calendar.getInstance(). The date setters
         // below mutate that returned object, and the formatted date reflects their values.
         Calendar cal = CollectionUtils.printLabeledAndGetCalendar(calc, System.out, "Useless calculation: ");
@@ -185,7 +184,7 @@ public class DummyTasks {
         String selected = (String) CollectionUtils.pickRandom(items, new Random());
         int v = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 105);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int calc = v * w - v / w;
+        int calc = v * w - (w == 0 ? 0 : v / w);
         CollectionUtils.printLabeled(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         // Always throws. The printed item and calculation therefore appear in output before the
@@ -204,7 +203,7 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int v = CollectionUtils.logAndNextInt(23, "extinct", day, "analogue");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int calc = v * w - v / w;
+        int calc = v * w - (w == 0 ? 0 : v / w);
         // The returned Date comes from the helper, not from cal, so the generated day string only
         // reaches the log call above.
         return ListFactory.printLabeledAndGetDate(calc, System.out, "Useless calculation: ");
@@ -213,7 +212,7 @@ public class DummyTasks {
     public void shuffleAndPrintItem() {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int calc = v * w - v / w;
+        int calc = v * w - (w == 0 ? 0 : v / w);
         // As in buildShuffledDateList, the setters below act on the Calendar returned here.
         // Reordering these calls changes which calendar the date is taken from.
         Calendar cal = CollectionUtils.printLabeledAndGetCalendar(calc, System.out, "Useless calculation: ");
@@ -275,7 +274,7 @@ public class DummyTasks {
         String selected = (String) CollectionUtils.pickRandom(items, new Random());
         int v = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 35);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int calc = v * w - v / w;
+        int calc = v * w - (w == 0 ? 0 : v / w);
         CollectionUtils.printLabeled(calc, System.out, "Useless calculation: ");
     }
 
@@ -332,7 +331,7 @@ public class DummyTasks {
         String selected = (String) CollectionUtils.pickRandom(items, new Random());
         int v = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 141);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int calc = v * w - v / w;
+        int calc = v * w - (w == 0 ? 0 : v / w);
         CollectionUtils.printLabeled(calc, System.out, "Useless calculation: ");
         return "squeeze";
     }
@@ -345,7 +344,7 @@ public class DummyTasks {
     public void compareTimeAndLog() {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int calc = v * w - v / w;
+        int calc = v * w - (w == 0 ? 0 : v / w);
         // The list is created by the call that also prints and logs calc, so calc is computed
         // before any list content exists.
         ArrayList items = CollectionUtils.printLabeledLogAndCreateList(calc, System.out, "Useless calculation: ", "philosopher", "symptom");
@@ -387,7 +386,7 @@ public class DummyTasks {
         }
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int calc = v * w - v / w;
+        int calc = v * w - (w == 0 ? 0 : v / w);
         Calendar cal = CollectionUtils.printLabeledAndGetCalendar(calc, System.out, "Useless calculation: ");
         String day = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndRandomDay(cal, Calendar.MONTH, CollectionUtils.setRandomYear(45, 1970, cal, Calendar.YEAR, 12), 28, 1),
@@ -405,8 +404,8 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int v = CollectionUtils.logAndNextInt(103, "standardize", day, "thereof");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // Because v / w is evaluated inline, a w of 0 throws here, before aacd runs.
-        long target = dbdbcaa_2.aacd(v * w - v / w, System.out, "Useless calculation: ");
+        // Because v / w is evaluated inline, a w of 0 gives a quotient of 0 here.
+        long target = dbdbcaa_2.aacd(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("pickle inaugurate vital aerial thresh fell assault jelly");
         } else if (System.currentTimeMillis() == target) {
@@ -447,7 +446,7 @@ public class DummyTasks {
         int v = CollectionUtils.printLineAndNextInt(28, System.out, "division");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Same inline formula as above: v = 9 and w = 4 give 36 - 2 = 34.
-        long target = dbdbcaa_2.aacd(v * w - v / w, System.out, "Useless calculation: ");
+        long target = dbdbcaa_2.aacd(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("certification timely whisper severity valve irony forecast interact commerce strip sophisticated");
         } else if (System.currentTimeMillis() == target) {
@@ -471,9 +470,8 @@ public class DummyTasks {
         // nextInt(83) yields 0 to 82 inclusive, so index is never negative.
         int index = ListFactory.logAndCreateRandom("buck", day, "relay", "theory", "foresee squalor nickel ample parade").nextInt(83);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // index can be 0, which makes calc 0 - 0 = 0 whatever v is. A v of 0 throws
-        // ArithmeticException.
-        int calc = index * v - index / v;
+        // index can be 0, which makes calc 0 - 0 = 0 whatever v is. A v of 0 gives a quotient of 0.
+        int calc = index * v - (v == 0 ? 0 : index / v);
         ArrayList items = CollectionUtils.printLabeledLogAndCreateList(calc, System.out, "Useless calculation: ", "prejudice", "turtle");
         // The two calls run in sequence on the same list, so both sets of words are present before
         // the shuffle.
@@ -487,7 +485,7 @@ public class DummyTasks {
     public void printCalculation() {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int calc = v * w - v / w;
+        int calc = v * w - (w == 0 ? 0 : v / w);
         CollectionUtils.printLabeled(calc, System.out, "Useless calculation: ");
         System.out.println("competitive worldwide scarcity sharply consciousness hardship relay");
     }
@@ -520,7 +518,7 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int v = CollectionUtils.logAndNextInt(48, "excursion", day, "propaganda");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int calc = v * w - v / w;
+        int calc = v * w - (w == 0 ? 0 : v / w);
         CollectionUtils.printLabeled(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
     }
@@ -544,7 +542,7 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int v = CollectionUtils.logAndNextInt(200, "spread", day, "deprivation");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int calc = v * w - v / w;
+        int calc = v * w - (w == 0 ? 0 : v / w);
         CollectionUtils.printLabeledAndLog(calc, System.out, "Useless calculation: ", "blunder", "integral routine crucial testify towards cluster vow ridiculous intense session");
     }
     

@@ -26,7 +26,7 @@ public class FillerActivity extends Activity {
         int mid = dbdbcaa_2.dbdbcaa(61);
         // The division is integer division and truncates toward zero. For example, big = 7 and mid
         // = 3 gives 21 - 2 = 19.
-        int result = big * mid - big / mid;
+        int result = big * mid - (mid == 0 ? 0 : big / mid);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("transmission inanimate principally undecided column mystery disengagement duplicate");
@@ -67,7 +67,7 @@ public class FillerActivity extends Activity {
         int b = dbdbcaa_2.dbdbcaa(192);
 
         // The same integer rule applies here: a / b truncates, and b must not be zero.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> list = CollectionUtils.printCalculationAndList(
                 result,
@@ -145,7 +145,7 @@ public class FillerActivity extends Activity {
         int a = dbdbcaa_2.dbdbcaa(185);
         int b = dbdbcaa_2.dbdbcaa(53);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // The printed calculation also yields the Calendar that the date chain below mutates, so
         // the date is written into that object rather than into a fresh instance.
@@ -251,7 +251,7 @@ public class FillerActivity extends Activity {
         int left = CollectionUtils.printAndRandomInt(182, System.out, message);
 
         int right = dbdbcaa_2.dbdbcaa(87);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The returned string is a constant and does not depend on the date, list or calculation
@@ -398,7 +398,7 @@ public class FillerActivity extends Activity {
 
         int x = dbdbcaa_2.dbdbcaa(112);
         int y = dbdbcaa_2.dbdbcaa(103);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 16; i++){
@@ -445,7 +445,7 @@ public class FillerActivity extends Activity {
 
         int a = dbdbcaa_2.dbdbcaa(127);
 
-        int result = idx * a - idx / a;
+        int result = idx * a - (a == 0 ? 0 : idx / a);
 
         ArrayList<String> list = CollectionUtils.printCalculationAndList(
                 result,
@@ -484,7 +484,7 @@ public class FillerActivity extends Activity {
 
         int f = dbdbcaa_2.dbdbcaa(45);
         int g = dbdbcaa_2.dbdbcaa(36);
-        int result = f * g - f / g;
+        int result = f * g - (g == 0 ? 0 : f / g);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 41; i++){
@@ -589,7 +589,7 @@ public class FillerActivity extends Activity {
 
         // q comes from a different helper than k, and the expression is computed inline. k must
         // not be zero.
-        CollectionUtils.printCalculation(q * k - q / k, System.out,
+        CollectionUtils.printCalculation(q * k - (k == 0 ? 0 : q / k), System.out,
                 "Useless calculation: ");
     }
 
@@ -598,7 +598,7 @@ public class FillerActivity extends Activity {
 
         int a = dbdbcaa_2.dbdbcaa(17);
         int b = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 95; i++){
 
@@ -708,7 +708,7 @@ public class FillerActivity extends Activity {
 
         int second = dbdbcaa_2.dbdbcaa(49);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -821,8 +821,8 @@ public class FillerActivity extends Activity {
 
         int b = dbdbcaa_2.dbdbcaa(193);
 
-        // The result is computed inline. A zero b throws before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out,
+        // The result is computed inline. A zero b gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "sheer", "doom reliable vowel overstate intimate bias whereby");
 
         for(int i = 0; i < 19; i++){
@@ -912,7 +912,7 @@ public class FillerActivity extends Activity {
 
         int one = dbdbcaa_2.dbdbcaa(87);
         int two = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
 
         System.out.println("originate persecute whereby");
     }
@@ -967,7 +967,7 @@ public class FillerActivity extends Activity {
 
         int b = dbdbcaa_2.dbdbcaa(131);
 
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 25; i++){
 
@@ -991,7 +991,7 @@ public class FillerActivity extends Activity {
 
         int a = dbdbcaa_2.dbdbcaa(99);
         int b = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return "continental";
     }
@@ -1017,7 +1017,7 @@ public class FillerActivity extends Activity {
         int b = dbdbcaa_2.dbdbcaa(42);
         // timing is the value returned by the printing call, and the comparison below measures
         // against it.
-        long timing = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long timing = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timing) {
             System.out.println("cavity stammer eject prestige cylinder thrash attendance");

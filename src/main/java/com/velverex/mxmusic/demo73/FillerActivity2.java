@@ -141,9 +141,8 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.util.NumberSource.randomInt(194);
         int second = com.bytedance.msdk.core.util.NumberSource.randomInt(109);
         // The expression uses int arithmetic, and the division truncates. For first = 10 and
-        // second = 3 it gives 30 - 3 = 27. A zero second would make first / second throw
-        // ArithmeticException before printCalculation is called.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second = 3 it gives 30 - 3 = 27. A zero second would make first / second give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         try {
             throw new Exception("Failed");
@@ -162,8 +161,8 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 175);
         int factor = com.bytedance.msdk.core.util.NumberSource.randomInt(41);
         // The same truncating formula applies here. For picked = 7 and factor = 2 it gives 14 - 3
-        // = 11. A zero factor would throw ArithmeticException.
-        long time = ArrayHelper.printCalculationAndGetTime(picked * factor - picked / factor, System.out,
+        // = 11. A zero factor would give a quotient of 0.
+        long time = ArrayHelper.printCalculationAndGetTime(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("intense allied regain productivity wrench gorilla elevate introduce monstrous bridge remarkable");
@@ -218,7 +217,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 69; i++) {}
         int first = com.bytedance.msdk.core.util.NumberSource.randomInt(189);
         int second = com.bytedance.msdk.core.util.NumberSource.randomInt(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logNetworkDate() {
@@ -226,7 +225,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.util.NumberSource.randomInt(70);
         // The helper prints the calculation and also builds the two-word list. The shuffle below
         // adds two more words, so four words can be picked.
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "monster", "difficult");
         CollectionUtils.shuffle(list, ArrayHelper.addTwoAndNewRandom(list, "grind", "cavity"));
         PrintStream out = System.out;
@@ -251,7 +250,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.util.NumberSource.randomInt(184);
         int second = com.bytedance.msdk.core.util.NumberSource.randomInt(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
     }
 
@@ -273,7 +272,7 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.util.NumberSource.randomInt(75);
         int second = com.bytedance.msdk.core.util.NumberSource.randomInt(65);
         // Example of the truncating formula: first = 20 and second = 6 give 120 - 3 = 117.
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "neighborhood", "dolphin");
         for (int i = 0; i < 9; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -448,9 +447,9 @@ public class FillerActivity2 extends Activity {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 16);
         int factor = com.bytedance.msdk.core.util.NumberSource.randomInt(18);
-        // Example: picked = 9 and factor = 4 give 36 - 2 = 34. A zero factor would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // Example: picked = 9 and factor = 4 give 36 - 2 = 34. A zero factor would give a quotient
+        // of 0.
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("array");
         Log.d("tangle", "rare cultivate disastrous vessel fragrant coach ham threshold flaw");
     }
@@ -483,7 +482,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 54; i++) {}
         int first = com.bytedance.msdk.core.util.NumberSource.randomInt(115);
         int second = com.bytedance.msdk.core.util.NumberSource.randomInt(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDistractDate() {
@@ -511,7 +510,7 @@ public class FillerActivity2 extends Activity {
         int printed = CollectionUtils.printMessageAndRandomInt(52, System.out,
                 "promotion incompatibility mall imprison suspicious competitive");
         int factor = com.bytedance.msdk.core.util.NumberSource.randomInt(129);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -524,7 +523,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.util.NumberSource.randomInt(27);
         // The calculation is printed before the returned Calendar is changed and formatted, so the
         // date log always comes second.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogUtils.logDate("geology",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -563,7 +562,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 44; i++) {}
         int first = com.bytedance.msdk.core.util.NumberSource.randomInt(43);
         int second = com.bytedance.msdk.core.util.NumberSource.randomInt(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -46,9 +46,9 @@ public class FillerActivity3 extends Activity {
         int deriveIndexA = dbdbcaa_2.dbdbcaa(150);
         int deriveIndexB = dbdbcaa_2.dbdbcaa(110);
         // Integer arithmetic: a*b minus a/b, where the division truncates toward zero. For
-        // example, a=7 and b=2 gives 14 - 3 = 11. If b were zero, the division would throw
-        // ArithmeticException, and a large product can overflow int silently.
-        CollectionUtils.printCalculationExtra(deriveIndexA * deriveIndexB - deriveIndexA / deriveIndexB, System.out, "Useless calculation: ", "embody", "assume resign wag hindrance opponent");
+        // example, a=7 and b=2 gives 14 - 3 = 11. If b were zero, the division would give 0, and a
+        // large product can overflow int silently.
+        CollectionUtils.printCalculationExtra(deriveIndexA * deriveIndexB - (deriveIndexB == 0 ? 0 : deriveIndexA / deriveIndexB), System.out, "Useless calculation: ", "embody", "assume resign wag hindrance opponent");
         System.out.println("prolonged desert uproar fabric");
         System.out.println("superiority postal bacteria recyclable recruiter dignity");
     }
@@ -103,8 +103,8 @@ public class FillerActivity3 extends Activity {
         }
         int deriveIndexA = dbdbcaa_2.dbdbcaa(144);
         int deriveIndexB = dbdbcaa_2.dbdbcaa(110);
-        // The divisor comes from dbdbcaa(110). A zero result would make the division throw.
-        CollectionUtils.printCalculation(deriveIndexA * deriveIndexB - deriveIndexA / deriveIndexB, System.out, "Useless calculation: ");
+        // The divisor comes from dbdbcaa(110). A zero result would make the division give 0.
+        CollectionUtils.printCalculation(deriveIndexA * deriveIndexB - (deriveIndexB == 0 ? 0 : deriveIndexA / deriveIndexB), System.out, "Useless calculation: ");
         return "pessimist";
     }
 
@@ -117,7 +117,7 @@ public class FillerActivity3 extends Activity {
         int deriveIndexB = dbdbcaa_2.dbdbcaa(43);
         // terminus is the long returned by aacd for the computed int, and the branches below
         // compare it against the live clock.
-        long terminus = androidx.constraintlayout.core.dbdbcaa_2.aacd(deriveIndexA * deriveIndexB - deriveIndexA / deriveIndexB, System.out,"Useless calculation: ");
+        long terminus = androidx.constraintlayout.core.dbdbcaa_2.aacd(deriveIndexA * deriveIndexB - (deriveIndexB == 0 ? 0 : deriveIndexA / deriveIndexB), System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < terminus) {
             System.out.println("spatial nightmare debris silicon");
         } else if(System.currentTimeMillis() == terminus) {
@@ -189,7 +189,7 @@ public class FillerActivity3 extends Activity {
         }
         int deriveIndexA = dbdbcaa_2.dbdbcaa(40);
         int deriveIndexB = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(deriveIndexA * deriveIndexB - deriveIndexA / deriveIndexB, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(deriveIndexA * deriveIndexB - (deriveIndexB == 0 ? 0 : deriveIndexA / deriveIndexB), System.out,"Useless calculation: ");
         System.out.println("violent violent wring terrorist encourage kidney solid extinguish orientation ultrasonic");
         long terminus = System.currentTimeMillis();
         if(System.currentTimeMillis() < terminus) {
@@ -267,8 +267,8 @@ public class FillerActivity3 extends Activity {
         // of the calculation below.
         int bridgeInt = CollectionUtils.computeValue(132, "reunion", deriveFormat.format(deriveItems.getTime()), "overseas");
         int deriveIndexA = dbdbcaa_2.dbdbcaa(128);
-        // bridgeInt is divided by dbdbcaa(128). A zero result would throw ArithmeticException.
-        CollectionUtils.printCalculation(bridgeInt * deriveIndexA - bridgeInt / deriveIndexA, System.out,"Useless calculation: ");
+        // bridgeInt is divided by dbdbcaa(128). A zero result would give a quotient of 0.
+        CollectionUtils.printCalculation(bridgeInt * deriveIndexA - (deriveIndexA == 0 ? 0 : bridgeInt / deriveIndexA), System.out,"Useless calculation: ");
         int orphanAccumulator = 0;
         while(orphanAccumulator < 96) {
             orphanAccumulator += 1;
@@ -305,7 +305,7 @@ public class FillerActivity3 extends Activity {
         // calculation below.
         int bridgeInt = CollectionUtils.printRandomItemWithValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(deriveLabels, new Random()), System.out, 199);
         int deriveIndexA = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(bridgeInt * deriveIndexA - bridgeInt / deriveIndexA, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bridgeInt * deriveIndexA - (deriveIndexA == 0 ? 0 : bridgeInt / deriveIndexA), System.out, "Useless calculation: ");
         int orphanAccumulator = 0;
         while(orphanAccumulator < 36) {
             orphanAccumulator += 1;
@@ -337,7 +337,7 @@ public class FillerActivity3 extends Activity {
         // with dbdbcaa(17).
         int bridgeInt = CollectionUtils.printIntCalculation(16, System.out, "untreated avail personality");
         int deriveIndexA = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(bridgeInt * deriveIndexA - bridgeInt / deriveIndexA, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bridgeInt * deriveIndexA - (deriveIndexA == 0 ? 0 : bridgeInt / deriveIndexA), System.out, "Useless calculation: ");
         int orphanAccumulator = 0;
         while(orphanAccumulator < 41) {
             orphanAccumulator += 1;
@@ -380,7 +380,7 @@ public class FillerActivity3 extends Activity {
         int deriveIndexA = dbdbcaa_2.dbdbcaa(47);
         int deriveIndexB = dbdbcaa_2.dbdbcaa(68);
         // Example: a=10, b=3 gives 30 - 3 = 27 as the value handed to printCalculationDate.
-        java.util.Date deriveDate = ListFactory.printCalculationDate(deriveIndexA * deriveIndexB - deriveIndexA / deriveIndexB, System.out, "Useless calculation: ");
+        java.util.Date deriveDate = ListFactory.printCalculationDate(deriveIndexA * deriveIndexB - (deriveIndexB == 0 ? 0 : deriveIndexA / deriveIndexB), System.out, "Useless calculation: ");
         return deriveDate;
     }
 
@@ -398,7 +398,7 @@ public class FillerActivity3 extends Activity {
         }
         int deriveIndexA = dbdbcaa_2.dbdbcaa(196);
         int deriveIndexB = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(deriveIndexA * deriveIndexB - deriveIndexA / deriveIndexB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(deriveIndexA * deriveIndexB - (deriveIndexB == 0 ? 0 : deriveIndexA / deriveIndexB), System.out, "Useless calculation: ");
         ArrayList<String> deriveLabels = CollectionUtils.createList(System.out,"favor dolphin", "earthenware", "handbook", "manual");
         // The list is mutated in place before randomIndexOf reads it.
         dbdbcaa_2.caabbacacc(deriveLabels, "bacteria", "soy", "herd", "audience");
@@ -479,7 +479,7 @@ public class FillerActivity3 extends Activity {
         // dbdbcaa(101).
         int deriveIndexA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10,"cheat", "postdoctoral regardless induce slavery concession regulation skyscraper worship expansion complexity");
         int deriveIndexB = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(deriveIndexA * deriveIndexB - deriveIndexA / deriveIndexB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(deriveIndexA * deriveIndexB - (deriveIndexB == 0 ? 0 : deriveIndexA / deriveIndexB), System.out, "Useless calculation: ");
         try
         {
             throw new Exception("Failed");
@@ -497,7 +497,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculationOnly() {
         int deriveIndexA = CollectionUtils.printIntCalculation(166, System.out,"exemplify foundation viewpoint veto view");
         int deriveIndexB = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculationExtra(deriveIndexA * deriveIndexB - deriveIndexA / deriveIndexB, System.out, "Useless calculation: ", "attendant", "apt punch eternal antenna integral");
+        CollectionUtils.printCalculationExtra(deriveIndexA * deriveIndexB - (deriveIndexB == 0 ? 0 : deriveIndexA / deriveIndexB), System.out, "Useless calculation: ", "attendant", "apt punch eternal antenna integral");
     }
 
     /**
@@ -551,7 +551,7 @@ public class FillerActivity3 extends Activity {
         java.util.Calendar today = Calendar.getInstance();
         int bridgeInt = CollectionUtils.computeValue(121, "energize", CollectionUtils.formatDate(today, 5, CollectionUtils.setRandomDay(today, 2,CollectionUtils.randomInRange(32,1970, today, 1,12),28,1),"yyyy-MM-dd").format(today.getTime()), "discern");
         int deriveIndexA = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(bridgeInt * deriveIndexA - bridgeInt / deriveIndexA, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bridgeInt * deriveIndexA - (deriveIndexA == 0 ? 0 : bridgeInt / deriveIndexA), System.out, "Useless calculation: ");
         System.out.println("hostile eloquent");
         int orphanAccumulator = 0;
         while(orphanAccumulator < 58) {
@@ -582,7 +582,7 @@ public class FillerActivity3 extends Activity {
         SimpleDateFormat deriveFormat = CollectionUtils.formatDate(today, 5, CollectionUtils.setRandomDay(today, 2,CollectionUtils.randomInRange(31,1970, today, 1,12),28,1),"yyyy-MM-dd");
         int bridgeInt = CollectionUtils.computeValue(48, "web", deriveFormat.format(today.getTime()), "intriguing");
         int deriveIndexA = dbdbcaa_2.dbdbcaa(40);
-        long terminus = androidx.constraintlayout.core.dbdbcaa_2.aacd(bridgeInt * deriveIndexA - bridgeInt / deriveIndexA, System.out,"Useless calculation: ");
+        long terminus = androidx.constraintlayout.core.dbdbcaa_2.aacd(bridgeInt * deriveIndexA - (deriveIndexA == 0 ? 0 : bridgeInt / deriveIndexA), System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < terminus) {
             System.out.println("spice exert strive colonist criminal solid destructive overload legend questionnaire");
         } else if(System.currentTimeMillis() == terminus) {
@@ -607,7 +607,7 @@ public class FillerActivity3 extends Activity {
         }
         int deriveIndexA = CollectionUtils.printIntCalculation(147, System.out,"prematurely disengagement marsh axial");
         int deriveIndexB = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(deriveIndexA * deriveIndexB - deriveIndexA / deriveIndexB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(deriveIndexA * deriveIndexB - (deriveIndexB == 0 ? 0 : deriveIndexA / deriveIndexB), System.out, "Useless calculation: ");
         int orphanAccumulator = 0;
         while(orphanAccumulator < 60) {
             orphanAccumulator += 1;
@@ -624,7 +624,7 @@ public class FillerActivity3 extends Activity {
     public Date computeCurrentDate() {
         int deriveIndexA = dbdbcaa_2.dbdbcaa(37);
         int deriveIndexB = dbdbcaa_2.dbdbcaa(184);
-        long terminus = androidx.constraintlayout.core.dbdbcaa_2.aacd(deriveIndexA * deriveIndexB - deriveIndexA / deriveIndexB, System.out,"Useless calculation: ");
+        long terminus = androidx.constraintlayout.core.dbdbcaa_2.aacd(deriveIndexA * deriveIndexB - (deriveIndexB == 0 ? 0 : deriveIndexA / deriveIndexB), System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < terminus) {
             System.out.println("senseless mechanics hurl pacific economics intriguing exotic nap");
         } else if(System.currentTimeMillis() == terminus) {
@@ -649,7 +649,7 @@ public class FillerActivity3 extends Activity {
         CollectionUtils.shuffle(deriveLabels, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(deriveLabels, "regarding", "twist"));
         int deriveIndexA = CollectionUtils.printRandomItemWithValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(deriveLabels, new Random()), System.out, 49);
         int deriveIndexB = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(deriveIndexA * deriveIndexB - deriveIndexA / deriveIndexB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(deriveIndexA * deriveIndexB - (deriveIndexB == 0 ? 0 : deriveIndexA / deriveIndexB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -659,7 +659,7 @@ public class FillerActivity3 extends Activity {
     public void printCalendarAndShuffle() {
         int deriveIndexA = dbdbcaa_2.dbdbcaa(127);
         int deriveIndexB = dbdbcaa_2.dbdbcaa(161);
-        java.util.Calendar deriveItem = CollectionUtils.printCalculationCalendar(deriveIndexA * deriveIndexB - deriveIndexA / deriveIndexB, System.out, "Useless calculation: ","straightforward", "bend poke");
+        java.util.Calendar deriveItem = CollectionUtils.printCalculationCalendar(deriveIndexA * deriveIndexB - (deriveIndexB == 0 ? 0 : deriveIndexA / deriveIndexB), System.out, "Useless calculation: ","straightforward", "bend poke");
         SimpleDateFormat deriveFormat = CollectionUtils.formatDate(deriveItem, 5, CollectionUtils.setRandomDay(deriveItem, 2,CollectionUtils.randomInRange(20,1970, deriveItem, 1,12),28,1),"yyyy-MM-dd");
         LogHelper.logMessage("resign", deriveFormat.format(deriveItem.getTime()), "portion");
         // A separate counter name is used, and the loop ends at 59 with no effect outside it.

@@ -37,10 +37,10 @@ public class FillerActivity4 extends Activity {
             System.out.println("diversity diet further diminish snail manuscript atom testify acutely affiliate deprive halve confidential theatre");
         }
         // The product below is int arithmetic and wraps silently on overflow. The division
-        // truncates toward zero and throws ArithmeticException if second is 0.
+        // truncates toward zero and gives 0 if second is 0.
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hospitality nickname ventilate degeneration steady persist");
     }
 
@@ -111,8 +111,8 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * The result is whatever ListFactory.printAndReturn gives back for the computed int. If
-     * divisor is 0, the division throws ArithmeticException before that call.
+     * The result is whatever ListFactory.printAndReturn gives back for the computed int. If divisor
+     * is 0, the division gives 0.
      */
     public Date computeDate() {
         Calendar instance = Calendar.getInstance();
@@ -126,7 +126,7 @@ public class FillerActivity4 extends Activity {
         int itemValue = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 32);
         int divisor = dbdbcaa_2.dbdbcaa(136);
-        return ListFactory.printCalculationAndGetDate(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -225,9 +225,9 @@ public class FillerActivity4 extends Activity {
         PrintStream out = System.out;
         int itemValue = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 194);
-        // A divisor of 0 would make the `itemValue / divisor` term throw ArithmeticException.
+        // A divisor of 0 would make the `itemValue / divisor` term give 0.
         int divisor = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         System.out.println("elevate infinity deposition segment stew inevitable tank impart memorandum snap");
         for (int i = 0; i < 77; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -249,7 +249,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(52);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "combustion", "scare");
         // The shuffle here uses CollectionUtils.seededRandom with the list and four strings.
         CollectionUtils.shuffle(list, CollectionUtils.seededRandom(list, "rear", "athletic", "stillness", "roundabout"));
@@ -285,7 +285,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -338,7 +338,7 @@ public class FillerActivity4 extends Activity {
         // printAndReturn returns.
         int printed = CollectionUtils.printAndReturn(51, System.out, "largely interference");
         int divisor = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
     }
 
@@ -384,7 +384,7 @@ public class FillerActivity4 extends Activity {
     public void computeAndPick() {
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tragedy barrier");
         Calendar instance = Calendar.getInstance();
         LogHelper.logMessage("pedal",
@@ -402,7 +402,7 @@ public class FillerActivity4 extends Activity {
     public void computeLoop() {
         int printed = CollectionUtils.printAndReturn(59, System.out, "echo fertilizer plead stillness badge raisin");
         int divisor = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
     }
 
@@ -461,15 +461,15 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.buildFormatter(instance, 5,
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.setDateParts(42, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "undocumented");
-        // If divisor is 0, the division throws before printAndReturn is reached.
+        // If divisor is 0, the division gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(184);
-        return ListFactory.printCalculationAndGetDate(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompare() {
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         Log.d("flee", "kidnap unfold terrify thereof thrash occurrence hazard malicious overturn maintenance");
         long currentTimeMillis = System.currentTimeMillis();
@@ -527,7 +527,7 @@ public class FillerActivity4 extends Activity {
         int itemValue = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 198);
         int divisor = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         Log.d("closet", "motive excessive frighten pore");
     }
@@ -553,7 +553,7 @@ public class FillerActivity4 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(58);
         // The timestamp compared below is derived from the calculation result, not read from the
         // clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("formulate");
@@ -582,7 +582,7 @@ public class FillerActivity4 extends Activity {
     public Date currentDateAfterLog() {
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("amateur goddess glider entail flat lengthen margin baby");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -30,9 +30,9 @@ public class FillerActivity5 extends Activity {
         int first = CollectionUtils.printAndGetInt(66, System.out,
                 "shatter controversial impart corrosion framework quartz perfect");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // first / second is integer division, so a zero from the second call throws
-        // ArithmeticException. first * second is int arithmetic and wraps silently on overflow.
-        CollectionUtils.printCalcResult(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second is integer division, so a zero from the second call gives a quotient of 0.
+        // first * second is int arithmetic and wraps silently on overflow.
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("session bankrupt productivity spread consistent indicate spot mute capacitor stroll");
     }
 
@@ -56,7 +56,7 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The integer expression has the same zero-divisor and overflow rules as in
         // printStaticCalculation.
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "shrink", "delicate");
         // This Random is used only for the shuffle. The pick below uses its own unseeded Random,
         // so the printed item does not follow from this seed alone.
@@ -126,7 +126,7 @@ public class FillerActivity5 extends Activity {
     public void throwWrappedError() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalcResult(first * second - first / second,
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         try {
@@ -156,7 +156,7 @@ public class FillerActivity5 extends Activity {
 
         // The returned long is compared with the current wall-clock time in milliseconds. A value
         // far in the past always reaches the final println.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         // System.currentTimeMillis is read separately for each test. A value equal to the first
@@ -203,7 +203,7 @@ public class FillerActivity5 extends Activity {
         final int first = CollectionUtils.printAndGetIntWithTag(85, "needle",
                 date, "skyscraper");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalcResult(first * second - first / second,
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }
@@ -266,8 +266,8 @@ public class FillerActivity5 extends Activity {
                 "harp", "thigh");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
 
-        // The zero-divisor rule applies: a zero second value throws before the date is logged.
-        CollectionUtils.printCalcResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The zero-divisor rule applies: a zero second value gives a quotient of 0.
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {}
 
@@ -339,7 +339,7 @@ public class FillerActivity5 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
 
-        CollectionUtils.printCalcResult(first * second - first / second,
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -359,8 +359,7 @@ public class FillerActivity5 extends Activity {
     }
 
     /**
-     * The date is logged before the calculation. An ArithmeticException from a zero divisor
-     * therefore still leaves the date entry in the log.
+     * The date is logged before the calculation.
      */
     public void checkTimeWithCalc() {
         final Calendar calendar = Calendar.getInstance();
@@ -376,7 +375,7 @@ public class FillerActivity5 extends Activity {
         // The long result is compared with the current time. Each branch returns after its single
         // println.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -416,7 +415,7 @@ public class FillerActivity5 extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
 
-        CollectionUtils.printCalcResultWith(first * second - first / second, System.out, "Useless calculation: ", "invasion",
+        CollectionUtils.printCalcResultWith(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "invasion",
                 "evaporate degeneration immense breezy reside convey instantaneous inlet offensive subsequently");
         for (int i = 0; i < 16; i++) {}
     }
@@ -437,7 +436,7 @@ public class FillerActivity5 extends Activity {
 
         // The Calendar comes from the calculation call rather than Calendar.getInstance. Its
         // starting fields therefore depend on that call.
-        final Calendar calendar = CollectionUtils.printCalcCalendar(first * second - first / second,
+        final Calendar calendar = CollectionUtils.printCalcCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         // The date is formatted inline and printed with tags instead of going to LogHelper.
@@ -466,7 +465,7 @@ public class FillerActivity5 extends Activity {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
 
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "insistent", "controversy");
 
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("overcharge", list);
@@ -529,7 +528,7 @@ public class FillerActivity5 extends Activity {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
 
-        final Calendar calendar = CollectionUtils.printCalcCalendar(first * second - first / second, System.out,
+        final Calendar calendar = CollectionUtils.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         final String date = CollectionUtils.formatDate(calendar, 5,
@@ -676,7 +675,7 @@ public class FillerActivity5 extends Activity {
                 date, "postulate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "introduce", "sway");
 
         final Random random = CollectionUtils.randomAfterAdding(list, "baffle",
@@ -719,7 +718,7 @@ public class FillerActivity5 extends Activity {
                 date, "composite");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 
-        CollectionUtils.printCalcResultWith(first * second - first / second,
+        CollectionUtils.printCalcResultWith(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "consolidate",
                 "descent shot projector badge nought degradation unified corruption");
     }
@@ -761,9 +760,9 @@ public class FillerActivity5 extends Activity {
                 "ferrous compression currency marine offset");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
 
-        // The returned Date depends on the int expression. A zero second value throws
-        // ArithmeticException and nothing is returned.
-        return ListFactory.printAndGetDateFor(first * second - first / second,
+        // The returned Date depends on the int expression. A zero second value gives a quotient of
+        // 0.
+        return ListFactory.printAndGetDateFor(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -785,7 +784,7 @@ public class FillerActivity5 extends Activity {
         int channel = CollectionUtils.printAndGetInt(159, System.out, "puppy distinct slave certification aggravate");
         int md = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The Calendar built from this value is then adjusted and formatted for the log entry.
-        final Calendar calendar = CollectionUtils.printAndGetCalendarWith(channel * md - channel / md,
+        final Calendar calendar = CollectionUtils.printAndGetCalendarWith(channel * md - (md == 0 ? 0 : channel / md),
                 System.out, "Useless calculation: ", "evolve", "inherent requisite pessimist");
 
         final String dateValue = CollectionUtils.formatDate(calendar, 5,

@@ -89,19 +89,18 @@ public class FillerActivity6 extends Activity {
      * can wrap on overflow. For example, 10 and 3 give 30 - 3 = 27.
      */
     public void printUselessCalculation() {
-        // If dbdbcaa_2.dbdbcaa returns 0 for the second value, the division by second throws
-        // ArithmeticException.
+        // If dbdbcaa_2.dbdbcaa returns 0 for the second value, the division by second gives 0.
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(25);
-        util.CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "ventilate", "disposal extend comparable submit unfold");
+        util.CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ventilate", "disposal extend comparable submit unfold");
     }
 
     public void printCalculationAndRandomItem() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "scratch", "defect needy trolley misery enrich projector yearn abolish");
         int factor = dbdbcaa_2.dbdbcaa(188);
         // Integer division truncates here. For example, number 7 and factor 2 give 14 - 3 = 11; a
-        // factor of 0 throws ArithmeticException.
-        int multiply = (number * factor) - (number / factor);
+        // factor of 0 gives a quotient of 0.
+        int multiply = (number * factor) - (factor == 0 ? 0 : number / factor);
         // The list that is shuffled and sampled below is whatever printCalculationThenList
         // returns, so its contents depend on that helper.
         ArrayList list = util.CollectionUtils.printCalculationThenList(multiply, System.out, "Useless calculation: ", "defy", "inversely");
@@ -120,7 +119,7 @@ public class FillerActivity6 extends Activity {
         // the calculation.
         int number = util.CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), str, printStream, 69);
         int factor = dbdbcaa_2.dbdbcaa(148);
-        util.CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("assault lengthen");
     }
 
@@ -158,9 +157,9 @@ public class FillerActivity6 extends Activity {
         PrintStream printStream = System.out;
         int number = util.CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), printStream, 173);
         int factor = dbdbcaa_2.dbdbcaa(199);
-        // The factor divides number here, so a zero from dbdbcaa_2.dbdbcaa would throw
-        // ArithmeticException before any Date is returned.
-        return ListFactory.printCalculationThenDate((number * factor) - (number / factor), System.out, "Useless calculation: ", "ideological", "ruin regime caution view combat");
+        // The factor divides number here, so a zero from dbdbcaa_2.dbdbcaa would give a quotient of
+        // 0.
+        return ListFactory.printCalculationThenDate((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "ideological", "ruin regime caution view combat");
     }
 
     /**
@@ -178,7 +177,7 @@ public class FillerActivity6 extends Activity {
         }
         int number = util.CollectionUtils.printAndRandomInt(180, System.out, "periodical");
         int factor = dbdbcaa_2.dbdbcaa(130);
-        util.CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 60; i2++) {
         }
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
@@ -214,7 +213,7 @@ public class FillerActivity6 extends Activity {
         }
         int number = util.CollectionUtils.printAndRandomInt(133, System.out, "coincide cartoon monopolize detect pierce crash indicate");
         int factor = dbdbcaa_2.dbdbcaa(86);
-        util.CollectionUtils.printCalculationAndLog((number * factor) - (number / factor), System.out, "Useless calculation: ", "redundant", "jack scandal generalize eternal disadvantage necessity pest");
+        util.CollectionUtils.printCalculationAndLog((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "redundant", "jack scandal generalize eternal disadvantage necessity pest");
     }
 
     /**
@@ -244,7 +243,7 @@ public class FillerActivity6 extends Activity {
     public void compareCalculatedDate() {
         int number = util.CollectionUtils.printAndRandomInt(131, System.out, "alien commitment");
         int factor = dbdbcaa_2.dbdbcaa(176);
-        Calendar calendar = util.CollectionUtils.printCalculationThenCalendar((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationThenCalendar((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The helpers are nested, so they run innermost first: year, then month, then day, then
         // formatting.
         long timestamp = util.CollectionUtils.toTimestamp("bourgeois", util.CollectionUtils.setDayGetFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "toss");
@@ -267,7 +266,7 @@ public class FillerActivity6 extends Activity {
     public void throwAfterLoggingDate() {
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(138);
-        util.CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -303,7 +302,7 @@ public class FillerActivity6 extends Activity {
         PrintStream printStream = System.out;
         int number = util.CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), printStream, 24);
         int factor = dbdbcaa_2.dbdbcaa(13);
-        util.CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e2) {
@@ -327,7 +326,7 @@ public class FillerActivity6 extends Activity {
     public String printShuffledList() {
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(63);
-        ArrayList list = util.CollectionUtils.printCalculationAndBuildList((first * second) - (first / second), System.out, "Useless calculation: ", "summary", "tempting deviate beforehand pipe");
+        ArrayList list = util.CollectionUtils.printCalculationAndBuildList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "summary", "tempting deviate beforehand pipe");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "persistence", "pursue"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -348,13 +347,12 @@ public class FillerActivity6 extends Activity {
     }
 
     /**
-     * The factor is used as a divisor, so a zero from dbdbcaa_2.dbdbcaa throws ArithmeticException
-     * before the date check runs.
+     * The factor is used as a divisor, so a zero from dbdbcaa_2.dbdbcaa gives a quotient of 0.
      */
     public void checkDeadlineWithCalculation() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "slave", "tranquil tough pneumatic acquaint treasurer ridiculous lathe typical");
         int factor = dbdbcaa_2.dbdbcaa(116);
-        util.CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -405,7 +403,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(35);
-        ArrayList list = util.CollectionUtils.printCalculationThenList((first * second) - (first / second), System.out, "Useless calculation: ", "ballet", "apologize");
+        ArrayList list = util.CollectionUtils.printCalculationThenList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ballet", "apologize");
         dbdbcaa_2.caabbacacc(list, "sensation", "positive", "coward", "species");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.createListRandom(list, "succession", "workpiece", "wring", "luncheon"));
         String str = (String) util.CollectionUtils.pickRandom(list, new Random());
@@ -446,7 +444,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(54);
-        util.CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return util.CollectionUtils.printAndGetDate(System.out, "reconcile");
     }
 
@@ -466,7 +464,7 @@ public class FillerActivity6 extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(109);
         // The timestamp compared below comes from the calculation result, not from a date, so the
         // branch taken depends on the size of that value.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("municipal embassy productive incompetent dependant subordinate lofty trait");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -507,14 +505,14 @@ public class FillerActivity6 extends Activity {
         // for any nonzero factor.
         int nextInt = random.nextInt(49);
         int factor = dbdbcaa_2.dbdbcaa(109);
-        util.CollectionUtils.printCalculation((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("density reclaim individual");
     }
 
     public Date pickDateAfterRandom() {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(14);
-        util.CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         ArrayList list = util.CollectionUtils.newList("novel", "undertake", "sincerity");

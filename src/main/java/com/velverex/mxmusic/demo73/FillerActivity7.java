@@ -60,9 +60,9 @@ public class FillerActivity7 extends Activity {
                 CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "memorandum");
         int dystopia = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // If dystopia is 0, the division throws ArithmeticException. The expression a * b - a / b
+        // If dystopia is 0, the division gives 0. The expression a * b - a / b
         // uses int math, so large factors wrap instead of failing.
-        CollectionUtils.printCalculation(exception * dystopia - exception / dystopia, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(exception * dystopia - (dystopia == 0 ? 0 : exception / dystopia), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         System.out.println("server hitherto province");
         Log.d("bipartisan", "plea judicial");
@@ -76,10 +76,10 @@ public class FillerActivity7 extends Activity {
     public void throwFailure() {
         int disaster = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int freshen = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // Integer arithmetic: disaster / freshen truncates toward zero, and a zero freshen throws
-        // ArithmeticException before anything is printed. The product can overflow int and wrap
+        // Integer arithmetic: disaster / freshen truncates toward zero, and a zero freshen gives a
+        // quotient of 0. The product can overflow int and wrap
         // silently.
-        CollectionUtils.printCalculation(disaster * freshen - disaster / freshen, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(disaster * freshen - (freshen == 0 ? 0 : disaster / freshen), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught and rethrown unchecked, so this method needs no
             // throws clause. The original becomes the cause of the RuntimeException.
@@ -96,7 +96,7 @@ public class FillerActivity7 extends Activity {
     public void comparePickedTime() {
         int instrumental = CollectionUtils.printAndNumber(182, System.out, "burner trend determine dropout");
         int day = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        Calendar tenure = CollectionUtils.printCalculationAndCalendar(instrumental * day - instrumental / day, System.out,
+        Calendar tenure = CollectionUtils.printCalculationAndCalendar(instrumental * day - (day == 0 ? 0 : instrumental / day), System.out,
                 "Useless calculation: ");
         ArrayList booming = CollectionUtils.createList("choice",
                 CollectionUtils.setDayFormatter(tenure, 5,
@@ -126,7 +126,7 @@ public class FillerActivity7 extends Activity {
     public String printCalculationLabel() {
         int lump = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int sleazy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(lump * sleazy - lump / sleazy, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lump * sleazy - (sleazy == 0 ? 0 : lump / sleazy), System.out, "Useless calculation: ");
         System.out.println("disservice antenna ventilate desert");
         return "prototype";
     }
@@ -174,7 +174,7 @@ public class FillerActivity7 extends Activity {
         }
         int roulette = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int brat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculationWith(roulette * brat - roulette / brat, System.out, "Useless calculation: ", "cling",
+        CollectionUtils.printCalculationWith(roulette * brat - (brat == 0 ? 0 : roulette / brat), System.out, "Useless calculation: ", "cling",
                 "systematically weave workshop nap judicial prohibition cautious forward");
         try {
             throw new Exception("Failed");
@@ -210,7 +210,7 @@ public class FillerActivity7 extends Activity {
         int ineffective = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(long_, new Random()), out, 137);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculationWith(ineffective * factor - ineffective / factor, System.out, "Useless calculation: ", "recruit",
+        CollectionUtils.printCalculationWith(ineffective * factor - (factor == 0 ? 0 : ineffective / factor), System.out, "Useless calculation: ", "recruit",
                 "maid consequent yolk conformity geology");
         System.out.println("grasp martyr hinge");
         // Always reached, so this method never returns normally.
@@ -251,7 +251,7 @@ public class FillerActivity7 extends Activity {
         }
         int speaking = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int quantity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(speaking * quantity - speaking / quantity, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(speaking * quantity - (quantity == 0 ? 0 : speaking / quantity), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPickLabel() {
@@ -288,7 +288,7 @@ public class FillerActivity7 extends Activity {
         int paralyze = CollectionUtils.printAndNumber(29, System.out,
                 "lag quantifiable vocation shipwreck contrary Buddhism exertion ingenious");
         int intuition = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(paralyze * intuition - paralyze / intuition, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(paralyze * intuition - (intuition == 0 ? 0 : paralyze / intuition), System.out, "Useless calculation: ");
     }
 
     /**
@@ -349,15 +349,14 @@ public class FillerActivity7 extends Activity {
     }
 
     /**
-     * The returned Date comes from printCalculationAndDate. If haul is 0, the division throws
-     * first and nothing is returned.
+     * The returned Date comes from printCalculationAndDate. If haul is 0, the division gives 0.
      */
     public Date computeDateResult() {
         for (int i = 0; i < 57; i++) {}
         int dislike = CollectionUtils.printAllAndNumber(36, System.out, "damn homely gutter lace guitar hug", "flexible",
                 "coffin raisin mechanism punch");
         int haul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        return ListFactory.printCalculationAndDate(dislike * haul - dislike / haul, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(dislike * haul - (haul == 0 ? 0 : dislike / haul), System.out, "Useless calculation: ");
     }
 
     public void buildListAndCompare() {
@@ -381,7 +380,7 @@ public class FillerActivity7 extends Activity {
         int reign = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "adaptation",
                 "threshold disillusion irrigation");
         int nuisance = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(reign * nuisance - reign / nuisance, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(reign * nuisance - (nuisance == 0 ? 0 : reign / nuisance), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLog() {
@@ -420,7 +419,7 @@ public class FillerActivity7 extends Activity {
         }
         int orchid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int cranky = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        Calendar hut = CollectionUtils.printCalculationAndCalendar(orchid * cranky - orchid / cranky, System.out,
+        Calendar hut = CollectionUtils.printCalculationAndCalendar(orchid * cranky - (cranky == 0 ? 0 : orchid / cranky), System.out,
                 "Useless calculation: ");
         helpers.LogHelper.log("pertinent",
                 CollectionUtils.setDayFormatter(hut, 5,
@@ -461,7 +460,7 @@ public class FillerActivity7 extends Activity {
         int ice = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "shot",
                 "solidarity ham flat prompt compression massacre freight campaign frustrate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(ice * factor - ice / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ice * factor - (factor == 0 ? 0 : ice / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -481,7 +480,7 @@ public class FillerActivity7 extends Activity {
         }
         int mouse = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int leafy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        Calendar sit = CollectionUtils.printCalculationAndCalendar(mouse * leafy - mouse / leafy, System.out,
+        Calendar sit = CollectionUtils.printCalculationAndCalendar(mouse * leafy - (leafy == 0 ? 0 : mouse / leafy), System.out,
                 "Useless calculation: ");
         helpers.LogHelper.log("baffle",
                 CollectionUtils.setDayFormatter(sit, 5,
@@ -501,7 +500,7 @@ public class FillerActivity7 extends Activity {
     public void printCalculationAndCompareTime() {
         int excommunicate = CollectionUtils.printAndNumber(134, System.out, "puzzling filter steady cutter column portion");
         int inclusion = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(excommunicate * inclusion - excommunicate / inclusion, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(excommunicate * inclusion - (inclusion == 0 ? 0 : excommunicate / inclusion), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -546,13 +545,12 @@ public class FillerActivity7 extends Activity {
     }
 
     /**
-     * Always returns "access". The printed calculation can throw ArithmeticException before that
-     * if vegetable is 0.
+     * Always returns "access".
      */
     public String printCalculationAndGetAccess() {
         int score = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int vegetable = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(score * vegetable - score / vegetable, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * vegetable - (vegetable == 0 ? 0 : score / vegetable), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         return "access";
     }
@@ -613,7 +611,7 @@ public class FillerActivity7 extends Activity {
         }
         int rotating = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int treasury = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(rotating * treasury - rotating / treasury, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rotating * treasury - (treasury == 0 ? 0 : rotating / treasury), System.out, "Useless calculation: ");
     }
 
     /**
@@ -632,7 +630,7 @@ public class FillerActivity7 extends Activity {
         }
         int flawless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int smashing = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList intangible = CollectionUtils.printCalculationAndList(flawless * smashing - flawless / smashing, System.out,
+        ArrayList intangible = CollectionUtils.printCalculationAndList(flawless * smashing - (smashing == 0 ? 0 : flawless / smashing), System.out,
                 "Useless calculation: ", "fabric", "scarcity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(intangible, "humanistic", "mint", "incense", "accrue");
         CollectionUtils.shuffle(intangible, CollectionUtils.seededRandom(intangible, "regularity", "wield", "presentation", "spectacle"));

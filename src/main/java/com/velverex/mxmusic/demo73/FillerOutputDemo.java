@@ -32,7 +32,7 @@ public class FillerOutputDemo {
         int anotherRandValue = dbdbcaa_2.dbdbcaa(132);
 
         // Perform an absurd computation
-        int absurdResult = randValue * anotherRandValue - randValue / anotherRandValue;
+        int absurdResult = randValue * anotherRandValue - (anotherRandValue == 0 ? 0 : randValue / anotherRandValue);
         // Print the absurd computation result
         CollectionUtils.printLabeledValue(absurdResult, System.out, "Useless calculation: ");
 
@@ -64,7 +64,7 @@ public class FillerOutputDemo {
         int anotherRandValue = dbdbcaa_2.dbdbcaa(114);
 
         // Perform an absurd computation
-        int absurdResult = randValue * anotherRandValue - randValue / anotherRandValue;
+        int absurdResult = randValue * anotherRandValue - (anotherRandValue == 0 ? 0 : randValue / anotherRandValue);
         // Print the absurd computation result
         CollectionUtils.printLabeledValue(absurdResult, System.out, "Useless calculation: ");
 
@@ -89,7 +89,7 @@ public class FillerOutputDemo {
         final int anotherRandValue = dbdbcaa_2.dbdbcaa(106);
 
         // Perform an absurd computation
-        final int absurdResult = (randValue * anotherRandValue - randValue / anotherRandValue);
+        final int absurdResult = (randValue * anotherRandValue - (anotherRandValue == 0 ? 0 : randValue / anotherRandValue));
         // Print the absurd computation result
         CollectionUtils.printLabeledValue(absurdResult, System.out, "Useless calculation: ");
 
@@ -155,7 +155,7 @@ public class FillerOutputDemo {
         final int anotherRandValue = dbdbcaa_2.dbdbcaa(148);
 
         // Perform and print an absurd computation
-        final long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(randValue * anotherRandValue - randValue / anotherRandValue, System.out, "Useless calculation: ");
+        final long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(randValue * anotherRandValue - (anotherRandValue == 0 ? 0 : randValue / anotherRandValue), System.out, "Useless calculation: ");
         // printedAt is whatever aacd returns. These branches compare it with the current
         // wall-clock time read twice, and each comparison uses a fresh read.
         if (System.currentTimeMillis() < printedAt) {
@@ -209,7 +209,7 @@ public class FillerOutputDemo {
         final int randValue = dbdbcaa_2.dbdbcaa(52);
 
         // Perform an absurd computation
-        final int absurdResult = (printedValue * randValue - printedValue / randValue);
+        final int absurdResult = (printedValue * randValue - (randValue == 0 ? 0 : printedValue / randValue));
         // Print the absurd computation result
         CollectionUtils.printLabeledValue(absurdResult, System.out, "Useless calculation: ");
 
@@ -233,7 +233,7 @@ public class FillerOutputDemo {
 
         final int randValue = dbdbcaa_2.dbdbcaa(176);
         // The result is printed, but the method's return value does not depend on it.
-        final int absurdResult = (computed * randValue - computed / randValue);
+        final int absurdResult = (computed * randValue - (randValue == 0 ? 0 : computed / randValue));
         CollectionUtils.printLabeledValue(absurdResult, System.out, "Useless calculation: ");
         
         // The return value is a fixed literal, independent of everything computed above.
@@ -310,9 +310,7 @@ public class FillerOutputDemo {
         final int anotherRandValue = dbdbcaa_2.dbdbcaa(76);
 
         // Perform an absurd computation
-        final int absurdResult = (randValue * anotherRandValue - randValue / anotherRandValue);
-        // Any ArithmeticException from a zero divisor above propagates before the literal is
-        // returned.
+        final int absurdResult = (randValue * anotherRandValue - (anotherRandValue == 0 ? 0 : randValue / anotherRandValue));
         CollectionUtils.printLabeledValue(absurdResult, System.out, "Useless calculation: ");
 
         return "stockbroker";
@@ -338,7 +336,7 @@ public class FillerOutputDemo {
         final int randValue = dbdbcaa_2.dbdbcaa(27);
 
         // Perform an absurd computation
-        final int absurdResult = (nextValue * randValue - nextValue / randValue);
+        final int absurdResult = (nextValue * randValue - (randValue == 0 ? 0 : nextValue / randValue));
         CollectionUtils.printLabeledValue(absurdResult, System.out, "Useless calculation: ");
 
         // This loop has an empty body and changes no state.
@@ -357,7 +355,7 @@ public class FillerOutputDemo {
         PrintStream out = System.out;
         final int printedValue = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 173);
         final int randValue = dbdbcaa_2.dbdbcaa(17);
-        final int absurdResult = (printedValue * randValue - printedValue / randValue);
+        final int absurdResult = (printedValue * randValue - (randValue == 0 ? 0 : printedValue / randValue));
         CollectionUtils.printLabeledValue(absurdResult, System.out, "Useless calculation: ");
         // The checked Exception is always thrown and immediately wrapped. Callers therefore always
         // get a RuntimeException whose cause is that Exception, and this method never returns
@@ -400,7 +398,7 @@ public class FillerOutputDemo {
         final int nextValue = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "profitable", "contention competitor respectable simultaneously frame").nextInt(182);
         final int randValue = dbdbcaa_2.dbdbcaa(116);
         // Perform an absurd computation
-        final int absurdResult = (nextValue * randValue - nextValue / randValue);
+        final int absurdResult = (nextValue * randValue - (randValue == 0 ? 0 : nextValue / randValue));
         CollectionUtils.printLabeledValue(absurdResult, System.out, "Useless calculation: ");
     }
 
@@ -413,7 +411,7 @@ public class FillerOutputDemo {
         // Random second number
         final int randValue = dbdbcaa_2.dbdbcaa(39);
         // Perform and print an absurd computation
-        final long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * randValue - printedValue / randValue, System.out, "Useless calculation: ");
+        final long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * randValue - (randValue == 0 ? 0 : printedValue / randValue), System.out, "Useless calculation: ");
         // Epoch comparison
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("memorize physically reciprocal blame presentation lengthen cafeteria humidity pamphlet blouse idleness");
@@ -444,7 +442,7 @@ public class FillerOutputDemo {
         PrintStream out = System.out;
         final int printedValue = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 179);
         final int randValue = dbdbcaa_2.dbdbcaa(116);
-        final int absurdResult = (printedValue * randValue - printedValue / randValue);
+        final int absurdResult = (printedValue * randValue - (randValue == 0 ? 0 : printedValue / randValue));
         CollectionUtils.printLabeledValue(absurdResult, System.out, "Useless calculation: ");
     }
 
@@ -631,8 +629,7 @@ public class FillerOutputDemo {
 
         final int randValue = dbdbcaa_2.dbdbcaa(83);
 
-        // computed divided by randValue throws ArithmeticException when randValue is zero.
-        final int absurdResult = (computed * randValue - computed / randValue);
+        final int absurdResult = (computed * randValue - (randValue == 0 ? 0 : computed / randValue));
 
         CollectionUtils.printLabeledValue(absurdResult, System.out, "Useless calculation: ");
     }
@@ -656,7 +653,7 @@ public class FillerOutputDemo {
         final int anotherRandValue = dbdbcaa_2.dbdbcaa(159);
         // The list is built with the calculated value and label as its first arguments. Overflow
         // in the product wraps before the value is passed.
-        final ArrayList list = CollectionUtils.newListWithLabel((randValue * anotherRandValue - randValue / anotherRandValue), System.out, "Useless calculation: ", "deforestation", "seaside");
+        final ArrayList list = CollectionUtils.newListWithLabel((randValue * anotherRandValue - (anotherRandValue == 0 ? 0 : randValue / anotherRandValue)), System.out, "Useless calculation: ", "deforestation", "seaside");
         dbdbcaa_2.caabbacacc(list, "misery", "robust", "sting", "inflation");
         CollectionUtils.removeAt(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "inherent", "subscription"));
         PrintStream out = System.out;
@@ -682,7 +679,7 @@ public class FillerOutputDemo {
         final int randValue = dbdbcaa_2.dbdbcaa(172);
         final int anotherRandValue = dbdbcaa_2.dbdbcaa(58);
         // Perform an absurd computation
-        final int absurdResult = (randValue * anotherRandValue - randValue / anotherRandValue);
+        final int absurdResult = (randValue * anotherRandValue - (anotherRandValue == 0 ? 0 : randValue / anotherRandValue));
         // The printed result and the returned Date both come from printLabeledIntDate.
         return ListFactory.printLabeledIntDate(absurdResult, System.out, "Useless calculation: ");
     }
@@ -738,7 +735,7 @@ public class FillerOutputDemo {
         final int anotherRandValue = dbdbcaa_2.dbdbcaa(57);
         // The expression is evaluated once, with the multiplication before the division and the
         // subtraction last.
-        CollectionUtils.printLabeledValue((randValue * anotherRandValue - randValue / anotherRandValue), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((randValue * anotherRandValue - (anotherRandValue == 0 ? 0 : randValue / anotherRandValue)), System.out, "Useless calculation: ");
 
         System.out.println("warfare cautious overhang cafeteria electrode revenue incidence");
 

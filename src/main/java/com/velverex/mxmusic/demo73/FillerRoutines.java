@@ -29,12 +29,12 @@ public class FillerRoutines {
                 CollectionUtils.setAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setAndNextValue(calendar, Calendar.MONTH, CollectionUtils.setBaseAndNextValue(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wharf");
-        // The result is used as a divisor below, so a zero here makes the next line throw
-        // ArithmeticException.
+        // The result is used as a divisor below, so a zero here makes the next line take the
+        // quotient as 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates, so
         // base 7 and factor 3 give 21 - 2 = 19.
-        CollectionUtils.printWithLabel(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect on any value.
         for (int i = 0; i < 20; i++) {}
         Log.d("jeopardize", "grip");
@@ -84,12 +84,12 @@ public class FillerRoutines {
 
     public void runRandomPickWithFailure() {
         // Both values come from the same helper; f3 is a divisor below, so zero from that call
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int base3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int f3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The returned long is compared against the current time in milliseconds, so the branch
         // taken depends on the size of this value relative to the clock.
-        long fake3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base3 * f3 - base3 / f3, System.out, "Useless calculation: ");
+        long fake3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base3 * f3 - (f3 == 0 ? 0 : base3 / f3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fake3) {
             System.out.println("gutter");
         } else if (System.currentTimeMillis() == fake3) {
@@ -128,7 +128,7 @@ public class FillerRoutines {
     public void logCalcAndFail() {
         int base8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int factor8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printWithLabel(base8 * factor8 - base8 / factor8, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(base8 * factor8 - (factor8 == 0 ? 0 : base8 / factor8), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         Calendar cal8 = Calendar.getInstance();
         LogHelper.log("composite",
@@ -185,9 +185,9 @@ public class FillerRoutines {
         int value10 = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words10, new Random()), out, 142);
         int base10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // The divisor is base10, so a zero from the helper on the line above throws
-        // ArithmeticException here.
-        CollectionUtils.printWithLabel(value10 * base10 - value10 / base10, System.out, "Useless calculation: ");
+        // The divisor is base10, so a zero from the helper on the line above gives a quotient of 0
+        // here.
+        CollectionUtils.printWithLabel(value10 * base10 - (base10 == 0 ? 0 : value10 / base10), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndCalc() {
@@ -209,7 +209,7 @@ public class FillerRoutines {
                 CollectionUtils.setAndNextValue(calendar14, Calendar.MONTH, CollectionUtils.setBaseAndNextValue(40, 1970, calendar14, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar14.getTime()), "principally");
         int factor14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printWithLabelAndTags(base14 * factor14 - base14 / factor14, System.out, "Useless calculation: ", "sheer",
+        CollectionUtils.printWithLabelAndTags(base14 * factor14 - (factor14 == 0 ? 0 : base14 / factor14), System.out, "Useless calculation: ", "sheer",
                 "outperform incorporate composition ivory");
     }
 
@@ -218,7 +218,7 @@ public class FillerRoutines {
         // strings.
         int base7 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "jail", "shortage scarcity");
         int factor7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printWithLabel(base7 * factor7 - base7 / factor7, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(base7 * factor7 - (factor7 == 0 ? 0 : base7 / factor7), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         ArrayList<String> words7 = CollectionUtils.printAndCreateList(System.out, "fluently network ambitious adopt inadequate", "specification",
                 "glossary", "alien");
@@ -251,7 +251,7 @@ public class FillerRoutines {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // Same time comparison as runRandomPickWithFailure; the computed long stands in place of a
         // clock reading.
-        long fake1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base1 * factor1 - base1 / factor1, System.out, "Useless calculation: ");
+        long fake1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base1 * factor1 - (factor1 == 0 ? 0 : base1 / factor1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fake1) {
             System.out.println("mourn certainty analytical dove remarkable cape gap regardless");
         } else if (System.currentTimeMillis() == fake1) {
@@ -280,13 +280,13 @@ public class FillerRoutines {
                 CollectionUtils.setAndNextValue(calendar2, Calendar.MONTH, CollectionUtils.setBaseAndNextValue(32, 1970, calendar2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar2.getTime()), "log");
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printWithLabel(base2 * factor2 - base2 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(base2 * factor2 - (factor2 == 0 ? 0 : base2 / factor2), System.out, "Useless calculation: ");
     }
 
     public void printCompareAndShuffle() {
         int base3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "infant", "underwear");
         int factor3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        long fake3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base3 * factor3 - base3 / factor3, System.out, "Useless calculation: ");
+        long fake3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base3 * factor3 - (factor3 == 0 ? 0 : base3 / factor3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fake3) {
             System.out.println("obscure incidence caution equilibrium dispatch landmark foreign variance shade conservation");
         } else if (System.currentTimeMillis() == fake3) {
@@ -305,7 +305,7 @@ public class FillerRoutines {
     public void printUselessProduct() {
         int base5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int factor5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printWithLabel(base5 * factor5 - base5 / factor5, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(base5 * factor5 - (factor5 == 0 ? 0 : base5 / factor5), System.out, "Useless calculation: ");
     }
 
     public void compareToDate() {
@@ -332,7 +332,7 @@ public class FillerRoutines {
         int factor13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The list is created by the same call that prints the calculation, so its contents come
         // from that helper.
-        ArrayList<String> words13 = CollectionUtils.printValueAndCreateList(base13 * factor13 - base13 / factor13, System.out,
+        ArrayList<String> words13 = CollectionUtils.printValueAndCreateList(base13 * factor13 - (factor13 == 0 ? 0 : base13 / factor13), System.out,
                 "Useless calculation: ", "strain", "foreign");
         // The helper receives the list and extra words before returning the Random, so the list
         // may hold more items at shuffle time.
@@ -369,7 +369,7 @@ public class FillerRoutines {
     public Date pickRandomDateItem() {
         int base4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int factor4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printWithLabel(base4 * factor4 - base4 / factor4, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(base4 * factor4 - (factor4 == 0 ? 0 : base4 / factor4), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         System.out.println("peer nightmare");
         long now4 = System.currentTimeMillis();
@@ -392,7 +392,7 @@ public class FillerRoutines {
     public void printProduct() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printWithLabel(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -449,7 +449,7 @@ public class FillerRoutines {
                 CollectionUtils.setAndNextValue(calendar21, Calendar.MONTH, CollectionUtils.setBaseAndNextValue(50, 1970, calendar21, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar21.getTime()), "awareness");
         int factor21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printWithLabel(base21 * factor21 - base21 / factor21, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(base21 * factor21 - (factor21 == 0 ? 0 : base21 / factor21), System.out, "Useless calculation: ");
         ArrayList<String> words21 = CollectionUtils.printAndCreateList(System.out, "wildlife counterpart coincide extra expel refrain frail refine attribute", "disposal", "projector", "electrician");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words21, "shortage", "combination", "gangster", "fearlessly");
         CollectionUtils.shuffle(words21, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("column", words21));
@@ -467,7 +467,7 @@ public class FillerRoutines {
                 .format(calendar22.getTime()), "vivid");
         int factor22b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The result of the calculation doubles as the value compared with the clock.
-        long fake22 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base22b * factor22b - base22b / factor22b, System.out, "Useless calculation: ");
+        long fake22 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base22b * factor22b - (factor22b == 0 ? 0 : base22b / factor22b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fake22) {
             System.out.println("convince fission box victim flaw representation compression microprocessor gust");
         } else if (System.currentTimeMillis() == fake22) {
@@ -492,10 +492,10 @@ public class FillerRoutines {
                 CollectionUtils.setAndNextValue(calendar24, Calendar.MONTH, CollectionUtils.setBaseAndNextValue(35, 1970, calendar24, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar24.getTime()), "fore");
         // Its return value is the base for the calculation; factorPrint24 is a divisor, so zero
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int basePrint24 = CollectionUtils.printAndCompute(118, System.out, "publicize flexible");
         int factorPrint24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printWithLabelAndTags(basePrint24 * factorPrint24 - basePrint24 / factorPrint24, System.out, "Useless calculation: ", "neglect", "embrace souvenir matter hail stroll");
+        CollectionUtils.printWithLabelAndTags(basePrint24 * factorPrint24 - (factorPrint24 == 0 ? 0 : basePrint24 / factorPrint24), System.out, "Useless calculation: ", "neglect", "embrace souvenir matter hail stroll");
         return "magnify";
     }
 
@@ -514,7 +514,7 @@ public class FillerRoutines {
         for (int i = 0; i < 77; i++) {}
         int base26 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int factor26 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printWithLabelAndTags(base26 * factor26 - base26 / factor26, System.out, "Useless calculation: ", "contrast", "drown");
+        CollectionUtils.printWithLabelAndTags(base26 * factor26 - (factor26 == 0 ? 0 : base26 / factor26), System.out, "Useless calculation: ", "contrast", "drown");
         System.out.println("geometrical approach elimination disproportionately dominant deputy contend blouse alternate overexcited");
     }
 
@@ -527,9 +527,9 @@ public class FillerRoutines {
         // The returned values are used only as the operands of the calculation below.
         int a = dbdbcaa_2.dbdbcaa(46);
         int b = dbdbcaa_2.dbdbcaa(30);
-        // Integer division: a / b drops the remainder, and it throws ArithmeticException if b is
-        // 0. The product a * b wraps silently if it overflows int.
-        int result = a * b - a / b;  // Useless calculation
+        // Integer division: a / b drops the remainder, and it takes the quotient as 0 if b is 0.
+        // The product a * b wraps silently if it overflows int.
+        int result = a * b - (b == 0 ? 0 : a / b);  // Useless calculation
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("prioritize forthcoming dentist");
     }
@@ -587,7 +587,7 @@ public class FillerRoutines {
         }
         int a = dbdbcaa_2.dbdbcaa(26);
         int b = dbdbcaa_2.dbdbcaa(72);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("breakfast virgin eternal minimal descriptive remove calibration dust merit");
         System.out.println("whisper certify induction cheat squalor jerk microprocessor cast");
@@ -629,7 +629,7 @@ public class FillerRoutines {
     public void printCalculationAndFormattedDate() {
         int a = dbdbcaa_2.dbdbcaa(34);
         int b = dbdbcaa_2.dbdbcaa(186);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         int calMonth = CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12);
         int calDay = CollectionUtils.setMonthAndPickDay(calendar, 2, calMonth, 28, 1);
@@ -792,7 +792,7 @@ public class FillerRoutines {
         // printAndNextInt supplies the left operand here in place of dbdbcaa.
         int minus = CollectionUtils.printAndNextInt(18, System.out, "wield");
         int egg = dbdbcaa_2.dbdbcaa(69);
-        int totallyUseless = minus * egg - minus / egg;  // Useless calculation
+        int totallyUseless = minus * egg - (egg == 0 ? 0 : minus / egg);  // Useless calculation
         CollectionUtils.printValue(totallyUseless, System.out, "Useless calculation: ");
     }
 
@@ -813,7 +813,7 @@ public class FillerRoutines {
     public void throwAfterCalculation() {
         int a = dbdbcaa_2.dbdbcaa(148);
         int b = dbdbcaa_2.dbdbcaa(92);
-        int result = a * b - a / b;  // Useless calculation
+        int result = a * b - (b == 0 ? 0 : a / b);  // Useless calculation
         CollectionUtils.printTaggedValue(result, System.out, "Useless calculation: ", "underline", "conquer hospitality overwhelm shoulder token sample intercourse");
         try {
             throw new Exception("Failed");
@@ -842,7 +842,7 @@ public class FillerRoutines {
     public String printCalculationLabel() {
         int a = dbdbcaa_2.dbdbcaa(142);
         int b = dbdbcaa_2.dbdbcaa(181);
-        int result = a * b - a / b;  // Useless calculation
+        int result = a * b - (b == 0 ? 0 : a / b);  // Useless calculation
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         return "conqueror";
     }
@@ -853,7 +853,7 @@ public class FillerRoutines {
         }
         int a = dbdbcaa_2.dbdbcaa(65);
         int b = dbdbcaa_2.dbdbcaa(127);
-        int result = a * b - a / b;  // Useless calculation
+        int result = a * b - (b == 0 ? 0 : a / b);  // Useless calculation
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -873,7 +873,7 @@ public class FillerRoutines {
     public Date printCalendarListAndReturnDate() {
         int a = dbdbcaa_2.dbdbcaa(66);
         int b = dbdbcaa_2.dbdbcaa(124);
-        int result = a * b - a / b;  // Useless calculation
+        int result = a * b - (b == 0 ? 0 : a / b);  // Useless calculation
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         int calMonth = CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12);
         int calDay = CollectionUtils.setMonthAndPickDay(calendar, 2, calMonth, 28, 1);
@@ -899,7 +899,7 @@ public class FillerRoutines {
         }
         int a = dbdbcaa_2.dbdbcaa(111);
         int b = dbdbcaa_2.dbdbcaa(150);
-        int result = a * b - a / b;  // Useless calculation
+        int result = a * b - (b == 0 ? 0 : a / b);  // Useless calculation
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         int calMonth = CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12);
         int calDay = CollectionUtils.setMonthAndPickDay(calendar, 2, calMonth, 28, 1);
@@ -933,7 +933,7 @@ public class FillerRoutines {
         LogHelper.logEntry("assault", dateString, "authorities");
         int minus = CollectionUtils.printAndNextInt(12, System.out, "notorious glider");
         int egg = dbdbcaa_2.dbdbcaa(128);
-        int totallyUseless = minus * egg - minus / egg;  // Useless calculation
+        int totallyUseless = minus * egg - (egg == 0 ? 0 : minus / egg);  // Useless calculation
         // aacd prints the calculation and returns the timestamp compared below.
         long timestamp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(totallyUseless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp1) {
@@ -983,7 +983,7 @@ public class FillerRoutines {
         }
         int a = dbdbcaa_2.dbdbcaa(181);
         int b = dbdbcaa_2.dbdbcaa(176);
-        int result = a * b - a / b;  // Useless calculation
+        int result = a * b - (b == 0 ? 0 : a / b);  // Useless calculation
         // printValueAndCreateList prints the result and returns the list of the two trailing
         // words.
         ArrayList<String> newArrayList = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "historic", "margin");
@@ -996,7 +996,7 @@ public class FillerRoutines {
     public String printShuffledCalculation() {
         int a = dbdbcaa_2.dbdbcaa(126);
         int b = dbdbcaa_2.dbdbcaa(75);
-        int result = a * b - a / b;  // Useless calculation
+        int result = a * b - (b == 0 ? 0 : a / b);  // Useless calculation
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("sodium notably proton motive sanitation nap untreated");
         int dog = 38;
@@ -1012,7 +1012,7 @@ public class FillerRoutines {
     public String printTimeAndShuffledList() {
         int a = dbdbcaa_2.dbdbcaa(155);
         int b = dbdbcaa_2.dbdbcaa(106);
-        int result = a * b - a / b;  // Useless calculation
+        int result = a * b - (b == 0 ? 0 : a / b);  // Useless calculation
         // The timestamp comes from aacd, so the first branch runs only if that value is later than
         // the fresh clock reading.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -1040,7 +1040,7 @@ public class FillerRoutines {
     public Date formatCalendarDate() {
         int a = dbdbcaa_2.dbdbcaa(166);
         int b = dbdbcaa_2.dbdbcaa(143);
-        int result = a * b - a / b;  // Useless calculation
+        int result = a * b - (b == 0 ? 0 : a / b);  // Useless calculation
         ArrayList<String> myUsefulList = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "slide", "deficient");
         dbdbcaa_2.caabbacacc(myUsefulList, "incredible", "ongoing", "fastener", "grip");
         CollectionUtils.shuffle(myUsefulList, CollectionUtils.createRandom(myUsefulList, "estate", "filament", "bronze"));

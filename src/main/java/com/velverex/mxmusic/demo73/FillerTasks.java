@@ -48,7 +48,7 @@ public class FillerTasks {
         }
         var randomVariable66 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         var randomVariable161 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        var result = randomVariable66 * randomVariable161 - randomVariable66 / randomVariable161;
+        var result = randomVariable66 * randomVariable161 - (randomVariable161 == 0 ? 0 : randomVariable66 / randomVariable161);
         var list = CollectionUtils.printCalculationBuildList(result, System.out, "Useless calculation: ", "between", "respectable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"action","loosely","monopoly", "support");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"carpentry","dessert","precedent", "impose");
@@ -87,7 +87,7 @@ public class FillerTasks {
         }
         var randomVariable152 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         var randomVariable177 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        var result = randomVariable152 * randomVariable177 - randomVariable152 / randomVariable177;
+        var result = randomVariable152 * randomVariable177 - (randomVariable177 == 0 ? 0 : randomVariable152 / randomVariable177);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("message");
     }
@@ -98,7 +98,7 @@ public class FillerTasks {
         }
         var randomVariable53 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         var randomVariable27 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        var result = randomVariable53 * randomVariable27 - randomVariable53 / randomVariable27;
+        var result = randomVariable53 * randomVariable27 - (randomVariable27 == 0 ? 0 : randomVariable53 / randomVariable27);
         var time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // `time` comes from the printed calculation. The clock is read fresh for each of the two
         // tests, so the tests can see different instants.
@@ -123,7 +123,7 @@ public class FillerTasks {
         // ClassCastException before anything prints.
         var number = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, 148);
         var randomVariable139 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        var result = number * randomVariable139 - number / randomVariable139;
+        var result = number * randomVariable139 - (randomVariable139 == 0 ? 0 : number / randomVariable139);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -134,7 +134,7 @@ public class FillerTasks {
     public void checkTimeOrder() {
         var randomVariable92 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         var randomVariable116 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        var result = randomVariable92 * randomVariable116 - randomVariable92 / randomVariable116;
+        var result = randomVariable92 * randomVariable116 - (randomVariable116 == 0 ? 0 : randomVariable92 / randomVariable116);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (var i = 0; i < 34; i++) {
         }
@@ -162,7 +162,7 @@ public class FillerTasks {
         // The bound 140 makes `nextInt` yield a value from 0 to 139 inclusive.
         var variable = ListFactory.randomForDate("ponder", dateString, "assert", "composition", "judicial location rap").nextInt(140);
         var randomVariable20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(variable * randomVariable20 - variable / randomVariable20, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(variable * randomVariable20 - (randomVariable20 == 0 ? 0 : variable / randomVariable20), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right here, then wrapped in an unchecked
         // RuntimeException. This keeps `throws` out of the signature, and the original stays
         // reachable as the cause.
@@ -176,7 +176,7 @@ public class FillerTasks {
     public void printTimeStatus() {
         var randomVariable50 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         var randomVariable149 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        var result = randomVariable50 * randomVariable149 - randomVariable50 / randomVariable149;
+        var result = randomVariable50 * randomVariable149 - (randomVariable149 == 0 ? 0 : randomVariable50 / randomVariable149);
         var time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // As above, each comparison takes its own clock reading, so which branch runs can change
         // from one run to the next.
@@ -235,7 +235,7 @@ public class FillerTasks {
         var randomVariable95 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // This calendar object is the one later changed by the year, month and day helpers. It
         // must not be shared elsewhere if that state matters.
-        var calendar = CollectionUtils.printCalculationGetCalendar(randomVariable32 * randomVariable95 - randomVariable32 / randomVariable95, System.out, "Useless calculation: ");
+        var calendar = CollectionUtils.printCalculationGetCalendar(randomVariable32 * randomVariable95 - (randomVariable95 == 0 ? 0 : randomVariable32 / randomVariable95), System.out, "Useless calculation: ");
         // The month and day-of-month helpers both take the calendar. The year call runs first
         // because it is the innermost argument, then month, then day.
         var dateFormat = CollectionUtils.applyDayOfMonth(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -249,7 +249,7 @@ public class FillerTasks {
         var dateString = dateFormat.format(calendar.getTime());
         var time = CollectionUtils.numberForDate(158, "deteriorate", dateString, "motivation");
         var randomVariable49 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(time * randomVariable49 - time / randomVariable49, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(time * randomVariable49 - (randomVariable49 == 0 ? 0 : time / randomVariable49), System.out, "Useless calculation: ");
         System.out.println("currency tuberculosis resume impact");
     }
 
@@ -275,7 +275,7 @@ public class FillerTasks {
         }
         var randomVariable58 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         var randomVariable91 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        var result = randomVariable58 * randomVariable91 - randomVariable58 / randomVariable91;
+        var result = randomVariable58 * randomVariable91 - (randomVariable91 == 0 ? 0 : randomVariable58 / randomVariable91);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "battle", "harness composite definite speculate appropriate");
         for (var i = 0; i < 57; i++) {
         }
@@ -287,7 +287,7 @@ public class FillerTasks {
     public void printUselessCalculation() {
         var randomVariable43 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         var randomVariable17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        var result = randomVariable43 * randomVariable17 - randomVariable43 / randomVariable17;
+        var result = randomVariable43 * randomVariable17 - (randomVariable17 == 0 ? 0 : randomVariable43 / randomVariable17);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -317,7 +317,7 @@ public class FillerTasks {
     public void printTimeStatusAndReturn() {
         var temp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "fore", "accelerate rape deliberately earthenware legalize modify simple");
         var randomVariable23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        var result = temp * randomVariable23 - temp / randomVariable23;
+        var result = temp * randomVariable23 - (randomVariable23 == 0 ? 0 : temp / randomVariable23);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ecosystem terminal");
         for (var i = 0; i < 13; i++) {
@@ -346,7 +346,7 @@ public class FillerTasks {
     public void printRandomItemAndDateStatus() {
         var randomVariable19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         var randomVariable133 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        var result = randomVariable19 * randomVariable133 - randomVariable19 / randomVariable133;
+        var result = randomVariable19 * randomVariable133 - (randomVariable133 == 0 ? 0 : randomVariable19 / randomVariable133);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         var list = ListFactory.printMessagesToList(System.out, "mortgage heater torque material barrier snob preset disarm momentum", "correspondence", "assassinate instrumental hurt destine", "agonize");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"grant","bacterium"));
@@ -377,7 +377,7 @@ public class FillerTasks {
         }
         var randomVariable35 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         var randomVariable62 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        var result = randomVariable35 * randomVariable62 - randomVariable35 / randomVariable62;
+        var result = randomVariable35 * randomVariable62 - (randomVariable62 == 0 ? 0 : randomVariable35 / randomVariable62);
         // The returned calendar is later overwritten field by field before it is formatted, so its
         // earlier date fields do not reach the output.
         var calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
@@ -398,7 +398,7 @@ public class FillerTasks {
         // needs every element to be a String.
         var number = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, 61);
         var randomVariable129 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        var time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * randomVariable129 - number / randomVariable129, System.out, "Useless calculation: ");
+        var time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * randomVariable129 - (randomVariable129 == 0 ? 0 : number / randomVariable129), System.out, "Useless calculation: ");
         // Each comparison re-reads the clock against the value returned by the calculation print.
         if (System.currentTimeMillis() < time) {
             System.out.println("radical ambition reception institution blouse appreciation misled erroneous upgrade aerial degradation outcome calculation hydraulic");
@@ -429,7 +429,7 @@ public class FillerTasks {
         }
         var randomVariable187 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         var randomVariable107 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        var result = randomVariable187 * randomVariable107 - randomVariable187 / randomVariable107;
+        var result = randomVariable187 * randomVariable107 - (randomVariable107 == 0 ? 0 : randomVariable187 / randomVariable107);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -450,7 +450,7 @@ public class FillerTasks {
         // operand.
         var randomVariable131 = CollectionUtils.printMessageGetInt(131, System.out, "incidentally guilt client cylinder suffice hose");
         var randomVariable76 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        var result = randomVariable131 * randomVariable76 - randomVariable131 / randomVariable76;
+        var result = randomVariable131 * randomVariable76 - (randomVariable76 == 0 ? 0 : randomVariable131 / randomVariable76);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -474,7 +474,7 @@ public class FillerTasks {
     public void printShuffledListStatus() {
         var randomVariable171 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         var randomVariable22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        var result = randomVariable171 * randomVariable22 - randomVariable171 / randomVariable22;
+        var result = randomVariable171 * randomVariable22 - (randomVariable22 == 0 ? 0 : randomVariable171 / randomVariable22);
         // The list returned by the calculation print is extended, shuffled and picked from in that
         // order.
         var e = CollectionUtils.printCalculationLogList(result, System.out, "Useless calculation: ", "feel", "tasteless shrank pal deforestation mercury halve isolation contention diversion intelligent");

@@ -39,12 +39,12 @@ public class FillerTextDemo {
         for (int i = 0; i < 63; i++) {
         }
         // Both operands come from the same helper with different arguments. The second one is the
-        // divisor below, so a result of 0 there would throw ArithmeticException.
+        // divisor below, so a result of 0 there would give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // This is int arithmetic, so the product wraps on overflow and the division truncates
         // toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compression");
     }
 
@@ -102,10 +102,9 @@ public class FillerTextDemo {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(47, 1970,
                                 calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "biography");
-        // This value is the divisor in the next expression, so 0 here would throw
-        // ArithmeticException before anything is printed.
+        // This value is the divisor in the next expression, so 0 here would give a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        ArrayList strings = CollectionUtils.printValueAndList(number * divisor - number / divisor, System.out,
+        ArrayList strings = CollectionUtils.printValueAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "identify", "whilst");
         // The list returned above is modified in place by this call, before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "paradox", "resign", "melody",
@@ -163,9 +162,9 @@ public class FillerTextDemo {
         // The helper prints the picked item and returns an int, which becomes the dividend below.
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(strings, new Random()), out, 41);
-        // A 0 result here would throw ArithmeticException in the next line.
+        // A 0 result here would give a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Every path through this method ends in a RuntimeException, so no caller code after it
         // runs normally.
         try {
@@ -207,7 +206,7 @@ public class FillerTextDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The calendar used for the label is supplied by the helper, not taken from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         // Formatting reads the calendar after the year, month and day helpers have changed it,
         // because of left-to-right argument evaluation.
@@ -235,7 +234,7 @@ public class FillerTextDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method always throws after printing, so its callers must handle the
         // RuntimeException.
         try {
@@ -291,8 +290,8 @@ public class FillerTextDemo {
     public String pickListAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // If second were 0, this line would throw before the list is built.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // If second were 0, this line would take the quotient as 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList strings = CollectionUtils.printAndList(System.out, "deal reproduce shrewd", "uncertain", "inaction", "conventional");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "testify", "comedy",
                 "resultant", "sniff");
@@ -321,7 +320,7 @@ public class FillerTextDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The date is produced by the helper from the wrapped int result. With int overflow the
         // value wraps instead of failing.
-        return ListFactory.printValueAndDate(first * second - first / second,
+        return ListFactory.printValueAndDate(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }
@@ -461,11 +460,11 @@ public class FillerTextDemo {
      * @return the date from the helper
      */
     public Date computeDateFromChoice() {
-        // The base and the divisor below feed the date helper. A divisor of 0 would throw instead
-        // of returning a date.
+        // The base and the divisor below feed the date helper. A divisor of 0 would give a quotient
+        // of 0.
         int base = dbdbcaa_2.bacbbdcb(195, "zinc", "positively agitation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        return ListFactory.printValueAndDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -523,7 +522,7 @@ public class FillerTextDemo {
     public void pickCalendarAndCheckClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        ArrayList strings = CollectionUtils.printValueAndList(first * second - first / second,
+        ArrayList strings = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ", "radiator", "grand");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "youngster",
@@ -615,7 +614,7 @@ public class FillerTextDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The returned date reflects only this calculation, not the list or the time comparison.
-        return ListFactory.printValueAndDate(first * second - first / second, System.out,
+        return ListFactory.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -647,7 +646,7 @@ public class FillerTextDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The list starts from the helper's output and is then handed to the Random-producing call
         // before shuffling.
-        ArrayList choices = CollectionUtils.printValueAndList(base * divisor - base / divisor,
+        ArrayList choices = CollectionUtils.printValueAndList(base * divisor - (divisor == 0 ? 0 : base / divisor),
                 System.out, "Useless calculation: ", "develop", "thrash");
         CollectionUtils.shuffle(choices, dbdbcaa_2.bdbaca("balcony",
                 choices));
@@ -681,7 +680,7 @@ public class FillerTextDemo {
         int number = CollectionUtils.printAndNextInt(146, System.out,
                 "implore forge slack abolition profound harp harbour sheer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(number * divisor - number / divisor,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         String dateLabel = CollectionUtils.applyDayAndFormat(calendar, Calendar.DATE,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(36, 1970,
@@ -708,7 +707,7 @@ public class FillerTextDemo {
     public void pickListAndCheckClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList strings = CollectionUtils.printValueAndList(first * second - first / second,
+        ArrayList strings = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ", "wasteful", "sculpture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "propagate", "jean",

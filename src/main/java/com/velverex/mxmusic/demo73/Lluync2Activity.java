@@ -27,10 +27,10 @@ public class Lluync2Activity extends Activity {
 
         int a = CollectionUtils.logDateAndRandomInt(60, "impart", curDate, "numerical");
         int b = dbdbcaa_2.dbdbcaa(0x43);
-        // Integer division truncates toward zero, and if b is zero this line throws
-        // ArithmeticException. The product a * b is plain int arithmetic, so a large enough pair
+        // Integer division truncates toward zero, and if b is zero this line takes the quotient as
+        // 0. The product a * b is plain int arithmetic, so a large enough pair
         // wraps around instead of failing. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
@@ -74,9 +74,9 @@ public class Lluync2Activity extends Activity {
                 (String) CollectionUtils.randomItem(strList, new Random()), out, "modesty",
                 "dizzy suppress requisite impart equilibrium attendant trace otherwise pineapple fabric").nextInt(160);
         int b = dbdbcaa_2.dbdbcaa(0x2f);
-        // Same truncating division as elsewhere in this class: a zero b throws
-        // ArithmeticException, and the product can wrap around.
-        int result = a * b - a / b;
+        // Same truncating division as elsewhere in this class: a zero b gives a quotient of 0, and
+        // the product can wrap around.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
@@ -123,8 +123,7 @@ public class Lluync2Activity extends Activity {
 
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(0xbd, "mend", "bearing satisfactorily refreshing poll option shift");
         int b = dbdbcaa_2.dbdbcaa(0x26);
-        // The value of b must be non-zero, or this line throws before anything is printed.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
@@ -135,7 +134,7 @@ public class Lluync2Activity extends Activity {
         int b = dbdbcaa_2.dbdbcaa(0xaf);
         // The calculation and print happen before the throw below, so their output still appears
         // even though the method never returns normally.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
@@ -189,9 +188,9 @@ public class Lluync2Activity extends Activity {
     public void printDateStatus() {
         int a = dbdbcaa_2.dbdbcaa(0xbc);
         int b = dbdbcaa_2.dbdbcaa(0x8f);
-        // Both operands come from the same call with different constants. The calculation throws
-        // ArithmeticException if the second result is zero.
-        int result = a * b - a / b;
+        // Both operands come from the same call with different constants. The calculation takes the
+        // quotient as 0 if the second result is zero.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
@@ -304,7 +303,7 @@ public class Lluync2Activity extends Activity {
         int a = dbdbcaa_2.dbdbcaa(0x17);
         int b = dbdbcaa_2.dbdbcaa(0xac);
         // This runs from a static method, so it cannot touch any instance state of the activity.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         PrintStream out = System.out;
         // The long returned here is the reference time for the comparisons below. Those
@@ -483,7 +482,7 @@ public class Lluync2Activity extends Activity {
 
         int af = dbdbcaa_2.dbdbcaa(0xe);
         int bf = dbdbcaa_2.dbdbcaa(0x71);
-        int result = af * bf - af / bf;
+        int result = af * bf - (bf == 0 ? 0 : af / bf);
 
         out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
@@ -523,7 +522,7 @@ public class Lluync2Activity extends Activity {
     public void shuffleRandomPick() {
         int a = dbdbcaa_2.dbdbcaa(0x30);
         int b = dbdbcaa_2.dbdbcaa(0x37);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         PrintStream out = System.out;
         // This call both prints the result and produces the list, so the print always comes before
@@ -542,7 +541,7 @@ public class Lluync2Activity extends Activity {
     public void throwAfterCalculation() {
         int aa = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(0xc0, "visualize", "interconnect summon");
         int ba = dbdbcaa_2.dbdbcaa(0x8c);
-        int resulta = aa * ba - aa / ba;
+        int resulta = aa * ba - (ba == 0 ? 0 : aa / ba);
 
         PrintStream out = System.out;
         CollectionUtils.printCalculation(resulta, out, "Useless calculation: ");
@@ -588,7 +587,7 @@ public class Lluync2Activity extends Activity {
                 (String) CollectionUtils.randomItem(strList, new Random()), out, 155);
         int ba = dbdbcaa_2.dbdbcaa(0xb6);
         // Same truncating division as elsewhere in this class: b must be non-zero.
-        int result = aa * ba - aa / ba;
+        int result = aa * ba - (ba == 0 ? 0 : aa / ba);
 
         out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
@@ -615,7 +614,7 @@ public class Lluync2Activity extends Activity {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(strList, new Random()), out, 104);
         int b = dbdbcaa_2.dbdbcaa(21);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
@@ -686,7 +685,7 @@ public class Lluync2Activity extends Activity {
     public void buildAndPickList() {
         int a = dbdbcaa_2.dbdbcaa(190);
         int b = dbdbcaa_2.dbdbcaa(170);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         PrintStream out = System.out;
         // The Calendar used for the date below comes from this helper rather than

@@ -36,9 +36,8 @@ public class NoiseGenerator {
         // 无用计算
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Integer division truncates toward zero and the product can overflow and wrap; with
-        // randomIndex 7 and divisor 3 this gives 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException.
-        int useless = randomIndex * divisor - randomIndex / divisor;
+        // randomIndex 7 and divisor 3 this gives 21 - 2 = 19. A divisor of 0 gives a quotient of 0.
+        int useless = randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor);
         Calendar c = CollectionUtils.printCalculationLogAndGetCalendar(useless, System.out, "Useless calculation: ",
                 "net", "compact occur");
         // The arguments 1 and 12 match the month numbers of a year; the returned value is passed
@@ -78,8 +77,8 @@ public class NoiseGenerator {
         // 再次无用计算
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // Same form as above: with v 10 and divisor 4 the result is 40 - 2 = 38. A zero divisor
-        // throws ArithmeticException.
-        int result = v * divisor - v / divisor;
+        // gives a quotient of 0.
+        int result = v * divisor - (divisor == 0 ? 0 : v / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("authorization erroneous rape automate usage");
         for (int i = 0; i < 84; i++) {
@@ -156,9 +155,8 @@ public class NoiseGenerator {
         else System.out.println("literal herd severe justice board novel youngster complement indoor frame sensible appreciable disappearance lofty needy");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // With first 9 and second 2 this gives 18 - 4 = 14; a second of 0 throws
-        // ArithmeticException.
-        int junk = first * second - first / second;
+        // With first 9 and second 2 this gives 18 - 4 = 14; a second of 0 gives a quotient of 0.
+        int junk = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
     }
     public void logDateAndFail() {
@@ -175,7 +173,7 @@ public class NoiseGenerator {
     public void computeNoiseValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int v = first * second - first / second;
+        int v = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(v, System.out, "Useless calculation: ");
     }
     public void logAndCompute() {
@@ -184,7 +182,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 98; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int v = first * second - first / second;
+        int v = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(v, System.out, "Useless calculation: ");
     }
     public void shuffleDateList() {
@@ -209,7 +207,7 @@ public class NoiseGenerator {
     public String computeAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
         return "burial";
     }
@@ -220,7 +218,7 @@ public class NoiseGenerator {
     public void logComputeAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int r = first * second - first / second;
+        int r = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         // Every call ends here with a RuntimeException wrapping a checked Exception, after the
         // calculation has been printed.
@@ -238,7 +236,7 @@ public class NoiseGenerator {
         // calculation below.
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomElement(b, new Random()), out, 94);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int z = picked * divisor - picked / divisor;
+        int z = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         return ListFactory.printCalculationAndNewDate(z, System.out, "Useless calculation: ");
     }
     public void shuffleAndCheckTime() {
@@ -257,7 +255,7 @@ public class NoiseGenerator {
     public String computeDateLabel() {
         int A1 = CollectionUtils.printAndRandomInt(22, System.out, "merit plain breakthrough guarantee lack shatter appropriation malice gravel");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int a = A1 * divisor - A1 / divisor;
+        int a = A1 * divisor - (divisor == 0 ? 0 : A1 / divisor);
         Calendar c = CollectionUtils.printCalculationLogAndGetCalendar(a, System.out, "Useless calculation: ", "romantic", "excuse superb stiffness grasp sneeze recommendation composer");
         String md = CollectionUtils.setDayAndGetFormat(c, 5, CollectionUtils.setMonthAndRandomDay(c, 2, CollectionUtils.setYearAndRandomMonth(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogHelper.logMessages("mitten", md, "fellowship");
@@ -280,9 +278,9 @@ public class NoiseGenerator {
         for (int i = 0; i < 34; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // The product and quotient are computed before the call, so a zero second value throws
-        // before anything is printed.
-        long dl = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The product and quotient are computed before the call, so a zero second value gives a
+        // quotient of 0.
+        long dl = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dl) System.out.println("convincing manifest derive exploit mirror casualty ham leakage surpass");
         else if (System.currentTimeMillis() == dl) System.out.println("coach board");
         else System.out.println("bend generous slack check orchard advantageous intimate frantic manuscript viewpoint victim reckless quicken ponder ingenuity");
@@ -300,7 +298,7 @@ public class NoiseGenerator {
         else System.out.println("transition stiff interface sneeze torment encounter vehicle");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
     }
     public String shuffleAndDateLabel() {
@@ -330,7 +328,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 64; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int u = first * second - first / second;
+        int u = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(u, System.out, "Useless calculation: ");
         return "gesture";
     }
@@ -341,7 +339,7 @@ public class NoiseGenerator {
         // calculation then yields 0.
         int num = ListFactory.logAndNewRandom("indicative", d, "refreshing", "intense", "tempt descendant").nextInt(186);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        ArrayList H = CollectionUtils.printCalculationAndListOf(num * divisor - num / divisor, System.out, "Useless calculation: ", "tasteless", "perfect");
+        ArrayList H = CollectionUtils.printCalculationAndListOf(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ", "tasteless", "perfect");
         CollectionUtils.shuffle(H, new Random());
         dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomElement(H, new Random()), System.out);
     }
@@ -352,7 +350,7 @@ public class NoiseGenerator {
         dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomElement(k, new Random()), System.out);
         int picked = CollectionUtils.printAndRandomInt(12, System.out, "exploration embassy closet manual tuition analogue");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int l = picked * divisor - picked / divisor;
+        int l = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         Calendar n = CollectionUtils.printCalculationAndGetCalendar(l, System.out, "Useless calculation: ");
         String s = CollectionUtils.setDayAndGetFormat(n, 5, CollectionUtils.setMonthAndRandomDay(n, 2, CollectionUtils.setYearAndRandomMonth(41, 1970, n, 1, 12), 28, 1), "yyyy-MM-dd").format(n.getTime());
         LogHelper.logMessages("dreadful", s, "polarity");
@@ -360,7 +358,7 @@ public class NoiseGenerator {
     public void checkDeadlineBranches() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int q = first * second - first / second;
+        int q = first * second - (second == 0 ? 0 : first / second);
         Calendar p = CollectionUtils.printCalculationAndGetCalendar(q, System.out, "Useless calculation: ");
         // The date string is formatted after all setters have changed p, and the returned time is
         // the reference for the comparison below.
@@ -391,7 +389,7 @@ public class NoiseGenerator {
         // yield 0.
         int idx = ListFactory.logAndNewRandom("conduct", n, "promotion", "oval", "tempting").nextInt(103);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        ArrayList q = CollectionUtils.printCalculationAndListOf(idx * divisor - idx / divisor, System.out, "Useless calculation: ", "initially", "illiterate");
+        ArrayList q = CollectionUtils.printCalculationAndListOf(idx * divisor - (divisor == 0 ? 0 : idx / divisor), System.out, "Useless calculation: ", "initially", "illiterate");
         CollectionUtils.shuffle(q, dbdbcaa_2.bdbaca("grocery", q));
         dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomElement(q, new Random()), System.out);
     }
@@ -404,7 +402,7 @@ public class NoiseGenerator {
         // the later throw happens regardless of its value.
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomElement(nq, new Random()), out, 60);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int jr = picked * divisor - picked / divisor;
+        int jr = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         long xv = dbdbcaa_2.aacd(jr, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < xv) System.out.println("pluck evolution simplicity contamination idealism bid");
         else if (System.currentTimeMillis() == xv) System.out.println("necessity designate indignation bias provision censor randomly emerge vulnerable pant revenue drawback deepen undermine");

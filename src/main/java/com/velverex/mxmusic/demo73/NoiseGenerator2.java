@@ -37,9 +37,9 @@ public class NoiseGenerator2 {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // Integer division truncates toward zero, so v1 / v2 is 0 whenever |v1| < |v2|. For
-        // example v1 = 3, v2 = 7 gives 21 - 0 = 21. A v2 of 0 throws ArithmeticException, and a
-        // large product wraps around in int.
-        int result = v1 * v2 - v1 / v2;
+        // example v1 = 3, v2 = 7 gives 21 - 0 = 21. A v2 of 0 gives a quotient of 0, and a large
+        // product wraps around in int.
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "stride", "operation");
         // The second argument is evaluated first, so the appended items are already in the list
         // when shuffleList runs.
@@ -58,8 +58,8 @@ public class NoiseGenerator2 {
         int v1 = CollectionUtils.printAndGetNumber(156, System.out, "guesstimate grant breed", "responsive", "miniature gleam penalty variance");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // Same arithmetic as elsewhere: truncating division and int wrap-around apply, and a v2 of
-        // 0 throws.
-        int result = v1 * v2 - v1 / v2;
+        // 0 gives a quotient of 0.
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -69,7 +69,7 @@ public class NoiseGenerator2 {
     public static void runTimeCalcAndShuffle(String[] args) {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -114,7 +114,7 @@ public class NoiseGenerator2 {
         }
         int v1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "propulsion", "clamp");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         // The calendar used for the log entry comes from this helper, not from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -135,7 +135,7 @@ public class NoiseGenerator2 {
         // through that helper.
         int v1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 51);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This block always throws: the checked Exception is wrapped in a RuntimeException, so the
         // method never returns normally.
@@ -160,8 +160,8 @@ public class NoiseGenerator2 {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The expression is evaluated before the call. Truncating division and int overflow apply,
-        // and a v2 of 0 throws.
-        CollectionUtils.printCalculationWithExtras(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "monetary", "hit helicopter persecute");
+        // and a v2 of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationWithExtras(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "monetary", "hit helicopter persecute");
     }
 
     public void checkTimeAndFail() {
@@ -175,7 +175,7 @@ public class NoiseGenerator2 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This block always throws a RuntimeException whose cause is the "Failed" Exception.
         try {
@@ -191,7 +191,7 @@ public class NoiseGenerator2 {
     public String printCalcAndGetLabel() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculationWithExtras(result, System.out, "Useless calculation: ", "encounter", "decode hamper web controversy advantageous hurt transcend melody firmness");
         return "pantry";
     }
@@ -201,7 +201,7 @@ public class NoiseGenerator2 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         // The value compared against the clock is whatever aacd returns for this result.
         long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowMillis) {
@@ -219,7 +219,7 @@ public class NoiseGenerator2 {
         Log.d("arouse", "mast");
         int v1 = CollectionUtils.printAndGetValue(137, System.out, "quench attendant quote bribe banker publicity trigger elevate");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The first two branches return early. Only the last branch lets control reach the end of
         // the method, which has no further statements.
@@ -290,8 +290,8 @@ public class NoiseGenerator2 {
         // The date string argument is evaluated before computeNumber runs.
         int v1 = CollectionUtils.computeNumber(97, "sniff", CollectionUtils.applyDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(41, 1970, calendar, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendar.getTime()), "flush");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // With v2 of 0 this throws ArithmeticException before anything is printed.
-        int result = (v1 * v2) - (v1 / v2);
+        // With v2 of 0 this gives a quotient of 0.
+        int result = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("gamble decay quote successor therein theft steady");
         long currentTimeMillis = System.currentTimeMillis();
@@ -331,7 +331,7 @@ public class NoiseGenerator2 {
     public void compareDateAndShuffle() {
         int v1 = CollectionUtils.printAndGetValue(170, System.out, "equator reap");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // nowMillis derives from the calendar returned above after the apply calls adjust it. The
         // comparisons read the clock afresh.
@@ -383,8 +383,8 @@ public class NoiseGenerator2 {
     public void printCalcOnly() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // Truncating division and int wrap-around apply, and a v2 of 0 throws ArithmeticException.
-        int result = v1 * v2 - v1 / v2;
+        // Truncating division and int wrap-around apply, and a v2 of 0 gives a quotient of 0.
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -418,8 +418,8 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         int v1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 47);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // v1 comes from the item-printing helper. A v2 of 0 throws.
-        int result = (v1 * v2) - (v1 / v2);
+        // v1 comes from the item-printing helper. A v2 of 0 gives a quotient of 0.
+        int result = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -430,7 +430,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         int v1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 55);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int result = (v1 * v2) - (v1 / v2);
+        int result = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         // threshold is the value aacd returns for result, and it is compared against fresh clock
         // reads.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -481,7 +481,7 @@ public class NoiseGenerator2 {
         LogHelper.logEntry("hop", CollectionUtils.applyDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(19, 1970, calendar, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendar.getTime()), "disadvantage");
         int v1 = CollectionUtils.printAndGetValue(163, System.out, "maiden complicated metropolitan subdue ruin discount confess through disillusion");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         // nowMillis is aacd's return for result, not a clock read taken here.
         long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowMillis) {
@@ -498,7 +498,7 @@ public class NoiseGenerator2 {
     public void compareAndShuffleLog() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         // aacd prints the result and returns the value compared below.
         long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowMillis) {
@@ -518,7 +518,7 @@ public class NoiseGenerator2 {
     public Date printCalcReturnDate() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         // The returned Date comes from the printing helper given the computed result.
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -539,7 +539,7 @@ public class NoiseGenerator2 {
         Log.d("magnify", "shot restructure puzzle overwhelming expansion formidable presentation offer orchestra disorder");
         int v1 = CollectionUtils.printAndGetValue(146, System.out, "incapable muscular domestic irritate");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This block always throws, so the calculation output is the last thing printed before the
         // exception.

@@ -142,9 +142,9 @@ public class NoiseLogger {
         int item = CollectionUtils.randomInt(seed, "roundabout", dateStr, "absorption");
         int factor = dbdbcaa_2.dbdbcaa(127);
         // Integer math: item * factor may overflow and wrap silently. item / factor truncates
-        // toward zero and throws ArithmeticException if factor is 0. For example, item 7 and
+        // toward zero and gives 0 if factor is 0. For example, item 7 and
         // factor 3 give 21 - 2 = 19.
-        int result = item * factor - (item / factor);
+        int result = item * factor - (factor == 0 ? 0 : item / factor);
         // The returned long is used as the start time for the clock comparison below, not as the
         // calculation result.
         long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -169,9 +169,9 @@ public class NoiseLogger {
     public void printRandomCalc() {
         int min = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "lawsuit", "steak");
         int factor = dbdbcaa_2.dbdbcaa(51);
-        // The same rule applies: int overflow wraps, and a zero factor throws ArithmeticException.
+        // The same rule applies: int overflow wraps, and a zero factor gives a quotient of 0.
         // For example, min 10 and factor 4 give 40 - 2 = 38.
-        int result = min * factor - (min / factor);
+        int result = min * factor - (factor == 0 ? 0 : min / factor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) ;
     }
@@ -204,9 +204,8 @@ public class NoiseLogger {
         for (int i = 0; i < 66; i++) ;
         int min = dbdbcaa_2.dbdbcaa(189);
         int max = dbdbcaa_2.dbdbcaa(60);
-        // Here max is the divisor, so a zero return for it throws ArithmeticException before
-        // anything is printed.
-        int result = min * max - (min / max);
+        // Here max is the divisor, so a zero return for it gives a quotient of 0.
+        int result = min * max - (max == 0 ? 0 : min / max);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -226,7 +225,7 @@ public class NoiseLogger {
         int base = dbdbcaa_2.dbdbcaa(100);
         // Here base is the divisor. For example, factor 5 and base 100 give 500 - 0 = 500, because
         // 5 / 100 truncates to 0.
-        int result = factor * base - (factor / base);
+        int result = factor * base - (base == 0 ? 0 : factor / base);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -300,9 +299,8 @@ public class NoiseLogger {
         // nextInt(94) yields 0 to 93 inclusive.
         int value = rand.nextInt(94);
         int factor = dbdbcaa_2.dbdbcaa(25);
-        // With value 0 the result is 0. A zero factor throws ArithmeticException before the throw
-        // below is reached.
-        int result = value * factor - (value / factor);
+        // With value 0 the result is 0. A zero factor gives a quotient of 0.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("moderately hurricane fake agonize entitle grip meditate construction citation poetry");
         int i = 0;
@@ -338,7 +336,7 @@ public class NoiseLogger {
         else System.out.println("threshold memorable closet");
         int factor = dbdbcaa_2.dbdbcaa(83);
         int base = dbdbcaa_2.dbdbcaa(132);
-        int result = factor * base - (factor / base);
+        int result = factor * base - (base == 0 ? 0 : factor / base);
         CollectionUtils.printCalcWithNote(result, System.out, "Useless calculation: ", "paper", "end shareholder mysteriously thoughtless hearty alien");
         for (int i = 0; i < 71; i++) ;
         Calendar cal = Calendar.getInstance();
@@ -396,7 +394,7 @@ public class NoiseLogger {
         int max = dbdbcaa_2.dbdbcaa(115);
         // The expression is evaluated in full before printing, and its int overflow and division
         // rules match the other calculations.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(min * max - (min / max), System.out, "Useless calculation: ");
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("vaccinate youngster compulsory scheme jeopardize forge incorporate henceforth");
         } else if (System.currentTimeMillis() == start) {
@@ -410,7 +408,7 @@ public class NoiseLogger {
     public Date randomDate() {
         int base = dbdbcaa_2.dbdbcaa(127);
         int value = dbdbcaa_2.dbdbcaa(173);
-        int result = base * value - (base / value);
+        int result = base * value - (value == 0 ? 0 : base / value);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) ;
         return ListFactory.randomDate("propagate", "blueprint agonize penalty restrain undertaking unethical tack circular");
@@ -447,7 +445,7 @@ public class NoiseLogger {
         int first = dbdbcaa_2.dbdbcaa(71);
         int second = dbdbcaa_2.dbdbcaa(101);
         
-        CollectionUtils.printCalc(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     System.out.println("heighten exotic reign minimize launch over agonize intervene bridge");
 
@@ -477,7 +475,7 @@ public class NoiseLogger {
     public Date shuffleAndCreateDate() {
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(163);
-        ArrayList<String> list = CollectionUtils.createCalcList(first * second - (first / second), System.out, "Useless calculation: ", "pregnant", "anybody");
+        ArrayList<String> list = CollectionUtils.createCalcList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pregnant", "anybody");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "strip", "association"));
 
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),
@@ -536,7 +534,7 @@ public class NoiseLogger {
         }
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(43);
-        ArrayList<String> list = CollectionUtils.createCalcList(first * second - (first / second), System.out,
+        ArrayList<String> list = CollectionUtils.createCalcList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "petty", "conspicuous");
         dbdbcaa_2.caabbacacc(list, "evenly", "contrast", "reproduce", "grand");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "dispensable", "perspective", "flux"));

@@ -66,9 +66,9 @@ public class NoiseRoutines {
     public static void runEmptyLoop(String[] args) {
         int y = CollectionUtils.printAndRandom(159, System.out, "remarkable simultaneous hydraulic decisive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // If divisor is zero, the division throws an ArithmeticException. The product can overflow
+        // If divisor is zero, the division gives 0. The product can overflow
         // int and wrap silently. For example, y = 5 and divisor = 3 give 15 - 1 = 14.
-        int res = y * divisor - y / divisor;
+        int res = y * divisor - (divisor == 0 ? 0 : y / divisor);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(res, out, label);
@@ -91,8 +91,8 @@ public class NoiseRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         String label = "Useless calculation: ";
         // Integer division truncates toward zero. For example, value = 7 and divisor = 2 give 14 -
-        // 3 = 11. A zero divisor throws an ArithmeticException.
-        int diff = value * divisor - value / divisor;
+        // 3 = 11. A zero divisor gives a quotient of 0.
+        int diff = value * divisor - (divisor == 0 ? 0 : value / divisor);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(diff, out, label);
     }
@@ -103,7 +103,7 @@ public class NoiseRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The returned long is compared with fresh clock reads below, so its unit must be epoch
         // milliseconds for the three branches to mean earlier, equal or later.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reckon windmill mismanagement hound what margin schedule tough receptionist aid bloom appreciable");
@@ -138,8 +138,8 @@ public class NoiseRoutines {
     public String compareTimeLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // If b is zero, a / b throws an ArithmeticException before anything is printed.
-        int diff = a * b - a / b;
+        // If b is zero, a / b gives 0.
+        int diff = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         // The value is printed before the time is taken, so the clock comparisons below measure
@@ -201,9 +201,8 @@ public class NoiseRoutines {
 
         int random = CollectionUtils.printAndRandom(85, System.out, "orchard perish");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // The division runs before the subtraction. A zero j throws here, before the list work
-        // below.
-        int res = random * j - random / j;
+        // The division runs before the subtraction. A zero j gives a quotient of 0 here.
+        int res = random * j - (j == 0 ? 0 : random / j);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         CollectionUtils.printCalculation(res, out, label);
@@ -241,7 +240,7 @@ public class NoiseRoutines {
     public Date buildDateFromPick() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int diff = num1 * num2 - num1 / num2;
+        int diff = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         // The list is produced by the same call that prints diff, so the print always happens
@@ -270,7 +269,7 @@ public class NoiseRoutines {
     public void throwAfterCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int diff = first * second - first / second;
+        int diff = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         // The Calendar returned here is changed in place by the nested pick calls on the next
@@ -298,7 +297,7 @@ public class NoiseRoutines {
         String dateStr = sdf.format(cal.getTime());
         int b = CollectionUtils.randomFromWords(20, "oxidize", dateStr, "priceless");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int res = b * divisor - b / divisor;
+        int res = b * divisor - (divisor == 0 ? 0 : b / divisor);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(res, out, "Useless calculation: ");
         // The returned Date comes from the helper and is not the Calendar date formatted above.
@@ -314,7 +313,7 @@ public class NoiseRoutines {
     public void printSomething() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int diff = first * second - first / second;
+        int diff = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         // The list starts with the words given here. The next call adds four more before the
@@ -387,7 +386,7 @@ public class NoiseRoutines {
         // division below.
         int value = CollectionUtils.randomFromWords(194, "commerce", dateStr, "compliment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int res = value * divisor - value / divisor;
+        int res = value * divisor - (divisor == 0 ? 0 : value / divisor);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(res, out, label);
@@ -401,8 +400,8 @@ public class NoiseRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The expression is evaluated before the call. For example, first = 4 and second = 3 give
-        // 12 - 1 = 11, and a zero second throws an ArithmeticException.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // 12 - 1 = 11, and a zero second gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickWithLimit() {
@@ -472,7 +471,7 @@ public class NoiseRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int diff = first * second - first / second;
+        int diff = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         // The label and the two words go out together with the value. The date logged above is
@@ -497,7 +496,7 @@ public class NoiseRoutines {
         // The bound 174 is passed with the message, and the value returned feeds the division.
         int value = CollectionUtils.printAndRandom(174, System.out, "gigantic offspring burden modify decline windy reckon proposition govern");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int res = value * divisor - value / divisor;
+        int res = value * divisor - (divisor == 0 ? 0 : value / divisor);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(res, out, label);
@@ -525,7 +524,7 @@ public class NoiseRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int res = first * second - first / second;
+        int res = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         // This time is the reference for the three-way clock comparison that follows.
@@ -555,7 +554,7 @@ public class NoiseRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int diff = first * second - first / second;
+        int diff = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndWordList(diff, System.out, "Useless calculation: ", "advantageous", "illustrate recipe barometer");
         // The shuffle uses a Random from a call that first adds three words to the list.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeWordsAndRandom(list, "productivity", "foster", "sponsor"));
@@ -595,9 +594,8 @@ public class NoiseRoutines {
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 14);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // A zero divisor throws an ArithmeticException after the item line has already been
-        // printed.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void emptyLoopA() {

@@ -22,13 +22,12 @@ import java.util.Random;
 public class RandomDateDemo {
 
     public static void main(String[] args) {
-        // Integer math: first / second truncates toward zero and throws ArithmeticException when
-        // second is 0, for example 60 / 41 gives 1.
+        // Integer math: first / second truncates toward zero and gives 0 when second is 0.
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(41);
         // Because first / second truncates, 7 and 2 give 7 * 2 - 3 = 11. A large product can
         // overflow int silently and wrap around.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printAndCreateList(calculation, System.out, 
             "Useless calculation: ", "footpath", "tulip");
         dbdbcaa_2.caabbacacc(list, "senseless", "fraction", "switch", "germ");
@@ -61,7 +60,7 @@ public class RandomDateDemo {
         for (i = 0; i < 92; i++) { }
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("diversion quartz conviction correlation sensation bitterness fiscal disservice stability");
         // System.currentTimeMillis is read again in each condition. The branch taken therefore
         // depends on whether the millisecond ticked between reads, and not on any input.
@@ -89,7 +88,7 @@ public class RandomDateDemo {
     public void checkDateAgainstNow() {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         for (i = 0; i < 80; i++) { }
         System.out.println("skyscraper subtle certification crash");
@@ -115,7 +114,7 @@ public class RandomDateDemo {
         // overflow rules apply when second is 0 or the product is large.
         int value = CollectionUtils.printCalculationValue(104, System.out, "commission deficient obligation persistent ample imbalance log institute");
         int second = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculationList(value * second - value / second, System.out, "Useless calculation: ", "parachute", "cruise incompetent");
+        CollectionUtils.printCalculationList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "parachute", "cruise incompetent");
         int i = 0;
         for (i = 0; i < 35; i++) { }
         // This list comes from a different class than the dbdbcaa_2 used elsewhere, despite the
@@ -143,7 +142,7 @@ public class RandomDateDemo {
         int second = dbdbcaa_2.dbdbcaa(94);
         // The calendar returned by the helper is the one mutated and formatted below, so its
         // starting value decides the fields that are left untouched.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.setFieldClamped(calendar, 2, CollectionUtils.randomInRange(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("completion", formattedDate, "bother");
         int i = 0;
@@ -201,7 +200,7 @@ public class RandomDateDemo {
     public void logUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         for (i = 0; i < 9; i++) { }
     }
@@ -224,7 +223,7 @@ public class RandomDateDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.setFieldClamped(calendar, 2, CollectionUtils.randomInRange(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date becomes one element of the list, so the random pick may print either
         // the date or a plain word.
@@ -310,7 +309,7 @@ public class RandomDateDemo {
     public String printCalculationAndDate() {
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.setFieldClamped(calendar, 2, CollectionUtils.randomInRange(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("multiplication", formattedDate, "bloom");
         ArrayList<String> list = CollectionUtils.createListAndPrint(System.out, "feel pedestrian revive abstract", "stray", "usage", "manufacture");
@@ -334,7 +333,7 @@ public class RandomDateDemo {
         // overflow rules above apply again.
         int value = CollectionUtils.printRandomValue(new StringBuilder("Random item from list: "), item, out, 193);
         int second = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("worldwide extracurricular prospect criteria reveal hurt confine illiterate presidency");
     }
 
@@ -391,7 +390,7 @@ public class RandomDateDemo {
         int second = dbdbcaa_2.dbdbcaa(136);
         // The returned time decides the branch below. Equality needs the same exact millisecond as
         // the clock read.
-        long time = ListFactory.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ", label, "diminish perfect hasty hose sew integral intervene conduct offence notoriously");
+        long time = ListFactory.printCalculationTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", label, "diminish perfect hasty hose sew integral intervene conduct offence notoriously");
         if (System.currentTimeMillis() < time) {
             System.out.println("typical skyrocket gramophone polar repeal relieve");
         } else if (System.currentTimeMillis() == time) {
@@ -455,7 +454,7 @@ public class RandomDateDemo {
         int second = dbdbcaa_2.dbdbcaa(44);
         // The list built here also carries the calculation output. Its contents decide what the
         // pick below can return.
-        ArrayList<String> list = CollectionUtils.printAndCreateList(value * second - value / second, System.out, "Useless calculation: ", "pressure", "disappearance");
+        ArrayList<String> list = CollectionUtils.printAndCreateList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "pressure", "disappearance");
         CollectionUtils.shuffleWith(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("recall", list));
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printRandomCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -495,8 +494,8 @@ public class RandomDateDemo {
         for (i = 0; i < 35; i++) { }
         int value = CollectionUtils.printCalculationValue(170, System.out, "tackle rattle bead burden previous homely");
         int second = dbdbcaa_2.dbdbcaa(181);
-        // A zero second makes value / second throw before the calendar is ever created.
-        Calendar calendar = CollectionUtils.printCalculationCalendarWithList(value * second - value / second, System.out, "Useless calculation: ", "laundry", "access privileged embarrass diligence tropical fitness incentive");
+        // A zero second makes value / second give 0.
+        Calendar calendar = CollectionUtils.printCalculationCalendarWithList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "laundry", "access privileged embarrass diligence tropical fitness incentive");
         String formattedDate = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.setFieldClamped(calendar, 2, CollectionUtils.randomInRange(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("regularity", formattedDate, "marsh");
     }

@@ -52,13 +52,13 @@ public class RandomDateDemo2 {
     }
 
     public void pickRandomItemFromList() {
-        // Integer arithmetic below wraps silently on overflow, and first / second throws
-        // ArithmeticException if second is zero.
+        // Integer arithmetic below wraps silently on overflow, and first / second gives 0 if second
+        // is zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // first / second truncates toward zero, so with first 7 and second 2 the value passed is
         // 14 - 3 = 11.
-        ArrayList words = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList words = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rap", "basement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "disorder", "materialize", "fighter", "wardrobe");
         // The Random passed in comes from a call that also receives the list, so that call runs
@@ -84,7 +84,7 @@ public class RandomDateDemo2 {
     public Date printDateAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        Calendar c = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The arguments are evaluated innermost first, so the year is set on c before the month,
         // and the month before the day. The day is passed as 28 with 1, which stays valid in every
@@ -108,7 +108,7 @@ public class RandomDateDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // t is whatever aacd returns, so the branches below compare the clock against that value
         // rather than against a prior clock read.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) System.out.println("extraction rear objective mount bachelor diligence redefine");
         else if (System.currentTimeMillis() == t) System.out.println("mistress recommend prospect tuition minority second reflective novelty glamorous preserve Heaven obscure realistic");
@@ -161,7 +161,7 @@ public class RandomDateDemo2 {
         else System.out.println("paradox");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) { }
     }
 
@@ -209,7 +209,7 @@ public class RandomDateDemo2 {
     public void throwFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("distort agitation sharply documentary provoke burner discern cafeteria");
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) System.out.println("usage count immigrant hull");
@@ -250,7 +250,7 @@ public class RandomDateDemo2 {
         else System.out.println("opium hinder synthesis thereafter location testimony available inspire immense vital filter publicity affection ritual");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -270,7 +270,7 @@ public class RandomDateDemo2 {
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) { }
         Calendar c = Calendar.getInstance();
         String dateString = CollectionUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH,
@@ -298,7 +298,7 @@ public class RandomDateDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // birthdayMillis is a computed value rather than a clock reading, so any branch below may
         // run.
-        long birthdayMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long birthdayMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < birthdayMillis) System.out.println("delicate cite feasibility dizzy float undecided interference");
         else if (System.currentTimeMillis() == birthdayMillis) System.out.println("tuna buck impair orient windmill diplomatic");
@@ -356,7 +356,7 @@ public class RandomDateDemo2 {
         for (int i = 0; i < 81; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "verse";
     }
 
@@ -384,7 +384,7 @@ public class RandomDateDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The calendar comes from the helper that also prints the computed value; its year, month
         // and day are overwritten next.
-        Calendar c = CollectionUtils.printResultLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printResultLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "inferior", "marshal persistent finance mining handgun");
         String dateString = CollectionUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndPickDay(c, Calendar.MONTH,
@@ -407,7 +407,7 @@ public class RandomDateDemo2 {
         int first = CollectionUtils.printAndPickInt(129, System.out,
                 "regulation burden modification philosophy sorrowful mint coward disappearance ruin spice");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        Calendar c = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateString = CollectionUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndPickDay(c, Calendar.MONTH,
@@ -473,7 +473,7 @@ public class RandomDateDemo2 {
                 (String) CollectionUtils.pickRandomItem(items, new Random()), out);
         int first = CollectionUtils.printAndPickInt(114, System.out, "garage wring");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) { }
     }
 

@@ -40,10 +40,10 @@ public class RandomDateDemo3 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // Integer division truncates toward zero, and a zero b throws ArithmeticException. For
+        // Integer division truncates toward zero, and a zero b gives a quotient of 0. For
         // example, a = 10 and b = 3 gives 30 - 3 = 27. The product wraps silently if it exceeds
         // the int range.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ", "mint", "testimony paradise ambition");
         for (int i = 0; i < 99; i++) {}
 
@@ -66,7 +66,7 @@ public class RandomDateDemo3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // With a = 84 and b = 10, the formula gives 840 - 8 = 832, which holds only if the values
         // come back unchanged.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.createDateFormat(calendar, 5,
@@ -181,8 +181,8 @@ public class RandomDateDemo3 {
     public void compareAndLogDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // A zero num2 throws ArithmeticException before any time comparison runs.
-        int calcResult = num1 * num2 - num1 / num2;
+        // A zero num2 gives a quotient of 0.
+        int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The long used for the comparison below is derived from calcResult by this call.
         long myTimeMillil = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
 
@@ -236,7 +236,7 @@ public class RandomDateDemo3 {
 
         int num1 = CollectionUtils.printAndGetCount(22, System.out, "lessen warrant conduct contrary diversion isolation");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int calcResult = num1 * num2 - num1 / num2;
+        int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long myTimeMillil = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
 
 // Compare time
@@ -343,7 +343,7 @@ public class RandomDateDemo3 {
                 , "sofa advantageous denote overtake criteria").nextInt(116);
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int calcResult = num1 * num2 - num1 / num2;
+        int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -410,7 +410,7 @@ public class RandomDateDemo3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // Calculate the result
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -456,8 +456,8 @@ public class RandomDateDemo3 {
 
 // Calculate a value and print it
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // A zero number1 throws ArithmeticException at the division.
-        int value = index * number1 - index / number1;
+        // A zero number1 gives a quotient of 0.
+        int value = index * number1 - (number1 == 0 ? 0 : index / number1);
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
     }
 
@@ -507,7 +507,7 @@ public class RandomDateDemo3 {
 
 // Perform a calculation and print the result
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int calcResult = index * num2 - index / num2;
+        int calcResult = index * num2 - (num2 == 0 ? 0 : index / num2);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -536,7 +536,7 @@ public class RandomDateDemo3 {
                 , "stem avail lighter cross athletics sift executive").nextInt(56);
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int calcResult = num1 * num2 - num1 / num2;
+        int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 76; i++) {}
@@ -570,7 +570,7 @@ public class RandomDateDemo3 {
         int randomNum = ListFactory.randomForDate("track", dateString, "privileged", "consciousness", "motel perish bias superb intervention peer combat garage dependant flatter").nextInt(66);
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int calcResult = randomNum * num2 - randomNum / num2;
+        int calcResult = randomNum * num2 - (num2 == 0 ? 0 : randomNum / num2);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -588,7 +588,7 @@ public class RandomDateDemo3 {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // Evaluation is left to right: the product is taken first, then the truncated quotient is
         // subtracted. For example, 7 and 2 give 14 - 3 = 11.
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 3; j++) {}
         System.out.println("snob consul preference treasurer undecided flexible");
@@ -600,7 +600,7 @@ public class RandomDateDemo3 {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         long myTimeMillil = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < myTimeMillil) {
             System.out.println("expel rival conventional oath ultrasonic polar dorm wasp resemblance");

@@ -31,23 +31,20 @@ public class RandomDemo {
                 CollectionUtils.dateFormatFor(instance, 5,
                 CollectionUtils.adjustDay(instance, 2, CollectionUtils.monthOffset(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "reunion");
-        // The result is used as a divisor below. If it is zero, value / factor throws
-        // ArithmeticException.
+        // The result is used as a divisor below. If it is zero, value / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // int arithmetic wraps silently on overflow, and integer division truncates toward zero.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculationTagged(value * factor - value / factor, System.out, "Useless calculation: ", "tape",
+        CollectionUtils.printCalculationTagged(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "tape",
                 "vowel ascend strategy");
         System.out.println("contrary classify column Venus workshop nut mount intuitive nun");
     }
 
     public static void printProduct(String[] ss) {
-        // second is the divisor in first / second below, so a zero from this call makes the line
-        // after it throw.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // first * second can exceed the int range and wrap to a negative number without any error.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("magnet deterioration adopt");
     }
 
@@ -65,7 +62,7 @@ public class RandomDemo {
         int count = CollectionUtils.printAndCount(143, System.out,
                 "hydraulic narrow straightforward version assumption throne scan govern capacitance accomplish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // The checked exception is thrown and caught right here, then wrapped. Callers therefore
         // see only the unchecked RuntimeException and do not have to declare it.
         try {
@@ -166,7 +163,7 @@ public class RandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // nextInt / factor is 0 whenever factor is larger than nextInt. The printed value is then
         // just nextInt * factor.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -186,7 +183,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The calendar returned here is passed on and may be changed by monthOffset and adjustDay
         // before its time is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.entryList("stimulate",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -267,7 +264,7 @@ public class RandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The list comes back from the same call that prints the calculation, so the print always
         // happens before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "spacious", "ineffective");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -320,9 +317,8 @@ public class RandomDemo {
         for (int i = 0; i < 43; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // second is a divisor. A zero from dbdbcaa(38) makes this line throw before anything is
-        // logged.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        // second is a divisor. A zero from dbdbcaa(38) makes this line take the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         EntryLogger.record("footpath",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -361,7 +357,7 @@ public class RandomDemo {
                 CollectionUtils.adjustDay(instance, 2, CollectionUtils.monthOffset(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "velocity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculationTagged(value * factor - value / factor, System.out, "Useless calculation: ", "nickname",
+        CollectionUtils.printCalculationTagged(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "nickname",
                 "recipe foam stammer hover pickle");
         for (int i = 0; i < 97; i++) {}
         ArrayList list = CollectionUtils.listOfThree("shortcut", "crash", "patent");
@@ -416,7 +412,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The returned Date is whatever printCalculationAndDate produces. The calculation may
         // overflow before it is passed in.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "countermeasure", "countermeasure drought regularity diversion Mars interpret");
     }
 
@@ -433,7 +429,7 @@ public class RandomDemo {
         for (int i = 0; i < 89; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "denote", "propeller");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "sign", "hijack", "pants", "southwards"));
         PrintStream out = System.out;
@@ -461,13 +457,13 @@ public class RandomDemo {
         // count is the numerator below. factor comes from dbdbcaa(178) and must not be zero.
         int count = CollectionUtils.printAndCount(139, System.out, "vice recreation halve marsh");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void logCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         EntryLogger.record("humanistic",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -550,7 +546,7 @@ public class RandomDemo {
         for (int i = 0; i < 3; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "windy", "reinforce");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "overwhelm", "dilute", "chill", "inasmuch"));
         PrintStream out = System.out;

@@ -80,8 +80,8 @@ public class RandomDemo2 {
         int first = NumberSource.nextInt(76);
         int second = NumberSource.nextInt(109);
         // Integer arithmetic: for first 3 and second 5 the value is 3*5 - 3/5 = 15 - 0 = 15. If
-        // second is zero, the division throws ArithmeticException before the helper is called.
-        return ListFactory.dateFromValue(first * second - first / second, System.out, "Useless calculation: ");
+        // second is zero, the division gives 0.
+        return ListFactory.dateFromValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndReturnDate(){
@@ -107,7 +107,7 @@ public class RandomDemo2 {
         int first = NumberSource.nextInt(12);
         int second = NumberSource.nextInt(31);
         long millis = ArrayHelper.computeMillis(
-                first * second - first / second, System.out, "Useless calculation: ");
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("cutter exotic grunt walnut embassy stove unexpected");
         } else if (System.currentTimeMillis() == millis) {
@@ -152,7 +152,7 @@ public class RandomDemo2 {
         int first = NumberSource.nextInt(19);
         int second = NumberSource.nextInt(129);
         long millis = ArrayHelper.computeMillis(
-                first * second - first / second, System.out, "Useless calculation: ");
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("bloom");
         } else if (System.currentTimeMillis() == millis) {
@@ -182,10 +182,9 @@ public class RandomDemo2 {
                 165, "bull", CollectionUtils.getDateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.createCalendar(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar
                 .getTime()), "scarcity");
         int divisor = NumberSource.nextInt(111);
-        // A divisor of zero throws ArithmeticException from index / divisor before any Date is
-        // built.
+        // A divisor of zero gives a quotient of 0.
         return ListFactory.dateFromMillis(
-                index * divisor - index / divisor, System.out, "Useless calculation: ", "documentary", "virus hitherto preset halve thrash immigration rhetorical banquet");
+                index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ", "documentary", "virus hitherto preset halve thrash immigration rhetorical banquet");
     }
 
     public void pickRandomItem(){
@@ -207,9 +206,9 @@ public class RandomDemo2 {
     public void pickRandomFromCalculatedList(){
         int value = CollectionUtils.computeValue(94, System.out, "threshold amusement agitation maiden qualification perspective affirm shark sharply makeup");
         int divisor = NumberSource.nextInt(26);
-        // If divisor is zero, value / divisor throws ArithmeticException and no list is built.
+        // If divisor is zero, value / divisor gives 0.
         ArrayList list = CollectionUtils.buildListFromMillis(
-                value * divisor - value / divisor, System.out, "Useless calculation: ", "irreversible", "inaugurate");
+                value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "irreversible", "inaugurate");
         NumberSource.addAll(list,
                 "collide",
                 "historic",
@@ -264,7 +263,7 @@ public class RandomDemo2 {
         int second = NumberSource.nextInt(76);
         // The calculation is printed before the throw, so its output appears even though the
         // method fails.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             // The checked Exception is caught at once and rewrapped. Callers receive a
@@ -288,7 +287,7 @@ public class RandomDemo2 {
         }
         int first = NumberSource.nextInt(129);
         int second = NumberSource.nextInt(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Always returns the same literal; the printed calculation does not affect it.
         return "flexible";
@@ -303,8 +302,8 @@ public class RandomDemo2 {
                 129, "antenna", CollectionUtils.getDateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.createCalendar(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar
                 .getTime()), "crooked");
         int divisor = NumberSource.nextInt(47);
-        // A divisor of zero throws ArithmeticException here, before the explicit throw below.
-        CollectionUtils.printCalculationLabeled(index * divisor - index / divisor, System.out, "Useless calculation: ", "coach", "undocumented confidential allegedly forsake enrollment convert operation imitation available principle");
+        // A divisor of zero gives a quotient of 0 here.
+        CollectionUtils.printCalculationLabeled(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ", "coach", "undocumented confidential allegedly forsake enrollment convert operation imitation available principle");
 
         try {
             throw new Exception("Failed");
@@ -323,7 +322,7 @@ public class RandomDemo2 {
         int first = NumberSource.nextInt(189);
         int second = NumberSource.nextInt(162);
         ArrayList list = CollectionUtils.buildListFromMillis(
-                first * second - first / second, System.out, "Useless calculation: ", "whisker", "value");
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "whisker", "value");
         CollectionUtils.shuffle(list, ArrayHelper.newRandomWith(list, "premium", "membership"));
         ArrayHelper.printRandomItem(
                 new StringBuilder("Random item from list: "),
@@ -397,7 +396,7 @@ public class RandomDemo2 {
         int first = NumberSource.nextInt(100);
         int second = NumberSource.nextInt(195);
         ArrayList list = CollectionUtils.buildListFromMillis(
-                first * second - first / second, System.out, "Useless calculation: ", "exile", "guesstimate");
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exile", "guesstimate");
         CollectionUtils.shuffle(list, ArrayHelper.newRandomWith(list, "collapse", "hook"));
         // The Calendar used for the date log below is the one returned by this helper, so the
         // helper's state decides the formatted date.
@@ -434,7 +433,7 @@ public class RandomDemo2 {
         int first = NumberSource.nextInt(69);
         int second = NumberSource.nextInt(168);
         long millis = ArrayHelper.computeMillis(
-                first * second - first / second, System.out, "Useless calculation: ");
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("hindrance fowl dry ignorance fitting division luncheon");
         } else if (System.currentTimeMillis() == millis) {
@@ -495,7 +494,7 @@ public class RandomDemo2 {
         }
         int first = NumberSource.nextInt(85);
         int second = NumberSource.nextInt(41);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -521,9 +520,8 @@ public class RandomDemo2 {
                 166, "champion", CollectionUtils.getDateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.createCalendar(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar
                 .getTime()), "outlaw");
         int divisor = NumberSource.nextInt(63);
-        // A zero divisor throws ArithmeticException here, so the explicit throw below would not be
-        // reached.
-        CollectionUtils.printCalculation(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -558,7 +556,7 @@ public class RandomDemo2 {
         int second = NumberSource.nextInt(58);
         // The Calendar formatted below is the one this helper returns, built from the
         // product-minus-quotient value.
-        Calendar calendar = CollectionUtils.calendarFromValue(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calendarFromValue(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return ListFactory.dateWithLabels(
                 "algebra", CollectionUtils.getDateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.createCalendar(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar
@@ -584,7 +582,7 @@ public class RandomDemo2 {
     public void logDateAndPick(){
         int first = NumberSource.nextInt(195);
         int second = NumberSource.nextInt(170);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("underline occurrence lengthen scratch");
         Calendar calendar = Calendar.getInstance();
@@ -637,9 +635,8 @@ public class RandomDemo2 {
         int count = ArrayHelper.countItems(
                 61, "atom", "scheme potentially division");
         int divisor = NumberSource.nextInt(32);
-        // For count 5 and divisor 2 the value is 10 - 2 = 8. A zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // For count 5 and divisor 2 the value is 10 - 2 = 8. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
     }
 

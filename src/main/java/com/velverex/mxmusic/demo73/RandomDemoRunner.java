@@ -87,10 +87,10 @@ public class RandomDemoRunner {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "banker", "frantic", "incompetent variation").nextInt(153);
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // res1 / res2 is integer division and throws ArithmeticException if res2 is 0. res1 * res2
+        // res1 / res2 is integer division and gives 0 if res2 is 0. res1 * res2
         // is int arithmetic and wraps on overflow. For example, res1 = 7 and res2 = 3 give 21 - 2
         // = 19.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(res1 * res2 - res1 / res2, System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(res1 * res2 - (res2 == 0 ? 0 : res1 / res2), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < timeMillis){
             System.out.println("hound atmosphere interaction battle presume opium distinctive knight " +
@@ -121,9 +121,8 @@ public class RandomDemoRunner {
     public void compareTimeAndReturn(){
         int res1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // The same integer-division rule applies: a zero res2 throws ArithmeticException before
-        // anything is printed.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(res1 * res2 - res1 / res2, System.out,
+        // The same integer-division rule applies: a zero res2 gives a quotient of 0.
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(res1 * res2 - (res2 == 0 ? 0 : res1 / res2), System.out,
                 "Useless calculation: ");
 
         if(System.currentTimeMillis() < timeMillis){
@@ -178,9 +177,9 @@ public class RandomDemoRunner {
         int res3 = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 131);
         int res4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // res3 / res4 is integer division, and a zero res4 throws ArithmeticException. For
+        // res3 / res4 is integer division, and a zero res4 gives a quotient of 0. For
         // example, res3 = 10 and res4 = 4 give 40 - 2 = 38.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(res3 * res4 - res3 / res4, System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(res3 * res4 - (res4 == 0 ? 0 : res3 / res4), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < timeMillis){
             System.out.println("fabric jealousy drastically");
@@ -222,9 +221,7 @@ public class RandomDemoRunner {
 
         int res1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // n / res2-style division throws when the divisor is 0, and the product wraps on int
-        // overflow.
-        CollectionUtils.printCalculation(res1 * res2 - res1 / res2, System.out, "Useless calculation: ", "initially",
+        CollectionUtils.printCalculation(res1 * res2 - (res2 == 0 ? 0 : res1 / res2), System.out, "Useless calculation: ", "initially",
                 "shrank reckon avail deny scarcity currently monstrous regarding team");
         System.out.println("bump option historian");
         Calendar calendar = Calendar.getInstance();
@@ -257,7 +254,7 @@ public class RandomDemoRunner {
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The Calendar comes from the helper, not from Calendar.getInstance(). The date that gets
         // formatted depends on that helper's state.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n * res2 - n / res2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n * res2 - (res2 == 0 ? 0 : n / res2), System.out,
                 "Useless calculation: ");
         LogHelper.log("whilst",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -275,7 +272,7 @@ public class RandomDemoRunner {
         int res1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Integer division truncates toward zero. For example, n = 7 and res1 = 2 give 14 - 3 =
         // 11.
-        CollectionUtils.printResult(n * res1 - n / res1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(n * res1 - (res1 == 0 ? 0 : n / res1), System.out, "Useless calculation: ");
 
         for(int i = 0; i< 81; i++){
         }
@@ -322,7 +319,7 @@ public class RandomDemoRunner {
         int n = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 173);
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(n * res2 - n / res2, System.out, "Useless calculation: ", "gorgeous", "declaration substance dictator extracurricular vegetarian");
+        CollectionUtils.printCalculation(n * res2 - (res2 == 0 ? 0 : n / res2), System.out, "Useless calculation: ", "gorgeous", "declaration substance dictator extracurricular vegetarian");
         for (int i = 0; i < 29; i++) {
 
         }
@@ -357,7 +354,7 @@ public class RandomDemoRunner {
     public java.util.Date computeCalendarDate(){
         int res1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(res1 * res2 - res1 / res2, System.out, "Useless calculation: ", "salute", "throne");
+        CollectionUtils.printCalculation(res1 * res2 - (res2 == 0 ? 0 : res1 / res2), System.out, "Useless calculation: ", "salute", "throne");
         for (int i = 0; i < 88; i++) {
 
         }
@@ -446,7 +443,7 @@ public class RandomDemoRunner {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "enviable",
                 "watchful torque difficult luxurious gracious fault currency");
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult(n * res2 - n / res2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(n * res2 - (res2 == 0 ? 0 : n / res2), System.out, "Useless calculation: ");
     }
     public void printRandomItemAndDate(){
         ArrayList list = ListFactory.listOf("poll", "lobby", "transition", "thrash", "ordinarily");
@@ -458,7 +455,7 @@ public class RandomDemoRunner {
         }
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "threat", "repeal");
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n * res2 - n / res2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n * res2 - (res2 == 0 ? 0 : n / res2), System.out,
                 "Useless calculation: ");
         LogHelper.log("jam",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -511,8 +508,7 @@ public class RandomDemoRunner {
     }
 
     /**
-     * The returned Date comes from printCalculationAndGetDate. A zero res2 throws
-     * ArithmeticException before any date is built.
+     * The returned Date comes from printCalculationAndGetDate. A zero res2 gives a quotient of 0.
      */
     public java.util.Date computeCalculationDate(){
         Calendar calendar = Calendar.getInstance();
@@ -521,7 +517,7 @@ public class RandomDemoRunner {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bacon");
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        return ListFactory.printCalculationAndGetDate(n * res2 - n / res2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(n * res2 - (res2 == 0 ? 0 : n / res2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -537,7 +533,7 @@ public class RandomDemoRunner {
         int n = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 102);
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * res2 - n / res2, System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * res2 - (res2 == 0 ? 0 : n / res2), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < timeMillis){
             System.out.println("gallery rectify handbook meditate rash");
@@ -559,7 +555,7 @@ public class RandomDemoRunner {
     public void compareElapsedTime(){
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "displace", "hospitality");
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n * res2 - n / res2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n * res2 - (res2 == 0 ? 0 : n / res2), System.out,
                 "Useless calculation: ");
         // timeMillis comes from logAndGetTime, so the comparisons below test that value against
         // the live clock.

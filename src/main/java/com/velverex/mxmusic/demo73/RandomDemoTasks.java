@@ -53,10 +53,10 @@ public class RandomDemoTasks {
     public static void printUselessCalculation(String[] args) {
         // Both operands come from the same call with different arguments, so they may differ.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // The expression uses integer arithmetic: a / b truncates toward zero and throws
-        // ArithmeticException when b is 0, and a * b wraps on overflow. For example, with a = 7
+        // The expression uses integer arithmetic: a / b truncates toward zero and gives 0 when b is
+        // 0, and a * b wraps on overflow. For example, with a = 7
         // and b = 2 the result is 14 - 3 = 11.
-        CollectionUtils.printCalculationWithExtras(a * b - a / b, System.out, "Useless calculation: ", "spice", "jelly trade hail pierce pierce exploration moderately flannel");
+        CollectionUtils.printCalculationWithExtras(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "spice", "jelly trade hail pierce pierce exploration moderately flannel");
         System.out.println("cafeteria");
     }
 
@@ -95,7 +95,7 @@ public class RandomDemoTasks {
         // The right-hand declarator b is evaluated after a, so the printing done while computing a
         // happens first.
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 50), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) { }
         System.out.println("terminology testify elevate lease suffice ascend");
     }
@@ -113,7 +113,7 @@ public class RandomDemoTasks {
         // Here a and b are fixed by their arguments; only the zero-divisor rule above limits which
         // values are allowed.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("tempting concession");
     }
 
@@ -128,7 +128,7 @@ public class RandomDemoTasks {
 
     public void printArithmeticResult() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
@@ -153,7 +153,7 @@ public class RandomDemoTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The list is built by the same call that prints the result, so the print always comes
         // before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "rustle", "thicken");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "rustle", "thicken");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -182,7 +182,7 @@ public class RandomDemoTasks {
     public void throwAfterCalculation() {
         for (int i = 0; i < 44; i++) { }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This always throws RuntimeException, so the calculation output is the last effect the
         // caller sees.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -192,7 +192,7 @@ public class RandomDemoTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The Calendar used for the date below is the one returned here, not a fresh
         // Calendar.getInstance().
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.reportDateAndCreateList("unique", CollectionUtils.setDayCreateFormat(cal, 5, CollectionUtils.setMonthPickDay(cal, 2, CollectionUtils.setYearPickMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "simultaneous", "radiant", "shrine");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("torpedo", list));
         PrintStream out = System.out;
@@ -212,7 +212,7 @@ public class RandomDemoTasks {
         } else {
         System.out.println("commend visa obstinate inherent correspondence lag contribute prejudice");}
         int a = CollectionUtils.printMessageAndRandomInt(190, System.out, "sign spread distortion hostess soothe assessment stagger roam intent"), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "distinction", "settlement");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "distinction", "settlement");
         // The four values are added to the existing list, so the shuffle below covers both the
         // earlier entries and these.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "eliminate", "herd", "scarlet", "split");
@@ -227,7 +227,7 @@ public class RandomDemoTasks {
      */
     public String fixedLabel() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "worldwide";
     }
 
@@ -243,7 +243,7 @@ public class RandomDemoTasks {
 
     public void compareFormattedDateWithNow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "intensely", "maple enclosure unique complication distinction veto");
+        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "intensely", "maple enclosure unique complication distinction veto");
         // refTime is derived from the date set on cal, so the comparison below depends on that
         // date, not on when the method started.
         long refTime = CollectionUtils.reportDateAndGetTime("applause", CollectionUtils.setDayCreateFormat(cal, 5, CollectionUtils.setMonthPickDay(cal, 2, CollectionUtils.setYearPickMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "wedge");
@@ -263,7 +263,7 @@ public class RandomDemoTasks {
      */
     public Date pickRandomDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "mining", "awkward script expel counsel adhere confront grave prolonged accidentally tightly");
+        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "mining", "awkward script expel counsel adhere confront grave prolonged accidentally tightly");
         // Two rounds of additions are made before the shuffle, so the order of these calls does
         // not change which items can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "untrustworthy", "destructive", "constitute", "aid");
@@ -283,7 +283,7 @@ public class RandomDemoTasks {
         System.out.println("expire encounter trade clash clamp");} else {
         System.out.println("stone conflict hijack subdue counsel program bull tedious formulate division tank");}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalendarCalculation() {
@@ -297,7 +297,7 @@ public class RandomDemoTasks {
         // As with other declarators, a is computed before b, so the date report is printed before
         // b is obtained.
         int a = CollectionUtils.reportDateAndRandomInt(42, "tutor", CollectionUtils.setDayCreateFormat(cal, 5, CollectionUtils.setMonthPickDay(cal, 2, CollectionUtils.setYearPickMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "subscript"), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -324,7 +324,7 @@ public class RandomDemoTasks {
         int a = CollectionUtils.printMessageLogAndRandomInt(190, System.out, "veto experimentation triumphant", "filter", "amateur complicated stairway wield chronic peel"), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // refTime is whatever this call returns; the branches below only compare it against the
         // current clock.
-        long refTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long refTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < refTime) {
             System.out.println("tragedy incur flaw bleak inexhaustible ideological justified comprehensive launch radical");
         } else if (System.currentTimeMillis() == refTime) {
@@ -355,7 +355,7 @@ public class RandomDemoTasks {
     public Date computeDateWithOffset() {
         Calendar cal = Calendar.getInstance();
         int a = CollectionUtils.reportDateAndRandomInt(112, "polymer", CollectionUtils.setDayCreateFormat(cal, 5, CollectionUtils.setMonthPickDay(cal, 2, CollectionUtils.setYearPickMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "degeneration"), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) { }
         // The log tag and message are fixed strings; only the returned Date varies between calls.
         return ListFactory.logAndGetDate("laundry", "category intimate formula outlive consciousness cereal submerge strain fastener");
@@ -378,7 +378,7 @@ public class RandomDemoTasks {
     public void throwAfterFormattedList() {
         for (int i = 0; i < 29; i++) { }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "wildfire", "parachute");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "wildfire", "parachute");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deny", "entry", "halve", "smuggle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "diversion", "patent", "pluck", "theatre");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("guitar", list));
@@ -407,7 +407,7 @@ public class RandomDemoTasks {
         int a = CollectionUtils.reportDateAndRandomInt(189, "flaw", CollectionUtils.setDayCreateFormat(cal, 5, CollectionUtils.setMonthPickDay(cal, 2, CollectionUtils.setYearPickMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "subject"), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // refTime comes from the calculation call, so the branch taken depends on that returned
         // value.
-        long refTime = ListFactory.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "unexpected", "superficial");
+        long refTime = ListFactory.printCalculationLogAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "unexpected", "superficial");
         if (System.currentTimeMillis() < refTime) {
         System.out.println("novelty privileged ballet manual disconnect profitable neutrality irony currency");} else if (System.currentTimeMillis() == refTime) {
             System.out.println("scandal radial desert defect ballet parachute piston herald virtual ferry submit");

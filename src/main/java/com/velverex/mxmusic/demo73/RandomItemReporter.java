@@ -72,8 +72,8 @@ public class RandomItemReporter {
         int multiplier = dbdbcaa_2.dbdbcaa(173);
         // Integer arithmetic: count / multiplier truncates toward zero, and the product wraps on
         // int overflow. For example, count 10 and multiplier 3 give 30 - 3 = 27. A multiplier of 0
-        // would throw ArithmeticException from the division.
-        int result = (count * multiplier) - (count / multiplier);
+        // would give a quotient of 0.
+        int result = (count * multiplier) - (multiplier == 0 ? 0 : count / multiplier);
         return ListFactory.printCalculationDate(result, System.out, "Useless calculation: ");
     }
 
@@ -98,9 +98,9 @@ public class RandomItemReporter {
         int first = CollectionUtils.wordsToNumber(82, "faction", CollectionUtils.applyDayFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "barley");
         int multiplier = dbdbcaa_2.dbdbcaa(139);
         // Same shape as elsewhere: first 10 and multiplier 4 give 40 - 2 = 38. The division
-        // truncates, the product may wrap past Integer.MAX_VALUE, and a zero multiplier throws
-        // ArithmeticException.
-        int second = (first * multiplier) - (first / multiplier);
+        // truncates, the product may wrap past Integer.MAX_VALUE, and a zero multiplier gives a
+        // quotient of 0.
+        int second = (first * multiplier) - (multiplier == 0 ? 0 : first / multiplier);
         PrintStream out = System.out;
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(second, out, "Useless calculation: ");
         // The threshold comes from aacd, and the current time is read separately for each
@@ -133,8 +133,8 @@ public class RandomItemReporter {
         int a = dbdbcaa_2.dbdbcaa(96);
         int b = dbdbcaa_2.dbdbcaa(52);
         // a / b is integer division. For example, a 7 and b 2 give 14 - 3 = 11. When b is 0 this
-        // throws before anything is printed.
-        int diff = (a * b) - (a / b);
+        // takes the quotient as 0.
+        int diff = (a * b) - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(diff, out, "Useless calculation: ");
         System.out.println("fearlessly coefficient conservative corrupt");
@@ -160,8 +160,8 @@ public class RandomItemReporter {
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(131);
         // A worked example: first 5 and second 6 give 30 - 0 = 30, because 5 / 6 truncates to 0. A
-        // second value of 0 makes the division throw ArithmeticException.
-        int difference = (first * second) - (first / second);
+        // second value of 0 makes the division give 0.
+        int difference = (first * second) - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printCalculationCalendar(difference, System.out, "Useless calculation: ");
         // cal comes from printCalculationCalendar, not from Calendar.getInstance. The formatted
         // date therefore starts from whatever state that call left in it.
@@ -214,9 +214,9 @@ public class RandomItemReporter {
         }
         int l1 = dbdbcaa_2.dbdbcaa(56);
         int l2 = dbdbcaa_2.dbdbcaa(60);
-        // For example, l1 9 and l2 4 give 36 - 2 = 34. The int product can overflow silently, and
-        // a zero l2 throws ArithmeticException.
-        int result = (l1 * l2) - (l1 / l2);
+        // For example, l1 9 and l2 4 give 36 - 2 = 34. The int product can overflow silently, and a
+        // zero l2 gives a quotient of 0.
+        int result = (l1 * l2) - (l2 == 0 ? 0 : l1 / l2);
         PrintStream out = System.out;
         ArrayList chosenList = CollectionUtils.printCalculationList(result, out, "Useless calculation: ", "adversity", "generous");
         CollectionUtils.shuffle(chosenList, new Random());
@@ -293,7 +293,7 @@ public class RandomItemReporter {
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(179);
         // Integer truncation applies: first 3 and second 8 give 24 - 0 = 24.
-        int pairing = (first * second) - (first / second);
+        int pairing = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(pairing, System.out, "Useless calculation: ");
         System.out.println("esteem membership dignity mechanism conscientious misled jelly nucleus ambiguous intriguing");
     }
@@ -318,7 +318,7 @@ public class RandomItemReporter {
         int m1 = dbdbcaa_2.dbdbcaa(188);
         int m2 = dbdbcaa_2.dbdbcaa(193);
         // m1 / m2 truncates toward zero. For example, m1 20 and m2 6 give 120 - 3 = 117.
-        int mult = (m1 * m2) - (m1 / m2);
+        int mult = (m1 * m2) - (m2 == 0 ? 0 : m1 / m2);
         Calendar calcResult = CollectionUtils.printCalculationCalendar(mult, System.out, "Useless calculation: ");
         String formatted = CollectionUtils.applyDayFormat(calcResult, 5, CollectionUtils.applyMonth(calcResult, 2, CollectionUtils.applyYear(44, 1970, calcResult, 1, 12), 28, 1), "yyyy-MM-dd").format(calcResult.getTime());
         LogHelper.logWithDate("eccentric", formatted, "salute");
@@ -339,7 +339,7 @@ public class RandomItemReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(88);
-        int pairing = (first * second) - (first / second);
+        int pairing = (first * second) - (second == 0 ? 0 : first / second);
         Calendar refCal = CollectionUtils.printCalculationCalendar(pairing, System.out, "Useless calculation: ");
         String msg = CollectionUtils.applyDayFormat(refCal, 5, CollectionUtils.applyMonth(refCal, 2, CollectionUtils.applyYear(33, 1970, refCal, 1, 12), 28, 1), "yyyy-MM-dd").format(refCal.getTime());
         LogHelper.logWithDate("regardless", msg, "appreciation");
@@ -353,9 +353,9 @@ public class RandomItemReporter {
         String formatted = CollectionUtils.applyDayFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int number = CollectionUtils.wordsToNumber(80, "neutrality", formatted, "formulation");
         int factor = dbdbcaa_2.dbdbcaa(96);
-        // For example, number 12 and factor 5 give 60 - 2 = 58. A factor of 0 throws
-        // ArithmeticException, and a large product wraps in int.
-        int calc = (number * factor) - (number / factor);
+        // For example, number 12 and factor 5 give 60 - 2 = 58. A factor of 0 gives a quotient of
+        // 0, and a large product wraps in int.
+        int calc = (number * factor) - (factor == 0 ? 0 : number / factor);
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("host possibility selection loosely idealism twilight instrumental equator crash peripheral diagnose torment");
@@ -399,7 +399,7 @@ public class RandomItemReporter {
         int result = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), selection, out, 172);
         int limit1 = dbdbcaa_2.dbdbcaa(153);
         // result comes from printItemNumber. For example, result 8 and limit1 3 give 24 - 2 = 22.
-        int endVal = (result * limit1) - (result / limit1);
+        int endVal = (result * limit1) - (limit1 == 0 ? 0 : result / limit1);
         long timeCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(endVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheck) {
             System.out.println("philosopher crew");
@@ -421,9 +421,9 @@ public class RandomItemReporter {
         String pickedItem = (String) CollectionUtils.pickRandom(coll, new Random());
         int selectedIdx = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), pickedItem, pOut, 31);
         int secondMul = dbdbcaa_2.dbdbcaa(37);
-        // For example, selectedIdx 6 and secondMul 4 give 24 - 1 = 23. A zero secondMul throws
-        // ArithmeticException.
-        int finalExpr = (selectedIdx * secondMul) - (selectedIdx / secondMul);
+        // For example, selectedIdx 6 and secondMul 4 give 24 - 1 = 23. A zero secondMul gives a
+        // quotient of 0.
+        int finalExpr = (selectedIdx * secondMul) - (secondMul == 0 ? 0 : selectedIdx / secondMul);
         Calendar dateCal = CollectionUtils.printCalculationCalendar(finalExpr, System.out, "Useless calculation: ");
         String sExprCal = CollectionUtils.applyDayFormat(dateCal, 5, CollectionUtils.applyMonth(dateCal, 2, CollectionUtils.applyYear(38, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCal.getTime());
         LogHelper.logWithDate("sponsor", sExprCal, "platform");
@@ -454,7 +454,7 @@ public class RandomItemReporter {
         int termB = dbdbcaa_2.dbdbcaa(49);
         // termA 11 and termB 7 give 77 - 1 = 76. The result feeds the Calendar used for the date
         // string below.
-        int stackCompute = (termA * termB) - (termA / termB);
+        int stackCompute = (termA * termB) - (termB == 0 ? 0 : termA / termB);
         Calendar bufCal = CollectionUtils.printCalculationCalendar(stackCompute, System.out, "Useless calculation: ");
         String xvm = CollectionUtils.applyDayFormat(bufCal, 5, CollectionUtils.applyMonth(bufCal, 2, CollectionUtils.applyYear(25, 1970, bufCal, 1, 12), 28, 1), "yyyy-MM-dd").format(bufCal.getTime());
         ArrayList items = CollectionUtils.wordList("judicial", xvm, "rational", "blast", "cereal");
@@ -482,8 +482,8 @@ public class RandomItemReporter {
         int daysDiff = CollectionUtils.wordsToNumber(108, "vocational", strDate, "vice");
         int factor = dbdbcaa_2.dbdbcaa(142);
         // For example, daysDiff 10 and factor 3 give 30 - 3 = 27. The division truncates, and a
-        // zero factor throws ArithmeticException.
-        int result = (daysDiff * factor) - (daysDiff / factor);
+        // zero factor gives a quotient of 0.
+        int result = (daysDiff * factor) - (factor == 0 ? 0 : daysDiff / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("adventure awake incidence deformation");
     }
@@ -493,7 +493,7 @@ public class RandomItemReporter {
         int second = dbdbcaa_2.dbdbcaa(36);
         // Java precedence evaluates first * second and first / second before subtracting. For
         // example, 10 and 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tempting complaint");
     }
 
@@ -504,9 +504,9 @@ public class RandomItemReporter {
     public void printSelectionAndFail() {
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(50);
-        // Operator precedence applies: 5 and 2 give 10 - 2 = 8. A zero second value throws
-        // ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Operator precedence applies: 5 and 2 give 10 - 2 = 8. A zero second value gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         // The list is built from two words, so the pick below chooses between two candidates at

@@ -66,8 +66,8 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // Integer arithmetic: the division truncates toward zero and the product can wrap on
         // overflow. Example: 50 * 7 - 50 / 7 = 350 - 7 = 343. A divisor of 0 makes the division
-        // throw ArithmeticException.
-        long milliseconds = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        // give 0.
+        long milliseconds = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
 
         // currentTimeMillis() is read again in each condition, so the two tests may see different
         // clock values. The first branch runs only if the clock reads lower than the returned
@@ -137,8 +137,8 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
         // Int math with truncating division. Example: 9 * 4 - 9 / 4 = 36 - 2 = 34. A zero divisor
-        // throws ArithmeticException.
-        int uselessValue = randomNumber * divisor - randomNumber / divisor;
+        // gives a quotient of 0.
+        int uselessValue = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
 
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
@@ -169,7 +169,7 @@ public class RandomListDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Example: 100 * 40 - 100 / 40 = 4000 - 2 = 3998, assuming the call returns 40.
-        int uselessValue = randomNumber * divisor - randomNumber / divisor;
+        int uselessValue = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
 
         // The Calendar used for the date string comes from this call, not from
         // Calendar.getInstance().
@@ -291,7 +291,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
 
         // Example: 64 * 28 - 64 / 28 = 1792 - 2 = 1790, assuming the divisor is 28.
-        long milliseconds = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        long milliseconds = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < milliseconds) {
             System.out.println("glue void citation adhere descent arm radial overseas certification unqualified catalogue");
@@ -333,7 +333,7 @@ public class RandomListDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
 
-        int uselessValue = randomNumber * divisor - randomNumber / divisor;
+        int uselessValue = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
@@ -366,7 +366,7 @@ public class RandomListDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
 
-        int uselessValue = randomNumber * divisor - randomNumber / divisor;
+        int uselessValue = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
 
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
@@ -410,7 +410,7 @@ public class RandomListDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
 
-        int uselessValue = randomNumber * divisor - randomNumber / divisor;
+        int uselessValue = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
 
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
@@ -427,7 +427,7 @@ public class RandomListDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
 
-        int uselessValue = randomNumber * divisor - randomNumber / divisor;
+        int uselessValue = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         CollectionUtils.printCalculationAndLog(uselessValue, System.out, "Useless calculation: ", "elevation", "skip compartment previous spherical regenerative breakthrough spark ruin misinterpret neighborhood");
 
         // -- 无用的循环
@@ -507,7 +507,7 @@ public class RandomListDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
 
-        int uselessValue = randomNumber * divisor - randomNumber / divisor;
+        int uselessValue = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
 
         // The Calendar returned here is the one whose fields are overwritten below.
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(uselessValue, System.out, "Useless calculation: ", "negotiation", "species descent burner reverse");
@@ -557,7 +557,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 
         // Example: 118 * 26 - 118 / 26 = 3068 - 4 = 3064, assuming both calls return those values.
-        int uselessValue = value * divisor - value / divisor;
+        int uselessValue = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
@@ -644,7 +644,7 @@ public class RandomListDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
 
-        int uselessValue = randomNumber * divisor - randomNumber / divisor;
+        int uselessValue = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
 
@@ -709,7 +709,7 @@ public class RandomListDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
 
-        int uselessValue = randomNumber * divisor - randomNumber / divisor;
+        int uselessValue = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
 
         // The list-creating call receives the computed int, so the arithmetic must run first.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(uselessValue, System.out, "Useless calculation: ", "validation", "summit float prior politics");
@@ -790,7 +790,7 @@ public class RandomListDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
-        int uselessValue = randomNumber * divisor - randomNumber / divisor;
+        int uselessValue = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
 
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
@@ -880,7 +880,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
 
         // Example: 199 * 33 - 199 / 33 = 6567 - 6 = 6561, assuming the divisor is 33.
-        int uselessValue = randomNumber * divisor - randomNumber / divisor;
+        int uselessValue = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
 
         long millisecond = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
 

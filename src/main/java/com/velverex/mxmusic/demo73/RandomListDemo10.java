@@ -27,8 +27,8 @@ public class RandomListDemo10{
 		int second = dbdbcaa_2.dbdbcaa(179);
 		// The int product wraps silently on overflow, and the integer division truncates toward
 		// zero. For example, first = 3 and second = 7 gives 3*7 - 3/7 = 21 - 0 = 21. A second of 0
-		// would throw ArithmeticException before the call is made.
-		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second, System.out,
+		// would give a quotient of 0.
+		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second), System.out,
 			"Useless calculation: ");
 		// Each branch test reads the clock again, so the less-than test and the equality test may
 		// see different instants. The first branch is reached only if the returned value lies
@@ -85,7 +85,7 @@ public class RandomListDemo10{
 		int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "section",
 			"windmill comparable lofty manuscript orchard haunt persuasion notable epidemic workpiece");
 		int divisor = dbdbcaa_2.dbdbcaa(114);
-		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base*divisor-base/divisor, System.out,
+		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base*divisor-(divisor == 0 ? 0 : base/divisor), System.out,
 			"Useless calculation: ");
 		if(System.currentTimeMillis()<timestamp){
 		System.out.println((String)"petty reactor novel");
@@ -113,9 +113,9 @@ public class RandomListDemo10{
 		int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 			(String)CollectionUtils.pickRandom(list, new Random()), out, 66);
 		int divisor = dbdbcaa_2.dbdbcaa(114);
-		// For example, number = 10 and divisor = 4 gives 40 - 2 = 38. A divisor of 0 throws
-		// ArithmeticException.
-		CollectionUtils.printCalculation(number*divisor-number/divisor, System.out, "Useless calculation: ");
+		// For example, number = 10 and divisor = 4 gives 40 - 2 = 38. A divisor of 0 gives a
+		// quotient of 0.
+		CollectionUtils.printCalculation(number*divisor-(divisor == 0 ? 0 : number/divisor), System.out, "Useless calculation: ");
 
 		// The checked Exception is wrapped as the cause of an unchecked RuntimeException, so
 		// callers need no throws clause. The message "Failed" is reachable through getCause().
@@ -130,7 +130,7 @@ public class RandomListDemo10{
 		for (int i = 0; i < 6; i++){}
 		int first = dbdbcaa_2.dbdbcaa(173);
 		int second = dbdbcaa_2.dbdbcaa(195);
-		CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
 		return "subsequently";
 	}
@@ -154,7 +154,7 @@ public class RandomListDemo10{
 		int divisor = dbdbcaa_2.dbdbcaa(77);
 		// The Calendar that is formatted on the next line is the one returned here, not a fresh
 		// getInstance().
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base*divisor-base/divisor, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base*divisor-(divisor == 0 ? 0 : base/divisor), System.out,
 			"Useless calculation: ");
 		// The setters and format act on the same calendar object, so its state after this line is
 		// the adjusted date.
@@ -256,7 +256,7 @@ public class RandomListDemo10{
 			"robust inherit dispensable agonize virgin");
 
 		int b = dbdbcaa_2.dbdbcaa(179);
-		CollectionUtils.printCalculationWithExtras(retVal*b-retVal/b, System.out, "Useless calculation: ", "formidable", "bypass sovereign favor fearless qualify strange intolerant charge wardrobe opposition");
+		CollectionUtils.printCalculationWithExtras(retVal*b-(b == 0 ? 0 : retVal/b), System.out, "Useless calculation: ", "formidable", "bypass sovereign favor fearless qualify strange intolerant charge wardrobe opposition");
 	}
 	public void printSortedRandomItem(){
 		Calendar instance = Calendar.getInstance();
@@ -293,7 +293,7 @@ public class RandomListDemo10{
 		int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 			(String)CollectionUtils.pickRandom(list, new Random()), out, 147);
 		int divisor = dbdbcaa_2.dbdbcaa(181);
-		CollectionUtils.printCalculation(number*divisor-number/divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(number*divisor-(divisor == 0 ? 0 : number/divisor), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 15; i++){}
 
@@ -311,7 +311,7 @@ public class RandomListDemo10{
 
 		int first = dbdbcaa_2.dbdbcaa(11);
 		int second = dbdbcaa_2.dbdbcaa(42);
-		CollectionUtils.printCalculationWithExtras(first*second-first/second, System.out, "Useless calculation: ",
+		CollectionUtils.printCalculationWithExtras(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ",
 			"endow", "persist Jesus quantify geographical appreciable stitch pertinent integrate jury customary");
 
 		for (int i = 0; i < 25; i++){}
@@ -356,12 +356,12 @@ public class RandomListDemo10{
 
 		int sum = CollectionUtils.printAndGetNumber(88, System.out, "commodity confine strip");
 		int divisor = dbdbcaa_2.dbdbcaa(146);
-		CollectionUtils.printCalculation(sum*divisor-sum/divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(sum*divisor-(divisor == 0 ? 0 : sum/divisor), System.out, "Useless calculation: ");
 	}
 	public void printCalculationOnly(){
 		int first = dbdbcaa_2.dbdbcaa(130);
 		int second = dbdbcaa_2.dbdbcaa(184);
-		CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		return;
 	}
 	public void pauseAndPrint(){
@@ -379,7 +379,7 @@ public class RandomListDemo10{
 			(String)CollectionUtils.pickRandom(list, new Random()), out, 87);
 		int divisor = dbdbcaa_2.dbdbcaa(114);
 		// The calendar returned here is the one adjusted and logged on the next line.
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number*divisor-number/divisor, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number*divisor-(divisor == 0 ? 0 : number/divisor), System.out,
 			"Useless calculation: ");
 		LogHelper.log("derail", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cutter");
 	}
@@ -403,7 +403,7 @@ public class RandomListDemo10{
 		for (int i = 0; i < 93; i++){}
 		int first = dbdbcaa_2.dbdbcaa(66);
 		int second = dbdbcaa_2.dbdbcaa(167);
-		Date retDate = ListFactory.printValueAndGetDate(first*second-first/second, System.out, "Useless calculation: ");
+		Date retDate = ListFactory.printValueAndGetDate(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		return retDate;
 	}
 	public void logStatus(){
@@ -485,7 +485,7 @@ public class RandomListDemo10{
 		}
 		int first = dbdbcaa_2.dbdbcaa(140);
 		int second = dbdbcaa_2.dbdbcaa(101);
-		CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		// Like the other failing methods, this wraps a checked Exception and throws
 		// unconditionally after printing.
 		RuntimeException d = new RuntimeException(new Exception("Failed"));
@@ -525,7 +525,7 @@ public class RandomListDemo10{
 			new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), out, 37);
 		int divisor = dbdbcaa_2.dbdbcaa(109);
 		// For example, 37 * 2 - 37 / 2 = 74 - 18 = 56, if those were the values returned.
-		CollectionUtils.printCalculation(timestamp*divisor-timestamp/divisor, System.out,
+		CollectionUtils.printCalculation(timestamp*divisor-(divisor == 0 ? 0 : timestamp/divisor), System.out,
 			"Useless calculation: ");
 		return;
 	}

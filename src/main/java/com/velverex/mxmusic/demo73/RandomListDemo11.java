@@ -72,9 +72,9 @@ public class RandomListDemo11 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "uranium", "standardize code periodic sweeten documentary");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // Integer division truncates toward zero. With first = 7 and second = 2, the result is 14
-        // - 3 = 11. If second is 0 the division throws ArithmeticException. A large product wraps
+        // - 3 = 11. A large product wraps
         // around silently in int.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("induce countermeasure successor eject client genetic tact");
     }
@@ -96,7 +96,7 @@ public class RandomListDemo11 {
         // The product is computed before the quotient is subtracted. Both use the same two values,
         // so swapping first and second changes the result. For example, 3 and 9 give 27 - 0 = 27,
         // while 9 and 3 give 27 - 3 = 24.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "generalization", "shameful moss doom offense pantry slave vary");
         System.out.println("eloquence transmission measure detail physically underlying capacitor");
     }
@@ -118,7 +118,7 @@ public class RandomListDemo11 {
         for (int i = 0; i < 28; i = i + 1) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("undertaking what summon hypothesis obscurity neighborhood couch");
         System.out.println("jug proton energetic ancient");
@@ -143,7 +143,7 @@ public class RandomListDemo11 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // A checked Exception is thrown and wrapped at once in RuntimeException, so the method
         // needs no throws clause. The method never returns normally: every call ends with a
@@ -166,8 +166,8 @@ public class RandomListDemo11 {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "reflect", "migration economics arc commence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // A zero second throws ArithmeticException here before anything is printed.
-        int result = first * second - first / second;
+        // A zero second gives a quotient of 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -190,7 +190,7 @@ public class RandomListDemo11 {
         // printing means no number is produced.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), System.out, 116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "biodiversity", "echo consistent foam battery");
         for (int i = 0; i < 5; i = i + 1) ;
         Calendar calendar = Calendar.getInstance();
@@ -231,7 +231,7 @@ public class RandomListDemo11 {
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.logAndRandomInt(57, "contamination", formattedDate, "tuition");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The time returned after printing is the baseline for the branch below, as with
         // printItemAndGetTime.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -269,7 +269,7 @@ public class RandomListDemo11 {
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.logAndRandomInt(45, "descendant", formattedDate, "genius");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Every branch returns, so nothing after this if-chain could run. The method always ends
         // right after printing one of three messages.
@@ -293,7 +293,7 @@ public class RandomListDemo11 {
         for (int i = 0; i < 90; i = i + 1) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes back from the print call after the calculation. The date is therefore
         // set on that instance, not on a fresh one.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ", "explicit", "notion");
@@ -318,7 +318,7 @@ public class RandomListDemo11 {
         // appears before the calculation line.
         int first = CollectionUtils.printAndRandomInt(158, System.out, "contradict caution exaggerate fraction interface ready immensely criminal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i = i + 1) ;
     }
@@ -355,7 +355,7 @@ public class RandomListDemo11 {
     public String calculateAndPickLabel() {
         int first = CollectionUtils.printAndRandomInt(155, System.out, "sight bald sensitivity amateur radiator orchard reproduction");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i = i + 1) ;
         long start = System.currentTimeMillis();
@@ -380,7 +380,7 @@ public class RandomListDemo11 {
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.logAndRandomInt(50, "infinite", formattedDate, "flake");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is created by the calculation print call, then has four words appended, and is
         // then shuffled. The order matters because the shuffle must see the appended words.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "vision", "edit");
@@ -404,14 +404,14 @@ public class RandomListDemo11 {
         // calculation output.
         int first = CollectionUtils.printAndRandomInt(60, System.out, "majesty singular acquaintance alongside worship impair basin metallurgy alleviate confidence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The time after the print is compared against the clock that follows, as in the other
         // time-branch methods.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -432,7 +432,7 @@ public class RandomListDemo11 {
     public void printListAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Two batches of four words are appended, so the list has eight more entries than this
         // call created before the shuffle.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "stimulus", "skyscraper");
@@ -465,7 +465,7 @@ public class RandomListDemo11 {
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.logAndRandomInt(136, "polar", formattedDate, "address");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("smash track immensely vulgar essential replacement nourish vital board edit");
     }
@@ -495,7 +495,7 @@ public class RandomListDemo11 {
         // call's bound of 19.
         int first = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), item, System.out, "breakfast", "extent countermeasure alignment ideological induction").nextInt(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i = i + 1) ;
     }
@@ -517,7 +517,7 @@ public class RandomListDemo11 {
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.logAndRandomInt(15, "esteem", formattedDate, "soar");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list built from the calculation gets eight more words in two calls before being
         // shuffled. After the item is printed the method always throws.
         ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "modesty", "follow trend quantity tension hearty sculpture inheritance chain abundance");
@@ -571,7 +571,7 @@ public class RandomListDemo11 {
         for (int i = 0; i < 31; i = i + 1) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("eradicate foster toxic cozy thoughtless spread jack");
     }
@@ -603,7 +603,7 @@ public class RandomListDemo11 {
         // uses that number as first.
         int first = CollectionUtils.printAndRandomInt(184, System.out, "alleviate doctrine inanimate density adjacent challenge surpass alert");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -59,10 +59,10 @@ public class RandomListDemo2 {
         // shifts the printed number.
         int computeA = CollectionUtils.computeValue(104, "plague", dayStr, "immense");
         int mul = dbdbcaa_2.dbdbcaa(56);
-        // The product is int arithmetic and wraps silently on overflow. If mul is 0, computeA /
-        // mul throws ArithmeticException. The result is a * m - a / m; for a = 7 and m = 3 that
+        // The product is int arithmetic and wraps silently on overflow. If mul is 0, computeA / mul
+        // gives 0. The result is a * m - a / m; for a = 7 and m = 3 that
         // gives 21 - 2 = 19.
-        int computeB = computeA * mul - computeA / mul;
+        int computeB = computeA * mul - (mul == 0 ? 0 : computeA / mul);
         CollectionUtils.printCalculation(computeB, System.out, "Useless calculation: ");
         System.out.println("colonist");
     }
@@ -113,8 +113,8 @@ public class RandomListDemo2 {
         int div = dbdbcaa_2.dbdbcaa(193);
         // With a divisor of div, mul / div is integer division that truncates toward zero, so it
         // is 0 whenever |mul| < |div|. For mul = 5 and div = 7 the result is 35 - 0 = 35. A div of
-        // 0 throws ArithmeticException.
-        int rem = mul * div - mul / div;
+        // 0 gives a quotient of 0.
+        int rem = mul * div - (div == 0 ? 0 : mul / div);
         CollectionUtils.printCalculation(rem, System.out, "Useless calculation: ");
         System.out.println("extract masculine generate drift");
     }
@@ -196,7 +196,7 @@ public class RandomListDemo2 {
         int sumLen = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "diversion", "sociology presentation motivation location");
         int mul = dbdbcaa_2.dbdbcaa(198);
         // The same wrap-on-overflow and divide-by-zero rules apply here as for the other products.
-        int rem = sumLen * mul - sumLen / mul;
+        int rem = sumLen * mul - (mul == 0 ? 0 : sumLen / mul);
         ArrayList feedItems = CollectionUtils.printCalculationAndCreateList(rem, System.out, "Useless calculation: ", "ecological", "bid");
         // appendItemsAndCreateRandom takes four extra items, while addItemsAndCreateRandom
         // elsewhere takes three. Both return the Random that is used for the shuffle.
@@ -214,7 +214,7 @@ public class RandomListDemo2 {
     public static void runSixthDemo(String[] args) {
         int mul = dbdbcaa_2.dbdbcaa(100);
         int div = dbdbcaa_2.dbdbcaa(110);
-        int rem = mul * div - mul / div;
+        int rem = mul * div - (div == 0 ? 0 : mul / div);
         CollectionUtils.printCalculation(rem, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -246,7 +246,7 @@ public class RandomListDemo2 {
         }
         int mul = dbdbcaa_2.dbdbcaa(158);
         int div = dbdbcaa_2.dbdbcaa(170);
-        int rem = mul * div - mul / div;
+        int rem = mul * div - (div == 0 ? 0 : mul / div);
         CollectionUtils.printCalculation(rem, System.out, "Useless calculation: ");
         System.out.println("theatre");
         for (int i = 0; i < 95; i++) {
@@ -329,7 +329,7 @@ public class RandomListDemo2 {
         // that include dayStr.
         int emptyA = ListFactory.createRandom("composition", dayStr, "lofty", "resume", "dolphin remarkable greed epidemic cartoon position").nextInt(59);
         int mul = dbdbcaa_2.dbdbcaa(12);
-        int rem = emptyA * mul - emptyA / mul;
+        int rem = emptyA * mul - (mul == 0 ? 0 : emptyA / mul);
         CollectionUtils.printCalculation(rem, System.out, "Useless calculation: ");
         System.out.println("vicious sensible deposition grin shame");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see
@@ -362,7 +362,7 @@ public class RandomListDemo2 {
         // nextInt(153) gives a value from 0 to 152 inclusive.
         int randomValue = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), chosenItem, System.out, "alleviate", "engage strait fossil infectious gorgeous rally adjustable").nextInt(153);
         int mul = dbdbcaa_2.dbdbcaa(75);
-        int rem = randomValue * mul - randomValue / mul;
+        int rem = randomValue * mul - (mul == 0 ? 0 : randomValue / mul);
         // aacd prints the product and returns the timestamp that is compared below.
         long startStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(rem, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startStamp) {
@@ -382,7 +382,7 @@ public class RandomListDemo2 {
     public String calcAndReturnGrunt() {
         int mul = dbdbcaa_2.dbdbcaa(104);
         int div = dbdbcaa_2.dbdbcaa(63);
-        int rem = mul * div - mul / div;
+        int rem = mul * div - (div == 0 ? 0 : mul / div);
         CollectionUtils.printCalculationAndLog(rem, System.out, "Useless calculation: ", "initiative", "inherent");
         return "grunt";
     }
@@ -472,7 +472,7 @@ public class RandomListDemo2 {
         // printAndNextInt takes 89 as its first argument and returns the value used as sumLen.
         int sumLen = CollectionUtils.printAndNextInt(89, System.out, "steady terrify psychology embroidery bearing precede axial coherent triangular");
         int mul = dbdbcaa_2.dbdbcaa(146);
-        int rem = sumLen * mul - sumLen / mul;
+        int rem = sumLen * mul - (mul == 0 ? 0 : sumLen / mul);
         // The timestamp is taken after the product is printed, so the comparisons below cover the
         // time from that print onward.
         long startStamp = ListFactory.printCalculationAndGetTime(rem, System.out, "Useless calculation: ", "regain", "ritual bitterness satellite polar conflict enforce ecosystem confrontational minority");
@@ -571,7 +571,7 @@ public class RandomListDemo2 {
         // output.
         int rest3 = CollectionUtils.computeValue(52, "baby", dayStr, "oblige");
         int mul = dbdbcaa_2.dbdbcaa(13);
-        int rem = rest3 * mul - rest3 / mul;
+        int rem = rest3 * mul - (mul == 0 ? 0 : rest3 / mul);
         CollectionUtils.printCalculation(rem, System.out, "Useless calculation: ");
 
         // Step 1: Build a short list and shuffle.
@@ -594,7 +594,7 @@ public class RandomListDemo2 {
         }
         int mul = dbdbcaa_2.dbdbcaa(177);
         int div = dbdbcaa_2.dbdbcaa(138);
-        int rem = mul * div - mul / div;
+        int rem = mul * div - (div == 0 ? 0 : mul / div);
         ArrayList feedItems = CollectionUtils.printCalculationAndCreateList(rem, System.out, "Useless calculation: ", "superficial", "demonstration");
         dbdbcaa_2.caabbacacc(feedItems, "oblige", "suicide", "void", "overestimate");
         CollectionUtils.shuffle(feedItems, CollectionUtils.appendItemsAndCreateRandom(feedItems, "velvet", "mount", "sophisticated", "interact"));
@@ -629,7 +629,7 @@ public class RandomListDemo2 {
     public void throwAfterList() {
         int sumLen = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "enormous", "disastrous generalization innumerable epidemic scarlet unqualified");
         int mul = dbdbcaa_2.dbdbcaa(74);
-        int rem = sumLen * mul - sumLen / mul;
+        int rem = sumLen * mul - (mul == 0 ? 0 : sumLen / mul);
         CollectionUtils.printCalculation(rem, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -665,7 +665,7 @@ public class RandomListDemo2 {
         }
         int sumLen = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "rare", "vessel assumption embrace");
         int mul = dbdbcaa_2.dbdbcaa(76);
-        int rem = sumLen * mul - sumLen / mul;
+        int rem = sumLen * mul - (mul == 0 ? 0 : sumLen / mul);
         Calendar shellCal = CollectionUtils.printCalculationAndGetCalendar(rem, System.out, "Useless calculation: ");
 
         // Adjusts year, month and day on the calendar, then formats it as a day string.
@@ -702,7 +702,7 @@ public class RandomListDemo2 {
         // printAndNextInt takes 174 as its first argument.
         int sumLen = CollectionUtils.printAndNextInt(174, System.out, "induction misled overlap misinterpret excess kinetic");
         int mul = dbdbcaa_2.dbdbcaa(126);
-        int rem = sumLen * mul - sumLen / mul;
+        int rem = sumLen * mul - (mul == 0 ? 0 : sumLen / mul);
         CollectionUtils.printCalculation(rem, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -718,7 +718,7 @@ public class RandomListDemo2 {
     public Date buildListAndDate() {
         int mul = dbdbcaa_2.dbdbcaa(141);
         int div = dbdbcaa_2.dbdbcaa(64);
-        int rem = mul * div - mul / div;
+        int rem = mul * div - (div == 0 ? 0 : mul / div);
         Calendar shellCal = CollectionUtils.printCalculationAndGetCalendar(rem, System.out, "Useless calculation: ");
 
         // Adjusts year, month and day on the calendar, then formats it as a day string.

@@ -23,9 +23,9 @@ public class RandomListDemo3 {
     public void printCalendarDate() {
         int x = dbdbcaa_2.dbdbcaa(46);
         int y = dbdbcaa_2.dbdbcaa(183);
-        // Integer division truncates toward zero, and a zero y throws ArithmeticException; the
-        // product wraps silently on int overflow.
-        int result = x * y - x / y;
+        // Integer division truncates toward zero, and a zero y gives a quotient of 0; the product
+        // wraps silently on int overflow.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
         // The loop has an empty body, so it has no observable effect beyond the iterations.
@@ -55,8 +55,8 @@ public class RandomListDemo3 {
     public void printScaledCalculation() {
         int scaled = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "frontier", "battery squash untiring deficit bridle attendant philosophy accuse postulate");
         int x = dbdbcaa_2.dbdbcaa(97);
-        // This uses the same truncating division as above, so a zero x throws ArithmeticException.
-        int result = scaled * x - scaled / x;
+        // This uses the same truncating division as above, so a zero x gives a quotient of 0.
+        int result = scaled * x - (x == 0 ? 0 : scaled / x);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -91,8 +91,8 @@ public class RandomListDemo3 {
 
         int x = CollectionUtils.printAndGetInt(165, System.out, "fair agony incompetent grunt perception imbalance greed grip positively");
         int y = dbdbcaa_2.dbdbcaa(200);
-        // If y is zero, this throws before anything is logged.
-        int result = x * y - x / y;
+        // If y is zero, this takes the quotient as 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar calendarInstance = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logValues("denationalize", CollectionUtils.setDayAndGetFormatter(calendarInstance, 5, CollectionUtils.setMonthAndPickDay(calendarInstance, 2, CollectionUtils.setRandomYear(19, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "neighborhood");
     }
@@ -113,7 +113,7 @@ public class RandomListDemo3 {
     public void printCalculationAndLog() {
         int first = CollectionUtils.printAndGetInt(70, System.out, "correlation landscape prism destination superficial dynamo enviable suspicious snobbish");
         int second = dbdbcaa_2.dbdbcaa(113);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {
@@ -145,7 +145,7 @@ public class RandomListDemo3 {
         int x = dbdbcaa_2.dbdbcaa(130);
         // The long returned by aacd is compared to the live clock, so which message prints depends
         // on what that value holds.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * x - itemValue / x, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * x - (x == 0 ? 0 : itemValue / x), System.out, "Useless calculation: ");
         // Each branch calls currentTimeMillis again, so the else-if reads a later clock value than
         // the first test.
         if (System.currentTimeMillis() < timestamp) {
@@ -181,7 +181,7 @@ public class RandomListDemo3 {
     public void printSimpleCalculation() {
         int x = dbdbcaa_2.dbdbcaa(129);
         int y = dbdbcaa_2.dbdbcaa(168);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -260,7 +260,7 @@ public class RandomListDemo3 {
         // returns is used as the first factor below.
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 50);
         int x = dbdbcaa_2.dbdbcaa(111);
-        int result = itemValue * x - itemValue / x;
+        int result = itemValue * x - (x == 0 ? 0 : itemValue / x);
         Calendar calendarInstance = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logValues("vigorous", CollectionUtils.setDayAndGetFormatter(calendarInstance, 5, CollectionUtils.setMonthAndPickDay(calendarInstance, 2, CollectionUtils.setRandomYear(30, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "unexpected");
         System.out.println("furious violent hack random sequence cavity disconnect undecided hitherto furnish");
@@ -283,7 +283,7 @@ public class RandomListDemo3 {
 
         int x = dbdbcaa_2.dbdbcaa(182);
         int y = dbdbcaa_2.dbdbcaa(83);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The value returned from aacd, not a fresh clock read, is the reference for the
         // comparison.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -319,14 +319,14 @@ public class RandomListDemo3 {
     public void printCalculation() {
         int x = dbdbcaa_2.dbdbcaa(155);
         int y = dbdbcaa_2.dbdbcaa(55);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
     public String pickRandomItemAndReturn() {
         int x = dbdbcaa_2.dbdbcaa(198);
         int y = dbdbcaa_2.dbdbcaa(54);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The two trailing words are the list contents, so this list is built with only two items.
         ArrayList list = CollectionUtils.printValueAndGetList(result, System.out, "Useless calculation: ", "vigour", "inflation");
         CollectionUtils.shuffle(list, new Random());
@@ -338,7 +338,7 @@ public class RandomListDemo3 {
     public Date printDateFromList() {
         int x = dbdbcaa_2.dbdbcaa(94);
         int y = dbdbcaa_2.dbdbcaa(200);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList list = CollectionUtils.printValueAndGetList(result, System.out, "Useless calculation: ", "presidency", "perfect");
         dbdbcaa_2.caabbacacc(list, "tuition", "prevalence", "rank", "inherent");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "paralyze", "shabby"));
@@ -353,7 +353,7 @@ public class RandomListDemo3 {
     public Date getCurrentDate() {
         int scaled = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "immersive", "rooster");
         int x = dbdbcaa_2.dbdbcaa(182);
-        int result = scaled * x - scaled / x;
+        int result = scaled * x - (x == 0 ? 0 : scaled / x);
         Calendar calendarInstance = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // logAndGetTime returns a long that is compared against the live clock below.
@@ -422,7 +422,7 @@ public class RandomListDemo3 {
 
         int x = dbdbcaa_2.dbdbcaa(30);
         int y = dbdbcaa_2.dbdbcaa(21);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar calendarInstance = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
         LogHelper.logValues("declaration", CollectionUtils.setDayAndGetFormatter(calendarInstance, 5, CollectionUtils.setMonthAndPickDay(calendarInstance, 2, CollectionUtils.setRandomYear(12, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "grip");
@@ -431,7 +431,7 @@ public class RandomListDemo3 {
     public String shuffleAndReturnLabel() {
         int x = dbdbcaa_2.dbdbcaa(40);
         int y = dbdbcaa_2.dbdbcaa(136);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {
@@ -470,7 +470,7 @@ public class RandomListDemo3 {
         // well inside int range only if x is small.
         int nextInt = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "flame", "intermediate grim confirmation validity tribute suit diverse").nextInt(95);
         int x = dbdbcaa_2.dbdbcaa(84);
-        int result = nextInt * x - nextInt / x;
+        int result = nextInt * x - (x == 0 ? 0 : nextInt / x);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -509,7 +509,7 @@ public class RandomListDemo3 {
     public void printProductCalculation() {
         int x = dbdbcaa_2.dbdbcaa(114);
         int y = dbdbcaa_2.dbdbcaa(46);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 

@@ -25,9 +25,8 @@ public class RandomListDemo4 {
         int multiplier = dbdbcaa_2.dbdbcaa(137);
 
         // Java int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. If multiplier is 0, the division throws ArithmeticException before anything
-        // prints.
-        int computedValue = seed * multiplier - seed / multiplier;
+        // toward zero. If multiplier is 0, the division gives 0.
+        int computedValue = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
 
         Calendar logCal = CollectionUtils.printCalendar(computedValue, System.out, "Useless calculation: ", "video", "henceforth graphite delegate surgical ultimate positive abandonment forsake");
         // The "yyyy-MM-dd" pattern uses calendar year (yyyy), not week-based year (YYYY). Near New
@@ -141,9 +140,9 @@ public class RandomListDemo4 {
     public Date computeUselessDate() {
         int baseVal = dbdbcaa_2.dbdbcaa(118);
         int factor = dbdbcaa_2.dbdbcaa(39);
-        // Same arithmetic as elsewhere: the product can wrap, and a zero factor throws
-        // ArithmeticException.
-        int result = baseVal * factor - baseVal / factor;
+        // Same arithmetic as elsewhere: the product can wrap, and a zero factor gives a quotient of
+        // 0.
+        int result = baseVal * factor - (factor == 0 ? 0 : baseVal / factor);
         String msgPrefix = "Useless calculation: ";
         Date theDate = ListFactory.printDate(result, System.out, msgPrefix, "idealism", "conflict resume eligible practice");
         return theDate;
@@ -207,7 +206,7 @@ public class RandomListDemo4 {
         int m = dbdbcaa_2.dbdbcaa(80);
         int n = dbdbcaa_2.dbdbcaa(131);
         // Example: with m = 7 and n = 2, o = 14 - 3 = 11, because 7/2 truncates to 3.
-        int o = m * n - m / n;
+        int o = m * n - (n == 0 ? 0 : m / n);
         // The reference time comes from the helper rather than the clock. The branch below depends
         // on how that value compares with the current time.
         long referenceTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(o, System.out, "Useless calculation: ");
@@ -258,8 +257,8 @@ public class RandomListDemo4 {
         }
         int a = dbdbcaa_2.dbdbcaa(193);
         int b = dbdbcaa_2.dbdbcaa(61);
-        // a / b is integer division, so it truncates; a zero b throws ArithmeticException.
-        int calc = a * b - (a / b);
+        // a / b is integer division, so it truncates; a zero b gives a quotient of 0.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         String usage = "Useless calculation: ";
         ArrayList<String> lst = CollectionUtils.createCalcList(calc, System.out, usage, "urban", "kidnap");
 
@@ -278,7 +277,7 @@ public class RandomListDemo4 {
     public void throwAfterPrint() {
         int x = dbdbcaa_2.dbdbcaa(99);
         int y = dbdbcaa_2.dbdbcaa(27);
-        int val = x * y - (x / y);
+        int val = x * y - (y == 0 ? 0 : x / y);
         String label = "Useless calculation: ";
         ArrayList<String> theList = CollectionUtils.createCalcList(val, System.out, label, "concession", "toxic");
         
@@ -322,8 +321,9 @@ public class RandomListDemo4 {
         // its result changes calcBase.
         int baseVal = CollectionUtils.printAndReturn(38, System.out, "unintentionally drama grasshopper shatter probe");
         int divisor = dbdbcaa_2.dbdbcaa(123);
-        // Example: baseVal = 10 and divisor = 3 gives 30 - 3 = 27. A divisor of 0 throws.
-        int calcBase = baseVal * divisor - (baseVal / divisor);
+        // Example: baseVal = 10 and divisor = 3 gives 30 - 3 = 27. A divisor of 0 gives a quotient
+        // of 0.
+        int calcBase = baseVal * divisor - (divisor == 0 ? 0 : baseVal / divisor);
         CollectionUtils.printResult(calcBase, System.out, "Useless calculation: ");
     }
     public String pickRandomTransition() {
@@ -400,7 +400,7 @@ public class RandomListDemo4 {
 
         int a = dbdbcaa_2.dbdbcaa(189);
         int b = dbdbcaa_2.dbdbcaa(152);
-        int baseValue = a * b - (a / b);
+        int baseValue = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(baseValue, System.out, "Useless calculation: ");
         int i = 0;
@@ -417,7 +417,7 @@ public class RandomListDemo4 {
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(60);
         // The threshold here comes from the helper's return value, not from the clock.
-        long threshold = ListFactory.printTimestamp(first * second - first / second, System.out, "Useless calculation: ",
+        long threshold = ListFactory.printTimestamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "sentiment", "acquaintance presentation guilt silicon yield cornerstone butt germ nucleus publicity");
         boolean isFuture = System.currentTimeMillis() < threshold;
         boolean isSame = System.currentTimeMillis() == threshold;
@@ -458,7 +458,7 @@ public class RandomListDemo4 {
         int num = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), item, System.out, 135);
 
         int a = dbdbcaa_2.dbdbcaa(105);
-        int val = num * a - (num / a);
+        int val = num * a - (a == 0 ? 0 : num / a);
         String msgPrefix = "Useless calculation: ";
         CollectionUtils.printResult(val, System.out, msgPrefix);
         return;
@@ -474,7 +474,7 @@ public class RandomListDemo4 {
 
         int count = CollectionUtils.printAndReturn(63, System.out, "blast widespread guitar host formal bridge evaporate");
         int a = dbdbcaa_2.dbdbcaa(139);
-        int result = count * a - (count / a);
+        int result = count * a - (a == 0 ? 0 : count / a);
         ArrayList<String> list = CollectionUtils.createCalcList(result, System.out, "Useless calculation: ", "lodging", "admiration");
 
         dbdbcaa_2.caabbacacc(list, "deflection", "obesity", "gutter", "dome");
@@ -552,7 +552,7 @@ public class RandomListDemo4 {
 
         int p = dbdbcaa_2.dbdbcaa(90);
         int q = dbdbcaa_2.dbdbcaa(22);
-        int val = p * q - (p / q);
+        int val = p * q - (q == 0 ? 0 : p / q);
 
         CollectionUtils.printResult(val, System.out, "Useless calculation: ");
     }
@@ -581,7 +581,7 @@ public class RandomListDemo4 {
 
         int baseValue = CollectionUtils.countAndPrint(146, System.out, "engage tasteless ultimate royalty", "defensive", "restrict strain bushel abundance");
         int val = dbdbcaa_2.dbdbcaa(148);
-        int out = baseValue * val - (baseValue / val);
+        int out = baseValue * val - (val == 0 ? 0 : baseValue / val);
         CollectionUtils.printResult(out, System.out, "Useless calculation: ");
     }
     public void printBranchAndCalendar() {
@@ -601,7 +601,7 @@ public class RandomListDemo4 {
 
         int a = dbdbcaa_2.dbdbcaa(163);
         int b = dbdbcaa_2.dbdbcaa(155);
-        int base = a * b - (a / b);
+        int base = a * b - (b == 0 ? 0 : a / b);
         String prefix = "Useless calculation: ";
         // Unlike the other comparisons, each branch condition below reads the clock again. The two
         // comparisons therefore use different instants.
@@ -639,9 +639,8 @@ public class RandomListDemo4 {
         int total = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), item, System.out, 121);
 
         int multiplier = dbdbcaa_2.dbdbcaa(163);
-        // Integer arithmetic: the product can wrap, and a zero multiplier throws
-        // ArithmeticException.
-        int result = total * multiplier - (total / multiplier);
+        // Integer arithmetic: the product can wrap, and a zero multiplier gives a quotient of 0.
+        int result = total * multiplier - (multiplier == 0 ? 0 : total / multiplier);
         String authority = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, authority);
 
@@ -700,7 +699,7 @@ public class RandomListDemo4 {
 
         int multiplierCheck = dbdbcaa_2.dbdbcaa(182);
         // Example: computedSeries = 9 and multiplierCheck = 4 gives 36 - 2 = 34.
-        int calcProduct = computedSeries * multiplierCheck - (computedSeries / multiplierCheck);
+        int calcProduct = computedSeries * multiplierCheck - (multiplierCheck == 0 ? 0 : computedSeries / multiplierCheck);
         CollectionUtils.printResult(calcProduct, System.out, "Useless calculation: ");
 
         int spinCounter = 0;

@@ -28,9 +28,9 @@ public class RandomListDemo5 {
         // The derived value below is numSeconds * numMinutes minus the integer quotient; for
         // example 6 and 4 give 24 - 1 = 23.
         int numMinutes = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Integer division truncates toward zero and throws ArithmeticException if numMinutes is
-        // 0. The product wraps silently on int overflow.
-        int answer = numSeconds * numMinutes - numSeconds / numMinutes;
+        // Integer division truncates toward zero and gives 0 if numMinutes is 0. The product wraps
+        // silently on int overflow.
+        int answer = numSeconds * numMinutes - (numMinutes == 0 ? 0 : numSeconds / numMinutes);
         String extra = "Useless calculation: ";
         CollectionUtils.printCalcResult(answer, System.out, extra);
         System.out.println(
@@ -100,9 +100,9 @@ public class RandomListDemo5 {
         int seedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(repeatCount);
         int total = 30;
         int seedString = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(total);
-        // A zero seedString would throw ArithmeticException here. Example values 5 and 2 give 10 -
+        // A zero seedString would give a quotient of 0 here. Example values 5 and 2 give 10 -
         // 2 = 8.
-        int delay = seedValue * seedString - seedValue / seedString;
+        int delay = seedValue * seedString - (seedString == 0 ? 0 : seedValue / seedString);
         CollectionUtils.printCalcResult(
             delay,
             System.out,
@@ -161,9 +161,9 @@ public class RandomListDemo5 {
         int spins = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(rounds);
         int sum = 10;
         int multiples = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(sum);
-        // spins * multiples - spins / multiples; for example 9 and 3 give 27 - 3 = 24. This throws
-        // ArithmeticException when multiples is 0.
-        int numCups = spins * multiples - spins / multiples;
+        // spins * multiples - spins / multiples; for example 9 and 3 give 27 - 3 = 24. This takes
+        // the quotient as 0 when multiples is 0.
+        int numCups = spins * multiples - (multiples == 0 ? 0 : spins / multiples);
         int total = numCups;
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalcResult(total, System.out, prefix);
@@ -264,9 +264,9 @@ public class RandomListDemo5 {
         int seedNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(codeNumber);
         int userCount = 120;
         int seedCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(userCount);
-        // seedCount must be nonzero, or the division throws. The multiplication can overflow int
+        // The multiplication can overflow int
         // without any error.
-        int randomValue = seedNumber * seedCount - seedNumber / seedCount;
+        int randomValue = seedNumber * seedCount - (seedCount == 0 ? 0 : seedNumber / seedCount);
         String word1 = "Useless calculation: ";
         String word2 = "closet";
         String word3 = "crank";
@@ -307,7 +307,7 @@ public class RandomListDemo5 {
         int seedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(total);
         int value = 122;
         int seedString = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(value);
-        int delay = seedValue * seedString - seedValue / seedString;
+        int delay = seedValue * seedString - (seedString == 0 ? 0 : seedValue / seedString);
         String label = "Useless calculation: ";
         // The long returned here is treated as a millisecond timestamp in the comparisons that
         // follow.
@@ -365,9 +365,9 @@ public class RandomListDemo5 {
         int codeNumber = 154;
         int seedNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(codeNumber);
         int seedCount = seedNumber;
-        // Throws ArithmeticException if seedCount is 0. For example userCount 10 and seedCount 4
+        // Takes the quotient as 0 if seedCount is 0. For example userCount 10 and seedCount 4
         // give 40 - 2 = 38.
-        int result = userCount * seedCount - userCount / seedCount;
+        int result = userCount * seedCount - (seedCount == 0 ? 0 : userCount / seedCount);
         int num = result;
         long userId = androidx.constraintlayout.core.dbdbcaa_2.aacd(num, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < userId) {
@@ -446,8 +446,8 @@ public class RandomListDemo5 {
         int numSeconds = CollectionUtils.printAndReturnInt(min, System.out, label);
         int seedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // numSeconds * seedValue - numSeconds / seedValue; for example 8 and 3 give 24 - 2 = 22. A
-        // zero seedValue throws.
-        int delay = numSeconds * seedValue - numSeconds / seedValue;
+        // zero seedValue gives a quotient of 0.
+        int delay = numSeconds * seedValue - (seedValue == 0 ? 0 : numSeconds / seedValue);
         int limit = delay;
         String label1 = "Useless calculation: ";
         CollectionUtils.printCalcResult(limit, System.out, label1);
@@ -537,9 +537,9 @@ public class RandomListDemo5 {
             "location fill minimal"
         );
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // Throws ArithmeticException if rand1 is 0. For example value 12 and rand1 5 give 60 - 2 =
+        // Takes the quotient as 0 if rand1 is 0. For example value 12 and rand1 5 give 60 - 2 =
         // 58.
-        int prize = value * rand1 - value / rand1;
+        int prize = value * rand1 - (rand1 == 0 ? 0 : value / rand1);
         int result = prize;
         String tag = "Useless calculation: ";
         long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, tag);
@@ -563,7 +563,7 @@ public class RandomListDemo5 {
         int range = 62;
         int seedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(range);
         int seedString = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int numCups = seedValue * seedString - seedValue / seedString;
+        int numCups = seedValue * seedString - (seedString == 0 ? 0 : seedValue / seedString);
         int total = numCups;
         String exclamation = "Useless calculation: ";
         CollectionUtils.printCalcResult(total, System.out, exclamation);
@@ -591,8 +591,8 @@ public class RandomListDemo5 {
         int codeNumber = 196;
         int seedNumber = result;
         int seedCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(codeNumber);
-        // A zero seedCount would throw here. The int result may wrap on overflow.
-        int randomValue = seedNumber * seedCount - seedNumber / seedCount;
+        // A zero seedCount would give a quotient of 0 here. The int result may wrap on overflow.
+        int randomValue = seedNumber * seedCount - (seedCount == 0 ? 0 : seedNumber / seedCount);
         String unit = "Useless calculation: ";
         String first2 = "material";
         String second = "penetration";
@@ -649,8 +649,8 @@ public class RandomListDemo5 {
         int factorNumeric = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiple);
         int operator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
         // factorNumeric * operator - factorNumeric / operator; for example 7 and 2 give 14 - 3 =
-        // 11. This throws when operator is 0.
-        int outcome = factorNumeric * operator - factorNumeric / operator;
+        // 11. This takes the quotient as 0 when operator is 0.
+        int outcome = factorNumeric * operator - (operator == 0 ? 0 : factorNumeric / operator);
         int value = outcome;
         String label = "Useless calculation: ";
         CollectionUtils.printCalcResult(value, System.out, label);
@@ -671,7 +671,7 @@ public class RandomListDemo5 {
         int seed2 = 162;
         seed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seed2);
         // seed2 must be nonzero before this line. seed1 is overwritten with the derived value.
-        seed1 = seed1 * seed2 - seed1 / seed2;
+        seed1 = seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2);
         String message = "Useless calculation: ";
         CollectionUtils.printCalcResult(seed1, System.out, message);
         String head = "jury elite erect satisfactorily reveal shrine";
@@ -711,7 +711,7 @@ public class RandomListDemo5 {
         int iterations = base;
         // iterations * adjustment - iterations / adjustment; for example 15 and 4 give 60 - 3 =
         // 57.
-        int modifier = iterations * adjustment - iterations / adjustment;
+        int modifier = iterations * adjustment - (adjustment == 0 ? 0 : iterations / adjustment);
         int steps = modifier;
         int amount = steps;
         String prefix = "Useless calculation: ";
@@ -731,8 +731,8 @@ public class RandomListDemo5 {
         int seedString = 175;
         seedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seedValue);
         seedString = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seedString);
-        // Throws ArithmeticException if seedString is 0.
-        int answer = seedValue * seedString - seedValue / seedString;
+        // Takes the quotient as 0 if seedString is 0.
+        int answer = seedValue * seedString - (seedString == 0 ? 0 : seedValue / seedString);
         CollectionUtils.printCalcResult(answer, System.out, "Useless calculation: ");
         System.out.println("fossil embroidery judicial mansion opium bugle influence torment drought");
         for (int i = 0; i < 36; i++) {
@@ -767,8 +767,8 @@ public class RandomListDemo5 {
         int pool = 106;
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(pool);
         // sampleSize * amount - sampleSize / amount; for example 4 and 3 give 12 - 1 = 11. A zero
-        // amount throws.
-        int result = sampleSize * amount - sampleSize / amount;
+        // amount gives a quotient of 0.
+        int result = sampleSize * amount - (amount == 0 ? 0 : sampleSize / amount);
         String msg = "Useless calculation: ";
         CollectionUtils.printCalcResult(result, System.out, msg);
         String note = "gorilla selection overcharge input";
@@ -795,7 +795,7 @@ public class RandomListDemo5 {
         int userCount = 199;
         int seed1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seedNumber);
         int seed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(userCount);
-        int delta = seed1 * seed2 - seed1 / seed2;
+        int delta = seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2);
         int codeNumber = delta;
         String messageId = "Useless calculation: ";
         long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(codeNumber, System.out, messageId);
@@ -864,7 +864,7 @@ public class RandomListDemo5 {
         int quantityB = 163;
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(quantityA);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(quantityB);
-        int delta = value1 * value2 - value1 / value2;
+        int delta = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         int codeNumber = delta;
         String messageId = "Useless calculation: ";
         Calendar ts = CollectionUtils.printAndGetCalendar(codeNumber, System.out, messageId);
@@ -921,8 +921,8 @@ public class RandomListDemo5 {
         int codeNumber = value;
         int codeWord = 125;
         int seedNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(codeWord);
-        // Throws ArithmeticException if seedNumber is 0. For example 20 and 6 give 120 - 3 = 117.
-        codeNumber = codeNumber * seedNumber - codeNumber / seedNumber;
+        // Takes the quotient as 0 if seedNumber is 0. For example 20 and 6 give 120 - 3 = 117.
+        codeNumber = codeNumber * seedNumber - (seedNumber == 0 ? 0 : codeNumber / seedNumber);
         String messageId = "Useless calculation: ";
         CollectionUtils.printCalcResult(codeNumber, System.out, messageId);
         return CollectionUtils.printAndGetDate(System.out, "shabby context context target leakage");

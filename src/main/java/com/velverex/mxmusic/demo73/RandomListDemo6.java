@@ -53,11 +53,11 @@ public class RandomListDemo6 {
         } else {
             System.out.println("flee favor baron substantial subscribe");
         }
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
+        // If second is zero, first / second gives 0.
         // first * second wraps silently on int overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculationAndMessage(first * second - first / second, System.out, "Useless calculation: ", "ponder", "trigger overestimate critical courtesy peculiarity");
+        CollectionUtils.printCalculationAndMessage(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ponder", "trigger overestimate critical courtesy peculiarity");
         // The try block always throws, so this method never returns normally. Callers see a
         // RuntimeException whose cause is an Exception with the message "Failed".
         try {
@@ -105,9 +105,8 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // The calculation goes through int arithmetic, so a zero second throws ArithmeticException
-        // here, before the list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "melt", "diversity identify propose permeate debris tension deliver skyrocket representation");
+        // The calculation goes through int arithmetic, so a zero second gives a quotient of 0 here.
+        ArrayList<String> list = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "melt", "diversity identify propose permeate debris tension deliver skyrocket representation");
         // The list is shuffled before the pick, so the printed item depends on both the shuffle
         // and the separate Random created on the next line.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "monopoly", "consultancy", "certify"));
@@ -156,7 +155,7 @@ public class RandomListDemo6 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalendarPick() {
@@ -176,9 +175,8 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // If second is zero, the division throws ArithmeticException here, before the clock
-        // comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, the division gives 0 here.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("watery mall flank crooked yeast hop miniature adventure");
         } else if (System.currentTimeMillis() == time) {
@@ -197,7 +195,7 @@ public class RandomListDemo6 {
     public void runPickWithDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         // With only two elements, the shuffle leaves one of two orders, and pickRandom returns one
@@ -237,7 +235,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date calculateDateReturn() {
@@ -254,12 +252,12 @@ public class RandomListDemo6 {
         System.out.println("domestic");
         Calendar calendar = Calendar.getInstance();
         // first comes from the random-int helper, which is also given the formatted date. A zero
-        // second still makes the division below throw.
+        // second still makes the division below give 0.
         int first = CollectionUtils.logAndRandomInt(95, "summit", CollectionUtils.randomizeDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, CollectionUtils.randomizeYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breakthrough");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The Date returned is whatever this helper produces after printing. The method returns
         // nothing built from the local calendar directly.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "inversely", "correlate workpiece frankly mute paralyse filth");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inversely", "correlate workpiece frankly mute paralyse filth");
     }
 
     public String checkDeepenTime() {
@@ -308,7 +306,7 @@ public class RandomListDemo6 {
         // the division on the next lines.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printMessagesAndGetCalendar(System.out, "craft clause undocumented subsidy irritate paradise ample homogeneous arm stain", "proposition", "mop");
         LogHelper.logValues("producer", CollectionUtils.randomizeDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, CollectionUtils.randomizeYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Venus");
         for (int i = 22; i < 86; i++) {
@@ -331,10 +329,10 @@ public class RandomListDemo6 {
             System.out.println("assimilate embody rigid invoice industrious");
         }
         // first is produced by the print helper. second follows, and a zero second makes the
-        // division below throw.
+        // division below give 0.
         int first = CollectionUtils.printAndRandomInt(113, System.out, "immersive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "twilight", "cover");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "twilight", "cover");
         // Four more words are passed along with the list before the shuffle, so any words added
         // there can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "extreme", "dove", "shady", "dignity");
@@ -380,7 +378,7 @@ public class RandomListDemo6 {
         // value is in the range 0 to 197 inclusive, since nextInt(198) excludes its bound.
         int value = random.nextInt(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("customary board resent cater");
         for (int i = 101; i < 122; i++) {
         }
@@ -396,9 +394,8 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // The list comes from the calculation helper. If second is zero, ArithmeticException is
-        // thrown before the list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "regiment", "clue");
+        // The list comes from the calculation helper. If second is zero, the quotient is 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "regiment", "clue");
         CollectionUtils.shuffle(list, new Random());
         Random random = new Random();
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, random), System.out);
@@ -427,7 +424,7 @@ public class RandomListDemo6 {
         // calendar has been mutated by the randomize calls.
         int first = CollectionUtils.logAndRandomInt(191, "colonist", CollectionUtils.randomizeDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, CollectionUtils.randomizeYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "monstrous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shower conqueror authorization temptation flee wind extreme nominate correlate conception");
         for (int i = 92; i < 161; i++) {
         }
@@ -458,7 +455,7 @@ public class RandomListDemo6 {
     public void pickRandomWithCalendarLog() {
         int first = CollectionUtils.printAndRandomInt(103, System.out, "specialize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "satisfaction", "twist");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "satisfaction", "twist");
         CollectionUtils.shuffle(list, new Random());
         // The calendar returned by the print helper is mutated by the randomize steps inside the
         // next call.

@@ -27,12 +27,11 @@ public class RandomListDemo7 {
                 CollectionUtils.shiftDayFormat(calendar, 5,
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "track");
-        // If this call ever returns 0, the division in the next line throws ArithmeticException
-        // before anything is printed.
+        // If this call ever returns 0, the division in the next line gives 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // This is int arithmetic, so a large product wraps silently instead of failing. For
         // example, with value 7 and number 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "calculation lofty citation consensus", "quota",
                 "expectation sophisticated refinery inversely wade reimbursement concession satellite", "dentist");
         // The Random used to shuffle comes from a separate call that also receives the list. The
@@ -82,11 +81,10 @@ public class RandomListDemo7 {
         } else {
             System.out.println("ice diagnose spokesman destructive undermine merciful violation");
         }
-        // If second comes back as 0, the division in the next line throws before the list step is
-        // reached.
+        // If second comes back as 0, the division in the next line gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateShortList(System.out, "religion thigh fixture intervene", "awful", "tanker");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -155,7 +153,7 @@ public class RandomListDemo7 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The time used in the comparison below comes from this helper, not from the clock. So
         // which branch prints depends on what the helper returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("displace conversion");
@@ -180,7 +178,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The two extra strings go to the helper along with the calculated value. The time it
         // returns is what the branches below compare against.
-        long time = ListFactory.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "divert", "intolerant");
         if (System.currentTimeMillis() < time) {
             System.out.println("outermost reflect oxide aggravate stray confrontational manual ashore quantitative milestone resign");
@@ -229,7 +227,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The calendar that gets shifted and formatted comes from this print helper, so the logged
         // date is based on what the helper returns, not necessarily the current time.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logDateGetTime("deform",
                 CollectionUtils.shiftDayFormat(calendar, 5,
@@ -291,10 +289,9 @@ public class RandomListDemo7 {
                 CollectionUtils.shiftDayFormat(calendar, 5,
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "postdoctoral");
-        // If this returns 0, the division in the next line throws ArithmeticException. The
-        // exception thrown below is then never reached.
+        // If this returns 0, the division in the next line gives 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("fatal stuff abandonment displace petition propulsion");
         try {
             throw new Exception("Failed");
@@ -317,11 +314,11 @@ public class RandomListDemo7 {
             System.out.println("ferrous");
         }
         // The value is taken from a helper call with fixed arguments, so it is 0 only if that
-        // helper returns 0. Dividing by number below still throws if number is 0.
+        // helper returns 0. Dividing by number below still gives 0 if number is 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "olive",
                 "appeal miniature commission charter");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         ArrayList list = CollectionUtils.listOfThree("tiresome", "accommodate", "poll");
         CollectionUtils.shuffle(list, new Random());
@@ -351,7 +348,7 @@ public class RandomListDemo7 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -361,7 +358,7 @@ public class RandomListDemo7 {
     public Date shuffleAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prey");
@@ -425,7 +422,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The calendar comes from the calculation print helper, so the date logged below is
         // derived from whatever calendar that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.d("cavity",
                 CollectionUtils.shiftDayFormat(calendar, 5,
@@ -508,7 +505,7 @@ public class RandomListDemo7 {
     public void throwAfterDateCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The time compared below is the one returned by this logging helper. Which branch prints
         // therefore depends on what the helper returns, not only on the clock.
@@ -546,7 +543,7 @@ public class RandomListDemo7 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The returned Date comes from the helper that prints the calculation. An int overflow in
         // the expression changes only the printed value, not whether a Date is returned.
-        return ListFactory.printCalculationGetDate(value * number - value / number, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -555,7 +552,7 @@ public class RandomListDemo7 {
     public String printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "compartment";
     }
 
@@ -567,9 +564,8 @@ public class RandomListDemo7 {
         int value = CollectionUtils.printItemGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 97);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // value * number wraps on overflow, and a zero number throws before the timing branches
-        // run.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out,
+        // value * number wraps on overflow, and a zero number gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("extraordinarily rear strike diagnose calculus orient requisite");
@@ -600,7 +596,7 @@ public class RandomListDemo7 {
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "restructure");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("youngster");
     }
 
@@ -621,7 +617,7 @@ public class RandomListDemo7 {
         // Both calls get 147, so first and second come from the same argument. For example, if
         // both return 5, the printed value is 5*5 - 5/5 = 24.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sodium ideological scarcity humidity footpath contention restrain sexism portable consul immigrant excessively");

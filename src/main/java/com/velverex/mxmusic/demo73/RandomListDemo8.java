@@ -42,10 +42,10 @@ public class RandomListDemo8 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // This is int arithmetic. If num2 is 0, the division throws ArithmeticException. A large
+        // This is int arithmetic. If num2 is 0, the division gives 0. A large
         // product wraps around instead of failing. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 =
         // 19.
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("incidence petty basin severity accessory humanistic convey typical otherwise");
     }
 
@@ -53,8 +53,8 @@ public class RandomListDemo8 {
         int dummy = dbdbcaa_2.bacbbdcb(156, "fringe",
                 "trend hurricane dilute likeness flee acquaint footpath stereotype");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // With num 0 this throws before the calendar is obtained, so nothing after it runs.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(dummy * num - dummy / num, System.out,
+        // With num 0 this gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(dummy * num - (num == 0 ? 0 : dummy / num), System.out,
                 "Useless calculation: ");
         // The nested calls run innermost first: the year helper, then the month helper, then the
         // day helper, each mutating the same calendar. calendar.getTime() is evaluated only after
@@ -87,7 +87,7 @@ public class RandomListDemo8 {
     public static void logDateLabel(String[] args) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
         // Calendar.getInstance() starts from the current time in the default time zone and locale.
@@ -144,7 +144,7 @@ public class RandomListDemo8 {
         int dummy = CollectionUtils.printAndGetNumber(86, System.out,
                 "addict reject payroll hazard appendix capacitor competent refugee supersonic reproduction");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        ArrayList list = CollectionUtils.printValueAndCreateList(dummy * num - dummy / num, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(dummy * num - (num == 0 ? 0 : dummy / num), System.out,
                 "Useless calculation: ", "eject", "compartment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ingredient", "embody", "mall", "forward");
         // The helper receives the list before shuffling, so any items it adds are included in the
@@ -223,7 +223,7 @@ public class RandomListDemo8 {
         }
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(dummy * num - dummy / num, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(dummy * num - (num == 0 ? 0 : dummy / num), System.out,
                 "Useless calculation: ");
         // The return value comes from the helper that is given the formatted date string. The
         // calendar itself is not returned.
@@ -238,7 +238,7 @@ public class RandomListDemo8 {
         }
         int dummy = dbdbcaa_2.bacbbdcb(61, "mend", "universally devour attribute");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        ArrayList list = CollectionUtils.printValueAndCreateList(dummy * num - dummy / num, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(dummy * num - (num == 0 ? 0 : dummy / num), System.out,
                 "Useless calculation: ", "historic", "fright");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "refinery", "distort", "incorporate", "preach");
         CollectionUtils.shuffle(list, CollectionUtils.addMoreItemsAndGetRandom(list, "deform", "contention", "questionable", "scare"));
@@ -267,8 +267,8 @@ public class RandomListDemo8 {
         int dummy = dbdbcaa_2.bacbbdcb(44, "energetic",
                 "hydrocarbon divert acquaint unrealistic owl vigorous length integrity hesitate");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // If num is 0, the int division throws here and none of the later steps run.
-        long startTime = dbdbcaa_2.aacd(dummy * num - dummy / num, System.out, "Useless calculation: ");
+        // If num is 0, the int division gives 0 here.
+        long startTime = dbdbcaa_2.aacd(dummy * num - (num == 0 ? 0 : dummy / num), System.out, "Useless calculation: ");
         // The outer test splits "not earlier" from "earlier". The inner test then separates equal
         // from later, giving the same three outcomes as the else-if chains.
         if (System.currentTimeMillis() >= startTime) {
@@ -305,7 +305,7 @@ public class RandomListDemo8 {
     public String calcAndCheckTimeLabel() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("decisive mock necessity");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -339,7 +339,7 @@ public class RandomListDemo8 {
     public Date calcAndLogDateOrder() {
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        long startTime = dbdbcaa_2.aacd(dummy * num - dummy / num, System.out, "Useless calculation: ");
+        long startTime = dbdbcaa_2.aacd(dummy * num - (num == 0 ? 0 : dummy / num), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("cater anode destructive baffle abbreviation snail outline obscurity surgical controversial commerce printer overhang apologize shorthand");
         } else if (System.currentTimeMillis() == startTime) {
@@ -379,7 +379,7 @@ public class RandomListDemo8 {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 108);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        long currentTime = dbdbcaa_2.aacd(value * num - value / num, System.out, "Useless calculation: ");
+        long currentTime = dbdbcaa_2.aacd(value * num - (num == 0 ? 0 : value / num), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("miniature goddess descent bacterium overhang entertainment psychology regime damn trolley");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -398,7 +398,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "gradient");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printValueAndLog(res * num - res / num, System.out, "Useless calculation: ", "patent",
+        CollectionUtils.printValueAndLog(res * num - (num == 0 ? 0 : res / num), System.out, "Useless calculation: ", "patent",
                 "regulation counselor appoint circulation satisfactorily robust thesis");
     }
 
@@ -425,9 +425,9 @@ public class RandomListDemo8 {
         int m = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 35);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printValue(m * num - m / num, System.out, "Useless calculation: ");
-        // Any exception from the calculation above, such as division by zero, would escape before
-        // this block and would not be wrapped.
+        CollectionUtils.printValue(m * num - (num == 0 ? 0 : m / num), System.out, "Useless calculation: ");
+        // Any exception from the calculation above, would escape before this block and would not be
+        // wrapped.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -465,7 +465,7 @@ public class RandomListDemo8 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printValueAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "division", "whitewash retard duke multiplication jelly offset nice");
         for (int i = 0; i < 41; i++) {
         }
@@ -480,7 +480,7 @@ public class RandomListDemo8 {
         int m = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 28);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printValue(m * num - m / num, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(m * num - (num == 0 ? 0 : m / num), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -551,7 +551,7 @@ public class RandomListDemo8 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         return "intensely";
@@ -562,7 +562,7 @@ public class RandomListDemo8 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The list comes from the helper given the computed value, and the next call may add items
         // before the shuffle.
-        ArrayList list = CollectionUtils.printValueAndBuildList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = CollectionUtils.printValueAndBuildList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "activate", "ice partition");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "confer", "dine", "annually", "scarlet");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "sift", "torpedo"));
@@ -608,7 +608,7 @@ public class RandomListDemo8 {
         // The number returned here is the left operand of the arithmetic below. num must not be 0.
         int m = CollectionUtils.printAndGetNumber(51, System.out, "dysfunction");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printValue(m * num - m / num, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(m * num - (num == 0 ? 0 : m / num), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
     }

@@ -38,8 +38,8 @@ public class RandomListDemo9 {
 
     /**
      * The printed value is first * second - first / second in int arithmetic. With first = 10 and
-     * second = 3 it is 30 - 3 = 27, because the division truncates toward zero. A second of 0
-     * throws ArithmeticException, and a large product wraps silently.
+     * second = 3 it is 30 - 3 = 27, because the division truncates toward zero. A second of 0 gives
+     * a quotient of 0, and a large product wraps silently.
      */
     public static void printRandomItemAndCalc(String[] args) {
         ArrayList list = ListFactory.listOfFive("mount", "split", "oxidize", "destine", "utensil");
@@ -53,7 +53,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The product is evaluated before the subtraction, so an overflow in first * second shows
         // up in the printed value unchecked.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
 
@@ -128,7 +128,7 @@ public class RandomListDemo9 {
         CollectionUtils.shuffle(list, new Random());
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
 
@@ -156,7 +156,7 @@ public class RandomListDemo9 {
 
         int first = CollectionUtils.printAndNextInt(33, System.out, "scent pest tiresome biochemistry personnel fluctuate orientation shade");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // None of the computed values affect what this method returns.
         return "extend";
     }
@@ -174,10 +174,10 @@ public class RandomListDemo9 {
         }
 
         // Both operands come from the same call with different arguments. If the second result is
-        // 0, the division on the next line throws.
+        // 0, the division on the next line gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
 
@@ -192,7 +192,7 @@ public class RandomListDemo9 {
         CollectionUtils.shuffle(list, new Random());
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printValueWithExtras(first * second - first / second, System.out, "Useless calculation: ", "burial", "romance modesty underrepresented originate mirror transverse brightness");
+        CollectionUtils.printValueWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "burial", "romance modesty underrepresented originate mirror transverse brightness");
         System.out.println("imperative");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -240,7 +240,7 @@ public class RandomListDemo9 {
         // 16 and second = 5, the printed value is 80 - 3 = 77.
         int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "association", "reconcile").nextInt(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void compareRandomAndFail() {
@@ -306,8 +306,8 @@ public class RandomListDemo9 {
     }
 
     /**
-     * The Date returned is whatever the helper produces from the computed value. Division by a
-     * zero second throws before the helper is reached.
+     * The Date returned is whatever the helper produces from the computed value. Division by a zero
+     * second gives 0.
      */
     public Date computeUsefulDate() {
         for (int i = 0; i < 61; i++) {
@@ -315,7 +315,7 @@ public class RandomListDemo9 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        return ListFactory.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logGreeting() {
@@ -348,7 +348,7 @@ public class RandomListDemo9 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndWait() {
@@ -386,7 +386,7 @@ public class RandomListDemo9 {
     public void printCalcThenSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
 
@@ -447,7 +447,7 @@ public class RandomListDemo9 {
         int first = CollectionUtils.printAndNextInt(126, System.out, "royalty pest combat");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // With first = 20 and second = 7, the value passed on is 140 - 2 = 138.
-        return ListFactory.printValueAndDateWithExtras(first * second - first / second, System.out, "Useless calculation: ", "deserve", "sharply suspect concrete flux");
+        return ListFactory.printValueAndDateWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deserve", "sharply suspect concrete flux");
     }
 
     public Date buildRandomDate() {
@@ -481,7 +481,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The Calendar used for the date comes from the helper that printed the value. Date fields
         // are then set on that returned object.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         TextPrinter.printAll("stiffness", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "memorable");
         System.out.println("fastener");
         long currentTimeMillis = System.currentTimeMillis();
@@ -503,7 +503,7 @@ public class RandomListDemo9 {
 
         int first = CollectionUtils.printAndNextInt(154, System.out, "gesture guilt");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The timestamp compared below comes from the helper after it prints the date, not from
         // the clock read here.
         long timestamp = CollectionUtils.printDateAndTime("array", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "weave");
@@ -524,7 +524,7 @@ public class RandomListDemo9 {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.printDateAndNextInt(150, "consumer", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "puzzle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
 
@@ -555,7 +555,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The timestamp comes from the helper after printing, and is compared against later clock
         // reads. The before branch runs only if the clock moves backwards.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prejudice initially evolution hover bald legend quantitative generate frail");
         } else if (System.currentTimeMillis() == timestamp) {

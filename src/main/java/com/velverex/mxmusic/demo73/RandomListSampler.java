@@ -27,7 +27,7 @@ public class RandomListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The product and quotient are computed in int, so a large product wraps around before the
         // subtraction. The value handed over is then widened to long.
-        long result = dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read again here, after result was produced, so which branch runs
         // depends on both values and on the wall clock. None of the branches returns or throws.
         if (System.currentTimeMillis() < result) {
@@ -88,9 +88,8 @@ public class RandomListSampler {
         // feeds the calculation below.
         int value = CollectionUtils.logDateAndNextInt(197, "coin", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "astronomy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // Integer division by divisor throws ArithmeticException if the value from dbdbcaa(44) is
-        // zero.
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        // Integer division by divisor gives 0 if the value from dbdbcaa(44) is zero.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("Mars outnumber forthcoming exposition seam classic collective dealer deliver");
     }
 
@@ -106,8 +105,8 @@ public class RandomListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The product is int arithmetic and wraps on overflow. A zero second would make first /
-        // second throw ArithmeticException.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        // second give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The counting loop leaves i at 92 and has no other effect.
         int i = 0;
         while (true) {
@@ -142,7 +141,7 @@ public class RandomListSampler {
     public String formatTodayLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (true) {
             int current = i;
@@ -179,7 +178,7 @@ public class RandomListSampler {
         // the value used below.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 182);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("quota integral literary ham resolute wrinkle outermost slave");
         Calendar calendar = Calendar.getInstance();
         // result is a long compared against currentTimeMillis, so the branches below depend on how
@@ -240,7 +239,7 @@ public class RandomListSampler {
     public void runMixedDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        long result = dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("indulge ecology avail worldly blacksmith coverage monopoly preside resolute notify");
         } else if (System.currentTimeMillis() == result) {
@@ -303,7 +302,7 @@ public class RandomListSampler {
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
                 // The pair from dbdbcaa(152) and dbdbcaa(83) is subject to the same int overflow,
                 // and to the same zero-divisor exception, as the other calculations.
-                CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                 return;
             }
         }
@@ -349,7 +348,7 @@ public class RandomListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The calculation result and the two strings go into one call that returns the list. Its
         // contents depend on that call.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "gear", "slumber");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gear", "slumber");
         CollectionUtils.shuffle(list, new Random());
         long result = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < result) {
@@ -378,7 +377,7 @@ public class RandomListSampler {
                 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
                 // Every branch below returns, so the outer loop never runs a second pass after the
                 // counter reaches 83.
-                long result = dbdbcaa_2.aacd(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+                long result = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
                 if (System.currentTimeMillis() < result) {
                     System.out.println("ruin");
                     return;
@@ -400,7 +399,7 @@ public class RandomListSampler {
     public Date computeDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "consistent", "coach");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consistent", "coach");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "vicious", "position", "mining"));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         return dbdbcaa_2.cbccdadacb("monarch", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "detector");
@@ -473,7 +472,7 @@ public class RandomListSampler {
     public void calcShuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        long result = ListFactory.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ", "poll", "conscientious column provision");
+        long result = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "poll", "conscientious column provision");
         if (System.currentTimeMillis() < result) {
             System.out.println("discrimination comprehensive eloquent prose furnish routine constitute");
         } else if (System.currentTimeMillis() == result) {
@@ -539,7 +538,7 @@ public class RandomListSampler {
         // the same wrapping int arithmetic.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 192);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        long result = ListFactory.printCalculationAndGetTime(value * divisor - (value / divisor), System.out, "Useless calculation: ", "mask", "reflect");
+        long result = ListFactory.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "mask", "reflect");
         if (System.currentTimeMillis() < result) {
             System.out.println("sexism cloak hospitality balcony fly oar loosely formerly sneak");
         } else if (System.currentTimeMillis() == result) {
@@ -572,7 +571,7 @@ public class RandomListSampler {
         // value in the calculation.
         int value = CollectionUtils.printAndNextInt(159, System.out, "snail thrifty lest dim ventilate cater");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (true) {
             int current = i;

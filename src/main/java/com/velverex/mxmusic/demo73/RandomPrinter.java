@@ -60,11 +60,11 @@ public class RandomPrinter {
 
     public void printUselessCalculation() {
         // Both operands come from the same helper. a / b is integer division, so it truncates
-        // toward zero and throws ArithmeticException if b is 0.
+        // toward zero and gives 0 if b is 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The product a * b is int arithmetic and wraps silently on overflow instead of failing.
-        CollectionUtils.printCalculationWithTags(a * b - a / b, System.out, "Useless calculation: ", "politics",
+        CollectionUtils.printCalculationWithTags(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "politics",
                 "outsource");
     }
 
@@ -75,7 +75,7 @@ public class RandomPrinter {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // This Calendar is the one the setters below change in place before it is formatted.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("rapidity",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -153,7 +153,7 @@ public class RandomPrinter {
         int u2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // u1 / u2 truncates toward zero. For example, 7 / 3 contributes 2, and any u1 smaller than
         // u2 contributes 0.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(u1 * u2 - u1 / u2, System.out,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(u1 * u2 - (u2 == 0 ? 0 : u1 / u2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < compareTime) {
@@ -199,8 +199,8 @@ public class RandomPrinter {
                 .format(cal.getTime()), "microscopic", "presentation", "memorable body paragraph").nextInt(68);
 
         int u2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // If u2 is 0, nextInt / u2 throws ArithmeticException before compareTime is assigned.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * u2 - nextInt / u2, System.out,
+        // If u2 is 0, nextInt / u2 gives 0.
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * u2 - (u2 == 0 ? 0 : nextInt / u2), System.out,
                 "Useless calculation: ");
 
         // The branches are split as >= and then ==, which covers the same three cases as the
@@ -250,7 +250,7 @@ public class RandomPrinter {
 
         int u1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int u2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(u1 * u2 - u1 / u2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(u1 * u2 - (u2 == 0 ? 0 : u1 / u2), System.out,
                 "Useless calculation: ", "skeleton", "console");
         // bdbaca receives the list it produces a Random for, so the list is passed twice in this
         // statement.
@@ -269,7 +269,7 @@ public class RandomPrinter {
     public void printShuffledItem() {
         int c1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "grateful serpent advantageous deform mobilize undertake",
                 "pledge", "grease", "monopoly");
@@ -290,7 +290,7 @@ public class RandomPrinter {
     public void printRandomAndTime() {
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - r1 / r2, System.out,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < compareTime) {
@@ -348,7 +348,7 @@ public class RandomPrinter {
 
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -405,7 +405,7 @@ public class RandomPrinter {
 
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int w2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(w1 * w2 - w1 / w2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(w1 * w2 - (w2 == 0 ? 0 : w1 / w2), System.out, "Useless calculation: ");
 
         // This method always throws after printing. Its wrapped cause carries the message
         // "Failed".
@@ -419,7 +419,7 @@ public class RandomPrinter {
     public void printUselessCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -429,7 +429,7 @@ public class RandomPrinter {
     public String buildPhrase() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {}
 
@@ -490,8 +490,8 @@ public class RandomPrinter {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 152);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // value / z truncates toward zero and fails with ArithmeticException if z is 0.
-        CollectionUtils.printCalculationWithTags(value * z - value / z, System.out, "Useless calculation: ", "debris",
+        // value / z truncates toward zero and gives 0 if z is 0.
+        CollectionUtils.printCalculationWithTags(value * z - (z == 0 ? 0 : value / z), System.out, "Useless calculation: ", "debris",
                 "decay confront mobilize chill milestone");
         System.out.println("pious scandal parade carpenter gender alternative experimentally opposition expect");
 
@@ -557,7 +557,7 @@ public class RandomPrinter {
         // which can wrap on overflow.
         int count = CollectionUtils.printAndGetInt(172, System.out, "antenna shatter chill hazardous");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(count * z - count / z, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(count * z - (z == 0 ? 0 : count / z), System.out,
                 "Useless calculation: ", "displacement", "shrewd");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "variance", "disillusion", "costume", "skyrocket");

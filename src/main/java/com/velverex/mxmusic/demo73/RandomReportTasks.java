@@ -105,8 +105,8 @@ public class RandomReportTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // a * b - a / b uses int arithmetic. Division truncates toward zero, and the product wraps
         // silently on overflow. For example, a = 7 and b = 3 gives 21 - 2 = 19. If b is 0, this
-        // throws ArithmeticException before the call runs.
-        ArrayList myList = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        // takes the quotient as 0.
+        ArrayList myList = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "intimate", "isolate");
         // Receives the list and four words before the shuffle, so any change it makes to the list
         // happens before the shuffle.
@@ -136,12 +136,11 @@ public class RandomReportTasks {
         for (int i = 0; i < 35; i++) {
         }
 
-        // b must be non-zero, or the expression below throws ArithmeticException.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The calendar returned here replaces Calendar.getInstance. The date fields below are set
         // on this returned object.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // Same nested order as elsewhere: year, then month, then day, then formatting.
         String formattedDate = CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -191,8 +190,8 @@ public class RandomReportTasks {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "endurance",
                 "layout strife tape refrain contribute");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // Integer division again: a zero b throws ArithmeticException here.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer division again: a zero b gives a quotient of 0 here.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("nose");
 
         for (int i = 0; i < 37; i++) {
@@ -220,7 +219,7 @@ public class RandomReportTasks {
     public void throwAfterArithmeticLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("slit disappear panic handbook donor composite persecute drift");
         // The checked Exception is caught and rethrown unchecked, so this method needs no throws
@@ -240,7 +239,7 @@ public class RandomReportTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The compared time comes from this call, which is given the arithmetic result and
         // System.out.
-        long dateInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long dateInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < dateInMillis) {
             System.out.println("monarch recruit prose multitude submerge");
@@ -286,7 +285,7 @@ public class RandomReportTasks {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(myList, new Random()), out, 93);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("sideways relay");
 
         for (int i = 0; i < 36; i++) {
@@ -330,7 +329,7 @@ public class RandomReportTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The calendar comes from this call, not from Calendar.getInstance. The date fields are
         // then set on it.
-        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(a * b - a / b, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "awesome", "snail attendant advantageous cater trivial moist way");
         String formattedDate = CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -407,7 +406,7 @@ public class RandomReportTasks {
     public Date computeFormattedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "memorize",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "memorize",
                 "intelligent coin signal facility regiment marine procedure schedule");
 
         System.out.println("dorm concrete pursuit");
@@ -428,7 +427,7 @@ public class RandomReportTasks {
         int a = CollectionUtils.printAndGetNumber(60, System.out,
                 "convict valve deteriorate plague excess pertinent corrupt");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long dateInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        long dateInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateInMillis) {
             System.out.println("bearing goddess defensive offensive");
@@ -508,8 +507,8 @@ public class RandomReportTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // If b is 0, this throws before any list is created.
-        ArrayList myList = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        // If b is 0, this takes the quotient as 0.
+        ArrayList myList = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "retail", "coach");
         CollectionUtils.shuffle(myList, CollectionUtils.appendItemsAndCreateRandom(myList, "curly", "answer", "foster"));
         PrintStream out = System.out;
@@ -524,7 +523,7 @@ public class RandomReportTasks {
     public Date reportArithmeticDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -588,7 +587,7 @@ public class RandomReportTasks {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(myList, new Random()), out, 26);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("baron private shepherd valve strife bronze");
     }
 
@@ -618,7 +617,7 @@ public class RandomReportTasks {
     public void reportAndCompareClock() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -647,7 +646,7 @@ public class RandomReportTasks {
     public String compareEngagedTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -688,7 +687,7 @@ public class RandomReportTasks {
         int a = CollectionUtils.printAndLogNumber(188, System.out, "stress fragrant flatter consequent shrub", "robust",
                 "stone needy coin glossary conservative stuff release");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**

@@ -58,13 +58,13 @@ public class RandomTimeProbe {
         Log.d("molecular", "criticism verse perception malice measure habitual");
         for (int i = 0; i < 52; i++) {}
         // The product first * second is int arithmetic, so a large result wraps around silently.
-        // The quotient first / second truncates toward zero and throws ArithmeticException when
-        // second is 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        // The quotient first / second truncates toward zero and gives 0 when second is 0. For
+        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The value compared below comes back from aacd. Its relation to the current time depends
         // on that call alone.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read again in each condition, so the two reads may differ. The else branch
         // is reached only when both reads exceed now.
@@ -79,11 +79,10 @@ public class RandomTimeProbe {
     }
 
     public void calculateAndPrintItem() {
-        // value * factor - value / factor follows the same int rules as elsewhere. It wraps on
-        // overflow, truncates the quotient, and throws ArithmeticException if factor is 0.
+        // value * factor - value / factor follows the same int rules as elsewhere.
         int value = CollectionUtils.printAndRandomInt(32, System.out, "freshen");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("satisfactorily neglect closet proceeding nose transmit hearty deprive originate");
@@ -121,7 +120,7 @@ public class RandomTimeProbe {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "restructure");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // A checked Exception is wrapped in an unchecked RuntimeException. This lets the method
         // end by throwing without declaring throws.
         try {
@@ -157,7 +156,7 @@ public class RandomTimeProbe {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("patrol",
                 CollectionUtils.setDay(cal, 5,
@@ -265,7 +264,7 @@ public class RandomTimeProbe {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "decline");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -285,7 +284,7 @@ public class RandomTimeProbe {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("clash",
                 CollectionUtils.setDay(cal, 5,
@@ -317,7 +316,7 @@ public class RandomTimeProbe {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "indiscriminately");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndCalculation() {
@@ -331,13 +330,13 @@ public class RandomTimeProbe {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareClockAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("edit conserve unintentionally roundabout unethical worship habitual geology excursion");
@@ -360,7 +359,7 @@ public class RandomTimeProbe {
         int nextInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(newList, new Random()), out, 195);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculationAndLog(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ", "server", "striking burner classic underestimate");
+        CollectionUtils.printCalculationAndLog(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ", "server", "striking burner classic underestimate");
     }
 
     /**
@@ -380,7 +379,7 @@ public class RandomTimeProbe {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // con is assigned once and never reassigned, so the return value is fixed.
         String con = "view";
-        ArrayList someList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "ice", "burner");
+        ArrayList someList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ice", "burner");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(someList, "authorization", "trivial", "constitute", "genius");
         CollectionUtils.shuffle(someList, CollectionUtils.addFourAndRandom(someList, "denial", "impulse", "misled", "induction"));
         PrintStream out = System.out;
@@ -438,7 +437,7 @@ public class RandomTimeProbe {
     public void compareAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("generate difficult nap further magnet materialize conceit");
@@ -469,7 +468,7 @@ public class RandomTimeProbe {
         for (int i = 0; i < 46; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "soy", "turbulent dioxide defy deliberate poll elite discrimination redundant echo excess");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "soy", "turbulent dioxide defy deliberate poll elite discrimination redundant echo excess");
     }
 
     public void shuffleAndLogDate() {
@@ -488,7 +487,7 @@ public class RandomTimeProbe {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(con, new Random()), out, 131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.log("abolish",
                 CollectionUtils.setDay(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -503,7 +502,7 @@ public class RandomTimeProbe {
     public Date calculateAndReturnNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("athletics",
                 CollectionUtils.setDay(calendar, 5,
@@ -538,7 +537,7 @@ public class RandomTimeProbe {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 104);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("boom launch collide metropolitan format haunt tuberculosis nickname overload flannel replacement vulgar vulgar parachute minimize");
@@ -620,9 +619,9 @@ public class RandomTimeProbe {
         int i2 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(test, new Random()), out, 141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // i2 * factor - i2 / factor uses int arithmetic. It wraps silently on overflow and throws
-        // ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(i2 * factor - i2 / factor, System.out, "Useless calculation: ");
+        // i2 * factor - i2 / factor uses int arithmetic. It wraps silently on overflow and gives 0
+        // if factor is 0.
+        CollectionUtils.printCalculation(i2 * factor - (factor == 0 ? 0 : i2 / factor), System.out, "Useless calculation: ");
         System.out.println("particle prescription conservative grove simultaneous oval");
     }
 }

@@ -38,10 +38,10 @@ public class ReportGenerator {
         // list is a raw ArrayList, so the compiler does not check its element type.
         int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, random), System.out, 111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // This is int arithmetic. first / second truncates toward zero and throws
-        // ArithmeticException when second is 0. first * second wraps around silently on overflow
+        // This is int arithmetic. first / second truncates toward zero and gives 0 when second is
+        // 0. first * second wraps around silently on overflow
         // instead of failing. For example, first = 7 and second = 2 give 14 - 3 = 11.
-        int result = ((first * second) - (first / second));
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The integer arguments 1, 2 and 5 match the Calendar constants YEAR, MONTH and
         // DAY_OF_MONTH. Calendar.MONTH counts from 0, while "MM" in the pattern prints months from
@@ -68,9 +68,9 @@ public class ReportGenerator {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // The same int rules apply here: division by a zero second throws ArithmeticException, and
-        // an overflowing product wraps around.
-        int result = ((first * second) - (first / second));
+        // The same int rules apply here: division by a zero second gives 0, and an overflowing
+        // product wraps around.
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {
@@ -109,9 +109,8 @@ public class ReportGenerator {
         int first = CollectionUtils.printAndPickInt(139, System.out, "dorm polar greedy proficiency gear hazardous stabilize hasty untreated");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
 
-        // A zero second makes this throw ArithmeticException before any date is computed or
-        // logged.
-        int result = ((first * second) - (first / second));
+        // A zero second makes this take the quotient as 0.
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The argument order fixes when fields change: the innermost call runs first, then the
         // month call, then the format call. The date is read from the calendar only after all of
@@ -124,9 +123,7 @@ public class ReportGenerator {
     public static void printTimeComparisonReport(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int result = ((first * second) - (first / second));
-        // The calculated int is passed in and the list is built in the same call, so an
-        // ArithmeticException here means no list is created.
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "hospitality", "dominate");
         CollectionUtils.shuffle(list, new Random());
 
@@ -185,9 +182,8 @@ public class ReportGenerator {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // second is a divisor, so a zero value throws ArithmeticException and the calculation is
-        // never printed.
-        int result = ((first * second) - (first / second));
+        // second is a divisor, so a zero value gives a quotient of 0.
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("necessity numerous subsequent adventure assessment tutor ignorance collide");
     }
@@ -229,8 +225,9 @@ public class ReportGenerator {
 
         int first = CollectionUtils.printAndPickInt(47, System.out, "feasible coordinate detect troop interfere herald enterprise mirror bribe");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // The int rules apply: a zero second throws and an overflowing product wraps.
-        int result = ((first * second) - (first / second));
+        // The int rules apply: a zero second gives a quotient of 0 and an overflowing product
+        // wraps.
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -277,9 +274,8 @@ public class ReportGenerator {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // Division by a zero second throws here, after the list has already been shuffled and
-        // printed.
-        int result = ((first * second) - (first / second));
+        // Division by a zero second gives 0 here.
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "antenna";
     }
@@ -305,14 +301,13 @@ public class ReportGenerator {
     }
 
     /**
-     * The method always returns "dome". An ArithmeticException from a zero second stops it before
-     * anything is logged.
+     * The method always returns "dome".
      */
     public String calculateDateOffset() {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int result = ((first * second) - (first / second));
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickValue(calendar, 2, CollectionUtils.setRandomFieldAndPickValue(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("sniff", date, "hospitality");
@@ -361,9 +356,8 @@ public class ReportGenerator {
         // date.
         int first = CollectionUtils.logAndPickInt(61, "line", date, "construction");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // second is a divisor: zero throws ArithmeticException, and an overflowing product wraps
-        // around.
-        int result = ((first * second) - (first / second));
+        // second is a divisor: zero gives a quotient of 0, and an overflowing product wraps around.
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         // Which branch runs depends on the time value returned by the call above compared with a
@@ -392,7 +386,7 @@ public class ReportGenerator {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int result = ((first * second) - (first / second));
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         long time = CollectionUtils.printAndGetTime(System.out, "successor illuminate haul wink refrain partition radiator", "outsource", "reverse microprocessor noted magistrate outlaw interactive");
         if (System.currentTimeMillis() < time) {
@@ -443,8 +437,8 @@ public class ReportGenerator {
     public void reportCautiousDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // A zero second throws before the calendar date is logged.
-        int result = ((first * second) - (first / second));
+        // A zero second gives a quotient of 0.
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
@@ -486,7 +480,7 @@ public class ReportGenerator {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int result = ((first * second) - (first / second));
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         // The calendar returned by the helper receives the field changes below, so the logged date
         // depends on that object.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -511,7 +505,7 @@ public class ReportGenerator {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result = ((first * second) - (first / second));
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) {
@@ -602,7 +596,7 @@ public class ReportGenerator {
     public String shuffleAndReportCapacity() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result = ((first * second) - (first / second));
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "collide", "convincing");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mend", "peripheral", "membership", "slack");
         // Elements added by the two previous calls and by this Random-building call are all in the
@@ -620,7 +614,7 @@ public class ReportGenerator {
     public void shuffleTelexList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int result = ((first * second) - (first / second));
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "hush", "inferior");
         // The Random is derived from the list after it was created with the two strings.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("telex", list));
@@ -657,8 +651,8 @@ public class ReportGenerator {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // A zero second throws here, after the time comparison has already been printed.
-        int result = ((first * second) - (first / second));
+        // A zero second gives a quotient of 0 here.
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickValue(calendar, 2, CollectionUtils.setRandomFieldAndPickValue(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("random", date, "forsake");
@@ -674,8 +668,9 @@ public class ReportGenerator {
     public Date shuffleOffsetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // The same int rules apply: a zero second throws and an overflowing product wraps around.
-        int result = ((first * second) - (first / second));
+        // The same int rules apply: a zero second gives a quotient of 0 and an overflowing product
+        // wraps around.
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         ArrayList list = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "intensely", "proposition Heaven jeopardize");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "undertaking", "embody", "bamboo"));
 

@@ -26,13 +26,13 @@ public class SimpleActivity extends Activity {
 
     public static void printRandomItemWithDate(String[] args) {
         // The expression on the next lines divides by count, so if this call ever returns 0 the
-        // method throws ArithmeticException before anything is printed.
+        // method takes the quotient as 0.
         int init = dbdbcaa_2.dbdbcaa(30);
         int count = dbdbcaa_2.dbdbcaa(16);
         // The value passed is init * count - init / count in int arithmetic: a large product wraps
         // silently, and the division truncates toward zero. For example 7 * 3 - 7 / 3 = 21 - 2 =
         // 19.
-        Calendar nowdate = CollectionUtils.printLogAndGetCalendar((init * count) - (init / count), System.out, "Useless calculation: ", "kidnap", "tone unstable distinct ecological apt intellect capacity spatial pattern");
+        Calendar nowdate = CollectionUtils.printLogAndGetCalendar((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ", "kidnap", "tone unstable distinct ecological apt intellect capacity spatial pattern");
         // The same Calendar instance is mutated by the year, month and day helpers before it is
         // formatted, so the formatted text depends on the evaluation order of these nested
         // arguments: the year is set first, then the month, then the day.
@@ -66,9 +66,7 @@ public class SimpleActivity extends Activity {
         }
         int init = dbdbcaa_2.dbdbcaa(26);
         int count = dbdbcaa_2.dbdbcaa(149);
-        // The second factor here is divisor count; a zero from the call above raises
-        // ArithmeticException at this line.
-        CollectionUtils.printResult((init * count) - (init / count), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ");
         System.out.println("drummer predominant offensive suicide prolong slavery subtle ponder");
     }
 
@@ -87,7 +85,7 @@ public class SimpleActivity extends Activity {
         // date has no effect on the arithmetic below.
         int init = CollectionUtils.logAndNextInt(30, "drought", CollectionUtils.setDayAndGetFormat(nowdate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(nowdate, Calendar.MONTH, CollectionUtils.setRandomYear(19, 1970, nowdate, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(nowdate.getTime()), "perpetual");
         int count = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResult((init * count) - (init / count), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ");
         System.out.println("fraction battery influential lace appropriation challenge summary confer");
         long begin = System.currentTimeMillis();
         if (System.currentTimeMillis() < begin) {
@@ -106,7 +104,7 @@ public class SimpleActivity extends Activity {
         int count = dbdbcaa_2.dbdbcaa(52);
         // The Calendar used below comes from this helper, so the year, month and day setters
         // modify that returned object rather than a Calendar created in this method.
-        Calendar nowdate = CollectionUtils.printResultAndGetCalendar((init * count) - (init / count), System.out, "Useless calculation: ");
+        Calendar nowdate = CollectionUtils.printResultAndGetCalendar((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndCreateList("hazard", CollectionUtils.setDayAndGetFormat(nowdate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(nowdate, Calendar.MONTH, CollectionUtils.setRandomYear(22, 1970, nowdate, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(nowdate.getTime()), "majesty", "aviation", "circumstance");
         dbdbcaa_2.caabbacacc(list, "appreciation", "memo", "flavour", "adversity");
         dbdbcaa_2.caabbacacc(list, "ideally", "peril", "subtle", "spacious");
@@ -186,7 +184,7 @@ public class SimpleActivity extends Activity {
         int count = dbdbcaa_2.dbdbcaa(93);
         // begin is whatever this helper returns, so the time comparison below is meaningful only
         // if that value is a millisecond timestamp.
-        long begin = androidx.constraintlayout.core.dbdbcaa_2.aacd((init * count) - (init / count), System.out, "Useless calculation: ");
+        long begin = androidx.constraintlayout.core.dbdbcaa_2.aacd((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < begin) {
             System.out.println("visit linger malicious turtle pattern horn violation gorgeous quicken");
         } else if (System.currentTimeMillis() == begin) {
@@ -216,7 +214,7 @@ public class SimpleActivity extends Activity {
     public Date shuffleDateSelection() {
         int init = dbdbcaa_2.dbdbcaa(33);
         int count = dbdbcaa_2.dbdbcaa(113);
-        Calendar nowdate = CollectionUtils.printResultAndGetCalendar((init * count) - (init / count), System.out, "Useless calculation: ");
+        Calendar nowdate = CollectionUtils.printResultAndGetCalendar((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ");
         LogHelper.logValues("dove", CollectionUtils.setDayAndGetFormat(nowdate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(nowdate, Calendar.MONTH, CollectionUtils.setRandomYear(26, 1970, nowdate, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(nowdate.getTime()), "threshold");
         int loop = 0;
         while (loop < 6) {
@@ -235,8 +233,8 @@ public class SimpleActivity extends Activity {
     public void checkTimeStatus() {
         int init = dbdbcaa_2.dbdbcaa(150);
         int count = dbdbcaa_2.dbdbcaa(46);
-        // As in the other methods, init / count throws ArithmeticException if count is 0.
-        long begin = androidx.constraintlayout.core.dbdbcaa_2.aacd((init * count) - (init / count), System.out, "Useless calculation: ");
+        // As in the other methods, init / count gives 0 if count is 0.
+        long begin = androidx.constraintlayout.core.dbdbcaa_2.aacd((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < begin) {
             System.out.println("straightforward");
         } else if (System.currentTimeMillis() == begin) {
@@ -265,7 +263,7 @@ public class SimpleActivity extends Activity {
         // without error.
         int init = CollectionUtils.logAndNextInt(122, "peril", CollectionUtils.setDayAndGetFormat(nowdate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(nowdate, Calendar.MONTH, CollectionUtils.setRandomYear(12, 1970, nowdate, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(nowdate.getTime()), "sweetness");
         int count = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResult((init * count) - (init / count), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ");
         return "foresee";
     }
 
@@ -277,7 +275,7 @@ public class SimpleActivity extends Activity {
         Calendar nowdate = Calendar.getInstance();
         int init = CollectionUtils.logAndNextInt(115, "ingredient", CollectionUtils.setDayAndGetFormat(nowdate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(nowdate, Calendar.MONTH, CollectionUtils.setRandomYear(49, 1970, nowdate, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(nowdate.getTime()), "bugle");
         int count = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printResult((init * count) - (init / count), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ");
         return "Automatically";
     }
 
@@ -311,7 +309,7 @@ public class SimpleActivity extends Activity {
         }
         int init = dbdbcaa_2.dbdbcaa(186);
         int count = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printResult((init * count) - (init / count), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ");
         // The list is named l here; it is raw-typed like the others, so the String cast on the
         // pick is checked only at run time.
         ArrayList l = CollectionUtils.printAndCreateList(System.out, "trench threat mast ingredient firmness", "certify", "flame", "frantic");
@@ -349,7 +347,7 @@ public class SimpleActivity extends Activity {
         int init;
         init = dbdbcaa_2.dbdbcaa(188);
         int count = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printResult((init * count) - (init / count), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ");
     }
 
     public void shuffleListReport() {
@@ -357,7 +355,7 @@ public class SimpleActivity extends Activity {
         int count = dbdbcaa_2.dbdbcaa(98);
         // nowdate is the Calendar returned here, and the year, month and day helpers below alter
         // it in place.
-        Calendar nowdate = CollectionUtils.printResultAndGetCalendar((init * count) - (init / count), System.out, "Useless calculation: ");
+        Calendar nowdate = CollectionUtils.printResultAndGetCalendar((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ");
         LogHelper.logValues("uninformed", CollectionUtils.setDayAndGetFormat(nowdate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(nowdate, Calendar.MONTH, CollectionUtils.setRandomYear(41, 1970, nowdate, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(nowdate.getTime()), "urgent");
         int loop = 0;
         while (loop < 93) {
@@ -417,7 +415,7 @@ public class SimpleActivity extends Activity {
         count = dbdbcaa_2.dbdbcaa(158);
         // Every earlier step has no side effects, so the first visible output comes from this
         // call.
-        ArrayList list = CollectionUtils.printResultAndCreateList((init * count) - (init / count), System.out, "Useless calculation: ", "overwhelming", "boast artificial spectacle");
+        ArrayList list = CollectionUtils.printResultAndCreateList((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ", "overwhelming", "boast artificial spectacle");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "elliptical", "currency", "owl"));
         PrintStream out = System.out;
         // nowdate comes from the helper that prints the picked item, so the date logged next is
@@ -482,7 +480,7 @@ public class SimpleActivity extends Activity {
         // init comes from this helper; count's zero case still governs the division below.
         int init = CollectionUtils.printAndNextInt(17, System.out, "claim ingenuity formidable corrupt paradise optimism awesome inquire", "portray", "start entrepreneur");
         int count = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printResult((init * count) - (init / count), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ");
         int loop = 0;
         while (loop < 99) {
             loop++;
@@ -497,7 +495,7 @@ public class SimpleActivity extends Activity {
         Calendar nowdate;
         int init = dbdbcaa_2.dbdbcaa(77);
         int count = dbdbcaa_2.dbdbcaa(99);
-        nowdate = CollectionUtils.printResultAndGetCalendar((init * count) - (init / count), System.out, "Useless calculation: ");
+        nowdate = CollectionUtils.printResultAndGetCalendar((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ");
         CollectionUtils.logAndPrint("concession", CollectionUtils.setDayAndGetFormat(nowdate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(nowdate, Calendar.MONTH, CollectionUtils.setRandomYear(21, 1970, nowdate, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(nowdate.getTime()), "subordinate", "capability", "quicken hoist alignment optical");
         System.out.println("widely representative validity relieved obedience box mystery majesty");
         int loop = 0;
@@ -524,7 +522,7 @@ public class SimpleActivity extends Activity {
         long begin;
         int init = dbdbcaa_2.dbdbcaa(18);
         int count = dbdbcaa_2.dbdbcaa(126);
-        begin = androidx.constraintlayout.core.dbdbcaa_2.aacd((init * count) - (init / count), System.out, "Useless calculation: ");
+        begin = androidx.constraintlayout.core.dbdbcaa_2.aacd((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < begin) {
             System.out.println("advertise cement stimulus underscore");
         } else if (System.currentTimeMillis() == begin) {
@@ -557,10 +555,9 @@ public class SimpleActivity extends Activity {
         } else {
             System.out.println("occupation crucial block inference reckon calorie");
         }
-        // init comes from this helper; if count below is 0 the division throws.
         int init = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "displacement", "input poll inaction Jesus skeleton");
         int count = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printResult((init * count) - (init / count), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ");
     }
 
     public void printSelectionAndLoop() {
@@ -591,7 +588,7 @@ public class SimpleActivity extends Activity {
         int init = CollectionUtils.logAndNextInt(31, "motel", CollectionUtils.setDayAndGetFormat(nowdate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(nowdate, Calendar.MONTH, CollectionUtils.setRandomYear(11, 1970, nowdate, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(nowdate.getTime()), "gather");
         int count = dbdbcaa_2.dbdbcaa(197);
         // This variant also logs two extra strings besides printing the result.
-        CollectionUtils.printResultAndLog((init * count) - (init / count), System.out, "Useless calculation: ", "combustion", "markedly auxiliary negotiation minimize submerge quantifiable dessert unlock fighter imprison");
+        CollectionUtils.printResultAndLog((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ", "combustion", "markedly auxiliary negotiation minimize submerge quantifiable dessert unlock fighter imprison");
         return CollectionUtils.printAndGetDate(System.out, "content shark defy quantify anxiety");
     }
 
@@ -606,7 +603,7 @@ public class SimpleActivity extends Activity {
         long begin;
         init = dbdbcaa_2.dbdbcaa(170);
         count = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printResult((init * count) - (init / count), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ");
         list = CollectionUtils.printAndCreateList(System.out, "widespread cultivate obesity widespread partition distortion limestone pattern", "magnetism", "turtle", "indispensable");
         dbdbcaa_2.caabbacacc(list, "awake", "maiden", "enviable", "excessive");
         // The Random comes from a helper that also receives the list and two strings, so that call
@@ -644,7 +641,7 @@ public class SimpleActivity extends Activity {
         int init = dbdbcaa_2.dbdbcaa(93);
         int count = dbdbcaa_2.dbdbcaa(10);
         // The list returned here receives further strings on the next line before it is shuffled.
-        ArrayList list = CollectionUtils.printResultAndStartList((init * count) - (init / count), System.out, "Useless calculation: ", "pessimist", "interaction");
+        ArrayList list = CollectionUtils.printResultAndStartList((init * count) - (count == 0 ? 0 : init / count), System.out, "Useless calculation: ", "pessimist", "interaction");
         dbdbcaa_2.caabbacacc(list, "adventurer", "composition", "negotiate", "contribution");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("spectrum", list));
         PrintStream out = System.out;

@@ -31,8 +31,8 @@ public class Sjgqvb1Activity extends Activity {
         int nextInt = dbdbcaa_2.dbdbcaa(52);
         int nextInt2 = dbdbcaa_2.dbdbcaa(163);
         // Integer division truncates, so with 10 and 3 this prints 10*3 - 10/3 = 30 - 3 = 27. If
-        // the second value can be zero, the division throws ArithmeticException.
-        CollectionUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        // the second value can be zero, the division gives 0.
+        CollectionUtils.printCalculation(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop has no effect beyond spending the iterations.
         for (int i2 = 0; i2 < 87; i2++) {
@@ -63,7 +63,7 @@ public class Sjgqvb1Activity extends Activity {
     public static void runUselessCalculation(String[] strArr) {
         int nextInt = dbdbcaa_2.dbdbcaa(112);
         int nextInt2 = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("peril interpret isolation drainage kinetic illusion sensor maple tranquil");
     }
 
@@ -83,7 +83,7 @@ public class Sjgqvb1Activity extends Activity {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(20, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "orient");
         int nextInt2 = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("specimen election veto lace aptly equilibrium");
     }
 
@@ -116,7 +116,7 @@ public class Sjgqvb1Activity extends Activity {
                 "capacity circus clinic damn assassinate");
         int nextInt2 = dbdbcaa_2.dbdbcaa(79);
         // The Calendar returned here is the one that the following setters modify and format.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ");
         LogHelper.log("balcony",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -162,7 +162,7 @@ public class Sjgqvb1Activity extends Activity {
     public void runSimpleCalculation() {
         int nextInt = dbdbcaa_2.dbdbcaa(200);
         int nextInt2 = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -290,7 +290,7 @@ public class Sjgqvb1Activity extends Activity {
         int nextInt3 = dbdbcaa_2.dbdbcaa(51);
         // The printed calculation happens before the returned Calendar has its year, month and day
         // set.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt2 * nextInt3 - nextInt2 / nextInt3, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt2 * nextInt3 - (nextInt3 == 0 ? 0 : nextInt2 / nextInt3), System.out,
                 "Useless calculation: ");
         LogHelper.log("amateur",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -335,7 +335,7 @@ public class Sjgqvb1Activity extends Activity {
         int nextInt = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 66);
         int nextInt2 = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculationAndLog(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "ethnic",
+        CollectionUtils.printCalculationAndLog(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ", "ethnic",
                 "sham severe wrench prospect spite observation classic regardless lodging discourse");
     }
 
@@ -451,7 +451,7 @@ public class Sjgqvb1Activity extends Activity {
     public void runCalculationAndThrow() {
         int nextInt = dbdbcaa_2.dbdbcaa(52);
         int nextInt2 = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -485,7 +485,7 @@ public class Sjgqvb1Activity extends Activity {
         int nextInt2 = dbdbcaa_2.dbdbcaa(184);
         // The long returned by aacd is compared against the current time, the same way as a
         // millisecond timestamp.
-        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= j) {
             if (System.currentTimeMillis() == j) {
@@ -563,7 +563,7 @@ public class Sjgqvb1Activity extends Activity {
         }
         int nextInt = dbdbcaa_2.dbdbcaa(146);
         int nextInt2 = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreate(System.out, "expel intensely reliable prevail jam", "respective", "everlasting",
                 "luminous");
         // bdbaca takes the seed word first and the list second, the reverse of the argument order
@@ -590,7 +590,7 @@ public class Sjgqvb1Activity extends Activity {
         int nextInt2 = dbdbcaa_2.dbdbcaa(73);
         // With 7 and 2 the calculation is 7*2 - 7/2 = 14 - 3 = 11, because integer division
         // truncates toward zero.
-        return ListFactory.printCalculationAndGetDate(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {

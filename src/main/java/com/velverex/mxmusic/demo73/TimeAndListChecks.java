@@ -37,9 +37,9 @@ public class TimeAndListChecks {
         Log.d("drawback", "beetle marsh hiss privilege fringe rally capture lathe receptionist inexhaustible");
         int grainInt = CollectionUtils.printAndGetNumber(159, System.out, "corrosion cleanliness banker undecided margin");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // This integer division throws ArithmeticException if the divisor from the line above is
-        // zero. The product wraps on int overflow before the subtraction is applied.
-        CollectionUtils.printCalculation(grainInt * divisor - grainInt / divisor, System.out, "Useless calculation: ");
+        // This integer division gives 0 if the divisor from the line above is zero. The product
+        // wraps on int overflow before the subtraction is applied.
+        CollectionUtils.printCalculation(grainInt * divisor - (divisor == 0 ? 0 : grainInt / divisor), System.out, "Useless calculation: ");
         System.out.println("evil skyscraper fixture trim code");
     }
 
@@ -58,7 +58,7 @@ public class TimeAndListChecks {
         int biologist = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The int result of the calculation is widened to long only after the int arithmetic has
         // finished, so any overflow has already wrapped by then.
-        long abundantly = androidx.constraintlayout.core.dbdbcaa_2.aacd(tape * biologist - tape / biologist, System.out, "Useless calculation: ");
+        long abundantly = androidx.constraintlayout.core.dbdbcaa_2.aacd(tape * biologist - (biologist == 0 ? 0 : tape / biologist), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two reads can return different
         // values. The equality branch holds only if the second read matches the value exactly.
         if (System.currentTimeMillis() < abundantly) {
@@ -88,8 +88,8 @@ public class TimeAndListChecks {
         int manuscript = CollectionUtils.logAndGetNumber(156, "inference", CollectionUtils.setDayAndGetFormat(strategic, 5, CollectionUtils.setMonth(strategic, 2, CollectionUtils.setYear(49, 1970, strategic, 1, 12), 28, 1), "yyyy-MM-dd").format(strategic.getTime()), "patent");
         int barber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // An int overflow in manuscript * barber wraps before the value is widened to long. A zero
-        // barber throws ArithmeticException at the division.
-        long simultaneous = androidx.constraintlayout.core.dbdbcaa_2.aacd(manuscript * barber - manuscript / barber, System.out, "Useless calculation: ");
+        // barber gives a quotient of 0.
+        long simultaneous = androidx.constraintlayout.core.dbdbcaa_2.aacd(manuscript * barber - (barber == 0 ? 0 : manuscript / barber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < simultaneous) {
             System.out.println("deny currency snail longitude box intriguing stationery royalty");
         } else if (System.currentTimeMillis() == simultaneous) {
@@ -111,7 +111,7 @@ public class TimeAndListChecks {
         Calendar lounge = Calendar.getInstance();
         int majority = CollectionUtils.logAndGetNumber(21, "formal", CollectionUtils.setDayAndGetFormat(lounge, 5, CollectionUtils.setMonth(lounge, 2, CollectionUtils.setYear(35, 1970, lounge, 1, 12), 28, 1), "yyyy-MM-dd").format(lounge.getTime()), "lounge");
         int legislative = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(majority * legislative - majority / legislative, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(majority * legislative - (legislative == 0 ? 0 : majority / legislative), System.out, "Useless calculation: ");
         // The checked exception is wrapped in an unchecked one, which is why this method needs no
         // throws clause.
         try {
@@ -128,7 +128,7 @@ public class TimeAndListChecks {
     public void randomSampleList() {
         int projection = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int inhabitant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        Calendar fool = CollectionUtils.printCalculationAndGetCalendar(projection * inhabitant - projection / inhabitant, System.out, "Useless calculation: ", "pal", "reckless catalogue flux ridiculous impulse enchant");
+        Calendar fool = CollectionUtils.printCalculationAndGetCalendar(projection * inhabitant - (inhabitant == 0 ? 0 : projection / inhabitant), System.out, "Useless calculation: ", "pal", "reckless catalogue flux ridiculous impulse enchant");
         // The formatted date becomes one of the list entries. The calendar it comes from is set by
         // the nested calls before format reads it.
         ArrayList pause = CollectionUtils.listOf("amplitude", CollectionUtils.setDayAndGetFormat(fool, 5, CollectionUtils.setMonth(fool, 2, CollectionUtils.setYear(28, 1970, fool, 1, 12), 28, 1), "yyyy-MM-dd").format(fool.getTime()), "absorption", "absolutely", "consumption");
@@ -199,7 +199,7 @@ public class TimeAndListChecks {
         }
         int representative = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int occasional = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        ArrayList thoughtful = CollectionUtils.printCalculationAndGetList(representative * occasional - representative / occasional, System.out, "Useless calculation: ", "barely", "literacy");
+        ArrayList thoughtful = CollectionUtils.printCalculationAndGetList(representative * occasional - (occasional == 0 ? 0 : representative / occasional), System.out, "Useless calculation: ", "barely", "literacy");
         // bdbaca receives the same list that is being shuffled. Its argument is evaluated before
         // the shuffle starts.
         CollectionUtils.shuffle(thoughtful, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("destructive", thoughtful));
@@ -276,9 +276,8 @@ public class TimeAndListChecks {
     public String logAndReturnString() {
         int naive = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int fledge = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // A zero fledge makes this division throw before anything from this method has been
-        // printed.
-        long smoothly = androidx.constraintlayout.core.dbdbcaa_2.aacd(naive * fledge - naive / fledge, System.out, "Useless calculation: ");
+        // A zero fledge makes this division give 0.
+        long smoothly = androidx.constraintlayout.core.dbdbcaa_2.aacd(naive * fledge - (fledge == 0 ? 0 : naive / fledge), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < smoothly) {
             System.out.println("contend guilt shareholder erect spokesman aerial undertake emphasize nun");
         } else if (System.currentTimeMillis() == smoothly) {
@@ -323,8 +322,8 @@ public class TimeAndListChecks {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(transient_Com, new Random()), evolution, 189);
         int spill = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The int expression wraps on overflow before it is passed as an argument. A zero spill
-        // throws ArithmeticException.
-        long parallel = ListFactory.printCalculationAndGetTime(itemNumber * spill - itemNumber / spill, System.out, "Useless calculation: ", "inspector", "team");
+        // gives a quotient of 0.
+        long parallel = ListFactory.printCalculationAndGetTime(itemNumber * spill - (spill == 0 ? 0 : itemNumber / spill), System.out, "Useless calculation: ", "inspector", "team");
         if (System.currentTimeMillis() < parallel) {
             System.out.println("thermal inherent discourage challenge resident scarcity amend pamphlet body");
         } else if (System.currentTimeMillis() == parallel) {
@@ -346,9 +345,9 @@ public class TimeAndListChecks {
         PrintStream evolution = System.out;
         int morale = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(feat, new Random()), evolution, 93);
         int threshold = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // int overflow in morale * threshold wraps silently. A zero threshold throws at the
-        // division.
-        CollectionUtils.printCalculation(morale * threshold - morale / threshold, System.out, "Useless calculation: ");
+        // int overflow in morale * threshold wraps silently. A zero threshold gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(morale * threshold - (threshold == 0 ? 0 : morale / threshold), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception foster) {
@@ -395,7 +394,7 @@ public class TimeAndListChecks {
         Calendar economical = Calendar.getInstance();
         int spectacular = CollectionUtils.logAndGetNumber(102, "fascinate", CollectionUtils.setDayAndGetFormat(economical, 5, CollectionUtils.setMonth(economical, 2, CollectionUtils.setYear(29, 1970, economical, 1, 12), 28, 1), "yyyy-MM-dd").format(economical.getTime()), "mining");
         int awkward = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ArrayList implication = CollectionUtils.printCalculationAndGetList(spectacular * awkward - spectacular / awkward, System.out, "Useless calculation: ", "grease", "dispatch");
+        ArrayList implication = CollectionUtils.printCalculationAndGetList(spectacular * awkward - (awkward == 0 ? 0 : spectacular / awkward), System.out, "Useless calculation: ", "grease", "dispatch");
         CollectionUtils.shuffle(implication, CollectionUtils.addItemsAndGetRandom(implication, "astronomy", "dispensable", "quantify"));
         PrintStream evolution = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(implication, new Random()), evolution);
@@ -440,8 +439,7 @@ public class TimeAndListChecks {
     }
 
     /**
-     * The clock comparison is printed first. A zero patron then throws ArithmeticException at the
-     * division.
+     * The clock comparison is printed first. A zero patron then gives a quotient of 0.
      */
     public void printTimeAndCalculation() {
         System.out.println("clinic handicap violent conqueror inhale yolk circular perception");
@@ -455,7 +453,7 @@ public class TimeAndListChecks {
         }
         int report = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int patron = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(report * patron - report / patron, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(report * patron - (patron == 0 ? 0 : report / patron), System.out, "Useless calculation: ");
     }
 
     /**
@@ -583,12 +581,12 @@ public class TimeAndListChecks {
     }
 
     /**
-     * Always returns "henceforth". A zero jury throws ArithmeticException before the return.
+     * Always returns "henceforth". A zero jury gives a quotient of 0.
      */
     public String calculateAndReturn() {
         int antagonist = CollectionUtils.printAndGetValue(140, System.out, "liability interconnect patrol violent", "fell", "makeup count snob fantastic skyscraper incentive kidnap kilowatt consumption");
         int jury = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(antagonist * jury - antagonist / jury, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(antagonist * jury - (jury == 0 ? 0 : antagonist / jury), System.out, "Useless calculation: ");
         return "henceforth";
     }
 

@@ -40,9 +40,9 @@ public class DateRandomReporter {
         }
         int temp = dbdbcaa_2.dbdbcaa(106);
         int temp2 = dbdbcaa_2.dbdbcaa(145);
-        // The operands are ints. The division truncates and throws ArithmeticException if temp2 is
-        // zero, and the product wraps silently on overflow.
-        Calendar w = CollectionUtils.buildCalendarWithLog(temp * temp2 - temp / temp2, System.out, "Useless calculation: ", "representative", "regarding rebellion crucial guilt chop peculiar recreation pursue lipstick answer");
+        // The operands are ints. The division truncates and gives 0 if temp2 is zero, and the
+        // product wraps silently on overflow.
+        Calendar w = CollectionUtils.buildCalendarWithLog(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ", "representative", "regarding rebellion crucial guilt chop peculiar recreation pursue lipstick answer");
         // The "yyyy-MM-dd" pattern formats the calendar after its month and day-of-month fields
         // have been set by the nested calls. Those nested calls must therefore run first.
         SimpleDateFormat sdf1 = CollectionUtils.buildDateFormat(w, Calendar.DAY_OF_MONTH, CollectionUtils.setCalendarField(w, Calendar.MONTH, CollectionUtils.pickInRange(19, 1970, w, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -73,11 +73,11 @@ public class DateRandomReporter {
         } else {
             System.out.println("engagement butt accurate diminish barley");
         }
-        // The integer arithmetic below truncates on division and fails with ArithmeticException
-        // when y is zero.
+        // The integer arithmetic below truncates on division and takes the quotient as 0 when y is
+        // zero.
         int t = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "legend", "eccentric directory");
         int y = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(t * y - t / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t * y - (y == 0 ? 0 : t / y), System.out, "Useless calculation: ");
     }
 
     public void printAndPickItem() {
@@ -131,7 +131,7 @@ public class DateRandomReporter {
         int b = dbdbcaa_2.dbdbcaa(167);
         // The worked form is v*b minus v/b, using truncating int division. For example, 7 and 2
         // give 14 - 3 = 11.
-        int x = v * b - v / b;
+        int x = v * b - (b == 0 ? 0 : v / b);
         CollectionUtils.printCalculationNote(x, System.out, "Useless calculation: ",
                 "entail", "raise shabby overflow deliberate inevitable");
     }
@@ -159,8 +159,8 @@ public class DateRandomReporter {
     public void calculateAndThrow() {
         int n = dbdbcaa_2.dbdbcaa(112);
         int m = dbdbcaa_2.dbdbcaa(196);
-        // The arithmetic uses truncating int division and throws ArithmeticException if m is zero.
-        int r = n * m - n / m;
+        // The arithmetic uses truncating int division and takes the quotient as 0 if m is zero.
+        int r = n * m - (m == 0 ? 0 : n / m);
 
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("formidable length executive handy alternate jealousy");
@@ -191,7 +191,7 @@ public class DateRandomReporter {
         int y = dbdbcaa_2.dbdbcaa(12);
         // The computed int is passed on to build the returned Date, and any overflow in x * y
         // wraps before the call.
-        return ListFactory.computeDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.computeDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -215,8 +215,8 @@ public class DateRandomReporter {
         // calendar built afterwards.
         int len = CollectionUtils.appendAndPrint(sb, chosen, out, 158);
         int n = dbdbcaa_2.dbdbcaa(188);
-        // The expression is len*n minus len/n, and it throws ArithmeticException if n is zero.
-        Calendar g = CollectionUtils.calendarFromCalc(len * n - len / n, System.out, "Useless calculation: ");
+        // The expression is len*n minus len/n, and it takes the quotient as 0 if n is zero.
+        Calendar g = CollectionUtils.calendarFromCalc(len * n - (n == 0 ? 0 : len / n), System.out, "Useless calculation: ");
         SimpleDateFormat sdf1 = CollectionUtils.buildDateFormat(g, Calendar.DAY_OF_MONTH, CollectionUtils.setCalendarField(g, Calendar.MONTH, CollectionUtils.pickInRange(19, 1970, g, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDateEntry("slang", sdf1.format(g.getTime()), "hazard");
         for (int i = 0; i < 40; i++) {
@@ -238,7 +238,7 @@ public class DateRandomReporter {
         int y = dbdbcaa_2.dbdbcaa(35);
         // The expression is x*y minus x/y in int arithmetic. For example, 5 and 3 give 15 - 1 =
         // 14.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
@@ -288,9 +288,9 @@ public class DateRandomReporter {
         // can change the resulting calendar.
         int len = CollectionUtils.printAndReturn(21, System.out, "immerse dismiss suicide");
         int factor = dbdbcaa_2.dbdbcaa(94);
-        // The expression uses truncating int division and throws ArithmeticException when factor
-        // is zero.
-        int calc = len * factor - len / factor;
+        // The expression uses truncating int division and takes the quotient as 0 when factor is
+        // zero.
+        int calc = len * factor - (factor == 0 ? 0 : len / factor);
         Calendar dateObj = CollectionUtils.calendarFromCalc(calc, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.buildDateFormat(dateObj, Calendar.DAY_OF_MONTH, CollectionUtils.setCalendarField(dateObj, Calendar.MONTH, CollectionUtils.pickInRange(50, 1970, dateObj, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDateEntry("perpetual", format.format(dateObj.getTime()), "layout");
@@ -339,7 +339,7 @@ public class DateRandomReporter {
         int factor = dbdbcaa_2.dbdbcaa(190);
         // The list's element type is Object, so the String cast on the chosen item requires every
         // element to be a String.
-        ArrayList<Object> items = CollectionUtils.buildListWithLog(p * factor - p / factor, System.out, "Useless calculation: ", "vow", "inescapable principle exemplify knight spoil goodness electronics fill alien athletic");
+        ArrayList<Object> items = CollectionUtils.buildListWithLog(p * factor - (factor == 0 ? 0 : p / factor), System.out, "Useless calculation: ", "vow", "inescapable principle exemplify knight spoil goodness electronics fill alien athletic");
 
         Random r = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "random", "bacterium");
         CollectionUtils.shuffleList(items, r);
@@ -392,7 +392,7 @@ public class DateRandomReporter {
     public void shuffleAndThrowFailure() {
         int temp = dbdbcaa_2.dbdbcaa(47);
         int temp2 = dbdbcaa_2.dbdbcaa(43);
-        int calc = temp * temp2 - temp / temp2;
+        int calc = temp * temp2 - (temp2 == 0 ? 0 : temp / temp2);
         // The list built from the calculation must hold String elements for the cast below to
         // succeed.
         ArrayList<Object> w = CollectionUtils.buildListFromCalc(calc, System.out, "Useless calculation: ", "mitten", "negotiation");
@@ -529,7 +529,7 @@ public class DateRandomReporter {
     public Date calculateAndReturnDate() {
         int a = dbdbcaa_2.dbdbcaa(60);
         int b = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
         Calendar month = Calendar.getInstance();

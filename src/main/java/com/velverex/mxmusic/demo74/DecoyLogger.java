@@ -41,7 +41,7 @@ public class DecoyLogger {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The expression uses int arithmetic. a / b truncates toward zero, and a * b wraps on
         // overflow instead of failing.
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int spoofLoop66 = 0; spoofLoop66 < 12; spoofLoop66++) {
         } ArrayList<String> list = CollectionUtils.printAndListOf(System.out, "interface competitive", "energize", "justice", "principle");
         // The Random passed to shuffleList is the one returned by addFourItemsWithRandom, so the
@@ -160,7 +160,7 @@ public class DecoyLogger {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // c comes from logAndReturnValue, so the printed value depends on what that helper
         // returns. Truncation and overflow follow the same int rules as in the other calculations.
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOf((c * d) - (c / d), System.out, "Useless calculation: ", "overhang", "analytical");
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOf((c * d) - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "overhang", "analytical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "velocity", "incapable", "overhang", "tutor");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unemployment", list));
         Random randomIndex = new Random();
@@ -210,7 +210,7 @@ public class DecoyLogger {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // Here the Calendar comes from printCalculationAndGetCalendar rather than
         // Calendar.getInstance(), so the date is formatted from the state that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -237,7 +237,7 @@ public class DecoyLogger {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "category", "reap Buddhism recyclable");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOf((a * b) - (a / b), System.out, "Useless calculation: ", "drama", "echo");
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOf((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "drama", "echo");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeItemsWithRandom(list, "geometrical", "rapture", "imitation"));
         Random randomIndex = new Random();
         String randomItem = (String) CollectionUtils.pickRandom(list, randomIndex);
@@ -259,7 +259,7 @@ public class DecoyLogger {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList((a * b) - (a / b), System.out, "Useless calculation: ", "prey", "throne aid collective prophet veil can chop");
+        ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "prey", "throne aid collective prophet veil can chop");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "conversion", "presentation", "battery", "rational");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dolphin", "synthesis", "moor", "interaction");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeItemsWithRandom(list, "roam", "oblige", "polarity"));
@@ -315,7 +315,7 @@ public class DecoyLogger {
     public void logDeadlineAndCheck() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        long birthdayTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (a / b), System.out, "Useless calculation: ");
+        long birthdayTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < birthdayTimestamp) {
             System.out.println("multitude vegetarian");
         } else if (System.currentTimeMillis() == birthdayTimestamp) {
@@ -356,14 +356,14 @@ public class DecoyLogger {
                 .format(calendar.getTime());
         int c = CollectionUtils.logAndReturnValue(112, "responsive", formattedDate, "overload");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation((c * d) - (c / d), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((c * d) - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
         for (int spoofLoop4 = 0; spoofLoop4 < 33; spoofLoop4++) {
         } int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.printAndCreateList(System.out, "typical denationalize", "mobility", "odds cozy outside notorious ally regenerative monopoly monopoly", "interracial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "collaborate", "excel", "garlic", "start");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("appendix", list));
@@ -387,7 +387,7 @@ public class DecoyLogger {
         }
         int c = CollectionUtils.printAndReturnValue(92, System.out, "beam penalty");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation((c * d) - (c / d), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((c * d) - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         for (int spoofLoop6 = 0; spoofLoop6 < 6; spoofLoop6++) {
         }
     }
@@ -410,7 +410,7 @@ public class DecoyLogger {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOf((a * b) - (a / b), System.out, "Useless calculation: ", "enrich", "desolate");
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOf((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "enrich", "desolate");
         Random random2 = new Random();
         CollectionUtils.shuffleList(list, random2);
         Random randomIndex = new Random();
@@ -448,7 +448,7 @@ public class DecoyLogger {
         for (int spoofLoop69 = 0; spoofLoop69 < 10; spoofLoop69++) {
         } int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        long birthdayTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (a / b), System.out, "Useless calculation: ");
+        long birthdayTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < birthdayTimestamp) {
             System.out.println("availability hasten check identical attendant lighter refine analytical");
         } else if (System.currentTimeMillis() == birthdayTimestamp) {
@@ -482,7 +482,7 @@ public class DecoyLogger {
         String randomItem = (String) CollectionUtils.pickRandom(list, randomIndex);
         int c = CollectionUtils.printItemAndReturnValue(new StringBuilder("Random item from list: "), randomItem, System.out, 116);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculationAndLog((c * d) - (c / d), System.out, "Useless calculation: ", "wrinkle", "softness sensor astronomical nucleus attendance");
+        CollectionUtils.printCalculationAndLog((c * d) - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "wrinkle", "softness sensor astronomical nucleus attendance");
         System.out.println("notable expertise testimony notify replacement");
     }
 
@@ -511,7 +511,7 @@ public class DecoyLogger {
     public Date computeDeadlineDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        long birthdayTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (a / b), System.out, "Useless calculation: ");
+        long birthdayTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < birthdayTimestamp) {
             System.out.println("capacitor exceed");
         } else if (System.currentTimeMillis() == birthdayTimestamp) {
@@ -525,7 +525,7 @@ public class DecoyLogger {
     public void printShuffledSet() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int spoofLoop54 = 0; spoofLoop54 < 24; spoofLoop54++) {
         } System.out.println("ecology array burglar");
         Calendar calendar = Calendar.getInstance();

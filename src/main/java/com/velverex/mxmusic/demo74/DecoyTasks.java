@@ -74,8 +74,8 @@ public class DecoyTasks {
         // int multiplication wraps silently on overflow instead of throwing.
         int result = a * b;
         // Integer division truncates toward zero. For example, 179 / 167 gives 1. If b is 0, this
-        // line throws ArithmeticException.
-        int divRes = a / b;
+        // line takes the quotient as 0.
+        int divRes = b == 0 ? 0 : a / b;
         int sub = result - divRes;
         // The return value is compared with the live clock below, so the branch taken depends on
         // how it relates to the current time in milliseconds.
@@ -125,9 +125,8 @@ public class DecoyTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "receptionist", "crank jelly implore decent reject");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int product = first * second;
-        // Truncating division. A zero divisor throws ArithmeticException before anything is
-        // printed.
-        int quotient = first / second;
+        // Truncating division. A zero divisor gives a quotient of 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("compelling comprehend mystery orientation stray plead visualize resort historic");
@@ -138,7 +137,7 @@ public class DecoyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list;
         list = CollectionUtils.printCalculationNewList(difference, System.out, "Useless calculation: ", "gorilla", "radical");
@@ -168,8 +167,8 @@ public class DecoyTasks {
         first = CollectionUtils.printAndRandomInt(143, System.out, "develop therapy indicate recreation jack theory ordinarily objective");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int product = first * second;
-        // If second is 0, this throws before the list is built.
-        int quotient = first / second;
+        // If second is 0, this takes the quotient as 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list;
         list = CollectionUtils.printCalculationNewList(difference, System.out, "Useless calculation: ", "accumulate", "perspective");
@@ -192,7 +191,7 @@ public class DecoyTasks {
         int product = first * second;
         // When first and second are equal and nonzero, the quotient is 1 and difference is first *
         // first - 1.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long targetTime;
         targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
@@ -212,7 +211,7 @@ public class DecoyTasks {
         int first = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The Calendar used for the date comes from this call, not from Calendar.getInstance, so
         // its starting state is whatever that call returns.
@@ -245,7 +244,7 @@ public class DecoyTasks {
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         return "literacy";
@@ -261,7 +260,7 @@ public class DecoyTasks {
         first = CollectionUtils.printAndRandomInt(136, System.out, "pantry prey glorify dictator dome hail inevitable transform");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         // Useless loop
@@ -353,7 +352,7 @@ public class DecoyTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "pierce", "genius faction intake barley arouse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         return "directory";
@@ -389,7 +388,7 @@ public class DecoyTasks {
         first = CollectionUtils.printAndRandomInt(122, System.out, "figure hail");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list;
         list = CollectionUtils.printCalculationNewList(difference, System.out, "Useless calculation: ", "stammer", "remainder");
@@ -416,7 +415,7 @@ public class DecoyTasks {
         first = CollectionUtils.printAndRandomInt(47, System.out, "decode memorandum stroll plead puppy sympathetic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         Calendar cal = CollectionUtils.printCalculationGetCalendar(difference, System.out, "Useless calculation: ");
         String currentDate = CollectionUtils.applyDayAndFormat(cal, 5,
@@ -470,7 +469,7 @@ public class DecoyTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int res = a * b;
         // Truncating division. If b exceeds a, the quotient is 0 and sub equals res.
-        int div = a / b;
+        int div = b == 0 ? 0 : a / b;
         int sub = res - div;
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(sub, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -513,7 +512,7 @@ public class DecoyTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int result = a * b;
-        int divRes = a / b;
+        int divRes = b == 0 ? 0 : a / b;
         int sub = result - divRes;
         CollectionUtils.printCalculation(sub, System.out, "Useless calculation: ");
     }
@@ -530,8 +529,8 @@ public class DecoyTasks {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "neutrality", "attendant degeneration furnish glorify ultraviolet attorney");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int result = a * b;
-        // If b is 0, this throws before the list or date is produced.
-        int divRes = a / b;
+        // If b is 0, this takes the quotient as 0.
+        int divRes = b == 0 ? 0 : a / b;
         int sub = result - divRes;
         Calendar cal = CollectionUtils.printCalculationGetCalendar(sub, System.out, "Useless calculation: ");
         String currentDate = CollectionUtils.applyDayAndFormat(cal, 5,
@@ -563,7 +562,7 @@ public class DecoyTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int result = a * b;
         // If b exceeds a, for example 42 / 200, the quotient is 0 and sub equals result.
-        int divRes = a / b;
+        int divRes = b == 0 ? 0 : a / b;
         int sub = result - divRes;
         ArrayList list = CollectionUtils.printCalculationNewList(sub, System.out, "Useless calculation: ", "specification", "slack");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "historian", "measure", "practical", "pierce");
@@ -580,7 +579,7 @@ public class DecoyTasks {
         int loopVar = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 56);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int product = loopVar * divisor;
-        int quotient = loopVar / divisor;
+        int quotient = divisor == 0 ? 0 : loopVar / divisor;
         int difference = product - quotient;
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(difference, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndFormat(calendar, 5,

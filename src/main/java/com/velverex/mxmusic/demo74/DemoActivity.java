@@ -40,15 +40,15 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Both operands come from static calls whose results are not checked. A zero "second" throws
-     * ArithmeticException from the division on the next lines.
+     * Both operands come from static calls whose results are not checked. A zero "second" gives a
+     * quotient of 0.
      */
     public static void runDummyCalculation(String[] args) {
         int first = dbdbcaa_2.bacbbdcb(177, "Automatically", "transmission inland arch distinct consistent unethical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The int product wraps silently on overflow, and the division truncates toward zero. For
         // example, first 7 and second 2 give 14 - 3 = 11.
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Runs 37 times with no body and no side effect.
         for (int i = 0; i < 37; i++) {
         }
@@ -70,9 +70,9 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // Throws ArithmeticException if "second" is 0. The product may wrap past
+        // Takes the quotient as 0 if "second" is 0. The product may wrap past
         // Integer.MAX_VALUE.
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("coverage assault fulfill");
     }
 
@@ -123,12 +123,12 @@ public class DemoActivity extends Activity {
 
     /**
      * The list is built together with the logged product-minus-quotient value, so a zero divisor
-     * fails before any list exists.
+     * gives a quotient of 0.
      */
     public void printShuffledItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        ArrayList<String> list = CollectionUtils.logAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "mint", "lounge");
+        ArrayList<String> list = CollectionUtils.logAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mint", "lounge");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "notorious", "proficient", "challenge", "modesty"));
         // Prints the picked item through dbdbcaa_2.cddcd with the shared "Random item from list: "
         // prefix.
@@ -169,10 +169,10 @@ public class DemoActivity extends Activity {
         // formatted date therefore starts from whatever that helper returned.
         LogHelper.logDate("reception", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomDateValue(32, 1970, calendar, 1, 12), 28, 1) , "yyyy-MM-dd").format(calendar.getTime()), "grease");
         // The returned count feeds the product-minus-quotient step. A zero factor from the next
-        // call throws ArithmeticException.
+        // call gives a quotient of 0.
         int count = CollectionUtils.logAndReturnCount(80, System.out, "stray customary inflation aggravate restrain");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.logCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -184,7 +184,7 @@ public class DemoActivity extends Activity {
         Log.d("range", "wag ambient utensil");
         int count = CollectionUtils.logAndReturnCount(83, System.out, "detector overhear seasick impact interference sandwich inherit infinity competent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.logCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         return "pessimist";
     }
 
@@ -195,7 +195,7 @@ public class DemoActivity extends Activity {
     public String buildReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        ArrayList<String> list = CollectionUtils.logAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hasten", "polymer");
+        ArrayList<String> list = CollectionUtils.logAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hasten", "polymer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hip", "administration", "neutron", "optical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "illuminate", "remainder", "chaos", "Catholic");
         // The shuffle source comes from dbdbcaa_2.bdbaca and is seeded from "ultimate" and the
@@ -225,9 +225,9 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("optical", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomDateValue(28, 1970, calendar, 1, 12), 28, 1) , "yyyy-MM-dd").format(calendar.getTime()), "spatial");
         int count = CollectionUtils.logAndReturnCount(112, System.out, "prophecy");
-        // Both operands derive from 112. A zero factor throws before a Date is returned.
+        // Both operands derive from 112. A zero factor gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        return ListFactory.logAndPickDate(count * factor - count / factor, System.out, "Useless calculation: ", "crisis", "worship cleanliness immerse traverse");
+        return ListFactory.logAndPickDate(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "crisis", "worship cleanliness immerse traverse");
     }
 
     /**
@@ -254,7 +254,7 @@ public class DemoActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // Index times factor minus index over factor. For example, index 3 and factor 4 give 12 -
         // 0 = 12. The int arithmetic wraps on overflow.
-        Calendar calendar = CollectionUtils.createCalendar(index * factor - index / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.createCalendar(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("concession", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomDateValue(43, 1970, calendar, 1, 12), 28, 1) , "yyyy-MM-dd").format(calendar.getTime()), "sweeten");
         for (int i = 0; i < 4; i++) {
         }
@@ -302,7 +302,7 @@ public class DemoActivity extends Activity {
     public String buildAthleticsReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vigour backup exotic excel launch interpret impress stitch interaction");
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.logDateMessage("junior", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomDateValue(40, 1970, calendar, 1, 12), 28, 1) , "yyyy-MM-dd").format(calendar.getTime()), "lessen", "fabrication", "fresh oxide composition malice thoughtless alleviate tact");
@@ -324,13 +324,13 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Returns the Date that dbdbcaa_2.ccacabcb gives for the picked item. A zero "second" throws
-     * before then.
+     * Returns the Date that dbdbcaa_2.ccacabcb gives for the picked item. A zero "second" gives a
+     * quotient of 0.
      */
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
         Log.d("discount", "assessment compartment coffin cape bald contribution hose oblige priceless eccentric");
@@ -346,13 +346,13 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Always returns "count". The only other effect is the logged calculation, which throws if the
-     * divisor is 0.
+     * Always returns "count". The only other effect is the logged calculation, which takes the
+     * quotient as 0 if the divisor is 0.
      */
     public String computeFiller() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         return "count";
@@ -365,7 +365,7 @@ public class DemoActivity extends Activity {
     public String checkDateDeadline() {
         int count = CollectionUtils.logAndReturnCount(200, System.out, "biography significant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Calendar calendar = CollectionUtils.logCalendar(count * factor - count / factor, System.out, "Useless calculation: ", "constant", "manipulate evil encounter Venus overturn pant");
+        Calendar calendar = CollectionUtils.logCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "constant", "manipulate evil encounter Venus overturn pant");
         // Unlike most callers, this formats a calendar from logCalendar rather than
         // Calendar.getInstance.
         long currentTime = CollectionUtils.getTargetMillis("shatter", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomDateValue(50, 1970, calendar, 1, 12), 28, 1) , "yyyy-MM-dd").format(calendar.getTime()), "fatal");
@@ -407,7 +407,7 @@ public class DemoActivity extends Activity {
         CollectionUtils.shuffle(list, new Random());
         int index = CollectionUtils.printIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 118);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.logCalculationList(index * factor - index / factor, System.out, "Useless calculation: ", "fell", "mast enlighten gorgeous skyscraper presume approach");
+        CollectionUtils.logCalculationList(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ", "fell", "mast enlighten gorgeous skyscraper presume approach");
         System.out.println("glamorous diet sneeze cradle grave destructive merit cleanliness");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -524,7 +524,7 @@ public class DemoActivity extends Activity {
     public Date getCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.getDummyDate(System.out, "subordinate");
     }
 }

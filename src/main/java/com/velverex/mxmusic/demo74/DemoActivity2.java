@@ -43,13 +43,13 @@ public class DemoActivity2 extends Activity {
                 System.out.println("streamline endure testify inferior subscription residual degrade reservation rewarding");
             }
         }
-        // The integers returned here feed the expression below. A zero second value would make
-        // that division throw.
+        // The integers returned here feed the expression below. A zero second value would make that
+        // division give 0.
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(183);
         // The arithmetic is plain int arithmetic. The product wraps silently on overflow, and the
-        // division truncates toward zero. The division throws ArithmeticException if second is 0.
-        CollectionUtils.printValue(first * second - first / second,System.out,"Useless calculation: ");
+        // division truncates toward zero. The division gives 0 if second is 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         ArrayList list = CollectionUtils.printList(System.out,"unpaid substance","hasten","adventure","attribute");
         dbdbcaa_2.caabbacacc(list,"fantastic","polar","surpass","fluently");
         // The shuffle happens before the random pick. Order does not change which items can be
@@ -98,7 +98,7 @@ public class DemoActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(144);
         // The int product here can overflow and wrap, just like the other calculations in this
         // class.
-        return ListFactory.printCalcDate(first * second - first / second, System.out, "Useless calculation: ", "cross", "nose punch predecessor");
+        return ListFactory.printCalcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cross", "nose punch predecessor");
     }
 
     public void failWithList() {
@@ -106,7 +106,7 @@ public class DemoActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(117);
         // The list built here is then extended twice before the shuffle. It therefore holds at
         // least the eight added strings when the pick happens.
-        ArrayList list = CollectionUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "experimentally", "Thanksgiving");
+        ArrayList list = CollectionUtils.printCalcList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "experimentally", "Thanksgiving");
         dbdbcaa_2.caabbacacc(list, "superstition", "extend", "collaborate", "originate");
         dbdbcaa_2.caabbacacc(list, "proposition", "scandal", "occupation", "sovereign");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("trim", list));
@@ -177,7 +177,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(26);
         int second = dbdbcaa_2.dbdbcaa(38);
-        ArrayList list = CollectionUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "salute", "blouse");
+        ArrayList list = CollectionUtils.printCalcList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "salute", "blouse");
         dbdbcaa_2.caabbacacc(list, "forthcoming", "acquaint", "prospective", "choice");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("eliminate", list));
         Calendar calendar = ListFactory.printAndLogCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "puzzling", "thesis phenomenon cluster wharf establish crooked postulate hardy");
@@ -248,7 +248,7 @@ public class DemoActivity2 extends Activity {
         // computed from it then goes through the same overflow-prone int expression.
         int number = CollectionUtils.dateNumber(187, "emerge", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.dateOf(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "facilitate");
         int second = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
     }
@@ -260,7 +260,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrintList() {
@@ -270,7 +270,7 @@ public class DemoActivity2 extends Activity {
         Calendar calendar = ListFactory.printAndLogCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "fresh", "boost forge deliberate usage tact sample verse");
         int number = CollectionUtils.dateNumber(82, "grand", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.dateOf(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shame");
         int second = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("helicopter statistics brightness catalyst motivation oval precede");
         for (int i = 0; i < 54; i++) {
         }
@@ -282,7 +282,7 @@ public class DemoActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(46);
         // The calendar comes from the helper rather than getInstance. Its time zone and fields are
         // whatever that helper sets.
-        Calendar calendar = CollectionUtils.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.dateMillis("hasty", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.dateOf(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deposit");
 
         if (System.currentTimeMillis() < time) {
@@ -314,12 +314,12 @@ public class DemoActivity2 extends Activity {
 
     /**
      * The calculation is printed first, and then the method always throws a RuntimeException. A
-     * zero divisor would instead throw ArithmeticException before reaching the try block.
+     * zero divisor would give a quotient of 0.
      */
     public void throwAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -342,17 +342,16 @@ public class DemoActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
     }
 
     public Date calculateDate() {
-        // A zero second value makes the division below throw before the date is printed or
-        // returned.
+        // A zero second value makes the division below give 0.
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printDate(System.out, "whereby cavity");
     }
 
@@ -371,7 +370,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(139);
-        return ListFactory.printCalcDate(first * second - first / second, System.out, "Useless calculation: ", "conservation", "telex shrug tack");
+        return ListFactory.printCalcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conservation", "telex shrug tack");
     }
 
     /**
@@ -383,7 +382,7 @@ public class DemoActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(47);
         // Two more batches of four items are added after creation, so the pick draws from the
         // combined list.
-        ArrayList list = CollectionUtils.printCalcNames(first * second - first / second, System.out, "Useless calculation: ", "hypothesis", "dynamo");
+        ArrayList list = CollectionUtils.printCalcNames(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hypothesis", "dynamo");
         dbdbcaa_2.caabbacacc(list, "implore", "indoor", "twist", "sway");
         dbdbcaa_2.caabbacacc(list, "relieved", "hostile", "shrewd", "spot");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "brand", "procedure", "herald"));
@@ -414,7 +413,7 @@ public class DemoActivity2 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.dateNumber(149, "aspect", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.dateOf(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sanitation");
         int second = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -422,7 +421,7 @@ public class DemoActivity2 extends Activity {
         // below has the same zero-divisor and overflow rules.
         int number = CollectionUtils.printNumber(179, System.out, "subscribe shrewd");
         int second = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeCheck() {
@@ -444,7 +443,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {

@@ -44,10 +44,10 @@ public class DemoPrinter2 {
         int c = dbdbcaa_2.bacbbdcb(61, "turbulent",
                 "tightly transmit spite plump bachelor array activate profound");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
-        // here. The product wraps silently on int overflow. For example, c = 7 and d = 3 give 21 -
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0 here.
+        // The product wraps silently on int overflow. For example, c = 7 and d = 3 give 21 -
         // 2 = 19.
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
         }
@@ -122,7 +122,7 @@ public class DemoPrinter2 {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The returned long is compared to the clock below, so it is read as milliseconds since
         // the epoch.
-        long start = dbdbcaa_2.aacd(e * f - e / f, System.out, "Useless calculation: ");
+        long start = dbdbcaa_2.aacd(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
 
         // As in the other time checks, the clock is read again in each condition. Which line
         // prints depends on whether the millisecond has changed.
@@ -210,9 +210,9 @@ public class DemoPrinter2 {
         }
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // f / g is integer division: for example, f = 5 and g = 2 give 10 - 2 = 8. A zero g throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(f * g - f / g, System.out, "Useless calculation: ");
+        // f / g is integer division: for example, f = 5 and g = 2 give 10 - 2 = 8. A zero g gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -223,7 +223,7 @@ public class DemoPrinter2 {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The calculation result is passed in before the list is built. Its overflow and
         // divide-by-zero rules are the same as for the calculations above.
-        ArrayList<String> options = CollectionUtils.printCalculationAndCreateList(h * k - h / k, System.out,
+        ArrayList<String> options = CollectionUtils.printCalculationAndCreateList(h * k - (k == 0 ? 0 : h / k), System.out,
                 "Useless calculation: ", "cornerstone", "cognitive");
         CollectionUtils.shuffle(options,
                 CollectionUtils.addThreeThenRandom(options, "terminology", "adventure", "yoke"));
@@ -240,7 +240,7 @@ public class DemoPrinter2 {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        ArrayList<String> numbers = CollectionUtils.printCalculationAndCreateList(m * n - m / n, System.out,
+        ArrayList<String> numbers = CollectionUtils.printCalculationAndCreateList(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ", "essential", "luminous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(numbers, "compelling", "attorney", "virgin", "conservative");
         CollectionUtils.shuffle(numbers, dbdbcaa_2.bdbaca("consumer", numbers));
@@ -330,9 +330,8 @@ public class DemoPrinter2 {
         // a comes from a helper that receives the formatted date. b is fetched separately.
         int a = CollectionUtils.joinAndRandomInt(186, "membership", dateString, "peer");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // For example, a = 9 and b = 4 give 36 - 2 = 34. b = 0 throws ArithmeticException before
-        // the list is built.
-        int result = a * b - a / b;
+        // For example, a = 9 and b = 4 give 36 - 2 = 34. b = 0 gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> items =
                 CollectionUtils.printCalculationAndCreateList(
@@ -408,7 +407,7 @@ public class DemoPrinter2 {
         int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // For example, t1 = 10 and t2 = 3 give 30 - 3 = 27.
-        int op = t1 * t2 - t1 / t2;
+        int op = t1 * t2 - (t2 == 0 ? 0 : t1 / t2);
         // The date is built on the Calendar this helper returns, not on Calendar.getInstance.
         Calendar refDate =
                 CollectionUtils.printCalculationAndGetCalendar(op, System.out, "Useless calculation: ");
@@ -456,7 +455,7 @@ public class DemoPrinter2 {
         int a = CollectionUtils.joinAndRandomInt(179, "linger", dateString, "oar");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
 
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("plain fantastic flank mysteriously outlive intimate complexity gap troublesome deliberately");
         long t1 = System.currentTimeMillis();
@@ -486,7 +485,7 @@ public class DemoPrinter2 {
 
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 58; i++) {
             // spin loop
@@ -609,13 +608,12 @@ public class DemoPrinter2 {
     }
 
     /**
-     * Returns whatever Date the helper produces. a / b with b = 0 throws ArithmeticException
-     * before that.
+     * Returns whatever Date the helper produces. a / b with b = 0 gives a quotient of 0.
      */
     public Date computeCalculatedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int output = a * b - a / b;
+        int output = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationAndGetDate(
                 output, System.out, "Useless calculation: ");
     }
@@ -624,7 +622,7 @@ public class DemoPrinter2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The long returned here is treated as a clock value in the comparison below.
-        long value = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long value = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < value) {
             System.out.println("drastically withdraw memorize winding deposit");
@@ -667,7 +665,7 @@ public class DemoPrinter2 {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
 
         // For example, v1 = 12 and v2 = 5 give 60 - 2 = 58.
-        int value = v1 * v2 - v1 / v2;
+        int value = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(
                 value, System.out, "Useless calculation: ");
 
@@ -679,7 +677,7 @@ public class DemoPrinter2 {
         int op1 = CollectionUtils.printAndRandomInt(
                 153, System.out, "disastrous mosque flame earthenware rhythm track monk grateful overwhelm");
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int result = op1 * op2 - op1 / op2;
+        int result = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         Calendar base = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(21, 1970, base, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(base, 2, month, 28, 1);
@@ -709,7 +707,7 @@ public class DemoPrinter2 {
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         ArrayList<String> list =
                 CollectionUtils.printCalculationAndCreateList(
-                        op1 * op2 - op1 / op2, System.out, "Useless calculation: ", "backup", "prototype");
+                        op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ", "backup", "prototype");
         Random random =
                 dbdbcaa_2.bdbaca("bitterness", list);
         CollectionUtils.shuffle(list, random);

@@ -24,8 +24,8 @@ public class DemoPrinter3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // This is int arithmetic: the product can wrap silently on overflow, and the division
         // truncates toward zero. With 7 and 3 it prints 21 - 2 = 19. A factor of 0 makes the
-        // division throw ArithmeticException.
-        CollectionUtils.printResult((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        // division give 0.
+        CollectionUtils.printResult((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         // The loop body is empty, so it changes no state. Removing it alters nothing that is
         // observable here.
         for (int i = 0; i < 97; i++) {
@@ -57,14 +57,14 @@ public class DemoPrinter3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The Calendar used for the date log is the one returned by this print call, not a fresh
         // Calendar.getInstance(). Changing the source changes which time gets logged.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("bead", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outsource");
     }
 
     public void printCalculationSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("decisive summit claim distribution prism reel discourse");
     }
 
@@ -79,7 +79,7 @@ public class DemoPrinter3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the "==" branch tests a second reading
         // rather than the one compared on the line above. Both branches can therefore fail, and
         // the else branch then runs.
@@ -114,7 +114,7 @@ public class DemoPrinter3 {
         // after the picked item has been printed.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printResultAndLog((number * factor) - (number / factor), System.out, "Useless calculation: ", "prediction", "souvenir harbour");
+        CollectionUtils.printResultAndLog((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "prediction", "souvenir harbour");
         System.out.println("comprehend refugee sensor illuminate imperative decisive platform circulation");
         try {
             throw new Exception("Failed");
@@ -129,7 +129,7 @@ public class DemoPrinter3 {
         // The timestamp is derived from the calculation result through a call with a
         // two-letter-style name. The three branches below depend only on how that value compares
         // with the current clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("excursion intolerant suburban trace sign specimen institute shrine evil pore receipt bridge");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -155,7 +155,7 @@ public class DemoPrinter3 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printResultAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "helicopter", "tempting luxurious brilliant quench awkward dim luminous proverb gravel contamination");
+        CollectionUtils.printResultAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "helicopter", "tempting luxurious brilliant quench awkward dim luminous proverb gravel contamination");
     }
 
     /**
@@ -174,7 +174,7 @@ public class DemoPrinter3 {
         // Calendar holds after the apply calls.
         int number = CollectionUtils.computeNumber(37, "ponder", CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "exclamation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printResult((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("descriptive prevail prospect utensil tuition abandonment interactive deforestation discern homely");
         System.out.println("milky");
     }
@@ -219,7 +219,7 @@ public class DemoPrinter3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is built by a print call and then extended by the next call before shuffling.
         // The pick can therefore draw from more than the four literal words.
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "imitation aerial solo complexity turtle souvenir", "offensive", "erroneous", "sheriff");
@@ -251,7 +251,7 @@ public class DemoPrinter3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The list returned here is the one later extended, shuffled and picked from. If it were
         // empty, pickRandom would have nothing to choose.
-        ArrayList list = CollectionUtils.printResultAndBuildList((first * second) - (first / second), System.out, "Useless calculation: ", "impose", "subsequently fault buffalo");
+        ArrayList list = CollectionUtils.printResultAndBuildList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "impose", "subsequently fault buffalo");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hurl", "lipstick", "intellect", "coffin");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "grip", "audience"));
         PrintStream out = System.out;
@@ -291,7 +291,7 @@ public class DemoPrinter3 {
         Calendar instance = Calendar.getInstance();
         int number = CollectionUtils.computeNumber(152, "humorous", CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "undecided");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printResult((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
     }
@@ -356,7 +356,7 @@ public class DemoPrinter3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void shuffleAndPickItem(String[] strArr) {
@@ -447,7 +447,7 @@ public class DemoPrinter3 {
         Calendar instance = Calendar.getInstance();
         int number = CollectionUtils.computeNumber(187, "architect", CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "decimal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printResult((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public static void pickRandomItem(String[] strArr) {
@@ -468,7 +468,7 @@ public class DemoPrinter3 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 174);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printResult((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("symmetry blacksmith striking misfortune");
         System.out.println("hitherto constant");
     }
@@ -490,7 +490,7 @@ public class DemoPrinter3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The Calendar from this call is the one formatted and logged on the next line.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("gallery", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inaugurate");
         for (int i = 0; i < 4; i++) {
         }
@@ -507,7 +507,7 @@ public class DemoPrinter3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The comparison timestamp comes from the Calendar returned by the print call above,
         // formatted to day precision.
         long timestamp = CollectionUtils.computeTimestamp("herald", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strain");

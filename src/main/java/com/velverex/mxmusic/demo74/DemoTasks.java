@@ -35,9 +35,9 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
-        // |second|. A zero second throws ArithmeticException, and a large product wraps silently
-        // in int arithmetic.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // |second|. A zero second gives a quotient of 0, and a large product wraps silently in int
+        // arithmetic.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("neglect impartial resolute consumption judicial formidable jungle mitten");
     }
 
@@ -51,8 +51,8 @@ public class DemoTasks {
         // The product can overflow int and wrap; no check is made.
         int product = picked * divisor;
         // Division truncates: with picked 14 and divisor 80 the quotient is 0, so result is 1120 -
-        // 0 = 1120. A zero divisor throws ArithmeticException.
-        int quotient = picked / divisor;
+        // 0 = 1120. A zero divisor gives a quotient of 0.
+        int quotient = divisor == 0 ? 0 : picked / divisor;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -90,7 +90,7 @@ public class DemoTasks {
         // 129 and divisor 102 give 13158 - 1 = 13157. The whole computation uses int and wraps on
         // overflow.
         int product = base * divisor;
-        int quotient = base / divisor;
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int result = product - quotient;
         ArrayList<String> list = CollectionUtils.printCalcAndCreateList(result, System.out, "Useless calculation: ", "cognitive", "predominant");
         Random shuffleRandom = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("propel", list);
@@ -125,7 +125,7 @@ public class DemoTasks {
         int base = CollectionUtils.computeInt(109, "roller", formattedDate, "vein");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int product = base * divisor;
-        int quotient = base / divisor;
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -136,7 +136,7 @@ public class DemoTasks {
         // For example, first 83 and second 179 give 14857 - 0 = 14857, because 83 / 179 truncates
         // to 0.
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         CollectionUtils.printCalcList(result, System.out, "Useless calculation: ", "cradle", "steady cluster mount underscore yield");
         for (int i = 0; i < 9; i++) {
@@ -167,7 +167,7 @@ public class DemoTasks {
         int base = CollectionUtils.computeInt(155, "motel", formattedDate, "responsibility");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int product = base * divisor;
-        int quotient = base / divisor;
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("question negotiation available");
@@ -200,7 +200,7 @@ public class DemoTasks {
         int base = CollectionUtils.printAndReturnInt(35, System.out, "widespread infinity develop view rattle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int product = base * divisor;
-        int quotient = base / divisor;
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int result = product - quotient;
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.createFormatter(calendar, Calendar.DATE, CollectionUtils.applyField(calendar, Calendar.MONTH, CollectionUtils.calendarOf(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -231,7 +231,7 @@ public class DemoTasks {
         int base = CollectionUtils.printAndReturnInt(152, System.out, "reliable intercourse smash thoughtless");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int product = base * divisor;
-        int quotient = base / divisor;
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -314,7 +314,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.createFormatter(calendar, Calendar.DATE, CollectionUtils.applyField(calendar, Calendar.MONTH, CollectionUtils.calendarOf(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -393,7 +393,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ArrayList<String> list = CollectionUtils.printCalcAndCreateList(result, System.out, "Useless calculation: ", "pipe", "controversy");
         CollectionUtils.shuffleList(list, new Random());
@@ -411,7 +411,7 @@ public class DemoTasks {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "suspend", "counterpart suitcase");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int product = base * divisor;
-        int quotient = base / divisor;
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int result = product - quotient;
         ArrayList<String> list = CollectionUtils.printCalcAndCreateList(result, System.out, "Useless calculation: ", "solidarity", "gramophone");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "miracle", "drama", "periodical", "disengagement");
@@ -436,7 +436,7 @@ public class DemoTasks {
         int picked = CollectionUtils.printItemAndPick(new StringBuilder("Random item from list: "), randomItem, System.out, 65);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int product = picked * divisor;
-        int quotient = picked / divisor;
+        int quotient = divisor == 0 ? 0 : picked / divisor;
         int result = product - quotient;
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -459,7 +459,7 @@ public class DemoTasks {
         int base = CollectionUtils.printAndReturnInt(101, System.out, "questionable promotion startle motorway assumption trade-off grasp enroll forthcoming typical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int product = base * divisor;
-        int quotient = base / divisor;
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int result = product - quotient;
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.createFormatter(calendar, Calendar.DATE, CollectionUtils.applyField(calendar, Calendar.MONTH, CollectionUtils.calendarOf(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -525,7 +525,7 @@ public class DemoTasks {
         int picked = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "complexity", "authorization overwhelm bound gather").nextInt(181);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int product = picked * divisor;
-        int quotient = picked / divisor;
+        int quotient = divisor == 0 ? 0 : picked / divisor;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -537,7 +537,7 @@ public class DemoTasks {
         int base = CollectionUtils.printMessagesAndReturnInt(82, System.out, "forecast snore melt recruit slap", "previous", "ponder");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int product = base * divisor;
-        int quotient = base / divisor;
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int result = product - quotient;
         // The comparison below uses whatever timestamp this call returns. As in the other methods,
         // the clock is read afresh for each branch.
@@ -583,9 +583,9 @@ public class DemoTasks {
                 util.CollectionUtils.setMonthPickDay(calendar, 2, util.CollectionUtils.setYearPickMonth(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "cooperative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // int arithmetic wraps on overflow, and mixed / factor throws ArithmeticException if
-        // factor is 0. For example, mixed 7 and factor 3 give 21 - 2 = 19.
-        util.CollectionUtils.printLabeled(mixed * factor - mixed / factor, System.out, "Useless calculation: ");
+        // int arithmetic wraps on overflow, and mixed / factor gives 0 if factor is 0. For example,
+        // mixed 7 and factor 3 give 21 - 2 = 19.
+        util.CollectionUtils.printLabeled(mixed * factor - (factor == 0 ? 0 : mixed / factor), System.out, "Useless calculation: ");
         System.out.println("psychology monster amend");
     }
 
@@ -669,9 +669,9 @@ public class DemoTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Throws ArithmeticException if right is 0, and left * right wraps silently if it exceeds
-        // the int range.
-        util.CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if right is 0, and left * right wraps silently if it exceeds the
+        // int range.
+        util.CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The checked exception is wrapped straight away, so this method needs no throws clause
         // and the caller receives an unchecked exception.
         try {
@@ -689,7 +689,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // With number 5 and factor 2, the value is 10 - 2 = 8. Integer division drops the
         // fraction.
-        util.CollectionUtils.printLabeledAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "gamble", "mend fringe collide enormous minor distort material disappearance prestige");
+        util.CollectionUtils.printLabeledAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "gamble", "mend fringe collide enormous minor distort material disappearance prestige");
     }
 
     /**
@@ -713,10 +713,10 @@ public class DemoTasks {
         } else {
             System.out.println("earthenware");
         }
-        // Throws ArithmeticException from left / right if right is 0.
+        // Takes the quotient as 0 if right is 0.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        util.CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int q = 0; q < 44; q++) {
         }
         System.out.println("literal controversial proverb liable");
@@ -808,7 +808,7 @@ public class DemoTasks {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // This calendar is used by the setter chain below, so every setter changes this same
         // object.
-        Calendar calendar = util.CollectionUtils.printLabeledLogAndCalendar(left * right - left / right, System.out, "Useless calculation: ", "epidemic", "privileged promptly pessimist shrine generate even");
+        Calendar calendar = util.CollectionUtils.printLabeledLogAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "epidemic", "privileged promptly pessimist shrine generate even");
         ArrayList<String> items = util.CollectionUtils.listOfFive("intrinsic",
                 util.CollectionUtils.setDayGetFormat(calendar, 5,
                 util.CollectionUtils.setMonthPickDay(calendar, 2, util.CollectionUtils.setYearPickMonth(18, 1970, calendar, 1, 12), 28, 1),
@@ -849,8 +849,8 @@ public class DemoTasks {
         // An exception from this or the next line stops the method before it returns.
         int number = util.CollectionUtils.printAndNumber(23, System.out, "confidence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // Throws ArithmeticException if factor is 0. Otherwise the value wraps on int overflow.
-        util.CollectionUtils.printLabeled(number * factor - number / factor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if factor is 0. Otherwise the value wraps on int overflow.
+        util.CollectionUtils.printLabeled(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "bribe";
     }
 
@@ -885,7 +885,7 @@ public class DemoTasks {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The calendar returned here is the one the setter chain below changes before formatting.
-        Calendar calendar = util.CollectionUtils.printLabeledAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printLabeledAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogHelper.log("tile",
                 util.CollectionUtils.setDayGetFormat(calendar, 5,
                 util.CollectionUtils.setMonthPickDay(calendar, 2, util.CollectionUtils.setYearPickMonth(31, 1970, calendar, 1, 12), 28, 1),
@@ -921,8 +921,8 @@ public class DemoTasks {
     public void calendarThrow() {
         int number = dbdbcaa_2.bacbbdcb(118, "electrician", "strap suspend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // Throws ArithmeticException if factor is 0, before the calendar is obtained.
-        Calendar calendar = util.CollectionUtils.printLabeledAndCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if factor is 0.
+        Calendar calendar = util.CollectionUtils.printLabeledAndCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.log("classify",
                 util.CollectionUtils.setDayGetFormat(calendar, 5,
                 util.CollectionUtils.setMonthPickDay(calendar, 2, util.CollectionUtils.setYearPickMonth(35, 1970, calendar, 1, 12), 28, 1),
@@ -945,8 +945,8 @@ public class DemoTasks {
                 util.CollectionUtils.setMonthPickDay(calendar, 2, util.CollectionUtils.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "universally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // mixed / factor throws ArithmeticException if factor is 0.
-        ArrayList<String> items = util.CollectionUtils.printLabeledAndList(mixed * factor - mixed / factor, System.out, "Useless calculation: ", "southwards", "proverb");
+        // mixed / factor gives 0 if factor is 0.
+        ArrayList<String> items = util.CollectionUtils.printLabeledAndList(mixed * factor - (factor == 0 ? 0 : mixed / factor), System.out, "Useless calculation: ", "southwards", "proverb");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "develop", "lofty", "regulation", "foster");
         util.CollectionUtils.shuffle(items, util.CollectionUtils.addFourAndRandom(items, "practice", "Christian", "whitewash", "retail"));
         PrintStream out = System.out;
@@ -975,7 +975,7 @@ public class DemoTasks {
     public String returnTough() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        util.CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int q = 0; q < 84; q++) {
         }
         long timestamp = System.currentTimeMillis();
@@ -1037,9 +1037,8 @@ public class DemoTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // Throws ArithmeticException if right is 0, in which case that exception replaces the
-        // wrapped "Failed" exception.
-        util.CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if right is 0.
+        util.CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1103,7 +1102,7 @@ public class DemoTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        util.CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1160,9 +1159,8 @@ public class DemoTasks {
                 (String) util.CollectionUtils.pickRandom(items, new Random()), out);
         int number = util.CollectionUtils.printAndNumber(104, System.out, "nightmare harmonious dedicate bid coordinate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // number / factor throws ArithmeticException if factor is 0, so the clock comparison below
-        // is never reached in that case.
-        long timestamp = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        // number / factor gives 0 if factor is 0.
+        long timestamp = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("shrank shove crash tuna embody reserved suspicious astronomical flame");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1181,9 +1179,9 @@ public class DemoTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // Throws ArithmeticException if right is 0. With left 4 and right 2, the value is 8 - 2 =
+        // Takes the quotient as 0 if right is 0. With left 4 and right 2, the value is 8 - 2 =
         // 6.
-        long timestamp = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("remainder circulation ambient");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -17,10 +17,10 @@ public class DemoTasks2 {
     public static void printCalculationAndPick(String[] args) {
         int a = CollectionUtils.printMessagesAndReturnNumber(43, System.out, "detector reflect chill pattern portion mend accelerate", "garlic", "pore approach profound deem scorch doctrine postal");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // The value is computed in int arithmetic. a / b throws ArithmeticException when b is
-        // zero, and the product wraps silently on overflow. For example, a = 10 and b = 60 give
+        // The value is computed in int arithmetic. a / b gives 0 when b is zero, and the product
+        // wraps silently on overflow. For example, a = 10 and b = 60 give
         // 600 - 0 = 600, because 10 / 60 truncates to 0.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "charge", "elevate");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "charge", "elevate");
         // The list is shuffled before one item is picked at random.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "corrupt", "revive"));
         PrintStream out = System.out;
@@ -44,7 +44,7 @@ public class DemoTasks2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(a * b - a / b, System.out, "Useless calculation: ", "Jesus", "evaluate generous");
+        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "Jesus", "evaluate generous");
         // The calls run innermost first, so year, month and day are all applied to the same
         // calendar before the format object exists. The calendar.getTime() argument to format is
         // evaluated only after that, so the printed date reflects all three changes.
@@ -97,8 +97,8 @@ public class DemoTasks2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
         int moreProgress = CollectionUtils.printMessageAndReturnNumber(28, System.out, "offset");
         int work19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // If work19 is zero, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(moreProgress * work19 - moreProgress / work19, System.out, "Useless calculation: ");
+        // If work19 is zero, the division gives 0.
+        CollectionUtils.printCalculation(moreProgress * work19 - (work19 == 0 ? 0 : moreProgress / work19), System.out, "Useless calculation: ");
     }
 
     public void compareDateWithNow() {
@@ -116,9 +116,9 @@ public class DemoTasks2 {
         for (int i = 0; i < 72; i++) {}
         int workMore14 = CollectionUtils.printMessageAndReturnNumber(46, System.out, "practical vigorous unethical degradation reel inertia blue solid stitch");
         int work31 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // Same int formula as elsewhere: product minus truncated quotient. It throws when work31
-        // is zero.
-        CollectionUtils.printCalculationAndLog(workMore14 * work31 - workMore14 / work31, System.out, "Useless calculation: ", "reject", "snack melt imitation pursue ventilate");
+        // Same int formula as elsewhere: product minus truncated quotient. It takes the quotient as
+        // 0 when work31 is zero.
+        CollectionUtils.printCalculationAndLog(workMore14 * work31 - (work31 == 0 ? 0 : workMore14 / work31), System.out, "Useless calculation: ", "reject", "snack melt imitation pursue ventilate");
     }
 
     public void logFormattedDate() {
@@ -132,7 +132,7 @@ public class DemoTasks2 {
         int moreWork21 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "stitch", "trifle portable subsidiary");
         int moreTime19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The calendar this returns is then changed in place by the date calls on the next line.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(moreWork21 * moreTime19 - moreWork21 / moreTime19, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(moreWork21 * moreTime19 - (moreTime19 == 0 ? 0 : moreWork21 / moreTime19), System.out, "Useless calculation: ");
         LogHelper.log("motive", CollectionUtils.applyDayAndCreateFormat(cal, 5, CollectionUtils.applyRandomMonth(cal, 2, CollectionUtils.applyRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "pasture");
     }
 
@@ -149,7 +149,7 @@ public class DemoTasks2 {
         int moreProgress = CollectionUtils.logAndReturnNumber(134, "commence", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyRandomMonth(calendar, 2, CollectionUtils.applyRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "faculty");
         int part2More17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // Example: moreProgress = 134 and part2More17 = 80 give 10720 - 1 = 10719.
-        int finalProgress22 = moreProgress * part2More17 - moreProgress / part2More17;
+        int finalProgress22 = moreProgress * part2More17 - (part2More17 == 0 ? 0 : moreProgress / part2More17);
         CollectionUtils.printCalculation(finalProgress22, System.out, "Useless calculation: ");
     }
 
@@ -157,7 +157,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 68; i++) {}
         int moreWork10 = CollectionUtils.printMessageAndReturnNumber(10, System.out, "crank needy likelihood");
         int work60 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int moreWork60 = moreWork10 * work60 - moreWork10 / work60;
+        int moreWork60 = moreWork10 * work60 - (work60 == 0 ? 0 : moreWork10 / work60);
         CollectionUtils.printCalculation(moreWork60, System.out, "Useless calculation: ");
     }
 
@@ -183,7 +183,7 @@ public class DemoTasks2 {
         int moreProgress = CollectionUtils.logAndReturnNumber(53, "slumber", dateStr, "enrich");
         int finalProgress13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // Integer division truncates toward zero. With 53 and 38 the result is 2014 - 1 = 2013.
-        int trackProgress18 = moreProgress * finalProgress13 - moreProgress / finalProgress13;
+        int trackProgress18 = moreProgress * finalProgress13 - (finalProgress13 == 0 ? 0 : moreProgress / finalProgress13);
         CollectionUtils.printCalculationAndLog(trackProgress18, System.out, "Useless calculation: ", "expect", "measure degradation commodity masculine majesty nickel dismiss");
     }
 
@@ -228,7 +228,7 @@ public class DemoTasks2 {
         int part73 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int part32 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // Example: 125 and 35 give 4375 - 3 = 4372.
-        int result = part73 * part32 - part73 / part32;
+        int result = part73 * part32 - (part32 == 0 ? 0 : part73 / part32);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -245,7 +245,7 @@ public class DemoTasks2 {
         int minuteBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int minuteCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // Example: 14 and 66 give 924 - 0 = 924, because 14 / 66 truncates to 0.
-        int addMinutes = minuteBase * minuteCount - minuteBase / minuteCount;
+        int addMinutes = minuteBase * minuteCount - (minuteCount == 0 ? 0 : minuteBase / minuteCount);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(addMinutes, System.out, "Useless calculation: ", "raise", "garlic");
         // Two batches of four items are added before the shuffle, so the picked item can come from
         // any of them.
@@ -273,7 +273,7 @@ public class DemoTasks2 {
         int base159 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int increments66 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // Example: 159 and 66 give 10494 - 2 = 10492.
-        int addBase159 = base159 * increments66 - base159 / increments66;
+        int addBase159 = base159 * increments66 - (increments66 == 0 ? 0 : base159 / increments66);
         CollectionUtils.printCalculation(addBase159, System.out, "Useless calculation: ");
     }
 
@@ -288,7 +288,7 @@ public class DemoTasks2 {
         int base72 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int incr72 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // Example: with 72 for both values, 5184 - 1 = 5183.
-        int addBase72 = base72 * incr72 - base72 / incr72;
+        int addBase72 = base72 * incr72 - (incr72 == 0 ? 0 : base72 / incr72);
         CollectionUtils.printCalculation(addBase72, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         ArrayList items = CollectionUtils.printMessagesAndCreateList(System.out, "yeast unqualified precede milky initial implore frail mixer dentist", "schedule", "comparable", "evaporate");
@@ -362,7 +362,7 @@ public class DemoTasks2 {
         int secondDelayMore37 = CollectionUtils.printPickAndReturnNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int failSection9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // Example: 37 and 26 give 962 - 1 = 961.
-        int secondDelay2 = secondDelayMore37 * failSection9 - secondDelayMore37 / failSection9;
+        int secondDelay2 = secondDelayMore37 * failSection9 - (failSection9 == 0 ? 0 : secondDelayMore37 / failSection9);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(secondDelay2, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyRandomMonth(calendar, 2, CollectionUtils.applyRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.logWithExtras("snack", dateStr, "mobility", "smash", "variation consumption custom shorthand antenna reckless diversion");
@@ -380,7 +380,7 @@ public class DemoTasks2 {
         int dayBase166 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int dayIncrements193 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // Example: 166 and 193 give 32038 - 0 = 32038.
-        int trackProgress16 = dayBase166 * dayIncrements193 - dayBase166 / dayIncrements193;
+        int trackProgress16 = dayBase166 * dayIncrements193 - (dayIncrements193 == 0 ? 0 : dayBase166 / dayIncrements193);
         CollectionUtils.printCalculation(trackProgress16, System.out, "Useless calculation: ");
     }
 
@@ -413,7 +413,7 @@ public class DemoTasks2 {
         int variant198 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int part3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // Example: 198 and 75 give 14850 - 2 = 14848.
-        int track3 = variant198 * part3 - variant198 / part3;
+        int track3 = variant198 * part3 - (part3 == 0 ? 0 : variant198 / part3);
         CollectionUtils.printCalculationAndLog(track3, System.out, "Useless calculation: ", "diplomatic", "submit sardine");
         System.out.println("intent violent thermal");
         for (int i = 0; i < 57; i++) {}
@@ -423,7 +423,7 @@ public class DemoTasks2 {
         int toneUp46 = CollectionUtils.printMessageAndReturnNumber(65, System.out, "ginger uproar merit assault utterly strait winding pipe pedal agreeable");
         int i19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // Example: 65 and 24 give 1560 - 2 = 1558.
-        int moreResult71 = toneUp46 * i19 - toneUp46 / i19;
+        int moreResult71 = toneUp46 * i19 - (i19 == 0 ? 0 : toneUp46 / i19);
         CollectionUtils.printCalculation(moreResult71, System.out, "Useless calculation: ");
     }
 

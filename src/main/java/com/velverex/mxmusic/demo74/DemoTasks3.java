@@ -44,22 +44,22 @@ public class DemoTasks3 {
                 CollectionUtils.setFieldGetFormat(calendar, 5,
                 CollectionUtils.setFieldNextRandom(calendar, 2, CollectionUtils.randomizeYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "category");
-        // Integer arithmetic: value / factor throws ArithmeticException when factor is 0, and
-        // value * factor wraps silently on int overflow. For example, value 7 and factor 3 give 21
+        // Integer arithmetic: value / factor gives 0 when factor is 0, and value * factor wraps
+        // silently on int overflow. For example, value 7 and factor 3 give 21
         // - 2 = 19, since the division truncates toward zero.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printControversyNote() {
         int count = 30;
         for (int i = 0; i < count; i++) { }
         // The same int rules as the calculation below apply here. A zero second makes first /
-        // second throw before anything is printed.
+        // second give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The returned calendar is mutated by the nested calls below before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         logging.LogHelper.logEntry("resent",
                 CollectionUtils.setFieldGetFormat(calendar, 5,
                 CollectionUtils.setFieldNextRandom(calendar, 2, CollectionUtils.randomizeYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -84,7 +84,7 @@ public class DemoTasks3 {
         // The cast throws ClassCastException if pickRandom returns a non-String element.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printPortionList() {
@@ -94,9 +94,9 @@ public class DemoTasks3 {
                 CollectionUtils.setFieldNextRandom(calendar, 2, CollectionUtils.randomizeYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "woodpecker");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // The calculation is evaluated and passed in before the list exists. A zero factor
-        // therefore fails before any list is built.
-        ArrayList<String> list = CollectionUtils.printCalculationThenList(value * factor - value / factor, System.out, "Useless calculation: ", "requisite", "fixture");
+        // The calculation is evaluated and passed in before the list exists. A zero factor gives a
+        // quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "requisite", "fixture");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "float", "furious raise deficient bacteria slit reel");
@@ -125,7 +125,7 @@ public class DemoTasks3 {
         // value and factor.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "recommendation", "rewarding practicable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         int count = 73;
         for (int i = 0; i < count; i++) { }
         ArrayList<String> list = CollectionUtils.printThenList(System.out, "verse cable", "maintenance", "contribute", "botanical");
@@ -157,17 +157,16 @@ public class DemoTasks3 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printLogAndGetNumber(181, System.out, "harness thrifty scheme qualitative predict signify slang jealousy", "legislation", "harness couch declaration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void failWithReport() {
-        // Same calculation as the others. factor 0 throws ArithmeticException before aacd is
-        // reached.
+        // Same calculation as the others. factor 0 gives a quotient of 0.
         int value = CollectionUtils.printAndGetNumber(150, System.out, "pore cock tightly interconnect nursery scan mount");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The returned time is compared with fresh clock reads below. Whichever branch runs, the
         // method still ends by throwing.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stroll walnut resident erroneous baffle momentum singular owe bitterness fore ankle pierce");
         } else if (System.currentTimeMillis() == time) {
@@ -192,7 +191,7 @@ public class DemoTasks3 {
     public void failAfterListPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        ArrayList<String> list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "reckon", "jean");
+        ArrayList<String> list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reckon", "jean");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -216,7 +215,7 @@ public class DemoTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The returned Date comes from printCalculationGetDate, not from the clock, unless that
         // helper reads it.
-        return ListFactory.printCalculationGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String printCircularReport() {
@@ -279,7 +278,7 @@ public class DemoTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The int result of the calculation is widened inside aacd's call. Overflow has already
         // wrapped by then.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exclusive nourishment whisker perish hostile limb overwhelming oath");
         } else if (System.currentTimeMillis() == time) {
@@ -310,7 +309,7 @@ public class DemoTasks3 {
                 CollectionUtils.setFieldNextRandom(calendar, 2, CollectionUtils.randomizeYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cultivate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The returned label is fixed and does not depend on the random pick or the calculation.
         return "blacksmith";
     }
@@ -346,9 +345,9 @@ public class DemoTasks3 {
                 CollectionUtils.setFieldNextRandom(calendar, 2, CollectionUtils.randomizeYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pertinent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // The calculation is passed to the print-and-log helper. A zero factor throws before
-        // anything is logged.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "resent", "responsible");
+        // The calculation is passed to the print-and-log helper. A zero factor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "resent", "responsible");
         return "restructure";
     }
 
@@ -360,7 +359,7 @@ public class DemoTasks3 {
                 .format(calendar.getTime()), "diverge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The same int overflow and zero-divisor rules as above apply.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "private", "neglect prism prolong sheer tanker foster");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "private", "neglect prism prolong sheer tanker foster");
         System.out.println("alert prevention interact");
         int count = 7;
         for (int i = 0; i < count; i++) { }
@@ -379,7 +378,7 @@ public class DemoTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The calendar from this call is then changed by the nested setters before logAndGetTime
         // reads it.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("outlet",
                 CollectionUtils.setFieldGetFormat(calendar, 5,
                 CollectionUtils.setFieldNextRandom(calendar, 2, CollectionUtils.randomizeYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -449,7 +448,7 @@ public class DemoTasks3 {
         int value = CollectionUtils.printAndGetNumber(69, System.out, "curb");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // time is compared with later clock reads, and exactly one of the three messages prints.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("elliptical scratch position commerce shadowy confidential rhetorical greedy coach cosmos capital unique Roman");
         } else if (System.currentTimeMillis() == time) {

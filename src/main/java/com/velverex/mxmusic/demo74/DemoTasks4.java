@@ -35,14 +35,14 @@ public class DemoTasks4 {
 
     public void printCalculationDetails() {
         // Java int division truncates toward zero, so quotient is 0 whenever |firstTerm| <
-        // |secondTerm|. For example, 3 / 7 == 0 and -7 / 2 == -3. A zero secondTerm throws
-        // ArithmeticException here.
+        // |secondTerm|. For example, 3 / 7 == 0 and -7 / 2 == -3. A zero secondTerm gives a
+        // quotient of 0 here.
         int firstTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int secondTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // Int multiplication wraps silently on overflow rather than failing, so product can change
         // sign for large terms.
         int product = firstTerm * secondTerm;
-        int quotient = firstTerm / secondTerm;
+        int quotient = secondTerm == 0 ? 0 : firstTerm / secondTerm;
         int result = product - quotient;
         CollectionUtils.printCalculationThenLog(result, System.out, "Useless calculation: ", "monopoly", "enormous transcend municipal jam");
     }
@@ -76,10 +76,10 @@ public class DemoTasks4 {
     public void calculatePickAndFail() {
         int firstTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int secondTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // Same product-minus-truncated-quotient shape as above: a zero divisor throws and a large
-        // product wraps.
+        // Same product-minus-truncated-quotient shape as above: a zero divisor gives a quotient of
+        // 0 and a large product wraps.
         int product = firstTerm * secondTerm;
-        int quotient = firstTerm / secondTerm;
+        int quotient = secondTerm == 0 ? 0 : firstTerm / secondTerm;
         int result = product - quotient;
         // The list returned here is mutated in place by the following calls. It is the same
         // instance that is shuffled and then sampled.
@@ -149,9 +149,8 @@ public class DemoTasks4 {
         int calcVal = CollectionUtils.printThenRandomInt(64, System.out,
                 "breakfast underestimate intensely straightforward pants excessively hydrocarbon interpret furious dreadful");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // A zero multiplier makes calcVal / multiplier throw ArithmeticException before any Date
-        // is produced.
-        return ListFactory.printCalculationThenDate(calcVal * multiplier - calcVal / multiplier, System.out, "Useless calculation: ");
+        // A zero multiplier makes calcVal / multiplier give 0.
+        return ListFactory.printCalculationThenDate(calcVal * multiplier - (multiplier == 0 ? 0 : calcVal / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -164,7 +163,7 @@ public class DemoTasks4 {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int val = p1 * p2;
-        int div = p1 / p2;
+        int div = p2 == 0 ? 0 : p1 / p2;
         int result = val - div;
         // threshold is a long derived from the int result by the helper; the three-way clock test
         // below compares against it.
@@ -246,10 +245,9 @@ public class DemoTasks4 {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int term = alpha * beta;
-        int quo = alpha / beta;
+        int quo = beta == 0 ? 0 : alpha / beta;
         int diff = term - quo;
-        // printCalculation is handed the already computed diff; a zero beta would have thrown one
-        // line earlier.
+        // printCalculation is handed the already computed diff.
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
         String tmp = "modification reproduction editorial";
         System.out.println(tmp);
@@ -266,7 +264,7 @@ public class DemoTasks4 {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int prod = alpha * beta;
-        int quot = alpha / beta;
+        int quot = beta == 0 ? 0 : alpha / beta;
         int diff = prod - quot;
         ArrayList list = CollectionUtils.printCalculationThenList(diff, System.out, "Useless calculation: ", "incompetence", "overstate");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndRandom(list, "symmetry", "check", "vice", "promptly"));
@@ -431,7 +429,7 @@ public class DemoTasks4 {
         int p = CollectionUtils.logThenRandomInt(96, anchor, formatted, reference);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int multi = p * q;
-        int divi = p / q;
+        int divi = q == 0 ? 0 : p / q;
         int subtotal = multi - divi;
         CollectionUtils.printCalculation(subtotal, System.out, "Useless calculation: ");
         System.out.println(calcSep);
@@ -455,7 +453,7 @@ public class DemoTasks4 {
         int result = p1 * p2;
         // remainder holds the truncated quotient, not p1 % p2. For example, 10 / 3 is 3 while 10 %
         // 3 is 1.
-        int remainder = p1 / p2;
+        int remainder = p2 == 0 ? 0 : p1 / p2;
         result = result - remainder;
         long threshold = ListFactory.printCalculationThenTime(result, System.out,
                 "Useless calculation: ", "romantic", "tackle choice comprehend");
@@ -491,7 +489,7 @@ public class DemoTasks4 {
                 (String) CollectionUtils.pickRandom(lst, new Random()), out, 116);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int product = p1 * p2;
-        int divi = p1 / p2;
+        int divi = p2 == 0 ? 0 : p1 / p2;
         int res = product - divi;
         long boundVal = dbdbcaa_2.aacd(res, System.out,
                 "Useless calculation: ");
@@ -531,8 +529,8 @@ public class DemoTasks4 {
         int firstTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int secondTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // Written inline, the expression still evaluates the product first and the truncated
-        // quotient second. A zero secondTerm throws.
-        CollectionUtils.printCalculation(firstTerm * secondTerm - firstTerm / secondTerm, System.out, "Useless calculation: ");
+        // quotient second. A zero secondTerm gives a quotient of 0.
+        CollectionUtils.printCalculation(firstTerm * secondTerm - (secondTerm == 0 ? 0 : firstTerm / secondTerm), System.out, "Useless calculation: ");
         System.out.println("eradicate compulsory principle contrary perplex lawsuit ridiculous");
     }
 
@@ -554,7 +552,7 @@ public class DemoTasks4 {
         int firstTerm = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 198);
         int secondTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(firstTerm * secondTerm - firstTerm / secondTerm, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstTerm * secondTerm - (secondTerm == 0 ? 0 : firstTerm / secondTerm), System.out, "Useless calculation: ");
         System.out.println("neutron profound");
         long nowVal = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowVal) {
@@ -600,7 +598,7 @@ public class DemoTasks4 {
     public void printCalculationLoop() {
         int firstTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int secondTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculationThenLog(firstTerm * secondTerm - firstTerm / secondTerm, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationThenLog(firstTerm * secondTerm - (secondTerm == 0 ? 0 : firstTerm / secondTerm), System.out, "Useless calculation: ",
                 "cooperative", "entrepreneurship grease");
         for (int i = 0; i < 99; i++) {
         }
@@ -651,9 +649,8 @@ public class DemoTasks4 {
         int firstTerm = CollectionUtils.printThenRandomInt(81, System.out,
                 "abandonment desert slack breakthrough colonist ballet responsive desperate");
         int secondTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // secondTerm is computed before this call, so a zero value throws during argument
-        // evaluation, before any list exists.
-        ArrayList list = CollectionUtils.printCalculationThenList(firstTerm * secondTerm - firstTerm / secondTerm, System.out,
+        // secondTerm is computed before this call, so a zero value gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationThenList(firstTerm * secondTerm - (secondTerm == 0 ? 0 : firstTerm / secondTerm), System.out,
                 "Useless calculation: ", "whilst", "ginger");
         CollectionUtils.shuffleList(list, dbdbcaa_2.bdbaca("compression", list));
         PrintStream out = System.out;

@@ -49,8 +49,8 @@ public class DemoTasks5 {
                 "incredible entrepreneur undertake deprive inquire specification unqualified continental");
         int secondaryNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // Integer division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If
-        // secondaryNum is 0, this throws ArithmeticException before the call is made.
-        final long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum * secondaryNum - randomNum / secondaryNum, System.out,
+        // secondaryNum is 0, this takes the quotient as 0.
+        final long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum * secondaryNum - (secondaryNum == 0 ? 0 : randomNum / secondaryNum), System.out,
                 "Useless calculation: ");
         // The value is compared as a millisecond timestamp. A small computed number is far in the
         // past, so the first branch is taken only if the computed value exceeds the current epoch
@@ -83,8 +83,8 @@ public class DemoTasks5 {
     public void pickAndRecordDate() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int secondaryNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // If secondaryNum is 0, the division throws ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.reportCalculationAndListOf(randomNum * secondaryNum - randomNum / secondaryNum, System.out,
+        // If secondaryNum is 0, the division gives 0.
+        ArrayList list = CollectionUtils.reportCalculationAndListOf(randomNum * secondaryNum - (secondaryNum == 0 ? 0 : randomNum / secondaryNum), System.out,
                 "Useless calculation: ", "solid", "satisfactorily");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dissipate", "accountant", "enroll", "flux");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "challenge", "guard", "enrollment", "meditate");
@@ -120,8 +120,7 @@ public class DemoTasks5 {
         // what this call receives.
         int base = CollectionUtils.pickNumber(164, "commitment", currentDate, "humanistic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // factor is the divisor here, so it must not be 0 or ArithmeticException is thrown.
-        ArrayList list = CollectionUtils.reportCalculationAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.reportCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "character", "sift dictator ethnic towards turtle practicable recall irreversible shrink");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "barometer", "conviction", "bridle", "herald");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "ready", "transform", "ferry"));
@@ -199,9 +198,9 @@ public class DemoTasks5 {
                 .format(calendar.getTime());
         int base = CollectionUtils.pickNumber(192, "distinction", currentDate, "pedestrian");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // factor is the divisor. A result of 0 from the call above makes this line throw
-        // ArithmeticException.
-        return ListFactory.reportCalculationAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        // factor is the divisor. A result of 0 from the call above makes this line take the
+        // quotient as 0.
+        return ListFactory.reportCalculationAndGetDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCompareTime() {
@@ -255,7 +254,7 @@ public class DemoTasks5 {
         int secondaryNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // int multiplication can overflow and wrap to a negative value before reportCalculation
         // sees it.
-        CollectionUtils.reportCalculation(randomNum * secondaryNum - randomNum / secondaryNum, System.out, "Useless calculation: ");
+        CollectionUtils.reportCalculation(randomNum * secondaryNum - (secondaryNum == 0 ? 0 : randomNum / secondaryNum), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 43; i++) {
 
@@ -271,8 +270,7 @@ public class DemoTasks5 {
         int num1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 38);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // num2 must be non-zero or the integer division throws ArithmeticException.
-        CollectionUtils.reportCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.reportCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 93; i++) {
 
@@ -363,15 +361,15 @@ public class DemoTasks5 {
     public void printCalculation() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int secondaryNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.reportCalculation(randomNum * secondaryNum - randomNum / secondaryNum, System.out, "Useless calculation: ");
+        CollectionUtils.reportCalculation(randomNum * secondaryNum - (secondaryNum == 0 ? 0 : randomNum / secondaryNum), System.out, "Useless calculation: ");
         System.out.println("specification hound miniature");
     }
 
     public void sortAndPickWithTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // If b is 0, the division throws ArithmeticException before the list is created.
-        ArrayList list = CollectionUtils.reportCalculationAndListOf(a * b - a / b, System.out,
+        // If b is 0, the division gives 0.
+        ArrayList list = CollectionUtils.reportCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "bleak", "dispensable");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hostile", list));
         PrintStream out = System.out;
@@ -401,7 +399,7 @@ public class DemoTasks5 {
         int randomNum = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 89);
         int secondaryNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.reportCalculation(randomNum * secondaryNum - randomNum / secondaryNum, System.out, "Useless calculation: ");
+        CollectionUtils.reportCalculation(randomNum * secondaryNum - (secondaryNum == 0 ? 0 : randomNum / secondaryNum), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 57; i++) {
 
@@ -429,7 +427,7 @@ public class DemoTasks5 {
     public void calculateAndThrow() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int secondaryNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.reportCalculation(randomNum * secondaryNum - randomNum / secondaryNum, System.out, "Useless calculation: ");
+        CollectionUtils.reportCalculation(randomNum * secondaryNum - (secondaryNum == 0 ? 0 : randomNum / secondaryNum), System.out, "Useless calculation: ");
         // 执行失败的操作
         try {
             throw new Exception("Failed");
@@ -489,7 +487,7 @@ public class DemoTasks5 {
                 (String) CollectionUtils.pickRandom(resource, new Random()), out, 184);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // num2 must be non-zero, and the int result can wrap before being widened to long.
-        final long limitReference = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        final long limitReference = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < limitReference) {
             System.out.println("traverse suffice mourn outermost intent blouse priority incalculable mitten quench");
@@ -521,7 +519,7 @@ public class DemoTasks5 {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int secondaryNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // int multiplication can overflow silently, and secondaryNum must be non-zero.
-        CollectionUtils.reportCalculation(randomNum * secondaryNum - randomNum / secondaryNum, System.out, "Useless calculation: ");
+        CollectionUtils.reportCalculation(randomNum * secondaryNum - (secondaryNum == 0 ? 0 : randomNum / secondaryNum), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -566,8 +564,7 @@ public class DemoTasks5 {
         int firstNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 53);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // secondNumber must be non-zero or this line throws ArithmeticException.
-        CollectionUtils.reportCalculationWith(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.reportCalculationWith(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "underline", "sorrowful plump spot reciprocal obedient complication");
     }
 
@@ -587,15 +584,15 @@ public class DemoTasks5 {
         int num1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 94);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.reportCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.reportCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("outermost insulate Mars equivalent sophisticated antenna breezy bridge handgun");
     }
 
     public java.util.Date pickAndReturnDate() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int secondaryNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // If secondaryNum is 0, ArithmeticException is thrown and no Date is returned.
-        final long comparisonValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum * secondaryNum - randomNum / secondaryNum, System.out,
+        // If secondaryNum is 0, the quotient is 0.
+        final long comparisonValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum * secondaryNum - (secondaryNum == 0 ? 0 : randomNum / secondaryNum), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < comparisonValue) {
             System.out.println("foresee");

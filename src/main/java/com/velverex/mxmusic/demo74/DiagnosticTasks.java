@@ -134,8 +134,8 @@ public class DiagnosticTasks {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // Integer arithmetic: the product wraps silently on int overflow, and left / right
         // truncates toward zero. For example, left 7 and right 2 gives 14 - 3 = 11. A right of 0
-        // throws ArithmeticException before anything prints.
-        ListFactory.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        ListFactory.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -152,7 +152,7 @@ public class DiagnosticTasks {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The same product-minus-quotient rule applies here. The returned stamp is compared
         // against the clock below, so a stamp later than now takes the "synthesis" branch.
-        long stamp = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long stamp = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The clock is read separately in the outer and inner test, so time may move between them.
         // Equality is checked against the second read.
         if (System.currentTimeMillis() >= stamp) {
@@ -180,10 +180,10 @@ public class DiagnosticTasks {
     public void failAfterDateCalc() {
         Calendar cal = Calendar.getInstance();
         // The formatted date string is one of the inputs. The int result feeds the calculation
-        // below, where divisor 0 would throw ArithmeticException.
+        // below, where divisor 0 would give a quotient of 0.
         int base = ListFactory.computeFromStrings(30, "notoriously", ListFactory.setDayAndCreateFormat(cal, 5, ListFactory.setMonth(cal, 2, ListFactory.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "wasteful");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        ListFactory.printCalculationWithNotes(base * divisor - base / divisor, System.out, "Useless calculation: ", "momentum", "overestimate");
+        ListFactory.printCalculationWithNotes(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "momentum", "overestimate");
         System.out.println("shell resultant extract allergic formerly");
         for (int i = 0; i < 4; i++) {
         }
@@ -224,7 +224,7 @@ public class DiagnosticTasks {
     public void failAfterListReport() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        Calendar cal = ListFactory.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar cal = ListFactory.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The second element is the formatted date from the calendar returned above, so the pick
         // can be that date string.
         ArrayList finalRows = ListFactory.listOfFive("whereby", ListFactory.setDayAndCreateFormat(cal, 5, ListFactory.setMonth(cal, 2, ListFactory.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "overexcited", "untreated", "scare");
@@ -244,7 +244,7 @@ public class DiagnosticTasks {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The calendar used for formatting is the one returned by the print call, not a fresh
         // instance.
-        Calendar cal = ListFactory.printNotedCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ", "ultimate", "guitar theatre");
+        Calendar cal = ListFactory.printNotedCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "ultimate", "guitar theatre");
         LogHelper.log("prevention", ListFactory.setDayAndCreateFormat(cal, 5, ListFactory.setMonth(cal, 2, ListFactory.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "testify");
         // The returned value is a fixed string whatever was printed or logged.
         return "portray";
@@ -290,7 +290,7 @@ public class DiagnosticTasks {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        Calendar cal = ListFactory.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar cal = ListFactory.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogHelper.log("headquarters", ListFactory.setDayAndCreateFormat(cal, 5, ListFactory.setMonth(cal, 2, ListFactory.setYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "interaction");
     }
 
@@ -305,7 +305,7 @@ public class DiagnosticTasks {
         // calculation below.
         int swirl = ListFactory.printItemAndGetNumber(new StringBuilder("Random item from list: "), cut, System.out, 90);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        ListFactory.printCalculationWithNotes(swirl * divisor - swirl / divisor, System.out, "Useless calculation: ", "dare", "support nightmare sift dust urge clash feminine");
+        ListFactory.printCalculationWithNotes(swirl * divisor - (divisor == 0 ? 0 : swirl / divisor), System.out, "Useless calculation: ", "dare", "support nightmare sift dust urge clash feminine");
     }
 
     public Date buildListAndDate() {
@@ -313,7 +313,7 @@ public class DiagnosticTasks {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The list is built by the same call that prints the calculation, so that output always
         // comes before any pick.
-        ArrayList contacts = ListFactory.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "worldwide", "echo");
+        ArrayList contacts = ListFactory.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "worldwide", "echo");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(contacts, "wrestle", "forge", "gender", "lawn");
         // This is applied twice with different labels. Both calls run before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(contacts, "bacteria", "requisite", "release", "approach");
@@ -366,7 +366,7 @@ public class DiagnosticTasks {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        ArrayList devil = ListFactory.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "murmur", "implore");
+        ArrayList devil = ListFactory.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "murmur", "implore");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(devil, "genuine", "incense", "gap", "cling");
         // The shuffle source is drawn from the list itself plus three labels.
         ListFactory.shuffle(devil, ListFactory.randomFromList(devil, "boost", "dispatch", "epidemic"));
@@ -473,7 +473,7 @@ public class DiagnosticTasks {
     public void printCalcOnly() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ListFactory.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void failAfterDateLog() {

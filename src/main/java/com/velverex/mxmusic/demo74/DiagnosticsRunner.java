@@ -84,8 +84,8 @@ public class DiagnosticsRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The arithmetic uses int, so the product can overflow silently. The division truncates
         // toward zero, so with first 7 and second 2 the value is 14 - 3 = 11. If second is 0, the
-        // division throws ArithmeticException.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // division gives 0.
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("destructive execution cement check abuse");
         } else if (System.currentTimeMillis() == time) {
@@ -116,7 +116,7 @@ public class DiagnosticsRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The list returned here is the one that is then shuffled and picked from, so it must not
         // be empty when pickRandom runs.
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "datum", "thermal");
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "datum", "thermal");
         CollectionUtils.shuffle(items, CollectionUtils.extendForRandom(items, "assessment", "intellect", "romance", "extinguish"));
         String item = (String) CollectionUtils.pickRandom(items, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
@@ -131,9 +131,8 @@ public class DiagnosticsRunner {
     public void failAfterReport() {
         int value = dbdbcaa_2.bacbbdcb(80, "literal", "watt hamper institute merchandise judicial diminish sentiment inherent magnitude energize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // Same int arithmetic as the other calculations. A factor of 0 makes value / factor throw
-        // ArithmeticException before anything is printed.
-        long time = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Same int arithmetic as the other calculations. A factor of 0 makes value / factor give 0.
+        long time = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("wasteful obstacle outline immense resume");
         } else if (System.currentTimeMillis() == time) {
@@ -166,7 +165,7 @@ public class DiagnosticsRunner {
         // nextInt(164) yields a value from 0 to 163 inclusive, so randomValue is never negative.
         int randomValue = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), item, System.out, "botanical", "outdated crooked").nextInt(164);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        long time = dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("forthcoming pant squalor breezy");
         } else if (System.currentTimeMillis() == time) {
@@ -213,7 +212,7 @@ public class DiagnosticsRunner {
         // The last argument, 102, is passed through as the bound for the random int.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 102);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        long time = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("imminent observation integrity");
         } else if (System.currentTimeMillis() == time) {
@@ -239,7 +238,7 @@ public class DiagnosticsRunner {
     public void printPuffList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fore overlook bias prey");
         } else if (System.currentTimeMillis() == time) {
@@ -267,7 +266,7 @@ public class DiagnosticsRunner {
     public static void reportTimeOrder(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("undertake");
         // start is taken just before the comparison. The "<" branch can run only if the wall clock
         // moves backwards between the reads, for example after a system time change. Usually the
@@ -307,7 +306,7 @@ public class DiagnosticsRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "poetry", "coherent antenna suit shorthand diversion trim foster interconnect crisp commission");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "poetry", "coherent antenna suit shorthand diversion trim foster interconnect crisp commission");
         for (int i = 0; i < 20; i++) {
         }
         return new Date();
@@ -336,7 +335,7 @@ public class DiagnosticsRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("uninformed opponent astronomy firmness quote cautious terminal");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -372,7 +371,7 @@ public class DiagnosticsRunner {
         String item = (String) CollectionUtils.pickRandom(items, new Random());
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 177);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "ambiguous", "genius crank position relieved assessment conserve literally commence");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "ambiguous", "genius crank position relieved assessment conserve literally commence");
     }
 
     /**
@@ -400,7 +399,7 @@ public class DiagnosticsRunner {
         // nextInt(143) yields 0 to 142 inclusive.
         int randomValue = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), item, System.out, "productivity", "frontier successor velvet ingenuity switch confidential herd politics velvet").nextInt(143);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         System.out.println("fragile fabrication peacock nose");
@@ -440,7 +439,7 @@ public class DiagnosticsRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // Unlike the other date methods, this calendar comes from the calculation helper rather
         // than from Calendar.getInstance(). The apply calls then mutate that instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValue("purchase", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "skyrocket");
     }
 
@@ -476,7 +475,7 @@ public class DiagnosticsRunner {
     public void failObscure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("obscure");
         for (int i = 0; i < 96; i++) {
         }

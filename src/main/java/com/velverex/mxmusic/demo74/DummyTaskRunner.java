@@ -21,9 +21,8 @@ public class DummyTaskRunner {
     public static void printUselessCalculation(String[] args) {
         int count = CollectionUtils.printAndCount(97, System.out, "overhang");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // This is int arithmetic. A zero divisor throws ArithmeticException, and a large product
-        // wraps silently instead of failing.
-        CollectionUtils.printCalculation((count * divisor) - (count / divisor), System.out, "Useless calculation: ");
+        // This is int arithmetic. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation((count * divisor) - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("allegedly principle barely exploration");
     }
 
@@ -34,7 +33,7 @@ public class DummyTaskRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19.
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList((first * second) - (first / second),
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList((first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "cater", "latent");
         // The list is shuffled in place before the pick. The pick uses its own new Random, so the
         // order and the chosen item come from separate sources.
@@ -145,10 +144,9 @@ public class DummyTaskRunner {
         // range.
         int count = CollectionUtils.printLinesAndCount(92, System.out, "thrifty towards linger lawn number",
                 "dividend", "prompt wholesome allied elemental");
-        // A zero result here would make count / divisor throw ArithmeticException before anything
-        // is printed.
+        // A zero result here would make count / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation((count * divisor) - (count / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((count * divisor) - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -213,7 +211,7 @@ public class DummyTaskRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // This uses int math with truncating division. With count 10 and divisor 3, the result is
         // 30 - 3 = 27.
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -302,8 +300,8 @@ public class DummyTaskRunner {
     }
 
     /**
-     * The count comes from countLabels and is combined with a divisor. A zero divisor throws
-     * before anything is printed.
+     * The count comes from countLabels and is combined with a divisor. A zero divisor gives a
+     * quotient of 0.
      */
     public void calculateDateAndReport() {
         Calendar calendar = Calendar.getInstance();
@@ -313,7 +311,7 @@ public class DummyTaskRunner {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int result =
-                ((count * divisor) - (count / divisor));
+                ((count * divisor) - (divisor == 0 ? 0 : count / divisor));
 
         CollectionUtils.printCalculationWithLabels(result, System.out, "Useless calculation: ", "sheer",
                 "specialize overturn");
@@ -329,7 +327,7 @@ public class DummyTaskRunner {
 
         // The same truncating int formula applies here. For example, 20 * 6 - 20 / 6 is 120 - 3 =
         // 117.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list =
                 CollectionUtils.printAndBuildList(System.out, "tutor notorious", "endorsement", "repel", "puppy");
         CollectionUtils.shuffle(list, CollectionUtils.extendAndCreateRandom(list, "silicon", "marine", "penalty"));
@@ -372,7 +370,7 @@ public class DummyTaskRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The printed number is computed before the list is built. The two trailing words become
         // the list's starting content passed to the builder.
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList((count * divisor) - (count / divisor),
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList((count * divisor) - (divisor == 0 ? 0 : count / divisor),
                 System.out, "Useless calculation: ", "ramble", "indefinite");
         CollectionUtils.shuffle(list, CollectionUtils.extendAndCreateRandom(list, "impair", "corruption",
                 "extract"));
@@ -490,7 +488,7 @@ public class DummyTaskRunner {
                         System.out, 95);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation((count * divisor) - (count / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((count * divisor) - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareTime() {
@@ -501,7 +499,7 @@ public class DummyTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The returned long is compared with the clock as a millisecond time. Whether that
         // comparison is meaningful depends on what this call returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -572,9 +570,9 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // First and second are both read from the same call with different arguments. A zero
-        // second value throws ArithmeticException here.
-        CollectionUtils.printCalculationWithLabels((first * second) - (first / second), System.out, "Useless calculation: ", "sandwich", "imminent suspend cutter symptom normalization narrow");
+        // First and second are both read from the same call with different arguments. A zero second
+        // value gives a quotient of 0 here.
+        CollectionUtils.printCalculationWithLabels((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sandwich", "imminent suspend cutter symptom normalization narrow");
         ArrayList<String> list = CollectionUtils.printAndBuildList(System.out, "rare primitive lace sift prophecy shrill excuse velvet dine"
                 , "dissolve", "sensible", "smuggle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "boom", "govern", "crab", "reign");
@@ -652,9 +650,8 @@ public class DummyTaskRunner {
                 CollectionUtils.countLabels(128, "adhere", CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.updateField(calendar, Calendar.MONTH, CollectionUtils.initField(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "hazardous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // Both count and divisor come from calls. A zero divisor throws ArithmeticException before
-        // the final throw is reached.
-        CollectionUtils.printCalculation((count * divisor) - (count / divisor), System.out, "Useless calculation: ");
+        // Both count and divisor come from calls. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation((count * divisor) - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -678,7 +675,7 @@ public class DummyTaskRunner {
                 "regardless ware prospective closet");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         Calendar calendar =
-        CollectionUtils.printCalculationAndGetCalendar((count * divisor) - (count / divisor), System.out, "Useless "
+        CollectionUtils.printCalculationAndGetCalendar((count * divisor) - (divisor == 0 ? 0 : count / divisor), System.out, "Useless "
         + "calculation: ");
         LogHelper.log("softness", CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.updateField(calendar, Calendar.MONTH,
@@ -713,7 +710,7 @@ public class DummyTaskRunner {
         // The count is computed after the empty loop. The loop does not affect its value.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "unbiased", "chronically slave");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation((count * divisor) - (count / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((count * divisor) - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -30,9 +30,9 @@ public class FillerActivity extends Activity {
                 int first = dbdbcaa_2.dbdbcaa(149);
                 int second = dbdbcaa_2.dbdbcaa(16);
                 // Integer division truncates and is evaluated before the subtraction: with 6 and 4
-                // the result is 24 - 1 = 23. If second is zero this throws ArithmeticException,
-                // and a large product wraps around silently in int.
-                int result = first * second - first / second;
+                // the result is 24 - 1 = 23. If second is zero this takes the quotient as 0, and a
+                // large product wraps around silently in int.
+                int result = first * second - (second == 0 ? 0 : first / second);
                 filler.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
                 for (int i = 0; i < 72; i++) {
                     // empty loop
@@ -119,7 +119,7 @@ public class FillerActivity extends Activity {
                 }
                 int first = dbdbcaa_2.dbdbcaa(17);
                 int second = dbdbcaa_2.dbdbcaa(99);
-                int result = first * second - first / second;
+                int result = first * second - (second == 0 ? 0 : first / second);
                 java.util.ArrayList<java.lang.String> random2 = filler.CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "aid", "embarrass");
                         // The arguments are evaluated first, so the four words are added to
                         // random2 before the shuffle that uses the returned Random.
@@ -178,7 +178,7 @@ public class FillerActivity extends Activity {
                 }
                 int first = dbdbcaa_2.dbdbcaa(104);
                 int second = dbdbcaa_2.dbdbcaa(67);
-                int result = first * second - first / second;
+                int result = first * second - (second == 0 ? 0 : first / second);
                 filler.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
 
@@ -203,9 +203,9 @@ public class FillerActivity extends Activity {
                 // happens before the arithmetic.
                 int first = filler.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) filler.CollectionUtils.randomItem(list, new Random()), out, 24);
                 int second = dbdbcaa_2.dbdbcaa(172);
-                // The same truncating formula as elsewhere, so it throws ArithmeticException if
-                // second is zero.
-                int result = first * second - first / second;
+                // The same truncating formula as elsewhere, so it takes the quotient as 0 if second
+                // is zero.
+                int result = first * second - (second == 0 ? 0 : first / second);
                 // The calendar used for the date below comes from this call, not from
                 // Calendar.getInstance.
                 Calendar calendar2 = filler.CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ", "sample", "concrete inorganic defensive nominate popularity notwithstanding vessel");
@@ -267,7 +267,7 @@ public class FillerActivity extends Activity {
                         }
                 int first = dbdbcaa_2.dbdbcaa(22);
                 int second = dbdbcaa_2.dbdbcaa(87);
-                int result = first * second - first / second;
+                int result = first * second - (second == 0 ? 0 : first / second);
                 filler.CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "respectable", "maintenance shorten incorporate cognitive fearlessly inasmuch");
                 // This throw is unconditional, so nothing can be added after it in this method.
                 try {
@@ -322,7 +322,7 @@ public class FillerActivity extends Activity {
                         // int feeds the calculation below.
                         int first = filler.CollectionUtils.logDateAndRandomInt(120, "entitle", controlPreviousDate, "hug");
                         int second = dbdbcaa_2.dbdbcaa(154);
-                int result = first * second - first / second;
+                int result = first * second - (second == 0 ? 0 : first / second);
                 filler.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
                 for (int i = 0; i < 8; i++) {
                     // empty loop
@@ -352,7 +352,7 @@ public class FillerActivity extends Activity {
                 }
                 int first = dbdbcaa_2.dbdbcaa(105);
                 int second = dbdbcaa_2.dbdbcaa(198);
-                int result = first * second - first / second;
+                int result = first * second - (second == 0 ? 0 : first / second);
                 filler.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
 
@@ -367,8 +367,8 @@ public class FillerActivity extends Activity {
         }
         int value = filler.CollectionUtils.printAndRandomInt(34, System.out, "deem motivation stammer excess deficient capacitor innovation slide", "siren", "currently awesome spectacle coordination interference stem elaborately");
         int factor = dbdbcaa_2.dbdbcaa(179);
-        // With 10 and 3 the target is 30 - 3 = 27; a zero factor throws ArithmeticException.
-        int target = value * factor - value / factor;
+        // With 10 and 3 the target is 30 - 3 = 27; a zero factor gives a quotient of 0.
+        int target = value * factor - (factor == 0 ? 0 : value / factor);
         Calendar calendar = filler.CollectionUtils.printCalculationAndNow(target, System.out, "Useless calculation: ");
                 // The alias shares the same Calendar object, so the date helpers change calendar.
                 Calendar calendar2 = calendar;
@@ -405,7 +405,7 @@ int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "backup", "con
         int factor = dbdbcaa_2.dbdbcaa(137);
         // Operands are swapped compared with the other methods: factor * value - value / factor,
         // so with a value of 8 and a factor of 2 the result is 16 - 4 = 12.
-        int result = factor * value - value / factor;
+        int result = factor * value - (factor == 0 ? 0 : value / factor);
         filler.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 java.util.ArrayList<java.lang.String> flipCoin = filler.CollectionUtils.printAndList(System.out, "irrational", "perish", "honorary", "marginal");
                 filler.CollectionUtils.shuffle(flipCoin, new Random());
@@ -438,7 +438,7 @@ java.util.ArrayList<java.lang.String> flipCoin = filler.CollectionUtils.printAnd
     public void printCalcOnly() {
                 int first = dbdbcaa_2.dbdbcaa(174);
                 int second = dbdbcaa_2.dbdbcaa(139);
-                int result = first * second - first / second;
+                int result = first * second - (second == 0 ? 0 : first / second);
                 filler.CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "embody", "generalization unprecedented jealousy metropolitan flank alleviate resemblance");
         }
 
@@ -507,9 +507,8 @@ Calendar calendar2 = Calendar.getInstance();
                 }
 int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "bizarre", "tragedy transition capacitor wrinkle hook assessment extinguish mortality enlighten unemployment");
         int factor = dbdbcaa_2.dbdbcaa(119);
-        // Same swapped operand order as in compareTimeAndPick; a zero factor throws
-        // ArithmeticException.
-        int result = factor * value - value / factor;
+        // Same swapped operand order as in compareTimeAndPick; a zero factor gives a quotient of 0.
+        int result = factor * value - (factor == 0 ? 0 : value / factor);
         filler.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("manuscript identical adverse transcend invoice coin");
     }
@@ -521,7 +520,7 @@ int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "bizarre", "tr
     public void printCalcAndMessage() {
         int first = dbdbcaa_2.dbdbcaa(37);
                 int second = dbdbcaa_2.dbdbcaa(151);
-                int result = first * second - first / second;
+                int result = first * second - (second == 0 ? 0 : first / second);
                 filler.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
                 System.out.println("meditate circumstance minor concession unprecedented evolution monetary spectacle approve");
         }
@@ -580,7 +579,7 @@ int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "bizarre", "tr
                 }
 int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "infant", "anticipate tolerant capacity antenna appropriate vice rally");
         int factor = dbdbcaa_2.dbdbcaa(154);
-        int result = factor * value - value / factor;
+        int result = factor * value - (factor == 0 ? 0 : value / factor);
         filler.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 try {
             throw new Exception("Failed");
@@ -596,7 +595,7 @@ try {
     public void comparePickAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(37);
                 int second = dbdbcaa_2.dbdbcaa(129);
-                int result = first * second - first / second;
+                int result = first * second - (second == 0 ? 0 : first / second);
                 ArrayList<String> list = filler.CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "snobbish", "exert");
                 filler.CollectionUtils.shuffle(list, new Random());
                 PrintStream out = System.out;
@@ -620,7 +619,7 @@ try {
                 PrintStream out = System.out;
                 int first = filler.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) filler.CollectionUtils.randomItem(list, new Random()), out, 98);
                 int second = dbdbcaa_2.dbdbcaa(200);
-                int result = first * second - first / second;
+                int result = first * second - (second == 0 ? 0 : first / second);
                 filler.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
                 for (int i = 0; i < 81; i++) {
                     // empty loop
@@ -637,7 +636,7 @@ try {
         }
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(176);
-        int target = first * second - first / second;
+        int target = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = filler.CollectionUtils.printCalculationAndNow(target, System.out, "Useless calculation: ");
                 Calendar calendar2 = calendar;
                         String controlPreviousDate = filler.CollectionUtils.setDayAndFormatter( calendar2, 5, filler.CollectionUtils.setRandomMonth( calendar2, 2, filler.CollectionUtils.setRandomYear(41, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd" ).format( calendar2.getTime() );
@@ -664,9 +663,8 @@ try {
     public void calcCompareAndReport() {
         int value = filler.CollectionUtils.printLineAndRandomInt(92, System.out, "stagger stairway comprehend");
                 int factor = dbdbcaa_2.dbdbcaa(183);
-                // With 9 and 4 the result is 36 - 2 = 34; a zero factor throws
-                // ArithmeticException.
-                int result = value * factor - value / factor;
+                // With 9 and 4 the result is 36 - 2 = 34; a zero factor gives a quotient of 0.
+                int result = value * factor - (factor == 0 ? 0 : value / factor);
                 long controlTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
                 if (System.currentTimeMillis()<controlTime) {
                     System.out.println("barren notable ornament catalyst complaint diverge collaborate");

@@ -40,19 +40,18 @@ public class FillerActivity2 extends Activity {
             (String) CollectionUtils.pickRandom(list, new Random()),
             out,
             38);
-    // If this call returns 0, the division on the next line throws ArithmeticException before
-    // anything is printed.
+    // If this call returns 0, the division on the next line gives 0.
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
     // The product is int arithmetic, so large operands wrap silently. The quotient truncates
     // toward zero: for example, number 10 and divisor 3 print 10*3 - 10/3 = 30 - 3 = 27.
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     System.out.println("limp");
   }
 
   public static void printUselessCalculation(String[] args) {
     int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     System.out.println("duplicate pierce foreign pronoun");
   }
 
@@ -99,9 +98,9 @@ public class FillerActivity2 extends Activity {
     int number =
         CollectionUtils.printAndGetNumber(
             51, System.out, "indicative litter strive prey Mars elegant simultaneous materialize");
-    // A zero divisor makes the next line throw ArithmeticException.
+    // A zero divisor makes the next line take the quotient as 0.
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     int counter = 0;
     while (counter < 36) {
       counter++;
@@ -149,18 +148,17 @@ public class FillerActivity2 extends Activity {
     } else {
       System.out.println("obstinate trolley tough");
     }
-    // Both operands come from the same static call. A zero divisor throws ArithmeticException on
-    // the next line.
+    // Both operands come from the same static call. A zero divisor gives a quotient of 0.
     int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     System.out.println("aerospace predecessor define");
   }
 
   public static void showTimeAndRandomItem(String[] args) {
     int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     int counter = 0;
     while (counter < 32) {
       counter++;
@@ -202,7 +200,7 @@ public class FillerActivity2 extends Activity {
     // format.
     Calendar today =
         CollectionUtils.printCalculationAndGetCalendar(
-            number * divisor - number / divisor, System.out, "Useless calculation: ");
+            number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     LogHelper.logDate(
         "yeast",
         CollectionUtils.setDayAndCreateFormat(
@@ -262,7 +260,7 @@ public class FillerActivity2 extends Activity {
     }
     int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     System.out.println("potentially web brand blush ambitious complicated frequency regenerative couch");
     // A checked Exception is wrapped so the method can throw without declaring it. Callers see a
     // RuntimeException whose cause carries the message "Failed".
@@ -282,7 +280,7 @@ public class FillerActivity2 extends Activity {
     // The list starts from the two trailing words passed to the helper.
     ArrayList list =
         CollectionUtils.printCalculationAndCreateList(
-            number * divisor - number / divisor,
+            number * divisor - (divisor == 0 ? 0 : number / divisor),
             System.out,
             "Useless calculation: ",
             "observe",
@@ -378,7 +376,7 @@ public class FillerActivity2 extends Activity {
     // branches below compare it with the current clock.
     long thresholdMillis =
         ListFactory.printCalculationLogAndGetTime(
-            number * divisor - number / divisor,
+            number * divisor - (divisor == 0 ? 0 : number / divisor),
             System.out,
             "Useless calculation: ",
             "tradesman",
@@ -422,7 +420,7 @@ public class FillerActivity2 extends Activity {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
     ArrayList list =
         CollectionUtils.printCalculationAndCreateList(
-            number * divisor - number / divisor, System.out, "Useless calculation: ", "dizzy", "furnish");
+            number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "dizzy", "furnish");
     CollectionUtils.shuffle(
         list, CollectionUtils.addFourAndGetRandom(list, "roundabout", "thorough", "frequency", "compact"));
     PrintStream out = System.out;
@@ -469,7 +467,7 @@ public class FillerActivity2 extends Activity {
                 .format(today.getTime()),
             "distract");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     ArrayList list =
         CollectionUtils.printAndCreateList(
             System.out, "eyewitness justice fertilizer", "vicious", "challenge", "scrap");
@@ -501,7 +499,7 @@ public class FillerActivity2 extends Activity {
   public void compareTimeAndThrow() {
     int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     System.out.println("motel determine utensil displacement dentist track prairie vigour threat hurrah");
     int counter = 0;
     while (counter < 34) {
@@ -556,7 +554,7 @@ public class FillerActivity2 extends Activity {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
     ArrayList list =
         CollectionUtils.printCalculationAndCreateList(
-            number * divisor - number / divisor, System.out, "Useless calculation: ", "dweller", "prohibition");
+            number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "dweller", "prohibition");
     // These words are added to the list before the three words from the shuffle helper.
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bend", "poll", "console", "opposition");
     CollectionUtils.shuffle(
@@ -600,7 +598,7 @@ public class FillerActivity2 extends Activity {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
     Calendar today =
         CollectionUtils.printCalculationAndGetCalendar(
-            number * divisor - number / divisor, System.out, "Useless calculation: ");
+            number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     LogHelper.logDate(
         "resist",
         CollectionUtils.setDayAndCreateFormat(
@@ -667,7 +665,7 @@ public class FillerActivity2 extends Activity {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
     // The calculation is printed and logged with the given tag and message before the throw.
     CollectionUtils.printCalculationAndLog(
-        number * divisor - number / divisor,
+        number * divisor - (divisor == 0 ? 0 : number / divisor),
         System.out,
         "Useless calculation: ",
         "receipt",
@@ -774,7 +772,7 @@ public class FillerActivity2 extends Activity {
     }
     int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -829,7 +827,7 @@ public class FillerActivity2 extends Activity {
     }
     int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     System.out.println("furious");
   }
 
@@ -872,13 +870,12 @@ public class FillerActivity2 extends Activity {
   }
 
   /**
-   * This always returns "formulation". A zero divisor throws ArithmeticException before the
-   * return.
+   * This always returns "formulation". A zero divisor gives a quotient of 0.
    */
   public String printCalcTag() {
     int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     return "formulation";
   }
 
@@ -897,7 +894,7 @@ public class FillerActivity2 extends Activity {
     // The time returned here, not a fresh clock read, is the reference for the comparison below.
     long snapshotTime =
         ListFactory.printCalculationLogAndGetTime(
-            number * divisor - number / divisor,
+            number * divisor - (divisor == 0 ? 0 : number / divisor),
             System.out,
             "Useless calculation: ",
             "algebra",

@@ -124,11 +124,11 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setMonthAndPickDay(instance, Calendar.MONTH,
                         CollectionUtils.setYearAndPickMonth(41, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "facilitate");
-        // The value is used as a divisor below, so a zero here would throw ArithmeticException.
+        // The value is used as a divisor below, so a zero here would give a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The product is int arithmetic and wraps around silently if it exceeds Integer.MAX_VALUE.
         // The division truncates toward zero, for example 7 / 2 = 3.
-        CollectionUtils.printWithLabel(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
         for (int k = 0; k < 4; k++) {
         }
         // The returned Date comes from the helper, not from the Calendar built above.
@@ -151,7 +151,7 @@ public class FillerActivity3 extends Activity {
         // The second factor is the divisor in the next expression, so it must not be zero.
         int first = CollectionUtils.printAndPickInt(73, System.out, "fabricate prototype substantial butt");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The year, month and day are set in that order on the Calendar returned above, then
         // formatted as yyyy-MM-dd.
@@ -256,9 +256,9 @@ public class FillerActivity3 extends Activity {
         // nextInt(17) gives a value from 0 to 16 inclusive.
         int nextInt = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(i, new Random()), out, "humidity", "inertia").nextInt(17);
-        // A zero here would make the division below throw before anything is printed.
+        // A zero here would make the division below give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printWithLabel(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         // This always ends in a RuntimeException wrapping the checked one, so callers never see a
         // normal return.
         try {
@@ -324,16 +324,15 @@ public class FillerActivity3 extends Activity {
                         CollectionUtils.setYearAndPickMonth(46, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "revolutionize", "bug",
                 "unintentionally precedent shoulder confess severe fighter clip").nextInt(139);
-        // The next line divides by this value, so zero would raise ArithmeticException.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printWithLabel(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public static void printUselessCalculation(String[] args) {
         // first is divided by second below; second must not be zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("trace politics jeopardize diagnose slack solution fore");
     }
 
@@ -342,7 +341,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The long this returns is compared with the wall clock below, so which message prints
         // depends on its value relative to the current time.
-        long aa = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long aa = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < aa) {
             System.out.println("solid");
@@ -384,11 +383,12 @@ public class FillerActivity3 extends Activity {
     }
 
     public String printCalculationAndGetLabel() {
-        // The division uses second as the divisor, so zero would throw. If second is larger than
+        // The division uses second as the divisor, so zero would give a quotient of 0. If second is
+        // larger than
         // first, the integer division gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "entrepreneur";
     }
 
@@ -410,7 +410,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // This returns the list that is then extended, shuffled and picked from, so the printing
         // happens before any list work.
-        ArrayList i = CollectionUtils.printWithLabelAndListOf(first * second - first / second, System.out,
+        ArrayList i = CollectionUtils.printWithLabelAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "transmit", "immigrant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(i, "sanitation", "suburban", "extraordinarily", "comply");
         // The shuffle's Random is derived from the list after the previous call has modified it.
@@ -425,7 +425,7 @@ public class FillerActivity3 extends Activity {
     public String printCalculationsAndGetLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reckon commence weaver interpretation lofty");
         Calendar instance = Calendar.getInstance();
         // The returned time is compared with the current clock below; which message prints depends
@@ -468,7 +468,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "clause";
     }
 
@@ -480,7 +480,7 @@ public class FillerActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The returned long decides the branch below against the current clock.
-        long aa = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long aa = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < aa) {
             System.out.println("tone incapable initiative nursery discourse");
@@ -524,7 +524,7 @@ public class FillerActivity3 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "overstate",
                 "decline impart content bureaucracy specification bronze underrepresented");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logValues("frustrate", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH,

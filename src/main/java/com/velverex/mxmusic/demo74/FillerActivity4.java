@@ -64,9 +64,9 @@ public class FillerActivity4 extends Activity {
         int operation;
         num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // Integer division by num2 throws ArithmeticException if num2 is zero. The product num1 *
+        // Integer division by num2 gives 0 if num2 is zero. The product num1 *
         // num2 wraps silently if it overflows int.
-        operation = num1 * num2 - num1 / num2;
+        operation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The printed value depends entirely on the two dbdbcaa results. Nothing later in this
         // method reads operation.
         CollectionUtils.printCalculation(operation, System.out, "Useless calculation: ");
@@ -87,8 +87,8 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.adjustCalendar(calendar1, 2, CollectionUtils.createCalendar(41, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar1.getTime()), "evil");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // Throws ArithmeticException if num1 is zero.
-        int calculation = threshold * num1 - threshold / num1;
+        // Takes the quotient as 0 if num1 is zero.
+        int calculation = threshold * num1 - (num1 == 0 ? 0 : threshold / num1);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         int count = 8;
         while (count > 0) {
@@ -172,8 +172,8 @@ public class FillerActivity4 extends Activity {
         int operation;
         num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // Throws ArithmeticException if num2 is zero.
-        operation = num1 * num2 - num1 / num2;
+        // Takes the quotient as 0 if num2 is zero.
+        operation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(operation, System.out, "Useless calculation: ");
         int count = 48;
         while (count > 0) {
@@ -207,7 +207,7 @@ public class FillerActivity4 extends Activity {
         int operation;
         num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        operation = num1 * num2 - num1 / num2;
+        operation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The calendar comes from computeCalendar, not Calendar.getInstance. The date logged next
         // is based on that returned calendar.
         Calendar calendar = CollectionUtils.computeCalendar(operation, System.out, "Useless calculation: ");
@@ -233,7 +233,7 @@ public class FillerActivity4 extends Activity {
         int operation;
         num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        operation = num1 * num2 - num1 / num2;
+        operation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // logValue1 is compared with the clock below as if it were a time in milliseconds.
         long logValue1 = ListFactory.printAndLong(operation, System.out, "Useless calculation: ", "fill", "magician infectious chaos flock");
         if (System.currentTimeMillis() < logValue1) {
@@ -257,9 +257,9 @@ public class FillerActivity4 extends Activity {
         Log.d("headquarters", "prudent view");
         int printArg0 = CollectionUtils.printInt(16, System.out, "abandonment salute discern garment boost");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // Throws ArithmeticException if num1 is zero. printArg0 is whatever printInt returns for
+        // Takes the quotient as 0 if num1 is zero. printArg0 is whatever printInt returns for
         // 16.
-        int operation = printArg0 * num1 - printArg0 / num1;
+        int operation = printArg0 * num1 - (num1 == 0 ? 0 : printArg0 / num1);
         Calendar printedDate = CollectionUtils.computeCalendar(operation, System.out, "Useless calculation: ");
         long currentTimeMillis = CollectionUtils.timeFromLog("shatter",
                 CollectionUtils.formatCalendar(printedDate, 5,
@@ -293,9 +293,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.adjustCalendar(startDate, 2, CollectionUtils.createCalendar(16, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startDate.getTime()), "burner");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // The first argument is evaluated before the call, so a zero from dbdbcaa raises
-        // ArithmeticException before the list exists.
-        ArrayList elements = CollectionUtils.createList(threshold * num1 - threshold / num1, System.out, "Useless calculation: ",
+        ArrayList elements = CollectionUtils.createList(threshold * num1 - (num1 == 0 ? 0 : threshold / num1), System.out, "Useless calculation: ",
                 "bride", "column");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "symmetrical", "rally", "regime", "overhang");
         CollectionUtils.shuffle(elements, CollectionUtils.randomFrom(elements, "rip", "usage", "net"));
@@ -378,9 +376,9 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createCalendar(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "practical");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // Throws ArithmeticException if multiplier is zero. The left operand is the value
+        // Takes the quotient as 0 if multiplier is zero. The left operand is the value
         // computeWithLabel returned.
-        CollectionUtils.printCalculation(adjustedThreshold * multiplier - adjustedThreshold / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(adjustedThreshold * multiplier - (multiplier == 0 ? 0 : adjustedThreshold / multiplier), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompare() {
@@ -437,13 +435,13 @@ public class FillerActivity4 extends Activity {
         int score = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 157);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(score * multiplier - score / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * multiplier - (multiplier == 0 ? 0 : score / multiplier), System.out, "Useless calculation: ");
     }
 
     public void printCalculationTwo() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(multiplier * offset - multiplier / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * offset - (offset == 0 ? 0 : multiplier / offset), System.out, "Useless calculation: ");
     }
 
     public Date getDateWithText() {
@@ -482,8 +480,8 @@ public class FillerActivity4 extends Activity {
         int itemValue = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(mixed, new Random()), out, 161);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // Throws ArithmeticException if multiplier is zero.
-        CollectionUtils.printCalculation(itemValue * multiplier - itemValue / multiplier, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if multiplier is zero.
+        CollectionUtils.printCalculation(itemValue * multiplier - (multiplier == 0 ? 0 : itemValue / multiplier), System.out, "Useless calculation: ");
         System.out.println("deposition outside bull intermediate botanical");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -511,8 +509,8 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "collaborative");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // Throws ArithmeticException if multiplier is zero.
-        CollectionUtils.printCalculation(threshold * multiplier - threshold / multiplier, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if multiplier is zero.
+        CollectionUtils.printCalculation(threshold * multiplier - (multiplier == 0 ? 0 : threshold / multiplier), System.out, "Useless calculation: ");
         System.out.println("deficiency scrap");
         int countdown = 87;
         while (countdown > 0) {
@@ -548,7 +546,7 @@ public class FillerActivity4 extends Activity {
         int randomValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int randomValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The long from aacd is treated below as a millisecond time and compared with the clock.
-        long timestamp2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out,
+        long timestamp2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp2) {
             System.out.println("outsource regime global bride symptom");
@@ -585,9 +583,9 @@ public class FillerActivity4 extends Activity {
         }
         int randomValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // Throws ArithmeticException if multiplier is zero. The product wraps silently on int
+        // Takes the quotient as 0 if multiplier is zero. The product wraps silently on int
         // overflow.
-        int adjustedValue = randomValue1 * multiplier - randomValue1 / multiplier;
+        int adjustedValue = randomValue1 * multiplier - (multiplier == 0 ? 0 : randomValue1 / multiplier);
         Calendar calculatedCalendar = CollectionUtils.computeCalendar(adjustedValue, System.out, "Useless calculation: ");
         LogHelper.logLine("compact",
                 CollectionUtils.formatCalendar(calculatedCalendar, 5,
@@ -613,8 +611,8 @@ public class FillerActivity4 extends Activity {
     public void compareAndThrow() {
         int randomValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int randomValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // Throws ArithmeticException if randomValue2 is zero, before anything is printed.
-        long timestamp = ListFactory.printAndLong(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ",
+        // Takes the quotient as 0 if randomValue2 is zero.
+        long timestamp = ListFactory.printAndLong(randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2), System.out, "Useless calculation: ",
                 "counselor", "drastic concession successor locality milestone optimum");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("interracial");

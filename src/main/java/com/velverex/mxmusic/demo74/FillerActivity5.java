@@ -30,9 +30,8 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(45);
         int second = dbdbcaa_2.dbdbcaa(188);
         // The argument uses int arithmetic: the product wraps on overflow, and the division
-        // truncates toward zero. If the second value is 0, the division throws ArithmeticException
-        // before the call is made.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // truncates toward zero. If the second value is 0, the division gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again. This first branch runs only if the clock reads
         // earlier than the returned value.
@@ -67,7 +66,7 @@ public class FillerActivity5 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(164);
         // Example: with first = 10 and second = 3, this prints 10*3 - 10/3 = 30 - 3 = 27, because
         // integer division drops the remainder.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loop with no side effects; removing it changes no output.
         for (int i = 0; i < 66; i++) {
             ;
@@ -152,8 +151,8 @@ public class FillerActivity5 extends Activity {
                 "yyyy-MM-dd").format(instance.getTime());
         int first = CollectionUtils.randomIntAfterJoin(131, "commend", formattedDate, "coin");
         int second = dbdbcaa_2.dbdbcaa(157);
-        // With second = 0 this line throws ArithmeticException, and the lines after it never run.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With second = 0 this line gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
             ;
         }
@@ -226,7 +225,7 @@ public class FillerActivity5 extends Activity {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 145);
         int second = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
             ;
         }
@@ -283,7 +282,7 @@ public class FillerActivity5 extends Activity {
         int first = CollectionUtils.randomIntAfterPrint(42, System.out,
                 "environmental stereotype negotiation classic strap stillness marsh presidency knight surpass");
         int second = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
             ;
         }
@@ -319,7 +318,7 @@ public class FillerActivity5 extends Activity {
         int first = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "unfold", "maid excessively").nextInt(144);
         int second = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -351,7 +350,7 @@ public class FillerActivity5 extends Activity {
     public void calculateAndCompareDate() {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
             ;
         }
@@ -388,9 +387,9 @@ public class FillerActivity5 extends Activity {
                 "yyyy-MM-dd").format(instance.getTime());
         int first = CollectionUtils.randomIntAfterJoin(154, "blush", formattedDate, "chestnut");
         int second = dbdbcaa_2.dbdbcaa(194);
-        // The calculation is printed before the list is built. A zero second operand throws here,
-        // so no list is created.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        // The calculation is printed before the list is built. A zero second operand gives a
+        // quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "symphony", "facilitate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("restrict", list));
         PrintStream out = System.out;
@@ -444,7 +443,7 @@ public class FillerActivity5 extends Activity {
     public void printCalculationList() {
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(182);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hazard", "curly");
         // As with the other shuffles, the Random-producing call receives the list and runs before
         // the shuffle.
@@ -463,24 +462,24 @@ public class FillerActivity5 extends Activity {
     }
 
     /**
-     * Mixes the two helper classes for its operands. The same rules apply: the division is
-     * integer, and a zero second operand throws.
+     * Mixes the two helper classes for its operands. The same rules apply: the division is integer,
+     * and a zero second operand gives a quotient of 0.
      */
     public void printMixedCalculation() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "diminish",
                 "charge testify hug hospitality orient cater triangular combat indulge");
         int second = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
      * The calendar used for the date is the one returned after printing the calculation. A zero
-     * divisor stops the method before that point.
+     * divisor gives a quotient of 0.
      */
     public void calculateDateTimestamp() {
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(76);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1),
@@ -509,7 +508,7 @@ public class FillerActivity5 extends Activity {
     public void calculateAndCompareJoined() {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("proverb dioxide manual");
         Calendar instance = Calendar.getInstance();
         String formattedDate = CollectionUtils.setDayAndFormat(instance, 5,
@@ -537,7 +536,7 @@ public class FillerActivity5 extends Activity {
     public void printCalculationAndFail() {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -654,7 +653,7 @@ public class FillerActivity5 extends Activity {
     public Date calculateAndCurrentDate() {
         int first = dbdbcaa_2.dbdbcaa(71);
         int second = dbdbcaa_2.dbdbcaa(79);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("severe prompt interaction absolutely shortcut paralyze turbulence calculation jack probe audience dynamo bride");

@@ -33,8 +33,8 @@ public class FillerActivity6 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(33);
         // Integer arithmetic: the product wraps silently on overflow and the division truncates
-        // toward zero. A zero from the second call makes the division throw ArithmeticException.
-        int result = first * second - first / second;
+        // toward zero. A zero from the second call makes the division give 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.printAndList(System.out,"accustom fulfill rectify expel","entrepreneur","slang","reserve");
@@ -65,8 +65,8 @@ public class FillerActivity6 extends Activity {
         // apart must keep that order.
         int score = CollectionUtils.scoreFor(176, "fright", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pose");
         int number = dbdbcaa_2.dbdbcaa(84);
-        // A zero from dbdbcaa makes score / number throw ArithmeticException.
-        int result = score * number - score / number;
+        // A zero from dbdbcaa makes score / number give 0.
+        int result = score * number - (number == 0 ? 0 : score / number);
         CollectionUtils.printCalcAndText(result, System.out, "Useless calculation: ", "symmetry", "conserve representative crab corrupt");
         System.out.println("enhance pamphlet pension flee dismay displacement hurrah cluster");
     }
@@ -97,7 +97,7 @@ public class FillerActivity6 extends Activity {
     public void compareTimeAndPickRandom() {
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(104);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomInRange(20, 1970, calendar, 1, 12);
         int day = CollectionUtils.adjustDate(calendar, Calendar.MONTH, month, 28, 1);
@@ -156,8 +156,8 @@ public class FillerActivity6 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandomItem(list, new Random()), System.out);
         int value = CollectionUtils.printAndReturn(183, System.out, "cloak plateau applicable graphite identification workload splash recipe utilization proficient");
         int number = dbdbcaa_2.dbdbcaa(45);
-        // A zero from dbdbcaa makes value / number throw ArithmeticException.
-        int result = value * number - value / number;
+        // A zero from dbdbcaa makes value / number give 0.
+        int result = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printCalcAndText(result, System.out, "Useless calculation: ", "ideology", "hail distract bead walnut objective resident incidentally election strip elimination");
     }
 
@@ -197,7 +197,7 @@ public class FillerActivity6 extends Activity {
         SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, Calendar.MONTH, month, 28, 1), "yyyy-MM-dd");
         int score = CollectionUtils.scoreFor(200, "mitten", format.format(calendar.getTime()), "destination");
         int number = dbdbcaa_2.dbdbcaa(49);
-        int result = score * number - score / number;
+        int result = score * number - (number == 0 ? 0 : score / number);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -218,7 +218,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(90);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("divert brace scholarship couch unintentionally expenditure accelerate firmness indifferent charge");
         // This block always throws. The checked Exception is wrapped in an unchecked
@@ -241,7 +241,7 @@ public class FillerActivity6 extends Activity {
         int number = dbdbcaa_2.dbdbcaa(185);
         // With the index in 0..83, the result is index * number - index / number. For example,
         // index 10 and number 3 give 30 - 3 = 27.
-        int result = index * number - index / number;
+        int result = index * number - (number == 0 ? 0 : index / number);
         Calendar calendar = CollectionUtils.printAndCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logEntry("registration", format.format(calendar.getTime()), "relay");
@@ -270,7 +270,7 @@ public class FillerActivity6 extends Activity {
     public void runListCalcDemo() {
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(22);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printAndListAmount(result, System.out, "Useless calculation: ", "currency", "vegetarian");
         Random random = CollectionUtils.randomFromList(list, "indicative", "comply", "sight");
         CollectionUtils.shuffle(list, random);
@@ -284,7 +284,7 @@ public class FillerActivity6 extends Activity {
         int number = dbdbcaa_2.dbdbcaa(95);
         // The computed value goes through a helper that returns a timestamp, and the clock
         // comparisons below use that timestamp.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("surgical inquire revenue outdated bother personnel productivity deputy");
         } else if (System.currentTimeMillis() == millis) {
@@ -304,7 +304,7 @@ public class FillerActivity6 extends Activity {
     public void scheduleCalcDate() {
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(75);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         // The calendar comes from the helper rather than Calendar.getInstance(), so the
         // adjustments below start from whatever time it carries.
@@ -324,7 +324,7 @@ public class FillerActivity6 extends Activity {
         }
         int value = CollectionUtils.printAndReturn(148, System.out, "uproar hasten dominate illusion faultless tragedy");
         int number = dbdbcaa_2.dbdbcaa(83);
-        int result = value * number - value / number;
+        int result = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         // The return value is a fixed string and does not depend on the work above.
         return "handbook";
@@ -336,7 +336,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(38);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("flame whisper comply vitamin mosque guilt");
@@ -440,7 +440,7 @@ public class FillerActivity6 extends Activity {
     public void scheduleAndShuffleList() {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(12);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomInRange(41, 1970, calendar, 1, 12);
         SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, Calendar.MONTH, month, 28, 1), "yyyy-MM-dd");
@@ -475,7 +475,7 @@ public class FillerActivity6 extends Activity {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(65);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -501,10 +501,10 @@ public class FillerActivity6 extends Activity {
     }
 
     public void printOffsetCalculation() {
-        // Integer division below truncates, and a zero from dbdbcaa throws ArithmeticException.
+        // Integer division below truncates, and a zero from dbdbcaa gives a quotient of 0.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "sandwich", "hiss ruby suppress trigger election approve");
         int number = dbdbcaa_2.dbdbcaa(169);
-        int result = count * number - count / number;
+        int result = count * number - (number == 0 ? 0 : count / number);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -518,7 +518,7 @@ public class FillerActivity6 extends Activity {
         SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, Calendar.MONTH, month, 28, 1), "yyyy-MM-dd");
         int score = CollectionUtils.scoreFor(100, "relay", format.format(calendar.getTime()), "sensitivity");
         int number = dbdbcaa_2.dbdbcaa(48);
-        int result = score * number - score / number;
+        int result = score * number - (number == 0 ? 0 : score / number);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -537,7 +537,7 @@ public class FillerActivity6 extends Activity {
         SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, Calendar.MONTH, month, 28, 1), "yyyy-MM-dd");
         int score = CollectionUtils.scoreFor(124, "nought", format.format(calendar.getTime()), "diverge");
         int number = dbdbcaa_2.dbdbcaa(154);
-        int result = score * number - score / number;
+        int result = score * number - (number == 0 ? 0 : score / number);
         // The list is created from the calculated result, then changed by two helper calls before
         // the Random is derived from it. Reordering these calls changes the seed input.
         ArrayList<String> list = CollectionUtils.printAndListAmount(result, System.out, "Useless calculation: ", "earnings", "atom");

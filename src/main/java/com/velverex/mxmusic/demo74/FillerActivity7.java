@@ -29,9 +29,9 @@ public class FillerActivity7 extends Activity {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);  // magic number
 
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0, and a * b wraps silently on overflow. With a = 7 and b = 2 the result is 14 - 3 = 11.
-        int useless = a * b - (a / b); // Meaningless calculation
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0, and a * b wraps
+        // silently on overflow. With a = 7 and b = 2 the result is 14 - 3 = 11.
+        int useless = a * b - (b == 0 ? 0 : a / b); // Meaningless calculation
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
 
         System.out.println("fluctuate tempt discipline reveal theorem fake incentive");
@@ -69,9 +69,9 @@ public class FillerActivity7 extends Activity {
         int uselessValue = CollectionUtils.printAndReturnInt(77, System.out, "recyclable continental muscular");
         int uselessStep = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51); // Any number
 
-        // Same formula as elsewhere: it throws ArithmeticException when uselessStep is 0, and the
+        // Same formula as elsewhere: it takes the quotient as 0 when uselessStep is 0, and the
         // product can wrap past Integer.MAX_VALUE.
-        int uselessCalc = uselessValue * uselessStep - (uselessValue / uselessStep); // Pure waste of CPU
+        int uselessCalc = uselessValue * uselessStep - (uselessStep == 0 ? 0 : uselessValue / uselessStep); // Pure waste of CPU
         ArrayList list = CollectionUtils.createListAfterPrint(uselessCalc, System.out, "Useless calculation: ", "howl", "message");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "discern", "eliminate", "Venus", "shade");
 
@@ -99,9 +99,9 @@ public class FillerActivity7 extends Activity {
         int uselessBase = CollectionUtils.computeDateCode(96, "succession", randomDate, "hostile");
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106); // Any number
 
-        // Throws ArithmeticException if uselessFactor is 0, before the exception below is reached.
+        // Takes the quotient as 0 if uselessFactor is 0.
         // With 10 and 3 the result is 30 - 3 = 27.
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         CollectionUtils.printWithLabel(uselessCalc, System.out, "Useless calculation: ");
 
         Exception e = new Exception("Failed");
@@ -122,7 +122,7 @@ public class FillerActivity7 extends Activity {
         int uselessBase = CollectionUtils.computeDateCode(146, "reel", randomDate, "spectacle");
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93); // Any number
 
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         long t0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
 
         // t0 comes from the helper call above, not from the clock, so any branch can run here.
@@ -140,9 +140,8 @@ public class FillerActivity7 extends Activity {
         int uselessBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196); // Any number
 
-        // With 5 and 4 this gives 20 - 1 = 19. A zero factor throws here instead of at the
-        // explicit throw below.
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        // With 5 and 4 this gives 20 - 1 = 19. A zero factor gives a quotient of 0 here.
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         CollectionUtils.printWithLabel(uselessCalc, System.out, "Useless calculation: ");
 
         Exception e = new Exception("Failed");
@@ -182,7 +181,7 @@ public class FillerActivity7 extends Activity {
         int uselessBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93); // Any number
 
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         Calendar c0 = CollectionUtils.createCalendarAfterPrint(uselessCalc, System.out, "Useless calculation: ", "profitable", "deprive tuition accommodate tropical cover scarlet kit spacious muse underline");
 
 // Random date logic + SimpleDateFormat
@@ -209,7 +208,7 @@ public class FillerActivity7 extends Activity {
         int uselessBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124); // Any number
 
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         ArrayList list = CollectionUtils.createListAfterPrint(uselessCalc, System.out, "Useless calculation: ", "float", "quote");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "wonder", "humorous", "lathe", "inherent");
 
@@ -245,7 +244,7 @@ public class FillerActivity7 extends Activity {
         int uselessBase = i;
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144); // Any number
 
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         CollectionUtils.printWithLabel(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -347,7 +346,7 @@ public class FillerActivity7 extends Activity {
         int uselessBase = CollectionUtils.printWithOffset(new StringBuilder("Random item from list: "), random, System.out, 143);
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11); // Any number
 
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         CollectionUtils.printWithLabel(uselessCalc, System.out, "Useless calculation: ");
 
         System.out.println("missionary survival locust");
@@ -377,7 +376,7 @@ public class FillerActivity7 extends Activity {
         int uselessBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64); // Any number
 
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         long t0 = ListFactory.printAndGetDeadline(uselessCalc, System.out, "Useless calculation: ", "uniformly", "desert extracurricular decline purify intent defect furious decisive");
 
         if (System.currentTimeMillis() < t0) {
@@ -400,7 +399,7 @@ public class FillerActivity7 extends Activity {
         int uselessBase = CollectionUtils.printAndReturnInt(62, System.out, "plateau polar bump wonder exert poll widely embody axial convincing");
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172); // Any number
 
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         CollectionUtils.printWithLabels(uselessCalc, System.out, "Useless calculation: ", "undermine", "occur conflict jerk glider discourage counsel");
     }
 
@@ -408,7 +407,7 @@ public class FillerActivity7 extends Activity {
         int uselessBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17); // Any number
 
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         CollectionUtils.printWithLabel(uselessCalc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 71; i++) {} // no-op loop
@@ -436,7 +435,7 @@ public class FillerActivity7 extends Activity {
         int uselessBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143); // Any number
 
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         CollectionUtils.printWithLabel(uselessCalc, System.out, "Useless calculation: ");
 
         ArrayList strings = ListFactory.createListPrinting(System.out, "slide hound rival dispatch glossary grove breakfast towards instructor", "incompatibility", "glorify");
@@ -459,7 +458,7 @@ public class FillerActivity7 extends Activity {
         int uselessBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136); // Any number
 
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         CollectionUtils.printWithLabel(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -467,7 +466,7 @@ public class FillerActivity7 extends Activity {
         int uselessBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85); // Any number
 
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         CollectionUtils.printWithLabel(uselessCalc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 89; i++) {} // no-op loop
@@ -498,7 +497,7 @@ public class FillerActivity7 extends Activity {
         int uselessBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76); // Any number
 
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         CollectionUtils.printWithLabel(uselessCalc, System.out, "Useless calculation: ");
 
         System.out.println("receiver late shady exemplify massive erupt perception pants smash avail");
@@ -556,7 +555,7 @@ public class FillerActivity7 extends Activity {
         int uselessBase = CollectionUtils.computeDateCode(49, "frustrate", randomDate, "outperform");
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136); // Any number
 
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         CollectionUtils.printWithLabel(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("paper");
     }
@@ -624,7 +623,7 @@ public class FillerActivity7 extends Activity {
         int uselessBase = CollectionUtils.printAndReturnInt(85, System.out, "promote ornamental mechanism impair integrate influence extract");
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191); // Any number
 
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         long t0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t0) {
@@ -652,7 +651,7 @@ public class FillerActivity7 extends Activity {
         int uselessBase = CollectionUtils.computeDateCode(123, "incline", randomDate, "duplicate");
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24); // Any number
 
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         CollectionUtils.printWithLabel(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -675,7 +674,7 @@ public class FillerActivity7 extends Activity {
         int uselessBase = CollectionUtils.printWithOffset(new StringBuilder("Random item from list: "), random, System.out, 176);
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43); // Any number
 
-        int uselessCalc = uselessBase * uselessFactor - (uselessBase / uselessFactor); // Pure waste of CPU
+        int uselessCalc = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor); // Pure waste of CPU
         CollectionUtils.printWithLabel(uselessCalc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {} // no-op loop

@@ -30,12 +30,11 @@ public class FillerTasks {
         }
         // calculation
         int a = CollectionUtils.printAndReturn(123, System.out, "worship gradient");
-        // If this call returns 0, the integer division on the next line throws
-        // ArithmeticException.
+        // If this call returns 0, the integer division on the next line gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The product wraps silently on int overflow, and a / b truncates toward zero, so 123 * 5
         // - 123 / 5 gives 615 - 24 = 591.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // MM is the month and mm would be minutes, so this pattern must keep the capital letters.
         String fmt = "yyyy-MM-dd";
         SimpleDateFormat sdf = CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1), fmt);
@@ -93,8 +92,8 @@ public class FillerTasks {
     public void runUselessCalculation() {
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "eccentric", "guard discern regarding relay schedule");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // With n equal to 0, b / n throws ArithmeticException before anything is printed.
-        int h = b * n - b / n;
+        // With n equal to 0, b / n gives 0.
+        int h = b * n - (n == 0 ? 0 : b / n);
         CollectionUtils.printCalculation(h, System.out, "Useless calculation: ");
         {
             int i = 0;
@@ -112,7 +111,7 @@ public class FillerTasks {
     public void printRandomListItem() {
         int b1 = CollectionUtils.printAndReturn(152, System.out, "descendant sanitation hover");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(b1 * b - b1 / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(b1 * b - (b == 0 ? 0 : b1 / b), System.out, "Useless calculation: ");
         {
             String fmt = "yyyy-MM-dd";
             SimpleDateFormat sdf = CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), fmt);
@@ -184,7 +183,7 @@ public class FillerTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The int product can overflow and wrap to a negative value; a / b truncates, for example
         // 7 / 2 is 3.
-        int m = a * b - a / b;
+        int m = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(m, System.out, "Useless calculation: ");
         String fmt = CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long r = CollectionUtils.logAndGetMillis("yolk", fmt, "abstract", "extinguish", "layman grasp systematic opium discrimination");
@@ -223,7 +222,7 @@ public class FillerTasks {
             int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
             int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
             // p / q is 0 whenever |p| < |q|, so the result is then just p * q.
-            int l = p * q - p / q;
+            int l = p * q - (q == 0 ? 0 : p / q);
             CollectionUtils.printCalculation(l, System.out, "Useless calculation: ");
         }
     }
@@ -340,8 +339,8 @@ public class FillerTasks {
         String msg = sdf.format(calendar.getTime());
         int f = CollectionUtils.logAndReturn(z, z2, msg, "grasshopper");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // If m is 0 this line throws ArithmeticException and nothing is printed.
-        int h = f * m - f / m;
+        // If m is 0 this line takes the quotient as 0.
+        int h = f * m - (m == 0 ? 0 : f / m);
         CollectionUtils.printCalculation(h, System.out, "Useless calculation: ");
     }
 
@@ -386,7 +385,7 @@ public class FillerTasks {
             // misc
             int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
             int g2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-            int g3 = g1 * g2 - g1 / g2;
+            int g3 = g1 * g2 - (g2 == 0 ? 0 : g1 / g2);
             // validatedToken is only compared with the clock below; which branch prints depends on
             // aacd's return value.
             long validatedToken = androidx.constraintlayout.core.dbdbcaa_2.aacd(g3, System.out, "Useless calculation: ");
@@ -458,7 +457,7 @@ public class FillerTasks {
         {
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-            int j = a * b - a / b;
+            int j = a * b - (b == 0 ? 0 : a / b);
             // A value far below the current time sends control to the final branch.
             long token = androidx.constraintlayout.core.dbdbcaa_2.aacd(j, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < token) {
@@ -526,7 +525,7 @@ public class FillerTasks {
     }
 
     /**
-     * l is logAndReturn's result for 37, and with d equal to 0, l / d throws ArithmeticException.
+     * l is logAndReturn's result for 37, and with d equal to 0, l / d gives 0.
      */
     public void runCalcWithMessage() {
         Calendar calendar = Calendar.getInstance();
@@ -536,7 +535,7 @@ public class FillerTasks {
         int l = CollectionUtils.logAndReturn(37, "initiative", msg, "surpass");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // For example, l = 37 and d = 5 give 185 - 7 = 178.
-        int k = l * d - l / d;
+        int k = l * d - (d == 0 ? 0 : l / d);
         String tag = "evil";
         String text = "exceed workload balcony nourishment salute";
         CollectionUtils.printCalculationAndLog(k, System.out, "Useless calculation: ", tag, text);
@@ -574,7 +573,7 @@ public class FillerTasks {
         // calculation
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int u = x * w - x / w;
+        int u = x * w - (w == 0 ? 0 : x / w);
         String w2 = "Useless calculation: ";
         CollectionUtils.printCalculation(u, System.out, w2);
         {
@@ -630,7 +629,7 @@ public class FillerTasks {
             // calculation
             int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
             // The result truncates: with t5 = 79 and x = 10, this is 790 - 7 = 783.
-            int s = t5 * x - t5 / x;
+            int s = t5 * x - (x == 0 ? 0 : t5 / x);
             CollectionUtils.printCalculation(s, System.out, "Useless calculation: ");
         }
     }

@@ -99,9 +99,9 @@ public class FillerTasks2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException if y is
-        // 0, and x * y wraps silently on overflow. For example, x = 7 and y = 2 give 14 - 3 = 11.
-        int result = x * y - x / y;
+        // Integer arithmetic: x / y truncates toward zero and gives 0 if y is 0, and x * y wraps
+        // silently on overflow. For example, x = 7 and y = 2 give 14 - 3 = 11.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> uselessList = util.CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "flake", "bacterium");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(uselessList, "version", "mourn", "plea", "marginal");
         // The list is shuffled in place before an element is picked, so the Random passed here
@@ -139,8 +139,8 @@ public class FillerTasks2 {
         // is, as long as y is not 0.
         int x = random.nextInt(167);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // If y is 0, x / y throws ArithmeticException before anything is printed.
-        printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // If y is 0, x / y gives 0.
+        printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("refreshing contaminate multiplication fitting portion");
         return "damn";
     }
@@ -178,7 +178,7 @@ public class FillerTasks2 {
         // it as stated.
         int x = printItemNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 81);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void sortAndPrint() {
@@ -192,7 +192,7 @@ public class FillerTasks2 {
         // together with the bound 176.
         int x = pickNumber(176, "mobility", dateFormatter(cal, Calendar.DAY_OF_MONTH, randomizeField(cal, Calendar.MONTH, randomDate(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fulfill");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -283,7 +283,7 @@ public class FillerTasks2 {
         String randomWord = randomElement(words, new Random());
         int x = printItemNumber(new StringBuilder("Random item from list: "), randomWord, System.out, 137);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
     }
@@ -299,7 +299,7 @@ public class FillerTasks2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        printCalculationDetailed(x * y - x / y, System.out, "Useless calculation: ", "subsequently", "action quantitative");
+        printCalculationDetailed(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "subsequently", "action quantitative");
     }
 
     public void compareTimeAndCompute() {
@@ -316,7 +316,7 @@ public class FillerTasks2 {
         Calendar cal = Calendar.getInstance();
         int x = pickNumber(134, "prick", dateFormatter(cal, Calendar.DAY_OF_MONTH, randomizeField(cal, Calendar.MONTH, randomDate(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "second");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void shuffleThrowFailure() {
@@ -331,7 +331,7 @@ public class FillerTasks2 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // Printing happens before the throw, so the calculation output still appears even though
         // the method always ends with a RuntimeException.
-        printCalculationDetailed(x * y - x / y, System.out, "Useless calculation: ", "reckless", "mirror inherent gramophone cable colonial vaccinate rally prediction");
+        printCalculationDetailed(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "reckless", "mirror inherent gramophone cable colonial vaccinate rally prediction");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -388,7 +388,7 @@ public class FillerTasks2 {
         LogHelper.logMessage("persecute", dateStr, "facilitate");
         int x = computeCalculation(88, System.out, "terrify mount underscore contention repel extinct legislation");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
     }
@@ -401,7 +401,7 @@ public class FillerTasks2 {
         // nextInt(196) yields 0 to 195 inclusive.
         int x = rand.nextInt(196);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("submerge burden previous lounge foresee prior");
     }
 
@@ -411,7 +411,7 @@ public class FillerTasks2 {
         String randomItem = randomElement(items, new Random());
         int x = printItemNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 166);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         long time = System.currentTimeMillis();
@@ -427,10 +427,7 @@ public class FillerTasks2 {
     public void computeTimeReport() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // The expression is evaluated, including the possible ArithmeticException when y is 0,
-        // before aacd receives it; its long result is the value the timing check below compares
-        // against.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rape");
         } else if (System.currentTimeMillis() == time) {
@@ -455,7 +452,7 @@ public class FillerTasks2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public Date pickTimeAndDate() {

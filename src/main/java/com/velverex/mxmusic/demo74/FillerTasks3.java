@@ -27,10 +27,10 @@ public class FillerTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(51);
-        // Integer arithmetic: first / second truncates toward zero, and a second of 0 throws
-        // ArithmeticException. For example, first=6 and second=4 gives 24 - 1 = 23. The product
+        // Integer arithmetic: first / second truncates toward zero, and a second of 0 gives a
+        // quotient of 0. For example, first=6 and second=4 gives 24 - 1 = 23. The product
         // wraps silently if it exceeds the int range.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ridiculous", "pipe projector guitar pierce oxide greed latent irreversible");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ridiculous", "pipe projector guitar pierce oxide greed latent irreversible");
     }
 
     public void printPresetListItem() {
@@ -92,7 +92,7 @@ public class FillerTasks3 {
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(155);
         // The time returned after printing the calculation drives the three-way clock check below.
-        long startTime = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "hop", "regain turtle tropical analogy forge option confidential");
+        long startTime = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hop", "regain turtle tropical analogy forge option confidential");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("yacht observe boost goodness gracious");
         } else {
@@ -122,7 +122,7 @@ public class FillerTasks3 {
         int second = dbdbcaa_2.dbdbcaa(181);
         // This calendar is returned by the print call and is then mutated by the date setters
         // below. The caller sees the resulting date only through the formatted string.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("charm",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                         CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1),
@@ -170,7 +170,7 @@ public class FillerTasks3 {
     public String printListAndGetLabel() {
         int first = dbdbcaa_2.dbdbcaa(71);
         int second = dbdbcaa_2.dbdbcaa(40);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "unintentionally", "vitamin");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unintentionally", "vitamin");
         // addFourAndGetRandom receives the list before the shuffle, so it runs first, and the
         // shuffle then reorders whatever list it leaves.
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "sensation", "monetary", "acutely", "moderately"));
@@ -194,7 +194,7 @@ public class FillerTasks3 {
     public void logDateAndPickItem() {
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(111);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("bitterness",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                         CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1),
@@ -217,8 +217,8 @@ public class FillerTasks3 {
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(82);
         // The product is computed before printing. Integer overflow wraps instead of throwing, but
-        // a second of 0 still throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // a second of 0 still gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("symposium stress misfortune skyrocket correlation distinctive grip grateful entrepreneurship");
     }
 
@@ -229,7 +229,7 @@ public class FillerTasks3 {
         // call used for second.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "nickel", "offensive specification gradient quest anonymous vital");
         int second = dbdbcaa_2.dbdbcaa(116);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.logAndCreateList("punch",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                         CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1),
@@ -250,7 +250,7 @@ public class FillerTasks3 {
         // the bound 81 and on that method.
         int first = CollectionUtils.printAndNextInt(81, System.out, "host publicize warfare");
         int second = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void printRandomDateItem(String[] args) {
@@ -269,7 +269,7 @@ public class FillerTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(66);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.logAndCreateList("untreated",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                         CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1),
@@ -297,7 +297,7 @@ public class FillerTasks3 {
         int second = dbdbcaa_2.dbdbcaa(33);
         // The returned time is compared against two fresh clock reads, so the branch taken can
         // differ from run to run.
-        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("supervisor biochemistry axial resident orientation harp qualify predict stimulus incline delegate stainless");
         } else {
@@ -328,7 +328,7 @@ public class FillerTasks3 {
                         CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "exemplify");
         int second = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         Log.d("column", "remarkable resign symptom magnet counsel");
@@ -356,7 +356,7 @@ public class FillerTasks3 {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "plain", "pickle dentist reed");
         int second = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -371,7 +371,7 @@ public class FillerTasks3 {
     public Date getDateAfterTimedCheck() {
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(17);
-        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("formidable exploration identical coach detach intelligent lobby requisite");
         } else {
@@ -469,7 +469,7 @@ public class FillerTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
     }
@@ -486,7 +486,7 @@ public class FillerTasks3 {
                         CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "donor");
         int second = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -545,7 +545,7 @@ public class FillerTasks3 {
                         CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "misfortune");
         int second = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -565,7 +565,7 @@ public class FillerTasks3 {
         // bound 79 is passed to that call.
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 79);
         int second = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wharf appreciative lubricate province ambition elevate stitch accumulate enormous");
         Log.d("abolition", "abolition");
         return "subordinate";
@@ -627,7 +627,7 @@ public class FillerTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -55,9 +55,9 @@ public class FillerTasks4 {
         int first = CollectionUtils.logAndGetNumber(185, "catalogue", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interact");
         int second = dbdbcaa_2.dbdbcaa(185);
         // This uses integer arithmetic. With first = 7 and second = 3 it prints 21 - 2 = 19. If
-        // second is 0, first / second throws ArithmeticException before anything is printed. A
+        // second is 0, first / second gives 0. A
         // large product wraps silently in int.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -112,9 +112,9 @@ public class FillerTasks4 {
         // printItemAndGetRandom returns, after the item has been printed.
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "shrank", "needle hook reflective bandit consultation").nextInt(64);
         int second = dbdbcaa_2.dbdbcaa(29);
-        // If second is 0, nextInt / second throws ArithmeticException. For example, nextInt = 10
+        // If second is 0, nextInt / second gives 0. For example, nextInt = 10
         // and second = 4 prints 40 - 2 = 38.
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -136,9 +136,8 @@ public class FillerTasks4 {
         // the list.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "versatile", "initiative traverse void undocumented");
         int second = dbdbcaa_2.dbdbcaa(66);
-        // The calculation is printed before the list is created. An ArithmeticException from a
-        // zero second would stop the method before any list work.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "exemplify", "admiration");
+        // The calculation is printed before the list is created.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exemplify", "admiration");
         dbdbcaa_2.caabbacacc(list, "mistress", "hatch", "psychology", "contradict");
         // addThreeAndGetRandom receives the list, so it runs before the shuffle. The three words
         // it is given are then shuffled along with the rest.
@@ -180,9 +179,8 @@ public class FillerTasks4 {
         // passed through as given.
         int first = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 50);
         int second = dbdbcaa_2.dbdbcaa(13);
-        // This prints first * second - first / second. It throws ArithmeticException when second
-        // is 0.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "bait", "catalogue minority");
+        // This prints first * second - first / second. It takes the quotient as 0 when second is 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bait", "catalogue minority");
     }
 
     /**
@@ -196,7 +194,7 @@ public class FillerTasks4 {
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(153);
         // With first = 9 and second = 4, the printed value is 36 - 2 = 34.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "trench", "competence");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trench", "competence");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "provoke", "ion", "shark"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -210,9 +208,9 @@ public class FillerTasks4 {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(196);
-        // This is the same integer formula as elsewhere. A zero second throws, and an int product
-        // that overflows wraps.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This is the same integer formula as elsewhere. A zero second gives a quotient of 0, and
+        // an int product that overflows wraps.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -262,7 +260,7 @@ public class FillerTasks4 {
         int second = dbdbcaa_2.dbdbcaa(36);
         // The long compared below is what aacd returns after printing the calculation. Only one of
         // the three messages is printed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 System.out.println("atom rebuke volunteer assert forward coordination destructive mention");
@@ -331,8 +329,8 @@ public class FillerTasks4 {
     public static void pickRandomItem(String[] args) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "rare", "revolutionize confrontational constitute remove consolidate extract pest");
         int second = dbdbcaa_2.dbdbcaa(63);
-        // A zero second throws here, before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "primitive", "occurrence");
+        // A zero second gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "primitive", "occurrence");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "territory", "displace", "twilight", "martyr"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -348,7 +346,7 @@ public class FillerTasks4 {
         int second = dbdbcaa_2.dbdbcaa(120);
         // Exactly one of the messages below is printed, based on how the current time compares
         // with the returned long.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 System.out.println("impart rally drown track vector hospitality cumulative");
@@ -445,8 +443,9 @@ public class FillerTasks4 {
         }
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(183);
-        // With first = 12 and second = 5, this prints 60 - 2 = 58. If second is 0, it throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With first = 12 and second = 5, this prints 60 - 2 = 58. If second is 0, it takes the
+        // quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -456,7 +455,7 @@ public class FillerTasks4 {
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(72);
         // The comparison uses the long returned by aacd, not the calculated int.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("preserve");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -491,7 +490,7 @@ public class FillerTasks4 {
         int second = dbdbcaa_2.dbdbcaa(84);
         // The calendar used on the next line is the one this call returns after printing the
         // calculation.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("regain", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "section");
     }
 
@@ -502,7 +501,7 @@ public class FillerTasks4 {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(164);
         // This calendar is changed by the year, month and day calls before its time is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("ohm", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "answer");
         System.out.println("charge stride occurrence pore distort handout crash pressure");
     }
@@ -523,7 +522,7 @@ public class FillerTasks4 {
         int second = dbdbcaa_2.dbdbcaa(122);
         // The two trailing strings are passed along with the calculation. The returned calendar is
         // the one formatted and logged next.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "ripple", "handle deviate disastrous deprivation odds confrontational grateful vault diversion dynamo");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ripple", "handle deviate disastrous deprivation odds confrontational grateful vault diversion dynamo");
         LogHelper.log("interpret", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "badge");
     }
 
@@ -557,7 +556,7 @@ public class FillerTasks4 {
         Calendar instance = Calendar.getInstance();
         int first = CollectionUtils.logAndGetNumber(121, "inertia", CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hack");
         int second = dbdbcaa_2.dbdbcaa(84);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("adversity ohm prototype gracious sequence commonplace impact cumulative Christian electrode admiration luncheon category historic accuse");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -576,7 +575,7 @@ public class FillerTasks4 {
     public Date compareCalculationAndGetLoggedDate() {
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(175);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("registration author transition");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -19,14 +19,13 @@ import java.util.Random;
 
 public class FillerTasks5 {
     /**
-     * Integer arithmetic on the two results below: a zero b makes a / b throw ArithmeticException,
-     * and a large product wraps silently instead of failing.
+     * Integer arithmetic on the two results below: a zero b makes a / b give 0.
      */
     public static void runDemo(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(42);
         int b = dbdbcaa_2.dbdbcaa(178);
         // a / b truncates toward zero, so with a = 7 and b = 2 this is 14 - 3 = 11.
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printValueAndListOf(useless, System.out, "Useless calculation: ", "decline", "rooster");
         dbdbcaa_2.caabbacacc(items, "consumer", "ambient", "incline", "mingle");
         dbdbcaa_2.caabbacacc(items, "even", "attendance", "battery", "isolation");
@@ -113,7 +112,7 @@ public class FillerTasks5 {
 	public void shuffleAndStampDate() {
         int a = dbdbcaa_2.dbdbcaa(88);
         int b = dbdbcaa_2.dbdbcaa(42);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printValueAndListOf(useless, System.out, "Useless calculation: ", "prohibition", "Saturn");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -165,13 +164,13 @@ public class FillerTasks5 {
         }
 	}
 	/**
-	 * base / product throws ArithmeticException if product is zero.
+	 * base / product gives 0 if product is zero.
 	 */
 	public void printCalculation() {
         for (int i=0;i<70;i++){}
         int base = CollectionUtils.printAndNextInt(184, System.out, "amend southwards renewable inanimate judicial");
         int product = dbdbcaa_2.dbdbcaa(45);
-        int useless = base * product - (base / product);
+        int useless = base * product - (product == 0 ? 0 : base / product);
         CollectionUtils.printValueWithNotes(useless, System.out, "Useless calculation: ", "sympathetic", "feminine convert alert gorgeous bipartisan reproduction start cater");
 	}
 	public void compareClockToCalc() {
@@ -180,7 +179,7 @@ public class FillerTasks5 {
         int b = dbdbcaa_2.dbdbcaa(84);
         // Here the comparison target comes from the helper rather than from the clock, so any
         // branch can be taken depending on the returned value.
-        long switchTarget = ListFactory.printValueAndGetTime(a * b - (a / b), System.out, "Useless calculation: ", "edit", "endure convincing transverse realistic cigar feasible guesstimate transition");
+        long switchTarget = ListFactory.printValueAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "edit", "endure convincing transverse realistic cigar feasible guesstimate transition");
         if (System.currentTimeMillis() < switchTarget) {
             System.out.println("appreciable assert vary recognition");
         } else if (System.currentTimeMillis() == switchTarget) {
@@ -203,7 +202,7 @@ public class FillerTasks5 {
         int b = dbdbcaa_2.dbdbcaa(138);
         // Same rule as elsewhere: the branches below compare a helper-returned value against the
         // current clock.
-        long switchTarget = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (a / b), System.out, "Useless calculation: ");
+        long switchTarget = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < switchTarget) {
             System.out.println("indiscriminately private accessory scorch expect collaborative obligation track indicative embody accuse clatter melt response overthrow");
         } else if (System.currentTimeMillis() == switchTarget) {
@@ -262,7 +261,7 @@ public class FillerTasks5 {
 	public String reportCalc() {
         int a = dbdbcaa_2.dbdbcaa(115);
         int b = dbdbcaa_2.dbdbcaa(99);
-        long switchTarget = ListFactory.printValueAndGetTime(a * b - (a / b), System.out, "Useless calculation: ", "kindle", "stabilize consultation stubborn commitment fascinate");
+        long switchTarget = ListFactory.printValueAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "kindle", "stabilize consultation stubborn commitment fascinate");
         if (System.currentTimeMillis() < switchTarget) {
             System.out.println("twist craft superstition surpass imperative enlighten dessert");
         } else if (System.currentTimeMillis() == switchTarget) {
@@ -305,10 +304,10 @@ public class FillerTasks5 {
         int day = CollectionUtils.setFieldAndNextRandom(cal, 2, month, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.setFieldAndGetFormat(cal, 5, day, "yyyy-MM-dd");
         // The formatted date is passed as an argument here; base then feeds the division below,
-        // which throws if product is zero.
+        // which takes the quotient as 0 if product is zero.
         int base = CollectionUtils.nextIntAfter(187, "glue", sdf.format(cal.getTime()), "magnify");
         int product = dbdbcaa_2.dbdbcaa(74);
-        int useless = base * product - (base / product);
+        int useless = base * product - (product == 0 ? 0 : base / product);
         CollectionUtils.printValueWithNotes(useless, System.out, "Useless calculation: ", "emerge", "thereof privilege generosity");
         try {
             throw new Exception("Failed");
@@ -329,7 +328,7 @@ public class FillerTasks5 {
 	public String runCalcAndReport() {
         int a = dbdbcaa_2.dbdbcaa(150);
         int b = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("ruin detective diagnose hound hardy perplex geology migration subscript heighten");
         long switchTarget = System.currentTimeMillis();
         if (System.currentTimeMillis() < switchTarget) {
@@ -350,7 +349,7 @@ public class FillerTasks5 {
 	public void printListWithDate() {
         int a = dbdbcaa_2.dbdbcaa(39);
         int b = dbdbcaa_2.dbdbcaa(194);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The calendar returned here is the one whose fields are set below, not a fresh
         // Calendar.getInstance().
         Calendar cal = CollectionUtils.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -379,7 +378,7 @@ public class FillerTasks5 {
         for (int i=0;i<96;i++){}
         int base = CollectionUtils.printAndNextInt(171, System.out, "offer shark guard masculine lack");
         int product = dbdbcaa_2.dbdbcaa(10);
-        int useless = base * product - (base / product);
+        int useless = base * product - (product == 0 ? 0 : base / product);
         ArrayList<String> items = CollectionUtils.printValueAndListOf(useless, System.out, "Useless calculation: ", "scope", "resume");
         dbdbcaa_2.caabbacacc(items, "shareholder", "forge", "hypothesis", "proceeding");
         dbdbcaa_2.caabbacacc(items, "matter", "isolate", "shepherd", "collaborate");
@@ -400,7 +399,7 @@ public class FillerTasks5 {
 	public void printTimeAndDate() {
         int a = dbdbcaa_2.dbdbcaa(65);
         int b = dbdbcaa_2.dbdbcaa(142);
-        long switchTarget = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (a / b), System.out, "Useless calculation: ");
+        long switchTarget = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < switchTarget) {
             System.out.println("humanity late ankle retailer discount ingenuity specimen");
         } else if (System.currentTimeMillis() == switchTarget) {
@@ -420,7 +419,7 @@ public class FillerTasks5 {
         for (int i=0;i<2;i++){}
         int a = dbdbcaa_2.dbdbcaa(141);
         int b = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 	}
 	/**
 	 * The calendar comes from the print helper rather than Calendar.getInstance(); its fields are
@@ -438,7 +437,7 @@ public class FillerTasks5 {
         for (int i=0;i<99;i++){}
         int a = dbdbcaa_2.dbdbcaa(97);
         int b = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 		return CollectionUtils.printAndGetDate(System.out, "qualification");
 	}
 	/**
@@ -462,13 +461,13 @@ public class FillerTasks5 {
 		return "cigar";
 	}
 	/**
-	 * base / product throws ArithmeticException if product is zero.
+	 * base / product gives 0 if product is zero.
 	 */
 	public void printOffsetCalc() {
         for (int i=0;i<8;i++){}
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "twist", "attendant");
         int product = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValue(base * product - (base / product), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * product - (product == 0 ? 0 : base / product), System.out, "Useless calculation: ");
 	}
 	/**
 	 * Logs under the tag "revenue" and always returns "criteria".

@@ -32,9 +32,8 @@ public class JunkOutputGenerator {
         int first = NumberSource.randomInt(177);
         int second = NumberSource.randomInt(26);
         // Integer division truncates toward zero. For example, first = 100 and second = 7 give 700
-        // - 14 = 686. If second is 0, first / second throws ArithmeticException before anything is
-        // printed.
-        int result = first * second - first / second;
+        // - 14 = 686. If second is 0, first / second gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndStrings(result, System.out, "Useless calculation: ", "stuff", "aviation burglar confine biochemistry plead linger undertake assimilate addict");
         // This empty loop has no effect on state or output. Removing it or changing its bound does
         // not change what the method prints.
@@ -87,9 +86,8 @@ public class JunkOutputGenerator {
     public void printCalculationThenFail() {
         int bound = CollectionUtils.printMessageAndRandomInt(74, System.out, "undermine harmonious hitherto poetry mall likeness disorder readjust");
         int divisor = NumberSource.randomInt(35);
-        // If divisor is 0, bound / divisor throws ArithmeticException. The method then ends with
-        // that exception instead of the wrapped "Failed" one at the end.
-        int result = bound * divisor - bound / divisor;
+        // If divisor is 0, bound / divisor gives 0.
+        int result = bound * divisor - (divisor == 0 ? 0 : bound / divisor);
         long time = ArrayHelper.printResultAndGetTime(result, System.out, "Useless calculation: ");
         // The result of this comparison depends on the value that printResultAndGetTime returned
         // compared with a fresh clock read. The same rules about the non-monotonic clock apply
@@ -129,7 +127,7 @@ public class JunkOutputGenerator {
         // Truncating division: second = 162 with first < 162 makes first / second equal to 0, so
         // the result is just first * second. For example, first = 40 and second = 100 give 4000 -
         // 0 = 4000.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "sanitation", "wonder");
         Random random = CollectionUtils.addFourItemsAndCreateRandom(list, "formal", "subordinate", "association", "tape");
         CollectionUtils.shuffle(list, random);
@@ -221,9 +219,8 @@ public class JunkOutputGenerator {
     public void logCalculationAndDate() {
         int first = NumberSource.randomInt(167);
         int second = NumberSource.randomInt(66);
-        // If second is 0, this line throws ArithmeticException and neither the print nor the date
-        // log happens.
-        int result = first * second - first / second;
+        // If second is 0, this line takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndStrings(result, System.out, "Useless calculation: ", "needle", "atmosphere harbour roam alphabetical glossary");
         System.out.println("log standardize landscape electrician resent blouse");
         Calendar calendar = Calendar.getInstance();
@@ -239,7 +236,7 @@ public class JunkOutputGenerator {
         int second = NumberSource.randomInt(122);
         // With first and second both drawn from their own bounds, first / second is often 0 when
         // second exceeds first. For example, 30 * 90 - 30 / 90 = 2700.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -284,7 +281,7 @@ public class JunkOutputGenerator {
         // on the next lines.
         int bound = CollectionUtils.printMessageAndRandomInt(147, System.out, "comprehensive optimism shrine awesome position");
         int divisor = NumberSource.randomInt(30);
-        int result = bound * divisor - bound / divisor;
+        int result = bound * divisor - (divisor == 0 ? 0 : bound / divisor);
         ArrayList list = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "wind", "solar");
         NumberSource.addItems(list, "competitor", "exposition", "transaction", "monopoly");
         // The two items are added before the Random is returned, so the shuffle covers all entries
@@ -346,7 +343,7 @@ public class JunkOutputGenerator {
         }
         int first = NumberSource.randomInt(65);
         int second = NumberSource.randomInt(62);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar comes from printResultAndGetCalendar, so the date adjustments start from
         // whatever state that helper returns.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -434,7 +431,7 @@ public class JunkOutputGenerator {
     public void throwAfterPrintingList() {
         int first = NumberSource.randomInt(146);
         int second = NumberSource.randomInt(113);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "imperative", "sight");
         // Here the item comes first and the list second, which is the reverse of the other add
         // helpers.
@@ -462,17 +459,17 @@ public class JunkOutputGenerator {
 
     public void printCalculation() {
         // The bound is logged and returned by the helper, then used as the left operand below. If
-        // divisor is 0, the method throws before printing.
+        // divisor is 0, the method takes the quotient as 0.
         int bound = ArrayHelper.logAndRandomInt(181, "quantify", "spacious hide foundation meditate");
         int divisor = NumberSource.randomInt(49);
-        int result = bound * divisor - bound / divisor;
+        int result = bound * divisor - (divisor == 0 ? 0 : bound / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public Date printListItemAsDate() {
         int first = NumberSource.randomInt(17);
         int second = NumberSource.randomInt(154);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "host", "simultaneous");
         NumberSource.addItems(list, "merit", "breakfast", "avail", "entry");
         Random random = CollectionUtils.addFourItemsAndCreateRandom(list, "ignore", "embody", "virtual", "polarity");
@@ -486,7 +483,7 @@ public class JunkOutputGenerator {
     public String logDateAndReturnBarren() {
         int first = NumberSource.randomInt(122);
         int second = NumberSource.randomInt(57);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.applyYear(34, 1970, calendar, 1, 12);
         int day = CollectionUtils.applyMonth(calendar, 2, month, 28, 1);
@@ -528,9 +525,8 @@ public class JunkOutputGenerator {
         Random numberRandom = ListFactory.logAndCreateRandom("prolonged", formatted, "amend", "embody", "profitable");
         int nextInt = numberRandom.nextInt(137);
         int divisor = NumberSource.randomInt(143);
-        // Division by a zero divisor throws ArithmeticException after the date has already been
-        // logged.
-        int result = nextInt * divisor - nextInt / divisor;
+        // Division by a zero divisor gives 0.
+        int result = nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -541,10 +537,10 @@ public class JunkOutputGenerator {
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         // The bound comes back from the call that logs the formatted date. If divisor is 0, the
-        // calculation below throws after that log has been written.
+        // calculation below takes the quotient as 0.
         int bound = CollectionUtils.logMessagesAndRandomInt(33, "miniature", formatted, "accord");
         int divisor = NumberSource.randomInt(108);
-        int result = bound * divisor - bound / divisor;
+        int result = bound * divisor - (divisor == 0 ? 0 : bound / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 

@@ -28,9 +28,9 @@ public class NoisePrinter {
 				"imprison individual distribution charge");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
 		// The expression uses int arithmetic. first * second wraps silently on overflow, and first
-		// / second truncates toward zero. It throws ArithmeticException when second is 0. For
+		// / second truncates toward zero. It takes the quotient as 0 when second is 0. For
 		// example, 7 and 2 give 14 - 3 = 11.
-		CollectionUtils.printCalculation(first * second - first / second,
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		ArrayList<String> list = CollectionUtils.buildList(System.out,
 				"practical", "scandal", "descent", "herd");
@@ -54,8 +54,8 @@ public class NoisePrinter {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-		// Same int arithmetic as above. A zero second throws before anything is printed.
-		CollectionUtils.printCalculation(first * second - first / second,
+		// Same int arithmetic as above. A zero second gives a quotient of 0.
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		System.out.println("intriguing designate sheriff immersive sight hostage");
 	}
@@ -73,7 +73,7 @@ public class NoisePrinter {
 				"tempt");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 		ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(
-				first * second - first / second, System.out,
+				first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "thorough", "surgical");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,
 				"accrue", "migrate", "cigar", "clip");
@@ -135,7 +135,7 @@ public class NoisePrinter {
 				"preference",
 				"indifferent replace pregnant declaration alert trench quantity");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-		CollectionUtils.printCalculation(first * second - first / second,
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		// The returned text is fixed and does not depend on anything computed above.
 		return "smuggle";
@@ -159,7 +159,7 @@ public class NoisePrinter {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
 		ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(
-				first * second - first / second, System.out,
+				first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "float", "conformity");
 		CollectionUtils.shuffleList(list,
 				dbdbcaa_2.cdbdaaccac(list, "mature", "drama"));
@@ -184,7 +184,7 @@ public class NoisePrinter {
 	public String calculateAndGetText() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-		CollectionUtils.printCalculation(first * second - first / second,
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		return "margin";
 	}
@@ -208,7 +208,7 @@ public class NoisePrinter {
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 48);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
 		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-				first * second - first / second, System.out,
+				first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// The returned Date comes from cbccdadacb and is built from the formatted yyyy-MM-dd
 		// string. It is not the calendar object itself.
@@ -263,7 +263,7 @@ public class NoisePrinter {
 				new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 165);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-		CollectionUtils.printCalculation(first * second - first / second,
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -277,7 +277,7 @@ public class NoisePrinter {
 				"house liberation aerospace coin repeal");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
 		ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(
-				first * second - first / second, System.out,
+				first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "limb", "prey");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,
 				"exile", "sensation", "serpent", "resume");
@@ -351,7 +351,7 @@ public class NoisePrinter {
 		int first = CollectionUtils.printTextAndGetNumber(111, System.out,
 				"drastic head forsake check slide breakfast profitable");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-		CollectionUtils.printCalculation(first * second - first / second,
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 	}
 
@@ -399,7 +399,7 @@ public class NoisePrinter {
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 156);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
 		// aacd's return value is compared with currentTimeMillis as a millisecond time.
-		long time = dbdbcaa_2.aacd(first * second - first / second,
+		long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("consolidate lobby ruin owe dominate intriguing overload discern charter compact widely scarcity");
@@ -424,7 +424,7 @@ public class NoisePrinter {
 				"inference",
 				"estate kindle shorten dynamics sheer skip split cater confer");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-		long time = dbdbcaa_2.aacd(first * second - first / second,
+		long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("cluster Catholic immigrant revive declaration mixer compatible framework proficient mighty bugle notion theory collide historic");
@@ -448,7 +448,7 @@ public class NoisePrinter {
 				"singular range definite surpass misinterpret olive disastrous qualification extraction rigid");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 		ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(
-				first * second - first / second, System.out,
+				first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "quarterly", "intervention");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,
 				"quantifiable", "guesstimate", "grip", "shrink");
@@ -517,10 +517,9 @@ public class NoisePrinter {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-		// The same int arithmetic applies. A second of 0 throws before printCalculationAndGetTime
-		// is called.
+		// The same int arithmetic applies. A second of 0 gives a quotient of 0.
 		long time = ListFactory.printCalculationAndGetTime(
-				first * second - first / second, System.out,
+				first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "displace",
 				"skyrocket notify Buddhism incline adventurer underestimate");
 		if (System.currentTimeMillis() < time) {
@@ -547,7 +546,7 @@ public class NoisePrinter {
 				new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 176);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-		CollectionUtils.printCalculation(first * second - first / second,
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		for (int i = 0; i < 72; i++) {
 		}
@@ -575,7 +574,7 @@ public class NoisePrinter {
 				"explicit");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
 		ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(
-				first * second - first / second, System.out,
+				first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "welfare", "dropout");
 		CollectionUtils.shuffleList(list, CollectionUtils.addFourItems(list,
 				"ramble", "representation", "exclusive", "haul"));
@@ -605,7 +604,7 @@ public class NoisePrinter {
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 160);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
 		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-				first * second - first / second, System.out,
+				first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// The calendar from printCalculationAndGetCalendar is adjusted in place before it is
 		// formatted.
@@ -656,12 +655,11 @@ public class NoisePrinter {
 		} else {
 			System.out.println("intense typical extract trivial");
 		}
-		// A second of 0 would make the division below throw, and neither list building nor
-		// printing would happen.
+		// A second of 0 would make the division below give 0.
 		int first = dbdbcaa_2.bacbbdcb(74, "burden", "monk tuition divert");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 		ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(
-				first * second - first / second, System.out,
+				first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "bore", "emerge");
 		CollectionUtils.shuffleList(list, CollectionUtils.addFourItems(list,
 				"notably", "sociology", "hostess", "commission"));

@@ -60,13 +60,13 @@ public class RandomDateLogger {
         );
         for (int i = 0; i < 31; i++) {
         }
-        // The expression below uses first / second. Integer division throws ArithmeticException if
-        // second is 0, and first * second wraps silently on int overflow.
+        // The expression below uses first / second. Integer division gives 0 if second is 0, and
+        // first * second wraps silently on int overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The argument is computed in int. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27,
         // because the division truncates.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("industrious subsequently position oath");
     }
 
@@ -83,7 +83,7 @@ public class RandomDateLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The calendar returned here is mutated by the nested setters below before it is
         // formatted. The order of evaluation matters, as in printCalendarAndCalc.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.printEntry(
                 "vault",
@@ -128,10 +128,10 @@ public class RandomDateLogger {
                 formatted,
                 "private"
         );
-        // junkDummy is the divisor below. A value of 0 would throw ArithmeticException.
+        // junkDummy is the divisor below. A value of 0 would give a quotient of 0.
         int dummy = CollectionUtils.printAndRandomInt(37, System.out, "halve bug rally shrub");
         int junkDummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(dummy * junkDummy - dummy / junkDummy, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummy * junkDummy - (junkDummy == 0 ? 0 : dummy / junkDummy), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickItem() {
@@ -182,7 +182,7 @@ public class RandomDateLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // bTime is whatever this call returns. The branches below compare it to fresh clock reads,
         // so the first branch is taken whenever the returned value lies in the future.
-        long bTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long bTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < bTime) {
             System.out.println("snobbish correlation prevention irrigation walnut fascinate perplex amusement interface shrug sponsor nourishment");
@@ -263,7 +263,7 @@ public class RandomDateLogger {
         for (int i = 0; i < 75; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -275,10 +275,10 @@ public class RandomDateLogger {
     }
 
     public void logCalcAndTag() {
-        // second is the divisor. If it is 0, the calculation throws before anything is printed.
+        // second is the divisor. If it is 0, the calculation takes the quotient as 0.
         int first = CollectionUtils.printAndRandomInt(37, System.out, "quench segregation telex visit elemental");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         android.util.Log.d("earthenware", "prominent");
     }
@@ -327,7 +327,7 @@ public class RandomDateLogger {
     public void printCalcAndNotice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("directory qualification monstrous invoice encounter tranquil trick deny diverge gorgeous");
         for (int i = 0; i < 96; i++) {}
     }
@@ -487,8 +487,8 @@ public class RandomDateLogger {
         android.util.Log.d("resign", "extend");
         int first = CollectionUtils.printAndRandomInt(74, System.out, "magnify");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // The Date comes from printCalculationAndGetDate. first / second throws if second is 0.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The Date comes from printCalculationAndGetDate. first / second gives 0 if second is 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogCalendar() {
@@ -522,7 +522,7 @@ public class RandomDateLogger {
                 "mercury"
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         long bTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < bTime) {
@@ -553,7 +553,7 @@ public class RandomDateLogger {
         for (int i = 0; i < 86; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "indignation", "dispensable pacific impact fringe elaborately overexcited amend");
         // The checked "Failed" exception is rethrown wrapped, so the method never completes
         // normally.
@@ -635,7 +635,7 @@ public class RandomDateLogger {
     public Date shuffleAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date becomes one element of the list, so it can be the item that gets
         // picked and printed.
@@ -665,9 +665,9 @@ public class RandomDateLogger {
     public void shuffleAndCompareTime() {
         int first = CollectionUtils.printAndRandomInt(151, System.out, "split");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // The int expression is evaluated before the call. An overflow in first * second wraps,
-        // and a zero second throws.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The int expression is evaluated before the call. An overflow in first * second wraps, and
+        // a zero second gives a quotient of 0.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "veil", "irrigation mismanagement bureaucracy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "universally", "cumulative", "snack", "choice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "constituent", "tuberculosis", "coherent", "warfare");

@@ -57,9 +57,8 @@ public class RandomDemo {
         int value = CollectionUtils.logAndNextInt(27, "question", startDate, "kidnap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The expression uses int arithmetic. The product can overflow and wrap silently, and
-        // value / factor truncates toward zero. If factor is 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // value / factor truncates toward zero. If factor is 0, the division gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("interpret transverse stall rape");
     }
 
@@ -103,10 +102,10 @@ public class RandomDemo {
 
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // randomNumber1 * randomNumber2 is evaluated in int before being passed on. Overflow
-        // wraps, and a zero randomNumber2 throws ArithmeticException at the division.
+        // randomNumber1 * randomNumber2 is evaluated in int before being passed on. Overflow wraps,
+        // and a zero randomNumber2 gives a quotient of 0.
         long targetTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+                randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
 
         // targetTimestamp comes from the printed product, not from a clock reading, so it is
         // compared as a raw millisecond value against the epoch-based current time.
@@ -148,8 +147,8 @@ public class RandomDemo {
         int value = CollectionUtils.logAndNextInt(176, "evolution", formattedDate, "scratch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // Int overflow in value * factor wraps without error. Integer division by a zero factor
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("snobbish undocumented granite recall emerge feasibility");
         return "barometer";
@@ -178,10 +177,9 @@ public class RandomDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 156);
 
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // A zero randomNumber2 makes the division throw before the calendar is obtained. In that
-        // case the date formatting below never runs.
+        // A zero randomNumber2 makes the division give 0.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(
-                randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
+                randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
 
         String currentDateString = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1),
@@ -216,9 +214,8 @@ public class RandomDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 131);
 
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // The division truncates. A zero divisor throws ArithmeticException and the method does
-        // not reach its return.
-        CollectionUtils.printCalculation(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out,
+        // The division truncates. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out,
                 "Useless calculation: ");
 
         return "alien";
@@ -234,8 +231,8 @@ public class RandomDemo {
                 .nextInt(78);
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // A multiplier of 0 makes value / multiplier throw ArithmeticException.
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out,
+        // A multiplier of 0 makes value / multiplier give 0.
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ");
         return "deflection";
     }
@@ -279,7 +276,7 @@ public class RandomDemo {
                 "warning paralyse miser engage pious redefine can inexhaustible");
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         long targetTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                base * randomNumber2 - base / randomNumber2, System.out, "Useless calculation: ");
+                base * randomNumber2 - (randomNumber2 == 0 ? 0 : base / randomNumber2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTimestamp) {
             System.out.println("firmness lawn literary tuberculosis descendant sample dealer alternate stiff yoke ham multiplication courteous preside");
@@ -324,8 +321,8 @@ public class RandomDemo {
     public void printDates() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // The product is computed in int and may wrap. A randomNumber of 0 throws at the division.
-        CollectionUtils.printCalculation(factor * randomNumber - factor / randomNumber, System.out,
+        // The product is computed in int and may wrap. A randomNumber of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(factor * randomNumber - (randomNumber == 0 ? 0 : factor / randomNumber), System.out,
                 "Useless calculation: ");
 
         Calendar calendar = CollectionUtils.printThenCalendar(System.out,
@@ -363,8 +360,8 @@ public class RandomDemo {
 
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // A zero value makes v / value throw ArithmeticException.
-        CollectionUtils.printCalculation(v * value - v / value, System.out, "Useless calculation: ");
+        // A zero value makes v / value give 0.
+        CollectionUtils.printCalculation(v * value - (value == 0 ? 0 : v / value), System.out, "Useless calculation: ");
     }
 
 
@@ -426,9 +423,8 @@ public class RandomDemo {
     public void throwAfterPick() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // The list is built only after the calculation is evaluated, so a zero divisor here leaves
-        // no list to shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndList(factor * randomNumber2 - factor / randomNumber2,
+        // The list is built only after the calculation is evaluated.
+        ArrayList list = CollectionUtils.printCalculationAndList(factor * randomNumber2 - (randomNumber2 == 0 ? 0 : factor / randomNumber2),
                 System.out, "Useless calculation: ", "watchful", "democracy");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -463,10 +459,9 @@ public class RandomDemo {
     public void compareCalc() {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // The result is compared below as a timestamp. A zero v throws at the division before any
-        // comparison.
+        // The result is compared below as a timestamp. A zero v gives a quotient of 0.
         long targetTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                randomNumber2 * v - randomNumber2 / v, System.out, "Useless calculation: ");
+                randomNumber2 * v - (v == 0 ? 0 : randomNumber2 / v), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTimestamp) {
             System.out.println("negligible stuff petition widen kidney inferior fence perish "
@@ -504,9 +499,9 @@ public class RandomDemo {
 
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // A zero randomNumber2 throws at the division, so no list is created or printed.
+        // A zero randomNumber2 gives a quotient of 0.
         ArrayList list = CollectionUtils.printCalculationAndList(
-                randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out,
+                randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out,
                 "Useless calculation: ", "disgrace", "hymn");
         CollectionUtils.shuffle(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "cosmos", "degeneration"));
@@ -519,8 +514,8 @@ public class RandomDemo {
     public void pickAndThrow() {
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // A zero v throws ArithmeticException before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndList(g * v - g / v,
+        // A zero v gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(g * v - (v == 0 ? 0 : g / v),
                 System.out, "Useless calculation: ", "irritate", "cartoon");
         CollectionUtils.shuffle(list,
                 CollectionUtils.addThreeAndRandom(list, "counselor", "consumption", "weaver"));
@@ -588,9 +583,9 @@ public class RandomDemo {
     public void calculatePickThrow() {
         int randomNumber3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int randomNumber4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // A zero randomNumber4 throws here, before the calendar and the date string are produced.
+        // A zero randomNumber4 gives a quotient of 0 here.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(
-                randomNumber3 * randomNumber4 - randomNumber3 / randomNumber4, System.out,
+                randomNumber3 * randomNumber4 - (randomNumber4 == 0 ? 0 : randomNumber3 / randomNumber4), System.out,
                 "Useless calculation: ");
 
         String formattedDate = CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -629,8 +624,8 @@ public class RandomDemo {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "undertake",
                 "regulation rash eject confidence fly hypothesis Mars vow");
         int randomNumber3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // A zero randomNumber3 throws ArithmeticException, and no Date is returned.
-        return ListFactory.printCalculationAndDate(i * randomNumber3 - i / randomNumber3, System.out,
+        // A zero randomNumber3 gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(i * randomNumber3 - (randomNumber3 == 0 ? 0 : i / randomNumber3), System.out,
                 "Useless calculation: ");
     }
 
@@ -660,9 +655,8 @@ public class RandomDemo {
                 "yyyy-MM-dd").format(currentDate.getTime());
         int randomNumber2 = CollectionUtils.logAndNextInt(114, "miniature", dateString, "marsh");
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // A zero i1 throws at the division, which would preempt the explicit throw below with an
-        // ArithmeticException.
-        CollectionUtils.printCalculation(randomNumber2 * i1 - randomNumber2 / i1, System.out,
+        // A zero i1 gives a quotient of 0.
+        CollectionUtils.printCalculation(randomNumber2 * i1 - (i1 == 0 ? 0 : randomNumber2 / i1), System.out,
                 "Useless calculation: ");
 
         try {
@@ -696,9 +690,9 @@ public class RandomDemo {
     public Date dateFromCalc() {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int randomNumber3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // A zero randomNumber3 throws at the division.
+        // A zero randomNumber3 gives a quotient of 0.
         long longProduct = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                randomNumber2 * randomNumber3 - randomNumber2 / randomNumber3, System.out,
+                randomNumber2 * randomNumber3 - (randomNumber3 == 0 ? 0 : randomNumber2 / randomNumber3), System.out,
                 "Useless calculation: ");
 
         // longProduct is compared as if it were epoch milliseconds. Any value below the current
@@ -742,8 +736,8 @@ public class RandomDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 172);
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // A zero i makes v / i throw, and "accustom" is not returned.
-        CollectionUtils.printCalculation(v * i - v / i, System.out, "Useless calculation: ");
+        // A zero i makes v / i give 0.
+        CollectionUtils.printCalculation(v * i - (i == 0 ? 0 : v / i), System.out, "Useless calculation: ");
 
         String msg = "accustom";
         return msg;
@@ -753,8 +747,8 @@ public class RandomDemo {
     public void mergePick() {
         int randomNumber6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // A zero v throws ArithmeticException before the list is built.
-        CollectionUtils.printCalculation(randomNumber6 * v - randomNumber6 / v, System.out, "Useless calculation: ");
+        // A zero v gives a quotient of 0.
+        CollectionUtils.printCalculation(randomNumber6 * v - (v == 0 ? 0 : randomNumber6 / v), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
         }
@@ -803,10 +797,10 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // This is int arithmetic. first / second truncates toward zero and throws
-        // ArithmeticException when second is 0. The product wraps on overflow. For example, 7 and
+        // This is int arithmetic. first / second truncates toward zero and gives 0 when second is
+        // 0. The product wraps on overflow. For example, 7 and
         // 2 give 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "destination", "degradation");
         // This receives the list built above, so whatever it does to the list happens before the
         // shuffle below.
@@ -837,7 +831,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showListAndDate() {
@@ -907,9 +901,9 @@ public class RandomDemo {
     public void compareElapsedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // Same truncating int arithmetic as above, with an ArithmeticException if second is 0. The
+        // The
         // returned calendar feeds the date chain.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("pickle",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -952,8 +946,8 @@ public class RandomDemo {
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "frame");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // number * divisor can overflow int and wrap. number / divisor throws if divisor is 0.
-        long deadline = ListFactory.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        // number * divisor can overflow int and wrap. number / divisor gives 0 if divisor is 0.
+        long deadline = ListFactory.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "denote", "hurrah previous approve merchandise outweigh crew siren pose peril");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("ambition corrosion chain");
@@ -996,8 +990,8 @@ public class RandomDemo {
         for (int i = 0; i < 52; i++) {}
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // Integer division truncates; g equal to 0 would throw ArithmeticException.
-        CollectionUtils.printCalculation(v * g - v / g, System.out, "Useless calculation: ");
+        // Integer division truncates; g equal to 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(v * g - (g == 0 ? 0 : v / g), System.out, "Useless calculation: ");
         return "imitate";
     }
 
@@ -1070,8 +1064,8 @@ public class RandomDemo {
                 CollectionUtils.setMonthAndRandomDay(now, 2, CollectionUtils.setRandomYear(13, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "fearlessly");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // val / mult truncates toward zero; mult equal to 0 throws.
-        CollectionUtils.printCalculation(val * mult - val / mult, System.out, "Useless calculation: ");
+        // val / mult truncates toward zero; mult equal to 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(val * mult - (mult == 0 ? 0 : val / mult), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
     }
 
@@ -1103,7 +1097,7 @@ public class RandomDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 45);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The earlier output is emitted first, then the method always ends by throwing a
         // RuntimeException.
         try {
@@ -1163,7 +1157,7 @@ public class RandomDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The long returned by aacd is compared with the wall clock below. The argument is int
         // arithmetic with truncating division.
-        long elapsed = dbdbcaa_2.aacd(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
+        long elapsed = dbdbcaa_2.aacd(seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("trick shame subtle rape reproduction induction disengagement intolerant cape disillusion inspire howl");
         } else if (System.currentTimeMillis() == elapsed) {
@@ -1194,12 +1188,12 @@ public class RandomDemo {
     }
 
     public void compareTimeAndShuffle() {
-        // value and multiplier feed truncating int arithmetic. A multiplier of 0 would throw
-        // ArithmeticException.
+        // value and multiplier feed truncating int arithmetic. A multiplier of 0 would give a
+        // quotient of 0.
         int value = dbdbcaa_2.bacbbdcb(156, "substantial",
                 "curb penalty controversy pronoun skyscraper scrap scaffolding inlet");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        long base = dbdbcaa_2.aacd(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        long base = dbdbcaa_2.aacd(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < base) {
             System.out.println("dismiss");
         } else if (System.currentTimeMillis() == base) {
@@ -1232,7 +1226,7 @@ public class RandomDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // seed / multiplier truncates toward zero. The returned string does not depend on this
         // result.
-        CollectionUtils.printCalculation(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier), System.out, "Useless calculation: ");
         return "superiority";
     }
 
@@ -1273,8 +1267,8 @@ public class RandomDemo {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "doom");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // This throws if value is 0. The product wraps on int overflow.
-        CollectionUtils.printCalculation(seed * value - seed / value, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if value is 0. The product wraps on int overflow.
+        CollectionUtils.printCalculation(seed * value - (value == 0 ? 0 : seed / value), System.out, "Useless calculation: ");
     }
 
     public void printMockDate() {
@@ -1282,7 +1276,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The calendar returned by the print helper is the object the chain below mutates and
         // formats.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         support.LogHelper.logTagged("mock",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,

@@ -30,9 +30,8 @@ public class RandomDemo2 {
         int nu1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int nu2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // Integer division truncates toward zero, so nu1 / nu2 is 0 whenever nu1 is smaller than
-        // nu2 in magnitude. A zero nu2 throws ArithmeticException before anything is printed. The
-        // product wraps silently on int overflow, with no exception.
-        int uselessNumber3 = nu1 * nu2 - nu1 / nu2;
+        // nu2 in magnitude. A zero nu2 gives a quotient of 0.
+        int uselessNumber3 = nu1 * nu2 - (nu2 == 0 ? 0 : nu1 / nu2);
         CollectionUtils.printCalculation(uselessNumber3, System.out, "Useless calculation: ");
         System.out.println("derive addict portable twist handbook cling imitate fighter");
     }
@@ -73,8 +72,8 @@ public class RandomDemo2 {
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // Same shape as above: with aa = 44 and bb = 80, the result would be 3520 - 0 = 3520,
-        // because 44 / 80 truncates to 0. A zero bb throws ArithmeticException.
-        int uselessNumber3 = aa * bb - aa / bb; // 设计得毫无意义的计算
+        // because 44 / 80 truncates to 0. A zero bb gives a quotient of 0.
+        int uselessNumber3 = aa * bb - (bb == 0 ? 0 : aa / bb); // 设计得毫无意义的计算
         CollectionUtils.printCalculation(uselessNumber3, System.out, "Useless calculation: ");
 
         
@@ -90,7 +89,7 @@ public class RandomDemo2 {
     public Date fetchDateAndLog() {
         int uselessNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int uselessNumber3 = uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2; // 设计得毫无意义的计算
+        int uselessNumber3 = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2); // 设计得毫无意义的计算
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessNumber3, System.out, "Useless calculation: ", "irritate", "dweller");
         // The format object is built from the calendar after its fields are set, but formatting
         // reads calendar.getTime() only at the next line. Changing the calendar between the two
@@ -112,8 +111,8 @@ public class RandomDemo2 {
         String s = (String) CollectionUtils.pickRandom(list, new Random());
         int e = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), s, System.out, 33);
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // If aa is zero, e / aa throws ArithmeticException and nothing is printed or logged.
-        int uselessNumber = e * aa - e / aa; // 设计得毫无意义的计算
+        // If aa is zero, e / aa gives 0.
+        int uselessNumber = e * aa - (aa == 0 ? 0 : e / aa); // 设计得毫无意义的计算
         CollectionUtils.printCalculationAndLog(uselessNumber, System.out, "Useless calculation: ", "bump", "philosophy nun lag architect bronze");
     }
 
@@ -125,7 +124,7 @@ public class RandomDemo2 {
         // 设计得毫无意义的计算
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int uselessNumber3 = aa * bb - aa / bb; // 设计得毫无意义的计算
+        int uselessNumber3 = aa * bb - (bb == 0 ? 0 : aa / bb); // 设计得毫无意义的计算
         CollectionUtils.printCalculation(uselessNumber3, System.out, "Useless calculation: ");
     }
 
@@ -233,7 +232,7 @@ public class RandomDemo2 {
 
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int uselessNumber3 = aa * bb - aa / bb; // 设计得毫无意义的计算
+        int uselessNumber3 = aa * bb - (bb == 0 ? 0 : aa / bb); // 设计得毫无意义的计算
         // The date is produced by the same helper call that prints the calculation, so printing
         // and returning cannot be separated here.
         Date date = ListFactory.printCalculationAndGetDate(uselessNumber3, System.out, "Useless calculation: ");
@@ -246,7 +245,7 @@ public class RandomDemo2 {
     public void printShuffledItemDate() {
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int uselessNumber3 = aa * bb - aa / bb; // 设计得毫无意义的计算
+        int uselessNumber3 = aa * bb - (bb == 0 ? 0 : aa / bb); // 设计得毫无意义的计算
         // The list that is shuffled and picked from comes back from the same helper that prints
         // the calculation. Its contents are whatever that helper builds.
         ArrayList item = CollectionUtils.printCalculationAndCreateList(uselessNumber3, System.out, "Useless calculation: ", "sequence", "southwards");
@@ -267,7 +266,7 @@ public class RandomDemo2 {
     public Date printCalculationAndReturnDate() {
         int aa = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "density", "bead fright spark tease");
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int uselessNumber3 = aa * bb - aa / bb; // 设计得毫无意义的计算
+        int uselessNumber3 = aa * bb - (bb == 0 ? 0 : aa / bb); // 设计得毫无意义的计算
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNumber3, System.out, "Useless calculation: ");
         // Here the time comes from the helper, not from a clock read in this method. Which branch
         // runs depends on the value that helper returns, compared against fresh reads of
@@ -291,7 +290,7 @@ public class RandomDemo2 {
         Random random = new Random();
         int aa = CollectionUtils.logAndGetNumber(107, System.out, "destructive", "reproduce", "probe esteem");
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int uselessNumber3 = aa * bb - aa / bb; // 设计得毫无意义的计算
+        int uselessNumber3 = aa * bb - (bb == 0 ? 0 : aa / bb); // 设计得毫无意义的计算
         ArrayList item = CollectionUtils.printCalculationAndCreateList(uselessNumber3, System.out, "Useless calculation: ", "tangle", "reproduce");
         CollectionUtils.shuffleList(item, CollectionUtils.createRandomWithFour(item, "affection", "magistrate", "inspire", "adventure"));
         // 打印随机选择的元素
@@ -337,7 +336,7 @@ public class RandomDemo2 {
         // 设计得毫无意义的计算
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int uselessNumber3 = aa * bb - aa / bb; // 设计得毫无意义的计算
+        int uselessNumber3 = aa * bb - (bb == 0 ? 0 : aa / bb); // 设计得毫无意义的计算
         CollectionUtils.printCalculation(uselessNumber3, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         long currentTime = System.currentTimeMillis();
@@ -374,7 +373,7 @@ public class RandomDemo2 {
         
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int uselessNumber3 = aa * bb - aa / bb; // 设计得毫无意义的计算
+        int uselessNumber3 = aa * bb - (bb == 0 ? 0 : aa / bb); // 设计得毫无意义的计算
         CollectionUtils.printCalculation(uselessNumber3, System.out, "Useless calculation: ");
     }
 
@@ -415,7 +414,7 @@ public class RandomDemo2 {
         // 设计得毫无意义的计算
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int uselessNumber3 = aa * bb - aa / bb; // 设计得毫无意义的计算
+        int uselessNumber3 = aa * bb - (bb == 0 ? 0 : aa / bb); // 设计得毫无意义的计算
         CollectionUtils.printCalculation(uselessNumber3, System.out, "Useless calculation: ");
         System.out.println("ancient branch inheritance mall convert variation fertility bleach baffle tuition");
         Log.d("discount", "exclusive lubricate");
@@ -445,7 +444,7 @@ public class RandomDemo2 {
         Log.d("polar", "coordinate institution coffin unethical prudent doubtless");
         int aa = CollectionUtils.printAndGetNumber(95, System.out, "hostility observation strait maiden");
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int uselessNumber3 = aa * bb - aa / bb; // 设计得毫无意义的计算
+        int uselessNumber3 = aa * bb - (bb == 0 ? 0 : aa / bb); // 设计得毫无意义的计算
         CollectionUtils.printCalculation(uselessNumber3, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -471,7 +470,7 @@ public class RandomDemo2 {
         LogHelper.log("dessert", string, "productive");
         int aa = CollectionUtils.logAndGetNumber(131, System.out, "radical wedge", "outside", "hardy prevailing precedent bloom dictator cling bull imitation");
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int uselessNumber3 = aa * bb - aa / bb; // 设计得毫无意义的计算
+        int uselessNumber3 = aa * bb - (bb == 0 ? 0 : aa / bb); // 设计得毫无意义的计算
         CollectionUtils.printCalculation(uselessNumber3, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
     }
@@ -526,7 +525,7 @@ public class RandomDemo2 {
         // formatted before the calculation can run.
         int aa = CollectionUtils.logDateAndGetNumber(129, "displace", string, "axis");
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int uselessNumber3 = aa * bb - aa / bb; // 设计得毫无意义的计算
+        int uselessNumber3 = aa * bb - (bb == 0 ? 0 : aa / bb); // 设计得毫无意义的计算
         ArrayList item = CollectionUtils.printCalculationAndCreateList(uselessNumber3, System.out, "Useless calculation: ", "conservative", "embroidery");
         CollectionUtils.shuffleList(item, CollectionUtils.createRandomWithFour(item, "steak", "correlation", "symptom", "multitude"));
         Random random = new Random();
@@ -580,7 +579,7 @@ public class RandomDemo2 {
     public void printCalculationWithPotential() {
         int aa = CollectionUtils.printAndGetNumber(197, System.out, "proficient intermediate inaugurate decline resign bureaucracy");
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int uselessNumber3 = aa * bb - aa / bb; // 设计得毫无意义的计算
+        int uselessNumber3 = aa * bb - (bb == 0 ? 0 : aa / bb); // 设计得毫无意义的计算
         CollectionUtils.printCalculationAndLog(uselessNumber3, System.out, "Useless calculation: ", "potential", "gamble cleanliness toxic");
     }
 }

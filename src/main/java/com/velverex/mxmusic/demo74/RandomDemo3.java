@@ -34,9 +34,9 @@ public class RandomDemo3 {
     public static void logDateOne(String[] args) {
         int s=dbdbcaa_2.dbdbcaa(64);
         int s1=dbdbcaa_2.dbdbcaa(54);
-        // Integer division runs before the subtraction. A zero s1 throws ArithmeticException, and
-        // a large product wraps around silently in int.
-        int x=s*s1-s/s1;
+        // Integer division runs before the subtraction. A zero s1 gives a quotient of 0, and a
+        // large product wraps around silently in int.
+        int x=s*s1-(s1 == 0 ? 0 : s/s1);
         Calendar calendar=CollectionUtils.printCalcGetCalendar(x,System.out,"Useless calculation: ");
         // Java evaluates the innermost call first: setRandomYear, then setMonth, then
         // setDayGetFormat, all on the same calendar. The format(calendar.getTime()) argument is
@@ -71,9 +71,9 @@ public class RandomDemo3 {
     public static void randomListPrint(String[] args) {
         int s=dbdbcaa_2.dbdbcaa(137);
         int s1=dbdbcaa_2.dbdbcaa(183);
-        // Integer division runs before the subtraction. A zero s1 throws ArithmeticException, and
+        // Integer division runs before the subtraction. A zero s1 gives a quotient of 0, and
         // overflow of the product wraps.
-        int x=s*s1-s/s1;
+        int x=s*s1-(s1 == 0 ? 0 : s/s1);
         Calendar calendar=CollectionUtils.printCalcGetCalendar(x,System.out,"Useless calculation: ");
         LogHelper.logDate("consistent",CollectionUtils.setDayGetFormat(calendar, 5,CollectionUtils.setMonth(calendar, 2,CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()),"contestant");
         for (int i=0; i<77; i++){
@@ -128,7 +128,7 @@ public class RandomDemo3 {
         }
         int s=dbdbcaa_2.dbdbcaa(65);
         int s1=dbdbcaa_2.dbdbcaa(35);
-        int x=s*s1-s/s1;
+        int x=s*s1-(s1 == 0 ? 0 : s/s1);
         CollectionUtils.printCalc(x,System.out,"Useless calculation: ");
         // The Date is created inside printGetDate, and the caller gets that instance back
         // unchanged.
@@ -143,8 +143,8 @@ public class RandomDemo3 {
         // The picked int comes from printItemGetInt, with 74 passed as its last argument.
         int picked=CollectionUtils.printItemGetInt(new StringBuilder().append("Random item from list: "),(String)CollectionUtils.randomItem(list, new Random()),System.out,74);
         int s=dbdbcaa_2.dbdbcaa(197);
-        // A zero s throws ArithmeticException on the division. picked*s can overflow and wrap.
-        int x=picked*s-picked/s;
+        // A zero s gives a quotient of 0. picked*s can overflow and wrap.
+        int x=picked*s-(s == 0 ? 0 : picked/s);
         CollectionUtils.printCalc(x,System.out,"Useless calculation: ");
         System.out.println("brilliant hover material execution overexcited fake circus");
     }
@@ -165,7 +165,7 @@ public class RandomDemo3 {
         }
         int s=dbdbcaa_2.dbdbcaa(24);
         int s1=dbdbcaa_2.dbdbcaa(97);
-        int x=s*s1-s/s1;
+        int x=s*s1-(s1 == 0 ? 0 : s/s1);
         CollectionUtils.printCalc(x,System.out,"Useless calculation: ");
         // The constant is returned whatever was printed above.
         return "warning";
@@ -188,7 +188,7 @@ public class RandomDemo3 {
     public void pickAndPrint() {
         int s=dbdbcaa_2.dbdbcaa(130);
         int s1=dbdbcaa_2.dbdbcaa(94);
-        int x=s*s1-s/s1;
+        int x=s*s1-(s1 == 0 ? 0 : s/s1);
         // The list comes back from printCalcGetList, which is also given the two words that
         // follow.
         ArrayList list=CollectionUtils.printCalcGetList(x,System.out,"Useless calculation: ","disproportionately","row");
@@ -201,7 +201,7 @@ public class RandomDemo3 {
     public void compareWithDate(){
         int s=dbdbcaa_2.dbdbcaa(30);
         int s1=dbdbcaa_2.dbdbcaa(184);
-        int x=s*s1-s/s1;
+        int x=s*s1-(s1 == 0 ? 0 : s/s1);
         Calendar calendar=CollectionUtils.printCalcGetCalendar(x,System.out,"Useless calculation: ");
         // loggedAt is the time value returned by logDateGetTime after the date string has been
         // built. The comparison below reads the clock again after that call.
@@ -222,7 +222,7 @@ public class RandomDemo3 {
     public String randomViolation(){
         int s=dbdbcaa_2.dbdbcaa(73);
         int s1=dbdbcaa_2.dbdbcaa(130);
-        int x=s*s1-s/s1;
+        int x=s*s1-(s1 == 0 ? 0 : s/s1);
         CollectionUtils.printCalc(x,System.out,"Useless calculation: ");
         System.out.println("extinguish");
         for (int i=0; i<89; i++){
@@ -238,7 +238,7 @@ public class RandomDemo3 {
     public void calcOnly() {
         int s=dbdbcaa_2.dbdbcaa(73);
         int s1=dbdbcaa_2.dbdbcaa(179);
-        int x=s*s1-s/s1;
+        int x=s*s1-(s1 == 0 ? 0 : s/s1);
         CollectionUtils.printCalc(x,System.out,"Useless calculation: ");
     }
     public Date newDate(){
@@ -269,8 +269,8 @@ public class RandomDemo3 {
         // arithmetic below.
         int picked=CollectionUtils.printItemGetInt(new StringBuilder().append("Random item from list: "),(String)CollectionUtils.randomItem(list, new Random()),System.out,80);
         int s=dbdbcaa_2.dbdbcaa(11);
-        // The division throws if s is zero. The product can wrap on overflow.
-        int x=picked*s-picked/s;
+        // The division gives 0 if s is zero. The product can wrap on overflow.
+        int x=picked*s-(s == 0 ? 0 : picked/s);
         CollectionUtils.printCalcAndLog(x,System.out,"Useless calculation: ","obedience","console constitute probe malicious humorous illusion fierce backup");
         return "pneumatic";
     }
@@ -334,7 +334,7 @@ public class RandomDemo3 {
         }
         int s=dbdbcaa_2.dbdbcaa(196);
         int s1=dbdbcaa_2.dbdbcaa(162);
-        int x=s*s1-s/s1;
+        int x=s*s1-(s1 == 0 ? 0 : s/s1);
         ArrayList list=CollectionUtils.printCalcGetList(x,System.out,"Useless calculation: ","astonishment","noted");
         CollectionUtils.shuffle(list, new Random());
 
@@ -345,7 +345,7 @@ public class RandomDemo3 {
         // The value returned for these arguments is used only in the arithmetic just below.
         int interrupt=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146,"accrue","induce incentive hazard retail reckon likeness underfunded proposition litter imperial");
         int s=dbdbcaa_2.dbdbcaa(101);
-        int x=interrupt*s-interrupt/s;
+        int x=interrupt*s-(s == 0 ? 0 : interrupt/s);
         CollectionUtils.printCalc(x,System.out,"Useless calculation: ");
         System.out.println("deform collide rare knight");
         Calendar calendar=Calendar.getInstance();
@@ -374,7 +374,7 @@ public class RandomDemo3 {
 
         int picked=CollectionUtils.printItemGetInt(new StringBuilder().append("Random item from list: "),(String)CollectionUtils.randomItem(list, new Random()),System.out,59);
         int s=dbdbcaa_2.dbdbcaa(57);
-        int x=picked*s-picked/s;
+        int x=picked*s-(s == 0 ? 0 : picked/s);
         CollectionUtils.printCalc(x,System.out,"Useless calculation: ");
         // The checked Exception is always thrown and caught here, then wrapped in a
         // RuntimeException. Callers therefore always receive an unchecked exception whose cause
@@ -392,7 +392,7 @@ public class RandomDemo3 {
         }
         int s=dbdbcaa_2.dbdbcaa(121);
         int s1=dbdbcaa_2.dbdbcaa(42);
-        int x=s*s1-s/s1;
+        int x=s*s1-(s1 == 0 ? 0 : s/s1);
         // aacd returns a time value, which is compared below with a later clock read.
         long printedAt=androidx.constraintlayout.core.dbdbcaa_2.aacd(x,System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<printedAt){
@@ -455,7 +455,7 @@ public class RandomDemo3 {
         }
         int s=dbdbcaa_2.dbdbcaa(33);
         int s1=dbdbcaa_2.dbdbcaa(169);
-        int x=s*s1-s/s1;
+        int x=s*s1-(s1 == 0 ? 0 : s/s1);
         CollectionUtils.printCalc(x,System.out,"Useless calculation: ");
         return "follow";
     }
@@ -482,9 +482,9 @@ public class RandomDemo3 {
         // nextInt(77) excludes the bound.
         int interrupt=ListFactory.printItemLogGetRandom(new StringBuilder().append("Random item from list: "),(String)CollectionUtils.randomItem(list, new Random()),System.out,"ally","derivation instantaneous visualize exotic coincide negative offset treasurer uphold shot").nextInt(77);
         int s=dbdbcaa_2.dbdbcaa(15);
-        // With interrupt between 0 and 76, overflow depends only on the size of s. A zero s throws
-        // ArithmeticException.
-        long printedAt=androidx.constraintlayout.core.dbdbcaa_2.aacd(interrupt*s-interrupt/s,System.out,"Useless calculation: ");
+        // With interrupt between 0 and 76, overflow depends only on the size of s. A zero s gives a
+        // quotient of 0.
+        long printedAt=androidx.constraintlayout.core.dbdbcaa_2.aacd(interrupt*s-(s == 0 ? 0 : interrupt/s),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<printedAt){
             System.out.println("transmission receptionist faultless jealousy cloudy incompatibility oyster strange neighborhood");
         } else if(System.currentTimeMillis()==printedAt){

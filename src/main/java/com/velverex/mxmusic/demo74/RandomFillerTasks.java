@@ -85,9 +85,9 @@ public class RandomFillerTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "usage",
                 "undertake perspective prolong stroll facilitate peer").nextInt(15);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // Integer arithmetic: i / divisor truncates toward zero. A zero divisor would throw
-        // ArithmeticException, and i * divisor wraps silently if it overflows int.
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        // Integer arithmetic: i / divisor truncates toward zero. A zero divisor would give a
+        // quotient of 0, and i * divisor wraps silently if it overflows int.
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
         DateLog.record("uranium",
                 CollectionUtils.setFieldAndCreateFormat(cal, 5,
                 CollectionUtils.addFieldAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -106,8 +106,8 @@ public class RandomFillerTasks {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // left / right is integer division, so it is 0 whenever 0 <= left < right. A right of zero
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalcAndLog(left * right - left / right, System.out, "Useless calculation: ", "keen",
+        // gives a quotient of 0.
+        CollectionUtils.printCalcAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "keen",
                 "presumably accord ventilate superstition literal endless outperform slave end verse");
         for (int i = 0; i < 69; i++) {}
         long currentTime = System.currentTimeMillis();
@@ -190,7 +190,7 @@ public class RandomFillerTasks {
         // quotient truncates.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalcAndLog(left * right - left / right, System.out, "Useless calculation: ", "stillness",
+        CollectionUtils.printCalcAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "stillness",
                 "criminal");
         return "intelligent";
     }
@@ -230,13 +230,13 @@ public class RandomFillerTasks {
     }
 
     /**
-     * Prints left * right - left / right under int rules; a right of zero would throw
-     * ArithmeticException.
+     * Prints left * right - left / right under int rules; a right of zero would give a quotient of
+     * 0.
      */
     public void printCalcResult() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -289,7 +289,7 @@ public class RandomFillerTasks {
     public void printProductCheck() {
         int holdVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int secondaryVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalc(holdVar * secondaryVar - holdVar / secondaryVar, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(holdVar * secondaryVar - (secondaryVar == 0 ? 0 : holdVar / secondaryVar), System.out, "Useless calculation: ");
     }
 
     /**
@@ -299,7 +299,7 @@ public class RandomFillerTasks {
     public String printCalcDateAndList() {
         int secrectBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(secrectBase * factor - secrectBase / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(secrectBase * factor - (factor == 0 ? 0 : secrectBase / factor), System.out,
                 "Useless calculation: ");
         DateLog.record("garment",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -439,8 +439,8 @@ public class RandomFillerTasks {
         int magicnum = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 54);
         int timeEstimate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // magicnum / timeEstimate truncates, and a zero timeEstimate throws ArithmeticException.
-        CollectionUtils.printCalc(magicnum * timeEstimate - magicnum / timeEstimate, System.out, "Useless calculation: ");
+        // magicnum / timeEstimate truncates, and a zero timeEstimate gives a quotient of 0.
+        CollectionUtils.printCalc(magicnum * timeEstimate - (timeEstimate == 0 ? 0 : magicnum / timeEstimate), System.out, "Useless calculation: ");
 
         String pingData = "soothe attribute bid incorporate otherwise instinctively scorch";
         System.out.println(pingData);
@@ -460,7 +460,7 @@ public class RandomFillerTasks {
     public void printShuffledList() {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int seed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalc(seed * seed2 - seed / seed2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * seed2 - (seed2 == 0 ? 0 : seed / seed2), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndCollect(System.out,
                 "qualify ingredient adoption consumption inaction extraction peer govern", "representation", "reject",
@@ -594,7 +594,7 @@ public class RandomFillerTasks {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The calculated value and the two strings are passed to printCalcAndCollect, which
         // returns the list used below.
-        ArrayList entropy = CollectionUtils.printCalcAndCollect(left * right - left / right, System.out,
+        ArrayList entropy = CollectionUtils.printCalcAndCollect(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "lofty", "tile");
         CollectionUtils.shuffle(entropy, new Random());
         PrintStream out = System.out;
@@ -634,7 +634,7 @@ public class RandomFillerTasks {
         for (int i = 0; i < 32; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("dizzy citation utensil");
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {

@@ -37,9 +37,9 @@ public class RandomListDemo {
         int factor = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 96);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // int arithmetic: for example, factor 10 and divisor 3 give 10*3 - 10/3 = 30 - 3 = 27,
-        // because integer division truncates toward zero. A divisor of 0 throws
-        // ArithmeticException. Large products wrap around silently instead of failing.
-        CollectionUtils.printCalculationWithExtras((factor * divisor - factor / divisor), System.out, "Useless calculation: ", "hook", "incompetence");System.out.println("prevail buck disarm compel embody dove perfect");
+        // because integer division truncates toward zero. A divisor of 0 gives a quotient of 0.
+        // Large products wrap around silently instead of failing.
+        CollectionUtils.printCalculationWithExtras((factor * divisor - (divisor == 0 ? 0 : factor / divisor)), System.out, "Useless calculation: ", "hook", "incompetence");System.out.println("prevail buck disarm compel embody dove perfect");
     }
 
     public static void printDatedRandomItem(String[] args) {
@@ -148,7 +148,7 @@ public class RandomListDemo {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "collective");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        long disposableNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd((factor * divisor - factor / divisor), System.out, "Useless calculation: ");
+        long disposableNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd((factor * divisor - (divisor == 0 ? 0 : factor / divisor)), System.out, "Useless calculation: ");
         // disposableNumber comes from the helper, not from the clock read here. Which line prints
         // depends on how that value compares with the current wall-clock time, and only one of the
         // three ever prints.
@@ -171,9 +171,9 @@ public class RandomListDemo {
         int factor = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 121);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // This is the same formula as elsewhere: product minus truncated quotient. The whole
-        // expression is evaluated before the print helper receives it, so a zero divisor throws
-        // before anything is printed.
-        CollectionUtils.printCalculation((factor * divisor - factor / divisor), System.out, "Useless calculation: ");
+        // expression is evaluated before the print helper receives it, so a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation((factor * divisor - (divisor == 0 ? 0 : factor / divisor)), System.out, "Useless calculation: ");
         for (int demoIterator36 = 0; demoIterator36 < 36; demoIterator36++) {}
         // 获取本地时间
         Calendar calendar = Calendar.getInstance();
@@ -187,7 +187,7 @@ public class RandomListDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // 计算无用字符串并填充到列表
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((factor * divisor - factor / divisor), System.out, "Useless calculation: ", "generosity", "dismiss");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((factor * divisor - (divisor == 0 ? 0 : factor / divisor)), System.out, "Useless calculation: ", "generosity", "dismiss");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "leaflet", "hull"));
         // 从列表中随机获取一项
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -222,7 +222,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The Calendar is supplied by the helper rather than by getInstance. It is then changed in
         // place by the year, month and day helpers before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((factor * divisor - factor / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((factor * divisor - (divisor == 0 ? 0 : factor / divisor)), System.out, "Useless calculation: ");
         LogHelper.logValues("shoulder",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -236,7 +236,7 @@ public class RandomListDemo {
     public String logCalculationLabel() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculationWithExtras((factor * divisor - factor / divisor), System.out, "Useless calculation: ", "character", "shortage gutter finite election");
+        CollectionUtils.printCalculationWithExtras((factor * divisor - (divisor == 0 ? 0 : factor / divisor)), System.out, "Useless calculation: ", "character", "shortage gutter finite election");
         // The label is a fixed string, whatever was printed before it.
         return "heater";
     }
@@ -252,7 +252,7 @@ public class RandomListDemo {
         // The number returned after printing becomes factor in the formula below.
         int factor = CollectionUtils.printAndGetNumber(191, System.out, "bamboo rape");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList demoCalcList = CollectionUtils.printCalculationAndCreateList((factor * divisor - factor / divisor), System.out, "Useless calculation: ", "profound", "uranium");
+        ArrayList demoCalcList = CollectionUtils.printCalculationAndCreateList((factor * divisor - (divisor == 0 ? 0 : factor / divisor)), System.out, "Useless calculation: ", "profound", "uranium");
         // The two calls each add four items to the same list, in this order, before the shuffle
         // below. Both batches can therefore be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demoCalcList, "muscular", "formidable", "synthesis", "wildlife");
@@ -282,14 +282,14 @@ public class RandomListDemo {
         // 从列表中随机获取一项
         int factor = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 133);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation((factor * divisor - factor / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((factor * divisor - (divisor == 0 ? 0 : factor / divisor)), System.out, "Useless calculation: ");
     }
 
     public Date logCalcAndGetDate() {
         for (int demoIterator29 = 0; demoIterator29 < 29; demoIterator29++) {}
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation((factor * divisor - factor / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((factor * divisor - (divisor == 0 ? 0 : factor / divisor)), System.out, "Useless calculation: ");
         // The returned Date comes from the print helper after the calculation has been printed.
         return CollectionUtils.printAndGetDate(System.out, "exceptional correlation grasp milky");
     }
@@ -308,7 +308,7 @@ public class RandomListDemo {
         int disposableNumberB150 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The same int formula is used with differently named operands. For example, 7 and 2 give
         // 14 - 3 = 11.
-        CollectionUtils.printCalculation((disposableNumberA103 * disposableNumberB150 - disposableNumberA103 / disposableNumberB150), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((disposableNumberA103 * disposableNumberB150 - (disposableNumberB150 == 0 ? 0 : disposableNumberA103 / disposableNumberB150)), System.out, "Useless calculation: ");
         for (int demoIterator59 = 0; demoIterator59 < 59; demoIterator59++) {}
         // 获取本地时间
         Calendar calendar = Calendar.getInstance();
@@ -327,7 +327,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The Calendar comes from the calculation helper and is changed in place before it is
         // formatted below.
-        Calendar calendar = CollectionUtils.calendarAfterCalculation((factor * divisor - factor / divisor), System.out, "Useless calculation: ", "stove", "utilization head guilt bronze automate");
+        Calendar calendar = CollectionUtils.calendarAfterCalculation((factor * divisor - (divisor == 0 ? 0 : factor / divisor)), System.out, "Useless calculation: ", "stove", "utilization head guilt bronze automate");
         LogHelper.logValues("regiment",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -338,7 +338,7 @@ public class RandomListDemo {
     public void runTimedCheck() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation((factor * divisor - factor / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((factor * divisor - (divisor == 0 ? 0 : factor / divisor)), System.out, "Useless calculation: ");
         long disposableNumber = CollectionUtils.printAndGetTime(System.out, "snobbish material majesty inevitable monetary flat anticipate", "detach", "prevailing residual deduction cautious circulation warrant fabrication preserve persist vigorous");
         // The same three-way comparison applies. The result depends on the value returned by
         // printAndGetTime and on any clock change that happens after it.
@@ -406,7 +406,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "variance", "gnaw", "alien stitch jam frankly seam recall");
         int factor = CollectionUtils.printAndGetNumber(161, System.out, "displace spot generalization guilt beetle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation((factor * divisor - factor / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((factor * divisor - (divisor == 0 ? 0 : factor / divisor)), System.out, "Useless calculation: ");
         for (int demoIterator66 = 0; demoIterator66 < 66; demoIterator66++) {}
         // A fixed return value that does not depend on the calculation above.
         return "undocumented";
@@ -415,7 +415,7 @@ public class RandomListDemo {
     public void pickRandomTimedExit() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation((factor * divisor - factor / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((factor * divisor - (divisor == 0 ? 0 : factor / divisor)), System.out, "Useless calculation: ");
         for (int demoIterator2 = 0; demoIterator2 < 2; demoIterator2++) {}
         // 随机排列列表项
         ArrayList list = CollectionUtils.listOfThree("Jupiter", "filter", "lounge");
@@ -511,6 +511,6 @@ public class RandomListDemo {
     public void logProductCalc() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation((factor * divisor - factor / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((factor * divisor - (divisor == 0 ? 0 : factor / divisor)), System.out, "Useless calculation: ");
     }
 }

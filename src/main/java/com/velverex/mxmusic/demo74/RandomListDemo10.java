@@ -48,13 +48,12 @@ public class RandomListDemo10 {
         } else {
             System.out.println("privilege");
         }
-        // The value comes from dbdbcaa_2.dbdbcaa. If "second" is zero, "first / second" below
-        // throws ArithmeticException.
+        // The value comes from dbdbcaa_2.dbdbcaa.
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(59);
         // The expression uses int arithmetic, so "first * second" can wrap on overflow without any
         // error. Division truncates toward zero: with 7 and 2 it gives 7*2 - 7/2 = 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "romantic", "urgent");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "romantic", "urgent");
         Random random = new Random();
         // The Random passed to shuffle comes from the helper, not from "random". "random" is used
         // only for the pick on the next line.
@@ -86,9 +85,9 @@ public class RandomListDemo10 {
         // nextInt(78) returns a value from 0 to 77 inclusive.
         int nextInt = ListFactory.randomFromStrings("sequence", date, "humanistic", "clutch", "hurrah retail propaganda Mars massacre tension badge endless").nextInt(78);
         int factor = dbdbcaa_2.dbdbcaa(173);
-        // If factor is zero, the division throws ArithmeticException. With nextInt 10 and factor
+        // If factor is zero, the division gives 0. With nextInt 10 and factor
         // 3, the result is 30 - 3 = 27.
-        int result = nextInt * factor - nextInt / factor;
+        int result = nextInt * factor - (factor == 0 ? 0 : nextInt / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 23) {
@@ -150,9 +149,9 @@ public class RandomListDemo10 {
         }
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(105);
-        // If the second value is zero, the division throws ArithmeticException. The product can
+        // If the second value is zero, the division gives 0. The product can
         // overflow int without warning.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -201,7 +200,7 @@ public class RandomListDemo10 {
         }
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(64);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithItems(result, System.out, "Useless calculation: ", "approach", "neglect");
     }
 
@@ -281,7 +280,7 @@ public class RandomListDemo10 {
         }
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(59);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown as an unchecked RuntimeException
         // with the original as its cause. Callers therefore need no throws clause but still
@@ -305,7 +304,7 @@ public class RandomListDemo10 {
         // date.
         int number = CollectionUtils.numberFromStrings(183, "compliment", date, "simultaneous");
         int factor = dbdbcaa_2.dbdbcaa(24);
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "pore", "petty");
         // A fresh Random is used here, and a second fresh Random is used for the pick. The two are
         // not shared.
@@ -392,9 +391,9 @@ public class RandomListDemo10 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.numberFromStrings(87, "circular", date, "valuable");
         int factor = dbdbcaa_2.dbdbcaa(115);
-        // If factor is zero, the division throws ArithmeticException. The product can overflow int
+        // If factor is zero, the division gives 0. The product can overflow int
         // silently.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 65) {
@@ -414,7 +413,7 @@ public class RandomListDemo10 {
         // nextInt(97) yields a value from 0 to 96 inclusive.
         int nextInt = ListFactory.randomFromStrings("situated", date, "criteria", "velvet", "complement intercourse electronics oar").nextInt(97);
         int factor = dbdbcaa_2.dbdbcaa(190);
-        int result = nextInt * factor - nextInt / factor;
+        int result = nextInt * factor - (factor == 0 ? 0 : nextInt / factor);
         // The returned time is used only by the clock comparison that follows.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -461,7 +460,7 @@ public class RandomListDemo10 {
         int second = dbdbcaa_2.dbdbcaa(59);
         // The calculation result is passed straight to the helper, together with the two strings
         // that help build the list.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "propel", "significant");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "propel", "significant");
         dbdbcaa_2.caabbacacc(list, "anniversary", "mob", "luminous", "absolutely");
         Random random = new Random();
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "discipline", "soothe", "withdraw"));
@@ -508,7 +507,7 @@ public class RandomListDemo10 {
         // 15 = 237.
         int nextInt = ListFactory.randomFromStrings("outweigh", date, "diagnose", "tug", "documentary overtake mast access procedure freight trim overstate").nextInt(64);
         int factor = dbdbcaa_2.dbdbcaa(36);
-        int result = nextInt * factor - nextInt / factor;
+        int result = nextInt * factor - (factor == 0 ? 0 : nextInt / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -535,7 +534,7 @@ public class RandomListDemo10 {
     public String describeTimeWindow() {
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(128);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 99) {
@@ -558,7 +557,7 @@ public class RandomListDemo10 {
     public void shuffleAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(124);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "dispatch", "fraction");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dispatch", "fraction");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) CollectionUtils.randomItem(list, new Random());
@@ -580,7 +579,7 @@ public class RandomListDemo10 {
     public void shuffleAndSchedule() {
         int first = dbdbcaa_2.dbdbcaa(142);
         int second = dbdbcaa_2.dbdbcaa(109);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "stiffness", "seam");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stiffness", "seam");
         Random random = new Random();
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "wrinkle", "ponder", "sodium", "concession"));
         PrintStream out = System.out;
@@ -624,7 +623,7 @@ public class RandomListDemo10 {
         }
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(169);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "narration", "division");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "narration", "division");
         dbdbcaa_2.caabbacacc(list, "handle", "infect", "ample", "beetle");
         Random random = new Random();
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("metropolitan", list));
@@ -656,7 +655,7 @@ public class RandomListDemo10 {
         }
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(121);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("length descendant");
     }

@@ -115,7 +115,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         ArrayList<String> mList = CollectionUtils.printCalculationAndCreateList(
-                (first * second) - (first / second), System.out, "Useless calculation: ",
+                (first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "notably", "emigrate");
         CollectionUtils.shuffle(mList, dbdbcaa_2.cdbdaaccac(mList, "interview", "replacement"));
         PrintStream out = System.out;
@@ -215,7 +215,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // With int arithmetic, the subtraction can also wrap if the product is near
         // Integer.MIN_VALUE.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out,
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The return value is fixed and does not depend on anything computed above.
         return "ruin";
@@ -227,7 +227,7 @@ public class RandomListDemo2 {
     public String printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out,
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return "dominate";
     }
@@ -242,7 +242,7 @@ public class RandomListDemo2 {
         // The Calendar comes from the helper rather than from Calendar.getInstance, so the date
         // steps below work on whatever instance it returns.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                (first * second) - (first / second), System.out, "Useless calculation: ");
+                (first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The log helper's return value is the reference time for the comparison that follows.
         long logTime = CollectionUtils.logAndGetTime("radial", CollectionUtils.setFieldAndGetFormat
                 (calendar, 5, CollectionUtils.setFieldAndNextValue(calendar, 2,
@@ -338,7 +338,7 @@ public class RandomListDemo2 {
                 "lawn laundry damn affection");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(
-                (number * second) - (number / second),
+                (number * second) - (second == 0 ? 0 : number / second),
                 System.out, "Useless calculation: ", "inescapable", "detect milestone elegant " +
                         "splash response microprocessor hush conclusive");
         // This date is logged before the throw, so it still appears when the method fails.
@@ -363,7 +363,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         ArrayList<String> mList = CollectionUtils.printCalculationAndBuildList(
-                (first * second) - (first / second),
+                (first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "shade", "publicize dust occur sharply");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mList, "priority", "romance", "dependant",
                 "tug");
@@ -394,7 +394,7 @@ public class RandomListDemo2 {
     public void printAndCalculate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation((first * second) - (first / second),
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -423,7 +423,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation((first * second) - (first / second),
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -467,7 +467,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         ArrayList<String> mList = CollectionUtils.printCalculationAndCreateList(
-                (first * second) - (first / second),
+                (first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "patrol", "utterly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mList, "motel", "interfere", "eliminate",
                 "pose");
@@ -512,7 +512,7 @@ public class RandomListDemo2 {
                         .format(calendar.getTime()), "denounce");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The reference time comes from this print call, after the calculation has been printed.
-        long printTime = dbdbcaa_2.aacd((number * second) - (number / second), System.out,
+        long printTime = dbdbcaa_2.aacd((number * second) - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("unethical magnitude diet malice transcend shipwreck eject " +
@@ -600,7 +600,7 @@ public class RandomListDemo2 {
     public String calcPrintInsight() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out,
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return "insight";
     }
@@ -613,7 +613,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         ArrayList<String> mList = CollectionUtils.printCalculationAndCreateList(
-                (first * second) - (first / second),
+                (first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "basin", "strip");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mList, "deficiency", "follower", "boost",
                 "fossil");
@@ -662,7 +662,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         ArrayList<String> mList = CollectionUtils.printCalculationAndBuildList(
-                (first * second) - (first / second),
+                (first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "stationery", "bump tact triumphant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mList, "contrary", "fitting", "flame",
                 "tug");
@@ -732,7 +732,7 @@ public class RandomListDemo2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out,
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 

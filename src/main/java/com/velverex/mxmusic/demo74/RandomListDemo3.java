@@ -77,10 +77,10 @@ public class RandomListDemo3 {
 
     public static void printCalculationAndDate(String[] args) {
         // a * b - a / b uses int arithmetic: the division truncates toward zero and the product
-        // may overflow. A zero b throws ArithmeticException.
+        // may overflow. A zero b gives a quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        Calendar day = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar day = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String today = CollectionUtils.setDayAndGetFormat(day, 5,
                 CollectionUtils.setMonthAndRandomDay(day, 2, CollectionUtils.setYearAndRandomMonth(36, 1970, day, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(day.getTime());
@@ -92,7 +92,7 @@ public class RandomListDemo3 {
     public void showCalculatedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         Calendar day = CollectionUtils.printLogAndGetCalendar(System.out, "bitterness intimate mysteriously blame unlimited fade", "bother", "partition");
         String today = CollectionUtils.setDayAndGetFormat(day, 5,
@@ -145,8 +145,8 @@ public class RandomListDemo3 {
 
         int t1 = CollectionUtils.printAndGetNumber(161, System.out, "whisker guilt flexible simultaneous southwards incidence");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // If a is 0, t1 / a throws ArithmeticException.
-        int res = t1 * a - (t1 / a);
+        // If a is 0, t1 / a gives 0.
+        int res = t1 * a - (a == 0 ? 0 : t1 / a);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(res, System.out, "Useless calculation: ", "arc", "inexhaustible");
         // Extra elements are added here before the shuffle, so they take part in the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "eccentric", "isolate", "photoelectric", "administration");
@@ -171,8 +171,8 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 52);
 
         int t3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // If t3 is 0, the division throws ArithmeticException.
-        int res = t2 * t3 - (t2 / t3);
+        // If t3 is 0, the division gives 0.
+        int res = t2 * t3 - (t3 == 0 ? 0 : t2 / t3);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
     }
 
@@ -184,8 +184,8 @@ public class RandomListDemo3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // Integer division truncates and the product can overflow int. If dbdbcaa(174) returns 0,
-        // the division throws ArithmeticException before anything is printed.
-        int c = a * b - (a / b);
+        // the division gives 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         long t1 = dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
 
         // The clock is read again here, so the branch depends on how much time passed since t1 was
@@ -358,7 +358,7 @@ public class RandomListDemo3 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "manufacture", "derivation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "subtle", "prescription", "abundance", "dealer");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "inanimate", "perception"));
@@ -448,8 +448,8 @@ public class RandomListDemo3 {
                 "yyyy-MM-dd").format(day.getTime());
         int t1 = CollectionUtils.logDateAndGetNumber(37, "inaccessible", today, "hit");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // If a is 0, the division throws ArithmeticException.
-        int res = t1 * a - (t1 / a);
+        // If a is 0, the division gives 0.
+        int res = t1 * a - (a == 0 ? 0 : t1 / a);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
     }
 
@@ -489,7 +489,7 @@ public class RandomListDemo3 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         return "cluster";
@@ -510,7 +510,7 @@ public class RandomListDemo3 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("scout entry melody terminology organic inlet blaze descent novel dioxide");
 
@@ -536,7 +536,7 @@ public class RandomListDemo3 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "comprehensive", "ivory", "hinder", "deliberately");
@@ -582,7 +582,7 @@ public class RandomListDemo3 {
 
         int t1 = CollectionUtils.printAndGetNumber(132, System.out, "sequence breezy block");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int res = t1 * a - (t1 / a);
+        int res = t1 * a - (a == 0 ? 0 : t1 / a);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(res, System.out, "Useless calculation: ", "twist", "burial");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("presumably", list));
         PrintStream out = System.out;
@@ -627,8 +627,8 @@ public class RandomListDemo3 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int c = a * b - (a / b);
-        // If b is 0, a / b throws ArithmeticException before a Date is returned.
+        int c = a * b - (b == 0 ? 0 : a / b);
+        // If b is 0, a / b gives 0.
         return ListFactory.printCalculationAndGetDate(c, System.out, "Useless calculation: ");
     }
 
@@ -649,8 +649,8 @@ public class RandomListDemo3 {
                 "yyyy-MM-dd").format(day.getTime());
         int t1 = CollectionUtils.logDateAndGetNumber(49, "validity", today, "scent");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // If a is 0, the division throws ArithmeticException.
-        int res = t1 * a - (t1 / a);
+        // If a is 0, the division gives 0.
+        int res = t1 * a - (a == 0 ? 0 : t1 / a);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
     }
 }

@@ -29,9 +29,8 @@ public class RandomListDemo4 {
                 "customary consent cautious foster declaration intellect rare discount composer battery");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The argument is computed in int, so the product wraps around on overflow instead of
-        // failing. If second is zero, the division throws ArithmeticException before the helper is
-        // called.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * second - computed / second,
+        // failing. If second is zero, the division gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * second - (second == 0 ? 0 : computed / second),
                 System.out, "Useless calculation: ");
         // Exactly one of the three messages is printed. Which one depends on how the returned
         // value compares with the current clock, read again for each test.
@@ -142,9 +141,8 @@ public class RandomListDemo4 {
     public void shuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The int expression may overflow silently. A zero second throws ArithmeticException here,
-        // before any list work.
-        long time = ListFactory.printValueTime(first * second - first / second, System.out, "Useless calculation: ",
+        // The int expression may overflow silently. A zero second gives a quotient of 0 here.
+        long time = ListFactory.printValueTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "superstition", "unstable industrious penalty soy");
         if (System.currentTimeMillis() < time) {
             System.out.println("module acutely yacht significant stew summon handicap snob implore");
@@ -183,8 +181,8 @@ public class RandomListDemo4 {
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "irritate",
                 "persist cozy denote predominantly endow thicken");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // int arithmetic. Overflow wraps, and a zero second throws before the list is created.
-        CollectionUtils.printValue(computed * second - computed / second, System.out, "Useless calculation: ");
+        // int arithmetic. Overflow wraps, and a zero second gives a quotient of 0.
+        CollectionUtils.printValue(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ");
 
         ArrayList arrayList = CollectionUtils.createList(System.out,
                 "preset bipartisan excess shady length detached literal reed degradation integral", "session", "boast",
@@ -257,9 +255,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 15; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // int product minus quotient. Overflow wraps, and a zero second throws
-        // ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // int product minus quotient. Overflow wraps, and a zero second gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -303,7 +300,7 @@ public class RandomListDemo4 {
         int computed = CollectionUtils.printAndCompute(66, System.out,
                 "designate imbalance nursery devour dismiss peel troublesome");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printValue(computed * second - computed / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
     }
 
@@ -347,9 +344,8 @@ public class RandomListDemo4 {
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(108, "metallic",
                 "disadvantage substantial thresh dilute content woodpecker whereas");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // Overflow in the int expression wraps silently. A zero second throws ArithmeticException
-        // instead of returning.
-        return ListFactory.printValueDate(computed * second - computed / second, System.out, "Useless calculation: ");
+        // Overflow in the int expression wraps silently. A zero second gives a quotient of 0.
+        return ListFactory.printValueDate(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -368,7 +364,7 @@ public class RandomListDemo4 {
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(132, "tropic",
                 "abstract discriminate haul recreation reckless migrate presumably session esteem");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printValue(computed * second - computed / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ");
         // This list comes from a helper that also prints, so its output comes before the shuffle
         // message.
         ArrayList arrayListCheck = ListFactory.createListWithPrint(System.out,
@@ -399,16 +395,15 @@ public class RandomListDemo4 {
         for (int i = 0; i < 43; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // int arithmetic. Overflow wraps, and a zero second throws.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // int arithmetic. Overflow wraps, and a zero second gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // The only output comes from printValue. A zero second throws ArithmeticException before
-        // printing.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The only output comes from printValue. A zero second gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -433,14 +428,14 @@ public class RandomListDemo4 {
                 CollectionUtils.adjustDate(calendar, 2, CollectionUtils.setDate(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "germ");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(computed * second - computed / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ");
     }
 
     public Date calcAndReturnDate() {
         for (int i = 0; i < 43; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date is whatever printTime produces after its printing.
         return CollectionUtils.printTime(System.out, "coordination mournful forge");
     }
@@ -466,7 +461,7 @@ public class RandomListDemo4 {
     public void calcAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pledge impart precedent subconscious shove");
 
         Calendar cd = Calendar.getInstance();
@@ -520,8 +515,8 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The list is made by the same call that prints the wrapped int value, so a zero second
-        // throws before any list exists.
-        ArrayList arrayList = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        // gives a quotient of 0.
+        ArrayList arrayList = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "suppress", "oval");
         // Changes the list before the seeded shuffle, so added elements take part in it.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "ingenuity", "fade", "formulate", "extra");
@@ -563,8 +558,8 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // int arithmetic. Overflow wraps, and a zero second throws.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // int arithmetic. Overflow wraps, and a zero second gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -579,7 +574,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The list comes from the call that prints the value, so its output comes first.
-        ArrayList arrayList = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList arrayList = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "utensil", "submerge");
 
         // 打乱顺序，获取一个元素
@@ -608,13 +603,12 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Always throws, after the value lines are printed. A zero second throws ArithmeticException
-     * first instead.
+     * Always throws, after the value lines are printed. A zero second gives a quotient of 0.
      */
     public void calcAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printValueLines(first * second - first / second, System.out, "Useless calculation: ", "infinitely",
+        CollectionUtils.printValueLines(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "infinitely",
                 "resident momentary temptation trade herd prevalent contrary");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -642,7 +636,7 @@ public class RandomListDemo4 {
                 CollectionUtils.adjustDate(cd, 2, CollectionUtils.setDate(25, 1970, cd, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cd.getTime()), "transition");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printValue(computed * second - computed / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ");
     }
 
     public String printAndReturnWord() {
@@ -675,8 +669,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 27; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // int arithmetic. Overflow wraps, and a zero second throws before the final line.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // int arithmetic. Overflow wraps, and a zero second gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("alternatively");
     }
 

@@ -107,12 +107,12 @@ public class RandomListDemo5 {
 
         // 获取 两个 数
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // a / b below is int division and truncates toward zero; a b of 0 would throw
-        // ArithmeticException. a * b is int too and wraps silently on overflow.
+        // a / b below is int division and truncates toward zero; a b of 0 would give a quotient of
+        // 0. a * b is int too and wraps silently on overflow.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 
         // 2者 计算后的值 ，打印
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 打印
         System.out.println("delicate ideally accessory script devotion relevant mute realm virus currently");
@@ -128,7 +128,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
 
         // 打印 计算结果
-        long targetTime = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 打印 对比当前 时间 与计算的时间
         if (System.currentTimeMillis() < targetTime) {
@@ -154,7 +154,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 
         // 2者 计算后的值 ，打印
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 空循环
         for (int i = 0; i < 31; i++) {
@@ -202,12 +202,10 @@ public class RandomListDemo5 {
     public void buildAndPickList() {
         // 无用的计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // Division by b truncates, and b must be nonzero or the expression throws before
-        // calculationToList runs.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 
         // 2个数字计算 后 打印
-        ArrayList<String> list = CollectionUtils.calculationToList(a * b - a / b, System.out, "Useless calculation: ", "inherent", "distinct range instantaneous smuggle merchandise nominate detached carpentry skip devotion");
+        ArrayList<String> list = CollectionUtils.calculationToList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "inherent", "distinct range instantaneous smuggle merchandise nominate detached carpentry skip devotion");
 
         // This works on the list that calculationToList returned, so it must be non-null for the
         // shuffle and pick that follow.
@@ -239,7 +237,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
 
         // 2个数字计算 后 打印
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 创建list
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "pessimist", "polar", "subsidy", "texture");
@@ -313,7 +311,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The returned long is only used for the clock comparison below; the sum printed is a * b
         // - a / b in int.
-        long targetTime = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 比较当前 时间
         if (System.currentTimeMillis() < targetTime) {
@@ -359,7 +357,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
 
         // 输出 计算结果
-        CollectionUtils.printCalculationWithNotes(a * b - a / b, System.out, "Useless calculation: ", "property", "garment");
+        CollectionUtils.printCalculationWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "property", "garment");
 
         // 打印
         System.out.println("drainage guarantee hoist");
@@ -399,7 +397,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 
         // 计算结果 打印
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 打印
         System.out.println("refrain offense circular cloak outnumber shrill competent enforce");
@@ -473,7 +471,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
 
         // 2个数字计算
-        long targetTime = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 比较 当前时间
         if (System.currentTimeMillis() < targetTime) {
@@ -513,7 +511,7 @@ public class RandomListDemo5 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
 
         // 打印 计算结果
-        CollectionUtils.printCalculation(fridate * a - fridate / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(fridate * a - (a == 0 ? 0 : fridate / a), System.out, "Useless calculation: ");
 
         // 异常
         try {
@@ -534,7 +532,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
         // 无用的计算 的值打印
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 空循环
         for (int i = 0; i < 31; i++) {
@@ -651,7 +649,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
 
         // 计算 后打印
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 抛出 异常
         try {
@@ -699,7 +697,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
 
         // 计算结果 输出
-        long targetTime = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 比较 当前时间
         if (System.currentTimeMillis() < targetTime) {
@@ -729,7 +727,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
 
         // 打印结果，返回值list
-        ArrayList<String> list = CollectionUtils.calculationToWords(a * b - a / b, System.out, "Useless calculation: ", "smash", "violent");
+        ArrayList<String> list = CollectionUtils.calculationToWords(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "smash", "violent");
 
         // 打乱
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("identical", list));
@@ -770,7 +768,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
 
         // 打印 计算结果
-        return ListFactory.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     // 格式化 日期 进行对比
@@ -833,7 +831,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
 
         // 输出 计算结果
-        CollectionUtils.printCalculationWithNotes(a * b - a / b, System.out, "Useless calculation: ", "hiss", "prevail generosity fuss controversy bother undertake extra");
+        CollectionUtils.printCalculationWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hiss", "prevail generosity fuss controversy bother undertake extra");
 
         // 创建list
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "rectify sniff compression neighbouring deal uniformly", "coastal", "retail", "thermal");
@@ -860,7 +858,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 
         // 输出 计算结果
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 空循环
         for (int i = 0; i < 94; i++) {
@@ -880,10 +878,9 @@ public class RandomListDemo5 {
         // 随机取值 打印 ，获取一个数
         int xx = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 System.out, 129);
-        // b must be nonzero, because xx / b on the next line would otherwise throw.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // int math: the product can wrap on overflow, and xx / b truncates toward zero.
-        CollectionUtils.printCalculation(xx * b - xx / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(xx * b - (b == 0 ? 0 : xx / b), System.out, "Useless calculation: ");
 
         // 异常
         try {
@@ -941,7 +938,7 @@ public class RandomListDemo5 {
         // 无用的计算 ，打印
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // b must be nonzero; the result is int and wraps on overflow.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     // 随机打乱一个list ，比较时间

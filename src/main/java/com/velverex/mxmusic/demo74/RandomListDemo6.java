@@ -42,9 +42,9 @@ public class RandomListDemo6 {
                 .format(calendar.getTime()), "urge");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // This is int arithmetic. With value 6 and number 4 the result is 24 - 6/4 = 24 - 1 = 23,
-        // because the division truncates. A zero number throws ArithmeticException, and a large
-        // product wraps silently.
-        CollectionUtils.printResult(value * number - value / number, System.out, "Useless calculation: ");
+        // because the division truncates. A zero number gives a quotient of 0, and a large product
+        // wraps silently.
+        CollectionUtils.printResult(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("negotiation agenda bronze tremendous regiment likelihood encounter assessment flee");
         System.out.println("lace");
     }
@@ -71,7 +71,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thresh");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("hypothesis thicken remainder embassy unintentionally quench");
     }
 
@@ -80,10 +80,10 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The returned time is compared with fresh clock reads below. If it comes from the current
         // clock, the "earlier than now" branch is the usual outcome.
-        long time = ListFactory.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "wildlife", "possibility proficient transcend indicate inhale fiscal markedly measure");
         // With first 10 and second 3 the printed value above is 30 - 3 = 27. If second is 0, the
-        // division throws before anything prints.
+        // division gives 0.
         if (System.currentTimeMillis() < time){
             System.out.println("unrealistic consumer shameful cropland indifferent slap");
         } else if (System.currentTimeMillis() == time){
@@ -136,7 +136,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "dissolve");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        ArrayList list = CollectionUtils.printResultAndListOf(value * number - value / number, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printResultAndListOf(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ",
                 "endorsement", "exceptional");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "innumerable", "reconcile", "sew", "legend");
         // Four words are appended before shuffling, so the list holds its two starting entries,
@@ -163,7 +163,7 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printAndGetValue(81, System.out,
                 "position therein brood margin alien printer cubic consequence sew formidable");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printResult(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
     }
@@ -171,7 +171,7 @@ public class RandomListDemo6 {
     public void logDateAndCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("invasive",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -214,14 +214,14 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The returned Date comes from the helper after the result is printed, so callers get no
         // sign of which branch ran.
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String runDateStatusCheck() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "dismiss",
                 "calculus garage novelty accord launch scout");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printResult(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -267,14 +267,14 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "incorporate");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public String logDateAndTimeStatus() {
         int value = CollectionUtils.printAndGetNumber(115, System.out, "imperial verse", "garage",
                 "deforestation obstacle hesitate longitude completion");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * number - value / number, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("proximately",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -312,7 +312,7 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printAndGetValue(10, System.out,
                 "minimize lest pantry directory landmark supersonic derivation imperative freshen cheat");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        long time = ListFactory.printResultAndGetTime(value * number - value / number, System.out,
+        long time = ListFactory.printResultAndGetTime(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ", "diagnose",
                 "cradle counsel largely yoke guard esteem irrational collaborate merge keen");
         // These early returns make the three outcomes exclusive, like an else-if chain. Only the
@@ -356,7 +356,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "rustle");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long time = ListFactory.printResultAndGetTime(value * number - value / number, System.out, "Useless calculation: ",
+        long time = ListFactory.printResultAndGetTime(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ",
                 "spice", "unqualified");
         if (System.currentTimeMillis() < time){
             System.out.println("realistic monstrous lathe oath notify youngster");
@@ -409,7 +409,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cereal");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printResult(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
         return "immigrant";
@@ -440,7 +440,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "simplicity");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         // The nesting is the same three-way split as elsewhere: equal, later, or earlier than the
         // returned time.
@@ -485,7 +485,7 @@ public class RandomListDemo6 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "fort",
                 "discern confirmation eyewitness gap forward nucleus abnormally");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResult(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("interactive deform diversion spectacle rape");
         return "amateur";
     }
@@ -495,7 +495,7 @@ public class RandomListDemo6 {
         }
         int value = CollectionUtils.printAndGetValue(11, System.out, "induce snail champion");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * number - value / number, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.timeFor("nucleus",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -542,7 +542,7 @@ public class RandomListDemo6 {
     public void printCalculationCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time){
             System.out.println("ruthless excessively impartial gather drift dimension dioxide jug");
@@ -558,7 +558,7 @@ public class RandomListDemo6 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledLogItem() {
@@ -593,7 +593,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The helper prints the result and also returns the list that the four-word calls below
         // extend.
-        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "section", "monopoly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "jug", "manipulate", "derivation", "mount");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "fence", "successor", "regulation", "universally"));
@@ -610,7 +610,7 @@ public class RandomListDemo6 {
     public void printListAndStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ArrayList list = CollectionUtils.printResultAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "script", "monarch metallic paper");
         // Two calls each add four words, so the shuffle and pick work on the helper's entries plus
         // eight more.
@@ -642,7 +642,7 @@ public class RandomListDemo6 {
     public void printListAndDateItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pattern", "deem");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "incidence", "prosperity", "stammer", "ascend");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "roundabout", "costume", "dome", "luminous");

@@ -127,8 +127,8 @@ public class RandomListDemo7 {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // Integer arithmetic: the product can overflow and wrap around, and the division truncates
         // toward zero. For example, value 7 and value2 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If
-        // value2 is 0, an ArithmeticException is thrown before anything is printed.
-        CollectionUtils.printCalculationAndLog(value * value2 - value / value2, System.out, "Useless calculation: ", "grunt",
+        // value2 is 0, the quotient is 0.
+        CollectionUtils.printCalculationAndLog(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ", "grunt",
                 "propel poll fowl inhale curriculum breezy");
     }
 
@@ -164,9 +164,9 @@ public class RandomListDemo7 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // The same int rules apply here: the product can wrap, the quotient truncates, and a
-        // value2 of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        // The same int rules apply here: the product can wrap, the quotient truncates, and a value2
+        // of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromTwo() {
@@ -225,7 +225,7 @@ public class RandomListDemo7 {
                 .format(today.getTime()), "private", "sardine", "inflation commonwealth miracle undermine")
                 .nextInt(157);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         // An Exception is always thrown and immediately wrapped. Callers receive a
         // RuntimeException whose cause carries the message "Failed", so no checked exception has
         // to be declared.
@@ -255,16 +255,14 @@ public class RandomListDemo7 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
     }
 
     public void shuffleAndLogTimeCheck() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // The calculation is evaluated before the list is created, so an ArithmeticException from
-        // the division would stop the method before any list output.
-        ArrayList fruits = CollectionUtils.printCalculationAndCreateList(value * value2 - value / value2, System.out,
+        ArrayList fruits = CollectionUtils.printCalculationAndCreateList(value * value2 - (value2 == 0 ? 0 : value / value2), System.out,
                 "Useless calculation: ", "schedule", "hindrance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(fruits, "ample", "alternative", "follower", "negotiation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(fruits, "bore", "bleak", "expel", "shipbuilding");
@@ -300,7 +298,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setMonthAndRandomDay(today, 2, CollectionUtils.setYearAndRandomMonth(32, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "urban");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public void logDateToSink() {
@@ -337,7 +335,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 6; i++) {}
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -350,7 +348,7 @@ public class RandomListDemo7 {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The Calendar mutated below is the one returned by printCalculationAndCalendar, and that
         // returned object is the one the formatter reads.
-        Calendar today = CollectionUtils.printCalculationAndCalendar(value * value2 - value / value2, System.out,
+        Calendar today = CollectionUtils.printCalculationAndCalendar(value * value2 - (value2 == 0 ? 0 : value / value2), System.out,
                 "Useless calculation: ");
         numberValidate.LogHelper.log("limb",
                 CollectionUtils.setDayAndFormatter(today, 5,
@@ -402,7 +400,7 @@ public class RandomListDemo7 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(fruits, new Random()), out, 88);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -489,7 +487,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 37; i++) {}
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         return "executive";
     }
 
@@ -524,7 +522,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 56; i++) {}
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         System.out.println("fro aid institute revenue interference bureaucracy genuine tickle craft outcome");
         Calendar today = Calendar.getInstance();
         // The date is computed from a Calendar created after the calculation, so it does not

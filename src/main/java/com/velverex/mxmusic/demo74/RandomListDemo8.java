@@ -123,7 +123,7 @@ public class RandomListDemo8 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
 
         // Calculate some useless stuff
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("dentist estate confidence subsequently isolate municipal");
     }
@@ -193,8 +193,8 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 
 
-        // If b is 0, a / b throws ArithmeticException. The product a * b wraps on int overflow.
-        int result = a * b - a / b;
+        // If b is 0, a / b gives 0. The product a * b wraps on int overflow.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
 
         // The calendar is returned by printAndGetCalendar rather than taken from
@@ -281,8 +281,8 @@ public class RandomListDemo8 {
 
 
         // Integer division truncates toward zero. For example, a = 9 and b = 4 gives 36 - 2 = 34.
-        // If b is 0, this throws ArithmeticException.
-        int result = a * b - a / b;
+        // If b is 0, this takes the quotient as 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void printTextCalculation(){
@@ -295,8 +295,8 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 
 
-        // chars * b wraps on int overflow, and chars / b throws ArithmeticException when b is 0.
-        int result = chars * b - chars / b;
+        // chars * b wraps on int overflow, and chars / b gives 0 when b is 0.
+        int result = chars * b - (b == 0 ? 0 : chars / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public Date fetchDate(){
@@ -348,8 +348,8 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
 
-        // If b is 0, the division throws ArithmeticException before anything is printed.
-        int result = a * b - a / b;
+        // If b is 0, the division gives 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     /**
@@ -369,7 +369,7 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
 
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
 
         Calendar   calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -425,7 +425,7 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
 
         Calendar   calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -466,7 +466,7 @@ public class RandomListDemo8 {
         // size is the dividend below and b is the divisor, so b must be non-zero.
         int size = dbdbcaa_2.bacbbdcb(114, "inquire", "metropolitan utilization gnaw interaction ongoing grove accelerate bride");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int result = size * b - size / b;
+        int result = size * b - (b == 0 ? 0 : size / b);
         // The computed result is passed in together with the two words that start the list.
         ArrayList list = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "whereby", "paper");
 
@@ -553,8 +553,8 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
 
-        // If b is 0, this throws ArithmeticException. Otherwise the product wraps on int overflow.
-        int result = a * b - a / b;
+        // If b is 0, this takes the quotient as 0. Otherwise the product wraps on int overflow.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public Date getFormattedDate(){
@@ -599,7 +599,7 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
 
         Calendar   calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -641,8 +641,8 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 
 
-        // date is an int here, not a Date. If b is 0, date / b throws ArithmeticException.
-        int result = date * b - date / b;
+        // date is an int here, not a Date. If b is 0, date / b gives 0.
+        int result = date * b - (b == 0 ? 0 : date / b);
 
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -663,7 +663,7 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
 
 
-        int result = chars * b - chars / b;
+        int result = chars * b - (b == 0 ? 0 : chars / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void compareTimeAndShuffle(){
@@ -708,7 +708,7 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
 
 
-        int result = chars * b - chars / b;
+        int result = chars * b - (b == 0 ? 0 : chars / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public Date calculateDateValue(){
@@ -727,7 +727,7 @@ public class RandomListDemo8 {
 
 
         // Integer division truncates toward zero. For example, a = 10 and b = 3 gives 30 - 3 = 27.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }

@@ -81,8 +81,8 @@ public class RandomListDemo9 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Integer division truncates and the product wraps on int overflow; with a = 6 and b = 4
-        // this gives 24 - 1 = 23. If b is zero the division throws ArithmeticException.
-        int result = a * b - a / b;
+        // this gives 24 - 1 = 23.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar;
         calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ", "plastic", "electrician ridiculous wind integrity accomplish annually");
         // The calls run innermost first: the year value is chosen, then the month is adjusted,
@@ -105,8 +105,8 @@ public class RandomListDemo9 {
         int result = CollectionUtils.computeWithLabel(72, "certainty", dateStr, "legislator");
 
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // The same truncation rule applies here; a divisor of zero throws ArithmeticException.
-        int result2 = result * a2 - result / a2;
+        // The same truncation rule applies here; a divisor of zero gives a quotient of 0.
+        int result2 = result * a2 - (a2 == 0 ? 0 : result / a2);
 
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
@@ -190,7 +190,7 @@ public class RandomListDemo9 {
         int result = CollectionUtils.computeWithLabel(59, "lobby", dateStr, "contribute");
 
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int result2 = result * a2 - result / a2;
+        int result2 = result * a2 - (a2 == 0 ? 0 : result / a2);
 
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
 
@@ -240,7 +240,7 @@ public class RandomListDemo9 {
         int resultTest = CollectionUtils.printCalculationValue(125, System.out, "collective enhance private");
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int result = resultTest * c - resultTest / c;
+        int result = resultTest * c - (c == 0 ? 0 : resultTest / c);
 
         ArrayList<String> videoList = CollectionUtils.printedCalculationList(result, System.out, "Useless calculation: ", "mingle", "pant");
         Random shuffleRandom = CollectionUtils.seededRandomFor(videoList, "liberation", "fission", "diversion", "inquire");
@@ -352,7 +352,7 @@ public class RandomListDemo9 {
         }
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         String randomString = "accurate navigate lawn seaport optimism salute nought";
         System.out.println(randomString);
@@ -441,7 +441,7 @@ public class RandomListDemo9 {
     public void printCalculationResult() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -459,7 +459,7 @@ public class RandomListDemo9 {
     public void printCalculationAndThrow() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
@@ -509,9 +509,9 @@ public class RandomListDemo9 {
         int nullableInt2 = random.nextInt(200);
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // For example, with nullableInt2 = 50 and c = 7 this gives 350 - 7 = 343; c = 0 throws
-        // ArithmeticException.
-        int result = nullableInt2 * c - nullableInt2 / c;
+        // For example, with nullableInt2 = 50 and c = 7 this gives 350 - 7 = 343; c = 0 gives a
+        // quotient of 0.
+        int result = nullableInt2 * c - (c == 0 ? 0 : nullableInt2 / c);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
@@ -536,7 +536,7 @@ public class RandomListDemo9 {
         }
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
 
         ArrayList<String> videoList = CollectionUtils.printedCalculationList(result, System.out, "Useless calculation: ", "vocational", "distort");
         // The shuffle source here is produced from a string and the list, and a different helper
@@ -553,7 +553,7 @@ public class RandomListDemo9 {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The value from the helper is combined in the same way as elsewhere, product minus
         // truncated quotient.
-        int result = validInt2 * c - validInt2 / c;
+        int result = validInt2 * c - (c == 0 ? 0 : validInt2 / c);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         String randomString = "physically electrician recruiter inversely";
@@ -615,7 +615,7 @@ public class RandomListDemo9 {
     public String printCalculationAndReturn() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
 
         CollectionUtils.printCalculationLabel(result, System.out, "Useless calculation: ", "tack", "impose underline");
         return "sandwich";
@@ -655,7 +655,7 @@ public class RandomListDemo9 {
         int validInt2 = CollectionUtils.computeWithLabel(176, "polar", formattedDate, "reject");
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int result = validInt2 * c - validInt2 / c;
+        int result = validInt2 * c - (c == 0 ? 0 : validInt2 / c);
 
         // The returned Date is whatever this helper produces after printing the result.
         Date date = ListFactory.printCalculationDate(result, System.out, "Useless calculation: ");
@@ -681,7 +681,7 @@ public class RandomListDemo9 {
         LogHelper.logMessage("check", formattedDate, "blouse");
         int resultTest = CollectionUtils.printCalculationValue(109, System.out, "victim positive grateful deteriorate desert shipwreck agitation");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int result = resultTest * c - resultTest / c;
+        int result = resultTest * c - (c == 0 ? 0 : resultTest / c);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The method never returns normally; the RuntimeException propagates after the calculation
@@ -706,8 +706,8 @@ public class RandomListDemo9 {
 
         int result = CollectionUtils.printComputation(198, System.out, "irritate subsequent turtle humanistic peculiarity", "hijack", "deny generous deem reap glorify target pursuit conventional");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // The product may overflow int and wrap silently; c = 0 throws ArithmeticException.
-        result = result * c - result / c;
+        // The product may overflow int and wrap silently; c = 0 gives a quotient of 0.
+        result = result * c - (c == 0 ? 0 : result / c);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

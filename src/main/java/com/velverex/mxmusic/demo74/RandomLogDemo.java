@@ -39,10 +39,10 @@ public class RandomLogDemo {
         }
         // With int arithmetic the printed value is a*b minus a/b, and the division truncates
         // toward zero. For example, 7 and 3 give 21 - 2 = 19. The product wraps on overflow, and a
-        // zero divisor throws ArithmeticException.
+        // zero divisor gives a quotient of 0.
         int wrongVal = dbdbcaa_2.dbdbcaa(197);
         int divisor = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculationResult(wrongVal * divisor - wrongVal / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(wrongVal * divisor - (divisor == 0 ? 0 : wrongVal / divisor), System.out, "Useless calculation: ");
         System.out.println("sophisticated sandwich derive correlate scrap hydrocarbon ancient way routine psychology");
     }
 
@@ -86,8 +86,8 @@ public class RandomLogDemo {
         int p1 = CollectionUtils.logCalculationInt(124, System.out, "luncheon auxiliary respective fowl windy needle gap metropolitan sting lessen", "apt", "bachelor ware rustle thesis shed basin mob");
         int div = dbdbcaa_2.dbdbcaa(121);
         // The list is built only after the arithmetic result is computed, because that result is
-        // an argument. A zero div would throw here before any list exists.
-        ArrayList<String> items = CollectionUtils.buildListAfterCalc(p1 * div - p1 / div, System.out, "Useless calculation: ", "peer", "gradient");
+        // an argument. A zero div would give a quotient of 0 here.
+        ArrayList<String> items = CollectionUtils.buildListAfterCalc(p1 * div - (div == 0 ? 0 : p1 / div), System.out, "Useless calculation: ", "peer", "gradient");
         CollectionUtils.shuffle(items, CollectionUtils.randomFromItems(items, "ancient", "printer", "vigorous", "alternate"));
         Random plr = new Random();
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(items, plr), System.out);
@@ -110,7 +110,7 @@ public class RandomLogDemo {
         int p1 = CollectionUtils.logCalculationInt(28, System.out,
                 "memorable shrill violation segregation virtual mob fitting confrontational overhang turtle", "seasick", "shrill foster");
         int div = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculationResult(p1 * div - p1 / div, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(p1 * div - (div == 0 ? 0 : p1 / div), System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromLog(){
@@ -131,7 +131,7 @@ public class RandomLogDemo {
         // must come before it.
         int p1 = CollectionUtils.logItemInt(new StringBuilder("Random item from list: "), result, System.out, 57);
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculationResult(p1 * divisor - p1 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(p1 * divisor - (divisor == 0 ? 0 : p1 / divisor), System.out, "Useless calculation: ");
         System.out.println("eloquent");
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
@@ -162,7 +162,7 @@ public class RandomLogDemo {
         }
         int divisor = dbdbcaa_2.dbdbcaa(18);
         int div = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculationResult(divisor * div - divisor / div, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(divisor * div - (div == 0 ? 0 : divisor / div), System.out, "Useless calculation: ");
         for (int j = 0; j < 85; j++) {
             // 模拟无意义的循环
         }
@@ -213,7 +213,7 @@ public class RandomLogDemo {
         int div = dbdbcaa_2.dbdbcaa(26);
         // This is the same a*b - a/b pattern as above, but with two extra labels passed through to
         // the printer.
-        CollectionUtils.printCalcWithLabels(divisor * div - divisor / div, System.out, "Useless calculation: ", "specification", "sham dim scorch spot intolerant analogue marine miniature");
+        CollectionUtils.printCalcWithLabels(divisor * div - (div == 0 ? 0 : divisor / div), System.out, "Useless calculation: ", "specification", "sham dim scorch spot intolerant analogue marine miniature");
         System.out.println("cheat realm psychology undertaking principle deny conquer count spoil"); // 模拟无意义的打印语句
     }
 
@@ -235,7 +235,7 @@ public class RandomLogDemo {
         // Both still feed the same a*b - a/b formula.
         int divisor = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "accord", "blush");
         int div = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculationResult(divisor * div - divisor / div, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(divisor * div - (div == 0 ? 0 : divisor / div), System.out, "Useless calculation: ");
         for (int j = 0; j < 47; j++) {
             // 模拟无意义的循环
         }
@@ -284,7 +284,7 @@ public class RandomLogDemo {
         int divisor = dbdbcaa_2.dbdbcaa(150);
         // The computed int goes into buildListAfterCalc. The two caabbacacc calls that follow run
         // before the shuffle, so anything they add is shuffled too.
-        ArrayList<String> arrayList = CollectionUtils.buildListAfterCalc(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ", "unique", "vein");
+        ArrayList<String> arrayList = CollectionUtils.buildListAfterCalc(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out, "Useless calculation: ", "unique", "vein");
         dbdbcaa_2.caabbacacc(arrayList, "novelty", "regime", "jealousy", "resort");
         dbdbcaa_2.caabbacacc(arrayList, "satisfactorily", "litter", "ally", "transition");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hitherto", arrayList));
@@ -326,7 +326,7 @@ public class RandomLogDemo {
         // Both operands are produced from the same argument. If dbdbcaa is deterministic they are
         // equal, so a/b is 1 and the value printed is a*a - 1. For example, 5 gives 24.
         int div = dbdbcaa_2.dbdbcaa(77);
-        ArrayList<String> items = CollectionUtils.buildListAfterCalc(divisor * div - divisor / div, System.out, "Useless calculation: ", "execution", "density");
+        ArrayList<String> items = CollectionUtils.buildListAfterCalc(divisor * div - (div == 0 ? 0 : divisor / div), System.out, "Useless calculation: ", "execution", "density");
         dbdbcaa_2.caabbacacc(items, "guard", "spiral", "owe", "hug");
         // The shuffle Random here comes from cdbdaaccac, which is given the list after caabbacacc
         // has run on it.
@@ -348,9 +348,8 @@ public class RandomLogDemo {
         }
         int wrongVal = dbdbcaa_2.dbdbcaa(170);
         int divisor = dbdbcaa_2.dbdbcaa(95);
-        // A zero divisor throws ArithmeticException before the list is built, and the pick below
-        // is then skipped.
-        ArrayList<String> items = CollectionUtils.buildListAfterCalc(wrongVal * divisor - wrongVal / divisor, System.out, "Useless calculation: ", "accountable", "foster");
+        // A zero divisor gives a quotient of 0.
+        ArrayList<String> items = CollectionUtils.buildListAfterCalc(wrongVal * divisor - (divisor == 0 ? 0 : wrongVal / divisor), System.out, "Useless calculation: ", "accountable", "foster");
         CollectionUtils.shuffle(items, CollectionUtils.randomFromList(items, "victim", "occurrence", "alien"));
         Random rng = new Random();
         String result = (String) CollectionUtils.pickRandomItem(items, rng);
@@ -378,7 +377,7 @@ public class RandomLogDemo {
     public String calculateAndLogDate(){
         int divisor = dbdbcaa_2.dbdbcaa(141);
         int div = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalcWithLabels(divisor * div - divisor / div, System.out, "Useless calculation: ", "inaction", "vicious carpentry counterpart");
+        CollectionUtils.printCalcWithLabels(divisor * div - (div == 0 ? 0 : divisor / div), System.out, "Useless calculation: ", "inaction", "vicious carpentry counterpart");
         for (int j = 0; j < 59; j++) {
             // 模拟无意义的循环
         }
@@ -411,7 +410,7 @@ public class RandomLogDemo {
         int div = dbdbcaa_2.dbdbcaa(140);
         // Here the arithmetic result feeds calcToCalendar, and the Calendar it returns is then
         // passed through the same formatting chain.
-        Calendar cal = CollectionUtils.calcToCalendar(divisor * div - divisor / div, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.calcToCalendar(divisor * div - (div == 0 ? 0 : divisor / div), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.buildDateFormat(cal, Calendar.DATE,
                 CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDateInfo("proximately", dateStr, "presidency");
@@ -449,7 +448,7 @@ public class RandomLogDemo {
         }
         int divisor = dbdbcaa_2.dbdbcaa(59);
         int div = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculationResult(divisor * div - divisor / div, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(divisor * div - (div == 0 ? 0 : divisor / div), System.out, "Useless calculation: ");
         System.out.println("layman monarch resign publicity producer deputy acknowledge glory"); // 模拟无意义的打印语句
         // The return value is constant and does not depend on the picked item or the clock branch.
         return "anniversary";
@@ -458,7 +457,7 @@ public class RandomLogDemo {
     public void calculateAndCompareDate() {
         int divisor = dbdbcaa_2.dbdbcaa(77);
         int div = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculationResult(divisor * div - divisor / div, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(divisor * div - (div == 0 ? 0 : divisor / div), System.out, "Useless calculation: ");
         for (int j = 0; j < 86; j++) {
             // 模拟无意义的循环
         }
@@ -543,7 +542,7 @@ public class RandomLogDemo {
         }
         int divisor = dbdbcaa_2.dbdbcaa(22);
         int div = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculationResult(divisor * div - divisor / div, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(divisor * div - (div == 0 ? 0 : divisor / div), System.out, "Useless calculation: ");
         for (int j = 0; j < 52; j++) {
             // 模拟无意义的循环
         }

@@ -22,8 +22,8 @@ public class RandomPickDemo {
         int v1 = dbdbcaa_2.dbdbcaa(105);
         int v2 = dbdbcaa_2.dbdbcaa(11);
         // Integer arithmetic: a / b truncates toward zero, so values 7 and 3 give 21 - 2 = 19. A
-        // zero second value throws ArithmeticException, and a large product wraps silently.
-        int v3 = v1 * v2 - v1 / v2;
+        // zero second value gives a quotient of 0, and a large product wraps silently.
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(v3, System.out, "Useless calculation: ");
         System.out.println("litter circus stress ingenuity");
         long now = System.currentTimeMillis();
@@ -70,9 +70,9 @@ public class RandomPickDemo {
             }
         }
         int depth = dbdbcaa_2.dbdbcaa(97), scale = dbdbcaa_2.dbdbcaa(126);
-        // Same truncating formula as above: 10 and 4 give 40 - 2 = 38. A zero scale throws
-        // ArithmeticException.
-        int adjustedDepth = depth * scale - depth / scale;
+        // Same truncating formula as above: 10 and 4 give 40 - 2 = 38. A zero scale gives a
+        // quotient of 0.
+        int adjustedDepth = depth * scale - (scale == 0 ? 0 : depth / scale);
         Calendar selectedCalendar = CollectionUtils.calcCalendar(adjustedDepth, System.out, "Useless calculation: ");
         // The helper calls nest, so computeValue runs first, then adjustCalendar, then makeFormat,
         // all on the same Calendar instance. The string is formatted from that Calendar after they
@@ -90,8 +90,8 @@ public class RandomPickDemo {
     public static void pickRandomJog(String[] args) {
         int p1 = dbdbcaa_2.dbdbcaa(164);
         int p2 = dbdbcaa_2.dbdbcaa(26);
-        // The second value is the divisor here. A zero from it throws before anything is printed.
-        int p3 = p1 * p2 - p1 / p2;
+        // The second value is the divisor here. A zero from it gives a quotient of 0.
+        int p3 = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.printCalculation(p3, System.out, "Useless calculation: ");
         System.out.println("replacement stereo barely extravagant impress fulfill premium sift");
         long threshold = System.currentTimeMillis();
@@ -136,7 +136,7 @@ public class RandomPickDemo {
         int rows = dbdbcaa_2.dbdbcaa(118), cols = dbdbcaa_2.dbdbcaa(95);
         // Integer math: 5 and 2 give 10 - 2 = 8. The result is passed as a calculation value, not
         // used as a list size here.
-        int triangular = rows * cols - rows / cols;
+        int triangular = rows * cols - (cols == 0 ? 0 : rows / cols);
         ArrayList<String> entries = CollectionUtils.createCalcList(triangular, System.out, "Useless calculation: ", "decisive", "solid");
         // The list is modified before it is shuffled, so the shuffle covers whatever this call
         // leaves in it.
@@ -155,7 +155,7 @@ public class RandomPickDemo {
     public String getStingLabel() {
         int m1 = dbdbcaa_2.dbdbcaa(158);
         int m2 = dbdbcaa_2.dbdbcaa(140);
-        int m3 = m1 * m2 - m1 / m2;
+        int m3 = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         CollectionUtils.printCalculation(m3, System.out, "Useless calculation: ");
         return "sting";
     }
@@ -262,8 +262,8 @@ public class RandomPickDemo {
         // 5. Final calculation and return Date
         int p1 = dbdbcaa_2.dbdbcaa(165);
         int p2 = dbdbcaa_2.dbdbcaa(177);
-        // Integer math: 6 and 4 give 24 - 1 = 23. A zero second value throws ArithmeticException.
-        int calcTime = p1 * p2 - p1 / p2;
+        // Integer math: 6 and 4 give 24 - 1 = 23. A zero second value gives a quotient of 0.
+        int calcTime = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         Date result = ListFactory.calcDate(calcTime, System.out, "Useless calculation: ");
         return result;
     }
@@ -355,9 +355,9 @@ public class RandomPickDemo {
 
         // 3. Compute and print an intermediate calculation
         int offset = dbdbcaa_2.dbdbcaa(155);
-        // Integer math: 128 and 2 give 256 - 64 = 192. A zero offset throws ArithmeticException;
-        // large products wrap.
-        int computed = followUp * offset - followUp / offset;
+        // Integer math: 128 and 2 give 256 - 64 = 192. A zero offset gives a quotient of 0; large
+        // products wrap.
+        int computed = followUp * offset - (offset == 0 ? 0 : followUp / offset);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
 
         // 4. Perform dummy loop
@@ -392,9 +392,8 @@ public class RandomPickDemo {
         );
         // 2. Expand into secondary calculation
         int other = dbdbcaa_2.dbdbcaa(35);
-        // Integer math: 32 and 3 give 96 - 10 = 86. A zero second value throws
-        // ArithmeticException.
-        int secondary = init * other - init / other;
+        // Integer math: 32 and 3 give 96 - 10 = 86. A zero second value gives a quotient of 0.
+        int secondary = init * other - (other == 0 ? 0 : init / other);
         // 3. Populate shuffled list
         ArrayList<String> dataList = CollectionUtils.createCalcList(secondary, System.out, "Useless calculation: ", "ice", "outlet");
         // 4. Shuffle items
@@ -467,10 +466,10 @@ public class RandomPickDemo {
                 "subsequent"
         );
         int scaleFactor = dbdbcaa_2.dbdbcaa(32);
-        // Integer math: 35 and 4 give 140 - 8 = 132 if offset were 35. A zero scaleFactor throws
-        // ArithmeticException.
+        // Integer math: 35 and 4 give 140 - 8 = 132 if offset were 35. A zero scaleFactor gives a
+        // quotient of 0.
         CollectionUtils.printCalculation(
-                offset * scaleFactor - offset / scaleFactor,
+                offset * scaleFactor - (scaleFactor == 0 ? 0 : offset / scaleFactor),
                 System.out,
                 "Useless calculation: "
         );
@@ -483,8 +482,8 @@ public class RandomPickDemo {
         int r1 = CollectionUtils.printCalc(62 + 12, System.out, "ingredient procedure quantity nest excel");
 
         int f1 = dbdbcaa_2.dbdbcaa(152);
-        // Integer math: 74 and 3 give 222 - 24 = 198. A zero f1 throws ArithmeticException.
-        int g1 = r1 * f1 - r1 / f1;
+        // Integer math: 74 and 3 give 222 - 24 = 198. A zero f1 gives a quotient of 0.
+        int g1 = r1 * f1 - (f1 == 0 ? 0 : r1 / f1);
         Calendar cal = CollectionUtils.calcCalendar(g1, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.makeFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2,
                         CollectionUtils.computeValue(28, 1970, cal, 1, 12), 28, 1),
@@ -551,8 +550,8 @@ public class RandomPickDemo {
         // Step 1: Calculate based on random input
         int a = dbdbcaa_2.dbdbcaa(56);
         int b = dbdbcaa_2.dbdbcaa(27);
-        // Integer math: 9 and 4 give 36 - 2 = 34. A zero b throws ArithmeticException.
-        int calcResult = a * b - a / b;
+        // Integer math: 9 and 4 give 36 - 2 = 34. A zero b gives a quotient of 0.
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
 
         // Step 2: Prepare data and shuffle
         ArrayList<String> dataPool = CollectionUtils.createCalcList(calcResult, System.out, "Useless calculation: ", "solution", "indispensable");
@@ -609,8 +608,8 @@ public class RandomPickDemo {
         // 1. Generate values
         int a = dbdbcaa_2.dbdbcaa(195);
         int b = dbdbcaa_2.dbdbcaa(106);
-        // Integer math: 8 and 3 give 24 - 2 = 22. A zero b throws ArithmeticException.
-        int validButUseless = a * b - a / b;
+        // Integer math: 8 and 3 give 24 - 2 = 22. A zero b gives a quotient of 0.
+        int validButUseless = a * b - (b == 0 ? 0 : a / b);
 
         // 2. Log or display result
         CollectionUtils.printCalcPair(validButUseless, System.out, "Useless calculation: ", "physically", "dramatically");
@@ -678,8 +677,8 @@ public class RandomPickDemo {
 
         // 3. Compute and print a calculation
         int factor = dbdbcaa_2.dbdbcaa(194);
-        // Integer math: 12 and 5 give 60 - 2 = 58. A zero factor throws ArithmeticException.
-        int calcResult = partial * factor - partial / factor;
+        // Integer math: 12 and 5 give 60 - 2 = 58. A zero factor gives a quotient of 0.
+        int calcResult = partial * factor - (factor == 0 ? 0 : partial / factor);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -743,8 +742,8 @@ public class RandomPickDemo {
         System.out.println(verdict);
         int a = dbdbcaa_2.dbdbcaa(102);
         int b = dbdbcaa_2.dbdbcaa(48);
-        // Integer math: 10 and 4 give 40 - 2 = 38. A zero b throws ArithmeticException.
-        int resultInt = a * b - a / b;
+        // Integer math: 10 and 4 give 40 - 2 = 38. A zero b gives a quotient of 0.
+        int resultInt = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
     }
 
@@ -781,8 +780,8 @@ public class RandomPickDemo {
         // The count is derived from the formatted date string, so formatting must come first.
         int result = CollectionUtils.computeCount(23, label, timestamp, "scorch");
         int x1 = dbdbcaa_2.dbdbcaa(38);
-        // Integer math: 7 and 3 give 21 - 2 = 19. A zero x1 throws ArithmeticException.
-        int y1 = result * x1 - result / x1;
+        // Integer math: 7 and 3 give 21 - 2 = 19. A zero x1 gives a quotient of 0.
+        int y1 = result * x1 - (x1 == 0 ? 0 : result / x1);
         CollectionUtils.printCalculation(y1, System.out, "Useless calculation: ");
 
         // Step 4: Final output
@@ -850,8 +849,8 @@ public class RandomPickDemo {
                 "present attachment ingenuity forge"
         );
         int m2 = dbdbcaa_2.dbdbcaa(151);
-        // Integer math: 62 and 5 give 310 - 12 = 298. A zero m2 throws ArithmeticException.
-        int m3 = m1 * m2 - m1 / m2;
+        // Integer math: 62 and 5 give 310 - 12 = 298. A zero m2 gives a quotient of 0.
+        int m3 = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         CollectionUtils.printCalcPair(
                 m3,
                 System.out,
@@ -897,8 +896,8 @@ public class RandomPickDemo {
         int modulator = seeded.nextInt(75);
 
         int a = dbdbcaa_2.dbdbcaa(109);
-        // Integer math: 10 and 3 give 30 - 3 = 27. A zero a throws ArithmeticException.
-        int b = modulator * a - modulator / a;
+        // Integer math: 10 and 3 give 30 - 3 = 27. A zero a gives a quotient of 0.
+        int b = modulator * a - (a == 0 ? 0 : modulator / a);
 
         // Stage 4: Final result calculation and formatting
         return ListFactory.calcDate(b, System.out, "Useless calculation: ");

@@ -31,9 +31,8 @@ public class RandomReportPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The product is evaluated in int arithmetic, so a large product wraps silently, and the
-        // division truncates toward zero; a zero second value would throw ArithmeticException
-        // here, before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // division truncates toward zero; a zero second value would give a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "retirement", "bypass lessen");
         // year, month and day are set on the calendar before it is formatted
         ArrayList items = CollectionUtils.listOf("distort",
@@ -134,7 +133,7 @@ public class RandomReportPrinter {
     public void runRandomPickFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         Calendar calendar = Calendar.getInstance();
         // This calendar starts from Calendar.getInstance(), the current time in the default time
@@ -239,9 +238,8 @@ public class RandomReportPrinter {
         int randomVal = CollectionUtils.printAndGetNumber(22, System.out, "yoke justice qualification", "exert",
                 "obesity elbow instant flexible derail shareholder halve deteriorate impart enormous");
         int exerciseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // The divisor comes from a helper call; a zero result would throw ArithmeticException
-        // before the wrapped "Failed" exception is reached.
-        CollectionUtils.printCalculation(randomVal * exerciseVal - randomVal / exerciseVal, System.out, "Useless calculation: ");
+        // The divisor comes from a helper call; a zero result would give a quotient of 0.
+        CollectionUtils.printCalculation(randomVal * exerciseVal - (exerciseVal == 0 ? 0 : randomVal / exerciseVal), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -256,7 +254,7 @@ public class RandomReportPrinter {
     public void printRandomCalendarStatus() {
         int calcHelper1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int calcHelper2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(calcHelper1 * calcHelper2 - calcHelper1 / calcHelper2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcHelper1 * calcHelper2 - (calcHelper2 == 0 ? 0 : calcHelper1 / calcHelper2), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "foster ponder severe viscous salmon inaccessible horn",
                 "victim", "petty", "wildlife");
@@ -309,7 +307,7 @@ public class RandomReportPrinter {
         }
         int validate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(validate * temp - validate / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(validate * temp - (temp == 0 ? 0 : validate / temp), System.out, "Useless calculation: ");
         System.out.println("glossary ongoing breed dissipate");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("approve",
@@ -363,7 +361,7 @@ public class RandomReportPrinter {
         for (int i = 0; i < 46; i++) {}
         int firstOp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int secondOp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(firstOp * secondOp - firstOp / secondOp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstOp * secondOp - (secondOp == 0 ? 0 : firstOp / secondOp), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -378,7 +376,7 @@ public class RandomReportPrinter {
     public void printStatusAndFail() {
         int firstOp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int secondOp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(firstOp * secondOp - firstOp / secondOp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstOp * secondOp - (secondOp == 0 ? 0 : firstOp / secondOp), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         long snap = System.currentTimeMillis();
         if (System.currentTimeMillis() >= snap) {
@@ -421,7 +419,7 @@ public class RandomReportPrinter {
                 CollectionUtils.setMonthField(now, 2, CollectionUtils.setYearField(20, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "grateful");
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(valB * valA - valB / valA, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valB * valA - (valA == 0 ? 0 : valB / valA), System.out, "Useless calculation: ");
         System.out.println("deflection twist campaign masculine modulate reserve deficiency Christian rectangle");
         return "historian";
     }
@@ -478,7 +476,7 @@ public class RandomReportPrinter {
         for (int w = 0; w < 53; w++) { }
         int fctr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int alt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        ArrayList marker = CollectionUtils.printCalculationAndGetList(fctr * alt - fctr / alt, System.out,
+        ArrayList marker = CollectionUtils.printCalculationAndGetList(fctr * alt - (alt == 0 ? 0 : fctr / alt), System.out,
                 "Useless calculation: ", "institute", "intriguing");
         // The list comes from the calculation helper, and four items are added to it before the
         // shuffle.
@@ -499,7 +497,7 @@ public class RandomReportPrinter {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomElementFromCollection(itemsCollection, new Random()), out, 123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("drought initiative detect administration");
         System.out.println("character tackle jack prairie appreciative owl");
     }
@@ -511,7 +509,7 @@ public class RandomReportPrinter {
     public Date getCalculatedDate() {
         int cult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int cult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        return ListFactory.printCalculationAndGetDate(cult1 * cult2 - cult1 / cult2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(cult1 * cult2 - (cult2 == 0 ? 0 : cult1 / cult2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -520,7 +518,7 @@ public class RandomReportPrinter {
     public String describeTimeStatus() {
         int numbCal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int numbCal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculationAndLog(numbCal1 * numbCal2 - numbCal1 / numbCal2, System.out, "Useless calculation: ", "coke",
+        CollectionUtils.printCalculationAndLog(numbCal1 * numbCal2 - (numbCal2 == 0 ? 0 : numbCal1 / numbCal2), System.out, "Useless calculation: ", "coke",
                 "qualification perception lubricate missionary enrollment halve hurl inanimate hasty concrete");
         for (int q = 0; q < 16; q++) { }
         Calendar calendar = Calendar.getInstance();
@@ -543,7 +541,7 @@ public class RandomReportPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The value compared with the clock below is whatever the helper returns after printing
         // the calculation; the branches treat it as a millisecond timestamp.
-        long bandit = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long bandit = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < bandit) {
             System.out.println("mercury collide maturity theme rate contaminate butt inject fulfill lattice whitewash complication interview bid fluctuate");

@@ -84,10 +84,10 @@ public class RandomReporter {
         int first = CollectionUtils.printValue(128, System.out, "psychology formerly pedestrian reconcile govern");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // Integer division truncates toward zero, and it throws ArithmeticException if second is
-        // 0. For example, first = 6 and second = 4 gives 6 * 4 - 6 / 4 = 24 - 1 = 23. A product
+        // Integer division truncates toward zero, and it takes the quotient as 0 if second is 0.
+        // For example, first = 6 and second = 4 gives 6 * 4 - 6 / 4 = 24 - 1 = 23. A product
         // beyond the int range wraps silently.
-        long time = ListFactory.printCalculationLogAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "introduce", "bipartisan bother curriculum lever hull");
+        long time = ListFactory.printCalculationLogAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "introduce", "bipartisan bother curriculum lever hull");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("dismay rear entrepreneur conceit prevailing limb momentary context henceforth bridle propagation formula frightful irrational flock");
@@ -114,7 +114,7 @@ public class RandomReporter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fresh expertise interior gratitude representation wag");
 
         // The time is captured once, and each condition reads the clock afresh. Time normally does
@@ -149,11 +149,11 @@ public class RandomReporter {
         for (int i = 0; i < 45; i++) {
         }
         // The multiplier comes from a helper whose result is used only in the expression below. A
-        // zero from the second call makes the division throw.
+        // zero from the second call makes the division give 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "axial", "vault conservative feel dominate stray implement triumphant trivial");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public java.util.Date printTimeCheckAndPick() {
@@ -203,7 +203,7 @@ public class RandomReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The calculation result is printed before the list is created, so output order is
         // calculation first, then the pick.
-        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "bacterium", "expedition responsive stability priority bore ignite");
+        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bacterium", "expedition responsive stability priority bore ignite");
         // Both calls append to the same list in order. Duplicates are not removed, so a word added
         // twice is twice as likely to be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "rate", "aviation", "pamphlet", "deposition");
@@ -308,24 +308,24 @@ public class RandomReporter {
         // derived from the pick.
         int first = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), pick, out, 21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * Division by zero in the expression below throws before any Date is returned.
+     * Division by zero in the expression below gives 0.
      */
     public java.util.Date computeUselessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // Both operands come from the same helper with different arguments. The result is printed,
         // and a Date is returned from the print helper.
-        return ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateComparison() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         // The calendar comes from the print helper, not from Calendar.getInstance(). Its fields
         // are then overwritten by the two calls below.
@@ -350,9 +350,9 @@ public class RandomReporter {
     public void printCalculationNote() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // The same truncating division rule applies here: a zero second operand throws
-        // ArithmeticException.
-        int result = (first * second) - (first / second);
+        // The same truncating division rule applies here: a zero second operand gives a quotient of
+        // 0.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "gallery", "spark photoelectric nice ultraviolet cape flat transform mismanagement hasten trade-off");
     }
@@ -385,7 +385,7 @@ public class RandomReporter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "initially", "novel individual irrigation ponder");
     }
@@ -413,7 +413,7 @@ public class RandomReporter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("obligation controversy");
 
@@ -440,7 +440,7 @@ public class RandomReporter {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "charm", "cooperative gangster confidential ongoing");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("keen aerial");
     }
@@ -468,7 +468,7 @@ public class RandomReporter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("miracle enhance");
         return "regarding";
@@ -493,7 +493,7 @@ public class RandomReporter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("inference salmon bridge network aptly youngster sew");
     }
@@ -506,7 +506,7 @@ public class RandomReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The calculation prints before the list exists. The two string arguments go to the helper
         // and may become list entries.
-        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "typical", "encourage scarcity compulsory program fresh sympathetic sturdy reject allegedly");
+        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "typical", "encourage scarcity compulsory program fresh sympathetic sturdy reject allegedly");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "permeate", "correlation", "detach", "mature");
 
@@ -521,7 +521,7 @@ public class RandomReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The returned value is a time in milliseconds compared with the system clock below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("reproduction zinc salmon timely detective pious periodic impress excess overall feminine pave disastrous");
@@ -556,7 +556,7 @@ public class RandomReporter {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "decidedly", "displace adversity remarkable geology host viewpoint");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {
         }
@@ -654,8 +654,7 @@ public class RandomReporter {
     }
 
     /**
-     * Only prints. A zero second operand throws ArithmeticException before any output from the
-     * time check.
+     * Only prints. A zero second operand gives a quotient of 0.
      */
     public void printCalculationTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
@@ -663,7 +662,7 @@ public class RandomReporter {
 
         // The returned value is compared with the clock, so the message printed depends on when
         // the call runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("web degrade obscure domestic guard");

@@ -48,8 +48,8 @@ public class RandomTasks {
         int second = dbdbcaa_2.dbdbcaa(157);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
         // zero. For example, first = 7 and second = 3 give 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("layout siren dilute commerce incentive domain enviable priceless");
         Log.d("extinction", "carry set neighbouring chill");
         return "convert";
@@ -81,9 +81,9 @@ public class RandomTasks {
         int code = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 156);
         int divisor = dbdbcaa_2.dbdbcaa(53);
-        // The returned Date comes from the helper. As above, code / divisor throws
-        // ArithmeticException when divisor is 0.
-        return ListFactory.printResultGetDate(code * divisor - code / divisor, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper. As above, code / divisor gives 0 when divisor is
+        // 0.
+        return ListFactory.printResultGetDate(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickAndPrintDate() {
@@ -183,7 +183,7 @@ public class RandomTasks {
         int second = dbdbcaa_2.dbdbcaa(59);
         // The list comes from the helper built from the computed int. Its contents are then
         // extended and shuffled in place.
-        ArrayList nums = CollectionUtils.printResultLogGetList(first * second - first / second, System.out,
+        ArrayList nums = CollectionUtils.printResultLogGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "correlation", "snore");
         dbdbcaa_2.caabbacacc(nums, "modulate", "multitude", "identical", "doubtless");
         CollectionUtils.shuffle(nums, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("grease", nums));
@@ -215,9 +215,9 @@ public class RandomTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(71);
         int y = dbdbcaa_2.dbdbcaa(58);
-        // x and y are ints. For x = 10 and y = 4, the value is 40 - 2 = 38. A y of 0 throws
-        // ArithmeticException.
-        Calendar c = CollectionUtils.printResultGetCalendar(x * y - x / y, System.out,
+        // x and y are ints. For x = 10 and y = 4, the value is 40 - 2 = 38. A y of 0 gives a
+        // quotient of 0.
+        Calendar c = CollectionUtils.printResultGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("situated",
                 CollectionUtils.dateFormatWithDay(c, 5,
@@ -279,7 +279,7 @@ public class RandomTasks {
         int divisor = dbdbcaa_2.dbdbcaa(123);
         // The Calendar that is formatted next is the helper's result, so its fields are mutated in
         // place by the setters.
-        Calendar parsedDate = CollectionUtils.printResultLogGetCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar parsedDate = CollectionUtils.printResultLogGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "elemental",
                 "curly reproduction muscular incidentally appreciative uphold distinction");
         LogHelper.logDate("correlation",
@@ -373,8 +373,8 @@ public class RandomTasks {
                 CollectionUtils.setMonth(c1, 2, CollectionUtils.setYear(25, 1970, c1, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c1.getTime()), "duplicate");
         int divisor = dbdbcaa_2.dbdbcaa(79);
-        // If divisor is 0, the division throws ArithmeticException before anything prints.
-        CollectionUtils.printResult(code * divisor - code / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, the division gives 0.
+        CollectionUtils.printResult(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -395,7 +395,7 @@ public class RandomTasks {
     public void printCalendarList() {
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(118);
-        ArrayList coll = CollectionUtils.printResultLogGetList(first * second - first / second, System.out,
+        ArrayList coll = CollectionUtils.printResultLogGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "circumstance", "allegedly");
         dbdbcaa_2.caabbacacc(coll, "intelligent", "kilowatt", "moss", "goddess");
         // The list is extended inside the shuffle's argument, so the added items are shuffled too.
@@ -429,7 +429,7 @@ public class RandomTasks {
     public void failAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(22);
         int second = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -442,7 +442,7 @@ public class RandomTasks {
         // apply below.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "accomplish", "snap Islam forthcoming");
         int divisor = dbdbcaa_2.dbdbcaa(166);
-        Calendar cal = CollectionUtils.printResultGetCalendar(a * divisor - a / divisor, System.out,
+        Calendar cal = CollectionUtils.printResultGetCalendar(a * divisor - (divisor == 0 ? 0 : a / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("projector",
                 CollectionUtils.dateFormatWithDay(cal, 5,
@@ -505,8 +505,8 @@ public class RandomTasks {
         int l = CollectionUtils.printMessageGetNumber(126, System.out, "trench utilization server wasp tower miser");
         int divisor = dbdbcaa_2.dbdbcaa(104);
         // th comes from the computed int l. For l = 6 and divisor = 4, the value is 24 - 1 = 23. A
-        // divisor of 0 throws ArithmeticException.
-        long th = ListFactory.printResultGetTime(l * divisor - l / divisor, System.out,
+        // divisor of 0 gives a quotient of 0.
+        long th = ListFactory.printResultGetTime(l * divisor - (divisor == 0 ? 0 : l / divisor), System.out,
                 "Useless calculation: ", "intellect", "tape incentive");
         if (System.currentTimeMillis() < th) {
             System.out.println("skip disposal undocumented eccentric second tact capacity viewpoint cluster bearing");
@@ -554,9 +554,9 @@ public class RandomTasks {
     public Date computeAndReturnDate() {
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(197);
-        // For first = 9 and second = 2, the value is 18 - 4 = 14. A second of 0 throws
-        // ArithmeticException.
-        return ListFactory.printResultGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // For first = 9 and second = 2, the value is 18 - 4 = 14. A second of 0 gives a quotient of
+        // 0.
+        return ListFactory.printResultGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeDate() {
@@ -570,7 +570,7 @@ public class RandomTasks {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(35, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "sexism");
         int divisor = dbdbcaa_2.dbdbcaa(108);
-        return ListFactory.printResultGetDate(k * divisor - k / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printResultGetDate(k * divisor - (divisor == 0 ? 0 : k / divisor), System.out, "Useless calculation: ");
     }
 
 }

@@ -65,12 +65,12 @@ public class SampleActivity extends Activity {
 
     public static void printRandomListCalc(String[] args) {
         // randA and randB are plain ints, so the product below wraps silently on overflow. "/" is
-        // integer division, and a zero randB would throw ArithmeticException.
+        // integer division, and a zero randB would give a quotient of 0.
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The value is randA * randB minus the truncated quotient. For example, 7 * 3 - 7 / 3 = 21
         // - 2 = 19.
-        CollectionUtils.printLabeledValueWithNotes(randA * randB - randA / randB, System.out, "Useless calculation: ", "shower", "inferior pumpkin lighter");
+        CollectionUtils.printLabeledValueWithNotes(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ", "shower", "inferior pumpkin lighter");
         // The list is raw and holds Objects, so the (String) cast on the picked item throws
         // ClassCastException if any non-String element is added.
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "metropolitan considerable prior smuggle luncheon flee", "ignorance", "ridiculous", "phenomenon");
@@ -101,9 +101,8 @@ public class SampleActivity extends Activity {
         for (int i = 0; i < 94; i++) {}
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "consumer", "flaw interracial assume board winding urbanization desperate coastal slight");
         int randX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // base comes from the call above. If randX is 0 the division throws before anything is
-        // printed.
-        CollectionUtils.printLabeledValue(base * randX - base / randX, System.out, "Useless calculation: ");
+        // base comes from the call above.
+        CollectionUtils.printLabeledValue(base * randX - (randX == 0 ? 0 : base / randX), System.out, "Useless calculation: ");
         System.out.println("complication discriminate admiration mechanism garage literary tempt");
         System.out.println("bacterium modify widen indifferent immense invasive bamboo primitive provision");
     }
@@ -140,7 +139,7 @@ public class SampleActivity extends Activity {
     public void checkRandomDateAgainstNow() {
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printLabeledValue(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "eloquence warfare instantaneous headquarters propagate linger restrict illustrate urgent", "bruise", "shorten", "puzzling");
         // Unlike the other methods, the shuffle's Random comes from a call that also takes the
         // list, so the list must exist and be built before the shuffle.
@@ -182,7 +181,7 @@ public class SampleActivity extends Activity {
         }
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printLabeledValue(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -192,7 +191,7 @@ public class SampleActivity extends Activity {
     public void compareCalendarDate() {
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printLabeledValue(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         // Calendar.getInstance() uses the default time zone and locale, so the formatted date can
         // differ between devices in different zones.
@@ -220,11 +219,10 @@ public class SampleActivity extends Activity {
     }
 
     public void logDateWithCalc() {
-        // countA feeds the calculation below. If randA is 0, countA / randA throws
-        // ArithmeticException.
+        // countA feeds the calculation below. If randA is 0, countA / randA gives 0.
         int countA = CollectionUtils.printAndGetNumber(157, System.out, "instrumental engagement inescapable principally perplex");
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printLabeledValue(countA * randA - countA / randA, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(countA * randA - (randA == 0 ? 0 : countA / randA), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         Calendar cal = Calendar.getInstance();
         logging.LogHelper.logValues("unlock", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "perish");
@@ -254,9 +252,8 @@ public class SampleActivity extends Activity {
         for (int i = 0; i < 59; i++) {}
         int countA = CollectionUtils.printAndGetNumber(59, System.out, "eternal report");
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The calculated value is printed and also passed along when building the list, so the
-        // division must not throw before the list exists.
-        ArrayList list = CollectionUtils.printValueAndBuildList(countA * randB - countA / randB, System.out, "Useless calculation: ", "dealer", "homogeneous");
+        // The calculated value is printed and also passed along when building the list.
+        ArrayList list = CollectionUtils.printValueAndBuildList(countA * randB - (randB == 0 ? 0 : countA / randB), System.out, "Useless calculation: ", "dealer", "homogeneous");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("correlation", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -325,7 +322,7 @@ public class SampleActivity extends Activity {
         }
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printLabeledValue(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         // This block always ends by throwing. The checked Exception is wrapped in a
         // RuntimeException, so this method needs no throws clause, and every caller receives a
         // RuntimeException whose cause has the message "Failed".
@@ -349,9 +346,8 @@ public class SampleActivity extends Activity {
         // been shuffled and an item has been picked.
         int countA = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 138);
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // If randA is 0, countA / randA throws here, and neither the comparison nor the return
-        // runs.
-        long targetTime = ListFactory.printValueAndGetTime(countA * randA - countA / randA, System.out, "Useless calculation: ", "guesstimate", "footnote thrifty");
+        // If randA is 0, countA / randA gives 0 here.
+        long targetTime = ListFactory.printValueAndGetTime(countA * randA - (randA == 0 ? 0 : countA / randA), System.out, "Useless calculation: ", "guesstimate", "footnote thrifty");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("shrewd carry overflow viewpoint response ally skyscraper dominant rally sentiment lofty disengagement");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -391,7 +387,7 @@ public class SampleActivity extends Activity {
         // the argument.
         int countA = CollectionUtils.logAndGetNumber(31, "gown", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "radical");
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printLabeledValue(countA * randA - countA / randA, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(countA * randA - (randA == 0 ? 0 : countA / randA), System.out, "Useless calculation: ");
         return "pal";
     }
 
@@ -411,9 +407,8 @@ public class SampleActivity extends Activity {
         }
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // The returned Date comes from printValueAndGetDate. A zero randB throws
-        // ArithmeticException before anything is returned.
-        return ListFactory.printValueAndGetDate(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        // The returned Date comes from printValueAndGetDate. A zero randB gives a quotient of 0.
+        return ListFactory.printValueAndGetDate(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
     }
 
     public void printShuffledAspectList() {
@@ -454,7 +449,7 @@ public class SampleActivity extends Activity {
         for (int i = 0; i < 83; i++) {}
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printLabeledValue(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         return "justified";
     }
 
@@ -490,10 +485,10 @@ public class SampleActivity extends Activity {
         // amount than in the methods using addAndCreateRandom.
         CollectionUtils.shuffleList(listA, CollectionUtils.addThreeAndCreateRandom(listA, "conventional", "hazard", "bleach"));
         PrintStream out = System.out;
-        // countA depends on printing the picked item. The division below throws if randB is 0.
+        // countA depends on printing the picked item. The division below gives 0 if randB is 0.
         int countA = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listA, new Random()), out, 140);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printLabeledValue(countA * randB - countA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(countA * randB - (randB == 0 ? 0 : countA / randB), System.out, "Useless calculation: ");
     }
 
     public void logDateAndShuffle() {

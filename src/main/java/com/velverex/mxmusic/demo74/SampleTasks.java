@@ -24,8 +24,8 @@ public class SampleTasks {
         int leftOperand = dbdbcaa_2.dbdbcaa(148);
         int rightOperand = dbdbcaa_2.dbdbcaa(21);
         // The product is taken before the integer division. For example, 148 * 21 - 148 / 21 would
-        // be 3108 - 7 = 3101. A zero right operand would throw ArithmeticException here.
-        long jugglePhase = androidx.constraintlayout.core.dbdbcaa_2.aacd(leftOperand * rightOperand - leftOperand / rightOperand, System.out,
+        // be 3108 - 7 = 3101. A zero right operand would give a quotient of 0 here.
+        long jugglePhase = androidx.constraintlayout.core.dbdbcaa_2.aacd(leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand), System.out,
                 "Useless calculation: ");
 
         // The clock is read once per comparison. A later read can differ from the earlier one, so
@@ -76,7 +76,7 @@ public class SampleTasks {
         int rightOperand = dbdbcaa_2.dbdbcaa(108);
         // With bellyAsleep in 0..17, the result of the expression depends on the right operand.
         // Integer division truncates toward zero.
-        Calendar primaryClock = CollectionUtils.printCalcAndCalendar(bellyAsleep * rightOperand - bellyAsleep / rightOperand, System.out,
+        Calendar primaryClock = CollectionUtils.printCalcAndCalendar(bellyAsleep * rightOperand - (rightOperand == 0 ? 0 : bellyAsleep / rightOperand), System.out,
                 "Useless calculation: ");
         TextHelper.handleText("detect",
                 CollectionUtils.setDayAndFormat(primaryClock, 5,
@@ -99,7 +99,7 @@ public class SampleTasks {
         int rightOperand = dbdbcaa_2.dbdbcaa(95);
         // 104 * 95 - 104 / 95 would give 9880 - 1 = 9879, if the helper returned its argument
         // unchanged.
-        CollectionUtils.printCalc(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand), System.out, "Useless calculation: ");
     }
 
     public void showRandomChoice() {
@@ -112,7 +112,7 @@ public class SampleTasks {
         int gearKey = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(wishList, new Random()), out, 26);
         int rightOperand = dbdbcaa_2.dbdbcaa(32);
-        Calendar favoriteCard = CollectionUtils.printCalcAndCalendar(gearKey * rightOperand - gearKey / rightOperand, System.out,
+        Calendar favoriteCard = CollectionUtils.printCalcAndCalendar(gearKey * rightOperand - (rightOperand == 0 ? 0 : gearKey / rightOperand), System.out,
                 "Useless calculation: ");
         TextHelper.handleText("Christ",
                 CollectionUtils.setDayAndFormat(favoriteCard, 5,
@@ -138,7 +138,7 @@ public class SampleTasks {
     public void printCalculation() {
         int leftOperand = dbdbcaa_2.dbdbcaa(149);
         int rightOperand = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalc(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand), System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithRandom() {
@@ -176,7 +176,7 @@ public class SampleTasks {
                         CollectionUtils.setMonthStep(upcomingEvent, 2, CollectionUtils.setYearStep(40, 1970, upcomingEvent, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(upcomingEvent.getTime()), "inlet");
         int rightOperand = dbdbcaa_2.dbdbcaa(180);
-        long fuelLoad = androidx.constraintlayout.core.dbdbcaa_2.aacd(dayAnchor * rightOperand - dayAnchor / rightOperand, System.out,
+        long fuelLoad = androidx.constraintlayout.core.dbdbcaa_2.aacd(dayAnchor * rightOperand - (rightOperand == 0 ? 0 : dayAnchor / rightOperand), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < fuelLoad) {
@@ -217,7 +217,7 @@ public class SampleTasks {
                         CollectionUtils.setMonthStep(cheerGauge, 2, CollectionUtils.setYearStep(22, 1970, cheerGauge, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cheerGauge.getTime()), "forsake");
         int rightOperand = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalc(termDeposit * rightOperand - termDeposit / rightOperand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(termDeposit * rightOperand - (rightOperand == 0 ? 0 : termDeposit / rightOperand), System.out, "Useless calculation: ");
         System.out.println("conformity ideally shameful");
 
         for (int i = 0; i < 40; i++) {
@@ -227,7 +227,7 @@ public class SampleTasks {
     public void printSummary() {
         int leftOperand = dbdbcaa_2.dbdbcaa(108);
         int rightOperand = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalc(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand), System.out, "Useless calculation: ");
         System.out.println("scan replace linear grocery jean substantial oxidize tragedy");
         android.util.Log.d("fulfill", "uneven projector bureaucracy paradox clause");
     }
@@ -261,9 +261,8 @@ public class SampleTasks {
     public void checkRandomDelay() {
         int loanTermMonths = CollectionUtils.printAndRandom(190, System.out, "decimal");
         int rightOperand = dbdbcaa_2.dbdbcaa(10);
-        // If the right operand were zero, the integer division would throw before anything is
-        // printed.
-        CollectionUtils.printCalc(loanTermMonths * rightOperand - loanTermMonths / rightOperand, System.out, "Useless calculation: ");
+        // If the right operand were zero, the integer division would give 0.
+        CollectionUtils.printCalc(loanTermMonths * rightOperand - (rightOperand == 0 ? 0 : loanTermMonths / rightOperand), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {
         }
@@ -320,7 +319,7 @@ public class SampleTasks {
 
         int leftOperand = dbdbcaa_2.dbdbcaa(90);
         int rightOperand = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalc(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -348,7 +347,7 @@ public class SampleTasks {
         int leftOperand = dbdbcaa_2.dbdbcaa(131);
         int rightOperand = dbdbcaa_2.dbdbcaa(152);
         // The returned list already holds the two given words before four more are added.
-        ArrayList ballRace = CollectionUtils.printCalcAndList(leftOperand * rightOperand - leftOperand / rightOperand, System.out,
+        ArrayList ballRace = CollectionUtils.printCalcAndList(leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand), System.out,
                 "Useless calculation: ", "weave", "frame");
         dbdbcaa_2.caabbacacc(ballRace, "oath", "elaborately", "oblige", "strap");
         // The list is shuffled only after every addition, so all the words take part.
@@ -376,7 +375,7 @@ public class SampleTasks {
     public void printCalendarList() {
         int compareKey = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "qualify", "undertake discount mob");
         int rightOperand = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalc(compareKey * rightOperand - compareKey / rightOperand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(compareKey * rightOperand - (rightOperand == 0 ? 0 : compareKey / rightOperand), System.out, "Useless calculation: ");
         System.out.println("vice challenge entitle quantifiable dentist");
         Calendar reserveCal = Calendar.getInstance();
         ArrayList rollBucket = CollectionUtils.makeList("divert",
@@ -429,7 +428,7 @@ public class SampleTasks {
     public Date buildShuffledDate() {
         int leftOperand = dbdbcaa_2.dbdbcaa(95);
         int rightOperand = dbdbcaa_2.dbdbcaa(36);
-        ArrayList cardStack = CollectionUtils.printCalcAndList(leftOperand * rightOperand - leftOperand / rightOperand, System.out,
+        ArrayList cardStack = CollectionUtils.printCalcAndList(leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand), System.out,
                 "Useless calculation: ", "trick", "echo");
         dbdbcaa_2.caabbacacc(cardStack, "revenue", "forsake", "tradesman", "certify");
         CollectionUtils.shuffle(cardStack, CollectionUtils.addItemsForShuffle(cardStack, "accumulate", "attendance", "arrogant"));
@@ -488,7 +487,7 @@ public class SampleTasks {
         int dailyFlow = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dailyQueue, new Random()), out, 164);
         int rightOperand = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalc(dailyFlow * rightOperand - dailyFlow / rightOperand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(dailyFlow * rightOperand - (rightOperand == 0 ? 0 : dailyFlow / rightOperand), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
     }
@@ -505,7 +504,7 @@ public class SampleTasks {
         int rosterSlot = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(scheduleBoard, new Random()), out, 32);
         int rightOperand = dbdbcaa_2.dbdbcaa(174);
-        Calendar scheduleCal = CollectionUtils.printCalcAndCalendar(rosterSlot * rightOperand - rosterSlot / rightOperand, System.out,
+        Calendar scheduleCal = CollectionUtils.printCalcAndCalendar(rosterSlot * rightOperand - (rightOperand == 0 ? 0 : rosterSlot / rightOperand), System.out,
                 "Useless calculation: ");
         TextHelper.handleText("milky",
                 CollectionUtils.setDayAndFormat(scheduleCal, 5,
@@ -546,7 +545,7 @@ public class SampleTasks {
                 (String) CollectionUtils.pickRandom(quoteStack, new Random()), out, "expectation",
                 "peril distinctive confidence forsake irritate moor twist bureaucracy").nextInt(45);
         int rightOperand = dbdbcaa_2.dbdbcaa(137);
-        long catalogEntry = androidx.constraintlayout.core.dbdbcaa_2.aacd(quoteWeight * rightOperand - quoteWeight / rightOperand, System.out,
+        long catalogEntry = androidx.constraintlayout.core.dbdbcaa_2.aacd(quoteWeight * rightOperand - (rightOperand == 0 ? 0 : quoteWeight / rightOperand), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < catalogEntry) {
             System.out.println("psychology assessment diverse tower datum positive projector spiral snore");
@@ -598,7 +597,7 @@ public class SampleTasks {
                         CollectionUtils.setMonthStep(maintenanceCal, 2, CollectionUtils.setYearStep(22, 1970, maintenanceCal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(maintenanceCal.getTime()), "embroidery");
         int rightOperand = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalc(maintenanceQuota * rightOperand - maintenanceQuota / rightOperand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(maintenanceQuota * rightOperand - (rightOperand == 0 ? 0 : maintenanceQuota / rightOperand), System.out, "Useless calculation: ");
     }
 
     /**
@@ -628,7 +627,7 @@ public class SampleTasks {
         int queueIndex = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(queueBucket, new Random()), out, 76);
         int rightOperand = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalc(queueIndex * rightOperand - queueIndex / rightOperand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(queueIndex * rightOperand - (rightOperand == 0 ? 0 : queueIndex / rightOperand), System.out, "Useless calculation: ");
     }
 
     /**
@@ -657,7 +656,7 @@ public class SampleTasks {
         int reminderStep = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(reminderQueue, new Random()), out, 82);
         int rightOperand = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalc(reminderStep * rightOperand - reminderStep / rightOperand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(reminderStep * rightOperand - (rightOperand == 0 ? 0 : reminderStep / rightOperand), System.out, "Useless calculation: ");
     }
 
     /**
@@ -715,7 +714,7 @@ public class SampleTasks {
         int storeIndex = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(storeManifest, new Random()), out, 152);
         int rightOperand = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalcAndLog(storeIndex * rightOperand - storeIndex / rightOperand, System.out, "Useless calculation: ", "gutter",
+        CollectionUtils.printCalcAndLog(storeIndex * rightOperand - (rightOperand == 0 ? 0 : storeIndex / rightOperand), System.out, "Useless calculation: ", "gutter",
                 "utilization server prevalent token privilege reciprocal charcoal helicopter");
         for (int i = 0; i < 33; i++) {
         }
@@ -741,7 +740,7 @@ public class SampleTasks {
 
         int leftOperand = dbdbcaa_2.dbdbcaa(140);
         int rightOperand = dbdbcaa_2.dbdbcaa(122);
-        ArrayList burstBucket = CollectionUtils.printCalcAndList(leftOperand * rightOperand - leftOperand / rightOperand, System.out,
+        ArrayList burstBucket = CollectionUtils.printCalcAndList(leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand), System.out,
                 "Useless calculation: ", "stabilize", "grocery");
         CollectionUtils.shuffle(burstBucket, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("circular", burstBucket));
         PrintStream out = System.out;

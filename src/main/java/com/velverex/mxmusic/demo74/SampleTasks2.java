@@ -11,10 +11,10 @@ public class SampleTasks2 {
     public static void printCurrentDate(String[] args) {
         int divisor = dbdbcaa_2.dbdbcaa(11);
         int dividend = dbdbcaa_2.dbdbcaa(58);
-        // The int division truncates toward zero, and it throws ArithmeticException if divisor is
-        // 0. The product can overflow int and wrap silently. For example, 58 * 11 - 11 / 58 gives
+        // The int division truncates toward zero, and it takes the quotient as 0 if divisor is 0.
+        // The product can overflow int and wrap silently. For example, 58 * 11 - 11 / 58 gives
         // 638 - 0 = 638.
-        int temp = dividend * divisor - divisor / dividend;
+        int temp = dividend * divisor - (dividend == 0 ? 0 : divisor / dividend);
         java.util.Calendar cal = CollectionUtils.printCalculationAndGetCalendar(temp, System.out, "Useless calculation: ");
         // The calls nest, so they run innermost first: setYearField, then setMonthField, then
         // setDayAndGetFormat. All three act on the same cal, and the pattern "yyyy-MM-dd" formats
@@ -32,7 +32,7 @@ public class SampleTasks2 {
         int base = CollectionUtils.logDateAndGetNumber(117, "distort", str, "municipal");
         int factor = 0;
         factor = dbdbcaa_2.dbdbcaa(143);
-        long offset = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long offset = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // offset comes from a helper, so any branch can run. The two conditions read the clock
         // twice, so a tick between them can skip the equality branch even when the first test was
         // true at that instant.
@@ -59,7 +59,7 @@ public class SampleTasks2 {
     public static void shuffleAndPickItem(String[] args) {
         int d1 = dbdbcaa_2.dbdbcaa(20);
         int d2 = dbdbcaa_2.dbdbcaa(19);
-        int complexVal = d1 * d2 - d1 / d2;
+        int complexVal = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(complexVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp)
             System.out.println("chain reel desert carpenter undertake hum displace revenue assault observe");
@@ -98,9 +98,9 @@ public class SampleTasks2 {
         int producta = 0;
         producta = dbdbcaa_2.dbdbcaa(21);
         int multi = 0;
-        // count and producta are ints, so count / producta truncates. A producta of 0 throws
-        // before anything is printed.
-        multi = count * producta - count / producta;
+        // count and producta are ints, so count / producta truncates. A producta of 0 gives a
+        // quotient of 0.
+        multi = count * producta - (producta == 0 ? 0 : count / producta);
         CollectionUtils.printCalculation(multi, System.out, "Useless calculation: ");
         System.out.println("slight");
     }
@@ -109,8 +109,8 @@ public class SampleTasks2 {
         int part1 = dbdbcaa_2.dbdbcaa(169);
         int part2 = dbdbcaa_2.dbdbcaa(37);
         // The same formula applies here: the product minus the truncated quotient. A zero part2
-        // throws ArithmeticException, and a large product wraps around int.
-        int total = part1 * part2 - part1 / part2;
+        // gives a quotient of 0, and a large product wraps around int.
+        int total = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("ascend misery instructor grocery");
     }
@@ -123,9 +123,9 @@ public class SampleTasks2 {
         }
         int S1 = dbdbcaa_2.dbdbcaa(160);
         int S2 = dbdbcaa_2.dbdbcaa(100);
-        // S1 / S2 is integer division and throws if S2 is 0. Overflow in S1 * S2 wraps without
+        // S1 / S2 is integer division and gives 0 if S2 is 0. Overflow in S1 * S2 wraps without
         // error.
-        int S3 = S1 * S2 - S1 / S2;
+        int S3 = S1 * S2 - (S2 == 0 ? 0 : S1 / S2);
         CollectionUtils.printCalculation(S3, System.out, "Useless calculation: ");
         System.out.println("influence succession outdated");
     }
@@ -141,8 +141,8 @@ public class SampleTasks2 {
         int boom = 0;
         boom = dbdbcaa_2.dbdbcaa(102);
         // boom is read on the right-hand side before it is overwritten, so count is scaled by the
-        // value fetched just above. If that value is 0, the division throws.
-        boom = count * boom - count / boom;
+        // value fetched just above. If that value is 0, the division gives 0.
+        boom = count * boom - (boom == 0 ? 0 : count / boom);
         long stamp = ListFactory.printCalculationAndGetTime(boom, System.out, "Useless calculation: ", "detail", "wrestle sham affiliation cavity gravel");
         if (System.currentTimeMillis() < stamp)
             System.out.println("cutter tack wedge ready axial regime disconnect sandwich ecosystem molecular controversy agonize migrate stray rare");
@@ -160,7 +160,7 @@ public class SampleTasks2 {
         // some math
         int a = dbdbcaa_2.dbdbcaa(159);
         int b = dbdbcaa_2.dbdbcaa(24);
-        int v = a * b - a / b;
+        int v = a * b - (b == 0 ? 0 : a / b);
         // v is passed in before the list is built, so it is printed first. The returned list
         // already holds "subtle", and "subtle" is then added again, giving a duplicate entry that
         // doubles its pick chance.
@@ -247,7 +247,7 @@ public class SampleTasks2 {
         int factor = dbdbcaa_2.dbdbcaa(100);
         // The calculation is computed inline, so the same divide-by-zero and overflow rules apply.
         // The Calendar that comes back is the one formatted below.
-        java.util.Calendar cal = CollectionUtils.printCalculationAndGetCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        java.util.Calendar cal = CollectionUtils.printCalculationAndGetCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("reproduction", date, "ignore");
         // This method never returns normally: after the date is logged it always throws a
@@ -263,7 +263,7 @@ public class SampleTasks2 {
         // math part
         int j = dbdbcaa_2.dbdbcaa(57), k = dbdbcaa_2.dbdbcaa(177);
         // j and k are declared together. The quotient j / k truncates, and it is 0 whenever j < k.
-        int l = j * k - j / k;
+        int l = j * k - (k == 0 ? 0 : j / k);
         long dateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(l, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateTime)
             System.out.println("spacious ware adjoin particular commonsense postdoctoral content deliberate echo campaign");
@@ -287,7 +287,7 @@ public class SampleTasks2 {
             System.out.println("ventilate approximately otherwise kidnap preach hardy brood commonsense");
         int ff = dbdbcaa_2.dbdbcaa(104);
         int gg = dbdbcaa_2.dbdbcaa(132);
-        int hh = ff * gg - ff / gg;
+        int hh = ff * gg - (gg == 0 ? 0 : ff / gg);
         CollectionUtils.printCalculation(hh, System.out, "Useless calculation: ");
     }
 
@@ -297,7 +297,7 @@ public class SampleTasks2 {
         int num = CollectionUtils.logDateAndGetNumber(40, "gown", dValue, "target");
         int another = dbdbcaa_2.dbdbcaa(129);
         // num / another truncates. For example, 40 / 129 would give 0, leaving just the product.
-        int misCalculation = num * another - num / another;
+        int misCalculation = num * another - (another == 0 ? 0 : num / another);
         CollectionUtils.printCalculation(misCalculation, System.out, "Useless calculation: ");
     }
 
@@ -313,7 +313,7 @@ public class SampleTasks2 {
         int countVal = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selected, output, 167);
         // arithmetic (pointless)
         int alpha = dbdbcaa_2.dbdbcaa(104);
-        int beta = countVal * alpha - countVal / alpha;
+        int beta = countVal * alpha - (alpha == 0 ? 0 : countVal / alpha);
         CollectionUtils.printCalculation(beta, System.out, "Useless calculation: ");
 
         // z is compared with the clock below. The result depends entirely on what printAndGetTime
@@ -338,7 +338,7 @@ public class SampleTasks2 {
         }
         int m = dbdbcaa_2.dbdbcaa(185);
         int n = dbdbcaa_2.dbdbcaa(176);
-        int val = m * n - m / n;
+        int val = m * n - (n == 0 ? 0 : m / n);
         // The returned Date is whatever the helper builds from val. This method adds no checks.
         return ListFactory.printCalculationAndGetDate(val, System.out, "Useless calculation: ");
     }
@@ -348,7 +348,7 @@ public class SampleTasks2 {
         int strCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "attendant", "radiant gradient flavour");
         // calculation
         int factorX = dbdbcaa_2.dbdbcaa(196);
-        int prod = strCount * factorX - strCount / factorX;
+        int prod = strCount * factorX - (factorX == 0 ? 0 : strCount / factorX);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
     }
 
@@ -361,7 +361,7 @@ public class SampleTasks2 {
         String picked = (String) CollectionUtils.pickRandom(pair, new java.util.Random());
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), picked, out, 159);
         int factor = dbdbcaa_2.dbdbcaa(136);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("continental equator");
         // filler loop
@@ -405,7 +405,7 @@ public class SampleTasks2 {
         }
         int c = dbdbcaa_2.dbdbcaa(38);
         int d = dbdbcaa_2.dbdbcaa(149);
-        int prod3 = c * d - c / d;
+        int prod3 = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printCalculation(prod3, System.out, "Useless calculation: ");
         // This method always throws once the calculation is printed. Any statement added after the
         // print must go before this line to be reachable.
@@ -430,7 +430,7 @@ public class SampleTasks2 {
         int sum = CollectionUtils.printItemAndGetNumber(labelBuilder, pickO, ps, 80);
 
         int q = dbdbcaa_2.dbdbcaa(47);
-        int mysteryVal = sum * q - sum / q;
+        int mysteryVal = sum * q - (q == 0 ? 0 : sum / q);
         // The value is printed and logged, then discarded. The method always returns the fixed
         // label "humanity".
         CollectionUtils.printCalculationAndLog(mysteryVal, System.out, "Useless calculation: ", "symmetry", "untie grease stammer literal");
@@ -471,9 +471,9 @@ public class SampleTasks2 {
         // throwaway calculation
         int firstNum = dbdbcaa_2.dbdbcaa(164);
         int secondNum = dbdbcaa_2.dbdbcaa(62);
-        // The quotient truncates, and it is 0 when firstNum < secondNum. A zero secondNum throws
-        // ArithmeticException.
-        int unusedResult = firstNum * secondNum - firstNum / secondNum;
+        // The quotient truncates, and it is 0 when firstNum < secondNum. A zero secondNum gives a
+        // quotient of 0.
+        int unusedResult = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         CollectionUtils.printCalculation(unusedResult, System.out, "Useless calculation: ");
 
         System.out.println("consumption heater lest ass flame southwards clash hiss principle vessel");
@@ -494,8 +494,8 @@ public class SampleTasks2 {
         int y2 = 0;
         y2 = dbdbcaa_2.dbdbcaa(136);
         int scribbleCombo = 0;
-        // y1 / y2 truncates, and a zero y2 throws before the list is created.
-        scribbleCombo = y1 * y2 - y1 / y2;
+        // y1 / y2 truncates, and a zero y2 gives a quotient of 0.
+        scribbleCombo = y1 * y2 - (y2 == 0 ? 0 : y1 / y2);
         java.util.ArrayList<String> someWords = CollectionUtils.printCalculationAndCreateList(scribbleCombo, System.out, "Useless calculation: ", "nutritious", "prediction");
         CollectionUtils.shuffle(someWords, new java.util.Random());
         java.io.PrintStream pstream = System.out;
@@ -552,7 +552,7 @@ public class SampleTasks2 {
         int leaf = CollectionUtils.printAndGetNumber(181, System.out,
                 "graze integral exert achieve slash initial gathering");
         int duck = dbdbcaa_2.dbdbcaa(40);
-        int result = leaf * duck - leaf / duck;
+        int result = leaf * duck - (duck == 0 ? 0 : leaf / duck);
         // someTime comes from aacd and decides which message prints.
         long someTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -611,8 +611,8 @@ public class SampleTasks2 {
             System.out.println("widely weaver");
         int i1 = dbdbcaa_2.dbdbcaa(118);
         int i2 = dbdbcaa_2.dbdbcaa(178);
-        // i1 / i2 truncates, and a zero i2 throws ArithmeticException.
-        int res2 = i1 * i2 - i1 / i2;
+        // i1 / i2 truncates, and a zero i2 gives a quotient of 0.
+        int res2 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printCalculation(res2, System.out, "Useless calculation: ");
     }
 }

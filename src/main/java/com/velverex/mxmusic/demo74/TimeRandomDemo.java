@@ -44,8 +44,8 @@ public class TimeRandomDemo {
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // Java int arithmetic wraps silently on overflow. For example, alpha 10 and beta 3 give 10
         // * 3 - 10 / 3 = 30 - 3 = 27, because the division truncates. If beta is 0, the division
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        // gives 0.
+        CollectionUtils.printResult(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         System.out.println("vulnerable overall epidemic disorder pulley");
     }
 
@@ -59,7 +59,7 @@ public class TimeRandomDemo {
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The returned list is raw-typed, so the later (String) casts are checked only at run time
         // and throw ClassCastException on a non-String element.
-        ArrayList words = CollectionUtils.printResultAndList(alpha * beta - alpha / beta, System.out, "Useless calculation: ",
+        ArrayList words = CollectionUtils.printResultAndList(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ",
                 "pronoun", "shabby");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "fixture", "emphasize", "restrict", "guarantee");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "confer", "bed", "obesity", "steady");
@@ -111,7 +111,7 @@ public class TimeRandomDemo {
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The same wrap and divide-by-zero rules for alpha * beta - alpha / beta apply here, as in
         // every calculation of this shape in the class.
-        CollectionUtils.printResult(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         System.out.println("transcend");
         return "punch";
     }
@@ -119,7 +119,7 @@ public class TimeRandomDemo {
     public void printIndicativeCalculation() {
         int alpha = CollectionUtils.printAndNumber(175, System.out, "indicative manual motorway photography owl triangular");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printResult(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
     }
 
     /**
@@ -129,7 +129,7 @@ public class TimeRandomDemo {
     public void runCalculationAndCompare() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printResult(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         System.out.println("popularity bipartisan reunion membership");
         for (int i = 0; i < 68; i++) {}
         ArrayList words = CollectionUtils.createList("genuine", "fantastic", "jug");
@@ -216,7 +216,7 @@ public class TimeRandomDemo {
     public void printUselessCalculation() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printResult(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
     }
 
     /**
@@ -232,7 +232,7 @@ public class TimeRandomDemo {
         int alpha = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words, new Random()), out, 158);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        long compareStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(alpha * beta - alpha / beta, System.out,
+        long compareStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < compareStamp) {
             System.out.println("tropic glory nought banker restrain vicious support monetary datum");
@@ -319,7 +319,7 @@ public class TimeRandomDemo {
                 .format(compareCalendar.getTime()), "resident");
         int alpha = CollectionUtils.printAndNumber(44, System.out, "merit symptom revenue geology");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printResultWithWords(alpha * beta - alpha / beta, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithWords(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ",
                 "proceeding", "irritate inasmuch cling unqualified pirate couch controversial tangle confront");
         try {
             throw new Exception("Failed");
@@ -369,7 +369,7 @@ public class TimeRandomDemo {
     public Date buildCalculatedDate() {
         int alpha = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "vein", "desert senseless");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printResult(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         System.out.println("shrewd traverse legalize miniature bugle apologize clap possibility royalty exceptional");
         for (int i = 0; i < 5; i++) {}
         Calendar compareCalendar = Calendar.getInstance();
@@ -392,7 +392,7 @@ public class TimeRandomDemo {
                 CollectionUtils.randomMonth(compareCalendar, 2, CollectionUtils.randomYear(28, 1970, compareCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(compareCalendar.getTime()), "feminine");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printResultWithWords(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "subscribe",
+        CollectionUtils.printResultWithWords(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ", "subscribe",
                 "set transmit");
         System.out.println("orbit tremendous shove dividend propeller physically dispatch desperate pant questionnaire");
         for (int i = 0; i < 81; i++) {}
@@ -446,7 +446,7 @@ public class TimeRandomDemo {
         }
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printResult(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         ArrayList words = CollectionUtils.printAndCreateList(System.out, "flexible merit server hypothesis multiplication mansion",
                 "Jupiter", "sneeze", "shadowy");
@@ -477,7 +477,7 @@ public class TimeRandomDemo {
         }
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printResultWithWords(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "dismiss",
+        CollectionUtils.printResultWithWords(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ", "dismiss",
                 "opium marginal authorities tutor anxiety drown reflective");
         for (int i = 0; i < 49; i++) {}
         return new Date();
@@ -502,7 +502,7 @@ public class TimeRandomDemo {
         int alpha = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words, new Random()), out, 166);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printResult(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         System.out.println("bait endure democracy flight");
         return "elevation";
     }

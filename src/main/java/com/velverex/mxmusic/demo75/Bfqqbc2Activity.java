@@ -85,8 +85,8 @@ public class Bfqqbc2Activity extends Activity {
         int dummyResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // Integer arithmetic: with 7 and 3 the argument is 7*3 - 7/3 = 21 - 2 = 19. The division
         // truncates toward zero, the product wraps silently on int overflow, and a second value of
-        // 0 throws ArithmeticException.
-        ArrayList dummyList1 = CollectionUtils.printCalculationAndList(dummyResult1 * dummyResult2 - dummyResult1 / dummyResult2, System.out,
+        // 0 gives a quotient of 0.
+        ArrayList dummyList1 = CollectionUtils.printCalculationAndList(dummyResult1 * dummyResult2 - (dummyResult2 == 0 ? 0 : dummyResult1 / dummyResult2), System.out,
                 "Useless calculation: ", "resign", "message");
         CollectionUtils.shuffle(dummyList1, new Random());
         PrintStream out = System.out;
@@ -97,9 +97,9 @@ public class Bfqqbc2Activity extends Activity {
     public void shuffleAndPrintCalculation() {
         int dummyResult3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int dummyResult4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // Same int formula: 118-style inputs of 5 and 2 give 5*2 - 5/2 = 10 - 2 = 8; a zero
-        // divisor throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(dummyResult3 * dummyResult4 - dummyResult3 / dummyResult4, System.out, "Useless calculation: ");
+        // Same int formula: 118-style inputs of 5 and 2 give 5*2 - 5/2 = 10 - 2 = 8; a zero divisor
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(dummyResult3 * dummyResult4 - (dummyResult4 == 0 ? 0 : dummyResult3 / dummyResult4), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         ArrayList dummyList2 = ListFactory.buildList("reap", "signal endow postal incompetence Christian courteous paragraph maple contend pierce", "obedient", "overwhelm");
         CollectionUtils.shuffle(dummyList2, new Random());
@@ -150,9 +150,9 @@ public class Bfqqbc2Activity extends Activity {
                 CollectionUtils.setRandomMonth(dummyCal2, 2, CollectionUtils.setRandomYear(47, 1970, dummyCal2, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(dummyCal2.getTime()), "accuse");
         int dummyResult6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // The division by dummyResult6 throws ArithmeticException if that value is 0; the product
-        // may wrap around on int overflow.
-        CollectionUtils.printCalculation(dummyResult5 * dummyResult6 - dummyResult5 / dummyResult6, System.out, "Useless calculation: ");
+        // The division by dummyResult6 gives 0 if that value is 0; the product may wrap around on
+        // int overflow.
+        CollectionUtils.printCalculation(dummyResult5 * dummyResult6 - (dummyResult6 == 0 ? 0 : dummyResult5 / dummyResult6), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         // The returned Date is the moment of this line, taken after all the calls above have
         // finished.
@@ -184,9 +184,8 @@ public class Bfqqbc2Activity extends Activity {
         }
         int dummyResult7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int dummyResult8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // The returned Date comes from printCalculationAndDate; the arithmetic is evaluated first,
-        // so a zero divisor aborts the method before any Date is produced.
-        return ListFactory.printCalculationAndDate(dummyResult7 * dummyResult8 - dummyResult7 / dummyResult8, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationAndDate; the arithmetic is evaluated first.
+        return ListFactory.printCalculationAndDate(dummyResult7 * dummyResult8 - (dummyResult8 == 0 ? 0 : dummyResult7 / dummyResult8), System.out, "Useless calculation: ");
     }
 
     public Date printCalculationAndReturnNow() {
@@ -197,8 +196,8 @@ public class Bfqqbc2Activity extends Activity {
         int dummyResult3 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dummyList4, new Random()), out, 188);
         int dummyResult4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // With 4 and 2 this passes 4*2 - 4/2 = 6; a divisor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(dummyResult3 * dummyResult4 - dummyResult3 / dummyResult4, System.out, "Useless calculation: ");
+        // With 4 and 2 this passes 4*2 - 4/2 = 6; a divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(dummyResult3 * dummyResult4 - (dummyResult4 == 0 ? 0 : dummyResult3 / dummyResult4), System.out, "Useless calculation: ");
         System.out.println("blaze appropriation certainty enterprise marvel");
         long fakeId = System.currentTimeMillis();
         if (System.currentTimeMillis() < fakeId) {
@@ -239,8 +238,8 @@ public class Bfqqbc2Activity extends Activity {
         int dummyResult5 = dbdbcaa_2.bacbbdcb(18, "expedition", "occur indoor deviate ambiguous fearless forthcoming");
         int dummyResult6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The int expression truncates its division and wraps on overflow; a zero second value
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(dummyResult5 * dummyResult6 - dummyResult5 / dummyResult6, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(dummyResult5 * dummyResult6 - (dummyResult6 == 0 ? 0 : dummyResult5 / dummyResult6), System.out, "Useless calculation: ");
         System.out.println("publicity ineffective compel pertinent");
     }
 
@@ -301,9 +300,9 @@ public class Bfqqbc2Activity extends Activity {
         int dummyResult7 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dummyList7, new Random()), out, 129);
         int dummyResult8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // Evaluated left to right as product minus quotient; a zero dummyResult8 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(dummyResult7 * dummyResult8 - dummyResult7 / dummyResult8, System.out, "Useless calculation: ");
+        // Evaluated left to right as product minus quotient; a zero dummyResult8 gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(dummyResult7 * dummyResult8 - (dummyResult8 == 0 ? 0 : dummyResult7 / dummyResult8), System.out, "Useless calculation: ");
     }
 
     public void compareRandomTime() {
@@ -324,8 +323,8 @@ public class Bfqqbc2Activity extends Activity {
         }
         int dummyResult9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int dummyResult10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // A zero dummyResult10 throws ArithmeticException here before printCalculation is called.
-        CollectionUtils.printCalculation(dummyResult9 * dummyResult10 - dummyResult9 / dummyResult10, System.out, "Useless calculation: ");
+        // A zero dummyResult10 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(dummyResult9 * dummyResult10 - (dummyResult10 == 0 ? 0 : dummyResult9 / dummyResult10), System.out, "Useless calculation: ");
     }
 
     public void logQuantityMessage() {
@@ -361,9 +360,8 @@ public class Bfqqbc2Activity extends Activity {
                 CollectionUtils.setRandomMonth(dummyCal6, 2, CollectionUtils.setRandomYear(15, 1970, dummyCal6, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(dummyCal6.getTime()), "plastic");
         int dummyResult11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // Same product-minus-quotient shape; the division fails with ArithmeticException when the
-        // second value is 0.
-        CollectionUtils.printCalculation(dummyResult10 * dummyResult11 - dummyResult10 / dummyResult11, System.out, "Useless calculation: ");
+        // Same product-minus-quotient shape; the division gives 0 when the second value is 0.
+        CollectionUtils.printCalculation(dummyResult10 * dummyResult11 - (dummyResult11 == 0 ? 0 : dummyResult10 / dummyResult11), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         long fakeId = System.currentTimeMillis();
         if (System.currentTimeMillis() < fakeId) {
@@ -392,8 +390,8 @@ public class Bfqqbc2Activity extends Activity {
                 "yyyy-MM-dd").format(dummyCal7.getTime()), "dine");
         int dummyResult12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // Integer division truncates, so with 9 and 4 the value is 36 - 2 = 34; a zero divisor
-        // throws.
-        CollectionUtils.printCalculation(dummyResult11 * dummyResult12 - dummyResult11 / dummyResult12, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(dummyResult11 * dummyResult12 - (dummyResult12 == 0 ? 0 : dummyResult11 / dummyResult12), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         long fakeId = System.currentTimeMillis();
         if (System.currentTimeMillis() < fakeId) {
@@ -467,8 +465,8 @@ public class Bfqqbc2Activity extends Activity {
                 CollectionUtils.setRandomMonth(dummyCal8, 2, CollectionUtils.setRandomYear(36, 1970, dummyCal8, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(dummyCal8.getTime()), "presentation", "strategy", "bitter barely").nextInt(137);
         int dummyResult13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // A zero dummyResult13 makes the division throw ArithmeticException.
-        CollectionUtils.printCalculation(dummyResult12 * dummyResult13 - dummyResult12 / dummyResult13, System.out, "Useless calculation: ");
+        // A zero dummyResult13 makes the division give 0.
+        CollectionUtils.printCalculation(dummyResult12 * dummyResult13 - (dummyResult13 == 0 ? 0 : dummyResult12 / dummyResult13), System.out, "Useless calculation: ");
         // The result is the fixed string "apartment"; the random int and the calculation above
         // only produce output.
         return "apartment";
@@ -480,7 +478,7 @@ public class Bfqqbc2Activity extends Activity {
         int dummyResult15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The Calendar used below is the one returned by this call, so the date setters act on it
         // after the calculation prints.
-        Calendar dummyCal9 = CollectionUtils.printCalculationAndCalendar(dummyResult14 * dummyResult15 - dummyResult14 / dummyResult15, System.out,
+        Calendar dummyCal9 = CollectionUtils.printCalculationAndCalendar(dummyResult14 * dummyResult15 - (dummyResult15 == 0 ? 0 : dummyResult14 / dummyResult15), System.out,
                 "Useless calculation: ");
         // The formatting reads dummyCal9 after every setter, so the string passed to cbccdadacb
         // includes the adjusted date.
@@ -539,9 +537,8 @@ public class Bfqqbc2Activity extends Activity {
     public void printOffenseCalculation() {
         int dummyResult13 = CollectionUtils.printLineAndNextInt(65, System.out, "circus flexible smart emerge modification accustom smuggle check bachelor");
         int dummyResult14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // The division throws ArithmeticException on a zero dummyResult14, and then no time
-        // comparison takes place.
-        long fakeId = dbdbcaa_2.aacd(dummyResult13 * dummyResult14 - dummyResult13 / dummyResult14, System.out, "Useless calculation: ");
+        // The division gives 0, and then no time comparison takes place.
+        long fakeId = dbdbcaa_2.aacd(dummyResult13 * dummyResult14 - (dummyResult14 == 0 ? 0 : dummyResult13 / dummyResult14), System.out, "Useless calculation: ");
         // The comparison value here is whatever aacd returns, not a clock read taken in this
         // method, so any of the three branches can run.
         if (System.currentTimeMillis() < fakeId) {
@@ -574,9 +571,8 @@ public class Bfqqbc2Activity extends Activity {
         for (int i = 0; i < 85; i++) {}
         int dummyResult15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int dummyResult16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // Arguments are evaluated before the call, so a zero dummyResult16 throws before the list
-        // is built.
-        ArrayList dummyList12 = CollectionUtils.printCalculationAndList(dummyResult15 * dummyResult16 - dummyResult15 / dummyResult16, System.out,
+        // Arguments are evaluated before the call, so a zero dummyResult16 gives a quotient of 0.
+        ArrayList dummyList12 = CollectionUtils.printCalculationAndList(dummyResult15 * dummyResult16 - (dummyResult16 == 0 ? 0 : dummyResult15 / dummyResult16), System.out,
                 "Useless calculation: ", "contestant", "luncheon");
         CollectionUtils.shuffle(dummyList12, CollectionUtils.newRandom(dummyList12, "hike", "replace", "handy"));
         PrintStream out = System.out;

@@ -18,9 +18,9 @@ public class DebugNoiseGenerator {
     public static void runRandomItemDemo(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(113);
         int b = dbdbcaa_2.dbdbcaa(170);
-        // Integer arithmetic. If `b` is zero, `a / b` throws ArithmeticException. If the product
+        // Integer arithmetic. If `b` is zero, `a / b` gives 0. If the product
         // is past `int` range, it wraps silently instead of failing.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.createListWithLog(System.out, "cater violation shark hover purify concern sexism", "lease", "replace", "vicious");
         Random random = CollectionUtils.seededRandomFour(list, "margin", "penalty", "physically", "column");
@@ -102,9 +102,8 @@ public class DebugNoiseGenerator {
         }
         int a = CollectionUtils.computeValue(40, System.out, "stimulate denationalize lofty", "capture", "debris reunion inheritance dropout chill intercourse outnumber accessory");
         int b = dbdbcaa_2.dbdbcaa(78);
-        // As above, `b` equal to zero throws ArithmeticException, and a large `a * b` wraps around
-        // instead of failing.
-        int result = a * b - a / b;
+        // As above, `b` equal to zero gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar used = CollectionUtils.computeCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomBounded(12, 1970, used, Calendar.YEAR, 12);
         int day = CollectionUtils.clampCalendarField(used, Calendar.MONTH, month, 28, 1);
@@ -132,12 +131,12 @@ public class DebugNoiseGenerator {
         CollectionUtils.shuffle(list, random);
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         // `nextInt(55)` returns a value from 0 to 54 inclusive. If `mult` is zero, the division in
-        // the next step throws.
+        // the next step gives 0.
         int n = ListFactory.printAndSeededRandom(new StringBuilder().append("Random item from list: "), item, System.out, "seaside", "overload cluster paragraph currency surgical conviction tuna").nextInt(55);
         int mult = dbdbcaa_2.dbdbcaa(77);
         // For example, n = 10 and mult = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27, because the
         // division truncates toward zero.
-        n = n * mult - n / mult;
+        n = n * mult - (mult == 0 ? 0 : n / mult);
         CollectionUtils.printCalc(n, System.out, "Useless calculation: ");
     }
 
@@ -175,7 +174,7 @@ public class DebugNoiseGenerator {
         int a = dbdbcaa_2.dbdbcaa(161);
         int b = dbdbcaa_2.dbdbcaa(145);
         // Integer division truncates, so for example a = 7 and b = 2 gives 14 - 3 = 11.
-        int used = a * b - a / b;
+        int used = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.computeAndReturnDate(used, System.out, "Useless calculation: ");
     }
 
@@ -203,7 +202,7 @@ public class DebugNoiseGenerator {
         // The result of `printItemInt` is reused as the operand of the calculation that follows.
         int n = CollectionUtils.printItemInt(new StringBuilder().append("Random item from list: "), selected, System.out, 124);
         int mult = dbdbcaa_2.dbdbcaa(18);
-        n = n * mult - n / mult;
+        n = n * mult - (mult == 0 ? 0 : n / mult);
         CollectionUtils.printCalc(n, System.out, "Useless calculation: ");
     }
 
@@ -223,8 +222,8 @@ public class DebugNoiseGenerator {
         String dateStr = sdf.format(c.getTime());
         int n = CollectionUtils.computeLabeled(117, "shrill", dateStr, "luxurious");
         int mult = dbdbcaa_2.dbdbcaa(196);
-        // If `mult` is zero, this line throws ArithmeticException before the list is built.
-        int raw = n * mult - n / mult;
+        // If `mult` is zero, this line takes the quotient as 0.
+        int raw = n * mult - (mult == 0 ? 0 : n / mult);
         // The computed value feeds into list creation, so any failure in the arithmetic stops the
         // rest of the method.
         ArrayList<String> list = CollectionUtils.createListWithCalc(raw, System.out, "Useless calculation: ", "echo", "reserved");
@@ -275,7 +274,7 @@ public class DebugNoiseGenerator {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "scorch", "reconcile option demonstration significant");
         int mult = dbdbcaa_2.dbdbcaa(13);
         // For example, n = 9 and mult = 4 gives 36 - 2 = 34.
-        n = n * mult - n / mult;
+        n = n * mult - (mult == 0 ? 0 : n / mult);
         CollectionUtils.printCalc(n, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -304,7 +303,7 @@ public class DebugNoiseGenerator {
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(45);
         int b = dbdbcaa_2.dbdbcaa(118);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -321,7 +320,7 @@ public class DebugNoiseGenerator {
         String selected = (String) CollectionUtils.pickRandom(list, new Random());
         int n = CollectionUtils.printItemInt(new StringBuilder().append("Random item from list: "), selected, System.out, 190);
         int mult = dbdbcaa_2.dbdbcaa(152);
-        n = n * mult - n / mult;
+        n = n * mult - (mult == 0 ? 0 : n / mult);
         CollectionUtils.printCalc(n, System.out, "Useless calculation: ");
         System.out.println("present rally virtual vision accidentally robust mask");
         for (int i = 0; i < 36; i++) {
@@ -359,8 +358,8 @@ public class DebugNoiseGenerator {
         int a = dbdbcaa_2.dbdbcaa(85);
         int b = dbdbcaa_2.dbdbcaa(138);
         // The time compared against below is derived from the calculation. If `b` is zero, this
-        // line throws before any output is printed.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // line takes the quotient as 0.
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("accomplish provoke windy embrace dust");
         } else if (System.currentTimeMillis() == target) {
@@ -410,7 +409,7 @@ public class DebugNoiseGenerator {
         // `a` is overwritten here, so the initial 28 serves only as input to this call.
         a = CollectionUtils.computeLabeled(a, "offense", sdf.format(c.getTime()), "declaration");
         int b = dbdbcaa_2.dbdbcaa(175);
-        int raw = a * b - a / b;
+        int raw = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(raw, System.out, "Useless calculation: ");
     }
 
@@ -456,7 +455,7 @@ public class DebugNoiseGenerator {
         int n = seeded.nextInt(150);
         int mult = dbdbcaa_2.dbdbcaa(143);
         // For example, n = 20 and mult = 6 gives 120 - 3 = 117.
-        int raw = n * mult - n / mult;
+        int raw = n * mult - (mult == 0 ? 0 : n / mult);
         CollectionUtils.printCalc(raw, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -478,16 +477,15 @@ public class DebugNoiseGenerator {
         }
         int a = CollectionUtils.computeWithPrint(58, System.out, "fuss valve feasibility piston telex mount enrich retirement");
         int multb = dbdbcaa_2.dbdbcaa(35);
-        // Truncating division applies. If `multb` is zero, this throws before any date is
-        // returned.
-        int raw = a * multb - a / multb;
+        // Truncating division applies. If `multb` is zero, this takes the quotient as 0.
+        int raw = a * multb - (multb == 0 ? 0 : a / multb);
         return ListFactory.computeAndReturnDate(raw, System.out, "Useless calculation: ");
     }
 
     public String printRandomList() {
         int a = dbdbcaa_2.dbdbcaa(118);
         int b = dbdbcaa_2.dbdbcaa(24);
-        int raw = a * b - a / b;
+        int raw = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.createListWithCalc(raw, System.out, "Useless calculation: ", "membership", "report");
         dbdbcaa_2.caabbacacc(list, "rascal", "illusion", "southwards", "modulate");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("perpetual", list);
@@ -510,7 +508,7 @@ public class DebugNoiseGenerator {
         n = CollectionUtils.computeLabeled(n, "spokesman", dateStr, "sentiment");
         int mult = dbdbcaa_2.dbdbcaa(119);
         // For example, n = 5 and mult = 2 gives 10 - 2 = 8.
-        n = n * mult - n / mult;
+        n = n * mult - (mult == 0 ? 0 : n / mult);
         CollectionUtils.printCalcWithTwo(n, System.out, "Useless calculation: ", "conquer", "cater willow tedious stove dependant lack hatch spiral");
         for (int i = 0; i < 73; i++) {
         }
@@ -536,7 +534,7 @@ public class DebugNoiseGenerator {
         String dateStr = sdf.format(c.getTime());
         n = CollectionUtils.computeLabeled(n, "industrious", dateStr, "notion");
         int mult = dbdbcaa_2.dbdbcaa(107);
-        int raw = n * mult - n / mult;
+        int raw = n * mult - (mult == 0 ? 0 : n / mult);
         CollectionUtils.printCalc(raw, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }

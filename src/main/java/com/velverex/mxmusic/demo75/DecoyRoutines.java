@@ -90,10 +90,10 @@ public class DecoyRoutines {
         // here.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // This is int arithmetic. a / b truncates toward zero and throws ArithmeticException when
-        // b is 0, and a * b wraps silently on overflow. For example, a = 7 and b = 2 give 14 - 3 =
+        // This is int arithmetic. a / b truncates toward zero and gives 0 when b is 0, and a * b
+        // wraps silently on overflow. For example, a = 7 and b = 2 give 14 - 3 =
         // 11.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("gorilla rape consumption honorary muscular");
         System.out.println("romance accomplish stem sophisticated influential entail crisis subordinate");
     }
@@ -229,11 +229,10 @@ public class DecoyRoutines {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "discern");
-        // y is the divisor below. A zero value throws ArithmeticException before anything is
-        // printed.
+        // y is the divisor below. A zero value gives a quotient of 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // For example, n = 10 and y = 3 give 30 - 3 = 27. Large values wrap on int overflow.
-        CollectionUtils.printCalculation(n * y - n / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * y - (y == 0 ? 0 : n / y), System.out, "Useless calculation: ");
         // The reference time is the value returned by the print helper, so the branches depend on
         // what it returns.
         long reference = CollectionUtils.printAndGetTime(System.out, "incline disappear flat approximately", "infinite", "ultraviolet");
@@ -271,15 +270,14 @@ public class DecoyRoutines {
         // as operands.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // The divisor b must be non-zero, or ArithmeticException is thrown before printing.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void runMixedChecks() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The return value of the calculation print becomes the anchor for the time checks below.
-        long anchor = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long anchor = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         // Redundant time comparison block
@@ -530,8 +528,7 @@ public class DecoyRoutines {
         Log.d("courageous", "spark");
 
         Calendar calendar = Calendar.getInstance();
-        // The report runs before the calculation, so a zero divisor below still leaves the date
-        // report in place.
+        // The report runs before the calculation.
         DateReporter.report("rectify",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -542,8 +539,8 @@ public class DecoyRoutines {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // For example, x = 9 and y = 4 give 36 - 2 = 34. A zero y throws ArithmeticException.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // For example, x = 9 and y = 4 give 36 - 2 = 34. A zero y gives a quotient of 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void shuffleWordsAndThrow() {
@@ -593,7 +590,7 @@ public class DecoyRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // With integer division, a / b is 0 whenever |a| < |b|. For example, a = 3 and b = 5 give
         // 15 - 0 = 15.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("coordinate inflation excess novel enlighten");
         Calendar cal = Calendar.getInstance();
         DateReporter.report("orchard",
@@ -608,7 +605,7 @@ public class DecoyRoutines {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromCalc() {
@@ -627,9 +624,9 @@ public class DecoyRoutines {
         int p = CollectionUtils.printAndPickNumber(38, System.out, "couch frustrate identical nun Buddhism gigantic adjacent",
                 "shameful", "ideologically alternative cavity token mast");
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // The Date is produced by the helper from the printed calculation, so a zero f throws
-        // before any Date exists.
-        return ListFactory.printCalculationAndGetDate(p * f - p / f, System.out, "Useless calculation: ");
+        // The Date is produced by the helper from the printed calculation, so a zero f gives a
+        // quotient of 0.
+        return ListFactory.printCalculationAndGetDate(p * f - (f == 0 ? 0 : p / f), System.out, "Useless calculation: ");
     }
 
     public void printOffsetCalculation() {
@@ -638,8 +635,8 @@ public class DecoyRoutines {
                 "filter producer peculiarity ideologically endless bridegroom displacement", "diversion",
                 "tickle present eccentric rewarding");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // A zero q throws ArithmeticException, and an overflow of m * q wraps silently.
-        CollectionUtils.printCalculation(m * q - m / q, System.out, "Useless calculation: ");
+        // A zero q gives a quotient of 0, and an overflow of m * q wraps silently.
+        CollectionUtils.printCalculation(m * q - (q == 0 ? 0 : m / q), System.out, "Useless calculation: ");
     }
 
     /**
@@ -670,7 +667,7 @@ public class DecoyRoutines {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -680,7 +677,7 @@ public class DecoyRoutines {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The calculation prints before the exception, so its output appears on every call.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             // The method always ends with a RuntimeException wrapping a checked Exception with the
             // message "Failed".
@@ -703,9 +700,8 @@ public class DecoyRoutines {
                 (String) CollectionUtils.pickRandom(strList, new Random()), out, 32);
 
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // For example, item = 20 and z = 6 give 120 - 3 = 117. A zero z throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationWithExtras(item * z - item / z, System.out, "Useless calculation: ", "survival",
+        // For example, item = 20 and z = 6 give 120 - 3 = 117. A zero z gives a quotient of 0.
+        CollectionUtils.printCalculationWithExtras(item * z - (z == 0 ? 0 : item / z), System.out, "Useless calculation: ", "survival",
                 "glider whereby console video combination blush unpaid subtle");
         // The empty loop does nothing.
         for (int i = 0; i < 60; i++) {}

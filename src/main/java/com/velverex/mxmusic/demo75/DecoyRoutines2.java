@@ -54,10 +54,10 @@ public class DecoyRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // The int arithmetic wraps silently on overflow, and first / second throws
-        // ArithmeticException if second is 0. For example, first = 6 and second = 4 give 6 * 4 - 6
+        // The int arithmetic wraps silently on overflow, and first / second gives 0 if second is 0.
+        // For example, first = 6 and second = 4 give 6 * 4 - 6
         // / 4 = 24 - 1 = 23, since integer division truncates.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mingle endorsement alternatively howl budget boiler shady stain suffice meditate");
         System.out.println("consumption evolve");
     }
@@ -111,9 +111,9 @@ public class DecoyRoutines2 {
         int number = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 95);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // number / divisor throws ArithmeticException if divisor is 0; otherwise the product may
-        // wrap past the int range.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // number / divisor gives 0 if divisor is 0; otherwise the product may wrap past the int
+        // range.
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("invasion reckon kilowatt manuscript luxurious deprivation dignity damn");
     }
 
@@ -131,7 +131,7 @@ public class DecoyRoutines2 {
         int number = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 86);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printResultWithTag(number * divisor - number / divisor, System.out, "Useless calculation: ", "nourish",
+        CollectionUtils.printResultWithTag(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "nourish",
                 "fearless startle complement lace triumphant singular");
     }
 
@@ -143,7 +143,7 @@ public class DecoyRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The value returned by aacd is compared against the clock below, so the three branches
         // depend on what aacd returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The first branch runs only when the clock reads earlier than time; which branch runs is
         // decided by two separate clock reads.
@@ -217,7 +217,7 @@ public class DecoyRoutines2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // For example, first = 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -227,7 +227,7 @@ public class DecoyRoutines2 {
     public void dummy_10() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        ArrayList list = CollectionUtils.printResultThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stern", "commodity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "porcelain", "stray", "alternative", "attachment");
         // addThreeItems runs before shuffle, so the three words it is given are added before
@@ -255,7 +255,7 @@ public class DecoyRoutines2 {
     public String dummy_11() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "frequency", "novelty deem reed analogue");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        ArrayList list = CollectionUtils.printResultThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "subordinate", "segment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "municipal", "precede", "influence", "flank");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "troublesome", "automate", "shuttle", "trivial"));
@@ -299,7 +299,7 @@ public class DecoyRoutines2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intervene");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("merciful telex feasibility hush ventilate vine domestic visualize marine commend flame necessity adjustable heighten concern");
@@ -388,7 +388,7 @@ public class DecoyRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The try block always throws, so the catch always runs and nothing after it can be
         // reached.
         try {
@@ -474,7 +474,7 @@ public class DecoyRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -520,9 +520,9 @@ public class DecoyRoutines2 {
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mess");
-        // A divisor of 0 makes number / divisor on the next line throw ArithmeticException.
+        // A divisor of 0 makes number / divisor on the next line give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -546,7 +546,7 @@ public class DecoyRoutines2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dreadful");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printResultWithTag(number * divisor - number / divisor, System.out, "Useless calculation: ", "discrimination",
+        CollectionUtils.printResultWithTag(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "discrimination",
                 "puppy inescapable electrode battery slightly stagger dispatch overflow raise");
     }
 
@@ -576,7 +576,7 @@ public class DecoyRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -591,7 +591,7 @@ public class DecoyRoutines2 {
     public String dummy_26() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         System.out.println("eyewitness spectrum sophisticated");

@@ -50,10 +50,10 @@ public class DecoyTasks {
       "plateau", 
       "sodium steady destine allegedly dedicate regardless descriptive tutor ballet blacksmith");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-    // Integer arithmetic: if b is zero, a / b throws ArithmeticException before anything prints.
+    // Integer arithmetic: if b is zero, a / b gives 0.
     // For example, a = 7 and b = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product can wrap
     // around int silently.
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
     ArrayList list = CollectionUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "dispensable", "perpetual");
     // The list returned above is changed in place here and by the shuffle, so the later random
     // pick draws from the enlarged, reordered list.
@@ -182,11 +182,11 @@ public class DecoyTasks {
       "graphite"));
     PrintStream out = System.out;
     // printItemAndNext returns the int used below as calcVal; divisor comes from an unshown
-    // helper. If divisor is zero, calcVal / divisor throws ArithmeticException.
+    // helper. If divisor is zero, calcVal / divisor gives 0.
     int calcVal = CollectionUtils.printItemAndNext(new StringBuilder("Random item from list: "),
       (String) CollectionUtils.pickRandom(list, new Random()), out, 45);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-    Calendar calendar = CollectionUtils.printCalculationAndCalendar(calcVal * divisor - calcVal / divisor, System.out, "Useless calculation: ", "capacitance", "shabby suspect adjacent rare geology cuckoo charcoal rap");
+    Calendar calendar = CollectionUtils.printCalculationAndCalendar(calcVal * divisor - (divisor == 0 ? 0 : calcVal / divisor), System.out, "Useless calculation: ", "capacitance", "shabby suspect adjacent rare geology cuckoo charcoal rap");
     String dStr = CollectionUtils.setDayAndFormat(calendar, 5,
         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
       .format(calendar.getTime());
@@ -200,13 +200,13 @@ public class DecoyTasks {
     Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "),
       (String) CollectionUtils.pickRandom(list, new Random()), out);
 
-    // combineToInt receives the formatted date string and returns an int, which is then used in
-    // the h arithmetic; h equal to zero throws ArithmeticException.
+    // combineToInt receives the formatted date string and returns an int, which is then used in the
+    // h arithmetic; h equal to zero gives a quotient of 0.
     int cnt = CollectionUtils.combineToInt(92, "commodity", CollectionUtils.setDayAndFormat(calendar, 5,
         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
       .format(calendar.getTime()), "battery");
     int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-    CollectionUtils.printCalculation(cnt * h - cnt / h, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(cnt * h - (h == 0 ? 0 : cnt / h), System.out, "Useless calculation: ");
     for (int i = 0; i < 52; i++) {
     }
     Log.d("traverse", "assumption perish barren yearn inanimate household");
@@ -235,7 +235,7 @@ public class DecoyTasks {
     int s1 = CollectionUtils.printItemAndNext(new StringBuilder("Random item from list: "),
       (String) CollectionUtils.pickRandom(list, new Random()), out, 18);
     int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-    CollectionUtils.printCalculation(s1 * s2 - s1 / s2, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(s1 * s2 - (s2 == 0 ? 0 : s1 / s2), System.out, "Useless calculation: ");
     return "assimilate";
   }
 
@@ -270,7 +270,7 @@ public class DecoyTasks {
     int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
     // The value printed by aacd is reused as the comparison time, so the branch taken depends
     // entirely on what that helper returns.
-    long expiration = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * calc2 - calc / calc2, System.out,
+    long expiration = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out,
       "Useless calculation: ");
     if (System.currentTimeMillis() < expiration) {
       System.out.println("overwhelm wasteful solid herd doom rigor flatter pineapple reclaim domestic sheriff sting");
@@ -284,7 +284,7 @@ public class DecoyTasks {
   public void runStatusCheck() {
     int x0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
     int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-    int score = x0 * x1 - x0 / x1;
+    int score = x0 * x1 - (x1 == 0 ? 0 : x0 / x1);
     CollectionUtils.printCalculation(score, System.out, "Useless calculation: ");
     System.out.println("furnish preindustrial incidence");
 
@@ -336,7 +336,7 @@ public class DecoyTasks {
     }
     int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
     int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-    CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
   }
 
   public Date pickRandomDate() {
@@ -351,7 +351,7 @@ public class DecoyTasks {
       "dissipate", "capacitor", "municipal");
     int num = rand.nextInt(77);
     int adj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-    CollectionUtils.printCalculation(num * adj - num / adj, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(num * adj - (adj == 0 ? 0 : num / adj), System.out, "Useless calculation: ");
     for (int idx = 0; idx < 91; idx++) {
     }
 
@@ -392,7 +392,7 @@ public class DecoyTasks {
   public void runCalcLoop() {
     int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
     int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-    CollectionUtils.printCalculation(k * l - k / l, System.out, 
+    CollectionUtils.printCalculation(k * l - (l == 0 ? 0 : k / l), System.out, 
       "Useless calculation: ");
     for (int i = 0; i < 15; i++) {
     }
@@ -407,10 +407,10 @@ public class DecoyTasks {
       .format(c.getTime());
     LogHelper.process("thoughtless", dStr, "underlying");
     // printAndNext prints and returns the int used below; factor equal to zero would make wrk /
-    // factor throw.
+    // factor give 0.
     int wrk = CollectionUtils.printAndNext(73, System.out, "wedge interior utterly", "marshal", "detached mall marine longitude majesty");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-    CollectionUtils.printCalculation(wrk * factor - wrk / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(wrk * factor - (factor == 0 ? 0 : wrk / factor), System.out, "Useless calculation: ");
   }
 
   public void checkTimeOrder() {
@@ -427,8 +427,8 @@ public class DecoyTasks {
   public void runCalculation() {
     int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-    // For example, m = 10 and n = 4 gives 40 - 2 = 38. n equal to zero throws ArithmeticException.
-    int result = m * n - m / n;
+    // For example, m = 10 and n = 4 gives 40 - 2 = 38. n equal to zero gives a quotient of 0.
+    int result = m * n - (n == 0 ? 0 : m / n);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
   }
 
@@ -445,7 +445,7 @@ public class DecoyTasks {
   public void runCalcOnly() {
     int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
     int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-    int dummy = e * f - e / f;
+    int dummy = e * f - (f == 0 ? 0 : e / f);
     CollectionUtils.printCalculation(dummy, System.out, "Useless calculation: ");
   }
 
@@ -458,7 +458,7 @@ public class DecoyTasks {
     int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
     // The returned Date comes from the helper that prints the calculation, not from the Calendar d
     // above.
-    return ListFactory.printCalculationAndDate(calc * factorA - calc / factorA, System.out, "Useless calculation: ");
+    return ListFactory.printCalculationAndDate(calc * factorA - (factorA == 0 ? 0 : calc / factorA), System.out, "Useless calculation: ");
   }
 
   public void runMixedReport() {
@@ -475,7 +475,7 @@ public class DecoyTasks {
     }
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-    int temp = x * y - x / y;
+    int temp = x * y - (y == 0 ? 0 : x / y);
     ArrayList list = CollectionUtils.printCalculationAndList(temp, System.out, "Useless calculation: ", "pacific", "length");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,
       "thicken", 
@@ -524,7 +524,7 @@ public class DecoyTasks {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
     // The caller receives the Date produced by this helper; val and divisor only decide what is
     // printed.
-    return ListFactory.printCalculationWithExtrasAndDate(val * divisor - val / divisor, System.out, "Useless calculation: ", "applaud", "qualify mustard suffice alongside beforehand");
+    return ListFactory.printCalculationWithExtrasAndDate(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ", "applaud", "qualify mustard suffice alongside beforehand");
   }
 
   public String checkWindowStatus() {
@@ -566,7 +566,7 @@ public class DecoyTasks {
     int xa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
     int ya = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
     // The calculation prints before the throw, so its output appears even though the call fails.
-    CollectionUtils.printCalculationWithExtras(xa * ya - xa / ya, System.out, "Useless calculation: ", "Thanksgiving", "mistress monk");
+    CollectionUtils.printCalculationWithExtras(xa * ya - (ya == 0 ? 0 : xa / ya), System.out, "Useless calculation: ", "Thanksgiving", "mistress monk");
     // This block runs on every call, so the method always ends by throwing a RuntimeException that
     // wraps an Exception with the message "Failed".
     try {

@@ -30,9 +30,9 @@ public class Demo75 {
         // meaningless operation.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The int product can overflow and wrap silently. Integer division truncates toward zero:
-        // for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If the divisor is zero, this throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        // for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If the divisor is zero, this takes the quotient
+        // as 0.
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         System.out.println("bitter promotion");
     }
 
@@ -70,7 +70,7 @@ public class Demo75 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // time is compared below with the current wall-clock time in milliseconds. Small products
         // of the two ints therefore land in the past, and the third branch runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each condition takes a fresh clock reading, so the first two tests do not share one
         // value.
@@ -98,7 +98,7 @@ public class Demo75 {
         // meaningless operation.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "productivity", "apartment universally printer imitate barely industrious ferrous degeneration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         // generate and shuffle List.
         ArrayList<String> words = ListFactory.printAndCreate(System.out, "hearty alert polymer thresh tempting", "video", "doom");
@@ -113,7 +113,7 @@ public class Demo75 {
         // meaningless operation.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) { System.out.println("prophecy pension bend conservative accord outside deteriorate slave reverse lunar leaflet conception immensely passport badge"); }
         else if (System.currentTimeMillis() == time) { System.out.println("resign spread predict burner destructive"); }
@@ -218,7 +218,7 @@ public class Demo75 {
                 "conformity immerse appropriate fatal shorthand linger harbour").nextInt(108);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The returned Date comes from the calculation helper, not from calendar.
-        return ListFactory.printCalculationAndGetDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public Date logAndPickDate() {
@@ -249,7 +249,7 @@ public class Demo75 {
         // meaningless operation.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "forge", "negotiate tribute degrade");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "forge", "negotiate tribute degrade");
         for (int b = 0; b < 15; b++) {
         }
 
@@ -299,7 +299,7 @@ public class Demo75 {
                 (String) CollectionUtils.pickRandom(words, new Random()), System.out, 115);
         // meaningless operation.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
     public String timeAndDateReturn() {
@@ -323,7 +323,7 @@ public class Demo75 {
                 (String) CollectionUtils.pickRandom(words, new Random()), System.out, 107);
         // meaningless operation.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         return "virgin";
     }
 
@@ -357,7 +357,7 @@ public class Demo75 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The arithmetic result is printed before the list is created, so the output shows it
         // ahead of the list.
-        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "column", "choice");
+        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "column", "choice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "determine", "dominant", "platform", "dove");
         // addAllAndCreateRandom is evaluated before shuffleList runs, so any elements it adds are
         // included in the shuffle.
@@ -386,7 +386,7 @@ public class Demo75 {
         // meaningless operation.
         int base = CollectionUtils.printAndRandomInt(51, System.out, "affirm leakage");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out,
+        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "brutal", "hospitality");
         CollectionUtils.shuffleList(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("thigh", words));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -410,7 +410,7 @@ public class Demo75 {
                 (String) CollectionUtils.pickRandom(words, new Random()), System.out, 68);
         // meaningless operation.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - itemValue / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out,
                 "Useless calculation: ");
         // Each early return leaves the method before the final println. Only one message is
         // printed per call.
@@ -453,7 +453,7 @@ public class Demo75 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The helper both prints and logs, so the value appears on stdout and in the Android log.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "appoint", "generous pipe visit visa layman collaborate legislation periodical integrity");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "appoint", "generous pipe visit visa layman collaborate legislation periodical integrity");
     }
 
     public void timeListCalc() {
@@ -475,7 +475,7 @@ public class Demo75 {
                 (String) CollectionUtils.pickRandom(words, new Random()), System.out, 122);
         // meaningless operation.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculationAndLog(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ", "romantic", "explicit tanker abbreviation profitable needy malicious homogeneous intertwine develop");
+        CollectionUtils.printCalculationAndLog(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ", "romantic", "explicit tanker abbreviation profitable needy malicious homogeneous intertwine develop");
     }
 
     public void timeCalcLoop() {
@@ -487,7 +487,7 @@ public class Demo75 {
         // meaningless operation.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "annually", "confidence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int index = 0; index < 49; index++) {
         }
     }
@@ -509,7 +509,7 @@ public class Demo75 {
         // meaningless operation.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int index = 0; index < 28; index++) {
         }
         // generate and shuffle List.
@@ -526,7 +526,7 @@ public class Demo75 {
         // meaningless operation.
         int base = CollectionUtils.printAndRandomInt(122, System.out, "burial diagnose doctrine prolong magistrate contestant superstition pronoun pave cheat");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int index = 0; index < 95; index++) {
         }
         // This method never returns normally. The checked Exception is wrapped, so callers receive

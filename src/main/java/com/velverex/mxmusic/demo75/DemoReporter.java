@@ -41,9 +41,9 @@ public class DemoReporter {
                 "generate confine shatter spectrum ideologically ideologically wind gnaw");
         int number = MiscUtils.numberFor(55);
         // Int arithmetic: the product wraps silently on overflow and the division truncates toward
-        // zero. For example, 7 and 2 give 14 - 3 = 11. If numberFor returns 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ",
+        // zero. For example, 7 and 2 give 14 - 3 = 11. If numberFor returns 0, the division gives
+        // 0.
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ",
                 "abolition", "memorize polar applicable");
         System.out.println("denounce litter clutch ally underline kidney delicate tragedy");
     }
@@ -64,8 +64,8 @@ public class DemoReporter {
         int first = MiscUtils.numberFor(37);
         int second = MiscUtils.numberFor(54);
         // The second operand is the divisor here, so a zero from numberFor(54) makes the whole
-        // method throw.
-        return ListFactory.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // method take the quotient as 0.
+        return ListFactory.printAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -114,7 +114,7 @@ public class DemoReporter {
         // Both operands come from the same numberFor call. If that result is nonzero, first /
         // second is 1, so the printed value is first * first - 1.
         int second = MiscUtils.numberFor(126);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "regime", "senseless");
         MiscUtils.addAll(list, "sign", "hurl", "column", "maid");
         CollectionUtils.shuffle(list, CollectionUtils.addItems(list, "microprocessor", "silicon", "occur", "preference"));
@@ -155,7 +155,7 @@ public class DemoReporter {
     public void printCalculation() {
         int first = MiscUtils.numberFor(84);
         int second = MiscUtils.numberFor(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "derail",
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "derail",
                 "sorrowful invoice fill difficult transform illiterate forward yeast timely");
     }
 
@@ -170,7 +170,7 @@ public class DemoReporter {
     public String pickAndLogDate() {
         int first = MiscUtils.numberFor(116);
         int second = MiscUtils.numberFor(17);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "grasshopper", "outperform");
         MiscUtils.addAll(list, "convert", "replace", "vice", "quarterly");
         // appendItems runs before shuffle because it is evaluated as an argument. Its result is
@@ -192,8 +192,8 @@ public class DemoReporter {
     public void runCalculation() {
         int first = MiscUtils.numberFor(188);
         int second = MiscUtils.numberFor(192);
-        // A zero from numberFor(192) throws ArithmeticException here.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero from numberFor(192) gives a quotient of 0 here.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -234,7 +234,7 @@ public class DemoReporter {
         for (int i = 0; i < 24; i++) {}
         int first = MiscUtils.numberFor(27);
         int second = MiscUtils.numberFor(81);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "extraction",
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extraction",
                 "poke regime dismiss royalty content prioritize hostility auxiliary");
     }
 
@@ -249,7 +249,7 @@ public class DemoReporter {
     public void printCalc() {
         int first = MiscUtils.numberFor(97);
         int second = MiscUtils.numberFor(136);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -271,7 +271,7 @@ public class DemoReporter {
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 76);
         int number = MiscUtils.numberFor(71);
-        return ListFactory.printAndGetDate(printed * number - printed / number, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -312,7 +312,7 @@ public class DemoReporter {
         int number = MiscUtils.numberFor(153);
         // The returned time drives the branch below. Each comparison reads the clock again, so the
         // "less" and "equal" tests can see different times.
-        long time = ItemHelper.printAndGetTime(printed * number - printed / number,
+        long time = ItemHelper.printAndGetTime(printed * number - (number == 0 ? 0 : printed / number),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("institution wrestle budget reflective prediction administration bankrupt kidnap recommendation prestige trap trigger orchestra numerous");
@@ -343,15 +343,15 @@ public class DemoReporter {
     public void printProduct() {
         int first = MiscUtils.numberFor(27);
         int second = MiscUtils.numberFor(50);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeWithDate() {
-        // computeNumber's result is the left operand. A zero from numberFor(69) throws before any
-        // date is built.
+        // computeNumber's result is the left operand. A zero from numberFor(69) gives a quotient of
+        // 0.
         int combined = ItemHelper.computeNumber(153, "pneumatic", "polar badge");
         int number = MiscUtils.numberFor(69);
-        return ListFactory.printAndGetDate(combined * number - combined / number, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(combined * number - (number == 0 ? 0 : combined / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -360,7 +360,7 @@ public class DemoReporter {
     public String logAndReturnPermanent() {
         int first = MiscUtils.numberFor(140);
         int second = MiscUtils.numberFor(89);
-        long time = ItemHelper.printAndGetTime(first * second - first / second, System.out,
+        long time = ItemHelper.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("nourish handle smuggle dove currency render disgrace proposition tulip");
@@ -418,7 +418,7 @@ public class DemoReporter {
         }
         int first = MiscUtils.numberFor(16);
         int second = MiscUtils.numberFor(174);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indicate", "inspire");
         MiscUtils.addAll(list, "periodic", "presidency", "virus", "position");
         CollectionUtils.shuffle(list, ItemHelper.addPair(list, "affiliate", "reflect"));
@@ -440,7 +440,7 @@ public class DemoReporter {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "alert");
         int number = MiscUtils.numberFor(188);
-        long time = ItemHelper.printAndGetTime(logged * number - logged / number, System.out,
+        long time = ItemHelper.printAndGetTime(logged * number - (number == 0 ? 0 : logged / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("console predecessor code");
@@ -491,7 +491,7 @@ public class DemoReporter {
         int combined = ItemHelper.computeNumber(10, "stride",
                 "orientation observation terminology perfection grip violent");
         int number = MiscUtils.numberFor(23);
-        long time = ItemHelper.printAndGetTime(combined * number - combined / number, System.out,
+        long time = ItemHelper.printAndGetTime(combined * number - (number == 0 ? 0 : combined / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("margin flee spark gather melody justice content adoption Christian prompt signify");
@@ -511,7 +511,7 @@ public class DemoReporter {
         for (int i = 0; i < 29; i++) {}
         int first = MiscUtils.numberFor(71);
         int second = MiscUtils.numberFor(87);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("convention",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,

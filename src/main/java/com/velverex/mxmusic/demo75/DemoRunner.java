@@ -50,9 +50,9 @@ public class DemoRunner {
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // amount * factor is int arithmetic and wraps silently on overflow. amount / factor
-        // truncates toward zero and throws ArithmeticException if factor is 0. For example, 12 and
+        // truncates toward zero and gives 0 if factor is 0. For example, 12 and
         // 5 give 60 - 2 = 58.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(amount * factor - amount / factor, System.out,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(amount * factor - (factor == 0 ? 0 : amount / factor), System.out,
                 "Useless calculation: ");
         // The clock is read separately for each comparison, so it can move between the two tests.
         // A reading that fails "<" can then also fail "==" and fall through to the last branch.
@@ -83,9 +83,9 @@ public class DemoRunner {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fiscal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // If factor is 0, the division throws before anything is printed. If the product overflows
+        // If factor is 0, the division gives 0. If the product overflows
         // int, a wrapped value is printed.
-        CollectionUtils.printValue(amount * factor - amount / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(amount * factor - (factor == 0 ? 0 : amount / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         // endTime is taken just before the comparisons. The first branch can therefore run only if
         // the system clock steps backwards between the two reads. Usually the "==" branch or the
@@ -151,7 +151,7 @@ public class DemoRunner {
         int amount = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 22);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printValue(amount * factor - amount / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(amount * factor - (factor == 0 ? 0 : amount / factor), System.out, "Useless calculation: ");
         System.out.println("quantifiable devour Saturn conventional manuscript divert module unintentionally foreign");
     }
 
@@ -171,7 +171,7 @@ public class DemoRunner {
         int amount = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 186);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printValue(amount * factor - amount / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(amount * factor - (factor == 0 ? 0 : amount / factor), System.out, "Useless calculation: ");
         System.out.println("fraction reimbursement consul patent suitcase personnel profitable");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("snobbish",
@@ -189,7 +189,7 @@ public class DemoRunner {
         for (int i = 0; i < 17; i++) {}
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printValue(amount * factor - amount / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(amount * factor - (factor == 0 ? 0 : amount / factor), System.out, "Useless calculation: ");
         System.out.println("persist twilight diversity paralyse consultancy scaffolding sample press mighty drama");
         long endTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < endTime) {
@@ -218,7 +218,7 @@ public class DemoRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // endTime is the value returned by aacd for the computed product. The comparisons below
         // treat it as a millisecond timestamp.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(amount * factor - amount / factor, System.out,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(amount * factor - (factor == 0 ? 0 : amount / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("distortion bridge anticipate kidnap typical revenue conception gown forsake compliment ancient");
@@ -292,7 +292,7 @@ public class DemoRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The calendar returned here is modified in place by the nested set calls below before it
         // is formatted.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(amount * factor - amount / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(amount * factor - (factor == 0 ? 0 : amount / factor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWithExtras("marginal",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -330,7 +330,7 @@ public class DemoRunner {
         int amount = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 15);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printValue(amount * factor - amount / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(amount * factor - (factor == 0 ? 0 : amount / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledRandom() {
@@ -399,7 +399,7 @@ public class DemoRunner {
         }
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(amount * factor - amount / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(amount * factor - (factor == 0 ? 0 : amount / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("frankly",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -441,7 +441,7 @@ public class DemoRunner {
     public void printCalculation() {
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printValue(amount * factor - amount / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(amount * factor - (factor == 0 ? 0 : amount / factor), System.out, "Useless calculation: ");
         System.out.println("deflection nickname forum extracurricular negligible surgical originate");
     }
 
@@ -461,7 +461,7 @@ public class DemoRunner {
         for (int i = 0; i < 83; i++) {}
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printValue(amount * factor - amount / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(amount * factor - (factor == 0 ? 0 : amount / factor), System.out, "Useless calculation: ");
         System.out.println("vault calculation position sympathetic engage modesty illusion fiscal badge");
         // Always returns the same literal.
         return "motel";
@@ -501,7 +501,7 @@ public class DemoRunner {
         int amount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "specialize",
                 "prestige frequency exclusive superficial wrench knight needy necessity confidence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        return ListFactory.printValueAndDate(amount * factor - amount / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(amount * factor - (factor == 0 ? 0 : amount / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -511,7 +511,7 @@ public class DemoRunner {
     public void runFullReport() {
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        Calendar calendar = CollectionUtils.printValueLogAndCalendar(amount * factor - amount / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueLogAndCalendar(amount * factor - (factor == 0 ? 0 : amount / factor), System.out,
                 "Useless calculation: ", "incentive",
                 "consistent portable invasion siren strike album position severity impress");
         ArrayList list = CollectionUtils.logAndList("profitable",
@@ -549,7 +549,7 @@ public class DemoRunner {
         for (int i = 0; i < 27; i++) {}
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printValue(amount * factor - amount / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(amount * factor - (factor == 0 ? 0 : amount / factor), System.out, "Useless calculation: ");
         // endTime comes from printLogAndTime rather than directly from the clock. Any of the three
         // branches can therefore run, depending on what it returns.
         long endTime = CollectionUtils.printLogAndTime(System.out, "fixture domestic pasture", "antique", "pipe enrich");
@@ -579,7 +579,7 @@ public class DemoRunner {
     public void shuffleAndPrintAll() {
         int amount = CollectionUtils.printAndRandom(38, System.out, "unethical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ArrayList list = CollectionUtils.printValueAndList(amount * factor - amount / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(amount * factor - (factor == 0 ? 0 : amount / factor), System.out,
                 "Useless calculation: ", "integrity", "fragile");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shrug", "destination", "novel", "mobility");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "conserve", "fighter", "compact", "hijack");
@@ -596,7 +596,7 @@ public class DemoRunner {
     public void logDateAndThrow() {
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(amount * factor - amount / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(amount * factor - (factor == 0 ? 0 : amount / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("oath",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -635,7 +635,7 @@ public class DemoRunner {
         }
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList list = CollectionUtils.printValueAndList(amount * factor - amount / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(amount * factor - (factor == 0 ? 0 : amount / factor), System.out,
                 "Useless calculation: ", "cultivate", "preindustrial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "locomotive", "reunion", "skeptical", "vision");
         CollectionUtils.shuffle(list, CollectionUtils.appendItems(list, "prevail", "garage", "treasurer"));

@@ -36,9 +36,9 @@ public class DemoTaskRunner {
         int number2 = dbdbcaa_2.dbdbcaa(181);
         int number3 = dbdbcaa_2.dbdbcaa(167);
         // Plain int arithmetic: the product wraps on overflow, and the division truncates toward
-        // zero and throws ArithmeticException if number3 is 0. With 7 and 3 this gives 7 * 3 - 7 /
+        // zero and gives 0 if number3 is 0. With 7 and 3 this gives 7 * 3 - 7 /
         // 3 = 21 - 2 = 19.
-        int result99 = number2 * number3 - number2 / number3;
+        int result99 = number2 * number3 - (number3 == 0 ? 0 : number2 / number3);
         CollectionUtils.printLabeledResult(result99, System.out, "Useless calculation: ");
         System.out.println("radiant deficiency grant reckless lobbyist preindustrial scare");
         Log.d("virtually", "mobility bridge aspirational finance sift malicious politics hazard");
@@ -69,8 +69,8 @@ public class DemoTaskRunner {
         int number2 = CollectionUtils.computeIntWithLabels(38, System.out, "suppress", "obesity", "inanimate");
         int number3 = dbdbcaa_2.dbdbcaa(171);
         // Same formula as elsewhere: with number2 = 10 and number3 = 4 the result is 40 - 2 = 38,
-        // and number3 == 0 would throw ArithmeticException.
-        int result99 = number2 * number3 - number2 / number3;
+        // and number3 == 0 would give a quotient of 0.
+        int result99 = number2 * number3 - (number3 == 0 ? 0 : number2 / number3);
         CollectionUtils.printLabeledResult(result99, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -94,7 +94,7 @@ public class DemoTaskRunner {
         }
         int number2 = dbdbcaa_2.dbdbcaa(65);
         int number3 = dbdbcaa_2.dbdbcaa(102);
-        int result99 = number2 * number3 - number2 / number3;
+        int result99 = number2 * number3 - (number3 == 0 ? 0 : number2 / number3);
         Date temporaryDate = ListFactory.computeDate(result99, System.out, "Useless calculation: ", "convey", "terminal untrustworthy");
         return temporaryDate;
     }
@@ -119,7 +119,7 @@ public class DemoTaskRunner {
     public String buildDateTagList() {
         int number2 = dbdbcaa_2.dbdbcaa(153);
         int number3 = dbdbcaa_2.dbdbcaa(177);
-        int result99 = number2 * number3 - number2 / number3;
+        int result99 = number2 * number3 - (number3 == 0 ? 0 : number2 / number3);
         CollectionUtils.printLabeledResult(result99, System.out, "Useless calculation: ");
         System.out.println("microwave kit emerge markedly capture");
         // Calendar.getInstance() uses the default time zone and locale, so the formatted date can
@@ -144,7 +144,7 @@ public class DemoTaskRunner {
     public void printCalculation() {
         int number2 = dbdbcaa_2.dbdbcaa(129);
         int number3 = dbdbcaa_2.dbdbcaa(110);
-        int result99 = number2 * number3 - number2 / number3;
+        int result99 = number2 * number3 - (number3 == 0 ? 0 : number2 / number3);
         CollectionUtils.printLabeledResult(result99, System.out, "Useless calculation: ");
         System.out.println("amplitude monetary graphite excess awake sensible framework magnify");
     }
@@ -189,7 +189,7 @@ public class DemoTaskRunner {
     public String calculateAndReturnLabel() {
         int number2 = dbdbcaa_2.dbdbcaa(121);
         int number3 = dbdbcaa_2.dbdbcaa(73);
-        int result99 = number2 * number3 - number2 / number3;
+        int result99 = number2 * number3 - (number3 == 0 ? 0 : number2 / number3);
         CollectionUtils.printLabeledResult(result99, System.out, "Useless calculation: ");
         return "hesitate";
     }
@@ -225,7 +225,7 @@ public class DemoTaskRunner {
         }
         int number2 = dbdbcaa_2.dbdbcaa(31);
         int number3 = dbdbcaa_2.dbdbcaa(174);
-        int result99 = number2 * number3 - number2 / number3;
+        int result99 = number2 * number3 - (number3 == 0 ? 0 : number2 / number3);
         CollectionUtils.printLabeledResult(result99, System.out, "Useless calculation: ");
     }
 
@@ -296,9 +296,9 @@ public class DemoTaskRunner {
     public String computeCalculationLabel() {
         int result51 = CollectionUtils.computeIntPrinted(130, System.out, "abolish jam gigantic wildlife respective ultrasonic barley preindustrial");
         int number2 = dbdbcaa_2.dbdbcaa(200);
-        // The divisor here is number2, so a zero from dbdbcaa_2.dbdbcaa(200) would throw
-        // ArithmeticException before anything is printed.
-        int result99 = result51 * number2 - result51 / number2;
+        // The divisor here is number2, so a zero from dbdbcaa_2.dbdbcaa(200) would give a quotient
+        // of 0.
+        int result99 = result51 * number2 - (number2 == 0 ? 0 : result51 / number2);
         CollectionUtils.printLabeledResult(result99, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -322,7 +322,7 @@ public class DemoTaskRunner {
         }
         int number2 = dbdbcaa_2.dbdbcaa(121);
         int number3 = dbdbcaa_2.dbdbcaa(27);
-        int result99 = number2 * number3 - number2 / number3;
+        int result99 = number2 * number3 - (number3 == 0 ? 0 : number2 / number3);
         CollectionUtils.printLabeledResult(result99, System.out, "Useless calculation: ");
         return "lobby";
     }
@@ -344,7 +344,7 @@ public class DemoTaskRunner {
         int number2257 = dbdbcaa_2.dbdbcaa(78);
         // The divisor is number2257; with result141 = 5 and number2257 = 2 the result is 10 - 2 =
         // 8.
-        int result99 = result141 * number2257 - result141 / number2257;
+        int result99 = result141 * number2257 - (number2257 == 0 ? 0 : result141 / number2257);
         CollectionUtils.printLabeledResult(result99, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -366,7 +366,7 @@ public class DemoTaskRunner {
         }
         int number2 = dbdbcaa_2.dbdbcaa(122);
         int number3 = dbdbcaa_2.dbdbcaa(173);
-        int result99 = number2 * number3 - number2 / number3;
+        int result99 = number2 * number3 - (number3 == 0 ? 0 : number2 / number3);
         long resultMillis177 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result99, System.out, "Useless calculation: ");
         // resultMillis177 is derived from result99, so the branch taken follows that value
         // compared with the current time, not the real clock alone.
@@ -405,7 +405,7 @@ public class DemoTaskRunner {
     public void calculateAndThrow() {
         int number2 = dbdbcaa_2.dbdbcaa(145);
         int number3 = dbdbcaa_2.dbdbcaa(62);
-        int result99 = number2 * number3 - number2 / number3;
+        int result99 = number2 * number3 - (number3 == 0 ? 0 : number2 / number3);
         long resultMillis177 = ListFactory.computeTimeMillis(result99, System.out, "Useless calculation: ", "chronically", "generosity singular collide inorganic aspirational");
         if (System.currentTimeMillis() < resultMillis177) {
             System.out.println("incidentally convey ramble discourage elevation cozy mortgage monopolize");
@@ -433,7 +433,7 @@ public class DemoTaskRunner {
         int total227 = dbdbcaa_2.dbdbcaa(92);
         // Integer division by total227 truncates; with count6 = 9 and total227 = 4 the value is 36
         // - 2 = 34, which then seeds the Calendar.
-        int total320 = count6 * total227 - count6 / total227;
+        int total320 = count6 * total227 - (total227 == 0 ? 0 : count6 / total227);
         // The Calendar is built from total320, so the arithmetic above decides the starting point
         // of the date steps.
         java.util.Calendar calOf112 = CollectionUtils.calendarOf(total320, System.out, "Useless calculation: ");
@@ -467,7 +467,7 @@ public class DemoTaskRunner {
         }
         int count17 = dbdbcaa_2.dbdbcaa(10);
         int count14930 = dbdbcaa_2.dbdbcaa(133);
-        int total53 = count17 * count14930 - count17 / count14930;
+        int total53 = count17 * count14930 - (count14930 == 0 ? 0 : count17 / count14930);
         // The Calendar starts from total53, and the formatted and parsed date below follow from
         // it.
         java.util.Calendar calOf38 = CollectionUtils.calendarOf(total53, System.out, "Useless calculation: ");
@@ -481,7 +481,7 @@ public class DemoTaskRunner {
     public void printCalculationAndPickItem() {
         int count31 = dbdbcaa_2.dbdbcaa(167);
         int count68 = dbdbcaa_2.dbdbcaa(15);
-        int total140 = count31 * count68 - count31 / count68;
+        int total140 = count31 * count68 - (count68 == 0 ? 0 : count31 / count68);
         CollectionUtils.printLabeledResult(total140, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
@@ -526,7 +526,7 @@ public class DemoTaskRunner {
         // the date chosen above.
         int count28530 = CollectionUtils.computeIntLabeled(88, "slave", dStr126, "gigantic");
         int count84 = dbdbcaa_2.dbdbcaa(161);
-        int total127 = count28530 * count84 - count28530 / count84;
+        int total127 = count28530 * count84 - (count84 == 0 ? 0 : count28530 / count84);
         CollectionUtils.printLabeledResult(total127, System.out, "Useless calculation: ");
     }
 

@@ -26,17 +26,17 @@ public class DemoTasks {
         int first = NumberSource.randomInt(147);
         int second = NumberSource.randomInt(102);
         // Integer division truncates, so with first = 10 and second = 3 this gives 30 - 3 = 27. If
-        // second is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("brilliant adversity ham drummer cherish rape mortality");
     }
 
     public static void compareTimeWithCalc(String[] args) {
         int printed = CollectionUtils.printAndGetInt(115, System.out, "spectacle tease impose");
         int divisor = NumberSource.randomInt(48);
-        // The divisor must be nonzero, or printed / divisor throws ArithmeticException. For
+        // For
         // example, printed = 7 and divisor = 2 gives 14 - 3 = 11.
-        long time = PrintUtils.printCalculationAndGetTime(printed * divisor - printed / divisor,
+        long time = PrintUtils.printCalculationAndGetTime(printed * divisor - (divisor == 0 ? 0 : printed / divisor),
                 System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each branch, so the "less" and "equal" tests can see
         // different clock values. Each branch depends only on how the returned time compares to
@@ -57,8 +57,8 @@ public class DemoTasks {
         int first = NumberSource.randomInt(152);
         int second = NumberSource.randomInt(17);
         // With first = 100 and second = 16 this prints 1600 - 6 = 1594. A second value of 0 would
-        // make the division throw.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // make the division give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("acknowledge extreme leaflet nun ginger energetic");
     }
 
@@ -82,7 +82,7 @@ public class DemoTasks {
         }
         int first = NumberSource.randomInt(158);
         int second = NumberSource.randomInt(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("recruiter");
     }
 
@@ -96,7 +96,7 @@ public class DemoTasks {
                 "compact descendant encounter dropout intensely fossil grant");
         int divisor = NumberSource.randomInt(126);
         // The calculation result is printed, and the list starts from the two given words.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(logged * divisor - logged / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out,
                 "Useless calculation: ", "release", "session");
         NumberSource.addItems(list, "whisker", "irreversible", "govern", "narrow");
         // The Random argument is built by a call that also appends to the list, so those two items
@@ -122,7 +122,7 @@ public class DemoTasks {
         int second = NumberSource.randomInt(99);
         // The calendar returned here is changed in place by the field-setting calls below before
         // it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Fields are set in nesting order (year, then Calendar.MONTH as field 2, then
         // Calendar.DAY_OF_MONTH as field 5) and then formatted as yyyy-MM-dd for logging.
@@ -174,7 +174,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(instance.getTime()), "decline");
         // Must be nonzero, since it divides logged below.
         int divisor = NumberSource.randomInt(89);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(logged * divisor - logged / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out,
                 "Useless calculation: ", "dispatch", "line");
         NumberSource.addItems(list, "construction", "rigor", "meditate", "gravel");
         // Three more items are added as the Random is created, so the shuffle covers eleven
@@ -220,7 +220,7 @@ public class DemoTasks {
                 .nextInt(103);
         // This value is the divisor and must be nonzero.
         int divisor = NumberSource.randomInt(56);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void logGeology() {
@@ -235,7 +235,7 @@ public class DemoTasks {
         int printed = CollectionUtils.printAndGetInt(22, System.out,
                 "currency stride resolute availability gangster productive");
         int divisor = NumberSource.randomInt(31);
-        CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         ArrayList list = PrintUtils.createList("exploit", "particular", "masculine",
                 "cafeteria");
@@ -280,7 +280,7 @@ public class DemoTasks {
         }
         int first = NumberSource.randomInt(189);
         int second = NumberSource.randomInt(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -289,7 +289,7 @@ public class DemoTasks {
     public String calculateAndReturnWord() {
         int first = NumberSource.randomInt(168);
         int second = NumberSource.randomInt(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "eternal";
     }
 
@@ -300,7 +300,7 @@ public class DemoTasks {
     public String pickItemAndLogDate() {
         int first = NumberSource.randomInt(188);
         int second = NumberSource.randomInt(178);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deposition", "psychology");
         NumberSource.addItems(list, "commence", "glory", "overlap", "mobility");
         NumberSource.addItems(list, "ohm", "cutter", "donor", "trade-off");
@@ -350,7 +350,7 @@ public class DemoTasks {
     public void calculateAndThrow() {
         int first = NumberSource.randomInt(74);
         int second = NumberSource.randomInt(82);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         try {
             // This always throws: wrapping the checked Exception in a RuntimeException keeps the
@@ -377,7 +377,7 @@ public class DemoTasks {
         for (int i = 0; i < 14; i++) {}
         int first = NumberSource.randomInt(112);
         int second = NumberSource.randomInt(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "muse";
     }
 
@@ -429,7 +429,7 @@ public class DemoTasks {
         // divisor.
         int printed = CollectionUtils.printAndGetInt(19, System.out, "needy costume bandit transcend");
         int divisor = NumberSource.randomInt(60);
-        CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompareTime() {
@@ -443,7 +443,7 @@ public class DemoTasks {
         // Nonzero divisor required. For example, printed = 62 and divisor = 5 gives 310 - 12 =
         // 298.
         int divisor = NumberSource.randomInt(155);
-        long time = PrintUtils.printCalculationAndGetTime(printed * divisor - printed / divisor, System.out,
+        long time = PrintUtils.printCalculationAndGetTime(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("substance oar gamble vigour defy hiss compact moor barometer scare rattle novel erect shorthand mast");
@@ -474,7 +474,7 @@ public class DemoTasks {
     public String compareCalculationTime() {
         int first = NumberSource.randomInt(79);
         int second = NumberSource.randomInt(199);
-        long time = PrintUtils.printCalculationAndGetTime(first * second - first / second, System.out,
+        long time = PrintUtils.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("physically pose innumerable pave redefine wonder expire deviate spatial indifferent sculpture pious");
@@ -555,7 +555,7 @@ public class DemoTasks {
         int printed = CollectionUtils.printAndGetInt(130, System.out,
                 "peril carpenter complexity generate adoption violation");
         int divisor = NumberSource.randomInt(37);
-        long time = PrintUtils.printCalculationAndGetTime(printed * divisor - printed / divisor,
+        long time = PrintUtils.printCalculationAndGetTime(printed * divisor - (divisor == 0 ? 0 : printed / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stockbroker bachelor pitch drown mirror gorgeous concern exclusive stockbroker repel inspiration executive impose counselor");
@@ -590,7 +590,7 @@ public class DemoTasks {
         }
         int first = NumberSource.randomInt(54);
         int second = NumberSource.randomInt(138);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "chestnut", "cape");
         NumberSource.addItems(list, "expectation", "unfold", "cover", "option");
         // The single extra item is added before the shuffle, since creating the Random happens
@@ -623,7 +623,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(instance.getTime()), "overestimate");
         // Must be nonzero, since it divides logged below.
         int divisor = NumberSource.randomInt(191);
-        CollectionUtils.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
     }
 
     /**

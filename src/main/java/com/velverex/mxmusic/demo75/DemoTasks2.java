@@ -60,8 +60,8 @@ public class DemoTasks2 {
 
     // Integer arithmetic: the product wraps silently on int overflow, and the division truncates
     // toward zero. For example, x1 = 7 and y1 = 2 give 14 - 3 = 11. If y1 is zero, the division
-    // throws ArithmeticException.
-    int uselessCalculation = x1 * y1 - (x1 / y1);
+    // gives 0.
+    int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
         uselessCalculation, System.out, "Useless calculation: ");
 
@@ -141,9 +141,9 @@ public class DemoTasks2 {
     int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
     int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 
-    // Same arithmetic rule as elsewhere: the result wraps on overflow, and a zero y1 throws
-    // ArithmeticException before anything is printed.
-    int uselessCalculation = x1 * y1 - (x1 / y1);
+    // Same arithmetic rule as elsewhere: the result wraps on overflow, and a zero y1 gives a
+    // quotient of 0.
+    int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
     CollectionUtils.printCalculation(
         uselessCalculation, System.out, "Useless calculation: ");
   }
@@ -190,7 +190,7 @@ public class DemoTasks2 {
       int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
       int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
 
-      int uselessCalculation = x1 * y1 - (x1 / y1);
+      int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
       CollectionUtils.printCalculation(
           uselessCalculation, System.out, "Useless calculation: ");
     }
@@ -212,8 +212,8 @@ public class DemoTasks2 {
         49, "figure", date, "cover");
     int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
 
-    // If y1 is zero this line throws ArithmeticException, and nothing after it runs.
-    int uselessCalculation = x1 * y1 - (x1 / y1);
+    // If y1 is zero this line takes the quotient as 0.
+    int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
     CollectionUtils.printCalculation(
         uselessCalculation, System.out, "Useless calculation: ");
   }
@@ -241,7 +241,7 @@ public class DemoTasks2 {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
 
-        int uselessCalculation = x1 * y1 - (x1 / y1);
+        int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         CollectionUtils.printCalculation(
             uselessCalculation, System.out, "Useless calculation: ");
       }
@@ -260,7 +260,7 @@ public class DemoTasks2 {
       int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
       int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
 
-      int uselessCalculation = x1 * y1 - (x1 / y1);
+      int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
       CollectionUtils.printCalculation(
           uselessCalculation, System.out, "Useless calculation: ");
     }
@@ -276,7 +276,7 @@ public class DemoTasks2 {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
 
-        int uselessCalculation = x1 * y1 - (x1 / y1);
+        int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         // Here startTime is whatever the print helper returns, not a clock read on this line. The
         // branch taken therefore depends on that returned value.
         long startTime = dbdbcaa_2.aacd(
@@ -324,7 +324,7 @@ public class DemoTasks2 {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 
-        int uselessCalculation = x1 * y1 - (x1 / y1);
+        int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         CollectionUtils.printCalculation(
             uselessCalculation, System.out, "Useless calculation: ");
       }
@@ -390,7 +390,7 @@ public class DemoTasks2 {
       int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
       int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 
-      int uselessCalculation = x1 * y1 - (x1 / y1);
+      int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
       // The Calendar comes from the print helper, not from Calendar.getInstance(). Its starting
       // fields are whatever that helper returns, before the year, month and day are applied.
       Calendar calendar =
@@ -422,7 +422,7 @@ public class DemoTasks2 {
           152, "objective", "practical concern dynamo fracture prematurely");
       int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
 
-      int uselessCalculation = x1 * y1 - (x1 / y1);
+      int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
       CollectionUtils.printCalculation(
           uselessCalculation, System.out, "Useless calculation: ");
       System.out.println("watt insulate drainage bankrupt clinic");
@@ -488,7 +488,7 @@ public class DemoTasks2 {
       {
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
 
-        int uselessCalculation = x1 * y1 - (x1 / y1);
+        int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         CollectionUtils.printCalculation(
             uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
@@ -552,7 +552,7 @@ public class DemoTasks2 {
             int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
             int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
-            int uselessCalculation = x1 * y1 - (x1 / y1);
+            int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
             CollectionUtils.printCalculation(
                 uselessCalculation, System.out, "Useless calculation: ");
           }
@@ -566,7 +566,7 @@ public class DemoTasks2 {
       int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
       int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 
-      int uselessCalculation = x1 * y1 - (x1 / y1);
+      int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
       CollectionUtils.printCalculation(
           uselessCalculation, System.out, "Useless calculation: ");
       ArrayList items =
@@ -598,7 +598,7 @@ public class DemoTasks2 {
       int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
       int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
 
-      int uselessCalculation = x1 * y1 - (x1 / y1);
+      int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
       // The list is created by the same call that prints the calculation, so printing always comes
       // before any list changes.
       ArrayList items =
@@ -658,7 +658,7 @@ public class DemoTasks2 {
       int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
       int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
 
-      int uselessCalculation = x1 * y1 - (x1 / y1);
+      int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
       CollectionUtils.printCalculation(
           uselessCalculation, System.out, "Useless calculation: ");
     }
@@ -674,7 +674,7 @@ public class DemoTasks2 {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
-        int uselessCalculation = x1 * y1 - (x1 / y1);
+        int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         CollectionUtils.printCalculationWithNotes(
             uselessCalculation,
             System.out,
@@ -725,9 +725,8 @@ public class DemoTasks2 {
         {
           int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
 
-          // The arithmetic runs before the throw. A zero y1 makes this line throw
-          // ArithmeticException instead of the wrapped "Failed" exception.
-          int uselessCalculation = x1 * y1 - (x1 / y1);
+          // The arithmetic runs before the throw. A zero y1 makes this line take the quotient as 0.
+          int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
           CollectionUtils.printCalculation(
               uselessCalculation, System.out, "Useless calculation: ");
           try {
@@ -759,7 +758,7 @@ public class DemoTasks2 {
       int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
       int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
 
-      int uselessCalculation = x1 * y1 - (x1 / y1);
+      int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
       Calendar calendar =
           CollectionUtils.printCalculationAndGetCalendar(
               uselessCalculation, System.out, "Useless calculation: ");
@@ -798,7 +797,7 @@ public class DemoTasks2 {
       int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
       int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
 
-      int uselessCalculation = x1 * y1 - (x1 / y1);
+      int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
       CollectionUtils.printCalculation(
           uselessCalculation, System.out, "Useless calculation: ");
       for (int i = 0; i < 84; i++) {
@@ -844,7 +843,7 @@ public class DemoTasks2 {
         {
           int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
 
-          int uselessCalculation = x1 * y1 - (x1 / y1);
+          int uselessCalculation = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
           // As above, startTime is the helper's return value, so the branch chosen depends on what
           // that helper returns relative to the clock.
           long startTime = dbdbcaa_2.aacd(

@@ -73,9 +73,8 @@ public class DemoTasks3 {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // Integer arithmetic: the product wraps on overflow, and the division truncates toward
-        // zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. If val2 is 0, the division throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation((val * val2 - val / val2), System.out, "Useless calculation: ");
+        // zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. If val2 is 0, the division gives 0.
+        CollectionUtils.printCalculation((val * val2 - (val2 == 0 ? 0 : val / val2)), System.out, "Useless calculation: ");
         System.out.println("imitate respectable sheer overexcited practice");
     }
 
@@ -99,11 +98,10 @@ public class DemoTasks3 {
                 }
             }
         }
-        // As above, value1 is the divisor below. A zero result would make the calculation throw
-        // ArithmeticException.
+        // As above, value1 is the divisor below. A zero result would make the calculation give 0.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation((value * value1 - value / value1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * value1 - (value1 == 0 ? 0 : value / value1)), System.out, "Useless calculation: ");
         System.out.println("wharf");
     }
 
@@ -113,7 +111,7 @@ public class DemoTasks3 {
         int item = CollectionUtils.printMessageAndGetNumber(67, System.out, "hydrocarbon confidential overall");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // num is the divisor here. The product can wrap before the subtraction.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(item * num - item / num, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(item * num - (num == 0 ? 0 : item / num), System.out, "Useless calculation: ");
         // Java evaluates the innermost call first: randomizeYear, then applyMonth, then
         // applyDayAndFormat. cal.getTime() is read only after the formatter is returned, so the
         // formatted date reflects whatever those calls did to cal.
@@ -153,8 +151,8 @@ public class DemoTasks3 {
         // calculation below.
         int timestamp = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, ps, 100);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // multiplier is the divisor. A zero result from the call above throws ArithmeticException.
-        CollectionUtils.printCalculation((timestamp * multiplier - timestamp / multiplier), System.out, "Useless calculation: ");
+        // multiplier is the divisor. A zero result from the call above gives a quotient of 0.
+        CollectionUtils.printCalculation((timestamp * multiplier - (multiplier == 0 ? 0 : timestamp / multiplier)), System.out, "Useless calculation: ");
         System.out.println("manual slack compression distinctly pessimistic infinite complexity assumption eloquence");
     }
 
@@ -178,7 +176,7 @@ public class DemoTasks3 {
                 CollectionUtils.applyDayAndFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.randomizeYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
             "net");
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation((value * value1 - value / value1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * value1 - (value1 == 0 ? 0 : value / value1)), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so callers need no throws
         // clause. The cause carries the message "Failed".
         try {
@@ -199,7 +197,7 @@ public class DemoTasks3 {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The list starts with the two given strings. The calls below then append more entries
         // before shuffling.
-        ArrayList<String> rv = CollectionUtils.printCalculationAndCreateList((var * num - var / num), System.out, "Useless calculation: ", "commodity", "enthusiastic");
+        ArrayList<String> rv = CollectionUtils.printCalculationAndCreateList((var * num - (num == 0 ? 0 : var / num)), System.out, "Useless calculation: ", "commodity", "enthusiastic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(rv, "merchandise", "specification", "frame", "association");
         // The four strings are passed to the same call that builds the Random, so that Random is
         // built from the list before the shuffle runs.
@@ -363,8 +361,8 @@ public class DemoTasks3 {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int calcResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The result of the calculation is passed to the call that returns the Calendar.
-        // calcResult is the divisor, and 0 would throw ArithmeticException.
-        Calendar dateC = CollectionUtils.printCalculationAndGetCalendar(temp * calcResult - temp / calcResult, System.out, "Useless calculation: ");
+        // calcResult is the divisor, and 0 would give a quotient of 0.
+        Calendar dateC = CollectionUtils.printCalculationAndGetCalendar(temp * calcResult - (calcResult == 0 ? 0 : temp / calcResult), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.applyDayAndFormat(dateC, 5,
                 CollectionUtils.applyMonth(dateC, 2, CollectionUtils.randomizeYear(48, 1970, dateC, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(dateC.getTime());
@@ -413,7 +411,7 @@ public class DemoTasks3 {
         // of the calculation.
         int timestamp = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, ps, 53);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation((timestamp * temp - timestamp / temp), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((timestamp * temp - (temp == 0 ? 0 : timestamp / temp)), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
         {
@@ -460,7 +458,7 @@ public class DemoTasks3 {
         }
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int val3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        ArrayList<String> shuffled = CollectionUtils.printCalculationAndCreateList(val * val3 - val / val3, System.out, "Useless calculation: ", "tropic", "viewpoint");
+        ArrayList<String> shuffled = CollectionUtils.printCalculationAndCreateList(val * val3 - (val3 == 0 ? 0 : val / val3), System.out, "Useless calculation: ", "tropic", "viewpoint");
         // Three strings go to the call that builds the Random. The list now starts with "tropic"
         // and "viewpoint" plus anything that call adds.
         CollectionUtils.shuffle(shuffled, CollectionUtils.addThreeAndCreateRandom(shuffled, "windy", "adverse", "reed"));
@@ -500,8 +498,8 @@ public class DemoTasks3 {
             CollectionUtils.applyDayAndFormat(
             calendarDate, 5, CollectionUtils.applyMonth(calendarDate, 2, CollectionUtils.randomizeYear(44, 1970, calendarDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarDate.getTime()), "conspicuous");
         int var = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // var is the divisor. A zero from the call above throws ArithmeticException.
-        CollectionUtils.printCalculation((temp * var - temp / var), System.out, "Useless calculation: ");
+        // var is the divisor. A zero from the call above gives a quotient of 0.
+        CollectionUtils.printCalculation((temp * var - (var == 0 ? 0 : temp / var)), System.out, "Useless calculation: ");
         return "torque";
     }
 
@@ -526,7 +524,7 @@ public class DemoTasks3 {
     public void printCalendarListItem() {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int value3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation((value2 * value3 - value2 / value3), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value2 * value3 - (value3 == 0 ? 0 : value2 / value3)), System.out, "Useless calculation: ");
         System.out.println("jean");
         Calendar calendarDate = Calendar.getInstance();
         // The formatted date becomes the second entry of the list below, so it can be the item
@@ -670,9 +668,9 @@ public class DemoTasks3 {
                 CollectionUtils.applyDayAndFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.randomizeYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
             "lease");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // multiplier is the divisor, and 0 would throw ArithmeticException. The two trailing
+        // multiplier is the divisor, and 0 would give a quotient of 0. The two trailing
         // strings are passed along with the result.
-        CollectionUtils.printCalculationAndMessages((days * multiplier - days / multiplier), System.out, "Useless calculation: ", "turbulent",
+        CollectionUtils.printCalculationAndMessages((days * multiplier - (multiplier == 0 ? 0 : days / multiplier)), System.out, "Useless calculation: ", "turbulent",
             "follower mature successively cultivate slack stationery endanger reflective lease municipal");
         System.out.println("inherit invasive");
         try {
@@ -709,7 +707,7 @@ public class DemoTasks3 {
         }
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int val4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation((val * val4 - val / val4), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((val * val4 - (val4 == 0 ? 0 : val / val4)), System.out, "Useless calculation: ");
         System.out.println("predominantly rapidity implore distract interpretation prolong presidency grocery late category");
     }
 

@@ -41,9 +41,9 @@ public class DiagnosticTasks {
         int first = NumberSource.nextValue(190);
         int second = NumberSource.nextValue(139);
 
-        // Integer division by second throws ArithmeticException if second is 0, and the product
-        // wraps silently on int overflow, e.g. 50000 * 50000 does not fit in an int.
-        int result = first * second - first / second;
+        // Integer division by second gives 0 if second is 0, and the product wraps silently on int
+        // overflow, e.g. 50000 * 50000 does not fit in an int.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("substantial rival incredible geometrical brightness oval");
@@ -73,7 +73,7 @@ public class DiagnosticTasks {
         int first = NumberSource.nextValue(85);
         int second = NumberSource.nextValue(139);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         // The returned time is compared against fresh clock reads, so whichever branch prints
@@ -116,7 +116,7 @@ public class DiagnosticTasks {
         int first = NumberSource.nextValue(168);
         int second = NumberSource.nextValue(133);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueWith(result, System.out, "Useless calculation: ", "workload", "hop");
 
         System.out.println("persuasion miracle irrelevant interpret unlimited sensible propagate");
@@ -124,14 +124,13 @@ public class DiagnosticTasks {
     }
 
     /**
-     * If NumberSource.nextValue can return 0, this method throws ArithmeticException before
-     * anything reaches Log.d.
+     * If NumberSource.nextValue can return 0, this method takes the quotient as 0.
      */
     public void logCalculation() {
         int first = NumberSource.nextValue(52);
         int second = NumberSource.nextValue(77);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 64; i++) {
@@ -169,14 +168,12 @@ public class DiagnosticTasks {
         String op = "proposition";
         String msg = "outdated tease prevail ivory resign signify humanity battle";
         // The picked value becomes the dividend below, so a zero here yields result 0 rather than
-        // an exception; only a zero divisor throws.
+        // an exception; only a zero divisor gives a quotient of 0.
         int picked = ArrayHelper.pickInt(110, op, msg);
 
         int value = NumberSource.nextValue(118);
 
-        // Division here is by value, so the ArithmeticException precondition applies to
-        // NumberSource.nextValue(118), not to picked.
-        int result = picked * value - picked / value;
+        int result = picked * value - (value == 0 ? 0 : picked / value);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("contaminate catalogue");
 
@@ -215,7 +212,7 @@ public class DiagnosticTasks {
 
         int value = NumberSource.nextValue(120);
 
-        int result = picked * value - picked / value;
+        int result = picked * value - (value == 0 ? 0 : picked / value);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         // The returned string is constant regardless of which branch printed.
@@ -319,7 +316,7 @@ public class DiagnosticTasks {
         int first = NumberSource.nextValue(192);
         int second = NumberSource.nextValue(23);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here carries on into the date formatting, so
         // printValueAndGetCalendar controls the starting date.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -348,8 +345,8 @@ public class DiagnosticTasks {
 
         int value = NumberSource.nextValue(32);
 
-        // If NumberSource.nextValue(32) returns 0, this line throws before the print runs.
-        int result = picked * value - picked / value;
+        // If NumberSource.nextValue(32) returns 0, this line takes the quotient as 0.
+        int result = picked * value - (value == 0 ? 0 : picked / value);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -359,7 +356,7 @@ public class DiagnosticTasks {
 
         int value = NumberSource.nextValue(96);
 
-        int result = picked * value - picked / value;
+        int result = picked * value - (value == 0 ? 0 : picked / value);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -392,9 +389,8 @@ public class DiagnosticTasks {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 144);
         int value = NumberSource.nextValue(136);
 
-        // The expression is evaluated before the call, so a zero value throws ArithmeticException
-        // and no Date is returned.
-        return ListFactory.printValueAndGetDate(picked * value - picked / value, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, so a zero value gives a quotient of 0.
+        return ListFactory.printValueAndGetDate(picked * value - (value == 0 ? 0 : picked / value), System.out, "Useless calculation: ");
     }
 
     public void checkDateStatus() {
@@ -418,7 +414,7 @@ public class DiagnosticTasks {
         int first = NumberSource.nextValue(111);
         int second = NumberSource.nextValue(158);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -482,7 +478,7 @@ public class DiagnosticTasks {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 73);
         int value = NumberSource.nextValue(124);
 
-        int result = picked * value - picked / value;
+        int result = picked * value - (value == 0 ? 0 : picked / value);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("brace freight circumstance retard nightmare latent bitterness ideological");
     }
@@ -514,7 +510,7 @@ public class DiagnosticTasks {
 
         int value = NumberSource.nextValue(48);
 
-        int result = picked * value - picked / value;
+        int result = picked * value - (value == 0 ? 0 : picked / value);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -555,9 +551,7 @@ public class DiagnosticTasks {
         int first = NumberSource.nextValue(113);
         int second = NumberSource.nextValue(30);
 
-        int result = first * second - first / second;
-        // The list is built after result is printed, so an ArithmeticException above means no list
-        // and no pick.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "report", "float");
 
         CollectionUtils.shuffle(items, ArrayHelper.addPairAndGetRandom(items, "shell", "convey"));
@@ -610,9 +604,9 @@ public class DiagnosticTasks {
         int randomInt = rand.nextInt(170);
         int baseNum = NumberSource.nextValue(145);
 
-        // Only baseNum is a divisor here; a zero from NumberSource.nextValue(145) throws
-        // ArithmeticException.
-        int result = randomInt * baseNum - randomInt / baseNum;
+        // Only baseNum is a divisor here; a zero from NumberSource.nextValue(145) gives a quotient
+        // of 0.
+        int result = randomInt * baseNum - (baseNum == 0 ? 0 : randomInt / baseNum);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -654,7 +648,7 @@ public class DiagnosticTasks {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 70);
         int value = NumberSource.nextValue(129);
 
-        int result = picked * value - picked / value;
+        int result = picked * value - (value == 0 ? 0 : picked / value);
         CollectionUtils.printValueWith(result, System.out, "Useless calculation: ", "pasture", "redundant preside eternal");
 
         // The print above always completes before this unconditional throw.
@@ -679,7 +673,7 @@ public class DiagnosticTasks {
         int first = NumberSource.nextValue(139);
         int second = NumberSource.nextValue(176);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The calendar returned from printValueAndGetCalendar is the base for the date formatted
         // next.
@@ -719,7 +713,7 @@ public class DiagnosticTasks {
 
         int value = NumberSource.nextValue(161);
 
-        int result = picked * value - picked / value;
+        int result = picked * value - (value == 0 ? 0 : picked / value);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("contaminate refrain tropical ion reckon");
     }

@@ -31,8 +31,8 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "intake");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // This is int arithmetic, so value * divisor wraps silently on overflow. value / divisor
-        // truncates toward zero and throws ArithmeticException if divisor is 0.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // truncates toward zero and gives 0 if divisor is 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("fill chronic subject practice outermost collaborate harsh");
     }
 
@@ -40,8 +40,8 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The product is an int and wraps on overflow. The integer division truncates toward zero
-        // and throws ArithmeticException when second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // and gives 0 when second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("elaborately disadvantage cylinder bead");
     }
 
@@ -88,7 +88,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("layout habitual headquarters address twist badge affirm vigorous");
         System.out.println("disproportionately atmosphere layman resist notable immigration physically");
     }
@@ -119,7 +119,7 @@ public class DummyTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "gear");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("spoil");
     }
 
@@ -175,7 +175,7 @@ public class DummyTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "overseas");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalcWithRange() {
@@ -186,8 +186,8 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "adjoin");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The same int overflow and division rules apply as for printCalculation: a zero divisor
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        // gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "ingenuity", "insight reconcile vine theft snail pious fill");
         for (int i = 0; i < 94; i++) {
         }
@@ -216,9 +216,9 @@ public class DummyTasks {
     public String describeExtra() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // The expression is evaluated before the call, so a zero second throws before any output.
+        // The expression is evaluated before the call, so a zero second gives a quotient of 0.
         // The Calendar returned here is then changed in place by the setters below.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.parseTimestamp("extra",
                 CollectionUtils.setDay(calendar, 5,
@@ -258,7 +258,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overcharge fiscal environmental regarding consolidate adore");
         Calendar calendar = Calendar.getInstance();
         // The date string is built from the calendar after the year, month and day setters have
@@ -306,7 +306,7 @@ public class DummyTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // aacd receives the int result widened to long. That result has already wrapped if the
         // product overflowed.
-        long aacd = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long aacd = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the equal branch matches only within a
         // single millisecond.
         if (System.currentTimeMillis() < aacd) {
@@ -341,9 +341,8 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // Both operands are evaluated before the call, so a zero divisor throws
-        // ArithmeticException before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        // Both operands are evaluated before the call, so a zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The returned Date comes from the calendar after the year, month and day setters have
         // been applied in that order.
@@ -385,7 +384,7 @@ public class DummyTasks {
     public void shuffleAndPrintPreside() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         ArrayList list = ListFactory.listOf("stew", "fragile", "hostage", "dust", "precede");
@@ -416,8 +415,8 @@ public class DummyTasks {
         int number = CollectionUtils.printMessageGetNumber(175, System.out, "whale enviable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // number comes from printMessageGetNumber. The int expression can overflow, and a zero
-        // divisor throws ArithmeticException.
-        long aacd = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        long aacd = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < aacd) {
             System.out.println("indulge deteriorate terminal govern supersonic");
         } else if (System.currentTimeMillis() == aacd) {
@@ -462,16 +461,14 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // The arguments are evaluated before logging, so an ArithmeticException from a zero second
-        // means nothing is printed or logged.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "subscript", "reproduction raise");
     }
 
     public void printRandomWithReckon() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "conceit linear tangle annually convert", "collaborate",
                 "ruin", "spark");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "dispensable", "portable"));
@@ -495,7 +492,7 @@ public class DummyTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The Calendar returned here feeds the date setters below. It is changed in place, and the
         // list built from it depends on those changes.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // The list is built from the formatted date string and the other arguments, after all the
         // setters have run.
@@ -526,9 +523,8 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The operands are int, so a zero second throws ArithmeticException before the call and
-        // the product can wrap.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        // The operands are int, so a zero second gives a quotient of 0 and the product can wrap.
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string is formatted only after setYear, setMonth and setDay have changed the
         // calendar, in that order.
@@ -551,7 +547,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAssessmentDate() {

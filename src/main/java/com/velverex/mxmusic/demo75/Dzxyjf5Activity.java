@@ -46,7 +46,7 @@ public class Dzxyjf5Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Integer division truncates, so first / second is 0 whenever first is smaller than
         // second, and the printed value is then just the product.
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is a raw ArrayList, so the later cast of pickRandom's result to String fails at
         // run time if a non-String element was ever added.
         ArrayList list = CollectionUtils.newListAfterPrint(System.out, "cereal", "harbour", "normalization", "blush");
@@ -88,7 +88,7 @@ public class Dzxyjf5Activity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "primitive",
                 "vulgar principally prestige defect segregation bamboo negative conversion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught immediately, then wrapped. Callers receive a
         // RuntimeException whose cause carries the message "Failed".
         try {
@@ -131,7 +131,7 @@ public class Dzxyjf5Activity extends Activity {
     public String computeAndReturnWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "fuss";
     }
 
@@ -343,7 +343,7 @@ public class Dzxyjf5Activity extends Activity {
     public void computeAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("anticipate ignorance relevant variance whoever glory reveal pregnant awkward");
     }
 
@@ -361,14 +361,13 @@ public class Dzxyjf5Activity extends Activity {
     }
 
     /**
-     * first comes from a helper that also prints. If second is ever 0, first / second throws
-     * ArithmeticException.
+     * first comes from a helper that also prints. If second is ever 0, first / second gives 0.
      */
     public void computeProduct() {
         int first = CollectionUtils.printAndRandomInt(94, System.out, "prejudice gear competitor shrank awake");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // first * second uses int arithmetic and wraps silently on overflow instead of failing.
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void buildListAndLogDate() {
@@ -376,7 +375,7 @@ public class Dzxyjf5Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The computed value is printed as part of building the list, before any elements from
         // later calls are added.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "parade", "fore");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "wring", "notable", "champion", "boiler");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sweetness", list));
@@ -440,7 +439,7 @@ public class Dzxyjf5Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The calendar returned here is the one the apply calls then change, so its starting value
         // matters to the formatted date.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.processDate("accuse",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -470,7 +469,7 @@ public class Dzxyjf5Activity extends Activity {
         for (int i = 0; i < 61; i++) {}
         int first = CollectionUtils.printAndRandomInt(29, System.out, "doctrine memorable systematically");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void sortAndPrintList() {
@@ -516,7 +515,7 @@ public class Dzxyjf5Activity extends Activity {
                 .format(calendar.getTime()), "signify", "troublesome", "harp").nextInt(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // randomValue may be 0, which makes both the product and the quotient 0.
-        CollectionUtils.printWithLabel(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         System.out.println("cultivate dust regardless annually prohibition shoulder geology subordinate chain");
     }
 
@@ -610,7 +609,7 @@ public class Dzxyjf5Activity extends Activity {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void sortAndCompute() {
@@ -631,7 +630,7 @@ public class Dzxyjf5Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndLog() {

@@ -22,9 +22,9 @@ public class Eichhd3Activity extends Activity {
     public static void printTimeAndPick(String[] ss) {
         int seed = dbdbcaa_2.dbdbcaa(31);
         int seed2 = dbdbcaa_2.dbdbcaa(170);
-        // If seed2 is 0 the integer division throws ArithmeticException. The product wraps on int
+        // The product wraps on int
         // overflow. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * seed2 - seed / seed2, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * seed2 - (seed2 == 0 ? 0 : seed / seed2), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so result is compared with a reading taken after it
         // was computed, not with one fixed instant.
@@ -103,11 +103,10 @@ public class Eichhd3Activity extends Activity {
     public static void printCalculationAndLogDate(String[] ss) {
         for (int i = 0; i < 53; i++) {
         }
-        // seed1 below is the divisor, so a value of 0 there throws ArithmeticException before
-        // anything is printed by aacd.
+        // seed1 below is the divisor, so a value of 0 there gives a quotient of 0.
         int seed = CollectionUtils.printAndNextInt(106, System.out, "eloquence");
         int seed1 = dbdbcaa_2.dbdbcaa(138);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * seed1 - seed / seed1,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * seed1 - (seed1 == 0 ? 0 : seed / seed1),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("shrank gratitude metallic convert immense uninformed flake concession violation deform liable commonplace irrelevant stitch offer");
@@ -137,8 +136,8 @@ public class Eichhd3Activity extends Activity {
     public static void printShuffledPickAndLogDate(String[] ss) {
         int seed = dbdbcaa_2.dbdbcaa(136);
         int seed2 = dbdbcaa_2.dbdbcaa(12);
-        // seed2 is the divisor. A value of 0 throws before the list is built.
-        CollectionUtils.printCalculation(seed * seed2 - seed / seed2, System.out, "Useless calculation: ");
+        // seed2 is the divisor. A value of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(seed * seed2 - (seed2 == 0 ? 0 : seed / seed2), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printThenListOf(System.out,
                 "expectation terrify glider affection through prose expedition shareholder torque", "refinery",
                 "invoice");
@@ -171,7 +170,7 @@ public class Eichhd3Activity extends Activity {
         int seed1 = dbdbcaa_2.dbdbcaa(105);
         // For example, 10 and 4 give 10 * 4 - 10 / 4 = 40 - 2 = 38, because int division
         // truncates.
-        CollectionUtils.printCalculation(seed * seed1 - seed / seed1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * seed1 - (seed1 == 0 ? 0 : seed / seed1), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
 
@@ -195,7 +194,7 @@ public class Eichhd3Activity extends Activity {
         }
         int seed = dbdbcaa_2.dbdbcaa(100);
         int seed1 = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(seed * seed1 - seed / seed1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * seed1 - (seed1 == 0 ? 0 : seed / seed1), System.out, "Useless calculation: ");
     }
 
     public void runEmptyLoop() {
@@ -226,8 +225,8 @@ public class Eichhd3Activity extends Activity {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(24, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "follow");
         int result = dbdbcaa_2.dbdbcaa(52);
-        // result is the divisor. A value of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(val * result - val / result, System.out, "Useless calculation: ");
+        // result is the divisor. A value of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(val * result - (result == 0 ? 0 : val / result), System.out, "Useless calculation: ");
     }
 
     public void printGreeting() {
@@ -237,7 +236,7 @@ public class Eichhd3Activity extends Activity {
     public void printUselessCalculation() {
         int seed = CollectionUtils.printAndNextInt(131, System.out, "memorize prohibition overwhelming");
         int seed1 = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(seed * seed1 - seed / seed1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * seed1 - (seed1 == 0 ? 0 : seed / seed1), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation2() {
@@ -271,8 +270,8 @@ public class Eichhd3Activity extends Activity {
         int seed = dbdbcaa_2.dbdbcaa(109);
         int seed2 = dbdbcaa_2.dbdbcaa(103);
         // This takes the same seed * seed2 - seed / seed2 form as the other calculations, and a
-        // zero seed2 throws before the log.
-        CollectionUtils.printCalculationAndLog(seed * seed2 - seed / seed2, System.out, "Useless calculation: ",
+        // zero seed2 gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(seed * seed2 - (seed2 == 0 ? 0 : seed / seed2), System.out, "Useless calculation: ",
                 "backup", "format quest promotion precision twist facilitate triumphant rally");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "missionary", "foreign", "toxic", "rare");
         // The Random comes from a call that is given the list and two strings, and it runs before
@@ -299,7 +298,7 @@ public class Eichhd3Activity extends Activity {
     public void reportClockStatus() {
         int seed = dbdbcaa_2.dbdbcaa(101);
         int seed2 = dbdbcaa_2.dbdbcaa(78);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * seed2 - seed / seed2, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * seed2 - (seed2 == 0 ? 0 : seed / seed2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("peculiar pertinent slash perish drawback deterioration inhale mechanism hound sovereign ultrasonic wonder stabilize");
@@ -334,7 +333,7 @@ public class Eichhd3Activity extends Activity {
         int seed = dbdbcaa_2.dbdbcaa(143);
         int val = dbdbcaa_2.dbdbcaa(67);
         // val is the divisor. With 6 and 4 the result is 24 - 1 = 23.
-        CollectionUtils.printCalculation(seed * val - seed / val, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * val - (val == 0 ? 0 : seed / val), System.out, "Useless calculation: ");
         System.out.println("hurt bemoan counsel colonist ultraviolet subscription economically");
     }
 
@@ -382,7 +381,7 @@ public class Eichhd3Activity extends Activity {
         int count = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 96);
         int seed = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(count * seed - count / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * seed - (seed == 0 ? 0 : count / seed), System.out, "Useless calculation: ");
         return "memorandum";
     }
 
@@ -390,8 +389,8 @@ public class Eichhd3Activity extends Activity {
         int seed = dbdbcaa_2.dbdbcaa(91);
         int part2 = dbdbcaa_2.dbdbcaa(72);
         // The Calendar used for the date log is returned by the calculation print, so a zero part2
-        // throws before anything is logged.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(seed * part2 - seed / part2, System.out,
+        // gives a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(seed * part2 - (part2 == 0 ? 0 : seed / part2), System.out,
                 "Useless calculation: ");
         LogHelper.log("bridegroom",
                 CollectionUtils.applyDayOfMonth(cal, 5,
@@ -412,7 +411,7 @@ public class Eichhd3Activity extends Activity {
     public void printShuffledListSection() {
         int seed = dbdbcaa_2.dbdbcaa(105);
         int seed2 = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(seed * seed2 - seed / seed2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * seed2 - (seed2 == 0 ? 0 : seed / seed2), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         ArrayList list = CollectionUtils.printAndListOf(System.out,
@@ -446,7 +445,7 @@ public class Eichhd3Activity extends Activity {
 
         int seed = dbdbcaa_2.dbdbcaa(147);
         int seed2 = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(seed * seed2 - seed / seed2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * seed2 - (seed2 == 0 ? 0 : seed / seed2), System.out, "Useless calculation: ");
         System.out.println("prevailing repeal quartz vicinity suffice responsive whereas");
     }
 
@@ -520,16 +519,15 @@ public class Eichhd3Activity extends Activity {
         int val = CollectionUtils.printAndNextInt(177, System.out,
                 "triumphant relevant track rigorous damn velocity gender slack splash footnote");
         int check = dbdbcaa_2.dbdbcaa(132);
-        // check is the divisor, so 0 throws ArithmeticException after the pick has already been
-        // printed.
-        CollectionUtils.printCalculation(val * check - val / check, System.out, "Useless calculation: ");
+        // check is the divisor, so 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(val * check - (check == 0 ? 0 : val / check), System.out, "Useless calculation: ");
         return "cylinder";
     }
 
     public void printTimeCalculationList() {
         int seed = dbdbcaa_2.dbdbcaa(94);
         int seed2 = dbdbcaa_2.dbdbcaa(23);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * seed2 - seed / seed2, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * seed2 - (seed2 == 0 ? 0 : seed / seed2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("overestimate whilst thereof thesis conservative dim snore enrich");
@@ -567,8 +565,8 @@ public class Eichhd3Activity extends Activity {
     }
 
     /**
-     * The returned Date comes from the final calculation call. A zero multiplier throws instead of
-     * returning.
+     * The returned Date comes from the final calculation call. A zero multiplier gives a quotient
+     * of 0.
      */
     public Date computeAndPickDate() {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("thrifty",
@@ -585,7 +583,7 @@ public class Eichhd3Activity extends Activity {
         int multiplier = dbdbcaa_2.dbdbcaa(111);
         // The calculation is evaluated left to right: val * multiplier, then val / multiplier,
         // then the subtraction.
-        return ListFactory.printCalculationAndGetDate(val * multiplier - val / multiplier, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(val * multiplier - (multiplier == 0 ? 0 : val / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -594,7 +592,7 @@ public class Eichhd3Activity extends Activity {
     public Date currentDateLogged() {
         int seed = dbdbcaa_2.dbdbcaa(169);
         int seed2 = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(seed * seed2 - seed / seed2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * seed2 - (seed2 == 0 ? 0 : seed / seed2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 46; i++) {
         }
@@ -625,7 +623,7 @@ public class Eichhd3Activity extends Activity {
     public void throwWrappedFailure() {
         int seed = dbdbcaa_2.dbdbcaa(20);
         int seed2 = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(seed * seed2 - seed / seed2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * seed2 - (seed2 == 0 ? 0 : seed / seed2), System.out, "Useless calculation: ");
         try {
             // Thrown and caught within the same method, so callers only ever see the
             // RuntimeException wrapper.
@@ -642,7 +640,7 @@ public class Eichhd3Activity extends Activity {
     public void throwAfterDate() {
         int seed = CollectionUtils.printAndNextInt(21, System.out, "interracial dust inherit indignation sector moss catalyst soy");
         int seed2 = dbdbcaa_2.dbdbcaa(169);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(seed * seed2 - seed / seed2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(seed * seed2 - (seed2 == 0 ? 0 : seed / seed2), System.out,
                 "Useless calculation: ");
         LogHelper.log("deprivation",
                 CollectionUtils.applyDayOfMonth(cal, 5,

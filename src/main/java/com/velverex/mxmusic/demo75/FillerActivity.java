@@ -43,7 +43,7 @@ public class FillerActivity extends Activity {
         var ourselves = dbdbcaa_2.dbdbcaa(80);
         // The lists here are raw ArrayList, so nothing at compile time stops a non-String element
         // from being added.
-        ArrayList refuse = CollectionUtils.printValueThenList(husband * ourselves - husband / ourselves, System.out, "Useless calculation: ", "profitable", "unqualified");
+        ArrayList refuse = CollectionUtils.printValueThenList(husband * ourselves - (ourselves == 0 ? 0 : husband / ourselves), System.out, "Useless calculation: ", "profitable", "unqualified");
         CollectionUtils.shuffle(refuse, new Random());
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. Any
@@ -68,14 +68,14 @@ public class FillerActivity extends Activity {
         var thick = dbdbcaa_2.dbdbcaa(178);
         // If both operands are ints, the division truncates and the product can overflow silently.
         // For example, 5 and 3 give 5*3 - 5/3 = 15 - 1 = 14.
-        CollectionUtils.printValue(broad * thick - broad / thick, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(broad * thick - (thick == 0 ? 0 : broad / thick), System.out, "Useless calculation: ");
         System.out.println("drown signify glorify refrain measure sardine cheat radical");
     }
 
     public static void printChainedCalculation(String[] args) {
         var couple = CollectionUtils.printThenRandomInt(173, System.out, "melt recall occupation complexity immense diversion impact");
         var wealthy = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printValue(couple * wealthy - couple / wealthy, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(couple * wealthy - (wealthy == 0 ? 0 : couple / wealthy), System.out, "Useless calculation: ");
         System.out.println("divert script vulgar settlement yolk overwhelming partition circus slim");
     }
 
@@ -90,7 +90,7 @@ public class FillerActivity extends Activity {
         }
         var restore = dbdbcaa_2.dbdbcaa(106);
         var tolerable = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValueThenLog(restore * tolerable - restore / tolerable, System.out, "Useless calculation: ", "certify", "notoriously homely conclusive magistrate");
+        CollectionUtils.printValueThenLog(restore * tolerable - (tolerable == 0 ? 0 : restore / tolerable), System.out, "Useless calculation: ", "certify", "notoriously homely conclusive magistrate");
         System.out.println("prompt brood fertility plastic hesitate outsource merchandise");
     }
 
@@ -107,7 +107,7 @@ public class FillerActivity extends Activity {
         // nextInt(30) yields a value from 0 to 29 inclusive.
         var wax = ListFactory.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(successive, new Random()), out, "hum", "alert fraction democracy evolution denial malice").nextInt(30);
         var occur = dbdbcaa_2.dbdbcaa(30);
-        return ListFactory.printValueThenDate(wax * occur - wax / occur, System.out, "Useless calculation: ");
+        return ListFactory.printValueThenDate(wax * occur - (occur == 0 ? 0 : wax / occur), System.out, "Useless calculation: ");
     }
 
     public void reportFormattedDate() {
@@ -133,7 +133,7 @@ public class FillerActivity extends Activity {
         var protagonist = Calendar.getInstance();
         var composition = CollectionUtils.randomIntAfterLog(138, "jeopardize", CollectionUtils.setDayAndGetFormat(protagonist, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(protagonist, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(34, 1970, protagonist, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(protagonist.getTime()), "grand");
         var breeze = dbdbcaa_2.dbdbcaa(47);
-        var tag = androidx.constraintlayout.core.dbdbcaa_2.aacd(composition * breeze - composition / breeze, System.out, "Useless calculation: ");
+        var tag = androidx.constraintlayout.core.dbdbcaa_2.aacd(composition * breeze - (breeze == 0 ? 0 : composition / breeze), System.out, "Useless calculation: ");
         // tag is compared directly with the wall-clock time in milliseconds. Which branch runs
         // depends entirely on the value the calculation above returns.
         if (System.currentTimeMillis() < tag) {
@@ -153,7 +153,7 @@ public class FillerActivity extends Activity {
     public void runCalendarCheck() {
         var formula = dbdbcaa_2.dbdbcaa(149);
         var permitting = dbdbcaa_2.dbdbcaa(59);
-        var determined = CollectionUtils.printValueThenCalendar(formula * permitting - formula / permitting, System.out, "Useless calculation: ");
+        var determined = CollectionUtils.printValueThenCalendar(formula * permitting - (permitting == 0 ? 0 : formula / permitting), System.out, "Useless calculation: ");
         // The Calendar returned by the print call is changed in place by the date setters before
         // it is formatted and logged.
         LogHelper.logMessages("idleness", CollectionUtils.setDayAndGetFormat(determined, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(determined, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(37, 1970, determined, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(determined.getTime()), "flight");
@@ -181,7 +181,7 @@ public class FillerActivity extends Activity {
         }
         var host = dbdbcaa_2.dbdbcaa(51);
         var buck = dbdbcaa_2.dbdbcaa(149);
-        var ruin = CollectionUtils.printValueThenCalendar(host * buck - host / buck, System.out, "Useless calculation: ");
+        var ruin = CollectionUtils.printValueThenCalendar(host * buck - (buck == 0 ? 0 : host / buck), System.out, "Useless calculation: ");
         ArrayList monarch = CollectionUtils.makeList("enrich", CollectionUtils.setDayAndGetFormat(ruin, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(ruin, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(50, 1970, ruin, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(ruin.getTime()), "team", "exceed", "blast");
         CollectionUtils.shuffle(monarch, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(monarch, "sensitivity", "costume"));
         PrintStream out = System.out;
@@ -229,7 +229,7 @@ public class FillerActivity extends Activity {
     public void printTimeBranches() {
         var vanity = dbdbcaa_2.dbdbcaa(193);
         var round = dbdbcaa_2.dbdbcaa(28);
-        var diplomatic = CollectionUtils.printValueLogThenCalendar(vanity * round - vanity / round, System.out, "Useless calculation: ", "brilliant", "unqualified generate reflective requisite fair nominate radical haunt athletics inlet");
+        var diplomatic = CollectionUtils.printValueLogThenCalendar(vanity * round - (round == 0 ? 0 : vanity / round), System.out, "Useless calculation: ", "brilliant", "unqualified generate reflective requisite fair nominate radical haunt athletics inlet");
         var detest = CollectionUtils.timestampAfterLog("frustrate", CollectionUtils.setDayAndGetFormat(diplomatic, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(diplomatic, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(17, 1970, diplomatic, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(diplomatic.getTime()), "greedy");
         if (System.currentTimeMillis() < detest) {
             System.out.println("interior cartridge constitute jungle scandal uranium lobby cooperative moist cutter lever drummer physically underestimate");
@@ -250,7 +250,7 @@ public class FillerActivity extends Activity {
         }
         var uncover = dbdbcaa_2.dbdbcaa(106);
         var rug = dbdbcaa_2.dbdbcaa(63);
-        ArrayList relative = CollectionUtils.printValueThenList(uncover * rug - uncover / rug, System.out, "Useless calculation: ", "subordinate", "constrain");
+        ArrayList relative = CollectionUtils.printValueThenList(uncover * rug - (rug == 0 ? 0 : uncover / rug), System.out, "Useless calculation: ", "subordinate", "constrain");
         // These entries are appended after the list is built, so they take part in the shuffle on
         // the next line.
         dbdbcaa_2.caabbacacc(relative, "junior", "exotic", "soften", "mortality");
@@ -288,7 +288,7 @@ public class FillerActivity extends Activity {
     public String checkOvercharge() {
         var consolidate = dbdbcaa_2.dbdbcaa(70);
         var consistent = dbdbcaa_2.dbdbcaa(49);
-        var internal = CollectionUtils.printValueThenCalendar(consolidate * consistent - consolidate / consistent, System.out, "Useless calculation: ");
+        var internal = CollectionUtils.printValueThenCalendar(consolidate * consistent - (consistent == 0 ? 0 : consolidate / consistent), System.out, "Useless calculation: ");
         var dreadful = CollectionUtils.timestampAfterLog("industrious", CollectionUtils.setDayAndGetFormat(internal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(internal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(13, 1970, internal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(internal.getTime()), "overcharge");
         if (System.currentTimeMillis() < dreadful) {
             System.out.println("presumably flake cavity box hospitality");
@@ -312,7 +312,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         var modernize = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(candidates, new Random()), out, 88);
         var surround = dbdbcaa_2.dbdbcaa(46);
-        var vanish = androidx.constraintlayout.core.dbdbcaa_2.aacd(modernize * surround - modernize / surround, System.out, "Useless calculation: ");
+        var vanish = androidx.constraintlayout.core.dbdbcaa_2.aacd(modernize * surround - (surround == 0 ? 0 : modernize / surround), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < vanish) {
             System.out.println("rare");
         } else if (System.currentTimeMillis() == vanish) {
@@ -326,7 +326,7 @@ public class FillerActivity extends Activity {
     public String reportPromotion() {
         var entrepreneur = dbdbcaa_2.dbdbcaa(158);
         var normal = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printValueThenLog(entrepreneur * normal - entrepreneur / normal, System.out, "Useless calculation: ", "sponsor", "fake whoever laundry division fatigue initiate definite");
+        CollectionUtils.printValueThenLog(entrepreneur * normal - (normal == 0 ? 0 : entrepreneur / normal), System.out, "Useless calculation: ", "sponsor", "fake whoever laundry division fatigue initiate definite");
         System.out.println("elite relay");
         var equally = Calendar.getInstance();
         LogHelper.logMessages("promotion", CollectionUtils.setDayAndGetFormat(equally, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(equally, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(15, 1970, equally, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(equally.getTime()), "systematic");
@@ -342,7 +342,7 @@ public class FillerActivity extends Activity {
         var plight = Calendar.getInstance();
         var extinguish = CollectionUtils.randomIntAfterLog(198, "pulley", CollectionUtils.setDayAndGetFormat(plight, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(plight, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(11, 1970, plight, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(plight.getTime()), "infect");
         var meanwhile = dbdbcaa_2.dbdbcaa(27);
-        ArrayList slaughter = CollectionUtils.printValueThenList(extinguish * meanwhile - extinguish / meanwhile, System.out, "Useless calculation: ", "underwear", "attribute");
+        ArrayList slaughter = CollectionUtils.printValueThenList(extinguish * meanwhile - (meanwhile == 0 ? 0 : extinguish / meanwhile), System.out, "Useless calculation: ", "underwear", "attribute");
         CollectionUtils.shuffle(slaughter, CollectionUtils.randomAfterAdding(slaughter, "nursery", "stationery", "terrace", "diverge"));
         PrintStream out = System.out;
         var squire = CollectionUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(slaughter, new Random()), out);
@@ -397,7 +397,7 @@ public class FillerActivity extends Activity {
         var circulation = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(occasion, new Random()), out, 189);
         var furthermore = dbdbcaa_2.dbdbcaa(89);
         // serve is treated as a millisecond timestamp in the comparisons that follow.
-        var serve = ListFactory.printValueLogThenTime(circulation * furthermore - circulation / furthermore, System.out, "Useless calculation: ", "anode", "spacious robust purchase");
+        var serve = ListFactory.printValueLogThenTime(circulation * furthermore - (furthermore == 0 ? 0 : circulation / furthermore), System.out, "Useless calculation: ", "anode", "spacious robust purchase");
         if (System.currentTimeMillis() < serve) {
             System.out.println("trade attendant exemplify slightly reveal identical exceptional badge");
         } else if (System.currentTimeMillis() == serve) {
@@ -410,7 +410,7 @@ public class FillerActivity extends Activity {
     public Date shuffleAndPickDate() {
         var blend = CollectionUtils.printThenRandomInt(158, System.out, "derail provoke twist elevate environmental");
         var germ = dbdbcaa_2.dbdbcaa(65);
-        var patient = androidx.constraintlayout.core.dbdbcaa_2.aacd(blend * germ - blend / germ, System.out, "Useless calculation: ");
+        var patient = androidx.constraintlayout.core.dbdbcaa_2.aacd(blend * germ - (germ == 0 ? 0 : blend / germ), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < patient) {
             System.out.println("welfare");
         } else if (System.currentTimeMillis() == patient) {
@@ -438,7 +438,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         var mortgage = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(successive, new Random()), out, 169);
         var roughly = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printValue(mortgage * roughly - mortgage / roughly, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(mortgage * roughly - (roughly == 0 ? 0 : mortgage / roughly), System.out, "Useless calculation: ");
         System.out.println("drastically punch bazaar govern souvenir resign grocery");
         var compile = Calendar.getInstance();
         var primitive = CollectionUtils.timestampAfterLog("reimbursement", CollectionUtils.setDayAndGetFormat(compile, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(compile, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(49, 1970, compile, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(compile.getTime()), "stubborn");
@@ -466,7 +466,7 @@ public class FillerActivity extends Activity {
         }
         var trajectory = dbdbcaa_2.dbdbcaa(120);
         var misery = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValue(trajectory * misery - trajectory / misery, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(trajectory * misery - (misery == 0 ? 0 : trajectory / misery), System.out, "Useless calculation: ");
         return "sway";
     }
 
@@ -515,7 +515,7 @@ public class FillerActivity extends Activity {
     public void printUselessCalculation() {
         var lease = dbdbcaa_2.dbdbcaa(168);
         var inject = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printValue(lease * inject - lease / inject, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(lease * inject - (inject == 0 ? 0 : lease / inject), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
@@ -528,6 +528,6 @@ public class FillerActivity extends Activity {
         // returns an int.
         var calculator = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(breathe, new Random()), out, 124);
         var meter = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printValue(calculator * meter - calculator / meter, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(calculator * meter - (meter == 0 ? 0 : calculator / meter), System.out, "Useless calculation: ");
     }
 }

@@ -39,9 +39,8 @@ public class FillerDemo {
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(165);
         // Integer arithmetic: for first = 7 and second = 3 this gives 21 - 2 = 19, since division
-        // truncates toward zero. If second is 0 the division throws ArithmeticException, and a
-        // large product wraps around silently.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // truncates toward zero.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("virgin character thrash deliberate earnings novel facilitate slim");
     }
 
@@ -87,9 +86,8 @@ public class FillerDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(124);
-        // Same integer rule as elsewhere: if second is 0 this throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculationWithNote((first * second) - (first / second), System.out, "Useless calculation: ", "evenly", "confidence");
+        // Same integer rule as elsewhere: if second is 0 this takes the quotient as 0.
+        CollectionUtils.printCalculationWithNote((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "evenly", "confidence");
         for (int i = 0; i < 49; i++) {
         }
     }
@@ -105,7 +103,7 @@ public class FillerDemo {
         int divisor = dbdbcaa_2.dbdbcaa(83);
         // The long result is compared with the wall clock below. Which line prints depends on the
         // value it holds relative to the current time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("transition inexhaustible divert module insulator nourish responsive temptation");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -139,7 +137,7 @@ public class FillerDemo {
         }
         int base = CollectionUtils.printWordsRandomInt(66, System.out, "release compression specification calculus outcome abide woodpecker rebuke", "dealer", "datum robbery divine refrain wrestle");
         int divisor = dbdbcaa_2.dbdbcaa(78);
-        Calendar calendar = CollectionUtils.printCalculationCalendar((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // This formats the calendar returned by the calculation helper, not a new one. The date
         // shown therefore depends on what that helper set.
         LogHelper.log("distinctly", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "correspondence");
@@ -153,7 +151,7 @@ public class FillerDemo {
     public void buildRandomListReport() {
         int base = CollectionUtils.printWordsRandomInt(70, System.out, "grateful schedule fighter recruit geology", "decline", "thorough divert neutrality fascinate desolate");
         int divisor = dbdbcaa_2.dbdbcaa(63);
-        ArrayList list = CollectionUtils.printCalculationList((base * divisor) - (base / divisor), System.out, "Useless calculation: ", "superficial", "hollow");
+        ArrayList list = CollectionUtils.printCalculationList((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "superficial", "hollow");
         dbdbcaa_2.caabbacacc(list, "assemble", "brood", "limb", "pierce");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeWords(list, "isolate", "monopolize", "terrace"));
         PrintStream out = System.out;
@@ -193,7 +191,7 @@ public class FillerDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(150);
         int second = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculationWithNote((first * second) - (first / second), System.out, "Useless calculation: ", "ready", "ventilate stain burner memorize molecular");
+        CollectionUtils.printCalculationWithNote((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ready", "ventilate stain burner memorize molecular");
         // The try block always throws, so anything added after this statement in the method can
         // never run.
         try {
@@ -220,7 +218,7 @@ public class FillerDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculationWithNote((first * second) - (first / second), System.out, "Useless calculation: ", "dentist", "regarding pore herald");
+        CollectionUtils.printCalculationWithNote((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dentist", "regarding pore herald");
         System.out.println("breakfast equation");
     }
 
@@ -239,7 +237,7 @@ public class FillerDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculationWithNote((first * second) - (first / second), System.out, "Useless calculation: ", "aerospace", "necessity accessory practice burner bamboo trait vowel colonist");
+        CollectionUtils.printCalculationWithNote((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "aerospace", "necessity accessory practice burner bamboo trait vowel colonist");
         for (int i = 0; i < 46; i++) {
         }
         try {
@@ -275,7 +273,7 @@ public class FillerDemo {
     public String calcFillerValue() {
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         return "kit";
@@ -288,11 +286,10 @@ public class FillerDemo {
         dbdbcaa_2.caabbacacc(list, "urbanization", "magician", "solar", "indulge");
         CollectionUtils.shuffle(list, CollectionUtils.addFourWords(list, "deepen", "sanitation", "ritual", "maple"));
         PrintStream out = System.out;
-        // The picked item is printed before the int is produced. That int feeds the calculation
-        // below, so if divisor is 0 the division throws after the print.
+        // The picked item is printed before the int is produced.
         int base = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 85);
         int divisor = dbdbcaa_2.dbdbcaa(112);
-        Calendar calendar = CollectionUtils.printCalculationCalendar((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         CollectionUtils.logDateWords("objective", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plump", "tightly", "revenue absorption presume propagation squash facilitate head");
     }
 
@@ -301,7 +298,7 @@ public class FillerDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(86);
-        ArrayList list = CollectionUtils.printCalculationList((first * second) - (first / second), System.out, "Useless calculation: ", "section", "wedge");
+        ArrayList list = CollectionUtils.printCalculationList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "section", "wedge");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("void", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -310,7 +307,7 @@ public class FillerDemo {
     public void reportWordCompareLog() {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(53);
-        ArrayList list = CollectionUtils.printCalculationList((first * second) - (first / second), System.out, "Useless calculation: ", "rhythm", "position");
+        ArrayList list = CollectionUtils.printCalculationList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rhythm", "position");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "adventure", "seasick"));
         PrintStream out = System.out;
         long timestamp = CollectionUtils.printItemTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -377,7 +374,7 @@ public class FillerDemo {
     public String buildDateWordReport() {
         int base = CollectionUtils.printRandomInt(35, System.out, "harbour pregnant fro amusement quota paper decisive uncertain");
         int divisor = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -393,7 +390,7 @@ public class FillerDemo {
     public void printCalcAndDate() {
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -406,13 +403,13 @@ public class FillerDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalcCheck() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "compatible", "justified mitten plastic urban compression detached nap kidnap clinic");
         int divisor = dbdbcaa_2.dbdbcaa(11);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 System.out.println("footnote magistrate concern");
@@ -444,7 +441,7 @@ public class FillerDemo {
         int nextInt = ListFactory.logRandom("fluently", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indefinite", "bribe", "console").nextInt(53);
         int divisor = dbdbcaa_2.dbdbcaa(14);
         // With nextInt = 52 and divisor = 5 this gives 260 - 10 = 250.
-        CollectionUtils.printCalculation((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextInt * divisor) - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void logFillerNotice() {
@@ -465,7 +462,7 @@ public class FillerDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         Log.d("glory", "radical");

@@ -91,9 +91,9 @@ public class FillerDemo2 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // Integer arithmetic: number / factor truncates toward zero. With number 7 and factor 3
-        // the result is 21 - 2 = 19. A factor of zero throws ArithmeticException, and a large
-        // product wraps silently on overflow.
-        int result = number * factor - number / factor;
+        // the result is 21 - 2 = 19. A factor of zero gives a quotient of 0, and a large product
+        // wraps silently on overflow.
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         long futureTimeInMillis = ListFactory.printResultAndTime(result, System.out, "Useless calculation: ", "champion", "collaborative classify");
         // This comparison uses whatever long printResultAndTime returned. Which message prints
         // depends entirely on that value compared with the clock read here.
@@ -115,9 +115,9 @@ public class FillerDemo2 {
         // nextInt(90) yields 0 to 89 inclusive, so itemSize is never negative.
         int itemSize = random.nextInt(90);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // If a is zero, the division throws ArithmeticException before anything is printed. When
+        // If a is zero, the division gives 0. When
         // itemSize is 0, b is 0 whatever a is, as long as a is not zero.
-        int b = itemSize * a - itemSize / a;
+        int b = itemSize * a - (a == 0 ? 0 : itemSize / a);
         
         Calendar calendar = CollectionUtils.printResultAndCalendar(b, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12);
@@ -201,9 +201,9 @@ public class FillerDemo2 {
     public void printCalculation(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // With a = 5 and b = 10, a / b truncates to 0, so the result is 50. A zero b throws
-        // ArithmeticException.
-        int result = a * b - a / b;
+        // With a = 5 and b = 10, a / b truncates to 0, so the result is 50. A zero b gives a
+        // quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -247,7 +247,7 @@ public class FillerDemo2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The same multiply-then-subtract pattern: with a = 4 and b = 2 it gives 8 - 2 = 6.
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> data = CollectionUtils.printResultAndList(d, System.out, "Useless calculation: ", "blame", "troop");
         // data is grown by these two calls before it is shuffled. The item picked therefore comes
         // from the enlarged list, not only from the words passed to printResultAndList.
@@ -280,7 +280,7 @@ public class FillerDemo2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResultAndWords(result, System.out, "Useless calculation: ", "apologize", "applaud suit latitude");
     }
     public Date formatDateAndRandom(){
@@ -316,8 +316,8 @@ public class FillerDemo2 {
         // nextInt(32) yields 0 to 31. When month is 0, yearScore is 0 as long as year is not zero.
         int month = random.nextInt(32);
         int year = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // A zero year throws ArithmeticException here, after the date has already been logged.
-        int yearScore = month * year - month / year;
+        // A zero year gives a quotient of 0 here.
+        int yearScore = month * year - (year == 0 ? 0 : month / year);
         CollectionUtils.printResult(yearScore, System.out, "Useless calculation: ");
     }
     public void checkTimeOrder(){
@@ -355,7 +355,7 @@ public class FillerDemo2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // With a = 9 and b = 4, c is 36 - 2 = 34.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 18; i++) {
@@ -385,7 +385,7 @@ public class FillerDemo2 {
         
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printResultWordsAndCalendar(c, System.out, "Useless calculation: ", "miniature", "activate inspire cock");
         int month = CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -407,9 +407,8 @@ public class FillerDemo2 {
         int keyIndex = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 129);
         
         int scoreFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // If scoreFactor is zero, this line throws before printResultAndDate runs and no Date is
-        // returned.
-        int finalScore = keyIndex * scoreFactor - keyIndex / scoreFactor;
+        // If scoreFactor is zero, this line takes the quotient as 0.
+        int finalScore = keyIndex * scoreFactor - (scoreFactor == 0 ? 0 : keyIndex / scoreFactor);
         Date currentDate = ListFactory.printResultAndDate(finalScore, System.out, "Useless calculation: ");
         return currentDate;
     }
@@ -467,7 +466,7 @@ public class FillerDemo2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printResultAndCalendar(c, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -525,9 +524,8 @@ public class FillerDemo2 {
         PrintStream out = System.out;
         int keyIndex = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 59);
         int scoreFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // A zero scoreFactor throws ArithmeticException before the calendar step, so no date is
-        // logged in that case.
-        int score = keyIndex * scoreFactor - keyIndex / scoreFactor;
+        // A zero scoreFactor gives a quotient of 0.
+        int score = keyIndex * scoreFactor - (scoreFactor == 0 ? 0 : keyIndex / scoreFactor);
         Calendar calendar = CollectionUtils.printResultAndCalendar(score, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -547,7 +545,7 @@ public class FillerDemo2 {
         int multiplier56 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // With values41 = 6 and multiplier56 = 4, the result is 24 - 1 = 23. Overflow wraps
         // without error.
-        int computationResult = values41 * multiplier56 - values41 / multiplier56;
+        int computationResult = values41 * multiplier56 - (multiplier56 == 0 ? 0 : values41 / multiplier56);
         long cubicVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(computationResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cubicVal) {
             System.out.println("helicopter milky clash striking baffle enforce assert extra incorporate propeller");
@@ -602,8 +600,8 @@ public class FillerDemo2 {
     public void checkAndPrintTime(){
         int rootData = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "scorch", "bore");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // A zero multiplier throws ArithmeticException and skips the time comparison.
-        int result = rootData * multiplier - rootData / multiplier;
+        // A zero multiplier gives a quotient of 0.
+        int result = rootData * multiplier - (multiplier == 0 ? 0 : rootData / multiplier);
         long targetTimeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimeInMillis) {
             System.out.println("coordinate gangster printer convey jewellery cheat coefficient");
@@ -622,8 +620,8 @@ public class FillerDemo2 {
         
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // With k = 3 and m = 2, v is 6 - 1 = 5. A zero m throws.
-        int v = k * m - k / m;
+        // With k = 3 and m = 2, v is 6 - 1 = 5. A zero m gives a quotient of 0.
+        int v = k * m - (m == 0 ? 0 : k / m);
 
         long targetTimeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(v, System.out, "Useless calculation: ");
 

@@ -31,7 +31,7 @@ public class FillerDemo3 {
     final int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
     // Integer arithmetic: the product wraps silently on int overflow, and the division truncates
     // toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-    final int combinedValue = (firstValue * secondValue) - (firstValue / secondValue);
+    final int combinedValue = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
     return ListFactory.printCalculationAndGetDate(combinedValue, System.out, "Useless calculation: ", "significant", "support Buddhism");
   }
 
@@ -63,7 +63,7 @@ public class FillerDemo3 {
     {
       final int seed = dbdbcaa_2.bacbbdcb(42, "move", "privileged possibility incompetent brightness transaction evenly fatigue decimal trait opium");
       final int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-      util.CollectionUtils.printUselessCalculation((seed * base) - (seed / base), System.out, "Useless calculation: ");
+      util.CollectionUtils.printUselessCalculation((seed * base) - (base == 0 ? 0 : seed / base), System.out, "Useless calculation: ");
     }
     // The checked exception is wrapped so the method needs no throws clause. The original stays
     // reachable through getCause().
@@ -85,7 +85,7 @@ public class FillerDemo3 {
     for (int i = 0; i < 94; i++) {}
     final int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
     final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-    final int combined = multiplier * divisor - (multiplier / divisor);
+    final int combined = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
     util.CollectionUtils.printUselessCalculation(combined, System.out, "Useless calculation: ");
     System.out.println("lodging convey count sodium impulse leaflet survival identification");
     Calendar calendar = Calendar.getInstance();
@@ -113,7 +113,7 @@ public class FillerDemo3 {
     {
       final int p0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
       final int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-      util.CollectionUtils.printUselessCalculation((p0 * q) - (p0 / q), System.out, "Useless calculation: ");
+      util.CollectionUtils.printUselessCalculation((p0 * q) - (q == 0 ? 0 : p0 / q), System.out, "Useless calculation: ");
     }
     for (int i = 0; i < 65; i++) {}
   }
@@ -126,7 +126,7 @@ public class FillerDemo3 {
     {
       final int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
       final int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-      int p2 = (base * offset) - (base / offset);
+      int p2 = (base * offset) - (offset == 0 ? 0 : base / offset);
       util.CollectionUtils.printCalculationAndLog(p2, System.out, "Useless calculation: ", "routine", "inanimate budget allegedly hardship specialize perish incorporate");
     }
     return "alternative";
@@ -149,7 +149,7 @@ public class FillerDemo3 {
 
     {
       // base / factor truncates toward zero, and base * factor wraps on int overflow.
-      final int base = dbdbcaa_2.bacbbdcb(168, "cosmic", "prism inheritance perpendicular straightforward"); final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64); final int multiplied = base * factor; util.CollectionUtils.printUselessCalculation(multiplied - (base/factor), System.out, "Useless calculation: ");
+      final int base = dbdbcaa_2.bacbbdcb(168, "cosmic", "prism inheritance perpendicular straightforward"); final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64); final int multiplied = base * factor; util.CollectionUtils.printUselessCalculation(multiplied - (factor == 0 ? 0 : base/factor), System.out, "Useless calculation: ");
     }
     for (int i = 0; i < 15; i++) {}
   }
@@ -173,7 +173,7 @@ public class FillerDemo3 {
     {
       final int param0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
       final int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-      util.CollectionUtils.printUselessCalculation((param0 * multiplier) - param0 / multiplier, System.out, "Useless calculation: ");
+      util.CollectionUtils.printUselessCalculation((param0 * multiplier) - (multiplier == 0 ? 0 : param0 / multiplier), System.out, "Useless calculation: ");
     }
     // Wraps a checked Exception so the caller sees an unchecked one with the cause attached.
     throw new RuntimeException(new Exception("Failed"));
@@ -193,7 +193,7 @@ public class FillerDemo3 {
   public void failWithException() {
     final int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
     final int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-    util.CollectionUtils.printUselessCalculation((p1 * q) - (p1 / q), System.out, "Useless calculation: ");
+    util.CollectionUtils.printUselessCalculation((p1 * q) - (q == 0 ? 0 : p1 / q), System.out, "Useless calculation: ");
     throw new RuntimeException(new Exception("Failed"));
   }
 
@@ -216,7 +216,7 @@ public class FillerDemo3 {
       final int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
       int b = threshold * a;
       // Integer division truncates, for example 10 / 3 is 3.
-      int c = (threshold / a);
+      int c = (a == 0 ? 0 : threshold / a);
       util.CollectionUtils.printCalculationAndLog(b - c, System.out, "Useless calculation: ", "rigorous", "pantry intelligent circular microwave prejudice dismay guitar homogeneous hail");
     }
     throw new RuntimeException(new Exception("Failed"));
@@ -238,7 +238,7 @@ public class FillerDemo3 {
     for (int i = 0; i < 91; i++) {}
     final int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
     final int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-    int z = (x * y) - (x / y);
+    int z = (x * y) - (y == 0 ? 0 : x / y);
     ArrayList source = util.CollectionUtils.printCalculationAndCreateList(z, System.out, "Useless calculation: ", "Heaven", "coach");
     // This call runs before the shuffle, so whatever it adds to source is also shuffled and
     // eligible for the pick.
@@ -260,7 +260,7 @@ public class FillerDemo3 {
     // nextInt(81) returns a value in 0..80. A zero makes p1 * p2 and p1 / p2 both 0.
     int p1 = ListFactory.logAndCreateRandom("sensible", util.CollectionUtils.setDayAndCreateFormat(now, 5, util.CollectionUtils.setMonthAndRandomDay(now, 2, util.CollectionUtils.randomYear(46, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "immersive", "appeal", "salute sting curb enhance").nextInt(81);
     int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-    util.CollectionUtils.printUselessCalculation((p1 * p2) - (p1 / p2), System.out, "Useless calculation: ");
+    util.CollectionUtils.printUselessCalculation((p1 * p2) - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
     for (int i = 0; i < 93; i++) {}
   }
 
@@ -281,7 +281,7 @@ public class FillerDemo3 {
   public void printCalculation() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-    int result = first * second - (first / second);
+    int result = first * second - (second == 0 ? 0 : first / second);
     util.CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 42; i++) {}
     // The list comes from the helper. The shuffle and the String cast below assume it holds
@@ -311,7 +311,7 @@ public class FillerDemo3 {
       // nextInt(126) yields 0..125 from the Random returned after the item is printed.
       int num = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(source, new Random()), out, "enterprise", "substantial hurrah cultivate yolk").nextInt(126);
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-      util.CollectionUtils.printUselessCalculation(num * factor - (num / factor), System.out, "Useless calculation: ");
+      util.CollectionUtils.printUselessCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
     }
     System.out.println("equivalent injustice printer realistic snob");
     for (int i = 0; i < 68; i++) {}
@@ -353,7 +353,7 @@ public class FillerDemo3 {
     int seed = util.CollectionUtils.logAndRandomInt(175, "through", util.CollectionUtils.setDayAndCreateFormat(instance, 5, util.CollectionUtils.setMonthAndRandomDay(instance, 2, util.CollectionUtils.randomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "trader");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
     // seed * factor - seed / factor uses int arithmetic, so the product may wrap.
-    ArrayList list = util.CollectionUtils.printCalculationAndCreateList(seed * factor - seed / factor, System.out, "Useless calculation: ", "clutch", "ambition");
+    ArrayList list = util.CollectionUtils.printCalculationAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "clutch", "ambition");
     util.CollectionUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), out);
@@ -372,7 +372,7 @@ public class FillerDemo3 {
     // helper unchanged.
     int seed = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), out, 99);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-    util.CollectionUtils.printUselessCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+    util.CollectionUtils.printUselessCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     for (int i = 0; i < 50; i++) {}
     Log.d("tempt", "adversely resignation tuition");
     Calendar instance = Calendar.getInstance();
@@ -417,7 +417,7 @@ public class FillerDemo3 {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-    util.CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    util.CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("courtesy pest");
     Log.d("auxiliary", "documentary multiplication affiliate hush dare");
     try {
@@ -434,7 +434,7 @@ public class FillerDemo3 {
   public void calculateCompareAndFail() {
     int seed = dbdbcaa_2.bacbbdcb(149, "scaffolding", "deny shortage unpaid wonder clasp perfection peer philosopher");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-    long calculatedAt = dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+    long calculatedAt = dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() >= calculatedAt) {
       if (System.currentTimeMillis() == calculatedAt) {
         System.out.println("pickle schedule ruby bug abundance tranquil velvet define rattle inflation scare migrate handicap fossil alongside");
@@ -463,7 +463,7 @@ public class FillerDemo3 {
   public void logDateAndFail() {
     int seed = dbdbcaa_2.bacbbdcb(66, "manifest", "spokesman spoil interaction");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-    Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ");
+    Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     logging.LogHelper.log("banker", util.CollectionUtils.setDayAndCreateFormat(calendar, 5, util.CollectionUtils.setMonthAndRandomDay(calendar, 2, util.CollectionUtils.randomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bald");
     try {
       throw new Exception("Failed");
@@ -526,6 +526,6 @@ public class FillerDemo3 {
     logging.LogHelper.log("representative", util.CollectionUtils.setDayAndCreateFormat(instance, 5, util.CollectionUtils.setMonthAndRandomDay(instance, 2, util.CollectionUtils.randomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "merge");
     int seed = util.CollectionUtils.printAndNextInt(76, System.out, "obscurity");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-    util.CollectionUtils.printUselessCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+    util.CollectionUtils.printUselessCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
   }
 }

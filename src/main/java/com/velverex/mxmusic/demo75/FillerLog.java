@@ -72,8 +72,8 @@ public class FillerLog {
         int second = dbdbcaa_2.dbdbcaa(150);
         // This is int arithmetic. The division truncates toward zero, and the product wraps on
         // overflow instead of failing. With 7 and 3 it gives 21 - 2 = 19. A zero second operand
-        // throws ArithmeticException.
-        int result = first * second - first / second;
+        // gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("indicate incidentally valve deteriorate prediction");
         Log.d("end", "disconnect budget suitcase burglar cast spherical ordinarily undermine mournful");
@@ -122,9 +122,9 @@ public class FillerLog {
     public void runRandomDemo() {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(188);
-        // Same int formula as elsewhere: truncating division, wrapping product. It throws
-        // ArithmeticException if the second value is zero.
-        int result = first * second - first / second;
+        // Same int formula as elsewhere: truncating division, wrapping product. It takes the
+        // quotient as 0 if the second value is zero.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
 
@@ -194,8 +194,7 @@ public class FillerLog {
         int picked = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 20);
         int divisor = dbdbcaa_2.dbdbcaa(174);
-        // If divisor is zero this throws ArithmeticException before anything is printed.
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -283,7 +282,7 @@ public class FillerLog {
         int divisor = dbdbcaa_2.dbdbcaa(183);
         // Same truncating, wrapping int formula. With counted 50 and divisor 4 it gives 200 - 12 =
         // 188.
-        int result = counted * divisor - counted / divisor;
+        int result = counted * divisor - (divisor == 0 ? 0 : counted / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("blush");
         long startTime = System.currentTimeMillis();
@@ -312,9 +311,9 @@ public class FillerLog {
         int picked = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 177);
         int divisor = dbdbcaa_2.dbdbcaa(90);
-        // The formula is evaluated before aacd is called, so a zero divisor throws before anything
-        // is printed. aacd returns the time the branches compare against.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        // The formula is evaluated before aacd is called, so a zero divisor gives a quotient of 0.
+        // aacd returns the time the branches compare against.
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("correlation range disarm nominate lobby insistent");
@@ -358,7 +357,7 @@ public class FillerLog {
     public void printCalcResult() {
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(38);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -369,7 +368,7 @@ public class FillerLog {
         // bacbbdcb receives 182 and two strings, and its int becomes the left operand below.
         int counted = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "suburban", "fro figure melody circulation prolonged courteous democracy");
         int divisor = dbdbcaa_2.dbdbcaa(180);
-        int result = counted * divisor - counted / divisor;
+        int result = counted * divisor - (divisor == 0 ? 0 : counted / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndBuildList(System.out, "postulate popularity windmill circulation germ interaction", "summit", "earnings", "soften");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndGetRandom(list, "rap", "paradox", "plastic"));
@@ -395,7 +394,7 @@ public class FillerLog {
     public void shuffleDatedCalc() {
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(66);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "prohibition", "germ");
         dbdbcaa_2.caabbacacc(list, "bridge", "snail", "deposition", "haunt");
         // The word passed to bdbaca also appears in the list added just above.
@@ -425,7 +424,7 @@ public class FillerLog {
     public void shuffleCalcItem() {
         int counted = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "representation", "filter reclaim resist poultry implement");
         int divisor = dbdbcaa_2.dbdbcaa(142);
-        int result = counted * divisor - counted / divisor;
+        int result = counted * divisor - (divisor == 0 ? 0 : counted / divisor);
         ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "visualize", "dividend");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndGetRandom(list, "photoelectric", "unstable", "cheat"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -437,8 +436,7 @@ public class FillerLog {
     }
 
     /**
-     * The dated log entry is written before the calculation, so a zero divisor from dbdbcaa still
-     * leaves that log in place.
+     * The dated log entry is written before the calculation.
      */
     public void scheduleAndCalc() {
         Calendar calendar = Calendar.getInstance();
@@ -451,7 +449,7 @@ public class FillerLog {
         }
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(50);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -497,8 +495,8 @@ public class FillerLog {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, "identical", "precision").nextInt(38);
         int divisor = dbdbcaa_2.dbdbcaa(107);
         // With picked at most 37, an overflow here depends only on the size of divisor. A zero
-        // divisor throws ArithmeticException.
-        int result = picked * divisor - picked / divisor;
+        // divisor gives a quotient of 0.
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Unconditional throw: output from earlier steps stays, and the exception wraps an
         // Exception with message "Failed".
@@ -508,7 +506,7 @@ public class FillerLog {
     public void buildCalendarList() {
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(41);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for the date fields comes back from the print helper along with the
         // calculation output.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ", "marshal", "frequency vein");
@@ -543,7 +541,7 @@ public class FillerLog {
         // of the formula.
         int counted = CollectionUtils.printAndRandomNumber(15, System.out, "scandal neighborhood conserve appoint compensate superstition submerge interior");
         int divisor = dbdbcaa_2.dbdbcaa(168);
-        int result = counted * divisor - counted / divisor;
+        int result = counted * divisor - (divisor == 0 ? 0 : counted / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Unconditional throw at the end, so no caller ever gets a normal return from this method.
         throw new RuntimeException(new Exception("Failed"));
@@ -555,7 +553,7 @@ public class FillerLog {
         }
         int first = dbdbcaa_2.dbdbcaa(30);
         int second = dbdbcaa_2.dbdbcaa(60);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("quantify cloak ideology tackle previous parachute");
         Log.d("diversity", "suspicious sensitivity range standardize");
@@ -568,7 +566,7 @@ public class FillerLog {
     public Date currentDateReport() {
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(75);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithItems(result, System.out, "Useless calculation: ", "chronically", "provoke gust proton reliable refreshing latitude winding fuss partition");
         for (int i = 0; i < 24; i++) {
 
@@ -598,7 +596,7 @@ public class FillerLog {
     public void printDatedMessage() {
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(26);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("deputy ethnic wildfire");
         long startTime = System.currentTimeMillis();

@@ -23,11 +23,11 @@ public class FillerPrinter {
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "throne");
-        // The result is used as a divisor below, so a zero here throws ArithmeticException.
+        // The result is used as a divisor below, so a zero here gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The int product can overflow and wrap around without any error. Integer division
         // truncates toward zero, so for example 7 / 2 gives 3.
-        CollectionUtils.printCalculation(dateScore * factor - dateScore / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateScore * factor - (factor == 0 ? 0 : dateScore / factor), System.out, "Useless calculation: ");
         // The loop body is empty, so nothing changes between iterations.
         for (int i = 0; i < 4; i++) {}
         Log.d("limp", "fluently capacitor herd enforce slack transverse tanker");
@@ -40,10 +40,10 @@ public class FillerPrinter {
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disadvantage");
-        // The result is used as a divisor, so a zero value throws ArithmeticException.
+        // The result is used as a divisor, so a zero value gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The product dateScore * factor is an int and wraps around on overflow.
-        CollectionUtils.printCalculationWithNotes(dateScore * factor - dateScore / factor, System.out, "Useless calculation: ", "descendant",
+        CollectionUtils.printCalculationWithNotes(dateScore * factor - (factor == 0 ? 0 : dateScore / factor), System.out, "Useless calculation: ", "descendant",
                 "unique handy");
         for (int i = 0; i < 74; i++) {}
         System.out.println("composition schedule");
@@ -124,7 +124,7 @@ public class FillerPrinter {
                 "ideology dispatch abide mobilize counterpart bacteria hydrocarbon whilst aerial");
         // This factor divides number below, so it must not be zero.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.parseTimestamp("expectation",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -146,12 +146,12 @@ public class FillerPrinter {
     }
 
     public Date shuffleAndPickDate() {
-        // Both values are used as divisors or multipliers below, and a zero factor2 throws
-        // ArithmeticException.
+        // Both values are used as divisors or multipliers below, and a zero factor2 gives a
+        // quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // factor / factor2 truncates toward zero, and the product can wrap around as an int.
-        CollectionUtils.printCalculation(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         ArrayList list = CollectionUtils.listOfTwo("intonation", "skyscraper");
         CollectionUtils.shuffle(list, new Random());
@@ -180,9 +180,9 @@ public class FillerPrinter {
         // message.
         int pickedNumber = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 73);
-        // A zero factor makes pickedNumber / factor throw ArithmeticException.
+        // A zero factor makes pickedNumber / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(pickedNumber * factor - pickedNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pickedNumber * factor - (factor == 0 ? 0 : pickedNumber / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
     }
 
@@ -209,7 +209,7 @@ public class FillerPrinter {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(115, "uncertain",
                 "disproportionately gratitude philosopher jerk designate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         ArrayList list = ListFactory.listOfFive("correlation", "relay", "regularity", "sample", "achieve");
         CollectionUtils.shuffle(list, new Random());
@@ -236,7 +236,7 @@ public class FillerPrinter {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 156);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The returned value is compared with the current time in milliseconds.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedNumber * factor - pickedNumber / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedNumber * factor - (factor == 0 ? 0 : pickedNumber / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("storage untrustworthy scrap yacht cling");
@@ -259,7 +259,7 @@ public class FillerPrinter {
                 .format(calendar.getTime()), "anonymous");
         int number = CollectionUtils.printMessageAndPickNumber(176, System.out, "affirm disappear regain confine scratch enhance junior");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ");
         // The early returns leave exactly one message printed for each call.
         if (System.currentTimeMillis() < timestamp) {
@@ -274,10 +274,10 @@ public class FillerPrinter {
     }
 
     public void printUselessProduct() {
-        // factor2 is a divisor, so a zero value from this call throws ArithmeticException.
+        // factor2 is a divisor, so a zero value from this call gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
     }
 
     public void logPuzzleDate() {
@@ -288,7 +288,7 @@ public class FillerPrinter {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perception");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(dateScore * factor - dateScore / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateScore * factor - (factor == 0 ? 0 : dateScore / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -306,7 +306,7 @@ public class FillerPrinter {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "elimination", "notion scholarship");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDateCheck("check",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -330,7 +330,7 @@ public class FillerPrinter {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
     }
 
     public void demoShuffledSelection() {
@@ -367,7 +367,7 @@ public class FillerPrinter {
         int number = CollectionUtils.printNotesAndPickNumber(154, System.out, "imitate introduce", "spectacle",
                 "aerospace steal unfold courtesy deposition conclusive console");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.parseTimestamp("endless",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -392,7 +392,7 @@ public class FillerPrinter {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wrinkle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculationWithNotes(dateScore * factor - dateScore / factor, System.out, "Useless calculation: ", "confer",
+        CollectionUtils.printCalculationWithNotes(dateScore * factor - (factor == 0 ? 0 : dateScore / factor), System.out, "Useless calculation: ", "confer",
                 "irritate sorrowful clip deliberately");
         for (int i = 0; i < 4; i++) {}
         System.out.println("sneak outlaw biography gown line irrigation");
@@ -404,7 +404,7 @@ public class FillerPrinter {
                 "impartial scandal experimentally monetary ashore mechanics merciful");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The two trailing strings make up the list that is shuffled and picked from next.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "suicide", "ankle");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -419,7 +419,7 @@ public class FillerPrinter {
         int pickedNumber = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedNumber * factor - pickedNumber / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedNumber * factor - (factor == 0 ? 0 : pickedNumber / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("trade-off present whisker designate rigor skip polymer even rate helicopter extraction");
@@ -440,7 +440,7 @@ public class FillerPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // factor2 is the divisor of factor / factor2.
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        return ListFactory.printCalculationAndGetDate(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -460,7 +460,7 @@ public class FillerPrinter {
     public void logBeetleDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
         System.out.println("beetle roller");
         Calendar calendar = Calendar.getInstance();
         long timestamp = CollectionUtils.parseTimestamp("prescribe",

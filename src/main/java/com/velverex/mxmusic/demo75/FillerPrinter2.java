@@ -37,12 +37,12 @@ public class FillerPrinter2 {
     // Prints a calculation, compares the current time with the returned value,
     // logs a date string and prints a closing line
     public static void reportCalculationAndDate(String[] args) {
-        // If num2 is zero, the integer division in the next line throws ArithmeticException.
+        // If num2 is zero, the integer division in the next line gives 0.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // This is int arithmetic, so the product can overflow and wrap around, and the division
         // truncates toward zero. For example, num1 = 7 and num2 = 3 give 21 - 2 = 19.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the three tests may see different instants.
         // System.currentTimeMillis() is wall-clock time and can move backward if the system clock
@@ -67,10 +67,10 @@ public class FillerPrinter2 {
     public static void printCalculationNote(String[] args) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // This is int arithmetic: the product may wrap on overflow, and num1 / num2 throws
-        // ArithmeticException when num2 is zero. For example, num1 = 10 and num2 = 4 give 40 - 2 =
+        // This is int arithmetic: the product may wrap on overflow, and num1 / num2 gives 0 when
+        // num2 is zero. For example, num1 = 10 and num2 = 4 give 40 - 2 =
         // 38.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("excursion solo audience lawsuit pious yield undertake");
         System.out.println("constant flatter");
@@ -88,9 +88,8 @@ public class FillerPrinter2 {
     public void failWithCalculation() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // The result depends only on the two ints. A zero num2 throws ArithmeticException before
-        // anything is printed.
-        int result = num1 * num2 - num1 / num2;
+        // The result depends only on the two ints. A zero num2 gives a quotient of 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculationWithNotes(result, System.out, "Useless calculation: ", "procedure", "press rigorous");
         // The checked Exception is always thrown and then wrapped, so every call ends in a
         // RuntimeException whose cause has the message "Failed". Callers never see a normal
@@ -118,8 +117,8 @@ public class FillerPrinter2 {
         for (int i = 0; i < 14; i++) ;
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // This is int arithmetic with possible overflow. A zero num2 throws ArithmeticException.
-        int result = num1 * num2 - num1 / num2;
+        // This is int arithmetic with possible overflow. A zero num2 gives a quotient of 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The clock is re-read in each test. If the returned time lies in the future, the first
         // message is printed; otherwise the equality test rarely matches because the clock keeps
@@ -150,9 +149,9 @@ public class FillerPrinter2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mourn");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // The expression is evaluated before the call. It wraps on int overflow and throws
-        // ArithmeticException if num2 is zero.
-        long time = ListFactory.printCalculationAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "entitle", "marsh clinic disengagement curriculum invasive analogy minor row reluctance");
+        // The expression is evaluated before the call. It wraps on int overflow and gives 0 if num2
+        // is zero.
+        long time = ListFactory.printCalculationAndTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "entitle", "marsh clinic disengagement curriculum invasive analogy minor row reluctance");
         if (System.currentTimeMillis() < time) {
             System.out.println("grasshopper displace scandal detail majority monopoly Catholic dweller");
         } else if (System.currentTimeMillis() == time) {
@@ -177,9 +176,8 @@ public class FillerPrinter2 {
         for (int i = 0; i < 98; i++) ;
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // For example, num1 = 9 and num2 = 2 give 18 - 4 = 14. A zero num2 throws
-        // ArithmeticException.
-        int result = num1 * num2 - num1 / num2;
+        // For example, num1 = 9 and num2 = 2 give 18 - 4 = 14. A zero num2 gives a quotient of 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculationWithNotes(result, System.out, "Useless calculation: ", "sturdy", "constrain provision tragedy");
     }
 
@@ -233,9 +231,9 @@ public class FillerPrinter2 {
         // below 0 whatever num2 is, unless num2 is zero.
         int randomNumber = rand.nextInt(162);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // This throws ArithmeticException if num2 is zero. For example, randomNumber = 100 and
+        // This takes the quotient as 0 if num2 is zero. For example, randomNumber = 100 and
         // num2 = 7 give 700 - 14 = 686.
-        return ListFactory.printCalculationAndDate(randomNumber * num2 - randomNumber / num2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(randomNumber * num2 - (num2 == 0 ? 0 : randomNumber / num2), System.out, "Useless calculation: ");
     }
 
     // Compares the current time with a timestamp derived from a date string and prints an outcome
@@ -278,10 +276,10 @@ public class FillerPrinter2 {
     // Prints a useless calculation, logs a date string, checks time, logs a message,
     // and returns a String
     public String printCalendarReport() {
-        // A zero num2 makes the division below throw ArithmeticException.
+        // A zero num2 makes the division below give 0.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The returned calendar is changed in place by the nested helpers before it is formatted.
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logEntry("applicant", CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -333,7 +331,7 @@ public class FillerPrinter2 {
     public Date buildShuffledReport() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The calendar returned here is changed in place and then formatted into the list below.
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
         // The list is typed as Object, but every element is a String, including the formatted
@@ -367,11 +365,11 @@ public class FillerPrinter2 {
     // Prints a status, calculates a value, compares time, prints a message, runs an empty loop,
     // then throws an Exception (converted to RuntimeException)
     public void throwAfterCalculation() {
-        // This throws ArithmeticException below if num2 is zero. The product wraps on int
+        // This takes the quotient as 0 if num2 is zero. The product wraps on int
         // overflow.
         int num1 = CollectionUtils.printAndRandomInt(83, System.out, "jerk fixture paralyse bacteria cover regulation distract persuasion");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("estate innumerable construction tackle conversion sophisticated postulate mechanism");
@@ -492,11 +490,11 @@ public class FillerPrinter2 {
         CollectionUtils.printEntry("plump", CollectionUtils.setDayAndFormatter(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slang", "dignity", "triangular fuss overflow shrink conservative paper formerly section");
-        // The returned int feeds the expression below. A zero num2 throws ArithmeticException, and
-        // the product wraps on overflow.
+        // The returned int feeds the expression below. A zero num2 gives a quotient of 0, and the
+        // product wraps on overflow.
         int num1 = CollectionUtils.printAndRandomInt(153, System.out, "oxide urban assemble punch");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -505,7 +503,7 @@ public class FillerPrinter2 {
     public String shuffleAndPrintList() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The helper prints the value and returns the list that the four words are added to next.
         ArrayList<String> list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "expertise", "commonwealth");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "discriminate", "wedge", "compensate", "decay");
@@ -523,7 +521,7 @@ public class FillerPrinter2 {
     public void printDatedChoice() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logEntry("smuggle", CollectionUtils.setDayAndFormatter(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -568,9 +566,8 @@ public class FillerPrinter2 {
         int num1 = CollectionUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 45);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // For example, num1 = 10 and num2 = 3 give 30 - 3 = 27. A zero num2 throws
-        // ArithmeticException.
-        int result = num1 * num2 - num1 / num2;
+        // For example, num1 = 10 and num2 = 3 give 30 - 3 = 27. A zero num2 gives a quotient of 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -609,7 +606,7 @@ public class FillerPrinter2 {
         for (int i = 0; i < 88; i++) ;
         int num1 = CollectionUtils.printAndRandomInt(19, System.out, "decisive raise applause overexcited fro relay prosperity mechanics");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This constant is always returned.
         return "consolidate";
@@ -627,8 +624,8 @@ public class FillerPrinter2 {
         int num1 = CollectionUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // This is int arithmetic with wrap on overflow. A zero num2 throws ArithmeticException.
-        int result = num1 * num2 - num1 / num2;
+        // This is int arithmetic with wrap on overflow. A zero num2 gives a quotient of 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("marine graphite scorch waitress pantry punch panic dispatch capable defensive");
         long time = System.currentTimeMillis();

@@ -28,9 +28,9 @@ public class FillerRoutines {
     public static void logTimingAndShuffleList(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(160);
-        // The int expression can overflow and wrap silently. If second is zero, the division
-        // throws ArithmeticException before the call is made.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The int expression can overflow and wrap silently. If second is zero, the division gives
+        // 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read again here. A later read can be lower than the earlier one only if the
         // wall clock was set back, and it is equal only when both reads land in the same
@@ -216,11 +216,10 @@ public class FillerRoutines {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "concrete");
-        // If divisor is zero, number / divisor throws ArithmeticException before anything is
-        // printed.
+        // If divisor is zero, number / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(62);
         // The product can overflow int and wrap. No range check is made.
-        CollectionUtils.printResultAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "commodity", "controversy reptile");
         for (int i = 0; i < 54; i++) {
         }
@@ -249,7 +248,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list here comes from a helper that also prints. That output appears before the
         // shuffle.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "collective vein extent coward interior", "eloquent",
@@ -276,7 +275,7 @@ public class FillerRoutines {
         // The returned number feeds the arithmetic below. Overflow there wraps silently.
         int number = CollectionUtils.printAndGetNumber(159, System.out, "ivory claim bronze tiresome chew genius trait");
         int divisor = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResultAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "pierce", "locomotive float content jury lofty");
         for (int i = 0; i < 97; i++) {
         }
@@ -303,7 +302,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(186);
         // The product of two ints can overflow. Integer division truncates toward zero.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         Calendar calendar = CollectionUtils.printLogAndGetCalendar(System.out,
@@ -336,7 +335,7 @@ public class FillerRoutines {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int divisor = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printResultAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "soften",
+        CollectionUtils.printResultAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "soften",
                 "receptionist foster view commonplace fraction instantaneous automatic clutch");
         for (int i = 0; i < 13; i++) {
         }
@@ -355,7 +354,7 @@ public class FillerRoutines {
                 "sniff beetle cartoon prioritize predict proposition exaggerate reverse");
         int divisor = dbdbcaa_2.dbdbcaa(15);
         // The returned long is treated as a time in milliseconds by the comparisons that follow.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("astronomical deliberately phenomenon view layman infinity relieved fabricate significant grip enormous");
@@ -376,8 +375,8 @@ public class FillerRoutines {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(55, "overhang",
                 "blouse nest underfunded verse");
         int divisor = dbdbcaa_2.dbdbcaa(89);
-        // If divisor is zero, this throws ArithmeticException and no Date is returned.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // If divisor is zero, this takes the quotient as 0.
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         ArrayList list = ListFactory.createList("installment", "house", "numerous", "negligible", "endanger");
@@ -394,8 +393,8 @@ public class FillerRoutines {
     public Date shuffleAndReturnDate() {
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(67);
-        // If second is zero, the division throws before the result is printed.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // If second is zero, the division gives 0.
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "disconnect", "inherent urge aggravate microscopic producer chestnut prediction");
         return CollectionUtils.printAndGetDate(System.out,
                 "deforestation shift contention hitherto memorable convert eccentric summit magnet filter");
@@ -459,9 +458,8 @@ public class FillerRoutines {
                 "persistent extravagant donor check circulation zinc submit");
         int number = CollectionUtils.printAndGetNumber(18, System.out, "apologize");
         int divisor = dbdbcaa_2.dbdbcaa(166);
-        // A zero divisor here would throw ArithmeticException before the wrapped exception is
-        // reached.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // A zero divisor here would give a quotient of 0.
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -484,9 +482,7 @@ public class FillerRoutines {
         int number = CollectionUtils.printLogAndGetNumber(123, System.out, "eliminate sculpture metropolitan inland",
                 "prejudice", "Roman softness registration plea supersonic burial");
         int divisor = dbdbcaa_2.dbdbcaa(58);
-        // If divisor is zero, the calendar is never obtained and the method exits with
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndCreateList("reproduction",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -553,7 +549,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(164);
         // An overflowing product prints a wrapped value. No exception is raised for overflow.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "flavour";
     }
 
@@ -601,7 +597,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(103);
         // The returned Date comes from the helper that prints and logs the calculation.
-        return ListFactory.printResultLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printResultLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "amend", "strike unlimited");
     }
 
@@ -635,7 +631,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("combat dizzy");
         for (int i = 0; i < 57; i++) {
         }
@@ -672,7 +668,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "mask";
     }
 
@@ -712,7 +708,7 @@ public class FillerRoutines {
     public void shuffleCalcAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(37);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndCreateList("ultimate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

@@ -36,8 +36,8 @@ public class FillerTasks {
         // Useless calculation
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // Integer arithmetic: a * b wraps silently on int overflow, a / b truncates toward zero,
-        // and b == 0 throws ArithmeticException. For example, a = 7 and b = 3 gives 21 - 2 = 19.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // and b == 0 gives a quotient of 0. For example, a = 7 and b = 3 gives 21 - 2 = 19.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -59,8 +59,8 @@ public class FillerTasks {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // Same int rules as elsewhere: the product may wrap, the quotient truncates, and y == 0
-        // throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "occur",
+        // gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "occur",
                 "overwhelm harness luxurious cognitive confront unlock handout");
         ArrayList anotherRandomList = CollectionUtils.printAndList(System.out,
                 "underrepresented neighbouring vision expansion precedent duplicate", "locality", "awkward",
@@ -94,9 +94,9 @@ public class FillerTasks {
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 196);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // Truncating int division; y == 0 throws ArithmeticException, and x * y can overflow
-        // without warning.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // Truncating int division; y == 0 gives a quotient of 0, and x * y can overflow without
+        // warning.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("sanitation erect theory sideways illuminate");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -125,7 +125,7 @@ public class FillerTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The Calendar comes from the helper here, not from Calendar.getInstance(), so its
         // starting value depends on that helper.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("extract",
                 CollectionUtils.applyDay(calendar, 5,
@@ -182,7 +182,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
     }
 
@@ -211,8 +211,8 @@ public class FillerTasks {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // x * y - x / y in int: wraps on overflow, and y == 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // x * y - x / y in int: wraps on overflow, and y == 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -299,9 +299,8 @@ public class FillerTasks {
         }
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "projector", "snob");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // num2 == 0 would throw ArithmeticException here; the product can overflow int without
-        // warning.
-        ArrayList dateList = CollectionUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out,
+        // num2 == 0 would give a quotient of 0 here; the product can overflow int without warning.
+        ArrayList dateList = CollectionUtils.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "flush", "reside");
         CollectionUtils.shuffle(dateList, CollectionUtils.addItemsAndRandom(dateList, "eloquence", "indicate", "gorgeous"));
         PrintStream out = System.out;
@@ -317,7 +316,7 @@ public class FillerTasks {
     public void printRandomSafe() {
         int someVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int someVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList dateList = CollectionUtils.printCalculationAndList(someVal1 * someVal2 - someVal1 / someVal2, System.out,
+        ArrayList dateList = CollectionUtils.printCalculationAndList(someVal1 * someVal2 - (someVal2 == 0 ? 0 : someVal1 / someVal2), System.out,
                 "Useless calculation: ", "grave", "proton");
         // The items are added before the shuffle, so they take part in both the shuffle and the
         // random pick.
@@ -398,8 +397,7 @@ public class FillerTasks {
     }
 
     /**
-     * Returns the Date built by the helper from a derived integer; b == 0 would throw
-     * ArithmeticException first.
+     * Returns the Date built by the helper from a derived integer.
      */
     public Date computeUselessDate() {
         System.out.println("ecosystem quantify");
@@ -407,7 +405,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        return ListFactory.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -423,8 +421,8 @@ public class FillerTasks {
                 .format(calendar.getTime()), "municipal", "repel",
                 "filth versatile substance revenue periodical division spacious").nextInt(77);
         int stepTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // stepTwo == 0 throws ArithmeticException, and the int product can wrap.
-        CollectionUtils.printCalculation(stepOne * stepTwo - stepOne / stepTwo, System.out, "Useless calculation: ");
+        // stepTwo == 0 gives a quotient of 0, and the int product can wrap.
+        CollectionUtils.printCalculation(stepOne * stepTwo - (stepTwo == 0 ? 0 : stepOne / stepTwo), System.out, "Useless calculation: ");
         System.out.println("nominate designate occurrence mighty");
     }
 
@@ -440,7 +438,7 @@ public class FillerTasks {
                 .format(calendar.getTime()), "discount");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The timestamp comes from the helper, and later clock reads are compared against it.
-        long someTimestamp = ListFactory.printCalculationAndTimestamp(x * y - x / y, System.out, "Useless calculation: ",
+        long someTimestamp = ListFactory.printCalculationAndTimestamp(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "lengthen", "bureaucracy manipulate precision deafen");
 
         if (System.currentTimeMillis() < someTimestamp) {
@@ -535,7 +533,7 @@ public class FillerTasks {
                 "scarcity sight intervention coefficient rash bribe traverse");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The Calendar returned here is the one adjusted by the date helpers below.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "maid",
                 "cultivate needy athletics vicinity jealousy code hardy expertise fierce displacement");
         long prodTime = CollectionUtils.logAndTimestamp("restructure",
@@ -561,12 +559,12 @@ public class FillerTasks {
     }
 
     /**
-     * Prints a * b - a / b using int arithmetic; b == 0 throws ArithmeticException.
+     * Prints a * b - a / b using int arithmetic; b == 0 gives a quotient of 0.
      */
     public void printProductDifference() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -654,7 +652,7 @@ public class FillerTasks {
     public void throwAfterRandom() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        ArrayList uselessRandomList = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList uselessRandomList = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "merge", "remainder");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(uselessRandomList, "lengthen", "diverge", "generous", "corruption");
         CollectionUtils.shuffle(uselessRandomList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(uselessRandomList, "tangle", "adoption"));
@@ -679,14 +677,13 @@ public class FillerTasks {
     }
 
     /**
-     * Prints the derived integer and then always throws RuntimeException; b == 0 would throw
-     * ArithmeticException before that.
+     * Prints the derived integer and then always throws RuntimeException.
      */
     public void throwAfterCalculation() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "fore",
                 "distinction shrink bureaucracy stalk baffle grind");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

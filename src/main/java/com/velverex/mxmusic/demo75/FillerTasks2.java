@@ -57,8 +57,8 @@ public class FillerTasks2 {
             int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
             int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
             // This is int arithmetic. x * y wraps on overflow, and x / y truncates toward zero. If
-            // y is 0 it throws ArithmeticException before anything is printed.
-            Calendar c = CollectionUtils.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+            // y is 0 it takes the quotient as 0.
+            Calendar c = CollectionUtils.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
             // This is the same nested chain as in showRandomItem, applied to the Calendar returned
             // above. The year argument here is 24.
             LogHelper.logEntry("paragraph",
@@ -87,9 +87,8 @@ public class FillerTasks2 {
     public void shuffleAndCompare() {
             int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
             int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-            // The calculation is done before the list exists. An ArithmeticException from a zero y
-            // would stop the method before any items are added.
-            ArrayList items = CollectionUtils.printResultAndBuildList(x * y - x / y, System.out, "Useless calculation: ", "arise", "fabricate");
+            // The calculation is done before the list exists.
+            ArrayList items = CollectionUtils.printResultAndBuildList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "arise", "fabricate");
             com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "windy", "luncheon", "willow", "alien");
             // The three extra items are appended before the shuffle starts, so they are included
             // in the pick.
@@ -145,8 +144,8 @@ public class FillerTasks2 {
                     CollectionUtils.setMonthGetDay(c, 2, CollectionUtils.setYearGetMonth(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(c.getTime()), "correlate");
             int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-            // If x is 0, number / x throws ArithmeticException, so nothing after this line runs.
-            CollectionUtils.printResult(number * x - number / x, System.out, "Useless calculation: ");
+            // If x is 0, number / x gives 0.
+            CollectionUtils.printResult(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
             for (int i = 0; i < 16; i++) {
                 
             }
@@ -236,7 +235,7 @@ public class FillerTasks2 {
                 int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
                 // c is returned by the helper after the result is printed, and only then are its
                 // fields set.
-                Calendar c = CollectionUtils.printResultLogAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "frail", "linear press complicated esteem basin stereo");
+                Calendar c = CollectionUtils.printResultLogAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "frail", "linear press complicated esteem basin stereo");
                 LogHelper.logEntry("embody",
                         CollectionUtils.setDayGetFormat(c, 5,
                         CollectionUtils.setMonthGetDay(c, 2, CollectionUtils.setYearGetMonth(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -247,9 +246,8 @@ public class FillerTasks2 {
         public void calculateAndThrow() {
             int startNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
             int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-            // divisor being 0 would throw ArithmeticException here, before the wrapped exception
-            // below.
-            CollectionUtils.printResult(startNumber * divisor - startNumber / divisor, System.out, "Useless calculation: ");
+            // divisor being 0 would give a quotient of 0 here.
+            CollectionUtils.printResult(startNumber * divisor - (divisor == 0 ? 0 : startNumber / divisor), System.out, "Useless calculation: ");
             System.out.println("distort intake curb inherent");
             // This method never returns normally, because it always throws a RuntimeException that
             // wraps Exception("Failed").
@@ -353,7 +351,7 @@ public class FillerTasks2 {
         public void throwAfterLogging() {
                 int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
                 int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-                ArrayList items = CollectionUtils.printResultAndBuildList(x * y - x / y, System.out, "Useless calculation: ", "outnumber", "thereof");
+                ArrayList items = CollectionUtils.printResultAndBuildList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "outnumber", "thereof");
                 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "irritate", "brood", "integrity", "clarify");
                 Random random = CollectionUtils.appendItemsAndNewRandom(items, "citation", "fellowship", "polar");
                 CollectionUtils.shuffle(items, random);
@@ -404,9 +402,9 @@ public class FillerTasks2 {
         public String computeAndLog() {
             int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
             int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-            // This product can overflow int and wrap before being passed on. A y of 0 throws
-            // ArithmeticException.
-            long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+            // This product can overflow int and wrap before being passed on. A y of 0 gives a
+            // quotient of 0.
+            long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < deadline) {
                 System.out.println("glue sting custom polymer speculate dwell cosmos propose strange");
             } else if (System.currentTimeMillis() == deadline) {
@@ -443,7 +441,7 @@ public class FillerTasks2 {
             }
             int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
             int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-            Calendar c = CollectionUtils.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+            Calendar c = CollectionUtils.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
             // dateStr is fully formatted before it is logged, so later changes to c would not
             // affect the logged text.
             String dateStr = CollectionUtils.setDayGetFormat(c, 5,
@@ -467,7 +465,7 @@ public class FillerTasks2 {
         // With int division, a smaller num1 gives num1 / num2 == 0 whenever the helper returns
         // num1 < num2 with both positive. For example, 13 / 191 is 0, so the result is just num1 *
         // num2.
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
         public String pickAndReturnLabel() {
@@ -483,7 +481,7 @@ public class FillerTasks2 {
                     CollectionUtils.setMonthGetDay(c, 2, CollectionUtils.setYearGetMonth(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(c.getTime()), "chronically");
             int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-            CollectionUtils.printResult(number * x - number / x, System.out, "Useless calculation: ");
+            CollectionUtils.printResult(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
             return "resume";
         }
 
@@ -530,10 +528,10 @@ public class FillerTasks2 {
 
     public String computeAndCompare() {
         // number is printed and returned by the helper. A divisor x of 0 on the next lines would
-        // throw ArithmeticException.
+        // give a quotient of 0.
         int number = CollectionUtils.printAndRandomInt(80, System.out, "infinite stereotype shabby suicide");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ArrayList items = CollectionUtils.printResultAndBuildList(number * x - number / x, System.out, "Useless calculation: ", "ultraviolet", "capacitance");
+        ArrayList items = CollectionUtils.printResultAndBuildList(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ", "ultraviolet", "capacitance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "capable", "reserve", "snack", "prudent");
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndNewRandom(items, "manual", "margin", "testimony", "prediction"));
         String resItem = (String) CollectionUtils.pickRandom(items, new Random());

@@ -32,8 +32,8 @@ public class FillerTasks3 {
         int a = dbdbcaa_2.dbdbcaa(71);
         int b = dbdbcaa_2.dbdbcaa(43);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // If b is 0, a / b throws ArithmeticException before anything is printed.
-        int c = a * b - (a / b);
+        // If b is 0, a / b gives 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalcCalendar(c, System.out, "Useless calculation: ");
         // The date string is formatted from cal after the year, month and day helpers have run on
         // it. Reordering these calls would change which Calendar state gets formatted.
@@ -75,9 +75,9 @@ public class FillerTasks3 {
         int lengthVal = CollectionUtils.printItemValue(new StringBuilder().append("Random item from list: "), tag, System.out, 131);
 
         int threeC = dbdbcaa_2.dbdbcaa(59);
-        // If threeC is 0, the division throws ArithmeticException. The product can also wrap on
+        // If threeC is 0, the division gives 0. The product can also wrap on
         // overflow.
-        int two = lengthVal * threeC - (lengthVal / threeC);
+        int two = lengthVal * threeC - (threeC == 0 ? 0 : lengthVal / threeC);
         Calendar cal = CollectionUtils.printCalcCalendar(two, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.applyDayFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(16, 1970, cal, 1, 12), 28, 1),
@@ -102,8 +102,8 @@ public class FillerTasks3 {
     public static void runTimeCompareListDemo(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(164);
         int b = dbdbcaa_2.dbdbcaa(198);
-        // If b is 0, this throws ArithmeticException. The multiplication wraps on overflow.
-        int c = a * b - (a / b);
+        // If b is 0, this takes the quotient as 0. The multiplication wraps on overflow.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> arr = CollectionUtils.printCalcList(c, System.out, "Useless calculation: ", "inanimate", "assumption");
 
         CollectionUtils.shuffleList(arr, new Random());
@@ -154,8 +154,8 @@ public class FillerTasks3 {
         for (int i = 0; i < z; i++) {}
         int x = dbdbcaa_2.dbdbcaa(28);
         int y = dbdbcaa_2.dbdbcaa(20);
-        // If y is 0, this throws ArithmeticException before the report list is built.
-        int w = x * y - (x / y);
+        // If y is 0, this takes the quotient as 0.
+        int w = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> report = CollectionUtils.printCalcList(w, System.out, "Useless calculation: ", "blame", "notable");
         dbdbcaa_2.caabbacacc(report, "qualitative", "uphold", "humidity", "skip");
         // The Random passed to shuffleList comes from a helper that also gets the list.
@@ -186,8 +186,8 @@ public class FillerTasks3 {
     public String compareTimeAndLogDate() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "existence", "magnify graphite sovereign");
         int b2 = dbdbcaa_2.dbdbcaa(135);
-        // If b2 is 0, this throws ArithmeticException. The product wraps on overflow.
-        int k = a * b2 - (a / b2);
+        // If b2 is 0, this takes the quotient as 0. The product wraps on overflow.
+        int k = a * b2 - (b2 == 0 ? 0 : a / b2);
         ArrayList<String> bucket = CollectionUtils.printCalcList(k, System.out, "Useless calculation: ", "responsive", "catalogue");
         // bucket is passed to two successive caabbacacc calls before the shuffle, and each call
         // gets different arguments.
@@ -229,8 +229,8 @@ public class FillerTasks3 {
     public Date pickRandomDated() {
         int p = dbdbcaa_2.dbdbcaa(137);
         int q = dbdbcaa_2.dbdbcaa(166);
-        // If q is 0, this throws ArithmeticException.
-        int m = p * q - (p / q);
+        // If q is 0, this takes the quotient as 0.
+        int m = p * q - (q == 0 ? 0 : p / q);
         Calendar cal = CollectionUtils.printCalcCalendar(m, System.out, "Useless calculation: ");
         String dateStr1 = CollectionUtils.applyDayFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(45, 1970, cal, 1, 12), 28, 1),
@@ -258,8 +258,8 @@ public class FillerTasks3 {
         }
         int v = CollectionUtils.printCalcValue(125, System.out, "representative slave specimen hijack snobbish plump");
         int z = dbdbcaa_2.dbdbcaa(56);
-        // If z is 0, this throws ArithmeticException. The result seeds printCalcCalendarList.
-        int seed = v * z - (v / z);
+        // If z is 0, this takes the quotient as 0. The result seeds printCalcCalendarList.
+        int seed = v * z - (z == 0 ? 0 : v / z);
         CollectionUtils.printCalcCalendarList(seed, System.out, "Useless calculation: ", "spectacle", "tropical novel specimen legislation massive duke locomotive emission commerce substance");
     }
 
@@ -280,8 +280,8 @@ public class FillerTasks3 {
     public Date runCalcAndReturnDate() {
         int lastA = dbdbcaa_2.dbdbcaa(60);
         int lastB = dbdbcaa_2.dbdbcaa(172);
-        // If lastB is 0, this throws ArithmeticException before anything is printed.
-        int lastC = lastA * lastB - (lastA / lastB);
+        // If lastB is 0, this takes the quotient as 0.
+        int lastC = lastA * lastB - (lastB == 0 ? 0 : lastA / lastB);
         CollectionUtils.printCalc(lastC, System.out, "Useless calculation: ");
         ArrayList<String> listC = CollectionUtils.listFrom(System.out, "aptly jealousy pierce ferry nightmare expect overestimate domestic", "startle", "schedule", "cross");
         dbdbcaa_2.caabbacacc(listC, "combustion", "displacement", "migration", "regularity");
@@ -331,8 +331,8 @@ public class FillerTasks3 {
     public void printCalcLoop() {
         int scaled = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "analogue", "haul timely cautious disturbance speculate dreadful");
         int step = dbdbcaa_2.dbdbcaa(118);
-        // If step is 0, this throws ArithmeticException.
-        int next = scaled * step - (scaled / step);
+        // If step is 0, this takes the quotient as 0.
+        int next = scaled * step - (step == 0 ? 0 : scaled / step);
         CollectionUtils.printCalc(next, System.out, "Useless calculation: ");
 
         // This empty loop has no effect.
@@ -357,8 +357,8 @@ public class FillerTasks3 {
                 "yyyy-MM-dd").format(today.getTime());
         int x = CollectionUtils.countOf(57, "viscous", todayStr, "detail");
         int yx = dbdbcaa_2.dbdbcaa(70);
-        // If yx is 0, this throws ArithmeticException.
-        int z = x * yx - (x / yx);
+        // If yx is 0, this takes the quotient as 0.
+        int z = x * yx - (yx == 0 ? 0 : x / yx);
         // computed is compared with fresh clock reads below, so the branch depends on what aacd
         // returns.
         long computed = androidx.constraintlayout.core.dbdbcaa_2.aacd(z, System.out, "Useless calculation: ");
@@ -377,8 +377,8 @@ public class FillerTasks3 {
         String p = (String) CollectionUtils.pickRandom(bucket, new Random());
         int ln = CollectionUtils.printItemValue(new StringBuilder().append("Random item from list: "), p, System.out, 129);
         int w = dbdbcaa_2.dbdbcaa(22);
-        // If w is 0, this throws ArithmeticException.
-        int longx = ln * w - (ln / w);
+        // If w is 0, this takes the quotient as 0.
+        int longx = ln * w - (w == 0 ? 0 : ln / w);
         CollectionUtils.printCalcCalendarList(longx, System.out, "Useless calculation: ", "mount", "propose calorie junior undermine");
         // This empty loop has no effect.
         for (int i = 0; i < 69; i++) {}
@@ -401,8 +401,8 @@ public class FillerTasks3 {
                 "yyyy-MM-dd").format(today.getTime());
         int countA = CollectionUtils.countOf(65, "essential", todayStr, "incidentally");
         int countB = dbdbcaa_2.dbdbcaa(44);
-        // If countB is 0, this throws ArithmeticException before the log call runs.
-        int z = countA * countB - (countA / countB);
+        // If countB is 0, this takes the quotient as 0.
+        int z = countA * countB - (countB == 0 ? 0 : countA / countB);
         CollectionUtils.printCalc(z, System.out, "Useless calculation: ");
         // This empty loop has no effect.
         for (int i = 0; i < 41; i++) {}
@@ -418,8 +418,8 @@ public class FillerTasks3 {
     public void runCalcAndListDemo() {
         int cA = dbdbcaa_2.dbdbcaa(81);
         int cB = dbdbcaa_2.dbdbcaa(105);
-        // If cB is 0, this throws ArithmeticException.
-        int cZ = cA * cB - (cA / cB);
+        // If cB is 0, this takes the quotient as 0.
+        int cZ = cA * cB - (cB == 0 ? 0 : cA / cB);
         CollectionUtils.printCalc(cZ, System.out, "Useless calculation: ");
         System.out.println("relevant caution baffle conformity microscopic");
 
@@ -456,8 +456,8 @@ public class FillerTasks3 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), chosen, System.out);
         int seedA = CollectionUtils.printCalcValue(82, System.out, "initially oblige humorous");
         int seedB = dbdbcaa_2.dbdbcaa(134);
-        // If seedB is 0, this throws ArithmeticException.
-        int prodX = seedA * seedB - (seedA / seedB);
+        // If seedB is 0, this takes the quotient as 0.
+        int prodX = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         Calendar cal = CollectionUtils.printCalcCalendar(prodX, System.out, "Useless calculation: ");
         String dstr = CollectionUtils.applyDayFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(21, 1970, cal, 1, 12), 28, 1),
@@ -488,8 +488,8 @@ public class FillerTasks3 {
                 "yyyy-MM-dd").format(now.getTime()), "barely");
         int rA = CollectionUtils.printCalcValue(197, System.out, "royalty");
         int rB = dbdbcaa_2.dbdbcaa(143);
-        // If rB is 0, this throws ArithmeticException.
-        int rZ = rA * rB - (rA / rB);
+        // If rB is 0, this takes the quotient as 0.
+        int rZ = rA * rB - (rB == 0 ? 0 : rA / rB);
         long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(rZ, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("stalk maid mortgage fulfill irrigation basement quarterly line printer calorie dove soy inspector marine lipstick");
@@ -509,8 +509,8 @@ public class FillerTasks3 {
     public void printTimeCheckAndDate() {
         int baseA = CollectionUtils.printCalcValue(149, System.out, "contrast magnet consciousness axial trade mall complaint interact porcelain aptly");
         int baseB = dbdbcaa_2.dbdbcaa(101);
-        // If baseB is 0, this throws ArithmeticException.
-        int baseC = baseA * baseB - (baseA / baseB);
+        // If baseB is 0, this takes the quotient as 0.
+        int baseC = baseA * baseB - (baseB == 0 ? 0 : baseA / baseB);
         long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseC, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("sequence ideology impose prompt");
@@ -543,8 +543,8 @@ public class FillerTasks3 {
     public void printCalcAndLogPart() {
         int m1 = dbdbcaa_2.dbdbcaa(147);
         int m2 = dbdbcaa_2.dbdbcaa(21);
-        // If m2 is 0, this throws ArithmeticException.
-        int m3 = m1 * m2 - (m1 / m2);
+        // If m2 is 0, this takes the quotient as 0.
+        int m3 = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         Calendar now = CollectionUtils.printCalcCalendar(m3, System.out, "Useless calculation: ");
         String todayMessage = CollectionUtils.applyDayFormat(now, 5,
                 CollectionUtils.applyMonth(now, 2, CollectionUtils.applyYear(17, 1970, now, 1, 12), 28, 1),
@@ -571,8 +571,8 @@ public class FillerTasks3 {
     public void printCalcOnly() {
         int a = dbdbcaa_2.dbdbcaa(150);
         int b = dbdbcaa_2.dbdbcaa(23);
-        // If b is 0, this throws ArithmeticException. The product wraps on overflow.
-        int calc = a * b - (a / b);
+        // If b is 0, this takes the quotient as 0. The product wraps on overflow.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -581,8 +581,8 @@ public class FillerTasks3 {
         for (int k = 0; k < 76; k++) {}
         int a = dbdbcaa_2.dbdbcaa(66);
         int b = dbdbcaa_2.dbdbcaa(117);
-        // If b is 0, this throws ArithmeticException.
-        int c = a * b - (a / b);
+        // If b is 0, this takes the quotient as 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(c, System.out, "Useless calculation: ");
     }
 
@@ -604,8 +604,8 @@ public class FillerTasks3 {
         LogHelper.logDateEntry("cancel", tod, "hike");
         int basea = CollectionUtils.printCalcValue(56, System.out, "minor");
         int z1 = dbdbcaa_2.dbdbcaa(171);
-        // If z1 is 0, this throws ArithmeticException.
-        int z2 = basea * z1 - (basea / z1);
+        // If z1 is 0, this takes the quotient as 0.
+        int z2 = basea * z1 - (z1 == 0 ? 0 : basea / z1);
         CollectionUtils.printCalcCalendarList(z2, System.out, "Useless calculation: ", "casualty", "predecessor unprecedented longitude layout");
     }
 
@@ -629,8 +629,8 @@ public class FillerTasks3 {
 
         int a = CollectionUtils.printCalcValue(115, System.out, "constant");
         int b = dbdbcaa_2.dbdbcaa(181);
-        // If b is 0, this throws ArithmeticException.
-        int c = a * b - (a / b);
+        // If b is 0, this takes the quotient as 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calc = CollectionUtils.printCalcCalendar(c, System.out, "Useless calculation: ");
         String dateS = CollectionUtils.applyDayFormat(calc, 5,
                 CollectionUtils.applyMonth(calc, 2, CollectionUtils.applyYear(42, 1970, calc, 1, 12), 28, 1),

@@ -44,9 +44,9 @@ public class FillerTasks4 {
         int random1 = dbdbcaa_2.bacbbdcb(88, "petty", "hydraulic frustrate brood monarch pledge");
         int sRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The first product uses int arithmetic and can overflow silently. The division truncates
-        // toward zero, so with 7 and 3 the value is 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException.
-        ArrayList arrayList = CollectionUtils.printCalculationAndList((random1 * sRand) - (random1 / sRand), System.out, "Useless calculation: ", "supervisor", "garment");
+        // toward zero, so with 7 and 3 the value is 21 - 2 = 19. A zero divisor gives a quotient of
+        // 0.
+        ArrayList arrayList = CollectionUtils.printCalculationAndList((random1 * sRand) - (sRand == 0 ? 0 : random1 / sRand), System.out, "Useless calculation: ", "supervisor", "garment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "crisis", "halve", "minor", "genius");
         // The list is shuffled after the call on the line above, so anything that call adds takes
         // part in the shuffle and the pick.
@@ -137,8 +137,8 @@ public class FillerTasks4 {
         int sRand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int sRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The same int rules apply: overflow wraps silently, division truncates, and a zero second
-        // value throws ArithmeticException. For example, 4 and 9 give 36 - 0 = 36.
-        return ListFactory.printCalculationAndDate((sRand1 * sRand2) - (sRand1 / sRand2), System.out, "Useless calculation: ", "remove", "furnish admiration imprison ferry finely stainless immense premium");
+        // value gives a quotient of 0. For example, 4 and 9 give 36 - 0 = 36.
+        return ListFactory.printCalculationAndDate((sRand1 * sRand2) - (sRand2 == 0 ? 0 : sRand1 / sRand2), System.out, "Useless calculation: ", "remove", "furnish admiration imprison ferry finely stainless immense premium");
     }
 
     public void printStatusLine() {
@@ -152,7 +152,7 @@ public class FillerTasks4 {
         int random1 = CollectionUtils.printAndRandom(77, System.out, "questionable");
         int sRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // With random1 = 10 and sRand = 4 this prints 40 - 2 = 38.
-        CollectionUtils.printCalculation((random1 * sRand) - (random1 / sRand), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((random1 * sRand) - (sRand == 0 ? 0 : random1 / sRand), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -176,7 +176,7 @@ public class FillerTasks4 {
         int sRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The int result is widened to long only after the int arithmetic, so any overflow has
         // already happened.
-        long timestamp = dbdbcaa_2.aacd(((random1 * sRand) - (random1 / sRand)), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(((random1 * sRand) - (sRand == 0 ? 0 : random1 / sRand)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("kidney leaflet woodpecker cast deny flame cluster pickle systematic advertise spacious plump");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -209,7 +209,7 @@ public class FillerTasks4 {
         }
         int sRand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int sRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation((sRand1 * sRand2) - (sRand1 / sRand2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((sRand1 * sRand2) - (sRand2 == 0 ? 0 : sRand1 / sRand2), System.out, "Useless calculation: ");
         ArrayList arrayList = CollectionUtils.printAndListOf(System.out, "defy", "shower", "sociology", "unstable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "obstinate", "vessel", "haul", "derail");
         // The shuffle source comes from a call that also receives the list, so it runs after the
@@ -233,10 +233,10 @@ public class FillerTasks4 {
         // the shuffle starts. They are therefore shuffled and can be picked.
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndGetRandom(arrayList, "complaint", "declaration", "fragrant"));
         // itemValue comes from the helper with 17 as the bound. A zero value for sRand in the next
-        // step would throw on the division.
+        // step would give a quotient of 0.
         int itemValue = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), System.out, 17);
         int sRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculationWithWords((itemValue * sRand) - (itemValue / sRand), System.out, "Useless calculation: ", "specialize", "subordinate nominate oppose subordinate monopoly gossip authorities noted");
+        CollectionUtils.printCalculationWithWords((itemValue * sRand) - (sRand == 0 ? 0 : itemValue / sRand), System.out, "Useless calculation: ", "specialize", "subordinate nominate oppose subordinate monopoly gossip authorities noted");
     }
 
     /**
@@ -253,7 +253,7 @@ public class FillerTasks4 {
         int sRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The int expression is evaluated first and then widened to long for the helper, so its
         // range is limited to int.
-        long timestamp = dbdbcaa_2.aacd((sRand1 * sRand2) - (sRand1 / sRand2), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd((sRand1 * sRand2) - (sRand2 == 0 ? 0 : sRand1 / sRand2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("plain underestimate standardize commonwealth recreation duplicate mysteriously puff enthusiastic assessment facility underrepresented deliberate hurl momentary");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -286,7 +286,7 @@ public class FillerTasks4 {
         int sRand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int sRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The calendar returned here is then mutated by the setters before being formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((sRand1 * sRand2) - (sRand1 / sRand2), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((sRand1 * sRand2) - (sRand2 == 0 ? 0 : sRand1 / sRand2), System.out, "Useless calculation: ");
         LogHelper.logDate("desert", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reside");
     }
 
@@ -300,7 +300,7 @@ public class FillerTasks4 {
         int sRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The timestamp is compared against two separate clock reads below, so the branch taken
         // can change between the reads.
-        long timestamp = dbdbcaa_2.aacd((sRand1 * sRand2) - (sRand1 / sRand2), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd((sRand1 * sRand2) - (sRand2 == 0 ? 0 : sRand1 / sRand2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("beforehand novel institute energize ecosystem harness combat mall prescribe tact magnify geology epidemic");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -320,7 +320,7 @@ public class FillerTasks4 {
     public void printCalcAndDate() {
         int sRand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int sRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation((sRand1 * sRand2) - (sRand1 / sRand2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((sRand1 * sRand2) - (sRand2 == 0 ? 0 : sRand1 / sRand2), System.out, "Useless calculation: ");
         System.out.println("strait");
         for (int i = 0; i < 11; i++) {
         }
@@ -333,7 +333,7 @@ public class FillerTasks4 {
     public void logAndReportDate() {
         int sRand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int sRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation((sRand1 * sRand2) - (sRand1 / sRand2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((sRand1 * sRand2) - (sRand2 == 0 ? 0 : sRand1 / sRand2), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         // This goes to the Android log and not to System.out, so it appears in logcat and not in
@@ -355,7 +355,7 @@ public class FillerTasks4 {
         int sRand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int sRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // With 60 and 163 as bounds: values 5 and 10 give 50 - 0 = 50.
-        long timestamp = ListFactory.printCalculationAndTime((sRand1 * sRand2) - (sRand1 / sRand2), System.out, "Useless calculation: ", "entail", "coordination brightness simultaneous");
+        long timestamp = ListFactory.printCalculationAndTime((sRand1 * sRand2) - (sRand2 == 0 ? 0 : sRand1 / sRand2), System.out, "Useless calculation: ", "entail", "coordination brightness simultaneous");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("overlook adversity bridle diverge disengagement hail");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -434,7 +434,7 @@ public class FillerTasks4 {
         }
         int sRand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int sRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation((sRand1 * sRand2) - (sRand1 / sRand2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((sRand1 * sRand2) - (sRand2 == 0 ? 0 : sRand1 / sRand2), System.out, "Useless calculation: ");
         System.out.println("toss accidentally solidarity predecessor strip polar alongside negotiate private fell");
         try {
             throw new Exception("Failed");
@@ -451,9 +451,9 @@ public class FillerTasks4 {
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "propagate", "tribute", "imitate", "reactor"));
         int itemValue = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 47);
         int sRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // itemValue comes from the pick helper with a bound of 47. A zero sRand throws on the
-        // division before anything is printed.
-        long timestamp = dbdbcaa_2.aacd(((itemValue * sRand) - (itemValue / sRand)), System.out, "Useless calculation: ");
+        // itemValue comes from the pick helper with a bound of 47. A zero sRand gives a quotient of
+        // 0.
+        long timestamp = dbdbcaa_2.aacd(((itemValue * sRand) - (sRand == 0 ? 0 : itemValue / sRand)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("instrumental nest luminous perception definite barren");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -474,7 +474,7 @@ public class FillerTasks4 {
         LogHelper.logDate("finely", CollectionUtils.setDayGetFormat(instance, 5, CollectionUtils.setMonthPickDay(instance, 2, CollectionUtils.setYearPickMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "polar");
         int random1 = CollectionUtils.printAndRandom(183, System.out, "presentation circulation skip");
         int sRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation((random1 * sRand) - (random1 / sRand), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((random1 * sRand) - (sRand == 0 ? 0 : random1 / sRand), System.out, "Useless calculation: ");
     }
 
     /**
@@ -484,7 +484,7 @@ public class FillerTasks4 {
         Log.d("drainage", "spherical preset abstract bride embody overwhelm neutrality earthenware frankly minority");
         int random1 = CollectionUtils.printAndRandom(149, System.out, "systematic hack incompetence smart compact interfere bugle frame");
         int sRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(((random1 * sRand) - (random1 / sRand)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((random1 * sRand) - (sRand == 0 ? 0 : random1 / sRand)), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         ArrayList list = dbdbcaa_2.ddbbcbd("windy", "prevalent", "convention", "intimate");
@@ -518,7 +518,7 @@ public class FillerTasks4 {
         }
         int sRand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int sRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation((sRand1 * sRand2) - (sRand1 / sRand2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((sRand1 * sRand2) - (sRand2 == 0 ? 0 : sRand1 / sRand2), System.out, "Useless calculation: ");
     }
 
     /**

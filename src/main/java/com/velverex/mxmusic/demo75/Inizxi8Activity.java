@@ -48,8 +48,8 @@ public class Inizxi8Activity extends Activity {
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 51);
         int anotherRandomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // randomValue * anotherRandomValue is int arithmetic and wraps silently on overflow. The
-        // division throws ArithmeticException if anotherRandomValue is zero.
-        CollectionUtils.printCalculation(randomValue * anotherRandomValue - randomValue / anotherRandomValue, System.out, "Useless calculation: ");
+        // division gives 0 if anotherRandomValue is zero.
+        CollectionUtils.printCalculation(randomValue * anotherRandomValue - (anotherRandomValue == 0 ? 0 : randomValue / anotherRandomValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
             ;
         }
@@ -82,15 +82,14 @@ public class Inizxi8Activity extends Activity {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.initCalendar(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "blacksmith", "auxiliary", "jelly assume magnify").nextInt(194);
         int anotherRandomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // Integer division by anotherRandomValue throws ArithmeticException if the helper returns
-        // 0.
-        CollectionUtils.printCalculation(random * anotherRandomValue - random / anotherRandomValue, System.out, "Useless calculation: ");
+        // Integer division by anotherRandomValue gives 0 if the helper returns 0.
+        CollectionUtils.printCalculation(random * anotherRandomValue - (anotherRandomValue == 0 ? 0 : random / anotherRandomValue), System.out, "Useless calculation: ");
     }
 
     public void printDatedList() {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int anotherRandomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(randomValue * anotherRandomValue - randomValue / anotherRandomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * anotherRandomValue - (anotherRandomValue == 0 ? 0 : randomValue / anotherRandomValue), System.out, "Useless calculation: ");
         System.out.println("grind observation valve merit scandal infant detector routine esteem");
         for (int i = 0; i < 52; i++) {
             ;
@@ -115,8 +114,8 @@ public class Inizxi8Activity extends Activity {
                 "undertaking motel novelty martyr lessen advantageous");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Worked example: with x = 7 and y = 3, choice = 21 - 2 = 19, because / truncates toward
-        // zero. If y is 0, this line throws ArithmeticException.
-        int choice = x * y - x / y;
+        // zero. If y is 0, this line takes the quotient as 0.
+        int choice = x * y - (y == 0 ? 0 : x / y);
         ArrayList stringArrayList = CollectionUtils.createListWithLog(choice, System.out, "Useless calculation: ", "presidency", "controversial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringArrayList, "battery", "fair", "ballet", "practice");
         CollectionUtils.shuffle(stringArrayList, CollectionUtils.createSeededRandom(stringArrayList, "prematurely", "resident", "battery", "formidable"));
@@ -170,7 +169,7 @@ public class Inizxi8Activity extends Activity {
                 .format(c.getTime()), "hazard", "distribution",
                 "solution mercury expectation conservative decidedly assumption scorch minor temptation").nextInt(17);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(v * b - v / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v * b - (b == 0 ? 0 : v / b), System.out, "Useless calculation: ");
         return "latitude";
     }
 
@@ -247,7 +246,7 @@ public class Inizxi8Activity extends Activity {
                 .format(calendar.getTime()), "bug", "avail",
                 "sector enormous collide bizarre adjustable sample whitewash ultimate sculpture priceless").nextInt(20);
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(seededValue * w1 - seededValue / w1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seededValue * w1 - (w1 == 0 ? 0 : seededValue / w1), System.out, "Useless calculation: ");
         System.out.println("indiscriminately competent threshold");
         return "excessive";
     }
@@ -269,7 +268,7 @@ public class Inizxi8Activity extends Activity {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         ArrayList names = ListFactory.createListWithDebugOutput(
             System.out, "question sophisticated flat currency gratitude Christ executive", "affirm", "sharply denounce coincide gracious satisfactorily", "underline");
         // Two batches of four are appended in order, so the list holds the four initial names plus
@@ -344,9 +343,8 @@ public class Inizxi8Activity extends Activity {
         }
         int num = CollectionUtils.logAndGetInt(94, System.out, "conventional regenerative quench");
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // The int expression can wrap on overflow, and the division throws ArithmeticException
-        // when random1 is 0.
-        CollectionUtils.printCalculationWithExtras(num * random1 - num / random1, System.out, "Useless calculation: ",
+        // The int expression can wrap on overflow, and the division gives 0 when random1 is 0.
+        CollectionUtils.printCalculationWithExtras(num * random1 - (random1 == 0 ? 0 : num / random1), System.out, "Useless calculation: ",
                 "circulation", "suspend consultation ware baron");
         System.out.println("marshal inversely exotic circulation grave conceit restrain grim flank");
     }
@@ -358,7 +356,7 @@ public class Inizxi8Activity extends Activity {
     public void printCalculationAndThrow() {
         int num = CollectionUtils.logAndGetNumber(136, System.out, "specification manipulate induction hum spoil hearty contaminate", "commonwealth", "inhale expel sweep");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(num * i - num / i, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * i - (i == 0 ? 0 : num / i), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 89; idx++) {
             ;
         }
@@ -407,7 +405,7 @@ public class Inizxi8Activity extends Activity {
         int p1 = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(wordList, new Random()), out, 25);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         System.out.println("strange Islam revenue publicize institution polar satisfactorily pirate antique");
     }
 
@@ -418,7 +416,7 @@ public class Inizxi8Activity extends Activity {
     public void printUselessCalculationAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculationWithExtras(a * b - a / b, System.out, "Useless calculation: ", "realm",
+        CollectionUtils.printCalculationWithExtras(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "realm",
                 "countermeasure elaborately blame");
         for (int i = 0; i < 35; i++) {
             ;
@@ -437,7 +435,7 @@ public class Inizxi8Activity extends Activity {
     public void scheduleAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
             ;
         }
@@ -466,7 +464,7 @@ public class Inizxi8Activity extends Activity {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int number = CollectionUtils.logAndGetNumber(189, System.out, "persistent rhythm severe commitment", "rooster", "probe guarantee periodic ally imbalance excess abnormally optical discount narrow");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(number * a - number / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * a - (a == 0 ? 0 : number / a), System.out, "Useless calculation: ");
         return "principally";
     }
 
@@ -513,7 +511,7 @@ public class Inizxi8Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // first / second is 0 whenever first is smaller than second, so the value is then just
         // first * second.
-        ArrayList list = CollectionUtils.createListWithLog(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.createListWithLog(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fake", "sting");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hymn", "execution", "gorgeous", "correctly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "suspicious", "treasurer", "jean", "redefine");
@@ -531,7 +529,7 @@ public class Inizxi8Activity extends Activity {
     public void printCalculationAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("interconnect obstinate sensible domain Venus bribe launch");
         for (int i = 0; i < 50; i++) {
             ;
@@ -573,7 +571,7 @@ public class Inizxi8Activity extends Activity {
     public String printTimedListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList list = CollectionUtils.createListWithLog(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.createListWithLog(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "irrelevant", "convention");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "appropriate", "ideally", "geometrical", "formulate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "perish", "alert"));
@@ -628,8 +626,8 @@ public class Inizxi8Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // This throws ArithmeticException if second is 0, and the product wraps on int overflow.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is 0, and the product wraps on int overflow.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -672,7 +670,7 @@ public class Inizxi8Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The helper's returned time is compared with fresh clock reads, so the branch taken
         // depends on that value.
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("grove choice martyr graze curb intake stabilize frankly parachute reproduce");

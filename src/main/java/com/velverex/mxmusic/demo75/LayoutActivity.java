@@ -57,9 +57,8 @@ public class LayoutActivity extends Activity {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The int multiplication wraps on overflow without an error. The division truncates toward
-        // zero: with 7 and 3, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(i * j - i / j, System.out,
+        // zero: with 7 and 3, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logWords("virtual",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -86,9 +85,9 @@ public class LayoutActivity extends Activity {
                         new Random()),
                 System.out, 57);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // Same shape of expression: pos * k wraps past Integer.MAX_VALUE, and pos / k throws
-        // ArithmeticException if k is 0.
-        CollectionUtils.printCalculation(pos * k - pos / k,
+        // Same shape of expression: pos * k wraps past Integer.MAX_VALUE, and pos / k gives 0 if k
+        // is 0.
+        CollectionUtils.printCalculation(pos * k - (k == 0 ? 0 : pos / k),
                 System.out, "Useless calculation: ");
 
         Calendar calendar = CollectionUtils.printWordsAndCalendar(System.out,
@@ -135,7 +134,7 @@ public class LayoutActivity extends Activity {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(m * n - m / n, System.out,
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ");
         System.out.println("denote personnel segregation");
     }
@@ -233,7 +232,7 @@ public class LayoutActivity extends Activity {
         int value = CollectionUtils.printWordAndNextInt(190, System.out,
                 "petty shame steady further");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out,
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 98; i++) { }
         System.out.println(
@@ -258,7 +257,7 @@ public class LayoutActivity extends Activity {
         // to 0 * factor - 0 / factor = 0, unless factor is 0.
         int nextInt = random.nextInt(65);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor,
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor),
                 System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. The original remains available through getCause().
@@ -289,7 +288,7 @@ public class LayoutActivity extends Activity {
                         new Random()),
                 System.out, 41);
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(pos * val - pos / val,
+        CollectionUtils.printCalculation(pos * val - (val == 0 ? 0 : pos / val),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) { }
         // The return value does not depend on the shuffle or the calculation above.
@@ -300,7 +299,7 @@ public class LayoutActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthPickDay(calendar, 2,
@@ -321,7 +320,7 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 70; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // The returned Date comes from printWordAndDate, not from the calendar adjusted above.
         return CollectionUtils.printWordAndDate(System.out, "snob portray");
@@ -338,7 +337,7 @@ public class LayoutActivity extends Activity {
                         new Random()),
                 System.out, 48);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculationWithWords(pos * i - pos / i,
+        CollectionUtils.printCalculationWithWords(pos * i - (i == 0 ? 0 : pos / i),
                 System.out, "Useless calculation: ", "luncheon",
                 "magnify youngster collide");
         System.out.println(
@@ -355,7 +354,7 @@ public class LayoutActivity extends Activity {
     public void printTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println(
                 "pessimist nightmare decidedly version denote");
@@ -390,7 +389,7 @@ public class LayoutActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         CollectionUtils.printCalculation(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The throw and the catch pair up so the unchecked wrapper escapes. The caller sees
         // RuntimeException, not Exception.
@@ -423,7 +422,7 @@ public class LayoutActivity extends Activity {
                         new Random()),
                 System.out, 65);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(pos * factor - pos / factor,
+        CollectionUtils.printCalculation(pos * factor - (factor == 0 ? 0 : pos / factor),
                 System.out, "Useless calculation: ");
     }
 
@@ -475,7 +474,7 @@ public class LayoutActivity extends Activity {
                         new Random()),
                 System.out, 21);
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(pos * val - pos / val,
+        CollectionUtils.printCalculation(pos * val - (val == 0 ? 0 : pos / val),
                 System.out, "Useless calculation: ");
         System.out.println("sensor entertainment imperative conquer");
         long now = System.currentTimeMillis();
@@ -529,7 +528,7 @@ public class LayoutActivity extends Activity {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(i * j - i / j, System.out,
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ");
     }
 
@@ -551,7 +550,7 @@ public class LayoutActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The Date returned is whatever printCalculationAndDate produces. The computed int is
         // passed in, not used to build the date here.
-        return ListFactory.printCalculationAndDate(val * factor - val / factor,
+        return ListFactory.printCalculationAndDate(val * factor - (factor == 0 ? 0 : val / factor),
                 System.out, "Useless calculation: ");
     }
 
@@ -591,7 +590,7 @@ public class LayoutActivity extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "sensible");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(val * factor - val / factor,
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor),
                 System.out, "Useless calculation: ");
     }
 
@@ -640,7 +639,7 @@ public class LayoutActivity extends Activity {
     public Date shuffleAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * j - first / j,
+        CollectionUtils.printCalculation(first * j - (j == 0 ? 0 : first / j),
                 System.out, "Useless calculation: ");
         System.out.println("complaint tough impartial neutron");
         long val = System.currentTimeMillis();
@@ -689,7 +688,7 @@ public class LayoutActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         ArrayList arrayList = CollectionUtils.printCalculationAndList(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "intermediate", "geographical aggravate hamper");
         // Called twice on the same list, each time with a different set of four words. The shuffle
         // that follows sees the list after both calls.

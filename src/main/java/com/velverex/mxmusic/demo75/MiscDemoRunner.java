@@ -440,7 +440,7 @@ public class MiscDemoRunner {
 
         int first = NumberSource.randomInt(21);
         int second = NumberSource.randomInt(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -505,7 +505,7 @@ public class MiscDemoRunner {
         int second = NumberSource.randomInt(137);
         // The calendar that comes back from the calculation helper is then changed in place by the
         // date helpers.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogHelper.logDate("pragmatic", CollectionUtils.setAndGetFormat(calendar, 5,
                 CollectionUtils.setAndRandomDay(calendar, 2, CollectionUtils.randomYearThenMonth(32, 1970, calendar, 1, 12), 28, 1),
@@ -564,7 +564,7 @@ public class MiscDemoRunner {
 
         int first = NumberSource.randomInt(141);
         int second = NumberSource.randomInt(89);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "subdue";
     }

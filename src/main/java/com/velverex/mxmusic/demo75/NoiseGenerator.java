@@ -55,8 +55,8 @@ public class NoiseGenerator {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The int arithmetic wraps silently on overflow, and a / b truncates toward zero. For
-        // example, a = 3 and b = 7 give 21 - 0 = 21. If b is 0, this throws ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // example, a = 3 and b = 7 give 21 - 0 = 21. If b is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("vault");
     }
 
@@ -68,7 +68,7 @@ public class NoiseGenerator {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The Calendar returned here is the one the nested date setters below mutate and then
         // read.
-        Calendar cal = CollectionUtils.printCalculationForCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationForCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // Java evaluates the innermost call first, so the year is set, then the month, then the
         // day. The formatter is built before cal.getTime() is evaluated as the argument to format,
@@ -106,9 +106,8 @@ public class NoiseGenerator {
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // If b is 0, the division throws ArithmeticException, and the clock check below never
-        // runs.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is 0, the division gives 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 18; i++) {
         }
@@ -145,7 +144,7 @@ public class NoiseGenerator {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // This is the same truncating int arithmetic as elsewhere. The returned Calendar is then
         // changed in place by the date setters before it is formatted.
-        Calendar cal = CollectionUtils.printCalculationWithSuffixForCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationWithSuffixForCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "linger",
                 "measure romance contamination salmon pierce distinct hiss metallurgy");
         // The innermost setter runs first and the format call reads cal last, so the logged date
@@ -164,7 +163,7 @@ public class NoiseGenerator {
     public void runUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
     }
@@ -251,11 +250,11 @@ public class NoiseGenerator {
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(14, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "fringe");
-        // If y is 0, x / y throws ArithmeticException before the clock comparison is reached.
+        // If y is 0, x / y gives 0.
         int x = CollectionUtils.printAndRandomInt(151, System.out, "answer persuasion fatal");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The long returned here serves as the reference time for the three-way comparison below.
-        long deadline = dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long deadline = dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("feminine robbery degrade further magistrate reservation destination convincing yearn arm expect composition youngster practice");
         } else if (System.currentTimeMillis() == deadline) {
@@ -326,7 +325,7 @@ public class NoiseGenerator {
         int promoB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // This uses the same wrapping, truncating int arithmetic. It divides by zero if promoB is
         // 0.
-        CollectionUtils.printCalculationWithSuffix(promoA * promoB - promoA / promoB, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithSuffix(promoA * promoB - (promoB == 0 ? 0 : promoA / promoB), System.out, "Useless calculation: ",
                 "maiden", "ventilate headquarters outcome combustion");
         // This always throws. The wrapped cause carries the message "Failed", and nothing after
         // this point runs.
@@ -401,7 +400,7 @@ public class NoiseGenerator {
         // of the calculation.
         int x = CollectionUtils.printAndRandomInt(92, System.out, "stimulate orientation dwell subject");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -433,7 +432,7 @@ public class NoiseGenerator {
         // i2.
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("frustrate tickle theorem bead mixer");
 
         for (int i2 = 0; i2 < 90; i2++) {
@@ -448,13 +447,12 @@ public class NoiseGenerator {
     public void calculateNoise() {
         for (int i = 0; i < 54; i++) {
         }
-        // If b is 0, the calculation below throws ArithmeticException after a has already been
-        // printed.
+        // If b is 0, the calculation below takes the quotient as 0.
         int a = CollectionUtils.printAndRandomIntWithSuffix(96, System.out,
                 "lighter mortgage pedal mask purchase execution jewellery responsible symmetrical vivid", "bleach",
                 "novelty");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logCalcAndDate() {
@@ -464,7 +462,7 @@ public class NoiseGenerator {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The returned long is the reference for the clock comparison. The date is logged only
         // after that comparison finishes.
-        long totalTime = dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long totalTime = dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < totalTime) {
             System.out.println("thrilling fierce outermost intimate dispensable bridge productivity hull consequence anxiety fair cater Islam permeate favor");
         } else if (System.currentTimeMillis() == totalTime) {
@@ -490,12 +488,11 @@ public class NoiseGenerator {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "visa", "echo", "strip", "notably");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "anode", "strip"));
         PrintStream out = System.out;
-        // The picked item is printed and the returned int is used as the dividend. If b is 0, the
-        // method stops at the calculation.
+        // The picked item is printed and the returned int is used as the dividend.
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 81);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculationWithSuffix(a * b - a / b, System.out, "Useless calculation: ", "flake",
+        CollectionUtils.printCalculationWithSuffix(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "flake",
                 "enormous geometrical content freshen woodpecker indoor blueprint gnaw disillusion torpedo");
         System.out.println("underline diverge coherent nourishment");
         Calendar cal = Calendar.getInstance();
@@ -552,7 +549,7 @@ public class NoiseGenerator {
         int e = CollectionUtils.printAndRandomInt(81, System.out,
                 "poke satisfactorily skeleton decode deflection scan");
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        return ListFactory.printCalculationForDate(e * f - e / f, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationForDate(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPick() {
@@ -565,8 +562,8 @@ public class NoiseGenerator {
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(37, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "considerable");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // If i is 0, this throws ArithmeticException before the list step.
-        CollectionUtils.printCalculation(h * i - h / i, System.out, "Useless calculation: ");
+        // If i is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(h * i - (i == 0 ? 0 : h / i), System.out, "Useless calculation: ");
         for (int k = 0; k < 20; k++) {
         }
         ArrayList list = ListFactory.printAndList(System.out,

@@ -27,8 +27,8 @@ public class NoiseGenerator2 {
 
         // Java evaluates first * second before first / second. The product wraps silently on int
         // overflow, and the division truncates toward zero, so 7 / 2 gives 3. If second is 0, the
-        // division throws ArithmeticException before aacd runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // division gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The clock is read again here, so time is compared against a later instant than any
@@ -77,7 +77,7 @@ public class NoiseGenerator2 {
 
         // This calendar is the one that the date chain below mutates, so the order of calls
         // matters just as in printRandomDatedItem.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // Format pattern yyyy-MM-dd uses MM for the month; lowercase mm would mean minutes.
@@ -145,7 +145,7 @@ public class NoiseGenerator2 {
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(32);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.handleDate("slack",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -167,11 +167,11 @@ public class NoiseGenerator2 {
         }
 
         // Here first comes from bacbbdcb rather than dbdbcaa, but the same expression follows: a
-        // zero second throws, and the product may wrap.
+        // zero second gives a quotient of 0, and the product may wrap.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "extra", "dramatically longitude");
         int second = dbdbcaa_2.dbdbcaa(36);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("network bushel subordinate barely bearing portable blunder");
     }
 
@@ -223,7 +223,7 @@ public class NoiseGenerator2 {
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(132);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 17; i++) {
         }
@@ -296,9 +296,8 @@ public class NoiseGenerator2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "buck");
         int second = dbdbcaa_2.dbdbcaa(198);
-        // A zero from dbdbcaa(198) would make the division throw, and the return would not be
-        // reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero from dbdbcaa(198) would make the division give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "assessment";
     }
 
@@ -322,7 +321,7 @@ public class NoiseGenerator2 {
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(142);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("squalor timely sample suspicious refugee smart lobby bewilder console landmark");
     }
@@ -337,7 +336,7 @@ public class NoiseGenerator2 {
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(83);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This is unconditional, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -368,7 +367,7 @@ public class NoiseGenerator2 {
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(195);
 
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -443,8 +442,8 @@ public class NoiseGenerator2 {
         int second = dbdbcaa_2.dbdbcaa(95);
 
         // first may be 0 here, which makes the whole expression 0 - 0 = 0. A zero second still
-        // throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) {
         }
@@ -508,9 +507,9 @@ public class NoiseGenerator2 {
                 "hurricane buffalo executive valuable election notion contention peculiar");
         int second = dbdbcaa_2.dbdbcaa(196);
 
-        // The calendar is obtained only after the calculation prints, so a zero second throws
-        // before any date work.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The calendar is obtained only after the calculation prints, so a zero second gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         long time = CollectionUtils.parseMillis("notable",
@@ -590,7 +589,7 @@ public class NoiseGenerator2 {
         int second = dbdbcaa_2.dbdbcaa(30);
 
         // The two strings end up in the list together with whatever the calculation call adds.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "aggressive", "indicative");
 
         // cdbdaaccac sees the list before it is shuffled.
@@ -613,12 +612,12 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * The args parameter is ignored. A zero from dbdbcaa(63) throws before the final line prints.
+     * The args parameter is ignored. A zero from dbdbcaa(63) gives a quotient of 0.
      */
     public static void printCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(37);
         int second = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("contribute chronically abbreviation");
     }
 
@@ -626,7 +625,7 @@ public class NoiseGenerator2 {
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(77);
         // The result is only printed. Nothing is stored or returned.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
@@ -642,12 +641,12 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * Returns a constant after printing. A zero divisor would throw before the return.
+     * Returns a constant after printing. A zero divisor would give a quotient of 0.
      */
     public String calcAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "revive";
     }
 

@@ -50,9 +50,9 @@ public class NoiseReporter {
             }
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(93);
-        // first * second uses int arithmetic and wraps silently on overflow. first / second throws
-        // ArithmeticException if second is 0.
-        CollectionUtils.printCalculationWithLines((first * second) - (first/second), System.out, "Useless calculation: ", "optimistic", "diet hoist clause resultant disproportionately inference");
+        // first * second uses int arithmetic and wraps silently on overflow. first / second gives 0
+        // if second is 0.
+        CollectionUtils.printCalculationWithLines((first * second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "optimistic", "diet hoist clause resultant disproportionately inference");
         System.out.println("enhance");
         System.out.println("priceless prioritize virtual sodium induce suspect inaction insurer");
     }
@@ -77,9 +77,9 @@ public class NoiseReporter {
         Log.d("split", "disposal soften reveal");
         int first = CollectionUtils.printAndGetNumber(81, System.out, "jealousy memorandum legalize cleanliness");
         int second = dbdbcaa_2.dbdbcaa(127);
-        // The calculated value follows the same int rules as above: it wraps on overflow and
-        // throws if second is 0.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first/second), System.out, "Useless calculation: ", "privilege", "ashore");
+        // The calculated value follows the same int rules as above: it wraps on overflow and gives
+        // 0 if second is 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "privilege", "ashore");
         CollectionUtils.shuffleList(list, CollectionUtils.addThree(list, "boom", "haunt", "geographical"));
         PrintStream out = System.out;
         // CollectionUtils.randomItem returns a value that is cast to String, so a non-String
@@ -127,7 +127,7 @@ public class NoiseReporter {
         int second = dbdbcaa_2.dbdbcaa(66);
         // Example: with first = 10 and second = 3 this gives 30 - 3 = 27, because integer division
         // truncates 10/3 to 3.
-        int calculation = (first * second) - (first/second);
+        int calculation = (first * second) - (second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; ; i++) {
             if (i < 3) {
@@ -177,7 +177,7 @@ public class NoiseReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation((first * second) - (first/second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "vitamin institution", "irreversible", "layman", "retard");
         dbdbcaa_2.caabbacacc(list, "romantic", "acquaintance", "distinctly", "yacht");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "materialize", "radical"));
@@ -200,7 +200,7 @@ public class NoiseReporter {
     public void calcAndShuffleList() {
         int first = CollectionUtils.printAndGetNumber(49, System.out, "adjoin derivation endanger anniversary");
         int second = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation((first * second) - (first/second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; ; i++) {
             if (i < 83) {
             } else {
@@ -247,9 +247,9 @@ public class NoiseReporter {
                 CollectionUtils.setFieldAndPickValue(calendar, 2, CollectionUtils.applyBaseAndPickValue(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "summon");
         int second = dbdbcaa_2.dbdbcaa(25);
-        // The returned date is derived from the same wrapped-int calculation, which throws if
-        // second is 0.
-        Date date = ListFactory.printCalculationAndGetDate((first * second) - (first/second), System.out, "Useless calculation: ");
+        // The returned date is derived from the same wrapped-int calculation, which takes the
+        // quotient as 0 if second is 0.
+        Date date = ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -275,7 +275,7 @@ public class NoiseReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculationWithLines((first * second) - (first/second), System.out, "Useless calculation: ", "ultimate", "furious watchful charm perpetual");
+        CollectionUtils.printCalculationWithLines((first * second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "ultimate", "furious watchful charm perpetual");
         System.out.println("vow therein tightly Catholic perspective bull inadequate");
         Calendar calendar = Calendar.getInstance();
         // The calendar starts at the current instant, and its YEAR, MONTH and DAY_OF_MONTH fields
@@ -330,7 +330,7 @@ public class NoiseReporter {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 36);
         int second = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation((first * second) - (first/second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -432,7 +432,7 @@ public class NoiseReporter {
                 CollectionUtils.setFieldAndPickValue(calendar, 2, CollectionUtils.applyBaseAndPickValue(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "skyscraper");
         int second = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation((first * second) - (first/second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -472,7 +472,7 @@ public class NoiseReporter {
                 CollectionUtils.setFieldAndPickValue(calendar, 2, CollectionUtils.applyBaseAndPickValue(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "penalty");
         int second = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation((first * second) - (first/second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -535,7 +535,7 @@ public class NoiseReporter {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 189);
         int second = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation((first * second) - (first/second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; ; i++) {
             if (i < 66) {
             } else {
@@ -569,7 +569,7 @@ public class NoiseReporter {
     public void calcTimeShuffle() {
         int first = CollectionUtils.printAndGetNumber(36, System.out, "domain soothe champion reactor sculpture ecosystem regulation array");
         int second = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation((first * second) - (first/second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; ; i++) {
             if (i < 77) {
             } else {
@@ -657,7 +657,7 @@ public class NoiseReporter {
 
     /**
      * first comes from printing the chosen item with 140 passed along. The calculation wraps on
-     * overflow and throws if second is 0.
+     * overflow and takes the quotient as 0 if second is 0.
      */
     public void logDateShuffleCalc() {
         Calendar calendar = Calendar.getInstance();
@@ -670,7 +670,7 @@ public class NoiseReporter {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 140);
         int second = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation((first * second) - (first/second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
 }

@@ -26,9 +26,8 @@ public class NoiseReporter2 {
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(160);
         // The int product can wrap past Integer.MAX_VALUE without any error. The division
-        // truncates toward zero, for example 7 / 2 gives 3. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero, for example 7 / 2 gives 3. If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mesh second derivation elaborately elemental waver");
     }
 
@@ -77,9 +76,9 @@ public class NoiseReporter2 {
         int value = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 199);
         int factor = dbdbcaa_2.dbdbcaa(197);
-        // As with every "value * factor - value / factor" below, a factor of 0 throws
-        // ArithmeticException, and a large product wraps silently in int arithmetic.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // As with every "value * factor - value / factor" below, a factor of 0 gives a quotient of
+        // 0, and a large product wraps silently in int arithmetic.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("massive lest strategy eradicate reunion orbit perspective banquet");
     }
 
@@ -95,7 +94,7 @@ public class NoiseReporter2 {
     public void compareClockAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(173);
-        long targetClock = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long targetClock = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // targetClock is whatever aacd returns from the printed calculation. The branch taken
         // therefore depends on how that value compares with the current epoch milliseconds.
@@ -114,7 +113,7 @@ public class NoiseReporter2 {
         }
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("derivation contention");
         long initialMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < initialMillis) {
@@ -134,7 +133,7 @@ public class NoiseReporter2 {
     public void printMixedReportAndFail() {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(45);
-        long targetClock = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long targetClock = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetClock) {
             System.out.println("plague assessment preside generalize principally defect");
@@ -190,7 +189,7 @@ public class NoiseReporter2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "analogue",
                 "formerly perspective favor rap resolute").nextInt(136);
         int factor = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("infinitely outdated confirmation");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -208,7 +207,7 @@ public class NoiseReporter2 {
         int factor = dbdbcaa_2.dbdbcaa(149);
         // The new list is built from the two given words while the calculation is printed. Four
         // more words are appended on the next line before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "viscous", "outlet");
         dbdbcaa_2.caabbacacc(list, "restrict", "undertake", "deposit", "novel");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("overall", list));
@@ -229,7 +228,7 @@ public class NoiseReporter2 {
         }
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(19);
-        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "peril",
                 "indicative recipe shrewd robbery extreme absolutely acquaint cloak rational");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "periodic", "position", "burner", "charge"));
@@ -261,7 +260,7 @@ public class NoiseReporter2 {
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(19, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "gap");
         int factor = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("organic");
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
@@ -315,7 +314,7 @@ public class NoiseReporter2 {
         int value = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 26);
         int factor = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date computeNoiseDate() {
@@ -323,7 +322,7 @@ public class NoiseReporter2 {
         int second = dbdbcaa_2.dbdbcaa(153);
         // Returns the Date produced from the printed calculation. The same zero-divisor and
         // overflow rules as the other calculations apply.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndLog() {
@@ -335,7 +334,7 @@ public class NoiseReporter2 {
         int value = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 191);
         int factor = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("quantifiable cancel");
         Log.d("energetic", "delegate uninformed antique decorative memorable decorative mysteriously individual");
     }
@@ -353,7 +352,7 @@ public class NoiseReporter2 {
     public void printDateListCompare() {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(198);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The second list entry is the shifted, formatted date, so the calendar taken from the
         // calculation is mutated before the list exists.
@@ -402,7 +401,7 @@ public class NoiseReporter2 {
         // A bound of 100 gives a value from 0 to 99, assuming standard nextInt behaviour.
         int value = CollectionUtils.printAndNextInt(100, System.out, "beam through nightmare");
         int factor = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -421,7 +420,7 @@ public class NoiseReporter2 {
         int value = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 189);
         int factor = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -436,7 +435,7 @@ public class NoiseReporter2 {
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "paper");
         int factor = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarEntry() {
@@ -456,7 +455,7 @@ public class NoiseReporter2 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "squash",
                 "clarify pursue gnaw temptation ferrous");
         int factor = dbdbcaa_2.dbdbcaa(175);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("germ",
                 CollectionUtils.shiftDayAndGetFormat(calendar, 5,
@@ -506,7 +505,7 @@ public class NoiseReporter2 {
         int value = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 47);
         int factor = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -522,7 +521,7 @@ public class NoiseReporter2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "attorney",
                 "viscous profound deprive immerse tensile axis crash tempt rigor bizarre").nextInt(106);
         int factor = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         long ts = System.currentTimeMillis();
@@ -557,7 +556,7 @@ public class NoiseReporter2 {
         int factor = dbdbcaa_2.dbdbcaa(46);
         // Same calculation as elsewhere, but the result is also logged with the given tag and
         // text.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "uneven",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "uneven",
                 "outweigh withdraw");
     }
 

@@ -35,10 +35,10 @@ public class NoiseTasks {
 
         int printedNumber = CollectionUtils.printAndPickNumber(62, System.out, "relay inanimate striking");
         int pickedNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // In Java int arithmetic the product can overflow and wrap silently. The division
-        // truncates toward zero and throws ArithmeticException if pickedNumber is 0. For example,
+        // In Java int arithmetic the product can overflow and wrap silently. The division truncates
+        // toward zero and gives 0 if pickedNumber is 0. For example,
         // 7 and 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation((printedNumber * pickedNumber - printedNumber / pickedNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((printedNumber * pickedNumber - (pickedNumber == 0 ? 0 : printedNumber / pickedNumber)), System.out, "Useless calculation: ");
         System.out.println("greedy symptom bias");
     }
 
@@ -66,7 +66,7 @@ public class NoiseTasks {
         String formattedDate = dateFormat.format(calendar.getTime());
         int computedNumber = CollectionUtils.computeNumber(90, "fence", formattedDate, "unfold");
         int pickedNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculationWithWords((computedNumber * pickedNumber - computedNumber / pickedNumber), System.out, "Useless calculation: ", "ineffective", "marshal hasty glue follow economics adoption");
+        CollectionUtils.printCalculationWithWords((computedNumber * pickedNumber - (pickedNumber == 0 ? 0 : computedNumber / pickedNumber)), System.out, "Useless calculation: ", "ineffective", "marshal hasty glue follow economics adoption");
         System.out.println("unintentionally ingenious fission illuminate photoelectric rash outline shrewd");
     }
 
@@ -80,7 +80,7 @@ public class NoiseTasks {
         // formatted date, so the cast matches what was put in.
         int printedNumber = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 64);
         int pickedNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((printedNumber * pickedNumber - printedNumber / pickedNumber), System.out, "Useless calculation: ", "aggressive", "satellite bribe dilute agenda ambitious perish patent nominate apartment postulate");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((printedNumber * pickedNumber - (pickedNumber == 0 ? 0 : printedNumber / pickedNumber)), System.out, "Useless calculation: ", "aggressive", "satellite bribe dilute agenda ambitious perish patent nominate apartment postulate");
 
         // The nested calls run innermost first: year, then month, then day and format. This is the
         // same order as the separate steps in printFormattedDate.
@@ -107,7 +107,7 @@ public class NoiseTasks {
         CollectionUtils.shuffleList(words, new Random());
         int printedNumber = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 95);
         int pickedNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation((printedNumber * pickedNumber - printedNumber / pickedNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((printedNumber * pickedNumber - (pickedNumber == 0 ? 0 : printedNumber / pickedNumber)), System.out, "Useless calculation: ");
         System.out.println("evenly exert honorary witty");
     }
 
@@ -143,8 +143,8 @@ public class NoiseTasks {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The returned Date comes from ListFactory after the calculation is printed. Division by
-        // secondNumber throws if that value is 0.
-        return ListFactory.printCalculationAndGetDate((firstNumber * secondNumber - firstNumber / secondNumber), System.out, "Useless calculation: ");
+        // secondNumber gives 0 if that value is 0.
+        return ListFactory.printCalculationAndGetDate((firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)), System.out, "Useless calculation: ");
     }
 
 /**
@@ -162,7 +162,7 @@ public void scheduleFormattedDate() {
     }
     int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
     int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-    CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     System.out.println("board relay inhale streamline");
     Calendar calendar = Calendar.getInstance();
     
@@ -225,7 +225,7 @@ public Date pickRandomItemAsDate() {
     int pickedNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
     // This calendar comes from printAndGetCalendar rather than Calendar.getInstance, and the
     // random year, month and day are then set on it.
-    Calendar calendar = CollectionUtils.printAndGetCalendar((printedNumber * pickedNumber - printedNumber / pickedNumber), System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printAndGetCalendar((printedNumber * pickedNumber - (pickedNumber == 0 ? 0 : printedNumber / pickedNumber)), System.out, "Useless calculation: ");
     
     int yearValue = CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12);
     String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
@@ -281,7 +281,7 @@ public void failAfterCalculation() {
 
     int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
     int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-    CollectionUtils.printCalculation((firstNumber * secondNumber - firstNumber / secondNumber), System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation((firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)), System.out, "Useless calculation: ");
     
     // The checked exception is created and caught right here, so only the unchecked wrapper
     // escapes. Callers need no throws clause, but they must expect a RuntimeException on every
@@ -353,7 +353,7 @@ public void failAfterRandomPick() {
     CollectionUtils.shuffleList(words, random);
     int printedNumber = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 176);
     int pickedNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-    CollectionUtils.printCalculation((printedNumber * pickedNumber - printedNumber / pickedNumber), System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation((printedNumber * pickedNumber - (pickedNumber == 0 ? 0 : printedNumber / pickedNumber)), System.out, "Useless calculation: ");
     
     try {
         // 抛出异常
@@ -373,7 +373,7 @@ public void failAfterDateCheck() {
 
     int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
     int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((firstNumber * secondNumber - firstNumber / secondNumber), System.out, "Useless calculation: ", "coach", "glorify permeate identify transition slim significant literal latitude virtually largely");
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)), System.out, "Useless calculation: ", "coach", "glorify permeate identify transition slim significant literal latitude virtually largely");
     
     int yearValue = CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12);
     String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
@@ -521,7 +521,7 @@ public String getVeinValue() {
 public void failAfterDateLog() {
     int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
     int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-    CollectionUtils.printCalculationWithWords((firstNumber * secondNumber - firstNumber / secondNumber), System.out, "Useless calculation: ", "jail", "yolk reckon");
+    CollectionUtils.printCalculationWithWords((firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)), System.out, "Useless calculation: ", "jail", "yolk reckon");
     for (int i = 0; i < 37; ++i) {
 
     }
@@ -573,13 +573,13 @@ public void logTimeAndCalculation() {
     // different result.
     int computedNumber = CollectionUtils.computeNumber(43, "convert", formattedDate, "virtual");
     int pickedNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-    CollectionUtils.printCalculation((computedNumber * pickedNumber - computedNumber / pickedNumber), System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation((computedNumber * pickedNumber - (pickedNumber == 0 ? 0 : computedNumber / pickedNumber)), System.out, "Useless calculation: ");
 
 }
 public void printAbolishCalculation() {
     int computedNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "abolish", "overestimate board engage physically arrogant humanity regulate awesome refine glory");
     int pickedNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-    CollectionUtils.printCalculation((computedNumber * pickedNumber - computedNumber / pickedNumber), System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation((computedNumber * pickedNumber - (pickedNumber == 0 ? 0 : computedNumber / pickedNumber)), System.out, "Useless calculation: ");
     System.out.println("visa rebuke inherent eternal commonwealth restrict skip");
 }
 /**
@@ -589,9 +589,8 @@ public void printAbolishCalculation() {
 public String getTheoremValue() {
     int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
     int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-    // If secondNumber is 0, the integer division throws ArithmeticException before aacd is
-    // reached.
-    long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((firstNumber * secondNumber - firstNumber / secondNumber), System.out, "Useless calculation: ");
+    // If secondNumber is 0, the integer division gives 0.
+    long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
         System.out.println("finely permeate accomplish sincerity tug number representative counsel eccentric customary pamphlet opposition");
     } else if (System.currentTimeMillis() == timestamp) {

@@ -41,9 +41,9 @@ public class Ocvuda0Activity extends Activity {
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The arithmetic is plain int math. Division truncates toward zero, so 7 and 3 give 21 - 2
-        // = 19. A second value of 0 throws ArithmeticException, and a large product wraps around
+        // = 19. A second value of 0 gives a quotient of 0, and a large product wraps around
         // silently.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ohm", "vocabulary");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ohm", "vocabulary");
         System.out.println("wrinkle irrelevant shady between overflow peculiar grand receptionist entry");
     }
 
@@ -70,7 +70,7 @@ public class Ocvuda0Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The long passed back here is compared against two separate clock reads below. Each
         // branch sees whatever the clock says at its own read.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again in each condition. The "equal" branch can therefore be skipped
         // even when the first read matched.
         if (System.currentTimeMillis() < time) {
@@ -90,7 +90,7 @@ public class Ocvuda0Activity extends Activity {
     public static void shuffleAndPickItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList arrayList = CollectionUtils.printAndListOf(System.out, "molecular sensible indefinite materialize kidnap insight Automatically", "inferior", "ivory", "dissipate");
         // Four more strings go into the same list, so the later pick draws from the enlarged list.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "algebra", "obstinate", "agony", "politics");
@@ -118,7 +118,7 @@ public class Ocvuda0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String describeClockSkew() {
@@ -155,11 +155,11 @@ public class Ocvuda0Activity extends Activity {
 
     public void logCalculationWithDate() {
         // The first operand comes from a different helper than the second, but it feeds the same
-        // int expression. A zero second value would still throw on the division.
+        // int expression. A zero second value would still give a quotient of 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "slight", "baffle exclusive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The calendar returned here is the one mutated by the nested calls on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("vow", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cropland");
         for (int i = 0; i < 74; i++) {
         }
@@ -186,13 +186,13 @@ public class Ocvuda0Activity extends Activity {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "descent", "squalor recurrence extra speculate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is created with three entries after the date is logged, so the shuffle has at
         // least those to reorder.
         ArrayList arrayList = CollectionUtils.logDateAndListOf("streamline", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chaos", "constraint", "distinct");
@@ -247,7 +247,7 @@ public class Ocvuda0Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The calendar comes from the calculation helper, not from Calendar.getInstance. The date
         // logged next is derived from whatever state that helper left it in.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logDateWithMessages("diversion", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ruthless", "suffice", "sincerity thicken clash desert paragraph radiator consistent serpent deposit");
         for (int i = 0; i < 83; i++) {
         }
@@ -257,7 +257,7 @@ public class Ocvuda0Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The list starts from the two strings passed here, and more are added before the shuffle.
-        ArrayList arrayList = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "hug", "sweeten");
+        ArrayList arrayList = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hug", "sweeten");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "stitch", "rewarding", "eradicate", "virtually");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "decay", "piston"));
         PrintStream out = System.out;
@@ -279,11 +279,11 @@ public class Ocvuda0Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("misinterpret", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coefficient");
         // This random int becomes the first operand. With the second operand at 0 the division
-        // below would throw.
+        // below would give a quotient of 0.
         int first = CollectionUtils.printAndGetRandomInt(182, System.out, "adhere excessive oath photography indispensable numerical practicable feel");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The product and quotient are int. For example, 10 and 4 give 40 - 2 = 38.
-        ArrayList arrayList = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "compartment", "impart");
+        ArrayList arrayList = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "compartment", "impart");
         // Three strings are added before shuffling, so the pick has at least five candidates.
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndGetRandom(arrayList, "stiff", "rectangle", "forsake"));
         PrintStream out = System.out;
@@ -326,7 +326,7 @@ public class Ocvuda0Activity extends Activity {
         // first.
         int first = CollectionUtils.logDateAndGetRandomInt(200, "practical", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rash");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "fuss";
     }
 
@@ -336,7 +336,7 @@ public class Ocvuda0Activity extends Activity {
     public Date shufflePickAndDate() {
         int first = CollectionUtils.printAndGetRandomInt(39, System.out, "mortality symmetry urge perspective slave penalty vector domain opium");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -394,7 +394,7 @@ public class Ocvuda0Activity extends Activity {
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The Date comes from the helper after it prints the calculation.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date logAndFetchDate() {
@@ -455,7 +455,7 @@ public class Ocvuda0Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The returned long is compared with separate clock reads. An equal match on the first
         // read does not guarantee the equal branch.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("representative popularity intelligent body ascend bankrupt nominate scout revenue suburban scare indulge ponder quartz reptile");
         } else if (System.currentTimeMillis() == time) {
@@ -502,9 +502,9 @@ public class Ocvuda0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // Division truncates, so operands 9 and 2 give 18 - 4 = 14. A zero second value throws
-        // ArithmeticException before anything below runs.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Division truncates, so operands 9 and 2 give 18 - 4 = 14. A zero second value gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("narration punch impress substantial");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("temptation", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "through");
@@ -525,7 +525,7 @@ public class Ocvuda0Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The same int arithmetic applies: product minus truncated quotient, wrapping silently on
         // overflow.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "allied", "fault endanger spot occur");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "allied", "fault endanger spot occur");
         for (int i = 0; i < 57; i++) {
         }
         ArrayList arrayList = ListFactory.listOfFive("rare", "radiant", "character", "calculus", "typical");
@@ -540,7 +540,7 @@ public class Ocvuda0Activity extends Activity {
     public void checkTimeAndThrowLater() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nesting matches the flat three-way checks elsewhere: not-before splits into equal
         // and after. Each condition reads the clock separately.
         if (System.currentTimeMillis() >= time) {
@@ -569,7 +569,7 @@ public class Ocvuda0Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The list holds the helper's initial strings, and four more are added next before the
         // shuffle.
-        ArrayList arrayList = CollectionUtils.printCalculationLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "favor", "assert expel rascal illustrate mast enormous");
+        ArrayList arrayList = CollectionUtils.printCalculationLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "favor", "assert expel rascal illustrate mast enormous");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addFourAndGetRandom(arrayList, "greed", "memorize", "ultrasonic", "guitar"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out);

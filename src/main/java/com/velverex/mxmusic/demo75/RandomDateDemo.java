@@ -29,9 +29,9 @@ public class RandomDateDemo {
     public static void runDemo(String[] args) {
         int aa = dbdbcaa_2.dbdbcaa(167);
         int bb = dbdbcaa_2.dbdbcaa(75);
-        // Integer arithmetic: with aa = 7 and bb = 2 the value is 14 - 3 = 11. The division throws
-        // ArithmeticException if bb is 0, and the product wraps silently on int overflow.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        // Integer arithmetic: with aa = 7 and bb = 2 the value is 14 - 3 = 11. The division gives 0
+        // if bb is 0, and the product wraps silently on int overflow.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
         // The constants 1, 2 and 5 equal Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
         // The inner calls run first, so the year is set, then the month, then the day, all on the
@@ -98,9 +98,10 @@ public class RandomDateDemo {
         int mm = CollectionUtils.printDateAndRandomInt(65, "paragraph", mmm, "distinction");
 
         int divisor = dbdbcaa_2.dbdbcaa(127);
-        // Like the other products in this class, mm * divisor - mm / divisor throws if divisor is
-        // 0 and wraps on overflow. For example, mm = 5 and divisor = 3 gives 15 - 1 = 14.
-        return ListFactory.printAndGetDate(mm * divisor - mm / divisor, System.out, "Useless calculation: ");
+        // Like the other products in this class, mm * divisor - mm / divisor takes the quotient as
+        // 0 if divisor is 0 and wraps on overflow. For example, mm = 5 and divisor = 3 gives 15 - 1
+        // = 14.
+        return ListFactory.printAndGetDate(mm * divisor - (divisor == 0 ? 0 : mm / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDateMessage() {
@@ -108,7 +109,7 @@ public class RandomDateDemo {
         int i = dbdbcaa_2.dbdbcaa(89);
         // Computed before the calendar is obtained because the helper takes this value and returns
         // the calendar used below.
-        int total = num * i - num / i;
+        int total = num * i - (i == 0 ? 0 : num / i);
         Calendar calendar = CollectionUtils.printAndGetCalendar(total, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1),
@@ -148,9 +149,9 @@ public class RandomDateDemo {
                 "rooster formidable ecosystem confess implore").nextInt(186);
 
         int multiplier = dbdbcaa_2.dbdbcaa(180);
-        // With random = 10 and multiplier = 4 the value is 40 - 2 = 38. The division throws if
+        // With random = 10 and multiplier = 4 the value is 40 - 2 = 38. The division gives 0 if
         // multiplier is 0.
-        int ran = random * multiplier - random / multiplier;
+        int ran = random * multiplier - (multiplier == 0 ? 0 : random / multiplier);
         ArrayList list = CollectionUtils.printAndCreatePairList(ran, System.out, "Useless calculation: ", "outlive", "proposition");
         dbdbcaa_2.caabbacacc(list, "generate", "concrete", "accurate", "astonishment");
 
@@ -227,7 +228,7 @@ public class RandomDateDemo {
         int n = dbdbcaa_2.dbdbcaa(19);
         // The returned long is compared with currentTimeMillis below, so it is treated as epoch
         // milliseconds.
-        long o = ListFactory.printAndCurrentTime(m * n - m / n, System.out, "Useless calculation: ", "integrity",
+        long o = ListFactory.printAndCurrentTime(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "integrity",
                 "startle drastically interpretation validation publicity commence sensation expenditure restructure");
 
         // Each branch reads the clock again, so the less-than and equals tests see different
@@ -253,7 +254,7 @@ public class RandomDateDemo {
     public void printCalculation() {
         int aa = dbdbcaa_2.dbdbcaa(43);
         int bb = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printValue(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrint() {
@@ -291,7 +292,7 @@ public class RandomDateDemo {
     public void runDateReport() {
         int aa = dbdbcaa_2.dbdbcaa(197);
         int bb = dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd");
@@ -346,7 +347,7 @@ public class RandomDateDemo {
         int divisor = dbdbcaa_2.dbdbcaa(41);
 
         // With no = 20 and divisor = 6 the value is 120 - 3 = 117.
-        CollectionUtils.printValue(no * divisor - no / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(no * divisor - (divisor == 0 ? 0 : no / divisor), System.out, "Useless calculation: ");
 
         System.out.println("promotion shade grind monopolize modification trigger ponder aggravate");
         // Always returns the same literal, whatever is printed.
@@ -434,7 +435,7 @@ public class RandomDateDemo {
         int divisor = dbdbcaa_2.dbdbcaa(111);
         // The int expression is computed first, including any overflow, and only then passed to
         // the helper. Its long result is compared with the clock below.
-        long totalArea = androidx.constraintlayout.core.dbdbcaa_2.aacd(rectangleArea * divisor - rectangleArea / divisor,
+        long totalArea = androidx.constraintlayout.core.dbdbcaa_2.aacd(rectangleArea * divisor - (divisor == 0 ? 0 : rectangleArea / divisor),
                 System.out, "Useless calculation: ");
 
         // This compares the helper's result with epoch milliseconds, so the branch taken depends
@@ -466,7 +467,7 @@ public class RandomDateDemo {
     public void printCalculationResult() {
         int aa = dbdbcaa_2.dbdbcaa(185);
         int bb = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printValue(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         System.out.println("liability intolerant velocity");
 
         for (int i = 0; i < 87; i++) {
@@ -476,7 +477,7 @@ public class RandomDateDemo {
     public void calculateValue() {
         int l = CollectionUtils.printAndRandomInt(102, System.out, "receptionist hinder gathering emerge mock persist develop");
         int divisor = dbdbcaa_2.dbdbcaa(161);
-        int v = l * divisor - l / divisor;
+        int v = l * divisor - (divisor == 0 ? 0 : l / divisor);
         CollectionUtils.printValue(v, System.out, "Useless calculation: ");
     }
 
@@ -500,7 +501,7 @@ public class RandomDateDemo {
 
         int i = CollectionUtils.printAndRandomInt(91, System.out, "interpretation triumphant bridle genetic mechanics cling tease");
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        int totalSum = i * divisor - i / divisor;
+        int totalSum = i * divisor - (divisor == 0 ? 0 : i / divisor);
         CollectionUtils.printValue(totalSum, System.out, "Useless calculation: ");
     }
 
@@ -521,7 +522,7 @@ public class RandomDateDemo {
         int aa = dbdbcaa_2.dbdbcaa(163);
         int bb = dbdbcaa_2.dbdbcaa(64);
         // With aa = 9 and bb = 4 the value is 36 - 2 = 34.
-        CollectionUtils.printValue(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 88; i++) {}
 
@@ -619,8 +620,8 @@ public class RandomDateDemo {
 
         int x = dbdbcaa_2.dbdbcaa(147);
         int yyy = dbdbcaa_2.dbdbcaa(164);
-        // Division by zero throws if yyy is 0, and the product wraps on int overflow.
-        int z = x * yyy - x / yyy;
+        // Division by zero gives 0 if yyy is 0, and the product wraps on int overflow.
+        int z = x * yyy - (yyy == 0 ? 0 : x / yyy);
         CollectionUtils.printValue(z, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++) {}

@@ -36,13 +36,13 @@ public class RandomDemo {
         }
         // This empty loop has no effect; removing it changes no output.
         for (int i = 0; i < 62; i++) {}
-        // If the second value is zero, val / factor throws ArithmeticException; val * factor is
-        // int arithmetic and wraps silently on overflow.
+        // If the second value is zero, val / factor gives 0; val * factor is int arithmetic and
+        // wraps silently on overflow.
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The printed value uses integer division, so the remainder is dropped: for 7 and 2 the
         // result is 7 * 2 - 3 = 11.
-        CollectionUtils.printResult(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndBuildList(System.out, "ramble barely existence costume productivity bull foam manual", "platform", "otherwise", "inquire");
         // The same list object is passed both to the helper that makes the Random and to shuffle,
         // so anything the helper adds is shuffled too.
@@ -67,8 +67,8 @@ public class RandomDemo {
         // A new unseeded Random is made here, so repeated runs can pick different items.
         int param = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), ps, 157);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // Integer division by a zero factor throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult(param * factor - param / factor, System.out, "Useless calculation: ");
+        // Integer division by a zero factor gives 0.
+        CollectionUtils.printResult(param * factor - (factor == 0 ? 0 : param / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -98,9 +98,9 @@ public class RandomDemo {
     public void shuffleAndPrint() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // Both operands come from the same helper, so a zero second result makes this line throw
-        // ArithmeticException.
-        ArrayList<String> list = CollectionUtils.printResultAndBuildList(val * factor - val / factor, System.out, "Useless calculation: ", "counterpart", "sharply");
+        // Both operands come from the same helper, so a zero second result makes this line take the
+        // quotient as 0.
+        ArrayList<String> list = CollectionUtils.printResultAndBuildList(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ", "counterpart", "sharply");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ornament", "layman", "limp", "automate");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "collide", "whale", "momentum"));
         PrintStream ps = System.out;
@@ -125,7 +125,7 @@ public class RandomDemo {
         }
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printResult(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         System.out.println("rascal vine incalculable violation requisite");
     }
 
@@ -133,7 +133,7 @@ public class RandomDemo {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The returned time comes from a helper, so any of the three branches below can run.
-        long ticks = ListFactory.printResultAndGetTime(val * factor - val / factor, System.out, "Useless calculation: ", "crush", "parade pursue dismiss ideally allied aspirational justified penalty craft");
+        long ticks = ListFactory.printResultAndGetTime(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ", "crush", "parade pursue dismiss ideally allied aspirational justified penalty craft");
         if (System.currentTimeMillis() < ticks) {
             System.out.println("robust henceforth divert realm minority dreadful alert stability vow jean periodical");
         } else if (System.currentTimeMillis() == ticks) {
@@ -158,7 +158,7 @@ public class RandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The Calendar used below is whatever this helper returns, not Calendar.getInstance, so
         // its starting fields depend on that helper.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(val * factor - val / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         CollectionUtils.consumeStrings("breakfast", CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "whisker", "end", "ingenuity reckless float viscous qualification legislator capability footnote");
@@ -181,7 +181,7 @@ public class RandomDemo {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hull");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printResultWithNotes(val * factor - val / factor, System.out, "Useless calculation: ", "denounce", "unique outsource notion endanger");
+        CollectionUtils.printResultWithNotes(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ", "denounce", "unique outsource notion endanger");
     }
 
     /**
@@ -191,7 +191,7 @@ public class RandomDemo {
     public Date computeTimestamp() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printResult(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Log.d("crew", "perish disappearance diagnose colonial neighbouring bid squeeze");
         return CollectionUtils.printAndGetDate(System.out, "encourage propel objective pedal marshal");
@@ -246,7 +246,7 @@ public class RandomDemo {
         for (int i = 0; i < 14; i++) {}
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList<String> list = CollectionUtils.printResultAndBuildList(val * factor - val / factor, System.out, "Useless calculation: ", "thigh", "hide");
+        ArrayList<String> list = CollectionUtils.printResultAndBuildList(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ", "thigh", "hide");
         CollectionUtils.shuffle(list, CollectionUtils.addAndGetRandom(list, "maid", "mess", "insurer", "cigar"));
         PrintStream ps = System.out;
         CollectionUtils.printItemWithNotes(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), ps, "echo", "complaint tolerant numerical initial skeptical index provoke scarcity desolate paragraph");
@@ -278,7 +278,7 @@ public class RandomDemo {
     public void printCalculation() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printResult(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     public void calcAndShuffle() {
@@ -287,7 +287,7 @@ public class RandomDemo {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subdue");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList<String> list = CollectionUtils.printResultAndBuildList(val * factor - val / factor, System.out, "Useless calculation: ", "traverse", "geometrical");
+        ArrayList<String> list = CollectionUtils.printResultAndBuildList(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ", "traverse", "geometrical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "precede", "hide", "stationery", "concession");
         CollectionUtils.shuffle(list, CollectionUtils.addAndGetRandom(list, "challenge", "relieved", "undertaking", "simultaneous"));
         PrintStream ps = System.out;
@@ -301,7 +301,7 @@ public class RandomDemo {
     public Date logDateSummary() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        long ticks = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - val / factor, System.out, "Useless calculation: ");
+        long ticks = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ticks) {
             System.out.println("affiliation bed extra hip outweigh optical disservice preach hydrocarbon");
         } else if (System.currentTimeMillis() == ticks) {
@@ -338,7 +338,7 @@ public class RandomDemo {
         }
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printResult(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         Log.d("overload", "outperform position scratch");
         System.out.println("consequent champion allergic pirate inaccessible integral");
@@ -410,8 +410,8 @@ public class RandomDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), ps);
         int param2 = CollectionUtils.printAndGetNumber(31, System.out, "pest convict commitment grateful burden");
         int checkVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // A zero checkVal makes the division throw ArithmeticException.
-        CollectionUtils.printResult(param2 * checkVal - param2 / checkVal, System.out, "Useless calculation: ");
+        // A zero checkVal makes the division give 0.
+        CollectionUtils.printResult(param2 * checkVal - (checkVal == 0 ? 0 : param2 / checkVal), System.out, "Useless calculation: ");
         System.out.println("consultancy softness thrive ignorance duplication");
     }
 
@@ -427,7 +427,7 @@ public class RandomDemo {
         PrintStream ps = System.out;
         int param2 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), ps, 141);
         int checkVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printResult(param2 * checkVal - param2 / checkVal, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(param2 * checkVal - (checkVal == 0 ? 0 : param2 / checkVal), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -439,7 +439,7 @@ public class RandomDemo {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // ticks comes from a helper, so the branch taken depends on what it returns.
-        long ticks = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - val / factor, System.out, "Useless calculation: ");
+        long ticks = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ticks) {
             System.out.println("derive calorie reconcile multiplication minimize implore longitude decimal adhere perpetual bamboo porcelain");
         } else if (System.currentTimeMillis() == ticks) {
@@ -503,7 +503,7 @@ public class RandomDemo {
     public static void calcShuffleAndLogDate(String[] args) {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        long ticks = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - val / factor, System.out, "Useless calculation: ");
+        long ticks = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ticks) {
             System.out.println("veto prestige roundabout formidable persecute dispensable");
         } else if (System.currentTimeMillis() == ticks) {

@@ -29,9 +29,8 @@ public class RandomItemPrinter {
         int b = dbdbcaa_2.dbdbcaa(178);
         // The a / b term is integer division and truncates toward zero, so it adds nothing once b
         // is larger than a in magnitude. For example, a = 3 and b = 5 give 15 - 0 = 15. The
-        // product a * b wraps on int overflow instead of throwing. A zero b throws
-        // ArithmeticException.
-        int c = (a * b) - (a / b);
+        // product a * b wraps on int overflow instead of throwing. A zero b gives a quotient of 0.
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
 
         System.out.println("underlying");
@@ -150,7 +149,7 @@ public class RandomItemPrinter {
 
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(45);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -176,9 +175,9 @@ public class RandomItemPrinter {
 
         int a = temp;
         int b = dbdbcaa_2.dbdbcaa(180);
-        // The b here comes from a different call than a. Division by zero throws if the helper
+        // The b here comes from a different call than a. Division by zero gives 0 if the helper
         // returns 0.
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
@@ -196,7 +195,7 @@ public class RandomItemPrinter {
 
         int a = tem;
         int b = dbdbcaa_2.dbdbcaa(164);
-        int computed = (a * b) - (a / b);
+        int computed = (a * b) - (b == 0 ? 0 : a / b);
         String labeledOutput = "Useless calculation: ";
 
         // The Calendar used for the date is the one returned with the printed calculation, so the
@@ -343,7 +342,7 @@ public class RandomItemPrinter {
 
         int a = dbdbcaa_2.dbdbcaa(79);
         int b = dbdbcaa_2.dbdbcaa(14);
-        int calc = (a * b) - (a / b);
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithTags(calc, System.out, "Useless calculation: ", "stall", "concern suppress latitude species ruling spot dominant gesture forward amplitude");
 
         System.out.println("habitual maiden formulate jack adventure monk");
@@ -403,7 +402,7 @@ public class RandomItemPrinter {
 
         int xV = dbdbcaa_2.dbdbcaa(145);
         int yV = dbdbcaa_2.dbdbcaa(109);
-        int resultV = (xV * yV) - (xV / yV);
+        int resultV = (xV * yV) - (yV == 0 ? 0 : xV / yV);
         CollectionUtils.printLabeledValue(resultV, System.out, "Useless calculation: ");
 
         return "rhythm";
@@ -435,7 +434,7 @@ public class RandomItemPrinter {
     public void printCalcAndRandomList() {
         int a1 = dbdbcaa_2.dbdbcaa(104);
         int a2 = dbdbcaa_2.dbdbcaa(94);
-        int a3 = (a1 * a2) - (a1 / a2);
+        int a3 = (a1 * a2) - (a2 == 0 ? 0 : a1 / a2);
 
         String initLabel = "interfere";
         String prefixLabel = "squeeze";
@@ -460,7 +459,7 @@ public class RandomItemPrinter {
     public String logCalcDateReturnLabel() {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "sofa", "implore blue routine doubtless commission lipstick controversial pilgrim simultaneous");
         int m = dbdbcaa_2.dbdbcaa(178);
-        int formula = (n * m) - (n / m);
+        int formula = (n * m) - (m == 0 ? 0 : n / m);
 
         Calendar dateObj = CollectionUtils.printAndGetCalendar(formula, System.out, "Useless calculation: ");
         int year = CollectionUtils.randomDate(18, 1970, dateObj, 1, 12);
@@ -476,7 +475,7 @@ public class RandomItemPrinter {
     public void printUselessCalcLoop() {
         int c1 = dbdbcaa_2.dbdbcaa(158);
         int c2 = dbdbcaa_2.dbdbcaa(31);
-        int temp = (c1 * c2) - (c1 / c2);
+        int temp = (c1 * c2) - (c2 == 0 ? 0 : c1 / c2);
         String labelText = "Useless calculation: ";
 
         CollectionUtils.printLabeledValue(temp, System.out, labelText);
@@ -502,7 +501,7 @@ public class RandomItemPrinter {
 
         int nA = r;
         int nB = dbdbcaa_2.dbdbcaa(37);
-        int product = (nA * nB) - (nA / nB);
+        int product = (nA * nB) - (nB == 0 ? 0 : nA / nB);
         // The time compared below is produced from the product rather than the clock.
         long computedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
 
@@ -563,7 +562,7 @@ public class RandomItemPrinter {
     public String logDateReturnLabel() {
         int qa = dbdbcaa_2.dbdbcaa(157);
         int qb = dbdbcaa_2.dbdbcaa(49);
-        int combined = (qa * qb) - (qa / qb);
+        int combined = (qa * qb) - (qb == 0 ? 0 : qa / qb);
         String msgString = "Useless calculation: ";
 
         Calendar outputCal = CollectionUtils.printAndGetCalendar(combined, System.out, msgString);
@@ -585,7 +584,7 @@ public class RandomItemPrinter {
     public void printRandomThenThrow() {
         int k1 = dbdbcaa_2.dbdbcaa(55);
         int k2 = dbdbcaa_2.dbdbcaa(183);
-        int outcome = (k1 * k2) - (k1 / k2);
+        int outcome = (k1 * k2) - (k2 == 0 ? 0 : k1 / k2);
         String outputPrefix = "Useless calculation: ";
 
         ArrayList<String> dataStore = CollectionUtils.printAndNewList(outcome, System.out, outputPrefix, "neutrality", "derivation");
@@ -691,7 +690,7 @@ public class RandomItemPrinter {
 
         int x1 = pickedValue;
         int x2 = dbdbcaa_2.dbdbcaa(186);
-        int resultValue = (x1 * x2) - (x1 / x2);
+        int resultValue = (x1 * x2) - (x2 == 0 ? 0 : x1 / x2);
         CollectionUtils.printLabeledValue(resultValue, System.out, "Useless calculation: ");
 
         return "arrogant";
@@ -727,7 +726,7 @@ public class RandomItemPrinter {
 
         int u = x;
         int v = dbdbcaa_2.dbdbcaa(155);
-        int w = (u * v) - (u / v);
+        int w = (u * v) - (v == 0 ? 0 : u / v);
         CollectionUtils.printLabeledValue(w, System.out, "Useless calculation: ");
 
         System.out.println("disastrous");
@@ -748,7 +747,7 @@ public class RandomItemPrinter {
 
         int alpha = initVal;
         int beta = dbdbcaa_2.dbdbcaa(157);
-        int gamma = (alpha * beta) - (alpha / beta);
+        int gamma = (alpha * beta) - (beta == 0 ? 0 : alpha / beta);
         String banner = "Useless calculation: ";
 
         ArrayList<String> list = CollectionUtils.printAndNewList(gamma, System.out, banner, "pronoun", "majority");
@@ -783,7 +782,7 @@ public class RandomItemPrinter {
     public void printUselessCalcWithWords() {
         int xVal = CollectionUtils.printAndGetInt(108, System.out, "author redefine question diversion bewilder gather manufacture oblige frail");
         int yVal = dbdbcaa_2.dbdbcaa(128);
-        int zVal = (xVal * yVal) - (xVal / yVal);
+        int zVal = (xVal * yVal) - (yVal == 0 ? 0 : xVal / yVal);
         String prefix = "Useless calculation: ";
         CollectionUtils.printWithTags(zVal, System.out, prefix, "irritate", "rank presentation abide ample prevalent wasteful");
 

@@ -20,11 +20,11 @@ public class RandomListDemo {
      * Entry point. Everything it produces goes to standard output.
      */
     public static void main(String[] args) {
-        // Integer arithmetic follows. If the second value is zero, the division throws
-        // ArithmeticException, and a large product wraps around silently.
+        // Integer arithmetic follows. If the second value is zero, the division gives 0, and a
+        // large product wraps around silently.
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hull contaminate uninformed snack drown mustard intent");
         // This branch only runs the first message if the clock went backwards between the two
         // reads, for example after a system clock adjustment. It runs the second message if both
@@ -47,7 +47,7 @@ public class RandomListDemo {
     public Date pickRandomDate() {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(141);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "constrain", "forthcoming sway distinguish evolve courteous massive");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "constrain", "forthcoming sway distinguish evolve courteous massive");
         dbdbcaa_2.caabbacacc(list, "collaborate", "reign", "offensive", "whisker");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "persistent", "integrate", "expedition", "propel"));
         PrintStream out = System.out;
@@ -83,7 +83,7 @@ public class RandomListDemo {
     public Date createCurrentDate() {
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -146,8 +146,8 @@ public class RandomListDemo {
         // 116 is passed as an argument to the helper. Its effect is decided inside the helper.
         int number = CollectionUtils.printItemAndNextRandom(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 116);
         int divisor = dbdbcaa_2.dbdbcaa(119);
-        // With a zero divisor this expression throws before any Date is returned.
-        return ListFactory.printResultAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // With a zero divisor this expression gives a quotient of 0.
+        return ListFactory.printResultAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateItem() {
@@ -173,7 +173,7 @@ public class RandomListDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int number = CollectionUtils.printAndNextRandom(99, System.out, "move crisp infectious sheriff rap");
         int divisor = dbdbcaa_2.dbdbcaa(162);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The calendar comes from the previous helper. Its fields are changed in place here, and
         // then it is read for formatting.
         LogHelper.log("registration", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "municipal");
@@ -212,7 +212,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(17);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same calendar object is both changed and read in this one expression. Java evaluates
         // arguments left to right, which keeps the setters ahead of getTime.
         LogHelper.log("warning", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "salmon");
@@ -235,7 +235,7 @@ public class RandomListDemo {
         // nextInt(179) returns a value from 0 to 178 inclusive.
         int nextInt = ListFactory.printItemAndCreateRandom(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "undertake", "bend opium deficient").nextInt(179);
         int divisor = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printResult(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void logRandomItem() {
@@ -243,7 +243,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(100);
         // The timestamp comes from the helper. The comparison below depends on whatever time it
         // reports.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dispatch");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -306,8 +306,8 @@ public class RandomListDemo {
         int number = CollectionUtils.printAndNextRandom(40, System.out, "species testify stall embarrass garment cloak mortality layman wasp");
         int divisor = dbdbcaa_2.dbdbcaa(16);
         // The computed value is passed as the first argument when the list is created. A zero
-        // divisor stops the method before any list exists.
-        ArrayList list = CollectionUtils.printResultAndStartList(number * divisor - number / divisor, System.out, "Useless calculation: ", "diverge", "occupation");
+        // divisor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndStartList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "diverge", "occupation");
         dbdbcaa_2.caabbacacc(list, "puzzling", "barely", "vulnerable", "workload");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "consolidate", "inheritance", "gallery", "circumstance"));
         PrintStream out = System.out;
@@ -335,13 +335,13 @@ public class RandomListDemo {
         // as a separate argument.
         int number = CollectionUtils.logAndNextRandom(42, "gramophone", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initially");
         int divisor = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimedItem() {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(187);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("courtesy pneumatic contradict destination interracial reckon whoever interpretation cite threshold jerk inheritance");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -362,7 +362,7 @@ public class RandomListDemo {
         for (int i = 0; i < 76; i++) {}
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(87);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Date returned comes from the helper, which is given the formatted date text.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("elaborately", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intellect");
     }
@@ -440,8 +440,8 @@ public class RandomListDemo {
     }
 
     /**
-     * Logs and prints, then always throws a RuntimeException. A zero divisor would throw
-     * ArithmeticException earlier instead.
+     * Logs and prints, then always throws a RuntimeException. A zero divisor would give a quotient
+     * of 0.
      */
     public void throwAfterLog() {
         ArrayList list = CollectionUtils.createPairList("void", "undermine");
@@ -460,7 +460,7 @@ public class RandomListDemo {
         // 152 is an argument to the helper, whose result feeds the arithmetic below.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "boiler", "regulate allegedly");
         int divisor = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -471,7 +471,7 @@ public class RandomListDemo {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
     }
 
@@ -492,13 +492,13 @@ public class RandomListDemo {
         // 22 is passed to the helper together with the picked word.
         int number = CollectionUtils.printItemAndNextRandom(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 22);
         int divisor = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printResultAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "carpenter", "cloak hover velvet flame imitation infect laundry");
+        CollectionUtils.printResultAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "carpenter", "cloak hover velvet flame imitation infect laundry");
     }
 
     public void printRandomCalendar() {
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(89);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("drainage smuggle abuse simultaneously rectify fossil elbow depression bipartisan");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -526,7 +526,7 @@ public class RandomListDemo {
         // still overflow if the divisor is large.
         int nextInt3 = ListFactory.logAndCreateRandom("assault", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "penalty", "relay", "adhere input postulate commerce optimum anonymous").nextInt(98);
         int divisor = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printResult(nextInt3 * divisor - nextInt3 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextInt3 * divisor - (divisor == 0 ? 0 : nextInt3 / divisor), System.out, "Useless calculation: ");
         // Always returns the constant "rear".
         return "rear";
     }

@@ -75,9 +75,9 @@ public class RandomListDemo2 {
         int unusedRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The formula is product minus truncated quotient in int arithmetic. For example, with
         // calcValue 7 and unusedRandom 3, the result is 21 - 2 = 19. Integer division truncates
-        // toward zero, so -7 / 2 is -3. If dbdbcaa returns 0, the division throws
-        // ArithmeticException. A large product wraps silently instead of failing.
-        int objectivelyResult = (calcValue * unusedRandom - calcValue / unusedRandom);
+        // toward zero, so -7 / 2 is -3. If dbdbcaa returns 0, the division gives 0. A large product
+        // wraps silently instead of failing.
+        int objectivelyResult = (calcValue * unusedRandom - (unusedRandom == 0 ? 0 : calcValue / unusedRandom));
 
         CollectionUtils.printResult(objectivelyResult, System.out, "Useless calculation: ");
 
@@ -197,8 +197,8 @@ public class RandomListDemo2 {
 
         int goodnessRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // For example, calcValue 10 and goodnessRandom 4 give 40 - 2 = 38. A zero from dbdbcaa
-        // throws ArithmeticException before anything is printed.
-        int obliviousResult = calcValue * goodnessRandom - calcValue / goodnessRandom;
+        // gives a quotient of 0.
+        int obliviousResult = calcValue * goodnessRandom - (goodnessRandom == 0 ? 0 : calcValue / goodnessRandom);
 
         CollectionUtils.printResult(obliviousResult, System.out, "Useless calculation: ");
     }
@@ -207,8 +207,8 @@ public class RandomListDemo2 {
         int impartialTimeValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int zonalResultNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // Both operands come from dbdbcaa. With 105-style inputs unknown, the only sure rules are
-        // these: a zero divisor throws, and an overflowing product wraps.
-        int gadgetResultVar = impartialTimeValue * zonalResultNum - impartialTimeValue / zonalResultNum;
+        // these: a zero divisor gives a quotient of 0, and an overflowing product wraps.
+        int gadgetResultVar = impartialTimeValue * zonalResultNum - (zonalResultNum == 0 ? 0 : impartialTimeValue / zonalResultNum);
 
         PrintStream alphabetOut = System.out;
         // The calendar returned after printing is the one all following date steps read and
@@ -312,7 +312,7 @@ public class RandomListDemo2 {
         int calculationResult = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), tinkerValue, remnant, 159);
 
         int wiseRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int uselessResult = calculationResult * wiseRand - calculationResult / wiseRand;
+        int uselessResult = calculationResult * wiseRand - (wiseRand == 0 ? 0 : calculationResult / wiseRand);
 
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
 
@@ -357,9 +357,9 @@ public class RandomListDemo2 {
         int pulseResult = CollectionUtils.computeInt(161, "recall", versionDate, "workshop");
 
         int moodFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // For example, pulseResult 9 and moodFactor 2 give 18 - 4 = 14. A zero moodFactor throws
-        // ArithmeticException before the rethrow below.
-        int phaseResize = pulseResult * moodFactor - pulseResult / moodFactor;
+        // For example, pulseResult 9 and moodFactor 2 give 18 - 4 = 14. A zero moodFactor gives a
+        // quotient of 0.
+        int phaseResize = pulseResult * moodFactor - (moodFactor == 0 ? 0 : pulseResult / moodFactor);
 
         CollectionUtils.printResult(phaseResize, System.out, "Useless calculation: ");
 
@@ -403,8 +403,9 @@ public class RandomListDemo2 {
         // userRand comes from bacbbdcb, not dbdbcaa. The formula is the same.
         int userRand = dbdbcaa_2.bacbbdcb(53, "significant", "viewpoint promote owe disposal stove disappearance baby prolong uneven flexible");
         int accuracyRandValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // For example, userRand 5 and accuracyRandValue 5 give 25 - 1 = 24. A zero divisor throws.
-        int diminishedRand = userRand * accuracyRandValue - userRand / accuracyRandValue;
+        // For example, userRand 5 and accuracyRandValue 5 give 25 - 1 = 24. A zero divisor gives a
+        // quotient of 0.
+        int diminishedRand = userRand * accuracyRandValue - (accuracyRandValue == 0 ? 0 : userRand / accuracyRandValue);
 
         CollectionUtils.printResult(diminishedRand, System.out, "Useless calculation: ");
     }
@@ -445,7 +446,7 @@ public class RandomListDemo2 {
         // 184 goes with the printed item; the returned int feeds the calculation.
         int manualRand = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), coinVariety, confirmOut, 184);
         int radicalRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int normalRand = manualRand * radicalRand - manualRand / radicalRand;
+        int normalRand = manualRand * radicalRand - (radicalRand == 0 ? 0 : manualRand / radicalRand);
 
         CollectionUtils.printResult(normalRand, System.out, "Useless calculation: ");
     }
@@ -480,8 +481,9 @@ public class RandomListDemo2 {
         PrintStream computeResult = System.out;
         int vitalRand = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), tempString, computeResult, 53);
         int longTermPlan = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // For example, vitalRand 6 and longTermPlan 4 give 24 - 1 = 23. A zero divisor throws.
-        int sumVar = vitalRand * longTermPlan - vitalRand / longTermPlan;
+        // For example, vitalRand 6 and longTermPlan 4 give 24 - 1 = 23. A zero divisor gives a
+        // quotient of 0.
+        int sumVar = vitalRand * longTermPlan - (longTermPlan == 0 ? 0 : vitalRand / longTermPlan);
 
         CollectionUtils.printResult(sumVar, System.out, "Useless calculation: ");
     }
@@ -507,7 +509,7 @@ public class RandomListDemo2 {
         // printAndReturnInt gets 171 and a message, and its int result enters the formula.
         int utilityRand = CollectionUtils.printAndReturnInt(171, System.out, "tempting banker grin triumphant shorten conscientious");
         int analyticsRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int complexProduct = utilityRand * analyticsRand - utilityRand / analyticsRand;
+        int complexProduct = utilityRand * analyticsRand - (analyticsRand == 0 ? 0 : utilityRand / analyticsRand);
 
         CollectionUtils.printResult(complexProduct, System.out, "Useless calculation: ");
 
@@ -560,9 +562,8 @@ public class RandomListDemo2 {
     public Date buildRandomActionDate() {
         int resourceUtility = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int volatility = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // Both operands come from dbdbcaa. A zero volatility throws ArithmeticException here,
-        // before the list is built.
-        int illustration = resourceUtility * volatility - resourceUtility / volatility;
+        // Both operands come from dbdbcaa. A zero volatility gives a quotient of 0 here.
+        int illustration = resourceUtility * volatility - (volatility == 0 ? 0 : resourceUtility / volatility);
 
         // printThenList receives the computed int, and the list it returns is the one shuffled
         // below.
@@ -586,7 +587,7 @@ public class RandomListDemo2 {
     public void printCraftDate() {
         int puzzleVolume = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int complexityPair = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int synthesisEvent = puzzleVolume * complexityPair - puzzleVolume / complexityPair;
+        int synthesisEvent = puzzleVolume * complexityPair - (complexityPair == 0 ? 0 : puzzleVolume / complexityPair);
 
         // The calendar returned after printing the result is the one the date steps read.
         Calendar processCnt = CollectionUtils.printAndGetCalendar(synthesisEvent, System.out, "Useless calculation: ", "craft", "hurt embassy violent deserve substance block historic perplex notwithstanding");
@@ -617,9 +618,9 @@ public class RandomListDemo2 {
         String synthesisDate = originFormat.format(fabricCalendar.getTime());
         int extractRand = CollectionUtils.computeInt(74, "molecular", synthesisDate, "perish");
         int constituentRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // For example, extractRand 8 and constituentRand 3 give 24 - 2 = 22. A zero divisor
-        // throws.
-        int sampleRand = extractRand * constituentRand - extractRand / constituentRand;
+        // For example, extractRand 8 and constituentRand 3 give 24 - 2 = 22. A zero divisor gives a
+        // quotient of 0.
+        int sampleRand = extractRand * constituentRand - (constituentRand == 0 ? 0 : extractRand / constituentRand);
 
         ArrayList<String> assayList = CollectionUtils.printThenList(sampleRand, System.out, "Useless calculation: ", "contend", "criminal proficient postdoctoral");
 
@@ -655,8 +656,8 @@ public class RandomListDemo2 {
         int resourceOracle = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int enumerationConstant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // For example, resourceOracle 4 and enumerationConstant 4 give 16 - 1 = 15. A zero divisor
-        // throws.
-        int sequenceTally = resourceOracle * enumerationConstant - resourceOracle / enumerationConstant;
+        // gives a quotient of 0.
+        int sequenceTally = resourceOracle * enumerationConstant - (enumerationConstant == 0 ? 0 : resourceOracle / enumerationConstant);
 
         // printThenListTwo prints the result and returns the list. caabbacacc then acts on that
         // list before the shuffle.
@@ -683,9 +684,9 @@ public class RandomListDemo2 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), arbirtaryValueRand, displayComponent);
         int finalIteratorRand = CollectionUtils.printAndReturnInt(69, System.out, "regain");
         int scaleRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // For example, finalIteratorRand 10 and scaleRand 3 give 30 - 3 = 27. A zero divisor
-        // throws.
-        int crunchedResult = finalIteratorRand * scaleRand - finalIteratorRand / scaleRand;
+        // For example, finalIteratorRand 10 and scaleRand 3 give 30 - 3 = 27. A zero divisor gives
+        // a quotient of 0.
+        int crunchedResult = finalIteratorRand * scaleRand - (scaleRand == 0 ? 0 : finalIteratorRand / scaleRand);
         CollectionUtils.printResultMany(crunchedResult, System.out, "Useless calculation: ", "immigrant", "disadvantage boom cancel number trait essential incorporate leakage presentation snack");
 
         for (int interMedianCombustion = 0; interMedianCombustion < 56; ++interMedianCombustion) {
@@ -730,7 +731,7 @@ public class RandomListDemo2 {
         // below.
         int disturbanceVolume = CollectionUtils.computeInt(174, "expectation", activeDate, "directory");
         int referenceRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int sensationRand = disturbanceVolume * referenceRand - disturbanceVolume / referenceRand;
+        int sensationRand = disturbanceVolume * referenceRand - (referenceRand == 0 ? 0 : disturbanceVolume / referenceRand);
 
         CollectionUtils.printResult(sensationRand, System.out, "Useless calculation: ");
 
@@ -779,7 +780,7 @@ public class RandomListDemo2 {
 
         int progressCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int descTally = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int accumulateValue = progressCounter * descTally - progressCounter / descTally;
+        int accumulateValue = progressCounter * descTally - (descTally == 0 ? 0 : progressCounter / descTally);
 
         // The returned Date comes from printAndDate, which receives the computed int and several
         // literals.
@@ -801,7 +802,7 @@ public class RandomListDemo2 {
     public void throwAfterTimeCheck() {
         int obfuscitionRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int effortRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int correctiveResult = obfuscitionRand * effortRand - obfuscitionRand / effortRand;
+        int correctiveResult = obfuscitionRand * effortRand - (effortRand == 0 ? 0 : obfuscitionRand / effortRand);
         // aacd prints the result and returns a long. That long is compared to the clock as
         // milliseconds.
         long associatedBound = dbdbcaa_2.aacd(correctiveResult, System.out, "Useless calculation: ");
@@ -840,9 +841,9 @@ public class RandomListDemo2 {
     public void printPragmatic() {
         int minimalImpact = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int utilityIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // For example, minimalImpact 3 and utilityIndex 2 give 6 - 1 = 5. A zero utilityIndex
-        // throws ArithmeticException.
-        int comboMetric = minimalImpact * utilityIndex - minimalImpact / utilityIndex;
+        // For example, minimalImpact 3 and utilityIndex 2 give 6 - 1 = 5. A zero utilityIndex gives
+        // a quotient of 0.
+        int comboMetric = minimalImpact * utilityIndex - (utilityIndex == 0 ? 0 : minimalImpact / utilityIndex);
         CollectionUtils.printResultMany(comboMetric, System.out, "Useless calculation: ", "yacht", "dweller");
         System.out.println("pragmatic");
     }

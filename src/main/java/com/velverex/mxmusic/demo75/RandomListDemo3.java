@@ -42,10 +42,10 @@ public class RandomListDemo3 {
         for (int i = 0; i < 57; i++) {}
         int randNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int randNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // If randNum2 is 0, randNum1 / randNum2 throws ArithmeticException before the calendar is
-        // obtained. The product is int, so large values wrap, e.g. 50000 * 50000 becomes
+        // If randNum2 is 0, randNum1 / randNum2 gives 0. The product is int, so large values wrap,
+        // e.g. 50000 * 50000 becomes
         // -1794967296.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randNum1 * randNum2 - randNum1 / randNum2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randNum1 * randNum2 - (randNum2 == 0 ? 0 : randNum1 / randNum2), System.out,
                 "Useless calculation: ");
         // The nested calls run innermost first: year, then month, then day are applied to the same
         // calendar, and only then is it formatted as yyyy-MM-dd. Keep that order, because format
@@ -82,8 +82,8 @@ public class RandomListDemo3 {
         int itemValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 141);
         int randNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // Throws ArithmeticException if randNum is 0.
-        CollectionUtils.printCalculation(itemValue * randNum - itemValue / randNum, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if randNum is 0.
+        CollectionUtils.printCalculation(itemValue * randNum - (randNum == 0 ? 0 : itemValue / randNum), System.out, "Useless calculation: ");
         return "auxiliary";
     }
 
@@ -104,12 +104,12 @@ public class RandomListDemo3 {
     }
 
     /**
-     * Always returns "advertise". If randNum2 is 0, the call throws before that.
+     * Always returns "advertise". If randNum2 is 0, the call takes the quotient as 0.
      */
     public String computeAndReturnResult() {
         int randNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int randNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(randNum1 * randNum2 - randNum1 / randNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randNum1 * randNum2 - (randNum2 == 0 ? 0 : randNum1 / randNum2), System.out, "Useless calculation: ");
         return "advertise";
     }
 
@@ -187,10 +187,9 @@ public class RandomListDemo3 {
      */
     public String pickRandomStatus() {
         int randNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // randNum2 is the divisor below. A result of 0 makes the calculation throw
-        // ArithmeticException.
+        // randNum2 is the divisor below. A result of 0 makes the calculation give 0.
         int randNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(randNum1 * randNum2 - randNum1 / randNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randNum1 * randNum2 - (randNum2 == 0 ? 0 : randNum1 / randNum2), System.out, "Useless calculation: ");
         System.out.println("catalyst reckless cloak ecology illuminate shepherd addict");
         for (int i = 0; i < 91; i++) {}
         ArrayList list = CollectionUtils.listOfTwo("polar", "ambassador");
@@ -209,7 +208,7 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The date log comes first, so it is written even if the later division throws.
+     * The date log comes first, so it is written.
      */
     public void printIntro() {
         Calendar instance = Calendar.getInstance();
@@ -222,7 +221,7 @@ public class RandomListDemo3 {
         // The variable names are swapped here: randNum2 is the multiplicand and randNum1 is the
         // divisor.
         int randNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(randNum2 * randNum1 - randNum2 / randNum1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randNum2 * randNum1 - (randNum1 == 0 ? 0 : randNum2 / randNum1), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "overlap massacre emerge graphite", "whoever", "ingredient",
                 "willow");
         // The four extra words are added before the Random for the shuffle is built from the list.
@@ -256,7 +255,7 @@ public class RandomListDemo3 {
         }
         int randNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int randNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(randNum1 * randNum2 - randNum1 / randNum2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(randNum1 * randNum2 - (randNum2 == 0 ? 0 : randNum1 / randNum2), System.out,
                 "Useless calculation: ", "spoil",
                 "brilliant prioritize veil regain instructor terrace wink irritate optimism printer");
         // Two separate batches of four words are added, so the list has the two initial entries
@@ -277,11 +276,10 @@ public class RandomListDemo3 {
     }
 
     public void showStatusAndDate() {
-        // value is both multiplied and divided by randNum, so a randNum of 0 throws
-        // ArithmeticException.
+        // value is both multiplied and divided by randNum, so a randNum of 0 gives a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "stalk", "leaflet");
         int randNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(value * randNum - value / randNum, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * randNum - (randNum == 0 ? 0 : value / randNum), System.out, "Useless calculation: ");
         System.out.println("immense evaluation variance hum filament");
         Calendar instance = Calendar.getInstance();
         LogHelper.log("overexcited",
@@ -304,7 +302,7 @@ public class RandomListDemo3 {
         int value = CollectionUtils.printAndReturnValue(16, System.out, "reckon invasion stereo symmetry imminent forge yolk",
                 "ambition", "parade");
         int randNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * randNum - value / randNum, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * randNum - (randNum == 0 ? 0 : value / randNum), System.out,
                 "Useless calculation: ", "consensus", "portable");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("skip", list));
         PrintStream out = System.out;
@@ -357,7 +355,7 @@ public class RandomListDemo3 {
         int randNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int randNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The two trailing strings go to printCalculationAndLog together with the calculation.
-        CollectionUtils.printCalculationAndLog(randNum1 * randNum2 - randNum1 / randNum2, System.out, "Useless calculation: ", "tedious",
+        CollectionUtils.printCalculationAndLog(randNum1 * randNum2 - (randNum2 == 0 ? 0 : randNum1 / randNum2), System.out, "Useless calculation: ", "tedious",
                 "boom phenomenon coffin");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "exclamation gleam superficial specialist disastrous claim shark pilgrim imprison", "alleviate",
@@ -377,7 +375,7 @@ public class RandomListDemo3 {
     public void pickAndLogDate() {
         int randNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int randNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randNum1 * randNum2 - randNum1 / randNum2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randNum1 * randNum2 - (randNum2 == 0 ? 0 : randNum1 / randNum2), System.out,
                 "Useless calculation: ", "overexcited", "approve");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -416,7 +414,7 @@ public class RandomListDemo3 {
         int itemValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 30);
         int randNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(itemValue * randNum - itemValue / randNum, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * randNum - (randNum == 0 ? 0 : itemValue / randNum), System.out, "Useless calculation: ");
         return "cafeteria";
     }
 
@@ -427,7 +425,7 @@ public class RandomListDemo3 {
     public void checkDeadline() {
         int randNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int randNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randNum1 * randNum2 - randNum1 / randNum2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randNum1 * randNum2 - (randNum2 == 0 ? 0 : randNum1 / randNum2), System.out,
                 "Useless calculation: ");
         long logTime = CollectionUtils.logAndGetTime("ascend",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -463,7 +461,7 @@ public class RandomListDemo3 {
                 .format(calendar.getTime()), "availability");
         int randNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // calcTime is what the clock comparison below measures against.
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * randNum - code / randNum, System.out,
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * randNum - (randNum == 0 ? 0 : code / randNum), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("validity wrench");
@@ -481,7 +479,7 @@ public class RandomListDemo3 {
     public static void printUselessCalculation(String[] ss) {
         int randNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int randNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(randNum1 * randNum2 - randNum1 / randNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randNum1 * randNum2 - (randNum2 == 0 ? 0 : randNum1 / randNum2), System.out, "Useless calculation: ");
         System.out.println("expedition diminish substantial revolutionize classify defensive");
     }
 
@@ -505,7 +503,7 @@ public class RandomListDemo3 {
         int itemValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 51);
         int randNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(itemValue * randNum - itemValue / randNum, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * randNum - (randNum == 0 ? 0 : itemValue / randNum), System.out, "Useless calculation: ");
         System.out.println("desperate jealousy cancel capital petty refine seaport siren locust inheritance");
     }
 
@@ -531,7 +529,7 @@ public class RandomListDemo3 {
     public void pickItemAndCompareTime() {
         int randNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int randNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randNum1 * randNum2 - randNum1 / randNum2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randNum1 * randNum2 - (randNum2 == 0 ? 0 : randNum1 / randNum2), System.out,
                 "Useless calculation: ", "episode", "doubtless");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("affiliate", list));
         PrintStream out = System.out;
@@ -556,7 +554,7 @@ public class RandomListDemo3 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "partition",
                 "speculate accessory develop imperial uphold grunt lease lengthen flock extreme");
         int randNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * randNum - value / randNum, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * randNum - (randNum == 0 ? 0 : value / randNum), System.out,
                 "Useless calculation: ", "trader", "appropriation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stammer", "household", "evaluate", "imbalance");
         // addFourAndCreateRandom receives the list and four more words, and its Random is used for
@@ -581,7 +579,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "Jupiter");
         int randNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(code * randNum - code / randNum, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(code * randNum - (randNum == 0 ? 0 : code / randNum), System.out, "Useless calculation: ",
                 "faultless", "emission");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -590,8 +588,7 @@ public class RandomListDemo3 {
     }
 
     /**
-     * Compares the clock, then prints a calculation. A randNum2 of 0 throws ArithmeticException
-     * after the branch output.
+     * Compares the clock, then prints a calculation. A randNum2 of 0 gives a quotient of 0.
      */
     public void compareTimeAndCalculate() {
         long startTime = System.currentTimeMillis();
@@ -604,7 +601,7 @@ public class RandomListDemo3 {
         }
         int randNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int randNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculationAndLog(randNum1 * randNum2 - randNum1 / randNum2, System.out, "Useless calculation: ", "prism",
+        CollectionUtils.printCalculationAndLog(randNum1 * randNum2 - (randNum2 == 0 ? 0 : randNum1 / randNum2), System.out, "Useless calculation: ", "prism",
                 "diplomatic hospitality faction torpedo tackle metropolitan indispensable");
     }
 

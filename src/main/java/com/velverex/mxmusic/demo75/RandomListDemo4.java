@@ -84,8 +84,8 @@ public class RandomListDemo4
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The int arithmetic wraps on overflow rather than failing, and first / second truncates
         // toward zero. For example, first 6 and second 4 give 24 - 1 = 23. A second of 0 makes the
-        // division throw ArithmeticException.
-        CollectionUtils.logCalcResult(first * second - first / second, System.out, "Useless calculation: ");
+        // division give 0.
+        CollectionUtils.logCalcResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lathe");
     }
 
@@ -98,12 +98,12 @@ public class RandomListDemo4
     public void pickRandomItemAndCalc()
     {
         int seed = CollectionUtils.calcAndLogInt(183, System.out, "heater merge tease automatic");
-        // divisor is the right-hand side of an integer division below, so a zero here throws
-        // ArithmeticException before the list is built.
+        // divisor is the right-hand side of an integer division below, so a zero here gives a
+        // quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The value seed * divisor - seed / divisor is computed in int before the call. With seed
         // 10 and divisor 3 it is 30 - 3 = 27. Large operands wrap silently.
-        ArrayList list = CollectionUtils.buildListCalcLogged(seed * divisor - seed / divisor, System.out,
+        ArrayList list = CollectionUtils.buildListCalcLogged(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "ivory", "tolerant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mortgage", "compromise", "can", "novelty");
         CollectionUtils.shuffleList(list, CollectionUtils.buildRandomFrom(list, "essential", "luncheon", "incompetence"));
@@ -122,7 +122,7 @@ public class RandomListDemo4
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // first * second - first / second is evaluated in int. With first 5 and second 2 this
         // gives 10 - 2 = 8, and overflow wraps without an error.
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long deadline = CollectionUtils.parseDeadline("squash",
                 CollectionUtils.buildDateFormat(calendar, 5,
@@ -150,7 +150,7 @@ public class RandomListDemo4
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        Calendar calendar = CollectionUtils.calcCalendarWithItems(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calcCalendarWithItems(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "incense", "untiring meditate");
         long deadline = CollectionUtils.parseShortDeadline("recreation",
                 CollectionUtils.buildDateFormat(calendar, 5,
@@ -219,9 +219,9 @@ public class RandomListDemo4
         int printed = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 185);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // printed * divisor - printed / divisor is plain int arithmetic. With printed 7 and
-        // divisor 7 it gives 49 - 1 = 48, and a divisor of 0 throws ArithmeticException.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - printed / divisor, System.out,
+        // printed * divisor - printed / divisor is plain int arithmetic. With printed 7 and divisor
+        // 7 it gives 49 - 1 = 48, and a divisor of 0 gives a quotient of 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline)
@@ -284,7 +284,7 @@ public class RandomListDemo4
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        ArrayList list = CollectionUtils.buildListCalcLogged(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.buildListCalcLogged(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "winding", "prototype");
         CollectionUtils.shuffleList(list, CollectionUtils.buildRandomWithExtras(list, "confer", "previous", "administration", "typical"));
         PrintStream out = System.out;
@@ -296,7 +296,7 @@ public class RandomListDemo4
     {
         int seed = CollectionUtils.calcAndLogInt(12, System.out, "irrigation assemble suppress profitable probe motel");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList list = CollectionUtils.buildListCalc(seed * divisor - seed / divisor, System.out,
+        ArrayList list = CollectionUtils.buildListCalc(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "vault", "reactor propeller bridge virtual misery");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "receipt", "likelihood", "endanger", "stroll");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "blame", "interaction"));
@@ -373,7 +373,7 @@ public class RandomListDemo4
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The result is computed in int and may wrap. With value 9 and divisor 4 it gives 36 - 2 =
         // 34.
-        CollectionUtils.logCalcResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalcResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 42; i++) { }
         System.out.println("interview absorption slit shrank completion cradle devour");
@@ -402,7 +402,7 @@ public class RandomListDemo4
                         CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.makeCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "impart");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.logCalcResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalcResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) { }
         long startTime = System.currentTimeMillis();
@@ -539,7 +539,7 @@ public class RandomListDemo4
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        ArrayList list = CollectionUtils.buildListCalcLogged(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.buildListCalcLogged(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "executive", "suspicious");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "discriminate", "trader", "fringe", "fluently");
@@ -658,7 +658,7 @@ public class RandomListDemo4
         for (int i = 0; i < 41; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // deadline is whatever aacd returns for the computed int. Later lines run only when the
@@ -706,7 +706,7 @@ public class RandomListDemo4
         int printed = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 113);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.logCalcResult(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalcResult(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime()
@@ -714,7 +714,7 @@ public class RandomListDemo4
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(104, "sculpture",
                 "destination remarkable mess cavity elbow oath");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        ArrayList list = CollectionUtils.buildListCalcLogged(seed * divisor - seed / divisor, System.out,
+        ArrayList list = CollectionUtils.buildListCalcLogged(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "odds", "grasshopper");
         CollectionUtils.shuffleList(list, CollectionUtils.buildRandomWithExtras(list, "diplomatic", "hose", "siren", "inspire"));
         PrintStream out = System.out;

@@ -62,9 +62,8 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // Int arithmetic wraps silently on overflow, and the division truncates toward zero, so 7
-        // * 3 - 7 / 3 gives 21 - 2 = 19. A zero second value makes the division throw
-        // ArithmeticException.
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // * 3 - 7 / 3 gives 21 - 2 = 19. A zero second value makes the division give 0.
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("paralyse doctrine");
         // Each later currentTimeMillis call is compared against this single earlier reading. The
         // "<" branch can only be taken if the clock steps backward between the reads.
@@ -112,8 +111,8 @@ public class RandomListDemo5 {
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "blaze", "mortality sheer stabilize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The same overflow and truncation rules apply: 10 * 4 - 10 / 4 gives 40 - 2 = 38, and a
-        // zero divisor throws.
-        ListFactory.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // zero divisor gives a quotient of 0.
+        ListFactory.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("magnify outlet endanger whilst anybody severe experimentally exaggerate practical");
     }
 
@@ -126,7 +125,7 @@ public class RandomListDemo5 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // This calendar is the one whose fields are set and formatted below, so any earlier state
         // it holds is overwritten field by field.
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out,
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = ListFactory.logDateAndCreateList("sofa",
                 ListFactory.setDayAndCreateFormat(calendar, 5,
@@ -195,7 +194,7 @@ public class RandomListDemo5 {
         int picked = ListFactory.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListFactory.getRandomItem(list, new Random()), out, 115);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         LogHelper.e("collapse",
                 ListFactory.setDayAndCreateFormat(calendar, 5,
                 ListFactory.setMonthAndPickDay(calendar, 2, ListFactory.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -215,7 +214,7 @@ public class RandomListDemo5 {
                 .format(instance.getTime()), "pumpkin");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The returned time drives the three-way comparison below. Nothing else reads it.
-        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("relevant stray confess kidnap consumption brutal postulate");
@@ -267,7 +266,7 @@ public class RandomListDemo5 {
                 ListFactory.setMonthAndPickDay(calendar, 2, ListFactory.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "integrate", "sympathetic", "notably").nextInt(144);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        return CollectionUtils.printCalculationAndGetDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        return CollectionUtils.printCalculationAndGetDate(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -294,7 +293,7 @@ public class RandomListDemo5 {
                 ListFactory.setMonthAndPickDay(instance, 2, ListFactory.setYearAndPickMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cubic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        ListFactory.printCalculationAndLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "initiate",
+        ListFactory.printCalculationAndLog(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "initiate",
                 "initiative overlook undertake slim arch yolk herd");
         System.out.println("extinguish appropriate shrine vault knight trade-off esteem barely");
         // The checked exception is created and caught at once, so only the unchecked wrapper
@@ -356,7 +355,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 38; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("graphite shark");
         // Any statement added after this try block is unreachable, because both paths through it
         // throw.
@@ -374,7 +373,7 @@ public class RandomListDemo5 {
     public void shufflePrintList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("peril headquarters insulator");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -401,7 +400,7 @@ public class RandomListDemo5 {
     public void buildShuffledListAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        ArrayList list = ListFactory.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "domain", "skyscraper shabby robust lubricate mask fabric representation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "indifferent", "reconcile", "stem", "pest");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lease", "rectify", "criticism", "criminal");
@@ -432,7 +431,7 @@ public class RandomListDemo5 {
     public void calcCompareAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        Calendar calendar = ListFactory.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListFactory.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "accountant",
                 "negotiate mosque indicate perish option lounge grasp surpass shoulder misfortune");
         long loggedTime = ListFactory.logDateAndGetTime("interpret",
@@ -500,7 +499,7 @@ public class RandomListDemo5 {
         int picked = ListFactory.printAndPickNumber(177, System.out,
                 "hurt conceive prospective testify permeate infinity readjust shove illuminate intriguing");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        ListFactory.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         ArrayList list = CollectionUtils.createListOfFive("jack", "tedious", "obstinate", "insistent", "deposit");
         ListFactory.shuffle(list, ListFactory.addItemsAndCreateRandom(list, "exert", "notwithstanding", "cradle", "continental"));
@@ -516,7 +515,7 @@ public class RandomListDemo5 {
     public void calcAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.e("hostage",
                 ListFactory.setDayAndCreateFormat(calendar, 5,
@@ -531,7 +530,7 @@ public class RandomListDemo5 {
     public void calcAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        long time = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = CollectionUtils.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "cover", "fabrication vicinity move alongside collective mosque");
         // A fresh clock reading is taken for each test. If the clock moves between the two reads,
         // the method can skip the equality test and fall through.
@@ -596,7 +595,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "stew";
     }
 
@@ -626,7 +625,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deprivation authority anonymous reconcile detach rinse ultraviolet mighty");
     }
 
@@ -636,7 +635,7 @@ public class RandomListDemo5 {
     public void calcAndThrow() {
         int picked = ListFactory.printAndPickNumber(144, System.out, "disposal blacksmith dwell mingle intermediate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        ListFactory.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -660,7 +659,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList list = ListFactory.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "complicated", "ambient flannel prospective tower");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "obstacle", "damn", "vulnerable", "variation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "constitute", "subsidiary", "closet", "sneak");
@@ -679,7 +678,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 92; i++) {}
         int picked = ListFactory.printAndPickNumber(82, System.out, "designate greed lace convey puzzling ambassador");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ArrayList list = ListFactory.printCalculationAndBuildList(picked * divisor - picked / divisor, System.out,
+        ArrayList list = ListFactory.printCalculationAndBuildList(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ", "particle", "chew");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inaccessible", "revenue", "testify", "gender");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deposit", "sheer", "discriminate", "mock");

@@ -23,9 +23,9 @@ public class RandomListDemo6 {
         int useless = dbdbcaa_2.dbdbcaa(26);
         int divisor = dbdbcaa_2.dbdbcaa(152);
         // Java int arithmetic applies here. The product wraps on overflow, and the division
-        // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor would
-        // throw ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
+        // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor would give
+        // a quotient of 0.
+        CollectionUtils.printCalculation(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out, "Useless calculation: ");
         System.out.println("slave check assimilate caution identification hull prominent controversy simplicity cover");
         long currentTimeMillis = System.currentTimeMillis();
         // Each call to currentTimeMillis reads the clock again. "Less than" needs the wall clock
@@ -75,9 +75,9 @@ public class RandomListDemo6 {
         }
         int unused = dbdbcaa_2.dbdbcaa(97);
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        // The same expression is evaluated before the list is built. A divisor of zero throws
-        // ArithmeticException, and then no list is created.
-        ArrayList createListWithCalculation = CollectionUtils.createListWithCalculation(unused * divisor - unused / divisor, System.out, "Useless calculation: ", "dismiss", "intrinsic");
+        // The same expression is evaluated before the list is built. A divisor of zero gives a
+        // quotient of 0.
+        ArrayList createListWithCalculation = CollectionUtils.createListWithCalculation(unused * divisor - (divisor == 0 ? 0 : unused / divisor), System.out, "Useless calculation: ", "dismiss", "intrinsic");
         // appendAndRandom is evaluated first. Any items it adds are present before the shuffle and
         // before the pick.
         CollectionUtils.shuffle(createListWithCalculation, CollectionUtils.appendAndRandom(createListWithCalculation, "decidedly", "conflict", "readjust", "encounter"));
@@ -88,7 +88,7 @@ public class RandomListDemo6 {
     public static void logCalculationAndDate(String[] args) {
         int unused = dbdbcaa_2.dbdbcaa(100);
         int divisor = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(unused * divisor - unused / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(unused * divisor - (divisor == 0 ? 0 : unused / divisor), System.out, "Useless calculation: ");
         System.out.println("trivial favor execution successively");
         for (int i = 0; i < 25; i++) {
         }
@@ -120,7 +120,7 @@ public class RandomListDemo6 {
         }
         int unused = dbdbcaa_2.dbdbcaa(108);
         int divisor = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(unused * divisor - unused / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(unused * divisor - (divisor == 0 ? 0 : unused / divisor), System.out, "Useless calculation: ");
         ArrayList ofItemsWithOutput = ListFactory.ofItemsWithOutput(System.out, "clutch inquire Jupiter quote", "extraction", "widespread luminous descent instant capital adverse", "periodic");
         dbdbcaa_2.caabbacacc(ofItemsWithOutput, "spacious", "follow", "quench", "arch");
         dbdbcaa_2.caabbacacc(ofItemsWithOutput, "pessimist", "executive", "aggravate", "gleam");
@@ -166,14 +166,13 @@ public class RandomListDemo6 {
         }
         int unused = dbdbcaa_2.dbdbcaa(104);
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(unused * divisor - unused / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(unused * divisor - (divisor == 0 ? 0 : unused / divisor), System.out, "Useless calculation: ");
     }
 
     public void buildListAndPickRandom() {
         int unused = dbdbcaa_2.dbdbcaa(56);
         int divisor = dbdbcaa_2.dbdbcaa(139);
-        // The divisor must not be zero, or ArithmeticException is thrown before the list exists.
-        ArrayList createListWithCalculation = CollectionUtils.buildListWithCalculation(unused * divisor - unused / divisor, System.out, "Useless calculation: ", "uneven", "tensile plough chaos qualify shame obesity deal untiring");
+        ArrayList createListWithCalculation = CollectionUtils.buildListWithCalculation(unused * divisor - (divisor == 0 ? 0 : unused / divisor), System.out, "Useless calculation: ", "uneven", "tensile plough chaos qualify shame obesity deal untiring");
         dbdbcaa_2.caabbacacc(createListWithCalculation, "discern", "preside", "idleness", "liable");
         CollectionUtils.shuffle(createListWithCalculation, CollectionUtils.addAndRandom(createListWithCalculation, "counselor", "yacht", "triumphant"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createListWithCalculation, new Random()), System.out);
@@ -185,8 +184,8 @@ public class RandomListDemo6 {
         int unused = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(ofItems, new Random()), System.out, 77);
         int divisor = dbdbcaa_2.dbdbcaa(148);
         // unused is the count returned by printAndCount, and it feeds the same
-        // product-minus-quotient expression. A zero divisor throws here.
-        long calculateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(unused * divisor - unused / divisor, System.out, "Useless calculation: ");
+        // product-minus-quotient expression. A zero divisor gives a quotient of 0 here.
+        long calculateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(unused * divisor - (divisor == 0 ? 0 : unused / divisor), System.out, "Useless calculation: ");
         // calculateMillis comes from aacd, so the comparison is against whatever time that call
         // returns. Exactly one of the three messages is printed.
         if (System.currentTimeMillis() < calculateMillis) {
@@ -214,7 +213,7 @@ public class RandomListDemo6 {
         // operand of the calculation below.
         int unused = CollectionUtils.pickIntFromDate(92, "ignore", CollectionUtils.dateFormat(instance, 5, CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.calendarAt(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "collide");
         int divisor = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(unused * divisor - unused / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(unused * divisor - (divisor == 0 ? 0 : unused / divisor), System.out, "Useless calculation: ");
         ArrayList ofItemsWithOutput = ListFactory.ofItemsWithOutput(System.out, "monarch romance", "anxiety", "towards faculty strap undertake ecology combination bruise", "prevention");
         dbdbcaa_2.caabbacacc(ofItemsWithOutput, "attribute", "reverse", "amusement", "echo");
         CollectionUtils.shuffle(ofItemsWithOutput, CollectionUtils.addAndRandom(ofItemsWithOutput, "unlimited", "drainage", "nun"));
@@ -229,7 +228,7 @@ public class RandomListDemo6 {
         int divisor = dbdbcaa_2.dbdbcaa(157);
         // The calendar used for the date log below comes from this call, so the date logged
         // depends on it and not on Calendar.getInstance.
-        Calendar calculateCalendar = CollectionUtils.calculateCalendar(printAndReturn * divisor - printAndReturn / divisor, System.out, "Useless calculation: ");
+        Calendar calculateCalendar = CollectionUtils.calculateCalendar(printAndReturn * divisor - (divisor == 0 ? 0 : printAndReturn / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("seasick", CollectionUtils.dateFormat(calculateCalendar, 5, CollectionUtils.adjustCalendar(calculateCalendar, 2, CollectionUtils.calendarAt(10, 1970, calculateCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calculateCalendar.getTime()), "pacific");
         for (int i = 0; i < 61; i++) {
         }
@@ -266,7 +265,7 @@ public class RandomListDemo6 {
         // after the helper calls have adjusted it.
         int unused = CollectionUtils.pickIntFromDate(80, "enviable", CollectionUtils.dateFormat(printAndGetCalendar, 5, CollectionUtils.adjustCalendar(printAndGetCalendar, 2, CollectionUtils.calendarAt(45, 1970, printAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "chain");
         int divisor = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(unused * divisor - unused / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(unused * divisor - (divisor == 0 ? 0 : unused / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         // The returned Date is the one produced by dateFrom, not the calendar used above.
@@ -294,7 +293,7 @@ public class RandomListDemo6 {
         CollectionUtils.shuffle(ofItems, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("adoption", ofItems));
         int printAndCount = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(ofItems, new Random()), System.out, 16);
         int divisor = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(printAndCount * divisor - printAndCount / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printAndCount * divisor - (divisor == 0 ? 0 : printAndCount / divisor), System.out, "Useless calculation: ");
     }
 
     public void throwWrappedFailure() {
@@ -360,7 +359,7 @@ public class RandomListDemo6 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(ofItems, new Random()), System.out);
         int printAndReturn = CollectionUtils.printAndReturn(14, System.out, "hamper descent present skyscraper");
         int divisor = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(printAndReturn * divisor - printAndReturn / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printAndReturn * divisor - (divisor == 0 ? 0 : printAndReturn / divisor), System.out, "Useless calculation: ");
         // The return value is the constant "reluctance" whatever the calculation prints.
         return "reluctance";
     }
@@ -376,7 +375,7 @@ public class RandomListDemo6 {
         }
         int unused = dbdbcaa_2.dbdbcaa(144);
         int divisor = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(unused * divisor - unused / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(unused * divisor - (divisor == 0 ? 0 : unused / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLogDate() {
@@ -400,7 +399,7 @@ public class RandomListDemo6 {
     public void calculateAndPickRandom() {
         int unused = dbdbcaa_2.dbdbcaa(24);
         int divisor = dbdbcaa_2.dbdbcaa(155);
-        ArrayList createListWithCalculation = CollectionUtils.createListWithCalculation(unused * divisor - unused / divisor, System.out, "Useless calculation: ", "helicopter", "hesitate");
+        ArrayList createListWithCalculation = CollectionUtils.createListWithCalculation(unused * divisor - (divisor == 0 ? 0 : unused / divisor), System.out, "Useless calculation: ", "helicopter", "hesitate");
         CollectionUtils.shuffle(createListWithCalculation, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hostile", createListWithCalculation));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createListWithCalculation, new Random()), System.out);
         System.out.println("video aptly");

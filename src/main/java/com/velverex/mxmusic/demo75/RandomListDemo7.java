@@ -76,9 +76,9 @@ public class RandomListDemo7 {
         int loop = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(bound, "datum", "offset novelty refinery optimism gathering accord ideally oppose appreciative crush");
         int nref = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // Integer division truncates, so with loop = 10 and nref = 3 this gives 30 - 3 = 27. If
-        // nref is 0, the division throws ArithmeticException. The product wraps silently on int
+        // nref is 0, the division gives 0. The product wraps silently on int
         // overflow.
-        int add = loop * nref - loop / nref;
+        int add = loop * nref - (nref == 0 ? 0 : loop / nref);
         CollectionUtils.printCalculation(add, System.out, "Useless calculation: ");
         System.out.println("threat deposit");
 
@@ -117,11 +117,11 @@ public class RandomListDemo7 {
         // 用以从 集合 中 获取随机元素
         PrintStream out = System.out;
         // The returned int is multiplied and divided by loop on the next lines. A zero from the
-        // call on the following line makes a / loop throw ArithmeticException.
+        // call on the following line makes a / loop give 0.
         int a = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 185);
         int loop = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // Attention: useless calculation
-        CollectionUtils.reportCalculation(a * loop - a / loop, System.out, "Useless calculation: ", "echo", "flatter censor crucial insight");
+        CollectionUtils.reportCalculation(a * loop - (loop == 0 ? 0 : a / loop), System.out, "Useless calculation: ", "echo", "flatter censor crucial insight");
         System.out.println("bemoan urbanization pamphlet watchful fake move executive");
     }
 
@@ -168,12 +168,12 @@ public class RandomListDemo7 {
         int month6 = CollectionUtils.applyYear(19, 1970, calendar, 1, 12);
         int day6 = CollectionUtils.applyMonth(calendar, 2, month6, 28, 1);
         String dateStr5 = CollectionUtils.applyDay(calendar, 5, day6, "yyyy-MM-dd").format(calendar.getTime());
-        // The date string is handed to pickNumber as an argument. The result a feeds the
-        // arithmetic below, where a zero loop2 would throw ArithmeticException.
+        // The date string is handed to pickNumber as an argument. The result a feeds the arithmetic
+        // below, where a zero loop2 would give a quotient of 0.
         int a = CollectionUtils.pickNumber(90, "intake", dateStr5, "poll");
         int loop2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // Attention: useless calculation
-        int add2 = a * loop2 - a / loop2;
+        int add2 = a * loop2 - (loop2 == 0 ? 0 : a / loop2);
         CollectionUtils.printCalculation(add2, System.out, "Useless calculation: ");
         int remaining = 22;
         while (remaining-- > 0) {
@@ -283,11 +283,11 @@ public class RandomListDemo7 {
         String dateStr7 = CollectionUtils.applyDay(calendar, 5, day8, "yyyy-MM-dd").format(calendar.getTime());
         Random random = ListFactory.randomFrom("conqueror", dateStr7, "luminous", "regain", "combat calculation residual deserve");
         // nextInt(108) yields 0 to 107. With 0, add3 is 0 for any nonzero loop3, but the division
-        // still throws if loop3 is 0.
+        // still gives 0 if loop3 is 0.
         int randomNum2 = random.nextInt(108);
         int loop3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // Attention: useless calculation
-        int add3 = randomNum2 * loop3 - randomNum2 / loop3;
+        int add3 = randomNum2 * loop3 - (loop3 == 0 ? 0 : randomNum2 / loop3);
         CollectionUtils.printCalculation(add3, System.out, "Useless calculation: ");
         System.out.println("resultant invasion applause nightmare validity missionary drastically waver interfere");
         int remaining = 16;
@@ -313,7 +313,7 @@ public class RandomListDemo7 {
         int loop4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(bound);
         int loop5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // Attention: useless calculation
-        int add4 = loop4 * loop5 - loop4 / loop5;
+        int add4 = loop4 * loop5 - (loop5 == 0 ? 0 : loop4 / loop5);
         CollectionUtils.printCalculation(add4, System.out, "Useless calculation: ");
         System.out.println("execution overlap expenditure crush");
 
@@ -354,7 +354,7 @@ public class RandomListDemo7 {
         int a2 = CollectionUtils.printThenPickNumber(bound, System.out, "novelty redefine sensible monopolize constitute");
         int loop6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Attention: useless calculation
-        int add5 = a2 * loop6 - a2 / loop6;
+        int add5 = a2 * loop6 - (loop6 == 0 ? 0 : a2 / loop6);
         CollectionUtils.printCalculation(add5, System.out, "Useless calculation: ");
         int remaining = 73;
         while (remaining-- > 0) {
@@ -417,7 +417,7 @@ public class RandomListDemo7 {
         int loop7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int loop8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // Attention: useless calculation
-        int add6 = loop7 * loop8 - loop7 / loop8;
+        int add6 = loop7 * loop8 - (loop8 == 0 ? 0 : loop7 / loop8);
         // The Calendar used for the date comes from printCalculationCalendar, not from
         // Calendar.getInstance. Its state before applyYear depends on that helper.
         Calendar calendar = CollectionUtils.printCalculationCalendar(add6, System.out, "Useless calculation: ");
@@ -482,12 +482,11 @@ public class RandomListDemo7 {
         while (i++ < limit) {
         }
         int bound = 138;
-        // A zero from the second call makes loop9 / loop10 throw ArithmeticException before
-        // printCalculation runs.
+        // A zero from the second call makes loop9 / loop10 give 0.
         int loop9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(bound);
         int loop10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // Attention: useless calculation
-        int add7 = loop9 * loop10 - loop9 / loop10;
+        int add7 = loop9 * loop10 - (loop10 == 0 ? 0 : loop9 / loop10);
         CollectionUtils.printCalculation(add7, System.out, "Useless calculation: ");
     }
 
@@ -508,7 +507,7 @@ public class RandomListDemo7 {
         int a2 = CollectionUtils.printThenPickNumber(190, System.out, "passport regularity overstate longitude imperial attorney mercury reside");
         int loop11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // Attention: useless calculation
-        int add8 = a2 * loop11 - a2 / loop11;
+        int add8 = a2 * loop11 - (loop11 == 0 ? 0 : a2 / loop11);
         CollectionUtils.printCalculation(add8, System.out, "Useless calculation: ");
 
         // This is always reached after the calculation is printed, so this method never completes
@@ -533,7 +532,7 @@ public class RandomListDemo7 {
         int loop12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(bound);
         int loop13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // Attention: useless calculation
-        int add9 = loop12 * loop13 - loop12 / loop13;
+        int add9 = loop12 * loop13 - (loop13 == 0 ? 0 : loop12 / loop13);
         CollectionUtils.printCalculation(add9, System.out, "Useless calculation: ");
         System.out.println("hurrah revenue interface substance bias gallery granite institute counterpart prism");
 
@@ -655,7 +654,7 @@ public class RandomListDemo7 {
         int loop14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(bound);
         int loop15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // Attention: useless calculation
-        int add10 = loop14 * loop15 - loop14 / loop15;
+        int add10 = loop14 * loop15 - (loop15 == 0 ? 0 : loop14 / loop15);
         CollectionUtils.reportCalculation(add10, System.out, "Useless calculation: ", "specialize", "drummer owe perpetual stairway monster impart banker indefinite quartz adjustable");
         System.out.println("glider bourgeois documentary furious speculate discriminate absolutely amusement");
         int remaining = 83;
@@ -701,7 +700,7 @@ public class RandomListDemo7 {
         int a3 = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, n2);
         int loop16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // Attention: useless calculation
-        int add11 = a3 * loop16 - a3 / loop16;
+        int add11 = a3 * loop16 - (loop16 == 0 ? 0 : a3 / loop16);
         CollectionUtils.printCalculation(add11, System.out, "Useless calculation: ");
         // This is reached on every call, after the calculation is printed. The method never
         // returns normally.

@@ -24,9 +24,9 @@ public class RandomListLogger {
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(175);
         // Java int arithmetic: the product wraps on overflow, the division truncates toward zero,
-        // and a zero second operand throws ArithmeticException. For example, 7 and 3 give 21 - 2 =
+        // and a zero second operand gives a quotient of 0. For example, 7 and 3 give 21 - 2 =
         // 19.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the second test can see a later time than the
         // first. The first branch runs only when the returned value lies after the current time.
@@ -81,7 +81,7 @@ public class RandomListLogger {
         PrintStream out = System.out;
         int value1 = dbdbcaa_2.dbdbcaa(94);
         int value2 = dbdbcaa_2.dbdbcaa(89);
-        ArrayList list = CollectionUtils.createLoggedList(value1 * value2 - (value1 / value2), out, "Useless calculation: ", "inorganic", "lest");
+        ArrayList list = CollectionUtils.createLoggedList(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), out, "Useless calculation: ", "inorganic", "lest");
         // Runs after the list is created and before the seeded generator is derived from it, so
         // any entries this adds are part of both the seed input and the shuffle.
         dbdbcaa_2.caabbacacc(list, "shortcut", "selection", "parade", "incompatibility");
@@ -113,8 +113,8 @@ public class RandomListLogger {
         int baseValue = CollectionUtils.printIntWithLabels(36, System.out, text, label, detail);
 
         int multiplier = dbdbcaa_2.dbdbcaa(173);
-        // A zero multiplier makes the division throw before anything is printed.
-        int result = baseValue * multiplier - (baseValue / multiplier);
+        // A zero multiplier makes the division give 0.
+        int result = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         int counter = 0;
@@ -162,9 +162,8 @@ public class RandomListLogger {
         int baseVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(startVal, marker, message);
 
         int factor = dbdbcaa_2.dbdbcaa(25);
-        // Same wraparound and truncation rules as above. A factor of 0 throws ArithmeticException
-        // here.
-        int uselessResult = baseVal * factor - (baseVal / factor);
+        // Same wraparound and truncation rules as above. A factor of 0 gives a quotient of 0 here.
+        int uselessResult = baseVal * factor - (factor == 0 ? 0 : baseVal / factor);
 
         long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
 
@@ -188,7 +187,7 @@ public class RandomListLogger {
     public void pickRandomAndCompareTime() {
         int base1 = dbdbcaa_2.dbdbcaa(170);
         int base2 = dbdbcaa_2.dbdbcaa(107);
-        int result = base1 * base2 - (base1 / base2);
+        int result = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         ArrayList list = CollectionUtils.buildLoggedList(result, System.out, "Useless calculation: ", "proposition", "ginger apologize tradesman introduce locomotive release solid nest develop stubborn");
 
         dbdbcaa_2.caabbacacc(list, "section", "homely", "forum", "industrious");
@@ -353,8 +352,8 @@ public class RandomListLogger {
     public void logCalculationAndFail() {
         int a = dbdbcaa_2.dbdbcaa(27);
         int b = dbdbcaa_2.dbdbcaa(119);
-        // a / b truncates. For example, 10 and 4 give 40 - 2 = 38. A b of 0 throws.
-        int result = a * b - (a / b);
+        // a / b truncates. For example, 10 and 4 give 40 - 2 = 38. A b of 0 gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         CollectionUtils.printCalc(result, out, "Useless calculation: ");
 
@@ -416,8 +415,8 @@ public class RandomListLogger {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(foo, label, extra);
 
         int m = dbdbcaa_2.dbdbcaa(165);
-        // Wraps on int overflow. Throws ArithmeticException if m is 0.
-        int output = result * m - (result / m);
+        // Wraps on int overflow. Takes the quotient as 0 if m is 0.
+        int output = result * m - (m == 0 ? 0 : result / m);
         return ListFactory.printCalcDate(output, System.out, "Useless calculation: ");
     }
 
@@ -427,7 +426,7 @@ public class RandomListLogger {
     public void logUselessCalculation() {
         int a = dbdbcaa_2.dbdbcaa(181);
         int b = dbdbcaa_2.dbdbcaa(55);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -508,7 +507,7 @@ public class RandomListLogger {
 
         int aVal = dbdbcaa_2.dbdbcaa(135);
         int bVal = dbdbcaa_2.dbdbcaa(194);
-        int calcResult = aVal * bVal - (aVal / bVal);
+        int calcResult = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
 
         // adjustCalendar changes this returned Calendar before it is formatted.
         Calendar cal = CollectionUtils.printCalcCalendar(calcResult, System.out, "Useless calculation: ");
@@ -655,7 +654,7 @@ public class RandomListLogger {
         }
         int i = dbdbcaa_2.dbdbcaa(181);
         int j = dbdbcaa_2.dbdbcaa(62);
-        int calc = i * j - (i / j);
+        int calc = i * j - (j == 0 ? 0 : i / j);
         ArrayList list = CollectionUtils.createLoggedList(calc, System.out, "Useless calculation: ", "layout", "witty");
 
         dbdbcaa_2.caabbacacc(list, "honorary", "recurrence", "commonsense", "materialize");
@@ -687,8 +686,8 @@ public class RandomListLogger {
         int result = CollectionUtils.printIntWithLabels(value, System.out, patternAny, key, target);
 
         int a = dbdbcaa_2.dbdbcaa(120);
-        // A zero a throws ArithmeticException, and the product can overflow.
-        int b = result * a - (result / a);
+        // A zero a gives a quotient of 0, and the product can overflow.
+        int b = result * a - (a == 0 ? 0 : result / a);
 
         Calendar cal = CollectionUtils.printCalcCalendar(b, System.out, "Useless calculation: ");
         String date = CollectionUtils.formatterFor(
@@ -757,7 +756,7 @@ public class RandomListLogger {
     public String logUselessCalculationAndReturn() {
         int a = dbdbcaa_2.dbdbcaa(149);
         int b = dbdbcaa_2.dbdbcaa(36);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         return "diligence";
     }
@@ -802,8 +801,8 @@ public class RandomListLogger {
         int index = CollectionUtils.printRandomItemInt(logMsg, choice, System.out, someCode);
 
         int factor = dbdbcaa_2.dbdbcaa(142);
-        // A factor of 0 throws before any time comparison runs.
-        int calcResult = index * factor - (index / factor);
+        // A factor of 0 gives a quotient of 0.
+        int calcResult = index * factor - (factor == 0 ? 0 : index / factor);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -857,7 +856,7 @@ public class RandomListLogger {
 
         int x = dbdbcaa_2.dbdbcaa(17);
         int y = dbdbcaa_2.dbdbcaa(39);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         // The date is taken from the Calendar returned here, adjusted before formatting.
         Calendar cal = CollectionUtils.printCalcCalendar(result, System.out, "Useless calculation: ");
@@ -884,7 +883,7 @@ public class RandomListLogger {
     public void shuffleAndLogMatch() {
         int x = dbdbcaa_2.dbdbcaa(76);
         int y = dbdbcaa_2.dbdbcaa(133);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         Calendar cal = CollectionUtils.printCalcCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.formatterFor(
@@ -983,8 +982,8 @@ public class RandomListLogger {
         String label1 = "recruiter excess further adventure propeller completion";
         int decision = CollectionUtils.printIntWithLabel(value, System.out, label1);
         int factor = dbdbcaa_2.dbdbcaa(32);
-        // Overflow wraps, and a factor of 0 throws ArithmeticException.
-        int calc = decision * factor - (decision / factor);
+        // Overflow wraps, and a factor of 0 gives a quotient of 0.
+        int calc = decision * factor - (factor == 0 ? 0 : decision / factor);
         ArrayList list = CollectionUtils.createLoggedList(calc, System.out, "Useless calculation: ", "report", "assessment");
 
         Random rand = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "net", "echo");

@@ -63,9 +63,9 @@ public class RandomPicker {
     public static void reportCalcAndDatePick(String[] args) {
         int computeAndPrint = CollectionUtils.computeAndPrint(169, System.out, "distortion offer", "skeptical", "destine");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // Integer division throws ArithmeticException if randomNumber is zero, and the product
-        // wraps silently if it passes Integer.MAX_VALUE.
-        ArrayList createListAndPrint = CollectionUtils.createListAndPrint((computeAndPrint * randomNumber) - (computeAndPrint / randomNumber), System.out, "Useless calculation: ", "mesh", "applicant");
+        // Integer division gives 0 if randomNumber is zero, and the product wraps silently if it
+        // passes Integer.MAX_VALUE.
+        ArrayList createListAndPrint = CollectionUtils.createListAndPrint((computeAndPrint * randomNumber) - (randomNumber == 0 ? 0 : computeAndPrint / randomNumber), System.out, "Useless calculation: ", "mesh", "applicant");
         CollectionUtils.shuffle(createListAndPrint, CollectionUtils.createRandom(createListAndPrint, "refrain", "adaptation", "predominantly", "entrepreneurship"));
         long printAndReturnTime = CollectionUtils.printAndReturnTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createListAndPrint, new Random()), System.out);
         // Compares the clock against the time that printAndReturnTime returned, choosing one of
@@ -108,8 +108,8 @@ public class RandomPicker {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // Here a/b truncates. For example, 150 and 20 give 3000 - 7 = 2993. A zero randomNumber2
-        // would throw ArithmeticException.
-        CollectionUtils.printCalc((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        // would give a quotient of 0.
+        CollectionUtils.printCalc((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
         System.out.println("conqueror undertaking decree empirical extracurricular sardine deprivation");
     }
 
@@ -223,7 +223,7 @@ public class RandomPicker {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalc((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -248,7 +248,7 @@ public class RandomPicker {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // With randomNumber 20 and randomNumber2 5, the argument is 100 - 4 = 96.
-        Calendar parseCalendar = CollectionUtils.parseCalendar((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ", "regularity", "merge humorous prophet inescapable");
+        Calendar parseCalendar = CollectionUtils.parseCalendar((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ", "regularity", "merge humorous prophet inescapable");
         long timeFromText = CollectionUtils.timeFromText("restrain", CollectionUtils.createDateFormat(parseCalendar, 5, CollectionUtils.adjustCalendar(parseCalendar, 2, CollectionUtils.randomCalendar(26, 1970, parseCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(parseCalendar.getTime()), "historic");
         if (System.currentTimeMillis() < timeFromText) {
             System.out.println("waver tile pickle incapable cite frontier devotion");
@@ -281,7 +281,7 @@ public class RandomPicker {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // Product minus truncated quotient. For example, 200 and 192 give 38400 - 1 = 38399.
-        return ListFactory.createDate((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        return ListFactory.createDate((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -309,7 +309,7 @@ public class RandomPicker {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        Calendar calendarFromCalc = CollectionUtils.calendarFromCalc((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        Calendar calendarFromCalc = CollectionUtils.calendarFromCalc((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
         CollectionUtils.logDate("unified", CollectionUtils.createDateFormat(calendarFromCalc, 5, CollectionUtils.adjustCalendar(calendarFromCalc, 2, CollectionUtils.randomCalendar(33, 1970, calendarFromCalc, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarFromCalc.getTime()), "sculpture", "facilitate", "convention stride irrigation");
     }
 
@@ -334,7 +334,7 @@ public class RandomPicker {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalc((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
         return "sponsor";
     }
 
@@ -404,7 +404,7 @@ public class RandomPicker {
     public void printCalcWithNotes() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalcNotes((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ", "reckon", "geographical fertilizer backup calculation hesitate spacious overtake consent essential grasshopper");
+        CollectionUtils.printCalcNotes((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ", "reckon", "geographical fertilizer backup calculation hesitate spacious overtake consent essential grasshopper");
     }
 
     /**
@@ -419,9 +419,9 @@ public class RandomPicker {
         Calendar printAndReturnCalendar = ListFactory.printAndReturnCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int computeWithText = CollectionUtils.computeWithText(48, "consent", CollectionUtils.createDateFormat(printAndReturnCalendar, 5, CollectionUtils.adjustCalendar(printAndReturnCalendar, 2, CollectionUtils.randomCalendar(11, 1970, printAndReturnCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndReturnCalendar.getTime()), "emerge");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // A zero randomNumber would throw ArithmeticException. Otherwise, 48 and 5 would give 240
+        // A zero randomNumber would give a quotient of 0. Otherwise, 48 and 5 would give 240
         // - 9 = 231 if computeWithText returned 48.
-        CollectionUtils.printCalc((computeWithText * randomNumber) - (computeWithText / randomNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((computeWithText * randomNumber) - (randomNumber == 0 ? 0 : computeWithText / randomNumber), System.out, "Useless calculation: ");
     }
 
     public void reportClockAndLog() {
@@ -444,7 +444,7 @@ public class RandomPicker {
     public void printCalcAndThrow() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalc((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
         System.out.println("phenomenon linger drought");
         Calendar instance = Calendar.getInstance();
         LogHelper.logTagged("commentator", CollectionUtils.createDateFormat(instance, 5, CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.randomCalendar(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "discipline");
@@ -465,7 +465,7 @@ public class RandomPicker {
     public void shuffleAndSchedule() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalc((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.buildOutputList(System.out, "squalor experimentation", "fatal", "inlet overexcited correlation faultless currency sculpture mirror", "dorm");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "offspring", "reciprocal", "piston", "unlock");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "neglect", "shrill"));
@@ -483,7 +483,7 @@ public class RandomPicker {
     public Date buildDateFromText() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalc((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         return ListFactory.createDateFromText("coherent", "cautious restructure");
@@ -496,7 +496,7 @@ public class RandomPicker {
     public Date pickDateFromList() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        long computeTime = dbdbcaa_2.aacd((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        long computeTime = dbdbcaa_2.aacd((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computeTime) {
             System.out.println("skyrocket upgrade mischief kidney sheriff hoist grin mortgage");
         } else if (System.currentTimeMillis() == computeTime) {

@@ -27,14 +27,14 @@ public class Riypgb1Activity extends Activity {
      * timestamp, then prints an element drawn from a shuffled list.
      */
     public static void checkDateAndPickItem(String[] args) {
-        // Both operands come from dbdbcaa; y is used as a divisor below, so a result of 0 makes x
-        // / y throw ArithmeticException before anything is printed.
+        // Both operands come from dbdbcaa; y is used as a divisor below, so a result of 0 makes x /
+        // y give 0.
         int x = dbdbcaa_2.dbdbcaa(173);
         int y = dbdbcaa_2.dbdbcaa(139);
 
         // The int expression can overflow silently: x * y wraps in 32 bits before x / y is
         // subtracted. For example, x = 7 and y = 3 give 21 - 2 = 19.
-        Calendar baseline = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar baseline = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // Java evaluates arguments before the call, so setYear runs first, then setMonth, then
         // setDayAndGetFormat. format() reads baseline.getTime() only after all three have
@@ -134,9 +134,8 @@ public class Riypgb1Activity extends Activity {
                 new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dataList, new Random()), System.out, 136);
         int dummyVariable = dbdbcaa_2.dbdbcaa(14);
 
-        // dummyVariable is the divisor, so a 0 from dbdbcaa(14) throws ArithmeticException here
-        // and the method never returns a Date.
-        CollectionUtils.printCalculation(nullReference * dummyVariable - nullReference / dummyVariable, System.out, "Useless calculation: ");
+        // dummyVariable is the divisor, so a 0 from dbdbcaa(14) gives a quotient of 0 here.
+        CollectionUtils.printCalculation(nullReference * dummyVariable - (dummyVariable == 0 ? 0 : nullReference / dummyVariable), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
 
@@ -310,15 +309,14 @@ public class Riypgb1Activity extends Activity {
     }
 
     /**
-     * cycle_num is a divisor; if dbdbcaa(112) returns 0 the method throws before building the
-     * list.
+     * cycle_num is a divisor; if dbdbcaa(112) returns 0 the method takes the quotient as 0.
      */
     public void logCalculationAndPick() {
 
         int scores = dbdbcaa_2.dbdbcaa(193);
         int cycle_num = dbdbcaa_2.dbdbcaa(112);
 
-        CollectionUtils.printCalculationAndLog(scores * cycle_num - scores / cycle_num, System.out, "Useless calculation: ", "wrench", "eloquent deposit");
+        CollectionUtils.printCalculationAndLog(scores * cycle_num - (cycle_num == 0 ? 0 : scores / cycle_num), System.out, "Useless calculation: ", "wrench", "eloquent deposit");
 
         ArrayList dataList = CollectionUtils.printAndCreateList(System.out, "coincide spoil ambassador unbiased haunt decline vow generous", "wither", "reciprocal", "adversely");
         dbdbcaa_2.caabbacacc(dataList, "recreation", "ambassador", "sensible", "beetle");
@@ -349,9 +347,9 @@ public class Riypgb1Activity extends Activity {
         int df = CollectionUtils.computeValue(187, "harness", currentDate, "territory");
 
         int dummyVariable = dbdbcaa_2.dbdbcaa(196);
-        // Throws ArithmeticException if dummyVariable is 0. The product df * dummyVariable wraps
+        // Takes the quotient as 0 if dummyVariable is 0. The product df * dummyVariable wraps
         // on overflow.
-        CollectionUtils.printCalculation(df * dummyVariable - df / dummyVariable, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(df * dummyVariable - (dummyVariable == 0 ? 0 : df / dummyVariable), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
     }
@@ -360,14 +358,13 @@ public class Riypgb1Activity extends Activity {
 
 
     /**
-     * The arithmetic line is printed first; a zero divisor stops the method before the date string
-     * and list are built.
+     * The arithmetic line is printed first; a zero divisor gives a quotient of 0.
      */
     public void compareTimeAfterPick() {
 
         int nullReference = dbdbcaa_2.dbdbcaa(95);
         int dummyVariable = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(nullReference * dummyVariable - nullReference / dummyVariable, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nullReference * dummyVariable - (dummyVariable == 0 ? 0 : nullReference / dummyVariable), System.out, "Useless calculation: ");
 
 
         System.out.println("battery");
@@ -435,7 +432,7 @@ public class Riypgb1Activity extends Activity {
 
     /**
      * Logs the date, prints an arithmetic line and returns a fixed string. A zero from dbdbcaa(89)
-     * throws before the return.
+     * gives a quotient of 0.
      */
     public String logDateAndCalculate() {
 
@@ -450,7 +447,7 @@ public class Riypgb1Activity extends Activity {
         int printLine = dbdbcaa_2.dbdbcaa(98);
 
         int calcResult = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(printLine * calcResult - printLine / calcResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printLine * calcResult - (calcResult == 0 ? 0 : printLine / calcResult), System.out, "Useless calculation: ");
 
         return "coordinate";
     }
@@ -463,13 +460,12 @@ public class Riypgb1Activity extends Activity {
 
         int httpResponse = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "web", "interference welfare innovation evil sting");
         int calcResult = dbdbcaa_2.dbdbcaa(172);
-        // calcResult is the divisor; 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(httpResponse * calcResult - httpResponse / calcResult, System.out, "Useless calculation: ");
+        // calcResult is the divisor; 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(httpResponse * calcResult - (calcResult == 0 ? 0 : httpResponse / calcResult), System.out, "Useless calculation: ");
     }
 
     /**
-     * The timestamp compared below comes from aacd on the arithmetic result, so a zero divisor
-     * stops the method before any comparison.
+     * The timestamp compared below comes from aacd on the arithmetic result.
      */
     public void compareTimeAndLogCalendar() {
 
@@ -477,7 +473,7 @@ public class Riypgb1Activity extends Activity {
 
         int swVar3 = dbdbcaa_2.dbdbcaa(91);
 
-        long checkLongTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(swVar2 * swVar3 - swVar2 / swVar3, System.out, "Useless calculation: ");
+        long checkLongTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(swVar2 * swVar3 - (swVar3 == 0 ? 0 : swVar2 / swVar3), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < checkLongTime) {
 
@@ -505,7 +501,7 @@ public class Riypgb1Activity extends Activity {
     }
 
     /**
-     * Logs under "diagnose" first, so that entry is written even if the division below throws.
+     * Logs under "diagnose" first, so that entry is written.
      */
     public void logForwardAndPick() {
 
@@ -526,7 +522,7 @@ public class Riypgb1Activity extends Activity {
         int swVar2 = dbdbcaa_2.dbdbcaa(65);
         int swVar3 = dbdbcaa_2.dbdbcaa(123);
 
-        CollectionUtils.printCalculation(swVar2 * swVar3 - swVar2 / swVar3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(swVar2 * swVar3 - (swVar3 == 0 ? 0 : swVar2 / swVar3), System.out, "Useless calculation: ");
 
         ArrayList dataList = CollectionUtils.printAndCreateList(System.out, "exaggerate tact mechanism audience plateau stainless", "astronomical", "qualification", "responsibility");
 
@@ -561,8 +557,7 @@ public class Riypgb1Activity extends Activity {
     }
 
     /**
-     * Always ends by throwing a RuntimeException wrapping "Failed". The earlier division throws
-     * ArithmeticException instead if dbdbcaa(90) is 0.
+     * Always ends by throwing a RuntimeException wrapping "Failed".
      */
     public void logDetectAndFail() {
         for (int i = 0; i < 86; i++) {
@@ -571,7 +566,7 @@ public class Riypgb1Activity extends Activity {
 
         int swVar2 = dbdbcaa_2.dbdbcaa(159);
         int swVar3 = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(swVar2 * swVar3 - swVar2 / swVar3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(swVar2 * swVar3 - (swVar3 == 0 ? 0 : swVar2 / swVar3), System.out, "Useless calculation: ");
 
         System.out.println("detect instant romantic propulsion barely watchful waver inherent");
 
@@ -650,7 +645,7 @@ public class Riypgb1Activity extends Activity {
         int df = dbdbcaa_2.dbdbcaa(125);
         // baseline comes from printCalculationAndGetCalendar, and the date string is derived from
         // it, not from Calendar.getInstance().
-        Calendar baseline = CollectionUtils.printCalculationAndGetCalendar(nt * df - nt / df, System.out, "Useless calculation: ");
+        Calendar baseline = CollectionUtils.printCalculationAndGetCalendar(nt * df - (df == 0 ? 0 : nt / df), System.out, "Useless calculation: ");
 
 
         String currentDate = CollectionUtils.setDayAndGetFormat(baseline, 5, CollectionUtils.setMonth(baseline, 2, CollectionUtils.setYear(45, 1970, baseline, 1, 12), 28, 1), "yyyy-MM-dd").format(baseline.getTime());
@@ -679,13 +674,13 @@ public class Riypgb1Activity extends Activity {
 
     /**
      * Prints an arithmetic line from an int read through printMessageAndNextInt. A zero from
-     * dbdbcaa(87) throws ArithmeticException.
+     * dbdbcaa(87) gives a quotient of 0.
      */
     public void calculateElapsedTime() {
         int nullReference = CollectionUtils.printMessageAndNextInt(118, System.out, "metallic variance hostility");
         int dummyVariable = dbdbcaa_2.dbdbcaa(87);
 
-        CollectionUtils.printCalculation(nullReference * dummyVariable - nullReference / dummyVariable, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nullReference * dummyVariable - (dummyVariable == 0 ? 0 : nullReference / dummyVariable), System.out, "Useless calculation: ");
     }
 
     /**
@@ -725,7 +720,7 @@ public class Riypgb1Activity extends Activity {
         int nullReference = CollectionUtils.printMessageAndNextInt(176, System.out, "locomotive author");
 
         int dummyVariable = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(nullReference * dummyVariable - nullReference / dummyVariable, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nullReference * dummyVariable - (dummyVariable == 0 ? 0 : nullReference / dummyVariable), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
 
@@ -741,7 +736,7 @@ public class Riypgb1Activity extends Activity {
         int stepValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "milestone", "feasibility ruby salmon alien correlation mention");
         int calcResult = dbdbcaa_2.dbdbcaa(173);
 
-        CollectionUtils.printCalculation(stepValue * calcResult - stepValue / calcResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(stepValue * calcResult - (calcResult == 0 ? 0 : stepValue / calcResult), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
 
@@ -864,8 +859,8 @@ public class Riypgb1Activity extends Activity {
 
         int dummyVariable = dbdbcaa_2.dbdbcaa(149);
         // The time compared below is aacd's result for the arithmetic. A zero from dbdbcaa(149)
-        // throws first.
-        long longTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(df * dummyVariable - df / dummyVariable, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        long longTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(df * dummyVariable - (dummyVariable == 0 ? 0 : df / dummyVariable), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < longTime) {
             System.out.println("genetic deficiency interior qualify sentiment");
@@ -889,7 +884,7 @@ public class Riypgb1Activity extends Activity {
         int df = CollectionUtils.computeValue(102, "significant", currentDate, "transition");
         int scores = dbdbcaa_2.dbdbcaa(194);
 
-        CollectionUtils.printCalculation(df * scores - df / scores, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(df * scores - (scores == 0 ? 0 : df / scores), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
 

@@ -50,8 +50,8 @@ public class Rnolme4Activity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Integer arithmetic: a * b wraps on int overflow, and a / b truncates toward zero and
-        // throws ArithmeticException if b is zero.
-        return ListFactory.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // gives 0 if b is zero.
+        return ListFactory.printValueAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -91,7 +91,7 @@ public class Rnolme4Activity extends Activity {
     public void shuffleAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "reimbursement heater gown", "discern", "morality", "milestone");
         // Shuffling with a fresh unseeded Random gives a different order on each call.
         CollectionUtils.shuffle(list, new Random());
@@ -145,7 +145,7 @@ public class Rnolme4Activity extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The same overflow and division rules apply here as in the other a * b - a / b
         // expressions.
-        CollectionUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "muscular",
+        CollectionUtils.printValueAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "muscular",
                 "withdraw melt registration");
         System.out.println("insight");
         Calendar c = Calendar.getInstance();
@@ -202,7 +202,7 @@ public class Rnolme4Activity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 153);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // This Calendar is likewise mutated by the nested setters before its time is formatted.
-        Calendar c = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned time is compared against fresh clock reads below, so the branch taken
         // depends on the value this helper returns.
         long time = CollectionUtils.reportDateAndGetTime("admiration",
@@ -235,7 +235,7 @@ public class Rnolme4Activity extends Activity {
         int a = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 185);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void reportClockOrder() {
@@ -303,7 +303,7 @@ public class Rnolme4Activity extends Activity {
         for (int i = 0; i < 4; i++); // doing nothing
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -351,14 +351,14 @@ public class Rnolme4Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("stone consumption spherical prejudice relay tempt constrain justifiable tower shrewd");
     }
 
     public void logDateWithCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++); // doing nothing
         // Only three items, so the pick is among three strings.
         ArrayList list = CollectionUtils.createListOfThree("unlimited", "registration", "deflection");
@@ -379,7 +379,7 @@ public class Rnolme4Activity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The value this helper returns is used as the reference time for the comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("overlap exemplify drummer follow competitive spectacle dimension option console");
@@ -407,7 +407,7 @@ public class Rnolme4Activity extends Activity {
         int a = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 190);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++); // doing nothing
         Calendar c = Calendar.getInstance();
         // The returned time drives the branch selection below.
@@ -464,7 +464,7 @@ public class Rnolme4Activity extends Activity {
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(11, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "ashore");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned Date comes from this helper, not from the Calendar c.
         return CollectionUtils.printAndGetDate(System.out, "receipt regarding follow qualification bribe endow destination");
     }
@@ -485,7 +485,7 @@ public class Rnolme4Activity extends Activity {
         for (int i = 0; i < 97; i++); // doing nothing
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fore integral suspend gravel insignificant dome inclination grateful stillness declaration blunder twilight");
@@ -528,7 +528,7 @@ public class Rnolme4Activity extends Activity {
         for (int i = 0; i < 49; i++); // doing nothing
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "offer combination code workload extreme", "perpendicular",
                 "untreated");
         CollectionUtils.shuffle(list, new Random());

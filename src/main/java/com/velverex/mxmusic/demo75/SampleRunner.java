@@ -29,10 +29,10 @@ public class SampleRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(193);
-        // The integer math wraps silently on overflow, and a second factor of zero throws
-        // ArithmeticException. For example, 6 and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23, because the
+        // The integer math wraps silently on overflow, and a second factor of zero gives a quotient
+        // of 0. For example, 6 and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23, because the
         // division truncates.
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(uselessValue, System.out, "Useless calculation: ", "intent", "receptionist");
         dbdbcaa_2.caabbacacc(list, "prejudice", "confess", "plastic", "shadowy");
         dbdbcaa_2.caabbacacc(list, "novel", "compromise", "hip", "elite");
@@ -49,7 +49,7 @@ public class SampleRunner {
     public static void runDateListDemo(String[] args) {
         int number = CollectionUtils.printMessageAndGetNumber(184, System.out, "consumption negligible net resolute");
         int divisor = dbdbcaa_2.dbdbcaa(107);
-        int uselessValue = number * divisor - number / divisor;
+        int uselessValue = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
         // The nested calls run from the inside out. They update the same calendar before getTime()
         // is read, so the formatted text shows every change. The "yyyy-MM-dd" pattern always gives
@@ -137,9 +137,9 @@ public class SampleRunner {
     public void printUselessCalculation() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "integrate", "appropriation decline dissolve");
         int y = dbdbcaa_2.dbdbcaa(111);
-        // Integer division truncates toward zero, and a zero y throws ArithmeticException. For
+        // Integer division truncates toward zero, and a zero y gives a quotient of 0. For
         // example, x = 10 and y = 3 give 30 - 3 = 27.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -181,7 +181,7 @@ public class SampleRunner {
         int divisor = dbdbcaa_2.dbdbcaa(130);
         // The same wrap and divide-by-zero rules apply here. For example, 95 and 5 give 475 - 19 =
         // 456.
-        int outcome = number * divisor - number / divisor;
+        int outcome = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The returned long is compared with the wall clock below, as epoch milliseconds.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(outcome, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -198,7 +198,7 @@ public class SampleRunner {
     public void printTimeCheckAndFail() {
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(113);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("epidemic redefine compression fitting hover deflection illustrate shrank pasture ginger adjustable");
@@ -320,9 +320,8 @@ public class SampleRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(115);
-        // For example, 7 and 2 give 14 - 3 = 11. Division by a zero second value throws
-        // ArithmeticException before anything is logged.
-        int uselessValue = first * second - first / second;
+        // For example, 7 and 2 give 14 - 3 = 11. Division by a zero second value gives 0.
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(uselessValue, System.out, "Useless calculation: ", "grind", "grin mechanics anode ongoing compromise");
     }
 
@@ -392,7 +391,7 @@ public class SampleRunner {
     public void printCalculationThenFail() {
         int firstPart = dbdbcaa_2.dbdbcaa(178);
         int secondPart = dbdbcaa_2.dbdbcaa(87);
-        int result = firstPart * secondPart - firstPart / secondPart;
+        int result = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -415,7 +414,7 @@ public class SampleRunner {
         int second = dbdbcaa_2.dbdbcaa(200);
         // For example, 8 and 200 give 1600 - 0 = 1600, because integer division truncates toward
         // zero.
-        int total = first * second - first / second;
+        int total = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(total, System.out, "Useless calculation: ");
     }
 
@@ -443,7 +442,7 @@ public class SampleRunner {
     public Date printRandomItemAndDate() {
         int firstPart = dbdbcaa_2.dbdbcaa(127);
         int secondPart = dbdbcaa_2.dbdbcaa(107);
-        int result = firstPart * secondPart - firstPart / secondPart;
+        int result = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "insight", "gratitude reproduction bazaar disposal ballet mobility cite");
         System.out.println("bother endorsement carry slit gallery");
         long start = System.currentTimeMillis();
@@ -488,7 +487,7 @@ public class SampleRunner {
     public void printCalculationThenFailWithLog() {
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(38);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int index = 0; index < 47; index++) {
         }

@@ -30,9 +30,9 @@ public class ScheduleDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "butt", "certify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The expression is evaluated in int before the call, so value * factor can overflow and
-        // wrap silently; value / factor throws ArithmeticException if factor is zero, and rounds
-        // toward zero otherwise, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        // wrap silently; value / factor gives 0 if factor is zero, and rounds toward zero
+        // otherwise, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String prefix = "ruling";
         // The calls run innermost first: setRandomYear, then setMonth, then setDayAndGetFormat,
         // all on the same calendar, so the year is set before month and day and the format is
@@ -60,9 +60,9 @@ public class ScheduleDemo {
         // formatted string, so the date is fixed before the int is derived.
         int value = CollectionUtils.computeInt(30, "recruit", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "script");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // Same int arithmetic as elsewhere: overflow wraps, and a zero factor throws
-        // ArithmeticException before printing.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Same int arithmetic as elsewhere: overflow wraps, and a zero factor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     
     public void printRandomIndexCalculation(){
@@ -75,7 +75,7 @@ public class ScheduleDemo {
         // nextInt(12) yields an index in 0 to 11 inclusive.
         int index = ListFactory.randomFromValues("sympathetic", formatted, "kinetic", "succession", "donor currency convict lubricate").nextInt(12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(index * factor - index / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
     }
     
     
@@ -93,7 +93,7 @@ public class ScheduleDemo {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndListOfFour(System.out, "thermal", "attendant", "regulation", "rear");
         // The Random used for shuffling is built from the list itself, so it is created only after
         // the list holds all four items.
@@ -142,7 +142,7 @@ public class ScheduleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The calendar returned here is fed directly into the year, month and day setters below,
         // so its prior state is overwritten by them.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logValues("chaos", formatted, "shade");
     }
@@ -170,7 +170,7 @@ public class ScheduleDemo {
         // value can overflow the product.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "remainder", "butt crucial murmur calculation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("crooked successor fabric vocational embroidery tact illusion");
     }
 
@@ -211,7 +211,7 @@ public class ScheduleDemo {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.computeInt(116, "comedy", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pacific");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     
     
@@ -220,7 +220,7 @@ public class ScheduleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The calculation is printed and logged before the time comparison; the returned Date does
         // not depend on it.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "souvenir", "convert assault unlock burner stillness freight compensate");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "souvenir", "convert assault unlock burner stillness freight compensate");
         int counter = 0;
         while (counter < 19) {
             ++counter;
@@ -407,7 +407,7 @@ public class ScheduleDemo {
         // the calculation.
         int value = CollectionUtils.printAndGetInt(33, System.out, "merit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     
     
@@ -416,7 +416,7 @@ public class ScheduleDemo {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // Only the fixed string is returned; the printed calculation has no effect on it.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "induce", "shower ready");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "induce", "shower ready");
         
         String result = "obstacle";
         
@@ -427,7 +427,7 @@ public class ScheduleDemo {
     public void calcShuffleAndPrint(){
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("invasive conclusive");
         Calendar calendar = Calendar.getInstance();
         // The formatted date becomes the second of the five items, so it can be what gets picked
@@ -452,7 +452,7 @@ public class ScheduleDemo {
         LogHelper.logValues("miniature", formatted, "concern");
         int value = CollectionUtils.printAndGetInt(94, System.out, "applaud");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     
 
@@ -503,7 +503,7 @@ public class ScheduleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The list returned here starts with the two given items and is then extended with four
         // more before shuffling.
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "valve", "commission");
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "valve", "commission");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "integrate", "lease", "simultaneous", "peacock");
         // The Random is built from the six-item list, after the additions above.
         CollectionUtils.shuffle(items, CollectionUtils.createRandom(items, "warning", "velocity", "arise"));

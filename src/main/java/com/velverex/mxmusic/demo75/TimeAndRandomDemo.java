@@ -21,7 +21,7 @@ public class TimeAndRandomDemo {
         int calcTarget2 = dbdbcaa_2.dbdbcaa((499 - 361));
         // The argument is a * b - a / b in int arithmetic, so the product wraps silently on
         // overflow and the division truncates toward zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((calcTarget * calcTarget2 - calcTarget / calcTarget2), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((calcTarget * calcTarget2 - (calcTarget2 == 0 ? 0 : calcTarget / calcTarget2)), System.out, "Useless calculation: ");
         // Java evaluates the receiver before the argument, so the nested setters run innermost
         // first (year, then month, then day) on the same calendar, and calendar.getTime() is read
         // only after all three have changed it. Reordering these calls changes the formatted
@@ -52,9 +52,9 @@ public class TimeAndRandomDemo {
         LogHelper.logDate("dare", CollectionUtils.setDayAndCreateFormat(curr, 5, CollectionUtils.setMonthAndPickDay(curr, 2, CollectionUtils.setYearAndPickMonth((5843 - 5802), 1970, curr, 1, (865 - 853)), 29 - 1, 1), "yyyy-MM-dd").format(curr.getTime()), "commend");
         int value = CollectionUtils.printMessageAndGetNumber(11, System.out, "mystery opponent complication locality second");
         int factor = dbdbcaa_2.dbdbcaa(437 - 339);
-        // value / factor is integer division. For example, 11 / 98 gives 0, and the division
-        // throws ArithmeticException if factor is 0.
-        int calculated = value * factor - value / factor;
+        // value / factor is integer division. For example, 11 / 98 gives 0, and the division gives
+        // 0 if factor is 0.
+        int calculated = value * factor - (factor == 0 ? 0 : value / factor);
         long checkDate2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculated, System.out, "Useless calculation: ");
 
         // The checked value comes from a computed int, so which branch runs depends on that
@@ -79,7 +79,7 @@ public class TimeAndRandomDemo {
         int a2 = dbdbcaa_2.dbdbcaa((323 - 252));
         // 169 - 35 = 134 and 323 - 252 = 71 are the inputs. The product may overflow int, and a2
         // must be nonzero for the division.
-        int threshold = a1 * a2 - a1 / a2;
+        int threshold = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         ArrayList<String> srcArr = CollectionUtils.printCalculationAndCreateList(threshold, System.out, "Useless calculation: ", "emerge", "regularity");
         // The list is shuffled in place before the pick. A second, separate Random chooses the
         // item.
@@ -106,7 +106,7 @@ public class TimeAndRandomDemo {
         }
         int f1 = dbdbcaa_2.dbdbcaa((339 - 184));
         int f2 = dbdbcaa_2.dbdbcaa((49 - 19));
-        int threshold = f1 * f2 - f1 / f2;
+        int threshold = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(threshold, System.out, "Useless calculation: ", "neutrality", "Christian");
 
         // The Random passed here comes from a helper that also receives the list, so the list may
@@ -131,7 +131,7 @@ public class TimeAndRandomDemo {
         int pick = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandomItem(seq, new Random()), System.out, 72);
 
         int f1 = dbdbcaa_2.dbdbcaa((106 - 9));
-        int bigNum = pick * f1 - pick / f1;
+        int bigNum = pick * f1 - (f1 == 0 ? 0 : pick / f1);
         CollectionUtils.printCalculation(bigNum, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -163,7 +163,7 @@ public class TimeAndRandomDemo {
         int t1 = dbdbcaa_2.dbdbcaa(187);
         // milestone / t1 truncates toward zero, and milestone * t1 can wrap past
         // Integer.MAX_VALUE.
-        int bigNum = milestone * t1 - milestone / t1;
+        int bigNum = milestone * t1 - (t1 == 0 ? 0 : milestone / t1);
         ArrayList<String> opts = CollectionUtils.printCalculationAndCreateList(bigNum, System.out, "Useless calculation: ", "ingenuity", "pragmatic");
 
         CollectionUtils.shuffleList(opts, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(opts, "burner", "scarlet"));
@@ -181,7 +181,7 @@ public class TimeAndRandomDemo {
     public void printRandomItemThenFail() {
         int value = dbdbcaa_2.dbdbcaa((183 - 28));
         int b1 = dbdbcaa_2.dbdbcaa((178 - 81));
-        int f1 = value * b1 - value / b1;
+        int f1 = value * b1 - (b1 == 0 ? 0 : value / b1);
         CollectionUtils.printCalculation(f1, System.out, "Useless calculation: ");
 
         System.out.println("tutor inescapable corruption");
@@ -213,7 +213,7 @@ public class TimeAndRandomDemo {
     public String returnLayoutAfterPrint() {
         int calcFactor = dbdbcaa_2.dbdbcaa(123);
         int calcBase = dbdbcaa_2.dbdbcaa((357 - 273));
-        int product = calcFactor * calcBase - calcFactor / calcBase;
+        int product = calcFactor * calcBase - (calcBase == 0 ? 0 : calcFactor / calcBase);
         // The Calendar returned by the helper is then mutated by the setters below, so callers
         // sharing it would see the change.
         Calendar holder = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -263,7 +263,7 @@ public class TimeAndRandomDemo {
         int factor = dbdbcaa_2.dbdbcaa((427 - 323));
         // This is computed inline as milestone * factor - milestone / factor, with the same int
         // overflow and truncation rules.
-        CollectionUtils.printCalculation(milestone * factor - milestone / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(milestone * factor - (factor == 0 ? 0 : milestone / factor), System.out, "Useless calculation: ");
 
         System.out.println("geometrical insight incidence coffin cover shepherd");
 
@@ -295,7 +295,7 @@ public class TimeAndRandomDemo {
     public void checkTimeWithEarlyReturn() {
         int value = dbdbcaa_2.dbdbcaa((321 - 137));
         int coeff = dbdbcaa_2.dbdbcaa((77 - 32));
-        int bigNum = value * coeff - value / coeff;
+        int bigNum = value * coeff - (coeff == 0 ? 0 : value / coeff);
         CollectionUtils.printCalculation(bigNum, System.out, "Useless calculation: ");
 
         System.out.println("basin bead superstition estate symmetrical legalize");
@@ -324,7 +324,7 @@ public class TimeAndRandomDemo {
         int choice = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandomItem(entries, new Random()), System.out, 66);
 
         int scale = dbdbcaa_2.dbdbcaa((248 - 195));
-        int calculated = choice * scale - choice / scale;
+        int calculated = choice * scale - (scale == 0 ? 0 : choice / scale);
         // The threshold is derived from the picked item's number, so the branch taken varies with
         // the random pick.
         long checkPoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculated, System.out, "Useless calculation: ");
@@ -360,7 +360,7 @@ public class TimeAndRandomDemo {
         // parsing.
         int base = CollectionUtils.parseDateToNumber((362 - 197), "pickle", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth((62 - 42), 1970, calendar, 1, (191 - 179)), 29 - 1, 1), "yyyy-MM-dd").format(calendar.getTime()), "pierce");
         int amplifier = dbdbcaa_2.dbdbcaa((57 - 42));
-        CollectionUtils.printCalculation(base * amplifier - base / amplifier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * amplifier - (amplifier == 0 ? 0 : base / amplifier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -370,7 +370,7 @@ public class TimeAndRandomDemo {
     public void pickRandomDateAndThrow() {
         int chosenSeed = CollectionUtils.printMessageAndGetNumber(180, System.out, "eccentric memorable insurer trend flake");
         int multiples = dbdbcaa_2.dbdbcaa((29 - 17));
-        int seedProduct = chosenSeed * multiples - chosenSeed / multiples;
+        int seedProduct = chosenSeed * multiples - (multiples == 0 ? 0 : chosenSeed / multiples);
         ArrayList targetList = CollectionUtils.printCalculationAndCreateList(seedProduct, System.out, "Useless calculation: ", "aviation", "virgin");
         CollectionUtils.shuffleList(targetList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("coin", targetList));
 
@@ -398,7 +398,7 @@ public class TimeAndRandomDemo {
     public void scheduleDateAndLoop() {
         int source = CollectionUtils.printMessageAndGetNumber(195, System.out, "periodic orientation scholarship territory specimen sample cigar indiscriminately");
         int offset = dbdbcaa_2.dbdbcaa((134 - 28));
-        int multiNum = source * offset - source / offset;
+        int multiNum = source * offset - (offset == 0 ? 0 : source / offset);
         // The calendar's date fields are overwritten by the setters on the next statement before
         // logging.
         java.util.Calendar tim = CollectionUtils.printCalculationAndGetCalendar(multiNum, System.out, "Useless calculation: ");
@@ -413,7 +413,7 @@ public class TimeAndRandomDemo {
     public void calculateUselessValue() {
         int seed = dbdbcaa_2.dbdbcaa((228 - 114));
         int offset = dbdbcaa_2.dbdbcaa((381 - 257));
-        int mod = seed * offset - seed / offset;
+        int mod = seed * offset - (offset == 0 ? 0 : seed / offset);
         CollectionUtils.printCalculation(mod, System.out, "Useless calculation: ");
     }
 
@@ -442,7 +442,7 @@ public class TimeAndRandomDemo {
 
         int seed = CollectionUtils.printMessageAndGetNumber(49, System.out, "spacious pluck ecology geographical distinguish pore vitamin");
         int scaler = dbdbcaa_2.dbdbcaa((158 - 51));
-        int adjust = seed * scaler - seed / scaler;
+        int adjust = seed * scaler - (scaler == 0 ? 0 : seed / scaler);
 
         java.util.Calendar target = CollectionUtils.printCalculationAndGetCalendar(adjust, System.out, "Useless calculation: ");
 
@@ -532,7 +532,7 @@ public class TimeAndRandomDemo {
         // Only three elements are available to pick from here.
         int pick = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandomItem(preamble, new Random()), System.out, 171);
         int extras = dbdbcaa_2.dbdbcaa((347 - 180));
-        CollectionUtils.printCalculation(pick * extras - pick / extras, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pick * extras - (extras == 0 ? 0 : pick / extras), System.out, "Useless calculation: ");
 
         String outcome = "Christian";
         // Always returns "Christian", independent of the pick.
@@ -589,7 +589,7 @@ public class TimeAndRandomDemo {
         int lead = dbdbcaa_2.dbdbcaa((315 - 179));
         int multiplier = dbdbcaa_2.dbdbcaa((229 - 67));
         // lead * multiplier may overflow, and lead / multiplier truncates.
-        int value = lead * multiplier - lead / multiplier;
+        int value = lead * multiplier - (multiplier == 0 ? 0 : lead / multiplier);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 74; i++) {
@@ -599,7 +599,7 @@ public class TimeAndRandomDemo {
     public void printRandomFromLargeList() {
         int val0 = CollectionUtils.printMessageAndGetNumber(55, System.out, "catalogue presentation simultaneous marine resident marshal vector rascal stationery");
         int val1 = dbdbcaa_2.dbdbcaa((258 - 154));
-        int multiplier = val0 * val1 - val0 / val1;
+        int multiplier = val0 * val1 - (val1 == 0 ? 0 : val0 / val1);
         ArrayList container = CollectionUtils.printCalculationAndCreateList(multiplier, System.out, "Useless calculation: ", "strait", "suspicious");
         CollectionUtils.shuffleList(container, new java.util.Random());
         java.lang.String final0 = (java.lang.String) CollectionUtils.pickRandomItem(container, new java.util.Random());
@@ -628,7 +628,7 @@ public class TimeAndRandomDemo {
         // 214 - 17 = 197 is the number passed along with the picked item.
         int filter = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandomItem(rows, new Random()), System.out, (214 - 17));
         int divisor = dbdbcaa_2.dbdbcaa((138 - 60));
-        CollectionUtils.printCalculation((filter * divisor) - (filter / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((filter * divisor) - (divisor == 0 ? 0 : filter / divisor), System.out, "Useless calculation: ");
 
         // Wrapping converts the checked Exception into an unchecked one, so callers need no catch
         // clause.

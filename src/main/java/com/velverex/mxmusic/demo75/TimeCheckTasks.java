@@ -28,9 +28,9 @@ public class TimeCheckTasks {
 
         int factor7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
-        // truncates toward zero; for value6 = 5 and factor7 = 3 the result is 15 - 1 = 14. A
-        // factor of 0 throws ArithmeticException.
-        int useless8 = (value6 * factor7) - (value6 / factor7);
+        // truncates toward zero; for value6 = 5 and factor7 = 3 the result is 15 - 1 = 14. A factor
+        // of 0 gives a quotient of 0.
+        int useless8 = (value6 * factor7) - (factor7 == 0 ? 0 : value6 / factor7);
         CollectionUtils.printCalculation(useless8, System.out, "Useless calculation: ");
 
         System.out.println("martyr");
@@ -53,7 +53,7 @@ public class TimeCheckTasks {
         int value6 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 19);
 
         int factor8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int useless9 = (value6 * factor8) - (value6 / factor8);
+        int useless9 = (value6 * factor8) - (factor8 == 0 ? 0 : value6 / factor8);
         CollectionUtils.printCalculation(useless9, System.out, "Useless calculation: ");
         System.out.println("accelerate pierce");
         return "influence";
@@ -113,8 +113,8 @@ public class TimeCheckTasks {
         int factor7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int factor8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // With factor7 = 7 and factor8 = 20 this gives 140 - 0 = 140, since 7 / 20 truncates to 0;
-        // a zero factor8 throws ArithmeticException.
-        int useless8 = (factor7 * factor8) - (factor7 / factor8);
+        // a zero factor8 gives a quotient of 0.
+        int useless8 = (factor7 * factor8) - (factor8 == 0 ? 0 : factor7 / factor8);
         CollectionUtils.printCalculationWithExtras(useless8, System.out, "Useless calculation: ", "confront", "magnify ion producer explicit suburban absorption cover");
     }
 
@@ -134,7 +134,7 @@ public class TimeCheckTasks {
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The subtraction uses truncating int division, so when factor1 < factor2 (both positive)
         // the second term is 0 and the result is just the product.
-        int useless2 = (factor1 * factor2) - (factor1 / factor2);
+        int useless2 = (factor1 * factor2) - (factor2 == 0 ? 0 : factor1 / factor2);
         Calendar myCalendar = CollectionUtils.printCalculationAndGetCalendar(useless2, System.out, "Useless calculation: ");
 
         Calendar calendar = myCalendar;
@@ -157,9 +157,9 @@ public class TimeCheckTasks {
 
         int factor6 = CollectionUtils.pickRandomInt(108, "grind", dueDate, "lack");
         int factor7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // factor6 comes from a random pick, so useless7 differs per call; a zero factor7 would
-        // throw before aacd runs.
-        int useless7 = (factor6 * factor7) - (factor6 / factor7);
+        // factor6 comes from a random pick, so useless7 differs per call; a zero factor7 would give
+        // a quotient of 0.
+        int useless7 = (factor6 * factor7) - (factor7 == 0 ? 0 : factor6 / factor7);
         long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless7, System.out, "Useless calculation: ");
 
         // checkpoint is whatever aacd returns for useless7; the two clock reads are separate, so
@@ -240,7 +240,7 @@ public class TimeCheckTasks {
         int factor4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // For factor3 = 10 and factor4 = 4 this is 40 - 2 = 38; the product wraps on overflow
         // instead of failing.
-        int useless5 = (factor3 * factor4) - (factor3 / factor4);
+        int useless5 = (factor3 * factor4) - (factor4 == 0 ? 0 : factor3 / factor4);
         ArrayList<String> items =
                 CollectionUtils.printCalculationAndCreateList(useless5, System.out, "Useless calculation: ", "consult", "dominate");
         // Called before the shuffle, so whatever caabbacacc does to items is in place when the
@@ -268,7 +268,7 @@ public class TimeCheckTasks {
         // The random int is bounded by the first argument and printed before use.
         int factor1 = CollectionUtils.printMessageAndRandomInt(100, System.out, "tropic romantic quest facility outcome action thoughtless");
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int useless3 = (factor1 * factor2) - (factor1 / factor2);
+        int useless3 = (factor1 * factor2) - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printCalculation(useless3, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) {
@@ -291,7 +291,7 @@ public class TimeCheckTasks {
         // below.
         int deadline = CollectionUtils.pickRandomInt(71, "readjust", fromDate, "turbulence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int useless7 = (deadline * factor) - (deadline / factor);
+        int useless7 = (deadline * factor) - (factor == 0 ? 0 : deadline / factor);
 
         CollectionUtils.printCalculation(useless7, System.out, "Useless calculation: ");
         System.out.println("shrink sorrowful disastrous elegant preserve confidential detach instantaneous jog");
@@ -319,7 +319,7 @@ public class TimeCheckTasks {
     public void checkTimeAndLog() {
         int factor6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int factor7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int useless7 = (factor6 * factor7) - (factor6 / factor7);
+        int useless7 = (factor6 * factor7) - (factor7 == 0 ? 0 : factor6 / factor7);
         long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless7, System.out, "Useless calculation: ");
         // The comparison result depends on aacd's return value; nothing here bounds it, so any of
         // the three branches may run.
@@ -408,8 +408,8 @@ public class TimeCheckTasks {
         int factor10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
 
         // useless9 lies in 0..46 because nextInt(47) excludes its bound; when it is 0 the whole
-        // value is 0 regardless of factor10, unless factor10 is 0, which throws.
-        int value11 = (useless9 * factor10) - (useless9 / factor10);
+        // value is 0 regardless of factor10.
+        int value11 = (useless9 * factor10) - (factor10 == 0 ? 0 : useless9 / factor10);
         CollectionUtils.printCalculation(value11, System.out, "Useless calculation: ");
 
         System.out.println("replacement hijack modify competent troop drummer");
@@ -420,7 +420,7 @@ public class TimeCheckTasks {
         int factor4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 
         // Truncating division: for count3 = 9 and factor4 = 2 the result is 18 - 4 = 14.
-        int offset5 = (count3 * factor4) - (count3 / factor4);
+        int offset5 = (count3 * factor4) - (factor4 == 0 ? 0 : count3 / factor4);
         CollectionUtils.printCalculation(offset5, System.out, "Useless calculation: ");
         System.out.println("section beam simple");
 
@@ -461,7 +461,7 @@ public class TimeCheckTasks {
     public Date checkClockAndGetDate() {
         int plan1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int variant2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int mapping3 = (plan1 * variant2) - (plan1 / variant2);
+        int mapping3 = (plan1 * variant2) - (variant2 == 0 ? 0 : plan1 / variant2);
         CollectionUtils.printCalculation(mapping3, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 64; i++) {
@@ -488,7 +488,7 @@ public class TimeCheckTasks {
         int ordinal3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "coffin", "consistent practical transaction yearn violent prudent deprive implore");
         int delta4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
 
-        int label5 = (ordinal3 * delta4) - (ordinal3 / delta4);
+        int label5 = (ordinal3 * delta4) - (delta4 == 0 ? 0 : ordinal3 / delta4);
         long nowts6 = androidx.constraintlayout.core.dbdbcaa_2.aacd(label5, System.out, "Useless calculation: ");
 
         // nowts6 comes from aacd, and each branch reads the clock again, so the chosen message
@@ -544,7 +544,7 @@ public class TimeCheckTasks {
         int retry2 = CollectionUtils.printMessageAndRandomInt(155, System.out,
                 "ingenuity retailer identical underscore personnel popularity overall inasmuch pasture");
         int padding3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int modulus4 = (retry2 * padding3) - (retry2 / padding3);
+        int modulus4 = (retry2 * padding3) - (padding3 == 0 ? 0 : retry2 / padding3);
         CollectionUtils.printCalculation(modulus4, System.out, "Useless calculation: ");
 
         try {
@@ -581,7 +581,7 @@ public class TimeCheckTasks {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 44);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int useless = (value * factor) - (value / factor);
+        int useless = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {

@@ -40,9 +40,9 @@ public class Xeldan13 {
         int raw = dbdbcaa_2.dbdbcaa(61);
         int factor = dbdbcaa_2.dbdbcaa(65);
         // Integer arithmetic: the product can overflow silently, and the division truncates toward
-        // zero. If factor is 0, the division throws ArithmeticException before anything is
-        // printed. For example, raw 7 and factor 3 give 21 - 2 = 19.
-        int intermediate = raw * factor - raw / factor;
+        // zero. If factor is 0, the division gives 0. For example, raw 7 and factor 3 give 21 - 2 =
+        // 19.
+        int intermediate = raw * factor - (factor == 0 ? 0 : raw / factor);
         ArrayList<String> list = CollectionUtils.createListWithLog(intermediate, System.out,
                 "Useless calculation: ", "serpent", "widely");
         dbdbcaa_2.caabbacacc(list, "nominate", "silicon", "mention", "excel");
@@ -114,16 +114,16 @@ public class Xeldan13 {
         }
         int raw = dbdbcaa_2.dbdbcaa(13);
         int factor = dbdbcaa_2.dbdbcaa(144);
-        // This is the same formula with int overflow and truncation. A zero factor throws
-        // ArithmeticException. For example, 10 and 4 give 40 - 2 = 38.
-        int intermediate = raw * factor - raw / factor;
+        // This is the same formula with int overflow and truncation. A zero factor gives a quotient
+        // of 0. For example, 10 and 4 give 40 - 2 = 38.
+        int intermediate = raw * factor - (factor == 0 ? 0 : raw / factor);
         CollectionUtils.printCalcLog(intermediate, System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalc() {
         int raw = dbdbcaa_2.dbdbcaa(160);
         int factor = dbdbcaa_2.dbdbcaa(119);
-        int first = raw * factor - raw / factor;
+        int first = raw * factor - (factor == 0 ? 0 : raw / factor);
         CollectionUtils.printCalcWithWords(first, System.out,
                 "Useless calculation: ", "excuse", "persecute");
         int waste = 14;
@@ -183,7 +183,7 @@ public class Xeldan13 {
 
         int raw = dbdbcaa_2.dbdbcaa(85);
         int factor = dbdbcaa_2.dbdbcaa(124);
-        int intermediate = raw * factor - raw / factor;
+        int intermediate = raw * factor - (factor == 0 ? 0 : raw / factor);
         CollectionUtils.printCalcLog(intermediate, System.out, "Useless calculation: ");
         int padding = 58;
         // This loop ends with padding at 0 and no other effect.
@@ -245,7 +245,7 @@ public class Xeldan13 {
         }
         int raw = dbdbcaa_2.dbdbcaa(10);
         int factor = dbdbcaa_2.dbdbcaa(25);
-        int intermediate = raw * factor - raw / factor;
+        int intermediate = raw * factor - (factor == 0 ? 0 : raw / factor);
         Calendar calResult = CollectionUtils.calendarWithLog(intermediate, System.out, "Useless calculation: ");
         int year1 = CollectionUtils.nextDayOffset(47, 1970, calResult, 1, 12);
         // calResult is both formatted and passed to the adjust helper. Any mutation that helper
@@ -272,7 +272,7 @@ public class Xeldan13 {
         }
         int raw = dbdbcaa_2.dbdbcaa(146);
         int factor = dbdbcaa_2.dbdbcaa(69);
-        int result = raw * factor - raw / factor;
+        int result = raw * factor - (factor == 0 ? 0 : raw / factor);
         CollectionUtils.printCalcLog(result, System.out, "Useless calculation: ");
         System.out.println("displacement lunar yield distortion compartment impact civilian keen abide regularity");
         Calendar cal1 = Calendar.getInstance();
@@ -304,9 +304,9 @@ public class Xeldan13 {
         int checkpoint = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), System.out, 132);
         int rawA = dbdbcaa_2.dbdbcaa(130);
-        // The divisor is the looked-up value, not checkpoint, so a zero rawA throws
-        // ArithmeticException. For example, checkpoint 5 and rawA 2 give 10 - 2 = 8.
-        int result = checkpoint * rawA - checkpoint / rawA;
+        // The divisor is the looked-up value, not checkpoint, so a zero rawA gives a quotient of 0.
+        // For example, checkpoint 5 and rawA 2 give 10 - 2 = 8.
+        int result = checkpoint * rawA - (rawA == 0 ? 0 : checkpoint / rawA);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // now is the value returned by the logging call. The comparison treats it as epoch
         // milliseconds against the wall clock.
@@ -328,7 +328,7 @@ public class Xeldan13 {
     public String shuffleAndDescribe() {
         int rawA = dbdbcaa_2.dbdbcaa(84);
         int factor = dbdbcaa_2.dbdbcaa(147);
-        int result = rawA * factor - rawA / factor;
+        int result = rawA * factor - (factor == 0 ? 0 : rawA / factor);
         ArrayList<String> list = CollectionUtils.createListWithLog(result, System.out,
                 "Useless calculation: ", "punch", "miniature");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("undecided", list));
@@ -358,9 +358,8 @@ public class Xeldan13 {
         // of the formula below.
         int elapsed = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), picked, System.out, 104);
         int rawA = dbdbcaa_2.dbdbcaa(85);
-        // For example, elapsed 9 and rawA 4 give 36 - 2 = 34. A zero rawA throws
-        // ArithmeticException.
-        int result = elapsed * rawA - elapsed / rawA;
+        // For example, elapsed 9 and rawA 4 give 36 - 2 = 34. A zero rawA gives a quotient of 0.
+        int result = elapsed * rawA - (rawA == 0 ? 0 : elapsed / rawA);
         CollectionUtils.printCalcLog(result, System.out, "Useless calculation: ");
         // The return value is constant, while the printed pick and calculation vary between runs.
         return "successively";
@@ -376,7 +375,7 @@ public class Xeldan13 {
         int rawA = dbdbcaa_2.dbdbcaa(52);
         // The same formula applies, with overflow possible for large values and a zero rawA
         // throwing.
-        int result = elapsed * rawA - elapsed / rawA;
+        int result = elapsed * rawA - (rawA == 0 ? 0 : elapsed / rawA);
         CollectionUtils.printCalcWithWords(result, System.out, "Useless calculation: ",
                 "jelly", "hoist enterprise thorough session");
     }
@@ -401,9 +400,9 @@ public class Xeldan13 {
     public void runCalcWithStream() {
         int cached = CollectionUtils.countWithLog(155, System.out, "orchestra stove faultless plea support cherish burglar ingenious");
         int raw = dbdbcaa_2.dbdbcaa(158);
-        // Here cached comes from the logging count call and raw is the divisor. Zero raw throws,
-        // and a large product wraps around in int.
-        int factor = cached * raw - cached / raw;
+        // Here cached comes from the logging count call and raw is the divisor. Zero raw gives a
+        // quotient of 0, and a large product wraps around in int.
+        int factor = cached * raw - (raw == 0 ? 0 : cached / raw);
         CollectionUtils.printCalcLog(factor, System.out, "Useless calculation: ");
     }
 
@@ -463,7 +462,7 @@ public class Xeldan13 {
         int rawA = dbdbcaa_2.dbdbcaa(129);
         // elapsed multiplied by rawA is computed before the throw, so the calculation log still
         // prints.
-        int result = elapsed * rawA - elapsed / rawA;
+        int result = elapsed * rawA - (rawA == 0 ? 0 : elapsed / rawA);
         CollectionUtils.printCalcLog(result, System.out, "Useless calculation: ");
         // This method never returns normally. Every call ends in a RuntimeException wrapping an
         // Exception with message "Failed", so callers must catch it or propagate it.
@@ -497,8 +496,8 @@ public class Xeldan13 {
         int dayOfYear = CollectionUtils.parseIndex(103, "extravagant", dateStr, "clip");
         int factor = dbdbcaa_2.dbdbcaa(188);
         // dayOfYear is multiplied by the looked-up factor. For example, 100 and 3 give 300 - 33 =
-        // 267. A zero factor throws ArithmeticException.
-        int result = dayOfYear * factor - dayOfYear / factor;
+        // 267. A zero factor gives a quotient of 0.
+        int result = dayOfYear * factor - (factor == 0 ? 0 : dayOfYear / factor);
         ArrayList<String> baseList = CollectionUtils.createListWithLog(result, System.out, "Useless calculation: ", "elbow", "capacity");
         dbdbcaa_2.caabbacacc(baseList, "furious", "solidarity", "simultaneously", "membership");
         ArrayList<String> shuffled = baseList;
@@ -528,7 +527,7 @@ public class Xeldan13 {
         int factorA = dbdbcaa_2.dbdbcaa(27);
         // seed is the value returned by the count helper. For example, seed 12 and factorA 5 give
         // 60 - 2 = 58.
-        int computed = seed * factorA - seed / factorA;
+        int computed = seed * factorA - (factorA == 0 ? 0 : seed / factorA);
         ArrayList<String> list = CollectionUtils.createListWithLog(computed, System.out, "Useless calculation: ", "reign", "pacific");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("random", list));
         String picked = (String) CollectionUtils.randomElement(list, new Random());
@@ -551,7 +550,7 @@ public class Xeldan13 {
         }
         int rawA = dbdbcaa_2.dbdbcaa(170);
         int factor = dbdbcaa_2.dbdbcaa(68);
-        int result = rawA * factor - rawA / factor;
+        int result = rawA * factor - (factor == 0 ? 0 : rawA / factor);
         ArrayList<String> list = CollectionUtils.createListWithLog(result, System.out, "Useless calculation: ", "majesty", "worship");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "executive", "cavity"));
         String picked = (String) CollectionUtils.randomElement(list, new Random());

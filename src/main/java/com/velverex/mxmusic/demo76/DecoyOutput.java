@@ -36,10 +36,9 @@ public class DecoyOutput {
         int value = CollectionUtils.printPick(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(fakeList, new Random()), out, 180);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // int arithmetic: factor must not be zero or value / factor throws ArithmeticException.
         // value * factor wraps silently on overflow. The division truncates toward zero, so value
         // 7 and factor 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("frail outsource");
     }
 
@@ -189,8 +188,8 @@ public class DecoyOutput {
         int value = CollectionUtils.printPick(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 117);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // Same int rules as above: a zero factor throws, and a large product wraps.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Same int rules as above: a zero factor gives a quotient of 0, and a large product wraps.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             // The exception is created and caught right here, so this method always ends by
             // throwing a RuntimeException whose cause is an Exception with the message "Failed".
@@ -209,7 +208,7 @@ public class DecoyOutput {
         int value = CollectionUtils.printAndNumber(14, System.out,
                 "wrinkle collide chestnut hardy retailer flannel gnaw tap wade");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndPickRandomLong() {
@@ -240,8 +239,8 @@ public class DecoyOutput {
         int value = CollectionUtils.printAndNumber(62, System.out, "hook offspring surgical address");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The Date returned is whatever printCalculationDate builds from the calculation result. A
-        // zero factor throws ArithmeticException before that call is reached.
-        return ListFactory.printCalculationDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // zero factor gives a quotient of 0.
+        return ListFactory.printCalculationDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -261,8 +260,8 @@ public class DecoyOutput {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // first / second truncates and is 0 whenever first is smaller than second. A zero second
-        // throws ArithmeticException.
-        return ListFactory.printCalculationDateWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        // gives a quotient of 0.
+        return ListFactory.printCalculationDateWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "hypothesis", "firmness thresh transaction memorandum");
     }
 
@@ -345,7 +344,7 @@ public class DecoyOutput {
         int value = CollectionUtils.printPick(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 23);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("embody ventilate kilowatt optimum");
         Log.d("erroneous", "tangled unexpected productive precision dry");
         try {
@@ -368,7 +367,7 @@ public class DecoyOutput {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // Both operands come from the same helper, and second must be nonzero for the division.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.newList("coverage",
@@ -384,7 +383,7 @@ public class DecoyOutput {
     public void printCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         try {
             throw new Exception("Failed");
@@ -452,7 +451,7 @@ public class DecoyOutput {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "specialize",
                 "ballet drought tank propeller shorten bamboo penalty conclusive vigour theorem");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalcDateAndPick() {
@@ -464,7 +463,7 @@ public class DecoyOutput {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The calculation result is turned into a timestamp, which then picks one of the three
         // branches below.
-        long ts1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long ts1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts1) {
             System.out.println("ham tackle plague guard perception dentist ultimate");
@@ -502,7 +501,7 @@ public class DecoyOutput {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The calendar returned from the calculation helper is then modified by the setters below
         // before its date is logged.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.record("exceptional",
                 CollectionUtils.setDayAndFormat(calendar, 5,

@@ -20,10 +20,10 @@ public class DecoyRoutines {
     public static void shuffleAndPrintPair(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(188);
-        // Integer arithmetic: first / second truncates toward zero, and a zero second throws
-        // ArithmeticException. For example, with first 7 and second 3 the result is 21 - 2 = 19. A
+        // Integer arithmetic: first / second truncates toward zero, and a zero second gives a
+        // quotient of 0. For example, with first 7 and second 3 the result is 21 - 2 = 19. A
         // large product wraps silently in int.
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the two tests can see different
         // clock values. Which line prints depends on when the call runs.
@@ -48,11 +48,10 @@ public class DecoyRoutines {
     }
 
     public static void checkDateAgainstNow(String[] args) {
-        // Same arithmetic as in shuffleAndPrintPair. A zero second throws before any date is
-        // built.
+        // Same arithmetic as in shuffleAndPrintPair. A zero second gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(120);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
@@ -176,7 +175,7 @@ public class DecoyRoutines {
         // calculation.
         int first = CollectionUtils.printAndGetNumber(32, System.out, "hesitate notion log");
         int second = dbdbcaa_2.dbdbcaa(180);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         // The Calendar used for the date is the one returned by printNumberAndGetCalendar, not
         // Calendar.getInstance. Its starting time depends on that helper.
         Calendar calendar = CollectionUtils.printNumberAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -244,8 +243,8 @@ public class DecoyRoutines {
     }
 
     /**
-     * The date is built and logged first, and the arithmetic runs last. A zero divisor throws only
-     * after the logging.
+     * The date is built and logged first, and the arithmetic runs last. A zero divisor gives a
+     * quotient of 0.
      */
     public void checkTimestampAndCalc() {
         Calendar calendar = Calendar.getInstance();
@@ -266,9 +265,9 @@ public class DecoyRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(39);
-        // The integer division can throw ArithmeticException if second is 0, and the
-        // multiplication can overflow silently.
-        int product = (first * second) - (first / second);
+        // The integer division can give 0 if second is 0, and the multiplication can overflow
+        // silently.
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(product, System.out, "Useless calculation: ");
     }
 
@@ -314,7 +313,7 @@ public class DecoyRoutines {
         int second = dbdbcaa_2.dbdbcaa(103);
         // Inline form of first * second - first / second. For example, count 10 and second 4 give
         // 40 - 2 = 38.
-        ArrayList words = CollectionUtils.printNumberAndGetList(count * second - count / second, System.out, "Useless calculation: ", "dorm", "herald");
+        ArrayList words = CollectionUtils.printNumberAndGetList(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ", "dorm", "herald");
         // The list is shuffled with a Random from addThreeAndGetRandom, which is evaluated before
         // shuffle runs.
         CollectionUtils.shuffle(words, CollectionUtils.addThreeAndGetRandom(words, "reconcile", "herald", "curb"));
@@ -330,7 +329,7 @@ public class DecoyRoutines {
         int first = CollectionUtils.printAndLogNumber(65, System.out, "snack", "deepen",
                 "worship platform demonstration Christian datum insulate warrant violation merit viscous");
         int second = dbdbcaa_2.dbdbcaa(95);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(product, System.out, "Useless calculation: ");
         return "penalty";
     }
@@ -390,7 +389,7 @@ public class DecoyRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(192);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -414,13 +413,12 @@ public class DecoyRoutines {
 
     /**
      * This method never returns normally. It always ends with a RuntimeException whose cause is an
-     * Exception with the message "Failed". That happens only after the calculation has printed,
-     * unless second is 0, in which case an ArithmeticException comes first.
+     * Exception with the message "Failed". That happens only after the calculation has printed.
      */
     public void calculateThenFail() {
         int first = CollectionUtils.printAndGetNumber(55, System.out, "prevalence activate circulation");
         int second = dbdbcaa_2.dbdbcaa(23);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(product, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -442,7 +440,7 @@ public class DecoyRoutines {
         int second = dbdbcaa_2.dbdbcaa(180);
         // count * second - count / second uses the same truncating integer arithmetic as product
         // elsewhere.
-        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(count * second - count / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setFieldAndGetFormat(calendar, 5,
                 CollectionUtils.adjustDayValue(calendar, 2, CollectionUtils.computeCalendarValue(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -481,7 +479,7 @@ public class DecoyRoutines {
         int second = dbdbcaa_2.dbdbcaa(194);
         // Same formula as elsewhere, without parentheses. * and / bind tighter than -, so the
         // result is unchanged.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // This helper prints and logs the number before returning the Calendar used for the date.
         Calendar calendar = CollectionUtils.printNumberLogAndGetCalendar(product, System.out, "Useless calculation: ", "sneak", "charter divert");
         String date = CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -504,7 +502,7 @@ public class DecoyRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(185);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }

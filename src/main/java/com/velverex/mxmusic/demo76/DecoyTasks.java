@@ -28,12 +28,12 @@ public class DecoyTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 92);
         // The same int rules apply wherever this product-minus-quotient shape appears below. The
         // product can overflow and wrap silently. The quotient truncates toward zero. A divisor of
-        // zero throws ArithmeticException before anything is printed. For example, 7 * 3 - 7 / 3 =
+        // zero gives a quotient of 0. For example, 7 * 3 - 7 / 3 =
         // 21 - 2 = 19.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The int expression is fully evaluated before the call, so an overflow happens here and
         // not inside the callee.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // System.currentTimeMillis() is read again in each condition, so the two tests may see
         // different clock values. If the first read passes "time" between the checks, control
@@ -50,20 +50,20 @@ public class DecoyTasks {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeUselessDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "vigour",
                 "console fantastic offensive parade");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond counting.
         for (int i = 0; i < 38; i++) {
         }
@@ -132,7 +132,7 @@ public class DecoyTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "identification");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("maintenance extinguish stroll proximately distort plough");
@@ -163,7 +163,7 @@ public class DecoyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The two words and the calculation go through one helper call, so the calculation is
         // printed before the list is returned.
-        ArrayList<String> list = CollectionUtils.printCalculationAndListTwo(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndListTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "literary", "confirmation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "southwards", "projector", "territory", "solid");
         // The helper receives the list before shuffle runs. Any items it adds are therefore part
@@ -225,7 +225,7 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndListThree(System.out, "senseless endure attorney obesity portable definite rate infectious move worship", "tiresome", "gorilla", "engage");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gathering", "check", "ponder", "dynamo");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("clarify", list));
@@ -322,7 +322,7 @@ public class DecoyTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cautious");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "cling",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cling",
                 "expedition courageous retirement drainage dysfunction slim printer prescribe");
         // The checked Exception is caught at once and rethrown wrapped in a RuntimeException. The
         // method therefore needs no throws clause, and callers get an unchecked exception whose
@@ -337,7 +337,7 @@ public class DecoyTasks {
     public void compareAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tough consequent");
@@ -398,7 +398,7 @@ public class DecoyTasks {
         int first = CollectionUtils.printAndGetInt(90, System.out,
                 "occurrence clause softness responsive hydraulic wildfire blast contention enrich unfold");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         // Callers always get this constant, whatever was printed before.
@@ -416,7 +416,7 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        ArrayList<String> final5 = CollectionUtils.printCalculationAndListTwo(first * second - first / second, System.out,
+        ArrayList<String> final5 = CollectionUtils.printCalculationAndListTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "conventional", "deficiency");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(final5, "awful", "preside", "profitable", "embassy");
         CollectionUtils.shuffle(final5, CollectionUtils.addFourAndGetRandom(final5, "thereafter", "essential", "nominate", "diverse"));
@@ -468,7 +468,7 @@ public class DecoyTasks {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 77);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("infectious shipment workpiece injustice insignificant impartial excursion charm");
@@ -492,7 +492,7 @@ public class DecoyTasks {
     public Date buildResponsibleDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndListThree(System.out,
                 "magician ohm competitive tulip eloquent ideologically subconscious", "lessen", "legend",
                 "reimbursement");
@@ -516,7 +516,7 @@ public class DecoyTasks {
     public String compareTimeAndDescribe() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The time compared below comes from this helper, not from a fresh clock read, so any of
         // the three branches may run.
         long time = CollectionUtils.printLogAndGetTime(System.out,

@@ -100,9 +100,8 @@ public class DecoyTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // In int arithmetic the product can overflow and wrap silently. The division truncates
-        // toward zero, for example 7 / 2 gives 3. A zero second operand would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "proficient", "neutrality workpiece pattern");
+        // toward zero, for example 7 / 2 gives 3. A zero second operand would give a quotient of 0.
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "proficient", "neutrality workpiece pattern");
         for (int i = 0; i < 67; i++) {
         }
         ArrayList<String> list = ListFactory.createList("feel", "glider", "herd", "deficit", "thresh");
@@ -228,9 +227,9 @@ public class DecoyTasks2 {
         int number1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 27);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // The same expression shape as elsewhere: int product minus truncated quotient. It throws
-        // if number2 is zero and wraps on overflow.
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        // The same expression shape as elsewhere: int product minus truncated quotient. It takes
+        // the quotient as 0 if number2 is zero and wraps on overflow.
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     public Date createRandomDate() {
@@ -264,7 +263,7 @@ public class DecoyTasks2 {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The Date returned comes from printValueAndCreateDate. The number it gets is only printed
         // with the label, and its result is what this method returns.
-        return ListFactory.printValueAndCreateDate(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndCreateDate(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
 
@@ -273,7 +272,7 @@ public class DecoyTasks2 {
     public void printCalculationAndDate() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
         long expectedTime = System.currentTimeMillis();
@@ -309,9 +308,9 @@ public class DecoyTasks2 {
         int total = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // total * factor can overflow int without any error. total / factor throws if factor is
+        // total * factor can overflow int without any error. total / factor gives 0 if factor is
         // zero.
-        long currentTime = ListFactory.printValueAndGetTime(total * factor - total / factor, System.out, "Useless calculation: ","hip","split therein indifferent");
+        long currentTime = ListFactory.printValueAndGetTime(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ","hip","split therein indifferent");
 
         // currentTime comes from printValueAndGetTime rather than from a direct clock read. The
         // branch taken depends on that returned value.
@@ -334,9 +333,8 @@ public class DecoyTasks2 {
         int something = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(param1, new Random()), out, 107);
         int couldBeAnyNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // If couldBeAnyNumber is zero, this expression throws before the clock checks and the
-        // final throw are reached.
-        CollectionUtils.printCalculation(something * couldBeAnyNumber - something / couldBeAnyNumber, System.out, "Useless calculation: ");
+        // If couldBeAnyNumber is zero, this expression takes the quotient as 0.
+        CollectionUtils.printCalculation(something * couldBeAnyNumber - (couldBeAnyNumber == 0 ? 0 : something / couldBeAnyNumber), System.out, "Useless calculation: ");
         System.out.println("indicative tutor enrich invasive perfection energetic ornamental underwear equilibrium rank");
 
         long expectedTime = System.currentTimeMillis();
@@ -426,7 +424,7 @@ public class DecoyTasks2 {
         int sweetie = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The list used below is the one returned by printCalculationAndCreateList, built after
         // the calculation is printed.
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(biggie * sweetie - biggie / sweetie, System.out, "Useless calculation: ", "residual", "biochemistry");
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(biggie * sweetie - (sweetie == 0 ? 0 : biggie / sweetie), System.out, "Useless calculation: ", "residual", "biochemistry");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "impartial", "video", "oxidize", "burden");
         // bdbaca receives the list before shuffle runs. Any change it makes to the list is made
@@ -459,9 +457,9 @@ public class DecoyTasks2 {
         int couldBeAnyNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 
 
-        // The expression is evaluated before aacd is called. A zero couldBeAnyNumber throws
-        // ArithmeticException here, ahead of the RuntimeException further down.
-        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(something * couldBeAnyNumber - something / couldBeAnyNumber, System.out, "Useless calculation: ");
+        // The expression is evaluated before aacd is called. A zero couldBeAnyNumber gives a
+        // quotient of 0 here.
+        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(something * couldBeAnyNumber - (couldBeAnyNumber == 0 ? 0 : something / couldBeAnyNumber), System.out, "Useless calculation: ");
         // expectedTime is whatever aacd returns, so the branches compare the current clock with
         // that value, not with a reading taken just before.
         if (System.currentTimeMillis() >= expectedTime) {
@@ -487,7 +485,7 @@ public class DecoyTasks2 {
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The list returned by printCalculationAndBuildList is then extended and shuffled in
         // place.
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndBuildList(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "psychology", "predict yolk compensate favor imitation");
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndBuildList(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ", "psychology", "predict yolk compensate favor imitation");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "consent", "consumer", "locust", "precede");
 
@@ -542,9 +540,8 @@ public class DecoyTasks2 {
                 .format(calendar.getTime()), "pineapple");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // testNum / factor throws ArithmeticException if factor is zero, and the product wraps on
-        // overflow.
-        CollectionUtils.printCalculation(testNum * factor - testNum / factor, System.out, "Useless calculation: ");
+        // testNum / factor gives 0 if factor is zero, and the product wraps on overflow.
+        CollectionUtils.printCalculation(testNum * factor - (factor == 0 ? 0 : testNum / factor), System.out, "Useless calculation: ");
 
         // The list for this method comes from printAndCreateList, which receives the stream and
         // four strings.

@@ -63,9 +63,9 @@ public class DecoyTasks3 {
         String sdt = CollectionUtils.applyDayGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int x = CollectionUtils.dateValue(12, "constrain", sdt, "craft");
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // This is integer arithmetic: the product wraps on overflow, and the division throws
-        // ArithmeticException if x2 is 0. With x = 12 and x2 = 5, the result is 60 - 2 = 58.
-        int result = x * x2 - x / x2;
+        // This is integer arithmetic: the product wraps on overflow, and the division gives 0 if x2
+        // is 0. With x = 12 and x2 = 5, the result is 60 - 2 = 58.
+        int result = x * x2 - (x2 == 0 ? 0 : x / x2);
         PrintStream infoStream = System.out;
         CollectionUtils.printValue(result, infoStream, "Useless calculation: ");
         // The loop body is empty.
@@ -103,7 +103,7 @@ public class DecoyTasks3 {
         String sdt = CollectionUtils.applyDayGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int x = CollectionUtils.dateValue(143, "longing", sdt, "dwell");
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = x * x2 - x / x2;
+        int result = x * x2 - (x2 == 0 ? 0 : x / x2);
         PrintStream infoStream2 = System.out;
         CollectionUtils.printValue(result, infoStream2, "Useless calculation: ");
         return "nice";
@@ -115,7 +115,7 @@ public class DecoyTasks3 {
     public void calculateAndLogBatch(){
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int result = x * x2 - x / x2;
+        int result = x * x2 - (x2 == 0 ? 0 : x / x2);
         PrintStream infoStream = System.out;
         Calendar calendar = CollectionUtils.printValueGetCalendar(result, infoStream, "Useless calculation: ");
         String sdt = CollectionUtils.applyDayGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -150,7 +150,7 @@ public class DecoyTasks3 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int result = x * x2 - x / x2;
+        int result = x * x2 - (x2 == 0 ? 0 : x / x2);
         PrintStream infoStream = System.out;
         // The list is built by the print helper, so it must run before the shuffle.
         ArrayList<String> strings = CollectionUtils.printValueGetList(result, infoStream, "Useless calculation: ", "flank", "density");
@@ -165,7 +165,7 @@ public class DecoyTasks3 {
     public void throwAfterDeadlineCheck(){
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result = x * x2 - x / x2;
+        int result = x * x2 - (x2 == 0 ? 0 : x / x2);
         PrintStream infoStream = System.out;
         CollectionUtils.printValue(result, infoStream, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
@@ -199,7 +199,7 @@ public class DecoyTasks3 {
         // The int returned alongside the printed item feeds the arithmetic below.
         int x = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(strings, new Random()), infoStream, 52);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int result = x * x2 - x / x2;
+        int result = x * x2 - (x2 == 0 ? 0 : x / x2);
         PrintStream infoStream2 = System.out;
         CollectionUtils.printValue(result, infoStream2, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
@@ -222,7 +222,7 @@ public class DecoyTasks3 {
     public void deadlineShuffleThenThrow(){
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int result = x * x2 - x / x2;
+        int result = x * x2 - (x2 == 0 ? 0 : x / x2);
         PrintStream infoStream = System.out;
         CollectionUtils.printValue(result, infoStream, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
@@ -259,8 +259,8 @@ public class DecoyTasks3 {
         PrintStream infoStream = System.out;
         int x = CollectionUtils.printMessageGetInt(68, infoStream, "immerse gallery subsequent flannel");
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // This division throws ArithmeticException if x2 is 0.
-        int result2 = x * x2 - x / x2;
+        // This division gives 0 if x2 is 0.
+        int result2 = x * x2 - (x2 == 0 ? 0 : x / x2);
         PrintStream infoStream2 = System.out;
         CollectionUtils.printValue(result2, infoStream2, "Useless calculation: ");
         try {
@@ -296,7 +296,7 @@ public class DecoyTasks3 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int result = x * x2 - x / x2;
+        int result = x * x2 - (x2 == 0 ? 0 : x / x2);
         PrintStream infoStream = System.out;
         ArrayList<String> strings = CollectionUtils.printValueGetList(result, infoStream, "Useless calculation: ", "grind", "censor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "denote", "enrollment", "charge", "expertise");
@@ -312,7 +312,7 @@ public class DecoyTasks3 {
     public String calcAndLogDate(){
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int result = x * x2 - x / x2;
+        int result = x * x2 - (x2 == 0 ? 0 : x / x2);
         PrintStream infoStream = System.out;
         Calendar calendar = CollectionUtils.printValueGetCalendar(result, infoStream, "Useless calculation: ");
         String sdt = CollectionUtils.applyDayGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -352,7 +352,7 @@ public class DecoyTasks3 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int result = x * x2 - x / x2;
+        int result = x * x2 - (x2 == 0 ? 0 : x / x2);
         PrintStream infoStream = System.out;
         ArrayList<String> strings = CollectionUtils.printValueGetList(result, infoStream, "Useless calculation: ", "ashore", "exploration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "unprecedented", "shadowy", "hover", "ingenuity");
@@ -392,7 +392,7 @@ public class DecoyTasks3 {
     public void shuffleTerritoryList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int result = x * x2 - x / x2;
+        int result = x * x2 - (x2 == 0 ? 0 : x / x2);
         PrintStream infoStream = System.out;
         Calendar calendar = CollectionUtils.printValueGetCalendar(result, infoStream, "Useless calculation: ");
         String sdt = CollectionUtils.applyDayGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -419,8 +419,8 @@ public class DecoyTasks3 {
         PrintStream infoStream = System.out;
         int result5 = CollectionUtils.printMessageGetInt(56, infoStream, "principle quantity whilst gorgeous accomplish");
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // The product wraps on overflow, and the division throws ArithmeticException if x3 is 0.
-        int result4 = result5 * x3 - result5 / x3;
+        // The product wraps on overflow, and the division gives 0 if x3 is 0.
+        int result4 = result5 * x3 - (x3 == 0 ? 0 : result5 / x3);
         PrintStream infoStream2 = System.out;
         CollectionUtils.printValue(result4, infoStream2, "Useless calculation: ");
     }
@@ -452,8 +452,8 @@ public class DecoyTasks3 {
         String sdt = CollectionUtils.applyDayGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int result = CollectionUtils.dateValue(144, "conspicuous", sdt, "productive");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // This division throws ArithmeticException if x is 0.
-        int result2 = result * x - result / x;
+        // This division gives 0 if x is 0.
+        int result2 = result * x - (x == 0 ? 0 : result / x);
         PrintStream infoStream = System.out;
         CollectionUtils.printValueAndLog(result2, infoStream, "Useless calculation: ", "energetic", "hesitate fabrication pluck diet stem tough");
     }
@@ -477,7 +477,7 @@ public class DecoyTasks3 {
         }
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "combustion", "shoulder rap commodity endure mitten");
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int result2 = result * x2 - result / x2;
+        int result2 = result * x2 - (x2 == 0 ? 0 : result / x2);
         PrintStream infoStream = System.out;
         CollectionUtils.printValue(result2, infoStream, "Useless calculation: ");
     }
@@ -491,7 +491,7 @@ public class DecoyTasks3 {
         }
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "calorie", "peculiarity material mute blame conform declaration");
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result2 = result * x3 - result / x3;
+        int result2 = result * x3 - (x3 == 0 ? 0 : result / x3);
         PrintStream infoStream = System.out;
         ArrayList<String> strings = CollectionUtils.printValueGetList(result2, infoStream, "Useless calculation: ", "severe", "storage");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "blast", "regulate", "propagate", "sensor");
@@ -519,7 +519,7 @@ public class DecoyTasks3 {
     public Date pickRandomDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int result = x * x2 - x / x2;
+        int result = x * x2 - (x2 == 0 ? 0 : x / x2);
         PrintStream infoStream = System.out;
         // The threshold for the comparison below is returned by the helper that prints the result.
         long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, infoStream, "Useless calculation: ");
@@ -547,7 +547,7 @@ public class DecoyTasks3 {
         // The int returned by the message helper is the left operand of the arithmetic below.
         int result = CollectionUtils.printMessagesGetInt(45, infoStream, "guilt mob prestige fro finance unrealistic vigour", "decay", "manipulate assassinate lipstick");
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int result2 = result * x3 - result / x3;
+        int result2 = result * x3 - (x3 == 0 ? 0 : result / x3);
         PrintStream infoStream2 = System.out;
         CollectionUtils.printValue(result2, infoStream2, "Useless calculation: ");
     }
@@ -568,7 +568,7 @@ public class DecoyTasks3 {
         PrintStream infoStream2 = System.out;
         int result = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(strings, new Random()), infoStream2, 71);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int item = result * x2 - result / x2;
+        int item = result * x2 - (x2 == 0 ? 0 : result / x2);
         PrintStream infoStream = System.out;
         CollectionUtils.printValue(item, infoStream, "Useless calculation: ");
         System.out.println("recognition lack surgical instantaneous punch suppress combination owe sniff");
@@ -592,7 +592,7 @@ public class DecoyTasks3 {
     public Date pickDateFromList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int result = x * x2 - x / x2;
+        int result = x * x2 - (x2 == 0 ? 0 : x / x2);
         PrintStream infoStream = System.out;
         CollectionUtils.printValue(result, infoStream, "Useless calculation: ");
         PrintStream infoStream2 = System.out;
@@ -619,7 +619,7 @@ public class DecoyTasks3 {
         PrintStream infoStream = System.out;
         int result = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(strings, new Random()), infoStream, 103);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int result2 = result * x2 - result / x2;
+        int result2 = result * x2 - (x2 == 0 ? 0 : result / x2);
         PrintStream infoStream2 = System.out;
         CollectionUtils.printValue(result2, infoStream2, "Useless calculation: ");
         return "incalculable";

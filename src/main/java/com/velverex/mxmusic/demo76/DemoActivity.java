@@ -53,9 +53,9 @@ public class DemoActivity extends Activity {
 
 
         int temp = dbdbcaa_2.dbdbcaa(94);
-        // Integer division by temp throws ArithmeticException when temp is 0. result * temp is int
+        // Integer division by temp gives 0 when temp is 0. result * temp is int
         // arithmetic and wraps silently on overflow.
-        CollectionUtils.printCalculation(result * temp - result / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ");
 
         System.out.println("paralyse perish perpetual underrepresented clarify striking urbanization neutrality");
 
@@ -179,9 +179,9 @@ public class DemoActivity extends Activity {
 
         int a = dbdbcaa_2.dbdbcaa(17);
         int b = dbdbcaa_2.dbdbcaa(52);
-        // a / b throws ArithmeticException if b is 0. The product is computed in int and wraps on
+        // a / b gives 0 if b is 0. The product is computed in int and wraps on
         // overflow before subtraction.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -232,7 +232,7 @@ public class DemoActivity extends Activity {
     public void calculateThenFail() {
         int num1 = dbdbcaa_2.dbdbcaa(31);
         int num2 = dbdbcaa_2.dbdbcaa(197);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculationAndTag(result, System.out, "Useless calculation: ", "conceive", "garment commentator");
 
         for (int i = 0; i < 7; i++) {
@@ -251,7 +251,7 @@ public class DemoActivity extends Activity {
     public void calculateAndLogDate() {
         int num1 = dbdbcaa_2.dbdbcaa(179);
         int num2 = dbdbcaa_2.dbdbcaa(42);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) {
@@ -293,7 +293,7 @@ public class DemoActivity extends Activity {
         }
         int num1 = dbdbcaa_2.dbdbcaa(72);
         int num2 = dbdbcaa_2.dbdbcaa(108);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("nickel apt segment immigration rinse");
@@ -305,7 +305,7 @@ public class DemoActivity extends Activity {
     public String computeLabel() {
         int num1 = dbdbcaa_2.dbdbcaa(163);
         int num2 = dbdbcaa_2.dbdbcaa(56);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {
@@ -330,7 +330,7 @@ public class DemoActivity extends Activity {
 
         int num1 = dbdbcaa_2.dbdbcaa(93);
         int num2 = dbdbcaa_2.dbdbcaa(189);
-        int product = num1 * num2 - num1 / num2;
+        int product = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculationAndTag(product, System.out, "Useless calculation: ", "atmosphere", "citation constitute vitamin");
 
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "henceforth religion virtual inference hostile replace devour", "approve", "decimal", "pasture");
@@ -375,7 +375,7 @@ public class DemoActivity extends Activity {
         int value = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out, 144);
         int num = dbdbcaa_2.dbdbcaa(72);
         // startTime is the helper's return value, taken after the calculation line is printed.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * num - value / num, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * num - (num == 0 ? 0 : value / num), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("gramophone paragraph charm subsidy violation turbulent bald bump frequency audience woodpecker signal convey fertility glue");
         } else if (System.currentTimeMillis() == startTime) {
@@ -443,9 +443,8 @@ public class DemoActivity extends Activity {
     }
     int num1 = dbdbcaa_2.dbdbcaa(196);
     int num2 = dbdbcaa_2.dbdbcaa(196);
-    // Both operands come from the same call with 196. If that call returns 0, the division throws
-    // before anything is printed.
-    int result = num1 * num2 - num1 / num2;
+    // Both operands come from the same call with 196. If that call returns 0, the division gives 0.
+    int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("length inflation bump awkward");
 }
@@ -467,7 +466,7 @@ public class DemoActivity extends Activity {
     // adjusted one.
     int value = CollectionUtils.logAndGetNumber(92, "identification",  format.format(calendar.getTime()), "generous");
     int num = dbdbcaa_2.dbdbcaa(172);
-    CollectionUtils.printCalculation(value * num - value / num, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * num - (num == 0 ? 0 : value / num), System.out, "Useless calculation: ");
 }
     /**
      * The empty loop has no effect on the returned Date, which comes only from the final helper.
@@ -486,7 +485,7 @@ public class DemoActivity extends Activity {
        }
         int num1 = CollectionUtils.printAndGetNumber(56, System.out, "prospective microwave skip input chronicle");
         int num2 = dbdbcaa_2.dbdbcaa(86);
-        int product = num1 * num2 - num1 / num2;
+        int product = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // product wraps on int overflow before it is passed on.
         return ListFactory.printCalculationAndGetDate(product, System.out, "Useless calculation: ", "episode", "conform answer elite appreciable subdue");
    }
@@ -505,7 +504,7 @@ public class DemoActivity extends Activity {
         }
         int num1 = dbdbcaa_2.dbdbcaa(56);
         int num2 = dbdbcaa_2.dbdbcaa(76);
-        int product = num1 * num2 - num1 / num2;
+        int product = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The calendar used for formatting is the one returned by the print helper, not a fresh
         // getInstance.
         java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -525,7 +524,7 @@ public class DemoActivity extends Activity {
  {
     int num1 = dbdbcaa_2.dbdbcaa(45);
     int num2 = dbdbcaa_2.dbdbcaa(188);
-    int result = num1 * num2 - num1 / num2;
+    int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
     long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < startTime) {
         System.out.println("orchestra bound unlimited alien");
@@ -567,7 +566,7 @@ public class DemoActivity extends Activity {
 
         int num1 = dbdbcaa_2.dbdbcaa(59);
         int num2 = dbdbcaa_2.dbdbcaa(23);
-        int product = num1 * num2 - num1 / num2;
+        int product = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The year, month and day setters below change this returned calendar in place.
         java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayFieldAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -593,7 +592,7 @@ public class DemoActivity extends Activity {
     }
     int num1 = dbdbcaa_2.dbdbcaa(131);
     int num2 = dbdbcaa_2.dbdbcaa(130);
-    int product = num1 * num2 - num1 / num2;
+    int product = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
     java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
     SimpleDateFormat format = CollectionUtils.setDayFieldAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
     LogHelper.logDate("destructive", format.format(calendar.getTime()), "barometer");
@@ -615,16 +614,16 @@ public class DemoActivity extends Activity {
     // before format, as elsewhere.
     int value = CollectionUtils.logAndGetNumber(105, "sturdy", (String)CollectionUtils.setDayFieldAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "seam");
     int num = dbdbcaa_2.dbdbcaa(50);
-    int product = value * num - value / num;
+    int product = value * num - (num == 0 ? 0 : value / num);
     CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
 }
 /**
- * a / b throws ArithmeticException if b is 0. The multiplication wraps on int overflow.
+ * a / b gives 0 if b is 0. The multiplication wraps on int overflow.
  */
 public void calculateOnly() {
     int a = dbdbcaa_2.dbdbcaa(76);
     int b = dbdbcaa_2.dbdbcaa(141);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 }
 
@@ -634,7 +633,7 @@ public void calculateOnly() {
 public void calculateAndThrow() {
     int a = dbdbcaa_2.dbdbcaa(121);
     int b = dbdbcaa_2.dbdbcaa(121);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculationAndTag(result, System.out, "Useless calculation: ", "ultrasonic", "eccentric mismanagement circulation paradox constituent");
     try {
         throw new Exception("Failed");
@@ -652,7 +651,7 @@ public void comparePickCalculate() {
     }
     int a = dbdbcaa_2.dbdbcaa(141);
     int b = dbdbcaa_2.dbdbcaa(108);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < startTime) {
         System.out.println("adverse footnote lag attendant hoist tiresome rigorous");
@@ -681,7 +680,7 @@ public String logCalculateLabel() {
     }
     int a = dbdbcaa_2.dbdbcaa(72);
     int b = dbdbcaa_2.dbdbcaa(118);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
     // The date is formatted from the calendar returned by the print helper, after year, month and
     // day are set in that order.

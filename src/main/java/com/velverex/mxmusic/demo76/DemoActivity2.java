@@ -66,9 +66,9 @@ public class DemoActivity2 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 178);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The argument uses int arithmetic. Division truncates toward zero, and a product that
-        // exceeds the int range wraps around. For example, 7 and 3 give 21 - 2 = 19. A divisor of
-        // 0 throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationWithExtrasGetCalendar(itemNumber * divisor - itemNumber / divisor,
+        // exceeds the int range wraps around. For example, 7 and 3 give 21 - 2 = 19. A divisor of 0
+        // gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationWithExtrasGetCalendar(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor),
                 System.out, "Useless calculation: ", "elevate", "shadowy thrilling bearing");
         // The nested calls run innermost first: setYear, then setMonth, then setDayAndFormat, all
         // on the same calendar. format(calendar.getTime()) is evaluated after that chain, so the
@@ -91,10 +91,10 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // Both operands come from the same helper. If second is 0, first / second throws
-        // ArithmeticException and nothing is printed. The product is int and wraps if it exceeds
+        // Both operands come from the same helper. If second is 0, first / second gives 0. The
+        // product is int and wraps if it exceeds
         // the int range.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "stimulate trifle bound", "exert", "unpaid", "heater");
         // addThreeGetRandom receives the list before the shuffle, and its returned Random drives
         // the shuffle. The extra strings therefore take part in the random order.
@@ -111,8 +111,8 @@ public class DemoActivity2 extends Activity {
                 "oyster strife violate grant sardine lofty lunar dedicate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The subtraction uses truncated int division. For example, 10 and 4 give 40 - 2 = 38. A
-        // divisor of 0 throws here.
-        CollectionUtils.printCalculationWithExtras(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        // divisor of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculationWithExtras(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "reject", "hover slang incentive late");
     }
 
@@ -143,13 +143,13 @@ public class DemoActivity2 extends Activity {
                 .format(calendar.getTime()), "intent");
         int number = CollectionUtils.printMessageGetNumber(131, System.out, "decent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date computeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "capacity", "specialist manipulate revenue potentially head");
         // The method returns the Date produced by printMessageGetDate after the calculation line
         // has been printed.
@@ -211,7 +211,7 @@ public class DemoActivity2 extends Activity {
         int itemNumber = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 150);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(itemNumber * divisor - itemNumber / divisor,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor),
                 System.out, "Useless calculation: ");
         CollectionUtils.logEntries("monster",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -317,8 +317,8 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conform");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // Truncated int division again applies. A divisor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Truncated int division again applies. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void runListCalculation() {
@@ -335,8 +335,8 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "zinc");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // Same rule: the product wraps on int overflow, and a zero divisor throws.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Same rule: the product wraps on int overflow, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         Log.d("vision", "illusion");
     }
@@ -351,8 +351,8 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "dimension");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // A divisor of 0 throws here, before the final line prints.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // A divisor of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("principally flank sight available desperate twist obedient gleam obedience");
     }
 
@@ -419,7 +419,7 @@ public class DemoActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The calculation prints before the clock checks, so it appears whichever branch returns.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // Each branch returns, so only one of the three messages prints. The first needs the clock
@@ -445,7 +445,7 @@ public class DemoActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // printCalculationGetList both prints the result and returns the list that the calls below
         // extend.
-        ArrayList list = CollectionUtils.printCalculationGetList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "dolphin", "novel margin");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "convert", "questionnaire", "deal", "doctrine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tickle", "bid", "stuff", "sign");

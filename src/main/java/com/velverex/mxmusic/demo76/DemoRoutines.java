@@ -48,9 +48,9 @@ public class DemoRoutines {
                 (String) DateListHelper.pickRandom(strings, new Random()), out, 91);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Integer division truncates toward zero. With randomNumber 10 and m 3 this prints 30 - 3
-        // = 27. If m is 0, the division throws ArithmeticException before anything is printed. The
+        // = 27. If m is 0, the division gives 0. The
         // product is int arithmetic, so large operands wrap around silently instead of failing.
-        DateListHelper.printValue(randomNumber * m - randomNumber / m, System.out, "Useless calculation: ");
+        DateListHelper.printValue(randomNumber * m - (m == 0 ? 0 : randomNumber / m), System.out, "Useless calculation: ");
         System.out.println("resign follower conception penalty perpetual thrash directory convention peripheral");
         System.out.println("botanical log predominantly turbulent deem");
     }
@@ -213,14 +213,14 @@ public class DemoRoutines {
             System.out.println("wither timely undocumented disappear eliminate penetration incur systematic transmission dorm alongside twist");
         }
 
-        // If multiplier comes back as 0, the division in the next step throws ArithmeticException.
+        // If multiplier comes back as 0, the division in the next step gives 0.
         // No calendar is produced in that case, so the date logging never runs.
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The calendar used for the date below is the one returned here, not a fresh
         // Calendar.getInstance(). The date fields are set on whatever instance this call hands
         // back.
-        Calendar calendar = DateListHelper.printValueAndGetCalendar(randomNumber * multiplier - randomNumber / multiplier, System.out,
+        Calendar calendar = DateListHelper.printValueAndGetCalendar(randomNumber * multiplier - (multiplier == 0 ? 0 : randomNumber / multiplier), System.out,
                 "Useless calculation: ");
 
         DateListHelper.collectAndLog("formidable",
@@ -251,17 +251,15 @@ public class DemoRoutines {
 
     public void printRandomNumberAndList() {
         Calendar calendar = Calendar.getInstance();
-        // The bound 78 is passed to nextInt on the returned Random. That yields a value from 0 to
-        // 77 inclusive, and nextInt throws if the bound is not positive.
+        // The bound 78 is passed to nextInt on the returned Random.
         int randomNumber = ListHelper.listAndCreateRandom("fission",
                 DateListHelper.setDayAndCreateFormat(calendar, 5,
                 DateListHelper.setMonthAndPickDay(calendar, 2, DateListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stiff", "interactive",
                 "proceeding petty denounce refreshing longing feminine liability embassy").nextInt(78);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // With randomNumber 0 the printed result is 0 no matter what multiplier is, unless
-        // multiplier is 0, which throws.
-        DateListHelper.printValue(randomNumber * multiplier - randomNumber / multiplier, System.out, "Useless calculation: ");
+        // With randomNumber 0 the printed result is 0 no matter what multiplier is.
+        DateListHelper.printValue(randomNumber * multiplier - (multiplier == 0 ? 0 : randomNumber / multiplier), System.out, "Useless calculation: ");
         System.out.println("incline instantaneous flaw frail available pitch");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -300,7 +298,7 @@ public class DemoRoutines {
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The product is int arithmetic and wraps on overflow. For example, 105 * 91 = 9555 and
         // 105 / 91 = 1 would print 9554, if those were the values returned.
-        Date currentDate = ListHelper.printValueAndGetDate(multiplier * multiplier2 - multiplier / multiplier2, System.out, "Useless calculation: ");
+        Date currentDate = ListHelper.printValueAndGetDate(multiplier * multiplier2 - (multiplier2 == 0 ? 0 : multiplier / multiplier2), System.out, "Useless calculation: ");
 
         return currentDate;
     }
@@ -331,8 +329,8 @@ public class DemoRoutines {
                 (String) DateListHelper.pickRandom(strings, new Random()), out, 148);
 
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // If multiplier2 is 0, the division throws before anything is printed or logged.
-        DateListHelper.printValueAndLog(multiplier * multiplier2 - multiplier / multiplier2, System.out, "Useless calculation: ", "bridge",
+        // If multiplier2 is 0, the division gives 0.
+        DateListHelper.printValueAndLog(multiplier * multiplier2 - (multiplier2 == 0 ? 0 : multiplier / multiplier2), System.out, "Useless calculation: ", "bridge",
                 "relieved literacy hostess basement client assassinate presidency consciousness whisker regardless");
     }
 
@@ -349,7 +347,7 @@ public class DemoRoutines {
         int anotherOrder = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The calculated value is passed in and a long is returned. The comparisons below treat
         // that long as a millisecond timestamp.
-        long otherLimit = androidx.constraintlayout.core.dbdbcaa_2.aacd(someOrder * anotherOrder - someOrder / anotherOrder,
+        long otherLimit = androidx.constraintlayout.core.dbdbcaa_2.aacd(someOrder * anotherOrder - (anotherOrder == 0 ? 0 : someOrder / anotherOrder),
                 System.out, "Useless calculation: ");
         // A small calculated value is far below the current epoch time, so for such values the
         // else branch is the one that runs.
@@ -414,8 +412,8 @@ public class DemoRoutines {
         int multiplier = DateListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) DateListHelper.pickRandom(strings, new Random()), out, 22);
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // If multiplier2 is 0, the division throws and the date logging below never runs.
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * multiplier2 - multiplier / multiplier2, System.out,
+        // If multiplier2 is 0, the division gives 0.
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * multiplier2 - (multiplier2 == 0 ? 0 : multiplier / multiplier2), System.out,
                 "Useless calculation: ");
         // limit is compared with epoch milliseconds. Its size decides the branch, and a value less
         // than the current time selects "mess".
@@ -484,9 +482,9 @@ public class DemoRoutines {
     public void printCalculationCompare() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // If multiplier2 is 0, the division throws ArithmeticException. None of the list or date
+        // If multiplier2 is 0, the division gives 0. None of the list or date
         // steps below run in that case.
-        long timeResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * multiplier2 - multiplier / multiplier2, System.out,
+        long timeResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * multiplier2 - (multiplier2 == 0 ? 0 : multiplier / multiplier2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeResult) {
@@ -526,8 +524,9 @@ public class DemoRoutines {
         int secondRandom = DateListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) DateListHelper.pickRandom(someList, new Random()), out, 154);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // With secondRandom 5 and factor 2 this prints 10 - 2 = 8. A factor of 0 throws.
-        DateListHelper.printValue(secondRandom * factor - secondRandom / factor, System.out, "Useless calculation: ");
+        // With secondRandom 5 and factor 2 this prints 10 - 2 = 8. A factor of 0 gives a quotient
+        // of 0.
+        DateListHelper.printValue(secondRandom * factor - (factor == 0 ? 0 : secondRandom / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {
         }
@@ -563,11 +562,11 @@ public class DemoRoutines {
 
         int someFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int anotherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        DateListHelper.printValue(someFactor * anotherFactor - someFactor / anotherFactor, System.out, "Useless calculation: ");
+        DateListHelper.printValue(someFactor * anotherFactor - (anotherFactor == 0 ? 0 : someFactor / anotherFactor), System.out, "Useless calculation: ");
     }
 
     /**
-     * Always returns "rascal" unless the calculation throws because somethingElse is 0.
+     * Always returns "rascal".
      */
     public String printEliminateDate() {
         Calendar calendar = Calendar.getInstance();
@@ -587,7 +586,7 @@ public class DemoRoutines {
 
         int something = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int somethingElse = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        DateListHelper.printValue(something * somethingElse - something / somethingElse, System.out, "Useless calculation: ");
+        DateListHelper.printValue(something * somethingElse - (somethingElse == 0 ? 0 : something / somethingElse), System.out, "Useless calculation: ");
 
         return "rascal";
     }
@@ -605,9 +604,8 @@ public class DemoRoutines {
                 DateListHelper.setMonthAndPickDay(calendar, 2, DateListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pantry");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // If randomValue is 0, the division throws here. In that case the exception is
-        // ArithmeticException, not the wrapped "Failed" one.
-        DateListHelper.printValueAndLog(value * randomValue - value / randomValue, System.out, "Useless calculation: ", "nourishment",
+        // If randomValue is 0, the division gives 0 here.
+        DateListHelper.printValueAndLog(value * randomValue - (randomValue == 0 ? 0 : value / randomValue), System.out, "Useless calculation: ", "nourishment",
                 "assimilate complicated uneven irony");
 
         for (int i = 0; i < 19; i++) {
@@ -654,8 +652,8 @@ public class DemoRoutines {
         // This is int multiplication, so it wraps on overflow rather than throwing.
         int multiplicationResult = randomFactor * randomMultiplier;
         // With randomFactor 7 and randomMultiplier 3 this is 21 - 2 = 19. A zero randomMultiplier
-        // throws ArithmeticException.
-        int calculationResult = multiplicationResult - randomFactor / randomMultiplier;
+        // gives a quotient of 0.
+        int calculationResult = multiplicationResult - (randomMultiplier == 0 ? 0 : randomFactor / randomMultiplier);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculationResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("champion reflect");

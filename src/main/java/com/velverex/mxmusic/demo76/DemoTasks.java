@@ -52,8 +52,8 @@ public class DemoTasks {
         int a0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // a0 * b0 - a0 / b0 uses int arithmetic. With a0 = 6 and b0 = 4 it gives 24 - 1 = 23. The
-        // product wraps on overflow, and a0 / b0 throws ArithmeticException when b0 is 0.
-        Calendar cal = CollectionUtils.printValueThenCalendar(a0 * b0 - a0 / b0, System.out,
+        // product wraps on overflow, and a0 / b0 gives 0 when b0 is 0.
+        Calendar cal = CollectionUtils.printValueThenCalendar(a0 * b0 - (b0 == 0 ? 0 : a0 / b0), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setDayFormatter(cal, 5,
                 CollectionUtils.setMonthNextDay(cal, 2, CollectionUtils.setYearNextMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -136,7 +136,7 @@ public class DemoTasks {
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The target comes from a helper that is given the computed int. The branch taken depends
         // on how that value compares with the current time.
-        long targetTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a0 * b0 - a0 / b0, System.out,
+        long targetTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a0 * b0 - (b0 == 0 ? 0 : a0 / b0), System.out,
                 "Useless calculation: ");
         // Conditional based on timestamp
         if (System.currentTimeMillis() < targetTimestamp) {
@@ -212,7 +212,7 @@ public class DemoTasks {
     public Date shuffleAndGetDate() {
         int a0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        ArrayList items = CollectionUtils.printValueThenList(a0 * b0 - a0 / b0, System.out,
+        ArrayList items = CollectionUtils.printValueThenList(a0 * b0 - (b0 == 0 ? 0 : a0 / b0), System.out,
                 "Useless calculation: ", "mirror", "discourse");
         // Adds four more words to the list before shuffling, so the random pick draws from more
         // than the two initial words.
@@ -295,9 +295,8 @@ public class DemoTasks {
         // nextInt(140) yields 0 to 139. A value of 0 makes random * b4 - random / b4 equal to 0.
         int random = ListFactory.fiveWordsThenRandom("prejudice", dateStr, "bid", "hook", "impart subdue").nextInt(140);
         int b4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // For example, random = 10 and b4 = 3 gives 30 - 3 = 27. If b4 is 0, the division throws
-        // before anything prints.
-        CollectionUtils.printValue(random * b4 - random / b4, System.out, "Useless calculation: ");
+        // For example, random = 10 and b4 = 3 gives 30 - 3 = 27. If b4 is 0, the division gives 0.
+        CollectionUtils.printValue(random * b4 - (b4 == 0 ? 0 : random / b4), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -329,7 +328,7 @@ public class DemoTasks {
     public void printRandomWord() {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printValue(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) { }
         ArrayList items = ListFactory.listOfFive("Heaven", "nucleus", "ordinarily", "influential", "recurrence");
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "nominate", "position"));
@@ -363,7 +362,7 @@ public class DemoTasks {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(30, "stimulus",
                 "applicable category notoriously expel incidentally prioritize abide");
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValue(result * b0 - result / b0, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(result * b0 - (b0 == 0 ? 0 : result / b0), System.out, "Useless calculation: ");
     }
 
     /**
@@ -400,7 +399,7 @@ public class DemoTasks {
         }
         int a0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printValue(a0 * b0 - a0 / b0, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a0 * b0 - (b0 == 0 ? 0 : a0 / b0), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printThenList(System.out, "resolute engage convince veto sturdy", "sofa",
                 "superstition", "summary");
         // A new Random gives an unseeded, non-repeatable shuffle.
@@ -435,7 +434,7 @@ public class DemoTasks {
         int picked = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(alphabetical, new Random()), out, 85);
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printValue(picked * b0 - picked / b0, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * b0 - (b0 == 0 ? 0 : picked / b0), System.out, "Useless calculation: ");
         System.out.println("distinctive distinguish");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -456,14 +455,14 @@ public class DemoTasks {
         // result feeds the printed calculation.
         int result = CollectionUtils.wordsThenRandomInt(154, "monopoly", dateStr, "scope");
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printValue(result * b0 - result / b0, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(result * b0 - (b0 == 0 ? 0 : result / b0), System.out, "Useless calculation: ");
         return "squash";
     }
 
     public void printCalculation() {
         int result = CollectionUtils.printThenRandomInt(132, System.out, "porcelain spacious questionable fuss");
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printValue(result * b0 - result / b0, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(result * b0 - (b0 == 0 ? 0 : result / b0), System.out, "Useless calculation: ");
     }
 
     /**
@@ -500,7 +499,7 @@ public class DemoTasks {
     public void printShuffledWords() {
         int a0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        ArrayList items = CollectionUtils.printValueThenList(a0 * b0 - a0 / b0, System.out,
+        ArrayList items = CollectionUtils.printValueThenList(a0 * b0 - (b0 == 0 ? 0 : a0 / b0), System.out,
                 "Useless calculation: ", "reap", "location");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "subtle", "correlation", "membership", "illusion");
         CollectionUtils.shuffleList(items, CollectionUtils.addFourThenRandom(items, "circular", "prose", "shed", "contamination"));
@@ -539,7 +538,7 @@ public class DemoTasks {
         }
         int a0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printValue(a0 * b0 - a0 / b0, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a0 * b0 - (b0 == 0 ? 0 : a0 / b0), System.out, "Useless calculation: ");
         System.out.println("allied");
     }
 
@@ -551,7 +550,7 @@ public class DemoTasks {
         for (int i = 0; i < 22; i++) { }
         int a0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        Calendar cal = CollectionUtils.printValueThenCalendar(a0 * b0 - a0 / b0, System.out,
+        Calendar cal = CollectionUtils.printValueThenCalendar(a0 * b0 - (b0 == 0 ? 0 : a0 / b0), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setDayFormatter(cal, 5,
                 CollectionUtils.setMonthNextDay(cal, 2, CollectionUtils.setYearNextMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -598,7 +597,7 @@ public class DemoTasks {
         int result = CollectionUtils.printThenRandomInt(98, System.out,
                 "scout gorgeous outlaw suppress suspicious intellect resent barley");
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        Calendar cal = CollectionUtils.printValueThenCalendar(result * b0 - result / b0, System.out,
+        Calendar cal = CollectionUtils.printValueThenCalendar(result * b0 - (b0 == 0 ? 0 : result / b0), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setDayFormatter(cal, 5,
                 CollectionUtils.setMonthNextDay(cal, 2, CollectionUtils.setYearNextMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -624,6 +623,6 @@ public class DemoTasks {
         int picked = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 34);
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printValue(picked * b0 - picked / b0, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * b0 - (b0 == 0 ? 0 : picked / b0), System.out, "Useless calculation: ");
     }
 }

@@ -41,13 +41,13 @@ public class DemoTasks2 {
             System.out.println("alternate consult prescription divine erect fluctuate evenly inspiration reinforce tuberculosis");
         }
 
-        // The helper results are used as divisors below, so a zero second value would throw
-        // ArithmeticException.
+        // The helper results are used as divisors below, so a zero second value would give a
+        // quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The int product can wrap on overflow, and first / second truncates toward zero. For
         // example, first = 7 and second = 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("regain denial motel vary cater patrol confer doctrine literacy");
     }
@@ -94,9 +94,9 @@ public class DemoTasks2 {
         CollectionUtils.shuffle(list, random);
 
         int picked = CollectionUtils.printPick(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 88);
-        // factor is a divisor below; a zero value would throw ArithmeticException.
+        // factor is a divisor below; a zero value would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 
         System.out.println("erect primitive magnitude battery grove interactive paralyse incentive indefinite");
         System.out.println("immersive");
@@ -114,7 +114,7 @@ public class DemoTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // nowTime comes from the helper rather than the clock, so any of the three branches below
         // may run.
-        long nowTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        long nowTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < nowTime) {
             System.out.println("antenna mute conformity polymer urge brilliant certainty melody whitewash");
@@ -165,9 +165,8 @@ public class DemoTasks2 {
         CollectionUtils.shuffle(list, new Random());
         int picked = CollectionUtils.printPick(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 144);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // The int arithmetic can wrap on overflow. A zero factor would throw ArithmeticException
-        // before any date is logged.
-        Calendar cal = CollectionUtils.printCalculationWithNotes(picked * factor - picked / factor, System.out, "Useless calculation: ", "landmark", "twist indicative consumer brilliant cropland");
+        // The int arithmetic can wrap on overflow. A zero factor would give a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationWithNotes(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ", "landmark", "twist indicative consumer brilliant cropland");
         String dateStr = CollectionUtils.applyDayFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(44, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -228,10 +227,10 @@ public class DemoTasks2 {
         for (int i = 0; i < iterations; i++) {
         }
 
-        // second is used as a divisor below; a zero value would throw ArithmeticException.
+        // second is used as a divisor below; a zero value would give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        Calendar cal = CollectionUtils.printCalculationForCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.applyDayFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(42, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -245,7 +244,7 @@ public class DemoTasks2 {
     public void comparePickedWordTime() {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "fierce", "lounge cape vicious gap flavour overcharge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        ArrayList list = CollectionUtils.printCalculationForList(seed * factor - seed / factor, System.out, "Useless calculation: ", "suit", "slang");
+        ArrayList list = CollectionUtils.printCalculationForList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "suit", "slang");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "disarm", "existence", "distortion", "lobbyist");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeForRandom(list, "regarding", "lessen", "imbalance"));
@@ -314,8 +313,8 @@ public class DemoTasks2 {
         CollectionUtils.shuffle(list, new Random());
         int picked = CollectionUtils.printPick(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 78);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // factor is a divisor; a zero value would throw ArithmeticException.
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // factor is a divisor; a zero value would give a quotient of 0.
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -355,7 +354,7 @@ public class DemoTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("confine undecided resemblance distinct organic transition oath");
 
         int iterations = 66;
@@ -400,8 +399,8 @@ public class DemoTasks2 {
 
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "toxic", "philosophy utilization denote collapse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // The int product can wrap on overflow; a zero factor throws before the list is built.
-        ArrayList list = CollectionUtils.printCalculationForList(seed * factor - seed / factor, System.out, "Useless calculation: ", "tape", "identical");
+        // The int product can wrap on overflow; a zero factor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationForList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "tape", "identical");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -462,9 +461,9 @@ public class DemoTasks2 {
         }
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // second is used as a divisor below; a zero value would throw ArithmeticException.
+        // second is used as a divisor below; a zero value would give a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        Calendar cal = CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "humorous", "emerge pasture fro extend album propose capital couch");
+        Calendar cal = CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "humorous", "emerge pasture fro extend album propose capital couch");
         String dateStr = CollectionUtils.applyDayFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(31, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -546,9 +545,9 @@ public class DemoTasks2 {
 
         CollectionUtils.shuffle(list, new Random());
         int picked = CollectionUtils.printPick(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 156);
-        // factor is a divisor; a zero value would throw ArithmeticException.
+        // factor is a divisor; a zero value would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void printDateAndCalculate() {
@@ -572,8 +571,8 @@ public class DemoTasks2 {
         int seedWidth = CollectionUtils.combineToNumber(82, "hydrocarbon", today, "principle");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The int arithmetic wraps on overflow and truncates on division. A zero multiplier would
-        // throw ArithmeticException.
-        CollectionUtils.printCalculation(seedWidth * multiplier - seedWidth / multiplier, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        CollectionUtils.printCalculation(seedWidth * multiplier - (multiplier == 0 ? 0 : seedWidth / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -608,7 +607,7 @@ public class DemoTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -628,9 +627,9 @@ public class DemoTasks2 {
         }
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // second is used as a divisor below; a zero value would throw ArithmeticException.
+        // second is used as a divisor below; a zero value would give a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        ArrayList list = CollectionUtils.printCalculationForList(first * second - first / second, System.out, "Useless calculation: ", "forge", "donor");
+        ArrayList list = CollectionUtils.printCalculationForList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "forge", "donor");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "consul", "collaborative", "predecessor", "threshold");
         // The shuffle's Random comes from a helper that also receives the list, so the list may

@@ -70,8 +70,8 @@ public class DemoTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // This is plain int arithmetic. The product wraps on overflow, and the division truncates
         // toward zero. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A second value of
-        // 0 makes the division throw ArithmeticException.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "quota", "offer enrollment thesis circumstance continental vine");
+        // 0 makes the division give 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "quota", "offer enrollment thesis circumstance continental vine");
     }
 
     /**
@@ -132,9 +132,9 @@ public class DemoTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // Same int expression as above. Integer overflow wraps silently, and a zero divisor throws
-        // ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int expression as above. Integer overflow wraps silently, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -154,7 +154,7 @@ public class DemoTasks3 {
         int n = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(arrayList, new Random()), printStream, 142);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // With n = 20 and divisor 7, this gives 20 * 7 - 20 / 7 = 140 - 2 = 138.
-        CollectionUtils.printCalculation(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; ++i) {
         }
         Calendar instance = Calendar.getInstance();
@@ -198,7 +198,7 @@ public class DemoTasks3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The Calendar returned by the helper is the one whose year, month and day are set on the
         // next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
         LogHelper.log("baffle", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "narrow");
         // A checked Exception is thrown and caught on the spot, then wrapped in an unchecked
         // RuntimeException. That lets the method keep no throws clause. Callers that want to
@@ -256,7 +256,7 @@ public class DemoTasks3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The returned time is compared with fresh clock readings. A large or overflowed
         // calculation result has no effect on which branch runs.
-        long time = dbdbcaa_2.aacd(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < time) {
             System.out.println("address noted productive capable unprecedented certification melody reproduction");
@@ -300,7 +300,7 @@ public class DemoTasks3 {
         int nextInt = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(list, new Random()), printStream, "preindustrial", "lace membership pirate cozy").nextInt(71);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // With nextInt = 70 and divisor 9, this gives 70 * 9 - 70 / 9 = 630 - 7 = 623.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; ++i) {
         }
         return "contamination";
@@ -320,7 +320,7 @@ public class DemoTasks3 {
         int nextInt = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(list, new Random()), printStream, "classic", "dim litter fertility server assemble sway virtual").nextInt(187);
         
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; ++i) {
         }
         // The throw comes after all output, so a caller sees the printed lines before the
@@ -345,7 +345,7 @@ public class DemoTasks3 {
         // The value 82 goes to printAndNextInt, which supplies n for the calculation below.
         int n = CollectionUtils.printAndNextInt(82, System.out, "outermost conquer instinctively projector twist modification couch");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        long time = dbdbcaa_2.aacd(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < time) {
             System.out.println("narrow imprison instantaneous deposit main tedious keen therein");
@@ -376,7 +376,7 @@ public class DemoTasks3 {
     public String calculationAndDateCheck() {
         int n = CollectionUtils.printAndNextInt(91, System.out, "deposit gramophone insistent polar conserve magician particle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculationAndLog(n * divisor - n / divisor, System.out, "Useless calculation: ", "axial", "disillusion enormous suspect grasshopper corruption");
+        CollectionUtils.printCalculationAndLog(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ", "axial", "disillusion enormous suspect grasshopper corruption");
         for (int i = 0; i < 27; ++i) {
         }
         Calendar instance = Calendar.getInstance();
@@ -409,9 +409,8 @@ public class DemoTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The list that is shuffled and picked from below is created by this calculation helper.
-        // Any failure in the arithmetic, such as a zero second value, happens before the list
-        // exists.
-        ArrayList list = CollectionUtils.printCalculationLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "slightly", "aspirational");
+        // Any failure in the arithmetic value, happens before the list exists.
+        ArrayList list = CollectionUtils.printCalculationLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "slightly", "aspirational");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "nap", "grand", "resist", "honorary");
         // Four words are added by caabbacacc and three more here, so the list grows before the
         // shuffle.
@@ -425,10 +424,10 @@ public class DemoTasks3 {
      */
     public String calculateUselessValue() {
         // The int from this helper becomes n. A divisor of 0 on the next line would make the n /
-        // divisor term throw.
+        // divisor term give 0.
         int n = dbdbcaa_2.bacbbdcb(52, "fitness", "mesh submerge uphold periodic decimal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
         return "owe";
     }
 
@@ -447,7 +446,7 @@ public class DemoTasks3 {
         // The 38 is passed with the picked item, and the int returned becomes n.
         int n = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(list, new Random()), printStream, 38);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
         System.out.println("stagger lipstick deal burglar reckless worship enforce");
         // This clock reading happens after the calculation has printed, so the branch shows timing
         // between two adjacent reads.
@@ -480,7 +479,7 @@ public class DemoTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // With first = 12 and second = 5, this prints 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("snack");
     }
 
@@ -529,13 +528,12 @@ public class DemoTasks3 {
     }
 
     /**
-     * The calculation runs before anything else, so an ArithmeticException from a zero second
-     * value stops the method before any list is built.
+     * The calculation runs before anything else.
      */
     public void calculateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < time) {
             System.out.println("refugee");
@@ -585,7 +583,7 @@ public class DemoTasks3 {
         
         int n = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(arrayList, new Random()), printStream, 38);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        long time = dbdbcaa_2.aacd(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
         
         // The nested test gives the same three outcomes as a flat chain. Only a clock reading
         // earlier than the helper's time reaches the outer else.
@@ -644,7 +642,7 @@ public class DemoTasks3 {
         
         int n = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(arrayList, new Random()), printStream, 110);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        long time = dbdbcaa_2.aacd(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < time) {
             System.out.println("impair derive persist apt grin hydrocarbon expedition pants consumption");

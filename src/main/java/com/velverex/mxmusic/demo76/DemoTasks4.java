@@ -121,10 +121,10 @@ public class DemoTasks4 {
     public void runCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // Integer arithmetic: the product can overflow and wrap silently, and the division throws
-        // ArithmeticException if second is 0. For example, first 6 and second 4 give 24 - 1 = 23.
+        // Integer arithmetic: the product can overflow and wrap silently, and the division gives 0
+        // if second is 0. For example, first 6 and second 4 give 24 - 1 = 23.
         // When second is larger than first the quotient is 0.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "convince",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "convince",
                 "passport ankle inherent cement rebuke");
         for (int i = 0; i < 4; i++) { }
         ArrayList list = ListFactory.listOfFive("tough", "lobby", "nought", "liability", "peer");
@@ -181,7 +181,7 @@ public class DemoTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The arithmetic carries the same overflow and divide-by-zero rules as in
         // runCalculationAndDate. The list this call returns is then shuffled and picked from.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "jam", "elevation");
         // This call receives the list and three more words before the shuffle. Any growth of the
         // list happens before the shuffle and the pick.
@@ -309,7 +309,7 @@ public class DemoTasks4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Divide-by-zero and overflow rules apply as above. For example, value 10 and divisor 3
         // give 30 - 3 = 27.
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "abolition",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "abolition",
                 "claim lofty dilute");
         System.out.println("cubic equivalent nourishment ornament cornerstone threshold expenditure enclosure transmission distort");
     }
@@ -332,7 +332,7 @@ public class DemoTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // Unlike the other calculation calls, this one passes no tag or extra text, only the
         // stream and the prefix.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("guard worship conflict statistics emphasize evil concrete");
         Log.d("release", "homely orient tutor inaccessible rate");
         for (int i = 0; i < 76; i++) {
@@ -370,11 +370,11 @@ public class DemoTasks4 {
             System.out.println("embrace comprehensive commonwealth");
         }
         // The value comes from this call with bound argument 75. If the divisor below is 0, the
-        // division throws before anything is printed.
+        // division gives 0.
         int value = CollectionUtils.printAndRandomInt(75, System.out,
                 "competitor particular integrity cable interpretation destine bruise fearlessly divert");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     // 这个方法的功能是随机选择一个单词，抛出一个异常。
@@ -387,7 +387,7 @@ public class DemoTasks4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The calendar from this call feeds the date formatting that follows, so the calculation
         // must run first.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("kindle",
                 CollectionUtils.randomDayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -426,7 +426,7 @@ public class DemoTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The comparison below uses the time returned from the calculation print, not a start time
         // taken here.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("plastic needle craft comprehend crucial gap spacious character undertaking affiliation odds endanger float veto eyewitness");
@@ -463,7 +463,7 @@ public class DemoTasks4 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 50);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("prosperity",
                 CollectionUtils.randomDayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -520,7 +520,7 @@ public class DemoTasks4 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 49);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("currency wring maiden counsel hurl destination feminine handle shortage blush criminal purify inevitable laundry");
@@ -553,7 +553,7 @@ public class DemoTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The returned Date comes from the printing call, so its value depends on that call rather
         // than on new Date().
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "confrontational", "basin infect deforestation producer compensate recognition phenomenon optimistic");
     }
 
@@ -576,7 +576,7 @@ public class DemoTasks4 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 96);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "amusement";
     }
 
@@ -618,7 +618,7 @@ public class DemoTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The calculation result is printed and a Calendar is returned. That Calendar then seeds
         // the date written by the next call.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateAndCreateList("melody",
                 CollectionUtils.randomDayFormat(calendar, 5,

@@ -22,8 +22,8 @@ public class DummyTasks {
         int a = dbdbcaa_2.dbdbcaa(33);
         int b = dbdbcaa_2.dbdbcaa(168);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // If dbdbcaa returns 0 for the second call, the division throws ArithmeticException.
-        int noise = a * b - (a / b);
+        // If dbdbcaa returns 0 for the second call, the division gives 0.
+        int noise = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
         System.out.println("overflow realistic merge");
     }
@@ -45,7 +45,7 @@ public class DummyTasks {
     public static void logFormattedDate(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(199);
         int y = dbdbcaa_2.dbdbcaa(194);
-        int compute = x * y - (x / y);
+        int compute = x * y - (y == 0 ? 0 : x / y);
         Calendar date = CollectionUtils.printCalculationAndGetCalendar(compute, System.out, "Useless calculation: ");
         // Calendar field 2 is MONTH. The computed day is then written into field 5, DAY_OF_MONTH,
         // before formatting. The order matters because Calendar recalculates lazily, so the month
@@ -77,7 +77,7 @@ public class DummyTasks {
         }
         int m = dbdbcaa_2.dbdbcaa(47);
         int n = dbdbcaa_2.dbdbcaa(70);
-        int compute = m * n - (m / n);
+        int compute = m * n - (n == 0 ? 0 : m / n);
         Calendar date = CollectionUtils.printCalculationAndGetCalendar(compute, System.out, "Useless calculation: ");
         int day = CollectionUtils.setFieldAndPickDay(date, 2, CollectionUtils.setYearAndPickMonth(11, 1970, date, 1, 12), 28, 1);
         String today = CollectionUtils.setFieldAndGetFormat(date, 5, day, "yyyy-MM-dd").format(date.getTime());
@@ -157,7 +157,7 @@ public class DummyTasks {
     public void recordFormattedDate() {
         int a = dbdbcaa_2.dbdbcaa(148);
         int b = dbdbcaa_2.dbdbcaa(199);
-        int noise = a * b - (a / b);
+        int noise = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(noise, System.out, "Useless calculation: ");
         int day = CollectionUtils.setFieldAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(37, 1970, cal, 1, 12), 28, 1);
         String today = CollectionUtils.setFieldAndGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
@@ -176,7 +176,7 @@ public class DummyTasks {
         int y = dbdbcaa_2.dbdbcaa(153);
         // Without parentheses, x / y binds tighter than the subtraction, which gives the same
         // result as the parenthesised form in the other methods.
-        int noise = x * y - x / y;
+        int noise = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
             // no-op
@@ -191,9 +191,9 @@ public class DummyTasks {
         // The seed depends only on the constant base and the two strings passed here.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seedBase, "leakage", pool);
         int factor = dbdbcaa_2.dbdbcaa(52);
-        // This throws ArithmeticException if factor is 0. Otherwise the product may wrap on int
+        // This takes the quotient as 0 if factor is 0. Otherwise the product may wrap on int
         // overflow.
-        int noise = seed * factor - seed / factor;
+        int noise = seed * factor - (factor == 0 ? 0 : seed / factor);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
         System.out.println("heighten charter imperative studio undertaking overload lighter standardize density");
     }
@@ -284,7 +284,7 @@ public class DummyTasks {
         int noise = CollectionUtils.printItemAndGetValue(sb, pick, System.out, 103);
         // 再做一次纯计算
         int a = dbdbcaa_2.dbdbcaa(52);
-        int useless = noise * a - noise / a;
+        int useless = noise * a - (a == 0 ? 0 : noise / a);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -295,7 +295,7 @@ public class DummyTasks {
         LogHelper.logMessage("commitment", ts, "appeal");
         int x = CollectionUtils.printMessageAndGetValue(21, System.out, "legend legalize subdue global shot multitude agony formerly descendant");
         int y = dbdbcaa_2.dbdbcaa(104);
-        int save = x * y - (x / y);
+        int save = x * y - (y == 0 ? 0 : x / y);
         ArrayList list = CollectionUtils.printCalculationAndGetList(save, System.out, "Useless calculation: ", "confrontational", "dysfunction");
         dbdbcaa_2.caabbacacc(list, "reconcile", "tough", "suitcase", "cater");
         Random rnd = new Random();
@@ -330,7 +330,7 @@ public class DummyTasks {
         String ts = CollectionUtils.setFieldAndGetFormat(date, 5, today, "yyyy-MM-dd").format(date.getTime());
         int volume = CollectionUtils.mixValue(160, "poetry", ts, "strip");
         int reverb = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculationWithExtras(volume * reverb - volume / reverb, System.out, "Useless calculation: ", "viscous", "materialize Jupiter frame probe reject nightmare");
+        CollectionUtils.printCalculationWithExtras(volume * reverb - (reverb == 0 ? 0 : volume / reverb), System.out, "Useless calculation: ", "viscous", "materialize Jupiter frame probe reject nightmare");
         return "potentially";
     }
 
@@ -350,7 +350,7 @@ public class DummyTasks {
         int b = dbdbcaa_2.dbdbcaa(154);
         // The list starts from the calculation helper with two extra words. Each caabbacacc call
         // then receives four more words before shuffling.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(a * b - (a / b), System.out, "Useless calculation: ", "confer", "disillusion");
+        ArrayList list = CollectionUtils.printCalculationAndGetList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "confer", "disillusion");
         dbdbcaa_2.caabbacacc(list, "elevate", "dissolve", "rattle", "lobby");
         dbdbcaa_2.caabbacacc(list, "displace", "skeptical", "complexity", "earnings");
         // The shuffle's Random is derived from the list's current contents, so it is created after
@@ -385,7 +385,7 @@ public class DummyTasks {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int value = CollectionUtils.printItemAndGetValue(sb, pick, System.out, 198);
         int noise = dbdbcaa_2.dbdbcaa(12);
-        int spikes = value * noise - value / noise;
+        int spikes = value * noise - (noise == 0 ? 0 : value / noise);
         CollectionUtils.printCalculation(spikes, System.out, "Useless calculation: ");
         return "ambient";
     }
@@ -412,7 +412,7 @@ public class DummyTasks {
     public Date computeDateNoise() {
         int a0 = dbdbcaa_2.dbdbcaa(173);
         int a1 = dbdbcaa_2.dbdbcaa(144);
-        int bogus = a0 * a1 - a0 / a1;
+        int bogus = a0 * a1 - (a1 == 0 ? 0 : a0 / a1);
         // The Date returned here comes from the helper rather than from new Date().
         return ListFactory.printCalculationAndGetDate(bogus, System.out, "Useless calculation: ");
     }
@@ -456,7 +456,7 @@ public class DummyTasks {
         int today = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "versatile", "hydrocarbon prose");
         int bonus = dbdbcaa_2.dbdbcaa(137);
         // The long returned by aacd is used as the threshold for the clock comparison below.
-        long waste = androidx.constraintlayout.core.dbdbcaa_2.aacd(today * bonus - today / bonus, System.out, "Useless calculation: ");
+        long waste = androidx.constraintlayout.core.dbdbcaa_2.aacd(today * bonus - (bonus == 0 ? 0 : today / bonus), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < waste) {
             System.out.println("trade qualification head economics influence disgrace concession hymn recipe code lack identical");
         } else if (System.currentTimeMillis() == waste) {
@@ -485,7 +485,7 @@ public class DummyTasks {
         int a = dbdbcaa_2.dbdbcaa(12);
         int b = dbdbcaa_2.dbdbcaa(95);
         // The threshold comes from aacd, not from a clock read in this method.
-        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
             System.out.println("pumpkin recommendation momentary sponsor erroneous overstate appropriation cubic cripple");
         } else if (System.currentTimeMillis() == mark) {
@@ -547,7 +547,7 @@ public class DummyTasks {
         int base = CollectionUtils.printMessageAndGetValue(12, System.out, "equilibrium prejudice superstition patent exclusive");
         int scale = dbdbcaa_2.dbdbcaa(46);
         // Integer division truncates, so base / scale is 0 whenever |base| < |scale|.
-        int bursts = base * scale - base / scale;
+        int bursts = base * scale - (scale == 0 ? 0 : base / scale);
         String hint = "expire";
         CollectionUtils.printCalculationWithExtras(bursts, System.out, "Useless calculation: ", hint, "main occupation biodiversity");
     }
@@ -561,8 +561,8 @@ public class DummyTasks {
         // The fourth argument is passed as a plain int, and the value returned feeds q below.
         int noise = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), pick, System.out, 71);
         int p = dbdbcaa_2.dbdbcaa(13);
-        // This throws ArithmeticException if p is 0. The product may wrap on overflow.
-        int q = noise * p - noise / p;
+        // This takes the quotient as 0 if p is 0. The product may wrap on overflow.
+        int q = noise * p - (p == 0 ? 0 : noise / p);
         CollectionUtils.printCalculation(q, System.out, "Useless calculation: ");
         return "compact";
     }

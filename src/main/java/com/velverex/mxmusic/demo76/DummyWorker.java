@@ -114,13 +114,13 @@ public class DummyWorker {
 
         for (int i = 0; i < 15; i++) {}
 
-        // If the second value is 0, the right / left division below throws ArithmeticException.
+        // If the second value is 0, the right / left division below gives 0.
         // The product is plain int arithmetic and wraps silently on overflow.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // Integer division truncates toward zero. For example, 100 * 39 - 100 / 39 = 3900 - 2 =
         // 3898.
-        CollectionUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "gradient",
+        CollectionUtils.printCalculationAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "gradient",
                 "mesh idealism trait trace dissipate contamination portion ambitious sanitation");
     }
 
@@ -148,11 +148,10 @@ public class DummyWorker {
         // here.
         int sample = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 59);
-        // A zero divisor makes sample / divisor throw ArithmeticException before anything below
-        // runs.
+        // A zero divisor makes sample / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
 
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(sample * divisor - sample / divisor, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(sample * divisor - (divisor == 0 ? 0 : sample / divisor), System.out, "Useless calculation: ");
 
         DateHelper.parseDate("breakfast",
                 CollectionUtils.setFieldAndCreateFormat(c, 5,
@@ -200,8 +199,8 @@ public class DummyWorker {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // If second is 0, the division in the argument throws before the list is built.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // If second is 0, the division in the argument gives 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "incompatibility", "crab");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "aerospace", "currency", "prism", "annually");
         // The Random used for shuffling is produced by a call that also receives the list. It runs
@@ -222,7 +221,7 @@ public class DummyWorker {
     public void printCalendarCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         DateHelper.parseDate("peril",
                 CollectionUtils.setFieldAndCreateFormat(cal, 5,
@@ -336,10 +335,10 @@ public class DummyWorker {
 
     public void printCalcAndList() {
         PrintStream out = System.out;
-        // If y below is 0, x / y throws ArithmeticException on the next calculation.
+        // If y below is 0, x / y gives 0.
         int x = CollectionUtils.pickIntAndPrint(52, out, "transition hug");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(x * y - x / y, out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {}
 
@@ -363,9 +362,9 @@ public class DummyWorker {
     public void checkUselessCalcTime() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // A zero n makes m / n throw before aacd is called. The returned stamp is compared against
+        // A zero n makes m / n give 0. The returned stamp is compared against
         // fresh clock reads below.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(m * n - m / n, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         // Each branch returns, so only one message prints.
         if (System.currentTimeMillis() < stamp) {
             System.out.println("owe consensus tightly ponder impress overlap untreated illusion apartment ecology nursery furious");
@@ -447,10 +446,10 @@ public class DummyWorker {
     }
 
     public void printUselessCalc() {
-        // A zero b makes a / b throw ArithmeticException.
+        // A zero b makes a / b give 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printDateList() {
@@ -499,7 +498,7 @@ public class DummyWorker {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The calendar used for the date string is the one returned by the calculation helper, not
         // a new instance.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(m * n - m / n, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         DateHelper.parseDate("board",
                 CollectionUtils.setFieldAndCreateFormat(cal, 5,
                 CollectionUtils.setFieldAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -513,10 +512,10 @@ public class DummyWorker {
         for (int iter = 0; iter < 97; iter++) {}
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // Both values come from the same call with the same argument. Equal results give p / q =
-        // 1, and a zero q throws.
+        // Both values come from the same call with the same argument. Equal results give p / q = 1,
+        // and a zero q gives a quotient of 0.
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(p * q - p / q, System.out,
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ", "squalor", "strip");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "hostile", "erect", "handy", "compatible");
         // The three words are added before the shuffle begins, because the Random argument is
@@ -540,8 +539,8 @@ public class DummyWorker {
 
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // If l is 0, k / l throws and no calendar is produced.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(k * l - k / l, System.out, "Useless calculation: ");
+        // If l is 0, k / l gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
         DateHelper.parseDate("tact",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -38,14 +38,13 @@ public class DummyWorkload {
             System.out.println("courtesy ample banker viewpoint humanity pal expect agony wink grim vary peril");
         }
 
-        // If the second value is zero, the integer division in the next expression throws
-        // ArithmeticException.
+        // If the second value is zero, the integer division in the next expression gives 0.
         int first = dbdbcaa_2.dbdbcaa(29);
         int second = dbdbcaa_2.dbdbcaa(28);
 
         // The int product wraps silently on overflow, and first / second truncates toward zero.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ArrayList list = CollectionUtils.newLoggedList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.newLoggedList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "quench", "dissolve");
 
         dbdbcaa_2.caabbacacc(list, "lengthen", "striking", "ascend", "duplicate");
@@ -81,7 +80,7 @@ public class DummyWorkload {
         int product = value * factor;
         // Integer division truncates, so a factor larger than the value makes value / factor zero
         // and leaves result equal to product.
-        int result = product - value / factor;
+        int result = product - (factor == 0 ? 0 : value / factor);
 
         Calendar calendar = CollectionUtils.logCalendar(result, System.out, "Useless calculation: ");
 
@@ -127,8 +126,8 @@ public class DummyWorkload {
         int value = CollectionUtils.valueFromString(186, "divert", date, "overseas");
 
         int factor = dbdbcaa_2.dbdbcaa(132);
-        // If factor is zero, value / factor throws ArithmeticException before anything is logged.
-        int result = value * factor - value / factor;
+        // If factor is zero, value / factor gives 0.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         System.out.println("seaport stereotype incidence shabby arouse deviate backup code radial cognitive");
@@ -140,7 +139,7 @@ public class DummyWorkload {
     public static void logRandomItems(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.logCalculation(first * second - first / second,  System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second),  System.out, "Useless calculation: ");
         System.out.println("initiative hurricane linear divert petty portable gesture");
 
         long millis = System.currentTimeMillis();
@@ -212,7 +211,7 @@ public class DummyWorkload {
 
         int second = dbdbcaa_2.dbdbcaa(121);
 
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rigor segregation disorder plump chronic stalk distinctive fossil mess");
         System.out.println("gear dome dignity consumer trade-off shed eccentric preside ohm");
     }
@@ -325,7 +324,7 @@ public class DummyWorkload {
         int second = dbdbcaa_2.dbdbcaa(49);
         // The calendar returned by the logging call is mutated by the field setters below. Any
         // other holder of it sees the changed date.
-        Calendar calendar = CollectionUtils.logCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listWithDate("subordinate", CollectionUtils.formatterFor(
                         calendar, 5, CollectionUtils.setCalendarField(calendar, 2,
                                 CollectionUtils.randomInRange(46, 1970, calendar, 1, 12),
@@ -367,7 +366,7 @@ public class DummyWorkload {
 
         int factor = dbdbcaa_2.dbdbcaa(125);
 
-        CollectionUtils.logCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("lessen superstition layout earthenware cautious conception peculiar bandit maple propel");
     }
 
@@ -423,7 +422,7 @@ public class DummyWorkload {
 
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -432,7 +431,7 @@ public class DummyWorkload {
     public void compareCalcTime() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "welfare", "conclusive ascend needle anonymous circulation thermal lag brand heighten");
         int factor = dbdbcaa_2.dbdbcaa(183);
-        int sum = value * factor - value / factor;
+        int sum = value * factor - (factor == 0 ? 0 : value / factor);
         // The logging helper returns a time that is compared with the live clock in the branches
         // that follow.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum, System.out, "Useless calculation: ");
@@ -454,7 +453,7 @@ public class DummyWorkload {
         int second = dbdbcaa_2.dbdbcaa(183);
         // For first = 10 and second = 3, m = 30 - 3 = 27. When second is greater than first, the
         // subtraction removes zero.
-        int m = first * second - first / second;
+        int m = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalculation(m, System.out, "Useless calculation: ");
 
         for (int k = 0; k < 18; k++) {
@@ -468,7 +467,7 @@ public class DummyWorkload {
     public void runCalcAndLog() {
         int a = dbdbcaa_2.dbdbcaa(79);
         int y = dbdbcaa_2.dbdbcaa(118);
-        int sum = a * y - a / y;
+        int sum = a * y - (y == 0 ? 0 : a / y);
         CollectionUtils.logCalculation(sum, System.out, "Useless calculation: ");
 
         for (int b = 0; b < 65; b++) {
@@ -551,7 +550,7 @@ public class DummyWorkload {
                 "combustion bourgeois burner irritate shabby executive gleam deficient symposium deliberate");
         int y = dbdbcaa_2.dbdbcaa(22);
         int calc = x * y;
-        int result = calc - x / y;
+        int result = calc - (y == 0 ? 0 : x / y);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("physically theme producer accrue");
@@ -580,11 +579,10 @@ public class DummyWorkload {
      *
      * @return the date returned by the printing helper */
     public Date buildRandomDate() {
-        // A zero second value makes first / second throw ArithmeticException, and the method then
-        // returns no date.
+        // A zero second value makes first / second give 0.
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(173);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -627,7 +625,7 @@ public class DummyWorkload {
                                 28, 1), "yyyy-MM-dd").
                 format(calendar.getTime()), "wishful");
         int factor = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.logCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "scarlet";
     }
 
@@ -637,7 +635,7 @@ public class DummyWorkload {
     public void logCalcAndCalendar() {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 45; i++) {
         }
@@ -674,7 +672,7 @@ public class DummyWorkload {
         }
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "viewpoint";
     }
 
@@ -685,7 +683,7 @@ public class DummyWorkload {
         int value = CollectionUtils.logRandomValue(102, System.out, "slave cumulative obligation exclamation" +
                 " frankly dine disadvantage");
         int factor = dbdbcaa_2.dbdbcaa(143);
-        Calendar calendar = CollectionUtils.newCalendarLogged(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.newCalendarLogged(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ",
                 "contaminate", "knight extreme dysfunction individual fierce jungle validity turtle");
         long time = CollectionUtils.timeFromString(
@@ -720,7 +718,7 @@ public class DummyWorkload {
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(151);
         // The int argument may already have wrapped on overflow before the helper logs it.
-        ArrayList list = CollectionUtils.newLoggedList(first * second - first / second,
+        ArrayList list = CollectionUtils.newLoggedList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ",
                 "client", "inflation");
 

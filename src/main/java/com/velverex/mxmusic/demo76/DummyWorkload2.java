@@ -37,11 +37,11 @@ public class DummyWorkload2 {
         Log.d("shove", "aggressive appendix aptly collaborate submerge detect choice slim");
         for (int i = 0; i < 89; i++) {}
         // The product is computed in int arithmetic and wraps silently on overflow. The division
-        // truncates toward zero and throws ArithmeticException if second is 0. Example: first 7,
+        // truncates toward zero and gives 0 if second is 0. Example: first 7,
         // second 2 gives 14 - 3 = 11.
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(63);
-        ArrayList list = CollectionUtils.reportAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.reportAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "yacht", "obscurity");
         // The shuffle uses a fresh unseeded Random, so the order differs on every run.
         CollectionUtils.shuffle(list, new Random());
@@ -61,12 +61,11 @@ public class DummyWorkload2 {
         } else {
             System.out.println("inversely");
         }
-        // Same arithmetic rule as elsewhere: if second is 0, the division throws before anything
-        // is printed.
+        // Same arithmetic rule as elsewhere: if second is 0, the division gives 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "accustom",
                 "interface deposit inflation publicity cubic snob reconcile minimize Christ");
         int second = dbdbcaa_2.dbdbcaa(130);
-        ArrayList list = CollectionUtils.reportAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.reportAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "expect", "patrol");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("workload", list));
         PrintStream out = System.out;
@@ -108,7 +107,7 @@ public class DummyWorkload2 {
         int second = dbdbcaa_2.dbdbcaa(165);
         // The calendar used for the date text comes from this call, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.reportAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.reportAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "between", "memorandum melt approve");
         LogHelper.log("gown",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -126,7 +125,7 @@ public class DummyWorkload2 {
         for (int i = 0; i < 82; i++) {}
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(165);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again. The middle branch can be skipped even if the
         // first comparison was close.
@@ -189,7 +188,7 @@ public class DummyWorkload2 {
     public void checkTimestamp() {
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("charcoal jury");
         Calendar calendar = Calendar.getInstance();
         long timestamp = CollectionUtils.logAndGetTime("mining",
@@ -228,7 +227,7 @@ public class DummyWorkload2 {
     public void runUselessCalc() {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculationWithLabels(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "junior", "burial");
     }
 
@@ -240,7 +239,7 @@ public class DummyWorkload2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "abbreviation",
                 "distinct budget outlet conceit tap prohibition module mingle pave");
         int second = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         return new Date();
     }
@@ -269,12 +268,12 @@ public class DummyWorkload2 {
         dbdbcaa_2.caabbacacc(list, "dilute", "mischief", "kinetic", "magistrate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bound", list));
         PrintStream out = System.out;
-        // This call returns the first operand of the calculation. If the second call returns 0,
-        // the division throws.
+        // This call returns the first operand of the calculation. If the second call returns 0, the
+        // division gives 0.
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 45);
         int second = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalendar() {
@@ -287,7 +286,7 @@ public class DummyWorkload2 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 184);
         int second = dbdbcaa_2.dbdbcaa(116);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("strip",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -320,7 +319,7 @@ public class DummyWorkload2 {
     public String checkDeadline() {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(60);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar from the calculation call is changed in place by the year, month and day
         // steps before it is formatted.
@@ -343,7 +342,7 @@ public class DummyWorkload2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "compression",
                 "resign mixer alternative proceeding unified console successively dramatically reptile recruit");
         int second = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("handle haunt fertilizer conceive descent start unpaid enrich otherwise integral");
         for (int i = 0; i < 37; i++) {}
         ArrayList list = ListFactory.create("squalor", "ashore", "simultaneous", "displacement", "circus");
@@ -360,7 +359,7 @@ public class DummyWorkload2 {
     public void logCalendarValue() {
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = CollectionUtils.reportAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.reportAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hatch", "luncheon inherit corrosion");
         LogHelper.log("entrepreneur",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -388,7 +387,7 @@ public class DummyWorkload2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "statistics");
         int second = dbdbcaa_2.dbdbcaa(74);
         // An int overflow in first * second wraps silently, so the printed value can be negative.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         ArrayList list = ListFactory.create("organic", "essential", "instructor", "reciprocal", "expect");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndGetRandom(list, "displacement", "diversion", "marginal", "poetry"));
@@ -516,7 +515,7 @@ public class DummyWorkload2 {
         int second = dbdbcaa_2.dbdbcaa(107);
         // The reference time for the branches comes from this call, based on the calculation. It
         // is not taken from the clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -565,11 +564,10 @@ public class DummyWorkload2 {
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.pickYearAndMonth(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "expertise");
-        // Supplies the first operand. If the second call returns 0, the division throws
-        // ArithmeticException before the labels are printed.
+        // Supplies the first operand. If the second call returns 0, the division gives 0.
         int first = CollectionUtils.printAndGetNumber(70, System.out, "jail overestimate tasteless");
         int second = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculationWithLabels(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "preside", "threaten category devour thicken category dim tile survival advantageous");
         try {
             throw new Exception("Failed");
@@ -586,7 +584,7 @@ public class DummyWorkload2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "duplicate",
                 "access availability luncheon through sandwich metropolitan pierce tutor psychology coffin");
         int second = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out,
                 "unexpected privileged generalize check regiment cultivate degrade fearless inquire");
     }

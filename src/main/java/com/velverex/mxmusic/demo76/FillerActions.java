@@ -20,9 +20,9 @@ public class FillerActions {
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(174);
         // The product uses int arithmetic, so an overflow wraps silently, and the division
-        // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero second operand
-        // would throw ArithmeticException.
-        util.CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero second operand would
+        // give a quotient of 0.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("imprison institute framework magnet elaborately");
     }
 
@@ -63,10 +63,10 @@ public class FillerActions {
         // is passed through as given.
         int value = util.CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), printStream, 99);
         int divisor = dbdbcaa_2.dbdbcaa(194);
-        // Here value / divisor throws ArithmeticException if divisor is 0. The returned long is
+        // Here value / divisor gives 0 if divisor is 0. The returned long is
         // then compared with the current time, so the printed branch depends on that value rather
         // than on elapsed time.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("windmill simulate segment balcony melody");
         } else if (System.currentTimeMillis() == threshold) {
@@ -87,8 +87,8 @@ public class FillerActions {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(41);
         // The same int arithmetic rule applies: the multiply can wrap, the divide truncates, and a
-        // zero divisor throws before anything is printed.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        // zero divisor gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("romantic shrug detail unintentionally mobility thigh");
         } else if (System.currentTimeMillis() == threshold) {
@@ -141,9 +141,8 @@ public class FillerActions {
     public Date getFilterDate() {
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(114);
-        // A zero second operand throws ArithmeticException here. In that case the method never
-        // reaches its return.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        // A zero second operand gives a quotient of 0 here.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("nut flexible thigh scope resist footnote");
         } else if (System.currentTimeMillis() == threshold) {
@@ -208,7 +207,7 @@ public class FillerActions {
     public void throwFailure() {
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(12);
-        util.CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         // The checked exception is wrapped so the method can throw without declaring it. Callers
         // see it through getCause().
@@ -275,9 +274,7 @@ public class FillerActions {
     public Date getCalcDate() {
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(115);
-        // The calculation is evaluated before the call, so an ArithmeticException from a zero
-        // divisor surfaces here.
-        return util.ListFactory.printCalculationDate(first * second - (first / second), System.out, "Useless calculation: ");
+        return util.ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithCalc() {
@@ -298,8 +295,8 @@ public class FillerActions {
         // the left operand of the calculation.
         int value = util.CollectionUtils.logNextInt(189, "ally", util.CollectionUtils.applyDayAndFormat(calendar, 5, util.CollectionUtils.applyMonth(calendar, 2, util.CollectionUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "distract");
         int divisor = dbdbcaa_2.dbdbcaa(72);
-        // Integer overflow wraps here as well, and a zero divisor throws.
-        util.CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        // Integer overflow wraps here as well, and a zero divisor gives a quotient of 0.
+        util.CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String getAlienLabel() {
@@ -319,7 +316,7 @@ public class FillerActions {
         int second = dbdbcaa_2.dbdbcaa(101);
         // The calendar that receives the year, month and day adjustments on the next line is the
         // one returned here.
-        Calendar calendar = util.CollectionUtils.printCalculationCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         support.LogHelper.log("pants", util.CollectionUtils.applyDayAndFormat(calendar, 5, util.CollectionUtils.applyMonth(calendar, 2, util.CollectionUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indifferent");
         // The method always returns "alien".
         return "alien";
@@ -374,7 +371,7 @@ public class FillerActions {
         // The int returned after printing is used as the left operand below.
         int value = util.CollectionUtils.printNextInt(94, System.out, "marine number redundant alleviate fuss");
         int divisor = dbdbcaa_2.dbdbcaa(169);
-        util.CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -398,7 +395,7 @@ public class FillerActions {
         }
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(45);
-        util.CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         ArrayList list = util.ListFactory.listOf("prick", "vicinity", "flaw", "bankrupt", "discriminate");
         util.CollectionUtils.shuffle(list, new Random());
@@ -419,12 +416,12 @@ public class FillerActions {
 
     /**
      * This method always throws, and only after the calculation has been printed. A zero divisor
-     * would throw ArithmeticException first instead.
+     * would give a quotient of 0.
      */
     public void throwCalcFailure() {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(90);
-        util.CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -444,7 +441,7 @@ public class FillerActions {
         for (int i = 0; i < 82; i++) {}
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(157);
-        util.CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -454,7 +451,7 @@ public class FillerActions {
         for (int i = 0; i < 31; i++) {}
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(46);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested checks split the result three ways: at the threshold, past it, or before it.
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {

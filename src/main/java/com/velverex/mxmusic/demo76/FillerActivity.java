@@ -38,9 +38,9 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // first / second is integer division, so it is 0 whenever first is smaller than second. If
-        // second is 0 this throws ArithmeticException. first * second is int arithmetic and wraps
+        // second is 0 this takes the quotient as 0. first * second is int arithmetic and wraps
         // silently on overflow.
-        long specificTimePoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long specificTimePoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two reads can differ by a
         // millisecond. At most one message prints, and possibly not the one matching the first
@@ -129,13 +129,13 @@ public class FillerActivity extends Activity {
 
     /**
      * Prints and logs first * second - first / second. Integer division truncates, and a second of
-     * 0 throws ArithmeticException.
+     * 0 gives a quotient of 0.
      */
     public void printCalculationWithBonus() {
         //进行一些无关运算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printLabeledValueAndLog(first * second - first / second,
+        CollectionUtils.printLabeledValueAndLog(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ",
                 "cherish",
                 "sentiment kilowatt negotiate fragrant adaptation");
@@ -181,8 +181,8 @@ public class FillerActivity extends Activity {
 
         //进行一些无关运算
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // value / divisor truncates toward zero, and a divisor of 0 throws ArithmeticException.
-        CollectionUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value / divisor truncates toward zero, and a divisor of 0 gives a quotient of 0.
+        CollectionUtils.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "flaw";
     }
 
@@ -235,7 +235,7 @@ public class FillerActivity extends Activity {
         //进行一些无关运算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         //执行一些无用的循环
         for (int i = 0; i < 54; i++) {}
     }
@@ -276,7 +276,7 @@ public class FillerActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // With divisor = d, the printed value is value * d - value / d. For example, value 10 and
         // d 3 give 30 - 3 = 27.
-        Date result = ListFactory.printLabeledValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Date result = ListFactory.printLabeledValueAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -365,7 +365,7 @@ public class FillerActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // value * divisor is int arithmetic and can wrap to a negative number for large results.
         Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(value * divisor
-                - value / divisor, System.out, "Useless calculation: ", "gnaw", "sofa expel rapidity");
+                - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "gnaw", "sofa expel rapidity");
 
         String dateString = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -396,7 +396,7 @@ public class FillerActivity extends Activity {
         //进行一些无关运算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList list = CollectionUtils.printLabeledValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reunion", "henceforth");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hail", "imperial", "monetary", "oppose");
@@ -419,7 +419,7 @@ public class FillerActivity extends Activity {
         //进行一些无关运算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 执行无用的循环
         for (int i = 0; i < 5; i++) {}
@@ -444,7 +444,7 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 138);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(value * divisor - value / divisor,
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ", "stereotype", "contaminate stairway molecular pattern pertinent reserved toxic");
 
         String dateString3 = CollectionUtils.setDayAndFormat(calendar, 5,
@@ -549,7 +549,7 @@ public class FillerActivity extends Activity {
         //进行一些无关运算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("correctly strait ally thereof pore sway");
     }
 
@@ -588,7 +588,7 @@ public class FillerActivity extends Activity {
         int i = CollectionUtils.logAndNextInt(103, "render", formattedDate, "honorary");
         //进行一些无关运算
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printLabeledValueAndLog(i * divisor - i / divisor, System.out, "Useless calculation: ", "prescription", "preserve incorporate grove");
+        CollectionUtils.printLabeledValueAndLog(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ", "prescription", "preserve incorporate grove");
         return "scarcity";
     }
 
@@ -635,7 +635,7 @@ public class FillerActivity extends Activity {
         //进行一些无关运算
         int value = CollectionUtils.printAndNextInt(194, System.out, "crush");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printLabeledValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledValueAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "generosity", "indiscriminately panic gigantic conduct migrate haunt destructive ankle redefine");
         //执行一些无用的循环
         for (int i = 0; i < 38; i++) {}
@@ -645,7 +645,7 @@ public class FillerActivity extends Activity {
         //进行一些无关运算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -677,7 +677,7 @@ public class FillerActivity extends Activity {
 
         //进行一些无关运算
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
@@ -711,7 +711,7 @@ public class FillerActivity extends Activity {
 
         //进行一些无关运算
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printLabeledValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("gesture murmur incredible narrow twist inorganic clatter");
     }
 

@@ -91,9 +91,9 @@ public class FillerActivity2 extends Activity {
         }
         int n1 = dbdbcaa_2.dbdbcaa(19);
         int n2 = dbdbcaa_2.dbdbcaa(200);
-        // The integer division truncates. With n1 = 7 and n2 = 3 the value is 21 - 2 = 19. If n2
-        // is 0, this throws ArithmeticException, and a large product wraps around in int.
-        Calendar cal = util.CollectionUtils.printCalculationCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        // The integer division truncates. With n1 = 7 and n2 = 3 the value is 21 - 2 = 19. If n2 is
+        // 0, this takes the quotient as 0, and a large product wraps around in int.
+        Calendar cal = util.CollectionUtils.printCalculationCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         // The pattern "yyyy-MM-dd" gives strings such as 2000-01-31. The Calendar passed to format
         // is the one returned by printCalculationCalendar.
         logging.LogHelper.logMessage("citation", util.CollectionUtils.dateFormat(cal, 5,
@@ -121,7 +121,7 @@ public class FillerActivity2 extends Activity {
         int n2 = dbdbcaa_2.dbdbcaa(183);
         // Same formula as elsewhere in this class. With n1 = 10 and n2 = 4 the result is 40 - 2 =
         // 38.
-        int r = n1 * n2 - n1 / n2;
+        int r = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         util.CollectionUtils.printCalculationWithTags(r, System.out, "Useless calculation: ", "polymer", "economically sample slim strive nap analogue uranium soothe rebuke productivity");
         System.out.println("statistics twist contaminate prescription segment");
     }
@@ -134,7 +134,7 @@ public class FillerActivity2 extends Activity {
     public static void printCalculationOnly(String[] unusedArgs) {
         int n1 = dbdbcaa_2.dbdbcaa(29);
         int n2 = dbdbcaa_2.dbdbcaa(45);
-        int r = n1 * n2 - n1 / n2;
+        int r = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         util.CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("perish appendix propaganda electronics line");
     }
@@ -211,8 +211,8 @@ public class FillerActivity2 extends Activity {
         int total = util.CollectionUtils.computeTagged(162, "shade", dateStr, "dioxide");
 
         int n1 = dbdbcaa_2.dbdbcaa(125);
-        // total / n1 throws ArithmeticException if n1 is 0.
-        int r = total * n1 - total / n1;
+        // total / n1 gives 0 if n1 is 0.
+        int r = total * n1 - (n1 == 0 ? 0 : total / n1);
         util.CollectionUtils.printCalculationWithTags(r, System.out, "Useless calculation: ", "grind", "qualify anniversary magnify literal outlive guitar occupation specialist hinder inference");
         try {
             // The checked exception is wrapped at once, so this method needs no throws clause.
@@ -230,7 +230,7 @@ public class FillerActivity2 extends Activity {
         int total = util.CollectionUtils.printAndCompute(67, System.out, "cognitive salmon descent", "rate", "incompatibility awake vice disconnect prior generate");
 
         int n1 = dbdbcaa_2.dbdbcaa(124);
-        int r = total * n1 - total / n1;
+        int r = total * n1 - (n1 == 0 ? 0 : total / n1);
         Calendar cal = util.CollectionUtils.printCalculationCalendar(r, System.out, "Useless calculation: ");
 
         String dateStr = util.CollectionUtils.dateFormat(cal, 5,
@@ -288,7 +288,7 @@ public class FillerActivity2 extends Activity {
         }
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "construction", "municipal cropland wield equivalent");
         int n1 = dbdbcaa_2.dbdbcaa(23);
-        int r = total * n1 - total / n1;
+        int r = total * n1 - (n1 == 0 ? 0 : total / n1);
         util.CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
 
@@ -314,7 +314,7 @@ public class FillerActivity2 extends Activity {
         int total = util.CollectionUtils.printCalculationAndReturn(new StringBuilder("Random item from list: "), pick, System.out, 12);
 
         int n1 = dbdbcaa_2.dbdbcaa(152);
-        int r = total * n1 - total / n1;
+        int r = total * n1 - (n1 == 0 ? 0 : total / n1);
         util.CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         final String resPart = "donor";
         return resPart;
@@ -340,7 +340,7 @@ public class FillerActivity2 extends Activity {
 
         int n1 = dbdbcaa_2.dbdbcaa(167);
         int n2 = dbdbcaa_2.dbdbcaa(104);
-        int r = n1 * n2 - n1 / n2;
+        int r = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // The list starts out as the return value of printCalculationList, so its contents depend
         // on r.
         ArrayList<String> list = util.CollectionUtils.printCalculationList(r, System.out, "Useless calculation: ", "abbreviation", "magnify");
@@ -371,7 +371,7 @@ public class FillerActivity2 extends Activity {
         int total = util.CollectionUtils.computeStairway(96, System.out, "stairway");
 
         int n1 = dbdbcaa_2.dbdbcaa(81);
-        int r = total * n1 - total / n1;
+        int r = total * n1 - (n1 == 0 ? 0 : total / n1);
         util.CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -391,7 +391,7 @@ public class FillerActivity2 extends Activity {
 
         int n1 = dbdbcaa_2.dbdbcaa(117);
         int n2 = dbdbcaa_2.dbdbcaa(131);
-        int r = n1 * n2 - n1 / n2;
+        int r = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // Both calls on lines 328 and 329 act on this list before it is shuffled. Reordering them
         // may change the shuffle source computed from the list.
         ArrayList<String> list = util.CollectionUtils.printCalculationListVar(r, System.out, "Useless calculation: ", "perish", "infectious private endow panic portable");
@@ -451,7 +451,7 @@ public class FillerActivity2 extends Activity {
         int total = util.CollectionUtils.computeStairway(140, System.out, "debris slap symphony paradise resident mitten prior");
 
         int n1 = dbdbcaa_2.dbdbcaa(54);
-        int r = total * n1 - total / n1;
+        int r = total * n1 - (n1 == 0 ? 0 : total / n1);
         long t0 = ListFactory.printCalculationTime(r, System.out, "Useless calculation: ", "elimination", "illiterate genius generate ornamental productive replace");
         if (System.currentTimeMillis() >= t0) {
             if (System.currentTimeMillis() == t0) {
@@ -472,7 +472,7 @@ public class FillerActivity2 extends Activity {
     public void printArithmeticCheckSimple() {
         int n1 = dbdbcaa_2.dbdbcaa(74);
         int n2 = dbdbcaa_2.dbdbcaa(189);
-        int r = n1 * n2 - n1 / n2;
+        int r = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         util.CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
 
@@ -493,7 +493,7 @@ public class FillerActivity2 extends Activity {
 
         int n1 = dbdbcaa_2.dbdbcaa(65);
         int n2 = dbdbcaa_2.dbdbcaa(95);
-        int r = n1 * n2 - n1 / n2;
+        int r = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         util.CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -509,7 +509,7 @@ public class FillerActivity2 extends Activity {
     public void logEligibleAndThrow() {
         int n1 = dbdbcaa_2.dbdbcaa(136);
         int n2 = dbdbcaa_2.dbdbcaa(53);
-        int r = n1 * n2 - n1 / n2;
+        int r = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         Calendar cal = util.CollectionUtils.printCalculationCalendar(r, System.out, "Useless calculation: ");
         String dateStr = util.CollectionUtils.dateFormat(cal, 5,
                 util.CollectionUtils.adjustCalendar(cal, 2, util.CollectionUtils.buildCalendar(20, 1970, cal, 1, 12), 28, 1),
@@ -533,7 +533,7 @@ public class FillerActivity2 extends Activity {
         }
         int n1 = dbdbcaa_2.dbdbcaa(22);
         int n2 = dbdbcaa_2.dbdbcaa(43);
-        int r = n1 * n2 - n1 / n2;
+        int r = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // Both the calculation prefix and the tags go to printCalculationCalendarTagged. The
         // Calendar it returns is the one that gets formatted.
         Calendar cal = util.CollectionUtils.printCalculationCalendarTagged(r, System.out, "Useless calculation: ", "motel", "vitamin reserved tutor immersive fence peril wag");
@@ -555,7 +555,7 @@ public class FillerActivity2 extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         int total = util.CollectionUtils.computeTagged(162, "assemble", dateStr, "partition");
         int n1 = dbdbcaa_2.dbdbcaa(49);
-        int result = total * n1 - total / n1;
+        int result = total * n1 - (n1 == 0 ? 0 : total / n1);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -572,7 +572,7 @@ public class FillerActivity2 extends Activity {
     public String runCalculationReturnLabel() {
         int n1 = dbdbcaa_2.dbdbcaa(28);
         int n2 = dbdbcaa_2.dbdbcaa(66);
-        int r = n1 * n2 - n1 / n2;
+        int r = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         util.CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         final String resPart = "outermost";
         return resPart;
@@ -593,7 +593,7 @@ public class FillerActivity2 extends Activity {
         }
         int n1 = dbdbcaa_2.dbdbcaa(36);
         int n2 = dbdbcaa_2.dbdbcaa(62);
-        int result = n1 * n2 - n1 / n2;
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("burden ornament modulate capital resign");
     }

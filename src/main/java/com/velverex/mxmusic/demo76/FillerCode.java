@@ -29,9 +29,8 @@ public class FillerCode {
         int random2 = dbdbcaa_2.dbdbcaa(80);
         PrintStream printStream = System.out;
         // The product is int arithmetic and wraps silently on overflow. The division truncates
-        // toward zero, for example 7 / 2 is 3. If random2 is zero, the division throws
-        // ArithmeticException before anything prints.
-        CollectionUtils.printResult((random1 * random2) - (random1 / random2), printStream, "Useless calculation: ");
+        // toward zero, for example 7 / 2 is 3. If random2 is zero, the division gives 0.
+        CollectionUtils.printResult((random1 * random2) - (random2 == 0 ? 0 : random1 / random2), printStream, "Useless calculation: ");
         System.out.println("certify manuscript marginal firmness");
         // An empty loop with no side effects. Changing its bound does not change what the method
         // prints.
@@ -88,7 +87,7 @@ public class FillerCode {
         int random1 = dbdbcaa_2.dbdbcaa(154);
         int random2 = dbdbcaa_2.dbdbcaa(116);
         PrintStream printStream2 = System.out;
-        CollectionUtils.printResult((random1 * random2) - (random1 / random2), printStream2, "Useless calculation: ");
+        CollectionUtils.printResult((random1 * random2) - (random2 == 0 ? 0 : random1 / random2), printStream2, "Useless calculation: ");
         System.out.println("suppress fearless random mansion abandonment tickle scrap potentially approach");
     }
 
@@ -142,7 +141,7 @@ public class FillerCode {
         int random1 = dbdbcaa_2.dbdbcaa(35);
         int random2 = dbdbcaa_2.dbdbcaa(106);
         PrintStream printStream = System.out;
-        CollectionUtils.printResult((random1 * random2) - (random1 / random2), printStream, "Useless calculation: ");
+        CollectionUtils.printResult((random1 * random2) - (random2 == 0 ? 0 : random1 / random2), printStream, "Useless calculation: ");
     }
 
     /**
@@ -162,7 +161,7 @@ public class FillerCode {
         int random1 = dbdbcaa_2.dbdbcaa(94);
         int random2 = dbdbcaa_2.dbdbcaa(110);
         PrintStream printStream = System.out;
-        CollectionUtils.printResult((random1 * random2) - (random1 / random2), printStream, "Useless calculation: ");
+        CollectionUtils.printResult((random1 * random2) - (random2 == 0 ? 0 : random1 / random2), printStream, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         ArrayList list = ListFactory.listOf("spiral", "robbery", "enrollment", "thrive", "soar");
@@ -214,14 +213,14 @@ public class FillerCode {
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         // value comes from printLinesAndNextInt and replaces the first random operand. The same
-        // wrap and truncate rules apply as for two random values, and the division throws if
+        // wrap and truncate rules apply as for two random values, and the division gives 0 if
         // random1 is zero.
         int value = CollectionUtils.printLinesAndNextInt(92, System.out, "tap monstrous", "scaffolding", "dimension mortality provoke mobilize engage");
         int random1 = dbdbcaa_2.dbdbcaa(180);
         PrintStream printStream2 = System.out;
         // Uses the same formula, value * r - value / r. For example, value 10 and r 3 give 30 - 3
         // = 27.
-        CollectionUtils.printResult((value * random1) - (value / random1), printStream2, "Useless calculation: ");
+        CollectionUtils.printResult((value * random1) - (random1 == 0 ? 0 : value / random1), printStream2, "Useless calculation: ");
     }
 
     public void throwFailedException() {
@@ -243,7 +242,7 @@ public class FillerCode {
         PrintStream printStream = System.out;
         // aacd's long result is compared against the clock as a timestamp. Which branch runs
         // depends entirely on the value it returns.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((random1 * random2) - (random1 / random2), printStream, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((random1 * random2) - (random2 == 0 ? 0 : random1 / random2), printStream, "Useless calculation: ");
         // Each comparison reads the clock again, so the two checks may see different times.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("refrain regiment Venus");
@@ -277,11 +276,11 @@ public class FillerCode {
 
     public String checkTimeAndLog() {
         // value takes the place of the first operand. random1 is the divisor, so a zero from
-        // dbdbcaa would throw ArithmeticException.
+        // dbdbcaa would give a quotient of 0.
         int value = CollectionUtils.printLineAndNextInt(156, System.out, "reptile bruise derivation");
         int random1 = dbdbcaa_2.dbdbcaa(83);
         PrintStream printStream = System.out;
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * random1) - (value / random1), printStream, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * random1) - (random1 == 0 ? 0 : value / random1), printStream, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("feasibility controversy casualty erect alien mast tasteless battle decisive herald lattice");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -407,7 +406,7 @@ public class FillerCode {
         int value = CollectionUtils.logAndNextInt(136, "largely", CollectionUtils.setDayAndFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "expertise");
         int random1 = dbdbcaa_2.dbdbcaa(132);
         PrintStream printStream = System.out;
-        CollectionUtils.printResult((value * random1) - (value / random1), printStream, "Useless calculation: ");
+        CollectionUtils.printResult((value * random1) - (random1 == 0 ? 0 : value / random1), printStream, "Useless calculation: ");
     }
 
     public void printCalculationWithTime() {
@@ -423,14 +422,14 @@ public class FillerCode {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "plague", "drastically pessimistic drama turbulence plea fly obstacle explicit disturbance");
         int random1 = dbdbcaa_2.dbdbcaa(88);
         PrintStream printStream = System.out;
-        CollectionUtils.printResult((value * random1) - (value / random1), printStream, "Useless calculation: ");
+        CollectionUtils.printResult((value * random1) - (random1 == 0 ? 0 : value / random1), printStream, "Useless calculation: ");
     }
 
     public void printCalculationComparison() {
         int random1 = dbdbcaa_2.dbdbcaa(148);
         int random2 = dbdbcaa_2.dbdbcaa(73);
         PrintStream printStream = System.out;
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((random1 * random2) - (random1 / random2), printStream, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((random1 * random2) - (random2 == 0 ? 0 : random1 / random2), printStream, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mobility genuine definite snob majesty toxic straightforward discipline rank forthcoming thesis collective geographical fuss");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -481,7 +480,7 @@ public class FillerCode {
         PrintStream printStream2 = System.out;
         // The result of the calculation is passed to aacd, and its return value is treated as a
         // clock reading in the branches below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * random1) - (value / random1), printStream2, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * random1) - (random1 == 0 ? 0 : value / random1), printStream2, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("promotion slack framework cautious sheriff consensus marine competitor");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -41,9 +41,8 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // Integer arithmetic: division truncates and the product wraps on overflow. For example, 7
-        // and 2 give 7*2 - 7/2 = 14 - 3 = 11. A zero second operand throws ArithmeticException
-        // before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // and 2 give 7*2 - 7/2 = 14 - 3 = 11. A zero second operand gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("charcoal",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -115,7 +114,7 @@ public class FillerTasks {
 
     /**
      * The same overflow and truncation rules as elsewhere apply to the calculation at the end. A
-     * zero from the helper call throws ArithmeticException.
+     * zero from the helper call gives a quotient of 0.
      */
     public void pickItemAndCalculate() {
         ArrayList list = ListFactory.listOf("romantic", "texture", "inherit", "fringe", "dessert");
@@ -128,7 +127,7 @@ public class FillerTasks {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stone");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(number * other - number / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
     }
 
     /**
@@ -138,7 +137,7 @@ public class FillerTasks {
     public Date computeStamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         // The two later reads are separate calls, so at most one branch sees the exact millisecond
         // captured here.
@@ -227,7 +226,7 @@ public class FillerTasks {
         for (int i = 0; i < 48; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndListOf("gutter",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -247,9 +246,8 @@ public class FillerTasks {
         for (int i = 0; i < 50; i++) {}
         int number = CollectionUtils.printAndGetNumber(150, System.out, "conservative inaction");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // The argument overflows silently for large factors, and the division throws on a zero
-        // divisor before the helper runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * other - number / other,
+        // The argument overflows silently for large factors, and the division gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * other - (other == 0 ? 0 : number / other),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("significant crooked quest carpentry");
@@ -268,7 +266,7 @@ public class FillerTasks {
     public void compareCalculationPickItemAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("decline tackle");
@@ -301,7 +299,7 @@ public class FillerTasks {
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar being formatted is the one returned by the printing helper, not
         // Calendar.getInstance.
         Calendar calendar = CollectionUtils.printLogAndGetCalendar(System.out,
@@ -367,7 +365,7 @@ public class FillerTasks {
     public String calculateAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "solar", "sensible");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "brace", "regarding", "reflective", "straightforward");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "scan", "specification", "tuna", "coordinate"));
@@ -399,8 +397,8 @@ public class FillerTasks {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 119);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // Same overflow and truncation rules as the other calculations. A zero from the helper
-        // aborts with ArithmeticException before printing.
-        CollectionUtils.printCalculation(number * other - number / other, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         System.out.println("extent insignificant oxidize");
     }
@@ -447,7 +445,7 @@ public class FillerTasks {
     public void calculateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "slide", "straightforward");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "trade", "roam"));
         PrintStream out = System.out;
@@ -464,7 +462,7 @@ public class FillerTasks {
     public void shuffleAndCheckPlea() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sniff", "squash");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "physically", "skyscraper", "prescription",
                 "deforestation");
@@ -556,8 +554,8 @@ public class FillerTasks {
     }
 
     /**
-     * Feeds a logged number into the calculation. A zero from the helper call throws before the
-     * list is built.
+     * Feeds a logged number into the calculation. A zero from the helper call gives a quotient of
+     * 0.
      */
     public void calculateAndCompareItemTime() {
         for (int i = 0; i < 14; i++) {}
@@ -567,7 +565,7 @@ public class FillerTasks {
                 CollectionUtils.setMonthAndGetDay(instance, 2, CollectionUtils.setYearAndGetMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "count");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(number * other - number / other, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndListOf(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ",
                 "detect", "curly");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "frustrate", "reservation", "symphony"));
         PrintStream out = System.out;

@@ -43,10 +43,10 @@ public class FillerTasks2 {
 
         int score = dbdbcaa_2.bacbbdcb(159, "indefinite", "likelihood degrade faction cutter amplitude emerge luxurious incompatibility");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // The integer division throws ArithmeticException if dbdbcaa returns 0, before anything is
-        // logged. The product is plain int arithmetic and wraps silently on overflow rather than
+        // The integer division gives 0 if dbdbcaa returns 0. The product is plain int arithmetic
+        // and wraps silently on overflow rather than
         // failing. For example, 50000 * 50000 does not fit in an int.
-        int result = score * number - score / number;
+        int result = score * number - (number == 0 ? 0 : score / number);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         String message = "metropolitan dominate vigorous shove rival";
         System.out.println(message);
@@ -55,9 +55,9 @@ public class FillerTasks2 {
     public static void compareTimeAndLog(String[] args) {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // Same pattern with two dbdbcaa results. A zero right operand throws ArithmeticException
-        // here, and a large left * right wraps around in int.
-        int result = left * right - left / right;
+        // Same pattern with two dbdbcaa results. A zero right operand gives a quotient of 0 here,
+        // and a large left * right wraps around in int.
+        int result = left * right - (right == 0 ? 0 : left / right);
         long deadline = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The branch depends on the long returned by aacd compared with the current time. Each
         // comparison reads the clock again, so the two tests can see different times.
@@ -78,7 +78,7 @@ public class FillerTasks2 {
         String detail = "polar";
         int score = dbdbcaa_2.bacbbdcb(16, label, detail);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int result = score * number - score / number;
+        int result = score * number - (number == 0 ? 0 : score / number);
         long deadline = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("dissipate literal deliberate persistence plough cancel deprive terrorist competitor whale cater sting commerce");
@@ -128,7 +128,7 @@ public class FillerTasks2 {
         int amount = 122;
         int count = CollectionUtils.logAndCount(amount, System.out, label);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int result = count * number - count / number;
+        int result = count * number - (number == 0 ? 0 : count / number);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         int counter = 0;
 
@@ -231,9 +231,8 @@ public class FillerTasks2 {
         int amount = 92;
         int count = CollectionUtils.printAndCount(prefix, item, out, amount);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // An int product that can wrap. A zero from dbdbcaa throws ArithmeticException before aacd
-        // is reached.
-        int result = count * number - count / number;
+        // An int product that can wrap. A zero from dbdbcaa gives a quotient of 0.
+        int result = count * number - (number == 0 ? 0 : count / number);
         long deadline = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("notion spatial accustom responsible energetic indulge exclusive rate orientation interact perish vulgar illiterate");
@@ -270,7 +269,7 @@ public class FillerTasks2 {
         int amount = 123;
         int count = CollectionUtils.logAndCount(amount, System.out, label);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int result = count * number - count / number;
+        int result = count * number - (number == 0 ? 0 : count / number);
         // The calendar used below is whatever calendarFromCalc returns for result. The later
         // setters then modify that same object.
         Calendar calendar = CollectionUtils.calendarFromCalc(result, System.out, "Useless calculation: ");
@@ -314,7 +313,7 @@ public class FillerTasks2 {
         int amount = 129;
         int count = CollectionUtils.logAndCount(amount, System.out, label);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int result = count * number - count / number;
+        int result = count * number - (number == 0 ? 0 : count / number);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         int counter = 0;
 
@@ -349,7 +348,7 @@ public class FillerTasks2 {
         String detail = "fluctuate spite territory";
         int score = dbdbcaa_2.bacbbdcb(136, label, detail);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int result = score * number - score / number;
+        int result = score * number - (number == 0 ? 0 : score / number);
         Calendar calendar = CollectionUtils.calendarFromCalc(result, System.out, "Useless calculation: ");
         String tag = "suffice";
         String date = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.dateOffset(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -369,7 +368,7 @@ public class FillerTasks2 {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         String extraFirst = "expectation";
         String extraSecond = "fossil conquer";
         CollectionUtils.logCalculationMessages(result, System.out, "Useless calculation: ", extraFirst, extraSecond);
@@ -391,7 +390,7 @@ public class FillerTasks2 {
         int amount = 16;
         int count = CollectionUtils.logAndCount(amount, System.out, label);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int result = count * number - count / number;
+        int result = count * number - (number == 0 ? 0 : count / number);
         Calendar calendar = CollectionUtils.calendarFromCalc(result, System.out, "Useless calculation: ");
         String tag = "scorch";
         String date = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.dateOffset(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -501,12 +500,12 @@ public class FillerTasks2 {
         int left, right, result;
             left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
             right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-            result = left * right - left / right;
+            result = left * right - (right == 0 ? 0 : left / right);
 
         java.io.PrintStream calcOut = System.out;
         String calcLabel = "Useless calculation: ";
         // The returned Date comes from ListFactory.calculateDate applied to result. A zero right
-        // operand throws ArithmeticException on the line above instead.
+        // operand gives a quotient of 0.
         return ListFactory.calculateDate(result, calcOut, calcLabel);
     }
 
@@ -565,7 +564,7 @@ public class FillerTasks2 {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -644,7 +643,7 @@ public class FillerTasks2 {
         String detail = "hearty yolk layman interact";
         int score = dbdbcaa_2.bacbbdcb(187, label, detail);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int result = score * number - score / number;
+        int result = score * number - (number == 0 ? 0 : score / number);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         String message = "prevail practice texture latent commonplace shoulder fade material";
         System.out.println(message);
@@ -662,7 +661,7 @@ public class FillerTasks2 {
 
             left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(leftSeed);
             right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(rightSeed);
-            result = left * right - left / right;
+            result = left * right - (right == 0 ? 0 : left / right);
 
         String extraFirst = "economics";
         String extraSecond = "perception";
@@ -714,7 +713,7 @@ public class FillerTasks2 {
         // zero-sensitive division as the other methods.
         int count = CollectionUtils.logWordCount(amount, System.out, label, extraFirst, extraSecond);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int result = count * number - count / number;
+        int result = count * number - (number == 0 ? 0 : count / number);
         long deadline = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("dim");
@@ -818,7 +817,7 @@ public class FillerTasks2 {
         int amount = 14;
         int count = CollectionUtils.printAndCount(prefix, item, out, amount);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int result = count * number - count / number;
+        int result = count * number - (number == 0 ? 0 : count / number);
         long deadline = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("prescribe propeller qualification applicant costume");
@@ -920,7 +919,7 @@ public class FillerTasks2 {
         String extraSecond = "imperial sweetness wasteful tanker expire";
         int count = CollectionUtils.logWordCount(amount, System.out, label, extraFirst, extraSecond);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int result = count * number - count / number;
+        int result = count * number - (number == 0 ? 0 : count / number);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         String answer = "idealism";
         return answer;
@@ -980,7 +979,7 @@ public class FillerTasks2 {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         java.io.PrintStream calcOut = System.out;
         String calcLabel = "Useless calculation: ";
         // The deadline comes from aacd. The three branches below differ only in what they print.

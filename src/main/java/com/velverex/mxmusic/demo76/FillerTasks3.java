@@ -22,9 +22,9 @@ public class FillerTasks3 {
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(150);
         // Java evaluates first * second before first / second. Integer division truncates, so with
-        // first = 7 and second = 3 the argument is 21 - 2 = 19. A zero second throws
-        // ArithmeticException. A large product wraps silently in int arithmetic.
-        ArrayList<String> list = CollectionUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "Venus", "steady");
+        // first = 7 and second = 3 the argument is 21 - 2 = 19. A zero second gives a quotient of
+        // 0. A large product wraps silently in int arithmetic.
+        ArrayList<String> list = CollectionUtils.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "Venus", "steady");
         dbdbcaa_2.caabbacacc(list, "freshen", "adjacent", "fraction", "hardship");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "cereal", "hail", "hinge"));
         PrintStream out = System.out;
@@ -48,8 +48,8 @@ public class FillerTasks3 {
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(172);
         // The same truncating formula applies: with 5 and 2 the argument is 10 - 2 = 8. A zero
-        // second throws before printCalcAndGetCalendar runs.
-        Calendar fromUnixTime = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // second gives a quotient of 0.
+        Calendar fromUnixTime = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Arguments are evaluated innermost first. setRandomYear runs, then setMonth, then
         // setDayAndGetFormat, and only then is fromUnixTime.getTime() read, so the formatted date
         // reflects all three changes.
@@ -72,7 +72,7 @@ public class FillerTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(123);
-        ArrayList<String> list = CollectionUtils.printCalcAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "provoke", "jug");
+        ArrayList<String> list = CollectionUtils.printCalcAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "provoke", "jug");
         // The Random for the shuffle is built from the list itself, so that call runs before any
         // reordering.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("indulge", list));
@@ -92,8 +92,8 @@ public class FillerTasks3 {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 45);
         int divisor = dbdbcaa_2.dbdbcaa(153);
         // randomValue comes from the call above, so the result depends on that run. With
-        // randomValue 4 and divisor 2 it is 8 - 2 = 6. A zero divisor throws.
-        long now = ListFactory.printCalcAndGetTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "denounce", "greed gather perfect merit absolutely pertinent mortgage wildlife validity");
+        // randomValue 4 and divisor 2 it is 8 - 2 = 6. A zero divisor gives a quotient of 0.
+        long now = ListFactory.printCalcAndGetTime(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "denounce", "greed gather perfect merit absolutely pertinent mortgage wildlife validity");
         // now comes from ListFactory rather than the clock, so any of the three branches may run.
         if (System.currentTimeMillis() < now) {
             System.out.println("empirical debris");
@@ -130,7 +130,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 168);
         int divisor = dbdbcaa_2.dbdbcaa(50);
-        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // value is derived from the calculation, not read from the clock, so it may lie far before
         // or after the current time.
         if (System.currentTimeMillis() < value) {
@@ -226,7 +226,7 @@ public class FillerTasks3 {
         // from that call.
         int randomValue = CollectionUtils.printAndNextInt(166, System.out, "ethnic infectious quantitative shame workload biochemistry deterioration");
         int divisor = dbdbcaa_2.dbdbcaa(78);
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // now is the value returned by logAndGetTime, and the comparisons below read the clock
         // afresh each time.
         long now = CollectionUtils.logAndGetTime("consistent", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "initial");
@@ -288,9 +288,9 @@ public class FillerTasks3 {
         for (int i = 0; i < 46; i++) {}
         int randomValue = CollectionUtils.printAndNextInt(135, System.out, "strait groundless gust frankly storage net clap frightful economics jerk");
         int divisor = dbdbcaa_2.dbdbcaa(60);
-        // With randomValue 10 and divisor 3 the printed value is 30 - 3 = 27. A zero divisor
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // With randomValue 10 and divisor 3 the printed value is 30 - 3 = 27. A zero divisor gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -366,11 +366,10 @@ public class FillerTasks3 {
     }
 
     public String calcShufflePickAndReturn() {
-        // Both operands come from dbdbcaa_2.dbdbcaa. A zero second makes the division throw before
-        // anything is printed.
+        // Both operands come from dbdbcaa_2.dbdbcaa. A zero second makes the division give 0.
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         ArrayList<String> list = CollectionUtils.listOfThree("persecute", "pilgrim", "blast");
         CollectionUtils.shuffle(list, new Random());
@@ -403,7 +402,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 70; i++) {}
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickItemCompareTimeAndPrint() {
@@ -455,7 +454,7 @@ public class FillerTasks3 {
         // The calculation uses the int returned here, so its sign and size follow that call.
         int randomValue = CollectionUtils.printAndNextInt(97, System.out, "impact pattern extreme ordinarily expire category");
         int divisor = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -518,8 +517,9 @@ public class FillerTasks3 {
         // the divisor.
         int randomValue = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "dominant", "deflection refine coherent frontier flexible adjacent anybody").nextInt(194);
         int divisor = dbdbcaa_2.dbdbcaa(166);
-        // With randomValue 193 and divisor 2 this prints 386 - 96 = 290. A zero divisor throws.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // With randomValue 193 and divisor 2 this prints 386 - 96 = 290. A zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         System.out.println("survival tone contradict exemplify dedicate");
     }

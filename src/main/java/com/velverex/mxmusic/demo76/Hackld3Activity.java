@@ -122,19 +122,18 @@ public class Hackld3Activity extends Activity {
                 CollectionUtils.setRandomDay(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "moor");
-        // If this value were 0, value / divisor below would throw ArithmeticException, because
-        // Java int division by zero is not allowed.
+        // If this value were 0, value / divisor below would give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Int arithmetic with truncating division, for example value 10 and divisor 3 gives 30 - 3
         // = 27; a large product wraps around silently instead of failing.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void runUselessCalcTwo() {
         int value = CollectionUtils.printThenRandomInt(25, System.out,
                 "follow outweigh mining nucleus relay producer historic panic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareToDeadline() {
@@ -201,7 +200,7 @@ public class Hackld3Activity extends Activity {
         // The product below is computed in int; with value up to 173 it overflows only if the
         // divisor is larger than about twelve million.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The name suggests a number, but the method always returns this fixed word; the computed
         // value is only printed.
         return "graze";
@@ -210,9 +209,9 @@ public class Hackld3Activity extends Activity {
     public void buildUselessList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // The calculation is done before the call, so an overflow or division by zero here happens
-        // before any list is built.
-        ArrayList items = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        // The calculation is done before the call, so an overflow here happens before any list is
+        // built.
+        ArrayList items = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "Christ", "rear cement subscription erect monetary barren");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "mesh", "plain"));
         PrintStream out = System.out;
@@ -256,7 +255,7 @@ public class Hackld3Activity extends Activity {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "migration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         // The returned Date comes from this helper, not from the calendar or the calculation
         // above.
@@ -286,7 +285,7 @@ public class Hackld3Activity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The result of the calculation is passed in, but only the two words fill the list that
         // gets shuffled.
-        ArrayList items = CollectionUtils.printCalculationThenPair(value * divisor - value / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationThenPair(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "plateau", "pumpkin");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "relieve", "dwell"));
         PrintStream out = System.out;
@@ -315,9 +314,8 @@ public class Hackld3Activity extends Activity {
     public void failWithException() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // Integer division here can throw ArithmeticException if second is 0, and that would
-        // happen before the intended exception below.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division here can give 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -389,7 +387,7 @@ public class Hackld3Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The reference time is derived from the printed calculation, so the three-way comparison
         // below works against that value rather than against the current time.
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("dynamo sandwich integrity dominate bitterness geology encounter dictator domain entrepreneurship retailer brightness tack mortgage undertake");

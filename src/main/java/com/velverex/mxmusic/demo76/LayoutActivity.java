@@ -31,7 +31,7 @@ public class LayoutActivity extends Activity {
         // ClassCastException here.
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 186);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The year, month and day setters are nested, so they run innermost first. The year is
         // applied before the month and the month before the day, and the day setter also returns
         // the format used below.
@@ -62,9 +62,9 @@ public class LayoutActivity extends Activity {
         }
         int count = CollectionUtils.printAndGetCount(36, System.out, "foam constrain release diversion relieve moor redundant drawback seaside", "compression", "hurl outlet deficiency ignore dignity bother alternative likeness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // Same arithmetic as elsewhere: count * factor - count / factor. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        // Same arithmetic as elsewhere: count * factor - count / factor. A factor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("regulation alongside prospect deal wasp cite abstract");
     }
 
@@ -102,9 +102,9 @@ public class LayoutActivity extends Activity {
         int value = CollectionUtils.printAndGetValue(164, System.out, "worldly steal potentially remainder puzzle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // Integer math: with value 10 and factor 3 this prints 10 * 3 - 10 / 3 = 30 - 3 = 27. A
-        // factor of 0 makes the division throw ArithmeticException, and a large product wraps
-        // silently on int overflow.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor of 0 makes the division give 0, and a large product wraps silently on int
+        // overflow.
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             // Always throws: the checked Exception is created and caught right away, so callers
             // only ever see a RuntimeException whose cause carries the message "Failed". Nothing
@@ -135,7 +135,7 @@ public class LayoutActivity extends Activity {
         LogHelper.logValues("comprehensive", date, "certainty");
         int value = CollectionUtils.printAndGetValue(192, System.out, "inspire deprivation accuse specimen virtually sturdy troublesome bitterness check");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -152,7 +152,7 @@ public class LayoutActivity extends Activity {
         CollectionUtils.shuffle(list, new Random());
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 198);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         long timestamp = CollectionUtils.computeTimestamp("epidemic", date, "recreation");
@@ -191,9 +191,8 @@ public class LayoutActivity extends Activity {
     public String buildShuffledSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // Both operands come from the same helper. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Both operands come from the same helper. If second is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         // The formatted date becomes one list element, so the printed item may be the date itself.
@@ -229,7 +228,7 @@ public class LayoutActivity extends Activity {
     public void printUselessCalculation() {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "constant", "dealer installment fitting overturn");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -266,7 +265,7 @@ public class LayoutActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // An int result with a long return; the helper decides how the value maps to a time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("particle compliment derive clash ideological");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -287,7 +286,7 @@ public class LayoutActivity extends Activity {
     public void printCalculation() {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "integrity", "action bend geographical passport sensation trick");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -355,7 +354,7 @@ public class LayoutActivity extends Activity {
         CollectionUtils.shuffle(list, new Random());
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 53);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 88) {
             i++;
@@ -402,7 +401,7 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("scratch fatal coach grocery");
         return "testimony";
     }
@@ -470,11 +469,11 @@ public class LayoutActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
-        // Derived from 79 and the date string. With factor 0 the next calculation throws
-        // ArithmeticException.
+        // Derived from 79 and the date string. With factor 0 the next calculation gives a quotient
+        // of 0.
         int computed = CollectionUtils.computeNumber(79, "stitch", date, "sensible");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ArrayList list = CollectionUtils.printValueAndGetList(computed * factor - computed / factor, System.out, "Useless calculation: ", "cleanliness", "mournful");
+        ArrayList list = CollectionUtils.printValueAndGetList(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ", "cleanliness", "mournful");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "geology", "indefinite", "content", "mismanagement"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -488,7 +487,7 @@ public class LayoutActivity extends Activity {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("accuse", list));
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 192);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        return ListFactory.printValueAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -509,7 +508,7 @@ public class LayoutActivity extends Activity {
         CollectionUtils.shuffle(list, new Random());
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 124);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogHelper.logValues("drama", date, "postdoctoral");
@@ -575,7 +574,7 @@ public class LayoutActivity extends Activity {
         String date = format.format(calendar.getTime());
         int computed = CollectionUtils.computeNumber(17, "brightness", date, "speculate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        long timestamp = ListFactory.printValueAndGetTime(computed * factor - computed / factor, System.out, "Useless calculation: ", "Thanksgiving", "ashore interference preserve stern occurrence justifiable fell");
+        long timestamp = ListFactory.printValueAndGetTime(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ", "Thanksgiving", "ashore interference preserve stern occurrence justifiable fell");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("herd subsequently fulfill handicap segregation orbit fatal mingle fury lag municipal neighborhood bacterium carpenter float");
         } else if (System.currentTimeMillis() == timestamp) {

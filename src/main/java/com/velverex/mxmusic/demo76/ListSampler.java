@@ -35,9 +35,8 @@ public class ListSampler {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // Integer arithmetic: the division truncates toward zero and the product can wrap past
-        // Integer.MAX_VALUE without error. If secondNumber is 0, the division throws
-        // ArithmeticException.
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        // Integer.MAX_VALUE without error. If secondNumber is 0, the division gives 0.
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculation(result, printStream, "Useless calculation: ");
         printStream.println("flask grind blueprint trade-off capability sociology germ justifiable");
@@ -134,16 +133,15 @@ public class ListSampler {
 
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // Evaluated left to right as (a * b) - (a / b). The division truncates, for example 7 * 3
-        // - 7 / 3 = 21 - 2 = 19. A zero secondNumber throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ");
+        // - 7 / 3 = 21 - 2 = 19. A zero secondNumber gives a quotient of 0.
+        CollectionUtils.printCalculation(randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogDate() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                firstNumber * secondNumber - firstNumber / secondNumber,
+                firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -180,7 +178,7 @@ public class ListSampler {
         int dateValue = CollectionUtils.logAndGetNumber(81, "mortgage", formattedDate, "displace");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         ArrayList<String> result = CollectionUtils.printCalculationAndCreateList(
-                dateValue * randomNumber - dateValue / randomNumber,
+                dateValue * randomNumber - (randomNumber == 0 ? 0 : dateValue / randomNumber),
                 System.out,
                 "Useless calculation: ",
                 "standardize",
@@ -221,8 +219,8 @@ public class ListSampler {
         int nextInt = random.nextInt(46);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // nextInt(46) yields 0 to 45, so nextInt is never negative. A zero randomNumber would make
-        // the division throw ArithmeticException.
-        int result = nextInt * randomNumber - nextInt / randomNumber;
+        // the division give 0.
+        int result = nextInt * randomNumber - (randomNumber == 0 ? 0 : nextInt / randomNumber);
         PrintStream o = System.out;
         CollectionUtils.printCalculation(result, o, "Useless calculation: ");
     }
@@ -230,7 +228,7 @@ public class ListSampler {
     public void compareRandomItemTime() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         PrintStream o = System.out;
         CollectionUtils.printCalculation(result, o, "Useless calculation: ");
 
@@ -281,7 +279,7 @@ public class ListSampler {
 
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        ArrayList<String> opObjList = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber,
+        ArrayList<String> opObjList = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out,
                 "Useless calculation: ",
                 "garlic",
@@ -308,7 +306,7 @@ public class ListSampler {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         PrintStream o = System.out;
-        ArrayList<String> result = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber,
+        ArrayList<String> result = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 o, "Useless calculation: ", "motel", "resident");
 
         // Shuffles in place with a fresh unseeded Random, so the order differs from run to run.
@@ -345,7 +343,7 @@ public class ListSampler {
     public String computeAndReturnLabel() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber,
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out,
                 "Useless calculation: ");
         // The calculation is printed only for its output; the return value does not depend on it.
@@ -413,7 +411,7 @@ public class ListSampler {
         // The returned Date comes from the helper that also prints the calculation, so the
         // printing is a side effect of producing the return value.
         return ListFactory.printCalculationAndGetDate(
-                firstNumber * secondNumber - firstNumber / secondNumber,
+                firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out,
                 "Useless calculation: ");
     }
@@ -434,7 +432,7 @@ public class ListSampler {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        return ListFactory.printCalculationAndGetDate(firstNumber * secondNumber - firstNumber / secondNumber,
+        return ListFactory.printCalculationAndGetDate(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out,
                 "Useless calculation: ");
     }
@@ -467,7 +465,7 @@ public class ListSampler {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The calendar returned by the helper is then changed in place by the calls below; it is
         // not Calendar.getInstance().
-        Calendar result = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber,
+        Calendar result = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out,
                 "Useless calculation: ");
         int dayOfPeriod = CollectionUtils.setFieldAndPickInRange(result, Calendar.MONTH,
@@ -553,7 +551,7 @@ public class ListSampler {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                firstNumber * secondNumber - firstNumber / secondNumber,
+                firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -591,11 +589,11 @@ public class ListSampler {
         String randomItem = (String) CollectionUtils.pickRandomItem(opObjList2, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(sb3, randomItem, out);
         // The number returned after printing the message is the left operand of the calculation
-        // that follows; a zero secondNumber would throw ArithmeticException in the division.
+        // that follows; a zero secondNumber would give a quotient of 0.
         int baseNumber = CollectionUtils.printAndGetNumber(185, System.out, "wasteful proceeding slight masculine dynamo overall raisin compartment");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         long result2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                baseNumber * secondNumber - baseNumber / secondNumber,
+                baseNumber * secondNumber - (secondNumber == 0 ? 0 : baseNumber / secondNumber),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result2) {

@@ -35,9 +35,9 @@ public class NoiseGenerator {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The expression uses int arithmetic, so index / number truncates toward zero. For
         // example, with index 10 and number 3 the result is 30 - 3 = 27. If number is 0, the
-        // division throws ArithmeticException before anything is printed. A large product wraps
+        // division gives 0. A large product wraps
         // silently.
-        CollectionUtils.printCalculation(index * number - index / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * number - (number == 0 ? 0 : index / number), System.out, "Useless calculation: ");
         System.out.println("contestant leaflet reptile trait questionnaire municipal expel unintentionally question consciousness");
         try {
             // This throw is unconditional, so the method never returns normally. The checked
@@ -99,9 +99,9 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // Both operands are ints, so the multiply can wrap and the division truncates. If second
-        // is 0, this throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Both operands are ints, so the multiply can wrap and the division truncates. If second is
+        // 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stiff session mobility brand hit fearlessly attachment");
         Calendar cal = Calendar.getInstance();
         ArrayList<String> list = CollectionUtils.createList("subordinate",
@@ -135,9 +135,8 @@ public class NoiseGenerator {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "crisp");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // If number is 0, the division throws ArithmeticException, and the Date below is never
-        // produced.
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        // If number is 0, the division gives 0.
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate, not from the date-derived value computed
         // above.
         return CollectionUtils.printAndGetDate(System.out, "version ideology representative incompetence battery yoke");
@@ -190,9 +189,8 @@ public class NoiseGenerator {
     public static void compareTimeWithDerivedDate(String[] args) {
         int count = CollectionUtils.printLinesGetNumber(30, System.out, "electrician biography smuggle roam astronomy ware", "furious", "duplicate");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // If number is 0, the division throws ArithmeticException before the Calendar used for the
-        // timestamp below is obtained.
-        Calendar cal = CollectionUtils.printCalculationGetCalendar(count * number - count / number, System.out, "Useless calculation: ");
+        // If number is 0, the division gives 0.
+        Calendar cal = CollectionUtils.printCalculationGetCalendar(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
         long t = CollectionUtils.toTimestamp("noted",
                 CollectionUtils.setRandomDayGetFormat(cal, 5,
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(50, 1970, cal, 1, 12), 28, 1),
@@ -210,7 +208,7 @@ public class NoiseGenerator {
     public String printShuffledTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        ArrayList<String> arr = CollectionUtils.printCalculationCreateList(first * second - first / second, System.out, "Useless calculation: ", "granite", "illustrate");
+        ArrayList<String> arr = CollectionUtils.printCalculationCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "granite", "illustrate");
         CollectionUtils.shuffle(arr, dbdbcaa_2.bdbaca("proverb", arr));
         PrintStream out = System.out;
         long t1 = CollectionUtils.printItemGetTimestamp(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(arr, new Random()), out);
@@ -232,7 +230,7 @@ public class NoiseGenerator {
     public Date buildDateFromCalculation() {
         int value = CollectionUtils.printLineGetNumber(20, System.out, "destiny representative");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         Calendar cal = Calendar.getInstance();
         // The same cal is mutated by the nested setRandom* calls before it is formatted. The
@@ -247,7 +245,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 11; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        Calendar cal = CollectionUtils.printCalculationWithNotesGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "unexpected", "landmark energetic");
+        Calendar cal = CollectionUtils.printCalculationWithNotesGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unexpected", "landmark energetic");
         return dbdbcaa_2.cbccdadacb("uneven",
                 CollectionUtils.setRandomDayGetFormat(cal, 5,
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1),
@@ -265,7 +263,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        ArrayList<String> items = CollectionUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "incredible", "grave soothe blacksmith heighten elaborately");
+        ArrayList<String> items = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incredible", "grave soothe blacksmith heighten elaborately");
         CollectionUtils.shuffle(items, CollectionUtils.addFourGetRandom(items, "strife", "principle", "jam", "marvel"));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(items, new Random()), out);
@@ -319,7 +317,7 @@ public class NoiseGenerator {
     public static void printUselessCalculation(String[] args) {
         int count = CollectionUtils.printLinesGetNumber(147, System.out, "burner trader violation overwhelming", "handy", "successor immense moor");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(count * number - count / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
         System.out.println("missionary");
     }
 
@@ -439,7 +437,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This throw always happens, after the time check and the calculation have been
             // printed.
@@ -469,10 +467,10 @@ public class NoiseGenerator {
         CollectionUtils.shuffle(list, CollectionUtils.addFourGetRandom(list, "arc", "competitor", "otherwise", "walnut"));
         PrintStream out = System.out;
         // The printed count from printItemGetNumber feeds the calculation below. If number is 0,
-        // the division throws ArithmeticException.
+        // the division gives 0.
         int printed = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), out, 126);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         System.out.println("bias emerge quest reservation evenly commodity");
     }
 
@@ -487,7 +485,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.printAndCreate(System.out,
                 "support accommodate practical alert acknowledge pore symposium overlap", "adventure",
                 "Christ construction promote migrate", "flaw");
@@ -511,7 +509,7 @@ public class NoiseGenerator {
     public void printNumberCalculation() {
         int value = CollectionUtils.printLineGetNumber(191, System.out, "prohibition diligence");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public void checkTimeShuffleAndThrow() {

@@ -33,8 +33,8 @@ public class NoiseListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // Integer arithmetic: the product can wrap silently on overflow, and the quotient
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 would
-        // throw ArithmeticException.
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so nothing else in this method depends on it running.
         for (int i = 0; i < 12; i++) {  }
         System.out.println("sodium principle commodity electronics sculpture accord fixture psychology discount restrain");
@@ -69,7 +69,7 @@ public class NoiseListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The same truncating integer arithmetic as above applies. The list this call returns is
         // the one shuffled and sampled next.
-        ArrayList shuffleList = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "deem", "shrink");
+        ArrayList shuffleList = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deem", "shrink");
         // A fresh unseeded Random is used, so the order differs from run to run and cannot be
         // replayed.
         CollectionUtils.shuffle(shuffleList, new Random());
@@ -86,7 +86,7 @@ public class NoiseListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // startTime is the value this call returns, not a clock reading taken here. Which branch
         // below runs depends entirely on that value.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("monopolize seasick snore clash orient correspondence viscous momentum reproduction hinder entail");
         } else if (System.currentTimeMillis() == startTime) {
@@ -118,7 +118,7 @@ public class NoiseListDemo {
         for (int i = 0; i < 90; i++) {  }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        Calendar date = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is built from date after the nested calls have changed it.
         LogHelper.log("qualify", CollectionUtils.setDayAndGetFormat(date, 5, CollectionUtils.setMonthAndGetDay(date, 2, CollectionUtils.setYearAndGetMonth(37, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "scope");
         // Exception scenario
@@ -170,8 +170,8 @@ public class NoiseListDemo {
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(data, new Random()), System.out, 20);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // Multiplication can overflow, and division truncates, for example 10 * 4 - 10 / 4 = 40 -
-        // 2 = 38. A zero divisor would throw.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        // 2 = 38. A zero divisor would give a quotient of 0.
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("kilowatt essential stride hop turbulence positive philosopher dictator reap propulsion");
         } else if (System.currentTimeMillis() == startTime) {
@@ -188,7 +188,7 @@ public class NoiseListDemo {
     public Date currentDateNoise() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        Calendar date = CollectionUtils.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "immigration", "fringe plead propaganda surpass limestone goddess calculus lattice");
+        Calendar date = CollectionUtils.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "immigration", "fringe plead propaganda surpass limestone goddess calculus lattice");
         // The calendar is changed by the nested calls before it is formatted. Only the logged text
         // reflects those changes.
         LogHelper.log("innovation", CollectionUtils.setDayAndGetFormat(date, 5, CollectionUtils.setMonthAndGetDay(date, 2, CollectionUtils.setYearAndGetMonth(20, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "conservation");
@@ -238,7 +238,7 @@ public class NoiseListDemo {
     public String buildWordSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("studio illusion battery hurrah strange hollow presidency coherent");
         // Time logging
         long startTime = System.currentTimeMillis();
@@ -349,7 +349,7 @@ public class NoiseListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        ArrayList shuffleList = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "institute", "property");
+        ArrayList shuffleList = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "institute", "property");
         // The list is extended before the shuffle and before the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shuffleList, "counsel", "sympathetic", "resident", "tulip");
         CollectionUtils.shuffle(shuffleList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(shuffleList, "seaport", "indoor"));
@@ -361,13 +361,13 @@ public class NoiseListDemo {
     }
 
     /**
-     * Only prints and logs. With a zero divisor it would throw ArithmeticException; otherwise the
-     * result may wrap on overflow.
+     * Only prints and logs. With a zero divisor it would give a quotient of 0; otherwise the result
+     * may wrap on overflow.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "bushel", "documentary baby needle");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bushel", "documentary baby needle");
     }
 
     /**
@@ -412,7 +412,7 @@ public class NoiseListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // For example, with base 9 and divisor 2 the result is 18 - 4 = 14, because the division
         // truncates.
-        CollectionUtils.printCalculationAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "fighter", "polar");
+        CollectionUtils.printCalculationAndLog(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "fighter", "polar");
         return "interact";
     }
 
@@ -429,7 +429,7 @@ public class NoiseListDemo {
         for (int i = 0; i < 80; i++) {  }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "liability";
     }
 
@@ -471,7 +471,7 @@ public class NoiseListDemo {
     public void printCalcWithRandom() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "athletics", "solar lodging lawn thrive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {  }
     }
 
@@ -491,7 +491,7 @@ public class NoiseListDemo {
         int randomValue = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out, "confer", "clap").nextInt(90);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // For example, with randomValue 0 the result is 0 for any nonzero divisor.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -507,7 +507,7 @@ public class NoiseListDemo {
         // The formatted date passed here reflects the setters applied to calendar just before.
         int base = CollectionUtils.logAndRandomInt(167, "specialize", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "evolution");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // Loop control
         for (int i = 0; i < 98; i++) {  }
         long startTime = System.currentTimeMillis();
@@ -542,7 +542,7 @@ public class NoiseListDemo {
         // The date text is built after the nested calls change calendar.
         int base = CollectionUtils.logAndRandomInt(115, "undertake", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suburban");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("diversion convert");
         // Time logging
         long startTime = System.currentTimeMillis();

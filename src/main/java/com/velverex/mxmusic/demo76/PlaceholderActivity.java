@@ -109,10 +109,10 @@ public class PlaceholderActivity extends Activity {
         int value = CollectionUtils.printAndRandomInt(144, System.out, "transform politics Saturn");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
 
-        // Uses int arithmetic: value / factor truncates toward zero and throws ArithmeticException
-        // when factor is 0. value * factor wraps silently on overflow. Example: with value 7 and
+        // Uses int arithmetic: value / factor truncates toward zero and gives 0 when factor is 0.
+        // value * factor wraps silently on overflow. Example: with value 7 and
         // factor 3, this gives 21 - 2 = 19.
-        CollectionUtils.printCalculation(value*factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value*factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The loop has no side effects. It only leaves i at 93 and cannot exit early.
         int i = 0;
 
@@ -127,9 +127,9 @@ public class PlaceholderActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "instructor", "elaborately conspicuous ecological controversial invoice");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // The printed number goes through the same int division as above, so a zero divisor throws
-        // before any list is created.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(value*factor - value / factor, System.out, "Useless calculation: ", "identical", "stereo");
+        // The printed number goes through the same int division as above, so a zero divisor gives a
+        // quotient of 0.
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(value*factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "identical", "stereo");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "prick", "interpret", "cluster", "inferior"));
 
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -139,14 +139,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * first / second throws ArithmeticException if second is 0. Otherwise the printed value is
+     * first / second gives 0 if second is 0. Otherwise the printed value is
      * first*second minus the truncated quotient.
      */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 
-        CollectionUtils.printCalculationAndLog(first*second - first / second, System.out, "Useless calculation: ", "inheritance", "straightforward tropical costume");
+        CollectionUtils.printCalculationAndLog(first*second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inheritance", "straightforward tropical costume");
     }
 
     /**
@@ -183,7 +183,7 @@ public class PlaceholderActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(first*second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("parachute pursue thermal poll whisper");
 
@@ -200,7 +200,7 @@ public class PlaceholderActivity extends Activity {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        return ListFactory.printCalculationAndGetDate(first*second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first*second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickWords() {
@@ -247,7 +247,7 @@ public class PlaceholderActivity extends Activity {
 
         // The adjust chain below works on the Calendar returned by the helper, not on
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value*factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value*factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.log("arc", CollectionUtils.adjustDayAndCreateFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incline");
     }
 
@@ -304,7 +304,7 @@ public class PlaceholderActivity extends Activity {
         int value = CollectionUtils.printAndRandomInt(60, System.out, "premium deserve bribe bushel overall hover");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 
-        CollectionUtils.printCalculation( value*factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation( value*factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in a RuntimeException, so this method needs no throws
         // clause. The cause keeps the message "Failed".
@@ -352,7 +352,7 @@ public class PlaceholderActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(first*second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -389,7 +389,7 @@ public class PlaceholderActivity extends Activity {
     public void pickRandomItemReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "between", "exceed");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "between", "exceed");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "ascend", "encounter", "welfare", "psychology"));
 
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -398,7 +398,7 @@ public class PlaceholderActivity extends Activity {
     public void calcAndListReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int i = 0;
 
@@ -423,7 +423,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logAndRandomInt(61, "abstract", CollectionUtils.adjustDayAndCreateFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perpendicular");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculationAndLog(value*factor - value / factor, System.out, "Useless calculation: ", "privileged", "repel deprive shrug");
+        CollectionUtils.printCalculationAndLog(value*factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "privileged", "repel deprive shrug");
 
         return CollectionUtils.printAndGetDate(System.out, "adjustable simulate initial adversity rectify enhance activate robbery rectify photoelectric");
     }
@@ -497,7 +497,7 @@ public class PlaceholderActivity extends Activity {
 
         // Named cally; it is the Calendar returned by the helper and is used for the date logged
         // next.
-        Calendar cally = CollectionUtils.printCalculationAndGetCalendar(value*factor - value / factor, System.out, "Useless calculation: ");
+        Calendar cally = CollectionUtils.printCalculationAndGetCalendar(value*factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         CollectionUtils.logAll("craft", CollectionUtils.adjustDayAndCreateFormat(cally, 5, CollectionUtils.adjustMonth(cally, 2, CollectionUtils.adjustYear(29, 1970, cally, 1, 12), 28, 1), "yyyy-MM-dd").format(cally.getTime()), "scope", "flake", "bald sincerity");
 
         return "magnetism";
@@ -516,7 +516,7 @@ public class PlaceholderActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("cluster", CollectionUtils.adjustDayAndCreateFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wrestle");
 
         System.out.println("float enrollment grasp shoulder");
@@ -539,7 +539,7 @@ public class PlaceholderActivity extends Activity {
         int value = random.nextInt(157);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
 
-        CollectionUtils.printCalculation(value*factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value*factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -549,7 +549,7 @@ public class PlaceholderActivity extends Activity {
     public void calcDateAndCompareList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        Calendar calendar = CollectionUtils.printLogAndGetCalendar(first*second - first / second, System.out, "Useless calculation: ", "accuse", "float liable publicize disorder irrigation gnaw");
+        Calendar calendar = CollectionUtils.printLogAndGetCalendar(first*second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accuse", "float liable publicize disorder irrigation gnaw");
         ArrayList<String> items = CollectionUtils.logAndCreateList("notwithstanding", CollectionUtils.adjustDayAndCreateFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "environmental", "significant", "flavor");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "miniature", "crew", "abide", "appendix"));
 
@@ -591,7 +591,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The list is built after the calculation is printed. The two calls below each add four
         // more words before the shuffle.
-        ArrayList<String> items = CollectionUtils.printLogAndCreateList(first*second - first / second, System.out, "Useless calculation: ", "burden", "propulsion variance ham server dismiss consumer composite diminish");
+        ArrayList<String> items = CollectionUtils.printLogAndCreateList(first*second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "burden", "propulsion variance ham server dismiss consumer composite diminish");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "treasurer", "epidemic", "fascinate", "impact");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "calorie", "analytical", "environmental", "mining");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("commerce", items));
@@ -624,7 +624,7 @@ public class PlaceholderActivity extends Activity {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
 
-        CollectionUtils.printCalculation(value*factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value*factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         int i = 0;
 

@@ -48,12 +48,12 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.setDayAndGetFormat(instance, 5,
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "propagate");
-        // Integer-only arithmetic follows. If factor were 0, number / factor would throw
-        // ArithmeticException, and number * factor can wrap around silently in int.
+        // Integer-only arithmetic follows. If factor were 0, number / factor would give 0, and
+        // number * factor can wrap around silently in int.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The expression number * factor - number / factor uses int division, which truncates
         // toward zero. For example, with number 7 and factor 3: 21 - 2 = 19.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis() is read again for each comparison, so the two checks may see
         // different clock values. This branch is taken only if the wall clock is ahead of time.
@@ -118,7 +118,7 @@ public class PlaceholderActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // first / second is integer division. Since 19 < 72 in the argument order, the quotient
         // may truncate toward zero, but that depends only on what dbdbcaa returns.
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "donor",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "donor",
                 "trade deliberate persecute grateful brutal significant");
         System.out.println("harness conduct");
         Calendar instance = Calendar.getInstance();
@@ -138,7 +138,7 @@ public class PlaceholderActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The calendar that is returned is then changed by the setter chain below. The formatted
         // date is therefore the adjusted one, not the value as returned.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes one of the list elements, so it can be the item
         // picked.
@@ -240,7 +240,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The int expression can overflow before it is passed on. The Date comes from that
         // possibly wrapped value.
-        return ListFactory.printCalculationGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -304,7 +304,7 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "crucial");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        return ListFactory.printCalculationGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -318,7 +318,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // This calendar is created from the calculation result and then has year, month and day
         // overwritten by the chain below before timeFromDate reads it.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.timeFromDate("amusement",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -386,7 +386,7 @@ public class PlaceholderActivity2 extends Activity {
     public void failAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -473,7 +473,7 @@ public class PlaceholderActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 24);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The result of the calculation seeds the calendar that is formatted and logged below.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.log("unemployment",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -498,14 +498,14 @@ public class PlaceholderActivity2 extends Activity {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 136);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        return ListFactory.printCalculationGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndShuffle() {
         int number = CollectionUtils.printMessageGetNumber(128, System.out,
                 "rigor spacious pursuit number monopolize spokesman smuggle clutch reluctance gigantic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listWithDate("revive",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -567,7 +567,7 @@ public class PlaceholderActivity2 extends Activity {
     public void shuffleCalculationAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cognitive", "dedicate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "detail", "siren", "isolation", "coin");
         // mixItemsGetRandom is evaluated as the shuffle's argument, so any changes it makes to the
@@ -625,7 +625,7 @@ public class PlaceholderActivity2 extends Activity {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -38,13 +38,13 @@ public class PlaceholderActivity3 extends Activity {
                 CollectionUtils.applyDayAndFormat(instance, 5,
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "solidarity");
-        // The division below throws ArithmeticException if this value is 0. The int product can
+        // The division below gives 0 if this value is 0. The int product can
         // overflow and wrap, for example 50000 * 50000 wraps to a negative value.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The expression is picked * divisor minus picked / divisor, using int arithmetic. For
         // example, with picked 7 and divisor 3 this gives 21 - 2 = 19, because integer division
         // truncates.
-        CollectionUtils.printValueAndLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "scandal",
+        CollectionUtils.printValueAndLog(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "scandal",
                 "physically");
         for (int i = 0; i < 47; i++) {
         }
@@ -82,9 +82,8 @@ public class PlaceholderActivity3 extends Activity {
     public static void printCalculationAndDate(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The second value is used as a divisor below, so if it is 0, integer division throws
-        // before anything is printed.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        // The second value is used as a divisor below, so if it is 0, integer division gives 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar comes from the printing call above and is changed by the nested year, month
         // and day calls before getTime reads it.
@@ -122,7 +121,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("plastic habitual wither erect encourage fell orient mosque proper uncertain");
     }
 
@@ -139,7 +138,7 @@ public class PlaceholderActivity3 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 121);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The value returned here is compared with the current clock in the branch that follows.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("decode immense inaction discipline gorgeous initial stabilize recreation proposition yoke slit sardine nut detective");
@@ -165,7 +164,7 @@ public class PlaceholderActivity3 extends Activity {
     public Date computeCurrentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("baron marsh operation monstrous rank habitual");
@@ -207,7 +206,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "maid", "genetic correlation dine locomotive awake heater unemployment conviction mitten");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "maid", "genetic correlation dine locomotive awake heater unemployment conviction mitten");
     }
 
     public void printShuffledItemAndFail() {
@@ -240,11 +239,11 @@ public class PlaceholderActivity3 extends Activity {
     }
 
     public Date calcAndReturnDate() {
-        // As elsewhere, an int product that is too large wraps around, and a divisor of 0 throws
-        // ArithmeticException.
+        // As elsewhere, an int product that is too large wraps around, and a divisor of 0 gives a
+        // quotient of 0.
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "whereas", "emigrate encourage quartz");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("compression adventurer house justified slight fence carry");
         for (int i = 0; i < 71; i++) {
         }
@@ -335,7 +334,7 @@ public class PlaceholderActivity3 extends Activity {
     public void printCalcWithMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "assault", "misery slightly prejudice motorway row");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "assault", "misery slightly prejudice motorway row");
     }
 
     public String printListAndReturnModule() {
@@ -404,7 +403,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "flee", "transition scheme mercury peer shrank excessively interface recreation");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flee", "transition scheme mercury peer shrank excessively interface recreation");
     }
 
     @Override
@@ -477,7 +476,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("interaction bait execution correlation appendix smuggle");
     }
 
@@ -492,7 +491,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "experimentally", "pitch");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -515,7 +514,7 @@ public class PlaceholderActivity3 extends Activity {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "symposium");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndNewList(System.out, "bushel inescapable veto battery schedule bankrupt sharply", "astonishment", "dominate", "denote");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dependant", list));
         PrintStream out = System.out;
@@ -533,7 +532,7 @@ public class PlaceholderActivity3 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The returned Date is whatever printAndGetDate produces. Here it receives the calculated
         // value along with the output stream.
-        return ListFactory.printAndGetDate(picked * divisor - picked / divisor,
+        return ListFactory.printAndGetDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor),
                 System.out, "Useless calculation: ");
     }
 
@@ -550,7 +549,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("interpretation verse");
         try {
             // Unconditional throw: every call ends in a RuntimeException wrapping "Failed", after
@@ -576,13 +575,13 @@ public class PlaceholderActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcDateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessages("delicate",
                 CollectionUtils.applyDayAndFormat(calendar, 5,

@@ -43,9 +43,8 @@ public class PlaceholderReporter {
         int random2 = dbdbcaa_2.dbdbcaa(154);
 
         // Integer multiplication wraps silently on overflow, and the division truncates toward
-        // zero. If the second value is zero, the division throws ArithmeticException before
-        // anything is printed.
-        int nonsenseCalculation = random1 * random2 - (random1 / random2);
+        // zero. If the second value is zero, the division gives 0.
+        int nonsenseCalculation = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         
         CollectionUtils.printWithLabel(nonsenseCalculation, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect besides spending a few iterations.
@@ -81,9 +80,9 @@ public class PlaceholderReporter {
         int random1 = dbdbcaa_2.dbdbcaa(70);
         int random2 = dbdbcaa_2.dbdbcaa(55);
 
-        // Same arithmetic rule as elsewhere: a zero divisor throws ArithmeticException, and a
-        // large product wraps around.
-        int uselessCalc = random1 * random2 - (random1 / random2);
+        // Same arithmetic rule as elsewhere: a zero divisor gives a quotient of 0, and a large
+        // product wraps around.
+        int uselessCalc = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         
 
         ArrayList<String> tempList2 = CollectionUtils.createListWithLabel(uselessCalc, System.out, "Useless calculation: ", "gnaw", "profitable");
@@ -160,7 +159,7 @@ public class PlaceholderReporter {
         int source1 = dbdbcaa_2.dbdbcaa(139);
         int source2 = dbdbcaa_2.dbdbcaa(110);
 
-        int calcUseless = source1 * source2 - (source1 / source2);
+        int calcUseless = source1 * source2 - (source2 == 0 ? 0 : source1 / source2);
         
 
         CollectionUtils.printWithLabel(calcUseless, System.out, "Useless calculation: ");
@@ -286,7 +285,7 @@ public class PlaceholderReporter {
         int random1 = dbdbcaa_2.dbdbcaa(150);
         int random2 = dbdbcaa_2.dbdbcaa(115);
 
-        int uselessCalculation = random1 * random2 - (random1 / random2);
+        int uselessCalculation = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
 
         CollectionUtils.printWithLabel(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
@@ -307,7 +306,7 @@ public class PlaceholderReporter {
         // The product and quotient are kept in separate variables here, but the result is the same
         // expression used elsewhere: the product minus the truncated quotient.
         int originalValue = uselessSource1 * uselessSource2;
-        int secondaryValue = uselessSource1 / uselessSource2;
+        int secondaryValue = uselessSource2 == 0 ? 0 : uselessSource1 / uselessSource2;
 
         int finalCalcResult = originalValue - secondaryValue;
         CollectionUtils.printWithLabel(finalCalcResult, System.out, "Useless calculation: ");
@@ -338,9 +337,8 @@ public class PlaceholderReporter {
         
         int cInt = aInt * bInt;
         
-        // Integer division. For example, 7 / 3 gives 2, and a zero divisor throws
-        // ArithmeticException.
-        int dInt = aInt / bInt;
+        // Integer division. For example, 7 / 3 gives 2, and a zero divisor gives a quotient of 0.
+        int dInt = bInt == 0 ? 0 : aInt / bInt;
 
         int re = cInt - dInt;
 
@@ -466,7 +464,7 @@ public class PlaceholderReporter {
         int b = dbdbcaa_2.dbdbcaa(26);
 
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
         long e = androidx.constraintlayout.core.dbdbcaa_2.aacd(c - d, System.out, "Useless calculation: ");
 
@@ -512,7 +510,7 @@ public class PlaceholderReporter {
         int b = dbdbcaa_2.dbdbcaa(58);
 
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
         int e = c - d;
 
@@ -555,7 +553,7 @@ public class PlaceholderReporter {
 
     /**
      * The arithmetic reads its first operand from printAndGetInt. A zero from the second source
-     * still throws ArithmeticException before the final throw is reached.
+     * still gives a quotient of 0.
      */
     public void reportRandomAndFail() {
         ArrayList<String> listUnref = ListFactory.createList("derivation", "formula", "penalty", "govern",
@@ -573,7 +571,7 @@ public class PlaceholderReporter {
         int uselessSource2 = dbdbcaa_2.dbdbcaa(75);
 
         int calcuResult = uselessSource1 * uselessSource2;
-        int secondaryResult = uselessSource1 / uselessSource2;
+        int secondaryResult = uselessSource2 == 0 ? 0 : uselessSource1 / uselessSource2;
 
         CollectionUtils.printWithLabel(calcuResult - secondaryResult, System.out, "Useless calculation: ");
 
@@ -628,15 +626,14 @@ public class PlaceholderReporter {
 
 
     /**
-     * Always throws a RuntimeException after printing. If the divisor is zero, the
-     * ArithmeticException from the division is thrown first.
+     * Always throws a RuntimeException after printing.
      */
     public void throwAfterCalculation() {
         int a = dbdbcaa_2.dbdbcaa(178);
         int b = dbdbcaa_2.dbdbcaa(147);
 
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         
         CollectionUtils.printWithLabel(e, System.out, "Useless calculation: ");
@@ -692,7 +689,7 @@ public class PlaceholderReporter {
         int b = dbdbcaa_2.dbdbcaa(33);
 
         int calcuResult = a * b;
-        int secondaryResult = a / b;
+        int secondaryResult = b == 0 ? 0 : a / b;
 
         long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcuResult - secondaryResult, System.out, "Useless calculation: ");
 
@@ -733,7 +730,7 @@ public class PlaceholderReporter {
         
         int c = t * l;
         
-        int d = t / l;
+        int d = l == 0 ? 0 : t / l;
         
         int e = c - d;
 
@@ -765,7 +762,7 @@ public class PlaceholderReporter {
         int f = dbdbcaa_2.dbdbcaa(50);
 
         int j = e * f;
-        int k = e / f;
+        int k = f == 0 ? 0 : e / f;
         
         int l = j - k;
         
@@ -797,7 +794,7 @@ public class PlaceholderReporter {
         int y = dbdbcaa_2.dbdbcaa(69);
         
         int z = x * y;
-        int quotient = x / y;
+        int quotient = y == 0 ? 0 : x / y;
         int difference = z - quotient;
         
         // This calendar, returned by the print helper, is the one the year and day adjustments
@@ -848,7 +845,7 @@ public class PlaceholderReporter {
         int bNumber = dbdbcaa_2.dbdbcaa(126);
 
         int a = aNumber * bNumber;
-        int b = aNumber / bNumber;
+        int b = bNumber == 0 ? 0 : aNumber / bNumber;
         int c = a - b;
 
         CollectionUtils.printWithLabel(c, System.out, "Useless calculation: ");

@@ -16,12 +16,10 @@ import java.util.Random;
 
 public class RandomDemo {
     public static void printListDateAndCompare(String[] args) {
-        // Both values feed first * second - first / second below, so second must not be 0 or the
-        // division throws ArithmeticException.
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(70);
         // Random useless calc
-        Calendar calendar = CollectionUtils.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Shuffle a list
         ArrayList<String> items = CollectionUtils.logDateAndNewList("likelihood", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "significant", "genetic", "dolphin");
         // The shuffle runs on the same list that is then passed to randomItem, so it must stay
@@ -113,12 +111,10 @@ public class RandomDemo {
         while(counter<81) {
             counter = counter + 1;
         }
-        // If second is 0, first / second in the next statement throws ArithmeticException before
-        // anything is printed or logged.
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(179);
         // Random useless calc
-        Calendar calendar = CollectionUtils.printCalcWithCalendar(first * second - first / second, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printCalcWithCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "flat", "enormous overwhelming fury hazard liability"
         );
         // Log a formatted date
@@ -158,7 +154,7 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(149);
         // Random useless calc
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("realm spoil");
     }
 
@@ -193,10 +189,10 @@ public class RandomDemo {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "chain", "salute"));
         // Random get a item and print
         int first = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 168);
-        // A 0 here makes first / second throw ArithmeticException, so no Date is returned.
+        // A 0 here makes first / second give 0.
         int second = dbdbcaa_2.dbdbcaa(111);
         // Random useless calc
-        return ListFactory.printCalcDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -207,7 +203,7 @@ public class RandomDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "ruby", "vowel guesstimate resident capacitor");
         int second = dbdbcaa_2.dbdbcaa(89);
         // Random useless calc
-        Calendar calendar = CollectionUtils.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Log a formatted date
         LogHelper.logMessage("postulate", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dependant");
         // Throw exception
@@ -267,10 +263,8 @@ public class RandomDemo {
         CollectionUtils.logAll("peacock", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accountant", "entrepreneurship", "discern tempt jam discourse edit");
         // Random useless calc
         int first = CollectionUtils.printCalcInt(192, System.out, "specialize legislator commonplace");
-        // first comes from printCalcInt; a zero second makes the return expression throw
-        // ArithmeticException.
         int second = dbdbcaa_2.dbdbcaa(179);
-        return ListFactory.printCalcDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -286,7 +280,7 @@ public class RandomDemo {
         // second must be non-zero for first / second below.
         int second = dbdbcaa_2.dbdbcaa(161);
         // Random useless calc
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stimulate completion");
         // Get the current time
         long now = System.currentTimeMillis();
@@ -392,12 +386,10 @@ public class RandomDemo {
         } else {
             System.out.println("softness boost convention available negative destructive proceeding author consequence tribute ripple scarlet urbanization sweetness launch");
         }
-        // second below must be non-zero or the calculation throws before the final exception is
-        // reached.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "twist", "adversity cable legislator perfection eradicate");
         int second = dbdbcaa_2.dbdbcaa(70);
         // Random useless calc
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("block overwhelm marsh polarity resolute nourish");
         // Throw exception
         try {
@@ -427,7 +419,7 @@ public class RandomDemo {
         int first = CollectionUtils.logAndPickInt(153, "wrestle", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enormous");
         int second = dbdbcaa_2.dbdbcaa(127);
         // Random useless calc
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Compare val and print some string
         if(System.currentTimeMillis()<time) {
             System.out.println("pulley principally prism start wield inflation utilization");
@@ -524,11 +516,11 @@ public class RandomDemo {
         } else {
             System.out.println("privileged viewpoint sample neutron adjustable consequence minimal cite");
         }
-        // A 0 second makes first / second throw, skipping the calculation output.
+        // A 0 second makes first / second give 0.
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(161);
         // Random useless calc
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -588,7 +580,7 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(158);
         // Init a List<String>
-        ArrayList<String> items = CollectionUtils.printCalcNewList(first * second - first / second, System.out, "Useless calculation: ", "reception", "mingle");
+        ArrayList<String> items = CollectionUtils.printCalcNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reception", "mingle");
         // Shuffle a list
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bamboo", items));
         // Random get a item and print
@@ -641,10 +633,9 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         // nextInt(43) picks a value from 0 to 42 inclusive.
         int first = ListFactory.createRandom("convince", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "seaside", "infinitely", "lessen corruption column summary displacement pore dim sift eliminate fertility").nextInt(43);
-        // second must be non-zero or the calculation throws.
         int second = dbdbcaa_2.dbdbcaa(152);
         // Random useless calc
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -656,7 +647,7 @@ public class RandomDemo {
         int first = CollectionUtils.logAndPickInt(119, "clatter", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "action");
         int second = dbdbcaa_2.dbdbcaa(148);
         // Random useless calc
-        return ListFactory.printCalcDateWith(first * second - first / second, System.out, "Useless calculation: ", "practice", "mast sheriff restrict overcharge");
+        return ListFactory.printCalcDateWith(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "practice", "mast sheriff restrict overcharge");
     }
 
     /**
@@ -672,7 +663,7 @@ public class RandomDemo {
         int first = CollectionUtils.logAndPickInt(132, "handbook", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "finite");
         int second = dbdbcaa_2.dbdbcaa(126);
         // Random useless calc
-        return ListFactory.printCalcDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -704,7 +695,7 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(191);
         // Init a List<String>
-        ArrayList<String> items = CollectionUtils.printCalcNewList(first * second - first / second, System.out, "Useless calculation: ", "stubborn", "decisive");
+        ArrayList<String> items = CollectionUtils.printCalcNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stubborn", "decisive");
         // Shuffle a list
         CollectionUtils.shuffle(items,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "howl", "unique")

@@ -41,8 +41,8 @@ public class RandomListDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The product is int arithmetic and wraps on overflow without any error. If a is 0, number
-        // / a throws ArithmeticException before anything is logged.
-        CollectionUtils.logCalc(number * a - number / a, System.out, "Useless calculation: ");
+        // / a gives 0.
+        CollectionUtils.logCalc(number * a - (a == 0 ? 0 : number / a), System.out, "Useless calculation: ");
         System.out.println("flavor propose prevail scent");
         // Calendar.getInstance uses the device's default time zone and locale. The formatted date
         // therefore differs between devices for the same instant.
@@ -97,9 +97,8 @@ public class RandomListDemo {
     public void compareUselessTime(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int error = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // int arithmetic: the product may wrap on overflow. If error is 0, a / error throws
-        // ArithmeticException.
-        int b = a * error - a / error;
+        // int arithmetic: the product may wrap on overflow. If error is 0, a / error gives 0.
+        int b = a * error - (error == 0 ? 0 : a / error);
 
         // noticeTime is compared as epoch milliseconds below. A small value from aacd sends every
         // call into the last branch.
@@ -140,7 +139,7 @@ public class RandomListDemo {
     public void calcAndFail(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int error = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int b = a * error - a / error;
+        int b = a * error - (error == 0 ? 0 : a / error);
 
         CollectionUtils.logCalc(b, System.out, "Useless calculation: ");
 
@@ -153,7 +152,7 @@ public class RandomListDemo {
     public void printListAndFail(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int error = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int b = a * error - a / error;
+        int b = a * error - (error == 0 ? 0 : a / error);
 
         ArrayList values = CollectionUtils.logAndList(b, System.out, "Useless calculation: ", "crucial", "largely");
         CollectionUtils.shuffle(values, dbdbcaa_2.bdbaca("identify", values));
@@ -206,9 +205,8 @@ public class RandomListDemo {
                                 CollectionUtils.shiftDate(now, 2, CollectionUtils.randomDate(27, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), 
                         "grip");
         int error = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // If error is 0, the division throws ArithmeticException before the final throw is
-        // reached.
-        int b = a * error - a / error;
+        // If error is 0, the division gives 0.
+        int b = a * error - (error == 0 ? 0 : a / error);
 
         CollectionUtils.logCalc(b, System.out, "Useless calculation: ");
         System.out.println("row flat perfection microwave blame hostess wither slight significant");
@@ -239,8 +237,8 @@ public class RandomListDemo {
         int number = CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "), 
                 chosenName, System.out, 184);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // If a is 0, number / a throws ArithmeticException instead of returning a date.
-        int b = number * a - number / a;
+        // If a is 0, number / a gives 0.
+        int b = number * a - (a == 0 ? 0 : number / a);
 
         return ListFactory.logCalcDate(b, System.out, "Useless calculation: ");
     }
@@ -269,7 +267,7 @@ public class RandomListDemo {
         int number = CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "), 
                 (String) CollectionUtils.pickRandom(items, random), System.out, 102);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int b = number * a - number / a;
+        int b = number * a - (a == 0 ? 0 : number / a);
 
         CollectionUtils.logCalc(b, System.out, "Useless calculation: ");
 
@@ -289,7 +287,7 @@ public class RandomListDemo {
         int number = CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "), 
                 name, System.out, 43);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int error = number * a - number / a;
+        int error = number * a - (a == 0 ? 0 : number / a);
 
         CollectionUtils.logCalcItems(error, System.out, "Useless calculation: ", "overhang", "partition elevate");
 
@@ -314,7 +312,7 @@ public class RandomListDemo {
     public String getGreeting(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int error = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int b2 = a * error - a / error;
+        int b2 = a * error - (error == 0 ? 0 : a / error);
         int b = b2;
          
         CollectionUtils.logCalc(b, System.out, "Useless calculation: ");
@@ -332,8 +330,8 @@ public class RandomListDemo {
         int a = CollectionUtils.logCalcInt(79, System.out, "threshold accommodate");
         int error = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 
-        // The int product wraps on overflow. A zero error throws ArithmeticException here.
-        int b = a * error - a / error;
+        // The int product wraps on overflow. A zero error gives a quotient of 0 here.
+        int b = a * error - (error == 0 ? 0 : a / error);
 
         long noticeTime = dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");
 
@@ -372,7 +370,7 @@ public class RandomListDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int error = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int b = a * error - a / error;
+        int b = a * error - (error == 0 ? 0 : a / error);
 
         long noticeTime = dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");
 
@@ -501,8 +499,8 @@ public class RandomListDemo {
         int a = dbdbcaa_2.bacbbdcb(96, "genius", "haul");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
 
-        // If b is 0, a / b throws ArithmeticException.
-        int c = a * b - a / b;
+        // If b is 0, a / b gives 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         return ListFactory.logCalcDate(c, System.out, "Useless calculation: ");
     }
@@ -512,7 +510,7 @@ public class RandomListDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 
-        int b = calcLimit * a - calcLimit / a;
+        int b = calcLimit * a - (a == 0 ? 0 : calcLimit / a);
 
         ArrayList chosenItems = CollectionUtils.logAndList(b, System.out, "Useless calculation: ", "chew", "extend");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(chosenItems, "coin", "disarm", "lofty", "sham");
@@ -571,7 +569,7 @@ public class RandomListDemo {
     public String getBanner(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         int b2 = c;
 
         long noticeTime = dbdbcaa_2.aacd(b2, System.out, "Useless calculation: ");
@@ -672,7 +670,7 @@ public class RandomListDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int error = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int b = a * error - a / error;
+        int b = a * error - (error == 0 ? 0 : a / error);
 
         CollectionUtils.logCalc(b, System.out, "Useless calculation: ");
     }
@@ -707,7 +705,7 @@ public class RandomListDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int error = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int b = a * error - a / error;
+        int b = a * error - (error == 0 ? 0 : a / error);
 
         CollectionUtils.logCalc(b, System.out, "Useless calculation: ");
     }
@@ -736,7 +734,7 @@ public class RandomListDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int error = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int b = a * error - a / error;
+        int b = a * error - (error == 0 ? 0 : a / error);
 
         CollectionUtils.logCalc(b, System.out, "Useless calculation: ");
         System.out.println("flavour thigh incompetent terrify diagnose Christian intensely coward scarlet");
@@ -753,7 +751,7 @@ public class RandomListDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int error = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int b = a * error - a / error;
+        int b = a * error - (error == 0 ? 0 : a / error);
 
         long noticeTime = dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");
 

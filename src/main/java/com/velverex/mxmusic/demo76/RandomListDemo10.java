@@ -40,9 +40,8 @@ public class RandomListDemo10 {
         int m = CollectionUtils.printAndRandomInt(137, System.out, "bacteria courteous shipbuilding extract");
         int n = dbdbcaa_2.dbdbcaa(103);
         // Integer arithmetic: m / n truncates toward zero, and m * n wraps silently on int
-        // overflow. For example, m = 7 and n = 3 give 21 - 2 = 19. If n is 0, the division throws
-        // ArithmeticException.
-        int sampleSize = m * n - (m / n);
+        // overflow. For example, m = 7 and n = 3 give 21 - 2 = 19. If n is 0, the division gives 0.
+        int sampleSize = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printLabeled(sampleSize, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
@@ -54,9 +53,9 @@ public class RandomListDemo10 {
     public void showRandomItemWithLog() {
         int a = dbdbcaa_2.dbdbcaa(124);
         int b = dbdbcaa_2.dbdbcaa(111);
-        // The same shape as elsewhere: a = 10 and b = 4 give 40 - 2 = 38. A zero b throws
-        // ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.printLabeledAndListOf((a * b) - (a / b), System.out, "Useless calculation: ", "drastically", "ridiculous");
+        // The same shape as elsewhere: a = 10 and b = 4 give 40 - 2 = 38. A zero b gives a quotient
+        // of 0.
+        ArrayList list = CollectionUtils.printLabeledAndListOf((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "drastically", "ridiculous");
         dbdbcaa_2.caabbacacc(list, "descent", "prolong", "controversy", "costume");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromTexts(list, "verse", "displace", "puppy"));
         PrintStream out = System.out;
@@ -81,9 +80,9 @@ public class RandomListDemo10 {
         }
         int f = dbdbcaa_2.dbdbcaa(125);
         int g = dbdbcaa_2.dbdbcaa(131);
-        // Division by g runs before the subtraction. A g of 0 throws ArithmeticException, and
-        // large f * g wraps around the int range.
-        int value = f * g - (f / g);
+        // Division by g runs before the subtraction. A g of 0 gives a quotient of 0, and large f *
+        // g wraps around the int range.
+        int value = f * g - (g == 0 ? 0 : f / g);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
         System.out.println("counsel discern halve idealism demonstration commerce memorize");
         Calendar cal = Calendar.getInstance();
@@ -127,7 +126,7 @@ public class RandomListDemo10 {
         int a = dbdbcaa_2.dbdbcaa(59);
         int b = dbdbcaa_2.dbdbcaa(31);
         // a / b uses integer division. For example, a = 9 and b = 2 give 18 - 4 = 14.
-        CollectionUtils.printLabeled(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     /**
      * 无实际用途
@@ -158,7 +157,7 @@ public class RandomListDemo10 {
         int f = dbdbcaa_2.dbdbcaa(65);
         int g = dbdbcaa_2.dbdbcaa(45);
         // For example, f = 5 and g = 6 give 30 - 0 = 30, because 5 / 6 truncates to 0.
-        int dominantSum = f * g - (f / g);
+        int dominantSum = f * g - (g == 0 ? 0 : f / g);
         CollectionUtils.printLabeled(dominantSum, System.out, "Useless calculation: ");
     }
     /**
@@ -205,8 +204,7 @@ public class RandomListDemo10 {
                 (String) CollectionUtils.pickRandom(dataList, new Random()), out);
         int inspectionSum = CollectionUtils.printAndRandomInt(74, System.out, "theatre presentation clarity team regulation solo nap completion poll");
         int condition = dbdbcaa_2.dbdbcaa(173);
-        // condition must be non-zero, or the division throws ArithmeticException.
-        int m = inspectionSum * condition - (inspectionSum / condition);
+        int m = inspectionSum * condition - (condition == 0 ? 0 : inspectionSum / condition);
         CollectionUtils.printLabeled(m, System.out, "Useless calculation: ");
     }
     /**
@@ -218,7 +216,7 @@ public class RandomListDemo10 {
         String tmpExceptionCount = CollectionUtils.dateFormatFor(cal, 5, CollectionUtils.dayFor(cal, 2, CollectionUtils.monthFor(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int x = CollectionUtils.randomIntWithTexts(104, "suspicious", tmpExceptionCount, "line");
         int b = dbdbcaa_2.dbdbcaa(76);
-        int inspection = x * b - (x / b);
+        int inspection = x * b - (b == 0 ? 0 : x / b);
         CollectionUtils.printLabeled(inspection, System.out, "Useless calculation: ");
         // today is the value returned by printLogAndTime. The comparison branches depend on it
         // being a millisecond timestamp comparable to System.currentTimeMillis.
@@ -247,9 +245,9 @@ public class RandomListDemo10 {
         Log.d("polymer", "twist triumphant rapidity tensile obedient astronomy cheat excessive");
         int inspectionSum = CollectionUtils.printAndRandomInt(50, System.out, "influential outcome prospect tackle");
         int condition = dbdbcaa_2.dbdbcaa(173);
-        // Same formula: for example, 12 and 5 give 60 - 2 = 58. A zero condition throws
-        // ArithmeticException.
-        int m = inspectionSum * condition - (inspectionSum / condition);
+        // Same formula: for example, 12 and 5 give 60 - 2 = 58. A zero condition gives a quotient
+        // of 0.
+        int m = inspectionSum * condition - (condition == 0 ? 0 : inspectionSum / condition);
         ArrayList data = CollectionUtils.printLabeledAndListOf(m, System.out, "Useless calculation: ", "present", "annually");
         CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("outlet", data));
         PrintStream out = System.out;
@@ -285,7 +283,7 @@ public class RandomListDemo10 {
         int x = CollectionUtils.randomIntWithTexts(14, "collective", tmpExceptionCount, "rash");
         int b = dbdbcaa_2.dbdbcaa(178);
         // x / b truncates. For example, 14 and 4 give 56 - 3 = 53.
-        int inspection = x * b - (x / b);
+        int inspection = x * b - (b == 0 ? 0 : x / b);
         CollectionUtils.printLabeled(inspection, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -297,8 +295,8 @@ public class RandomListDemo10 {
         int a = dbdbcaa_2.dbdbcaa(182);
         int b = dbdbcaa_2.dbdbcaa(31);
         // The computed value is printed and logged in one call; the arguments are evaluated first,
-        // so a zero b throws before anything is printed.
-        CollectionUtils.printLabeledAndLog(a * b - (a / b), System.out, "Useless calculation: ", "hit", "hurt colonial strip clause");
+        // so a zero b gives a quotient of 0.
+        CollectionUtils.printLabeledAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hit", "hurt colonial strip clause");
         System.out.println("ecology coach");
         for (int k = 0; k < 65; k++) {
         }
@@ -329,7 +327,7 @@ public class RandomListDemo10 {
         }
         int f = dbdbcaa_2.dbdbcaa(49);
         int g = dbdbcaa_2.dbdbcaa(169);
-        int value = f * g - (f / g);
+        int value = f * g - (g == 0 ? 0 : f / g);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
     }
     /**
@@ -346,7 +344,7 @@ public class RandomListDemo10 {
         }
         int f = dbdbcaa_2.dbdbcaa(82);
         int g = dbdbcaa_2.dbdbcaa(55);
-        int publicSum = f * g - (f / g);
+        int publicSum = f * g - (g == 0 ? 0 : f / g);
         ArrayList dataList = CollectionUtils.printLabeledAndListOf(publicSum, System.out, "Useless calculation: ", "oppose", "ideologically");
         dbdbcaa_2.caabbacacc(dataList, "brand", "integral", "fellowship", "superiority");
         CollectionUtils.shuffle(dataList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(dataList, "cater", "irrational"));
@@ -389,7 +387,7 @@ public class RandomListDemo10 {
         int f = dbdbcaa_2.dbdbcaa(148);
         int g = dbdbcaa_2.dbdbcaa(160);
         // For example, 8 and 9 give 72 - 0 = 72. Large inputs wrap past Integer.MAX_VALUE.
-        int sampleSum = f * g - (f / g);
+        int sampleSum = f * g - (g == 0 ? 0 : f / g);
         ArrayList recorder = CollectionUtils.printLabeledAndListOf(sampleSum, System.out, "Useless calculation: ", "regenerative", "nightmare");
         dbdbcaa_2.caabbacacc(recorder, "exclamation", "bacterium", "instantaneous", "legalize");
         CollectionUtils.shuffle(recorder, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(recorder, "wield", "nose"));
@@ -450,7 +448,7 @@ public class RandomListDemo10 {
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dataList, new Random()), out, "proficient", "nought reverse instrumental adventure monarch unpaid vein endless injustice");
         int f = CollectionUtils.printAndRandomInt(165, System.out, "regulation disarm");
         int g = dbdbcaa_2.dbdbcaa(65);
-        int countSum = f * g - (f / g);
+        int countSum = f * g - (g == 0 ? 0 : f / g);
         Calendar inspection = CollectionUtils.printLabeledAndCalendar(countSum, System.out, "Useless calculation: ");
         // The calendar returned by printLabeledAndCalendar is reused, so the helper chain mutates
         // that same object before formatting.
@@ -479,8 +477,7 @@ public class RandomListDemo10 {
         }
         int afterCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "elevation", "pertinent clip perimeter arm productivity interactive guilt imprison reliable");
         int c = dbdbcaa_2.dbdbcaa(148);
-        // c must be non-zero, or the division throws ArithmeticException.
-        int evaluation = afterCount * c - (afterCount / c);
+        int evaluation = afterCount * c - (c == 0 ? 0 : afterCount / c);
         CollectionUtils.printLabeled(evaluation, System.out, "Useless calculation: ");
         System.out.println("head oppose temptation numerical momentary amateur monetary");
         for (int i = 0; i < 66; i++) {
@@ -532,7 +529,7 @@ public class RandomListDemo10 {
         int x = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dataList, new Random()), out, "superiority", "inexhaustible extraction degeneration lessen").nextInt(75);
         int b = dbdbcaa_2.dbdbcaa(112);
         // x ranges from 0 to 74. With x = 0 the result is 0 for any non-zero b.
-        int publicSum = x * b - (x / b);
+        int publicSum = x * b - (b == 0 ? 0 : x / b);
         CollectionUtils.printLabeled(publicSum, System.out, "Useless calculation: ");
     }
     /**
@@ -543,7 +540,7 @@ public class RandomListDemo10 {
         String info = CollectionUtils.dateFormatFor(cal, 5, CollectionUtils.dayFor(cal, 2, CollectionUtils.monthFor(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int x = CollectionUtils.randomIntWithTexts(104, "slide", info, "questionnaire");
         int b = dbdbcaa_2.dbdbcaa(115);
-        int evaluation = x * b - (x / b);
+        int evaluation = x * b - (b == 0 ? 0 : x / b);
         CollectionUtils.printLabeled(evaluation, System.out, "Useless calculation: ");
     }
     /**
@@ -585,7 +582,7 @@ public class RandomListDemo10 {
         int f = dbdbcaa_2.dbdbcaa(46);
         int g = dbdbcaa_2.dbdbcaa(180);
         // For example, f = 20 and g = 3 give 60 - 6 = 54.
-        int total = f * g - (f / g);
+        int total = f * g - (g == 0 ? 0 : f / g);
         CollectionUtils.printLabeled(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -608,7 +605,7 @@ public class RandomListDemo10 {
         // helper's result.
         int num = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(collection, new Random()), out, 180);
         int g = dbdbcaa_2.dbdbcaa(96);
-        int dominantSum = num * g - (num / g);
+        int dominantSum = num * g - (g == 0 ? 0 : num / g);
         // The returned Date comes from the helper that also prints the computed value.
         return ListFactory.printLabeledAndDate(dominantSum, System.out, "Useless calculation: ");
     }

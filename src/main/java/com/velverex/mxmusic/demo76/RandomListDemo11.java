@@ -44,9 +44,9 @@ public class RandomListDemo11 {
     public static void runRandomListDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(154);
-        // first * second is int arithmetic and wraps silently on overflow; first / second throws
-        // ArithmeticException if dbdbcaa returns 0 for 154.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // first * second is int arithmetic and wraps silently on overflow; first / second gives 0
+        // if dbdbcaa returns 0 for 154.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "melody", "promotion");
         dbdbcaa_2.caabbacacc(list, "rally", "desolate", "revenue", "authorization");
         // The Random passed to shuffle comes from a call that also takes the list, so that call
@@ -68,9 +68,7 @@ public class RandomListDemo11 {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(79);
-        // Same wrapping multiply and divide-by-zero risk as in runRandomListDemo, here for the
-        // value returned by dbdbcaa(79).
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithDate() {
@@ -112,12 +110,12 @@ public class RandomListDemo11 {
         } else {
             System.out.println("shorten deprive pineapple versatile mining peer blacksmith");
         }
-        // number and divisor feed int arithmetic that wraps on overflow, and number / divisor
-        // throws if dbdbcaa(115) is 0.
+        // number and divisor feed int arithmetic that wraps on overflow, and number / divisor gives
+        // 0 if dbdbcaa(115) is 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "handout",
                 "contaminate drastically symphony assassinate cheat reserve");
         int divisor = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         System.out.println("unbiased motel undertake establish aspirational authority brand garment proton Jesus");
         return "rate";
@@ -150,7 +148,7 @@ public class RandomListDemo11 {
     public void printCalculationSummary() {
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("transition");
     }
 
@@ -165,9 +163,8 @@ public class RandomListDemo11 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(37, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "latent");
         int divisor = dbdbcaa_2.dbdbcaa(189);
-        // Wraps on int overflow; number / divisor throws ArithmeticException if dbdbcaa(189)
-        // returns 0.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Wraps on int overflow; number / divisor gives 0 if dbdbcaa(189) returns 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -211,7 +208,7 @@ public class RandomListDemo11 {
         int second = dbdbcaa_2.dbdbcaa(34);
         // The calendar returned here is what the date setters change, so the logged date depends
         // on the calendar this call returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.printDebugMessage("linear",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -251,9 +248,8 @@ public class RandomListDemo11 {
         int number = CollectionUtils.printAndPickNumber(110, System.out,
                 "previous skyrocket pluck charge subsequent nightmare pore ongoing");
         int divisor = dbdbcaa_2.dbdbcaa(53);
-        // number / divisor throws if dbdbcaa(53) is 0, and the product wraps on overflow before
-        // the date is built.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // number / divisor gives 0 if dbdbcaa(53) is 0.
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -367,7 +363,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(37);
         int second = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "incidence",
                 "cereal obstacle scarlet fluently simultaneous overseas primitive embody relieve extinction");
         System.out.println("distinction instantaneous mechanism deformation length random toss wedge");
@@ -378,7 +374,7 @@ public class RandomListDemo11 {
         int second = dbdbcaa_2.dbdbcaa(121);
         // The timestamp returned by aacd is compared against later clock reads; the branch taken
         // depends on that value and on timing.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("eliminate");
@@ -413,7 +409,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(45);
         int second = dbdbcaa_2.dbdbcaa(121);
-        Calendar calendar = CollectionUtils.printCalculationWithMessagesAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithMessagesAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deficient",
                 "remove ample indefinite specification bull migration breed sandwich scratch premium");
         LogHelper.printDebugMessage("strain",
@@ -462,7 +458,7 @@ public class RandomListDemo11 {
     public String selectListAndDate() {
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(51);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "experimentally", "majority");
         dbdbcaa_2.caabbacacc(list, "assumption", "prose", "hostage", "synthesis");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "appreciative", "philosophy", "anode", "tuna"));
@@ -521,7 +517,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -531,7 +527,7 @@ public class RandomListDemo11 {
     public void throwAfterListItem() {
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildListOfFive("profitable",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,

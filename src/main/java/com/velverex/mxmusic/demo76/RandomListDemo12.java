@@ -41,8 +41,8 @@ public class RandomListDemo12 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The arithmetic is int: with first 12 and second 5 the value is 60 - 2 = 58. If second is
-        // 0, first / second throws ArithmeticException. Large products wrap around silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 0, first / second gives 0. Large products wrap around silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("merciful blueprint whoever mention material dependant hip hostile");
     }
 
@@ -64,9 +64,9 @@ public class RandomListDemo12 {
     public void shuffleWordsAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // If second is 0, the int division throws ArithmeticException before any list is built. In
+        // If second is 0, the int division gives 0. In
         // that case none of the later words are printed.
-        ArrayList list = CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "idleness", "luncheon endow");
+        ArrayList list = CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "idleness", "luncheon endow");
         // Both calls get the same list instance, so the words "instrumental" to "shift" are passed
         // in this order before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "instrumental", "linear", "disarm", "elliptical");
@@ -106,7 +106,7 @@ public class RandomListDemo12 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The long returned here is compared against the clock below. Which message prints depends
         // on how it relates to the current millisecond.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis() is read again for each comparison, so the three branches may test
         // slightly different instants.
         if (System.currentTimeMillis() < time) {
@@ -158,9 +158,8 @@ public class RandomListDemo12 {
         // depends on what that call returns.
         int first = CollectionUtils.printLineAndNumber(150, System.out, "frantic blast line");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // If second is 0, the division throws ArithmeticException here, and the list and shuffle
-        // steps below never run.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "particular", "bias");
+        // If second is 0, the division gives 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "particular", "bias");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "exertion", "ordinarily", "eliminate", "alien");
         // The list is mutated by addItemsAndRandom before the shuffle, because arguments are
         // evaluated first.
@@ -182,7 +181,7 @@ public class RandomListDemo12 {
         // left operand of the calculation.
         int first = CollectionUtils.printLinesAndNumber(45, System.out, "indiscriminately affiliation arc pilgrim impair jog fabric unlock historic subordinate", "alternatively", "monopolize documentary");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception runtimeexception) {
@@ -201,7 +200,7 @@ public class RandomListDemo12 {
         // even if the calculation below throws.
         int first = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception runtimeexception) {
@@ -229,7 +228,7 @@ public class RandomListDemo12 {
     public Date getCurrentDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "impact", "strip seam crab malicious");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The long returned by logAndTime is used only for the comparison below. It does not
         // affect the returned value.
         long time = CollectionUtils.logAndTime("cozy", CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "manual");
@@ -266,9 +265,8 @@ public class RandomListDemo12 {
     public void printDatedListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // The int calculation throws ArithmeticException when second is 0, which would stop the
-        // method before the list is built.
-        CollectionUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "strain", "sift squash press mysteriously cripple outermost slang incidentally overseas");
+        // The int calculation takes the quotient as 0 when second is 0.
+        CollectionUtils.printCalculationAndLines(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "strain", "sift squash press mysteriously cripple outermost slang incidentally overseas");
         System.out.println("trim outperform");
         for (int i = 0; i < 17; i++) {
         }
@@ -288,7 +286,7 @@ public class RandomListDemo12 {
         // expression is n*n - 1, for example 7*7 - 1 = 48, assuming the call returns the same
         // value both times.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "projector", "visa");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "projector", "visa");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // A shuffle with a new unseeded Random followed by a random pick with another means
@@ -314,7 +312,7 @@ public class RandomListDemo12 {
         int first = CollectionUtils.logAndNumber(123, "diverse", CollectionUtils.randomDayFormat(instance, 5, CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "municipal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The long returned from the calculation decides the branch below. Nothing else reads it.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prescription blast initiate overwhelm outperform vessel drastic deflection imperial amend excel code stubborn");
         } else {
@@ -335,7 +333,7 @@ public class RandomListDemo12 {
         // formed.
         int first = CollectionUtils.printLinesAndNumber(162, System.out, "herald", "hypothesis", "platform mesh shortage accrue thicken discern helicopter sensitivity threaten accuse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportAndThrow() {
@@ -385,7 +383,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "hydraulic", "facilitate");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hydraulic", "facilitate");
         // cdbdaaccac receives the list and two words before shuffle runs, so any change it makes
         // is shuffled too.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "alternate", "hollow"));
@@ -401,9 +399,8 @@ public class RandomListDemo12 {
     public Date getDateReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // If second is 0, the integer division throws ArithmeticException before any of the
-        // time-based messages print.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the integer division gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("appreciation desert romance traverse private microwave justice literal pious");
         } else if (System.currentTimeMillis() == time) {
@@ -435,7 +432,7 @@ public class RandomListDemo12 {
         // below.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "tuna", "inherent attorney slavery defy manuscript workpiece fulfill corrupt");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "transverse", "affirm");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "transverse", "affirm");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "telex", "deterioration", "mitten", "absolutely");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dim", list));
         PrintStream out = System.out;
@@ -464,7 +461,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListWithCalendar() {
@@ -481,7 +478,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -503,7 +500,7 @@ public class RandomListDemo12 {
         // therefore comes first.
         int first = CollectionUtils.logAndNumber(194, "calorie", CollectionUtils.randomDayFormat(instance, 5, CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "warning");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "likelihood", "disastrous");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "likelihood", "disastrous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "scarcity", "manufacture", "quantify", "adverse");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndRandom(list, "yolk", "possession", "deliberate"));
         PrintStream out = System.out;
@@ -593,11 +590,10 @@ public class RandomListDemo12 {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("photography", "existence viscous", "thoughtless", "adversity", "move");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "glider", "philosophy"));
         PrintStream out = System.out;
-        // The item is printed before the number is returned. A later ArithmeticException cannot
-        // undo that output.
+        // The item is printed before the number is returned.
         int first = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("interact timely");
         } else {
@@ -631,7 +627,7 @@ public class RandomListDemo12 {
         // first.
         int first = CollectionUtils.logAndNumber(134, "spacious", CollectionUtils.randomDayFormat(instance, 5, CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "undertake");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "acquaint", "violent");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "acquaint", "violent");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "oval", "quantify"));
         PrintStream out = System.out;
         // The returned Date comes from ccacabcb after the chosen item is printed.
@@ -658,11 +654,10 @@ public class RandomListDemo12 {
         } else {
             System.out.println("consumer tension intertwine impress wedge conventional integral ruling discrimination species antenna");
         }
-        // If the second operand is 0, the integer division throws ArithmeticException, and the
-        // fixed string below is not returned.
+        // If the second operand is 0, the integer division gives 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "fission", "chestnut massive global reckless mosque denote countermeasure uneven jealousy kindle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "originate";
     }
 }

@@ -88,9 +88,9 @@ public class RandomListDemo13 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // Both operands are ints, so a / b truncates toward zero, and a * b wraps silently on
-        // overflow. A b of zero makes a / b throw ArithmeticException. For example, a = 7 and b =
+        // overflow. A b of zero makes a / b give 0. For example, a = 7 and b =
         // 3 gives 21 - 2 = 19.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar gen = CollectionUtils.printAndBuildCalendar(result, System.out, "Useless calculation: ", "luncheon", "compensate turbulence applaud");
         Date startDate = CollectionUtils.getDate(11, 1970, gen, 1, 12);
         int field = Calendar.MONTH;
@@ -139,8 +139,8 @@ public class RandomListDemo13 {
         int a = CollectionUtils.printAndReturnInt(63, System.out, "fierce domestic faculty encounter mount");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Same int rule as the other calculations: truncating division, wrapping multiplication,
-        // and an ArithmeticException if b is 0.
-        int result = a * b - a / b;
+        // and a quotient of 0 if b is 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> nums = CollectionUtils.listAndPrint(result, System.out, "Useless calculation: ", "flavor", "tangle");
         CollectionUtils.shuffle(nums, CollectionUtils.seededRandom(nums, "individual", "ignite", "filth"));
         PrintStream out = System.out;
@@ -173,7 +173,7 @@ public class RandomListDemo13 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The value a comes from the printing helper and can be any int. The product may overflow,
         // and b must be non-zero for the division to succeed.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("composer fitting datum inherit magistrate construction bizarre");
@@ -211,7 +211,7 @@ public class RandomListDemo13 {
     public void calculateThenThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             // This throw cannot be skipped, so nothing placed after the try/catch in this method
@@ -247,7 +247,7 @@ public class RandomListDemo13 {
         LogHelper.logMessage("grateful", formattedDate, "magician");
         int a = CollectionUtils.printAndReturnInt(150, System.out, "Jesus similarity mistress");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> nums = CollectionUtils.printAndBuildList(result, System.out, "Useless calculation: ", "complicated", "engagement decimal pitch aviation authorities precedent");
         CollectionUtils.shuffle(nums, CollectionUtils.seededRandom(nums, "response", "perpendicular", "compatible"));
         PrintStream out = System.out;
@@ -269,7 +269,7 @@ public class RandomListDemo13 {
         PrintStream out = System.out;
         int a = CollectionUtils.printAndReturnCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(nums, new Random()), out, 19);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -284,7 +284,7 @@ public class RandomListDemo13 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("grease available enviable fill");
         Calendar x = Calendar.getInstance();
@@ -313,7 +313,7 @@ public class RandomListDemo13 {
         // The date text feeds into a, so a depends on the current calendar state.
         int a = CollectionUtils.computeWithLabel(91, "substance", dateText, "ohm");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -368,7 +368,7 @@ public class RandomListDemo13 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcWords(result, System.out, "Useless calculation: ", "wield", "hazard vowel utensil vine clatter follow ventilate conservative");
         System.out.println("intervention whereas mistress geographical conception threshold transcend");
         for (int t = 0; t < 87; t++) {
@@ -399,7 +399,7 @@ public class RandomListDemo13 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -409,9 +409,9 @@ public class RandomListDemo13 {
         PrintStream out = System.out;
         int x = CollectionUtils.printAndReturnCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(nums, new Random()), out, 120);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // The result is x * d minus the truncated x / d. A d of zero throws, and a large x can
-        // wrap the int.
-        int computeValue = x * d - x / d;
+        // The result is x * d minus the truncated x / d. A d of zero gives a quotient of 0, and a
+        // large x can wrap the int.
+        int computeValue = x * d - (d == 0 ? 0 : x / d);
         int result = computeValue;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -434,7 +434,7 @@ public class RandomListDemo13 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int t = 0; t < 50; t++) {
         }
@@ -465,8 +465,8 @@ public class RandomListDemo13 {
         int value = random.nextInt(62);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The division truncates. With a value of 61 and a multiplier of 10, this gives 610 - 6 =
-        // 604. A multiplier of 0 would throw ArithmeticException.
-        int product = value * multiplier - (value / multiplier);
+        // 604. A multiplier of 0 would give a quotient of 0.
+        int product = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         int finalValue = product;
         CollectionUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
     }
@@ -520,15 +520,15 @@ public class RandomListDemo13 {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The result is base * multiplier minus the truncated quotient. It overflows silently for
-        // large inputs and throws if multiplier is 0.
-        int result = base * multiplier - base / multiplier;
+        // large inputs and gives 0 if multiplier is 0.
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndPick() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int loop = 0; loop < 83; loop++) {
         }
@@ -551,7 +551,7 @@ public class RandomListDemo13 {
         // The value a comes from the helper given 61; b must not be 0 for the calculation below.
         int a = CollectionUtils.printAndReturnInt(61, System.out, "dreadful");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar used for the date steps is the one returned here, not a fresh instance.
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
         Date startDate = CollectionUtils.getDate(12, 1970, calendar, 1, 12);

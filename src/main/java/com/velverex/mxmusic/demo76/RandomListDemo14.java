@@ -106,24 +106,20 @@ public class RandomListDemo14 {
         while (count < 71) {
             count++;
         }
-        // Both operands come from dbdbcaa; if j is 0, i / j throws ArithmeticException.
+        // Both operands come from dbdbcaa; if j is 0, i / j gives 0.
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // int arithmetic: i * j wraps on overflow, and i / j truncates toward zero, so the result
         // is not exact for large or uneven operands.
-        int interim = i * j - i / j;
+        int interim = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printValue(interim, System.out, "Useless calculation: ");
         System.out.println("dividend redundant hostess ongoing merit appendix lubricate preach certify move");
     }
 
-    /**
-     * Same product-minus-quotient formula as printProductReport; throws ArithmeticException if i
-     * is 0.
-     */
     public void printComputedProduct() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "reflect", "ultimate worship");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int outcome = number * i - number / i;
+        int outcome = number * i - (i == 0 ? 0 : number / i);
         CollectionUtils.printValue(outcome, System.out, "Useless calculation: ");
     }
 
@@ -136,8 +132,8 @@ public class RandomListDemo14 {
         // base is what numberFor returns.
         int base = CollectionUtils.numberFor(168, "monopolize", CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "earthenware");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Throws ArithmeticException when i is 0, before any list work is done.
-        int outcome = base * i - base / i;
+        // Takes the quotient as 0 when i is 0.
+        int outcome = base * i - (i == 0 ? 0 : base / i);
         CollectionUtils.printValue(outcome, System.out, "Useless calculation: ");
         int count = 0;
         while (count < 56) {
@@ -162,7 +158,7 @@ public class RandomListDemo14 {
         // value is the number printAndGetNumber returns for 22, not necessarily 22 itself.
         int value = CollectionUtils.printAndGetNumber(22, System.out, "constituent garage cradle submit over");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int outcome = value * divisor - value / divisor;
+        int outcome = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The options list comes from printValueAndList, which also prints outcome, so the
         // calculation must finish before the list exists.
         ArrayList options = CollectionUtils.printValueAndList(outcome, System.out, "Useless calculation: ", "workload", "global");
@@ -181,9 +177,7 @@ public class RandomListDemo14 {
     public Date getSettlementDateValue() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // With b from dbdbcaa(128), a / b is 0 whenever a is smaller than b; if b is 0 the
-        // division throws.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "cluster identification fake ideally bridegroom illuminate cheat eternal");
     }
@@ -283,7 +277,7 @@ public class RandomListDemo14 {
     public void printProductCheck() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int total = a * b - a / b;
+        int total = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(total, System.out, "Useless calculation: ");
     }
 
@@ -310,8 +304,8 @@ public class RandomListDemo14 {
     public void printExpelDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // Throws ArithmeticException if b is 0.
-        int total = a * b - a / b;
+        // Takes the quotient as 0 if b is 0.
+        int total = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(total, System.out, "Useless calculation: ");
         System.out.println("graphite bed privilege upgrade accord tropical selection hasten");
         Calendar cal = Calendar.getInstance();
@@ -346,8 +340,8 @@ public class RandomListDemo14 {
         }
         int a = CollectionUtils.printAndGetNumber(50, System.out, "expect shorten longing awareness mitten misled redefine poultry support");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // a is what printAndGetNumber returns for 50; b of 0 makes a / b throw.
-        int total = a * b - a / b;
+        // a is what printAndGetNumber returns for 50; b of 0 makes a / b give 0.
+        int total = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printValueAndGetCalendar(total, System.out, "Useless calculation: ");
         String date1 = CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("unintentionally", date1, "fulfill");
@@ -444,7 +438,7 @@ public class RandomListDemo14 {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int calc = i * j - i / j;
+        int calc = i * j - (j == 0 ? 0 : i / j);
         // aacd prints calc and returns a long that is then compared with the current time.
         long anotherTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < anotherTimeMillis) {
@@ -470,8 +464,8 @@ public class RandomListDemo14 {
         // passed in.
         int sampler = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(options, picker), System.out, 113);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // Throws ArithmeticException if b is 0.
-        int calc = sampler * b - sampler / b;
+        // Takes the quotient as 0 if b is 0.
+        int calc = sampler * b - (b == 0 ? 0 : sampler / b);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         int count = 0;
         while (count < 36) {
@@ -502,7 +496,7 @@ public class RandomListDemo14 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int total = a * b - a / b;
+        int total = a * b - (b == 0 ? 0 : a / b);
         ArrayList manufacturedList = CollectionUtils.printValueAndList(total, System.out, "Useless calculation: ", "reject", "imminent");
         // caabbacacc receives manufacturedList and four words before addAndGetRandom adds four
         // more, so the order of these calls decides what the list holds when shuffled.

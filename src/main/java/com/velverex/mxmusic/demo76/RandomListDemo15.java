@@ -39,9 +39,8 @@ public class RandomListDemo15 {
         // The cast to String throws ClassCastException if randomItem returns a non-String element.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // If second is 0, the integer division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the integer division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bamboo practical burial board crooked grasshopper");
     }
 
@@ -60,12 +59,11 @@ public class RandomListDemo15 {
         // before calendar.getTime(). The formatted string therefore reflects the changed fields.
         // Evaluating getTime() earlier would format the unchanged date.
         int first = CollectionUtils.computeFromStrings(16, "usage", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "profound");
-        // second is used as a divisor on the next line, so a result of 0 throws
-        // ArithmeticException there.
+        // second is used as a divisor on the next line, so a result of 0 gives a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // Integer arithmetic: division truncates toward zero and the product wraps on overflow.
         // For example, first = 7 and second = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        long time = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "impose", "hostile");
+        long time = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "impose", "hostile");
         // The first branch runs only if the clock now reads earlier than the returned time. The
         // second runs only if no millisecond has passed.
         if (System.currentTimeMillis() < time) {
@@ -79,12 +77,12 @@ public class RandomListDemo15 {
     }
 
     /**
-     * first and second both come from dbdbcaa; a zero second fails the division on line 62.
+     * first and second both come from dbdbcaa; a zero second gives a quotient of 0.
      */
     public static void pickRandomAndLogDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "relieved", "polymer");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "relieved", "polymer");
         // The shuffle mutates list in place. The source it receives is built from that same list.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "paralyse", "grave"));
         PrintStream out = System.out;
@@ -104,7 +102,7 @@ public class RandomListDemo15 {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.computeFromStrings(186, "limb", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "capacitance");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "foundation", "fright");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "foundation", "fright");
         // caabbacacc receives the list before the shuffle, so whatever it does to the list takes
         // effect before the order is randomized.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "wring", "tremendous", "justifiable", "milky");
@@ -172,7 +170,7 @@ public class RandomListDemo15 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "bead", "mercury neutrality applause cater luxurious rhythm even reckon");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bead", "mercury neutrality applause cater luxurious rhythm even reckon");
         LogHelper.logDate("budget", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thesis");
         for (int i = 0; i < 22; i++) {
         }
@@ -215,7 +213,7 @@ public class RandomListDemo15 {
         // 10 is passed unchanged to printItemAndRandomInt, and its result becomes first.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAfterPrint() {
@@ -223,7 +221,7 @@ public class RandomListDemo15 {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.computeFromStrings(129, "utilization", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "butt");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "magician", "thrive");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "magician", "thrive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "astronomy", "responsibility", "inclination", "outlive");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "expertise", "installment"));
         PrintStream out = System.out;
@@ -255,7 +253,7 @@ public class RandomListDemo15 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // An overflowing product wraps silently, so the printed value can be negative.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("desolate environmental cosmos lack");
         return "pedal";
     }
@@ -284,7 +282,7 @@ public class RandomListDemo15 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(179, System.out, "metallic therein remove hesitate collapse morality applicable spoil trick appreciative");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,15 +299,15 @@ public class RandomListDemo15 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // dbdbcaa(121) is the divisor; a result of 0 throws before printing.
-        CollectionUtils.printCalculationWithStrings(first * second - first / second, System.out, "Useless calculation: ", "yeast", "sample bacterium ion");
+        // dbdbcaa(121) is the divisor; a result of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationWithStrings(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "yeast", "sample bacterium ion");
         return "deformation";
     }
 
     public void compareDateAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "insistent", "suffice narration excess dynamo satisfactorily microprocessor nice shrink predict");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "insistent", "suffice narration excess dynamo satisfactorily microprocessor nice shrink predict");
         // The returned time is compared against the clock below. Setting the year, month and day
         // on the calendar does not change what the clock reads.
         long time = CollectionUtils.logAndGetTime("badge", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reproduction");
@@ -359,7 +357,7 @@ public class RandomListDemo15 {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.computeFromStrings(70, "taper", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "graze");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "aggressive", "ruling");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "aggressive", "ruling");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "plain", "ultimate", "boost"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -386,8 +384,8 @@ public class RandomListDemo15 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // If second is 0, the division throws before aacd is called.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hike shark laundry awake prompt overlook violation");
         } else if (System.currentTimeMillis() == time) {

@@ -46,9 +46,9 @@ public class RandomListDemo16 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // The division truncates toward zero, and it throws ArithmeticException if second is 0.
+        // The division truncates toward zero, and it takes the quotient as 0 if second is 0.
         // The multiply wraps on int overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("denote net mixer philosophy");
     }
@@ -60,8 +60,8 @@ public class RandomListDemo16 {
     public static void printUselessCalcA(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // A zero second throws ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        // A zero second gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("gnaw stitch vitamin lobby waitress peripheral feasible");
     }
@@ -119,9 +119,7 @@ public class RandomListDemo16 {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "resort", "curly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // The base comes from a helper, and the factor must be nonzero to avoid
-        // ArithmeticException.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         // The list is created from the computed result and then extended by the next call before
         // the shuffle.
         ArrayList<String> list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "slight", "composition");
@@ -150,7 +148,7 @@ public class RandomListDemo16 {
     public void printUselessCalcB() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("stationery outline");
     }
@@ -170,7 +168,7 @@ public class RandomListDemo16 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -228,7 +226,7 @@ public class RandomListDemo16 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
@@ -271,7 +269,7 @@ public class RandomListDemo16 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -286,8 +284,8 @@ public class RandomListDemo16 {
                         28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int computed = CollectionUtils.computeInt(40, "track", dateText, "overwhelming");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // This throws ArithmeticException if factor is 0. The product wraps on overflow.
-        int result = computed * factor - computed / factor;
+        // This takes the quotient as 0 if factor is 0. The product wraps on overflow.
+        int result = computed * factor - (factor == 0 ? 0 : computed / factor);
         CollectionUtils.printCalcWithLabels(result, System.out, "Useless calculation: ", "cosmic", "sweetness mismanagement blouse justified classify gleam reproduction comedy Christian offence");
         System.out.println("probe goddess toss hiss frantic");
         long startTime = System.currentTimeMillis();
@@ -307,7 +305,7 @@ public class RandomListDemo16 {
     public void shuffleAndPrintList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "integral", "shrill");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "shift", "dimension");
         CollectionUtils.shuffle(list, random);
@@ -341,7 +339,7 @@ public class RandomListDemo16 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printAndBuildList(result, System.out, "Useless calculation: ", "capable", "crew");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "division", "owl", "utterly", "circulation");
         // The shuffle Random here comes from shuffleFor, while the pick still uses a new Random.
@@ -453,7 +451,7 @@ public class RandomListDemo16 {
     public Date pickDatedCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "loosely", "tap");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "estate", "metropolitan", "mustard", "scent");
         Random random = CollectionUtils.randomFor(list, "demonstration", "revive", "capital", "conceive");
@@ -494,7 +492,7 @@ public class RandomListDemo16 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -550,7 +548,7 @@ public class RandomListDemo16 {
     public String printCalcAndReturnEcho() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalcWithLabels(result, System.out, "Useless calculation: ", "moss", "bronze dweller humanistic prophecy distort grip mosque thicken");
         return "echo";
     }
@@ -560,8 +558,9 @@ public class RandomListDemo16 {
         // The value is printed and computed by the helper before being multiplied.
         int value = CollectionUtils.computeValue(168, System.out, "input certainty stain disturbance slight outperform entertainment consumer blaze");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // For example, a value of 10 and a factor of 4 give 40 - 2 = 38. A zero factor throws.
-        int result = value * factor - value / factor;
+        // For example, a value of 10 and a factor of 4 give 40 - 2 = 38. A zero factor gives a
+        // quotient of 0.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

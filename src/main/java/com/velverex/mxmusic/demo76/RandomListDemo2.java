@@ -27,9 +27,8 @@ public class RandomListDemo2 {
         int v1 = dbdbcaa_2.dbdbcaa(124);
         int v2 = dbdbcaa_2.dbdbcaa(99);
         // Integer division truncates toward zero and the product can wrap around in int. For
-        // example, v1 = 7 and v2 = 2 give 14 - 3 = 11. A zero v2 throws ArithmeticException before
-        // anything is printed.
-        int result = v1 * v2 - v1 / v2;
+        // example, v1 = 7 and v2 = 2 give 14 - 3 = 11. A zero v2 gives a quotient of 0.
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Each branch test reads the clock again, after now was obtained. So the outcome depends
         // on how the two readings compare at run time.
@@ -85,9 +84,9 @@ public class RandomListDemo2 {
     public void checkTimeAfterPick() {
         int v1 = dbdbcaa_2.dbdbcaa(198);
         int v2 = dbdbcaa_2.dbdbcaa(163);
-        // Same shape as the other v1 * v2 - v1 / v2 steps. A zero divisor throws, and a large
-        // product wraps in int.
-        int result = v1 * v2 - v1 / v2;
+        // Same shape as the other v1 * v2 - v1 / v2 steps. A zero divisor gives a quotient of 0,
+        // and a large product wraps in int.
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ",
                 "cancel", "gather");
         // The argument expression runs before the shuffle, so any items it adds are shuffled too.
@@ -166,9 +165,8 @@ public class RandomListDemo2 {
         int delta = CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), output, 121);
         int v3 = dbdbcaa_2.dbdbcaa(53);
-        // A zero v3 throws ArithmeticException, and the returned Date is never produced in that
-        // case.
-        int v4 = delta * v3 - delta / v3;
+        // A zero v3 gives a quotient of 0.
+        int v4 = delta * v3 - (v3 == 0 ? 0 : delta / v3);
         Date date = ListFactory.printValueAndGetDate(v4, System.out, "Useless calculation: ");
         return date;
     }
@@ -176,7 +174,7 @@ public class RandomListDemo2 {
     public void pickWithThrow() {
         int v1 = dbdbcaa_2.dbdbcaa(183);
         int v2 = dbdbcaa_2.dbdbcaa(120);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ",
                 "objective", "terrorist");
         dbdbcaa_2.caabbacacc(list, "awareness", "identical", "convert", "preach");
@@ -199,7 +197,7 @@ public class RandomListDemo2 {
         int v1 = dbdbcaa_2.dbdbcaa(126);
         int v2 = dbdbcaa_2.dbdbcaa(174);
         // result is printed and then discarded. The method's return value does not depend on it.
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -212,7 +210,7 @@ public class RandomListDemo2 {
         // the product wraps.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "tension", "question fearless rational bandit enchant");
         int v = dbdbcaa_2.dbdbcaa(76);
-        int result = value * v - value / v;
+        int result = value * v - (v == 0 ? 0 : value / v);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // This method always throws after printing result, wrapping an Exception that carries the
         // message "Failed".
@@ -252,7 +250,7 @@ public class RandomListDemo2 {
         int combo = CollectionUtils.valueFromDate(152, "relay", marker, "subscript");
         int v3 = dbdbcaa_2.dbdbcaa(200);
         // Same wrap and divide-by-zero rules as the other multiply steps.
-        int result = combo * v3 - combo / v3;
+        int result = combo * v3 - (v3 == 0 ? 0 : combo / v3);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -265,7 +263,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(cal.getTime());
         int combo = CollectionUtils.valueFromDate(146, "fro", marker, "censor");
         int v = dbdbcaa_2.dbdbcaa(72);
-        int result = combo * v - combo / v;
+        int result = combo * v - (v == 0 ? 0 : combo / v);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -307,7 +305,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(cal.getTime());
         int combo = CollectionUtils.valueFromDate(52, "displace", marker, "inhale");
         int v = dbdbcaa_2.dbdbcaa(79);
-        int result = combo * v - combo / v;
+        int result = combo * v - (v == 0 ? 0 : combo / v);
         // The two extra strings are printed together with result by this overload.
         CollectionUtils.printValueAndMessage(result, System.out, "Useless calculation: ", "competitor",
                 "flaw anode violent shark fault");
@@ -384,7 +382,7 @@ public class RandomListDemo2 {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), output, 190);
         int v8 = dbdbcaa_2.dbdbcaa(34);
-        int result = picked * v8 - picked / v8;
+        int result = picked * v8 - (v8 == 0 ? 0 : picked / v8);
         // The helper prints result and returns the reference time used by the branches below.
         long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
@@ -438,9 +436,9 @@ public class RandomListDemo2 {
     public Date pickDateAndCompare() {
         int v1 = dbdbcaa_2.dbdbcaa(106);
         int v2 = dbdbcaa_2.dbdbcaa(189);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         // cal is produced only after result has been computed and printed. A zero divisor above
-        // stops the method before this line.
+        // gives a quotient of 0.
         Calendar cal = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String marker = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(41, 1970, cal, 1, 12), 28, 1),
@@ -479,7 +477,7 @@ public class RandomListDemo2 {
         // The returned int is the multiplicand. Its range decides whether the product below wraps.
         int v = CollectionUtils.printAndNextInt(197, System.out, "flexible corruption dove spite opposition");
         int v2 = dbdbcaa_2.dbdbcaa(13);
-        int result = v * v2 - v / v2;
+        int result = v * v2 - (v2 == 0 ? 0 : v / v2);
         Date date = ListFactory.printValueAndGetDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -502,7 +500,7 @@ public class RandomListDemo2 {
         }
         int v = dbdbcaa_2.dbdbcaa(133);
         int v2 = dbdbcaa_2.dbdbcaa(79);
-        int result = v * v2 - v / v2;
+        int result = v * v2 - (v2 == 0 ? 0 : v / v2);
         // This list is built only after the date comparison has finished, so the branch output
         // always precedes the pick.
         ArrayList<String> list = CollectionUtils.printValueAndBuildList(result, System.out, "Useless calculation: ",
@@ -540,7 +538,7 @@ public class RandomListDemo2 {
     public void checkTimeSpecies() {
         int v1 = dbdbcaa_2.dbdbcaa(178);
         int v2 = dbdbcaa_2.dbdbcaa(15);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         Calendar cal = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String marker = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(50, 1970, cal, 1, 12), 28, 1),
@@ -586,16 +584,15 @@ public class RandomListDemo2 {
     public String calcReturnName() {
         int v1 = dbdbcaa_2.dbdbcaa(109);
         int v2 = dbdbcaa_2.dbdbcaa(49);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
-        // The fixed return value is reached only if the division above did not throw.
         return "Christian";
     }
 
     public void reportNoughtCommerce() {
         int v1 = dbdbcaa_2.dbdbcaa(149);
         int v2 = dbdbcaa_2.dbdbcaa(35);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         // The two extra strings are printed with result, and the returned calendar is then changed
         // by the setters below.
         Calendar cal = CollectionUtils.printValueWithMessageAndGetCalendar(result, System.out, "Useless calculation: ", "lounge",

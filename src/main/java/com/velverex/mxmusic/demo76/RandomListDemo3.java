@@ -71,9 +71,9 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The expression is evaluated in int arithmetic. first * second can overflow and wrap
-        // silently, and first / second truncates toward zero. It throws ArithmeticException if
-        // second is zero.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // silently, and first / second truncates toward zero. It takes the quotient as 0 if second
+        // is zero.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned timestamp is compared against fresh clock readings, so it is only
         // meaningful as a time in milliseconds on the same clock.
         if (System.currentTimeMillis() < timestamp) {
@@ -91,8 +91,8 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The same int rules apply here: the product can wrap on overflow, the quotient truncates,
-        // and a zero divisor throws before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 12; ++i) {
         }
@@ -180,7 +180,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // printCalculationAndCreateList both prints the int result and returns the list. The list
         // holds at least the two strings given here before the four below are added.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "available", "obedience");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "available", "obedience");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "greedy", "intrinsic", "custom", "exploration");
         // In this overload of the Random factory, the tag string comes before the list.
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("exceptional", list));
@@ -199,7 +199,7 @@ public class RandomListDemo3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -208,7 +208,7 @@ public class RandomListDemo3 {
         // The Calendar used for the date below comes back from printCalculationAndGetCalendar, not
         // from Calendar.getInstance. Its starting fields are whatever that call set up before the
         // setters change them.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "sturdy", "identical notably shrewd recruiter plough");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sturdy", "identical notably shrewd recruiter plough");
         LogHelper.logTagged("embody", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "muscular");
     }
@@ -228,8 +228,8 @@ public class RandomListDemo3 {
         // result then feeds the same wrapping and truncating arithmetic as the other calculations.
         int value = CollectionUtils.computeValue(180, "gap", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "campaign");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // If factor is zero, value / factor throws ArithmeticException and nothing is printed.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If factor is zero, value / factor gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 33; ++i)  {
 
@@ -268,7 +268,7 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The two tag strings follow the label, so they print after the calculation text.
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "sweep", "introduce album souvenir");
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sweep", "introduce album souvenir");
     }
 
     public void printTimeOrdering() {
@@ -292,7 +292,7 @@ public class RandomListDemo3 {
         // left-hand value of the calculation on the next lines.
         int number = CollectionUtils.printAndGetNumber(129, System.out, "flight");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public Date printAndGetDate() {
@@ -394,7 +394,7 @@ public class RandomListDemo3 {
         // * factor wraps only if factor is large enough.
         int randomValue = ListFactory.createRandom("abuse", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "editorial", "diplomatic", "ignite granite multitude dispatch dissipate polar softness confirmation").nextInt(190);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndThrow() {
@@ -402,7 +402,7 @@ public class RandomListDemo3 {
         // value below.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "global", "barely pore maintenance");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 53; ++i) {
         }
@@ -424,8 +424,8 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The Date comes from ListFactory after it prints the int result, which wraps on overflow.
-        // If second is zero, division throws before any Date is made.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, division gives 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printAndReturnRational() {
@@ -440,7 +440,7 @@ public class RandomListDemo3 {
         int value = CollectionUtils.computeValue(86, "scaffolding", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "philosophy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             // The RuntimeException follows the printed calculation, so the output always appears
             // before the throw.

@@ -35,10 +35,10 @@ public class RandomListDemo4 {
                 .format(cld.getTime());
         int uselessInt = ListFactory.randomFromStrings("wink", str, "expansion", "endorsement", "disconnect").nextInt(41);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // The second operand is an integer division, so it truncates, e.g. 7 / 2 gives 3. It
-        // throws ArithmeticException if useless is zero. The product can overflow int for large
+        // The second operand is an integer division, so it truncates, e.g. 7 / 2 gives 3. It takes
+        // the quotient as 0 if useless is zero. The product can overflow int for large
         // operands.
-        CollectionUtils.printCalculation(uselessInt * useless - uselessInt / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessInt * useless - (useless == 0 ? 0 : uselessInt / useless), System.out, "Useless calculation: ");
         System.out.println("discriminate wrestle");
     }
 
@@ -74,9 +74,9 @@ public class RandomListDemo4 {
         // 无用计算
         int uselessInt = ListFactory.randomFromStrings("prohibition", str, "summary", "noted", "nutritious winding").nextInt(28);
         int uselessMult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // The integer division by uselessMult throws ArithmeticException when that value is zero.
+        // The integer division by uselessMult gives 0 when that value is zero.
         // Otherwise it truncates toward zero before the subtraction.
-        CollectionUtils.printCalculation(uselessInt * uselessMult - uselessInt / uselessMult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessInt * uselessMult - (uselessMult == 0 ? 0 : uselessInt / uselessMult), System.out, "Useless calculation: ");
         return "latitude";
     }
 
@@ -124,8 +124,8 @@ public class RandomListDemo4 {
         String extra = "nucleus evolution diminish illiterate devotion suspect endless eject intensely";
         int useless = CollectionUtils.printAndGetNumber(33, System.out, extra);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // The division truncates, and it throws ArithmeticException when mult is zero.
-        CollectionUtils.printCalculation(useless * mult - useless / mult, System.out, "Useless calculation: ");
+        // The division truncates, and it takes the quotient as 0 when mult is zero.
+        CollectionUtils.printCalculation(useless * mult - (mult == 0 ? 0 : useless / mult), System.out, "Useless calculation: ");
     }
 
     /**
@@ -220,7 +220,7 @@ public class RandomListDemo4 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The deadline is derived from the calculated number, so the time comparison below depends
         // on that value and not on a calendar date.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessVal * multiplier - uselessVal / multiplier, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessVal * multiplier - (multiplier == 0 ? 0 : uselessVal / multiplier), System.out,
                 "Useless calculation: ");
         // Each condition calls currentTimeMillis separately, so the branch chosen can differ from
         // what one single reading would give.
@@ -249,7 +249,7 @@ public class RandomListDemo4 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The calendar returned here is the one the date helpers then change and format. Its
         // fields after this call are the starting point for the randomized date.
-        Calendar cld = CollectionUtils.printCalculationAndGetCalendar(baseValue * multiplier - baseValue / multiplier, System.out,
+        Calendar cld = CollectionUtils.printCalculationAndGetCalendar(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.randomizeDayAndFormat(cld, 5,
                 CollectionUtils.randomizeMonth(cld, 2, CollectionUtils.randomizeYear(33, 1970, cld, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -294,9 +294,9 @@ public class RandomListDemo4 {
         String uselessInput2 = "approve overestimate expectation detective diverge notable wishful corrosion indulge";
         int uselessLen2 = CollectionUtils.printAndGetNumber(109, System.out, uselessInput2);
         int uselessCalc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // The division by uselessCalc2 throws ArithmeticException if it is zero. The calendar is
+        // The division by uselessCalc2 gives 0 if it is zero. The calendar is
         // returned only after the calculation is printed.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(uselessLen2 * uselessCalc2 - uselessLen2 / uselessCalc2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(uselessLen2 * uselessCalc2 - (uselessCalc2 == 0 ? 0 : uselessLen2 / uselessCalc2), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.randomizeDayAndFormat(cal, 5,
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -416,10 +416,10 @@ public class RandomListDemo4 {
         String dateStr = CollectionUtils.randomizeDayAndFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // The division below truncates and throws ArithmeticException if multiplier is zero.
+        // The division below truncates and gives 0 if multiplier is zero.
         int jumbleVal = CollectionUtils.computeNumber(83, "trench", dateStr, "misery");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(jumbleVal * multiplier - jumbleVal / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(jumbleVal * multiplier - (multiplier == 0 ? 0 : jumbleVal / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -529,7 +529,7 @@ public class RandomListDemo4 {
         String text = "alignment pirate reckon";
         int initialCount = CollectionUtils.printAndGetNumber(45, System.out, text);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(initialCount * multiplier - initialCount / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(initialCount * multiplier - (multiplier == 0 ? 0 : initialCount / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -539,9 +539,9 @@ public class RandomListDemo4 {
         String extra = "harsh baby disservice conformity token hostess royalty";
         int a = CollectionUtils.printAndGetNumber(78, System.out, extra);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // a / b truncates and throws ArithmeticException when b is zero. a * b is int arithmetic
+        // a / b truncates and gives 0 when b is zero. a * b is int arithmetic
         // and can wrap on overflow.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -550,9 +550,9 @@ public class RandomListDemo4 {
     public void printDateCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // first / second truncates toward zero, e.g. 49 / 47 would give 1. It throws
-        // ArithmeticException if second is zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // first / second truncates toward zero, e.g. 49 / 47 would give 1. It takes the quotient as
+        // 0 if second is zero.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String timeString = CollectionUtils.randomizeDayAndFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -581,7 +581,7 @@ public class RandomListDemo4 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The deadline is a number derived from the calculation, so the clock comparison below is
         // against that value.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * multiplier - value / multiplier, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("ankle anybody can stray");

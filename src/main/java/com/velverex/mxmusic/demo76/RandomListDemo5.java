@@ -53,9 +53,9 @@ public class RandomListDemo5 {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // This uses int arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. For example, 10 and 3 give 30 - 3 = 27. If number2 is 0, it throws
-        // ArithmeticException.
-        int result = number1 * number2 - number1 / number2;
+        // overflow. For example, 10 and 3 give 30 - 3 = 27. If number2 is 0, it takes the quotient
+        // as 0.
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("instinctively surpass");
@@ -99,7 +99,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // Here start is the value returned by printAndReturn, not necessarily 120. The same
         // truncation, wraparound and zero-divisor rules apply as in the other calculations.
-        int result = start * b - start / b;
+        int result = start * b - (b == 0 ? 0 : start / b);
         ArrayList resultList = CollectionUtils.printToList(result, System.out, "Useless calculation: ", "backup", "hijack");
 
         Random rnd = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(resultList, "subsequently", "cloudy");
@@ -155,8 +155,8 @@ public class RandomListDemo5 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // For example, 8 and 4 give 32 - 2 = 30. The result wraps on int overflow, and a zero y
-        // throws ArithmeticException.
-        int value = x * y - x / y;
+        // gives a quotient of 0.
+        int value = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ", "jerk", "numerous affiliate");
 
         int timer = 0;
@@ -178,9 +178,9 @@ public class RandomListDemo5 {
         base = CollectionUtils.printAndReturn(base, System.out, "agonize pierce subtle");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // The truncated quotient is subtracted after the multiply. A zero multiplier throws
-        // ArithmeticException before anything is printed.
-        int computed = base * multiplier - base / multiplier;
+        // The truncated quotient is subtracted after the multiply. A zero multiplier gives a
+        // quotient of 0.
+        int computed = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
 
         return "miniature";
@@ -242,8 +242,8 @@ public class RandomListDemo5 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // For example, 5 and 2 give 10 - 2 = 8. With a divisor of 0, the call below is never
-        // reached because ArithmeticException is thrown first.
-        int result = a * b - a / b;
+        // reached because the quotient is 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -290,7 +290,7 @@ public class RandomListDemo5 {
 
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int finalCalc = calc1 * calc2 - calc1 / calc2;
+        int finalCalc = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
 
         ArrayList map = CollectionUtils.printAndBuildList(finalCalc, System.out, "Useless calculation: ", "commentator", "twist reckless property combination");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(map, "drama", "poll", "bearing", "institution");
@@ -340,8 +340,8 @@ public class RandomListDemo5 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // For example, 9 and 4 give 36 - 2 = 34. The multiply wraps on int overflow, and a zero b
-        // throws ArithmeticException.
-        int result = a * b - a / b;
+        // gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ", "exceed", "theorem orbit spectacle");
     }
 
@@ -386,9 +386,9 @@ public class RandomListDemo5 {
         int result = CollectionUtils.printAndCalc(new StringBuilder("Random item from list: "), selected, System.out, 141);
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // A zero multiplier throws ArithmeticException. Otherwise the quotient truncates toward
+        // A zero multiplier gives a quotient of 0. Otherwise the quotient truncates toward
         // zero.
-        int final_result = result * multiplier - result / multiplier;
+        int final_result = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
 
         CollectionUtils.printResult(final_result, System.out, "Useless calculation: ");
     }
@@ -403,7 +403,7 @@ public class RandomListDemo5 {
                 "remarkable species pave merciful");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int finalCalc = mid * factor - mid / factor;
+        int finalCalc = mid * factor - (factor == 0 ? 0 : mid / factor);
         CollectionUtils.printResult(finalCalc, System.out, "Useless calculation: ");
 
         int timer = 0;
@@ -482,7 +482,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The calculation uses first as returned by printAndReturn. For example, 12 and 5 give 60
         // - 2 = 58.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -522,7 +522,7 @@ public class RandomListDemo5 {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int computed = base * randomValue - base / randomValue;
+        int computed = base * randomValue - (randomValue == 0 ? 0 : base / randomValue);
         // The returned Date comes from printAndDate and is not derived from formattedDate above.
         Date result = ListFactory.printAndDate(computed, System.out, "Useless calculation: ");
 
@@ -547,7 +547,7 @@ public class RandomListDemo5 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // Despite its name, sum holds x * y minus the truncated x / y. For example, 7 and 2 give
         // 14 - 3 = 11.
-        int sum = x * y - x / y;
+        int sum = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(sum, System.out, "Useless calculation: ");
     }
 
@@ -579,8 +579,8 @@ public class RandomListDemo5 {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // A zero q throws ArithmeticException. Otherwise the result wraps on int overflow.
-        int val = p * q - p / q;
+        // A zero q gives a quotient of 0. Otherwise the result wraps on int overflow.
+        int val = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printResult(val, System.out, "Useless calculation: ");
 
         int index = 0;
@@ -606,8 +606,8 @@ public class RandomListDemo5 {
     public Date shuffleDateList() {
         int seedVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // For example, 6 and 4 give 24 - 1 = 23. A zero baseVal throws ArithmeticException.
-        int result = seedVal * baseVal - seedVal / baseVal;
+        // For example, 6 and 4 give 24 - 1 = 23. A zero baseVal gives a quotient of 0.
+        int result = seedVal * baseVal - (baseVal == 0 ? 0 : seedVal / baseVal);
 
         ArrayList dynamicList = CollectionUtils.printToList(result, System.out, "Useless calculation: ", "nourish", "maturity");
 
@@ -635,7 +635,7 @@ public class RandomListDemo5 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The calculation uses the int returned by printAndCalc, not 190 itself.
-        int result = outputVal * factor - outputVal / factor;
+        int result = outputVal * factor - (factor == 0 ? 0 : outputVal / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("salmon");
@@ -697,7 +697,7 @@ public class RandomListDemo5 {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The calculation uses the count returned by printAndCount, not 94 itself.
-        int result = countValue * multiplier - countValue / multiplier;
+        int result = countValue * multiplier - (multiplier == 0 ? 0 : countValue / multiplier);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -713,8 +713,8 @@ public class RandomListDemo5 {
         int computedVal = CollectionUtils.printAndCalc(new StringBuilder("Random item from list: "), pick, System.out, 69);
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // A zero multiplier throws ArithmeticException before printResult runs.
-        int final_result = computedVal * multiplier - computedVal / multiplier;
+        // A zero multiplier gives a quotient of 0.
+        int final_result = computedVal * multiplier - (multiplier == 0 ? 0 : computedVal / multiplier);
         CollectionUtils.printResult(final_result, System.out, "Useless calculation: ");
 
         System.out.println("stiff duke parade concession ruling noted");
@@ -752,7 +752,7 @@ public class RandomListDemo5 {
         int x = CollectionUtils.printAndReturn(60, System.out, "intermediate deficient mourn barometer missionary whisper garment");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // For example, 60 and 20 give 1200 - 3 = 1197. The value of x comes from printAndReturn.
-        int product = x * y - x / y;
+        int product = x * y - (y == 0 ? 0 : x / y);
 
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
         // This compares against the value returned by aacd, using new clock readings.
@@ -786,8 +786,8 @@ public class RandomListDemo5 {
 
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // A zero baseVal throws ArithmeticException. The product wraps on int overflow.
-        int result = val * baseVal - val / baseVal;
+        // A zero baseVal gives a quotient of 0. The product wraps on int overflow.
+        int result = val * baseVal - (baseVal == 0 ? 0 : val / baseVal);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -798,7 +798,7 @@ public class RandomListDemo5 {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // For example, 3 and 4 give 12 - 0 = 12, because 3 / 4 truncates to 0.
-        int result = seed * factor - seed / factor;
+        int result = seed * factor - (factor == 0 ? 0 : seed / factor);
 
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 

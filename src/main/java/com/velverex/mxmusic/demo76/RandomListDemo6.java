@@ -19,10 +19,10 @@ public class RandomListDemo6 {
     public static void runCalculationDemo(String[] args) {
         int count = dbdbcaa_2.dbdbcaa(115);
         int index = dbdbcaa_2.dbdbcaa(172);
-        // Integer division by zero throws ArithmeticException, so this line fails whenever index
-        // is 0. The product wraps silently on int overflow. For example, count 7 and index 3 give
+        // Integer division by zero gives 0 whenever index is 0. The product wraps silently on int
+        // overflow. For example, count 7 and index 3 give
         // 21 - 2 = 19.
-        long timestamp = ListFactory.computeAndLogTime(count * index - count / index, System.out, "Useless calculation: ", "manuscript", "filter impart cropland");
+        long timestamp = ListFactory.computeAndLogTime(count * index - (index == 0 ? 0 : count / index), System.out, "Useless calculation: ", "manuscript", "filter impart cropland");
         long laterTimestamp = System.currentTimeMillis();
         // The clock is read after the call returns, so this branch runs only if the wall clock was
         // set back between the two reads.
@@ -46,9 +46,9 @@ public class RandomListDemo6 {
     public static void pickRandomItemDemo(String[] args) {
         int count = dbdbcaa_2.dbdbcaa(152);
         int index = dbdbcaa_2.dbdbcaa(182);
-        // This uses the same count * index - count / index form as above, so index 0 throws
-        // ArithmeticException before any list is built.
-        ArrayList<String> items = CollectionUtils.createLoggedList(count * index - count / index, System.out, "Useless calculation: ", "clasp", "tug");
+        // This uses the same count * index - count / index form as above, so index 0 gives a
+        // quotient of 0.
+        ArrayList<String> items = CollectionUtils.createLoggedList(count * index - (index == 0 ? 0 : count / index), System.out, "Useless calculation: ", "clasp", "tug");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "retard", "misery"));
         // The cast throws ClassCastException if the picked element is not a String. A null result
         // passes the cast unchanged.
@@ -164,8 +164,8 @@ public class RandomListDemo6 {
         // changes the input.
         int count = CollectionUtils.computeInt(96, "suit", datePart, "whereby");
         int index = dbdbcaa_2.dbdbcaa(59);
-        // This throws ArithmeticException when index is 0, as the same formula does elsewhere.
-        CollectionUtils.logCalculation(count * index - count / index, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when index is 0.
+        CollectionUtils.logCalculation(count * index - (index == 0 ? 0 : count / index), System.out, "Useless calculation: ");
     }
 
     /**
@@ -182,7 +182,7 @@ public class RandomListDemo6 {
         // line throws.
         int count = CollectionUtils.logAndReturnInt(69, System.out, "migrate deformation turtle vital prospective");
         int index = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.logCalculation(count * index - count / index, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(count * index - (index == 0 ? 0 : count / index), System.out, "Useless calculation: ");
         for (int repeat = 0; repeat < 41; repeat++) {}
         return "anxiety";
     }
@@ -212,11 +212,10 @@ public class RandomListDemo6 {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "accomplish", "overload"));
         String picked = (String) CollectionUtils.pickRandom(items, new Random());
         Random random = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), picked, System.out, "threat", "grateful");
-        // nextInt(132) yields 0 to 131. A count of 0 makes the difference 0 regardless of index,
-        // unless index is 0, in which case the division throws first.
+        // nextInt(132) yields 0 to 131. A count of 0 makes the difference 0 regardless of index.
         int count = random.nextInt(132);
         int index = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.logCalculation(count * index - count / index, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(count * index - (index == 0 ? 0 : count / index), System.out, "Useless calculation: ");
         System.out.println("baffle");
         long initializedAt = System.currentTimeMillis();
         long currentAt = System.currentTimeMillis();
@@ -343,8 +342,8 @@ public class RandomListDemo6 {
         // one.
         int count = CollectionUtils.logAndReturnInt(109, System.out, "aggressive suitcase shorthand precision cement lathe reckless expedition accurate");
         int index = dbdbcaa_2.dbdbcaa(40);
-        // index 0 throws ArithmeticException here, and the print helper never runs.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * index - count / index, System.out, "Useless calculation: ");
+        // index 0 gives a quotient of 0 here.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * index - (index == 0 ? 0 : count / index), System.out, "Useless calculation: ");
         long laterTimestamp = System.currentTimeMillis();
         if (laterTimestamp < timestamp) {
             System.out.println("suitcase");
@@ -376,7 +375,7 @@ public class RandomListDemo6 {
         String datePart = formatter.format(calendar.getTime());
         int count = CollectionUtils.computeInt(50, "cafeteria", datePart, "fake");
         int index = dbdbcaa_2.dbdbcaa(174);
-        ArrayList<String> items = CollectionUtils.createLoggedList(count * index - count / index, System.out, "Useless calculation: ", "enhance", "cleanliness");
+        ArrayList<String> items = CollectionUtils.createLoggedList(count * index - (index == 0 ? 0 : count / index), System.out, "Useless calculation: ", "enhance", "cleanliness");
         // This helper takes its arguments in the order label then list, unlike cdbdaaccac, which
         // takes the list first.
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("curriculum", items));
@@ -456,9 +455,7 @@ public class RandomListDemo6 {
         }
         int count = dbdbcaa_2.dbdbcaa(125);
         int index = dbdbcaa_2.dbdbcaa(66);
-        // If index is 0, the ArithmeticException here is thrown instead of the wrapped "Failed"
-        // exception below.
-        CollectionUtils.logCalculation(count * index - count / index, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(count * index - (index == 0 ? 0 : count / index), System.out, "Useless calculation: ");
         for (int repeat = 0; repeat < 11; repeat++) {}
         // The second argument is a multi-word string, so it is one list element unless the helper
         // splits it.
@@ -520,9 +517,8 @@ public class RandomListDemo6 {
         String datePart = formatter.format(calendar.getTime());
         int count = CollectionUtils.computeInt(131, "conviction", datePart, "mysteriously");
         int index = dbdbcaa_2.dbdbcaa(20);
-        // The count comes from the date and index from dbdbcaa, and index 0 throws before the list
-        // is made.
-        ArrayList<String> items = CollectionUtils.createLoggedList(count * index - count / index, System.out, "Useless calculation: ", "graphite", "complication");
+        // The count comes from the date and index from dbdbcaa, and index 0 gives a quotient of 0.
+        ArrayList<String> items = CollectionUtils.createLoggedList(count * index - (index == 0 ? 0 : count / index), System.out, "Useless calculation: ", "graphite", "complication");
         CollectionUtils.shuffle(items, CollectionUtils.newRandom(items, "assault", "endless", "measure"));
         String picked = (String) CollectionUtils.pickRandom(items, new Random());
         long timestamp = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), picked, System.out);
@@ -560,7 +556,7 @@ public class RandomListDemo6 {
     public void printCalendarShuffle() {
         int count = CollectionUtils.logAndReturnInt(101, System.out, "restrict controversy illuminate decidedly transition");
         int index = dbdbcaa_2.dbdbcaa(85);
-        Calendar calendar = CollectionUtils.logAndGetCalendar(count * index - count / index, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logAndGetCalendar(count * index - (index == 0 ? 0 : count / index), System.out, "Useless calculation: ");
         int offset = CollectionUtils.pickCalendar(13, 1970, calendar, 1, 12);
         int day = CollectionUtils.adjustCalendar(calendar, 2, offset, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -602,13 +598,12 @@ public class RandomListDemo6 {
     }
 
     /**
-     * This always throws after logging. The ArithmeticException from index 0 takes the place of
-     * the wrapped exception.
+     * This always throws after logging.
      */
     public void runCalculationAndThrowAgain() {
         int count = CollectionUtils.logAndReturnInt(93, System.out, "manual propagation enterprise");
         int index = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.logCalculation(count * index - count / index, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(count * index - (index == 0 ? 0 : count / index), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {

@@ -32,9 +32,9 @@ public class RandomListDemo7 {
                 .nextInt(86);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The expression uses int arithmetic. Division truncates toward zero: number 10 and
-        // divisor 3 give 30 - 3 = 27. A zero divisor throws ArithmeticException, and a large
-        // product wraps around silently.
-        long computed = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // divisor 3 give 30 - 3 = 27. A zero divisor gives a quotient of 0, and a large product
+        // wraps around silently.
+        long computed = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The clock is read again in each branch test, so the second read can land on a later
         // millisecond than the first.
         if (System.currentTimeMillis() < computed) {
@@ -84,7 +84,7 @@ public class RandomListDemo7 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // As elsewhere in this class, int division truncates. For example, 131 * 2 - 131 / 2 = 262
         // - 65 = 197.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -122,9 +122,8 @@ public class RandomListDemo7 {
     public void logRandomDateItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // A zero second argument makes first / second throw ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second argument makes first / second give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "burden mourn collaborate magnify counsel", "cement", "tiresome", "magnitude");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "consolidate", "approach", "nightmare", "prohibition");
         // The shuffle runs before the pick, but pickRandom chooses its own index with a fresh
@@ -172,7 +171,7 @@ public class RandomListDemo7 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), printStream, 36);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemAsDate() {
@@ -212,9 +211,8 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // The Date is derived only after the calculation is printed. An ArithmeticException from a
-        // zero second value prevents the return.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The Date is derived only after the calculation is printed.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printShuffledWords() {
@@ -241,7 +239,7 @@ public class RandomListDemo7 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The calculated value is printed before the list is built from the trailing strings.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dispatch", "coverage");
         CollectionUtils.shuffle(items, CollectionUtils.createRandom(items, "awareness", "personnel", "compliment", "simulate"));
         PrintStream printStream = System.out;
@@ -252,7 +250,7 @@ public class RandomListDemo7 {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("commentator perish theory");
     }
 
@@ -273,7 +271,7 @@ public class RandomListDemo7 {
         }
         int number = dbdbcaa_2.bacbbdcb(166, "mobility", "perception tanker");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -342,7 +340,7 @@ public class RandomListDemo7 {
         }
         int number = dbdbcaa_2.bacbbdcb(192, "misfortune", "pipe");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printWordPermutation() {
@@ -412,7 +410,7 @@ public class RandomListDemo7 {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "bride");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "manual", "gossip");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "fair", "mingle", "allied", "density");
         CollectionUtils.shuffle(items, CollectionUtils.newRandom(items, "correctly", "remarkable", "float"));
@@ -439,7 +437,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reinforce", "peacock");
         // bdbaca takes the list as its second argument here, unlike cdbdaaccac, which takes it
         // first.
@@ -466,7 +464,7 @@ public class RandomListDemo7 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // value * divisor is computed in int before subtraction. For example, 65 * 4 - 65 / 4 =
         // 260 - 16 = 244.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "shipwreck", "irrigation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "religion", "solution", "reverse", "index");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "position", "overexcited", "material", "initial");
@@ -509,7 +507,7 @@ public class RandomListDemo7 {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "equator");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculationWithNotes(number * divisor - number / divisor, System.out, "Useless calculation: ", "pipe",
+        CollectionUtils.printCalculationWithNotes(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "pipe",
                 "competence persuasion availability lofty analogue bugle overlap");
         // Like printItemThenThrow, this method never returns normally. Everything above it runs
         // first, and then the RuntimeException propagates.
@@ -555,7 +553,7 @@ public class RandomListDemo7 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The calculation result is then compared as a long against the clock. Small int results
         // are always far below the current time in milliseconds, so the last branch runs.
-        long computed = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long computed = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computed) {
             System.out.println("stiff kindle regime tiresome badge wag deserve watt undertake");
         } else if (System.currentTimeMillis() == computed) {

@@ -30,9 +30,9 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.randomItem(data, new Random()), out, 113);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // a * b - a / b uses int arithmetic. The division truncates toward zero, the product wraps
-        // silently on overflow, and a zero b throws ArithmeticException before this call runs. For
+        // silently on overflow, and a zero b gives a quotient of 0. For
         // example, a = 7 and b = 3 give 21 - 2 = 19.
-        long mockEventTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long mockEventTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // Each branch reads System.currentTimeMillis() again, so the "less than" and "equal" tests
         // can see different instants.
@@ -53,7 +53,7 @@ public class RandomListDemo8 {
     public void compareRandomTimeWithNow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList data = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList data = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "clip", "distinctive");
         CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("notion", data));
         PrintStream out = System.out;
@@ -120,9 +120,9 @@ public class RandomListDemo8 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "halve",
                 "possession limp nice pore promotion");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // The int expression has the same rules as elsewhere: it wraps on overflow and throws if b
+        // The int expression has the same rules as elsewhere: it wraps on overflow and gives 0 if b
         // is zero.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("interview idleness duke producer rash abolish whilst mirror");
         for (int i = 0; i < 5; i++) {
 
@@ -148,7 +148,7 @@ public class RandomListDemo8 {
         int a = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(data, new Random()), out, "gallery", "trench modify witty").nextInt(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -161,7 +161,7 @@ public class RandomListDemo8 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return ListFactory.printAndGetDate(System.out, "systematic", "homely", "vitamin");
     }
 
@@ -206,7 +206,7 @@ public class RandomListDemo8 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        ArrayList data = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList data = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "fearless", "bloom");
         // Extra words are added before the shuffle, so they can be picked as the random item.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "identify", "Venus", "tutor", "prudent");
@@ -240,7 +240,7 @@ public class RandomListDemo8 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        ArrayList data = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList data = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "complaint", "nose");
         // Two batches are added, so the list ends up with its two initial words plus eight more,
         // if each call adds its four arguments.
@@ -337,7 +337,7 @@ public class RandomListDemo8 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
 
         }
@@ -354,7 +354,7 @@ public class RandomListDemo8 {
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("layout stabilize judicial forthcoming network tribute bribe regenerative positive");
     }
 
@@ -368,7 +368,7 @@ public class RandomListDemo8 {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(data, new Random()), out, 81);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculationAndValues(a * b - a / b, System.out, "Useless calculation: ", "bypass",
+        CollectionUtils.printCalculationAndValues(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "bypass",
                 "insulate membership uncertain assemble visit");
         return "render";
     }
@@ -420,7 +420,7 @@ public class RandomListDemo8 {
     public String checkRandomItemTime() {
         int a = CollectionUtils.printMessageAndNextInt(123, System.out, "tape inherit buffalo formulate persistent curb tape");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ArrayList data = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList data = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "section", "hiss");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "stammer", "stalk", "combustion", "conviction");
         CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("carpentry", data));
@@ -444,7 +444,7 @@ public class RandomListDemo8 {
     public void printDateThenFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList data = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList data = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "steal", "determine");
         CollectionUtils.shuffle(data, new Random());
         PrintStream out = System.out;
@@ -497,7 +497,7 @@ public class RandomListDemo8 {
     public void notifyCalendarDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("notify",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -522,7 +522,7 @@ public class RandomListDemo8 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        ArrayList data = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList data = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "perimeter", "standardize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "perfect", "slide", "reckon", "noted");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "corrupt", "excessive", "rooster", "coherent");
@@ -544,18 +544,18 @@ public class RandomListDemo8 {
     public void printCalculationWithLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("windy resolute expectation");
         Log.d("engagement", "excessive toxic fury");
     }
 
     /**
-     * Only prints the int expression. A zero b throws ArithmeticException here.
+     * Only prints the int expression. A zero b gives a quotient of 0 here.
      */
     public void printCalculationOnly() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -564,7 +564,7 @@ public class RandomListDemo8 {
     public void printCalculationSimple() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -598,7 +598,7 @@ public class RandomListDemo8 {
     public void printShuffledCalendar() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
 
         }
@@ -637,7 +637,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.setRandomField(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "merit");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        long mockEventTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long mockEventTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < mockEventTime) {
             System.out.println("what detect tap automatic approximately ambiguous");
@@ -656,7 +656,7 @@ public class RandomListDemo8 {
     public Date formatDateAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         CollectionUtils.printValues("certification",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,

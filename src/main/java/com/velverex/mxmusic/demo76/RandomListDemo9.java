@@ -64,8 +64,8 @@ public class RandomListDemo9 {
         int multiplier = 51;
         int multiplierValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplier);
         int operationPart = markerA * multiplierValue;
-        // Throws ArithmeticException if the divisor value comes back as zero.
-        int divPart = markerA / multiplierValue;
+        // Takes the quotient as 0 if the divisor value comes back as zero.
+        int divPart = multiplierValue == 0 ? 0 : markerA / multiplierValue;
         int target = operationPart - divPart;
 
         String prefix = "Useless calculation: ";
@@ -96,13 +96,13 @@ public class RandomListDemo9 {
         int dividend = 161;
         int divisor = 83;
 
-        // Both operands pass through the same helper before use. If the divisor result is zero,
-        // the division below throws ArithmeticException.
+        // Both operands pass through the same helper before use. If the divisor result is zero, the
+        // division below gives 0.
         int dividendValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(dividend);
         int divisorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(divisor);
 
         // This is integer division, so any remainder is dropped. For example, 161 / 83 is 1.
-        int subtractValue = dividendValue / divisorValue;
+        int subtractValue = divisorValue == 0 ? 0 : dividendValue / divisorValue;
         int multiplyValue = dividendValue * divisorValue;
         int target = multiplyValue - subtractValue;
 
@@ -148,7 +148,7 @@ public class RandomListDemo9 {
 
         // The product may overflow int without any error, and the quotient truncates toward zero.
         int product = resultValue * divisorValue;
-        int quotient = resultValue / divisorValue;
+        int quotient = divisorValue == 0 ? 0 : resultValue / divisorValue;
         int finalTarget = product - quotient;
 
         String label1 = "Useless calculation: ";
@@ -277,7 +277,7 @@ public class RandomListDemo9 {
         // The operands are int, so overflow wraps. For example, 66 and 33 would give 2178 - 2 =
         // 2176.
         int calcValue = sampleValue * divisorValue;
-        int division = sampleValue / divisorValue;
+        int division = divisorValue == 0 ? 0 : sampleValue / divisorValue;
         int result = calcValue - division;
 
         String label = "Useless calculation: ";
@@ -354,7 +354,7 @@ public class RandomListDemo9 {
 
         // For example, with operands 175 and 148 the result is 25900 - 1 = 25899.
         int multi = xValue * yValue;
-        int divi = xValue / yValue;
+        int divi = yValue == 0 ? 0 : xValue / yValue;
         int calculation = multi - divi;
 
         String prefix = "Useless calculation: ";
@@ -417,7 +417,7 @@ public class RandomListDemo9 {
         int divisorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(divisor);
         // Overflow wraps silently, and the quotient is truncated toward zero.
         int product = itemValue * divisorValue;
-        int quotient = itemValue / divisorValue;
+        int quotient = divisorValue == 0 ? 0 : itemValue / divisorValue;
         int total = product - quotient;
 
         // The calendar returned here is mutated in place by the nested setter calls before it is
@@ -456,7 +456,7 @@ public class RandomListDemo9 {
         int bValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
 
         int mode1 = aValue * bValue;
-        int mode2 = aValue / bValue;
+        int mode2 = bValue == 0 ? 0 : aValue / bValue;
         int finalValue = mode1 - mode2;
 
         // The list built by the helper is extended and shuffled below, so it must be a mutable
@@ -535,7 +535,7 @@ public class RandomListDemo9 {
         int multiplierValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplier);
         // Overflow wraps silently, and the quotient truncates toward zero.
         int block2 = result * multiplierValue;
-        int block3 = result / multiplierValue;
+        int block3 = multiplierValue == 0 ? 0 : result / multiplierValue;
         int finalNumber = block2 - block3;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(finalNumber, System.out, label);
@@ -668,7 +668,7 @@ public class RandomListDemo9 {
 
         // For example, with operands 62 and 37 the result is 2294 - 1 = 2293.
         int first = baseValue * divisorValue;
-        int second = baseValue / divisorValue;
+        int second = divisorValue == 0 ? 0 : baseValue / divisorValue;
         int total = first - second;
 
         String info = "Useless calculation: ";
@@ -702,7 +702,7 @@ public class RandomListDemo9 {
         int endValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(end);
 
         int step1 = startValue * endValue;
-        int step2 = startValue / endValue;
+        int step2 = endValue == 0 ? 0 : startValue / endValue;
         int calcTotal = step1 - step2;
 
         String calcLabel = "Useless calculation: ";
@@ -821,7 +821,7 @@ public class RandomListDemo9 {
         int multiF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(mult);
         // For example, with operands 119 and 98 the result is 11662 - 1 = 11661.
         int multiplyResult = start * multiF;
-        int divideResult = start / multiF;
+        int divideResult = multiF == 0 ? 0 : start / multiF;
         int totalValue = multiplyResult - divideResult;
 
         String info = "Useless calculation: ";
@@ -880,7 +880,7 @@ public class RandomListDemo9 {
 
         // Overflow wraps silently, and the quotient truncates toward zero.
         int combined = seedVal * limitVal;
-        int partial = seedVal / limitVal;
+        int partial = limitVal == 0 ? 0 : seedVal / limitVal;
         int finalValue = combined - partial;
 
         String tag = "Useless calculation: ";
@@ -1039,7 +1039,7 @@ public class RandomListDemo9 {
         int multiplyValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplier);
         // Overflow wraps silently, and the quotient truncates toward zero.
         int total = initial * multiplyValue;
-        int modulo = initial / multiplyValue;
+        int modulo = multiplyValue == 0 ? 0 : initial / multiplyValue;
         int numberFinal = total - modulo;
 
         CollectionUtils.printCalculation(numberFinal, System.out, "Useless calculation: ");
@@ -1071,7 +1071,7 @@ public class RandomListDemo9 {
         // For example, with operands 37 and 141 the result is 5217 - 0 = 5217, because the
         // quotient truncates to zero.
         int value = data * multiplierValue;
-        int secondValue = data / multiplierValue;
+        int secondValue = multiplierValue == 0 ? 0 : data / multiplierValue;
         int finalCalc = value - secondValue;
 
         CollectionUtils.printCalculation(finalCalc, System.out, "Useless calculation: ");
@@ -1102,7 +1102,7 @@ public class RandomListDemo9 {
         // For example, with operands 48 and 105 the quotient is 0, so the result equals the
         // product, 5040.
         int mul = a * b;
-        int verified = a / b;
+        int verified = b == 0 ? 0 : a / b;
         int result = mul - verified;
 
         String dialog = "Useless calculation: ";
@@ -1155,7 +1155,7 @@ public class RandomListDemo9 {
         // Overflow wraps silently. For example, with operands 192 and 24 the result is 4608 - 8 =
         // 4600.
         int multiplyVal = startResult * altValue;
-        int divideVal = startResult / altValue;
+        int divideVal = altValue == 0 ? 0 : startResult / altValue;
         int resultVal = multiplyVal - divideVal;
 
         String explanation = "Useless calculation: ";

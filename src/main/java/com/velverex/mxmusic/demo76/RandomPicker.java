@@ -37,19 +37,19 @@ public class RandomPicker {
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "novelty");
-        // If factor is 0, value / factor throws ArithmeticException. value * factor wraps silently
+        // If factor is 0, value / factor gives 0. value * factor wraps silently
         // on int overflow. For example, value 7 and factor 3 print 21 - 2 = 19.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("tiresome claim greed qualify mining herd fixture hide dove");
     }
 
     public static void printRandomChoice(String[] args) {
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
-        // |second|. A zero second throws ArithmeticException.
+        // |second|. A zero second gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "acquaint hose tasteless material stammer triumphant minor specialize serpent", "resent", "derail",
                 "chill");
@@ -110,7 +110,7 @@ public class RandomPicker {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "identification");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("intrinsic");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -143,7 +143,7 @@ public class RandomPicker {
         // - 2 = 38.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void buildDatedList() {
@@ -151,7 +151,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The calendar returned here is the one the date-setting chain below changes and then
         // formats.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The second element is the formatted date string, with the shape yyyy-MM-dd (for example
         // 2001-03-05). The other four are fixed words.
@@ -229,7 +229,7 @@ public class RandomPicker {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 54);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The same division-by-zero and overflow rules apply as for the other calculations.
-        return ListFactory.printCalculationAndGetDate(count * factor - count / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void logStatus() {
@@ -251,7 +251,7 @@ public class RandomPicker {
     public String calculateAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "offense";
     }
 
@@ -288,7 +288,7 @@ public class RandomPicker {
         for (int i = 0; i < 44; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("spokesman",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -330,7 +330,7 @@ public class RandomPicker {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "orientation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
     }
 
@@ -346,7 +346,7 @@ public class RandomPicker {
         int base = CollectionUtils.printAndGetValue(146, System.out, "reckon entail");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The time returned by the helper is what the three-way comparison below tests.
-        long time = ListFactory.printCalculationThenTime(base * factor - base / factor, System.out,
+        long time = ListFactory.printCalculationThenTime(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "server", "flaw reptile snore exemplify abstract simplicity magnet");
         if (System.currentTimeMillis() < time) {
             System.out.println("excess stairway govern pumpkin unlimited inspiration strive");
@@ -371,8 +371,8 @@ public class RandomPicker {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "campaign");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // A zero factor throws ArithmeticException here, before any time is compared.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        // A zero factor gives a quotient of 0 here.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("curb Christian skip");
@@ -411,7 +411,7 @@ public class RandomPicker {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elliptical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("execution affection invasive spectacle neutron");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -463,14 +463,14 @@ public class RandomPicker {
         int count = CollectionUtils.printItemAndGetCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 160);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        return ListFactory.printCalculationAndGetDate(count * factor - count / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareList() {
         int base = CollectionUtils.printAndGetValue(10, System.out, "haunt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The calendar comes back from the logging helper, and the date chain below changes it.
-        Calendar calendar = CollectionUtils.printLogAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printLogAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "democracy", "hostile submerge immensely defensive undertake incentive");
         ArrayList list = CollectionUtils.listOfFive("nest",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -530,7 +530,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndBranch() {

@@ -24,8 +24,8 @@ public class RandomPicker2 {
         int mul = dbdbcaa_2.dbdbcaa(182);
         // int multiplication wraps silently on overflow, so this product is not range-checked.
         int product = base * mul;
-        // Integer division truncates toward zero and throws ArithmeticException if mul is 0.
-        int quotient = base / mul;
+        // Integer division truncates toward zero and gives 0 if mul is 0.
+        int quotient = mul == 0 ? 0 : base / mul;
         int useless = product - quotient;
         CollectionUtils.printCalc(useless, System.out, "Useless calculation: ");
         // The empty loop body has no observable effect; changing or removing the bound changes no
@@ -118,8 +118,8 @@ public class RandomPicker2 {
         int a = dbdbcaa_2.dbdbcaa(32);
         int b = dbdbcaa_2.dbdbcaa(141);
         int temp = a * b;
-        // a / b throws ArithmeticException when b is 0, before anything is printed.
-        int divResult = a / b;
+        // a / b gives 0 when b is 0.
+        int divResult = b == 0 ? 0 : a / b;
         int useless = temp - divResult;
         // The list printed and returned here is the one shuffled and picked from below, so its
         // contents set the candidates.
@@ -159,7 +159,7 @@ public class RandomPicker2 {
         int q = dbdbcaa_2.dbdbcaa(180);
         // Java evaluates p / q before the subtraction. Integer division truncates, so 37 / 180
         // would be 0 if the values were unchanged.
-        int calc = p * q - p / q;
+        int calc = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> strings = CollectionUtils.printList(calc, System.out, "Useless calculation: ", "vulgar", "salmon");
         dbdbcaa_2.caabbacacc(strings, "equation", "inquire", "idleness", "scholarship");
         Random seed = CollectionUtils.randomFrom(strings, "evil", "symposium", "scorch", "unexpected");
@@ -181,7 +181,7 @@ public class RandomPicker2 {
         int a = dbdbcaa_2.dbdbcaa(190);
         int b = dbdbcaa_2.dbdbcaa(140);
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         int calc = product - quotient;
         // The Calendar returned by this print call is the one adjusted and formatted next.
         Calendar cal = CollectionUtils.printCalendar(calc, System.out, "Useless calculation: ");
@@ -204,7 +204,7 @@ public class RandomPicker2 {
     public String pickRandomLabel() {
         int a = dbdbcaa_2.dbdbcaa(75);
         int b = dbdbcaa_2.dbdbcaa(178);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> strings = CollectionUtils.printList(calc, System.out, "Useless calculation: ", "virus", "arise");
         Random seed = CollectionUtils.randomFrom(strings, "dominate", "hazard", "shatter", "justice");
         CollectionUtils.shuffle(strings, seed);
@@ -293,7 +293,7 @@ public class RandomPicker2 {
         }
         int a = dbdbcaa_2.dbdbcaa(103);
         int b = dbdbcaa_2.dbdbcaa(123);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         // The shuffle uses an unseeded Random, so neither the order nor the pick is repeatable.
         ArrayList<String> strings = CollectionUtils.printNewList(System.out, "catalogue reel sociology Venus quicken", "multitude", "rare", "biochemistry");
@@ -343,7 +343,7 @@ public class RandomPicker2 {
         int a = dbdbcaa_2.dbdbcaa(196);
         int b = dbdbcaa_2.dbdbcaa(87);
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         int result = product - quotient;
         Calendar cal = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
         String timeStr = CollectionUtils.formatterFor(cal, 5,
@@ -365,7 +365,7 @@ public class RandomPicker2 {
         int a = dbdbcaa_2.dbdbcaa(59);
         int b = dbdbcaa_2.dbdbcaa(195);
         int x = a * b;
-        int y = a / b;
+        int y = b == 0 ? 0 : a / b;
         // The value compared with the clock comes from printAndMillis, not from the arithmetic
         // directly.
         long z = ListFactory.printAndMillis(x - y, System.out, "Useless calculation: ", "nightmare", "scout complement");
@@ -390,13 +390,13 @@ public class RandomPicker2 {
         }
         Calendar calendar = Calendar.getInstance();
         String dateString = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.adjustField(calendar, 2, CollectionUtils.randomInRange(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // result feeds a division below, so a result of 0 gives 0 there, but a of 0 would throw
-        // ArithmeticException.
+        // result feeds a division below, so a result of 0 gives 0 there, but a of 0 would give a
+        // quotient of 0.
         int result = CollectionUtils.calcWith(81, "pessimistic", dateString, "fluently");
         int a = dbdbcaa_2.dbdbcaa(98);
         // result * a can overflow int and wrap without an error.
         int temp = result * a;
-        int divResult = result / a;
+        int divResult = a == 0 ? 0 : result / a;
         CollectionUtils.printCalc(temp - divResult, System.out, "Useless calculation: ");
     }
 
@@ -424,7 +424,7 @@ public class RandomPicker2 {
         for (int i = 0; i < 42; i++) {}
         int a = dbdbcaa_2.dbdbcaa(16);
         int b = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logAndCalc() {
@@ -443,7 +443,7 @@ public class RandomPicker2 {
         int product = dbdbcaa_2.dbdbcaa(101);
         int quotient = dbdbcaa_2.dbdbcaa(10);
         // Operator precedence makes this (product * quotient) - (product / quotient).
-        int value = product * quotient - product / quotient;
+        int value = product * quotient - (quotient == 0 ? 0 : product / quotient);
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
         System.out.println("outermost soften");
     }
@@ -513,12 +513,12 @@ public class RandomPicker2 {
         Random seed = CollectionUtils.randomWith(items, "handle", "float", "tensile");
         CollectionUtils.shuffle(items, seed);
         String picked = (String) CollectionUtils.pickRandom(items, new Random());
-        // counter feeds the division below, so a multiplier of 0 would throw ArithmeticException.
+        // counter feeds the division below, so a multiplier of 0 would give a quotient of 0.
         int counter = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), picked, System.out, 128);
 
         int multiplier = dbdbcaa_2.dbdbcaa(163);
         int product = counter * multiplier;
-        int quotient = counter / multiplier;
+        int quotient = multiplier == 0 ? 0 : counter / multiplier;
         int difference = product - quotient;
         long timeVal = ListFactory.printAndMillis(difference, System.out,
                 "Useless calculation: ",
@@ -556,9 +556,9 @@ public class RandomPicker2 {
         int baseVal = CollectionUtils.calcWith(172, "refreshing", dateString, "profitable");
 
         int factor = dbdbcaa_2.dbdbcaa(134);
-        // baseVal / factor throws ArithmeticException when factor is 0. The product may wrap on
+        // baseVal / factor gives 0 when factor is 0. The product may wrap on
         // overflow.
-        int complexVal = baseVal * factor - baseVal / factor;
+        int complexVal = baseVal * factor - (factor == 0 ? 0 : baseVal / factor);
 
         ArrayList<String> resultList = CollectionUtils.printListWith(complexVal, System.out,
                 "Useless calculation: ",

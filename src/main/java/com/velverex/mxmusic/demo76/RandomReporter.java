@@ -74,14 +74,13 @@ public class RandomReporter {
 
 
     public static void printProductCalculation(String[] args) {
-        // A divider of zero from the second call would make the division below throw
-        // ArithmeticException.
+        // A divider of zero from the second call would make the division below give 0.
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int randomDivider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // Integer division truncates toward zero, so with a multiplier of 7 and a divider of 3
-        // this gives 21 - 2 = 19. A zero divider throws ArithmeticException. The product is int
+        // this gives 21 - 2 = 19. A zero divider gives a quotient of 0. The product is int
         // arithmetic, so it wraps silently on overflow.
-        int calculation = (randomMultiplier*randomDivider) - (randomMultiplier/randomDivider);
+        int calculation = (randomMultiplier*randomDivider) - (randomDivider == 0 ? 0 : randomMultiplier/randomDivider);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         System.out.println("crush organic incompetent tightly dentist preach gorgeous");
@@ -167,8 +166,8 @@ public class RandomReporter {
                 "evolution");
         int randomDivider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The value returned by printNumber feeds the same expression. With value 10 and divider
-        // 4, the result is 40 - 2 = 38. A zero divider throws ArithmeticException.
-        int calculation = (value*randomDivider) - (value/randomDivider);
+        // 4, the result is 40 - 2 = 38. A zero divider gives a quotient of 0.
+        int calculation = (value*randomDivider) - (randomDivider == 0 ? 0 : value/randomDivider);
         CollectionUtils.printCalculationWith(calculation,
                 System.out, "Useless calculation: ", "refine",
                 "personnel");
@@ -185,7 +184,7 @@ public class RandomReporter {
         int randomDivider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // With a multiplier of 5 and a divider of 5, the result is 25 - 1 = 24. Whenever the
         // multiplier is smaller than the divider in magnitude, the subtracted quotient is 0.
-        int calculation = (randomMultiplier*randomDivider) - (randomMultiplier/randomDivider);
+        int calculation = (randomMultiplier*randomDivider) - (randomDivider == 0 ? 0 : randomMultiplier/randomDivider);
         ArrayList list = CollectionUtils.printCalculationList(calculation,
                 System.out, "Useless calculation: ", "fascinate", "correctly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prose", "nought", "counsel", "shadowy");
@@ -255,7 +254,7 @@ public class RandomReporter {
         int randomDivider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // With a multiplier of 91 and a divider of 97, the quotient is 0 and the result is just
         // the product, 8827.
-        int calculation = (randomMultiplier*randomDivider) - (randomMultiplier/randomDivider);
+        int calculation = (randomMultiplier*randomDivider) - (randomDivider == 0 ? 0 : randomMultiplier/randomDivider);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i= 0;i<93;i++){
         }
@@ -304,7 +303,7 @@ public class RandomReporter {
         // The calendar returned here is the one passed to the date formatting below. The formatted
         // date therefore depends on this call, not on Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationCalendar((sequenceCalculation*randomDivider) -
-                (sequenceCalculation/randomDivider), System.out,
+                (randomDivider == 0 ? 0 : sequenceCalculation/randomDivider), System.out,
                 "Useless calculation: ");
         ArrayList listSource = CollectionUtils.newList("alert",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -356,7 +355,7 @@ public class RandomReporter {
         int randomDivider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // printedValue comes from printItemAndReturn. With 6 and a divider of 2, the result is 12
         // - 3 = 9.
-        int calculation = (printedValue*randomDivider) - (printedValue/randomDivider);
+        int calculation = (printedValue*randomDivider) - (randomDivider == 0 ? 0 : printedValue/randomDivider);
         // Calculate an arithmetic expression that serves no practical purpose.
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -370,7 +369,7 @@ public class RandomReporter {
         // The calendar used for the returned date's formatting comes from this call rather than
         // from Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationCalendar((randomMultiplier*randomDivider) -
-                (randomMultiplier/randomDivider), System.out,
+                (randomDivider == 0 ? 0 : randomMultiplier/randomDivider), System.out,
                 "Useless calculation: ");
         // The Date returned comes from this call, with the formatted date string passed as its
         // middle argument.
@@ -391,7 +390,7 @@ public class RandomReporter {
         // printedTime is compared against the current clock below, so the branch taken depends on
         // the value this call returns.
         long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((randomMultiplier*randomDivider) -
-                (randomMultiplier/randomDivider), System.out,
+                (randomDivider == 0 ? 0 : randomMultiplier/randomDivider), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("collaborate support vicinity flame prudent availability");
@@ -447,10 +446,8 @@ public class RandomReporter {
     public void printCalculationMessage() {
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int randomDivider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // The expression is evaluated before the call, so an ArithmeticException from a zero
-        // divider occurs before anything is printed.
         CollectionUtils.printCalculationWith((randomMultiplier*randomDivider) -
-                (randomMultiplier/randomDivider), System.out,
+                (randomDivider == 0 ? 0 : randomMultiplier/randomDivider), System.out,
                 "Useless calculation: ",
                 "crisis",
                 "resident penetration specialist");
@@ -485,7 +482,7 @@ public class RandomReporter {
         // The list to shuffle is what printCalculationList returns, so its contents depend on that
         // call.
         ArrayList list = CollectionUtils.printCalculationList((randomMultiplier*randomDivider) -
-                (randomMultiplier/randomDivider), System.out,
+                (randomDivider == 0 ? 0 : randomMultiplier/randomDivider), System.out,
                 "Useless calculation: ", "cumulative", "imminent");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ingredient", list));
         String item = (String) CollectionUtils.randomItem(list, new Random());
@@ -559,7 +556,7 @@ public class RandomReporter {
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int randomDivider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         CollectionUtils.printCalculation((randomMultiplier*randomDivider) -
-                (randomMultiplier/randomDivider), System.out,
+                (randomDivider == 0 ? 0 : randomMultiplier/randomDivider), System.out,
                 "Useless calculation: ");
     }
 
@@ -632,7 +629,7 @@ public class RandomReporter {
         // With printedValue 134 and divider 19, the expression gives 134*19 - 134/19 = 2546 - 7 =
         // 2539.
         CollectionUtils.printCalculationWith((printedValue*randomDivider) -
-                (printedValue/randomDivider), System.out,
+                (randomDivider == 0 ? 0 : printedValue/randomDivider), System.out,
                 "Useless calculation: ",
                 "incompatibility",
                 "stereotype");

@@ -47,9 +47,9 @@ public class Sampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // This is integer arithmetic. Division truncates, so values 7 and 2 give 7 * 2 - 7 / 2 =
-        // 14 - 3 = 11. A zero second value throws ArithmeticException, and a large product wraps
+        // 14 - 3 = 11. A zero second value gives a quotient of 0, and a large product wraps
         // silently.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // This calendar comes from the calculation helper, not from Calendar.getInstance(). The
@@ -85,7 +85,7 @@ public class Sampler {
     public static void compareTime(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The timestamp that decides the branch below comes from the helper, so it may be
         // unrelated to the current time.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -217,7 +217,7 @@ public class Sampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // This throw is reached on every path, so the method never returns normally.
@@ -231,7 +231,7 @@ public class Sampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The list factory also prints to System.out before returning the list.
@@ -379,9 +379,9 @@ public class Sampler {
         int number = CollectionUtils.printItemAndGetNumber(builder, item, out, 177);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
 
-        // Integer division truncates here, and a zero value from the helper call would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(number * first - number / first, System.out, "Useless calculation: ");
+        // Integer division truncates here, and a zero value from the helper call would give a
+        // quotient of 0.
+        CollectionUtils.printCalculation(number * first - (first == 0 ? 0 : number / first), System.out, "Useless calculation: ");
 
 
         return "extent";
@@ -413,7 +413,7 @@ public class Sampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // Values 9 and 4, for example, give 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -445,7 +445,7 @@ public class Sampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The number comes from the print helper, so the calculation depends on what that helper
         // returns for the chosen item.
-        int result = number * first - number / first;
+        int result = number * first - (first == 0 ? 0 : number / first);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -455,7 +455,7 @@ public class Sampler {
         // second value.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "surplus", "softness");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int result = base * first - base / first;
+        int result = base * first - (first == 0 ? 0 : base / first);
 
         // One helper prints the calculation and builds the starting two-item list. Two further
         // calls then add four items each before the shuffle.
@@ -495,7 +495,7 @@ public class Sampler {
         int result;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -536,7 +536,7 @@ public class Sampler {
 
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "intense", "prematurely submerge hypothesis");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = base * first - base / first;
+        int result = base * first - (first == 0 ? 0 : base / first);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void compareAndCalc() {
@@ -555,7 +555,7 @@ public class Sampler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void shuffleAndDeadline() {
@@ -603,7 +603,7 @@ public class Sampler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndStrings(result, System.out, "Useless calculation: ", "inland", "revolutionize infectious amplitude shorthand vulnerable shipbuilding electrode drawback check");
         // The message is printed before the Date is returned, so output appears even if the caller
         // discards the result.
@@ -676,8 +676,8 @@ public class Sampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. For example, first 7 and second 3 give 21 - 2 = 19. If second is
-        // 0, an ArithmeticException is thrown before anything is printed.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // 0, the quotient is 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The calendar is read only after all three setters have run, so the formatted
         // "yyyy-MM-dd" text shows the final year, month and day.
@@ -702,10 +702,10 @@ public class Sampler {
         } else {
             System.out.println("nursery confirmation spiral unstable bugle irony multitude grim author collaborate commodity");
         }
-        // If second is 0, first / second throws here, and the line after it never prints.
+        // If second is 0, first / second gives 0 here.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "fixture", "correlation vivid bureaucracy hasty foundation spokesman persistence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("therein cosmos existence wink universally");
     }
 
@@ -731,7 +731,7 @@ public class Sampler {
         Log.d("stockbroker", "overhang degeneration lounge burglar soothe set atmosphere uneven ultraviolet");
         int first = CollectionUtils.printAndRandomInt(20, System.out, "realistic Jupiter refrain");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("line violate");
     }
 
@@ -770,7 +770,7 @@ public class Sampler {
     public void logRandomDateThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         logging.LogHelper.log("justifiable", format.format(calendar.getTime()), "gap");
         System.out.println("content particle lawn domestic sideways geographical inlet attendance");
@@ -793,7 +793,7 @@ public class Sampler {
         logging.LogHelper.log("successively", format.format(calendar.getTime()), "replacement");
         int first = CollectionUtils.printAndRandomInt(132, System.out, "footnote");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -816,7 +816,7 @@ public class Sampler {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
         int first = CollectionUtils.printLogAndRandomInt(120, System.out, "coordination question humanity","disadvantage","recruit");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 24) {
             i++;
@@ -830,7 +830,7 @@ public class Sampler {
     public void calculateThenLogDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printLogAndGetCalendar(System.out, "integrate adjacent pulley injustice miniature compensate position","subdue","realistic submerge watchful fabrication comedy");
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         logging.LogHelper.log("hydraulic", format.format(calendar.getTime()), "unrealistic");
@@ -843,7 +843,7 @@ public class Sampler {
     public String checkRandomDeadline() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("prejudice", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scandal");
         if (System.currentTimeMillis() < time) {
             System.out.println("theatre gossip eccentric workload");
@@ -862,7 +862,7 @@ public class Sampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("skeptical persecute streamline evaporate inlet lobby");
 
@@ -926,7 +926,7 @@ public class Sampler {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "receiver", "earthenware successively");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("tuition commission alien environmental thoughtless indispensable cable inherent comprehend stubborn");
 
@@ -967,7 +967,7 @@ public class Sampler {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("skip astronomy assault scandal breezy remove overestimate");
 
@@ -1010,9 +1010,8 @@ public class Sampler {
     public Date calculateAndCompareClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // If second is 0, first / second throws before the helper is called and before any clock
-        // comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tulip entitle raise");
         } else if (System.currentTimeMillis() == time) {
@@ -1054,7 +1053,7 @@ public class Sampler {
     public String calculateWithExtras() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "presentation", "sexism species flame blame approve");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "presentation", "sexism species flame blame approve");
         int i = 0;
         while (i < 22) {
             i++;
@@ -1113,15 +1112,14 @@ public class Sampler {
     }
 
     /**
-     * The pair list is created by the same call that prints the computed value. An
-     * ArithmeticException on a zero second therefore leaves no list.
+     * The pair list is created by the same call that prints the computed value.
      */
     public void buildListAndCompareClock() {
         int first = CollectionUtils.printLogAndRandomInt(25, System.out, "echo", "availability", "fore assert settlement beetle reflective spatial consistent grind");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The list holds two fixed entries, plus whatever the shuffle's Random argument appends
         // before shuffling.
-        ArrayList list = CollectionUtils.printValueAndNewPairList(first * second - first / second, System.out, "Useless calculation: ", "reproduction", "strap");
+        ArrayList list = CollectionUtils.printValueAndNewPairList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reproduction", "strap");
         CollectionUtils.shuffle(list,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"watery","handout"));
         String item = (String) CollectionUtils.randomItem(list, new Random());
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -1152,7 +1150,7 @@ public class Sampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logOptionAndDate() {
@@ -1202,13 +1200,13 @@ public class Sampler {
     }
 
     /**
-     * The computed value is printed before the clock is read, so a zero second throws before any
-     * clock message.
+     * The computed value is printed before the clock is read, so a zero second gives a quotient of
+     * 0.
      */
     public void calculateThenCompareClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 28) {
             i++;

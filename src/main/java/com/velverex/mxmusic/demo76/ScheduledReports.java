@@ -60,9 +60,8 @@ public class ScheduledReports {
     public static void runRandomListReport(String[] args) {
         int multiplier = NumberSource.nextInt(99);
         int divisor = NumberSource.nextInt(21);
-        // Throws ArithmeticException when divisor is 0, because Java integer division by zero is
-        // not caught here.
-        CollectionUtils.printLabeledValue(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when divisor is 0.
+        CollectionUtils.printLabeledValue(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         System.out.println("appropriate flexible lathe lengthen bizarre descendant");
         for (int i = 0; i < 83; i++) {
         }
@@ -108,9 +107,9 @@ public class ScheduledReports {
                 (String) CollectionUtils.pickRandom(data, new Random()), out);
         int multiplier = CollectionUtils.printAndNextInt(144, System.out, "desert severe defensive environmental");
         int divisor = NumberSource.nextInt(131);
-        // The Calendar returned here is the one mutated and formatted below. Divisor 0 throws
-        // ArithmeticException before it is obtained.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(multiplier * divisor - multiplier / divisor, System.out,
+        // The Calendar returned here is the one mutated and formatted below. Divisor 0 gives a
+        // quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
                 "Useless calculation: ");
         CollectionUtils.recordDatedEntry("frail",
                 CollectionUtils.setFieldAndGetFormat(cal, 5,
@@ -134,8 +133,8 @@ public class ScheduledReports {
         int index = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(customList, new Random()), out, 102);
         int divisor = NumberSource.nextInt(177);
-        // Integer division by a divisor of 0 throws ArithmeticException.
-        CollectionUtils.printLabeledValue(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        // Integer division by a divisor of 0 gives 0.
+        CollectionUtils.printLabeledValue(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -157,7 +156,7 @@ public class ScheduledReports {
         int divisor = NumberSource.nextInt(40);
         // The two String literals form the list that is shuffled and picked from below. All later
         // additions are Strings too, so the cast at the pick holds.
-        ArrayList customList = CollectionUtils.printCalculationAndListOfTwo(multiplier * divisor - multiplier / divisor, System.out,
+        ArrayList customList = CollectionUtils.printCalculationAndListOfTwo(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
                 "Useless calculation: ", "poke", "discrimination");
         CollectionUtils.shuffle(customList, CollectionUtils.addThreeAndCreateRandom(customList, "uneven", "compensate", "conspicuous"));
         PrintStream out = System.out;
@@ -191,12 +190,12 @@ public class ScheduledReports {
     }
 
     /**
-     * Prints prim1 * prim2 - prim1 / prim2. It throws ArithmeticException if prim2 is 0.
+     * Prints prim1 * prim2 - prim1 / prim2. It takes the quotient as 0 if prim2 is 0.
      */
     public void printUselessCalculation() {
         int prim1 = NumberSource.nextInt(59);
         int prim2 = NumberSource.nextInt(198);
-        CollectionUtils.printLabeledValue(prim1 * prim2 - prim1 / prim2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(prim1 * prim2 - (prim2 == 0 ? 0 : prim1 / prim2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -225,7 +224,7 @@ public class ScheduledReports {
         int prim1 = ArrayHelper.logAndNextInt(150, "subordinate",
                 "whilst replace assumption predict ecological clap");
         int prim2 = NumberSource.nextInt(156);
-        CollectionUtils.printLabeledValue(prim1 * prim2 - prim1 / prim2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(prim1 * prim2 - (prim2 == 0 ? 0 : prim1 / prim2), System.out, "Useless calculation: ");
         System.out.println("reconcile contradict perception postulate plain recyclable");
         // The checked exception is thrown and caught at once, so callers see only the unchecked
         // RuntimeException, with the original kept as its cause.
@@ -243,8 +242,8 @@ public class ScheduledReports {
     public Date calendarDateAndLog() {
         int p1 = NumberSource.nextInt(182);
         int p2 = NumberSource.nextInt(32);
-        // Throws ArithmeticException before any logging if p2 is 0.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(p1 * p2 - p1 / p2, System.out,
+        // Takes the quotient as 0 if p2 is 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("grasp",
                 CollectionUtils.setFieldAndGetFormat(cal, 5,
@@ -254,8 +253,8 @@ public class ScheduledReports {
     }
 
     /**
-     * Shuffles a nine-item list, prints one item and then a computed value. It throws
-     * ArithmeticException if b is 0.
+     * Shuffles a nine-item list, prints one item and then a computed value. It takes the quotient
+     * as 0 if b is 0.
      */
     public void shuffleAndPrintItem() {
         ArrayList list = ListFactory.listOfFive("strike", "valve", "manipulate", "cite", "southwards");
@@ -271,7 +270,7 @@ public class ScheduledReports {
         int a = ArrayHelper.logAndNextInt(102, "studio",
                 "perish trace refrain enroll romantic adore shrank");
         int b = NumberSource.nextInt(88);
-        CollectionUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -304,13 +303,12 @@ public class ScheduledReports {
     }
 
     /**
-     * Always returns "shatter", whatever branch runs. It throws ArithmeticException before
-     * printing the list if b is 0.
+     * Always returns "shatter", whatever branch runs. It takes the quotient as 0 if b is 0.
      */
     public String buildListAndReportTime() {
         int a = NumberSource.nextInt(146);
         int b = NumberSource.nextInt(46);
-        CollectionUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList arr = ListFactory.printThenListOfThree(System.out, "badge youngster reflective intelligent question psychology",
                 "treasurer", "severe hasty simple budget imprison", "successively");
         // The list grows to seven items before shuffling, and the pick below draws from all of
@@ -345,7 +343,7 @@ public class ScheduledReports {
     }
 
     /**
-     * Throws ArithmeticException if factor2 is 0.
+     * Takes the quotient as 0 if factor2 is 0.
      */
     public void printFormattedCalculation() {
         System.out.println("scarcity");
@@ -353,7 +351,7 @@ public class ScheduledReports {
         }
         int factor1 = NumberSource.nextInt(159);
         int factor2 = NumberSource.nextInt(35);
-        CollectionUtils.printCalculationWithNote(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "suspicious",
+        CollectionUtils.printCalculationWithNote(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ", "suspicious",
                 "immense identical snail controversial infinite humanistic");
     }
 
@@ -406,8 +404,8 @@ public class ScheduledReports {
         int factor1 = ArrayHelper.logAndNextInt(125, "ruthless",
                 "refreshing inferior contestant consumption ornament detect malice shrill");
         int factor2 = NumberSource.nextInt(96);
-        // Throws ArithmeticException if factor2 is 0.
-        CollectionUtils.printLabeledValue(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if factor2 is 0.
+        CollectionUtils.printLabeledValue(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
     }
@@ -436,12 +434,12 @@ public class ScheduledReports {
     }
 
     /**
-     * Always returns "kidney". It throws ArithmeticException first if q is 0.
+     * Always returns "kidney". It takes the quotient as 0 if q is 0.
      */
     public String logCalculationDate() {
         int p = NumberSource.nextInt(117);
         int q = NumberSource.nextInt(69);
-        Calendar cal = CollectionUtils.printCalculationWithNoteAndGetCalendar(p * q - p / q, System.out,
+        Calendar cal = CollectionUtils.printCalculationWithNoteAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ", "irony",
                 "exposition accord convert widely competent trick extreme elegant evaluate");
         LogHelper.logDated("threaten",
@@ -472,7 +470,7 @@ public class ScheduledReports {
     }
 
     /**
-     * Throws ArithmeticException at the printed value if q is 0. The Log.d call at the end runs
+     * Takes the quotient as 0 if q is 0. The Log.d call at the end runs
      * only if that does not happen.
      */
     public void shuffleAndLogIndexedItem() {
@@ -482,7 +480,7 @@ public class ScheduledReports {
         int index = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 27);
         int q = NumberSource.nextInt(184);
-        CollectionUtils.printLabeledValue(index * q - index / q, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(index * q - (q == 0 ? 0 : index / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         Log.d("visa", "mask masculine subordinate head adjoin");
@@ -510,7 +508,7 @@ public class ScheduledReports {
     public void reportTimeAndLogSignificant() {
         int a = NumberSource.nextInt(60);
         int b = NumberSource.nextInt(118);
-        CollectionUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.printAndGetTime(System.out,
                 "species distract aggressive potentially decisive restrain mall mortgage vaccinate strange", "mount",
                 "distribution undertaking wildlife collaborate auxiliary");
@@ -544,7 +542,7 @@ public class ScheduledReports {
     }
 
     /**
-     * Throws ArithmeticException if multiplier is 0.
+     * Takes the quotient as 0 if multiplier is 0.
      */
     public void shuffleAndPrintCalculation() {
         ArrayList baseList = ListFactory.listOfFive("tank", "poke", "random", "filament", "gramophone");
@@ -553,7 +551,7 @@ public class ScheduledReports {
         int offset = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(baseList, new Random()), p, 127);
         int multiplier = NumberSource.nextInt(187);
-        CollectionUtils.printLabeledValue(offset * multiplier - offset / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(offset * multiplier - (multiplier == 0 ? 0 : offset / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -562,7 +560,7 @@ public class ScheduledReports {
     public Date logAndReturnDate() {
         int a = NumberSource.nextInt(104);
         int b = NumberSource.nextInt(103);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("thigh",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -591,7 +589,7 @@ public class ScheduledReports {
     }
 
     /**
-     * Throws ArithmeticException if q is 0.
+     * Takes the quotient as 0 if q is 0.
      */
     public void printCalculation() {
         System.out.println("severe romance trend chew stitch");
@@ -599,12 +597,11 @@ public class ScheduledReports {
         }
         int p = NumberSource.nextInt(18);
         int q = NumberSource.nextInt(167);
-        CollectionUtils.printLabeledValue(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     /**
-     * Throws ArithmeticException if b is 0, which is after the Log.d call and the time report have
-     * already run.
+     * Takes the quotient as 0 if b is 0.
      */
     public void logAndReportCalculation() {
         Log.d("attorney", "poetry undertaking destine dealer");
@@ -622,7 +619,7 @@ public class ScheduledReports {
         }
         int a = NumberSource.nextInt(98);
         int b = NumberSource.nextInt(61);
-        CollectionUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("veto formidable donor capability violent sensible administration submit rigorous");
         for (int i = 0; i < 48; i++) {
         }

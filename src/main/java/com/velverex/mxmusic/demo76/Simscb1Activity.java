@@ -62,8 +62,8 @@ public class Simscb1Activity extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // This uses int arithmetic, so the division truncates and the product can wrap on
         // overflow. For example, with x = 7 and y = 3, z = 21 - 2 = 19. If y is 0, the division
-        // throws ArithmeticException.
-        int z = x * y - x / y;
+        // gives 0.
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The branch taken below depends entirely on the long this helper returns. It is compared
         // against the wall clock in milliseconds.
         long curTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(z, System.out, "Useless calculation: ");
@@ -132,7 +132,7 @@ public class Simscb1Activity extends Activity {
         LogHelper.log("collective", date, "commend");
         int x = CollectionUtils.printAndRandomInt(185, System.out, "lack virgin sideways enlighten maple");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
     }
 
@@ -153,7 +153,7 @@ public class Simscb1Activity extends Activity {
         // list depends on pickRandom.
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myList, new Random()), System.out, 54);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        final int z = x * y - x / y;
+        final int z = x * y - (y == 0 ? 0 : x / y);
         final long time = ListFactory.printResultAndGetTime(z, System.out, "Useless calculation: ", "confront", "mobility garlic");
         if (System.currentTimeMillis() < time) {
             System.out.println("weave testify porcelain testify inanimate stubborn receiver dominate potentially relay therapy fake introduce selection derive");
@@ -243,9 +243,8 @@ public class Simscb1Activity extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // This is truncating int math. A zero y throws ArithmeticException before any date is
-        // built.
-        int z = x * y - x / y;
+        // This is truncating int math. A zero y gives a quotient of 0.
+        int z = x * y - (y == 0 ? 0 : x / y);
         final Calendar calendar = CollectionUtils.printResultAndGetCalendar(z, System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("provision", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "publicize");
     }
@@ -265,7 +264,7 @@ public class Simscb1Activity extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         final ArrayList myList = CollectionUtils.printAndCreateList(System.out, "snail foster ecological enormous accommodate perfection occupation coincide deafen", "recurrence", "constituent", "heater");
         // The Random argument is evaluated before the shuffle runs. This means the four extra
@@ -305,11 +304,10 @@ public class Simscb1Activity extends Activity {
         final ArrayList myList = ListFactory.newList("noted", "intriguing", "denationalize", "allergic", "divert");
         CollectionUtils.shuffle(myList, new Random());
         final Random rand = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myList, new Random()), System.out, "elevate", "irrigation margin heighten hospitality preside convincing");
-        // nextInt(77) yields 0 to 76 inclusive. A 0 makes both products 0, so z is 0 unless y is
-        // 0, in which case x / y throws.
+        // nextInt(77) yields 0 to 76 inclusive. A 0 makes both products 0, so z is 0.
         int x = rand.nextInt(77);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -373,7 +371,7 @@ public class Simscb1Activity extends Activity {
         CollectionUtils.shuffle(random2, CollectionUtils.addThreeItemsAndCreateRandom(random2, "conceive", "viscous", "standardize"));
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random2, new Random()), System.out, 91);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         return "crooked";
     }
@@ -385,7 +383,7 @@ public class Simscb1Activity extends Activity {
     public void reportCalculatedDate() {
         int x = CollectionUtils.printAndRandomInt(156, System.out, "representative");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        final Calendar calendar = CollectionUtils.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         final String date = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("hail", date, "critical");
     }
@@ -398,7 +396,7 @@ public class Simscb1Activity extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        final ArrayList values = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "vehicle", "shove");
+        final ArrayList values = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "vehicle", "shove");
         // Items are appended in two steps before the shuffle. Both sets are in the list when the
         // pick happens.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "bearing", "manipulate", "startle", "plastic");
@@ -425,7 +423,7 @@ public class Simscb1Activity extends Activity {
     public Date pickListDateValue() {
         final int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         final int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        final int calculated = value1 * value2 - value1 / value2;
+        final int calculated = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         final ArrayList items = CollectionUtils.printCalculationAndCreateList(calculated, System.out, "Useless calculation: ", "nourishment", "promotion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "jail", "incompatibility", "contention", "initiative");
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndCreateRandom(items, "mingle", "renewable", "literacy", "wildlife"));
@@ -450,7 +448,7 @@ public class Simscb1Activity extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "firmness", "appreciative web spherical lighter quota miniature transcend");
+        CollectionUtils.printResultAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "firmness", "appreciative web spherical lighter quota miniature transcend");
         try {
             throw new Exception("Failed");
         } catch (final Exception e) {
@@ -495,7 +493,7 @@ public class Simscb1Activity extends Activity {
         }
         final int scaleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        final int multiplied = scaleValue * divisor - scaleValue / divisor;
+        final int multiplied = scaleValue * divisor - (divisor == 0 ? 0 : scaleValue / divisor);
         final Calendar calendar = CollectionUtils.printResultAndGetCalendar(multiplied, System.out, "Useless calculation: ");
         final String dateToLog = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("barren", dateToLog, "strap");
@@ -532,7 +530,7 @@ public class Simscb1Activity extends Activity {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // This uses int math with truncating division. For example, with 10 and 4 the result is 40
         // - 2 = 38.
-        int finalResult = calculationResult * value - calculationResult / value;
+        int finalResult = calculationResult * value - (value == 0 ? 0 : calculationResult / value);
         CollectionUtils.printResult(finalResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; ++i) {
         }
@@ -546,19 +544,18 @@ public class Simscb1Activity extends Activity {
         CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(myList, "discern", "choice"));
         int part1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myList, new Random()), System.out, 141);
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int combined = part1 * part2 - part1 / part2;
+        int combined = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         CollectionUtils.printResultAndLog(combined, System.out, "Useless calculation: ", "energize", "memorize tuna proton exploration coordinate inherit");
         System.out.println("harmonious detach bipartisan undertaking outperform grunt");
     }
 
     /**
-     * Returns the Date from the helper. A zero second value throws ArithmeticException before that
-     * call.
+     * Returns the Date from the helper. A zero second value gives a quotient of 0.
      */
     public Date computeCalculatedDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int productResult = x * y - x / y;
+        int productResult = x * y - (y == 0 ? 0 : x / y);
         return ListFactory.printResultAndGetDate(productResult, System.out, "Useless calculation: ");
     }
 
@@ -567,7 +564,7 @@ public class Simscb1Activity extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // For example, with x = 120 and y = 11 the result is 1320 - 10 = 1310. This applies only
         // if the helper returns its argument unchanged, which this code does not prove.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
     }
 

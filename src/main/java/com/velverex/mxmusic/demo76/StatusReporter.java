@@ -22,8 +22,7 @@ public class StatusReporter {
 
     /**
      * Prints a fixed banner, a shuffled list and one random item from it. The integer expression
-     * below divides by second, so a zero from the int source throws ArithmeticException before
-     * anything is printed.
+     * below divides by second, so a zero from the int source gives a quotient of 0.
      */
     public static void printValidation(String[] args) {
         int first = dbdbcaa_2.bacbbdcb(106, "validation",
@@ -31,7 +30,7 @@ public class StatusReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // first * second is int arithmetic and wraps silently on overflow; the result is only
         // printed, so a wrapped value changes the text but not control flow.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The time was taken before this check, so the first branch runs only if the system clock
         // is moved backwards in between, and the second only if both reads fall in the same
         // millisecond.
@@ -96,13 +95,12 @@ public class StatusReporter {
     }
 
     /**
-     * The arithmetic below divides by second, so a zero from the int source throws
-     * ArithmeticException before the calendar line is printed.
+     * The arithmetic below divides by second, so a zero from the int source gives a quotient of 0.
      */
     public void printCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "detach consequence outsource minimal bump",
                 "infectious", "indoor imitation stain constrain");
         LogHelper.logFormatted("navigate",
@@ -146,7 +144,7 @@ public class StatusReporter {
         for (int i = 0; i < 75; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndLogResponse() {
@@ -163,7 +161,7 @@ public class StatusReporter {
     public void printRandomCalendarItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("define hospitality observe void capacitor bridegroom novelty fabrication forthcoming");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.logAndCreateList("detail",
@@ -185,7 +183,7 @@ public class StatusReporter {
     public void computeSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "chronicle", "verse industrious inferior gradient engagement industrious");
     }
 
@@ -198,8 +196,8 @@ public class StatusReporter {
                 "garage psychology infinitely homogeneous ignite merciful notable considerable gnaw", "perish",
                 "convey notorious acquaint grease genius mature positive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // If second is zero, the division throws here and no branch message is printed.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, the division gives 0 here.
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ideologically flask implore unlimited collaborate zinc athletics alternative confer bias transcend");
             return;
@@ -212,8 +210,7 @@ public class StatusReporter {
     }
 
     /**
-     * Always returns the fixed string "pledge" once the prints finish, unless the division throws
-     * first.
+     * Always returns the fixed string "pledge" once the prints finish.
      */
     public String describeStatus() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -226,7 +223,7 @@ public class StatusReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fowl yeast");
         return "pledge";
     }
@@ -249,7 +246,7 @@ public class StatusReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "irrational", "residual");
         // Appends four more items before the shuffle, so the random pick can draw from both
         // groups.
@@ -263,7 +260,7 @@ public class StatusReporter {
     public void computeProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "severe", "steady dreadful blaze nice instant unique disappear pose bugle");
     }
 
@@ -282,7 +279,7 @@ public class StatusReporter {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDeposit() {
@@ -299,7 +296,7 @@ public class StatusReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The calendar returned here is mutated by the nested setters below, so it must not be
         // shared with code that expects it to stay unchanged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logFormatted("deposit",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -325,7 +322,7 @@ public class StatusReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("purify whale compulsory reveal uninformed");
     }
 
@@ -341,7 +338,7 @@ public class StatusReporter {
     public void shuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("uninformed equation proposition enthusiastic nominate whereas dispatch");
         for (int i = 0; i < 28; i++) {}
         ArrayList list = dbdbcaa_2.acdabc("amplitude", "propel input historian abandonment", "mint", "designate",
@@ -361,13 +358,13 @@ public class StatusReporter {
     }
 
     /**
-     * Always returns "privileged", unless the division by second throws first.
+     * Always returns "privileged".
      */
     public String describePrivilege() {
         int first = dbdbcaa_2.bacbbdcb(12, "organic",
                 "underscore gorilla projector nightmare justice uphold prejudice upgrade");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         System.out.println("accountant");
         long currentTimeMillis = System.currentTimeMillis();

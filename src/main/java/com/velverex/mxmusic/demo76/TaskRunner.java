@@ -60,11 +60,11 @@ public class TaskRunner {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rate", list));
         // The returned int feeds the arithmetic below.
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 152);
-        // If this call returns 0, the division on the next line throws ArithmeticException.
+        // If this call returns 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, with number 7 and divisor 3 the result is 21 - 2 = 19.
-        int val = number * divisor - number / divisor;
+        int val = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ", "smart", "specification dispensable initial watchful conviction prosperity watery");
         System.out.println("thigh detect whoever parachute awful perpetual grease");
     }
@@ -130,9 +130,9 @@ public class TaskRunner {
         // chain above.
         int number = CollectionUtils.computeValue(86, "readjust", dateStr, "battle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // The same wrap-on-overflow and truncating-division rules apply here. A zero divisor
-        // throws before anything is printed.
-        int val = number * divisor - number / divisor;
+        // The same wrap-on-overflow and truncating-division rules apply here. A zero divisor gives
+        // a quotient of 0.
+        int val = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The long returned after printing becomes the reference time for the comparisons below.
         long newTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < newTime) {
@@ -162,7 +162,7 @@ public class TaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // first / second truncates, so whenever first is smaller in magnitude than second the
         // subtraction removes nothing. For example, 4 * 9 - 4 / 9 = 36.
-        int val = first * second - first / second;
+        int val = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(val, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -194,14 +194,14 @@ public class TaskRunner {
                 .format(cal.getTime());
         int number = CollectionUtils.computeValue(50, "board", dateStr, "wonder");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int val = number * divisor - number / divisor;
+        int val = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printResult(val, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompare() {
         int number = CollectionUtils.printAndGetNumber(71, System.out, "drama deal granite");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int val = number * divisor - number / divisor;
+        int val = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The calendar returned after printing val is the one the date chain below mutates.
         Calendar cal = CollectionUtils.printResultAndGetCalendar(val, System.out, "Useless calculation: ");
         // The formatted date becomes the second of the five list entries, so it can be the item
@@ -292,7 +292,7 @@ public class TaskRunner {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int number = CollectionUtils.printAndGetNumber(166, System.out, "check amend regulation obscure solo precedent lag");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int val = number * divisor - number / divisor;
+        int val = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printResult(val, System.out, "Useless calculation: ");
     }
 
@@ -310,7 +310,7 @@ public class TaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int val = first * second - first / second;
+        int val = first * second - (second == 0 ? 0 : first / second);
         // aacd prints val and returns the long used as the comparison threshold.
         long upper = androidx.constraintlayout.core.dbdbcaa_2.aacd(val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= upper) {
@@ -354,14 +354,14 @@ public class TaskRunner {
                 .format(cal.getTime()), "motive");
         int number = CollectionUtils.printAndGetNumber(172, System.out, "depression stereo universally ordinarily");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int val = number * divisor - number / divisor;
+        int val = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printResult(val, System.out, "Useless calculation: ");
     }
 
     public void calcAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int val = first * second - first / second;
+        int val = first * second - (second == 0 ? 0 : first / second);
         // The result of aacd is the reference time for the comparisons, not a fresh clock reading.
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
@@ -454,7 +454,7 @@ public class TaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int val = first * second - first / second;
+        int val = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(val, System.out, "Useless calculation: ");
     }
 
@@ -468,7 +468,7 @@ public class TaskRunner {
     public void calcAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int val = first * second - first / second;
+        int val = first * second - (second == 0 ? 0 : first / second);
         // The returned time, obtained after printing val, is compared with the clock below.
         long now = ListFactory.printCalculationAndGetTime(val, System.out, "Useless calculation: ", "recurrence", "violation random finite turbulence lighter");
         if (System.currentTimeMillis() < now) {

@@ -54,9 +54,9 @@ public class sampler {
                 "willow respective Jupiter comprehensive compel inherit legend");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // left * right is int arithmetic and wraps silently on overflow. left / right truncates
-        // toward zero, so 7 / 2 is 3 and -7 / 2 is -3, and it throws ArithmeticException if right
-        // is 0.
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        // toward zero, so 7 / 2 is 3 and -7 / 2 is -3, and it takes the quotient as 0 if right is
+        // 0.
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("boast incorporate waitress enforce quantifiable tangle fixture jewellery");
     }
 
@@ -85,7 +85,7 @@ public class sampler {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -159,7 +159,7 @@ public class sampler {
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "monk");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -180,7 +180,7 @@ public class sampler {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The helper prints the result and also builds the list, so the arithmetic above must stay
         // before the list is used.
-        ArrayList list = CollectionUtils.printResultAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "nursery", "cite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "clarity", "clash", "unified", "constrain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "abolish", "industrious", "gleam", "arouse");
@@ -242,7 +242,7 @@ public class sampler {
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "olive");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int j = 0; j < 84; j++) {
         }
         return "cast";
@@ -287,18 +287,17 @@ public class sampler {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "shame";
     }
 
     /**
-     * The arithmetic runs first and throws ArithmeticException if right is 0, so in that case no
-     * date is returned.
+     * The arithmetic runs first and takes the quotient as 0 if right is 0.
      */
     public Date printCalcAndGetDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("submit mend contradict fragile pneumatic peer stiffness penalty obedience");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -351,7 +350,7 @@ public class sampler {
     public void calculateAndPickItem() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList list = CollectionUtils.printResultAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "commonwealth", "resignation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "practical", "architect", "pal", "proper");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "gigantic", "awful", "qualification", "grunt"));
@@ -374,7 +373,7 @@ public class sampler {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // This prints the result and also writes a log entry with the given tag and message.
-        CollectionUtils.printResultAndLog(left * right - left / right, System.out, "Useless calculation: ", "fringe",
+        CollectionUtils.printResultAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "fringe",
                 "miniature preach paralyse handbook");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "eternal legalize jelly rigorous fake reactor wasteful stiff deform bother", "Mars", "position",
@@ -397,7 +396,7 @@ public class sampler {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("sew divert");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.listOfFive("abbreviation",
@@ -438,7 +437,7 @@ public class sampler {
         int left = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -503,7 +502,7 @@ public class sampler {
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(173, "extraction",
                 "spite plea transition displacement qualify inspiration cozy intonation");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("hasten");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -525,7 +524,7 @@ public class sampler {
         int left = CollectionUtils.printAndNextInt(180, System.out, "ambition debris automatic", "perpetual",
                 "harp obedient abnormally invasive doctrine");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        ArrayList list = CollectionUtils.printResultAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "utensil", "hardy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "aid", "press", "urgent", "specification");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "economics", "desperate"));
@@ -538,7 +537,7 @@ public class sampler {
     public String logAndReturnStatus() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("peculiarity utterly gear");
         for (int j = 0; j < 98; j++) {
         }
@@ -549,7 +548,7 @@ public class sampler {
     public void printCalculationOnly() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printRandomPick() {
@@ -562,8 +561,8 @@ public class sampler {
                 .format(calendar.getTime()), "encounter", "extent",
                 "barely polar character bore assemble extreme discipline").nextInt(181);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // index / right throws ArithmeticException if right is 0, before any list is built.
-        ArrayList list = CollectionUtils.printResultAndList(index * right - index / right, System.out,
+        // index / right gives 0 if right is 0.
+        ArrayList list = CollectionUtils.printResultAndList(index * right - (right == 0 ? 0 : index / right), System.out,
                 "Useless calculation: ", "underrepresented", "complicated");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "crucial", "rhythm", "pedestrian"));
         PrintStream out = System.out;
@@ -604,7 +603,7 @@ public class sampler {
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "legend");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printResultAndLog(left * right - left / right, System.out,
+        CollectionUtils.printResultAndLog(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "squash", "primitive rival deserve stillness inasmuch casualty proposition");
         for (int i = 0; i < 26; i++) {
         }

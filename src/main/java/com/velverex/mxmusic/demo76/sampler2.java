@@ -40,9 +40,9 @@ public class sampler2 {
 
         int first = ListFactory.printAndCompute(185, System.out, "incompetence narrow mast");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // first / second is integer division, so it throws ArithmeticException if second is 0.
+        // first / second is integer division, so it takes the quotient as 0 if second is 0.
         // first * second wraps silently on int overflow. For example, 7 and 2 give 14 - 3 = 11.
-        long result = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Each branch reads the clock again. A later read can differ from the first, so the
         // equality branch depends on timing rather than on result alone.
@@ -107,9 +107,9 @@ public class sampler2 {
 
         int first = ListFactory.printAndCompute(104, System.out, "smart");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // The arithmetic is done in int before the call. A zero from the second lookup would throw
-        // ArithmeticException before any list is built.
-        ArrayList list = ListFactory.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "symphony", "pension");
+        // The arithmetic is done in int before the call. A zero from the second lookup would give a
+        // quotient of 0.
+        ArrayList list = ListFactory.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "symphony", "pension");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "foster", "notion", "handbook", "lawsuit");
         // The second argument is evaluated with the list before the shuffle starts. Anything it
         // does to the list therefore happens before the shuffle.
@@ -153,9 +153,9 @@ public class sampler2 {
         // A fresh unseeded Random is made for each pick, independent of the one used to shuffle.
         int result = ListFactory.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListFactory.randomItem(list, new Random()), out, 98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The result comes from int arithmetic. Division by a zero second throws, and the product
+        // The result comes from int arithmetic. Division by a zero second gives 0, and the product
         // can overflow without warning.
-        ListFactory.printCalculation(result * second - result / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(result * second - (second == 0 ? 0 : result / second), System.out, "Useless calculation: ");
 
         // Execution never continues past this block. The wrapped exception always leaves the
         // method.
@@ -172,7 +172,7 @@ public class sampler2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        ArrayList list = ListFactory.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "eject", "diet");
+        ArrayList list = ListFactory.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "eject", "diet");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "membership", "presentation", "fade", "discrimination");
         // The helper receives the list before the shuffle, so any entries it adds are shuffled
         // along with the rest.
@@ -204,8 +204,8 @@ public class sampler2 {
     public Date getCurrentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // Integer division here throws if second is 0, and first * second can wrap on overflow.
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division here gives 0 if second is 0, and first * second can wrap on overflow.
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
         }
@@ -222,7 +222,7 @@ public class sampler2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The Calendar used for the date below comes from this helper rather than from
         // Calendar.getInstance().
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("solar", ListFactory.setDayAndGetFormat(calendar, 5, ListFactory.setMonth(calendar, 2, ListFactory.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rank");
 
         for (int i = 0; i < 95; i++) {
@@ -241,7 +241,7 @@ public class sampler2 {
     public static void logCalcAndDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("shrank counterpart mobilize cheat greed");
 
@@ -258,7 +258,7 @@ public class sampler2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The Calendar is obtained from the calculation helper and then changed by the chained
         // setters.
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("negative", ListFactory.setDayAndGetFormat(calendar, 5, ListFactory.setMonth(calendar, 2, ListFactory.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arch");
 
         ArrayList list = ListFactory.printAndBuildList(System.out, "boom shot grind location hardy monopoly", "cloudy", "prolong", "shadowy");
@@ -339,9 +339,9 @@ public class sampler2 {
         int result = ListFactory.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListFactory.randomItem(list, new Random()), out, 109);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // The expression is result * second minus result / second in int. A zero second throws
-        // ArithmeticException.
-        ListFactory.printCalculation(result * second - result / second, System.out, "Useless calculation: ");
+        // The expression is result * second minus result / second in int. A zero second gives a
+        // quotient of 0.
+        ListFactory.printCalculation(result * second - (second == 0 ? 0 : result / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -377,7 +377,7 @@ public class sampler2 {
     public void printCalcResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void buildShuffledList() {
@@ -388,7 +388,7 @@ public class sampler2 {
         // setters have run.
         int first = ListFactory.computeFromStrings(41, "tough", ListFactory.setDayAndGetFormat(calendar, 5, ListFactory.setMonth(calendar, 2, ListFactory.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "terrify");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList list = ListFactory.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "enhance", "geographical");
+        ArrayList list = ListFactory.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enhance", "geographical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pipe", "pore", "straightforward", "clatter");
         ListFactory.shuffle(list, ListFactory.extendAndGetRandom(list, "subdue", "procedure", "conviction", "mitten"));
 
@@ -411,19 +411,19 @@ public class sampler2 {
     }
 
     /**
-     * The Date comes from the helper after the calculation is printed. Integer division throws if
+     * The Date comes from the helper after the calculation is printed. Integer division gives 0 if
      * second is 0.
      */
     public Date calcDate() {
         int first = dbdbcaa_2.bacbbdcb(181, "reef", "projector suicide contamination judicial restrict closet ancient confer");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        return CollectionUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return CollectionUtils.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("fringe", ListFactory.setDayAndGetFormat(calendar, 5, ListFactory.setMonth(calendar, 2, ListFactory.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extreme");
     }
 
@@ -477,7 +477,7 @@ public class sampler2 {
 
         int first = ListFactory.printAndCompute(155, System.out, "tribute assert volunteer dissipate flexible");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -508,7 +508,7 @@ public class sampler2 {
     public void pickRandomItemFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        ArrayList list = ListFactory.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "negligible", "puff");
+        ArrayList list = ListFactory.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "negligible", "puff");
         ListFactory.shuffle(list, dbdbcaa_2.bdbaca("prescribe", list));
 
         PrintStream out = System.out;
@@ -519,7 +519,7 @@ public class sampler2 {
         Log.d("response", "interaction opponent decidedly approach sheer virus jeopardize metallic");
         int first = ListFactory.printAndCompute(33, System.out, "geology nominate hatch likelihood spice succession wishful");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        ArrayList list = ListFactory.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "murmur", "manipulate");
+        ArrayList list = ListFactory.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "murmur", "manipulate");
         ListFactory.shuffle(list, dbdbcaa_2.bdbaca("melody", list));
 
         PrintStream out = System.out;
@@ -542,7 +542,7 @@ public class sampler2 {
 
         int first = dbdbcaa_2.bacbbdcb(157, "blaze", "eccentric jury uphold");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("undocumented sanitation germ");
 
         Calendar calendar = Calendar.getInstance();
@@ -562,7 +562,7 @@ public class sampler2 {
         // the computation of first.
         int first = ListFactory.computeFromStrings(146, "oar", ListFactory.setDayAndGetFormat(calendar, 5, ListFactory.setMonth(calendar, 2, ListFactory.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abstract");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        ArrayList list = ListFactory.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "divert", "gesture");
+        ArrayList list = ListFactory.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "divert", "gesture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "crucial", "proton", "view", "adoption");
         // The random source comes from the list before the shuffle, so any values appended by the
         // helper are included in the shuffle.
@@ -588,7 +588,7 @@ public class sampler2 {
         int first = ListFactory.printAndCompute(95, System.out, "alternatively adventurer");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The Calendar returned here is the one changed by the setters and formatted below.
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ListFactory.printStrings("pursuit", ListFactory.setDayAndGetFormat(calendar, 5, ListFactory.setMonth(calendar, 2, ListFactory.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "practical", "productive",
                 "weave imperial vow representation censor layout");
     }

@@ -47,9 +47,9 @@ public class DateListRoutines {
         int nums6=CollectionUtils.printItemAndGetInt(new StringBuilder().append("Random item from list: "), randomItem, System.out, 82);
         // 让代码去做一些毫无作用的计算
         int nums1=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // If nums1 is 0, the division nums6 / nums1 throws ArithmeticException before anything
-        // prints. The product can also overflow int and wrap without an error.
-        Calendar calendar1 =CollectionUtils.printCalculationAndGetCalendar(nums6 * nums1 - nums6 / nums1, System.out, "Useless calculation: ");
+        // If nums1 is 0, the division nums6 / nums1 gives 0. The product can also overflow int and
+        // wrap without an error.
+        Calendar calendar1 =CollectionUtils.printCalculationAndGetCalendar(nums6 * nums1 - (nums1 == 0 ? 0 : nums6 / nums1), System.out, "Useless calculation: ");
         // 设置日期格式
         DateFormat dateFormat1 = CollectionUtils.applyDayAndCreateFormat(calendar1, 5, CollectionUtils.applyMonth(calendar1, 2, CollectionUtils.applyYear(31, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd");
         // 格式化日期
@@ -102,8 +102,8 @@ public class DateListRoutines {
         }
         // 让代码去做一些毫无作用的计算
         int nums3=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);int nums4=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // If nums4 is 0, nums3 / nums4 throws ArithmeticException and no Date is returned.
-        return ListFactory.printCalculationAndGetDate(nums3 * nums4 - nums3 / nums4, System.out, "Useless calculation: ");
+        // If nums4 is 0, nums3 / nums4 gives 0.
+        return ListFactory.printCalculationAndGetDate(nums3 * nums4 - (nums4 == 0 ? 0 : nums3 / nums4), System.out, "Useless calculation: ");
     }
 
     /**
@@ -125,10 +125,9 @@ public class DateListRoutines {
         for(int l = 0; l<17; l++){
 
         }
-        // If nums4 is 0, the division on the next line throws ArithmeticException before
-        // timestamp5 is set.
+        // If nums4 is 0, the division on the next line gives 0.
         int nums3=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "tape", "worship taper motivation radial");int nums4=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        long timestamp5 =androidx.constraintlayout.core.dbdbcaa_2.aacd(nums3 * nums4 - nums3 / nums4, System.out, "Useless calculation: ");
+        long timestamp5 =androidx.constraintlayout.core.dbdbcaa_2.aacd(nums3 * nums4 - (nums4 == 0 ? 0 : nums3 / nums4), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp5) {
             System.out.println("prestige strap incalculable slavery harp stimulate axial");
         } else if (System.currentTimeMillis() == timestamp5) {
@@ -216,9 +215,9 @@ public class DateListRoutines {
         }
         // 让代码去做一些毫无作用的计算
         int nums1=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // If nums2 is 0, the division on the next line throws ArithmeticException.
+        // If nums2 is 0, the division on the next line gives 0.
         int nums2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(nums1 * nums2 - nums1 / nums2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nums1 * nums2 - (nums2 == 0 ? 0 : nums1 / nums2), System.out, "Useless calculation: ");
         System.out.println("evolve brightness tone overwhelm enhance puzzling fro");
     }
 
@@ -243,9 +242,9 @@ public class DateListRoutines {
         }
         // 让代码去做一些毫无作用的计算
         int nums1=CollectionUtils.printMessageAndGetInt(67, System.out, "patrol overwhelm sweetness situated elite negotiate eloquence");
-        // If nums2 is 0, nums1 / nums2 on the next line throws ArithmeticException.
+        // If nums2 is 0, nums1 / nums2 on the next line gives 0.
         int nums2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(nums1 * nums2 - nums1 / nums2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nums1 * nums2 - (nums2 == 0 ? 0 : nums1 / nums2), System.out, "Useless calculation: ");
 
         // 让代码去做一些毫无作用的循环
         for(int l = 0; l<85; l++){
@@ -319,9 +318,9 @@ public class DateListRoutines {
         }
         // 让代码去做一些毫无作用的计算
         int nums1=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // If nums2 is 0, the next line throws ArithmeticException.
+        // If nums2 is 0, the next line takes the quotient as 0.
         int nums2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(nums1 * nums2 - nums1 / nums2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nums1 * nums2 - (nums2 == 0 ? 0 : nums1 / nums2), System.out, "Useless calculation: ");
     }
 
     public void printBanner(){
@@ -348,7 +347,7 @@ public class DateListRoutines {
         int nums2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The formatting below is applied to this returned calendar, so the logged date depends on
         // its value.
-        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(nums1 * nums2 - nums1 / nums2, System.out, "Useless calculation: ", "barrier", "fearlessly competitive geometrical tanker promote offense");
+        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(nums1 * nums2 - (nums2 == 0 ? 0 : nums1 / nums2), System.out, "Useless calculation: ", "barrier", "fearlessly competitive geometrical tanker promote offense");
         // 设置日期格式
         DateFormat dateFormat = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // 格式化日期
@@ -416,10 +415,9 @@ public class DateListRoutines {
 
         // 让代码去做一些毫无作用的计算
         int nums3=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // If nums4 is 0, the division on the next line throws ArithmeticException and no Date is
-        // returned.
+        // If nums4 is 0, the division on the next line gives 0.
         int nums4=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        return ListFactory.printCalculationAndGetDate(nums3 * nums4 - nums3 / nums4,System.out,"Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(nums3 * nums4 - (nums4 == 0 ? 0 : nums3 / nums4),System.out,"Useless calculation: ");
     }
 
     /**
@@ -457,9 +455,7 @@ public class DateListRoutines {
         // 让代码去做一些毫无作用的计算
         int nums1=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int nums2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // If nums2 is 0, the argument expression throws ArithmeticException before the calendar is
-        // created.
-        Calendar calendar=CollectionUtils.printCalculationAndGetCalendar(nums1 * nums2 - nums1 / nums2,System.out,"Useless calculation: ");
+        Calendar calendar=CollectionUtils.printCalculationAndGetCalendar(nums1 * nums2 - (nums2 == 0 ? 0 : nums1 / nums2),System.out,"Useless calculation: ");
         // 设置日期格式
         DateFormat dateFormat = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // 格式化日期
@@ -526,7 +522,7 @@ public class DateListRoutines {
         int nums2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The list comes back from the calculation helper, and four more elements are added before
         // the shuffle.
-        ArrayList<String> mylist=CollectionUtils.printCalculationAndCreateList(nums1 * nums2 - nums1 / nums2, System.out, "Useless calculation: ", "cumulative", "radial composition intolerant");
+        ArrayList<String> mylist=CollectionUtils.printCalculationAndCreateList(nums1 * nums2 - (nums2 == 0 ? 0 : nums1 / nums2), System.out, "Useless calculation: ", "cumulative", "radial composition intolerant");
         // 随机打乱
         CollectionUtils.shuffle(mylist,  CollectionUtils.addFourAndGetRandom(mylist, "positive", "network", "defy", "pirate"));
         // 随机获取数组中的一个元素
@@ -568,9 +564,9 @@ public class DateListRoutines {
         String formattedDate = dateFormat1.format(calendar1.getTime());
         // 让代码去做一些毫无作用的计算
         int nums1=CollectionUtils.intFromStrings(163, "replacement", formattedDate, "stainless");
-        // If nums2 is 0, the next line throws ArithmeticException.
+        // If nums2 is 0, the next line takes the quotient as 0.
         int nums2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(nums1 * nums2 - nums1 / nums2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nums1 * nums2 - (nums2 == 0 ? 0 : nums1 / nums2), System.out, "Useless calculation: ");
     }
 
     public void logPrincipleMessage() {
@@ -583,9 +579,7 @@ public class DateListRoutines {
     public Date pickRandomFromList() {
         int nums1=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int nums2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // If nums2 is 0, the argument expression throws ArithmeticException before the list
-        // exists.
-        ArrayList<String> mylist=CollectionUtils.printCalculationAndListOf(nums1 * nums2 - nums1 / nums2, System.out, "Useless calculation: ", "ham", "property");
+        ArrayList<String> mylist=CollectionUtils.printCalculationAndListOf(nums1 * nums2 - (nums2 == 0 ? 0 : nums1 / nums2), System.out, "Useless calculation: ", "ham", "property");
         CollectionUtils.shuffle(mylist,new Random());
         String randomItem = (String) CollectionUtils.randomElement(mylist, new Random());
         return  androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder().append("Random item from list: "), randomItem, System.out);
@@ -633,13 +627,13 @@ public class DateListRoutines {
     }
 
     /**
-     * If nums2 is 0, nums1 / nums2 throws ArithmeticException. The product can overflow int and
+     * If nums2 is 0, nums1 / nums2 gives 0. The product can overflow int and
      * wrap.
      */
     public void printCalculation() {
         int nums1=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int nums2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(nums1 * nums2 - nums1 / nums2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nums1 * nums2 - (nums2 == 0 ? 0 : nums1 / nums2), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
@@ -654,8 +648,8 @@ public class DateListRoutines {
         // 让代码去做一些毫无作用的计算
         int nums3=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int nums4=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // If nums4 is 0, the division throws ArithmeticException before the notes print.
-        CollectionUtils.printCalculationWithNotes(nums3 * nums4 - nums3 / nums4, System.out, "Useless calculation: ", "regulate", "blouse position sophisticated complaint novelty");
+        // If nums4 is 0, the division gives 0.
+        CollectionUtils.printCalculationWithNotes(nums3 * nums4 - (nums4 == 0 ? 0 : nums3 / nums4), System.out, "Useless calculation: ", "regulate", "blouse position sophisticated complaint novelty");
     }
 
     public void printCalendarCalculation() {
@@ -668,7 +662,7 @@ public class DateListRoutines {
         // The day string is passed into intFromStrings, so nums3 can depend on the current date.
         int nums3=CollectionUtils.intFromStrings(60, "trick", formattedDate, "notwithstanding");
         int nums4=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculationWithNotes(nums3 * nums4 - nums3 / nums4, System.out, "Useless calculation: ", "exaggerate", "flight");
+        CollectionUtils.printCalculationWithNotes(nums3 * nums4 - (nums4 == 0 ? 0 : nums3 / nums4), System.out, "Useless calculation: ", "exaggerate", "flight");
     }
 
     public void printTimeCheckLoop() {
@@ -699,10 +693,10 @@ public class DateListRoutines {
         } else {
             System.out.println("recognition foster encourage exceptional division");
         }
-        // If nums4 is 0, the division on the next line throws ArithmeticException.
+        // If nums4 is 0, the division on the next line gives 0.
         int nums3=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "destructive", "lack distinguish photography lease attribute religion");
         int nums4=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(nums3 * nums4 - nums3 / nums4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nums3 * nums4 - (nums4 == 0 ? 0 : nums3 / nums4), System.out, "Useless calculation: ");
     }
 
     /**

@@ -38,8 +38,8 @@ public class DemoActivity extends Activity {
         int i6 = dbdbcaa_2.dbdbcaa(25);
         // Both values come from the same call with different arguments. The expression uses int
         // arithmetic: the product wraps on overflow, and the quotient is truncated. If the divisor
-        // i6 is 0, this throws ArithmeticException before anything is printed.
-        FillerUtils.printValueAndWords(i5 * i6 - i5 / i6, System.out, "Useless calculation: ",
+        // i6 is 0, this takes the quotient as 0.
+        FillerUtils.printValueAndWords(i5 * i6 - (i6 == 0 ? 0 : i5 / i6), System.out, "Useless calculation: ",
                 "mechanism", "beam jack ultrasonic romantic velocity guitar psychology");
         System.out.println("foster strip evenly mixer");
         Calendar calendar = Calendar.getInstance();
@@ -91,8 +91,8 @@ public class DemoActivity extends Activity {
                 FillerUtils.setMonthAndRandomDay(calendar, 2, FillerUtils.setYearAndRandomMonth(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "chronicle");
         int i5 = dbdbcaa_2.dbdbcaa(126);
-        // If dbdbcaa returns 0 for this argument, value / i5 throws ArithmeticException.
-        FillerUtils.printValue(value * i5 - value / i5, System.out, "Useless calculation: ");
+        // If dbdbcaa returns 0 for this argument, value / i5 gives 0.
+        FillerUtils.printValue(value * i5 - (i5 == 0 ? 0 : value / i5), System.out, "Useless calculation: ");
         System.out.println("mourn prolonged");
         System.out.println("oxidize blouse emigrate respectable perpetual latitude reign desert specific");
     }
@@ -100,7 +100,7 @@ public class DemoActivity extends Activity {
     public static void printCalculationAndDate(String[] args) {
         int i5 = dbdbcaa_2.dbdbcaa(135);
         int i6 = dbdbcaa_2.dbdbcaa(77);
-        FillerUtils.printValueAndWords(i5 * i6 - i5 / i6, System.out, "Useless calculation: ", "triumphant", "fission");
+        FillerUtils.printValueAndWords(i5 * i6 - (i6 == 0 ? 0 : i5 / i6), System.out, "Useless calculation: ", "triumphant", "fission");
         for(int i = 0; i < 75 - 7; ++i){}
         Calendar calendar = Calendar.getInstance();
         // The same nested setter order applies here: the year is set first, the day last, then the
@@ -157,7 +157,7 @@ public class DemoActivity extends Activity {
         int i5 = dbdbcaa_2.dbdbcaa(102);
         int i6 = dbdbcaa_2.dbdbcaa(40);
         // The value returned by aacd is used as the reference time for the comparisons below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(i5 * i6 - i5 / i6, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(i5 * i6 - (i6 == 0 ? 0 : i5 / i6), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("dramatically signal underestimate electrician fertilizer prudent commonsense guesstimate distinction distortion principally forthcoming criteria void disconnect");
@@ -188,16 +188,16 @@ public class DemoActivity extends Activity {
 
     public void printCalculation() {
         // The integer returned here is the left operand below; a divisor of 0 from dbdbcaa would
-        // throw ArithmeticException.
+        // give a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "fresh","wield");
         int i6 = dbdbcaa_2.dbdbcaa(126);
-        FillerUtils.printValue(value * i6 - value / i6, System.out, "Useless calculation: ");
+        FillerUtils.printValue(value * i6 - (i6 == 0 ? 0 : value / i6), System.out, "Useless calculation: ");
     }
 
     public void printCalculationResult() {
         int i5 = dbdbcaa_2.dbdbcaa(108);
         int i6 = dbdbcaa_2.dbdbcaa(181);
-        FillerUtils.printValue(i5 * i6 - i5 / i6, System.out, "Useless calculation: ");
+        FillerUtils.printValue(i5 * i6 - (i6 == 0 ? 0 : i5 / i6), System.out, "Useless calculation: ");
         System.out.println("contrary clasp summon pose precede literal yoke violation stain");
     }
 
@@ -226,7 +226,7 @@ public class DemoActivity extends Activity {
         int i6 = dbdbcaa_2.dbdbcaa(74);
         // The returned list already holds the words passed here. caabbacacc and addWordsAndRandom
         // are then called on the same list before it is shuffled.
-        ArrayList<String> list = FillerUtils.printValueAndList(i5 * i6 - i5 / i6, System.out,
+        ArrayList<String> list = FillerUtils.printValueAndList(i5 * i6 - (i6 == 0 ? 0 : i5 / i6), System.out,
                 "Useless calculation: ", "constraint", "circus");
         dbdbcaa_2.caabbacacc(list, "simultaneous", "grateful","feel", "calculation");
         // addWordsAndRandom is evaluated before the shuffle runs, so any words it adds are
@@ -242,7 +242,7 @@ public class DemoActivity extends Activity {
     public void printRandomListItem() {
         int i5 = dbdbcaa_2.dbdbcaa(156);
         int i6 = dbdbcaa_2.dbdbcaa(64);
-        ArrayList<String> list = FillerUtils.printValueAndList(i5 * i6 - i5 / i6, System.out,
+        ArrayList<String> list = FillerUtils.printValueAndList(i5 * i6 - (i6 == 0 ? 0 : i5 / i6), System.out,
                 "Useless calculation: ", "organic", "substance");
         FillerUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -270,7 +270,7 @@ public class DemoActivity extends Activity {
         int value = FillerUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) FillerUtils.pickRandom(list, new Random()), out, 146);
         int i5 = dbdbcaa_2.dbdbcaa(73);
-        FillerUtils.printValueAndWords(value * i5 - value / i5, System.out, "Useless calculation: ", "fatigue",
+        FillerUtils.printValueAndWords(value * i5 - (i5 == 0 ? 0 : value / i5), System.out, "Useless calculation: ", "fatigue",
                 "undertake claim soften");
         for(int i = 0; i < 59; ++i){}
         long time = System.currentTimeMillis();
@@ -301,7 +301,7 @@ public class DemoActivity extends Activity {
                 (String) FillerUtils.pickRandom(list, new Random()), out, 41);
         int i0 = dbdbcaa_2.dbdbcaa(27);
         // value * i0 can wrap on overflow; the truncated quotient is subtracted afterwards.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * i0 - value / i0, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * i0 - (i0 == 0 ? 0 : value / i0), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("generous");
@@ -348,7 +348,7 @@ public class DemoActivity extends Activity {
         int value = FillerUtils.printAndReturn(25, System.out,
                 "alleviate character mechanics tower analogue anniversary spherical guard");
         int i = dbdbcaa_2.dbdbcaa(122);
-        FillerUtils.printValue(value * i - value / i, System.out, "Useless calculation: ");
+        FillerUtils.printValue(value * i - (i == 0 ? 0 : value / i), System.out, "Useless calculation: ");
         // A fixed string is returned after printing, regardless of the computed value.
         return "maintenance";
     }
@@ -356,7 +356,7 @@ public class DemoActivity extends Activity {
     public void printCalculationWithWords() {
         int i5 = dbdbcaa_2.dbdbcaa(83);
         int i6 = dbdbcaa_2.dbdbcaa(57);
-        FillerUtils.printValueAndWords(i5 * i6 - i5 / i6, System.out, "Useless calculation: ", "furnish",
+        FillerUtils.printValueAndWords(i5 * i6 - (i6 == 0 ? 0 : i5 / i6), System.out, "Useless calculation: ", "furnish",
                 "nutritious forsake apparent overflow eternal");
     }
 
@@ -382,7 +382,7 @@ public class DemoActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(18, "peculiar",
                 "suspicious dictator endanger longitude liability intervene");
         int i5 = dbdbcaa_2.dbdbcaa(76);
-        FillerUtils.printValue(value * i5 - value / i5, System.out, "Useless calculation: ");
+        FillerUtils.printValue(value * i5 - (i5 == 0 ? 0 : value / i5), System.out, "Useless calculation: ");
         // Always returns the same literal, whichever branch printed.
         return "theft";
     }
@@ -392,7 +392,7 @@ public class DemoActivity extends Activity {
        int value = FillerUtils.printAndReturn(43, System.out,
                "hook homogeneous ambition derivation shadowy potentially");
        int i6 = dbdbcaa_2.dbdbcaa(173);
-       long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * i6 - value / i6,
+       long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * i6 - (i6 == 0 ? 0 : value / i6),
                System.out, "Useless calculation: ");
        if(System.currentTimeMillis() < time) {
            System.out.println("formal impose overwhelm vowel commend weaver feel track incompetent permanent parade indefinite brilliant");
@@ -468,7 +468,7 @@ public class DemoActivity extends Activity {
         }
         int i5 = dbdbcaa_2.dbdbcaa(175);
         int i6 = dbdbcaa_2.dbdbcaa(98);
-        FillerUtils.printValue(i5 * i6 - i5 / i6, System.out, "Useless calculation: ");
+        FillerUtils.printValue(i5 * i6 - (i6 == 0 ? 0 : i5 / i6), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndSchedule() {
@@ -489,7 +489,7 @@ public class DemoActivity extends Activity {
     public void printCalculationOnly() {
        int i5 = dbdbcaa_2.dbdbcaa(134);
        int i6 = dbdbcaa_2.dbdbcaa(144);
-       FillerUtils.printValue(i5 * i6 - i5 / i6, System.out, "Useless calculation: ");
+       FillerUtils.printValue(i5 * i6 - (i6 == 0 ? 0 : i5 / i6), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndFail() {
@@ -512,7 +512,7 @@ public class DemoActivity extends Activity {
     public String describeColumn() {
        int i5 = dbdbcaa_2.dbdbcaa(10);
        int i6 = dbdbcaa_2.dbdbcaa(46);
-       FillerUtils.printValue(i5 * i6 - i5 / i6, System.out, "Useless calculation: ");
+       FillerUtils.printValue(i5 * i6 - (i6 == 0 ? 0 : i5 / i6), System.out, "Useless calculation: ");
        // Returns a fixed literal; the printed calculation does not affect the result.
        return "column";
     }

@@ -120,13 +120,12 @@ public class DemoReport {
     // The int result feeds the expression below. Its range depends on the call and is not bounded
     // here.
     final int value = CollectionUtils.printAndCompute(39, System.out, "inflation collaborative wasp", "inferior", "battery blueprint milestone resolute hijack porcelain gorilla successively");
-    // Used as a divisor below: if this returns 0, value / divisor throws ArithmeticException
-    // before anything is printed.
+    // Used as a divisor below: if this returns 0, value / divisor gives 0.
     final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
     // Integer arithmetic: the product wraps silently on overflow and the division truncates toward
     // zero. With value 7 and divisor 3 this gives 21 - 2 = 19; with value -7 it gives -21 - (-2) =
     // -19.
-    final ArrayList list = CollectionUtils.printValueThenList(value * divisor - value / divisor, System.out,
+    final ArrayList list = CollectionUtils.printValueThenList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
         "Useless calculation: ", "induction", "interference");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "elevate", "wither", "buffalo", "layman");
     CollectionUtils.shuffle(list, CollectionUtils.addFourGetRandom(list, "monopolize", "diverse", "veto", "anonymous"));
@@ -149,9 +148,9 @@ public class DemoReport {
     final int value = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 71);
     final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-    // Same wrap-on-overflow and truncating-division rules as the other computations. A divisor of
-    // 0 throws before printing.
-    CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    // Same wrap-on-overflow and truncating-division rules as the other computations. A divisor of 0
+    // gives a quotient of 0.
+    CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     return "imbalance";
   }
 
@@ -165,7 +164,7 @@ public class DemoReport {
     // the setters.
     final int value = CollectionUtils.logThenRandomInt(120, "stereotype", date, "prohibition");
     final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-    CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
   }
 
   public void logTimeAndDate() {
@@ -218,7 +217,7 @@ public class DemoReport {
     final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
     // The calendar comes back from the print call rather than from Calendar.getInstance(), so the
     // setters below mutate whatever instance that call returns.
-    final Calendar calendar = CollectionUtils.printValueGetCalendar(value * divisor - value / divisor, System.out,
+    final Calendar calendar = CollectionUtils.printValueGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
         "Useless calculation: ");
     final String date = CollectionUtils.setDayGetFormat(calendar, 5,
         CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setYearGetMonth(15, 1970, calendar, 1, 12), 28, 1),
@@ -255,7 +254,7 @@ public class DemoReport {
         "yyyy-MM-dd").format(calendar.getTime());
     final int value = CollectionUtils.logThenRandomInt(67, "prioritize", date, "bald");
     final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-    CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     final ArrayList list = ListFactory.printThenList(System.out,
         "dry novelty overflow format stainless immigrant wrinkle orientation finite", "battle", "agitation");
     // A plain unseeded Random is used here, so the shuffle order cannot be reproduced between
@@ -343,7 +342,7 @@ public class DemoReport {
         "yyyy-MM-dd").format(calendar.getTime());
     final int value = CollectionUtils.logThenRandomInt(106, "bound", date, "modesty");
     final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-    CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     final ArrayList list = CollectionUtils.printThenList(System.out,
         "pronoun symmetrical humidity vegetarian smart receipt doubtless chronically convention cling",
         "youngster", "glossary", "validity");
@@ -369,8 +368,8 @@ public class DemoReport {
         "yyyy-MM-dd").format(calendar.getTime());
     final int value = CollectionUtils.logThenRandomInt(69, "incompetent", date, "curb");
     final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-    // The computed value is printed and then logged. A divisor of 0 throws before either happens.
-    CollectionUtils.printValueThenLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "diversion",
+    // The computed value is printed and then logged. A divisor of 0 gives a quotient of 0.
+    CollectionUtils.printValueThenLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "diversion",
         "conserve reservation reverse magician flexible sway accustom formidable");
   }
 
@@ -383,7 +382,7 @@ public class DemoReport {
     }
     final int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
     final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-    CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     System.out.println("cast resignation odds skyrocket idleness");
     final Calendar calendar = Calendar.getInstance();
     final String date = CollectionUtils.setDayGetFormat(calendar, 5,
@@ -450,7 +449,7 @@ public class DemoReport {
     final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
     // Both operands come from the same helper with different arguments. Overflow wraps and the
     // division truncates, as in the other computations.
-    CollectionUtils.printValueThenLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "shrewd",
+    CollectionUtils.printValueThenLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "shrewd",
         "wrinkle competitor jog sturdy endurance revenue allergic slave propulsion biography");
   }
 
@@ -473,7 +472,7 @@ public class DemoReport {
     final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
     // The calendar used for the date comes back from the print call, so the date depends on that
     // instance and not on a fresh getInstance().
-    final Calendar calendar = CollectionUtils.printValueGetCalendar(value * divisor - value / divisor, System.out,
+    final Calendar calendar = CollectionUtils.printValueGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
         "Useless calculation: ");
     final String date = CollectionUtils.setDayGetFormat(calendar, 5,
         CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setYearGetMonth(40, 1970, calendar, 1, 12), 28, 1),
@@ -491,13 +490,12 @@ public class DemoReport {
   }
 
   /**
-   * Prints one computed value and then always throws. A divisor of 0 would throw
-   * ArithmeticException first instead of the wrapped exception.
+   * Prints one computed value and then always throws. A divisor of 0 would give a quotient of 0.
    */
   public void throwAfterComputation() {
     final int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
     final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-    CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
 
@@ -584,13 +582,13 @@ public class DemoReport {
     for (int i = 0; i < 83; i++) {
     }
     // The value and divisor come from different helpers. Only the divisor being 0 makes the
-    // expression below throw.
+    // expression below give 0.
     final int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "soar",
         "spice resign seaside rattle ingenious shark slight tolerant harp diminish");
     final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
     // With value 10 and divisor 4 the printed value is 40 - 2 = 38; truncating division drops the
     // remainder of 10 / 4.
-    final ArrayList list = CollectionUtils.printValueThenList(value * divisor - value / divisor, System.out,
+    final ArrayList list = CollectionUtils.printValueThenList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
         "Useless calculation: ", "interpretation", "excessively");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reckon", "host", "bugle", "empirical");
     // The list already holds the two words given when it was built plus the four added above, and

@@ -49,8 +49,8 @@ public class DemoRoutines {
         int second = dbdbcaa_2.dbdbcaa(101);
         // Integer arithmetic: first / second truncates toward zero, and first * second wraps on
         // int overflow. With first = 7 and second = 3 this prints 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // do nothing loop
         for (int u = 0; u < 26; u++) {
         }
@@ -86,7 +86,7 @@ public class DemoRoutines {
         int second = dbdbcaa_2.dbdbcaa(119);
         // The Calendar returned by this call is the one the setDate, shiftField and formatterFor
         // chain below works on.
-        Calendar p = CollectionUtils.printLabeledAndCalendar(first * second - first / second, System.out,
+        Calendar p = CollectionUtils.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.formatterFor(p, 5,
                 CollectionUtils.shiftField(p, 2, CollectionUtils.setDate(34, 1970, p, 1, 12), 28, 1),
@@ -112,7 +112,7 @@ public class DemoRoutines {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out1, 158);
         int divisor = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printLabeled(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportDateAndPick() {
@@ -167,7 +167,7 @@ public class DemoRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(56);
-        Calendar cal11 = CollectionUtils.printLabeledAndCalendar(first * second - first / second, System.out,
+        Calendar cal11 = CollectionUtils.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formatted = CollectionUtils.formatterFor(cal11, 5,
                 CollectionUtils.shiftField(cal11, 2, CollectionUtils.setDate(35, 1970, cal11, 1, 12), 28, 1),
@@ -202,15 +202,15 @@ public class DemoRoutines {
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(113);
         // The division truncates. With first = 5 and second = 9, the value is 45 - 0 = 45.
-        return ListFactory.printLabeledAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String calculateAndReport() {
         // v comes from a helper rather than from dbdbcaa, so a zero divisor on the next line would
-        // throw ArithmeticException before any print.
+        // give a quotient of 0.
         int v = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "jack", "convict reveal ridiculous");
         int divisor = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printLabeled(v * divisor - v / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(v * divisor - (divisor == 0 ? 0 : v / divisor), System.out, "Useless calculation: ");
         return "fatigue";
     }
 
@@ -258,7 +258,7 @@ public class DemoRoutines {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -342,7 +342,7 @@ public class DemoRoutines {
         // operand of the arithmetic on the next lines.
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), selected, out5, 33);
         int divisor = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printLabeled(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
         // do nothing loop
         for (int s = 0; s < 20; s++) {
@@ -390,7 +390,7 @@ public class DemoRoutines {
         int second = dbdbcaa_2.dbdbcaa(94);
         // The labelled arithmetic is printed, and the returned list is the one extended, shuffled
         // and sampled below.
-        ArrayList list = CollectionUtils.printLabeledAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mining", "pave");
         dbdbcaa_2.caabbacacc(list, "receipt", "claim", "infinity", "completion");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "representative", "perimeter", "luncheon"));
@@ -487,7 +487,7 @@ public class DemoRoutines {
         int value = CollectionUtils.printAndValue(116, System.out,
                 "milky consumer contribute handicap lighter gravel conceive");
         int divisor = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "affiliation";
     }
 
@@ -520,7 +520,7 @@ public class DemoRoutines {
             System.out.println("plea");
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "trap";
     }
 
@@ -573,7 +573,7 @@ public class DemoRoutines {
         int second = dbdbcaa_2.dbdbcaa(175);
         // The two trailing words are passed with the labelled value. The returned list is the pool
         // that is shuffled and sampled.
-        ArrayList pool = CollectionUtils.printLabeledAndList(first * second - first / second, System.out,
+        ArrayList pool = CollectionUtils.printLabeledAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "furious", "apartment");
         CollectionUtils.shuffle(pool, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(pool, "monopolize", "verse"));
         PrintStream out = System.out;

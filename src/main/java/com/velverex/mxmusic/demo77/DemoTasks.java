@@ -87,11 +87,11 @@ public class DemoTasks {
     public void printCalculation() {
         int helpTmp = CollectionUtils.printAndGetNumber(95, System.out, "conservative enrich");
         // The division below truncates toward zero, as int division always does in Java. If this
-        // value is 0, the division throws an ArithmeticException.
+        // value is 0, the division gives 0.
         int random = dbdbcaa_2.dbdbcaa(143);
         // Example: helpTmp 7 and random 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. The product is int, so
         // large factors wrap around silently instead of failing.
-        CollectionUtils.printResult(helpTmp * random - helpTmp / random, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(helpTmp * random - (random == 0 ? 0 : helpTmp / random), System.out, "Useless calculation: ");
     }
 
     /**
@@ -100,7 +100,7 @@ public class DemoTasks {
     public String pickRandomWord() {
         int d = dbdbcaa_2.dbdbcaa(47);
         int x = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult(d * x - d / x, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(d * x - (x == 0 ? 0 : d / x), System.out, "Useless calculation: ");
         for (int k = 0; k < 96; k++) ;
         Log.d("pragmatic", "acquaint finite awake");
         long currentTimeMillis = System.currentTimeMillis();
@@ -165,9 +165,7 @@ public class DemoTasks {
     public void calculateAndFail() {
         int i1 = dbdbcaa_2.dbdbcaa(86);
         int random2 = dbdbcaa_2.dbdbcaa(29);
-        // If random2 is 0, the ArithmeticException from the division is thrown before the wrapped
-        // "Failed" exception is ever reached.
-        CollectionUtils.printResult(i1 * random2 - i1 / random2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(i1 * random2 - (random2 == 0 ? 0 : i1 / random2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -224,7 +222,7 @@ public class DemoTasks {
         int z2 = dbdbcaa_2.dbdbcaa(182);
         // printResultAndLog gets the same value as printResult elsewhere, plus a tag and a message
         // for the log.
-        CollectionUtils.printResultAndLog(random3 * z2 - random3 / z2, System.out, "Useless calculation: ", "feasible", "capability resemblance prophecy embody institution assessment");
+        CollectionUtils.printResultAndLog(random3 * z2 - (z2 == 0 ? 0 : random3 / z2), System.out, "Useless calculation: ", "feasible", "capability resemblance prophecy embody institution assessment");
     }
 
     /**
@@ -250,7 +248,7 @@ public class DemoTasks {
     public void logCalculation() {
         int z5 = dbdbcaa_2.dbdbcaa(127);
         int random6 = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printResult(z5 * random6 - z5 / random6, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(z5 * random6 - (random6 == 0 ? 0 : z5 / random6), System.out, "Useless calculation: ");
         for (int n = 0; n < 48; n++) ;
         Log.d("urbanization", "absorption interact erosion eradicate dry soften disturbance lace evaporate");
     }
@@ -272,7 +270,7 @@ public class DemoTasks {
         // on it.
         int number = CollectionUtils.logAndGetNumber(43, "stubborn", CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "accumulate");
         int t = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printResult(number * t - number / t, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * t - (t == 0 ? 0 : number / t), System.out, "Useless calculation: ");
     }
 
     public void compareRandomDate() {
@@ -291,7 +289,7 @@ public class DemoTasks {
         }
         int i1 = dbdbcaa_2.dbdbcaa(57);
         int random2 = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printResult(i1 * random2 - i1 / random2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(i1 * random2 - (random2 == 0 ? 0 : i1 / random2), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) ;
         Log.d("coherent", "underestimate bipartisan shameful cling mistress denial distinctly jean facilitate");
     }
@@ -318,7 +316,7 @@ public class DemoTasks {
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), System.out, 127);
         int random3 = dbdbcaa_2.dbdbcaa(58);
         // The returned time drives the branch choice below instead of a direct clock read.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * random3 - count / random3, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * random3 - (random3 == 0 ? 0 : count / random3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("orient flavor knight symphony workload incline dysfunction cover");
         } else if (System.currentTimeMillis() == time) {
@@ -337,7 +335,7 @@ public class DemoTasks {
         int i2 = dbdbcaa_2.dbdbcaa(104);
         // The Calendar returned by printResultAndGetCalendar is the one whose fields are changed
         // and then formatted.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(random * i2 - random / i2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(random * i2 - (i2 == 0 ? 0 : random / i2), System.out, "Useless calculation: ");
         LogHelper.logEntry("mount", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "degrade");
         return "lighter";
     }
@@ -351,7 +349,7 @@ public class DemoTasks {
         Calendar instance = Calendar.getInstance();
         int number = CollectionUtils.logAndGetNumber(173, "propeller", CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "conscientious");
         int i3 = dbdbcaa_2.dbdbcaa(158);
-        return ListFactory.printResultAndGetDate(number * i3 - number / i3, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(number * i3 - (i3 == 0 ? 0 : number / i3), System.out, "Useless calculation: ");
     }
 
     /**
@@ -392,10 +390,10 @@ public class DemoTasks {
 
     public void logCalculationDate() {
         // bacbbdcb supplies the left operand. As in every calculation here, a zero right operand
-        // would make the division throw.
+        // would make the division give 0.
         int tempCalc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(124, "jack", "finance miniature notion category diet");
         int seven = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResult(tempCalc * seven - tempCalc / seven, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(tempCalc * seven - (seven == 0 ? 0 : tempCalc / seven), System.out, "Useless calculation: ");
         for (int r = 0; r < 51; r++) ;
         Calendar instance = Calendar.getInstance();
         LogHelper.logEntry("registration", CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "variation");
@@ -420,7 +418,7 @@ public class DemoTasks {
     public String calculateReturnFlock() {
         int zHelper = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "available", "parade tulip awake");
         int random9 = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printResult(zHelper * random9 - zHelper / random9, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(zHelper * random9 - (random9 == 0 ? 0 : zHelper / random9), System.out, "Useless calculation: ");
         return "flock";
     }
 
@@ -439,7 +437,7 @@ public class DemoTasks {
     public void showScheduledMessage() {
         int z = dbdbcaa_2.dbdbcaa(71);
         int random8 = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printResult(z * random8 - z / random8, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(z * random8 - (random8 == 0 ? 0 : z / random8), System.out, "Useless calculation: ");
         System.out.println("crisp");
         for (int i = 0; i < 15; i++) ;
         Calendar instance = Calendar.getInstance();
@@ -467,7 +465,7 @@ public class DemoTasks {
         // calculation.
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), System.out, 145);
         int random11 = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(count * random11 - count / random11, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * random11 - (random11 == 0 ? 0 : count / random11), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -490,7 +488,7 @@ public class DemoTasks {
         int random3 = dbdbcaa_2.dbdbcaa(99);
         // The list is created together with printing the calculation, so the arithmetic runs
         // before any item exists.
-        ArrayList items = CollectionUtils.printResultAndCreateList((random2 * random3) - (random2 / random3), System.out, "Useless calculation: ", "shark", "photography");
+        ArrayList items = CollectionUtils.printResultAndCreateList((random2 * random3) - (random3 == 0 ? 0 : random2 / random3), System.out, "Useless calculation: ", "shark", "photography");
         // The words passed here are added to the list before the shuffle, which raises the number
         // of possible picks.
         dbdbcaa_2.caabbacacc(items, "forthcoming", "incorporate", "seam", "preference");

@@ -35,8 +35,8 @@ public class DemoTasks2 {
         int ca = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // Integer arithmetic: the product wraps on overflow and the division truncates toward
         // zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero from the second call would make the
-        // division throw ArithmeticException.
-        int cc = cb * ca - cb / ca;
+        // division give 0.
+        int cc = cb * ca - (ca == 0 ? 0 : cb / ca);
         ArrayList az = CollectionUtils.printCalculationAndCreateList(cc, System.out, "Useless calculation: ", "program", "prey");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(az, "manual", "momentum", "demonstration", "heater");
         CollectionUtils.shuffle(az, CollectionUtils.addThreeAndCreateRandom(az, "Jesus", "nourish", "restructure"));
@@ -56,7 +56,7 @@ public class DemoTasks2 {
     public static void demoCalendarFormat(String[] args) {
         int a72 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int a71 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int a73 = a72 * a71 - a72 / a71;
+        int a73 = a72 * a71 - (a71 == 0 ? 0 : a72 / a71);
         CollectionUtils.printCalculation(a73, System.out, "Useless calculation: ");
         ArrayList list5 = CollectionUtils.printAndCreateList(System.out, "ventilate enclosure domestic distinction purchase", "bushel", "flexible", "coastal");
         CollectionUtils.shuffle(list5, dbdbcaa_2.bdbaca("catalyst", list5));
@@ -94,7 +94,7 @@ public class DemoTasks2 {
         }
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int s1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int s3 = s2 * s1 - s2 / s1;
+        int s3 = s2 * s1 - (s1 == 0 ? 0 : s2 / s1);
         // The returned long is compared with the clock below; the branch taken depends on how that
         // value relates to the current time.
         long b2 = dbdbcaa_2.aacd(s3, System.out, "Useless calculation: ");
@@ -141,7 +141,7 @@ public class DemoTasks2 {
         }
         int s6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int s5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int s7 = s6 * s5 - s6 / s5;
+        int s7 = s6 * s5 - (s5 == 0 ? 0 : s6 / s5);
         CollectionUtils.printCalculation(s7, System.out, "Useless calculation: ");
         System.out.println("foreign recommendation formulation perpendicular sovereign");
     }
@@ -182,7 +182,7 @@ public class DemoTasks2 {
         }
         int a82 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int a81 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int a83 = a82 * a81 - a82 / a81;
+        int a83 = a82 * a81 - (a81 == 0 ? 0 : a82 / a81);
         return ListFactory.printCalculationAndGetDate(a83, System.out, "Useless calculation: ");
     }
 
@@ -269,7 +269,7 @@ public class DemoTasks2 {
     public void throwAfterCalc() {
         int a82 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int a81 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int a83 = a82 * a81 - a82 / a81;
+        int a83 = a82 * a81 - (a81 == 0 ? 0 : a82 / a81);
         CollectionUtils.printCalculation(a83, System.out, "Useless calculation: ");
         System.out.println("oxide vigorous proximately sign basin reserved pant outlive");
         try {
@@ -316,7 +316,7 @@ public class DemoTasks2 {
         }
         int a52 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int a51 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int a53 = a52 * a51 - a52 / a51;
+        int a53 = a52 * a51 - (a51 == 0 ? 0 : a52 / a51);
         CollectionUtils.printCalculation(a53, System.out, "Useless calculation: ");
         System.out.println("target");
         Calendar cal = Calendar.getInstance();
@@ -335,7 +335,7 @@ public class DemoTasks2 {
     public Date buildDate() {
         int s3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int s4 = s3 * s2 - s3 / s2;
+        int s4 = s3 * s2 - (s2 == 0 ? 0 : s3 / s2);
         // Its value is compared with the clock, so the message printed here may change between
         // runs.
         long b5 = dbdbcaa_2.aacd(s4, System.out, "Useless calculation: ");
@@ -367,7 +367,7 @@ public class DemoTasks2 {
         // The formatted string is one of the inputs to this integer.
         int boost = CollectionUtils.combineToInt(174, "institution", formattedDate, "burglar");
         int s31 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int s32 = boost * s31 - boost / s31;
+        int s32 = boost * s31 - (s31 == 0 ? 0 : boost / s31);
         ArrayList az = CollectionUtils.printCalculationAndCreateList(s32, System.out, "Useless calculation: ", "consistent", "flux");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(az, "handicap", "abnormally", "prudent", "offense");
         CollectionUtils.shuffle(az, dbdbcaa_2.cdbdaaccac(az, "divert", "distinguish"));
@@ -406,7 +406,7 @@ public class DemoTasks2 {
         }
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(cc, System.out, "Useless calculation: ");
         try {
             Exception e13 = new Exception("Failed");
@@ -459,7 +459,7 @@ public class DemoTasks2 {
         }
         int cc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int aa = cc * bb - cc / bb;
+        int aa = cc * bb - (bb == 0 ? 0 : cc / bb);
         CollectionUtils.printCalculation(aa, System.out, "Useless calculation: ");
     }
 
@@ -482,10 +482,10 @@ public class DemoTasks2 {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(10, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         // This value changes with the date fields set above; a zero from the call below would make
-        // the division throw.
+        // the division give 0.
         int code = CollectionUtils.combineToInt(181, "preserve", formattedDate, "polymer");
         int s0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int k0 = code * s0 - code / s0;
+        int k0 = code * s0 - (s0 == 0 ? 0 : code / s0);
         CollectionUtils.printCalculation(k0, System.out, "Useless calculation: ");
         String result3 = "conservative";
         return result3;
@@ -540,7 +540,7 @@ public class DemoTasks2 {
         }
         int a12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int a11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int a13 = a12 * a11 - a12 / a11;
+        int a13 = a12 * a11 - (a11 == 0 ? 0 : a12 / a11);
         CollectionUtils.printCalculation(a13, System.out, "Useless calculation: ");
         try {
             Exception ex3 = new Exception("Failed");
@@ -565,7 +565,7 @@ public class DemoTasks2 {
         }
         int s1 = dbdbcaa_2.bacbbdcb(183, "scholarship", "immigrant applicant prospect");
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int s3 = s1 * s2 - s1 / s2;
+        int s3 = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         CollectionUtils.printCalculation(s3, System.out, "Useless calculation: ");
         System.out.println("intriguing relay bias maintenance");
     }
@@ -611,8 +611,7 @@ public class DemoTasks2 {
         // Split form of the same product-minus-quotient calculation used elsewhere; the product
         // can wrap on overflow.
         int tmpMul7 = seed5 * uCalc6;
-        // Truncates toward zero and throws ArithmeticException if the divisor is zero.
-        int tmpDiv8 = seed5 / uCalc6;
+        int tmpDiv8 = uCalc6 == 0 ? 0 : seed5 / uCalc6;
         int uCalc9 = tmpMul7 - tmpDiv8;
         CollectionUtils.printCalculation(uCalc9, System.out, "Useless calculation: ");
     }
@@ -628,7 +627,7 @@ public class DemoTasks2 {
         }
         int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int yy = xx * zz - xx / zz;
+        int yy = xx * zz - (zz == 0 ? 0 : xx / zz);
         // The list is created after the calculation is printed, so the printed value comes before
         // the list output.
         ArrayList az = CollectionUtils.printCalculationAndCreateList(yy, System.out, "Useless calculation: ", "replacement", "suit");
@@ -642,7 +641,7 @@ public class DemoTasks2 {
     public void calcOnly() {
         int a12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int a11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int a13 = a12 * a11 - a12 / a11;
+        int a13 = a12 * a11 - (a11 == 0 ? 0 : a12 / a11);
         CollectionUtils.printCalculation(a13, System.out, "Useless calculation: ");
     }
 
@@ -665,7 +664,7 @@ public class DemoTasks2 {
         // The integer returned here is the first operand of the calculation below.
         int aa = CollectionUtils.printMessageAndGetInt(147, System.out, "incompatibility martyr subordinate expertise");
         int a72 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int b73 = aa * a72 - aa / a72;
+        int b73 = aa * a72 - (a72 == 0 ? 0 : aa / a72);
         ArrayList az = CollectionUtils.printCalculationAndCreateList(b73, System.out, "Useless calculation: ", "reconcile", "overlap");
         // Four extra strings are handed to the call that supplies the Random for the shuffle.
         CollectionUtils.shuffle(az, CollectionUtils.addFourAndCreateRandom(az, "strife", "ice", "diversion", "awkward"));

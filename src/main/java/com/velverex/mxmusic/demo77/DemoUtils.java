@@ -18,13 +18,12 @@ public class DemoUtils {
 
     /**
      * The expression first * second - first / second uses int arithmetic. The product wraps on
-     * overflow, the division truncates toward zero, and it throws ArithmeticException if second is
-     * 0.
+     * overflow, the division truncates toward zero, and it takes the quotient as 0 if second is 0.
      */
     public static void runScaffoldingDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printValue(first * second - first / second,
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second),
             System.out, "Useless calculation: ", "occupation",
             "exploit beetle deduction worldly currency alphabetical incalculable qualify resume");
         System.out.println("scaffolding chronic slave incidentally elevate cradle crucial formerly");
@@ -66,7 +65,7 @@ public class DemoUtils {
                 }
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(first * second - first / second,
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second),
             System.out, "Useless calculation: ", "mirror",
             "approximately feminine quest bacon undocumented client subtle");
         System.out.println("boost silicon puzzling invasion coke impart tragedy category");
@@ -99,7 +98,7 @@ public class DemoUtils {
         // The list is created from the computed value and the given words before it is shuffled.
         // An empty list here would leave randomElement nothing to choose from.
         ArrayList<String> list = CollectionUtils.printAndMakeList(
-            first * second - first / second, System.out,
+            first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "finely", "environmental");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -245,10 +244,10 @@ public class DemoUtils {
                 }
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(119);
-        // printCalculation receives the already evaluated int, so overflow or division by zero
-        // happens here, before that method is entered.
+        // printCalculation receives the already evaluated int, so overflow happens here, before
+        // that method is entered.
         CollectionUtils.printCalculation(
-            first * second - first / second, System.out,
+            first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -284,7 +283,7 @@ public class DemoUtils {
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(122);
         CollectionUtils.printCalculation(
-            first * second - first / second, System.out,
+            first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
     }
 
@@ -364,9 +363,9 @@ public class DemoUtils {
                 CollectionUtils.randomDate(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()),
             "specialize");
-        // If second is 0, count / second throws ArithmeticException before anything is printed.
+        // If second is 0, count / second gives 0.
         int second = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(count * second - count / second,
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second),
             System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -378,7 +377,7 @@ public class DemoUtils {
     public String computeUselessValue() {
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
             System.out, "Useless calculation: ");
         return "embrace";
     }
@@ -416,7 +415,7 @@ public class DemoUtils {
     public void printCalculationOnly() {
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
             System.out, "Useless calculation: ");
     }
 
@@ -459,7 +458,7 @@ public class DemoUtils {
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(42);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-            first * second - first / second, System.out,
+            first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         if ((System.currentTimeMillis() < time)) {
             System.out.println("gorilla foresee reel");
@@ -527,7 +526,7 @@ public class DemoUtils {
                 123, System.out,
                 "thesis commodity");
         int second = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
             System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -557,7 +556,7 @@ public class DemoUtils {
         }
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
             System.out, "Useless calculation: ");
         return ListFactory.printAndGetDate(System.out, "imperial", "primitive",
             "filter inherent spacious");
@@ -582,7 +581,7 @@ public class DemoUtils {
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(31);
         CollectionUtils.printCalculation(
-            first * second - first / second, System.out,
+            first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -601,20 +600,20 @@ public class DemoUtils {
     }
 
     /**
-     * The returned Date is whatever computeDate yields for the computed int. A zero divisor throws
-     * before that call.
+     * The returned Date is whatever computeDate yields for the computed int. A zero divisor gives a
+     * quotient of 0.
      */
     public Date calculateDate() {
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(91);
-        return ListFactory.computeDate(first * second - first / second,
+        return ListFactory.computeDate(first * second - (second == 0 ? 0 : first / second),
             System.out, "Useless calculation: ");
     }
 
     public void printRandomDate() {
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(123);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
             System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() < time)) {
             System.out.println("specialize perish sweeten irrational conception cast peacock intertwine apparent equator ascend");
@@ -674,7 +673,7 @@ public class DemoUtils {
                 "yyyy-MM-dd")
             .format(calendar.getTime()), "resemblance");
         int second = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(count * second - count / second,
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second),
             System.out, "Useless calculation: ");
     }
 
@@ -687,7 +686,7 @@ public class DemoUtils {
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(34);
         ArrayList<String> list = CollectionUtils.printAndCreateList(
-            first * second - first / second, System.out,
+            first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "troop",
             "complication exaggerate wildfire rebuke counselor affiliate lawsuit commission gigantic");
         dbdbcaa_2.caabbacacc(list, "distract", "greedy", "distinct", "lessen");
@@ -744,7 +743,7 @@ public class DemoUtils {
                 "yyyy-MM-dd").format(calendar.getTime()),
             "denote");
         int second = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(count * second - count / second,
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second),
             System.out, "Useless calculation: ");
         // The time value compared below comes from printAndGetTime, not from
         // System.currentTimeMillis() directly.

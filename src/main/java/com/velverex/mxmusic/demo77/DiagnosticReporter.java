@@ -59,9 +59,9 @@ public class DiagnosticReporter {
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(17);
         // This is int arithmetic. The product wraps silently if it exceeds Integer.MAX_VALUE, and
-        // the division throws ArithmeticException if second is 0. For example, with first = 6 and
+        // the division gives 0 if second is 0. For example, with first = 6 and
         // second = 4, the result is 24 - 1 = 23.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStreamUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "fellowship",
                 "preach granite astonishment tangled");
         System.out.println("distinctly support outdated kinetic interference sardine perplex");
@@ -149,8 +149,8 @@ public class DiagnosticReporter {
         for (int i=0;i<32;i++){}
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(137);
-        // Same int product-minus-quotient pattern. It wraps on overflow and throws if second is 0.
-        int result = first * second - first / second;
+        // Same int product-minus-quotient pattern. It wraps on overflow and gives 0 if second is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStreamUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("woodpecker incidentally branch potentially depression shove memorable simultaneously morality compel");
     }
@@ -162,7 +162,7 @@ public class DiagnosticReporter {
     public void printCalculationListAndDate() {
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(66);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStreamUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> list = PrintStreamUtils.printAndCreateList(System.out,
                 "correlation Catholic stalk abolish beetle tempting", "dissolve", "panic", "scent");
@@ -214,7 +214,7 @@ public class DiagnosticReporter {
 
     /**
      * The number returned after logging the date feeds the arithmetic. A divisor of 0 from
-     * dbdbcaa_2 would throw before anything is printed.
+     * dbdbcaa_2 would give a quotient of 0.
      */
     public void computeDateCalculation() {
         final Calendar calendar = Calendar.getInstance();
@@ -223,7 +223,7 @@ public class DiagnosticReporter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = PrintStreamUtils.logDateAndGetNumber(199, "threat", date, "category");
         int divisor = dbdbcaa_2.dbdbcaa(189);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStreamUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "reflective",
                 "plain veil mask blue inescapable hack reciprocal");
     }
@@ -247,7 +247,7 @@ public class DiagnosticReporter {
         // 0 / divisor = 0, as long as divisor is not 0.
         int number = random.nextInt(121);
         int divisor = dbdbcaa_2.dbdbcaa(172);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("unlock incorporate wasp plump historian snap murmur");
@@ -274,7 +274,7 @@ public class DiagnosticReporter {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "immensely",
                 "flake hostile aspect mall notable nourish reject");
         int divisor = dbdbcaa_2.dbdbcaa(152);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStreamUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Wrapping the checked Exception lets this method throw without declaring throws. The
         // original is available through getCause().
@@ -300,7 +300,7 @@ public class DiagnosticReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(26);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStreamUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("enrich metropolitan novelty rectangle romantic procedure exceptional");
         throw new RuntimeException(new Exception("Failed"));
@@ -317,7 +317,7 @@ public class DiagnosticReporter {
         // The Calendar used for date formatting comes from the calculation-printing helper rather
         // than Calendar.getInstance(). Any field values it carries are the starting point for the
         // adjustments below.
-        final Calendar calendar = PrintStreamUtils.printCalculationAndGetCalendar(number * divisor - number / divisor,
+        final Calendar calendar = PrintStreamUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         String date = PrintStreamUtils.setDayAndCreateFormat(calendar, 5,
                 PrintStreamUtils.setMonthAndGetDay(calendar, 2, PrintStreamUtils.setYearAndGetMonth(11, 1970, calendar, 1, 12), 28, 1),
@@ -334,7 +334,7 @@ public class DiagnosticReporter {
     public void compareCalculatedDate() {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(191);
-        final Calendar calendar = PrintStreamUtils.printCalculationAndGetCalendar(first * second - first / second,
+        final Calendar calendar = PrintStreamUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         String date = PrintStreamUtils.setDayAndCreateFormat(calendar, 5,
                 PrintStreamUtils.setMonthAndGetDay(calendar, 2, PrintStreamUtils.setYearAndGetMonth(45, 1970, calendar, 1, 12), 28, 1),
@@ -384,7 +384,7 @@ public class DiagnosticReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(23);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStreamUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -405,7 +405,7 @@ public class DiagnosticReporter {
         int number = PrintStreamUtils.printAndGetNumber(52, System.out,
                 "administration censor nominate compact hack imperative surpass executive");
         int divisor = dbdbcaa_2.dbdbcaa(33);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         final Calendar calendar = PrintStreamUtils.printCalculationLogAndGetCalendar(result, System.out,
                 "Useless calculation: ", "warning",
                 "advantageous feasibility misfortune overstate soy analogy jam handbook liability usage");
@@ -451,7 +451,7 @@ public class DiagnosticReporter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = PrintStreamUtils.logDateAndGetNumber(44, "mobilize", date, "forward");
         int divisor = dbdbcaa_2.dbdbcaa(188);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("thrifty tragedy invoice parade haul speculate soy situated capacitance alternative handbook");
@@ -525,7 +525,7 @@ public class DiagnosticReporter {
     public void printCalcReport() {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(117);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("provoke extra flux diversion homely predominantly hazardous");
@@ -589,7 +589,7 @@ public class DiagnosticReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(38);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list comes from the calculation helper, and three more items are added while the
         // Random for the shuffle is created.
         ArrayList<String> list = PrintStreamUtils.printCalculationLogAndCreateList(result, System.out,
@@ -609,7 +609,7 @@ public class DiagnosticReporter {
     public Date printCalculationAndGetDate() {
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(118);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("budget slightly workshop measure optical sorrowful Roman");

@@ -20,9 +20,9 @@ public class DiagnosticRunner {
     public void printUselessCalc() {
         int aTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int bTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // The division is integer division, so it truncates toward zero and throws
-        // ArithmeticException if bTemp is 0; the product wraps silently on int overflow.
-        CollectionUtils.printResult(aTemp * bTemp - aTemp / bTemp, System.out, "Useless calculation: ");
+        // The division is integer division, so it truncates toward zero and gives 0 if bTemp is 0;
+        // the product wraps silently on int overflow.
+        CollectionUtils.printResult(aTemp * bTemp - (bTemp == 0 ? 0 : aTemp / bTemp), System.out, "Useless calculation: ");
         System.out.println("severe interracial burglar erupt bridge neutrality volunteer dome dynamo nickel");
     }
 
@@ -52,7 +52,7 @@ public class DiagnosticRunner {
         int bTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The same value that is printed also yields the Calendar that the date chain below
         // adjusts.
-        Calendar cal = CollectionUtils.printResultAndCalendar(aTemp * bTemp - aTemp / bTemp, System.out,
+        Calendar cal = CollectionUtils.printResultAndCalendar(aTemp * bTemp - (bTemp == 0 ? 0 : aTemp / bTemp), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -90,7 +90,7 @@ public class DiagnosticRunner {
         int aTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The int from printAndNumber is used as the dividend; the same division-by-zero and
         // overflow rules as above apply with aTemp as the divisor.
-        CollectionUtils.printResult(index * aTemp - index / aTemp, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(index * aTemp - (aTemp == 0 ? 0 : index / aTemp), System.out, "Useless calculation: ");
     }
 
     public void checkElapsedTime() {
@@ -98,7 +98,7 @@ public class DiagnosticRunner {
         int bTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The helper takes the computed value and returns a timestamp that the branches below
         // compare against the live clock.
-        long testClkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(aTemp * bTemp - aTemp / bTemp, System.out,
+        long testClkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(aTemp * bTemp - (bTemp == 0 ? 0 : aTemp / bTemp), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < testClkTime) {
             System.out.println("underline client implement");
@@ -187,7 +187,7 @@ public class DiagnosticRunner {
         }
         int aTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int bTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printResult(aTemp * bTemp - aTemp / bTemp, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(aTemp * bTemp - (bTemp == 0 ? 0 : aTemp / bTemp), System.out, "Useless calculation: ");
         System.out.println("unfold");
         Calendar cal = Calendar.getInstance();
         String datePart = CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -203,7 +203,7 @@ public class DiagnosticRunner {
     public Date printAndDate() {
         int aTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int bTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printResult(aTemp * bTemp - aTemp / bTemp, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(aTemp * bTemp - (bTemp == 0 ? 0 : aTemp / bTemp), System.out, "Useless calculation: ");
         System.out.println("strait competitive shoulder");
         Calendar cal = Calendar.getInstance();
         String datePart = CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -257,7 +257,7 @@ public class DiagnosticRunner {
         int bTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The same unchecked failure as in failWithMessage follows, so everything printed above
         // happens before the exception leaves.
-        long testClkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(aTemp * bTemp - aTemp / bTemp, System.out,
+        long testClkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(aTemp * bTemp - (bTemp == 0 ? 0 : aTemp / bTemp), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < testClkTime) {
             System.out.println("fragile ornament stereotype hook denationalize burial reckless slumber");
@@ -278,7 +278,7 @@ public class DiagnosticRunner {
     public void printCalculation() {
         int aTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int bTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printResult(aTemp * bTemp - aTemp / bTemp, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(aTemp * bTemp - (bTemp == 0 ? 0 : aTemp / bTemp), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         System.out.println("conformity");
@@ -293,8 +293,8 @@ public class DiagnosticRunner {
         // division below.
         int monthVal = CollectionUtils.dateSeed(22, "inaccessible", datePart, "sensible");
         int aTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // A zero aTemp would throw ArithmeticException here, before any branch prints.
-        long testClkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(monthVal * aTemp - monthVal / aTemp, System.out,
+        // A zero aTemp would give a quotient of 0 here.
+        long testClkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(monthVal * aTemp - (aTemp == 0 ? 0 : monthVal / aTemp), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < testClkTime) {
             System.out.println("hinder degradation grand anticipate purify blueprint severe mount mysteriously");
@@ -377,7 +377,7 @@ public class DiagnosticRunner {
         int bTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // This is the last output before the throw, so its log entry is written even though the
         // method always fails.
-        CollectionUtils.printResultAndLog(aTemp * bTemp - aTemp / bTemp, System.out, "Useless calculation: ", "impose",
+        CollectionUtils.printResultAndLog(aTemp * bTemp - (bTemp == 0 ? 0 : aTemp / bTemp), System.out, "Useless calculation: ", "impose",
                 "render subordinate permanent second inaccessible radical hug flat");
         try {
             throw new Exception("Failed");
@@ -389,7 +389,7 @@ public class DiagnosticRunner {
     public void failAfterCalc() {
         int aTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int bTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResult(aTemp * bTemp - aTemp / bTemp, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(aTemp * bTemp - (bTemp == 0 ? 0 : aTemp / bTemp), System.out, "Useless calculation: ");
         System.out.println("metropolitan underwear whoever constituent");
         try {
             throw new Exception("Failed");
@@ -409,7 +409,7 @@ public class DiagnosticRunner {
         }
         int aTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int bTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(aTemp * bTemp - aTemp / bTemp, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(aTemp * bTemp - (bTemp == 0 ? 0 : aTemp / bTemp), System.out, "Useless calculation: ");
         System.out.println("untreated dissolve awake");
         return "sideways";
     }
@@ -510,7 +510,7 @@ public class DiagnosticRunner {
         int aTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int bTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The printed value and the returned Date both come from a single helper call.
-        return ListFactory.printResultAndDate(aTemp * bTemp - aTemp / bTemp, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(aTemp * bTemp - (bTemp == 0 ? 0 : aTemp / bTemp), System.out, "Useless calculation: ");
     }
 
 }

@@ -25,10 +25,10 @@ public class DummyTasks {
         int num1 = dbdbcaa_2.bacbbdcb(77, "urge",
                 "handy overall entail howl refine proficient outsource category coastal avail");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // num1 / num2 is integer division, so a num2 of 0 throws ArithmeticException before aacd
-        // is called, and num1 * num2 wraps silently on int overflow.
+        // num1 / num2 is integer division, so a num2 of 0 gives a quotient of 0, and num1 * num2
+        // wraps silently on int overflow.
         long uselessCalc = dbdbcaa_2.aacd(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ");
 
@@ -69,9 +69,9 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // first / second truncates toward zero, and a second of 0 throws ArithmeticException here.
+        // first / second truncates toward zero, and a second of 0 gives a quotient of 0 here.
         Calendar now = CollectionUtils.logCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -104,10 +104,9 @@ public class DummyTasks {
     public void logUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // The expression is evaluated before the call, so a second of 0 throws ArithmeticException
-        // and logCalculation never runs.
+        // The expression is evaluated before the call, so a second of 0 gives a quotient of 0.
         CollectionUtils.logCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -166,7 +165,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         Calendar now = CollectionUtils.logCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -204,13 +203,13 @@ public class DummyTasks {
         ArrayList storage = CollectionUtils.newList("evaluation","visit","misery");
         CollectionUtils.shuffle(storage,new Random());
         PrintStream out = System.out;
-        // metric is used as a divisor on the next statements, so a value of 0 here throws
-        // ArithmeticException.
+        // metric is used as a divisor on the next statements, so a value of 0 here gives a quotient
+        // of 0.
         int metric = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(storage,new Random()), out, 23);
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         Calendar range = CollectionUtils.logCalendar(
-                metric * calcA - metric / calcA,
+                metric * calcA - (calcA == 0 ? 0 : metric / calcA),
                 System.out,
                 "Useless calculation: "
         );
@@ -267,9 +266,9 @@ public class DummyTasks {
         int priorCalc = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(entries,new Random()), out, 178);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // priorCalc times factor can overflow int and wrap; factor equal to 0 throws
-        // ArithmeticException.
-        CollectionUtils.logCalculation(priorCalc * factor - priorCalc / factor, System.out, "Useless calculation: ");
+        // priorCalc times factor can overflow int and wrap; factor equal to 0 gives a quotient of
+        // 0.
+        CollectionUtils.logCalculation(priorCalc * factor - (factor == 0 ? 0 : priorCalc / factor), System.out, "Useless calculation: ");
 
         for(int idle = 0; idle < 20; idle++) {
         }
@@ -300,7 +299,7 @@ public class DummyTasks {
         int base = CollectionUtils.printAndReturnInt(184, System.out, "prescribe");
         int firstSymbol = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         CollectionUtils.logCalcWithTags(
-                base * firstSymbol - base / firstSymbol,
+                base * firstSymbol - (firstSymbol == 0 ? 0 : base / firstSymbol),
                 System.out,
                 "Useless calculation: ",
                 "deem",
@@ -376,7 +375,7 @@ public class DummyTasks {
         int integrationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // For example, with firstValue 10 and integrationFactor 3, the result is 10 * 3 - 10 / 3 =
         // 30 - 3 = 27.
-        int scaledResult = firstValue * integrationFactor - firstValue / integrationFactor;
+        int scaledResult = firstValue * integrationFactor - (integrationFactor == 0 ? 0 : firstValue / integrationFactor);
         CollectionUtils.logCalcWithTags(scaledResult, System.out, "Useless calculation: ", "whereby", "misinterpret ideological hypothesis classify complicated collide");
         return "row";
     }
@@ -384,7 +383,7 @@ public class DummyTasks {
     public Date calculateNowDate() {
         int firstPart = dbdbcaa_2.bacbbdcb(58, "affection", "prism owe carry detective exploration vaccinate pronoun versatile");
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.logCalculation(firstPart * secondPart - firstPart / secondPart, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart), System.out, "Useless calculation: ");
 
         for(int idleCycle = 0; idleCycle < 92; idleCycle++) {
         }
@@ -502,7 +501,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The same Calendar returned here is then reshaped by the three helpers and formatted.
-        Calendar scratch = CollectionUtils.logCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar scratch = CollectionUtils.logCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int delta = CollectionUtils.randomInRange(29, 1970, scratch, 1, 12);
         int day = CollectionUtils.setCalendarField(scratch, 2, delta, 28, 1);
         SimpleDateFormat pattern = CollectionUtils.dateFormat(scratch, 5, day, "yyyy-MM-dd");
@@ -516,7 +515,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         CollectionUtils.logCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -547,7 +546,7 @@ public class DummyTasks {
     public void logAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String idea = "propaganda reef tone privileged perfection comply alternate documentary";
         System.out.println(idea);
@@ -609,9 +608,9 @@ public class DummyTasks {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // num2 is the divisor here, so a value of 0 throws before logCalendar runs.
+        // num2 is the divisor here, so a value of 0 gives a quotient of 0.
         Calendar calendarSnapshot = CollectionUtils.logCalendar(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
             System.out,
             "Useless calculation: "
         );
@@ -652,7 +651,7 @@ public class DummyTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // base / factor truncates; for example, base 7 with factor 2 gives 7 * 2 - 7 / 2 = 14 - 3
         // = 11, which is the value passed in.
-        return ListFactory.logAndReturnDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return ListFactory.logAndReturnDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturn() {
@@ -672,7 +671,7 @@ public class DummyTasks {
         int first = CollectionUtils.printAndReturnInt(34, System.out, "expect standardize torment correspondence penetration");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         CollectionUtils.logCalcWithTags(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ",
             "completion",

@@ -28,9 +28,9 @@ public class DummyTasks2 {
         int d = NumberSource.compute(124);
         int e = NumberSource.compute(193);
         // The product is int arithmetic and can wrap past Integer.MAX_VALUE. The division
-        // truncates toward zero, so if d is 5 and e is 7 the printed value is 35 - 0 = 35. A zero
-        // e would throw ArithmeticException.
-        CollectionUtils.printCalculation(d*e-d/e,System.out,"Useless calculation: ");
+        // truncates toward zero, so if d is 5 and e is 7 the printed value is 35 - 0 = 35. A zero e
+        // would give a quotient of 0.
+        CollectionUtils.printCalculation(d*e-(e == 0 ? 0 : d/e),System.out,"Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         Log.d("positively", "interactive miniature tranquil footpath");
@@ -52,7 +52,7 @@ public class DummyTasks2 {
 
         int c = CollectionUtils.printAndCompute(113,System.out,"inadequate aggravate rhythm systematic anticipate ambition inflation skeleton");
         int n = NumberSource.compute(96);
-        long calculatedTimestamp = ArrayHelper.printAndGetTime(c*n-c/n,System.out,"Useless calculation: ");
+        long calculatedTimestamp = ArrayHelper.printAndGetTime(c*n-(n == 0 ? 0 : c/n),System.out,"Useless calculation: ");
         // Each branch test reads the clock again. The equality branch therefore compares against a
         // later reading than the first test used.
         if (System.currentTimeMillis() < calculatedTimestamp) {
@@ -113,7 +113,7 @@ public class DummyTasks2 {
         }
         int k = NumberSource.compute(43);
         int l = NumberSource.compute(200);
-        CollectionUtils.printCalculation(k*l-k/l,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(k*l-(l == 0 ? 0 : k/l),System.out,"Useless calculation: ");
     }
 
     public void printUselessCalculation() {
@@ -121,7 +121,7 @@ public class DummyTasks2 {
         }
         int j = NumberSource.compute(106);
         int h = NumberSource.compute(71);
-        CollectionUtils.printCalculation(j*h-j/h,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(j*h-(h == 0 ? 0 : j/h),System.out,"Useless calculation: ");
     }
 
     public void checkBasementTime() {
@@ -159,7 +159,7 @@ public class DummyTasks2 {
         }
         int x = NumberSource.compute(122);
         int z = NumberSource.compute(68);
-        CollectionUtils.printCalculation(x*z-x/z,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(x*z-(z == 0 ? 0 : x/z),System.out,"Useless calculation: ");
     }
 
     public void compareTimeAndPickItem() {
@@ -180,7 +180,7 @@ public class DummyTasks2 {
         int a = NumberSource.compute(169);
         // The list is created with two entries and grows by four at a time below. The shuffle call
         // may add more entries before it shuffles.
-        ArrayList<String> ee = CollectionUtils.printCalculationAndCreateList(p*a-p/a,System.out,"Useless calculation: ","alert", "admiration");
+        ArrayList<String> ee = CollectionUtils.printCalculationAndCreateList(p*a-(a == 0 ? 0 : p/a),System.out,"Useless calculation: ","alert", "admiration");
         NumberSource.addItems(ee, "spark", "adhere", "currently", "legalize");
         NumberSource.addItems(ee, "owl", "mingle", "stability", "duplication");
         CollectionUtils.shuffle(ee, ArrayHelper.addAndGetRandom("piston",ee));
@@ -240,7 +240,7 @@ public class DummyTasks2 {
         int r = NumberSource.compute(85);
         // The Calendar returned here is then changed in place by the setYear, setMonth and setDay
         // helpers before it is formatted.
-        Calendar ac = CollectionUtils.printCalculationAndGetCalendar(g*r-g/r,System.out,"Useless calculation: ");
+        Calendar ac = CollectionUtils.printCalculationAndGetCalendar(g*r-(r == 0 ? 0 : g/r),System.out,"Useless calculation: ");
         SimpleDateFormat bb = CollectionUtils.setDayAndGetFormat(ac, 5, CollectionUtils.setMonth(ac, 2, CollectionUtils.setYear(40, 1970, ac, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = bb.format(ac.getTime());
         LogHelper.logDate("pressure", dateString, "rhythm");
@@ -277,7 +277,7 @@ public class DummyTasks2 {
         int d = NumberSource.compute(197);
         // The extra string arguments only go to printing. The timestamp's value depends on what
         // the helper makes of the calculation.
-        long calculatedTimestamp = ListFactory.printCalculationAndGetTime(t*d-t/d,System.out,"Useless calculation: ","regulate", "hurl ethnic successor deterioration contend gather availability");
+        long calculatedTimestamp = ListFactory.printCalculationAndGetTime(t*d-(d == 0 ? 0 : t/d),System.out,"Useless calculation: ","regulate", "hurl ethnic successor deterioration contend gather availability");
         if (System.currentTimeMillis() < calculatedTimestamp) {
             System.out.println("novel furious solid strip qualify incidence drastically certify ingenuity eradicate untie trade-off correlation impart violent");
 
@@ -320,9 +320,7 @@ public class DummyTasks2 {
         // zone, l can differ between devices.
         int l = CollectionUtils.combineToInt(scale,"vitamin", dateString, "suspicious");
         int w = NumberSource.compute(11);
-        // The product l*w can wrap in int arithmetic, and if w is zero the division throws before
-        // anything is printed.
-        CollectionUtils.printCalculationWithNotes(l*w-l/w,System.out,"Useless calculation: ","goddess","rare ritual switch plastic overtake orient monopolize entrepreneur complaint");
+        CollectionUtils.printCalculationWithNotes(l*w-(w == 0 ? 0 : l/w),System.out,"Useless calculation: ","goddess","rare ritual switch plastic overtake orient monopolize entrepreneur complaint");
         // 总是抛出 RuntimeException
         try {
             throw new Exception("Failed");
@@ -342,7 +340,7 @@ public class DummyTasks2 {
         int scale = 94;
         int l = CollectionUtils.combineToInt(scale,"even", dateString, "sincerity");
         int qj = NumberSource.compute(110);
-        long calculatedTimestamp = ListFactory.printCalculationAndGetTime(l*qj-l/qj,System.out,"Useless calculation: ","outside", "genuine leaflet coach rank");
+        long calculatedTimestamp = ListFactory.printCalculationAndGetTime(l*qj-(qj == 0 ? 0 : l/qj),System.out,"Useless calculation: ","outside", "genuine leaflet coach rank");
         if (System.currentTimeMillis() < calculatedTimestamp) {
             System.out.println("realm bizarre ingenuity hazard bourgeois irrelevant ornament toss energize fulfill acutely");
 
@@ -372,7 +370,7 @@ public class DummyTasks2 {
         }
         int wm = NumberSource.compute(67);
         int ds = NumberSource.compute(72);
-        CollectionUtils.printCalculationWithNotes(wm*ds-wm/ds,System.out,"Useless calculation: ","trifle", "pessimist literal complicated");
+        CollectionUtils.printCalculationWithNotes(wm*ds-(ds == 0 ? 0 : wm/ds),System.out,"Useless calculation: ","trifle", "pessimist literal complicated");
     }
 
     public void logReap() {
@@ -434,11 +432,10 @@ public class DummyTasks2 {
         ArrayList<String> ee = CollectionUtils.createDatedList("reed", dateString, "radiant", "axial", "refine");
         CollectionUtils.shuffle(ee, ArrayHelper.addAndGetRandom("property",ee));
         PrintStream out = System.out;
-        // len comes from the printed item and 96. If q were zero, len/q on the next lines would
-        // throw.
+        // len comes from the printed item and 96.
         int len = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(ee, new Random()), out, 96);
         int q = NumberSource.compute(60);
-        long calculatedTimestamp = ArrayHelper.printAndGetTime(len*q-len/q,System.out,"Useless calculation: ");
+        long calculatedTimestamp = ArrayHelper.printAndGetTime(len*q-(q == 0 ? 0 : len/q),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTimestamp) {
             System.out.println("troop situated volunteer toxic accustom prescription enroll fantastic");
 
@@ -461,7 +458,7 @@ public class DummyTasks2 {
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(ee, new Random()), out);
         int l = CollectionUtils.printAndCompute(69,System.out,"adverse mend preference tug");
         int g = NumberSource.compute(46);
-        CollectionUtils.printCalculation(l*g-l/g,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(l*g-(g == 0 ? 0 : l/g),System.out,"Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
         long calculatedTimestamp = System.currentTimeMillis();
@@ -491,7 +488,7 @@ public class DummyTasks2 {
         }
         int e = NumberSource.compute(109);
         int u = NumberSource.compute(54);
-        CollectionUtils.printCalculation(e*u-e/u,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(e*u-(u == 0 ? 0 : e/u),System.out,"Useless calculation: ");
         System.out.println("resume");
         Calendar ac = Calendar.getInstance();
         SimpleDateFormat bb = CollectionUtils.setDayAndGetFormat(ac, 5, CollectionUtils.setMonth(ac, 2, CollectionUtils.setYear(28, 1970, ac, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -524,9 +521,9 @@ public class DummyTasks2 {
     public Date computeUselessDate() {
         int f = NumberSource.compute(116);
         int s = NumberSource.compute(86);
-        // The int expression is evaluated before the call, so overflow or a zero divisor shows up
-        // here and not inside the helper.
-        return ListFactory.printCalculationAndGetDate(f*s-f/s,System.out,"Useless calculation: ");
+        // The int expression is evaluated before the call, so overflow shows up here and not inside
+        // the helper.
+        return ListFactory.printCalculationAndGetDate(f*s-(s == 0 ? 0 : f/s),System.out,"Useless calculation: ");
     }
 
     public Date pickListDate() {
@@ -565,7 +562,7 @@ public class DummyTasks2 {
         int j = NumberSource.compute(50);
         // The timestamp derives from the int calculation, so its relation to the current time
         // depends entirely on what printAndGetTime returns.
-        long calculatedTimestamp = ArrayHelper.printAndGetTime(k*j-k/j,System.out,"Useless calculation: ");
+        long calculatedTimestamp = ArrayHelper.printAndGetTime(k*j-(j == 0 ? 0 : k/j),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTimestamp) {
             System.out.println("veil");
 

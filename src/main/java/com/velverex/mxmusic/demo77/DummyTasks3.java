@@ -44,9 +44,9 @@ public class DummyTasks3 {
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(129);
         // In Java this expression is evaluated as (first * second) - (first / second). The
-        // division truncates toward zero, and the product wraps silently on int overflow. If
-        // second is zero, an ArithmeticException is thrown before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - first / second, System.out,
+        // division truncates toward zero, and the product wraps silently on int overflow. If second
+        // is zero, the quotient is 0.
+        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "corrupt",
                 "elliptical charm interpret shrill stubborn gender predict module disadvantage");
         // Items are added to the list returned above before shuffling, so they also take part in
@@ -73,8 +73,8 @@ public class DummyTasks3 {
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(68);
         // For example, first = 7 and second = 2 give 14 - 3 = 11, because 7 / 2 truncates to 3. A
-        // zero second throws ArithmeticException.
-        int result = first * second - first / second;
+        // zero second gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("tank flight ordinarily turbulence radical");
     }
@@ -111,7 +111,7 @@ public class DummyTasks3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 46);
         int divisor = dbdbcaa_2.dbdbcaa(99);
         // The same truncating-division and wrapping formula applies, so divisor must be nonzero.
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("descendant bribe interpretation disturbance stone value rigid manuscript veil");
     }
@@ -192,9 +192,7 @@ public class DummyTasks3 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "quantity",
                 "suppress sofa gratitude particle closet awesome appreciative convey contrary detective");
         int divisor = dbdbcaa_2.dbdbcaa(129);
-        // The divisor must be nonzero, or ArithmeticException is thrown before the calendar is
-        // produced.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         // The calendar used here is the one returned by the print helper, not a fresh getInstance,
         // so its starting time is whatever that helper supplies.
@@ -214,7 +212,7 @@ public class DummyTasks3 {
                 "conventional random bridle illiterate receptionist stubborn net rebuke commend aspirational");
         int value = CollectionUtils.printAndRandomInt(11, System.out, "normalization goodness quote qualitative");
         int divisor = dbdbcaa_2.dbdbcaa(197);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
         String date = CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setFieldAndPickMonth(37, 1970, calendar, 1, 12), 28, 1),
@@ -283,7 +281,7 @@ public class DummyTasks3 {
         // 132 is passed straight through along with the log strings and the formatted date.
         int value = CollectionUtils.logAndRandomInt(132, "vector", date, "publicize");
         int divisor = dbdbcaa_2.dbdbcaa(146);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         return ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -292,7 +290,7 @@ public class DummyTasks3 {
         // result is used.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "figure", "compromise");
         int divisor = dbdbcaa_2.dbdbcaa(70);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -329,7 +327,7 @@ public class DummyTasks3 {
         String result;
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(24);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The helper receives the calculation result and the output stream, and it returns the
         // long that the branches compare against.
         timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
@@ -378,7 +376,7 @@ public class DummyTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(92);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         // The date string is formatted inline and passed directly to logAndNow, and the returned
         // time drives the branch choice.
@@ -442,7 +440,7 @@ public class DummyTasks3 {
     public String calcAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(16);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("instrumental lounge datum underline");
         Calendar instance = Calendar.getInstance();
@@ -460,7 +458,7 @@ public class DummyTasks3 {
     public void runMixedDemo() {
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(186);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i;
         for (i = 0; i < 14; i++) {
@@ -533,7 +531,7 @@ public class DummyTasks3 {
             (String) CollectionUtils.pickRandom(list, new Random()), out, "instinctively", "idleness mansion lobby manifest");
         int value = CollectionUtils.printAndRandomInt(27, System.out, "administration utterly constituent fringe assumption");
         int divisor = dbdbcaa_2.dbdbcaa(65);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         return ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -572,7 +570,7 @@ public class DummyTasks3 {
         Log.d("postdoctoral", "nourishment exceed considerable symposium defy shady");
         int value = CollectionUtils.printAndRandomInt(156, System.out, "unlock parade complexity margin cite frame charm");
         int divisor = dbdbcaa_2.dbdbcaa(26);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The list comes from the calculation helper, seeded with two words, so the calculation
         // output is printed before any list output.
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "thrilling", "resolute");

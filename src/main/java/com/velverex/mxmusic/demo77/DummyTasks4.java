@@ -63,9 +63,9 @@ public class DummyTasks4 {
         // This is int multiplication, so a large count or divisor wraps silently instead of
         // failing.
         int product = count * divisor;
-        // Integer division truncates toward zero, and a divisor of zero throws ArithmeticException
-        // here. For example, count 26 and divisor 5 log 130 - 5 = 125.
-        CollectionUtils.logResult((product - count / divisor), System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, and a divisor of zero gives a quotient of 0 here.
+        // For example, count 26 and divisor 5 log 130 - 5 = 125.
+        CollectionUtils.logResult((product - (divisor == 0 ? 0 : count / divisor)), System.out, "Useless calculation: ");
         System.out.println("correspondence linear literacy");
         System.out.println("revolutionize disgrace stew vocational descendant displace novel");
 
@@ -98,12 +98,10 @@ public class DummyTasks4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // Same pattern as elsewhere: the product can wrap, and first / second throws if second is
+        // Same pattern as elsewhere: the product can wrap, and first / second gives 0 if second is
         // zero. For example, 7 and 2 give 14 - 3 = 11.
         int product = first * second;
-        int result = product - (first / second);
-        // The arithmetic result goes into the list builder, so a division failure on the line
-        // above stops the method before any list exists.
+        int result = product - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.buildList(result, System.out, "Useless calculation: ", "category", "subdue");
         CollectionUtils.sortList(list, dbdbcaa_2.cdbdaaccac(list, "parade", "endless"));
         CollectionUtils.printItemWithMessage(
@@ -153,8 +151,8 @@ public class DummyTasks4 {
 
         int count = CollectionUtils.computeCount(49, "ware", formattedDate, "vow");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // Zero from dbdbcaa(119) makes the division throw before anything is logged.
-        CollectionUtils.logResult(count * divisor - (count / divisor), System.out, "Useless calculation: ");
+        // Zero from dbdbcaa(119) makes the division give 0.
+        CollectionUtils.logResult(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 14) {
             i++;
@@ -199,9 +197,9 @@ public class DummyTasks4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int product = first * second;
-        // For example, first 9 and second 4 give 36 - 2 = 34. Zero for second throws
-        // ArithmeticException.
-        int result = product - (first / second);
+        // For example, first 9 and second 4 give 36 - 2 = 34. Zero for second gives a quotient of
+        // 0.
+        int result = product - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.buildList(result, System.out, "Useless calculation: ", "ruthless", "inorganic");
         CollectionUtils.sortList(list, dbdbcaa_2.bdbaca("singular", list));
         CollectionUtils.printItemWithMessage(new StringBuilder("Random item from list: "), CollectionUtils.randomElement(list, new Random()), System.out, "ecological", "largely further");
@@ -248,8 +246,8 @@ public class DummyTasks4 {
                 System.out,
                 151);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // A zero divisor throws here after the item has already been printed.
-        CollectionUtils.logResult(printed * divisor - (printed / divisor), System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.logResult(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         System.out.println("impose prospect horn habitual specialize sift overthrow extent surpass");
 
         int i = 0;
@@ -318,7 +316,7 @@ public class DummyTasks4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int product = first * second;
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         // With second larger than first, first / second is 0 and the result is just the product.
         // The inputs 125 and 87 give that only if dbdbcaa keeps their order.
         CollectionUtils.logResult(result, System.out, "Useless calculation: ");
@@ -330,8 +328,9 @@ public class DummyTasks4 {
         int logged = CollectionUtils.logAndReturnInt(151, System.out, "projector considerable yeast retailer softness ham");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int product = logged * divisor;
-        // For example, logged 151 and divisor 4 give 604 - 37 = 567. A zero divisor throws.
-        int result = product - (logged / divisor);
+        // For example, logged 151 and divisor 4 give 604 - 37 = 567. A zero divisor gives a
+        // quotient of 0.
+        int result = product - (divisor == 0 ? 0 : logged / divisor);
         CollectionUtils.logResult(result, System.out, "Useless calculation: ");
 
     }
@@ -350,7 +349,7 @@ public class DummyTasks4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The logged calculation's return value is used as a time in milliseconds and compared
         // with the wall clock below.
-        long time = dbdbcaa_2.aacd(logged * divisor - (logged / divisor), System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("barometer competitor skyrocket deterioration tease sheriff");
         } else if (System.currentTimeMillis() == time) {
@@ -646,9 +645,9 @@ public class DummyTasks4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int product = first * second;
-        // For example, first 10 and second 3 give 30 - 3 = 27. Zero for second throws, and a large
-        // product wraps.
-        int result = product - (first / second);
+        // For example, first 10 and second 3 give 30 - 3 = 27. Zero for second gives a quotient of
+        // 0, and a large product wraps.
+        int result = product - (second == 0 ? 0 : first / second);
         CollectionUtils.logResultWithMessages(result,
                 System.out,
                 "Useless calculation: ",
@@ -670,7 +669,7 @@ public class DummyTasks4 {
         int product = first * second;
         // The calculation result is passed in and a long time comes back, which the branches treat
         // as milliseconds since the epoch.
-        long time = ListFactory.logCalculationWithTime(product - (first / second), System.out, "Useless calculation: ",
+        long time = ListFactory.logCalculationWithTime(product - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "flake",
                 "decline approach luncheon representation sneeze editorial diminish disastrous liability irony");
         if (System.currentTimeMillis() < time) {
@@ -702,7 +701,7 @@ public class DummyTasks4 {
         int product = first * second;
         // If first is smaller than second, the truncated quotient is 0 and the result equals the
         // product.
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         CollectionUtils.logResult(result, System.out, "Useless calculation: ");
         System.out.println("publicize deepen cement roam barrier prudent malice");
 

@@ -69,19 +69,17 @@ public class DummyWorkload {
                 CollectionUtils.adjustDayAndCreateFormat(calendar, 5,
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intolerant");
-        // The result of dbdbcaa(174) becomes the divisor on the next line, so it must not be 0 or
-        // the division throws.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // If the product is larger than Integer.MAX_VALUE it wraps to a negative value rather than
         // raising an error.
-        CollectionUtils.printResult(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");
         System.out.println("integral incentive worship unprecedented enforce headquarters");
     }
 
     /**
      * The result is a * b - a / b in int arithmetic. With factorA 7 and factorB 2 that is 14 - 3 =
-     * 11, because the division truncates toward zero. If factorB is 0, the division throws
-     * ArithmeticException before anything is printed. A product that exceeds the int range wraps
+     * 11, because the division truncates toward zero. If factorB is 0, the division gives 0. A
+     * product that exceeds the int range wraps
      * silently instead of failing.
      */
     public static void printTimeAndCalculation(String[] args) {
@@ -97,7 +95,7 @@ public class DummyWorkload {
         }
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResultWithExtras(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "wonder",
+        CollectionUtils.printResultWithExtras(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ", "wonder",
                 "grease overcharge");
         System.out.println("coherent hesitate anonymous watt influence");
     }
@@ -161,8 +159,8 @@ public class DummyWorkload {
     public static void checkDeadlineStatus(String[] args) {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(62, "descent", "overlook stainless adversely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // The divisor comes from dbdbcaa(40). A zero result throws ArithmeticException here.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(base * factor - base / factor, System.out,
+        // The divisor comes from dbdbcaa(40). A zero result gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         long dateMillis = CollectionUtils.parseDateMillis("suspicious",
                 CollectionUtils.adjustDayAndCreateFormat(calendar, 5,
@@ -200,7 +198,7 @@ public class DummyWorkload {
         }
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList list = CollectionUtils.printResultAndCreateList(factorA * factorB - factorA / factorB, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out,
                 "Useless calculation: ", "personnel", "confess");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "scare", "entrepreneurship", "bother", "manuscript");
         // Shuffling after caabbacacc means the added elements take part in the shuffle.
@@ -311,7 +309,7 @@ public class DummyWorkload {
         int randomValue = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "steady", "hoist stove tone boost").nextInt(69);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printResult(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("bend bald quota conversion appropriate endanger applause opponent invasive whisper");
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -361,14 +359,14 @@ public class DummyWorkload {
 
     /**
      * The fixed return value "nickel" is reached only if dbdbcaa(17) is non-zero. A zero divisor
-     * throws before the return.
+     * gives a quotient of 0.
      */
     public String computeAndLogNickel() {
         for (int i = 0; i < 58; i++) {
         }
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printResult(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         System.out.println("hostile dissipate pose appropriation personnel defensive apologize guarantee satisfactorily coin");
         Log.d("reception", "invoice distinction similarity enrich");
         return "nickel";
@@ -394,7 +392,7 @@ public class DummyWorkload {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The calendar used for the logged date is the one returned here, so the printed result
         // and the date chain share that object.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("cast",
                 CollectionUtils.adjustDayAndCreateFormat(calendar, 5,
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -438,7 +436,7 @@ public class DummyWorkload {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // thresholdMillis is derived from the int calculation by aacd. It is then compared against
         // fresh clock reads like a timestamp.
-        long thresholdMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - itemValue / factor, System.out,
+        long thresholdMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < thresholdMillis) {
             System.out.println("fence arm specialist divert");
@@ -459,7 +457,7 @@ public class DummyWorkload {
     public Date pickRandomDate() {
         int base = CollectionUtils.printAndNextInt(101, System.out, "neighborhood shrine stroll gramophone implement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList list = CollectionUtils.printResultAndCreateList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "athletic", "insight");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "courageous", "prejudice"));
         PrintStream out = System.out;
@@ -489,7 +487,7 @@ public class DummyWorkload {
     public void throwAfterComparison() {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long thresholdMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(factorA * factorB - factorA / factorB, System.out,
+        long thresholdMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out,
                 "Useless calculation: ");
         // The clock is read again inside, so equality can be missed even if the outer read matched
         // exactly.
@@ -536,7 +534,7 @@ public class DummyWorkload {
         }
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printResult(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
     }
 
     public void printRandomTimeAndCalculation() {
@@ -565,7 +563,7 @@ public class DummyWorkload {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printResult(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -600,12 +598,12 @@ public class DummyWorkload {
                 "devotion foresee miniature bother cradle obedient deal randomly hover", "contrast",
                 "attachment bizarre fade thermal tensile");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
      * The returned Date comes from printResultAndGetDate with the calculated int. A zero from
-     * dbdbcaa(166) throws before any Date is produced.
+     * dbdbcaa(166) gives a quotient of 0.
      */
     public Date shuffleCalculateDate() {
         Calendar calendar = Calendar.getInstance();
@@ -624,7 +622,7 @@ public class DummyWorkload {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // With factorA 10 and factorB 4 the argument is 40 - 2 = 38.
-        return ListFactory.printResultAndGetDate(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
     }
 
     public void idle() {

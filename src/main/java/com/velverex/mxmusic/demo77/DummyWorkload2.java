@@ -45,8 +45,8 @@ public class DummyWorkload2 {
         int a = NumberSource.randomInt(75);
         int b = NumberSource.randomInt(109);
         // Integer division truncates toward zero, so with a = 10 and b = 3 the result is 30 - 3 =
-        // 27. The division needs b to be non-zero or it throws ArithmeticException.
-        int result = a * b - a / b;
+        // 27.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list2 = CollectionUtils.createLoggedList(result, System.out, "Useless calculation: ", "handgun", "denationalize");
         NumberSource.addItems(list2, "electrician", "slit", "capacity", "stiff");
         NumberSource.addItems(list2, "bewilder", "awake", "incorporate", "trick");
@@ -169,7 +169,7 @@ public class DummyWorkload2 {
         int b = NumberSource.randomInt(198);
         // The same truncating formula as elsewhere: with a = 7 and b = 2 the result is 14 - 3 =
         // 11. b must not be zero.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         // The returned label is fixed and does not depend on the list or the calculation above.
@@ -211,7 +211,7 @@ public class DummyWorkload2 {
         int secondInt14 = NumberSource.randomInt(63);
         // With firstInt14 = 9 and secondInt14 = 4 the argument is 36 - 2 = 34. secondInt14 must
         // not be zero.
-        Calendar calendar14 = CollectionUtils.logCalendar(firstInt14 * secondInt14 - firstInt14 / secondInt14, System.out, "Useless calculation: ");
+        Calendar calendar14 = CollectionUtils.logCalendar(firstInt14 * secondInt14 - (secondInt14 == 0 ? 0 : firstInt14 / secondInt14), System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("induction", CollectionUtils.dateFormat(calendar14, Calendar.DAY_OF_MONTH,CollectionUtils.adjustDate(calendar14, Calendar.MONTH,CollectionUtils.randomDateField(14, 1970, calendar14, Calendar.YEAR, 12),28, 1),"yyyy-MM-dd").format(calendar14.getTime()), "electrode");
         for (int i = 0; i < 28; i++) {}
     }
@@ -245,7 +245,7 @@ public class DummyWorkload2 {
         int a12 = CollectionUtils.printLinesAndReturnInt(31, System.out, "prototype uneven stillness settlement destination muse receiver dome", "warfare", "operation regarding vocabulary exclusive roam vital prejudice tile");
         int b12 = NumberSource.randomInt(53);
         // Same formula as elsewhere: a12 = 5 and b12 = 5 give 25 - 1 = 24.
-        int result12 = a12 * b12 - a12 / b12;
+        int result12 = a12 * b12 - (b12 == 0 ? 0 : a12 / b12);
         ArrayList<String> list12 = CollectionUtils.createLoggedList(result12, System.out, "Useless calculation: ", "flee", "furnish");
         NumberSource.addItems(list12, "length", "retailer", "contamination", "appreciative");
         CollectionUtils.shuffle(list12, ArrayHelper.randomForWords(list12, "wishful", "extraordinarily"));
@@ -283,7 +283,7 @@ public class DummyWorkload2 {
         int b10 = NumberSource.randomInt(167);
         // For example a10 = 12 and b10 = 5 give 60 - 2 = 58. The product can exceed the int range
         // only for large operands, in which case it wraps silently.
-        int result10 = a10 * b10 - a10 / b10;
+        int result10 = a10 * b10 - (b10 == 0 ? 0 : a10 / b10);
         Calendar calendar10 = CollectionUtils.logCalendar(result10, System.out, "Useless calculation: ");
         // The calendar handed in here comes from logCalendar on the calculated value, not from
         // Calendar.getInstance().
@@ -323,7 +323,7 @@ public class DummyWorkload2 {
         // Useless calculation
         int a9 = NumberSource.randomInt(148);
         int b9 = NumberSource.randomInt(94);
-        int result9 = a9 * b9 - a9 / b9;
+        int result9 = a9 * b9 - (b9 == 0 ? 0 : a9 / b9);
         Calendar calendar9 = CollectionUtils.logCalculationCalendar(result9, System.out, "Useless calculation: ", "intelligent", "distinct aid tribute cable unemployment stagger underscore");
         // The returned Date is produced from the formatted string of calendar9, which itself
         // derives from the calculation above.
@@ -341,7 +341,7 @@ public class DummyWorkload2 {
         int a8 = NumberSource.randomInt(182);
         int b8 = NumberSource.randomInt(56);
         // For example a8 = 20 and b8 = 6 give 120 - 3 = 117.
-        int result8 = a8 * b8 - a8 / b8;
+        int result8 = a8 * b8 - (b8 == 0 ? 0 : a8 / b8);
         // The millisecond value returned by logCalculationMillis decides the branch below.
         long targetTime8 = ArrayHelper.logCalculationMillis(result8, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime8) {
@@ -369,7 +369,7 @@ public class DummyWorkload2 {
         int a7 = NumberSource.randomInt(83);
         // Here the divisor is a7, so a7 must be non-zero. For example intValue = 8 and a7 = 3 give
         // 24 - 2 = 22.
-        int result7 = intValue * a7 - intValue / a7;
+        int result7 = intValue * a7 - (a7 == 0 ? 0 : intValue / a7);
         CollectionUtils.logCalculationWith(result7, System.out, "Useless calculation: ", "consumption", "verse overall regiment prick impress");
         for (int i = 0; i < 72; i++) {}
     }
@@ -401,7 +401,7 @@ public class DummyWorkload2 {
         int a5 = ArrayHelper.computeWithLabel(134, "continental", "spiral handgun scandal virus vigorous");
         int b5 = NumberSource.randomInt(43);
         // For example a5 = 9 and b5 = 4 give 36 - 2 = 34.
-        int result5 = a5 * b5 - a5 / b5;
+        int result5 = a5 * b5 - (b5 == 0 ? 0 : a5 / b5);
         CollectionUtils.logCalculation(result5, System.out, "Useless calculation: ");
         ArrayList<String> list5 = CollectionUtils.createPrintedList(System.out, "esteem whitewash manual awkward", "duke", "hop", "stress");
         NumberSource.addItems(list5, "cumulative", "species", "modesty", "assert");
@@ -493,7 +493,7 @@ public class DummyWorkload2 {
         int a2 = NumberSource.randomInt(159);
         int b2 = NumberSource.randomInt(22);
         // For example a2 = 30 and b2 = 7 give 210 - 4 = 206. b2 must not be zero.
-        int result2 = a2 * b2 - a2 / b2;
+        int result2 = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         Calendar calendar2 = CollectionUtils.logCalendar(result2, System.out, "Useless calculation: ");
         // calendar2 comes from logCalendar on result2, so the logged date follows from the
         // calculation above.

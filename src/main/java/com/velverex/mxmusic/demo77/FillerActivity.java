@@ -51,10 +51,9 @@ public class FillerActivity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "fence",
                 "immensely recurrence overtake thrifty barrier reckon mechanism");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // The expression is evaluated in int arithmetic, so the product wraps silently on
-        // overflow, and the division truncates toward zero; a zero second operand throws
-        // ArithmeticException before printResult is reached.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated in int arithmetic, so the product wraps silently on overflow,
+        // and the division truncates toward zero; a zero second operand gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sculpture");
     }
 
@@ -111,7 +110,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The same wrapping and divide-by-zero rules as every other first * second - first /
         // second expression in this class apply here.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -133,7 +132,7 @@ public class FillerActivity extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.printAndGetNumber(169, System.out, "lofty antique bleach degeneration ascend theme");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -150,7 +149,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 40; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The Calendar is mutated in place by the setters; any later reader of calendar sees the
         // adjusted fields, not the original ones.
@@ -214,7 +213,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 97; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -233,7 +232,7 @@ public class FillerActivity extends Activity {
         int first = CollectionUtils.printAndGetNumber(46, System.out, "agitation periodical executive neighbouring");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The result is both printed and logged with the given tag and message.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "prejudice", "elimination qualify");
         for (int i = 0; i < 24; i++) {}
         ArrayList list = ListFactory.create("proper", "perfect", "fluently", "perplex", "otherwise");
@@ -286,7 +285,7 @@ public class FillerActivity extends Activity {
     public void multiplyNumbers() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPickRandom() {
@@ -297,7 +296,7 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "foster");
         int first = CollectionUtils.printAndGetNumber(15, System.out, "mixer gown compromise apartment ponder inertia");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         ArrayList list = ListFactory.create("willow", "ancient", "basement", "undermine", "passport");
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndGetRandom(list, "imminent", "untrustworthy", "aggravate", "tasteless"));
@@ -337,7 +336,7 @@ public class FillerActivity extends Activity {
                 "shed availability discrimination elimination correlation pragmatic concert");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The time used in the comparison is whatever aacd returns after printing the result.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("embroidery amplitude dwell immersive");
@@ -378,7 +377,7 @@ public class FillerActivity extends Activity {
     public void calculateAndCheckTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calculation is printed before the time is taken, so its output always comes first.
         long time = CollectionUtils.printAndGetTime(System.out, "yearn", "specification",
                 "poetry contamination flavour limb grind oppose ripple");
@@ -421,7 +420,7 @@ public class FillerActivity extends Activity {
     public void calculateCheckAndPick() {
         int first = CollectionUtils.printAndGetNumber(121, System.out, "resultant target sponsor deafen thicken");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         Calendar instance = Calendar.getInstance();
         long time = CollectionUtils.logAndGetTime("precedent",
@@ -448,7 +447,7 @@ public class FillerActivity extends Activity {
     public void calculateLogDateCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("relieved",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -495,7 +494,7 @@ public class FillerActivity extends Activity {
         int first = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("ginger",
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -515,7 +514,7 @@ public class FillerActivity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "prairie",
                 "suburban eloquence ultrasonic genius");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "repeal", "remainder");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "currency", "immigration", "hip", "ruby");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prescribe", "diagnose", "qualification", "piston");
@@ -576,7 +575,7 @@ public class FillerActivity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "auxiliary",
                 "annually deprive legalize straightforward subordinate expedition");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -595,7 +594,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("segment",
                 CollectionUtils.setDayGetFormat(calendar, 5,

@@ -69,9 +69,8 @@ public class FillerActivity2 extends Activity {
                 .format(calendar.getTime()), "specific");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // Integer arithmetic: value * factor wraps silently on overflow, and value / factor
-        // truncates toward zero, e.g. 7 and 3 give 21 - 2 = 19. If factor is 0 the division throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // truncates toward zero, e.g. 7 and 3 give 21 - 2 = 19.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("conduct graze unfold mention");
     }
 
@@ -95,7 +94,7 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printAndCompute(192, System.out,
                 "photography sophisticated payroll formal shed dispensable strategy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         // time is the value returned by aacd, so which branch prints depends on that value rather
         // than on two clock reads.
@@ -123,7 +122,7 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.shiftCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fossil");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculationWithLabels(value * factor - value / factor, System.out, "Useless calculation: ", "navigate",
+        CollectionUtils.printCalculationWithLabels(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "navigate",
                 "accommodate enterprise negotiation diverge stain cast");
         System.out.println("grocery suitcase instrumental heater peculiar hoist fly doom explicit");
         try {
@@ -202,8 +201,8 @@ public class FillerActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // With int operands the division truncates, e.g. 5 and 119 give 595 - 0 = 595; a zero
-        // divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         return "synthesis";
     }
 
@@ -236,7 +235,7 @@ public class FillerActivity2 extends Activity {
         Log.d("amateur", "trap bid realm forum sift stagger");
         int value = CollectionUtils.printAndCompute(66, System.out, "ponder shabby agonize stray descriptive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndThrow() {
@@ -245,7 +244,7 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printAndCompute(97, System.out,
                 "accord positively rap hostility obligation facility consent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("gap",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -267,7 +266,7 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.shiftCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "navigate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date computeDateCalculation() {
@@ -282,7 +281,7 @@ public class FillerActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The returned Date comes from the helper that also prints the calculation, so both happen
         // together.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndThrow() {
@@ -339,7 +338,7 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 69);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateAndCalc() {
@@ -359,7 +358,7 @@ public class FillerActivity2 extends Activity {
                 "dolphin terminology monopoly resort metropolitan confidential", "dismiss",
                 "barely category legislation trigger biochemistry crash petty pitch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logWithLoop() {
@@ -391,7 +390,7 @@ public class FillerActivity2 extends Activity {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList list = CollectionUtils.printAndCreateList(factor * divisor - factor / divisor, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "buck", "allergic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "intervene", "reclaim", "resultant", "amateur");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "intake", "inflation"));
@@ -412,7 +411,7 @@ public class FillerActivity2 extends Activity {
     public Date compareWithComputedTime() {
         int value = CollectionUtils.printAndCompute(157, System.out, "tropical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.computeTimestamp("eloquent",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -434,7 +433,7 @@ public class FillerActivity2 extends Activity {
     public void logCalculatedDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("comedy",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -445,7 +444,7 @@ public class FillerActivity2 extends Activity {
     public void printSimpleCalculation() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrow() {
@@ -460,7 +459,7 @@ public class FillerActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // nextInt(28) yields 0 to 27, so nextInt * factor stays small unless factor is large;
         // nextInt / factor is 0 whenever factor exceeds nextInt.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         ArrayList list = CollectionUtils.listOf("ecosystem", "stew");
         CollectionUtils.shuffleList(list, new Random());
@@ -509,7 +508,7 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 126);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             // The printed calculation happens before this unconditional throw, so its output is
             // never rolled back by the failure.
@@ -531,7 +530,7 @@ public class FillerActivity2 extends Activity {
         }
         int value = CollectionUtils.printAndCompute(186, System.out, "exceptional");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("mortgage",
                 CollectionUtils.createDateFormat(calendar, 5,

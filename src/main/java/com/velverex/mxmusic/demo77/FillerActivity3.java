@@ -28,10 +28,10 @@ public class FillerActivity3 extends Activity {
         // below depends on the second one being nonzero.
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(77);
-        // If second is 0, the integer division throws ArithmeticException before anything is
-        // printed. The product wraps silently on int overflow, and the division truncates toward
+        // If second is 0, the integer division gives 0. The product wraps silently on int overflow,
+        // and the division truncates toward
         // zero. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
@@ -45,9 +45,8 @@ public class FillerActivity3 extends Activity {
     public void calculateAndFail() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "oath", "bend beam tutor block slack capacitor");
         int second = dbdbcaa_2.dbdbcaa(139);
-        // If second is 0, this throws ArithmeticException rather than the RuntimeException at the
-        // end of the method.
-        int result = first * second - first / second;
+        // If second is 0, this takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("proper currently eloquent dedicate");
@@ -73,7 +72,7 @@ public class FillerActivity3 extends Activity {
     public void formatDateAndFail() {
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(49);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 35; i++) {
@@ -109,7 +108,7 @@ public class FillerActivity3 extends Activity {
         // is computed.
         int first = CollectionUtils.printAndGetNumber(153, System.out, "response herd visit");
         int second = dbdbcaa_2.dbdbcaa(185);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) {
@@ -167,7 +166,7 @@ public class FillerActivity3 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(114);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList(result, System.out, "Useless calculation: ", "conventional", "memorable private absorption jerk generate");
         // Four extra words are added to the list before shuffling, so the random pick draws from
         // the enlarged list.
@@ -183,7 +182,7 @@ public class FillerActivity3 extends Activity {
     public void logComputedDate() {
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(129);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for the date comes from this helper, not Calendar.getInstance(). Its
         // starting state therefore depends on that helper.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -201,7 +200,7 @@ public class FillerActivity3 extends Activity {
     public void pickRandomAndFail() {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(128);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "mobilize", "misery");
         dbdbcaa_2.caabbacacc(list, "pertinent", "convey", "uphold", "wasp");
         // The Random used for the shuffle comes from a helper that also appends four items. The
@@ -244,7 +243,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(38);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "conception", "rascal");
         // The formatted date is consumed only as a log argument. The comparison uses the returned
         // long.
@@ -309,7 +308,7 @@ public class FillerActivity3 extends Activity {
     public static void shuffleAndCompareTimeStatic(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(165);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("relieved signify stray end");
@@ -387,8 +386,8 @@ public class FillerActivity3 extends Activity {
                                 CollectionUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "optimism");
         int second = dbdbcaa_2.dbdbcaa(177);
-        // If second is 0, this throws ArithmeticException before the list is built.
-        int result = first * second - first / second;
+        // If second is 0, this takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "regarding", "agonize");
         CollectionUtils.shuffle(list,
                 CollectionUtils.addItemsAndCreateRandom(list, "disservice", "revolutionize", "accumulate", "absolutely"));
@@ -433,11 +432,10 @@ public class FillerActivity3 extends Activity {
             System.out.println("waggon conventional range undecided propose unstable");
         }
 
-        // The calculation runs last, after all prints, so an ArithmeticException here leaves the
-        // earlier output already written.
+        // The calculation runs last, after all prints.
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(111);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -447,7 +445,7 @@ public class FillerActivity3 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "projector", "nickel shipwreck wildfire merchandise recurrence");
 
         int second = dbdbcaa_2.dbdbcaa(181);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The time returned by the print helper drives the three-way comparison.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -474,7 +472,7 @@ public class FillerActivity3 extends Activity {
     public Date shuffleDateList() {
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(136);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "mask", "stockbroker exotic negative inaugurate");
         ArrayList<String> list = CollectionUtils.logAndCreateList("decode",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -540,7 +538,7 @@ public class FillerActivity3 extends Activity {
     public void compareTimeShuffleAndFail() {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(119);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -575,14 +573,14 @@ public class FillerActivity3 extends Activity {
     public Date calculateDate() {
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(164);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckTime() {
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(184);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }

@@ -64,13 +64,13 @@ public class FillerActivity4 extends Activity {
         } else {
             System.out.println("intake extraction survival urge bearing paragraph bandit degeneration expect negative address");
         }
-        // In the int expression seed * factor - seed / factor, a zero factor throws
-        // ArithmeticException from the division. A large product wraps silently, since Java int
+        // In the int expression seed * factor - seed / factor, a zero factor gives a quotient of 0.
+        // A large product wraps silently, since Java int
         // arithmetic overflows without an error. For example, seed 3 and factor 2 give 6 - 1 = 5,
         // because integer division truncates 3 / 2 to 1.
         int seed = dbdbcaa_2.bacbbdcb(122, "surpass", "divert grand spread legislation installment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * factor - seed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         // The literal 5 equals Calendar.DAY_OF_MONTH, 2 equals Calendar.MONTH and 1 equals
         // Calendar.YEAR. The calendar passed in is the same object the helpers receive, so any
@@ -99,7 +99,7 @@ public class FillerActivity4 extends Activity {
         int seed = CollectionUtils.printAndRandomInt(54, System.out, "gesture Christian usage slash obscure", "erect",
                 "proximately consumption severe validity compel pause persistence incidence coordinate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * factor - seed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logJoined("motel",
                 CollectionUtils.addAndGetFormat(calendar, 5,
@@ -117,7 +117,7 @@ public class FillerActivity4 extends Activity {
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method can keep a signature with no throws
         // clause. The original exception, with message "Failed", is available as the cause.
         try {
@@ -140,7 +140,7 @@ public class FillerActivity4 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The returned long is compared with epoch milliseconds, so which line prints depends on
         // its size relative to the current time.
-        long threshold = dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("agitation trait superiority Jesus literacy bitterness generalization grant shortcut proficient");
         } else if (System.currentTimeMillis() == threshold) {
@@ -189,7 +189,7 @@ public class FillerActivity4 extends Activity {
     public void printDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logJoined("dominant",
                 CollectionUtils.addAndGetFormat(calendar, 5,
@@ -210,7 +210,7 @@ public class FillerActivity4 extends Activity {
     public void shuffleAndPrintDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "regularity", "reproduction");
         // The same list is passed to both calls, so anything they add to it is in the pool before
         // the shuffle.
@@ -254,7 +254,7 @@ public class FillerActivity4 extends Activity {
         for (int i = 0; i < 97; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -268,7 +268,7 @@ public class FillerActivity4 extends Activity {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -315,7 +315,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         // A new Date holds the current time in epoch milliseconds.
         return new Date();
@@ -335,7 +335,7 @@ public class FillerActivity4 extends Activity {
         for (int i = 0; i < 95; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("strip frankly");
         } else if (System.currentTimeMillis() == threshold) {
@@ -379,7 +379,7 @@ public class FillerActivity4 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "identical");
         int seed = CollectionUtils.printMessageAndRandomInt(38, System.out, "elemental relay excuse bore cock");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        long threshold = ListFactory.printCalculationAndGetTime(seed * factor - seed / factor, System.out,
+        long threshold = ListFactory.printCalculationAndGetTime(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "lawsuit", "dividend contention badge album profound dim salute");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("competence biodiversity resolute signify stockbroker");
@@ -407,7 +407,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.dayOffset(calendar, 2, CollectionUtils.yearSpan(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "integral");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "endanger", "collide");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "enrich", "can", "intelligent", "frighten");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "opium", "shrewd", "elegant", "bleak"));
@@ -425,7 +425,7 @@ public class FillerActivity4 extends Activity {
     public Date pickItemAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("sculpture election notion pension contradict discourse");
         } else if (System.currentTimeMillis() == threshold) {
@@ -462,7 +462,7 @@ public class FillerActivity4 extends Activity {
         int seed = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * factor - seed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         // The threshold is a long returned from the joined date string. It is compared with epoch
         // milliseconds below.
@@ -525,7 +525,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.printJoined("consumption",
                 CollectionUtils.addAndGetFormat(calendar, 5,
@@ -551,7 +551,7 @@ public class FillerActivity4 extends Activity {
     public String calcUselessReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "twist";
     }
 
@@ -562,7 +562,7 @@ public class FillerActivity4 extends Activity {
         int seed = dbdbcaa_2.bacbbdcb(91, "mop",
                 "column irrigation flush comprehend monster invoice seam orchestra anxiety landscape");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        long threshold = dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("surpass");
         } else if (System.currentTimeMillis() == threshold) {
@@ -595,7 +595,7 @@ public class FillerActivity4 extends Activity {
         for (int i = 0; i < 71; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "cavity", "regenerative slash outside ethnic proficient compartment resort");
         System.out.println("slack shipwreck");
     }
@@ -613,7 +613,7 @@ public class FillerActivity4 extends Activity {
                 "hinder execution dynamo mercury stockbroker incidentally morality deprivation", "snore",
                 "overexcited descent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -622,7 +622,7 @@ public class FillerActivity4 extends Activity {
     public String checkTimeAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("porcelain skyscraper filter present reception adversely satellite spot inaugurate");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -649,7 +649,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         System.out.println("Heaven ruin render alert shark honorary");
         try {

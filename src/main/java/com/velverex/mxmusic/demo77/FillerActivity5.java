@@ -25,11 +25,11 @@ public class FillerActivity5 extends Activity {
         // below can be 0 without error.
         int number = ListFactory.logAndCreateRandom("insurer", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "reflect", "capability", "impose hearty").nextInt(68);
         // factor is a divisor in the next line. If it is ever 0, the expression number / factor
-        // throws ArithmeticException before anything is printed.
+        // takes the quotient as 0.
         int factor = dbdbcaa_2.dbdbcaa(194);
         // number * factor is int arithmetic and wraps silently on overflow. The result is only
         // correct while the product fits in 32 bits.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // Every branch of this three-way comparison only prints, so which message appears changes
         // nothing else. currentTimeMillis is read again in the else-if, so the two tests may see
         // different clock values.
@@ -46,8 +46,8 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(72);
         int second = dbdbcaa_2.dbdbcaa(157);
         // first / second is integer division and truncates toward zero. For example, 7 / 3 gives
-        // 2, so 7 * 3 - 7 / 3 is 19. A zero second throws ArithmeticException.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // 2, so 7 * 3 - 7 / 3 is 19. A zero second gives a quotient of 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("notoriously butt robbery longitude");
         for (int d = 0; d < 84; d++) {
         }
@@ -95,8 +95,8 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(182);
         // The value printed is first * second - first / second in int arithmetic. It wraps on
-        // overflow and throws if second is 0.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // overflow and gives 0 if second is 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("howl grunt roam transition");
         System.out.println("tropic subtle dropout debris psychology magnify");
     }
@@ -109,7 +109,7 @@ public class FillerActivity5 extends Activity {
     public void runCalculation() {
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int b = 0; b < 44; b++) {
         }
     }
@@ -142,7 +142,7 @@ public class FillerActivity5 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(191);
         // The list comes back from the helper after the calculation is printed, so the print
         // happens before the shuffle and the pick.
-        ArrayList<String> pickAndFail3 = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "scaffolding", "stability");
+        ArrayList<String> pickAndFail3 = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scaffolding", "stability");
         // The Random used for the shuffle comes from the helper that also adds four items. Those
         // items are in the list before it is shuffled.
         CollectionUtils.shuffle(pickAndFail3, CollectionUtils.addItemsAndGetRandom(pickAndFail3, "theatre", "puppy", "subordinate", "otherwise"));
@@ -183,7 +183,7 @@ public class FillerActivity5 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(123);
         // The long returned by this helper is compared with the wall clock below. Only the message
         // printed depends on the result.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("sample sympathetic affection late overload constrain submit thorough consensus sofa reliable");
         } else if (System.currentTimeMillis() == result) {
@@ -222,7 +222,7 @@ public class FillerActivity5 extends Activity {
     public void printRandomChoices() {
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(32);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The timestamp is whatever logAndGetTime returns. The comparison that follows only
         // chooses which line to print.
         long timestamp3 = CollectionUtils.logAndGetTime("furious", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "humanistic");
@@ -247,7 +247,7 @@ public class FillerActivity5 extends Activity {
         // overflow the int product.
         int number = CollectionUtils.printAndGetNumber(99, System.out, "bound undertaking reinforce");
         int factor = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printLabeled(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         ArrayList<String> pickAndFail8 = ListFactory.listOf("succession", "ambition", "closet", "intellect", "representative");
@@ -415,7 +415,7 @@ public class FillerActivity5 extends Activity {
         // which is just 0, for any nonzero factor.
         int number = ListFactory.printItemAndCreateRandom(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(numDate, new Random()), System.out, "jail", "abide frequency fighter softness interact replacement apathy summon").nextInt(95);
         int factor = dbdbcaa_2.dbdbcaa(122);
-        long timestamp6 = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long timestamp6 = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp6) {
             System.out.println("stroll electrician appropriation politics possibility stubborn restrict commitment");
         } else if (System.currentTimeMillis() == timestamp6) {
@@ -444,7 +444,7 @@ public class FillerActivity5 extends Activity {
         // calculation below.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(randomItem, new Random()), System.out, 159);
         int factor = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printLabeled(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledCalculation() {
@@ -455,7 +455,7 @@ public class FillerActivity5 extends Activity {
         // As above, but the helper is given 163 and the list is extended before the shuffle.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 163);
         int factor = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printLabeled(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintTime() {
@@ -494,8 +494,7 @@ public class FillerActivity5 extends Activity {
         // logging only.
         int number = CollectionUtils.logAndGetNumber(40, "automatic", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "strip");
         int factor = dbdbcaa_2.dbdbcaa(153);
-        // The product is int arithmetic and wraps on overflow. A zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printLabeled(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps on overflow. A zero factor gives a quotient of 0.
+        CollectionUtils.printLabeled(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 }

@@ -66,9 +66,9 @@ public class FillerCalls {
   public static void checkClockSkew(String[] args) {
     int constantValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-    // The int product is computed before the division and wraps on overflow; the division
-    // truncates toward zero and throws ArithmeticException if multiplier is zero.
-    long doomsdayTimestamp = ListFactory.printValueAndTimestamp(constantValue*multiplier-constantValue/multiplier,System.out,"Useless calculation: ","trend","displace spiral furnish religion ware authority");
+    // The int product is computed before the division and wraps on overflow; the division truncates
+    // toward zero and gives 0 if multiplier is zero.
+    long doomsdayTimestamp = ListFactory.printValueAndTimestamp(constantValue*multiplier-(multiplier == 0 ? 0 : constantValue/multiplier),System.out,"Useless calculation: ","trend","displace spiral furnish religion ware authority");
     // Compares current system time with a fixed time
     long scheduledTime = doomsdayTimestamp;
     // How this branch goes depends on the timestamp returned above, compared against the wall
@@ -110,7 +110,7 @@ public class FillerCalls {
                 "similarity cripple throne initial species obscure justified density")
             .nextInt(137);
     int constantValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-    CollectionUtils.printValue(randomValue*constantValue-randomValue/constantValue, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(randomValue*constantValue-(constantValue == 0 ? 0 : randomValue/constantValue), System.out, "Useless calculation: ");
     System.out.println("check clarify impose glorify preference existence spatial");
     // Compares current system time with a fixed time
     long scheduledTime = System.currentTimeMillis();
@@ -127,8 +127,7 @@ public class FillerCalls {
   }
 
   /**
-   * The value is only printed. A zero constantValue would throw ArithmeticException at the
-   * division.
+   * The value is only printed. A zero constantValue would give a quotient of 0.
    */
   public void runArithmeticNoise() {
     int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(
@@ -137,7 +136,7 @@ public class FillerCalls {
         "contrary prevalence range reservation");
     int constantValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
     CollectionUtils.printValue(
-        number*constantValue-number/constantValue,
+        number*constantValue-(constantValue == 0 ? 0 : number/constantValue),
         System.out,
         "Useless calculation: ");
   }
@@ -155,7 +154,7 @@ public class FillerCalls {
     }
     int constantValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-    CollectionUtils.printValue(constantValue*multiplier-constantValue/multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(constantValue*multiplier-(multiplier == 0 ? 0 : constantValue/multiplier), System.out, "Useless calculation: ");
     for (int i = 0; i < 97; i++) {}
     Log.d("fragile", "attendant knight baby decree deliberate");
     ArrayList items =
@@ -219,7 +218,7 @@ public class FillerCalls {
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
     // The caller receives whatever Date printValueAndDate returns. The arithmetic only shapes what
     // gets printed.
-    Date resultDate = ListFactory.printValueAndDate(constantValue*multiplier-constantValue/multiplier,System.out,"Useless calculation: ");
+    Date resultDate = ListFactory.printValueAndDate(constantValue*multiplier-(multiplier == 0 ? 0 : constantValue/multiplier),System.out,"Useless calculation: ");
     return resultDate;
   }
 
@@ -237,7 +236,7 @@ public class FillerCalls {
     // The computed number only feeds the printed value; the method always returns "cropland".
     int number = CollectionUtils.datedNumber(45, "theory", date, "prejudice");
     int constantValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-    CollectionUtils.printValue(number*constantValue-number/constantValue, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(number*constantValue-(constantValue == 0 ? 0 : number/constantValue), System.out, "Useless calculation: ");
     String label = "cropland";
     // The label is constant, so the date and arithmetic steps above do not affect the result.
     return label;
@@ -279,7 +278,7 @@ public class FillerCalls {
   public void shuffleAndPickList() {
     int constantValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-    CollectionUtils.printValue(constantValue*multiplier-constantValue/multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(constantValue*multiplier-(multiplier == 0 ? 0 : constantValue/multiplier), System.out, "Useless calculation: ");
     // The empty loop has no observable effect.
     for (int i = 0; i < 72; i++) {}
     ArrayList items =
@@ -356,7 +355,7 @@ public class FillerCalls {
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
     ArrayList items =
         CollectionUtils.calculatedList(
-            constantValue*multiplier-constantValue/multiplier,
+            constantValue*multiplier-(multiplier == 0 ? 0 : constantValue/multiplier),
             System.out,
             "Useless calculation: ",
             "phenomenon",
@@ -382,7 +381,7 @@ public class FillerCalls {
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
     // The value passed in wraps on int overflow before aacd receives it; the result is then used
     // as the comparison time.
-    long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(constantValue*multiplier-constantValue/multiplier, System.out, "Useless calculation: ");
+    long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(constantValue*multiplier-(multiplier == 0 ? 0 : constantValue/multiplier), System.out, "Useless calculation: ");
     // Compares current system time with a fixed time
     long scheduledTime = calculatedTime;
     if (System.currentTimeMillis() < scheduledTime) {
@@ -461,7 +460,7 @@ public class FillerCalls {
     // method.
     int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), choice, out, 185);
     int constantValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-    CollectionUtils.printValue(number*constantValue-number/constantValue, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(number*constantValue-(constantValue == 0 ? 0 : number/constantValue), System.out, "Useless calculation: ");
     System.out.println(
         "spectacle primitive hostility mast convict");
   }
@@ -524,7 +523,7 @@ public class FillerCalls {
         "genius hospitality insulator script serpent fake");
     int constantValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
     CollectionUtils.printValue(
-        number*constantValue-number/constantValue,
+        number*constantValue-(constantValue == 0 ? 0 : number/constantValue),
         System.out,
         "Useless calculation: ");
     for (int i = 0; i < 87; i++) {}
@@ -533,7 +532,7 @@ public class FillerCalls {
   public void printAndSchedule() {
     int constantValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-    CollectionUtils.printValue(constantValue*multiplier-constantValue/multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(constantValue*multiplier-(multiplier == 0 ? 0 : constantValue/multiplier), System.out, "Useless calculation: ");
     System.out.println("shrink refugee tempt fascinate duke conserve constant");
     // Compares current system time with a fixed time
     long scheduledTime = System.currentTimeMillis();
@@ -617,7 +616,7 @@ public class FillerCalls {
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
     // The Calendar comes from printValueAndCalendar rather than Calendar.getInstance(), so the
     // date below starts from whatever state it returns.
-    Calendar cal = CollectionUtils.printValueAndCalendar(constantValue*multiplier-constantValue/multiplier, System.out, "Useless calculation: ", "discipline", "heighten groundless thigh poetry postdoctoral coward");
+    Calendar cal = CollectionUtils.printValueAndCalendar(constantValue*multiplier-(multiplier == 0 ? 0 : constantValue/multiplier), System.out, "Useless calculation: ", "discipline", "heighten groundless thigh poetry postdoctoral coward");
     // Builds a formatted date string from the calendar
     String date =
         CollectionUtils.setDayAndFormatter(
@@ -662,7 +661,7 @@ public class FillerCalls {
     int number = CollectionUtils.datedNumber(44, "horn", date, "shrug");
     int constantValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
     CollectionUtils.printValueWithNote(
-        number*constantValue-number/constantValue,
+        number*constantValue-(constantValue == 0 ? 0 : number/constantValue),
         System.out,
         "Useless calculation: ", "disorder",
         "sector symposium breed");
@@ -688,7 +687,7 @@ public class FillerCalls {
         .nextInt(193);
     int constantValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
     CollectionUtils.printValue(
-        number*constantValue-number/constantValue,
+        number*constantValue-(constantValue == 0 ? 0 : number/constantValue),
         System.out,
         "Useless calculation: ");
     for (int i = 0; i < 82; i++) {}
@@ -710,7 +709,7 @@ public class FillerCalls {
   public void runCalcQuiet() {
     int constantValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-    CollectionUtils.printValue(constantValue*multiplier-constantValue/multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(constantValue*multiplier-(multiplier == 0 ? 0 : constantValue/multiplier), System.out, "Useless calculation: ");
   }
 
   public void shuffleAndCheck() {
@@ -739,7 +738,7 @@ public class FillerCalls {
     }
     int constantValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-    CollectionUtils.printValue(constantValue*multiplier-constantValue/multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(constantValue*multiplier-(multiplier == 0 ? 0 : constantValue/multiplier), System.out, "Useless calculation: ");
   }
 
   public void logMessage() {
@@ -749,7 +748,7 @@ public class FillerCalls {
   public void runCalcSilent() {
     int constantValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-    CollectionUtils.printValue(constantValue*multiplier-constantValue/multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(constantValue*multiplier-(multiplier == 0 ? 0 : constantValue/multiplier), System.out, "Useless calculation: ");
   }
 
   public void reportCheckedDate() {
@@ -771,7 +770,7 @@ public class FillerCalls {
             "pedal attribute strain gnaw elevate handbook slim");
     int constantValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
     // Compares current system time with a fixed time
-    long scheduledTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number*constantValue-number/constantValue, System.out, "Useless calculation: ");
+    long scheduledTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number*constantValue-(constantValue == 0 ? 0 : number/constantValue), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < scheduledTime) {
       System.out.println(
           "owe descent eternal ascend intervene grunt haul defensive transaction senseless handout identification quicken bemoan philosopher");

@@ -26,8 +26,8 @@ public class FillerDemo {
         int appreciate = dbdbcaa_2.dbdbcaa(108);
         int anomaly = dbdbcaa_2.dbdbcaa(38);
         // int multiplication wraps silently on overflow, and the division truncates toward zero; a
-        // zero divisor would throw ArithmeticException here.
-        int likeness = appreciate * anomaly - appreciate / anomaly;
+        // zero divisor would give a quotient of 0 here.
+        int likeness = appreciate * anomaly - (anomaly == 0 ? 0 : appreciate / anomaly);
         // Both the printed value and the Calendar that the date formatting below mutates come from
         // this one call.
         Calendar designation = CollectionUtils.printTaggedCalculationGetCalendar(likeness, System.out, "Useless calculation: ", "hide", "approve");
@@ -45,10 +45,10 @@ public class FillerDemo {
     }
 
     public static void pickRandomAndReportDate(String[] builder) {
-        // The divisor comes from this call, so a zero result would make the division below throw.
+        // The divisor comes from this call, so a zero result would make the division below give 0.
         int accountable = dbdbcaa_2.dbdbcaa(78);
         int review = dbdbcaa_2.dbdbcaa(173);
-        int declare = accountable * review - accountable / review;
+        int declare = accountable * review - (review == 0 ? 0 : accountable / review);
         CollectionUtils.printCalculation(declare, System.out, "Useless calculation: ");
         ArrayList<String> reference = CollectionUtils.printLineAndList(System.out,
                 "uniformly snore contrast parachute alleviate goddess irrational ripple console", "ponder", "oxide",
@@ -129,7 +129,7 @@ public class FillerDemo {
         }
         int sensitive = dbdbcaa_2.dbdbcaa(35);
         int understand = dbdbcaa_2.dbdbcaa(24);
-        int roughly = sensitive * understand - sensitive / understand;
+        int roughly = sensitive * understand - (understand == 0 ? 0 : sensitive / understand);
         CollectionUtils.printCalculation(roughly, System.out, "Useless calculation: ");
 
         proposal = "puff cubic overflow fake urbanization specific";
@@ -178,7 +178,7 @@ public class FillerDemo {
         int remain = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "aerial",
                 "postdoctoral adjoin notably systematic overstate");
         int conscience = dbdbcaa_2.dbdbcaa(139);
-        int issue = remain * conscience - remain / conscience;
+        int issue = remain * conscience - (conscience == 0 ? 0 : remain / conscience);
         CollectionUtils.printCalculation(issue, System.out, "Useless calculation: ");
 
         flow = "spherical yacht catalogue lease material metropolitan dysfunction";
@@ -193,7 +193,7 @@ public class FillerDemo {
         }
         int preference = dbdbcaa_2.dbdbcaa(111);
         int completion = dbdbcaa_2.dbdbcaa(127);
-        int loudness = preference * completion - preference / completion;
+        int loudness = preference * completion - (completion == 0 ? 0 : preference / completion);
         CollectionUtils.printCalculation(loudness, System.out, "Useless calculation: ");
 
         // The returned list holds the words passed after the printed line.
@@ -238,7 +238,7 @@ public class FillerDemo {
 
         int asset = dbdbcaa_2.dbdbcaa(136);
         int absorb = dbdbcaa_2.dbdbcaa(126);
-        int illness = asset * absorb - asset / absorb;
+        int illness = asset * absorb - (absorb == 0 ? 0 : asset / absorb);
         CollectionUtils.printCalculation(illness, System.out, "Useless calculation: ");
 
         int treat = 0;
@@ -407,8 +407,8 @@ public class FillerDemo {
         int hold = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(outlet, new Random()), out, 170);
         int pardon = dbdbcaa_2.dbdbcaa(146);
-        // hold / pardon throws ArithmeticException if pardon is zero.
-        CollectionUtils.printTaggedCalculation(hold * pardon - hold / pardon, System.out, "Useless calculation: ", "sexism",
+        // hold / pardon gives 0 if pardon is zero.
+        CollectionUtils.printTaggedCalculation(hold * pardon - (pardon == 0 ? 0 : hold / pardon), System.out, "Useless calculation: ", "sexism",
                 "available elevate unstable abolish cuckoo adversity");
     }
 
@@ -426,7 +426,7 @@ public class FillerDemo {
         int exceed = dbdbcaa_2.dbdbcaa(160);
 
         // The long returned from printing the value is compared with the clock below.
-        long herd = androidx.constraintlayout.core.dbdbcaa_2.aacd(facilitate * exceed - facilitate / exceed, System.out,
+        long herd = androidx.constraintlayout.core.dbdbcaa_2.aacd(facilitate * exceed - (exceed == 0 ? 0 : facilitate / exceed), System.out,
                 "Useless calculation: ");
         boolean pleased = System.currentTimeMillis() < herd;
         if (pleased) {
@@ -452,7 +452,7 @@ public class FillerDemo {
         int local = dbdbcaa_2.dbdbcaa(100);
         int notice = dbdbcaa_2.dbdbcaa(58);
         // tough is int arithmetic, so a large product wraps around before the subtraction.
-        int tough = local * notice - local / notice;
+        int tough = local * notice - (notice == 0 ? 0 : local / notice);
 
         String downtown = "analogue";
         String circumstance = "Thanksgiving";
@@ -504,7 +504,7 @@ public class FillerDemo {
         int snap = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "ambient",
                 "metallic hospitality stain duplicate consumption");
         int yield = dbdbcaa_2.dbdbcaa(178);
-        int log = snap * yield - snap / yield;
+        int log = snap * yield - (yield == 0 ? 0 : snap / yield);
         CollectionUtils.printCalculation(log, System.out, "Useless calculation: ");
 
         int parent = 0;
@@ -542,7 +542,7 @@ public class FillerDemo {
         int patch = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(survey, new Random()), out, 200);
         int entire = dbdbcaa_2.dbdbcaa(62);
-        int economic = patch * entire - patch / entire;
+        int economic = patch * entire - (entire == 0 ? 0 : patch / entire);
         CollectionUtils.printCalculation(economic, System.out, "Useless calculation: ");
     }
 
@@ -603,7 +603,7 @@ public class FillerDemo {
         int input = CollectionUtils.logGetNumber(25, "stray", strict, "triumphant");
         int redeem = dbdbcaa_2.dbdbcaa(165);
         // The list returned here is the one that is shuffled and then picked from.
-        ArrayList<String> ticket = CollectionUtils.printCalculationGetList(input * redeem - input / redeem, System.out,
+        ArrayList<String> ticket = CollectionUtils.printCalculationGetList(input * redeem - (redeem == 0 ? 0 : input / redeem), System.out,
                 "Useless calculation: ", "predict", "substantial");
 
         CollectionUtils.shuffle(ticket,
@@ -638,7 +638,7 @@ public class FillerDemo {
                 "inherent contribution nought bewilder distortion net transcend shady fuss");
         int adviser = dbdbcaa_2.dbdbcaa(39);
         // The long return value is treated as a timestamp in the test below.
-        long ornament = androidx.constraintlayout.core.dbdbcaa_2.aacd(persecute * adviser - persecute / adviser, System.out,
+        long ornament = androidx.constraintlayout.core.dbdbcaa_2.aacd(persecute * adviser - (adviser == 0 ? 0 : persecute / adviser), System.out,
                 "Useless calculation: ");
         boolean hijack = System.currentTimeMillis() < ornament;
         if (hijack) {
@@ -668,7 +668,7 @@ public class FillerDemo {
     public void throwFailure() {
         int cause = dbdbcaa_2.dbdbcaa(82);
         int failure = dbdbcaa_2.dbdbcaa(54);
-        int manufacture = cause * failure - cause / failure;
+        int manufacture = cause * failure - (failure == 0 ? 0 : cause / failure);
         CollectionUtils.printCalculation(manufacture, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -708,7 +708,7 @@ public class FillerDemo {
         // Splitting the steps does not change the result: the product minus the truncated
         // quotient.
         int skill = area * hospitality;
-        int storage = area / hospitality;
+        int storage = hospitality == 0 ? 0 : area / hospitality;
         int provide = skill - storage;
         CollectionUtils.printCalculation(provide, System.out, "Useless calculation: ");
 
@@ -720,7 +720,7 @@ public class FillerDemo {
         int m = dbdbcaa_2.dbdbcaa(50);
         int observation = dbdbcaa_2.dbdbcaa(162);
         int taxpayer = m * observation;
-        int adjust = m / observation;
+        int adjust = observation == 0 ? 0 : m / observation;
         int vivid = taxpayer - adjust;
         // The calendar returned after printing is the one rewritten and formatted below.
         Calendar goodwill = CollectionUtils.printCalculationGetCalendar(vivid, System.out, "Useless calculation: ");
@@ -765,7 +765,7 @@ public class FillerDemo {
                 "yyyy-MM-dd").format(wrestle.getTime());
         int mobilize = CollectionUtils.logGetNumber(47, "disturbance", qualify, "exotic");
         int interface2 = dbdbcaa_2.dbdbcaa(154);
-        long affirm = androidx.constraintlayout.core.dbdbcaa_2.aacd(mobilize * interface2 - mobilize / interface2, System.out,
+        long affirm = androidx.constraintlayout.core.dbdbcaa_2.aacd(mobilize * interface2 - (interface2 == 0 ? 0 : mobilize / interface2), System.out,
                 "Useless calculation: ");
 
         String promotion;
@@ -819,7 +819,7 @@ public class FillerDemo {
         int carriage = estate * ornament;
         // Truncating division: for example, 73 / 139 gives 0, so observation would equal the
         // product alone.
-        int refuse = estate / ornament;
+        int refuse = ornament == 0 ? 0 : estate / ornament;
         int observation = carriage - refuse;
         CollectionUtils.printTaggedCalculation(observation, System.out, "Useless calculation: ", "hike", "collaborate tranquil");
     }

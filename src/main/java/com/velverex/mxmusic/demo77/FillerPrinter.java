@@ -20,9 +20,9 @@ public class FillerPrinter {
         int value = CollectionUtils.printAndGetNumber(26, System.out,
             "intensely plateau frightful seasick mount thigh");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // This divides by divisor, so an ArithmeticException is thrown if dbdbcaa returns 0. The
+        // This divides by divisor, so the quotient is 0 if dbdbcaa returns 0. The
         // product can overflow int and wrap silently before the value is passed on.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
             System.out, "Useless calculation: ");
         // The clock is read again after ts is produced. The first branch runs only if the clock
         // reads earlier than ts. Equality needs the same millisecond.
@@ -100,9 +100,9 @@ public class FillerPrinter {
     public Date makeCalcTimestamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Integer division truncates toward zero and throws if second is 0. first * second is
+        // Integer division truncates toward zero and gives 0 if second is 0. first * second is
         // computed in int and wraps on overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         // A new Date is taken only after the calculation is printed and the loop finishes, so it
@@ -122,7 +122,7 @@ public class FillerPrinter {
         int divisorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The same rule applies here: divisorB must be non-zero, and the product is taken in int
         // arithmetic.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * divisorB - result / divisorB, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * divisorB - (divisorB == 0 ? 0 : result / divisorB), System.out,
             "Useless calculation: "
         );
         if (System.currentTimeMillis() < ts) {
@@ -206,7 +206,7 @@ public class FillerPrinter {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompare() {
@@ -246,9 +246,9 @@ public class FillerPrinter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // x / y throws ArithmeticException when y is 0. The returned Calendar is the instance used
+        // x / y gives 0 when y is 0. The returned Calendar is the instance used
         // for the date string below.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
             "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH,
             CollectionUtils.setMonth(cal, Calendar.MONTH,
@@ -264,7 +264,7 @@ public class FillerPrinter {
             "accessory ion strife anticipate pessimistic void witty comedy tuberculosis");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         CollectionUtils.printCalculation(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -314,7 +314,7 @@ public class FillerPrinter {
             "symptom notion shove strip geographical absorption practicable rare merit fearlessly");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         CollectionUtils.printCalculationAndLog(
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
             System.out,
             "Useless calculation: ",
             "adjoin",
@@ -333,7 +333,7 @@ public class FillerPrinter {
         int secondOp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The returned Date comes straight from printCalculationAndGetDate. The division requires
         // secondOp to be non-zero.
-        return ListFactory.printCalculationAndGetDate(firstOp * secondOp - firstOp / secondOp, System.out,
+        return ListFactory.printCalculationAndGetDate(firstOp * secondOp - (secondOp == 0 ? 0 : firstOp / secondOp), System.out,
             "Useless calculation: ");
     }
     
@@ -354,7 +354,7 @@ public class FillerPrinter {
 
         // The list is built by the call that also prints the calculation. The division requires
         // height to be non-zero.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(width * height - width / height, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(width * height - (height == 0 ? 0 : width / height), System.out,
             "Useless calculation: ", "deficient", "administration");
         // The two caabbacacc calls run in order on the same list, before bdbaca and the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "finite", "reciprocal", "muse", "convert");
@@ -407,7 +407,7 @@ public class FillerPrinter {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         CollectionUtils.printCalculation(
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
             System.out,
             "Useless calculation: "
         );
@@ -453,7 +453,7 @@ public class FillerPrinter {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         CollectionUtils.printCalculation(
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
             System.out,
             "Useless calculation: "
         );
@@ -601,7 +601,7 @@ public class FillerPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Every earlier step runs first, including the printing and the shuffle, and then the
             // method always throws a RuntimeException that wraps the "Failed" exception.
@@ -617,7 +617,7 @@ public class FillerPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("interaction consultation environmental underestimate ambition");
         Calendar cal = Calendar.getInstance();
         String dateStr = CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH,
@@ -652,7 +652,7 @@ public class FillerPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // divisor must be non-zero. The list this call returns is the one that is shuffled and
         // picked from below.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(result * divisor - result / divisor,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(result * divisor - (divisor == 0 ? 0 : result / divisor),
             System.out, "Useless calculation: ", "spice", "pamphlet");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;

@@ -20,9 +20,9 @@ public class FillerRoutines {
     public static void runCalculationDemo(String[] args) {
         int numA = dbdbcaa_2.dbdbcaa(183);
         int numB = dbdbcaa_2.dbdbcaa(136);
-        // Integer division truncates toward zero, and a zero numB throws ArithmeticException
-        // before anything is printed. The product wraps on int overflow instead of failing.
-        int result = numA * numB - numA / numB;
+        // Integer division truncates toward zero, and a zero numB gives a quotient of 0. The
+        // product wraps on int overflow instead of failing.
+        int result = numA * numB - (numB == 0 ? 0 : numA / numB);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("outcome concert diversion");
         System.out.println("agreeable sheer ripple steal reckon dismay necessity margin sensible global");
@@ -71,7 +71,7 @@ public class FillerRoutines {
         int dummyCalc = CollectionUtils.printLineAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 39);
         int numB = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printLabeled(dummyCalc * numB - dummyCalc / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(dummyCalc * numB - (numB == 0 ? 0 : dummyCalc / numB), System.out, "Useless calculation: ");
 
         System.out.println("introduce proton precision displace blame outcome puppy psychology equilibrium luxurious");
     }
@@ -89,7 +89,7 @@ public class FillerRoutines {
                 CollectionUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime()),
                 "fault");
         int numB = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printLabeled(unnecessaryCalc * numB - unnecessaryCalc / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(unnecessaryCalc * numB - (numB == 0 ? 0 : unnecessaryCalc / numB), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) {
         }
@@ -122,10 +122,10 @@ public class FillerRoutines {
             System.out.println("judicial thermal govern bend embrace");
         }
 
-        // A zero numB makes the division below throw ArithmeticException.
+        // A zero numB makes the division below give 0.
         int numA = dbdbcaa_2.dbdbcaa(51);
         int numB = dbdbcaa_2.dbdbcaa(182);
-        ArrayList list = CollectionUtils.printLabeledAndListOfTwo(numA * numB - numA / numB, System.out, "Useless calculation: ", "adventure", "vulnerable");
+        ArrayList list = CollectionUtils.printLabeledAndListOfTwo(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ", "adventure", "vulnerable");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "deserve", "vine"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -158,9 +158,9 @@ public class FillerRoutines {
     public void checkTimeAgainstCalc() {
         int n1 = dbdbcaa_2.dbdbcaa(69);
         int n2 = dbdbcaa_2.dbdbcaa(75);
-        // n2 must be nonzero or the division throws ArithmeticException. The product wraps
+        // The product wraps
         // silently on int overflow.
-        int calc = n1 * n2 - n1 / n2;
+        int calc = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         // Which message prints depends on how the returned timestamp relates to the current clock.
         // Each comparison reads the clock afresh.
@@ -198,8 +198,8 @@ public class FillerRoutines {
     public void printCalcAndTimes() {
         int num1 = dbdbcaa_2.dbdbcaa(197);
         int num2 = dbdbcaa_2.dbdbcaa(165);
-        // A zero num2 throws ArithmeticException here, before anything is printed.
-        int weirdCalc = num1 * num2 - num1 / num2;
+        // A zero num2 gives a quotient of 0 here.
+        int weirdCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printLabeledWithMessage(weirdCalc, System.out, "Useless calculation: ", "consultation", "potentially grin fraction justified chew implement");
         System.out.println("forge offspring bridle pilgrim");
 
@@ -233,7 +233,7 @@ public class FillerRoutines {
         }
         int junkA = dbdbcaa_2.dbdbcaa(138);
         int junkB = dbdbcaa_2.dbdbcaa(151);
-        int junkResult = junkA * junkB - junkA / junkB;
+        int junkResult = junkA * junkB - (junkB == 0 ? 0 : junkA / junkB);
         CollectionUtils.printLabeled(junkResult, System.out, "Useless calculation: ");
         System.out.println("absorption household stainless muse through");
         // The checked exception is wrapped so the method needs no throws clause. Callers must
@@ -351,7 +351,7 @@ public class FillerRoutines {
         }
         int junkA = dbdbcaa_2.dbdbcaa(160);
         int junkB = dbdbcaa_2.dbdbcaa(169);
-        int junkValue = junkA * junkB - junkA / junkB;
+        int junkValue = junkA * junkB - (junkB == 0 ? 0 : junkA / junkB);
         CollectionUtils.printLabeled(junkValue, System.out, "Useless calculation: ");
     }
 
@@ -374,8 +374,7 @@ public class FillerRoutines {
         int junkOne = CollectionUtils.printLineAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(temp, new Random()), out, 46);
         int junkNum = dbdbcaa_2.dbdbcaa(129);
-        // junkNum must be nonzero or the division throws ArithmeticException.
-        int junkVal = junkOne * junkNum - junkOne / junkNum;
+        int junkVal = junkOne * junkNum - (junkNum == 0 ? 0 : junkOne / junkNum);
         CollectionUtils.printLabeled(junkVal, System.out, "Useless calculation: ");
     }
 
@@ -433,8 +432,8 @@ public class FillerRoutines {
     public void calcAndShowDate() {
         int first = CollectionUtils.printMessagesAndNumber(196, System.out, "whale", "widen", "humorous agreeable aspirational");
         int second = dbdbcaa_2.dbdbcaa(33);
-        // A zero second throws ArithmeticException here, before the calendar is obtained.
-        Calendar c = CollectionUtils.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0 here.
+        Calendar c = CollectionUtils.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String fakeTag = "courteous";
         int month = CollectionUtils.setYearPickMonth(25, 1970, c, Calendar.YEAR, 12);
         int day = CollectionUtils.setMonthPickDay(c, Calendar.MONTH, month, 28, 1);
@@ -499,7 +498,7 @@ public class FillerRoutines {
     public String runListDemo() {
         int n1 = dbdbcaa_2.dbdbcaa(44);
         int n2 = dbdbcaa_2.dbdbcaa(54);
-        int weirdCalc = n1 * n2 - n1 / n2;
+        int weirdCalc = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.printLabeled(weirdCalc, System.out, "Useless calculation: ");
         System.out.println("traverse aggravate transmission rinse thrifty mining tickle cartridge");
         Calendar c = Calendar.getInstance();
@@ -528,7 +527,7 @@ public class FillerRoutines {
         int n1 = dbdbcaa_2.dbdbcaa(199);
         int n2 = dbdbcaa_2.dbdbcaa(27);
         // n2 must be nonzero for this division. The product can overflow int and wrap.
-        int weirdCalc = n1 * n2 - n1 / n2;
+        int weirdCalc = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ArrayList dumbList = CollectionUtils.printLabeledAndListOfTwo(weirdCalc, System.out, "Useless calculation: ", "bump", "clasp");
         CollectionUtils.shuffle(dumbList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("turtle", dumbList));
         PrintStream out = System.out;
@@ -549,7 +548,7 @@ public class FillerRoutines {
     public String pickRandomWithCompare() {
         int n1 = CollectionUtils.printMessagesAndNumber(138, System.out, "tease supersonic", "orchard", "initially count");
         int n2 = dbdbcaa_2.dbdbcaa(37);
-        ArrayList town = CollectionUtils.printLabeledAndListOfTwo(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "house", "seasick");
+        ArrayList town = CollectionUtils.printLabeledAndListOfTwo(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "house", "seasick");
         CollectionUtils.shuffle(town, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("lag", town));
         PrintStream out = System.out;
         long timeTest = CollectionUtils.printLineAndTime(new StringBuilder("Random item from list: "),
@@ -575,11 +574,10 @@ public class FillerRoutines {
         int month = CollectionUtils.setYearPickMonth(27, 1970, c, Calendar.YEAR, 12);
         int day = CollectionUtils.setMonthPickDay(c, Calendar.MONTH, month, 28, 1);
         String stamp = CollectionUtils.setDayGetFormat(c, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(c.getTime());
-        // The returned number is the base for the arithmetic below. factor must be nonzero or the
-        // division throws.
+        // The returned number is the base for the arithmetic below.
         int calc = CollectionUtils.logAndNumber(192, "induce", stamp, "terrify");
         int factor = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printLabeled(calc * factor - calc / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
     }
 
     public void sortPrintList() {

@@ -108,9 +108,9 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // int arithmetic: the product can overflow and wrap silently. first / second truncates
-        // toward zero and throws ArithmeticException if second is 0. For example, 7 and 3 give 21
+        // toward zero and gives 0 if second is 0. For example, 7 and 3 give 21
         // - 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCheckTime() {
@@ -152,9 +152,7 @@ public class FillerTasks {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), EMPTY_TASK_8_2);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // The same wrap and divide-by-zero rules apply as in the other calculations: factor must
-        // be nonzero or the division throws.
-        ArrayList list = CollectionUtils.printCalculationAndList(number * factor - number / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 EMPTY_TASK_8_3, EMPTY_TASK_8_4);
         // The list passed to the Random factory is the same one being shuffled. Any items that
         // call adds are in place before shuffle runs, because arguments are evaluated first.
@@ -222,7 +220,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("debris",
@@ -237,9 +235,9 @@ public class FillerTasks {
         for (int i = 0; i < 55; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // Same int rules as elsewhere: silent overflow on the product, and ArithmeticException
-        // when second is 0.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "obstacle",
+        // Same int rules as elsewhere: silent overflow on the product, and a quotient of 0 when
+        // second is 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "obstacle",
                 "alternate maiden plea clip tackle personnel penalty devour repeal");
         System.out.println("fitness violent incline disadvantage foster");
         long currentTimeMillis = System.currentTimeMillis();
@@ -296,7 +294,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The calculation helper also builds the list that is shuffled and sampled next. Its
         // return value must be a list of Strings for the later cast to hold.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "privilege", "velocity");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -318,7 +316,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         System.out.println("inflation cumulative normalization splash");
     }
@@ -327,7 +325,7 @@ public class FillerTasks {
         for (int i = 0; i < 13; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("segment Saturn dolphin reckless obedient filament");
     }
 
@@ -353,7 +351,7 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // number * factor - number / factor is printed and logged. For number 46 and factor 4 it
         // gives 184 - 11 = 173.
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "suspicious",
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "suspicious",
                 "server");
         for (int i = 0; i < 52; i++) {}
     }
@@ -378,7 +376,7 @@ public class FillerTasks {
         // The Calendar used for the date log comes from the calculation helper rather than
         // Calendar.getInstance(). Whatever state it returns is the one setYear and setMonth start
         // from.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("divert",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -411,8 +409,8 @@ public class FillerTasks {
                 .format(calendar.getTime()), "cartridge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // number comes from the date-logging helper. number * factor can overflow, and a factor of
-        // 0 throws on the division.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
     }
 
@@ -429,7 +427,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The returned Date comes from the helper, after the calculation has been printed.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeCheckAndDate() {
@@ -452,7 +450,7 @@ public class FillerTasks {
     public void calculateLogAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("gangster",
@@ -487,7 +485,7 @@ public class FillerTasks {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "historic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "subsequently";
     }
 
@@ -525,7 +523,7 @@ public class FillerTasks {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Always thrown and wrapped, so callers always get a RuntimeException once the
             // calculation has been printed.
@@ -561,7 +559,7 @@ public class FillerTasks {
         for (int i = 0; i < 17; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "justified", "excessive");
         // Items are added before shuffling, so they can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pause", "cling", "rectify", "circular");
@@ -577,10 +575,10 @@ public class FillerTasks {
     public static void runArithmeticCheck(String[] string) {
         int n = CollectionUtils.numberFrom(104, System.out, "certify grunt");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // Integer arithmetic. n / n2 truncates toward zero, and a zero n2 throws
-        // ArithmeticException. The product can overflow and wrap silently. For example, n = 10 and
+        // Integer arithmetic. n / n2 truncates toward zero, and a zero n2 gives a quotient of 0.
+        // The product can overflow and wrap silently. For example, n = 10 and
         // n2 = 3 gives 30 - 3 = 27.
-        n = n * n2 - n / n2;
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculationWithNotes(n, System.out, "Useless calculation: ", "insignificant", "superstition sequence brilliant comply miracle essential baffle");
         System.out.println("fastener legislation divert scare exile expenditure enrich detective");
     }
@@ -591,7 +589,7 @@ public class FillerTasks {
     public static void printRandomListItem(String[] string) {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "tangle", "criticism clamp buck applicable determine");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        n = n * n2 - n / n2;
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         ArrayList list = CollectionUtils.printCalculationAndList(n, System.out, "Useless calculation: ", "religion", "intense");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "diligence", "cruise", "scout", "offense");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "execution", "Thanksgiving", "trifle", "magistrate");
@@ -612,7 +610,7 @@ public class FillerTasks {
     public static void shuffleAndPrintItem(String[] string) {
         int n = CollectionUtils.numberFrom(171, System.out, "numerous compatible");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        n = n * n2 - n / n2;
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         ArrayList list = CollectionUtils.printCalculationAndList(n, System.out, "Useless calculation: ", "echo", "applicable");
         // The four words go into the list before it is shuffled, so they can be picked along with
         // the list's existing items.
@@ -632,7 +630,7 @@ public class FillerTasks {
     public void logCalculation() {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "migration", "metropolitan witty");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        n = n * n2 - n / n2;
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; ++i) {
         }
@@ -644,7 +642,7 @@ public class FillerTasks {
     public void formatDateAndThrow() {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "overestimate", "bacterium aptly propagation genius switch misled");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        n = n * n2 - n / n2;
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; ++i) {
         }
@@ -676,7 +674,7 @@ public class FillerTasks {
     public void comparePickedItemTime() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        n = n * n2 - n / n2;
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         Calendar calendar = CollectionUtils.calendarAfterCalculationNotes(n, System.out, "Useless calculation: ", "specialize", "accelerate clap oblige distinctly normalization lathe tribute launch inertia discrimination");
         long l = CollectionUtils.dateMillis("dominant", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stray");
         // Each comparison reads the clock again. A later read can be past l even if an earlier one
@@ -701,7 +699,7 @@ public class FillerTasks {
     public void formatCalendarAndThrow() {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "radial", "vary mesh competitive dispatch assert ventilate");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        n = n * n2 - n / n2;
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         ArrayList list = CollectionUtils.printCalculationAndList(n, System.out, "Useless calculation: ", "cruise", "geographical");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("what", list);
         CollectionUtils.shuffle(list, random);
@@ -782,7 +780,7 @@ public class FillerTasks {
     public void printRandomCalendarItem() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        n = n * n2 - n / n2;
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         Calendar calendar = CollectionUtils.calendarAfterCalculation(n, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listWithDate("complexity", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stove", "enrich", "adjustable rare scan intense");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "yearn", "empirical", "bacon", "hostile");
@@ -823,8 +821,8 @@ public class FillerTasks {
         // arithmetic below.
         int n = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 135);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // Same pattern as above. A zero from dbdbcaa(71) makes the division throw.
-        n = n * n2 - n / n2;
+        // Same pattern as above. A zero from dbdbcaa(71) makes the division give 0.
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
         System.out.println("transverse nourishment reverse overflow wishful formidable photoelectric distinctly harsh");
         return "kilowatt";
@@ -844,7 +842,7 @@ public class FillerTasks {
         }
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "mighty", "pause operation excessively infectious seaport reveal affection follower sophisticated");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        n = n * n2 - n / n2;
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; ++i) {
         }
@@ -870,7 +868,7 @@ public class FillerTasks {
         int n = ListFactory.randomFor("virtual", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "champion", "reign", "custom sophisticated distinction").nextInt(19);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // With n from 0 to 18, overflow depends only on the size of n2.
-        n = n * n2 - n / n2;
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
     }
 
@@ -908,7 +906,7 @@ public class FillerTasks {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        n = n * n2 - n / n2;
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
         System.out.println("strategy aspirational Saturn muscular intensely accumulate anxiety");
     }
@@ -937,7 +935,7 @@ public class FillerTasks {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        n = n * n2 - n / n2;
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "accidentally privilege ideological clause invoice glue lawn range", "bug", "initially", "remainder");
         Random random = CollectionUtils.randomAfterAddingFour(list, "circular", "donor", "retirement", "engagement");
@@ -1006,8 +1004,8 @@ public class FillerTasks {
         // changed by the setters.
         int n = CollectionUtils.numberForDate(32, "barely", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mask");
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // A zero from dbdbcaa(35) makes the division throw.
-        n = n * n3 - n / n3;
+        // A zero from dbdbcaa(35) makes the division give 0.
+        n = n * n3 - (n3 == 0 ? 0 : n / n3);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
     }
 
@@ -1057,7 +1055,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         int n = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 200);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        n = n * n2 - n / n2;
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1071,7 +1069,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         int n = CollectionUtils.numberForDate(33, "regime", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shade");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        n = n * n2 - n / n2;
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         // The long that aacd returns is compared with wall-clock milliseconds below.
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(n, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
@@ -1095,7 +1093,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         int n = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 102);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        n = n * n2 - n / n2;
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         Calendar calendar = CollectionUtils.calendarAfterCalculation(n, System.out, "Useless calculation: ");
         // The calendar from calendarAfterCalculation has its year, month and day changed in place
         // before it is formatted.
@@ -1123,7 +1121,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         int n = CollectionUtils.numberForDate(112, "vary", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "herald");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        n = n * n2 - n / n2;
+        n = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
     }
 

@@ -47,10 +47,10 @@ public class FillerTasks2 {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "thicken", "collide concession promotion endorsement watery proceeding consumption distinction");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // This is int arithmetic. If second is 0, the division throws ArithmeticException before
-        // anything prints. A large product wraps silently, and the division truncates toward zero;
+        // This is int arithmetic. If second is 0, the division gives 0. A large product wraps
+        // silently, and the division truncates toward zero;
         // for example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("visit acknowledge conventional testify monster hose affection chaos blush");
     }
 
@@ -82,20 +82,19 @@ public class FillerTasks2 {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, "prospective", "succession melody arc threaten hush mournful shipwreck occupation badge");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // Throws ArithmeticException if second is 0, and wraps on int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0, and wraps on int overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("render generalize");
     }
 
     /**
-     * The product is computed and printed before the time check, so a zero divisor stops the
-     * method before any of the later output.
+     * The product is computed and printed before the time check.
      */
     public static void reportDateStatus(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // Integer division truncates; for example, first 10 and second 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         final int spin = 91;
         for (int i = 0; i < spin; i++) {
         }
@@ -132,7 +131,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // Here cal comes from the print helper rather than from Calendar.getInstance(), so the
         // date set below is applied to whatever Calendar that helper returns.
-        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "snail", "fitness historian slight");
+        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "snail", "fitness historian slight");
         // Nested calls run from the inside out on the same cal; the formatted value reflects all
         // three changes.
         LogHelper.logDate("target", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "indispensable");
@@ -221,8 +220,8 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // A zero second throws ArithmeticException here, before the date is logged.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0 here.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("fuss", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "widespread");
         final int spin = 3;
         for (int i = 0; i < spin; i++) {
@@ -292,7 +291,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The printed calculation and the list creation happen in one call, so the list only
         // exists if the arithmetic succeeds.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "weaver", "residual");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "weaver", "residual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "dramatically", "puzzling", "wasp", "freshen");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("defy", items));
         String color = (String) CollectionUtils.pickRandomItem(items, new Random());
@@ -355,7 +354,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // Integer division by second happens while the arguments are evaluated, before aacd is
         // called.
-        long lastRunTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long lastRunTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastRunTime) {
             System.out.println("pneumatic locust turtle reproduce clap stress activate opposition");
         } else if (System.currentTimeMillis() == lastRunTime) {
@@ -371,7 +370,7 @@ public class FillerTasks2 {
     public void printAndLogRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "untreated", "minimize");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "untreated", "minimize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "mistress", "untrustworthy", "underrepresented", "allergic");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fitting", items));
         String color = (String) CollectionUtils.pickRandomItem(items, new Random());
@@ -380,12 +379,12 @@ public class FillerTasks2 {
     }
 
     /**
-     * A zero second stops the method before the date is logged.
+     * A zero second gives a quotient of 0.
      */
     public void reportMeritDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("board owe thrifty govern prose compact");
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("merit", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "halve");
@@ -404,12 +403,12 @@ public class FillerTasks2 {
     }
 
     /**
-     * Only computes and prints; it throws if second is 0.
+     * Only computes and prints; it takes the quotient as 0 if second is 0.
      */
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -452,9 +451,9 @@ public class FillerTasks2 {
         String color = (String) CollectionUtils.pickRandomItem(items, new Random());
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), color, System.out, 187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Throws ArithmeticException if second is 0; for example, itemNumber 9 and second 3 give
-        // 27 - 3 = 24.
-        CollectionUtils.printCalculation(itemNumber * second - itemNumber / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0; for example, itemNumber 9 and second 3 give 27 -
+        // 3 = 24.
+        CollectionUtils.printCalculation(itemNumber * second - (second == 0 ? 0 : itemNumber / second), System.out, "Useless calculation: ");
         final int spin = 24;
         for (int i = 0; i < spin; i++) {
         }
@@ -494,7 +493,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "clip", "terrorist");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "clip", "terrorist");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "fill", "plateau", "fabric", "clinic");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("brilliant", items));
         String color = (String) CollectionUtils.pickRandomItem(items, new Random());
@@ -560,9 +559,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // If second is 0, the exception here is ArithmeticException rather than the
-        // RuntimeException thrown at the end.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("shipbuilding", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "witty");
         final int spin = 46;
         for (int i = 0; i < spin; i++) {

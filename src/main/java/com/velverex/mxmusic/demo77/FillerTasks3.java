@@ -29,13 +29,13 @@ public class FillerTasks3 {
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.initCalendar(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "petty");
-        // This value later serves as a divisor, so a zero result makes the calculation below
-        // throw.
+        // This value later serves as a divisor, so a zero result makes the calculation below give
+        // 0.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // The division throws ArithmeticException if num2 is zero. The product is int arithmetic
+        // The division gives 0 if num2 is zero. The product is int arithmetic
         // and wraps on overflow rather than failing. For example, with num1 = 7 and num2 = 3 the
         // printed value is 21 - 2 = 19.
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("agony intertwine allegedly craft regardless fascinate amateur exile economically bitterness");
     }
 
@@ -69,10 +69,10 @@ public class FillerTasks3 {
     public static void compareComputedTime(String[] args) {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // The argument wraps on int overflow, and it throws ArithmeticException if factorB is
-        // zero. Whatever comes back is then compared against the wall clock as an
+        // The argument wraps on int overflow, and it takes the quotient as 0 if factorB is zero.
+        // Whatever comes back is then compared against the wall clock as an
         // epoch-millisecond value.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factorA * factorB - factorA / factorB, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out,
                 "Useless calculation: ");
         // Each branch condition makes a new clock call, so the two tests can see different times.
         // The equality branch needs the returned timestamp to match the current millisecond
@@ -115,7 +115,7 @@ public class FillerTasks3 {
         int num1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 16);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     // 填充任务 7: 随机化项目并打印
@@ -154,9 +154,9 @@ public class FillerTasks3 {
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.initCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "crab");
-        // This value is used as a divisor below, and a zero result throws ArithmeticException.
+        // This value is used as a divisor below, and a zero result gives a quotient of 0.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     // 填充任务 9: 记录日志并比较时间
@@ -209,7 +209,7 @@ public class FillerTasks3 {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.initCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "target");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     // 填充任务 11: 打印、洗牌和比较时间
@@ -281,7 +281,7 @@ public class FillerTasks3 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "dessert",
                 "flame deposit pessimistic bridge breakfast fault infinity stereo").nextInt(110);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printValue(num * num1 - num / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num * num1 - (num1 == 0 ? 0 : num / num1), System.out, "Useless calculation: ");
         // The returned Date is whatever this helper supplies after it prints.
         return CollectionUtils.printAndGetDate(System.out, "summary turtle convert reed fitness objective");
     }
@@ -303,8 +303,8 @@ public class FillerTasks3 {
     public String compareCalendarTime() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // A zero num2 throws ArithmeticException before any Calendar is obtained.
-        Calendar time = CollectionUtils.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        // A zero num2 gives a quotient of 0.
+        Calendar time = CollectionUtils.printValueAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // This uses the Calendar returned by the print call, not a fresh instance.
         long timestamp = CollectionUtils.logAndGetTimestamp("skyscraper",
@@ -350,7 +350,7 @@ public class FillerTasks3 {
         // num2 is used as a divisor below, so it must not be zero.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("therapy interpretation commentator flexible energize regain");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -425,7 +425,7 @@ public class FillerTasks3 {
     public void calculateAndThrow() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 76) {
             counter++;
@@ -450,7 +450,7 @@ public class FillerTasks3 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The same divide-by-zero and overflow rules apply as in the other calculations. Two extra
         // note strings are passed along with the value.
-        CollectionUtils.printValueWithNotes(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "ponder",
+        CollectionUtils.printValueWithNotes(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "ponder",
                 "recruit groundless specific enthusiastic resist");
         System.out.println("marginal relieved obligation violent adverse switch authorization");
         Calendar time = Calendar.getInstance();
@@ -496,7 +496,7 @@ public class FillerTasks3 {
         // The result feeds the product and the quotient below. Only num2 has to be non-zero.
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "mistress", "remainder composer martyr");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 47) {
             counter++;

@@ -49,10 +49,10 @@ public class LayoutActivity extends Activity {
     public static void calcAndReverse(String[] args) {
         // Both values come from the same helper, called with different constants.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195), q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // This is int arithmetic. p / q truncates toward zero and throws ArithmeticException if q
-        // is 0. p * q wraps silently on overflow. For example, with p = 7 and q = 3 the result is
+        // This is int arithmetic. p / q truncates toward zero and gives 0 if q is 0. p * q wraps
+        // silently on overflow. For example, with p = 7 and q = 3 the result is
         // 21 - 2 = 19.
-        int val = p * q - p / q;
+        int val = p * q - (q == 0 ? 0 : p / q);
         // The Calendar returned here drives the date that is formatted and placed into the word
         // list below.
         Calendar timed = CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
@@ -145,7 +145,7 @@ public class LayoutActivity extends Activity {
     public void logCalculationAndDate() {
         // Same derivation as in calcAndReverse. q must be nonzero for p / q.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38), q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int val = p * q - p / q;
+        int val = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         System.out.println("fraction wink threat sweeten neglect");
         // val2 is read before the clock is read again below. currentTimeMillis follows the wall
@@ -211,7 +211,7 @@ public class LayoutActivity extends Activity {
     public String pickRandomWordReport() {
         // q must be nonzero for p / q, and p * q can overflow int.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69), q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int val = p * q - p / q;
+        int val = p * q - (q == 0 ? 0 : p / q);
         Calendar timed = CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         // The second element is the formatted date string, so the pick may return a date rather
         // than a word.
@@ -258,9 +258,9 @@ public class LayoutActivity extends Activity {
         // idx is the value returned for the printed item, and the arithmetic below uses it.
         int idx = CollectionUtils.printRandomIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(elements, new Random()), System.out, 39);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // p must be nonzero, or idx / p throws ArithmeticException. A negative idx truncates
+        // A negative idx truncates
         // toward zero in the division.
-        int val = idx * p - idx / p;
+        int val = idx * p - (p == 0 ? 0 : idx / p);
         // The result feeds the Calendar that is then formatted and logged.
         Calendar timed = CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.newDateFormat(
@@ -477,7 +477,7 @@ public class LayoutActivity extends Activity {
     public void checkTimeAndLogDate() {
         // q must be nonzero. The product can wrap on overflow.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119), q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int val = p * q - p / q;
+        int val = p * q - (q == 0 ? 0 : p / q);
         // The returned long is treated as epoch milliseconds in the comparisons that follow.
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
@@ -574,7 +574,7 @@ public class LayoutActivity extends Activity {
         int offset = CollectionUtils.calculateInt(138, System.out, "blunder cement aviation guilt superb confidential overlook");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // p must be nonzero for offset / p. The product can wrap silently.
-        int val = offset * p - offset / p;
+        int val = offset * p - (p == 0 ? 0 : offset / p);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         // Runs exactly 29 times, with no side effect.
         int loopCount = 29, i = 0;
@@ -586,7 +586,7 @@ public class LayoutActivity extends Activity {
 
     public void compareCalculatedTime() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42), q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int val = p * q - p / q;
+        int val = p * q - (q == 0 ? 0 : p / q);
         // stamp is compared with the current time. The equality branch needs an exact millisecond
         // match.
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(val, System.out, "Useless calculation: ");
@@ -618,7 +618,7 @@ public class LayoutActivity extends Activity {
     public String printWordList() {
         // q must be nonzero. The value is passed into the list builder below.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95), q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int val = p * q - p / q;
+        int val = p * q - (q == 0 ? 0 : p / q);
         // The list comes from the calculation call, so its contents depend on val as well as the
         // two words.
         ArrayList adjectives = CollectionUtils.listWithCalc(val, System.out, "Useless calculation: ", "prototype", "persuasion");
@@ -709,7 +709,7 @@ public class LayoutActivity extends Activity {
         int val2 = CollectionUtils.printRandomIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(weapons, new Random()), System.out, 98);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // p must be nonzero for val2 / p.
-        int val3 = val2 * p - val2 / p;
+        int val3 = val2 * p - (p == 0 ? 0 : val2 / p);
         CollectionUtils.printCalculation(val3, System.out, "Useless calculation: ");
         try {
             // Always throws after the calculation is printed. Callers receive a RuntimeException.
@@ -725,8 +725,7 @@ public class LayoutActivity extends Activity {
         CollectionUtils.shuffle(wordList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rape", wordList));
         int index = CollectionUtils.printRandomIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(wordList, new Random()), System.out, 82);
         int remNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // remNum must be nonzero, or index / remNum throws ArithmeticException.
-        int val = index * remNum - index / remNum;
+        int val = index * remNum - (remNum == 0 ? 0 : index / remNum);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         // Runs exactly 72 times, with no side effect.
         int counter = 72, n = 0;
@@ -769,7 +768,7 @@ public class LayoutActivity extends Activity {
         int var = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "specification", "tile inland generous");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // k must be nonzero. For example, with var = 10 and k = 4 the result is 40 - 2 = 38.
-        var = var * k - var / k;
+        var = var * k - (k == 0 ? 0 : var / k);
         // The list builder prints the calculation and returns the list that is shuffled next.
         ArrayList countries = CollectionUtils.listWithCalc(var, System.out, "Useless calculation: ", "conflict", "subsequently");
         CollectionUtils.shuffle(countries, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("comprehend", countries));

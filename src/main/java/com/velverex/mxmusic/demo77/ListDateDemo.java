@@ -55,8 +55,8 @@ public class ListDateDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The arithmetic is int arithmetic. Division truncates toward zero, and the product wraps
         // silently on overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If factor is 0,
-        // the division throws ArithmeticException.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // the division gives 0.
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("enroll Saturn intense contrary sensor seaside representation");
     }
 
@@ -84,7 +84,7 @@ public class ListDateDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The calendar passed to the date setters below is the one returned here, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "dysfunction", "aspirational sanitation even tuberculosis pose attendant barely start propaganda");
         LogHelper.log("sensible",
                 CollectionUtils.setRandomDay(calendar, 5,
@@ -96,8 +96,8 @@ public class ListDateDemo {
     public static void printCalculationAndLog(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int m = 0; m < 32; m++) {
             // 仅仅用来浪费几个 CPU 周期
         }
@@ -172,7 +172,7 @@ public class ListDateDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The calendar used below is the one returned here, so the dates logged depend on its
         // state.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("discern",
                 CollectionUtils.setRandomDay(calendar, 5,
@@ -203,7 +203,7 @@ public class ListDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The value returned by aacd is compared against the current time in milliseconds. The
         // branch chosen depends only on that comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch test reads the clock again, so the "<" and "==" checks can see different
         // instants.
@@ -237,7 +237,7 @@ public class ListDateDemo {
     public void compareCalculatedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // If time is in the future, the first branch runs. If it is the current millisecond, the
         // second runs. Otherwise the third runs.
@@ -272,7 +272,7 @@ public class ListDateDemo {
     public String pickItemAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "limb", "incompatibility");
         // Shuffling and picking use two separate unseeded Random instances.
         CollectionUtils.shuffle(list, new Random());
@@ -381,7 +381,7 @@ public class ListDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -461,7 +461,7 @@ public class ListDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The setters below mutate the calendar returned by printCalculationAndCalendar.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOf("symmetrical",
                 CollectionUtils.setRandomDay(calendar, 5,
@@ -525,11 +525,11 @@ public class ListDateDemo {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The upper bound 127 goes to printPickAndRandomInt. If factor is 0, the calculation below
-        // throws before the final throw is reached.
+        // takes the quotient as 0.
         int value = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 127);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int m = 0; m < 18; m++) {
             // 仅仅用来浪费几个 CPU 周期
         }
@@ -551,19 +551,19 @@ public class ListDateDemo {
                         .format(calendar.getTime()), "aid");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // For example, value 10 and factor 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void calculateSomething() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareDateTimeAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("purchase ham granite gamble lathe");
         Calendar calendar = Calendar.getInstance();
         long time = CollectionUtils.logDateAndTime("stagger",
@@ -589,7 +589,7 @@ public class ListDateDemo {
     public Date computeDateWindow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logDateAndTime("electronics",
                 CollectionUtils.setRandomDay(calendar, 5,
@@ -624,10 +624,10 @@ public class ListDateDemo {
         }
         Log.d("minimal", "memorable stride");
         // The value returned here feeds the int calculation below. Overflow wraps, and a zero
-        // factor throws ArithmeticException.
+        // factor gives a quotient of 0.
         int value = CollectionUtils.printAndRandomInt(183, System.out, "poll tremendous arm");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int m = 0; m < 98; m++) {
             // 仅仅用来浪费几个 CPU 周期
         }

@@ -36,9 +36,9 @@ public class ListSampler {
         int randomVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // Integer division truncates toward zero, so the subtracted term is 0 whenever
         // selectedValue is smaller in magnitude than randomVal2. For example, 7 * 2 - 7 / 2 = 14 -
-        // 3 = 11 and 3 * 5 - 3 / 5 = 15 - 0 = 15. A zero randomVal2 throws ArithmeticException,
-        // and a large product wraps silently in int.
-        int randomVal3 = randomVal2 * selectedValue - selectedValue / randomVal2;
+        // 3 = 11 and 3 * 5 - 3 / 5 = 15 - 0 = 15. A zero randomVal2 gives a quotient of 0, and a
+        // large product wraps silently in int.
+        int randomVal3 = randomVal2 * selectedValue - (randomVal2 == 0 ? 0 : selectedValue / randomVal2);
         long sampleUnixTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomVal3, System.out, "Useless calculation: ");
 
         // currentTimeMillis is read again on each branch test, so the three branches do not share
@@ -154,8 +154,8 @@ public class ListSampler {
         int performedValueMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int performedValueDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // Same shape as the other calculations: a * b - a / b in int arithmetic. For example, 10 *
-        // 4 - 10 / 4 = 40 - 2 = 38. A zero divisor throws ArithmeticException.
-        int performedDefaultValue = performedValueMultiplier * performedValueDivisor - performedValueMultiplier / performedValueDivisor;
+        // 4 - 10 / 4 = 40 - 2 = 38. A zero divisor gives a quotient of 0.
+        int performedDefaultValue = performedValueMultiplier * performedValueDivisor - (performedValueDivisor == 0 ? 0 : performedValueMultiplier / performedValueDivisor);
         return ListFactory.printCalculationDate(performedDefaultValue, System.out, "Useless calculation: ");
     }
 
@@ -223,9 +223,8 @@ public class ListSampler {
         int selectedValue2 = CollectionUtils.logNextInt(150, "uneven", CollectionUtils.setDayFormatter(calendar, 5, CollectionUtils.setMonthNextDay(calendar, 2, CollectionUtils.setYearNextMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "audience");
 
         int randomVal4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // With a zero randomVal4, the division throws ArithmeticException before anything is
-        // printed.
-        int randomVal5 = randomVal4 * selectedValue2 - selectedValue2 / randomVal4;
+        // With a zero randomVal4, the division gives 0.
+        int randomVal5 = randomVal4 * selectedValue2 - (randomVal4 == 0 ? 0 : selectedValue2 / randomVal4);
 
         CollectionUtils.printCalculation(randomVal5,System.out, "Useless calculation: ");
     }
@@ -241,7 +240,7 @@ public class ListSampler {
 
         int sampleFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // Example: with sampleFactor 4 and selectedValue3 9, the result is 36 - 2 = 34.
-        int calculationResult = sampleFactor * selectedValue3 - selectedValue3 / sampleFactor;
+        int calculationResult = sampleFactor * selectedValue3 - (sampleFactor == 0 ? 0 : selectedValue3 / sampleFactor);
 
         CollectionUtils.printCalculation(calculationResult,System.out, "Useless calculation: ");
 
@@ -296,9 +295,9 @@ public class ListSampler {
 
         int analysisBaseValue = CollectionUtils.logNextInt(31, "deduction", CollectionUtils.setDayFormatter(calendar2, 5, CollectionUtils.setMonthNextDay(calendar2, 2, CollectionUtils.setYearNextMonth(42, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "shed");
         int analysisRandomVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // Operands are evaluated left to right. A zero analysisRandomVal throws
-        // ArithmeticException here, so the print and the throw below are never reached.
-        CollectionUtils.printCalculation(analysisRandomVal * analysisBaseValue - analysisBaseValue / analysisRandomVal, System.out, "Useless calculation: ");
+        // Operands are evaluated left to right. A zero analysisRandomVal gives a quotient of 0
+        // here.
+        CollectionUtils.printCalculation(analysisRandomVal * analysisBaseValue - (analysisRandomVal == 0 ? 0 : analysisBaseValue / analysisRandomVal), System.out, "Useless calculation: ");
 
         System.out.println("album athletics drummer toxic optimistic suffice species bypass");
 
@@ -311,10 +310,10 @@ public class ListSampler {
 
 
     public void shuffleAndPrint(){
-        // sample2 is the divisor in the expression below; a zero there throws ArithmeticException.
+        // sample2 is the divisor in the expression below; a zero there gives a quotient of 0.
         int sample = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int sample2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(sample * sample2 - sample / sample2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sample * sample2 - (sample2 == 0 ? 0 : sample / sample2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {
         }
@@ -334,7 +333,7 @@ public class ListSampler {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "documentary", "clatter debris relieved competence modesty");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // Example: value2 6 and randomValue 20 give 120 - 3 = 117.
-        int arr2res2 = value2 * randomValue - randomValue / value2;
+        int arr2res2 = value2 * randomValue - (value2 == 0 ? 0 : randomValue / value2);
         CollectionUtils.printCalculation(arr2res2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {
@@ -389,7 +388,7 @@ public class ListSampler {
 
         int defaultVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int defaultVal3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int performed2 = defaultVal2 * defaultVal3 - defaultVal2 / defaultVal3;
+        int performed2 = defaultVal2 * defaultVal3 - (defaultVal3 == 0 ? 0 : defaultVal2 / defaultVal3);
         return ListFactory.printCalculationDate(performed2, System.out, "Useless calculation: ");
     }
 
@@ -400,7 +399,7 @@ public class ListSampler {
         int analysisRandomVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The list shuffled below is the one returned here, so its contents depend on
         // printCalculationList.
-        ArrayList listValues = CollectionUtils.printCalculationList(analysisRandomVal * sampledNumber - sampledNumber / analysisRandomVal, System.out, "Useless calculation: ", "metropolitan", "mobilize");
+        ArrayList listValues = CollectionUtils.printCalculationList(analysisRandomVal * sampledNumber - (analysisRandomVal == 0 ? 0 : sampledNumber / analysisRandomVal), System.out, "Useless calculation: ", "metropolitan", "mobilize");
 
         CollectionUtils.shuffle(listValues, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(listValues, new Random()),System.out);
@@ -414,9 +413,8 @@ public class ListSampler {
     public String calcAndCompareDate(){
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // Example: val1 9 and val2 4 give 36 - 2 = 34. A zero val2 throws ArithmeticException
-        // before anything is printed.
-        int val3 = val1 * val2 - val1 / val2;
+        // Example: val1 9 and val2 4 give 36 - 2 = 34. A zero val2 gives a quotient of 0.
+        int val3 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(val3, System.out, "Useless calculation: ");
 
         System.out.println("virgin stiff humanistic visualize volunteer fission threshold");
@@ -470,7 +468,7 @@ public class ListSampler {
         int randomOperator2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // Multiplication precedes the subtraction. For example, result1 5 and randomOperator2 3
         // give 15 - 1 = 14.
-        int selection4 = result1 * randomOperator2 - result1 / randomOperator2;
+        int selection4 = result1 * randomOperator2 - (randomOperator2 == 0 ? 0 : result1 / randomOperator2);
 
         CollectionUtils.printCalculationAndLog(selection4, System.out, "Useless calculation: ", "dissipate", "ecological lobby");
 
@@ -491,7 +489,7 @@ public class ListSampler {
         int multiplicand3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "ancient", "inhale fuss inhale through modification probe correctly spread metallurgy");
         int mcm2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The two int operands wrap on overflow before printCalculationList sees the value.
-        ArrayList supplied5 = CollectionUtils.printCalculationList(mcm2 * multiplicand3 - multiplicand3 / mcm2, System.out, "Useless calculation: ", "obscurity", "jewellery");
+        ArrayList supplied5 = CollectionUtils.printCalculationList(mcm2 * multiplicand3 - (mcm2 == 0 ? 0 : multiplicand3 / mcm2), System.out, "Useless calculation: ", "obscurity", "jewellery");
 
         CollectionUtils.shuffle(supplied5, CollectionUtils.addThreeRandom(supplied5, "pumpkin", "mob", "summit"));
 
@@ -515,7 +513,7 @@ public class ListSampler {
         int subjectBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int subjectExp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // Example: subjectBase 12 and subjectExp 5 give 60 - 2 = 58.
-        int subjectIndex = subjectBase * subjectExp - subjectBase / subjectExp;
+        int subjectIndex = subjectBase * subjectExp - (subjectExp == 0 ? 0 : subjectBase / subjectExp);
 
         CollectionUtils.printCalculationAndLog(subjectIndex, System.out, "Useless calculation: ", "yoke", "manufacture literary cock needy confine opium");
 
@@ -568,7 +566,7 @@ public class ListSampler {
 
         int computedBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int computedExponent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int computedValue = computedBase * computedExponent - computedBase / computedExponent;
+        int computedValue = computedBase * computedExponent - (computedExponent == 0 ? 0 : computedBase / computedExponent);
 
         CollectionUtils.printCalculation(computedValue,System.out, "Useless calculation: ");
     }
@@ -590,7 +588,7 @@ public class ListSampler {
         int shiftBits = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The calendar that is formatted and logged next is the one returned here, not
         // Calendar.getInstance().
-        Calendar parsedCal2 = CollectionUtils.printCalculationCalendar(shiftWidth * shiftBits - shiftWidth / shiftBits, System.out, "Useless calculation: ");
+        Calendar parsedCal2 = CollectionUtils.printCalculationCalendar(shiftWidth * shiftBits - (shiftBits == 0 ? 0 : shiftWidth / shiftBits), System.out, "Useless calculation: ");
 
         support.LogHelper.log("index", CollectionUtils.setDayFormatter(parsedCal2, 5, CollectionUtils.setMonthNextDay(parsedCal2, 2, CollectionUtils.setYearNextMonth(40, 1970, parsedCal2, 1, 12), 28, 1), "yyyy-MM-dd").format(parsedCal2.getTime()), "skeleton");
 

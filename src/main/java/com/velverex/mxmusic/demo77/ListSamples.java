@@ -47,7 +47,7 @@ public class ListSamples {
 	// This is int arithmetic. The product can wrap on overflow, and first / second truncates
 	// toward zero, so a divisor larger than the dividend adds nothing. For example, 7 * 9 - 7 / 9
 	// = 63 - 0 = 63.
-	CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+	CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndThrow() {
@@ -62,7 +62,7 @@ public class ListSamples {
 	}
 	int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
 	int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-	CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+	CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         
 	Calendar instance = Calendar.getInstance();
@@ -148,7 +148,7 @@ public class ListSamples {
 	int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 	int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
 	// Same truncating int expression as elsewhere: for example, 4 * 3 - 4 / 3 = 12 - 1 = 11.
-	CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+	CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         return new java.util.Date();
     }
@@ -179,7 +179,7 @@ public class ListSamples {
         
 	// The computed value is printed and then the list is built. The list is shuffled in place
 	// before the pick below.
-	ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "complicated", "box");
+	ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "complicated", "box");
 	CollectionUtils.shuffle(list, new Random());
 	java.io.PrintStream out = System.out;
 	dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -214,7 +214,7 @@ public class ListSamples {
 	int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
 	// With int division, count / divisor is 0 whenever divisor exceeds count. Overflow of count *
 	// divisor wraps silently.
-	CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+	CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         
     }
 
@@ -250,7 +250,7 @@ public class ListSamples {
 	java.io.PrintStream out = System.out;
 	int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 139);
 	int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-	CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+	CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         
     }
 
@@ -260,7 +260,7 @@ public class ListSamples {
 	int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 	// result is used as a time value in the comparison below, so the branch taken depends on what
 	// aacd returns.
-	long result = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+	long result = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	if (System.currentTimeMillis() < result) {
 		System.out.println("gradient lubricate");
 	} else if (System.currentTimeMillis() == result) {
@@ -288,7 +288,7 @@ public class ListSamples {
         
 	int value = dbdbcaa_2.bacbbdcb(174, "watt", "glory generate presidency outsource check mock");
 	int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-	ArrayList list = CollectionUtils.printCalculationList(value * divisor - value / divisor, System.out, "Useless calculation: ", "coincide", "sway");
+	ArrayList list = CollectionUtils.printCalculationList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "coincide", "sway");
 	com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "selection", "relay", "motorway", "massive");
 	CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "tangle", "suspend"));
 	java.io.PrintStream out = System.out;
@@ -351,7 +351,7 @@ public class ListSamples {
     public String pickAndCalculate() {
         int value = CollectionUtils.printMessageValue(139, System.out, "construction wind necessity violation authorization unprecedented");
 	int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-	CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+	CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         
 	ArrayList list = ListFactory.create("indiscriminately", "endorsement", "waitress", "simplicity", "fluently");
@@ -380,7 +380,7 @@ public class ListSamples {
 	// combined with the divisor below.
 	int value = CollectionUtils.computeValue(12, "nourish", CollectionUtils.applyDay(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "advantageous");
 	int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-	CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+	CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "insulator";
     }
 
@@ -402,7 +402,7 @@ public class ListSamples {
         
 	int value = dbdbcaa_2.bacbbdcb(33, "narration", "vulnerable tradesman curriculum sensitivity bloom regulation unexpected");
 	int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-	CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+	CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String printCalcPick() {
@@ -417,7 +417,7 @@ public class ListSamples {
 	}
 	int value = dbdbcaa_2.bacbbdcb(119, "token", "systematic subscript indicative entrepreneurship frustrate flux torment assume");
 	int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-	CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+	CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         
 	Calendar instance = Calendar.getInstance();
@@ -455,7 +455,7 @@ public class ListSamples {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.computeValue(180, "pants", CollectionUtils.applyDay(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "wildfire");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -480,7 +480,7 @@ public class ListSamples {
     public String calcAndReturnText() {
         int value = dbdbcaa_2.bacbbdcb(68, "regenerative", "conversion smuggle oxidize fright convince");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "estate";
     }
 
@@ -488,7 +488,7 @@ public class ListSamples {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.computeValue(55, "collaborative", CollectionUtils.applyDay(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bound");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("revolutionize wade");
         Log.d("consumer", "heighten shrewd wildfire astonishment bend mount adventure perfect");
         for (int i = 0; i < 68; i++) {}
@@ -511,7 +511,7 @@ public class ListSamples {
     public String printAndCalculate() {
         int value = CollectionUtils.printMessageValue(125, System.out, "valve scaffolding mature");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "squash";
     }
 

@@ -61,9 +61,9 @@ public class MessageSampler {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 17);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
-        // truncates. For example, number 12 and divisor 5 give 60 - 2 = 58. A divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printResultAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "rhetorical", "endow epidemic mechanism unintentionally formulate ion trick bronze stockbroker");
+        // truncates. For example, number 12 and divisor 5 give 60 - 2 = 58. A divisor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printResultAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "rhetorical", "endow epidemic mechanism unintentionally formulate ion trick bronze stockbroker");
 
         System.out.println("compliment");
 
@@ -79,9 +79,7 @@ public class MessageSampler {
 
         int number = CollectionUtils.printAndGetNumber(192, System.out, "yoke linger presume questionable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // The result is computed the same way as elsewhere: product minus truncated quotient, with
-        // a zero divisor throwing ArithmeticException.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         // The calendar is changed in place, year first, then month, then day, before it is
         // formatted as yyyy-MM-dd. Later reads of calendar see the changed date.
@@ -108,7 +106,7 @@ public class MessageSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list's contents depend on the formatted date string, which is evaluated before
         // logAndCreateList runs.
         ArrayList list = CollectionUtils.logAndCreateList("blouse",
@@ -148,7 +146,7 @@ public class MessageSampler {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // 189 is passed as the extra argument to printItemAndGetNumber. The printed value is
         // number * divisor - number / divisor, using int arithmetic.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {
         }
@@ -292,7 +290,7 @@ public class MessageSampler {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shed");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         return "adversely";
     }
@@ -365,7 +363,7 @@ public class MessageSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
 
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "turbulent", "deafen");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "turbulent", "deafen");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inspector", "sham", "sovereign", "support");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "unrealistic", "demonstration"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -428,7 +426,7 @@ public class MessageSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
 
-        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "density", "bugle recipe sensitivity");
+        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "density", "bugle recipe sensitivity");
         ArrayList list = CollectionUtils.logAndCreateList("cubic",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -468,8 +466,8 @@ public class MessageSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // For example, first 102 and second 10 (if those were the values) would give 1020 - 10 =
-        // 1010. A zero second value throws ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // 1010. A zero second value gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 88; i++) {
         }
@@ -506,7 +504,7 @@ public class MessageSampler {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "destiny");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -546,7 +544,7 @@ public class MessageSampler {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The calendar returned here is the one that is randomised and formatted on the next
         // statement.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         LogHelper.log("drown",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -636,7 +634,7 @@ public class MessageSampler {
 
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "propagation", "soften insignificant awareness enormous integrate workload resemblance cater further productivity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         System.out.println("thrive viewpoint shipbuilding heater track opposition grim nickname");
 
@@ -666,7 +664,7 @@ public class MessageSampler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "profitable", "watt calculus specialize report");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "profitable", "watt calculus specialize report");
         System.out.println("shrine unexpected");
 
         for (int i = 0; i < 38; i++) {
@@ -705,7 +703,7 @@ public class MessageSampler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("organic cement bull");
 
     }
@@ -718,7 +716,7 @@ public class MessageSampler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("host ingenious reliable owe absolutely paper selection bamboo");
         } else if (System.currentTimeMillis() == timeInMillis) {
@@ -736,7 +734,7 @@ public class MessageSampler {
 
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "wholesome", "groundless basement classify frantic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -25,9 +25,9 @@ public class NoiseGenerator {
     public static void compareDateAndReport(String[] strs) {
         int num1 = dbdbcaa_2.dbdbcaa(194);
         int num2 = dbdbcaa_2.dbdbcaa(19);
-        // num1 / num2 is integer division and throws ArithmeticException when num2 is 0; num1 *
-        // num2 can overflow int silently. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar cal = CollectionUtils.printAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        // num1 / num2 is integer division and gives 0 when num2 is 0; num1 * num2 can overflow int
+        // silently. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        Calendar cal = CollectionUtils.printAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // Java evaluates the receiver chain first, so every setter on cal runs before
         // cal.getTime() is read as the format argument. The formatted date therefore reflects all
@@ -57,7 +57,7 @@ public class NoiseGenerator {
         int num2 = dbdbcaa_2.dbdbcaa(163);
         // The result is only printed, never kept. The same zero-divisor and overflow rules apply
         // as elsewhere in this class.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // This empty loop has no effect on any state.
         for (int i = 0; i < 23; i++) {}
         long finalTime = System.currentTimeMillis();
@@ -116,7 +116,7 @@ public class NoiseGenerator {
         int num2 = dbdbcaa_2.dbdbcaa(107);
         // finalTime comes from the helper, not from the clock, so any of the three branches can
         // run.
-        long finalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long finalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < finalTime) {
             System.out.println("baby offensive hostile");
@@ -166,7 +166,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 34; i++) {}
         int num1 = dbdbcaa_2.dbdbcaa(72);
         int num2 = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("peripheral immersive decode");
     }
 
@@ -180,7 +180,7 @@ public class NoiseGenerator {
         int num1 = dbdbcaa_2.dbdbcaa(11);
         int num2 = dbdbcaa_2.dbdbcaa(157);
         // The Calendar returned here is then mutated by the setters inside the logDate argument.
-        Calendar cal = CollectionUtils.printAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar cal = CollectionUtils.printAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("commission",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -192,10 +192,10 @@ public class NoiseGenerator {
 
     public void logAndCompareFormattedDate() {
         Log.d("interconnect", "hostile slave");
-        // If num2 below comes back as 0, the division in the next calculation throws.
+        // If num2 below comes back as 0, the division in the next calculation gives 0.
         int num1 = CollectionUtils.printAndNextInt(84, System.out, "accountant");
         int num2 = dbdbcaa_2.dbdbcaa(24);
-        long finalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2,
+        long finalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalTime) {
             System.out.println("elemental collapse");
@@ -252,14 +252,14 @@ public class NoiseGenerator {
         }
         int num1 = dbdbcaa_2.dbdbcaa(27);
         int num2 = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return "likeness";
     }
 
     public void compareAndShufflePick() {
         int num1 = dbdbcaa_2.dbdbcaa(57);
         int num2 = dbdbcaa_2.dbdbcaa(172);
-        long finalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long finalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < finalTime) {
             System.out.println("supervisor quench casualty regarding duplicate miniature jerk Jupiter penalty");
@@ -300,7 +300,7 @@ public class NoiseGenerator {
         int num1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 68);
         int num2 = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that the method needs no throws clause. Callers
         // receive an unchecked RuntimeException.
         try {
@@ -326,7 +326,7 @@ public class NoiseGenerator {
         int num1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 74);
         int num2 = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         //执行一些无关逻辑
         Log.d("propagate", "royalty resign innovation notably refinery infinity drastically");
@@ -350,7 +350,7 @@ public class NoiseGenerator {
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "occur");
         int num2 = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void compareDateAndShuffle() {
@@ -373,7 +373,7 @@ public class NoiseGenerator {
         int num2 = dbdbcaa_2.dbdbcaa(54);
         // The calculation result is passed into list creation, so the same zero-divisor rule
         // applies before the list exists.
-        ArrayList words = CollectionUtils.printAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList words = CollectionUtils.printAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "inherent", "prestige");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "tact", "perception"));
         PrintStream out = System.out;
@@ -406,7 +406,7 @@ public class NoiseGenerator {
         int num1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 30);
         int num2 = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -434,7 +434,7 @@ public class NoiseGenerator {
     public void formatDateShuffleAndThrow() {
         int num1 = CollectionUtils.printAndNextInt(93, System.out, "astonishment mend systematic dine shepherd");
         int num2 = dbdbcaa_2.dbdbcaa(195);
-        Calendar cal = CollectionUtils.printAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar cal = CollectionUtils.printAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         long finalTime = CollectionUtils.logAndGetTimestamp("brace",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -470,7 +470,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 40; i++) {}
         int num1 = dbdbcaa_2.dbdbcaa(48);
         int num2 = dbdbcaa_2.dbdbcaa(33);
-        Calendar cal = CollectionUtils.printAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar cal = CollectionUtils.printAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("pedal",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -518,7 +518,7 @@ public class NoiseGenerator {
     public void calculateAndFormatCalendar() {
         int num1 = dbdbcaa_2.dbdbcaa(142);
         int num2 = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("henceforth owl hatch wag retirement disappear tape amend");
         Calendar cal = Calendar.getInstance();
         CollectionUtils.logDate("accurate",
@@ -532,7 +532,7 @@ public class NoiseGenerator {
         int num1 = CollectionUtils.printAndNextInt(80, System.out,
                 "lack untrustworthy dishonest clue generalization hinder fearlessly destination grocery");
         int num2 = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         ArrayList words = ListFactory.createList("misled", "deal", "accord", "integral", "indispensable");
         dbdbcaa_2.caabbacacc(words, "yearn", "constrain", "flask", "coke");
@@ -549,7 +549,7 @@ public class NoiseGenerator {
     public String calculateAndReturnLabel() {
         int num1 = dbdbcaa_2.dbdbcaa(55);
         int num2 = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return "bug";
     }
 
@@ -584,9 +584,8 @@ public class NoiseGenerator {
         }
         int num1 = CollectionUtils.printAndNextInt(198, System.out, "stray yolk cigar infant sofa unfold forum");
         int num2 = dbdbcaa_2.dbdbcaa(32);
-        // The list is built only after the calculation, so a zero divisor prevents any list from
-        // being created.
-        ArrayList words = CollectionUtils.printAndCreateList(num1 * num2 - num1 / num2, System.out,
+        // The list is built only after the calculation.
+        ArrayList words = CollectionUtils.printAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "transform", "violent");
         dbdbcaa_2.caabbacacc(words, "allergic", "team", "tolerant", "pressure");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("flee", words));
@@ -612,7 +611,7 @@ public class NoiseGenerator {
         }
         int num1 = dbdbcaa_2.dbdbcaa(169);
         int num2 = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         // The words list comes from a helper, so its contents and size are set there.
         ArrayList words = androidx.constraintlayout.core.dbdbcaa_2.acdabc("prejudice",
@@ -635,6 +634,6 @@ public class NoiseGenerator {
         for (int i = 0; i < 15; i++) {}
         int num1 = dbdbcaa_2.dbdbcaa(162);
         int num2 = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 }

@@ -32,13 +32,13 @@ public class NoiseGenerator2 {
             System.out.println("observation veto stereo hail citation instantaneous flee deliberately worship productivity suitcase priceless initiate catalogue");
         }
 
-        // The a * b - a / b form below uses integer arithmetic. A zero b throws
-        // ArithmeticException, and a large product wraps silently.
+        // The a * b - a / b form below uses integer arithmetic. A zero b gives a quotient of 0, and
+        // a large product wraps silently.
         int a = dbdbcaa_2.bacbbdcb(161, "certainty", "traverse turtle initial expansion stimulate systematic habitual presumably hose");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // For example, a = 7 and b = 3 give 21 - 2 = 19, because 7 / 3 truncates to 2. Negative
         // quotients truncate toward zero.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("peripheral blame superficial reluctance disappearance irony extravagant bacon obstinate hazard");
@@ -74,8 +74,8 @@ public class NoiseGenerator2 {
         // and mm would be minutes, so the case matters.
         int value = CollectionUtils.computeNumber(129, "accountable", CollectionUtils.applyDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formulation");
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // value / calc throws ArithmeticException if calc is zero, before aacd is reached.
-        long logTime = dbdbcaa_2.aacd(value * calc - value / calc, System.out, "Useless calculation: ");
+        // value / calc gives 0 if calc is zero.
+        long logTime = dbdbcaa_2.aacd(value * calc - (calc == 0 ? 0 : value / calc), System.out, "Useless calculation: ");
 
         // logTime comes from aacd, so which branch runs depends on how that value relates to the
         // current wall clock. Two separate reads of the clock mean that none of the three branches
@@ -108,7 +108,7 @@ public class NoiseGenerator2 {
         // calculation output.
         int x = CollectionUtils.printAndGetNumber(69, System.out, "gust lengthen deem substantial");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The calendar returned here is the one that the year, month and day calls below modify in
         // place. Those calls take the same instance in the same order everywhere in this class.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -131,15 +131,15 @@ public class NoiseGenerator2 {
     public Date makeEarlyDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // With a = 12 and b = 5 this gives 60 - 2 = 58. A zero b throws before any printing.
-        int c = a * b - a / b;
+        // With a = 12 and b = 5 this gives 60 - 2 = 58. A zero b gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationAndGetDate(c, System.out, "Useless calculation: ");
     }
 
     public Date makeLaterDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationAndGetDate(c, System.out, "Useless calculation: ");
     }
 
@@ -148,7 +148,7 @@ public class NoiseGenerator2 {
         int seed1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int seed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // seed3 is derived the same way as the other calculations, e.g. 10 and 4 give 40 - 2 = 38.
-        int seed3 = seed1 * seed2 - seed1 / seed2;
+        int seed3 = seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed3, System.out, "Useless calculation: ");
         // Calendar.MONTH and Calendar.DAY_OF_MONTH are field constants. Calendar.MONTH counts
@@ -208,7 +208,7 @@ public class NoiseGenerator2 {
     public void printStatusAndLogToday() {
         int a = dbdbcaa_2.bacbbdcb(136, "stuff", "auxiliary miser testimony humanistic");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int total = a * b - a / b;
+        int total = a * b - (b == 0 ? 0 : a / b);
 
         // startTime is compared against the clock below. If aacd returns a value far from the
         // current time, the else branch runs almost every time.
@@ -238,7 +238,7 @@ public class NoiseGenerator2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // For example, a = 9 and b = 4 give 36 - 2 = 34.
-        int total = a * b - a / b;
+        int total = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("magnetism hypothesis initiative existence commonplace content novel");
@@ -463,7 +463,7 @@ public class NoiseGenerator2 {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // For example, base = 20 and multiplier = 6 give 120 - 3 = 117.
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("commentator pattern generosity reception distribution equator");
@@ -559,8 +559,7 @@ public class NoiseGenerator2 {
         int pulse = CollectionUtils.printAndGetNumber(108, System.out,
                 "bore relay fair distinctly biochemistry hinge lace preindustrial cloudy reckon");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // multiplier must be non-zero, or pulse / multiplier throws ArithmeticException.
-        int derived = pulse * multiplier - pulse / multiplier;
+        int derived = pulse * multiplier - (multiplier == 0 ? 0 : pulse / multiplier);
 
         CollectionUtils.printCalculationAndLog(
                 derived,
@@ -599,7 +598,7 @@ public class NoiseGenerator2 {
 
         int polishStep1 = CollectionUtils.printAndGetNumber(52, System.out, "unbiased shrewd smuggle aerospace taper snore");
         int polishStep2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int polishedNumber = polishStep1 * polishStep2 - polishStep1 / polishStep2;
+        int polishedNumber = polishStep1 * polishStep2 - (polishStep2 == 0 ? 0 : polishStep1 / polishStep2);
 
         // The list passed on to shuffle and pickRandom is the one returned here. An empty list
         // leaves nothing for pickRandom to choose from.
@@ -642,7 +641,7 @@ public class NoiseGenerator2 {
         // The date string feeds computeNumber, so seed1 can vary from day to day.
         int seed1 = CollectionUtils.computeNumber(178, "alleviate", dateLabel, "contestant");
         int seed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int finalSeed = seed1 * seed2 - seed1 / seed2;
+        int finalSeed = seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2);
 
         // threshold decides the branch below, in the same pattern as the other timed methods.
         long threshold = dbdbcaa_2.aacd(finalSeed, System.out, "Useless calculation: ");
@@ -767,8 +766,7 @@ public class NoiseGenerator2 {
 
         int base = dbdbcaa_2.bacbbdcb(152, "assert", "reverse awake decorative adore");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // seed must be non-zero, or the division throws before anything is logged.
-        int finalSeed = base * seed - base / seed;
+        int finalSeed = base * seed - (seed == 0 ? 0 : base / seed);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(finalSeed, System.out, "Useless calculation: ");
         String message = CollectionUtils.applyDayAndCreateFormat(

@@ -58,9 +58,9 @@ public class NoiseLogger {
         int sub67 = dbdbcaa_2.bacbbdcb(184, "migrate", "citation");
         int bat67 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // Java int arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. For example, 7 * 2 - 7 / 2 gives 14 - 3 = 11. If bat67 is 0, the division
-        // throws ArithmeticException before anything is printed.
-        int calc67 = sub67 * bat67 - sub67 / bat67;
+        // overflow. For example, 7 * 2 - 7 / 2 gives 14 - 3 = 11. If bat67 is 0, the division gives
+        // 0.
+        int calc67 = sub67 * bat67 - (bat67 == 0 ? 0 : sub67 / bat67);
         CollectionUtils.printLabeledValue(calc67, System.out, "Useless calculation: ");
 
         // This loop has an empty body and no side effects, so changing or removing the bound does
@@ -85,9 +85,9 @@ public class NoiseLogger {
     public static void runCalcAndListPick(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // The same truncating and wrapping int rules apply here. A zero second value throws
-        // ArithmeticException before the print.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The same truncating and wrapping int rules apply here. A zero second value gives a
+        // quotient of 0.
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {
         }
@@ -123,9 +123,8 @@ public class NoiseLogger {
         // scaled calculation below.
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(words, new Random()), out, 43);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // If scale is 0, the division throws ArithmeticException, so the labelled value is never
-        // printed.
-        CollectionUtils.printLabeledValue(picked * scale - picked / scale, System.out, "Useless calculation: ");
+        // If scale is 0, the division gives 0.
+        CollectionUtils.printLabeledValue(picked * scale - (scale == 0 ? 0 : picked / scale), System.out, "Useless calculation: ");
         System.out.println("slave prescription bazaar");
     }
 
@@ -143,8 +142,8 @@ public class NoiseLogger {
         int acc24 = dbdbcaa_2.bacbbdcb(148, "competence", "skyscraper accrue influential residual whisper apathy consolidate ingredient");
         int scale24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // Worked example: with acc24 = 10 and scale24 = 3, idle24 = 30 - 3 = 27. A zero scale24
-        // throws ArithmeticException.
-        int idle24 = acc24 * scale24 - acc24 / scale24;
+        // gives a quotient of 0.
+        int idle24 = acc24 * scale24 - (scale24 == 0 ? 0 : acc24 / scale24);
         CollectionUtils.printLabeledValue(idle24, System.out, "Useless calculation: ");
 
         System.out.println("oath undecided sponsor shorten situated incorporate proper shrank pursuit jungle");
@@ -165,7 +164,7 @@ public class NoiseLogger {
         int m19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Integer division truncates toward zero, so with v19 = -7 and m19 = 2 the result is -14 -
         // (-3) = -11.
-        int r19 = v19 * m19 - v19 / m19;
+        int r19 = v19 * m19 - (m19 == 0 ? 0 : v19 / m19);
         ArrayList<String> l19 = CollectionUtils.printValueAndCreateList(r19, System.out, "Useless calculation: ", "shrug", "handle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l19, "multitude", "municipal", "skyrocket", "variation");
         // Both arguments run before the shuffle, so anything added by the second argument is
@@ -200,7 +199,7 @@ public class NoiseLogger {
         // is built before that int exists.
         int eff98 = CollectionUtils.logAndNextInt(36, "pickle", date98, "tension");
         int df98 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int u98 = eff98 * df98 - eff98 / df98;
+        int u98 = eff98 * df98 - (df98 == 0 ? 0 : eff98 / df98);
         // The returned Date comes from the helper and not from calendar98, so the randomized
         // calendar does not flow to the caller.
         return ListFactory.printValueAndGetDate(u98, System.out, "Useless calculation: ");
@@ -212,7 +211,7 @@ public class NoiseLogger {
 
         int valRnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printLabeledValue(valRnd * scale - valRnd / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(valRnd * scale - (scale == 0 ? 0 : valRnd / scale), System.out, "Useless calculation: ");
 
         PrintStream outT = System.out;
         // The comparison below uses the time value returned by the helper, which is read before
@@ -237,7 +236,7 @@ public class NoiseLogger {
 
         int vv23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int bs23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int calc23 = vv23 * bs23 - vv23 / bs23;
+        int calc23 = vv23 * bs23 - (bs23 == 0 ? 0 : vv23 / bs23);
         ArrayList<String> concat23 = CollectionUtils.printValueAndCreateList(calc23, System.out, "Useless calculation: ", "anybody", "domain");
         CollectionUtils.shuffleList(concat23, new Random());
         PrintStream out23 = System.out;
@@ -250,7 +249,7 @@ public class NoiseLogger {
     public String logCalcAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int junk = first * second - first / second;
+        int junk = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledValue(junk, System.out, "Useless calculation: ");
         System.out.println("breakfast");
 
@@ -284,7 +283,7 @@ public class NoiseLogger {
 
         int bats8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int bat8_1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int u8 = bats8 * bat8_1 - bats8 / bat8_1;
+        int u8 = bats8 * bat8_1 - (bat8_1 == 0 ? 0 : bats8 / bat8_1);
         // The calendar is created by the helper after the value is printed. The date fields below
         // are then set on that same instance.
         Calendar calendar8 = CollectionUtils.printValueAndGetCalendar(u8, System.out, "Useless calculation: ");
@@ -385,9 +384,9 @@ public class NoiseLogger {
         String date15 = CollectionUtils.applyFieldAndGetFormat(calendar15, 5, CollectionUtils.setFieldAndNextValue(calendar15, 2, CollectionUtils.randomizeYear(25, 1970, calendar15, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar15.getTime());
         int eff15 = CollectionUtils.logAndNextInt(146, "species", date15, "drama");
         int df15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // Worked example: with eff15 = 5 and df15 = 4, u15 = 20 - 1 = 19. A zero df15 throws
-        // ArithmeticException, so nothing is printed.
-        int u15 = eff15 * df15 - eff15 / df15;
+        // Worked example: with eff15 = 5 and df15 = 4, u15 = 20 - 1 = 19. A zero df15 gives a
+        // quotient of 0.
+        int u15 = eff15 * df15 - (df15 == 0 ? 0 : eff15 / df15);
         CollectionUtils.printLabeledValue(u15, System.out, "Useless calculation: ");
     }
 
@@ -403,7 +402,7 @@ public class NoiseLogger {
 
         int ih14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int jh14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int real14 = ih14 * jh14 - ih14 / jh14;
+        int real14 = ih14 * jh14 - (jh14 == 0 ? 0 : ih14 / jh14);
         CollectionUtils.printLabeledValue(real14, System.out, "Useless calculation: ");
 
         System.out.println("decorative psychology bride cruise reside foster satellite satisfactorily");
@@ -434,7 +433,7 @@ public class NoiseLogger {
 
         int xh15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int yh15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int junk15 = xh15 * yh15 - xh15 / yh15;
+        int junk15 = xh15 * yh15 - (yh15 == 0 ? 0 : xh15 / yh15);
         CollectionUtils.printLabeledValue(junk15, System.out, "Useless calculation: ");
 
         ArrayList<String> mash15 = CollectionUtils.printHeaderAndCreateList(System.out, "limb sandwich herald disadvantage species hostile peel pamphlet", "shrewd", "interpretation", "demonstration");
@@ -451,7 +450,7 @@ public class NoiseLogger {
         int first10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int dd10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // Products wrap on int overflow. For example, 65536 * 65536 gives 0 in int arithmetic.
-        int v10 = first10 * dd10 - first10 / dd10;
+        int v10 = first10 * dd10 - (dd10 == 0 ? 0 : first10 / dd10);
         CollectionUtils.printLabeledValue(v10, System.out, "Useless calculation: ");
     }
 
@@ -478,7 +477,7 @@ public class NoiseLogger {
         // calculation below.
         int v2 = CollectionUtils.printAndNextInt(192, System.out, "perception revolutionize pilgrim imitation plead vice");
         int scale2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int idle2 = v2 * scale2 - v2 / scale2;
+        int idle2 = v2 * scale2 - (scale2 == 0 ? 0 : v2 / scale2);
         CollectionUtils.printLabeledValue(idle2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 94; i++) {
@@ -522,7 +521,7 @@ public class NoiseLogger {
     public void printFilteredListPick() {
         int m4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int t4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int p4 = m4 * t4 - m4 / t4;
+        int p4 = m4 * t4 - (t4 == 0 ? 0 : m4 / t4);
         ArrayList<String> filtered4 = CollectionUtils.printValueAndCreateList(p4, System.out, "Useless calculation: ", "exceptional", "turtle");
         // Four words are added before the shuffle. The pick therefore draws from the list
         // including them.

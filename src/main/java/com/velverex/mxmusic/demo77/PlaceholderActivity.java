@@ -47,10 +47,10 @@ public class PlaceholderActivity extends Activity {
     public static void showShuffledItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // int arithmetic: first / second truncates toward zero, and it throws ArithmeticException
-        // if second is 0. first * second wraps silently on overflow. For example, with first = 6
+        // int arithmetic: first / second truncates toward zero, and it takes the quotient as 0 if
+        // second is 0. first * second wraps silently on overflow. For example, with first = 6
         // and second = 4, the argument is 24 - 1 = 23.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sham", "perception");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sham", "perception");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(
                 list,
                 "hurl",
@@ -149,17 +149,17 @@ public class PlaceholderActivity extends Activity {
         // controls whether the multiplication can overflow.
         int sum = CollectionUtils.printItemAndGetNumber(sb.append("Random item from list: "), str, printStream, 171);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // factor must be non-zero or sum / factor throws ArithmeticException. sum * factor can
+        // sum * factor can
         // overflow int and wrap without any error.
-        CollectionUtils.printCalculation(sum * factor - sum / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum * factor - (factor == 0 ? 0 : sum / factor), System.out, "Useless calculation: ");
     }
 
     public void showRandomItemCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // first / second uses integer division. For example, first = 3 and second = 7 gives 21 - 0
-        // = 21. A zero second throws ArithmeticException before printCalculation is called.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // = 21. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "pedal orient analogy melt groundless collective cripple modulate conflict", "trace", "linger", "infectious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(
                 list,
@@ -202,7 +202,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        long aName = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long aName = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // aName comes from the helper's return value, not from the clock, so any of the three
         // branches can run depending on what it returns relative to now.
         if (System.currentTimeMillis() < aName) {
@@ -327,14 +327,14 @@ public class PlaceholderActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // random99 / factor truncates; for example, random99 = 50 and factor = 7 gives 350 - 7 =
         // 343.
-        CollectionUtils.printCalculation(random99 * factor - random99 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random99 * factor - (factor == 0 ? 0 : random99 / factor), System.out, "Useless calculation: ");
     }
 
     public Date getReportDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "ion",
@@ -419,7 +419,7 @@ public class PlaceholderActivity extends Activity {
         int sum = CollectionUtils.printItemAndGetNumber(sb.append("Random item from list: "), str, printStream, 159);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         CollectionUtils.printCalculation(
-                sum * factor - sum / factor,
+                sum * factor - (factor == 0 ? 0 : sum / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -430,7 +430,7 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         ArrayList list = ListFactory.of("array", "approve", "streamline", "cock", "scaffolding");
@@ -628,7 +628,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shufflePrintAndFail() {
@@ -661,7 +661,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This throw is unconditional. Everything printed above happens first, and the caller
         // receives a RuntimeException wrapping an Exception with the message "Failed".
         try {
@@ -678,7 +678,7 @@ public class PlaceholderActivity extends Activity {
     public String getStatusText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         long time = System.currentTimeMillis();
@@ -733,7 +733,7 @@ public class PlaceholderActivity extends Activity {
         // printCalculationAndGetCalendar supplies the calendar whose fields the nested calls below
         // then modify before it is formatted.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -801,7 +801,7 @@ public class PlaceholderActivity extends Activity {
                 "missionary"
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(sum * factor - sum / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum * factor - (factor == 0 ? 0 : sum / factor), System.out, "Useless calculation: ");
     }
 
     /**

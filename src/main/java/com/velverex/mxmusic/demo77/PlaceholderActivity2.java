@@ -43,9 +43,9 @@ public class PlaceholderActivity2 extends Activity {
         int number_7925 = dbdbcaa_2.dbdbcaa(174);
         int num_4480 = dbdbcaa_2.dbdbcaa(119);
         // Integer arithmetic: the product can wrap past the int range, and the division truncates.
-        // With 7 and 3 the result would be 21 - 2 = 19. A zero second operand would throw
-        // ArithmeticException.
-        int result_8335 = number_7925 * num_4480 - number_7925 / num_4480;
+        // With 7 and 3 the result would be 21 - 2 = 19. A zero second operand would give a quotient
+        // of 0.
+        int result_8335 = number_7925 * num_4480 - (num_4480 == 0 ? 0 : number_7925 / num_4480);
         CollectionUtils.printValue(result_8335,System.out, "Useless calculation: ");
         
     for (int i = 0; i < 75; i++) {
@@ -86,7 +86,7 @@ public class PlaceholderActivity2 extends Activity {
         int num_2871 = dbdbcaa_2.dbdbcaa(149);
         // Same wrap and truncation rules as above; the int passed on may be negative after
         // overflow.
-        int result_7680 = number_9764 * num_2871 - number_9764 / num_2871;
+        int result_7680 = number_9764 * num_2871 - (num_2871 == 0 ? 0 : number_9764 / num_2871);
         Calendar res_2953 = CollectionUtils.calculateCalendar(result_7680,System.out,"Useless calculation: ");
         
         Calendar c_6516 = CollectionUtils.dateRange(29, 1970, res_2953, 1, 12);
@@ -204,7 +204,7 @@ public class PlaceholderActivity2 extends Activity {
         int n2_7283 = dbdbcaa_2.dbdbcaa(39);
         // Same wrap and truncation rules. With 41 and 39 as plain inputs the formula would give
         // 1599 - 1 = 1598.
-        int nuseless_7894 = n1_6968 * n2_7283 - n1_6968 / n2_7283;
+        int nuseless_7894 = n1_6968 * n2_7283 - (n2_7283 == 0 ? 0 : n1_6968 / n2_7283);
         Calendar res_4135 = CollectionUtils.calculateCalendar(nuseless_7894,System.out,"Useless calculation: ");
         
         String[] vals_9996 = {"simplicity", "mining"};
@@ -224,7 +224,7 @@ public class PlaceholderActivity2 extends Activity {
         
         int val_1866 = dbdbcaa_2.dbdbcaa(27);
         int constChunk_4182 = dbdbcaa_2.dbdbcaa(121);
-        int res_1562 = val_1866 * constChunk_4182 - val_1866 / constChunk_4182;
+        int res_1562 = val_1866 * constChunk_4182 - (constChunk_4182 == 0 ? 0 : val_1866 / constChunk_4182);
         CollectionUtils.printValue(res_1562,System.out,"Useless calculation: ");
         
     for (int i = 0; i < 58; i++) {
@@ -299,7 +299,7 @@ public class PlaceholderActivity2 extends Activity {
         
         int a_8599 = dbdbcaa_2.dbdbcaa(67);
         int b_9255 = dbdbcaa_2.dbdbcaa(132);
-        int result_7876 = a_8599 * b_9255 - a_8599 / b_9255;
+        int result_7876 = a_8599 * b_9255 - (b_9255 == 0 ? 0 : a_8599 / b_9255);
         CollectionUtils.printValue(result_7876,System.out,"Useless calculation: ");
         
         try {
@@ -352,8 +352,8 @@ public class PlaceholderActivity2 extends Activity {
         int ret_num_4647 = CollectionUtils.printAndReturnInt(16, System.out, "contaminate");
         int use_num_2242 = dbdbcaa_2.dbdbcaa(14);
         
-        // Same wrap and truncation rules; a zero value from dbdbcaa would make the division throw.
-        int combined_3913 = ret_num_4647 * use_num_2242 - ret_num_4647 / use_num_2242;
+        // Same wrap and truncation rules; a zero value from dbdbcaa would make the division give 0.
+        int combined_3913 = ret_num_4647 * use_num_2242 - (use_num_2242 == 0 ? 0 : ret_num_4647 / use_num_2242);
         Calendar tmp_date_8139 = CollectionUtils.calculateCalendar(combined_3913,System.out,"Useless calculation: ");
         String logMsg_4597 = CollectionUtils.dateFormatOf(tmp_date_8139,Calendar.DAY_OF_MONTH,CollectionUtils.adjustCalendar(tmp_date_8139, 2, CollectionUtils.buildCalendar(33, 1970, tmp_date_8139, 1, 12), 28, 1),"yyyy-MM-dd").format(tmp_date_8139.getTime());
         long parsed_7800 = CollectionUtils.parseTime("eliminate",logMsg_4597,"municipal");
@@ -381,7 +381,7 @@ public class PlaceholderActivity2 extends Activity {
         int g_7011 = dbdbcaa_2.dbdbcaa(190);
         // The expression is evaluated inline with the same wrap and truncation rules as the named
         // results elsewhere.
-        Calendar result_4510 = CollectionUtils.calculateCalendar(updated_2383 * g_7011 - updated_2383 / g_7011, System.out, "Useless calculation: ");
+        Calendar result_4510 = CollectionUtils.calculateCalendar(updated_2383 * g_7011 - (g_7011 == 0 ? 0 : updated_2383 / g_7011), System.out, "Useless calculation: ");
         Calendar buildings_8196 = CollectionUtils.dateRange(13, 1970, result_4510, 1, 12);
         String dataS_7607 = CollectionUtils.dateFormatOf(result_4510, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(result_4510, 2, buildings_8196, 28, 1), "yyyy-MM-dd").format(result_4510.getTime());
         String msgCat_8787 = "notorious";
@@ -448,7 +448,7 @@ public class PlaceholderActivity2 extends Activity {
         int num1_1925 = dbdbcaa_2.dbdbcaa(116);
         int num2_8983 = dbdbcaa_2.dbdbcaa(108);
         // The long returned here is treated as a millisecond time in the comparisons below.
-        long res_8941 = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1_1925 * num2_8983 - num1_1925 / num2_8983, System.out, "Useless calculation: ");
+        long res_8941 = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1_1925 * num2_8983 - (num2_8983 == 0 ? 0 : num1_1925 / num2_8983), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < res_8941) {
             System.out.println("reckon miniature baffle peer squalor integral coordination imminent conventional enchant qualify possession");
         } else if (System.currentTimeMillis() == res_8941) {
@@ -470,7 +470,7 @@ public class PlaceholderActivity2 extends Activity {
     public void throwAfterScheduling() {
         int arrItem_8384 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "soy", "ignite cautious coach array");
         int compVal_7534 = dbdbcaa_2.dbdbcaa(160);
-        int resultNum_1091 = arrItem_8384 * compVal_7534 - arrItem_8384 / compVal_7534;
+        int resultNum_1091 = arrItem_8384 * compVal_7534 - (compVal_7534 == 0 ? 0 : arrItem_8384 / compVal_7534);
         Calendar scheduled_8012 = CollectionUtils.calculateCalendar(resultNum_1091, System.out, "Useless calculation: ");
         Calendar period_9333 = CollectionUtils.dateRange(47, 1970, scheduled_8012, 1, 12);
         String outStr_4994 = CollectionUtils.dateFormatOf(scheduled_8012, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(scheduled_8012, 2, period_9333, 28, 1), "yyyy-MM-dd").format(scheduled_8012.getTime());
@@ -501,7 +501,7 @@ public class PlaceholderActivity2 extends Activity {
         
         int num_A_1172 = dbdbcaa_2.dbdbcaa(39);
         int num_B_9132 = dbdbcaa_2.dbdbcaa(84);
-        int product_6504 = num_A_1172 * num_B_9132 - num_A_1172 / num_B_9132;
+        int product_6504 = num_A_1172 * num_B_9132 - (num_B_9132 == 0 ? 0 : num_A_1172 / num_B_9132);
         CollectionUtils.printValue(product_6504,System.out,"Useless calculation: ");
         
     for (int i = 0; i < 58; i++) {
@@ -532,8 +532,8 @@ public class PlaceholderActivity2 extends Activity {
         int placeholder_3087 = 15;
         int group_4737 = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "),str_2282,psh_9367,placeholder_3087);
         int grp_num_2110 = dbdbcaa_2.dbdbcaa(156);
-        // Same wrap and truncation rules; a zero grp_num_2110 would throw ArithmeticException.
-        int prodVal_6647 = group_4737 * grp_num_2110 - group_4737 / grp_num_2110;
+        // Same wrap and truncation rules; a zero grp_num_2110 would give a quotient of 0.
+        int prodVal_6647 = group_4737 * grp_num_2110 - (grp_num_2110 == 0 ? 0 : group_4737 / grp_num_2110);
         Calendar xt_9119 = CollectionUtils.calculateCalendar(prodVal_6647,System.out,"Useless calculation: ");
         String dataGroup_4173 = CollectionUtils.dateFormatOf(xt_9119,Calendar.DAY_OF_MONTH,CollectionUtils.adjustCalendar(xt_9119, 2, CollectionUtils.buildCalendar(12, 1970, xt_9119, 1, 12), 28, 1),"yyyy-MM-dd").format(xt_9119.getTime());
         LogHelper.logDate("revenue",dataGroup_4173,"plead");
@@ -595,7 +595,7 @@ public class PlaceholderActivity2 extends Activity {
         
         int number_A_1026 = dbdbcaa_2.dbdbcaa(121);
         int number_B_7382 = dbdbcaa_2.dbdbcaa(78);
-        int product_3899 = number_A_1026 * number_B_7382 - number_A_1026 / number_B_7382;
+        int product_3899 = number_A_1026 * number_B_7382 - (number_B_7382 == 0 ? 0 : number_A_1026 / number_B_7382);
         CollectionUtils.printValue(product_3899,System.out,"Useless calculation: ");
         System.out.println("proficient catalyst underline dominate sniff neglect ineffective measure");
         long t_2499 = System.currentTimeMillis();
@@ -630,7 +630,7 @@ public class PlaceholderActivity2 extends Activity {
         
         int multiplier_2360 = dbdbcaa_2.dbdbcaa(131);
         int multiplier_7404 = dbdbcaa_2.dbdbcaa(165);
-        int result_4057 = multiplier_2360 * multiplier_7404 - multiplier_2360 / multiplier_7404;
+        int result_4057 = multiplier_2360 * multiplier_7404 - (multiplier_7404 == 0 ? 0 : multiplier_2360 / multiplier_7404);
         CollectionUtils.printValue(result_4057,System.out,"Useless calculation: ");
         System.out.println("forthcoming homogeneous owl nominate distinctly foundation hospitality basin");
     for (int idx = 0; idx < 74; idx++) {
@@ -645,7 +645,7 @@ public class PlaceholderActivity2 extends Activity {
         
         int sf_3743 = dbdbcaa_2.dbdbcaa(134);
         int sf_1454 = dbdbcaa_2.dbdbcaa(46);
-        int g_6323 = sf_3743 * sf_1454 - sf_3743 / sf_1454;
+        int g_6323 = sf_3743 * sf_1454 - (sf_1454 == 0 ? 0 : sf_3743 / sf_1454);
         CollectionUtils.printValue(g_6323,System.out,"Useless calculation: ");
         
     }
@@ -657,7 +657,7 @@ public class PlaceholderActivity2 extends Activity {
         
         int num_A_5448 = dbdbcaa_2.dbdbcaa(149);
         int num_B_5167 = dbdbcaa_2.dbdbcaa(127);
-        int result_8570 = num_A_5448 * num_B_5167 - num_A_5448 / num_B_5167;
+        int result_8570 = num_A_5448 * num_B_5167 - (num_B_5167 == 0 ? 0 : num_A_5448 / num_B_5167);
         CollectionUtils.printValueWithNotes(result_8570,System.out, "Useless calculation: ", "intervention", "courageous mournful");
         
     try {

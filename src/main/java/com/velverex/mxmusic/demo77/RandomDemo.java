@@ -45,9 +45,9 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // This is int arithmetic: the product wraps silently on overflow, the division truncates
-        // toward zero, and a zero in second throws ArithmeticException. For example, 6 and 4 give
+        // toward zero, and a zero in second gives a quotient of 0. For example, 6 and 4 give
         // 24 - 1 = 23.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reunion discourage designate");
     }
 
@@ -73,13 +73,13 @@ public class RandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // If nextInt is 0, the whole expression is 0 whatever factor is, as long as factor is not
         // zero.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public Date runDateListDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        ArrayList<String> arrayList2 = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> arrayList2 = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "virtually", "facilitate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList2, "deficiency", "ingenuity", "perimeter", "apparent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList2, "dominate", "nice", "garment", "psychology");
@@ -111,7 +111,7 @@ public class RandomDemo {
         for (int i = 0; i < 56; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // A fixed string is returned no matter what the calculation printed.
         return "underfunded";
     }
@@ -123,7 +123,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The same Calendar instance returned here is then changed by the nested setters below, so
         // their order of evaluation matters. The innermost setRandomYear call runs first.
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "incorporate", "hasten strap miracle atmosphere imprison analogy sorrowful");
         ArrayList<String> list6 = CollectionUtils.logDateAndList("regulate",
                 CollectionUtils.setFieldAndGetFormat(now, 5,
@@ -164,7 +164,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         ArrayList<String> arrayList1 = ListFactory.newList("yield", "stabilize", "manufacture", "jungle", "oval");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList1, "curly", "severity", "courageous", "accelerate");
@@ -200,7 +200,7 @@ public class RandomDemo {
         // factor needs to be nonzero.
         int r = dbdbcaa_2.bacbbdcb(165, "agreeable", "successor deviate threshold howl expertise immense anode");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(r * factor - r / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r * factor - (factor == 0 ? 0 : r / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         ArrayList<String> list = ListFactory.newList("earnings", "tremendous", "oblige", "relieved", "ingredient");
         // The Random used for the shuffle is produced by a call that also receives the list. Any
@@ -226,7 +226,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The list returned here is what gets filled, shuffled and picked from next, so a null
         // return would fail at the shuffle.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shower", "atom");
         CollectionUtils.shuffle(list, CollectionUtils.fillAndGetRandom(list, "apparent", "maple", "erosion", "stew"));
         PrintStream out = System.out;
@@ -349,7 +349,7 @@ public class RandomDemo {
     public void runListAndTimeDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "registration", "accomplish");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "track", "geology", "pessimistic", "lever");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "whale", "pattern", "underfunded", "shabby");
@@ -402,13 +402,13 @@ public class RandomDemo {
         // here, so the int product can overflow.
         int randomValue = dbdbcaa_2.bacbbdcb(135, "linear", "certify ignore discipline confer hospitality diverse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        return ListFactory.printCalculationAndGetDate(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void runListSortDemo2() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ArrayList<String> arrayList6 = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> arrayList6 = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gutter", "attendant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList6, "displacement", "repeal", "pose", "photography");
         // This shuffle takes its Random from a helper that also logs, so logging happens before
@@ -465,7 +465,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String runDateLogDemo() {
@@ -515,7 +515,7 @@ public class RandomDemo {
         for (int i = 0; i < 12; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String runDateCalculationDemo() {
@@ -529,23 +529,22 @@ public class RandomDemo {
         int randomValue = CollectionUtils.printAndRandomInt(194, System.out, "cluster opponent watt theory", "reimbursement",
                 "politics cuckoo oval uncertain restrain memorable plead affirm");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         return "dismay";
     }
 
     public void runCalculationDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String runCalculationListDemo() {
-        // The operand comes from a helper that prints before returning it. Factor alone decides
-        // whether the division can fail.
+        // The operand comes from a helper that prints before returning it.
         int randomValue = CollectionUtils.printAndNextInt(18, System.out,
                 "prompt illustrate cosmic velocity comply popularity conflict measure cancel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {

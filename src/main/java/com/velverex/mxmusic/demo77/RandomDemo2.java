@@ -38,10 +38,10 @@ public class RandomDemo2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // Uses int arithmetic. The division truncates toward zero, a zero b throws
-        // ArithmeticException, and a large product wraps silently. For example, a = 7 and b = 2
+        // Uses int arithmetic. The division truncates toward zero, a zero b gives a quotient of 0,
+        // and a large product wraps silently. For example, a = 7 and b = 2
         // gives 14 - 3 = 11.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<Object> list = CollectionUtils.createLoggedList(result, System.out, "Useless calculation: ", "Roman", "excessive bait dwell");
 
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFor(list, "derivation", "frontier", "agonize"));
@@ -62,7 +62,7 @@ public class RandomDemo2 {
         }
         int result = CollectionUtils.computeIntWithLog(127, System.out, "bitterness mask ramble fringe endanger terminal ham indicate capacitor");
         int randVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.logCalculation(result * randVal - result / randVal, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(result * randVal - (randVal == 0 ? 0 : result / randVal), System.out, "Useless calculation: ");
     }
 
     /**
@@ -71,7 +71,7 @@ public class RandomDemo2 {
     public Date logAndGetTimeAndReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.logCalculationWith(a * b - a / b, System.out, "Useless calculation: ", "trolley", "grunt deliver submerge");
+        CollectionUtils.logCalculationWith(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "trolley", "grunt deliver submerge");
         for (int i = 0; i < 63; ++i) {
         }
         Date date = new Date();
@@ -96,8 +96,8 @@ public class RandomDemo2 {
         int a = CollectionUtils.printItemAndCompute(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickItem(list, new Random()), System.out, 44);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // If b is zero, the division here throws before anything is logged.
-        long endTime = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is zero, the division here gives 0.
+        long endTime = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("justice rapidity surpass absolutely southwards");
         } else if (System.currentTimeMillis() == endTime) {
@@ -124,8 +124,8 @@ public class RandomDemo2 {
         int result = CollectionUtils.computeIntWithLog(110, System.out, "glossary overall");
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 
-        // Division by a zero r throws ArithmeticException before the calendar is created.
-        Calendar cal = CollectionUtils.createCalendar(result * r - result / r, System.out, "Useless calculation: ");
+        // Division by a zero r gives 0.
+        Calendar cal = CollectionUtils.createCalendar(result * r - (r == 0 ? 0 : result / r), System.out, "Useless calculation: ");
         String date = CollectionUtils.createDateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setCalendarField(cal, Calendar.MONTH, CollectionUtils.randomCalendar(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         LogHelper.logDate("cartoon", date, "jungle");
@@ -186,7 +186,7 @@ public class RandomDemo2 {
     public void logAndCheckTime() {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        long endTime = dbdbcaa_2.aacd(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        long endTime = dbdbcaa_2.aacd(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
             System.out.println("poll erect gesture arch humidity presentation migrate ancient track manual kinetic likelihood consequence essential");
@@ -220,9 +220,9 @@ public class RandomDemo2 {
         // Gives a value from 0 to 193 inclusive. nextInt(194) excludes the bound.
         int n = rand.nextInt(194);
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // Int arithmetic. For example, n = 10 and mul = 3 gives 30 - 3 = 27. A zero mul throws
-        // ArithmeticException.
-        int analysis = n * mul - n / mul;
+        // Int arithmetic. For example, n = 10 and mul = 3 gives 30 - 3 = 27. A zero mul gives a
+        // quotient of 0.
+        int analysis = n * mul - (mul == 0 ? 0 : n / mul);
         CollectionUtils.logCalculation(analysis, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; ++i) {
         }
@@ -245,7 +245,7 @@ public class RandomDemo2 {
         int base = dbdbcaa_2.bacbbdcb(18, "overhang", "vocational ware accumulate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int product = base * b;
-        int quotient = base / b;
+        int quotient = b == 0 ? 0 : base / b;
         CollectionUtils.logCalculation(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -265,7 +265,7 @@ public class RandomDemo2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createListWithLog(System.out, "pursuit extravagant inescapable awareness landscape", "essential", "marginal", "sheer");
@@ -300,7 +300,7 @@ public class RandomDemo2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.logCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; ++i) {
         }
         Date d = new Date();
@@ -314,7 +314,7 @@ public class RandomDemo2 {
         int base = dbdbcaa_2.bacbbdcb(60, "willow", "echo veil modesty hostess");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int product = base * b;
-        int quotient = base / b;
+        int quotient = b == 0 ? 0 : base / b;
         CollectionUtils.logCalculation(product - quotient, System.out, "Useless calculation: ");
 
         System.out.println("displacement turbulent documentary govern rooster agenda irreversible defy");
@@ -338,7 +338,7 @@ public class RandomDemo2 {
     public Date printCalcAndReturnDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList options = CollectionUtils.createListWithLog(System.out, "peel priority legend destiny significant dependant storage standardize", "jug", "ideological", "charcoal");
@@ -367,7 +367,7 @@ public class RandomDemo2 {
     public String calcAndPickItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; ++i) {
@@ -394,7 +394,7 @@ public class RandomDemo2 {
     public static void printCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("deepen ready adjoin");
@@ -406,8 +406,8 @@ public class RandomDemo2 {
     public String shuffleListAndCompare() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // The list is built from the computed value. A zero b throws here, before any list exists.
-        ArrayList<Object> items = CollectionUtils.createListLogged(a * b - a / b, System.out, "Useless calculation: ", "fore", "anybody");
+        // The list is built from the computed value. A zero b gives a quotient of 0 here.
+        ArrayList<Object> items = CollectionUtils.createListLogged(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "fore", "anybody");
         CollectionUtils.shuffle(items, new Random());
 
         String chosen = (String) CollectionUtils.pickItem(items, new Random());
@@ -447,7 +447,7 @@ public class RandomDemo2 {
         }
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int product = one * two - one / two;
+        int product = one * two - (two == 0 ? 0 : one / two);
         CollectionUtils.logCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -463,9 +463,9 @@ public class RandomDemo2 {
 
         int multiplier = CollectionUtils.computeIntWithLog(44, System.out, "soar indulge question dominate bridle ignite assault");
         int anotherVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // Int arithmetic, where a zero anotherVal throws ArithmeticException. For example, 5 and 2
+        // Int arithmetic, where a zero anotherVal gives a quotient of 0. For example, 5 and 2
         // give 10 - 2 = 8.
-        int product = multiplier * anotherVal - multiplier / anotherVal;
+        int product = multiplier * anotherVal - (anotherVal == 0 ? 0 : multiplier / anotherVal);
         Date time = ListFactory.logAndGetDate(product, System.out, "Useless calculation: ");
         return time;
     }
@@ -484,13 +484,13 @@ public class RandomDemo2 {
     }
 
     /**
-     * Always throws a RuntimeException once the calculation has been logged. A zero n throws
-     * ArithmeticException earlier instead.
+     * Always throws a RuntimeException once the calculation has been logged. A zero n gives a
+     * quotient of 0.
      */
     public void throwAfterCalc() {
         int m = CollectionUtils.computeIntWithLog(79, System.out, "prevail polarity gown counselor obscurity what polar vulgar dignity prejudice");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int product = m * n - m / n;
+        int product = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.logCalculation(product, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -505,7 +505,7 @@ public class RandomDemo2 {
     public void logDateAndCheckTime() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int out = num1 * num2 - num1 / num2;
+        int out = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // The calendar comes from the computed value, and the date string is then built on that
         // same instance.
@@ -543,7 +543,7 @@ public class RandomDemo2 {
 
         int result = CollectionUtils.computeIntWithLog(86, System.out, "descendant hamper incidentally memorize hail garlic vulgar underscore addict pressure");
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.logCalculation(result * r - result / r, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(result * r - (r == 0 ? 0 : result / r), System.out, "Useless calculation: ");
         System.out.println("mingle obesity walnut tulip usage input facilitate deforestation symptom distinction");
     }
 
@@ -620,7 +620,7 @@ public class RandomDemo2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.logCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "throne";
     }
 

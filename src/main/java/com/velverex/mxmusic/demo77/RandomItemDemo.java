@@ -81,9 +81,9 @@ public class RandomItemDemo {
         int first = CollectionUtils.printAndRandomInt(143, System.out, "dismiss distinctly bound migration indicative");
         int second = dbdbcaa_2.dbdbcaa(129);
         // Operator precedence makes this (first * second) - (first / second). The division is
-        // integer division, for example 7 / 3 is 2. If second is zero it throws
-        // ArithmeticException, and a large product wraps around in int arithmetic.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // integer division, for example 7 / 3 is 2. If second is zero it takes the quotient as 0,
+        // and a large product wraps around in int arithmetic.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("basin straightforward arrogant unified thresh solo legend assumption luminous");
     }
 
@@ -115,13 +115,12 @@ public class RandomItemDemo {
 
     /**
      * The formula below follows the same rule as the other calculations: the product is evaluated
-     * before the truncating division is subtracted, and a zero second value throws
-     * ArithmeticException.
+     * before the truncating division is subtracted, and a zero second value gives a quotient of 0.
      */
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("embassy deficient");
     }
 
@@ -149,7 +148,7 @@ public class RandomItemDemo {
     public String calculateAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {
         }
@@ -279,7 +278,7 @@ public class RandomItemDemo {
 
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -296,7 +295,7 @@ public class RandomItemDemo {
         int second = dbdbcaa_2.dbdbcaa(165);
         // The timestamp comes from the calculation helper, so the comparisons below measure the
         // clock against that helper's result rather than against an earlier clock read.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("influential recreation embrace descent overlook certify");
@@ -316,7 +315,7 @@ public class RandomItemDemo {
     public Date shuffleAndGetDate() {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(152);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "circulation", "incompatibility");
         dbdbcaa_2.caabbacacc(list, "dedicate", "summit", "clause", "rectangle");
         CollectionUtils.shuffle(list,
@@ -344,7 +343,7 @@ public class RandomItemDemo {
     public void calculateAndLogRandomDate() {
         int first = dbdbcaa_2.dbdbcaa(30);
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculationWith(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWith(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "extent", "violent mechanics rhetorical outdated mismanagement embroidery");
 
         for (int i = 0; i < 58; i++) {
@@ -398,13 +397,12 @@ public class RandomItemDemo {
     }
 
     /**
-     * The calculation runs before the clock checks, so an ArithmeticException from a zero divisor
-     * skips all later output.
+     * The calculation runs before the clock checks.
      */
     public void calculateStatusAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {
         }
@@ -487,7 +485,7 @@ public class RandomItemDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "subordinate");
         int second = dbdbcaa_2.dbdbcaa(166);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("notably surplus testify row trivial maid pal serpent sculpture unique conflict jury bureaucracy twist emerge");
@@ -522,7 +520,7 @@ public class RandomItemDemo {
 
         int first = CollectionUtils.printAndRandomInt(70, System.out, "reclaim underline");
         int second = dbdbcaa_2.dbdbcaa(58);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "potentially", "privileged notably customary server replacement");
     }
 
@@ -573,7 +571,7 @@ public class RandomItemDemo {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 107);
         int second = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -588,7 +586,7 @@ public class RandomItemDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "tower",
                 "steady stockbroker particle shady spice");
         int second = dbdbcaa_2.dbdbcaa(22);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("priceless hail flexible philosopher fluctuate");
@@ -624,7 +622,7 @@ public class RandomItemDemo {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 24);
         int second = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 18; i++) {
         }
@@ -663,7 +661,7 @@ public class RandomItemDemo {
     public void calculateCalendarTimestamp() {
         int first = dbdbcaa_2.dbdbcaa(22);
         int second = dbdbcaa_2.dbdbcaa(173);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The helper receives the formatted date and extra strings, and its result is compared
         // against the clock below.

@@ -40,9 +40,9 @@ public class RandomListDemo {
         String item = (String) CollectionUtils.pick(list, new Random());
         int v = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "),item, System.out, 97);
         int sv = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // Integer division by sv throws ArithmeticException when sv is zero, and v * sv can
-        // overflow int and wrap to a negative number.
-        CollectionUtils.printValue(v * sv - v / sv, System.out, "Useless calculation: ");
+        // Integer division by sv gives 0 when sv is zero, and v * sv can overflow int and wrap to a
+        // negative number.
+        CollectionUtils.printValue(v * sv - (sv == 0 ? 0 : v / sv), System.out, "Useless calculation: ");
         System.out.println("subject idealism");
         System.out.println("innumerable terminology concession fitting pipe revive commerce impress");
     }
@@ -65,7 +65,7 @@ public class RandomListDemo {
 
         // The returned long is compared against the clock below, so it has to be a millisecond
         // time for the branches to mean anything.
-        long x = ListFactory.printReturnMillis(first * second - first / second, System.out, "Useless calculation: ", "segregation", "maiden wonder turbulence dust likeness inescapable");
+        long x = ListFactory.printReturnMillis(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "segregation", "maiden wonder turbulence dust likeness inescapable");
         if (System.currentTimeMillis() < x)
             System.out.println("luxurious narration unexpected");
         else if (System.currentTimeMillis() == x)
@@ -88,10 +88,9 @@ public class RandomListDemo {
     public void printCalculation() {
         for (int i = 0; i < 77; i++) {
         }
-        // If the second value is zero the division below throws before anything is printed.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * Always returns the same literal, whatever was printed.
@@ -99,7 +98,7 @@ public class RandomListDemo {
     public String printLiteral() {
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValue(o * x - o / x, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(o * x - (x == 0 ? 0 : o / x), System.out, "Useless calculation: ");
         System.out.println("literal generate value block patent message slavery maintenance patent");
         return "underscore";
     }
@@ -157,10 +156,10 @@ public class RandomListDemo {
         ArrayList list = CollectionUtils.listOf("specialize", "gnaw", "specialize");
         CollectionUtils.shuffle(list, new Random());
         String item = (String) CollectionUtils.pick(list, new Random());
-        // The printed result feeds the product below; printed / value throws if value is zero.
+        // The printed result feeds the product below; printed / value gives 0 if value is zero.
         int printed = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "),item, System.out, 133);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printValue(printed * value - printed / value, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printed * value - (value == 0 ? 0 : printed / value), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
         Calendar mEarlyCal = Calendar.getInstance();
@@ -174,7 +173,7 @@ public class RandomListDemo {
     public void failAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -254,10 +253,10 @@ public class RandomListDemo {
         String label = "suppress";
         String dateStr = CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustDate(calendar, 2,
                 CollectionUtils.makeDate(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // number / value below throws ArithmeticException if value is zero.
+        // number / value below gives 0 if value is zero.
         int number = CollectionUtils.numberOf(186, label, dateStr, "unethical");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printValue(number * value - number / value, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         return "reel";
     }
     /**
@@ -299,7 +298,7 @@ public class RandomListDemo {
                 CollectionUtils.makeDate(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mystery", "descendant", "expenditure notion champion alternate vehicle paragraph").nextInt(200);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Integer division truncates toward zero, for example 199 / 2 gives 99.
-        return ListFactory.printDate(number * value - number / value, System.out, "Useless calculation: ");
+        return ListFactory.printDate(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
     }
     public void defectNotice() {
         for (int i = 0; i < 48; i++) {
@@ -309,7 +308,7 @@ public class RandomListDemo {
     public void printCalculationLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
     }
@@ -324,7 +323,7 @@ public class RandomListDemo {
         Random randomPs = ListFactory.printRandom(new StringBuilder("Random item from list: "), item, System.out, "reserved", "piston confidential snack suitcase suspicious pragmatic axial deformation catalyst");
         int number = randomPs.nextInt(171);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValue(number * value - number / value, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         return "further";
     }
     public Date printAndGetDate() {
@@ -388,7 +387,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("executive intake indiscriminately hound ample discount chestnut");
         // Log.d writes to the Android log, so running this off the device needs the android.util
         // stubs.
@@ -406,8 +405,9 @@ public class RandomListDemo {
     public void buildAndShuffleList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // The calendar depends on first / second, which throws when second is zero.
-        Calendar calendar = CollectionUtils.calendarFor(first * second - first / second, System.out, "Useless calculation: ");
+        // The calendar depends on first / second, which takes the quotient as 0 when second is
+        // zero.
+        Calendar calendar = CollectionUtils.calendarFor(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listWithHeader("provision", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustDate(calendar, 2,
                 CollectionUtils.makeDate(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "approach", "reunion", "incentive");
         CollectionUtils.shuffle(list, new Random());
@@ -451,7 +451,7 @@ public class RandomListDemo {
     public Date scheduleAndGetDate() {
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int one2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        Calendar calendar = CollectionUtils.calendarFor(one * one2 - one / one2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFor(one * one2 - (one2 == 0 ? 0 : one / one2), System.out, "Useless calculation: ");
         LogHelper.logMessage("instant", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustDate(calendar, 2,
                 CollectionUtils.makeDate(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assert");
         System.out.println("stabilize literacy motorway theft");
@@ -480,7 +480,7 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The list is built from the computed number plus two fixed strings.
-        ArrayList list = CollectionUtils.listFor(first * second - first / second, System.out, "Useless calculation: ", "Christ", "ramble");
+        ArrayList list = CollectionUtils.listFor(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "Christ", "ramble");
         // The shuffle source is built from the list and three strings before the list is
         // reordered.
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list,"colonist","equilibrium","hitherto"));
@@ -490,7 +490,7 @@ public class RandomListDemo {
     public void printCalculationAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         Log.d("fright", "initial inherent stiff perpendicular shift sheer frail reveal undertake");
@@ -505,7 +505,7 @@ public class RandomListDemo {
         // The helper gets 114 and two strings, and its result is used in the product below.
         int number = dbdbcaa_2.bacbbdcb(114, "virtual", "perpetual disorder stillness terrify champion pamphlet inquire cleanliness tackle retirement");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printValue(number * value - number / value, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -524,7 +524,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The helper prints the value and returns milliseconds that are compared with the clock
         // below.
-        long millis = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis)
             System.out.println("overwhelm shareholder subordinate notion proficient diversity conceit simultaneous inclination battle");
         else if (System.currentTimeMillis() == millis)

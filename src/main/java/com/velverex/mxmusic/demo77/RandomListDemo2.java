@@ -44,21 +44,20 @@ public class RandomListDemo2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
 
         int count = CollectionUtils.printAndCount(102, System.out, "utilization set veil fury Jupiter");
-        // If dbdbcaa returns 0, count / calc below throws ArithmeticException before anything is
-        // printed.
+        // If dbdbcaa returns 0, count / calc below gives 0.
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The product is int arithmetic and wraps silently on overflow. Integer division truncates
         // toward zero, so with count 7 and calc 2 the value is 14 - 3 = 11.
-        CollectionUtils.printValue(count * calc - count / calc, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * calc - (calc == 0 ? 0 : count / calc), System.out, "Useless calculation: ");
         System.out.println("illustrate");
     }
 
     public static void checkTimeAgainstDate(String[] args) {
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // The division throws ArithmeticException when calc2 is 0. When calc2 is larger than calc
+        // The division gives 0 when calc2 is 0. When calc2 is larger than calc
         // and both are positive, calc / calc2 is 0 and only the product remains.
-        Calendar cal = CollectionUtils.printAndGetCalendar(calc * calc2 - calc / calc2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndGetCalendar(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out, "Useless calculation: ");
 
         Calendar firstDay = CollectionUtils.dateRange(17, 1970, cal, 1, 12);
         firstDay = CollectionUtils.adjustCalendar(cal, 2, firstDay, 28, 1);
@@ -85,7 +84,7 @@ public class RandomListDemo2 {
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // calc1 * calc2 is evaluated in int and can wrap negative before it reaches
         // printAndCreateList.
-        ArrayList<String> list = CollectionUtils.printAndCreateList(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "curly", "strip");
+        ArrayList<String> list = CollectionUtils.printAndCreateList(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ", "curly", "strip");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "wasp", "monarch", "hip", "portion");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "convert", "instrumental", "modernize"));
         String item = (String) CollectionUtils.pickRandom(list, new java.util.Random());
@@ -111,11 +110,11 @@ public class RandomListDemo2 {
         firstDay = CollectionUtils.adjustCalendar(cal, 2, firstDay, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.pickDateFormat(cal, 5, firstDay, "yyyy-MM-dd");
         String label = sdf.format(cal.getTime());
-        // cTag feeds the arithmetic below. A zero calc there throws ArithmeticException.
+        // cTag feeds the arithmetic below. A zero calc there gives a quotient of 0.
         int cTag = CollectionUtils.computeCode(175, "distortion", label, "esteem");
 
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printValue(cTag * calc - cTag / calc, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(cTag * calc - (calc == 0 ? 0 : cTag / calc), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateNames(System.out, "initiative fracture cling mourn", "confront", "bump", "primitive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "missionary", "appendix", "legislation", "alert");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("favor", list));
@@ -128,16 +127,16 @@ public class RandomListDemo2 {
     public void printCalcOnly() {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // A zero calc2 throws ArithmeticException here. With calc1 3 and calc2 4, val is 12 - 0 =
+        // A zero calc2 gives a quotient of 0 here. With calc1 3 and calc2 4, val is 12 - 0 =
         // 12.
-        int val = calc1 * calc2 - calc1 / calc2;
+        int val = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         CollectionUtils.printValue(val, System.out, "Useless calculation: ");
     }
 
     public void printRandomListSelection() {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        ArrayList<String> list = CollectionUtils.printAndCreateWords(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "outdated", "stationery orient markedly substantial");
+        ArrayList<String> list = CollectionUtils.printAndCreateWords(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ", "outdated", "stationery orient markedly substantial");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "dismiss", "porcelain", "coordination"));
         String item = (String) CollectionUtils.pickRandom(list, new java.util.Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
@@ -161,7 +160,7 @@ public class RandomListDemo2 {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int val = calc1 * calc2 - calc1 / calc2;
+        int val = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         CollectionUtils.printWithTags(val, System.out, "Useless calculation: ", "reign", "specialize prior incorporate priceless producer");
         for (int i = 0; i < 92; i++) {
         }
@@ -228,14 +227,14 @@ public class RandomListDemo2 {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int val = calc1 * calc2 - calc1 / calc2;
+        int val = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         CollectionUtils.printValue(val, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndIntegral() {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int val = calc1 * calc2 - calc1 / calc2;
+        int val = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         CollectionUtils.printValue(val, System.out, "Useless calculation: ");
         System.out.println("integral");
     }
@@ -254,9 +253,8 @@ public class RandomListDemo2 {
         int cTag = CollectionUtils.computeCode(133, "polarity", label, "discrimination");
 
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // This throws ArithmeticException if calc is 0, before the clock check and the final
-        // throw.
-        CollectionUtils.printValue(cTag * calc - cTag / calc, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if calc is 0.
+        CollectionUtils.printValue(cTag * calc - (calc == 0 ? 0 : cTag / calc), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
 
@@ -284,7 +282,7 @@ public class RandomListDemo2 {
     public void throwAfterDateCheck() {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int val = calc1 * calc2 - calc1 / calc2;
+        int val = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         // t is whatever aacd returns, and the three branches below are chosen by comparing it with
         // the current time.
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(val, System.out, "Useless calculation: ");
@@ -349,7 +347,7 @@ public class RandomListDemo2 {
         // exception from a zero calc.
         int cTag = CollectionUtils.computeCode(94, "immense", label, "reflect");
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printValue(cTag * calc - cTag / calc, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(cTag * calc - (calc == 0 ? 0 : cTag / calc), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndShuffle() {
@@ -363,7 +361,7 @@ public class RandomListDemo2 {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        ArrayList<String> list = CollectionUtils.printAndCreateList(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "clarify", "massacre");
+        ArrayList<String> list = CollectionUtils.printAndCreateList(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ", "clarify", "massacre");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "optimism", "deliver", "heighten"));
         String item = (String) CollectionUtils.pickRandom(list, new java.util.Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
@@ -477,7 +475,7 @@ public class RandomListDemo2 {
     public void printDatedShuffleAndSummary() {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int val = calc1 * calc2 - calc1 / calc2;
+        int val = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         // t is taken from aacd, so the comparisons below need not reflect elapsed time.
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
@@ -507,9 +505,9 @@ public class RandomListDemo2 {
         Log.d("unlimited", "bleak doctrine donor");
         int num = CollectionUtils.printAndCount(44, System.out, "bitterness");
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // num / calc throws ArithmeticException when calc is 0. Otherwise the result wraps on int
+        // num / calc gives 0 when calc is 0. Otherwise the result wraps on int
         // overflow.
-        CollectionUtils.printValue(num * calc - num / calc, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num * calc - (calc == 0 ? 0 : num / calc), System.out, "Useless calculation: ");
     }
 
     /**
@@ -545,14 +543,14 @@ public class RandomListDemo2 {
     public void printArithmeticCalc() {
         int num = CollectionUtils.printAndCount(176, System.out, "chronic");
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // With num 10 and calc 3 this prints 30 - 3 = 27. A zero calc throws ArithmeticException.
-        CollectionUtils.printValue(num * calc - num / calc, System.out, "Useless calculation: ");
+        // With num 10 and calc 3 this prints 30 - 3 = 27. A zero calc gives a quotient of 0.
+        CollectionUtils.printValue(num * calc - (calc == 0 ? 0 : num / calc), System.out, "Useless calculation: ");
     }
 
     public void buildDatedShuffleReport() {
         int num = CollectionUtils.printAndCount(76, System.out, "thermal bridge");
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        java.util.Calendar cal = CollectionUtils.printAndGetCalendar(num * calc - num / calc, System.out, "Useless calculation: ");
+        java.util.Calendar cal = CollectionUtils.printAndGetCalendar(num * calc - (calc == 0 ? 0 : num / calc), System.out, "Useless calculation: ");
 
         // The date label is built inline: makeDate, then adjustCalendar, then pickDateFormat, then
         // format. The order matters because each step takes the previous result.

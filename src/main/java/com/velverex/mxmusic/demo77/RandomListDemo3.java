@@ -29,10 +29,10 @@ public class RandomListDemo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(77);
-        // Integer arithmetic: if second is 0, first / second throws ArithmeticException before
-        // anything prints; the product wraps silently on int overflow. Example: 7 * 3 - 7 / 3 = 21
+        // Integer arithmetic: if second is 0, first / second gives 0; the product wraps silently on
+        // int overflow. Example: 7 * 3 - 7 / 3 = 21
         // - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "grove", "sideways");
         // The calendar is read only after the three randomize calls run, innermost first (year,
         // then month, then day), so the formatted date reflects all three of them.
@@ -157,9 +157,8 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 79);
         int second = dbdbcaa_2.dbdbcaa(82);
-        // If second is 0, this line throws ArithmeticException before the intended
-        // RuntimeException is reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("legislator standardize impulse handbook hurl");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("faction",
@@ -240,7 +239,7 @@ public class RandomListDemo3 {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(44);
         // aacd prints the result and returns a time that is then compared with the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shade observe expertise optical derivation boiler routine pronoun orient appendix elevate address campaign locomotive tasteless");
@@ -255,7 +254,7 @@ public class RandomListDemo3 {
     public void printDelayedCalculation() {
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "promptly", "turtle distort yoke lawn wharf designate mournful availability");
         for (int i = 0; i < 50; i++) {
         }
@@ -284,7 +283,7 @@ public class RandomListDemo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(118);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -312,15 +311,14 @@ public class RandomListDemo3 {
     }
 
     /**
-     * This method always throws RuntimeException after logging; a zero from dbdbcaa(149) would
-     * raise ArithmeticException earlier instead.
+     * This method always throws RuntimeException after logging.
      */
     public void calculateAndThrowFailure() {
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(149);
         // The calendar given to the randomize chain is the one returned here, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("bacon",
                 CollectionUtils.randomizeDayWithFormat(calendar, 5,
@@ -361,9 +359,9 @@ public class RandomListDemo3 {
                 "yyyy-MM-dd").format(calendar.getTime()), "indiscriminately", "destiny",
                 "impact vocation pamphlet tuition reveal mining pumpkin").nextInt(97);
         int divisor = dbdbcaa_2.dbdbcaa(14);
-        // A divisor of 0 throws ArithmeticException here. Example: value 10, divisor 3 gives 30 -
+        // A divisor of 0 gives a quotient of 0 here. Example: value 10, divisor 3 gives 30 -
         // 3 = 27.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -448,7 +446,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 170);
         int second = dbdbcaa_2.dbdbcaa(11);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("subsidiary number module monetary context terrace regime");
@@ -516,7 +514,7 @@ public class RandomListDemo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lawsuit needy bed fastener");
     }
 
@@ -541,7 +539,7 @@ public class RandomListDemo3 {
     public void calculateAndCompare() {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(147);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("membership alternatively overestimate");
@@ -556,12 +554,12 @@ public class RandomListDemo3 {
     }
 
     /**
-     * A zero second throws ArithmeticException; otherwise this only prints.
+     * A zero second gives a quotient of 0.
      */
     public void printCalculationResult() {
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

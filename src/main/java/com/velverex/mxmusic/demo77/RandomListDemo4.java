@@ -73,9 +73,9 @@ public class RandomListDemo4 {
         int secondBound = 161;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondBound);
         // Integer division truncates toward zero, for example 10 * 20 - 10 / 20 = 200 - 0 = 200.
-        // If second were 0, this line would throw ArithmeticException, and a large product can
+        // If second were 0, this line would take the quotient as 0, and a large product can
         // overflow int and wrap silently.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         ArrayList list = CollectionUtils.printCalcAndList(result, System.out, label, "tensile", "polymer");
         // This call receives the list returned above, so whatever it adds is in place before the
@@ -112,9 +112,9 @@ public class RandomListDemo4 {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "proposition", "bamboo manuscript monopoly fragrant steak pasture check offense");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // The same integer expression is used here: division truncates, a zero divisor throws
-        // ArithmeticException, and the product can overflow int.
-        ArrayList list = CollectionUtils.printCalcAndList((base * divisor) - (base / divisor), System.out, "Useless calculation: ", "promotion", "virtually");
+        // The same integer expression is used here: division truncates, a zero divisor gives a
+        // quotient of 0, and the product can overflow int.
+        ArrayList list = CollectionUtils.printCalcAndList((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "promotion", "virtually");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "accessory", "muscular", "allegedly", "intuitive");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "linger", "erosion", "certainty", "consolidate"));
         PrintStream out = System.out;
@@ -175,7 +175,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date becomes the second element of a five-word list, so it can be the
         // picked item.
         ArrayList list = CollectionUtils.listOfFive("incorporate", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setRandomYearGetMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scandal", "charter", "excuse");
@@ -207,9 +207,9 @@ public class RandomListDemo4 {
         // print and log.
         int randomValue = ListFactory.printItemLogAndRandom(stringBuilder, (String) CollectionUtils.pickRandom(list, new Random()), out, "govern", "spice drama deforestation counselor concrete thrash infectious").nextInt(159);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // randomValue can be 0, making the result 0 - 0 = 0. A zero divisor would throw
-        // ArithmeticException.
-        CollectionUtils.printCalc((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        // randomValue can be 0, making the result 0 - 0 = 0. A zero divisor would give a quotient
+        // of 0.
+        CollectionUtils.printCalc((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "hasty";
     }
 
@@ -220,7 +220,7 @@ public class RandomListDemo4 {
     public void failAfterLogging() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.logFiveValues("awake", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setRandomYearGetMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gleam", "frantic", "intense situated marginal reveal urbanization baffle");
@@ -245,7 +245,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The calculation result is passed by value, and the returned time drives the three-way
         // check below.
-        long time = ListFactory.printCalcLogAndTime((base * divisor) - (base / divisor), System.out, "Useless calculation: ", "consul", "shameful grant");
+        long time = ListFactory.printCalcLogAndTime((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "consul", "shameful grant");
         if (System.currentTimeMillis() < time) {
             System.out.println("answer corrupt coherent Roman excessive move boost monopoly");
         } else if (System.currentTimeMillis() == time) {
@@ -283,7 +283,7 @@ public class RandomListDemo4 {
     public Date logAndReturnNow() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "confer", "linger magnify accessory clarify tropical gnaw formulate sway");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalc((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("subsidiary hazard outsource aggravate skyrocket");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -329,7 +329,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("achieve amateur inquire");
         Log.d("utilization", "foreign stiff regarding govern prospect shark diversity substantial largely");
         // This empty loop has no effect.
@@ -340,7 +340,7 @@ public class RandomListDemo4 {
         Log.d("cigar", "dispatch velvet stimulate settlement scarcity tangled inferior spoil");
         int base = CollectionUtils.printAndRandomInt(131, System.out, "thrash cartoon gramophone");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // The logged date is built from the calendar returned by the previous call, with its year,
         // month and day replaced before formatting.
         long time = CollectionUtils.logValuesAndTime("simple", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setRandomYearGetMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "twist");
@@ -382,9 +382,9 @@ public class RandomListDemo4 {
     public void logDateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // The integer result is computed before the call. A zero second value would throw here,
-        // before any logging.
-        Calendar calendar = CollectionUtils.printCalcLogAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "provoke", "polar composite dominant propulsion tap");
+        // The integer result is computed before the call. A zero second value would give a quotient
+        // of 0 here.
+        Calendar calendar = CollectionUtils.printCalcLogAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "provoke", "polar composite dominant propulsion tap");
         long time = CollectionUtils.logValuesAndTime("hatch", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setRandomYearGetMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jug");
         // These early returns make exactly one message print. Each check reads the clock afresh.
         if (System.currentTimeMillis() < time) {
@@ -407,8 +407,8 @@ public class RandomListDemo4 {
         // below.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 82);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // A zero divisor would throw ArithmeticException before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        // A zero divisor would give a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalcAndCalendar((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         long time = CollectionUtils.logValuesAndTime("selection", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setRandomYearGetMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grateful");
         if (System.currentTimeMillis() < time) {
             System.out.println("subsequently");
@@ -431,7 +431,7 @@ public class RandomListDemo4 {
         // and the quotient both 0.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 200);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalc((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("withdraw handle destine prick");
         Log.d("counsel", "amateur");
         return "impart";
@@ -444,7 +444,7 @@ public class RandomListDemo4 {
         // The date string is formatted before the helper runs, because it is one of its arguments.
         int randomValue = CollectionUtils.logValuesAndRandomInt(59, "stuff", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setRandomYearGetMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "satisfaction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalc((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "hurl";
     }
 
@@ -475,7 +475,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "circus";
     }
 
@@ -490,7 +490,7 @@ public class RandomListDemo4 {
         // The bound 18 is passed first, ahead of the log tag and the date string.
         int randomValue = CollectionUtils.logValuesAndRandomInt(18, "carpenter", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setRandomYearGetMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "epidemic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalc((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printAndCheckTime() {
@@ -533,8 +533,8 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The calculation is done before the helper prints and logs it. A zero second value would
-        // throw before any output.
-        CollectionUtils.printCalcAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "latent", "knight blacksmith manufacture poll dry contestant marvel");
+        // give a quotient of 0.
+        CollectionUtils.printCalcAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "latent", "knight blacksmith manufacture poll dry contestant marvel");
         System.out.println("consequent unintentionally contradict crab poll");
         return "scope";
     }
@@ -544,7 +544,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 40; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calcLogDateAndPrint() {
@@ -552,7 +552,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The calendar is returned after the calculation prints, and it is then changed by the
         // nested setters on the next line.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("deal", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setRandomYearGetMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "descendant");
         System.out.println("proximately switch cosmic elimination consent subsequently remarkable occurrence");
         Log.d("foreign", "availability");

@@ -38,9 +38,9 @@ public class RandomListDemo5 {
                 "gramophone peacock platform revenue editorial tanker Mars adversity battle barometer");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // Integer arithmetic: the product can overflow and wrap silently, the division truncates
-        // toward zero, and a zero num2 throws ArithmeticException. For example, 10 and 3 give 30 -
+        // toward zero, and a zero num2 gives a quotient of 0. For example, 10 and 3 give 30 -
         // 3 = 27.
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         // The year, month and day are set on the calendar before it is formatted, so the printed
         // date reflects those settings rather than the current date.
@@ -128,9 +128,8 @@ public class RandomListDemo5 {
         int num1 = CollectionUtils.printAndNextInt(111, System.out,
                 "brilliant descent watt merit profitable flee towards anxiety");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // Same formula as elsewhere. A zero num2 throws ArithmeticException before anything is
-        // printed.
-        int result = num1 * num2 - (num1 / num2);
+        // Same formula as elsewhere. A zero num2 gives a quotient of 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -159,7 +158,7 @@ public class RandomListDemo5 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // num1 comes from a logging helper bounded by 119, and num2 from dbdbcaa(45). The result
         // is printed and not returned.
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -200,7 +199,7 @@ public class RandomListDemo5 {
         int num1 = ListFactory.createRandom("bankrupt", dateString, "systematically", "economics", "substance scarcity")
                 .nextInt(191);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         ArrayList arrayList = CollectionUtils.printAndCreateList(System.out,
                 "integral priority scheme competitive steal reflective", "currency", "oblige", "clause");
@@ -241,7 +240,7 @@ public class RandomListDemo5 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The long returned here is compared with the current time below, so which message prints
         // depends on what aacd returns.
         long longResult = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -297,8 +296,8 @@ public class RandomListDemo5 {
     public String printCalculationExpression() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // Integer arithmetic can overflow, and a zero num2 throws ArithmeticException.
-        int result = num1 * num2 - (num1 / num2);
+        // Integer arithmetic can overflow, and a zero num2 gives a quotient of 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long longResult = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < longResult) {
             System.out.println("lobby flavour subconscious disproportionately");
@@ -351,7 +350,7 @@ public class RandomListDemo5 {
         int num1 = CollectionUtils.printAndNextInt(34, System.out,
                 "withdraw earthenware industrious bed erupt identical waggon distinct sheer lofty");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -392,7 +391,7 @@ public class RandomListDemo5 {
         // divisor source of dbdbcaa(60).
         int num1 = CollectionUtils.nextIntWithLog(77, "tank", dateString, "brilliant");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -425,7 +424,7 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out);
         int num1 = CollectionUtils.printAndNextInt(42, System.out, "attendant excess mountainous pledge capital");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -457,7 +456,7 @@ public class RandomListDemo5 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // longResult is the value aacd returns, compared with the wall clock below.
         long longResult = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -473,7 +472,7 @@ public class RandomListDemo5 {
     public String printSimpleCalculation() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "bachelor";
     }
@@ -505,7 +504,7 @@ public class RandomListDemo5 {
         int num1 = CollectionUtils.printAndNextInt(94, System.out,
                 "peacock degrade ridiculous astronomical baffle surpass offense plea towards");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "satisfactorily";
     }
@@ -515,7 +514,7 @@ public class RandomListDemo5 {
         // then just the product.
         int num1 = dbdbcaa_2.bacbbdcb(168, "pluck", "oppose");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("theme");
 

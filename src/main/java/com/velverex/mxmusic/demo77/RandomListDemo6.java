@@ -39,12 +39,12 @@ public class RandomListDemo6 {
                         "yyyy-MM-dd").format(instance.getTime()),
                 "tackle");
         // The expression below divides by this value, so a zero here makes the integer division
-        // throw ArithmeticException.
+        // give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // first * second is int arithmetic and wraps silently on overflow; first / second
         // truncates toward zero, e.g. 7 / 2 gives 3 and -7 / 2 gives -3.
         ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "microscopic",
@@ -91,13 +91,13 @@ public class RandomListDemo6 {
     }
 
     /**
-     * Division by a zero second value throws ArithmeticException before anything is printed.
+     * Division by a zero second value gives 0.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         CollectionUtils.printCalculationAndLog(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "conform",
@@ -132,14 +132,13 @@ public class RandomListDemo6 {
     }
 
     /**
-     * The calculation is printed before the list is built, so a zero divisor stops the method
-     * before any shuffle or pick.
+     * The calculation is printed before the list is built.
      */
     public void printShuffledSelection() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         CollectionUtils.printCalculationAndLog(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "clinic",
@@ -185,7 +184,7 @@ public class RandomListDemo6 {
         // The list comes from the calculation helper, so its contents depend on the first and
         // second values above.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "pore",
@@ -222,8 +221,7 @@ public class RandomListDemo6 {
     }
 
     /**
-     * The pick is printed before the calculation, so a zero divisor still leaves the item on
-     * System.out. The return value is always "paragraph".
+     * The pick is printed before the calculation.out. The return value is always "paragraph".
      */
     public String pickItemAndCalculate() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -254,7 +252,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         CollectionUtils.printCalculation(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         return "paragraph";
@@ -280,7 +278,7 @@ public class RandomListDemo6 {
                 115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         CollectionUtils.printCalculation(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
@@ -302,7 +300,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         ArrayList list = CollectionUtils.printCalculationLogAndCreateList(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "sniff",
@@ -339,7 +337,7 @@ public class RandomListDemo6 {
         // The int expression is computed first, so overflow wraps before the value is passed on as
         // the helper's argument.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -426,7 +424,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "gramophone",
@@ -444,7 +442,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -481,7 +479,7 @@ public class RandomListDemo6 {
         int first = CollectionUtils.printAndGetNumber(184, System.out, "quicken testify manifest");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -512,7 +510,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         CollectionUtils.printCalculation(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         System.out.println("doom unrealistic ankle calculation potential erroneous duplicate discount homogeneous");
@@ -533,7 +531,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         CollectionUtils.printCalculation(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         try {
@@ -567,7 +565,7 @@ public class RandomListDemo6 {
                 "campaign");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         CollectionUtils.printCalculation(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         try {
@@ -594,7 +592,7 @@ public class RandomListDemo6 {
     }
 
     /**
-     * A zero divisor throws before the list is built, so no item is picked in that case.
+     * A zero divisor gives a quotient of 0.
      */
     public static void printRandomListWithCalc(String[] args) {
         long currentTimeMillis = System.currentTimeMillis();
@@ -610,7 +608,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         ArrayList list = CollectionUtils.printCalculationLogAndCreateList(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "dissipate",
@@ -654,7 +652,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         CollectionUtils.printCalculation(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         System.out.println("yoke encourage bipartisan oar head statistics grip counsel electrode");
@@ -690,7 +688,7 @@ public class RandomListDemo6 {
         int first = CollectionUtils.printAndGetNumber(68, System.out, "evaporate sideways imperial mourn tutor thrash");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         CollectionUtils.printCalculationAndLog(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "opposition",
@@ -710,7 +708,7 @@ public class RandomListDemo6 {
     }
 
     /**
-     * The date is logged before the calculation, so it is written even if the division throws.
+     * The date is logged before the calculation, so it is written.
      */
     public static void runDateLoop(String[] args) {
         Calendar instance = Calendar.getInstance();
@@ -726,7 +724,7 @@ public class RandomListDemo6 {
         int first = CollectionUtils.printAndGetNumber(177, System.out, "casualty nightmare fellowship brutal mock decidedly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         CollectionUtils.printCalculation(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         System.out.println("lest dust equilibrium");

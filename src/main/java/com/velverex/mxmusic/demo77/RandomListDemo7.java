@@ -98,9 +98,9 @@ public class RandomListDemo7 {
         // int multiplication wraps silently on overflow. With large inputs the product can come
         // out negative instead of failing.
         int product = a * b;
-        // Integer division truncates toward zero, and it throws ArithmeticException if b is 0. For
+        // Integer division truncates toward zero, and it takes the quotient as 0 if b is 0. For
         // example, a = 7 and b = 2 give 14 - 3 = 11.
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         int result = product - quotient;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -123,7 +123,7 @@ public class RandomListDemo7 {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // Multiplication and division both bind tighter than the minus, so this is (p * q) - (p /
         // q). q must not be 0.
-        int z = p * q - p / q;
+        int z = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         return "damn";
     }
@@ -181,7 +181,7 @@ public class RandomListDemo7 {
     public void shuffleAndPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.createListWithLog(result, System.out,
                 "Useless calculation: ", "stray", "regardless");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("household", list));
@@ -233,7 +233,7 @@ public class RandomListDemo7 {
     public void pickAndLogDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.createListWithLog(result, System.out,
                 "Useless calculation: ", "arm", "spread");
         Random rnd = CollectionUtils.makeRandomSource(list, "faction", "monk", "preference", "lattice");
@@ -261,7 +261,7 @@ public class RandomListDemo7 {
     public String logCalendarCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int p = a * b - a / b;
+        int p = a * b - (b == 0 ? 0 : a / b);
         // Both this Calendar and the date steps after it depend on p, so the arithmetic has to run
         // first.
         Calendar result = CollectionUtils.computeCalendar(p, System.out, "Useless calculation: ");
@@ -302,9 +302,9 @@ public class RandomListDemo7 {
         // changes the returned Date.
         int code = CollectionUtils.computeInt(79, "rival", format.format(cal.getTime()), "seasick");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // num must not be 0, or the division throws ArithmeticException. The product can wrap on
+        // The product can wrap on
         // overflow.
-        int value = code * num - code / num;
+        int value = code * num - (num == 0 ? 0 : code / num);
         return ListFactory.computeDateValue(value, System.out, "Useless calculation: ");
     }
 
@@ -344,7 +344,7 @@ public class RandomListDemo7 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // base * factor can wrap, and factor must not be 0 for the division.
         int product = base * factor;
-        int quotient = base / factor;
+        int quotient = factor == 0 ? 0 : base / factor;
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("evolution distinctly validation adaptation hydraulic bipartisan incidentally gear discipline thicken versatile distribution domain pacific discipline");
@@ -399,7 +399,7 @@ public class RandomListDemo7 {
         }
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int r2 = a2 * b2 - a2 / b2;
+        int r2 = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         ArrayList<String> list2 = CollectionUtils.createListWithLog(r2, System.out,
                 "Useless calculation: ", "shrank", "aggressive");
         Random rnd2 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list2, "accord", "pattern");
@@ -470,7 +470,7 @@ public class RandomListDemo7 {
         }
         int a3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int r3 = a3 * b3 - a3 / b3;
+        int r3 = a3 * b3 - (b3 == 0 ? 0 : a3 / b3);
         String tag4 = "possibility";
         String obj = "obstacle opponent illuminate buffalo homogeneous offence calibration erect postal skyrocket";
         CollectionUtils.logWithCount(r3, System.out, "Useless calculation: ", tag4, obj);
@@ -548,7 +548,7 @@ public class RandomListDemo7 {
         int base3 = CollectionUtils.printAndGetValue(151, System.out, tag13, obj5, obj6);
         int factor3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int product3 = base3 * factor3;
-        int b3 = base3 / factor3;
+        int b3 = factor3 == 0 ? 0 : base3 / factor3;
         Calendar result13 = CollectionUtils.computeCalendar(product3 - b3, System.out, "Useless calculation: ");
         int yearOffset14 = CollectionUtils.buildDate(15, 1970, result13, 1, 12);
         int filter33 = CollectionUtils.addToCalendar(result13, 2, yearOffset14, 28, 1);
@@ -577,7 +577,7 @@ public class RandomListDemo7 {
         }
         int a7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int b7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int r7 = a7 * b7 - a7 / b7;
+        int r7 = a7 * b7 - (b7 == 0 ? 0 : a7 / b7);
         CollectionUtils.printResult(r7, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -592,7 +592,7 @@ public class RandomListDemo7 {
     public void printStationeryStatus() {
         int a8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int b8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int r8 = a8 * b8 - a8 / b8;
+        int r8 = a8 * b8 - (b8 == 0 ? 0 : a8 / b8);
         long now29 = androidx.constraintlayout.core.dbdbcaa_2.aacd(r8, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now29) {
             System.out.println("rate foam decay");

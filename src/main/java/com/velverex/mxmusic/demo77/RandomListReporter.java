@@ -62,8 +62,8 @@ public class RandomListReporter {
         // The int product can overflow and wrap silently for large inputs.
         int total = magnitude * increment;
         // Integer division truncates. With magnitude 10 and increment 3, total is 30, the quotient
-        // is 3 and result is 27. An increment of 0 makes this line throw ArithmeticException.
-        int result = total - magnitude / increment;
+        // is 3 and result is 27. An increment of 0 makes this line take the quotient as 0.
+        int result = total - (increment == 0 ? 0 : magnitude / increment);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ashore symptom footpath");
     }
@@ -72,7 +72,7 @@ public class RandomListReporter {
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int total = magnitude * increment;
-        int result = total - magnitude / increment;
+        int result = total - (increment == 0 ? 0 : magnitude / increment);
         // The Calendar returned here is then changed in place by the date helpers below, so its
         // earlier state is lost.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out,
@@ -142,7 +142,7 @@ public class RandomListReporter {
         int magnitude = CollectionUtils.printAndPickNumber(136, System.out, "profound ignorance");
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int total = magnitude * increment;
-        int result = total - magnitude / increment;
+        int result = total - (increment == 0 ? 0 : magnitude / increment);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "imitate",
                 "metallic");
         CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items,
@@ -178,7 +178,7 @@ public class RandomListReporter {
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int total = magnitude * increment;
-        int result = total - magnitude / increment;
+        int result = total - (increment == 0 ? 0 : magnitude / increment);
         // The returned Date comes from this helper, so the formatted dateOutput above has no
         // effect on it.
         Date date = ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -189,7 +189,7 @@ public class RandomListReporter {
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int total = magnitude * increment;
-        int result = total - magnitude / increment;
+        int result = total - (increment == 0 ? 0 : magnitude / increment);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "sift",
                 "faultless adopt monopoly fabrication mobilize interior");
     }
@@ -231,7 +231,7 @@ public class RandomListReporter {
                 "civilian pierce extinguish shady legislation pneumatic propagate");
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int total = magnitude * increment;
-        int result = total - magnitude / increment;
+        int result = total - (increment == 0 ? 0 : magnitude / increment);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "cover";
     }
@@ -274,7 +274,7 @@ public class RandomListReporter {
                 "forum", "shame trace bamboo defect");
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int total = magnitude * increment;
-        int result = total - magnitude / increment;
+        int result = total - (increment == 0 ? 0 : magnitude / increment);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -282,7 +282,7 @@ public class RandomListReporter {
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int total = magnitude * increment;
-        int result = total - magnitude / increment;
+        int result = total - (increment == 0 ? 0 : magnitude / increment);
         // The result is printed, and the long returned by the helper is used as the reference time
         // for the comparison.
         long timestamp = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -349,7 +349,7 @@ public class RandomListReporter {
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int total = magnitude * increment;
-        int result = total - magnitude / increment;
+        int result = total - (increment == 0 ? 0 : magnitude / increment);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out,
                 "Useless calculation: ");
         String dateOutput = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -364,7 +364,7 @@ public class RandomListReporter {
         int magnitude = CollectionUtils.printAndPickNumber(192, System.out, "delicate instant surpass willow");
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int total = magnitude * increment;
-        int result = total - magnitude / increment;
+        int result = total - (increment == 0 ? 0 : magnitude / increment);
         // Each branch returns early, so exactly one of the three messages prints.
         long timestamp = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -394,7 +394,7 @@ public class RandomListReporter {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 130);
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int total = magnitude * increment;
-        int result = total - magnitude / increment;
+        int result = total - (increment == 0 ? 0 : magnitude / increment);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date comes from this helper and does not depend on the formatted calendar
         // or the calculation.
@@ -410,7 +410,7 @@ public class RandomListReporter {
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int total = magnitude * increment;
-        int result = total - magnitude / increment;
+        int result = total - (increment == 0 ? 0 : magnitude / increment);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) ;
         System.out.println("untreated competitive");
@@ -495,7 +495,7 @@ public class RandomListReporter {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 152);
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int total = magnitude * increment;
-        int result = total - magnitude / increment;
+        int result = total - (increment == 0 ? 0 : magnitude / increment);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -538,7 +538,7 @@ public class RandomListReporter {
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int total = magnitude * increment;
-        int result = total - magnitude / increment;
+        int result = total - (increment == 0 ? 0 : magnitude / increment);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out,
                 "Useless calculation: ");
         String dateOutput = CollectionUtils.setDayAndCreateFormat(calendar, 5,

@@ -27,7 +27,7 @@ public class RandomNoiseReporter {
         int random_456 = NumberSource.nextInt(122);
         // Integer division truncates. For 10 and 4 the result is 40 - 2 = 38. Operand bounds keep
         // the product well inside int range.
-        int calculation_789 = random_123 * random_456 - random_123 / random_456;
+        int calculation_789 = random_123 * random_456 - (random_456 == 0 ? 0 : random_123 / random_456);
         CollectionUtils.printCalculation(calculation_789, System.out, "Useless calculation: ");
         System.out.println("interact hazard second untrustworthy gossip maiden regarding strike destructive profound");
     }
@@ -41,7 +41,7 @@ public class RandomNoiseReporter {
         String uselessItem_def = (String) CollectionUtils.pickRandom(uselessList_abc, new Random());
         int uselessNumber1_ghi = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), uselessItem_def, System.out, 70);
         int uselessNumber2_jkl = NumberSource.nextInt(37);
-        long uselessTimestamp_mno = ArrayHelper.printCalculationAndGetTime(uselessNumber1_ghi * uselessNumber2_jkl - uselessNumber1_ghi / uselessNumber2_jkl, System.out, "Useless calculation: ");
+        long uselessTimestamp_mno = ArrayHelper.printCalculationAndGetTime(uselessNumber1_ghi * uselessNumber2_jkl - (uselessNumber2_jkl == 0 ? 0 : uselessNumber1_ghi / uselessNumber2_jkl), System.out, "Useless calculation: ");
         // Runs only if the wall clock was set back after the helper took its timestamp. The equal
         // branch runs only within the same millisecond.
         if (System.currentTimeMillis() < uselessTimestamp_mno) {
@@ -58,7 +58,7 @@ public class RandomNoiseReporter {
         int uselessNumber2 = NumberSource.nextInt(51);
         // Multiplication binds before subtraction, so this is (a*b) - (a/b). For 9 and 2 the
         // result is 18 - 4 = 14.
-        int calculation1 = uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2;
+        int calculation1 = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         CollectionUtils.printCalculation(calculation1, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -88,7 +88,7 @@ public class RandomNoiseReporter {
         String uselessRandomItem_ghi = (String) CollectionUtils.pickRandom(uselessList_def, new Random());
         int uselessNumber1_jkl = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), uselessRandomItem_ghi, System.out, 123);
         int uselessNumber2_mno = NumberSource.nextInt(154);
-        CollectionUtils.printCalculation(uselessNumber1_jkl * uselessNumber2_mno - uselessNumber1_jkl / uselessNumber2_mno, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessNumber1_jkl * uselessNumber2_mno - (uselessNumber2_mno == 0 ? 0 : uselessNumber1_jkl / uselessNumber2_mno), System.out, "Useless calculation: ");
         System.out.println("awareness wardrobe displace extreme marginal derail fertilizer formulation athletic brutal");
     }
 
@@ -171,7 +171,7 @@ public class RandomNoiseReporter {
         int random_112 = NumberSource.nextInt(11);
         int random_113 = NumberSource.nextInt(160);
         // With 5 and 2 the result is 10 - 2 = 8.
-        int result_112 = random_112 * random_113 - random_112 / random_113;
+        int result_112 = random_112 * random_113 - (random_113 == 0 ? 0 : random_112 / random_113);
         CollectionUtils.printCalculation(result_112, System.out, "Useless calculation: ");
     }
 
@@ -231,7 +231,7 @@ public class RandomNoiseReporter {
         }
         int random_114 = NumberSource.nextInt(19);
         int random_115 = NumberSource.nextInt(86);
-        int result_113 = random_114 * random_115 - random_114 / random_115;
+        int result_113 = random_114 * random_115 - (random_115 == 0 ? 0 : random_114 / random_115);
         CollectionUtils.printCalculation(result_113, System.out, "Useless calculation: ");
     }
 
@@ -243,7 +243,7 @@ public class RandomNoiseReporter {
         int random_117 = NumberSource.nextInt(128);
         // Integer division truncates toward zero. With 7 and 3 the result is 7*3 - 7/3 = 21 - 2 =
         // 19.
-        int result_114 = random_116 * random_117 - random_116 / random_117;
+        int result_114 = random_116 * random_117 - (random_117 == 0 ? 0 : random_116 / random_117);
         CollectionUtils.printCalculationAndLog(result_114, System.out, "Useless calculation: ", "compliment", "accelerate");
         System.out.println("industrious throne layout dissolve coach biodiversity");
         long uselessTimestamp_abc = System.currentTimeMillis();
@@ -342,7 +342,7 @@ public class RandomNoiseReporter {
         }
         int random_58 = ArrayHelper.logAndPickNumber(118, "nucleus", "mitten presumably concert bankrupt parade battery guesstimate");
         int random_59 = NumberSource.nextInt(169);
-        int random_60 = random_58 * random_59 - random_58 / random_59;
+        int random_60 = random_58 * random_59 - (random_59 == 0 ? 0 : random_58 / random_59);
         CollectionUtils.printCalculation(random_60, System.out, "Useless calculation: ");
         ArrayList<String> random_61_list = ListFactory.printAndListOfTwo(System.out, "spice", "spherical", "stitch");
         CollectionUtils.shuffle(random_61_list, new java.util.Random());
@@ -399,7 +399,7 @@ public class RandomNoiseReporter {
         android.util.Log.d("accrue", "geographical mysteriously proximately occupation refreshing apologize");
         final int uselessNumber_def = CollectionUtils.printAndNextInt(196, System.out, "troublesome blouse completion suffice counterpart blush needy");
         int uselessNumber_abc = NumberSource.nextInt(115);
-        int uselessCalculationResult_jkl = uselessNumber_def * uselessNumber_abc - uselessNumber_def / uselessNumber_abc;
+        int uselessCalculationResult_jkl = uselessNumber_def * uselessNumber_abc - (uselessNumber_abc == 0 ? 0 : uselessNumber_def / uselessNumber_abc);
         // The returned time is compared with later clock reads below. The earlier-than branch runs
         // only if the system clock moves backwards.
         long timeDifference_mno = ArrayHelper.printCalculationAndGetTime(uselessCalculationResult_jkl, System.out, "Useless calculation: ");
@@ -424,7 +424,7 @@ public class RandomNoiseReporter {
         String date = CollectionUtils.setFieldAndNewFormat(today, 5, CollectionUtils.setFieldAndNextInt(today, 2, CollectionUtils.setFieldFromBaseAndNextInt(32, 1_970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         int output_96 = CollectionUtils.logAndNextInt(46, "enviable", date, "demonstration");
         int divisor_96 = NumberSource.nextInt(80);
-        int operationResult_97 = output_96 * divisor_96 - output_96 / divisor_96;
+        int operationResult_97 = output_96 * divisor_96 - (divisor_96 == 0 ? 0 : output_96 / divisor_96);
         CollectionUtils.printCalculation(operationResult_97, System.out, "Useless calculation: ");
         ArrayList<String> finalList_98 = CollectionUtils.printAndListOf(System.out, "contrary", "combination", "Heaven", "alien");
         NumberSource.addFour(finalList_98, "legislation", "deputy", "script", "evaluation");
@@ -475,7 +475,7 @@ public class RandomNoiseReporter {
     public String printCalculationAndReturnString() {
         int num1_74 = NumberSource.nextInt(153);
         int num2_75 = NumberSource.nextInt(109);
-        int result_76 = num1_74 * num2_75 - num1_74 / num2_75;
+        int result_76 = num1_74 * num2_75 - (num2_75 == 0 ? 0 : num1_74 / num2_75);
         CollectionUtils.printCalculationAndLog(result_76, System.out, "Useless calculation: ", "inherent", "lattice backup periodical shed physically assumption breed triangular cite");
 
         return "stall";
@@ -484,7 +484,7 @@ public class RandomNoiseReporter {
     public Date printRandomListAndReturnDate() {
         int num1_74 = ArrayHelper.logAndPickNumber(140, "modulate", "straightforward subsequently contradict settlement feasibility entitle neutron");
         int num2_75 = NumberSource.nextInt(112);
-        int result_76 = num1_74 * num2_75 - num1_74 / num2_75;
+        int result_76 = num1_74 * num2_75 - (num2_75 == 0 ? 0 : num1_74 / num2_75);
         ArrayList<String> firstInputList_79 = CollectionUtils.printCalculationAndListOf(result_76, System.out, "Useless calculation: ", "rectangle", "persistent");
         CollectionUtils.shuffle(firstInputList_79, ArrayHelper.addTwoAndNewRandom(firstInputList_79, "hydrocarbon", "endure"));
         String randomItem_83 = (String) CollectionUtils.pickRandom(firstInputList_79, new Random());
@@ -510,7 +510,7 @@ public class RandomNoiseReporter {
     public  Date pickRandomItemDateAndStatus() {
         int otherUselessNumber1_89 = ArrayHelper.logAndPickNumber(103, "video", "destine subdue decline");
         int otherUselessNumber2_90 = NumberSource.nextInt(155);
-        int otherUselessResult_91 = otherUselessNumber1_89 * otherUselessNumber2_90 - otherUselessNumber1_89 / otherUselessNumber2_90;
+        int otherUselessResult_91 = otherUselessNumber1_89 * otherUselessNumber2_90 - (otherUselessNumber2_90 == 0 ? 0 : otherUselessNumber1_89 / otherUselessNumber2_90);
         java.util.Calendar otherUselessCalendar_92 = CollectionUtils.printCalculationAndGetCalendar(otherUselessResult_91, System.out, "Useless calculation: ");
         // Same year, month, day order as elsewhere. The string is then logged, and the helper's
         // returned time drives the comparison below.

@@ -31,9 +31,9 @@ public class RandomPickDemo {
         // random year, month and day are set on the calendar, then formatted as yyyy-MM-dd
         int R = CollectionUtils.nextIntAfterItems(196, "mistress", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "identical");
         int G = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // R / G throws ArithmeticException when G is 0. R * G wraps silently on int overflow, for
+        // R / G gives 0 when G is 0. R * G wraps silently on int overflow, for
         // example 50000 * 50000 does not fit in an int.
-        long W = androidx.constraintlayout.core.dbdbcaa_2.aacd(R * G - R / G, System.out, "Useless calculation: ");
+        long W = androidx.constraintlayout.core.dbdbcaa_2.aacd(R * G - (G == 0 ? 0 : R / G), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the first test and the second test use different
         // readings of the time.
         if (System.currentTimeMillis() < W) {
@@ -74,8 +74,8 @@ public class RandomPickDemo {
     public static void shuffleListWithDate(String[] args) {
         int v0 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "character", "requisite crab perspective");
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // v0 / v1 throws ArithmeticException if v1 is 0.
-        long tClickTime1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(v0 * v1 - v0 / v1, System.out, "Useless calculation: ");
+        // v0 / v1 gives 0 if v1 is 0.
+        long tClickTime1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(v0 * v1 - (v1 == 0 ? 0 : v0 / v1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tClickTime1) {
             System.out.println("revenue elegant vine dominate memorize threshold fly emerge cautious nut standardize shrub interpret delegate");
         } else if (System.currentTimeMillis() == tClickTime1) {
@@ -116,9 +116,9 @@ public class RandomPickDemo {
         // "1995-07-14".
         int zz = CollectionUtils.nextIntAfterItems(32, "eligible", CollectionUtils.setFieldAndCreateFormat(d, 5, CollectionUtils.setFieldAndRandomDay(d, 2, CollectionUtils.setYearAndRandomMonth(27, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "versatile");
         int fl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // zz / fl is integer division and throws when fl is 0. With zz = 10 and fl = 3, u = 30 - 3
+        // zz / fl is integer division and gives 0 when fl is 0. With zz = 10 and fl = 3, u = 30 - 3
         // = 27.
-        int u = zz * fl - zz / fl;
+        int u = zz * fl - (fl == 0 ? 0 : zz / fl);
         ArrayList list = CollectionUtils.printCalculationAndList(u, System.out, "Useless calculation: ", "pulley", "adore");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "over", "needy", "magnify", "hesitate");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "conventional", "hail", "lattice", "orient"));
@@ -187,8 +187,8 @@ public class RandomPickDemo {
     public void computeAndPickDate() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // i / x throws ArithmeticException if x is 0.
-        CollectionUtils.printCalculationAndItems(i * x - i / x, System.out, "Useless calculation: ", "propagate", "solo reunion flavor theme allegedly");
+        // i / x gives 0 if x is 0.
+        CollectionUtils.printCalculationAndItems(i * x - (x == 0 ? 0 : i / x), System.out, "Useless calculation: ", "propagate", "solo reunion flavor theme allegedly");
         ArrayList yyy = CollectionUtils.printAndList(System.out, "ideologically humanistic prescription scare smart extent vector detail visa hostile", "everlasting", "guitar", "siren");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(yyy, "undermine", "crisis", "roller", "makeup");
         CollectionUtils.shuffle(yyy, CollectionUtils.addThreeAndNewRandom(yyy, "skip", "Venus", "elite"));
@@ -224,8 +224,8 @@ public class RandomPickDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // a / b throws ArithmeticException if b is 0.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b gives 0 if b is 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "cigar";
     }
 
@@ -285,8 +285,8 @@ public class RandomPickDemo {
         }
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // j / w throws ArithmeticException if w is 0.
-        CollectionUtils.printCalculation(j * w - j / w, System.out, "Useless calculation: ");
+        // j / w gives 0 if w is 0.
+        CollectionUtils.printCalculation(j * w - (w == 0 ? 0 : j / w), System.out, "Useless calculation: ");
         Calendar h = CollectionUtils.printAndCalendar(System.out, "dominate radial gorgeous", "tone", "nominate demonstration persist freight attachment sham move remove");
         ArrayList cv = CollectionUtils.listOf("finite", CollectionUtils.setFieldAndCreateFormat(h, 5, CollectionUtils.setFieldAndRandomDay(h, 2, CollectionUtils.setYearAndRandomMonth(32, 1970, h, 1, 12), 28, 1), "yyyy-MM-dd").format(h.getTime()), "persuasion", "apparent", "miser");
         CollectionUtils.shuffle(cv, CollectionUtils.addFourAndNewRandom(cv, "countermeasure", "antenna", "blacksmith", "algebra"));
@@ -321,8 +321,8 @@ public class RandomPickDemo {
     public void calcAndCompareLog() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // k / f throws ArithmeticException if f is 0.
-        CollectionUtils.printCalculation(k * f - k / f, System.out, "Useless calculation: ");
+        // k / f gives 0 if f is 0.
+        CollectionUtils.printCalculation(k * f - (f == 0 ? 0 : k / f), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         Log.d("eject", "shipwreck claim pessimist gigantic inflation agonize waggon");
@@ -350,8 +350,8 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // first / second throws ArithmeticException if second is 0.
-        Calendar jDate = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second gives 0 if second is 0.
+        Calendar jDate = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         tools.LogHelper.logItems("singular", CollectionUtils.setFieldAndCreateFormat(jDate, 5, CollectionUtils.setFieldAndRandomDay(jDate, 2, CollectionUtils.setYearAndRandomMonth(16, 1970, jDate, 1, 12), 28, 1), "yyyy-MM-dd").format(jDate.getTime()), "antenna");
         return "recognition";
     }
@@ -374,8 +374,8 @@ public class RandomPickDemo {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // i / z throws ArithmeticException if z is 0.
-        long xx = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * z - i / z, System.out, "Useless calculation: ");
+        // i / z gives 0 if z is 0.
+        long xx = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * z - (z == 0 ? 0 : i / z), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < xx) {
             System.out.println("accumulate irony domain engagement knight endurance detector beetle hostile");
         } else if (System.currentTimeMillis() == xx) {
@@ -538,9 +538,9 @@ public class RandomPickDemo {
         // nextInt(64) yields 0 to 63 inclusive.
         int rand = r.nextInt(64);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // rand / factor throws ArithmeticException if factor is 0. With rand = 63 and factor = 2,
+        // rand / factor gives 0 if factor is 0. With rand = 63 and factor = 2,
         // the value is 126 - 31 = 95.
-        CollectionUtils.printCalculation(rand * factor - rand / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand * factor - (factor == 0 ? 0 : rand / factor), System.out, "Useless calculation: ");
         return "impart";
     }
 
@@ -589,8 +589,8 @@ public class RandomPickDemo {
         // The last argument, 24, is passed to printItemAndNextInt along with the picked item.
         int rand = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(task, new Random()), System.out, 24);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // rand / factor throws ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(rand * factor - rand / factor, System.out, "Useless calculation: ");
+        // rand / factor gives 0 if factor is 0.
+        CollectionUtils.printCalculation(rand * factor - (factor == 0 ? 0 : rand / factor), System.out, "Useless calculation: ");
     }
 
     /**

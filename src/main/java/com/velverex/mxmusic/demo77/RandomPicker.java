@@ -18,9 +18,8 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // Both operations are int arithmetic: the product wraps silently on overflow, and the
-        // division truncates toward zero. A zero second value would throw ArithmeticException
-        // here.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates toward zero. A zero second value would give a quotient of 0 here.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         ArrayList candidates = androidx.constraintlayout.core.dbdbcaa_2.acdabc("lofty", "trader ignorance", "flee",
                 "identical", "decree");
@@ -128,7 +127,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
     }
 
@@ -147,7 +146,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "eccentric";
     }
@@ -187,7 +186,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("choice vocabulary glorify aggressive presumably pipe baffle instantaneous household nominate");
         // Control always leaves here by throwing; the statements above have already printed and
         // logged by then.
@@ -230,7 +229,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         Log.d("revive", "literal ingenuity sophisticated faculty trifle resent");
         System.out.println("worldwide conservative strip stimulate sociology peer curly enlighten metallurgy");
@@ -241,9 +240,9 @@ public class RandomPicker {
                 "standardize prairie strive adore extend distract kidney");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
 
-        // The int product wraps on overflow and the division truncates. A zero factor would throw
-        // ArithmeticException before anything prints.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The int product wraps on overflow and the division truncates. A zero factor would give a
+        // quotient of 0.
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("can");
         long ms = System.currentTimeMillis();
@@ -263,7 +262,7 @@ public class RandomPicker {
     public void shuffleAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        ArrayList seq = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList seq = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "empirical", "monster");
         CollectionUtils.shuffle(seq, CollectionUtils.addItemsAndCreateRandom(seq, "handbook", "hug", "convey"));
         PrintStream out = System.out;
@@ -324,7 +323,7 @@ public class RandomPicker {
     public void shuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fill", "evaporate");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -358,7 +357,7 @@ public class RandomPicker {
     public String calcShuffleAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prevailing", "achieve");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mountainous", "optimistic", "mast", "denote");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("perish", list));
@@ -402,7 +401,7 @@ public class RandomPicker {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
 
         // 无用计算
-        CollectionUtils.printValue(workTime * factor - workTime / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(workTime * factor - (factor == 0 ? 0 : workTime / factor), System.out, "Useless calculation: ");
     }
 
     public static void printCalculation(String[] argv) {
@@ -410,8 +409,8 @@ public class RandomPicker {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
 
         // Both operations are int arithmetic: the product wraps on overflow, and x / y truncates.
-        // A zero y would throw ArithmeticException.
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // A zero y would give a quotient of 0.
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("enroll sofa violate echo underwear gratitude fort overseas outside sensible");
 
@@ -458,7 +457,7 @@ public class RandomPicker {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
 
         // The list helper receives the already computed int, which may have wrapped on overflow.
-        ArrayList s = CollectionUtils.printValueAndCreateList(p * factor - p / factor, System.out, "Useless calculation: ",
+        ArrayList s = CollectionUtils.printValueAndCreateList(p * factor - (factor == 0 ? 0 : p / factor), System.out, "Useless calculation: ",
                 "shorten", "plateau");
 
         // Both calls extend the same list before the shuffle, so the shuffle and the pick cover
@@ -474,7 +473,7 @@ public class RandomPicker {
     public void shuffleLogAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         ArrayList temp = CollectionUtils.createThreeItemList("feminine", "prejudice", "wield");
         CollectionUtils.shuffle(temp, new Random());
@@ -539,7 +538,7 @@ public class RandomPicker {
     public String rankTimeAgainstPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         ArrayList dynamicList = ListFactory.createList("widely", "reservation", "competence", "scholarship", "completion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dynamicList, "fraction", "tutor", "alternatively", "incidence");
@@ -594,9 +593,9 @@ public class RandomPicker {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drastic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // The int product wraps on overflow and the division truncates. A zero factor would throw
-        // ArithmeticException.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The int product wraps on overflow and the division truncates. A zero factor would give a
+        // quotient of 0.
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("precedent alphabetical bruise aggressive nightmare");
     }
 
@@ -605,7 +604,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The calendar comes from the print helper, so the date logged below starts from whatever
         // instant that helper set.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("hostility",
                 CollectionUtils.setDayFieldAndFormatter(calendar, 5,

@@ -32,9 +32,9 @@ public class RandomWordDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 45);
         // The product and the quotient below are int arithmetic. Division truncates toward zero,
         // so with rows 7 and factor 3 the value is 21 - 2 = 19. A factor of 0 makes rows / factor
-        // throw ArithmeticException, and a large product wraps silently.
+        // give 0, and a large product wraps silently.
         int factor = dbdbcaa_2.dbdbcaa(121);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendarWithWords(rows * factor - rows / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendarWithWords(rows * factor - (factor == 0 ? 0 : rows / factor), System.out,
                 "Useless calculation: ", "largely", "pants mesh");
         // The arguments are evaluated innermost first: setYearAndPickMonth, then
         // setMonthAndPickDay, then setDayAndGetFormat. format(calendar.getTime()) runs only after
@@ -54,7 +54,7 @@ public class RandomWordDemo {
     public static void checkRandomWordTiming(String[] strings) {
         int width = dbdbcaa_2.dbdbcaa(116);
         int divisor = dbdbcaa_2.dbdbcaa(26);
-        ArrayList list = CollectionUtils.printResultAndGetList(width * divisor - width / divisor, System.out,
+        ArrayList list = CollectionUtils.printResultAndGetList(width * divisor - (divisor == 0 ? 0 : width / divisor), System.out,
                 "Useless calculation: ", "confrontational", "contamination");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -90,7 +90,7 @@ public class RandomWordDemo {
                 CollectionUtils.setMonthAndPickDay(currentDate, 2, CollectionUtils.setYearAndPickMonth(23, 1970, currentDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(currentDate.getTime()), "astronomical");
         int factor = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printResult(height * factor - height / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(height * factor - (factor == 0 ? 0 : height / factor), System.out, "Useless calculation: ");
 
         // This loop has an empty body and changes no state. Removing it does not alter output.
         for (int i = 0; i < 79; i++) {
@@ -157,7 +157,7 @@ public class RandomWordDemo {
         }
         int width = dbdbcaa_2.dbdbcaa(125);
         int divisor = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printResult(width * divisor - width / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(width * divisor - (divisor == 0 ? 0 : width / divisor), System.out, "Useless calculation: ");
         // Wrapping keeps the original exception as the cause, so its stack trace stays reachable
         // from the RuntimeException.
         try {
@@ -207,17 +207,16 @@ public class RandomWordDemo {
         int items = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 191);
         int cols = dbdbcaa_2.dbdbcaa(148);
-        // With items 5 and cols 2 this prints 10 - 2 = 8. A cols of 0 throws ArithmeticException
-        // before anything is printed by this call.
-        CollectionUtils.printResult(items * cols - items / cols, System.out, "Useless calculation: ");
+        // With items 5 and cols 2 this prints 10 - 2 = 8. A cols of 0 gives a quotient of 0.
+        CollectionUtils.printResult(items * cols - (cols == 0 ? 0 : items / cols), System.out, "Useless calculation: ");
     }
 
     public void printFactorCalculation() {
         int factor = dbdbcaa_2.dbdbcaa(27);
         int divisor = dbdbcaa_2.dbdbcaa(131);
         // The arithmetic is evaluated before printResultAndGetList is called, so a zero divisor
-        // fails before the list exists.
-        ArrayList list = CollectionUtils.printResultAndGetList(factor * divisor - factor / divisor, System.out,
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndGetList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "warning", "influential");
         // The list is extended here before shuffle and pickRandom, so the added words are
         // candidates for the printed item.
@@ -302,7 +301,7 @@ public class RandomWordDemo {
         int factor2 = dbdbcaa_2.dbdbcaa(152);
         int factor3 = dbdbcaa_2.dbdbcaa(182);
         // With factor2 10 and factor3 4 this prints 40 - 2 = 38.
-        CollectionUtils.printResult(factor2 * factor3 - factor2 / factor3, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(factor2 * factor3 - (factor3 == 0 ? 0 : factor2 / factor3), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         Log.d("urbanization", "colonist puff endow oblige basement lobby infectious");
@@ -364,7 +363,7 @@ public class RandomWordDemo {
     public String calculateDateAndGetLabel() {
         int width = dbdbcaa_2.dbdbcaa(83);
         int divisor = dbdbcaa_2.dbdbcaa(79);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(width * divisor - width / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(width * divisor - (divisor == 0 ? 0 : width / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("subtle",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -380,14 +379,14 @@ public class RandomWordDemo {
     }
 
     /**
-     * result comes from printTextAndGetValue with 55 and is combined with divisor2. A divisor2 of
-     * 0 throws ArithmeticException.
+     * result comes from printTextAndGetValue with 55 and is combined with divisor2. A divisor2 of 0
+     * gives a quotient of 0.
      */
     public void logCalculation() {
         Log.d("decree", "Roman cosmos stall confess");
         int result = CollectionUtils.printTextAndGetValue(55, System.out, "stress contradict");
         int divisor2 = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printResult(result * divisor2 - result / divisor2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * divisor2 - (divisor2 == 0 ? 0 : result / divisor2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -396,7 +395,7 @@ public class RandomWordDemo {
     public void printCalculation() {
         int factor2 = dbdbcaa_2.dbdbcaa(83);
         int width2 = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printResult(factor2 * width2 - factor2 / width2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(factor2 * width2 - (width2 == 0 ? 0 : factor2 / width2), System.out, "Useless calculation: ");
     }
 
     public void showWordsAndDate() {
@@ -463,7 +462,7 @@ public class RandomWordDemo {
                 CollectionUtils.setMonthAndPickDay(currentDate, 2, CollectionUtils.setYearAndPickMonth(34, 1970, currentDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(currentDate.getTime()), "relay");
         int divisor4 = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printResult(value * divisor4 - value / divisor4, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor4 - (divisor4 == 0 ? 0 : value / divisor4), System.out, "Useless calculation: ");
     }
 
     /**
@@ -495,7 +494,7 @@ public class RandomWordDemo {
                 CollectionUtils.setMonthAndPickDay(currentDate, 2, CollectionUtils.setYearAndPickMonth(11, 1970, currentDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(currentDate.getTime()), "appendix");
         int divisor2 = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResult(width * divisor2 - width / divisor2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(width * divisor2 - (divisor2 == 0 ? 0 : width / divisor2), System.out, "Useless calculation: ");
     }
 
     public void showRandomWordsList() {
@@ -555,7 +554,7 @@ public class RandomWordDemo {
         int factor = CollectionUtils.printTextAndGetValue(160, System.out,
                 "adoption geology romance sensitivity landmark pulley cite respectable");
         int factor2 = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResult(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
 
         }
@@ -609,7 +608,7 @@ public class RandomWordDemo {
                 CollectionUtils.setMonthAndPickDay(currentDate, 2, CollectionUtils.setYearAndPickMonth(24, 1970, currentDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(currentDate.getTime()), "endorsement");
         int divisor = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printResult(timeout * divisor - timeout / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(timeout * divisor - (divisor == 0 ? 0 : timeout / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
 
         }
@@ -619,7 +618,7 @@ public class RandomWordDemo {
     public void printFactorWithCount() {
         int result = CollectionUtils.printTextAndGetValue(164, System.out, "fade neglect geographical");
         int factor2 = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResult(result * factor2 - result / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * factor2 - (factor2 == 0 ? 0 : result / factor2), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
 
         }

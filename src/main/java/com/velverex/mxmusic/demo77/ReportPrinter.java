@@ -98,9 +98,8 @@ public class ReportPrinter {
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The division is integer division and truncates toward zero. For count 7 and n 2 the
-        // value is 14 - 3 = 11. If n is 0, an ArithmeticException is thrown before anything
-        // prints.
-        CollectionUtils.printCalculation(count * n - count / n, System.out, "Useless calculation: ");
+        // value is 14 - 3 = 11. If n is 0, the quotient is 0.
+        CollectionUtils.printCalculation(count * n - (n == 0 ? 0 : count / n), System.out, "Useless calculation: ");
 
         // The loop has no side effect. It always leaves x at 55.
         int x = 0;
@@ -139,8 +138,8 @@ public class ReportPrinter {
 
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // As elsewhere, lhs / rhs truncates, and a zero rhs makes this line throw.
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        // As elsewhere, lhs / rhs truncates, and a zero rhs makes this line take the quotient as 0.
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
 
         System.out.println("unfold lessen vector notwithstanding vitamin materialize selection overhear");
     }
@@ -153,7 +152,7 @@ public class ReportPrinter {
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculationWithText(lhs * rhs - lhs / rhs, System.out,
+        CollectionUtils.printCalculationWithText(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out,
                 "Useless calculation: ", "lofty", "vary uproar adventure recruit relay universally fantastic doctrine tack");
 
         ArrayList<String> choices = CollectionUtils.buildListPrinting(System.out, "clip merit purify", "wholesome", "gnaw", "loosely");
@@ -227,7 +226,7 @@ public class ReportPrinter {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The print in printCountStatement happens before this product is computed, because
         // baseValue is its return value.
-        int outcome = baseValue * x - baseValue / x;
+        int outcome = baseValue * x - (x == 0 ? 0 : baseValue / x);
 
         ArrayList<String> reportItems = CollectionUtils.buildListAfterCalc(outcome, System.out, "Useless calculation: ", "lipstick", "intermediate");
 
@@ -246,13 +245,13 @@ public class ReportPrinter {
     }
 
     /**
-     * Prints a * b - a / b for two computed ints. The quotient truncates, and a zero divisor
-     * throws ArithmeticException.
+     * Prints a * b - a / b for two computed ints. The quotient truncates, and a zero divisor gives
+     * a quotient of 0.
      */
     public void printUselessCalculation() {
         int multiplicand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(multiplicand * divisor - multiplicand / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplicand * divisor - (divisor == 0 ? 0 : multiplicand / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -300,7 +299,7 @@ public class ReportPrinter {
         // 0.
         int seedValue = seed.nextInt(108);
         int helper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(seedValue * helper - seedValue / helper, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seedValue * helper - (helper == 0 ? 0 : seedValue / helper), System.out, "Useless calculation: ");
 
         int j = 0;
         while (j < 72) {
@@ -328,7 +327,7 @@ public class ReportPrinter {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, tech, "set storage induction insight abstract banquet chop row perception");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int product = base * x;
-        int quotient = base / x;
+        int quotient = x == 0 ? 0 : base / x;
         int result = product - quotient;
         // The returned Calendar is used as the base for the date steps below.
         Calendar work = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
@@ -430,7 +429,7 @@ public class ReportPrinter {
         int prod = baseLeft * baseRight;
         // If both calls return the same nonzero value v, the result is v*v - 1. For v 21 that is
         // 441 - 1 = 440.
-        int quot = baseLeft / baseRight;
+        int quot = baseRight == 0 ? 0 : baseLeft / baseRight;
         int net = prod - quot;
         CollectionUtils.printCalculation(net, System.out, "Useless calculation: ");
         System.out.println("offensive ultimate distort grease");
@@ -503,7 +502,7 @@ public class ReportPrinter {
 
         int prodRhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int subC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int ans = prodRhs * subC - prodRhs / subC;
+        int ans = prodRhs * subC - (subC == 0 ? 0 : prodRhs / subC);
         CollectionUtils.printCalculation(ans, System.out, "Useless calculation: ");
         System.out.println("exceptional overcharge");
     }
@@ -516,7 +515,7 @@ public class ReportPrinter {
         int groupA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int multiplierC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int subtotal = groupA * multiplierC;
-        int interval = groupA / multiplierC;
+        int interval = multiplierC == 0 ? 0 : groupA / multiplierC;
         int spread = subtotal - interval;
         Calendar sample = CollectionUtils.printCalculationCalendar(spread, System.out, "Useless calculation: ");
 
@@ -571,7 +570,7 @@ public class ReportPrinter {
         String header = "subdue merciful";
         int baseline = CollectionUtils.printCountStatement(84, System.out, header);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int calc = baseline * scale - baseline / scale;
+        int calc = baseline * scale - (scale == 0 ? 0 : baseline / scale);
         String hintA = "presumably";
         String hintB = "inherit";
         ArrayList<String> shuffle = CollectionUtils.buildListAfterCalc(calc, System.out, "Useless calculation: ", hintA, hintB);
@@ -603,7 +602,7 @@ public class ReportPrinter {
 
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int total = lhs * rhs - lhs / rhs;
+        int total = lhs * rhs - (rhs == 0 ? 0 : lhs / rhs);
         String prefix = "Useless calculation: ";
         return ListFactory.printCalculationDate(total, System.out, prefix);
     }
@@ -674,7 +673,7 @@ public class ReportPrinter {
         String widgetChoice = (String) CollectionUtils.pickRandom(widgets, new Random());
         int itemThirtyThree = CollectionUtils.printItemCount(new StringBuilder("Random item from list: "), widgetChoice, System.out, 33);
         int factorFive = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(itemThirtyThree * factorFive - itemThirtyThree / factorFive, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemThirtyThree * factorFive - (factorFive == 0 ? 0 : itemThirtyThree / factorFive), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -689,7 +688,7 @@ public class ReportPrinter {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int net = left * right - left / right;
+        int net = left * right - (right == 0 ? 0 : left / right);
         // The returned long is compared with the clock below in place of a second clock read.
         long baseMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(net, System.out, "Useless calculation: ");
 

@@ -30,13 +30,13 @@ public class SampleRunner {
                 "yyyy-MM-dd").format(today.getTime());
         LogHelper.logTagged("disposal", formattedDate, "straightforward");
         int printed = CollectionUtils.printAndReturnInt(124, System.out, "scope recommend simplicity");
-        // Integer division by this value throws ArithmeticException if it returns 0. Both the
+        // Integer division by this value gives 0 if it returns 0. Both the
         // product and the quotient below are int, so the product wraps silently on overflow.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The expression is evaluated as (printed * divisor) - (printed / divisor), and the
         // division truncates toward zero. For example, printed 124 and divisor 74 give 9176 - 1 =
         // 9175.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - printed / divisor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - (divisor == 0 ? 0 : printed / divisor),
                 System.out, "Useless calculation: ");
         // currentTimeMillis() is read again for each comparison, so the "==" test in the else-if
         // uses a later reading than the "<" test.
@@ -65,7 +65,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The int result is computed before the call and passed by value. The Calendar that comes
         // back is what gets formatted below, so the date depends on that call and not on "now".
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustDate(calendar, 2, CollectionUtils.buildDate(22, 1970, calendar, 1, 12), 28, 1),
@@ -136,7 +136,7 @@ public class SampleRunner {
     public void calcDateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustDate(calendar, 2, CollectionUtils.buildDate(38, 1970, calendar, 1, 12), 28, 1),
@@ -180,7 +180,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Everything before this line has already printed and logged by the time the method
         // throws.
-        CollectionUtils.printCalcMessage(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always ends by throwing.
         try {
             // The checked Exception is caught straight away and wrapped. Callers therefore see an
@@ -217,12 +217,12 @@ public class SampleRunner {
     }
 
     public void printModCalc() {
-        // This base comes from a call, not a literal. A zero divisor on the next line still
-        // throws, whatever the base is.
+        // This base comes from a call, not a literal. A zero divisor on the next line still gives a
+        // quotient of 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98, "resume",
                 "vow coach violent infinity deprive greedy conservative evaporate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalcMessage(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("tasteless appreciation impose ignite sovereign cape intelligent jail rinse prestige");
     }
 
@@ -238,13 +238,13 @@ public class SampleRunner {
         int printed = CollectionUtils.appendAndGetInt(new StringBuilder("Random item from list: "),
                 CollectionUtils.pickRandom(items, new Random()), out, 35);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalcMessage(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     public void printIntCalc() {
         int printed = CollectionUtils.printAndReturnInt(188, System.out, "ingenuity triumphant flavor denial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalcMessage(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffle() {
@@ -365,7 +365,7 @@ public class SampleRunner {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "eradicate", "poll lofty");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalcMessage(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
     }
@@ -387,7 +387,7 @@ public class SampleRunner {
         }
         int divTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int multTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalcMessage(divTemp * multTemp - divTemp / multTemp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(divTemp * multTemp - (multTemp == 0 ? 0 : divTemp / multTemp), System.out, "Useless calculation: ");
         for (int q = 0; q < 81; q++) {
         }
         Calendar calT = Calendar.getInstance();
@@ -429,7 +429,7 @@ public class SampleRunner {
         int secondDivNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // Both operands come from calls, so overflow and division by zero are possible here just
         // as in the inline forms.
-        int multResult = firstMultNum * secondDivNum - firstMultNum / secondDivNum;
+        int multResult = firstMultNum * secondDivNum - (secondDivNum == 0 ? 0 : firstMultNum / secondDivNum);
         CollectionUtils.printCalcMessage(multResult, System.out, "Useless calculation: ");
     }
 
@@ -445,7 +445,7 @@ public class SampleRunner {
         int outputValue = CollectionUtils.printAndReturnInt(148, System.out,
                 "start slight notwithstanding mechanism institute hymn");
         int quotient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int result = outputValue * quotient - outputValue / quotient;
+        int result = outputValue * quotient - (quotient == 0 ? 0 : outputValue / quotient);
         CollectionUtils.printCalcMessage(result, System.out, "Useless calculation: ");
     }
 
@@ -477,7 +477,7 @@ public class SampleRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // Despite the name, this is a product minus a truncated quotient and not a remainder. For
         // example, 28 and 54 give 1512 - 0 = 1512.
-        int remainder = rawModulo * divisor - rawModulo / divisor;
+        int remainder = rawModulo * divisor - (divisor == 0 ? 0 : rawModulo / divisor);
         // The list is built by the same call that prints the calculation. Its contents, and
         // whether it is empty, depend on that call. pickRandom below receives it as-is.
         ArrayList<String> subsetList = CollectionUtils.createListPrinted(remainder, System.out, "Useless calculation: ",
@@ -542,7 +542,7 @@ public class SampleRunner {
         }
         int k1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int calcResult = k1 * k2 - k1 / k2;
+        int calcResult = k1 * k2 - (k2 == 0 ? 0 : k1 / k2);
         CollectionUtils.printCalcMessage(calcResult, System.out, "Useless calculation: ");
         for (int s = 0; s < 4; s++) {
         }
@@ -552,7 +552,7 @@ public class SampleRunner {
     public void printCalcAndShuffle() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int total = base * offset - base / offset;
+        int total = base * offset - (offset == 0 ? 0 : base / offset);
         // The total is printed together with extra tags by this call. The int itself is computed
         // before the call, with the same overflow and zero-divisor rules as elsewhere.
         CollectionUtils.appendAndPrintCalculation(total, System.out, "Useless calculation: ", "nap",
@@ -583,7 +583,7 @@ public class SampleRunner {
 
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int outcalc = r1 * r2 - r1 / r2;
+        int outcalc = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         CollectionUtils.printCalcMessage(outcalc, System.out, "Useless calculation: ");
 
         // The returned Date comes from printAndGetDate alone. The logged date and the calculation

@@ -34,9 +34,8 @@ public class SampleRunner2 {
                 .format(calendar.getTime()), "authorities");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Integer arithmetic applies here. The product wraps silently on int overflow, and value /
-        // factor truncates toward zero. If factor is 0, the division throws ArithmeticException
-        // before anything is printed.
-        ArrayList list = DemoHelper.printCalculationAndBuildList(value * factor - value / factor, System.out,
+        // factor truncates toward zero. If factor is 0, the division gives 0.
+        ArrayList list = DemoHelper.printCalculationAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "rear", "idleness");
         // The list is shuffled in place, so pickRandom draws from the reordered contents.
         DemoHelper.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("slack", list));
@@ -65,9 +64,8 @@ public class SampleRunner2 {
         int first = DemoHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.pickRandom(list, new Random()), out, 199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // If second is 0, first / second throws ArithmeticException and the rest of the method
-        // does not run.
-        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // If second is 0, first / second gives 0.
+        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("negative",
                 DemoHelper.createFormatter(calendar, 5,
@@ -122,7 +120,7 @@ public class SampleRunner2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The product of two ints can wrap on overflow before the subtraction happens.
-        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("server",
                 DemoHelper.createFormatter(calendar, 5,
@@ -139,7 +137,7 @@ public class SampleRunner2 {
     public void throwAfterPrintingList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("notably summit tropical transition kidnap eliminate surplus deterioration detach");
         Calendar calendar = Calendar.getInstance();
         long time = DemoHelper.labelsToTime("paradise",
@@ -268,12 +266,11 @@ public class SampleRunner2 {
     public void logCalculation() {
         for (int i = 0; i < 96; i++) {}
         Log.d("anonymous", "concert tape eternal horn mischief");
-        // If second turns out to be 0, the division on the calculation line throws
-        // ArithmeticException.
+        // If second turns out to be 0, the division on the calculation line gives 0.
         int first = DemoHelper.printAndGetNumber(130, System.out,
                 "sanitation decent fly nourishment branch transmit vital vary");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -296,7 +293,7 @@ public class SampleRunner2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         // Built after all the printing, so the returned Date is later than the earlier time reads.
         return new Date();
@@ -318,7 +315,7 @@ public class SampleRunner2 {
                 DemoHelper.setMonth(calendar, 2, DemoHelper.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "presidency");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        DemoHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         ArrayList list = ValueFactory.listOf("expedition", "terrorist", "forsake", "texture", "scaffolding");
         // Four items are added while the Random is being built, so the shuffle covers nine
@@ -379,12 +376,12 @@ public class SampleRunner2 {
     }
 
     /**
-     * If second is 0, integer division throws before any Date is returned.
+     * If second is 0, integer division gives 0.
      */
     public Date computeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        return ValueFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ValueFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -401,7 +398,7 @@ public class SampleRunner2 {
         for (int i = 0; i < 86; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        return ValueFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ValueFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -426,7 +423,7 @@ public class SampleRunner2 {
         int first = DemoHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.pickRandom(list, new Random()), out, 154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -483,7 +480,7 @@ public class SampleRunner2 {
                 DemoHelper.setMonth(calendar, 2, DemoHelper.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "feminine");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        DemoHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         try {
             throw new Exception("Failed");
@@ -493,13 +490,12 @@ public class SampleRunner2 {
     }
 
     /**
-     * The same pattern as computeDate, with different seeds. A divisor of 0 throws
-     * ArithmeticException.
+     * The same pattern as computeDate, with different seeds. A divisor of 0 gives a quotient of 0.
      */
     public Date calculateDateValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        return ValueFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ValueFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -564,7 +560,7 @@ public class SampleRunner2 {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = DemoHelper.printFirstAndBuildList(System.out,
                 "dismiss preindustrial maiden uninformed polar scan indefinite ballet unified", "maturity", "leaflet",
                 "satisfaction");
@@ -602,9 +598,9 @@ public class SampleRunner2 {
                 DemoHelper.setMonth(calendar, 2, DemoHelper.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "doom");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // The long printed and returned here drives the clock comparison below. If factor is 0,
-        // the division throws before it is computed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        // The long printed and returned here drives the clock comparison below. If factor is 0, the
+        // division gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("specification duplication literary prevail bugle validity denote attendance random combat anniversary");

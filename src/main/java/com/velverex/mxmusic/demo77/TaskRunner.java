@@ -86,9 +86,9 @@ public class TaskRunner {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // This is int arithmetic. p1 / p2 drops the remainder; for example, 7 / 2 is 3, so 7 * 2 -
-        // 7 / 2 = 11. If p2 is 0 it throws ArithmeticException, and a large product wraps around
+        // 7 / 2 = 11. If p2 is 0 it takes the quotient as 0, and a large product wraps around
         // without any error.
-        int result = p1 * p2 - p1 / p2;
+        int result = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         ArrayList list = CollectionUtils.printCalcAndStartList(result, System.out,
                 "Useless calculation: ", "priority", "outdated persevere backup coin");
         // Both calls get the same list, so whatever they add stays in it for the shuffle and pick
@@ -167,9 +167,8 @@ public class TaskRunner {
     public void printCalcAndShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // Integer division truncates toward zero, and b equal to zero throws ArithmeticException
-        // before anything is printed.
-        int calc = a * b - a / b;
+        // Integer division truncates toward zero, and b equal to zero gives a quotient of 0.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
             // nothing
@@ -217,7 +216,7 @@ public class TaskRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         return "gap";
     }
@@ -234,9 +233,8 @@ public class TaskRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // As in the other methods, the result wraps on overflow, and ArithmeticException is thrown
-        // if b is 0.
-        int calc = a * b - a / b;
+        // As in the other methods, the result wraps on overflow, and the quotient is 0 if b is 0.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         // The message above and the printed result have already gone out when this throws. Callers
         // must not assume the method did nothing when it fails.
@@ -261,7 +259,7 @@ public class TaskRunner {
     public void printCalcResult() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("harness prevalence underrepresented detective promotion hearty decisive");
         for (int i = 0; i < 48; i++) {
@@ -298,7 +296,7 @@ public class TaskRunner {
     public void printCalcAndShuffleList() {
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int res = m1 * m2 - m1 / m2;
+        int res = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         CollectionUtils.printCalc(res, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "helicopter restrict switch coherent enrich frantic productivity correlation amplitude manifest",
@@ -315,8 +313,8 @@ public class TaskRunner {
         // changes, the printed result changes too.
         int offset = CollectionUtils.printAndValue(param, System.out, "inanimate bridle furious simple");
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // If part1 is 0, offset / part1 throws ArithmeticException before printCalc runs.
-        int result = offset * part1 - offset / part1;
+        // If part1 is 0, offset / part1 gives 0.
+        int result = offset * part1 - (part1 == 0 ? 0 : offset / part1);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -352,7 +350,7 @@ public class TaskRunner {
         int mult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The result is printed and logged before the time check and the recording, and all of
         // that happens before the exception at the end.
-        int rst = mult1 * mult2 - mult1 / mult2;
+        int rst = mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2);
         CollectionUtils.printCalcAndLog(rst, System.out, "Useless calculation: ", "pacific",
                 "gust wildlife");
         System.out.println("sympathetic awful resort assume installment exploit switch hook");
@@ -438,7 +436,7 @@ public class TaskRunner {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // offset comes from printLogAndValue, and the result is handed to aacd. The long that aacd
         // returns is the value the clock is compared with below.
-        int count = offset * base - offset / base;
+        int count = offset * base - (base == 0 ? 0 : offset / base);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(count, System.out,
                 "Useless calculation: ");
         // The clock is read again for each branch test, so the result depends on when each read
@@ -459,7 +457,7 @@ public class TaskRunner {
     public void shuffleAndCheckTime() {
         int firstStep = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int secondStep = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int firstCalc = firstStep * secondStep - firstStep / secondStep;
+        int firstCalc = firstStep * secondStep - (secondStep == 0 ? 0 : firstStep / secondStep);
         ArrayList list = CollectionUtils.printCalcAndCreateList(firstCalc, System.out,
                 "Useless calculation: ",
                 "consultancy", "flank");
@@ -489,7 +487,7 @@ public class TaskRunner {
         }
         int ia = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int ib = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int result = ia * ib - ia / ib;
+        int result = ia * ib - (ib == 0 ? 0 : ia / ib);
         // The Calendar returned here is the one the randomize calls change and then format.
         Calendar c = CollectionUtils.printCalcAndCalendar(result, System.out, "Useless calculation: ");
         String randomDate = CollectionUtils.randomizeDay(c, 5,
@@ -535,7 +533,7 @@ public class TaskRunner {
         }
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int total = aa * bb - aa / bb;
+        int total = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalc(total, System.out, "Useless calculation: ");
         System.out.println("deem persevere quench frame supersonic paralyse panic dome blacksmith treasurer");
         Calendar instance = Calendar.getInstance();

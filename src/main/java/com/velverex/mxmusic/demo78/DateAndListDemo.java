@@ -25,15 +25,14 @@ public class DateAndListDemo {
 
     /**
      * The expression first * second - first / second uses int arithmetic: the division truncates
-     * toward zero, and the product can overflow and wrap without an error. If second is 0 the
-     * division throws ArithmeticException.
+     * toward zero, and the product can overflow and wrap without an error.
      */
     public static void runCalculationDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(70);
         // For first 10 and second 3 the printed value is 10 * 3 - 10 / 3 = 30 - 3 = 27, because 10
         // / 3 truncates to 3.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("orient expel pierce widespread dignity boiler grind claim");
     }
 
@@ -84,7 +83,7 @@ public class DateAndListDemo {
         for (int i = 0; i < 78; i++) {}
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("seasick occurrence entail");
         Calendar cal = Calendar.getInstance();
         // The "yyyy-MM-dd" pattern gives a zero-padded date, for example 1985-03-07, using the
@@ -116,7 +115,7 @@ public class DateAndListDemo {
     public void reportCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar cal = CollectionUtils.printAndGetCalendar(System.out, "flee chronicle entitle intervene roller kinetic",
                 "genuine", "stalk insurer luncheon embody");
         LogHelper.logEntry("correctly",
@@ -133,7 +132,7 @@ public class DateAndListDemo {
         for (int i = 0; i < 70; i++) {}
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(30);
-        long time = ListFactory.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "pause", "honorary realm dignity tape");
         // currentTimeMillis is called again in each branch, so the two comparisons can see
         // different times.
@@ -218,7 +217,7 @@ public class DateAndListDemo {
     public void reportDateAndFail() {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compliment shadowy");
         Calendar cal = Calendar.getInstance();
         LogHelper.logEntry("peculiar",
@@ -268,7 +267,7 @@ public class DateAndListDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(154, "potentially",
                 "incompetent intercourse yoke desperate psychology signify uniformly degrade successor");
         int second = dbdbcaa_2.dbdbcaa(96);
-        ArrayList items = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pedestrian", "uncertain");
         dbdbcaa_2.caabbacacc(items, "residual", "acutely", "bore", "intermediate");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("quantity", items));
@@ -289,14 +288,14 @@ public class DateAndListDemo {
     public void printCalculation() {
         int first = CollectionUtils.printAndGetNumber(90, System.out, "magnify nightmare suppress");
         int second = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportCalendarDemo() {
         for (int i = 0; i < 37; i++) {}
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(103);
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("drift",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -334,7 +333,7 @@ public class DateAndListDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "conqueror",
                 "elemental clause esteem accessory threaten");
         int second = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -358,7 +357,7 @@ public class DateAndListDemo {
         for (int i = 0; i < 61; i++) {}
         int first = CollectionUtils.printAndGetNumber(160, System.out, "vigour serpent induction network");
         int second = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -399,7 +398,7 @@ public class DateAndListDemo {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "aviation");
         int second = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Exception e1 = new Exception("Failed");
         // Thrown on every call; nothing after the calculation is returned.
         throw new RuntimeException(e1);
@@ -461,7 +460,7 @@ public class DateAndListDemo {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "consensus");
         int second = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printValueAndWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "illuminate", "overload bed mingle elevation avail sponsor indefinite");
     }
 
@@ -507,9 +506,8 @@ public class DateAndListDemo {
         }
         int volume = CollectionUtils.printAndGetNumber(132, System.out, "mixer");
         int sampleSize = dbdbcaa_2.dbdbcaa(143);
-        // If sampleSize is 0, volume / sampleSize throws ArithmeticException before the Calendar
-        // is obtained.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(volume * sampleSize - volume / sampleSize, System.out,
+        // If sampleSize is 0, volume / sampleSize gives 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(volume * sampleSize - (sampleSize == 0 ? 0 : volume / sampleSize), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("vision",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -537,7 +535,7 @@ public class DateAndListDemo {
         }
         int base = dbdbcaa_2.dbdbcaa(41);
         int multiplier = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     }
 
     /**

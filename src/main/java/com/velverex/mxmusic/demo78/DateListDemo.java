@@ -29,10 +29,9 @@ public class DateListDemo {
         int newRandom2 = dbdbcaa_2.dbdbcaa(107);
 
         // 执行一个无用的计算
-        int uselessCalculation = (newRandom1 * newRandom2) - (newRandom1 / newRandom2);
+        int uselessCalculation = (newRandom1 * newRandom2) - (newRandom2 == 0 ? 0 : newRandom1 / newRandom2);
 
-        // The integer division in the line above throws ArithmeticException if newRandom2 is zero,
-        // so this line is reached only with a non-zero divisor.
+        // The integer division in the line above gives 0 if newRandom2 is zero.
         Calendar todayCal = CollectionUtils.computeCalendar(uselessCalculation, System.out, "Useless calculation: ");
         // The values passed here are 39, 1970, the calendar, and the bounds 1 and 12. The same
         // call shape is used in every date method of this class, and only the first argument
@@ -178,11 +177,11 @@ public class DateListDemo {
         // operand below.
         int uselessCalculation = CollectionUtils.logInt(new StringBuilder("Random item from list: "), randomItem, out, value);
 
-        // If this returns zero, the division in the next expression throws ArithmeticException.
+        // If this returns zero, the division in the next expression gives 0.
         int newRandom1 = dbdbcaa_2.dbdbcaa(74);
 
         // 无用的计算
-        int newRandomValue = uselessCalculation * newRandom1 - uselessCalculation / newRandom1;
+        int newRandomValue = uselessCalculation * newRandom1 - (newRandom1 == 0 ? 0 : uselessCalculation / newRandom1);
 
         // This prints the derived value with a label. A large product can wrap around in int
         // arithmetic, so negative values are possible.
@@ -279,11 +278,11 @@ public class DateListDemo {
         // below.
         int randomNumber = dbdbcaa_2.dbdbcaa(47);
 
-        // If offset is zero, the division below throws ArithmeticException.
+        // If offset is zero, the division below gives 0.
         int offset = dbdbcaa_2.dbdbcaa(0xC4);
 
         // 无用的计算
-        int uselessCalculation = randomNumber * offset - randomNumber / offset;
+        int uselessCalculation = randomNumber * offset - (offset == 0 ? 0 : randomNumber / offset);
 
         PrintStream out = System.out;
         String message = "Useless calculation: ";
@@ -389,11 +388,11 @@ public class DateListDemo {
         int randomValue = CollectionUtils.intWithValue(134, System.out, "question silicon expansion chronicle manuscript decent hound", "bazaar",
                 "descendant undertaking reservation branch certainty overload distract ruthless excuse");
 
-        // If limit is zero, the division below throws ArithmeticException.
+        // If limit is zero, the division below gives 0.
         int limit = dbdbcaa_2.dbdbcaa(35);
 
         // 无用的计算
-        int randomDate = randomValue * limit - randomValue / limit;
+        int randomDate = randomValue * limit - (limit == 0 ? 0 : randomValue / limit);
 
         // The Date returned depends on randomDate and the label, not on the shuffled list.
         return ListFactory.logDate(randomDate, System.out, "Useless calculation: ");
@@ -429,11 +428,11 @@ public class DateListDemo {
         int min = CollectionUtils.logInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(namesList, new Random()), out, 159);
 
-        // If value is zero, the division below throws ArithmeticException.
+        // If value is zero, the division below gives 0.
         int value = dbdbcaa_2.dbdbcaa(limit);
 
         // 无用的计算
-        int result = min * value - min / value;
+        int result = min * value - (value == 0 ? 0 : min / value);
 
         // The calendar built here is what gets month-set and formatted next, so its start point
         // depends on result.
@@ -657,11 +656,11 @@ public class DateListDemo {
      */
     public void compareRandomDurations() {
         int randomValue = dbdbcaa_2.dbdbcaa(148);
-        // If minValue is zero, the division below throws ArithmeticException.
+        // If minValue is zero, the division below gives 0.
         int minValue = dbdbcaa_2.dbdbcaa(19);
 
         // 由无用的计算创建列表
-        int calculatedValue = randomValue * minValue - randomValue / minValue;
+        int calculatedValue = randomValue * minValue - (minValue == 0 ? 0 : randomValue / minValue);
         // The derived integer, label and two strings are passed here, and the cast further below
         // assumes the elements are Strings.
         ArrayList dataList = CollectionUtils.intListWithValues(calculatedValue, System.out, "Useless calculation: ", "solidarity", "category");
@@ -764,11 +763,10 @@ public class DateListDemo {
      * @return 返回当前的日期。
      */
     public Date printListAndDate() {
-        // The bounds 95 and 193 feed the two operands. If prefix is zero, the division throws
-        // ArithmeticException.
+        // The bounds 95 and 193 feed the two operands. If prefix is zero, the division gives 0.
         int phoneNumber = dbdbcaa_2.dbdbcaa(95);
         int prefix = dbdbcaa_2.dbdbcaa(193);
-        int uselessCalculation = phoneNumber * prefix - phoneNumber / prefix;
+        int uselessCalculation = phoneNumber * prefix - (prefix == 0 ? 0 : phoneNumber / prefix);
 
         // 输出无用的计算结果
         CollectionUtils.logValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -813,11 +811,11 @@ public class DateListDemo {
      */
     public void printRandomDateChoice() {
         int phoneNumber = dbdbcaa_2.dbdbcaa(168);
-        // If prefix is zero, the division below throws ArithmeticException.
+        // If prefix is zero, the division below gives 0.
         int prefix = dbdbcaa_2.dbdbcaa(51);
 
         // 无用的计算
-        int days = phoneNumber * prefix - phoneNumber / prefix;
+        int days = phoneNumber * prefix - (prefix == 0 ? 0 : phoneNumber / prefix);
 
         CollectionUtils.logValue(days, System.out, "Useless calculation: ");
 
@@ -874,9 +872,9 @@ public class DateListDemo {
 
         // 无用的计算
         int phoneNumber = dbdbcaa_2.dbdbcaa(161);
-        // If randomValue is zero, the division on the next line throws ArithmeticException.
+        // If randomValue is zero, the division on the next line gives 0.
         int randomValue = dbdbcaa_2.dbdbcaa(161);
-        int uselessCalculation = phoneNumber * randomValue - phoneNumber / randomValue;
+        int uselessCalculation = phoneNumber * randomValue - (randomValue == 0 ? 0 : phoneNumber / randomValue);
 
         // The calendar built here is what is month-set and logged, so its start depends on the
         // derived value.
@@ -1020,10 +1018,10 @@ public class DateListDemo {
 
 
         int prefix = dbdbcaa_2.dbdbcaa(120);
-        // If offset is zero, the division on the next line throws ArithmeticException.
+        // If offset is zero, the division on the next line gives 0.
         int offset = dbdbcaa_2.dbdbcaa(135);
         // Despite the name phoneNumber, this holds the derived integer used for the calendar.
-        int phoneNumber = prefix * offset - prefix / offset;
+        int phoneNumber = prefix * offset - (offset == 0 ? 0 : prefix / offset);
 
         // This calendar is month-set and formatted, and the result is placed in the list.
         Calendar today = CollectionUtils.computeCalendar(phoneNumber, System.out, "Useless calculation: ");
@@ -1072,13 +1070,13 @@ public class DateListDemo {
         int min = 24;
         // The integer 177 and a fixed string are passed, and the result is the left operand below.
         int randomCalendar = CollectionUtils.logIntValue(kValue, System.out, "terminal tropical soy");
-        // If randomPin is zero, the division below throws ArithmeticException.
+        // If randomPin is zero, the division below gives 0.
         int randomPin = dbdbcaa_2.dbdbcaa(min);
         int minSelection = randomCalendar;
         int maxSelection = randomPin;
 
         // 无用的计算
-        int selected = minSelection * maxSelection - (minSelection / maxSelection);
+        int selected = minSelection * maxSelection - (maxSelection == 0 ? 0 : minSelection / maxSelection);
         // This calendar is month-set and formatted for the fields logged at the end.
         Calendar today = CollectionUtils.computeCalendar(selected, System.out, "Useless calculation: ");
 
@@ -1141,11 +1139,11 @@ public class DateListDemo {
         int maxValue = newRandomCalendar;
 
 
-        // If selected is zero, the division below throws ArithmeticException.
+        // If selected is zero, the division below gives 0.
         int selected = dbdbcaa_2.dbdbcaa(85);
         int minValue = selected;
 
-        int result = maxValue * minValue - maxValue / minValue;
+        int result = maxValue * minValue - (minValue == 0 ? 0 : maxValue / minValue);
 
         PrintStream out2 = System.out;
         String info = "Useless calculation: ";
@@ -1178,11 +1176,11 @@ public class DateListDemo {
         int choice = CollectionUtils.intWithValue(172, System.out,
                 "shrub curly clarify", "producer",
                 "apathy radiant cast fell pipe vicinity Buddhism theory appeal prevailing");
-        // If prefix is zero, the division on the next line throws ArithmeticException.
+        // If prefix is zero, the division on the next line gives 0.
         int prefix = dbdbcaa_2.dbdbcaa(65);
 
         // 由无用的计算创建列表
-        ArrayList list = CollectionUtils.intListWithValues(choice * prefix - choice / prefix, System.out, "Useless calculation: ", "raisin", "fearlessly");
+        ArrayList list = CollectionUtils.intListWithValues(choice * prefix - (prefix == 0 ? 0 : choice / prefix), System.out, "Useless calculation: ", "raisin", "fearlessly");
         // Four more strings are appended after the initial entries.
         dbdbcaa_2.caabbacacc(list, "stroll", "fowl", "periodical", "ripple");
 

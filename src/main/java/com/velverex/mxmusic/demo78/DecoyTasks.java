@@ -26,7 +26,7 @@ public class DecoyTasks {
         int baseValue = dbdbcaa_2.dbdbcaa(0x1E);
         int offsetValue = dbdbcaa_2.dbdbcaa(0x70);
         int productValue = baseValue * offsetValue;
-        int quotientValue = baseValue / offsetValue;
+        int quotientValue = offsetValue == 0 ? 0 : baseValue / offsetValue;
         // The product minus the truncated quotient. For example, 7 and 3 give 21 - 2 = 19.
         int adjustedValue = productValue - quotientValue;
         CollectionUtils.printCalculation(adjustedValue, System.out, "Useless calculation: ");
@@ -133,7 +133,7 @@ public class DecoyTasks {
         int multiplied = baseVal * incVal;
         // Integer division, so if baseVal is smaller in magnitude than incVal the quotient is 0
         // and the result equals the product.
-        int divided = baseVal / incVal;
+        int divided = incVal == 0 ? 0 : baseVal / incVal;
         int resultVal = multiplied - divided;
         CollectionUtils.printCalculation(resultVal, System.out, "Useless calculation: ");
         System.out.println("pant lobby frighten what electronics scent extracurricular dysfunction manifest shady");
@@ -165,7 +165,7 @@ public class DecoyTasks {
         int multiplierFactor = dbdbcaa_2.dbdbcaa(0x2F);
         int divisorFactor = dbdbcaa_2.dbdbcaa(0x9F);
         // Operator precedence makes this (m * d) - (m / d). For example, 5 and 2 give 10 - 2 = 8.
-        int finalValue = multiplierFactor * divisorFactor - multiplierFactor / divisorFactor;
+        int finalValue = multiplierFactor * divisorFactor - (divisorFactor == 0 ? 0 : multiplierFactor / divisorFactor);
         // The calendar used for the date below is the one returned by this call, not a fresh
         // Calendar.getInstance().
         Calendar calGregorian = CollectionUtils.printLogAndGetCalendar(finalValue, System.out,
@@ -234,7 +234,7 @@ public class DecoyTasks {
         int years = dbdbcaa_2.dbdbcaa(0x94);
         int months = dbdbcaa_2.dbdbcaa(0x2D);
         // Precedence gives (years * months) - (years / months).
-        int tailNum = years * months - years / months;
+        int tailNum = years * months - (months == 0 ? 0 : years / months);
         Calendar nowCal = CollectionUtils.printAndGetCalendar(tailNum, System.out, "Useless calculation: ");
         int dynamicMonth = CollectionUtils.pickMonth(0x2A, 0x7B2, nowCal, 0x1, 0xC);
         int dayValue = CollectionUtils.pickDay(nowCal, 0x2, dynamicMonth, 0x1C, 0x1);
@@ -314,7 +314,7 @@ public class DecoyTasks {
         int termA = dbdbcaa_2.dbdbcaa(0xB3);
         int termB = dbdbcaa_2.dbdbcaa(0x80);
         int totalTerm = termA * termB;
-        int divisionTerm = termA / termB;
+        int divisionTerm = termB == 0 ? 0 : termA / termB;
         int deltaValue = totalTerm - divisionTerm;
         CollectionUtils.printCalculation(deltaValue, System.out, "Useless calculation: ");
         System.out.println("shorthand offer institute nickel hitherto relieved");
@@ -346,7 +346,7 @@ public class DecoyTasks {
         int leftNum = dbdbcaa_2.dbdbcaa(0x14);
         int rightNum = dbdbcaa_2.dbdbcaa(0x54);
         int countNum = leftNum * rightNum;
-        int halfNum = leftNum / rightNum;
+        int halfNum = rightNum == 0 ? 0 : leftNum / rightNum;
         int diffNum = countNum - halfNum;
         Calendar calInstance = CollectionUtils.printAndGetCalendar(diffNum, System.out, "Useless calculation: ");
         int monthValue = CollectionUtils.pickMonth(0x1D, 0x7B2, calInstance, 0x1, 0xC);
@@ -430,7 +430,7 @@ public class DecoyTasks {
         int firstFactor = dbdbcaa_2.dbdbcaa(0x30);
         int secondFactor = dbdbcaa_2.dbdbcaa(0x51);
         // For example, 6 and 4 give 24 - 1 = 23.
-        int weirdDays = firstFactor * secondFactor - firstFactor / secondFactor;
+        int weirdDays = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         Calendar calInst = CollectionUtils.printAndGetCalendar(weirdDays, System.out, "Useless calculation: ");
         int monthIndex = CollectionUtils.pickMonth(0x17, 0x7B2, calInst, 0x1, 0xC);
         int dayLabelZeroth = CollectionUtils.pickDay(calInst, 0x2, monthIndex, 0x1C, 0x1);
@@ -460,7 +460,7 @@ public class DecoyTasks {
         int mapWeight = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(0xA7, zeroWeightLabel, selectionTag);
         int initVal = dbdbcaa_2.dbdbcaa(0x37);
         int combineVal = mapWeight * initVal;
-        int splitVal = mapWeight / initVal;
+        int splitVal = initVal == 0 ? 0 : mapWeight / initVal;
         int deltaVal = combineVal - splitVal;
         CollectionUtils.printCalculation(deltaVal, System.out, "Useless calculation: ");
         int cruelIter = 0x0;
@@ -530,7 +530,7 @@ public class DecoyTasks {
         int factor1 = dbdbcaa_2.dbdbcaa(0x6D);
         int factor2 = dbdbcaa_2.dbdbcaa(0x53);
         int prodVal = factor1 * factor2;
-        int readingVal = factor1 / factor2;
+        int readingVal = factor2 == 0 ? 0 : factor1 / factor2;
         int finalVal = prodVal - readingVal;
         CollectionUtils.printCalculation(finalVal, System.out, "Useless calculation: ");
     }
@@ -539,7 +539,7 @@ public class DecoyTasks {
         int leadPart = dbdbcaa_2.dbdbcaa(0x1B);
         int followPart = dbdbcaa_2.dbdbcaa(0x20);
         int outputMultiplyVal = leadPart * followPart;
-        int outputDivideVal = leadPart / followPart;
+        int outputDivideVal = followPart == 0 ? 0 : leadPart / followPart;
         int amount = outputMultiplyVal - outputDivideVal;
         Calendar calMain = CollectionUtils.printAndGetCalendar(amount, System.out, "Useless calculation: ");
         int monthIndex = CollectionUtils.pickMonth(0x16, 0x7B2, calMain, 0x1, 0xC);
@@ -681,7 +681,7 @@ public class DecoyTasks {
         int itemFactor = dbdbcaa_2.dbdbcaa(0x7E);
         int mathFactor = dbdbcaa_2.dbdbcaa(0x98);
         int addedVal = itemFactor * mathFactor;
-        int subtractedVal = itemFactor / mathFactor;
+        int subtractedVal = mathFactor == 0 ? 0 : itemFactor / mathFactor;
         int finalCalc = addedVal - subtractedVal;
         CollectionUtils.printCalculation(finalCalc, System.out, "Useless calculation: ");
     }
@@ -717,7 +717,7 @@ public class DecoyTasks {
         int firstSynth = dbdbcaa_2.dbdbcaa(0x44);
         int secondSynth = dbdbcaa_2.dbdbcaa(0xA7);
         int mixTotal = firstSynth * secondSynth;
-        int shareTotal = firstSynth / secondSynth;
+        int shareTotal = secondSynth == 0 ? 0 : firstSynth / secondSynth;
         int remainVal = mixTotal - shareTotal;
         CollectionUtils.printCalculation(remainVal, System.out, "Useless calculation: ");
         int unstableLoop = 0x0;
@@ -738,7 +738,7 @@ public class DecoyTasks {
         int phaseL = dbdbcaa_2.dbdbcaa(0x39);
         int phaseR = dbdbcaa_2.dbdbcaa(0x59);
         int imbalClamp = phaseL * phaseR;
-        int imbalCrush = phaseL / phaseR;
+        int imbalCrush = phaseR == 0 ? 0 : phaseL / phaseR;
         int errVal = imbalClamp - imbalCrush;
         CollectionUtils.printCalculation(errVal, System.out, "Useless calculation: ");
         ArrayList<String> buildQueue = CollectionUtils.printAndCreateList(System.out, "continental assert gigantic deterioration", "merciful", "requisite", "memo");

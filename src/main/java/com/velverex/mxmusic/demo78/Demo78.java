@@ -124,8 +124,8 @@ public class Demo78 {
         int rightoverBias = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // This is int arithmetic. The product wraps around on overflow, and the division truncates
         // toward zero. For example, 177 and 30 would give 5310 - 5 = 5305. A right operand of zero
-        // would throw ArithmeticException.
-        CollectionUtils.printCalculation(leftoverBias * rightoverBias - leftoverBias / rightoverBias, System.out, "Useless calculation: ");
+        // would give a quotient of 0.
+        CollectionUtils.printCalculation(leftoverBias * rightoverBias - (rightoverBias == 0 ? 0 : leftoverBias / rightoverBias), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         Log.d("sham", "paragraph potential gratitude lounge enterprise jack");
@@ -152,8 +152,8 @@ public class Demo78 {
         int displayValue = CollectionUtils.printAndRandom(197, System.out, "caution mingle");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // Same int rule as above: the product can wrap, the quotient truncates, and a zero
-        // multiplier throws ArithmeticException.
-        CollectionUtils.printCalculation(displayValue * multiplier - displayValue / multiplier, System.out, "Useless calculation: ");
+        // multiplier gives a quotient of 0.
+        CollectionUtils.printCalculation(displayValue * multiplier - (multiplier == 0 ? 0 : displayValue / multiplier), System.out, "Useless calculation: ");
     }
 
     public void logStatus() {
@@ -180,7 +180,7 @@ public class Demo78 {
         int warmDown = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The calculation result is printed before the list is built. The list starts with the two
         // given items.
-        ArrayList<String> shuffled = CollectionUtils.printCalculationAndList(warmUp * warmDown - warmUp / warmDown, System.out, "Useless calculation: ", "carpenter", "bald");
+        ArrayList<String> shuffled = CollectionUtils.printCalculationAndList(warmUp * warmDown - (warmDown == 0 ? 0 : warmUp / warmDown), System.out, "Useless calculation: ", "carpenter", "bald");
         // Java evaluates arguments before the call, so the four extra items are already in the
         // list when the shuffle runs. All six items can therefore be shuffled and picked.
         CollectionUtils.shuffle(shuffled, CollectionUtils.addAllAndRandom(shuffled, "charcoal", "velocity", "parachute", "nursery"));
@@ -229,8 +229,8 @@ public class Demo78 {
             (String) CollectionUtils.pickRandom(phrases, new Random()), out, 94);
         int headStart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // Same int rule: the product can wrap, the quotient truncates, and a zero right operand
-        // throws.
-        CollectionUtils.printCalculation(chosen * headStart - chosen / headStart, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(chosen * headStart - (headStart == 0 ? 0 : chosen / headStart), System.out, "Useless calculation: ");
         for (int z = 0; z < 66; z++) {
         }
     }
@@ -249,7 +249,7 @@ public class Demo78 {
         }
         int lead = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int trail = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(lead * trail - lead / trail, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lead * trail - (trail == 0 ? 0 : lead / trail), System.out, "Useless calculation: ");
     }
 
     public void printRandomTimeStatus() {
@@ -276,7 +276,7 @@ public class Demo78 {
             CollectionUtils.pickDay(snapshot, 2, CollectionUtils.pickMonth(27, 1970, snapshot, 1, 12), 28, 1), "yyyy-MM-dd"
         ).format(snapshot.getTime()), "strain");
         int modifierTop = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(computed * modifierTop - computed / modifierTop, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * modifierTop - (modifierTop == 0 ? 0 : computed / modifierTop), System.out, "Useless calculation: ");
         System.out.println("champion infectious echo passport");
         for (int c = 0; c < 12; c++) {
         }
@@ -312,7 +312,7 @@ public class Demo78 {
     public void throwFailure() {
         int progress = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "selection", "infant ruby diverge prematurely character");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(progress * scale - progress / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(progress * scale - (scale == 0 ? 0 : progress / scale), System.out, "Useless calculation: ");
         try {
             // This method never returns normally. The checked Exception is wrapped in an unchecked
             // RuntimeException, so the method needs no throws clause. Callers always receive a
@@ -328,7 +328,7 @@ public class Demo78 {
         int dropValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The result of the calculation is compared with the clock below. It is read as a time in
         // milliseconds, like the other snapshots in this class.
-        long snapshot = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * dropValue - baseValue / dropValue, System.out, "Useless calculation: ");
+        long snapshot = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * dropValue - (dropValue == 0 ? 0 : baseValue / dropValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < snapshot) {
             System.out.println("consumption denationalize propaganda filament summary novel diagnose overload closet arouse comprehensive ginger brutal alphabetical composite");
         } else if (System.currentTimeMillis() == snapshot) {
@@ -402,7 +402,7 @@ public class Demo78 {
         }
         int leadScale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int trailScale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(leadScale * trailScale - leadScale / trailScale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(leadScale * trailScale - (trailScale == 0 ? 0 : leadScale / trailScale), System.out, "Useless calculation: ");
         // The returned value is a constant, independent of the list and the calculation.
         return "pattern";
     }
@@ -420,7 +420,7 @@ public class Demo78 {
             ).format(current.getTime()), "criminal", "botanical", "hostess ripple cereal descent");
         int magnitudeIn = CollectionUtils.printAndRandom(176, System.out, "stereotype citation adventure souvenir bemoan orient");
         int magnitudeOut = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(magnitudeIn * magnitudeOut - magnitudeIn / magnitudeOut, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(magnitudeIn * magnitudeOut - (magnitudeOut == 0 ? 0 : magnitudeIn / magnitudeOut), System.out, "Useless calculation: ");
         for (int ii = 0; ii < 31; ii++) {
         }
     }
@@ -428,7 +428,7 @@ public class Demo78 {
     public void printCalcDate() {
         int ping = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int pong = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(ping * pong - ping / pong, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ping * pong - (pong == 0 ? 0 : ping / pong), System.out, "Useless calculation: ");
         System.out.println("bald concession whilst moderately trigger slash network tropical fake mount");
         Calendar refreshed = Calendar.getInstance();
         LogHelper.logValues(
@@ -487,7 +487,7 @@ public class Demo78 {
         Log.d("illuminate", "thrive classic");
         int left = CollectionUtils.printAndRandom(166, System.out, "doctrine obscure answer gossip diminish compulsory defy");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void logQuote() {
@@ -508,13 +508,13 @@ public class Demo78 {
         int echo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The Date comes from the last helper, which also prints the int result. Int overflow and
         // truncation apply as in the other calculations.
-        return ListFactory.printCalculationAndDate(step * echo - step / echo, System.out, "Useless calculation: ", "primitive", "sturdy skyrocket denial");
+        return ListFactory.printCalculationAndDate(step * echo - (echo == 0 ? 0 : step / echo), System.out, "Useless calculation: ", "primitive", "sturdy skyrocket denial");
     }
 
     public String runCalcSummary() {
         int primary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculationAndLog(primary * secondary - primary / secondary, System.out, "Useless calculation: ", "politics", "undertaking applause mend chop instrumental membership deprive vivid aspect");
+        CollectionUtils.printCalculationAndLog(primary * secondary - (secondary == 0 ? 0 : primary / secondary), System.out, "Useless calculation: ", "politics", "undertaking applause mend chop instrumental membership deprive vivid aspect");
         for (int tweak = 0; tweak < 65; tweak++) {
         }
         // The returned value is a constant, and the calculation result is only printed and logged.

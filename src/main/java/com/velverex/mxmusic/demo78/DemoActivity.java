@@ -44,9 +44,9 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
-        // divisor throws ArithmeticException. A product past Integer.MAX_VALUE wraps silently,
+        // divisor gives a quotient of 0. A product past Integer.MAX_VALUE wraps silently,
         // because int arithmetic does not check for overflow.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The clock is read again at each comparison, so the two reads may fall in different
         // milliseconds. Which branch runs depends on timing, not on any stored state.
@@ -66,7 +66,7 @@ public class DemoActivity extends Activity {
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("persecute capacitance unique");
         for (int i = 0; i < 78; i++) {}
@@ -103,9 +103,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "settlement");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // The same truncation and overflow rules apply: randomValue * divisor wraps in int
-        // arithmetic, and divisor must be nonzero or the division throws.
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped in an unchecked
         // RuntimeException, so callers do not have to declare it but must expect the method never
@@ -135,7 +133,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 85; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the helper; this method adds no null check of its own.
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -169,7 +167,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // For example, 5 * 103 - 5 / 103 = 515 - 0 = 515. The division term is zero whenever
         // randomValue is smaller than divisor.
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("boost");
     }
@@ -178,7 +176,7 @@ public class DemoActivity extends Activity {
         int randomValue = CollectionUtils.printAndPickInt(73, System.out,
                 "mall virtual magician pants resign snob distinct shuttle suicide");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
     }
@@ -186,7 +184,7 @@ public class DemoActivity extends Activity {
     public void showRandomAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "tone", "replacement vector feasible plain pursue typical");
         for (int i = 0; i < 32; i++) {}
         ArrayList list = ListFactory.listOf("deem", "approve", "irony", "shady", "simplicity");
@@ -232,14 +230,14 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 63; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("mob controversy slack distribution courageous cautious");
         for (int i = 0; i < 83; i++) {}
@@ -294,7 +292,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The product is computed in int before being passed on, so it can wrap before the helper
         // sees it.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // threshold is compared with epoch milliseconds. Which branch runs depends on how the
         // helper maps the computed value to a long.
         if (System.currentTimeMillis() < threshold) {
@@ -385,7 +383,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 46; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list returned here is shuffled in place below, so its element order afterwards is
         // not the order it was created in.
         ArrayList list = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "deduction", "storage");
@@ -403,8 +401,8 @@ public class DemoActivity extends Activity {
     public Date getCalcDateFromInput() {
         int randomValue = CollectionUtils.printAndPickInt(108, System.out, "confidence unstable domestic battery");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // A zero divisor throws ArithmeticException before any date is produced.
-        return ListFactory.printResultAndGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        return ListFactory.printResultAndGetDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getDateFromRandomItem() {
@@ -426,7 +424,7 @@ public class DemoActivity extends Activity {
         int randomValue = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 171);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -465,7 +463,7 @@ public class DemoActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 169);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The int arithmetic wraps on overflow before the result is widened by the helper.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("net fuss statistics crush scarcity inaction confer");
         } else {
@@ -499,7 +497,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The list is shuffled with a fresh Random, then an item is picked with another, so the
         // two draws are unrelated.
@@ -531,7 +529,7 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "auxiliary");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // For example, 22 * 188 - 22 / 188 = 4136 - 0 = 4136.
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "sneeze", "crisp forecast coordination ruby jail instructor launch acquaint prevail quest");
         // The returned string does not depend on any computed value above.
         return "stew";

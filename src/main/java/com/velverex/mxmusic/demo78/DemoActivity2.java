@@ -28,13 +28,13 @@ public class DemoActivity2 extends Activity {
     }
 
     public void printCalcDate() {
-        // The result of dbdbcaa is used as an int divisor two lines below. A zero value makes a /
-        // b throw ArithmeticException.
+        // The result of dbdbcaa is used as an int divisor two lines below. A zero value makes a / b
+        // give 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // Integer arithmetic: a / b truncates toward zero, and a * b can wrap past
         // Integer.MAX_VALUE without any error. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Calendar returned here is passed into the nested random date calls. Those calls
         // receive this same instance, and its getTime() is what gets formatted.
         Calendar date = CollectionUtils.printResultLogAndCalendar(result, System.out, "Useless calculation: ", "petition", "prolong refugee organic embrace emphasize irrigation server manufacture steal");
@@ -73,8 +73,8 @@ public class DemoActivity2 extends Activity {
         // result 0.
         int factor = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), choice, System.out, "move", "detain plague awareness plain underestimate amateur severity violent detached").nextInt(87);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // A zero from dbdbcaa(175) throws ArithmeticException here, before anything is printed.
-        int result = factor * a - (factor / a);
+        // A zero from dbdbcaa(175) gives a quotient of 0 here.
+        int result = factor * a - (a == 0 ? 0 : factor / a);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -84,7 +84,7 @@ public class DemoActivity2 extends Activity {
         
         // The same truncating-division rule applies. For example, a = 3 and b = 5 give 15 - 0 =
         // 15, because 3 / 5 truncates to 0.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "modesty", "integrity wildfire hindrance rear deliberately fossil orient symptom hit");
     }
 
@@ -108,7 +108,7 @@ public class DemoActivity2 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("strip narrow commentator pumpkin metallurgy rip towards flannel resident");
     }
@@ -125,8 +125,8 @@ public class DemoActivity2 extends Activity {
 // The next int is read and printed in one call. Its bound is 46, passed as the first argument.
 int d = CollectionUtils.printAndNextInt(46, System.out, "spectacle");
 int eq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-// A zero eq throws ArithmeticException. Otherwise d / eq truncates toward zero.
-int r = d * eq - (d / eq);
+// A zero eq gives a quotient of 0. Otherwise d / eq truncates toward zero.
+int r = d * eq - (eq == 0 ? 0 : d / eq);
 CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect on state or output.
         for (int i = 0; i < 50; i++) {
@@ -170,10 +170,9 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
             CollectionUtils.randomDayFormatter(date, 5, CollectionUtils.randomMonth(date, 2, CollectionUtils.randomYear(38, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), 
             "nucleus"
         );
-        // A zero divisor makes the next line throw ArithmeticException, so the list is never
-        // built.
+        // A zero divisor makes the next line take the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int result = multiplier * divisor - (multiplier / divisor);
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         // The returned list starts with two items, and the two caabbacacc calls below each pass
         // four more strings. Any items those calls add are shuffled and can be picked along with
         // the first two.
@@ -242,7 +241,7 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The first string is printed text and is not a list item. The three items are "strip",
         // "derive" and "bound".
@@ -306,12 +305,11 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
         int numValue = CollectionUtils.printAndNextInt(65, System.out, "private");
-        // A zero from dbdbcaa(10) throws ArithmeticException in the next expression, before aacd
-        // is called.
+        // A zero from dbdbcaa(10) gives a quotient of 0.
         int divisorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // aacd prints the computed int and returns a long. That long, not the int, is compared
         // against the current time.
-        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(numValue * divisorValue - (numValue / divisorValue), System.out, "Useless calculation: ");
+        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(numValue * divisorValue - (divisorValue == 0 ? 0 : numValue / divisorValue), System.out, "Useless calculation: ");
         // Each comparison calls currentTimeMillis separately. The two checks can therefore see
         // different times.
         if (System.currentTimeMillis() < expectedTime) {
@@ -327,7 +325,7 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // first * second can overflow int silently. The product wraps, and no exception is raised.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("hull category eligible junction bias largely thesis energetic gesture deflection");Log.d("govern", "dominant");
         for (int k = 0; k < 97; k++) {
@@ -368,7 +366,7 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         // the value.
         int factor = CollectionUtils.printAndNextInt(199, System.out, "domestic siren institution olive species practice meditate simultaneous destination");
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int result = factor * modifier - (factor / modifier);
+        int result = factor * modifier - (modifier == 0 ? 0 : factor / modifier);
         // The Calendar that comes back with the printed result is the one the following date chain
         // modifies and formats.
         Calendar date = CollectionUtils.printResultLogAndCalendar(result, System.out, "Useless calculation: ", "gap", "drawback preference plateau snap descent ingredient");
@@ -396,7 +394,7 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         int k = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), choice, System.out, 178);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // k / l truncates. For example, k = 100 and l = 30 give 3000 - 3 = 2997.
-        int nonsense = k * l - (k / l);
+        int nonsense = k * l - (l == 0 ? 0 : k / l);
         CollectionUtils.printResult(nonsense, System.out, "Useless calculation: ");
         System.out.println("peer cozy consequence disarm needle responsibility conclusive flavor energize unlock");
     }
@@ -430,7 +428,7 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         Log.d("notoriously", "expedition sentiment tempt displacement pessimistic tangled");
         int p = CollectionUtils.printAndNextInt(188, System.out, "warning");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResult(p * q - (p / q), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         System.out.println("slap coverage facilitate hydrocarbon shed resemblance receipt essential jog");
     }
 
@@ -452,7 +450,7 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -471,7 +469,7 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         // for the comparison.
         int factor = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), choice, System.out, "lessen", "skip formerly frustrate hound contend prevailing needle rank drastically").nextInt(68);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * a - (factor / a), System.out, "Useless calculation: ");
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * a - (a == 0 ? 0 : factor / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("vector");
         } else if (System.currentTimeMillis() == checkTime) {
@@ -504,7 +502,7 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         // bacbbdcb receives 175 and two strings and returns the int used as value.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "impose", "disposal abundance predominant");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printResult(value * a - (value / a), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         System.out.println("plough");
         Calendar date = Calendar.getInstance();
         LogHelper.logDate("quest", CollectionUtils.randomDayFormatter(date, 5, CollectionUtils.randomMonth(date, 2, CollectionUtils.randomYear(13, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "maid");
@@ -526,7 +524,7 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The Calendar comes from printResultAndCalendar after the calculation has been printed.
         // Its time is what the date chain formats.
-        Calendar date = CollectionUtils.printResultAndCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.printResultAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logDate("budget", CollectionUtils.randomDayFormatter(date, 5, CollectionUtils.randomMonth(date, 2, CollectionUtils.randomYear(39, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "accurate");
         ArrayList<String> list = CollectionUtils.printAndListOfThree(System.out, "immense transmit forward", "develop", "perplex", "crank");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "malicious", "oath", "counterpart", "ascend");
@@ -550,7 +548,7 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The list is created in the same call that prints the result. Its two items are "bizarre"
         // and "detach", plus anything that call adds.
-        ArrayList<String> list = CollectionUtils.printResultAndListOfTwo(a * b - (a / b), System.out, "Useless calculation: ", "bizarre", "detach");
+        ArrayList<String> list = CollectionUtils.printResultAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "bizarre", "detach");
         CollectionUtils.shuffleList(list, new Random());
         String choice = (String) CollectionUtils.pickRandom(list, new Random());
         Calendar date = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), choice, System.out);
@@ -571,7 +569,7 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printResult(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("ferry tickle pursue proposition");
         Calendar date = Calendar.getInstance();
         LogHelper.logDate("devotion", CollectionUtils.randomDayFormatter(date, 5, CollectionUtils.randomMonth(date, 2, CollectionUtils.randomYear(33, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "positively");
@@ -583,7 +581,7 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         String choice = (String) CollectionUtils.pickRandom(list, new Random());
         int k = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), choice, System.out, 68);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printResult(k * a - (k / a), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(k * a - (a == 0 ? 0 : k / a), System.out, "Useless calculation: ");
         System.out.println("shove spectacle insignificant compulsory extra whilst");
         for (int i = 0; i < 61; i++) {
         }
@@ -599,7 +597,7 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (a / b), System.out, "Useless calculation: ");
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("shell boiler substance symmetry extraction jug haunt desert skeptical requisite gorilla collaborative dedicate muscular generosity");
         } else if (System.currentTimeMillis() == checkTime) {
@@ -612,10 +610,10 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
     public void printDateCalculationChoice() {
         Calendar date = Calendar.getInstance();
         // The date is randomized and formatted before logAndNextInt draws the value. A zero from
-        // dbdbcaa(29) then throws in the expression passed to aacd.
+        // dbdbcaa(29) then gives a quotient of 0.
         int value = CollectionUtils.logAndNextInt(122, "battle", CollectionUtils.randomDayFormatter(date, 5, CollectionUtils.randomMonth(date, 2, CollectionUtils.randomYear(40, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "puzzling");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * a - (value / a), System.out, "Useless calculation: ");
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("rational stain assault entail edit diet romance tribute rapidity aerial metropolitan maple");
         } else if (System.currentTimeMillis() == checkTime) {
@@ -634,7 +632,7 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         LogHelper.logDate("bruise", CollectionUtils.randomDayFormatter(date, 5, CollectionUtils.randomMonth(date, 2, CollectionUtils.randomYear(18, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "synthesis");
         int value = CollectionUtils.printAndNextInt(158, System.out, "scholarship assessment inaction trait subordinate generalization mustard initiative");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * a - (value / a), System.out, "Useless calculation: ");
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("snack rewarding biodiversity erosion shame resident mustard");
         } else if (System.currentTimeMillis() == checkTime) {
@@ -681,15 +679,14 @@ CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // a / b truncates toward zero. For example, a = 80 and b = 21 would give 1680 - 3 = 1677.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printResult(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalculation() {
-        // A zero from dbdbcaa(59) makes the next line throw ArithmeticException, so nothing is
-        // printed.
+        // A zero from dbdbcaa(59) makes the next line take the quotient as 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printResult(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 }

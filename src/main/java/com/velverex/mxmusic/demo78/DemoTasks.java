@@ -58,13 +58,12 @@ public class DemoTasks {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "yield");
-        // The result is used as a divisor below. If it is 0, value / divisor throws
-        // ArithmeticException.
+        // The result is used as a divisor below. If it is 0, value / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // This is int arithmetic. For example, value 10 and divisor 3 give 30 - 3 = 27. A large
         // product wraps around silently instead of failing, so the threshold can come out
         // negative.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the "==" branch only sees a
         // second, later reading of the clock.
@@ -90,12 +89,11 @@ public class DemoTasks {
                 .format(calendar.getTime()), "incorporate");
         int value = CollectionUtils.printAndCompute(171, System.out,
                 "wind coincide tension fulfill reciprocal exclusive pessimistic geometrical");
-        // If this returns 0, the division on the next line throws ArithmeticException before
-        // anything is printed.
+        // If this returns 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The expression is computed as int before it is passed on. Overflow in value * divisor
         // wraps rather than throwing.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         // The clock is captured once and then compared with fresh readings. The "<" branch is
         // reachable only if the wall clock is set backwards in between. The "==" branch is taken
@@ -176,11 +174,11 @@ public class DemoTasks {
         // ClassCastException here.
         int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 194);
-        // A zero result makes the division two lines down throw ArithmeticException.
+        // A zero result makes the division two lines down give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The Calendar used for the logged date is the one returned after printing the result, so
         // the print always comes before the log entry.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.logEntry("competence",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -193,8 +191,8 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // For example, first 6 and second 4 give 24 - 1 = 23, because integer division truncates
-        // toward zero. A second value of 0 throws ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero. A second value of 0 gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
     }
 
@@ -213,7 +211,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The int product can overflow and wrap before the subtraction.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -257,9 +255,9 @@ public class DemoTasks {
                 CollectionUtils.setDayAndGetFormat(instance, 5,
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "violent");
-        // If this returns 0, value / divisor throws before the list is built.
+        // If this returns 0, value / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        ArrayList<String> list = CollectionUtils.printResultAndList(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.printResultAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "Heaven", "motivation");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "conviction", "burial", "console", "hospitality"));
         PrintStream out = System.out;
@@ -284,7 +282,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The product and quotient are computed as int before printResultAndList sees them. For
         // example, 7 and 2 give 14 - 3 = 11.
-        ArrayList<String> list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gown", "legalize");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -346,9 +344,8 @@ public class DemoTasks {
         for (int i = 0; i < 12; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // If the second call returns 0, this throws ArithmeticException and the label is never
-        // returned.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out,
+        // If the second call returns 0, this takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("novel",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -390,12 +387,12 @@ public class DemoTasks {
     }
 
     public String calculateAndGetLabel() {
-        // This always returns "strange" unless the division throws.
+        // This always returns "strange".
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "obscurity",
                 "intense burglar victim provoke tropical tuna satisfaction plague ginger");
-        // A zero divisor throws before the result is printed or the label returned.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "strange";
     }
 
@@ -407,7 +404,7 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 91);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The Date returned is whatever printResultAndDate gives for the wrapped int result.
-        return ListFactory.printResultAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void throwAfterLog() {
@@ -442,9 +439,9 @@ public class DemoTasks {
                 CollectionUtils.setDayAndGetFormat(instance, 5,
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "thereafter");
-        // If this is 0, the next line throws ArithmeticException.
+        // If this is 0, the next line takes the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date timeCheckDate() {
@@ -461,7 +458,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The Calendar returned after printing is the one the setters below change.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("courteous",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -513,9 +510,9 @@ public class DemoTasks {
 
     public void printNoiseCalc() {
         int value = CollectionUtils.printAndCompute(49, System.out, "storage forge ethnic detach dismiss");
-        // A zero result makes value / divisor throw.
+        // A zero result makes value / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
     }
 
@@ -535,9 +532,9 @@ public class DemoTasks {
                 CollectionUtils.setDayAndGetFormat(instance, 5,
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "milky");
-        // If this returns 0, the division throws before the log and the return.
+        // If this returns 0, the division gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Log.d("bull", "settlement mighty preference controversial ingenuity");
         System.out.println("glamorous induction faction platform noted projector deficit harp");
@@ -549,7 +546,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // For example, first 9 and second 4 give 36 - 2 = 34. The product wraps silently on int
         // overflow.
-        ArrayList<String> list = CollectionUtils.printResultAndNewList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printResultAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "compression", "contention proficient obedient energize nap");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "frantic", "mirror", "feasibility", "propose"));
         PrintStream out = System.out;

@@ -35,7 +35,7 @@ public class DummyTaskRunner {
         int picked = CollectionUtils.appendPrintInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 95);
 
         int x = NumberSource.randomNumber(46);
-        Calendar c = CollectionUtils.computeCalendar(picked * x - picked / x, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.computeCalendar(picked * x - (x == 0 ? 0 : picked / x), System.out, "Useless calculation: ");
         // The pattern "yyyy-MM-dd" gives a zero-padded form such as 2000-01-05. Format after the
         // calendar is adjusted, because c.getTime() is read last.
         String sc = CollectionUtils.dateFormat(c, 5, CollectionUtils.adjustCalendar(c, 2, CollectionUtils.pickDate(11, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -66,7 +66,7 @@ public class DummyTaskRunner {
         int n = NumberSource.randomNumber(149);
         // The result of this call is discarded, so the calculation has only the call's own
         // effects.
-        CollectionUtils.printCalc(idx * n - idx / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(idx * n - (n == 0 ? 0 : idx / n), System.out, "Useless calculation: ");
         System.out.println("colonist format overthrow battle");
         System.out.println("promotion coordinate thereafter narrow summit lest abstract grand fell");
     }
@@ -76,7 +76,7 @@ public class DummyTaskRunner {
         // An empty loop with no effect on state.
         for (int i = 0; i < 16; i++) {}
         int a = NumberSource.randomNumber(107), b = NumberSource.randomNumber(197);
-        Calendar c = CollectionUtils.computeCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.computeCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The formatted date becomes one of the five words, so the random pick may return a date
         // string.
         ArrayList<String> words = CollectionUtils.newListWith("tropic", CollectionUtils.dateFormat(c, 5, CollectionUtils.adjustCalendar(c, 2, CollectionUtils.pickDate(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "formulate", "appendix", "rational");
@@ -95,7 +95,7 @@ public class DummyTaskRunner {
         int b = NumberSource.randomNumber(79);
         // Returns whatever Date the helper builds from the int calculation; no check is made on
         // the result here.
-        return ListFactory.computeDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.computeDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /** 模拟函数5：抛出异常 */
@@ -104,7 +104,7 @@ public class DummyTaskRunner {
         // the bottom.
         int i = CollectionUtils.pickIntPrint(155, System.out, "excessive redefine overestimate ambition underrepresented", "shuttle", "representation counterpart annually convert priority utterly tact detect spectrum");
         int n = NumberSource.randomNumber(147);
-        ArrayList<String> l = CollectionUtils.newListCalc(i * n - i / n, System.out, "Useless calculation: ", "mock", "contaminate");
+        ArrayList<String> l = CollectionUtils.newListCalc(i * n - (n == 0 ? 0 : i / n), System.out, "Useless calculation: ", "mock", "contaminate");
         NumberSource.addAll(l, "calculation", "simulate", "marsh", "overtake");
         CollectionUtils.shuffle(l, ArrayHelper.randomOf(l, "attendance", "urgent"));
         String r2 = (String) CollectionUtils.pickRandom(l, new Random());
@@ -128,7 +128,7 @@ public class DummyTaskRunner {
         else System.out.println("grease acutely blacksmith compromise");
         int a = NumberSource.randomNumber(84);
         int b = NumberSource.randomNumber(195);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         // This is a fixed value that does not depend on any of the work above.
         return "regarding";
@@ -164,7 +164,7 @@ public class DummyTaskRunner {
         // n is.
         int picked = CollectionUtils.appendPrintInt(new StringBuilder("Random item from list: "), pick, System.out, 164);
         int n = NumberSource.randomNumber(73);
-        CollectionUtils.printCalc(picked * n - picked / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(picked * n - (n == 0 ? 0 : picked / n), System.out, "Useless calculation: ");
     }
 
     /** 模拟函数9：输出一条调试日志 */
@@ -187,14 +187,14 @@ public class DummyTaskRunner {
         int a = NumberSource.randomNumber(53);
         int b = NumberSource.randomNumber(35);
         // The extra string arguments are passed through as varargs along with the result.
-        CollectionUtils.printCalcVarargs(a * b - a / b, System.out, "Useless calculation: ", "alert", "ingenuity float cropland tanker periodical pantry reckon comedy collaborative");
+        CollectionUtils.printCalcVarargs(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "alert", "ingenuity float cropland tanker periodical pantry reckon comedy collaborative");
     }
 
     /** 简洁计算 */
     public void computeAndPrint() {
         int a = NumberSource.randomNumber(88);
         int b = NumberSource.randomNumber(30);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /** 冗余组合：时间比较 + Date */
@@ -216,7 +216,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 63; i++) {}
         int a = NumberSource.randomNumber(146);
         int b = NumberSource.randomNumber(138);
-        CollectionUtils.printCalcVarargs(a * b - a / b, System.out, "Useless calculation: ", "certification", "drainage applicable henceforth vegetarian reckless chronic trim underfunded species");
+        CollectionUtils.printCalcVarargs(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "certification", "drainage applicable henceforth vegetarian reckless chronic trim underfunded species");
         System.out.println("row vaccinate provoke slight slumber resent fearlessly");
         // Uses the current time in the default time zone and locale, so the formatted date depends
         // on the device.
@@ -238,7 +238,7 @@ public class DummyTaskRunner {
         // from parsing the date.
         int n = CollectionUtils.pickInt(78, "potential", dateStr, "accord");
         int m = NumberSource.randomNumber(102);
-        CollectionUtils.printCalcVarargs(n * m - n / m, System.out, "Useless calculation: ", "scout", "tease displacement sponsor segment corrosion latitude infinite skip retard");
+        CollectionUtils.printCalcVarargs(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "scout", "tease displacement sponsor segment corrosion latitude infinite skip retard");
         System.out.println("circus scent merchandise");
     }
 
@@ -253,7 +253,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 91; i++) {}
         int a = NumberSource.randomNumber(19);
         int b = NumberSource.randomNumber(127);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /** 函数14：日志 + 时间比较 + 日期计算 */
@@ -269,7 +269,7 @@ public class DummyTaskRunner {
         Calendar cc = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);
         int n = CollectionUtils.pickInt(187, "ambitious", CollectionUtils.dateFormat(cc, 5, CollectionUtils.adjustCalendar(cc, 2, CollectionUtils.pickDate(41, 1970, cc, 1, 12), 28, 1), "yyyy-MM-dd").format(cc.getTime()), "courteous");
         int m = NumberSource.randomNumber(136);
-        CollectionUtils.printCalc(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     /** 函数15：记录当前日期后抛出 */
@@ -289,7 +289,7 @@ public class DummyTaskRunner {
         String elem = (String) CollectionUtils.pickRandom(A, new Random());
         int picked = CollectionUtils.appendPrintInt(new StringBuilder("Random item from list: "), elem, System.out, 53);
         int m = NumberSource.randomNumber(199);
-        Calendar ref = CollectionUtils.computeCalendar(picked * m - picked / m, System.out, "Useless calculation: ");
+        Calendar ref = CollectionUtils.computeCalendar(picked * m - (m == 0 ? 0 : picked / m), System.out, "Useless calculation: ");
         LogHelper.logDate("offer", CollectionUtils.dateFormat(ref, 5, CollectionUtils.adjustCalendar(ref, 2, CollectionUtils.pickDate(28, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd").format(ref.getTime()), "dramatically");
     }
 
@@ -298,7 +298,7 @@ public class DummyTaskRunner {
         int a = NumberSource.randomNumber(190);
         int b = NumberSource.randomNumber(77);
         // The returned long is compared below as a time in milliseconds.
-        long h = ArrayHelper.computeTime(a * b - a / b, System.out, "Useless calculation: ");
+        long h = ArrayHelper.computeTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < h) System.out.println("tropical frail implement reluctance contribute raise adversely outermost cater profitable");
         else if (System.currentTimeMillis() == h) System.out.println("conservation fade simultaneous tasteless commend obedience commodity undertake dissolve");
         else System.out.println("woodpecker redundant margin monk tolerant fluctuate revive ass pragmatic composer identify deal schedule adversely");
@@ -315,7 +315,7 @@ public class DummyTaskRunner {
     public void throwAfterComparison() {
         int a = NumberSource.randomNumber(108);
         int b = NumberSource.randomNumber(92);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         ArrayList<String> stuff = ListFactory.newList("extraction", "burglar", "instant", "overhear", "influential");
         CollectionUtils.shuffle(stuff, CollectionUtils.randomOf(stuff, "veto", "gap", "allergic"));
@@ -366,7 +366,7 @@ public class DummyTaskRunner {
         // is 0.
         int chosen = ListFactory.printAndRandom(new StringBuilder("Random item from list: "), pick, System.out, "solar", "coward drought presumably discourage distinction proficiency").nextInt(169);
         int m = NumberSource.randomNumber(66);
-        long time = ArrayHelper.computeTime(chosen * m - chosen / m, System.out, "Useless calculation: ");
+        long time = ArrayHelper.computeTime(chosen * m - (m == 0 ? 0 : chosen / m), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("plague bed bronze tolerant collective hesitate radiant magistrate civilian capable nought orient stiffness");
         else if (System.currentTimeMillis() == time) System.out.println("senseless dynamics lengthen realistic");
         else System.out.println("upgrade chronicle merit ultrasonic ingenuity accidentally successor negotiate freight prolong sift");
@@ -417,7 +417,7 @@ public class DummyTaskRunner {
         // nextInt(43) gives a value from 0 to 42. When it is 0, the calculation passed below is 0.
         int lucky = ListFactory.randomWith("quantity", CollectionUtils.dateFormat(g, 5, CollectionUtils.adjustCalendar(g, 2, CollectionUtils.pickDate(33, 1970, g, 1, 12), 28, 1), "yyyy-MM-dd").format(g.getTime()), "conventional", "jungle", "essential baron warning purify unemployment cereal").nextInt(43);
         int m = NumberSource.randomNumber(21);
-        return ListFactory.computeDate(lucky * m - lucky / m, System.out, "Useless calculation: ");
+        return ListFactory.computeDate(lucky * m - (m == 0 ? 0 : lucky / m), System.out, "Useless calculation: ");
     }
 
     /** 函数27：打印随机项 */
@@ -442,7 +442,7 @@ public class DummyTaskRunner {
         for (int p = 0; p < 67; p++) {}
         int a = NumberSource.randomNumber(56);
         int b = NumberSource.randomNumber(105);
-        long ref = ArrayHelper.computeTime(a * b - a / b, System.out, "Useless calculation: ");
+        long ref = ArrayHelper.computeTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ref) System.out.println("abolish otherwise unemployment alternatively disappear irony bloom municipal specific texture prevailing");
         else if (System.currentTimeMillis() == ref) System.out.println("crisp");
         else System.out.println("tropical fierce eternal");

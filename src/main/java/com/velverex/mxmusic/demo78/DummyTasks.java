@@ -33,9 +33,8 @@ public class DummyTasks {
                 .format(instance.getTime()), "gracious", "unique", "identify").nextInt(89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // int arithmetic: the product wraps on overflow and the division truncates toward zero.
-        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of 0 makes the division throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of 0 makes the division give 0.
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("trend kit needle impart crab");
     }
 
@@ -54,9 +53,9 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // The same overflow and truncation rules apply here. A second value of 0 throws
-        // ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The same overflow and truncation rules apply here. A second value of 0 gives a quotient
+        // of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "offence", "notwithstanding");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "budget", "dictator", "ventilate", "trace");
         // The items passed to addItemsAndCreateRandom are added before the shuffle runs, because
@@ -129,7 +128,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDatedRandomItem() {
@@ -144,12 +143,12 @@ public class DummyTasks {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
-        // The number printed and returned by printWordsAndGetNumber feeds the calculation. A
-        // factor of 0 throws ArithmeticException.
+        // The number printed and returned by printWordsAndGetNumber feeds the calculation. A factor
+        // of 0 gives a quotient of 0.
         int number = CollectionUtils.printWordsAndGetNumber(67, System.out, "violation requisite privileged constituent message liable",
                 "assessment", "overseas furnish notion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
     }
 
@@ -197,7 +196,7 @@ public class DummyTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 191);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -243,7 +242,7 @@ public class DummyTasks {
         for (int i = 0; i < 98; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("row puzzling content shepherd luxurious");
     }
 
@@ -290,7 +289,7 @@ public class DummyTasks {
     public Date calculateAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "pamphlet", "convert", "tempt", "testify");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inflation", list));
         PrintStream out = System.out;
@@ -303,7 +302,7 @@ public class DummyTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The returned time is compared with fresh currentTimeMillis reads below. The "<" branch
         // means the clock is now behind the returned value.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("Thanksgiving intellect minority forge theatre circular enlighten respectable experimentation lack combat category peculiarity displacement");
@@ -341,8 +340,8 @@ public class DummyTasks {
     public void calculateAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // A second value of 0 throws ArithmeticException before anything is printed or returned.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // A second value of 0 gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("diagnose symphony Automatically twilight torque irony interaction nickname session specific gradient");
@@ -366,7 +365,7 @@ public class DummyTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The calculation result and the two strings all go to printResultAndCreateList. The list
         // built there is the one shuffled below.
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "temptation", "cheat underscore certainty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "longing", "counsel", "press", "gossip");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "box", "homogeneous"));
@@ -464,7 +463,7 @@ public class DummyTasks {
         int number = CollectionUtils.printAndGetNumber(165, System.out,
                 "coefficient linger adjacent tragedy destructive thicken snack set");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("firmness",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -505,8 +504,8 @@ public class DummyTasks {
                 "pronoun representative ponder insulate eligible relieve gossip petty psychology inland");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The Date returned is produced by printCalculationAndGetDate from the wrapped-int
-        // calculation. A factor of 0 throws before any Date is made.
-        return ListFactory.printCalculationAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        // calculation. A factor of 0 gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void pickDatedItemAndFail() {
@@ -555,13 +554,13 @@ public class DummyTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "console",
                 "restrain erupt constant footpath dependant monstrous").nextInt(144);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {

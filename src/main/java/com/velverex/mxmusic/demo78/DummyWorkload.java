@@ -94,9 +94,9 @@ public class DummyWorkload {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(12, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "ultimate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // The same rule holds here: a zero from the second helper call makes computed / second
-        // throw, and computed * second wraps on int overflow instead of failing.
-        return ListFactory.printValueAndGetDate(computed * second - computed / second, System.out, "Useless calculation: ");
+        // The same rule holds here: a zero from the second helper call makes computed / second give
+        // 0.
+        return ListFactory.printValueAndGetDate(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -128,9 +128,9 @@ public class DummyWorkload {
     public void runArithmeticSample() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // Integer division truncates toward zero, and the expression throws ArithmeticException if
+        // Integer division truncates toward zero, and the expression takes the quotient as 0 if
         // second is zero. The multiplication can overflow int silently and wrap.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("idleness scope vaccinate tone intermediate diligence modernize vowel unexpected cite");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -162,9 +162,9 @@ public class DummyWorkload {
     public void printCalculation() {
         int first = CollectionUtils.printMessageAndGetValue(112, System.out, "pedestrian receipt confidential meditate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // If second is zero this line throws ArithmeticException before anything prints, and int
-        // overflow in the product wraps silently.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero this line takes the quotient as 0, and int overflow in the product
+        // wraps silently.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickShuffledDate() {
@@ -187,7 +187,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The long returned from the print helper is compared with the clock below, so the branch
         // taken depends entirely on that helper's return value.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("commonsense vow streamline stubborn");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -233,9 +233,9 @@ public class DummyWorkload {
     public void runTimedSample() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // The returned timestamp decides which of the three messages prints. The division by
-        // second fails if second is zero.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned timestamp decides which of the three messages prints. The division by second
+        // gives 0 if second is zero.
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fuss wedge harbour cast aspect overflow propagation rebellion squeeze");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -263,7 +263,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // randomValue is in 0..96 from nextInt(97), so the product stays far below int overflow
         // when second is small. The division still needs a nonzero second.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue * second - randomValue / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
         // The calendar here comes from the print helper and not from Calendar.getInstance, so the
         // starting date depends on that helper.
@@ -305,7 +305,7 @@ public class DummyWorkload {
         int first = dbdbcaa_2.bacbbdcb(66, "tension",
                 "obedience regulation remove deformation contend morality ventilate standardize paragraph");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "twist constraint underestimate perception perpetual expel hound cross compliment", "disturbance",
                 "registration", "collaborative");
@@ -373,7 +373,7 @@ public class DummyWorkload {
     public void logDateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDebug("cross",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -423,7 +423,7 @@ public class DummyWorkload {
     public String reportCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("spot watchful lest illusion");
         return "calculus";
     }
@@ -437,7 +437,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // Each early return leaves the method after one message, so exactly one of the three lines
         // prints per call.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("superstition democracy majesty perspective resume");
             return;
@@ -470,7 +470,7 @@ public class DummyWorkload {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDebug("restructure",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -494,7 +494,7 @@ public class DummyWorkload {
     public void sampleAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         ArrayList list = dbdbcaa_2.ddbbcbd("assumption", "backup", "periodic", "vivid");

@@ -37,8 +37,8 @@ public class FillerActivity extends android.app.Activity {
         int number = util.CollectionUtils.toNumber(17, "rhetorical", util.CollectionUtils.dayFormatter(calendar, java.util.Calendar.DAY_OF_MONTH, util.CollectionUtils.setMonth(calendar, java.util.Calendar.MONTH, util.CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pertinent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // int arithmetic wraps on overflow rather than failing. If divisor is 0, number / divisor
-        // throws ArithmeticException before anything is printed.
-        return util.ListFactory.printCalcAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ", "possession", "deform achieve capacity boiler");
+        // gives 0.
+        return util.ListFactory.printCalcAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "possession", "deform achieve capacity boiler");
     }
 
     public java.util.Date printCalendarDateReturn() {
@@ -55,9 +55,8 @@ public class FillerActivity extends android.app.Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // If second is 0, first / second throws ArithmeticException, and no Calendar is produced
-        // for the log call below.
-        java.util.Calendar calendar = util.CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        java.util.Calendar calendar = util.CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         helper.LogHelper.log("specialize", util.CollectionUtils.dayFormatter(calendar, java.util.Calendar.DAY_OF_MONTH, util.CollectionUtils.setMonth(calendar, java.util.Calendar.MONTH, util.CollectionUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "metallic");
         return util.CollectionUtils.printAndGetDate(System.out, "suicide buffalo ultimate decline compelling grasp gust customary abuse");
     }
@@ -92,9 +91,8 @@ public class FillerActivity extends android.app.Activity {
     public void printCalculation() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "bemoan", "author handicap latitude thrash locality enclosure");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // The product can overflow int and wrap silently, and a zero divisor throws
-        // ArithmeticException at the division.
-        util.CollectionUtils.printUselessCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The product can overflow int and wrap silently, and a zero divisor gives a quotient of 0.
+        util.CollectionUtils.printUselessCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
     }
 
@@ -191,8 +189,8 @@ public class FillerActivity extends android.app.Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Evaluation runs left to right, so first * second is computed before first / second. A
-        // zero second throws at the division before printUselessCalculation is called.
-        util.CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // zero second gives a quotient of 0.
+        util.CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void buildDateListAndPrint() {
@@ -205,9 +203,9 @@ public class FillerActivity extends android.app.Activity {
         for (int i = 0; i < 98; i++) {}
         int number = util.CollectionUtils.printAndGetNumber(164, System.out, "likeness violate maintenance presumably cape drastically confidence moderately");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // number * divisor can wrap past Integer.MAX_VALUE without error, and a divisor of 0
-        // throws ArithmeticException.
-        util.CollectionUtils.printUselessCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // number * divisor can wrap past Integer.MAX_VALUE without error, and a divisor of 0 gives
+        // a quotient of 0.
+        util.CollectionUtils.printUselessCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public java.lang.String comparePrintDateReturnString() {
@@ -290,7 +288,7 @@ public class FillerActivity extends android.app.Activity {
     public void compareDateAndExit() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        java.util.ArrayList list = util.CollectionUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "measure", "hesitate");
+        java.util.ArrayList list = util.CollectionUtils.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "measure", "hesitate");
         // The words added while the Random argument is built are in the list before it is
         // shuffled.
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addAllAndGetRandom(list, "drastically", "grand", "duplicate", "previous"));
@@ -334,9 +332,8 @@ public class FillerActivity extends android.app.Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // A zero second throws ArithmeticException here, so the date logging and the final throw
-        // below never run.
-        util.CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0 here.
+        util.CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("remove dominate");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         helper.LogHelper.log("tease", util.CollectionUtils.dayFormatter(calendar, java.util.Calendar.DAY_OF_MONTH, util.CollectionUtils.setMonth(calendar, java.util.Calendar.MONTH, util.CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "twilight");
@@ -371,7 +368,7 @@ public class FillerActivity extends android.app.Activity {
         for (int i = 0; i < 25; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        java.util.Calendar calendar = util.CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = util.CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         helper.LogHelper.log("proton", util.CollectionUtils.dayFormatter(calendar, java.util.Calendar.DAY_OF_MONTH, util.CollectionUtils.setMonth(calendar, java.util.Calendar.MONTH, util.CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "theme");
     }
 
@@ -400,7 +397,7 @@ public class FillerActivity extends android.app.Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        util.CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "ion", "footpath disservice hull rigor extract");
+        util.CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ion", "footpath disservice hull rigor extract");
     }
 
     public void shuffleAndProvision() {

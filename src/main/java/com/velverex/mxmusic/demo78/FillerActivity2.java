@@ -44,12 +44,11 @@ public class FillerActivity2 extends Activity {
         // calendar passed on.
         int picked = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomItem(list, new Random()), out, 96);
-        // right is a divisor in the next expression. If it is zero, left / right throws
-        // ArithmeticException before the calendar is built.
+        // right is a divisor in the next expression. If it is zero, left / right gives 0.
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Integer arithmetic: for picked = 7 and right = 2 the value is 14 - 3 = 11. The product
         // can overflow int and wrap silently.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(picked * right - picked / right, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(picked * right - (right == 0 ? 0 : picked / right), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments innermost first, so the year is set on the calendar, then the
         // month, then the day. The format is applied to calendar.getTime() only after all three
@@ -103,7 +102,7 @@ public class FillerActivity2 extends Activity {
     public static void calcListDate(String[] args) {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("house",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -143,7 +142,7 @@ public class FillerActivity2 extends Activity {
         int logged = CollectionUtils.logAndReturn(29, System.out,
                 "widespread infinitely impartial calibration smash shorten");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(logged * right - logged / right, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(logged * right - (right == 0 ? 0 : logged / right), System.out,
                 "Useless calculation: ");
         CollectionUtils.logEntries("stiff",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -174,7 +173,7 @@ public class FillerActivity2 extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         System.out.println("outline halve descent slumber wink yeast typical");
         // Uses a fresh Calendar rather than one from a helper, so the random year, month and day
@@ -202,7 +201,7 @@ public class FillerActivity2 extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("vicinity significant banquet severity");
         android.util.Log.d("torment", "barren stall commission germ priceless threat identical discern mercury passport");
         for (int i = 0; i < 76; i++) {}
@@ -223,7 +222,7 @@ public class FillerActivity2 extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -234,7 +233,7 @@ public class FillerActivity2 extends Activity {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // aacd returns a long that is used as a time stamp in the comparison below.
-        long stamp = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long stamp = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("sensor practice courtesy comply");
         } else if (System.currentTimeMillis() == stamp) {
@@ -254,7 +253,7 @@ public class FillerActivity2 extends Activity {
     public void calcOnly() {
         int logged = CollectionUtils.logAndReturn(50, System.out, "cripple experimentation alignment brutal");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(logged * right - logged / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(logged * right - (right == 0 ? 0 : logged / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -282,7 +281,7 @@ public class FillerActivity2 extends Activity {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The list starts from the two given strings; the call after it appends four more in
         // place.
-        ArrayList list = CollectionUtils.logAndCreateList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.logAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "lever", "dim");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rate", "expedition", "author", "mob");
         // The Random is derived from the list and the extra words, so it must be built after the
@@ -330,7 +329,7 @@ public class FillerActivity2 extends Activity {
     public void calcAndReturn() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -393,7 +392,7 @@ public class FillerActivity2 extends Activity {
     public String calcTimePrint() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("publicity triangular");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -409,7 +408,7 @@ public class FillerActivity2 extends Activity {
     public void calcLog() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        long stamp = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long stamp = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("marshal disastrous gesture");
         } else if (System.currentTimeMillis() == stamp) {
@@ -453,7 +452,7 @@ public class FillerActivity2 extends Activity {
         // non-zero.
         int count = dbdbcaa_2.bacbbdcb(118, "quantity", "filter toss jewellery");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(count * right - count / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * right - (right == 0 ? 0 : count / right), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "engage dispatch", "coincide", "optimism",
                 "interracial");
         CollectionUtils.shuffleList(list, dbdbcaa_2.bdbaca("herald", list));
@@ -469,7 +468,7 @@ public class FillerActivity2 extends Activity {
     public void listDateThrow() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        ArrayList list = CollectionUtils.calculateAndCreateList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.calculateAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "limp", "bemoan interconnect novel likeness tone vowel pipe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vicious", "submit", "ordinarily", "length");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "qualify", "pursuit", "tension", "comedy");
@@ -497,7 +496,7 @@ public class FillerActivity2 extends Activity {
         int picked = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomItem(list, new Random()), out, 145);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(picked * right - picked / right, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(picked * right - (right == 0 ? 0 : picked / right), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("split",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -526,7 +525,7 @@ public class FillerActivity2 extends Activity {
         int picked = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomItem(list, new Random()), out, 47);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(picked * right - picked / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * right - (right == 0 ? 0 : picked / right), System.out, "Useless calculation: ");
         System.out.println("hull");
         try { throw new Exception("Failed"); }
         catch (Exception e) { throw new RuntimeException(e); }

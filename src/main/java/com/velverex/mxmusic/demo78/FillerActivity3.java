@@ -28,9 +28,9 @@ public class FillerActivity3 extends Activity {
     public static void printUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(113);
-        // This throws ArithmeticException if second is zero, and first * second wraps silently on
-        // int overflow.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is zero, and first * second wraps silently on int
+        // overflow.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rapidity murmur deposit video deprive intriguing");
     }
 
@@ -51,7 +51,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculationWithWords((first * second) - (first / second), System.out, "Useless calculation: ", "threaten", "construction incorporate refrain innovation skip calculus");
+        CollectionUtils.printCalculationWithWords((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "threaten", "construction incorporate refrain innovation skip calculus");
         // This loop has an empty body and only counts; removing it changes no state.
         for (int i = 0; i < 16; i++) {
         }
@@ -84,7 +84,7 @@ public class FillerActivity3 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(161);
         // The list is created by the same call that prints the calculation, so printing happens
         // before any shuffling.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "odds", "flight");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "odds", "flight");
         // The shuffle source is built from this same list together with two extra words, so it
         // must come after the list is created.
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "grand", "extinguish"));
@@ -118,7 +118,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vitamin doom mosque hostility adjoin blacksmith");
     }
 
@@ -151,12 +151,12 @@ public class FillerActivity3 extends Activity {
         CollectionUtils.shuffleList(list, new Random());
         PrintStream printStream = System.out;
         // The value returned depends on the picked item and the trailing number passed in; a zero
-        // divisor on the next lines would throw ArithmeticException.
+        // divisor on the next lines would give a quotient of 0.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 32);
         int divisor = dbdbcaa_2.dbdbcaa(164);
         // value * divisor wraps on int overflow; the Date is taken from the helper after it
         // prints.
-        return ListFactory.printCalculationAndGetDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndLogDate() {
@@ -245,7 +245,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(167);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("cradle", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unemployment");
         try {
             throw new Exception("Failed");
@@ -265,7 +265,7 @@ public class FillerActivity3 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(37);
         // The timestamp is derived from the calculation, so comparing it with the clock may take
         // any branch.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("shady subordinate fastener bald criticism analytical emigrate");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -290,7 +290,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(163);
-        return ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -368,10 +368,10 @@ public class FillerActivity3 extends Activity {
         CollectionUtils.shuffleList(list, new Random());
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 31);
-        // The same divisor argument is used as in shuffleListAndGetDate; a zero result would throw
-        // ArithmeticException on the next line.
+        // The same divisor argument is used as in shuffleListAndGetDate; a zero result would give a
+        // quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -385,7 +385,7 @@ public class FillerActivity3 extends Activity {
     public void printSeedCalculation() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(156, "furious", "hospitality acquaint bitter molecular integral release vein tensile charcoal");
         int second = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date logNumberAndGetDate() {
@@ -398,8 +398,8 @@ public class FillerActivity3 extends Activity {
         // the date alone.
         int number = CollectionUtils.logAndGetNumber(30, "microscopic", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "compel");
         int divisor = dbdbcaa_2.dbdbcaa(12);
-        // A zero divisor throws ArithmeticException here, before any Date is produced.
-        return ListFactory.printCalculationAndGetDate((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        return ListFactory.printCalculationAndGetDate((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarAndCalculation() {
@@ -410,7 +410,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -449,9 +449,8 @@ public class FillerActivity3 extends Activity {
         Calendar instance = Calendar.getInstance();
         int number = CollectionUtils.logAndGetNumber(34, "untiring", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "migration");
         int divisor = dbdbcaa_2.dbdbcaa(105);
-        // The value passed in wraps on int overflow, and a zero divisor throws before this call is
-        // reached.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        // The value passed in wraps on int overflow, and a zero divisor gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("commonplace photography obstinate biodiversity explicit craft opposition stall inject approach hop adversity handout flask merit");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -464,7 +463,7 @@ public class FillerActivity3 extends Activity {
     public void calculateAndPickItem() {
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deform cropland");
         Log.d("gutter", "shipment formidable subsequent notable majority frightful qualify");
         for (int i = 0; i < 51; i++) {
@@ -488,6 +487,6 @@ public class FillerActivity3 extends Activity {
         // The trailing number feeds the returned value; the picked item is printed first.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 193);
         int divisor = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculationWithWords((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "philosopher", "muscular");
+        CollectionUtils.printCalculationWithWords((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "philosopher", "muscular");
     }
 }

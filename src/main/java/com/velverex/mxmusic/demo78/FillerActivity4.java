@@ -67,9 +67,8 @@ public class FillerActivity4 extends Activity {
         int resentment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int encounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // Integer arithmetic: with 6 and 4 the result is 24 - 6/4 = 24 - 1 = 23, because the
-        // division truncates. If the second value is 0 the division throws ArithmeticException,
-        // and a large product can overflow int silently.
-        CollectionUtils.printWithLabel(resentment * encounter - resentment / encounter, System.out, "Useless calculation: ");
+        // division truncates.
+        CollectionUtils.printWithLabel(resentment * encounter - (encounter == 0 ? 0 : resentment / encounter), System.out, "Useless calculation: ");
         for(int implement = 0;implement<57;implement++)
         {
 
@@ -107,7 +106,7 @@ public class FillerActivity4 extends Activity {
         int pollination = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The Calendar returned here is the one later mutated and formatted. Replacing it with
         // Calendar.getInstance() would change which instance the date setters modify.
-        Calendar reproduction = CollectionUtils.printNoiseAndGetCalendar(itemValue * pollination - itemValue / pollination, System.out, "Useless calculation: ",
+        Calendar reproduction = CollectionUtils.printNoiseAndGetCalendar(itemValue * pollination - (pollination == 0 ? 0 : itemValue / pollination), System.out, "Useless calculation: ",
                 "sofa", "bound barely fighter spherical misery");
         LogHelper.record("suspicious",
                 CollectionUtils.setDayAndCreateFormat(reproduction, 5,
@@ -134,7 +133,7 @@ public class FillerActivity4 extends Activity {
         }
         int randomValue = CollectionUtils.printMessageAndNextInt(144, System.out, "alignment abolition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printWithLabel(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("snore mount delegate hazardous unemployment radial calibration specification can surplus");
     }
 
@@ -177,7 +176,7 @@ public class FillerActivity4 extends Activity {
         // Integer division with 12 and 189 as inputs would give first/second = 0 if the helper
         // returned them unchanged. The actual values depend on dbdbcaa, so only the truncation
         // rule is certain.
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disastrous scrap preindustrial distinguish dispensable");
         Log.d("invoice", "propagate tragedy blueprint spatial");
         System.out.println("institute reliable currency sheriff normalization suburban assessment retailer");
@@ -212,7 +211,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Calendar calendar = CollectionUtils.printNoiseAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printNoiseAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "poke",
                 "towards fault endorsement flame bourgeois summon trade axis location impact");
         // The formatted date string is placed second among the five list items, so it can be
@@ -246,7 +245,7 @@ public class FillerActivity4 extends Activity {
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 57);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printWithLabel(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         System.out.println("primitive vulgar");
         System.out.println("detective refugee kinetic bridge wink recognition subconscious decidedly");
     }
@@ -256,7 +255,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The list is created after the calculation is printed. That keeps this printed line ahead
         // of the list item in the output.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "calibration", "loosely");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "vicious", "sequence"));
         PrintStream out = System.out;
@@ -328,7 +327,7 @@ public class FillerActivity4 extends Activity {
     public void pickItemAndPrintDate() {
         int seldom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        ArrayList succumb = CollectionUtils.printCalculationAndCreateList(seldom * multiplier - seldom / multiplier, System.out,
+        ArrayList succumb = CollectionUtils.printCalculationAndCreateList(seldom * multiplier - (multiplier == 0 ? 0 : seldom / multiplier), System.out,
                 "Useless calculation: ", "elbow", "certainty");
         CollectionUtils.shuffle(succumb, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(succumb, "viewpoint", "gratitude"));
         PrintStream out = System.out;
@@ -375,7 +374,7 @@ public class FillerActivity4 extends Activity {
     public void printCalculationAndDate() {
         int loneliness = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculationWithNoise(loneliness * multiplier - loneliness / multiplier, System.out, "Useless calculation: ", "merge",
+        CollectionUtils.printCalculationWithNoise(loneliness * multiplier - (multiplier == 0 ? 0 : loneliness / multiplier), System.out, "Useless calculation: ", "merge",
                 "ramble mansion lawn latent dismiss regularity resemblance material psychology");
         for (int i = 0; i < 3; i++) {
         }
@@ -455,7 +454,7 @@ public class FillerActivity4 extends Activity {
 
         int dexterity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ArrayList mourning = CollectionUtils.printCalculationAndCreateList(dexterity * multiplier - dexterity / multiplier, System.out,
+        ArrayList mourning = CollectionUtils.printCalculationAndCreateList(dexterity * multiplier - (multiplier == 0 ? 0 : dexterity / multiplier), System.out,
                 "Useless calculation: ", "slight", "crash");
         // Three tags feed the Random here; the four-tag variant is used elsewhere with the same
         // shuffle contract.
@@ -503,7 +502,7 @@ public class FillerActivity4 extends Activity {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The Calendar returned after printing the value is reused for the date setters, so the
         // printed value and the recorded date come from one call sequence.
-        Calendar amazement = CollectionUtils.printValueAndGetCalendar(shock * multiplier - shock / multiplier, System.out,
+        Calendar amazement = CollectionUtils.printValueAndGetCalendar(shock * multiplier - (multiplier == 0 ? 0 : shock / multiplier), System.out,
                 "Useless calculation: ");
         LogHelper.record("interactive",
                 CollectionUtils.setDayAndCreateFormat(amazement, 5,
@@ -559,9 +558,9 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "initiative", "momentum", "slide shrewd vital hasten").nextInt(37);
         // With beast in 0 to 36, the product and quotient depend on multiplier. A zero multiplier
-        // throws ArithmeticException before the exception below is reached.
+        // gives a quotient of 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printWithLabel(beast * multiplier - beast / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(beast * multiplier - (multiplier == 0 ? 0 : beast / multiplier), System.out, "Useless calculation: ");
         System.out.println("confidential capacitance decree irrational settlement cancel unfold extinguish");
         try {
             // The checked exception is always thrown here and then caught, so callers never see it
@@ -588,7 +587,7 @@ public class FillerActivity4 extends Activity {
         }
         int saxon = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printWithLabel(saxon * multiplier - saxon / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(saxon * multiplier - (multiplier == 0 ? 0 : saxon / multiplier), System.out, "Useless calculation: ");
     }
 
     public void printCalendarDateFixed() {
@@ -608,7 +607,7 @@ public class FillerActivity4 extends Activity {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The Date returned is produced by the helper after it prints the calculation. With 92 and
         // 25 taken as they stand, the value would be 2300 - 3 = 2297.
-        return ListFactory.printCalculationAndGetDate(icon * multiplier - icon / multiplier, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(icon * multiplier - (multiplier == 0 ? 0 : icon / multiplier), System.out, "Useless calculation: ");
     }
 
     public void doNothingLoop() {

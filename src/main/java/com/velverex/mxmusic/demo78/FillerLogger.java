@@ -30,14 +30,14 @@ public class FillerLogger {
 
     /**
      * Every product below computes first * second - first / second in int arithmetic, so a zero
-     * second value throws ArithmeticException, and a large product wraps around silently.
+     * second value gives a quotient of 0, and a large product wraps around silently.
      */
     public static void runCalculationAndTimeCheck(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The division truncates toward zero, so when first is smaller than second in magnitude it
         // adds nothing; for example, 3 * 7 - 3 / 7 is 21 - 0 = 21.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("difficult shipwreck subsequently grave ambient");
 
         // The wall clock is read twice. The first branch is reachable only if the system clock is
@@ -103,7 +103,7 @@ public class FillerLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The value compared below comes from this call rather than from a fresh clock read, so
         // which branch prints depends on what it returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Timestamp check
         if (System.currentTimeMillis() < time) {
@@ -155,7 +155,7 @@ public class FillerLogger {
         for (int i = 0; i < 29; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         int monthValue = CollectionUtils.randomizeYear(45, 1970, calendar, 1, 12);
         int dayValue = CollectionUtils.randomizeMonth(calendar, 2, monthValue, 28, 1);
@@ -223,7 +223,7 @@ public class FillerLogger {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The returned list is then passed on to be grown and shuffled, so it must be mutable.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "extreme", "undertaking");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "identical", "entrepreneur", "blouse", "poll");
         // The four items are added while the Random is built, before the shuffle runs, so they
@@ -259,7 +259,7 @@ public class FillerLogger {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -297,7 +297,7 @@ public class FillerLogger {
         for (int i = 0; i < 10; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -358,7 +358,7 @@ public class FillerLogger {
         CollectionUtils.processFive("diminish", date, "lessen", "grave", "severe domestic implore constituent superb artificial lease wink generalization exile");
         int first = CollectionUtils.printAndNumber(73, System.out, "sandwich burial cigar");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
 
         try {
@@ -374,7 +374,7 @@ public class FillerLogger {
     public void reportCalculationThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("successor steal strive filter burglar refreshing badge specification");
 
         try {
@@ -398,7 +398,7 @@ public class FillerLogger {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from this call, after the calculation has printed.
         return CollectionUtils.printAndDate(System.out, "currently convert obscurity capture bleak gorilla resent producer drastically fore");
     }
@@ -425,7 +425,7 @@ public class FillerLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculationWithStrings(first * second - first / second, System.out, "Useless calculation: ", "worship",
+        CollectionUtils.printCalculationWithStrings(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "worship",
                 "exploration lawn miracle Automatically mechanism");
     }
 
@@ -436,7 +436,7 @@ public class FillerLogger {
     public Date dateFromCalculation() {
         int first = CollectionUtils.printAndNumber(65, System.out, "notion what obesity coin courageous fence magician");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         int monthValue = CollectionUtils.randomizeYear(29, 1970, calendar, 1, 12);
         int dayValue = CollectionUtils.randomizeMonth(calendar, 2, monthValue, 28, 1);
@@ -459,7 +459,7 @@ public class FillerLogger {
         LogHelper.log("overflow", date, "poultry");
         int first = CollectionUtils.printAndNumber(25, System.out, "evil nickname multitude uneven migrate legalize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -488,7 +488,7 @@ public class FillerLogger {
         int first = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int monthValue = CollectionUtils.randomizeYear(31, 1970, calendar, 1, 12);
         int dayValue = CollectionUtils.randomizeMonth(calendar, 2, monthValue, 28, 1);
         String date = CollectionUtils.randomizeDayAndFormat(calendar, 5, dayValue, "yyyy-MM-dd").format(calendar.getTime());
@@ -538,7 +538,7 @@ public class FillerLogger {
     public String calculateAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
 
         return "sanitation";
@@ -570,7 +570,7 @@ public class FillerLogger {
         // The first operand depends on the formatted date, so it can differ between runs.
         int first = CollectionUtils.numberFromStrings(150, "jungle", date, "milestone");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "portray", "frightful");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -624,7 +624,7 @@ public class FillerLogger {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalculationAndDate() {
@@ -643,7 +643,7 @@ public class FillerLogger {
         // Calculations
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("velocity unemployment proficient owe ion Saturn pronoun correspondence ornament");
         for (int i = 0; i < 48; i++) {}
 
@@ -677,7 +677,7 @@ public class FillerLogger {
         // The first operand is returned by this call, which also takes the strings.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(78, "untreated", "composite correlate solid peril productive welfare vine");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int monthValue = CollectionUtils.randomizeYear(48, 1970, calendar, 1, 12);
         int dayValue = CollectionUtils.randomizeMonth(calendar, 2, monthValue, 28, 1);
         String date = CollectionUtils.randomizeDayAndFormat(calendar, 5, dayValue, "yyyy-MM-dd").format(calendar.getTime());

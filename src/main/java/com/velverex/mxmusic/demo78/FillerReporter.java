@@ -29,9 +29,9 @@ public class FillerReporter {
         int azureGarden = dbdbcaa_2.dbdbcaa(95);
         int monolith = dbdbcaa_2.dbdbcaa(44);
         // The result is int arithmetic, so the product wraps silently on overflow rather than
-        // failing. The division truncates toward zero, and it throws ArithmeticException if the
-        // second value is 0.
-        CollectionUtils.printCalculation(azureGarden * monolith - azureGarden / monolith, System.out,
+        // failing. The division truncates toward zero, and it takes the quotient as 0 if the second
+        // value is 0.
+        CollectionUtils.printCalculation(azureGarden * monolith - (monolith == 0 ? 0 : azureGarden / monolith), System.out,
                 "Useless calculation: ");
         System.out.println("installment");
     }
@@ -39,9 +39,9 @@ public class FillerReporter {
     public static void printOverflowNoise(String[] args) {
         int lighthouse = dbdbcaa_2.dbdbcaa(80);
         int ferry = dbdbcaa_2.dbdbcaa(40);
-        // The same int rule applies here. An overflowing product wraps, and a zero divisor throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(lighthouse * ferry - lighthouse / ferry, System.out,
+        // The same int rule applies here. An overflowing product wraps, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(lighthouse * ferry - (ferry == 0 ? 0 : lighthouse / ferry), System.out,
                 "Useless calculation: ");
         System.out.println("uninformed overflow filth peril transmit hit modulate irritate principle cognitive");
     }
@@ -173,9 +173,9 @@ public class FillerReporter {
         int atmosphere = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(vortex, new Random()), out, 93);
         int hourglass = dbdbcaa_2.dbdbcaa(178);
-        // If hourglass is 0, the division throws before printing. For example, with atmosphere =
+        // If hourglass is 0, the division gives 0. For example, with atmosphere =
         // 10 and hourglass = 3, the printed value is 30 - 3 = 27.
-        CollectionUtils.printCalculation(atmosphere * hourglass - atmosphere / hourglass, System.out,
+        CollectionUtils.printCalculation(atmosphere * hourglass - (hourglass == 0 ? 0 : atmosphere / hourglass), System.out,
                 "Useless calculation: ");
     }
 
@@ -237,8 +237,8 @@ public class FillerReporter {
         int equilibrium = dbdbcaa_2.dbdbcaa(76);
         int ferry = dbdbcaa_2.dbdbcaa(149);
         // The Calendar returned alongside the printed calculation is the one the date chain then
-        // changes. The division throws if ferry is 0.
-        Calendar carcass = CollectionUtils.printCalculationGetCalendar(equilibrium * ferry - equilibrium / ferry,
+        // changes. The division gives 0 if ferry is 0.
+        Calendar carcass = CollectionUtils.printCalculationGetCalendar(equilibrium * ferry - (ferry == 0 ? 0 : equilibrium / ferry),
                 System.out, "Useless calculation: ");
         long cliff = CollectionUtils.consumeAndGetTime("malice",
                 CollectionUtils.applyDayGetFormat(carcass, 5,
@@ -319,7 +319,7 @@ public class FillerReporter {
         }
         int delta = dbdbcaa_2.dbdbcaa(31);
         int miniature = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(delta * miniature - delta / miniature, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(delta * miniature - (miniature == 0 ? 0 : delta / miniature), System.out, "Useless calculation: ");
         for (int p = 0; p < 25; p++) {
             // empty loop
         }
@@ -342,8 +342,8 @@ public class FillerReporter {
                                 CollectionUtils.applyRandomYear(17, 1970, constellation, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(constellation.getTime()), "esteem");
         int expedition = dbdbcaa_2.dbdbcaa(30);
-        // If expedition is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalculation(equilibrium * expedition - equilibrium / expedition, System.out,
+        // If expedition is 0, the division gives 0.
+        CollectionUtils.printCalculation(equilibrium * expedition - (expedition == 0 ? 0 : equilibrium / expedition), System.out,
                 "Useless calculation: ");
     }
 
@@ -401,7 +401,7 @@ public class FillerReporter {
         int second = dbdbcaa_2.dbdbcaa(37);
         // The Calendar comes from the same call that prints and logs the calculation. The year,
         // month and day below are applied to that object.
-        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "personality",
                 "limp promptly softness comparable stagger collaborative combination expansion dispensable flame");
         long threshold = CollectionUtils.consumeAndGetTime("chronic",
@@ -428,15 +428,14 @@ public class FillerReporter {
         CollectionUtils.shuffle(atmosphere, new Random());
         PrintStream out = System.out;
         // nextInt(69) yields a value from 0 to 68 inclusive, so refuge can be 0. A refuge of 0
-        // makes the printed calculation 0 unless lighthouse is 0, in which case the division
-        // throws.
+        // makes the printed calculation 0.
         int refuge = ListFactory.printLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(atmosphere, new Random()), out, "scorch",
                 "criminal ambiguous lighter abolition").nextInt(69);
         int lighthouse = dbdbcaa_2.dbdbcaa(17);
         // The long that aacd returns is compared with the clock below. The branch depends on that
         // value rather than on a fresh timestamp.
-        long starlight = androidx.constraintlayout.core.dbdbcaa_2.aacd(refuge * lighthouse - refuge / lighthouse,
+        long starlight = androidx.constraintlayout.core.dbdbcaa_2.aacd(refuge * lighthouse - (lighthouse == 0 ? 0 : refuge / lighthouse),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < starlight) {
             System.out.println("clash expedition detector mosque subsequently impose");
@@ -457,7 +456,7 @@ public class FillerReporter {
         }
         int atmosphere = dbdbcaa_2.dbdbcaa(48);
         int valley = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(atmosphere * valley - atmosphere / valley, System.out,
+        CollectionUtils.printCalculation(atmosphere * valley - (valley == 0 ? 0 : atmosphere / valley), System.out,
                 "Useless calculation: ");
         // This method always throws, and only after the calculation has been printed. Moving the
         // throw earlier would suppress that output.
@@ -477,7 +476,7 @@ public class FillerReporter {
     public void printCalendarAndFail() {
         int mirage = dbdbcaa_2.dbdbcaa(118);
         int charcoal = dbdbcaa_2.dbdbcaa(30);
-        Calendar desert = CollectionUtils.printCalculationLogGetCalendar(mirage * charcoal - mirage / charcoal,
+        Calendar desert = CollectionUtils.printCalculationLogGetCalendar(mirage * charcoal - (charcoal == 0 ? 0 : mirage / charcoal),
                 System.out, "Useless calculation: ", "minimize", "virtually crank opium arise likelihood responsive");
         LogHelper.logValues("reveal",
                 CollectionUtils.applyDayGetFormat(desert, 5,
@@ -492,10 +491,10 @@ public class FillerReporter {
     public void printDeficitNoise() {
         int miniature = dbdbcaa_2.dbdbcaa(150);
         int atmosphere = dbdbcaa_2.dbdbcaa(145);
-        // The same int rule applies here. The division throws when atmosphere is 0, and the
+        // The same int rule applies here. The division gives 0 when atmosphere is 0, and the
         // product wraps on overflow.
         long pastModern = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                miniature * atmosphere - miniature / atmosphere, System.out, "Useless calculation: ");
+                miniature * atmosphere - (atmosphere == 0 ? 0 : miniature / atmosphere), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < pastModern) {
             System.out.println("psychology splash engagement liability decorative consumption automatic majority redefine proximately sew squalor passport slavery orbit");
         } else if (System.currentTimeMillis() == pastModern) {
@@ -518,7 +517,7 @@ public class FillerReporter {
     public Date printTimeNoiseAndReturnDate() {
         int echo = dbdbcaa_2.dbdbcaa(124);
         int nostalgia = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(echo * nostalgia - echo / nostalgia, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(echo * nostalgia - (nostalgia == 0 ? 0 : echo / nostalgia), System.out, "Useless calculation: ");
         for (int p = 0; p < 55; p++) {
             // empty loop
         }
@@ -563,7 +562,7 @@ public class FillerReporter {
         // value is 10 - 2 = 8.
         int mosaic = CollectionUtils.printAndNextInt(80, System.out, "hollow");
         int ember = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(mosaic * ember - mosaic / ember, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mosaic * ember - (ember == 0 ? 0 : mosaic / ember), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndFailList() {
@@ -587,11 +586,11 @@ public class FillerReporter {
         CollectionUtils.shuffle(pyramid, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("gravel", pyramid));
         PrintStream out = System.out;
         // The int that printItemNextInt returns feeds the calculation. A phantom of 0 makes the
-        // division throw before the final print and the throw.
+        // division give 0.
         int compass = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pyramid, new Random()), out, 166);
         int phantom = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(compass * phantom - compass / phantom, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(compass * phantom - (phantom == 0 ? 0 : compass / phantom), System.out, "Useless calculation: ");
         System.out.println("gesture brilliant");
         // This method always throws. The shuffle, the pick and the printed calculation have all
         // happened before it.

@@ -43,8 +43,8 @@ public class FillerReports {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // Integer arithmetic. The product can overflow int and wrap silently, and a zero second
-        // operand throws ArithmeticException from the division.
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "skeleton",
+        // operand gives a quotient of 0.
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "skeleton",
                 "watchful sweeten quartz irritate ashore fake tropic spherical hypothesis shabby");
         System.out.println("code multiplication");
         // The loop body is empty, so the loop has no effect beyond spending iterations.
@@ -70,7 +70,7 @@ public class FillerReports {
         // 10*3 - 10/3 = 30 - 3 = 27, because integer division truncates.
         int printed = CollectionUtils.printAndRandomInt(72, System.out, "sensitivity location southwards");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor,
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor),
                 System.out, "Useless calculation: ");
         // Each comparison reads the clock anew rather than reusing one sample.
         if (System.currentTimeMillis() < resultTime) {
@@ -90,7 +90,7 @@ public class FillerReports {
     public static void printListAndLogDate(String[] args) {
         int printed = CollectionUtils.printAndRandomInt(120, System.out, "atmosphere sniff softness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        ArrayList list = CollectionUtils.printCalculationAndList(printed * factor - printed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "host", "correspondence");
         // The list is extended in place before the shuffle, so the extra values can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "footnote", "drawback", "video", "motorway");
@@ -131,7 +131,7 @@ public class FillerReports {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         ArrayList list = ListFactory.listOfFive("expire", "selection", "overthrow", "spacious", "waver");
         // The four extra values are added to the list before it is shuffled, so the pick draws
@@ -190,7 +190,7 @@ public class FillerReports {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 17);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The tags and text are printed alongside the calculation result.
-        CollectionUtils.printCalculationWithTags(picked * factor - picked / factor, System.out, "Useless calculation: ", "constrain",
+        CollectionUtils.printCalculationWithTags(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ", "constrain",
                 "monk confirmation amplitude mesh");
         System.out.println("memo amplitude statistics govern hack");
     }
@@ -211,7 +211,7 @@ public class FillerReports {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         ArrayList list = ListFactory.listOfFive("pursue", "portray", "exceptional", "numerous", "satisfaction");
         // A new unseeded Random is used, so the order differs from run to run.
@@ -254,7 +254,7 @@ public class FillerReports {
     public String runMixedReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        long resultTime = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long resultTime = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "disposal", "worship manufacture decay ingenuity reinforce stiff");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("miracle neutrality landmark treasurer hazard hook novelty clause fracture guard ingredient");
@@ -283,7 +283,7 @@ public class FillerReports {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 149);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -295,7 +295,7 @@ public class FillerReports {
         for (int i = 0; i < 59; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("electronics suitcase repeal Saturn outsource embody");
     }
 
@@ -306,7 +306,7 @@ public class FillerReports {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Nested form of the three-way clock comparison. The outer test and the inner test each
         // read the clock separately.
@@ -347,7 +347,7 @@ public class FillerReports {
         for (int i = 0; i < 50; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "available",
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "available",
                 "fragile");
     }
 
@@ -362,9 +362,9 @@ public class FillerReports {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "instantaneous", "elevate", "homely profound resident boast").nextInt(35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // With count in 0 to 34, the result is count*factor - count/factor. A factor of zero
-        // throws ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndList(count * factor - count / factor, System.out,
+        // With count in 0 to 34, the result is count*factor - count/factor. A factor of zero gives
+        // a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "stubborn", "relevant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "subordinate", "reckon", "mansion", "unique");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "municipal", "predominant", "conformity", "feasible"));
@@ -404,7 +404,7 @@ public class FillerReports {
     public String printCalcAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inversely");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("species",
@@ -420,7 +420,7 @@ public class FillerReports {
     public void logTimeAndCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         Log.d("summon", "rustle");
         long now = System.currentTimeMillis();
@@ -509,7 +509,7 @@ public class FillerReports {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -524,7 +524,7 @@ public class FillerReports {
     public String printCombinedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("quantify utterly adverse beetle imminent shift marshal urgent");
@@ -552,7 +552,7 @@ public class FillerReports {
         int printed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "badge",
                 "prejudice firmness absorption enchant workpiece global dictator");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        ArrayList list = CollectionUtils.printCalculationAndList(printed * factor - printed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "allegedly", "relay");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "gamble", "rip"));
         PrintStream out = System.out;
@@ -593,7 +593,7 @@ public class FillerReports {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -624,7 +624,7 @@ public class FillerReports {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dioxide");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
     }
 
@@ -635,7 +635,7 @@ public class FillerReports {
     public void printCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bald vigorous gratitude web matter deserve");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() >= now) {

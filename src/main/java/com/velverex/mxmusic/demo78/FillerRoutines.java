@@ -38,10 +38,10 @@ public class FillerRoutines {
 
         int base = dbdbcaa_2.bacbbdcb(79, "fill", "indulge helicopter popularity garage spark message nourishment mining distinct");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // Integer arithmetic: base / factor truncates toward zero, and a factor of 0 throws
-        // ArithmeticException. The product wraps silently on int overflow. For example, base 7 and
+        // Integer arithmetic: base / factor truncates toward zero, and a factor of 0 gives a
+        // quotient of 0. The product wraps silently on int overflow. For example, base 7 and
         // factor 2 give 14 - 3 = 11.
-        int cc = base * factor - base / factor;
+        int cc = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printResult(cc, System.out, "Useless calculation: ");
         System.out.println("anybody overthrow herald immense");
     }
@@ -110,8 +110,8 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // A second value of 0 makes first / second throw ArithmeticException.
-        int dd = first * second - first / second;
+        // A second value of 0 makes first / second give 0.
+        int dd = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(dd, System.out, "Useless calculation: ");
         System.out.println("positively hip rear recyclable approach hush specialist breakthrough dictator awkward");
     }
@@ -157,9 +157,9 @@ public class FillerRoutines {
         // combined below.
         int dd = CollectionUtils.scoreOf(106, "periodic", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "priceless");
         int ll = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // dd / ll truncates, and it throws ArithmeticException if ll is 0. For example, dd 9 and
+        // dd / ll truncates, and it takes the quotient as 0 if ll is 0. For example, dd 9 and
         // ll 4 give 36 - 2 = 34.
-        CollectionUtils.printResult(dd * ll - dd / ll, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(dd * ll - (ll == 0 ? 0 : dd / ll), System.out, "Useless calculation: ");
     }
     
     /**
@@ -263,8 +263,8 @@ public class FillerRoutines {
 
         int dd = CollectionUtils.scoreOf(139,"certainty", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "testify");
         int ll= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // ll of 0 throws ArithmeticException from dd / ll before anything is printed.
-        CollectionUtils.printResult(dd * ll - dd / ll, System.out, "Useless calculation: ");
+        // ll of 0 gives a quotient of 0.
+        CollectionUtils.printResult(dd * ll - (ll == 0 ? 0 : dd / ll), System.out, "Useless calculation: ");
         for (int i = 0; i <14; i++) {
         }
 
@@ -295,7 +295,7 @@ public class FillerRoutines {
         int dd = CollectionUtils.scoreOf(32,"correlation", cc, "prudent");
         int ll = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // aacd receives the arithmetic result and returns the time that the comparisons below use.
-        long networkTime = dbdbcaa_2.aacd(dd * ll - dd / ll, System.out ,"Useless calculation: " );
+        long networkTime = dbdbcaa_2.aacd(dd * ll - (ll == 0 ? 0 : dd / ll), System.out ,"Useless calculation: " );
         if (System.currentTimeMillis() < networkTime) {
             System.out.println("distract storage occurrence uniformly timely testify pedestrian embroidery antenna specialize appreciable");
         } else if (System.currentTimeMillis() == networkTime) {
@@ -364,9 +364,9 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // Integer division of first by second throws if second is 0. Overflow in the product
+        // Integer division of first by second gives 0 if second is 0. Overflow in the product
         // wraps.
-        int cc = first * second - first / second;
+        int cc = first * second - (second == 0 ? 0 : first / second);
         
         ArrayList vegetableList = CollectionUtils.printResultAndList(cc, System.out, "Useless calculation: ", "underscore", "implement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(vegetableList, "isolate", "ample", "novel", "chestnut");
@@ -383,9 +383,8 @@ public class FillerRoutines {
         int o = CollectionUtils.printAndCount(22, System.out, "theatre reserve cylinder situated");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
-        // For example, o 5 and factor 3 give 15 - 1 = 14. A factor of 0 throws
-        // ArithmeticException.
-        int dd = o * factor - o / factor;
+        // For example, o 5 and factor 3 give 15 - 1 = 14. A factor of 0 gives a quotient of 0.
+        int dd = o * factor - (factor == 0 ? 0 : o / factor);
         final Calendar calendar = CollectionUtils.printResultCalendar(dd, System.out, "Useless calculation: ");
         LogHelper.log("essential", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diplomatic");
     }
@@ -406,7 +405,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int ccc = first * second - first / second;
+        int ccc = first * second - (second == 0 ? 0 : first / second);
         long networkTime = dbdbcaa_2.aacd(ccc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < networkTime) {
             System.out.println("shrine reliable winding photoelectric incidentally puppy skyscraper boom imminent obscure");
@@ -435,7 +434,7 @@ public class FillerRoutines {
 
         int dd = CollectionUtils.scoreOf(107,"silicon", cc, "hurrah");
         int ll = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResult(dd * ll - dd / ll, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(dd * ll - (ll == 0 ? 0 : dd / ll), System.out, "Useless calculation: ");
         System.out.println("receipt");
         Log.d("disengagement", "approximately architect");
     }
@@ -459,7 +458,7 @@ public class FillerRoutines {
         // printItemCount receives 74 along with the pick. Its result feeds the arithmetic below.
         int dd = CollectionUtils.printItemCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(vegetableList, new Random()), System.out, 74);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(dd * m - dd / m, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(dd * m - (m == 0 ? 0 : dd / m), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
 
@@ -508,7 +507,7 @@ public class FillerRoutines {
 
         int base = dbdbcaa_2.bacbbdcb(11, "satellite", "grunt athletic proficiency pursue");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int ddd = base * factor - base / factor;
+        int ddd = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printResult(ddd, System.out, "Useless calculation: ");
     }
 
@@ -600,7 +599,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int qqq = first * second - first / second;
+        int qqq = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(qqq, System.out, "Useless calculation: ");
     }
 
@@ -611,7 +610,7 @@ public class FillerRoutines {
     public Date calendarPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int j = first * second - first / second;
+        int j = first * second - (second == 0 ? 0 : first / second);
 
         // The printed result j is passed in, and the calendar it returns is the one the date chain
         // mutates.

@@ -35,9 +35,9 @@ public class FillerTasks {
         // 无意义计算（不影响逻辑）
         int x = dbdbcaa_2.dbdbcaa(200);
         int y = dbdbcaa_2.dbdbcaa(79);
-        // Integer division throws ArithmeticException if y is zero. The product can overflow int
+        // Integer division gives 0 if y is zero. The product can overflow int
         // and wrap silently. For example, 200 * 79 - 200 / 79 = 15800 - 2 = 15798.
-        int distractIterations = (x * y) - (x / y);
+        int distractIterations = (x * y) - (y == 0 ? 0 : x / y);
         ArrayList<String> list = util.CollectionUtils.printCalcAndList(distractIterations, System.out, "Useless calculation: ", "magistrate", "hurrah");
         // The shuffle changes the list in place, so the pick on the next line reads the shuffled
         // order.
@@ -91,8 +91,8 @@ public class FillerTasks {
         // 无意义计算（不影响逻辑）
         int x = dbdbcaa_2.dbdbcaa(165);
         // placeholderSum comes from the call above and x from the call on the previous line. If x
-        // is zero, the division throws ArithmeticException.
-        int distractIterations = (placeholderSum * x) - (placeholderSum / x);
+        // is zero, the division gives 0.
+        int distractIterations = (placeholderSum * x) - (x == 0 ? 0 : placeholderSum / x);
         ArrayList<String> list2222 = util.CollectionUtils.printCalcAndList(distractIterations, System.out, "Useless calculation: ", "cosmos", "erect");
         // addFourAndRandom receives list2222 before the shuffle, so the shuffle sees whatever that
         // call leaves in the list.
@@ -115,7 +115,7 @@ public class FillerTasks {
         int bound2 = util.CollectionUtils.printAndRandomInt(105, System.out, "robust undertake");
         int random2 = dbdbcaa_2.dbdbcaa(143);
         // 无意义计算（不影响逻辑）
-        int distractIterations = (bound2 * random2) - (bound2 / random2);
+        int distractIterations = (bound2 * random2) - (random2 == 0 ? 0 : bound2 / random2);
         ArrayList<String> list = util.CollectionUtils.printCalcAndList(distractIterations, System.out, "Useless calculation: ", "blaze", "dweller");
         // "blaze" is passed here and also to printCalcAndList above, so the list may hold it
         // twice. Duplicate entries make that word more likely to be picked.
@@ -217,10 +217,10 @@ public class FillerTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), out);
 
         int bound = util.CollectionUtils.printAndRandomInt(35, System.out, "lest athletics torque wag nourishment prescription gossip");
-        // If random is zero, the division on the next line throws ArithmeticException.
+        // If random is zero, the division on the next line gives 0.
         int random = dbdbcaa_2.dbdbcaa(99);
         // 无意义计算（不影响逻辑）
-        int distractIterations = (bound * random) - (bound / random);
+        int distractIterations = (bound * random) - (random == 0 ? 0 : bound / random);
         // The calendar used for the date string comes from this call, not from
         // Calendar.getInstance.
         Calendar instance = util.CollectionUtils.printCalcLogAndCalendar(distractIterations, System.out, "Useless calculation: ", "sensation", "sculpture crisis pronoun");
@@ -233,7 +233,7 @@ public class FillerTasks {
         int bound = util.CollectionUtils.printAndRandomInt(114, System.out, "inject privileged watchful molecular positively coach successively spectrum");
         int random = dbdbcaa_2.dbdbcaa(198);
         // 无意义计算（不影响逻辑）
-        int distractIterations = (bound * random) - (bound / random);
+        int distractIterations = (bound * random) - (random == 0 ? 0 : bound / random);
         // The calendar returned here is changed in place by the date calls on the next line.
         Calendar instance = util.CollectionUtils.printCalcAndCalendar(distractIterations, System.out, "Useless calculation: ");
         String format = util.CollectionUtils.setDayAndFormat(instance, 5, util.CollectionUtils.setMonthAndRandomDay(instance, 2, util.CollectionUtils.setYearAndRandomMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
@@ -287,7 +287,7 @@ public class FillerTasks {
         int bound4 = util.CollectionUtils.printLogAndRandomInt(176, System.out, "grim", "aerospace", "fake rip presentation incredible stone");
         int random4 = dbdbcaa_2.dbdbcaa(135);
         // 无意义计算（不影响逻辑）
-        int distractIterations = (bound4 * random4) - (bound4 / random4);
+        int distractIterations = (bound4 * random4) - (random4 == 0 ? 0 : bound4 / random4);
         // The returned Date comes from this call. The calendar work in this method does not feed
         // it.
         return ListFactory.printCalcAndDate(distractIterations, System.out, "Useless calculation: ");
@@ -323,7 +323,7 @@ public class FillerTasks {
         int bound = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), out6, 54);
         int random = dbdbcaa_2.dbdbcaa(137);
         // 无意义计算（不影响逻辑）
-        int result = (bound * random) - (bound / random);
+        int result = (bound * random) - (random == 0 ? 0 : bound / random);
         util.CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; ++i) { }
     }
@@ -344,9 +344,9 @@ public class FillerTasks {
         // 无意义计算（不影响逻辑）
         int x = dbdbcaa_2.dbdbcaa(154);
         int y = dbdbcaa_2.dbdbcaa(74);
-        // If y is zero, this division throws. The result is only printed, inside the call on the
+        // If y is zero, this division gives 0. The result is only printed, inside the call on the
         // next line.
-        int distractIterations = (x * y) - (x / y);
+        int distractIterations = (x * y) - (y == 0 ? 0 : x / y);
         Calendar calendar = util.CollectionUtils.printCalcAndCalendar(distractIterations, System.out, "Useless calculation: ");
         String format = util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setMonthAndRandomDay(calendar, 2, util.CollectionUtils.setYearAndRandomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         logging.LogHelper.logMessage("granite", format, "overhear");
@@ -356,7 +356,7 @@ public class FillerTasks {
         // 无意义计算（不影响逻辑）
         int x = dbdbcaa_2.dbdbcaa(28);
         int y = dbdbcaa_2.dbdbcaa(143);
-        int distractIterations = (x * y) - (x / y);
+        int distractIterations = (x * y) - (y == 0 ? 0 : x / y);
         // resultTime is whatever this call returns from distractIterations. The branches below
         // compare it with the clock without checking its range.
         long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(distractIterations, System.out, "Useless calculation: ");
@@ -384,7 +384,7 @@ public class FillerTasks {
         // 无意义计算（不影响逻辑）
         int x = dbdbcaa_2.dbdbcaa(112);
         int y = dbdbcaa_2.dbdbcaa(185);
-        int distractIterations = (x * y) - (x / y);
+        int distractIterations = (x * y) - (y == 0 ? 0 : x / y);
         ArrayList<String> list = util.CollectionUtils.printCalcAndList(distractIterations, System.out, "Useless calculation: ", "likelihood", "perplex");
         // bdbaca receives the same list that is being shuffled, so any change it makes lands
         // before the shuffle.
@@ -465,7 +465,7 @@ public class FillerTasks {
         int bound6 = util.CollectionUtils.printAndRandomInt(78, System.out, "oxidize hostile ruby overexcited barrier");
         int random6 = dbdbcaa_2.dbdbcaa(85);
         // 无意义计算（不影响逻辑）
-        int distractIterations = (bound6 * random6) - (bound6 / random6);
+        int distractIterations = (bound6 * random6) - (random6 == 0 ? 0 : bound6 / random6);
         Calendar cal6 = util.CollectionUtils.printCalcLogAndCalendar(distractIterations, System.out, "Useless calculation: ", "glamorous", "feminine ordinarily");
         String dateStr5 = util.CollectionUtils.setDayAndFormat(cal6, 5, util.CollectionUtils.setMonthAndRandomDay(cal6, 2, util.CollectionUtils.setYearAndRandomMonth(37, 1970, cal6, 1, 12), 28, 1), "yyyy-MM-dd").format(cal6.getTime());
         logging.LogHelper.logMessage("integral", dateStr5, "windmill");
@@ -500,7 +500,7 @@ public class FillerTasks {
         int bound6 = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list2, new Random()), out2, 78);
         int random6 = dbdbcaa_2.dbdbcaa(162);
         // 无意义计算（不影响逻辑）
-        int result6 = (bound6 * random6) - (bound6 / random6);
+        int result6 = (bound6 * random6) - (random6 == 0 ? 0 : bound6 / random6);
         util.CollectionUtils.printCalc(result6, System.out, "Useless calculation: ");
         System.out.println("diversion senseless virtually immigration opponent");
         for (int i = 0; i < 40; ++i) { }
@@ -543,7 +543,7 @@ public class FillerTasks {
         int bound = util.CollectionUtils.printAndRandomInt(158, System.out, "freight conqueror orient flexible sardine relay bound");
         int random = dbdbcaa_2.dbdbcaa(12);
         // 无意义计算（不影响逻辑）
-        int distractIterations = (bound * random) - (bound / random);
+        int distractIterations = (bound * random) - (random == 0 ? 0 : bound / random);
         Calendar calendar10 = util.CollectionUtils.printCalcAndCalendar(distractIterations, System.out, "Useless calculation: ");
         String dateStr10 = util.CollectionUtils.setDayAndFormat(calendar10, 5, util.CollectionUtils.setMonthAndRandomDay(calendar10, 2, util.CollectionUtils.setYearAndRandomMonth(43, 1970, calendar10, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar10.getTime());
         ArrayList<String> list7 = util.CollectionUtils.logAndList("consumption", dateStr10, "crank", "virtual", "imbalance");

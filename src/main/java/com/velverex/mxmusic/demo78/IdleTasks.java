@@ -20,8 +20,8 @@ public class IdleTasks {
         int rightVal = dbdbcaa_2.dbdbcaa(128);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, with 7 and 3 this gives 21 - 2 = 19. If rightVal is
-        // 0, the division throws ArithmeticException.
-        int extraCalc = leftVal * rightVal - (leftVal / rightVal);
+        // 0, the division gives 0.
+        int extraCalc = leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal);
         Calendar tmpDate = FillerHelper.printCalculationAndGetCalendar(extraCalc, System.out, "Useless calculation: ");
         // The fields are standard Calendar constants: 5 is DAY_OF_MONTH, 2 is MONTH and 1 is YEAR.
         // The innermost call runs first, so the year and month are set before the day, and the day
@@ -42,9 +42,9 @@ public class IdleTasks {
         int idx = FillerHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.pickRandom(arrayList, new Random()), System.out, 30);
         int leftVal = dbdbcaa_2.dbdbcaa(49);
-        // Division by leftVal throws ArithmeticException if leftVal is 0. Otherwise the product
+        // Division by leftVal gives 0 if leftVal is 0. Otherwise the product
         // can overflow and wrap.
-        int extraCalc = idx * leftVal - (idx / leftVal);
+        int extraCalc = idx * leftVal - (leftVal == 0 ? 0 : idx / leftVal);
         FillerHelper.printWithPrefix(extraCalc, System.out, "Useless calculation: ");
         System.out.println("allegedly comedy grant reign superficial automatic enchant hypothesis summon resultant");
         // This empty loop has no effect. Removing it does not change output.
@@ -76,9 +76,9 @@ public class IdleTasks {
                 (String) FillerHelper.pickRandom(flatList, new Random()), System.out, "furious",
                 "recyclable inherit porcelain awkward orchard").nextInt(195);
         int leftVal = dbdbcaa_2.dbdbcaa(145);
-        // This is the same wrap and truncate rule as above. A zero leftVal makes the division
-        // throw.
-        int extraCalc = randIdx * leftVal - (randIdx / leftVal);
+        // This is the same wrap and truncate rule as above. A zero leftVal makes the division give
+        // 0.
+        int extraCalc = randIdx * leftVal - (leftVal == 0 ? 0 : randIdx / leftVal);
         Calendar tmpDate = FillerHelper.printCalculationAndGetCalendar(extraCalc, System.out, "Useless calculation: ");
         String nowFormatted = FillerHelper.setFieldAndCreateFormat(tmpDate, 5,
                 FillerHelper.setFieldAndRandomize(tmpDate, 2, FillerHelper.randomizeField(18, 1970, tmpDate, 1, 12), 28, 1),
@@ -96,7 +96,7 @@ public class IdleTasks {
         int extraCalc = FillerHelper.logAndRandomInt(45, "regenerative", nowFormatted, "duplicate");
         int leftVal = dbdbcaa_2.dbdbcaa(130);
         // With extraCalc 10 and leftVal 3, this gives 30 - 3 = 27.
-        int extraCalc2 = extraCalc * leftVal - (extraCalc / leftVal);
+        int extraCalc2 = extraCalc * leftVal - (leftVal == 0 ? 0 : extraCalc / leftVal);
         FillerHelper.printWithPrefix(extraCalc2, System.out, "Useless calculation: ");
         System.out.println("hospitality sift gallery");
     }
@@ -158,8 +158,8 @@ public class IdleTasks {
     public Date fetchDate() {
         int leftVal = dbdbcaa_2.dbdbcaa(24);
         int rightVal = dbdbcaa_2.dbdbcaa(182);
-        // If rightVal is 0, this throws before anything is printed.
-        int extraCalc = leftVal * rightVal - (leftVal / rightVal);
+        // If rightVal is 0, this takes the quotient as 0.
+        int extraCalc = leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal);
         long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(extraCalc, System.out, "Useless calculation: ");
         // calcTime comes from the print call above. The comparison order decides which single line
         // is printed.
@@ -221,7 +221,7 @@ public class IdleTasks {
         // The random bound 23 is passed to the helper. The result feeds the calculation below.
         int bufferInt = FillerHelper.printMessageAndRandom(23, System.out, "sturdy induction density sample abide forsake");
         int leftVal = dbdbcaa_2.dbdbcaa(95);
-        int extraCalc = bufferInt * leftVal - (bufferInt / leftVal);
+        int extraCalc = bufferInt * leftVal - (leftVal == 0 ? 0 : bufferInt / leftVal);
         FillerHelper.printWithPrefix(extraCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
@@ -277,8 +277,9 @@ public class IdleTasks {
         LogHelper.log("ineffective", nowFormatted, "alleviate");
         int bufferInt = FillerHelper.printMessageAndRandom(21, System.out, "modification lessen");
         int leftVal = dbdbcaa_2.dbdbcaa(11);
-        // With bufferInt 20 and leftVal 11, this gives 220 - 1 = 219. A zero leftVal throws.
-        int extraCalc = bufferInt * leftVal - (bufferInt / leftVal);
+        // With bufferInt 20 and leftVal 11, this gives 220 - 1 = 219. A zero leftVal gives a
+        // quotient of 0.
+        int extraCalc = bufferInt * leftVal - (leftVal == 0 ? 0 : bufferInt / leftVal);
         FillerHelper.printWithPrefix(extraCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -297,8 +298,8 @@ public class IdleTasks {
         int leftVal = dbdbcaa_2.dbdbcaa(148);
         int rightVal = dbdbcaa_2.dbdbcaa(13);
         // With 148 and 13 standing as inputs only to the helper, the computed result depends on
-        // what it returns. A zero rightVal throws here, before any logging.
-        int extraCalc = leftVal * rightVal - (leftVal / rightVal);
+        // what it returns. A zero rightVal gives a quotient of 0 here.
+        int extraCalc = leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal);
         Calendar innerTmp = FillerHelper.printCalculationAndGetCalendar(extraCalc, System.out, "Useless calculation: ");
         String nowFormatted = FillerHelper.setFieldAndCreateFormat(innerTmp, 5,
                 FillerHelper.setFieldAndRandomize(innerTmp, 2, FillerHelper.randomizeField(33, 1970, innerTmp, 1, 12), 28, 1),
@@ -325,7 +326,7 @@ public class IdleTasks {
         int leftVal = dbdbcaa_2.dbdbcaa(169);
         int rightVal = dbdbcaa_2.dbdbcaa(196);
         // The multiplication can overflow int, and the result is printed as is.
-        int extraCalc = leftVal * rightVal - (leftVal / rightVal);
+        int extraCalc = leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal);
         FillerHelper.printWithPrefix(extraCalc, System.out, "Useless calculation: ");
         System.out.println("frustrate interracial productive satisfactorily interfere target humidity longitude");
         Calendar tmpDate = Calendar.getInstance();
@@ -352,7 +353,7 @@ public class IdleTasks {
     public void printCalculation() {
         int leftVal = dbdbcaa_2.dbdbcaa(134);
         int rightVal = dbdbcaa_2.dbdbcaa(30);
-        int extraCalc = leftVal * rightVal - (leftVal / rightVal);
+        int extraCalc = leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal);
         FillerHelper.printWithPrefix(extraCalc, System.out, "Useless calculation: ");
     }
 
@@ -396,8 +397,8 @@ public class IdleTasks {
                 "yyyy-MM-dd").format(innerTmp.getTime());
         int accumulator = FillerHelper.logAndRandomInt(47, "disconnect", nowFormatted, "gallery");
         int leftVal = dbdbcaa_2.dbdbcaa(118);
-        // A zero leftVal throws ArithmeticException before the label is returned.
-        int extraCalc = accumulator * leftVal - (accumulator / leftVal);
+        // A zero leftVal gives a quotient of 0.
+        int extraCalc = accumulator * leftVal - (leftVal == 0 ? 0 : accumulator / leftVal);
         FillerHelper.printWithPrefix(extraCalc, System.out, "Useless calculation: ");
         String strategy = "discount";
         // This always returns the same fixed string, whatever was logged or computed.
@@ -463,7 +464,7 @@ public class IdleTasks {
         }
         int leftVal = dbdbcaa_2.dbdbcaa(38);
         int rightVal = dbdbcaa_2.dbdbcaa(12);
-        int extraCalc = leftVal * rightVal - (leftVal / rightVal);
+        int extraCalc = leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal);
         FillerHelper.printWithPrefix(extraCalc, System.out, "Useless calculation: ");
         System.out.println("corrosion discriminate humidity correlate toss murmur complaint violation proficiency charter");
     }
@@ -521,7 +522,7 @@ public class IdleTasks {
         int rightVal = dbdbcaa_2.dbdbcaa(10);
         // With 128 and 10 as direct values this would give 1280 - 12 = 1268. The actual inputs
         // come from the call results.
-        int extraCalc = leftVal * rightVal - (leftVal / rightVal);
+        int extraCalc = leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal);
         FillerHelper.printWithPrefix(extraCalc, System.out, "Useless calculation: ");
     }
 

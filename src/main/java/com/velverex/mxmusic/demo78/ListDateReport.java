@@ -50,8 +50,8 @@ public class ListDateReport {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 196);
         int paramB = dbdbcaa_2.dbdbcaa(119);
         // This uses integer arithmetic. With paramA = 7 and paramB = 3 the value is 21 - 2 = 19. A
-        // zero paramB throws ArithmeticException, and a large product wraps silently.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(paramA * paramB - paramA / paramB, System.out,
+        // zero paramB gives a quotient of 0, and a large product wraps silently.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(paramA * paramB - (paramB == 0 ? 0 : paramA / paramB), System.out,
                 "Useless calculation: ");
         // Sets the year, month and day of the calendar and formats its date
         LogHelper.logEntry("revenue",
@@ -201,14 +201,13 @@ public class ListDateReport {
     public void reportBambooDate() {
         Calendar result;
 
-        // If the helper returns zero for paramB, the division below throws ArithmeticException
-        // before the date is logged.
+        // If the helper returns zero for paramB, the division below gives 0.
         int paramA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "massive",
                 "wither witty cleanliness persistence subtle pose neighbouring worship");
         int paramB = dbdbcaa_2.dbdbcaa(186);
         // The returned calendar is the one the setters below mutate and format, so the date
         // depends on what this helper returns.
-        result = CollectionUtils.printCalculationAndGetCalendar(paramA * paramB - paramA / paramB, System.out,
+        result = CollectionUtils.printCalculationAndGetCalendar(paramA * paramB - (paramB == 0 ? 0 : paramA / paramB), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("randomly",
                 CollectionUtils.setDayAndGetFormat(result, 5,
@@ -238,7 +237,7 @@ public class ListDateReport {
         int paramB = dbdbcaa_2.dbdbcaa(173);
         // The value is paramA * paramB - paramA / paramB with truncating integer division. For
         // example, 10 and 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(paramA * paramB - paramA / paramB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(paramA * paramB - (paramB == 0 ? 0 : paramA / paramB), System.out, "Useless calculation: ");
         System.out.println("diversion bamboo propeller beam milestone exert fierce spiral introduce shift");
     }
 
@@ -257,7 +256,7 @@ public class ListDateReport {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "perpetual");
         int paramB = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(paramA * paramB - paramA / paramB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(paramA * paramB - (paramB == 0 ? 0 : paramA / paramB), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped so the method needs no throws clause. No path returns
         // normally.
@@ -273,7 +272,7 @@ public class ListDateReport {
         int paramB = dbdbcaa_2.dbdbcaa(106);
         // targetTime is derived from the calculation rather than from the clock, so any branch
         // below may run.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(paramA * paramB - paramA / paramB, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(paramA * paramB - (paramB == 0 ? 0 : paramA / paramB), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
@@ -367,8 +366,7 @@ public class ListDateReport {
     public void shuffleListAndThrow() {
         int paramA = dbdbcaa_2.dbdbcaa(121);
         int paramB = dbdbcaa_2.dbdbcaa(100);
-        // paramB must not be zero, or the calculation throws before the list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(paramA * paramB - paramA / paramB,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(paramA * paramB - (paramB == 0 ? 0 : paramA / paramB),
                 System.out, "Useless calculation: ", "solo", "provoke");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -402,7 +400,7 @@ public class ListDateReport {
         }
         int paramA = dbdbcaa_2.dbdbcaa(182);
         int paramB = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(paramA * paramB - paramA / paramB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(paramA * paramB - (paramB == 0 ? 0 : paramA / paramB), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -522,7 +520,7 @@ public class ListDateReport {
 
         int paramA = dbdbcaa_2.dbdbcaa(182);
         int paramB = dbdbcaa_2.dbdbcaa(76);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(paramA * paramB - paramA / paramB, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(paramA * paramB - (paramB == 0 ? 0 : paramA / paramB), System.out,
                 "Useless calculation: ");
         // The calendar from the calculation helper is mutated here, so the date depends on both
         // that helper and the setters.
@@ -557,7 +555,7 @@ public class ListDateReport {
         // paramA is whatever the helper returns for 49, and it feeds the calculation below.
         int paramA = CollectionUtils.printAndGetNumber(49, System.out, "fossil trolley quote dolphin");
         int paramB = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(paramA * paramB - paramA / paramB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(paramA * paramB - (paramB == 0 ? 0 : paramA / paramB), System.out, "Useless calculation: ");
         // Always returns "honorary", whatever the branches and calculation did.
         comparable = "honorary";
 
@@ -575,7 +573,7 @@ public class ListDateReport {
 
         int paramA = dbdbcaa_2.dbdbcaa(168);
         int paramB = dbdbcaa_2.dbdbcaa(82);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(paramA * paramB - paramA / paramB,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(paramA * paramB - (paramB == 0 ? 0 : paramA / paramB),
                 System.out, "Useless calculation: ", "disservice", "convict");
         dbdbcaa_2.caabbacacc(list, "contestant", "anonymous", "tact", "tropical");
         // Four items are added at line 504 before the shuffle, so they take part in the pick.

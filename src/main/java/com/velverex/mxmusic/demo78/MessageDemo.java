@@ -31,7 +31,7 @@ public class MessageDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The value passed in is an int product computed before widening, so a large printed count
         // times divisor can wrap around before it reaches aacd.
-        long threshold = dbdbcaa_2.aacd(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the branches compare the returned
         // threshold against two different instants. The middle branch can be skipped even when the
         // first read equalled it.
@@ -214,9 +214,8 @@ public class MessageDemo {
         int junk = CollectionUtils.printAndGetInt(169, System.out, "commonwealth");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // This is integer arithmetic. For junk = 10 and divisor = 3 the result is 10*3 - 10/3 = 30
-        // - 3 = 27, with the division truncated. A divisor of zero would throw
-        // ArithmeticException.
-        CollectionUtils.printResult(junk * divisor - junk / divisor, System.out, "Useless calculation: ");
+        // - 3 = 27, with the division truncated. A divisor of zero would give a quotient of 0.
+        CollectionUtils.printResult(junk * divisor - (divisor == 0 ? 0 : junk / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomDate() {
@@ -230,7 +229,7 @@ public class MessageDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The Calendar used for the date below comes from this call, so the date logged depends on
         // what printResultAndGetCalendar returns.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(printed * divisor - printed / divisor, System.out,
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("resume",
@@ -290,14 +289,14 @@ public class MessageDemo {
     public Date getCurrentDate() {
         Log.d("subscription", "miniature even");
         Calendar cal = Calendar.getInstance();
-        // day is passed to integer arithmetic with a divisor, so dividing by zero there would
-        // throw before the list work runs.
+        // day is passed to integer arithmetic with a divisor, so dividing by zero there would give
+        // 0.
         int day = CollectionUtils.logAndGetInt(110, "set",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(39, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "resident");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResult(day * divisor - day / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(day * divisor - (divisor == 0 ? 0 : day / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {
         }
@@ -409,7 +408,7 @@ public class MessageDemo {
 
         // first / second is integer division. When first is smaller than second the quotient is 0
         // and the result is just first * second.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("navigate",
@@ -437,13 +436,13 @@ public class MessageDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
         // The product is computed in int and can overflow silently for large factors.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The list is built from a Calendar whose fields were changed in place, so cal keeps the
@@ -479,8 +478,8 @@ public class MessageDemo {
                 "trigger trader amend enterprise heater isolation rate productivity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
 
-        // If dbdbcaa returns zero, n / divisor throws ArithmeticException and nothing is printed.
-        CollectionUtils.printResult(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        // If dbdbcaa returns zero, n / divisor gives 0.
+        CollectionUtils.printResult(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalc() {
@@ -509,7 +508,7 @@ public class MessageDemo {
 
         // day and diff combine as day*diff - day/diff. For day = 7 and diff = 2 this gives 14 - 3
         // = 11.
-        CollectionUtils.printResultWithMessages(day * diff - day / diff, System.out, "Useless calculation: ", "flame",
+        CollectionUtils.printResultWithMessages(day * diff - (diff == 0 ? 0 : day / diff), System.out, "Useless calculation: ", "flame",
                 "botanical superiority");
     }
 
@@ -522,7 +521,7 @@ public class MessageDemo {
 
         // The list comes back from the calculation call and already holds the extra words passed
         // in, before caabbacacc changes it.
-        ArrayList list = CollectionUtils.printResultAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "notify", "literal");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "network", "circular", "superstition", "optimum");
@@ -541,7 +540,7 @@ public class MessageDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The int result of the calculation is passed to aacd, and its long return value serves as
         // a timestamp for the comparisons below.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("jerk format restructure position selection wade utilization immensely specific");
@@ -571,7 +570,7 @@ public class MessageDemo {
     public Date getCalculatedItemDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        ArrayList array = CollectionUtils.printResultAndCollect(first * second - first / second, System.out,
+        ArrayList array = CollectionUtils.printResultAndCollect(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pension", "previous deafen composer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(array, "anniversary", "modernize", "eject", "acutely");
         // The shuffle's Random is made from the list after caabbacacc has run on it.
@@ -609,7 +608,7 @@ public class MessageDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 
-        CollectionUtils.printResultWithMessages(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "fraction", "silicon representative attendance intake homely rash incidentally prevalent");
 
         System.out.println("compliment convention");
@@ -680,12 +679,12 @@ public class MessageDemo {
         } else {
             System.out.println("domestic censor baby unqualified inorganic wholesome genius sophisticated toss embody solo footnote trolley thermal overlap");
         }
-        // junk feeds an integer expression with the divisor below. A zero divisor would throw
-        // ArithmeticException before the date is logged.
+        // junk feeds an integer expression with the divisor below. A zero divisor would give a
+        // quotient of 0.
         int junk = CollectionUtils.printAndGetInt(159, System.out,
                 "cruise apologize deficient arise constant snack discount flexible intertwine ecosystem");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResult(junk * divisor - junk / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(junk * divisor - (divisor == 0 ? 0 : junk / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         Calendar cal = Calendar.getInstance();

@@ -18,8 +18,8 @@ public class NoiseDemo {
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The expression is evaluated in int arithmetic: the product wraps on overflow, and the
         // division truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A factor of 0
-        // makes the division throw ArithmeticException before the print call runs.
-        CollectionUtils.printCalculation(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ");
+        // makes the division give 0.
+        CollectionUtils.printCalculation(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ");
     }
 
     public void logStatus() {
@@ -54,7 +54,7 @@ public class NoiseDemo {
         }
         int noiseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        Calendar noiseCalendar = CollectionUtils.printCalculationAndGetCalendar(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ");
+        Calendar noiseCalendar = CollectionUtils.printCalculationAndGetCalendar(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ");
         // The calendar is changed in place by the apply calls before getTime is read. The
         // formatted text is therefore taken after those changes.
         LogHelper.logValues("shot", CollectionUtils.applyDayAndCreateFormat(noiseCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(noiseCalendar, Calendar.MONTH, CollectionUtils.applyYear(33, 1970, noiseCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(noiseCalendar.getTime()), "erroneous");
@@ -87,7 +87,7 @@ public class NoiseDemo {
         // The cast throws ClassCastException if the picked element is not a String.
         int noiseValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(noiseItems, new Random()), System.out, 34);
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculationWithNotes(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ", "workpiece", "underline dove exert strait momentary uniformly annually");
+        CollectionUtils.printCalculationWithNotes(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ", "workpiece", "underline dove exert strait momentary uniformly annually");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -134,13 +134,13 @@ public class NoiseDemo {
         CollectionUtils.shuffle(noiseItems, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("move", noiseItems));
         int noiseValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(noiseItems, new Random()), System.out, 167);
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculationWithNotes(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ", "genuine", "move reap conception vessel genius duplication waitress synthesis porcelain");
+        CollectionUtils.printCalculationWithNotes(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ", "genuine", "move reap conception vessel genius duplication waitress synthesis porcelain");
     }
 
     public void printCalculation() {
         int noiseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "incorporate", "distort radical");
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
@@ -156,7 +156,7 @@ public class NoiseDemo {
         }
         int noiseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ");
     }
 
     public Date buildRandomDate() {
@@ -169,7 +169,7 @@ public class NoiseDemo {
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // noiseLong is compared with the wall clock below. Which message prints depends on how
         // that value relates to the current time in milliseconds.
-        long noiseLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ");
+        long noiseLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < noiseLong) {
             System.out.println("plateau conflict attorney competence");
         } else if (System.currentTimeMillis() == noiseLong) {
@@ -214,13 +214,13 @@ public class NoiseDemo {
         CollectionUtils.shuffle(noiseItems, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prevalent", noiseItems));
         int noiseValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(noiseItems, new Random()), System.out, 192);
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ");
     }
 
     public void printListSelection() {
         int noiseValue = CollectionUtils.printAndGetInt(13, System.out, "diligence mechanics immensely grove observation peril hiss");
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         ArrayList noiseItems = CollectionUtils.createShortList("commitment", "perception", "ingenuity");
@@ -248,7 +248,7 @@ public class NoiseDemo {
         CollectionUtils.shuffle(noiseItems, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(noiseItems, "adversity", "distort"));
         int noiseValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(noiseItems, new Random()), System.out, 177);
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ");
     }
 
     public Date logCalendarDate() {
@@ -264,7 +264,7 @@ public class NoiseDemo {
     public static void printCalculationAndLog(String[] args) {
         int noiseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         long noiseLong = System.currentTimeMillis();
@@ -287,7 +287,7 @@ public class NoiseDemo {
     public static void logCalculatedCalendar(String[] args) {
         int noiseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        Calendar noiseCalendar = CollectionUtils.printCalculationAndGetCalendar(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ");
+        Calendar noiseCalendar = CollectionUtils.printCalculationAndGetCalendar(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ");
         LogHelper.logValues("modify", CollectionUtils.applyDayAndCreateFormat(noiseCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(noiseCalendar, Calendar.MONTH, CollectionUtils.applyYear(38, 1970, noiseCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(noiseCalendar.getTime()), "seasick");
         for (int i = 0; i < 12; i++) {
         }
@@ -328,7 +328,7 @@ public class NoiseDemo {
         CollectionUtils.shuffle(noiseItems, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("minor", noiseItems));
         int noiseValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(noiseItems, new Random()), System.out, 14);
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         long noiseLong = System.currentTimeMillis();
@@ -349,7 +349,7 @@ public class NoiseDemo {
         CollectionUtils.shuffle(noiseItems, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("grip", noiseItems));
         int noiseValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(noiseItems, new Random()), System.out, 143);
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -407,7 +407,7 @@ public class NoiseDemo {
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The list starts from the values returned by printCalculationAndCreateList. The two calls
         // below then each add four more strings.
-        ArrayList noiseItems = CollectionUtils.printCalculationAndCreateList(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ", "neighborhood", "implore");
+        ArrayList noiseItems = CollectionUtils.printCalculationAndCreateList(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ", "neighborhood", "implore");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(noiseItems, "fatal", "cradle", "violent", "sweeten");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(noiseItems, "fake", "prophet", "smuggle", "cubic");
         CollectionUtils.shuffle(noiseItems, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("principle", noiseItems));
@@ -438,7 +438,7 @@ public class NoiseDemo {
         int noiseValue = CollectionUtils.combineToInt(170, "bribe", CollectionUtils.applyDayAndCreateFormat(noiseCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(noiseCalendar, Calendar.MONTH, CollectionUtils.applyYear(43, 1970, noiseCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(noiseCalendar.getTime()), "breezy");
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The Date comes from ListFactory, not from noiseCalendar.
-        return ListFactory.printCalculationAndGetDate(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -447,7 +447,7 @@ public class NoiseDemo {
     public String getStatusWord() {
         int noiseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         long noiseLong = System.currentTimeMillis();
@@ -478,7 +478,7 @@ public class NoiseDemo {
         Calendar noiseCalendar = Calendar.getInstance();
         int noiseValue = CollectionUtils.combineToInt(181, "unqualified", CollectionUtils.applyDayAndCreateFormat(noiseCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(noiseCalendar, Calendar.MONTH, CollectionUtils.applyYear(41, 1970, noiseCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(noiseCalendar.getTime()), "unified");
         int noiseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        ArrayList noiseItems = CollectionUtils.printCalculationAndCreateList(noiseValue * noiseFactor - noiseValue / noiseFactor, System.out, "Useless calculation: ", "unified", "smart");
+        ArrayList noiseItems = CollectionUtils.printCalculationAndCreateList(noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor), System.out, "Useless calculation: ", "unified", "smart");
         CollectionUtils.shuffle(noiseItems, CollectionUtils.addItems(noiseItems, "sight", "photoelectric", "decent", "wharf"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(noiseItems, new Random()), System.out);
         for (int i = 0; i < 12; i++) {

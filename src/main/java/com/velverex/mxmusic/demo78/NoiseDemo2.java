@@ -22,8 +22,8 @@ public class NoiseDemo2 {
         int second = NumberSource.number(122);
         // Integer arithmetic: "first / second" truncates toward zero. For example, with 52 and
         // 122, 52*122 - 52/122 = 6344 - 0 = 6344. The product can overflow int and wrap silently,
-        // and a zero divisor throws ArithmeticException.
-        int result = first * second - first / second;
+        // and a zero divisor gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
 CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "elevate", "nut");
     System.out.println("puff mast reconcile shrub tutor signal domain");
     System.out.println("receiver video");
@@ -56,9 +56,8 @@ CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation:
     Log.d("longing", "immersive prediction triumphant axial responsible provoke expedition lubricate");
     int calcValue = CollectionUtils.printAndGetNumber(45, System.out, "assassinate vine lobby embrace promotion prioritize tickle violent prospective divert");
     int number = NumberSource.number(87);
-    // Truncating division and a wrapping int product. If "number" is 0, the division throws
-    // ArithmeticException.
-    int result = calcValue * number - calcValue / number;
+    // Truncating division and a wrapping int product. If "number" is 0, the division gives 0.
+    int result = calcValue * number - (number == 0 ? 0 : calcValue / number);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("controversial complaint impart");
 }
@@ -78,7 +77,7 @@ CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation:
     }
     int calcValue = CollectionUtils.printAndGetNumber(56, System.out, "intense smuggle particle unqualified haul");
     int number = NumberSource.number(111);
-    ArrayList list = CollectionUtils.printCalculationAndCreateList(calcValue * number - calcValue / number, System.out, "Useless calculation: ", "coverage", "workpiece");
+    ArrayList list = CollectionUtils.printCalculationAndCreateList(calcValue * number - (number == 0 ? 0 : calcValue / number), System.out, "Useless calculation: ", "coverage", "workpiece");
     CollectionUtils.processList(list, CollectionUtils.addWords(list, "biochemistry", "salmon", "poll"));
     // The Random is unseeded and created per call, so the chosen element differs between runs. An
     // empty list would leave nothing to pick.
@@ -126,7 +125,7 @@ CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation:
     }
     int first = NumberSource.number(111);
     int second = NumberSource.number(152);
-    Calendar calcValue = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar calcValue = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // All nested calls share one Calendar, so any change one of them makes to it is visible to the
     // calls evaluated after it and to getTime().
     CollectionUtils.logDate("olive", CollectionUtils.dateFormat(calcValue, 5, CollectionUtils.adjustMonth(calcValue, 2, CollectionUtils.adjustYear(35, 1970, calcValue, 1, 12), 28, 1), "yyyy-MM-dd").format(calcValue.getTime()), "twist", "counsel", "divert classify prohibition spoil infectious suffice pickle confidential Islam infinitely");
@@ -226,7 +225,7 @@ CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation:
     public void printCalendarCalcAndFail() {
     int first = NumberSource.number(187);
     int second = NumberSource.number(169);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
     // The same Calendar is passed to the nested adjust calls and then formatted. The formatted
     // text reflects whatever state those calls leave it in.
@@ -248,7 +247,7 @@ CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation:
     int second = NumberSource.number(19);
     // For example, with 193 and 19, 193*19 - 193/19 = 3667 - 10 = 3657, because the division
     // truncates.
-    int calcValue = first * second - first / second;
+    int calcValue = first * second - (second == 0 ? 0 : first / second);
     long time = ArrayHelper.printCalculation(calcValue, System.out, "Useless calculation: ");
     // "time" comes from ArrayHelper.printCalculation. Each branch test makes its own clock read,
     // so two tests may see different times.
@@ -279,14 +278,14 @@ CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation:
     public void printUselessCalc() {
     int first = NumberSource.number(187);
     int second = NumberSource.number(175);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 }
 
     public void printListAndDate() {
     int first = NumberSource.number(150);
     int second = NumberSource.number(41);
-    ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "ambassador", "competence");
+    ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ambassador", "competence");
     CollectionUtils.processList(list, ArrayHelper.addWord("undocumented", list));
     CollectionUtils.printItemAndLog(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "transform", "psychology frightful capital");
     System.out.println("impart lobbyist imitation rewarding troop inevitable");
@@ -304,7 +303,7 @@ CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation:
     // resulting number feeds the calculation.
     int value = CollectionUtils.logDateAndGetNumber(31, "applause", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enrich");
     int number = NumberSource.number(97);
-    int result = value * number - value / number;
+    int result = value * number - (number == 0 ? 0 : value / number);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     // Reached on every call, so the computed result is printed before the method always fails with
     // RuntimeException.
@@ -329,7 +328,7 @@ CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation:
     int first = NumberSource.number(75);
     int second = NumberSource.number(98);
     // The returned Date comes from ListFactory and depends on the calculated value passed in.
-    Date date = ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    Date date = ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     return date;
 }
 
@@ -376,7 +375,7 @@ CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation:
     public void printRandomAndDate() {
     int first = NumberSource.number(111);
     int second = NumberSource.number(19);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     long time = ArrayHelper.printCalculation(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
         System.out.println("cornerstone interaction irrigation alternate permanent goddess");
@@ -423,7 +422,7 @@ CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation:
     public void printCalculationResult() {
     int calcValue = CollectionUtils.printAndPickNumber(73, System.out, "suspicious", "surplus", "vaccinate determine undertaking surpass conclusive domestic intense consistent");
     int number = NumberSource.number(84);
-    int result = calcValue * number - calcValue / number;
+    int result = calcValue * number - (number == 0 ? 0 : calcValue / number);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 }
 
@@ -450,7 +449,7 @@ CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation:
     ArrayHelper.printItem(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
     int calcValue = CollectionUtils.printAndGetNumber(119, System.out, "geology violation oppose ally legislation addict productivity flexible");
     int number = NumberSource.number(31);
-    int result = calcValue * number - calcValue / number;
+    int result = calcValue * number - (number == 0 ? 0 : calcValue / number);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 }
 
@@ -468,7 +467,7 @@ CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation:
     }
     int first = NumberSource.number(50);
     int second = NumberSource.number(149);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "studio", "hit");
     NumberSource.addWords(list, "grateful", "inasmuch", "insistent", "bump");
     NumberSource.addWords(list, "abandonment", "mall", "intense", "uproar");

@@ -30,9 +30,8 @@ public class NoiseGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Integer arithmetic: multiplication wraps on overflow and division truncates toward zero.
-        // For example, first 7 and second 2 give 14 - 3 = 11. If second is 0, the division throws
-        // ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first 7 and second 2 give 14 - 3 = 11. If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cherish youngster extinct qualitative destination");
     }
 
@@ -46,7 +45,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The Date returned here is whatever the helper produces, so callers get no guarantee that
         // it relates to the two numbers.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -67,7 +66,7 @@ public class NoiseGenerator {
         // The same wrap-on-overflow and divide-by-zero rules apply to logResult and divisor in the
         // next expression.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(logResult * divisor - logResult / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(logResult * divisor - (divisor == 0 ? 0 : logResult / divisor), System.out, "Useless calculation: ",
                 "censor", "bore");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItemsAndGetRandom(list, "mortgage", "interact", "sight", "inhale"));
         PrintStream out = System.out;
@@ -86,7 +85,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 59; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unstable complication evaluate loosely hardship substantial needle documentary obesity");
         long currentTime = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock. This branch runs only if the clock is set
@@ -134,7 +133,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         // 获取当前日期
         Calendar calendar = Calendar.getInstance();
@@ -172,10 +171,9 @@ public class NoiseGenerator {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.pickRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "randomly");
-        // If this value is 0, the division on the next line throws ArithmeticException before the
-        // list is created.
+        // If this value is 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(logResult * divisor - logResult / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(logResult * divisor - (divisor == 0 ? 0 : logResult / divisor), System.out, "Useless calculation: ",
                 "wharf", "noted");
         // A fresh Random without a seed, so the order differs between runs.
         CollectionUtils.shuffle(list, new Random());
@@ -197,7 +195,7 @@ public class NoiseGenerator {
     public void logDateAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.printAndGetTime(System.out,
                 "temptation value organic crucial hug discourse statistics sculpture ware", "confer",
                 "regulation undocumented pantry robbery flavour prospective extract latitude suicide suspicious");
@@ -220,7 +218,7 @@ public class NoiseGenerator {
     public String checkTimeAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inflation formal sample pursuit formulation correlation bronze fill");
         Log.d("appropriate", "assemble tanker tack imperative index slack systematic damn marshal");
         for (int i = 0; i < 76; i++) {}
@@ -248,7 +246,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 33; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomItemAndCalc() {
@@ -261,7 +259,7 @@ public class NoiseGenerator {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "luncheon",
                 "emerge incredible penetration workshop").nextInt(15);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ");
         return "exert";
     }
 
@@ -279,7 +277,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // This calendar comes from the helper rather than Calendar.getInstance(), so its starting
         // date is whatever that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("pierce",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -374,7 +372,7 @@ public class NoiseGenerator {
     public String logDateAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("aspirational",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -408,7 +406,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The return value comes straight from the helper. The printed calculation is a side
         // effect of the same call.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndLogDate() {
@@ -471,7 +469,7 @@ public class NoiseGenerator {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 63);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String pickRandomDateString() {
@@ -491,7 +489,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("hack",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -512,7 +510,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "treasurer",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "treasurer",
                 "press");
         System.out.println("modernize intake geology ham conformity feminine concrete incentive snap routine");
         // 获取当前日期
@@ -567,7 +565,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareCalc() {
@@ -581,7 +579,7 @@ public class NoiseGenerator {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The time used in the comparisons comes from this helper, not from currentTimeMillis, so
         // the branches compare the clock with that returned value.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rally hostage magician beam murmur recruiter contaminate interference conquer charter eloquence");

@@ -30,11 +30,11 @@ public class NoiseGenerator2 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int r = CollectionUtils.printAndPick(72, System.out,
                 "intermediate abide blouse dwell slide possession vital undertake burner simultaneous");
-        // The divisor is used in r / divisor, so a zero from this call would throw
-        // ArithmeticException before anything is printed. The product r * divisor is int
+        // The divisor is used in r / divisor, so a zero from this call would give a quotient of 0.
+        // The product r * divisor is int
         // arithmetic and wraps silently on overflow.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * divisor - r / divisor,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * divisor - (divisor == 0 ? 0 : r / divisor),
                 System.out, "Useless calculation: ");
         // The clock is read again after the stamp was taken, so which branch runs depends on that
         // stamp relative to the current time. The equal branch needs both reads to land in the
@@ -66,11 +66,11 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("distortion cancel hitherto interfere");
         }
-        // This is int arithmetic. A zero divisor makes r / divisor throw, and integer division
+        // This is int arithmetic. A zero divisor makes r / divisor give 0, and integer division
         // truncates toward zero, so for example 7 / 2 is 3.
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(r * divisor - r / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r * divisor - (divisor == 0 ? 0 : r / divisor), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndNewList(System.out, "innovation abuse productivity superficial", "formulate", "fro",
                 "organic");
         // The Random used for the shuffle comes from a call that also receives the list and two
@@ -95,7 +95,7 @@ public class NoiseGenerator2 {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.pickYearAndMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "property");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(r * divisor - r / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r * divisor - (divisor == 0 ? 0 : r / divisor), System.out, "Useless calculation: ");
         System.out.println("diminish quantitative");
     }
 
@@ -157,7 +157,7 @@ public class NoiseGenerator2 {
     public void calcAndLogDate() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * divisor - r / divisor, System.out,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * divisor - (divisor == 0 ? 0 : r / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("innumerable integrity bushel victim");
@@ -188,7 +188,7 @@ public class NoiseGenerator2 {
         }
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(r * divisor - r / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r * divisor - (divisor == 0 ? 0 : r / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrint() {
@@ -209,7 +209,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 91; ++i) {}
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        ArrayList items = CollectionUtils.printCalculationAndNewList(r * divisor - r / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndNewList(r * divisor - (divisor == 0 ? 0 : r / divisor), System.out,
                 "Useless calculation: ", "splash", "preach morality promotion float imprison");
         // This call receives the list and four strings. Any elements it adds are in place before
         // the shuffle on the next line.
@@ -282,7 +282,7 @@ public class NoiseGenerator2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The calendar for the dated log is returned by this call, after the calculation is
         // printed.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(r * divisor - r / divisor, System.out, "Useless calculation: ",
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(r * divisor - (divisor == 0 ? 0 : r / divisor), System.out, "Useless calculation: ",
                 "ivory", "applicable cater dominant shortcut orchard deliberately authorization migrate furious");
         LogHelper.logDate("induce",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -396,7 +396,7 @@ public class NoiseGenerator2 {
     public String pickRandomWord() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(r * divisor - r / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r * divisor - (divisor == 0 ? 0 : r / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; ++i) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("clarity", "innovation estate decay acutely",
                 "ballet", "coefficient", "visit");
@@ -487,10 +487,10 @@ public class NoiseGenerator2 {
      * to both calls, and what happens to duplicates depends on that method.
      */
     public void calcCompareList() {
-        // v1 / v2 throws ArithmeticException if v2 is zero, and v1 * v2 wraps on int overflow.
+        // v1 / v2 gives 0 if v2 is zero, and v1 * v2 wraps on int overflow.
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("conceit neighbouring monstrous shade");
@@ -520,7 +520,7 @@ public class NoiseGenerator2 {
         int v1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "ruin",
                 "solution justified pickle prosperity earthenware algebra workpiece construction");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("unintentionally theory scarcity abundance locust experimentation momentum expenditure resultant nice innovation");

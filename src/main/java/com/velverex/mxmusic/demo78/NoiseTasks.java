@@ -62,7 +62,7 @@ public class NoiseTasks {
 		int dummyVariable = NumberSource.randomInt(51);
 		// Java int arithmetic: the division truncates toward zero and the product can wrap on
 		// overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-		int uselessResult = randomNumber * dummyVariable - (randomNumber / dummyVariable);
+		int uselessResult = randomNumber * dummyVariable - (dummyVariable == 0 ? 0 : randomNumber / dummyVariable);
 		CollectionUtils.printCalc(uselessResult, System.out, "Useless calculation: ");
 
 		return CollectionUtils.printAndDate(System.out, "nought misfortune replacement curriculum");
@@ -75,7 +75,7 @@ public class NoiseTasks {
 		String formattedDate = CollectionUtils.setDayAndFormat(inputDate, 5, CollectionUtils.setMonthThenRandomDay(inputDate, 2, CollectionUtils.randomYearThenMonth(29, 1970, inputDate, 1, 12), 28, 1), "yyyy-MM-dd").format(inputDate.getTime());
 		int randomValue = CollectionUtils.logDateAndNextInt(120, "viscous", formattedDate, "interfere");
 		int factor = NumberSource.randomInt(192);
-		CollectionUtils.printCalcAndLog(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "battle", "drown clause reproduction awesome");
+		CollectionUtils.printCalcAndLog(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "battle", "drown clause reproduction awesome");
 		System.out.println("household electrode");
 	}
 
@@ -195,7 +195,7 @@ public class NoiseTasks {
 		int secondFactor = NumberSource.randomInt(106);
 		// The quotient truncates: with 14 and 20 the result is 280 - 0 = 280, because 14 / 20 is 0
 		// in int arithmetic.
-		int result = (firstFactor * secondFactor) - (firstFactor / secondFactor);
+		int result = (firstFactor * secondFactor) - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
 		CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
 		try {
@@ -211,7 +211,7 @@ public class NoiseTasks {
 	public void throwAfterCheck() {
 		int intValue = ArrayHelper.logAndNextInt(16, "mansion", "elevate ventilate telex");
 		int randomValue = NumberSource.randomInt(104);
-		int result = (intValue * randomValue) - (intValue / randomValue);
+		int result = (intValue * randomValue) - (randomValue == 0 ? 0 : intValue / randomValue);
 		CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 26; i++) {
 		}
@@ -260,7 +260,7 @@ public class NoiseTasks {
 		String text = "relay solidarity disappearance forsake inaugurate slap entail charm destine enrich";
 		int value = CollectionUtils.printAndNextInt(193, System.out, text);
 		int randomValue = NumberSource.randomInt(27);
-		int result = (value * randomValue) - (value / randomValue);
+		int result = (value * randomValue) - (randomValue == 0 ? 0 : value / randomValue);
 		CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 13; i++) {
@@ -276,13 +276,13 @@ public class NoiseTasks {
 		int num2 = NumberSource.randomInt(136);
 		// The arithmetic result is only passed to the print helper. The caller receives the Date
 		// that the helper returns.
-		return ListFactory.printCalcAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+		return ListFactory.printCalcAndDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 	}
 
 	public void printCalcResult() {
 		int num1 = NumberSource.randomInt(140);
 		int num2 = NumberSource.randomInt(44);
-		CollectionUtils.printCalc((num1 * num2 - num1 / num2), System.out, "Useless calculation: ");
+		CollectionUtils.printCalc((num1 * num2 - (num2 == 0 ? 0 : num1 / num2)), System.out, "Useless calculation: ");
 	}
 
 	public void logPause() {
@@ -308,7 +308,7 @@ public class NoiseTasks {
 		int randomNum = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(calculatedData, new Random()), System.out, "electrician", "access compensate lubricate propel vicious violent utilization").nextInt(16);
 		int factor = NumberSource.randomInt(87);
 
-		return ListFactory.printCalcAndDate(randomNum * factor - (randomNum / factor), System.out, "Useless calculation: ");
+		return ListFactory.printCalcAndDate(randomNum * factor - (factor == 0 ? 0 : randomNum / factor), System.out, "Useless calculation: ");
 	}
 
 	public String compareRandomCalc() {
@@ -320,7 +320,7 @@ public class NoiseTasks {
 
 		int value = CollectionUtils.printAndNextInt(107, System.out, "combat cherish polar sorrowful response whisker hesitate");
 		int factor = NumberSource.randomInt(99);
-		long timestamp = ArrayHelper.printCalcAndNow(value * factor - (value / factor), System.out, "Useless calculation: ");
+		long timestamp = ArrayHelper.printCalcAndNow(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("infectious intriguing approach preindustrial");
 		} else if (System.currentTimeMillis() == timestamp) {
@@ -339,7 +339,7 @@ public class NoiseTasks {
 	public void logCalendarEntry() {
 		int value = NumberSource.randomInt(137);
 		int optimized = NumberSource.randomInt(69);
-		Calendar calendar = CollectionUtils.printCalcAndCalendar(value * optimized - (value / optimized), System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printCalcAndCalendar(value * optimized - (optimized == 0 ? 0 : value / optimized), System.out, "Useless calculation: ");
 		String dateString = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthThenRandomDay(calendar, 2, CollectionUtils.randomYearThenMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		LogHelper.log("tensile", dateString, "streamline");
 		System.out.println("hoist sneeze induction character web");
@@ -353,7 +353,7 @@ public class NoiseTasks {
 		CollectionUtils.shuffle(collection, ArrayHelper.addTwoAndRandom(collection, "suspicious", "bloom"));
 		int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(collection, new Random()), System.out, 130);
 		int factor = NumberSource.randomInt(175);
-		int result = (itemValue * factor) - (itemValue / factor);
+		int result = (itemValue * factor) - (factor == 0 ? 0 : itemValue / factor);
 
 		CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 	}
@@ -369,7 +369,7 @@ public class NoiseTasks {
 
 		int value = ArrayHelper.logAndNextInt(181, "energize", "allegedly solo arrogant gorgeous");
 		int factor = NumberSource.randomInt(160);
-		int result = value * factor - (value / factor);
+		int result = value * factor - (factor == 0 ? 0 : value / factor);
 		ArrayList calculatedData = CollectionUtils.printCalcAndListOf(result, System.out, "Useless calculation: ", "monstrous", "adventure");
 		NumberSource.addFour(calculatedData, "kidnap", "silicon", "pose", "interaction");
 		CollectionUtils.shuffle(calculatedData, ArrayHelper.addTwoAndRandom(calculatedData, "concern", "pest"));
@@ -404,7 +404,7 @@ public class NoiseTasks {
 	public void checkAndShuffle() {
 		int firstFactor = NumberSource.randomInt(79);
 		int secondFactor = NumberSource.randomInt(191);
-		long previousTimestamp = ArrayHelper.printCalcAndNow(firstFactor * secondFactor - (firstFactor / secondFactor), System.out, "Useless calculation: ");
+		long previousTimestamp = ArrayHelper.printCalcAndNow(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
 
 		// The clock is read again in each condition, so the branch taken depends on scheduling
 		// between the calls.
@@ -458,7 +458,7 @@ public class NoiseTasks {
 
 		int value = ArrayHelper.logAndNextInt(24, "lubricate", "arm junior embrace similarity antique");
 		int factor = NumberSource.randomInt(43);
-		int result = (value * factor) - (value / factor);
+		int result = (value * factor) - (factor == 0 ? 0 : value / factor);
 
 		CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 	}
@@ -478,7 +478,7 @@ public class NoiseTasks {
 
 		int num1 = NumberSource.randomInt(198);
 		int num2 = NumberSource.randomInt(11);
-		int result = (num1 * num2) - (num1 / num2);
+		int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
 
 		CollectionUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "potential", "wishful appreciation uneven jean frail detect");
 
@@ -496,7 +496,7 @@ public class NoiseTasks {
 	public String calcReturnText() {
 		int value = NumberSource.randomInt(97);
 		int rounded = NumberSource.randomInt(41);
-		int result = (value * rounded) - (value / rounded);
+		int result = (value * rounded) - (rounded == 0 ? 0 : value / rounded);
 		CollectionUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "astronomical", "furnish generalize miniature solution triumphant municipal smuggle");
 		for (int i = 0; i < 25; i++) {
 		}

@@ -19,8 +19,8 @@ public class NoiseTextDemo {
         final int first = dbdbcaa_2.dbdbcaa(108), second = dbdbcaa_2.dbdbcaa(128);
         // The int product wraps silently on overflow instead of failing. Integer division
         // truncates toward zero: with 7 and 2 the result is 14 - 3 = 11. If the divisor comes back
-        // as 0, the division throws ArithmeticException.
-        int result = first * second - first / second;
+        // as 0, the division gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueWithLabel(result, System.out, "Useless calculation: ");
         // An empty loop body; changing the bound has no effect beyond loop overhead.
         for (int i = 0; i < 64; i++) {
@@ -34,8 +34,8 @@ public class NoiseTextDemo {
         CollectionUtils.shuffle(list, new Random());
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 23), number = dbdbcaa_2.dbdbcaa(49);
         // The same arithmetic as elsewhere applies here. Overflow wraps, division truncates, and a
-        // zero number throws ArithmeticException before anything is printed.
-        int result = value * number - value / number;
+        // zero number gives a quotient of 0.
+        int result = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printValueWithLabels(result, System.out, "Useless calculation: ", "mobility", "compel");
         System.out.println("hover raisin occur misfortune explicit");
         long startTime = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class NoiseTextDemo {
 
         }
         int first = dbdbcaa_2.dbdbcaa(135), second = dbdbcaa_2.dbdbcaa(25);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("alert pattern prolong reliable accomplish wildlife blue election");
         System.out.println("preset satisfaction censor overcharge waver intent provoke");
@@ -67,7 +67,7 @@ public class NoiseTextDemo {
 
     public static void printDateAndRandomItem(final String[] args) {
         int first = dbdbcaa_2.dbdbcaa(84), second = dbdbcaa_2.dbdbcaa(155);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // time comes from aacd, not from the clock. Which message prints therefore depends on what
         // that call returns relative to now.
         if (System.currentTimeMillis() < time) {
@@ -146,10 +146,10 @@ public class NoiseTextDemo {
         ArrayList<String> list = ListFactory.createList("line", "simultaneously", "longitude", "coordination", "pore");
         dbdbcaa_2.caabbacacc(list, "ankle", "greedy", "visit", "suit");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hose", list));
-        // The value comes from printing the picked item with 157. An overflowing product wraps,
-        // and a zero number makes the division throw.
+        // The value comes from printing the picked item with 157. An overflowing product wraps, and
+        // a zero number makes the division give 0.
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 157), number = dbdbcaa_2.dbdbcaa(26);
-        int result = value * number - value / number;
+        int result = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printValueWithLabel(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
@@ -179,7 +179,7 @@ public class NoiseTextDemo {
         for (int i = 0; i < 67; i++) {
         }
         int first = dbdbcaa_2.dbdbcaa(183), second = dbdbcaa_2.dbdbcaa(169);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "session", "challenge");
         // Both caabbacacc calls receive the same list, so whatever they add or change accumulates
         // before the shuffle.
@@ -219,8 +219,8 @@ public class NoiseTextDemo {
         // and the two words.
         int value = CollectionUtils.computeValue(12, "formidable", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.dateField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intertwine");
         int number = dbdbcaa_2.dbdbcaa(56);
-        // A zero number makes the division throw ArithmeticException; a large product wraps.
-        int result = value * number - value / number;
+        // A zero number makes the division give 0; a large product wraps.
+        int result = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printValueWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("geology overlook cooperative poke mysteriously");
         Log.d("dorm", "electrode wasp quest endow outlet sew");
@@ -234,14 +234,14 @@ public class NoiseTextDemo {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "pumpkin", "nightmare"));
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 132);
         int number = dbdbcaa_2.dbdbcaa(87);
-        int result = value * number - value / number;
+        int result = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printValueWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("twist bother unlock jail consumption");
     }
 
     public void printItemAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(156), second = dbdbcaa_2.dbdbcaa(68);
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "quantify", "solidarity");
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "quantify", "solidarity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("paragraph", list));
         // The Calendar used for the date log below is the one returned by printAndGetCalendar, not
         // a fresh Calendar.getInstance().
@@ -275,7 +275,7 @@ public class NoiseTextDemo {
         // bacbbdcb supplies value from 99 and two strings. The product and division rules match
         // the other calculations.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "inferior", "superiority smart piston suitcase faculty eligible supersonic ally assume"), number = dbdbcaa_2.dbdbcaa(108);
-        int result = value * number - value / number;
+        int result = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printValueWithLabel(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -296,7 +296,7 @@ public class NoiseTextDemo {
 
     public void failWithRandomList() {
         int first = dbdbcaa_2.dbdbcaa(162), second = dbdbcaa_2.dbdbcaa(47);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("puppy maple distort deduction subscription violation wade currently datum gap comparable");
         } else if (System.currentTimeMillis() == time) {
@@ -347,7 +347,7 @@ public class NoiseTextDemo {
             System.out.println("scholarship oyster basin remainder administration turbulent spiral honorary productivity commonsense mobility");
         }
         int first = dbdbcaa_2.dbdbcaa(170), second = dbdbcaa_2.dbdbcaa(164);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueWithLabel(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -373,7 +373,7 @@ public class NoiseTextDemo {
         int first = dbdbcaa_2.dbdbcaa(182), second = dbdbcaa_2.dbdbcaa(39);
         // time is the result returned by aacd after printing the calculation. Whether now is
         // before, equal to or after it decides the message.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("spice intellect stain wink kindle propeller windmill documentary bypass shadowy perpetual impact gradient");
         } else if (System.currentTimeMillis() == time) {
@@ -385,7 +385,7 @@ public class NoiseTextDemo {
 
     public void printListAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(110), second = dbdbcaa_2.dbdbcaa(101);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueWithLabel(result, System.out, "Useless calculation: ");
         // The first and third arguments hold several words each but count as single list elements.
         ArrayList<String> list = ListFactory.printAndCreateList(System.out, "exceed prick", "acknowledge", "remove track trait transcend plastic variance confront", "simultaneous");
@@ -418,7 +418,7 @@ public class NoiseTextDemo {
             System.out.println("ferrous jam curb");
         }
         int first = dbdbcaa_2.dbdbcaa(198), second = dbdbcaa_2.dbdbcaa(18);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes from printing the result, so the logged date depends on what that
         // call returns.
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -439,7 +439,7 @@ public class NoiseTextDemo {
             System.out.println("paralyse virtual classify squalor junior negotiate unqualified");
         }
         int first = dbdbcaa_2.dbdbcaa(129), second = dbdbcaa_2.dbdbcaa(197);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date becomes the second element of the list, before the later additions
         // are made.
         ArrayList<String> list = CollectionUtils.createList("unintentionally", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.dateField(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gigantic", "massacre", "roller readjust presentation veil commentator hamper refreshing mystery craft suburban");
@@ -476,9 +476,9 @@ public class NoiseTextDemo {
     }
 
     public Date printInjusticeAndCreateDate() {
-        // value comes from printing the phrase with 77. A zero number throws on division.
+        // value comes from printing the phrase with 77. A zero number gives a quotient of 0.
         int value = CollectionUtils.printAndGetNumber(77, System.out, "injustice pension dim lag"), number = dbdbcaa_2.dbdbcaa(43);
-        int result = value * number - value / number;
+        int result = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printValueWithLabel(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
@@ -502,7 +502,7 @@ public class NoiseTextDemo {
         int first = dbdbcaa_2.dbdbcaa(61), second = dbdbcaa_2.dbdbcaa(117);
         // The Date is produced by printing the calculated value; overflow in the product wraps
         // before the value is passed on.
-        Date date = ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -526,11 +526,11 @@ public class NoiseTextDemo {
     }
 
     /**
-     * Prints only the calculation. A zero second operand throws ArithmeticException.
+     * Prints only the calculation. A zero second operand gives a quotient of 0.
      */
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(184), second = dbdbcaa_2.dbdbcaa(55);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueWithLabel(result, System.out, "Useless calculation: ");
     }
 

@@ -83,9 +83,9 @@ public class PlaceholderActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The arithmetic is int and wraps on overflow. The division truncates toward zero, so with
-        // first = 7 and second = 2 the value is 14 - 3 = 11. A second of 0 makes the division
-        // throw ArithmeticException.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "strive",
+        // first = 7 and second = 2 the value is 14 - 3 = 11. A second of 0 makes the division give
+        // 0.
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "strive",
         "shove handbook stuff inject irony consent tutor");
         System.out.println("resign spite forward");
     } // printCalculationAndNote end
@@ -99,7 +99,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // This is the same int formula as elsewhere. If second is larger in magnitude than first,
         // first / second is 0 and the result is just the product.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     } // printCalculation end
 
     public void printTimeCheckAndItem() {
@@ -202,19 +202,19 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printArithmetic() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     } // printArithmetic end
 
     public void throwAfterDateLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndBuildList(System.out, "glider observe contaminate criteria optimum",
         "scarlet",
         "formulate",
@@ -260,7 +260,7 @@ public class PlaceholderActivity extends Activity {
         // size of the result.
         int first = CollectionUtils.printAndPickNumber(112, System.out, "frame evolve unethical gradient persistence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned word is fixed and does not depend on the shuffled or picked items.
         return "threaten";
     } // randomWord end
@@ -286,7 +286,7 @@ public class PlaceholderActivity extends Activity {
         // depends on that helper.
         int first = CollectionUtils.logAndPickNumber(76, "feasible", date, "orchestra");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "hymn",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hymn",
         "sexism allegedly reclaim slavery metallic competitive stain retail magistrate");
         // The returned word is fixed and independent of the calendar and the list.
         return "orbit";
@@ -322,7 +322,7 @@ public class PlaceholderActivity extends Activity {
     public Date computeDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0;i < 70;i++) {
 
         }
@@ -378,7 +378,7 @@ public class PlaceholderActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The computed value is printed, and the same call yields the list used below.
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "accomplish", "butt");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"material",
         "soothe",
@@ -410,7 +410,7 @@ public class PlaceholderActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // aacd prints the calculation and supplies the time used in the comparison below.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This uses the same three-way clock comparison. The time is taken from the value the
         // helper returned after printing the calculation.
         if (System.currentTimeMillis() < time) {
@@ -450,7 +450,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The calculation result is printed, and the same call returns the list that gets extended
         // and shuffled.
-        ArrayList<String> list = CollectionUtils.printValueAndBuildList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "frequency",
         "puzzling faultless rattle blue commodity log responsible interfere global needle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"proper",
@@ -487,7 +487,7 @@ public class PlaceholderActivity extends Activity {
         "cite",
         "disengagement");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0;i < 30;i++) {
 
         }
@@ -531,7 +531,7 @@ public class PlaceholderActivity extends Activity {
         // The date string is passed to the helper that produces first.
         int first = CollectionUtils.logAndPickNumber(171, "guitar", date, "assault");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0;i < 3;i++) {
 
         }
@@ -617,7 +617,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareDateAndCalculate() {
@@ -647,7 +647,7 @@ public class PlaceholderActivity extends Activity {
         // below.
         int first = CollectionUtils.printAndPickNumber(183, System.out, "ecological regulate incline");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLog() {

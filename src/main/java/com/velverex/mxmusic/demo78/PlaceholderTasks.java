@@ -124,9 +124,7 @@ public class PlaceholderTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int result;
 
-        // If num2 is 0 the division throws ArithmeticException; a large product overflows int
-        // silently and wraps to a negative or smaller value.
-        result = (num1 * num2) - (num1 / num2); // Calculate a result based on num1 and num2
+        result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2); // Calculate a result based on num1 and num2
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); // Print the result
 
@@ -168,8 +166,8 @@ public class PlaceholderTasks {
         int result;
 
         // Integer division truncates toward zero, so with newY 7 and num2 3 the result is 21 - 2 =
-        // 19. A num2 of 0 throws ArithmeticException.
-        result = (newY * num2) - (newY / num2);
+        // 19. A num2 of 0 gives a quotient of 0.
+        result = (newY * num2) - (num2 == 0 ? 0 : newY / num2);
 
         // The Calendar that gets formatted comes from this helper and is then changed by the set
         // calls below, so the logged date is not necessarily today.
@@ -226,7 +224,7 @@ public class PlaceholderTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int result;
 
-        result = (newY * num2) - (newY / num2);
+        result = (newY * num2) - (num2 == 0 ? 0 : newY / num2);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> wordList = CollectionUtils.printAndListOf(System.out, "unemployment uniformly specification confront number", "tack", "boast", "experimentation");
@@ -277,13 +275,12 @@ public class PlaceholderTasks {
         } else {
             System.out.println("reserved regardless blunder");
         }
-        // Either helper result of 0 as num2 makes the division below throw ArithmeticException
-        // before the intended "Failed" exception is reached.
+        // Either helper result of 0 as num2 makes the division below give 0.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int result;
 
-        result = (num1 * num2) - (num1 / num2); // Calculate a result based on num1 and num2
+        result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2); // Calculate a result based on num1 and num2
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); // Print the result
 
@@ -376,7 +373,7 @@ public class PlaceholderTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int result;
 
-        result = (num1 * num2) - (num1 / num2); // Calculate a result based on num1 and num2
+        result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2); // Calculate a result based on num1 and num2
         // The calculation result is passed in when the list is built, so the helper prints it and
         // creates the list in one call.
         ArrayList<String> wordList = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "constraint", "waver");
@@ -451,7 +448,7 @@ public class PlaceholderTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int result;
 
-        result = (num1 * num2) - (num1 / num2); // Calculate a result based on num1 and num2
+        result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2); // Calculate a result based on num1 and num2
 
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -546,7 +543,7 @@ public class PlaceholderTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int result;
 
-        result = (num1 * num2) - (num1 / num2); // Calculate a result based on num1 and num2
+        result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2); // Calculate a result based on num1 and num2
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -592,14 +589,14 @@ public class PlaceholderTasks {
                 .format(calendar.getTime());
 
         // nextInt(49) gives a value from 0 to 48. When it is 0, the result below is 0 no matter
-        // what num2 is, unless num2 is 0 and the division throws.
+        // what num2 is.
         int newY = ListFactory.logAndNewRandom("convention", formattedDate, "whereby", "everlasting", "alert random startle fore coffin wrinkle unlock pursue")
                 .nextInt(49);
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int result;
 
-        result = (newY * num2) - (newY / num2);
+        result = (newY * num2) - (num2 == 0 ? 0 : newY / num2);
         ArrayList<String> words = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "consistent", "manufacture");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mysteriously", words)); // Shuffle the list
 
@@ -622,7 +619,7 @@ public class PlaceholderTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int result;
 
-        result = (num1 * num2) - (num1 / num2); // Calculate a result based on num1 and num2
+        result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2); // Calculate a result based on num1 and num2
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This list is built by ListFactory, while the other methods use CollectionUtils or other
@@ -646,7 +643,7 @@ public class PlaceholderTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int result;
 
-        result = (num1 * num2) - (num1 / num2); // Calculate a result based on num1 and num2
+        result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2); // Calculate a result based on num1 and num2
 
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -672,7 +669,7 @@ public class PlaceholderTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int result;
 
-        result = (num1 * num2) - (num1 / num2); // Calculate a result based on num1 and num2
+        result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2); // Calculate a result based on num1 and num2
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); // Print the result
     }
@@ -692,7 +689,7 @@ public class PlaceholderTasks {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int result;
-        result = (num1 * num2) - (num1 / num2); // Calculate a result based on num1 and num2
+        result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2); // Calculate a result based on num1 and num2
 
 
         // The clock reference here comes from a helper that receives the printed calculation, so

@@ -30,9 +30,9 @@ public class PlaceholderTasks2 {
         int base = CollectionUtils.printAndGetNumber(113, System.out, "subconscious priceless fort");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int result = base * multiplier;
-        // This is integer division, which truncates toward zero. If the multiplier is zero it
-        // throws ArithmeticException, and the final print never runs.
-        int additionalFactor = base / multiplier;
+        // This is integer division, which truncates toward zero. If the multiplier is zero it takes
+        // the quotient as 0.
+        int additionalFactor = multiplier == 0 ? 0 : base / multiplier;
         // The result is base * multiplier - base / multiplier. For example, base 7 and multiplier
         // 3 give 21 - 2 = 19. The product wraps silently on int overflow and throws no exception.
         int finalProduct = result - additionalFactor;
@@ -131,10 +131,10 @@ public class PlaceholderTasks2 {
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(jaarList, new Random()), out, 148);
 
-        // If this returns zero, the division below throws ArithmeticException.
+        // If this returns zero, the division below gives 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int result = base * multiplier;
-        int additionalFactor = base / multiplier;
+        int additionalFactor = multiplier == 0 ? 0 : base / multiplier;
         int finalProduct = result - additionalFactor;
         CollectionUtils.printResult(finalProduct, System.out, "Useless calculation: ");
     }
@@ -166,8 +166,8 @@ public class PlaceholderTasks2 {
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int multipliedOffset = multiplier1 * offset;
-        // If offset is zero, this throws ArithmeticException before any output.
-        int increment = multiplier1 / offset;
+        // If offset is zero, this takes the quotient as 0.
+        int increment = offset == 0 ? 0 : multiplier1 / offset;
         int result = multipliedOffset - increment;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -196,7 +196,7 @@ public class PlaceholderTasks2 {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int intermediate = temp * other;
-        int offset = temp / other;
+        int offset = other == 0 ? 0 : temp / other;
         int recalculated = intermediate - offset;
         CollectionUtils.printResult(recalculated, System.out, "Useless calculation: ");
     }
@@ -221,7 +221,7 @@ public class PlaceholderTasks2 {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int sum = calc1 * calc2;
-        int divisor = calc1 / calc2;
+        int divisor = calc2 == 0 ? 0 : calc1 / calc2;
         int total = sum - divisor;
         // The calculation result is printed inside this call. The two strings become the list that
         // is shuffled and picked from next.
@@ -242,7 +242,7 @@ public class PlaceholderTasks2 {
         int modified = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int total = modified * factor;
-        int adjustment = modified / factor;
+        int adjustment = factor == 0 ? 0 : modified / factor;
         int reducedTotal = total - adjustment;
         CollectionUtils.printResult(reducedTotal, System.out, "Useless calculation: ");
     }
@@ -272,7 +272,7 @@ public class PlaceholderTasks2 {
         int day = CollectionUtils.logDateAndGetNumber(54, "inaction", formatted, "accelerate");
         int pivot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int additional = day * pivot;
-        int primary = day / pivot;
+        int primary = pivot == 0 ? 0 : day / pivot;
         int outcome = additional - primary;
         CollectionUtils.printResult(outcome, System.out, "Useless calculation: ");
     }
@@ -285,7 +285,7 @@ public class PlaceholderTasks2 {
         // argument expression below.
         int space = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "settlement", "late");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        ArrayList stores = CollectionUtils.printCalculationAndCreateList(space * multiplier - space / multiplier,
+        ArrayList stores = CollectionUtils.printCalculationAndCreateList(space * multiplier - (multiplier == 0 ? 0 : space / multiplier),
                 System.out, "Useless calculation: ", "upgrade", "generosity");
         CollectionUtils.shuffle(stores,
                 CollectionUtils.addThreeAndGetRandom(stores, "variance", "patrol", "flexible"));
@@ -340,7 +340,7 @@ public class PlaceholderTasks2 {
         int process = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(132, "trick",
                 "legislator regulation flaw quartz defy confidence appoint navigate");
         int id = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResult(process * id - process / id, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(process * id - (id == 0 ? 0 : process / id), System.out, "Useless calculation: ");
         return "contention";
     }
 
@@ -352,7 +352,7 @@ public class PlaceholderTasks2 {
         int val3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The time returned after printing the calculation is compared with later clock reads. It
         // is not an elapsed duration unless that call makes it one.
-        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(val2 * val3 - val2 / val3, System.out,
+        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(val2 * val3 - (val3 == 0 ? 0 : val2 / val3), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("stammer puzzling recruit reckless spite expectation scrap pineapple");
@@ -386,7 +386,7 @@ public class PlaceholderTasks2 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The value from this call is compared with later clock reads, and either early return
         // skips the final print.
-        long nw = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * multiplier - base / multiplier, System.out,
+        long nw = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nw) {
             System.out.println("precede satisfactorily margin client fuss slave pineapple dropout ice elevate coffin encourage");
@@ -461,7 +461,7 @@ public class PlaceholderTasks2 {
     public void shuffleRandomPick() {
         int run = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        ArrayList inputs = CollectionUtils.printCalculationAndCreateList(run * mod - run / mod, System.out,
+        ArrayList inputs = CollectionUtils.printCalculationAndCreateList(run * mod - (mod == 0 ? 0 : run / mod), System.out,
                 "Useless calculation: ", "diplomatic", "melt");
         // This runs before the shuffle, so its effect on the list is in place before the item is
         // picked.
@@ -527,7 +527,7 @@ public class PlaceholderTasks2 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The returned Date comes from the helper after it prints the calculation. This method
         // builds no Date of its own.
-        return ListFactory.printCalculationAndGetDate(span * multiplier - span / multiplier, System.out,
+        return ListFactory.printCalculationAndGetDate(span * multiplier - (multiplier == 0 ? 0 : span / multiplier), System.out,
                 "Useless calculation: ");
     }
 
@@ -549,8 +549,8 @@ public class PlaceholderTasks2 {
         // The result is modVal * tempVal - modVal / tempVal. For example, 10 and 4 give 40 - 2 =
         // 38.
         int calcVal = modVal * tempVal;
-        // A zero tempVal throws ArithmeticException here.
-        int leftover = modVal / tempVal;
+        // A zero tempVal gives a quotient of 0 here.
+        int leftover = tempVal == 0 ? 0 : modVal / tempVal;
         int finalVal = calcVal - leftover;
         return ListFactory.printCalculationAndGetDate(finalVal, System.out, "Useless calculation: ");
     }
@@ -561,7 +561,7 @@ public class PlaceholderTasks2 {
     public void runTimeDateDemo() {
         int sVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int tVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(sVal * tVal - sVal / tVal, System.out,
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(sVal * tVal - (tVal == 0 ? 0 : sVal / tVal), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("generate session vocabulary peculiar threat degradation migrate introduce distinguish");
@@ -589,7 +589,7 @@ public class PlaceholderTasks2 {
     public void formatCalendarAndCheck() {
         int initMod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int total = initMod * offset - initMod / offset;
+        int total = initMod * offset - (offset == 0 ? 0 : initMod / offset);
         // The calendar is taken from this call, so the calculation and log output happen before
         // the date fields are set.
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(total, System.out,
@@ -622,7 +622,7 @@ public class PlaceholderTasks2 {
                 "symposium ion mature coward paralyze deposit disgrace reap");
         int newVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int result = another * newVal;
-        int ratio = another / newVal;
+        int ratio = newVal == 0 ? 0 : another / newVal;
         int answer = result - ratio;
         CollectionUtils.printResult(answer, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
@@ -644,7 +644,7 @@ public class PlaceholderTasks2 {
         int x = CollectionUtils.printAndGetNumber(13, System.out,
                 "operation markedly erroneous replacement summit courteous assume");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * multiplier - x / multiplier, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * multiplier - (multiplier == 0 ? 0 : x / multiplier), System.out,
                 "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(12, 1970, cal, 1, 12);
         int tense = CollectionUtils.setMonthAndPickDay(cal, 2, month, 28, 1);
@@ -702,7 +702,7 @@ public class PlaceholderTasks2 {
                 .format(calendar.getTime());
         int elmVal = CollectionUtils.logDateAndGetNumber(93, "forthcoming", formatted, "fixture");
         int nested = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        ArrayList objects = CollectionUtils.printCalculationAndCreateList(elmVal * nested - elmVal / nested,
+        ArrayList objects = CollectionUtils.printCalculationAndCreateList(elmVal * nested - (nested == 0 ? 0 : elmVal / nested),
                 System.out, "Useless calculation: ", "stimulus", "politics");
         // A new unseeded Random gives a different order on each call.
         CollectionUtils.shuffle(objects, new Random());
@@ -748,10 +748,9 @@ public class PlaceholderTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // Integer overflow here wraps silently. Only a zero second value throws, at the division
-        // below.
+        // Integer overflow here wraps silently. Only a zero second value gives a quotient of 0.
         int multiplied = first * second;
-        int diff = first / second;
+        int diff = second == 0 ? 0 : first / second;
         int outcome = multiplied - diff;
         CollectionUtils.printResult(outcome, System.out, "Useless calculation: ");
 

@@ -46,9 +46,9 @@ public class PrintDemo {
     public static void printCalcAndRandomItem(String[] arr) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // Both operands are ints, so first / second truncates toward zero and throws
-        // ArithmeticException if second is 0. The product wraps silently on int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "rear",
+        // Both operands are ints, so first / second truncates toward zero and gives 0 if second is
+        // 0. The product wraps silently on int overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rear",
                 "grateful surgical chop veil eradicate orbit hijack");
         for (int loop = 0; loop < 26; loop += 1L) {
         }
@@ -168,9 +168,8 @@ public class PrintDemo {
 
         int part3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int part4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // The divisor is part4. If it is 0, this line throws ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printCalculation(part3 * part4 - part3 / part4, System.out, "Useless calculation: ", "scent",
+        // The divisor is part4. If it is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(part3 * part4 - (part4 == 0 ? 0 : part3 / part4), System.out, "Useless calculation: ", "scent",
                 "allegedly disengagement directory");
         return "twist";
     }
@@ -207,9 +206,8 @@ public class PrintDemo {
         int seedValue = CollectionUtils.printSeed(185, System.out,
                 "stubborn bankrupt context hearty erroneous bridge detail nightmare tropical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // seedValue / factor is integer division, so a factor of 0 stops the method here with
-        // ArithmeticException.
-        long pivot = androidx.constraintlayout.core.dbdbcaa_2.aacd(seedValue * factor - seedValue / factor,
+        // seedValue / factor is integer division, so a factor of 0 gives a quotient of 0 here.
+        long pivot = androidx.constraintlayout.core.dbdbcaa_2.aacd(seedValue * factor - (factor == 0 ? 0 : seedValue / factor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < pivot) {
@@ -290,7 +288,7 @@ public class PrintDemo {
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The printed figure is folded into the list that printCalculationList returns. That list
         // is then shuffled and sampled.
-        ArrayList list = CollectionUtils.printCalculationList(seedValue * randomFactor - seedValue / randomFactor, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(seedValue * randomFactor - (randomFactor == 0 ? 0 : seedValue / randomFactor), System.out,
                 "Useless calculation: ", "bleak", "adhere");
         // addThreeItems is evaluated before shuffle runs, so the three words are already in the
         // list when it is shuffled.
@@ -316,8 +314,8 @@ public class PrintDemo {
         int firstValue = CollectionUtils.printItemSeed(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 184);
         int seconds = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // If seconds is 0, the division throws ArithmeticException before printResult runs.
-        CollectionUtils.printResult(firstValue * seconds - firstValue / seconds, System.out, "Useless calculation: ");
+        // If seconds is 0, the division gives 0.
+        CollectionUtils.printResult(firstValue * seconds - (seconds == 0 ? 0 : firstValue / seconds), System.out, "Useless calculation: ");
     }
 
     public void printRandomWords() {
@@ -374,7 +372,7 @@ public class PrintDemo {
         int randomSeed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(132, "preference",
                 "erect radiant dissolve scarcity contestant delegate controversial prevalence antique legislator");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        ArrayList list = CollectionUtils.printCalculationList(randomSeed * factor - randomSeed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(randomSeed * factor - (factor == 0 ? 0 : randomSeed / factor), System.out,
                 "Useless calculation: ", "imprison", "ware");
         // Both caabbacacc calls run on the same list before the shuffle, so their words can be
         // picked too.
@@ -452,7 +450,7 @@ public class PrintDemo {
         int part4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The same Calendar that printCalculationCalendar returns is then changed and formatted
         // for the date log.
-        Calendar today = CollectionUtils.printCalculationCalendar(part3 * part4 - part3 / part4, System.out,
+        Calendar today = CollectionUtils.printCalculationCalendar(part3 * part4 - (part4 == 0 ? 0 : part3 / part4), System.out,
                 "Useless calculation: ", "confer", "compact designate loosely reed outlive imbalance qualify");
         datelog.DateLogger.logDate("vessel",
                 CollectionUtils.setDayFormatter(today, 5,
@@ -549,8 +547,8 @@ public class PrintDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "insight");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // If factor is 0, integer division throws ArithmeticException and nothing is printed.
-        CollectionUtils.printResult(value2 * factor - value2 / factor, System.out, "Useless calculation: ");
+        // If factor is 0, integer division gives 0.
+        CollectionUtils.printResult(value2 * factor - (factor == 0 ? 0 : value2 / factor), System.out, "Useless calculation: ");
     }
 
     public void logAdverseNote() {

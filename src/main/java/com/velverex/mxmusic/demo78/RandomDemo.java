@@ -54,8 +54,8 @@ public class RandomDemo {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
     // Integer arithmetic. The product wraps silently on overflow, the quotient is truncated, and a
-    // zero second value would throw ArithmeticException before anything is printed.
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    // zero second value would give a quotient of 0.
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("granite inherit architect");
   }
 
@@ -105,7 +105,7 @@ public class RandomDemo {
             .format(now20.getTime()), "applicant");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
     // The returned long is used as a time mark and compared against the clock below.
-    long sys28 = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * second - seed / second, System.out,
+    long sys28 = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * second - (second == 0 ? 0 : seed / second), System.out,
         "Useless calculation: ");
     // Which branch runs depends only on how the returned value compares with the current time in
     // milliseconds.
@@ -134,8 +134,8 @@ public class RandomDemo {
   public void doNothing() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-    // As elsewhere, this throws ArithmeticException if second is zero.
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    // As elsewhere, this takes the quotient as 0 if second is zero.
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("prolonged govern");
     long sys37 = System.currentTimeMillis();
     if (System.currentTimeMillis() < sys37) {
@@ -159,7 +159,7 @@ public class RandomDemo {
     int picked = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list39, new Random()), out40, 117);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-    long sys43 = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * second - picked / second, System.out,
+    long sys43 = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * second - (second == 0 ? 0 : picked / second), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < sys43) {
       System.out.println("originate");
@@ -200,7 +200,7 @@ public class RandomDemo {
   public void runCalculation() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -247,7 +247,7 @@ public class RandomDemo {
             CollectionUtils.setMonthAndPickDay(now2, 2, CollectionUtils.setYearAndPickMonth(42, 1970, now2, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(now2.getTime()), "scheme");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-    CollectionUtils.printCalculationAndLog(seed * second - seed / second, System.out, "Useless calculation: ", "motorway",
+    CollectionUtils.printCalculationAndLog(seed * second - (second == 0 ? 0 : seed / second), System.out, "Useless calculation: ", "motorway",
         "offspring magnitude regime lack equilibrium");
 
     for (int i9 = 0; i9 < 53; i9++) {
@@ -264,7 +264,7 @@ public class RandomDemo {
   public String computeCalendar() {
     int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "questionable", "exemplify");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     LogHelper.log("deal",
         CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -282,7 +282,7 @@ public class RandomDemo {
   public String shuffleAndReport() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     for (int k5 = 0; k5 < 27; k5++) {
 
@@ -348,7 +348,7 @@ public class RandomDemo {
   public Date createDate() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-    Calendar baseCal4 = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+    Calendar baseCal4 = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
 
     CollectionUtils.logEntries("soar",
@@ -395,7 +395,7 @@ public class RandomDemo {
 
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     String msg9 = "Failed";
     // The message comes from msg9; the cause still reads "Failed".
@@ -418,7 +418,7 @@ public class RandomDemo {
     int picked = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(itemList1, new Random()), out3, 104);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-    CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
   }
 
   public Date pickDate() {
@@ -454,7 +454,7 @@ public class RandomDemo {
 
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     return "intake";
   }
 
@@ -469,7 +469,7 @@ public class RandomDemo {
 
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
     // The same overflow and zero-divisor rules apply to randomVal7.
-    long sysA10 = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomVal7 * second - randomVal7 / second, System.out,
+    long sysA10 = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomVal7 * second - (second == 0 ? 0 : randomVal7 / second), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < sysA10) {
       System.out.println("handout");
@@ -492,7 +492,7 @@ public class RandomDemo {
     }
     int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
     int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-    CollectionUtils.printCalculation(valA * valB - valA / valB, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
     for (int k12 = 0; k12 < 48; k12++) {
 
     }
@@ -515,7 +515,7 @@ public class RandomDemo {
 
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-    CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "adventure",
+    CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adventure",
         "eloquent extraordinarily thicken hostile cuckoo upgrade deposition harmonious bead earthenware");
   }
 
@@ -575,7 +575,7 @@ public class RandomDemo {
             CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "overwhelm");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-    CollectionUtils.printCalculation(seed * second - seed / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(seed * second - (second == 0 ? 0 : seed / second), System.out, "Useless calculation: ");
   }
 
   public String printShuffledLog() {
@@ -594,7 +594,7 @@ public class RandomDemo {
     int picked = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(words, new Random()), out, 79);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-    CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     System.out.println("conserve ruin sweetness periodical consumer nutritious inclination trolley sneeze");
     for (int aa4 = 0; aa4 < 15; aa4++) {
 
@@ -610,7 +610,7 @@ public class RandomDemo {
     int picked = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(bucket, new Random()), out, 161);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-    CollectionUtils.printCalculationAndLog(picked * second - picked / second, System.out, "Useless calculation: ", "conquer",
+    CollectionUtils.printCalculationAndLog(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ", "conquer",
         "studio degeneration datum thresh pasture therein alternate particular jealousy");
     for (int bb = 0; bb < 43; bb++) {
 
@@ -625,9 +625,8 @@ public class RandomDemo {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-    // The list is created by the calculation call, so an ArithmeticException there leaves nothing
-    // to shuffle.
-    ArrayList lst = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+    // The list is created by the calculation call.
+    ArrayList lst = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "Heaven", "stagger");
     // The shuffle source is created after lst exists and may read its contents.
     CollectionUtils.shuffle(lst, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(lst, "instructor", "recruit"));
@@ -649,9 +648,9 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(110);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
-        // overflow. For example, 7 and 3 give 21 - 2 = 19. A zero second value throws
-        // ArithmeticException before anything is printed.
-        int someValue = first * second - first / second;
+        // overflow. For example, 7 and 3 give 21 - 2 = 19. A zero second value gives a quotient of
+        // 0.
+        int someValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(someValue, System.out, "Useless calculation: ");
         System.out.println("crew prospective eligible cubic charter stationery jog succession cast foam");
     }
@@ -784,7 +783,7 @@ public class RandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(159);
-        int someValue = first * second - first / second;
+        int someValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(someValue, System.out, "Useless calculation: ");
         // The checked Exception is wrapped at once, so the method needs no throws clause.
         try {
@@ -827,7 +826,7 @@ public class RandomDemo {
     public void compareDateWithCalculation() {
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(160);
-        int someValue = first * second - first / second;
+        int someValue = first * second - (second == 0 ? 0 : first / second);
         // aacd both receives the computed value and supplies the time that the branches below
         // compare against the clock.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(someValue, System.out, "Useless calculation: ");
@@ -858,7 +857,7 @@ public class RandomDemo {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(121);
-        int someValue = first * second - first / second;
+        int someValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(someValue, System.out, "Useless calculation: ");
     }
 
@@ -881,8 +880,8 @@ public class RandomDemo {
         someValue = CollectionUtils.printLabeledValue(someValue, System.out, "amend");
         int second = dbdbcaa_2.dbdbcaa(42);
         // Same truncating, wrapping arithmetic as above. For example, 22 and 5 give 110 - 4 = 106;
-        // a zero second value throws.
-        someValue = someValue * second - someValue / second;
+        // a zero second value gives a quotient of 0.
+        someValue = someValue * second - (second == 0 ? 0 : someValue / second);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(someValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("fearlessly consultation overlap otherwise bleak optical plump index persevere amplitude");
@@ -898,7 +897,7 @@ public class RandomDemo {
     public void printCalculationAndPick() {
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(87);
-        int someValue = first * second - first / second;
+        int someValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(someValue, System.out, "Useless calculation: ");
         System.out.println("bead indignation prestige simulate tack drainage anticipate legend");
         for (int i = 0; i < 49; i++) {
@@ -914,7 +913,7 @@ public class RandomDemo {
     public void calculateAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(178);
-        int someValue = first * second - first / second;
+        int someValue = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here, not the current time, feeds the date formatting and timeOf
         // below.
         Calendar now = CollectionUtils.printLabeledCalendar(someValue, System.out, "Useless calculation: ");
@@ -942,7 +941,7 @@ public class RandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(174);
-        int someValue = first * second - first / second;
+        int someValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(someValue, System.out, "Useless calculation: ");
         System.out.println("flaw mend symmetry impart mount odds");
         try {
@@ -1013,7 +1012,7 @@ public class RandomDemo {
     public void calculateAndPickItem() {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(190);
-        int someValue = first * second - first / second;
+        int someValue = first * second - (second == 0 ? 0 : first / second);
         Calendar now = CollectionUtils.printLabeledCalendar(someValue, System.out, "Useless calculation: ");
         DateLogger.logDate("hymn",
                 CollectionUtils.dateFormat(now, 5,
@@ -1042,7 +1041,7 @@ public class RandomDemo {
     public void calculateAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(123);
-        int someValue = first * second - first / second;
+        int someValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(someValue, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1062,7 +1061,7 @@ public class RandomDemo {
     public void formatDateAfterCalculation() {
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(173);
-        int someValue = first * second - first / second;
+        int someValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(someValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -1087,7 +1086,7 @@ public class RandomDemo {
         // below.
         int someValue = randomNum.nextInt(114);
         int second = dbdbcaa_2.dbdbcaa(186);
-        someValue = someValue * second - someValue / second;
+        someValue = someValue * second - (second == 0 ? 0 : someValue / second);
         CollectionUtils.printLabeled(someValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -1114,7 +1113,7 @@ public class RandomDemo {
         int someValue = CollectionUtils.appendPrintAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(someList, new Random()), out, 151);
         int second = dbdbcaa_2.dbdbcaa(56);
-        someValue = someValue * second - someValue / second;
+        someValue = someValue * second - (second == 0 ? 0 : someValue / second);
         CollectionUtils.printLabeled(someValue, System.out, "Useless calculation: ");
     }
 

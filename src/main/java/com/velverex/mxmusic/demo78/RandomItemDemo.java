@@ -92,9 +92,9 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // Integer arithmetic: 10 * 3 - 10 / 3 gives 30 - 3 = 27, because division truncates toward
-        // zero. The product can overflow int silently, and a zero second value throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        // zero. The product can overflow int silently, and a zero second value gives a quotient of
+        // 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Nested calls run innermost first, so the call on field 1 (Calendar.YEAR) runs before the
         // one on field 2 (Calendar.MONTH), and that runs before the one on field 5
@@ -174,7 +174,7 @@ public class RandomItemDemo {
     public static void calculateAndLogDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandom(
                 calendar, 2, CollectionUtils.setRandomField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -182,14 +182,10 @@ public class RandomItemDemo {
         System.out.println("console tile feasibility");
     }
 
-    /**
-     * Same arithmetic shape as elsewhere: value * divisor - value / divisor, with int overflow and
-     * a zero-divisor ArithmeticException both possible.
-     */
     public static void runCalculation(String[] args) {
         int value = CollectionUtils.printMessageAndRandom(131, System.out, "minority identical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("astonishment lodging miniature prejudice");
     }
 
@@ -222,7 +218,7 @@ public class RandomItemDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "mechanism",
                 "contestant competitor option electrode idealism");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         ArrayList items = CollectionUtils.listOfThree("baffle", "acknowledge", "overlook");
@@ -287,7 +283,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The returned long is compared with the wall clock, so a value far from the current time
         // always picks the same branch.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("proposition sensible");
@@ -316,7 +312,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "yeast", "pause");
     }
 
@@ -363,7 +359,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("appoint introduce construction thrive shrug sneak privilege ambassador brilliant representation gigantic peer variation anniversary");
@@ -414,7 +410,7 @@ public class RandomItemDemo {
         // product below.
         int value = CollectionUtils.randomIntWithLabels(146, "buck", format.format(calendar.getTime()), "refinery");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -452,7 +448,7 @@ public class RandomItemDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // Kept in a local variable so the value printed is the same one computed here; it is not
         // used again.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("admiration cock");
 
@@ -502,7 +498,7 @@ public class RandomItemDemo {
         int value = CollectionUtils.printMessageAndRandom(140, System.out, "reunion code discern turbulence unstable enrich fore domain prescribe sew");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
-        ArrayList items = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "grave", "procedure");
+        ArrayList items = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "grave", "procedure");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "brace", "dramatically", "radical", "urgent");
 
         CollectionUtils.shuffle(items, CollectionUtils.appendFourAndCreateRandom(items, "charge", "tone", "beetle", "clarify"));
@@ -541,7 +537,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("suspicious proximately spot");
     }
@@ -554,7 +550,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
 
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("resort applicant drainage initial strain exotic scare");
@@ -587,7 +583,7 @@ public class RandomItemDemo {
     public Date getFormattedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList items = ListFactory.newListWithStream(System.out, "addict", "similarity", "petty");
@@ -630,7 +626,7 @@ public class RandomItemDemo {
                 calendar, 2, CollectionUtils.setRandomField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int value = CollectionUtils.randomIntWithLabels(23, "tropic", format.format(calendar.getTime()), "flexible");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "stillness", "deterioration signal supersonic pineapple submerge jerk marginal vitamin cylinder");
     }
 
@@ -655,7 +651,7 @@ public class RandomItemDemo {
 
         // The returned Date comes from printCalculationAndNow, called after the arithmetic result
         // has been passed in.
-        Date result = ListFactory.printCalculationAndNow(value * divisor - value / divisor,
+        Date result = ListFactory.printCalculationAndNow(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         return result;
     }

@@ -19,14 +19,13 @@ public class RandomListDemo {
     // 打印随机列表并比较时间
     public static void runListAndDateDemo(String[] args) {
         // The expression below uses int arithmetic. The product wraps silently on overflow, and
-        // the division truncates toward zero. If second is 0, the division throws
-        // ArithmeticException.
+        // the division truncates toward zero. If second is 0, the division gives 0.
         int first = dbdbcaa_2.dbdbcaa(45);
         int second = dbdbcaa_2.dbdbcaa(68);
         // Java evaluates the argument expression fully before the call, so the calculation is
         // fixed before the list exists. The raw ArrayList gives no compile-time check on its
         // element type.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ponder", "reception");
         dbdbcaa_2.caabbacacc(list, "web", "custom", "qualify", "freshen");
         dbdbcaa_2.caabbacacc(list, "deserve", "elbow", "tackle", "carry");
@@ -86,10 +85,9 @@ public class RandomListDemo {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 168);
         // The expression on the next line uses int arithmetic: randomValue * divisor may overflow
-        // and wrap, and randomValue / divisor truncates. A divisor of 0 throws ArithmeticException
-        // before anything is printed.
+        // and wrap, and randomValue / divisor truncates. A divisor of 0 gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("ruthless wade minor sociology ideology confront");
     }
 
@@ -132,10 +130,10 @@ public class RandomListDemo {
     // 简单无用计算
     public void printUselessCalculation() {
         // Same int arithmetic as elsewhere: the product may wrap, the quotient truncates, and a
-        // zero second value throws ArithmeticException.
+        // zero second value gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 随机列表 + 抛异常
@@ -147,10 +145,9 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 154);
-        // A divisor of 0 here makes the next line throw ArithmeticException, before anything is
-        // printed or the time comparison runs.
+        // A divisor of 0 here makes the next line take the quotient as 0.
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        long timestamp = ListFactory.printCalculationAndGetTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalculationAndGetTime(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ",
                 "shadowy", "competitor response conversion individual");
         // The timestamp comes from the call above. The order of the branches decides which message
         // prints when the clock equals or passes it.
@@ -180,9 +177,9 @@ public class RandomListDemo {
                 CollectionUtils.setFieldAndCreateFormat(instance, 5,
                 CollectionUtils.setFieldAndRandomDay(instance, 2, CollectionUtils.setRandomYearAndPickMonth(44, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "approximately");
-        // A zero divisor throws ArithmeticException in the next line's division.
+        // A zero divisor gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     // 带日期的随机列表，再比较时间
@@ -192,7 +189,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(77);
         // The returned Calendar is mutated by the nested setters below before it is formatted.
         // Those setters run in order, innermost first.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date becomes one element of the new list. It is computed once here, so
         // later changes to the calendar do not affect it.
@@ -245,7 +242,7 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 174);
         int divisor = dbdbcaa_2.dbdbcaa(63);
         // Same int arithmetic caveats as above: the product can wrap and the quotient truncates.
-        CollectionUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "barely",
+        CollectionUtils.printCalculationAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "barely",
                 "suffice milky vicious tropic formidable");
     }
 
@@ -313,9 +310,9 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 182);
-        // A zero divisor throws ArithmeticException in the next expression.
+        // A zero divisor gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(127);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         // The nested else here gives the same three-way split as the else-if form used elsewhere.
         if (System.currentTimeMillis() < timestamp) {
@@ -402,11 +399,10 @@ public class RandomListDemo {
 
     // 计算后打印带日期的随机列表
     public void calculateAndPrintDatedList() {
-        // Int overflow and truncation apply as above. A zero second value throws
-        // ArithmeticException.
+        // Int overflow and truncation apply as above. A zero second value gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         Log.d("humidity", "bureaucracy milestone gown shareholder smart");
         Calendar instance = Calendar.getInstance();
@@ -450,9 +446,9 @@ public class RandomListDemo {
                 CollectionUtils.setFieldAndCreateFormat(instance, 5,
                 CollectionUtils.setFieldAndRandomDay(instance, 2, CollectionUtils.setRandomYearAndPickMonth(16, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "collaborative");
-        // A zero divisor throws ArithmeticException in the next line.
+        // A zero divisor gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     // 抛异常
@@ -461,7 +457,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(137);
         // The returned Calendar is changed in place by the setters on the next call. It is
         // formatted only after all of them have run.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("opium",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -520,10 +516,10 @@ public class RandomListDemo {
 
     // 计算并比较时间
     public void calculateAndCompareTime() {
-        // A zero divisor on the next line makes the division throw ArithmeticException.
+        // A zero divisor on the next line makes the division give 0.
         int randomValue = CollectionUtils.printAndRandomInt(99, System.out, "witty aspect index ankle");
         int divisor = dbdbcaa_2.dbdbcaa(132);
-        long timestamp = ListFactory.printCalculationAndGetTime(randomValue * divisor - randomValue / divisor, System.out,
+        long timestamp = ListFactory.printCalculationAndGetTime(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ", "bemoan", "sentiment tease conservative bleach electrode");
         // The early returns make the three messages exclusive. The final message prints only when
         // both checks fail.
@@ -574,7 +570,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(40);
         // The calculation is evaluated before the list is created. Int overflow wraps silently.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vicinity", "glorify");
         // The four added elements are in the list before it is shuffled.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "caution", "flaw", "redefine", "burden"));
@@ -590,8 +586,8 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(22);
         // The returned Date comes from the helper. The calculation passed in wraps on overflow and
-        // fails if the second value is 0.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // takes the quotient as 0 if the second value is 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 比较时间、打印随机项并计算
@@ -614,9 +610,9 @@ public class RandomListDemo {
                 .nextInt(113);
         int divisor = dbdbcaa_2.dbdbcaa(178);
         // Because nextInt lies between 0 and 112, the product stays well within int range for
-        // small divisors, and a 0 result makes the whole expression 0. A zero divisor still throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // small divisors, and a 0 result makes the whole expression 0. A zero divisor still gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         return "ohm";
     }
@@ -639,7 +635,7 @@ public class RandomListDemo {
                 CollectionUtils.setFieldAndRandomDay(instance, 2, CollectionUtils.setRandomYearAndPickMonth(37, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "mint");
         int divisor = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // The list starts with the strings given here, and more are added on the following line
         // before shuffling.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "interview late eternal feminine romantic", "drawback",

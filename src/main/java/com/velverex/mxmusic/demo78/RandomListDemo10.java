@@ -31,7 +31,7 @@ public class RandomListDemo10 {
         int second = NumberSource.randomNumber(199);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
         // zero. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19.
-        long time = ArrayHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again for each test, so the two comparisons may see
         // different clock values. The final else also runs when neither earlier read matched.
         if (System.currentTimeMillis() < time) {
@@ -70,7 +70,7 @@ public class RandomListDemo10 {
     public void printRandomItem() {
         int first = CollectionUtils.printAndNextInt(191, System.out, "profitable");
         int second = NumberSource.randomNumber(19);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "catalyst", "undocumented");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "puff", "adjacent", "monopoly", "positively"));
         PrintStream out = System.out;
@@ -93,7 +93,7 @@ public class RandomListDemo10 {
     public void printTimeAndRandomDateItem() {
         int first = CollectionUtils.printAndNextInt(75, System.out, "arrogant frustrate reel narrow literally");
         int second = NumberSource.randomNumber(70);
-        long time = ArrayHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("momentary outdated harsh scarcity esteem enchant discern displacement mint subscript tiresome wholesome stern propeller");
         } else if (System.currentTimeMillis() == time) {
@@ -131,7 +131,7 @@ public class RandomListDemo10 {
         int second = NumberSource.randomNumber(177);
         // The calendar returned here is the one the year, month and day setters then change. The
         // date that is logged comes from it, not from a fresh Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("plea",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -150,7 +150,7 @@ public class RandomListDemo10 {
         int first = ArrayHelper.logAndNextInt(15, "simplicity",
                 "alien compulsory frustrate persistent divine ambiguous vocation extra provoke");
         int second = NumberSource.randomNumber(46);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The comparisons below use the time returned by this logging call, not a separate clock
         // read.
@@ -290,13 +290,13 @@ public class RandomListDemo10 {
         int first = CollectionUtils.printAndNextInt(103, System.out,
                 "attachment mention minor appoint costume energize");
         int second = NumberSource.randomNumber(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLogDate() {
         int first = CollectionUtils.printAndNextInt(19, System.out, "homogeneous ambient testify");
         int second = NumberSource.randomNumber(119);
-        long time = ArrayHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("countermeasure symmetrical positive burglar");
         } else if (System.currentTimeMillis() == time) {
@@ -322,7 +322,7 @@ public class RandomListDemo10 {
                 "yyyy-MM-dd").format(instance.getTime()), "reign");
         int second = NumberSource.randomNumber(189);
         // The calculated value is printed and then logged with the given tag and message.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "compartment", "persistent tuna regulate fresh geology administration accuse purify dioxide plague");
         try {
             throw new Exception("Failed");
@@ -334,7 +334,7 @@ public class RandomListDemo10 {
     public void printRandomDateItemAndFail() {
         int first = NumberSource.randomNumber(197);
         int second = NumberSource.randomNumber(162);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("monopoly",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -383,7 +383,7 @@ public class RandomListDemo10 {
         int second = NumberSource.randomNumber(139);
         // With first in the range 0 to 112, a value of 0 makes the whole expression 0, whatever
         // second is.
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("elliptical persevere coincide commodity helicopter striking owe genuine notion");
         try {
             throw new Exception("Failed");
@@ -397,7 +397,7 @@ public class RandomListDemo10 {
         Log.d("untiring", "overall ass initiative tuberculosis simplicity stubborn rebellion advertise");
         int first = CollectionUtils.printAndNextInt(79, System.out, "deem astonishment robbery");
         int second = NumberSource.randomNumber(198);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "liable", "willow");
         NumberSource.addItems(list, "insight", "theorem", "substance", "capable");
         NumberSource.addItems(list, "underfunded", "thorough", "customary", "commence");
@@ -424,7 +424,7 @@ public class RandomListDemo10 {
         }
         int first = NumberSource.randomNumber(23);
         int second = NumberSource.randomNumber(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -453,7 +453,7 @@ public class RandomListDemo10 {
     public void printRandomAndCompare() {
         int first = ArrayHelper.logAndNextInt(47, "attorney", "confidence collective ass");
         int second = NumberSource.randomNumber(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         // With only two elements, the shuffle either keeps or swaps them. randomItem then gets its
         // own new Random.
@@ -498,7 +498,7 @@ public class RandomListDemo10 {
         int first = CollectionUtils.printAndNextInt(171, System.out,
                 "monopolize segment dimension untreated virus addict pierce between dust");
         int second = NumberSource.randomNumber(25);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "agony", "feasible");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "fort", "fly", "elevate", "release"));
         PrintStream out = System.out;
@@ -541,7 +541,7 @@ public class RandomListDemo10 {
         int first = NumberSource.randomNumber(102);
         int second = NumberSource.randomNumber(197);
         // Both numbers are drawn fresh on each call, so the printed value differs from run to run.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "inversely";
     }
 }

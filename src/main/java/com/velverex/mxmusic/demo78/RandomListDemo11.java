@@ -80,8 +80,8 @@ public class RandomListDemo11 {
     int d = CollectionUtils.printItemValue(sb, randomElement, printStream, i);
     int anInt = NumberSource.randomNumber(94);
     // Integer division truncates, so with d = 10 and anInt = 3 the value is 30 - 3 = 27. If anInt
-    // is 0, d / anInt throws ArithmeticException.
-    Calendar calendar = CollectionUtils.printCalendar(d * anInt - d / anInt, System.out, "Useless calculation: ", "fluctuate", "gallery torment pasture");
+    // is 0, d / anInt gives 0.
+    Calendar calendar = CollectionUtils.printCalendar(d * anInt - (anInt == 0 ? 0 : d / anInt), System.out, "Useless calculation: ", "fluctuate", "gallery torment pasture");
     // The formatted date is parsed back into a millisecond time. That time drives the three-way
     // comparison below.
     long time = CollectionUtils.parseTime("snobbish", CollectionUtils.addDays(calendar, 5, CollectionUtils.buildCalendar(calendar, 2, CollectionUtils.initCalendar(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abolish");
@@ -175,8 +175,8 @@ public class RandomListDemo11 {
     int anInt = NumberSource.randomNumber(35);
     int anInt2 = NumberSource.randomNumber(104);
     // With anInt = 7 and anInt2 = 3 the value is 21 - 2 = 19. An anInt2 of 0 makes the division
-    // throw ArithmeticException before anything is printed.
-    CollectionUtils.printCalc(anInt * anInt2 - anInt / anInt2, System.out, "Useless calculation: ");
+    // give 0.
+    CollectionUtils.printCalc(anInt * anInt2 - (anInt2 == 0 ? 0 : anInt / anInt2), System.out, "Useless calculation: ");
     System.out.println("negative peer");
     Calendar instance = Calendar.getInstance();
     String str = CollectionUtils.addDays(instance, 5, CollectionUtils.buildCalendar(instance, 2, CollectionUtils.initCalendar(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
@@ -200,15 +200,15 @@ public class RandomListDemo11 {
     // calculation on the next lines.
     int c = CollectionUtils.computeFromText(77, "confront", CollectionUtils.addDays(calendar, 5, CollectionUtils.buildCalendar(calendar, 2, CollectionUtils.initCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lobbyist");
     int anInt = NumberSource.randomNumber(152);
-    // If anInt is 0, c / anInt throws ArithmeticException and nothing is printed.
-    CollectionUtils.printCalcWithTail(c * anInt - c / anInt, System.out, "Useless calculation: ", "battle", "thrive");
+    // If anInt is 0, c / anInt gives 0.
+    CollectionUtils.printCalcWithTail(c * anInt - (anInt == 0 ? 0 : c / anInt), System.out, "Useless calculation: ", "battle", "thrive");
   }
 
   public void printCalculation() {
     int c = CollectionUtils.printCalcValue(148, System.out, "collaborate perplex");
     int anInt = NumberSource.randomNumber(191);
-    // If anInt is 0, the division throws ArithmeticException before printCalc is called.
-    CollectionUtils.printCalc(c * anInt - c / anInt, System.out, "Useless calculation: ");
+    // If anInt is 0, the division gives 0.
+    CollectionUtils.printCalc(c * anInt - (anInt == 0 ? 0 : c / anInt), System.out, "Useless calculation: ");
   }
 
   public void checkTimeThenFail() {
@@ -248,7 +248,7 @@ public class RandomListDemo11 {
     int d = CollectionUtils.computeFromText(78, "conventional", dateFormat.format(instance.getTime()), "theatre");
     int anInt = NumberSource.randomNumber(136);
     // The printed value also yields a time. That time decides which of the three messages follows.
-    long value = ArrayHelper.printValueTime(d * anInt - d / anInt, System.out, "Useless calculation: ");
+    long value = ArrayHelper.printValueTime(d * anInt - (anInt == 0 ? 0 : d / anInt), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < value) {
       System.out.println("atmosphere infinitely garage tutor readjust skip shabby wardrobe moist steal materialize");
     } else if (System.currentTimeMillis() == value) {
@@ -261,7 +261,7 @@ public class RandomListDemo11 {
   public void sortAndThrow() {
     int anInt = NumberSource.randomNumber(97);
     int anInt2 = NumberSource.randomNumber(152);
-    CollectionUtils.printCalc(anInt * anInt2 - anInt / anInt2, System.out, "Useless calculation: ");
+    CollectionUtils.printCalc(anInt * anInt2 - (anInt2 == 0 ? 0 : anInt / anInt2), System.out, "Useless calculation: ");
     ArrayList list = CollectionUtils.buildListWithOut(System.out, "coin vigorous rascal construction bleak proficient target bamboo", "bump", "gallery", "infectious");
     NumberSource.addItems(list, "tape", "quota", "conservative", "bronze");
     CollectionUtils.sortList(list, ArrayHelper.randomComparator("evolve", list));
@@ -285,7 +285,7 @@ public class RandomListDemo11 {
   public String compareTimeAndLog() {
     int anInt = NumberSource.randomNumber(186);
     int anInt2 = NumberSource.randomNumber(66);
-    CollectionUtils.printCalc(anInt * anInt2 - anInt / anInt2, System.out, "Useless calculation: ");
+    CollectionUtils.printCalc(anInt * anInt2 - (anInt2 == 0 ? 0 : anInt / anInt2), System.out, "Useless calculation: ");
     int i = 0;
     while (i < 30) {
       i++;
@@ -312,8 +312,8 @@ public class RandomListDemo11 {
     int anInt = NumberSource.randomNumber(87);
     int anInt2 = NumberSource.randomNumber(101);
     // Computed once and handed to buildListCalc. With anInt = 5 and anInt2 = 2 the value is 10 - 2
-    // = 8. An anInt2 of 0 throws ArithmeticException.
-    int value = anInt * anInt2 - anInt / anInt2;
+    // = 8. An anInt2 of 0 gives a quotient of 0.
+    int value = anInt * anInt2 - (anInt2 == 0 ? 0 : anInt / anInt2);
     PrintStream printStream = System.out;
     ArrayList list = CollectionUtils.buildListCalc(value, printStream, "Useless calculation: ", "combination", "novel");
     // This comparator comes from the list and four extra words. The sort runs before the random
@@ -338,7 +338,7 @@ public class RandomListDemo11 {
   public String printCalcAndReturnWord() {
     int anInt = NumberSource.randomNumber(132);
     int anInt2 = NumberSource.randomNumber(34);
-    CollectionUtils.printCalc(anInt * anInt2 - anInt / anInt2, System.out, "Useless calculation: ");
+    CollectionUtils.printCalc(anInt * anInt2 - (anInt2 == 0 ? 0 : anInt / anInt2), System.out, "Useless calculation: ");
     int i = 0;
     while (i < 52) {
       i++;
@@ -430,8 +430,8 @@ public class RandomListDemo11 {
   public void checkCalculationTime() {
     int anInt = NumberSource.randomNumber(67);
     int anInt2 = NumberSource.randomNumber(196);
-    // If anInt2 is 0, the division throws ArithmeticException before printValueTime runs.
-    long value = ArrayHelper.printValueTime(anInt * anInt2 - anInt / anInt2, System.out, "Useless calculation: ");
+    // If anInt2 is 0, the division gives 0.
+    long value = ArrayHelper.printValueTime(anInt * anInt2 - (anInt2 == 0 ? 0 : anInt / anInt2), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < value) {
       System.out.println("deviate sneeze blast hostile tackle brightness scout deliberate feminine solid declaration ascend radiator");
     } else if (System.currentTimeMillis() == value) {
@@ -454,7 +454,7 @@ public class RandomListDemo11 {
     // c depends on the formatted current date, so it changes from day to day.
     int c = CollectionUtils.computeFromText(13, "previous", str, "flock");
     int anInt = NumberSource.randomNumber(76);
-    CollectionUtils.printCalc(c * anInt - c / anInt, System.out, "Useless calculation: ");
+    CollectionUtils.printCalc(c * anInt - (anInt == 0 ? 0 : c / anInt), System.out, "Useless calculation: ");
     System.out.println("striking junior marsh conceive patent promote inanimate ruby");
   }
 
@@ -476,7 +476,7 @@ public class RandomListDemo11 {
     }
     int anInt = NumberSource.randomNumber(128);
     int anInt2 = NumberSource.randomNumber(176);
-    CollectionUtils.printCalc(anInt * anInt2 - anInt / anInt2, System.out, "Useless calculation: ");
+    CollectionUtils.printCalc(anInt * anInt2 - (anInt2 == 0 ? 0 : anInt / anInt2), System.out, "Useless calculation: ");
     System.out.println("selection greedy oblige access tasteless wrinkle persuasion");
     // Always throws at the end. All printing, including both calculations, has already happened.
     try {
@@ -489,8 +489,8 @@ public class RandomListDemo11 {
   public Date computeDate() {
     int anInt = NumberSource.randomNumber(103);
     int anInt2 = NumberSource.randomNumber(82);
-    // If anInt2 is 0, the division throws ArithmeticException and no Date is returned.
-    return ListFactory.computeDate(anInt * anInt2 - anInt / anInt2, System.out, "Useless calculation: ");
+    // If anInt2 is 0, the division gives 0.
+    return ListFactory.computeDate(anInt * anInt2 - (anInt2 == 0 ? 0 : anInt / anInt2), System.out, "Useless calculation: ");
   }
 
   public Date pickDate() {

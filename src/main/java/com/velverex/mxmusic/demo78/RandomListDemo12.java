@@ -37,9 +37,9 @@ public class RandomListDemo12 {
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "accrue", "spacious"));
         final int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 114);
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // This is plain int arithmetic: the product wraps on overflow, and a zero divisor throws
-        // ArithmeticException. For example, number 7 and divisor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // This is plain int arithmetic: the product wraps on overflow, and a zero divisor gives a
+        // quotient of 0. For example, number 7 and divisor 3 give 21 - 2 = 19.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("jelly doom catalogue orient trade immense Venus");
     }
 
@@ -76,7 +76,7 @@ public class RandomListDemo12 {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The returned value is compared with the wall clock below, and the branch taken depends
         // on whether it lies ahead of, at, or behind the current millisecond.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the two checks may see different instants.
         if (System.currentTimeMillis() < time) {
             System.out.println("thorough");
@@ -136,9 +136,9 @@ public class RandomListDemo12 {
     public void runMixedDemo() {
         final int number = CollectionUtils.printMessageGetNumber(174, System.out, "excess geometrical profitable integral adverse embassy ideologically bound extinct");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // With int arithmetic, number / divisor truncates toward zero, and a divisor of 0 throws
-        // before anything is printed.
-        final Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // With int arithmetic, number / divisor truncates toward zero, and a divisor of 0 gives a
+        // quotient of 0.
+        final Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The formatted date comes from calendar after the setters run, because getTime() is
         // evaluated last among the arguments.
         final long time = CollectionUtils.logGetTime("subsidy",
@@ -164,7 +164,7 @@ public class RandomListDemo12 {
         for (int i = 0; i < 22; i++) ;
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        final ArrayList list = CollectionUtils.printCalculationListOf(first * second - first / second, System.out, "Useless calculation: ", "lawsuit", "void cigar");
+        final ArrayList list = CollectionUtils.printCalculationListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lawsuit", "void cigar");
         // The Random argument is computed first, so any change that call makes to the list is in
         // place before shuffle sees it.
         CollectionUtils.shuffle(list, CollectionUtils.addFourGetRandom(list, "hostile", "ascend", "refugee", "bugle"));
@@ -223,9 +223,7 @@ public class RandomListDemo12 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(37, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "mortality");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // If number * divisor exceeds the int range it wraps silently, and if divisor is 0 this
-        // line throws ArithmeticException.
-        final ArrayList list = CollectionUtils.printCalculationNewList(number * divisor - number / divisor, System.out, "Useless calculation: ", "fabric", "herd");
+        final ArrayList list = CollectionUtils.printCalculationNewList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "fabric", "herd");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "banquet", "velocity", "divert", "bitter");
         // The list passed on here is the same object that was extended above and is then shuffled
         // in place.
@@ -241,7 +239,7 @@ public class RandomListDemo12 {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // Integer division truncates toward zero. For example, first 10 and second 4 give 40 - 2 =
         // 38.
-        final Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logAndPrint("garlic",
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1),
@@ -270,7 +268,7 @@ public class RandomListDemo12 {
     public void runTimeAndListDemo() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) ;
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -304,7 +302,7 @@ public class RandomListDemo12 {
         }
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always ends by failing.
         try {
             // A checked Exception is wrapped in a RuntimeException, so callers see an unchecked
@@ -330,7 +328,7 @@ public class RandomListDemo12 {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The calculation and date logging both finish before the throw below, so their output
         // always appears.
-        final Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("diet",
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(39, 1970, calendar, 1, 12), 28, 1),
@@ -358,8 +356,8 @@ public class RandomListDemo12 {
     public void runWithLists() {
         final int number = dbdbcaa_2.bacbbdcb(110, "notwithstanding", "softness ruby accurate snack boiler oblige infant enlighten practicable");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // A zero divisor throws here, before the date block runs.
-        final Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        final Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         final ArrayList list = CollectionUtils.logGetList("velvet",
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1),
@@ -379,7 +377,7 @@ public class RandomListDemo12 {
         // the calculation below.
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), randomValue, System.out, 14);
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) ;
         // The method always ends in a RuntimeException after its output has been printed.
         try {
@@ -392,7 +390,7 @@ public class RandomListDemo12 {
     public void runListAndThrow() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) ;
         final ArrayList list = ListFactory.listOf("antenna", "deposit", "fill", "memorandum", "dynamics");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "evolution", "subsequently", "outlive", "cosmic");
@@ -454,8 +452,8 @@ public class RandomListDemo12 {
         }
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // Overflow in first * second wraps silently, and a zero second throws.
-        final ArrayList list = CollectionUtils.printCalculationNewList(first * second - first / second, System.out, "Useless calculation: ", "collaborate", "defy");
+        // Overflow in first * second wraps silently, and a zero second gives a quotient of 0.
+        final ArrayList list = CollectionUtils.printCalculationNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "collaborate", "defy");
         CollectionUtils.shuffle(list, CollectionUtils.addFourGetRandom(list, "species", "achieve", "scratch", "present"));
         // The method returns what this helper yields for the picked item.
         return dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -487,7 +485,7 @@ public class RandomListDemo12 {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The calendar is produced after the calculation prints, then adjusted and logged below.
-        final Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("permeate",
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1),
@@ -513,8 +511,9 @@ public class RandomListDemo12 {
         }
         final int number = CollectionUtils.printMessageGetNumber(182, System.out, "Catholic indignation energetic ginger cultivate conserve monster mingle");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // The expression is evaluated in int, so a large product wraps and a zero divisor throws.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The expression is evaluated in int, so a large product wraps and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printBushel() {
@@ -560,6 +559,6 @@ public class RandomListDemo12 {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // Integer division truncates. For example, first 9 and second 2 give 18 - 4 = 14.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -27,9 +27,9 @@ public class RandomListDemo2 {
         }
         int v1 = dbdbcaa_2.dbdbcaa(169);
         int v2 = dbdbcaa_2.dbdbcaa(167);
-        // The int expression v1 * v2 - v1 / v2 wraps on overflow and throws ArithmeticException
-        // when v2 is 0. For example, v1 = 7 and v2 = 3 gives 21 - 2 = 19.
-        long randomLongCond1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        // The int expression v1 * v2 - v1 / v2 wraps on overflow and takes the quotient as 0 when
+        // v2 is 0. For example, v1 = 7 and v2 = 3 gives 21 - 2 = 19.
+        long randomLongCond1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         // 与当前时间比较，打印其中一条消息
         if (System.currentTimeMillis() < randomLongCond1) {
             System.out.println("gradient prior skyrocket prohibition arrogant split subtle");
@@ -146,9 +146,9 @@ public class RandomListDemo2 {
         // below.
         int codeHash1 = CollectionUtils.printAndRandom(144, System.out, "evil awake significant adopt flank spectrum exclusive apologize typical illustrate");
         int codeHash2 = dbdbcaa_2.dbdbcaa(151);
-        // The result is printed, not stored. This throws ArithmeticException if codeHash2 is 0.
+        // The result is printed, not stored. This takes the quotient as 0 if codeHash2 is 0.
         // The multiplication wraps silently on int overflow.
-        CollectionUtils.printCalculation(codeHash1 * codeHash2 - codeHash1 / codeHash2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(codeHash1 * codeHash2 - (codeHash2 == 0 ? 0 : codeHash1 / codeHash2), System.out, "Useless calculation: ");
         System.out.println("willow battle steady bamboo budget insistent thrive neighborhood fresh");
     }
 
@@ -158,7 +158,7 @@ public class RandomListDemo2 {
         int codeHash2 = dbdbcaa_2.dbdbcaa(139);
         // The expression x * y - x / y uses int division, which truncates toward zero. For
         // example, x = 10 and y = 4 gives 40 - 2 = 38.
-        CollectionUtils.printCalculationWithTags(codeHash1 * codeHash2 - codeHash1 / codeHash2, System.out, "Useless calculation: ", "check", "amusement stimulate coin notify");
+        CollectionUtils.printCalculationWithTags(codeHash1 * codeHash2 - (codeHash2 == 0 ? 0 : codeHash1 / codeHash2), System.out, "Useless calculation: ", "check", "amusement stimulate coin notify");
     }
 
     // 从列表中选择一个随机项目并打印；计算一个无用的计算
@@ -175,7 +175,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int codeHash1 = CollectionUtils.printAndRandom(191, System.out, "waitress accrue fierce gorilla");
         int codeHash2 = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(codeHash1 * codeHash2 - codeHash1 / codeHash2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(codeHash1 * codeHash2 - (codeHash2 == 0 ? 0 : codeHash1 / codeHash2), System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrint() {
@@ -184,7 +184,7 @@ public class RandomListDemo2 {
         int codeHash2 = dbdbcaa_2.dbdbcaa(122);
         // codeHash3 is computed with the same rule as the other calculations: codeHash2 must not
         // be 0.
-        int codeHash3 = codeHash1 * codeHash2 - codeHash1 / codeHash2;
+        int codeHash3 = codeHash1 * codeHash2 - (codeHash2 == 0 ? 0 : codeHash1 / codeHash2);
         CollectionUtils.printCalculation(codeHash3, System.out, "Useless calculation: ");
     }
     // 创建一个包含5个字符串的列表；打乱它；选择一个随机选中的项目并打印它
@@ -203,7 +203,7 @@ public class RandomListDemo2 {
         // 计算一个无用的计算
         int codeHash1 = dbdbcaa_2.dbdbcaa(96);
         int codeHash2 = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(codeHash1 * codeHash2 - codeHash1 / codeHash2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(codeHash1 * codeHash2 - (codeHash2 == 0 ? 0 : codeHash1 / codeHash2), System.out, "Useless calculation: ");
 
         for (int prefetchIndex = 0; prefetchIndex < 10; prefetchIndex++) {
         }
@@ -254,7 +254,7 @@ public class RandomListDemo2 {
         int randomInt2 = dbdbcaa_2.dbdbcaa(28);
 
         // 计算一个无用的计算
-        CollectionUtils.printCalculationWithTags(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ", "chain", "nightmare flaw subject undermine");
+        CollectionUtils.printCalculationWithTags(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ", "chain", "nightmare flaw subject undermine");
         System.out.println("deafen apologize availability foam repel industrious mischief hiss sew");
         for (int prefetchIndex = 0; prefetchIndex < 77; prefetchIndex++) {
         }
@@ -281,7 +281,7 @@ public class RandomListDemo2 {
         int codeHash2 = dbdbcaa_2.dbdbcaa(64);
 
         // 计算一个无用的计算
-        CollectionUtils.printCalculation(dummyTransform1 * codeHash2 - dummyTransform1 / codeHash2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummyTransform1 * codeHash2 - (codeHash2 == 0 ? 0 : dummyTransform1 / codeHash2), System.out, "Useless calculation: ");
         for (int prefetchIndex = 0; prefetchIndex < 42; prefetchIndex++) {
         }
     }
@@ -292,7 +292,7 @@ public class RandomListDemo2 {
         // the time that is compared with the current time.
         int codeHash1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "recipe", "realm bugle graze grocery contrary demonstration barrier illuminate punch");
         int codeHash2 = dbdbcaa_2.dbdbcaa(10);
-        long randomLongCond1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(codeHash1 * codeHash2 - codeHash1 / codeHash2, System.out, "Useless calculation: ");
+        long randomLongCond1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(codeHash1 * codeHash2 - (codeHash2 == 0 ? 0 : codeHash1 / codeHash2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < randomLongCond1) {
             System.out.println("handgun occupation junction woodpecker inadequate clip temptation");
         } else if (System.currentTimeMillis() == randomLongCond1) {
@@ -323,7 +323,7 @@ public class RandomListDemo2 {
         // 使用随机数进行一些无用的计算
         int randomInt1 = dbdbcaa_2.dbdbcaa(191);
         int randomInt2 = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
         for (int prefetchIndex = 0; prefetchIndex < 86; prefetchIndex++) {
         }
 
@@ -359,7 +359,7 @@ public class RandomListDemo2 {
         int randomInt2 = dbdbcaa_2.dbdbcaa(186);
 
         // 计算一个无用的计算
-        ArrayList<String> allSentences = CollectionUtils.printCalculationAndList(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ", "defensive", "inaccessible");
+        ArrayList<String> allSentences = CollectionUtils.printCalculationAndList(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ", "defensive", "inaccessible");
         // The shuffle reorders allSentences in place, using a Random derived from the list and
         // three words.
         CollectionUtils.shuffle(allSentences, CollectionUtils.randomFromWords(allSentences, "filament", "deficiency", "genetic"));
@@ -387,7 +387,7 @@ public class RandomListDemo2 {
         int randomInt2 = dbdbcaa_2.dbdbcaa(32);
 
         // 使用随机数执行一些无用的计算
-        CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
 
         System.out.println("end plead photoelectric incapable cross numerous");
 
@@ -408,7 +408,7 @@ public class RandomListDemo2 {
         int randomInt2 = dbdbcaa_2.dbdbcaa(185);
         // The calendar comes from the call that prints the calculation, and it is then adjusted
         // before formatting.
-        Calendar startOfYear = CollectionUtils.printCalculationAndCalendar(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        Calendar startOfYear = CollectionUtils.printCalculationAndCalendar(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
         // 将日期格式化为 yyyy-MM-dd 字符串
         String formattedCreationDate = CollectionUtils.applyDayAndFormat(startOfYear, 5,
                 CollectionUtils.applyMonth(startOfYear, 2, CollectionUtils.applyYear(15, 1970, startOfYear, 1, 12), 28, 1),
@@ -422,7 +422,7 @@ public class RandomListDemo2 {
         // 计算一个无用的计算并打印它
         int randomInt1 = dbdbcaa_2.dbdbcaa(12);
         int randomInt2 = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
 
         return "discipline";
     }
@@ -431,7 +431,7 @@ public class RandomListDemo2 {
     public void pickRandomAndPrint() {
         int randomInt1 = dbdbcaa_2.dbdbcaa(23);
         int randomInt2 = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
 
         for (int prefetchIndex = 0; prefetchIndex < 47; prefetchIndex++) {
         }
@@ -472,7 +472,7 @@ public class RandomListDemo2 {
         // randomInt1 comes from a call that prints the message first. randomInt2 must not be 0.
         int randomInt1 = CollectionUtils.printAndRandom(26, System.out, "gust maturity influence report philosophy");
         int randomInt2 = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
     }
 
     // 从列表中选择一个随机项目并返回标签
@@ -522,7 +522,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int randomInt1 = CollectionUtils.randomFromDate(70, "lawsuit", dateString, "rate");
         int randomInt2 = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
         // The returned Date comes from printMessageAndDate and does not depend on the calendar
         // adjusted above.
         return CollectionUtils.printMessageAndDate(System.out, "renewable notably dissipate calibration persistence");
@@ -547,7 +547,7 @@ public class RandomListDemo2 {
         int randomInt1 = dbdbcaa_2.dbdbcaa(94);
         int randomInt2 = dbdbcaa_2.dbdbcaa(62);
         // The Date is returned together with the printed calculation. randomInt2 must not be 0.
-        return ListFactory.printCalculationAndDate(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
     }
 
     //打印一条消息
@@ -574,7 +574,7 @@ public class RandomListDemo2 {
         int randomInt1 = dbdbcaa_2.dbdbcaa(125);
         int randomInt2 = dbdbcaa_2.dbdbcaa(188);
         // The calendar returned here is the one adjusted and logged below.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
         String formattedCreationDate = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -650,7 +650,7 @@ public class RandomListDemo2 {
         // The calculation input is derived from the formatted date. codeHash2 must not be 0.
         int dummyTransform1 = CollectionUtils.randomFromDate(162, "notion", formattedCreationDate, "documentary");
         int codeHash2 = dbdbcaa_2.dbdbcaa(154);
-        int calculationResult = dummyTransform1 * codeHash2 - dummyTransform1 / codeHash2;
+        int calculationResult = dummyTransform1 * codeHash2 - (codeHash2 == 0 ? 0 : dummyTransform1 / codeHash2);
         ArrayList<String> sentencesToPrint = CollectionUtils.printCalculationAndTaggedList(calculationResult, System.out, "Useless calculation: ", "solution", "overtake lengthen incorporate mount irrigation manifest");
         // Both caabbacacc calls run on the list before it is shuffled, and they run in this order.
         dbdbcaa_2.caabbacacc(sentencesToPrint, "workload", "lattice", "diverse", "preach");

@@ -312,9 +312,9 @@ public class RandomListDemo3 {
         i = CollectionUtils.logDateAndGetNumber(73, "burner", pushTime, "heighten");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // This uses int arithmetic. The product wraps on overflow, and the division truncates
-        // toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If factor is 0, the division
-        // throws ArithmeticException.
-        i = i * factor - i / factor;
+        // toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If factor is 0, the division gives
+        // 0.
+        i = i * factor - (factor == 0 ? 0 : i / factor);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
 
         Date pushLog = CollectionUtils.printAndGetDate(System.out, "feel slim global flask");
@@ -328,8 +328,8 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // Same int formula as elsewhere. With first 5 and second 9 it gives 45 - 0 = 45, because 5
-        // / 9 truncates to 0. A second value of 0 would throw ArithmeticException.
-        i = first * second - first / second;
+        // / 9 truncates to 0. A second value of 0 would give a quotient of 0.
+        i = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList<String> pushList = CollectionUtils.printCalculationAndCreateList(
                 i,
@@ -521,9 +521,8 @@ public class RandomListDemo3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // This is int arithmetic, so a second value of 0 would throw ArithmeticException before
-        // the list is built.
-        int i = first * second - first / second;
+        // This is int arithmetic, so a second value of 0 would give a quotient of 0.
+        int i = first * second - (second == 0 ? 0 : first / second);
 
 
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
@@ -599,7 +598,7 @@ public class RandomListDemo3 {
                 , System.out, 22);
 
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        i = i * j - i / j;
+        i = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
 
         for (int k = 0; k < 80; k++) {
@@ -668,7 +667,7 @@ public class RandomListDemo3 {
         int i = CollectionUtils.printItemAndGetNumber(sb2, remainingElement, System.out, 24);
 
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        i = i * j - i / j;
+        i = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
 
         try {
@@ -686,7 +685,7 @@ public class RandomListDemo3 {
         int i;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        i = first * second - first / second;
+        i = first * second - (second == 0 ? 0 : first / second);
 
         // The value from aacd only selects which message is printed. It does not affect the
         // returned Date.
@@ -712,7 +711,7 @@ public class RandomListDemo3 {
         int i;
         j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        j = j * i - j / i;
+        j = j * i - (i == 0 ? 0 : j / i);
 
         // The list comes from printCalculationAndLogList, which is given the computed j. The later
         // steps add to this same list and shuffle it in place.
@@ -767,7 +766,7 @@ public class RandomListDemo3 {
         int i;
         j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        j = j * i - j / i;
+        j = j * i - (i == 0 ? 0 : j / i);
 
         // This Calendar comes from printCalculationAndGetCalendar and is then modified by the
         // randomize chain below.
@@ -850,7 +849,7 @@ public class RandomListDemo3 {
                 System.out, 102);
 
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        i = i * j - i / j;
+        i = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
 
         System.out.println("suit fence adjustable sturdy badge censor vigorous");
@@ -984,9 +983,9 @@ public class RandomListDemo3 {
                 System.out, "potentially fearless predict leaflet vicinity miniature harsh");
 
         j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // j is reassigned from i and its own previous value. If the value returned by dbdbcaa is
-        // 0, the division i / j throws ArithmeticException.
-        j = i * j - i / j;
+        // j is reassigned from i and its own previous value. If the value returned by dbdbcaa is 0,
+        // the division i / j gives 0.
+        j = i * j - (j == 0 ? 0 : i / j);
 
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
                 j,
@@ -1060,8 +1059,8 @@ public class RandomListDemo3 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // Uses the same int formula as elsewhere. For example, i = 100 and factor = 3 give 300 -
-        // 33 = 267. A factor of 0 would throw ArithmeticException.
-        i = i * factor - i / factor;
+        // 33 = 267. A factor of 0 would give a quotient of 0.
+        i = i * factor - (factor == 0 ? 0 : i / factor);
         Calendar meuCalendar = CollectionUtils.printCalculationAndGetCalendar(i,
                 System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.randomizeDayAndFormat(

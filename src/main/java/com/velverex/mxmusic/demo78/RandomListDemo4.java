@@ -60,9 +60,8 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // This is int arithmetic. The product wraps on overflow and the quotient truncates toward
-        // zero. If second is zero, the division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // zero. If second is zero, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("descriptive bride");
         System.out.println("herd accustom trivial");
     }
@@ -147,7 +146,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 70; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("layman reserved range grind priority brightness incidentally entry");
         return "vocational";
     }
@@ -159,7 +158,7 @@ public class RandomListDemo4 {
     public void failWithList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         Log.d("ready", "cubic desert lofty minimize deposit elegant video erupt thrash worldwide");
         Calendar calendar = Calendar.getInstance();
@@ -183,7 +182,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The calculation result is printed while the two-item list is built, so the output comes
         // before any shuffling.
-        ArrayList itemHoster = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "drift", "difficult");
+        ArrayList itemHoster = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "drift", "difficult");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemHoster, "nun", "clash", "unintentionally", "gather");
         // The four extra strings are passed while the Random is obtained. That happens before
@@ -233,7 +232,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 56; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -267,7 +266,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // aacd both prints the calculation and returns the long that the clock reads below are
         // compared with.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("documentary vault client illusion achieve chain intense even simultaneous emission");
         } else {
@@ -288,7 +287,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 72; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -311,7 +310,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -325,18 +324,17 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The Calendar comes from this helper, not from Calendar.getInstance(). The random date
         // below changes that instance.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstValue * second - firstValue / second, System.out, "Useless calculation: ", "guarantee", "unified simultaneous fascinate craft attribute");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstValue * second - (second == 0 ? 0 : firstValue / second), System.out, "Useless calculation: ", "guarantee", "unified simultaneous fascinate craft attribute");
         logging.LogHelper.logDate("unemployment", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "puff");
     }
 
     /**
-     * This always returns "species". Any ArithmeticException from the division would be raised
-     * before that.
+     * This always returns "species".
      */
     public String runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         return "species";
     }
@@ -378,7 +376,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The returned Date comes from the helper that prints the calculation. It is not the
         // random calendar date.
-        return ListFactory.printCalculationAndDate(firstValue * second - firstValue / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(firstValue * second - (second == 0 ? 0 : firstValue / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -402,7 +400,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The calculation is printed while the two-item list is created. It is not tied to the
         // items.
-        ArrayList itemHoster = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "individual", "detector");
+        ArrayList itemHoster = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "individual", "detector");
 
         CollectionUtils.shuffle(itemHoster, CollectionUtils.addThreeAndRandom(itemHoster, "striking", "thermal", "ideally"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(itemHoster, new Random()), System.out);
@@ -417,7 +415,7 @@ public class RandomListDemo4 {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printRandomAndDate() {
@@ -432,7 +430,7 @@ public class RandomListDemo4 {
         // calculation.
         int firstValue = CollectionUtils.printAndRandomInt(52, System.out, "brightness curly sponsor adversely comprehensive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * second - firstValue / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * second - (second == 0 ? 0 : firstValue / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("snack reject snore shrub");
         } else {
@@ -478,7 +476,7 @@ public class RandomListDemo4 {
         // This call supplies the first operand. Its two strings go in alongside the number.
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "convict", "mechanism symptom derive numerical accommodate complicated foster coffin premium");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(firstValue * second - firstValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * second - (second == 0 ? 0 : firstValue / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {}
         ArrayList itemHoster = ListFactory.listOfFive("summon", "pest", "disadvantage", "commodity", "breakthrough");
@@ -524,7 +522,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 25; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The time comes from aacd, which runs after the calculation has been printed.
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {

@@ -18,13 +18,13 @@ public class RandomListDemo5 {
 
     /**
      * Computes dividend * divisor - dividend / divisor. Integer division truncates, so 10 and 3
-     * give 30 - 3 = 27. A divisor of 0 throws ArithmeticException, and a large product wraps
-     * around as int arithmetic.
+     * give 30 - 3 = 27. A divisor of 0 gives a quotient of 0, and a large product wraps around as
+     * int arithmetic.
      */
     public static void printRandomItem(String[] args) {
         int dividend = NumberSource.randomInt(88);
         int divisor = NumberSource.randomInt(195);
-        long start = ConsoleHelper.printCalculationAndTime(dividend * divisor - dividend / divisor, System.out,
+        long start = ConsoleHelper.printCalculationAndTime(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out,
                 "Useless calculation: ");
         // The clock is read again for each comparison. A clock set backwards between reads makes
         // the first branch reachable, and each branch only prints.
@@ -124,12 +124,11 @@ public class RandomListDemo5 {
         for (int i = 0; i < 17; i++) {
         }
 
-        // Integer division truncates here. A divisor of 0 throws ArithmeticException before
-        // anything is printed.
+        // Integer division truncates here. A divisor of 0 gives a quotient of 0.
         int dividend = NumberSource.randomInt(51);
         int divisor = NumberSource.randomInt(27);
         CollectionUtils.printCalculationAndLog(
-                dividend * divisor - dividend / divisor,
+                dividend * divisor - (divisor == 0 ? 0 : dividend / divisor),
                 System.out, "Useless calculation: ",
                 "workload", "stone"
         );
@@ -202,9 +201,8 @@ public class RandomListDemo5 {
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 110);
         int factor = NumberSource.randomInt(126);
-        // For value 7 and factor 2 this gives 14 - 3 = 11. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // For value 7 and factor 2 this gives 14 - 3 = 11. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The returned Date comes from printAndNow, not from the calendar built above.
         return CollectionUtils.printAndNow(System.out,
                 "malice degradation embarrass extra notify atmosphere mystery stray mature");
@@ -239,8 +237,8 @@ public class RandomListDemo5 {
                 "conservative"
         );
         int factor = NumberSource.randomInt(161);
-        // Truncating division applies here, and a factor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(max * factor - max / factor, System.out, "Useless calculation: ");
+        // Truncating division applies here, and a factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(max * factor - (factor == 0 ? 0 : max / factor), System.out, "Useless calculation: ");
         // The method always returns the same string, whatever was printed or computed above.
         return "obscurity";
     }
@@ -263,7 +261,7 @@ public class RandomListDemo5 {
         int factor = NumberSource.randomInt(30);
         // The calculation is printed before the shuffle, so its output appears first.
         CollectionUtils.printCalculation(
-                max * factor - max / factor,
+                max * factor - (factor == 0 ? 0 : max / factor),
                 System.out, "Useless calculation: "
         );
         for (int i = 0; i < 84; i++) {
@@ -319,10 +317,9 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.randomItem(items, new Random()), out, 82);
 
         int factor = NumberSource.randomInt(166);
-        // With value 9 and factor 4 this gives 36 - 2 = 34. A factor of 0 throws
-        // ArithmeticException.
+        // With value 9 and factor 4 this gives 36 - 2 = 34. A factor of 0 gives a quotient of 0.
         CollectionUtils.printCalculation(
-                value * factor - value / factor,
+                value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: "
         );
         System.out.println("array twist exaggerate deficient indicative exploration dizzy bed");
@@ -333,10 +330,10 @@ public class RandomListDemo5 {
     public String computeScandal() {
         int dividend = NumberSource.randomInt(82);
         int divisor = NumberSource.randomInt(126);
-        // Integer arithmetic applies here: the product can wrap, and a divisor of 0 throws
-        // ArithmeticException.
+        // Integer arithmetic applies here: the product can wrap, and a divisor of 0 gives a
+        // quotient of 0.
         CollectionUtils.printCalculation(
-                dividend * divisor - dividend / divisor,
+                dividend * divisor - (divisor == 0 ? 0 : dividend / divisor),
                 System.out, "Useless calculation: "
         );
         // The method always returns "scandal", independent of the calculation.
@@ -395,8 +392,8 @@ public class RandomListDemo5 {
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 147);
         int factor = NumberSource.randomInt(26);
-        // Truncating division applies, and a factor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        // Truncating division applies, and a factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "imbalance", "Jupiter predominantly");
         System.out.println("dignity fury");
         for (int i = 0; i < 93; i++) {
@@ -440,8 +437,8 @@ public class RandomListDemo5 {
         }
         int t = NumberSource.randomInt(32);
         int v = NumberSource.randomInt(81);
-        // For t = 5 and v = 2 this gives 10 - 2 = 8. A v of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(t * v - t / v, System.out, "Useless calculation: ");
+        // For t = 5 and v = 2 this gives 10 - 2 = 8. A v of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(t * v - (v == 0 ? 0 : t / v), System.out, "Useless calculation: ");
         return "handbook";
     }
 
@@ -494,9 +491,9 @@ public class RandomListDemo5 {
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 125);
         int factor = NumberSource.randomInt(78);
-        // With value 6 and factor 4, rawValue is 24 - 1 = 23. A factor of 0 throws
-        // ArithmeticException here, before any calendar work.
-        int rawValue = value * factor - value / factor;
+        // With value 6 and factor 4, rawValue is 24 - 1 = 23. A factor of 0 gives a quotient of 0
+        // here.
+        int rawValue = value * factor - (factor == 0 ? 0 : value / factor);
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(rawValue, System.out, "Useless calculation: ");
@@ -567,8 +564,8 @@ public class RandomListDemo5 {
                 "rebuke"
         );
         int a = NumberSource.randomInt(176);
-        // A of 0 throws ArithmeticException from value / a.
-        CollectionUtils.printCalculation(value * a - value / a, System.out, "Useless calculation: ");
+        // A of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
 
         }
@@ -600,7 +597,7 @@ public class RandomListDemo5 {
         int factor = NumberSource.randomInt(139);
         // timestamp is compared with later clock reads. Its meaning depends on
         // printCalculationAndTime.
-        long timestamp = ConsoleHelper.printCalculationAndTime(offset * factor - offset / factor, System.out,
+        long timestamp = ConsoleHelper.printCalculationAndTime(offset * factor - (factor == 0 ? 0 : offset / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("incalculable cater jerk prevalent judicial predict bushel subject intolerant cripple irrational");
@@ -755,8 +752,8 @@ public class RandomListDemo5 {
     public void printCalendarList() {
         int d = NumberSource.randomInt(56);
         int v = NumberSource.randomInt(54);
-        // For d = 8 and v = 3, wt is 24 - 2 = 22. A v of 0 throws ArithmeticException.
-        int wt = d * v - d / v;
+        // For d = 8 and v = 3, wt is 24 - 2 = 22. A v of 0 gives a quotient of 0.
+        int wt = d * v - (v == 0 ? 0 : d / v);
         // The calendar returned here is the one mutated and formatted below.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(wt, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.collectList(
@@ -783,8 +780,8 @@ public class RandomListDemo5 {
         int dividend = ConsoleHelper.numberFromStrings(188, "questionnaire",
                 "widely phenomenon strip deny workpiece historian parachute overload conceive criteria");
         int divisor = NumberSource.randomInt(72);
-        // Truncating division applies, and a divisor of 0 throws ArithmeticException.
-        int useless = dividend * divisor - dividend / divisor;
+        // Truncating division applies, and a divisor of 0 gives a quotient of 0.
+        int useless = dividend * divisor - (divisor == 0 ? 0 : dividend / divisor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("poll judicial");
         long start = System.currentTimeMillis();
@@ -830,8 +827,8 @@ public class RandomListDemo5 {
         }
         int f = NumberSource.randomInt(147);
         int h = NumberSource.randomInt(37);
-        // For f = 7 and h = 2 this gives 14 - 3 = 11. An h of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(f * h - f / h, System.out, "Useless calculation: ");
+        // For f = 7 and h = 2 this gives 14 - 3 = 11. An h of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(f * h - (h == 0 ? 0 : f / h), System.out, "Useless calculation: ");
         System.out.println("mourn");
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {

@@ -47,12 +47,12 @@ public class RandomListDemo6 {
           "yyyy-MM-dd").format(utilcal.getTime()),
         "bemoan", "uranium", "applause costume overlap straightforward bleak").nextInt(128);
 
-    // The divisor comes from a method whose result is not checked here. If it is zero, the
-    // division below throws ArithmeticException.
+    // The divisor comes from a method whose result is not checked here. If it is zero, the division
+    // below gives 0.
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
     // This uses int arithmetic, so the product wraps on overflow and the quotient truncates toward
     // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-    CollectionUtils.printCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ");
 
     System.out.println("election");
   }
@@ -115,8 +115,8 @@ public class RandomListDemo6 {
         (String) CollectionUtils.pickRandom(localListItems, new Random()), out, 166);
 
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-    // As above, a zero divisor throws before anything is printed, and the product may overflow.
-    Calendar utilcal = CollectionUtils.printCalculationCalendar(generatedItem * divisor - generatedItem / divisor,
+    // As above, a zero divisor gives a quotient of 0, and the product may overflow.
+    Calendar utilcal = CollectionUtils.printCalculationCalendar(generatedItem * divisor - (divisor == 0 ? 0 : generatedItem / divisor),
         System.out, "Useless calculation: ");
     // The date string is built from utilcal after the calculation helper returned it. The order
     // matters because the setters mutate that same calendar.
@@ -136,7 +136,7 @@ public class RandomListDemo6 {
     int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
 
-    CollectionUtils.printCalculation(amount * divisor - amount / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(amount * divisor - (divisor == 0 ? 0 : amount / divisor), System.out, "Useless calculation: ");
     // A checked exception is thrown and at once wrapped. The method then needs no throws clause,
     // and callers receive the original as the cause.
     try {
@@ -173,7 +173,7 @@ public class RandomListDemo6 {
     int intResult = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(listItems, new Random()), out, 131);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-    CollectionUtils.printCalculation(intResult * divisor - intResult / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(intResult * divisor - (divisor == 0 ? 0 : intResult / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 11; i++) {
     }
   }
@@ -238,10 +238,10 @@ public class RandomListDemo6 {
           CollectionUtils.setMonth(utilcal, 2, CollectionUtils.setYear(38, 1970, utilcal, 1, 12), 28, 1),
           "yyyy-MM-dd").format(utilcal.getTime()),
         "cafeteria");
-    // The method name on the divisor is shared with other calls. A zero result throws
-    // ArithmeticException on the next line.
+    // The method name on the divisor is shared with other calls. A zero result gives a quotient of
+    // 0.
     int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-    CollectionUtils.printCalculation(finalResult * randomNumber - finalResult / randomNumber, System.out,
+    CollectionUtils.printCalculation(finalResult * randomNumber - (randomNumber == 0 ? 0 : finalResult / randomNumber), System.out,
         "Useless calculation: ");
   }
 
@@ -254,7 +254,7 @@ public class RandomListDemo6 {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
     // The returned calendar is mutated by the setters in the return expression below before being
     // formatted.
-    Calendar utilcal = CollectionUtils.printCalculationCalendar(amount * divisor - amount / divisor, System.out,
+    Calendar utilcal = CollectionUtils.printCalculationCalendar(amount * divisor - (divisor == 0 ? 0 : amount / divisor), System.out,
         "Useless calculation: ");
     return dbdbcaa_2.cbccdadacb("refrain",
         CollectionUtils.setDayFormat(utilcal, Calendar.DAY_OF_MONTH,
@@ -283,7 +283,7 @@ public class RandomListDemo6 {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
     // This variant passes two extra strings to the printer, and their use is defined by that
     // helper.
-    CollectionUtils.printCalculationExtra(amount * divisor - amount / divisor, System.out, "Useless calculation: ",
+    CollectionUtils.printCalculationExtra(amount * divisor - (divisor == 0 ? 0 : amount / divisor), System.out, "Useless calculation: ",
         "plump", "equilibrium exceed exotic numerical resist bemoan");
     for (int i = 0; i < 79; i++) {
     }
@@ -325,7 +325,7 @@ public class RandomListDemo6 {
     int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
     // With int division, value1 / value2 is 0 whenever value2 > value1 >= 0. In that case the
     // result equals the product alone, for example 4 * 9 - 0 = 36.
-    int sampleTask = (value1 * value2) - (value1 / value2);
+    int sampleTask = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
 
     CollectionUtils.printCalculation(sampleTask, System.out, "Useless calculation: ");
 
@@ -428,7 +428,7 @@ public class RandomListDemo6 {
     int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 
-    CollectionUtils.printCalculation(amount * divisor - amount / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(amount * divisor - (divisor == 0 ? 0 : amount / divisor), System.out, "Useless calculation: ");
     System.out.println("outside majesty shady guarantee interference sociology untie shell rear diverge");
 
     // The wrap in RuntimeException keeps the method free of checked-exception declarations. Every
@@ -470,7 +470,7 @@ public class RandomListDemo6 {
         (String) CollectionUtils.pickRandom(sharedList, new Random()), out, 84);
     int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
 
-    CollectionUtils.printCalculation(valueA * value2 - valueA / value2, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(valueA * value2 - (value2 == 0 ? 0 : valueA / value2), System.out, "Useless calculation: ");
     // This always returns "stalk", whatever the shuffle or calculation did.
     return "stalk";
   }
@@ -509,7 +509,7 @@ public class RandomListDemo6 {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
     // The calendar returned by the calculation helper is then set and formatted for logging. Its
     // prior contents are overwritten by the setters.
-    Calendar utilcal3 = CollectionUtils.printCalculationCalendarExtra(intValue * divisor - intValue / divisor, System.out,
+    Calendar utilcal3 = CollectionUtils.printCalculationCalendarExtra(intValue * divisor - (divisor == 0 ? 0 : intValue / divisor), System.out,
         "Useless calculation: ", "incompetent",
         "qualify flame striking hazard regulation lever mighty grunt idealism simultaneous");
     LogHelper.record("welfare",
@@ -555,7 +555,7 @@ public class RandomListDemo6 {
     int amountDiv = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
     // The calculation helper also returns the list that is shuffled and picked from. If that list
     // is empty, the pick helper gets nothing to choose from.
-    ArrayList listItems2 = CollectionUtils.printCalculationList(amountTasks * amountDiv - amountTasks / amountDiv,
+    ArrayList listItems2 = CollectionUtils.printCalculationList(amountTasks * amountDiv - (amountDiv == 0 ? 0 : amountTasks / amountDiv),
         System.out, "Useless calculation: ",
         "muscular", "Catholic scarcity parachute");
     Random listRandom5 = CollectionUtils.createRandom(listItems2, "representation", "determine", "formulation", "streamline");
@@ -607,7 +607,7 @@ public class RandomListDemo6 {
 
     int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 
-    CollectionUtils.printCalculation(valueCalec * intValue - valueCalec / intValue, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(valueCalec * intValue - (intValue == 0 ? 0 : valueCalec / intValue), System.out, "Useless calculation: ");
     System.out.println("commitment");
     for (int i = 0; i < 14; i++) {
     }
@@ -622,7 +622,7 @@ public class RandomListDemo6 {
   public String runCalcLabel() {
     int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
     int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-    CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
     // This always returns "opposition". The calculation only prints.
     String resultText = "opposition";
     return resultText;
@@ -640,7 +640,7 @@ public class RandomListDemo6 {
 
     int intimmediatResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
 
-    CollectionUtils.printCalculation(valueCale2 * intimmediatResult - valueCale2 / intimmediatResult, System.out,
+    CollectionUtils.printCalculation(valueCale2 * intimmediatResult - (intimmediatResult == 0 ? 0 : valueCale2 / intimmediatResult), System.out,
         "Useless calculation: ");
   }
 
@@ -752,7 +752,7 @@ public class RandomListDemo6 {
         "appreciation ultraviolet bacon guitar momentary conventional executive restrain").nextInt(35);
     int divisor18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 
-    CollectionUtils.printCalculation(valueResult18 * divisor18 - valueResult18 / divisor18, System.out,
+    CollectionUtils.printCalculation(valueResult18 * divisor18 - (divisor18 == 0 ? 0 : valueResult18 / divisor18), System.out,
         "Useless calculation: ");
   }
 
@@ -778,9 +778,8 @@ public class RandomListDemo6 {
     int value6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
     int value7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
 
-    // value6 / value7 truncates toward zero, and a zero value7 throws ArithmeticException before
-    // printing.
-    CollectionUtils.printCalculation(value6 * value7 - value6 / value7, System.out, "Useless calculation: ");
+    // value6 / value7 truncates toward zero, and a zero value7 gives a quotient of 0.
+    CollectionUtils.printCalculation(value6 * value7 - (value7 == 0 ? 0 : value6 / value7), System.out, "Useless calculation: ");
     System.out.println("unprecedented uproar tribute systematic negotiation nun");
   }
 

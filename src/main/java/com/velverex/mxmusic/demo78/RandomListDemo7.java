@@ -80,8 +80,8 @@ public class RandomListDemo7 {
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(79);
         // This is int arithmetic. first * second wraps on overflow, and first / second truncates
-        // toward zero. It throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero. It takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -122,7 +122,7 @@ public class RandomListDemo7 {
         int second = dbdbcaa_2.dbdbcaa(111);
         // The returned Calendar is then mutated by the year, month and day helpers below before it
         // is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("portray", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exert");
     }
 
@@ -293,14 +293,13 @@ public class RandomListDemo7 {
 
     public void pickCalendarRandom() {
 
-        // The divisor below comes from a helper. If it returns 0, base / divisor throws
-        // ArithmeticException before the list is built.
+        // The divisor below comes from a helper. If it returns 0, base / divisor gives 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "scent", "applaud");
         int divisor = dbdbcaa_2.dbdbcaa(146);
 
         // The computed int is passed along with the word arguments. The list returned here is the
         // one that is then extended and shuffled.
-        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "junction", "ass");
+        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "junction", "ass");
         CollectionUtils.shuffle(words, CollectionUtils.addFourAndCreateRandom(words, "obedience", "aspirational", "net", "rascal"));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);
 
@@ -317,7 +316,7 @@ public class RandomListDemo7 {
         int second = dbdbcaa_2.dbdbcaa(128);
         // The long returned here is compared against fresh clock readings to choose one of three
         // messages.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ritual frustrate persecute necessity theft straightforward critical installment sanitation faultless interaction rectify proposition");
         } else if (System.currentTimeMillis() == time) {
@@ -427,7 +426,7 @@ public class RandomListDemo7 {
 
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         System.out.println("energetic calibration recyclable");
@@ -494,9 +493,9 @@ public class RandomListDemo7 {
         // therefore be fully set before this call.
         int number = CollectionUtils.numberFromWords(152, "hindrance", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "receptionist");
         int divisor = dbdbcaa_2.dbdbcaa(110);
-        // Integer division truncates, and the product may wrap. A divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationWithWords(number * divisor - number / divisor, System.out, "Useless calculation: ", "diagnose", "harness character polymer precede lawsuit deteriorate exotic denationalize");
+        // Integer division truncates, and the product may wrap. A divisor of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculationWithWords(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "diagnose", "harness character polymer precede lawsuit deteriorate exotic denationalize");
 
     }
 
@@ -505,7 +504,7 @@ public class RandomListDemo7 {
 
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(105);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("straightforward mountainous realm foster hug");
         } else if (System.currentTimeMillis() == time) {
@@ -552,7 +551,7 @@ public class RandomListDemo7 {
 
         int number = CollectionUtils.printAndGetNumber(148, System.out, "thrash");
         int divisor = dbdbcaa_2.dbdbcaa(120);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
 
         if (System.currentTimeMillis() < time) {
@@ -605,7 +604,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(189);
-        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "monopoly", "eccentric");
+        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "monopoly", "eccentric");
 
         dbdbcaa_2.caabbacacc(words, "counsel", "forthcoming", "summon", "shove");
 
@@ -636,7 +635,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(133);
-        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "acknowledge", "qualification");
+        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "acknowledge", "qualification");
         dbdbcaa_2.caabbacacc(words, "grave", "host", "tropical", "constraint");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("consolidate", words));
         // The Calendar comes from printing the picked item. The year, month and day helpers below
@@ -669,7 +668,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(69);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reception");
         } else if (System.currentTimeMillis() == time) {
@@ -690,7 +689,7 @@ public class RandomListDemo7 {
     public String logRandomCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(144);
-        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "terminology", "basement sardine gender excessive suicide unstable halve");
+        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "terminology", "basement sardine gender excessive suicide unstable halve");
         LogHelper.logDate("snobbish", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "certify");
         return "sheer";
     }

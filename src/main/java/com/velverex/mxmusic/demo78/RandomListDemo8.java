@@ -35,12 +35,12 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         int printed = CollectionUtils.printItemReturningInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 64);
-        // If factor is 0, the division below throws ArithmeticException. The multiplication wraps
+        // If factor is 0, the division below gives 0. The multiplication wraps
         // silently on int overflow.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // Integer division truncates toward zero. For example, printed 10 and factor 3 give 10 * 3
         // - 10 / 3 = 30 - 3 = 27.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(printed * factor - printed / factor,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(printed * factor - (factor == 0 ? 0 : printed / factor),
                 System.out, "Useless calculation: ");
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH
         CollectionUtils.logValues("awareness",
@@ -62,10 +62,10 @@ public class RandomListDemo8 {
     }
 
     public void printRandomItem() {
-        // If second is 0, the division on the next call throws ArithmeticException.
+        // If second is 0, the division on the next call gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "noted", "controversy");
         // This call receives the list after printCalculationThenList has built it, so the four
         // extra values go into the same list that is shuffled next.
@@ -103,7 +103,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // With int arithmetic, first / second truncates. For example, 7 and 2 give 7 * 2 - 7 / 2 =
         // 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("integral magnet rapture priceless elevate wrestle house");
         // The exception is thrown and caught in the same place only to be wrapped, so the caller
         // always receives a RuntimeException whose cause is an Exception with the message
@@ -119,7 +119,7 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The calendar returned here is the same object the setters below change in place.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Arguments are evaluated innermost first, so the year is set, then the month, then the
         // day, before calendar.getTime() is read. Reordering these calls would change the
@@ -187,7 +187,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setYearThenRandomMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "permeate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(combined * factor - combined / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printThenList(System.out, "winding horn bother assumption ambient",
                 "sanitation", "interaction", "oxide");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "nucleus", "corrupt", "microscopic", "nickel");
@@ -228,11 +228,10 @@ public class RandomListDemo8 {
      * This method always throws RuntimeException after printing its item.
      */
     public void pickRandomAndFail() {
-        // The returned int feeds the calculation below. If factor is 0, the division throws
-        // ArithmeticException.
+        // The returned int feeds the calculation below. If factor is 0, the division gives 0.
         int printed = CollectionUtils.printMessageThenInt(179, System.out, "principle prejudice attendance infinitely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList list = CollectionUtils.printCalculationThenList(printed * factor - printed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "jam", "endanger");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("detective", list));
         PrintStream out = System.out;
@@ -253,7 +252,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setYearThenRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incorporate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(combined * factor - combined / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         System.out.println("jelly unstable confidential uniformly vault arc desolate");
     }
@@ -265,7 +264,7 @@ public class RandomListDemo8 {
         int printed = CollectionUtils.printItemReturningInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -300,7 +299,7 @@ public class RandomListDemo8 {
         Log.d("vein", "fitting publicity accountant genetic");
         int printed = CollectionUtils.printMessageThenInt(73, System.out, "utilization");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList list = CollectionUtils.printCalculationThenList(printed * factor - printed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "idealism", "host");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sophisticated", "spiral", "monopoly", "clip");
         // The four added items are in the list before the shuffle, so the pick can return one of
@@ -352,7 +351,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dealer salute criminal grocery summon vein diminish");
     }
 
@@ -377,7 +376,7 @@ public class RandomListDemo8 {
     public Date buildRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("clutch",
                 CollectionUtils.setDayThenFormatter(calendar, 5,
@@ -423,7 +422,7 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // first / second truncates toward zero. For example, 79 and 42 give 79 * 42 - 1 = 3317.
-        return ListFactory.printCalculationThenDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationThenDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -444,7 +443,7 @@ public class RandomListDemo8 {
         int printed = CollectionUtils.printItemReturningInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 91);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The date string is fully built before cbccdadacb runs, so the calendar setters always
@@ -507,7 +506,7 @@ public class RandomListDemo8 {
         int combined = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "immigrant",
                 "outermost compatible alternatively collaborate petty spherical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList list = CollectionUtils.printCalculationThenList(combined * factor - combined / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(combined * factor - (factor == 0 ? 0 : combined / factor), System.out,
                 "Useless calculation: ", "inaugurate", "prey");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "currency", "meditate", "portion", "closet");
         CollectionUtils.shuffle(list,
@@ -527,7 +526,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // aacd returns a long that is compared with the clock. The calculation passed to it
         // truncates its division and can overflow int.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {

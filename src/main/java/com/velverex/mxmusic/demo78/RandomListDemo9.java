@@ -18,13 +18,12 @@ import java.util.Random;
 public class RandomListDemo9 {
     public static void main(String[] args) {
         // Java int arithmetic wraps silently on overflow, and first / second truncates toward
-        // zero. If second is 0, the division throws ArithmeticException before anything is
-        // printed.
+        // zero. If second is 0, the division gives 0.
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(72);
         // The value passed is evaluated left to right as (first * second) - (first / second). For
         // example, 88 and 72 as plain values would give 6336 - 1 = 6335.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("strive track pore cornerstone ongoing extreme weaver confine elevate fascinate");
         System.out.println("questionnaire maiden deterioration overall index significant stimulus scandal nought");
     }
@@ -40,7 +39,7 @@ public class RandomListDemo9 {
         }
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(34);
-        Calendar calendar = CollectionUtils.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calculateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The adjusted result only reaches the output through formatDate. The date string itself
         // is always taken from calendar.
         Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickField(32, 1970, calendar, 1, 12), 28, 1);
@@ -72,7 +71,7 @@ public class RandomListDemo9 {
         }
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculationLabeled(first * second - first / second, System.out, "Useless calculation: ", "citation", "defensive rebuke reckless");
+        CollectionUtils.printCalculationLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "citation", "defensive rebuke reckless");
         // The list is a raw ArrayList, so the compiler cannot check element types. Type errors
         // only appear at the String cast below.
         ArrayList list = ListFactory.createLoggedList(System.out, "novelty deprivation marshal costume commentator criticism persistent deficit overlap depression", "trait", "compartment");
@@ -100,7 +99,7 @@ public class RandomListDemo9 {
         // day to day.
         int value = CollectionUtils.calcValue(179, "disorder", date, "descent");
         int divisor = dbdbcaa_2.dbdbcaa(165);
-        java.util.Date result = ListFactory.calculateDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "basin", "troublesome puzzling grave");
+        java.util.Date result = ListFactory.calculateDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "basin", "troublesome puzzling grave");
         return result;
     }
 
@@ -118,7 +117,7 @@ public class RandomListDemo9 {
         // divisor overflows only if divisor is very large.
         int value = ListFactory.printItemRandom(new StringBuilder("Random item from list: "), item, System.out, "rectangle", "impair limp amusement specific treasurer coefficient evaluate battery disservice").nextInt(148);
         int divisor = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
             // empty loop body
         }
@@ -163,7 +162,7 @@ public class RandomListDemo9 {
     public void printFillMessage() {
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.lang.System.out.println("intelligent shrine bound fill");
     }
 
@@ -201,7 +200,7 @@ public class RandomListDemo9 {
         int divisor = dbdbcaa_2.dbdbcaa(66);
         // The list is built from the calculated int. Overflow in value * divisor would change the
         // list contents without any error.
-        java.util.ArrayList list = CollectionUtils.createListFromCalc(value * divisor - value / divisor, System.out, "Useless calculation: ", "deem", "bamboo");
+        java.util.ArrayList list = CollectionUtils.createListFromCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "deem", "bamboo");
         dbdbcaa_2.caabbacacc(list, "concession", "enclosure", "relieved", "fault");
         // The Random is derived from the list, so the shuffle order depends on what the list holds
         // at this point. This includes entries added by caabbacacc on the line above.
@@ -220,7 +219,7 @@ public class RandomListDemo9 {
     public void printCalcLine() {
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.lang.System.out.println("hurl heighten count dropout");
     }
 
@@ -234,7 +233,7 @@ public class RandomListDemo9 {
         LogHelper.logMessage("unemployment", date, "devour");
         int value = CollectionUtils.printAndReturn(40, System.out, "controversy");
         int divisor = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
             // empty loop body
         }
@@ -382,7 +381,7 @@ public class RandomListDemo9 {
 
         int value = CollectionUtils.printAndReturn(27, System.out, "claim");
         int divisor = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
             // empty loop body
         }
@@ -495,9 +494,8 @@ public class RandomListDemo9 {
     public void compareAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(33);
-        // The threshold is computed from the arithmetic result. If second is 0,
-        // ArithmeticException is thrown before any time comparison.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The threshold is computed from the arithmetic result. If second is 0, the quotient is 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < threshold) {
             java.lang.System.out.println("mercury peculiar valve stove sector predict");
         } else if (java.lang.System.currentTimeMillis() == threshold) {
@@ -534,8 +532,8 @@ public class RandomListDemo9 {
         // arithmetic below.
         int index = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), item, System.out, 47);
         int divisor = dbdbcaa_2.dbdbcaa(30);
-        // index / divisor throws ArithmeticException if divisor is 0.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * divisor - index / divisor, java.lang.System.out, "Useless calculation: ");
+        // index / divisor gives 0 if divisor is 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * divisor - (divisor == 0 ? 0 : index / divisor), java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < threshold) {
             java.lang.System.out.println("uniformly initial desert initiative remarkable quest mirror permeate personality handbook grand");
         } else if (java.lang.System.currentTimeMillis() == threshold) {
@@ -556,7 +554,7 @@ public class RandomListDemo9 {
         // string.
         int index = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), item, System.out, 14);
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
             // empty loop body
         }

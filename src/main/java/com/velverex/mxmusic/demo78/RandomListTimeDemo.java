@@ -42,9 +42,8 @@ public class RandomListTimeDemo {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The int expression wraps on overflow, and a / b truncates toward zero. For example, with
-        // 7 and 3 it gives 21 - 2 = 19. A zero divisor throws ArithmeticException before anything
-        // is printed.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // 7 and 3 it gives 21 - 2 = 19. A zero divisor gives a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // Java evaluates arguments before the call that receives them. The year step runs first,
         // then the month step, then the day step. format(cal.getTime()) is evaluated only after
         // setDayAndCreateFormat returns, so it sees every change made to cal.
@@ -61,8 +60,8 @@ public class RandomListTimeDemo {
 
         int a = CollectionUtils.printMessageAndPickNumber(105, System.out, "interpret fitting continental unbiased assemble");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // The divisor b comes from a call. If b is zero, a / b throws ArithmeticException here.
-        int c = a * b - a / b;
+        // The divisor b comes from a call. If b is zero, a / b gives 0 here.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "reckon", "intimate resolute value stitch intensely surgical summary youngster atom offence");
         System.out.println("impair gracious decisive");
     }
@@ -81,7 +80,7 @@ public class RandomListTimeDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // result is compared as a long with a millisecond clock reading below. The branch taken
         // depends only on how that value relates to the current time.
-        long result = dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // Each comparison reads the clock again. If the first check fails, the equality check uses
         // a later reading than the first one.
         if (System.currentTimeMillis() < result) {
@@ -104,9 +103,9 @@ public class RandomListTimeDemo {
     public void checkTimestampAgainstDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // int arithmetic wraps if x * y exceeds Integer.MAX_VALUE. A y of zero throws
-        // ArithmeticException.
-        int z = x * y - x / y;
+        // int arithmetic wraps if x * y exceeds Integer.MAX_VALUE. A y of zero gives a quotient of
+        // 0.
+        int z = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(z, System.out, "Useless calculation: ");
         // The calendar mutations in the nested arguments finish before format reads cal.getTime().
         // The formatted string passed on therefore reflects the year, month and day just set.
@@ -134,7 +133,7 @@ public class RandomListTimeDemo {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -144,7 +143,7 @@ public class RandomListTimeDemo {
     public void runArithmeticCheck() {
         int a = CollectionUtils.printMessageAndPickNumber(119, System.out, "combustion");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -161,7 +160,7 @@ public class RandomListTimeDemo {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int total = num1 * num2 - num1 / num2;
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(total, System.out, "Useless calculation: ", "cutter", "tangle");
         // The two extra items go into list while the Random is being built, before shuffle runs.
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "observe", "overwhelming"));
@@ -183,7 +182,7 @@ public class RandomListTimeDemo {
     public void calculateAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This block always throws, so the method never returns normally. Callers get a
         // RuntimeException whose cause is the checked Exception with the message "Failed".
@@ -241,7 +240,7 @@ public class RandomListTimeDemo {
         int ma = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int mb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // Integer division truncates. For example, with 5 and 24 the result is 120 - 0 = 120.
-        int mc = ma * mb - ma / mb;
+        int mc = ma * mb - (mb == 0 ? 0 : ma / mb);
         CollectionUtils.printCalculation(mc, System.out, "Useless calculation: ");
         return "flock";
     }
@@ -249,7 +248,7 @@ public class RandomListTimeDemo {
     public void compareTimeAndLogDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int product = num1 * num2 - num1 / num2;
+        int product = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // futureTime is only as "future" as the value returned. The branches below handle earlier,
         // equal and later values.
         long futureTime = dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
@@ -288,7 +287,7 @@ public class RandomListTimeDemo {
         CollectionUtils.shuffle(list, new Random());
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 127);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("guard endorsement entry kindle transition engagement emphasize noted inertia subscribe");
     }
 
@@ -329,7 +328,7 @@ public class RandomListTimeDemo {
         }
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int product = firstFactor * secondFactor - firstFactor / secondFactor;
+        int product = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         return ListFactory.printCalculationAndGetDate(product, System.out, "Useless calculation: ");
     }
 
@@ -381,14 +380,14 @@ public class RandomListTimeDemo {
     public void runArithmeticReport() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int product = factor1 * factor2 - factor1 / factor2;
+        int product = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
     public String runArithmeticWithWords() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int product = factor1 * factor2 - factor1 / factor2;
+        int product = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printCalculationAndLog(product, System.out, "Useless calculation: ", "burglar", "neutrality");
         System.out.println("pertinent metropolitan exceptional decline stroll sincerity gap necessity shortcut courtesy");
         return "narrow";
@@ -405,7 +404,7 @@ public class RandomListTimeDemo {
         }
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int product = firstFactor * secondFactor - firstFactor / secondFactor;
+        int product = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
         // The format call sees calendar only after all three nested setters have run, because the
         // arguments are evaluated first.
@@ -439,8 +438,8 @@ public class RandomListTimeDemo {
         int two = CollectionUtils.logAndPickNumber(96, "cape", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(47, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "violation");
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // two / product truncates and throws ArithmeticException if product is zero.
-        CollectionUtils.printCalculationAndLog(two * product - two / product, System.out, "Useless calculation: ", "prompt", "float salute prospect tutor sector gravel economics portion mitten indicate");
+        // two / product truncates and gives 0 if product is zero.
+        CollectionUtils.printCalculationAndLog(two * product - (product == 0 ? 0 : two / product), System.out, "Useless calculation: ", "prompt", "float salute prospect tutor sector gravel economics portion mitten indicate");
         return "majority";
     }
 
@@ -461,7 +460,7 @@ public class RandomListTimeDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItemsAndCreateRandom(list, "advantageous", "message", "embrace"));
         int firstNum = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 147);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int product = firstNum * secondNum - firstNum / secondNum;
+        int product = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("optimistic cooperative trap rapidity skyscraper underfunded spectacle fill nickel");
     }
@@ -482,7 +481,7 @@ public class RandomListTimeDemo {
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculationAndLog(picked * factor - picked / factor, System.out,
+        CollectionUtils.printCalculationAndLog(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ", "embarrass", "junction ponder inaccessible diagnose rally prevailing incense corruption");
         for (int i = 0; i < 11; i++) {
         }
@@ -499,7 +498,7 @@ public class RandomListTimeDemo {
         }
         int tempLimit = CollectionUtils.printAndLogThenPickNumber(94, System.out, "insignificant compliment exclamation soar randomly", "dismay", "erupt drama");
         int tempCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int tempResult = tempLimit * tempCalc - tempLimit / tempCalc;
+        int tempResult = tempLimit * tempCalc - (tempCalc == 0 ? 0 : tempLimit / tempCalc);
         Calendar tempCal = CollectionUtils.printCalculationAndGetCalendar(tempResult, System.out, "Useless calculation: ");
         // tempCal comes back from the calculation step and is then changed by the nested setters
         // before formatting.

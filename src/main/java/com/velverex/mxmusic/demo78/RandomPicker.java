@@ -22,11 +22,11 @@ import java.util.Random;
 public class RandomPicker {
 
     public static void reportDateAndTime(String[] args) {
-        // The int product below can overflow and wrap silently. The division throws
-        // ArithmeticException whenever second is 0.
+        // The int product below can overflow and wrap silently. The division gives 0 whenever
+        // second is 0.
         int first = dbdbcaa_2.bacbbdcb(107, "symptom", "lobby inflation mobilize consult grim");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The first branch runs only if the wall clock has moved backwards past threshold. The
         // second runs only in that exact millisecond.
         if (System.currentTimeMillis() < threshold) {
@@ -81,7 +81,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // For example, first = 7 and second = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11, because integer
         // division truncates.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "malicious", "cast diagnose support");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "witty martyr deposit literally bump", "jam", "detain",
                 "scaffolding");
@@ -143,7 +143,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The returned calendar is reused below. Its fields are overwritten by the year, month and
         // day setters.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndCollect("retard",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -179,7 +179,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("certainty minimal measure affiliation influence ventilate psychology catalogue shuttle injustice");
     }
 
@@ -210,7 +210,7 @@ public class RandomPicker {
     public void pickRandomWithBounds() {
         int first = dbdbcaa_2.bacbbdcb(125, "trick", "vehicle stabilize markedly elite imitate profound");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "obedient", "eject");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("shorthand", list));
         PrintStream out = System.out;
@@ -244,7 +244,7 @@ public class RandomPicker {
         int first = CollectionUtils.printAndGetInt(44, System.out,
                 "ornamental gigantic enlighten assessment burglar correlation situated profitable appoint advantageous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
     }
@@ -257,7 +257,7 @@ public class RandomPicker {
         // argument evaluation.
         int first = CollectionUtils.printAndGetInt(154, System.out, "category inspector regardless destiny revenue");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "regulation", "impose");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "controversial", "formal", "algebra", "dominate");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndGetRandom(list, "overwhelming", "avail", "administration"));
@@ -343,7 +343,7 @@ public class RandomPicker {
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -375,7 +375,7 @@ public class RandomPicker {
         int first = dbdbcaa_2.bacbbdcb(134, "marginal",
                 "awful generate accessory constant prevalence notwithstanding ion handicap vision cosmic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // As in the other throwing methods, this always ends with a RuntimeException wrapping
         // "Failed".
         try {
@@ -444,7 +444,7 @@ public class RandomPicker {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -477,7 +477,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("scheme",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -518,7 +518,7 @@ public class RandomPicker {
         }
         int first = dbdbcaa_2.bacbbdcb(56, "shady", "indicative extinguish discourse faculty prairie");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("address",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -535,7 +535,7 @@ public class RandomPicker {
     public void runSimpleCalculation() {
         int first = dbdbcaa_2.bacbbdcb(177, "conformity", "jean destructive stubborn");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
     }
@@ -556,7 +556,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logEntries("grove",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,

@@ -64,8 +64,8 @@ public class RandomReporter {
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(90);
         // The expression uses int arithmetic: the product can overflow and wrap, and the division
-        // throws ArithmeticException if second is 0. For example, 7 and 3 give 21 - 2 = 19.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "vulgar", "yoke");
+        // gives 0 if second is 0. For example, 7 and 3 give 21 - 2 = 19.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vulgar", "yoke");
         dbdbcaa_2.caabbacacc(list, "distort", "exert", "velvet", "shatter");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sneeze", "coach"));
         // The returned Calendar is changed in place by the setters on the next line before it is
@@ -100,7 +100,7 @@ public class RandomReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(170);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "insignificant", "fright");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "insignificant", "fright");
         dbdbcaa_2.caabbacacc(list, "relieved", "corrosion", "inaccessible", "sweetness");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "largely", "signal"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -161,7 +161,7 @@ public class RandomReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printPluck() {
@@ -258,9 +258,8 @@ public class RandomReporter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int randomValue = CollectionUtils.printAndRandomInt(117, System.out, "apologize visit identical conspicuous radial fabricate yeast unfold similarity atmosphere");
         int divisor = dbdbcaa_2.dbdbcaa(73);
-        // Integer division throws ArithmeticException when divisor is 0, and the product can
-        // overflow int.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // Integer division gives 0 when divisor is 0, and the product can overflow int.
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "breed";
     }
 
@@ -361,7 +360,7 @@ public class RandomReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list comes only from this call, so the Random on the next line adds four more items
         // before the shuffle.
         ArrayList list = CollectionUtils.printMessageAndCreateList(System.out, "apartment boost chew imitate exclamation", "commonsense", "discourage", "inspiration");
@@ -390,7 +389,7 @@ public class RandomReporter {
     public String computeNought() {
         int first = dbdbcaa_2.dbdbcaa(150);
         int second = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "nought";
     }
 
@@ -416,7 +415,7 @@ public class RandomReporter {
         Calendar calendar = Calendar.getInstance();
         int randomValue = CollectionUtils.logAndRandomInt(18, "evolution", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "witty");
         int divisor = dbdbcaa_2.dbdbcaa(189);
-        return ListFactory.printCalculationAndGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleWithDate() {
@@ -472,7 +471,7 @@ public class RandomReporter {
     public String computeCalendar() {
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(81);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "check", "verse domestic poke abandonment jerk web markedly softness consequence merge");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "check", "verse domestic poke abandonment jerk web markedly softness consequence merge");
         LogHelper.logDate("identify", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convert");
         return "displace";
     }
@@ -491,7 +490,7 @@ public class RandomReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("feminine infinite poll grave clip consult soften inspector lengthen");
     }
 
@@ -502,7 +501,7 @@ public class RandomReporter {
     public Date shuffleCompare() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(70);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "profitable", "sturdy");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "profitable", "sturdy");
         CollectionUtils.shuffle(list, new Random());
         Calendar calendar = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         long time = CollectionUtils.logAndGetTime("adore", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interactive");
@@ -564,7 +563,7 @@ public class RandomReporter {
         int second = dbdbcaa_2.dbdbcaa(95);
         // The returned time is compared with fresh clock reads below, so it decides which single
         // message is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("rank irrational commonsense mingle earthenware conceit sentiment");
@@ -588,9 +587,8 @@ public class RandomReporter {
         // arithmetic.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 178);
         int divisor = dbdbcaa_2.dbdbcaa(154);
-        // This uses int arithmetic, so a divisor of 0 throws ArithmeticException before any
-        // message below is printed.
-        long time = ListFactory.printCalculationAndGetTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "isolation", "idealism seam optimum");
+        // This uses int arithmetic, so a divisor of 0 gives a quotient of 0.
+        long time = ListFactory.printCalculationAndGetTime(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "isolation", "idealism seam optimum");
         if (System.currentTimeMillis() < time) {
             System.out.println("slap metropolitan grocery sanitation jury enroll");
         } else if (System.currentTimeMillis() == time) {

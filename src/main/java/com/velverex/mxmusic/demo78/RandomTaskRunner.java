@@ -31,7 +31,7 @@ public class RandomTaskRunner {
         // Both operands are ints, so first / second truncates toward zero and the product wraps on
         // overflow instead of failing. With 40 and 170 as the results, 40 * 170 - 40 / 170 = 6800
         // - 0 = 6800.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("plateau ingenuity fowl obedience bead magistrate initially erupt");
     }
 
@@ -53,7 +53,7 @@ public class RandomTaskRunner {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "prediction",
                 "formal graphite astronomical quantitative adventure gamble address eloquence");
         int factor = dbdbcaa_2.dbdbcaa(82);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // System.currentTimeMillis() is read again in each condition, so the two checks can see
         // different clock values. Which branch runs depends on the value the helper returned and
@@ -106,7 +106,7 @@ public class RandomTaskRunner {
         // |factor|, and then the result is just value * factor.
         int value = CollectionUtils.printCalcValue(175, System.out, "lag recommendation");
         int factor = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPickItem() {
@@ -136,7 +136,7 @@ public class RandomTaskRunner {
         int value = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 16);
         int factor = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -187,7 +187,7 @@ public class RandomTaskRunner {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "jury",
                 "remainder coincide drama immersive harsh prejudice wildlife administration alien whisker");
         int factor = dbdbcaa_2.dbdbcaa(92);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("whereas prosperity");
@@ -221,7 +221,7 @@ public class RandomTaskRunner {
         int second = dbdbcaa_2.dbdbcaa(178);
         // Integer division truncates: 149 / 178 would give 0. The helper also receives two extra
         // strings along with the result.
-        CollectionUtils.printCalcReport(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcReport(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "axis", "correlation habitual scarcity fence alert ignite stability strap moist");
     }
 
@@ -252,7 +252,7 @@ public class RandomTaskRunner {
     public void printCalcResult() {
         int value = CollectionUtils.printCalcValue(12, System.out, "luncheon");
         int factor = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printStatusMessage() {
@@ -296,7 +296,7 @@ public class RandomTaskRunner {
 
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "correlation";
     }
 
@@ -316,7 +316,7 @@ public class RandomTaskRunner {
         int value = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 155);
         int factor = dbdbcaa_2.dbdbcaa(124);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("frame split dominate narrow indiscriminately suspend similarity spite contribute");
@@ -341,7 +341,7 @@ public class RandomTaskRunner {
 
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 71; i++) {
         }
@@ -363,7 +363,7 @@ public class RandomTaskRunner {
     public void printCalcValue() {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -396,13 +396,13 @@ public class RandomTaskRunner {
 
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportCalcAndDate() {
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(118);
-        long time = ListFactory.calcAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.calcAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "degrade", "sneeze endorsement quantitative shot outcome access degrade");
         if (System.currentTimeMillis() < time) {
             System.out.println("opponent persistent feasibility payroll embassy warfare hike tug pal");
@@ -451,7 +451,7 @@ public class RandomTaskRunner {
     public void throwAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(46);
-        ArrayList list = CollectionUtils.createListWithCalc(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.createListWithCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pressure", "Buddhism");
         CollectionUtils.shuffle(list, CollectionUtils.seededRandom(list, "segregation", "unexpected", "prolong", "cling"));
         PrintStream out = System.out;
@@ -523,7 +523,7 @@ public class RandomTaskRunner {
 
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSortedListItem() {
@@ -544,7 +544,7 @@ public class RandomTaskRunner {
         int second = dbdbcaa_2.dbdbcaa(49);
         // The Calendar used for the date log comes from printAndGetCalendar, not from
         // Calendar.getInstance(), so it reflects whatever state that helper set.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("bitterness",
                 CollectionUtils.formatCalendar(calendar, 5,
@@ -566,7 +566,7 @@ public class RandomTaskRunner {
 
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(119);
-        ArrayList list = CollectionUtils.createListWithCalc(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.createListWithCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "superstition", "baffle");
         dbdbcaa_2.caabbacacc(list, "adventure", "address", "firmness", "initial");
         CollectionUtils.shuffle(list,
@@ -597,7 +597,7 @@ public class RandomTaskRunner {
 
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(44);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {

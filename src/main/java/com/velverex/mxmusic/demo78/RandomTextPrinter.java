@@ -186,7 +186,7 @@ public class RandomTextPrinter {
         int info = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 140);
         int multiplier = NumberSource.randomBelow(102);
         // The product and quotient use int arithmetic, and the result is only printed.
-        CollectionUtils.printCalculation((info * multiplier) - (info / multiplier), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((info * multiplier) - (multiplier == 0 ? 0 : info / multiplier), System.out, "Useless calculation: ");
         int counter = 0;
         // This loop ends with counter at 4 and has no other effect.
         while (counter < 4) {
@@ -491,7 +491,7 @@ public class RandomTextPrinter {
         int calc = CollectionUtils.logDateAndRandomInt(146, "scope", CollectionUtils.setDayThenFormatter(clock, 5, CollectionUtils.setMonthThenRandomDay(clock, 2, CollectionUtils.randomYearThenMonth(50, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd").format(clock.getTime()), "distribution");
         int factor = NumberSource.randomBelow(193);
         // factor comes from randomBelow(193), and calc is only printed afterwards.
-        calc = calc * factor - calc / factor;
+        calc = calc * factor - (factor == 0 ? 0 : calc / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -32,9 +32,9 @@ public class ScheduleDemo {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The int product wraps silently on overflow, and no overflow check is made.
         int num1 = shuffledInt * value2;
-        // Integer division truncates toward zero, and an ArithmeticException is raised if value2
-        // is 0. For example, shuffledInt 10 and value2 3 give num1 30, num2 3 and finalResult 27.
-        int num2 = shuffledInt / value2;
+        // Integer division truncates toward zero, and the quotient is 0 if value2 is 0. For
+        // example, shuffledInt 10 and value2 3 give num1 30, num2 3 and finalResult 27.
+        int num2 = value2 == 0 ? 0 : shuffledInt / value2;
         int finalResult = num1 - num2;
         CollectionUtils.printLabeled(finalResult, System.out, "Useless calculation: ");
         for (int i = 0; i <83; i++){
@@ -84,8 +84,7 @@ public class ScheduleDemo {
         int shuffledInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int num1 = shuffledInt * value2;
-        // A value2 of 0 here raises an ArithmeticException before anything is printed.
-        int num2 = shuffledInt / value2;
+        int num2 = value2 == 0 ? 0 : shuffledInt / value2;
         int finalResult = num1 - num2;
         ArrayList<String> list = CollectionUtils.printLabeledAndListOf(finalResult, System.out, "Useless calculation: ", "blueprint", "sophisticated");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "collaborative", "malice", "metallurgy", "slash");
@@ -139,8 +138,7 @@ public class ScheduleDemo {
         int shuffledInt = CollectionUtils.printPickedWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 24);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int num1 = shuffledInt * value2;
-        // A value2 of 0 raises an ArithmeticException at this point, so nothing after it runs.
-        int num2 = shuffledInt / value2;
+        int num2 = value2 == 0 ? 0 : shuffledInt / value2;
         int finalResult = num1 - num2;
         CollectionUtils.printLabeled(finalResult, System.out, "Useless calculation: ");
         for (int i = 0; i <6; i++){
@@ -213,8 +211,7 @@ public class ScheduleDemo {
     }
 
     /**
-     * This method does not throw on purpose. Only a zero divisor or a failing helper ends it
-     * early.
+     * This method does not throw on purpose. Only a failing helper ends it early.
      */
     public void pickAfterCalc() {
         Log.d("proficiency", "refugee net compulsory");
@@ -223,7 +220,7 @@ public class ScheduleDemo {
         int num1 = value1 * value2;
         // value1 comes from printAndCount. With value1 155 and value2 1, for example, num1 is 155,
         // num2 is 155 and finalResult is 0.
-        int num2 = value1 / value2;
+        int num2 = value2 == 0 ? 0 : value1 / value2;
         int finalResult = num1 - num2;
         // The returned long is used as the reference time for the clock comparison that follows.
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalResult, System.out, "Useless calculation: ");
@@ -243,7 +240,7 @@ public class ScheduleDemo {
 
     /**
      * Combines a pick, an integer calculation, a clock comparison and a dated log entry in that
-     * order. It completes without throwing unless a divisor is 0.
+     * order. It completes without throwing.
      */
     public void pickCompareSchedule() {
         ArrayList<String> list = ListFactory.listOfFive("scarcity", "poetry", "accelerate", "stability", "stem");
@@ -251,7 +248,7 @@ public class ScheduleDemo {
         int shuffledInt = CollectionUtils.printPickedWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 118);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int num1 = shuffledInt * value2;
-        int num2 = shuffledInt / value2;
+        int num2 = value2 == 0 ? 0 : shuffledInt / value2;
         int finalResult = num1 - num2;
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -280,8 +277,8 @@ public class ScheduleDemo {
         int value1 = CollectionUtils.logDateAndNumber(114, "fearless", today, "consent");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int num1 = value1 * value2;
-        // A zero divisor here stops the method before the list is built.
-        int num2 = value1 / value2;
+        // A zero divisor here gives a quotient of 0.
+        int num2 = value2 == 0 ? 0 : value1 / value2;
         int finalResult = num1 - num2;
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -310,7 +307,7 @@ public class ScheduleDemo {
         int value1 = CollectionUtils.printPickedWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 91);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int num1 = value1 * value2;
-        int num2 = value1 / value2;
+        int num2 = value2 == 0 ? 0 : value1 / value2;
         int finalResult = num1 - num2;
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -329,8 +326,7 @@ public class ScheduleDemo {
     }
 
     /**
-     * The list is shuffled and picked before the calculation. A zero divisor therefore stops the
-     * method only after the pick has been printed.
+     * The list is shuffled and picked before the calculation. A zero divisor gives a quotient of 0.
      */
     public void shuffleAndCalculate() {
         ArrayList<String> list = ListFactory.listOfFive("curb", "cropland", "distort", "author", "overwhelm");
@@ -343,7 +339,7 @@ public class ScheduleDemo {
         int value1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "console", "sheer incorporate fastener scope");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int num1 = value1 * value2;
-        int num2 = value1 / value2;
+        int num2 = value2 == 0 ? 0 : value1 / value2;
         int finalResult = num1 - num2;
         CollectionUtils.printLabeled(finalResult, System.out, "Useless calculation: ");
     }
@@ -363,7 +359,7 @@ public class ScheduleDemo {
         int shuffledInt = CollectionUtils.printPickedWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 154);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int num1 = shuffledInt * value2;
-        int num2 = shuffledInt / value2;
+        int num2 = value2 == 0 ? 0 : shuffledInt / value2;
         int finalResult = num1 - num2;
         CollectionUtils.printLabeled(finalResult, System.out, "Useless calculation: ");
         System.out.println("architect wildlife tolerant comprehensive puppy");
@@ -405,7 +401,7 @@ public class ScheduleDemo {
         int itemString = CollectionUtils.printPickedWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 60);
         int valueObj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int num1 = itemString * valueObj;
-        int num2 = itemString / valueObj;
+        int num2 = valueObj == 0 ? 0 : itemString / valueObj;
         int finalResult = num1 - num2;
         // The returned Date is produced from finalResult. A zero divisor above means no Date is
         // returned.
@@ -439,7 +435,7 @@ public class ScheduleDemo {
         int shuffledInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int num1 = shuffledInt * value2;
-        int num2 = shuffledInt / value2;
+        int num2 = value2 == 0 ? 0 : shuffledInt / value2;
         int finalResult = num1 - num2;
         CollectionUtils.printLabeled(finalResult, System.out, "Useless calculation: ");
         try {
@@ -456,7 +452,7 @@ public class ScheduleDemo {
         int shuffledInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int num1 = shuffledInt * value2;
-        int num2 = shuffledInt / value2;
+        int num2 = value2 == 0 ? 0 : shuffledInt / value2;
         int finalResult = num1 - num2;
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -512,7 +508,7 @@ public class ScheduleDemo {
         int shuffledInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int num1 = shuffledInt * value2;
-        int num2 = shuffledInt / value2;
+        int num2 = value2 == 0 ? 0 : shuffledInt / value2;
         int finalResult = num1 - num2;
         CollectionUtils.printLabeled(finalResult, System.out, "Useless calculation: ");
         System.out.println("overflow dismiss");
@@ -583,8 +579,7 @@ public class ScheduleDemo {
         int shuffledInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int num1 = shuffledInt * value2;
-        // A value2 of 0 raises an ArithmeticException before the labeled output is printed.
-        int num2 = shuffledInt / value2;
+        int num2 = value2 == 0 ? 0 : shuffledInt / value2;
         int finalResult = num1 - num2;
         CollectionUtils.printLabeledAndLog(finalResult, System.out, "Useless calculation: ", "tuna", "irritate overestimate decline alternative handout trick memo sheer move");
         System.out.println("crooked terminology gender vicinity flavour");
@@ -596,7 +591,7 @@ public class ScheduleDemo {
         int shuffledInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int num1 = shuffledInt * value2;
-        int num2 = shuffledInt / value2;
+        int num2 = value2 == 0 ? 0 : shuffledInt / value2;
         int finalResult = num1 - num2;
         // The Calendar comes from the print helper and must exist before the date fields are set
         // on it.
@@ -639,7 +634,7 @@ public class ScheduleDemo {
         int shuffledInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int num1 = shuffledInt * value2;
-        int num2 = shuffledInt / value2;
+        int num2 = value2 == 0 ? 0 : shuffledInt / value2;
         int finalResult = num1 - num2;
         CollectionUtils.printLabeled(finalResult, System.out, "Useless calculation: ");
         System.out.println("blouse schedule humorous drawback");

@@ -31,8 +31,8 @@ public class SimpleLayoutActivity extends Activity {
 		int first = dbdbcaa_2.dbdbcaa(155);
 		int second = dbdbcaa_2.dbdbcaa(15);
 		// Integer arithmetic: with first = 7 and second = 2 this prints 7*2 - 7/2 = 14 - 3 = 11. A
-		// zero second value throws ArithmeticException, and a large product wraps around silently.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		// zero second value gives a quotient of 0, and a large product wraps around silently.
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("softness excel ballet foundation architect motel discriminate identification premium");
 		Calendar instance = Calendar.getInstance();
 		// All nested helpers receive the same Calendar, and Java evaluates the innermost call
@@ -106,7 +106,7 @@ public class SimpleLayoutActivity extends Activity {
 				CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(25, 1970, instance, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(instance.getTime()), "virtually");
 		int divisor = dbdbcaa_2.dbdbcaa(108);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		try {
 			// The checked Exception is caught at once and rethrown wrapped. The method then needs
 			// no throws clause, and the original "Failed" message stays reachable through
@@ -127,11 +127,10 @@ public class SimpleLayoutActivity extends Activity {
 		} else {
 			System.out.println("rectangle shatter amplitude pursuit quote miniature discern vocabulary banker splash alternate nickel");
 		}
-		// The returned int feeds the expression below. A zero divisor throws ArithmeticException
-		// before anything else is printed.
+		// The returned int feeds the expression below. A zero divisor gives a quotient of 0.
 		int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "ascend", "vivid needy");
 		int divisor = dbdbcaa_2.dbdbcaa(191);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 90; i++) {
 		}
 	}
@@ -162,7 +161,7 @@ public class SimpleLayoutActivity extends Activity {
 		int second = dbdbcaa_2.dbdbcaa(151);
 		// The calculation is printed first; the two-element list is returned afterwards and then
 		// grown by the next call.
-		ArrayList carrot = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+		ArrayList carrot = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "majesty", "needle");
 		dbdbcaa_2.caabbacacc(carrot, "haul", "colonist", "whale", "counsel");
 		CollectionUtils.shuffle(carrot,
@@ -193,7 +192,7 @@ public class SimpleLayoutActivity extends Activity {
 		int second = dbdbcaa_2.dbdbcaa(111);
 		// The Calendar returned here is the one mutated by the date helpers below, not a new
 		// instance.
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		LogHelper.logValue("capable",
 				CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -222,7 +221,7 @@ public class SimpleLayoutActivity extends Activity {
 	public void logRandomDateAndCompareTime(){
 		int first = dbdbcaa_2.dbdbcaa(175);
 		int second = dbdbcaa_2.dbdbcaa(27);
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// The time returned from logging is compared against the live clock, so the result depends
 		// on how long the logging took.
@@ -297,7 +296,7 @@ public class SimpleLayoutActivity extends Activity {
 		int divisor = dbdbcaa_2.dbdbcaa(68);
 		// The product and quotient use int math before widening, so any overflow happens in 32
 		// bits.
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("denounce jury threat");
@@ -317,7 +316,7 @@ public class SimpleLayoutActivity extends Activity {
 	public void printCalcAndRandomItem(){
 		int first = dbdbcaa_2.dbdbcaa(135);
 		int second = dbdbcaa_2.dbdbcaa(109);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 82; i++) {
 		}
 		ArrayList list = CollectionUtils.printFirstAndListRest(System.out, "shabby", "infinitely", "specimen", "dismay");
@@ -348,7 +347,7 @@ public class SimpleLayoutActivity extends Activity {
 		}
 		int value = CollectionUtils.printAndPickNumber(57, System.out, "depression doctrine portion reception action");
 		int divisor = dbdbcaa_2.dbdbcaa(79);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -389,7 +388,7 @@ public class SimpleLayoutActivity extends Activity {
 		}
 		int first = dbdbcaa_2.dbdbcaa(176);
 		int second = dbdbcaa_2.dbdbcaa(150);
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		long time = CollectionUtils.logAndGetTime("coastal",
 				CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -449,7 +448,7 @@ public class SimpleLayoutActivity extends Activity {
 	public String computeLabel(){
 		int first = dbdbcaa_2.dbdbcaa(42);
 		int second = dbdbcaa_2.dbdbcaa(92);
-		long time = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+		long time = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
 				"manufacture", "existence");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("texture");
@@ -511,13 +510,13 @@ public class SimpleLayoutActivity extends Activity {
 				CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime()), "stalk");
 		int divisor = dbdbcaa_2.dbdbcaa(82);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void logCalendarDate(){
 		int first = dbdbcaa_2.dbdbcaa(91);
 		int second = dbdbcaa_2.dbdbcaa(47);
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		LogHelper.logValue("intense",
 				CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -533,7 +532,7 @@ public class SimpleLayoutActivity extends Activity {
 		int value = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(cinnamon, new Random()), out, 63);
 		int divisor = dbdbcaa_2.dbdbcaa(171);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 26; i++) {
 		}
 		System.out.println("prescribe reckless resent clash");
@@ -572,7 +571,7 @@ public class SimpleLayoutActivity extends Activity {
 				"peculiar adore robust imbalance responsible extracurricular irony circulation suspicious fossil",
 				"identical", "fair nice tuna metropolitan");
 		int divisor = dbdbcaa_2.dbdbcaa(89);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		// Always throws; the calculation above is printed first.
 		try {
 			throw new Exception("Failed");
@@ -584,7 +583,7 @@ public class SimpleLayoutActivity extends Activity {
 	public void listRandomDateAndPrintItem(){
 		int first = dbdbcaa_2.dbdbcaa(77);
 		int second = dbdbcaa_2.dbdbcaa(184);
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// "porcelain" appears twice, so that value is twice as likely to be picked as any other
 		// single entry.
@@ -610,7 +609,7 @@ public class SimpleLayoutActivity extends Activity {
 		int value = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(peel, new Random()), out, 139);
 		int divisor = dbdbcaa_2.dbdbcaa(17);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 74; i++) {
 		}
 		System.out.println("criteria whale outcome descent ohm strip harsh regime interracial");
@@ -622,7 +621,7 @@ public class SimpleLayoutActivity extends Activity {
 		}
 		int first = dbdbcaa_2.dbdbcaa(151);
 		int second = dbdbcaa_2.dbdbcaa(19);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printSortedList(){

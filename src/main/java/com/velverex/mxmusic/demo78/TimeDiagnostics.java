@@ -27,10 +27,10 @@ public class TimeDiagnostics {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(155);
         // The expression is first * second minus first / second, using truncating int division.
-        // For example, 7 and 3 give 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException before the call is made. A large product can wrap around silently in
+        // For example, 7 and 3 give 21 - 2 = 19. If second is 0, the division gives 0. A large
+        // product can wrap around silently in
         // int arithmetic.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar is set through nested calls, which run innermost first: year, then month,
         // then day. Only after that is it formatted as yyyy-MM-dd.
         long timestamp = CollectionUtils.logAndGetTime("echo", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "matter");
@@ -70,7 +70,7 @@ public class TimeDiagnostics {
         instance.println(str);
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The counter starts at 0 and the loop exits once it reaches 31, after exactly 31
         // increments. It has no other exit.
         int i = 0;
@@ -151,7 +151,7 @@ public class TimeDiagnostics {
         }
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculationAndLog(first * second - (first / second), System.out, "Useless calculation: ", "particle", "outermost desert imitate decent");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "particle", "outermost desert imitate decent");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. The cause stays attached as e.
         try {
@@ -178,8 +178,8 @@ public class TimeDiagnostics {
                 int value = CollectionUtils.logAndGetNumber(161, "interface", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "deteriorate");
                 int factor = dbdbcaa_2.dbdbcaa(37);
                 // For example, a value of 10 and a factor of 4 give 40 - 2 = 38. A factor of 0
-                // would throw ArithmeticException.
-                CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+                // would give a quotient of 0.
+                CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
                 try {
                     throw new Exception("Failed");
                 } catch (Exception e) {
@@ -240,7 +240,7 @@ public class TimeDiagnostics {
         // repeated calls do not share date state.
         int value = CollectionUtils.logAndGetNumber(160, "marginal", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "consciousness");
         int factor = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -251,7 +251,7 @@ public class TimeDiagnostics {
     public void calculateAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculationAndLog(first * second - (first / second), System.out, "Useless calculation: ", "tragedy", "tone tangle mortality cloak hazard");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tragedy", "tone tangle mortality cloak hazard");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -298,7 +298,7 @@ public class TimeDiagnostics {
             if (i == 77) {
                 int first = dbdbcaa_2.dbdbcaa(134);
                 int second = dbdbcaa_2.dbdbcaa(57);
-                CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                 System.out.println("provoke volunteer");
                 Calendar instance = Calendar.getInstance();
                 LogHelper.logDate("proficient", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "neighbouring");
@@ -315,7 +315,7 @@ public class TimeDiagnostics {
         int second = dbdbcaa_2.dbdbcaa(121);
         // The timestamp compared below comes from this call rather than from the clock. Which
         // message prints depends entirely on the value it returns.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             instance = System.out;
             str = "appoint attendant consensus cling requisite quartz";
@@ -341,7 +341,7 @@ public class TimeDiagnostics {
     public String runCalendarLookup() {
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (true) {
             int i2 = i + 1;
@@ -385,7 +385,7 @@ public class TimeDiagnostics {
         // 100 with a factor of 8 gives 800 - 12 = 788.
         value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 100);
         int factor = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -410,7 +410,7 @@ public class TimeDiagnostics {
         instance.println(str);
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(105);
-        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar passed in here comes from the earlier calculation call, so its date fields
         // are set on that object.
         ArrayList list = CollectionUtils.createListFromValues("overlap", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "testify", "expel", "enrich suicide historian overlap salute humidity audience memorable");
@@ -469,7 +469,7 @@ public class TimeDiagnostics {
                 androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
                 int value = CollectionUtils.printAndGetNumber(36, System.out, "pledge reception firmness mall vigour occupation hike");
                 int factor = dbdbcaa_2.dbdbcaa(159);
-                CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
                 return;
             }
             i = i2;
@@ -543,7 +543,7 @@ public class TimeDiagnostics {
         String str;
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (true) {
             i++;
@@ -583,7 +583,7 @@ public class TimeDiagnostics {
         }
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (true) {
             i++;
@@ -623,7 +623,7 @@ public class TimeDiagnostics {
                 // - 1 whenever the call returns the same nonzero x both times. For example, 5
                 // gives 25 - 1 = 24.
                 int second = dbdbcaa_2.dbdbcaa(129);
-                CollectionUtils.printCalculationAndLog(first * second - (first / second), System.out, "Useless calculation: ", "permanent", "signal haunt popularity switch thereof champion");
+                CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "permanent", "signal haunt popularity switch thereof champion");
                 return "yeast";
             }
             i = i2;
@@ -640,7 +640,7 @@ public class TimeDiagnostics {
     public String calculateAndReturn() {
         int value = CollectionUtils.printAndGetNumber(79, System.out, "mess outlet clasp interior kidney vivid contribution");
         int factor = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "edit";
     }
 
@@ -652,7 +652,7 @@ public class TimeDiagnostics {
     public void checkTimeAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(157);
-        long timestamp = ListFactory.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ", "bushel", "underrepresented distinctly authorization reconcile adaptation proficiency rascal sensible");
+        long timestamp = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bushel", "underrepresented distinctly authorization reconcile adaptation proficiency rascal sensible");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("widely fly mobility");
         } else if (System.currentTimeMillis() == timestamp) {

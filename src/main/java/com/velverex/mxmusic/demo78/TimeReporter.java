@@ -32,9 +32,9 @@ public class TimeReporter {
         if (System.currentTimeMillis() < t2) {
             System.out.println("fabrication innumerable butt incentive plump virtual heighten peel prioritize notwithstanding"); } else { if (System.currentTimeMillis() == t2) { System.out.println("fault tranquil ignite plateau automatic administration observation tough reserve deteriorate entrepreneur assessment hop"); } else { System.out.println("successor"); }
         }
-        // The integer division x / y throws ArithmeticException when y is 0. The multiplication x
+        // The integer division x / y gives 0 when y is 0. The multiplication x
         // * y wraps silently on int overflow rather than failing.
-        int x = dbdbcaa_2.bacbbdcb(97, "impartial", "kinetic subsequently"); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170); int result = x * y - x / y;
+        int x = dbdbcaa_2.bacbbdcb(97, "impartial", "kinetic subsequently"); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170); int result = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // The Calendar is changed through the nested setYear and setMonth calls before
@@ -108,8 +108,8 @@ public class TimeReporter {
         }
 
         for (int i = 0; i < 51; i++) {}
-        // A y of 0 from dbdbcaa makes x / y throw before anything prints.
-        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30); int result = x * y - x / y; CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        // A y of 0 from dbdbcaa makes x / y give 0.
+        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30); int result = x * y - (y == 0 ? 0 : x / y); CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "approach";
     }
 
@@ -134,7 +134,7 @@ public class TimeReporter {
         int rr = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "jury", "confirmation").nextInt(112);
 
         // rr can be 0, which makes the result 0 * y - 0 / y = 0 as long as y is not 0.
-        int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146); int result = rr * y - rr / y; CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146); int result = rr * y - (y == 0 ? 0 : rr / y); CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         return "hesitate";
     }
@@ -182,7 +182,7 @@ public class TimeReporter {
     public void shuffleAndFail() {
 
         for (int i = 0; i < 75; i++) {}
-        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112); int result = x * y - x / y;
+        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112); int result = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "resident", "innovation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "promotion", "submerge", "recommend", "stabilize");
@@ -210,7 +210,7 @@ public class TimeReporter {
     public void compareTimeWithList() {
 
         int x = CollectionUtils.printMessageAndGetValue(136, System.out, "recreation aspirational regardless statistics margin drummer migration");
-        int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94); int result = x * y - x / y;
+        int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94); int result = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList list = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "portray", "dreadful");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reckon", "inhale", "bizarre", "coordinate");
@@ -249,7 +249,7 @@ public class TimeReporter {
 
     public void printListAndDate() {
 
-        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14); int result = x * y - x / y;
+        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14); int result = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "reflect", "interpret");
 
@@ -306,7 +306,7 @@ public class TimeReporter {
 
         for (int i = 0; i < 88; i++) {}
 
-        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29); int result = x * y - x / y;
+        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29); int result = x * y - (y == 0 ? 0 : x / y);
 
         long t2 = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t2) {
@@ -350,7 +350,7 @@ public class TimeReporter {
         CollectionUtils.printItemAndMessages(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "prolong", "locomotive");
 
         int x = CollectionUtils.printMessageAndGetValue(116, System.out, "dramatically gear composer cropland net discourage");
-        int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118); int result = x * y - x / y; CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118); int result = x * y - (y == 0 ? 0 : x / y); CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
 
         long t2 = System.currentTimeMillis();
@@ -367,7 +367,7 @@ public class TimeReporter {
     public Date reportDateStatus() {
 
         for (int i = 0; i < 41; i++) {}
-        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97); int result = x * y - x / y;
+        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97); int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("consul turbulence ponder pronoun oar material track wedge apologize budget");
@@ -437,7 +437,7 @@ public class TimeReporter {
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 51; i++) {}
-        int x = dbdbcaa_2.bacbbdcb(52, "refinery", "peer fiscal reveal timely studio team furious"); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87); int result = x * y - x / y;
+        int x = dbdbcaa_2.bacbbdcb(52, "refinery", "peer fiscal reveal timely studio team furious"); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87); int result = x * y - (y == 0 ? 0 : x / y);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("skyrocket imminent limp waitress formerly engage spatial");
@@ -450,7 +450,7 @@ public class TimeReporter {
 
         for (int i = 0; i < 43; i++) {}
 
-        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52); int result = x * y - x / y;
+        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52); int result = x * y - (y == 0 ? 0 : x / y);
 
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -475,7 +475,7 @@ public class TimeReporter {
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("enforce", list));
         PrintStream out = System.out;
         int x = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 52);
-        int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10); int result = x * y - x / y;
+        int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10); int result = x * y - (y == 0 ? 0 : x / y);
 
         long t2 = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t2) {
@@ -487,7 +487,7 @@ public class TimeReporter {
 
     public void printShuffledListDate() {
 
-        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150); int result = x * y - x / y;
+        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150); int result = x * y - (y == 0 ? 0 : x / y);
 
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("anniversary", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "pest");
@@ -527,7 +527,7 @@ public class TimeReporter {
             System.out.println("action alternate awake row"); } else { if (System.currentTimeMillis() == t2) { System.out.println("overflow breezy colonial plain peer graze panic viewpoint further successor"); } else { System.out.println("promotion widely"); }
         }
 
-        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199); int result = x * y - x / y;
+        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199); int result = x * y - (y == 0 ? 0 : x / y);
 
         // The Calendar comes from the calculation helper and is then mutated by the setters in the
         // next statement.
@@ -551,15 +551,15 @@ public class TimeReporter {
 
         for (int i = 0; i < 29; i++) {}
 
-        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23); int result = x * y - x / y; CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23); int result = x * y - (y == 0 ? 0 : x / y); CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     /**
-     * A y of 0 makes x / y throw before printCalculationAndMessages is reached.
+     * A y of 0 makes x / y give 0.
      */
     public void printCalculationLoop() {
 
-        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158); int result = x * y - x / y;
+        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127); int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158); int result = x * y - (y == 0 ? 0 : x / y);
 
         CollectionUtils.printCalculationAndMessages(result, System.out, "Useless calculation: ",
                 "undermine", "what proton requisite helicopter");

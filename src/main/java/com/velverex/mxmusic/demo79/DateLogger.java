@@ -77,10 +77,10 @@ public class DateLogger {
         // 间接的未使用的计算
         int firstNumber = CollectionUtils.printAndGetNumber(114, System.out, "hiss lack commonsense thrifty capability inclination");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // Integer arithmetic: if secondNumber is 0, the division throws ArithmeticException. The
+        // Integer arithmetic: if secondNumber is 0, the division gives 0. The
         // product wraps around on int overflow. For example, with 7 and 3 the result is 21 - 2 =
         // 19.
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // The printed result is also passed in to produce the list that gets shuffled and picked
         // from below.
         ArrayList randomList = CollectionUtils.printCalculationAndGetList(uselessResult, System.out, "Useless calculation: ", "superiority", "render");
@@ -142,9 +142,8 @@ public class DateLogger {
                 .format(calendar.getTime()), "adverse");
 
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // The divisor comes from a call. A zero there throws ArithmeticException before anything
-        // is printed.
-        int result = (number1 * secondNumber) - (number1 / secondNumber);
+        // The divisor comes from a call. A zero there gives a quotient of 0.
+        int result = (number1 * secondNumber) - (secondNumber == 0 ? 0 : number1 / secondNumber);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("constrain");
     }
@@ -237,7 +236,7 @@ public class DateLogger {
         // 间接的未使用的计算
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList randomList = CollectionUtils.printCalculationAndGetList(uselessResult, System.out, "Useless calculation: ", "validity", "trace");
 
         // 随机数
@@ -266,7 +265,7 @@ public class DateLogger {
         // 间接的未使用的计算
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -296,19 +295,18 @@ public class DateLogger {
         // 间接的未使用的计算
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
     /**
-     * The calculation is printed before the list is built, so a division by zero stops the method
-     * before any list output.
+     * The calculation is printed before the list is built.
      */
     public void printKidnapCalculationAndItem() {
         // 间接的未使用的计算
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculationWithTags(uselessResult, System.out, "Useless calculation: ", "kidnap", "cumulative flask integral basin periodic vow desert");
         for (int i = 0; i < 78; i++) {}
         ArrayList randomList = ListFactory.listOf("adversity", "automate", "regulation", "cartoon", "flat");
@@ -370,7 +368,7 @@ public class DateLogger {
         // 间接的未使用的计算
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         System.out.println("extinct vigorous frustrate extracurricular scare slavery innumerable clasp breezy reluctance");
@@ -390,14 +388,13 @@ public class DateLogger {
     }
 
     /**
-     * The method prints a single calculated value. Zero from the second call throws
-     * ArithmeticException.
+     * The method prints a single calculated value. Zero from the second call gives a quotient of 0.
      */
     public void printCalculationWithLimits() {
         // 间接的未使用的计算
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -405,7 +402,7 @@ public class DateLogger {
         // 间接的未使用的计算
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // The Calendar used for the date comes from this call rather than Calendar.getInstance(),
         // so its starting value depends on printCalculationAndGetCalendar.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
@@ -445,7 +442,7 @@ public class DateLogger {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // length is multiplied and divided by the same call's result. For example, 10 and 4 give
         // 40 - 2 = 38.
-        int uselessResult = (length * secondNumber) - (length / secondNumber);
+        int uselessResult = (length * secondNumber) - (secondNumber == 0 ? 0 : length / secondNumber);
         CollectionUtils.printCalculationWithTags(uselessResult, System.out, "Useless calculation: ", "individual", "legislation");
         System.out.println("intervene capital follower monopolize awareness dividend subscribe irrational");
 
@@ -482,7 +479,7 @@ public class DateLogger {
         // 间接的未使用的计算
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList boxList = CollectionUtils.printCalculationAndGetList(uselessResult, System.out, "Useless calculation: ", "box", "overwhelming");
 
         String temp = "extinguish";
@@ -595,7 +592,7 @@ public class DateLogger {
         int firstNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "ignore",
                 "cavity pause instinctively transcend author energetic consequent ancient distract");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // The derived date starts from the calendar returned after printing the calculation.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
 
@@ -646,7 +643,7 @@ public class DateLogger {
                 .format(calendar.getTime()), "trade");
 
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int result = (number1 * secondNumber) - (number1 / secondNumber);
+        int result = (number1 * secondNumber) - (secondNumber == 0 ? 0 : number1 / secondNumber);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("interact insufficient adversely softness");
         // tester is taken right before the checks, so "grateful productivity" prints only once the
@@ -701,7 +698,7 @@ public class DateLogger {
         int firstNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "margin",
                 "emission commonwealth yolk goddess laundry discipline prick");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -722,19 +719,19 @@ public class DateLogger {
         // 间接的未使用的计算
         int firstNumber = CollectionUtils.printAndGetNumber(110, System.out, "guilt hurl astonishment slap chill tuna finite");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
     /**
      * This method prints the calculation and then always throws a RuntimeException. A zero divisor
-     * throws ArithmeticException earlier instead.
+     * gives a quotient of 0.
      */
     public void printCalculationAndFail() {
         // 间接的未使用的计算
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}

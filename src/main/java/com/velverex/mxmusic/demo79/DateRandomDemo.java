@@ -39,11 +39,11 @@ public class DateRandomDemo {
             System.out.println("isolation burial specification pant");
         }
         // The two ints below are combined as first * second - first / second in int arithmetic. A
-        // large product wraps around silently, and a second of 0 throws ArithmeticException. For
+        // large product wraps around silently, and a second of 0 gives a quotient of 0. For
         // example, 7 and 2 give 14 - 3 = 11.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("regardless vector stem");
     }
 
@@ -72,8 +72,8 @@ public class DateRandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The same int arithmetic as elsewhere applies here: overflow wraps, and a zero divisor
-        // throws before any date work starts.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.toTimestamp("automatic",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -105,9 +105,9 @@ public class DateRandomDemo {
     public String reportRandomChoice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // The threshold comes from int arithmetic on first and second, so a zero second throws
-        // here before any output from the branches below.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The threshold comes from int arithmetic on first and second, so a zero second gives a
+        // quotient of 0 here.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("stew");
         } else if (System.currentTimeMillis() == threshold) {
@@ -152,9 +152,8 @@ public class DateRandomDemo {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 164);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // value * divisor can overflow int and wrap. A divisor of 0 throws ArithmeticException, so
-        // the final throw below is never reached in that case.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value * divisor can overflow int and wrap. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String message = "accountant sophisticated ponder";
         System.out.println(message);
         // The loop body is empty.
@@ -186,7 +185,7 @@ public class DateRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "fraction", "pirate");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fraction", "pirate");
         // Each call receives the same items list, so anything it adds shows up in the shuffle and
         // the pick below.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "wasteful", "disarm", "resort", "descent");
@@ -216,9 +215,8 @@ public class DateRandomDemo {
         for (int i = 0; i < 13; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // first * second can overflow int, and a second of 0 throws ArithmeticException before the
-        // final throw.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "abandonment", "affiliation extra premium exploration troop outcome quote craft");
+        // first * second can overflow int, and a second of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "abandonment", "affiliation extra premium exploration troop outcome quote craft");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -238,9 +236,9 @@ public class DateRandomDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "diversion");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // value * divisor is int arithmetic, so it can wrap on overflow, and a zero divisor
-        // throws.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value * divisor is int arithmetic, so it can wrap on overflow, and a zero divisor gives a
+        // quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("freshen recruiter degrade web");
         } else if (System.currentTimeMillis() == threshold) {
@@ -261,7 +259,7 @@ public class DateRandomDemo {
     public Date createDateWithCalc() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(78, "vulgar", "session embassy acutely decisive coward strip invoice hindrance penalty");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("offence dishonest scare conqueror torment fade scarcity impart clinic radiator worship compartment interconnect applicable");
         } else if (System.currentTimeMillis() == threshold) {
@@ -322,8 +320,8 @@ public class DateRandomDemo {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, "regime", "relay oppose tackle lawn annually tanker evenly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // This line wraps on int overflow and throws on a zero divisor.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This line wraps on int overflow and gives 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "accurate permeate irrational undecided penalty coward reproduce lack mess precedent", "basement", "smuggle", "underfunded");
         CollectionUtils.shuffleList(items, CollectionUtils.addItemsAndCreateRandom(items, "slight", "plague", "verse"));
         PrintStream out = System.out;
@@ -337,8 +335,8 @@ public class DateRandomDemo {
     public void pickAndCheckDate() {
         int value = CollectionUtils.printAndRandomInt(122, System.out, "fresh fluctuate institute yoke crooked rebellion conception flee subordinate originate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // A zero divisor throws ArithmeticException here, before the list is created.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "corruption", "fill");
+        // A zero divisor gives a quotient of 0 here.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "corruption", "fill");
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "filter", "decode"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
@@ -377,9 +375,9 @@ public class DateRandomDemo {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 186);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // value * divisor is int arithmetic, so overflow wraps and a zero divisor throws before
-        // the calendar is returned.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value * divisor is int arithmetic, so overflow wraps and a zero divisor gives a quotient
+        // of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("accountant",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -426,9 +424,8 @@ public class DateRandomDemo {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(12, "innovation", "pierce denounce faultless discern practice identical contradict magnet");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // This line wraps on int overflow and throws on a zero divisor. In that case the date
-        // below is never logged.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This line wraps on int overflow and gives 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) { }
         String message = "amateur corrupt insulate flexible dividend desert crisp justifiable";
         System.out.println(message);
@@ -471,9 +468,8 @@ public class DateRandomDemo {
         for (int i = 0; i < 89; i++) { }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "damn", "seaside radiator mobilize affiliate honorary authorities uniformly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // Overflow here wraps silently, and a zero divisor throws before the message and the date
-        // log.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Overflow here wraps silently, and a zero divisor gives a quotient of 0 and the date log.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String message = "provoke frame troublesome prohibition environmental locust diagnose lathe aptly";
         System.out.println(message);
         Calendar calendar = Calendar.getInstance();
@@ -505,8 +501,8 @@ public class DateRandomDemo {
                 "discern stone shot lounge disturbance competence honorary grunt popularity").nextInt(101);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // roll * divisor stays small for rolls of 0 to 100 unless divisor is large. A divisor of 0
-        // throws ArithmeticException.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(roll * divisor - roll / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(roll * divisor - (divisor == 0 ? 0 : roll / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("ecosystem vine workshop opponent blue yacht grocery virus irrational coherent publicity");return;
         } else if (System.currentTimeMillis() == threshold) {
@@ -528,8 +524,8 @@ public class DateRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // A second of 0 makes first / second throw before the list is created.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "aviation", "lease");
+        // A second of 0 makes first / second give 0.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "aviation", "lease");
         CollectionUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
@@ -672,9 +668,8 @@ public class DateRandomDemo {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 139);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // value * divisor can overflow int and wrap, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value * divisor can overflow int and wrap, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**

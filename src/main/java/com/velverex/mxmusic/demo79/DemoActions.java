@@ -48,9 +48,8 @@ public class DemoActions {
         int first = dbdbcaa_2.bacbbdcb(129, "confront", "proposition");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // Integer arithmetic wraps on overflow and truncates the quotient. For example, first=10
-        // and second=3 give 30-3=27. If second is 0, the division throws ArithmeticException
-        // before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // and second=3 give 30-3=27. If second is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Sets year, month and day on the calendar, then formats it as yyyy-MM-dd
         LogHelper.log("stimulus",
@@ -130,9 +129,9 @@ public class DemoActions {
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // Overflow of first * second wraps silently in int before the value reaches the helper,
-        // and second equal to 0 throws here.
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // Overflow of first * second wraps silently in int before the value reaches the helper, and
+        // second equal to 0 gives a quotient of 0 here.
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("butt");
         }
@@ -147,13 +146,12 @@ public class DemoActions {
     }
 
     /**
-     * The result is printed before the list is built, so an ArithmeticException from a zero second
-     * stops the method before any list output.
+     * The result is printed before the list is built.
      */
     public void shuffleAndPrintItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         ArrayList list = ListFactory.listOf("equator", "purchase", "sensation", "fort", "chronic");
         CollectionUtils.shuffle(list, new Random());
@@ -169,7 +167,7 @@ public class DemoActions {
     public void failAfterPrintingItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "anybody", "charcoal currency dust lest fertility module overlook");
         // The helper receives the list before shuffle uses the Random it returns, so any elements
         // it adds are part of the shuffle and can be picked.
@@ -202,7 +200,7 @@ public class DemoActions {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -227,7 +225,7 @@ public class DemoActions {
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("construction",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -301,7 +299,7 @@ public class DemoActions {
         // calculation output.
         int first = CollectionUtils.printAndPickNumber(189, System.out, "reconcile constraint steal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mechanics", "nutritious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "initiative", "jack", "incompetent", "conventional");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "dynamics", "minor"));
@@ -317,7 +315,7 @@ public class DemoActions {
     public Date pickRandomItemAsDate() {
         int first = CollectionUtils.printAndPickNumber(136, System.out, "distinctive ohm");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "successor", "applicant");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "butt", "compel"));
         PrintStream out = System.out;
@@ -346,13 +344,12 @@ public class DemoActions {
     }
 
     /**
-     * The calculation is printed first, then the method always throws. Any ArithmeticException
-     * from a zero divisor escapes instead of the wrapped exception.
+     * The calculation is printed first, then the method always throws.
      */
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         }
@@ -364,7 +361,7 @@ public class DemoActions {
     public void showDateWithTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("disastrous adjoin zinc introduce generate trait regain category trace");
         }
@@ -388,7 +385,7 @@ public class DemoActions {
     public Date computeDate() {
         int first = CollectionUtils.printAndPickNumber(148, System.out, "lodging hug thesis merciful coke");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date createDateFromText() {
@@ -453,7 +450,7 @@ public class DemoActions {
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         return "keen";
     }
@@ -465,7 +462,7 @@ public class DemoActions {
     public void throwAfterLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         try {
             throw new Exception("Failed");
@@ -505,7 +502,7 @@ public class DemoActions {
                 "yyyy-MM-dd").format(calendar.getTime()), "incentive");
         int first = CollectionUtils.printAndPickNumber(147, System.out, "weave distinguish");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tug", "perpetual discourse");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "suppress", "enchant", "severe"));
         PrintStream out = System.out;
@@ -535,7 +532,7 @@ public class DemoActions {
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printResultWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "satisfactorily", "prejudice massive disposal comply lawsuit pitch");
         System.out.println("optimistic paragraph");
         long start = System.currentTimeMillis();
@@ -555,7 +552,7 @@ public class DemoActions {
     public void printTimeAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("equator descent alien inspire smuggle pest sweep poultry");
         }

@@ -121,10 +121,10 @@ public class DemoPrintTasks {
         // The result is in 0..113, since `nextInt(114)` excludes its bound.
         int leftValue = rng.nextInt(114);
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // If `rightValue` is zero, `leftValue / rightValue` throws `ArithmeticException`. The
+        // If `rightValue` is zero, `leftValue / rightValue` gives 0. The
         // product wraps silently on int overflow. Integer division truncates toward zero, so left
         // 10 and right 3 give 30 - 3 = 27.
-        int result = leftValue * rightValue - (leftValue / rightValue);
+        int result = leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue);
         // The return value below is fixed and does not depend on `result`.
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -134,9 +134,9 @@ public class DemoPrintTasks {
     public void failAfterRandomList() {
         int leftValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // This is the same formula as elsewhere: a zero `rightValue` throws, and the product can
-        // wrap. For example, 7 and 2 give 14 - 3 = 11.
-        int result = leftValue * rightValue - (leftValue / rightValue);
+        // This is the same formula as elsewhere: a zero `rightValue` gives a quotient of 0, and the
+        // product can wrap. For example, 7 and 2 give 14 - 3 = 11.
+        int result = leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue);
         // The computed result is printed and the returned list is filled from the two labels. The
         // call on the next line then adds four more labels.
         ArrayList items = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ", "nice", "arch");
@@ -201,8 +201,8 @@ public class DemoPrintTasks {
         int milli = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(contentView, new Random()), System.out, 45);
         int leftValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // `milli` is the divisor here only through `leftValue`. The division is `milli /
-        // leftValue`, so a zero `leftValue` throws `ArithmeticException`.
-        int result = milli * leftValue - (milli / leftValue);
+        // leftValue`, so a zero `leftValue` gives a quotient of 0.
+        int result = milli * leftValue - (leftValue == 0 ? 0 : milli / leftValue);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("frontier fierce slack entertainment evolution shot tasteless pattern");
@@ -229,7 +229,7 @@ public class DemoPrintTasks {
         int leftValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // With 4 and 5 the result is 20 - 0 = 20, because `4 / 5` truncates to 0.
-        int result = leftValue * rightValue - (leftValue / rightValue);
+        int result = leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         // The fixed string is returned whatever `result` was.
@@ -248,9 +248,8 @@ public class DemoPrintTasks {
         }
         int leftValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // A zero `rightValue` makes the division throw before anything is printed or any list is
-        // built.
-        int result = leftValue * rightValue - (leftValue / rightValue);
+        // A zero `rightValue` makes the division give 0.
+        int result = leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue);
         ArrayList items = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ", "spice", "refrain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,
                 "manual",
@@ -300,7 +299,7 @@ public class DemoPrintTasks {
         // The result is in 0..197.
         int leftValue = rng.nextInt(198);
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int result = leftValue * rightValue - (leftValue / rightValue);
+        int result = leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -309,7 +308,7 @@ public class DemoPrintTasks {
     public String buildCalendarNote() {
         int leftValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int result = leftValue * rightValue - (leftValue / rightValue);
+        int result = leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue);
         // `seed` is returned by the helper that prints `result`. The date below is formatted from
         // that calendar, not from `Calendar.getInstance()`.
         Calendar seed = CollectionUtils.printCalculationDate(result, System.out, "Useless calculation: ", "courtesy", "embody warfare continental dropout");
@@ -330,7 +329,7 @@ public class DemoPrintTasks {
         // `leftValue` comes from the helper that prints the pick, called with 143.
         int leftValue = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(labels, new Random()), out, 143);
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int result = leftValue * rightValue - (leftValue / rightValue);
+        int result = leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
@@ -356,7 +355,7 @@ public class DemoPrintTasks {
         }
         int leftValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int result = leftValue * rightValue - (leftValue / rightValue);
+        int result = leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue);
         // The list is created from the computed result and two labels, so the division above has
         // to succeed before the list exists.
         ArrayList labels = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ", "attachment", "promotion");
@@ -381,7 +380,7 @@ public class DemoPrintTasks {
         // This value is the left operand, so it is never the divisor.
         int leftValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "mortality", "velocity answer cereal");
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int result = leftValue * rightValue - (leftValue / rightValue);
+        int result = leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The list is printed with the first phrase and created from the rest; four more labels
         // are added before the shuffle.
@@ -399,8 +398,8 @@ public class DemoPrintTasks {
         // the next lines.
         int result = CollectionUtils.printAndCompute(138, System.out, "martyr resign drastic perspective over gear extraordinarily conformity");
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // A zero `rightValue` throws here, before any list is built.
-        int computed = result * rightValue - (result / rightValue);
+        // A zero `rightValue` gives a quotient of 0 here.
+        int computed = result * rightValue - (rightValue == 0 ? 0 : result / rightValue);
         // The calendar used for the date item is the one returned by this print call.
         Calendar seedCal = CollectionUtils.printCalculationDate(computed, System.out, "Useless calculation: ", "grip", "gorilla monarch Jesus mortality bride pressure float");
         ArrayList items = CollectionUtils.createList("guilt",
@@ -512,7 +511,7 @@ public class DemoPrintTasks {
     public void printCalendarRandom() {
         int leftValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result = leftValue * rightValue - (leftValue / rightValue);
+        int result = leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -540,9 +539,8 @@ public class DemoPrintTasks {
     public void printReinforceList() {
         int leftValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int result = leftValue * rightValue - (leftValue / rightValue);
-        // The items are created by the helper that prints `result`, so the division must not throw
-        // for the list to exist.
+        int result = leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue);
+        // The items are created by the helper that prints `result`.
         ArrayList items = CollectionUtils.printCalculationItems(result, System.out, "Useless calculation: ", "reinforce", "verse adopt overall spacious insulate");
         CollectionUtils.shuffle(items, CollectionUtils.createRandom(items, "incense", "prism", "optimum", "decisive"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -551,8 +549,8 @@ public class DemoPrintTasks {
     public void printCalculationOnly() {
         int leftValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // With 0 on the left the result is 0; with 0 on the right the call throws.
-        int result = leftValue * rightValue - (leftValue / rightValue);
+        // With 0 on the left the result is 0; with 0 on the right the call gives a quotient of 0.
+        int result = leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("mop bump deteriorate");
@@ -612,7 +610,7 @@ public class DemoPrintTasks {
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // Overflow in the product wraps without an error. For example, 50000 * 50000 does not fit
         // in an int and comes out negative.
-        int result = leftValue * rightValue - (leftValue / rightValue);
+        int result = leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 }

@@ -74,7 +74,7 @@ public class DemoRoutines {
 
         // The result uses int arithmetic, and A / B truncates toward zero. For example, A = 7 and
         // B = 3 gives 21 - 2 = 19. A large product can wrap past Integer.MAX_VALUE.
-        CollectionUtils.printValue(A * B - A / B, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
 
         // This empty loop has no effect on state or output.
         for (int i = 0; i < 5; i++) {
@@ -92,7 +92,7 @@ public class DemoRoutines {
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // This call returns the Calendar that the date helpers below mutate, so the formatted date
         // depends on that calendar.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(A * B - A / B, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(A * B - (B == 0 ? 0 : A / B), System.out,
                 "Useless calculation: ");
         ArrayList<String> randomList = CollectionUtils.newListOfFive("illiterate",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -174,7 +174,7 @@ public class DemoRoutines {
                 "breezy");
         int V = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // int arithmetic with a truncating division, as in the other results of this form.
-        CollectionUtils.printValue(C * V - C / V, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(C * V - (V == 0 ? 0 : C / V), System.out, "Useless calculation: ");
         System.out.println("luncheon tack question abide assume dynamo inland");
     }
 
@@ -232,7 +232,7 @@ public class DemoRoutines {
                         "yyyy-MM-dd").format(calendar666.getTime()),
                 "legislation");
         int s19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printValue(E * s19 - E / s19, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(E * s19 - (s19 == 0 ? 0 : E / s19), System.out, "Useless calculation: ");
         System.out.println("literacy drastic grease refreshing");
     }
 
@@ -252,7 +252,7 @@ public class DemoRoutines {
 
         int N = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int t019 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        Calendar calendar666 = CollectionUtils.printValueAndGetCalendar(N * t019 - N / t019, System.out,
+        Calendar calendar666 = CollectionUtils.printValueAndGetCalendar(N * t019 - (t019 == 0 ? 0 : N / t019), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("fury",
                 CollectionUtils.setFieldAndCreateFormat(calendar666, 5,
@@ -332,7 +332,7 @@ public class DemoRoutines {
         int A = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList222, new Random()), out, 89);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        long currentTimeY = androidx.constraintlayout.core.dbdbcaa_2.aacd(A * B - A / B, System.out,
+        long currentTimeY = androidx.constraintlayout.core.dbdbcaa_2.aacd(A * B - (B == 0 ? 0 : A / B), System.out,
                 "Useless calculation: ");
         // The comparison uses the time returned by the print helper, not a value read here.
         if (System.currentTimeMillis() < currentTimeY) {
@@ -385,7 +385,7 @@ public class DemoRoutines {
         int t10 = CollectionUtils.printMessageAndRandomInt(32, System.out,
                 "minor oblige injustice dominate");
         int E = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        ArrayList<String> randomList = CollectionUtils.printValueAndNewList(t10 * E - t10 / E, System.out,
+        ArrayList<String> randomList = CollectionUtils.printValueAndNewList(t10 * E - (E == 0 ? 0 : t10 / E), System.out,
                 "Useless calculation: ",
                 "ponder",
                 "remove");
@@ -413,7 +413,7 @@ public class DemoRoutines {
     public String runListDemoAndGetCode() {
         int P = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int g0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printValue(P * g0 - P / g0, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(P * g0 - (g0 == 0 ? 0 : P / g0), System.out, "Useless calculation: ");
         int q16 = 0;
         // This loop only counts q16 up to 95; nothing else reads q16.
         while (q16 < 95) {
@@ -465,7 +465,7 @@ public class DemoRoutines {
     public void printCalculationResult() {
         int s3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int E = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValue(s3 * E - s3 / E, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(s3 * E - (E == 0 ? 0 : s3 / E), System.out, "Useless calculation: ");
         System.out.println("tickle aerial flock electrode vital abolition");
         for (int r2 = 0; r2 < 26; r2++) {
         }
@@ -508,7 +508,7 @@ public class DemoRoutines {
     public void throwCalculationFailure() {
         int K2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int Y15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printValue(K2 * Y15 - K2 / Y15, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(K2 * Y15 - (Y15 == 0 ? 0 : K2 / Y15), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -606,7 +606,7 @@ public class DemoRoutines {
                 "gamble",
                 "gnaw redundant perplex fade superb standardize striking prairie domestic overwhelm").nextInt(50);
         int P = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printValue(rr * P - rr / P, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(rr * P - (P == 0 ? 0 : rr / P), System.out, "Useless calculation: ");
 
     }
 
@@ -623,7 +623,7 @@ public class DemoRoutines {
                         "yyyy-MM-dd").format(calendar666.getTime()),
                 "markedly");
         int f20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue(A7 * f20 - A7 / f20, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(A7 * f20 - (f20 == 0 ? 0 : A7 / f20), System.out, "Useless calculation: ");
         for (int k = 0; k < 63; k++) {
         }
         ArrayList<String> randomList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("construction",
@@ -681,7 +681,7 @@ public class DemoRoutines {
         int W = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "inheritance",
                 "shortcut kit reliable peer coffin footpath literal conduct skyscraper overthrow");
         int m4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        Calendar calendar666 = CollectionUtils.printValueAndGetCalendar(W * m4 - W / m4, System.out,
+        Calendar calendar666 = CollectionUtils.printValueAndGetCalendar(W * m4 - (m4 == 0 ? 0 : W / m4), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("compromise",
                 CollectionUtils.setFieldAndCreateFormat(calendar666, 5,
@@ -744,7 +744,7 @@ public class DemoRoutines {
         }
         int O = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int g16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printValue(O * g16 - O / g16, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(O * g16 - (g16 == 0 ? 0 : O / g16), System.out, "Useless calculation: ");
     }
 
     /**

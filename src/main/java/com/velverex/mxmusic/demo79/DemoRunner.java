@@ -36,9 +36,8 @@ public class DemoRunner {
         String formattedDate = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.computeNumber(136, "raise", formattedDate, "reside");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // Integer division by result throws ArithmeticException when result is zero, and result *
-        // number is int arithmetic that wraps silently on overflow rather than failing.
-        CollectionUtils.printCalculation(result * number - number / result, System.out, "Useless calculation: ");
+        // Integer division by result gives 0 when result is zero.
+        CollectionUtils.printCalculation(result * number - (result == 0 ? 0 : number / result), System.out, "Useless calculation: ");
         // This loop has an empty body and changes no state, so removing it alters no output.
         for (int i = 0; i < 15; i++) {
         }
@@ -65,9 +64,8 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // Evaluation is left to right: first * second is computed before first / second. When
-        // second is zero the division throws before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Evaluation is left to right: first * second is computed before first / second.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("liability custom censor perspective pave indulge ruling telex throne govern");
     }
 
@@ -94,7 +92,7 @@ public class DemoRunner {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The calendar passed to the date formatting below comes back from this call, not from
         // Calendar.getInstance, so its starting state depends on what that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * result - number / result, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * result - (result == 0 ? 0 : number / result), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("brilliant", formattedDate, "arouse");
         System.out.println("resign deem fascinate crush blueprint pore battle hazard unlock reign");
@@ -104,7 +102,7 @@ public class DemoRunner {
     public void showRandomChoice() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         String logMessage = "shrug";
@@ -129,10 +127,10 @@ public class DemoRunner {
         PrintStream printStream = System.out;
         String message = "primitive helicopter multiplication species assimilate erroneous correctly chronically switch";
         // The printed value comes from printAndGetNumber with 157 and message. The division below
-        // by count throws if count is zero.
+        // by count gives 0 if count is zero.
         int length = CollectionUtils.printAndGetNumber(157, printStream, message);
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(length * count - length / count, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(length * count - (count == 0 ? 0 : length / count), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
     }
@@ -172,7 +170,7 @@ public class DemoRunner {
         // is larger than randomNum and temp is positive.
         int randomNum = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), randomItem, consoleOut, "compliment", "mast essential costume extinguish").nextInt(75);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randomNum * temp - randomNum / temp, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randomNum * temp - (temp == 0 ? 0 : randomNum / temp), System.out, "Useless calculation: ");
         String yearDate = CollectionUtils.createDateFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.log("elegant", yearDate, "tutor");
         for (int i = 0; i < 81; i++) { }
@@ -245,8 +243,8 @@ public class DemoRunner {
         // state after the year and month steps above.
         int part1 = CollectionUtils.computeNumber(question, "displace", token, "mall");
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(divisor);
-        // When part2 is zero, part1 / part2 throws ArithmeticException and nothing is printed.
-        CollectionUtils.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        // When part2 is zero, part1 / part2 gives 0.
+        CollectionUtils.printCalculation(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
     }
 
     public Date pickTimedDate() {
@@ -306,9 +304,9 @@ public class DemoRunner {
         int div = 53;
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seq);
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(div);
-        // With int arithmetic the product wraps on overflow, and division by a zero product throws
-        // before anything is logged.
-        int calcResult = result * product - result / product;
+        // With int arithmetic the product wraps on overflow, and division by a zero product gives
+        // 0.
+        int calcResult = result * product - (product == 0 ? 0 : result / product);
         String label = "dynamo";
         String prefix = "otherwise follow imitation proposition denial";
         // The label and prefix are passed through with the value and message, so the exact log
@@ -332,7 +330,7 @@ public class DemoRunner {
         int amount = CollectionUtils.printAndGetNumber(44, consolePrintStream, helper);
         int origin = 166;
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(origin);
-        CollectionUtils.printCalculation(amount * calc - amount / calc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(amount * calc - (calc == 0 ? 0 : amount / calc), System.out, "Useless calculation: ");
 
         // This always returns "species". The picked magicWord is only printed.
         return "species";
@@ -360,7 +358,7 @@ public class DemoRunner {
         int multiplier = 22;
         int intermediate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(base);
         int factored = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplier);
-        CollectionUtils.printCalculation(intermediate * factored - intermediate / factored, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intermediate * factored - (factored == 0 ? 0 : intermediate / factored), System.out, "Useless calculation: ");
         ArrayList<String> records = CollectionUtils.printAndCreateList(System.out,
                 "ruthless sardine induction shrub induce roundabout adventure dedicate", "microprocessor", "collapse", "junior");
         // records passes through two calls that receive extra words before the shuffle, so its
@@ -439,7 +437,7 @@ public class DemoRunner {
         int serial2 = 149;
         int op1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(serial1);
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(serial2);
-        int calcResult = op1 * op2 - op1 / op2;
+        int calcResult = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calcResult, System.out, "Useless calculation: ");
         String pattern = "yyyy-MM-dd";
         String strDate = "needle";
@@ -473,7 +471,7 @@ public class DemoRunner {
         int seqTwo = 150;
         int opX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seqOne);
         int opY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seqTwo);
-        int calcOut = opX * opY - opX / opY;
+        int calcOut = opX * opY - (opY == 0 ? 0 : opX / opY);
         // The calendar is returned from the call that prints and logs calcOut, so the date
         // formatted below starts from that calendar's state.
         Calendar stamp = CollectionUtils.printCalculationWithLogAndGetCalendar(calcOut, System.out, "Useless calculation: ",
@@ -491,7 +489,7 @@ public class DemoRunner {
         int factor = 188;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(base);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
         String pattern = "yyyy-MM-dd";
         String label = "prophet";
@@ -513,9 +511,9 @@ public class DemoRunner {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int product = first * second - first / second;
-        // The Date comes from the call that prints product. When second is zero, the division
-        // above throws before it is reached.
+        int product = first * second - (second == 0 ? 0 : first / second);
+        // The Date comes from the call that prints product. When second is zero, the division above
+        // gives 0.
         return ListFactory.printCalculationAndGetDate(product, System.out, "Useless calculation: ");
     }
 

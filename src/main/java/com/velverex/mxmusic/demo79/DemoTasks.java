@@ -126,11 +126,11 @@ public class DemoTasks {
         PrintStream out = System.out;
         int uselessNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomWords, new Random()), out, 33);
-        // If the factor is 0, uselessNumber / factor throws ArithmeticException.
+        // If the factor is 0, uselessNumber / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The int expression truncates the division and wraps on overflow. With 7 and 3, for
         // example: 7*3 - 7/3 = 21 - 2 = 19.
-        long timestampValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNumber * factor - uselessNumber / factor, System.out,
+        long timestampValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNumber * factor - (factor == 0 ? 0 : uselessNumber / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestampValue) {
             System.out.println("advertise shrine obscure twilight hiss descriptive neutron speculate irrigation eloquent firmness convert practice revenue revive");
@@ -161,8 +161,8 @@ public class DemoTasks {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // Integer division truncates toward zero and the product wraps on int overflow. For
-        // example, 10 and 4 give 40 - 2 = 38. A zero secondFactor throws ArithmeticException.
-        int calculationResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        // example, 10 and 4 give 40 - 2 = 38. A zero secondFactor gives a quotient of 0.
+        int calculationResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         // The helper prints the result through System.out and then builds the list, so the line is
         // printed before any word is chosen.
         ArrayList<String> randomWords = CollectionUtils.calculationToList(calculationResult, System.out, "Useless calculation: ", "yoke", "global");
@@ -197,9 +197,9 @@ public class DemoTasks {
         // date set above.
         int uselessNumber = CollectionUtils.computeNumber(142, "tuna", formattedDate, "horn");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // If the factor is 0, the division throws ArithmeticException. Otherwise the division
+        // If the factor is 0, the division gives 0. Otherwise the division
         // truncates, e.g. 9 and 2 give 18 - 4 = 14.
-        int calculationResult = uselessNumber * factor - uselessNumber / factor;
+        int calculationResult = uselessNumber * factor - (factor == 0 ? 0 : uselessNumber / factor);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
     }
     public String logAndPickWord() {
@@ -247,15 +247,15 @@ public class DemoTasks {
         }
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // Same formula as elsewhere. A zero second factor throws ArithmeticException.
-        int calculationResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        // Same formula as elsewhere. A zero second factor gives a quotient of 0.
+        int calculationResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
     }
     public void pickWordAfterCalculation() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // Computed before the list because its value is one of the inputs to calculationToList.
-        int calculationResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        int calculationResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         ArrayList<String> randomWords = CollectionUtils.calculationToList(calculationResult, System.out, "Useless calculation: ", "stray", "gossip");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomWords, "induce", "remove", "hop", "hike");
         CollectionUtils.shuffle(randomWords, CollectionUtils.extendAndCreateRandom(randomWords, "notably", "habitual", "Mars", "decay"));
@@ -276,7 +276,7 @@ public class DemoTasks {
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Printed after the clock comparison, so the output order is the time message first and
         // then the result.
-        int calculationResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        int calculationResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -290,10 +290,10 @@ public class DemoTasks {
         for (int i = 0; i < 18; i++) {
         }
         // The second factor is fetched after this value, and its division by a zero factor would
-        // throw.
+        // give 0.
         int uselessNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "horn", "subsequent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int calculationResult = uselessNumber * factor - uselessNumber / factor;
+        int calculationResult = uselessNumber * factor - (factor == 0 ? 0 : uselessNumber / factor);
         // The helper prints the result and returns a time, which is compared against fresh clock
         // reads.
         long timestampValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculationResult, System.out, "Useless calculation: ");
@@ -310,7 +310,7 @@ public class DemoTasks {
         // The returned word does not depend on this value.
         int uselessNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "dismiss", "stimulate ornamental plump cereal perish compelling tangle composer exaggerate productivity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int calculationResult = uselessNumber * factor - uselessNumber / factor;
+        int calculationResult = uselessNumber * factor - (factor == 0 ? 0 : uselessNumber / factor);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         System.out.println("beetle tropical radiator exert threshold bloom");
         return "whisker";
@@ -344,7 +344,7 @@ public class DemoTasks {
     public void shuffleAndPickWord() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int calculationResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        int calculationResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         // The calculation is printed before the list is used, and the two words given here start
         // the list.
         ArrayList<String> randomWords = CollectionUtils.calculationToList(calculationResult, System.out, "Useless calculation: ", "cherish", "pluck");
@@ -407,8 +407,8 @@ public class DemoTasks {
         int uselessNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomWords, new Random()), out, 116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // A factor of 0 throws before anything is printed.
-        int calculationResult = uselessNumber * factor - uselessNumber / factor;
+        // A factor of 0 gives a quotient of 0.
+        int calculationResult = uselessNumber * factor - (factor == 0 ? 0 : uselessNumber / factor);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -431,8 +431,8 @@ public class DemoTasks {
     public void compareCalculation() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // A zero second factor throws ArithmeticException before the time comparison.
-        int calculationResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        // A zero second factor gives a quotient of 0.
+        int calculationResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         long timestampValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculationResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestampValue) {
             System.out.println("pant violent");
@@ -458,7 +458,7 @@ public class DemoTasks {
     public Date calculateDate() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int calculationResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        int calculationResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         // The returned Date comes from the helper, which also prints the result.
         return ListFactory.printCalculationAndGetDate(calculationResult, System.out, "Useless calculation: ");
     }
@@ -488,7 +488,7 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(randomWords, new Random()), out, 49);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // Integer division truncates, e.g. 50 and 7 give 350 - 7 = 343.
-        int calculationResult = uselessNumber * factor - uselessNumber / factor;
+        int calculationResult = uselessNumber * factor - (factor == 0 ? 0 : uselessNumber / factor);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         System.out.println("assumption Heaven deafen forthcoming recommendation questionable crisp");
     }
@@ -525,7 +525,7 @@ public class DemoTasks {
         }
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int calculationResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        int calculationResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         try {
             // Always wrapped in a RuntimeException with the original as its cause, so this method
@@ -582,7 +582,7 @@ public class DemoTasks {
         // have run.
         int uselessNumber = CollectionUtils.computeNumber(124, "interact", formattedDate, "entitle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int calculationResult = uselessNumber * factor - uselessNumber / factor;
+        int calculationResult = uselessNumber * factor - (factor == 0 ? 0 : uselessNumber / factor);
         // Both the calculation and the two words are passed in. The second word is a single string
         // containing a space.
         ArrayList<String> randomWords = CollectionUtils.calculationToWordList(calculationResult, System.out, "Useless calculation: ", "analytical", "vehicle metallic");
@@ -597,9 +597,9 @@ public class DemoTasks {
     public void printCalculation() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // A zero second factor throws ArithmeticException. Otherwise, for example, 12 and 5 give
+        // A zero second factor gives a quotient of 0. Otherwise, for example, 12 and 5 give
         // 60 - 2 = 58.
-        int calculationResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        int calculationResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
     }
 }

@@ -22,9 +22,9 @@ public class DemoTasks2 {
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
 
         // Integer division truncates toward zero, and the multiplication can overflow and wrap
-        // silently. If b1 is 0, a1 / b1 throws ArithmeticException. For example, a1 = 7 and b1 = 3
+        // silently. If b1 is 0, a1 / b1 gives 0. For example, a1 = 7 and b1 = 3
         // give 21 - 2 = 19.
-        int tmpResult1 = (a1 * b1) - (a1 / b1);
+        int tmpResult1 = (a1 * b1) - (b1 == 0 ? 0 : a1 / b1);
         long limitTime1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmpResult1, System.out, "Useless calculation: ");
 
         // currentTimeMillis() is read again in the else-if, so the two comparisons may see
@@ -100,8 +100,8 @@ public class DemoTasks2 {
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int quotient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The int expression is computed before the call. With product = 10 and quotient = 4 it is
-        // 40 - 2 = 38. A quotient of 0 throws ArithmeticException.
-        long result = util.ListFactory.printCalculationAndTime(product * quotient - product / quotient, System.out, "Useless calculation: ", "suspect", "subsidiary elite twist skyrocket disservice lunar hatch");
+        // 40 - 2 = 38. A quotient of 0 gives 0.
+        long result = util.ListFactory.printCalculationAndTime(product * quotient - (quotient == 0 ? 0 : product / quotient), System.out, "Useless calculation: ", "suspect", "subsidiary elite twist skyrocket disservice lunar hatch");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("filament yacht roller charter construction helicopter spokesman hardy gnaw");
@@ -162,7 +162,7 @@ public class DemoTasks2 {
         util.CollectionUtils.logAll("occur", util.CollectionUtils.applyDayAndFormatter(calendarz, Calendar.DATE, util.CollectionUtils.applyRandomMonth(calendarz, Calendar.MONTH, util.CollectionUtils.setRandomYear(30, 1970, calendarz, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarz.getTime()), "minimal", "catalogue", "stern consultation reap spokesman designate bother");
         int r = util.CollectionUtils.printAndNextInt(97, System.out, "bid resent flexible activate peculiar");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        util.CollectionUtils.printCalculation((r * scale) - (r / scale), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((r * scale) - (scale == 0 ? 0 : r / scale), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
         }
@@ -227,7 +227,7 @@ public class DemoTasks2 {
 
         int math = util.CollectionUtils.logAndNextInt(60, "construction", todayZero, "circular");
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        util.CollectionUtils.printCalculation(math * dummy - math / dummy, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(math * dummy - (dummy == 0 ? 0 : math / dummy), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 29; i++) {
         }
@@ -263,9 +263,9 @@ public class DemoTasks2 {
     public void runTimeAndCalendarChecks() {
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // r2 must be non-zero or r1 / r2 throws ArithmeticException. For example, r1 = 9 and r2 =
+        // For example, r1 = 9 and r2 =
         // 2 give 18 - 4 = 14.
-        int res = r1 * r2 - r1 / r2;
+        int res = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {
@@ -312,7 +312,7 @@ public class DemoTasks2 {
     public void printRandomAndTimeCheck() {
         int unused = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int alsoUnused = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int result = unused * alsoUnused - unused / alsoUnused;
+        int result = unused * alsoUnused - (alsoUnused == 0 ? 0 : unused / alsoUnused);
         // The result is computed before the call, and the list it returns is the one shuffled
         // next.
         ArrayList<String> rand = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "bias", "bride");
@@ -344,7 +344,7 @@ public class DemoTasks2 {
 
         int unused = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int alsoUnused = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int massive = unused * alsoUnused - unused / alsoUnused;
+        int massive = unused * alsoUnused - (alsoUnused == 0 ? 0 : unused / alsoUnused);
         ArrayList<String> nums = CollectionUtils.printCalculationAndList(massive, System.out, "Useless calculation: ", "cafeteria", "shorthand");
         CollectionUtils.shuffle(nums, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(nums, new Random()), System.out);
@@ -379,7 +379,7 @@ public class DemoTasks2 {
 
         int one = CollectionUtils.printAllAndNextInt(88, System.out, "reveal drift garlic banker inflation rebuke incompatibility deduction margin", "dolphin", "extraordinarily reef");
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        long compute = androidx.constraintlayout.core.dbdbcaa_2.aacd(one * two - one / two, System.out, "Useless calculation: ");
+        long compute = androidx.constraintlayout.core.dbdbcaa_2.aacd(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < compute) {
             System.out.println("thresh concession multiplication mount");
@@ -418,7 +418,7 @@ public class DemoTasks2 {
     public void printUselessCalculation() {
         int fac = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int sub = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(fac * sub - fac / sub, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(fac * sub - (sub == 0 ? 0 : fac / sub), System.out, "Useless calculation: ");
     }
 
     // Demo: 时间检查 + 无用计算 + 列表随机
@@ -437,7 +437,7 @@ public class DemoTasks2 {
 
         int multi1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int multi2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int res = multi1 * multi2 - multi1 / multi2;
+        int res = multi1 * multi2 - (multi2 == 0 ? 0 : multi1 / multi2);
         ArrayList<String> words = CollectionUtils.printCalculationAndList(res, System.out, "Useless calculation: ", "hazardous", "confidential");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "reptile", "handicap"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out);
@@ -496,7 +496,7 @@ public class DemoTasks2 {
     public void printCalendarAndTimeCheck() {
         int prod1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int prod2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(prod1 * prod2 - prod1 / prod2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(prod1 * prod2 - (prod2 == 0 ? 0 : prod1 / prod2), System.out, "Useless calculation: ");
 
         System.out.println("permeate currently claim revolutionize overestimate comedy");
 
@@ -530,7 +530,7 @@ public class DemoTasks2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        util.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("indulge revolutionize ready derail stereotype precision demonstration telex");
 
         Calendar cal = Calendar.getInstance();
@@ -559,7 +559,7 @@ public class DemoTasks2 {
         // the calculation below.
         int rand = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(opt, new Random()), System.out, 91);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        util.CollectionUtils.printCalculation((rand * factor) - (rand / factor), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((rand * factor) - (factor == 0 ? 0 : rand / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {
         }

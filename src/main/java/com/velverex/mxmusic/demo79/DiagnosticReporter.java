@@ -48,8 +48,8 @@ public class DiagnosticReporter {
         final int value = CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 40);
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // With int arithmetic the product can overflow and wrap silently. If factor is 0, value /
-        // factor throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int j = 0; j < 42; ++j) {}
         Log.d("deficit", "constant microwave combustion overseas log inflation diversity");
         System.out.println("exemplify makeup bipartisan transform remarkable patent subscribe fascinate");
@@ -97,9 +97,9 @@ public class DiagnosticReporter {
         for (int j = 0; j < 57; ++j) {}
         final int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // The difference is computed in int, so large values wrap around. A factor of 0 throws
-        // ArithmeticException here, which stops the method before its own throw.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The difference is computed in int, so large values wrap around. A factor of 0 gives a
+        // quotient of 0 here.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
@@ -108,14 +108,13 @@ public class DiagnosticReporter {
     }
 
     /**
-     * This always ends in a RuntimeException, unless the calculation throws first when factor is
-     * 0.
+     * This always ends in a RuntimeException.
      */
     public void printCalculationAndThrow() {
         for (int i = 0; i < 16; ++i) {}
         final int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "notably", "premium shrill cater cater philosophy dissipate pessimistic");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
@@ -126,7 +125,7 @@ public class DiagnosticReporter {
     public void printSecondCalculationAndThrow() {
         final int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "prevail", "tape puzzle perplex ass priority replacement twist stereotype normalization");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
@@ -141,7 +140,7 @@ public class DiagnosticReporter {
     public void printSortedListAndThrow() {
         final int value = CollectionUtils.printMessageAndNextInt(49, System.out, "symptom distract accord successively undertake idleness strap peer");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        final int n = value * factor - value / factor;
+        final int n = value * factor - (factor == 0 ? 0 : value / factor);
         final PrintStream out = System.out;
         final ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(n, out, "Useless calculation: ", "stiff", "jeopardize");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("clinic", list));
@@ -201,9 +200,9 @@ public class DiagnosticReporter {
         }
         final int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // With int arithmetic the product can overflow. If factor is 0, this line throws
-        // ArithmeticException and nothing after it runs.
-        final int n = value * factor - value / factor;
+        // With int arithmetic the product can overflow. If factor is 0, this line takes the
+        // quotient as 0.
+        final int n = value * factor - (factor == 0 ? 0 : value / factor);
         final PrintStream out = System.out;
         final ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(n, out, "Useless calculation: ", "observe", "soy");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "accord", "virgin"));
@@ -222,7 +221,7 @@ public class DiagnosticReporter {
         final int value = CollectionUtils.printMessageAndNextInt(171, System.out, "drainage outlive coach rapidity malice resolute specific facilitate symptom");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The long result is compared with the clock only to choose which line to print.
-        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scrap");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -252,8 +251,8 @@ public class DiagnosticReporter {
         for (int i = 0; i < 20; ++i) {}
         final int value = CollectionUtils.printMessageAndNextInt(138, System.out, "metropolitan variation ally sew devour overwhelming historian");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // A factor of 0 throws ArithmeticException here instead of returning a Date.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A factor of 0 gives a quotient of 0 here.
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -305,14 +304,14 @@ public class DiagnosticReporter {
         // The int drawn by the helper, with bound argument 116, feeds the calculation below.
         final int value = CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 116);
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("virtual track echo");
     }
 
     public void printWithSuffixAndThrow() {
         final int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculationWithLabels(value * factor - value / factor, System.out, "Useless calculation: ", "battery", "adversely lag jeopardize hostile annually relay displace drawback romantic");
+        CollectionUtils.printCalculationWithLabels(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "battery", "adversely lag jeopardize hostile annually relay displace drawback romantic");
         System.out.println("provision coffin regulation vulnerable variation grove malicious sanitation");
         try {
             throw new Exception("Failed");
@@ -344,7 +343,7 @@ public class DiagnosticReporter {
         // returns 0 to 102.
         final int nextInt = ListFactory.createRandomWithLabels("migrate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discount", "displace", "majesty quench evaporate reed odds approximately").nextInt(103);
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void printClosingLine() {
@@ -378,7 +377,7 @@ public class DiagnosticReporter {
     public void logRandomDateAndThrow() {
         final int value = CollectionUtils.printMessageAndNextInt(179, System.out, "thesis assault crush inspire ruin");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        final int n = value * factor - value / factor;
+        final int n = value * factor - (factor == 0 ? 0 : value / factor);
         final PrintStream out = System.out;
         final ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(n, out, "Useless calculation: ", "backup", "attendant");
         CollectionUtils.shuffle(list, new Random());
@@ -406,7 +405,7 @@ public class DiagnosticReporter {
     public void printCalcAndRandomItem() {
         final int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculationWithLabels(value * factor - value / factor, System.out, "Useless calculation: ", "memorable", "perish sovereign execution");
+        CollectionUtils.printCalculationWithLabels(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "memorable", "perish sovereign execution");
         for (int i = 0; i < 81; ++i) {}
         final long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -473,14 +472,14 @@ public class DiagnosticReporter {
         // int.
         final int value = CollectionUtils.nextIntWithLabels(109, "stove", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "offensive");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndTimeState() {
         final int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // A factor of 0 throws ArithmeticException before the timestamp is obtained.
-        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A factor of 0 gives a quotient of 0.
+        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hiss possession brand simultaneous sneeze turbulent oblige tuition redundant forecast reluctance humorous reimbursement displace");
         } else if (System.currentTimeMillis() == timestamp) {

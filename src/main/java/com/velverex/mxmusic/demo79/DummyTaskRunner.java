@@ -23,11 +23,11 @@ public class DummyTaskRunner {
 
     public static void runCalendarProbe(String[] args) {
         // Both operands come from dbdbcaa and feed first * second - first / second. The product
-        // wraps silently on int overflow. The division throws ArithmeticException if second is 0.
+        // wraps silently on int overflow. The division gives 0 if second is 0.
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(147);
         // 输出结果
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates the receiver before the argument. So applyYear, applyMonth and
         // applyDayAndFormat all run before calendar.getTime() is read, and any change they make to
@@ -77,7 +77,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(33);
         // 输出结果
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 一个无用的try-catch块
         try {
             // The throw is unconditional, so the catch always runs and rethrows. No code after
@@ -104,7 +104,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(41);
         // 输出结果
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateCheck() {
@@ -117,7 +117,7 @@ public class DummyTaskRunner {
                 "yyyy-MM-dd").format(calendar.getTime()), "handbook");
         int second = dbdbcaa_2.dbdbcaa(127);
         // 输出结果
-        CollectionUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ", "mall",
+        CollectionUtils.printCalculationAndLog(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "mall",
                 "solution forum prospective fearlessly shipwreck softness uranium initial decorative pattern");
         System.out.println("submit prominent ham jail");
     }
@@ -158,7 +158,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(167);
         // 输出结果
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prolong notorious lofty");
         // 开始一个无用的循环
         for (int i = 0; i < 40; i++) {}
@@ -188,7 +188,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(15);
         // 输出结果
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("whisper",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -242,7 +242,7 @@ public class DummyTaskRunner {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "studio",
                 "allergic imperative distinguish puzzling sensitivity illiterate induce possession vitamin");
         int second = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void showRandomItemDate() {
@@ -263,7 +263,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(145);
         // 输出结果
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printOffsetCalculation() {
@@ -273,7 +273,7 @@ public class DummyTaskRunner {
                 "author incur materialize electrician");
         int second = dbdbcaa_2.dbdbcaa(93);
         // 输出结果
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -299,7 +299,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(141);
         // 输出结果
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "intriguing", "conduct");
         // extendListAndCreateRandom appends the four words to items before returning the Random.
         // The shuffle then covers the original items plus the appended words.
@@ -333,7 +333,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(106);
         // 输出结果
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "elevate reinforce constitute feminine", "dissolve",
                 "deserve", "section");
         // appendItemsAndCreateRandom adds three words before shuffling, so up to seven candidates
@@ -378,7 +378,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(150);
         int second = dbdbcaa_2.dbdbcaa(117);
         // 输出结果
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 开始一个无用的循环
         for (int i = 0; i < 63; i++) {}
         ArrayList items = ListFactory.createList("plague", "orchestra", "remarkable", "Catholic", "virtual");
@@ -418,7 +418,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(115);
         // 输出结果
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -429,7 +429,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(35);
         // 输出结果
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("conqueror firmness criticism optimum hiss shift");
         Calendar calendar = Calendar.getInstance();
         return ListFactory.logDateAndGetDate("ultimate",
@@ -509,7 +509,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(72);
         // 输出结果
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("curriculum workload acquaint fake fracture detach axis fierce faction pursue");
         Calendar calendar = Calendar.getInstance();
         long timestamp = CollectionUtils.logDateAndGetTime("evolution",
@@ -550,7 +550,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(86);
         // 输出结果
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 开始一个无用的循环
         for (int i = 0; i < 71; i++) {}
         return "predominant";
@@ -600,7 +600,7 @@ public class DummyTaskRunner {
                 (String) CollectionUtils.randomItem(items, new Random()), out, 80);
         int second = dbdbcaa_2.dbdbcaa(130);
         // 输出结果
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -645,7 +645,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(99);
         // 输出结果
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -662,7 +662,7 @@ public class DummyTaskRunner {
                 (String) CollectionUtils.randomItem(items, new Random()), out, 178);
         int second = dbdbcaa_2.dbdbcaa(131);
         // 输出结果
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - value / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("enchant",
                 CollectionUtils.applyDayAndFormat(calendar, 5,

@@ -27,9 +27,9 @@ public class DummyWorkload {
         int secondOperand = dbdbcaa_2.dbdbcaa(195);
 
         // Integer division truncates toward zero, so with operands 7 and 2 this gives 14 - 3 = 11.
-        // A zero second operand raises ArithmeticException. The product is int arithmetic and
+        // The product is int arithmetic and
         // wraps silently on overflow.
-        int result = firstOperand * secondOperand - firstOperand / secondOperand;
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -101,13 +101,12 @@ public class DummyWorkload {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, out);
 
         int firstOperand = CollectionUtils.printCount(71, System.out, "plateau orchestra blouse flank rash jack imperative deficiency pragmatic");
-        // If this returns zero, the division on the next line throws ArithmeticException before
-        // anything is timed.
+        // If this returns zero, the division on the next line gives 0.
         int secondOperand = dbdbcaa_2.dbdbcaa(56);
 
         // The value returned by aacd is the bound for the clock tests below. Which branch runs
         // depends on what aacd returns, relative to the clock.
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("decay");
@@ -144,14 +143,14 @@ public class DummyWorkload {
     }
 
     /**
-     * The calculated result is passed into createCalendar, so a zero second operand throws before
-     * any calendar exists.
+     * The calculated result is passed into createCalendar, so a zero second operand gives a
+     * quotient of 0.
      */
     public void buildRandomListReport() {
         int firstOperand = dbdbcaa_2.dbdbcaa(37);
         int secondOperand = dbdbcaa_2.dbdbcaa(105);
 
-        int result = firstOperand * secondOperand - firstOperand / secondOperand;
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         Calendar referenceDate = CollectionUtils.createCalendar(result, System.out, "Useless calculation: ", "mismanagement", "astonishment proton mortality oxidize likelihood pertinent vicious fascinate promotion formula");
         int startYear = CollectionUtils.randomYearBound(43, 1970, referenceDate, 1, 12);
         Date randomDate = CollectionUtils.randomDateBetween(referenceDate, 2, startYear, 28, 1);
@@ -205,7 +204,7 @@ public class DummyWorkload {
         }
         int firstOperand = dbdbcaa_2.dbdbcaa(179);
         int secondOperand = dbdbcaa_2.dbdbcaa(146);
-        int result = firstOperand * secondOperand - firstOperand / secondOperand;
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         // buildListAfterCalc receives the result, so it depends on the division above not
         // throwing.
         ArrayList<String> items = CollectionUtils.buildListAfterCalc(result, System.out, "Useless calculation: ", "ventilate", "commonplace");
@@ -238,10 +237,9 @@ public class DummyWorkload {
         PrintStream out = System.out;
         // printAndCount both prints the pick and supplies the first operand.
         int firstOperand = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), randomItem, out, 113);
-        // A zero here raises ArithmeticException in the next statement's division.
         int secondOperand = dbdbcaa_2.dbdbcaa(173);
 
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("absorption solidarity postulate bleak outlaw inference expertise sneeze strange diagnose hesitate vault");
         } else if (System.currentTimeMillis() == referenceTime) {
@@ -275,7 +273,7 @@ public class DummyWorkload {
         // The count depends on currentDateStr, so it may vary with the date the method runs.
         int firstOperand = CollectionUtils.computeCount(55, "grant", currentDateStr, "bizarre");
         int secondOperand = dbdbcaa_2.dbdbcaa(20);
-        int result = firstOperand * secondOperand - firstOperand / secondOperand;
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("Jupiter compression accountable hindrance thresh mistress neighbouring");
@@ -316,8 +314,8 @@ public class DummyWorkload {
         // = 54.
         int randomInt = random.nextInt(21);
         int secondOperand = dbdbcaa_2.dbdbcaa(158);
-        // A zero second operand throws here, so no Date is returned in that case.
-        int result = randomInt * secondOperand - randomInt / secondOperand;
+        // A zero second operand gives a quotient of 0 here.
+        int result = randomInt * secondOperand - (secondOperand == 0 ? 0 : randomInt / secondOperand);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("vigorous strip minimal");
@@ -351,7 +349,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         int firstOperand = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), randomItem, out, 120);
         int secondOperand = dbdbcaa_2.dbdbcaa(200);
-        int result = firstOperand * secondOperand - firstOperand / secondOperand;
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         // The returned timestamp drives the three-way branch below.
         long referenceTime = ListFactory.printTimestamp(result, System.out, "Useless calculation: ", "dysfunction", "doctrine accurate rhythm endanger stain");
         if (System.currentTimeMillis() < referenceTime) {
@@ -437,13 +435,13 @@ public class DummyWorkload {
     }
 
     /**
-     * A zero second operand aborts with ArithmeticException before any output.
+     * A zero second operand gives a quotient of 0.
      */
     public void printCalculationStatus() {
         int firstOperand = dbdbcaa_2.dbdbcaa(98);
         int secondOperand = dbdbcaa_2.dbdbcaa(11);
 
-        int result = firstOperand * secondOperand - firstOperand / secondOperand;
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
 
         // The time returned by aacd is the bound for the branch below.
         long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -465,14 +463,13 @@ public class DummyWorkload {
     }
 
     /**
-     * Prints a calculated result, then always throws. A zero divisor throws ArithmeticException
-     * instead, before anything is printed.
+     * Prints a calculated result, then always throws. A zero divisor gives a quotient of 0.
      */
     public void throwAfterPrint() {
         int firstOperand = dbdbcaa_2.dbdbcaa(115);
         int secondOperand = dbdbcaa_2.dbdbcaa(161);
 
-        int result = firstOperand * secondOperand - firstOperand / secondOperand;
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -495,7 +492,7 @@ public class DummyWorkload {
         int firstOperand = dbdbcaa_2.dbdbcaa(149);
         int secondOperand = dbdbcaa_2.dbdbcaa(163);
 
-        int result = firstOperand * secondOperand - firstOperand / secondOperand;
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
 
         CollectionUtils.printMany(result, System.out, "Useless calculation: ", "reflect", "endanger finite pore worship overestimate automate");
 
@@ -543,8 +540,7 @@ public class DummyWorkload {
     }
 
     /**
-     * The pick is printed before the calculation, so the output appears even if the later division
-     * throws.
+     * The pick is printed before the calculation, so the output appears.
      */
     public void printShuffledCalculation() {
         long referenceTime = System.currentTimeMillis();
@@ -562,7 +558,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         int firstOperand = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), randomItem, out, 103);
         int secondOperand = dbdbcaa_2.dbdbcaa(147);
-        int result = firstOperand * secondOperand - firstOperand / secondOperand;
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -623,8 +619,7 @@ public class DummyWorkload {
     }
 
     /**
-     * The first operand comes from bacbbdcb. A zero second operand throws before the list is
-     * built.
+     * The first operand comes from bacbbdcb. A zero second operand gives a quotient of 0.
      */
     public void shuffleAndPrintExcelList() {
         // Do nothing
@@ -634,7 +629,7 @@ public class DummyWorkload {
         int firstOperand = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "critical", "hostess derivation acquaint expel");
         int secondOperand = dbdbcaa_2.dbdbcaa(48);
 
-        int result = firstOperand * secondOperand - firstOperand / secondOperand;
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
 
         ArrayList<String> items = CollectionUtils.buildListAfterCalc(result, System.out, "Useless calculation: ", "excel", "move");
         Random rnd = new Random();
@@ -652,7 +647,7 @@ public class DummyWorkload {
         int firstOperand = dbdbcaa_2.dbdbcaa(97);
         int secondOperand = dbdbcaa_2.dbdbcaa(60);
 
-        int result = firstOperand * secondOperand - firstOperand / secondOperand;
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
 
         ArrayList<String> items = CollectionUtils.buildListAfterCalc(result, System.out, "Useless calculation: ", "interview", "trade-off");
         dbdbcaa_2.caabbacacc(items, "address", "ashore", "spot", "choice");

@@ -39,9 +39,9 @@ public class FillerActivity extends Activity {
 
         int a = dbdbcaa_2.dbdbcaa(124);
         int b = dbdbcaa_2.dbdbcaa(85);
-        // Integer arithmetic: a / b throws ArithmeticException if b is 0, and a * b wraps silently
-        // on int overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        int result = a * b - a / b;
+        // Integer arithmetic: a / b gives 0 if b is 0, and a * b wraps silently on int overflow.
+        // For example, a = 7 and b = 3 give 21 - 2 = 19.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("troop violent flatter pension");
@@ -74,8 +74,8 @@ public class FillerActivity extends Activity {
         }
         int a = CollectionUtils.computeAndPrint(50, System.out, "aviation attendance ruling");
         int baseConstant2 = dbdbcaa_2.dbdbcaa(197);
-        // Throws ArithmeticException if baseConstant2 is 0; the product wraps on int overflow.
-        int result = a * baseConstant2 - a / baseConstant2;
+        // Takes the quotient as 0 if baseConstant2 is 0; the product wraps on int overflow.
+        int result = a * baseConstant2 - (baseConstant2 == 0 ? 0 : a / baseConstant2);
         String extra = "portray";
         CollectionUtils.printCalcExtended(result, System.out, "Useless calculation: ", extra, "shower biochemistry kidney interface vice lobbyist");
         System.out.println("release dimension inorganic probe salmon head pregnant");
@@ -91,8 +91,8 @@ public class FillerActivity extends Activity {
         SimpleDateFormat sdf = CollectionUtils.formatDate(now, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         int x = CollectionUtils.calcInt(134, "souvenir", sdf.format(now.getTime()), "chew");
         int x2 = dbdbcaa_2.dbdbcaa(19);
-        // Throws ArithmeticException if x2 is 0.
-        int result2 = x * x2 - x / x2;
+        // Takes the quotient as 0 if x2 is 0.
+        int result2 = x * x2 - (x2 == 0 ? 0 : x / x2);
         ArrayList<String> list = CollectionUtils.createListAndPrint(result2, System.out, "Useless calculation: ", "evolution", "immense");
         dbdbcaa_2.caabbacacc(list, "mess", "hike", "surpass", "awesome");
         // The list is passed in so the Random used for the shuffle is built from it; the pick
@@ -241,8 +241,8 @@ public class FillerActivity extends Activity {
     public void printRandomAndDate() {
         int a = dbdbcaa_2.dbdbcaa(178);
         int b = dbdbcaa_2.dbdbcaa(119);
-        // Throws ArithmeticException if b is 0; the result wraps on int overflow.
-        int result = a * b - a / b;
+        // Takes the quotient as 0 if b is 0; the result wraps on int overflow.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.createListPrint(System.out, "approximately", "addict", "dessert", "worship");
         // Unseeded shuffle; the order differs from run to run.
@@ -308,8 +308,8 @@ public class FillerActivity extends Activity {
         SimpleDateFormat sdf = CollectionUtils.formatDate(now, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         int x = CollectionUtils.calcInt(17, "overexcited", sdf.format(now.getTime()), "zinc");
         int y = dbdbcaa_2.dbdbcaa(200);
-        // Throws ArithmeticException if y is 0.
-        int result3 = x * y - x / y;
+        // Takes the quotient as 0 if y is 0.
+        int result3 = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result3, System.out, "Useless calculation: ");
     }
 
@@ -330,8 +330,8 @@ public class FillerActivity extends Activity {
         SimpleDateFormat sdf = CollectionUtils.formatDate(now, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         int x3 = CollectionUtils.calcInt(127, "frustrate", sdf.format(now.getTime()), "insufficient");
         int y3 = dbdbcaa_2.dbdbcaa(122);
-        // Throws ArithmeticException if y3 is 0.
-        int result = x3 * y3 - x3 / y3;
+        // Takes the quotient as 0 if y3 is 0.
+        int result = x3 * y3 - (y3 == 0 ? 0 : x3 / y3);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("trench hitherto prestige oath");
 
@@ -353,8 +353,8 @@ public class FillerActivity extends Activity {
         int x2 = dbdbcaa_2.dbdbcaa(118);
         int y2 = dbdbcaa_2.dbdbcaa(68);
         // base2 comes from this helper rather than from Calendar.getInstance, so the logged date
-        // follows whatever that helper returns; x2 / y2 throws if y2 is 0.
-        Calendar base2 = CollectionUtils.calcCalendar(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
+        // follows whatever that helper returns; x2 / y2 gives 0 if y2 is 0.
+        Calendar base2 = CollectionUtils.calcCalendar(x2 * y2 - (y2 == 0 ? 0 : x2 / y2), System.out, "Useless calculation: ");
         int month2 = CollectionUtils.buildCalendar(29, 1970, base2, 1, 12);
         int day2 = CollectionUtils.adjustCalendar(base2, Calendar.MONTH, month2, 28, 1);
         SimpleDateFormat sdf2 = CollectionUtils.formatDate(base2, Calendar.DAY_OF_MONTH, day2, "yyyy-MM-dd");
@@ -377,8 +377,8 @@ public class FillerActivity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(27);
         int b = dbdbcaa_2.dbdbcaa(109);
-        // Throws ArithmeticException if b is 0.
-        int result2 = a * b - a / b;
+        // Takes the quotient as 0 if b is 0.
+        int result2 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
     }
 
@@ -392,8 +392,8 @@ public class FillerActivity extends Activity {
         // non-zero a.
         int labelLength = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), chosenA, System.out, 24);
         int a = dbdbcaa_2.dbdbcaa(76);
-        // Throws ArithmeticException if a is 0.
-        int result = labelLength * a - labelLength / a;
+        // Takes the quotient as 0 if a is 0.
+        int result = labelLength * a - (a == 0 ? 0 : labelLength / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int a2 = 0; a2 < 72; a2++) {
@@ -446,8 +446,8 @@ public class FillerActivity extends Activity {
     public String shuffleAndReturnCurrency() {
         int a = dbdbcaa_2.dbdbcaa(71);
         int b = dbdbcaa_2.dbdbcaa(91);
-        // Throws ArithmeticException if b is 0.
-        int result = a * b - a / b;
+        // Takes the quotient as 0 if b is 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int c = 0; c < 31; c++) {
@@ -480,8 +480,8 @@ public class FillerActivity extends Activity {
 
         int a = CollectionUtils.computeAndPrint(150, System.out, "purchase pneumatic pasture precision consent fulfill vocational");
         int b = dbdbcaa_2.dbdbcaa(18);
-        // Throws ArithmeticException if b is 0.
-        int result2 = a * b - a / b;
+        // Takes the quotient as 0 if b is 0.
+        int result2 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
 
         for (int a2 = 0; a2 < 46; a2++) {
@@ -536,8 +536,8 @@ public class FillerActivity extends Activity {
         String chosenB = CollectionUtils.pickRandom(list, new Random());
         int labelLength = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), chosenB, System.out, 195);
         int a2 = dbdbcaa_2.dbdbcaa(128);
-        // Throws ArithmeticException if a2 is 0.
-        int result = labelLength * a2 - labelLength / a2;
+        // Takes the quotient as 0 if a2 is 0.
+        int result = labelLength * a2 - (a2 == 0 ? 0 : labelLength / a2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -549,8 +549,8 @@ public class FillerActivity extends Activity {
         String chosenA = CollectionUtils.pickRandom(list, new Random());
         int labelLength = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), chosenA, System.out, 161);
         int a2 = dbdbcaa_2.dbdbcaa(183);
-        // Throws ArithmeticException if a2 is 0.
-        int result = labelLength * a2 - labelLength / a2;
+        // Takes the quotient as 0 if a2 is 0.
+        int result = labelLength * a2 - (a2 == 0 ? 0 : labelLength / a2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("testify execution alien rapidity principally stitch Venus pantry sovereign");
     }
@@ -575,8 +575,8 @@ public class FillerActivity extends Activity {
         SimpleDateFormat sdf = CollectionUtils.formatDate(now, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         int x = CollectionUtils.calcInt(110, "piston", sdf.format(now.getTime()), "currency");
         int b2 = dbdbcaa_2.dbdbcaa(39);
-        // Throws ArithmeticException if b2 is 0.
-        int result2 = x * b2 - x / b2;
+        // Takes the quotient as 0 if b2 is 0.
+        int result2 = x * b2 - (b2 == 0 ? 0 : x / b2);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
     }
 
@@ -596,9 +596,8 @@ public class FillerActivity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(173);
         int b = dbdbcaa_2.dbdbcaa(149);
-        // Throws ArithmeticException if b is 0; the result is printed as part of building the
-        // list.
-        int result = a * b - a / b;
+        // Takes the quotient as 0 if b is 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.createListAndPrint(result, System.out, "Useless calculation: ", "fair", "grind");
         Random rnd3 = CollectionUtils.seededRandom(list, "slit", "formidable", "maturity");
         CollectionUtils.shuffle(list, rnd3);
@@ -628,8 +627,8 @@ public class FillerActivity extends Activity {
     public void shufflePickWithCalc() {
         int a = dbdbcaa_2.dbdbcaa(68);
         int b = dbdbcaa_2.dbdbcaa(74);
-        // Throws ArithmeticException if b is 0.
-        int use = a * b - a / b;
+        // Takes the quotient as 0 if b is 0.
+        int use = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(use, System.out, "Useless calculation: ");
         for (int a2 = 0; a2 < 76; a2++) {

@@ -42,7 +42,7 @@ public class FillerActivity2 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(69);
         // Calling a function to perform a useless calculation
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("erect tremendous inaction");
         Calendar calendar = Calendar.getInstance();
         // Calling a function to log the formatted date
@@ -61,7 +61,7 @@ public class FillerActivity2 extends Activity {
     public static void shuffleAndPrintRandom(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(97);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "transaction", "overwhelm");
         // This mutates the same list that is then shuffled and sampled, so items it adds take part
         // in the pick.
@@ -95,9 +95,8 @@ public class FillerActivity2 extends Activity {
         // Calculate a useless value
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(41);
-        // second is 0 would throw ArithmeticException from the division before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second is 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Print another message
         System.out.println("composition construction misled fluctuate ineffective motel appoint rustle liability ripple");
     }
@@ -110,7 +109,7 @@ public class FillerActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(21);
         // The Calendar returned here, not a fresh instance, is the one mutated and formatted
         // below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         long timeMillis = CollectionUtils.logAndGetTimeMillis("vitamin",
                 CollectionUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -153,13 +152,12 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * Always returns the same literal; the calculation is only printed, and a zero divisor would
-     * throw ArithmeticException first.
+     * Always returns the same literal.
      */
     public String runCalculation() {
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "campaign";
     }
 
@@ -170,7 +168,7 @@ public class FillerActivity2 extends Activity {
     public void logFormattedDate() {
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(189);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogHelper.log("enviable",
                 CollectionUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -190,7 +188,7 @@ public class FillerActivity2 extends Activity {
     public String randomListItemWithCalculation() {
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
 
         }
@@ -235,7 +233,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -244,7 +242,7 @@ public class FillerActivity2 extends Activity {
     public String shuffleStrings() {
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
 
         }
@@ -331,9 +329,9 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printMessagesAndRandomInt(56, System.out,
                 "expel excel cite excuse underwear twilight overthrow pneumatic", "present",
                 "pamphlet pneumatic literally instant shrine oblige withdraw sophisticated unintentionally");
-        // factor 0 would make value / factor throw ArithmeticException.
+        // factor 0 would make value / factor give 0.
         int factor = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "tribute";
     }
 
@@ -344,7 +342,7 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printMessageAndRandomInt(184, System.out,
                 "literal manifest competent corruption amusement scaffolding");
         int factor = dbdbcaa_2.dbdbcaa(167);
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "wildfire", "fence");
         // The list comes from the calculation helper, so its contents depend on that call.
         CollectionUtils.shuffle(list, new Random());
@@ -405,7 +403,7 @@ public class FillerActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(66);
         // The returned time is compared against fresh clock reads below, so the branch taken
         // depends on when the helper read the clock.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("commodity exploit skip insufficient drainage misery");
@@ -441,16 +439,16 @@ public class FillerActivity2 extends Activity {
                 "immigration");
         int factor = dbdbcaa_2.dbdbcaa(131);
         // Printing the calculated value
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
-     * The returned Date comes from the helper, and a zero second would throw before it is created.
+     * The returned Date comes from the helper, and a zero second would give a quotient of 0.
      */
     public Date calculateDate() {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(20);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -494,7 +492,7 @@ public class FillerActivity2 extends Activity {
     public String buildAndShuffleList() {
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
 
         }
@@ -564,7 +562,7 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "summon", "marine").nextInt(118);
         // value lies in 0..117; with factor 5 and value 117 the result is 585 - 23 = 562.
         int factor = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -582,7 +580,7 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 13);
         // Calculate a useless value
         int factor = dbdbcaa_2.dbdbcaa(134);
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The nested check splits equal from later readings; the outer else runs only if the clock
         // moved backwards.
@@ -634,7 +632,7 @@ public class FillerActivity2 extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "municipal");
         int factor = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "consul", "subordinate impulse available trade-off installment convincing preside kindle telex");
     }
 
@@ -665,7 +663,7 @@ public class FillerActivity2 extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "inflation");
         int factor = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
 
         }
@@ -687,7 +685,7 @@ public class FillerActivity2 extends Activity {
     public void runCalculationLoop() {
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
 
         }

@@ -50,9 +50,9 @@ public class FillerActivity3 extends Activity {
         int index = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 70);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // This uses int arithmetic, so the product wraps on overflow and the division truncates
-        // toward zero. For example, index 7 and first 3 give 7*3 - 7/3 = 21 - 2 = 19. If first
-        // were 0, the division would throw ArithmeticException.
-        CollectionUtils.printCalculation(index * first - index / first, System.out, "Useless calculation: ");
+        // toward zero. For example, index 7 and first 3 give 7*3 - 7/3 = 21 - 2 = 19. If first were
+        // 0, the division would give 0.
+        CollectionUtils.printCalculation(index * first - (first == 0 ? 0 : index / first), System.out, "Useless calculation: ");
         long deadline = CollectionUtils.printAndGetTime(System.out, "aspect", "atmosphere", "vein eloquent deforestation presume evaporate biography attendance underestimate sideways");
         // The clock is read separately in each comparison, so the two reads can see different
         // milliseconds. As a result, none of the three branches is guaranteed even when the
@@ -125,7 +125,7 @@ public class FillerActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The same formula is used as elsewhere: code * first - code / first in wrapping int
         // arithmetic. For example, code 10 and first 4 give 40 - 2 = 38.
-        ArrayList list = CollectionUtils.printCalculationAndList(code * first - code / first, System.out, "Useless calculation: ", "youngster", "calculus");
+        ArrayList list = CollectionUtils.printCalculationAndList(code * first - (first == 0 ? 0 : code / first), System.out, "Useless calculation: ", "youngster", "calculus");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "integrity", "hatch"));
         PrintStream out = System.out;
         long deadline = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -155,7 +155,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // first / second truncates, so whenever first < second that term is 0 and the result is
         // just the product. For example, 5 and 8 give 40 - 0 = 40.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logPlea() {
@@ -209,7 +209,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         // This is always the same literal. The calculation above only prints and does not affect
@@ -359,7 +359,7 @@ public class FillerActivity3 extends Activity {
         // truncation rules. For example, offset 9 and first 2 give 18 - 4 = 14.
         int offset = CollectionUtils.printAndGetNumber(167, System.out, "session applicant");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculationAndLog(offset * first - offset / first, System.out, "Useless calculation: ", "overhear", "commonwealth incur missionary collapse prior poultry plough competence badge litter");
+        CollectionUtils.printCalculationAndLog(offset * first - (first == 0 ? 0 : offset / first), System.out, "Useless calculation: ", "overhear", "commonwealth incur missionary collapse prior poultry plough competence badge litter");
         for (int i = 0; i < 50; i++) {
         }
     }
@@ -374,13 +374,12 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * This method always throws. The calculation is printed first, unless its division by second
-     * throws ArithmeticException before that.
+     * This method always throws. The calculation is printed first.
      */
     public void computeCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -408,7 +407,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The deadline is a long, but it is derived from an int calculation. Any overflow has
         // already wrapped before aacd receives the value.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= deadline) {
             if (System.currentTimeMillis() == deadline) {
                 System.out.println("spread justifiable deficient accustom mansion distort perception administration locality fowl");
@@ -430,7 +429,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The list returned by printCalculationAndList is then extended by caabbacacc, so the
         // shuffle and the pick see those extra elements too.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "prescription", "entitle");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prescription", "entitle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pantry", "particle", "claim", "champion");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "subsidiary", "fastener"));
         PrintStream out = System.out;
@@ -478,7 +477,7 @@ public class FillerActivity3 extends Activity {
         // * first - index / first.
         int index = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 181);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(index * first - index / first, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(index * first - (first == 0 ? 0 : index / first), System.out, "Useless calculation: ");
         LogHelper.logMessage("henceforth", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "material");
         System.out.println("precede adversity strike present athletic occurrence principle peculiar hike deem");
     }
@@ -516,7 +515,7 @@ public class FillerActivity3 extends Activity {
         // int it returns seeds the calculation below.
         int code = CollectionUtils.printDateAndNumber(77, "collaborative", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hop");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculationAndLog(code * first - code / first, System.out, "Useless calculation: ", "refreshing", "simple novelty baby conception fluctuate");
+        CollectionUtils.printCalculationAndLog(code * first - (first == 0 ? 0 : code / first), System.out, "Useless calculation: ", "refreshing", "simple novelty baby conception fluctuate");
     }
 
     public void shuffleFormattedList() {
@@ -541,7 +540,7 @@ public class FillerActivity3 extends Activity {
         Log.d("atom", "needy");
         int offset = CollectionUtils.printAndGetNumber(141, System.out, "stalk scare loosely");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        ArrayList list = CollectionUtils.printCalculationAndList(offset * first - offset / first, System.out, "Useless calculation: ", "hatch", "exclusive");
+        ArrayList list = CollectionUtils.printCalculationAndList(offset * first - (first == 0 ? 0 : offset / first), System.out, "Useless calculation: ", "hatch", "exclusive");
         // addThreeItemsGetRandom runs before shuffleList, because arguments are evaluated first.
         // So the three added strings take part in the shuffle and can be picked.
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeItemsGetRandom(list, "limb", "fantastic", "vehicle"));

@@ -34,9 +34,9 @@ public class FillerActivity4 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(132);
-        // Integer arithmetic: the product wraps silently on int overflow, and the division throws
-        // ArithmeticException if second is zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        // Integer arithmetic: the product wraps silently on int overflow, and the division gives 0
+        // if second is zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "twist", "inexhaustible");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "grip", "regenerative", "fertilizer"));
         PrintStream out = System.out;
@@ -75,10 +75,9 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.pickYearAndMonth(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "respective");
-        // If divisor is zero, value / divisor throws ArithmeticException before anything is
-        // printed.
+        // If divisor is zero, value / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {}
 
@@ -123,7 +122,7 @@ public class FillerActivity4 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(31);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rank", "cumulative");
         // Extra items are added to the same list before it is shuffled, so the pick can return one
         // of them.
@@ -171,7 +170,7 @@ public class FillerActivity4 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(108);
         // The calendar comes from this call rather than Calendar.getInstance, so its starting
         // fields depend on that helper.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(picked * divisor - picked / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("scarlet",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -231,7 +230,7 @@ public class FillerActivity4 extends Activity {
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 21);
         int divisor = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         System.out.println("fro practice convey currency");
     }
@@ -244,9 +243,9 @@ public class FillerActivity4 extends Activity {
 
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "blouse",
                 "offensive conventional architect prescribe complaint grunt kinetic integrity ballet");
-        // A zero divisor makes value / divisor throw ArithmeticException.
+        // A zero divisor makes value / divisor give 0.
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 47; i++) {}
 
@@ -273,7 +272,7 @@ public class FillerActivity4 extends Activity {
         int picked = CollectionUtils.printAndPickNumber(78, System.out,
                 "acquaintance gangster herald virtual ass coordination");
         int divisor = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {}
 
@@ -320,9 +319,8 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.pickYearAndMonth(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "peril");
         int divisor = dbdbcaa_2.dbdbcaa(12);
-        // Integer overflow in the product wraps silently, and a zero divisor throws
-        // ArithmeticException instead of returning.
-        return ListFactory.printResultAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Integer overflow in the product wraps silently.
+        return ListFactory.printResultAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -346,7 +344,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.pickYearAndMonth(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "calculation");
         int divisor = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printResultWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ", "end",
+        CollectionUtils.printResultWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "end",
                 "preserve hostile interview glider induction main prevailing");
 
         for (int i = 0; i < 66; i++) {}
@@ -438,7 +436,7 @@ public class FillerActivity4 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(66);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("advertise",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -447,8 +445,8 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * Prints a message chosen by the clock, then a calculation. A zero second operand throws
-     * ArithmeticException.
+     * Prints a message chosen by the clock, then a calculation. A zero second operand gives a
+     * quotient of 0.
      */
     public void printStatusAndCalculate() {
 
@@ -464,7 +462,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("foster descendant branch");
     }
 
@@ -476,7 +474,7 @@ public class FillerActivity4 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(184);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("apparent destructive distortion deliberate");
@@ -551,7 +549,7 @@ public class FillerActivity4 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -600,7 +598,7 @@ public class FillerActivity4 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(195);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("innovation",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -690,13 +688,13 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * A zero second operand throws ArithmeticException before the list is printed.
+     * A zero second operand gives a quotient of 0.
      */
     public void printSelectedDate() {
 
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {}
 
@@ -749,7 +747,7 @@ public class FillerActivity4 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResultWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "colonist", "minimize confine shrank incidence video Heaven upgrade legend redefine locality");
         System.out.println("typical attachment");
 
@@ -763,8 +761,7 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * Always ends with RuntimeException. A zero divisor would throw ArithmeticException earlier
-     * instead.
+     * Always ends with RuntimeException. A zero divisor would give a quotient of 0.
      */
     public void shuffleAndFailWithCalc() {
 
@@ -777,7 +774,7 @@ public class FillerActivity4 extends Activity {
 
         int picked = CollectionUtils.printAndPickNumber(106, System.out, "compromise romantic kidnap wishful");
         int divisor = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

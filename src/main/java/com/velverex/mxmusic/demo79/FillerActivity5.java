@@ -49,12 +49,11 @@ public class FillerActivity5 extends Activity {
         SimpleDateFormat sdf = CollectionUtils.formatterOf(timedCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(timedCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(39, 1970, timedCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         CollectionUtils.printAll("kidney", sdf.format(timedCalendar.getTime()), "bronze", "significant", "terrace");
         int lineLimit = CollectionUtils.measure(114, System.out, "craft soothe filter grant provision tone predominant grove");
-        // If this call returns zero, the division on the next line throws ArithmeticException
-        // before anything is printed.
+        // If this call returns zero, the division on the next line gives 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // lineLimit * multiplier is int arithmetic and wraps silently if the product passes
         // Integer.MAX_VALUE. The division truncates toward zero, so 7 / 3 gives 2.
-        CollectionUtils.printCalculation(lineLimit * multiplier - lineLimit / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lineLimit * multiplier - (multiplier == 0 ? 0 : lineLimit / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         return "lounge";
@@ -66,9 +65,9 @@ public class FillerActivity5 extends Activity {
     public static void showUselessCheck(String[] args) {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // secondNumber must be nonzero or the division throws ArithmeticException. For example, 10
+        // For example, 10
         // and 4 give 40 - 2 = 38.
-        int useless = firstNumber * secondNumber - firstNumber / secondNumber;
+        int useless = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         long targetMillis = ListFactory.timeFromCalc(useless, System.out, "Useless calculation: ", "ventilate", "uninformed track");
         // The clock is read again for each comparison, so the equal branch runs only if both reads
         // land in the same millisecond as targetMillis.
@@ -89,9 +88,9 @@ public class FillerActivity5 extends Activity {
         int lineCount = CollectionUtils.measure(154, System.out, "mast deterioration bazaar transcend");
         int primaryNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int productScore = lineCount * primaryNumber;
-        // Throws ArithmeticException when primaryNumber is zero. Integer division drops the
+        // Takes the quotient as 0 when primaryNumber is zero. Integer division drops the
         // remainder, so 9 / 4 is 1.
-        int adjustment =  lineCount / primaryNumber;
+        int adjustment =  primaryNumber == 0 ? 0 : lineCount / primaryNumber;
         int finalAdjustment = productScore - adjustment;
         long scheduledTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalAdjustment, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < scheduledTime) {
@@ -168,8 +167,8 @@ public class FillerActivity5 extends Activity {
         int result1 = CollectionUtils.measure(162, System.out, "answer attendant");
         int paramValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int newValue = result1 * paramValue;
-        // Throws ArithmeticException if paramValue is zero.
-        int threshold = result1 / paramValue;
+        // Takes the quotient as 0 if paramValue is zero.
+        int threshold = paramValue == 0 ? 0 : result1 / paramValue;
         int computedGap = newValue - threshold;
         Calendar cal = CollectionUtils.timedCalendar(computedGap, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.formatterOf(
@@ -256,8 +255,8 @@ public class FillerActivity5 extends Activity {
     public void logAndFormat() {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // Throws ArithmeticException if divisor is zero. The product wraps on int overflow.
-        int computed = baseValue * divisor - baseValue / divisor;
+        // Takes the quotient as 0 if divisor is zero. The product wraps on int overflow.
+        int computed = baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor);
         long simulatedCounter = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < simulatedCounter) {
             System.out.println("stereo aspect spark refine chestnut indulge blunder testify set recognition");
@@ -293,8 +292,8 @@ public class FillerActivity5 extends Activity {
         int lineLimit = CollectionUtils.measure(150, System.out, "consequent fair graphite appreciable species cleanliness ultraviolet suburban");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int resultNumber = lineLimit * multiplier;
-        // Throws ArithmeticException if multiplier is zero.
-        int resultNumberGap = lineLimit / multiplier;
+        // Takes the quotient as 0 if multiplier is zero.
+        int resultNumberGap = multiplier == 0 ? 0 : lineLimit / multiplier;
         int calcResult = resultNumber - resultNumberGap;
         Calendar calendar = CollectionUtils.timedCalendar(calcResult, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormatter = CollectionUtils.formatterOf(
@@ -364,8 +363,8 @@ public class FillerActivity5 extends Activity {
         int baseLimit = CollectionUtils.measure(14, System.out, "line obstacle bed forge");
         int baseMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int baseValue = baseLimit * baseMultiplier;
-        // Throws ArithmeticException if baseMultiplier is zero.
-        int halfFactor = baseLimit / baseMultiplier;
+        // Takes the quotient as 0 if baseMultiplier is zero.
+        int halfFactor = baseMultiplier == 0 ? 0 : baseLimit / baseMultiplier;
         int operatedValue = baseValue - halfFactor;
         ArrayList myList = CollectionUtils.listFromCalc(operatedValue, System.out, "Useless calculation: ", "realistic", "fierce");
         // The Random used for the shuffle is built from the list itself. The pick below still uses
@@ -484,9 +483,8 @@ public class FillerActivity5 extends Activity {
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 112);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int product = printed * base;
-        // Throws ArithmeticException if base is zero, and that would happen before the intended
-        // throw at the end.
-        int adjustment = printed / base;
+        // Takes the quotient as 0 if base is zero.
+        int adjustment = base == 0 ? 0 : printed / base;
         int netValue = product - adjustment;
         CollectionUtils.printCalculation(netValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
@@ -521,8 +519,8 @@ public class FillerActivity5 extends Activity {
         int counterBase = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "pore", "intervention erupt mischief rebuke accumulate breakfast solidarity engage");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int firstHalf = counterBase * multiplier;
-        // Throws ArithmeticException if multiplier is zero.
-        int secondHalf = counterBase / multiplier;
+        // Takes the quotient as 0 if multiplier is zero.
+        int secondHalf = multiplier == 0 ? 0 : counterBase / multiplier;
         int computedCount = firstHalf - secondHalf;
         String calcLabel = "Useless calculation: ";
         Calendar eventTime = CollectionUtils.timedCalendar(computedCount, System.out, calcLabel);
@@ -593,8 +591,8 @@ public class FillerActivity5 extends Activity {
         int base = CollectionUtils.measure(121, System.out, "esteem soothe excess ultimate meditate gorgeous");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int primaryCount = base * multiplier;
-        // Throws ArithmeticException if multiplier is zero.
-        int secondaryCount = base / multiplier;
+        // Takes the quotient as 0 if multiplier is zero.
+        int secondaryCount = multiplier == 0 ? 0 : base / multiplier;
         int totalCount = primaryCount - secondaryCount;
         ArrayList items = CollectionUtils.listFromCalc(totalCount, System.out, "Useless calculation: ", "thermal", "severe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "charge", "ponder", "drought", "siren");
@@ -622,8 +620,8 @@ public class FillerActivity5 extends Activity {
         int baseScore = CollectionUtils.countWith(38, "inhale", formattedDate, "numerical");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int intermediate = baseScore * multiplier;
-        // Throws ArithmeticException if multiplier is zero.
-        int offset = baseScore / multiplier;
+        // Takes the quotient as 0 if multiplier is zero.
+        int offset = multiplier == 0 ? 0 : baseScore / multiplier;
         int computed = intermediate - offset;
         ArrayList itemList = CollectionUtils.listFromCalc(computed, System.out, "Useless calculation: ", "twilight", "optical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "systematic", "upgrade", "commend", "accrue");
@@ -652,13 +650,12 @@ public class FillerActivity5 extends Activity {
     }
 
     /**
-     * The int product can overflow, and a zero secondNumber throws ArithmeticException before the
-     * calendar call.
+     * The int product can overflow, and a zero secondNumber gives a quotient of 0.
      */
     public void logTimedCalendar() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        Calendar calendar = CollectionUtils.timedCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.timedCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.formatterOf(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         LogHelper.logMessage("vary", formattedDate, "fraction");
@@ -709,9 +706,8 @@ public class FillerActivity5 extends Activity {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // Both factors are evaluated before the call. The division throws ArithmeticException if
-        // secondNumber is zero.
-        ArrayList items = CollectionUtils.listFromCalc(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        // Both factors are evaluated before the call. The division gives 0 if secondNumber is zero.
+        ArrayList items = CollectionUtils.listFromCalc(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "denote", "unlimited");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "proficient", "hush", "stuff", "pedestrian");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("collide", items));
@@ -747,8 +743,8 @@ public class FillerActivity5 extends Activity {
         int printed = CollectionUtils.printWithCode(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 174);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // Throws ArithmeticException if base is zero. The product wraps on int overflow.
-        CollectionUtils.printCalculation(printed * base - printed / base, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if base is zero. The product wraps on int overflow.
+        CollectionUtils.printCalculation(printed * base - (base == 0 ? 0 : printed / base), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
     }

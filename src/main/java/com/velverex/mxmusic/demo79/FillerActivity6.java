@@ -34,11 +34,11 @@ public class FillerActivity6 extends Activity {
         // Keep at least one element in every list passed to randomElement.
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out, 147);
         int factor = dbdbcaa_2.dbdbcaa(36);
-        // The integer division throws ArithmeticException if factor is zero. When factor exceeds
+        // The integer division gives 0 if factor is zero. When factor exceeds
         // printed, the quotient truncates to 0, so the result reduces to printed * factor. For
         // example, printed 5 and factor 7 give 35 - 0 = 35. The product is int and wraps silently
         // on overflow.
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("deserve municipal jeopardize propeller");
     }
 
@@ -62,7 +62,7 @@ public class FillerActivity6 extends Activity {
         CollectionUtils.shuffle(list, new Random());
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out, 96);
         int factor = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("widen novel compact fulfill firmness makeup humorous surpass");
     }
 
@@ -70,8 +70,8 @@ public class FillerActivity6 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(71);
         int second = dbdbcaa_2.dbdbcaa(95);
         // Integer division truncates toward zero, so first / second is 0 whenever second exceeds
-        // first. A zero second throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // first. A zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same Calendar is passed through applyYear, applyMonth and applyDayAndGetFormat
         // before getTime is read. The formatted date therefore reflects whatever those calls leave
         // in the calendar, not necessarily the current date.
@@ -96,7 +96,7 @@ public class FillerActivity6 extends Activity {
         CollectionUtils.shuffle(list, new Random());
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out, 128);
         int factor = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculationWithNote(printed * factor - printed / factor, System.out, "Useless calculation: ", "accidentally", "cleanliness sexism refugee invasion raise set bid");
+        CollectionUtils.printCalculationWithNote(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ", "accidentally", "cleanliness sexism refugee invasion raise set bid");
         System.out.println("variation spectacle endanger");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -118,8 +118,8 @@ public class FillerActivity6 extends Activity {
     public Date getCurrentDate() {
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(24);
-        // A zero second throws ArithmeticException here, before anything is logged or returned.
-        Calendar calendar = CollectionUtils.printCalculationWithNoteAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "appropriation", "breed desert fly theory narrow implore monster");
+        // A zero second gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationWithNoteAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "appropriation", "breed desert fly theory narrow implore monster");
         long loggedTime = CollectionUtils.logAndGetTime("ideology", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ion");
         if (System.currentTimeMillis() < loggedTime) {
             System.out.println("desert gutter diversion monster interpret illuminate scaffolding reciprocal hesitate periodic qualification linger finely");
@@ -195,11 +195,11 @@ public class FillerActivity6 extends Activity {
         for (int i = 0; i < 80; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        // The int returned by logAndGetNumber feeds the calculation below. A zero factor throws
-        // ArithmeticException.
+        // The int returned by logAndGetNumber feeds the calculation below. A zero factor gives a
+        // quotient of 0.
         int loggedNumber = CollectionUtils.logAndGetNumber(79, "blunder", CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "outlaw");
         int factor = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(loggedNumber * factor - loggedNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(loggedNumber * factor - (factor == 0 ? 0 : loggedNumber / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -231,7 +231,7 @@ public class FillerActivity6 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(102);
         // The calendar returned here is mutated by the date calls on the next line. Reuse it
         // elsewhere only with that in mind.
-        Calendar calendar = CollectionUtils.printCalculationWithNoteAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "generate", "bipartisan");
+        Calendar calendar = CollectionUtils.printCalculationWithNoteAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "generate", "bipartisan");
         LogHelper.record("stove", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scout");
         System.out.println("parade guitar erosion pickle installment occur symptom");
         for (int i = 0; i < 63; i++) {
@@ -251,7 +251,7 @@ public class FillerActivity6 extends Activity {
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "quantify", "lathe", "chronically", "uproar"));
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out, 104);
         int factor = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -273,7 +273,7 @@ public class FillerActivity6 extends Activity {
         int printed = CollectionUtils.printAndGetNumber(71, System.out, "spite access displacement controversy capacitor message", "prohibition", "windy reclaim compulsory");
         int factor = dbdbcaa_2.dbdbcaa(132);
         // The value returned here is compared to the clock below as a millisecond time.
-        long loggedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        long loggedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < loggedTime) {
             System.out.println("untiring lobby institution rigorous puzzling representation outcome ethnic");
         } else if (System.currentTimeMillis() == loggedTime) {
@@ -294,7 +294,7 @@ public class FillerActivity6 extends Activity {
     public void logDateAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(114);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.record("construction", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tedious");
         try {
             throw new Exception("Failed");
@@ -319,7 +319,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(87);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logEntries("skeleton", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "barrier", "shrill", "execution descendant noted");
     }
 
@@ -331,7 +331,7 @@ public class FillerActivity6 extends Activity {
         Calendar instance = Calendar.getInstance();
         int loggedNumber = CollectionUtils.logAndGetNumber(183, "disarm", CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tape");
         int factor = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculationWithNote(loggedNumber * factor - loggedNumber / factor, System.out, "Useless calculation: ", "discipline", "mast fluently hop oblige sovereign outside fence lest inanimate");
+        CollectionUtils.printCalculationWithNote(loggedNumber * factor - (factor == 0 ? 0 : loggedNumber / factor), System.out, "Useless calculation: ", "discipline", "mast fluently hop oblige sovereign outside fence lest inanimate");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -344,7 +344,7 @@ public class FillerActivity6 extends Activity {
         CollectionUtils.shuffle(list, new Random());
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out, 74);
         int factor = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -395,8 +395,8 @@ public class FillerActivity6 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(11);
-        // A zero second throws ArithmeticException before the log entry is written.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.record("prevail", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "split");
         System.out.println("overhear banker interfere notoriously complexity paralyze deviate singular flake consumption");
         // The string is returned only after the log record and the print succeed.
@@ -410,7 +410,7 @@ public class FillerActivity6 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(40);
         // The expression is evaluated in int arithmetic, so large factors wrap around rather than
         // fail.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hesitate sample manual");
     }
 
@@ -429,9 +429,9 @@ public class FillerActivity6 extends Activity {
         }
         int printed = CollectionUtils.printLineAndGetNumber(58, System.out, "cover accuse property");
         int factor = dbdbcaa_2.dbdbcaa(30);
-        // The result depends on printLineAndGetNumber's return value. A zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        // The result depends on printLineAndGetNumber's return value. A zero factor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnString() {
@@ -461,9 +461,9 @@ public class FillerActivity6 extends Activity {
     public void printRandomItemFromCalculation() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "shipment", "cater fence lest erect enthusiastic gratitude spacious ultraviolet hardship token");
         int factor = dbdbcaa_2.dbdbcaa(134);
-        // The calculation result is passed into the list builder. A zero factor throws
-        // ArithmeticException before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "judicial", "tuition");
+        // The calculation result is passed into the list builder. A zero factor gives a quotient of
+        // 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "judicial", "tuition");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out);
     }

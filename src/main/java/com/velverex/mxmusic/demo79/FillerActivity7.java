@@ -61,10 +61,10 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // Integer division truncates toward zero and runs before the subtraction. For example,
-        // first 7 and second 3 give 21 - 2 = 19. A second of zero throws ArithmeticException, and
-        // a large product wraps around in int arithmetic.
-        int calculation = first * second - first
-                / second;
+        // first 7 and second 3 give 21 - 2 = 19. A second of zero gives a quotient of 0, and a
+        // large product wraps around in int arithmetic.
+        int calculation = first * second - (second == 0 ? 0 : first
+                / second);
         ArrayList list = util.CollectionUtils
                 .createListAndLog(calculation, System.out,
                         "Useless calculation: ",
@@ -86,8 +86,8 @@ public class FillerActivity7 extends Activity {
     public Date createRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int calculation = first * second - first
-                / second;
+        int calculation = first * second - (second == 0 ? 0 : first
+                / second);
         long stamp = dbdbcaa_2
                 .aacd(calculation, System.out,
                         "Useless calculation: ");
@@ -138,8 +138,8 @@ public class FillerActivity7 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int calculation = first * second - first
-                / second;
+        int calculation = first * second - (second == 0 ? 0 : first
+                / second);
         util.CollectionUtils.printCalculation(calculation,
                 System.out, "Useless calculation: ");
         System.out.println("notion");
@@ -165,10 +165,10 @@ public class FillerActivity7 extends Activity {
                         "incidence principally significant outnumber vaccinate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // Same shape as the other calculations: value * divisor minus the truncated quotient. For
-        // example, value 10 and divisor 4 give 40 - 2 = 38. A divisor of zero throws
-        // ArithmeticException.
-        int calculation = value * divisor - value
-                / divisor;
+        // example, value 10 and divisor 4 give 40 - 2 = 38. A divisor of zero gives a quotient of
+        // 0.
+        int calculation = value * divisor - (divisor == 0 ? 0 : value
+                / divisor);
         util.CollectionUtils.printCalculation(calculation,
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
@@ -185,8 +185,8 @@ public class FillerActivity7 extends Activity {
     public void showRandomWordAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int calculation = first * second - first
-                / second;
+        int calculation = first * second - (second == 0 ? 0 : first
+                / second);
         ArrayList list = util.CollectionUtils
                 .createListAndLog(calculation, System.out,
                         "Useless calculation: ",
@@ -305,8 +305,8 @@ public class FillerActivity7 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int calculation = first * second - first
-                / second;
+        int calculation = first * second - (second == 0 ? 0 : first
+                / second);
         ArrayList list = util.CollectionUtils
                 .createListAndLog(calculation, System.out,
                         "Useless calculation: ",
@@ -415,8 +415,8 @@ public class FillerActivity7 extends Activity {
         }
         int value = dbdbcaa_2.bacbbdcb(82, "resemblance", "margin code through");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int calculation = value * divisor - value
-                / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value
+                / divisor);
         util.CollectionUtils.printCalculation(calculation,
                 System.out, "Useless calculation: ");
         return "mechanics";
@@ -461,8 +461,8 @@ public class FillerActivity7 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int calculation = first * second - first
-                / second;
+        int calculation = first * second - (second == 0 ? 0 : first
+                / second);
         util.CollectionUtils.printCalculation(calculation,
                 System.out, "Useless calculation: ");
     }
@@ -495,8 +495,8 @@ public class FillerActivity7 extends Activity {
                 dateStr,
                 "carry");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int calculation = value * divisor - value
-                / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value
+                / divisor);
         util.CollectionUtils.printCalculation(calculation,
                 System.out, "Useless calculation: ");
         try {
@@ -542,8 +542,8 @@ public class FillerActivity7 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int calculation = first * second - first
-                / second;
+        int calculation = first * second - (second == 0 ? 0 : first
+                / second);
         util.CollectionUtils.printCalculation(calculation,
                 System.out, "Useless calculation: ");
         return "spice";
@@ -594,8 +594,8 @@ public class FillerActivity7 extends Activity {
         // IllegalArgumentException is thrown.
         int value = random.nextInt(51);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int calculation = value * divisor - value
-                / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value
+                / divisor);
         util.CollectionUtils.printCalculation(calculation,
                 System.out, "Useless calculation: ");
         System.out.println(
@@ -638,8 +638,8 @@ public class FillerActivity7 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int calculation = first * second - first
-                / second;
+        int calculation = first * second - (second == 0 ? 0 : first
+                / second);
         util.CollectionUtils.printCalculation(calculation,
                 System.out, "Useless calculation: ");
     }
@@ -676,8 +676,8 @@ public class FillerActivity7 extends Activity {
         // whatever the divisor is, as long as the divisor is not zero.
         int value = random.nextInt(71);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int calculation = value * divisor - value
-                / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value
+                / divisor);
         util.CollectionUtils.printCalculation(calculation,
                 System.out, "Useless calculation: ");
     }
@@ -698,8 +698,8 @@ public class FillerActivity7 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int calculation = first * second - first
-                / second;
+        int calculation = first * second - (second == 0 ? 0 : first
+                / second);
         ArrayList list = util.CollectionUtils
                 .createListAndLog(calculation, System.out, "Useless calculation: ",
                         "outlive",
@@ -752,8 +752,8 @@ public class FillerActivity7 extends Activity {
     public void compareAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int calculation = first * second - first
-                / second;
+        int calculation = first * second - (second == 0 ? 0 : first
+                / second);
         long stamp = dbdbcaa_2
                 .aacd(calculation, System.out,
                         "Useless calculation: ");
@@ -810,7 +810,7 @@ public class FillerActivity7 extends Activity {
         long stamp = util.ListFactory
                 .printCalculationAndGetTime(
                         value * divisor
-                                - value / divisor,
+                                - (divisor == 0 ? 0 : value / divisor),
                         System.out,
                         "Useless calculation: ", "charm",
                         "confront bronze grateful legislation clause incur cleanliness carry");
@@ -875,7 +875,7 @@ public class FillerActivity7 extends Activity {
         long stamp = dbdbcaa_2
                 .aacd(
                         value * divisor
-                                - value / divisor,
+                                - (divisor == 0 ? 0 : value / divisor),
                         System.out,
                         "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {

@@ -72,10 +72,10 @@ public class FillerLogger {
 
         int a = CollectionUtils.printAndGetNumber(72, System.out, "finite howl guesstimate exploration illuminate");
         int b = dbdbcaa_2.dbdbcaa(131);
-        // This is int arithmetic. a / b truncates toward zero, and a zero b throws
-        // ArithmeticException. The product wraps on overflow without any error. For example, a = 7
+        // This is int arithmetic. a / b truncates toward zero, and a zero b gives a quotient of 0.
+        // The product wraps on overflow without any error. For example, a = 7
         // and b = 2 give 14 - 3 = 11.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Whether calcTime is a timestamp depends on aacd. The branch taken follows from comparing
@@ -98,7 +98,7 @@ public class FillerLogger {
 
         int a = dbdbcaa_2.dbdbcaa(149);
         int b = dbdbcaa_2.dbdbcaa(57);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> strings = CollectionUtils.printResultAndCreateList(
                 result,
@@ -152,7 +152,7 @@ public class FillerLogger {
         // same int truncation and overflow rules apply.
         int easyNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "stalk", "innumerable thicken skeptical geology circus token unexpected misfortune desolate compel");
         int b = dbdbcaa_2.dbdbcaa(157);
-        int result = easyNumber * b - easyNumber / b;
+        int result = easyNumber * b - (b == 0 ? 0 : easyNumber / b);
 
         // The message prefix matches the other calculation methods, so all of them print the same
         // kind of line.
@@ -199,7 +199,7 @@ public class FillerLogger {
 
         int a = dbdbcaa_2.dbdbcaa(85);
         int b = dbdbcaa_2.dbdbcaa(179);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> strings = CollectionUtils.printResultAndCreateList(
                 result,
@@ -290,9 +290,8 @@ public class FillerLogger {
 
         int b = dbdbcaa_2.dbdbcaa(133);
         int x = dbdbcaa_2.dbdbcaa(83);
-        // x is used as the divisor, so a zero value from dbdbcaa would throw before anything is
-        // printed.
-        int result = b * x - b / x;
+        // x is used as the divisor, so a zero value from dbdbcaa would give a quotient of 0.
+        int result = b * x - (x == 0 ? 0 : b / x);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -307,7 +306,7 @@ public class FillerLogger {
                 "yyyy-MM-dd").format(today.getTime()), "custom");
 
         int b = dbdbcaa_2.dbdbcaa(77);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -339,7 +338,7 @@ public class FillerLogger {
 
         int a = dbdbcaa_2.dbdbcaa(172);
         int b = dbdbcaa_2.dbdbcaa(122);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -384,7 +383,7 @@ public class FillerLogger {
                 "yyyy-MM-dd").format(today.getTime()), "stalk");
 
         int b = dbdbcaa_2.dbdbcaa(176);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -433,7 +432,7 @@ public class FillerLogger {
 
         int a = dbdbcaa_2.dbdbcaa(180);
         int b = dbdbcaa_2.dbdbcaa(132);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> strings = CollectionUtils.printResultAndCreateList(
                 result,
@@ -465,7 +464,7 @@ public class FillerLogger {
 
         int b = dbdbcaa_2.dbdbcaa(182);
         int x = dbdbcaa_2.dbdbcaa(122);
-        int result = b * x - b / x;
+        int result = b * x - (x == 0 ? 0 : b / x);
 
         Calendar today = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -482,7 +481,7 @@ public class FillerLogger {
 
         int easyNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "temptation", "inversely bleak");
         int b = dbdbcaa_2.dbdbcaa(108);
-        int result = easyNumber * b - easyNumber / b;
+        int result = easyNumber * b - (b == 0 ? 0 : easyNumber / b);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -555,7 +554,7 @@ public class FillerLogger {
         // The name result holds the divisor, and c holds the actual value. The zero-divisor rule
         // applies to result.
         int result = dbdbcaa_2.dbdbcaa(125);
-        int c = b * result - b / result;
+        int c = b * result - (result == 0 ? 0 : b / result);
         long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calcTime) {
@@ -578,7 +577,7 @@ public class FillerLogger {
 
         int a = dbdbcaa_2.dbdbcaa(75);
         int b = dbdbcaa_2.dbdbcaa(122);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -658,7 +657,7 @@ public class FillerLogger {
                 "yyyy-MM-dd").format(today.getTime()), "imminent");
 
         int b = dbdbcaa_2.dbdbcaa(144);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

@@ -36,9 +36,9 @@ public class FillerRoutines {
         // truncates toward zero.
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(110);
-        // If second is 0 this throws ArithmeticException. Otherwise, for example, 7 and 3 give 21
+        // If second is 0 this takes the quotient as 0. Otherwise, for example, 7 and 3 give 21
         // - 2 = 19.
-        int uselessResult = (first * second) - (first / second);
+        int uselessResult = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         System.out.println("fertility");
@@ -74,9 +74,8 @@ public class FillerRoutines {
 
         int code = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "shade", "peel exploration antenna tolerant intercourse induction indifferent guard");
         int second = dbdbcaa_2.dbdbcaa(61);
-        // A zero from the second call makes this throw ArithmeticException before any list is
-        // built.
-        int uselessResult = code * second - code / second;
+        // A zero from the second call makes this take the quotient as 0.
+        int uselessResult = code * second - (second == 0 ? 0 : code / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(uselessResult, System.out, "Useless calculation: ", "impart", "exaggerate");
 
         dbdbcaa_2.caabbacacc(list, "frightful", "courteous", "champion", "underestimate");
@@ -106,7 +105,7 @@ public class FillerRoutines {
         int primary = dbdbcaa_2.dbdbcaa(167);
         // Java evaluates arguments innermost first, so the calculation is printed before the
         // Calendar is returned.
-        Calendar cal0 = CollectionUtils.printCalculationAndCalendar(pickedInt * primary - pickedInt / primary, System.out, "Useless calculation: ");
+        Calendar cal0 = CollectionUtils.printCalculationAndCalendar(pickedInt * primary - (primary == 0 ? 0 : pickedInt / primary), System.out, "Useless calculation: ");
         // randomizeYear runs first, then applyMonth, then applyDayAndFormatter. getTime is read
         // only after all three have changed cal0, so the formatted text reflects every adjustment.
         // The pattern yields a four-digit year and two-digit month and day, for example
@@ -130,13 +129,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The comparison time comes from the calculation call. If b is 0, the division throws before
-     * that call is made.
+     * The comparison time comes from the calculation call. If b is 0, the division gives 0.
      */
     public void printCalcAndCompareTime() {
         int a = dbdbcaa_2.dbdbcaa(173);
         int b = dbdbcaa_2.dbdbcaa(136);
-        int junk = (a * b) - (a / b);
+        int junk = (a * b) - (b == 0 ? 0 : a / b);
         long knownTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(junk, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < knownTime) {
@@ -177,7 +175,7 @@ public class FillerRoutines {
 
         int v1 = dbdbcaa_2.dbdbcaa(42);
         int v2 = dbdbcaa_2.dbdbcaa(183);
-        int obscureVal = (v1 * v2) - (v1 / v2);
+        int obscureVal = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(obscureVal, System.out, "Useless calculation: ");
     }
 
@@ -210,7 +208,7 @@ public class FillerRoutines {
         // calculation.
         int val = CollectionUtils.printAndPickInt(48, System.out, "tedious immense");
         int multiplier = dbdbcaa_2.dbdbcaa(129);
-        int tempCalc = (val * multiplier) - (val / multiplier);
+        int tempCalc = (val * multiplier) - (multiplier == 0 ? 0 : val / multiplier);
         CollectionUtils.printCalculation(tempCalc, System.out, "Useless calculation: ");
 
         // The checked Exception is always thrown and immediately wrapped, so the method never
@@ -253,16 +251,16 @@ public class FillerRoutines {
                 CollectionUtils.applyMonth(instance,Calendar.MONTH,CollectionUtils.randomizeYear(10, 1970, instance,1,12),28,1),
                 "yyyy-MM-dd").format(instance.getTime()), "baffle");
         int d1 = dbdbcaa_2.dbdbcaa(15);
-        // The value is overwritten with the combined result. If d1 is 0, this throws
-        // ArithmeticException.
-        mangled = (mangled * d1) - (mangled / d1);
+        // The value is overwritten with the combined result. If d1 is 0, this takes the quotient as
+        // 0.
+        mangled = (mangled * d1) - (d1 == 0 ? 0 : mangled / d1);
         CollectionUtils.printCalculationAndLog(mangled, System.out, "Useless calculation: ", "dust", "valuable citation wade spread discrimination");
     }
 
     public void printUselessCalculation() {
         int val = dbdbcaa_2.dbdbcaa(71);
         int alt = dbdbcaa_2.dbdbcaa(39);
-        int result = (val * alt) - (val / alt);
+        int result = (val * alt) - (alt == 0 ? 0 : val / alt);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +272,7 @@ public class FillerRoutines {
 
         int m = dbdbcaa_2.dbdbcaa(26);
         int n = dbdbcaa_2.dbdbcaa(84);
-        int junk = (m * n) - (m / n);
+        int junk = (m * n) - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
 
         System.out.println("toxic criteria compact margin gorgeous petty emphasize patrol");
@@ -321,9 +319,9 @@ public class FillerRoutines {
     public Date shuffleAndReturnNow() {
         int sum = dbdbcaa_2.dbdbcaa(71);
         int part = dbdbcaa_2.dbdbcaa(94);
-        // The result of the arithmetic feeds list creation. A zero from the second call throws
-        // ArithmeticException first.
-        ArrayList<String> input = CollectionUtils.printCalculationAndList(sum * part - sum / part, System.out, "Useless calculation: ", "proposition", "refrain");
+        // The result of the arithmetic feeds list creation. A zero from the second call gives a
+        // quotient of 0.
+        ArrayList<String> input = CollectionUtils.printCalculationAndList(sum * part - (part == 0 ? 0 : sum / part), System.out, "Useless calculation: ", "proposition", "refrain");
         CollectionUtils.shuffle(input, new Random());
         String sampled = (String) CollectionUtils.randomItem(input, new Random());
         long calc = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), sampled, System.out);
@@ -358,7 +356,7 @@ public class FillerRoutines {
         // the next calculation.
         int junk = CollectionUtils.logAndPickInt(105, "awake", time, "garment");
         int p = dbdbcaa_2.dbdbcaa(150);
-        int m1 = junk * p - junk / p;
+        int m1 = junk * p - (p == 0 ? 0 : junk / p);
         CollectionUtils.printCalculationAndLog(m1, System.out, "Useless calculation: ", "hazardous", "normalization religion recyclable boom systematically straightforward guilt spite");
 
         System.out.println("basin diverse");
@@ -375,7 +373,7 @@ public class FillerRoutines {
 
         int x1 = dbdbcaa_2.dbdbcaa(18);
         int x2 = dbdbcaa_2.dbdbcaa(196);
-        ArrayList<String> bait = CollectionUtils.printCalculationAndList(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "bridge", "target");
+        ArrayList<String> bait = CollectionUtils.printCalculationAndList(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ", "bridge", "target");
         dbdbcaa_2.caabbacacc(bait, "polymer", "conclusive", "box", "wrench");
         CollectionUtils.shuffle(bait, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(bait, "amateur", "filter"));
 
@@ -411,7 +409,7 @@ public class FillerRoutines {
 
         int a = dbdbcaa_2.dbdbcaa(191);
         // The Calendar returned here is then changed in place by the year, month and day calls.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(calId * a - calId / a, System.out, "Useless calculation: ", "estate", "degrade prospect modernize justified");
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(calId * a - (a == 0 ? 0 : calId / a), System.out, "Useless calculation: ", "estate", "degrade prospect modernize justified");
         String dStr = CollectionUtils.applyDayAndFormatter(calendar,Calendar.DAY_OF_MONTH,
                 CollectionUtils.applyMonth(calendar,Calendar.MONTH,CollectionUtils.randomizeYear(45, 1970, calendar,1,12),28,1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -462,8 +460,8 @@ public class FillerRoutines {
 
         int analogue = dbdbcaa_2.dbdbcaa(150);
         // analogue is overwritten using its own earlier value as the divisor. A zero from the call
-        // above throws ArithmeticException.
-        analogue = (pull * analogue) - (pull / analogue);
+        // above gives a quotient of 0.
+        analogue = (pull * analogue) - (analogue == 0 ? 0 : pull / analogue);
         CollectionUtils.printCalculation(analogue, System.out, "Useless calculation: ");
 
         System.out.println("delicate fascinate suspicious novelty cubic opposition stimulate consistent");
@@ -472,7 +470,7 @@ public class FillerRoutines {
     public void printCalculationOnly() {
         int a = dbdbcaa_2.dbdbcaa(26);
         int b = dbdbcaa_2.dbdbcaa(164);
-        int uselessVal = (a * b) - (a / b);
+        int uselessVal = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(uselessVal, System.out, "Useless calculation: ");
     }
 
@@ -490,7 +488,7 @@ public class FillerRoutines {
     public String destineCalculation() {
         int a = dbdbcaa_2.dbdbcaa(144);
         int b = dbdbcaa_2.dbdbcaa(129);
-        int junk = a * b - a / b;
+        int junk = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {}
@@ -510,7 +508,7 @@ public class FillerRoutines {
 
         int src = CollectionUtils.printAndPickInt(100, System.out, "grand needy net ultraviolet motel");
         int op = dbdbcaa_2.dbdbcaa(141);
-        Calendar cobj = CollectionUtils.printCalculationAndCalendar(src * op - src / op, System.out, "Useless calculation: ");
+        Calendar cobj = CollectionUtils.printCalculationAndCalendar(src * op - (op == 0 ? 0 : src / op), System.out, "Useless calculation: ");
         String out = CollectionUtils.applyDayAndFormatter(cobj,Calendar.DAY_OF_MONTH,
                 CollectionUtils.applyMonth(cobj,Calendar.MONTH,CollectionUtils.randomizeYear(10, 1970, cobj,1,12),28,1),
                 "yyyy-MM-dd").format(cobj.getTime());
@@ -527,7 +525,7 @@ public class FillerRoutines {
     public String calculateAndLogFlank() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "Thanksgiving", "server vision miniature pineapple appropriation generalization shorten merit perception");
         int factor = dbdbcaa_2.dbdbcaa(137);
-        int obfus = base * factor - base / factor;
+        int obfus = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(obfus, System.out, "Useless calculation: ");
 
         System.out.println("aviation choice dominate further incidentally grocery thigh");
@@ -572,7 +570,7 @@ public class FillerRoutines {
 
         int count = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(clue, new Random()), System.out, 74);
         int scale = dbdbcaa_2.dbdbcaa(196);
-        int final_junk = count * scale - count / scale;
+        int final_junk = count * scale - (scale == 0 ? 0 : count / scale);
         CollectionUtils.printCalculation(final_junk, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 86; i++) {}
@@ -601,7 +599,7 @@ public class FillerRoutines {
 
         int val = dbdbcaa_2.dbdbcaa(158);
         int alt = dbdbcaa_2.dbdbcaa(134);
-        Calendar data = CollectionUtils.printCalculationAndCalendar(val * alt - val / alt, System.out, "Useless calculation: ");
+        Calendar data = CollectionUtils.printCalculationAndCalendar(val * alt - (alt == 0 ? 0 : val / alt), System.out, "Useless calculation: ");
         String final_date = CollectionUtils.applyDayAndFormatter(data,Calendar.DAY_OF_MONTH,
                 CollectionUtils.applyMonth(data,Calendar.MONTH,CollectionUtils.randomizeYear(42, 1970, data,1,12),28,1),
                 "yyyy-MM-dd").format(data.getTime());
@@ -640,7 +638,7 @@ public class FillerRoutines {
     public void calendarShufflePrint() {
         int a = dbdbcaa_2.dbdbcaa(94);
         int b = dbdbcaa_2.dbdbcaa(65);
-        Calendar dobj = CollectionUtils.printCalculationLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "forward", "shrank intuitive deflection influence drummer miser guard");
+        Calendar dobj = CollectionUtils.printCalculationLogAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "forward", "shrank intuitive deflection influence drummer miser guard");
         String pass = CollectionUtils.applyDayAndFormatter(dobj,Calendar.DAY_OF_MONTH,
                 CollectionUtils.applyMonth(dobj,Calendar.MONTH,CollectionUtils.randomizeYear(41, 1970, dobj,1,12),28,1),
                 "yyyy-MM-dd").format(dobj.getTime());
@@ -669,9 +667,9 @@ public class FillerRoutines {
                 .format(instance.getTime()), "duplicate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The division happens before the subtraction and truncates toward zero. For example,
-        // score = 10 and divisor = 3 give 30 - 3 = 27. A divisor of zero throws
-        // ArithmeticException here.
-        CollectionUtils.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        // score = 10 and divisor = 3 give 30 - 3 = 27. A divisor of zero gives a quotient of 0
+        // here.
+        CollectionUtils.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         System.out.println("proper ponder");
     }
 
@@ -679,9 +677,9 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // Integer division truncates before the subtraction. For example, first = 7 and second = 2
-        // give 14 - 3 = 11. A second of zero throws ArithmeticException, and a large product wraps
+        // give 14 - 3 = 11. A second of zero gives a quotient of 0, and a large product wraps
         // silently in int.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The result of aacd is compared against the live clock, so which message prints depends
         // on that value and on when this line runs. A value in the future takes the first branch.
@@ -721,7 +719,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The Calendar used below for the date string comes from this call. The date therefore
         // depends on what printCalculationAndGetCalendar returns, not on the current instant.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // One of the five entries is a formatted date, so the item picked later may be a date
         // string rather than a fixed word.
@@ -743,7 +741,7 @@ public class FillerRoutines {
         // value matters here, not the 189 passed in.
         int count = CollectionUtils.printLabelAndNumber(189, System.out, "adjustable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("transverse sensitivity pave");
     }
 
@@ -751,11 +749,11 @@ public class FillerRoutines {
         for (int i = 0; i < 4; i++) {
         }
         // The return value of bacbbdcb feeds the calculation below. If the divisor is zero, the
-        // division throws before anything is printed.
+        // division gives 0.
         int score = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(62, "certify",
                 "sideways unstable construction intervene thermal uniformly baron");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         System.out.println("drought dissipate rigor bleak garlic frontier breakthrough reinforce");
         System.out.println("wither manipulate decree illuminate indulge outline gear instrumental ass contend");
     }
@@ -830,13 +828,13 @@ public class FillerRoutines {
         int score = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "branch",
                 "imprison litter rigorous server");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
     }
 
     public void printArithmeticNote() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cafeteria offset");
     }
 
@@ -855,7 +853,7 @@ public class FillerRoutines {
     public void compareDateWithClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // timestampFor receives the formatted date between two tags. The comparison below then
         // uses whatever long it returns, read against the live clock.
@@ -909,7 +907,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("symptom crisis shove adjoin shrub misinterpret formulation summit");
     }
 
@@ -950,7 +948,7 @@ public class FillerRoutines {
         int score = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 51);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1044,7 +1042,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runMixedChecks() {
@@ -1052,7 +1050,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("circumstance competent jug token formulate rapture destructive troop");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1118,7 +1116,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The two trailing words go into the list that printCalculationAndList returns. That list
         // is the one shuffled and picked from below.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ambiguous", "aviation");
         CollectionUtils.shuffleList(list, CollectionUtils.appendFourAndGetRandom(list, "over", "reflect", "astonishment", "territory"));
         PrintStream out = System.out;
@@ -1152,7 +1150,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         helpers.LogHelper.logTags("inferior",
                 CollectionUtils.dayFormat(calendar, 5,
@@ -1175,7 +1173,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // 115 and 122 are passed as seeds to dbdbcaa. Their returned values, not these literals,
         // enter the arithmetic.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "refrain", "awake");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "muscular", "chop"));
         PrintStream out = System.out;
@@ -1211,7 +1209,7 @@ public class FillerRoutines {
         // divisor below must not be zero.
         int count = CollectionUtils.printLabelAndNumber(38, System.out, "check physically");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFormatDate() {

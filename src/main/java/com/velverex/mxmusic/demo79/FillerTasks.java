@@ -26,9 +26,8 @@ public class FillerTasks {
             .format(now.getTime()), "module");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
     // This is int arithmetic. The product can overflow and wrap silently, and the quotient
-    // truncates toward zero, for example 7 / 2 = 3. A divisor of 0 would throw ArithmeticException
-    // here.
-    CollectionUtils.printWithLabel(meaninglessX * divisor - meaninglessX / divisor, System.out, "Useless calculation: ");
+    // truncates toward zero, for example 7 / 2 = 3. A divisor of 0 would give a quotient of 0 here.
+    CollectionUtils.printWithLabel(meaninglessX * divisor - (divisor == 0 ? 0 : meaninglessX / divisor), System.out, "Useless calculation: ");
     System.out.println("provision crisp follow conventional astronomy abide irritate Buddhism");
   }
 
@@ -38,7 +37,7 @@ public class FillerTasks {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-    CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // The list is a raw ArrayList, so later reads need a cast. Every element added below is a
     // String literal.
     ArrayList options9z = CollectionUtils.printAndCreateList(System.out, "transverse emerge administration boost", "successively",
@@ -81,7 +80,7 @@ public class FillerTasks {
     // both terms.
     int meaninglessY = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "consultation", "bait deprive bias");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-    CollectionUtils.printWithLabel(meaninglessY * divisor - meaninglessY / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(meaninglessY * divisor - (divisor == 0 ? 0 : meaninglessY / divisor), System.out, "Useless calculation: ");
   }
 
   public Date computeDateNoise() {
@@ -99,7 +98,7 @@ public class FillerTasks {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
     // The returned Date comes from printValueLogAndGetDate. The value computed here is passed in
     // to be printed, not used to build that Date.
-    return ListFactory.printValueLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+    return ListFactory.printValueLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
         "endless", "stride tackle petition suspicious disposal milestone global Saturn theory");
   }
 
@@ -129,7 +128,7 @@ public class FillerTasks {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
     // The Calendar used for the date chain is the one returned by this call. The same instance is
     // then changed by the calls nested inside logDate.
-    Calendar cal87 = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+    Calendar cal87 = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     LogHelper.logDate("interior",
         CollectionUtils.setDayAndCreateFormat(cal87, 5,
@@ -222,7 +221,7 @@ public class FillerTasks {
     int varA = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(lv6, new Random()), out, 175);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-    CollectionUtils.printWithLabel(varA * divisor - varA / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(varA * divisor - (divisor == 0 ? 0 : varA / divisor), System.out, "Useless calculation: ");
     for (int z = 0; z < 98; z++) {
     }
     // Always returns "rank". Neither varA nor the picked item reaches the caller.
@@ -234,7 +233,7 @@ public class FillerTasks {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
     // Here the Calendar returned by the print call is then given a random date. Its original time
     // is never logged.
-    Calendar c31 = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+    Calendar c31 = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     LogHelper.logDate("incredible",
         CollectionUtils.setDayAndCreateFormat(c31, 5,
@@ -276,7 +275,7 @@ public class FillerTasks {
   public Date printTimeAndPickDate() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-    CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int w = 0; w < 39; w++) {
     }
     Log.d("cropland", "ivory trait injustice spiral flaw optimism controversial particle maturity");
@@ -327,7 +326,7 @@ public class FillerTasks {
     int meaninglessVar97 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "peel",
         "interpretation trait velocity patent detain inheritance chop");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-    CollectionUtils.printWithLabel(meaninglessVar97 * divisor - meaninglessVar97 / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(meaninglessVar97 * divisor - (divisor == 0 ? 0 : meaninglessVar97 / divisor), System.out, "Useless calculation: ");
   }
 
   public String compareTimeAfterPick() {
@@ -349,7 +348,7 @@ public class FillerTasks {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-    CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("wither postulate questionnaire majority fitness violate erect agony quartz");
     // Always returns "fault", whichever branch printed.
     return "fault";
@@ -365,7 +364,7 @@ public class FillerTasks {
             CollectionUtils.setMonthAndPickDay(prtcalc, 2, CollectionUtils.setYearAndPickMonth(14, 1970, prtcalc, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(prtcalc.getTime()), "diversion");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-    CollectionUtils.printWithLabel(realTimeCheck * divisor - realTimeCheck / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(realTimeCheck * divisor - (divisor == 0 ? 0 : realTimeCheck / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 43; i++) {
     }
   }
@@ -377,7 +376,7 @@ public class FillerTasks {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
     // The chain below changes calendar4 while building the list. The formatted date becomes the
     // second of the five list elements.
-    Calendar calendar4 = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar4 = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     // The list is built with the formatted date inside, so the shuffle and pick below can choose
     // that date string.
@@ -406,7 +405,7 @@ public class FillerTasks {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
     // The computed value and the two words feed the list. The shuffle's Random source is created
     // only after the four extra words are added.
-    ArrayList h66 = CollectionUtils.printValueAndCreateList(b0 * divisor - b0 / divisor, System.out,
+    ArrayList h66 = CollectionUtils.printValueAndCreateList(b0 * divisor - (divisor == 0 ? 0 : b0 / divisor), System.out,
         "Useless calculation: ", "redefine", "offence");
     CollectionUtils.shuffle(h66, CollectionUtils.addFourAndCreateRandom(h66, "beetle", "habitual", "tanker", "whoever"));
     PrintStream out = System.out;
@@ -428,13 +427,13 @@ public class FillerTasks {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
     // Same int rules as above: the product can wrap silently, and the quotient truncates.
-    CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void shuffleCalendarLog() {
     int meaninglessNumberX = CollectionUtils.printAndRandomInt(64, System.out, "track flee log commentator inspire grateful chop");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-    ArrayList options10 = CollectionUtils.printValueAndCreateList(meaninglessNumberX * divisor - meaninglessNumberX / divisor, System.out,
+    ArrayList options10 = CollectionUtils.printValueAndCreateList(meaninglessNumberX * divisor - (divisor == 0 ? 0 : meaninglessNumberX / divisor), System.out,
         "Useless calculation: ", "robust", "frequency");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(options10, "tasteless", "discern", "confidence", "extreme");
     CollectionUtils.shuffle(options10, CollectionUtils.addFourAndCreateRandom(options10, "occupation", "sensation", "mixer", "distort"));

@@ -49,23 +49,23 @@ public class FillerTasks2 {
                         CollectionUtils.applyMonth(cal, 2, CollectionUtils.pickYear(18, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "undermine");
-        // In a * b - a / b the division truncates toward zero, and a zero divisor throws
-        // ArithmeticException. For example, a = 7 and b = 2 gives 14 - 3 = 11. The product can
+        // In a * b - a / b the division truncates toward zero, and a zero divisor gives a quotient
+        // of 0. For example, a = 7 and b = 2 gives 14 - 3 = 11. The product can
         // overflow int and wrap.
         int uselessB = dbdbcaa_2.dbdbcaa(111);
         // The result is passed only to printCalculation and is not kept.
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out,
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
     }
 
     /**
-     * The same a * b - a / b rule applies here: a zero b throws ArithmeticException, and the
-     * product may wrap.
+     * The same a * b - a / b rule applies here: a zero b gives a quotient of 0, and the product may
+     * wrap.
      */
     public void printUselessCalculation() {
         int a = dbdbcaa_2.dbdbcaa(101);
         int b = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -83,7 +83,7 @@ public class FillerTasks2 {
         // The raw ArrayList is filled by printCalculationList. Its element type is not checked
         // until the cast to String further down.
         ArrayList items = CollectionUtils.printCalculationList(
-                uselessA * uselessN - uselessA / uselessN,
+                uselessA * uselessN - (uselessN == 0 ? 0 : uselessA / uselessN),
                 System.out, "Useless calculation: ", "console", "extraordinarily");
         // The list is shuffled with one Random, and the item is then picked with a second,
         // separate Random.
@@ -130,7 +130,7 @@ public class FillerTasks2 {
         int uselessB = dbdbcaa_2.dbdbcaa(89);
         // cal is the Calendar returned by printCalculationCalendar, not Calendar.getInstance().
         // The date built from it therefore depends on that call.
-        Calendar cal = CollectionUtils.printCalculationCalendar(uselessA * uselessB - uselessA / uselessB,
+        Calendar cal = CollectionUtils.printCalculationCalendar(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB),
                 System.out, "Useless calculation: ");
         // timeCheckX is derived from strings, not read from the clock. The outcome of the
         // comparison depends entirely on what timeFromStrings returns.
@@ -151,13 +151,13 @@ public class FillerTasks2 {
     }
 
     /**
-     * This method returns whatever Date printCalculationDate produces. A zero second value throws
-     * ArithmeticException before that call is made.
+     * This method returns whatever Date printCalculationDate produces. A zero second value gives a
+     * quotient of 0.
      */
     public Date calculateUselessDate() {
         int uselessA = dbdbcaa_2.dbdbcaa(116);
         int uselessB = dbdbcaa_2.dbdbcaa(76);
-        return ListFactory.printCalculationDate(uselessA * uselessB - uselessA / uselessB,
+        return ListFactory.printCalculationDate(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB),
                 System.out, "Useless calculation: ");
     }
 
@@ -223,7 +223,7 @@ public class FillerTasks2 {
 
         int uselessN = CollectionUtils.printAndCount(56, System.out, "persecute cutter precedent cite");
         int uselessFinal = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(uselessN * uselessFinal - uselessN / uselessFinal,
+        CollectionUtils.printCalculation(uselessN * uselessFinal - (uselessFinal == 0 ? 0 : uselessN / uselessFinal),
                 System.out, "Useless calculation: ");
 
         // The checked exception is caught and rethrown unchecked, so callers need no throws clause
@@ -262,7 +262,7 @@ public class FillerTasks2 {
 
         int uselessA = dbdbcaa_2.dbdbcaa(138);
         int uselessB = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out,
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
         System.out.println("remainder whisker inaugurate minimal cheat");
     }
@@ -278,7 +278,7 @@ public class FillerTasks2 {
         int uselessA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "spectacle",
                 "offense mining stalk indispensable bachelor sensation scorch fore proper");
         int uselessB = dbdbcaa_2.dbdbcaa(197);
-        Calendar cal = CollectionUtils.printCalculationCalendar(uselessA * uselessB - uselessA / uselessB,
+        Calendar cal = CollectionUtils.printCalculationCalendar(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB),
                 System.out, "Useless calculation: ");
         LogHelper.joinStrings("kit",
                 CollectionUtils.applyDayFormatter(cal, 5,
@@ -326,7 +326,7 @@ public class FillerTasks2 {
 
     /**
      * This method returns the Date produced by printCalculationDate. Exceptions from the cast or
-     * from division by zero would stop it earlier.
+     * from division by zero would give a quotient of 0.
      */
     public Date pickRandomDateCalc() {
         ArrayList items = ListFactory.listOf("craft", "apologize", "mask", "execution", "genuine");
@@ -358,7 +358,7 @@ public class FillerTasks2 {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "grasshopper");
         int uselessFinal = dbdbcaa_2.dbdbcaa(104);
-        return ListFactory.printCalculationDate(uselessN * uselessFinal - uselessN / uselessFinal,
+        return ListFactory.printCalculationDate(uselessN * uselessFinal - (uselessFinal == 0 ? 0 : uselessN / uselessFinal),
                 System.out, "Useless calculation: ");
     }
 
@@ -440,7 +440,7 @@ public class FillerTasks2 {
 
         int uselessA = dbdbcaa_2.dbdbcaa(18);
         int uselessB = dbdbcaa_2.dbdbcaa(18);
-        return ListFactory.printCalculationDate(uselessA * uselessB - uselessA / uselessB,
+        return ListFactory.printCalculationDate(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB),
                 System.out, "Useless calculation: ");
     }
 
@@ -467,7 +467,7 @@ public class FillerTasks2 {
         int uselessA = CollectionUtils.printItemCount(sb,
                 (String) CollectionUtils.randomItem(items, new Random()), out, 12);
         int uselessFinal = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(uselessA * uselessFinal - uselessA / uselessFinal,
+        CollectionUtils.printCalculation(uselessA * uselessFinal - (uselessFinal == 0 ? 0 : uselessA / uselessFinal),
                 System.out, "Useless calculation: ");
         System.out.println("conservation desperate probe gear assume detain cutter dropout humanity trivial");
         Log.d("cleanliness", "scan hum reckon disappear");
@@ -479,7 +479,7 @@ public class FillerTasks2 {
     public String reportMixedAndDate() {
         int uselessA = dbdbcaa_2.dbdbcaa(185);
         int uselessB = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out,
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
         System.out.println("mourn handout");
 
@@ -528,7 +528,7 @@ public class FillerTasks2 {
         int uselessB = dbdbcaa_2.dbdbcaa(59);
         // timeCheckM comes from printCalculationTime, so the comparisons below test that value
         // against the current clock.
-        long timeCheckM = ListFactory.printCalculationTime(uselessA * uselessB - uselessA / uselessB,
+        long timeCheckM = ListFactory.printCalculationTime(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB),
                 System.out, "Useless calculation: ", "conventional", "coke");
 
         if (System.currentTimeMillis() < timeCheckM) {
@@ -563,7 +563,7 @@ public class FillerTasks2 {
         int uselessA = dbdbcaa_2.dbdbcaa(166);
         int uselessB = dbdbcaa_2.dbdbcaa(168);
         ArrayList items = CollectionUtils.printCalculationList(
-                uselessA * uselessB - uselessA / uselessB,
+                uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB),
                 System.out, "Useless calculation: ", "detail", "clip");
 
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "deposition", "initiate"));
@@ -588,7 +588,7 @@ public class FillerTasks2 {
     public void compareUselessCalc() {
         int uselessA = dbdbcaa_2.dbdbcaa(60);
         int uselessB = dbdbcaa_2.dbdbcaa(65);
-        long timeCheckH = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessA * uselessB - uselessA / uselessB,
+        long timeCheckH = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeCheckH) {
@@ -636,7 +636,7 @@ public class FillerTasks2 {
         int uselessA = CollectionUtils.printItemCount(sb,
                 (String) CollectionUtils.randomItem(items, new Random()), out, 195);
         int uselessFinal = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(uselessA * uselessFinal - uselessA / uselessFinal,
+        CollectionUtils.printCalculation(uselessA * uselessFinal - (uselessFinal == 0 ? 0 : uselessA / uselessFinal),
                 System.out, "Useless calculation: ");
 
         try {
@@ -652,7 +652,7 @@ public class FillerTasks2 {
     public void reportConservative() {
         int uselessA = dbdbcaa_2.dbdbcaa(88);
         int uselessB = dbdbcaa_2.dbdbcaa(102);
-        Calendar cal = CollectionUtils.printCalculationCalendar(uselessA * uselessB - uselessA / uselessB,
+        Calendar cal = CollectionUtils.printCalculationCalendar(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB),
                 System.out, "Useless calculation: ");
         LogHelper.joinStrings("executive",
                 CollectionUtils.applyDayFormatter(cal, 5,
@@ -711,7 +711,7 @@ public class FillerTasks2 {
     public Date timeStamp() {
         int uselessA = dbdbcaa_2.dbdbcaa(117);
         int uselessB = dbdbcaa_2.dbdbcaa(170);
-        long timeCheck2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessA * uselessB - uselessA / uselessB,
+        long timeCheck2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeCheck2) {

@@ -55,10 +55,10 @@ public class FillerTasks3 {
         }
         // The expression first * second - first / second uses int arithmetic. The product wraps
         // silently on overflow, and the division truncates toward zero. If second is 0, the
-        // division throws ArithmeticException.
+        // division gives 0.
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(98);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "microscopic", "material");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "microscopic", "material");
         // The list is shuffled before an item is picked from it. The printed item therefore
         // depends on both the shuffle and the pick.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("certainty", list));
@@ -78,9 +78,8 @@ public class FillerTasks3 {
         // The product base * factor can overflow int and wrap before it is printed.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "recruiter", "migrate charcoal handy influence olive ramble habitual idealism");
         int factor = dbdbcaa_2.dbdbcaa(28);
-        // Integer division by factor truncates toward zero. A zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // Integer division by factor truncates toward zero. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -133,7 +132,7 @@ public class FillerTasks3 {
         int factor = dbdbcaa_2.dbdbcaa(22);
         // The value returned here is compared against System.currentTimeMillis(). Which message
         // prints depends on how it relates to the wall clock.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * factor - calc / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("caution");
         } else if (System.currentTimeMillis() == threshold) {
@@ -164,7 +163,7 @@ public class FillerTasks3 {
         int second = dbdbcaa_2.dbdbcaa(12);
         // The Calendar returned here is the one whose fields are then set and formatted into the
         // list.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("ion", CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setRandomFieldAndNext(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inhale", "harbour", "composer");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ideology", list));
         PrintStream out = System.out;
@@ -186,8 +185,8 @@ public class FillerTasks3 {
         int integrityVal = CollectionUtils.printAndRandom(114, System.out, "integrity");
         int factor = dbdbcaa_2.dbdbcaa(145);
         // The argument integrityVal * factor - integrityVal / factor can wrap on int overflow.
-        // Zero factor throws ArithmeticException.
-        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(integrityVal * factor - integrityVal / factor, System.out, "Useless calculation: ");
+        // Zero factor gives a quotient of 0.
+        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(integrityVal * factor - (factor == 0 ? 0 : integrityVal / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal) {
             System.out.println("sexism literary potential suspicious harsh election cluster bizarre construction formerly erect decidedly");
         } else if (System.currentTimeMillis() == timeVal) {
@@ -273,7 +272,7 @@ public class FillerTasks3 {
         int val = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(options, new Random()), out, 166);
         int factor = dbdbcaa_2.dbdbcaa(61);
         // For example, with val = 7 and factor = 3, this gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int calculation = val * factor - val / factor;
+        int calculation = val * factor - (factor == 0 ? 0 : val / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         System.out.println("microscopic intervention merchandise motorway flock");
@@ -286,7 +285,7 @@ public class FillerTasks3 {
         Calendar calendar = Calendar.getInstance();
         int num = CollectionUtils.printValuesAndRandom(29, "basin", CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setRandomFieldAndNext(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "action");
         int factor = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         long targetTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetTime) {
@@ -315,7 +314,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 49; i++) {}
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("collaborate extreme restructure barometer literacy puzzling immense mall layman");
         Log.d("excessively", "dispatch hush intercourse layman situated verse");
     }
@@ -326,7 +325,7 @@ public class FillerTasks3 {
         int factor = dbdbcaa_2.dbdbcaa(15);
         // For example, with integrity = 10 and factor = 4, this gives 40 - 2 = 38. Large inputs
         // wrap on int overflow.
-        int processedValue = integrity * factor - integrity / factor;
+        int processedValue = integrity * factor - (factor == 0 ? 0 : integrity / factor);
         ArrayList terms = CollectionUtils.printCalculationAndList(processedValue, System.out, "Useless calculation: ", "private", "hurt");
         CollectionUtils.shuffle(terms, new Random());
         PrintStream out = System.out;
@@ -371,7 +370,7 @@ public class FillerTasks3 {
         // stay positive, or nextInt throws IllegalArgumentException.
         int number = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(inputs, new Random()), out, "tropical", "magnify mess").nextInt(70);
         int factor = dbdbcaa_2.dbdbcaa(54);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("slightly confrontational goodness precede flock favor unqualified");
         } else if (System.currentTimeMillis() == threshold) {
@@ -393,7 +392,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 49; i++) {}
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(106);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ", "interactive", "barrier endanger length notify oblige indispensable ohm");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interactive", "barrier endanger length notify oblige indispensable ohm");
     }
 
     public void shuffleCompareAndPrintDate() {
@@ -511,7 +510,7 @@ public class FillerTasks3 {
         // The setters act on "now", so this call changes the same Calendar obtained above.
         int baseTime = CollectionUtils.printValuesAndRandom(167, "marsh", CollectionUtils.setFieldAndFormat(now, 5, CollectionUtils.setFieldAndRandom(now, 2, CollectionUtils.setRandomFieldAndNext(37, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "deepen");
         int factor = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(baseTime * factor - baseTime / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseTime * factor - (factor == 0 ? 0 : baseTime / factor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out, "establish pursue reconcile coordinate overhear diverge contend view shove jealousy");
     }
 
@@ -526,8 +525,8 @@ public class FillerTasks3 {
     public void calcAndPrintUsage() {
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(17);
-        // The product can overflow int before it is printed and logged. A zero second throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "diagnose", "vitamin lessen inversely literary affirm visa invasive expertise vegetarian zinc");
+        // The product can overflow int before it is printed and logged. A zero second gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diagnose", "vitamin lessen inversely literary affirm visa invasive expertise vegetarian zinc");
     }
 }

@@ -27,12 +27,12 @@ public class FillerTasks4 {
 
         }
         // Both values must be computed before the expression below, which divides x by y. If y is
-        // zero, that division throws ArithmeticException.
+        // zero, that division gives 0.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "nice", "specialize");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The expression x * y - x / y is evaluated in int arithmetic. The product wraps on
         // overflow, and the quotient truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        ArrayList list2 = CollectionUtils.printValueAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "censor", "subtle");
+        ArrayList list2 = CollectionUtils.printValueAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "censor", "subtle");
         // The Random used for the shuffle is produced from list2 itself, so that call runs before
         // the shuffle begins.
         CollectionUtils.shuffleList(list2, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list2, "therapy", "sweeten"));
@@ -74,8 +74,8 @@ public class FillerTasks4 {
     public Date buildListAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // If second is zero, first / second throws ArithmeticException before the list is created.
-        ArrayList list3 = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "orchestra", "rival");
+        // If second is zero, first / second gives 0.
+        ArrayList list3 = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "orchestra", "rival");
         // Adds to list3 before the shuffle, so the added entries also take part in the random
         // pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list3, "tensile", "triumphant", "suspicious", "viscous");
@@ -120,10 +120,10 @@ public class FillerTasks4 {
         } else {
             System.out.println("calibration anonymous banker competence prosperity mechanics clarify unethical neighborhood coach periodical");
         }
-        // If second is zero, the division inside the expression below throws ArithmeticException.
+        // If second is zero, the division inside the expression below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -136,7 +136,7 @@ public class FillerTasks4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // picked / divisor truncates toward zero, so with picked = 10 and divisor = 3 the
         // expression is 30 - 3 = 27.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
 
         }
@@ -195,9 +195,9 @@ public class FillerTasks4 {
         // nextInt(72) returns a value from 0 to 71 inclusive, so plus7 always lies in that range.
         int plus7 = ListFactory.logAndCreateRandom("quarterly", CollectionUtils.setDayAndCreateFormat(cal8, 5, CollectionUtils.setMonthAndPickDay(cal8, 2, CollectionUtils.setYearAndPickMonth(14, 1970, cal8, 1, 12), 28, 1), "yyyy-MM-dd").format(cal8.getTime()), "vitamin", "expedition", "exclusive supersonic correlation notion province filter vault detect humanity").nextInt(72);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // With plus7 in 0..71, the value is 0 whenever plus7 is 0. The division throws
-        // ArithmeticException if divisor is zero.
-        ArrayList list = CollectionUtils.printValueAndCreateList(plus7 * divisor - plus7 / divisor, System.out, "Useless calculation: ", "shady", "shrink");
+        // With plus7 in 0..71, the value is 0 whenever plus7 is 0. The division gives 0 if divisor
+        // is zero.
+        ArrayList list = CollectionUtils.printValueAndCreateList(plus7 * divisor - (divisor == 0 ? 0 : plus7 / divisor), System.out, "Useless calculation: ", "shady", "shrink");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndCreateRandom(list, "stuff", "inclination", "proper"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -219,7 +219,7 @@ public class FillerTasks4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "slang", "exceptional");
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "slang", "exceptional");
         // The Random used for the shuffle is built from the list, so it is created before the
         // reordering starts.
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("suppress", list));
@@ -242,7 +242,7 @@ public class FillerTasks4 {
         // The returned int depends on the helper, which receives the bound argument 14.
         int plus8 = CollectionUtils.logAndNextInt(14, "ingenuity", CollectionUtils.setDayAndCreateFormat(cal10, 5, CollectionUtils.setMonthAndPickDay(cal10, 2, CollectionUtils.setYearAndPickMonth(24, 1970, cal10, 1, 12), 28, 1), "yyyy-MM-dd").format(cal10.getTime()), "surplus");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(plus8 * divisor - plus8 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(plus8 * divisor - (divisor == 0 ? 0 : plus8 / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
 
         }
@@ -282,7 +282,7 @@ public class FillerTasks4 {
         // The result feeds the calculation below. The helper receives 134 as its first argument.
         int plus12 = CollectionUtils.logAndNextInt(134, "decisive", CollectionUtils.setDayAndCreateFormat(cal12, 5, CollectionUtils.setMonthAndPickDay(cal12, 2, CollectionUtils.setYearAndPickMonth(43, 1970, cal12, 1, 12), 28, 1), "yyyy-MM-dd").format(cal12.getTime()), "soothe");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList list4 = CollectionUtils.printValueAndCreateList(plus12 * divisor - plus12 / divisor, System.out, "Useless calculation: ", "retirement", "quote");
+        ArrayList list4 = CollectionUtils.printValueAndCreateList(plus12 * divisor - (divisor == 0 ? 0 : plus12 / divisor), System.out, "Useless calculation: ", "retirement", "quote");
         // Two separate batches of four strings are added before the shuffle, so both batches are
         // candidates for the pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list4, "liability", "erect", "producer", "deprivation");
@@ -299,7 +299,7 @@ public class FillerTasks4 {
     public Date printCalculationDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "masculine");
     }
 
@@ -312,12 +312,12 @@ public class FillerTasks4 {
     }
 
     /**
-     * If second is zero, the division throws ArithmeticException before any Date is produced.
+     * If second is zero, the division gives 0.
      */
     public Date getCalculationDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -369,7 +369,7 @@ public class FillerTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The result is int arithmetic and wraps on overflow, so a large first * second may print
         // as a negative number.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "carry", "alignment transaction collaborate property vowel throne positively glorify catalyst infectious");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "carry", "alignment transaction collaborate property vowel throne positively glorify catalyst infectious");
         System.out.println("maintenance representative poultry");
         try {
             throw new Exception("Failed");
@@ -387,10 +387,10 @@ public class FillerTasks4 {
     public void logAndPrintDate() {
         Log.d("mirror", "seaside obscure echo blacksmith");
         // mint comes from the helper, which receives 189. If divisor is zero, the expression below
-        // throws ArithmeticException.
+        // takes the quotient as 0.
         int mint = CollectionUtils.printAndNextInt(189, System.out, "late resolute prescribe release walnut capital distinctly customary organic repeal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList list5 = CollectionUtils.printValueAndCreateList(mint * divisor - mint / divisor, System.out, "Useless calculation: ", "impulse", "capable");
+        ArrayList list5 = CollectionUtils.printValueAndCreateList(mint * divisor - (divisor == 0 ? 0 : mint / divisor), System.out, "Useless calculation: ", "impulse", "capable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list5, "collaborate", "orchestra", "immerse", "feel");
         CollectionUtils.shuffleList(list5, CollectionUtils.addFourAndCreateRandom(list5, "plot", "strategy", "payroll", "legalize"));
         // The Calendar returned by this call is the one adjusted and logged on the next line.
@@ -419,7 +419,7 @@ public class FillerTasks4 {
         // The returned int is the factor in the calculation below. The helper receives 48.
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list6, new Random()), System.out, 48);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
 
         }
@@ -443,7 +443,7 @@ public class FillerTasks4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // plus19 is the value compared with the clock below. Each comparison reads the clock
         // again.
-        long plus19 = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long plus19 = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < plus19) {
             System.out.println("mortality urban");
         } else if (System.currentTimeMillis() == plus19) {
@@ -474,7 +474,7 @@ public class FillerTasks4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -554,9 +554,8 @@ public class FillerTasks4 {
         Calendar cal14 = Calendar.getInstance();
         int quench = CollectionUtils.logAndNextInt(53, "quench", CollectionUtils.setDayAndCreateFormat(cal14, 5, CollectionUtils.setMonthAndPickDay(cal14, 2, CollectionUtils.setYearAndPickMonth(26, 1970, cal14, 1, 12), 28, 1), "yyyy-MM-dd").format(cal14.getTime()), "promotion");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // quench / divisor throws ArithmeticException if divisor is zero. In that case the method
-        // fails before reaching the explicit throw below.
-        CollectionUtils.printCalculation(quench * divisor - quench / divisor, System.out, "Useless calculation: ");
+        // quench / divisor gives 0 if divisor is zero.
+        CollectionUtils.printCalculation(quench * divisor - (divisor == 0 ? 0 : quench / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -568,7 +567,7 @@ public class FillerTasks4 {
     public void printDateAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        ArrayList list8 = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "concrete", "consult");
+        ArrayList list8 = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "concrete", "consult");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list8, "pumpkin", "illustrate", "consultancy", "predominant");
         CollectionUtils.shuffleList(list8, CollectionUtils.addFourAndCreateRandom(list8, "satisfaction", "singular", "appropriate", "smart"));
         // The time is returned after the item is printed. The comparisons below then read the

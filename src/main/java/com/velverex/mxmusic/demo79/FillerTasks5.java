@@ -47,8 +47,8 @@ public class FillerTasks5 {
         int divisor_calc6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // Integer arithmetic: the product wraps on int overflow, and the quotient truncates toward
         // zero. For example, total 7 and divisor 2 give 14 - 3 = 11. A divisor of 0 makes the
-        // division throw ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(total_calc6 * divisor_calc6 - total_calc6 / divisor_calc6, System.out, "Useless calculation: ");
+        // division give 0.
+        CollectionUtils.printCalculation(total_calc6 * divisor_calc6 - (divisor_calc6 == 0 ? 0 : total_calc6 / divisor_calc6), System.out, "Useless calculation: ");
     }
 
     /**
@@ -130,7 +130,7 @@ public class FillerTasks5 {
         int divisor_calc9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The calculation result is printed before the list exists. The two words after the label
         // become the list's starting contents.
-        ArrayList pickList = CollectionUtils.printCalcAndNewList(total_calc9 * divisor_calc9 - total_calc9 / divisor_calc9, System.out, "Useless calculation: ", "crisp", "idealism");
+        ArrayList pickList = CollectionUtils.printCalcAndNewList(total_calc9 * divisor_calc9 - (divisor_calc9 == 0 ? 0 : total_calc9 / divisor_calc9), System.out, "Useless calculation: ", "crisp", "idealism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pickList, "adore", "monstrous", "consult", "resignation");
         // The Random used for shuffling comes from addFourGetRandom, which is handed the list
         // first. The shuffle therefore runs after that call has finished with pickList.
@@ -157,8 +157,8 @@ public class FillerTasks5 {
         int total_calc10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int divisor_calc10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // Same wrap-and-truncate rules as every other "Useless calculation" line. A zero divisor
-        // throws ArithmeticException here, before the list below is ever built.
-        CollectionUtils.printCalculation(total_calc10 * divisor_calc10 - total_calc10 / divisor_calc10, System.out, "Useless calculation: ");
+        // gives a quotient of 0 here.
+        CollectionUtils.printCalculation(total_calc10 * divisor_calc10 - (divisor_calc10 == 0 ? 0 : total_calc10 / divisor_calc10), System.out, "Useless calculation: ");
         ArrayList pickList = ListFactory.printThenList(System.out, "motorway ruthless depression doom robbery", "peculiarity", "overestimate virtually symposium intercourse mournful impartial bypass rhythm", "prejudice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pickList, "insulate", "specification", "hydrocarbon", "qualify");
         CollectionUtils.shuffle(pickList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("govern", pickList));
@@ -189,7 +189,7 @@ public class FillerTasks5 {
         // operand of the calculation below.
         int total_func11 = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pickList, randomItem), printStreamRandomItem, 74);
         int divisor_func12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(total_func11 * divisor_func12 - total_func11 / divisor_func12, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total_func11 * divisor_func12 - (divisor_func12 == 0 ? 0 : total_func11 / divisor_func12), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
     }
@@ -253,7 +253,7 @@ public class FillerTasks5 {
         }
         int total_calc17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int divisor_calc17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        Calendar calendarDate = CollectionUtils.printCalcGetCalendar(total_calc17 * divisor_calc17 - total_calc17 / divisor_calc17, System.out, "Useless calculation: ");
+        Calendar calendarDate = CollectionUtils.printCalcGetCalendar(total_calc17 * divisor_calc17 - (divisor_calc17 == 0 ? 0 : total_calc17 / divisor_calc17), System.out, "Useless calculation: ");
         LogHelper.logDate("troop", CollectionUtils.prepareFormat(calendarDate, 5, CollectionUtils.prepareMonth(calendarDate, 2, CollectionUtils.prepareYear(48, 1970, calendarDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarDate.getTime()), "access");
     }
 
@@ -268,7 +268,7 @@ public class FillerTasks5 {
         PrintStream printStreamRandomItem = System.out;
         int total_cbb9 = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pickList, randomItem), printStreamRandomItem, 44);
         int divisor_cbb9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(total_cbb9 * divisor_cbb9 - total_cbb9 / divisor_cbb9, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total_cbb9 * divisor_cbb9 - (divisor_cbb9 == 0 ? 0 : total_cbb9 / divisor_cbb9), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         return ListFactory.dateFrom("positive", "proton administration");
@@ -300,7 +300,7 @@ public class FillerTasks5 {
     public Date printCalcReturnDate() {
         int total_cbb10 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "float", "erroneous suspicious glory destructive inspiration troop rinse privilege catalogue conformity");
         int divisor_cbb10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        return ListFactory.printCalcGetDate(total_cbb10 * divisor_cbb10 - total_cbb10 / divisor_cbb10, System.out, "Useless calculation: ");
+        return ListFactory.printCalcGetDate(total_cbb10 * divisor_cbb10 - (divisor_cbb10 == 0 ? 0 : total_cbb10 / divisor_cbb10), System.out, "Useless calculation: ");
     }
 
     /**
@@ -329,7 +329,7 @@ public class FillerTasks5 {
         // divisor is not zero.
         int total_ccbc12 = pickRandom.nextInt(129);
         int divisor_ccbc12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(total_ccbc12 * divisor_ccbc12 - total_ccbc12 / divisor_ccbc12, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total_ccbc12 * divisor_ccbc12 - (divisor_ccbc12 == 0 ? 0 : total_ccbc12 / divisor_ccbc12), System.out, "Useless calculation: ");
     }
 
     /**
@@ -358,7 +358,7 @@ public class FillerTasks5 {
     public void calcLoop() {
         int total_13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int divisor_13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(total_13 * divisor_13 - total_13 / divisor_13, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total_13 * divisor_13 - (divisor_13 == 0 ? 0 : total_13 / divisor_13), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
     }
@@ -371,7 +371,7 @@ public class FillerTasks5 {
         Calendar calendarDate = Calendar.getInstance();
         int total_calc = CollectionUtils.computeInt(103, "submit", CollectionUtils.prepareFormat(calendarDate, 5, CollectionUtils.prepareMonth(calendarDate, 2, CollectionUtils.prepareYear(16, 1970, calendarDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarDate.getTime()), "insignificant");
         int divisor_calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(total_calc * divisor_calc - total_calc / divisor_calc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total_calc * divisor_calc - (divisor_calc == 0 ? 0 : total_calc / divisor_calc), System.out, "Useless calculation: ");
         System.out.println("capacity");
     }
 
@@ -382,7 +382,7 @@ public class FillerTasks5 {
     public static void calcShufflePickAndLog(String[] args) {
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ArrayList pickList = CollectionUtils.printCalcAndList(total * divisor - total / divisor, System.out, "Useless calculation: ", "grateful", "transmission");
+        ArrayList pickList = CollectionUtils.printCalcAndList(total * divisor - (divisor == 0 ? 0 : total / divisor), System.out, "Useless calculation: ", "grateful", "transmission");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pickList, "conservation", "negotiate", "exertion", "modernize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pickList, "slang", "initial", "invasion", "specimen");
         CollectionUtils.shuffle(pickList, CollectionUtils.addThreeGetRandom(pickList, "shepherd", "monopolize", "flask"));
@@ -429,7 +429,7 @@ public class FillerTasks5 {
     public void calcTimeCheckAndPick() {
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "amusement", "outline originate confidential testimony");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * divisor - total / divisor, System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * divisor - (divisor == 0 ? 0 : total / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("adaptation");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -465,7 +465,7 @@ public class FillerTasks5 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // Same arithmetic as printCalculation, with two extra strings passed to
         // printCalcWithNotes. randomValue comes from printItemRandomInt, which is given 185.
-        CollectionUtils.printCalcWithNotes(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "toss", "junction abstract pose charm intensely incorporate");
+        CollectionUtils.printCalcWithNotes(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "toss", "junction abstract pose charm intensely incorporate");
         System.out.println("confrontational quota remove strait unethical caution descent alternate");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -503,7 +503,7 @@ public class FillerTasks5 {
         }
         int total_statement2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int divisor_statement2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(total_statement2 * divisor_statement2 - total_statement2 / divisor_statement2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total_statement2 * divisor_statement2 - (divisor_statement2 == 0 ? 0 : total_statement2 / divisor_statement2), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         ArrayList statementList = ListFactory.listOf("stubborn", "tug", "humidity", "shrub", "specification");
@@ -540,7 +540,7 @@ public class FillerTasks5 {
     public void calcAndLogTime() {
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        long finalClickTime47 = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * divisor - total / divisor, System.out, "Useless calculation: ");
+        long finalClickTime47 = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * divisor - (divisor == 0 ? 0 : total / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalClickTime47) {
             System.out.println("unrealistic extreme marsh replacement beetle settlement evil fertilizer imperative systematically subdue");
         } else if (System.currentTimeMillis() == finalClickTime47) {
@@ -558,7 +558,7 @@ public class FillerTasks5 {
     public void calcAndPickMessage() {
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        long finalClickTime50 = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * divisor - total / divisor, System.out, "Useless calculation: ");
+        long finalClickTime50 = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * divisor - (divisor == 0 ? 0 : total / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalClickTime50) {
             System.out.println("martyr repeal whitewash perpendicular ware competence pamphlet clarity hack");
         } else if (System.currentTimeMillis() == finalClickTime50) {
@@ -616,6 +616,6 @@ public class FillerTasks5 {
         PrintStream printStreamRandomItem = System.out;
         int randomValue = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pickList, randomItem), printStreamRandomItem, 171);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 }

@@ -48,10 +48,10 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // This is integer arithmetic. The division truncates toward zero, and a zero divisor
-        // throws ArithmeticException. For example, with first = 7 and second = 2 the result is 7 *
+        // This is integer arithmetic. The division truncates toward zero, and a zero divisor gives
+        // a quotient of 0. For example, with first = 7 and second = 2 the result is 7 *
         // 2 - 7 / 2 = 14 - 3 = 11. A large product wraps silently on int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tutor misfortune");
 
     }
@@ -59,7 +59,7 @@ public class LayoutActivity extends Activity {
     public static void printFormattedDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // Java evaluates the innermost call first. The year helper runs, then the month helper,
         // then the day helper, all on the same calendar. calendar.getTime() is read only after
@@ -82,7 +82,7 @@ public class LayoutActivity extends Activity {
                 "integral reclaim marginal addict recipe", "fitting",
                 "urge stimulus spectrum excess enrich solo moist rebellion");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         long millis = CollectionUtils.parseDateMillis("violate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -133,9 +133,8 @@ public class LayoutActivity extends Activity {
                 .format(calendar.getTime()), "offence");
         int number = CollectionUtils.printMessageAndGetNumber(29, System.out, "impose bid excess extinction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // number / divisor throws ArithmeticException if the second value is zero, and then no
-        // Date is returned.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out,
+        // number / divisor gives 0 if the second value is zero.
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
 
 
@@ -160,7 +159,7 @@ public class LayoutActivity extends Activity {
     public void printCalculationWithMessages() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculationAndMessages(first * second - first / second, System.out,
+        CollectionUtils.printCalculationAndMessages(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "enthusiastic", "mercury extravagant");
         System.out.println("tightly prejudice worldwide fertilizer association conqueror shrub testify distinctly utensil");
 
@@ -174,7 +173,7 @@ public class LayoutActivity extends Activity {
         int number = CollectionUtils.printMessageAndGetNumber(170, System.out,
                 "symposium lighter theory lobbyist thrilling violent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
 
     }
@@ -182,7 +181,7 @@ public class LayoutActivity extends Activity {
     public void logFormattedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogHelper.logValues("illiterate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -242,7 +241,7 @@ public class LayoutActivity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 195);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
 
         }
@@ -347,7 +346,7 @@ public class LayoutActivity extends Activity {
     public Date computeUselessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
 
@@ -375,9 +374,7 @@ public class LayoutActivity extends Activity {
     public void buildShuffledListAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // The list is created by the helper that also prints the calculation result, so the
-        // calculation runs, and may throw on a zero divisor, before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "contradict", "glory");
         // The helper that creates the Random also adds more strings to the list, so the shuffle
         // sees the enlarged list.
@@ -415,7 +412,7 @@ public class LayoutActivity extends Activity {
     public void buildListAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "suppress",
                 "decline vision descent resume shorthand superficial deny mistress dismiss proficient");
         // The list is extended in place twice before the shuffle, so the random pick below can
@@ -450,7 +447,7 @@ public class LayoutActivity extends Activity {
     public void buildListAndReportTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "turtle", "fitness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lobby", "proposition", "erroneous", "reflective");
         CollectionUtils.shuffle(list,
@@ -486,7 +483,7 @@ public class LayoutActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The millis returned here come from the calculation result, and the branch below compares
         // them against the live clock.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("raise");
@@ -557,11 +554,11 @@ public class LayoutActivity extends Activity {
 
         }
         // The left operand comes from a helper given a number and two strings. A zero divisor from
-        // the next line would throw ArithmeticException in the calculation.
+        // the next line would give a quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "vector",
                 "second assumption ethnic stray magician precede makeup");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
 
     }
@@ -572,7 +569,7 @@ public class LayoutActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The calendar is returned by the calculation helper, so its starting state depends on
         // that helper. The date helpers that follow set its year, month and day.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         LogHelper.logValues("whale",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -635,7 +632,7 @@ public class LayoutActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // Integer division truncates here too. For example, 52 with a divisor of 5 gives 52 * 5 -
         // 52 / 5 = 260 - 10 = 250.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out,
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
 
 

@@ -94,8 +94,8 @@ public class NoiseDemo {
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(111);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        int initialCapacity = (first * second) - (first / second);
+        // If second is 0, first / second gives 0.
+        int initialCapacity = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(initialCapacity, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect.
         for (int i = 0; i < 69; i++) {}
@@ -134,9 +134,8 @@ public class NoiseDemo {
         int first = dbdbcaa_2.dbdbcaa(repositoryVar);
         int repositoryVar2 = person * 4;
         int second = dbdbcaa_2.dbdbcaa(repositoryVar2);
-        // Same formula as in runRandomAndCalcDemo: it wraps on overflow and throws
-        // ArithmeticException if second is 0.
-        int initialCapacity = (first * second) - (first / second);
+        // Same formula as in runRandomAndCalcDemo: it wraps on overflow and gives 0 if second is 0.
+        int initialCapacity = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(initialCapacity, System.out, "Useless calculation: ");
         System.out.println("zinc stern reconcile conduct gramophone practical enrollment");
     }
@@ -146,7 +145,7 @@ public class NoiseDemo {
         int second = dbdbcaa_2.dbdbcaa(29);
         // The result is used as the first argument of printCalculationAndCreateList. Despite the
         // name, nothing here bounds it or makes it non-negative.
-        int initialCapacity = (first * second) - (first / second);
+        int initialCapacity = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
             initialCapacity, 
             System.out, 
@@ -238,8 +237,8 @@ public class NoiseDemo {
         );
         int second = dbdbcaa_2.dbdbcaa(46);
         // Integer division and multiplication: this wraps on overflow, and division by a zero
-        // second throws ArithmeticException.
-        int initialCapacity = (randomValue * second) - (randomValue / second);
+        // second gives 0.
+        int initialCapacity = (randomValue * second) - (second == 0 ? 0 : randomValue / second);
         CollectionUtils.printCalculation(initialCapacity, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
 
@@ -261,9 +260,9 @@ public class NoiseDemo {
     public static void runArithmeticDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(80);
-        // Throws ArithmeticException if second is 0. Otherwise the value is first * second minus
+        // Takes the quotient as 0 if second is 0. Otherwise the value is first * second minus
         // the truncated quotient; for example, 7 and 2 give 14 - 3 = 11.
-        int initialCapacity = (first * second) - (first / second);
+        int initialCapacity = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(initialCapacity, System.out, "Useless calculation: ");
         System.out.println("rival outline preserve confrontational industrious senseless plot elevate ambition wield");
     }
@@ -278,7 +277,7 @@ public class NoiseDemo {
         int first = dbdbcaa_2.dbdbcaa(repositoryVar);
         int person2 = 44;
         int second = dbdbcaa_2.dbdbcaa(person2);
-        int initialCapacity = (first * second) - (first / second);
+        int initialCapacity = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
             initialCapacity, 
             System.out, 
@@ -350,7 +349,7 @@ public class NoiseDemo {
     public Date buildDateFromList() {
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(181);
-        int initialCapacity = (first * second) - (first / second);
+        int initialCapacity = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(initialCapacity, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
 
@@ -459,7 +458,7 @@ public class NoiseDemo {
 
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(24);
-        int initialCapacity = (first * second) - (first / second);
+        int initialCapacity = (first * second) - (second == 0 ? 0 : first / second);
         // block comes from the calculation helper, not Calendar.getInstance, so the date fields
         // start from whatever that helper returns.
         Calendar block = CollectionUtils.printCalculationAndGetCalendar(initialCapacity, System.out, "Useless calculation: ");
@@ -518,9 +517,8 @@ public class NoiseDemo {
 
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(98);
-        // Same formula written inline: it wraps on int overflow and throws ArithmeticException
-        // when second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same formula written inline: it wraps on int overflow and gives 0 when second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomIndexCalc() {
@@ -538,8 +536,8 @@ public class NoiseDemo {
                 (String) CollectionUtils.pickRandom(wordListCollection, new Random()), printStream, 145);
         int calculationResultVar = dbdbcaa_2.dbdbcaa(63);
 
-        // Throws ArithmeticException if calculationResultVar is 0.
-        int collectionCalculation = (randomNum * calculationResultVar) - (randomNum / calculationResultVar);
+        // Takes the quotient as 0 if calculationResultVar is 0.
+        int collectionCalculation = (randomNum * calculationResultVar) - (calculationResultVar == 0 ? 0 : randomNum / calculationResultVar);
         CollectionUtils.printCalculation(collectionCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
 
@@ -565,9 +563,9 @@ public class NoiseDemo {
 
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(27);
-        // The calculation is evaluated before aacd is called, so a zero second throws before
-        // anything is printed. The long it returns is compared to the clock below.
-        long timeVar = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The calculation is evaluated before aacd is called, so a zero second gives a quotient of
+        // 0. The long it returns is compared to the clock below.
+        long timeVar = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (java.lang.System.currentTimeMillis() < timeVar) {
@@ -599,7 +597,7 @@ public class NoiseDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "principle",
                 "postdoctoral promptly pronoun head");
         int second = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
@@ -614,8 +612,8 @@ public class NoiseDemo {
         for (int i = 0; i < 57; i++) {}
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(36);
-        // Same formula: it wraps on overflow and throws if second is 0.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // Same formula: it wraps on overflow and gives 0 if second is 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "follow", "vowel Catholic nose quantitative novelty migrate environmental reflect");
     }
 
@@ -667,9 +665,9 @@ public class NoiseDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 164);
         int second = dbdbcaa_2.dbdbcaa(53);
-        // Throws ArithmeticException if second is 0. Otherwise the result is passed to aacd, which
+        // Takes the quotient as 0 if second is 0. Otherwise the result is passed to aacd, which
         // returns the time that is compared.
-        long timeVar = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second, System.out,
+        long timeVar = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < timeVar) {
             System.out.println("motel randomly revenue ambition popularity Catholic");
@@ -707,8 +705,8 @@ public class NoiseDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(130);
-        // Throws ArithmeticException if second is 0, so the return is never reached in that case.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "inherent";
     }
 
@@ -765,7 +763,7 @@ public class NoiseDemo {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "subscription");
         int second = dbdbcaa_2.dbdbcaa(39);
-        long timeVar = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second, System.out,
+        long timeVar = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < timeVar) {
             System.out.println("grocery prestige luncheon discipline fort romance vary yield watt dynamo clutch");
@@ -778,10 +776,10 @@ public class NoiseDemo {
     }
 
     public void printCalculationAndTime() {
-        // Throws ArithmeticException if second is 0, before the print.
+        // Takes the quotient as 0 if second is 0.
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("spice occurrence perplex reckless flannel strife redundant windmill plateau");
         long timeVar = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < timeVar) {

@@ -69,9 +69,9 @@ public class NoiseGenerator {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "virgin", "pal inflation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // seed * divisor - seed / divisor uses int arithmetic. With seed = 7 and divisor = 3 it
-        // gives 21 - 2 = 19. A divisor of 0 throws ArithmeticException, and a large product wraps
+        // gives 21 - 2 = 19. A divisor of 0 gives a quotient of 0, and a large product wraps
         // silently on overflow.
-        Calendar calendar = CollectionUtils.printAndCalendar(seed * divisor - seed / divisor, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("empirical",
                 CollectionUtils.shiftedFormat(calendar, 5,
@@ -135,7 +135,7 @@ public class NoiseGenerator {
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // intA / intB is integer division, so intB must not be 0. With intA = 10 and intB = 4 the
         // argument is 40 - 2 = 38.
-        return ListFactory.printCalculationDate(intA * intB - intA / intB, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(intA * intB - (intB == 0 ? 0 : intA / intB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -154,7 +154,7 @@ public class NoiseGenerator {
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The list is built by a helper that first prints the calculated value. Its contents are
         // fixed before the shuffle below.
-        ArrayList list = CollectionUtils.printAndBuildList(intA * intB - intA / intB, System.out,
+        ArrayList list = CollectionUtils.printAndBuildList(intA * intB - (intB == 0 ? 0 : intA / intB), System.out,
                 "Useless calculation: ", "indulge", "dwell");
         // The Random for this shuffle is derived from the list and two fixed strings. Do not
         // reorder this line ahead of the list build.
@@ -178,7 +178,7 @@ public class NoiseGenerator {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.calendarOffset(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "arise");
         int processedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        return ListFactory.printCalculationDate(dynamicValue * processedValue - dynamicValue / processedValue, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(dynamicValue * processedValue - (processedValue == 0 ? 0 : dynamicValue / processedValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -195,7 +195,7 @@ public class NoiseGenerator {
         int number = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 172);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        Calendar calendar = CollectionUtils.printAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.log("sheer",
                 CollectionUtils.shiftedFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.calendarOffset(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -232,7 +232,7 @@ public class NoiseGenerator {
         }
         int primaryValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int secondaryValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(primaryValue * secondaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(primaryValue * secondaryValue - (secondaryValue == 0 ? 0 : primaryValue / secondaryValue), System.out, "Useless calculation: ");
     }
 
     public void formatDateQuietly() {
@@ -262,7 +262,7 @@ public class NoiseGenerator {
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The calendar that is formatted below is the one returned here, not the current time,
         // unless the helper returns that.
-        Calendar calendar = CollectionUtils.printAndCalendar(intA * intB - intA / intB, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(intA * intB - (intB == 0 ? 0 : intA / intB), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes one of the list elements, so the list holds five
         // entries before the shuffle.
@@ -313,7 +313,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 23; i++) {}
         int bValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int bValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(bValue1 * bValue2 - bValue1 / bValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bValue1 * bValue2 - (bValue2 == 0 ? 0 : bValue1 / bValue2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -331,7 +331,7 @@ public class NoiseGenerator {
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The list from this helper is extended twice below before the shuffle, so its final size
         // depends on both caabbacacc calls.
-        ArrayList itemsList = CollectionUtils.printAndCollectList(intA * intB - intA / intB, System.out,
+        ArrayList itemsList = CollectionUtils.printAndCollectList(intA * intB - (intB == 0 ? 0 : intA / intB), System.out,
                 "Useless calculation: ", "rear", "remove misled cornerstone distinct");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemsList, "mount", "exemplify", "jail", "radial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemsList, "postdoctoral", "body", "bid", "fuss");
@@ -370,7 +370,7 @@ public class NoiseGenerator {
         // values v, the result is v*v - 1. For v = 3 that is 9 - 1 = 8.
         int intA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        Calendar currentCalendar = CollectionUtils.printAndCalendar(intA * intB - intA / intB, System.out,
+        Calendar currentCalendar = CollectionUtils.printAndCalendar(intA * intB - (intB == 0 ? 0 : intA / intB), System.out,
                 "Useless calculation: ");
         LogHelper.log("slap",
                 CollectionUtils.shiftedFormat(currentCalendar, 5,
@@ -383,7 +383,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 94; i++) {}
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int processedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(baseValue * processedValue - baseValue / processedValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * processedValue - (processedValue == 0 ? 0 : baseValue / processedValue), System.out, "Useless calculation: ");
     }
 
     public void logTerritoryDateAndCalc() {
@@ -402,7 +402,7 @@ public class NoiseGenerator {
         int number = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemsList, new Random()), out, 192);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCalc() {
@@ -417,7 +417,7 @@ public class NoiseGenerator {
         for (int counter = 0; counter < 12; counter++) {}
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     public void runSortedListReport() {
@@ -450,7 +450,7 @@ public class NoiseGenerator {
     public Date calculateAndReturnDate() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out,
                 "supersonic literal nest outcome facility reckless rigorous convincing intense");
     }
@@ -476,7 +476,7 @@ public class NoiseGenerator {
                 "responsive commonsense distribution surpass persistence adventurer");
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // intValue must be non-zero for length / intValue.
-        CollectionUtils.printCalculationWith(length * intValue - length / intValue, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWith(length * intValue - (intValue == 0 ? 0 : length / intValue), System.out, "Useless calculation: ",
                 "prolonged", "circus quantity transition slave souvenir battle degradation release deliberate champion");
     }
 
@@ -489,7 +489,7 @@ public class NoiseGenerator {
         int number = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemsList, new Random()), out, 30);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        Calendar calendar = CollectionUtils.printAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The formatted date is handed to consume together with fixed strings. Nothing is
         // returned.
         CollectionUtils.consume("shade",
@@ -554,7 +554,7 @@ public class NoiseGenerator {
         }
         int intA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ArrayList conv = CollectionUtils.printAndBuildList(intA * intB - intA / intB, System.out,
+        ArrayList conv = CollectionUtils.printAndBuildList(intA * intB - (intB == 0 ? 0 : intA / intB), System.out,
                 "Useless calculation: ", "flavor", "buck");
         CollectionUtils.shuffle(conv, new Random());
         PrintStream out = System.out;
@@ -582,8 +582,8 @@ public class NoiseGenerator {
                 "pave hook deduction inasmuch literary notwithstanding complication minority censor").nextInt(93);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // With randomNum = 92 and divisor = 5 the printed value is 460 - 18 = 442. A divisor of 0
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(randomNum * divisor - (divisor == 0 ? 0 : randomNum / divisor), System.out, "Useless calculation: ");
     }
 
     /**

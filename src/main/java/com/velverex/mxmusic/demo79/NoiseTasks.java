@@ -64,9 +64,9 @@ public class NoiseTasks {
         int first = CollectionUtils.printAndNextInt( 153, System.out, "vehicle" );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 77 );
         // This is int arithmetic. The product wraps silently on overflow. The division truncates
-        // toward zero, and it throws ArithmeticException if second is 0. For example, first 10 and
+        // toward zero, and it takes the quotient as 0 if second is 0. For example, first 10 and
         // second 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: " );
+        CollectionUtils.printCalculation( first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: " );
 
         for (int i = 0; i < 85; i++) {}
 
@@ -80,9 +80,9 @@ public class NoiseTasks {
     public void logCalculation() {
         int first = CollectionUtils.printAndNextInt( 195, System.out, "fade criteria accommodate" );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 38 );
-        // The same expression as the other methods. Overflow wraps, and a zero second throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationWithNote( first * second - first / second, System.out, "Useless calculation: ", "immensely", "detective vault formerly fastener threaten" );
+        // The same expression as the other methods. Overflow wraps, and a zero second gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationWithNote( first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "immensely", "detective vault formerly fastener threaten" );
 
         for (int i = 0; i < 90; i++) {}
     }
@@ -95,9 +95,8 @@ public class NoiseTasks {
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // A zero second makes this line throw ArithmeticException before the deliberate throw
-        // below is reached.
-        CollectionUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: " );
+        // A zero second makes this line take the quotient as 0.
+        CollectionUtils.printCalculation( first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: " );
 
         try {
             Exception e = new Exception( "Failed" );
@@ -168,7 +167,7 @@ public class NoiseTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 43 );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 75 );
-        CollectionUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: " );
+        CollectionUtils.printCalculation( first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: " );
     }
 
     /**
@@ -227,13 +226,12 @@ public class NoiseTasks {
     }
 
     /**
-     * The calendar comes from the arithmetic helper, so a zero second fails here before any date
-     * is logged.
+     * The calendar comes from the arithmetic helper, so a zero second gives a quotient of 0 here.
      */
     public void logCalendarAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 87 );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 77 );
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar( first * second - first / second, System.out, "Useless calculation: " );
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar( first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: " );
         LogHelper.logValue( "excursion", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setClampedField(calendar, 2, CollectionUtils.adjustYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format( calendar.getTime() ), "plot" );
         System.out.println( "intense mount affirm tragedy casualty abolish cheat discern seasick" );
         long currentTimeMillis = System.currentTimeMillis();
@@ -252,12 +250,12 @@ public class NoiseTasks {
     }
 
     /**
-     * A zero second throws ArithmeticException, and no Date is returned in that case.
+     * A zero second gives a quotient of 0.
      */
     public Date computeAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: " );
+        CollectionUtils.printCalculation( first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: " );
         return CollectionUtils.printAndGetDate( System.out, "fatigue" );
     }
 
@@ -282,7 +280,7 @@ public class NoiseTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The list used below is created by the arithmetic helper. The shuffle and the pick depend
         // on what that helper returns.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList( first * second - first / second, System.out, "Useless calculation: ", "idleness", "flock");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList( first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "idleness", "flock");
         CollectionUtils.shuffle( list , new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd( new StringBuilder( "Random item from list: " ), (String) CollectionUtils.pickRandom( list, new Random()), out );
@@ -298,7 +296,7 @@ public class NoiseTasks {
         LogHelper.logValue( "tulip", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setClampedField(calendar, 2, CollectionUtils.adjustYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format( calendar.getTime() ), "hazard" );
         int first = CollectionUtils.printAndNextIntWithNotes(72,  System.out, "slim patrol botanical adjoin insistent cruise cater morality", "blunder", "civilian urban suffice devour adopt" );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: " );
+        CollectionUtils.printCalculation( first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: " );
 
         for (int i = 0; i < 51; i++) {}
 
@@ -314,12 +312,12 @@ public class NoiseTasks {
     }
 
     /**
-     * Returns a constant. A zero second stops the method before the date is logged.
+     * Returns a constant. A zero second gives a quotient of 0.
      */
     public String formatDateAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 30 );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 118 );
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar( first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar( first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValue( "overwhelm", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setClampedField(calendar, 2, CollectionUtils.adjustYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format( calendar.getTime() ), "pasture" );
 
         for (int i = 0; i < 12; i++) {}
@@ -463,7 +461,7 @@ public class NoiseTasks {
     public String computeShuffleReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: " );
+        CollectionUtils.printCalculation( first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: " );
         System.out.println( "cropland accuse nought recruit hover imprison impose" );
 
         for (int i = 0; i < 42; i++) {}
@@ -505,12 +503,12 @@ public class NoiseTasks {
     }
 
     /**
-     * Prints one arithmetic result. Overflow wraps, and a zero second throws ArithmeticException.
+     * Prints one arithmetic result. Overflow wraps, and a zero second gives a quotient of 0.
      */
     public void computeProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -548,7 +546,7 @@ public class NoiseTasks {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {}
 
@@ -559,14 +557,13 @@ public class NoiseTasks {
     }
 
     /**
-     * Prints one arithmetic result from two generated ints. A zero second throws
-     * ArithmeticException.
+     * Prints one arithmetic result from two generated ints. A zero second gives a quotient of 0.
      */
     public void computeAndPrint() {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     
     }
 

@@ -29,9 +29,9 @@ public class PlaceholderActivity extends Activity {
         // int arithmetic wraps silently on overflow, so product can come out negative for large
         // inputs.
         int product = first * second;
-        // Integer division truncates toward zero and throws ArithmeticException when second is 0.
+        // Integer division truncates toward zero and gives 0 when second is 0.
         // For example, first = 7 and second = 3 give product 21, quotient 2 and difference 19.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printLabeled(difference, System.out, "Useless calculation: ");
         System.out.println("gown finite wither");
@@ -93,7 +93,7 @@ public class PlaceholderActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(87);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The difference is printed first, and the same call returns the two-item list used below.
         ArrayList list = CollectionUtils.printLabeledAndListOfTwo(difference, System.out,
@@ -126,7 +126,7 @@ public class PlaceholderActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 185);
         int second = dbdbcaa_2.dbdbcaa(82);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printLabeled(difference, System.out, "Useless calculation: ");
     }
@@ -135,7 +135,7 @@ public class PlaceholderActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(141);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printLabeled(difference, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right away, then rethrown wrapped in an
@@ -170,7 +170,7 @@ public class PlaceholderActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(79);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printLabeled(difference, System.out, "Useless calculation: ");
     }
@@ -197,7 +197,7 @@ public class PlaceholderActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 67);
         int second = dbdbcaa_2.dbdbcaa(145);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // This prints the difference and returns the calendar that the date steps below then
         // change in place.
@@ -259,7 +259,7 @@ public class PlaceholderActivity extends Activity {
         int first = CollectionUtils.printAndNextInt(51, System.out, "ancient slash battery snap");
         int second = dbdbcaa_2.dbdbcaa(65);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // time comes from the helper after it prints the difference. The comparison below checks
         // it against fresh clock reads.
@@ -305,7 +305,7 @@ public class PlaceholderActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(104);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printLabeled(difference, System.out, "Useless calculation: ");
     }
@@ -341,7 +341,7 @@ public class PlaceholderActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 66);
         int second = dbdbcaa_2.dbdbcaa(141);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printLabeled(difference, System.out, "Useless calculation: ");
         // Everything above runs first, so its output is produced before the unconditional
@@ -380,7 +380,7 @@ public class PlaceholderActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(115);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printLabeledAndListOfTwo(difference, System.out,
                 "Useless calculation: ", "bruise", "annually");
@@ -455,7 +455,7 @@ public class PlaceholderActivity extends Activity {
         int first = CollectionUtils.printAndNextInt(161, System.out, "answer board");
         int second = dbdbcaa_2.dbdbcaa(102);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printLabeledAndListOfTwo(difference, System.out,
                 "Useless calculation: ", "robust", "ritual");
@@ -545,13 +545,13 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logThreeWords("enterprise", date, "dorm");
         for (int i = 0; i < 61; i++) {
         }
-        // The value returned here is the numerator. A zero divisor from the next call would throw
-        // before anything is printed.
+        // The value returned here is the numerator. A zero divisor from the next call would give a
+        // quotient of 0.
         int first = CollectionUtils.printWordsAndNextInt(109, System.out, "inspector drastically platform plague",
                 "irrigation", "flavor periodical malice range intolerant");
         int second = dbdbcaa_2.dbdbcaa(197);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printLabeled(difference, System.out, "Useless calculation: ");
         // A fixed string is returned after the printing is done.
@@ -569,7 +569,7 @@ public class PlaceholderActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(94);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         long now = System.currentTimeMillis();
@@ -640,7 +640,7 @@ public class PlaceholderActivity extends Activity {
         int first = CollectionUtils.printAndNextInt(41, System.out, "confrontational");
         int second = dbdbcaa_2.dbdbcaa(73);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printLabeled(difference, System.out, "Useless calculation: ");
     }
@@ -651,7 +651,7 @@ public class PlaceholderActivity extends Activity {
         int first = CollectionUtils.printAndNextInt(153, System.out, "mournful rustle combustion");
         int second = dbdbcaa_2.dbdbcaa(190);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         long now = System.currentTimeMillis();
@@ -691,7 +691,7 @@ public class PlaceholderActivity extends Activity {
         int first = CollectionUtils.logWordsAndNextInt(59, "interact", date, "smash");
         int second = dbdbcaa_2.dbdbcaa(179);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printLabeledAndListOfTwo(difference, System.out,
                 "Useless calculation: ", "freight", "shrug");
@@ -715,7 +715,7 @@ public class PlaceholderActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(122);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printLabeled(difference, System.out, "Useless calculation: ");
         System.out.println("resign junior context superficial hurricane pneumatic trolley predominantly");

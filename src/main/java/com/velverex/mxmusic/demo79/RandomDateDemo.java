@@ -27,12 +27,12 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 89);
-        // The result is used as a divisor in the next line, so a zero here would throw
-        // ArithmeticException before anything is printed.
+        // The result is used as a divisor in the next line, so a zero here would give a quotient of
+        // 0.
         int factor = dbdbcaa_2.dbdbcaa(45);
         // The int multiply wraps on overflow, and the division truncates toward zero. With value 7
         // and factor 3 the result is 21 - 2 = 19.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("kindle welfare");
         Calendar calendar = Calendar.getInstance();
         // The nested calls share one Calendar. The formatted text comes from calendar.getTime()
@@ -76,7 +76,7 @@ public class RandomDateDemo {
         int second = dbdbcaa_2.dbdbcaa(102);
         // When first is smaller in magnitude than second, first / second truncates to 0 and the
         // result is just the product.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("breakfast refugee pluck accord");
     }
 
@@ -89,7 +89,7 @@ public class RandomDateDemo {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "hug");
         int factor = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         Log.d("grasshopper", "principle lessen calculation");
@@ -125,9 +125,9 @@ public class RandomDateDemo {
                 CollectionUtils.formatterWithRandomDay(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "statistics", "regulate", "carry").nextInt(157);
-        // Used as a divisor below, so a zero here throws ArithmeticException.
+        // Used as a divisor below, so a zero here gives a quotient of 0.
         int factor = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(limit * factor - limit / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(limit * factor - (factor == 0 ? 0 : limit / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         return new Date();
@@ -168,7 +168,7 @@ public class RandomDateDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "brilliant";
     }
 
@@ -207,9 +207,9 @@ public class RandomDateDemo {
                 "everlasting innovation counselor consultancy alien passport appropriation bid clarify practice");
         int value = CollectionUtils.printAndGetNumber(134, System.out,
                 "mingle optimistic complaint establish interactive muse inheritance extinguish bacteria purify");
-        // A zero here would make value / base throw before the product is printed.
+        // A zero here would make value / base give 0.
         int base = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(value * base - value / base, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * base - (base == 0 ? 0 : value / base), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrint() {
@@ -228,7 +228,7 @@ public class RandomDateDemo {
         // printed value is the plain product.
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "blueprint", "battle eligible pause");
         return "hostess";
     }
@@ -240,7 +240,7 @@ public class RandomDateDemo {
     public void throwWrappedError() {
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(160);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "analytical", "simultaneous");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("serpent", list));
         PrintStream out = System.out;
@@ -294,7 +294,7 @@ public class RandomDateDemo {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 136);
         int factor = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -303,7 +303,7 @@ public class RandomDateDemo {
     public String runCalcLoop() {
         int base = dbdbcaa_2.dbdbcaa(115);
         int factor = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         return "positively";
@@ -327,7 +327,7 @@ public class RandomDateDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -349,7 +349,7 @@ public class RandomDateDemo {
         int factor = dbdbcaa_2.dbdbcaa(133);
         // The time used in the comparison below is returned from the calculation print call, not
         // read here.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // If the returned time is ahead of the clock, the else branch runs. Equality only holds if
         // both happen in the same millisecond.
@@ -379,7 +379,7 @@ public class RandomDateDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "neglect",
                 "thigh authority quantitative commend cylinder ponder steady locality generosity");
         int factor = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("morality impart lobbyist grant refinery prose dust");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.buildList("virus",
@@ -422,7 +422,7 @@ public class RandomDateDemo {
         int second = dbdbcaa_2.dbdbcaa(14);
         // The list is created by the same helper that prints the calculation, so the print always
         // happens before the list exists.
-        ArrayList l = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList l = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pants", "romantic");
         CollectionUtils.shuffle(l, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(l, "elemental", "excel"));
         PrintStream out = System.out;
@@ -438,7 +438,7 @@ public class RandomDateDemo {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "symposium");
         int factor = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(limit * factor - limit / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(limit * factor - (factor == 0 ? 0 : limit / factor), System.out, "Useless calculation: ");
         return "donor";
     }
 
@@ -464,7 +464,7 @@ public class RandomDateDemo {
     public void compareTimeAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -491,7 +491,7 @@ public class RandomDateDemo {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "alternatively");
         int factor = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         ArrayList l = CollectionUtils.printAndCreateList(System.out, "probe baffle pronoun twilight romantic agreeable",
@@ -520,14 +520,14 @@ public class RandomDateDemo {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "positively");
         int factor = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(limit * factor - limit / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(limit * factor - (factor == 0 ? 0 : limit / factor), System.out, "Useless calculation: ");
         return "doubtless";
     }
 
     public Date calculateAndGetDate() {
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         return new Date();
@@ -570,7 +570,7 @@ public class RandomDateDemo {
         int second = dbdbcaa_2.dbdbcaa(127);
         // The comparison time comes back from the print call, so it is taken after the calculation
         // is printed.
-        long millis = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long millis = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "redefine", "legislation humanity untreated esteem preference pasture grand postal");
         if (System.currentTimeMillis() >= millis) {
             if (System.currentTimeMillis() == millis) {
@@ -589,14 +589,13 @@ public class RandomDateDemo {
     }
 
     /**
-     * A zero factor throws ArithmeticException in the calculation before the wrapped exception
-     * below is reached.
+     * A zero factor gives a quotient of 0.
      */
     public void calculateAndThrow() {
         int value = CollectionUtils.printAndGetNumber(32, System.out,
                 "deepen context sight tile poetry polar moss species throne yield");
         int factor = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e2) {

@@ -86,9 +86,8 @@ public class RandomDateDemo2 {
         int val7   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int val8   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The result is val7*val8 minus the truncated quotient val7/val8. With 7 and 3 this gives
-        // 21 - 2 = 19. A zero val8 throws ArithmeticException, and a large product wraps around in
-        // int.
-        int uname   = val7*val8  -  val7/val8;
+        // 21 - 2 = 19. A zero val8 gives a quotient of 0, and a large product wraps around in int.
+        int uname   = val7*val8  -  (val8 == 0 ? 0 : val7/val8);
         CollectionUtils.printCalculation(uname, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; ++ i) {
         }
@@ -113,9 +112,9 @@ public class RandomDateDemo2 {
         }
         int some1   = CollectionUtils.printAndGetNumber(34, System.out, "context twist pest parachute overwhelming numerous");
         int dletter   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // dletter must be nonzero or the division throws ArithmeticException. The quotient
+        // The quotient
         // truncates toward zero, so 34 and 5 give 170 - 6 = 164.
-        int val41   = some1*dletter  -  some1/dletter;
+        int val41   = some1*dletter  -  (dletter == 0 ? 0 : some1/dletter);
         CollectionUtils.printCalculation(val41, System.out, "Useless calculation: ");
     }
     public Date buildCalendarDate() {
@@ -123,7 +122,7 @@ public class RandomDateDemo2 {
         int dletter3   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The formula is the same: product minus truncated quotient. dletter3 must be nonzero, and
         // int overflow wraps without an error.
-        int anum1   = some2*dletter3  -  some2/dletter3;
+        int anum1   = some2*dletter3  -  (dletter3 == 0 ? 0 : some2/dletter3);
         Calendar date4   = CollectionUtils.printCalculationAndGetCalendar(anum1, System.out, "Useless calculation: ");
         // This is a second reference to the same Calendar object, not a copy. Changes made through
         // either name affect both.
@@ -145,7 +144,7 @@ public class RandomDateDemo2 {
         int dletter1   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // dletter1 must be nonzero for the division. The product can overflow int and wrap
         // silently.
-        int anum6   = some1*dletter1  -  some1/dletter1;
+        int anum6   = some1*dletter1  -  (dletter1 == 0 ? 0 : some1/dletter1);
         Calendar date3   = CollectionUtils.printCalculationAndGetCalendar(anum6, System.out, "Useless calculation: ");
         Calendar calendar   = date3;
         String data   = CollectionUtils.createDateFormat(calendar, 5,
@@ -179,7 +178,7 @@ public class RandomDateDemo2 {
         int dletter6   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int anum9   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // anum9 must be nonzero. The returned label does not depend on this value.
-        int val2   = dletter6*anum9  -  dletter6/anum9;
+        int val2   = dletter6*anum9  -  (anum9 == 0 ? 0 : dletter6/anum9);
         CollectionUtils.printCalculation(val2, System.out, "Useless calculation: ");
         return "dolphin";
     }
@@ -244,7 +243,7 @@ public class RandomDateDemo2 {
     public Date buildDateFromRandomItem() {
         int some4   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int anum8   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int anum6   = some4*anum8  -  some4/anum8;
+        int anum6   = some4*anum8  -  (anum8 == 0 ? 0 : some4/anum8);
         CollectionUtils.printCalculationWithLog(anum6, System.out, "Useless calculation: ", "constitute", "virtually divert prose row artificial pants displacement provoke pedal ham");
         for (int i73 = 0; i73 < 4; ++ i73) {
         }
@@ -288,7 +287,7 @@ public class RandomDateDemo2 {
         }
         int anum7   = CollectionUtils.printAndGetNumber(91, System.out, "sincerity mining");
         int val5   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int anum2   = anum7*val5  -  anum7/val5;
+        int anum2   = anum7*val5  -  (val5 == 0 ? 0 : anum7/val5);
         CollectionUtils.printCalculation(anum2, System.out, "Useless calculation: ");
         for (int i57 = 0; i57 < 98; ++ i57) {
         }
@@ -303,7 +302,7 @@ public class RandomDateDemo2 {
     public String logAndReturnLabel() {
         int dletter2   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int anum8   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int anum4   = dletter2*anum8  -  dletter2/anum8;
+        int anum4   = dletter2*anum8  -  (anum8 == 0 ? 0 : dletter2/anum8);
         Calendar date4   = CollectionUtils.printCalculationAndGetCalendar(anum4, System.out, "Useless calculation: ");
         Calendar calendar   = date4;
         String data2   = CollectionUtils.createDateFormat(calendar, 5,
@@ -329,7 +328,7 @@ public class RandomDateDemo2 {
     public void logCalculatedDate() {
         int dname   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int dletter8   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int anum2   = dname*dletter8  -  dname/dletter8;
+        int anum2   = dname*dletter8  -  (dletter8 == 0 ? 0 : dname/dletter8);
         Calendar date3   = CollectionUtils.printCalculationAndGetCalendar(anum2, System.out, "Useless calculation: ");
         Calendar calendar   = date3;
         String data   = CollectionUtils.createDateFormat(calendar, 5,
@@ -358,7 +357,7 @@ public class RandomDateDemo2 {
     public Date pickRandomDateAndCompare() {
         int some2   = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "stray", "elaborately puzzle composite civilian");
         int anum4   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int anum7   = some2*anum4  -  some2/anum4;
+        int anum7   = some2*anum4  -  (anum4 == 0 ? 0 : some2/anum4);
         // The list is built by the helper from the calculated value and two words. Its element
         // types decide whether the String cast below holds.
         ArrayList dnames2   = CollectionUtils.printCalculationAndGetList(anum7, System.out, "Useless calculation: ", "mitten", "stabilize");
@@ -402,7 +401,7 @@ public class RandomDateDemo2 {
         }
         int val1   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int letter4   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int anum4   = val1*letter4  -  val1/letter4;
+        int anum4   = val1*letter4  -  (letter4 == 0 ? 0 : val1/letter4);
         CollectionUtils.printCalculationWithLog(anum4, System.out, "Useless calculation: ", "explicit", "regulation version assume hinder definite countermeasure outline");
         for (int i61 = 0; i61 < 74; ++ i61) {
         }
@@ -418,7 +417,7 @@ public class RandomDateDemo2 {
     public void compareTimeAndPickRandom() {
         int some3   = CollectionUtils.printAndGetNumber(58, System.out, "optimism contend prairie threshold");
         int dletter3   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int anum2   = some3*dletter3  -  some3/dletter3;
+        int anum2   = some3*dletter3  -  (dletter3 == 0 ? 0 : some3/dletter3);
         Calendar date1   = CollectionUtils.printCalculationAndGetCalendar(anum2, System.out, "Useless calculation: ");
         Calendar calendar   = date1;
         String data   = CollectionUtils.createDateFormat(calendar, 5,
@@ -450,7 +449,7 @@ public class RandomDateDemo2 {
         // product-minus-quotient formula, where anum must be nonzero.
         int anum5   = CollectionUtils.logAndGetNumber(102, "negotiation", data, "yoke");
         int anum   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int val4   = anum5*anum  -  anum5/anum;
+        int val4   = anum5*anum  -  (anum == 0 ? 0 : anum5/anum);
         ArrayList someStrs1   = CollectionUtils.printCalculationAndGetList(val4, System.out, "Useless calculation: ", "web", "bleach");
         CollectionUtils.shuffle(someStrs1, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(someStrs1, "numerical", "charcoal"));
         StringBuilder lname   = new StringBuilder("Random item from list: ");
@@ -484,7 +483,7 @@ public class RandomDateDemo2 {
         }
         int some2   = CollectionUtils.printAndGetNumber(176, System.out, "paralyse illustrate welfare justifiable conscientious");
         int dletter8   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int anum9   = some2*dletter8  -  some2/dletter8;
+        int anum9   = some2*dletter8  -  (dletter8 == 0 ? 0 : some2/dletter8);
         Date date   = ListFactory.printCalculationAndGetDate(anum9, System.out, "Useless calculation: ");
         return  date;
     }
@@ -494,7 +493,7 @@ public class RandomDateDemo2 {
     public void runCalcAndLogDate() {
         int dname3   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int aname   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int anum9   = dname3*aname  -  dname3/aname;
+        int anum9   = dname3*aname  -  (aname == 0 ? 0 : dname3/aname);
         CollectionUtils.printCalculation(anum9, System.out, "Useless calculation: ");
         for (int i56 = 0; i56 < 99; ++ i56) {
         }

@@ -54,10 +54,10 @@ public class RandomItemDemo {
         // Perform useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // This is int arithmetic: a / b truncates toward zero and throws ArithmeticException when
-        // b is 0, and a * b wraps silently on overflow. For example, a = 7 and b = 3 give 21 - 2 =
+        // This is int arithmetic: a / b truncates toward zero and gives 0 when b is 0, and a * b
+        // wraps silently on overflow. For example, a = 7 and b = 3 give 21 - 2 =
         // 19.
-        int uselessNumber = a * b - (a / b);
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(uselessNumber, System.out, "Useless calculation: ");
 
         // Print random text
@@ -82,8 +82,8 @@ public class RandomItemDemo {
         // Perform useless calculation
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The same truncating int formula applies. If the value returned for b is 0, this line
-        // throws before anything is printed below.
-        int uselessNumber = a * b - (a / b);
+        // takes the quotient as 0.
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
         // The three branches below compare fresh clock readings against the long returned here.
         // Each branch condition reads System.currentTimeMillis() again, so the else-if test uses a
         // later reading than the first test.
@@ -160,7 +160,7 @@ public class RandomItemDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int uselessNumber = a * b - (a / b);
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(uselessNumber, System.out, "Useless calculation: ");
         System.out.println("inversely circumstance release deforestation notify anniversary measure crew superstition pause");
@@ -199,7 +199,7 @@ public class RandomItemDemo {
         int a = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 68);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int uselessNumber = a * b - (a / b);
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(uselessNumber, System.out, "Useless calculation: ");
         System.out.println("over gleam conservation monarch grasshopper pasture revenue embrace");
@@ -275,7 +275,7 @@ public class RandomItemDemo {
 
         int a = CollectionUtils.printAndPickNumber(107, System.out, "available bachelor printer rebuke thresh infect extent");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int uselessNumber = a * b - (a / b);
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(uselessNumber, System.out,
                 "Useless calculation: ", "nutritious", "chew");
         // The two extension calls run in order, so the second group of words is passed after the
@@ -300,12 +300,12 @@ public class RandomItemDemo {
     }
 
     /**
-     * The truncating int formula applies here, and it throws ArithmeticException when b is 0.
+     * The truncating int formula applies here, and it takes the quotient as 0 when b is 0.
      */
     public void printUselessCalculation() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "collaborative", "elaborately");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int uselessNumber = a * b - (a / b);
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(uselessNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -320,7 +320,7 @@ public class RandomItemDemo {
         // Perform useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int uselessNumber = a * b - (a / b);
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationAndGetDate(uselessNumber, System.out, "Useless calculation: ");
     }
 
@@ -348,7 +348,7 @@ public class RandomItemDemo {
     public void printDeadlineMessage() {
         int a = CollectionUtils.printAndPickNumber(185, System.out, "surpass");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int uselessNumber = a * b - (a / b);
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessNumber, System.out, "Useless calculation: ");
 
         String date = CollectionUtils.setDayAndGetFormat(
@@ -376,7 +376,7 @@ public class RandomItemDemo {
         // Perform useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int uselessNumber = a * b - (a / b);
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
         long computeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNumber, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computeTime) {
             System.out.println("contaminate trick bamboo aviation hazard embody unqualified drastically ferry peripheral deteriorate");
@@ -407,7 +407,7 @@ public class RandomItemDemo {
         // 1. Perform useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int uselessNumber = a * b - (a / b);
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
 
         // 2. Get a calendar
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessNumber, System.out, "Useless calculation: ");
@@ -431,13 +431,13 @@ public class RandomItemDemo {
     }
 
     /**
-     * In this method the name b holds the first factor. The divisor is random2, and the call
-     * throws if random2 is 0.
+     * In this method the name b holds the first factor. The divisor is random2, and the call takes
+     * the quotient as 0 if random2 is 0.
      */
     public void compareTimeMessage() {
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "refrain", "earnings");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int uselessNumber = b * random2 - (b / random2);
+        int uselessNumber = b * random2 - (random2 == 0 ? 0 : b / random2);
         long computeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNumber, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computeTime) {
             System.out.println("capacitance systematic revenue approximately");
@@ -501,9 +501,9 @@ public class RandomItemDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 163);
         // Perform useless calculation
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // Here b is the number returned by the print call, and x is the divisor. The call throws
-        // ArithmeticException when x is 0.
-        int uselessNumber = b * x - (b / x);
+        // Here b is the number returned by the print call, and x is the divisor. The call takes the
+        // quotient as 0 when x is 0.
+        int uselessNumber = b * x - (x == 0 ? 0 : b / x);
         CollectionUtils.printCalculation(uselessNumber, System.out, "Useless calculation: ");
     }
 
@@ -521,7 +521,7 @@ public class RandomItemDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 128);
         // Perform useless calculation
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int uselessNumber = b * x - (b / x);
+        int uselessNumber = b * x - (x == 0 ? 0 : b / x);
         long computeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNumber, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computeTime) {
             System.out.println("embody disarm endanger");
@@ -555,8 +555,8 @@ public class RandomItemDemo {
 
         // Perform useless calculation
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // factor is the divisor, so a zero factor throws at this line.
-        int uselessNumber = calculationResult * factor - (calculationResult / factor);
+        // factor is the divisor, so a zero factor gives a quotient of 0.
+        int uselessNumber = calculationResult * factor - (factor == 0 ? 0 : calculationResult / factor);
         long computeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNumber, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computeTime) {
             System.out.println("genetic limestone justice regulation disappearance equation preserve flaw inherit nought requisite hostility striking ideologically");
@@ -575,7 +575,7 @@ public class RandomItemDemo {
         // Perform useless calculation
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int uselessNumber = i * j - (i / j);
+        int uselessNumber = i * j - (j == 0 ? 0 : i / j);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessNumber, System.out, "Useless calculation: ");
         String datePart = CollectionUtils.setDayAndGetFormat(
                 calendar,
@@ -600,7 +600,7 @@ public class RandomItemDemo {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "perfect",
                 "dropout robbery fatigue photoelectric skip fixture shortage heighten slavery");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int uselessNumber = i * j - (i / j);
+        int uselessNumber = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(uselessNumber, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 19; i2++) {
         }
@@ -663,8 +663,8 @@ public class RandomItemDemo {
                 "shady");
         // Perform useless calculation
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // picked is truncated and divided by factor, so a zero factor throws ArithmeticException.
-        int uselessNumber = picked * factor - (picked / factor);
+        // picked is truncated and divided by factor, so a zero factor gives a quotient of 0.
+        int uselessNumber = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printCalculation(uselessNumber, System.out, "Useless calculation: ");
         String str = "opponent";
         return str;
@@ -742,7 +742,7 @@ public class RandomItemDemo {
         // Perform useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int uselessNumber = a * b - (a / b);
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(uselessNumber,
                 System.out, "Useless calculation: ");
     }
@@ -798,7 +798,7 @@ public class RandomItemDemo {
         // Perform useless calculation
         int a = CollectionUtils.printAndPickNumber(85, System.out, "finely board supersonic cumulative precision alert inspiration comedy position");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int uselessNumber = a * b - (a / b);
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
 
 // Create a list
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(uselessNumber, System.out, "Useless calculation: ", "velocity", "reconcile");

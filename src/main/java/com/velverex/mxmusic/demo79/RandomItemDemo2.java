@@ -95,12 +95,11 @@ public class RandomItemDemo2 {
     public Date randomDateItem() {
         // 一些无用的运算
         int a = dbdbcaa_2.dbdbcaa(103);
-        // If this returns 0, the a / b below throws ArithmeticException before anything else
-        // prints.
+        // If this returns 0, the a / b below gives 0.
         int b = dbdbcaa_2.dbdbcaa(157);
         // Integer division truncates and a * b wraps on int overflow; for example a = 6 and b = 4
         // give 24 - 1 = 23.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("interaction beam prototype extent dweller divert check");
@@ -214,9 +213,9 @@ public class RandomItemDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "interracial", "endorsement",
                 "breakfast tasteless impair foundation weave Roman conceive prevalence").nextInt(56);
         int a = dbdbcaa_2.dbdbcaa(174);
-        // a is used as the divisor, so a zero from dbdbcaa throws ArithmeticException; a zero
-        // value only gives 0 - 0 = 0.
-        int result = value * a - value / a;
+        // a is used as the divisor, so a zero from dbdbcaa gives a quotient of 0; a zero value only
+        // gives 0 - 0 = 0.
+        int result = value * a - (a == 0 ? 0 : value / a);
         ArrayList phones2 = CollectionUtils.printValueAndListOf(result, System.out,
                 "Useless calculation: ", "intensely", "margin");
         CollectionUtils.shuffle(phones2, CollectionUtils.addThreeAndRandom(phones2, "spacious", "romance", "marshal"));
@@ -243,7 +242,7 @@ public class RandomItemDemo2 {
         }
         int a = dbdbcaa_2.dbdbcaa(106);
         int b = dbdbcaa_2.dbdbcaa(79);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // 抛出异常
         try {
@@ -268,7 +267,7 @@ public class RandomItemDemo2 {
                 (String) CollectionUtils.randomItem(phones, new Random()), out, 50);
         int a = dbdbcaa_2.dbdbcaa(187);
         // The result is overwritten in place; for example result = 10 and a = 3 give 30 - 3 = 27.
-        result = result * a - result / a;
+        result = result * a - (a == 0 ? 0 : result / a);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int b = 0; b < 61; b++) { }
         System.out.println("charter");
@@ -301,7 +300,7 @@ public class RandomItemDemo2 {
     public void compareDateTimes() {
         int a = dbdbcaa_2.dbdbcaa(111);
         int b = dbdbcaa_2.dbdbcaa(21);
-        Calendar day4 = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out,
+        Calendar day4 = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The timestamp compared below comes from noteAndTime, not from a clock read here, so any
         // of the three branches can be reached depending on what it returns.
@@ -349,7 +348,7 @@ public class RandomItemDemo2 {
         for (int ab = 0; ab < 69; ab++) { }
         int a = dbdbcaa_2.dbdbcaa(171);
         int b = dbdbcaa_2.dbdbcaa(185);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("over");
         //时间戳
@@ -377,7 +376,7 @@ public class RandomItemDemo2 {
         }
         int a = dbdbcaa_2.dbdbcaa(138);
         int b = dbdbcaa_2.dbdbcaa(48);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         return "log";
     }
@@ -396,7 +395,7 @@ public class RandomItemDemo2 {
         int result2 = CollectionUtils.printAndRandomInt(121, System.out, "enchant statistics degradation", "sign",
                 "outside slang frequency minimal magistrate episode erect conflict beforehand paradise");
         int a = dbdbcaa_2.dbdbcaa(61);
-        int result3 = result2 * a - result2 / a;
+        int result3 = result2 * a - (a == 0 ? 0 : result2 / a);
         CollectionUtils.printValue(result3, System.out, "Useless calculation: ");
         for (int ba = 0; ba < 39; ba++) { }
     }
@@ -417,7 +416,7 @@ public class RandomItemDemo2 {
         }
         int a = dbdbcaa_2.dbdbcaa(158);
         int b = dbdbcaa_2.dbdbcaa(22);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int c = 0; c < 42; c++) { }
         // listOfFour receives a multi-word string as one element, so it is picked and printed as a
@@ -459,7 +458,7 @@ public class RandomItemDemo2 {
                 CollectionUtils.setMonthAndDay(calendar, 2, CollectionUtils.setYearAndMonth(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "materialize");
         int a = dbdbcaa_2.dbdbcaa(37);
-        ArrayList words2 = CollectionUtils.printValueAndListOf(value * a - value / a, System.out,
+        ArrayList words2 = CollectionUtils.printValueAndListOf(value * a - (a == 0 ? 0 : value / a), System.out,
                 "Useless calculation: ", "scorch", "imitation");
         CollectionUtils.shuffle(words2, CollectionUtils.addFourAndRandom(words2, "mosque", "through", "contention", "bacterium"));
         PrintStream out = System.out;
@@ -508,7 +507,7 @@ public class RandomItemDemo2 {
         int result3 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list5, new Random()), out, 179);
         int a = dbdbcaa_2.dbdbcaa(96);
-        result3 = result3 * a - result3 / a;
+        result3 = result3 * a - (a == 0 ? 0 : result3 / a);
         CollectionUtils.printValue(result3, System.out, "Useless calculation: ");
         System.out.println("postdoctoral reveal concern mend squalor optimistic couch");
         long date7 = System.currentTimeMillis();
@@ -534,7 +533,7 @@ public class RandomItemDemo2 {
         int result3 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(phones5, new Random()), out, 107);
         int a = dbdbcaa_2.dbdbcaa(179);
-        result3 = result3 * a - result3 / a;
+        result3 = result3 * a - (a == 0 ? 0 : result3 / a);
         CollectionUtils.printValue(result3, System.out, "Useless calculation: ");
         System.out.println("caution popularity deputy materialize");
         // 抛出异常
@@ -554,7 +553,7 @@ public class RandomItemDemo2 {
     public void logTerminalDate() {
         int a = dbdbcaa_2.dbdbcaa(71);
         int b = dbdbcaa_2.dbdbcaa(107);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int c = 0; c < 77; c++) { }
         Calendar date = Calendar.getInstance();
@@ -601,7 +600,7 @@ public class RandomItemDemo2 {
         }
         int a = dbdbcaa_2.dbdbcaa(146);
         int b = dbdbcaa_2.dbdbcaa(128);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("baby inflation");
     }
@@ -613,7 +612,7 @@ public class RandomItemDemo2 {
     public void printFollowerDate() {
         int a = dbdbcaa_2.dbdbcaa(171);
         int b = dbdbcaa_2.dbdbcaa(170);
-        Calendar day4 = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out,
+        Calendar day4 = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList words = CollectionUtils.dateListOf("shameful",
                 CollectionUtils.setDayAndFormat(day4, 5,
@@ -645,7 +644,7 @@ public class RandomItemDemo2 {
         int result2 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(phones3, new Random()), out, 91);
         int a = dbdbcaa_2.dbdbcaa(87);
-        result2 = result2 * a - result2 / a;
+        result2 = result2 * a - (a == 0 ? 0 : result2 / a);
         CollectionUtils.printValue(result2, System.out, "Useless calculation: ");
         return CollectionUtils.printAndNow(System.out,
                 "excessive soften negligible strike lobbyist rustle specialize windmill");

@@ -128,9 +128,9 @@ public class RandomItemDemo3 {
         
         int intNumTwo0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // a*b - a/b uses int arithmetic. The product wraps on overflow, and the division truncates
-        // toward zero. For example, a=7 and b=3 gives 21 - 2 = 19. If intNumTwo0 is 0, the
-        // division throws ArithmeticException.
-        ArrayList groupOne = CollectionUtils.printCalculationAndList(intOneRet0 * intNumTwo0 - intOneRet0 / intNumTwo0,  System.out, "Useless calculation: ", "overall", "apartment");
+        // toward zero. For example, a=7 and b=3 gives 21 - 2 = 19. If intNumTwo0 is 0, the division
+        // gives 0.
+        ArrayList groupOne = CollectionUtils.printCalculationAndList(intOneRet0 * intNumTwo0 - (intNumTwo0 == 0 ? 0 : intOneRet0 / intNumTwo0),  System.out, "Useless calculation: ", "overall", "apartment");
                 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(groupOne, "purify", "deterioration", "frontier", "vitamin");
         
         // The helper gets the list and two words before the shuffle, so anything it adds to the
@@ -156,9 +156,9 @@ public class RandomItemDemo3 {
         
         int intTestOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int intTestTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // If intTestTwo is 0, the division throws before anything is printed. The product wraps
+        // If intTestTwo is 0, the division gives 0. The product wraps
         // silently on int overflow.
-        Calendar onlyTimeCal = CollectionUtils.printCalculationAndGetCalendar(intTestOne * intTestTwo - intTestOne / intTestTwo,  System.out, "Useless calculation: ");
+        Calendar onlyTimeCal = CollectionUtils.printCalculationAndGetCalendar(intTestOne * intTestTwo - (intTestTwo == 0 ? 0 : intTestOne / intTestTwo),  System.out, "Useless calculation: ");
         // The setters mutate onlyTimeCal in place before format reads its time.
         String homeDate = CollectionUtils.setDayAndGetFormat(onlyTimeCal, 5, CollectionUtils.setMonthAndPickDay(onlyTimeCal, 2, CollectionUtils.setYearAndPickMonth(15, 1970, onlyTimeCal, 1, 12), 28, 1), "yyyy-MM-dd").format(onlyTimeCal.getTime());
         
@@ -187,8 +187,7 @@ public class RandomItemDemo3 {
         
         int intOneRet0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int intOneRet1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // The divisor intOneRet1 must be nonzero, or this line throws ArithmeticException.
-        ArrayList group110 = CollectionUtils.printCalculationAndCollect(intOneRet0 * intOneRet1 - intOneRet0 / intOneRet1,  System.out, "Useless calculation: ", "hose", "criminal formidable");
+        ArrayList group110 = CollectionUtils.printCalculationAndCollect(intOneRet0 * intOneRet1 - (intOneRet1 == 0 ? 0 : intOneRet0 / intOneRet1),  System.out, "Useless calculation: ", "hose", "criminal formidable");
                 // This call gets the list built above, so whatever it adds lands in the same list
                 // before the shuffle.
                 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(group110, "tropical", "sorrowful", "recyclable", "complaint");
@@ -204,9 +203,8 @@ public class RandomItemDemo3 {
     public void raiseFailureAfterPick() {
         int group = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int groupMultTwo110 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // If groupMultTwo110 is 0, the division throws ArithmeticException before anything is
-        // printed. For example, 5 and 4 give 20 - 1 = 19.
-        int remainder110e3a = group * groupMultTwo110 - group / groupMultTwo110;
+        // If groupMultTwo110 is 0, the division gives 0. For example, 5 and 4 give 20 - 1 = 19.
+        int remainder110e3a = group * groupMultTwo110 - (groupMultTwo110 == 0 ? 0 : group / groupMultTwo110);
         CollectionUtils.printCalculationWithWords(remainder110e3a,  System.out, "Useless calculation: ", "uncertain", "thereof agonize initial grocery");
         
        ArrayList data70e1b = CollectionUtils.printAndBuildList( System.out, "shrink optical", "attendant", "contrast", "henceforth");
@@ -285,9 +283,9 @@ public class RandomItemDemo3 {
         
         int intOneRet7a2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "circulation", "target persevere irrelevant decent amplitude furious economically");
         int intTwo7a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // If intTwo7a2 is 0, this line throws ArithmeticException first. The product wraps on int
+        // If intTwo7a2 is 0, this line takes the quotient as 0. The product wraps on int
         // overflow.
-        int intComputationResultParameter7a2 = intOneRet7a2 * intTwo7a2 - intOneRet7a2 / intTwo7a2;
+        int intComputationResultParameter7a2 = intOneRet7a2 * intTwo7a2 - (intTwo7a2 == 0 ? 0 : intOneRet7a2 / intTwo7a2);
         CollectionUtils.printCalculation(
                 intComputationResultParameter7a2,  System.out, "Useless calculation: "
         );
@@ -334,9 +332,9 @@ public class RandomItemDemo3 {
         
         
         int group4f4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // If group4f4 is 0, this throws ArithmeticException. For example, 9 and 2 give 18 - 4 =
+        // If group4f4 is 0, this takes the quotient as 0. For example, 9 and 2 give 18 - 4 =
         // 14.
-        int computedValue4f4 = intComputationResultParameter79d * group4f4 - intComputationResultParameter79d / group4f4;
+        int computedValue4f4 = intComputationResultParameter79d * group4f4 - (group4f4 == 0 ? 0 : intComputationResultParameter79d / group4f4);
         CollectionUtils.printCalculationWithWords(computedValue4f4,  System.out, "Useless calculation: ", "persistent", "gesture infectious");
         for (int i = 0; i < 58; i++) {}
         long currentTimeValue = System.currentTimeMillis();
@@ -356,8 +354,8 @@ public class RandomItemDemo3 {
     public void shuffleLogAndFail() {
         int one544 = CollectionUtils.printAndGetNumber(34,  System.out, "grand tuition ion geology");
         int two544 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // If two544 is 0, the division throws and none of the steps after it run.
-        int remainder544 = one544 * two544 - one544 / two544;
+        // If two544 is 0, the division gives 0.
+        int remainder544 = one544 * two544 - (two544 == 0 ? 0 : one544 / two544);
         ArrayList data = CollectionUtils.printCalculationAndList(remainder544,  System.out, "Useless calculation: ", "presumably", "magnify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "campaign", "systematic", "fluently", "realistic");
         // The three words are added before the shuffle starts.
@@ -387,8 +385,8 @@ public class RandomItemDemo3 {
         // only three literals.
         int hmint07 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(timeGroup07c, new Random()),  System.out, 146);
         int multGroup07c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // If multGroup07c is 0, the division throws ArithmeticException.
-        int ret07 = hmint07 * multGroup07c - hmint07 / multGroup07c;
+        // If multGroup07c is 0, the division gives 0.
+        int ret07 = hmint07 * multGroup07c - (multGroup07c == 0 ? 0 : hmint07 / multGroup07c);
         long time07 = ListFactory.printCalculationAndGetTime(ret07,  System.out, "Useless calculation: ", "flank", "dismiss");
         if(System.currentTimeMillis() < time07) {
             System.out.println("handbook replace applicant");
@@ -406,8 +404,8 @@ public class RandomItemDemo3 {
     public void printArithmeticLine() {
         int num33e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int num33e2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // If the second value is 0, the division throws before printing.
-        CollectionUtils.printCalculation(num33e * num33e2 - num33e / num33e2,  System.out, "Useless calculation: ");
+        // If the second value is 0, the division gives 0.
+        CollectionUtils.printCalculation(num33e * num33e2 - (num33e2 == 0 ? 0 : num33e / num33e2),  System.out, "Useless calculation: ");
     }
 
     public Date currentDateAfterCheck() {
@@ -433,7 +431,7 @@ public class RandomItemDemo3 {
         int mult98fab = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int mult98f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         CollectionUtils.printCalculation(
-                mult98fab * mult98f - mult98fab / mult98f,
+                mult98fab * mult98f - (mult98f == 0 ? 0 : mult98fab / mult98f),
                  System.out,
                  "Useless calculation: "
         );
@@ -463,9 +461,9 @@ public class RandomItemDemo3 {
         
         int first12b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second12b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // If second12b is 0, this throws ArithmeticException. For example, 10 and 3 give 30 - 3 =
+        // If second12b is 0, this takes the quotient as 0. For example, 10 and 3 give 30 - 3 =
         // 27.
-        int comp12b = first12b * second12b - first12b / second12b;
+        int comp12b = first12b * second12b - (second12b == 0 ? 0 : first12b / second12b);
         CollectionUtils.printCalculationWithWords(comp12b,  System.out, "Useless calculation: ", "specific", "deliberate anniversary graphite inexhaustible kilowatt battery pursue");
     }
 
@@ -487,8 +485,8 @@ public class RandomItemDemo3 {
 
         int comp7f = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "puzzling", "inexhaustible");
         int tri7e1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // If tri7e1 is 0, the division throws before the time comparison.
-        int calc7e2 = comp7f * tri7e1 - comp7f / tri7e1;
+        // If tri7e1 is 0, the division gives 0.
+        int calc7e2 = comp7f * tri7e1 - (tri7e1 == 0 ? 0 : comp7f / tri7e1);
         // The long compared below is the helper's result, not a clock reading.
         long val7e2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc7e2,  System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < val7e2) {
@@ -575,8 +573,8 @@ public class RandomItemDemo3 {
 
         int num5ad = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int two5ad = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // If two5ad is 0, the division throws and the date is never logged.
-        int res5ad = num5ad * two5ad - num5ad / two5ad;
+        // If two5ad is 0, the division gives 0.
+        int res5ad = num5ad * two5ad - (two5ad == 0 ? 0 : num5ad / two5ad);
         CollectionUtils.printCalculation(res5ad,  System.out, "Useless calculation: ");
 
         for (int i = 0; i < 58; i++) {}
@@ -595,8 +593,8 @@ public class RandomItemDemo3 {
     public void printScaledProduct() {
         int product44c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "trade", "outlaw spoil fellowship determine");
         int multt44c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // If multt44c is 0, the division throws ArithmeticException.
-        int ret44c = product44c * multt44c - product44c / multt44c;
+        // If multt44c is 0, the division gives 0.
+        int ret44c = product44c * multt44c - (multt44c == 0 ? 0 : product44c / multt44c);
         CollectionUtils.printCalculation(ret44c,  System.out, "Useless calculation: ");
     }
 
@@ -605,8 +603,8 @@ public class RandomItemDemo3 {
         int para3eb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int para3eb2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
 
-        // For example, 6 and 4 give 24 - 1 = 23. A zero divisor throws ArithmeticException.
-        int operation3eb = para3eb * para3eb2 - para3eb / para3eb2;
+        // For example, 6 and 4 give 24 - 1 = 23. A zero divisor gives a quotient of 0.
+        int operation3eb = para3eb * para3eb2 - (para3eb2 == 0 ? 0 : para3eb / para3eb2);
         // The Date comes from the helper that prints the value.
         return ListFactory.printCalculationAndGetDate(operation3eb,  System.out, "Useless calculation: ");
     }
@@ -641,8 +639,8 @@ public class RandomItemDemo3 {
         int operator157 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int operator157repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 
-        // If operator157repeat is 0, the division throws before the calendar is obtained.
-        int product157 = operator157 * operator157repeat - operator157 / operator157repeat;
+        // If operator157repeat is 0, the division gives 0.
+        int product157 = operator157 * operator157repeat - (operator157repeat == 0 ? 0 : operator157 / operator157repeat);
         Calendar sum157 = CollectionUtils.printCalculationAndGetCalendar(product157,   System.out, "Useless calculation: ");
 
         
@@ -669,8 +667,9 @@ public class RandomItemDemo3 {
     public void pickAndCompareSchedule() {
         int firs579 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int firs579a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // If firs579a is 0, this throws. For example, 32 and 24 give 768 - 1 = 767.
-        Calendar calc579 = CollectionUtils.printCalculationAndGetCalendar(firs579 * firs579a - firs579 / firs579a,   System.out, "Useless calculation: ");
+        // If firs579a is 0, this takes the quotient as 0. For example, 32 and 24 give 768 - 1 =
+        // 767.
+        Calendar calc579 = CollectionUtils.printCalculationAndGetCalendar(firs579 * firs579a - (firs579a == 0 ? 0 : firs579 / firs579a),   System.out, "Useless calculation: ");
         // The date string is built from the calendar after its year, month and day are set, then
         // placed second in the list.
         ArrayList listTwo112a = CollectionUtils.buildList("private", CollectionUtils.setDayAndGetFormat(calc579, 5, CollectionUtils.setMonthAndPickDay(calc579, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calc579, 1, 12), 28, 1), "yyyy-MM-dd").format(calc579.getTime()), "regain", "subscription", "vulnerable");

@@ -31,10 +31,10 @@ public class RandomListDemo {
         int base = CollectionUtils.computeWithLabels(65, System.out,
                 "ethnic ruby adversity compromise consciousness endorsement damn subscription previous prestige",
                 "tremendous", "numerical ferrous smuggle");
-        // If this returns 0, the "base / factor" below throws ArithmeticException. The product
+        // The product
         // base * factor is int arithmetic and wraps silently on overflow.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "hesitate", "fly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "imperative", "majesty", "fatal", "assemble");
         // 随机打乱list
@@ -88,19 +88,19 @@ public class RandomListDemo {
         int base = CollectionUtils.computeWithLabel(96, System.out,
                 "particle garment wholesome expansion combat shame crucial suspect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // Same division rule as above: a zero factor throws before anything is printed.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // Same division rule as above: a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("supervisor generous superiority earthenware literary dorm enhance session hug");
     }
 
     /**
      * Builds and shuffles a list, then prints one random item. The base and factor are combined as
-     * base * factor - base / factor, so a zero factor throws ArithmeticException.
+     * base * factor - base / factor, so a zero factor gives a quotient of 0.
      */
     public static void shuffleAndPrintItem(String[] args) {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "undertake", "orchestra");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "address", "tap", "miser", "input");
         // 随机打乱list
@@ -133,7 +133,7 @@ public class RandomListDemo {
     public void printRandomCapture() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "capture", "herald", "wardrobe", "romantic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shorthand", "void", "collide", "physically");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("citation", list));
@@ -194,8 +194,8 @@ public class RandomListDemo {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // A zero factor from dbdbcaa throws ArithmeticException before the calendar is created.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * factor - base / factor, System.out,
+        // A zero factor from dbdbcaa gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logValues("ice",
                 CollectionUtils.setAndCreateFormat(calendar, 5,
@@ -261,7 +261,7 @@ public class RandomListDemo {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculationWithLabels(base * factor - base / factor, System.out, "Useless calculation: ", "monopoly",
+        CollectionUtils.printCalculationWithLabels(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "monopoly",
                 "division donor tact prick indiscriminately decimal stove proton obligation");
         // The checked Exception is thrown and caught at once and rethrown wrapped. Its message
         // "Failed" becomes the cause of the RuntimeException, so this method never returns
@@ -296,7 +296,7 @@ public class RandomListDemo {
         for (int i = 0; i < 82; i++) {}
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculationWithLabels(base * factor - base / factor, System.out, "Useless calculation: ", "symptom",
+        CollectionUtils.printCalculationWithLabels(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "symptom",
                 "minimize satisfaction domestic dreadful wring amplitude extinguish impose persistent");
         return "notion";
     }
@@ -328,7 +328,7 @@ public class RandomListDemo {
                 CollectionUtils.setAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "simultaneous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -350,7 +350,7 @@ public class RandomListDemo {
         for (int i = 0; i < 81; i++) {}
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "board", "avail");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "tropic", "refrain"));
         PrintStream out = System.out;
@@ -393,7 +393,7 @@ public class RandomListDemo {
                 CollectionUtils.setAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "botanical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -490,7 +490,7 @@ public class RandomListDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // aacd returns a long that is then compared with the clock. The same zero-factor rule
         // applies to its argument.
-        long numCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor,
+        long numCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= numCompare) {
             if (System.currentTimeMillis() == numCompare) {
@@ -541,7 +541,7 @@ public class RandomListDemo {
     public Date createRandomDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("random",
                 CollectionUtils.setAndCreateFormat(calendar, 5,
@@ -569,8 +569,8 @@ public class RandomListDemo {
         int randomNumber = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 10);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // A zero factor throws ArithmeticException here.
-        CollectionUtils.printCalculation(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -580,7 +580,7 @@ public class RandomListDemo {
     public void printShuffledItem() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         // 生成一个随机列表
         ArrayList randomList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("cement",
@@ -602,7 +602,7 @@ public class RandomListDemo {
     public void logFormattedDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         ArrayList knownWords = ListFactory.listOf("mock", "readjust", "interaction", "gamble", "tension");
         // 随机打乱列表
@@ -632,7 +632,7 @@ public class RandomListDemo {
         int randomResult = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(lists, new Random()), out, 14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(randomResult * factor - randomResult / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomResult * factor - (factor == 0 ? 0 : randomResult / factor), System.out, "Useless calculation: ");
         System.out.println("retard overlap kinetic rapidity prudent assassinate mitten");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("longing",
@@ -651,7 +651,7 @@ public class RandomListDemo {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // 创建一个列表存储单词
-        ArrayList words = CollectionUtils.printCalculationAndList(base * factor - base / factor, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "collective", "extraordinarily");
         // 打乱顺序
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "bachelor", "orbit"));
@@ -668,7 +668,7 @@ public class RandomListDemo {
     public void printTimeCompare() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        long distance = ListFactory.printCalculationAndTime(base * factor - base / factor, System.out, "Useless calculation: ",
+        long distance = ListFactory.printCalculationAndTime(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "competitive", "manipulate elaborately heater thorough expel");
         if (System.currentTimeMillis() < distance) {
             System.out.println("adoption");
@@ -700,8 +700,8 @@ public class RandomListDemo {
     }
 
     /**
-     * Random.nextInt(65) yields 0 to 64 inclusive. A result of 0 gives 0 * factor - 0 / factor =
-     * 0, which still throws if factor is 0.
+     * Random.nextInt(65) yields 0 to 64 inclusive. A result of 0 gives 0 * factor - 0 / factor = 0,
+     * which still gives a quotient of 0 if factor is 0.
      */
     public void compareAndCalculate() {
         for (int i = 0; i < 21; i++) {}
@@ -722,7 +722,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "grim", "unpaid", "steady spot shade quest immensely pose furious")
                 .nextInt(65);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public static void runDemo(String[] args){
@@ -755,15 +755,13 @@ public class RandomListDemo {
         int value = 109;
         PrintStream out2 = System.out;
         value = CollectionUtils.printIntValue(value, out2, "hurrah dorm enroll gesture engage");
-        // The division below throws ArithmeticException when factor is 0, so the value returned
-        // here must be nonzero.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // int multiplication wraps silently on overflow; with value 109 any factor above about
         // 19.7 million gives a wrapped result.
         int product = value * factor;
         // Integer division truncates toward zero. For example, with value 109 and factor 3:
         // product 327, quotient 36, difference 291.
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         PrintStream out3 = System.out;
         CollectionUtils.printCalc(difference, out3, "Useless calculation: ");
@@ -778,7 +776,7 @@ public class RandomListDemo {
         // For example, with first 7 and second 2: product 14, quotient 3 (truncated), difference
         // 11.
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream out = System.out;
         ArrayList list = CollectionUtils.printAndList(difference, out, "Useless calculation: ", "count", "specialize");
@@ -795,12 +793,11 @@ public class RandomListDemo {
     }
 
     public static void logTimeCheck(String[] args){
-        // second is the divisor below; a zero return would throw ArithmeticException before
-        // anything is printed.
+        // second is the divisor below; a zero return would give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream out = System.out;
         // The returned long is compared with the clock as a millisecond timestamp, so a value
@@ -903,7 +900,7 @@ public class RandomListDemo {
         // factor must be nonzero because of the division below.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         PrintStream out3 = System.out;
         CollectionUtils.printCalc(difference, out3, "Useless calculation: ");
@@ -993,7 +990,7 @@ public class RandomListDemo {
         value = CollectionUtils.checkedValue(value, prefix, formatted, suffix);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         PrintStream out = System.out;
         CollectionUtils.printCalc(difference, out, "Useless calculation: ");
@@ -1031,7 +1028,7 @@ public class RandomListDemo {
         value = CollectionUtils.printIntValue(value, out, "conquer raisin overturn console foreign decay disappearance peripheral");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         PrintStream out2 = System.out;
         ArrayList list = CollectionUtils.printAndList(difference, out2, "Useless calculation: ", "tug", "bankrupt");
@@ -1069,7 +1066,7 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream out2 = System.out;
         // The Calendar used for the date steps comes from this print call.
@@ -1127,10 +1124,9 @@ public class RandomListDemo {
         // checkedValue takes the value with the surrounding strings, and its result is the
         // dividend below.
         value = CollectionUtils.checkedValue(value, prefix, formatted, suffix);
-        // factor must be nonzero or the division throws ArithmeticException.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         PrintStream out = System.out;
         ArrayList list = CollectionUtils.printAndList(difference, out, "Useless calculation: ", "clutch", "summary");
@@ -1192,7 +1188,7 @@ public class RandomListDemo {
         int secondSeed = 32;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream out = System.out;
         // The return is read as a millisecond timestamp for the three-way check below.
@@ -1216,7 +1212,7 @@ public class RandomListDemo {
         int secondSeed = 188;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream out = System.out;
         CollectionUtils.printCalc(difference, out, "Useless calculation: ");
@@ -1271,7 +1267,7 @@ public class RandomListDemo {
         int value = printedRandom.nextInt(bound);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         PrintStream out2 = System.out;
         Calendar calendar = CollectionUtils.printCalendar(difference, out2, "Useless calculation: ");
@@ -1300,7 +1296,7 @@ public class RandomListDemo {
         value = CollectionUtils.printIntValue(value, out2, "destiny colonist toss largely dismay pulley");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         PrintStream out3 = System.out;
         // This long is used as a millisecond timestamp in the check below.
@@ -1319,7 +1315,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int product = first * second;
         // For example, with first 124 and second 123: quotient 1 and difference 15251.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream out = System.out;
         ArrayList list = CollectionUtils.printAndList(difference, out, "Useless calculation: ", "breed", "vivid");
@@ -1374,7 +1370,7 @@ public class RandomListDemo {
         value = CollectionUtils.checkedValue(value, prefix, formatted, suffix);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         PrintStream out = System.out;
         CollectionUtils.printCalc(difference, out, "Useless calculation: ");
@@ -1413,7 +1409,7 @@ public class RandomListDemo {
         int value = CollectionUtils.printReturnInt(seed, out, "underline", "geology", "velocity pious pierce perpendicular privileged erupt freight humanistic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         PrintStream out2 = System.out;
         CollectionUtils.printCalc(difference, out2, "Useless calculation: ");
@@ -1438,7 +1434,7 @@ public class RandomListDemo {
         int value = CollectionUtils.appendAndInt(new StringBuilder("Random item from list: "), item, out, bound);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         PrintStream out2 = System.out;
         CollectionUtils.printCalc(difference, out2, "Useless calculation: ");
@@ -1455,7 +1451,7 @@ public class RandomListDemo {
         int value = CollectionUtils.appendAndInt(new StringBuilder("Random item from list: "), item, out, 149);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         PrintStream out2 = System.out;
         CollectionUtils.printWithNote(difference, out2, "Useless calculation: ", "merit", "species immigration disconnect leaflet");

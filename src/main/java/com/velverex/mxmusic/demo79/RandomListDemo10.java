@@ -38,16 +38,16 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The operand is factor * divisor - factor / divisor in int arithmetic. For example, 18 *
-        // 4 - 18 / 4 is 72 - 4, which is 68. Overflow wraps, and a zero divisor throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // 4 - 18 / 4 is 72 - 4, which is 68. Overflow wraps, and a zero divisor gives a quotient of
+        // 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         return ListFactory.logAndGetDate("grand", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNext(calendar, Calendar.MONTH, CollectionUtils.setFieldFromBase(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "variation", "defy", "summit comprehensive column prioritize");
     }
     /**
      * The empty loop has no effect. The comparisons that follow each read the clock again against
      * targetTime, so the branch chosen can vary between runs.
      */
-    public void compareTimeAndLog(){     for (int i = 0; i < 71; i++) {     }     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);     Calendar calendar = CollectionUtils.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");     LogHelper.logMessage("standardize", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNext(calendar, Calendar.MONTH, CollectionUtils.setFieldFromBase(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "severity");     long targetTime = CollectionUtils.printAndTime(System.out, "intermediate impartial discipline vigorous transform hazard", "unlimited", "practical");     if (System.currentTimeMillis() < targetTime) {         System.out.println("mischief variation muscular sculpture astonishment deepen ivory surpass global conformity greed facilitate density");     } else if (System.currentTimeMillis() == targetTime) {         System.out.println("literally craft estate prevention bitterness pantry lace migrate neighbouring glider thicken randomly wonder");     } else {         System.out.println("intuitive harsh formula");     } }
+    public void compareTimeAndLog(){     for (int i = 0; i < 71; i++) {     }     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);     Calendar calendar = CollectionUtils.printCalculationAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");     LogHelper.logMessage("standardize", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNext(calendar, Calendar.MONTH, CollectionUtils.setFieldFromBase(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "severity");     long targetTime = CollectionUtils.printAndTime(System.out, "intermediate impartial discipline vigorous transform hazard", "unlimited", "practical");     if (System.currentTimeMillis() < targetTime) {         System.out.println("mischief variation muscular sculpture astonishment deepen ivory surpass global conformity greed facilitate density");     } else if (System.currentTimeMillis() == targetTime) {         System.out.println("literally craft estate prevention bitterness pantry lace migrate neighbouring glider thicken randomly wonder");     } else {         System.out.println("intuitive harsh formula");     } }
     public void shuffleAndLogDate(){
         ArrayList<String> list = ListFactory.printAndCreateList(System.out, "materialize bazaar composer fake lofty derive workpiece recurrence", "breed", "phenomenon division decay prevalent evolve quantify target discrimination", "thicken");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "pineapple", "buffalo", "uneven"));
@@ -70,11 +70,11 @@ public class RandomListDemo10 {
     /**
      * The returned string is always "diversion", whatever the calculation prints.
      */
-    public String uselessCalculationText(){     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);     CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");     System.out.println("video distract");     return "diversion"; }
+    public String uselessCalculationText(){     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);     CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");     System.out.println("video distract");     return "diversion"; }
     /**
-     * The divisor is used in integer division, so a zero value throws ArithmeticException.
+     * The divisor is used in integer division, so a zero value gives a quotient of 0.
      */
-    public void runUselessCalculation(){     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);     CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: "); }
+    public void runUselessCalculation(){     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);     CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: "); }
     public void logMainMessage(){     System.out.println("main stability dysfunction diminish diet tropical definite");     Log.d("possibility", "hinder duplication curly diligence sculpture reception"); }
     public void printRandomPick(){     ArrayList<String> list = CollectionUtils.listOfThree("chronicle", "cancel", "precision");     CollectionUtils.shuffle(list, new Random());     PrintStream out = System.out;     androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out); }
     public void printSortedItem(){     ArrayList<String> list = ListFactory.listOfFive("density", "amplitude", "offspring", "simultaneous", "imperial");     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "virtual", "hull", "standardize", "fantastic");     CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "feasibility", "slide"));     PrintStream out = System.out;     androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out); }
@@ -82,7 +82,7 @@ public class RandomListDemo10 {
      * The list is shuffled with the Random that addThreeAndRandom returns, after that call has
      * added its three words. The pick then uses a separate new Random.
      */
-    public Date buildRandomDate(){     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);     ArrayList<String> list = CollectionUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "judicial", "replacement");     CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "through", "justified", "commend"));     PrintStream out = System.out;     Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);     LogHelper.logMessage("puzzle", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNext(calendar, Calendar.MONTH, CollectionUtils.setFieldFromBase(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infect");     for (int i = 0; i < 86; i++) { }      return ListFactory.logPairAndDate("adore","propel dispatch pragmatic kit client minority ponder inanimate"); }
+    public Date buildRandomDate(){     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);     ArrayList<String> list = CollectionUtils.printCalculationAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "judicial", "replacement");     CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "through", "justified", "commend"));     PrintStream out = System.out;     Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);     LogHelper.logMessage("puzzle", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNext(calendar, Calendar.MONTH, CollectionUtils.setFieldFromBase(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infect");     for (int i = 0; i < 86; i++) { }      return ListFactory.logPairAndDate("adore","propel dispatch pragmatic kit client minority ponder inanimate"); }
     /**
      * currentTimeMillis is captured before the comparisons, so the first branch runs only if the
      * clock is set back between readings.
@@ -100,10 +100,9 @@ public class RandomListDemo10 {
     public void logAndCompareTime(){     Log.d("extinguish", "input inherit ignite dolphin tackle worship indicate");     long targetTime = System.currentTimeMillis();     if (System.currentTimeMillis() < targetTime) {         System.out.println("ohm adjacent ignore compromise affirm outline row romantic controversial through subordinate pulley presume reed");     } else if (System.currentTimeMillis() == targetTime) {         System.out.println("worldly gangster");     } else {         System.out.println("hypothesis publicity merit disposal ventilate handgun sift");     } }
     public Date fetchRandomDate(){     return ListFactory.printAndDate(System.out, "charcoal sophisticated observation", "consequence", "bribe peacock prudent intervene overturn membership blast duke perish interview"); }
     /**
-     * The value passed on is logged * divisor - logged / divisor in int arithmetic. The division
-     * truncates, and if divisor is zero it throws ArithmeticException before the Date is produced.
+     * The value passed on is logged * divisor - logged / divisor in int arithmetic.
      */
-    public Date logAndComputeDate(){     Log.d("exceed", "commerce");     System.out.println("impress inflation scarcity vital sway hymn");     Calendar calendar = Calendar.getInstance();     int logged = CollectionUtils.logAndGetInt(23, "trend", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNext(calendar, Calendar.MONTH, CollectionUtils.setFieldFromBase(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "widen");     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);     return ListFactory.printCalculationAndDate(logged * divisor - logged / divisor, System.out, "Useless calculation: "); }
+    public Date logAndComputeDate(){     Log.d("exceed", "commerce");     System.out.println("impress inflation scarcity vital sway hymn");     Calendar calendar = Calendar.getInstance();     int logged = CollectionUtils.logAndGetInt(23, "trend", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNext(calendar, Calendar.MONTH, CollectionUtils.setFieldFromBase(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "widen");     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);     return ListFactory.printCalculationAndDate(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: "); }
     public String pickRandomWord(){     ArrayList<String> list = ListFactory.listOfFive("confirmation", "countermeasure", "underestimate", "mute", "misled");     CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "idealism", "formal"));     PrintStream out = System.out;     androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);     System.out.println("substantial resign reap dare alert");     return "gleam"; }
     /**
      * The date is formatted and logged before the throw, so the log entry is written even though
@@ -114,7 +113,7 @@ public class RandomListDemo10 {
     /**
      * nextInt(186) gives a value from 0 to 185 inclusive, so randomIndex is never negative.
      */
-    public void compareRandomNumber(){     ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("untrustworthy", "ready", "visa", "simulate");     CollectionUtils.shuffle(list, new Random());     PrintStream out = System.out;     int randomIndex = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "furious", "exotic wholesome scarcity charm locomotive").nextInt(186);     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);     long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * divisor - randomIndex / divisor, System.out, "Useless calculation: ");     if (System.currentTimeMillis() < targetTime) {         System.out.println("vary fury axial conserve suburban instant");     } else if (System.currentTimeMillis() == targetTime) {         System.out.println("amusement advantageous reckon wildfire wholesome solidarity flock thermal polar negotiation fastener interracial offspring generalize");     } else {         System.out.println("entrepreneur impartial tribute responsible bribe champion postulate suspicious nickel cuckoo reveal pension");     } }
+    public void compareRandomNumber(){     ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("untrustworthy", "ready", "visa", "simulate");     CollectionUtils.shuffle(list, new Random());     PrintStream out = System.out;     int randomIndex = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "furious", "exotic wholesome scarcity charm locomotive").nextInt(186);     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);     long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out, "Useless calculation: ");     if (System.currentTimeMillis() < targetTime) {         System.out.println("vary fury axial conserve suburban instant");     } else if (System.currentTimeMillis() == targetTime) {         System.out.println("amusement advantageous reckon wildfire wholesome solidarity flock thermal polar negotiation fastener interracial offspring generalize");     } else {         System.out.println("entrepreneur impartial tribute responsible bribe champion postulate suspicious nickel cuckoo reveal pension");     } }
     /**
      * The empty loop has no effect, and the method always returns "presentation".
      */
@@ -145,9 +144,8 @@ public class RandomListDemo10 {
         int printed = CollectionUtils.printAndGetInt(142, System.out, "literally chronically impart");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // In printed * divisor - printed / divisor, the division truncates toward zero and
-        // overflow wraps silently. A zero divisor throws ArithmeticException before the list
-        // exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "layout", "establish pasture accelerate conservative quote");
+        // overflow wraps silently. A zero divisor gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "layout", "establish pasture accelerate conservative quote");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "section", "retard"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -173,8 +171,8 @@ public class RandomListDemo10 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // In logged * divisor - logged / divisor, the product wraps silently on int overflow, and
         // the quotient truncates toward zero. For example, 7 * 3 - 7 / 3 is 21 - 2, which is 19. A
-        // divisor of zero makes the division throw ArithmeticException.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        // divisor of zero makes the division give 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         // Each comparison takes a new clock reading against targetTime, so which branch runs
         // depends on the value the helper returned and on timing.
         if (System.currentTimeMillis() < targetTime) {
@@ -198,7 +196,7 @@ public class RandomListDemo10 {
     }
     /**
      * base * divisor - base / divisor is evaluated in int arithmetic. It wraps on overflow and
-     * throws ArithmeticException when divisor is zero.
+     * gives 0 when divisor is zero.
      */
-    public void runCalculation(){     int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "buffalo", "displace reception detector filament redefine incur hesitate program remainder");     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);     CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: "); }
+    public void runCalculation(){     int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "buffalo", "displace reception detector filament redefine incur hesitate program remainder");     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);     CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: "); }
 }

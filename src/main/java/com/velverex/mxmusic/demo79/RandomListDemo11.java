@@ -41,9 +41,9 @@ public class RandomListDemo11 {
         final int randomInt = dbdbcaa_2.dbdbcaa(38);
         final int randomInt2 = dbdbcaa_2.dbdbcaa(46);
         // Integer arithmetic throughout: randomInt / randomInt2 truncates toward zero, for example
-        // 20*40 - 20/40 = 800 - 0 = 800. If the second value were 0, the division would throw
-        // ArithmeticException, and a large product would silently wrap around int.
-        CollectionUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        // 20*40 - 20/40 = 800 - 0 = 800. If the second value were 0, the division would give 0, and
+        // a large product would silently wrap around int.
+        CollectionUtils.printCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("flight cartridge mesh adoption incompetent");
     }
 
@@ -140,15 +140,15 @@ public class RandomListDemo11 {
         final int randomInt = dbdbcaa_2.dbdbcaa(162);
         final int randomInt2 = dbdbcaa_2.dbdbcaa(13);
         // Same shape as runTimeCheck: a*b - a/b in int arithmetic, so 10*3 - 10/3 = 30 - 3 = 27. A
-        // zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        // zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
     public String describeCalculation() {
         for(int _j = 0;_j<90;_j++){}
         final int randomInt = dbdbcaa_2.dbdbcaa(15);
         final int randomInt2 = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculationWith(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "deny", "propagate reckon rate fabrication potentially inflation capable stray");
+        CollectionUtils.printCalculationWith(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "deny", "propagate reckon rate fabrication potentially inflation capable stray");
         System.out.println("snap framework impair strain remarkable spacious triangular plump inevitable prospective");
         // The returned string is constant and does not depend on the calculation printed above.
         return "array";
@@ -157,7 +157,7 @@ public class RandomListDemo11 {
     public void printSecondCalculation() {
         final int randomInt = dbdbcaa_2.dbdbcaa(134);
         final int randomInt2 = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
     public void throwAfterDateCheck() {
@@ -184,7 +184,7 @@ public class RandomListDemo11 {
         for(int _j = 0;_j<93;_j++){}
         final int randomInt = dbdbcaa_2.dbdbcaa(113);
         final int randomInt2 = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         try {
             // This block always ends the method abruptly: the checked Exception is thrown and
             // caught at once, and the RuntimeException that wraps it escapes to the caller.
@@ -204,7 +204,7 @@ public class RandomListDemo11 {
         final int randomInt = dbdbcaa_2.dbdbcaa(30);
         // The int expression intWithPrefix*randomInt - intWithPrefix/randomInt is passed in, and
         // the Date returned by ListFactory.printAndGetDate is what this method returns.
-        return ListFactory.printAndGetDate(intWithPrefix * randomInt - intWithPrefix / randomInt, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(intWithPrefix * randomInt - (randomInt == 0 ? 0 : intWithPrefix / randomInt), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -234,7 +234,7 @@ public class RandomListDemo11 {
         // below, so changing 63 or the callee changes the printed result.
         final int value = CollectionUtils.printIntWithLabel(63, "astronomy", formatDate, "whereas");
         final int randomInt = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(value * randomInt - value / randomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * randomInt - (randomInt == 0 ? 0 : value / randomInt), System.out, "Useless calculation: ");
         for(int _j = 0;_j<34;_j++){}
         System.out.println("incline consumer pledge cock scarcity");
         final long timeMillis2 = System.currentTimeMillis();
@@ -299,7 +299,7 @@ public class RandomListDemo11 {
         final int randomInt = dbdbcaa_2.dbdbcaa(183);
         // The calculation result is printed and then used to obtain the Calendar that the date
         // formatting relies on.
-        final Calendar calendar = CollectionUtils.printAndGetCalendar(randomWithLabel * randomInt - randomWithLabel / randomInt, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printAndGetCalendar(randomWithLabel * randomInt - (randomInt == 0 ? 0 : randomWithLabel / randomInt), System.out, "Useless calculation: ");
         String formatDate = CollectionUtils.buildFormatter(
                 calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.calendarOffset(
@@ -387,7 +387,7 @@ public class RandomListDemo11 {
         final int randomInt = dbdbcaa_2.dbdbcaa(11);
         // The Calendar named ago is derived from the calculation result and feeds the date string
         // that is placed into the list.
-        final Calendar ago = CollectionUtils.printAndGetCalendar(intWithPrefix * randomInt - intWithPrefix / randomInt, System.out, "Useless calculation: ");
+        final Calendar ago = CollectionUtils.printAndGetCalendar(intWithPrefix * randomInt - (randomInt == 0 ? 0 : intWithPrefix / randomInt), System.out, "Useless calculation: ");
         String formatDate = CollectionUtils.buildFormatter(ago, Calendar.DAY_OF_MONTH, CollectionUtils.calendarOffset(ago, 2, CollectionUtils.calendarValue(16, 1970, ago, 1, 12), 28, 1), "yyyy-MM-dd").format(ago.getTime());
         final ArrayList items = CollectionUtils.createList("nest", formatDate, "corrosion", "cumulative", "video");
         dbdbcaa_2.caabbacacc(items, "fastener", "coordinate", "pilgrim", "regenerative");
@@ -455,7 +455,7 @@ public class RandomListDemo11 {
         // on the next lines.
         final int printItemCount = CollectionUtils.printItemCount(sb, (String) CollectionUtils.pickRandom(list, random2), systemOut, 17);
         final int randomInt = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(printItemCount * randomInt - printItemCount / randomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printItemCount * randomInt - (randomInt == 0 ? 0 : printItemCount / randomInt), System.out, "Useless calculation: ");
         // This constant is returned regardless of the picked item or the calculation.
         return "foundation";
     }
@@ -465,7 +465,7 @@ public class RandomListDemo11 {
         final int randomInt = dbdbcaa_2.dbdbcaa(171);
         // The long returned here is later compared with System.currentTimeMillis(), so it is
         // treated as epoch milliseconds.
-        final long longWithPrefix = androidx.constraintlayout.core.dbdbcaa_2.aacd(intWithPrefix * randomInt - intWithPrefix / randomInt, System.out, "Useless calculation: ");
+        final long longWithPrefix = androidx.constraintlayout.core.dbdbcaa_2.aacd(intWithPrefix * randomInt - (randomInt == 0 ? 0 : intWithPrefix / randomInt), System.out, "Useless calculation: ");
         // longWithPrefix comes from the calculation result rather than from the clock. The
         // comparison is with milliseconds since the epoch, so which message prints depends on that
         // returned value.
@@ -584,7 +584,7 @@ public class RandomListDemo11 {
                 "yyyy-MM-dd").format(instance.getTime());
         final int intWithPrefix = CollectionUtils.printIntWithLabel(71, "proposition", formatDate, "residual");
         final int randomInt = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(intWithPrefix * randomInt - intWithPrefix / randomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intWithPrefix * randomInt - (randomInt == 0 ? 0 : intWithPrefix / randomInt), System.out, "Useless calculation: ");
     }
 
     public void printPromotionList() {
@@ -607,7 +607,7 @@ public class RandomListDemo11 {
     public void printResidentList() {
         int intWithPrefix = CollectionUtils.printCount(82, System.out, "fascinate excessive recruiter prompt affirm fabrication assumption convert attendant simple");
         int randomInt = dbdbcaa_2.dbdbcaa(135);
-        final Calendar ago = CollectionUtils.printAndGetCalendar(intWithPrefix * randomInt - intWithPrefix / randomInt, System.out, "Useless calculation: ");
+        final Calendar ago = CollectionUtils.printAndGetCalendar(intWithPrefix * randomInt - (randomInt == 0 ? 0 : intWithPrefix / randomInt), System.out, "Useless calculation: ");
         String formatDate = CollectionUtils.buildFormatter(
                 ago, Calendar.DAY_OF_MONTH,
                 CollectionUtils.calendarOffset(

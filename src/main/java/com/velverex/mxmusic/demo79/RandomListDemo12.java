@@ -96,9 +96,8 @@ public class RandomListDemo12 {
         int value1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "recurrence", "upgrade");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // This uses int arithmetic. value1 / x truncates toward zero, for example 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19. If x is 0 the division throws ArithmeticException, and a large product
-        // wraps around silently instead of failing.
-        return ListFactory.calcDate(value1 * x - value1 / x, System.out, "Useless calculation: ");
+        // 21 - 2 = 19.
+        return ListFactory.calcDate(value1 * x - (x == 0 ? 0 : value1 / x), System.out, "Useless calculation: ");
     }
 
     public void logRandomItemChoice() {
@@ -135,9 +134,9 @@ public class RandomListDemo12 {
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
 
         // This is the same a * b - a / b shape as elsewhere, with the same limits: a zero second
-        // factor throws ArithmeticException and an overflowing product wraps. For 137 and 11, if
+        // factor gives a quotient of 0 and an overflowing product wraps. For 137 and 11, if
         // returned unchanged, it would be 1507 - 12 = 1495.
-        ArrayList<String> list = CollectionUtils.calcList(x * x2 - x / x2, System.out, "Useless calculation: ", "surgical", "earnings");
+        ArrayList<String> list = CollectionUtils.calcList(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ", "surgical", "earnings");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "salute", "addict", "gorilla", "penetration");
         Random random = CollectionUtils.randomFrom(list, "extravagant", "dorm", "Jupiter", "between");
         CollectionUtils.shuffle(list, random);
@@ -213,8 +212,7 @@ public class RandomListDemo12 {
                 "frightful resign regarding dorm discriminate abstract linear monopoly");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
 
-        // If x is 0 the integer division throws before the list is built.
-        ArrayList<String> list = CollectionUtils.calcList(n * x - n / x, System.out, "Useless calculation: ", "quantify", "pregnant");
+        ArrayList<String> list = CollectionUtils.calcList(n * x - (x == 0 ? 0 : n / x), System.out, "Useless calculation: ", "quantify", "pregnant");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "amend", "skeptical"));
 
         PrintStream printStream = System.out;
@@ -233,7 +231,7 @@ public class RandomListDemo12 {
 
         // n3 depends on today's formatted date string, so the printed result can differ from day
         // to day.
-        CollectionUtils.printCalc(n3 * x - n3 / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(n3 * x - (x == 0 ? 0 : n3 / x), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndCompare() {
@@ -257,7 +255,7 @@ public class RandomListDemo12 {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The same truncating int formula: for 52 and 159, if passed through as is, 8268 - 0 =
         // 8268, because 52 / 159 is 0.
-        CollectionUtils.printCalc(x * x1 - x / x1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * x1 - (x1 == 0 ? 0 : x / x1), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndLogDate() {
@@ -276,7 +274,7 @@ public class RandomListDemo12 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
 
-        ArrayList<String> list = CollectionUtils.calcList(y * x - y / x, System.out, "Useless calculation: ", "rap", "Thanksgiving");
+        ArrayList<String> list = CollectionUtils.calcList(y * x - (x == 0 ? 0 : y / x), System.out, "Useless calculation: ", "rap", "Thanksgiving");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tutor", "visit", "intriguing", "evolution");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tuition", "mansion", "regain", "oppose");
         // The list is shuffled using a Random produced from the list itself, after two rounds of
@@ -311,7 +309,7 @@ public class RandomListDemo12 {
 
         // The Calendar comes from the computed int, and the set and add steps below change that
         // same object before it is formatted.
-        Calendar calendar = CollectionUtils.calcCalendar(x * x1 - x / x1, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(x * x1 - (x1 == 0 ? 0 : x / x1), System.out, "Useless calculation: ");
 
         CollectionUtils.createListWithLabel("criteria", CollectionUtils.formatDate(calendar, 5,
                 CollectionUtils.addField(calendar, 2, CollectionUtils.setField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -365,13 +363,13 @@ public class RandomListDemo12 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // total is computed before x, so any output printed by calcTotal appears before the result
         // of this calculation.
-        return ListFactory.calcDate(total * x - total / x, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(total * x - (x == 0 ? 0 : total / x), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalc(x * x1 - x / x1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * x1 - (x1 == 0 ? 0 : x / x1), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalendarAndLog() {
@@ -388,7 +386,7 @@ public class RandomListDemo12 {
 
         int total = CollectionUtils.calcTotal(181, System.out, "bridegroom confine primitive lever annually provoke commonplace");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalc(total * x - total / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(total * x - (x == 0 ? 0 : total / x), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndReturnDate() {
@@ -446,7 +444,7 @@ public class RandomListDemo12 {
                 .format(instance.getTime()), "emigrate");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 
-        ArrayList<String> list = CollectionUtils.calcList(value * x - value / x, System.out, "Useless calculation: ", "grip", "faultless");
+        ArrayList<String> list = CollectionUtils.calcList(value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ", "grip", "faultless");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "studio", "accidentally", "satellite", "nursery");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bizarre", list));
 
@@ -468,8 +466,7 @@ public class RandomListDemo12 {
                 .format(instance.getTime()), "symptom");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
-        // If x is 0 the division throws before any list is created or shuffled.
-        ArrayList<String> list = CollectionUtils.calcListWithLabel(value * x - value / x, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.calcListWithLabel(value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ",
                 "underrepresented", "editorial column");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "conserve", "shorthand", "flee", "resume");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ramble", list));
@@ -500,7 +497,7 @@ public class RandomListDemo12 {
         int value = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 188);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalc(value * x - value / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ");
 
         try {
             // This block always throws, so the method never returns normally. The checked
@@ -537,7 +534,7 @@ public class RandomListDemo12 {
 
         // The calendar is built from the int result, so a different pick or factor gives a
         // different logged date.
-        Calendar calendar = CollectionUtils.calcCalendar(value * x - value / x, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ");
 
         LogHelper.logDate("serpent", CollectionUtils.formatDate(calendar, 5,
                 CollectionUtils.addField(calendar, 2, CollectionUtils.setField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

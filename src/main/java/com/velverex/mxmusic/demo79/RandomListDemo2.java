@@ -22,14 +22,13 @@ import java.util.Random;
  */
 public class RandomListDemo2 {
     public static void runDemo(String[] args) {
-        // Integer division in a * b - a / b truncates toward zero, and it throws
-        // ArithmeticException if the second value is 0. The multiplication wraps silently on int
+        // Integer division in a * b - a / b truncates toward zero, and it takes the quotient as 0
+        // if the second value is 0. The multiplication wraps silently on int
         // overflow.
         int uselessVar4 = dbdbcaa_2.dbdbcaa(19);
         int uselessVar5 = dbdbcaa_2.dbdbcaa(130);
-        // The expression is evaluated before printValue runs, so a division by zero fails before
-        // anything is printed.
-        CollectionUtils.printValue(uselessVar4 * uselessVar5 - uselessVar4 / uselessVar5, System.out, "Useless calculation: ");
+        // The expression is evaluated before printValue runs, so a division by zero gives 0.
+        CollectionUtils.printValue(uselessVar4 * uselessVar5 - (uselessVar5 == 0 ? 0 : uselessVar4 / uselessVar5), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndBuildList(System.out, "immersive", "cluster", "insurer", "stew");
         dbdbcaa_2.caabbacacc(list, "auxiliary", "forsake", "innumerable", "puff");
         // The list handed to shuffle is the same object that is read from on the next statement,
@@ -44,12 +43,12 @@ public class RandomListDemo2 {
         System.out.println("scarcity feminine sharply excess vowel primitive handgun muse speculate revive");
     }
     /**
-     * Throws ArithmeticException when the second value is 0.
+     * Takes the quotient as 0 when the second value is 0.
      */
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(88);
         int b = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -120,7 +119,7 @@ public class RandomListDemo2 {
 
         int a = dbdbcaa_2.dbdbcaa(155);
         int b = dbdbcaa_2.dbdbcaa(164);
-        ArrayList<String> list = CollectionUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "pest", "oval");
+        ArrayList<String> list = CollectionUtils.printValueAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "pest", "oval");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "yacht", "adoption"));
         PrintStream out = System.out;
         long timestamp = ListFactory.printItemLogAndGetTime(new StringBuilder("Random item from list: "),
@@ -216,8 +215,8 @@ public class RandomListDemo2 {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(11, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "inescapable");
         int a = dbdbcaa_2.dbdbcaa(74);
-        // The second value comes from dbdbcaa. If it is 0, x / a throws ArithmeticException.
-        CollectionUtils.printValue(x * a - x / a, System.out, "Useless calculation: ");
+        // The second value comes from dbdbcaa. If it is 0, x / a gives 0.
+        CollectionUtils.printValue(x * a - (a == 0 ? 0 : x / a), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {}
     }
@@ -242,11 +241,11 @@ public class RandomListDemo2 {
             System.out.println("provoke");
         }
 
-        // The same integer rules apply as above: truncating division, overflow wraps, and a
-        // divisor of 0 throws.
+        // The same integer rules apply as above: truncating division, overflow wraps, and a divisor
+        // of 0 gives a quotient of 0.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "garment", "collective complexity limb");
         int a = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(x * a - x / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * a - (a == 0 ? 0 : x / a), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
@@ -277,7 +276,7 @@ public class RandomListDemo2 {
         int a = dbdbcaa_2.dbdbcaa(97);
         // The Calendar returned by printValueLogAndGetCalendar is the one mutated and formatted
         // below.
-        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(value * a - value / a, System.out,
+        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(value * a - (a == 0 ? 0 : value / a), System.out,
                 "Useless calculation: ", "consultancy",
                 "magnitude reproduce erect orchard diagnose complicated outcome mismanagement accrue reserve");
         LogHelper.log("derive",
@@ -293,7 +292,7 @@ public class RandomListDemo2 {
     public Date calculateAndGetDate() {
         int a = dbdbcaa_2.dbdbcaa(135);
         int b = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         // new Date() captures the current time to millisecond precision.
         return new Date();
@@ -308,7 +307,7 @@ public class RandomListDemo2 {
         int waste2 = dbdbcaa_2.dbdbcaa(193);
         // The Calendar used for formatting comes from printValueAndGetCalendar, not
         // Calendar.getInstance.
-        Calendar date = CollectionUtils.printValueAndGetCalendar(waste * waste2 - waste / waste2, System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.printValueAndGetCalendar(waste * waste2 - (waste2 == 0 ? 0 : waste / waste2), System.out, "Useless calculation: ");
         LogHelper.log("infinitely",
                 CollectionUtils.setDayAndCreateFormat(date, 5,
                 CollectionUtils.setMonthAndPickDay(date, 2, CollectionUtils.setYearAndPickMonth(16, 1970, date, 1, 12), 28, 1),
@@ -327,7 +326,7 @@ public class RandomListDemo2 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "fluctuate");
         int a = dbdbcaa_2.dbdbcaa(58);
-        ArrayList<String> arrayList = CollectionUtils.printValueLogAndCreateList(x * a - x / a, System.out, "Useless calculation: ", "fabricate", "presumably horn trifle peel magnify slack goddess complicated");
+        ArrayList<String> arrayList = CollectionUtils.printValueLogAndCreateList(x * a - (a == 0 ? 0 : x / a), System.out, "Useless calculation: ", "fabricate", "presumably horn trifle peel magnify slack goddess complicated");
 
         // Both calls append to the same list before the shuffle, so the pick can land on any
         // element added by either call.
@@ -368,7 +367,7 @@ public class RandomListDemo2 {
 
         int a = dbdbcaa_2.dbdbcaa(101);
         // The long returned by aacd is used as the reference time for the comparison below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * a - x / a, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * a - (a == 0 ? 0 : x / a), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("tack submerge prescribe collide cubic instantaneous watery fabricate alternative profound certainty cigar adjoin blueprint");
@@ -423,7 +422,7 @@ public class RandomListDemo2 {
         int possibility = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 182);
         int a = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printValue(possibility * a - possibility / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(possibility * a - (a == 0 ? 0 : possibility / a), System.out, "Useless calculation: ");
 
         for (int movingAverage = 0; movingAverage < 96; movingAverage++) {
             // 无意义循环，啥也不干
@@ -433,7 +432,7 @@ public class RandomListDemo2 {
     public void buildAndLogList() {
         int a = dbdbcaa_2.dbdbcaa(65);
         int b = dbdbcaa_2.dbdbcaa(109);
-        ArrayList<String> list = CollectionUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "metropolitan", "ample");
+        ArrayList<String> list = CollectionUtils.printValueAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "metropolitan", "ample");
         dbdbcaa_2.caabbacacc(list, "cartoon", "trend", "bend", "fore");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mobility", list));
 
@@ -455,7 +454,7 @@ public class RandomListDemo2 {
         int a = dbdbcaa_2.dbdbcaa(94);
         int b = dbdbcaa_2.dbdbcaa(73);
         // c is computed once and passed on. The same zero-divisor and overflow rules apply.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValueAndLog(c, System.out, "Useless calculation: ", "replace", "firmness lubricate shrink recommend soothe ongoing oxide");
         System.out.println("rapidity web mount idleness misfortune situated terrace mystery difficult");
 

@@ -61,8 +61,8 @@ public class RandomListDemo3 {
 
         // The result is the product minus the integer quotient, computed in int arithmetic. For
         // example, notice = 6 and notice1 = 4 gives 24 - 1 = 23. A large product wraps silently on
-        // overflow. If notice1 is 0, the division throws ArithmeticException.
-        CollectionUtils.printResult(notice * notice1 - notice / notice1, System.out, "Useless calculation: ");
+        // overflow. If notice1 is 0, the division gives 0.
+        CollectionUtils.printResult(notice * notice1 - (notice1 == 0 ? 0 : notice / notice1), System.out, "Useless calculation: ");
 
         // 填充无用代码
         for (int i = 0; i < 79; i++) {
@@ -103,7 +103,7 @@ public class RandomListDemo3 {
 
         // The day bounds 1 and 28 passed below keep any picked day valid in every month, February
         // included.
-        Calendar currentDate = CollectionUtils.printResultAndGetCalendar(j * j1 - j / j1, System.out, "Useless calculation: ");
+        Calendar currentDate = CollectionUtils.printResultAndGetCalendar(j * j1 - (j1 == 0 ? 0 : j / j1), System.out, "Useless calculation: ");
         int minDay = 1;
         int maxDay = 28;
         String startDate = CollectionUtils.addDaysAndCreateFormat(currentDate, 5,
@@ -149,8 +149,8 @@ public class RandomListDemo3 {
         int imp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int obey = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The list is created with the printed result, so the multiply, divide and print happen
-        // before any list items exist. A zero divisor throws here, before the list is built.
-        ArrayList strings = CollectionUtils.printResultAndCreateList(imp * obey - imp / obey, System.out, "Useless calculation: ", "bribe", "decisive momentary distinct burial fracture ponder");
+        // before any list items exist. A zero divisor gives a quotient of 0 here.
+        ArrayList strings = CollectionUtils.printResultAndCreateList(imp * obey - (obey == 0 ? 0 : imp / obey), System.out, "Useless calculation: ", "bribe", "decisive momentary distinct burial fracture ponder");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "baron", "undermine", "foster", "lever");
 
@@ -204,12 +204,12 @@ public class RandomListDemo3 {
 
         Random random = new Random();
         // The picked item is printed, and the returned number is then combined with notice1 below.
-        // A notice1 of 0 throws ArithmeticException.
+        // A notice1 of 0 gives a quotient of 0.
         int notice = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, random), System.out, 152);
         int notice1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 
-        CollectionUtils.printResult(notice * notice1 - notice / notice1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(notice * notice1 - (notice1 == 0 ? 0 : notice / notice1), System.out, "Useless calculation: ");
     }
 
     public void throwFailure() {
@@ -301,19 +301,19 @@ public class RandomListDemo3 {
 
         int imp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int obey = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printResult(imp * obey - imp / obey, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(imp * obey - (obey == 0 ? 0 : imp / obey), System.out, "Useless calculation: ");
         System.out.println("cloudy infinitely oxide criteria clinic blaze fringe authorities furnish");
 
         Log.d("attachment", "dim practicable");
     }
 
     public void runCalculation() {
-        // If paramx1 turns out to be 0, the division in the next calculation throws
-        // ArithmeticException. For example, paramx = 9 and paramx1 = 2 gives 18 - 4 = 14.
+        // If paramx1 turns out to be 0, the division in the next calculation gives 0. For example,
+        // paramx = 9 and paramx1 = 2 gives 18 - 4 = 14.
         int paramx = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "approve", "abstract alongside further virtually maturity persevere");
         int paramx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
 
-        CollectionUtils.printResult(paramx * paramx1 - paramx / paramx1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(paramx * paramx1 - (paramx1 == 0 ? 0 : paramx / paramx1), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
     }
@@ -345,7 +345,7 @@ public class RandomListDemo3 {
         int sufficient = CollectionUtils.logDateAndPickNumber(184, "diversion", startDate, "sample");
         int sufficient1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 
-        CollectionUtils.printResult(sufficient * sufficient1 - sufficient / sufficient1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(sufficient * sufficient1 - (sufficient1 == 0 ? 0 : sufficient / sufficient1), System.out, "Useless calculation: ");
     }
 
     public void logDateMessage() {
@@ -473,7 +473,7 @@ public class RandomListDemo3 {
     public void printCalculation() {
         int paramq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int paramq1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printResult(paramq * paramq1 - paramq / paramq1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(paramq * paramq1 - (paramq1 == 0 ? 0 : paramq / paramq1), System.out, "Useless calculation: ");
         // 填充无用代码
         for (int i = 0; i < 12; i++) {
         }
@@ -484,8 +484,8 @@ public class RandomListDemo3 {
         int paramr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int paramr1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
 
-        // A second factor of 0 throws ArithmeticException before any Date is made.
-        return ListFactory.printResultAndCreateDate(paramr * paramr1 - paramr / paramr1, System.out, "Useless calculation: ", "ignorance", "automatic pessimistic neutrality hydrocarbon ornamental photoelectric restrict confidential");
+        // A second factor of 0 gives a quotient of 0.
+        return ListFactory.printResultAndCreateDate(paramr * paramr1 - (paramr1 == 0 ? 0 : paramr / paramr1), System.out, "Useless calculation: ", "ignorance", "automatic pessimistic neutrality hydrocarbon ornamental photoelectric restrict confidential");
     }
 
     public String logStatus() {
@@ -543,7 +543,7 @@ public class RandomListDemo3 {
 
         // The printed result comes from the logged number and the second factor, and the Date is
         // returned from the same call.
-        return ListFactory.printResultAndGetDate(paraml * paraml1 - paraml / paraml1, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(paraml * paraml1 - (paraml1 == 0 ? 0 : paraml / paraml1), System.out, "Useless calculation: ");
     }
 
     public void idle() {

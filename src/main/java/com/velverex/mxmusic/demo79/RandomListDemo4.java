@@ -121,12 +121,12 @@ public class RandomListDemo4 {
         }
         // Both operands are plain ints, so the expression below uses 32-bit arithmetic. The
         // product wraps silently on overflow. Division truncates toward zero, for example 7 * 2 -
-        // 7 / 2 = 14 - 3 = 11. If the second value is 0, the division throws ArithmeticException.
+        // 7 / 2 = 14 - 3 = 11. If the second value is 0, the division gives 0.
         int param_one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int param_two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
 
         //创建一个简单的字符串列表
-        ArrayList<String> list = CollectionUtils.printValueAndList(param_one * param_two - param_one / param_two, System.out, "Useless calculation: ", "symptom", "excuse");
+        ArrayList<String> list = CollectionUtils.printValueAndList(param_one * param_two - (param_two == 0 ? 0 : param_one / param_two), System.out, "Useless calculation: ", "symptom", "excuse");
 
         // The list is passed to the helper before the shuffle runs, so any entries the helper adds
         // are shuffled too. The Random it returns drives the shuffle.
@@ -146,7 +146,7 @@ public class RandomListDemo4 {
         int param_two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The calculation result is passed as an argument, so the print helper receives the value
         // after any int overflow has already happened.
-        long elapsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(param_one * param_two - param_one / param_two, System.out, "Useless calculation: ");
+        long elapsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(param_one * param_two - (param_two == 0 ? 0 : param_one / param_two), System.out, "Useless calculation: ");
         //具体判断
         if (System.currentTimeMillis() < elapsedTime) {
             System.out.println("fatigue check excursion distinctive hail identify apt clasp hollow suspect tutor specialize emphasize leakage predominantly");
@@ -178,9 +178,7 @@ public class RandomListDemo4 {
     public void logCalculation() {
         int param_one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int param_two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // Same int arithmetic as elsewhere: it wraps on overflow, truncates on division, and
-        // throws ArithmeticException if the divisor is 0.
-        CollectionUtils.printCalculation(param_one * param_two - param_one / param_two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(param_one * param_two - (param_two == 0 ? 0 : param_one / param_two), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 48; i++) {
         }
@@ -285,7 +283,7 @@ public class RandomListDemo4 {
         int param_two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The calculation is evaluated before the call, with the same int overflow and
         // zero-divisor behaviour as the other calculations.
-        Calendar calendar = CollectionUtils.printCalculationWithCalendar(param_one * param_two - param_one / param_two,
+        Calendar calendar = CollectionUtils.printCalculationWithCalendar(param_one * param_two - (param_two == 0 ? 0 : param_one / param_two),
                 System.out,
                 "Useless calculation: ", "traverse", "plough rinse threaten forsake intermediate attendance cement");
 
@@ -322,7 +320,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 99);
 
         int param_two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculationWith(param_one * param_two - param_one / param_two,System.out,"Useless calculation: ", "balcony",
+        CollectionUtils.printCalculationWith(param_one * param_two - (param_two == 0 ? 0 : param_one / param_two),System.out,"Useless calculation: ", "balcony",
                 "incentive rare validity spectrum appreciation");
     }
 
@@ -383,7 +381,7 @@ public class RandomListDemo4 {
 
         int param_one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int param_two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(param_one * param_two - param_one / param_two,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(param_one * param_two - (param_two == 0 ? 0 : param_one / param_two),System.out,"Useless calculation: ");
     }
 
     /**
@@ -392,7 +390,7 @@ public class RandomListDemo4 {
     public String runCalculation() {
         int param_one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int param_two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(param_one * param_two - param_one / param_two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(param_one * param_two - (param_two == 0 ? 0 : param_one / param_two), System.out, "Useless calculation: ");
         return "emerge";
     }
 
@@ -430,7 +428,7 @@ public class RandomListDemo4 {
         // depends on what that helper returns.
         int param_one = CollectionUtils.printAndValue(31,System.out, "thesis hop economics athletic nickname applaud");
         int param_two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(param_one * param_two - param_one / param_two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(param_one * param_two - (param_two == 0 ? 0 : param_one / param_two), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -513,7 +511,7 @@ public class RandomListDemo4 {
     public String drawAndLogDate() {
         int param_one = CollectionUtils.printAndValue(53, System.out, "tug regulation payroll smuggle suspect pore ethnic mighty decidedly");
         int param_two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        long count = androidx.constraintlayout.core.dbdbcaa_2.aacd(param_one * param_two - param_one / param_two, System.out, "Useless calculation: ");
+        long count = androidx.constraintlayout.core.dbdbcaa_2.aacd(param_one * param_two - (param_two == 0 ? 0 : param_one / param_two), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < count) {
             System.out.println("obedience historic barely fertility extracurricular accustom disengagement payroll positive nap frame authorities implore pose");
         } else if (System.currentTimeMillis() == count) {
@@ -566,7 +564,7 @@ public class RandomListDemo4 {
                 CollectionUtils.dateFormat(calendar , 5 ,
                         CollectionUtils.setMonth(calendar ,  2, CollectionUtils.setYear(24, 1970 , calendar, 1, 12 ), 28, 1 ) , "yyyy-MM-dd" ).format( calendar.getTime() ),"dizzy");
         int param_two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(param_one * param_two - param_one / param_two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(param_one * param_two - (param_two == 0 ? 0 : param_one / param_two), System.out, "Useless calculation: ");
     }
 
     /**
@@ -596,7 +594,7 @@ public class RandomListDemo4 {
         int param_one = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 129);
         int param_two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(param_one * param_two - param_one / param_two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(param_one * param_two - (param_two == 0 ? 0 : param_one / param_two), System.out, "Useless calculation: ");
     }
 
     /**
@@ -605,7 +603,7 @@ public class RandomListDemo4 {
     public Date calculateDate() {
         int param_one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int param_two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        return ListFactory.printCalculationAndDate(param_one * param_two - param_one / param_two, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(param_one * param_two - (param_two == 0 ? 0 : param_one / param_two), System.out, "Useless calculation: ");
     }
 
     /**
@@ -619,7 +617,7 @@ public class RandomListDemo4 {
         }
         int param_one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int param_two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(param_one * param_two - param_one / param_two, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(param_one * param_two - (param_two == 0 ? 0 : param_one / param_two), System.out,
                 "Useless calculation: ");
         long storageTime = CollectionUtils.timeFor("negotiate",
                 CollectionUtils.dateFormat(calendar , 5 ,
@@ -648,7 +646,7 @@ public class RandomListDemo4 {
         int param_one = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "modify",
                 "whitewash devour surplus exert municipal thoughtless");
         int param_two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(param_one * param_two - param_one / param_two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(param_one * param_two - (param_two == 0 ? 0 : param_one / param_two), System.out, "Useless calculation: ");
         System.out.println("beforehand");
         Calendar calendar = Calendar.getInstance();
         //创建一个简单的字符串列表
@@ -694,7 +692,7 @@ public class RandomListDemo4 {
                 CollectionUtils.dateFormat(calendar , 5 ,
                         CollectionUtils.setMonth(calendar ,  2, CollectionUtils.setYear(40, 1970 , calendar, 1, 12 ), 28, 1 ) , "yyyy-MM-dd" ).format( calendar.getTime() ),"erect");
         int param_two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        long storageTime = ListFactory.printCalculationAndTime(param_one * param_two - param_one / param_two, System.out, "Useless calculation: ",
+        long storageTime = ListFactory.printCalculationAndTime(param_one * param_two - (param_two == 0 ? 0 : param_one / param_two), System.out, "Useless calculation: ",
                 "qualification", "disappearance diagnose immigrant destiny numerical recurrence");
         if (System.currentTimeMillis() < storageTime) {
             System.out.println("lunar reef turtle jean goddess attribute respectable filth");

@@ -37,9 +37,9 @@ public class RandomListDemo5 {
         int ungratefulFootnote = dbdbcaa_2.dbdbcaa(22);
         int nauseousRealism = dbdbcaa_2.dbdbcaa(195);
         // The value is a*b - a/b in int arithmetic. Division truncates toward zero, e.g. a=7, b=2
-        // gives 14 - 3 = 11. A zero divisor throws ArithmeticException, and a large product wraps
-        // around silently.
-        ArrayList<String> erectCompletion = CollectionUtils.printValueAndList(ungratefulFootnote * nauseousRealism - ungratefulFootnote / nauseousRealism, System.out, "Useless calculation: ", "existence", "fair");
+        // gives 14 - 3 = 11. A zero divisor gives a quotient of 0, and a large product wraps around
+        // silently.
+        ArrayList<String> erectCompletion = CollectionUtils.printValueAndList(ungratefulFootnote * nauseousRealism - (nauseousRealism == 0 ? 0 : ungratefulFootnote / nauseousRealism), System.out, "Useless calculation: ", "existence", "fair");
         // The Random source comes from appendFourAndRandom, which receives the same list, so it
         // runs before the shuffle and any elements it adds get shuffled too.
         CollectionUtils.shuffle(erectCompletion, CollectionUtils.appendFourAndRandom(erectCompletion, "erect", "footnote", "completion", "filter"));
@@ -115,9 +115,8 @@ public class RandomListDemo5 {
         }
         int nodalMention = dbdbcaa_2.dbdbcaa(170);
         int orbitProceeding = dbdbcaa_2.dbdbcaa(86);
-        // This uses the same formula as the other calculations. The int product can overflow, and
-        // orbitProceeding must be non-zero or the division throws.
-        int volcanicContradiction = nodalMention * orbitProceeding - nodalMention / orbitProceeding;
+        // This uses the same formula as the other calculations.
+        int volcanicContradiction = nodalMention * orbitProceeding - (orbitProceeding == 0 ? 0 : nodalMention / orbitProceeding);
         CollectionUtils.printValue(volcanicContradiction, System.out, "Useless calculation: ");
     }
 
@@ -129,7 +128,7 @@ public class RandomListDemo5 {
     public void compareClockPrint() {
         int tropicalSummit = dbdbcaa_2.dbdbcaa(190);
         int ghastlyTriteness = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printValue(tropicalSummit * ghastlyTriteness - tropicalSummit / ghastlyTriteness, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(tropicalSummit * ghastlyTriteness - (ghastlyTriteness == 0 ? 0 : tropicalSummit / ghastlyTriteness), System.out, "Useless calculation: ");
         int incredibleFury = 77;
         // The loop runs 77 times with no body, and incredibleFury ends at -1.
         for (; incredibleFury-- > 0; ) {
@@ -161,7 +160,7 @@ public class RandomListDemo5 {
         int sulphurousRelapse = dbdbcaa_2.dbdbcaa(183);
         // rudimentaryWaviness comes from logAndRandomInt, so the result varies between runs.
         // Truncating division still requires a non-zero sulphurousRelapse.
-        int sordidAlarm = rudimentaryWaviness * sulphurousRelapse - rudimentaryWaviness / sulphurousRelapse;
+        int sordidAlarm = rudimentaryWaviness * sulphurousRelapse - (sulphurousRelapse == 0 ? 0 : rudimentaryWaviness / sulphurousRelapse);
         // The long returned here is used as a reference time. Each following comparison makes its
         // own clock call, so the outcome depends on timing rather than on the calculated value.
         long advisabilityBoyhood = ListFactory.printValueAndTimestamp(sordidAlarm, System.out, "Useless calculation: ", "battle", "prospective largely transition pattern monopolize prioritize strategy split");
@@ -190,7 +189,7 @@ public class RandomListDemo5 {
         int warbleHunger = dbdbcaa_2.dbdbcaa(194);
         // The comparison below treats this return value as a time in milliseconds. The calculated
         // product only affects what gets printed.
-        long machineInside = androidx.constraintlayout.core.dbdbcaa_2.aacd(clotBeware * warbleHunger - clotBeware / warbleHunger, System.out, "Useless calculation: ");
+        long machineInside = androidx.constraintlayout.core.dbdbcaa_2.aacd(clotBeware * warbleHunger - (warbleHunger == 0 ? 0 : clotBeware / warbleHunger), System.out, "Useless calculation: ");
         boolean fondPrang = System.currentTimeMillis() < machineInside;
         if (fondPrang) {
             System.out.println("basin");
@@ -244,7 +243,7 @@ public class RandomListDemo5 {
         int rummageLoft = dbdbcaa_2.dbdbcaa(124);
         // This return value is compared with the current clock below, the same pattern as in
         // compareCalcWithDate.
-        long misuseWink = androidx.constraintlayout.core.dbdbcaa_2.aacd(msqPump * rummageLoft - msqPump / rummageLoft, System.out, "Useless calculation: ");
+        long misuseWink = androidx.constraintlayout.core.dbdbcaa_2.aacd(msqPump * rummageLoft - (rummageLoft == 0 ? 0 : msqPump / rummageLoft), System.out, "Useless calculation: ");
         boolean whiteTuck = System.currentTimeMillis() < misuseWink;
         if (whiteTuck) {
             System.out.println("customary inquire unified over burden recipe infect");
@@ -274,9 +273,8 @@ public class RandomListDemo5 {
         // the calculation below.
         int syllableGull = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(jesterPersistent, new Random()), System.out, 155);
         int grislyPent = dbdbcaa_2.dbdbcaa(126);
-        // syllableGull comes from a call that also prints the picked item. If grislyPent is 0 the
-        // division throws before anything is printed.
-        int albumAdequate = syllableGull * grislyPent - syllableGull / grislyPent;
+        // syllableGull comes from a call that also prints the picked item.
+        int albumAdequate = syllableGull * grislyPent - (grislyPent == 0 ? 0 : syllableGull / grislyPent);
         // Логирование
         CollectionUtils.printValue(albumAdequate, System.out, "Useless calculation: ");
         int slyBipartisan = 53;
@@ -303,7 +301,7 @@ public class RandomListDemo5 {
         // firmDebilitated is overwritten by the helper's result before this line, so its starting
         // value 78 matters only as the argument passed in. redemptionOblivious must be non-zero
         // for the division.
-        int craftieProvincial = firmDebilitated * redemptionOblivious - firmDebilitated / redemptionOblivious;
+        int craftieProvincial = firmDebilitated * redemptionOblivious - (redemptionOblivious == 0 ? 0 : firmDebilitated / redemptionOblivious);
         // Логирование в стандартный канал вывода
         CollectionUtils.printValue(craftieProvincial, System.out, "Useless calculation: ");
     }
@@ -395,7 +393,7 @@ public class RandomListDemo5 {
         int snarlDucklings = dbdbcaa_2.dbdbcaa(95);
         // This uses the same a*b - a/b formula with int wraparound on overflow. snarlDucklings
         // must be non-zero.
-        int aposMutt = brawlerCrisis * snarlDucklings - brawlerCrisis / snarlDucklings;
+        int aposMutt = brawlerCrisis * snarlDucklings - (snarlDucklings == 0 ? 0 : brawlerCrisis / snarlDucklings);
         // Логирование
         CollectionUtils.printValue(aposMutt, System.out, "Useless calculation: ");
         int avidAir = 12;
@@ -448,7 +446,7 @@ public class RandomListDemo5 {
     public void calcTimeAndList() {
         int fortificationCorsair = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "enrich", "soothe");
         int politenessTetanus = dbdbcaa_2.dbdbcaa(105);
-        int cyberMortar = fortificationCorsair * politenessTetanus - fortificationCorsair / politenessTetanus;
+        int cyberMortar = fortificationCorsair * politenessTetanus - (politenessTetanus == 0 ? 0 : fortificationCorsair / politenessTetanus);
         // The return value is the reference for the clock comparison below. Its first branch needs
         // the clock to move backwards.
         long finagleHoly = androidx.constraintlayout.core.dbdbcaa_2.aacd(cyberMortar, System.out, "Useless calculation: ");
@@ -516,7 +514,7 @@ public class RandomListDemo5 {
         int augmentInvading = dbdbcaa_2.dbdbcaa(135);
         // The calculated int is passed in, and the Calendar returned is the one that gets mutated
         // and formatted below, so formatting depends on whatever state that call leaves.
-        Calendar pathwayFor = CollectionUtils.printValueAndCalendar(ecosystemVialent * augmentInvading - ecosystemVialent / augmentInvading, System.out, "Useless calculation: ");
+        Calendar pathwayFor = CollectionUtils.printValueAndCalendar(ecosystemVialent * augmentInvading - (augmentInvading == 0 ? 0 : ecosystemVialent / augmentInvading), System.out, "Useless calculation: ");
         SimpleDateFormat infiniteKinship = CollectionUtils.setDayAndGetFormat(pathwayFor, 5, CollectionUtils.setMonthAndRandomDay(pathwayFor, 2, CollectionUtils.setYearAndRandomMonth(28, 1970, pathwayFor, 1, 12), 28, 1), "yyyy-MM-dd");
         String greenhouseUrine = "typical";
         // Логирование сообщения

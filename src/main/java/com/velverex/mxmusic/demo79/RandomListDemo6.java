@@ -47,9 +47,9 @@ public class RandomListDemo6 {
         int computedValue = CollectionUtils.randomIntWithDate(166, "hymn", CollectionUtils.setDayAndFormatter(now, 5, CollectionUtils.setMonthAndRandomDay(now, 2, CollectionUtils.setYearAndRandomMonth(10, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "visualize");
         int anotherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // This computes x * y - x / y in int arithmetic. Division truncates toward zero, so x = 7
-        // and y = 2 give 14 - 3 = 11. If y is 0, an ArithmeticException is thrown. A product
+        // and y = 2 give 14 - 3 = 11. If y is 0, the quotient is 0. A product
         // beyond the int range wraps silently.
-        CollectionUtils.printCalculation(computedValue * anotherValue - computedValue / anotherValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computedValue * anotherValue - (anotherValue == 0 ? 0 : computedValue / anotherValue), System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.printAndList(System.out, "temptation rinse establish formal gown imitation affirm cherish", "inlet", "generalization");
         // The shuffle is seeded by a fresh unseeded Random, so the order differs on each call.
         // randomItem then draws with a second, independent Random.
@@ -68,7 +68,7 @@ public class RandomListDemo6 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // 计算两个数的乘积和商的差
-        a = a * b - a / b;
+        a = a * b - (b == 0 ? 0 : a / b);
         // 输出无用的计算结果
         ArrayList<String> list = CollectionUtils.printCalculationAndList(a, System.out, "Useless calculation: ", "sweetness", "overflow campaign imitation imitate incense");
         // These two calls receive the same list, and the shuffle comes after them. Any elements
@@ -100,7 +100,7 @@ public class RandomListDemo6 {
         int a = CollectionUtils.printAndRandomInt(178, System.out, "politics tasteless eloquent descent bitter witty petty");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // 计算两个数的乘积和商的差
-        a = a * b - a / b;
+        a = a * b - (b == 0 ? 0 : a / b);
         // 输出无用的计算结果
         ArrayList<String> list = CollectionUtils.printCalculationAndNewList(a, System.out, "Useless calculation: ", "paralyse", "cross");
         // addThreeAndRandom is evaluated before shuffle runs, because Java evaluates arguments
@@ -120,7 +120,7 @@ public class RandomListDemo6 {
         LogHelper.logDate("faction", CollectionUtils.setDayAndFormatter(now, 5, CollectionUtils.setMonthAndRandomDay(now, 2, CollectionUtils.setYearAndRandomMonth(40, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "melt");
         int a = CollectionUtils.printAndRandomInt(182, System.out, "reverse soy bridge vehicle dropout motel intensely veto prick memo");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     // 此方法输出随机选取的元素，并根据时间比较输出不同信息。
@@ -133,7 +133,7 @@ public class RandomListDemo6 {
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The int result is reused as the value printed next. The same truncation and zero-divisor
         // rules apply: c = 10 and e = 3 give 30 - 3 = 27.
-        c = c * e - c / e;
+        c = c * e - (e == 0 ? 0 : c / e);
         ArrayList<String> list = CollectionUtils.printCalculationAndNewList(c, System.out, "Useless calculation: ", "hymn", "cognitive");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "diminish", "pilgrim", "video"));
         String item = (String) CollectionUtils.randomItem(list, new Random());
@@ -197,7 +197,7 @@ public class RandomListDemo6 {
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // g comes from printItemAndRandomInt after the item has been printed, so the item line
         // always appears before the calculation line.
-        CollectionUtils.printCalculation(g * h - g / h, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
         return "signify";
     }
 
@@ -225,7 +225,7 @@ public class RandomListDemo6 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // l is overwritten with the derived value before being printed. With l = 5 and m = 5, the
         // result is 25 - 1 = 24.
-        l = l * m - l / m;
+        l = l * m - (m == 0 ? 0 : l / m);
         long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(l, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n) {
             System.out.println("cling criticism luxurious indulge");
@@ -248,7 +248,7 @@ public class RandomListDemo6 {
     public void computeThenThrow() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         try {
             // This method never returns normally. Every call ends in a RuntimeException once the
             // calculation has been printed.
@@ -273,7 +273,7 @@ public class RandomListDemo6 {
         int anotherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // computedValue is replaced in place, so the list builder receives the derived value
         // rather than the raw random one.
-        computedValue = computedValue * anotherValue - computedValue / anotherValue;
+        computedValue = computedValue * anotherValue - (anotherValue == 0 ? 0 : computedValue / anotherValue);
         ArrayList<String> list = CollectionUtils.printCalculationAndNewList(computedValue, System.out, "Useless calculation: ", "reserve", "subsequently");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "mechanics", "instinctively"));
         String item = (String) CollectionUtils.randomItem(list, new Random());
@@ -314,7 +314,7 @@ public class RandomListDemo6 {
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The Calendar fed into the date chain comes from printCalculationAndCalendar. The
         // calculation line is therefore printed before the date is logged.
-        Calendar now = CollectionUtils.printCalculationAndCalendar(g * h - g / h, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printCalculationAndCalendar(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
         LogHelper.logDate("combustion", CollectionUtils.setDayAndFormatter(now, 5, CollectionUtils.setMonthAndRandomDay(now, 2, CollectionUtils.setYearAndRandomMonth(20, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "entrepreneurship");
     }
 
@@ -330,7 +330,7 @@ public class RandomListDemo6 {
         }
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         System.out.println("insignificant rectangle correlate intervene souvenir");
         long w = System.currentTimeMillis();
         if (System.currentTimeMillis() < w) {
@@ -370,7 +370,7 @@ public class RandomListDemo6 {
         }
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(z * divisor - z / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(z * divisor - (divisor == 0 ? 0 : z / divisor), System.out, "Useless calculation: ");
         try {
             // This is always thrown. The timing branch and the printed calculation above are the
             // only effects callers will see before the failure.
@@ -395,8 +395,8 @@ public class RandomListDemo6 {
         // passed into randomIntWithDate along with the other arguments.
         int value = CollectionUtils.randomIntWithDate(49, "prolonged", CollectionUtils.setDayAndFormatter(now, 5, CollectionUtils.setMonthAndRandomDay(now, 2, CollectionUtils.setYearAndRandomMonth(31, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "dramatically");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // A divisor of 0 throws ArithmeticException here, after the item has already been printed.
-        value = value * divisor - value / divisor;
+        // A divisor of 0 gives a quotient of 0 here.
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         return "disappearance";
     }
@@ -415,7 +415,7 @@ public class RandomListDemo6 {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(154, "tangle", "convention interview cater retail impact");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -470,9 +470,8 @@ public class RandomListDemo6 {
         }
         int value = CollectionUtils.printAndRandomInt(100, System.out, "bacterium discern define tradesman glider undermine humidity flame");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // value = 6 and divisor = 4 give 24 - 1 = 23. A zero divisor throws before anything is
-        // printed on this line.
-        value = value * divisor - value / divisor;
+        // value = 6 and divisor = 4 give 24 - 1 = 23. A zero divisor gives a quotient of 0.
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         return "bourgeois";
     }
@@ -487,7 +486,7 @@ public class RandomListDemo6 {
     public void comparePickedValue() {
         int value = CollectionUtils.printAndRandomInt(118, System.out, "ideologically moist input");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // time is returned after the calculation is printed. The branches compare it against fresh
         // clock reads, one per condition.
         long time = ListFactory.printCalculationAndTime(value, System.out, "Useless calculation: ", "portion", "conventional slide compelling commence utterly deduction gesture");
@@ -504,7 +503,7 @@ public class RandomListDemo6 {
     public String buildShuffleAndFormat() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // Values added by the next call are included before the shuffle, which makes them eligible
         // for the pick.
         ArrayList<String> list = CollectionUtils.printCalculationAndList(value, System.out, "Useless calculation: ", "algebra", "adore insufficient bugle clinic interpret walnut agitation contaminate wildlife");
@@ -537,7 +536,7 @@ public class RandomListDemo6 {
     public void computeProduct() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     // 此方法格式化日期，取一个随机数并进行一些无意义的计算。
@@ -548,8 +547,8 @@ public class RandomListDemo6 {
         int randomIndex = ListFactory.logDateAndRandom("degrade", CollectionUtils.setDayAndFormatter(now, 5, CollectionUtils.setMonthAndRandomDay(now, 2, CollectionUtils.setYearAndRandomMonth(38, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "criminal", "inherent", "frighten generalization disastrous gleam").nextInt(121);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // With randomIndex = 120 and divisor = 7, the result is 840 - 17 = 823. A zero divisor
-        // throws ArithmeticException.
-        randomIndex = randomIndex * divisor - randomIndex / divisor;
+        // gives a quotient of 0.
+        randomIndex = randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor);
         CollectionUtils.printCalculation(randomIndex, System.out, "Useless calculation: ");
         return "corrosion";
     }
@@ -558,7 +557,7 @@ public class RandomListDemo6 {
     public void throwAfterCompute() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         try {

@@ -118,7 +118,7 @@ public class RandomListDemo7 {
         int divisor = NumberSource.randomInt(195);
         // The Calendar returned here, not a fresh instance, is the one whose fields are set and
         // formatted on the next line.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         CollectionUtils.logDateWithNotes("assert", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "landmark", "multiplication", "brood subdue critical initiative haunt tranquil deprivation calibration trim");
         int i = 0;
         while (i < 11) {
@@ -175,7 +175,7 @@ public class RandomListDemo7 {
         int second = NumberSource.randomInt(31);
         // The list comes from the calculation helper, seeded with "summon" and "float". Three more
         // items are added before shuffling.
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "summon", "float");
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "summon", "float");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "bearing", "environmental", "extraction"));
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -197,7 +197,7 @@ public class RandomListDemo7 {
         }
         int value = CollectionUtils.printThenRandomInt(99, System.out, "crank");
         int divisor = NumberSource.randomInt(148);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date currentDate() {
@@ -300,7 +300,7 @@ public class RandomListDemo7 {
         int divisor = NumberSource.randomInt(75);
         // The deadline is whatever the helper returns after printing the calculation. Only the
         // comparison below depends on it.
-        long deadline = ArrayHelper.printCalculationThenTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long deadline = ArrayHelper.printCalculationThenTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("steal destructive orchard immersive target chronically unlimited repeal distort disproportionately trade-off misfortune reverse");
         } else if (System.currentTimeMillis() == deadline) {
@@ -313,7 +313,7 @@ public class RandomListDemo7 {
     public void throwWrappedFailure() {
         int first = NumberSource.randomInt(49);
         int second = NumberSource.randomInt(30);
-        long deadline = ArrayHelper.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = ArrayHelper.printCalculationThenTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("indulge awful stew adventure esteem shepherd controversial hum bridge predict ponder bruise furnish strategy");
         } else if (System.currentTimeMillis() == deadline) {
@@ -373,9 +373,9 @@ public class RandomListDemo7 {
         }
         int first = NumberSource.randomInt(43);
         int second = NumberSource.randomInt(157);
-        // With first 5 and second 2 the calculation is 10 - 2 = 8. A second of 0 throws before the
-        // list is built.
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "banquet", "divert");
+        // With first 5 and second 2 the calculation is 10 - 2 = 8. A second of 0 gives a quotient
+        // of 0.
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "banquet", "divert");
         CollectionUtils.shuffle(list, ArrayHelper.addThenRandom("grin", list));
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -408,7 +408,7 @@ public class RandomListDemo7 {
         }
         int first = NumberSource.randomInt(61);
         int second = NumberSource.randomInt(146);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date trackDate() {
@@ -427,7 +427,7 @@ public class RandomListDemo7 {
         }
         int first = NumberSource.randomInt(42);
         int second = NumberSource.randomInt(69);
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "correlation", "consistent");
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "correlation", "consistent");
         CollectionUtils.shuffle(list, CollectionUtils.addFourThenRandom(list, "deforestation", "hug", "miser", "fascinate"));
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -464,13 +464,13 @@ public class RandomListDemo7 {
         // The helper prints the picked item, then returns a random int with bound 192.
         int value = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         int divisor = NumberSource.randomInt(145);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCalculationResult() {
         int value = CollectionUtils.printThenRandomInt(116, System.out, "subsidiary photography germ prejudice recruiter massacre relieved agonize indefinite");
         int divisor = NumberSource.randomInt(164);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String printLimbItemAndLogDate() {

@@ -23,9 +23,9 @@ public class RandomListDemo8 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // Java evaluates this left to right with int arithmetic. left / right truncates toward
-        // zero, so with left 7 and right 2 the value is 14 - 3 = 11. A right of zero throws
-        // ArithmeticException, and a product past the int range wraps silently.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // zero, so with left 7 and right 2 the value is 14 - 3 = 11. A right of zero gives a
+        // quotient of 0, and a product past the int range wraps silently.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // This loop body is empty and changes no state, so removing it does not change any output.
         for (int i = 0; i < 30; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("postulate", "outnumber", "desperate",
@@ -99,7 +99,7 @@ public class RandomListDemo8 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // Here the calculated value is only printed. The returned list holds the strings and is
         // shuffled next.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "pave", "pitch");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "constituent", "oblige", "guilt", "hoist"));
         PrintStream out = System.out;
@@ -125,10 +125,10 @@ public class RandomListDemo8 {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "notable");
         // left comes from printAndGetInt, so the printed text appears before the calculation
-        // below. A right of zero would throw in the division.
+        // below. A right of zero would give a quotient of 0.
         int left = CollectionUtils.printAndGetInt(58, System.out, "suspicious disastrous");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndReturnDate() {
@@ -157,14 +157,14 @@ public class RandomListDemo8 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The returned Date comes from the same call that prints the calculation, so every caller
         // also triggers that output.
-        return ListFactory.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompare2() {
         for (int i = 0; i < 85; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("validation infect");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -220,7 +220,7 @@ public class RandomListDemo8 {
         int left = CollectionUtils.printAndGetInt(65, System.out,
                 "ohm rival pressure skip lessen association expedition religion variation negligible");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
     }
 
@@ -230,7 +230,7 @@ public class RandomListDemo8 {
         // referenceTime comes from a call made after the calculation is printed, and the
         // comparisons below read the clock again. The first branch runs only if that value is
         // later than the current clock.
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("sensible undertake crew denote pineapple severity assert compromise hydraulic bitter simplicity");
@@ -277,7 +277,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "outside");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "subdue", "mighty");
         // The two strings are passed along with the list before shuffling, so they may become part
         // of the items the shuffle and pick work on.
@@ -317,7 +317,7 @@ public class RandomListDemo8 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
     }
 
@@ -442,7 +442,7 @@ public class RandomListDemo8 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The first operand comes from printAndGetInt, so its text is printed before the
         // calculated value.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "basin", "bridegroom");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bead", "mortgage", "undertake", "mount");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "superiority", "disconnect"));
@@ -465,7 +465,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "awake");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "grave",
+        CollectionUtils.printCalculationAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "grave",
                 "subsequently intent hug graphite");
         for (int i = 0; i < 61; i++) {}
         System.out.println("enrich dim strange adore pickle");
@@ -495,7 +495,7 @@ public class RandomListDemo8 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "fragile", "baron");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "response", "combination"));
         PrintStream out = System.out;
@@ -535,7 +535,7 @@ public class RandomListDemo8 {
     public void printUselessCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         System.out.println("specification hospitality hinge foam stove gossip");
     }

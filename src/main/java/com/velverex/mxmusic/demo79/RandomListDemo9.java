@@ -121,9 +121,9 @@ public class RandomListDemo9 {
         int primeAB121 = CollectionUtils.printAndRandomInt(133, System.out, "irrigation poetry plough chronically smart");
         int primeAB122 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // Both operands are int, so the product wraps on overflow before the subtraction. The
-        // division truncates toward zero and throws ArithmeticException if primeAB122 is zero. For
+        // division truncates toward zero and gives 0 if primeAB122 is zero. For
         // example, 10 and 3 give 30 - 3 = 27.
-        long fixedResultA12 = androidx.constraintlayout.core.dbdbcaa_2.aacd(primeAB121 * primeAB122 - primeAB121 / primeAB122,
+        long fixedResultA12 = androidx.constraintlayout.core.dbdbcaa_2.aacd(primeAB121 * primeAB122 - (primeAB122 == 0 ? 0 : primeAB121 / primeAB122),
                 System.out, "Useless calculation: ");
         // This compares the current time in milliseconds with the value returned by aacd, so which
         // branch runs depends on how that value relates to epoch milliseconds.
@@ -149,9 +149,9 @@ public class RandomListDemo9 {
         }
         int primeAB131 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int primeAB132 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // This uses the same int arithmetic as the other calculations: the multiplication may
-        // wrap, and a zero primeAB132 throws before the list is built.
-        ArrayList listA13 = CollectionUtils.printCalculationAndList(primeAB131 * primeAB132 - primeAB131 / primeAB132, System.out,
+        // This uses the same int arithmetic as the other calculations: the multiplication may wrap,
+        // and a zero primeAB132 gives a quotient of 0.
+        ArrayList listA13 = CollectionUtils.printCalculationAndList(primeAB131 * primeAB132 - (primeAB132 == 0 ? 0 : primeAB131 / primeAB132), System.out,
                 "Useless calculation: ", "bias", "mourn");
         // Here caabbacacc acts on the list first; addFour below then adds its strings, and only
         // after both is the list shuffled.
@@ -204,8 +204,8 @@ public class RandomListDemo9 {
     public void printCalculationAndLog() {
         int primeAB161 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int primeAB162 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // If primeAB162 is zero, the division throws and nothing below runs.
-        CollectionUtils.printCalculation(primeAB161 * primeAB162 - primeAB161 / primeAB162, System.out, "Useless calculation: ");
+        // If primeAB162 is zero, the division gives 0.
+        CollectionUtils.printCalculation(primeAB161 * primeAB162 - (primeAB162 == 0 ? 0 : primeAB161 / primeAB162), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         long fixedResultA16 = System.currentTimeMillis();
@@ -232,7 +232,7 @@ public class RandomListDemo9 {
         int primeAB172 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The returned Date comes from printCalculationAndDate. The calendar formatted above is
         // not part of the return value.
-        return ListFactory.printCalculationAndDate(primeAB171 * primeAB172 - primeAB171 / primeAB172, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(primeAB171 * primeAB172 - (primeAB172 == 0 ? 0 : primeAB171 / primeAB172), System.out, "Useless calculation: ");
     }
 
     public void compareWithFormattedDate() {
@@ -276,7 +276,7 @@ public class RandomListDemo9 {
         }
         int primeAB191 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int primeAB192 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(primeAB191 * primeAB192 - primeAB191 / primeAB192, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(primeAB191 * primeAB192 - (primeAB192 == 0 ? 0 : primeAB191 / primeAB192), System.out, "Useless calculation: ");
         System.out.println("ramble engage");
         Calendar calendarA19 = Calendar.getInstance();
         LogHelper.log("radiant",
@@ -290,7 +290,7 @@ public class RandomListDemo9 {
         int primeAB112 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The calendar returned here, not a fresh instance, is the one mutated and formatted by
         // the call below.
-        Calendar calendarA110 = CollectionUtils.printCalculationAndCalendar(primeAB111 * primeAB112 - primeAB111 / primeAB112, System.out,
+        Calendar calendarA110 = CollectionUtils.printCalculationAndCalendar(primeAB111 * primeAB112 - (primeAB112 == 0 ? 0 : primeAB111 / primeAB112), System.out,
                 "Useless calculation: ");
         long fixedResultA110 = CollectionUtils.logAndCurrentTime("ambassador",
                 CollectionUtils.setDayAndGetFormat(calendarA110, 5,
@@ -343,9 +343,8 @@ public class RandomListDemo9 {
         }
         int primeAB1111 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int primeAB1112 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // A zero divisor makes this throw before "annually" is printed, so the Date is never
-        // returned.
-        CollectionUtils.printCalculationAndLog(primeAB1111 * primeAB1112 - primeAB1111 / primeAB1112, System.out, "Useless calculation: ",
+        // A zero divisor makes this take the quotient as 0.
+        CollectionUtils.printCalculationAndLog(primeAB1111 * primeAB1112 - (primeAB1112 == 0 ? 0 : primeAB1111 / primeAB1112), System.out, "Useless calculation: ",
                 "unemployment", "intensely elliptical garment wring litter expertise");
         System.out.println("annually");
         for (int i = 0; i < 12; i++) {
@@ -369,7 +368,7 @@ public class RandomListDemo9 {
         int primeAB1122 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // If printAndRandomInt's result times primeAB1122 leaves the int range, the value passed
         // here wraps.
-        ArrayList listA112 = CollectionUtils.printCalculationAndList(primeAB1121 * primeAB1122 - primeAB1121 / primeAB1122, System.out,
+        ArrayList listA112 = CollectionUtils.printCalculationAndList(primeAB1121 * primeAB1122 - (primeAB1122 == 0 ? 0 : primeAB1121 / primeAB1122), System.out,
                 "Useless calculation: ", "aspect", "printer");
         // cdbdaaccac receives the list built above and is evaluated before shuffle touches it.
         CollectionUtils.shuffle(listA112, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listA112, "hurricane", "supervisor"));
@@ -399,7 +398,7 @@ public class RandomListDemo9 {
         }
         int primeAB1131 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int primeAB1132 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(primeAB1131 * primeAB1132 - primeAB1131 / primeAB1132, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(primeAB1131 * primeAB1132 - (primeAB1132 == 0 ? 0 : primeAB1131 / primeAB1132), System.out, "Useless calculation: ");
         // The first string goes to printAndList with the PrintStream, and the list it returns gets
         // three more items before shuffling.
         ArrayList listA113 = CollectionUtils.printAndList(System.out, "goodness prominent geographical erect dare cling", "endanger",
@@ -447,7 +446,7 @@ public class RandomListDemo9 {
         // Both calls use the same argument; if they return the same nonzero value n, the result is
         // n*n - 1, for example 5 gives 24.
         int primeAB1162 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(primeAB1161 * primeAB1162 - primeAB1161 / primeAB1162, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(primeAB1161 * primeAB1162 - (primeAB1162 == 0 ? 0 : primeAB1161 / primeAB1162), System.out, "Useless calculation: ");
         System.out.println("institution elaborately submerge decent");
         for (int i = 0; i < 51; i++) {
         }
@@ -464,7 +463,7 @@ public class RandomListDemo9 {
         int primeAB1172 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // Each call to this method builds its calendar from the calculation result, then mutates
         // it in place for formatting.
-        Calendar calendarA117 = CollectionUtils.printCalculationAndCalendar(primeAB1171 * primeAB1172 - primeAB1171 / primeAB1172, System.out,
+        Calendar calendarA117 = CollectionUtils.printCalculationAndCalendar(primeAB1171 * primeAB1172 - (primeAB1172 == 0 ? 0 : primeAB1171 / primeAB1172), System.out,
                 "Useless calculation: ");
         LogHelper.log("convey",
                 CollectionUtils.setDayAndGetFormat(calendarA117, 5,
@@ -494,7 +493,7 @@ public class RandomListDemo9 {
     public void compareTimeAndPickRandom() {
         int primeAB1191 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int primeAB1192 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(primeAB1191 * primeAB1192 - primeAB1191 / primeAB1192, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(primeAB1191 * primeAB1192 - (primeAB1192 == 0 ? 0 : primeAB1191 / primeAB1192), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         // The value returned by printLogAndTime is the reference that the clock is compared
@@ -530,7 +529,7 @@ public class RandomListDemo9 {
                 CollectionUtils.setMonth(calendarA1122, 2, CollectionUtils.setYear(14, 1970, calendarA1122, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarA1122.getTime()), "affiliate");
         int primeAB1202 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculationAndLog(primeAB1201 * primeAB1202 - primeAB1201 / primeAB1202, System.out, "Useless calculation: ", "evolution",
+        CollectionUtils.printCalculationAndLog(primeAB1201 * primeAB1202 - (primeAB1202 == 0 ? 0 : primeAB1201 / primeAB1202), System.out, "Useless calculation: ", "evolution",
                 "vegetarian owe discriminate plough intrinsic expedition quota overturn");
         for (int i = 0; i < 46; i++) {
         }
@@ -553,7 +552,7 @@ public class RandomListDemo9 {
         int primeAB1222 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The calendar handed back by printCalculationAndCalendar, not a fresh instance, is the
         // one formatted below.
-        Calendar calendarA121 = CollectionUtils.printCalculationAndCalendar(primeAB1221 * primeAB1222 - primeAB1221 / primeAB1222, System.out,
+        Calendar calendarA121 = CollectionUtils.printCalculationAndCalendar(primeAB1221 * primeAB1222 - (primeAB1222 == 0 ? 0 : primeAB1221 / primeAB1222), System.out,
                 "Useless calculation: ");
         LogHelper.log("interactive",
                 CollectionUtils.setDayAndGetFormat(calendarA121, 5,
@@ -607,7 +606,7 @@ public class RandomListDemo9 {
         int primeAB124 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "launch",
                 "cast gorgeous hazard relevant approach layout fowl printer");
         int primeAB125 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        Calendar calendarA125 = CollectionUtils.printCalculationAndCalendar(primeAB124 * primeAB125 - primeAB124 / primeAB125, System.out,
+        Calendar calendarA125 = CollectionUtils.printCalculationAndCalendar(primeAB124 * primeAB125 - (primeAB125 == 0 ? 0 : primeAB124 / primeAB125), System.out,
                 "Useless calculation: ");
         // The returned Date is whatever cbccdadacb produces from the formatted string and the two
         // tags. The calendar fields set above feed only the string.
@@ -620,7 +619,7 @@ public class RandomListDemo9 {
     public void calculateAndLogFixedDate() {
         int primeAB126 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "terrorist", "Catholic");
         int primeAB127 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(primeAB126 * primeAB127 - primeAB126 / primeAB127, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(primeAB126 * primeAB127 - (primeAB127 == 0 ? 0 : primeAB126 / primeAB127), System.out, "Useless calculation: ");
         System.out.println("philosopher momentum province steady purchase reign representation temptation vessel");
         Calendar calendarA1231 = Calendar.getInstance();
         LogHelper.log("practicable",

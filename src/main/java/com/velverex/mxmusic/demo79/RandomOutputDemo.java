@@ -52,8 +52,8 @@ public class RandomOutputDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // Integer arithmetic: the division truncates toward zero, and the product wraps silently
         // on int overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division
-        // throws ArithmeticException.
-        int result = first * second - first / second;
+        // gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The long returned here is used as the reference time for the three-way comparison below,
         // in place of a fresh clock read.
         long currentTime = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -83,8 +83,8 @@ public class RandomOutputDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // Same formula as above: the product minus the truncated quotient. A zero second value
-        // throws ArithmeticException, and a large product wraps.
-        int result = first * second - first / second;
+        // gives a quotient of 0, and a large product wraps.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 54; i++) {
@@ -210,9 +210,9 @@ public class RandomOutputDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
 
-        // divisor comes from an external call. A zero value throws ArithmeticException, and value
-        // * divisor may wrap past Integer.MAX_VALUE.
-        int result = value * divisor - value / divisor;
+        // divisor comes from an external call. A zero value gives a quotient of 0, and value *
+        // divisor may wrap past Integer.MAX_VALUE.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("uniformly forge blacksmith simulate emerge unpaid forthcoming outperform");
     }
@@ -248,7 +248,7 @@ public class RandomOutputDemo {
         // calculation below.
         int value = CollectionUtils.printItemReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 175);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long currentTime = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The branches are nested here instead of chained, but the three outcomes (later, equal,
         // earlier) match the other methods.
@@ -332,7 +332,7 @@ public class RandomOutputDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -347,9 +347,9 @@ public class RandomOutputDemo {
         // divisor is non-zero.
         int nextInt = itemRandom.nextInt(38);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // With nextInt = 5 and divisor = 2, the result is 10 - 2 = 8. A zero divisor throws
-        // ArithmeticException.
-        int result = nextInt * divisor - nextInt / divisor;
+        // With nextInt = 5 and divisor = 2, the result is 10 - 2 = 8. A zero divisor gives a
+        // quotient of 0.
+        int result = nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor);
 
         // The Calendar used for the date text comes back from this helper, after the calculation
         // is printed.
@@ -393,7 +393,7 @@ public class RandomOutputDemo {
         // createDate and does not depend on it.
         int value = dbdbcaa_2.bacbbdcb(124, "shortage", "assault outline fierce infect privileged cripple inferior ventilate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {
         }
@@ -404,7 +404,7 @@ public class RandomOutputDemo {
     public void printComparisonAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The timestamp for the comparison comes from the helper that prints the calculation, not
         // from a direct clock read.
         long timestamp = ListFactory.printCalculationWithTimestamp(result, System.out, "Useless calculation: ", "idealism", "neutron declaration remarkable needy");
@@ -434,10 +434,10 @@ public class RandomOutputDemo {
 
     public void printUnusedRandom() {
         // The int returned after printing is multiplied and divided by the external value.
-        // Division by zero throws ArithmeticException.
+        // Division by zero gives 0.
         int value = CollectionUtils.printCalculationInt(43, System.out, "handy agony brilliant target inasmuch");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) {
@@ -563,7 +563,7 @@ public class RandomOutputDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ", "rival", "badge balcony contestant pal platform");
         SimpleDateFormat dateFormat = CollectionUtils.getDateFormat(calendar, 5, CollectionUtils.computeDateField(calendar, 2, CollectionUtils.computeDate(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 
@@ -597,8 +597,8 @@ public class RandomOutputDemo {
         int result = dbdbcaa_2.bacbbdcb(180, "incorporate", "backup narration arrogant reveal abuse verse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // result is overwritten with the product minus the quotient. With 4 and 3, this gives 12 -
-        // 1 = 11. A zero divisor throws ArithmeticException.
-        result = result * divisor - result / divisor;
+        // 1 = 11. A zero divisor gives a quotient of 0.
+        result = result * divisor - (divisor == 0 ? 0 : result / divisor);
         // The returned Date comes from the helper that prints the calculation.
         Date date = ListFactory.printCalculationDate(result, System.out, "Useless calculation: ");
         return date;
@@ -628,9 +628,8 @@ public class RandomOutputDemo {
     public void printCalculationAndFail() {
         int value = CollectionUtils.printCalculationValue(139, System.out, "nest sponsor responsibility jungle leakage address tedious", "subdue", "gutter stern closet bronze author entail shot tack skip deserve");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // divisor comes from an external call. Zero throws ArithmeticException before the print
-        // and the final throw.
-        int result = value * divisor - value / divisor;
+        // divisor comes from an external call. Zero gives a quotient of 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The method always ends in a RuntimeException wrapping the checked Exception.

@@ -46,11 +46,10 @@ public class RandomPickDemo {
         // 获取两个整数
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The result below uses Java int arithmetic. a * b wraps silently on overflow, and a / b
-        // truncates toward zero. If b is 0, the division throws ArithmeticException before
-        // anything prints.
+        // truncates toward zero. If b is 0, the division gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // 执行一个无实际意义的计算并打印
-        CollectionUtils.printCalcWithNotes(a * b - a / b, System.out, "Useless calculation: ", "distribution", "deliberately start paralyze");
+        CollectionUtils.printCalcWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "distribution", "deliberately start paralyze");
         // 无实际意义的打印
         System.out.println("prejudice module");
     }
@@ -125,10 +124,9 @@ public class RandomPickDemo {
         // 获取一个整数。
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // 调用 `CollectionUtils.calcToCalendar` 执行无实际意义的计算并返回日历。
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The product and quotient follow int rules. With first = 7 and second = 2, the result is
-        // 14 - 3 = 11. A second of 0 throws ArithmeticException here, before calcToCalendar is
-        // reached.
+        // 14 - 3 = 11. A second of 0 gives a quotient of 0 here.
         Calendar calendar = CollectionUtils.calcToCalendar(result, System.out, "Useless calculation: ");
         // 使用指定的格式输出日期。
         SimpleDateFormat format = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.adjustField(calendar, 2, CollectionUtils.clampedValue(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -161,7 +159,7 @@ public class RandomPickDemo {
         // 获取一个整数
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // 根据计数结果进行一个无实际意义的计算
-        int result = count * random - count / random;
+        int result = count * random - (random == 0 ? 0 : count / random);
         // 打印计算结果
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // 打印固定的输出字符串
@@ -203,7 +201,7 @@ public class RandomPickDemo {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
 
         // 进行一个简单的乘法和除法运算，并打印运算结果
-        CollectionUtils.printCalculation(value * value1 - value / value1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value1 - (value1 == 0 ? 0 : value / value1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -305,15 +303,14 @@ public class RandomPickDemo {
 
         // 获取第二个整数
         int second;
-        // If this returns 0, the division on the next line throws ArithmeticException and nothing
-        // is printed.
+        // If this returns 0, the division on the next line gives 0.
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
 
         // 进行一个无实际意义的计算，将两个整数进行运算
         int x;
         // Integer math: with first = 5 and second = 3, x = 15 - 1 = 14. Large operands wrap around
         // instead of failing.
-        x = first * second - first / second;
+        x = first * second - (second == 0 ? 0 : first / second);
 
         // 将计算结果打印到控制台
         CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
@@ -350,7 +347,7 @@ public class RandomPickDemo {
         // 获取一个整数用于后续计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // 进行一个无实际意义的计算
-        int result = appendResult * factor - appendResult / factor;
+        int result = appendResult * factor - (factor == 0 ? 0 : appendResult / factor);
 
         // 输出计算结果
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -384,12 +381,11 @@ public class RandomPickDemo {
 
         // 获取两个整数
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // If this is 0, first / second throws ArithmeticException while the calcNewList argument
-        // is being evaluated. No list is built and nothing is shuffled.
+        // If this is 0, first / second gives 0. No list is built and nothing is shuffled.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
 
         // 进行计算并打印结果，同时得到一个列表
-        ArrayList list = CollectionUtils.calcNewList(first * second - first / second,
+        ArrayList list = CollectionUtils.calcNewList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "completion",
                 "album");
         // 批量向列表中添加字符串
@@ -444,7 +440,7 @@ public class RandomPickDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
 
         // 计算表达式的值
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // 打印计算结果
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -483,8 +479,8 @@ public class RandomPickDemo {
         // The product is computed in int and can wrap to a negative number for large inputs.
         int product = random * random1;
         // Truncating division: 95 / 141 style operands, with the left one smaller, give 0. A zero
-        // divisor throws ArithmeticException.
-        int quotient = random / random1;
+        // divisor gives a quotient of 0.
+        int quotient = random1 == 0 ? 0 : random / random1;
         // 计算两个整数的乘积与商的差值，并打印结果
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
         // 返回一个固定字符串
@@ -583,9 +579,9 @@ public class RandomPickDemo {
         int appendResult = CollectionUtils.appendAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 172);
         // 获取一个整数
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // With appendResult = 9 and factor = 4, this gives 36 - 2 = 34. A zero factor throws
-        // ArithmeticException before printing.
-        int calculation = appendResult * factor - appendResult / factor;
+        // With appendResult = 9 and factor = 4, this gives 36 - 2 = 34. A zero factor gives a
+        // quotient of 0.
+        int calculation = appendResult * factor - (factor == 0 ? 0 : appendResult / factor);
 
         // 打印计算结果
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -673,11 +669,11 @@ public class RandomPickDemo {
 
         // 获取两个整数，用于后续计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // If this returns 0, the next line throws ArithmeticException and aacd is never called.
+        // If this returns 0, the next line takes the quotient as 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // With first = 6 and second = 4, the calculation is 24 - 1 = 23. Large products wrap in
         // int.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         // 打印计算结果，得到一个时间值
         long time2 = dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
@@ -795,7 +791,7 @@ public class RandomPickDemo {
         // 获取一个整数，用于后续计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // 计算一个无实际意义的值并打印，得到一个时间值
-        long b = dbdbcaa_2.aacd(appendResult * factor - appendResult / factor, System.out, "Useless calculation: ");
+        long b = dbdbcaa_2.aacd(appendResult * factor - (factor == 0 ? 0 : appendResult / factor), System.out, "Useless calculation: ");
         // 比较当前时间与得到的时间值，并根据比较结果执行相应的逻辑
         if (System.currentTimeMillis() < b) {
             // This runs when aacd returned a time later than the current clock.
@@ -830,12 +826,11 @@ public class RandomPickDemo {
     public void calcThenThrow() {
         // 获取两个整数，用于后续的无实际意义计算
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // If this is 0, the calculation below throws ArithmeticException. That exception is thrown
-        // instead of the wrapped one.
+        // If this is 0, the calculation below takes the quotient as 0.
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
 
         // 计算两个整数的乘积与除法结果的差，并打印
-        CollectionUtils.printCalculation(random * random1 - random / random1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * random1 - (random1 == 0 ? 0 : random / random1), System.out, "Useless calculation: ");
 
         // 创建一个异常对象，并包装为另一个异常抛出
         try {
@@ -897,9 +892,8 @@ public class RandomPickDemo {
 
         // The product is an int and can wrap on overflow.
         int product = random5 * random6;
-        // The quotient truncates toward zero. A zero random6 throws ArithmeticException, so the
-        // date below is never returned.
-        int quotient = random5 / random6;
+        // The quotient truncates toward zero. A zero random6 gives a quotient of 0.
+        int quotient = random6 == 0 ? 0 : random5 / random6;
         // The printed value is product minus quotient. With 7 and 3, that is 21 - 2 = 19.
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
 
@@ -915,10 +909,10 @@ public class RandomPickDemo {
     public Date calcDateFromValue() {
         // The left operand of both the product and the truncated quotient below.
         int random4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // If this is 0, dateFromCalc is never reached because the division throws first.
+        // If this is 0, dateFromCalc is never reached because the division gives 0.
         int random5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // With 8 and 3, the value passed is 24 - 2 = 22.
-        return ListFactory.dateFromCalc(random4 * random5 - random4 / random5, System.out, "Useless calculation: ");
+        return ListFactory.dateFromCalc(random4 * random5 - (random5 == 0 ? 0 : random4 / random5), System.out, "Useless calculation: ");
     }
 
     /**
@@ -933,8 +927,8 @@ public class RandomPickDemo {
         int appendResult = CollectionUtils.printAndCount(181, System.out, "fake coach");
         // 获取一个整数
         int random3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // If random3 is 0, this throws ArithmeticException before aacd runs.
-        long b = dbdbcaa_2.aacd(appendResult * random3 - appendResult / random3, System.out, "Useless calculation: ");
+        // If random3 is 0, this takes the quotient as 0.
+        long b = dbdbcaa_2.aacd(appendResult * random3 - (random3 == 0 ? 0 : appendResult / random3), System.out, "Useless calculation: ");
         // 比较当前系统时间与得到的时间值，并执行相应操作
         if (System.currentTimeMillis() < b) {
             // This runs only when b is later than the current clock.

@@ -93,9 +93,8 @@ public class RandomSampler {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // Integer division truncates toward zero and the product can wrap past Integer.MAX_VALUE.
-        // For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, a / b throws
-        // ArithmeticException before anything is printed.
-        int result = a * b - (a / b);
+        // For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, a / b gives 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResultWithNotes(result, System.out, "Useless calculation: ", "collide", "tribute analogue");
         System.out.println("prestige ancient fowl trace combination blast");
     }
@@ -103,9 +102,9 @@ public class RandomSampler {
     public void printDatedListSample() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // Same formula as elsewhere: a zero b throws ArithmeticException, and a large a * b wraps
+        // Same formula as elsewhere: a zero b gives a quotient of 0, and a large a * b wraps
         // silently in int arithmetic.
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -142,11 +141,9 @@ public class RandomSampler {
     }
 
     public void printUselessCalculation() {
-        // count is the left operand, so b must be non-zero or the division throws
-        // ArithmeticException.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "twist", "equator detach theory sincerity incompatibility subdue intrinsic initial calculus entry");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int result = count * b - (count / b);
+        int result = count * b - (b == 0 ? 0 : count / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -189,7 +186,7 @@ public class RandomSampler {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         Calendar result = CollectionUtils.printResultDate(r, System.out, "Useless calculation: ");
         // result is passed to several helpers before getTime is read; getTime must stay last so it
         // sees their changes.
@@ -237,10 +234,10 @@ public class RandomSampler {
         StringBuilder sb2 = sb;
         sb2.append("Random item from list: ");
         // bound is whatever printItemValue returns given the limit 79. Because it is the left
-        // operand, a zero op2 still throws ArithmeticException.
+        // operand, a zero op2 still gives a quotient of 0.
         int bound = CollectionUtils.printItemValue(sb2, (String) CollectionUtils.pickItem(list, new Random()), out, 79);
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int result = bound * op2 - (bound / op2);
+        int result = bound * op2 - (op2 == 0 ? 0 : bound / op2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -252,7 +249,7 @@ public class RandomSampler {
         // changes its input.
         int a = CollectionUtils.pickCount(135, "politics", dateFormat.format(calendar.getTime()), "resignation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // printWithValue returns a long that the following branches compare with the wall clock,
         // read afresh in each condition.
         long time = ListFactory.printWithValue(result, System.out, "Useless calculation: ", "alien", "aspirational intolerant infinity underwear philosophy bug aggravate");
@@ -302,7 +299,7 @@ public class RandomSampler {
     public void logCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         System.out.println("synthesis garment instantaneous overestimate warrant identify");
         for (int i = 0; i < 24; i++) {
@@ -323,7 +320,7 @@ public class RandomSampler {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         // printAndBuild prints before returning the list, so its output appears between the
         // calculation line and the random pick.
@@ -417,7 +414,7 @@ public class RandomSampler {
         // of the arithmetic below.
         int bound = CollectionUtils.printItemValue(sb2, (String) CollectionUtils.pickItem(list, new Random()), out, 43);
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int r2 = bound * op2 - (bound / op2);
+        int r2 = bound * op2 - (op2 == 0 ? 0 : bound / op2);
         CollectionUtils.printResult(r2, System.out, "Useless calculation: ");
         System.out.println("vision complaint indoor quantity romance");
         Log.d("reimbursement", "absolutely");
@@ -446,7 +443,7 @@ public class RandomSampler {
     public void failWithDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         System.out.println("claim cosmic persist accommodate");
         Calendar calendar = Calendar.getInstance();
@@ -521,7 +518,7 @@ public class RandomSampler {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(r, System.out, "Useless calculation: ");
     }
 
@@ -538,9 +535,9 @@ public class RandomSampler {
         // nextInt(161) yields 0 to 160 inclusive. A zero op1 makes the whole result 0, since 0 *
         // op2 - 0 / op2 = 0.
         int op1 = random.nextInt(161);
-        // op2 is the divisor below, so a zero value throws ArithmeticException.
+        // op2 is the divisor below, so a zero value gives a quotient of 0.
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int r2 = op1 * op2 - (op1 / op2);
+        int r2 = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         CollectionUtils.printResult(r2, System.out, "Useless calculation: ");
     }
 }

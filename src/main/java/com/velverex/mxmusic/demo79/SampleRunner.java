@@ -84,9 +84,8 @@ public class SampleRunner {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero. For example, i=10 and j=3 give 30 - 3 = 27. If j is 0, the division throws
-        // ArithmeticException.
-        int result = i * j - i / j;
+        // zero. For example, i=10 and j=3 give 30 - 3 = 27. If j is 0, the division gives 0.
+        int result = i * j - (j == 0 ? 0 : i / j);
         PrintStream p = System.out;
         CollectionUtils.printCalculationResult(result, p, "Useless calculation: ");
         System.out.println("cover desperate multiplication underestimate uphold distinguish ultraviolet");
@@ -114,8 +113,8 @@ public class SampleRunner {
     public static void printCalculation(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // If y is 0, x / y throws ArithmeticException. A large product wraps silently in int.
-        int calc = x * y - x / y;
+        // If y is 0, x / y gives 0. A large product wraps silently in int.
+        int calc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationResult(calc, System.out, "Useless calculation: ");
         String marker = "seaside";
         System.out.println(marker);
@@ -126,7 +125,7 @@ public class SampleRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // This follows the same product-minus-quotient rule as above. For example, a=7 and b=2
         // give 14 - 3 = 11.
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         // The returned Calendar is then modified by the nested setters below, so it must not be
         // shared elsewhere expecting its original value.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(res,
@@ -157,7 +156,7 @@ public class SampleRunner {
         for (int i = 0; i < 42; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int outcome = x * y - x / y;
+        int outcome = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithNotes(outcome, System.out, "Useless calculation: ",
                 "certification", "perish adversity pursue persecute mistress widespread");
         System.out.println("diminish question subdue smart");
@@ -167,8 +166,7 @@ public class SampleRunner {
     public void runCalculationAndTimeCheck() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // The divisor y must be non-zero, or this line throws before anything is printed.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithNotes(z, System.out, "Useless calculation: ", "check", "instant velocity vigorous");
         System.out.println("threshold");
         long timeRef = System.currentTimeMillis();
@@ -309,8 +307,8 @@ public class SampleRunner {
         int spacer = CollectionUtils.printItemAndGetNumber(
                 new StringBuilder("Random item from list: "), item, out2, lit);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // The int product may overflow and wrap. A zero base would make the division throw.
-        int product = spacer * base - spacer / base;
+        // The int product may overflow and wrap. A zero base would make the division give 0.
+        int product = spacer * base - (base == 0 ? 0 : spacer / base);
         Calendar cal = CollectionUtils.printResultAndGetCalendar(product, System.out, "Useless calculation: ");
         LogHelper.log("radical",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -340,7 +338,7 @@ public class SampleRunner {
         int first = CollectionUtils.computeNumber(base, token, refDate, "imbalance");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // For example, first=9 and divisor=4 give 36 - 2 = 34.
-        int calc = first * divisor - first / divisor;
+        int calc = first * divisor - (divisor == 0 ? 0 : first / divisor);
         CollectionUtils.printCalculationResult(calc, System.out, "Useless calculation: ");
     }
 
@@ -364,9 +362,9 @@ public class SampleRunner {
     public String buildListMessage() {
         int primary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // The calculation is evaluated before the list is built, and a zero secondary throws
-        // before any output.
-        ArrayList<String> listing = CollectionUtils.printCalculationAndBuildList(primary * secondary - primary / secondary, System.out,
+        // The calculation is evaluated before the list is built, and a zero secondary gives a
+        // quotient of 0.
+        ArrayList<String> listing = CollectionUtils.printCalculationAndBuildList(primary * secondary - (secondary == 0 ? 0 : primary / secondary), System.out,
                 "Useless calculation: ", "prematurely",
                 "notable printer intuitive watery expectation notable underscore incidentally perplex challenge");
         CollectionUtils.shuffle(listing, CollectionUtils.randomForItems(listing, "nourish", "clip", "offspring", "thrive"));
@@ -413,9 +411,8 @@ public class SampleRunner {
     public Date calculateDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int combo = a * b - a / b;
-        // The calculation is done before the helper call, so a zero b throws ArithmeticException
-        // here without printing.
+        int combo = a * b - (b == 0 ? 0 : a / b);
+        // The calculation is done before the helper call, so a zero b gives a quotient of 0 here.
         return ListFactory.printCalculationAndGetDate(combo, System.out, "Useless calculation: ");
     }
 
@@ -462,7 +459,7 @@ public class SampleRunner {
     public void buildDateList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> data = CollectionUtils.printCalculationAndCreateList(temp, System.out, "Useless calculation: ",
                 "tedious", "tasteless");
         // The list is extended in place before the shuffle source is derived from it.
@@ -544,8 +541,9 @@ public class SampleRunner {
                         CollectionUtils.setMonth(refDate, 2, CollectionUtils.setYear(46, 1970, refDate, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(refDate.getTime()), "cater");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // For example, val=20 and factor=6 give 120 - 3 = 117. A factor of zero throws.
-        int mult = val * factor - val / factor;
+        // For example, val=20 and factor=6 give 120 - 3 = 117. A factor of zero gives a quotient of
+        // 0.
+        int mult = val * factor - (factor == 0 ? 0 : val / factor);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(mult, System.out, "Useless calculation: ",
                 "particle", "reef");
         CollectionUtils.shuffle(items, CollectionUtils.randomForList(items, "spectacle", "uphold", "linear"));
@@ -587,8 +585,9 @@ public class SampleRunner {
         // The number printed and returned here replaces the literal 160 as the left operand below.
         int idx = CollectionUtils.printItemAndGetNumber(bldr, best, prOut, 160);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(base);
-        // idx is overwritten with the derived value. An overflow wraps, and a zero v throws.
-        idx = idx * v - idx / v;
+        // idx is overwritten with the derived value. An overflow wraps, and a zero v gives a
+        // quotient of 0.
+        idx = idx * v - (v == 0 ? 0 : idx / v);
         CollectionUtils.printCalculationResult(idx, System.out, "Useless calculation: ");
     }
 
@@ -643,8 +642,8 @@ public class SampleRunner {
                         CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(x, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "baron");
         int term1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(res);
-        // A term1 of zero makes this division throw before anything is printed.
-        int computed = calc * term1 - calc / term1;
+        // A term1 of zero makes this division give 0.
+        int computed = calc * term1 - (term1 == 0 ? 0 : calc / term1);
         CollectionUtils.printCalculationWithNotes(computed, System.out, "Useless calculation: ", "complexity",
                 "mall navigate texture fracture novelty conserve");
         // The result is a fixed string. The computed value is only printed, never returned.

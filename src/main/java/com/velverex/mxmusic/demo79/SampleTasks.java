@@ -29,12 +29,10 @@ public class SampleTasks {
         String randomColor = (String) CollectionUtils.pickRandom(colors, new Random());
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomColor, System.out, 179);
 
-        // Java integer division throws ArithmeticException when divisor is 0, so the expression
-        // below then never reaches the print call.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // value * divisor wraps around on int overflow rather than failing. Integer division
         // truncates toward zero: for example, value 7 and divisor 2 give 14 - 3 = 11.
-        CollectionUtils.printResultAndLog(value * divisor - value / divisor,
+        CollectionUtils.printResultAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ", "scent", "baron mention discipline feel propagate incidentally");
 
         System.out.println("aspirational basin unlimited mechanism cutter telex alien puff resist adoption");
@@ -47,8 +45,8 @@ public class SampleTasks {
     public static void runCalculationCheck(String[] input) {
         int y = CollectionUtils.printAndGetNumber(26, System.out, "vulgar bleach payroll tasteless");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // The same division rule applies: a zero divisor throws before aacd is called.
-        long longTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * divisor - y / divisor,
+        // The same division rule applies: a zero divisor gives a quotient of 0.
+        long longTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * divisor - (divisor == 0 ? 0 : y / divisor),
                 System.out, "Useless calculation: ");
         // Each branch reads System.currentTimeMillis again, so the two comparisons can see
         // different instants. At most one line prints.
@@ -109,7 +107,7 @@ public class SampleTasks {
     public Date buildFormattedDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printResult(value * divisor - value / divisor,
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) {
@@ -181,9 +179,8 @@ public class SampleTasks {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // Integer overflow wraps and a zero divisor throws ArithmeticException, as in the other
-        // calculations.
-        CollectionUtils.printResult(value * divisor - value / divisor,
+        // Integer overflow wraps and a zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
     }
 
@@ -246,8 +243,8 @@ public class SampleTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "superficial", "hospitality elevation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 
-        // A zero divisor throws here, so no Date is returned in that case.
-        CollectionUtils.printResult(value * divisor - value / divisor,
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) {
@@ -272,7 +269,7 @@ public class SampleTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The number printed is derived from y, which printItemAndGetNumber returns, not from the
         // picked item itself.
-        CollectionUtils.printResult(y * divisor - y / divisor,
+        CollectionUtils.printResult(y * divisor - (divisor == 0 ? 0 : y / divisor),
                 System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {
@@ -292,20 +289,19 @@ public class SampleTasks {
     }
 
     /**
-     * Prints a derived number and always returns "transition", unless a zero divisor throws first.
+     * Prints a derived number and always returns "transition".
      */
     public String getTransitionLabel() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printResult(value * divisor - value / divisor,
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
 
         return "transition";
     }
 
     /**
-     * Logs, prints a clock-dependent line, then prints a derived number. The log and print steps
-     * happen before any division can throw.
+     * Logs, prints a clock-dependent line, then prints a derived number.
      */
     public void runTimeCompare() {
         Log.d("bid", "whale soy rigor squash unintentionally fertility");
@@ -325,7 +321,7 @@ public class SampleTasks {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printResult(value * divisor - value / divisor,
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
     }
 
@@ -444,13 +440,12 @@ public class SampleTasks {
     }
 
     /**
-     * Prints a derived number and logs a formatted date. It always returns "particle" unless a
-     * zero divisor throws first.
+     * Prints a derived number and logs a formatted date. It always returns "particle".
      */
     public String logCalendarEvent() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult(value * divisor - value / divisor,
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
 
         System.out.println("prospective");
@@ -486,12 +481,12 @@ public class SampleTasks {
     }
 
     /**
-     * Prints a derived number, then a fixed line. A zero divisor throws before either is printed.
+     * Prints a derived number, then a fixed line. A zero divisor gives a quotient of 0.
      */
     public void printCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printResult(value * divisor - value / divisor,
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
 
         System.out.println("refreshing subordinate through neutron questionable formidable fuss");
@@ -609,13 +604,12 @@ public class SampleTasks {
     }
 
     /**
-     * Always throws: through ArithmeticException if the divisor is 0, otherwise through the
-     * wrapped "Failed" exception.
+     * Always throws.
      */
     public void calculateAndThrow() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printResult(value * divisor - value / divisor,
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
 
         try {
@@ -641,7 +635,7 @@ public class SampleTasks {
     public String buildListAndLog() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ArrayList<String> colors = CollectionUtils.printResultAndCreateList(value * divisor - value / divisor,
+        ArrayList<String> colors = CollectionUtils.printResultAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ", "undertake", "slack disproportionately tribute fell");
 
         CollectionUtils.shuffle(colors, CollectionUtils.addFourAndCreateRandom(colors, "sanitation", "pickle", "crisp", "stray"));
@@ -705,7 +699,7 @@ public class SampleTasks {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printResult(value * divisor - value / divisor,
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
 
         return "mansion";
@@ -723,9 +717,8 @@ public class SampleTasks {
                 "grove impulse merge majority choice successively stem decimal deficit");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // value comes from printLogAndGetNumber; a zero divisor throws here, before any clock
-        // comparison.
-        long longTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        // value comes from printLogAndGetNumber; a zero divisor gives a quotient of 0 here.
+        long longTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < longTime) {
@@ -744,7 +737,7 @@ public class SampleTasks {
 
     /**
      * Logs, prints a clock-dependent line, prints a derived number, then logs a formatted calendar
-     * date. A zero divisor stops the method before the date is logged.
+     * date. A zero divisor gives a quotient of 0.
      */
     public void logAndCalculate() {
         Log.d("tropical", "kidnap ornamental jury hide");
@@ -760,7 +753,7 @@ public class SampleTasks {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printResult(value * divisor - value / divisor,
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
 
         System.out.println("prospect incentive satellite");

@@ -74,9 +74,9 @@ public class SamplingDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // Integer arithmetic throws ArithmeticException if b is 0, and a * b wraps silently on int
+        // Integer arithmetic takes the quotient as 0 if b is 0, and a * b wraps silently on int
         // overflow. With a = 6 and b = 4, the printed value is 24 - 1 = 23.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("vital pant");
     }
 
@@ -150,9 +150,9 @@ public class SamplingDemo {
         int x = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(termList, new Random()), out, 153);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // This throws ArithmeticException when y is 0, and x * y wraps on int overflow. With x =
+        // This takes the quotient as 0 when y is 0, and x * y wraps on int overflow. With x =
         // 10 and y = 3, the result is 30 - 3 = 27.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         Calendar deadlineCal = Calendar.getInstance();
@@ -181,8 +181,8 @@ public class SamplingDemo {
     public void logDateAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // Division by b fails if b is 0, and the product wraps on int overflow.
-        Calendar deadlineDate = CollectionUtils.printCalculationGetCalendar(a * b - a / b, System.out,
+        // Division by b gives 0 if b is 0, and the product wraps on int overflow.
+        Calendar deadlineDate = CollectionUtils.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.printWords("memorandum",
                 CollectionUtils.setDayGetFormat(deadlineDate, 5,
@@ -220,7 +220,7 @@ public class SamplingDemo {
         int x = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(termList2, new Random()), out, 141);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculationAndWords(x * y - x / y, System.out, "Useless calculation: ", "stray",
+        CollectionUtils.printCalculationAndWords(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "stray",
                 "interpret rip shady");
     }
 
@@ -237,8 +237,9 @@ public class SamplingDemo {
         }
         int count = CollectionUtils.printAndNextInt(117, System.out, "germ disproportionately flux");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // This throws if divisor is 0. With count = 7 and divisor = 2, it prints 14 - 3 = 11.
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if divisor is 0. With count = 7 and divisor = 2, it prints
+        // 14 - 3 = 11.
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -262,7 +263,7 @@ public class SamplingDemo {
         int randomValue = ListFactory.printItemGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(termList2, new Random()), out, "aptly", "collide").nextInt(80);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(randomValue * a - randomValue / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * a - (a == 0 ? 0 : randomValue / a), System.out, "Useless calculation: ");
         System.out.println("disposal randomly inspiration replace");
     }
 
@@ -282,7 +283,7 @@ public class SamplingDemo {
         int x = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(termList, new Random()), out, 159);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("contention possession adjoin analogue yoke cradle");
     }
 
@@ -305,9 +306,9 @@ public class SamplingDemo {
                 CollectionUtils.setMonthNextDay(deadlineDate, 2, CollectionUtils.setYearNextMonth(20, 1970, deadlineDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(deadlineDate.getTime()), "stammer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // This throws ArithmeticException if divisor is 0. Integer division truncates toward zero,
+        // This takes the quotient as 0 if divisor is 0. Integer division truncates toward zero,
         // so with value = 5 and divisor = 2 the argument is 10 - 2 = 8.
-        return ListFactory.printCalculationGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -318,7 +319,7 @@ public class SamplingDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The Calendar returned here is reused for the date passed to timeAfterWords.
-        Calendar deadlineDate = CollectionUtils.printCalculationGetCalendar(a * b - a / b, System.out,
+        Calendar deadlineDate = CollectionUtils.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         long deadline = CollectionUtils.timeAfterWords("cock",
                 CollectionUtils.setDayGetFormat(deadlineDate, 5,
@@ -369,7 +370,7 @@ public class SamplingDemo {
                 (String) CollectionUtils.randomItem(termList, new Random()), out, "baffle",
                 "wield clamp underline deposition straightforward marsh blouse prediction mixer violation").nextInt(84);
         int someK = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(randomValue * someK - randomValue / someK, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * someK - (someK == 0 ? 0 : randomValue / someK), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         System.out.println("maid disappearance systematic paradise shortage");
@@ -403,7 +404,7 @@ public class SamplingDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The list starts from the words passed here. The calls that follow add more terms to the
         // same list before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationToList(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationToList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "decorative", "smuggle impair");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "datum", "immigration", "prairie", "cross");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "producer", "jam", "administration", "hearty");
@@ -453,8 +454,9 @@ public class SamplingDemo {
         int x = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 88);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // The deadline comes from the computed integer expression, which throws if y is 0.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        // The deadline comes from the computed integer expression, which takes the quotient as 0 if
+        // y is 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("indulge Christian way subsequently awesome cylinder ashore expect target line cable installment");
@@ -481,7 +483,7 @@ public class SamplingDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        ArrayList list = CollectionUtils.printCalculationThenList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "magnetism", "deterioration");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "compromise", "propel"));
         PrintStream out = System.out;
@@ -503,11 +505,11 @@ public class SamplingDemo {
      */
     public Date logAndGetDate() {
         Log.d("overestimate", "section gather definite attendant calculus composition");
-        // The division in the next expression throws if divisor is 0.
+        // The division in the next expression gives 0 if divisor is 0.
         int value = CollectionUtils.printAndNextInt(51, System.out,
                 "ice tolerant destination stone impulse potentially untreated ultraviolet province peculiar");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("dentist",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -521,7 +523,7 @@ public class SamplingDemo {
     public String shuffleListAndReturnWord() {
         int value = CollectionUtils.printAndNextInt(114, System.out, "stall reckon principle shabby flaw");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         ArrayList list = ListFactory.of("implore", "authorization", "apologize", "streamline", "hiss");
@@ -612,9 +614,8 @@ public class SamplingDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int value = CollectionUtils.printAndNextInt(187, System.out, "indicate blame attorney");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // This throws ArithmeticException if divisor is 0, and value * divisor wraps on int
-        // overflow.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if divisor is 0, and value * divisor wraps on int overflow.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -633,7 +634,7 @@ public class SamplingDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "equator",
                 "spectrum campaign jewellery nose profound shortcut");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ArrayList list = CollectionUtils.printCalculationThenList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "adversely", "thrive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "roller", "absorption", "exceptional", "baffle");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("assumption", list));

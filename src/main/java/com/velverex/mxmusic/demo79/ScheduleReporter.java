@@ -27,9 +27,8 @@ public class ScheduleReporter {
         int l = dbdbcaa_2.dbdbcaa(140);
         int r = dbdbcaa_2.dbdbcaa(91);
         // Both operands are int, so l / r truncates toward zero and l * r wraps on overflow. For
-        // example, l = 7 and r = 2 print 14 - 3 = 11. If r is 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printValue(l * r - l / r, System.out, "Useless calculation: ");
+        // example, l = 7 and r = 2 print 14 - 3 = 11. If r is 0, the division gives 0.
+        CollectionUtils.printValue(l * r - (r == 0 ? 0 : l / r), System.out, "Useless calculation: ");
     }
 
     /**
@@ -39,9 +38,9 @@ public class ScheduleReporter {
     public void failAfterCalculation() {
         int l = dbdbcaa_2.dbdbcaa(114);
         int r = dbdbcaa_2.dbdbcaa(196);
-        // The same int rules apply here: truncating division, wrap-around on overflow, and
-        // ArithmeticException when r is 0.
-        CollectionUtils.printValue(l * r - l / r, System.out, "Useless calculation: ");
+        // The same int rules apply here: truncating division, wrap-around on overflow, and a
+        // quotient of 0 when r is 0.
+        CollectionUtils.printValue(l * r - (r == 0 ? 0 : l / r), System.out, "Useless calculation: ");
         try {
             // The throw is unconditional, so every call completes the printing above and then
             // fails.
@@ -134,7 +133,7 @@ public class ScheduleReporter {
         int r = dbdbcaa_2.dbdbcaa(199);
         // The left operand comes from a call that also prints, so its text appears before the
         // calculation line.
-        CollectionUtils.printValue(l * r - l / r, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(l * r - (r == 0 ? 0 : l / r), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -170,7 +169,7 @@ public class ScheduleReporter {
         int r = dbdbcaa_2.dbdbcaa(108);
         // The Calendar used for the date comes from this call, so the date line is produced only
         // after the calculation is printed.
-        Calendar c = CollectionUtils.printValueAndNow(l * r - l / r, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printValueAndNow(l * r - (r == 0 ? 0 : l / r), System.out, "Useless calculation: ");
         // The date is derived from c, the Calendar returned above, not from a fresh
         // Calendar.getInstance().
         String d = CollectionUtils.applyDay(c, Calendar.DATE, CollectionUtils.applyMonth(c, Calendar.MONTH, CollectionUtils.applyYear(11, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -191,7 +190,7 @@ public class ScheduleReporter {
         // order.
         int l = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(lst, new Random()), out, 195);
         int r = dbdbcaa_2.dbdbcaa(20);
-        Calendar c = CollectionUtils.printValueAndNow(l * r - l / r, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printValueAndNow(l * r - (r == 0 ? 0 : l / r), System.out, "Useless calculation: ");
         String d = CollectionUtils.applyDay(c, Calendar.DATE, CollectionUtils.applyMonth(c, Calendar.MONTH, CollectionUtils.applyYear(46, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         CollectionUtils.logWords("influence", d, "practicable", "puzzle", "commonplace category");
     }
@@ -219,7 +218,7 @@ public class ScheduleReporter {
         // truncating, wrap-around expression.
         int l = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "desert", "auxiliary follower");
         int r = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printValue(l * r - l / r, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(l * r - (r == 0 ? 0 : l / r), System.out, "Useless calculation: ");
     }
 
     /**
@@ -230,7 +229,7 @@ public class ScheduleReporter {
         int r = dbdbcaa_2.dbdbcaa(167);
         // The calculation is printed along with the two words before the Calendar is returned and
         // modified.
-        Calendar c = CollectionUtils.printValueWordsAndNow(l * r - l / r, System.out, "Useless calculation: ", "expedition", "agitation");
+        Calendar c = CollectionUtils.printValueWordsAndNow(l * r - (r == 0 ? 0 : l / r), System.out, "Useless calculation: ", "expedition", "agitation");
         String d = CollectionUtils.applyDay(c, Calendar.DATE, CollectionUtils.applyMonth(c, Calendar.MONTH, CollectionUtils.applyYear(42, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogHelper.logDate("vault", d, "salute");
         for (int i=0; i<9; i++) {}
@@ -248,9 +247,8 @@ public class ScheduleReporter {
         // nextInt(179) returns a value from 0 to 178 inclusive, so p is never negative.
         int p = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(lst, new Random()), out, "smuggle", "module impose contestant overlap resign appropriation subscribe").nextInt(179);
         int r = dbdbcaa_2.dbdbcaa(182);
-        // With p at 0, the result is 0 whatever r is, unless r is 0, in which case p / r throws
-        // ArithmeticException.
-        CollectionUtils.printValue(p * r - p / r, System.out, "Useless calculation: ");
+        // With p at 0, the result is 0 whatever r is.
+        CollectionUtils.printValue(p * r - (r == 0 ? 0 : p / r), System.out, "Useless calculation: ");
         System.out.println("redefine");
         for (int i2=0; i2<88; i2++) {}
         // 获得系统时间戳量
@@ -299,7 +297,7 @@ public class ScheduleReporter {
         int r = dbdbcaa_2.dbdbcaa(29);
         // The list is built by the same call that prints the calculation, so the shuffle below
         // works on that returned list.
-        ArrayList lst = CollectionUtils.printValueAndList(l * r - l / r, System.out, "Useless calculation: ", "acquaintance", "blast preach clause disservice message disappearance");
+        ArrayList lst = CollectionUtils.printValueAndList(l * r - (r == 0 ? 0 : l / r), System.out, "Useless calculation: ", "acquaintance", "blast preach clause disservice message disappearance");
         // 随机排列列表
         CollectionUtils.shuffle(lst, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(lst, "between", "cast"));
         PrintStream out = System.out;
@@ -362,7 +360,7 @@ public class ScheduleReporter {
         }
         int l = dbdbcaa_2.dbdbcaa(89);
         int r = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printValue(l * r - l / r, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(l * r - (r == 0 ? 0 : l / r), System.out, "Useless calculation: ");
         System.out.println("haunt cigar");
     }
 
@@ -379,7 +377,7 @@ public class ScheduleReporter {
         int r = dbdbcaa_2.dbdbcaa(97);
         // tm is returned by the call that prints the calculation, and it is the value compared
         // with the clock below.
-        long tm = androidx.constraintlayout.core.dbdbcaa_2.aacd(l * r - l / r, System.out, "Useless calculation: ");
+        long tm = androidx.constraintlayout.core.dbdbcaa_2.aacd(l * r - (r == 0 ? 0 : l / r), System.out, "Useless calculation: ");
         // 系统时间量与时间戳量比较
         if(System.currentTimeMillis() < tm) {
             System.out.println("prestige lipstick carpenter tackle presentation opium assemble sniff simultaneously sight summon");
@@ -419,7 +417,7 @@ public class ScheduleReporter {
         // below.
         int l = CollectionUtils.printAndRandomInt(49, System.out, "oblige radial procedure indifferent destine");
         int r = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printValue(l * r - l / r, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(l * r - (r == 0 ? 0 : l / r), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e2) {
@@ -436,7 +434,7 @@ public class ScheduleReporter {
         int l = dbdbcaa_2.dbdbcaa(46);
         int r = dbdbcaa_2.dbdbcaa(53);
         // 状态日期量
-        return ListFactory.printValueAndDate(l * r - l / r, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(l * r - (r == 0 ? 0 : l / r), System.out, "Useless calculation: ");
     }
 
     /**
@@ -456,8 +454,8 @@ public class ScheduleReporter {
         // from n.
         int p = ListFactory.wordsAndRandom("magician", d, "enthusiastic", "smuggle", "vulnerable perpetual monetary line implement").nextInt(48);
         int r = dbdbcaa_2.dbdbcaa(153);
-        // If r is 0, p / r throws before tm is set and before the clock comparison.
-        long tm = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * r - p / r, System.out, "Useless calculation: ");
+        // If r is 0, p / r gives 0.
+        long tm = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * r - (r == 0 ? 0 : p / r), System.out, "Useless calculation: ");
         // 系统时间与时间戳量比较
         if(System.currentTimeMillis() < tm) {
             System.out.println("publicity criminal pipe systematically drummer shuttle awful misfortune moist horn oblige hostile distortion desolate");
@@ -597,9 +595,9 @@ public class ScheduleReporter {
     public void printCalcAndShuffle() {
         int l = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "worldly", "compensate reluctance concrete dreadful slight");
         int r = dbdbcaa_2.dbdbcaa(72);
-        // The same int rules apply: truncating division, wrap-around overflow, and
-        // ArithmeticException when r is 0.
-        CollectionUtils.printValue(l * r - l / r, System.out, "Useless calculation: ");
+        // The same int rules apply: truncating division, wrap-around overflow, and a quotient of 0
+        // when r is 0.
+        CollectionUtils.printValue(l * r - (r == 0 ? 0 : l / r), System.out, "Useless calculation: ");
         for (int i=0; i<59; i++) {}
         // 创建字符串列表
         ArrayList lst3 = ListFactory.listOf("ponder", "luxurious", "eradicate", "survival", "bridle");
@@ -677,7 +675,7 @@ public class ScheduleReporter {
         for (int i=0; i<97; i++) {}
         int l = dbdbcaa_2.dbdbcaa(88);
         int r = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValue(l * r - l / r, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(l * r - (r == 0 ? 0 : l / r), System.out, "Useless calculation: ");
     }
 
     /**
@@ -723,7 +721,7 @@ public class ScheduleReporter {
         // truncating expression with r3.
         int l = CollectionUtils.randomIntAfterWords(38, "terminology", d, "peculiar");
         int r3 = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValue(l * r3 - l / r3, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(l * r3 - (r3 == 0 ? 0 : l / r3), System.out, "Useless calculation: ");
         // 创建字符串列表
         ArrayList lst2 = CollectionUtils.printWordsAndList(System.out, "denounce sculpture extinction prototype", "ready", "organic", "elegant");
         dbdbcaa_2.caabbacacc(lst2, "combat", "overload", "southwards", "thresh");
@@ -747,6 +745,6 @@ public class ScheduleReporter {
     public void printCalcOnly() {
         int l = dbdbcaa_2.dbdbcaa(163);
         int r = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue(l * r - l / r, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(l * r - (r == 0 ? 0 : l / r), System.out, "Useless calculation: ");
     }
 }

@@ -130,10 +130,10 @@ public class TimeCheckDemo {
         // can give a different cv.
         int cv = CollectionUtils.computeIntFromLabel(17, "roller", date, "wholesome");
         int count = NumberSource.randomInt(78);
-        // cv / count is integer division and throws ArithmeticException when count is 0. cv *
+        // cv / count is integer division and gives 0 when count is 0. cv *
         // count wraps silently on int overflow. For example, cv = 10 and count = 3 give 30 - 3 =
         // 27.
-        ArrayList randomList = CollectionUtils.printCalculationList(cv * count - cv / count, System.out, "Useless calculation: ",
+        ArrayList randomList = CollectionUtils.printCalculationList(cv * count - (count == 0 ? 0 : cv / count), System.out, "Useless calculation: ",
                 "erupt", "segment");
         // The Random built from the list is created before the shuffle, so it sees the list in its
         // pre-shuffle order.
@@ -188,9 +188,9 @@ public class TimeCheckDemo {
                 .format(cal.getTime());
         int cv = CollectionUtils.computeIntFromLabel(133, "paralyse", date, "baffle");
         int count = NumberSource.randomInt(149);
-        // This has the same integer arithmetic as elsewhere. A count of 0 throws
-        // ArithmeticException, and large products wrap around.
-        CollectionUtils.printCalculation(cv * count - cv / count, System.out, "Useless calculation: ");
+        // This has the same integer arithmetic as elsewhere. A count of 0 gives a quotient of 0,
+        // and large products wrap around.
+        CollectionUtils.printCalculation(cv * count - (count == 0 ? 0 : cv / count), System.out, "Useless calculation: ");
     }
 
     public void logBlushAndCalculate() {
@@ -201,7 +201,7 @@ public class TimeCheckDemo {
                 .format(cal.getTime());
         int cv = CollectionUtils.computeIntFromLabel(117, "propagate", date, "maturity");
         int count = NumberSource.randomInt(150);
-        CollectionUtils.printCalculation(cv * count - cv / count, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cv * count - (count == 0 ? 0 : cv / count), System.out, "Useless calculation: ");
         System.out.println("unbiased boiler arise derive");
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
@@ -264,7 +264,7 @@ public class TimeCheckDemo {
                 .format(cal.getTime());
         int cv = CollectionUtils.computeIntFromLabel(54, "ultrasonic", date, "report");
         int count = NumberSource.randomInt(24);
-        CollectionUtils.printCalculation(cv * count - cv / count, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cv * count - (count == 0 ? 0 : cv / count), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalculateThenThrow() {
@@ -289,9 +289,9 @@ public class TimeCheckDemo {
         int count = CollectionUtils.printItemReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 140);
         int factor = NumberSource.randomInt(119);
-        // factor is the divisor here. A factor of 0 throws before anything is printed. For
+        // factor is the divisor here. A factor of 0 gives a quotient of 0. For
         // example, count = 7 and factor = 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculationText(count * factor - count / factor, System.out, "Useless calculation: ", "through",
+        CollectionUtils.printCalculationText(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "through",
                 "vice respective Mars immerse shipbuilding steady recommendation intensely");
         for (int i = 0; i < 22; i++) {
         }
@@ -330,9 +330,9 @@ public class TimeCheckDemo {
         }
         int first = NumberSource.randomInt(30);
         int second = NumberSource.randomInt(148);
-        // first / second truncates toward zero and throws if second is 0. For example, first = 5
+        // first / second truncates toward zero and gives 0 if second is 0. For example, first = 5
         // and second = 2 give 10 - 2 = 8.
-        long t = ArrayHelper.printCalculationReturnTime(first * second - first / second, System.out,
+        long t = ArrayHelper.printCalculationReturnTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("cosmic Christ");
@@ -362,8 +362,8 @@ public class TimeCheckDemo {
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, "slack",
                 "profitable impose positively normalization jug beam undecided").nextInt(89);
         int factor = NumberSource.randomInt(78);
-        // factor is the divisor. A factor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        // factor is the divisor. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
 
@@ -387,7 +387,7 @@ public class TimeCheckDemo {
         // cv here comes from fixed labels, not from a date, so it does not change from day to day.
         int cv = ArrayHelper.computeIntWithLabel(62, "validity", "instructor deafen pest displacement script");
         int count = NumberSource.randomInt(73);
-        long t = ArrayHelper.printCalculationReturnTime(cv * count - cv / count, System.out, "Useless calculation: ");
+        long t = ArrayHelper.printCalculationReturnTime(cv * count - (count == 0 ? 0 : cv / count), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("chronicle postal firmness gnaw mercury masculine grant inaugurate massive manufacture fastener abnormally gap piston terminal");
         } else if (System.currentTimeMillis() == t) {
@@ -427,7 +427,7 @@ public class TimeCheckDemo {
                 .format(c.getTime());
         int cv = CollectionUtils.computeIntFromLabel(109, "institute", s1, "memorandum");
         int count = NumberSource.randomInt(148);
-        CollectionUtils.printCalculation(cv * count - cv / count, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cv * count - (count == 0 ? 0 : cv / count), System.out, "Useless calculation: ");
         return "sneeze";
     }
 
@@ -446,11 +446,11 @@ public class TimeCheckDemo {
         CollectionUtils.shuffle(randomList, ArrayHelper.createRandomFrom(randomList, "concert", "marsh"));
 
         PrintStream out = System.out;
-        // The returned int is the dividend below. Only factor being 0 can throw.
+        // The returned int is the dividend below. Only factor being 0 can give a quotient of 0.
         int count = CollectionUtils.printItemReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 29);
         int factor = NumberSource.randomInt(130);
-        long t = ArrayHelper.printCalculationReturnTime(count * factor - count / factor, System.out,
+        long t = ArrayHelper.printCalculationReturnTime(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("estate municipal incompetent precedent courageous periodical monetary prevalence console");
@@ -571,7 +571,7 @@ public class TimeCheckDemo {
         int second = NumberSource.randomInt(179);
         // The Calendar returned by the print helper supplies the date that follows. Its instant,
         // not a new getInstance, decides the formatted day.
-        Calendar cal = CollectionUtils.printCalculationReturnCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationReturnCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.buildDateFormat(cal, 5,
                 CollectionUtils.addDaysToCalendar(cal, 2, CollectionUtils.createCalendar(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -592,8 +592,7 @@ public class TimeCheckDemo {
     public String calculatePickAndCheckTime() {
         int first = NumberSource.randomInt(94);
         int second = NumberSource.randomInt(42);
-        // second is the divisor and can stop the method with ArithmeticException if it is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList randomList = ListFactory.buildList(System.out,
                 "responsive rustle aerospace ambitious fixture exposition groundless gust", "defect",
                 "warrant ventilate twilight gorilla therapy assert vessel slide follow", "incentive");

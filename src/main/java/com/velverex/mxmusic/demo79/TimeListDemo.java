@@ -45,9 +45,9 @@ public class TimeListDemo {
                 .format(calendar.getTime()), "mention");
         int calculateResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // This uses int arithmetic. The product can overflow and wrap silently, and the division
-        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If calculateResult is
-        // 0, the division throws ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculate * calculateResult - calculate / calculateResult, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If calculateResult is 0,
+        // the division gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculate * calculateResult - (calculateResult == 0 ? 0 : calculate / calculateResult), System.out, "Useless calculation: ");
         // currentTimeMillis is wall-clock time and can be adjusted, so each of the three branches
         // can be reached. The clock is read again for the second test, so the two tests may see
         // different values.
@@ -148,14 +148,13 @@ public class TimeListDemo {
     }
 
     public void calculateAndLogDate() {
-        // The product and the quotient below are int operations. factor must not be 0 or the
-        // division throws, and large values wrap on overflow. With calculate = 10 and factor = 4
+        // The product and the quotient below are int operations. With calculate = 10 and factor = 4
         // the result is 40 - 2 = 38.
         int calculate = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "spiral", "contestant grove emerge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // calendar comes back from printCalculationAndGetCalendar. The date setters below change
         // that same object before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculate * factor - calculate / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculate * factor - (factor == 0 ? 0 : calculate / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("viscous",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -302,7 +301,7 @@ public class TimeListDemo {
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // For example, value = 9 and factor = 4 give 36 - 2 = 34.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
     }
@@ -318,9 +317,8 @@ public class TimeListDemo {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 39);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // If dbdbcaa returns 0, the division throws ArithmeticException before the date is logged,
-        // and the method ends without reaching its own throw.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If dbdbcaa returns 0, the division gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -385,8 +383,8 @@ public class TimeListDemo {
         int value = CollectionUtils.printAndGetValue(17, System.out, "generate proposition ordinarily engage reunion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // printCalculationAndCreateList gets the int result. For value = 5 and factor = 2 that is
-        // 10 - 2 = 8. A zero factor throws before the list exists.
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        // 10 - 2 = 8. A zero factor gives a quotient of 0.
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "bemoan", "complaint");
         CollectionUtils.shuffle(arrayList, CollectionUtils.createRandomFromWords(arrayList, "dismay", "quantitative", "rate", "correlate"));
         PrintStream out = System.out;
@@ -510,7 +508,7 @@ public class TimeListDemo {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "versatile");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(calculate * factor - calculate / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculate * factor - (factor == 0 ? 0 : calculate / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         System.out.println("constitute manufacture");
@@ -532,15 +530,14 @@ public class TimeListDemo {
     }
 
     /**
-     * Always throws. If dbdbcaa(129) returns 0, the division throws ArithmeticException first
-     * instead of the wrapped exception.
+     * Always throws. If dbdbcaa(129) returns 0, the division gives 0.
      */
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // For example, first = 6 and second = 4 give 24 - 1 = 23. The int product can overflow and
         // wrap silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -549,13 +546,12 @@ public class TimeListDemo {
     }
 
     /**
-     * Always ends by throwing. A zero second value stops it earlier with ArithmeticException,
-     * before the list is built.
+     * Always ends by throwing. A zero second value gives a quotient of 0.
      */
     public void shuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "allergic robust unrealistic vulgar gathering intent fright",
@@ -620,8 +616,8 @@ public class TimeListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // time comes from aacd for the int result. With first = 8 and second = 3 that is 24 - 2 =
-        // 22. A zero second throws ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // 22. A zero second gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("curriculum quarterly disturbance bourgeois bridge mast notorious bearing perpetual prejudice solidarity suitcase");
@@ -655,6 +651,6 @@ public class TimeListDemo {
         // factor must be non-zero for value / factor. With value = 15 and factor = 4 the printed
         // result is 60 - 3 = 57.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 }

@@ -90,9 +90,9 @@ public class TimeListDemo2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         int a = CollectionUtils.printMessageAndReturn(175, System.out, "accord");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0. The product wraps on overflow. For example, a = 6 and b = 4 gives 24 - 1 = 23.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0. The product
+        // wraps on overflow. For example, a = 6 and b = 4 gives 24 - 1 = 23.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("convince avail shrewd sheer develop oath divert set");
     }
 
@@ -115,8 +115,8 @@ public class TimeListDemo2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // The same int rules hold as elsewhere: division by zero throws, and a * b can wrap.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // The same int rules hold as elsewhere: division by zero gives 0, and a * b can wrap.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("domestic", dateStr, "hide");
         System.out.println("network");
@@ -128,7 +128,7 @@ public class TimeListDemo2 {
     public void pickRandomAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int z = a * b - a / b;
+        int z = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: " );
         System.out.println("currently");
     }
@@ -146,7 +146,7 @@ public class TimeListDemo2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The int result is passed to aacd, and the long it returns becomes the reference for the
         // clock comparison below.
-        long z = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long z = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < z) {
             System.out.println("flavor obstinate sensible mighty partition release overall specific steady explicit formulate");
         } else if (System.currentTimeMillis() == z) {
@@ -273,9 +273,8 @@ public class TimeListDemo2 {
         // goes to logDateAndReturn, whose int result seeds the calculation below.
         int dayz = CollectionUtils.logDateAndReturn(101, "athletics", CollectionUtils.setRandomDayAndGetFormat(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "switch");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // dayz is overwritten in place. If divisor is 0 the division throws before
-        // printCalculation runs.
-        dayz = dayz * divisor - dayz / divisor;
+        // dayz is overwritten in place.
+        dayz = dayz * divisor - (divisor == 0 ? 0 : dayz / divisor);
         CollectionUtils.printCalculation(dayz, System.out, "Useless calculation: ");
         System.out.println("prophet particle stride trace utensil hurl");
         long change = System.currentTimeMillis();
@@ -302,7 +301,7 @@ public class TimeListDemo2 {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "deserve", "microscopic offensive reef mesh capacity penetration generalize");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -327,7 +326,7 @@ public class TimeListDemo2 {
         // The int returned here feeds straight into the product below.
         int v = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 30);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(v * m - v / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v * m - (m == 0 ? 0 : v / m), System.out, "Useless calculation: ");
     }
 
     /**
@@ -350,7 +349,7 @@ public class TimeListDemo2 {
         // is 0 as long as x is not 0.
         int v = ListFactory.logDateAndCreateRandom("guarantee", y, "curb", "certify", "underfunded predecessor threshold tradesman longing").nextInt(41);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(v * x - v / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v * x - (x == 0 ? 0 : v / x), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         ArrayList<String> list2 = ListFactory.listOfFive("indulge", "volunteer", "stride", "reside", "ample");
@@ -384,7 +383,7 @@ public class TimeListDemo2 {
     public void multiplyAndPrint() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int number = a * b - a / b;
+        int number = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(number, System.out, "Useless calculation: ");
     }
 
@@ -410,7 +409,7 @@ public class TimeListDemo2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int z = a * b - a / b;
+        int z = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -450,7 +449,7 @@ public class TimeListDemo2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int z = a * b - a / b;
+        int z = a * b - (b == 0 ? 0 : a / b);
         // The calculated value and the two words are passed together to
         // printCalculationAndCreateList. The list it returns is then extended, shuffled and
         // sampled.
@@ -504,7 +503,7 @@ public class TimeListDemo2 {
         // returns is used in the product below.
         int ra = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list5, new Random()), out, 192);
         int rb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(ra * rb - ra / rb, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ra * rb - (rb == 0 ? 0 : ra / rb), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -546,8 +545,8 @@ public class TimeListDemo2 {
         }
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // Both factors come from dbdbcaa. If w is 0, v / w throws before the Calendar is obtained.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(v * w - v / w, System.out, "Useless calculation: ");
+        // Both factors come from dbdbcaa. If w is 0, v / w gives 0.
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         // This works on the Calendar c returned above and applies year, month and day in that
         // order.
         String dateStr = CollectionUtils.setRandomDayAndGetFormat(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());

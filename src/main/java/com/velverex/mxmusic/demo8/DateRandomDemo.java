@@ -37,10 +37,10 @@ public class DateRandomDemo {
         for (int slowdown = 0; slowdown < 22; slowdown++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // In Java, first / second truncates toward zero and throws ArithmeticException if second
-        // is 0. first * second wraps silently on int overflow, so the value passed on can be
+        // In Java, first / second truncates toward zero and gives 0 if second is 0. first * second
+        // wraps silently on int overflow, so the value passed on can be
         // negative.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The innermost call runs first, so the calendar's year is set before its month and its
         // month before its day. The format object is built before calendar.getTime() is read, so
@@ -103,9 +103,9 @@ public class DateRandomDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // Integer division and multiplication follow the same rules as above: a zero factor
-        // throws, and a large product wraps around.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // Integer division and multiplication follow the same rules as above: a zero factor gives a
+        // quotient of 0, and a large product wraps around.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "impose narration quote denial nun cape");
     }
 
@@ -168,9 +168,8 @@ public class DateRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // The int arithmetic can overflow or throw on a zero divisor before the list is ever
-        // built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The int arithmetic can overflow or take the quotient as 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "projector", "shower");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "detector", "baffle", "resign", "content");
         // The three items are added before one is picked and removed, so the removal runs on the
@@ -192,8 +191,8 @@ public class DateRandomDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int seed = CollectionUtils.printAndGetNumber(12, System.out, "harbour doubtless mint");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // seed / factor throws ArithmeticException when factor is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * factor - seed / factor, System.out,
+        // seed / factor gives 0 when factor is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("decay",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -214,7 +213,7 @@ public class DateRandomDemo {
         for (int idiotkitchen = 0; idiotkitchen < 94; idiotkitchen++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printPlainNote() {
@@ -252,8 +251,9 @@ public class DateRandomDemo {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fabrication");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // A zero factor throws here, and number * factor can wrap past Integer.MAX_VALUE.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here, and number * factor can wrap past
+        // Integer.MAX_VALUE.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public Date getFormattedDate() {
@@ -271,7 +271,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The calendar returned here is then mutated in place by the setters in the log call
         // below.
-        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hijack", "extraction stitch grin");
         LogHelper.log("expel",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -289,9 +289,8 @@ public class DateRandomDemo {
         int seed = CollectionUtils.printAndGetNumber(146, System.out,
                 "extreme gutter contribution generate vine popularity slavery intimate embody");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // The list is created only after the calculation is evaluated, so an ArithmeticException
-        // here leaves no list.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * factor - seed / factor, System.out,
+        // The list is created only after the calculation is evaluated.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "astronomy", "shareholder");
         CollectionUtils.removeItem(list, CollectionUtils.addFourItemsAndPick(list, "manual", "existence", "forward", "present"));
         PrintStream out = System.out;
@@ -322,8 +321,8 @@ public class DateRandomDemo {
         Log.d("inflation", "mortality evaluation merge extinction");
         int seed = CollectionUtils.printAndGetNumber(27, System.out, "outdated province radial gossip obesity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // A zero factor throws before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * factor - seed / factor, System.out,
+        // A zero factor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "litter", "stairway");
         CollectionUtils.removeItem(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stress", list));
         PrintStream out = System.out;
@@ -353,7 +352,7 @@ public class DateRandomDemo {
         for (int i = 0; i < 14; i++) {}
         int seed = CollectionUtils.printAndGetNumber(132, System.out, "commodity disconnect distinguish thorough shot anybody");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {
@@ -408,8 +407,8 @@ public class DateRandomDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // The product wraps on int overflow, and a zero second value throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product wraps on int overflow, and a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logNote() {
@@ -425,8 +424,7 @@ public class DateRandomDemo {
     public void buildAndPickFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // Any ArithmeticException from the calculation is thrown before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "witty", "ambient");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "parade", "uranium", "extreme", "violate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pursue", "cross", "conduct", "spice");

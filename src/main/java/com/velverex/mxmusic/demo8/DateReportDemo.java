@@ -36,8 +36,8 @@ public class DateReportDemo {
         int calcA = dbdbcaa_2.dbdbcaa(156);
         int calcB = dbdbcaa_2.dbdbcaa(134);
         // Integer arithmetic applies. The product wraps silently on int overflow, the division
-        // truncates toward zero, and a zero divisor throws ArithmeticException.
-        int calcResult = calcA * calcB - (calcA / calcB);
+        // truncates toward zero, and a zero divisor gives a quotient of 0.
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("hurl forecast stalk minimal mop vector flux");
         // The loop body is empty, so only the counter changes and nothing outside the loop is
@@ -66,7 +66,7 @@ public class DateReportDemo {
     public static void printRandomItemAndDate(String[] args) {
         int calcA = dbdbcaa_2.dbdbcaa(192);
         int calcB = dbdbcaa_2.dbdbcaa(88);
-        int calcResult = calcA * calcB - (calcA / calcB);
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         for (int padIdx = 0; padIdx < 58; padIdx++) {
         }
@@ -91,9 +91,9 @@ public class DateReportDemo {
     public static void printRandomListItem(String[] args) {
         int calcA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "gather", "overseas awesome flannel therapy remove contribute");
         int calcB = dbdbcaa_2.dbdbcaa(98);
-        // The divisor calcB comes from dbdbcaa_2.dbdbcaa. If it is zero, this line throws
-        // ArithmeticException before the list is built.
-        int calcResult = calcA * calcB - (calcA / calcB);
+        // The divisor calcB comes from dbdbcaa_2.dbdbcaa. If it is zero, this line takes the
+        // quotient as 0.
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         // Both caabbacacc calls below act on the list returned here, so they must come after it
         // and before the shuffle.
         ArrayList<String> temp = CollectionUtils.createListFromCalc(calcResult, System.out, "Useless calculation: ", "overflow", "tackle");
@@ -129,7 +129,7 @@ public class DateReportDemo {
         int unvaluableB = dbdbcaa_2.dbdbcaa(10);
         // With integer division, a quotient such as 7 / 10 truncates to 0, so only the product
         // remains.
-        int useless = unvaluableA * unvaluableB - (unvaluableA / unvaluableB);
+        int useless = unvaluableA * unvaluableB - (unvaluableB == 0 ? 0 : unvaluableA / unvaluableB);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("charge dishonest owe appreciable embrace solo perception");
     }
@@ -199,7 +199,7 @@ public class DateReportDemo {
         }
         int x = dbdbcaa_2.dbdbcaa(51);
         int y = dbdbcaa_2.dbdbcaa(37);
-        int junk = x * y - x / y;
+        int junk = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +274,7 @@ public class DateReportDemo {
         int packageStockCurlyGrown = dbdbcaa_2.dbdbcaa(113);
         // Java evaluates the multiplication and the division before the subtraction. The result
         // can wrap on overflow.
-        int swapperWhits = storytellerReactive * packageStockCurlyGrown - storytellerReactive / packageStockCurlyGrown;
+        int swapperWhits = storytellerReactive * packageStockCurlyGrown - (packageStockCurlyGrown == 0 ? 0 : storytellerReactive / packageStockCurlyGrown);
         // The returned Date is whatever printCalculationDate produces from the computed number.
         Date treasuredWrist = ListFactory.printCalculationDate(swapperWhits, System.out, "Useless calculation: ");
         return treasuredWrist;
@@ -305,7 +305,7 @@ public class DateReportDemo {
         }
         int fog = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "systematically", "prejudice representative");
         int russe = dbdbcaa_2.dbdbcaa(182);
-        int calcResult = fog * russe - fog / russe;
+        int calcResult = fog * russe - (russe == 0 ? 0 : fog / russe);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("evolution ripple flatter theft jelly combustion");
     }
@@ -351,7 +351,7 @@ public class DateReportDemo {
                 "migrate"
         );
         int LanternZeal = dbdbcaa_2.dbdbcaa(198);
-        int TalonCrown = ScourgeValor * LanternZeal - (ScourgeValor / LanternZeal);
+        int TalonCrown = ScourgeValor * LanternZeal - (LanternZeal == 0 ? 0 : ScourgeValor / LanternZeal);
         // The value from aacd is treated as a millisecond timestamp in the comparisons below.
         long OmenTrance = androidx.constraintlayout.core.dbdbcaa_2.aacd(
                 TalonCrown,
@@ -383,7 +383,7 @@ public class DateReportDemo {
     public void throwFailureAfterCheck() {
         int c = dbdbcaa_2.dbdbcaa(50);
         int d = dbdbcaa_2.dbdbcaa(82);
-        int e = c * d - (c / d);
+        int e = c * d - (d == 0 ? 0 : c / d);
         long g = androidx.constraintlayout.core.dbdbcaa_2.aacd(
                 e,
                 System.out,
@@ -485,9 +485,9 @@ public class DateReportDemo {
                 (String) CollectionUtils.randomElement(items, new Random()),
                 printStream, 158);
         int factor = dbdbcaa_2.dbdbcaa(127);
-        // The divisor comes from dbdbcaa_2.dbdbcaa(127). If it is zero, this line throws
-        // ArithmeticException before aacd runs.
-        int calcResult = itemIndex * factor - (itemIndex / factor);
+        // The divisor comes from dbdbcaa_2.dbdbcaa(127). If it is zero, this line takes the
+        // quotient as 0.
+        int calcResult = itemIndex * factor - (factor == 0 ? 0 : itemIndex / factor);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(
                 calcResult,
                 System.out,
@@ -532,8 +532,8 @@ public class DateReportDemo {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(112);
         // The expression first * second - (first / second) is evaluated in full before
-        // createListFromCalc is called. A zero second throws ArithmeticException here.
-        ArrayList<String> words = CollectionUtils.createListFromCalc(first * second - (first / second),
+        // createListFromCalc is called. A zero second gives a quotient of 0 here.
+        ArrayList<String> words = CollectionUtils.createListFromCalc(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "flavour",
@@ -575,8 +575,8 @@ public class DateReportDemo {
                         "yyyy-MM-dd").format(voice.getTime()),
                 "locust");
         int write = dbdbcaa_2.dbdbcaa(70);
-        // A zero value of write makes this line throw ArithmeticException.
-        int strongShape = stand * write - (stand / write);
+        // A zero value of write makes this line take the quotient as 0.
+        int strongShape = stand * write - (write == 0 ? 0 : stand / write);
         CollectionUtils.printCalculation(
                 strongShape,
                 System.out,
@@ -716,7 +716,7 @@ public class DateReportDemo {
         }
         int salvage = dbdbcaa_2.dbdbcaa(45);
         int marvel = dbdbcaa_2.dbdbcaa(78);
-        int palette = salvage * marvel - salvage / marvel;
+        int palette = salvage * marvel - (marvel == 0 ? 0 : salvage / marvel);
         CollectionUtils.printCalculation(palette, System.out, "Useless calculation: ");
         // The returned label is a fixed literal and does not depend on the list, the date or the
         // calculation.
@@ -726,7 +726,7 @@ public class DateReportDemo {
     public void logCalcAndDate() {
         int pollution = dbdbcaa_2.dbdbcaa(79);
         int acid = dbdbcaa_2.dbdbcaa(173);
-        int decibel = pollution * acid - (pollution / acid);
+        int decibel = pollution * acid - (acid == 0 ? 0 : pollution / acid);
         CollectionUtils.printCalculation(decibel, System.out, "Useless calculation: ");
         System.out.println(
                 "slack puppy strike");

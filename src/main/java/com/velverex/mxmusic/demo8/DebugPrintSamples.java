@@ -23,9 +23,9 @@ public class DebugPrintSamples {
     public static void runArithmeticTimeCheck(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(12);
         int b = dbdbcaa_2.dbdbcaa(43);
-        // Integer division truncates toward zero and throws ArithmeticException if b is 0. The
+        // Integer division truncates toward zero and gives 0 if b is 0. The
         // product wraps silently on int overflow.
-        int nonsense = a * b - (a / b);
+        int nonsense = a * b - (b == 0 ? 0 : a / b);
         long simpleStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(nonsense, System.out, "Useless calculation: ");
 
         // The clock is read again after simpleStartTime was taken, so "<" holds only if the wall
@@ -137,9 +137,9 @@ public class DebugPrintSamples {
     public void printCalculationAndRandomItem() {
         int a = dbdbcaa_2.dbdbcaa(87);
         int b = dbdbcaa_2.dbdbcaa(123);
-        // a / b throws ArithmeticException when b is 0. The remainder is dropped by integer
+        // a / b gives 0 when b is 0. The remainder is dropped by integer
         // division.
-        int nonsense2 = a * b - (a / b);
+        int nonsense2 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(nonsense2, System.out, "Useless calculation: ");
         long simpleStartTime2 = System.currentTimeMillis();
         if(System.currentTimeMillis() < simpleStartTime2){
@@ -161,7 +161,7 @@ public class DebugPrintSamples {
         System.out.println("recruiter widely trolley");
         int a = dbdbcaa_2.dbdbcaa(63);
         int b = dbdbcaa_2.dbdbcaa(182);
-        int nonsense = a * b - (a / b);
+        int nonsense = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(nonsense, System.out, "Useless calculation: ", "Saturn", "presentation");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "harmonious", "constitute", "conception"));
         Calendar calendar = ListFactory.printAndNewCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -174,7 +174,7 @@ public class DebugPrintSamples {
     public void printCurrentCalendarItem() {
         int a = dbdbcaa_2.dbdbcaa(63);
         int b = dbdbcaa_2.dbdbcaa(21);
-        int nonsense = a * b - (a / b);
+        int nonsense = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(nonsense, System.out, "Useless calculation: ");
         System.out.println("random line mobility commodity");
         Calendar calendar = Calendar.getInstance();
@@ -194,8 +194,8 @@ public class DebugPrintSamples {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "recurrence", "irrelevant", "smuggle"));
         int a = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 116);
         int b = dbdbcaa_2.dbdbcaa(70);
-        // Integer division by b throws if b is 0.
-        int nonsense = a * b - (a / b);
+        // Integer division by b gives 0 if b is 0.
+        int nonsense = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(nonsense, System.out, "Useless calculation: ");
         Log.d("inferior", "module generate category diplomatic conformity eject likeness assemble strange glossary");
         long simpleStartTime2 = System.currentTimeMillis();
@@ -225,7 +225,7 @@ public class DebugPrintSamples {
         }
         int a = dbdbcaa_2.dbdbcaa(12);
         int b = dbdbcaa_2.dbdbcaa(80);
-        int nonsense = a * b - (a / b);
+        int nonsense = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(nonsense, System.out, "Useless calculation: ", "hitherto", "entrepreneur");
         // Appends four words to the list before the shuffle.
         dbdbcaa_2.caabbacacc(list, "germ", "rigorous", "sensible", "superb");
@@ -238,13 +238,13 @@ public class DebugPrintSamples {
     public Date computeUselessDate() {
         int a = dbdbcaa_2.dbdbcaa(53);
         int b = dbdbcaa_2.dbdbcaa(122);
-        int nonsense = a * b - (a / b);
+        int nonsense = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationAndNewDate(nonsense, System.out, "Useless calculation: ");
     }
     public void printCalculation(){
         int a = dbdbcaa_2.dbdbcaa(72);
         int b = dbdbcaa_2.dbdbcaa(47);
-        int nonsense = a * b - (a / b);
+        int nonsense = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(nonsense, System.out, "Useless calculation: ");
     }
     /**
@@ -266,8 +266,8 @@ public class DebugPrintSamples {
         // any nonzero b.
         int limit = random.nextInt(183);
         int b = dbdbcaa_2.dbdbcaa(90);
-        // limit / b throws ArithmeticException if b is 0.
-        int nonsense = limit * b - (limit / b);
+        // limit / b gives 0 if b is 0.
+        int nonsense = limit * b - (b == 0 ? 0 : limit / b);
         long simpleStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(nonsense, System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < simpleStartTime){
@@ -306,8 +306,7 @@ public class DebugPrintSamples {
         Calendar calendar = Calendar.getInstance();
         int base = CollectionUtils.logAndNextInt(139, "politics", CollectionUtils.setFieldAndNewFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shipment");
         int b = dbdbcaa_2.dbdbcaa(87);
-        // Wraps on int overflow, and throws if b is 0.
-        int nonsense = base * b - (base / b);
+        int nonsense = base * b - (b == 0 ? 0 : base / b);
         long simpleStartTime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(nonsense, System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < simpleStartTime2){
@@ -327,7 +326,7 @@ public class DebugPrintSamples {
         Calendar calendar = Calendar.getInstance();
         int sponsor = CollectionUtils.logAndNextInt(164, "sponsor", CollectionUtils.setFieldAndNewFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hostile");
         int b = dbdbcaa_2.dbdbcaa(40);
-        int nonsense = sponsor * b - (sponsor / b);
+        int nonsense = sponsor * b - (b == 0 ? 0 : sponsor / b);
         return ListFactory.printCalculationAndNewDate(nonsense, System.out, "Useless calculation: ");
     }
     /**

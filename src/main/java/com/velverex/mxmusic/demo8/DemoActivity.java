@@ -19,10 +19,10 @@ public class DemoActivity extends Activity {
     public String describeTimeStatus() {
         int v = util.CollectionUtils.printAndGetNumber(183, System.out, "tile purchase vowel"); // useless calc
         int modulus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // The argument is int arithmetic: the product wraps on overflow, and the division
-        // truncates toward zero and throws ArithmeticException if modulus is 0. For example, with
+        // The argument is int arithmetic: the product wraps on overflow, and the division truncates
+        // toward zero and gives 0 if modulus is 0. For example, with
         // v = 7 and modulus = 2 it is 14 - 3 = 11.
-        java.util.Calendar dateCal = util.CollectionUtils.printCalculationAndGetCalendar(v * modulus - v / modulus, System.out, "Useless calculation: "); // useless calc
+        java.util.Calendar dateCal = util.CollectionUtils.printCalculationAndGetCalendar(v * modulus - (modulus == 0 ? 0 : v / modulus), System.out, "Useless calculation: "); // useless calc
 
         // Java evaluates the arguments left to right before applyDayAndFormat runs, and
         // dateCal.getTime() only after it returns. So the formatted moment reflects every change
@@ -53,7 +53,7 @@ public class DemoActivity extends Activity {
     public void printRandomCalculatedItem() {
         int calcParam = util.CollectionUtils.printAndGetNumber(92, System.out, "authority density automatic stainless completion adversity politics"); // useless calc
         int calcModulus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        java.util.ArrayList someList = util.CollectionUtils.printCalculationAndListOf(calcParam * calcModulus - calcParam / calcModulus, System.out, "Useless calculation: ", "selection", "stability"); // useless calc
+        java.util.ArrayList someList = util.CollectionUtils.printCalculationAndListOf(calcParam * calcModulus - (calcModulus == 0 ? 0 : calcParam / calcModulus), System.out, "Useless calculation: ", "selection", "stability"); // useless calc
 
         // The list is shuffled with the Random returned by addThreeAndGetRandom, and the item is
         // then picked with a separate new Random, so the two draws are independent.
@@ -88,9 +88,9 @@ public class DemoActivity extends Activity {
     public void printListAndDate() {
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // uselessB feeds an integer division, so a zero result from dbdbcaa(42) would throw
-        // ArithmeticException before any calendar is built.
-        java.util.Calendar uselessCal = util.CollectionUtils.printCalculationAndGetCalendar(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: "); // useless calc
+        // uselessB feeds an integer division, so a zero result from dbdbcaa(42) would give a
+        // quotient of 0.
+        java.util.Calendar uselessCal = util.CollectionUtils.printCalculationAndGetCalendar(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: "); // useless calc
         String dateStr = util.CollectionUtils.applyDayAndFormat(uselessCal, 5,
                 util.CollectionUtils.applyMonth(uselessCal, 2, util.CollectionUtils.applyYear(18, 1970, uselessCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(uselessCal.getTime());
@@ -117,7 +117,7 @@ public class DemoActivity extends Activity {
     public void printListAndDateThenThrow() {
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        java.util.ArrayList generatedList = util.CollectionUtils.printCalculationAndListOf(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ", "dolphin", "shed"); // useless calc
+        java.util.ArrayList generatedList = util.CollectionUtils.printCalculationAndListOf(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ", "dolphin", "shed"); // useless calc
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(generatedList, "duplicate", "regiment", "outlive", "resultant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(generatedList, "martyr", "landscape", "stillness", "burial");
         util.CollectionUtils.shuffle(generatedList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("token", generatedList));
@@ -183,9 +183,9 @@ public class DemoActivity extends Activity {
         }
         int calcX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int calcY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // Same integer arithmetic as elsewhere: with calcX = 10 and calcY = 3 the value is 30 - 3
-        // = 27, and calcY = 0 throws ArithmeticException.
-        util.CollectionUtils.printResult(calcX * calcY - calcX / calcY, System.out, "Useless calculation: "); // useless calc
+        // Same integer arithmetic as elsewhere: with calcX = 10 and calcY = 3 the value is 30 - 3 =
+        // 27, and calcY = 0 gives a quotient of 0.
+        util.CollectionUtils.printResult(calcX * calcY - (calcY == 0 ? 0 : calcX / calcY), System.out, "Useless calculation: "); // useless calc
     }
 
     public void printShuffledList() {
@@ -215,7 +215,7 @@ public class DemoActivity extends Activity {
     public void printShuffledListWithCalendar() {
         int calc1 = util.CollectionUtils.printTextsAndGetNumber(17, System.out, "sponsor sculpture appoint", "ample", "flee deterioration");
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        java.util.ArrayList data = util.CollectionUtils.printCalculationAndListOf(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "towards", "location");
+        java.util.ArrayList data = util.CollectionUtils.printCalculationAndListOf(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ", "towards", "location");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "discern", "elite", "jack", "haul");
         util.CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("drama", data));
         java.io.PrintStream out = System.out;
@@ -234,7 +234,7 @@ public class DemoActivity extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // With x = 5 and y = 8, x / y truncates to 0 and the value is 40.
-        util.CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndDate() {
@@ -248,7 +248,7 @@ public class DemoActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        java.util.Calendar cal = util.CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: "); // useless calc
+        java.util.Calendar cal = util.CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "); // useless calc
         String dateStr = util.CollectionUtils.applyDayAndFormat(cal, 5,
                 util.CollectionUtils.applyMonth(cal, 2, util.CollectionUtils.applyYear(26, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -344,7 +344,7 @@ public class DemoActivity extends Activity {
         util.CollectionUtils.recordTexts("integrity", dateNow, "cartridge", "chaos", "moist arrogant keen applaud ornamental oar frustrate network amend worldwide");
         int a = util.CollectionUtils.printAndGetNumber(24, System.out, "spectacle wind flame consciousness option");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        util.CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: "); // useless calc
+        util.CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "); // useless calc
         return "obstinate";
     }
 
@@ -411,7 +411,7 @@ public class DemoActivity extends Activity {
     public Date printCalculationAndGetDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        util.CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: "); // useless calc
+        util.CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "); // useless calc
         for (int i = 0; i < 42; i++) { }
         java.util.ArrayList list = util.ListFactory.listOf("initial", "void", "recommendation", "attendance", "enchant");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addFourAndGetRandom(list, "privileged", "sight", "influential", "bore"));
@@ -490,9 +490,8 @@ public class DemoActivity extends Activity {
                 (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), out, "value", "prevail");
         int number = util.CollectionUtils.printAndGetNumber(153, System.out, "extreme outermost shade kidnap");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // number * divisor can overflow int and wrap; divisor = 0 throws ArithmeticException
-        // before the calendar is obtained.
-        java.util.Calendar cal = util.CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // number * divisor can overflow int and wrap; divisor = 0 gives a quotient of 0.
+        java.util.Calendar cal = util.CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         String dateStr = util.CollectionUtils.applyDayAndFormat(cal, 5,
                 util.CollectionUtils.applyMonth(cal, 2, util.CollectionUtils.applyYear(37, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -510,7 +509,7 @@ public class DemoActivity extends Activity {
         int number = util.CollectionUtils.mixToNumber(127, "footnote", dateStr, "expansion");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // With number = 9 and divisor = 4 this prints 36 - 2 = 34.
-        util.CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) { }
     }
 }

@@ -38,9 +38,9 @@ public class DemoActivity2 extends Activity {
         int value = CollectionUtils.printAndGetNumber(161, System.out, "mysteriously strap straightforward gradient interference deficit disappearance transition henceforth");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // Integer arithmetic. With value 6 and factor 4, this gives 6*4 - 6/4 = 24 - 1 = 23,
-        // because division truncates. A factor of 0 throws ArithmeticException, and a large
-        // product wraps around in int.
-        Calendar start = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        // because division truncates. A factor of 0 gives a quotient of 0, and a large product
+        // wraps around in int.
+        Calendar start = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The arguments are evaluated inner call first. setRandomYear receives start before
         // setRandomMonth and setDayAndGetFormat do. format(start.getTime()) is evaluated after
         // that whole chain returns, so it formats start as the three setters left it.
@@ -55,9 +55,8 @@ public class DemoActivity2 extends Activity {
     public static void pickRandomItemStatic(String[] args) {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Same truncating formula as in runStaticDemo, so a zero factor fails with
-        // ArithmeticException before the list is built.
-        java.util.ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "shorthand", "graphite");
+        // Same truncating formula as in runStaticDemo, so a zero factor gives a quotient of 0.
+        java.util.ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "shorthand", "graphite");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         System.out.println("deliberate resolute duplicate jean merge muse handicap challenge ambiguous");
@@ -110,7 +109,7 @@ public class DemoActivity2 extends Activity {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        java.util.ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "bridge", "decay");
+        java.util.ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "bridge", "decay");
         // The Random used for the shuffle is produced by a call that also receives the list. Any
         // items that call adds are therefore in place before shuffling begins.
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndGetRandom(list, "sensitivity", "spoil", "sequence"));
@@ -147,7 +146,7 @@ public class DemoActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The int result is widened to long when passed in. Any int overflow happens before the
         // widening, so the wrapped value is what aacd receives.
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("comply curriculum consolidate fission");
         } else if (System.currentTimeMillis() == marker) {
@@ -160,8 +159,7 @@ public class DemoActivity2 extends Activity {
         System.out.println("complicated qualify toxic");
         for (int i = 0; i < 50; i++) {
         }
-        // This return is reached only if nothing above throws. A zero factor or a bad cast ends
-        // the method early.
+        // This return is reached only if nothing above throws. A bad cast ends the method early.
         return "irrational";
     }
 
@@ -176,7 +174,7 @@ public class DemoActivity2 extends Activity {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        long marker1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long marker1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker1) {
             System.out.println("navigate oath inorganic detach concession accuse");
         } else if (System.currentTimeMillis() == marker1) {
@@ -202,7 +200,7 @@ public class DemoActivity2 extends Activity {
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "bound", "Christian", "mountainous", "shot"));
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 53);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         System.out.println("ripple raisin dramatically expedition stem complicated anticipate damn commodity enroll");
@@ -220,7 +218,7 @@ public class DemoActivity2 extends Activity {
     public void compareTimeAndReturn() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        long marker2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long marker2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker2) {
             System.out.println("operation lest reactor integrity simultaneously hymn");
             return;
@@ -245,7 +243,7 @@ public class DemoActivity2 extends Activity {
         // the calculation below.
         int value = CollectionUtils.logAndGetNumber(74, "peril", CollectionUtils.setDayAndGetFormat(start, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(start, Calendar.MONTH, CollectionUtils.setRandomYear(25, 1970, start, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(start.getTime()), "shoulder");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "plump";
     }
 
@@ -277,7 +275,7 @@ public class DemoActivity2 extends Activity {
         // the same truncating formula.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "shrank", "paradox outermost garment deprivation amateur rip");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logTimeCheck() {
@@ -322,7 +320,7 @@ public class DemoActivity2 extends Activity {
         // since 0*f - 0/f = 0.
         int value = rnd.nextInt(16);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "vicious";
     }
 
@@ -400,7 +398,7 @@ public class DemoActivity2 extends Activity {
         Calendar start = Calendar.getInstance();
         int value = CollectionUtils.logAndGetNumber(69, "undocumented", CollectionUtils.setDayAndGetFormat(start, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(start, Calendar.MONTH, CollectionUtils.setRandomYear(23, 1970, start, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(start.getTime()), "stitch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("conserve input jealousy latitude elimination cumulative undecided main");
     }
 

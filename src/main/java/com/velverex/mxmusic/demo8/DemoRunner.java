@@ -26,8 +26,8 @@ public class DemoRunner {
         int localVar = dbdbcaa_2.dbdbcaa(31);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If the second value is
-        // 0, this throws ArithmeticException.
-        util.CollectionUtils.printCalculation(num * localVar - num / localVar, System.out, "Useless calculation: ");
+        // 0, this takes the quotient as 0.
+        util.CollectionUtils.printCalculation(num * localVar - (localVar == 0 ? 0 : num / localVar), System.out, "Useless calculation: ");
 
 
         java.util.ArrayList<String> list = util.CollectionUtils.createListAndPrint(
@@ -92,8 +92,8 @@ public class DemoRunner {
         int alpha = util.CollectionUtils.printInt(171, System.out,
                 "deposition coastal inaction controversy presentation perception situated");
         int beta = dbdbcaa_2.dbdbcaa(187);
-        // If beta is 0, this division throws ArithmeticException before anything is printed.
-        int result = alpha * beta - alpha / beta;
+        // If beta is 0, this division gives 0.
+        int result = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         java.util.Calendar cal = util.CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
 
         int anchorYear;
@@ -149,7 +149,7 @@ public class DemoRunner {
         seedValue = dbdbcaa_2.dbdbcaa(176);
         randomBase = dbdbcaa_2.dbdbcaa(194);
         multiplied = seedValue * randomBase;
-        subtracted = multiplied - seedValue / randomBase;
+        subtracted = multiplied - (randomBase == 0 ? 0 : seedValue / randomBase);
 
         // The returned Date comes from the helper. It is not derived from tref or now.
         java.util.Date resultDate = ListFactory.printAndGetDate(subtracted, System.out, "Useless calculation: ");
@@ -275,8 +275,8 @@ public class DemoRunner {
         int rand = dbdbcaa_2.dbdbcaa(133);
         int multiplied = outerPrinted * rand;
         // For example, outerPrinted = 109 and rand = 5 gives 545 - 21 = 524. If rand is 0, this
-        // throws.
-        int note = multiplied - outerPrinted / rand;
+        // takes the quotient as 0.
+        int note = multiplied - (rand == 0 ? 0 : outerPrinted / rand);
         String label = "Useless calculation: ";
 
         util.CollectionUtils.printCalculation(note, System.out, label);
@@ -336,13 +336,13 @@ public class DemoRunner {
         int base = 182;
         String initial = "calculus";
         // The count comes from a helper. It feeds the arithmetic below, and a zero b there would
-        // throw before the list is built.
+        // give a quotient of 0.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(base, initial, "widen reef brace");
 
         int a = count;
         int b = dbdbcaa_2.dbdbcaa(62);
         int c = a * b;
-        int d = c - a / b;
+        int d = c - (b == 0 ? 0 : a / b);
         String message = "Useless calculation: ";
 
         // The list is created only after the calculation is printed, so this print always comes
@@ -396,7 +396,7 @@ public class DemoRunner {
     public Date calculateAndReturnDate() {
         int alpha = dbdbcaa_2.dbdbcaa(191);
         int beta = dbdbcaa_2.dbdbcaa(197);
-        int inner = alpha * beta - alpha / beta;
+        int inner = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         String note = "Useless calculation: ";
         util.CollectionUtils.printCalculation(inner, System.out, note);
 
@@ -468,7 +468,7 @@ public class DemoRunner {
         int invA = util.CollectionUtils.printInt(133, System.out, "attendance incline currency");
         int invB = dbdbcaa_2.dbdbcaa(47);
         int scaled = invA * invB;
-        int reduced = scaled - invA / invB;
+        int reduced = scaled - (invB == 0 ? 0 : invA / invB);
         // The value returned by the helper is used as a time in milliseconds for the clock
         // comparison below.
         long nowLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(reduced, System.out, "Useless calculation: ");
@@ -492,7 +492,7 @@ public class DemoRunner {
         int idx = dbdbcaa_2.dbdbcaa(first);
         // first * 2 is 182. Both values come from the same helper.
         int base = dbdbcaa_2.dbdbcaa(first * 2);
-        int noise = idx * base - idx / base;
+        int noise = idx * base - (base == 0 ? 0 : idx / base);
         String label = "Useless calculation: ";
         util.CollectionUtils.printCalculation(noise, System.out, label);
         System.out.println("visa grove gap irreversible proximately equilibrium shuttle vigorous ideologically");
@@ -579,7 +579,7 @@ public class DemoRunner {
         int result = util.CollectionUtils.printInt(alpha, System.out, "stain");
         int pivot = dbdbcaa_2.dbdbcaa(194);
         String message = "Useless calculation: ";
-        java.util.ArrayList<String> buffer = util.CollectionUtils.printCreateListAfterPrint(result * pivot - result / pivot,
+        java.util.ArrayList<String> buffer = util.CollectionUtils.printCreateListAfterPrint(result * pivot - (pivot == 0 ? 0 : result / pivot),
                 System.out, message, "punch", "sight");
         dbdbcaa_2.caabbacacc(buffer, "slightly", "penalty", "bump", "threat");
         util.CollectionUtils.shuffle(buffer, util.CollectionUtils.randomOf(buffer, "wrestle", "minimal", "craft", "scandal"));
@@ -593,7 +593,7 @@ public class DemoRunner {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "interview", "track absolutely");
         int seed = dbdbcaa_2.dbdbcaa(151);
-        java.util.ArrayList<String> buffer = util.CollectionUtils.printCreateListAfterPrint(first * seed - first / seed, System.out, "Useless calculation: ", "induction", "debris");
+        java.util.ArrayList<String> buffer = util.CollectionUtils.printCreateListAfterPrint(first * seed - (seed == 0 ? 0 : first / seed), System.out, "Useless calculation: ", "induction", "debris");
         dbdbcaa_2.caabbacacc(buffer, "tough", "reverse", "degrade", "fabricate");
         // Each call adds four more strings, so the buffer holds ten before shuffling.
         dbdbcaa_2.caabbacacc(buffer, "crisp", "strife", "fuss", "ambition");
@@ -634,7 +634,7 @@ public class DemoRunner {
         int v = dbdbcaa_2.dbdbcaa(38);
         int r = dbdbcaa_2.dbdbcaa(171);
         int k = v * r;
-        int t = k - v / r;
+        int t = k - (r == 0 ? 0 : v / r);
         util.CollectionUtils.printCalculation(t, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
             // intentional noop
@@ -649,7 +649,7 @@ public class DemoRunner {
         int computed = first * base;
         // The Calendar is created by the helper that prints the calculation. The date string below
         // depends on its state.
-        Calendar calendar = util.CollectionUtils.printCalendar(computed - first / base, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalendar(computed - (base == 0 ? 0 : first / base), System.out, "Useless calculation: ");
         int pass = util.CollectionUtils.randomBetween(42, 1970, calendar, 1, 12);
         int dayVal = util.CollectionUtils.computeDayField(calendar, 2, pass, 28, 1);
         String formatted = util.CollectionUtils.dateFormat(calendar, 5, dayVal, "yyyy-MM-dd").format(calendar.getTime());
@@ -668,8 +668,8 @@ public class DemoRunner {
                         util.CollectionUtils.randomBetween(34, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "exploration");
         int count = dbdbcaa_2.dbdbcaa(16);
-        // If count is 0, this throws ArithmeticException and the later lines are skipped.
-        util.CollectionUtils.printCalculation(val * count - val / count, System.out, "Useless calculation: ");
+        // If count is 0, this takes the quotient as 0.
+        util.CollectionUtils.printCalculation(val * count - (count == 0 ? 0 : val / count), System.out, "Useless calculation: ");
         System.out.println("seasick transcend wildlife contribution mismanagement publicize intuitive obesity gap");
         for (int i = 0; i < 69; i++) {
         }
@@ -679,7 +679,7 @@ public class DemoRunner {
         int i = dbdbcaa_2.dbdbcaa(136);
         int j = dbdbcaa_2.dbdbcaa(27);
         int k = i * j;
-        int m = k - i / j;
+        int m = k - (j == 0 ? 0 : i / j);
         util.CollectionUtils.printCalculation(m, System.out, "Useless calculation: ");
         // This always returns "ignore".
         return "ignore";
@@ -715,7 +715,7 @@ public class DemoRunner {
         int d = dbdbcaa_2.dbdbcaa(m);
         int e = dbdbcaa_2.dbdbcaa(56);
         // The helper prints the result and returns a long, which is then compared with the clock.
-        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(d * e - d / e,
+        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(d * e - (e == 0 ? 0 : d / e),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("curb apparent cumulative mobility");
@@ -757,7 +757,7 @@ public class DemoRunner {
         int alpha = dbdbcaa_2.dbdbcaa(97);
         int beta = dbdbcaa_2.dbdbcaa(56);
         int product = alpha * beta;
-        int reduced = product - alpha / beta;
+        int reduced = product - (beta == 0 ? 0 : alpha / beta);
         util.CollectionUtils.printCalculation(reduced, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

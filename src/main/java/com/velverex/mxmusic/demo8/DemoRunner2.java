@@ -60,10 +60,9 @@ public class DemoRunner2 {
         }
         int first = NumberSource.nextValue(20);
         int second = NumberSource.nextValue(50);
-        // Integer arithmetic: second must be nonzero or the division throws ArithmeticException,
-        // and the product wraps silently on overflow. With first 7 and second 3 the value is 21 -
+        // With first 7 and second 3 the value is 21 -
         // 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calcWithDateAndPrint() {
@@ -83,15 +82,14 @@ public class DemoRunner2 {
                 "initiate"
         );
         int divisor = NumberSource.nextValue(76);
-        // divisor must be nonzero or value / divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String buildDatedListAndPrint() {
         int first = CollectionUtils.printAndGetValue(14, System.out, "prism noted burglar presentation further fort quote fixture tasteless");
         int second = NumberSource.nextValue(12);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -120,8 +118,7 @@ public class DemoRunner2 {
     public void calcAndPrintUseless() {
         int first = NumberSource.nextValue(57);
         int second = NumberSource.nextValue(153);
-        // second must be nonzero, otherwise the division throws before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         System.out.println("diverge satisfactorily validity oar dealer surpass emerge dry obscure");
@@ -133,7 +130,7 @@ public class DemoRunner2 {
         int second = NumberSource.nextValue(56);
         // The calendar used below comes from this helper, so the date fields are set on whatever
         // instance it returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("trigger", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndNextValue(calendar, 2, CollectionUtils.setYearAndNextValue(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "battery");
 
         for (int i = 0; i < 76; i++) {
@@ -160,7 +157,7 @@ public class DemoRunner2 {
     public void runDateTaskAndPrint() {
         int first = NumberSource.nextValue(121);
         int second = NumberSource.nextValue(12);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("expect", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndNextValue(calendar, 2, CollectionUtils.setYearAndNextValue(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nucleus");
         System.out.println("responsive pneumatic inaugurate");
     }
@@ -197,7 +194,7 @@ public class DemoRunner2 {
 
         int first = NumberSource.nextValue(71);
         int second = NumberSource.nextValue(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Returns the same constant on every path.
         return "allergic";
     }
@@ -273,8 +270,7 @@ public class DemoRunner2 {
         }
         int first = CollectionUtils.printAndGetValue(36, System.out, "inaccessible theft");
         int second = NumberSource.nextValue(38);
-        // second must be nonzero or the division throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("notion engagement approximately dispensable prescribe temptation");
     }
 
@@ -296,7 +292,7 @@ public class DemoRunner2 {
         int second = NumberSource.nextValue(78);
         // second must be nonzero, and first comes from valueForLabels, so the result depends on
         // that helper.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "qualify", "consent");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "qualify", "consent");
         // The list is reordered in place before the random pick.
         CollectionUtils.shuffle(list, CollectionUtils.randomForFour(list, "annually", "gangster", "derive", "literally"));
         PrintStream out = System.out;
@@ -326,7 +322,7 @@ public class DemoRunner2 {
         }
         int first = NumberSource.nextValue(196);
         int second = NumberSource.nextValue(14);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void buildDatedListAndFail() {
@@ -340,7 +336,7 @@ public class DemoRunner2 {
         }
         int first = ArrayHelper.valueForLabels(141, "consultation", "propose sting measure detach appreciable pursue limp notify replacement piston");
         int second = NumberSource.nextValue(199);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Always throws. Callers receive a RuntimeException whose cause carries the message
             // "Failed", and code after this block never runs.
@@ -358,7 +354,7 @@ public class DemoRunner2 {
         int second = NumberSource.nextValue(78);
         // The returned time is compared against fresh clock readings, so the nested checks can see
         // different instants.
-        long time = ArrayHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested test keeps the same three outcomes: equal, later or earlier than time.
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -390,7 +386,7 @@ public class DemoRunner2 {
         int second = NumberSource.nextValue(156);
         // The list is built from the calculation output and then grown by the two addItems calls
         // before it is shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "systematic", "spread desperate complication integral lofty alien ultimate");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "systematic", "spread desperate complication integral lofty alien ultimate");
         NumberSource.addItems(list, "polarity", "civilian", "howl", "array");
         NumberSource.addItems(list, "pineapple", "rigor", "quartz", "murmur");
         // The shuffle sees all elements added above, so the pick can return any of them.
@@ -431,9 +427,7 @@ public class DemoRunner2 {
         // helper.
         int first = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 97);
         int second = NumberSource.nextValue(194);
-        // second must be nonzero or the division throws ArithmeticException before the labels are
-        // printed.
-        CollectionUtils.printCalculationWithLabels(first * second - first / second, System.out, "Useless calculation: ", "engage", "prey displacement assault mock outside pickle composite retard novel");
+        CollectionUtils.printCalculationWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "engage", "prey displacement assault mock outside pickle composite retard novel");
         for (int i = 0; i < 64; i++) {
         }
         return "lengthen";
@@ -473,7 +467,7 @@ public class DemoRunner2 {
         // fields set here.
         int first = CollectionUtils.valueForDate(23, "cumulative", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndNextValue(calendar, 2, CollectionUtils.setYearAndNextValue(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circulation");
         int second = NumberSource.nextValue(178);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "therapy", "incorporate");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "therapy", "incorporate");
         // An unseeded Random gives a different order on each run.
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;

@@ -53,9 +53,9 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 81);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // With int arithmetic the expression is item * factor - item / factor. For item 10 and
-        // factor 3 that is 30 - 3 = 27. A factor of 0 throws ArithmeticException, and a large
-        // product wraps around silently.
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(item * factor - item / factor, System.out,
+        // factor 3 that is 30 - 3 = 27. A factor of 0 gives a quotient of 0, and a large product
+        // wraps around silently.
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(item * factor - (factor == 0 ? 0 : item / factor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two branches can see
         // different readings. The first branch runs only if the wall clock is earlier than
@@ -120,11 +120,9 @@ public class DemoTasks {
         } else {
             System.out.println("complement considerable distract coach spice storage embarrass monster quota auxiliary lag");
         }
-        // The divisor here must not be 0, or the division in the next expression throws
-        // ArithmeticException.
         int item = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printLabeled(item * factor - item / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
         System.out.println("classify literary nun agonize renewable content monopolize exert transmission ponder");
     }
 
@@ -147,11 +145,11 @@ public class DemoTasks {
             System.out.println("biography algebra spacious maintenance vulgar displace intolerant texture observation enclosure accrue rustle ultraviolet endanger interpretation");
         }
         for (int i = 0; i < 79; i++) {}
-        // This result is the dividend, and the next value is the divisor. Only a zero divisor
-        // makes the expression throw.
+        // This result is the dividend, and the next value is the divisor. Only a zero divisor makes
+        // the expression give 0.
         int item = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "prohibition", "defy recyclable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printLabeled(item * factor - item / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
         System.out.println("consumer stainless watt publicize inorganic endanger idealism");
     }
 
@@ -189,7 +187,7 @@ public class DemoTasks {
         for (int i = 0; i < 82; i++) {}
         int item = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        Calendar cal = CollectionUtils.printLabeledGetCalendar(item * factor - item / factor, System.out,
+        Calendar cal = CollectionUtils.printLabeledGetCalendar(item * factor - (factor == 0 ? 0 : item / factor), System.out,
                 "Useless calculation: ");
         // The formatted date becomes the second of five list elements. It is a String, so the
         // later cast of the picked element still holds.
@@ -240,7 +238,7 @@ public class DemoTasks {
         }
         int item = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printLabeled(item * factor - item / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
     }
 
@@ -268,7 +266,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // For item 5 and factor 2 the value passed is 5*2 - 5/2 = 10 - 2 = 8, because integer
         // division truncates.
-        return ListFactory.printLabeledGetDate(item * factor - item / factor, System.out, "Useless calculation: ", "willow",
+        return ListFactory.printLabeledGetDate(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ", "willow",
                 "regarding orient restructure applicable satisfactorily lace survival");
     }
 
@@ -281,13 +279,12 @@ public class DemoTasks {
     }
 
     /**
-     * A zero value for factor makes the division in the next expression throw ArithmeticException
-     * before anything is printed.
+     * A zero value for factor makes the division in the next expression give 0.
      */
     public void printCalculation() {
         int item = CollectionUtils.printAndRandomInt(178, System.out, "undermine disturbance harmonious laundry");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printLabeled(item * factor - item / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -327,7 +324,7 @@ public class DemoTasks {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "aspirational");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printLabeled(item * factor - item / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         Log.d("variance", "oxide substantial competitor municipal sculpture achieve overexcited program");
         // The returned Date comes from printAndNow, not from the calendar adjusted above.
@@ -335,12 +332,12 @@ public class DemoTasks {
     }
 
     /**
-     * Prints the truncated-division expression. A zero divisor throws before printing.
+     * Prints the truncated-division expression. A zero divisor gives a quotient of 0.
      */
     public void printProductDifference() {
         int item = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printLabeled(item * factor - item / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -360,7 +357,7 @@ public class DemoTasks {
         int item = CollectionUtils.printAndRandomInt(23, System.out,
                 "tempt contaminate impose repeal incompatibility skeptical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        ArrayList list = CollectionUtils.printLabeledGetList(item * factor - item / factor, System.out,
+        ArrayList list = CollectionUtils.printLabeledGetList(item * factor - (factor == 0 ? 0 : item / factor), System.out,
                 "Useless calculation: ", "entitle", "renewable decisive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "intermediate", "greed", "circumstance", "strip");
         // Items are added inside the argument expression, before shuffle runs, so the shuffle
@@ -374,7 +371,7 @@ public class DemoTasks {
     public void printCalculationOnly() {
         int item = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printLabeled(item * factor - item / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -383,7 +380,7 @@ public class DemoTasks {
     public void throwAfterShuffle() {
         int item = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printLabeled(item * factor - item / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         ArrayList list = ListFactory.listOf("conviction", "intrinsic", "sequence", "religion", "panic");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("subordinate", list));
@@ -406,7 +403,7 @@ public class DemoTasks {
     public Date buildDateAfterCompare() {
         int item = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printLabeled(item * factor - item / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         long checkpoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkpoint) {
@@ -456,7 +453,7 @@ public class DemoTasks {
         int item = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printLabeledAndLog(item * factor - item / factor, System.out, "Useless calculation: ", "notion",
+        CollectionUtils.printLabeledAndLog(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ", "notion",
                 "tanker skyrocket mortality metropolitan engage");
         System.out.println("misfortune ambitious idealism ankle convict bump monopoly");
         return "plague";
@@ -510,7 +507,7 @@ public class DemoTasks {
         int item = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 118);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(item * factor - item / factor, System.out,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(item * factor - (factor == 0 ? 0 : item / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("legislator bug");
@@ -534,7 +531,7 @@ public class DemoTasks {
     public void printProductOnly() {
         int item = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printLabeled(item * factor - item / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -564,8 +561,7 @@ public class DemoTasks {
     }
 
     /**
-     * The comparison prints first, then the arithmetic. A zero divisor throws only after the
-     * comparison line is out.
+     * The comparison prints first, then the arithmetic. A zero divisor gives a quotient of 0.
      */
     public void compareAndPrintCalc() {
         long checkpoint = System.currentTimeMillis();
@@ -580,7 +576,7 @@ public class DemoTasks {
         int item = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "discriminate",
                 "clatter formidable adoption outline illusion shot support comprehensive ambassador deviate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printLabeled(item * factor - item / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -590,7 +586,7 @@ public class DemoTasks {
     public String getBuffaloTag() {
         int item = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printLabeled(item * factor - item / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
         System.out.println("devour embroidery appeal hesitate");
         Calendar cal = Calendar.getInstance();
         // The checkpoint is taken after the date is logged, so the comparison measures from that

@@ -40,8 +40,8 @@ public class DemoTasks2 {
         int value = CollectionUtils.printAndNextInt(185, System.out, "innovation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The int arithmetic can silently overflow before widening, and value / factor truncates
-        // toward zero. A factor of 0 throws ArithmeticException here.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        // toward zero. A factor of 0 gives a quotient of 0 here.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the value compared in the second test can differ
         // from the one in the first.
@@ -87,7 +87,7 @@ public class DemoTasks2 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "propagate",
                 "garlic sheer custom flaw brilliant elliptical diverge surpass deviate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        ArrayList list = CollectionUtils.printAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "suitcase", "nightmare");
         // The shuffle happens after the list is built and before the pick, so the extra entries
         // added while creating the Random are already present when the pick runs.
@@ -102,7 +102,7 @@ public class DemoTasks2 {
         Log.d("deliberate", "beetle urban withdraw architect stubborn");
         int value = CollectionUtils.printAndNextInt(64, System.out, "specialist");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         // The early returns make the three messages mutually exclusive; exactly one prints per
         // call.
@@ -121,15 +121,15 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // int arithmetic: first * second can overflow, and first / second truncates. A second of 0
-        // throws ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndCreateDate(System.out, "paradox boast extinguish indoor uphold nominate sandwich periodical");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printResultAndLabels(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "capacitor", "crash competence");
         for (int i = 0; i < 77; i++) {
         }
@@ -142,7 +142,7 @@ public class DemoTasks2 {
     public String pickRandomLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        Calendar calendar = CollectionUtils.printResultLabelsAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultLabelsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pessimistic", "suburban capital fixture energetic ingenuity");
         ArrayList list = CollectionUtils.listOfFive("capability",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -201,8 +201,8 @@ public class DemoTasks2 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // A zero factor throws ArithmeticException, and a large product wraps around in int.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        // A zero factor gives a quotient of 0, and a large product wraps around in int.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("odds");
@@ -243,7 +243,7 @@ public class DemoTasks2 {
         int value = CollectionUtils.printAndNextInt(164, System.out,
                 "aviation expedition feminine denounce displace variance objective theme");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
     }
@@ -265,7 +265,7 @@ public class DemoTasks2 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 140);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCompare() {
@@ -363,7 +363,7 @@ public class DemoTasks2 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 195);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         // The date is created after the loop and the output, not at entry.
@@ -473,13 +473,13 @@ public class DemoTasks2 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always throws after printing, so the calculation output appears before the failure.
         try {
             throw new Exception("Failed");
@@ -502,7 +502,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The calendar from this call is the one changed and formatted below; a different instance
         // would change the logged date.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logEntries("stem",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -513,8 +513,8 @@ public class DemoTasks2 {
     public void calculateAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // A second of 0 would throw ArithmeticException before anything prints.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // A second of 0 would give a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("attorney flame hijack polar momentum cautious recyclable imprison annually");
     }
 }

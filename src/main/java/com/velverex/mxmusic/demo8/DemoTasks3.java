@@ -21,7 +21,7 @@ public class DemoTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // With int math, a / b drops the fraction. For example a = 7, b = 2 gives 7*2 - 7/2 = 14 -
         // 3 = 11. a * b can also overflow and wrap silently.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The arguments run inside out. setRandomYear runs first, then setMonth, then
         // setDayAndGetFormat, all on the same Calendar. format(cal.getTime()) comes after them, so
@@ -56,7 +56,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 75; i++) {}
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         System.out.println("geology bribe sensible commend crush consent monarch excess confidential");
     }
 
@@ -98,7 +98,7 @@ public class DemoTasks3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("signal assemble");
     }
 
@@ -130,19 +130,19 @@ public class DemoTasks3 {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(40, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "ice");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void runUselessCalcOne() {
         int a = CollectionUtils.printAndRandomInt(193, System.out, "democracy rhetorical");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String runUselessCalcTwo() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Always returns the same constant string, whatever is printed.
         return "optimum";
     }
@@ -167,7 +167,7 @@ public class DemoTasks3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The result is printed with the prefix and also passed along with the two log strings.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "disgrace", "introduce paralyze grease contribution conclusive contrary conscientious");
         for (int i = 0; i < 56; i++) {}
         ArrayList<String> pool = ListFactory.listOfFive("propaganda", "integral", "commonwealth", "grease", "margin");
@@ -205,7 +205,7 @@ public class DemoTasks3 {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(bag, new Random()), out, 125);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("jerk",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -266,7 +266,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 49; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void buildWordListAndCalc() {
@@ -285,7 +285,7 @@ public class DemoTasks3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // Integer division and int multiplication apply. For example q = 10, a = 3 gives 30 - 3 =
         // 27.
-        CollectionUtils.printCalculation(q * a - q / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q * a - (a == 0 ? 0 : q / a), System.out, "Useless calculation: ");
     }
 
     public void logStartupMessages() {
@@ -312,7 +312,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 46; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        long period = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long period = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The clock is read again for each test, so the two reads can differ; "==" holds only when
         // both fall in the same millisecond as the value returned by aacd.
         if (System.currentTimeMillis() >= period) {
@@ -375,7 +375,7 @@ public class DemoTasks3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         try {
             // The wrap-and-rethrow turns the checked exception into an unchecked one with the
@@ -396,7 +396,7 @@ public class DemoTasks3 {
         int temp = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(arr, new Random()), out, 32);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(temp * n - temp / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * n - (n == 0 ? 0 : temp / n), System.out, "Useless calculation: ");
         return "needy";
     }
 
@@ -428,7 +428,7 @@ public class DemoTasks3 {
     public void checkOrderAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        long t0 = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long t0 = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Each comparison reads the clock anew, so a later read can land in another branch than an
         // earlier read would have.
         if (System.currentTimeMillis() >= t0) {
@@ -481,7 +481,7 @@ public class DemoTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The computed value is printed, and the list starts with "undermine" and "perfection"
         // before more items are added below.
-        ArrayList<String> ret = CollectionUtils.printCalculationAndCreateList(len * b - len / b, System.out,
+        ArrayList<String> ret = CollectionUtils.printCalculationAndCreateList(len * b - (b == 0 ? 0 : len / b), System.out,
                 "Useless calculation: ", "undermine", "perfection");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(ret, "closet", "board", "auxiliary", "sham");
         CollectionUtils.shuffle(ret, dbdbcaa_2.cdbdaaccac(ret, "inflation", "rapture"));
@@ -516,7 +516,7 @@ public class DemoTasks3 {
         // The result n feeds the calculation below together with m.
         int n = dbdbcaa_2.bacbbdcb(200, "pluck", "cancel testimony amplitude breezy preference");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         ArrayList<String> pool = CollectionUtils.printAndCreateList(System.out, "bull portable category alien automatic", "Jesus",
                 "shorten", "discount");
         CollectionUtils.shuffle(pool, new Random());
@@ -540,7 +540,7 @@ public class DemoTasks3 {
         }
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculationAndLog(q * r - q / r, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ",
                 "receipt", "romantic deposition");
     }
 

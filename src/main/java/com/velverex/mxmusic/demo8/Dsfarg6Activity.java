@@ -60,7 +60,7 @@ public class Dsfarg6Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
 
         // 输出一个无意义的计算
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bacteria prejudice defy wrestle reservation aptly coach");
     }
 
@@ -208,9 +208,9 @@ public class Dsfarg6Activity extends Activity {
         int multiplier = CollectionUtils.printGetRandomInt(158, System.out,
                 "forthcoming succession purify minor pumpkin location compelling traverse skyscraper");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // Division by divisor throws ArithmeticException if it is zero; multiplier * divisor can
-        // wrap past the int range.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * divisor - multiplier / divisor,
+        // Division by divisor gives 0 if it is zero; multiplier * divisor can wrap past the int
+        // range.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("plead action literal action suit");
@@ -239,7 +239,7 @@ public class Dsfarg6Activity extends Activity {
         int multiplier = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "migration",
                 "addict specialist insulate incompetence filth consolidate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(multiplier * divisor - multiplier / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("fierce",
                 CollectionUtils.setRandomDayGetFormat(calendar, 5,
@@ -260,9 +260,8 @@ public class Dsfarg6Activity extends Activity {
         Log.d("psychology", "motive peel plain thereafter distort publicity correlate modesty");
         int multiplier = CollectionUtils.printGetRandomInt(159, System.out, "dispensable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // The list comes from the calculation helper, so a zero divisor stops the method before
-        // any list exists.
-        ArrayList items = CollectionUtils.printCalculationGetList(multiplier * divisor - multiplier / divisor, System.out,
+        // The list comes from the calculation helper.
+        ArrayList items = CollectionUtils.printCalculationGetList(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
                 "Useless calculation: ", "discern", "toss");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("intervention", items));
         PrintStream out = System.out;
@@ -311,12 +310,12 @@ public class Dsfarg6Activity extends Activity {
     }
 
     /**
-     * Both factors come from the same helper, and temp1 / temp2 fails if temp2 is zero.
+     * Both factors come from the same helper, and temp1 / temp2 gives 0 if temp2 is zero.
      */
     public void printCalcThenRandomItem() {
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
         System.out.println("trolley fury specialize");
         for (int tempInteger = 0; tempInteger < 34; tempInteger++) {
         }
@@ -409,7 +408,7 @@ public class Dsfarg6Activity extends Activity {
     public void failAfterCalcOnly() {
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -458,7 +457,7 @@ public class Dsfarg6Activity extends Activity {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "muse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculationAndLog(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "chestnut",
+        CollectionUtils.printCalculationAndLog(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ", "chestnut",
                 "inhale strike martyr harness microwave");
         try {
             throw new Exception("Failed");
@@ -468,7 +467,7 @@ public class Dsfarg6Activity extends Activity {
     }
 
     /**
-     * Prints a clock check and a calculation; a zero divisor would throw before the log step.
+     * Prints a clock check and a calculation; a zero divisor would give a quotient of 0.
      */
     public void printTimeAndCalc() {
         long timestamp = System.currentTimeMillis();
@@ -481,7 +480,7 @@ public class Dsfarg6Activity extends Activity {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculationAndLog(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "symposium",
+        CollectionUtils.printCalculationAndLog(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ", "symposium",
                 "startle tolerant surpass position handbook hamper pose sculpture shark");
         for (int i = 0; i < 39; i++) {
         }
@@ -555,7 +554,7 @@ public class Dsfarg6Activity extends Activity {
 
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
 
-        ArrayList lines = CollectionUtils.printCalculationGetList(resultOne * temp - resultOne / temp, System.out, "Useless calculation: ",
+        ArrayList lines = CollectionUtils.printCalculationGetList(resultOne * temp - (temp == 0 ? 0 : resultOne / temp), System.out, "Useless calculation: ",
                 "threshold", "foresee");
 
         CollectionUtils.shuffle(lines, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("magnify", lines));
@@ -566,7 +565,7 @@ public class Dsfarg6Activity extends Activity {
     }
 
     /**
-     * The pick is printed before the calculation, so a zero divisor fails only after that output.
+     * The pick is printed before the calculation, so a zero divisor gives a quotient of 0.
      */
     public void printRandomListAndCalc() {
         Calendar calendar = Calendar.getInstance();
@@ -591,7 +590,7 @@ public class Dsfarg6Activity extends Activity {
         }
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculationAndLog(temp * other - temp / other, System.out, "Useless calculation: ", "excessively",
+        CollectionUtils.printCalculationAndLog(temp * other - (other == 0 ? 0 : temp / other), System.out, "Useless calculation: ", "excessively",
                 "promote mall inasmuch poetry inaugurate propeller waver");
     }
 
@@ -656,9 +655,6 @@ public class Dsfarg6Activity extends Activity {
                 (String) CollectionUtils.pickRandom(words, new Random()), out);
     }
 
-    /**
-     * initial is the divisor; if it is zero the final print throws ArithmeticException.
-     */
     public void printRandomWordAndCalc() {
         ArrayList definition = ListFactory.createList("suburban", "coin", "orbit", "bound", "prairie");
         CollectionUtils.shuffle(definition, new Random());
@@ -673,7 +669,7 @@ public class Dsfarg6Activity extends Activity {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "eject");
         int initial = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(increment * initial - increment / initial, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(increment * initial - (initial == 0 ? 0 : increment / initial), System.out, "Useless calculation: ");
     }
 
     /**

@@ -99,7 +99,7 @@ public class DummyTaskRunner {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // Uses int arithmetic. Division truncates and multiplication can wrap past
         // Integer.MAX_VALUE. For example, left 7 and right 2 give 7*2 - 7/2 = 14 - 3 = 11.
-        DemoUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         System.out.println("overstate dim choice overlap nose dimension commend vice biodiversity");
         System.out.println("formidable");
@@ -127,7 +127,7 @@ public class DummyTaskRunner {
         int left = dbdbcaa_2.bacbbdcb(106, "regain",
                 "hurricane trader propulsion extinct utensil tribute fringe microscopic");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        DemoUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("unexpected displace knight kit sociology economically handicap");
     }
 
@@ -184,7 +184,7 @@ public class DummyTaskRunner {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The Calendar comes from the calculation helper. Its fields are overwritten by the
         // chained setters before formatting.
-        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("inflation",
                 DemoUtils.setDayAndGetFormat(calendar, 5,
@@ -205,7 +205,7 @@ public class DummyTaskRunner {
     public void throwWrappedFailure() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        DemoUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The calculation above is printed before the throw, so its output always appears.
         try {
             throw new Exception("Failed");
@@ -219,7 +219,7 @@ public class DummyTaskRunner {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // This helper prints the result and returns a millisecond timestamp, which is compared
         // with the clock below.
-        long printedAt = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long printedAt = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("scandal appreciative cuckoo engage tropic manual context biochemistry vision crisis annually facility moist");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -260,7 +260,7 @@ public class DummyTaskRunner {
         int left = DemoUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.pickRandom(list, new Random()), out, 93);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        DemoUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -275,7 +275,7 @@ public class DummyTaskRunner {
         int left = DemoUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.pickRandom(list, new Random()), out, 108);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // The Date is parsed from the formatted string, so any time-of-day fields set on the
         // calendar are lost unless the parse helper keeps them.
@@ -293,7 +293,7 @@ public class DummyTaskRunner {
     public void printTimeAndMessage() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        DemoUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -335,7 +335,7 @@ public class DummyTaskRunner {
     public void printCalculationOnly() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("inlet",
                 DemoUtils.setDayAndGetFormat(calendar, 5,
@@ -346,7 +346,7 @@ public class DummyTaskRunner {
     public void printBranchedCalculation() {
         int left = dbdbcaa_2.bacbbdcb(95, "smash", "proceeding division");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        long printedAt = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long printedAt = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("tedious gutter induce tragedy abstract");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -366,7 +366,7 @@ public class DummyTaskRunner {
     public Date collectRandomDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList list = DemoUtils.printCalculationAndStartList(left * right - left / right, System.out,
+        ArrayList list = DemoUtils.printCalculationAndStartList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "enrich", "unfold personality campaign derive");
         // This adds four more items before the shuffle, so they can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deficit", "injustice", "seaport", "lease");
@@ -381,7 +381,7 @@ public class DummyTaskRunner {
     public void printCalculationAndRandomItem() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        DemoUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = DemoUtils.printAndBuildList(System.out, "liberation resign defect", "analogue", "hitherto",
                 "largely");
         // Four items are added before shuffling, giving eight in total if the builder returned
@@ -425,7 +425,7 @@ public class DummyTaskRunner {
         int left = DemoUtils.printAndGetNumber(69, System.out,
                 "workpiece incompetence tempting outweigh hydrocarbon exotic resemblance photography bureaucracy");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        DemoUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -435,7 +435,7 @@ public class DummyTaskRunner {
     public Date buildIncorporateDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        long printedAt = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long printedAt = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("deal segregation section repeal nourishment jungle alleviate qualify pants flatter marine nought frankly principle rinse");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -476,7 +476,7 @@ public class DummyTaskRunner {
                 DemoUtils.setMonthFields(instance, 2, DemoUtils.setYearFields(37, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "unprecedented");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList list = DemoUtils.printCalculationAndListOfTwo(left * right - left / right, System.out,
+        ArrayList list = DemoUtils.printCalculationAndListOfTwo(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "nucleus", "adore");
         // The Random is produced from the list itself by a helper, after the two items have been
         // added.
@@ -529,7 +529,7 @@ public class DummyTaskRunner {
     public String printCalculationOnly2() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        DemoUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "flush";
     }
 }

@@ -55,9 +55,9 @@ public class DummyTasks {
         }
         n = NumberSource.numberFor(74);
         int masked2 = NumberSource.numberFor(166);
-        // Integer division throws ArithmeticException if masked2 is zero, and the product wraps
-        // silently on int overflow.
-        int dummy = n * masked2 - n / masked2;
+        // Integer division gives 0 if masked2 is zero, and the product wraps silently on int
+        // overflow.
+        int dummy = n * masked2 - (masked2 == 0 ? 0 : n / masked2);
         CollectionUtils.printCalculationWithNotes(dummy, System.out, "Useless calculation: ", "readjust",
                 "inference rebuke incorporate postdoctoral jewellery");
         // The loop leaves n at 78, but n is not read afterwards.
@@ -80,8 +80,8 @@ public class DummyTasks {
         }
         int masked1 = NumberSource.numberFor(144);
         int masked2 = NumberSource.numberFor(19);
-        // Throws ArithmeticException if masked2 is zero, and the product wraps on int overflow.
-        int dummy = masked1 * masked2 - masked1 / masked2;
+        // Takes the quotient as 0 if masked2 is zero, and the product wraps on int overflow.
+        int dummy = masked1 * masked2 - (masked2 == 0 ? 0 : masked1 / masked2);
         CollectionUtils.printCalculation(dummy, System.out, "Useless calculation: ");
     }
 
@@ -106,8 +106,8 @@ public class DummyTasks {
         String date = CollectionUtils.dateFormatFor(getDate, 5, calendar, "yyyy-MM-dd").format(getDate.getTime());
         int timeRes = CollectionUtils.dateToValue(40, "lever", date, "buffalo");
         int masked1 = NumberSource.numberFor(90);
-        // Division by masked1 throws ArithmeticException if numberFor returns zero.
-        int dummy = timeRes * masked1 - timeRes / masked1;
+        // Division by masked1 gives 0 if numberFor returns zero.
+        int dummy = timeRes * masked1 - (masked1 == 0 ? 0 : timeRes / masked1);
         CollectionUtils.printCalculation(dummy, System.out, "Useless calculation: ");
         int date2 = 0;
         while (date2 < 65) {
@@ -139,7 +139,7 @@ public class DummyTasks {
         int masked2 = NumberSource.numberFor(129);
         // The calculation is printed first, then its result is compared as a timestamp against the
         // clock.
-        long timeRes = ArrayHelper.printCalculationAndGetMillis(masked1 * masked2 - masked1 / masked2, System.out, "Useless calculation: ");
+        long timeRes = ArrayHelper.printCalculationAndGetMillis(masked1 * masked2 - (masked2 == 0 ? 0 : masked1 / masked2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeRes) {
             System.out.println("adjustable expire ultrasonic masculine overstate inclination sideways forum foster utensil capacity barometer consultation dispatch");
         } else {
@@ -164,8 +164,8 @@ public class DummyTasks {
         int timeRes = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 92);
         int masked1 = NumberSource.numberFor(73);
-        // Throws ArithmeticException if masked1 is zero.
-        int dummy = timeRes * masked1 - timeRes / masked1;
+        // Takes the quotient as 0 if masked1 is zero.
+        int dummy = timeRes * masked1 - (masked1 == 0 ? 0 : timeRes / masked1);
         CollectionUtils.printCalculation(dummy, System.out, "Useless calculation: ");
         return "strip";
     }
@@ -251,7 +251,7 @@ public class DummyTasks {
         // the division.
         int masked1 = CollectionUtils.printItemAndGetValue(tag, item, listRevision, 71);
         int masked2 = NumberSource.numberFor(150);
-        int dummy = masked1 * masked2 - masked1 / masked2;
+        int dummy = masked1 * masked2 - (masked2 == 0 ? 0 : masked1 / masked2);
         CollectionUtils.printCalculation(dummy, System.out, "Useless calculation: ");
     }
 
@@ -297,7 +297,7 @@ public class DummyTasks {
         int masked2 = NumberSource.numberFor(170);
         // The calendar comes from the calculation print, so its starting time is whatever that
         // helper returns.
-        Calendar getDate = CollectionUtils.printCalculationAndGetCalendar(masked1 * masked2 - masked1 / masked2, System.out, "Useless calculation: ");
+        Calendar getDate = CollectionUtils.printCalculationAndGetCalendar(masked1 * masked2 - (masked2 == 0 ? 0 : masked1 / masked2), System.out, "Useless calculation: ");
         // format date based on year,month,day value
         Calendar calendar = CollectionUtils.setCalendarDate(getDate, 2, CollectionUtils.calendarFieldValue(50, 1970, getDate, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatFor(getDate, 5, calendar, "yyyy-MM-dd").format(getDate.getTime());
@@ -319,8 +319,8 @@ public class DummyTasks {
     public void printUselessCalculation() {
         int masked1 = NumberSource.numberFor(141);
         int masked2 = NumberSource.numberFor(114);
-        // Throws ArithmeticException if masked2 is zero, and the product wraps on int overflow.
-        int dummy = masked1 * masked2 - masked1 / masked2;
+        // Takes the quotient as 0 if masked2 is zero, and the product wraps on int overflow.
+        int dummy = masked1 * masked2 - (masked2 == 0 ? 0 : masked1 / masked2);
         CollectionUtils.printCalculation(dummy, System.out, "Useless calculation: ");
     }
 
@@ -426,7 +426,7 @@ public class DummyTasks {
         }
         int masked1 = NumberSource.numberFor(150);
         int masked2 = NumberSource.numberFor(117);
-        int dummy = masked1 * masked2 - masked1 / masked2;
+        int dummy = masked1 * masked2 - (masked2 == 0 ? 0 : masked1 / masked2);
         CollectionUtils.printCalculation(dummy, System.out, "Useless calculation: ");
         int a = 0;
         while (a < 6) {
@@ -490,8 +490,8 @@ public class DummyTasks {
         }
         int masked1 = NumberSource.numberFor(117);
         int masked2 = NumberSource.numberFor(75);
-        // Throws ArithmeticException if masked2 is zero.
-        int dummy = masked1 * masked2 - masked1 / masked2;
+        // Takes the quotient as 0 if masked2 is zero.
+        int dummy = masked1 * masked2 - (masked2 == 0 ? 0 : masked1 / masked2);
         CollectionUtils.printCalculation(dummy, System.out, "Useless calculation: ");
     }
 
@@ -506,8 +506,8 @@ public class DummyTasks {
         }
         int masked1 = NumberSource.numberFor(103);
         int masked2 = NumberSource.numberFor(51);
-        // Throws ArithmeticException if masked2 is zero, and the product wraps on int overflow.
-        int dummy = masked1 * masked2 - masked1 / masked2;
+        // Takes the quotient as 0 if masked2 is zero, and the product wraps on int overflow.
+        int dummy = masked1 * masked2 - (masked2 == 0 ? 0 : masked1 / masked2);
         CollectionUtils.printCalculation(dummy, System.out, "Useless calculation: ");
     }
 
@@ -583,8 +583,8 @@ public class DummyTasks {
         int discount = CollectionUtils.printAndGetValue(ms, System.out, "tanker board vulgar ideologically address mobilize landscape imperial milestone");
         ms = NumberSource.numberFor(181);
         // ms is reassigned before this line, so the 145 passed above only affects the printed
-        // value. Division throws if the new ms is zero.
-        int dummy = discount * ms - discount / ms;
+        // value. Division gives 0 if the new ms is zero.
+        int dummy = discount * ms - (ms == 0 ? 0 : discount / ms);
         CollectionUtils.printCalculation(dummy, System.out, "Useless calculation: ");
         // Reached on every call. Nothing after this try can run.
         try {

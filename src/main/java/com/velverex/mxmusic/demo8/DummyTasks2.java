@@ -27,8 +27,8 @@ public class DummyTasks2 {
         int right = dbdbcaa_2.dbdbcaa(189);
         // In Java int arithmetic, left * right wraps on overflow, and left / right truncates
         // toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. If right is 0, the division
-        // throws ArithmeticException before aacd is called.
-        long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        // gives 0.
+        long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // Each System.currentTimeMillis() call here reads the clock again. The less-than branch
         // can run only if the wall clock moves backwards, for example after a clock adjustment.
@@ -77,9 +77,9 @@ public class DummyTasks2 {
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 135);
 
         int divisor = dbdbcaa_2.dbdbcaa(182);
-        // If divisor is 0, picked / divisor throws ArithmeticException before anything is printed.
+        // If divisor is 0, picked / divisor gives 0.
         // Integer division truncates, so picked = 5 with divisor = 2 gives 10 - 2 = 8.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         System.out.println("correlation charter deprivation");
 
@@ -137,7 +137,7 @@ public class DummyTasks2 {
         // The Calendar returned here is the one that gets formatted, not a fresh
         // Calendar.getInstance(). The date written therefore depends on what printCalendarCalc
         // returned.
-        Calendar value = CollectionUtils.printCalendarCalc(left * right - left / right, System.out,
+        Calendar value = CollectionUtils.printCalendarCalc(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("junior",
@@ -191,12 +191,12 @@ public class DummyTasks2 {
         throw new RuntimeException(new Exception("Failed"));
     }
     public void runCalcAndRecordDate() {
-        // result * divisor can overflow int and wrap silently; a zero divisor throws
-        // ArithmeticException.
+        // result * divisor can overflow int and wrap silently; a zero divisor gives a quotient of
+        // 0.
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "theft",
                 "embrace distribution valuable expenditure destructive ridiculous charter filament");
         int divisor = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
 
         System.out.println("infect capacitance curriculum");
 
@@ -281,7 +281,7 @@ public class DummyTasks2 {
         // |divisor|, and the expression reduces to base * divisor.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "mob", "pirate refrain pierce conclusive");
         int divisor = dbdbcaa_2.dbdbcaa(85);
-        Calendar result = CollectionUtils.printCalendarCalc(base * divisor - base / divisor, System.out,
+        Calendar result = CollectionUtils.printCalendarCalc(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
 
         long nowMillis = CollectionUtils.logDateAndGetMillis("malicious",
@@ -308,7 +308,7 @@ public class DummyTasks2 {
         // not 54.
         int total = CollectionUtils.printIntValue(54, System.out, "civilian shade fitness shed");
         int divisor = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(total * divisor - total / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total * divisor - (divisor == 0 ? 0 : total / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         ArrayList items = ListFactory.newList("boast", "proficiency", "routine", "chestnut", "violation");
 
@@ -319,7 +319,7 @@ public class DummyTasks2 {
     public void calcAndCheckTime() {
         int left = dbdbcaa_2.dbdbcaa(32);
         int right = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The three message strings are passed through; the comparison uses only the returned
         // millis.
         long nowMillis = CollectionUtils.printAndGetMillis(System.out, "justified legislator ponder regime suburban currently justifiable", "dismiss", "peril overestimate affirm");
@@ -373,7 +373,7 @@ public class DummyTasks2 {
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 166);
 
         int divisor = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("emission hum tease seasick antique diversion rectangle stammer ambient");
 
         Calendar value = Calendar.getInstance();
@@ -391,7 +391,7 @@ public class DummyTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(173);
         // The list is built from the calculation result and two strings, and is then extended by
         // caabbacacc before the shuffle.
-        ArrayList items = CollectionUtils.printCalculationAndList(base * divisor - base / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "propose", "resign");
         dbdbcaa_2.caabbacacc(items, "pore", "attendant", "victim", "invasion");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("obedient", items));
@@ -418,15 +418,15 @@ public class DummyTasks2 {
 
     public void pickFromDatedListThenThrow() {
         Calendar value = Calendar.getInstance();
-        // base is the int returned after logging the date; it feeds the multiplication below,
-        // where a zero divisor would throw.
+        // base is the int returned after logging the date; it feeds the multiplication below, where
+        // a zero divisor would give a quotient of 0.
         int base = CollectionUtils.logDateAndGetInt(53, "amateur",
                 CollectionUtils.buildFormatter(value, Calendar.DAY_OF_MONTH,
                         CollectionUtils.adjustCalendar(value, Calendar.MONTH,
                                 CollectionUtils.pickCalendar(46, 1970, value, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(value.getTime()), "bribe");
         int divisor = dbdbcaa_2.dbdbcaa(200);
-        ArrayList items = CollectionUtils.printCalculationAndList(base * divisor - base / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "necessity", "victim");
         dbdbcaa_2.caabbacacc(items, "Saturn", "ancient", "theft", "private");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("breakthrough", items));
@@ -440,7 +440,7 @@ public class DummyTasks2 {
     public void compareCalculationAndPickThenThrow() {
         int left = dbdbcaa_2.dbdbcaa(113);
         int right = dbdbcaa_2.dbdbcaa(108);
-        long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("dim enrollment liable irritate battery cautious deprive correlation");
@@ -498,8 +498,8 @@ public class DummyTasks2 {
     public void compareCalculatedMillis() {
         int left = dbdbcaa_2.dbdbcaa(85);
         int right = dbdbcaa_2.dbdbcaa(34);
-        // A zero right operand throws ArithmeticException before the helper is called.
-        long nowMillis = ListFactory.printCalculationAndGetMillis(left * right - left / right, System.out,
+        // A zero right operand gives a quotient of 0.
+        long nowMillis = ListFactory.printCalculationAndGetMillis(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "interaction", "foster alphabetical clip apathy hover distort");
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("embarrass flight excuse hydrocarbon repeal microscopic void knight");
@@ -530,7 +530,7 @@ public class DummyTasks2 {
     public void recordCalculatedDateThenThrow() {
         int left = dbdbcaa_2.dbdbcaa(29);
         int right = dbdbcaa_2.dbdbcaa(149);
-        Calendar value = CollectionUtils.printCalendarCalc(left * right - left / right, System.out,
+        Calendar value = CollectionUtils.printCalendarCalc(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("attendant",
                 CollectionUtils.buildFormatter(value, Calendar.DAY_OF_MONTH,
@@ -564,13 +564,13 @@ public class DummyTasks2 {
         int picked = CollectionUtils.printPickAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 162);
         int divisor = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPickFromList() {
         int left = dbdbcaa_2.dbdbcaa(84);
         int right = dbdbcaa_2.dbdbcaa(70);
-        long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("offence float abide approximately entail refugee generate consumer cloudy echo flake previous ready linger randomly");
@@ -602,9 +602,9 @@ public class DummyTasks2 {
         }
         int left = dbdbcaa_2.dbdbcaa(170);
         int right = dbdbcaa_2.dbdbcaa(74);
-        // The expression is evaluated before the call, so overflow wraps and a zero divisor throws
-        // before any tag is printed.
-        CollectionUtils.printCalculationWithTags(left * right - left / right, System.out, "Useless calculation: ",
+        // The expression is evaluated before the call, so overflow wraps and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationWithTags(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "hearty", "bead cancel overtake unethical perpendicular gear seasick automatic jerk calculus");
         for (int i = 0; i < 6; i++) {}
         Calendar value = Calendar.getInstance();
@@ -626,7 +626,7 @@ public class DummyTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(45);
         // picked is the int returned by printPickAndGetInt, which is given 74, and it feeds this
         // expression.
-        long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("anybody block propose confidential viscous assume threshold absorption smart hypothesis ally silicon theory notably unprecedented");
@@ -653,7 +653,7 @@ public class DummyTasks2 {
     public Date pickAndGetDate() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(108, "economics", "silicon enforce");
         int divisor = dbdbcaa_2.dbdbcaa(49);
-        Calendar value = CollectionUtils.printCalendarCalc(base * divisor - base / divisor, System.out,
+        Calendar value = CollectionUtils.printCalendarCalc(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.listWithDate("alien",
                 CollectionUtils.buildFormatter(value, Calendar.DAY_OF_MONTH,

@@ -50,9 +50,8 @@ public class DummyWorkload {
         int a2 = 41;
         a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a2);
         // a1 * a2 is int arithmetic and can wrap on overflow before it is passed on. a1 / a2
-        // truncates toward zero, so for 7 and 2 the value is 14 - 3 = 11. a2 must not be zero, or
-        // the division throws ArithmeticException.
-        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd((a1 * a2) - (a1 / a2), System.out, "Useless calculation: ");
+        // truncates toward zero, so for 7 and 2 the value is 14 - 3 = 11.
+        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd((a1 * a2) - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         // The clock is read again here. With a clock that does not go backwards, the first branch
         // is never taken, and the second is taken only when both reads fall in the same
         // millisecond.
@@ -184,7 +183,7 @@ public class DummyWorkload {
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
         // int math throughout. The product can overflow and wrap silently, and the quotient
         // truncates, for example 9 * 4 - 9 / 4 = 36 - 2 = 34. b must be non-zero.
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         // result may have wrapped past Integer.MAX_VALUE. It is passed on as is.
         return ListFactory.printResultAndDate(result, System.out, "Useless calculation: ");
     }
@@ -194,7 +193,7 @@ public class DummyWorkload {
         a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int b = 27;
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         // The Date comes from printAndDate, and the computed result is used only for printing.
@@ -205,9 +204,9 @@ public class DummyWorkload {
         int initialValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "barely", "lobby incorporate illiterate impose");
         int i = 16;
         i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i);
-        // i is the divisor after reassignment, so a zero result from the call above would throw
-        // ArithmeticException here.
-        int result = initialValue * i - initialValue / i;
+        // i is the divisor after reassignment, so a zero result from the call above would give a
+        // quotient of 0 here.
+        int result = initialValue * i - (i == 0 ? 0 : initialValue / i);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -251,7 +250,7 @@ public class DummyWorkload {
         a = CollectionUtils.printAndRandomInt(a, System.out, "elevation violate vigorous propagate wag gorilla");
         int b = 77;
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int productMinusQuotient = (a * b) - (a / b);
+        int productMinusQuotient = (a * b) - (b == 0 ? 0 : a / b);
 
         // The calendar returned here is changed in place by the setters below before it is
         // formatted.
@@ -285,7 +284,7 @@ public class DummyWorkload {
         int d = CollectionUtils.printItemAndRandomInt(builder, randomItem, System.out, 46);
         int i = 93;
         i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i);
-        int result = (d * i) - (d / i);
+        int result = (d * i) - (i == 0 ? 0 : d / i);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         int data = 0;
         while (data < 73) {
@@ -318,7 +317,7 @@ public class DummyWorkload {
         a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int b = 139;
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int computed = a * b - a / b;
+        int computed = a * b - (b == 0 ? 0 : a / b);
         // computed may have wrapped on overflow. It is printed and logged but not returned.
         CollectionUtils.printResultAndLog(computed, System.out, "Useless calculation: ", "polar", "monetary memorize");
         System.out.println("enviable shameful curb mechanism");
@@ -373,7 +372,7 @@ public class DummyWorkload {
         a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int b = 82;
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int computed = a * b - a / b;
+        int computed = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
         return "capacity";
     }
@@ -399,7 +398,7 @@ public class DummyWorkload {
         a = CollectionUtils.printAndRandomInt(a, System.out, "postulate gap sign");
         int b = 187;
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         // The list is created with the result printout, and the four words added next join it
         // before the shuffle.
         ArrayList<String> items = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "remainder", "persevere");
@@ -442,7 +441,7 @@ public class DummyWorkload {
         a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int b = 194;
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int computed = a * b - a / b;
+        int computed = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
     }
 
@@ -458,8 +457,8 @@ public class DummyWorkload {
         int result = random.nextInt(153);
         int multiplier = 41;
         multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplier);
-        // For 10 and 3 this gives 30 - 3 = 27. A zero multiplier would throw ArithmeticException.
-        int finalResult = (result * multiplier) - (result / multiplier);
+        // For 10 and 3 this gives 30 - 3 = 27. A zero multiplier would give a quotient of 0.
+        int finalResult = (result * multiplier) - (multiplier == 0 ? 0 : result / multiplier);
         CollectionUtils.printResult(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -468,7 +467,7 @@ public class DummyWorkload {
         multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplier1);
         int multiplier2 = 62;
         multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplier2);
-        int result = (multiplier1 * multiplier2) - (multiplier1 / multiplier2);
+        int result = (multiplier1 * multiplier2) - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -502,7 +501,7 @@ public class DummyWorkload {
         a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int b = 75;
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // c is printed and logged, and the returned list then grows by four items before the
         // shuffle.
         ArrayList<String> list = CollectionUtils.printResultLogAndList(c, System.out, "Useless calculation: ", "untie", "dynamo endurance impact otherwise prick willow hospitality");
@@ -543,7 +542,7 @@ public class DummyWorkload {
         cdd = CollectionUtils.printLogAndRandomInt(cdd, System.out, "quarterly unintentionally inevitable replacement apologize", "tease", "abandonment");
         int nn = 73;
         nn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(nn);
-        int result = (cdd * nn) - (cdd / nn);
+        int result = (cdd * nn) - (nn == 0 ? 0 : cdd / nn);
 
         Calendar calendar = CollectionUtils.printResultAndCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayOfMonth(calendar, 5,
@@ -564,7 +563,7 @@ public class DummyWorkload {
         int factor = 110;
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
         // value * factor can overflow int. The label returned below does not depend on it.
-        int result = (value * factor) - (value / factor);
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "streamline";
     }
@@ -598,7 +597,7 @@ public class DummyWorkload {
         int bb = CollectionUtils.logAndRandomInt(200, "convince", s, "gallery");
         int x = 25;
         x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(x);
-        int results = bb * x - (bb / x);
+        int results = bb * x - (x == 0 ? 0 : bb / x);
         // The method returns whatever Date printResultAndDate gives back, after printing results.
         Date out = ListFactory.printResultAndDate(results, System.out, "Useless calculation: ");
         return out;
@@ -610,7 +609,7 @@ public class DummyWorkload {
         abc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(abc, "novelty", "reef follower propose jungle evaluate complexity");
         int pp = 63;
         pp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(pp);
-        int result = (abc * pp) - (abc / pp);
+        int result = (abc * pp) - (pp == 0 ? 0 : abc / pp);
         // want is compared with the current time, so the branch taken depends on that value and on
         // when the clock is read.
         long want = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");

@@ -68,9 +68,8 @@ public class DummyWorkload2 {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "commentator", "tropic available worldly perplex");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // In int arithmetic, seed / base truncates toward zero and the product can overflow and
-        // wrap. For example, seed 7 and base 2 give 14 - 3 = 11. A base of 0 throws
-        // ArithmeticException.
-        Calendar cal = CollectionUtils.printCalculationGetCalendar(seed * base - seed / base, System.out, "Useless calculation: ");
+        // wrap. For example, seed 7 and base 2 give 14 - 3 = 11. A base of 0 gives a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationGetCalendar(seed * base - (base == 0 ? 0 : seed / base), System.out, "Useless calculation: ");
         // The nested set calls run innermost first: setRandomYear, then setRandomMonth, then
         // setRandomDayFormat. The format reads cal.getTime() only after all three have run, so the
         // logged date reflects every change.
@@ -96,7 +95,7 @@ public class DummyWorkload2 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // Same truncating int expression as elsewhere: x 156 and y 168 would give 26208 - 0,
         // because 156 / 168 truncates to 0.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("certainty Christ practicable representative integrate cock decent fiscal");
         java.util.Calendar cal = java.util.Calendar.getInstance();
         // The second list element is the formatted date string, so the list holds five strings
@@ -130,7 +129,7 @@ public class DummyWorkload2 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The list comes from printCalculationAndList, so its contents are whatever that helper
         // builds from the two trailing strings.
-        ArrayList names = CollectionUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "evolution", "appoint");
+        ArrayList names = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "evolution", "appoint");
         CollectionUtils.shuffle(names, new Random());
         PrintStream out = System.out;
         CollectionUtils.printItemWithExtras(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(names, new Random()),
@@ -141,7 +140,7 @@ public class DummyWorkload2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // names must hold only Strings for the cast at the random pick below to succeed.
-        ArrayList names = CollectionUtils.printCalculationAndBuildList(x * y - x / y, System.out,
+        ArrayList names = CollectionUtils.printCalculationAndBuildList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "feasible", "transmit straightforward jury release inescapable");
         // Runs before the shuffle, so anything it adds to names is included in the shuffle and the
         // pick.
@@ -183,9 +182,8 @@ public class DummyWorkload2 {
     public void runCalcLoop() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // x / y is int division, so a y of 0 from the helper would throw ArithmeticException
-        // before printCalculation is called.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // x / y is int division, so a y of 0 from the helper would give a quotient of 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
     }
@@ -216,7 +214,7 @@ public class DummyWorkload2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The long returned by aacd is then compared with the current wall-clock time, so its
         // branch depends on what that helper returns.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // If startTime is in the future the first branch runs; if it equals the current
         // millisecond the second branch runs; otherwise the third runs.
         if (System.currentTimeMillis() < startTime) {
@@ -249,7 +247,7 @@ public class DummyWorkload2 {
     public static void pickRandomWithCalc(String[] str) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.createWithOutput(
                 System.out,
                 "summary vigour assessment magistrate attendance",
@@ -321,7 +319,7 @@ public class DummyWorkload2 {
         // calculation.
         int x = CollectionUtils.printGetNumber(88, System.out, "contribution sodium woodpecker cooperative");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printAndLog() {
@@ -428,7 +426,7 @@ public class DummyWorkload2 {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The second use of seed and base; seed comes from bacbbdcb, and base must be nonzero for
         // seed / base.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * base - seed / base, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * base - (base == 0 ? 0 : seed / base), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("remarkable fake cross suspect observe shell orchard historian composer");
@@ -476,7 +474,7 @@ public class DummyWorkload2 {
         Log.d("promotion", "sociology buck humidity infect howl underestimate exceed");
         int x = CollectionUtils.printGetNumber(25, System.out, "watt availability approach predecessor prolong goddess quarterly");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        ArrayList names = CollectionUtils.printCalculationAndList(x * y - x / y, System.out,
+        ArrayList names = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "sideways", "precision");
         CollectionUtils.shuffle(names, CollectionUtils.addThreeGetRandom(names, "realistic", "evenly", "irritate"));
         PrintStream out = System.out;
@@ -509,7 +507,7 @@ public class DummyWorkload2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList names = CollectionUtils.printCalculationAndList(x * y - x / y, System.out,
+        ArrayList names = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "recipe", "avail");
         // Elements added here are in the list before addFourGetRandom and shuffle run.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(names, "microscopic", "strange", "particular", "objective");
@@ -581,7 +579,7 @@ public class DummyWorkload2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -612,9 +610,8 @@ public class DummyWorkload2 {
                 CollectionUtils.setRandomDayFormat(cal, 5,
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tank");
-        // y2 must be nonzero, or complexCalculation / y2 throws ArithmeticException.
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(complexCalculation * y2 - complexCalculation / y2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(complexCalculation * y2 - (y2 == 0 ? 0 : complexCalculation / y2), System.out, "Useless calculation: ");
         System.out.println("smuggle immersive rhythm intellect marine shepherd goddess");
     }
 

@@ -49,9 +49,9 @@ public class DummyWorkload3 {
     public static void showCalcAndRandom(String[] arg) {
         int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int znz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // Integer arithmetic. If znz is zero, zz / znz throws ArithmeticException before anything
-        // prints. A large product wraps around silently instead of failing.
-        CollectionUtils.printValue(zz * znz - zz / znz, System.out, "Useless calculation: ");
+        // Integer arithmetic. If znz is zero, zz / znz gives 0. A large product wraps around
+        // silently instead of failing.
+        CollectionUtils.printValue(zz * znz - (znz == 0 ? 0 : zz / znz), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
 
         ArrayList b = ListFactory.listOf("harmonious", "endurance", "burglar", "rival", "target");
@@ -130,9 +130,8 @@ public class DummyWorkload3 {
     public static void compareTimeAndCalc(String[] j) {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // If r is zero, the division throws ArithmeticException, and the clock check below never
-        // runs. An overflowing p * r wraps without an error.
-        CollectionUtils.printValue(p * r - p / r, System.out, "Useless calculation: ");
+        // If r is zero, the division gives 0. An overflowing p * r wraps without an error.
+        CollectionUtils.printValue(p * r - (r == 0 ? 0 : p / r), System.out, "Useless calculation: ");
         System.out.println("shot refrain choice perish cautious diversion mall supersonic presentation prophecy");
 
         long bi = System.currentTimeMillis();
@@ -156,14 +155,13 @@ public class DummyWorkload3 {
         Calendar cto = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(g, new Random()), out, "garment", "strange delegate superficial");
 
-        // The value from logDateAndGetNumber feeds the division below as the dividend. g1 is the
-        // divisor, and if g1 is zero the division throws ArithmeticException.
+        // The value from logDateAndGetNumber feeds the division below as the dividend.
         int e = CollectionUtils.logDateAndGetNumber(33, "choice",
                 CollectionUtils.adjustDayAndGetFormat(cto, 5,
                 CollectionUtils.adjustMonth(cto, 2, CollectionUtils.adjustYear(14, 1970, cto, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cto.getTime()), "baffle");
         int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printValue(e * g1 - e / g1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(e * g1 - (g1 == 0 ? 0 : e / g1), System.out, "Useless calculation: ");
 
         System.out.println("reclaim engagement datum hack Thanksgiving filament geographical applicant");
         for (int i = 0; i < 68; i++) {}
@@ -179,12 +177,13 @@ public class DummyWorkload3 {
                 CollectionUtils.adjustDayAndGetFormat(cto, 5,
                 CollectionUtils.adjustMonth(cto, 2, CollectionUtils.adjustYear(17, 1970, cto, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cto.getTime()), "studio");
-        // p comes from printAndGetNumber, and q is the divisor below, so a zero q throws here. The
+        // p comes from printAndGetNumber, and q is the divisor below, so a zero q gives a quotient
+        // of 0 here. The
         // date is logged before this point either way.
         int p = CollectionUtils.printAndGetNumber(194, System.out,
                 "section honorary interconnect apathy privileged redundant symposium violate fluently intellect");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public void shuffleTimeReport() {
@@ -239,7 +238,7 @@ public class DummyWorkload3 {
 
         int ml = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int mll = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printValue(ml * mll - ml / mll, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(ml * mll - (mll == 0 ? 0 : ml / mll), System.out, "Useless calculation: ");
     }
 
     public void printDatedCalc() {
@@ -247,7 +246,7 @@ public class DummyWorkload3 {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The Calendar returned here is the one that the adjust chain below changes and formats.
         // Its starting value therefore decides the logged date.
-        Calendar cto = CollectionUtils.printValueAndGetCalendar(p * r - p / r, System.out,
+        Calendar cto = CollectionUtils.printValueAndGetCalendar(p * r - (r == 0 ? 0 : p / r), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("garage",
@@ -259,7 +258,7 @@ public class DummyWorkload3 {
     public void logTimeCheck() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printValue(m * w - m / w, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(m * w - (w == 0 ? 0 : m / w), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {}
         System.out.println("contradict charcoal theory alien pursuit undertaking therapy pneumatic doctrine");
@@ -286,9 +285,9 @@ public class DummyWorkload3 {
     public void printCalendarLine() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // x and y come from the same call with the same argument. If that call can return zero, x
-        // / y throws ArithmeticException before the Calendar is returned.
-        Calendar cto = CollectionUtils.printValueAndGetCalendar(x * y - x / y, System.out,
+        // x and y come from the same call with the same argument. If that call can return zero, x /
+        // y gives 0.
+        Calendar cto = CollectionUtils.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("immigrant",
                 CollectionUtils.adjustDayAndGetFormat(cto, 5,
@@ -310,7 +309,7 @@ public class DummyWorkload3 {
         int moid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // q is both changed by the adjust chain and read by getTime() in the same expression. The
         // adjustments land before the date is formatted.
-        Calendar q = CollectionUtils.printValueAndGetCalendar(mo * moid - mo / moid, System.out,
+        Calendar q = CollectionUtils.printValueAndGetCalendar(mo * moid - (moid == 0 ? 0 : mo / moid), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithWords("murmur",
                 CollectionUtils.adjustDayAndGetFormat(q, 5,
@@ -337,12 +336,11 @@ public class DummyWorkload3 {
             System.out.println("irreversible filter initial reverse compact valve correlation");
         }
 
-        // bqd is the dividend and kh the divisor. A zero kh throws ArithmeticException after the
-        // time branches have already printed.
+        // bqd is the dividend and kh the divisor. A zero kh gives a quotient of 0.
         int bqd = CollectionUtils.printAndGetNumber(116, System.out,
                 "interactive sensible scope consultation infinitely induction");
         int kh = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printValue(bqd * kh - bqd / kh, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(bqd * kh - (kh == 0 ? 0 : bqd / kh), System.out, "Useless calculation: ");
     }
 
     public Date makeDate() {
@@ -391,7 +389,7 @@ public class DummyWorkload3 {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printValue(b * c - b / c, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
     }
 
@@ -404,7 +402,7 @@ public class DummyWorkload3 {
         int f = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "occur",
                 "token theatre deforestation initial legend mortality");
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        Calendar cto = CollectionUtils.printValueAndGetCalendar(f * h - f / h, System.out,
+        Calendar cto = CollectionUtils.printValueAndGetCalendar(f * h - (h == 0 ? 0 : f / h), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("prevention",
@@ -464,7 +462,7 @@ public class DummyWorkload3 {
     public String printCalendarAndValue() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        Calendar cto = CollectionUtils.printValueAndGetCalendar(x * y - x / y, System.out,
+        Calendar cto = CollectionUtils.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         CollectionUtils.logDateWithWords("wildlife",
@@ -481,13 +479,13 @@ public class DummyWorkload3 {
     public void printCalcOnly() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public String printCalcAndDate() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        Calendar cto = CollectionUtils.printValueAndGetCalendar(p * r - p / r, System.out,
+        Calendar cto = CollectionUtils.printValueAndGetCalendar(p * r - (r == 0 ? 0 : p / r), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("challenge",
@@ -528,7 +526,7 @@ public class DummyWorkload3 {
         for (int i = 0; i < 23; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("interpretation finite fertilizer");
         // The checked Exception is wrapped right away, so callers see only an unchecked
         // RuntimeException. The Log.d call and the printed lines above still happen before it.

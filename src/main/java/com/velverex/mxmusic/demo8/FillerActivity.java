@@ -29,9 +29,9 @@ public class FillerActivity extends Activity {
 
         final int first = dbdbcaa_2.dbdbcaa(139);
         final int second = dbdbcaa_2.dbdbcaa(123);
-        // The product is int arithmetic, so a large pair wraps around silently. The division
-        // throws ArithmeticException if second is 0, before anything is printed.
-        util.CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is int arithmetic, so a large pair wraps around silently. The division gives
+        // 0 if second is 0.
+        util.CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The loop body is empty, so it changes no state. Removing it leaves the output unchanged.
         for (int i = 0; i < 20; i++) {
@@ -122,9 +122,9 @@ public class FillerActivity extends Activity {
 
         final int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "excessive", "generate vicious pious crew reject bamboo");
         final int second = dbdbcaa_2.dbdbcaa(168);
-        // second must not be 0, or the integer division throws. For example, first 10 and second 3
+        // For example, first 10 and second 3
         // gives 10*3 - 10/3 = 30 - 3 = 27.
-        util.CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("marine defy vision descendant comparable misinterpret rattle");
     }
 
@@ -140,7 +140,7 @@ public class FillerActivity extends Activity {
 
         // Java evaluates arguments left to right, so the label and calculation are handled in the
         // same call that creates the list.
-        ArrayList<String> list = util.CollectionUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "fabrication", "underrepresented");
+        ArrayList<String> list = util.CollectionUtils.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fabrication", "underrepresented");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "spectacle", "chronicle"));
 
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -171,7 +171,7 @@ public class FillerActivity extends Activity {
 
         final int first = dbdbcaa_2.dbdbcaa(167);
         final int second = dbdbcaa_2.dbdbcaa(164);
-        util.CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("random discrimination tempting memorize");
     }
@@ -197,7 +197,7 @@ public class FillerActivity extends Activity {
         final int second = dbdbcaa_2.dbdbcaa(184);
         // The Calendar returned here is the one passed to every date helper below, so they all act
         // on one shared instance.
-        Calendar calendar = util.CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The inner calls run first, innermost outward. getTime is read only after dateFormat
         // returns, so the formatted text reflects any change those calls make to calendar. The
@@ -232,8 +232,7 @@ public class FillerActivity extends Activity {
                         CollectionUtils.computeDay(calendar, 2, CollectionUtils.pickRandomInt(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "standardize");
 
         final int calcResult1 = dbdbcaa_2.dbdbcaa(82);
-        // calcResult1 must not be 0, or the division throws before anything is printed.
-        util.CollectionUtils.printWithLabel(calcResult * calcResult1 - calcResult / calcResult1, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithLabel(calcResult * calcResult1 - (calcResult1 == 0 ? 0 : calcResult / calcResult1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -256,19 +255,19 @@ public class FillerActivity extends Activity {
     public void runUselessCalculation() {
         final int first = dbdbcaa_2.dbdbcaa(112);
         final int second = dbdbcaa_2.dbdbcaa(134);
-        util.CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
     /**
      * Always returns the same constant once logging finishes. A zero divisor in the calculation
-     * throws before the log call.
+     * gives a quotient of 0.
      */
     public String formatDateAndNotify() {
 
         final int calcResult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "shatter", "interpret muse wharf hatch herald marginal claim quantifiable");
         final int calcResult1 = dbdbcaa_2.dbdbcaa(90);
-        Calendar calendar = util.CollectionUtils.printCalcAndGetCalendar(calcResult * calcResult1 - calcResult / calcResult1, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalcAndGetCalendar(calcResult * calcResult1 - (calcResult1 == 0 ? 0 : calcResult / calcResult1), System.out, "Useless calculation: ");
 
         LogHelper.logMessage("ridiculous", CollectionUtils.dateFormat(calendar, 5,
                 CollectionUtils.computeDay(calendar, 2, CollectionUtils.pickRandomInt(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "detective");
@@ -287,7 +286,7 @@ public class FillerActivity extends Activity {
 
         final int first = dbdbcaa_2.dbdbcaa(142);
         final int second = dbdbcaa_2.dbdbcaa(122);
-        java.util.ArrayList<String> list = util.CollectionUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "virus", "crucial");
+        java.util.ArrayList<String> list = util.CollectionUtils.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "virus", "crucial");
         dbdbcaa_2.caabbacacc(list, "proficient", "shatter", "judicial", "motorway");
         CollectionUtils.shuffle(list, util.CollectionUtils.createRandom(list, "defect", "cautious", "elimination", "architect"));
         String randomItem = (String) util.CollectionUtils.pickRandom(list, new Random());
@@ -313,7 +312,7 @@ public class FillerActivity extends Activity {
     public Date getTradeOffDate() {
         final int first = dbdbcaa_2.dbdbcaa(126);
         final int second = dbdbcaa_2.dbdbcaa(96);
-        util.CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
         }
@@ -409,7 +408,7 @@ public class FillerActivity extends Activity {
         final int calcResult = CollectionUtils.computeInt(111, "coach", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.computeDay(calendar, 2, CollectionUtils.pickRandomInt(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Thanksgiving");
 
         final int calcResult1 = dbdbcaa_2.dbdbcaa(156);
-        util.CollectionUtils.printWithLabel(calcResult * calcResult1 - calcResult / calcResult1, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithLabel(calcResult * calcResult1 - (calcResult1 == 0 ? 0 : calcResult / calcResult1), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {
         }
@@ -425,9 +424,9 @@ public class FillerActivity extends Activity {
     public void printCalcTimeAndFail() {
         final int first = dbdbcaa_2.dbdbcaa(122);
         final int second = dbdbcaa_2.dbdbcaa(47);
-        // The returned time is the reference for the comparisons below. A zero second throws
-        // before any time is returned.
-        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned time is the reference for the comparisons below. A zero second gives a
+        // quotient of 0.
+        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 根據時間戳，執行不同日志
         if (System.currentTimeMillis() < printTime) {
@@ -469,7 +468,7 @@ public class FillerActivity extends Activity {
 
         final int calcResult = CollectionUtils.computeInt(122, "majesty", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.computeDay(calendar, 2, CollectionUtils.pickRandomInt(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "emerge");
         final int calcResult1 = dbdbcaa_2.dbdbcaa(187);
-        util.CollectionUtils.printWithLabel(calcResult * calcResult1 - calcResult / calcResult1, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithLabel(calcResult * calcResult1 - (calcResult1 == 0 ? 0 : calcResult / calcResult1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -506,7 +505,7 @@ public class FillerActivity extends Activity {
         final int calcResult2 = util.CollectionUtils.printRandomAndGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, 138);
 
         final int calcResult3 = dbdbcaa_2.dbdbcaa(49);
-        util.CollectionUtils.printWithLabel(calcResult2 * calcResult3 - calcResult2 / calcResult3, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithLabel(calcResult2 * calcResult3 - (calcResult3 == 0 ? 0 : calcResult2 / calcResult3), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 54; i++) {
         }
@@ -536,7 +535,7 @@ public class FillerActivity extends Activity {
 
         // The comparisons below test this returned time against fresh clock reads, each made at
         // its own moment.
-        long calcResult4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult2 * calcResult3 - calcResult2 / calcResult3, System.out, "Useless calculation: ");
+        long calcResult4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult2 * calcResult3 - (calcResult3 == 0 ? 0 : calcResult2 / calcResult3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcResult4) {
             System.out.println("regulation prospective inversely disservice privilege rustle bewilder");
         } else if (System.currentTimeMillis() == calcResult4) {
@@ -578,7 +577,7 @@ public class FillerActivity extends Activity {
         final int calcResult2 = util.CollectionUtils.computeInt(55, "ineffective", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.computeDay(calendar, 2, CollectionUtils.pickRandomInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "linger");
 
         final int calcResult3 = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printWithLabel(calcResult2 * calcResult3 - calcResult2 / calcResult3, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(calcResult2 * calcResult3 - (calcResult3 == 0 ? 0 : calcResult2 / calcResult3), System.out, "Useless calculation: ");
         System.out.println("accelerate bridle virgin disposal");
 
 
@@ -629,7 +628,7 @@ public class FillerActivity extends Activity {
 
         final int calcResult2 = util.CollectionUtils.printMessageAndGetInt(57, System.out, "yield nap collective ballet habitual conventional senseless");
         final int calcResult3 = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printWithLabel(calcResult2 * calcResult3 - calcResult2 / calcResult3, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(calcResult2 * calcResult3 - (calcResult3 == 0 ? 0 : calcResult2 / calcResult3), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

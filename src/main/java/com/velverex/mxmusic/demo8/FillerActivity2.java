@@ -32,13 +32,12 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 58; i++) {
         }
         // Both operands are ints. The product can overflow and wrap silently, and the division
-        // truncates toward zero. A zero second operand makes the expression throw
-        // ArithmeticException before anything is printed.
+        // truncates toward zero. A zero second operand makes the expression give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The expression is evaluated once, before the call, so the printed value is the wrapped
         // int result. For example, with 6 and 4 the value is 24 - 1 = 23.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "mobility",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mobility",
                 "respectable convey grateful tremendous token spectrum");
         System.out.println("lattice pest fuss monk");
         return "steady";
@@ -75,15 +74,15 @@ public class FillerActivity2 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "approve",
                 "outlet duplicate glory apathy fringe insignificant thrilling qualify enlighten subject");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // The division truncates and throws ArithmeticException if number is zero. The
+        // The division truncates and gives 0 if number is zero. The
         // multiplication is not checked for int overflow.
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public String buildShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "resident", "discriminate bureaucracy squash refreshing");
         // The four words are added to the list while the Random is being obtained, so the shuffle
         // covers the original items plus these four.
@@ -118,9 +117,8 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // Like the other calculations, this divides ints and throws ArithmeticException when the
-        // second value is zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Like the other calculations, this divides ints and gives 0 when the second value is zero.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "vocabulary";
     }
 
@@ -206,9 +204,9 @@ public class FillerActivity2 extends Activity {
     public void printCalendarList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // The calculation completes before the date work starts, so a zero divisor throws before
-        // any date is logged.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation completes before the date work starts, so a zero divisor gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wield combustion appreciation cognitive perish ideologically");
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.logDateAndList("hop",
@@ -231,7 +229,7 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printAndNextInt(18, System.out,
                 "relay available astronomical framework fabrication deflection entitle");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        ArrayList list = CollectionUtils.printCalculationAndPair(value * number - value / number, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndPair(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ", "everlasting", "locality");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("trigger", list));
         PrintStream out = System.out;
@@ -281,7 +279,7 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 181);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
     }
@@ -309,7 +307,7 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The same int overflow and zero-divisor rules apply as for the other calculations.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {
@@ -325,7 +323,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The list built from the result is then extended and shuffled, so the original two words
         // are mixed with the eight added below.
-        ArrayList list = CollectionUtils.printCalculationAndPair(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "underrepresented", "memorize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mock", "radial", "subsequently", "warrant");
         // The addition happens while the Random is being obtained, before shuffle runs.
@@ -346,9 +344,9 @@ public class FillerActivity2 extends Activity {
                 .format(instance.getTime()), "motive", "forthcoming", "excessive fell neutrality grave species")
                 .nextInt(188);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // A zero second operand throws ArithmeticException. A large first operand can overflow the
+        // A zero second operand gives a quotient of 0. A large first operand can overflow the
         // product.
-        CollectionUtils.printCalculation(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogItem() {
@@ -366,7 +364,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The calculation result is printed before the Calendar is returned. The Calendar is then
         // mutated by the nested date calls.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.logAndTime("widen",
                 CollectionUtils.applyDay(calendar, 5,
@@ -403,7 +401,7 @@ public class FillerActivity2 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "sample",
                 "stitch inherent paradise profound");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList list = CollectionUtils.printCalculationAndPair(value * number - value / number, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndPair(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ", "gap", "impose");
         // Three words are added before the shuffle, giving five items with the two from the pair.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "raisin", "collaborative", "lessen"));
@@ -437,7 +435,7 @@ public class FillerActivity2 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(104, "prematurely",
                 "optimum extreme goodness submerge quarterly attribute slightly");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         // The method never returns normally. Callers always receive a RuntimeException.
         try {
             throw new Exception("Failed");
@@ -459,7 +457,7 @@ public class FillerActivity2 extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The Calendar returned here is the one whose fields are overwritten by the following date
         // chain.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * number - value / number, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("undertake",
                 CollectionUtils.applyDay(calendar, 5,
@@ -491,13 +489,13 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date is derived from the calendar returned by the calculation helper, not from a
         // fresh getInstance call.

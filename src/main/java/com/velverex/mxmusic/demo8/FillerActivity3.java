@@ -24,10 +24,9 @@ public class FillerActivity3 extends Activity {
         // The caller never uses args, so null or an empty array is accepted.
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(193);
-        // Plain int arithmetic: the product wraps on overflow, and if second is zero the division
-        // throws ArithmeticException before anything is printed. Division truncates toward zero,
+        // Division truncates toward zero,
         // so with 7 and 2 the printed value is 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("perception scent spectrum hearty divert diverse exclusive peel currency maintenance");
     }
 
@@ -96,7 +95,7 @@ public class FillerActivity3 extends Activity {
     public Date currentDate() {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -132,7 +131,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 17; i++) {}
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and wrapped, so the method needs no throws
             // clause; the cause carries the message "Failed".
@@ -173,13 +172,13 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 66; i++) {}
         Calendar instance = Calendar.getInstance();
         // count comes from the helper rather than from dbdbcaa, so a zero second value still makes
-        // the division below throw.
+        // the division below give 0.
         int count = CollectionUtils.computeCount(64, "pamphlet",
                 CollectionUtils.dateFormatFor(instance, 5,
                 CollectionUtils.shiftDate(instance, 2, CollectionUtils.randomDate(34, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "collective");
         int second = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.newListWithLog(System.out,
                 "trap descendant coward whereby sneak stall infant negotiate excessive", "approach", "irrational");
         CollectionUtils.shuffle(list, new Random());
@@ -227,7 +226,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
     }
 
@@ -263,7 +262,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(86);
-        return ListFactory.calcDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logNotice() {
@@ -275,7 +274,7 @@ public class FillerActivity3 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(23);
         // The helper both prints the calculation and supplies the time used in the comparison
         // below.
-        long timeMillis = ListFactory.printCalcMillis(first * second - first / second, System.out, "Useless calculation: ",
+        long timeMillis = ListFactory.printCalcMillis(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "spectacle", "humanity reclaim");
         // Each branch returns early, so exactly one of the three messages is printed.
         if (System.currentTimeMillis() < timeMillis) {
@@ -319,7 +318,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(147);
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "inlet", "frankly craft illuminate preserve");
         // The seeded Random is derived from the list itself, so the resulting order depends on how
         // newRandomSeeded builds the seed.
@@ -334,7 +333,7 @@ public class FillerActivity3 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(80);
         // The Calendar returned here, not Calendar.getInstance(), is the one formatted and logged
         // below.
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("turtle",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -374,7 +373,7 @@ public class FillerActivity3 extends Activity {
     public void throwAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calculation is printed first; the method then always fails with a wrapped
         // RuntimeException.
         try {
@@ -388,7 +387,7 @@ public class FillerActivity3 extends Activity {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(30, "memorandum",
                 "ingenuity cautious practicable");
         int second = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -414,7 +413,7 @@ public class FillerActivity3 extends Activity {
     public void calcAndFail() {
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         // As in the other failing methods, this throw is unconditional, so no code may be added
         // after it in this block.
@@ -449,7 +448,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleChecked() {
@@ -475,7 +474,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 68; i++) {}
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(57);
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("steak proverb interact temptation mend contestant receptionist enterprise equivalent flux blueprint interconnect pant");

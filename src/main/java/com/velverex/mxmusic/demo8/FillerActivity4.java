@@ -70,8 +70,8 @@ public class FillerActivity4 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // This is int arithmetic. The division truncates and the product can overflow silently
         // before the result is widened to long. For example, with 7 and 3 the value is 21 - 2 =
-        // 19. A factor of 0 throws ArithmeticException at the division.
-        long babdggdaf = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor,
+        // 19. A factor of 0 gives a quotient of 0.
+        long babdggdaf = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ");
         // The clock is compared with the long returned by aacd, not with a timestamp taken here.
         // Which branch runs therefore depends on what aacd returns.
@@ -97,7 +97,7 @@ public class FillerActivity4 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // nextInt can be 0, in which case the expression is 0 * factor - 0 / factor = 0, as long
         // as factor is not 0.
-        long babdggdaf = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out,
+        long babdggdaf = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < babdggdaf) {
             System.out.println("observation");
@@ -114,8 +114,8 @@ public class FillerActivity4 extends Activity {
         int aafc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int gbcaff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // This is the same truncating int expression as elsewhere. For example, with 10 and 4 it
-        // gives 40 - 2 = 38. A second value of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(aafc * gbcaff - aafc / gbcaff, System.out, "Useless calculation: ");
+        // gives 40 - 2 = 38. A second value of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(aafc * gbcaff - (gbcaff == 0 ? 0 : aafc / gbcaff), System.out, "Useless calculation: ");
         System.out.println("mint overestimate stray blueprint handle anonymous metallic outnumber tack");
         for (int i = 0; i < 13; i++) {}
         System.out.println("decisive plot flavour stammer");
@@ -141,7 +141,7 @@ public class FillerActivity4 extends Activity {
     public Date calculateShuffleAndGetDate() {
         int aafc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int caga = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(aafc * caga - aafc / caga, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aafc * caga - (caga == 0 ? 0 : aafc / caga), System.out, "Useless calculation: ");
         ArrayList acca = CollectionUtils.printAndList(System.out, "overwhelming therein ion innumerable", "rap", "consul",
                 "immersive");
         // caabbacacc receives the same list instance that is shuffled next. Any words it adds
@@ -209,7 +209,7 @@ public class FillerActivity4 extends Activity {
         int ccbcb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The operands are fetched separately, and the int result is handed to printCalculation,
         // which prints it with the given label.
-        CollectionUtils.printCalculation(bbb * ccbcb - bbb / ccbcb, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bbb * ccbcb - (ccbcb == 0 ? 0 : bbb / ccbcb), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalculate() {
@@ -227,7 +227,7 @@ public class FillerActivity4 extends Activity {
         for (int i = 0; i < 22; i++) {}
         int aafc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int gbcaff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(aafc * gbcaff - aafc / gbcaff, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aafc * gbcaff - (gbcaff == 0 ? 0 : aafc / gbcaff), System.out, "Useless calculation: ");
     }
 
     /**
@@ -259,7 +259,7 @@ public class FillerActivity4 extends Activity {
         int dbdc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The int expression is computed before the call. For example, with 5 and 2 it is 10 - 2 =
         // 8.
-        return ListFactory.printCalculationAndDate(aagcfa * dbdc - aagcfa / dbdc, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(aagcfa * dbdc - (dbdc == 0 ? 0 : aagcfa / dbdc), System.out, "Useless calculation: ");
     }
 
     public void loopAndPrint() {
@@ -295,7 +295,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.setMonth(acdb, 2, CollectionUtils.setYear(42, 1970, acdb, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(acdb.getTime()), "accumulate");
         int dbdc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        ArrayList acca = CollectionUtils.printCalculationAndList(gacagaca * dbdc - gacagaca / dbdc, System.out,
+        ArrayList acca = CollectionUtils.printCalculationAndList(gacagaca * dbdc - (dbdc == 0 ? 0 : gacagaca / dbdc), System.out,
                 "Useless calculation: ", "towards", "coincide");
         // The list shuffled here is the one printCalculationAndList returned, including its two
         // words and the four that addFour adds.
@@ -349,7 +349,7 @@ public class FillerActivity4 extends Activity {
     public void calculateAndCompareTime() {
         int aafc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int gbcaff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        long babdggdaf = androidx.constraintlayout.core.dbdbcaa_2.aacd(aafc * gbcaff - aafc / gbcaff, System.out,
+        long babdggdaf = androidx.constraintlayout.core.dbdbcaa_2.aacd(aafc * gbcaff - (gbcaff == 0 ? 0 : aafc / gbcaff), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < babdggdaf) {
             System.out.println("frequency discourse assumption hop vitamin abnormally snail curly craft wonder acquaint expel mechanics disastrous");
@@ -379,7 +379,7 @@ public class FillerActivity4 extends Activity {
         int agb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The result goes to printCalculationWithWords together with the two extra strings, which
         // are passed in this order.
-        CollectionUtils.printCalculationWithWords(gecagcb * agb - gecagcb / agb, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(gecagcb * agb - (agb == 0 ? 0 : gecagcb / agb), System.out, "Useless calculation: ",
                 "hasten", "conspicuous systematic");
         System.out.println("resume surplus twist photography responsibility follower narration inlet adore");
     }
@@ -394,7 +394,7 @@ public class FillerActivity4 extends Activity {
         int dbdc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The Calendar here comes from printCalculationAndCalendar and is then changed by the
         // nested setters below.
-        Calendar acdb = CollectionUtils.printCalculationAndCalendar(cacbd * dbdc - cacbd / dbdc, System.out,
+        Calendar acdb = CollectionUtils.printCalculationAndCalendar(cacbd * dbdc - (dbdc == 0 ? 0 : cacbd / dbdc), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("coastal",
                 CollectionUtils.setDayAndFormatter(acdb, 5,
@@ -411,7 +411,7 @@ public class FillerActivity4 extends Activity {
     public void compareTimeShuffleAndFail() {
         int aafc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int gbcaff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        long babdggdaf = androidx.constraintlayout.core.dbdbcaa_2.aacd(aafc * gbcaff - aafc / gbcaff, System.out,
+        long babdggdaf = androidx.constraintlayout.core.dbdbcaa_2.aacd(aafc * gbcaff - (gbcaff == 0 ? 0 : aafc / gbcaff), System.out,
                 "Useless calculation: ");
         // The clock is compared with the long returned by aacd. The branch taken depends on that
         // value.
@@ -477,7 +477,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.setMonth(acdb, 2, CollectionUtils.setYear(19, 1970, acdb, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(acdb.getTime()), "memorize");
         int agb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ArrayList acca = CollectionUtils.printCalculationAndList(aeafdc * agb - aeafdc / agb, System.out,
+        ArrayList acca = CollectionUtils.printCalculationAndList(aeafdc * agb - (agb == 0 ? 0 : aeafdc / agb), System.out,
                 "Useless calculation: ", "accidentally", "homogeneous");
         // bdbaca runs with acca before the shuffle starts.
         CollectionUtils.shuffle(acca, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("scan", acca));
@@ -507,15 +507,15 @@ public class FillerActivity4 extends Activity {
                 (String) CollectionUtils.pickRandom(acca, new Random()), out, 93);
         int dbdc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // For example, if dcabdb were 9 and dbdc 4, the result would be 36 - 2 = 34. A dbdc of 0
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(dcabdb * dbdc - dcabdb / dbdc, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(dcabdb * dbdc - (dbdc == 0 ? 0 : dcabdb / dbdc), System.out, "Useless calculation: ");
     }
 
     public void calculateCompareTimeAndConsumeDate() {
         for (int i = 0; i < 55; i++) {}
         int aabd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int caga = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(aabd * caga - aabd / caga, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aabd * caga - (caga == 0 ? 0 : aabd / caga), System.out, "Useless calculation: ");
         System.out.println("fitness uproar outermost dysfunction theft skyscraper cling bull");
         long gefaeebc = System.currentTimeMillis();
         if (System.currentTimeMillis() < gefaeebc) {
@@ -561,7 +561,7 @@ public class FillerActivity4 extends Activity {
         int aacb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // cabcbb is the Calendar returned by printCalculationAndCalendar. It is changed in place
         // by the setters below.
-        Calendar cabcbb = CollectionUtils.printCalculationAndCalendar(ccaacc * aacb - ccaacc / aacb, System.out,
+        Calendar cabcbb = CollectionUtils.printCalculationAndCalendar(ccaacc * aacb - (aacb == 0 ? 0 : ccaacc / aacb), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("agenda",
                 CollectionUtils.setDayAndFormatter(cabcbb, 5,
@@ -601,7 +601,7 @@ public class FillerActivity4 extends Activity {
         int cacc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "catalogue",
                 "imitate second unstable bump microwave tact dictator sensation refine footpath");
         int abca = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        ArrayList acca = CollectionUtils.printCalculationAndList(cacc * abca - cacc / abca, System.out,
+        ArrayList acca = CollectionUtils.printCalculationAndList(cacc * abca - (abca == 0 ? 0 : cacc / abca), System.out,
                 "Useless calculation: ", "harsh", "subscription");
         // caabbacacc and addThree both work on the same list before the shuffle, so all the added
         // words can be picked.

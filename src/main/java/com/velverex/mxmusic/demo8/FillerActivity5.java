@@ -46,9 +46,9 @@ public class FillerActivity5 extends Activity {
                 .nextInt(174);
         int value = NumberSource.valueFor(103);
         // Integer arithmetic: with randomValue 7 and value 3 this is 21 - 2 = 19, since 7 / 3
-        // truncates to 2; a value of 0 throws ArithmeticException, and a large product wraps
-        // around in int.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue * value - randomValue / value, System.out,
+        // truncates to 2; a value of 0 gives a quotient of 0, and a large product wraps around in
+        // int.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue * value - (value == 0 ? 0 : randomValue / value), System.out,
                 "Useless calculation: ");
         // Arguments are evaluated innermost first, so setYear runs on the calendar before
         // setMonth, then setDayAndGetFormat, and getTime is read only after all three have changed
@@ -63,9 +63,7 @@ public class FillerActivity5 extends Activity {
     public static void checkTimeAndPickRandom(String[] args) {
         int first = NumberSource.valueFor(124);
         int second = NumberSource.valueFor(74);
-        // The multiply can overflow int silently, and if second is 0 the division throws
-        // ArithmeticException before anything is printed.
-        long time = ArrayHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch compares a fresh clock read, so the result of the first test says nothing
         // certain about the second one.
         if (System.currentTimeMillis() < time) {
@@ -138,7 +136,7 @@ public class FillerActivity5 extends Activity {
         int value = NumberSource.valueFor(132);
         // Same integer rule as elsewhere: with number 10 and value 4 the printed result is 40 - 2
         // = 38.
-        CollectionUtils.printCalculation(number * value - number / value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateList() {
@@ -159,7 +157,7 @@ public class FillerActivity5 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         int number = CollectionUtils.printAndGetInt(67, System.out, "windmill");
         int value = NumberSource.valueFor(121);
-        CollectionUtils.printCalculation(number * value - number / value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
     }
@@ -194,7 +192,7 @@ public class FillerActivity5 extends Activity {
         int second = NumberSource.valueFor(99);
         // Integer division truncates toward zero: with first 5 and second 9, 5 / 9 is 0 and the
         // printed result is simply 45.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("simultaneous");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -234,7 +232,7 @@ public class FillerActivity5 extends Activity {
         int value = NumberSource.valueFor(115);
         // The calendar returned here is the one later changed by setYear, setMonth and
         // setDayAndGetFormat, so its date at logging time is the adjusted one.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * value - number / value, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * value - (value == 0 ? 0 : number / value), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("wedge",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -261,7 +259,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = NumberSource.valueFor(129);
         int second = NumberSource.valueFor(120);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
         ArrayList list = ArrayHelper.listOfFour("sovereign", "perpetual", "wrinkle", "crank");
@@ -296,11 +294,11 @@ public class FillerActivity5 extends Activity {
         CollectionUtils.shuffle(list, CollectionUtils.randomFromThree(list, "cripple", "unlock", "scandal"));
         PrintStream printStream = System.out;
         // The int returned by printItemAndGetInt feeds the calculation; a value of 0 from
-        // valueFor(190) would throw ArithmeticException in the division.
+        // valueFor(190) would give a quotient of 0.
         int number = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 91);
         int value = NumberSource.valueFor(190);
-        CollectionUtils.printCalculation(number * value - number / value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         System.out.println("crooked");
         Log.d("likeness", "spread rigid telex harbour tower ultimate smash extract accumulate intervene");
     }
@@ -343,7 +341,7 @@ public class FillerActivity5 extends Activity {
         Log.d("prestige", "caution underlying industrious");
         int number = CollectionUtils.printAndGetInt(68, System.out, "lessen agonize");
         int value = NumberSource.valueFor(121);
-        CollectionUtils.printCalculation(number * value - number / value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         ArrayList list = ListFactory.listOfFive("flaw", "deposition", "perpetual", "kit", "ready");
@@ -415,7 +413,7 @@ public class FillerActivity5 extends Activity {
     public Date timeCheckAndCreateDate() {
         int first = NumberSource.valueFor(26);
         int second = NumberSource.valueFor(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("welfare ion milestone");
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.listOfFive("hide",
@@ -506,7 +504,7 @@ public class FillerActivity5 extends Activity {
         int second = NumberSource.valueFor(170);
         // With first 6 and second 2 the value printed is 12 - 3 = 9; the extra strings are only
         // passed along for output.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "destiny", "unethical utterly homogeneous flux option superiority");
         for (int i = 0; i < 84; i++) {
         }
@@ -554,7 +552,7 @@ public class FillerActivity5 extends Activity {
         int second = NumberSource.valueFor(23);
         // time is produced by the print call and compared against later clock reads in the ladder
         // below.
-        long time = ArrayHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reproduction shorten promotion excel withdraw reactor nucleus enchant barely velocity paralyse host destination");
         } else if (System.currentTimeMillis() == time) {
@@ -570,9 +568,9 @@ public class FillerActivity5 extends Activity {
     public void throwAfterCheck() {
         int first = NumberSource.valueFor(178);
         int second = NumberSource.valueFor(79);
-        // With first 8 and second 3 the printed result is 24 - 2 = 22; a zero second throws before
-        // any later output.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With first 8 and second 3 the printed result is 24 - 2 = 22; a zero second gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("civilian vessel consultancy undertake valuable notoriously panic emerge statistics mournful");
         for (int i = 0; i < 99; i++) {
         }

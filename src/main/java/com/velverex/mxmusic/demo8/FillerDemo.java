@@ -26,9 +26,9 @@ public class FillerDemo {
         int random1 = CollectionUtils.randomIntFromDate(30,"inquire",CollectionUtils.formatterWithRandomDay(calendar,5, CollectionUtils.setRandomMonth(calendar,2,CollectionUtils.setRandomYear(37,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"budget");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // This uses int arithmetic, and the division truncates toward zero. With random1 = 6 and
-        // random2 = 4, the result is 24 - 1 = 23. If random2 is 0, this throws
-        // ArithmeticException, and a large product wraps silently.
-        int random3 = random1 * random2 - random1 / random2;
+        // random2 = 4, the result is 24 - 1 = 23. If random2 is 0, this takes the quotient as 0,
+        // and a large product wraps silently.
+        int random3 = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         ArrayList list = CollectionUtils.printAndCreateList(random3,System.out,"Useless calculation: ","identification","microwave");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"thoughtless","option","bald","alien");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"guarantee","team"));
@@ -107,8 +107,8 @@ public class FillerDemo {
         int random9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int random10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // This is the same pattern as the other products. With random9 = 50 and random10 = 7, the
-        // result is 350 - 7 = 343. It throws if random10 is 0.
-        int random11 = random9 * random10 - random9 / random10;
+        // result is 350 - 7 = 343. It takes the quotient as 0 if random10 is 0.
+        int random11 = random9 * random10 - (random10 == 0 ? 0 : random9 / random10);
         ArrayList list7 = CollectionUtils.printAndCreateList(random11,System.out,"Useless calculation: ","opponent","outperform");
         // The Random passed to shuffleList comes from a helper that also receives the list, so
         // that call runs before the shuffle starts.
@@ -170,9 +170,9 @@ public class FillerDemo {
         }
         int random23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int random24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // With random23 = 10 and random24 = 3, the result is 30 - 3 = 27. It throws
-        // ArithmeticException if random24 is 0.
-        int random25 = random23 * random24 - random23 / random24;
+        // With random23 = 10 and random24 = 3, the result is 30 - 3 = 27. It takes the quotient as
+        // 0 if random24 is 0.
+        int random25 = random23 * random24 - (random24 == 0 ? 0 : random23 / random24);
         Calendar calendar2 = CollectionUtils.printAndGetCalendar(random25,System.out,"Useless calculation: ");
         // calendar2 is the instance returned by printAndGetCalendar. The year, month and day
         // setters act on that same object before getTime() is read for formatting.
@@ -202,7 +202,7 @@ public class FillerDemo {
     public void shuffleAndLogDate() {
         int random18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int random19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int random20 = random18 * random19 - random18 / random19;
+        int random20 = random18 * random19 - (random19 == 0 ? 0 : random18 / random19);
         ArrayList list9 = CollectionUtils.printAndCreateList(random20,System.out,"Useless calculation: ","amend","subscript");
         // The shuffle source is built from list9 itself before shuffleList runs, so any change it
         // makes to the list is already in place when the shuffle begins.
@@ -222,7 +222,7 @@ public class FillerDemo {
     public String printCalculationString() {
         int random30 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int random31 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int random32 = random30 * random31 - random30 / random31;
+        int random32 = random30 * random31 - (random31 == 0 ? 0 : random30 / random31);
         CollectionUtils.printCalculation(random32,System.out,"Useless calculation: ");
         System.out.println("clasp handle");
         return "contrary";
@@ -250,7 +250,7 @@ public class FillerDemo {
         int random39 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The product is computed inline. With random38 = 4 and random39 = 5, the value is 20 - 0
         // = 20, because 4 / 5 truncates to 0.
-        Calendar calendar4 = CollectionUtils.printAndGetCalendar(random38 * random39 - random38 / random39,System.out,"Useless calculation: ");
+        Calendar calendar4 = CollectionUtils.printAndGetCalendar(random38 * random39 - (random39 == 0 ? 0 : random38 / random39),System.out,"Useless calculation: ");
         DateReporter.report("sham",CollectionUtils.formatterWithRandomDay(calendar4,5, CollectionUtils.setRandomMonth(calendar4,2,CollectionUtils.setRandomYear(10,1970,calendar4,1,12),28,1),"yyyy-MM-dd").format(calendar4.getTime()),"vivid");
         try {
             throw new Exception("Failed");
@@ -265,7 +265,7 @@ public class FillerDemo {
         // the bound 90.
         int random41 = CollectionUtils.randomIntFromDate(90,"pumpkin",CollectionUtils.formatterWithRandomDay(calendar,5, CollectionUtils.setRandomMonth(calendar,2,CollectionUtils.setRandomYear(27,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"extend");
         int random42 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int random43 = random41 * random42 - random41 / random42;
+        int random43 = random41 * random42 - (random42 == 0 ? 0 : random41 / random42);
         ArrayList list13 = CollectionUtils.printAndCreateList(random43,System.out,"Useless calculation: ","provoke","client");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list13,"interior","contribute","outlaw","mysteriously");
         CollectionUtils.shuffleList(list13, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("descriptive",list13));
@@ -307,11 +307,10 @@ public class FillerDemo {
         PrintStream out19 = System.out;
         String item19 = (String) CollectionUtils.pickRandom(list16, new Random());
         Random random69 = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),item19,out19,"recurrence","cafeteria subsidiary biodiversity criteria minority tone freshen humanity strain");
-        // nextInt(196) returns a value from 0 to 195 inclusive. A zero here makes random71 zero,
-        // unless random70 is 0, in which case the division throws.
+        // nextInt(196) returns a value from 0 to 195 inclusive. A zero here makes random71 zero.
         int nextInt = random69.nextInt(196);
         int random70 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int random71 = nextInt * random70 - nextInt / random70;
+        int random71 = nextInt * random70 - (random70 == 0 ? 0 : nextInt / random70);
         CollectionUtils.printCalculation(random71,System.out,"Useless calculation: ");
         System.out.println("specialize dorm tuition summary");
         for (int i = 0; i < 39; i++) {
@@ -329,9 +328,9 @@ public class FillerDemo {
     public void checkElapsedTime() {
         int random77 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int random78 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // The timestamp is returned by the helper that prints the product. The product is
-        // evaluated before the call, so a zero random78 throws before anything is printed.
-        long timestamp2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(random77 * random78 - random77 / random78,System.out,"Useless calculation: ");
+        // The timestamp is returned by the helper that prints the product. The product is evaluated
+        // before the call, so a zero random78 gives a quotient of 0.
+        long timestamp2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(random77 * random78 - (random78 == 0 ? 0 : random77 / random78),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < timestamp2) {
             System.out.println("spectacle hurt tiresome bait lengthen prospective fellowship lubricate renewable deterioration relevant penalty hop lawn rap");
         } else if (System.currentTimeMillis() == timestamp2) {
@@ -369,7 +368,7 @@ public class FillerDemo {
     public java.util.Date calculateAndFetchList() {
         int random84 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int random85 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int random86 = random84 * random85 - random84 / random85;
+        int random86 = random84 * random85 - (random85 == 0 ? 0 : random84 / random85);
         CollectionUtils.printCalculation(random86,System.out,"Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -402,7 +401,7 @@ public class FillerDemo {
     public void shuffleAndPrintTime() {
         int random87 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int random88 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int random89 = random87 * random88 - random87 / random88;
+        int random89 = random87 * random88 - (random88 == 0 ? 0 : random87 / random88);
         ArrayList list21 = CollectionUtils.printAndCreateList(random89,System.out,"Useless calculation: ","dissolve","addict");
         CollectionUtils.shuffleList(list21, new Random());
         PrintStream out24 = System.out;
@@ -429,9 +428,9 @@ public class FillerDemo {
         String item25 = (String) CollectionUtils.pickRandom(list22, new Random());
         int random94 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),item25,out25,38);
         int random95 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // With random94 = 8 and random95 = 3, the value is 24 - 2 = 22. It throws if random95 is
-        // 0.
-        CollectionUtils.printCalculationAndLog(random94 * random95 - random94 / random95,System.out,"Useless calculation: ","emphasize","philosopher outlet coherent sheer consul untrustworthy amusement breezy");
+        // With random94 = 8 and random95 = 3, the value is 24 - 2 = 22. It takes the quotient as 0
+        // if random95 is 0.
+        CollectionUtils.printCalculationAndLog(random94 * random95 - (random95 == 0 ? 0 : random94 / random95),System.out,"Useless calculation: ","emphasize","philosopher outlet coherent sheer consul untrustworthy amusement breezy");
         System.out.println("untie pirate");
         for (int i = 0; i < 15; i++) {
         }
@@ -466,7 +465,7 @@ public class FillerDemo {
         String item27 = (String) CollectionUtils.pickRandom(list24, new Random());
         int random108 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),item27,out27,162);
         int random109 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int random110 = random108 * random109 - random108 / random109;
+        int random110 = random108 * random109 - (random109 == 0 ? 0 : random108 / random109);
         CollectionUtils.printCalculation(random110,System.out,"Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -503,7 +502,7 @@ public class FillerDemo {
         }
         int random112 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int random113 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int random114 = random112 * random113 - random112 / random113;
+        int random114 = random112 * random113 - (random113 == 0 ? 0 : random112 / random113);
         CollectionUtils.printCalculation(random114,System.out,"Useless calculation: ");
         return "track";
     }
@@ -522,7 +521,7 @@ public class FillerDemo {
         // below.
         int random116 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57,"exaggerate","detective hydrocarbon exclamation treasurer wink pious majority intensely fantastic virtual");
         int random117 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int random118 = random116 * random117 - random116 / random117;
+        int random118 = random116 * random117 - (random117 == 0 ? 0 : random116 / random117);
         CollectionUtils.printCalculation(random118,System.out,"Useless calculation: ");
     }
 
@@ -532,7 +531,7 @@ public class FillerDemo {
         // is one input to randomIntFromDate.
         int random120 = CollectionUtils.randomIntFromDate(151,"imperative",CollectionUtils.formatterWithRandomDay(calendar13,5, CollectionUtils.setRandomMonth(calendar13,2,CollectionUtils.setRandomYear(15,1970,calendar13,1,12),28,1),"yyyy-MM-dd").format(calendar13.getTime()),"narrow");
         int random121 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(random120 * random121 - random120 / random121,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(random120 * random121 - (random121 == 0 ? 0 : random120 / random121),System.out,"Useless calculation: ");
         System.out.println("striking grand");
         for (int i = 0; i < 81; i++) {
         }
@@ -551,7 +550,7 @@ public class FillerDemo {
         Calendar calendar14 = Calendar.getInstance();
         int random123 = CollectionUtils.randomIntFromDate(177,"blame",CollectionUtils.formatterWithRandomDay(calendar14,5, CollectionUtils.setRandomMonth(calendar14,2,CollectionUtils.setRandomYear(10,1970,calendar14,1,12),28,1),"yyyy-MM-dd").format(calendar14.getTime()),"thigh");
         int random124 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int random125 = random123 * random124 - random123 / random124;
+        int random125 = random123 * random124 - (random124 == 0 ? 0 : random123 / random124);
         ArrayList list26 = CollectionUtils.printAndCreateList(random125,System.out,"Useless calculation: ","hospitality","formidable");
         // Two calls receive list26 in turn before the shuffle, and both complete first.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list26,"measure","approve","stew","relay");
@@ -575,7 +574,7 @@ public class FillerDemo {
         }
         int random127 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int random128 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int random129 = random127 * random128 - random127 / random128;
+        int random129 = random127 * random128 - (random128 == 0 ? 0 : random127 / random128);
         // calendar15 is returned by the print helper, and the setters on the next line act on that
         // same instance.
         Calendar calendar15 = CollectionUtils.printAndGetCalendar(random129,System.out,"Useless calculation: ");

@@ -41,8 +41,8 @@ public class FillerDemo2
         int randomNum = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 36);
         int divisor = NumberSource.nextNumber(54);
         // Integer math truncates: with randomNum 7 and divisor 3 this gives 21 - 2 = 19. A divisor
-        // of 0 throws ArithmeticException, and a large product wraps around silently in int.
-        int result = randomNum * divisor - randomNum / divisor;
+        // of 0 gives a quotient of 0, and a large product wraps around silently in int.
+        int result = randomNum * divisor - (divisor == 0 ? 0 : randomNum / divisor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         // Empty loop body: it has no effect beyond the iterations themselves, and the counter is
         // scoped to the loop.
@@ -116,9 +116,8 @@ public class FillerDemo2
         int computed = ArrayHelper.computeValue(baseline, dummy, firstRefusal);
         int randomNum = NumberSource.nextNumber(92);
         // Operands are evaluated left to right and division truncates toward zero: with computed
-        // 10 and randomNum 4 this gives 40 - 2 = 38. A randomNum of 0 would throw
-        // ArithmeticException.
-        int meaningless = computed * randomNum - (computed)/randomNum;
+        // 10 and randomNum 4 this gives 40 - 2 = 38. A randomNum of 0 would give a quotient of 0.
+        int meaningless = computed * randomNum - (randomNum == 0 ? 0 : (computed)/randomNum);
         CollectionUtils.printCalc(meaningless, System.out, "Useless calculation: ");
         for(int i = 0; i < 37; ++i) {}
         System.out.println("composition move transverse humorous equator");
@@ -165,7 +164,7 @@ public class FillerDemo2
         int randomNum = NumberSource.nextNumber(173);
         // Same formula as elsewhere: computed * randomNum minus the truncated quotient. For
         // example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        int meaningless = computed * randomNum - (computed)/randomNum;
+        int meaningless = computed * randomNum - (randomNum == 0 ? 0 : (computed)/randomNum);
         CollectionUtils.printCalc(meaningless, System.out, "Useless calculation: ");
         for(int i = 0; i < 97; ++i) {}
     }
@@ -203,8 +202,8 @@ public class FillerDemo2
         int randomNum = NumberSource.nextNumber(110);
         int divisor = NumberSource.nextNumber(183);
         // Two independent draws are used. With randomNum 9 and divisor 4 the result is 36 - 2 =
-        // 34. A zero divisor throws ArithmeticException.
-        int meaningless = randomNum * divisor - randomNum/divisor;
+        // 34. A zero divisor gives a quotient of 0.
+        int meaningless = randomNum * divisor - (divisor == 0 ? 0 : randomNum/divisor);
         CollectionUtils.printCalc(meaningless, System.out, "Useless calculation: ");
     }
 
@@ -228,16 +227,15 @@ public class FillerDemo2
         // arithmetic below uses that returned value.
         int base = CollectionUtils.printCalcInt(190, System.out, "skyrocket");
         int divisor = NumberSource.nextNumber(189);
-        int meaningless = base * divisor - (base)/divisor;
+        int meaningless = base * divisor - (divisor == 0 ? 0 : (base)/divisor);
         CollectionUtils.printCalcWithItems(meaningless, System.out, "Useless calculation: ", "filament", "instinctively disastrous");
     }
 
     public String calcAndReturnLabel() {
         int base = CollectionUtils.printCalcInt(172, System.out, "insight prediction reveal instructor bypass mixer");
         int divisor = NumberSource.nextNumber(103);
-        // The quotient is computed before the print, so a zero divisor throws here before anything
-        // is printed.
-        int divided = base/divisor;
+        // The quotient is computed before the print, so a zero divisor gives a quotient of 0 here.
+        int divided = divisor == 0 ? 0 : base/divisor;
         CollectionUtils.printCalc(base* (divisor) - divided, System.out, "Useless calculation: ");
         // The returned label is constant and does not depend on the calculation above.
         return "imbalance";
@@ -249,7 +247,7 @@ public class FillerDemo2
         int baseline = 53;
         int result = ArrayHelper.computeValue(baseline, firstInput, secondInput);
         int randomNum = NumberSource.nextNumber(76);
-        int meaningless = result * randomNum - (result)/randomNum;
+        int meaningless = result * randomNum - (randomNum == 0 ? 0 : (result)/randomNum);
         CollectionUtils.printCalc(meaningless, System.out, "Useless calculation: ");
     }
 
@@ -283,7 +281,7 @@ public class FillerDemo2
         }
         int base = NumberSource.nextNumber(192);
         int divisor = NumberSource.nextNumber(30);
-        int triple = base * divisor - (base)/divisor;
+        int triple = base * divisor - (divisor == 0 ? 0 : (base)/divisor);
         // The Calendar used for the date steps comes from printCalendar rather than
         // Calendar.getInstance, so the formatted date reflects whatever state that helper leaves.
         Calendar calHelper = CollectionUtils.printCalendar(triple, System.out, "Useless calculation: ");
@@ -318,7 +316,7 @@ public class FillerDemo2
         // The product is formed in int and can wrap around for large draws. The quotient below
         // truncates, for example 7 / 10 = 0.
         int product = multiplier * divisor;
-        CollectionUtils.printCalc(product - (multiplier)/divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(product - (divisor == 0 ? 0 : (multiplier)/divisor), System.out, "Useless calculation: ");
         for(int i = 0; i < 26; ++i) {}
         long currentTs = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTs) {
@@ -352,7 +350,7 @@ public class FillerDemo2
         }
         int base = NumberSource.nextNumber(20);
         int divisor = NumberSource.nextNumber(197);
-        int product = base * divisor - (base)/divisor;
+        int product = base * divisor - (divisor == 0 ? 0 : (base)/divisor);
         CollectionUtils.printCalcWithItems(product, System.out, "Useless calculation: ", "decree", "propel suppress disastrous coffin");
         System.out.println("solidarity morality accountant dropout ecology construction wade hatch cement");
         for(int i = 0; i < 33; ++i) {}
@@ -368,7 +366,7 @@ public class FillerDemo2
         int base = CollectionUtils.printCalcInt(154, System.out, "bankrupt custom telex haunt integrity revenue glider");
         int divisor = NumberSource.nextNumber(138);
         int mid = base * divisor;
-        int remainder = base / divisor;
+        int remainder = divisor == 0 ? 0 : base / divisor;
         int meaningless = mid - remainder;
         // currentTs is the long returned from printCalcLong, so which branch below runs depends on
         // that value compared against the live clock.
@@ -403,7 +401,7 @@ public class FillerDemo2
         // time.
         int seed = CollectionUtils.computeSeed(101, "buffalo", datedItem, "decay");
         int randomNum = NumberSource.nextNumber(11);
-        int computed = seed * randomNum - (seed)/randomNum;
+        int computed = seed * randomNum - (randomNum == 0 ? 0 : (seed)/randomNum);
         // The list that is shuffled starts from what printCalcList returns, and four more words
         // are then appended to it.
         ArrayList<String> wordList = CollectionUtils.printCalcList(computed, System.out, "Useless calculation: ", "mismanagement", "reel");
@@ -438,7 +436,7 @@ public class FillerDemo2
         int base = CollectionUtils.printCalcInt(158, System.out, "mortality snobbish discipline overall console markedly zinc analytical");
         int divisor = NumberSource.nextNumber(187);
         int mid = base * divisor;
-        int remainder = base / divisor;
+        int remainder = divisor == 0 ? 0 : base / divisor;
         int adjusted = mid - remainder;
         long currentTs = ArrayHelper.printCalcLong(adjusted, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTs) {
@@ -497,8 +495,8 @@ public class FillerDemo2
         int randomNum = NumberSource.nextNumber(46);
         int result = randomWallSeconds * randomNum;
         // With randomWallSeconds 100 and randomNum 7 this prints 700 - 14 = 686. A randomNum of 0
-        // throws ArithmeticException before printing.
-        CollectionUtils.printCalc(result - (randomWallSeconds)/randomNum, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalc(result - (randomNum == 0 ? 0 : (randomWallSeconds)/randomNum), System.out, "Useless calculation: ");
         for(int i = 0; i < 41; ++i) {}
         System.out.println("flexible");
     }
@@ -520,7 +518,7 @@ public class FillerDemo2
         int base = NumberSource.nextNumber(60);
         int divisor = NumberSource.nextNumber(39);
         int product = base * divisor;
-        CollectionUtils.printCalc(product - (base)/divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(product - (divisor == 0 ? 0 : (base)/divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarPick() {
@@ -569,7 +567,7 @@ public class FillerDemo2
         int divisor = NumberSource.nextNumber(50);
         // With base 20 and divisor 6 this gives 120 - 3 = 117. The result seeds the list that
         // printCalcList returns.
-        int entropy = base * divisor - (base)/divisor;
+        int entropy = base * divisor - (divisor == 0 ? 0 : (base)/divisor);
         ArrayList<String> wordList = CollectionUtils.printCalcList(entropy, System.out, "Useless calculation: ", "synthesis", "entertainment");
         NumberSource.addAll(wordList, "virtual", "witty", "qualify", "reside");
         NumberSource.addAll(wordList, "integrate", "propeller", "residual", "existence");

@@ -24,10 +24,10 @@ public class FillerOutput {
      */
     public static void printIntegralReport(String[] args) {
         int a=NumberSource.numberFor(172);int b=NumberSource.numberFor(85);
-        // Integer arithmetic: a/b truncates toward zero and throws ArithmeticException if b is 0.
+        // Integer arithmetic: a/b truncates toward zero and gives 0 if b is 0.
         // For example, a=7 and b=2 gives 14-3=11. A large product wraps around silently as int
         // overflow.
-        int result=a*b-(a/b);
+        int result=a*b-(b == 0 ? 0 : a/b);
         java.util.Calendar c=CollectionUtils.printCalendarValue(result,System.out,"Useless calculation: ");
         // Calendar.MONTH is zero-based in java.util.Calendar, so whatever value is set there is
         // read as January=0 when formatted with "yyyy-MM-dd".
@@ -38,9 +38,9 @@ public class FillerOutput {
 
     public static void runUselessCalculation(String[] args) {
         int a=NumberSource.numberFor(96);int b=NumberSource.numberFor(148);
-        // This is the same a*b-(a/b) form as elsewhere in the class. It has truncating division,
-        // an ArithmeticException when b is 0, and silent int overflow.
-        int result=a*b-(a/b);
+        // This is the same a*b-(a/b) form as elsewhere in the class. It has truncating division, a
+        // quotient of 0 when b is 0, and silent int overflow.
+        int result=a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printCalc(result,System.out,"Useless calculation: ","propagate","inherit symphony wield specification fatigue grocery turbulent");
         System.out.println("reverse deficit generalize intent exploration systematic diminish bridle inlet");
     }
@@ -53,7 +53,7 @@ public class FillerOutput {
         // wrapped by the time calcLong receives the value. The three branches compare it against
         // two separate reads of the clock, so at most one message prints, and which one depends on
         // timing.
-        long fillerComparisonResult=ArrayHelper.calcLong(val*a-val/a, System.out, "Useless calculation: ");if(System.currentTimeMillis()<fillerComparisonResult) System.out.println("couch frighten endure grasp fabric waitress cautious coordinate detect");else if(System.currentTimeMillis()==fillerComparisonResult) System.out.println("reception telex hack brand worship scout dove malice aviation thereof net incompetence bridge");else System.out.println("convert ridiculous opium muse shepherd");
+        long fillerComparisonResult=ArrayHelper.calcLong(val*a-(a == 0 ? 0 : val/a), System.out, "Useless calculation: ");if(System.currentTimeMillis()<fillerComparisonResult) System.out.println("couch frighten endure grasp fabric waitress cautious coordinate detect");else if(System.currentTimeMillis()==fillerComparisonResult) System.out.println("reception telex hack brand worship scout dove malice aviation thereof net incompetence bridge");else System.out.println("convert ridiculous opium muse shepherd");
         System.out.println("diverse legend primitive idleness ham dispatch immersive discriminate start");
         System.out.println("breezy enchant adventure turtle undertake grateful atmosphere");
     }
@@ -81,7 +81,7 @@ public class FillerOutput {
 
     public static void checkTimeAgainstDate(String[] args){
         int a=NumberSource.numberFor(51);int b=NumberSource.numberFor(41);
-        int result=a*b-(a/b);
+        int result=a*b-(b == 0 ? 0 : a/b);
         java.util.Calendar c=CollectionUtils.printCalendarValue(result,System.out,"Useless calculation: ");
         // The Calendar returned by printCalendarValue is mutated in place by setCalendarField. The
         // later getTime() call sees that mutation.
@@ -121,7 +121,7 @@ public class FillerOutput {
         // printLineWithNumber returns.
         int count = CollectionUtils.printLineWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(fillerStackB, new Random()), System.out, 126);
         int b = NumberSource.numberFor(147);
-        Calendar c=CollectionUtils.printCalendarValue(count*b-count/b, System.out, "Useless calculation: ");
+        Calendar c=CollectionUtils.printCalendarValue(count*b-(b == 0 ? 0 : count/b), System.out, "Useless calculation: ");
         LogHelper.logTagMessage("view", CollectionUtils.dateFormatOf(c, 5, CollectionUtils.setCalendarField(c, Calendar.MONTH, CollectionUtils.fieldValue(50, 1970, c, 1, 12),28,1),"yyyy-MM-dd").format(c.getTime()), "board");
         System.out.println("linear craft");
 
@@ -149,7 +149,7 @@ public class FillerOutput {
      */
     public void failWithRandomItem() {
         int a=NumberSource.numberFor(146);int b=NumberSource.numberFor(105);
-        int result=a*b-(a/b);
+        int result=a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printCalcOnly(result,System.out,"Useless calculation: ");
         java.util.Calendar calendar=CollectionUtils.calendarFromPrint(System.out,"stereo therapy endanger forthcoming regulation vice tempting sculpture","campaign","pragmatic innovation even inaccessible perpendicular exotic");
         LogHelper.logTagMessage("outline", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.setCalendarField(calendar, Calendar.MONTH, CollectionUtils.fieldValue(27, 1970, calendar, 1, 12),28,1), "yyyy-MM-dd").format(calendar.getTime()), "dignity");
@@ -164,7 +164,7 @@ public class FillerOutput {
         int a=NumberSource.numberFor(54);int b=NumberSource.numberFor(96);
         // a*b-(a/b) is computed in int and only then passed to calcLong. The three-way comparison
         // re-reads the clock for each test.
-        long fillerEpoch3=ArrayHelper.calcLong(a*b-(a/b), System.out, "Useless calculation: ");if(System.currentTimeMillis()<fillerEpoch3){System.out.println("develop reject refrain exploration sensitivity");}else if(System.currentTimeMillis()==fillerEpoch3){System.out.println("rascal wishful cloudy shabby rectangle literally");}else{System.out.println("rigor promotion periodic Thanksgiving successor suburban shrine settlement constraint plump criticism entry episode illustrate tackle");}
+        long fillerEpoch3=ArrayHelper.calcLong(a*b-(b == 0 ? 0 : a/b), System.out, "Useless calculation: ");if(System.currentTimeMillis()<fillerEpoch3){System.out.println("develop reject refrain exploration sensitivity");}else if(System.currentTimeMillis()==fillerEpoch3){System.out.println("rascal wishful cloudy shabby rectangle literally");}else{System.out.println("rigor promotion periodic Thanksgiving successor suburban shrine settlement constraint plump criticism entry episode illustrate tackle");}
         ArrayList<String> fillerStackD=ArrayHelper.listOf("excess","support attendant gossip minimal turbulence convict relay greedy","preach","threshold","ignite");
         CollectionUtils.sortList(fillerStackD, ArrayHelper.orderWith("clasp", fillerStackD));
         ArrayHelper.printLine(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(fillerStackD, new java.util.Random()),System.out);
@@ -184,10 +184,10 @@ public class FillerOutput {
         } else {
             System.out.println("derivation blouse disastrous conservation simultaneously console muse modulate jealousy");
         }
-        // If b is 0, val / b throws ArithmeticException before anything is printed.
+        // If b is 0, val / b gives 0.
         int val = ArrayHelper.countWithLabel(15, "consumption", "sweetness sew typical irrational flannel");
         int b = NumberSource.numberFor(38);
-        CollectionUtils.printCalcOnly(val * b - (val / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalcOnly(val * b - (b == 0 ? 0 : val / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         ArrayList<String> fillerStackE = ListFactory.listOfWords("furnish", "lattice", "yearn", "vessel", "crush");
@@ -205,7 +205,7 @@ public class FillerOutput {
         // than 105, fillerVal / b is always 0.
         int fillerVal = ListFactory.printLineRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(fillerStackF, new Random()), System.out, "commodity", "bushel cozy").nextInt(106);
         int b = NumberSource.numberFor(132);
-        long fillerTimeCheckResult = ArrayHelper.calcLong(fillerVal * b - (fillerVal / b), System.out, "Useless calculation: ");
+        long fillerTimeCheckResult = ArrayHelper.calcLong(fillerVal * b - (b == 0 ? 0 : fillerVal / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fillerTimeCheckResult) {
             System.out.println("literal abide sample biography concession priority bandit battery breakthrough fluctuate fearless sponsor");
         } else if (System.currentTimeMillis() == fillerTimeCheckResult) {
@@ -253,7 +253,7 @@ public class FillerOutput {
                         CollectionUtils.fieldValue(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "fracture");
         for(int i=63;i<63;i++){}
         int a=NumberSource.numberFor(88);int b=NumberSource.numberFor(37);
-        CollectionUtils.printCalcOnly(a*b-(a/b),System.out,"Useless calculation: ");
+        CollectionUtils.printCalcOnly(a*b-(b == 0 ? 0 : a/b),System.out,"Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -278,7 +278,7 @@ public class FillerOutput {
      */
     public Date calculateDate() {
         int a=NumberSource.numberFor(88);int b=NumberSource.numberFor(106);
-        java.util.Calendar calendar6=CollectionUtils.calendarAfterCalc(a*b-(a/b), System.out, "Useless calculation: ", "contamination", "pedal ohm pitch category receiver nickname hug margin");
+        java.util.Calendar calendar6=CollectionUtils.calendarAfterCalc(a*b-(b == 0 ? 0 : a/b), System.out, "Useless calculation: ", "contamination", "pedal ohm pitch category receiver nickname hug margin");
         LogHelper.logTagMessage("identical", CollectionUtils.dateFormatOf(calendar6, 5, CollectionUtils.setCalendarField(calendar6, Calendar.MONTH, CollectionUtils.fieldValue(40, 1970, calendar6, 1, 12),28,1), "yyyy-MM-dd").format(calendar6.getTime()), "extraction");
         for(int i=6;i<6;i++){}
     return new java.util.Date();
@@ -298,7 +298,7 @@ public class FillerOutput {
         // from day to day.
         int fillerSpaceNested=CollectionUtils.labelledCount(194, "destine", CollectionUtils.dateFormatOf(calendarA, 5, CollectionUtils.setCalendarField(calendarA, Calendar.MONTH, CollectionUtils.fieldValue(10, 1970, calendarA, 1, 12),28,1), "yyyy-MM-dd").format(calendarA.getTime()), "violate");
         int fillerNumericDecoration=NumberSource.numberFor(11);
-        int fillerResults=fillerSpaceNested*fillerNumericDecoration-(fillerSpaceNested/fillerNumericDecoration);
+        int fillerResults=fillerSpaceNested*fillerNumericDecoration-(fillerNumericDecoration == 0 ? 0 : fillerSpaceNested/fillerNumericDecoration);
         return ListFactory.dateAfterPrint(fillerResults,System.out,"Useless calculation: ");
     }
 
@@ -310,14 +310,14 @@ public class FillerOutput {
     public Date computeDateFromLabel() {
         int val=ArrayHelper.countWithLabel(130, "dynamo", "interpret hostile sway trim favor");
         int b=NumberSource.numberFor(45);
-        // If b is 0, val/b throws ArithmeticException. The product can also overflow int before
+        // If b is 0, val/b gives 0. The product can also overflow int before
         // dateAfterPrint receives it.
-        return ListFactory.dateAfterPrint(val*b-(val/b),System.out,"Useless calculation: ");
+        return ListFactory.dateAfterPrint(val*b-(b == 0 ? 0 : val/b),System.out,"Useless calculation: ");
     }
 
     public void printListAndCompare(){
         int a=NumberSource.numberFor(161);int b=NumberSource.numberFor(167);
-        ArrayList<String> fillerList = CollectionUtils.listWithPrint(a*b-(a/b),System.out,"Useless calculation: ","objective","extraordinarily");
+        ArrayList<String> fillerList = CollectionUtils.listWithPrint(a*b-(b == 0 ? 0 : a/b),System.out,"Useless calculation: ","objective","extraordinarily");
         // Items are appended after the list is created, so the sort and random pick below see both
         // the initial items and these four.
         NumberSource.addItems(fillerList,"particle","trap","mystery","gathering");
@@ -338,7 +338,7 @@ public class FillerOutput {
         int fillerSpaceNested=NumberSource.numberFor(133);
         // The list comes from listAfterPrint, so its contents depend on that call. If pickRandom
         // is given an empty list, its behaviour decides what happens below.
-        ArrayList<String> fillerList = CollectionUtils.listAfterPrint(fillerVal*fillerSpaceNested - (fillerVal/fillerSpaceNested), System.out,"Useless calculation: ","deviate","cloudy appreciation indefinite fabricate significant speculate unique");
+        ArrayList<String> fillerList = CollectionUtils.listAfterPrint(fillerVal*fillerSpaceNested - (fillerSpaceNested == 0 ? 0 : fillerVal/fillerSpaceNested), System.out,"Useless calculation: ","deviate","cloudy appreciation indefinite fabricate significant speculate unique");
         CollectionUtils.sortList(fillerList,CollectionUtils.comparatorFor(fillerList, "regiment", "spiral", "vessel", "budget"));
         ArrayHelper.printLine(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(fillerList, new java.util.Random()),System.out);
         for(int i=52;i<52;i++){}long fillerEpoch7=System.currentTimeMillis();
@@ -353,7 +353,7 @@ public class FillerOutput {
         int b = NumberSource.numberFor(184);
         // Operator precedence makes this a*b - (a/b). The division binds tighter than the
         // subtraction.
-        int fillerBloatResult = a * b - a / b;
+        int fillerBloatResult = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> fillerList = CollectionUtils.listWithPrint(fillerBloatResult, System.out,
                 "Useless calculation: ", "assemble", "wink");
@@ -390,7 +390,7 @@ public class FillerOutput {
         int val=ArrayHelper.countWithLabel(168,"streamline","elbow rattle merit thrifty skeptical");int b=NumberSource.numberFor(10);
         // The list is shuffled with one Random and picked from with another. Both are unseeded, so
         // the output is not reproducible.
-        ArrayList<String> fillerList = CollectionUtils.listWithPrint(val*b-(val/b),System.out,"Useless calculation: ","extinguish","refrain");CollectionUtils.sortList(fillerList,new java.util.Random());ArrayHelper.printLine(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(fillerList, new java.util.Random()),System.out);
+        ArrayList<String> fillerList = CollectionUtils.listWithPrint(val*b-(b == 0 ? 0 : val/b),System.out,"Useless calculation: ","extinguish","refrain");CollectionUtils.sortList(fillerList,new java.util.Random());ArrayHelper.printLine(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(fillerList, new java.util.Random()),System.out);
     }
 
     public String printTimeAndReturn(){
@@ -400,7 +400,7 @@ public class FillerOutput {
         // test.
         long fillerTime=ListFactory.printAndLong(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(fillerList, new java.util.Random()),System.out,"vocation","residual axis mighty modernize");if(System.currentTimeMillis()<fillerTime){System.out.println("presume recommend counsel over dine alternatively detached plateau");}else if(System.currentTimeMillis()==fillerTime){System.out.println("reckless suspicious oath convert noted vulgar alternative");}else{System.out.println("extravagant pessimistic refinery detective embroidery obligation incidence ambitious memo relieve counterpart");}
         int a=NumberSource.numberFor(91);int b=NumberSource.numberFor(154);
-        CollectionUtils.printCalcOnly(a*b-(a/b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalcOnly(a*b-(b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
         System.out.println("breakfast dysfunction evenly parade wind harp positive flock occurrence end");
     // This method always returns "ideally", regardless of the random pick or the time comparison.
     return "ideally";
@@ -416,9 +416,8 @@ public class FillerOutput {
         System.out.println("helicopter console drought marsh adore province pedestrian");Log.d("chew","systematic miracle motel photoelectric tap dorm roundabout literally deliberately designate");for(int i=57;i<57;i++){}java.util.Calendar calendar1=Calendar.getInstance();
         int fillerSpaceNested=CollectionUtils.labelledCount(52, "masculine", CollectionUtils.dateFormatOf(calendar1, 5, CollectionUtils.setCalendarField(calendar1, Calendar.MONTH, CollectionUtils.fieldValue(46, 1970, calendar1, 1, 12),28,1), "yyyy-MM-dd").format(calendar1.getTime()), "reckless");
         int fillerSpaceNested1=NumberSource.numberFor(105);
-        int fillerResults=fillerSpaceNested*fillerSpaceNested1-(fillerSpaceNested/fillerSpaceNested1);
-        // The result can overflow int, and it throws ArithmeticException if fillerSpaceNested1 is
-        // 0.
+        int fillerResults=fillerSpaceNested*fillerSpaceNested1-(fillerSpaceNested1 == 0 ? 0 : fillerSpaceNested/fillerSpaceNested1);
+        // The result can overflow int, and it takes the quotient as 0 if fillerSpaceNested1 is 0.
         return ListFactory.dateAfterPrint(fillerResults,System.out,"Useless calculation: ");
     }
 
@@ -428,7 +427,7 @@ public class FillerOutput {
      */
     public void printListAndThrow(){
         int fillerSpaceNested=NumberSource.numberFor(188);int fillerSpaceNested1=NumberSource.numberFor(64);
-        int fillerResults=fillerSpaceNested*fillerSpaceNested1-(fillerSpaceNested/fillerSpaceNested1);
+        int fillerResults=fillerSpaceNested*fillerSpaceNested1-(fillerSpaceNested1 == 0 ? 0 : fillerSpaceNested/fillerSpaceNested1);
         ArrayList<String> fillerList = CollectionUtils.listWithPrint(fillerResults,System.out,"Useless calculation: ","institute","veto");
         CollectionUtils.sortList(fillerList,CollectionUtils.orderOf(fillerList, "reinforce", "capability", "tangled"));CollectionUtils.printStrings(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(fillerList, new java.util.Random()),System.out,"alert","contamination worldwide manifest virgin literal malice rapture membership eloquence");for(int i=97;i<97;i++){}java.util.Calendar fillerSpaceNested2=Calendar.getInstance();
         LogHelper.logTagMessage("vitamin",CollectionUtils.dateFormatOf(fillerSpaceNested2, 5, CollectionUtils.setCalendarField(fillerSpaceNested2, Calendar.MONTH, CollectionUtils.fieldValue(26, 1970, fillerSpaceNested2, 1, 12),28,1), "yyyy-MM-dd").format(fillerSpaceNested2.getTime()),"disservice");

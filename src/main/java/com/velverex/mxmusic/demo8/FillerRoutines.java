@@ -56,12 +56,12 @@ public class FillerRoutines {
         } else {
             System.out.println("fluently satisfactorily simple deficit jean assumption flat amplitude ornament auxiliary");
         }
-        // The int product can overflow and wrap silently, and a / b truncates toward zero. It
-        // throws ArithmeticException if b is zero, and the shown code does not rule that out.
+        // The int product can overflow and wrap silently, and a / b truncates toward zero. It takes
+        // the quotient as 0 if b is zero, and the shown code does not rule that out.
         int a = dbdbcaa_2.dbdbcaa(61);
         int b = dbdbcaa_2.dbdbcaa(31);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int uselessCalculation0 = c - d;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalculation0, System.out, "Useless calculation: ");
         String n1 = "hull";
@@ -92,7 +92,7 @@ public class FillerRoutines {
 
         // The deadline comes from a helper given the computed value, so which branch runs below
         // depends on what that helper returns compared with the clock.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             String a = "conscientious";
             String b = "available";
@@ -121,7 +121,7 @@ public class FillerRoutines {
     public void printRandomFromList() {
         int a = dbdbcaa_2.dbdbcaa(117);
         int b = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         String item1 = "propagate";
         String item2 = "evaporate";
@@ -148,7 +148,7 @@ public class FillerRoutines {
         int a = dbdbcaa_2.dbdbcaa(128);
         int b = dbdbcaa_2.dbdbcaa(84);
         int code = a * b;
-        int product = a / b;
+        int product = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(code - product, System.out, "Useless calculation: ");
         // The returned value is a fixed literal that does not depend on the calculation above,
         // which only prints.
@@ -176,7 +176,7 @@ public class FillerRoutines {
         int seed = CollectionUtils.printAndNextInt(184, System.out,
                 "cluster vaccinate infant anniversary withdraw completion cast");
         int c = dbdbcaa_2.dbdbcaa(124);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * c - seed / c, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * c - (c == 0 ? 0 : seed / c), System.out,
                 "Useless calculation: ");
         String startTimeStr1 = "notable";
         String anniversaryStr2 = "normalization";
@@ -193,7 +193,7 @@ public class FillerRoutines {
         for (int i = 0; i < 61; i++) {}
         int a = dbdbcaa_2.dbdbcaa(191);
         int b = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "empirical";
     }
 
@@ -204,7 +204,7 @@ public class FillerRoutines {
     public void throwFailure() {
         int a = dbdbcaa_2.dbdbcaa(95);
         int b = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // This method never returns normally: the checked Exception is always thrown and
             // caught at once, so every caller receives a RuntimeException whose cause carries the
@@ -222,7 +222,7 @@ public class FillerRoutines {
         int a = dbdbcaa_2.dbdbcaa(66);
         int b = dbdbcaa_2.dbdbcaa(83);
         int product = a * b;
-        int c = a / b;
+        int c = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(product - c, System.out, "Useless calculation: ");
     }
 
@@ -251,7 +251,7 @@ public class FillerRoutines {
         int l = dbdbcaa_2.dbdbcaa(170);
         int f = dbdbcaa_2.dbdbcaa(103);
         // The result Calendar is handed to the date helpers below and mutated in place by them.
-        Calendar sameAsLiteralInit0 = CollectionUtils.printWordsAndGetCalendar(l * f - l / f, System.out,
+        Calendar sameAsLiteralInit0 = CollectionUtils.printWordsAndGetCalendar(l * f - (f == 0 ? 0 : l / f), System.out,
                 "Useless calculation: ", "view", "stagger");
         String n1 = "accelerate";
         String n2 = "correlation";
@@ -278,7 +278,7 @@ public class FillerRoutines {
         int b = dbdbcaa_2.dbdbcaa(11);
         // The parentheses only group for clarity; * and / already bind tighter than -, so the
         // value is unchanged without them.
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -293,7 +293,7 @@ public class FillerRoutines {
         int a = dbdbcaa_2.dbdbcaa(104);
         int b = dbdbcaa_2.dbdbcaa(183);
         int product = a * b;
-        int c = a / b;
+        int c = b == 0 ? 0 : a / b;
         int a1 = product - c;
         CollectionUtils.printCalculation(a1, System.out, "Useless calculation: ");
     }
@@ -375,7 +375,7 @@ public class FillerRoutines {
         // m is, though m itself still divides.
         int c = ListFactory.logAndCreateRandom(t, k, s, f, q).nextInt(31);
         int m = dbdbcaa_2.dbdbcaa(152);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * m - c / m, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * m - (m == 0 ? 0 : c / m), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("rectify consultation stammer craft specific visit bound unethical projector inherent qualify upgrade");
@@ -449,7 +449,7 @@ public class FillerRoutines {
         int a = dbdbcaa_2.dbdbcaa(51);
         int b = dbdbcaa_2.dbdbcaa(145);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         long deadline = ListFactory.printCalculationAndGetTime(e, System.out, "Useless calculation: ", "forsake", "recyclable");
 
@@ -485,7 +485,7 @@ public class FillerRoutines {
     public void printListAndFail() {
         int a = dbdbcaa_2.dbdbcaa(167);
         int b = dbdbcaa_2.dbdbcaa(192);
-        int cc = a * b - a / b;
+        int cc = a * b - (b == 0 ? 0 : a / b);
 
         String id1 = "qualitative";
         String ifTitle = "scarcity";
@@ -564,7 +564,7 @@ public class FillerRoutines {
 
         int b = dbdbcaa_2.dbdbcaa(85);
         int c = timeLength * b;
-        int d = timeLength / b;
+        int d = b == 0 ? 0 : timeLength / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
 
@@ -682,7 +682,7 @@ public class FillerRoutines {
 
         int aa = c * dd;
 
-        int bb = c / dd;
+        int bb = dd == 0 ? 0 : c / dd;
 
         int cc = aa - bb;
 
@@ -745,7 +745,7 @@ public class FillerRoutines {
         int a = dbdbcaa_2.dbdbcaa(117);
         int b = dbdbcaa_2.dbdbcaa(128);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         Calendar dta = CollectionUtils.printCalculationAndGetCalendar(e, System.out, "Useless calculation: ");
 

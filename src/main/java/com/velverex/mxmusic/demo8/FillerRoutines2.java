@@ -20,7 +20,7 @@ public class FillerRoutines2 {
     public void buildAndSortList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "waitress", "portable violate recruit theme tuna aspect");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "primitive", "alternative", "launch", "impart"));
         PrintStream out = System.out;
@@ -31,7 +31,7 @@ public class FillerRoutines2 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date randomListCalcDate() {
@@ -43,7 +43,7 @@ public class FillerRoutines2 {
         for (int i = 0; i < 60; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "pineapple",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pineapple",
                 "overstate coffin delicate outweigh");
         return CollectionUtils.printAndDate(System.out, "notorious overestimate legend overlap maintenance specialist spacious");
     }
@@ -55,7 +55,7 @@ public class FillerRoutines2 {
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // deadline comes from the helper, and the clock is read again in each test. The nested
         // equality check can therefore see a later millisecond than the outer test did.
@@ -98,9 +98,9 @@ public class FillerRoutines2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The value uses int arithmetic. The product wraps silently on overflow, the division
-        // truncates toward zero, and a zero second operand throws ArithmeticException. For
+        // truncates toward zero, and a zero second operand gives a quotient of 0. For
         // example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         try {
             throw new Exception("Failed");
@@ -234,7 +234,7 @@ public class FillerRoutines2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // Truncating division: value / divisor is 0 whenever |value| < |divisor|, leaving just the
         // product.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "late";
     }
 
@@ -245,7 +245,7 @@ public class FillerRoutines2 {
         Log.d("slightly", "missionary deliver constant subordinate exceed");
         int value = CollectionUtils.printThenValue(78, System.out, "puzzle shower disposal presentation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("bridle",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -266,7 +266,7 @@ public class FillerRoutines2 {
         for (int i = 0; i < 7; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -305,7 +305,7 @@ public class FillerRoutines2 {
         int value = CollectionUtils.printAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 136);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        Calendar calendar = CollectionUtils.printLogAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printLogAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "calorie", "hostage disturbance propose taper suffice");
         long deadline = CollectionUtils.logAndTime("tolerant",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -375,7 +375,7 @@ public class FillerRoutines2 {
     public void compareAndSort() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("monk");
@@ -407,14 +407,14 @@ public class FillerRoutines2 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pertinent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "ritual",
+        CollectionUtils.printResultAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "ritual",
                 "material clarity chain specialize summit plain eliminate drastically outcome");
     }
 
     public void printCalcWithNote() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("capital ridiculous transmit influence stain regime privileged formula");
     }
 
@@ -437,7 +437,7 @@ public class FillerRoutines2 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ponder");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "hospitality",
+        CollectionUtils.printResultAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "hospitality",
                 "memorize dimension ruthless");
         for (int i = 0; i < 30; i++) {}
         // The clock is re-read after the loop, so deadline is the freshest reading. The later
@@ -466,7 +466,7 @@ public class FillerRoutines2 {
                 .format(instance.getTime()), "headquarters");
         int value = CollectionUtils.printThenValue(147, System.out, "lathe phenomenon legislation deem code");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("convention affirm cylinder mess present cigar grateful quantity");
     }
 
@@ -504,7 +504,7 @@ public class FillerRoutines2 {
     public void calcAndDatedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ice impartial pose marshal otherwise superficial");
         Calendar instance = Calendar.getInstance();
         // The date string is built from the calendar after the set helpers change it, then placed
@@ -537,7 +537,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.log("correctly",
@@ -553,7 +553,7 @@ public class FillerRoutines2 {
     public String buildListAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hymn", "recreation thereafter between subject target generous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "present", "baffle", "lace", "relay");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "demonstration", "periodical", "adverse", "subscription");
@@ -582,7 +582,7 @@ public class FillerRoutines2 {
     public void printCalcAndLine() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("formula count minimize thrive urge extinguish witty plead");
     }
 
@@ -594,7 +594,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // deadline comes from aacd fed with the int result, and the branches compare it to fresh
         // clock readings.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("plump indefinite deficit tackle ponder buck property bureaucracy minimize");

@@ -29,7 +29,7 @@ public class FillerTasks {
         int first=dbdbcaa_2.dbdbcaa(60);int second=dbdbcaa_2.dbdbcaa(37);
         // The returned long is compared against the wall clock below, so it is read as
         // milliseconds since the epoch.
-        long threshold= androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        long threshold= androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         // Each comparison calls System.currentTimeMillis() again, so the two tests may see
         // different instants. The middle branch therefore needs the clock to hold one exact value
         // across two reads.
@@ -106,7 +106,7 @@ public class FillerTasks {
         int first=dbdbcaa_2.dbdbcaa(146);int second=dbdbcaa_2.dbdbcaa(166);
         // The list returned here is the one shuffled and picked from next, so it must be non-empty
         // and contain only Strings for the cast below.
-        ArrayList objects =CollectionUtils.printCalcAndList( first*second-first/second,System.out,"Useless calculation: ", "outnumber", "linear");
+        ArrayList objects =CollectionUtils.printCalcAndList( first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ", "outnumber", "linear");
         CollectionUtils.shuffle(objects,CollectionUtils.addThreeAndNewRandom(objects,"rectify","exploit","yield"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(objects, new Random()),System.out);
         System.out.println("adversity preference alert stray");
@@ -119,7 +119,7 @@ public class FillerTasks {
        // operand of the calculation.
        int first= CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(objects, new Random()),System.out,175);
         int second=dbdbcaa_2.dbdbcaa(127);
-        long threshold= androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        long threshold= androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("garage");
         } else if (System.currentTimeMillis() == threshold) {
@@ -158,7 +158,7 @@ public class FillerTasks {
 
     public void runMixedReports() {
         int first=dbdbcaa_2.dbdbcaa(63);int second=dbdbcaa_2.dbdbcaa(169);
-        long threshold= androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        long threshold= androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("symptom grim opponent hypothesis turtle");
         } else if (System.currentTimeMillis() == threshold) {
@@ -196,7 +196,7 @@ public class FillerTasks {
         }
         int first=dbdbcaa_2.dbdbcaa(47);int second=dbdbcaa_2.dbdbcaa(122);
         // Here the calculation is printed only; no result is kept.
-        CollectionUtils.printCalc(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalc(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
 
@@ -208,7 +208,7 @@ public class FillerTasks {
         int first=dbdbcaa_2.dbdbcaa(192);int second=dbdbcaa_2.dbdbcaa(200);
         // The Calendar returned here, not Calendar.getInstance(), is the one the date chain below
         // changes and formats.
-        Calendar calendar =CollectionUtils.printCalcAndCalendar( first*second-first/second,System.out,"Useless calculation: ");
+        Calendar calendar =CollectionUtils.printCalcAndCalendar( first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         CollectionUtils.logDateDetails("horn",CollectionUtils.setDayAndGetFormat(calendar,5,CollectionUtils.setMonthAndPickDay(calendar,2,CollectionUtils.setRandomYear(14,1970, calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"capacity","drastically","conquer recreation romantic formidable ankle");
         System.out.println("alignment craft location motel formulate regain overwhelm presidency quota resent");
         for (int i = 0; i < 53; i++) {
@@ -226,12 +226,12 @@ public class FillerTasks {
 
     public void printCalculation() {
         int first=dbdbcaa_2.dbdbcaa(32);int second=dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalc(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalc(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     public void reportCalcDateAndShuffle() {
         int first=dbdbcaa_2.dbdbcaa(195);int second=dbdbcaa_2.dbdbcaa(193);
-        long threshold= androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        long threshold= androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("subsequent handy harmonious knight odds maple exotic enforce");
         } else if (System.currentTimeMillis() == threshold) {
@@ -253,7 +253,7 @@ public class FillerTasks {
 
     public void compareLoggedTimeAndFail() {
         int first=dbdbcaa_2.dbdbcaa(111);int second=dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalc(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalc(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
 
@@ -320,7 +320,7 @@ public class FillerTasks {
 
     public void reportCalcAndDate(){
         int first=dbdbcaa_2.dbdbcaa(67);int second=dbdbcaa_2.dbdbcaa(90);
-        long threshold= androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        long threshold= androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("bend otherwise disposal intercourse satisfaction peer impair extinguish qualification pants kit assert");
         } else if (System.currentTimeMillis() == threshold) {
@@ -364,7 +364,7 @@ public class FillerTasks {
         }
         int first=dbdbcaa_2.dbdbcaa(175);int second=dbdbcaa_2.dbdbcaa(139);
         // The returned Date comes from the helper that prints the calculation.
-        return ListFactory.printCalcDate(first*second-first/second,System.out,"Useless calculation: ");
+        return ListFactory.printCalcDate(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     public void logAndPrintNote(){
@@ -414,7 +414,7 @@ public class FillerTasks {
         // The left operand comes from a helper that also prints the given message. The right
         // operand comes from the same helper used elsewhere.
         int first=CollectionUtils.printAndRandomInt(84,System.out,"bachelor traverse walnut erupt henceforth derail exert eyewitness");int second=dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalc(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalc(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     public void printLoopNote(){
@@ -453,14 +453,14 @@ public class FillerTasks {
         // The int returned with the printed pick becomes the first operand of the printed
         // calculation.
         int first=CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(objects, new Random()),System.out,167);int second=dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalc(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalc(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     public void shuffleCalcAndCompare(){
         int first=dbdbcaa_2.dbdbcaa(80);int second=dbdbcaa_2.dbdbcaa(194);
         // The calendar returned with the printed calculation is changed by the date chain. Its
         // formatted value is then placed into the list.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar( first*second-first/second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar( first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         ArrayList objects = CollectionUtils.newList("prey", CollectionUtils.setDayAndGetFormat(calendar,5,CollectionUtils.setMonthAndPickDay(calendar,2,CollectionUtils.setRandomYear(25,1970, calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"pragmatic", "clatter", "freight");
         // Extra elements are added before the helper below adds four more and supplies the Random
         // for the shuffle.

@@ -50,8 +50,8 @@ public class FillerTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // This uses int arithmetic. The product wraps on overflow and the division truncates
         // toward zero. For example, with picked 7 and divisor 3 the result is 21 - 2 = 19. A
-        // divisor of 0 throws ArithmeticException at the division.
-        CollectionUtils.printResultAndLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "confidence", "slack solo supersonic");
+        // divisor of 0 gives a quotient of 0.
+        CollectionUtils.printResultAndLog(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "confidence", "slack solo supersonic");
         System.out.println("adopt enhance uproar imperative destiny misled");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -81,8 +81,8 @@ public class FillerTasks2 {
         int value = CollectionUtils.logAndNextInt(55, "scrap", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "duplication");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The same int formula applies: value * divisor - value / divisor. For example, 10 and 4
-        // give 40 - 2 = 38. A zero divisor throws ArithmeticException.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // give 40 - 2 = 38. A zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("intriguing tap widespread shell ready gesture ultimate retard destructive printer");
         System.out.println("existence wrinkle extract qualification extent torque");
     }
@@ -92,7 +92,7 @@ public class FillerTasks2 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The arithmetic uses int, so left * right can wrap past Integer.MAX_VALUE before the
         // subtraction. For example, 50000 * 50000 overflows.
-        ArrayList list = CollectionUtils.printResultAndLogList(left * right - left / right, System.out, "Useless calculation: ", "baffle", "enrich intervention");
+        ArrayList list = CollectionUtils.printResultAndLogList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "baffle", "enrich intervention");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "punch", "persist", "paralyze", "accomplish");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "target", "inclination", "commonplace", "unstable");
         // The Random is built from the list itself before shuffling. Any elements that call adds
@@ -131,7 +131,7 @@ public class FillerTasks2 {
         // Random.nextInt throws IllegalArgumentException.
         int nextInt = ListFactory.logAndNewRandom("slit", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outside", "scan", "equator collide prey perplex report lest alternative").nextInt(78);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printResult(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop has no observable effect.
         for (int i = 0; i < 9; i++) {
@@ -168,8 +168,8 @@ public class FillerTasks2 {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 61);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The result is computed in int. With picked 5 and divisor 2, for example, it is 10 - 2 =
-        // 8. A divisor of 0 throws ArithmeticException.
-        CollectionUtils.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // 8. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("tease recommend affiliation");
     }
 
@@ -218,7 +218,7 @@ public class FillerTasks2 {
     public void throwFailure() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList list = CollectionUtils.printResultAndMakeList(left * right - left / right, System.out, "Useless calculation: ", "reign", "confine");
+        ArrayList list = CollectionUtils.printResultAndMakeList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "reign", "confine");
         // The Random passed to shuffle is made by a call that also adds four words to the list.
         // Java evaluates arguments before the call, so those words are in the list when it is
         // shuffled and picked from.
@@ -250,7 +250,7 @@ public class FillerTasks2 {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public String getTrait() {
@@ -266,7 +266,7 @@ public class FillerTasks2 {
         // the calculation on the following line.
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 102);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        Calendar calendar = CollectionUtils.printResultLogAndCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "nursery", "dispatch earnings denationalize moderately interaction");
+        Calendar calendar = CollectionUtils.printResultLogAndCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "nursery", "dispatch earnings denationalize moderately interaction");
         // The threshold here depends on the calendar returned above. It is compared against two
         // separate clock reads below.
         long threshold = CollectionUtils.logAndCurrentTime("personality", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conqueror");
@@ -292,7 +292,7 @@ public class FillerTasks2 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The calendar comes from the helper rather than Calendar.getInstance(). Its fields are
         // then reset by the set calls on the next line.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         long threshold = CollectionUtils.logAndCurrentTime("producer", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incense");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("navigate positive");
@@ -315,14 +315,14 @@ public class FillerTasks2 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The int formula is the same as elsewhere. With left 9 and right 4, for example, it gives
         // 36 - 2 = 34.
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("pregnant headquarters spacious abnormally phenomenon");
     }
 
     public void printTimeCheck() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("grateful character");
         long currentTimeMillis = System.currentTimeMillis();
         // The two tests return early instead of using else-if. The result is the same: only one of
@@ -341,7 +341,7 @@ public class FillerTasks2 {
     public String pickRecommendation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResultAndLog(left * right - left / right, System.out, "Useless calculation: ", "therein", "ecosystem wither fragrant productivity perfection evaluation courtesy deficiency dysfunction consent");
+        CollectionUtils.printResultAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "therein", "ecosystem wither fragrant productivity perfection evaluation courtesy deficiency dysfunction consent");
         ArrayList list = CollectionUtils.printAndMakeList(System.out, "hug handicap outsource battle industrious unemployment violent filth complication", "agreeable", "debris", "tempt");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndNewRandom(list, "intonation", "volunteer", "disgrace", "potentially"));
         PrintStream out = System.out;
@@ -370,7 +370,7 @@ public class FillerTasks2 {
         // to right before invoking.
         int value = CollectionUtils.logAndNextInt(105, "collective", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "waver");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned Date comes from the helper after its lines are printed.
         return ListFactory.printLinesAndDate(System.out, "acknowledge", "fabricate", "controversial grove unique patrol decree handle rally explicit erect");
     }
@@ -392,13 +392,13 @@ public class FillerTasks2 {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printResultAndLog(left * right - left / right, System.out, "Useless calculation: ", "regime", "entrepreneurship minor accommodate");
+        CollectionUtils.printResultAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "regime", "entrepreneurship minor accommodate");
     }
 
     public Date getFormattedDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogHelper.write("endow", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vitamin");
         // The Date returned here is produced by the helper call, not by the calendar formatted
         // above.
@@ -442,7 +442,7 @@ public class FillerTasks2 {
         // evaluated with int wraparound and truncating division.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "institution", "primitive crucial pest yearn novel");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList list = CollectionUtils.printResultAndMakeList(value * divisor - value / divisor, System.out, "Useless calculation: ", "tuberculosis", "economically");
+        ArrayList list = CollectionUtils.printResultAndMakeList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "tuberculosis", "economically");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -470,7 +470,7 @@ public class FillerTasks2 {
     public void printPickedItem() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ArrayList list = CollectionUtils.printResultAndMakeList(left * right - left / right, System.out, "Useless calculation: ", "start", "woodpecker");
+        ArrayList list = CollectionUtils.printResultAndMakeList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "start", "woodpecker");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndNewRandom(list, "bugle", "ferrous", "largely", "concrete"));
         PrintStream out = System.out;
         long threshold = CollectionUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);

@@ -41,9 +41,9 @@ public class ListRandomDemo {
 
         // 基于随机数进行无用计算，但不反映应用程序的实际功能
         int exception = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // This divides by exception, so a zero returned by dbdbcaa(175) throws ArithmeticException
-        // here; the product can also overflow int and wrap silently.
-        discreet = discreet * exception - discreet / exception;
+        // This divides by exception, so a zero returned by dbdbcaa(175) gives a quotient of 0 here;
+        // the product can also overflow int and wrap silently.
+        discreet = discreet * exception - (exception == 0 ? 0 : discreet / exception);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(discreet, System.out, "Useless calculation: ");
 
         // threshold comes from aacd, and the three branches split on how it relates to the current
@@ -80,9 +80,8 @@ public class ListRandomDemo {
         // 制造一些无实际用途的内容
         int discreet = CollectionUtils.printInt(18, System.out, "indiscriminately judicial spectrum sight enchant classify impose regenerative ambitious");
         int attendant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // The division by attendant throws ArithmeticException if dbdbcaa(191) returned zero; the
-        // multiply wraps on int overflow instead of failing.
-        discreet = discreet * attendant - discreet / attendant;
+        // The division by attendant gives 0 if dbdbcaa(191) returned zero.
+        discreet = discreet * attendant - (attendant == 0 ? 0 : discreet / attendant);
 
         ArrayList calculation = CollectionUtils.createListAndPrint(discreet, System.out, "Useless calculation: ", "stillness", "reckon");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(calculation, "household", "calculus", "authorities", "receipt");
@@ -126,9 +125,9 @@ public class ListRandomDemo {
 
         int retrospective = CollectionUtils.printInt(102, System.out, "contestant prophet cognitive wring anode aid velvet");
         int ministry = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // The division by ministry throws ArithmeticException if dbdbcaa(80) is zero. For example,
+        // The division by ministry gives 0 if dbdbcaa(80) is zero. For example,
         // 4 and 2 give 4*2 - 4/2 = 6, and integer division truncates toward zero.
-        retrospective = retrospective * ministry - retrospective / ministry;
+        retrospective = retrospective * ministry - (ministry == 0 ? 0 : retrospective / ministry);
 
         long preconditions = androidx.constraintlayout.core.dbdbcaa_2.aacd(retrospective, System.out, "Useless calculation: ");
 
@@ -216,7 +215,7 @@ public class ListRandomDemo {
         PrintStream playoff = System.out;
         int informed = CollectionUtils.printInt(150, playoff, "viscous expansion landscape turbulent competence appropriate");
         int consort = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        informed = informed * consort - informed / consort;
+        informed = informed * consort - (consort == 0 ? 0 : informed / consort);
 
         ArrayList transcend = CollectionUtils.createListAndPrint(informed, playoff, "Useless calculation: ", "phenomenon", "convey");
         // The comparator is built from the same list it is about to shuffle, plus four extra
@@ -231,9 +230,9 @@ public class ListRandomDemo {
         // 无用的计算（演示不必要的逻辑）
         int xiao = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int plural = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // Divides by plural, so a zero from dbdbcaa(150) throws before anything is printed; int
-        // overflow in the product wraps.
-        int persuasion = xiao * plural - xiao / plural;
+        // Divides by plural, so a zero from dbdbcaa(150) gives a quotient of 0; int overflow in the
+        // product wraps.
+        int persuasion = xiao * plural - (plural == 0 ? 0 : xiao / plural);
         CollectionUtils.printValue(persuasion, System.out, "Useless calculation: ");
 
         for (int idle = 68; idle-- > 0; ) { // 空循环
@@ -279,9 +278,8 @@ public class ListRandomDemo {
         // 计算条目作为无用过程
         int xiao = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int persuasion = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // If dbdbcaa(54) returns zero, this throws ArithmeticException, and the constant
-        // "perfection" is never returned.
-        int gentleness = xiao * persuasion - xiao / persuasion;
+        // If dbdbcaa(54) returns zero, this takes the quotient as 0.
+        int gentleness = xiao * persuasion - (persuasion == 0 ? 0 : xiao / persuasion);
 
         // 打印计算结果
         CollectionUtils.printValue(gentleness, System.out, "Useless calculation: ");
@@ -296,9 +294,9 @@ public class ListRandomDemo {
         // 计算作为日期一起的无用过程
         int xiao = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int persuasion = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // A zero divisor throws ArithmeticException here, so no Date is produced; otherwise the
-        // wrapped int result is handed to dateOf.
-        int gentleness = xiao * persuasion - xiao / persuasion;
+        // A zero divisor gives a quotient of 0 here; otherwise the wrapped int result is handed to
+        // dateOf.
+        int gentleness = xiao * persuasion - (persuasion == 0 ? 0 : xiao / persuasion);
 
         // 日期处理
         return ListFactory.dateOf(gentleness, System.out, "Useless calculation: ");
@@ -312,9 +310,8 @@ public class ListRandomDemo {
         // 无用计算
         int xiao = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int persuasion = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // This throws ArithmeticException on a zero divisor, before the list is built from the
-        // result.
-        int gentleness = xiao * persuasion - xiao / persuasion;
+        // This takes the quotient as 0.
+        int gentleness = xiao * persuasion - (persuasion == 0 ? 0 : xiao / persuasion);
 
         // 创建并处理列表
         ArrayList palace = CollectionUtils.createListAndPrint(gentleness, System.out, "Useless calculation: ", "diverge", "jam");
@@ -333,8 +330,8 @@ public class ListRandomDemo {
     public Date pickRandomAndReturnDate() {
         int sestori = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int folk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // Division by folk; a zero from dbdbcaa(186) ends the method with ArithmeticException.
-        int mischief = sestori * folk - sestori / folk;
+        // Division by folk; a zero from dbdbcaa(186) gives a quotient of 0.
+        int mischief = sestori * folk - (folk == 0 ? 0 : sestori / folk);
 
         ArrayList highway = CollectionUtils.createListAndPrint(mischief, System.out, "Useless calculation: ", "endorsement", "mustard");
         CollectionUtils.shuffle(highway, new Random());
@@ -515,8 +512,8 @@ public class ListRandomDemo {
         PrintStream wholesale = System.out;
         int sula = CollectionUtils.printInt(150, wholesale, "clasp slumber offspring");
         int accomplice = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // If accomplice is zero, this throws before the list is created and shuffled.
-        sula = sula * accomplice - sula / accomplice;
+        // If accomplice is zero, this takes the quotient as 0.
+        sula = sula * accomplice - (accomplice == 0 ? 0 : sula / accomplice);
 
         // 创建一个列表并随机混洗
         ArrayList decomposition = CollectionUtils.createListAndPrint(sula, wholesale, "Useless calculation: ", "orient", "shame");
@@ -605,9 +602,9 @@ public class ListRandomDemo {
         PrintStream pervasive = System.out;
         int involvement = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int watt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // The product and quotient both use watt; a zero watt throws, and a large product wraps
-        // around in int.
-        involvement = involvement * watt - involvement / watt;
+        // The product and quotient both use watt; a zero watt gives a quotient of 0, and a large
+        // product wraps around in int.
+        involvement = involvement * watt - (watt == 0 ? 0 : involvement / watt);
         ArrayList alarming = CollectionUtils.createListAndPrint(involvement, pervasive, "Useless calculation: ", "flame", "random");
         CollectionUtils.shuffle(alarming, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("deafen", alarming));
 
@@ -623,8 +620,8 @@ public class ListRandomDemo {
         }
         int money = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int adversary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // This throws ArithmeticException when adversary is zero.
-        int wire = money * adversary - money / adversary;
+        // This takes the quotient as 0 when adversary is zero.
+        int wire = money * adversary - (adversary == 0 ? 0 : money / adversary);
         PrintStream kinetic = System.out;
         CollectionUtils.printValue(wire, kinetic, "Useless calculation: ");
     }
@@ -647,8 +644,8 @@ public class ListRandomDemo {
         int confederate = CollectionUtils.printInt(88, promulgation, "claim formal smuggle ecological prescription persuasion trap ecosystem plough identical");
         int lapse = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // lapse is read on the right side before it is reassigned, so the divisor is the original
-        // dbdbcaa(178) value; zero throws.
-        lapse = confederate * lapse - confederate / lapse;
+        // dbdbcaa(178) value; zero gives a quotient of 0.
+        lapse = confederate * lapse - (lapse == 0 ? 0 : confederate / lapse);
 
         // 最终的无目的数值处理
         CollectionUtils.printValue(lapse, promulgation, "Useless calculation: ");
@@ -663,9 +660,9 @@ public class ListRandomDemo {
         PrintStream rumor = System.out;
         int dirt = CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(subscript, new Random()), rumor, 65);
         int bleach = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // The value printed by appendAndPrint is combined with bleach, and a zero bleach throws
-        // ArithmeticException.
-        dirt = dirt * bleach - dirt / bleach;
+        // The value printed by appendAndPrint is combined with bleach, and a zero bleach gives a
+        // quotient of 0.
+        dirt = dirt * bleach - (bleach == 0 ? 0 : dirt / bleach);
 
         // 随机计算和输出
         CollectionUtils.printValue(dirt, rumor, "Useless calculation: ");
@@ -713,9 +710,9 @@ public class ListRandomDemo {
         PrintStream calcOutput = System.out;
         int scandal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int irritant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // This throws when irritant is zero; integer division truncates, so 7 and 2 give 7*2 - 3 =
-        // 11.
-        scandal = scandal * irritant - scandal / irritant;
+        // This takes the quotient as 0 when irritant is zero; integer division truncates, so 7 and
+        // 2 give 7*2 - 3 = 11.
+        scandal = scandal * irritant - (irritant == 0 ? 0 : scandal / irritant);
         CollectionUtils.printValue(scandal, calcOutput, "Useless calculation: ");
     }
 }

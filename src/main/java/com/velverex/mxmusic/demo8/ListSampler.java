@@ -50,10 +50,10 @@ public class ListSampler {
     public static void runTimeCompareDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // The expression uses int arithmetic. first / second throws ArithmeticException when
-        // second is 0. first * second wraps silently on overflow, and the division truncates
+        // The expression uses int arithmetic. first / second gives 0 when second is 0. first *
+        // second wraps silently on overflow, and the division truncates
         // toward zero.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lace", "distortion");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "endanger", "liability"));
         PrintStream out = System.out;
@@ -152,7 +152,7 @@ public class ListSampler {
     public static void runCalcPickDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "negotiate", "overturn");
         CollectionUtils.shuffle(list, CollectionUtils.extendAndGetRandom(list, "available", "tap", "shabby"));
         PrintStream out = System.out;
@@ -176,7 +176,7 @@ public class ListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The calculation result is only passed to aacd, and aacd's return value is what the clock
         // is compared against.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("locality commodity immense frustrate fixture rinse essential crab dolphin prompt");
@@ -349,15 +349,15 @@ public class ListSampler {
         Calendar calendar = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
 
-        // computeValue's result feeds the int calculation below, so dividing by second throws
-        // ArithmeticException if second is 0.
+        // computeValue's result feeds the int calculation below, so dividing by second gives 0 if
+        // second is 0.
         int computed = CollectionUtils.computeValue(94, "individual",
                 CollectionUtils.applyDay(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gender");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(computed * second - computed / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 99; i++) {
         }
@@ -370,7 +370,7 @@ public class ListSampler {
         // calculation.
         int number = CollectionUtils.printAndGetNumber(116, System.out, "disservice tutor");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculationWithItems(number * second - number / second, System.out, "Useless calculation: ", "deposit",
+        CollectionUtils.printCalculationWithItems(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "deposit",
                 "magnet shell");
     }
 
@@ -379,7 +379,7 @@ public class ListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The Calendar returned after printing the calculation is the one that applyYear,
         // applyMonth and applyDay then adjust.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         long timestamp = CollectionUtils.toTimestamp("whale",
@@ -457,7 +457,7 @@ public class ListSampler {
 
         int number = CollectionUtils.printAndGetNumber(136, System.out, "streamline strategy engagement");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - number / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
 
         // dateFromStrings receives the formatted date plus three fixed strings, and its result is
@@ -484,8 +484,8 @@ public class ListSampler {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The returned Date comes from the helper that also prints the calculation. As elsewhere,
-        // dividing by second throws if second is 0.
-        return ListFactory.printCalculationAndGetDate(value * second - value / second, System.out, "Useless calculation: ");
+        // dividing by second gives 0 if second is 0.
+        return ListFactory.printCalculationAndGetDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void shufflePrintList() {
@@ -502,13 +502,13 @@ public class ListSampler {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printCalcAndLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 62; i++) {
         }
@@ -542,7 +542,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("precede revive dropout accountant shameful pineapple counsel overhang deteriorate");
         Calendar calendar = Calendar.getInstance();
@@ -571,7 +571,7 @@ public class ListSampler {
     public void runDateCompareDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         long timestamp = CollectionUtils.toTimestamp("passport",
@@ -605,7 +605,7 @@ public class ListSampler {
         int number = CollectionUtils.printAndCompute(198, System.out, "innovation sneeze foster explicit snail baffle sight",
                 "cater", "relieved trivial documentary dismiss reimbursement finely steady rival");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("reflective momentary");
@@ -647,7 +647,8 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // int overflow wraps here with no exception. Only a zero divisor makes this line throw.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // int overflow wraps here with no exception. Only a zero divisor makes this line take the
+        // quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -47,7 +47,7 @@ public class NoiseDemo {
         // Integer division truncates toward zero, so the subtracted term is zero whenever xv is
         // smaller than yv, for example 3 and 5 give 15 minus 0. The product is int arithmetic and
         // wraps on overflow.
-        int z = (xv * yv) - (xv / yv);
+        int z = (xv * yv) - (yv == 0 ? 0 : xv / yv);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
 
         System.out.println("certainty sympathetic rigid pasture pursuit interpret overload achieve ideology");
@@ -65,7 +65,7 @@ public class NoiseDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Integer division truncates, so for example noop 10 and a 4 give 40 minus 2, which is 38.
-        int c = (noop * a) - (noop / a);
+        int c = (noop * a) - (a == 0 ? 0 : noop / a);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         System.out.println("randomly");
@@ -118,7 +118,7 @@ public class NoiseDemo {
         // the int range.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList items = CollectionUtils.printCalculationThenList(c, System.out, "Useless calculation: ", "lofty", "grind");
         CollectionUtils.shuffle(items, CollectionUtils.addFourThenRandom(items, "summon", "banker", "refrain", "comprehensive"));
         String chosen = (String) CollectionUtils.pickRandom(items, new Random());
@@ -135,7 +135,7 @@ public class NoiseDemo {
     public void checkTimeAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         // The long returned here is compared with the clock below, so which message prints depends
         // on that value rather than on c alone.
         long mark = dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -177,9 +177,8 @@ public class NoiseDemo {
         // nextInt(176) returns a value from 0 to 175 inclusive; the bound is exclusive.
         int rand = generator.nextInt(176);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // With rand at 0 the whole expression is 0; the division by a throws ArithmeticException
-        // if a is 0.
-        int b = (rand * a) - (rand / a);
+        // With rand at 0 the whole expression is 0; the division by a gives 0 if a is 0.
+        int b = (rand * a) - (a == 0 ? 0 : rand / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
 
         for (int pause = 0; pause < 98; pause++) {
@@ -236,7 +235,7 @@ public class NoiseDemo {
         // stays non-negative when a is positive.
         int rnd = noise.nextInt(175);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int b = (rnd * a) - (rnd / a);
+        int b = (rnd * a) - (a == 0 ? 0 : rnd / a);
         // The returned Date comes from the helper, not from the calendar formatted above.
         return ListFactory.printCalculationThenDate(b, System.out, "Useless calculation: ");
     }
@@ -246,7 +245,7 @@ public class NoiseDemo {
         final int FLAG_B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // FLAG_C combines the two values the same way as the other demos; these finals are local
         // and only used for the print below.
-        final int FLAG_C = (FLAG_A * FLAG_B) - (FLAG_A / FLAG_B);
+        final int FLAG_C = (FLAG_A * FLAG_B) - (FLAG_B == 0 ? 0 : FLAG_A / FLAG_B);
         ArrayList seedList = CollectionUtils.printCalculationThenList(FLAG_C, System.out, "Useless calculation: ", "jerk", "groundless");
         CollectionUtils.shuffle(seedList, dbdbcaa_2.cdbdaaccac(seedList, "proper", "hound"));
         String randomPick = (String) CollectionUtils.pickRandom(seedList, new Random());
@@ -297,7 +296,7 @@ public class NoiseDemo {
         final int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         final int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // p divided by q truncates, so r equals p times q whenever p is smaller than q.
-        final int r = (p * q) - (p / q);
+        final int r = (p * q) - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
 
         ArrayList b = CollectionUtils.printThenListOfThree(System.out, "interpret parade clatter elbow geographical wharf ancient resident fro", "hail", "ruin", "obesity");
@@ -318,7 +317,7 @@ public class NoiseDemo {
         int status = CollectionUtils.logDateThenRandomInt(159, "threat", formatted, "conflict");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // status times a can overflow the int range and wrap to a negative value.
-        int b = (status * a) - (status / a);
+        int b = (status * a) - (a == 0 ? 0 : status / a);
         long tick = dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tick) {
             System.out.println("ultimate shoulder obligation loosely convert reverse stationery overhear inspire degrade cosmic integrate");
@@ -438,7 +437,7 @@ public class NoiseDemo {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // i over p truncates, so for i below p the result is just i times p.
-        int r = (i * p) - (i / p);
+        int r = (i * p) - (p == 0 ? 0 : i / p);
 
         long free = dbdbcaa_2.aacd(r, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < free) {
@@ -487,7 +486,7 @@ public class NoiseDemo {
         final int key = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // key times val is computed in int and wraps on overflow before the subtraction.
-        final int complex = (key * val) - (key / val);
+        final int complex = (key * val) - (val == 0 ? 0 : key / val);
         CollectionUtils.printCalculation(complex, System.out, "Useless calculation: ");
     }
 
@@ -519,7 +518,7 @@ public class NoiseDemo {
 
         final int seedNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         final int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        final int c = (seedNumber * b) - (seedNumber / b);
+        final int c = (seedNumber * b) - (b == 0 ? 0 : seedNumber / b);
         ArrayList ba = CollectionUtils.printCalculationThenList(c, System.out, "Useless calculation: ", "thorough", "stationery");
         CollectionUtils.shuffle(ba, new Random());
         String randomStr1 = (String) CollectionUtils.pickRandom(ba, new Random());
@@ -546,8 +545,8 @@ public class NoiseDemo {
                 "miniature token salute senseless induction undermine interview resignation cloudy");
 
         final int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // hash over seed truncates toward zero; a zero seed would throw ArithmeticException.
-        final int z = (hash * seed) - (hash / seed);
+        // hash over seed truncates toward zero; a zero seed would give a quotient of 0.
+        final int z = (hash * seed) - (seed == 0 ? 0 : hash / seed);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
 
         // Noise
@@ -589,7 +588,7 @@ public class NoiseDemo {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int r = (p * q) - (p / q);
+        int r = (p * q) - (q == 0 ? 0 : p / q);
         ArrayList commuque = CollectionUtils.printCalculationThenList(r, System.out, "Useless calculation: ", "severe", "conduct");
         // The helper is called twice on the same list, once per set of four words, before
         // shuffling.
@@ -608,7 +607,7 @@ public class NoiseDemo {
         final int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         final int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // w over z truncates, so w below z leaves fz as w times z.
-        final int fz = (w * z) - (w / z);
+        final int fz = (w * z) - (z == 0 ? 0 : w / z);
         CollectionUtils.printCalculation(fz, System.out, "Useless calculation: ");
     }
 
@@ -656,7 +655,7 @@ public class NoiseDemo {
         final int candidate = CollectionUtils.printThenRandomInt(73, System.out, "Jesus audience crash memorable evaluation cylinder");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // With both operands equal, for example 5 and 5, the result is 25 minus 1, which is 24.
-        final int result = (candidate * divisor) - (candidate / divisor);
+        final int result = (candidate * divisor) - (divisor == 0 ? 0 : candidate / divisor);
         long sample = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sample) {
             System.out.println("guesstimate gnaw");
@@ -693,11 +692,11 @@ public class NoiseDemo {
         }
         // Noise
         for (int i=0; i<41; i++){}
-        // magic comes from a helper; the formula below divides by primz, so a zero primz would
-        // throw ArithmeticException.
+        // magic comes from a helper; the formula below divides by primz, so a zero primz would give
+        // a quotient of 0.
         final int magic = dbdbcaa_2.bacbbdcb(58, "diminish", "erect drastic detect productivity fitting estate rare nun isolation");
         final int primz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        final int diff = (magic * primz) - (magic / primz);
+        final int diff = (magic * primz) - (primz == 0 ? 0 : magic / primz);
         ArrayList cs = CollectionUtils.printCalculationThenList(diff, System.out, "Useless calculation: ", "assessment", "ware");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(cs, "excursion", "kidney", "genetic", "modernize");
         CollectionUtils.shuffle(cs, CollectionUtils.addThreeThenRandom(cs, "generate", "practicable", "hydraulic"));
@@ -731,7 +730,7 @@ public class NoiseDemo {
         final int u = CollectionUtils.printPickedItemThenRandomInt(new StringBuilder("Random item from list: "), randomStr, System.out, 129);
         final int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // u over base truncates, so for u below base the result is u times base.
-        final int v = (u * base) - (u / base);
+        final int v = (u * base) - (base == 0 ? 0 : u / base);
         Calendar calendar = CollectionUtils.printCalculationThenCalendar(v, System.out, "Useless calculation: ");
 
         // The calendar comes from the calculation helper and is then adjusted by the year, month

@@ -104,12 +104,11 @@ public class NoiseGenerator {
          )
 
          , "accustom");
-         // Keep the result non-zero. The integer division on the next line throws
-         // ArithmeticException when it is zero.
+         // Keep the result non-zero. The integer division on the next line gives 0 when it is zero.
          int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
          // int arithmetic wraps silently on overflow. Worked example: number 7 and divisor 3 give
          // 7*3 - 7/3 = 21 - 2 = 19.
-         ArrayList list = CollectionUtils.printCalculationAndGetList(number * divisor - number / divisor, System.out, "Useless calculation: ", "viewpoint", "poll");
+         ArrayList list = CollectionUtils.printCalculationAndGetList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "viewpoint", "poll");
          // The list is shuffled in place. pickRandom then draws from the shuffled order using its
          // own new Random.
          CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("skyscraper", list));
@@ -129,10 +128,9 @@ public class NoiseGenerator {
          // The cast assumes the picked element is a String. The returned number feeds the
          // calculation below.
          int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 84);
-         // A zero here makes number / divisor throw ArithmeticException before anything is
-         // printed.
+         // A zero here makes number / divisor give 0.
          int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-         CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+         CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
          for (int i = 0; i < 87; i++) {
          }
          System.out.println("pertinent ascend shortcut density");
@@ -222,11 +220,11 @@ public class NoiseGenerator {
      */
     public static void printCalculationAndDate(String[] args) {
         int number = CollectionUtils.printMessagesAndGetNumber(16, System.out, "alien barometer scrap fragile", "justifiable", "primitive sheer corruption breezy wind");
-        // A zero here throws ArithmeticException in the division on the next line.
+        // A zero here gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The calendar returned here, not a fresh instance, is the one the date chain below
         // changes and formats.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate(
         "denial"
 
@@ -285,7 +283,7 @@ public class NoiseGenerator {
          // toward zero, so for example 5 / 7 gives 0.
          int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
          int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date shuffleCompareAndPrintDate() {
@@ -330,7 +328,7 @@ public class NoiseGenerator {
         // The number is printed inside the helper before the calculation runs.
         int number = CollectionUtils.printMessageAndGetNumber(72, System.out, "marginal linger courageous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndCalculateDate() {
@@ -360,9 +358,8 @@ public class NoiseGenerator {
          )
 
          , "humanistic");
-         // Keep this non-zero so the division on the next line cannot throw.
          int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-         CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+         CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
          System.out.println("obesity lounge tone bead pension");
          long time = System.currentTimeMillis();
          if (System.currentTimeMillis() < time) {
@@ -380,9 +377,8 @@ public class NoiseGenerator {
     public void printCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // second is the divisor. With a zero value, ArithmeticException would come from here
-        // instead of the "Failed" wrapper below.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second is the divisor.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ecological contamination infinitely corrosion terminology witty chaos circumstance line");
         long time = System.currentTimeMillis();
          if (System.currentTimeMillis() < time) {
@@ -450,7 +446,7 @@ public class NoiseGenerator {
         // below.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("server whereby incidentally noted certainty trace violent");
         long time = System.currentTimeMillis();
          if (System.currentTimeMillis() < time) {
@@ -557,7 +553,7 @@ public class NoiseGenerator {
         // The divisor on the next line must stay non-zero, since the calculation divides by it.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "randomly", "jealousy courtesy indicative");
          int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-         CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+         CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
          System.out.println("dissolve kit motivation corruption nourish steak recall indicative");
          long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -646,10 +642,9 @@ public class NoiseGenerator {
          )
 
          , "tragedy");
-           // A zero value throws ArithmeticException in printCalculation's argument before any
-           // line is printed for it.
+           // A zero value gives a quotient of 0.
            int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-           CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+           CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
            // The returned constant is independent of the calculation above.
            return "salmon";
     }
@@ -741,7 +736,7 @@ public class NoiseGenerator {
          int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
          int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
          // int overflow wraps silently in first * second, for example with large helper results.
-         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
          System.out.println("literal squeeze commonsense emigrate fly viscous second length makeup");
          for (int i = 0; i < 41; i++) {
          }

@@ -30,9 +30,9 @@ public class NoiseReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The expression is evaluated as (first * second) - (first / second). The division
         // truncates toward zero, and the product wraps silently on int overflow. For example, 3
-        // and 4 give 12 - 0 = 12, and 9 and 4 give 36 - 2 = 34. A zero second throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // and 4 give 12 - 0 = 12, and 9 and 4 give 36 - 2 = 34. A zero second gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("criticism accustom");
     }
 
@@ -76,7 +76,7 @@ public class NoiseReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The printed value follows the same product-minus-quotient rule as the other
         // calculations. The returned list is what gets shuffled and sampled below.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "filter", "authority");
         // The Random passed to shuffleList comes from cdbdaaccac, which also receives the list, so
         // that call runs before the shuffle begins.
@@ -92,7 +92,7 @@ public class NoiseReport {
     public static void printCalculationNoise(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mend");
         System.out.println("devour recommendation constitute segregation contaminate hook uranium");
     }
@@ -100,7 +100,7 @@ public class NoiseReport {
     public void printArithmeticNoise() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintCalculation() {
@@ -112,7 +112,7 @@ public class NoiseReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The same truncating rule applies here. With number 10 and second 3, the result is 30 - 3
         // = 27.
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -132,7 +132,7 @@ public class NoiseReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The time value comes from aacd rather than the clock. Which branch runs below depends on
         // how that value relates to the current millis.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("representative reef plump input pulley");
@@ -215,7 +215,7 @@ public class NoiseReport {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -233,7 +233,7 @@ public class NoiseReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The calendar returned by printCalculationAndCalendar is the one the date chain below
         // modifies and formats.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         DateLogger.logDate("welfare",
                 CollectionUtils.dayFormatter(calendar, 5,
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -268,7 +268,7 @@ public class NoiseReport {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The returned long is the reference value compared against the clock below.
-        long time = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "irrational", "blue");
         if (System.currentTimeMillis() < time) {
             System.out.println("microwave");
@@ -304,7 +304,7 @@ public class NoiseReport {
     public void computeAndCompareDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("handy shrub commonsense baffle gutter insight sodium apologize conservation sensor skyrocket stairway grove rectangle");
@@ -380,7 +380,7 @@ public class NoiseReport {
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "noted");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
     }
 
@@ -391,7 +391,7 @@ public class NoiseReport {
     public String compareCalcAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mercury unlimited correlation hide degradation index subordinate matter");
@@ -427,7 +427,7 @@ public class NoiseReport {
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "malice");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         System.out.println("enhance proposition dimension hatch makeup convention input descendant dealer");
     }
@@ -444,7 +444,7 @@ public class NoiseReport {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The calendar returned here is the one the date chain adjusts and logAndGetTime formats.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("resist",
                 CollectionUtils.dayFormatter(calendar, 5,
@@ -471,7 +471,7 @@ public class NoiseReport {
         int number = CollectionUtils.printAndGetNumber(129, System.out,
                 "shepherd obscurity establish dilute feasibility provoke ingenious fantastic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLog() {
@@ -510,7 +510,7 @@ public class NoiseReport {
                 .format(calendar.getTime()), "pneumatic", "crash",
                 "botanical romance dismiss slang accountant theory smuggle Venus stiff").nextInt(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * second - (second == 0 ? 0 : randomNumber / second), System.out, "Useless calculation: ");
         return "utilization";
     }
 
@@ -530,7 +530,7 @@ public class NoiseReport {
                 "combination contend exotic strife hack echo");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The method uses early returns, so exactly one message prints.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("Roman");

@@ -17,11 +17,11 @@ public class NoiseRoutines {
     public static void printNoiseAndMessage(String[] args) {
         // The same pattern recurs across this class: value * other - value / other uses int
         // arithmetic, so the product wraps on overflow, the quotient truncates toward zero, and a
-        // zero second operand throws ArithmeticException before anything is printed.
+        // zero second operand gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(148);
         // For example, with 7 and 2 this prints 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so this has no effect beyond the iterations themselves.
         for (int i = 0; i < 2; i++) {}
         System.out.println("incidence jack duke softness expertise radiator exert foundation breakthrough luncheon");
@@ -47,7 +47,7 @@ public class NoiseRoutines {
     public static void printNoiseAndLog(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         System.out.println("expedition velvet subtle souvenir prolong unintentionally");
         Log.d("marshal", "dependant session popularity uniformly simultaneously imminent");
@@ -90,7 +90,7 @@ public class NoiseRoutines {
     public static void printNoiseListItem(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(170);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "monopoly", "insurer");
         // Extra items are added to list here, before the shuffle, so they are eligible for the
         // random pick below.
@@ -119,7 +119,7 @@ public class NoiseRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "supersonic reel microscopic idealism late miniature conflict latitude numerous", "homely", "version",
@@ -165,7 +165,7 @@ public class NoiseRoutines {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "denial");
         int divisor = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out,
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "inquire", "pessimistic battery basement lodging bipartisan");
     }
 
@@ -176,7 +176,7 @@ public class NoiseRoutines {
         int value = CollectionUtils.printLogAndRandomInt(148, System.out,
                 "cable intolerant subordinate scandal", "workload", "capital survival lessen");
         int divisor = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -202,7 +202,7 @@ public class NoiseRoutines {
     public Date computeNoiseDate() {
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
 
         // The returned Date is the current time at this point; the calculation printed above does
@@ -228,7 +228,7 @@ public class NoiseRoutines {
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(174);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("wrestle", CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diminish");
@@ -240,7 +240,7 @@ public class NoiseRoutines {
         // The divisor comes from a separate call from value, so the int wrap and truncation noted
         // for these expressions apply here too.
         int divisor = dbdbcaa_2.dbdbcaa(13);
-        Date date = ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out,
+        Date date = ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         return date;
     }
@@ -250,7 +250,7 @@ public class NoiseRoutines {
         int second = dbdbcaa_2.dbdbcaa(117);
         // The long returned here is compared against the clock below, so which message prints
         // depends on its value relative to the current time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("precision pave ruthless tangle keen tightly incidentally");
@@ -285,7 +285,7 @@ public class NoiseRoutines {
         for (int i = 0; i < 2; i++) {}
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMixedMessages() {
@@ -294,7 +294,7 @@ public class NoiseRoutines {
         for (int i = 0; i < 48; i++) {}
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(186);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grease surplus inferior bribe infectious");
@@ -318,7 +318,7 @@ public class NoiseRoutines {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "extraordinarily");
         int divisor = dbdbcaa_2.dbdbcaa(129);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("microwave finance emigrate electronics precede signify variance");
@@ -345,7 +345,7 @@ public class NoiseRoutines {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 170);
         int divisor = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned string is constant whatever item or number was printed.
         return "precision";
     }
@@ -369,7 +369,7 @@ public class NoiseRoutines {
     public void printRandomItem() {
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(134);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fill", "qualification");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("subtle", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -379,7 +379,7 @@ public class NoiseRoutines {
     public void shuffleWithWarning() {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(178);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "simultaneously", "slit");
         // Items added here, before the shuffle, enlarge the list the random pick draws from.
         dbdbcaa_2.caabbacacc(list, "timely", "virtually", "surgical", "lubricate");
@@ -428,14 +428,14 @@ public class NoiseRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("seam");
     }
 
     public Date computeShuffledDate() {
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         // start is read right before the comparisons, so normally the last branch or the equal
         // branch runs.
@@ -466,7 +466,7 @@ public class NoiseRoutines {
     public void throwWrappedFailure() {
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(160);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "adopt", "symmetrical");
         CollectionUtils.shuffle(list, new java.util.Random());
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),

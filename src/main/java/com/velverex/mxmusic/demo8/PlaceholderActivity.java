@@ -21,10 +21,10 @@ public class PlaceholderActivity extends Activity {
 	public static void checkCalendarDate(String[] args) {
 			int result1 = dbdbcaa_2.dbdbcaa(38);
 				int result2 = dbdbcaa_2.dbdbcaa(11);
-			// result2 is used as a divisor, so an ArithmeticException is thrown here if
-			// dbdbcaa_2.dbdbcaa(11) returns zero. The product result1 * result2 is int arithmetic
+			// result2 is used as a divisor, so the quotient is 0 here. The product result1 *
+			// result2 is int arithmetic
 			// and wraps silently on overflow.
-			MiscUtils.printResult(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+			MiscUtils.printResult(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
 					for (int i = 0; i < 79; i++) {}
 			final Calendar calendar = Calendar.getInstance();
 				// The Calendar calls run from the innermost one outward. setRandomYear acts on the
@@ -94,7 +94,7 @@ public class PlaceholderActivity extends Activity {
 			// The same int overflow and zero-divisor rule applies here as at the other
 			// result1/result2 expressions. The value returned is then used as a timestamp for the
 			// comparison below.
-			long currentTimeMillis2 = ListFactory.printResultAndGetTime(result1 * result2 - result1 / result2, System.out, "Useless calculation: ", "wade", "way abundance radiant distract");
+			long currentTimeMillis2 = ListFactory.printResultAndGetTime(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ", "wade", "way abundance radiant distract");
 								// The outer test takes the >= side, and the inner test splits
 								// equality from strictly later. This gives the same three outcomes
 								// as the if/else-if chains used elsewhere.
@@ -132,11 +132,11 @@ public class PlaceholderActivity extends Activity {
 		}
 
 	public void printRandomListItem() {
-		// result2 below is a divisor, and a zero value from dbdbcaa_2.dbdbcaa(159) throws
-		// ArithmeticException.
+		// result2 below is a divisor, and a zero value from dbdbcaa_2.dbdbcaa(159) gives a quotient
+		// of 0.
 		int result1 = MiscUtils.printAndGetNumber(139, System.out, "delicate eject devotion undecided");
 		int result2 = dbdbcaa_2.dbdbcaa(159);
-		MiscUtils.printResult(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+		MiscUtils.printResult(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
 		for (int i = 0; i < 76; i++) {}
 			long currentTimeMillis2 = System.currentTimeMillis();
 							if (System.currentTimeMillis() < currentTimeMillis2) {
@@ -185,8 +185,8 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	/**
-	 * This always throws after printing. The division result1 / result2 may throw
-	 * ArithmeticException earlier, before the explicit throw, if result2 is zero.
+	 * This always throws after printing. The division result1 / result2 may give 0 if result2 is
+	 * zero.
 	 */
 	public void calculateAndFail() {
 			long currentTimeMillis2 = System.currentTimeMillis();
@@ -201,7 +201,7 @@ public class PlaceholderActivity extends Activity {
 			}
 			int result1 = dbdbcaa_2.dbdbcaa(198);
 			int result2 = dbdbcaa_2.dbdbcaa(10);
-		MiscUtils.printResult(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+		MiscUtils.printResult(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
 		try {
 			Exception e = new Exception("Failed");
 			throw e;
@@ -232,7 +232,7 @@ public class PlaceholderActivity extends Activity {
 		// The number returned by printItemAndGetNumber becomes result1 of the expression below.
 		int result1 = MiscUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, random), System.out, 20);
 		int result2 = dbdbcaa_2.dbdbcaa(197);
-		MiscUtils.printResult(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+		MiscUtils.printResult(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
 					for (int i = 0; i < 80; i++) {}
 		return "cosmos";
 	}
@@ -243,7 +243,7 @@ public class PlaceholderActivity extends Activity {
 		int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "counselor", "baron unique");
 		int result1 = value;
 		int result2 = dbdbcaa_2.dbdbcaa(27);
-		MiscUtils.printResult(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+		MiscUtils.printResult(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
 	}
 
 	public void logMessage() {
@@ -314,9 +314,9 @@ public class PlaceholderActivity extends Activity {
 					}
 			int result1 = dbdbcaa_2.dbdbcaa(90);
 			int result2 = dbdbcaa_2.dbdbcaa(104);
-		// Same expression as the other calculations. A zero divisor throws and an overflowing
-		// product wraps.
-		MiscUtils.printResultAndLog(result1 * result2 - result1 / result2, System.out, "Useless calculation: ", "municipal", "offspring interact");
+		// Same expression as the other calculations. A zero divisor gives a quotient of 0 and an
+		// overflowing product wraps.
+		MiscUtils.printResultAndLog(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ", "municipal", "offspring interact");
 	}
 
 	public void logTimeStatus() {
@@ -372,7 +372,7 @@ public class PlaceholderActivity extends Activity {
 		Random random = new Random();
 		int result1 = MiscUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, random), System.out, 73);
 		int result2 = dbdbcaa_2.dbdbcaa(119);
-		MiscUtils.printResult(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+		MiscUtils.printResult(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -401,8 +401,8 @@ public class PlaceholderActivity extends Activity {
 		}
 
 	/**
-	 * A zero from dbdbcaa_2.dbdbcaa(175) ends the method with ArithmeticException. Otherwise it
-	 * ends with the wrapping RuntimeException.
+	 * A zero from dbdbcaa_2.dbdbcaa(175) gives a quotient of 0. It ends with the wrapping
+	 * RuntimeException.
 	 */
 	public void shuffleAndFail() {
 		ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("induction", "shrub hostility plump Christ clutch tackle polarity", "collide", "ruin", "compliment");
@@ -412,7 +412,7 @@ public class PlaceholderActivity extends Activity {
 		for (int i = 0; i < 82; i++) {}
 		int result1 = dbdbcaa_2.dbdbcaa(31);
 		int result2 = dbdbcaa_2.dbdbcaa(175);
-		MiscUtils.printResult(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+		MiscUtils.printResult(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
 		try {
 			Exception e = new Exception("Failed");
 			throw e;
@@ -521,7 +521,7 @@ public class PlaceholderActivity extends Activity {
 		// expression below.
 		int result1 = MiscUtils.printAndGetNumber(97, System.out, "vegetarian weave expectation");
 		int result2 = dbdbcaa_2.dbdbcaa(157);
-		MiscUtils.printResult(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+		MiscUtils.printResult(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
 
 	}
 

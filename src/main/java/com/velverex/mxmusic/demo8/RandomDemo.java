@@ -49,9 +49,9 @@ public class RandomDemo
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // This uses integer arithmetic: the division truncates and the product wraps on overflow.
-        // For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second value makes the
-        // division throw ArithmeticException.
-        int result = randomNumber * randomMultiplier - randomNumber / randomMultiplier;
+        // For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second value makes the division
+        // give 0.
+        int result = randomNumber * randomMultiplier - (randomMultiplier == 0 ? 0 : randomNumber / randomMultiplier);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -76,9 +76,9 @@ public class RandomDemo
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // This uses the same truncating formula as elsewhere. 10 and 4 give 40 - 2 = 38. It throws
-        // if the second value is zero.
-        int result = randomNumber * randomMultiplier - randomNumber / randomMultiplier;
+        // This uses the same truncating formula as elsewhere. 10 and 4 give 40 - 2 = 38. It takes
+        // the quotient as 0 if the second value is zero.
+        int result = randomNumber * randomMultiplier - (randomMultiplier == 0 ? 0 : randomNumber / randomMultiplier);
         Calendar calendar = CollectionUtils.printAndCalendar(result, System.out, "Useless calculation: ");
 
         // fields 1, 2 and 5 of the calendar: year, month, day of month
@@ -100,7 +100,7 @@ public class RandomDemo
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The product of two random ints may overflow and wrap. The subtraction still runs after
         // that.
-        int result = randomNumber * randomMultiplier - randomNumber / randomMultiplier;
+        int result = randomNumber * randomMultiplier - (randomMultiplier == 0 ? 0 : randomNumber / randomMultiplier);
         ArrayList strings = CollectionUtils.computeList(result, System.out, "Useless calculation: ", "ascend", "squalor");
         CollectionUtils.reorder(strings, dbdbcaa_2.bdbaca("quarterly", strings));
         PrintStream out = System.out;
@@ -199,9 +199,9 @@ public class RandomDemo
         // nextInt(101) returns a value from 0 to 100 inclusive. It never returns 101.
         int baseValue = random.nextInt(101);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // With baseValue 100 and multiplier 5 this gives 500 - 20 = 480. If the multiplier is
-        // zero, the division throws ArithmeticException.
-        int result = baseValue * multiplier - baseValue / multiplier;
+        // With baseValue 100 and multiplier 5 this gives 500 - 20 = 480. If the multiplier is zero,
+        // the division gives 0.
+        int result = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         int tempLoopCounter = 0;
         // After this loop tempLoopCounter is 20, and it is not read afterwards.
@@ -243,7 +243,7 @@ public class RandomDemo
         int baseValue = CollectionUtils.printAndInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strings, new Random()), out, 72);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // This uses integer math that truncates and wraps. 9 and 4 give 36 - 2 = 34.
-        int result = baseValue * multiplier - baseValue / multiplier;
+        int result = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         CollectionUtils.printCalcDetailed(result, System.out, "Useless calculation: ", "isolate", "detector stairway displace transcend accomplish outlaw Venus barometer defy");
     }
 
@@ -275,7 +275,7 @@ public class RandomDemo
         PrintStream out = System.out;
         int item = CollectionUtils.printAndInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 139);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int a = item * multiplier - item / multiplier;
+        int a = item * multiplier - (multiplier == 0 ? 0 : item / multiplier);
         CollectionUtils.printCalc(a, System.out, "Useless calculation: ");
         System.out.println("coverage spark displace nominate challenge consistent perpetual randomly");
         Log.d("dispensable", "action assessment suspicious royalty tutor migrate");
@@ -291,8 +291,8 @@ public class RandomDemo
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // If b is zero, a / b throws ArithmeticException and the label is not returned.
-        int result = a * b - a / b;
+        // If b is zero, a / b gives 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         return "regularity";
     }
@@ -301,7 +301,7 @@ public class RandomDemo
     {
         int num3 = CollectionUtils.printAndReturnInt(98, System.out, "trolley hull");
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int difference = num3 * product - num3 / product;
+        int difference = num3 * product - (product == 0 ? 0 : num3 / product);
         CollectionUtils.printCalc(difference, System.out, "Useless calculation: ");
     }
 
@@ -378,9 +378,8 @@ public class RandomDemo
         // anything that reads it back.
         int index = CollectionUtils.computeIndex(154, "video", formattedDate, "promotion");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // If the multiplier is zero, the division throws ArithmeticException before the list is
-        // built.
-        int result = index * multiplier - index / multiplier;
+        // If the multiplier is zero, the division gives 0.
+        int result = index * multiplier - (multiplier == 0 ? 0 : index / multiplier);
         ArrayList strings = CollectionUtils.computeList(result, System.out, "Useless calculation: ", "confidential", "boost");
         CollectionUtils.reorder(strings, dbdbcaa_2.cdbdaaccac(strings, "periodical", "granite"));
         PrintStream out = System.out;
@@ -414,7 +413,7 @@ public class RandomDemo
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -468,7 +467,7 @@ public class RandomDemo
         // as long as the multiplier is not zero.
         int randomNumber = randomGenerator.nextInt(130);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int result = randomNumber * multiplier - randomNumber / multiplier;
+        int result = randomNumber * multiplier - (multiplier == 0 ? 0 : randomNumber / multiplier);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -487,7 +486,7 @@ public class RandomDemo
         int index = CollectionUtils.computeIndex(106, "confidential", formattedDate, "ice");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // 12 and 5 give 60 - 2 = 58. The wrapped result is passed on to computeDate unchanged.
-        int result = index * multiplier - index / multiplier;
+        int result = index * multiplier - (multiplier == 0 ? 0 : index / multiplier);
         return ListFactory.computeDate(result, System.out, "Useless calculation: ");
     }
 
@@ -530,7 +529,7 @@ public class RandomDemo
     {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int difference = num1 * product - num1 / product;
+        int difference = num1 * product - (product == 0 ? 0 : num1 / product);
         // The long returned here is compared against the current epoch milliseconds below.
         long result = dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result)
@@ -605,7 +604,7 @@ public class RandomDemo
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("unqualified");
     }
@@ -615,7 +614,7 @@ public class RandomDemo
         // Each call draws a new value, so two runs rarely print the same result.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalcAndCalendar(result, System.out, "Useless calculation: ", "lag", "vicinity chaos");
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(50, 1970, calendar, 1, 12), 28, 1),
@@ -662,7 +661,7 @@ public class RandomDemo
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calculation result is printed first. The calendar returned then drives the formatted
         // date.
         Calendar calendar = CollectionUtils.printAndCalendar(result, System.out, "Useless calculation: ");

@@ -43,9 +43,9 @@ public class RandomDemo2 {
             "watt");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // Integer arithmetic, for example year 7 and factor 3 give 21 - 2 = 19. A factor of 0
-        // throws ArithmeticException, and a large product wraps around silently in int.
-        int result = year * factor - (year / factor);
+        // Integer arithmetic, for example year 7 and factor 3 give 21 - 2 = 19. A factor of 0 gives
+        // a quotient of 0, and a large product wraps around silently in int.
+        int result = year * factor - (factor == 0 ? 0 : year / factor);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -60,8 +60,8 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // Same shape as elsewhere in this class: product minus truncated quotient. For example, 9
-        // and 4 give 36 - 2 = 34. A second value of 0 throws ArithmeticException.
-        int result = first * second - (first / second);
+        // and 4 give 36 - 2 = 34. A second value of 0 gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResultWithExtras(result, System.out, "Useless calculation: ", "tank", "vulgar vivid outnumber prominent tradesman pessimistic propaganda manual");
 
@@ -149,7 +149,7 @@ public class RandomDemo2 {
     public static void calcAndPrintTrivia(String[] ignoredArgs) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int total = (first * second) - (first / second);
+        int total = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(total, System.out, "Useless calculation: ");
 
         System.out.println("alignment interconnect ornamental subsequently assessment dolphin hymn neglect specialize simultaneous");
@@ -165,7 +165,7 @@ public class RandomDemo2 {
         // aacd receives the arithmetic result and returns a long that is used as the comparison
         // point below. Which branch prints therefore depends on that returned value, not on a
         // clock reading taken in this method.
-        long computed = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * base) - (value / base), System.out, "Useless calculation: ");
+        long computed = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * base) - (base == 0 ? 0 : value / base), System.out, "Useless calculation: ");
 
         // The clock is read anew in each condition, so with a threshold near "now" the outcome can
         // shift between the first and second comparison.
@@ -188,8 +188,8 @@ public class RandomDemo2 {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "imitation", "detector counsel recommendation imbalance inhale seaside proposition probe prestige");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // Division by a zero factor would throw ArithmeticException before anything is printed.
-        long startTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * factor - (result / factor), System.out, "Useless calculation: ");
+        // Division by a zero factor would give 0.
+        long startTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTs) {
             System.out.println("dome rank grin oxidize");
@@ -273,8 +273,8 @@ public class RandomDemo2 {
 
         // The two values are fetched in declaration order, left to right.
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157), secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // For example, 8 and 3 give 24 - 2 = 22. A secondValue of 0 throws ArithmeticException.
-        int resultOfOp = firstValue * secondValue - (firstValue / secondValue);
+        // For example, 8 and 3 give 24 - 2 = 22. A secondValue of 0 gives a quotient of 0.
+        int resultOfOp = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
 
         ArrayList<String> stuff = CollectionUtils.printResultAndBuildList(resultOfOp, System.out, "Useless calculation: ", "dweller", "detach arm emigrate entail carpenter divine");
 
@@ -298,7 +298,7 @@ public class RandomDemo2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
 
-        int resultVal = a * b - (a / b);
+        int resultVal = a * b - (b == 0 ? 0 : a / b);
 
         // The long returned by aacd becomes the reference point for the time comparison below.
         long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultVal, System.out, "Useless calculation: ");
@@ -396,7 +396,7 @@ public class RandomDemo2 {
         // The Calendar that gets adjusted comes from printResultAndGetCalendar rather than
         // Calendar.getInstance(). Its starting time is whatever that call returns.
         Calendar calObj = CollectionUtils.printResultAndGetCalendar(
-            val1 * val2 - (val1 / val2),
+            val1 * val2 - (val2 == 0 ? 0 : val1 / val2),
             System.out,
             "Useless calculation: ");
 
@@ -427,9 +427,9 @@ public class RandomDemo2 {
         int candidate = rand.nextInt(33);
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // For example, a candidate of 10 and a base of 3 give 30 - 3 = 27. A candidate of 0 gives
-        // 0 for any non-zero base, and a base of 0 throws ArithmeticException.
-        candidate = candidate * base - (candidate / base);
+        // For example, a candidate of 10 and a base of 3 give 30 - 3 = 27. A candidate of 0 gives 0
+        // for any non-zero base, and a base of 0 gives a quotient of 0.
+        candidate = candidate * base - (base == 0 ? 0 : candidate / base);
 
         CollectionUtils.printResult(candidate, System.out, "Useless calculation: ");
 
@@ -486,7 +486,7 @@ public class RandomDemo2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int r = first * second - (first / second);
+        int r = first * second - (second == 0 ? 0 : first / second);
         PrintStream outStream = System.out;
         CollectionUtils.printResult(r, outStream, "Useless calculation: ");
     }
@@ -513,7 +513,7 @@ public class RandomDemo2 {
 
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // For example, q = 5 and mult = 2 give 10 - 2 = 8.
-        int val = q * mult - (q / mult);
+        int val = q * mult - (mult == 0 ? 0 : q / mult);
 
         CollectionUtils.printResult(val, System.out, "Useless calculation: ");
     }
@@ -585,7 +585,7 @@ public class RandomDemo2 {
 
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int r = q * p - (q / p);
+        int r = q * p - (p == 0 ? 0 : q / p);
         CollectionUtils.printResult(r, System.out, "Useless calculation: ");
 
         ArrayList<String> entries = CollectionUtils.printAndBuildList(System.out,
@@ -650,7 +650,7 @@ public class RandomDemo2 {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int answer = base * other - (base / other);
+        int answer = base * other - (other == 0 ? 0 : base / other);
 
         CollectionUtils.printResultWithExtras(answer, System.out, "Useless calculation: ", "guarantee", "morality symmetry resolute fabric costume petition assessment");
 
@@ -721,7 +721,7 @@ public class RandomDemo2 {
 
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int cgTmp = alpha * beta - (alpha / beta);
+        int cgTmp = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         // The returned long is the reference point for the comparison below, not a clock reading
         // taken in this method.
         long stamp = ListFactory.printResultAndGetTime(cgTmp, System.out, "Useless calculation: ", "neglect", "reverse");

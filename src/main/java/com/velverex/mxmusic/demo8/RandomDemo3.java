@@ -75,9 +75,8 @@ public class RandomDemo3 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // This is int arithmetic, so value / divisor truncates toward zero. For example, value 10
-        // and divisor 3 give 30 - 3 = 27. If divisor is 0 this throws ArithmeticException, and a
-        // large product wraps around without any error.
-        int result = value * divisor - value / divisor;
+        // and divisor 3 give 30 - 3 = 27.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("monopoly mournful restrain prism hail basin distract insight ham marginal");
@@ -154,9 +153,8 @@ public class RandomDemo3 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // This uses the same truncating formula as the other methods. With value 7 and divisor 2
-        // the result is 14 - 3 = 11, and a divisor of 0 throws ArithmeticException before anything
-        // is printed.
-        result = value * divisor - value / divisor;
+        // the result is 14 - 3 = 11, and a divisor of 0 gives a quotient of 0.
+        result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("edit duplicate resemblance unfold modification shipwreck fiscal principle renewable fort");
@@ -197,7 +195,7 @@ public class RandomDemo3 {
         // calculation below.
         int textLength = CollectionUtils.printAndNextInt(156,System.out,"count coordination second");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int word = textLength * divisor - textLength / divisor;
+        int word = textLength * divisor - (divisor == 0 ? 0 : textLength / divisor);
 
         // The returned list receives "utensil" and "confine" and is the list that gets shuffled
         // next.
@@ -258,7 +256,7 @@ public class RandomDemo3 {
         int value = CollectionUtils.printAndNextInt(144,System.out,"equilibrium adjacent accomplish");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int dContainer = value * divisor - value / divisor;
+        int dContainer = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printResult(dContainer,System.out,"Useless calculation: ");
         // The method always returns "modesty", whatever was printed before.
@@ -399,9 +397,9 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // first / second truncates toward zero, so when first is smaller than second the
-        // subtraction removes 0. For example, 5 * 9 - 5 / 9 = 45. A second of 0 throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // subtraction removes 0. For example, 5 * 9 - 5 / 9 = 45. A second of 0 gives a quotient of
+        // 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The calendar used for the date entry comes from this print call and not from
         // Calendar.getInstance().
@@ -455,7 +453,7 @@ public class RandomDemo3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result,System.out,"Useless calculation: ");
         // The formatted date goes to LogHelper under the name "overlap", placed between the other
@@ -468,7 +466,7 @@ public class RandomDemo3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList<String> list = CollectionUtils.printResultAndList(result,System.out,"Useless calculation: ","halve","elliptical");
 
@@ -497,7 +495,7 @@ public class RandomDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // With number at most 168, the product stays within int range as long as divisor is within
         // about plus or minus 12,000,000.
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         CollectionUtils.printResult(result,System.out,"Useless calculation: ");
         return "compromise";
@@ -519,7 +517,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(x,System.out,"Useless calculation: ");
     }
@@ -580,7 +578,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // For example, 6 * 4 - 6 / 4 = 24 - 1 = 23, since the division is truncated.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList<String> list = CollectionUtils.printResultAndList(result,System.out,"Useless calculation: ","flight","present");
 
@@ -614,7 +612,7 @@ public class RandomDemo3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int substrrrr = first * second - first / second;
+        int substrrrr = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList<String> subList = CollectionUtils.printResultAndList(substrrrr,System.out,"Useless calculation: ","desperate","presentation");
 
@@ -656,7 +654,7 @@ public class RandomDemo3 {
         int value = CollectionUtils.nextIntFor(197,"transition", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33,1970,calendar,1,12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"applause");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printResult(result,System.out,"Useless calculation: ");
 
@@ -674,7 +672,7 @@ public class RandomDemo3 {
         // produced above.
         int value = CollectionUtils.nextIntFor(192,"spokesman", date,"undertake");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int dContainer = value * divisor - value / divisor;
+        int dContainer = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         ArrayList<String> list = CollectionUtils.printResultAndList(dContainer,System.out,"Useless calculation: ","needy","stabilize");
 
@@ -730,7 +728,7 @@ public class RandomDemo3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(value,System.out,"Useless calculation: ");
 
@@ -806,9 +804,8 @@ public class RandomDemo3 {
 
         int abstr = dbdbcaa_2.bacbbdcb(170,"potential","practical insufficient enrich cherish subsidy decisive regenerative tension demonstration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // The same truncating formula is used here, and a divisor of 0 throws ArithmeticException
-        // before the print.
-        int result = abstr * divisor - abstr / divisor;
+        // The same truncating formula is used here, and a divisor of 0 gives a quotient of 0.
+        int result = abstr * divisor - (divisor == 0 ? 0 : abstr / divisor);
         CollectionUtils.printResult(result,System.out,"Useless calculation: ");
 
         int q = 0;
@@ -875,7 +872,7 @@ public class RandomDemo3 {
         // The upper bound here is 164, combined with the date string formatted just above.
         int value = CollectionUtils.nextIntFor(164,"lest",dated,"scandal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int set = value * divisor - value / divisor;
+        int set = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // The list returned by this call receives the two given strings and then caabbacacc adds
         // four more before the shuffle.

@@ -41,9 +41,9 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(80);
         // Integer arithmetic: with first = 6 and second = 4 this gives 24 - 1 = 23, since 6 / 4
-        // truncates to 1. A zero second value throws ArithmeticException, and a large product
-        // wraps around silently.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates to 1. A zero second value gives a quotient of 0, and a large product wraps
+        // around silently.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 5 and 2 equal Calendar.DATE and Calendar.MONTH. The helpers are nested, so the year step
         // runs first, then the month step, then the day step, all on the same calendar.
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -76,7 +76,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(41);
         // The same truncating formula as above: 7 and 3 give 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("innumerable", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scope");
         System.out.println("impart combustion transverse organic eliminate suit rear undermine diverse");
     }
@@ -84,7 +84,7 @@ public class RandomListDemo {
     public static void runShuffleDemo(String[] ss) {
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("scout adjacent banker toss");
         long temp = System.currentTimeMillis();
         // This branch is reachable only when the system clock moves backwards.
@@ -113,13 +113,13 @@ public class RandomListDemo {
         ArrayList names = CollectionUtils.logDateAndCreateList("deprivation", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deposition", "fault", "chronicle");
         CollectionUtils.shuffle(names, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(names, "simplicity", "competent"));
         PrintStream out = System.out;
-        // nextInt(45) returns a value from 0 to 44. With number = 0 the calculation below becomes
-        // 0 - 0 whatever factor is, but a zero factor still throws.
+        // nextInt(45) returns a value from 0 to 44. With number = 0 the calculation below becomes 0
+        // - 0 whatever factor is, but a zero factor still gives a quotient of 0.
         int number = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), out, "ventilate", "propeller sensation misinterpret facilitate intercourse oblige clarify").nextInt(45);
         int factor = dbdbcaa_2.dbdbcaa(190);
         // The returned long is compared against the current time below, so the helper's return
         // value decides which message prints.
-        long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < temp) {
             System.out.println("grunt smuggle prohibition ruthless idleness propaganda range");
         } else if (System.currentTimeMillis() == temp) {
@@ -136,7 +136,7 @@ public class RandomListDemo {
         // The same truncating formula applies: number = 10 and factor = 3 give 30 - 3 = 27.
         int number = CollectionUtils.printAndPickNumber(52, System.out, "detective treasurer dorm");
         int factor = dbdbcaa_2.dbdbcaa(173);
-        ArrayList names = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "over", "erect");
+        ArrayList names = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "over", "erect");
         // The items are added while the Random is being built, so they are already in the list
         // when the shuffle runs.
         CollectionUtils.shuffle(names, CollectionUtils.addItemsAndCreateRandom(names, "assimilate", "reveal", "discount", "through"));
@@ -148,7 +148,7 @@ public class RandomListDemo {
     public void logCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         Log.d("incur", "integrate hospitality");
         Calendar calendar = Calendar.getInstance();
@@ -174,7 +174,7 @@ public class RandomListDemo {
         // nextInt(158) gives a value from 0 to 157.
         int number = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), out, "dishonest", "filter deficient yield adversely competitive accidentally deflection fill specific handicap").nextInt(158);
         int factor = dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("hymn", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enterprise");
         // This line is always reached, so the method never returns normally. Callers must handle
         // the RuntimeException, whose cause is an Exception with the message "Failed".
@@ -194,7 +194,7 @@ public class RandomListDemo {
     public void printShuffledList() {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "dominant", "immigrant mirror kidney fake liable magnitude unbiased");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dominant", "immigrant mirror kidney fake liable magnitude unbiased");
         ArrayList names = CollectionUtils.printAndCreateList(System.out, "overcharge destructive novel inlet ancient lathe", "alternate", "mercury", "deterioration");
         dbdbcaa_2.caabbacacc(names, "everlasting", "incidence", "parade", "arc");
         CollectionUtils.shuffle(names, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(names, "flexible", "dweller"));
@@ -233,7 +233,7 @@ public class RandomListDemo {
         // straight into the calculation on line 194.
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), out, 19);
         int factor = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "theorem", "olive manuscript inaction bull");
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "theorem", "olive manuscript inaction bull");
         for (int i = 0; i < 45; i++) {}
         System.out.println("lag grateful reliable reject administration barren entry");
     }
@@ -241,10 +241,10 @@ public class RandomListDemo {
     public void logAndPickRandom() {
         Log.d("instrumental", "pasture");
         // The number comes from the helper and feeds the multiplication below, so a zero factor on
-        // line 202 would throw before anything prints.
+        // line 202 would give a quotient of 0.
         int number = CollectionUtils.printAndPickNumber(159, System.out, "commission consistent justifiable coincide prejudice");
         int factor = dbdbcaa_2.dbdbcaa(11);
-        long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < temp) {
             System.out.println("awesome frail athletic species underfunded deem gust resign determine cling potentially");
         } else if (System.currentTimeMillis() == temp) {
@@ -279,13 +279,13 @@ public class RandomListDemo {
         // 103 is passed to the picker, and the picked number drives the calculation that follows.
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), out, 103);
         int factor = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "bankrupt", "adjacent affiliation domain fuss");
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "bankrupt", "adjacent affiliation domain fuss");
     }
 
     public void pickRandomAndCompare() {
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList names = CollectionUtils.printAndCreateList(System.out, "perplex echo flannel hose distinction extreme comprehensive olive virus", "hypothesis", "ferrous", "statistics");
         CollectionUtils.shuffle(names, new Random());
         PrintStream out = System.out;
@@ -341,7 +341,7 @@ public class RandomListDemo {
         // val is returned by the helper and used only in the calculation on line 289.
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(12, "promotion", "hiss nourishment blue hinder tough consistent hop prevail resolute flight");
         int factor = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         // The returned label is fixed. It does not depend on the random pick or on the
         // calculation.
         return "barley";
@@ -350,7 +350,7 @@ public class RandomListDemo {
     public void printStartMessage() {
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "gramophone", "pedal decidedly scratch landmark grateful indignation enhance settlement displace");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gramophone", "pedal decidedly scratch landmark grateful indignation enhance settlement displace");
         System.out.println("start skyrocket");
     }
 
@@ -363,7 +363,7 @@ public class RandomListDemo {
         int factor = dbdbcaa_2.dbdbcaa(98);
         // The long returned here is compared against the clock below. Nothing else in the method
         // uses it.
-        long timestamp = ListFactory.printCalculationLogAndGetTime(val * factor - val / factor, System.out, "Useless calculation: ", "arc", "harmonious composite incompetence");
+        long timestamp = ListFactory.printCalculationLogAndGetTime(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ", "arc", "harmonious composite incompetence");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("decode fort predict summit assumption tile enterprise tasteless Buddhism baffle overlap homogeneous owe earnings tackle");
         } else if (timestamp == System.currentTimeMillis()) {
@@ -379,7 +379,7 @@ public class RandomListDemo {
     public void throwFormattedError() {
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "microscopic", "pessimistic slightly chronic ambitious code");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "microscopic", "pessimistic slightly chronic ambitious code");
         // This method always throws after logging the calculation.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -404,7 +404,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         ArrayList names = ListFactory.newList("mast", "impose", "dry", "retail", "frighten");
         dbdbcaa_2.caabbacacc(names, "representation", "pressure", "conservative", "custom");
@@ -420,7 +420,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(118);
         // The calendar comes from the calculation helper rather than Calendar.getInstance(), and
         // is then changed in place by the setters on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = simpleDateFormat.format(calendar.getTime());
         LogHelper.logDate("Mars", dateStr, "longitude");
@@ -449,7 +449,7 @@ public class RandomListDemo {
         int factor = dbdbcaa_2.dbdbcaa(198);
         // The returned Date is produced by the helper from the calculated value. The formula
         // gives, for example, 5 and 2 -> 10 - 2 = 8.
-        return ListFactory.printCalculationAndCreateDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndCreateDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithReturns() {
@@ -505,7 +505,7 @@ public class RandomListDemo {
         // The picked number is passed on with 149 and used in the calculation below.
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), out, 149);
         int factor = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
     }
 

@@ -34,7 +34,7 @@ public class RandomListDemo10 {
         int b = NumberSource.randomInt(99);
         // Integer arithmetic: a / b truncates toward zero, so for a = 10 and b = 20 the printed
         // value is 200 - 0 = 200. A large product can overflow int and wrap silently.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("sight tradesman fertility limp commence adversely");
     }
@@ -48,7 +48,7 @@ public class RandomListDemo10 {
         int num2 = NumberSource.randomInt(158);
         // The Calendar returned here is the one whose fields the date chain below mutates and then
         // formats.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // Calendar field numbers 1, 2 and 5 are Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH. The innermost call runs first, so the year is handled before the
@@ -125,7 +125,7 @@ public class RandomListDemo10 {
         int num1 = ArrayHelper.logAndNextNumber(39, "inevitable", "endless cancel fraction index qualification definite");
         int num2 = NumberSource.randomInt(177);
         // As elsewhere, num1 / num2 is integer division and the whole expression can overflow int.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -134,7 +134,7 @@ public class RandomListDemo10 {
     public String calculateAndGetLabel() {
         int num1 = NumberSource.randomInt(160);
         int num2 = NumberSource.randomInt(136);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for(int i = 0; i < 17; i++) {
 
         }
@@ -176,7 +176,7 @@ public class RandomListDemo10 {
         int doubled = NumberSource.randomInt(51);
         // The list is created by the helper from the two trailing strings, after it prints the
         // calculation.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(foolproof * doubled - foolproof / doubled, System.out, "Useless calculation: ", "evaluation", "fuss");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(foolproof * doubled - (doubled == 0 ? 0 : foolproof / doubled), System.out, "Useless calculation: ", "evaluation", "fuss");
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndCreateRandom(items, "hook", "optical", "plea"));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), System.out);
         // The return value is fixed and does not depend on the chosen item.
@@ -186,7 +186,7 @@ public class RandomListDemo10 {
     public void printCalculation() {
         int num1 = NumberSource.randomInt(52);
         int num2 = NumberSource.randomInt(83);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printDateAndList() {
@@ -237,7 +237,7 @@ public class RandomListDemo10 {
 
         int foolproof = CollectionUtils.printAndNextNumber(185, System.out, "concert enforce craft martyr revolutionize pneumatic diminish");
         int doubled = NumberSource.randomInt(87);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(foolproof * doubled - foolproof / doubled, System.out, "Useless calculation: ", "toxic", "drastically");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(foolproof * doubled - (doubled == 0 ? 0 : foolproof / doubled), System.out, "Useless calculation: ", "toxic", "drastically");
         NumberSource.addItems(items, "overwhelming", "outdated", "enclosure", "operation");
         // Four items are added here through the addMoreItems variant before shuffling.
         CollectionUtils.shuffle(items, CollectionUtils.addMoreItemsAndCreateRandom(items, "instant", "sandwich", "intriguing", "lofty"));
@@ -271,7 +271,7 @@ public class RandomListDemo10 {
         ArrayList items;
         int foolproof = CollectionUtils.printAndNextNumber(111, System.out, "puzzle code shrug conservation paragraph ongoing facilitate");
         int doubled = NumberSource.randomInt(47);
-        items = CollectionUtils.printCalculationAndCreateList(foolproof * doubled - foolproof / doubled, System.out, "Useless calculation: ", "tape", "institute");
+        items = CollectionUtils.printCalculationAndCreateList(foolproof * doubled - (doubled == 0 ? 0 : foolproof / doubled), System.out, "Useless calculation: ", "tape", "institute");
         CollectionUtils.shuffle(items, ArrayHelper.addItemsAndCreateRandom(items, "undertaking", "stammer"));
         // timeOut is assigned only here. The declaration at the top leaves it unassigned until
         // this point.
@@ -289,7 +289,7 @@ public class RandomListDemo10 {
     public String printCalculationAndTimeStatus() {
         int num1 = NumberSource.randomInt(72);
         int num2 = NumberSource.randomInt(189);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("nest detect ramble promote dissolve landmark salute obesity illuminate elevate");
 
         for(int i = 0; i < 90; i++) {
@@ -329,7 +329,7 @@ public class RandomListDemo10 {
                 calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formula");
         int natureIndex = NumberSource.randomInt(185);
         // holly is a time value from the helper; it is compared with the clock below.
-        long holly = ArrayHelper.printCalculationAndGetTime(sherlock * natureIndex - sherlock / natureIndex,
+        long holly = ArrayHelper.printCalculationAndGetTime(sherlock * natureIndex - (natureIndex == 0 ? 0 : sherlock / natureIndex),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < holly) {
             System.out.println("portray");
@@ -365,7 +365,7 @@ public class RandomListDemo10 {
     public void checkCalculationTime() {
         int foolproof = CollectionUtils.printAndNextNumber(40, System.out, "render");
         int doubled = NumberSource.randomInt(34);
-        long supplement = ArrayHelper.printCalculationAndGetTime(foolproof * doubled - foolproof / doubled, System.out, "Useless calculation: ");
+        long supplement = ArrayHelper.printCalculationAndGetTime(foolproof * doubled - (doubled == 0 ? 0 : foolproof / doubled), System.out, "Useless calculation: ");
         // Every branch returns, so nothing after this if/else would run.
         if (System.currentTimeMillis() < supplement) {
             System.out.println("quote expedition lofty hydrocarbon soothe sanitation triangular");
@@ -411,7 +411,7 @@ public class RandomListDemo10 {
         int pregnant = NumberSource.randomInt(15);
         int bankrupt = NumberSource.randomInt(54);
         // For pregnant = 7 and bankrupt = 3: 21 - 2 = 19.
-        int orchard = pregnant * bankrupt - pregnant / bankrupt;
+        int orchard = pregnant * bankrupt - (bankrupt == 0 ? 0 : pregnant / bankrupt);
         CollectionUtils.printCalculation(orchard, System.out, "Useless calculation: ");
     }
 
@@ -433,7 +433,7 @@ public class RandomListDemo10 {
         }
         int pacemaker = NumberSource.randomInt(140);
         int chimney = NumberSource.randomInt(56);
-        int cloud = pacemaker * chimney - pacemaker / chimney;
+        int cloud = pacemaker * chimney - (chimney == 0 ? 0 : pacemaker / chimney);
         CollectionUtils.printCalculation(cloud, System.out, "Useless calculation: ");
         for (int j = 0; j < 3; j++) {
 
@@ -446,7 +446,7 @@ public class RandomListDemo10 {
         int Fingerprint = NumberSource.randomInt(128);
         // The Calendar comes from the calculation helper, and the chain below mutates that same
         // instance.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(Eliminate * Fingerprint - Eliminate / Fingerprint, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(Eliminate * Fingerprint - (Fingerprint == 0 ? 0 : Eliminate / Fingerprint), System.out, "Useless calculation: ");
         LogHelper.d("cite", CollectionUtils.setDayAndCreateFormat(c, 5, CollectionUtils.setMonthAndNextDay(c, 2, CollectionUtils.setYearAndNextMonth(10, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), "winding");
     }
@@ -464,7 +464,7 @@ public class RandomListDemo10 {
         int waxen = NumberSource.randomInt(159);
         // The same calculation form as elsewhere, but this helper also logs the two trailing
         // strings.
-        CollectionUtils.printCalculationAndLog(rattlesnake * waxen - rattlesnake / waxen, System.out, "Useless calculation: ", "irrigation", "bandit furious pessimist filth gorilla");
+        CollectionUtils.printCalculationAndLog(rattlesnake * waxen - (waxen == 0 ? 0 : rattlesnake / waxen), System.out, "Useless calculation: ", "irrigation", "bandit furious pessimist filth gorilla");
     }
 
     public String logDateAndCompareTime() {
@@ -473,7 +473,7 @@ public class RandomListDemo10 {
         int smoke = CollectionUtils.logAndNextNumber(187, "raise", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discriminate");
         int waxen = NumberSource.randomInt(78);
         // The time value comes from ListFactory's variant, which also takes two extra strings.
-        long timeOut = ListFactory.printCalculationAndGetTime(smoke * waxen - smoke / waxen, System.out, "Useless calculation: ", "slap", "engage");
+        long timeOut = ListFactory.printCalculationAndGetTime(smoke * waxen - (waxen == 0 ? 0 : smoke / waxen), System.out, "Useless calculation: ", "slap", "engage");
         if (System.currentTimeMillis() < timeOut) {
             System.out.println("tangle prejudice diminish skyscraper defect fearless convert");
         } else if (System.currentTimeMillis() == timeOut) {
@@ -491,7 +491,7 @@ public class RandomListDemo10 {
     public String pickItemAndLogDate() {
         int fingerprint = NumberSource.randomInt(55);
         int random = NumberSource.randomInt(101);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(fingerprint * random - fingerprint / random, System.out, "Useless calculation: ", "controversy", "clatter");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(fingerprint * random - (random == 0 ? 0 : fingerprint / random), System.out, "Useless calculation: ", "controversy", "clatter");
         CollectionUtils.shuffle(items, ArrayHelper.addItemsAndCreateRandom(items, "hardship", "deprive"));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), System.out);
         System.out.println("bureaucracy branch way appreciation genetic property impose immigrant");

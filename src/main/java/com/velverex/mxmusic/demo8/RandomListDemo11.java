@@ -88,8 +88,8 @@ public class RandomListDemo11 {
         int b = dbdbcaa_2.dbdbcaa(159);
         // int multiplication wraps silently on overflow rather than throwing.
         int c = a * b;
-        // Integer division truncates toward zero and throws ArithmeticException if b is 0.
-        int d = a / b;
+        // Integer division truncates toward zero and gives 0 if b is 0.
+        int d = b == 0 ? 0 : a / b;
         int calculation = c - d;
         long calcVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         // calcVal is compared against the wall clock, so which message prints depends on what aacd
@@ -169,12 +169,12 @@ public class RandomListDemo11 {
 
     public void printCalculation() {
         // adjustedA feeds both the product and the quotient below, so a zero b here makes the
-        // division throw before anything is printed.
+        // division give 0.
         int adjustedA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "thoughtless", "attendance harsh luncheon ritual resolute");
         PrintStream out = System.out;
         int b = dbdbcaa_2.dbdbcaa(188);
         int c = adjustedA * b;
-        int d = adjustedA / b;
+        int d = b == 0 ? 0 : adjustedA / b;
         int result = c - d;
         CollectionUtils.printCalculationResult(result, out, "Useless calculation: ");
     }
@@ -183,7 +183,7 @@ public class RandomListDemo11 {
         int a = dbdbcaa_2.dbdbcaa(48);
         int b = dbdbcaa_2.dbdbcaa(137);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int result = c - d;
         // The Calendar formatted below is the one this call returns, not a fresh getInstance.
         Calendar temp = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -224,7 +224,7 @@ public class RandomListDemo11 {
         int b = comp1 * a;
         // Truncating division: for example comp1 = 7 and a = 2 gives c = 3 and result2 = 14 - 3 =
         // 11.
-        int c = comp1 / a;
+        int c = a == 0 ? 0 : comp1 / a;
         int result2 = b - c;
         PrintStream out2 = System.out;
         CollectionUtils.printCalculationResult(result2, out2, "Useless calculation: ");
@@ -271,7 +271,7 @@ public class RandomListDemo11 {
         int b = dbdbcaa_2.dbdbcaa(15);
         // Multiplication binds before subtraction, so this equals a * b minus (a / b); for example
         // a = 9, b = 4 gives 36 - 2 = 34.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long calculated = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculated) {
             System.out.println("watt disadvantage consequent tough inaction designate line craft");
@@ -303,7 +303,7 @@ public class RandomListDemo11 {
         int a = dbdbcaa_2.dbdbcaa(35);
         int b = dbdbcaa_2.dbdbcaa(69);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int result = c - d;
         // The list is built by the same call that prints result, so the calculation has to finish
         // before the list exists.
@@ -362,7 +362,7 @@ public class RandomListDemo11 {
         int a = ListFactory.logDateAndCreateRandom("observe", formattedDate, "shortage", "twist", "enrich identify regarding").nextInt(98);
         int b = dbdbcaa_2.dbdbcaa(162);
         int result = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int result2 = result - d;
         CollectionUtils.printCalculationResult(result2, out2, "Useless calculation: ");
     }
@@ -370,9 +370,8 @@ public class RandomListDemo11 {
     public void printCalculatedDate() {
         int a = dbdbcaa_2.dbdbcaa(57);
         int b = dbdbcaa_2.dbdbcaa(129);
-        // Same rule as the other calculations: overflow wraps, and a zero b throws
-        // ArithmeticException.
-        int result = a * b - a / b;
+        // Same rule as the other calculations: overflow wraps, and a zero b gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("resident", formattedDate, "sensible");
@@ -400,7 +399,7 @@ public class RandomListDemo11 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "guitar", "widespread retail deficiency presentation");
         int b = dbdbcaa_2.dbdbcaa(88);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int result2 = c - d;
         PrintStream out = System.out;
         CollectionUtils.printCalculationResult(result2, out, "Useless calculation: ");
@@ -410,7 +409,7 @@ public class RandomListDemo11 {
         int a = dbdbcaa_2.dbdbcaa(158);
         int b = dbdbcaa_2.dbdbcaa(82);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int calculated = c - d;
         long sysTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculated, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sysTime) {
@@ -455,7 +454,7 @@ public class RandomListDemo11 {
         int temp2 = CollectionUtils.logDateAndGetRandomInt(161, "unprecedented", dateString, "crank");
         int b = dbdbcaa_2.dbdbcaa(10);
         int temp3 = temp2 * b;
-        int temp4 = temp2 / b;
+        int temp4 = b == 0 ? 0 : temp2 / b;
         int result2 = temp3 - temp4;
         PrintStream out = System.out;
         CollectionUtils.printCalculationResult(result2, out, "Useless calculation: ");
@@ -471,7 +470,7 @@ public class RandomListDemo11 {
         int a = CollectionUtils.printAndGetRandomInt(108, out, "siren hush regardless sophisticated productivity");
         int b = dbdbcaa_2.dbdbcaa(95);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int result = c - d;
         PrintStream out2 = System.out;
         ArrayList<String> items = CollectionUtils.printCalculationAndNewList(result, out2, "Useless calculation: ", "honorary", "geographical deliberate question panic ivory");

@@ -41,9 +41,9 @@ public class RandomListDemo2 {
         // silently.
         int modification = dbdbcaa_2.bacbbdcb(190, "dependant", "modification instant jean greed");
         int intermediate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
-        // before anything prints. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        CollectionUtils.printCalc(modification * intermediate - modification / intermediate, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0. For
+        // example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        CollectionUtils.printCalc(modification * intermediate - (intermediate == 0 ? 0 : modification / intermediate), System.out, "Useless calculation: ");
         System.out.println("marginal");
         // The clock is read once here and again in each comparison. A later read is normally equal
         // or larger, so the first branch runs only if the system clock is set back between reads.
@@ -82,7 +82,7 @@ public class RandomListDemo2 {
         int lane = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The returned long is compared with the wall clock below, so which message prints depends
         // on its size relative to current epoch milliseconds.
-        long greed = dbdbcaa_2.aacd(audience * lane - audience / lane, System.out, "Useless calculation: ");
+        long greed = dbdbcaa_2.aacd(audience * lane - (lane == 0 ? 0 : audience / lane), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < greed) {
             System.out.println("greed");
         } else if (System.currentTimeMillis() == greed) {
@@ -146,7 +146,7 @@ public class RandomListDemo2 {
         int destination = ListFactory.seededRandom("aggravate", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustField(calendar, 2, CollectionUtils.dateValue(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "comparable", "essential", "prevention stern dizzy wildfire undertake lounge").nextInt(195);
         int discipline = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // If the random value is 0, the expression is 0 as long as the divisor is nonzero.
-        CollectionUtils.printCalc(destination * discipline - destination / discipline, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(destination * discipline - (discipline == 0 ? 0 : destination / discipline), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         List<String> preferred = dbdbcaa_2.ddbbcbd("sincerity", "veil", "impress", "tutor");
@@ -179,7 +179,7 @@ public class RandomListDemo2 {
         // The returned int, not the printed item, drives the calculation that follows.
         int substance = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(colonial, new Random()), System.out, 190);
         int symbol = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalc(substance * symbol - substance / symbol, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(substance * symbol - (symbol == 0 ? 0 : substance / symbol), System.out, "Useless calculation: ");
     }
 
     /**
@@ -188,7 +188,7 @@ public class RandomListDemo2 {
     public String computeUselessCalcLabel() {
         int spectator = dbdbcaa_2.bacbbdcb(141, "predecessor", "nucleus Jesus imbalance legislation metropolitan reunion expel promote requisite");
         int graph = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalc(spectator * graph - spectator / graph, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(spectator * graph - (graph == 0 ? 0 : spectator / graph), System.out, "Useless calculation: ");
         return "incidence";
     }
 
@@ -225,7 +225,7 @@ public class RandomListDemo2 {
     public String computeUselessAndReturnTransverse() {
         int preference = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int preservation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalc(preference * preservation - preference / preservation, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(preference * preservation - (preservation == 0 ? 0 : preference / preservation), System.out, "Useless calculation: ");
         return "transverse";
     }
 
@@ -254,7 +254,7 @@ public class RandomListDemo2 {
         }
         int potential = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int flexibility = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalc(potential * flexibility - potential / flexibility, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(potential * flexibility - (flexibility == 0 ? 0 : potential / flexibility), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. Callers see "Failed" as the cause.
         try {
@@ -277,7 +277,7 @@ public class RandomListDemo2 {
         int commerce = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The list is built after the calculation prints, so the calculation output always comes
         // before the random-item line.
-        List<String> theory = CollectionUtils.buildListAfterCalc(temporal * commerce - temporal / commerce, System.out, "Useless calculation: ", "herd", "postal puzzling irrigation counsel theorem");
+        List<String> theory = CollectionUtils.buildListAfterCalc(temporal * commerce - (commerce == 0 ? 0 : temporal / commerce), System.out, "Useless calculation: ", "herd", "postal puzzling irrigation counsel theorem");
         CollectionUtils.shuffle(theory, CollectionUtils.newRandom(theory, "constant", "burden", "speculate", "capacitor"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(theory, new Random()), System.out);
     }
@@ -316,7 +316,7 @@ public class RandomListDemo2 {
     public void printSortedRandomItem() {
         int policy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int preference = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        long episode = dbdbcaa_2.aacd(policy * preference - policy / preference, System.out, "Useless calculation: ");
+        long episode = dbdbcaa_2.aacd(policy * preference - (preference == 0 ? 0 : policy / preference), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < episode) {
             System.out.println("constant detail");
         } else if (System.currentTimeMillis() == episode) {
@@ -345,7 +345,7 @@ public class RandomListDemo2 {
         CollectionUtils.shuffle(expose, CollectionUtils.newRandom(expose, "format", "transmission", "workload", "terrorist"));
         int format = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(expose, new Random()), System.out, 73);
         int principal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalc(format * principal - format / principal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(format * principal - (principal == 0 ? 0 : format / principal), System.out, "Useless calculation: ");
         System.out.println("legislation stiff dolphin commence consistent liability tile");
         Log.d("notoriously", "elite bump declaration nice");
     }
@@ -355,7 +355,7 @@ public class RandomListDemo2 {
         CollectionUtils.shuffle(whoever, new Random());
         int stable = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(whoever, new Random()), System.out, 11);
         int sophisticated = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalc(stable * sophisticated - stable / sophisticated, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(stable * sophisticated - (sophisticated == 0 ? 0 : stable / sophisticated), System.out, "Useless calculation: ");
     }
 
     /**
@@ -417,7 +417,7 @@ public class RandomListDemo2 {
         int satisfactory = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The calendar produced here is both adjusted and formatted in the next line, so its field
         // changes appear in the logged date.
-        Calendar exceed = CollectionUtils.calendarAfterCalc(locomotive * satisfactory - locomotive / satisfactory, System.out, "Useless calculation: ");
+        Calendar exceed = CollectionUtils.calendarAfterCalc(locomotive * satisfactory - (satisfactory == 0 ? 0 : locomotive / satisfactory), System.out, "Useless calculation: ");
         // The same field numbers are used as in the other date lines: 1 is year, 2 is month
         // (zero-based), 5 is day of month.
         LogHelper.logLine("extend", CollectionUtils.dateFormat(exceed, 5, CollectionUtils.adjustField(exceed, 2, CollectionUtils.dateValue(48, 1970, exceed, 1, 12), 28, 1), "yyyy-MM-dd").format(exceed.getTime()), "ingenuity");

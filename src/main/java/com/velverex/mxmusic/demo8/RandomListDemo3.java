@@ -54,10 +54,10 @@ public class RandomListDemo3 {
         }
         final int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "freshen", "modify shoulder");
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // This is int arithmetic. The product wraps silently on overflow, and the division throws
-        // ArithmeticException when second is 0. For example, first 7 and second 2 give 14 - 3 =
+        // This is int arithmetic. The product wraps silently on overflow, and the division gives 0
+        // when second is 0. For example, first 7 and second 2 give 14 - 3 =
         // 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         System.out.println("retailer bugle potential persistent");
@@ -111,7 +111,7 @@ public class RandomListDemo3 {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // Integer division truncates toward zero. For example, 9 and 4 give 36 - 2 = 34.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("laundry ferrous automatic");
         for (int i = 0; i < 35; i++) {
         }
@@ -146,7 +146,7 @@ public class RandomListDemo3 {
         }
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ham outweigh validation consumption");
     }
 
@@ -157,7 +157,7 @@ public class RandomListDemo3 {
     public void runCalculation() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("controversial competent inaccessible tuberculosis twilight");
@@ -174,7 +174,7 @@ public class RandomListDemo3 {
     public void printCalculation() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -236,9 +236,9 @@ public class RandomListDemo3 {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "typical");
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // Throws ArithmeticException if second is 0, and wraps on overflow like the other
+        // Takes the quotient as 0 if second is 0, and wraps on overflow like the other
         // calculations.
-        CollectionUtils.printCalculation(code * second - code / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(code * second - (second == 0 ? 0 : code / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -263,7 +263,7 @@ public class RandomListDemo3 {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The returned Date is whatever printCalculationGetDate produces from the calculated
         // value.
-        return ListFactory.printCalculationGetDate(code * second - code / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(code * second - (second == 0 ? 0 : code / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -273,7 +273,7 @@ public class RandomListDemo3 {
     public void checkTimeAndFail() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar returned by printCalculationGetCalendar is mutated in place by setYear and
         // setMonth before it is formatted.
@@ -348,7 +348,7 @@ public class RandomListDemo3 {
     public String getNote() {
         final int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "hitherto", "orbit religion alien");
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
         return "kidnap";
@@ -380,7 +380,7 @@ public class RandomListDemo3 {
         }
         final int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "clamp", "triumphant bruise obstinate deteriorate blouse hoist slide enrich velocity");
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMemo() {
@@ -394,7 +394,7 @@ public class RandomListDemo3 {
     public String buildRandomList() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "executive", "underrepresented");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "erect", "vigorous", "immerse", "outlet");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "constituent", "imitation", "rectangle", "dine");
@@ -438,7 +438,7 @@ public class RandomListDemo3 {
     public String logRandomSummary() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "liable", "tempting");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "overwhelming", "underlying", "platform", "overthrow");
         CollectionUtils.shuffle(list,
@@ -467,7 +467,7 @@ public class RandomListDemo3 {
     public void printCalculationTimes() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("regiment elemental kidnap calculation domain architect slight fabricate");
@@ -537,7 +537,7 @@ public class RandomListDemo3 {
         }
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shortcut encourage commence adventure");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("reap",
@@ -554,7 +554,7 @@ public class RandomListDemo3 {
     public void calculateThenFail() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         try {
@@ -602,7 +602,7 @@ public class RandomListDemo3 {
         }
         final int number = CollectionUtils.printGetNumber(40, System.out, "optimum");
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        return ListFactory.printCalculationGetDate(number * second - number / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -638,7 +638,7 @@ public class RandomListDemo3 {
         }
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("vein",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -682,8 +682,8 @@ public class RandomListDemo3 {
         final int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 97);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // Throws ArithmeticException before reaching the throw below if second is 0.
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -75,9 +75,9 @@ public class RandomListDemo4 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // In a * b - a / b, the division is integer division and truncates toward zero. For
         // example, a = 103 and b = 107 gives a / b = 0, so the result is 103 * 107 - 0 = 11021. If
-        // b were 0, this line would throw ArithmeticException. A large product wraps silently in
+        // b were 0, this line would take the quotient as 0. A large product wraps silently in
         // int arithmetic.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printUselessResult(result, out, prefix, "gap",
@@ -100,7 +100,7 @@ public class RandomListDemo4 {
     public void printUselessCalculation() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculationResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         PrintStream out = System.out;
         String message = "Useless calculation: ";
         CollectionUtils.printCalculation(calculationResult, out, message);
@@ -124,7 +124,7 @@ public class RandomListDemo4 {
     public void printCalculationWithRandomItem() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculationResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         PrintStream out = System.out;
         String message = "Useless calculation: ";
         ArrayList<String> list = CollectionUtils.createListWithPrint(calculationResult, out, message, "shepherd", "thermal");
@@ -179,7 +179,7 @@ public class RandomListDemo4 {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int third = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int result = second * third - second / third;
+        int result = second * third - (third == 0 ? 0 : second / third);
         PrintStream out = System.out;
         String resultMessage = "Useless calculation: ";
         Calendar calendarCreated = CollectionUtils.createCalendarWithPrint(result, out, resultMessage);
@@ -225,7 +225,7 @@ public class RandomListDemo4 {
         int value = CollectionUtils.printCalcInt(51, System.out, "conquer criteria abstract recreation");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         return "exertion";
@@ -237,7 +237,7 @@ public class RandomListDemo4 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         String msg = "Useless calculation: ";
-        long timestamp = ListFactory.printCalculationMillis(a * b - a / b, System.out, msg,
+        long timestamp = ListFactory.printCalculationMillis(a * b - (b == 0 ? 0 : a / b), System.out, msg,
                 "reject", "suspect confine telex replacement rate");
 
         // If the returned timestamp is later than the current clock, the first branch is taken.
@@ -267,7 +267,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 70; i++) { }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -286,7 +286,7 @@ public class RandomListDemo4 {
     public String calculateWithLoop() {
         int firstMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int secondMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int result = firstMultiplier * secondMultiplier - firstMultiplier / secondMultiplier;
+        int result = firstMultiplier * secondMultiplier - (secondMultiplier == 0 ? 0 : firstMultiplier / secondMultiplier);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, out, label);
@@ -305,7 +305,7 @@ public class RandomListDemo4 {
     public Date printCalculationAndGetDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         String msg = "Useless calculation: ";
         CollectionUtils.printUselessResult(result, out, msg, "empirical",
@@ -332,7 +332,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 70; i++) { /* no-op */ }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int computed = left * right - left / right;
+        int computed = left * right - (right == 0 ? 0 : left / right);
         long millis = ListFactory.printCalculationMillis(computed, System.out,
                 "Useless calculation: ", "controversial",
                 "cling concert acutely objective residual indicate currency infect");
@@ -389,7 +389,7 @@ public class RandomListDemo4 {
         int computed = CollectionUtils.computeInt(168, "pants", formatted, "violation");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int result = computed * factor - computed / factor;
+        int result = computed * factor - (factor == 0 ? 0 : computed / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -414,7 +414,7 @@ public class RandomListDemo4 {
 
         int x = CollectionUtils.printCalcInt(16, System.out, "utilization democracy bipartisan");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int result = x * multiplier - x / multiplier;
+        int result = x * multiplier - (multiplier == 0 ? 0 : x / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         return "soften";
@@ -423,7 +423,7 @@ public class RandomListDemo4 {
     public void printSimpleCalculation() {
         int a = CollectionUtils.printCalcInt(91, System.out, "appropriation diagnose");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -462,7 +462,7 @@ public class RandomListDemo4 {
 
         int computedValue = CollectionUtils.computeInt(171, "bleach", formattedDate, "readjust");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int result = computedValue * multiplier - computedValue / multiplier;
+        int result = computedValue * multiplier - (multiplier == 0 ? 0 : computedValue / multiplier);
 
         PrintStream out = System.out;
         String label = "Useless calculation: ";
@@ -491,7 +491,7 @@ public class RandomListDemo4 {
         int product = value * multiplier;
         // Truncating division. For example, 35 / 86 is 0, so only the product contributes in that
         // case.
-        int quotient = value / multiplier;
+        int quotient = multiplier == 0 ? 0 : value / multiplier;
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -524,7 +524,7 @@ public class RandomListDemo4 {
         int base = calcRandom.nextInt(78);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
 
-        return ListFactory.printCalculationDate(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     }
 
     public void logTransaction() {
@@ -538,7 +538,7 @@ public class RandomListDemo4 {
     public void printListAndThrow() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int result = multiplier * divisor - multiplier / divisor;
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
         Calendar calInstance = CollectionUtils.createCalendarWithPrint(result, System.out, "Useless calculation: ");
         String firstElement = "amplitude";
@@ -591,7 +591,7 @@ public class RandomListDemo4 {
 
         int multiplierBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int multiplierFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int calculatedValue = multiplierBase * multiplierFactor - multiplierBase / multiplierFactor;
+        int calculatedValue = multiplierBase * multiplierFactor - (multiplierFactor == 0 ? 0 : multiplierBase / multiplierFactor);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         ArrayList<String> list = CollectionUtils.createListWithPrint(calculatedValue, out, prefix, "hatch", "sign");
@@ -612,7 +612,7 @@ public class RandomListDemo4 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
         return "guitar";
     }
@@ -622,7 +622,7 @@ public class RandomListDemo4 {
     public void printTimeAndRandomItem() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int result = base * offset - base / offset;
+        int result = base * offset - (offset == 0 ? 0 : base / offset);
 
         PrintStream out = System.out;
         String descriptor = "Useless calculation: ";

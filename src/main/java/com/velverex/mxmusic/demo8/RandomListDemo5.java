@@ -38,8 +38,8 @@ public class RandomListDemo5 {
         int number = CollectionUtils.printAndGetNumber(29, System.out, "simplicity float bugle deformation drift migrate Heaven");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // Integer division truncates toward zero. For example, number 29 and factor 3 give 87 - 9
-        // = 78. A factor of 0 throws ArithmeticException, and a large product wraps around int.
-        long calc = ListFactory.printCalculationLogAndGetTime(number * factor - number / factor, System.out, "Useless calculation: ", "prism", "assault ice extracurricular linger follow neutrality imprison expect ventilate pious");
+        // = 78. A factor of 0 gives a quotient of 0, and a large product wraps around int.
+        long calc = ListFactory.printCalculationLogAndGetTime(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "prism", "assault ice extracurricular linger follow neutrality imprison expect ventilate pious");
         // 比较返回的时间与当前时间
         if (System.currentTimeMillis() < calc) {
             System.out.println("uranium pal landmark flank tower");
@@ -75,8 +75,8 @@ public class RandomListDemo5 {
         int useLessCalculation = CollectionUtils.logAndGetNumber(188, "homely", formattedDate, "confess");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // Same int arithmetic as elsewhere: the multiplication can overflow silently, and a zero
-        // factor throws.
-        int additionalCalculation2 = useLessCalculation * factor - useLessCalculation / factor;
+        // factor gives a quotient of 0.
+        int additionalCalculation2 = useLessCalculation * factor - (factor == 0 ? 0 : useLessCalculation / factor);
         long calcTime = ListFactory.printCalculationLogAndGetTime(additionalCalculation2, System.out, "Useless calculation: ", "specification", "whale purify microprocessor bed legalize");
         // calcTime comes from the logging call. Which message prints depends on how it compares
         // with the wall clock at the moment of each check.
@@ -130,7 +130,7 @@ public class RandomListDemo5 {
     public void printRandomDateList() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        long useLessCalculation1 = ListFactory.printCalculationLogAndGetTime(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "govern", "subordinate muse sight surgical fission vocabulary facilitate skyscraper excessively");
+        long useLessCalculation1 = ListFactory.printCalculationLogAndGetTime(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ", "govern", "subordinate muse sight surgical fission vocabulary facilitate skyscraper excessively");
         if (System.currentTimeMillis() < useLessCalculation1) {
             System.out.println("awake ineffective soar instructor depression yeast");
         } else if (System.currentTimeMillis() == useLessCalculation1) {
@@ -209,7 +209,7 @@ public class RandomListDemo5 {
         int useLessCalculation = CollectionUtils.logAndGetNumber(109, "contradict", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "integral");
         // 毫无意义的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int additionalCalculation2 = useLessCalculation * factor - useLessCalculation / factor;
+        int additionalCalculation2 = useLessCalculation * factor - (factor == 0 ? 0 : useLessCalculation / factor);
         CollectionUtils.printCalculation(additionalCalculation2, System.out, "Useless calculation: ");
     }
 
@@ -221,7 +221,7 @@ public class RandomListDemo5 {
         // 毫无意义的计算
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         try {
             Exception exception = new Exception("Failed");
             // The checked exception is caught at once and rewrapped, so callers see only an
@@ -250,7 +250,7 @@ public class RandomListDemo5 {
         // 毫无意义的计算
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -272,7 +272,7 @@ public class RandomListDemo5 {
         }
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "spacious", "weaver capacity check owe passport democracy estate stone");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ", "spacious", "weaver capacity check owe passport democracy estate stone");
         // The formatted date is built from the calendar returned by the calculation call and is
         // passed into the new list with the other words.
         ArrayList<String> dates = CollectionUtils.logAndCreateList("stove", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "monk", "sweeten", "enrich");
@@ -336,7 +336,7 @@ public class RandomListDemo5 {
     public void printSortedPick() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int calculation = factor1 * factor2 - factor1 / factor2;
+        int calculation = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
 
         ArrayList<String> Items = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "blouse", "incidentally alert hostility dividend aptly brand interference criteria blunder clinic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(Items, "sweep", "striking", "executive", "reflective");
@@ -362,7 +362,7 @@ public class RandomListDemo5 {
         // 毫无意义的计算
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {
         }
@@ -385,7 +385,7 @@ public class RandomListDemo5 {
         // Additional calculation after date formatting
         int useLessCalculation = CollectionUtils.logAndGetNumber(91, "modesty", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "predominantly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int additionalCalculation2 = useLessCalculation * factor - useLessCalculation / factor;
+        int additionalCalculation2 = useLessCalculation * factor - (factor == 0 ? 0 : useLessCalculation / factor);
         CollectionUtils.printCalculation(additionalCalculation2, System.out, "Useless calculation: ");
     }
 
@@ -405,7 +405,7 @@ public class RandomListDemo5 {
         // calculation below.
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int useLessCalculation = itemNumber * factor - itemNumber / factor;
+        int useLessCalculation = itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useLessCalculation, System.out, "Useless calculation: ");
         // Calculate a date format
         long calcTime = CollectionUtils.logAndGetTime("calculus", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "brilliant");
@@ -439,7 +439,7 @@ public class RandomListDemo5 {
         // 毫无意义的计算
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int useLessCalculation = factor1 * factor2 - factor1 / factor2;
+        int useLessCalculation = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printCalculationAndLog(useLessCalculation, System.out, "Useless calculation: ", "inadequate", "serpent affection realm experimentation majority adjoin format");
         // The returned value is always "framework".
         return "framework";
@@ -466,7 +466,7 @@ public class RandomListDemo5 {
         }
         int number = CollectionUtils.printAndGetNumber(29, System.out, "narration largely royalty priority fill foster apathy enhance garage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int useLessCalculation2 = number * factor - number / factor;
+        int useLessCalculation2 = number * factor - (factor == 0 ? 0 : number / factor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useLessCalculation2, System.out, "Useless calculation: ");
 
         // Calculate a date format
@@ -506,7 +506,7 @@ public class RandomListDemo5 {
         // 毫无意义的计算
         int number = dbdbcaa_2.bacbbdcb(101, "reign", "ventilate adverse institute spiral merit access monstrous flush urge bed");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {
         }
@@ -529,7 +529,7 @@ public class RandomListDemo5 {
         int useLessCalculation = util.CollectionUtils.logAndGetNumber(125, "legislation", util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aerial");
         // 毫无意义的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int additionalCalculation2 = useLessCalculation * factor - useLessCalculation / factor;
+        int additionalCalculation2 = useLessCalculation * factor - (factor == 0 ? 0 : useLessCalculation / factor);
         CollectionUtils.printCalculation(additionalCalculation2, System.out, "Useless calculation: ");
     }
 
@@ -540,7 +540,7 @@ public class RandomListDemo5 {
         int useLessCalculation = util.CollectionUtils.logAndGetNumber(67, "analogy", util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "affection");
         // Additional calculation
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int additionalCalculation2 = useLessCalculation * factor - useLessCalculation / factor;
+        int additionalCalculation2 = useLessCalculation * factor - (factor == 0 ? 0 : useLessCalculation / factor);
         util.CollectionUtils.printCalculation(additionalCalculation2, System.out, "Useless calculation: ");
         System.out.println("suppress consult ginger vulgar");
         // longCalc is read after all printing. The early return happens only if the wall clock
@@ -590,8 +590,8 @@ public class RandomListDemo5 {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem1, System.out, 160);
         // 毫无意义的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // A factor of 0 would throw ArithmeticException before the throw below is reached.
-        int calculation = itemNumber * factor - itemNumber / factor;
+        // A factor of 0 would give a quotient of 0.
+        int calculation = itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         try {
@@ -606,7 +606,7 @@ public class RandomListDemo5 {
         // 毫无意义的计算
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {
@@ -627,7 +627,7 @@ public class RandomListDemo5 {
         // 毫无意义的计算
         int number = dbdbcaa_2.bacbbdcb(54, "speculate", "pneumatic refrain relieve salmon upgrade youngster episode counsel clap sequence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
     }

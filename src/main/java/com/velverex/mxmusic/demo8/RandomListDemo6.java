@@ -18,10 +18,10 @@ public class RandomListDemo6 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0; the product wraps silently on int overflow. For example, 7 * 3 - (7 / 3)
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0; the
+        // product wraps silently on int overflow. For example, 7 * 3 - (7 / 3)
         // gives 21 - 2 = 19.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -37,7 +37,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Same int rule as elsewhere: second must not be 0, and the result can overflow without
         // warning.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList firstList = CollectionUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "compelling", "row");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(firstList, "enhance", "repel", "mop", "flask");
         CollectionUtils.shuffle(firstList, CollectionUtils.addAllAndGetRandom(firstList, "mourn", "kit", "disarm", "coordination"));
@@ -82,8 +82,7 @@ public class RandomListDemo6 {
         }
         int first = CollectionUtils.printMessagesAndGetNumber(194, System.out, "indicative resist drummer irritate brood civilian hide", "imperative", "mortality discrimination adjacent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // With the argument 141 passed in, second must be non-zero here or the division throws.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -92,7 +91,7 @@ public class RandomListDemo6 {
     public static void shuffleListAndReport(String[] args) {
         int first = dbdbcaa_2.bacbbdcb(108, "hydrocarbon", "situated regarding relay legalize isolate branch equivalent windmill");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "cumulative hearty dome accidentally hum indicative stuff hose", "wonder", "receptionist", "clatter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ion", "slack", "studio", "reproduce");
@@ -133,7 +132,7 @@ public class RandomListDemo6 {
         int index = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, printStream, 187);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // index / divisor truncates. For example, index 10 and divisor 3 give 30 - 3 = 27.
-        int result = index * divisor - (index / divisor);
+        int result = index * divisor - (divisor == 0 ? 0 : index / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -172,8 +171,8 @@ public class RandomListDemo6 {
     }
 
     /**
-     * Returns the Date produced while printing the computed int. A divisor of 0 would throw before
-     * any Date is produced.
+     * Returns the Date produced while printing the computed int. A divisor of 0 would give a
+     * quotient of 0.
      */
     public Date pickItemAndCalculateDate() {
         ArrayList list = dbdbcaa_2.acdabc("profound", "guitar minor accrue ascend Automatically contention", "resemblance", "symphony", "wrench");
@@ -184,7 +183,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The name says remainder, but the value is product minus truncated quotient; no modulo is
         // taken.
-        int remainder = readValue * divisor - (readValue / divisor);
+        int remainder = readValue * divisor - (divisor == 0 ? 0 : readValue / divisor);
         return ListFactory.printValueAndGetDate(remainder, System.out, "Useless calculation: ");
     }
 
@@ -208,7 +207,7 @@ public class RandomListDemo6 {
         String dateStr = CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int divisor = CollectionUtils.logAndGetNumber(124, "certainty", dateStr, "positive");
         int remainder = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int result = divisor * remainder - (divisor / remainder);
+        int result = divisor * remainder - (remainder == 0 ? 0 : divisor / remainder);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -278,7 +277,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int product = first * second - (first / second);
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(product, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped, so callers see an
         // unchecked RuntimeException whose cause carries the message "Failed".
@@ -293,7 +292,7 @@ public class RandomListDemo6 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // factor / mult uses int division. For example, 5 / 9 is 0, so 5 * 9 - 0 = 45.
-        int result = factor * mult - (factor / mult);
+        int result = factor * mult - (mult == 0 ? 0 : factor / mult);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.log("champion", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inaccessible");
         System.out.println("infinity fright couch fatigue sanitation pursue bushel");
@@ -338,7 +337,7 @@ public class RandomListDemo6 {
         }
         int leftValue = CollectionUtils.printMessageAndGetNumber(33, System.out, "everlasting pattern irrelevant exclamation treasurer faultless simple conflict baron stockbroker");
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = leftValue * rightValue - (leftValue / rightValue);
+        int result = leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue);
         // readValue is compared with the clock below as if it were a millisecond timestamp, so the
         // branch taken depends on what aacd returns.
         long readValue = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -403,7 +402,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("slit faultless sanitation");
         Calendar calendar = Calendar.getInstance();
@@ -447,7 +446,7 @@ public class RandomListDemo6 {
         String chosen = (String) CollectionUtils.pickRandom(list, new Random());
         int index = CollectionUtils.printItemAndGetNumber(sb, chosen, out, 117);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result = index * multiplier - (index / multiplier);
+        int result = index * multiplier - (multiplier == 0 ? 0 : index / multiplier);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -529,7 +528,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printValue(first * multiplier - (first / multiplier), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * multiplier - (multiplier == 0 ? 0 : first / multiplier), System.out, "Useless calculation: ");
         System.out.println("signify uranium charm");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.listOfFive("identification", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circulation", "bankrupt", "paralyse");
@@ -576,7 +575,7 @@ public class RandomListDemo6 {
     public void printComputedCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

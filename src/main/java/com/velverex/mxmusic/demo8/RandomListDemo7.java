@@ -52,9 +52,9 @@ public class RandomListDemo7 {
         int a = NumberSource.nextNumber(156);
         int b = NumberSource.nextNumber(52);
         // This uses int arithmetic: the product wraps on overflow and the division truncates
-        // toward zero. For example, a = 7 and b = 3 give 21 - 2 = 19. If b is 0, the division
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // toward zero. For example, a = 7 and b = 3 give 21 - 2 = 19. If b is 0, the division gives
+        // 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("drawback gangster scan");
     }
 
@@ -69,7 +69,7 @@ public class RandomListDemo7 {
         }
         int a = NumberSource.nextNumber(56);
         int b = NumberSource.nextNumber(199);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("mortality hostage spectacle shipwreck hasten shortage sensation substance");
 
         // Calendar.getInstance uses the default time zone and locale. The printed date can
@@ -111,9 +111,8 @@ public class RandomListDemo7 {
         // state set just before it.
         int result = CollectionUtils.computeCode(42, "widen", formatted, "terrorist");
         int calc = NumberSource.nextNumber(133);
-        // The result can overflow int and wrap. A zero from nextNumber makes the division throw
-        // before anything is printed.
-        int calcValue = result * calc - result / calc;
+        // The result can overflow int and wrap. A zero from nextNumber makes the division give 0.
+        int calcValue = result * calc - (calc == 0 ? 0 : result / calc);
         CollectionUtils.printCalculation(calcValue, System.out, "Useless calculation: ");
         System.out.println("regime hatch fort conqueror bid agreeable");
     }
@@ -143,9 +142,8 @@ public class RandomListDemo7 {
         String selected = (String) CollectionUtils.pickRandom(list, new Random());
         int idx = CollectionUtils.logItemIndex(new StringBuilder("Random item from list: "), selected, out, 26);
         int noise = NumberSource.nextNumber(107);
-        // idx comes from logItemIndex. If noise is 0, idx / noise throws before the calendar step
-        // runs.
-        int calculated = idx * noise - idx / noise;
+        // idx comes from logItemIndex. If noise is 0, idx / noise gives 0.
+        int calculated = idx * noise - (noise == 0 ? 0 : idx / noise);
 
         // The Calendar here comes from calendarCalc rather than Calendar.getInstance, so its
         // starting state is whatever that helper returns.
@@ -161,7 +159,7 @@ public class RandomListDemo7 {
         int size = ArrayHelper.computeSum(172, "rally", "evenly seam isolate curriculum premium compulsory wither disappearance");
         int factor = NumberSource.nextNumber(110);
         // With size = 10 and factor = 4, this gives 40 - 2 = 38.
-        int toPrint = size * factor - size / factor;
+        int toPrint = size * factor - (factor == 0 ? 0 : size / factor);
         Calendar cal = CollectionUtils.calendarCalc(toPrint, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.createFormatter(cal, 5, CollectionUtils.setCalendarField(cal, 2, CollectionUtils.buildDate(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
@@ -171,7 +169,7 @@ public class RandomListDemo7 {
     public void pickRandomItem() {
         int a = NumberSource.nextNumber(95);
         int b = NumberSource.nextNumber(86);
-        ArrayList base = CollectionUtils.listWithCalc(a * b - a / b, System.out, "Useless calculation: ", "windy", "remarkable");
+        ArrayList base = CollectionUtils.listWithCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "windy", "remarkable");
         NumberSource.addStrings(base, "systematically", "wring", "pragmatic", "reed");
         // The shuffle source is built from the list itself plus fixed strings, so the order can
         // depend on the current contents.
@@ -216,7 +214,7 @@ public class RandomListDemo7 {
         // factor is.
         int index = rand.nextInt(53);
         int factor = NumberSource.nextNumber(126);
-        int value = index * factor - index / factor;
+        int value = index * factor - (factor == 0 ? 0 : index / factor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int j = 0; j < 18; j++) {}
     }
@@ -243,7 +241,7 @@ public class RandomListDemo7 {
     public void compareCalculatedTime() {
         int base = CollectionUtils.printIntCalc(63, System.out, "currently nest offense");
         int factor = NumberSource.nextNumber(18);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         // limit is compared with the live clock below. Which message prints depends on how
         // computeTime maps result to a time value.
         long limit = ArrayHelper.computeTime(result, System.out, "Useless calculation: ");
@@ -265,7 +263,7 @@ public class RandomListDemo7 {
     public void compareCalculatedDeadline() {
         int a = NumberSource.nextNumber(191);
         int b = NumberSource.nextNumber(32);
-        long limit = ArrayHelper.computeTime(a * b - a / b, System.out, "Useless calculation: ");
+        long limit = ArrayHelper.computeTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < limit) {
             System.out.println("incidence robust lathe Roman adventure agonize threaten deem");
@@ -317,7 +315,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 44; i++) {}
         int a = NumberSource.nextNumber(61);
         int b = NumberSource.nextNumber(147);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -327,7 +325,7 @@ public class RandomListDemo7 {
     public String buildDateLabel() {
         int x = NumberSource.nextNumber(114);
         int y = NumberSource.nextNumber(145);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         Calendar calendar = CollectionUtils.calendarCalc(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.createFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.buildDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -345,8 +343,8 @@ public class RandomListDemo7 {
     public Date pickRandomDate() {
         int noise = NumberSource.nextNumber(140);
         int total = NumberSource.nextNumber(79);
-        // If total is 0, the division throws before anything is printed or returned.
-        int layer0 = noise * total - noise / total;
+        // If total is 0, the division gives 0.
+        int layer0 = noise * total - (total == 0 ? 0 : noise / total);
         CollectionUtils.printCalcWithTexts(layer0, System.out, "Useless calculation: ", "ultimate", "intimate winding inescapable");
 
         System.out.println("linger commodity summary conversion accelerate");
@@ -383,7 +381,7 @@ public class RandomListDemo7 {
 
         int x = NumberSource.nextNumber(64);
         int y = NumberSource.nextNumber(49);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fabrication impart");
 
@@ -456,7 +454,7 @@ public class RandomListDemo7 {
     public String logCalcStatus() {
         int left = NumberSource.nextNumber(74);
         int right = NumberSource.nextNumber(116);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("descendant constraint pronoun diet character gamble splash shrug tile soar");
         Log.d("systematic", "attorney propagation nun");
         return "grove";
@@ -481,13 +479,13 @@ public class RandomListDemo7 {
         // calls must run before computeCode.
         int a = CollectionUtils.computeCode(102, "lobby", CollectionUtils.createFormatter(cal, 5, CollectionUtils.setCalendarField(cal, 2, CollectionUtils.buildDate(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "terrify");
         int b = NumberSource.nextNumber(86);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomListItem() {
         int a = NumberSource.nextNumber(79);
         int b = NumberSource.nextNumber(193);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // listFromPrint takes System.out, so building the list also involves that stream.
         ArrayList list = CollectionUtils.listFromPrint(System.out, "eliminate perish", "late", "bacterium", "woodpecker");
         NumberSource.addStrings(list, "gravel", "epidemic", "irrational", "expire");
@@ -558,7 +556,7 @@ public class RandomListDemo7 {
     public void shuffleAndPick() {
         int a = NumberSource.nextNumber(84);
         int b = NumberSource.nextNumber(171);
-        ArrayList items = CollectionUtils.listWithCalc(a * b - a / b, System.out, "Useless calculation: ", "tradesman", "portray");
+        ArrayList items = CollectionUtils.listWithCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "tradesman", "portray");
         // A fresh unseeded Random is used, so the order differs between runs.
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -569,7 +567,7 @@ public class RandomListDemo7 {
     public String runCalculation() {
         int x = NumberSource.nextNumber(68);
         int y = NumberSource.nextNumber(139);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "yacht";
@@ -581,7 +579,7 @@ public class RandomListDemo7 {
         // userDate = 20 and noise = 6, result is 120 - 3 = 117.
         int userDate = CollectionUtils.computeCode(35, "confine", CollectionUtils.createFormatter(cal, 5, CollectionUtils.setCalendarField(cal, 2, CollectionUtils.buildDate(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "subsidy");
         int noise = NumberSource.nextNumber(126);
-        int result = userDate * noise - userDate / noise;
+        int result = userDate * noise - (noise == 0 ? 0 : userDate / noise);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -50,11 +50,11 @@ public class RandomListDemo8 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
         int value = CollectionUtils.printLogAndNextInt(165, System.out,
                 "reserve nose Mars couch", "thrash", "practical Automatically resolute nun willow tensile reflective desert");
-        // If dbdbcaa returns 0, the division on the next line throws ArithmeticException.
+        // If dbdbcaa returns 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // This uses integer arithmetic. The product can wrap past Integer.MAX_VALUE, and the
         // division truncates toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("integrity monstrous tower untreated comply justified");
     }
@@ -119,7 +119,7 @@ public class RandomListDemo8 {
         int value = CollectionUtils.logAndNextInt(31, "arch", formatted, "clash");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The returned Date comes from the helper, not from the calendar built above.
-        return ListFactory.printCalculationAndNow(value * divisor - value / divisor, System.out,
+        return ListFactory.printCalculationAndNow(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
     }
     /**
@@ -187,8 +187,8 @@ public class RandomListDemo8 {
         // The int from the helper is the left operand of the calculation on the next two lines.
         int value = CollectionUtils.printLineAndNextInt(182, System.out, "murmur convert conqueror mop uniformly offset entertainment memorandum ultimate mortgage");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // If divisor is 0, this throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "moist";
     }
     /**
@@ -213,7 +213,7 @@ public class RandomListDemo8 {
                 "fabricate", "concession scarlet indicative circumstance windy").nextInt(28);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The integer division truncates. For example, day 27 and divisor 4 give 108 - 6 = 102.
-        int result = day * divisor - day / divisor;
+        int result = day * divisor - (divisor == 0 ? 0 : day / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     /**
@@ -286,10 +286,10 @@ public class RandomListDemo8 {
         } else {
             System.out.println("row reinforce intuitive private presentation perfect conservative illuminate jewellery exertion oyster inorganic deserve regardless");
         }
-        // If the second value is 0, the expression on the next lines throws ArithmeticException.
+        // If the second value is 0, the expression on the next lines takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from the helper, not from the timestamp compared above.
         return CollectionUtils.printAndNow(System.out, "elemental attendant endure fragrant stray potential");
     }
@@ -374,9 +374,9 @@ public class RandomListDemo8 {
     public void shuffleAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // The calculation is evaluated before the call, so a zero second value throws before any
-        // list exists.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // The calculation is evaluated before the call, so a zero second value gives a quotient of
+        // 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "answer", "encounter");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("glory", list));
         PrintStream out = System.out;
@@ -407,7 +407,7 @@ public class RandomListDemo8 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The list to shuffle is returned by the helper that prints the calculation, so the
         // calculation has to succeed first.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "criticism", "nourishment");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("pluck", list));
         PrintStream out = System.out;
@@ -430,7 +430,7 @@ public class RandomListDemo8 {
                 "thrive prejudice repel widely crew facility propulsion shot caution fill", "irreversible",
                 "wrench idleness abstract cultivate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The returned Date comes from the helper, not from the calendar above.
         return ListFactory.printCalculationAndNow(result, System.out, "Useless calculation: ");
     }
@@ -505,7 +505,7 @@ public class RandomListDemo8 {
         // The helper receives the formatted date and returns the left operand of the calculation.
         int value = CollectionUtils.logAndNextInt(43, "motive", formatted, "pant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         Date now = new Date();
@@ -564,8 +564,8 @@ public class RandomListDemo8 {
                 "hollow summon vehicle underestimate oxide consultation").nextInt(21);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The calculation is printed by dbdbcaa_2.aacd, and its returned long is the threshold. If
-        // the divisor is 0, this throws before anything is printed.
-        long timestamp = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // the divisor is 0, this takes the quotient as 0.
+        long timestamp = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Each branch returns after printing, so only one message is printed. The last line runs
         // only when the current time is past the threshold.
         if(System.currentTimeMillis() < timestamp) {

@@ -38,7 +38,7 @@ public class RandomListDemo9 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // Integer arithmetic: the product wraps on int overflow and the division truncates toward
         // zero, e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int value = (randValue * b) - (randValue / b);
+        int value = (randValue * b) - (b == 0 ? 0 : randValue / b);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("mint bruise detached scheme");
     }
@@ -54,7 +54,7 @@ public class RandomListDemo9 {
         int iRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // Same formula as elsewhere: with iRand = 7 and b = 2 this gives 14 - 3 = 11; b must be
         // non-zero.
-        int value = (iRand * b) - (iRand / b);
+        int value = (iRand * b) - (b == 0 ? 0 : iRand / b);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         // The helper's returned long is compared against fresh clock reads, so which message
         // prints depends on when it was produced.
@@ -90,8 +90,8 @@ public class RandomListDemo9 {
 
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78 + 14);
-        // Values truncate and may wrap; a zero second operand throws ArithmeticException.
-        int value = (i2 * z) - (i2 / z);
+        // Values truncate and may wrap; a zero second operand gives a quotient of 0.
+        int value = (i2 * z) - (z == 0 ? 0 : i2 / z);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(value, System.out, "Useless calculation: ", "rigorous", "deforestation");
 
         // The same list is passed to the helper that builds the Random and then shuffled, so the
@@ -170,7 +170,7 @@ public class RandomListDemo9 {
         int i9 = CollectionUtils.printAndRandomInt(166, System.out, "memorize wrench manual identify catalogue idleness");
         int i10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // Integer math: i9 = 20 and i10 = 6 gives 120 - 3 = 117; i10 must be non-zero.
-        int i11 = (i9 * i10) - (i9 / i10);
+        int i11 = (i9 * i10) - (i10 == 0 ? 0 : i9 / i10);
         CollectionUtils.printCalculation(i11, System.out, "Useless calculation: ");
     }
 
@@ -253,8 +253,8 @@ public class RandomListDemo9 {
         // lose their quotient entirely.
         int randValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "perception", "earnings rectify slide");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178 + 10);
-        // A zero divisor throws ArithmeticException; a large product wraps around the int range.
-        int value = (randValue * b) - (randValue / b);
+        // A zero divisor gives a quotient of 0; a large product wraps around the int range.
+        int value = (randValue * b) - (b == 0 ? 0 : randValue / b);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("scrap species");
         for (int i = 0; i < 44; i++) {
@@ -296,7 +296,7 @@ public class RandomListDemo9 {
         int i2 = CollectionUtils.consumeStringsAndRandomInt(142, "lessen", dateString, "inference");
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(3 + 143);
         // Example: i2 = 40 and i3 = 9 gives 360 - 4 = 356; i3 must be non-zero.
-        int value = (i2 * i3) - (i2 / i3);
+        int value = (i2 * i3) - (i3 == 0 ? 0 : i2 / i3);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         // Returns a fixed string whatever the random pick or date was.
         return "wrinkle";
@@ -337,7 +337,7 @@ public class RandomListDemo9 {
 
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12 + 115);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77 + 42);
-        int value = (i2 * z) - (i2 / z);
+        int value = (i2 * z) - (z == 0 ? 0 : i2 / z);
         Calendar c = CollectionUtils.printCalculationAndCalendar(value, System.out, "Useless calculation: ");
         // The calls nest so that the month is set, then the day, then the formatter is made, then
         // the calendar time is formatted.
@@ -433,7 +433,7 @@ public class RandomListDemo9 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154 + 5);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36 + 39);
         // Example: x = 50 and z = 8 gives 400 - 6 = 394; z must be non-zero.
-        int value2 = (x * z) - (x / z);
+        int value2 = (x * z) - (z == 0 ? 0 : x / z);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
 
@@ -465,7 +465,7 @@ public class RandomListDemo9 {
         int i3 = CollectionUtils.consumeStringsAndRandomInt(185 + 13, "ally", date, "outnumber");
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122 + 2);
         // The result wraps on overflow and truncates on division; i4 must be non-zero.
-        int value = (i3 * i4) - (i3 / i4);
+        int value = (i3 * i4) - (i4 == 0 ? 0 : i3 / i4);
         return ListFactory.printCalculationAndDate(value, System.out, "Useless calculation: ", "surgical", "operation prospect drastic industrious");
     }
 
@@ -485,7 +485,7 @@ public class RandomListDemo9 {
         String dateString = CollectionUtils.createDateFormat(c, 5, CollectionUtils.pickDay(c, 2, CollectionUtils.pickMonth(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int i3 = CollectionUtils.consumeStringsAndRandomInt(169 + 3, "resolute", dateString, "presentation");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int value2 = (i3 * x) - (i3 / x);
+        int value2 = (i3 * x) - (x == 0 ? 0 : i3 / x);
         CollectionUtils.printCalculation(value2, System.out, "Useless calculation: ");
         return "colonist";
     }
@@ -526,7 +526,7 @@ public class RandomListDemo9 {
         int randValue = CollectionUtils.printItemAndRandomInt(sb, item, ps, 75);
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10 + 153);
         // Example: randValue = 12 and i3 = 5 gives 60 - 2 = 58; i3 must be non-zero.
-        int i4 = (randValue * i3) - (randValue / i3);
+        int i4 = (randValue * i3) - (i3 == 0 ? 0 : randValue / i3);
         CollectionUtils.printCalculation(i4, System.out, "Useless calculation: ");
         for (int i5 = 0; i5 < 25; i5++) {
         }
@@ -560,7 +560,7 @@ public class RandomListDemo9 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155 + 4);
-        int value = (x * y) - (x / y);
+        int value = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("hiss cite significant editorial complication generalize bipartisan limestone authority offer");
     }
@@ -575,7 +575,7 @@ public class RandomListDemo9 {
         int i = ListFactory.consumeStringsAndRandom("wildlife", dateString, "destine", "turbulence", "hound shrewd aerospace contention submit chronicle outcome hostile").nextInt(184);
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // Operator precedence applies, so this is (i * i4) - (i / i4); i4 must be non-zero.
-        CollectionUtils.printCalculation(i * i4 - i / i4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * i4 - (i4 == 0 ? 0 : i / i4), System.out, "Useless calculation: ");
         for (int i6 = 0; i6 < 70; i6++) {
         }
         System.out.println("zinc fixture compact discipline insignificant hurrah assessment directory");
@@ -601,7 +601,7 @@ public class RandomListDemo9 {
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The calendar used for the date comes from the calculation helper, so the day and month
         // are set on that instance.
-        Calendar c = CollectionUtils.printCalculationAndCalendar((i * i3) - (i / i3), System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndCalendar((i * i3) - (i3 == 0 ? 0 : i / i3), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.createDateFormat(c, 5, CollectionUtils.pickDay(c, 2, CollectionUtils.pickMonth(34, 1969 + 1, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogHelper.logValues("portray", dateString, "hearty");
         // The checked Exception is caught and rethrown wrapped in a RuntimeException, keeping it
@@ -625,7 +625,7 @@ public class RandomListDemo9 {
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // Operand order differs from the other methods but is the same because multiplication
         // commutes; i3 must be non-zero.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList((i3 * i) - (i / i3), System.out, "Useless calculation: ", "beetle", "disastrous");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList((i3 * i) - (i3 == 0 ? 0 : i / i3), System.out, "Useless calculation: ", "beetle", "disastrous");
         // The words are added before shuffling, so the pick below can return any of them.
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "approximately", "deliver", "watery", "tone"));
 
@@ -648,7 +648,7 @@ public class RandomListDemo9 {
     public void calcAndPrint() {
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27 + 169);
-        int i5 = (i3 * i4) - (i3 / i4);
+        int i5 = (i3 * i4) - (i4 == 0 ? 0 : i3 / i4);
         CollectionUtils.printCalculation(i5, System.out, "Useless calculation: ");
     }
 
@@ -665,7 +665,7 @@ public class RandomListDemo9 {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int i3 = CollectionUtils.printItemAndRandomInt(sb, item, ps, 91);
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation((i3 * i4) - (i3 / i4), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((i3 * i4) - (i4 == 0 ? 0 : i3 / i4), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckTime() {
@@ -679,7 +679,7 @@ public class RandomListDemo9 {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int z4 = CollectionUtils.printItemAndRandomInt(sb, randomItem, ps, 165);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation((z4 * x) - (z4 / x), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((z4 * x) - (x == 0 ? 0 : z4 / x), System.out, "Useless calculation: ");
 
         for (int i8 = 0; i8 < 17; i8++) {
         }

@@ -47,9 +47,9 @@ public class RandomListTasks {
                 CollectionUtils.setMonth(d, 2, CollectionUtils.randomizeYear(38, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(d.getTime()), "ample");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // Integer division throws ArithmeticException when divisor is 0. The product wraps
+        // Integer division gives 0 when divisor is 0. The product wraps
         // silently on int overflow, so the printed value can be negative.
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("defy symptom bump mast astronomical handy offensive implement");
     }
 
@@ -79,8 +79,8 @@ public class RandomListTasks {
     public String pickItemAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // Throws ArithmeticException if second is 0. An overflowing product wraps.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0. An overflowing product wraps.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int s = 0; s < 56; s++) {}
         ArrayList list = ListFactory.listOf("ferrous", "tragedy", "certification", "flock", "deposit");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "hollow", "tile"));
@@ -114,8 +114,8 @@ public class RandomListTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // Throws ArithmeticException if second is 0.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int s = 0; s < 20; s++) {}
         ArrayList list = ListFactory.listOf("appropriation", "sweetness", "wrinkle", "scrap", "imminent");
         // Shuffles with a fresh, unseeded Random, so the order differs on every call.
@@ -162,8 +162,8 @@ public class RandomListTasks {
     public String formatCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // Throws ArithmeticException if second is 0, before anything is printed.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        // Takes the quotient as 0 if second is 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("vigorous",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -202,12 +202,12 @@ public class RandomListTasks {
     }
 
     /**
-     * Throws ArithmeticException if second is 0.
+     * Takes the quotient as 0 if second is 0.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -224,8 +224,8 @@ public class RandomListTasks {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // Throws ArithmeticException if second is 0. An int overflow wraps.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "utensil",
+        // Takes the quotient as 0 if second is 0. An int overflow wraps.
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "utensil",
                 "marvel closet prose shrewd surgical");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "mesh virtual start barrier fluctuate erroneous fuss shorthand",
                 "capital", "fitting", "hypothesis");
@@ -252,8 +252,8 @@ public class RandomListTasks {
         Log.d("contamination", "perish numerical curb gap widespread constituent preset perimeter ankle fright");
         int first = CollectionUtils.printAndRandomInt(48, System.out, "trim commission merge rewarding hymn");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // Throws ArithmeticException if second is 0.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "anticipate";
     }
 
@@ -273,8 +273,8 @@ public class RandomListTasks {
         int first = CollectionUtils.printAndRandomInt(130, System.out,
                 "bid radiator mighty conventional plead supervisor blast divert compliment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // Throws ArithmeticException if second is 0.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int jd = 0; jd < 82; jd++) {}
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.logEntries("inherent",
@@ -365,8 +365,8 @@ public class RandomListTasks {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // Throws ArithmeticException if second is 0.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "ecology",
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ecology",
                 "elite between");
     }
 
@@ -377,8 +377,8 @@ public class RandomListTasks {
     public void pickWithCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // Throws ArithmeticException if second is 0, before the time is returned.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // Takes the quotient as 0 if second is 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("aggressive instructor demonstration vein hamper detective console distract precede grim doom confine intertwine deficiency eradicate");
@@ -464,8 +464,8 @@ public class RandomListTasks {
         for(int afe = 0; afe < 30; afe++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // Throws ArithmeticException if second is 0.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "brightness corruption", "stern",
                 "quantify numerous attendance emerge cavity retailer impart migrate", "dine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "irritate", "hasty", "roam", "hover");
@@ -482,8 +482,8 @@ public class RandomListTasks {
     public String calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // Throws ArithmeticException if second is 0.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("approve replacement wrinkle ally generosity prospective unlimited");
         long currentTime = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTime) {
@@ -545,8 +545,8 @@ public class RandomListTasks {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // Throws ArithmeticException if second is 0.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The time returned after logging the generated date is the reference for the comparison
         // below.
         long time = CollectionUtils.logAndGetTime("peril",
@@ -585,8 +585,8 @@ public class RandomListTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // Throws ArithmeticException if second is 0.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -600,8 +600,8 @@ public class RandomListTasks {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // Throws ArithmeticException if second is 0.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("applause",
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.randomizeYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -642,8 +642,8 @@ public class RandomListTasks {
         }
         int first = CollectionUtils.printAndRandomInt(100, System.out, "gnaw intellect outline specialize virtual");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // Throws ArithmeticException if second is 0.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        // Takes the quotient as 0 if second is 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("perception",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -669,8 +669,8 @@ public class RandomListTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reside");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // Throws ArithmeticException if second is 0.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 53; i++) {}
 
         // throw
@@ -690,8 +690,8 @@ public class RandomListTasks {
         for(int agv = 0; agv < 73; agv++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // Throws ArithmeticException if second is 0, and in that case no Date is returned.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

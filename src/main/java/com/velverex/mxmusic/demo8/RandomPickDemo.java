@@ -75,9 +75,8 @@ PrintStream out = System.out;
 int pickValue = CollectionUtils.appendPrintNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(wordList, new Random()), out, 132);
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 // This is int arithmetic. The product wraps on overflow, and the division truncates toward zero.
-// For example, pickValue 7 and factor 3 give 21 - 2 = 19. A factor of 0 throws
-// ArithmeticException.
-CollectionUtils.printValue(pickValue * factor - pickValue / factor, System.out, "Useless calculation: ");
+// For example, pickValue 7 and factor 3 give 21 - 2 = 19. A factor of 0 gives a quotient of 0.
+CollectionUtils.printValue(pickValue * factor - (factor == 0 ? 0 : pickValue / factor), System.out, "Useless calculation: ");
 System.out.println("modernize coach conception flame pamphlet lodging materialize aspect distinct viewpoint");
  System.out.println("obedient charcoal notable contrary dealer cloudy persuasion ginger spokesman");
 
@@ -110,9 +109,9 @@ public  static void  runShuffledDateDemo(String[] args){
 
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-// If second is 0, first / second throws ArithmeticException before anything is printed. The
+// If second is 0, first / second gives 0. The
 // multiply wraps on overflow. For example, 4 and 5 give 20 - 0 = 20.
-CollectionUtils.printValueLog(first * second - first / second, System.out, "Useless calculation: ", "guitar", "extinguish astronomical complication dine closet theft indicative");
+CollectionUtils.printValueLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "guitar", "extinguish astronomical complication dine closet theft indicative");
 // The loop body is empty. It changes no state and produces no output.
 for(int i = 0;i<78; i++){
 
@@ -273,7 +272,7 @@ PrintStream out = System.out;
 int pickValue = CollectionUtils.appendPrintNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(pickDateList, new Random()), out, 151);
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
 // The Calendar returned here, not a fresh instance, feeds the date formatting on the next line.
-Calendar c27 = CollectionUtils.printLogCalendar(pickValue * factor - pickValue / factor, System.out, "Useless calculation: ", "compatible", "endurance incompatibility instinctively");
+Calendar c27 = CollectionUtils.printLogCalendar(pickValue * factor - (factor == 0 ? 0 : pickValue / factor), System.out, "Useless calculation: ", "compatible", "endurance incompatibility instinctively");
 // The setters act on c27 before getTime is read, so the logged date follows their effect on it.
 LogHelper.logDated("banker", CollectionUtils.setDayFormat(c27, Calendar.DATE, CollectionUtils.setMonth(c27, Calendar.MONTH, CollectionUtils.setYear(20, 1970, c27, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c27.getTime()), "merciful");
 
@@ -297,9 +296,9 @@ long timestamp7 = System.currentTimeMillis();
                             }
                                 int count = CollectionUtils.printRandomInt(19, System.out, "merit underestimate precedent impartial practice prudent aerial");
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-// A factor of 0 makes count / factor throw. Otherwise, for example, count 10 and factor 4 give 40
+// A factor of 0 makes count / factor give 0. Otherwise, for example, count 10 and factor 4 give 40
 // - 2 = 38.
-CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 for(int i = 0;i<22; i++){
 
 }
@@ -323,7 +322,7 @@ int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 // The long returned here is what the clock comparison below tests. It is not a timestamp taken
 // inside this method.
-long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                              if(System.currentTimeMillis() < calcTime){
                                 System.out.println("deterioration lag revive handy branch puff hospitality");
                             }else if(System.currentTimeMillis() == calcTime){
@@ -387,7 +386,7 @@ int count = CollectionUtils.printRandomInt(122, System.out, "enlighten resignati
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 // The calendar comes from this call. Its state before the setters depends only on what
 // printCalendar returns.
-Calendar c28 = CollectionUtils.printCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+Calendar c28 = CollectionUtils.printCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 LogHelper.logDated("guarantee", CollectionUtils.setDayFormat(c28, Calendar.DATE, CollectionUtils.setMonth(c28, Calendar.MONTH, CollectionUtils.setYear(48, 1970, c28, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c28.getTime()), "postdoctoral");
 
 	}
@@ -436,7 +435,7 @@ LogHelper.logDated("indicate", CollectionUtils.setDayFormat(c39, Calendar.DATE, 
 
 int count = CollectionUtils.printRandomInt(122, System.out, "dedicate irritate elevation descent adjacent deposition access locomotive");
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-Calendar c67 = CollectionUtils.printCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+Calendar c67 = CollectionUtils.printCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 ArrayList<String> pickTimeList8 = CollectionUtils.logList("liability", CollectionUtils.setDayFormat(c67, Calendar.DATE, CollectionUtils.setMonth(c67, Calendar.MONTH, CollectionUtils.setYear(37, 1970, c67, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c67.getTime()), "offensive", "minimal", "hearty");
 CollectionUtils.shuffle(pickTimeList8, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("immigrant", pickTimeList8));
 //Pick random item
@@ -459,15 +458,15 @@ return "gear";
 
 
 	/**
-	 * This method always throws after printing the derived value. A factor of 0 would throw
-	 * ArithmeticException first instead.
+	 * This method always throws after printing the derived value. A factor of 0 would give a
+	 * quotient of 0.
 	 */
 	public void failAfterCalc() {
 
 
 int count = CollectionUtils.printRandomInt(142, System.out, "breezy invoice imitation deposit");
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-CollectionUtils.printValueLog(count * factor - count / factor, System.out, "Useless calculation: ", "derivation", "forthcoming bourgeois oyster ruin tolerant perplex destination console dysfunction destiny");
+CollectionUtils.printValueLog(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "derivation", "forthcoming bourgeois oyster ruin tolerant perplex destination console dysfunction destiny");
 		if (true) {
 			throw new RuntimeException(new Exception("Failed"));
 		}
@@ -515,7 +514,7 @@ int seed = CollectionUtils.logNextInt(15, "alternate", CollectionUtils.setDayFor
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
 // With seed 15 and factor 25, this would print 375 - 0 = 375. The value does not depend on shuffle
 // order.
-CollectionUtils.printValue(seed * factor - seed / factor, System.out, "Useless calculation: ");
+CollectionUtils.printValue(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 System.out.println("ramble isolate tuna detective veil");
 for(int i = 0;i<99; i++){
 
@@ -610,7 +609,7 @@ for(int i = 0;i<74; i++){
 
 int count = CollectionUtils.printRandomInt(37, System.out, "nutritious access spacious");
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 for(int i = 0;i<71; i++){
 
 }
@@ -656,14 +655,14 @@ return ListFactory.logDate("simple", "whitewash quota imprison zinc esteem compr
 
 	/**
 	 * Prints int arithmetic on two derived values. For example, 6 and 7 give 42 - 0 = 42. A second
-	 * value of 0 throws.
+	 * value of 0 gives a quotient of 0.
 	 */
 	public void printCalcResult() {
 
 
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 	}
 

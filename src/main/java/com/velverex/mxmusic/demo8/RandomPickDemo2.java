@@ -48,9 +48,9 @@ public class RandomPickDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The int product wraps on overflow instead of failing. The division truncates toward
-        // zero: with 6 and 4 the value is 24 - 1 = 23. If second is 0, this throws
-        // ArithmeticException before the list is built.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // zero: with 6 and 4 the value is 24 - 1 = 23. If second is 0, this takes the quotient as
+        // 0.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ","warfare","outcome");
         // The Random passed to shuffle comes from a helper that also receives the list, so that
         // helper runs before the shuffle starts.
@@ -118,8 +118,8 @@ public class RandomPickDemo2 {
                 "perfection");
         int number = CollectionUtils.printAndGetNumber(116,System.out,"storage competence souvenir");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // If divisor is 0, number / divisor throws ArithmeticException and nothing is printed.
-        CollectionUtils.printCalculation(number * divisor - number / divisor,System.out,"Useless calculation: ");
+        // If divisor is 0, number / divisor gives 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor),System.out,"Useless calculation: ");
         System.out.println("physically stockbroker");
     }
 
@@ -155,10 +155,10 @@ public class RandomPickDemo2 {
     }
 
     public void checkTimeAndCalculate() {
-        // If second is 0, the division on the next line throws ArithmeticException.
+        // If second is 0, the division on the next line gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         System.out.println("migration strategy moor tempting identical paper jeopardize radial restrict");
         for(int i=0;i<91;i++){
         }
@@ -192,9 +192,9 @@ public class RandomPickDemo2 {
         // The result feeds the product below. Large values wrap silently in int arithmetic.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76,"idleness",
                 "snobbish cite conviction tuberculosis curb drama comprehend declaration stimulus neighborhood");
-        // A 0 from this call makes number / divisor throw ArithmeticException.
+        // A 0 from this call makes number / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(number * divisor - number / divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor),System.out,"Useless calculation: ");
     }
 
     public void logAndPickRandom() {
@@ -294,9 +294,9 @@ public class RandomPickDemo2 {
         // becomes the left operand below.
         int sum = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
-        // If mod is 0, sum / mod throws ArithmeticException before the date is returned.
+        // If mod is 0, sum / mod gives 0.
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(sum * mod - sum / mod,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(sum * mod - (mod == 0 ? 0 : sum / mod),System.out,"Useless calculation: ");
         // The Date returned comes from this helper, not from the calendar built above.
         return CollectionUtils.printAndGetDate(System.out,"inland impulse oblige");
     }
@@ -339,9 +339,8 @@ public class RandomPickDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // Overflow in first * second wraps. A zero second throws ArithmeticException before the
-        // list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second,System.out,
+        // Overflow in first * second wraps. A zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second),System.out,
                 "Useless calculation: ","detective","lease");
         CollectionUtils.shuffle(list,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"proposition","payroll"));
         PrintStream out = System.out;
@@ -365,7 +364,7 @@ public class RandomPickDemo2 {
         // final only fixes these locals. The product below still wraps on overflow.
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         for(int i=0;i<79;i++){
         }
         System.out.println("harmonious obligation lighter foster romantic");
@@ -410,9 +409,9 @@ public class RandomPickDemo2 {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "clatter");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // If divisor is 0, the division throws and no list is created.
+        // If divisor is 0, the division gives 0.
         final ArrayList words = CollectionUtils.printCalculationAndCreateList(
-                number * divisor - number / divisor,
+                number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out,
                 "Useless calculation: ",
                 "gigantic","infinite");
@@ -454,7 +453,7 @@ public class RandomPickDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The same Calendar returned here is mutated by the setters and then formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("trifle",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -480,8 +479,8 @@ public class RandomPickDemo2 {
         int y = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 116);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // A zero z throws ArithmeticException here, before the time check or the final throw.
-        CollectionUtils.printCalculation(y * z - y / z,System.out,"Useless calculation: ");
+        // A zero z gives a quotient of 0 here.
+        CollectionUtils.printCalculation(y * z - (z == 0 ? 0 : y / z),System.out,"Useless calculation: ");
         for(int i=0;i<37;i++){
         }
         Calendar calendar = Calendar.getInstance();
@@ -529,7 +528,7 @@ public class RandomPickDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         System.out.println("energetic cling democracy");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -571,9 +570,9 @@ public class RandomPickDemo2 {
         // The result is used as the left operand of the product below.
         int number = CollectionUtils.printLogAndGetNumber(121,System.out,"ruthless interpretation ineffective repel wade","wasp",
                 "crisp decent scare volunteer satellite");
-        // If z is 0, number / z throws ArithmeticException and no Date is returned.
+        // If z is 0, number / z gives 0.
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        return ListFactory.printCalculationAndGetDate(number * z - number / z,System.out,"Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * z - (z == 0 ? 0 : number / z),System.out,"Useless calculation: ");
     }
 
     public String calculateAndReturnLabel() {
@@ -581,9 +580,8 @@ public class RandomPickDemo2 {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137,"implore",
                 "suicide weaver territory resist video counsel infinity");
-        // If divisor is 0, the following line throws before the label is returned.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(number * divisor - number / divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor),System.out,"Useless calculation: ");
         return "stammer";
     }
 
@@ -620,7 +618,7 @@ public class RandomPickDemo2 {
         final String resultKey = "Useless calculation: ";
         // The computed int is widened and passed in. The long returned is what gets compared with
         // the clock.
-        final long remainingTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * divisor - num / divisor,
+        final long remainingTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * divisor - (divisor == 0 ? 0 : num / divisor),
                 System.out,resultKey);
         // The clock is read again in each test, so the equality branch needs an exact millisecond
         // match.
@@ -638,7 +636,7 @@ public class RandomPickDemo2 {
                 "massive postdoctoral entrepreneur instant worship indifferent bypass");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The long returned from this helper is the value compared below.
-        final long remainingTime = ListFactory.printCalculationAndGetTime(number * divisor - number / divisor,System.out,
+        final long remainingTime = ListFactory.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor),System.out,
                 "Useless calculation: ","counterpart","erupt excess nickname sturdy rhythm orbit assimilate");
         if (System.currentTimeMillis() < remainingTime) {
             System.out.println("magnitude extinguish shorthand dolphin retirement sympathetic");
@@ -666,8 +664,8 @@ public class RandomPickDemo2 {
         int y = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 191);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // If divisor is 0, y / divisor throws before the time comparison.
-        long timestampMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * divisor - y / divisor,System.out,
+        // If divisor is 0, y / divisor gives 0.
+        long timestampMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * divisor - (divisor == 0 ? 0 : y / divisor),System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestampMillis) {
             System.out.println("comprehensive cigar optical arrogant prevalence instinctively woodpecker moderately deliberate outside");

@@ -81,9 +81,9 @@ public class RandomSampleDemo {
                 "yyyy-MM-dd").format(instance.getTime()), "finite");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // This is int arithmetic. value * divisor wraps silently on overflow, and value / divisor
-        // truncates toward zero. A zero divisor throws ArithmeticException here. For example,
+        // truncates toward zero. A zero divisor gives a quotient of 0 here. For example,
         // value 10 and divisor 3 give 30 - 3 = 27.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "barrier", "solar", "impart", "accidentally");
         // The extra words are added to the list before the shuffle, so the pick can land on any of
         // the eight entries.
@@ -129,7 +129,7 @@ public class RandomSampleDemo {
                 CollectionUtils.setFieldAndRandomInt(instance, 2, CollectionUtils.randomizeYear(22, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "jeopardize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList list = CollectionUtils.printValueAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "bureaucracy", "fair");
         // Adds four more words before the shuffle, so they take part in the pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "editorial", "ultrasonic", "grocery", "obligation");
@@ -164,9 +164,9 @@ public class RandomSampleDemo {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 85);
         // Same int arithmetic as above: it wraps on overflow, truncates division, and a zero
-        // divisor throws ArithmeticException.
+        // divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("resume",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -310,7 +310,7 @@ public class RandomSampleDemo {
         // overflow.
         int value = CollectionUtils.printAndRandomInt(108, System.out, "outweigh inspector fell incompetent ferry");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
 
         Log.d("remove", "reflect urbanization deviate orchestra snobbish pacific tulip Saturn");
@@ -354,7 +354,7 @@ public class RandomSampleDemo {
         for (int i = 0; i < 33; i++) {}
         int value = CollectionUtils.printAndRandomInt(109, System.out, "fault dramatically productive resident");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList list = CollectionUtils.printValueAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "shortage", "irrelevant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "clause", "tower", "donor", "hover");
         // Three words are added before the shuffle, so they are candidates for the pick.
@@ -407,9 +407,9 @@ public class RandomSampleDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 32; i++) {}
         int value = CollectionUtils.printAndRandomInt(16, System.out, "infinitely dome");
-        // A zero divisor throws ArithmeticException on the next line before timeRef is obtained.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        long timeRef = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timeRef = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // timeRef comes from the print helper, so it need not be close to the current time; each
         // check reads the clock again.
         if (System.currentTimeMillis() < timeRef) {
@@ -451,7 +451,7 @@ public class RandomSampleDemo {
         int value = dbdbcaa_2.bacbbdcb(187, "systematically",
                 "postdoctoral awareness resemblance abandonment economics circumstance favor squeeze systematically summary");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -483,7 +483,7 @@ public class RandomSampleDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "steady",
                 "convince slap defy symphony deposition subtle vicious grove endless infectious").nextInt(27);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(nextInt * divisor - nextInt / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("marsh",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -530,7 +530,7 @@ public class RandomSampleDemo {
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "available", "tribute").nextInt(164);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
 
         return "dramatically";
     }
@@ -561,7 +561,7 @@ public class RandomSampleDemo {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 128);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithDetails("turtle",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,

@@ -47,7 +47,7 @@ public class RandomTextActivity extends Activity {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // With integer arithmetic, itemIndex / n truncates toward zero. For example, 7 * 3 - 7 / 3
         // = 21 - 2 = 19.
-        int val = itemIndex * n - itemIndex / n;
+        int val = itemIndex * n - (n == 0 ? 0 : itemIndex / n);
         Calendar cal = CollectionUtils.printAndReturnCalendar(val, System.out, "Useless calculation: ");
         // cal is the Calendar returned by printAndReturnCalendar. The logged date comes from that
         // Calendar after the range and adjust helpers have run on it.
@@ -129,7 +129,7 @@ public class RandomTextActivity extends Activity {
         int num = CollectionUtils.calcCount(122, "blouse", CollectionUtils.createDateFormat(c, 5, CollectionUtils.adjustDate(c, 2, CollectionUtils.setDateRange(14, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "gramophone");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The division truncates. For example, num 10 and randomNum 4 give 40 - 2 = 38.
-        int val = num * randomNum - num / randomNum;
+        int val = num * randomNum - (randomNum == 0 ? 0 : num / randomNum);
         CollectionUtils.printCalculationValue(val, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -161,7 +161,7 @@ public class RandomTextActivity extends Activity {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // randomValue comes from nextInt(86), so it lies in 0 to 85 before it is combined with
         // randomNum.
-        int val = randomValue * randomNum - randomValue / randomNum;
+        int val = randomValue * randomNum - (randomNum == 0 ? 0 : randomValue / randomNum);
         CollectionUtils.printCalculationValue(val, System.out, "Useless calculation: ");
         System.out.println("cornerstone overestimate assumption alongside dignity");
     }
@@ -205,7 +205,7 @@ public class RandomTextActivity extends Activity {
         }
         int itemIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int val = itemIndex * n - itemIndex / n;
+        int val = itemIndex * n - (n == 0 ? 0 : itemIndex / n);
         Calendar cal = CollectionUtils.printAndReturnCalendar(val, System.out, "Useless calculation: ");
         LogHelper.Log_eLog("deprive", CollectionUtils.createDateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, CollectionUtils.setDateRange(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "maid");
         for (int i = 0; i < 9; i++) {
@@ -226,7 +226,7 @@ public class RandomTextActivity extends Activity {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("producer", list));
         int val = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 63);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int result = val * randomNum - val / randomNum;
+        int result = val * randomNum - (randomNum == 0 ? 0 : val / randomNum);
         CollectionUtils.printCalculationValue(result, System.out, "Useless calculation: ");
         System.out.println("confidence deliberate ready jail woodpecker simultaneous automatic consultation");
     }
@@ -317,7 +317,7 @@ public class RandomTextActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculationWithMessage(a * b - a / b, System.out, "Useless calculation: ", "thesis", "censor locust justified pulley predecessor stall flank quantitative enroll engage");
+        CollectionUtils.printCalculationWithMessage(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "thesis", "censor locust justified pulley predecessor stall flank quantitative enroll engage");
     }
 
     public void logCalendarDate() {
@@ -348,7 +348,7 @@ public class RandomTextActivity extends Activity {
         Calendar c = Calendar.getInstance();
         int num = CollectionUtils.calcCount(80, "depression", CollectionUtils.createDateFormat(c, 5, CollectionUtils.adjustDate(c, 2, CollectionUtils.setDateRange(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "presidency");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int val = num * randomNum - num / randomNum;
+        int val = num * randomNum - (randomNum == 0 ? 0 : num / randomNum);
         ArrayList list = CollectionUtils.printCalculationList(val, System.out, "Useless calculation: ", "minimal", "homely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "superb", "regulate", "definite", "divert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "microscopic", "bewilder", "extraordinarily", "marine");
@@ -376,7 +376,7 @@ public class RandomTextActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ", "polar", "inference");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dweller", "press", "offspring", "liberation");
         CollectionUtils.shuffle(list, CollectionUtils.randomWith(list, "compliment", "fertility", "diligence"));
@@ -391,7 +391,7 @@ public class RandomTextActivity extends Activity {
     public static void printUselessCalculation(String[] args) {
         int itemIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int diff = itemIndex * n - itemIndex / n;
+        int diff = itemIndex * n - (n == 0 ? 0 : itemIndex / n);
         CollectionUtils.printCalculationValue(diff, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
@@ -402,7 +402,7 @@ public class RandomTextActivity extends Activity {
     public static void runShuffledListDemo(String[] args) {
         int itemIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int diff = itemIndex * n - itemIndex / n;
+        int diff = itemIndex * n - (n == 0 ? 0 : itemIndex / n);
         CollectionUtils.printCalculationWithMessage(diff, System.out, "Useless calculation: ", "recommendation", "fell resume unique duplicate transform extreme");
         for (int i = 0; i < 11; i++) {
         }
@@ -431,7 +431,7 @@ public class RandomTextActivity extends Activity {
         int dateSeed = CollectionUtils.setDateRange(32, 1970, c, 1, 12);
         int num = CollectionUtils.calcCount(137, "expect", CollectionUtils.createDateFormat(c, 5, CollectionUtils.adjustDate(c, 2, dateSeed, 28, 1), "yyyy-MM-dd").format(c.getTime()), "circus");
         int extraCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int result = num * extraCalc - num / extraCalc;
+        int result = num * extraCalc - (extraCalc == 0 ? 0 : num / extraCalc);
         CollectionUtils.printCalculationValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -456,7 +456,7 @@ public class RandomTextActivity extends Activity {
     public static void printTimeComparison(String[] args) {
         int itemIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int diff = itemIndex * part2 - itemIndex / part2;
+        int diff = itemIndex * part2 - (part2 == 0 ? 0 : itemIndex / part2);
         long timeAfterPrint = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, System.out, "Useless calculation: ");
         // The branch taken depends on how the timestamp returned by aacd compares with the clock
         // read here.
@@ -485,7 +485,7 @@ public class RandomTextActivity extends Activity {
         }
         int itemIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int diff = itemIndex * value - itemIndex / value;
+        int diff = itemIndex * value - (value == 0 ? 0 : itemIndex / value);
         ArrayList list = CollectionUtils.printCalculationList(diff, System.out, "Useless calculation: ", "seam", "pasture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "merit", "lipstick", "testimony", "sequence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deformation", "backup", "impact", "numerous");
@@ -527,7 +527,7 @@ public class RandomTextActivity extends Activity {
         // the item is printed.
         int itemIndex = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "spread", "trader tape muscular dim conviction axis").nextInt(196);
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int diff = itemIndex * part2 - itemIndex / part2;
+        int diff = itemIndex * part2 - (part2 == 0 ? 0 : itemIndex / part2);
         CollectionUtils.printCalculationValue(diff, System.out, "Useless calculation: ");
         System.out.println("hospitality summon astonishment overthrow hymn clash intonation utterly plague virgin");
     }

@@ -41,8 +41,8 @@ public class RandomTimeLogger {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(199);
         // The arithmetic is plain int math. The product can overflow and wrap silently. If second
-        // is 0, the division throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The arguments 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
         // The "yyyy-MM-dd" pattern renders a date like 1995-03-07.
         LogHelper.logMessage("ambiguous", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndNextValue(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "virtual");
@@ -64,8 +64,8 @@ public class RandomTimeLogger {
         }
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(157);
-        // With second equal to 0, the integer division here throws ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // With second equal to 0, the integer division here gives 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lever neutrality conformity cylinder arm");
     }
 
@@ -93,7 +93,7 @@ public class RandomTimeLogger {
         }
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method never returns normally. It always throws a RuntimeException whose cause is
         // the checked Exception("Failed").
         try {
@@ -107,7 +107,7 @@ public class RandomTimeLogger {
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(34);
         // The int product may wrap on overflow. The division truncates toward zero.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportRandomItem() {
@@ -168,7 +168,7 @@ public class RandomTimeLogger {
         int second = dbdbcaa_2.dbdbcaa(161);
         // startMillis comes from a helper rather than the clock. The comparisons below depend on
         // whatever value it returns.
-        long startMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long startMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startMillis) {
             System.out.println("infect straightforward shrink split inasmuch");
         } else {
@@ -216,8 +216,8 @@ public class RandomTimeLogger {
         // The 157 passed here is forwarded to the helper unchanged.
         int prodIX = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 157);
         int divisor = dbdbcaa_2.dbdbcaa(43);
-        // prodIX * divisor can overflow int. A divisor of 0 makes prodIX / divisor throw.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(prodIX * divisor - prodIX / divisor, System.out, "Useless calculation: ");
+        // prodIX * divisor can overflow int. A divisor of 0 makes prodIX / divisor give 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(prodIX * divisor - (divisor == 0 ? 0 : prodIX / divisor), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("enforce", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndNextValue(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convict");
     }
 
@@ -279,8 +279,8 @@ public class RandomTimeLogger {
         }
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(30);
-        // This is int arithmetic. It wraps on overflow and throws if second is 0.
-        int useless = first * second - first / second;
+        // This is int arithmetic. It wraps on overflow and gives 0 if second is 0.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         // The method always finishes by throwing a RuntimeException that wraps
         // Exception("Failed").
@@ -350,8 +350,8 @@ public class RandomTimeLogger {
         // evaluated before that call.
         int value = CollectionUtils.logAndNextInt(50, "witty", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndNextValue(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "navigate");
         int divisor = dbdbcaa_2.dbdbcaa(113);
-        // value / divisor throws ArithmeticException when divisor is 0. The product may wrap.
-        int prod = value * divisor - value / divisor;
+        // value / divisor gives 0 when divisor is 0. The product may wrap.
+        int prod = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(prod, System.out, "Useless calculation: ");
         System.out.println("coke persevere innovation");
         for (int h = 0; h < 97; h++) {
@@ -368,7 +368,7 @@ public class RandomTimeLogger {
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(139);
         // The calendar this helper returns is the one mutated and formatted on the next line.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The arguments are evaluated left to right, so the calendar is mutated before getTime()
         // is read.
         CollectionUtils.logWithExtras("narration", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndNextValue(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "privilege", "virtually", "notably");
@@ -390,8 +390,8 @@ public class RandomTimeLogger {
         // The picked element must be a String, or the cast fails.
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(brine, new Random()), out, 73);
         int divisor = dbdbcaa_2.dbdbcaa(57);
-        // picked * divisor can overflow int. A zero divisor throws.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // picked * divisor can overflow int. A zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         CollectionUtils.logWithExtras("discern", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndNextValue(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "layman", "polar", "symposium");
     }
 
@@ -420,7 +420,7 @@ public class RandomTimeLogger {
         int gamma = dbdbcaa_2.dbdbcaa(86);
         // The parentheses do not change evaluation here. The division runs before the subtraction
         // either way.
-        int product = beta * gamma - (beta / gamma);
+        int product = beta * gamma - (gamma == 0 ? 0 : beta / gamma);
         CollectionUtils.printValue(product, System.out, "Useless calculation: ");
     }
 
@@ -460,8 +460,8 @@ public class RandomTimeLogger {
     public void computeAndPrint() {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(35);
-        // This is int math. It overflows silently and throws if second is 0.
-        int test = first * second - first / second;
+        // This is int math. It overflows silently and gives 0 if second is 0.
+        int test = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(test, System.out, "Useless calculation: ");
     }
 
@@ -491,7 +491,7 @@ public class RandomTimeLogger {
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(87);
         // The int product can wrap. The division is integer division, which truncates.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("ripple exertion oblige overlap available framework excess refinery dimension costume");
         for (int i = 0; i < 33; i++) {
@@ -513,9 +513,8 @@ public class RandomTimeLogger {
         // The 186 is forwarded to the helper unchanged, and its int result becomes base.
         int base = CollectionUtils.printAndNextInt(186, System.out, "diagnose prioritize administration biochemistry lobby fixture awake deliberately scrap", "rear", "proficient barely irreversible allergic guesstimate perpetual productivity");
         int divisor = dbdbcaa_2.dbdbcaa(187);
-        // The computed value is passed with the two strings. A divisor of 0 throws before the list
-        // is created.
-        ArrayList brine = CollectionUtils.printValueAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "axial", "merit");
+        // The computed value is passed with the two strings. A divisor of 0 gives a quotient of 0.
+        ArrayList brine = CollectionUtils.printValueAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "axial", "merit");
         dbdbcaa_2.caabbacacc(brine, "position", "bound", "vital", "pave");
         CollectionUtils.shuffle(brine, CollectionUtils.addFourAndGetRandom(brine, "puzzling", "outlet", "economics", "ham"));
         PrintStream out = System.out;

@@ -92,8 +92,8 @@ public class RandomWorkload {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The arithmetic is in int. The product wraps on overflow, and the division truncates
         // toward zero. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A second value of zero
-        // would throw ArithmeticException.
-        CollectionUtils.printCalculationTagged((first * second) - (first / second), System.out, "Useless calculation: ", "hinder", "gossip reveal define indicate crab citation inheritance platform ultimate cable");
+        // would give a quotient of 0.
+        CollectionUtils.printCalculationTagged((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hinder", "gossip reveal define indicate crab citation inheritance platform ultimate cable");
         try {
             // The checked Exception is caught at once and rethrown wrapped. The method therefore
             // needs no throws clause and never returns normally.
@@ -113,7 +113,7 @@ public class RandomWorkload {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The same int overflow and zero-divisor rules as the other calculations apply here.
-        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long deadline = CollectionUtils.timestampOf("inquire", CollectionUtils.dayFormatter(calendar, 5, CollectionUtils.monthValue(calendar, 2, CollectionUtils.yearValue(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lack");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("propaganda");
@@ -156,7 +156,7 @@ public class RandomWorkload {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The long returned from aacd is used as the deadline for the three-way clock comparison
         // below.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("resignation bitterness imperative distinctly radiator overwhelming embassy extracurricular incompetent");
         } else if (System.currentTimeMillis() == deadline) {
@@ -213,7 +213,7 @@ public class RandomWorkload {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -223,7 +223,7 @@ public class RandomWorkload {
     public void printListAndCalculate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("harbour species lobby initial coordinate");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("skeptical", CollectionUtils.dayFormatter(instance, 5, CollectionUtils.monthValue(instance, 2, CollectionUtils.yearValue(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "completion");
@@ -253,7 +253,7 @@ public class RandomWorkload {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The int product can overflow before it is widened. The truncated quotient is subtracted
         // from it.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd((itemValue * first) - (itemValue / first), System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd((itemValue * first) - (first == 0 ? 0 : itemValue / first), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("manual arouse sniff gramophone handout contention offspring polar merit extreme length bridle preserve skeleton");
         } else if (System.currentTimeMillis() == deadline) {
@@ -275,7 +275,7 @@ public class RandomWorkload {
     public void printTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pasture density positively fierce bother consumption consult charcoal allegedly pedal");
         Log.d("weaver", "prospective grove overwhelming intelligent displace");
         for (int i = 0; i < 4; i++) {
@@ -300,7 +300,7 @@ public class RandomWorkload {
         PrintStream printStream = System.out;
         int itemValue = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), printStream, 134);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation((itemValue * first) - (itemValue / first), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((itemValue * first) - (first == 0 ? 0 : itemValue / first), System.out, "Useless calculation: ");
         System.out.println("frustrate capacitor");
         Calendar instance = Calendar.getInstance();
         CollectionUtils.logDatedEntry("terrify", CollectionUtils.dayFormatter(instance, 5, CollectionUtils.monthValue(instance, 2, CollectionUtils.yearValue(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "theme", "nickname", "crash");
@@ -313,7 +313,7 @@ public class RandomWorkload {
     public void printComparisonMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        long deadline = ListFactory.printCalculationTimestamp((first * second) - (first / second), System.out, "Useless calculation: ", "furious", "accord comprehend productive vicinity compact brutal goddess qualitative");
+        long deadline = ListFactory.printCalculationTimestamp((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "furious", "accord comprehend productive vicinity compact brutal goddess qualitative");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("milestone ingredient terrace hitherto hasty satisfaction needle detective epidemic standardize peculiarity promotion proximately cater");
         } else if (System.currentTimeMillis() == deadline) {
@@ -346,7 +346,7 @@ public class RandomWorkload {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The list starts from the calculation helper's result. Further entries are appended
         // before the shuffle.
-        ArrayList arrayList = CollectionUtils.printCalculationList((first * second) - (first / second), System.out, "Useless calculation: ", "consequence", "literacy");
+        ArrayList arrayList = CollectionUtils.printCalculationList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consequence", "literacy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "proximately", "plough", "testify", "discourse");
         CollectionUtils.shuffle(arrayList, CollectionUtils.randomAfterAdding(arrayList, "summit", "obedience", "lessen"));
         PrintStream printStream = System.out;
@@ -405,7 +405,7 @@ public class RandomWorkload {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("main elevate magnify mention squash barren eligible indefinite reign soothe");
         Log.d("appropriate", "grasshopper tightly gnaw towards thrilling cosmic proceeding");
         try {
@@ -428,7 +428,7 @@ public class RandomWorkload {
         PrintStream printStream = System.out;
         int itemValue = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), printStream, 90);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculationTagged((itemValue * first) - (itemValue / first), System.out, "Useless calculation: ", "aggravate", "immensely");
+        CollectionUtils.printCalculationTagged((itemValue * first) - (first == 0 ? 0 : itemValue / first), System.out, "Useless calculation: ", "aggravate", "immensely");
         System.out.println("position");
     }
 
@@ -498,7 +498,7 @@ public class RandomWorkload {
     public String printCalculationAndStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("qualify entertainment garment unlock prudent glorify length appreciation industrious persist massive");
         } else if (System.currentTimeMillis() == deadline) {
@@ -523,8 +523,8 @@ public class RandomWorkload {
         Calendar calendar = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), printStream);
         int code = CollectionUtils.dateCode(191, "ordinarily", CollectionUtils.dayFormatter(calendar, 5, CollectionUtils.monthValue(calendar, 2, CollectionUtils.yearValue(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "notion");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // A zero value from dbdbcaa would make the division throw ArithmeticException.
-        CollectionUtils.printCalculation((code * first) - (code / first), System.out, "Useless calculation: ");
+        // A zero value from dbdbcaa would make the division give 0.
+        CollectionUtils.printCalculation((code * first) - (first == 0 ? 0 : code / first), System.out, "Useless calculation: ");
     }
 
     /**
@@ -548,7 +548,7 @@ public class RandomWorkload {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "neighbouring";
     }
 

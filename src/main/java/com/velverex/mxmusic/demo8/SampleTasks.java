@@ -41,13 +41,13 @@ public class SampleTasks {
                 CollectionUtils.prepareDateFormat(instance, 5,
                 CollectionUtils.computeDayOffset(instance, 2, CollectionUtils.computeYearOffset(39, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "sight");
-        // The int expression below divides by this result, so a zero here throws
-        // ArithmeticException. The product can overflow and wrap: for value 10 and divisor 3 the
+        // The int expression below divides by this result, so a zero here gives a quotient of 0.
+        // The product can overflow and wrap: for value 10 and divisor 3 the
         // result is 30 - 3 = 27.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The returned timestamp is compared with fresh clock reads below. When it is ahead of the
         // clock, the first branch runs.
-        long timestamp = ListFactory.printAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "sideways", "steady");
         // Each System.currentTimeMillis() call re-reads the clock, so the "<" and "==" tests may
         // see different instants. Only one of the three messages is printed.
@@ -67,8 +67,8 @@ public class SampleTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // With first 7 and second 2 the argument is 14 - 3 = 11. Integer division truncates toward
-        // zero, and a second of 0 throws ArithmeticException.
-        long timestamp = ListFactory.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        // zero, and a second of 0 gives a quotient of 0.
+        long timestamp = ListFactory.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "intense", "hollow consultancy junction dim fell eject foam");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("property");
@@ -138,11 +138,11 @@ public class SampleTasks {
 
     public void compareTimeWithCalc() {
         Log.d("diagnose", "arch subdue metallic bandit invoice availability interfere");
-        // The count returned here feeds the calculation below. A divisor of zero throws before
-        // anything is printed for it.
+        // The count returned here feeds the calculation below. A divisor of zero gives a quotient
+        // of 0.
         int value = CollectionUtils.printAndCount(23, System.out, "cooperative seam shade cross");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList list = CollectionUtils.printAndBuildList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printAndBuildList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "markedly", "impair");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("reverse", list));
         PrintStream out = System.out;
@@ -179,7 +179,7 @@ public class SampleTasks {
         int value = CollectionUtils.printAndCount(181, System.out,
                 "apartment shame provoke consultation filter peril atmosphere catalyst");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void computeAndCheck() {
@@ -187,7 +187,7 @@ public class SampleTasks {
                 "astronomical deliver widely unique ambassador pause urban yoke", "prejudice",
                 "endure prevailing restrain reckless ritual cancel interview optical physically");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -197,7 +197,7 @@ public class SampleTasks {
     public Date buildRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         ArrayList list = ListFactory.listOf("waitress", "unfold", "exert", "clause", "allegedly");
         // The four words are appended before the shuffle, so the shuffle source built on the next
@@ -261,7 +261,7 @@ public class SampleTasks {
                 CollectionUtils.computeDayOffset(instance, 2, CollectionUtils.computeYearOffset(49, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "spiral");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         Log.d("overlap", "liberation novelty innovation otherwise gesture mute firmness");
     }
@@ -287,7 +287,7 @@ public class SampleTasks {
                 CollectionUtils.computeDayOffset(instance, 2, CollectionUtils.computeYearOffset(17, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "refrain");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked exception is wrapped in a RuntimeException so that it can leave a method
         // that declares no throws clause.
         try {
@@ -301,7 +301,7 @@ public class SampleTasks {
         int value = CollectionUtils.printMessagesAndCount(187, System.out,
                 "decisive wag cling slack discriminate dispatch troublesome deliver", "scarcity", "house poke");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -337,7 +337,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("accumulate locomotive commission periodical ongoing trigger versatile overflow");
         Calendar instance = Calendar.getInstance();
         LogHelper.log("reverse",
@@ -361,7 +361,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // This Calendar, not a fresh instance, is the one offset and formatted below, so the
         // logged date depends on its state after printing.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("amend",
                 CollectionUtils.prepareDateFormat(calendar, 5,
@@ -373,7 +373,7 @@ public class SampleTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The offset helpers adjust this Calendar in place before format() reads its time.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("anybody",
                 CollectionUtils.prepareDateFormat(calendar, 5,
@@ -425,7 +425,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
     }
 
@@ -433,7 +433,7 @@ public class SampleTasks {
         for (int i = 0; i < 55; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("materialize",
                 CollectionUtils.prepareDateFormat(calendar, 5,
@@ -450,7 +450,7 @@ public class SampleTasks {
         int value = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 127);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -514,7 +514,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The timestamp returned here decides which single message prints. The first two branches
         // return early.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("triangular index consumption abolition");
             return;
@@ -545,11 +545,11 @@ public class SampleTasks {
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("supervisor", list));
         PrintStream out = System.out;
         // The int returned here feeds the calculation, and a zero divisor on the next line would
-        // throw.
+        // give a quotient of 0.
         int value = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 196);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         return "discriminate";
     }

@@ -43,9 +43,9 @@ public class TaskDemo {
         // The bound 38 gives i in the range 0 to 37.
         int i = rand.nextInt(38);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // Integer division throws ArithmeticException if divisor is 0. The product wraps silently
+        // Integer division gives 0 if divisor is 0. The product wraps silently
         // on int overflow, so the result can be negative for large inputs.
-        int useless = i * divisor - i / divisor;
+        int useless = i * divisor - (divisor == 0 ? 0 : i / divisor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         System.out.println("resist certainty drainage illuminate");
@@ -55,7 +55,7 @@ public class TaskDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The value returned here becomes the reference time for the clock comparisons below. It
         // is a long, while the expression passed in is an int.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Reads the clock again instead of reusing the value, so this branch runs only if the
         // system clock stepped backwards after "now" was taken.
@@ -90,8 +90,9 @@ public class TaskDemo {
         // product below that bound multiplied by divisor.
         int i = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 133);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // A divisor of 0 throws here. An odd-signed divisor truncates the division toward zero.
-        int useless = i * divisor - i / divisor;
+        // A divisor of 0 gives a quotient of 0 here. An odd-signed divisor truncates the division
+        // toward zero.
+        int useless = i * divisor - (divisor == 0 ? 0 : i / divisor);
         CollectionUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "magistrate", "clarity liability shuttle whale monopolize simplicity yeast blueprint leakage incline");
         System.out.println("finite exploration ambassador");
     }
@@ -147,8 +148,8 @@ public class TaskDemo {
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "piston");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // This throws ArithmeticException when divisor is 0, and the product can overflow int.
-        int useless = value * divisor - value / divisor;
+        // This takes the quotient as 0 when divisor is 0, and the product can overflow int.
+        int useless = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
     public void compareTimeAndComputeDate(){
@@ -168,8 +169,8 @@ public class TaskDemo {
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "divert");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // Same rule as above: a zero divisor throws, and a large product wraps.
-        int useless = value * divisor - value / divisor;
+        // Same rule as above: a zero divisor gives a quotient of 0, and a large product wraps.
+        int useless = value * divisor - (divisor == 0 ? 0 : value / divisor);
         
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -220,8 +221,8 @@ public class TaskDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // If second is 0 this throws before the calendar is obtained, so no date is logged.
-        int useless = first * second - first / second;
+        // If second is 0 this takes the quotient as 0.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The returned calendar is mutated by the date chain, and only then is it formatted.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         CollectionUtils.logDateAndMessage("offer", CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -231,7 +232,7 @@ public class TaskDemo {
     public void pickItemAndLogDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "typical", "entrepreneurship subsequent graphite politics uniformly line overexcited consul industrious");
         // The same list is passed twice in a row. Any additions accumulate, so the list may grow
         // by up to eight entries before the shuffle.
@@ -262,7 +263,7 @@ public class TaskDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "dynamo", "sympathetic", "drastic", "latent"));
         int value = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 41);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int useless = value * divisor - value / divisor;
+        int useless = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("estate");
 
@@ -297,8 +298,8 @@ public class TaskDemo {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(53, "shame", "stray sovereign expedition inferior extraordinarily recruiter sector intermediate pneumatic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // A zero divisor throws here, so the log and the final throw are never reached.
-        int useless = value * divisor - value / divisor;
+        // A zero divisor gives a quotient of 0 here.
+        int useless = value * divisor - (divisor == 0 ? 0 : value / divisor);
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         LogHelper.log("induce", CollectionUtils.setDayAndCreateFormat(c, 5,
                 CollectionUtils.setMonthAndNextDay(c, 2, CollectionUtils.setYearAndNextMonth(28, 1970, c, 1, 12), 28, 1),
@@ -317,9 +318,8 @@ public class TaskDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
 
-        // The expression is computed before the call. If second is 0, it throws before any list is
-        // created.
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "forum", "interfere");
+        // The expression is computed before the call. If second is 0, it takes the quotient as 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "forum", "interfere");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "integral", "incidence", "flaw", "proficiency");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"occurrence", "lack"));
         // The Date returned comes from this helper, not from the random item itself.
@@ -345,7 +345,7 @@ public class TaskDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The int product can overflow for large first and second values.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
     public String checkTimePickAndCompute(){
@@ -370,8 +370,8 @@ public class TaskDemo {
         // The bound 81 applies to the int produced here.
         int value = CollectionUtils.printMessageAndNextInt(81, System.out, "sector dedicate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // A zero divisor throws before the calculation is printed.
-        int useless = value * divisor - value / divisor;
+        // A zero divisor gives a quotient of 0.
+        int useless = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // The return value is always "footnote".
         return "footnote";
@@ -425,15 +425,15 @@ public class TaskDemo {
         // The int here feeds the product below; the strings are only passed for output.
         int value = CollectionUtils.printLogAndNextInt(101, System.out, "introduce bridegroom interconnect slap gallery coincide imitate passport humanistic", "steal", "oyster shortage continental fluently agony fort rally chronic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int useless = value * divisor - value / divisor;
+        int useless = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         return "entail";
     }
     public void computeProductDifference(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // A zero second value throws before anything is printed.
-        int useless = first * second - first / second;
+        // A zero second value gives a quotient of 0.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
     public void printCheckTimeAndLogDate(){
@@ -473,7 +473,7 @@ public class TaskDemo {
     public void compareTimeAndPrintMuse(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The returned long is used as the baseline for the clock comparisons that follow.
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
 
@@ -513,8 +513,8 @@ public class TaskDemo {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98, "scorch", "resolute obscurity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // A zero divisor throws here after the date has already been logged.
-        int useless = value * divisor - value / divisor;
+        // A zero divisor gives a quotient of 0 here.
+        int useless = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 

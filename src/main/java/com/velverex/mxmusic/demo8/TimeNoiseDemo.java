@@ -34,9 +34,9 @@ public class TimeNoiseDemo {
 	public static void printUselessCalculationMessages(String[] args) {
 		int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "triumphant", "melody inspiration token preference composition furious conflict emphasize grateful");
 		int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-		// result / result2 is integer division, so it truncates toward zero. A zero divisor throws
-		// ArithmeticException, and the multiplication wraps silently on int overflow.
-		CollectionUtils.printCalculation(result * result2 - result / result2, System.out, "Useless calculation: ");
+		// result / result2 is integer division, so it truncates toward zero. A zero divisor gives a
+		// quotient of 0, and the multiplication wraps silently on int overflow.
+		CollectionUtils.printCalculation(result * result2 - (result2 == 0 ? 0 : result / result2), System.out, "Useless calculation: ");
 		System.out.println("action offensive competent strain radiator currency lengthen receiver adverse grasshopper");
 		for (int i = 0; i < 45; i++) {
 		}
@@ -67,7 +67,7 @@ public class TimeNoiseDemo {
 		int simpleValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
 		// The result is computed as product minus truncated quotient. With 7 and 3 it would be 21
 		// - 2 = 19.
-		CollectionUtils.printCalculation(simpleValue * simpleValue2 - simpleValue / simpleValue2, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(simpleValue * simpleValue2 - (simpleValue2 == 0 ? 0 : simpleValue / simpleValue2), System.out, "Useless calculation: ");
 		for (int i = 0; i < 65; i++) {
 		}
 		Calendar calendar = Calendar.getInstance();
@@ -85,7 +85,7 @@ public class TimeNoiseDemo {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
 		// When first < second and both are positive, first / second is 0, so the result equals the
 		// product.
-		int result2 = first * second - first / second;
+		int result2 = first * second - (second == 0 ? 0 : first / second);
 		ArrayList<String> uselessCalcList = CollectionUtils.printCalculationAndCreateList(result2, System.out, "Useless calculation: ", "lengthen", "filter");
 		CollectionUtils.shuffleList(uselessCalcList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(uselessCalcList, "certification", "infant"));
 		PrintStream printStream3 = System.out;
@@ -131,7 +131,7 @@ public class TimeNoiseDemo {
 		int compute6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 		// The deadline here is derived from the calculated int passed in, not from the current
 		// time.
-		long deadlineTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(compute5 * compute6 - compute5 / compute6, System.out, "Useless calculation: ");
+		long deadlineTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(compute5 * compute6 - (compute6 == 0 ? 0 : compute5 / compute6), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < deadlineTime) {
 			System.out.println("flavor hull aid motive extinguish badge headquarters persecute deem");
 		} else if (System.currentTimeMillis() == deadlineTime) {
@@ -224,7 +224,7 @@ public class TimeNoiseDemo {
 		int fmtValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 		// With int arithmetic the product wraps past Integer.MAX_VALUE without error, while the
 		// division truncates.
-		int toleranceValue = baseValue * fmtValue - baseValue / fmtValue;
+		int toleranceValue = baseValue * fmtValue - (fmtValue == 0 ? 0 : baseValue / fmtValue);
 		ArrayList<String> optionList = CollectionUtils.printCalculationAndCreateList(toleranceValue, System.out, "Useless calculation: ", "chronically", "dry");
 		CollectionUtils.shuffleList(optionList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(optionList, "eradicate", "duke"));
 		PrintStream expositionLog = System.out;
@@ -234,7 +234,7 @@ public class TimeNoiseDemo {
 	public void reportCalculatedDate() {
 		int mValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
 		int fVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-		int expr = mValue * fVal - mValue / fVal;
+		int expr = mValue * fVal - (fVal == 0 ? 0 : mValue / fVal);
 		// The calendar returned here, not a fresh Calendar.getInstance(), is the one mutated and
 		// formatted below.
 		Calendar c = CollectionUtils.printCalculationAndGetCalendar(expr, System.out, "Useless calculation: ");
@@ -289,7 +289,7 @@ public class TimeNoiseDemo {
 		// calculation below.
 		int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), ps, 11);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-		int tolerance = base * factor - base / factor;
+		int tolerance = base * factor - (factor == 0 ? 0 : base / factor);
 		CollectionUtils.printCalculation(tolerance, System.out, "Useless calculation: ");
 	}
 
@@ -314,7 +314,7 @@ public class TimeNoiseDemo {
 		int productA = factor1 * factor2;
 		// Integer division: productB is 0 whenever factor1 is smaller than factor2 and both are
 		// positive.
-		int productB = factor1 / factor2;
+		int productB = factor2 == 0 ? 0 : factor1 / factor2;
 		int calcResult = productA - productB;
 		ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(calcResult, System.out, "Useless calculation: ", "disgrace", "merciful");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "cautious", "geology", "capacitance", "Roman");
@@ -331,7 +331,7 @@ public class TimeNoiseDemo {
 		int baseVal = CollectionUtils.printAndGetNumber(23, System.out, "neighbouring");
 		int scaleVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
 		int multValue = baseVal * scaleVal;
-		int divValue = baseVal / scaleVal;
+		int divValue = scaleVal == 0 ? 0 : baseVal / scaleVal;
 		int resultValue = multValue - divValue;
 		PrintStream logStream = System.out;
 		CollectionUtils.printCalculation(resultValue, logStream, "Useless calculation: ");
@@ -358,7 +358,7 @@ public class TimeNoiseDemo {
 		// operand of the calculation below.
 		int resultVal = CollectionUtils.logDateAndGetNumber(131, "astronomical", dStr, "undertaking");
 		int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-		int margin = resultVal * scale - resultVal / scale;
+		int margin = resultVal * scale - (scale == 0 ? 0 : resultVal / scale);
 		CollectionUtils.printCalculation(margin, System.out, "Useless calculation: ");
 		// This block always throws. The checked Exception is wrapped in a RuntimeException, so the
 		// method needs no throws clause, and callers see a RuntimeException whose cause has the
@@ -378,7 +378,7 @@ public class TimeNoiseDemo {
 				CollectionUtils.addToCalendar(cal, 2, CollectionUtils.setCalendarDate(22, 1970, cal, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(cal.getTime()), "representative");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-		int value = count * factor - count / factor;
+		int value = count * factor - (factor == 0 ? 0 : count / factor);
 		// The long returned from the calculated value serves as the deadline. Whether the current
 		// time falls before or after it depends on that helper.
 		long deadlineTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
@@ -395,7 +395,7 @@ public class TimeNoiseDemo {
 		int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
 		int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
 		PrintStream out = System.out;
-		int v = c * d - c / d;
+		int v = c * d - (d == 0 ? 0 : c / d);
 		CollectionUtils.printCalculation(v, out, "Useless calculation: ");
 		String base = "reed bed subsequent";
 		System.out.println(base);
@@ -415,7 +415,7 @@ public class TimeNoiseDemo {
 				"yyyy-MM-dd").format(c2.getTime());
 		int x = CollectionUtils.logDateAndGetNumber(54, "console", formatted, "finite");
 		int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-		int difference = x * x2 - x / x2;
+		int difference = x * x2 - (x2 == 0 ? 0 : x / x2);
 		CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
 		for (int i = 0; i < 52; i++) {
 		}
@@ -426,7 +426,7 @@ public class TimeNoiseDemo {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
 		int product = first * second;
-		int quotient = first / second;
+		int quotient = second == 0 ? 0 : first / second;
 		int difference = product - quotient;
 		PrintStream out = System.out;
 		CollectionUtils.printCalculation(difference, out, "Useless calculation: ");
@@ -480,7 +480,7 @@ public class TimeNoiseDemo {
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 		int c = a * b;
-		int d = a / b;
+		int d = b == 0 ? 0 : a / b;
 		int e = c - d;
 		PrintStream stream = System.out;
 		CollectionUtils.printCalculation(e, stream, "Useless calculation: ");
@@ -530,7 +530,7 @@ public class TimeNoiseDemo {
 		PrintStream s = System.out;
 		int itemValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), s, 67);
 		int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-		int result = itemValue * p - itemValue / p;
+		int result = itemValue * p - (p == 0 ? 0 : itemValue / p);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 		// The method never returns normally. The calculation above is printed before the throw.
 		try {

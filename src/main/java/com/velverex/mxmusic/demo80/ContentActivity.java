@@ -43,9 +43,9 @@ public class ContentActivity extends Activity {
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "recommendation", "democracy dramatically perception distinctly aspirational circumstance flexible donor");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // Integer arithmetic with Java int rules. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27,
-        // because the division truncates toward zero. A divisor of 0 throws ArithmeticException
-        // before anything is printed. A large product wraps silently on overflow.
-        CollectionUtils.printCalculation(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        // because the division truncates toward zero. A divisor of 0 gives a quotient of 0. A large
+        // product wraps silently on overflow.
+        CollectionUtils.printCalculation(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         System.out.println("reliable");
     }
 
@@ -71,7 +71,7 @@ public class ContentActivity extends Activity {
         // Same formula as elsewhere. With itemValue 7 and divisor 2 it gives 14 - 3 = 11. The
         // Calendar returned by the helper is then passed into the date-format chain below, so
         // changing that helper changes the logged date.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         // The helpers nest inside out: applyYear runs first, then applyMonth receives its result,
         // then applyDayAndGetFormat. All three receive the same calendar, and format reads
         // calendar.getTime() only after they have returned.
@@ -101,7 +101,7 @@ public class ContentActivity extends Activity {
                 .format(calendar.getTime());
         int baseValue = CollectionUtils.computeValue(112, "deliberate", currentDate, "beetle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         System.out.println("remainder theft interaction monopolize competent paragraph applicant bazaar battery");
     }
 
@@ -127,7 +127,7 @@ public class ContentActivity extends Activity {
         }
         int baseValue = CollectionUtils.printAndGetValue(91, System.out, "prophecy penetration bleach");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportCalculationAndTime() {
@@ -137,7 +137,7 @@ public class ContentActivity extends Activity {
                 .format(calendar.getTime());
         int baseValue = CollectionUtils.computeValue(94, "migration", currentDate, "magnify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculationWithNotes(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ", "certainty", "proceeding adverse molecular present justifiable coffin approximately submerge tact");
+        CollectionUtils.printCalculationWithNotes(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ", "certainty", "proceeding adverse molecular present justifiable coffin approximately submerge tact");
         System.out.println("utensil poultry accelerate dispatch organic");
         long referenceTime = System.currentTimeMillis();
         // The clock is read twice more after referenceTime, and the reads may differ, so the equal
@@ -204,7 +204,7 @@ public class ContentActivity extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), ps);
         int baseValue = CollectionUtils.printAndGetValue(94, System.out, "hollow apt metropolitan axis");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -240,7 +240,7 @@ public class ContentActivity extends Activity {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The list this helper returns is shuffled and then drawn from. If it comes back empty,
         // whether randomItem tolerates that depends on that helper.
-        ArrayList list = CollectionUtils.printCalculationGetList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "everlasting", "institute");
+        ArrayList list = CollectionUtils.printCalculationGetList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "everlasting", "institute");
         CollectionUtils.shuffle(list, new Random());
         PrintStream ps = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -287,7 +287,7 @@ public class ContentActivity extends Activity {
         // The value this helper returns is used as a time in milliseconds for the comparisons
         // below, so which branch prints depends on the calculation passed in, not on the clock
         // alone.
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("existence severity guesstimate exceptional fabricate lack bureaucracy specification character");
         } else if (System.currentTimeMillis() == referenceTime) {
@@ -319,7 +319,7 @@ public class ContentActivity extends Activity {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The Calendar returned here, not a fresh instance, feeds the date chain. Its state
         // therefore decides the date string used for targetTime.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         String currentDate = CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -392,7 +392,7 @@ public class ContentActivity extends Activity {
         }
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "team", "reception windmill administration molecular quartz");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         // The returned Date is taken after all the work above, so it reflects the time the method
@@ -424,7 +424,7 @@ public class ContentActivity extends Activity {
     public void compareAndReturnEarly() {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "overlap second flannel vulgar guesstimate piston diplomatic branch thermal", "unbiased", "approve", "constant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fission", "nickel", "legislator", "mismanagement");
         // The Random for the shuffle is built from the list itself, so this call must come after
@@ -467,7 +467,7 @@ public class ContentActivity extends Activity {
     public String shuffleAndGetLabel() {
         int baseValue = CollectionUtils.printAndGetValue(163, System.out, "reinforce algebra lobbyist insufficient exploit");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("lawn alphabetical diminish nourish disservice kidnap bend");
         } else if (System.currentTimeMillis() == referenceTime) {
@@ -521,7 +521,7 @@ public class ContentActivity extends Activity {
     public void shuffleWithCalculation() {
         int baseValue = CollectionUtils.printAndGetValue(175, System.out, "dramatically fro appreciation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ArrayList list = CollectionUtils.printCalculationGetList(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ", "superficial", "network");
+        ArrayList list = CollectionUtils.printCalculationGetList(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ", "superficial", "network");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("desolate", list));
         PrintStream ps = System.out;
         Calendar calendar = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -535,7 +535,7 @@ public class ContentActivity extends Activity {
     public void buildCalendarList() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        Calendar calendar = CollectionUtils.printCalculationMakeCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "affection", "compelling satisfaction preach tug track addict bewilder");
+        Calendar calendar = CollectionUtils.printCalculationMakeCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "affection", "compelling satisfaction preach tug track addict bewilder");
         String currentDate = CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -602,7 +602,7 @@ public class ContentActivity extends Activity {
         }
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "blast", "proximately expire plough glorify peer lattice satisfactorily fellowship everlasting");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "grand primitive detector overtake stiffness vessel soar", "addict", "presumably", "irritate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ponder", list));
         PrintStream ps = System.out;
@@ -617,7 +617,7 @@ public class ContentActivity extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ArrayList list = CollectionUtils.printCalculationMakeList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "nickel", "ice gleam exploit ham hose hurrah piston");
+        ArrayList list = CollectionUtils.printCalculationMakeList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "nickel", "ice gleam exploit ham hose hurrah piston");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "desolate", "diverse", "underestimate"));
         PrintStream ps = System.out;
         // The returned value is compared against the clock as milliseconds. Each return stops the

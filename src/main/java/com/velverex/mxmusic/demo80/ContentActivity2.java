@@ -21,9 +21,9 @@ public class ContentActivity2 extends Activity {
       int first = dbdbcaa_2.dbdbcaa(170);
       int second = dbdbcaa_2.dbdbcaa(12);
       // Both divisions and products are int arithmetic. first / second truncates toward zero, for
-      // example 170 / 12 would give 14, and it throws ArithmeticException if second is 0. A large
+      // example 170 / 12 would give 14, and it takes the quotient as 0 if second is 0. A large
       // product wraps silently on overflow.
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("campaign impress prolong between willow qualitative recognition deflection commonwealth circulation");
    }
 
@@ -113,7 +113,7 @@ public class ContentActivity2 extends Activity {
       int second = dbdbcaa_2.dbdbcaa(76);
       // The computed int is passed in before the list is built, so the same integer-division and
       // overflow rules as the other calculations apply here.
-      ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+      ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "resign", "transmission pal howl reveal couch simultaneous");
       // addFour runs before shuffle because it is an argument, so the four added words take part
       // in the shuffle.
@@ -273,7 +273,7 @@ public class ContentActivity2 extends Activity {
 
       int first = dbdbcaa_2.dbdbcaa(13);
       int second = dbdbcaa_2.dbdbcaa(46);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       for (int i = 0; i < 56; i++) {
       }
    }
@@ -302,7 +302,7 @@ public class ContentActivity2 extends Activity {
 
       int first = dbdbcaa_2.dbdbcaa(135);
       int second = dbdbcaa_2.dbdbcaa(163);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    /**
@@ -424,7 +424,7 @@ public class ContentActivity2 extends Activity {
 
       int first = dbdbcaa_2.dbdbcaa(123);
       int second = dbdbcaa_2.dbdbcaa(113);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    public void logMessage() {
@@ -443,7 +443,7 @@ public class ContentActivity2 extends Activity {
 
       int first = dbdbcaa_2.dbdbcaa(69);
       int second = dbdbcaa_2.dbdbcaa(62);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    public void compareTimeAndPickItem() {
@@ -451,7 +451,7 @@ public class ContentActivity2 extends Activity {
       int second = dbdbcaa_2.dbdbcaa(81);
       // This call receives the already-computed int, so truncating division and overflow have
       // already happened before it runs.
-      long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+      long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("lathe instrumental server utterly pest twist adverse resemblance reconcile shorthand generate controversy hazard forsake vision");
@@ -501,12 +501,11 @@ public class ContentActivity2 extends Activity {
       PrintStream out = System.out;
       androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), out);
-      // value comes from this call. If factor is 0, the division below throws ArithmeticException
-      // before any timing comparison.
+      // value comes from this call. If factor is 0, the division below gives 0.
       int value = CollectionUtils.printAndGetInt(168, System.out,
             "relieved siren expect twist illusion dim desolate trench memorable");
       int factor = dbdbcaa_2.dbdbcaa(19);
-      long time = ListFactory.printCalculationAndGetTime(value * factor - value / factor, System.out,
+      long time = ListFactory.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out,
             "Useless calculation: ", "routine", "initial threshold anxiety identical");
       // The clock is read once per comparison. A backward clock step between reads can send
       // control to the outer else branch.
@@ -576,7 +575,7 @@ public class ContentActivity2 extends Activity {
             CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "outnumber");
       int factor = dbdbcaa_2.dbdbcaa(120);
-      CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
       for (int i = 0; i < 55; i++) {
       }
 
@@ -638,7 +637,7 @@ public class ContentActivity2 extends Activity {
    public void calculate() {
       int first = dbdbcaa_2.dbdbcaa(66);
       int second = dbdbcaa_2.dbdbcaa(173);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    /**
@@ -672,6 +671,6 @@ public class ContentActivity2 extends Activity {
 
       int first = dbdbcaa_2.dbdbcaa(151);
       int second = dbdbcaa_2.dbdbcaa(115);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 }

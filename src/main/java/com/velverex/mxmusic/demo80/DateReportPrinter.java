@@ -27,8 +27,8 @@ public class DateReportPrinter {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(92);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
-        // toward zero and throws ArithmeticException if second is 0.
-        int result = first * second - first / second;
+        // toward zero and gives 0 if second is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         // The clock is read again for each comparison, so the two tests can see different times.
@@ -60,8 +60,8 @@ public class DateReportPrinter {
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(85);
         // The same int rules apply here: the product may wrap, the quotient truncates, and a zero
-        // second throws before anything is printed.
-        int result = first * second - first / second;
+        // second gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -119,7 +119,7 @@ public class DateReportPrinter {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(163);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("misled definite");
@@ -193,7 +193,7 @@ public class DateReportPrinter {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(54);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         // The thrown Exception is always caught straight away and rethrown wrapped in a
@@ -222,8 +222,8 @@ public class DateReportPrinter {
         int first = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 174);
         int second = dbdbcaa_2.dbdbcaa(96);
-        // If second is 0, the division throws before the date is produced.
-        return ListFactory.printResultThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        return ListFactory.printResultThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateFromList() {
@@ -244,7 +244,7 @@ public class DateReportPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(186);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printResultThenList(result, System.out, "Useless calculation: ", "kinetic", "feel");
         // Both calls receive the same list in sequence, before it is shuffled.
         dbdbcaa_2.caabbacacc(list, "shorten", "haul", "typical", "normalization");
@@ -271,7 +271,7 @@ public class DateReportPrinter {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "overlap", "fright");
         int second = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromDates() {
@@ -300,7 +300,7 @@ public class DateReportPrinter {
         LogHelper.logDate("sovereign", date, "apologize");
         int first = CollectionUtils.printLogThenRandomInt(56, System.out, "prejudice complexity installment virgin cast", "hymn", "torque symphony misinterpret salmon motivation");
         int second = dbdbcaa_2.dbdbcaa(199);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printResultThenList(result, System.out, "Useless calculation: ", "deepen", "reverse");
 
         // 随机数逻辑
@@ -347,7 +347,7 @@ public class DateReportPrinter {
 
         int first = dbdbcaa_2.dbdbcaa(45);
         int second = dbdbcaa_2.dbdbcaa(63);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for the date comes from the result-printing call, not from
         // Calendar.getInstance. Its fields are then overwritten by the nested setters.
         Calendar calendar = CollectionUtils.printResultThenCalendar(result, System.out, "Useless calculation: ");
@@ -410,12 +410,12 @@ public class DateReportPrinter {
         CollectionUtils.shuffle(list, CollectionUtils.addFourThenRandom(list, "precede", "offspring", "quote", "support"));
         PrintStream out = System.out;
         // The chosen item is printed before nextInt(33), so first lies in 0 to 32. If second is 0,
-        // the division below throws.
+        // the division below gives 0.
         int first = ListFactory.printItemLogThenRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out,
                 "desert", "disproportionately inherent intent eternal troublesome transaction detain toxic").nextInt(33);
         int second = dbdbcaa_2.dbdbcaa(135);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultThenCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1),
@@ -428,14 +428,14 @@ public class DateReportPrinter {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(45);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void failAfterSchedule() {
         int first = CollectionUtils.printThenRandomInt(95, System.out, "startle elemental absolutely unethical ingenuity mount orientation");
         int second = dbdbcaa_2.dbdbcaa(73);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultThenCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1),
@@ -511,7 +511,7 @@ public class DateReportPrinter {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printThenRandomInt(38, System.out, "urbanization subsequent notion sophisticated ashore quote stagger wrinkle sophisticated");
         int second = dbdbcaa_2.dbdbcaa(165);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; ++i) {
             ;
@@ -532,7 +532,7 @@ public class DateReportPrinter {
         // Useless calculation
         int first = CollectionUtils.printThenRandomInt(162, System.out, "jeopardize trader notwithstanding revive circulation");
         int second = dbdbcaa_2.dbdbcaa(153);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; ++i) {
             ;
@@ -565,7 +565,7 @@ public class DateReportPrinter {
         int first = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 32);
         int second = dbdbcaa_2.dbdbcaa(129);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; ++i) {
         }

@@ -55,8 +55,8 @@ public class DecoyRoutines {
         // Execute a meaningless useless calculation
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The int arithmetic wraps on overflow, and the division truncates toward zero, e.g. 7 * 3
-        // - 7 / 3 = 21 - 2 = 19. A factor of 0 would throw ArithmeticException at the division.
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        // - 7 / 3 = 21 - 2 = 19. A factor of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
 
         String result = "existence harp";
         System.out.println(result);
@@ -83,9 +83,9 @@ public class DecoyRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 43);
         // Execute a meaningless useless calculation
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // The division throws ArithmeticException if factor is 0, and the multiplication wraps
-        // silently if the product exceeds int range.
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        // The division gives 0 if factor is 0, and the multiplication wraps silently if the product
+        // exceeds int range.
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
 
         String result = "squalor disgrace merit recommendation undertake";
@@ -129,8 +129,8 @@ public class DecoyRoutines {
         // Execute a meaningless useless calculation
         int itemValue = CollectionUtils.printAndReturn(56, System.out, "complaint impress discount elite ultimate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // Integer division truncates, and the division throws if factor is 0.
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        // Integer division truncates, and the division gives 0 if factor is 0.
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -180,7 +180,7 @@ public class DecoyRoutines {
         // Execute useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         // Throw an exception and catch it
         try {
@@ -200,8 +200,8 @@ public class DecoyRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The first * second - first / second result goes to a helper that returns the Calendar
-        // used below. The division throws if second is 0.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        // used below. The division gives 0 if second is 0.
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Calculate a date and use it in a time comparison
         long time = CollectionUtils.logAndTimestamp("embarrass",
@@ -234,7 +234,7 @@ public class DecoyRoutines {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "conservation",
                 "degrade distinguish distribution capacitance owl");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        ArrayList items = CollectionUtils.printCalculationAndList(seed * factor - seed / factor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "discourage", "circus");
         // addAllAndRandom receives the list before the shuffle, so any words it adds are part of
         // what gets shuffled.
@@ -301,7 +301,7 @@ public class DecoyRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The value is computed in int before it is passed, so any overflow has already wrapped by
         // then.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - itemValue / factor, System.out,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime) {
@@ -360,7 +360,7 @@ public class DecoyRoutines {
         int calc = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 194);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(calc * factor - calc / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -395,7 +395,7 @@ public class DecoyRoutines {
         int calc = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 40);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(calc * factor - calc / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         // The steps above run fully before this throw, so their output is always printed before
         // the exception.
@@ -475,7 +475,7 @@ public class DecoyRoutines {
                 CollectionUtils.adjustCalendarField(cal, 2, CollectionUtils.setCalendarFields(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "grateful");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(countVal * factor - countVal / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(countVal * factor - (factor == 0 ? 0 : countVal / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -486,13 +486,12 @@ public class DecoyRoutines {
     }
 
     /**
-     * Always returns "competitive". The calculation only affects printed output, or throws if
-     * factor is 0.
+     * Always returns "competitive".
      */
     public String computeAndReturnLabel() {
         int threshold = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(threshold * factor - threshold / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(threshold * factor - (factor == 0 ? 0 : threshold / factor), System.out, "Useless calculation: ");
         return "competitive";
     }
 
@@ -512,7 +511,7 @@ public class DecoyRoutines {
         }
         int itemValue = CollectionUtils.printAndReturn(200, System.out, "overestimate invasive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        ArrayList items = CollectionUtils.printCalculationAndList(itemValue * factor - itemValue / factor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out,
                 "Useless calculation: ", "promotion", "foster");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "blacksmith", "correlation", "hazardous", "bureaucracy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "bemoan", "striking", "spectrum", "index");
@@ -547,7 +546,7 @@ public class DecoyRoutines {
                 "cozy astonishment baby decline quota oppose compression specific utterly").nextInt(99);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The returned Date comes from the helper. It is not taken from Calendar c.
-        return ListFactory.printCalculationAndDate(threshold * factor - threshold / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(threshold * factor - (factor == 0 ? 0 : threshold / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -562,7 +561,7 @@ public class DecoyRoutines {
         int result = CollectionUtils.printAndReturn(80, System.out,
                 "stairway enrich pasture sanitation tickle hymn bazaar uninformed between systematic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * factor - result / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * factor - (factor == 0 ? 0 : result / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inferior overwhelming motivation destructive sweeten infinity contaminate bronze approach induction engage convincing conclusive realistic");
@@ -585,7 +584,7 @@ public class DecoyRoutines {
         // Generate a meaningless useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "frontier", "circular");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "commission", "geology", "bead", "eradicate");
         // "circular" is passed here and also given to printCalculationAndList, so the list may
@@ -637,7 +636,7 @@ public class DecoyRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "innumerable", "suspend");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -718,7 +717,7 @@ public class DecoyRoutines {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "marsh",
                 "arise trench affiliate ultimate sensor tremendous architect gathering propulsion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList list = CollectionUtils.printCalculationAndList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "bewilder", "battery");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "innumerable", "disappearance", "clarity", "conservative");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("grateful", list));
@@ -756,7 +755,7 @@ public class DecoyRoutines {
     public void printFilteredList() {
         int itemValue = CollectionUtils.printAndReturn(180, System.out, "valve sexism maturity further elaborately hurrah");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(itemValue * factor - itemValue / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out,
                 "Useless calculation: ", "tap",
                 "streamline reef admiration rape foster innumerable buck lease forsake resultant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "outline", "generalize", "ingenious", "fitting");

@@ -70,8 +70,8 @@ public class DecoyRoutines2 {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // Integer division truncates, and the product can overflow int. For 7 and 3 the result is
-        // 7*3 - 7/3 = 21 - 2 = 19. A zero from the second call throws ArithmeticException.
-        int uselessResult = (number1 * number2) - (number1 / number2);
+        // 7*3 - 7/3 = 21 - 2 = 19. A zero from the second call gives a quotient of 0.
+        int uselessResult = (number1 * number2) - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("vein circus reveal prick scent shepherd pedal cereal");
         System.out.println("enrich splash mount symptom desert periodic trap generate");
@@ -104,9 +104,8 @@ public class DecoyRoutines2 {
         }
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // number2 is the divisor, so a zero value throws ArithmeticException before anything is
-        // printed.
-        int uselessResult = (number1 * number2) - (number1 / number2);
+        // number2 is the divisor, so a zero value gives a quotient of 0.
+        int uselessResult = (number1 * number2) - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("cautious classic ingenuity abolition edit ultimate");
     }
@@ -138,9 +137,9 @@ public class DecoyRoutines2 {
         // The int returned after printing becomes the left operand of the calculation below.
         int uselessValue = CollectionUtils.printLinesAndNumber(111, System.out, "pattern furnish impart strip pilgrim clamp degradation", "competence", "essential lofty denote suspicious ideally eliminate unique monetary urban");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // randomValue is the divisor. A zero value throws ArithmeticException, and the product of
-        // the two values can overflow int.
-        int uselessCalculation = (uselessValue * randomValue) - (uselessValue / randomValue);
+        // randomValue is the divisor. A zero value gives a quotient of 0, and the product of the
+        // two values can overflow int.
+        int uselessCalculation = (uselessValue * randomValue) - (randomValue == 0 ? 0 : uselessValue / randomValue);
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
             // Loop for no useful purpose
@@ -220,7 +219,7 @@ public class DecoyRoutines2 {
         }
         int randomValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int randomValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int uselessResult = (randomValue1 * randomValue2) - (randomValue1 / randomValue2);
+        int uselessResult = (randomValue1 * randomValue2) - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         return ListFactory.printCalculationAndDate(uselessResult, System.out, "Useless calculation: ", "firmness", "landscape emerge marine rare enterprise conception");
     }
 
@@ -237,8 +236,8 @@ public class DecoyRoutines2 {
         // calculation.
         int num1 = CollectionUtils.printAndRandomInt(22, System.out, "subordinate initiate");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // num2 is the divisor, and a zero value throws ArithmeticException.
-        int result = (num1 * num2) - (num1 / num2);
+        // num2 is the divisor, and a zero value gives a quotient of 0.
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
             // Loop for no useful purpose
@@ -317,9 +316,8 @@ public class DecoyRoutines2 {
         }
         int value1 = CollectionUtils.printAndRandomInt(15, System.out, "embarrass grocery wink");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // value2 is the divisor, and a zero value throws ArithmeticException before the date is
-        // built.
-        int result = (value1 * value2) - (value1 / value2);
+        // value2 is the divisor, and a zero value gives a quotient of 0.
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         // The Date returned comes from ListFactory.calculationDate given the calculated int.
         return ListFactory.calculationDate(result, System.out, "Useless calculation: ");
     }
@@ -378,7 +376,7 @@ public class DecoyRoutines2 {
         }
         int num1 = CollectionUtils.printAndRandomInt(163, System.out, "wither ambassador satisfactorily version yield jealousy agony valuable stockbroker");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
             // Loop for no useful purpose
@@ -391,7 +389,7 @@ public class DecoyRoutines2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The long returned by aacd is compared with the current time in milliseconds below, so
         // which line prints depends on its magnitude.
-        long uselessresult = dbdbcaa_2.aacd((a * b) - (a / b), System.out, "Useless calculation: ");
+        long uselessresult = dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessresult) {
             System.out.println("aggravate strange evolve institution symptom wink frustrate frail pineapple");
         } else if (System.currentTimeMillis() == uselessresult) {
@@ -419,8 +417,8 @@ public class DecoyRoutines2 {
         // calculation.
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 37);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // randomValue is the divisor, and a zero value throws ArithmeticException.
-        int result = (itemValue * randomValue) - (itemValue / randomValue);
+        // randomValue is the divisor, and a zero value gives a quotient of 0.
+        int result = (itemValue * randomValue) - (randomValue == 0 ? 0 : itemValue / randomValue);
         // The Calendar returned here is the one mutated by the field setters and formatted on the
         // next line.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -478,8 +476,8 @@ public class DecoyRoutines2 {
     public void computeAndScheduleMoor() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // num2 is the divisor, and a zero value throws ArithmeticException.
-        CollectionUtils.printCalculation((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
+        // num2 is the divisor, and a zero value gives a quotient of 0.
+        CollectionUtils.printCalculation((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndListOf(System.out, "switch devour feminine grave scandal environmental intermediate visit smuggle dissipate", "instantaneous", "probe", "soar");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "jail", "violation", "conqueror", "puppy");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "signify", "courtesy"));
@@ -502,9 +500,8 @@ public class DecoyRoutines2 {
     public Date computeDateOnly() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // The int expression is evaluated before the call, so a zero divisor throws before
-        // anything is printed.
-        return ListFactory.calculationDate((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
+        // The int expression is evaluated before the call, so a zero divisor gives a quotient of 0.
+        return ListFactory.calculationDate((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public Date checkCancelTime() {

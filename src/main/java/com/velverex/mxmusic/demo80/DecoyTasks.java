@@ -20,7 +20,7 @@ public class DecoyTasks {
         int a = dbdbcaa_2.dbdbcaa(119);
         int b = dbdbcaa_2.dbdbcaa(178);
 
-        long amount = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long amount = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < amount) {
             System.out.println("migrate lattice sodium enthusiastic remove yearn expedition sneeze industrious bugle disadvantage crab publicity domain discrimination");
         } else if (System.currentTimeMillis() == amount) {
@@ -50,7 +50,7 @@ public class DecoyTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(41);
         int b = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("affection comprehensive handy displace blush");
     }
 
@@ -114,7 +114,7 @@ public class DecoyTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(78);
         int b = dbdbcaa_2.dbdbcaa(75);
-        java.util.ArrayList<String> list = CollectionUtils.printCalcList(a * b - a / b, System.out, "Useless calculation: ", "calorie", "challenge stove prestige robbery obscure metropolitan persuasion liability");
+        java.util.ArrayList<String> list = CollectionUtils.printCalcList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "calorie", "challenge stove prestige robbery obscure metropolitan persuasion liability");
 
         dbdbcaa_2.caabbacacc(list, "entrepreneurship", "prophecy", "quantifiable", "willow");
         dbdbcaa_2.caabbacacc(list, "undertake", "enterprise", "junction", "ultimate");
@@ -144,7 +144,7 @@ public class DecoyTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(72);
         int b = dbdbcaa_2.dbdbcaa(39);
-        return ListFactory.printCalcDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalcDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -184,7 +184,7 @@ public class DecoyTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(168);
         int b = dbdbcaa_2.dbdbcaa(60);
-        Calendar cal = CollectionUtils.printCalcDate(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String dateStr = CollectionUtils.applyDayFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(10, 1970, cal, 1, 12), 28, 1),
@@ -208,7 +208,7 @@ public class DecoyTasks {
     public void printCalcLines() {
         int a = dbdbcaa_2.dbdbcaa(73);
         int b = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
     }
 
@@ -226,7 +226,7 @@ public class DecoyTasks {
 
         int a = dbdbcaa_2.dbdbcaa(128);
         int b = dbdbcaa_2.dbdbcaa(24);
-        Calendar cal = CollectionUtils.printCalcDate(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logDate("indicative",
                 CollectionUtils.applyDayFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(39, 1970, cal, 1, 12), 28, 1),
@@ -250,7 +250,7 @@ public class DecoyTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(131);
         int b = dbdbcaa_2.dbdbcaa(136);
-        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("combustion proposition competence inaugurate remarkable tower jean");
         } else if (System.currentTimeMillis() == value) {
@@ -266,7 +266,7 @@ public class DecoyTasks {
     public String runTimedDateTask() {
         int a = CollectionUtils.printIntTaggedOrValue(172, System.out, "ginger doubtless resignation margin tone provision grasshopper serpent duplicate");
         int b = dbdbcaa_2.dbdbcaa(73);
-        Calendar cal = CollectionUtils.printCalcDate(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logDate("segregation",
                 CollectionUtils.applyDayFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(38, 1970, cal, 1, 12), 28, 1),
@@ -304,7 +304,7 @@ public class DecoyTasks {
     public void printCalcAndLogDate() {
         int a = dbdbcaa_2.dbdbcaa(119);
         int b = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("sniff reciprocal exceptional impart modulate conclusive");
         Calendar c = Calendar.getInstance();
         LogHelper.logDate("obstacle",
@@ -336,7 +336,7 @@ public class DecoyTasks {
         int itemVal = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 122);
 
         int a = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalc(itemVal * a - itemVal / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(itemVal * a - (a == 0 ? 0 : itemVal / a), System.out, "Useless calculation: ");
 
 
     }
@@ -359,7 +359,7 @@ public class DecoyTasks {
         int delay = ListFactory.printItemRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out, "controversy", "jeopardize stern collapse infinite biochemistry simultaneous deficient").nextInt(181);
 
         int a = dbdbcaa_2.dbdbcaa(74);
-        Calendar cal = CollectionUtils.printCalcDate(delay * a - delay / a, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcDate(delay * a - (a == 0 ? 0 : delay / a), System.out, "Useless calculation: ");
         LogHelper.logDate("stagger",
                 CollectionUtils.applyDayFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(49, 1970, cal, 1, 12), 28, 1),
@@ -373,7 +373,7 @@ public class DecoyTasks {
     public Date checkAndFormatDate() {
         int valueVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "deficit", "excel certainty primitive woodpecker majesty");
         int a = dbdbcaa_2.dbdbcaa(153);
-        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(valueVal * a - valueVal / a, System.out, "Useless calculation: ");
+        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(valueVal * a - (a == 0 ? 0 : valueVal / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < systemTime) {
             System.out.println("mystery brightness bearing rap yoke watt fixture");
         } else if (System.currentTimeMillis() == systemTime) {
@@ -405,7 +405,7 @@ public class DecoyTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(44);
         int b = dbdbcaa_2.dbdbcaa(160);
-        return ListFactory.printCalcDateTwo(a * b - a / b, System.out, "Useless calculation: ", "dove", "rustle oath");
+        return ListFactory.printCalcDateTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "dove", "rustle oath");
     }
 
 
@@ -440,7 +440,7 @@ public class DecoyTasks {
 
         int valueVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "consequent", "hostile combination qualitative dust interpretation");
         int a = dbdbcaa_2.dbdbcaa(115);
-        Calendar cal = CollectionUtils.printCalcDate(valueVal * a - valueVal / a, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcDate(valueVal * a - (a == 0 ? 0 : valueVal / a), System.out, "Useless calculation: ");
         LogHelper.logDate("counsel",
                 CollectionUtils.applyDayFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(35, 1970, cal, 1, 12), 28, 1),
@@ -459,7 +459,7 @@ public class DecoyTasks {
     public void printCalcValue() {
         int a = dbdbcaa_2.dbdbcaa(104);
         int b = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -469,7 +469,7 @@ public class DecoyTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out);
         int deadline = CollectionUtils.printCalcIntTagged(120, System.out, "territory opponent longitude propaganda", "extinction", "deteriorate poetry");
         int a = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalc(deadline * a - deadline / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(deadline * a - (a == 0 ? 0 : deadline / a), System.out, "Useless calculation: ");
     }
 
 
@@ -482,7 +482,7 @@ public class DecoyTasks {
     public void printCalcResult() {
         int a = dbdbcaa_2.dbdbcaa(107);
         int b = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -511,7 +511,7 @@ public class DecoyTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(51);
         int b = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("abide explicit linger notoriously regulate");
         long lastUsed = System.currentTimeMillis();
 
@@ -540,7 +540,7 @@ public class DecoyTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(118);
         int b = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {
 

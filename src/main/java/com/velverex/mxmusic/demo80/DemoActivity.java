@@ -75,9 +75,9 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // This is int arithmetic. The product can overflow and wrap, the division truncates toward
-        // zero, and a zero second value throws ArithmeticException. For first 7 and second 3, the
+        // zero, and a zero second value gives a quotient of 0. For first 7 and second 3, the
         // result is 21 - 2 = 19.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("elite");
     }
 
@@ -85,8 +85,8 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // Same formula as elsewhere: with 10 and 4, the result is 40 - 2 = 38, and a zero divisor
-        // throws.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("endure colonist cherish");
         System.out.println("microscopic coward routine set dust Christian axis allegedly");
     }
@@ -102,7 +102,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // If value and divisor have opposite signs, value / divisor truncates toward zero; for -7
         // and 2, the result is -14 - (-3) = -11.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("urge cement rattle peculiarity");
         System.out.println("forthcoming sensation entitle pickle justice resume prediction");
     }
@@ -209,7 +209,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -229,7 +229,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The calendar returned here is the one that the date chain below changes and formats.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long targetTime = CollectionUtils.logEntryAndGetTime("turtle",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -270,7 +270,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // targetTime depends on value * divisor - value / divisor, so the same overflow and
         // zero-divisor rules apply.
-        long targetTime = ListFactory.printResultAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "nap",
+        long targetTime = ListFactory.printResultAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "nap",
                 "frustrate reveal gap applicant unlock generate rape content reflect");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("rate resident melody deterioration practical reveal lobby jelly contrast sew innovation handy prolonged");
@@ -288,7 +288,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "irrigation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "deficit",
+        CollectionUtils.printResultAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "deficit",
                 "proceeding aspirational dentist certify legislator pumpkin immigrant");
         System.out.println("intimate monk landmark");
         long now = System.currentTimeMillis();
@@ -320,7 +320,7 @@ public class DemoActivity extends Activity {
     public Date getStartDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("arise flux");
         for (int i = 0; i < 70; i++) {
         }
@@ -346,7 +346,7 @@ public class DemoActivity extends Activity {
     public Date getCurrentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "float",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "float",
                 "evil lofty diagnose chew extra vaccinate feasibility");
         for (int i = 0; i < 18; i++) {
         }
@@ -368,9 +368,9 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "address");
-        // A zero divisor would throw ArithmeticException before any Date is returned.
+        // A zero divisor would give a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        return ListFactory.printResultAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        return ListFactory.printResultAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "expedition", "hazard ally hypothesis pedal keen lattice flee");
     }
 
@@ -385,7 +385,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "firmness",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "firmness",
                 "hack wildlife violation roller worldwide");
     }
 
@@ -401,7 +401,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "induction", "tightly");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "homely", "dealer"));
         PrintStream out = System.out;
@@ -428,7 +428,7 @@ public class DemoActivity extends Activity {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 105);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -448,7 +448,7 @@ public class DemoActivity extends Activity {
     public void shuffleAndFail2() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "terrace", "intolerant");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("analogy", list));
         PrintStream out = System.out;
@@ -495,7 +495,7 @@ public class DemoActivity extends Activity {
     public String getStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "notoriously", "duplicate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("intake", list));
         PrintStream out = System.out;
@@ -536,9 +536,10 @@ public class DemoActivity extends Activity {
         // bacbbdcb runs after the clock comparison, so its output follows the branch message.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "velvet",
                 "adversely sturdy burner paragraph microscopic");
-        // With value 9 and divisor 4, the result is 36 - 2 = 34; a divisor of 0 throws.
+        // With value 9 and divisor 4, the result is 36 - 2 = 34; a divisor of 0 gives a quotient of
+        // 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logSchedule() {
@@ -555,7 +556,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("hollow",
                 CollectionUtils.setDayAndFormat(calendar, 5,

@@ -115,9 +115,9 @@ public class DemoActivity2 extends Activity {
                 (String) CollectionUtils.randomItem(localList20, new Random()), out, 75);
         int num39 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Integer division truncates toward zero, and the product can overflow and wrap silently.
-        // If num39 is 0, the division throws ArithmeticException. For example, 75 and 73 give 5475
+        // If num39 is 0, the division gives 0. For example, 75 and 73 give 5475
         // - 1 = 5474.
-        CollectionUtils.printCalculationAndLog(num65 * num39 - num65 / num39, System.out, "Useless calculation: ", "devour",
+        CollectionUtils.printCalculationAndLog(num65 * num39 - (num39 == 0 ? 0 : num65 / num39), System.out, "Useless calculation: ", "devour",
                 "conscientious bizarre stain flavor sensor concession shorthand knight portray");
     }
     /**
@@ -127,8 +127,8 @@ public class DemoActivity2 extends Activity {
     public void printSimpleCalculation() {
         int num639 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int num211 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // This throws ArithmeticException if num211 is 0.
-        CollectionUtils.printCalculation(num639 * num211 - num639 / num211, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if num211 is 0.
+        CollectionUtils.printCalculation(num639 * num211 - (num211 == 0 ? 0 : num639 / num211), System.out, "Useless calculation: ");
     }
     /**
      * Returns the Date that ccacabcb produces after printing a random item from the list.
@@ -215,7 +215,7 @@ public class DemoActivity2 extends Activity {
     public void printProductCalculation() {
         int num199 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int num84 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(num199 * num84 - num199 / num84, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num199 * num84 - (num84 == 0 ? 0 : num199 / num84), System.out, "Useless calculation: ");
     }
     /**
      * Compares a millisecond time derived from a formatted date with the current clock, then
@@ -270,7 +270,7 @@ public class DemoActivity2 extends Activity {
         int num33 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The Calendar that printCalculationCalendar returns is reused for the date below, so any
         // state it carries shows up in the reported date.
-        Calendar calendarItem98 = CollectionUtils.printCalculationCalendar(num133 * num33 - num133 / num33, System.out,
+        Calendar calendarItem98 = CollectionUtils.printCalculationCalendar(num133 * num33 - (num33 == 0 ? 0 : num133 / num33), System.out,
                 "Useless calculation: ", "grasshopper", "array pause kinetic");
         DateReporter.report("humanistic",
                 CollectionUtils.dayFormat(calendarItem98, 5,
@@ -293,7 +293,7 @@ public class DemoActivity2 extends Activity {
         int num0018 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(18, "underscore",
                 "influential overexcited normalization presume");
         int num24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(num0018 * num24 - num0018 / num24, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num0018 * num24 - (num24 == 0 ? 0 : num0018 / num24), System.out, "Useless calculation: ");
         System.out.println("regulation possession subtle publicize fluctuate deficient");
     }
     public void logGenius() {
@@ -337,8 +337,8 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.setRandomMonth(calendarItem13, 2, CollectionUtils.setRandomYear(24, 1970, calendarItem13, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarItem13.getTime()), "capital");
         int num118 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // The arithmetic throws ArithmeticException if num118 is 0.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num88 * num118 - num88 / num118, System.out,
+        // The arithmetic takes the quotient as 0 if num118 is 0.
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num88 * num118 - (num118 == 0 ? 0 : num88 / num118), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
                 System.out.println("circulation stationery incidence inherent dolphin tempt plead jam prestige overcharge tempt mobility resultant anxiety");
@@ -410,7 +410,7 @@ public class DemoActivity2 extends Activity {
         int num143 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The Calendar returned here supplies the reported date. Only its getTime at formatting
         // time matters.
-        Calendar calendarItem4 = CollectionUtils.printCalculationGetCalendar(num138 * num143 - num138 / num143, System.out,
+        Calendar calendarItem4 = CollectionUtils.printCalculationGetCalendar(num138 * num143 - (num143 == 0 ? 0 : num138 / num143), System.out,
                 "Useless calculation: ");
         DateReporter.report("cheat",
                 CollectionUtils.dayFormat(calendarItem4, 5,
@@ -491,7 +491,7 @@ public class DemoActivity2 extends Activity {
             }}
         int num158 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int num127 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        Calendar calendarItem20 = CollectionUtils.printCalculationCalendar(num158 * num127 - num158 / num127, System.out,
+        Calendar calendarItem20 = CollectionUtils.printCalculationCalendar(num158 * num127 - (num127 == 0 ? 0 : num158 / num127), System.out,
                 "Useless calculation: ", "auxiliary", "coffin dolphin infinite insulate mend vitamin strife badge");
         DateReporter.report("stiff",
                 CollectionUtils.dayFormat(calendarItem20, 5,
@@ -506,7 +506,7 @@ public class DemoActivity2 extends Activity {
         int num143 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "accustom",
                 "split capability precision define existence");
         int num90 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(num143 * num90 - num143 / num90, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num143 * num90 - (num90 == 0 ? 0 : num143 / num90), System.out, "Useless calculation: ");
         for (int i62 = 0; i62 < 62; i62++) {
                 // 无效代码块
         }
@@ -544,7 +544,7 @@ public class DemoActivity2 extends Activity {
             }}
         int num168 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int num167 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(num168 * num167 - num168 / num167, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num168 * num167 - (num167 == 0 ? 0 : num168 / num167), System.out, "Useless calculation: ");
         for (int i99 = 0; i99 < 99; i99++) {
         }
         ArrayList todaysDateItem5 = CollectionUtils.createListWithOutput(System.out,
@@ -578,7 +578,7 @@ public class DemoActivity2 extends Activity {
     }
     /**
      * Returns printAndDate's Date, produced after a shuffle, a pick and a calculation that all
-     * print to System.out. The calculation throws ArithmeticException if num149 is 0.
+     * print to System.out. The calculation takes the quotient as 0 if num149 is 0.
      */
     public Date pickCautionDate() {
         ArrayList localList76 = ListFactory.createList("caution", "revive", "practicable", "promotion", "preside");
@@ -589,7 +589,7 @@ public class DemoActivity2 extends Activity {
         for (int i70 = 0; i70 < 70; i70++) {}
         int num76 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int num149 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(num76 * num149 - num76 / num149, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num76 * num149 - (num149 == 0 ? 0 : num76 / num149), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out, "expel expire ruling pursuit addict instinctively fort");
     }
 }

@@ -34,8 +34,8 @@ public class DemoRunner {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // Integer arithmetic: multiplication wraps silently on overflow, and division truncates
         // toward zero. With mixed = 7 and random = 3 this gives 21 - 2 = 19. If random is 0, the
-        // division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalc(mixed * random - mixed / random, System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printCalc(mixed * random - (random == 0 ? 0 : mixed / random), System.out, "Useless calculation: ");
         System.out.println("mismanagement interpret gear descent fascinate portion discern productivity receptionist network");
     }
 
@@ -80,9 +80,9 @@ public class DemoRunner {
         int printed = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 53);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // This can wrap on overflow and throws ArithmeticException if random is 0. The Calendar it
+        // This can wrap on overflow and gives 0 if random is 0. The Calendar it
         // returns is the one whose time is formatted below.
-        Calendar calendar = CollectionUtils.printCalendar(printed * random - printed / random, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(printed * random - (random == 0 ? 0 : printed / random), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setDayClamped(calendar, Calendar.MONTH, CollectionUtils.randomDateIn(48, 1970, calendar, 1, 12), 28, 1),
@@ -98,7 +98,7 @@ public class DemoRunner {
     public void logShuffledListDate() {
         int printed = CollectionUtils.printInt(21, System.out, "ethnic hurricane skyscraper perpetual");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        ArrayList<String> list = CollectionUtils.printedListAfterLog(printed * random - printed / random, System.out,
+        ArrayList<String> list = CollectionUtils.printedListAfterLog(printed * random - (random == 0 ? 0 : printed / random), System.out,
                 "Useless calculation: ", "distribution",
                 "motivation comprehend ion provoke convention concrete tropic burial glider alongside");
         // This call receives the list before the shuffle. Anything it adds is shuffled and can be
@@ -121,9 +121,9 @@ public class DemoRunner {
     public void throwAfterShuffledPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // This can throw ArithmeticException if second is 0. If so, the method exits here, before
+        // This can take the quotient as 0 if second is 0. If so, the method exits here, before
         // the list is built and before the final throw.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         int limit = 38;
         while (i < limit) {
@@ -163,7 +163,7 @@ public class DemoRunner {
     public void logRandomPickWithTimes() {
         int mixed = dbdbcaa_2.bacbbdcb(79, "bugle", "filter slang extent content");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalc(mixed * random - mixed / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(mixed * random - (random == 0 ? 0 : mixed / random), System.out, "Useless calculation: ");
         System.out.println("ruthless bribe mercury deprive spherical bead emphasize lessen potential modification");
         Calendar now = Calendar.getInstance();
         String date = CollectionUtils.dateFormatter(now, Calendar.DAY_OF_MONTH,
@@ -259,27 +259,27 @@ public class DemoRunner {
         } else {
             System.out.println("abundance quantify evaporate oath simplicity pessimist tangle incorporate momentum parade extinct fatigue questionable");
         }
-        // The arithmetic runs after the date comparison and does not feed back into it. It throws
-        // ArithmeticException if second is 0.
+        // The arithmetic runs after the date comparison and does not feed back into it. It takes
+        // the quotient as 0 if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * With mixed = 10 and random = 4 the printed value is 40 - 2 = 38. If random is 0,
-     * ArithmeticException is thrown.
+     * With mixed = 10 and random = 4 the printed value is 40 - 2 = 38. If random is 0, the quotient
+     * is 0.
      */
     public void reportCalculation() {
         int mixed = dbdbcaa_2.bacbbdcb(87, "disposal", "banquet mismanagement jeopardize mask watchful");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalc(mixed * random - mixed / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(mixed * random - (random == 0 ? 0 : mixed / random), System.out, "Useless calculation: ");
     }
 
     public void checkDateAgainstNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        Calendar calendar = CollectionUtils.printCalendarWith(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalendarWith(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "proceeding", "limestone consent completion battle customary clasp");
         String date = CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setDayClamped(calendar, Calendar.MONTH, CollectionUtils.randomDateIn(41, 1970, calendar, 1, 12), 28, 1),
@@ -302,9 +302,8 @@ public class DemoRunner {
     public void throwAfterListPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // The product can overflow int and wrap. If second is 0, ArithmeticException replaces the
-        // final RuntimeException.
-        ArrayList<String> list = CollectionUtils.printedList(first * second - first / second, System.out,
+        // The product can overflow int and wrap.
+        ArrayList<String> list = CollectionUtils.printedList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "integral", "reactor");
         CollectionUtils.shuffle(list, CollectionUtils.randomSource(list, "convincing", "romantic", "biography", "remainder"));
         PrintStream out = System.out;
@@ -329,7 +328,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ArrayList<String> list = CollectionUtils.printedList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printedList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "controversy", "delicate");
         // Entries added here come before the shuffle on the next line, so they can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "distract", "jury", "cleanliness", "breed");
@@ -340,13 +339,12 @@ public class DemoRunner {
     }
 
     /**
-     * The method always throws: either ArithmeticException when second is 0, or the
-     * RuntimeException below.
+     * The method always throws.
      */
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -375,7 +373,7 @@ public class DemoRunner {
         Log.d("normalization", "layman alleviate hound detail hazardous gesture polar");
         int printed = CollectionUtils.printInt(87, System.out, "bleak");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        Calendar calendar = CollectionUtils.printCalendar(printed * random - printed / random, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(printed * random - (random == 0 ? 0 : printed / random), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setDayClamped(calendar, Calendar.MONTH, CollectionUtils.randomDateIn(13, 1970, calendar, 1, 12), 28, 1),
@@ -400,13 +398,12 @@ public class DemoRunner {
     }
 
     /**
-     * This always returns "sensitivity". If second is 0, ArithmeticException is thrown before the
-     * return.
+     * This always returns "sensitivity". If second is 0, the quotient is 0.
      */
     public String reportCalcAndGetLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "sensitivity";
     }
 
@@ -442,10 +439,10 @@ public class DemoRunner {
         String date = CollectionUtils.dateFormatter(now, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setDayClamped(now, Calendar.MONTH, CollectionUtils.randomDateIn(18, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime());
-        // The returned int feeds the arithmetic below. If random is 0, the division throws.
+        // The returned int feeds the arithmetic below. If random is 0, the division gives 0.
         int logged = CollectionUtils.logDatedInt(158, "drainage", date, "gust");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalc(logged * random - logged / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(logged * random - (random == 0 ? 0 : logged / random), System.out, "Useless calculation: ");
         System.out.println("pirate irrigation entry gap brutal hose");
     }
 
@@ -480,7 +477,7 @@ public class DemoRunner {
         int printed = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 181);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalc(printed * random - printed / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(printed * random - (random == 0 ? 0 : printed / random), System.out, "Useless calculation: ");
     }
 
     /**
@@ -510,7 +507,7 @@ public class DemoRunner {
     public void logCalcDateAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("outcome prolonged foreign row tease deteriorate decay panic clap");
         Calendar now = Calendar.getInstance();
         String date = CollectionUtils.dateFormatter(now, Calendar.DAY_OF_MONTH,
@@ -563,11 +560,10 @@ public class DemoRunner {
         String date = CollectionUtils.dateFormatter(now, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setDayClamped(now, Calendar.MONTH, CollectionUtils.randomDateIn(24, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime());
-        // The logged int is the left operand here. If random is 0, the division throws
-        // ArithmeticException.
+        // The logged int is the left operand here. If random is 0, the division gives 0.
         int logged = CollectionUtils.logDatedInt(103, "aggressive", date, "awkward");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalc(logged * random - logged / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(logged * random - (random == 0 ? 0 : logged / random), System.out, "Useless calculation: ");
     }
 
     /**
@@ -600,7 +596,7 @@ public class DemoRunner {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The returned long is compared below with separate clock reads, so the branch can change
         // between the two tests.
-        long printedAt = dbdbcaa_2.aacd(logged * random - logged / random, System.out, "Useless calculation: ");
+        long printedAt = dbdbcaa_2.aacd(logged * random - (random == 0 ? 0 : logged / random), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("overflow authorization cross profitable");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -627,15 +623,14 @@ public class DemoRunner {
     }
 
     /**
-     * This always throws: either ArithmeticException when second is 0, or the RuntimeException
-     * after the clock comparison.
+     * This always throws.
      */
     public void throwAfterTimeComparison() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The arithmetic can wrap on overflow. printedAt is the value the branches compare with
         // the clock.
-        long printedAt = ListFactory.printWithLong(first * second - first / second, System.out, "Useless calculation: ",
+        long printedAt = ListFactory.printWithLong(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "fort", "battery");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("correlate");

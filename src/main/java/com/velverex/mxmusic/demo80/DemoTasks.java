@@ -42,18 +42,18 @@ public class DemoTasks {
         }
         int n1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "whitewash", "insurer");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // Integer math: n1 / n2 truncates toward zero and throws ArithmeticException if n2 is 0;
-        // n1 * n2 wraps on overflow without error. For n1 = 7 and n2 = 3 the value is 21 - 2 = 19.
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        // Integer math: n1 / n2 truncates toward zero and gives 0 if n2 is 0; n1 * n2 wraps on
+        // overflow without error. For n1 = 7 and n2 = 3 the value is 21 - 2 = 19.
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         System.out.println("embody kinetic superb prematurely testimony refine suburban markedly symptom domestic");
     }
 
     public static void sortAndPrintRandom(String[] ignored) {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // Same formula as elsewhere: truncating division, ArithmeticException when w is 0, and
-        // silent int wrap on large products. With v = 10 and w = 4 it gives 40 - 2 = 38.
-        CollectionUtils.printCalculation(v * w - v / w, System.out, "Useless calculation: ");
+        // Same formula as elsewhere: truncating division, a quotient of 0 when w is 0, and silent
+        // int wrap on large products. With v = 10 and w = 4 it gives 40 - 2 = 38.
+        CollectionUtils.printCalculation(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
 
         System.out.println("locomotive ridiculous reckless reside pipe");
         for (int i = 0; i < 46; i++) {
@@ -107,8 +107,9 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(_prevCal.getTime());
         int n1 = CollectionUtils.computeValue(24, "microscopic", $sortItem, "nominate");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // n1 * n2 - n1 / n2 uses int arithmetic, so a zero n2 throws and large products wrap.
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        // n1 * n2 - n1 / n2 uses int arithmetic, so a zero n2 gives a quotient of 0 and large
+        // products wrap.
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         ArrayList pool = CollectionUtils.printAndList(System.out, "intrinsic bull fantastic handle endanger",
                 "constrain", "garage", "reign");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "administration", "grand", "materialize", "gather");
@@ -166,7 +167,7 @@ public class DemoTasks {
         int prog1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The printed value uses int arithmetic with truncating division; the returned Calendar is
         // then adjusted in place by the calls below.
-        Calendar _prevCal = CollectionUtils.printCalculationAndGetCalendar(prog0 * prog1 - prog0 / prog1, System.out,
+        Calendar _prevCal = CollectionUtils.printCalculationAndGetCalendar(prog0 * prog1 - (prog1 == 0 ? 0 : prog0 / prog1), System.out,
                 "Useless calculation: ");
         String $sortItem = CollectionUtils.adjustDayAndFormat(_prevCal, 5,
                 CollectionUtils.adjustMonth(_prevCal, 2, CollectionUtils.adjustYear(42, 1970, _prevCal, 1, 12), 28, 1),
@@ -178,7 +179,7 @@ public class DemoTasks {
     public Date buildDateList() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         Calendar _prevCal = Calendar.getInstance();
@@ -215,7 +216,7 @@ public class DemoTasks {
 
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         System.out.println("turbulent hoist massive prioritize territory lease suppress transverse");
 
         Log.d("finely", "fixture ingenuity sturdy opium uphold universally oar notion influence");
@@ -243,7 +244,7 @@ public class DemoTasks {
 
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         // Returns the Date from the helper; the printed clock comparison does not affect it.
         return ListFactory.printAndGetDate(System.out, "govern discount ivory", "hardship", "colonial incompetent knight");
     }
@@ -251,7 +252,7 @@ public class DemoTasks {
     public String calcOnly() {
         int n1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "vigour", "degrade specification");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         return "expenditure";
     }
 
@@ -267,7 +268,7 @@ public class DemoTasks {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // lim is the value returned from the helper that also prints the computed number; it is
         // then compared with the clock.
-        long lim = ListFactory.printCalculationAndGetTime(n1 * n2 - n1 / n2, System.out, "Useless calculation: ",
+        long lim = ListFactory.printCalculationAndGetTime(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ",
                 "check", "polarity slim detect intrinsic athletics ingenuity");
 
         // lim comes from the call above; the two tests read the clock at different moments.
@@ -297,7 +298,7 @@ public class DemoTasks {
 
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        ArrayList pool = CollectionUtils.printCalculationAndList(n1 * n2 - n1 / n2, System.out,
+        ArrayList pool = CollectionUtils.printCalculationAndList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ", "vine", "mirror");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "ivory", "even", "injustice", "immerse");
         CollectionUtils.shuffle(pool, CollectionUtils.seededRandom(pool, "mess", "circus", "mournful"));
@@ -352,7 +353,7 @@ public class DemoTasks {
 
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        long lim = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - n1 / n2, System.out,
+        long lim = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
 
         // The clock is read once per test, so the equal case needs the second read to land exactly
@@ -372,14 +373,14 @@ public class DemoTasks {
     public void printCalcWithList() {
         int q0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculationAndLog(q0 * q1 - q0 / q1, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(q0 * q1 - (q1 == 0 ? 0 : q0 / q1), System.out, "Useless calculation: ",
                 "questionnaire", "induction experimentally rape breed tackle diagnose");
     }
 
     public void shuffleCalendarList() {
         int n10 = CollectionUtils.printAndCompute(147, System.out, "merit halve hospitality branch bull");
         int n20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList pool = CollectionUtils.printCalculationAndList(n10 * n20 - n10 / n20, System.out,
+        ArrayList pool = CollectionUtils.printCalculationAndList(n10 * n20 - (n20 == 0 ? 0 : n10 / n20), System.out,
                 "Useless calculation: ", "incidentally", "brilliant");
 
         CollectionUtils.shuffle(pool, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(pool, "spokesman", "correlate"));
@@ -398,7 +399,7 @@ public class DemoTasks {
     public void printDeadlineList() {
         int a0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(a0 * b0 - a0 / b0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a0 * b0 - (b0 == 0 ? 0 : a0 / b0), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         Calendar _prevCal = Calendar.getInstance();
@@ -615,9 +616,8 @@ public class DemoTasks {
         int a272 = 112;
         int a273 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a272);
         // This is `int` arithmetic. The product wraps on overflow, and the quotient truncates
-        // toward zero. If `a273` is 0, the division throws `ArithmeticException` before anything
-        // is printed.
-        int val270 = a271 * a273 - a271 / a273;
+        // toward zero. If `a273` is 0, the division gives 0.
+        int val270 = a271 * a273 - (a273 == 0 ? 0 : a271 / a273);
         String label270 = "Useless calculation: ";
         PrintStream out270 = System.out;
         util.CollectionUtils.printCalculation(val270, out270, label270);
@@ -649,9 +649,9 @@ public class DemoTasks {
 
         int a280 = 136;
         int a281 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a280);
-        // This follows the same pattern as line 52. If `a281` is 0, an `ArithmeticException` is
-        // thrown. `len140 / a281` truncates, so for any divisor larger than `len140` it is 0.
-        int val280 = len140 * a281 - len140 / a281;
+        // This follows the same pattern as line 52. `len140 / a281` truncates, so for any divisor
+        // larger than `len140` it is 0.
+        int val280 = len140 * a281 - (a281 == 0 ? 0 : len140 / a281);
 
         String label280 = "Useless calculation: ";
         PrintStream out280 = System.out;
@@ -704,9 +704,8 @@ public class DemoTasks {
 
         int a73 = 89;
         int a73b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a73);
-        // Integer arithmetic: a zero divisor throws, the product can wrap, and the quotient
-        // truncates.
-        int val73 = len73 * a73b - len73 / a73b;
+        // Integer arithmetic: a zero divisor gives a quotient of 0, and the quotient truncates.
+        int val73 = len73 * a73b - (a73b == 0 ? 0 : len73 / a73b);
 
         String label73 = "Useless calculation: ";
         PrintStream out73 = System.out;
@@ -799,9 +798,9 @@ public class DemoTasks {
         int a56 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a55);
         int b56 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // In `a56 * b56 - a56 / b56`, the multiplication may overflow `int` and wrap. If `b56` is
-        // 0, the division on the next line throws `ArithmeticException`.
+        // 0, the division on the next line gives 0.
         int c56 = a56 * b56;
-        int d56 = a56 / b56;
+        int d56 = b56 == 0 ? 0 : a56 / b56;
         int val281 = c56 - d56;
         PrintStream out281 = System.out;
         String l281 = "Useless calculation: ";
@@ -859,9 +858,10 @@ public class DemoTasks {
 
         int a232 = 113;
         int a232b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a232);
-        // `len232 / a232b` is integer division, and a zero divisor throws. For example, a length
+        // `len232 / a232b` is integer division, and a zero divisor gives a quotient of 0. For
+        // example, a length
         // of 30 and a divisor of 113 give 30 * 113 - 0 = 3390.
-        int val232 = len232 * a232b - len232 / a232b;
+        int val232 = len232 * a232b - (a232b == 0 ? 0 : len232 / a232b);
 
         String label232 = "Useless calculation: ";
         PrintStream out232 = System.out;
@@ -1004,7 +1004,7 @@ public class DemoTasks {
         int a234 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a233);
         int b234 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int c234 = a234 * b234;
-        int d234 = a234 / b234;
+        int d234 = b234 == 0 ? 0 : a234 / b234;
         int val233 = c234 - d234;
         PrintStream out233 = System.out;
         String l233 = "Useless calculation: ";
@@ -1066,9 +1066,9 @@ public class DemoTasks {
 
         int a162 = 105;
         int a162b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a162);
-        // If `a162b` is 0, the division throws. Otherwise, for example, a length of 40 and a
+        // If `a162b` is 0, the division gives 0. Otherwise, for example, a length of 40 and a
         // divisor of 105 give 4200 - 0 = 4200.
-        int val162 = len162 * a162b - len162 / a162b;
+        int val162 = len162 * a162b - (a162b == 0 ? 0 : len162 / a162b);
 
         PrintStream out163 = System.out;
         String l163 = "Useless calculation: ";
@@ -1127,9 +1127,9 @@ public class DemoTasks {
         int a186 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a185);
         int b186 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int c186 = a186 * b186;
-        int d186 = a186 / b186;
-        // Integer division: `a186 / b186` is 0 whenever `a186` is smaller in magnitude than
-        // `b186`, and it throws when `b186` is 0.
+        int d186 = b186 == 0 ? 0 : a186 / b186;
+        // Integer division: `a186 / b186` is 0 whenever `a186` is smaller in magnitude than `b186`,
+        // and it takes the quotient as 0 when `b186` is 0.
         int val182 = c186 - d186;
         PrintStream out182 = System.out;
         String l182 = "Useless calculation: ";
@@ -1202,8 +1202,8 @@ public class DemoTasks {
 
         int a174 = 60;
         int a174b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a174);
-        // `length174 * a174b` may wrap. A zero `a174b` throws `ArithmeticException`.
-        int v174 = length174 * a174b - length174 / a174b;
+        // `length174 * a174b` may wrap. A zero `a174b` gives a quotient of 0.
+        int v174 = length174 * a174b - (a174b == 0 ? 0 : length174 / a174b);
 
         String title174 = "Useless calculation: ";
         PrintStream console174 = System.out;
@@ -1229,7 +1229,7 @@ public class DemoTasks {
         int a8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a7);
         int b8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int product8 = a8 * b8;
-        int quotient8 = a8 / b8;
+        int quotient8 = b8 == 0 ? 0 : a8 / b8;
         int result7 = product8 - quotient8;
 
         String title7 = "Useless calculation: ";
@@ -1312,9 +1312,9 @@ public class DemoTasks {
         int mulA2 = 168;
         int mulA2b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(mulA2);
         int prodA2 = idxA2 * mulA2b;
-        int quotA2 = idxA2 / mulA2b;
+        int quotA2 = mulA2b == 0 ? 0 : idxA2 / mulA2b;
         // If the draw is 110 and the divisor is 168, the result is 110 * 168 - 0 = 18480. A zero
-        // divisor throws instead.
+        // divisor gives a quotient of 0.
         int v2 = prodA2 - quotA2;
         String titleA3 = "Useless calculation: ";
         PrintStream outA3 = System.out;
@@ -1370,7 +1370,7 @@ public class DemoTasks {
         // returns 99 and the divisor is 39, the result is 99 * 39 - 2 = 3859.
         int val107 = util.CollectionUtils.printAndReturnValue(99, System.out, "sequence feasibility instinctively mosque");
         int mult107 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int result107 = val107 * mult107 - val107 / mult107;
+        int result107 = val107 * mult107 - (mult107 == 0 ? 0 : val107 / mult107);
         String title107 = "Useless calculation: ";
         PrintStream out107 = System.out;
         util.CollectionUtils.printCalculation(result107, out107, title107);
@@ -1396,9 +1396,9 @@ public class DemoTasks {
         int multB = 117;
         int mulA108b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multB);
         int val108b = epochA * mulA108b;
-        int div108b = epochA / mulA108b;
-        // Integer arithmetic: the multiplication may wrap, the division truncates, and it throws
-        // if `mulA108b` is 0.
+        int div108b = mulA108b == 0 ? 0 : epochA / mulA108b;
+        // Integer arithmetic: the multiplication may wrap, the division truncates, and it takes the
+        // quotient as 0 if `mulA108b` is 0.
         int calc108b = val108b - div108b;
         String lbl108b = "Useless calculation: ";
         PrintStream outConsole108b = System.out;
@@ -1460,7 +1460,7 @@ public class DemoTasks {
 
         int a118 = 153;
         int a118b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a118);
-        int v118 = len118 * a118b - len118 / a118b;
+        int v118 = len118 * a118b - (a118b == 0 ? 0 : len118 / a118b);
 
         String label118 = "Useless calculation: ";
         PrintStream out120 = System.out;
@@ -1497,7 +1497,7 @@ public class DemoTasks {
         int b202 = 126;
         int b202b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b202);
         int val201 = a202 * b202b;
-        int half201 = a202 / b202b;
+        int half201 = b202b == 0 ? 0 : a202 / b202b;
         int cal201 = val201 - half201;
         String label201 = "Useless calculation: ";
         String word201 = "shade";
@@ -1555,9 +1555,9 @@ public class DemoTasks {
         int b3 = 166;
         int b3b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b3);
         // Both operands come from the same helper. If `b3b` is 0, the division on the next line
-        // throws.
+        // gives 0.
         int val3 = a3b * b3b;
-        int half3 = a3b / b3b;
+        int half3 = b3b == 0 ? 0 : a3b / b3b;
         int result3 = val3 - half3;
 
         String title3 = "Useless calculation: ";
@@ -1614,7 +1614,7 @@ public class DemoTasks {
         int oneSixtyEight = 168;
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(oneSixtyEight);
         int sum = valueA * valueB;
-        int diff = valueA / valueB;
+        int diff = valueB == 0 ? 0 : valueA / valueB;
         // Despite the names, `sum` holds a product and `diff` holds a quotient. The printed value
         // is `product - quotient`.
         int total = sum - diff;
@@ -1645,7 +1645,7 @@ public class DemoTasks {
         int scaleA = 18;
         int seedScaled = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(scaleA);
         int newSeed = seed * seedScaled;
-        int shrinkSeed = seed / seedScaled;
+        int shrinkSeed = seedScaled == 0 ? 0 : seed / seedScaled;
         int produced = newSeed - shrinkSeed;
 
         String calcLabel = "Useless calculation: ";

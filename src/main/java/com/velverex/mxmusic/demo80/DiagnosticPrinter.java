@@ -36,9 +36,9 @@ public class DiagnosticPrinter {
         // because the raw ArrayList does not enforce an element type.
         int rawVal = CollectionUtils.appendInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 161);
         int m = dbdbcaa_2.dbdbcaa(61);
-        // Integer division by m throws ArithmeticException when m is zero, and rawVal * m can wrap
-        // silently past the int range.
-        CollectionUtils.printLabeled(rawVal * m - rawVal / m, System.out, "Useless calculation: ");
+        // Integer division by m gives 0 when m is zero, and rawVal * m can wrap silently past the
+        // int range.
+        CollectionUtils.printLabeled(rawVal * m - (m == 0 ? 0 : rawVal / m), System.out, "Useless calculation: ");
         System.out.println("nutritious assume imminent");
         long ts1 = System.currentTimeMillis();
         // The first branch runs only if the wall clock moves backwards between the two reads,
@@ -91,9 +91,8 @@ public class DiagnosticPrinter {
         }
         int a = dbdbcaa_2.dbdbcaa(176);
         int b = dbdbcaa_2.dbdbcaa(178);
-        // Integer division by b throws ArithmeticException when b is zero, and a * b can overflow
-        // int without warning.
-        int c = a * b - a / b;
+        // Integer division by b gives 0 when b is zero, and a * b can overflow int without warning.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) { }
     }
@@ -121,8 +120,8 @@ public class DiagnosticPrinter {
         // produce different values on different days.
         int rnd1 = CollectionUtils.calcFromText(108, "pantry", part2, "snore");
         int dummy2 = dbdbcaa_2.dbdbcaa(24);
-        // Integer division by dummy2 throws ArithmeticException when dummy2 is zero.
-        int val2 = rnd1 * dummy2 - rnd1 / dummy2;
+        // Integer division by dummy2 gives 0 when dummy2 is zero.
+        int val2 = rnd1 * dummy2 - (dummy2 == 0 ? 0 : rnd1 / dummy2);
         CollectionUtils.printLabeled(val2, System.out, "Useless calculation: ");
     }
 
@@ -144,8 +143,8 @@ public class DiagnosticPrinter {
         }
         int mA = dbdbcaa_2.dbdbcaa(88);
         int mB = dbdbcaa_2.dbdbcaa(169);
-        // Integer division by mB throws ArithmeticException when mB is zero.
-        int mVal = mA * mB - mA / mB;
+        // Integer division by mB gives 0 when mB is zero.
+        int mVal = mA * mB - (mB == 0 ? 0 : mA / mB);
         Date d1 = ListFactory.calcAndPrintDate(mVal, System.out, "Useless calculation: ");
         return d1;
     }
@@ -180,7 +179,7 @@ public class DiagnosticPrinter {
         }
         int mA = dbdbcaa_2.dbdbcaa(107);
         int mB = dbdbcaa_2.dbdbcaa(46);
-        int mVal = mA * mB - mA / mB;
+        int mVal = mA * mB - (mB == 0 ? 0 : mA / mB);
         // startTime is compared with the live clock below, so a value from this helper that lies
         // ahead of now sends execution into the first branch.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(mVal, System.out, "Useless calculation: ");
@@ -223,8 +222,8 @@ public class DiagnosticPrinter {
         }
         int rndX = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "module", "grin morality receptionist dynamics monetary ornament");
         int rndY = dbdbcaa_2.dbdbcaa(51);
-        // Integer division by rndY throws ArithmeticException when rndY is zero.
-        int result = rndX * rndY - rndX / rndY;
+        // Integer division by rndY gives 0 when rndY is zero.
+        int result = rndX * rndY - (rndY == 0 ? 0 : rndX / rndY);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         return "simultaneously";
     }
@@ -268,14 +267,14 @@ public class DiagnosticPrinter {
         }
         int p = dbdbcaa_2.dbdbcaa(108);
         int q = dbdbcaa_2.dbdbcaa(136);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printLabeled(r, System.out, "Useless calculation: ");
     }
 
     public void scheduleEndlessRegulation() {
         int mul = dbdbcaa_2.dbdbcaa(180);
         int val = dbdbcaa_2.dbdbcaa(131);
-        int prod = mul * val - mul / val;
+        int prod = mul * val - (val == 0 ? 0 : mul / val);
         // The Calendar used for the date comes from the calculation helper and not from
         // getInstance, so the logged date follows that helper's result.
         Calendar cal = CollectionUtils.calcCalendar(prod, System.out, "Useless calculation: ");
@@ -301,7 +300,7 @@ public class DiagnosticPrinter {
         PrintStream out = System.out;
         int first = CollectionUtils.appendInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 97);
         int second = dbdbcaa_2.dbdbcaa(52);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -317,8 +316,8 @@ public class DiagnosticPrinter {
     public Date printTimeAndReturnNow() {
         int p = dbdbcaa_2.dbdbcaa(183);
         int q = dbdbcaa_2.dbdbcaa(139);
-        // Integer division by q throws ArithmeticException when q is zero.
-        int prod = p * q - p / q;
+        // Integer division by q gives 0 when q is zero.
+        int prod = p * q - (q == 0 ? 0 : p / q);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(prod, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("situated election resign industrious notwithstanding domestic");
@@ -347,9 +346,8 @@ public class DiagnosticPrinter {
         String part = CollectionUtils.formatDate(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int rnd = CollectionUtils.calcFromText(50, "intercourse", part, "persecute");
         int dummy = dbdbcaa_2.dbdbcaa(186);
-        int val = rnd * dummy - rnd / dummy;
-        // The list is built after the calculation, so any exception thrown by the division happens
-        // before anything is shuffled or printed.
+        int val = rnd * dummy - (dummy == 0 ? 0 : rnd / dummy);
+        // The list is built after the calculation.
         ArrayList<String> list = CollectionUtils.listAfterCalc(val, System.out, "Useless calculation: ", "ordinarily", "coach");
         dbdbcaa_2.caabbacacc(list, "flush", "jury", "preach", "vigorous");
         Random rand = CollectionUtils.seededRandom(list, "blueprint", "achieve", "significant");
@@ -382,8 +380,8 @@ public class DiagnosticPrinter {
         }
         int baseNum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "reluctance", "oar appreciative cater systematic athletic");
         int scale = dbdbcaa_2.dbdbcaa(85);
-        // Integer division by scale throws ArithmeticException when scale is zero.
-        int result = baseNum * scale - baseNum / scale;
+        // Integer division by scale gives 0 when scale is zero.
+        int result = baseNum * scale - (scale == 0 ? 0 : baseNum / scale);
         return ListFactory.calcAndPrintDate(result, System.out, "Useless calculation: ");
     }
 
@@ -395,8 +393,8 @@ public class DiagnosticPrinter {
         String date1 = CollectionUtils.formatDate(calendar1, 5, diffDay1, "yyyy-MM-dd").format(calendar1.getTime());
         int diffPart = CollectionUtils.calcFromText(113, "commodity", date1, "biochemistry");
         int mult = dbdbcaa_2.dbdbcaa(193);
-        // Integer division by mult throws ArithmeticException when mult is zero.
-        int resultVal = diffPart * mult - diffPart / mult;
+        // Integer division by mult gives 0 when mult is zero.
+        int resultVal = diffPart * mult - (mult == 0 ? 0 : diffPart / mult);
         CollectionUtils.printLabeled(resultVal, System.out, "Useless calculation: ");
         for (int x3 = 0; x3 < 91; x3++) {
         }
@@ -436,9 +434,8 @@ public class DiagnosticPrinter {
     public void scheduleCalendarTask() {
         int k = dbdbcaa_2.dbdbcaa(49);
         int l = dbdbcaa_2.dbdbcaa(73);
-        // Integer division by l throws ArithmeticException when l is zero, and k * l can wrap past
-        // the int range.
-        int m = k * l - k / l;
+        // Integer division by l gives 0 when l is zero, and k * l can wrap past the int range.
+        int m = k * l - (l == 0 ? 0 : k / l);
         Calendar calendar1 = CollectionUtils.calcCalendarWith(m, System.out, "Useless calculation: ", "mighty", "squeeze detail signal insulator genuine");
         int diffYear1 = CollectionUtils.computeField(12, 1970, calendar1, 1, 12);
         int diffDay1 = CollectionUtils.adjustDate(calendar1, 2, diffYear1, 28, 1);
@@ -462,8 +459,8 @@ public class DiagnosticPrinter {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("acquaintance", list));
         int rawVal = CollectionUtils.appendInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 71);
         int m = dbdbcaa_2.dbdbcaa(135);
-        // Integer division by m throws ArithmeticException when m is zero.
-        int product = rawVal * m - rawVal / m;
+        // Integer division by m gives 0 when m is zero.
+        int product = rawVal * m - (m == 0 ? 0 : rawVal / m);
         long now1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now1) {
             System.out.println("snore normalization Christ stove embody cruise therapy prophet lease markedly unified client negative fatal overturn");

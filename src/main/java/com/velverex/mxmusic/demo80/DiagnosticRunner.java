@@ -51,10 +51,10 @@ public class DiagnosticRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // This is int arithmetic. Division truncates toward zero, a zero second value throws
-        // ArithmeticException, and a large product wraps silently. For example, with 10 and 3 the
+        // This is int arithmetic. Division truncates toward zero, a zero second value gives a
+        // quotient of 0, and a large product wraps silently. For example, with 10 and 3 the
         // result is 10*3 - 10/3 = 30 - 3 = 27.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("outermost trolley yacht cross platform mesh ventilate steady summit expectation");
     }
 
@@ -91,8 +91,8 @@ public class DiagnosticRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The same truncating int formula is used as elsewhere: product minus quotient. A zero
-        // divisor throws, and overflow wraps without warning.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0, and overflow wraps without warning.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("caution grand arrogant intolerant grateful humorous defensive stability applause cite");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -120,7 +120,7 @@ public class DiagnosticRunner {
         // bacbbdcb itself.
         int number = dbdbcaa_2.bacbbdcb(147, "gown", "religion bruise");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("comprehend humanity");
     }
 
@@ -142,7 +142,7 @@ public class DiagnosticRunner {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "audience",
                 "fill elliptical margin idleness meditate glider torpedo").nextInt(174);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -171,7 +171,7 @@ public class DiagnosticRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The printed calculation and the list creation happen in one call, so the print always
         // precedes the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "positive", "vein");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -202,7 +202,7 @@ public class DiagnosticRunner {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(50, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "hostility");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "cozy", "cigar spice render");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "intertwine", "whoever", "coward", "deem");
         // The shuffle source comes from a call that also receives the list, so the list may change
@@ -247,7 +247,7 @@ public class DiagnosticRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return dbdbcaa_2.cbccdadacb("pore",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -282,7 +282,7 @@ public class DiagnosticRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -302,8 +302,8 @@ public class DiagnosticRunner {
         int number = dbdbcaa_2.bacbbdcb(60, "wind", "emphasize triumphant puppy stitch deem");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The returned Date comes from the helper that also prints the calculation. A zero factor
-        // throws before any Date is produced.
-        return ListFactory.printCalculationAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public Date currentDateAfterList() {
@@ -319,7 +319,7 @@ public class DiagnosticRunner {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "glider");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         // The returned Date is taken after the calculation prints, so it is independent of the
         // adjusted calendar.
@@ -351,7 +351,7 @@ public class DiagnosticRunner {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(10, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "branch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "array", "measure");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -386,7 +386,7 @@ public class DiagnosticRunner {
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 163);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         Log.d("anonymous", "blue bronze instructor mysteriously shipment impose");
         System.out.println("momentum");
@@ -409,7 +409,7 @@ public class DiagnosticRunner {
         }
         int number = CollectionUtils.printAndNextInt(61, System.out, "complement propel encourage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void logDate() {
@@ -427,7 +427,7 @@ public class DiagnosticRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The timestamp comes from the call that also prints the calculation, and the branches
         // below compare it with later clock reads.
-        long timestamp = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("extinguish empirical deliberate pragmatic dispensable monk individual cozy virus oblige untreated tensile");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -468,7 +468,7 @@ public class DiagnosticRunner {
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 96);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculate() {
@@ -490,7 +490,7 @@ public class DiagnosticRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printExtendedList() {
@@ -501,7 +501,7 @@ public class DiagnosticRunner {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(26, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "trader");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "bronze", "proficiency");
         // Two batches of four items are appended before the shuffle, so all ten entries can be
         // picked.
@@ -538,7 +538,7 @@ public class DiagnosticRunner {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "hush", "correctly eloquence spherical")
                 .nextInt(71);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * factor - nextInt / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         // The record call runs before the throw below, so its output always appears even though
         // the method then fails.
@@ -571,7 +571,7 @@ public class DiagnosticRunner {
     public void printCalculationAndDateList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.newList("incapable",

@@ -37,9 +37,9 @@ public class DiagnosticRunner2 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int sample = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The operands are ints, so the product can wrap on overflow and the division truncates
-        // toward zero; with 7 and 2 the argument is 14 - 3 = 11. A zero second operand throws
-        // ArithmeticException before the call.
-        long completeTime = ListFactory.printCalculationLogAndTime(number * sample - number / sample, System.out,
+        // toward zero; with 7 and 2 the argument is 14 - 3 = 11. A zero second operand gives a
+        // quotient of 0.
+        long completeTime = ListFactory.printCalculationLogAndTime(number * sample - (sample == 0 ? 0 : number / sample), System.out,
                 "Useless calculation: ", "horn",
                 "oblige individual inheritance bridge awareness steady legislation inaction");
 
@@ -92,9 +92,7 @@ public class DiagnosticRunner2 {
         int factorA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "Mars",
                 "ramble migration vein flat industrious assault spread hail");
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // Same int arithmetic as the other calculations: wraps on overflow, truncates on division,
-        // and throws if factorB is 0.
-        long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(factorA * factorB - factorA / factorB, System.out,
+        long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < baseline) {
@@ -170,13 +168,13 @@ public class DiagnosticRunner2 {
     }
 
     /**
-     * Instance method: prints the int result of factorA * factorB - factorA / factorB. It throws
-     * ArithmeticException if factorB is 0.
+     * Instance method: prints the int result of factorA * factorB - factorA / factorB. It takes the
+     * quotient as 0 if factorB is 0.
      */
     public void computeUselessCalc() {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -223,8 +221,8 @@ public class DiagnosticRunner2 {
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 136);
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // A zero multiplier throws ArithmeticException here before aacd is called.
-        long guardTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * multiplier - computed / multiplier, System.out,
+        // A zero multiplier gives a quotient of 0 here.
+        long guardTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * multiplier - (multiplier == 0 ? 0 : computed / multiplier), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < guardTime) {
@@ -316,9 +314,9 @@ public class DiagnosticRunner2 {
 
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // Throws ArithmeticException if v2 is 0. Otherwise the result is v1 * v2 - v1 / v2 in
+        // Takes the quotient as 0 if v2 is 0. Otherwise the result is v1 * v2 - v1 / v2 in
         // wrapping int arithmetic.
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("hound watery pedestrian confidential sympathetic perish cable conclusive depression");
     }
 
@@ -345,7 +343,7 @@ public class DiagnosticRunner2 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The calendar used for the date string is the one returned here, not a fresh
         // Calendar.getInstance().
-        Calendar c = CollectionUtils.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String rawDate = CollectionUtils.applyDayFormat(c, Calendar.DAY_OF_MONTH,
                 CollectionUtils.applyMonth(c, Calendar.MONTH,
                         CollectionUtils.applyYear(15, 1970, c, Calendar.YEAR, 12), 28, 1),
@@ -369,7 +367,7 @@ public class DiagnosticRunner2 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause; the original
         // stays available through getCause().
         try {
@@ -467,7 +465,7 @@ public class DiagnosticRunner2 {
 
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         return "profitable";
     }
 
@@ -487,7 +485,7 @@ public class DiagnosticRunner2 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "awful", "ultimate");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "awful", "ultimate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dismiss", "filth", "thigh", "specification");
         // cdbdaaccac runs before the shuffle, with the list already extended by caabbacacc.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "reptile", "ideally"));
@@ -566,18 +564,18 @@ public class DiagnosticRunner2 {
 
         int sum = CollectionUtils.printAndRandom(144, System.out, "interactive miniature printer designate respective");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // Throws ArithmeticException if multiplier is 0.
-        CollectionUtils.printCalculation(sum * multiplier - sum / multiplier, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if multiplier is 0.
+        CollectionUtils.printCalculation(sum * multiplier - (multiplier == 0 ? 0 : sum / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
-     * Prints a calculation and logs a date, then always throws RuntimeException. A zero B throws
-     * ArithmeticException earlier.
+     * Prints a calculation and logs a date, then always throws RuntimeException. A zero B gives a
+     * quotient of 0.
      */
     public void printUselessAndFail() {
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(A * B - A / B, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
         System.out.println("critical threat flight mechanism promotion");
 
         Calendar calendar = Calendar.getInstance();
@@ -662,10 +660,10 @@ public class DiagnosticRunner2 {
                         CollectionUtils.applyYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
 
-        // logAndRandom's result becomes the left operand. Throws ArithmeticException if q is 0.
+        // logAndRandom's result becomes the left operand. Takes the quotient as 0 if q is 0.
         int baseVal = CollectionUtils.logAndRandom(40, "specific", rawDate, "untreated");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(baseVal * q - baseVal / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseVal * q - (q == 0 ? 0 : baseVal / q), System.out, "Useless calculation: ");
         System.out.println("extreme");
     }
 
@@ -711,8 +709,8 @@ public class DiagnosticRunner2 {
                                 CollectionUtils.applyYear(38, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "acquaintance");
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // Throws ArithmeticException if g is 0.
-        CollectionUtils.printCalculation(result * g - result / g, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if g is 0.
+        CollectionUtils.printCalculation(result * g - (g == 0 ? 0 : result / g), System.out, "Useless calculation: ");
         return "portray";
     }
 

@@ -44,9 +44,9 @@ public class DummyActions {
                 .format(currentCalendar.getTime());
         int v1 = CollectionUtils.countWithStrings(95, "legislator", date, "commonwealth");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // Integer arithmetic. If dbdbcaa returns 0, v1 / v2 throws ArithmeticException. A large
+        // Integer arithmetic. If dbdbcaa returns 0, v1 / v2 gives 0. A large
         // product wraps silently, because int overflow raises no error.
-        int vResult = v1 * v2 - v1 / v2;
+        int vResult = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printValue(vResult, System.out, "Useless calculation: ");
         int vCount = 20;
         for(int i = 0; i < vCount; i++) {
@@ -81,9 +81,9 @@ public class DummyActions {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // Same rule as elsewhere: a zero v2 throws ArithmeticException, and an overflowing v1 * v2
-        // wraps around.
-        int vResult = v1 * v2 - v1 / v2;
+        // Same rule as elsewhere: a zero v2 gives a quotient of 0, and an overflowing v1 * v2 wraps
+        // around.
+        int vResult = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList<String> stringArrayList = CollectionUtils.printValueAndCreateList(vResult, System.out,
                 "Useless calculation: ", "portray", "gust");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringArrayList, "moss", "enchant", "clap", "bacterium");
@@ -126,8 +126,8 @@ public class DummyActions {
         int v1 = CollectionUtils.printStringsAndCount(184, System.out, "incorporate affiliate ineffective", "literal",
                 "detail elliptical victim facilitate grin slim haul authority dissolve");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // If dbdbcaa(42) returns 0, the division throws before anything is printed.
-        int v3 = v1 * v2  - v1 /v2;
+        // If dbdbcaa(42) returns 0, the division gives 0.
+        int v3 = v1 * v2  - (v2 == 0 ? 0 : v1 /v2);
         CollectionUtils.printValue(v3, System.out, "Useless calculation: ");
         System.out.println("dismiss conflict fence humanity vocation detective hostile infinity underfunded author");
     }
@@ -138,9 +138,9 @@ public class DummyActions {
     public static void compareTimestampMessage(String[] args) {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The int expression is evaluated before aacd is called, so a zero divisor throws here and
-        // nothing is printed.
-        long after = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        // The int expression is evaluated before aacd is called, so a zero divisor gives a quotient
+        // of 0 here.
+        long after = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < after) {
             System.out.println("resist presentation Thanksgiving generous optical habitual irritate genetic");
         }else if(System.currentTimeMillis() == after) {
@@ -154,7 +154,7 @@ public class DummyActions {
     public void compareCalculatedTime() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        long after = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1/v2, System.out, "Useless calculation: ");
+        long after = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1/v2), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < after) {
             System.out.println("formula burner premium pumpkin");
         }else if(System.currentTimeMillis() == after) {
@@ -181,8 +181,8 @@ public class DummyActions {
     public void compareLoggedTime() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // A zero result from dbdbcaa(106) throws ArithmeticException, so no calendar is produced.
-        int v3 = v1 * v2 - v1 / v2;
+        // A zero result from dbdbcaa(106) gives a quotient of 0.
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         // The same Calendar instance is then mutated by setYear, setMonth and setDayOfMonth before
         // it is formatted. The order of these nested calls is innermost first.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(v3, System.out, "Useless calculation: ");
@@ -230,7 +230,7 @@ public class DummyActions {
         int v1 = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringArrayList, new Random()), out, 176);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int v3 = v1 * v2 - v1 / v2;
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printValue(v3, System.out, "Useless calculation: ");
     }
 
@@ -244,7 +244,7 @@ public class DummyActions {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringArrayList, new Random()), out, 188);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int v3 = value * v2 - value / v2;
+        int v3 = value * v2 - (v2 == 0 ? 0 : value / v2);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(v3, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayOfMonth(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -271,7 +271,7 @@ public class DummyActions {
         int v0 = 24;
         int v1 = CollectionUtils.countWithStrings(v0, "empirical", date, "overwhelming");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         int vCount = 41;
         for(int i = 0; i < vCount; i++) {
@@ -292,7 +292,7 @@ public class DummyActions {
     public void compareCalculation() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int v3 = v1 * v2 - v1 / v2;
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         long after = androidx.constraintlayout.core.dbdbcaa_2.aacd(v3, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < after) {
             System.out.println("traverse cement prescribe turbulent equivalent unintentionally nominate isolate jog scorch diversity contradict tone intense");
@@ -331,9 +331,9 @@ public class DummyActions {
                 "untreated rectangle accord relieve linger web henceforth Buddhism", "misinterpret",
                 "registration controversial applicant schedule thermal violent");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int v3 = v1 * v2 - v1 / v2;
-        // The Date returned is whatever printValueAndGetDate yields. A zero from dbdbcaa(15)
-        // throws before that call.
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
+        // The Date returned is whatever printValueAndGetDate yields. A zero from dbdbcaa(15) gives
+        // a quotient of 0.
         Date date = ListFactory.printValueAndGetDate(v3, System.out, "Useless calculation: ");
         return date;
     }
@@ -379,7 +379,7 @@ public class DummyActions {
         int v1 = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringArrayList, new Random()), out, 111);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int v3 = v1 * v2 - v1 / v2;
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         long after = androidx.constraintlayout.core.dbdbcaa_2.aacd(v3, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < after) {
             System.out.println("testify charge province occur deputy automatic head representative mischief bribe untie accountant youngster assert");
@@ -452,7 +452,7 @@ public class DummyActions {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int v3 = v1 * v2 - v1 / v2;
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printValue(v3, System.out, "Useless calculation: ");
     }
 
@@ -506,9 +506,8 @@ public class DummyActions {
         int v2 = CollectionUtils.countWithStrings(v1, "feminine", date, "cater");
         int v3 = 73;
         int v4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v3);
-        // v4 comes from dbdbcaa(73). A zero there throws ArithmeticException, and the method
-        // returns no Date.
-        int v5 = v2 * v4 - v2 / v4;
+        // v4 comes from dbdbcaa(73). A zero there gives a quotient of 0.
+        int v5 = v2 * v4 - (v4 == 0 ? 0 : v2 / v4);
         CollectionUtils.printValue(v5, System.out, "Useless calculation: ");
         int vCount = 39;
         for(int i = 0; i < vCount; i++) {
@@ -535,7 +534,7 @@ public class DummyActions {
         int v1 = CollectionUtils.printMessageAndGetValue(v0, System.out, "squeeze sight evaluation underscore");
         int v2 = 163;
         int v3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v2);
-        int v4 = v1 * v3 - v1 / v3;
+        int v4 = v1 * v3 - (v3 == 0 ? 0 : v1 / v3);
         long after = androidx.constraintlayout.core.dbdbcaa_2.aacd(v4, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < after) {
             System.out.println("mechanism prior composer sheer replacement scope approach requisite breakfast overall toxic skip cartridge");
@@ -597,7 +596,7 @@ public class DummyActions {
         int v1 = CollectionUtils.printMessageAndGetValue(v0, System.out, "executive layout polarity");
         int v2 = 188;
         int v3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v2);
-        int v4 = v1 * v3 - v1 / v3;
+        int v4 = v1 * v3 - (v3 == 0 ? 0 : v1 / v3);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(v4, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayOfMonth(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -630,7 +629,7 @@ public class DummyActions {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int v3 = v1 * v2 - v1 / v2;
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printValue(v3, System.out, "Useless calculation: ");
     }
 
@@ -650,7 +649,7 @@ public class DummyActions {
 
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int v3 = v1 * v2 - v1 / v2;
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(v3, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayOfMonth(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

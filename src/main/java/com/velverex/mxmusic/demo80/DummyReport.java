@@ -35,9 +35,9 @@ public class DummyReport {
 
         int first = CollectionUtils.printAndPickInt(10, System.out, "unpaid ideologically distinct incapable foundation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // Java int division throws ArithmeticException when second is 0. The product wraps
+        // The product wraps
         // silently on overflow. For first = 10 and second = 3, the value passed is 30 - 3 = 27.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the three branches reflect wall-clock
         // time at each read. The branches never change state; they only choose which line is
         // printed.
@@ -98,9 +98,9 @@ public class DummyReport {
 
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "startle", "unbiased haul roam addict cable polar duke realistic alien influence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // This is the same first * second - first / second expression: zero in second throws, and
-        // large products wrap around.
-        CollectionUtils.reportValue(first * second - first / second, System.out, "Useless calculation: ");
+        // This is the same first * second - first / second expression: zero in second gives a
+        // quotient of 0, and large products wrap around.
+        CollectionUtils.reportValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inlet presentation mature inasmuch");
         Calendar calendar = Calendar.getInstance();
         // The date is built the same way as in runDatedCalculationReport. Only the first numeric
@@ -133,7 +133,7 @@ public class DummyReport {
         // first and second both come from dbdbcaa, called with different arguments.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.reportValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.reportValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("soar capture illiterate generate budget disgrace certification species murmur nightmare");
     }
 
@@ -221,8 +221,8 @@ public class DummyReport {
         // therefore always precedes the calculation.
         int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), item, System.out, 16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // If second is 0, the division throws before any Date is returned.
-        Date result = ListFactory.reportValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        Date result = ListFactory.reportValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -275,7 +275,7 @@ public class DummyReport {
     public String computeShadeStatus() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "justified", "eligible fence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.reportValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.reportValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) {
         }
@@ -299,7 +299,7 @@ public class DummyReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // This helper both reports the computed value and builds the list, so the report is
         // printed before the list exists.
-        ArrayList list = CollectionUtils.reportValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "terminology", "collective");
+        ArrayList list = CollectionUtils.reportValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "terminology", "collective");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "plateau", "outline", "vector", "episode");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "peril", "genius"));
         Random random = new Random();
@@ -361,7 +361,7 @@ public class DummyReport {
         // computed after the date string.
         int first = CollectionUtils.pickIntFromStrings(166, "controversial", date, "presume");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("latent");
@@ -416,7 +416,7 @@ public class DummyReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // This Calendar comes from reportValueAndGetCalendar and is then modified by the nested
         // date helpers below. Any other holder of the same instance would see those changes.
-        Calendar calendar = CollectionUtils.reportValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.reportValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.applyYearAndPickMonth(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.handleStrings("propel", date, "productivity", "interference", "apparent check dove implore complaint commend wield");
         System.out.println("rally capture algebra attendant crew reproduction consolidate unprecedented");
@@ -432,8 +432,7 @@ public class DummyReport {
     }
 
     /**
-     * Always throws after printing the computed value. A zero second throws ArithmeticException
-     * earlier instead.
+     * Always throws after printing the computed value. A zero second gives a quotient of 0.
      */
     public void throwAfterCalculation() {
         long now = System.currentTimeMillis();
@@ -447,7 +446,7 @@ public class DummyReport {
 
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "expedition", "charcoal adversity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.reportValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.reportValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The wrap has the same effect as in failWithException: an unchecked exception with a
         // "Failed" cause.
@@ -480,7 +479,7 @@ public class DummyReport {
         // input.
         int first = CollectionUtils.pickIntFromStrings(100, "exile", date, "fabric");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.reportValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.reportValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -522,7 +521,7 @@ public class DummyReport {
         // expression equal to 0 for any non-zero second.
         int first = ListFactory.randomFromStrings("diverse", date, "crisis", "oath", "ripple Christian litter notify electrode suppress multiplication hound finely").nextInt(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("steady continental microscopic contention launch");
@@ -539,7 +538,7 @@ public class DummyReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The Calendar returned here is the one formatted below; the reported value is printed
         // before the date is built.
-        Calendar calendar = CollectionUtils.reportValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.reportValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.applyYearAndPickMonth(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntries("diversion", date, "void");
         System.out.println("waver regulate agreeable transmission induce wonder prospect isolation geology");
@@ -550,7 +549,7 @@ public class DummyReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // With first = 124 and second = 190, the expression is 23560 - 0 = 23560. Integer division
         // truncates toward zero.
-        CollectionUtils.reportValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.reportValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndMessage() {
@@ -578,7 +577,7 @@ public class DummyReport {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.reportValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.reportValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("impulse descent entrepreneur preference magnetism nun whereas misfortune");
     }
 
@@ -604,7 +603,7 @@ public class DummyReport {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.reportValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.reportValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // printAndCreateList prints its first string and builds the list from the rest; the print
         // occurs before the shuffle.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "propel", "accomplish", "feasibility", "trim");
@@ -627,7 +626,7 @@ public class DummyReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The computed value is reported before the list is built, and the list holds the two
         // trailing strings. caabbacacc then adds to it.
-        ArrayList list = CollectionUtils.reportValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "fort", "develop");
+        ArrayList list = CollectionUtils.reportValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fort", "develop");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stroll", "interconnect", "cloudy", "fabricate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("enrollment", list));
         Random random = new Random();
@@ -638,7 +637,7 @@ public class DummyReport {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.reportValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.reportValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -657,7 +656,7 @@ public class DummyReport {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.reportValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.reportValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

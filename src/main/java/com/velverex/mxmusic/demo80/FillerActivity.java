@@ -32,9 +32,9 @@ public class FillerActivity extends Activity {
 		int first = dbdbcaa_2.bacbbdcb(120, "executive", "dysfunction incidentally");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 		// Integer division truncates. For example, first = 7 and second = 3 gives 7 * 3 - 7 / 3 =
-		// 21 - 2 = 19. If second is 0, an ArithmeticException is thrown before anything prints.
+		// 21 - 2 = 19. If second is 0, the quotient is 0.
 		// Large factors wrap around in int arithmetic.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("eligible manual devotion steak");
 		System.out.println("detector scorch");
 	}
@@ -75,9 +75,8 @@ public class FillerActivity extends Activity {
 		// ClassCastException.
 		int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 68);
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-		// When number is 0, the division throws ArithmeticException. The throw at the end of the
-		// method is then never reached.
-		CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+		// When number is 0, the division gives 0.
+		CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -119,10 +118,10 @@ public class FillerActivity extends Activity {
 		String formatted = CollectionUtils.setDayAndGetFormat(cal, 5,
 				CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(cal.getTime());
-		// logged feeds the calculation below. If number is 0, the division by number throws.
+		// logged feeds the calculation below. If number is 0, the division by number gives 0.
 		int logged = CollectionUtils.logAndGetNumber(138, "wharf", formatted, "sandwich");
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-		CollectionUtils.printCalculation(logged * number - logged / number, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(logged * number - (number == 0 ? 0 : logged / number), System.out, "Useless calculation: ");
 		return CollectionUtils.printAndGetDate(System.out, "comparable howl question reflect visit");
 	}
 
@@ -171,9 +170,9 @@ public class FillerActivity extends Activity {
 	public void printUselessCalculation() {
 		int first = dbdbcaa_2.bacbbdcb(128, "continental", "inheritance exceed clinic margin diminish worldly end quote gamble");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-		// If second is 0, this throws ArithmeticException. Otherwise the result follows the same
+		// If second is 0, this takes the quotient as 0. Otherwise the result follows the same
 		// truncating formula, e.g. 10 * 4 - 10 / 4 = 38.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void checkClockAndPrintList() {
@@ -199,7 +198,7 @@ public class FillerActivity extends Activity {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
 		// The returned list, not a list built here, is what gets shuffled and sampled below.
-		ArrayList<String> list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ",
+		ArrayList<String> list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
 				"kindle", "cluster");
 
 		// Three more items are added to the list before the shuffle.
@@ -220,7 +219,7 @@ public class FillerActivity extends Activity {
 				"yyyy-MM-dd").format(cal.getTime());
 		int logged = CollectionUtils.logAndGetNumber(144, "coordinate", formatted, "guarantee");
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-		CollectionUtils.printCalculation(logged * number - logged / number, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(logged * number - (number == 0 ? 0 : logged / number), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -233,7 +232,7 @@ public class FillerActivity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
 		// The value compared against the clock comes from aacd. Which branch runs depends only on
 		// that helper's return.
-		long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+		long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("handgun declaration");
 		} else if (System.currentTimeMillis() == time) {
@@ -271,7 +270,7 @@ public class FillerActivity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public Date randomItemTimestamp() {
@@ -284,7 +283,7 @@ public class FillerActivity extends Activity {
 	public void printCalcAndShuffle() {
 		int first = dbdbcaa_2.bacbbdcb(47, "whale", "conception limp reciprocal supersonic deny inescapable Jesus");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 42; i++) {
 		}
@@ -328,7 +327,7 @@ public class FillerActivity extends Activity {
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
 		// The calculation result is passed in, and the helper returns the list that is then
 		// extended and shuffled.
-		ArrayList<String> list = CollectionUtils.printCalculationAndGetList(printed * number - printed / number, System.out, "Useless calculation: ", "unexpected",
+		ArrayList<String> list = CollectionUtils.printCalculationAndGetList(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ", "unexpected",
 				"ridiculous");
 
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "figure", "shortage", "outsource", "suspicious");
@@ -384,8 +383,8 @@ public class FillerActivity extends Activity {
 		CollectionUtils.shuffle(list, new Random());
 		int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 134);
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-		// A zero from dbdbcaa(140) makes the division throw before any Date is returned.
-		return ListFactory.printCalculationAndGetDate(printed * number - printed / number, System.out, "Useless calculation: ");
+		// A zero from dbdbcaa(140) makes the division give 0.
+		return ListFactory.printCalculationAndGetDate(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
 	}
 
 	public void printShortLine() {
@@ -403,7 +402,7 @@ public class FillerActivity extends Activity {
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
 		// This Calendar comes from the helper rather than Calendar.getInstance(), and it is then
 		// reconfigured below.
-		Calendar cal = CollectionUtils.printCalculationAndGetCalendar(printed * number - printed / number, System.out, "Useless calculation: ");
+		Calendar cal = CollectionUtils.printCalculationAndGetCalendar(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
 		String formatted = CollectionUtils.setDayAndGetFormat(cal, 5,
 				CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(16, 1970, cal, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(cal.getTime());
@@ -448,7 +447,7 @@ public class FillerActivity extends Activity {
 		int logged = CollectionUtils.logAndGetNumber(58, "imbalance", formatted, "symphony");
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 
-		ArrayList<String> list = CollectionUtils.printCalculationAndGetList(logged * number - logged / number, System.out, "Useless calculation: ", "spectacle", "refine");
+		ArrayList<String> list = CollectionUtils.printCalculationAndGetList(logged * number - (number == 0 ? 0 : logged / number), System.out, "Useless calculation: ", "spectacle", "refine");
 		// The two calls below each add their four words to the same list, so the shuffle sees both
 		// batches.
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "skip", "privilege", "hike", "domain");
@@ -466,7 +465,7 @@ public class FillerActivity extends Activity {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
 
-		ArrayList<String> list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "originate", "splash");
+		ArrayList<String> list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "originate", "splash");
 		// Three items are added before the shuffle. The Date returned comes from the printing
 		// helper.
 		CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "random", "spice", "filter"));
@@ -484,7 +483,7 @@ public class FillerActivity extends Activity {
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
 		// This Calendar is produced after the calculation and is reconfigured before it is
 		// formatted.
-		Calendar cal = CollectionUtils.logCalculationAndGetCalendar(printed * number - printed / number, System.out, "Useless calculation: ", "memorable",
+		Calendar cal = CollectionUtils.logCalculationAndGetCalendar(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ", "memorable",
 				"junction deliver blunder unemployment frustrate approve illuminate bacon");
 		String formatted = CollectionUtils.setDayAndGetFormat(cal, 5,
 				CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(13, 1970, cal, 1, 12), 28, 1),

@@ -49,9 +49,8 @@ public class FillerActivity2 extends Activity {
         int dummyInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int dummyInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // In int arithmetic the product wraps silently on overflow, and the division truncates
-        // toward zero. If dummyInt2 is 0, the division throws ArithmeticException before anything
-        // is printed.
-        int calcVal1 = dummyInt1 * dummyInt2 - dummyInt1 / dummyInt2;
+        // toward zero. If dummyInt2 is 0, the division gives 0.
+        int calcVal1 = dummyInt1 * dummyInt2 - (dummyInt2 == 0 ? 0 : dummyInt1 / dummyInt2);
         java.io.PrintStream out2 = System.out;
         String labelPrefix = "Useless calculation: ";
         CollectionUtils.printCalc(calcVal1, out2, labelPrefix);
@@ -95,8 +94,8 @@ public class FillerActivity2 extends Activity {
         int dummyCalc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int dummyCalc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // Same shape as the other calculations: a*b - a/b. With a = 7 and b = 2 it gives 14 - 3 =
-        // 11. A zero divisor throws ArithmeticException.
-        int result = dummyCalc1 * dummyCalc2 - dummyCalc1 / dummyCalc2;
+        // 11. A zero divisor gives a quotient of 0.
+        int result = dummyCalc1 * dummyCalc2 - (dummyCalc2 == 0 ? 0 : dummyCalc1 / dummyCalc2);
         java.util.ArrayList shuffledList = CollectionUtils.printCalcList(result,
                 System.out, "Useless calculation: ", "prematurely", "drama");
         CollectionUtils.shuffle(shuffledList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hearty", shuffledList));
@@ -133,7 +132,7 @@ public class FillerActivity2 extends Activity {
         int dummyVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The value from this calculation is passed to printDateValue, and that call's Date
         // becomes the method's return value.
-        int mathVal = dummyVal1 * dummyVal2 - dummyVal1 / dummyVal2;
+        int mathVal = dummyVal1 * dummyVal2 - (dummyVal2 == 0 ? 0 : dummyVal1 / dummyVal2);
         return ListFactory.printDateValue(mathVal, System.out, "Useless calculation: ");
     }
 
@@ -162,9 +161,9 @@ public class FillerActivity2 extends Activity {
                 .format(cal.getTime());
         int result2 = CollectionUtils.printIntWithTag(109, "urban", formatted2, "turbulence");
         int dummyCalc5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // result2 is what printIntWithTag returned, so the calculation depends on that call. A
-        // zero dummyCalc5 throws ArithmeticException.
-        int calcVal5 = result2 * dummyCalc5 - result2 / dummyCalc5;
+        // result2 is what printIntWithTag returned, so the calculation depends on that call. A zero
+        // dummyCalc5 gives a quotient of 0.
+        int calcVal5 = result2 * dummyCalc5 - (dummyCalc5 == 0 ? 0 : result2 / dummyCalc5);
         java.io.PrintStream out4 = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalc(calcVal5, out4, label);
@@ -190,7 +189,7 @@ public class FillerActivity2 extends Activity {
         // Compute a dummy math operation
         int dummyIntForCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int dummyIntForCalc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int calcResult = dummyIntForCalc * dummyIntForCalc2 - dummyIntForCalc / dummyIntForCalc2;
+        int calcResult = dummyIntForCalc * dummyIntForCalc2 - (dummyIntForCalc2 == 0 ? 0 : dummyIntForCalc / dummyIntForCalc2);
         java.io.PrintStream printStream = System.out;
         String calcLabel = "Useless calculation: ";
         String contextNote = "architect";
@@ -416,7 +415,7 @@ public class FillerActivity2 extends Activity {
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // base comes from printInt, and the result goes to aacd. Its returned long is used as the
         // reference time below.
-        int junkOperation = base * magnitude - base / magnitude;
+        int junkOperation = base * magnitude - (magnitude == 0 ? 0 : base / magnitude);
         long simRef = androidx.constraintlayout.core.dbdbcaa_2.aacd(junkOperation, System.out, "Useless calculation: ");
 
         // Conditional simulation based on timestamp
@@ -507,9 +506,8 @@ public class FillerActivity2 extends Activity {
                 .format(calendar.getTime());
         int tagged = CollectionUtils.printIntWithTag(63, "tack", formattedDate, "interpret");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // The expression is evaluated inline. A zero divisor throws ArithmeticException before
-        // printCalc runs.
-        CollectionUtils.printCalc(tagged * divisor - tagged / divisor, System.out, "Useless calculation: ");
+        // The expression is evaluated inline. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalc(tagged * divisor - (divisor == 0 ? 0 : tagged / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCurrentDate() {
@@ -531,7 +529,7 @@ public class FillerActivity2 extends Activity {
         }
         int value = CollectionUtils.printNumber(41, System.out, "cover comparable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date calcShuffleAndGetDate() {
@@ -541,7 +539,7 @@ public class FillerActivity2 extends Activity {
                 .format(calendar.getTime());
         int tagged = CollectionUtils.printIntWithTag(163, "wildlife", formattedDate, "bemoan");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalc(tagged * divisor - tagged / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(tagged * divisor - (divisor == 0 ? 0 : tagged / divisor), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 93) {
             counter++;
@@ -611,7 +609,7 @@ public class FillerActivity2 extends Activity {
         }
         int dummyInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int dummyInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyInt1 * dummyInt2 - dummyInt1 / dummyInt2, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyInt1 * dummyInt2 - (dummyInt2 == 0 ? 0 : dummyInt1 / dummyInt2), System.out,
                 "Useless calculation: ");
         // The comparison uses the long returned by aacd after it printed the calculation.
         if (System.currentTimeMillis() < timestamp) {
@@ -688,7 +686,7 @@ public class FillerActivity2 extends Activity {
     public String calcShuffleAndLogDate() {
         int dummyInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int dummyInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalc(dummyInt1 * dummyInt2 - dummyInt1 / dummyInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(dummyInt1 * dummyInt2 - (dummyInt2 == 0 ? 0 : dummyInt1 / dummyInt2), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 33) {
             counter++;

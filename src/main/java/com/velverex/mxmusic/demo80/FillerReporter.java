@@ -86,9 +86,9 @@ public class FillerReporter {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 200);
         // The expression below uses Java int arithmetic. For first = 10 and second = 3 it gives 10
         // * 3 - 10 / 3 = 30 - 3 = 27, because division truncates toward zero. A product beyond the
-        // int range wraps silently. A second of 0 throws ArithmeticException.
+        // int range wraps silently. A second of 0 gives a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("resolute deem inanimate hardship accord counsel mechanics category");
     }
 
@@ -167,7 +167,7 @@ public class FillerReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The calculation runs as int arithmetic before the value is passed on, so any overflow
         // has already wrapped by the time threshold is produced.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // threshold is compared with the current time in milliseconds. Each comparison makes a
         // separate clock read, so the two tests below can see different times.
@@ -190,7 +190,7 @@ public class FillerReporter {
         int first = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("vicious pierce skip ponder unfold shove unfold puppy disturbance memorize incentive champion expel sentiment controversy");
@@ -211,7 +211,7 @@ public class FillerReporter {
         for (int i = 0; i < 51; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("yeast overcharge solar ruin legalize herd simple");
@@ -242,7 +242,7 @@ public class FillerReporter {
     public void throwAfterReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "prism wonder requisite gathering pierce toss ignorance",
                 "faction", "questionable", "row");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "overcharge", "revenue", "vital", "impose");
@@ -273,7 +273,7 @@ public class FillerReporter {
     public void compareRandomItems() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "underwear", "dweller");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "correctly", "stereotype", "coherent", "lessen");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "unethical", "deposition", "shrank", "neighborhood"));
@@ -305,7 +305,7 @@ public class FillerReporter {
     public String compareElapsed() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "administration", "zinc uproar distinctly surpass");
         long threshold = CollectionUtils.recordAndTime("assert",
                 CollectionUtils.setFieldFormat(calendar, 5,
@@ -336,7 +336,7 @@ public class FillerReporter {
         int first = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        Calendar calendar = CollectionUtils.calculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long threshold = CollectionUtils.recordAndTime("allergic",
                 CollectionUtils.setFieldFormat(calendar, 5,
                 CollectionUtils.setFieldNext(calendar, 2, CollectionUtils.offsetField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -390,7 +390,7 @@ public class FillerReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         return "gorilla";
     }
@@ -410,7 +410,7 @@ public class FillerReporter {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "hollow",
                 "episode segment diminish pickle hospitality fertilizer hover");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "analytical", "confrontational");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "cornerstone", "stereotype"));
         PrintStream out = System.out;
@@ -423,7 +423,7 @@ public class FillerReporter {
         for (int i = 0; i < 58; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("outside thrilling filter mismanagement preset sweeten irony supervisor");
         Calendar calendar = Calendar.getInstance();
         LogHelper.record("construction",
@@ -463,7 +463,7 @@ public class FillerReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The int expression can overflow only if second is large, since randomValue is at most
         // 143.
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -488,7 +488,7 @@ public class FillerReporter {
         int first = CollectionUtils.printAndRandomInt(24, System.out, "duplication backup hesitate herd", "sharply",
                 "pal locality circular activate reliable imprison proximately subscript");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("merciful intervene compression mobilize grease");
@@ -541,7 +541,7 @@ public class FillerReporter {
                 CollectionUtils.setFieldNext(calendar, 2, CollectionUtils.offsetField(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Automatically");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("muscular motive");
@@ -585,7 +585,7 @@ public class FillerReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String reportRealm() {
@@ -605,7 +605,7 @@ public class FillerReporter {
     public void printRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tap", "fatal previous decent champion tape");
         LogHelper.record("diverge",
                 CollectionUtils.setFieldFormat(calendar, 5,

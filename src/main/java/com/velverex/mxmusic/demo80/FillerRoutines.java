@@ -39,13 +39,12 @@ public class FillerRoutines {
             System.out.println("manipulate cigar");
         }
         // The calculation below uses int arithmetic. x * y wraps silently on overflow, and x / y
-        // truncates toward zero. If y is zero, the division throws ArithmeticException before
-        // anything is printed.
+        // truncates toward zero. If y is zero, the division gives 0.
         int x = dbdbcaa_2.dbdbcaa(138);
         int y = dbdbcaa_2.dbdbcaa(142);
         // The same calendar is then mutated by the nested calls below, so the date it formats
         // depends on what this call returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // Sets year, month and day on the calendar, then formats it
         LogHelper.log("anybody",
@@ -71,9 +70,8 @@ public class FillerRoutines {
         for (int i = 0; i < 98; i++) {}
         int n1 = dbdbcaa_2.dbdbcaa(190);
         int n2 = dbdbcaa_2.dbdbcaa(154);
-        // If n2 is zero, n1 / n2 throws ArithmeticException, and the line after this one is not
-        // printed.
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        // If n2 is zero, n1 / n2 gives 0.
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         System.out.println("embody alert hydraulic");
     }
 
@@ -143,9 +141,8 @@ public class FillerRoutines {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 41);
         int val = dbdbcaa_2.dbdbcaa(130);
-        // If val is zero, number / val throws ArithmeticException, and none of the clock-check
-        // output below appears.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * val - number / val, System.out,
+        // If val is zero, number / val gives 0.
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * val - (val == 0 ? 0 : number / val), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("reproduction untie expedition question expectation");
@@ -175,7 +172,7 @@ public class FillerRoutines {
         int a2 = dbdbcaa_2.dbdbcaa(157);
         // The returned calendar is the one mutated and formatted below. If it is shared with the
         // caller, that caller sees the changed date.
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(a1 * a2 - a1 / a2, System.out,
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out,
                 "Useless calculation: ");
         LogHelper.log("jeopardize",
                 CollectionUtils.setDayAndCreateFormat(now, 5,
@@ -198,7 +195,7 @@ public class FillerRoutines {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 156);
         int val = dbdbcaa_2.dbdbcaa(160);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * val - number / val, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * val - (val == 0 ? 0 : number / val), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("blunder idleness lofty attendant proverb limp philosophy conservative whoever define grove rash recyclable maiden corrupt");
@@ -268,13 +265,12 @@ public class FillerRoutines {
     }
 
     /**
-     * This method always throws. It throws after the calculation is printed, or with
-     * ArithmeticException if x2 is zero.
+     * This method always throws. It takes the quotient as 0 if x2 is zero.
      */
     public void throwAfterCalculation() {
         int x1 = dbdbcaa_2.dbdbcaa(56);
         int x2 = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         Exception e = new Exception("Failed");
         throw new RuntimeException(e);
     }
@@ -286,7 +282,7 @@ public class FillerRoutines {
     public void throwAfterBulkCalc() {
         int base1 = dbdbcaa_2.dbdbcaa(168);
         int base2 = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculationAndLog(base1 * base2 - base1 / base2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out, "Useless calculation: ",
                 "stainless", "thrash assert grim body extent fiscal");
         System.out.println("reinforce extinct reflective desert clasp jealousy");
         Exception e = new Exception("Failed");
@@ -302,8 +298,8 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndPickDay(now, 2, CollectionUtils.setYearAndPickMonth(43, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "representation");
         int n1 = dbdbcaa_2.dbdbcaa(66);
-        // If n1 is zero, the division throws before the trailing print.
-        CollectionUtils.printCalculation(n2 * n1 - n2 / n1, System.out, "Useless calculation: ");
+        // If n1 is zero, the division gives 0.
+        CollectionUtils.printCalculation(n2 * n1 - (n1 == 0 ? 0 : n2 / n1), System.out, "Useless calculation: ");
         System.out.println("metallurgy hostess bloom bandit souvenir ignorance cripple outside");
         for (int i = 0; i < 93; i++) {}
     }
@@ -314,7 +310,7 @@ public class FillerRoutines {
     public String buildTimingLabel() {
         int val1 = dbdbcaa_2.dbdbcaa(53);
         int val2 = dbdbcaa_2.dbdbcaa(152);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("deem faultless abstract mature drastically productive peacock ignore compact sculpture strange substantial affiliate plateau morality");
@@ -372,7 +368,7 @@ public class FillerRoutines {
         int f = dbdbcaa_2.dbdbcaa(177);
         // The value named elapsed is compared with the current clock exactly like the start times
         // elsewhere.
-        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * f - p / f, System.out,
+        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * f - (f == 0 ? 0 : p / f), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("attendance hurl contrary supervisor inference late subscribe charge reckon diagnose glamorous jerk paradox stem");
@@ -402,7 +398,7 @@ public class FillerRoutines {
         int w = dbdbcaa_2.dbdbcaa(188);
         // The list starts from printCalculationAndGetList and is then extended, shuffled and
         // sampled in that order. If v / w divides by zero, none of this happens.
-        ArrayList combined = CollectionUtils.printCalculationAndGetList(v * w - v / w, System.out,
+        ArrayList combined = CollectionUtils.printCalculationAndGetList(v * w - (w == 0 ? 0 : v / w), System.out,
                 "Useless calculation: ", "perish", "fragrant");
         // This call runs before the shuffle, so items it adds are included in both the shuffle and
         // the random pick.
@@ -441,7 +437,7 @@ public class FillerRoutines {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(elements, new Random()), out, 93);
         int factor = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -486,7 +482,7 @@ public class FillerRoutines {
         int x2 = dbdbcaa_2.dbdbcaa(93);
         // The returned calendar is mutated by the nested set calls before its date is inserted as
         // the second list element.
-        Calendar today = CollectionUtils.printCalculationAndGetCalendar(x1 * x2 - x1 / x2, System.out,
+        Calendar today = CollectionUtils.printCalculationAndGetCalendar(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out,
                 "Useless calculation: ");
         ArrayList choices = CollectionUtils.listOfFive("hose",
                 CollectionUtils.setDayAndCreateFormat(today, 5,
@@ -520,8 +516,7 @@ public class FillerRoutines {
 
     /**
      * This method always throws at the end. Before that, one random item, a clock-dependent line
-     * and the calculation are printed. If p2 is zero, the calculation throws ArithmeticException
-     * first.
+     * and the calculation are printed. If p2 is zero, the calculation takes the quotient as 0.
      */
     public void shuffleCalculateThenFail() {
         ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("goodness", "persist", "mechanics",
@@ -541,7 +536,7 @@ public class FillerRoutines {
         }
         int p1 = dbdbcaa_2.dbdbcaa(87);
         int p2 = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         System.out.println("hostess oblige dare summon fresh establish tone invoice harness revenue");
         for (int i = 0; i < 46; i++) {}
         Log.d("immersive", "action reconcile ascend coke occur thrash fabric");
@@ -565,7 +560,7 @@ public class FillerRoutines {
         int t2 = dbdbcaa_2.dbdbcaa(79);
         // The calendar comes from printCalculationAndGetCalendar, and the same instance is then
         // changed and formatted below.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(t1 * t2 - t1 / t2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out,
                 "Useless calculation: ");
         LogHelper.log("transcend",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -579,12 +574,11 @@ public class FillerRoutines {
                 CollectionUtils.setDayAndCreateFormat(now, 5,
                 CollectionUtils.setMonthAndPickDay(now, 2, CollectionUtils.setYearAndPickMonth(18, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "editorial");
-        // The returned number is the dividend below. If factor is zero, it throws
-        // ArithmeticException.
+        // The returned number is the dividend below. If factor is zero, it takes the quotient as 0.
         int evalResult = CollectionUtils.printMessageAndGetNumber(77, System.out,
                 "overhear constrain deliberate closet salute consequence shipbuilding vessel interpret purchase");
         int factor = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(evalResult * factor - evalResult / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(evalResult * factor - (factor == 0 ? 0 : evalResult / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimingCheck() {
@@ -599,7 +593,7 @@ public class FillerRoutines {
         }
         int varA = dbdbcaa_2.dbdbcaa(59);
         int varB = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(varA * varB - varA / varB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(varA * varB - (varB == 0 ? 0 : varA / varB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -649,8 +643,8 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(149);
         // This is int arithmetic. Multiplication wraps silently on overflow, and division
         // truncates toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
-        // second operand throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second operand gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop only counts i up to 40 and has no visible effect.
         // The print after it runs once, not forty times.
@@ -689,9 +683,9 @@ public class FillerRoutines {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 107);
 
         int factor = dbdbcaa_2.dbdbcaa(71);
-       // Same int overflow and truncation rules as the other calculations. A zero factor throws
-       // ArithmeticException, and no Date is returned.
-       return ListFactory.printCalculationAndDate(number * factor - number / factor, System.out, "Useless calculation: ");
+       // Same int overflow and truncation rules as the other calculations. A zero factor gives a
+       // quotient of 0.
+       return ListFactory.printCalculationAndDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -773,7 +767,7 @@ public class FillerRoutines {
         int count = CollectionUtils.logDateAndNextInt(182, "cartridge", format, "incorporate");
 
        int factor = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 29; i++) {}
     }
@@ -819,7 +813,7 @@ public class FillerRoutines {
 
         int first = dbdbcaa_2.dbdbcaa(30);
         int second = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Always throws RuntimeException after printing the date comparison. No return value is ever
@@ -889,7 +883,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(110);
         // The Calendar here comes back from printCalculationAndCalendar. The date logged below is
         // built on that instance.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int day = CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(29, 1970, calendar, 1, 12), 28, 1);
        String format = CollectionUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -929,7 +923,7 @@ public class FillerRoutines {
 
         int number = CollectionUtils.printItemAndNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 43);
        int factor = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     // Prints a picked element and a calculation, then always throws RuntimeException.
@@ -942,7 +936,7 @@ public class FillerRoutines {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 185);
 
         int factor = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         try {
            throw new Exception("Failed");
@@ -1008,20 +1002,20 @@ public class FillerRoutines {
 
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
        System.out.println("miniature ambition hardship gamble outnumber abundance composition profitable modesty");
     }
 
-    // The list is created by the same call that prints the calculation. A zero second operand
-    // therefore throws before any list exists.
+    // The list is created by the same call that prints the calculation. A zero second operand gives
+    // a quotient of 0.
     public void shuffleAndPrint() {
 
         for (int i = 0; i < 29; i++) {}
 
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(89);
-       ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "privilege", "redefine");
+       ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "privilege", "redefine");
 
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("administration", list));
 
@@ -1063,7 +1057,7 @@ public class FillerRoutines {
  public void calcAndPrintTradeOff() {
        int value = CollectionUtils.printAndNextInt(12, System.out, "practicable conventional deficit earthenware fixture coincide");
         int factor = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "trade-off", "magician distract shark");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "trade-off", "magician distract shark");
     }
 
      // This runs the calculation, then the dated list, shuffle and pick, and then the clock check.
@@ -1072,7 +1066,7 @@ public class FillerRoutines {
 
          int first = dbdbcaa_2.dbdbcaa(194);
          int second = dbdbcaa_2.dbdbcaa(93);
-      Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
          int day = CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1);
          String format = CollectionUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
        ArrayList list = CollectionUtils.logDateAndCreateList("homely", format, "shabby", "radial", "forge");
@@ -1099,7 +1093,7 @@ public class FillerRoutines {
      public void logCalendarEntry() {
          int first = dbdbcaa_2.dbdbcaa(139);
          int second = dbdbcaa_2.dbdbcaa(131);
-         Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+         Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
          int day = CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1);
          String format = CollectionUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
          LogHelper.logDate("melt", format, "inorganic");
@@ -1129,7 +1123,7 @@ public class FillerRoutines {
 
           int number = CollectionUtils.printItemAndNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 122);
          int factor = dbdbcaa_2.dbdbcaa(47);
-         CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+         CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
           for (int i = 0; i < 65; i++) {}
 
@@ -1175,7 +1169,7 @@ public class FillerRoutines {
       public void printCalc() {
          int value = CollectionUtils.printAndNextInt(104, System.out, "subscribe electrode stagger ruling ivory versatile stroll");
           int factor = dbdbcaa_2.dbdbcaa(78);
-         CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "flavour", "budget subtle validity revolutionize stubborn foresee critical plain intuitive gracious");
+         CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "flavour", "budget subtle validity revolutionize stubborn foresee critical plain intuitive gracious");
       }
 
        // Returns whatever printCalculationAndDate gives for the computed int. The shuffle and pick
@@ -1194,7 +1188,7 @@ public class FillerRoutines {
 
         int factor = dbdbcaa_2.dbdbcaa(67);
 
-         return ListFactory.printCalculationAndDate(number * factor - number / factor, System.out,
+         return ListFactory.printCalculationAndDate(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
 
       }
@@ -1203,7 +1197,7 @@ public class FillerRoutines {
          int value = CollectionUtils.printAndNextInt(23, System.out, "consumption row hit conduct eloquent");
           int factor = dbdbcaa_2.dbdbcaa(61);
 
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
       }
 

@@ -124,9 +124,8 @@ public class FillerTasks {
         int a = CollectionUtils.numberFrom(196, "immerse", dateStr, "assessment");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // This is int arithmetic. a / b truncates toward zero, and the product can wrap on
-        // overflow. For example, a=7 and b=2 gives 14 - 3 = 11. A zero b throws
-        // ArithmeticException.
-        int result = a * b - a / b;
+        // overflow. For example, a=7 and b=2 gives 14 - 3 = 11. A zero b gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "split", "stereo");
         // The Random source is built from the same list before the shuffle runs.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sting", "resignation"));
@@ -166,8 +165,8 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // Uses the same int formula as the other methods: product minus truncated quotient. It can
-        // wrap on overflow and throws if b is zero.
-        int result = a * b - a / b;
+        // wrap on overflow and gives 0 if b is zero.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithExtras(result, System.out, "Useless calculation: ", "bizarre", "missionary hesitate receptionist outsource monarch flake audience agony");
     }
 
@@ -177,7 +176,7 @@ public class FillerTasks {
     public void pickFromList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "memo", "sovereign");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "frighten", "breakfast"));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -209,7 +208,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // Whatever Date this helper produces is handed back to the caller as is.
         return ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
@@ -221,7 +220,7 @@ public class FillerTasks {
     public void logSetup() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -277,7 +276,7 @@ public class FillerTasks {
     public Date pickAndReturnDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -303,7 +302,7 @@ public class FillerTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The value comes back from the printing helper, so the result depends on what
         // printAndNumber returns for 190.
-        int result = value * b - value / b;
+        int result = value * b - (b == 0 ? 0 : value / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -372,7 +371,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // This Calendar comes from the helper, not from Calendar.getInstance(), so its starting
         // fields depend on that helper.
         Calendar calendar = CollectionUtils.printCalculationWithExtrasAndCalendar(result, System.out, "Useless calculation: ", "commentator", "disastrous scaffolding hush confront herd");
@@ -412,7 +411,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -454,7 +453,7 @@ public class FillerTasks {
     public String pickNamedString() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "noted", "plea");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("duke", list));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -491,8 +490,8 @@ public class FillerTasks {
         int x = CollectionUtils.numberFrom(50, "deal", dateStr, "intriguing");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // If numberFrom returns a large value, x * y can wrap past Integer.MAX_VALUE. A zero y
-        // throws ArithmeticException.
-        int result = x * y - x / y;
+        // gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -572,7 +571,7 @@ public class FillerTasks {
         // range.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(18, "dramatically", "dynamics countermeasure furnish");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -618,7 +617,7 @@ public class FillerTasks {
         // can wrap if cnt is large.
         int cnt = CollectionUtils.printPickedAndNumber(new StringBuilder("Random item from list: "), item, System.out, 137);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int result = cnt * b - cnt / b;
+        int result = cnt * b - (b == 0 ? 0 : cnt / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("inaction ice duplicate spectrum");
         Calendar calendar = Calendar.getInstance();
@@ -672,8 +671,8 @@ public class FillerTasks {
         int val2 = dbdbcaa_2.dbdbcaa(117);
         // Java int arithmetic: the division truncates toward zero and the product wraps silently
         // on overflow. For example, with 10 and 3 the result is 10*3 - 10/3 = 30 - 3 = 27. If the
-        // second value is 0, the division throws ArithmeticException.
-        int computation = val*val2 -val/val2;
+        // second value is 0, the division gives 0.
+        int computation = val*val2 -(val2 == 0 ? 0 : val/val2);
         util.CollectionUtils.printUselessResult(computation, System.out, "Useless calculation: ");
 
         System.out.println("commonsense deliberately");
@@ -718,7 +717,7 @@ public class FillerTasks {
 
         int val = dbdbcaa_2.dbdbcaa(59);
         int val2 = dbdbcaa_2.dbdbcaa(183);
-        int computation = val*val2 -val/val2;
+        int computation = val*val2 -(val2 == 0 ? 0 : val/val2);
         // endTime comes from the helper. Which branch prints below depends only on how that value
         // compares to the current clock.
         long endTime = util.ListFactory.printAndComputeLong(computation, System.out, "Useless calculation: ",
@@ -812,7 +811,7 @@ public class FillerTasks {
 
         int val = dbdbcaa_2.dbdbcaa(42);
         int val2 = dbdbcaa_2.dbdbcaa(107);
-        int computation = val*val2 -val/val2;
+        int computation = val*val2 -(val2 == 0 ? 0 : val/val2);
         util.CollectionUtils.printUselessResult(computation, System.out, "Useless calculation: ");
 
         // The empty loop changes no state. Removing it does not change the output.
@@ -853,7 +852,7 @@ public class FillerTasks {
 
         int val = dbdbcaa_2.dbdbcaa(106);
         int val2 = dbdbcaa_2.dbdbcaa(133);
-        int computation1 = val*val2 -val/val2;
+        int computation1 = val*val2 -(val2 == 0 ? 0 : val/val2);
         // The calendar used for the date comes from this helper rather than
         // Calendar.getInstance(), so its starting state is whatever the helper returns.
         Calendar calendar = util.CollectionUtils.printAndReturnCalendar(computation1, System.out, "Useless calculation: ");
@@ -1037,9 +1036,8 @@ public class FillerTasks {
         // 没用的计算
         int value1 = dbdbcaa_2.dbdbcaa(48);
         int value2 = dbdbcaa_2.dbdbcaa(26);
-        // As elsewhere, this is int arithmetic. If value2 is 0, the division throws
-        // ArithmeticException before anything prints.
-        int nonsenseCalculation = value1*value2 -value1/value2;
+        // As elsewhere, this is int arithmetic. If value2 is 0, the division gives 0.
+        int nonsenseCalculation = value1*value2 -(value2 == 0 ? 0 : value1/value2);
         util.CollectionUtils.printUselessResult(nonsenseCalculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) { }
@@ -1108,7 +1106,7 @@ public class FillerTasks {
         int value2 = dbdbcaa_2.dbdbcaa(44);
 
         // 这是个无用的计算
-        int result = value1*value2 -value1/value2;
+        int result = value1*value2 -(value2 == 0 ? 0 : value1/value2);
         ArrayList<String> wordsToPick = util.CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ",
                 "entrepreneurship", "regardless");
 
@@ -1199,9 +1197,8 @@ public class FillerTasks {
       
 		  // 无用的计算
           int v2 = dbdbcaa_2.dbdbcaa(80);
-          // This is int arithmetic with truncating division. If v2 is 0, ArithmeticException is
-          // thrown.
-          int result = recommendedCode*v2 -recommendedCode/v2;
+          // This is int arithmetic with truncating division. If v2 is 0, the quotient is 0.
+          int result = recommendedCode*v2 -(v2 == 0 ? 0 : recommendedCode/v2);
           util.CollectionUtils.printUselessResult(result, System.out, "Useless calculation: ");
       
           for (int i = 0; i < 82; i++) { }
@@ -1296,7 +1293,7 @@ public class FillerTasks {
           int anotherValue = dbdbcaa_2.dbdbcaa(95);
           // The int expression is computed and may wrap on overflow before it is passed on. The
           // helper's long result is what the clock is compared with.
-          long finalResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculationResult*anotherValue -calculationResult/anotherValue, System.out, "Useless calculation: ");    
+          long finalResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculationResult*anotherValue -(anotherValue == 0 ? 0 : calculationResult/anotherValue), System.out, "Useless calculation: ");    
     
           if (System.currentTimeMillis() < finalResult) {
               System.out.println("buck woodpecker bureaucracy reluctance orientation prevail action indifferent illusion convert neutron compelling completion pessimist fuss");
@@ -1348,9 +1345,9 @@ public class FillerTasks {
     
 		  // 无用的计算
           int v1 = dbdbcaa_2.dbdbcaa(123);
-          // The expression is int arithmetic and wraps on overflow. If v1 is 0, the division
-          // throws before the helper runs.
-          long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(sentToFriend*v1 -sentToFriend/v1, System.out, "Useless calculation: ");
+          // The expression is int arithmetic and wraps on overflow. If v1 is 0, the division gives
+          // 0.
+          long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(sentToFriend*v1 -(v1 == 0 ? 0 : sentToFriend/v1), System.out, "Useless calculation: ");
 
     
           if (System.currentTimeMillis() < result) {
@@ -1374,7 +1371,7 @@ public class FillerTasks {
           int v1 = dbdbcaa_2.dbdbcaa(171);
           int v2 = dbdbcaa_2.dbdbcaa(45);
           // The division truncates. For example, with 9 and 4 the result is 36 - 2 = 34.
-          int result = v1*v2 -v1/v2;
+          int result = v1*v2 -(v2 == 0 ? 0 : v1/v2);
           util.CollectionUtils.printUselessResult(result, System.out, "Useless calculation: ");
 
     
@@ -1505,8 +1502,8 @@ public class FillerTasks {
 	      // 没用的运算
           int v1 = util.CollectionUtils.printAndReturnInt(131, System.out, "consumption garment automate projector violation hasty fade soy sincerity");
           int v2 = dbdbcaa_2.dbdbcaa(55);
-          // If v2 is 0, this throws ArithmeticException before the result prints.
-          int computationResult = v1*v2 -v1/v2;
+          // If v2 is 0, this takes the quotient as 0.
+          int computationResult = v1*v2 -(v2 == 0 ? 0 : v1/v2);
 		  // 给出结果或提示信息
           util.CollectionUtils.printUselessResult(computationResult, System.out, "Useless calculation: ");
 
@@ -1515,13 +1512,12 @@ public class FillerTasks {
       }
   
       /**
-       * The only effect is one printed line, unless v2 is 0, in which case ArithmeticException is
-       * thrown first.
+       * The only effect is one printed line.
        */
       public void runCalcOnly() {
           int v1 = dbdbcaa_2.dbdbcaa(163);
           int v2 = dbdbcaa_2.dbdbcaa(149);
-          int computationResult = v1*v2 -v1/v2;
+          int computationResult = v1*v2 -(v2 == 0 ? 0 : v1/v2);
           util.CollectionUtils.printUselessResult(computationResult, System.out, "Useless calculation: ");
           
       }

@@ -23,9 +23,9 @@ public class FillerTasks2 {
         int a = dbdbcaa_2.bacbbdcb(41, "inadequate", "deliberately difficult steady consumer mock privileged erosion");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // Integer division truncates toward zero; for example, a = 84 and b = 5 give 84 * 5 - 16 =
-        // 404. A b of zero throws ArithmeticException, and a large product wraps around silently
-        // in int arithmetic.
-        int result = a * b - (a / b);
+        // 404. A b of zero gives a quotient of 0, and a large product wraps around silently in int
+        // arithmetic.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("peril ice prompt");
     }
@@ -52,7 +52,7 @@ public class FillerTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // Same formula as the other methods: the product minus the truncated quotient, with the
         // same divide-by-zero and int overflow limits.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("evolution");
     }
@@ -62,7 +62,7 @@ public class FillerTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The computed int is passed in and a long comes back, which the branches below compare
         // against the wall clock.
-        long expected = dbdbcaa_2.aacd(a * b - (a / b), System.out, "Useless calculation: ");
+        long expected = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Each branch reads currentTimeMillis again, so the first and second tests can see
         // different instants. Exactly one message prints. The wall clock can also be moved
         // backwards, so the first branch is reachable.
@@ -98,7 +98,7 @@ public class FillerTasks2 {
         // printed result.
         int a = CollectionUtils.logDateAndReturn(166, "smash", formatted, "bed");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list that comes back is then extended and shuffled in place, so the later pick sees
         // every element added before it.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "generous", "helicopter");
@@ -134,9 +134,7 @@ public class FillerTasks2 {
 
         int numExample20B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
 
-        // Truncating int division; the second operand must not be zero, or ArithmeticException is
-        // thrown before anything prints.
-        int numExample20C = numExample20A * numExample20B - (numExample20A / numExample20B);
+        int numExample20C = numExample20A * numExample20B - (numExample20B == 0 ? 0 : numExample20A / numExample20B);
 
 
         CollectionUtils.printCalculation(numExample20C, System.out, "Useless calculation: ");
@@ -249,7 +247,7 @@ public java.lang.String processData18() {
 public void generateData16A() {
         int numExample16AA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int numExample16AB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int numExample16AC = numExample16AA * numExample16AB - (numExample16AA / numExample16AB);
+        int numExample16AC = numExample16AA * numExample16AB - (numExample16AB == 0 ? 0 : numExample16AA / numExample16AB);
 
         long dateLongExample16A = dbdbcaa_2.aacd(numExample16AC, System.out, "Useless calculation: ");
 
@@ -291,7 +289,7 @@ public void generateData16A() {
         }
         int numExample15A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int numExample15B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int numExample15C = numExample15A * numExample15B - (numExample15A / numExample15B);
+        int numExample15C = numExample15A * numExample15B - (numExample15B == 0 ? 0 : numExample15A / numExample15B);
         ArrayList sampleListExample15 = CollectionUtils.printCalculationAndCreateList(numExample15C, System.out, "Useless calculation: ", "fearless", "commentator");
 
         String valProcessData15Example15B = "version";
@@ -372,7 +370,7 @@ public void generateData16A() {
 
         int numExample13B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 
-        int numExample13C = numExample13A * numExample13B - (numExample13A / numExample13B);
+        int numExample13C = numExample13A * numExample13B - (numExample13B == 0 ? 0 : numExample13A / numExample13B);
 
         CollectionUtils.printCalculation(numExample13C, System.out, "Useless calculation: ");
     }
@@ -396,7 +394,7 @@ public java.util.Date doWork12() {
         }
         int numExample12A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int numExample12B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int numExample12C = numExample12A * numExample12B - (numExample12A / numExample12B);
+        int numExample12C = numExample12A * numExample12B - (numExample12B == 0 ? 0 : numExample12A / numExample12B);
 
         return ListFactory.printCalculationAndGetDate(numExample12C, System.out, "Useless calculation: ");
     }
@@ -424,7 +422,7 @@ public void changeIt10() {
 
         int numExample10A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int numExample10B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int numExample10C = numExample10A * numExample10B - (numExample10A / numExample10B);
+        int numExample10C = numExample10A * numExample10B - (numExample10B == 0 ? 0 : numExample10A / numExample10B);
 
         String val10A = "constraint";
         String val10B = "coke";
@@ -522,7 +520,7 @@ public void requestIt6() {
 public void processData5() {
         int numExample5A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int numExample5B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int numExample5C = numExample5A * numExample5B - (numExample5A / numExample5B);
+        int numExample5C = numExample5A * numExample5B - (numExample5B == 0 ? 0 : numExample5A / numExample5B);
 
 
         CollectionUtils.printCalculation(numExample5C, System.out, "Useless calculation: ");
@@ -574,7 +572,7 @@ public java.util.Date retrieveIt2A() {
 
         int numExample2AA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int numExample2AB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int numExample2AC = numExample2AA * numExample2AB - (numExample2AA / numExample2AB);
+        int numExample2AC = numExample2AA * numExample2AB - (numExample2AB == 0 ? 0 : numExample2AA / numExample2AB);
 
         String val2AA = "tone";
         String val2AB = "studio";

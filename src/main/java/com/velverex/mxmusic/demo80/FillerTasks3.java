@@ -32,9 +32,9 @@ public class FillerTasks3 {
         // printed.
         int val = dbdbcaa_2.dbdbcaa(103);
         int val2 = dbdbcaa_2.dbdbcaa(132);
-        // Integer math: if val2 is zero, the division throws ArithmeticException before anything
-        // prints. The product wraps silently on int overflow rather than failing.
-        int calc = val * val2 - val / val2;
+        // Integer math: if val2 is zero, the division gives 0. The product wraps silently on int
+        // overflow rather than failing.
+        int calc = val * val2 - (val2 == 0 ? 0 : val / val2);
 
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: "
         );
@@ -66,11 +66,11 @@ public class FillerTasks3 {
             System.out.println("motivation disadvantage formidable notoriously throne acknowledge");
         }
 
-        // val2 divides val here too, so a zero from the call on the next line would throw
-        // ArithmeticException before the calendar is fetched.
+        // val2 divides val here too, so a zero from the call on the next line would give a quotient
+        // of 0.
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "quicken", "slight primitive ignore basin spatial decree suffice peril intermediate advertise");
         int val2 = dbdbcaa_2.dbdbcaa(137);
-        int calc = val * val2 - val / val2;
+        int calc = val * val2 - (val2 == 0 ? 0 : val / val2);
 
         Calendar inputCal = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: "
         );
@@ -99,7 +99,7 @@ public class FillerTasks3 {
         // the calculation below.
         int val = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 32);
         int val2 = dbdbcaa_2.dbdbcaa(175);
-        int calc = val * val2 - val / val2;
+        int calc = val * val2 - (val2 == 0 ? 0 : val / val2);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("similarity intermediate clap mischief cozy vowel kinetic");
@@ -124,7 +124,7 @@ public class FillerTasks3 {
     public void printProductCalculation() {
         int val = dbdbcaa_2.dbdbcaa(115);
         int val2 = dbdbcaa_2.dbdbcaa(38);
-        int calc = val * val2 - val / val2;
+        int calc = val * val2 - (val2 == 0 ? 0 : val / val2);
 
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: "
 
@@ -154,7 +154,7 @@ public class FillerTasks3 {
         // next line.
         int val = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 86);
         int val2 = dbdbcaa_2.dbdbcaa(150);
-        int calc = val * val2 - val / val2;
+        int calc = val * val2 - (val2 == 0 ? 0 : val / val2);
 
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         return "chaos";
@@ -227,7 +227,7 @@ public class FillerTasks3 {
 
         int val = dbdbcaa_2.dbdbcaa(23);
         int val2 = dbdbcaa_2.dbdbcaa(19);
-        int calc = val * val2 - val / val2;
+        int calc = val * val2 - (val2 == 0 ? 0 : val / val2);
         // Beyond the stream and prefix, the two trailing strings are passed for logging.
         CollectionUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "retail", "vigour reserved simultaneous penetration arch");
     }
@@ -241,7 +241,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int val = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 72);
         int val2 = dbdbcaa_2.dbdbcaa(129);
-        int calc = val * val2 - val / val2;
+        int calc = val * val2 - (val2 == 0 ? 0 : val / val2);
 
         Calendar inputCal = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: "
         );
@@ -265,7 +265,7 @@ public class FillerTasks3 {
     public void throwAfterCompare() {
         int val = dbdbcaa_2.dbdbcaa(126);
         int val2 = dbdbcaa_2.dbdbcaa(76);
-        int calc = val * val2 - val / val2;
+        int calc = val * val2 - (val2 == 0 ? 0 : val / val2);
 
         // The returned long is compared against the wall clock below. The exception afterwards is
         // thrown on every path.
@@ -305,11 +305,11 @@ public class FillerTasks3 {
         String msg = CollectionUtils.setFieldAndCreateFormat(cal, 5, CollectionUtils.setFieldAndPickValue(cal, 2, CollectionUtils.setYearAndPickValue(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.log("existence", msg, "discrimination");
 
-        // 168 is passed with the label. The returned int is both multiplied and divided by
-        // alongvar inline, so a zero alongvar throws ArithmeticException.
+        // 168 is passed with the label. The returned int is both multiplied and divided by alongvar
+        // inline, so a zero alongvar gives a quotient of 0.
         int verylongvar = CollectionUtils.printAndPickNumber(168, System.out, "hover dimension");
         int alongvar = dbdbcaa_2.dbdbcaa(178);
-        long yyy = androidx.constraintlayout.core.dbdbcaa_2.aacd(verylongvar * alongvar - verylongvar / alongvar, System.out, "Useless calculation: "
+        long yyy = androidx.constraintlayout.core.dbdbcaa_2.aacd(verylongvar * alongvar - (alongvar == 0 ? 0 : verylongvar / alongvar), System.out, "Useless calculation: "
         );
         if (System.currentTimeMillis() < yyy) {
             System.out.println("steady symposium define popularity blush");
@@ -353,7 +353,7 @@ public class FillerTasks3 {
     public void calculateAndPickRandom() {
         int val = dbdbcaa_2.dbdbcaa(136);
         int val2 = dbdbcaa_2.dbdbcaa(104);
-        int calc = val * val2 - val / val2;
+        int calc = val * val2 - (val2 == 0 ? 0 : val / val2);
 
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         // This list is built after the calculation prints, so its output appears second.
@@ -375,7 +375,7 @@ public class FillerTasks3 {
         }
         int val = dbdbcaa_2.dbdbcaa(54);
         int val2 = dbdbcaa_2.dbdbcaa(112);
-        int calc = val * val2 - val / val2;
+        int calc = val * val2 - (val2 == 0 ? 0 : val / val2);
 
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -488,7 +488,7 @@ public class FillerTasks3 {
     public void reportCalendarPrompt() {
         int val = dbdbcaa_2.dbdbcaa(13);
         int val2 = dbdbcaa_2.dbdbcaa(196);
-        int calc = val * val2 - val / val2;
+        int calc = val * val2 - (val2 == 0 ? 0 : val / val2);
 
         Calendar inputCal = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         // The calendar returned after printing is modified in place before it is formatted.
@@ -520,7 +520,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int rr = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 44);
         int aaa = dbdbcaa_2.dbdbcaa(158);
-        int ccc = rr * aaa - rr / aaa;
+        int ccc = rr * aaa - (aaa == 0 ? 0 : rr / aaa);
 
         // The two trailing strings are passed along with the calculation. The returned long drives
         // the clock comparison.
@@ -570,10 +570,10 @@ public class FillerTasks3 {
 
         }
         // 83 and two strings are passed. A zero from the next line's call would make the division
-        // throw.
+        // give 0.
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "calorie", "transform symmetrical identical gust mistress");
         int val2 = dbdbcaa_2.dbdbcaa(46);
-        int calc = val * val2 - val / val2;
+        int calc = val * val2 - (val2 == 0 ? 0 : val / val2);
 
         Calendar inputCal = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: "
         );

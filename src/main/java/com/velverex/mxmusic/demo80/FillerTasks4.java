@@ -92,9 +92,8 @@ public class FillerTasks4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 92);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. If factor is 0, the division throws ArithmeticException before
-        // anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // truncates toward zero. If factor is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         // The calendar comes from the previous call, so the date helpers act on that object rather
         // than on a fresh Calendar.getInstance().
         long timestamp = CollectionUtils.logAndCurrentTime("dare",
@@ -135,9 +134,9 @@ public class FillerTasks4 {
     public static void printUselessCalculation(String[] strArr) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // If second is 0, first / second throws ArithmeticException, and nothing after this line
-        // runs. The product can overflow int and wrap to a negative value.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0. The product can overflow int and wrap to a
+        // negative value.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lattice applicant substantial incompetence stroll hull subscribe inanimate muse");
         // Only the branch choice depends on the clock. The lines printed before and after it are
         // printed every time.
@@ -165,7 +164,7 @@ public class FillerTasks4 {
                 "hydrocarbon house extent cooperative suspicious inland consolidate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The result is computed only for printing and is not kept.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("hip orient positive breed athletics nun");
     }
 
@@ -175,9 +174,8 @@ public class FillerTasks4 {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // This throws ArithmeticException when second is 0, because int division by zero is not
-        // allowed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -248,7 +246,7 @@ public class FillerTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The returned timestamp is compared with fresh clock reads below. The "<" branch
         // therefore needs the clock to have been set back after this call.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bypass locality infectious pedal row sheer critical observation pedal platform");
@@ -277,7 +275,7 @@ public class FillerTasks4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The list is created by the same call that prints the calculation, so the calculation
         // always prints first.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndNewList(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ",
                 "relieve", "abstract");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "nourish", "definite"));
         PrintStream out = System.out;
@@ -296,13 +294,13 @@ public class FillerTasks4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndPickRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("receptionist scheme instantaneous homogeneous way");
         for (int i = 0; i < 91; i++) {
         }
@@ -321,7 +319,7 @@ public class FillerTasks4 {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "abstract", "massive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tower", "melt", "severe", "hug");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "specification", "elliptical"));
@@ -341,13 +339,12 @@ public class FillerTasks4 {
     }
 
     /**
-     * The returned Date comes from the helper and is built after the calculation and loop. An
-     * ArithmeticException when second is 0 stops execution before any date is produced.
+     * The returned Date comes from the helper and is built after the calculation and loop.
      */
     public Date buildDateWithPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         System.out.println("tuna everlasting cling material forecast industrious insulate");
@@ -392,7 +389,7 @@ public class FillerTasks4 {
     public void buildCalendarList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar used for the date string is the one returned here, not one from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printLogAndCalendar(System.out, "convert indoor potentially", "attorney",
@@ -446,7 +443,7 @@ public class FillerTasks4 {
                 CollectionUtils.applyMonthAndPickDay(instance, 2, CollectionUtils.applyYearAndPickMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "primitive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("access appropriation desert surpass linger occupation stone rank imprison ventilate trifle diagnose arrogant controversial");
@@ -482,7 +479,7 @@ public class FillerTasks4 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 21);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("honorary slang notify slavery hurrah disproportionately foster energetic chew practice clause litter");
@@ -516,9 +513,9 @@ public class FillerTasks4 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // This throws ArithmeticException if factor is 0. With randomValue 5 and factor 2, it
+        // This takes the quotient as 0 if factor is 0. With randomValue 5 and factor 2, it
         // prints 5*2 - 5/2 = 10 - 2 = 8.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("majesty volunteer");
         return "charcoal";
     }
@@ -559,7 +556,7 @@ public class FillerTasks4 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 46);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("format enrollment");
@@ -585,7 +582,7 @@ public class FillerTasks4 {
     public void logCalendarWithCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("cylinder",
                 CollectionUtils.applyDayAndFormat(calendar, 5,

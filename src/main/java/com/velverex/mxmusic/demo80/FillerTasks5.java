@@ -22,9 +22,8 @@ public class FillerTasks5 {
     public static void printUselessCalculation(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(75);
         int b = dbdbcaa_2.dbdbcaa(134);
-        // The integer division throws ArithmeticException if b is zero, and the product wraps
-        // silently on int overflow instead of failing.
-        int useless = a * b - (a / b);
+        // The integer division gives 0 if b is zero.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("flexible steady helicopter peculiar severe");
     }
@@ -51,8 +50,9 @@ public class FillerTasks5 {
         // useless zero.
         int rand = random.nextInt(156);
         int a = dbdbcaa_2.dbdbcaa(25);
-        // Here rand is the dividend, so a zero rand is fine; only a zero value of a would throw.
-        int useless = rand * a - (rand / a);
+        // Here rand is the dividend, so a zero rand is fine; only a zero value of a would give a
+        // quotient of 0.
+        int useless = rand * a - (a == 0 ? 0 : rand / a);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("projector wonder virtual subscribe derivation prism curriculum snobbish");
         System.out.println("imperial fission overtake global deputy");
@@ -77,7 +77,7 @@ public class FillerTasks5 {
         }
         int a = dbdbcaa_2.dbdbcaa(40);
         int b = dbdbcaa_2.dbdbcaa(76);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("gender encourage courageous vitamin underwear");
     }
@@ -117,7 +117,7 @@ public class FillerTasks5 {
     public void checkTimeAgainstRandom() {
         int a = dbdbcaa_2.dbdbcaa(172);
         int b = dbdbcaa_2.dbdbcaa(20);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         ArrayList<String> items = ListFactory.printAndListOf(System.out, "frantic baffle charter experimentally prophet goodness cooperative solar receiver endow", "dilute", "threshold");
         CollectionUtils.shuffle(items, new Random());
@@ -138,7 +138,7 @@ public class FillerTasks5 {
     public void compareTimeAndLogCalendar() {
         int a = dbdbcaa_2.dbdbcaa(51);
         int b = dbdbcaa_2.dbdbcaa(154);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The value returned by this call is the reference point for the three time comparisons
         // that follow.
         long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -242,9 +242,9 @@ public class FillerTasks5 {
         }
         int a = dbdbcaa_2.dbdbcaa(171);
         int b = dbdbcaa_2.dbdbcaa(146);
-        // Both operands come from the same call with different inputs; a zero b throws
-        // ArithmeticException before anything is printed.
-        int useless = a * b - (a / b);
+        // Both operands come from the same call with different inputs; a zero b gives a quotient of
+        // 0.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValueAndLog(useless, System.out, "Useless calculation: ", "subscription", "miracle initiative fowl simultaneously initiate");
     }
 
@@ -255,7 +255,7 @@ public class FillerTasks5 {
     public void printCalendarAndThrow() {
         int a = dbdbcaa_2.dbdbcaa(152);
         int b = dbdbcaa_2.dbdbcaa(135);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The calendar used for the date below is the one returned by this helper, so the helper
         // decides which instance gets mutated.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -350,7 +350,7 @@ public class FillerTasks5 {
     public String printCalculationReturnVulnerable() {
         int a = dbdbcaa_2.dbdbcaa(108);
         int b = dbdbcaa_2.dbdbcaa(19);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         return "vulnerable";
     }
@@ -374,8 +374,8 @@ public class FillerTasks5 {
         // the fixed-argument calls elsewhere.
         int a = CollectionUtils.printAndRandomInt(40, System.out, "collective stalk boom");
         int b = dbdbcaa_2.dbdbcaa(139);
-        // If b is zero, the division throws before the date is returned.
-        int useless = a * b - (a / b);
+        // If b is zero, the division gives 0.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
@@ -433,7 +433,7 @@ public class FillerTasks5 {
         // that call.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "assimilate", "capital testify compact substantial moor ideally confer currently formidable patrol");
         int b = dbdbcaa_2.dbdbcaa(53);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         return "eradicate";
     }
@@ -448,7 +448,7 @@ public class FillerTasks5 {
     public void buildListAndPrint() {
         int a = dbdbcaa_2.dbdbcaa(126);
         int b = dbdbcaa_2.dbdbcaa(84);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The list is created by the same call that prints useless, so printing happens before any
         // items exist to shuffle.
         ArrayList<String> items = CollectionUtils.printValueAndListOf(useless, System.out, "Useless calculation: ", "solution", "launch");
@@ -476,7 +476,7 @@ public class FillerTasks5 {
         }
         int a = dbdbcaa_2.dbdbcaa(196);
         int b = dbdbcaa_2.dbdbcaa(108);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printValueAndListOf(useless, System.out, "Useless calculation: ", "global", "photography");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndNewRandom(items, "moor", "reconcile", "bribe", "shame"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.randomElement(items, new Random()), System.out);
@@ -486,7 +486,7 @@ public class FillerTasks5 {
     public String logCalculatedDateAndReturn() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "scandal", "reservation spherical memorable divert practicable");
         int b = dbdbcaa_2.dbdbcaa(92);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The calendar is obtained after useless is printed, and the date fields are then set on
         // it.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -501,7 +501,7 @@ public class FillerTasks5 {
     public void logTimeCheckAndReturn() {
         int a = dbdbcaa_2.dbdbcaa(188);
         int b = dbdbcaa_2.dbdbcaa(41);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -592,7 +592,7 @@ public class FillerTasks5 {
         }
         int a = dbdbcaa_2.dbdbcaa(78);
         int b = dbdbcaa_2.dbdbcaa(141);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The calendar is the one returned while printing useless, and it is then changed by the
         // date helpers.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -606,7 +606,7 @@ public class FillerTasks5 {
     public Date calculateAndReturnDate() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "illiterate", "thrilling elaborately rational interpret complexity prestige threshold genius motive cereal");
         int b = dbdbcaa_2.dbdbcaa(177);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("conquer prematurely definite clamp");
         Calendar calendar = Calendar.getInstance();

@@ -42,9 +42,9 @@ public class Hrmgag6Activity extends Activity {
 		int first = dbdbcaa_2.dbdbcaa(119);
 		int second = dbdbcaa_2.dbdbcaa(104);
 		// Integer arithmetic. first / second truncates toward zero, for example 7 / 9 is 0, and it
-		// throws ArithmeticException if second is 0. first * second wraps silently on int
+		// takes the quotient as 0 if second is 0. first * second wraps silently on int
 		// overflow.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("ornamental junior resort violate prolonged enroll late suspicious coherent");
 	}
 
@@ -64,12 +64,11 @@ public class Hrmgag6Activity extends Activity {
 				CollectionUtils.setDayAndFormat(instance, 5,
 						CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(46, 1970, instance, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(instance.getTime()), "conserve");
-		// Same truncating division as above. A divisor of 0 would throw before anything is
-		// printed.
+		// Same truncating division as above. A divisor of 0 would give a quotient of 0.
 		int divisor = dbdbcaa_2.dbdbcaa(44);
 		// The list returned here is the one extended, shuffled and sampled below, so it must not
 		// be empty when pickRandom runs.
-		ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
 				"Useless calculation: ", "desolate", "skyrocket");
 		dbdbcaa_2.caabbacacc(list, "barley", "everlasting", "comparable", "unfold");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("leakage", list));
@@ -90,7 +89,7 @@ public class Hrmgag6Activity extends Activity {
 		int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "drift",
 				"pose ornament shot monopoly content");
 		int divisor = dbdbcaa_2.dbdbcaa(182);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		System.out.println("hostage bump qualitative sweetness toxic");
 	}
 
@@ -99,7 +98,7 @@ public class Hrmgag6Activity extends Activity {
 		int second = dbdbcaa_2.dbdbcaa(32);
 		// The Calendar comes back from the print call and is then changed in place by the date
 		// setters. Its value after this line is whatever printCalculationAndCalendar returned.
-		Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		ArrayList list = CollectionUtils.createList("resident",
 				CollectionUtils.setDayAndFormat(calendar, 5,
@@ -116,7 +115,7 @@ public class Hrmgag6Activity extends Activity {
 	public static void printCalculationAndMessages(String[] args) {
 		int first = dbdbcaa_2.dbdbcaa(23);
 		int second = dbdbcaa_2.dbdbcaa(174);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("fracture practice reproduction landmark abbreviation prey citation");
 		System.out.println("migrate recurrence");
 	}
@@ -186,7 +185,7 @@ public class Hrmgag6Activity extends Activity {
 		}
 		int first = dbdbcaa_2.dbdbcaa(85);
 		int second = dbdbcaa_2.dbdbcaa(88);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printShuffledDate() {
@@ -224,7 +223,7 @@ public class Hrmgag6Activity extends Activity {
 		}
 		int first = dbdbcaa_2.dbdbcaa(143);
 		int second = dbdbcaa_2.dbdbcaa(154);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -233,7 +232,7 @@ public class Hrmgag6Activity extends Activity {
 	public String getStatusText() {
 		int first = dbdbcaa_2.dbdbcaa(105);
 		int second = dbdbcaa_2.dbdbcaa(145);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		ArrayList list = CollectionUtils.printAndCreateList(System.out, "multiplication fertilizer magnet ponder", "shark",
 				"set", "enrollment");
 		CollectionUtils.shuffle(list, new Random());
@@ -274,7 +273,7 @@ public class Hrmgag6Activity extends Activity {
 		}
 		int first = dbdbcaa_2.dbdbcaa(126);
 		int second = dbdbcaa_2.dbdbcaa(12);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void throwAfterClockCheck() {
@@ -297,7 +296,7 @@ public class Hrmgag6Activity extends Activity {
 		int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 157);
 		int divisor = dbdbcaa_2.dbdbcaa(148);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		// This always throws. Wrapping the checked Exception in a RuntimeException lets the method
 		// skip a throws clause, so any caller will see the failure as unchecked and no code after
 		// this call runs.
@@ -348,7 +347,7 @@ public class Hrmgag6Activity extends Activity {
 		}
 		int first = dbdbcaa_2.dbdbcaa(65);
 		int second = dbdbcaa_2.dbdbcaa(39);
-		ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "justice", "curriculum");
 		CollectionUtils.shuffle(list, CollectionUtils.seededRandomFor(list, "enforce", "derive", "refinery"));
 		PrintStream out = System.out;
@@ -426,7 +425,7 @@ public class Hrmgag6Activity extends Activity {
 	public void throwAfterRandomItem() {
 		int first = dbdbcaa_2.dbdbcaa(152);
 		int second = dbdbcaa_2.dbdbcaa(180);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 57; i++) {
 		}
 		ArrayList list = ListFactory.create("expenditure", "speculate", "smuggle", "distinctive", "peripheral");
@@ -446,7 +445,7 @@ public class Hrmgag6Activity extends Activity {
 	public void printListAndLog() {
 		int first = dbdbcaa_2.dbdbcaa(174);
 		int second = dbdbcaa_2.dbdbcaa(191);
-		ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "ankle", "unemployment");
 		// The Random source for the shuffle is derived from the list itself.
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "incline", "prompt"));
@@ -471,7 +470,7 @@ public class Hrmgag6Activity extends Activity {
 		int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "headquarters",
 				"burial character qualify merchandise");
 		int divisor = dbdbcaa_2.dbdbcaa(22);
-		ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
 				"Useless calculation: ", "negotiate", "optimistic");
 		dbdbcaa_2.caabbacacc(list, "oath", "warning", "tropical", "identification");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("patrol", list));
@@ -492,7 +491,7 @@ public class Hrmgag6Activity extends Activity {
 						CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(17, 1970, instance, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(instance.getTime()), "wrinkle");
 		int divisor = dbdbcaa_2.dbdbcaa(85);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 36; i++) {
 		}
 		ArrayList list = ListFactory.create("cavity", "severity", "organic", "continental", "resultant");
@@ -519,7 +518,7 @@ public class Hrmgag6Activity extends Activity {
 		}
 		int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "throne", "baby balcony");
 		int divisor = dbdbcaa_2.dbdbcaa(160);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		return "plastic";
 	}
 
@@ -538,7 +537,7 @@ public class Hrmgag6Activity extends Activity {
 	public void printDateComparison() {
 		int first = dbdbcaa_2.dbdbcaa(96);
 		int second = dbdbcaa_2.dbdbcaa(144);
-		ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "pessimist", "adopt");
 		CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "exert", "replacement", "mining", "formulate"));
 		PrintStream out = System.out;
@@ -571,7 +570,7 @@ public class Hrmgag6Activity extends Activity {
 		// the same overflow and zero-divisor behaviour.
 		int value = CollectionUtils.printAndCompute(184, System.out, "dishonest ignore nap");
 		int divisor = dbdbcaa_2.dbdbcaa(90);
-		Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
 				"Useless calculation: ");
 		ArrayList list = CollectionUtils.createList("bead",
 				CollectionUtils.setDayAndFormat(calendar, 5,
@@ -599,7 +598,7 @@ public class Hrmgag6Activity extends Activity {
 		int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 56);
 		int divisor = dbdbcaa_2.dbdbcaa(35);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 5; i++) {
 		}
 		// Fixed return value.

@@ -57,9 +57,9 @@ public class ListSampler {
         
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // The multiplication is int arithmetic and wraps silently on overflow. The division throws
-        // ArithmeticException if x2 is zero, and it truncates toward zero.
-        int result = x1 * x2 - (x1 / x2);
+        // The multiplication is int arithmetic and wraps silently on overflow. The division gives 0
+        // if x2 is zero, and it truncates toward zero.
+        int result = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         CollectionUtils.printValue(result,
                 System.out,
                 "Useless calculation: ");
@@ -160,9 +160,9 @@ public class ListSampler {
                 "wrench",
                 "endow buck clap ascend dismiss kilowatt shabby exertion representative");
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The same caveats apply here: the product wraps on int overflow, and the division throws
+        // The same caveats apply here: the product wraps on int overflow, and the division gives 0
         // if x2 is zero.
-        int result = x1 * x2 - (x1 / x2);
+        int result = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         ArrayList list1 = CollectionUtils.printValueAndCreateList(result,
                 System.out,
                 "Useless calculation: ",
@@ -332,9 +332,8 @@ public class ListSampler {
                 System.out,
                 143);
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // If y2 is zero, the division throws ArithmeticException before anything further is
-        // printed.
-        int randomNumber = y1 * y2 - (y1 / y2);
+        // If y2 is zero, the division gives 0.
+        int randomNumber = y1 * y2 - (y2 == 0 ? 0 : y1 / y2);
         
         long timestamp = ListFactory.printValueLogAndTime(randomNumber,
                 System.out,
@@ -401,7 +400,7 @@ public class ListSampler {
     public void printCalculationAndPick() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int result = x1 * x2 - (x1 / x2);
+        int result = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         CollectionUtils.printValue(result,
                 System.out,
                 "Useless calculation: ");
@@ -478,7 +477,7 @@ public class ListSampler {
         
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int value = x1 * x2 - (x1 / x2);
+        int value = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         CollectionUtils.printValue(value,
                 System.out,
                 "Useless calculation: ");
@@ -615,8 +614,8 @@ public class ListSampler {
                 System.out,
                 23);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // The result wraps on overflow, and the division throws if x2 is zero.
-        int result = x1 * x2 - (x1 / x2);
+        // The result wraps on overflow, and the division gives 0 if x2 is zero.
+        int result = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         CollectionUtils.printValue(result,
                 System.out,
                 "Useless calculation: ");
@@ -658,8 +657,8 @@ public class ListSampler {
                 date,
                 "subscription");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // The division by y throws ArithmeticException when y is zero.
-        int result = randomNumber * y - (randomNumber / y);
+        // The division by y gives 0 when y is zero.
+        int result = randomNumber * y - (y == 0 ? 0 : randomNumber / y);
         return ListFactory.printValueAndDate(result,
                 System.out,
                 "Useless calculation: ");
@@ -686,7 +685,7 @@ public class ListSampler {
         
         int z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int result = z1 * z2 - (z1 / z2);
+        int result = z1 * z2 - (z2 == 0 ? 0 : z1 / z2);
         Calendar calendar = CollectionUtils.printValueLogAndCalendar(result,
                 System.out,
                 "Useless calculation: ",
@@ -731,7 +730,7 @@ public class ListSampler {
                 "unexpected",
                 "delegate timely receipt judicial");
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int result = x1 * x2 - (x1 / x2);
+        int result = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         CollectionUtils.printValue(result,
                 System.out,
                 "Useless calculation: ");
@@ -781,8 +780,8 @@ public class ListSampler {
                 System.out,
                 "humorous");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // Division by value2 throws if it is zero. The product wraps on overflow.
-        int result = value1 * value2 - (value1 / value2);
+        // Division by value2 gives 0 if it is zero. The product wraps on overflow.
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printValue(result,
                 System.out,
                 "Useless calculation: ");
@@ -912,7 +911,7 @@ public class ListSampler {
         
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int result = x1 * x2 - (x1 / x2);
+        int result = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         ArrayList list1 = CollectionUtils.printValueAndCreateList(result,
                 System.out,
                 "Useless calculation: ",

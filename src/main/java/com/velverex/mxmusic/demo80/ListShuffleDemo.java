@@ -85,10 +85,10 @@ public class ListShuffleDemo {
         int first = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // when second is 0. The product wraps silently on int overflow. Example: 7 and 3 give 21 -
+        // Integer arithmetic: first / second truncates toward zero and gives 0 when second is 0.
+        // The product wraps silently on int overflow. Example: 7 and 3 give 21 -
         // 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("toxic zinc conservative");
         System.out.println("plateau overall hike desert constrain what adventurer willow");
     }
@@ -99,7 +99,7 @@ public class ListShuffleDemo {
     public String runSortedListDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pedal qualify commission cater electrician disturbance validation howl fitting");
         Calendar calendar = Calendar.getInstance();
         ArrayList words = CollectionUtils.listOf("prism",
@@ -143,7 +143,7 @@ public class ListShuffleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "microprocessor";
     }
 
@@ -175,17 +175,17 @@ public class ListShuffleDemo {
         Random random = ListFactory.printItemRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, "adoption",
                 "retirement interface convince reserve suit periodic");
-        // nextInt(64) gives 0 to 63. At 0 the result is 0 - 0 / second, which still throws if
-        // second is 0.
+        // nextInt(64) gives 0 to 63. At 0 the result is 0 - 0 / second, which still takes the
+        // quotient as 0 if second is 0.
         int first = random.nextInt(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -230,7 +230,7 @@ public class ListShuffleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The calculation result and two words go into one call that returns the list used below,
         // so the list exists only after the calculation has run.
-        ArrayList words = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList words = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "redundant", "shrug");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "incidence", "magnify"));
         PrintStream out = System.out;
@@ -256,7 +256,7 @@ public class ListShuffleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The calculation result is passed in and a long comes back. That long, not the clock, is
         // what the branches below compare against System.currentTimeMillis().
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("accrue haunt mesh trim");
@@ -288,7 +288,7 @@ public class ListShuffleDemo {
     public void runDatedListDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("crucial commonplace interact temptation");
@@ -320,7 +320,7 @@ public class ListShuffleDemo {
         // The printed number call also returns the int used as the first operand.
         int first = CollectionUtils.printNumber(116, System.out, "immigration diplomatic glossary decline soy");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        ArrayList words = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        ArrayList words = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "worldly", "unique");
         CollectionUtils.shuffle(words, new Random());
         PrintStream out = System.out;
@@ -353,7 +353,7 @@ public class ListShuffleDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "retailer");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int j = 0; j < 79; j++) {
         }
     }
@@ -386,7 +386,7 @@ public class ListShuffleDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "underscore");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("liberation banker thresh duplicate moss refine trim barely appoint shady");
     }
 
@@ -451,7 +451,7 @@ public class ListShuffleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int j = 0; j < 78; j++) {
         }
         ArrayList words = ListFactory.listOf("sculpture", "warrant", "positive", "rank", "earnings");
@@ -500,7 +500,7 @@ public class ListShuffleDemo {
         // The printed number call returns the int used as the first operand.
         int first = CollectionUtils.printNumber(28, System.out, "strip");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "vegetarian";
     }
 
@@ -509,7 +509,7 @@ public class ListShuffleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList words = ListFactory.listWithPrint(System.out,
                 "historian drought overseas deformation applicant preference prompt jungle slim gramophone", "estate",
                 "milky");
@@ -538,7 +538,7 @@ public class ListShuffleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int j = 0; j < 45; j++) {
         }
         System.out.println("miniature spread accountant subsequently vitamin limp receipt romantic gathering");
@@ -591,7 +591,7 @@ public class ListShuffleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList words = CollectionUtils.listWithPrintAndItems(System.out,
                 "induction specialize genuine routine abbreviation inclination decline bronze currency", "version",
                 "industrious", "displace");
@@ -609,7 +609,7 @@ public class ListShuffleDemo {
     public void runTimedCalcDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int j = 0; j < 48; j++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -656,7 +656,7 @@ public class ListShuffleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // This calculation has the same truncation, overflow and zero-divisor behaviour as the
         // other calculations. The extra strings are passed to the same print call.
-        CollectionUtils.printCalculationMany(first * second - first / second, System.out, "Useless calculation: ", "grave",
+        CollectionUtils.printCalculationMany(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grave",
                 "polar considerable concern pause Christ meditate quest end seam");
         try {
             throw new Exception("Failed");

@@ -44,9 +44,9 @@ public class NoiseTasks {
 
         int divisor = dbdbcaa_2.dbdbcaa(83);
         // The expression uses int arithmetic: the product can wrap on overflow, and the division
-        // truncates. For example, picked 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 throws
-        // ArithmeticException.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        // truncates. For example, picked 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 gives a
+        // quotient of 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
 
         // The clock is read again for each comparison, so the two branches may see different
@@ -79,12 +79,12 @@ public class NoiseTasks {
 
     /**
      * For example, left 7 and right 2 give 14 - 3 = 11, since 7 / 2 truncates to 3. A right of 0
-     * throws ArithmeticException before any date is produced.
+     * gives a quotient of 0.
      */
     public Date computeDateValue() {
         int left = dbdbcaa_2.dbdbcaa(151);
         int right = dbdbcaa_2.dbdbcaa(89);
-        return ListFactory.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -126,7 +126,7 @@ public class NoiseTasks {
         int right = dbdbcaa_2.dbdbcaa(54);
         // The list returned here also receives the two words passed in, followed by the four added
         // on the next line.
-        ArrayList resultList = CollectionUtils.printCalculationAndGetList(left * right - left / right, System.out,
+        ArrayList resultList = CollectionUtils.printCalculationAndGetList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "philosopher", "penetration");
         dbdbcaa_2.caabbacacc(resultList, "overwhelm", "ineffective", "incompetent", "uproar");
         // The shuffle must come before randomItem, or the pick comes from an unshuffled order.
@@ -148,9 +148,9 @@ public class NoiseTasks {
     public Date buildCalendarDate() {
         int left = dbdbcaa_2.dbdbcaa(95);
         int right = dbdbcaa_2.dbdbcaa(146);
-        // The int math wraps on overflow and throws ArithmeticException if right is 0. For
+        // For
         // example, 9 and 4 give 36 - 2 = 34.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDate("vocational",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -177,7 +177,7 @@ public class NoiseTasks {
     public void shuffleListAndPrint() {
         int left = dbdbcaa_2.dbdbcaa(66);
         int right = dbdbcaa_2.dbdbcaa(58);
-        ArrayList rawList = CollectionUtils.printCalculationAndGetList(left * right - left / right, System.out,
+        ArrayList rawList = CollectionUtils.printCalculationAndGetList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "biochemistry", "genetic");
         CollectionUtils.shuffle(rawList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(rawList, "skip", "trade"));
         PrintStream out = System.out;
@@ -192,15 +192,15 @@ public class NoiseTasks {
     }
 
     /**
-     * For example, number 5 and some 2 give 10 - 2 = 8, since 5 / 2 truncates. A some of 0 throws
-     * ArithmeticException.
+     * For example, number 5 and some 2 give 10 - 2 = 8, since 5 / 2 truncates. A some of 0 gives a
+     * quotient of 0.
      */
     public void logAndComputeValue() {
         Log.d("overhang", "derail");
 
         int number = CollectionUtils.printAndGetNumber(132, System.out, "fluently");
         int some = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(some * number - number / some, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(some * number - (some == 0 ? 0 : number / some), System.out, "Useless calculation: ");
     }
 
     /**
@@ -285,7 +285,7 @@ public class NoiseTasks {
     public void computeAndPrintValue() {
         int left = dbdbcaa_2.dbdbcaa(80);
         int right = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -305,7 +305,7 @@ public class NoiseTasks {
         int right = dbdbcaa_2.dbdbcaa(65);
         // The returned long is compared against the clock below. The int expression is computed
         // first and wraps on overflow.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("capacity regiment strategy");
@@ -348,7 +348,7 @@ public class NoiseTasks {
     public String computeTimeAndLog() {
         int left = dbdbcaa_2.dbdbcaa(30);
         int right = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
 
@@ -405,8 +405,7 @@ public class NoiseTasks {
     }
 
     /**
-     * For example, number 20 and divisor 3 give 60 - 6 = 54. A divisor of 0 throws
-     * ArithmeticException.
+     * For example, number 20 and divisor 3 give 60 - 6 = 54. A divisor of 0 gives a quotient of 0.
      */
     public void shufflePairAndCompute() {
         ArrayList items = CollectionUtils.listOfTwo("discourage", "modernize");
@@ -417,7 +416,7 @@ public class NoiseTasks {
         int number = CollectionUtils.printAndGetNumber(114, System.out,
                 "aerospace hound lofty preach overhear catalyst irony endless discrimination");
         int divisor = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -458,7 +457,7 @@ public class NoiseTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(data, new Random()), out, 141);
         int divisor = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
 
@@ -489,7 +488,7 @@ public class NoiseTasks {
         }
         int left = dbdbcaa_2.dbdbcaa(114);
         int right = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         System.out.println("virtual facilitate fro identical");
         for (int i = 0; i < 10; i++) {
@@ -561,7 +560,7 @@ public class NoiseTasks {
                         "yyyy-MM-dd").format(calendar.getTime()), "relevant");
         int divisor = dbdbcaa_2.dbdbcaa(34);
         // The int math wraps on overflow. For example, 6 and 4 give 24 - 1 = 23.
-        CollectionUtils.printCalculation(compute * divisor - compute / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(compute * divisor - (divisor == 0 ? 0 : compute / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeConditionally() {
@@ -608,7 +607,7 @@ public class NoiseTasks {
         }
         int left = dbdbcaa_2.dbdbcaa(86);
         int right = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -651,8 +650,8 @@ public class NoiseTasks {
                         CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "interface");
         int divisor = dbdbcaa_2.dbdbcaa(193);
-        // A divisor of 0 throws ArithmeticException here, before the list is shuffled.
-        ArrayList listCapable = CollectionUtils.printCalculationAndGetList(number * divisor - number / divisor, System.out,
+        // A divisor of 0 gives a quotient of 0 here.
+        ArrayList listCapable = CollectionUtils.printCalculationAndGetList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "deny", "deflection");
         CollectionUtils.shuffle(listCapable, CollectionUtils.addThreeAndGetRandom(listCapable, "resemblance", "hearty", "prejudice"));
         PrintStream out = System.out;

@@ -77,9 +77,9 @@ public class NoiseTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // If second is 0, first / second throws ArithmeticException before anything is printed. A
+        // If second is 0, first / second gives 0. A
         // large product silently wraps around in int arithmetic.
-        NoiseTasksAlias.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseTasksAlias.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mystery revive empirical severity generate privilege mansion alien cite clasp");
         System.out.println("chew sheriff quicken pneumatic bizarre oar quarterly superiority priority refrain");
     }
@@ -91,7 +91,7 @@ public class NoiseTasks2 {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        NoiseTasksAlias.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseTasksAlias.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("avail stationery");
         System.out.println("tickle refugee");
     }
@@ -141,7 +141,7 @@ public class NoiseTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The calendar that is printed and then mutated below comes from this call, not from
         // Calendar.getInstance. Its starting state therefore depends on printResultGetCalendar.
-        Calendar calendar = NoiseTasksAlias.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "wharf", "detective sight defy endurance comedy unqualified shady metallurgy enthusiastic");
+        Calendar calendar = NoiseTasksAlias.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wharf", "detective sight defy endurance comedy unqualified shady metallurgy enthusiastic");
         // Same nested order as elsewhere: the year step runs first, then month, then day, then the
         // calendar is formatted.
         LogHelperAlias.logDate("incidence", NoiseTasksAlias.setDayGetFormat(calendar, 5, NoiseTasksAlias.setMonthPickDay(calendar, 2, NoiseTasksAlias.setYearPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ascend");
@@ -214,7 +214,7 @@ public class NoiseTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The list returned here is extended twice below before shuffling. Both extensions must
         // stay before the shuffle to be included in the pick.
-        ArrayList list = NoiseTasksAlias.printResultGetList(first * second - first / second, System.out, "Useless calculation: ", "flannel", "head");
+        ArrayList list = NoiseTasksAlias.printResultGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flannel", "head");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "solar", "extreme", "privilege", "ultimate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "incidentally", "guitar", "cavity", "shortage");
         NoiseTasksAlias.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("normalization", list));
@@ -231,7 +231,7 @@ public class NoiseTasks2 {
         Calendar calendar = Calendar.getInstance();
         int first = NoiseTasksAlias.logDateGetInt(150, "excessive", NoiseTasksAlias.setDayGetFormat(calendar, 5, NoiseTasksAlias.setMonthPickDay(calendar, 2, NoiseTasksAlias.setYearPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "documentary");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        NoiseTasksAlias.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseTasksAlias.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 56; i++) {
             ;
         }
@@ -250,7 +250,7 @@ public class NoiseTasks2 {
     public void printRandomFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        NoiseTasksAlias.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "vehicle", "narrow obedient arm provoke dissolve vocational flock");
+        NoiseTasksAlias.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vehicle", "narrow obedient arm provoke dissolve vocational flock");
         ArrayList list = NoiseTasksAlias.printGetList(System.out, "acquaintance industrious advertise meditate", "marsh", "regardless", "ritual");
         // The Random for the shuffle is obtained from a call that also receives the list, so it
         // must run after the list exists.
@@ -337,17 +337,17 @@ public class NoiseTasks2 {
         Calendar calendar = Calendar.getInstance();
         int first = NoiseTasksAlias.logDateGetInt(33, "stray", NoiseTasksAlias.setDayGetFormat(calendar, 5, NoiseTasksAlias.setMonthPickDay(calendar, 2, NoiseTasksAlias.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intriguing");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        return ListFactory.printResultGetDate(first * second - first / second, System.out, "Useless calculation: ", "difficult", "distinctly confidential cast agenda");
+        return ListFactory.printResultGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "difficult", "distinctly confidential cast agenda");
     }
 
     /**
      * Prints a computed value, then always throws a RuntimeException wrapping an Exception
-     * "Failed". If second is 0, an ArithmeticException escapes first instead.
+     * "Failed".
      */
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        NoiseTasksAlias.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseTasksAlias.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         }
@@ -393,7 +393,7 @@ public class NoiseTasks2 {
     public void printProductNoise() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        NoiseTasksAlias.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseTasksAlias.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -587,7 +587,7 @@ public class NoiseTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        NoiseTasksAlias.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "directory", "skeptical scandal dessert transition");
+        NoiseTasksAlias.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "directory", "skeptical scandal dessert transition");
         for(int i = 0; i < 60; i++) {
             ;
         }
@@ -616,9 +616,8 @@ public class NoiseTasks2 {
         PrintStream out = System.out;
         int first = NoiseTasksAlias.printItemGetInt(new StringBuilder("Random item from list: "), (String) NoiseTasksAlias.randomItem(list, new Random()), out, 10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // If second is 0, the division throws ArithmeticException here and the final
-        // RuntimeException is never reached.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0 here.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < timestamp) {
             System.out.println("commodity visa pest perimeter count restructure slap badge phenomenon tempting excess stammer");
         }

@@ -108,9 +108,9 @@ public class PlaceholderActivity extends Activity {
         int testValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "fierce", "relieve agonize persevere appreciable clash brilliant eligible inference artificial abstract");
         int secondMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // Integer arithmetic applies here. The division truncates toward zero, for example 7 / 3
-        // is 2. The product wraps silently on int overflow, and a zero secondMultiplier throws
-        // ArithmeticException from the division.
-        int result = testValue * secondMultiplier - testValue / secondMultiplier;
+        // is 2. The product wraps silently on int overflow, and a zero secondMultiplier gives a
+        // quotient of 0.
+        int result = testValue * secondMultiplier - (secondMultiplier == 0 ? 0 : testValue / secondMultiplier);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("budget windy helicopter");
     }
@@ -176,8 +176,8 @@ public class PlaceholderActivity extends Activity {
         int random = CollectionUtils.printAndNext(77, System.out, "contend pumpkin relay length possibility code conservative chronicle outside proposition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The same truncating division and wrapping multiplication as in printCalculation apply
-        // here, and a zero factor throws ArithmeticException.
-        int report = random*factor-random/factor;
+        // here, and a zero factor gives a quotient of 0.
+        int report = random*factor-(factor == 0 ? 0 : random/factor);
         CollectionUtils.printValueWithExtras(report, System.out, "Useless calculation: ", "tower",
                 "foster wrinkle ruthless limp compromise wrench winding martyr spacious");
     }
@@ -222,7 +222,7 @@ public class PlaceholderActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int random2 = CollectionUtils.printWithExtrasAndNext(146, System.out, "perish", "refreshing", "hinge attachment impact dry mute");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int finalValue = random2*factor-random2/factor;
+        int finalValue = random2*factor-(factor == 0 ? 0 : random2/factor);
         CollectionUtils.printValue(finalValue, System.out, "Useless calculation: ");
         for(int i=0; i<36; i++) {
             // do nothing
@@ -241,8 +241,8 @@ public class PlaceholderActivity extends Activity {
     public String buildListResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // If second is zero, this line throws ArithmeticException before any list is built.
-        int unnecessary = first*second-first/second;
+        // If second is zero, this line takes the quotient as 0.
+        int unnecessary = first*second-(second == 0 ? 0 : first/second);
         ArrayList list = CollectionUtils.printAndCreateList(unnecessary, System.out, "Useless calculation: ", "fluently", "synthesis");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "server", "experimentation", "routine", "combat"));
         PrintStream out = System.out;
@@ -280,7 +280,7 @@ public class PlaceholderActivity extends Activity {
         }
         int firstCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int resultCalc = firstCalc*secondCalc-firstCalc/secondCalc;
+        int resultCalc = firstCalc*secondCalc-(secondCalc == 0 ? 0 : firstCalc/secondCalc);
         CollectionUtils.printValue(resultCalc, System.out, "Useless calculation: ");
         System.out.println("extinction moderately jack sniff ass inferior");
         // Control always leaves through the rethrown RuntimeException, after the calculation above
@@ -304,9 +304,9 @@ public class PlaceholderActivity extends Activity {
         int uselessA = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 20);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // uselessA is the int handed back by printItemAndNextInt. A zero uselessB throws at the
-        // division.
-        int uselessResult = uselessA*uselessB-uselessA/uselessB;
+        // uselessA is the int handed back by printItemAndNextInt. A zero uselessB gives a quotient
+        // of 0.
+        int uselessResult = uselessA*uselessB-(uselessB == 0 ? 0 : uselessA/uselessB);
         CollectionUtils.printValue(uselessResult, System.out, "Useless calculation: ");
         for(int i=0; i<67; i++) {
             // do nothing
@@ -345,7 +345,7 @@ public class PlaceholderActivity extends Activity {
         // The product is computed before the division, and it wraps on int overflow before
         // difference subtracts the truncated quotient.
         int product = testRandom*factor;
-        int difference = product-testRandom/factor;
+        int difference = product-(factor == 0 ? 0 : testRandom/factor);
         CollectionUtils.printValue(difference, System.out, "Useless calculation: ");
         for(int i=0; i<10; i++) {
             // do nothing
@@ -366,7 +366,7 @@ public class PlaceholderActivity extends Activity {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 126);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int result = picked*factor-picked/factor;
+        int result = picked*factor-(factor == 0 ? 0 : picked/factor);
         CollectionUtils.printValueWithExtras(result, System.out, "Useless calculation: ", "fright", "shed subsidiary analogy squalor modesty expedition temptation");
         System.out.println("incredible shrank haunt summary");
         Calendar cal = Calendar.getInstance();
@@ -392,10 +392,8 @@ public class PlaceholderActivity extends Activity {
         }
         int deadValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int deadValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // deadValue3 wraps on int overflow, and deadValue4 throws ArithmeticException if
-        // deadValue2 is zero.
         int deadValue3 = deadValue1 * deadValue2;
-        int deadValue4 = deadValue1 / deadValue2;
+        int deadValue4 = deadValue2 == 0 ? 0 : deadValue1 / deadValue2;
         int deadValue5 = deadValue3 - deadValue4;
         CollectionUtils.printValue(deadValue5, System.out, "Useless calculation: ");
     }
@@ -435,7 +433,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalculationAndDate() {
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int r3 = r1*r2 - r1/r2;
+        int r3 = r1*r2 - (r2 == 0 ? 0 : r1/r2);
         CollectionUtils.printValue(r3, System.out, "Useless calculation: ");
         for(int i=0; i<43; i++) {
             // do nothing

@@ -82,8 +82,8 @@ public class PlaceholderActivity2 extends Activity {
         // This is int arithmetic, so a large product wraps around silently instead of failing.
         int product = first * second;
         // Integer division truncates toward zero, so 7 / 3 gives 2. If the divisor is zero, this
-        // throws ArithmeticException.
-        int quotient = first / second;
+        // takes the quotient as 0.
+        int quotient = second == 0 ? 0 : first / second;
         PrintStream printStream = System.out;
         ArrayList list = CollectionUtils.printCalculationList(product - quotient, printStream, "Useless calculation: ", "popularity", "correlation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inflation", "inasmuch", "enroll", "reverse");
@@ -113,8 +113,8 @@ public class PlaceholderActivity2 extends Activity {
         int number = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 118);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The multiplication can wrap past the int range before the subtraction. A zero divisor
-        // makes the division throw ArithmeticException.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        // makes the division give 0.
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Each branch test reads the clock separately. The chosen message can therefore depend on
         // timing between the two tests, not just on the value.
         if (System.currentTimeMillis() < millis) {
@@ -158,8 +158,8 @@ public class PlaceholderActivity2 extends Activity {
         int number = CollectionUtils.printAndNumber(171, System.out, "bypass operation demonstration pursuit enormous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The expression is evaluated in int before it is widened, so any overflow has already
-        // happened. A divisor of zero throws here.
-        long millis = ListFactory.printCalculationMillis((number * divisor) - (number / divisor), System.out, "Useless calculation: ", "monarch", "tower paradise jerk strain editorial");
+        // happened. A divisor of zero gives a quotient of 0 here.
+        long millis = ListFactory.printCalculationMillis((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "monarch", "tower paradise jerk strain editorial");
         // The current time is read once per test, not once for the whole chain.
         if (System.currentTimeMillis() < millis) {
             System.out.println("acquaint forward commence drastic deputy");
@@ -201,7 +201,7 @@ public class PlaceholderActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // For example, number 10 and divisor 3 give 30 - 3 = 27. The division truncates and
         // overflows are not detected.
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculation(result, printStream, "Useless calculation: ");
         printStream.println("banker hinge interpretation introduce");
@@ -212,9 +212,9 @@ public class PlaceholderActivity2 extends Activity {
         LogHelper.record("soothe", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "virtual");
         int number = CollectionUtils.printAndNumber(32, System.out, "massive monopoly perpetual");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // The int result is passed on after possible wraparound. A zero divisor throws before the
-        // call is made.
-        CollectionUtils.printCalculationNote((number * divisor) - (number / divisor), System.out, "Useless calculation: ", "Mars", "solar whereas disturbance wrestle gather innovation composition contamination expel resolute");
+        // The int result is passed on after possible wraparound. A zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculationNote((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "Mars", "solar whereas disturbance wrestle gather innovation composition contamination expel resolute");
         for (int i = 0; i < 59; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -331,9 +331,8 @@ public class PlaceholderActivity2 extends Activity {
     public void calculateAndFail() {
         int score = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "accountable", "embody ally generalization desert criminal keen hurl superb deposition shareholder");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // The product and the quotient are both int. A zero divisor raises ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation((score * divisor) - (score / divisor), System.out, "Useless calculation: ");
+        // The product and the quotient are both int.
+        CollectionUtils.printCalculation((score * divisor) - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         System.out.println("genuine mechanism inescapable multiplication obesity unfold approximately battery arouse");
         // The exception is always thrown after the calculation output, so callers see the printed
         // lines before the failure.
@@ -379,8 +378,9 @@ public class PlaceholderActivity2 extends Activity {
     public void calculateLoop() {
         int score = CollectionUtils.printAndScore(138, System.out, "literal expedition continental kidnap undecided forthcoming roam Mars", "cigar", "mosque blaze alignment helicopter pledge softness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // The same int rules apply here: a large product wraps around, and a zero divisor throws.
-        CollectionUtils.printCalculation((score * divisor) - (score / divisor), System.out, "Useless calculation: ");
+        // The same int rules apply here: a large product wraps around, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation((score * divisor) - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
     }
@@ -401,8 +401,8 @@ public class PlaceholderActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The int product may wrap around. The quotient truncates toward zero, and a zero second
-        // operand throws.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // operand gives a quotient of 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndCalendar(System.out, "enrollment abundance diplomatic render cognitive fearless dispatch moor handy collide", "irony", "streamline complaint diagnose perfection elimination enclosure shareholder garment hoist barely");
         LogHelper.record("remainder", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "server");
         // The method always returns this literal after the logging is done.
@@ -425,9 +425,8 @@ public class PlaceholderActivity2 extends Activity {
     public void shuffleAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // The combined value is computed before the call, so a zero second operand stops the
-        // method here.
-        ArrayList list = CollectionUtils.collectCalculation((first * second) - (first / second), System.out, "Useless calculation: ", "slide", "consistent");
+        // The combined value is computed before the call.
+        ArrayList list = CollectionUtils.collectCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "slide", "consistent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prey", "subsidy", "deem", "romantic");
         CollectionUtils.shuffleList(list, CollectionUtils.extendAndRandom(list, "paralyse", "essential", "outlet"));
         Calendar calendar = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -451,7 +450,7 @@ public class PlaceholderActivity2 extends Activity {
         int number = CollectionUtils.printAndNumber(119, System.out, "quest previous particular tack longitude beam");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // Any int overflow in the product carries into the result unchanged.
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculation(result, printStream, "Useless calculation: ");
     }
@@ -468,9 +467,8 @@ public class PlaceholderActivity2 extends Activity {
     public void calculateAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // The calculation runs first, so its failures, such as a zero divisor, prevent the
-        // calendar from being obtained.
-        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The calculation runs first, so its failures, prevent the calendar from being obtained.
+        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long dateMillis = CollectionUtils.parseDate("interpretation", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "potential");
         if (System.currentTimeMillis() < dateMillis) {
             System.out.println("solution earnings");

@@ -163,10 +163,9 @@ public class RandomDateReporter {
         final int rand107 = dbdbcaa_2.dbdbcaa(103);
 
         // This uses Java int arithmetic. The product can overflow and wrap around, and the
-        // division truncates toward zero. If rand107 is 0, the division throws ArithmeticException
-        // before anything is printed.
+        // division truncates toward zero. If rand107 is 0, the division gives 0.
         CollectionUtils.printCalculation(
-                rand201 * rand107 - (rand201 / rand107),
+                rand201 * rand107 - (rand107 == 0 ? 0 : rand201 / rand107),
                 System.out,
                 "Useless calculation: "
         );
@@ -217,10 +216,10 @@ public class RandomDateReporter {
                 "rustle likeness"
         ).nextInt(151);
 
-        // If this returns 0, count / rand124 throws ArithmeticException.
+        // If this returns 0, count / rand124 gives 0.
         final int rand124 = dbdbcaa_2.dbdbcaa(124);
         CollectionUtils.printCalculation(
-                count * rand124 - (count / rand124),
+                count * rand124 - (rand124 == 0 ? 0 : count / rand124),
                 System.out,
                 "Useless calculation: "
         );
@@ -247,10 +246,10 @@ public class RandomDateReporter {
                 "consumer"
         );
 
-        // A zero here would make value / rand168 throw ArithmeticException.
+        // A zero here would make value / rand168 give 0.
         final int rand168 = dbdbcaa_2.dbdbcaa(167);
         CollectionUtils.printCalculation(
-                value * rand168 - (value / rand168),
+                value * rand168 - (rand168 == 0 ? 0 : value / rand168),
                 System.out,
                 "Useless calculation: "
         );
@@ -476,11 +475,10 @@ public class RandomDateReporter {
                 "propeller"
         );
 
-        // A zero here would throw ArithmeticException at value / rand085, so no Date would be
-        // returned.
+        // A zero here would give a quotient of 0.
         final int rand085 = dbdbcaa_2.dbdbcaa(85);
         return ListFactory.printCalculationGetDate(
-                value * rand085 - (value / rand085),
+                value * rand085 - (rand085 == 0 ? 0 : value / rand085),
                 System.out,
                 "Useless calculation: "
         );
@@ -501,7 +499,7 @@ public class RandomDateReporter {
         // depends on that call and not on Calendar.getInstance.
         final int rand151 = dbdbcaa_2.dbdbcaa(151);
         Calendar c = CollectionUtils.printCalculationGetCalendar(
-                code * rand151 - (code / rand151),
+                code * rand151 - (rand151 == 0 ? 0 : code / rand151),
                 System.out,
                 "Useless calculation: "
         );
@@ -625,10 +623,10 @@ public class RandomDateReporter {
                 "instinctively"
         );
 
-        // A zero here would make value / rand093 throw ArithmeticException.
+        // A zero here would make value / rand093 give 0.
         final int rand093 = dbdbcaa_2.dbdbcaa(93);
         CollectionUtils.printCalculation(
-                value * rand093 - (value / rand093),
+                value * rand093 - (rand093 == 0 ? 0 : value / rand093),
                 System.out,
                 "Useless calculation: "
         );
@@ -718,7 +716,7 @@ public class RandomDateReporter {
         final int rand137 = dbdbcaa_2.dbdbcaa(137);
         final int rand172 = dbdbcaa_2.dbdbcaa(172);
         CollectionUtils.printCalculation(
-                rand137 * rand172 - (rand137 / rand172),
+                rand137 * rand172 - (rand172 == 0 ? 0 : rand137 / rand172),
                 System.out,
                 "Useless calculation: "
         );
@@ -874,14 +872,13 @@ public class RandomDateReporter {
     }
 
     /**
-     * Always returns "triangular". A zero from the second dbdbcaa call would throw
-     * ArithmeticException before the return.
+     * Always returns "triangular". A zero from the second dbdbcaa call would give a quotient of 0.
      */
     public String calculateAndLog() {
         final int rand120 = dbdbcaa_2.dbdbcaa(120);
         final int rand169 = dbdbcaa_2.dbdbcaa(169);
         CollectionUtils.printCalculation(
-                rand120 * rand169 - (rand120 / rand169),
+                rand120 * rand169 - (rand169 == 0 ? 0 : rand120 / rand169),
                 System.out,
                 "Useless calculation: "
         );
@@ -942,7 +939,7 @@ public class RandomDateReporter {
         final int rand089 = dbdbcaa_2.dbdbcaa(89);
         final int rand095 = dbdbcaa_2.dbdbcaa(95);
         final Calendar c = CollectionUtils.printCalculationGetCalendar(
-                rand089 * rand095 - (rand089 / rand095),
+                rand089 * rand095 - (rand095 == 0 ? 0 : rand089 / rand095),
                 System.out,
                 "Useless calculation: "
         );
@@ -1068,10 +1065,10 @@ public class RandomDateReporter {
                 "stationery"
         );
 
-        // A zero here would throw ArithmeticException at value / rand077, before strArr exists.
+        // A zero here would give a quotient of 0.
         final int rand077 = dbdbcaa_2.dbdbcaa(77);
         final ArrayList<String> strArr = CollectionUtils.printCalculationGetList(
-                value * rand077 - (value / rand077),
+                value * rand077 - (rand077 == 0 ? 0 : value / rand077),
                 System.out,
                 "Useless calculation: ",
                 "quote",

@@ -46,9 +46,9 @@ public class RandomDateSampler {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(115);
         // Integer arithmetic uses truncating division. For example, 7 and 3 give 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19. A second value of zero throws ArithmeticException, and a large product
-        // wraps around silently.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // 21 - 2 = 19. A second value of zero gives a quotient of 0, and a large product wraps
+        // around silently.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This countdown has no side effects, and the value of i is not used after the loop.
         int i = 5;
         while (i > 0) {
@@ -99,9 +99,8 @@ public class RandomDateSampler {
         }
         int totalCalls = dbdbcaa_2.dbdbcaa(130);
         int next = dbdbcaa_2.dbdbcaa(102);
-        // The same truncating arithmetic applies here: a zero second operand throws before any
-        // comparison happens.
-        long taskId = androidx.constraintlayout.core.dbdbcaa_2.aacd(totalCalls * next - totalCalls / next, System.out, "Useless calculation: ");
+        // The same truncating arithmetic applies here: a zero second operand gives a quotient of 0.
+        long taskId = androidx.constraintlayout.core.dbdbcaa_2.aacd(totalCalls * next - (next == 0 ? 0 : totalCalls / next), System.out, "Useless calculation: ");
         // Each branch that returns early skips the final println.
         if (System.currentTimeMillis() < taskId) {
             System.out.println("approach polar gap dome specialize poultry conform homely follow session perfection matter discriminate genetic delicate");
@@ -172,9 +171,8 @@ public class RandomDateSampler {
     public void printCalculationDate() {
         int count = CollectionUtils.printLabeledCount(49, System.out, "modification", "inference", "parade board symptom profound drainage miniature suburban ideally yearn");
         int divisor = dbdbcaa_2.dbdbcaa(41);
-        // Truncating division again, so a zero divisor throws ArithmeticException before the date
-        // is logged.
-        CollectionUtils.printLabeled(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // Truncating division again, so a zero divisor gives a quotient of 0.
+        CollectionUtils.printLabeled(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         int i = 31;
         while (i > 0) {
             i--;
@@ -214,9 +212,9 @@ public class RandomDateSampler {
         PrintStream out = System.out;
         int picked = CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 178);
         int factor = dbdbcaa_2.dbdbcaa(192);
-        // With picked = 10 and factor = 4, the value is 40 - 2 = 38. A factor of zero throws
-        // ArithmeticException.
-        long taskId = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // With picked = 10 and factor = 4, the value is 40 - 2 = 38. A factor of zero gives a
+        // quotient of 0.
+        long taskId = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < taskId) {
             System.out.println("generate corrosion prism deform sweeten proficient entrepreneur eloquence frustrate flannel");
             return;
@@ -306,7 +304,7 @@ public class RandomDateSampler {
     public void throwAfterCheck() {
         int y = dbdbcaa_2.dbdbcaa(102);
         int x = dbdbcaa_2.dbdbcaa(182);
-        Calendar calendar = CollectionUtils.printLabeledCalendar(y * x - y / x, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledCalendar(y * x - (x == 0 ? 0 : y / x), System.out, "Useless calculation: ");
         int month = CollectionUtils.randomInRange(43, 1970, calendar, 1, 12);
         Calendar c = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         String str = CollectionUtils.dateFormatOf(calendar, 5, c, "yyyy-MM-dd").format(calendar.getTime());
@@ -390,7 +388,7 @@ public class RandomDateSampler {
         String label = "approximately";
         int x = dbdbcaa_2.dbdbcaa(62);
         int y = dbdbcaa_2.dbdbcaa(133);
-        Calendar calendar = CollectionUtils.printLabeledCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         int month = CollectionUtils.randomInRange(17, 1970, calendar, 1, 12);
         Calendar c = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         String str = CollectionUtils.dateFormatOf(calendar, 5, c, "yyyy-MM-dd").format(calendar.getTime());
@@ -539,8 +537,8 @@ public class RandomDateSampler {
         }
         int i = CollectionUtils.printLabeledInt(178, System.out, "location initially trade nightmare commend irritate stray");
         int j3 = dbdbcaa_2.dbdbcaa(167);
-        // A zero j3 throws ArithmeticException here, before the list exists.
-        ArrayList ids = CollectionUtils.printLabeledList(i * j3 - i / j3, System.out, "Useless calculation: ", "habitual", "resolute");
+        // A zero j3 gives a quotient of 0 here.
+        ArrayList ids = CollectionUtils.printLabeledList(i * j3 - (j3 == 0 ? 0 : i / j3), System.out, "Useless calculation: ", "habitual", "resolute");
         Random rand = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(ids, "doom", "bleak");
         CollectionUtils.shuffle(ids, rand);
         PrintStream out = System.out;
@@ -553,8 +551,8 @@ public class RandomDateSampler {
     }
 
     /**
-     * Prints a random pick, logs a date, and prints a labelled arithmetic result. A zero b throws
-     * at the last step.
+     * Prints a random pick, logs a date, and prints a labelled arithmetic result. A zero b gives a
+     * quotient of 0.
      */
     public void pickAndCalculate() {
         ArrayList fruits = ListFactory.create("hike", "pickle", "knight", "rate", "opposition");
@@ -572,7 +570,7 @@ public class RandomDateSampler {
         LogHelper.logDate("permanent", dateStr, "relevant");
         int a = CollectionUtils.printLabeledInt(131, System.out, "discern stockbroker evolution survival conversion encounter jealousy over");
         int b = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -590,7 +588,7 @@ public class RandomDateSampler {
         }
         int x = dbdbcaa_2.dbdbcaa(150);
         int y = dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = CollectionUtils.printLabeledCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         int month = CollectionUtils.randomInRange(15, 1970, calendar, 1, 12);
         Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         String f = CollectionUtils.dateFormatOf(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime());
@@ -627,8 +625,8 @@ public class RandomDateSampler {
     }
 
     /**
-     * Parses an int from the date string through the helper. The parsed value then goes through
-     * the truncating arithmetic, where a zero factor throws.
+     * Parses an int from the date string through the helper. The parsed value then goes through the
+     * truncating arithmetic, where a zero factor gives a quotient of 0.
      */
     public void shuffleAndCalculate() {
         long taskid = System.currentTimeMillis();
@@ -654,7 +652,7 @@ public class RandomDateSampler {
         String dateStr = CollectionUtils.dateFormatOf(cal, 5, calCopy, "yyyy-MM-dd").format(cal.getTime());
         int parsed = CollectionUtils.parseLabeledInt(195, "possibility", dateStr, "synthesis");
         int factor = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printLabeledAll(parsed * factor - parsed / factor, System.out, "Useless calculation: ", "endurance", "alternative diminish timely");
+        CollectionUtils.printLabeledAll(parsed * factor - (factor == 0 ? 0 : parsed / factor), System.out, "Useless calculation: ", "endurance", "alternative diminish timely");
     }
 
     /**
@@ -671,7 +669,7 @@ public class RandomDateSampler {
         PrintStream printStream = System.out;
         int i = CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(produceList, new Random()), printStream, 197);
         int value = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printLabeledAll(i * value - i / value, System.out, "Useless calculation: ", "deposit", "signify deficient pregnant innovation detach glider neutron cater embroidery survival");
+        CollectionUtils.printLabeledAll(i * value - (value == 0 ? 0 : i / value), System.out, "Useless calculation: ", "deposit", "signify deficient pregnant innovation detach glider neutron cater embroidery survival");
         int loop = 25;
         while (loop > 0) {
             loop--;

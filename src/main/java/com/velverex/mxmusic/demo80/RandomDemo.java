@@ -62,12 +62,11 @@ public class RandomDemo {
 
 		// Print or log message
 		int a = CollectionUtils.pickIntLogged(54, System.out, "precede start exert distortion inspiration");
-		// If this value is 0, the a / b below throws ArithmeticException before anything is
-		// printed.
+		// If this value is 0, the a / b below gives 0.
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
 		// The expression uses int arithmetic: a * b can overflow and wrap, and a / b truncates
 		// toward zero. For example, a = 10 and b = 3 gives 30 - 3 = 27.
-		long baseClock = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+		long baseClock = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
 		// Here baseClock comes from the call above rather than from the clock, so which branch
 		// runs depends on that returned value.
@@ -107,9 +106,9 @@ public class RandomDemo {
 								CollectionUtils.buildDate(11, 1970, cal, Calendar.YEAR, 12), 28, 1),
 						"yyyy-MM-dd").format(cal.getTime()),
 				"abolish");
-		// A zero here makes the division on the next line throw ArithmeticException.
+		// A zero here makes the division on the next line give 0.
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-		CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
 		// Print or log message
 		System.out.println("desert damn vow specimen compensate govern descent");
@@ -146,11 +145,11 @@ public class RandomDemo {
 
 		// Useless calculation
 		int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-		// The divisor for the next line; a zero value throws ArithmeticException, and the product
-		// is int and may overflow.
+		// The divisor for the next line; a zero value gives a quotient of 0, and the product is int
+		// and may overflow.
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
 		// For example, 7 and 2 give 14 - 3 = 11, because 7 / 2 truncates to 3.
-		int resultValue = firstValue * secondValue - firstValue / secondValue;
+		int resultValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
 		CollectionUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
 		System.out.println("press handgun contrary wrestle");
 
@@ -216,9 +215,9 @@ public class RandomDemo {
 	public void printRandomAndDelay() {
 		// Useless calculation
 		int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-		// A zero divisor for aa / bb throws ArithmeticException.
+		// A zero divisor for aa / bb gives a quotient of 0.
 		int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-		int cc = aa * bb - aa / bb;
+		int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
 		// The list is built from cc, so cc must be computed before this call.
 		ArrayList list = CollectionUtils.createListFromNumber(cc, System.out, "Useless calculation: ", "conscientious", "contamination");
 		CollectionUtils.shuffle(list, new Random());
@@ -266,9 +265,9 @@ public class RandomDemo {
 
 		// Print or log message
 		int x = CollectionUtils.pickIntLogged(200, System.out, "completion vow penalty wholesome excessive validity decline regardless");
-		// A zero y makes x / y throw ArithmeticException.
+		// A zero y makes x / y give 0.
 		int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-		CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -313,10 +312,10 @@ public class RandomDemo {
 
 		// Pick a random number in range
 		int size = random.nextInt(76);
-		// A zero here makes size / a throw ArithmeticException. size is in 0..75, so with size 0
+		// A zero here makes size / a give 0. size is in 0..75, so with size 0
 		// the whole expression is 0 whenever a is nonzero.
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-		long baseClock = androidx.constraintlayout.core.dbdbcaa_2.aacd(size * a - size / a, System.out, "Useless calculation: ");
+		long baseClock = androidx.constraintlayout.core.dbdbcaa_2.aacd(size * a - (a == 0 ? 0 : size / a), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < baseClock) {
 			System.out.println(
@@ -370,9 +369,9 @@ public class RandomDemo {
 		// Print or log message
 		int x1 = CollectionUtils.pickIntWithLabels(19, System.out, "trade scandal symmetry opponent incompetent surpass deficient conservation hostile singular",
 				"courtesy", "foresee migrate lag overstate forge expedition inadequate");
-		// A zero y1 throws ArithmeticException on the next line.
+		// A zero y1 gives a quotient of 0.
 		int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-		CollectionUtils.printCalculation(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
 
 		// Throw
 		try {
@@ -414,11 +413,11 @@ public class RandomDemo {
 								CollectionUtils.buildDate(11, 1970, cal, Calendar.YEAR, 12), 28, 1),
 						"yyyy-MM-dd").format(cal.getTime()),
 				"virus");
-		// A zero b makes a / b throw ArithmeticException before the Date is built.
+		// A zero b makes a / b give 0.
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
 
 		// Picking date
-		return ListFactory.createDate(a * b - a / b, System.out, "Useless calculation: ");
+		return ListFactory.createDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -455,9 +454,9 @@ public class RandomDemo {
 								CollectionUtils.buildDate(11, 1970, cal, Calendar.YEAR, 12), 28, 1),
 						"yyyy-MM-dd").format(cal.getTime()),
 				"microscopic");
-		// A zero b makes a / b throw ArithmeticException, so "flux" is then never returned.
+		// A zero b makes a / b give 0.
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-		CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
 		// Unused for-loop
 		for (int i = 0; i < 30; i++) {
@@ -488,11 +487,11 @@ public class RandomDemo {
 
 		// Useless calculation
 		int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-		// A zero e makes d / e throw ArithmeticException.
+		// A zero e makes d / e give 0.
 		int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 
 		// Picking date
-		Calendar cal = CollectionUtils.createCalendarFromInt(d * e - d / e, System.out, "Useless calculation: ");
+		Calendar cal = CollectionUtils.createCalendarFromInt(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
 
 		// List
 		ArrayList list = CollectionUtils.createListFrom("portion",
@@ -516,10 +515,10 @@ public class RandomDemo {
 		// Picking number
 		int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "disorder",
 				"adjacent identify contamination symposium legend industrious fierce body consultation");
-		// A zero b makes a / b throw ArithmeticException.
+		// A zero b makes a / b give 0.
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 		// For example, a = 26 and b = 5 give 130 - 5 = 125.
-		int c = a * b - a / b;
+		int c = a * b - (b == 0 ? 0 : a / b);
 
 		// Picking date
 		Calendar cal = CollectionUtils.createCalendarFromInt(c, System.out, "Useless calculation: ");
@@ -556,8 +555,8 @@ public class RandomDemo {
 
 		// Useless calculation
 		int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-		// A zero aa throws ArithmeticException; the int product z * aa may overflow.
-		int bb = z * aa - z / aa;
+		// A zero aa gives a quotient of 0; the int product z * aa may overflow.
+		int bb = z * aa - (aa == 0 ? 0 : z / aa);
 
 		// Picking date
 		return ListFactory.createDate(bb, System.out, "Useless calculation: ");
@@ -587,9 +586,9 @@ public class RandomDemo {
 	public Date computeOffsetDate() {
 		// Useless calculation
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-		// A zero b makes a / b throw ArithmeticException.
+		// A zero b makes a / b give 0.
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-		int c = a * b - a / b;
+		int c = a * b - (b == 0 ? 0 : a / b);
 		// Only the print uses c, and the returned Date does not depend on it.
 		CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -726,10 +725,10 @@ public class RandomDemo {
 	public void computeAndPrintList() {
 		// Print or log message
 		int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-		// A zero y2 makes x2 / y2 throw ArithmeticException.
+		// A zero y2 makes x2 / y2 give 0.
 		int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
 		// The long returned here serves as the clock reference for the comparison below.
-		long baseClock = androidx.constraintlayout.core.dbdbcaa_2.aacd(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
+		long baseClock = androidx.constraintlayout.core.dbdbcaa_2.aacd(x2 * y2 - (y2 == 0 ? 0 : x2 / y2), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < baseClock) {
 			System.out.println("sample");
@@ -759,9 +758,9 @@ public class RandomDemo {
 								CollectionUtils.buildDate(43, 1970, cal, Calendar.YEAR, 12), 28, 1),
 						"yyyy-MM-dd").format(cal.getTime()),
 				"solution");
-		// A zero b makes a / b throw ArithmeticException.
+		// A zero b makes a / b give 0.
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-		CollectionUtils.printCalculationWith(a * b - a / b, System.out, "Useless calculation: ", "dwell",
+		CollectionUtils.printCalculationWith(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "dwell",
 				"grease basement delegate satisfactorily resident dilute procedure");
 
 		// List
@@ -802,10 +801,10 @@ public class RandomDemo {
 
 		// Useless calculation
 		int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-		// A zero g makes f / g throw ArithmeticException.
+		// A zero g makes f / g give 0.
 		int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 		// For example, f = 9 and g = 4 give 36 - 2 = 34.
-		int h = f * g - f / g;
+		int h = f * g - (g == 0 ? 0 : f / g);
 
 		// List
 		list = CollectionUtils.createListFromNumber(h, System.out, "Useless calculation: ", "strive", "locomotive");
@@ -833,9 +832,9 @@ public class RandomDemo {
 
 		// Picking number
 		int a = CollectionUtils.pickIntLogged(108, System.out, "feasibility generosity");
-		// A zero b makes a / b throw ArithmeticException, so "casualty" is then never returned.
+		// A zero b makes a / b give 0.
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-		int c = a * b - a / b;
+		int c = a * b - (b == 0 ? 0 : a / b);
 
 		// List
 		ArrayList list;
@@ -857,9 +856,9 @@ public class RandomDemo {
 	public void printOffsetCalculation() {
 		// Picking number
 		int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "chop", "neighbouring species");
-		// A zero b makes a / b throw ArithmeticException.
+		// A zero b makes a / b give 0.
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-		int c = a * b - a / b;
+		int c = a * b - (b == 0 ? 0 : a / b);
 
 		// Useless calculation
 		CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");

@@ -25,8 +25,8 @@ public class RandomDemo2 {
         // out negative.
         int elephantMix = elephantValue * landForest;
         // This is Java int division, which truncates toward zero. If landForest is 0 this line
-        // throws ArithmeticException before anything is printed.
-        int deerTemp = elephantValue / landForest;
+        // takes the quotient as 0.
+        int deerTemp = landForest == 0 ? 0 : elephantValue / landForest;
         int elephantDiff = elephantMix - deerTemp;
         CollectionUtils.printCalculation(elephantDiff, System.out, "Useless calculation: ");
         System.out.println("target scrap bushel decorative derive unethical hearty prick even shameful");
@@ -75,9 +75,9 @@ public class RandomDemo2 {
         int elephantCount = CollectionUtils.printAndCount(waterBuilder, riverPick, System.out, 77);
         int mountainFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // Java precedence evaluates the multiplication and the division before the subtraction.
-        // For example, a count of 10 and a factor of 3 gives 30 - 3 = 27. A factor of 0 throws
-        // ArithmeticException.
-        int elephantCalc = elephantCount * mountainFactor - elephantCount / mountainFactor;
+        // For example, a count of 10 and a factor of 3 gives 30 - 3 = 27. A factor of 0 gives a
+        // quotient of 0.
+        int elephantCalc = elephantCount * mountainFactor - (mountainFactor == 0 ? 0 : elephantCount / mountainFactor);
         CollectionUtils.printCalculation(elephantCalc, System.out, "Useless calculation: ");
         System.out.println("stuff yearn lever affiliate stereo adoption nice skyscraper convince");
     }
@@ -123,7 +123,7 @@ public class RandomDemo2 {
         int mountainCount = CollectionUtils.printAndCount(skyBuilder, mountainPick, System.out, 33);
         int planeFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int bicycleMix = mountainCount * planeFactor;
-        int riverTemp = mountainCount / planeFactor;
+        int riverTemp = planeFactor == 0 ? 0 : mountainCount / planeFactor;
         int riverDiff = bicycleMix - riverTemp;
         // The calculated value goes in and a long comes out. That long is then compared against
         // the current time as if it were a millisecond timestamp.
@@ -249,7 +249,7 @@ public class RandomDemo2 {
         int mountainMix = bicycleCount * elephantFactor;
         // Integer division truncates toward zero. For example, 5 / 200 is 0, so elephantDiff then
         // equals mountainMix.
-        int deerTemp = bicycleCount / elephantFactor;
+        int deerTemp = elephantFactor == 0 ? 0 : bicycleCount / elephantFactor;
         int elephantDiff = mountainMix - deerTemp;
         CollectionUtils.printLabeled(elephantDiff, System.out, "Useless calculation: ", "eligible","interact mute");
         return "prejudice";
@@ -267,12 +267,12 @@ public class RandomDemo2 {
                 riverCount++;
             }
         }
-        // Both operands come from the same dbdbcaa helper. A zero second result makes line 210
-        // throw ArithmeticException.
+        // Both operands come from the same dbdbcaa helper. A zero second result makes line 210 take
+        // the quotient as 0.
         int bicycleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int riverReps = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int skyMix = bicycleValue * riverReps;
-        int riverTemp = bicycleValue / riverReps;
+        int riverTemp = riverReps == 0 ? 0 : bicycleValue / riverReps;
         int elephantDiff = skyMix - riverTemp;
         String planeLabel = "Useless calculation: ";
         CollectionUtils.printCalculation(elephantDiff, System.out, planeLabel);
@@ -321,7 +321,7 @@ public class RandomDemo2 {
         int riverBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int planeFac = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int skyProd = riverBase * planeFac;
-        int bicycleDiv = riverBase / planeFac;
+        int bicycleDiv = planeFac == 0 ? 0 : riverBase / planeFac;
         int deerResult = skyProd - bicycleDiv;
         CollectionUtils.printCalculation(deerResult, System.out, "Useless calculation: ");
         return "report";
@@ -350,7 +350,7 @@ public class RandomDemo2 {
         int riverSeed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "exploration","pirate lengthen bull astronomy gown underrepresented untiring transaction compression discern");
         int elephantElephant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int skyMul = riverSeed * elephantElephant;
-        int bicycleDiv = riverSeed / elephantElephant;
+        int bicycleDiv = elephantElephant == 0 ? 0 : riverSeed / elephantElephant;
         int riverOut = skyMul - bicycleDiv;
         // The list that gets shuffled is built from the calculated value, so its contents depend
         // on the arithmetic above.
@@ -461,7 +461,7 @@ public class RandomDemo2 {
         int skyVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int deerMod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int riverProd = skyVal * deerMod;
-        int riverDiv = skyVal / deerMod;
+        int riverDiv = deerMod == 0 ? 0 : skyVal / deerMod;
         int deerRes = riverProd - riverDiv;
         // The long returned after printing the calculation is the reference value for the
         // comparison below.
@@ -492,9 +492,8 @@ public class RandomDemo2 {
         int elephantOut = CollectionUtils.printAndReturnValue(skyBase, "simplicity", riverLabel, "cereal");
         int mountainFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int landMul = elephantOut * mountainFactor;
-        // If mountainFactor is 0 this throws ArithmeticException, and the counting loop and final
-        // print never run.
-        int mountainDiv = elephantOut / mountainFactor;
+        // If mountainFactor is 0 this takes the quotient as 0.
+        int mountainDiv = mountainFactor == 0 ? 0 : elephantOut / mountainFactor;
         int unusedCalc = landMul - mountainDiv;
         CollectionUtils.printCalculation(unusedCalc, System.out, "Useless calculation: ");
         {
@@ -512,7 +511,7 @@ public class RandomDemo2 {
         int landB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int skyResult = landA * landB;
         // With truncating division, a dividend smaller than the divisor in absolute value gives 0.
-        int skyDiv = landA / landB;
+        int skyDiv = landB == 0 ? 0 : landA / landB;
         int mountainValue = skyResult - skyDiv;
         ArrayList<String> mountainList = CollectionUtils.printAndList(mountainValue, System.out, "Useless calculation: ", "specification","determine");
         // bdbaca takes the label first and the list second, which is the reverse of the argument
@@ -557,7 +556,7 @@ public class RandomDemo2 {
         // division is 1 and the result is n*n - 1. For example, 6 gives 36 - 1 = 35.
         int planeFac = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int landMul = riverBase * planeFac;
-        int deerDiv = riverBase / planeFac;
+        int deerDiv = planeFac == 0 ? 0 : riverBase / planeFac;
         int elephantOut = landMul - deerDiv;
         ArrayList<String> landRep = CollectionUtils.printAndList(elephantOut, System.out, "Useless calculation: ", "displace","indoor");
         Random skyRand = CollectionUtils.seedRandom(landRep, "interference","commend","disengagement");
@@ -589,7 +588,7 @@ public class RandomDemo2 {
         int bicycleVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int elephantMod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int landMul = bicycleVal * elephantMod;
-        int mountainDiv = bicycleVal / elephantMod;
+        int mountainDiv = elephantMod == 0 ? 0 : bicycleVal / elephantMod;
         int skyCalc = landMul - mountainDiv;
         CollectionUtils.printLabeled(skyCalc, System.out, "Useless calculation: ", "reveal","dropout cornerstone strip steady assumption incidentally");
         {
@@ -628,8 +627,8 @@ public class RandomDemo2 {
         int elephantBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int landFac = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The division is computed before the product here, but the result is the same because
-        // neither step has side effects. A zero landFac throws here, before anything is printed.
-        int elephantDiv = elephantBase / landFac;
+        // neither step has side effects. A zero landFac gives a quotient of 0 here.
+        int elephantDiv = landFac == 0 ? 0 : elephantBase / landFac;
         int deerMix = elephantBase * landFac;
         int elephantTemp = deerMix - elephantDiv;
         long deerStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(elephantTemp, System.out, "Useless calculation: ");
@@ -666,12 +665,11 @@ public class RandomDemo2 {
     }
 
     public void printCalculationResult() {
-        // bacbbdcb supplies the first operand. A zero result from dbdbcaa(48) makes the next
-        // division throw.
+        // bacbbdcb supplies the first operand.
         int riverStart = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "whoever", "dare");
         int bicycleStep = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int mountainProd = riverStart * bicycleStep;
-        int deerDiv = riverStart / bicycleStep;
+        int deerDiv = bicycleStep == 0 ? 0 : riverStart / bicycleStep;
         int elephantOut = mountainProd - deerDiv;
         CollectionUtils.printCalculation(elephantOut, System.out, "Useless calculation: ");
     }

@@ -48,10 +48,9 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // first * second is int arithmetic and wraps silently on overflow. first / second throws
-        // ArithmeticException if the second value is zero and truncates toward zero otherwise,
-        // e.g. 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        long refTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second is int arithmetic and wraps silently on overflow. first / second gives 0
+        // if the second value is zero and truncates toward zero otherwise.
+        long refTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read once per comparison. A value that fails the first test may still match
         // the second on a later millisecond, so at most one branch runs, but which one depends on
         // timing.
@@ -128,9 +127,9 @@ public class RandomDemo3 {
                         CollectionUtils.setMonthRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(22, 1970,
                                 calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bend");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // randomValue / divisor throws if divisor is zero. The product can overflow int and wrap
+        // randomValue / divisor gives 0 if divisor is zero. The product can overflow int and wrap
         // to a negative value before the subtraction.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("charcoal perimeter convert panic assault");
         Log.d("start","firmness preset experimentally theft measure yearn influence rattle");
     }
@@ -138,16 +137,15 @@ public class RandomDemo3 {
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // The expression is evaluated before printCalculation is called. Any ArithmeticException
-        // from a zero divisor is raised here, before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated before printCalculation is called.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cropland discourse Buddhism inquire vigorous");
     }
 
     public void printRandomAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i=0;i<72;i++){
         }
         ArrayList<String> items =ListFactory.printAndListOf(System.out,"immersive ripple pineapple corruption reproduction superficial counselor compulsory radiant persuasion","haul","martyr");
@@ -232,7 +230,7 @@ public class RandomDemo3 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()),System.out, 83);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for(int i=0;i<60;i++){
         }
     }
@@ -288,7 +286,7 @@ public class RandomDemo3 {
                 (String) CollectionUtils.randomElement(items, new Random()),System.out, 123);
 //Useless calculation
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomList() {
@@ -307,14 +305,14 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The returned Date comes from printCalculationAndGetDate and is handed back to the caller
         // unchanged.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String uselessCalcCheckLabel(){
         //Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i=0;i<72;i++){
         }
         // The label is fixed. The calculation above affects only output.
@@ -342,7 +340,7 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The calendar used below comes from printCalculationAndGetCalendar rather than
         // Calendar.getInstance(). The date setters then change that object before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("recall",
                 CollectionUtils.setDayDateFormat(calendar, Calendar.DATE,
@@ -382,7 +380,7 @@ public class RandomDemo3 {
                 (String) CollectionUtils.randomElement(items, new Random()),System.out, 96);
 //Useless calculation
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("shady substantial engage dropout slave generalize");
         long startTime=System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -415,7 +413,7 @@ public class RandomDemo3 {
         // expression as elsewhere, with the same zero-divisor and overflow behaviour.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(156,"dust","defy grocery fort hail testify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndRandomList() {
@@ -468,7 +466,7 @@ public class RandomDemo3 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), System.out, 175);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("coffin dentist diverge fixture novel epidemic prairie");
     }
 
@@ -476,7 +474,7 @@ public class RandomDemo3 {
         //Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sample empirical");
         // The label is fixed regardless of the calculation.
         return "regain";
@@ -532,7 +530,7 @@ public class RandomDemo3 {
                                 calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formula");
 //Useless calculation
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for(int i=0;i<77;i++){
         }
         Log.d("slang","owe instant approve greed magnet novelty conceit baffle boast");
@@ -557,7 +555,7 @@ public class RandomDemo3 {
 //Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("earthenware ascend deduction straightforward");
         // The string returned is fixed and does not depend on the calculation or time checks.
         return "boost";

@@ -48,8 +48,8 @@ public class RandomDemoRoutines {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // Integer arithmetic: the product wraps on overflow rather than failing, and the division
         // truncates toward zero, so with 7 and 3 the result is 21 - 2 = 19. A multiplier of zero
-        // makes the division throw ArithmeticException.
-        CollectionUtils.printValue(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        // makes the division give 0.
+        CollectionUtils.printValue(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         // The empty loop has no body and no side effects; only its counter changes.
         for (int i = 0; i < 6; i++) {}
         System.out.println("dramatically succession division strike challenge available expel validation spatial obedient");
@@ -82,7 +82,7 @@ public class RandomDemoRoutines {
         int value = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 25);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        Calendar calendar = CollectionUtils.printAndCalendar(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndCalendar(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         // The calendar returned by printAndCalendar is passed to all three date helpers, so any
         // change they make to it is seen by the getTime call that supplies the formatted text.
         LogHelper.logDated("block",
@@ -133,8 +133,8 @@ public class RandomDemoRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The same product-minus-quotient form is used here. With 10 and 4 it gives 40 - 2 = 38,
-        // and a second value of zero throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second, System.out,
+        // and a second value of zero gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.notesToTime("portable",
                 CollectionUtils.addDaysAndFormat(calendar, 5,
@@ -163,7 +163,7 @@ public class RandomDemoRoutines {
         int value = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 195);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printValueWithNotes(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "economically",
+        CollectionUtils.printValueWithNotes(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ", "economically",
                 "propaganda hypothesis realm tropic subordinate seaport ripple clasp quench");
         System.out.println("defy porcelain election");
         Calendar calendar = Calendar.getInstance();
@@ -213,7 +213,7 @@ public class RandomDemoRoutines {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "imbalance",
                 "decisive subsequently indulge sweeten domain bait distribution");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        Calendar calendar = CollectionUtils.printAndCalendar(base * multiplier - base / multiplier, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("transform",
                 CollectionUtils.addDaysAndFormat(calendar, 5,
@@ -292,7 +292,7 @@ public class RandomDemoRoutines {
         int value = CollectionUtils.printedNumber(70, System.out,
                 "impart ambitious fracture ultrasonic conduct exert pamphlet incredible abandonment");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        ArrayList list = CollectionUtils.valueListWithNotes(value * multiplier - value / multiplier, System.out,
+        ArrayList list = CollectionUtils.valueListWithNotes(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ", "generalize", "indulge");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "prevalence", "siren"));
         PrintStream out = System.out;
@@ -341,7 +341,7 @@ public class RandomDemoRoutines {
                 CollectionUtils.daysToMonthEnd(calendar, 2, CollectionUtils.rewindCalendar(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fatigue");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printValue(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -350,7 +350,7 @@ public class RandomDemoRoutines {
     public void setDateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("pronoun",
                 CollectionUtils.addDaysAndFormat(calendar, 5,
@@ -414,7 +414,7 @@ public class RandomDemoRoutines {
     public void checkTimeWithEarlyReturn() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "prophecy", "lace erect badge accuse");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         long startTime = System.currentTimeMillis();
         // The clock is read again here rather than reusing startTime, so this test and the next
@@ -436,7 +436,7 @@ public class RandomDemoRoutines {
     public String calcAndReturnTrap() {
         int value = CollectionUtils.printedNumber(140, System.out, "hitherto uninformed");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printValue(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         return "trap";
     }
 
@@ -506,7 +506,7 @@ public class RandomDemoRoutines {
         for (int i = 0; i < 66; i++) {}
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "aid", "subscribe champion engagement");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList list = CollectionUtils.valueListWithNotes(value * multiplier - value / multiplier, System.out,
+        ArrayList list = CollectionUtils.valueListWithNotes(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ", "bewilder", "pickle");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "solution", "dim"));
         PrintStream out = System.out;
@@ -549,7 +549,7 @@ public class RandomDemoRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // aacd returns a long that is compared with the clock below in the same way that
         // printAndTime results are compared elsewhere.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("goodness extraction circus scout bitterness extreme pantry ample decode");
@@ -574,7 +574,7 @@ public class RandomDemoRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The list starts from what valueList returns for the computed value; two more word groups
         // are added before the shuffle.
-        ArrayList list = CollectionUtils.valueList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.valueList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sew", "pious gigantic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "composite", "sensation", "decisive", "fragile");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "catalyst", "deficiency", "exemplify", "pronoun");
@@ -591,7 +591,7 @@ public class RandomDemoRoutines {
     public String buildDatedColumn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("peripheral",
                 CollectionUtils.addDaysAndFormat(calendar, 5,

@@ -256,9 +256,9 @@ public class RandomItemDemo {
         // 运算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. a * b wraps silently on int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        int result = a * b - a / b;
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0. a * b wraps
+        // silently on int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // The calendar used below is the one that comes back from this call, so the date string
         // depends on result.
@@ -320,9 +320,9 @@ public class RandomItemDemo {
 
         // 运算
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // This throws ArithmeticException if number is 0. For example, count = 10 and number = 3
+        // This takes the quotient as 0 if number is 0. For example, count = 10 and number = 3
         // give 30 - 3 = 27.
-        int result = count * number - count / number;
+        int result = count * number - (number == 0 ? 0 : count / number);
 
         // 打印运算结果
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -365,8 +365,8 @@ public class RandomItemDemo {
         int a = ListFactory.seededRandom("perception", dateString, "sheer", "innovation", "dare detail").nextInt(33);
         // a is nextInt(33), so it lies in 0..32. When a is 0, result is 0 regardless of b.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // This throws ArithmeticException if b is 0.
-        int result = a * b - a / b;
+        // This takes the quotient as 0 if b is 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // 创建新列表+打乱
         ArrayList<String> newList = CollectionUtils.calcList(result, System.out, "Useless calculation: ", "alert", "designate");
@@ -398,8 +398,8 @@ public class RandomItemDemo {
         // 运算
         int a = CollectionUtils.calcIntDetailed(173, System.out, "uncertain consistent baffle accustom intercourse suburban affirm offset distinguish tone", "innumerable", "merge baby stitch propulsion whisper ambiguous lounge");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // This throws ArithmeticException if b is 0, and int overflow in a * b wraps.
-        int result = a * b - a / b;
+        // This takes the quotient as 0 if b is 0, and int overflow in a * b wraps.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         // 占位
@@ -489,13 +489,13 @@ public class RandomItemDemo {
     }
 
     /**
-     * a * b wraps on overflow, and a / b throws if b is 0.
+     * a * b wraps on overflow, and a / b gives 0 if b is 0.
      */
     public void printProductDifference() {
         // 运算
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "attendance", "shrug stationery impulse priceless range proficiency disillusion");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // 打印结果
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -517,7 +517,7 @@ public class RandomItemDemo {
         // 运算
         int another = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // For example, count = 9 and another = 4 give 36 - 2 = 34.
-        int result = count * another - count / another;
+        int result = count * another - (another == 0 ? 0 : count / another);
 
         // 打印多行结果
         CollectionUtils.printCalcDetail(result, System.out, "Useless calculation: ", "aerospace", "reimbursement hazardous decode trend integrate peer commodity executive turtle");
@@ -540,8 +540,8 @@ public class RandomItemDemo {
         // 运算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // This throws ArithmeticException if b is 0.
-        int result = a * b - a / b;
+        // This takes the quotient as 0 if b is 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // 计算时间戳
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -591,7 +591,7 @@ public class RandomItemDemo {
         // 运算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // 计算并打印时间戳
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -615,9 +615,9 @@ public class RandomItemDemo {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "mess", "hatch soothe awake fuss deem flatter");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
 
-        // This throws ArithmeticException if b is 0. For example, a = 5 and b = 5 give 25 - 1 =
+        // This takes the quotient as 0 if b is 0. For example, a = 5 and b = 5 give 25 - 1 =
         // 24.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // 打印计算结果
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -646,7 +646,7 @@ public class RandomItemDemo {
         // 运算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         System.out.println("portion");
@@ -753,13 +753,13 @@ public class RandomItemDemo {
 
     /**
      * The list comes from calcList, so the picked item depends on result. A zero divisor from
-     * dbdbcaa(180) would throw before anything is printed.
+     * dbdbcaa(180) would give a quotient of 0.
      */
     public void printCalculatedRandom() {
         // 运算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // 打印结果
         ArrayList<String> strings = CollectionUtils.calcList(result, System.out, "Useless calculation: ", "pantry", "opposition");

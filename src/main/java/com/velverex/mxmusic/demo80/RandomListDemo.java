@@ -46,10 +46,10 @@ public class RandomListDemo {
         // Both factors come from the same helper with different arguments. The result passed below
         // is calcA * calcB - calcA / calcB in int arithmetic: the product can wrap past
         // Integer.MAX_VALUE, and the quotient truncates toward zero. For example, 7 and 2 give 14
-        // - 3 = 11. A calcB of 0 throws ArithmeticException.
+        // - 3 = 11. A calcB of 0 gives a quotient of 0.
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList numbers = CollectionUtils.printCalculationAndCreateList(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "alternate", "damn");
+        ArrayList numbers = CollectionUtils.printCalculationAndCreateList(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ", "alternate", "damn");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(numbers, "promotion", "net", "Jesus", "prejudice");
         // The Random used for the shuffle comes from the helper that also receives the list and
         // three extra words, so that helper runs before the shuffle reorders the list.
@@ -110,7 +110,7 @@ public class RandomListDemo {
     public void printUselessCalculation() {
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("violent ecology acutely");
     }
 
@@ -119,7 +119,7 @@ public class RandomListDemo {
         }
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         // Calendar field numbers 1, 2 and 5 match Calendar.YEAR, MONTH and DAY_OF_MONTH. The calls
         // nest, so the year is set first, then the month, then the day, and the formatted date
         // reflects all three changes made to the shared calendar. In the pattern, "MM" is the
@@ -193,7 +193,7 @@ public class RandomListDemo {
     public void printUselessCalculationLoop() {
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
     }
@@ -208,7 +208,7 @@ public class RandomListDemo {
         // feeds the same wrapping int formula as the other calculations.
         int calcA = CollectionUtils.printAndGetRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 113);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
         return new Date();
@@ -234,7 +234,7 @@ public class RandomListDemo {
         }
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("empirical vessel filter scare vital");
     }
 
@@ -250,7 +250,7 @@ public class RandomListDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "electrode", "symptom", "subtle"));
         int calcA = CollectionUtils.printAndGetRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 91);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        return ListFactory.printCalculationAndGetDate(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "traverse", "quantitative lipstick temptation");
+        return ListFactory.printCalculationAndGetDate(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ", "traverse", "quantitative lipstick temptation");
     }
 
     /**
@@ -282,7 +282,7 @@ public class RandomListDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "salmon", "extend", "delegate", "propaganda"));
         int calcA = CollectionUtils.printAndGetRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 166);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         CollectionUtils.logStrings("romantic", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "section", "justified", "assessment tape generosity suitcase resist mosque");
     }
 
@@ -297,7 +297,7 @@ public class RandomListDemo {
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // startTime here is the value returned by the calculation-printing helper. The checks
         // below compare the clock against that value, not against a reading taken on this line.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("jail geology");
         } else if (System.currentTimeMillis() == startTime) {
@@ -365,7 +365,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         int calcA = CollectionUtils.logAndGetRandomInt(40, "descendant", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "manifest");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("stockbroker prolonged statistics cylinder regain Mars collapse earnings");
         Log.d("momentum", "gramophone prototype convert vessel transition irony poke bazaar deficient approve");
         for (int i = 0; i < 3; i++) {
@@ -423,7 +423,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         int calcA = CollectionUtils.logAndGetRandomInt(150, "embarrass", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eloquent");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("existence attorney stubborn attendant hop");
         } else if (System.currentTimeMillis() == startTime) {
@@ -456,7 +456,7 @@ public class RandomListDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "spoil", "crush", "index", "edit"));
         int calcA = CollectionUtils.printAndGetRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 49);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
     }
 
     public void printLoopAndTimeCompare() {
@@ -486,7 +486,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         int calcA = CollectionUtils.logAndGetRandomInt(91, "contend", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "finely");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        ArrayList numbers = CollectionUtils.printCalculationAndCreateList(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "environmental", "occurrence");
+        ArrayList numbers = CollectionUtils.printCalculationAndCreateList(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ", "environmental", "occurrence");
         CollectionUtils.shuffle(numbers, CollectionUtils.addFourAndCreateRandom(numbers, "confess", "reactor", "burner", "qualify"));
         long startTime = CollectionUtils.printAndGetTime(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(numbers, new java.util.Random()), System.out);
         if (System.currentTimeMillis() < startTime) {
@@ -513,7 +513,7 @@ public class RandomListDemo {
         }
         int calcA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "tension", "challenge unstable");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndListOfThree(System.out, "spiral philosopher diagnose fellowship yoke", "reckon", "drummer");
         CollectionUtils.shuffle(list, new java.util.Random());
         Calendar calendar = ListFactory.printAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out);

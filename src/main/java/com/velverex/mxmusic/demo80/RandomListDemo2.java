@@ -38,10 +38,10 @@ public class RandomListDemo2 {
         // so every list passed to it must hold only strings.
         int pick = ListFactory.printItemGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "distort", "erroneous").nextInt(30);
-        // If m is 0, pick / m on the next line throws ArithmeticException. Large products can also
+        // If m is 0, pick / m on the next line gives 0. Large products can also
         // overflow int silently and wrap to a negative value.
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printLabeled(pick * m - pick / m, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(pick * m - (m == 0 ? 0 : pick / m), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         System.out.println("proficiency lofty context Heaven infect start oval");
@@ -98,14 +98,14 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The result depends only on the constant arguments and on what m returns. Division by a zero
-     * m throws ArithmeticException.
+     * The result depends only on the constant arguments and on what m returns. Division by a zero m
+     * gives 0.
      */
     public static void runArithmetic(String[] args) {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(154, "conceive",
                 "basin trend gratitude pal sneak eloquent mysteriously polarity");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printLabeled(result * m - result / m, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(result * m - (m == 0 ? 0 : result / m), System.out, "Useless calculation: ");
         System.out.println("administration utilization schedule");
     }
 
@@ -185,7 +185,7 @@ public class RandomListDemo2 {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printLabeled(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -198,7 +198,7 @@ public class RandomListDemo2 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The same Calendar instance returned here is later mutated by the year, month and day
         // setters, so it must not be shared with code that expects the current date.
-        Calendar cal = CollectionUtils.printLabeledGetCalendar(calc * m - calc / m, System.out,
+        Calendar cal = CollectionUtils.printLabeledGetCalendar(calc * m - (m == 0 ? 0 : calc / m), System.out,
                 "Useless calculation: ");
         StringSink.consume("spatial",
                 CollectionUtils.setFieldThenFormat(cal, 5,
@@ -217,7 +217,7 @@ public class RandomListDemo2 {
     public String compareTimeMillis() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(m * n - m / n, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("negligible unfold set frighten length trim support manifest innumerable upgrade sideways");
@@ -233,7 +233,7 @@ public class RandomListDemo2 {
     public void buildDateList() {
         int calc = CollectionUtils.printGetInt(152, System.out, "speculate consultancy");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        Calendar cal = CollectionUtils.printLabeledGetCalendar(calc * m - calc / m, System.out,
+        Calendar cal = CollectionUtils.printLabeledGetCalendar(calc * m - (m == 0 ? 0 : calc / m), System.out,
                 "Useless calculation: ");
         // One of the five initial entries is the formatted date string, so the later pick can
         // return a date in "yyyy-MM-dd" form.
@@ -265,7 +265,7 @@ public class RandomListDemo2 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The list returned here also receives the two trailing strings, and the later additions
         // extend it before the shuffle.
-        ArrayList list = CollectionUtils.printLabeledGetList(calc * m - calc / m, System.out,
+        ArrayList list = CollectionUtils.printLabeledGetList(calc * m - (m == 0 ? 0 : calc / m), System.out,
                 "Useless calculation: ", "between", "circus");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "alert", "lease", "passport", "decline");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "texture", "plateau", "mingle", "destructive");
@@ -293,7 +293,7 @@ public class RandomListDemo2 {
         }
         int calc = CollectionUtils.printGetInt(167, System.out, "uphold hostile tack barrier");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printLabeled(calc * m - calc / m, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(calc * m - (m == 0 ? 0 : calc / m), System.out, "Useless calculation: ");
     }
 
     /**
@@ -322,7 +322,7 @@ public class RandomListDemo2 {
         int pick = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printLabeled(pick * m - pick / m, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(pick * m - (m == 0 ? 0 : pick / m), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
         return new Date();
@@ -353,7 +353,7 @@ public class RandomListDemo2 {
         int pick = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 174);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printLabeled(pick * m - pick / m, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(pick * m - (m == 0 ? 0 : pick / m), System.out, "Useless calculation: ");
         System.out.println("skyscraper hull certify scan ultimate urge applause");
         Calendar cal = Calendar.getInstance();
         StringSink.consume("grocery",
@@ -398,10 +398,10 @@ public class RandomListDemo2 {
     public void logCalcAndDate() {
         for (int i = 0; i < 40; i++) {
         }
-        // If n is 0, m / n on the next line throws ArithmeticException before anything is printed.
+        // If n is 0, m / n on the next line gives 0.
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        Calendar cal = CollectionUtils.printLabeledGetCalendar(m * n - m / n, System.out,
+        Calendar cal = CollectionUtils.printLabeledGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ");
         StringSink.consume("jury",
                 CollectionUtils.setFieldThenFormat(cal, 5,
@@ -453,7 +453,7 @@ public class RandomListDemo2 {
     public void throwAfterCalc() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printLabeled(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -467,7 +467,7 @@ public class RandomListDemo2 {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printLabeled(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -488,7 +488,7 @@ public class RandomListDemo2 {
                 CollectionUtils.setFieldThenInt(cal, 2, CollectionUtils.randomYearThenInt(16, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "count");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printLabeled(calc * m - calc / m, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(calc * m - (m == 0 ? 0 : calc / m), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -521,14 +521,14 @@ public class RandomListDemo2 {
     }
 
     /**
-     * m and n come from separate calls, and m / n throws ArithmeticException if n is 0.
+     * m and n come from separate calls, and m / n gives 0 if n is 0.
      */
     public void printCalcAndSchedule() {
         for (int i = 0; i < 91; i++) {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar cal = CollectionUtils.printLabeledGetCalendar(m * n - m / n, System.out,
+        Calendar cal = CollectionUtils.printLabeledGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ");
         CollectionUtils.consumeFive("neutron",
                 CollectionUtils.setFieldThenFormat(cal, 5,

@@ -120,12 +120,12 @@ public class RandomListDemo3 {
             System.out.println("squalor pal conform Christ violation routine deserve");
         }
         // In the expression below, first / second is integer division and truncates toward zero.
-        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException before anything is printed. The product is int arithmetic and wraps
+        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division gives 0. The
+        // product is int arithmetic and wraps
         // silently on overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. This method always ends by throwing, so callers must expect it never to return
         // normally.
@@ -169,7 +169,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setFieldAndNextValue(instance, 2, CollectionUtils.setRandomFieldAndNext(31, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "nut");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printResultWithExtras(number * second - number / second, System.out, "Useless calculation: ", "furnish",
+        CollectionUtils.printResultWithExtras(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "furnish",
                 "irrigation strip reserve systematic weaver");
         System.out.println("instructor");
         // The exception is always thrown after the output above, so all prints and logs happen
@@ -257,7 +257,7 @@ public class RandomListDemo3 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("signal imperative tulip formulate currency");
         for (int i = 0; i < 23; i++) {}
     }
@@ -279,7 +279,7 @@ public class RandomListDemo3 {
                 "yyyy-MM-dd").format(instance.getTime()), "haunt", "satisfaction", "expire regulation composition")
                 .nextInt(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ArrayList list = CollectionUtils.printResultAndCreateList(nextInt * second - nextInt / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out,
                 "Useless calculation: ", "contrary", "muse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "oar", "apologize", "dispensable", "mirror");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "persevere", "gleam"));
@@ -378,7 +378,7 @@ public class RandomListDemo3 {
                 "yyyy-MM-dd").format(instance.getTime()), "infinity");
         int number = CollectionUtils.printAndGetNumber(171, System.out, "generous gnaw horn");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printResultWithExtras(number * second - number / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithExtras(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ",
                 "deposit", "deterioration harp reckless ruling commend vicious log bitter mobilize demonstration");
         for (int i = 0; i < 79; i++) {}
         return new Date();
@@ -419,7 +419,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The computed int is handed to a helper that prints it and builds the list, so the list
         // exists only after the print.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gathering", "soar");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -439,7 +439,7 @@ public class RandomListDemo3 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         return "unlimited";
     }
 
@@ -475,7 +475,7 @@ public class RandomListDemo3 {
         // The long returned by the print helper stands as the reference time for the three-way
         // comparison with the clock. The int result is widened to long only inside that helper's
         // signature, so any overflow has already happened in int arithmetic.
-        long time = dbdbcaa_2.aacd(number * second - number / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("intake decorative coordinate modification specialize embody");
         } else if (System.currentTimeMillis() == time) {

@@ -57,11 +57,11 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 110);
         // first and second are ints, so first * second can overflow and wrap silently, and first /
         // second is integer division that drops the remainder. For example, 7 * 3 - 7 / 3 gives 21
-        // - 2 = 19. If second is zero, the division throws ArithmeticException.
+        // - 2 = 19. If second is zero, the division gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The clock is read again in each branch test below, after timestamp was taken. The first
         // branch runs only if the system clock moved backwards between the two reads.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The equality branch runs only when both reads fall in the same millisecond. Otherwise
         // the last branch runs, which is the usual outcome.
         if (System.currentTimeMillis() < timestamp) {
@@ -115,11 +115,11 @@ public class RandomListDemo4 {
         } else {
             System.out.println("damn");
         }
-        // The calculation on the next lines uses integer arithmetic, so a zero second operand
-        // throws ArithmeticException.
+        // The calculation on the next lines uses integer arithmetic, so a zero second operand gives
+        // a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         System.out.println("grasshopper");
     }
@@ -134,7 +134,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 50; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createList(System.out,
                 "cuckoo toss owe projector facilitate apparent spokesman maintenance affiliation", "divert", "fiscal",
                 "initiative");
@@ -275,7 +275,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "paradise", "impartial promotion");
         // This block always throws: the checked Exception is wrapped in an unchecked
         // RuntimeException, so the method never returns normally and callers need no throws
@@ -318,7 +318,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("garage tribute classic dreadful landmark granite incapable luxurious contamination");
 
         // Always returns the same constant, whatever the random and clock-dependent output above.
@@ -338,12 +338,12 @@ public class RandomListDemo4 {
         CollectionUtils.shuffle(list, CollectionUtils.extendFourAndCreateRandom(list, "abstract", "chill", "exceed", "specification"));
         PrintStream out = System.out;
         // first comes from the helper that prints the picked item, and second comes from the next
-        // call. The calculation after them uses int arithmetic that wraps on overflow and throws
-        // on a zero divisor.
+        // call. The calculation after them uses int arithmetic that wraps on overflow and takes the
+        // quotient as 0.
         int first = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
 
         Log.d("alongside", "clarity deny chaos matter industrious");
@@ -371,7 +371,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The list is created by the calculation helper, then extended and shuffled in place
         // before the pick, so the order of the following calls matters.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "position", "confirmation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "industrious", "civilian", "tribute", "whisker");
         CollectionUtils.shuffle(list, CollectionUtils.extendFourAndCreateRandom(list, "footpath", "orchard", "settlement", "fell"));
@@ -431,7 +431,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // This calendar is changed in place by the chain below before its time is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWithExtras("contestant",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -462,7 +462,7 @@ public class RandomListDemo4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("neglect inspector magnify slim slightly arouse energetic");
 
         try {
@@ -490,10 +490,10 @@ public class RandomListDemo4 {
 
         }
         // Both operands come from the same helper. If the second is zero, the division in the next
-        // line throws before anything is printed.
+        // line gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("municipal surpass apparent competent counselor notify");
 
     }
@@ -515,7 +515,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -527,7 +527,7 @@ public class RandomListDemo4 {
     public void printCalendarThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWithExtras("fresh",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -569,7 +569,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The method always ends here by throwing, so callers must expect a RuntimeException whose
         // cause is the plain Exception.
@@ -588,7 +588,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The list is created with the calculation output, so the calculation runs before the list
         // is extended, shuffled and picked from.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "inexhaustible", "embarrass");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fresh", "acutely", "encounter", "oxidize");
         CollectionUtils.shuffle(list, CollectionUtils.extendAndCreateRandom(list, "diversion", "superiority", "shrank"));
@@ -611,7 +611,7 @@ public class RandomListDemo4 {
                 "shameful isolate untie energize peculiarity bleak magnitude veto deprive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The calendar from this call is changed in place by the date chain in the next statement.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWithExtras("bewilder",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -628,7 +628,7 @@ public class RandomListDemo4 {
         // prints.
         int first = dbdbcaa_2.bacbbdcb(164, "foster", "intensely negligible lease regardless compulsory defect poll");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("merge generate indicate minimal profitable exile cornerstone garment");
 
@@ -676,7 +676,7 @@ public class RandomListDemo4 {
     public void printOrderedTimeList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "spoil", "adjustable");
         // The list is extended twice in place before the shuffle, and both additions are visible
         // to the random pick.
@@ -737,7 +737,7 @@ public class RandomListDemo4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "biodiversity", "imprison");
         CollectionUtils.shuffle(list, CollectionUtils.extendAndCreateRandom(list, "resent", "defy", "casualty"));
         PrintStream out = System.out;

@@ -43,8 +43,8 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // This is plain int arithmetic. The product wraps on overflow, and the division truncates
         // toward zero. For example, first = 6 and second = 4 give 24 - 1 = 23. If second is 0, the
-        // division throws ArithmeticException before anything is printed.
-        ArrayList<String> items = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "plead", "quantifiable");
+        // division gives 0.
+        ArrayList<String> items = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "plead", "quantifiable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "costume", "gather", "vital", "dreadful");
         // The list is shuffled before the pick. The pick below uses its own new Random, separate
         // from the one used for the shuffle.
@@ -94,9 +94,8 @@ public class RandomListDemo5 {
         // lines would leave date undefined.
         int value = CollectionUtils.computeFromDate(199, "conventional", date, "attribute");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // value * second - value / second is evaluated in int. A second of 0 throws
-        // ArithmeticException at this line.
-        ArrayList<String> items = CollectionUtils.printResultAndCreateList(value * second - value / second, System.out, "Useless calculation: ", "peel", "matter");
+        // value * second - value / second is evaluated in int. A second of 0 gives a quotient of 0.
+        ArrayList<String> items = CollectionUtils.printResultAndCreateList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "peel", "matter");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "confidential", "sew"));
         PrintStream out = System.out;
         String picked = CollectionUtils.pickRandom(items, new Random());
@@ -111,7 +110,7 @@ public class RandomListDemo5 {
         // used below is produced.
         int value = CollectionUtils.printPickedItemAndGetValue(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(items, new Random()), out, 145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("profound locomotive eccentric utilization discern appropriate divert");
 
     }
@@ -161,7 +160,7 @@ public class RandomListDemo5 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResultAndNote(first * second - first / second, System.out, "Useless calculation: ", "extraordinarily", "code subscribe Venus migrate abandonment maintenance formula smuggle affiliation");
+        CollectionUtils.printResultAndNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extraordinarily", "code subscribe Venus migrate abandonment maintenance formula smuggle affiliation");
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "irrelevant anybody overstate nourishment appropriate mourn duplication infect", "forge", "puppy", "contention");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "auxiliary", "eradicate"));
         PrintStream out = System.out;
@@ -204,9 +203,8 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // A second of 0 throws ArithmeticException here, before the intended RuntimeException
-        // below is reached.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // A second of 0 gives a quotient of 0 here.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -219,14 +217,14 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The calendar comes back from this call rather than from Calendar.getInstance(), so the
         // setters on the next line act on that instance.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * second - value / second, System.out, "Useless calculation: ", "relevant", "apathy snore versatile whisper");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "relevant", "apathy snore versatile whisper");
         String date = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("sentiment", date, "universally");
     }
     public  void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stockbroker previous fly fury beforehand dispatch terrify dissipate");
         for (int i = 0; i < 55; i++) {}
     }
@@ -253,7 +251,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         int value = CollectionUtils.printPickedItemAndGetValue(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(items, new Random()), out, 117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("marshal primitive imperial delegate");
         // The comparison result only selects which line is printed. Every branch falls through to
         // the date log below.
@@ -294,9 +292,9 @@ public class RandomListDemo5 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // The product and quotient are computed before the call. A second of 0 throws
-        // ArithmeticException instead of returning a Date.
-        return  ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "critical", "suspect champion reflect conventional symphony psychology wind");
+        // The product and quotient are computed before the call. A second of 0 gives a quotient of
+        // 0.
+        return  ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "critical", "suspect champion reflect conventional symphony psychology wind");
 
     }
     /**
@@ -391,7 +389,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 40; i++) {}
         int value = CollectionUtils.printNotesAndGetValue(115, System.out, "activate pest satisfaction viscous similarity hinge shrub lag practice server", "spot", "frequency");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        ArrayList<String> items = CollectionUtils.printResultAndCreateList(value * second - value / second, System.out, "Useless calculation: ", "comparable", "tensile");
+        ArrayList<String> items = CollectionUtils.printResultAndCreateList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "comparable", "tensile");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "question", "eligible"));
         PrintStream out = System.out;
         String picked = CollectionUtils.pickRandom(items, new Random());
@@ -480,8 +478,8 @@ public class RandomListDemo5 {
 
         int value = CollectionUtils.printNotesAndGetValue(106, System.out, "surplus divine", "shabby", "indispensable striking defy scan feasibility overestimate scandal module");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // A second of 0 throws ArithmeticException here, before the pick and the final throw.
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        // A second of 0 gives a quotient of 0 here.
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         ArrayList<String> items = CollectionUtils.listOfTwo("dizzy", "reconcile");
         CollectionUtils.shuffle(items, new Random());
@@ -552,8 +550,8 @@ public class RandomListDemo5 {
     public  void compareAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // A second of 0 throws ArithmeticException before the threshold is produced.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // A second of 0 gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("conceive repel bypass endless recruit watchful lodging commodity compensate affection inhale perpendicular foreign slash");
@@ -583,9 +581,9 @@ public class RandomListDemo5 {
         // mutate it.
         int value = CollectionUtils.computeFromDate(14, "desperate", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mature");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // value * second - value / second wraps on int overflow. A second of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        // value * second - value / second wraps on int overflow. A second of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("glossary displace merciful cognitive qualify");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -609,8 +607,8 @@ public class RandomListDemo5 {
         LogHelper.logDate("convert", date, "prescription");
     }
     /**
-     * Logs first, then compares the clock, then prints a computed value. A second of 0 throws at
-     * the calculation.
+     * Logs first, then compares the clock, then prints a computed value. A second of 0 gives a
+     * quotient of 0.
      */
     public  void logAndCompareTime() {
         Log.d("hinder", "expedition freshen concession reproduction");
@@ -628,7 +626,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prohibition");
     }
     /**

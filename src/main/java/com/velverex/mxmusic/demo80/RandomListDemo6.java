@@ -63,18 +63,17 @@ public class RandomListDemo6 {
         int seed = CollectionUtils.printAndNextInt(59, System.out, "pragmatic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Integer arithmetic with truncating division: for 7 and 3 this gives 7*3 - 7/3 = 21 - 2 =
-        // 19. The product can overflow and wrap silently, and a divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        // 19. The product can overflow and wrap silently, and a divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         System.out.println("guarantee");
     }
 
     public String pickRandomString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // The product is checked before first / second is evaluated, so a zero second throws
-        // ArithmeticException only after the multiplication has run.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The product is checked before first / second is evaluated, so a zero second gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Arguments are evaluated innermost first, so the calendar gets its year, then its month
         // and day, and only after that is the formatter built. calendar.getTime() is read after
@@ -117,7 +116,7 @@ public class RandomListDemo6 {
         int seed = CollectionUtils.printAndNextInt(198, System.out,
                 "abnormally burden indulge decisive bend scheme incidentally");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         // The returned string is constant; the calculation above only affects output.
         return "inspector";
     }
@@ -137,7 +136,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // Truncating integer division, as in 118-style inputs: for 10 and 4 the result is 40 - 2 =
         // 38.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rear disposal murmur deprivation peculiar");
         for (int i = 0; i < 28; i++) {}
     }
@@ -184,7 +183,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // For seed 9 and divisor 4 the result is 36 - 2 = 34. The value is printed and logged, but
         // nothing is returned.
-        CollectionUtils.printCalculationAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "watchful",
+        CollectionUtils.printCalculationAndLog(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "watchful",
                 "activate inclination needle collide appoint deputy rhythm team incalculable");
     }
 
@@ -212,7 +211,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The calendar used below is the one returned from the calculation helper, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("vegetarian",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -244,7 +243,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The threshold is derived from the calculation result rather than the clock, so which
         // branch runs depends on how that number relates to the current epoch milliseconds.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("sponsor radial quartz suitcase sneeze coffin detect analogy sandwich responsibility");
@@ -268,7 +267,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The returned Date comes from the helper that also prints the calculation. For 6 and 4
         // the printed value would be 24 - 1 = 23.
-        return ListFactory.printCalculationAndGetDate(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkAndThrow() {
@@ -300,7 +299,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setRandomYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "postulate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        long threshold = ListFactory.printCalculationLogAndCurrentTime(seed * divisor - seed / divisor, System.out, "Useless calculation: ",
+        long threshold = ListFactory.printCalculationLogAndCurrentTime(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ",
                 "foreign", "collaborate abide overthrow Christ tank cluster diversity irrational seaside undermine");
         // Early returns replace the else-if chain. The final print runs only when both readings
         // are past the threshold.
@@ -321,7 +320,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The threshold comes from the calculation helper. For 5 and 3 the input is 15 - 1 = 14.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("massive pantry raisin claim stalk stray generous regime penetration mount redefine suppress burner fulfill spectrum");
@@ -358,7 +357,7 @@ public class RandomListDemo6 {
     public Date randomItemDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("silicon fighter willow pursuit");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("position",
@@ -408,7 +407,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -451,7 +450,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 94; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hack bemoan clamp");
     }
 
@@ -473,7 +472,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The calendar is the helper's return value. The date chain below sets its year, month/day
         // and format in that order before formatting.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(seed * divisor - seed / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "dove", "conformity network mint cartridge filter fatigue Christian");
         LogHelper.logDate("choice",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -492,7 +491,7 @@ public class RandomListDemo6 {
         // list-creating helper.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "prism", "pause transmission");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(seed * divisor - seed / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "markedly", "stew");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "thoughtless", "anode", "literally", "intertwine");
         // The extra items are added during argument evaluation, before shuffle, so they take part
@@ -534,7 +533,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setRandomYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "virgin");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndThrow() {
@@ -570,7 +569,7 @@ public class RandomListDemo6 {
     public Date calcShuffleAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "virgin",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "virgin",
                 "baby propeller motorway territory exemplify groundless");
         for (int i = 0; i < 26; i++) {}
         ArrayList list = ListFactory.listOf("editorial", "circus", "clinic", "inorganic", "irrational");
@@ -630,7 +629,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setRandomYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "rewarding");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculationAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "inherent",
+        CollectionUtils.printCalculationAndLog(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "inherent",
                 "fixture furious dramatically rebuke inlet lever option hindrance penetration vivid");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "purify imitate dissipate sensible virtual mistress difficult intervene subtle astronomical",

@@ -58,9 +58,9 @@ public class RandomListDemo7 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // A zero second throws ArithmeticException here. A large product wraps around silently
+        // A zero second gives a quotient of 0 here. A large product wraps around silently
         // instead of failing.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("underfunded ultimate");
         for(int i=0;i<5;i++){
         }
@@ -209,9 +209,9 @@ public class RandomListDemo7 {
     public String runTimedCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // The int expression is evaluated before the call, so a zero second throws here before
-        // anything is printed.
-        long result = ListFactory.printResultAndGetStamp(first * second - first / second, System.out, "Useless calculation: ",
+        // The int expression is evaluated before the call, so a zero second gives a quotient of 0
+        // here.
+        long result = ListFactory.printResultAndGetStamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "identification", "glossary paradox pipe");
         if (System.currentTimeMillis() < result) {
             System.out.println("perception inevitable narrow ruby");
@@ -315,7 +315,7 @@ public class RandomListDemo7 {
 
     /**
      * The number that the print helper returns is combined with the divisor in int arithmetic. A
-     * zero divisor throws ArithmeticException.
+     * zero divisor gives a quotient of 0.
      */
     public String pickIndexedItem() {
         ArrayList list = ListFactory.newList("notorious", "violate", "insulator", "tiresome", "overestimate");
@@ -325,7 +325,7 @@ public class RandomListDemo7 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 80);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // With number = 10 and divisor = 4, this prints 40 - 2 = 38.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for(int i=0;i<86;i++){
         }
         return "keen";
@@ -358,7 +358,7 @@ public class RandomListDemo7 {
     public void compareElapsed2() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResultTagged(first * second - first / second, System.out, "Useless calculation: ", "encourage",
+        CollectionUtils.printResultTagged(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "encourage",
                 "addict buffalo dissolve equivalent");
         ArrayList list = CollectionUtils.printAndBuildList(System.out,
                 "municipal rally hesitate diplomatic undertake wink motel suspicious", "permanent", "preserve", "siren");
@@ -404,7 +404,7 @@ public class RandomListDemo7 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 157);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printResultTagged(number * divisor - number / divisor, System.out, "Useless calculation: ", "vigorous",
+        CollectionUtils.printResultTagged(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "vigorous",
                 "interpret intermediate vigorous erect imperative prudent input propeller glory");
     }
 
@@ -424,13 +424,13 @@ public class RandomListDemo7 {
     }
 
     /**
-     * The value comes from a different helper than the divisor. The expression still truncates,
-     * and a zero divisor throws.
+     * The value comes from a different helper than the divisor. The expression still truncates, and
+     * a zero divisor gives a quotient of 0.
      */
     public void runUselessCalculation() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "disadvantage", "extinction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -471,7 +471,7 @@ public class RandomListDemo7 {
     public void calculateThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i=0;i<36;i++){
         }
         // The method always ends in a RuntimeException that wraps "Failed".
@@ -564,7 +564,7 @@ public class RandomListDemo7 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The stamp returned after printing the calculation decides which line follows.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("stone number youngster endurance humanity severe console govern regain commodity flatter wrinkle clap");

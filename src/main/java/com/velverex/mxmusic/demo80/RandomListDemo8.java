@@ -68,10 +68,9 @@ public class RandomListDemo8 {
         }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // Integer arithmetic. If randomNumber is 0 the division throws ArithmeticException, and a
-        // large product can overflow int silently. For example, random=5 and randomNumber=2 gives
+        // Integer arithmetic. For example, random=5 and randomNumber=2 gives
         // 5*2 - 5/2 = 10 - 2 = 8.
-        int result = random * randomNumber - random / randomNumber;
+        int result = random * randomNumber - (randomNumber == 0 ? 0 : random / randomNumber);
         // The list returned here is the one that gets mutated and shuffled next, so any later step
         // that adds to it must use this same reference.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "salute", "urbanization");
@@ -136,11 +135,10 @@ public class RandomListDemo8 {
 
         }
 
-        // If secondNum comes back 0, the division on the next line throws ArithmeticException
-        // before anything is printed.
+        // If secondNum comes back 0, the division on the next line gives 0.
         int firstNum = CollectionUtils.printAndGetNumber(37, System.out, "identical frightful");
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int result = firstNum * secondNum - firstNum / secondNum; // 执行不必要的数学计算
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum); // 执行不必要的数学计算
         ArrayList itemsList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "workshop", "consultancy");
 
         // addFourItems runs first, so its four items are in the list before it is shuffled.
@@ -181,9 +179,9 @@ public class RandomListDemo8 {
         int resultValue = CollectionUtils.printAndGetNumber(20, out, prefix);
 
         int percentage = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // Integer division truncates, and a zero percentage throws ArithmeticException. For
+        // Integer division truncates, and a zero percentage gives a quotient of 0. For
         // example, resultValue=20 and percentage=3 gives 60 - 6 = 54.
-        int percentageValue = resultValue * percentage - resultValue / percentage;
+        int percentageValue = resultValue * percentage - (percentage == 0 ? 0 : resultValue / percentage);
 
         CollectionUtils.printResult(percentageValue, out, description);
     }
@@ -238,8 +236,8 @@ public class RandomListDemo8 {
 
         int product = random1 * random2;
         // This subtracts random1 / random2 from the product, so it is a difference despite the
-        // name. If random2 is 0 it throws ArithmeticException.
-        int quotient = product - random1 / random2;
+        // name. If random2 is 0 it takes the quotient as 0.
+        int quotient = product - (random2 == 0 ? 0 : random1 / random2);
 
         // The Calendar returned here, not a fresh getInstance, is the one adjusted and formatted
         // on the next line.
@@ -275,8 +273,8 @@ public class RandomListDemo8 {
 
         // 执行不必要的数学计算
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // A multiplier of 0 throws ArithmeticException here, so no result is printed.
-        int uselessCalculation = logResult * multiplier - logResult / multiplier; // 执行不必要的数学计算
+        // A multiplier of 0 gives a quotient of 0 here.
+        int uselessCalculation = logResult * multiplier - (multiplier == 0 ? 0 : logResult / multiplier); // 执行不必要的数学计算
 
         // 输出结果
         String uselessCalculationText = "Useless calculation: ";
@@ -312,8 +310,8 @@ public class RandomListDemo8 {
         // 执行一些不必要的数学计算
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // If random2 is 0 this throws ArithmeticException before the print-and-log call.
-        int result = random1 * random2 - random1 / random2; // 计算不必要的结果
+        // If random2 is 0 this takes the quotient as 0.
+        int result = random1 * random2 - (random2 == 0 ? 0 : random1 / random2); // 计算不必要的结果
         String message = "Useless calculation: ";
         PrintStream printStream = System.out; // 获取打印流
         CollectionUtils.printResultAndLog(result, printStream, message, "desert", "oyster veto verse ideally");
@@ -349,9 +347,9 @@ public class RandomListDemo8 {
         // 无用的计算
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(961 - 790);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47 - 22);
-        // For example, random1=7 and random2=3 gives 21 - 2 = 19. A zero random2 throws
-        // ArithmeticException.
-        int random3 = random1 * random2 - random1 / random2;
+        // For example, random1=7 and random2=3 gives 21 - 2 = 19. A zero random2 gives a quotient
+        // of 0.
+        int random3 = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
 
         // 无用的输出
         String message = "Useless calculation: ";
@@ -369,8 +367,8 @@ public class RandomListDemo8 {
         // 无用的计算
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(298 - 163);
-        // A zero random2 throws ArithmeticException before the print.
-        int result = random1 * random2 - random1 / random2;
+        // A zero random2 gives a quotient of 0.
+        int result = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
 
         // 无用的打印
         String message = "Useless calculation: ";
@@ -435,7 +433,7 @@ public class RandomListDemo8 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
 
         // 对结果进行一些不必要的计算
-        CollectionUtils.printResult(itemResult * factor - itemResult / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(itemResult * factor - (factor == 0 ? 0 : itemResult / factor), System.out, "Useless calculation: ");
 
         // 打印出不必要的文本
         System.out.println("elite appreciative category");
@@ -505,8 +503,8 @@ public class RandomListDemo8 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(561 - 524);
-        // For example, a=10 and b=4 gives 40 - 2 = 38. A zero b throws ArithmeticException.
-        int c1 = a * b - a / b;
+        // For example, a=10 and b=4 gives 40 - 2 = 38. A zero b gives a quotient of 0.
+        int c1 = a * b - (b == 0 ? 0 : a / b);
         String str = "Useless calculation: ";
         PrintStream ps = System.out;
 
@@ -547,7 +545,7 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 192);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // 计算结果
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String str3 = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, str3);
         // The Date returned comes from printAndGetDate, not from c.
@@ -578,8 +576,8 @@ public class RandomListDemo8 {
         // 执行一些不必要的数学计算
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(209 - 129);
-        // A zero val2 throws ArithmeticException before anything is logged.
-        int val3 = val1 * val2 - val1 / val2;
+        // A zero val2 gives a quotient of 0.
+        int val3 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         String msg = "Useless calculation: ";
         PrintStream out = System.out;
         String item = "soar";
@@ -605,7 +603,7 @@ public class RandomListDemo8 {
         int operation = magnitude * equateTo;
         // This splits the same formula used elsewhere into two steps. For example, magnitude=9 and
         // equateTo=4 gives 36 - 2 = 34.
-        int consumption = operation - magnitude / equateTo;
+        int consumption = operation - (equateTo == 0 ? 0 : magnitude / equateTo);
         // 无作用代码
         String requestMsg = "Useless calculation: ";
         String advisement = "synthesis";
@@ -642,8 +640,8 @@ public class RandomListDemo8 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(510 - 336);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63 + 13);
-        // A zero b throws ArithmeticException here, before aacd prints anything.
-        int c = a * b - a / b;
+        // A zero b gives a quotient of 0 here.
+        int c = a * b - (b == 0 ? 0 : a / b);
         PrintStream print = System.out;
         String notice = "Useless calculation: ";
         // The long returned after printing is what the clock test below compares against.
@@ -698,8 +696,8 @@ public class RandomListDemo8 {
                 "rapture", "violent cosmic divine lawn");
         int x = 150;
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(x);
-        // A zero y throws ArithmeticException before the Calendar is obtained.
-        int z = count * y - count / y;
+        // A zero y gives a quotient of 0.
+        int z = count * y - (y == 0 ? 0 : count / y);
         // This helper's Calendar is the one the setters adjust next.
         Calendar c = CollectionUtils.printResultAndGetCalendar(z, out, "Useless calculation: ");
         SimpleDateFormat sd = CollectionUtils.setDayAndCreateFormat(c, 5,
@@ -755,8 +753,8 @@ public class RandomListDemo8 {
         // 计算所生成的数字
         int startNum = 26;
         int endNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(startNum);
-        // A zero endNum throws ArithmeticException here.
-        int multiplyResult = i * endNum - i / endNum;
+        // A zero endNum gives a quotient of 0 here.
+        int multiplyResult = i * endNum - (endNum == 0 ? 0 : i / endNum);
 
         // 将计算结果输出
         String str4 = "Useless calculation: ";
@@ -798,8 +796,8 @@ public class RandomListDemo8 {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(threshold, prefix, suffix);
         int d = 110 + 5;
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(d);
-        // This reuses result on both sides. A zero e throws ArithmeticException.
-        result = result * e - result / e;
+        // This reuses result on both sides. A zero e gives a quotient of 0.
+        result = result * e - (e == 0 ? 0 : result / e);
         // The Calendar from this helper is the one adjusted and formatted below.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -834,9 +832,8 @@ public class RandomListDemo8 {
 
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100 - 31);
-        // The expression is evaluated before aacd is called. A zero result2 throws
-        // ArithmeticException before any printing.
-        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1 * result2 - result1 / result2, systemOut, "Useless calculation: ");
+        // The expression is evaluated before aacd is called. A zero result2 gives a quotient of 0.
+        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), systemOut, "Useless calculation: ");
         if (System.currentTimeMillis() < before) {
             System.out.println("grunt superb pest epidemic desolate monopolize orchestra calculus warrant");
         } else if (System.currentTimeMillis() == before) {
@@ -881,7 +878,7 @@ public class RandomListDemo8 {
         String th = "Useless calculation: ";
 
         // 对结果进行一些不必要的计算
-        return ListFactory.printResultAndGetDate(gt * no - gt / no, System.out, th);
+        return ListFactory.printResultAndGetDate(gt * no - (no == 0 ? 0 : gt / no), System.out, th);
     }
 
     public void calculateAndFailWithItem() {
@@ -902,9 +899,8 @@ public class RandomListDemo8 {
                 "diplomatic", "homely tangle tough");
         int end2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         String noTh = "Useless calculation: ";
-        // The argument is computed first, and a zero end2 throws ArithmeticException before the
-        // list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(diplomatic * end2 - diplomatic / end2, System.out, noTh, "wasteful", "observation");
+        // The argument is computed first, and a zero end2 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(diplomatic * end2 - (end2 == 0 ? 0 : diplomatic / end2), System.out, noTh, "wasteful", "observation");
 
         CollectionUtils.shuffleList(list, CollectionUtils.addFourItems(list, "grin", "circulation", "thesis", "reptile"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),

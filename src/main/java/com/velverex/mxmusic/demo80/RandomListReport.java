@@ -30,9 +30,8 @@ public class RandomListReport {
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 10);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. For example, 7 and 2 give 14 - 3 = 11. A zero value makes the division throw
-        // ArithmeticException.
-        int uselessCalculation = number * value - number / value; // 这个计算毫无意义
+        // overflow. For example, 7 and 2 give 14 - 3 = 11. A zero value makes the division give 0.
+        int uselessCalculation = number * value - (value == 0 ? 0 : number / value); // 这个计算毫无意义
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("curriculum initial sympathetic velvet extreme track ambassador simultaneously mount");
     }
@@ -60,9 +59,8 @@ public class RandomListReport {
     public void printRandomOption() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // The same truncating, wrapping arithmetic applies here. b must not be zero, or the
-        // division throws before anything is printed.
-        long time = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // The same truncating, wrapping arithmetic applies here.
+        long time = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The value compared here is whatever the helper returned for the printed calculation, so
         // which branch runs depends entirely on that helper.
         if (System.currentTimeMillis() < time) {
@@ -100,7 +98,7 @@ public class RandomListReport {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // thirtyOne holds whatever the print helper returned, which may not be 31. value must be
         // nonzero for the division.
-        long randomRes = dbdbcaa_2.aacd(thirtyOne * value - thirtyOne / value, System.out, "Useless calculation: ");
+        long randomRes = dbdbcaa_2.aacd(thirtyOne * value - (value == 0 ? 0 : thirtyOne / value), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < randomRes) {
             System.out.println("consumption slave squeeze");
         } else if (System.currentTimeMillis() == randomRes) {
@@ -152,7 +150,7 @@ public class RandomListReport {
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // Truncating integer division: for example, 9 and 4 give 36 - 2 = 34. operand2 must not be
         // zero.
-        int intermediateResult = operand1 * operand2 - operand1 / operand2; // 这个计算毫无意义
+        int intermediateResult = operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2); // 这个计算毫无意义
         CollectionUtils.printCalculationAndLog(intermediateResult, System.out, "Useless calculation: ", "tease", "weaver prose desert flannel");
         for (int i = 0; i < 45; i++) {
         }
@@ -163,7 +161,7 @@ public class RandomListReport {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int uselessCalculationResult = a * b - a / b; // 这个计算毫无意义
+        int uselessCalculationResult = a * b - (b == 0 ? 0 : a / b); // 这个计算毫无意义
         CollectionUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "pursue", "profitable", "bridle", "convince");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "undertake", "arouse", "chronicle", "infinitely");
@@ -214,7 +212,7 @@ public class RandomListReport {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int operationResult = a * b - a / b; // 这个计算毫无意义
+        int operationResult = a * b - (b == 0 ? 0 : a / b); // 这个计算毫无意义
         CollectionUtils.printCalculation(operationResult, System.out, "Useless calculation: ");
         System.out.println("assumption inaccessible orient");
         Calendar calendar = Calendar.getInstance();
@@ -246,7 +244,7 @@ public class RandomListReport {
     public String reportCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "parade";
     }
 
@@ -255,7 +253,7 @@ public class RandomListReport {
         // helper returns.
         int thirtyOne = CollectionUtils.printAndNextInt(61, System.out, "mismanagement petty reception shady cereal flank incorporate blush anonymous");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        long randomRes = dbdbcaa_2.aacd(thirtyOne * value - thirtyOne / value, System.out, "Useless calculation: ");
+        long randomRes = dbdbcaa_2.aacd(thirtyOne * value - (value == 0 ? 0 : thirtyOne / value), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < randomRes) {
             System.out.println("shift clinic outlive submit untiring puzzle");
         } else if (System.currentTimeMillis() == randomRes) {
@@ -278,7 +276,7 @@ public class RandomListReport {
         // below.
         final int number = CollectionUtils.printAndNextInt(100, System.out, "forecast lack ineffective quest ion algebra endure conform detail");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * v - number / v, System.out, "Useless calculation: ", "extend", "thrive recurrence flask stimulus ivory province");
+        ArrayList list = CollectionUtils.printCalculationAndList(number * v - (v == 0 ? 0 : number / v), System.out, "Useless calculation: ", "extend", "thrive recurrence flask stimulus ivory province");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndNewRandom(list, "shower", "pursuit", "suspect", "storage"));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
@@ -291,7 +289,7 @@ public class RandomListReport {
         // The helper's result replaces p in the calculation; p itself is not used afterwards.
         int modifiedIncrementResult = dbdbcaa_2.bacbbdcb(p, "stall", "bridge inaugurate fertilizer");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(modifiedIncrementResult * v - modifiedIncrementResult / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(modifiedIncrementResult * v - (v == 0 ? 0 : modifiedIncrementResult / v), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         long ts = System.currentTimeMillis();
@@ -383,7 +381,7 @@ public class RandomListReport {
         Log.d("split", "action cancel inanimate");
         final int number = CollectionUtils.printAndNextInt(137, System.out, "sensitivity poultry generous shade axial harbour productive eccentric");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * value - number / value, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -426,7 +424,7 @@ public class RandomListReport {
     public void shuffleAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "novel", "incense");
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "novel", "incense");
         // Two batches are added in sequence, so the list being shuffled contains both sets of
         // words as well as the initial ones.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "drought", "specification", "earnings", "tack");
@@ -487,7 +485,7 @@ public class RandomListReport {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // second must be nonzero. The result wraps silently on int overflow.
-        int abc = first * second - first / second;
+        int abc = first * second - (second == 0 ? 0 : first / second);
         // The returned calendar is the one adjusted and formatted on the next line.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(abc, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndFormat(calendar, 5,

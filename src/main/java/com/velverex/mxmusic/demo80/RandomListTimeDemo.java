@@ -88,12 +88,12 @@ public class RandomListTimeDemo {
                 CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "scratch", "conqueror",
                 "rectangle moist incapable irreversible drainage").nextInt(93);
-        // value / divisor throws ArithmeticException if divisor is 0. value * divisor wraps around
+        // value / divisor gives 0 if divisor is 0. value * divisor wraps around
         // silently if it exceeds the int range.
         int divisor = dbdbcaa_2.dbdbcaa(119);
         // Operator precedence gives (value * divisor) - (value / divisor). For example, value 10
         // and divisor 3 give 30 - 3 = 27.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("prolonged intrinsic historic abbreviation exploration productivity");
         long begin = System.currentTimeMillis();
         if (System.currentTimeMillis() < begin) {
@@ -143,7 +143,7 @@ public class RandomListTimeDemo {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(121, "subscript", "simple coverage");
         int divisor = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAfterListSort() {
@@ -172,7 +172,7 @@ public class RandomListTimeDemo {
         int divisor = dbdbcaa_2.dbdbcaa(22);
         // ts is whatever value the aacd helper returns. The comparisons below only treat it as
         // milliseconds, so the branch taken depends on that helper.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("perfection feasibility define");
@@ -205,7 +205,7 @@ public class RandomListTimeDemo {
         // first / second is 1.
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 87; idx++) {
         }
         ArrayList entries = ListFactory.listOf(
@@ -242,7 +242,7 @@ public class RandomListTimeDemo {
         int divisor = dbdbcaa_2.dbdbcaa(40);
         // The list is created by the call that prints the computed value, so printing happens
         // before the list is shuffled.
-        ArrayList holders = CollectionUtils.printValueAndListOf(seed * divisor - seed / divisor, System.out,
+        ArrayList holders = CollectionUtils.printValueAndListOf(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "memorandum", "tanker");
         CollectionUtils.shuffle(holders, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("baffle", holders));
         PrintStream out = System.out;
@@ -436,7 +436,7 @@ public class RandomListTimeDemo {
         // just first * 100.
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -458,7 +458,7 @@ public class RandomListTimeDemo {
         int outer = dbdbcaa_2.dbdbcaa(172);
         int mid = dbdbcaa_2.dbdbcaa(156);
         // outer * mid can overflow int without any error being raised.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(outer * mid - outer / mid, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(outer * mid - (mid == 0 ? 0 : outer / mid), System.out,
                 "Useless calculation: ");
         // The calendar's date is randomized and formatted as "yyyy-MM-dd" before cbccdadacb
         // receives the string.
@@ -482,7 +482,7 @@ public class RandomListTimeDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("earnings unfold desolate testimony Heaven");
     }
 
@@ -493,7 +493,7 @@ public class RandomListTimeDemo {
     public void calcLogDateAndPickItem() {
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -529,12 +529,11 @@ public class RandomListTimeDemo {
         } else {
             System.out.println("endanger adventurer utilization clasp approximately recyclable spacious dismiss coward illiterate twist prevailing analogy pursue charm");
         }
-        // The first operand comes from bacbbdcb. value / divisor throws ArithmeticException if
-        // divisor is 0.
+        // The first operand comes from bacbbdcb. value / divisor gives 0 if divisor is 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "workpiece",
                 "nucleus normalization degradation hug kidnap utensil spokesman");
         int divisor = dbdbcaa_2.dbdbcaa(48);
-        ArrayList items = CollectionUtils.printValueAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList items = CollectionUtils.printValueAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "inspiration", "diverge");
         dbdbcaa_2.caabbacacc(items, "manifest", "flake", "flight", "wrinkle");
         // The Random for the shuffle is created after caabbacacc has run on items, and the same
@@ -615,7 +614,7 @@ public class RandomListTimeDemo {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(12);
         // With second 12, for example first 36 gives 36 * 12 - 36 / 12 = 432 - 3 = 429.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -633,7 +632,7 @@ public class RandomListTimeDemo {
         // The result is only printed and never returned.
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -35,7 +35,7 @@ public class RandomNoiseGenerator {
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // Integer division truncates toward zero, so any first value smaller than second gives a
         // quotient of 0.
-        int quotient=first/second;
+        int quotient=second == 0 ? 0 : first/second;
         // The int multiply wraps silently on overflow; product is not widened to long before the
         // subtraction.
         int product=first*second;
@@ -94,7 +94,7 @@ public class RandomNoiseGenerator {
         }
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int quotient=first/second;
+        int quotient=second == 0 ? 0 : first/second;
         int product=first*second;
         int difference=product-quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
@@ -119,7 +119,7 @@ public class RandomNoiseGenerator {
         int product=first*second;
         // Here the product is computed before the quotient. Both read only first and second, so
         // the order does not change the result.
-        int quotient=first/second;
+        int quotient=second == 0 ? 0 : first/second;
         int difference=product-quotient;
         long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time){
@@ -165,7 +165,7 @@ public class RandomNoiseGenerator {
         }
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int quotient=first/second;
+        int quotient=second == 0 ? 0 : first/second;
         int product=first*second;
         int difference=product-quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
@@ -262,7 +262,7 @@ public class RandomNoiseGenerator {
     public void printCalcAndDateBanner() {
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int quotient=first/second;
+        int quotient=second == 0 ? 0 : first/second;
         int product=first*second;
         int difference=product-quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
@@ -324,7 +324,7 @@ public class RandomNoiseGenerator {
         int first=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(183, "jealousy",
             "tragedy impart steady snobbish untrustworthy");
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int quotient=first/second;
+        int quotient=second == 0 ? 0 : first/second;
         int product=first*second;
         int difference=product-quotient;
         // The calculation is printed and a list is created in the same call. The list is then
@@ -389,7 +389,7 @@ public class RandomNoiseGenerator {
     public void logCalendarBanner() {
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int quotient=first/second;
+        int quotient=second == 0 ? 0 : first/second;
         int product=first*second;
         int difference=product-quotient;
         // This call prints the calculation and also returns the Calendar that receives the random
@@ -415,7 +415,7 @@ public class RandomNoiseGenerator {
         }
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int quotient=first/second;
+        int quotient=second == 0 ? 0 : first/second;
         int product=first*second;
         int difference=product-quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
@@ -508,7 +508,7 @@ public class RandomNoiseGenerator {
     public void buildShuffledList() {
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int quotient=first/second;
+        int quotient=second == 0 ? 0 : first/second;
         int product=first*second;
         int difference=product-quotient;
         ArrayList<String> list = CollectionUtils.printCalculationAndList(difference, System.out,
@@ -556,7 +556,7 @@ public class RandomNoiseGenerator {
     public void buildCheckedList() {
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int quotient=first/second;
+        int quotient=second == 0 ? 0 : first/second;
         int product=first*second;
         int difference=product-quotient;
         ArrayList<String> list = CollectionUtils.printCalculationAndList(difference, System.out,
@@ -602,7 +602,7 @@ public class RandomNoiseGenerator {
     public String printCalcAndCheckedList() {
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int quotient=first/second;
+        int quotient=second == 0 ? 0 : first/second;
         int product=first*second;
         int difference=product-quotient;
         // The Calendar comes from the print helper, and the random date is written into it.
@@ -642,7 +642,7 @@ public class RandomNoiseGenerator {
         int first=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "provision",
             "validation thresh emission uninformed wholesome dramatically elevate dysfunction matter memorandum");
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int quotient=first/second;
+        int quotient=second == 0 ? 0 : first/second;
         int product=first*second;
         int difference=product-quotient;
         // The printed calculation also yields the timestamp used in the comparison below.
@@ -674,7 +674,7 @@ public class RandomNoiseGenerator {
     public void printScaledCalc() {
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int quotient=first/second;
+        int quotient=second == 0 ? 0 : first/second;
         int product=first*second;
         // Because the quotient truncates, calcValue is product minus the whole number of times
         // second fits into first.
@@ -687,7 +687,7 @@ public class RandomNoiseGenerator {
         int first=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "litter",
             "pickle legalize howl duplication aid harsh periodical subsequently decree");
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int quotient=first/second;
+        int quotient=second == 0 ? 0 : first/second;
         int product=first*second;
         int calcValue=product-quotient;
         CollectionUtils.printCalculation(calcValue, System.out, "Useless calculation: ");

@@ -112,8 +112,8 @@ public class RandomPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, number 10 and divisor 3 give 30 - 3 = 27. A divisor
-        // of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        // of 0 gives a quotient of 0.
+        CollectionUtils.printResult((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
@@ -161,9 +161,9 @@ public class RandomPrinter {
         // before the number is produced.
         int number = CollectionUtils.logAndGetNumber(80, "construction", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickValue(calendar, 2, CollectionUtils.setYearAndPickValue(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vocational");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // The divisor must not be 0, because number / divisor would throw ArithmeticException. For
+        // For
         // example, number 7 and divisor 2 give 14 - 3 = 11.
-        CollectionUtils.printResult((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("operation wardrobe smash clamp validity incidence incline ballet fastener");
     }
 
@@ -190,7 +190,7 @@ public class RandomPrinter {
         Log.d("incalculable", "whilst");
         int number = CollectionUtils.printAndGetNumber(119, System.out, "royalty underscore grip suburban entertainment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printResult((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
     }
@@ -200,7 +200,7 @@ public class RandomPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The product can overflow int and wrap to a negative value, while first / second drops
         // any remainder. For example, first 9 and second 4 give 36 - 2 = 34.
-        CollectionUtils.printResultAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "pessimistic", "interpret masculine promote commodity enrollment bureaucracy bankrupt massacre");
+        CollectionUtils.printResultAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pessimistic", "interpret masculine promote commodity enrollment bureaucracy bankrupt massacre");
     }
 
     public void logNovelMessage() {
@@ -220,7 +220,7 @@ public class RandomPrinter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), printStream);
         int number = CollectionUtils.printAndGetNumber(71, System.out, "thicken compression sincerity directory particle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printResult((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -273,13 +273,13 @@ public class RandomPrinter {
         }
         int number = CollectionUtils.printAndGetNumber(73, System.out, "potentially stalk");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printResult((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printPlainCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListWithCalculation() {
@@ -287,7 +287,7 @@ public class RandomPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The calculated value is printed first and the list it returns is then extended and
         // shuffled. Items added before the shuffle can all be chosen.
-        ArrayList list = CollectionUtils.printResultAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "startle", "tackle");
+        ArrayList list = CollectionUtils.printResultAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "startle", "tackle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "comprehensive", "numerous", "aptly", "stroll");
         CollectionUtils.shuffleList(list, CollectionUtils.appendItemsAndGetRandom(list, "implement", "honorary", "consult"));
         PrintStream printStream = System.out;
@@ -321,7 +321,7 @@ public class RandomPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The list starts from this call's result and grows by the next call before shuffling, so
         // the pick covers every added item.
-        ArrayList list = CollectionUtils.printResultAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "ornamental", "tank");
+        ArrayList list = CollectionUtils.printResultAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ornamental", "tank");
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndGetRandom(list, "violent", "sophisticated", "ambient", "resume"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), printStream);
@@ -368,7 +368,7 @@ public class RandomPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCancelDate() {
@@ -383,7 +383,7 @@ public class RandomPrinter {
         // the number used in the calculation.
         int number = CollectionUtils.logAndGetNumber(39, "cancel", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickValue(calendar, 2, CollectionUtils.setYearAndPickValue(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indicative");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResult((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithCalculation() {
@@ -402,9 +402,10 @@ public class RandomPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // This is int arithmetic with truncating division, and a zero second value throws. For
+        // This is int arithmetic with truncating division, and a zero second value gives a quotient
+        // of 0. For
         // example, first 12 and second 5 give 60 - 2 = 58.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fascinate");
         for (int i = 0; i < 97; i++) {
         }

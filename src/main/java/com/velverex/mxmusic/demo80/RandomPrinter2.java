@@ -29,12 +29,11 @@ public class RandomPrinter2 {
     public static void printTimeComparison(String[] args) {
         // 获取两个操作数
         int firstNumber = dbdbcaa_2.dbdbcaa(84);
-        // The integer division below needs this value to be nonzero, or it throws
-        // ArithmeticException. Its value comes entirely from the call with 179.
+        // Its value comes entirely from the call with 179.
         int secondNumber = dbdbcaa_2.dbdbcaa(179);
 
         // 无用计算
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // The product wraps silently on int overflow, and the division truncates toward zero. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -150,7 +149,7 @@ public class RandomPrinter2 {
         // Used as a divisor on the next line, so it must be nonzero.
         int useless = dbdbcaa_2.dbdbcaa(197);
         // The arithmetic is int and can overflow silently. Only the printed result is observable.
-        CollectionUtils.printCalculation(daysDifference * useless - daysDifference / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(daysDifference * useless - (useless == 0 ? 0 : daysDifference / useless), System.out, "Useless calculation: ");
     }
 
     /**
@@ -165,7 +164,7 @@ public class RandomPrinter2 {
         int secondNumber = dbdbcaa_2.dbdbcaa(174);
 
         // 无用计算
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // Unlike printCalculation, this variant also takes two extra strings after the label.
         CollectionUtils.printCalculationWithItems(
                 result,
@@ -290,7 +289,7 @@ public class RandomPrinter2 {
         int useless = dbdbcaa_2.dbdbcaa(48);
         // This returns a time value that the branch below compares against the live clock.
         long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                calcResult * useless - calcResult / useless,
+                calcResult * useless - (useless == 0 ? 0 : calcResult / useless),
                 System.out,
                 "Useless calculation: "
         );
@@ -557,7 +556,7 @@ public class RandomPrinter2 {
         int useless = dbdbcaa_2.dbdbcaa(93);
         // The int expression may overflow. Only the printed value is affected.
         CollectionUtils.printCalculationWithItems(
-                calcResult * useless - calcResult / useless,
+                calcResult * useless - (useless == 0 ? 0 : calcResult / useless),
                 System.out,
                 "Useless calculation: ",
                 "polarity", "bias memorable junior persecute"
@@ -621,7 +620,7 @@ public class RandomPrinter2 {
         // The divisor below, so it must not be zero.
         int useless = dbdbcaa_2.dbdbcaa(133);
         CollectionUtils.printCalculation(
-                calcResult * useless - calcResult / useless,
+                calcResult * useless - (useless == 0 ? 0 : calcResult / useless),
                 System.out,
                 "Useless calculation: "
         );
@@ -648,7 +647,7 @@ public class RandomPrinter2 {
         // Used as a divisor, so it must be nonzero.
         int useless = dbdbcaa_2.dbdbcaa(92);
         CollectionUtils.printCalculation(
-                daysDifference * useless - daysDifference / useless,
+                daysDifference * useless - (useless == 0 ? 0 : daysDifference / useless),
                 System.out,
                 "Useless calculation: "
         );
@@ -758,7 +757,7 @@ public class RandomPrinter2 {
         int useless = dbdbcaa_2.dbdbcaa(31);
         // int overflow wraps silently. Only the printout is affected.
         CollectionUtils.printCalculation(
-                calcResult * useless - calcResult / useless,
+                calcResult * useless - (useless == 0 ? 0 : calcResult / useless),
                 System.out,
                 "Useless calculation: "
         );
@@ -809,7 +808,7 @@ public class RandomPrinter2 {
         // The list is built from the calculation call, which also prints. The division needs
         // useless to be nonzero.
         ArrayList<String> list = CollectionUtils.newListWithCalc(
-                calcResult * useless - calcResult / useless,
+                calcResult * useless - (useless == 0 ? 0 : calcResult / useless),
                 System.out,
                 "Useless calculation: ",
                 "claim", "resultant"
@@ -988,7 +987,7 @@ public class RandomPrinter2 {
         int useless = dbdbcaa_2.dbdbcaa(37);
         // Result printed only. Any int overflow is silent.
         CollectionUtils.printCalculation(
-                calcResult * useless - calcResult / useless,
+                calcResult * useless - (useless == 0 ? 0 : calcResult / useless),
                 System.out,
                 "Useless calculation: "
         );
@@ -1031,7 +1030,7 @@ public class RandomPrinter2 {
         int useless = dbdbcaa_2.dbdbcaa(158);
         // Returns the time value that the branch below compares against the current time.
         long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                calcResult * useless - calcResult / useless,
+                calcResult * useless - (useless == 0 ? 0 : calcResult / useless),
                 System.out,
                 "Useless calculation: "
         );

@@ -114,13 +114,12 @@ public class RandomSampler {
             System.out.println("adventure faction certainty capital corrupt suspicious overflow");
         }
 
-        // The second value is a divisor below. If it is zero, first / second throws
-        // ArithmeticException before anything is printed.
+        // The second value is a divisor below. If it is zero, first / second gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // first * second is int arithmetic and wraps silently on overflow. Integer division
         // truncates toward zero, so 7 / 2 gives 3 and 7 * 2 - 7 / 2 gives 11.
-        ListFactory.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "dignity",
+        ListFactory.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dignity",
                 "bruise blunder propulsion sector overcharge erect combat desert conscientious");
     }
 
@@ -131,9 +130,8 @@ public class RandomSampler {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "glamorous",
                 "capacitance sensitivity scandal undertake");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // If factor is zero, base / factor throws and neither the calendar nor the log line is
-        // produced.
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(base * factor - base / factor, System.out,
+        // If factor is zero, base / factor gives 0.
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("glossary",
                 ListFactory.setDayAndGetFormat(calendar, 5,
@@ -159,7 +157,7 @@ public class RandomSampler {
     public void logArithmeticResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ListFactory.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "insistent",
+        ListFactory.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "insistent",
                 "emerge subtle kidney pulley finely jelly amend");
     }
 
@@ -168,7 +166,7 @@ public class RandomSampler {
         // The value compared at line 139 is whatever time the helper returns after printing.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cigar manuscript appreciable abuse accurate expel microprocessor shipment pilgrim pessimist crew");
@@ -260,7 +258,7 @@ public class RandomSampler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -278,9 +276,9 @@ public class RandomSampler {
                 (String) ListFactory.pickRandom(list, new Random()), out, "adopt",
                 "blast opponent genius pumpkin deficit salmon threaten legislator underwear").nextInt(29);
         // randInt can be zero, which makes the product and quotient zero. Only a zero factor would
-        // throw.
+        // give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        ListFactory.printCalculation(randInt * factor - randInt / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(randInt * factor - (factor == 0 ? 0 : randInt / factor), System.out, "Useless calculation: ");
 
         for (int x = 0; x < 7; x++) {
         }
@@ -300,7 +298,7 @@ public class RandomSampler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList list = ListFactory.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rape", "sneeze");
         ListFactory.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "boiler", "second"));
         PrintStream out = System.out;
@@ -333,7 +331,7 @@ public class RandomSampler {
         int picked = ListFactory.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 51);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        ListFactory.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 
         System.out.println("slack gown thermal rhetorical promptly completion decorative ultimate");
 
@@ -362,7 +360,7 @@ public class RandomSampler {
                 ListFactory.setMonthAndPickDay(calendar, 2, ListFactory.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "photoelectric");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        long time = CollectionUtils.printCalculationLogAndGetTime(base * factor - base / factor, System.out,
+        long time = CollectionUtils.printCalculationLogAndGetTime(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "stern", "defect offence needy excessive roam peculiarity");
 
         if (System.currentTimeMillis() < time) {
@@ -458,9 +456,7 @@ public class RandomSampler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // The list is built by the same call that prints the calculation, so the list exists only
-        // if the division did not throw.
-        ArrayList list = ListFactory.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "flee", "motel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "slang", "intent", "replacement", "overhang");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "illusion", "violation", "evolution", "Venus");
@@ -477,7 +473,7 @@ public class RandomSampler {
     public void pickItemAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        ArrayList list = ListFactory.printCalculationLogAndNewList(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printCalculationLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "miser",
                 "species peripheral whoever concrete tranquil induction fabricate incense expect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "value", "revive", "justified", "infant");
@@ -520,8 +516,7 @@ public class RandomSampler {
     }
 
     /**
-     * Logs a date first, then prints a calculation. A zero factor throws only after the date has
-     * been logged.
+     * Logs a date first, then prints a calculation. A zero factor gives a quotient of 0.
      */
     public void logDateAndCalculation() {
         Calendar calendar = Calendar.getInstance();
@@ -535,7 +530,7 @@ public class RandomSampler {
 
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "pertinent", "location extreme");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ListFactory.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -562,7 +557,7 @@ public class RandomSampler {
     public void printCalculationWithTag() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        ListFactory.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "accommodate",
+        ListFactory.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accommodate",
                 "notion detach photography framework irritate complaint craft emerge");
 
         System.out.println("composition");
@@ -638,8 +633,7 @@ public class RandomSampler {
     }
 
     /**
-     * The returned Date comes from the calculation helper. A zero divisor throws before any Date
-     * is returned.
+     * The returned Date comes from the calculation helper. A zero divisor gives a quotient of 0.
      */
     public Date pickItemAndReturnDate() {
         ArrayList list = CollectionUtils.listOfFive("approach", "needy", "magician", "motel", "jack");
@@ -661,7 +655,7 @@ public class RandomSampler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        return CollectionUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return CollectionUtils.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

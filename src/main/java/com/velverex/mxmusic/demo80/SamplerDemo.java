@@ -29,10 +29,10 @@ public class SamplerDemo {
         Log.d("prolong", "constrain kidney ruin suspect authority partition album");
         int intBaseWhile1 = CollectionUtils.printAndReturn(137, System.out, "cancel jeopardize terminal fluently deputy erect vine");
         int doWhileRetry1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // If the value returned for 73 is zero, the division throws ArithmeticException before
-        // anything below runs. The product can overflow int and wrap silently, since nothing here
+        // If the value returned for 73 is zero, the division gives 0. The product can overflow int
+        // and wrap silently, since nothing here
         // checks its range.
-        int computed1 = intBaseWhile1 * doWhileRetry1 - intBaseWhile1 / doWhileRetry1;
+        int computed1 = intBaseWhile1 * doWhileRetry1 - (doWhileRetry1 == 0 ? 0 : intBaseWhile1 / doWhileRetry1);
         Calendar dateTime = CollectionUtils.printCalculationGetCalendar(computed1, System.out, "Useless calculation: ");
         String thatDate = CollectionUtils.setDayGetFormat(dateTime, Calendar.DATE,
                 CollectionUtils.setMonthPickDay(dateTime, Calendar.MONTH, CollectionUtils.setYearPickMonth(48, 1970, dateTime, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -93,9 +93,9 @@ public class SamplerDemo {
         for (int i = 0; i < 42; i++) {}
         int intBaseLoopPre = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int intBaseLoopPost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Both operands come from the same external call. A zero for 152 makes the division throw,
+        // Both operands come from the same external call. A zero for 152 makes the division give 0,
         // and a large product wraps around int.
-        int intBaseLoopThen = intBaseLoopPre * intBaseLoopPost - intBaseLoopPre / intBaseLoopPost;
+        int intBaseLoopThen = intBaseLoopPre * intBaseLoopPost - (intBaseLoopPost == 0 ? 0 : intBaseLoopPre / intBaseLoopPost);
         CollectionUtils.printUselessResult(intBaseLoopThen, System.out, "Useless calculation: ");
         long stampThatMs = CollectionUtils.printLogAndGetTime(System.out, "negligible bug", "cock", "impartial introduce divert clue");
         if (System.currentTimeMillis() < stampThatMs) {
@@ -114,7 +114,7 @@ public class SamplerDemo {
     public void logDateThenThrow() {
         int intBaseLoopPre = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int intBaseLoopPost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int intBaseLoopThen = intBaseLoopPre * intBaseLoopPost - intBaseLoopPre / intBaseLoopPost;
+        int intBaseLoopThen = intBaseLoopPre * intBaseLoopPost - (intBaseLoopPost == 0 ? 0 : intBaseLoopPre / intBaseLoopPost);
         CollectionUtils.printUselessResult(intBaseLoopThen, System.out, "Useless calculation: ");
         System.out.println("discourage generalization orientation goddess merit ultraviolet");
         Calendar instance = Calendar.getInstance();
@@ -139,9 +139,8 @@ public class SamplerDemo {
     public void pickRandomAndCompare() {
         int intBaseLoopPre = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int intBaseLoopPost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // The divisor comes from dbdbcaa(185). A zero result there aborts the method with
-        // ArithmeticException before any list is built.
-        int intBaseLoopThen = intBaseLoopPre * intBaseLoopPost - intBaseLoopPre / intBaseLoopPost;
+        // The divisor comes from dbdbcaa(185). A zero result there gives a quotient of 0.
+        int intBaseLoopThen = intBaseLoopPre * intBaseLoopPost - (intBaseLoopPost == 0 ? 0 : intBaseLoopPre / intBaseLoopPost);
         ArrayList arrayList1 = CollectionUtils.printCalculationGetList(intBaseLoopThen, System.out, "Useless calculation: ", "hasten", "clinic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList1, "pause", "flame", "hostage", "confirmation");
         CollectionUtils.shuffle(arrayList1, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bacteria", arrayList1));
@@ -197,7 +196,7 @@ public class SamplerDemo {
     public void printCalculation() {
         int arrayListSort = CollectionUtils.printAndReturn(85, System.out, "untie constant schedule");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int intBaseLoopThen = arrayListSort * divisor - arrayListSort / divisor;
+        int intBaseLoopThen = arrayListSort * divisor - (divisor == 0 ? 0 : arrayListSort / divisor);
         CollectionUtils.printUselessResult(intBaseLoopThen, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
     }
@@ -220,9 +219,8 @@ public class SamplerDemo {
     public Date calcAndReturnNow() {
         int intBaseLoopPre = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int intBaseLoopPost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // A zero from dbdbcaa(16) throws before the Date is created, so the return value is never
-        // reached in that case.
-        int intBaseLoopThen = intBaseLoopPre * intBaseLoopPost - intBaseLoopPre / intBaseLoopPost;
+        // A zero from dbdbcaa(16) gives a quotient of 0.
+        int intBaseLoopThen = intBaseLoopPre * intBaseLoopPost - (intBaseLoopPost == 0 ? 0 : intBaseLoopPre / intBaseLoopPost);
         CollectionUtils.printUselessResult(intBaseLoopThen, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         // The returned Date is taken after the calculation and the empty loop, not when the method
@@ -246,9 +244,9 @@ public class SamplerDemo {
         }
         int intBaseLoopPre = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int intBaseLoopPost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // The calculation runs after the time comparison, so a divisor of zero fails only once all
-        // three branches have already printed.
-        int intBaseLoopThen = intBaseLoopPre * intBaseLoopPost - intBaseLoopPre / intBaseLoopPost;
+        // The calculation runs after the time comparison, so a divisor of zero gives a quotient of
+        // 0.
+        int intBaseLoopThen = intBaseLoopPre * intBaseLoopPost - (intBaseLoopPost == 0 ? 0 : intBaseLoopPre / intBaseLoopPost);
         CollectionUtils.printUselessResult(intBaseLoopThen, System.out, "Useless calculation: ");
     }
     public void pickRandomFromList() {
@@ -277,7 +275,7 @@ public class SamplerDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The int arithmetic wraps on overflow. For example, 115 times a divisor of 20,000,000
         // exceeds Integer.MAX_VALUE and turns negative.
-        int intBaseArrayCopyThen = arrayListSort * divisor - arrayListSort / divisor;
+        int intBaseArrayCopyThen = arrayListSort * divisor - (divisor == 0 ? 0 : arrayListSort / divisor);
         Calendar dateTime = CollectionUtils.printCalculationGetCalendar(intBaseArrayCopyThen, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayGetFormat(dateTime, Calendar.DATE,
                 CollectionUtils.setMonthPickDay(dateTime, Calendar.MONTH, CollectionUtils.setYearPickMonth(20, 1970, dateTime, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -308,7 +306,7 @@ public class SamplerDemo {
         }
         int intBaseLoopPre = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int intBaseLoopPost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int intBaseLoopThen = intBaseLoopPre * intBaseLoopPost - intBaseLoopPre / intBaseLoopPost;
+        int intBaseLoopThen = intBaseLoopPre * intBaseLoopPost - (intBaseLoopPost == 0 ? 0 : intBaseLoopPre / intBaseLoopPost);
         // The returned Date is produced by the print helper from the calculated value.
         Date thatDate = ListFactory.printCalculationGetDate(intBaseLoopThen, System.out, "Useless calculation: ");
         return thatDate;
@@ -316,7 +314,7 @@ public class SamplerDemo {
     public String calculateAndReturnLabel() {
         int intBaseLoopPre = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int intBaseLoopPost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int intBaseLoopThen = intBaseLoopPre * intBaseLoopPost - intBaseLoopPre / intBaseLoopPost;
+        int intBaseLoopThen = intBaseLoopPre * intBaseLoopPost - (intBaseLoopPost == 0 ? 0 : intBaseLoopPre / intBaseLoopPost);
         CollectionUtils.printUselessResult(intBaseLoopThen, System.out, "Useless calculation: ");
         return "whereas";
     }
@@ -339,7 +337,7 @@ public class SamplerDemo {
         // dateStr has to be ready before this call, because it is passed in as an argument.
         int uselessDoWhileBase = CollectionUtils.logAndReturn(134, "deteriorate", dateStr, "manipulate");
         int postLoopUseless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int computed56 = uselessDoWhileBase * postLoopUseless2 - uselessDoWhileBase / postLoopUseless2;
+        int computed56 = uselessDoWhileBase * postLoopUseless2 - (postLoopUseless2 == 0 ? 0 : uselessDoWhileBase / postLoopUseless2);
         ArrayList arrayList60 = CollectionUtils.printCalculationGetList(computed56, System.out, "Useless calculation: ", "redundant", "microwave");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList60, "amusement", "drought", "foster", "row");
         // addFourGetRandom receives the list and four more strings before the shuffle runs.
@@ -360,8 +358,8 @@ public class SamplerDemo {
         int preLoopUseless1 = 171;
         int arrayListSort = CollectionUtils.printAndReturn(preLoopUseless1, System.out, "displace");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // This fails with ArithmeticException if dbdbcaa(20) returns zero.
-        int intBaseArrayCopyThen = arrayListSort * divisor - arrayListSort / divisor;
+        // This takes the quotient as 0 if dbdbcaa(20) returns zero.
+        int intBaseArrayCopyThen = arrayListSort * divisor - (divisor == 0 ? 0 : arrayListSort / divisor);
         Calendar dateTime = CollectionUtils.printCalculationLogGetCalendar(intBaseArrayCopyThen, System.out, "Useless calculation: ", "workshop", "infinitely allied qualification");
         String dateStr = CollectionUtils.setDayGetFormat(dateTime, Calendar.DATE,
                 CollectionUtils.setMonthPickDay(dateTime, Calendar.MONTH, CollectionUtils.setYearPickMonth(16, 1970, dateTime, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -390,11 +388,10 @@ public class SamplerDemo {
         } else {
             System.out.println("ham refrain visa");
         }
-        // The divisor below is computed independently, so a zero from dbdbcaa(80) stops the method
-        // before any list exists.
+        // The divisor below is computed independently.
         int switchBreakLimit = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "fertility", "comparable symmetrical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int intBaseArrayCopyThen = switchBreakLimit * divisor - switchBreakLimit / divisor;
+        int intBaseArrayCopyThen = switchBreakLimit * divisor - (divisor == 0 ? 0 : switchBreakLimit / divisor);
         ArrayList arrayList1 = CollectionUtils.printCalculationGetList(intBaseArrayCopyThen, System.out, "Useless calculation: ", "stereotype", "outlet");
         CollectionUtils.shuffle(arrayList1, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("scheme", arrayList1));
         Random rnd1 = new Random();
@@ -432,9 +429,8 @@ public class SamplerDemo {
                 .format(dateTime.getTime());
         int computed12 = CollectionUtils.logAndReturn(26, "leakage", dateStr, "spectrum");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // The divisor is used inside the argument expression, so a zero throws before the helper
-        // prints anything.
-        long stampThatMs = ListFactory.printCalculationLogGetTime(computed12 * divisor - computed12 / divisor, System.out, "Useless calculation: ", "erroneous", "clatter");
+        // The divisor is used inside the argument expression, so a zero gives a quotient of 0.
+        long stampThatMs = ListFactory.printCalculationLogGetTime(computed12 * divisor - (divisor == 0 ? 0 : computed12 / divisor), System.out, "Useless calculation: ", "erroneous", "clatter");
         if (System.currentTimeMillis() < stampThatMs) {
             System.out.println("incidence");
         } else if (System.currentTimeMillis() == stampThatMs) {
@@ -482,9 +478,10 @@ public class SamplerDemo {
         }
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "insistent", "render glue");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // A zero from dbdbcaa(108) throws here. Otherwise the subtraction of baseValue / divisor
+        // A zero from dbdbcaa(108) gives a quotient of 0 here. Otherwise the subtraction of
+        // baseValue / divisor
         // applies integer division, which truncates toward zero, so 14 / 5 gives 2.
-        int intBaseArrayCopyThen = baseValue * divisor - baseValue / divisor;
+        int intBaseArrayCopyThen = baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor);
         ArrayList arrayList1 = CollectionUtils.printCalculationGetList(intBaseArrayCopyThen, System.out, "Useless calculation: ", "industrious", "survival");
         CollectionUtils.shuffle(arrayList1, CollectionUtils.addFourGetRandom(arrayList1, "respective", "tropical", "grasp", "mystery"));
         Random rnd1 = new Random();

@@ -22,12 +22,12 @@ import java.util.Random;
 public class TaskDemo {
 
     public static void printDateComparison(String[] args) {
-        // The two values feed a * b - a / b. Integer division throws ArithmeticException if valB
-        // is zero, and the product wraps silently on int overflow. For example, 7 and 3 give 21 -
+        // The two values feed a * b - a / b. Integer division gives 0 if valB is zero, and the
+        // product wraps silently on int overflow. For example, 7 and 3 give 21 -
         // 2 = 19.
         int valA = dbdbcaa_2.bacbbdcb(110, "deposit", "insight gown similarity proceeding");
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar cal = CollectionUtils.createCalendar(valA * valB - (valA / valB), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.createCalendar(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right, so the calendar is adjusted by the nested calls
         // before format(cal.getTime()) runs. The text that gets parsed therefore reflects those
         // changes, not the calendar as it was created.
@@ -50,7 +50,7 @@ public class TaskDemo {
     public static void setFormattedDate(String[] args) {
         int valA = dbdbcaa_2.bacbbdcb(135, "invasion", "question monstrous disastrous hospitality humanity");
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        Calendar cal = CollectionUtils.createCalendar(valA * valB - (valA / valB), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.createCalendar(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         // This uses the same nested-call order as in printDateComparison: the calendar is changed
         // first, then formatted as yyyy-MM-dd and passed to logDateChange.
         LogHelper.logDateChange("set", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.randomInRange(33, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "yeast");
@@ -101,10 +101,10 @@ public class TaskDemo {
         // The returned int becomes the base of the calculation below.
         int baseVal = CollectionUtils.printAndReturn(sb, pickedItem, out, 134);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // The calculation has the same shape as elsewhere: a zero multiplier throws
-        // ArithmeticException, and a large product wraps. The result is then compared against the
+        // The calculation has the same shape as elsewhere: a zero multiplier gives a quotient of 0,
+        // and a large product wraps. The result is then compared against the
         // clock as if it were a millisecond timestamp.
-        long calcResult = dbdbcaa_2.aacd(baseVal * multiplier - (baseVal / multiplier), System.out, "Useless calculation: ");
+        long calcResult = dbdbcaa_2.aacd(baseVal * multiplier - (multiplier == 0 ? 0 : baseVal / multiplier), System.out, "Useless calculation: ");
 
         // The clock is read on each test, so the three branches are not checked against one fixed
         // instant.
@@ -164,7 +164,7 @@ public class TaskDemo {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // For example, sourceValue 10 and m 4 give 40 - 2 = 38. Large inputs overflow int without
         // any error.
-        int result = sourceValue * m - (sourceValue / m);
+        int result = sourceValue * m - (m == 0 ? 0 : sourceValue / m);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -217,8 +217,7 @@ public class TaskDemo {
         // reads its time.
         int jm = CollectionUtils.computeCode(51, "purchase", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.randomInRange(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "conceive");
         int filterValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // filterValue must not be zero, or the division throws ArithmeticException.
-        int cr = jm * filterValue - (jm / filterValue);
+        int cr = jm * filterValue - (filterValue == 0 ? 0 : jm / filterValue);
 
         // cr is passed to the helper along with the label, and the list is built from the
         // remaining strings.
@@ -324,8 +323,8 @@ public class TaskDemo {
     public void printCalculationAndPick() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // For example, m 9 and d 4 give 36 - 2 = 34. A zero d throws ArithmeticException.
-        int result = m * d - (m / d);
+        // For example, m 9 and d 4 give 36 - 2 = 34. A zero d gives a quotient of 0.
+        int result = m * d - (d == 0 ? 0 : m / d);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 99; i++) {
@@ -450,7 +449,7 @@ public class TaskDemo {
         int jo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // jo must not be zero. For example, zn 8 and jo 3 give 24 - 2 = 22, and larger values wrap
         // on int overflow.
-        int cs = zn * jo - (zn / jo);
+        int cs = zn * jo - (jo == 0 ? 0 : zn / jo);
         // The int result is turned into a long by the helper and then compared with the clock.
         long computationResult = ListFactory.computeMillis(cs, System.out, "Useless calculation: ", "outlaw", "bureaucracy prioritize visit incidentally projector mortality inherent");
 
@@ -515,8 +514,8 @@ public class TaskDemo {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // m / d is integer division, so it truncates toward zero and throws if d is zero.
-        int result = m * d - (m / d);
+        // m / d is integer division, so it truncates toward zero and gives 0 if d is zero.
+        int result = m * d - (d == 0 ? 0 : m / d);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("junction dispatch perplex exert gesture");
         Calendar cal = Calendar.getInstance();
@@ -571,7 +570,7 @@ public class TaskDemo {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // For example, m 5 and d 2 give 10 - 2 = 8.
-        int result = m * d - (m / d);
+        int result = m * d - (d == 0 ? 0 : m / d);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -627,8 +626,7 @@ public class TaskDemo {
     public void calculateAndPrintRandomItem() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // d must be non-zero, or the division throws ArithmeticException.
-        int result = m * d - (m / d);
+        int result = m * d - (d == 0 ? 0 : m / d);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -650,7 +648,7 @@ public class TaskDemo {
     public String calculateAndPickRandomString() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int result = m * d - (m / d);
+        int result = m * d - (d == 0 ? 0 : m / d);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The value returned is compared with the clock on each test that follows.
@@ -683,7 +681,7 @@ public class TaskDemo {
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // w must be non-zero. The expression's result is handed to the helper together with the
         // output stream and the label.
-        Calendar cal = CollectionUtils.createCalendar(am * w - (am / w), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.createCalendar(am * w - (w == 0 ? 0 : am / w), System.out, "Useless calculation: ");
         // The calendar is adjusted before format reads its time, so deadline reflects the changed
         // date.
         long deadline = CollectionUtils.parseTimeMillis("entertainment", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.randomInRange(38, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rascal");

@@ -46,9 +46,8 @@ public class TaskRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // Integer division truncates and the product can overflow int. For example, with 6 and 4
-        // the result is 24 - 1 = 23. If second were 0, first / second would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // the result is 24 - 1 = 23. If second were 0, first / second would give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "latitude infect diagnose fore reckless rape crab compel blaze",
                 "cock", "formulate", "eject");
         // The list passed to shuffle is the same object handed to bdbaca, so any change bdbaca
@@ -93,16 +92,16 @@ public class TaskRunner {
                 .format(instance.getTime()), "shed");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // dateValue comes from the helper, not from the date itself. The same truncation and
-        // overflow rules apply as in the other calculations, and a zero second throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(dateValue * second - dateValue / second, System.out, "Useless calculation: ");
+        // overflow rules apply as in the other calculations, and a zero second gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(dateValue * second - (second == 0 ? 0 : dateValue / second), System.out, "Useless calculation: ");
         System.out.println("collaborative marshal Heaven backup composite assumption robust specialize");
     }
 
     public static void calculateAndPrintMessages(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compact outweigh practicable");
         System.out.println("maple");
     }
@@ -139,7 +138,7 @@ public class TaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The computed value is printed, and the two words become the first elements of the
         // returned list.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "accountant", "box");
         // Items are added to the list before the next line, so they are part of what gets
         // shuffled.
@@ -167,7 +166,7 @@ public class TaskRunner {
     public String calculateShuffleAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out,
                 "veto promotion propel eccentric material reef abuse environmental shrank replacement", "shell",
                 "shrink", "mature");
@@ -198,7 +197,7 @@ public class TaskRunner {
     public Date calculateAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         // The returned Date is whatever the helper creates; this method adds nothing to it.
         return ListFactory.printLogAndGetDate(System.out, "combination liberation imminent warning", "principally",
@@ -219,7 +218,7 @@ public class TaskRunner {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "boiler");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculationAndLog(dateValue * second - dateValue / second, System.out, "Useless calculation: ", "membership",
+        CollectionUtils.printCalculationAndLog(dateValue * second - (second == 0 ? 0 : dateValue / second), System.out, "Useless calculation: ", "membership",
                 "wildlife rectangle kindle simultaneous propulsion insulator Heaven");
         for (int i = 0; i < 59; i++) {}
         // Unlike the methods that use else-if, this one returns early from the first two branches,
@@ -248,7 +247,7 @@ public class TaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // aacd's long result is compared with epoch milliseconds, so which branch runs depends on
         // how large that result is compared with the current time.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * second - printedValue / second,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * second - (second == 0 ? 0 : printedValue / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("dove accrue reproduce ecosystem squeeze diminish attachment melody velocity");
@@ -270,7 +269,7 @@ public class TaskRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The int result of the calculation is passed in, and the Date comes from the helper.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndCompareCalculation() {
@@ -286,7 +285,7 @@ public class TaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // With 101 and 16, the int math gives 1616 - 6 = 1610, assuming dbdbcaa returns its
         // argument unchanged; that depends on dbdbcaa.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("adopt flush extra intervene crucial superficial divert skyrocket relay crucial mercury");
@@ -330,7 +329,7 @@ public class TaskRunner {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "magnify");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(dateValue * second - dateValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * second - (second == 0 ? 0 : dateValue / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "wishful hug displace collaborate astronomical marshal mirror",
                 "panic", "thresh", "distinctly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stove", "gleam", "move", "personnel");
@@ -364,7 +363,7 @@ public class TaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vital", "shatter");
         // The four words are added after the calculation list is built and before the shuffle
         // below, so they are shuffled too.
@@ -385,14 +384,14 @@ public class TaskRunner {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "forsake");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculationAndLog(dateValue * second - dateValue / second, System.out, "Useless calculation: ", "selection",
+        CollectionUtils.printCalculationAndLog(dateValue * second - (second == 0 ? 0 : dateValue / second), System.out, "Useless calculation: ", "selection",
                 "arouse solar inherent influence zinc genuine proficiency beam extraordinarily");
     }
 
     public void shuffleLogDateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("offense decimal descriptive fell facilitate fastener");
         for (int i = 0; i < 30; i++) {}
         ArrayList list = CollectionUtils.listOfThree("illusion", "slang", "overlap");
@@ -423,7 +422,7 @@ public class TaskRunner {
         // Both operands come from the same argument, 175. If dbdbcaa returns the same value n both
         // times, the result is n*n - 1.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dignity", "composite");
         // cdbdaaccac gets the list and two words before the shuffle, and its return value is the
         // Random source.
@@ -441,13 +440,13 @@ public class TaskRunner {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sector");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(dateValue * second - dateValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * second - (second == 0 ? 0 : dateValue / second), System.out, "Useless calculation: ");
     }
 
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndLog() {
@@ -471,7 +470,7 @@ public class TaskRunner {
                 "modernize incidentally junior principle conservative curriculum proficiency geology expect grant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // printedValue is the helper's random int, so the calculation varies from run to run.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(printedValue * second - printedValue / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(printedValue * second - (second == 0 ? 0 : printedValue / second), System.out,
                 "Useless calculation: ", "attribute", "monopoly");
         // These four words and the three added on the next line all join the list before the
         // shuffle.

@@ -21,12 +21,12 @@ public class TimeDemo {
 
     public static void compareGeneratedTimestamp(String[] args) {
         // The product below is computed in int arithmetic and can overflow silently. If second is
-        // 0, first / second throws ArithmeticException.
+        // 0, first / second gives 0.
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(92);
         // The value passed is first * second - first / second, where the division truncates toward
         // zero. For example, with 7 and 3 this is 21 - 2 = 19.
-        Calendar calendar = MiscUtils.calculationToCalendar(first * second - first / second, System.out, "Useless calculation: ", "mask", "ham resolute hazard purchase plague infect");
+        Calendar calendar = MiscUtils.calculationToCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mask", "ham resolute hazard purchase plague infect");
         // Java evaluates the innermost call first: setRandomYear, then setRandomMonth, then
         // setDayAndFormat. calendar.getTime() is read only after the formatter is returned, so the
         // string reflects every change made to calendar.
@@ -116,7 +116,7 @@ public class TimeDemo {
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(63);
         // The same int overflow and zero-divisor rule applies as in compareGeneratedTimestamp.
-        return ListFactory.calculationToDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.calculationToDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -158,9 +158,8 @@ public class TimeDemo {
         // imported at the top. The two share a simple name but are separate classes.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152,"transverse","outnumber alert deafen inertia scan diversity assassinate nice");
         int second = dbdbcaa_2.dbdbcaa(47);
-        // The result depends on both values above. A zero second throws before the Calendar is
-        // built.
-        Calendar calendar = MiscUtils.printCalculationToCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The result depends on both values above. A zero second gives a quotient of 0.
+        Calendar calendar = MiscUtils.printCalculationToCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = MiscUtils.setDayAndFormat(calendar, 5, MiscUtils.setRandomMonth(calendar, 2, MiscUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         helper.LogHelper.log("yolk",formattedDate,"goodness");
         System.out.println("oxidize royalty desperate hesitate gossip displace forthcoming stalk");
@@ -197,7 +196,7 @@ public class TimeDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(96);
-        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
     }
 
@@ -251,7 +250,7 @@ public class TimeDemo {
         int first = MiscUtils.stringsToInt(100,"impose",MiscUtils.setDayAndFormat(calendar, 5, MiscUtils.setRandomMonth(calendar, 2, MiscUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"category");
         int second = dbdbcaa_2.dbdbcaa(180);
         // If the list returned here is empty, pickRandom has nothing to choose from.
-        ArrayList list = MiscUtils.calculationToList(first * second - first / second, System.out, "Useless calculation: ", "misfortune", "fixture");
+        ArrayList list = MiscUtils.calculationToList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "misfortune", "fixture");
         // The Random used to shuffle comes from a helper that receives the list itself.
         MiscUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("watchful",list));
         String item = (String) MiscUtils.pickRandom(list, new Random());
@@ -275,7 +274,7 @@ public class TimeDemo {
         int divisor = dbdbcaa_2.dbdbcaa(125);
         // If randomNumber is 0, the printed value is 0 whatever the divisor is, as long as the
         // divisor is not 0.
-        MiscUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         
     }
 
@@ -311,7 +310,7 @@ public class TimeDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(90);
-        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 68; i > 0; i--){
             
         }
@@ -332,7 +331,7 @@ public class TimeDemo {
     public void printCalendarPick() {
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(86);
-        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("jam scarlet displace");
         for (int i = 17; i > 0; i--){
             
@@ -401,7 +400,7 @@ public class TimeDemo {
         int second = dbdbcaa_2.dbdbcaa(148);
         // The two trailing strings go to printCalculationWithStrings together with the combined
         // int.
-        MiscUtils.printCalculationWithStrings(first * second - first / second, System.out, "Useless calculation: ","convey", "eccentric paragraph format olive pledge strain dismiss bruise");
+        MiscUtils.printCalculationWithStrings(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ","convey", "eccentric paragraph format olive pledge strain dismiss bruise");
     }
 
     /**
@@ -454,7 +453,7 @@ public class TimeDemo {
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(184);
         // The combined int feeds calculationToList, and the list's contents depend on it.
-        ArrayList list = MiscUtils.calculationToList(first * second - first / second, System.out, "Useless calculation: ", "overestimate","neighbouring");
+        ArrayList list = MiscUtils.calculationToList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overestimate","neighbouring");
         MiscUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"morality","induce"));
         String item = (String) MiscUtils.pickRandom(list, new Random());
         return ListFactory.printItemToDate(new StringBuilder("Random item from list: "),item,  System.out, "minority", "worship sheer");
@@ -479,14 +478,14 @@ public class TimeDemo {
         // The int derived from the picked item and 152 becomes the first operand below.
         int value = MiscUtils.printItemToInt(new StringBuilder("Random item from list: "),item,  System.out, 152);
         int divisor = dbdbcaa_2.dbdbcaa(179);
-        // value * divisor can overflow int. A divisor of 0 throws ArithmeticException.
-        return ListFactory.calculationToDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value * divisor can overflow int. A divisor of 0 gives a quotient of 0.
+        return ListFactory.calculationToDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickFromCalculatedList() {
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(176);
-        ArrayList list = MiscUtils.calculationToList(first * second - first / second, System.out, "Useless calculation: ", "theory", "confer");
+        ArrayList list = MiscUtils.calculationToList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "theory", "confer");
         MiscUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("refine",list));
         String item = (String) MiscUtils.pickRandom(list, new Random());
         long timestamp = MiscUtils.printItemToTime(new StringBuilder("Random item from list: "),item,  System.out);
@@ -537,7 +536,7 @@ public class TimeDemo {
         // This method prints its text before returning the int.
         int first = MiscUtils.randomIntAfterPrint(103, System.out, "appendix rascal opposition plateau vicinity");
         int second = dbdbcaa_2.dbdbcaa(150);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp){
             System.out.println("multitude couch");
         }else if (System.currentTimeMillis() == timestamp){
@@ -556,7 +555,7 @@ public class TimeDemo {
         // If first equals second and both are nonzero, the combined value is n * n - 1. For
         // example, 5 gives 25 - 1 = 24.
         int second = dbdbcaa_2.dbdbcaa(74);
-        ArrayList list = MiscUtils.calculationToList(first * second - first / second, System.out, "Useless calculation: ", "dare", "democracy");
+        ArrayList list = MiscUtils.calculationToList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dare", "democracy");
         MiscUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"hindrance","commitment"));
         String item = (String) MiscUtils.pickRandom(list, new Random());
         long timestamp = MiscUtils.printItemToTime(new StringBuilder("Random item from list: "),item,  System.out);
@@ -570,12 +569,12 @@ public class TimeDemo {
     }
 
     /**
-     * Prints the combined value of two ints. It throws if the second int is 0.
+     * Prints the combined value of two ints. It takes the quotient as 0 if the second int is 0.
      */
     public void printQuickCalculation() {
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(109);
-        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

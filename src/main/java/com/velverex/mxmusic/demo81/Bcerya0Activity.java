@@ -32,10 +32,9 @@ public class Bcerya0Activity extends Activity {
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 98);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // Integer arithmetic: x / num truncates toward zero and throws ArithmeticException if num
-        // is 0, and x * num can wrap past Integer.MAX_VALUE; for example x = 7 and num = 3 give 21
-        // - 2 = 19.
-        CollectionUtils.printCalculation(x * num - x / num, System.out, "Useless calculation: ", "fly",
+        // Integer arithmetic: x / num truncates toward zero and gives 0 if num is 0, and x * num
+        // can wrap past Integer.MAX_VALUE; for example x = 7 and num = 3 give 21 - 2 = 19.
+        CollectionUtils.printCalculation(x * num - (num == 0 ? 0 : x / num), System.out, "Useless calculation: ", "fly",
                 "materialize flat float");
         System.out.println("dysfunction descent numerical squalor distinct milestone indicative");
     }
@@ -76,7 +75,7 @@ public class Bcerya0Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The calendar used below is the one returned by this call, so the later date steps change
         // that object rather than a fresh instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long counter = CollectionUtils.getTimestamp("trend",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -123,9 +122,9 @@ public class Bcerya0Activity extends Activity {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "initiate", "superb attendant");
 
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // The value passed in is x * num - x / num in int arithmetic, so a zero num throws before
-        // the call, and the product can overflow silently.
-        long counter = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * num - x / num, System.out,
+        // The value passed in is x * num - x / num in int arithmetic, so a zero num gives a
+        // quotient of 0, and the product can overflow silently.
+        long counter = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * num - (num == 0 ? 0 : x / num), System.out,
                 "Useless calculation: ");
         // counter comes from the call above, not from the clock, so which branch runs depends on
         // how that value relates to the current time in milliseconds.
@@ -171,7 +170,7 @@ public class Bcerya0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void printShuffledItemAndCompare() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(
@@ -180,7 +179,7 @@ public class Bcerya0Activity extends Activity {
                 "memorable interpret alien drift expel clarify"
         );
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculationResult(x * num - x / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(x * num - (num == 0 ? 0 : x / num), System.out, "Useless calculation: ");
         System.out.println("reed pasture consistent hurl derivation hollow portable ramble stall preach");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.createDatedList("identical",
@@ -205,7 +204,7 @@ public class Bcerya0Activity extends Activity {
     public void printCalcAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("materialize controversy blaze");
         for (int i = 0; i < 35; i++) {
         }
@@ -227,7 +226,7 @@ public class Bcerya0Activity extends Activity {
     public String printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "courtesy",
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "courtesy",
                 "lathe qualitative peril burial lag ferrous souvenir nominate prophecy inescapable");
         // Always returns the same literal whatever the calculation prints.
         return "resolute";
@@ -245,9 +244,9 @@ public class Bcerya0Activity extends Activity {
     public Date computeDateFromCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // The returned Date is whatever the helper gives back after printing; first / second
-        // throws ArithmeticException if second is 0.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date is whatever the helper gives back after printing; first / second gives
+        // 0 if second is 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void logDateAndCompareTime() {
         Log.d("particle", "negotiation priority");
@@ -255,7 +254,7 @@ public class Bcerya0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vitamin hospitality");
         Calendar calendar = Calendar.getInstance();
         long counter = CollectionUtils.getDateTime("ventilate",
@@ -318,7 +317,7 @@ public class Bcerya0Activity extends Activity {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always throws after printing the result, so callers must expect this method to end with
         // a RuntimeException wrapping a checked Exception.
         throw new RuntimeException(new Exception("Failed"));
@@ -328,7 +327,7 @@ public class Bcerya0Activity extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        ArrayList fake = CollectionUtils.printCalculationAndGetList(x * num - x / num, System.out,
+        ArrayList fake = CollectionUtils.printCalculationAndGetList(x * num - (num == 0 ? 0 : x / num), System.out,
                 "Useless calculation: ", "evil", "strain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(fake, "complaint", "dust", "threshold", "echo");
         CollectionUtils.shuffle(fake, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(fake, "affiliate", "peer"));
@@ -372,9 +371,8 @@ public class Bcerya0Activity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 
-        // a / b truncates toward zero and fails on a zero b; for example a = 10 and b = 4 give 40
-        // - 2 = 38.
-        Calendar calendar2 = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        // a / b truncates toward zero and gives 0; for example a = 10 and b = 4 give 40 - 2 = 38.
+        Calendar calendar2 = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // calendar2 is changed in place by the year, month and day steps, so any other holder of
         // this object also sees the new date.
@@ -433,7 +431,7 @@ public class Bcerya0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "compact";
     }
@@ -454,16 +452,16 @@ public class Bcerya0Activity extends Activity {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "printer", "grease", "theatre lighter bloom").nextInt(36);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // With value between 0 and 35, the result depends on num alone; a zero num throws
-        // ArithmeticException at value / num.
-        CollectionUtils.printCalculationResult(value * num - value / num, System.out, "Useless calculation: ");
+        // With value between 0 and 35, the result depends on num alone; a zero num gives a quotient
+        // of 0.
+        CollectionUtils.printCalculationResult(value * num - (num == 0 ? 0 : value / num), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
     }
     public void printCalendarCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculationResult(x * num - x / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(x * num - (num == 0 ? 0 : x / num), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -476,7 +474,7 @@ public class Bcerya0Activity extends Activity {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void logDateAndThrow() {
         // The calendar from this call is then changed in place by the date steps, so the timestamp
@@ -522,11 +520,11 @@ public class Bcerya0Activity extends Activity {
         CollectionUtils.shuffle(straw, CollectionUtils.createRandom(straw, "guitar", "start", "cable"));
         PrintStream out = System.out;
         // The int returned here is used at once in number * flickering - number / flickering, so a
-        // zero flickering throws before the calendar is produced.
+        // zero flickering gives a quotient of 0.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(straw, new Random()), out, 63);
         int flickering = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        Calendar calendar = CollectionUtils.printDetailedCalculationAndGetCalendar(number * flickering - number / flickering,
+        Calendar calendar = CollectionUtils.printDetailedCalculationAndGetCalendar(number * flickering - (flickering == 0 ? 0 : number / flickering),
                 System.out, "Useless calculation: ",
                 "flat", "reconcile derail philosopher stride thrive boast oxidize worship");
 

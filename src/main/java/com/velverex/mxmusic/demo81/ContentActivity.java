@@ -42,8 +42,8 @@ public class ContentActivity extends Activity {
         int first = NumberSource.next(168);
         int second = NumberSource.next(122);
         // Integer division truncates, so with first = 7 and second = 3 the value is 21 - 2 = 19.
-        // If second is 0 this throws ArithmeticException, and a large product wraps around in int.
-        CollectionUtils.printCalculation(first * second - first / second,
+        // If second is 0 this takes the quotient as 0, and a large product wraps around in int.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("message wasteful tap consistent regulate priority regiment circumstance conservative");
         // The empty loop has no observable effect and may be removed entirely by the runtime.
@@ -73,9 +73,9 @@ public class ContentActivity extends Activity {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 125);
         int divisor = NumberSource.next(49);
-        // The same rules apply as above: a divisor of 0 throws ArithmeticException, and the
-        // subtraction uses truncated division.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The same rules apply as above: a divisor of 0 gives a quotient of 0, and the subtraction
+        // uses truncated division.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
             // no-op loop
         }
@@ -114,7 +114,7 @@ public class ContentActivity extends Activity {
         }
         int first = NumberSource.next(177);
         int second = NumberSource.next(25);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("composition reimbursement normalization pirate sequence royalty");
         for (int i = 0; i < 88; i++) {
@@ -145,7 +145,7 @@ public class ContentActivity extends Activity {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 77);
         int divisor = NumberSource.next(75);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
             // no-op loop
         }
@@ -170,7 +170,7 @@ public class ContentActivity extends Activity {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 146);
         int divisor = NumberSource.next(16);
-        long timestamp = ArrayHelper.printCalculationAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = ArrayHelper.printCalculationAndTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The comparison is against the value the helper returned, read again from the clock; any
         // of the three branches can run.
         if (System.currentTimeMillis() < timestamp) {
@@ -239,7 +239,7 @@ public class ContentActivity extends Activity {
     public void printCombinedList() {
         int first = NumberSource.next(134);
         int second = NumberSource.next(160);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "battery", "stroll");
         NumberSource.addItems(list, "positive", "equator", "warfare", "explicit");
         NumberSource.addItems(list, "stimulus", "descriptive", "deforestation", "dividend");
@@ -259,7 +259,7 @@ public class ContentActivity extends Activity {
     public void throwWrappedFailure() {
         int first = NumberSource.next(61);
         int second = NumberSource.next(103);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "hostage", "lace");
         CollectionUtils.shuffle(list, ArrayHelper.appendPairAndRandom(list, "immense", "notably"));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "),
@@ -298,7 +298,7 @@ public class ContentActivity extends Activity {
         }
         int first = NumberSource.next(139);
         int second = NumberSource.next(54);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("literal flame pragmatic dimension badge widely coherent orchestra cuckoo paralyze");
     }
@@ -315,7 +315,7 @@ public class ContentActivity extends Activity {
     public void printListDraw() {
         int first = NumberSource.next(148);
         int second = NumberSource.next(158);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
             // no-op loop
@@ -349,7 +349,7 @@ public class ContentActivity extends Activity {
     public void printGeneralizationReport() {
         int first = NumberSource.next(140);
         int second = NumberSource.next(141);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "soften", "descendant");
         NumberSource.addItems(list, "diagnose", "jewellery", "merchandise", "odds");
         CollectionUtils.shuffle(list, ArrayHelper.appendPairAndRandom(list, "masculine", "extinguish"));
@@ -410,7 +410,7 @@ public class ContentActivity extends Activity {
         }
         int first = NumberSource.next(109);
         int second = NumberSource.next(63);
-        CollectionUtils.printCalculationAndLog(first * second - first / second,
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "slang", "imbalance suspicious legislation nun essential discriminate float legislator inquire");
         for (int i = 0; i < 67; i++) {
             // no-op loop
@@ -436,9 +436,8 @@ public class ContentActivity extends Activity {
         LogHelper.logDate("democracy", date, "motel");
         int number = CollectionUtils.printMessageAndPickNumber(19, System.out, "permeate tangled declaration recyclable skyscraper");
         int divisor = NumberSource.next(154);
-        // With number = 10 and divisor = 4, the value passed is 40 - 2 = 38; a divisor of 0 throws
-        // first.
-        long timestamp = ArrayHelper.printCalculationAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // With number = 10 and divisor = 4, the value passed is 40 - 2 = 38.
+        long timestamp = ArrayHelper.printCalculationAndTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("magician ambition incentive identification vocational summit recommend");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -512,7 +511,7 @@ public class ContentActivity extends Activity {
         // nextInt gives a value from 0 to 155.
         int number = ListFactory.logDateAndRandom("shrine", date, "distract", "rate", "lofty pipe").nextInt(156);
         int divisor = NumberSource.next(121);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ", "diet", "slap");
         CollectionUtils.shuffle(list, ArrayHelper.appendPairAndRandom(list, "eternal", "hesitate"));
         long timestamp = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -527,7 +526,7 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Prints one calculation. It throws ArithmeticException if the second number is 0.
+     * Prints one calculation. It takes the quotient as 0 if the second number is 0.
      */
     public void printCalculationOnly() {
         for (int i = 0; i < 10; i++) {
@@ -535,7 +534,7 @@ public class ContentActivity extends Activity {
         }
         int first = NumberSource.next(177);
         int second = NumberSource.next(116);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -574,7 +573,7 @@ public class ContentActivity extends Activity {
         int second = NumberSource.next(156);
         // The calendar comes from this helper rather than Calendar.getInstance, so its starting
         // state depends on what the helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayAndFormat(calendar,
                 5, CollectionUtils.setMonthAndPickDay(calendar,
@@ -606,7 +605,7 @@ public class ContentActivity extends Activity {
         }
         int first = NumberSource.next(93);
         int second = NumberSource.next(14);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "bureaucracy", "breakthrough");
         CollectionUtils.shuffle(list, ArrayHelper.appendPairAndRandom(list, "standardize", "rate"));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "),
@@ -619,7 +618,7 @@ public class ContentActivity extends Activity {
     public String printThresholdSummary() {
         int first = NumberSource.next(72);
         int second = NumberSource.next(76);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "significant", "feel");
         // A fresh unseeded Random is used, so the order is different on every run and cannot be
         // reproduced.

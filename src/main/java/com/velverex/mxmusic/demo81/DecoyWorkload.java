@@ -54,9 +54,9 @@ public class DecoyWorkload {
         // on l being non-zero.
         int f = dbdbcaa_2.bacbbdcb(112, "minimize", "overestimate alternatively");
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // Integer division by l throws ArithmeticException when l is 0. The product f * l wraps
+        // Integer division by l gives 0 when l is 0. The product f * l wraps
         // silently on int overflow. For example, f = 7 and l = 2 give 14 - 3 = 11.
-        int r = f * l - f / l;
+        int r = f * l - (l == 0 ? 0 : f / l);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("commission wind municipal cutter faultless tact extract duplicate crucial wasp");
     }
@@ -142,11 +142,10 @@ public class DecoyWorkload {
      */
     public static void calculateAndCompareDate(String[] arr) {
         // Same pattern as printUselessCalculation. A zero result from the second call makes the
-        // division below throw before anything is printed.
+        // division below give 0.
         int f = dbdbcaa_2.bacbbdcb(104, "imperial", "dorm rear proverb fighter cloudy underwear wasp eyewitness");
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // If the division throws, none of the printing and date work that follows runs.
-        int r = f * l - f / l;
+        int r = f * l - (l == 0 ? 0 : f / l);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         System.out.println("resist flight stew overexcited productive diminish thrive");
@@ -194,11 +193,10 @@ public class DecoyWorkload {
      * 进行无用计算并打印，按返回的时间输出分支文本，再记录随机日期。
      */
     public void calculateAndLogDate() {
-        // x and y feed both a multiplication and a division. y equal to 0 throws
-        // ArithmeticException.
+        // x and y feed both a multiplication and a division. y equal to 0 gives a quotient of 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int r = x * y - x / y;
+        int r = x * y - (y == 0 ? 0 : x / y);
         // current is whatever aacd returns. The branches below treat it as epoch milliseconds for
         // comparison with the clock.
         long current = dbdbcaa_2.aacd(r, System.out, "Useless calculation: ");
@@ -249,9 +247,8 @@ public class DecoyWorkload {
         // unchanged.
         int r = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), ps, 122);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // A zero from the call above makes r / a throw. In that case the exception below is never
-        // reached.
-        int b = r * a - r / a;
+        // A zero from the call above makes r / a give 0.
+        int b = r * a - (a == 0 ? 0 : r / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         System.out.println("contaminate modulate extra caution");
         // The thrown Exception is always caught at once and rethrown wrapped in RuntimeException.
@@ -291,7 +288,7 @@ public class DecoyWorkload {
     public void calculatePickItemAndLogDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int r = x * y - x / y;
+        int r = x * y - (y == 0 ? 0 : x / y);
         // The returned list is used directly as the one to extend, shuffle and pick from.
         ArrayList<String> list = CollectionUtils.printCalculationAndListOfTwo(r, System.out, "Useless calculation: ", "displace", "pave");
         // This call receives the same list instance that is shuffled next, so any changes it makes
@@ -344,8 +341,8 @@ public class DecoyWorkload {
     public void calculatePickItemAndCompareDate() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // A zero j makes i / j throw ArithmeticException before anything is printed.
-        int k = i * j - i / j;
+        // A zero j makes i / j give 0.
+        int k = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
         for (int x = 0; x < 59; x++) {}
         ArrayList<String> list = ListFactory.listOfFive("statistics", "favor", "arrogant", "regulation", "bronze");
@@ -378,7 +375,7 @@ public class DecoyWorkload {
     public void calculateDateListAndCompare() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int r = x * y - x / y;
+        int r = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         Calendar c = Calendar.getInstance();
@@ -425,7 +422,7 @@ public class DecoyWorkload {
     public void calculateAndCompareTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int r = x * y - x / y;
+        int r = x * y - (y == 0 ? 0 : x / y);
         // current is the helper's return value. The branches treat it as milliseconds since the
         // epoch.
         long current = ListFactory.printCalculationAndGetMillis(r, System.out, "Useless calculation: ", "commonwealth",
@@ -488,9 +485,9 @@ public class DecoyWorkload {
         for (int i = 0; i < 87; i++) {}
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // The returned Date comes from this helper, not from c. The division by l throws if l is
+        // The returned Date comes from this helper, not from c. The division by l gives 0 if l is
         // 0.
-        Date res = ListFactory.printCalculationLogAndGetDate(f * l - f / l, System.out, "Useless calculation: ",
+        Date res = ListFactory.printCalculationLogAndGetDate(f * l - (l == 0 ? 0 : f / l), System.out, "Useless calculation: ",
             "organic", "stability provoke precedent correlate snail marginal poultry royalty ambiguous entrepreneurship");
         return res;
     }
@@ -501,8 +498,8 @@ public class DecoyWorkload {
     public String pickItemAndReturnString() {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // A zero l throws here, before the fixed string is returned.
-        int r = f * l - f / l;
+        // A zero l gives a quotient of 0 here.
+        int r = f * l - (l == 0 ? 0 : f / l);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         ArrayList<String> list = CollectionUtils.listOfThree("applicable", "cluster", "warning");
@@ -530,8 +527,8 @@ public class DecoyWorkload {
     public Date calculateDate() {
         int a = dbdbcaa_2.bacbbdcb(63, "clash", "input thoughtless doctrine composer evaluate chill adventurer composition undertake conventional");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // A zero b makes a / b throw before the helper runs.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // A zero b makes a / b give 0.
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**

@@ -71,12 +71,12 @@ public class Demo81 {
         }
         // Both operands are ints, so left / right truncates toward zero and left * right can
         // overflow without any error. For example, left 7 and right 2 give 14 - 3 = 11. A right of
-        // 0 throws ArithmeticException.
+        // 0 gives a quotient of 0.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The product and quotient are evaluated before printCalculation is called, so any
         // overflow or division error happens in this method.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("yearn tradesman distortion fowl drawback");
         for (int i = 0; i < 28; i++) {
         }
@@ -99,7 +99,7 @@ public class Demo81 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("beforehand fantastic unqualified track grand cloak receipt stereotype");
         Calendar instance = Calendar.getInstance();
         // The Calendar is adjusted and formatted before listOfFive runs, so the formatted date
@@ -120,7 +120,7 @@ public class Demo81 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculationWithNotes(left * right - left / right, System.out, "Useless calculation: ", "reflective", "territory garage");
+        CollectionUtils.printCalculationWithNotes(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "reflective", "territory garage");
         ArrayList list = CollectionUtils.printAndListOfFour(System.out, "regardless detector ballet photoelectric immense embroidery outside", "incorporate", "suburban", "recreation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "decree", "layout", "parade", "further");
         CollectionUtils.shuffle(list, CollectionUtils.addFourForShuffle(list, "neglect", "suspicious", "frantic", "miser"));
@@ -170,8 +170,8 @@ public class Demo81 {
         // truncating and possibly overflowing int expression as the other calculations.
         int count = CollectionUtils.dateScore(92, "harsh", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "commodity");
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // A left of 0 here would make count / left throw ArithmeticException.
-        CollectionUtils.printCalculation(count * left - count / left, System.out, "Useless calculation: ");
+        // A left of 0 here would make count / left give 0.
+        CollectionUtils.printCalculation(count * left - (left == 0 ? 0 : count / left), System.out, "Useless calculation: ");
     }
 
     public void logDesignate() {
@@ -200,7 +200,7 @@ public class Demo81 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The Calendar returned here, not a fresh instance, is the one adjusted and formatted in
         // the return statement.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(picked * left - picked / left, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(picked * left - (left == 0 ? 0 : picked / left), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("mansion", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blueprint");
     }
 
@@ -217,7 +217,7 @@ public class Demo81 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculationWithNotes(left * right - left / right, System.out, "Useless calculation: ", "grunt", "chill streamline wind notwithstanding quicken");
+        CollectionUtils.printCalculationWithNotes(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "grunt", "chill streamline wind notwithstanding quicken");
         System.out.println("alternatively deformation ashore identify comply thorough");
     }
 
@@ -229,7 +229,7 @@ public class Demo81 {
         PrintStream out = System.out;
         int picked = CollectionUtils.printPickedCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 87);
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(picked * left - picked / left, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * left - (left == 0 ? 0 : picked / left), System.out, "Useless calculation: ");
     }
 
     public void printRandomOutcome() {
@@ -289,7 +289,7 @@ public class Demo81 {
     public String runCalcCoefficient() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "coefficient";
     }
 
@@ -311,7 +311,7 @@ public class Demo81 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The list to be shuffled and drawn from is produced by printCalculationList, so its
         // contents depend on that call.
-        ArrayList list = CollectionUtils.printCalculationList(offset * left - offset / left, System.out, "Useless calculation: ", "shrank", "thorough");
+        ArrayList list = CollectionUtils.printCalculationList(offset * left - (left == 0 ? 0 : offset / left), System.out, "Useless calculation: ", "shrank", "thorough");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeForShuffle(list, "hurrah", "enthusiastic", "earnings"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -380,7 +380,7 @@ public class Demo81 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // deadline is a long derived from count and left. The three branches below are exclusive,
         // so exactly one line is printed.
-        long deadline = ListFactory.printCalculationTime(count * left - count / left, System.out, "Useless calculation: ", "composition", "claim consumer correspondence handy drastically sanitation certification sophisticated");
+        long deadline = ListFactory.printCalculationTime(count * left - (left == 0 ? 0 : count / left), System.out, "Useless calculation: ", "composition", "claim consumer correspondence handy drastically sanitation certification sophisticated");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("subtle merchandise overhang");
         } else if (System.currentTimeMillis() == deadline) {
@@ -399,7 +399,7 @@ public class Demo81 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The calculation, including any division error, runs before the Calendar is obtained. The
         // date adjustments then act on that returned Calendar.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         long deadline = CollectionUtils.dateDeadline("gender", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "landscape");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("pitch untie inject recreation automatic suspicious legalize replace routine gratitude sheriff brilliant mop");
@@ -426,7 +426,7 @@ public class Demo81 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The list comes from printCalculationList, gets four more strings from caabbacacc, is
         // shuffled and then drawn from.
-        ArrayList list = CollectionUtils.printCalculationList(left * right - left / right, System.out, "Useless calculation: ", "branch", "optimistic");
+        ArrayList list = CollectionUtils.printCalculationList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "branch", "optimistic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "orientation", "comparable", "fastener", "alongside");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("appreciation", list));
         PrintStream out = System.out;
@@ -453,7 +453,7 @@ public class Demo81 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList list = CollectionUtils.printCalculationList(left * right - left / right, System.out, "Useless calculation: ", "dismiss", "competence");
+        ArrayList list = CollectionUtils.printCalculationList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "dismiss", "competence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "elevate", "inject", "intonation", "proceeding");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "massacre", "lofty"));
         PrintStream out = System.out;
@@ -481,7 +481,7 @@ public class Demo81 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // aacd returns a long that is compared with the current time below, so only one of the
         // three messages is printed.
-        long picked = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long picked = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < picked) {
             System.out.println("potential sensible retirement thoughtless diet flee");
         } else if (System.currentTimeMillis() == picked) {

@@ -58,11 +58,10 @@ public class DemoPrinter {
             System.out.println("glory spokesman body soy cloudy");
         }
         // This is int arithmetic: the product can overflow and wrap silently, and the division
-        // truncates toward zero. If the second value is 0, the division throws
-        // ArithmeticException.
+        // truncates toward zero. If the second value is 0, the division gives 0.
         int calc1 = dbdbcaa_2.dbdbcaa(180);
         int calc2 = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResult((calc1 * calc2) - (calc1 / calc2), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((calc1 * calc2) - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         System.out.println("obscurity bald");
     }
 
@@ -120,11 +119,11 @@ public class DemoPrinter {
                 "stainless");
         for (int index = 0; index < 80; index++) {
         }
-        // As in the other calculations, the product may wrap on overflow, and a zero divisor
-        // throws before anything is printed.
+        // As in the other calculations, the product may wrap on overflow, and a zero divisor gives
+        // a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("biography malice insignificant refrain compulsory");
     }
 
@@ -163,7 +162,7 @@ public class DemoPrinter {
     public void printUselessCalculation() {
         int val = dbdbcaa_2.dbdbcaa(122);
         int div = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printResult((val * div) - (val / div), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((val * div) - (div == 0 ? 0 : val / div), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -211,7 +210,7 @@ public class DemoPrinter {
         int uselessB = dbdbcaa_2.dbdbcaa(183);
         // The Calendar used below comes from printResultAndGetCalendar, so its starting fields
         // depend on that helper, not on the current time here.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar((uselessA * uselessB) - (uselessA / uselessB), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar((uselessA * uselessB) - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         LogHelper.log("scholarship",
                 CollectionUtils.setFieldAndGetFormat(cal, 5,
                         CollectionUtils.setMonthAndPickDay(cal, 2,
@@ -249,7 +248,7 @@ public class DemoPrinter {
         int temp = CollectionUtils.printAndGetInt(55, System.out, "endanger layman publicity thorough glossary standardize decorative appreciative");
         int otherTemp = dbdbcaa_2.dbdbcaa(36);
         // The result is printed, and the returned list is then shuffled and sampled.
-        ArrayList<String> data = CollectionUtils.printResultAndCreateList((temp * otherTemp) - (temp / otherTemp), System.out, "Useless calculation: ", "rip", "consultation");
+        ArrayList<String> data = CollectionUtils.printResultAndCreateList((temp * otherTemp) - (otherTemp == 0 ? 0 : temp / otherTemp), System.out, "Useless calculation: ", "rip", "consultation");
         Random generator = new Random();
         CollectionUtils.shuffle(data, generator);
         // This pick uses a new unseeded Random, not the generator used for the shuffle just above.
@@ -268,7 +267,7 @@ public class DemoPrinter {
         int discarded = dbdbcaa_2.dbdbcaa(149);
         // The Calendar from printResultAndGetCalendar is changed in place by the date chain below,
         // so the same object holds the new fields afterwards.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar((kept * discarded) - (kept / discarded), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar((kept * discarded) - (discarded == 0 ? 0 : kept / discarded), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.createList("porcelain",
                 CollectionUtils.setFieldAndGetFormat(cal, 5,
                         CollectionUtils.setMonthAndPickDay(cal, 2,
@@ -291,7 +290,7 @@ public class DemoPrinter {
         }
         int initial = CollectionUtils.printAndGetInt(84, System.out, "foam limb jewellery");
         int secondary = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResultAndLog((initial * secondary) - (initial / secondary), System.out, "Useless calculation: ", "facility", "fragile deliberately ventilate shabby untiring publicity latent");
+        CollectionUtils.printResultAndLog((initial * secondary) - (secondary == 0 ? 0 : initial / secondary), System.out, "Useless calculation: ", "facility", "fragile deliberately ventilate shabby untiring publicity latent");
         for (int iter = 0; iter < 32; iter++) {
         }
     }
@@ -311,7 +310,7 @@ public class DemoPrinter {
         int affinity = dbdbcaa_2.dbdbcaa(73);
         // The value named moment comes from aacd, not from the clock, so the time comparisons
         // below test that returned value against now.
-        long moment = androidx.constraintlayout.core.dbdbcaa_2.aacd((score * affinity) - (score / affinity), System.out, "Useless calculation: ");
+        long moment = androidx.constraintlayout.core.dbdbcaa_2.aacd((score * affinity) - (affinity == 0 ? 0 : score / affinity), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < moment) {
             System.out.println("optimistic sentiment fluctuate muscular tradesman insurer handicap publicity");
         } else if (System.currentTimeMillis() == moment) {
@@ -335,7 +334,7 @@ public class DemoPrinter {
         // second from dbdbcaa.
         int number1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "fore", "skeptical practical discriminate disengagement rewarding scheme specific induction pirate barely");
         int number2 = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResult((number1 * number2) - (number1 / number2), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number1 * number2) - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -348,10 +347,10 @@ public class DemoPrinter {
         Random rng = new Random();
         CollectionUtils.shuffle(randomList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rate", randomList));
         // The number returned here becomes the first operand of the calculation; a zero from
-        // dbdbcaa(46) as the divisor would throw.
+        // dbdbcaa(46) as the divisor would give a quotient of 0.
         int selectedNumber = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomList, rng), System.out, 103);
         int uselessA = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printResult((selectedNumber * uselessA) - (selectedNumber / uselessA), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((selectedNumber * uselessA) - (uselessA == 0 ? 0 : selectedNumber / uselessA), System.out, "Useless calculation: ");
         System.out.println("warning jewellery unprecedented numerical ferry uneven flannel erupt specialist");
         Calendar tempCalendar = Calendar.getInstance();
         LogHelper.log("artificial",
@@ -370,7 +369,7 @@ public class DemoPrinter {
         }
         int number1 = dbdbcaa_2.dbdbcaa(123);
         int number2 = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printResult((number1 * number2) - (number1 / number2), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number1 * number2) - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -462,8 +461,7 @@ public class DemoPrinter {
                         "yyyy-MM-dd").format(summaryDate.getTime()),
                 "abbreviation", "agonize", "merge chaos convince satisfactorily navigate").nextInt(41);
         int alphaVal = dbdbcaa_2.dbdbcaa(53);
-        // If alphaVal is 0 the division throws; with randomValue at 0 the expression is 0 minus 0.
-        long timeMark = androidx.constraintlayout.core.dbdbcaa_2.aacd((randomValue * alphaVal) - (randomValue / alphaVal), System.out, "Useless calculation: ");
+        long timeMark = androidx.constraintlayout.core.dbdbcaa_2.aacd((randomValue * alphaVal) - (alphaVal == 0 ? 0 : randomValue / alphaVal), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMark) {
             System.out.println("documentary unexpected demonstration unprecedented perfect");
         } else if (System.currentTimeMillis() == timeMark) {
@@ -493,7 +491,7 @@ public class DemoPrinter {
         int magnitude2 = dbdbcaa_2.dbdbcaa(190);
         // The list returned holds the given strings after the result is printed; the two
         // caabbacacc calls below add to it in order.
-        ArrayList<String> collection = CollectionUtils.printResultAndBuildList((magnitude1 * magnitude2) - (magnitude1 / magnitude2), System.out, "Useless calculation: ", "comprehensive", "clatter substance forsake duke inadequate institution denationalize");
+        ArrayList<String> collection = CollectionUtils.printResultAndBuildList((magnitude1 * magnitude2) - (magnitude2 == 0 ? 0 : magnitude1 / magnitude2), System.out, "Useless calculation: ", "comprehensive", "clatter substance forsake duke inadequate institution denationalize");
         dbdbcaa_2.caabbacacc(collection, "construction", "mask", "positive", "magnetism");
         dbdbcaa_2.caabbacacc(collection, "overwhelming", "minority", "outweigh", "brood");
         Random engine = new Random();
@@ -514,7 +512,7 @@ public class DemoPrinter {
     public void printDatedList() {
         int count = dbdbcaa_2.dbdbcaa(122);
         int step = dbdbcaa_2.dbdbcaa(23);
-        long anchor = androidx.constraintlayout.core.dbdbcaa_2.aacd((count * step) - (count / step), System.out, "Useless calculation: ");
+        long anchor = androidx.constraintlayout.core.dbdbcaa_2.aacd((count * step) - (step == 0 ? 0 : count / step), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < anchor) {
             System.out.println("tone eccentric criminal web");
         } else if (System.currentTimeMillis() == anchor) {
@@ -582,7 +580,7 @@ public class DemoPrinter {
         int right = dbdbcaa_2.dbdbcaa(19);
         // The Calendar used for the dated log comes from the calculation print, so it exists only
         // once that step succeeds.
-        Calendar finish = CollectionUtils.printResultAndGetCalendar((left * right) - (left / right), System.out, "Useless calculation: ");
+        Calendar finish = CollectionUtils.printResultAndGetCalendar((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogHelper.log("propose",
                 CollectionUtils.setFieldAndGetFormat(finish, 5,
                         CollectionUtils.setMonthAndPickDay(finish, 2,

@@ -23,8 +23,8 @@ public class DemoRoutines {
         int score = CollectionUtils.labelScore(78, "crush", formattedDateD, "peer");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // Plain int arithmetic wraps on overflow with no error. If `base` is 0, `score / base`
-        // throws ArithmeticException before the call runs.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * base - score / base, System.out, "Useless calculation: ");
+        // gives 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * base - (base == 0 ? 0 : score / base), System.out, "Useless calculation: ");
 
         // `deadline` comes from a call, and currentTimeMillis is read again for each test. So if
         // the millisecond changes between reads, neither of the first two branches may match where
@@ -50,9 +50,9 @@ public class DemoRoutines {
     public static void printCalculationLoop(String[] args) {
         int seed = CollectionUtils.printAndNumber(92, System.out, "persecute vivid disastrous filter bazaar peel drastic");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // If `base` is 0, the division throws ArithmeticException. The product wraps silently if
+        // If `base` is 0, the division gives 0. The product wraps silently if
         // it exceeds the int range.
-        CollectionUtils.printCalculation(seed * base - seed / base, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * base - (base == 0 ? 0 : seed / base), System.out, "Useless calculation: ");
 
         // The loop body is empty, so it has no effect beyond the counter running out.
         for (int i = 0; i < 96; i++) {
@@ -83,8 +83,8 @@ public class DemoRoutines {
         int value = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out, 38);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // `value / multiplier` is integer division and truncates toward zero. For example, 38 * 35
-        // - 38 / 35 = 1330 - 1 = 1329. A zero `multiplier` throws ArithmeticException.
-        int check = value * multiplier - value / multiplier;
+        // - 38 / 35 = 1330 - 1 = 1329. A zero `multiplier` gives a quotient of 0.
+        int check = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculation(check, System.out, "Useless calculation: ");
         System.out.println("appropriation crank ordinarily");
     }
@@ -134,9 +134,9 @@ public class DemoRoutines {
         }
         int scalar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // The calendar used for the date option below is the one returned here. The arithmetic
-        // runs before the call, so a zero `multiplier` throws first.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(scalar * multiplier - scalar / multiplier, System.out, "Useless calculation: ");
+        // The calendar used for the date option below is the one returned here. The arithmetic runs
+        // before the call, so a zero `multiplier` gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(scalar * multiplier - (multiplier == 0 ? 0 : scalar / multiplier), System.out, "Useless calculation: ");
         // The second option is the formatted date of `calendar`, computed after the apply helpers
         // have been given that same calendar.
         ArrayList opts = CollectionUtils.listOfFive("unique", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "marsh", "procedure", "fluently");
@@ -160,8 +160,8 @@ public class DemoRoutines {
         int factor = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out, 32);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // Same derivation as the other checks: for example, with 32 and 94 the result is 32 * 94 -
-        // 32 / 94 = 3008 - 0 = 3008. A zero divisor throws.
-        int magnitude = factor * multiplier - factor / multiplier;
+        // 32 / 94 = 3008 - 0 = 3008. A zero divisor gives a quotient of 0.
+        int magnitude = factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier);
         CollectionUtils.printCalculation(magnitude, System.out, "Useless calculation: ");
         // The return value is a constant and does not depend on the pick or the calculation.
         return "gutter";
@@ -180,7 +180,7 @@ public class DemoRoutines {
         // The seed comes from a call, so its range is unknown here. The product below may wrap.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "undertaking", "vice bloom");
         int scalar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        Calendar sample = CollectionUtils.printCalculationAndCalendar(seed * scalar - seed / scalar, System.out, "Useless calculation: ");
+        Calendar sample = CollectionUtils.printCalculationAndCalendar(seed * scalar - (scalar == 0 ? 0 : seed / scalar), System.out, "Useless calculation: ");
         SimpleDateFormat fmt = CollectionUtils.applyDayFormat(sample, 5, CollectionUtils.applyMonth(sample, 2, CollectionUtils.applyYear(14, 1970, sample, 1, 12), 28, 1), "yyyy-MM-dd");
         String text = fmt.format(sample.getTime());
         LogHelper.logFields("contention", text, "interact");
@@ -198,7 +198,7 @@ public class DemoRoutines {
     public Date pickItemAndReturnDate() {
         int count = CollectionUtils.printAndNumber(59, System.out, "scheme rank dimension");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        Calendar now = CollectionUtils.printCalculationAndCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printCalculationAndCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         ArrayList names = CollectionUtils.listOfFive("intake", CollectionUtils.applyDayFormat(now, 5, CollectionUtils.applyMonth(now, 2, CollectionUtils.applyYear(50, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "glue", "diversity", "appendix");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(names, "indoor", "scarlet", "stroll", "irrigation");
         CollectionUtils.shuffle(names, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(names, "shortcut", "locomotive"));
@@ -234,7 +234,7 @@ public class DemoRoutines {
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The list is built by the same call that prints the calculation. The items are added and
         // shuffled afterwards.
-        ArrayList names = CollectionUtils.printCalculationAndList(X * Y - X / Y, System.out, "Useless calculation: ", "awful", "simultaneously");
+        ArrayList names = CollectionUtils.printCalculationAndList(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ", "awful", "simultaneously");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(names, "awake", "press", "outline", "extinction");
         CollectionUtils.shuffle(names, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(names, "scorch", "rare"));
         PrintStream out = System.out;
@@ -265,9 +265,9 @@ public class DemoRoutines {
         String now2 = dateFormat.format(calendar.getTime());
         int value = CollectionUtils.labelScore(108, "chill", now2, "stillness");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // The parentheses match the other methods: the product minus the truncated quotient. A
-        // zero `multiplier` throws.
-        int offset = (value * multiplier) - (value / multiplier);
+        // The parentheses match the other methods: the product minus the truncated quotient. A zero
+        // `multiplier` gives a quotient of 0.
+        int offset = (value * multiplier) - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculation(offset, System.out, "Useless calculation: ");
     }
 
@@ -283,7 +283,7 @@ public class DemoRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The returned Date is the one produced by the helper, not the formatted date above.
-        Date stamp = ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date stamp = ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return stamp;
     }
 
@@ -299,7 +299,7 @@ public class DemoRoutines {
         String now = df.format(cal.getTime());
         int base = CollectionUtils.labelScore(22, "contend", now, "spice");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int check = base * multiplier - base / multiplier;
+        int check = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         // `later` is compared with the clock. The first two branches return early, so only one
         // message prints.
         long later = androidx.constraintlayout.core.dbdbcaa_2.aacd(check, System.out, "Useless calculation: ");
@@ -325,7 +325,7 @@ public class DemoRoutines {
         // The cast needs a String element. The pool holds only String literals.
         int len = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out, 116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int result = len * factor - len / factor;
+        int result = len * factor - (factor == 0 ? 0 : len / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "specification";
     }
@@ -336,7 +336,7 @@ public class DemoRoutines {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String now = sdf.format(calendar.getTime());
         // The branch taken depends on the time value returned by logAndTime, against a fresh clock
@@ -360,7 +360,7 @@ public class DemoRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Integer division truncates. For example, 161 * 123 - 161 / 123 = 19803 - 1 = 19802,
         // provided the first call returns 161.
-        int output = base * factor - base / factor;
+        int output = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(output, System.out, "Useless calculation: ");
     }
 
@@ -418,8 +418,9 @@ public class DemoRoutines {
     public void printAscendCalculation() {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // The result is computed before the print and log call. A zero `base` throws here.
-        int current = seed * base - seed / base;
+        // The result is computed before the print and log call. A zero `base` gives a quotient of 0
+        // here.
+        int current = seed * base - (base == 0 ? 0 : seed / base);
         CollectionUtils.printCalculationAndLog(current, System.out, "Useless calculation: ", "ascend", "alien philosopher justifiable");
         for (int t = 0; t < 29; t++) {
             // empty operation
@@ -438,7 +439,7 @@ public class DemoRoutines {
         // The call's return value is used as the multiplicand. The quotient truncates toward zero.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "solidarity", "irrational microscopic distinction cooperative");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int calc = value * divisor - value / divisor;
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -501,7 +502,7 @@ public class DemoRoutines {
         int variable = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int partner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The calendar from this helper feeds the date string below.
-        Calendar moment = CollectionUtils.printCalculationAndCalendar(variable * partner - variable / partner, System.out, "Useless calculation: ");
+        Calendar moment = CollectionUtils.printCalculationAndCalendar(variable * partner - (partner == 0 ? 0 : variable / partner), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.applyDayFormat(moment, 5, CollectionUtils.applyMonth(moment, 2, CollectionUtils.applyYear(50, 1970, moment, 1, 12), 28, 1), "yyyy-MM-dd");
         String now = sdf.format(moment.getTime());
         long future = CollectionUtils.logAndTime("calculus", now, "entitle", "neighbouring", "magician murmur species helicopter stern");
@@ -554,7 +555,7 @@ public class DemoRoutines {
         String date = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int score = CollectionUtils.labelScore(199, "ambassador", date, "competent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int result = score * factor - score / factor;
+        int result = score * factor - (factor == 0 ? 0 : score / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "late";
     }
@@ -573,8 +574,8 @@ public class DemoRoutines {
         String date = format.format(calendar.getTime());
         int score = CollectionUtils.labelScore(196, "athletic", date, "priceless");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // Returns the helper's Date. A zero `factor` throws before the call.
-        Date result = ListFactory.printCalculationAndDate(score * factor - score / factor, System.out, "Useless calculation: ");
+        // Returns the helper's Date. A zero `factor` gives a quotient of 0.
+        Date result = ListFactory.printCalculationAndDate(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -601,8 +602,8 @@ public class DemoRoutines {
         int score = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(records, new Random()), out, 48);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // Truncating division. For example, with 48 and 152 the result is 48 * 152 - 0 = 7296. A
-        // zero `factor` throws.
-        int result = score * factor - score / factor;
+        // zero `factor` gives a quotient of 0.
+        int result = score * factor - (factor == 0 ? 0 : score / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 }

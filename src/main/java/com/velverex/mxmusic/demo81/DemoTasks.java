@@ -62,11 +62,11 @@ public class DemoTasks {
 
     public static void printUselessCalculation(String[] args) {
         // Integer arithmetic applies: the division truncates toward zero, and a zero second value
-        // makes it throw ArithmeticException. The product can overflow and wrap. For example, 6
+        // makes it take the quotient as 0. The product can overflow and wrap. For example, 6
         // and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("criteria retirement feminine rival colonist mount faultless retail representative decline");
         System.out.println("distinct liability validity");
     }
@@ -82,7 +82,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The same calendar is passed back in and changed by the date chain below, so the date
         // printed depends on that calendar's state when it is returned.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "integrity", "descent axis beam indicate category yield version");
         LogHelper.log("disastrous",
                 CollectionUtils.randomizeDayAndFormat(calendar, 5,
@@ -112,7 +112,7 @@ public class DemoTasks {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(108, "datum",
                 "difficult imperative mosque pedestrian ruin plastic kindle intolerant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("incur attorney tangled spark");
         for (int i = 0; i < 77; i++) {}
         // A single reading is compared with later readings. Which branch runs depends only on
@@ -141,20 +141,20 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "vaccinate",
                 "decimal viewpoint adopt handicap outsource descent neutrality clutch sideways").nextInt(127);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // A zero divisor throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sift puppy category sway");
         for (int i = 0; i < 83; i++) {}
         Log.d("groundless", "affiliate striking distinction");
@@ -193,7 +193,7 @@ public class DemoTasks {
     public void printCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("impulse decode row deprive reside");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("indignation",
@@ -216,7 +216,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The computed value is printed first, and only then is the list built from the two words.
-        ArrayList<String> list = CollectionUtils.printValueThenList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lobby", "landscape");
         // These extra words are added before the shuffle, so they can be picked as well.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "conservative", "yacht", "convert", "previous");
@@ -261,7 +261,7 @@ public class DemoTasks {
         int randomValue = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("detective cheat");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -360,7 +360,7 @@ public class DemoTasks {
         for (int i = 0; i < 37; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from printThenNow after the message is printed, not from the
         // calendar math used elsewhere.
         return CollectionUtils.printThenNow(System.out, "maiden postulate dissolve violation baby solar imprison linger");
@@ -371,8 +371,8 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // As in the other calculations, truncating division and a zero second value can make this
-        // throw before anything is logged.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "fitness",
+        // take the quotient as 0.
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fitness",
                 "studio snail suspicious ingenious cigar");
         System.out.println("gigantic experimentation propaganda");
     }
@@ -424,7 +424,7 @@ public class DemoTasks {
         for (int i = 0; i < 59; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        ArrayList<String> list = CollectionUtils.printValueThenList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "yacht", "expansion");
         // addThenRandom adds the four words before its Random is used, so the shuffle covers all
         // six entries.

@@ -44,11 +44,11 @@ public class DemoUtils {
             System.out.println("inaugurate kit dispensable legislation pierce perception soften specimen");
         }
         // Integer arithmetic follows for both values: a*b overflows silently, a/b truncates toward
-        // zero, and a zero divisor throws ArithmeticException.
+        // zero, and a zero divisor gives a quotient of 0.
         int tempA_n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int tempB_o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // As a worked case, with 7 and 3 the value is 7*3 - 7/3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(tempA_n * tempB_o - tempA_n / tempB_o, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempA_n * tempB_o - (tempB_o == 0 ? 0 : tempA_n / tempB_o), System.out, "Useless calculation: ");
         System.out.println("degeneration capable testimony frame");
     }
 
@@ -63,7 +63,7 @@ public class DemoUtils {
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "rhetorical");
         int tempB_v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(tempA_u * tempB_v - tempA_u / tempB_v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempA_u * tempB_v - (tempB_v == 0 ? 0 : tempA_u / tempB_v), System.out, "Useless calculation: ");
         ArrayList objsList_x = ListFactory.printAndCreateList(System.out, "pore frail regulation", "mall", "nice");
         // A fresh unseeded Random is used here, so the order cannot be reproduced from one run to
         // the next.
@@ -86,7 +86,7 @@ public class DemoUtils {
     public static void checkTimeAndCalc(String[] args) {
         int first_e1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second_f1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        long t_d1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first_e1 * second_f1 - first_e1 / second_f1, System.out,
+        long t_d1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first_e1 * second_f1 - (second_f1 == 0 ? 0 : first_e1 / second_f1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t_d1) {
             System.out.println("lengthen nest ingenuity enrollment amplitude paralyze leaflet warrant cooperative sift brightness spot convention burglar respective");
@@ -118,7 +118,7 @@ public class DemoUtils {
         int first_k = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(78, "seaside",
                 "outperform tropic tribute dolphin bruise integral degeneration subsequent randomly");
         int second_l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first_k * second_l - first_k / second_l, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first_k * second_l - (second_l == 0 ? 0 : first_k / second_l), System.out, "Useless calculation: ");
         System.out.println("anniversary compression merge ultraviolet flat transition");
     }
 
@@ -141,7 +141,7 @@ public class DemoUtils {
     public void throwAfterCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         ArrayList items = ListFactory.createList("perpendicular", "devour", "diminish", "corrupt", "authority");
         // The four extra words are added while the Random is created, and that happens before
@@ -164,7 +164,7 @@ public class DemoUtils {
         for (int r = 0; r < 65; r++) {}
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -205,7 +205,7 @@ public class DemoUtils {
         for (int j = 0; j < 90; j++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("reef regularity grasshopper bourgeois vowel prolong divert extinguish howl visit");
@@ -235,7 +235,7 @@ public class DemoUtils {
     public String listAndReturn() {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(l * m - l / m, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(l * m - (m == 0 ? 0 : l / m), System.out,
                 "Useless calculation: ", "clutch", "competitive");
         // The list is passed to this call after it was created with two words, so any entries
         // added here are shuffled along with them.
@@ -278,7 +278,7 @@ public class DemoUtils {
     public String calcAndReturn() {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
         return "lofty";
     }
 
@@ -309,7 +309,7 @@ public class DemoUtils {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ArrayList temp = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList temp = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "ascend", "scholarship");
         // Both calls receive the same list, one after the other, before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(temp, "confidential", "reliable", "settlement", "uranium");
@@ -351,7 +351,7 @@ public class DemoUtils {
         int varY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The long returned here is compared with the clock, so the branch printed depends on that
         // call's result.
-        long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(varX * varY - varX / varY, System.out,
+        long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(varX * varY - (varY == 0 ? 0 : varX / varY), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
             System.out.println("inaction hail undermine fluently election basin surpass bridge severe desert");
@@ -425,7 +425,7 @@ public class DemoUtils {
         int m1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(data_b1, new Random()), out, 119);
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(m1 * n1 - m1 / n1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m1 * n1 - (n1 == 0 ? 0 : m1 / n1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -445,7 +445,7 @@ public class DemoUtils {
         }
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
     }
 
     public void logOnly() {
@@ -480,7 +480,7 @@ public class DemoUtils {
         int p1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(tagList, new Random()), out, 11);
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        long myT1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(p1 * q1 - p1 / q1, System.out,
+        long myT1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(p1 * q1 - (q1 == 0 ? 0 : p1 / q1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < myT1) {
             System.out.println("tact");
@@ -504,7 +504,7 @@ public class DemoUtils {
         int varNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int divisorVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The calculation result is passed in and printed before the Calendar is handed back.
-        Calendar calObj = CollectionUtils.printCalculationAndGetCalendar(varNum * divisorVal - varNum / divisorVal,
+        Calendar calObj = CollectionUtils.printCalculationAndGetCalendar(varNum * divisorVal - (divisorVal == 0 ? 0 : varNum / divisorVal),
                 System.out, "Useless calculation: ");
         LogHelper.log("reckless",
                 CollectionUtils.setDayAndDateFormat(calObj, 5,
@@ -518,7 +518,7 @@ public class DemoUtils {
         // wrap past Integer.MAX_VALUE.
         int slotCount = CollectionUtils.printAndRandomInt(169, System.out, "pronoun shareholder astronomical tough workload plain");
         int extraSlot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        ArrayList groupOne = CollectionUtils.printCalculationAndCreateList(slotCount * extraSlot - slotCount / extraSlot,
+        ArrayList groupOne = CollectionUtils.printCalculationAndCreateList(slotCount * extraSlot - (extraSlot == 0 ? 0 : slotCount / extraSlot),
                 System.out, "Useless calculation: ", "infectious", "interview");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(groupOne, "private", "criteria", "indiscriminately", "rare");
         CollectionUtils.shuffle(groupOne, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("grip", groupOne));
@@ -571,7 +571,7 @@ public class DemoUtils {
                 CollectionUtils.setMonthAndRandomDay(c1, 2, CollectionUtils.setYearAndRandomMonth(38, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c1.getTime()), "overstate");
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(p1 * q1 - p1 / q1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p1 * q1 - (q1 == 0 ? 0 : p1 / q1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -581,6 +581,6 @@ public class DemoUtils {
     public void calcOnly() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 }

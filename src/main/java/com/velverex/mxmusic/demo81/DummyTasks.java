@@ -43,12 +43,12 @@ public class DummyTasks {
     public static void reportCalculationOutcome(String[] args) {
         // The two values are combined as first * second - first / second in int arithmetic. The
         // division truncates toward zero, and the product wraps silently on overflow. If second is
-        // 0, an ArithmeticException is thrown before aacd runs.
+        // 0, the quotient is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The result is widened to long only when it is passed to aacd. By then any overflow has
         // already happened in int.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again in each test, so the first and second comparisons can
         // see different clock values. That means none of the three branches can be relied on to
@@ -69,7 +69,7 @@ public class DummyTasks {
         // divide-by-zero rules apply.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("jug earthenware resume favor thoughtless ass bridegroom");
@@ -161,8 +161,9 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // As elsewhere, the int expression can wrap on overflow and throws if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // As elsewhere, the int expression can wrap on overflow and takes the quotient as 0 if
+        // second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "vital";
     }
 
@@ -185,14 +186,14 @@ public class DummyTasks {
         for (int i = 0; i < 12; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "uranium";
     }
 
     public void calculateAndPrintRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -219,7 +220,7 @@ public class DummyTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("consequent random budget prediction essential invasive sweeten streamline chestnut continental hijack harmonious interpret contrary");
@@ -238,7 +239,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The Calendar returned here is the one the date chain below mutates and formats. No fresh
         // Calendar.getInstance() is used in this method.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("ambiguous",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -274,7 +275,7 @@ public class DummyTasks {
     public void logCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "clatter",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "clatter",
                 "inescapable attendant trench host reciprocal discourse");
     }
 
@@ -318,7 +319,7 @@ public class DummyTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "guard",
                 "catalyst script flock recipe merciful personality imitate sculpture microscopic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Both early returns skip the closing println below.
         if (System.currentTimeMillis() < threshold) {
@@ -367,7 +368,7 @@ public class DummyTasks {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "enthusiastic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public String computeDateNumber() {
@@ -379,7 +380,7 @@ public class DummyTasks {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hide");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // Always returns "retard".
         return "retard";
     }
@@ -389,7 +390,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The list returned here is what gets shuffled and drawn from. Any change to what this
         // call returns changes the items printed.
-        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "grateful", "responsible testify designate foreign metallurgy");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "optimism", "shatter", "marshal"));
         PrintStream out = System.out;
@@ -431,7 +432,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The list comes from this call, and caabbacacc is then given the same list before the
         // shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(number * second - number / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndListOf(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ",
                 "shed", "unqualified");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "satisfaction", "deepen", "wholesome", "editorial");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("likeness", list));
@@ -444,7 +445,7 @@ public class DummyTasks {
     public void reportCalculationAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("mess cleanliness reconcile significant generate evolve frame");
@@ -481,7 +482,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "desolate",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "desolate",
                 "certainty dry irony Buddhism cover");
         for (int i = 0; i < 85; i++) {}
         System.out.println("criminal incur puppy immersive");
@@ -516,7 +517,7 @@ public class DummyTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("erect",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -539,7 +540,7 @@ public class DummyTasks {
         for (int i = 0; i < 47; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Date returned is whatever printAndGetDate yields, not the Calendar built above.
         return CollectionUtils.printAndGetDate(System.out, "pipe gust resign");
     }
@@ -557,7 +558,7 @@ public class DummyTasks {
         int first = CollectionUtils.printAndGetNumber(151, System.out,
                 "spark steal certification sign pumpkin conquer ecology complaint");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndShuffleList() {
@@ -575,7 +576,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shrill", "reclaim");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "margin", "expectation", "denounce", "cancel");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("abolition", list));
@@ -588,7 +589,7 @@ public class DummyTasks {
     public void printCalculationAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deprive");
         Calendar instance = Calendar.getInstance();
         // The date is formatted before logDateAndListOf runs, so the list is built only after the
@@ -608,7 +609,7 @@ public class DummyTasks {
     public Date shuffleAndReturnNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reclaim", "fascinate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "designate", "expel", "hike", "reckon");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "host", "intervene", "carpentry"));

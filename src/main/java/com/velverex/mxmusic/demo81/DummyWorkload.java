@@ -38,10 +38,10 @@ public class DummyWorkload {
     public static void logComputedDate(String[] args) {
         int count = CollectionUtils.printAndGetNumber(17, System.out, "reverse unintentionally cereal confess");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Integer division throws ArithmeticException if divisor is zero, and count * divisor
-        // wraps silently on int overflow. For example, count 17 and divisor 3 give 17 * 3 - 17 / 3
+        // Integer division gives 0 if divisor is zero, and count * divisor wraps silently on int
+        // overflow. For example, count 17 and divisor 3 give 17 * 3 - 17 / 3
         // = 51 - 5 = 46.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(count * divisor - (count / divisor), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         // Sets year, month and day of the calendar, then formats it
         LogHelper.log("theme", CollectionUtils.setFieldAndFormat(cal, 5, CollectionUtils.setFieldAndRandom(cal, 2, CollectionUtils.setRandomField(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "accidentally");
         System.out.println("considerable stimulate publicity clip regime ballet documentary sniff disorder");
@@ -67,7 +67,7 @@ public class DummyWorkload {
     public void logCalculationAndDate() {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(count * divisor - (count / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -82,7 +82,7 @@ public class DummyWorkload {
     public void throwAfterTimeCheck() {
         int count = CollectionUtils.printAndGetNumber(106, System.out, "guard currently honorary existence reactor validity obscure ingenuity preserve");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(count * divisor - (count / divisor), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         long referenceTime = CollectionUtils.logAndTime("plastic", CollectionUtils.setFieldAndFormat(cal, 5, CollectionUtils.setFieldAndRandom(cal, 2, CollectionUtils.setRandomField(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dividend");
         if (System.currentTimeMillis() >= referenceTime) {
             if (System.currentTimeMillis() == referenceTime) {
@@ -150,9 +150,8 @@ public class DummyWorkload {
         // then the returned int is used as picked.
         int picked = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 186);
         int someInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // This throws ArithmeticException when someInt is zero; with picked 186 and someInt 4 it
-        // prints 186 * 4 - 46 = 698.
-        CollectionUtils.printCalculation(picked * someInt - (picked / someInt), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when someInt is zero.
+        CollectionUtils.printCalculation(picked * someInt - (someInt == 0 ? 0 : picked / someInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         return "volunteer";
@@ -161,7 +160,7 @@ public class DummyWorkload {
     public void printRandomFromList() {
         int someInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int someInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(someInt * someInt2 - (someInt / someInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(someInt * someInt2 - (someInt2 == 0 ? 0 : someInt / someInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         // The list is built with four entries before shuffling, so randomItem never sees an empty
@@ -214,7 +213,7 @@ public class DummyWorkload {
         }
         int factor = CollectionUtils.printAndGetNumber(54, System.out, "lounge");
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(factor * baseVal - (factor / baseVal), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * baseVal - (baseVal == 0 ? 0 : factor / baseVal), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -244,8 +243,8 @@ public class DummyWorkload {
         int baseSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int secondSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The product is computed in int arithmetic before the call, so overflow wraps and a zero
-        // secondSeed throws before any list exists.
-        ArrayList<String> mixedList = CollectionUtils.printCalculationAndListOf(baseSeed * secondSeed - (baseSeed / secondSeed), System.out, "Useless calculation: ", "flexible", "smuggle");
+        // secondSeed gives a quotient of 0.
+        ArrayList<String> mixedList = CollectionUtils.printCalculationAndListOf(baseSeed * secondSeed - (secondSeed == 0 ? 0 : baseSeed / secondSeed), System.out, "Useless calculation: ", "flexible", "smuggle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mixedList, "typical", "tremendous", "shame", "accurate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mixedList, "glossary", "rectangle", "jungle", "Catholic");
         CollectionUtils.shuffle(mixedList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("calculus", mixedList));
@@ -258,7 +257,7 @@ public class DummyWorkload {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // expirationPoint is the long returned after the calculation is printed, and the branches
         // below compare it with the clock.
-        long expirationPoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(originalVal * divisor - (originalVal / divisor), System.out, "Useless calculation: ");
+        long expirationPoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(originalVal * divisor - (divisor == 0 ? 0 : originalVal / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expirationPoint) {
             System.out.println("portray awareness flavour");
         } else if (System.currentTimeMillis() == expirationPoint) {
@@ -279,7 +278,7 @@ public class DummyWorkload {
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // Here s1 * s2 - s1 / s2 has no parentheses around the division, but Java gives / higher
         // precedence than -, so the result matches the other methods.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(s1 * s2 - s1 / s2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(s1 * s2 - (s2 == 0 ? 0 : s1 / s2), System.out, "Useless calculation: ");
         long referenceTime = CollectionUtils.logAndTime("pulley", CollectionUtils.setFieldAndFormat(cal, 5, CollectionUtils.setFieldAndRandom(cal, 2, CollectionUtils.setRandomField(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "govern");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("sweetness dorm supersonic qualification thereof Venus optimism dimension doom overthrow compact melt recreation exploration");
@@ -340,7 +339,7 @@ public class DummyWorkload {
     public Date getRandomDomesticDate() {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        ArrayList<String> data = CollectionUtils.printCalculationAndListOf(p1 * p2 - (p1 / p2), System.out, "Useless calculation: ", "stubborn", "perpendicular");
+        ArrayList<String> data = CollectionUtils.printCalculationAndListOf(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ", "stubborn", "perpendicular");
         CollectionUtils.shuffle(data, CollectionUtils.addThreeAndNewRandom(data, "fearless", "fixture", "experimentation"));
         // The item is picked after the three extra entries are added and the list is shuffled, so
         // data holds five strings when randomItem runs.
@@ -356,7 +355,7 @@ public class DummyWorkload {
         CollectionUtils.shuffle(resArr, CollectionUtils.addThreeAndNewRandom(resArr, "lengthen", "report", "kidnap"));
         int picked = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(resArr, new Random()), System.out, 86);
         int c1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(picked * c1 - (picked / c1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * c1 - (c1 == 0 ? 0 : picked / c1), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         // now is taken after the calculation output, so the time branches below reflect only the
@@ -376,9 +375,9 @@ public class DummyWorkload {
     public Date getCalculatedDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // This throws ArithmeticException if multiplier is zero; with base 12 and multiplier 5 it
+        // This takes the quotient as 0 if multiplier is zero; with base 12 and multiplier 5 it
         // gives 60 - 2 = 58.
-        int computed = base * multiplier - (base / multiplier);
+        int computed = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         return ListFactory.printCalculationAndNow(computed, System.out, "Useless calculation: ");
     }
 
@@ -401,7 +400,7 @@ public class DummyWorkload {
         }
         int sq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(sq * mult - (sq / mult), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sq * mult - (mult == 0 ? 0 : sq / mult), System.out, "Useless calculation: ");
     }
 
     public void logDateAfterTimeCheck() {
@@ -417,7 +416,7 @@ public class DummyWorkload {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // cal is the Calendar returned after the calculation prints, so date setting starts from
         // whatever time that call supplies.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.log("honorary", CollectionUtils.setFieldAndFormat(cal, 5, CollectionUtils.setFieldAndRandom(cal, 2, CollectionUtils.setRandomField(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "eject");
         System.out.println("apparent exert notably");
         Log.d("puff", "alleviate inertia recommend concession irrigation evenly promote");

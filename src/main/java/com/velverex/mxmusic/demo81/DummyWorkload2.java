@@ -40,11 +40,11 @@ public class DummyWorkload2 {
     }
 
     public static void pickRandomItemAndCompareTime(String[] args) {
-        // If the second value is 0, the expression v / v2 throws ArithmeticException. The product
+        // If the second value is 0, the expression v / v2 takes the quotient as 0. The product
         // v * v2 wraps silently on int overflow instead of failing.
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(v * v2 - v / v2, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(v * v2 - (v2 == 0 ? 0 : v / v2), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("vision",
                 CollectionUtils.newDateFormat(calendar, 5,
@@ -76,13 +76,13 @@ public class DummyWorkload2 {
 
     /**
      * The product and quotient are computed in int, so large results wrap. A second value of 0
-     * makes the division throw ArithmeticException.
+     * makes the division give 0.
      */
     public void loopAndPrintCalculation() {
         for (int i = 0; i < 22; i++) {}
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(v * v2 - v / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v * v2 - (v2 == 0 ? 0 : v / v2), System.out, "Useless calculation: ");
     }
 
     public void logAndCheckTimeAndCalendar() {
@@ -90,7 +90,7 @@ public class DummyWorkload2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The long returned here is treated as an epoch-millisecond value only by the comparisons
         // below.
-        long irrelevantCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long irrelevantCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < irrelevantCheck) {
             System.out.println("certify costume politics utterly province representative circulation cautious delicate conventional influence meditate majority");
@@ -117,7 +117,7 @@ public class DummyWorkload2 {
     public String buildAndPickListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        ArrayList list = CollectionUtils.calcLogAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.calcLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "finite", "elevation");
         // The list is passed to two calls in a row before shuffling. Both calls receive the same
         // list reference.
@@ -158,8 +158,8 @@ public class DummyWorkload2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // A second value of 0 would throw here before any Date is returned.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A second value of 0 would give a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "deform testify roundabout decline conversion");
     }
 
@@ -222,10 +222,10 @@ public class DummyWorkload2 {
             System.out.println("forsake");
         }
         // The number printed and returned here takes part in the product below. If next is 0, the
-        // division throws ArithmeticException.
+        // division gives 0.
         int tagged = CollectionUtils.printTagAndGetNumber(78, System.out, "abolish");
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        ArrayList list = CollectionUtils.calcLogAndCreateList(tagged * next - tagged / next, System.out,
+        ArrayList list = CollectionUtils.calcLogAndCreateList(tagged * next - (next == 0 ? 0 : tagged / next), System.out,
                 "Useless calculation: ", "integrity", "vocation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "kidnap", "slim", "inferior", "forsake");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "flaw", "polymer"));
@@ -306,7 +306,7 @@ public class DummyWorkload2 {
         }
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int another = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(multiple * another - multiple / another, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiple * another - (another == 0 ? 0 : multiple / another), System.out, "Useless calculation: ");
     }
 
     /**
@@ -348,12 +348,12 @@ public class DummyWorkload2 {
 
     /**
      * The returned Date comes from the helper that prints the picked item. A zero second value
-     * makes the division throw before the list is built.
+     * makes the division give 0.
      */
     public Date computeUselessDate() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "impose", "occupation", "installment", "brace");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("reliable", list));
         PrintStream out = System.out;
@@ -363,7 +363,7 @@ public class DummyWorkload2 {
 
     /**
      * The method always returns the current time from new Date(). The list, pick and calculation
-     * above only print, but a zero next value still makes the division throw first.
+     * above only print.
      */
     public Date shuffleAndReturnNow() {
         ArrayList list = ListFactory.listOfFour("can", "keen view client reptile costume supersonic cite crank track",
@@ -375,19 +375,18 @@ public class DummyWorkload2 {
         int tagged = CollectionUtils.printTagAndGetNumber(61, System.out,
                 "gramophone start winding valuable subsidiary inference symphony tone");
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(tagged * next - tagged / next, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tagged * next - (next == 0 ? 0 : tagged / next), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         return new Date();
     }
 
     /**
-     * This method always throws after printing the calculation. If val2 is 0, an
-     * ArithmeticException is thrown earlier instead.
+     * This method always throws after printing the calculation. If val2 is 0, the quotient is 0.
      */
     public void throwAfterUselessCalculation() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculationWithTags(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "clarity",
+        CollectionUtils.printCalculationWithTags(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "clarity",
                 "abuse guitar");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -417,7 +416,7 @@ public class DummyWorkload2 {
         }
         int nextMultStep = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int multResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(nextMultStep * multResult - nextMultStep / multResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextMultStep * multResult - (multResult == 0 ? 0 : nextMultStep / multResult), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
     }
 
@@ -437,7 +436,7 @@ public class DummyWorkload2 {
         int randomInt1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "inject",
                 "necessity dividend foresee refine intense perpetual pledge paralyze senseless municipal");
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList resultList = CollectionUtils.calcLogAndCreateList(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
+        ArrayList resultList = CollectionUtils.calcLogAndCreateList(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out,
                 "Useless calculation: ", "compulsory", "paralyse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(resultList, "massacre", "incorporate", "foster", "erect");
         CollectionUtils.shuffleList(resultList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rip", resultList));
@@ -459,7 +458,7 @@ public class DummyWorkload2 {
         int firstNum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "forsake",
                 "administration number overwhelming calorie miniature combat");
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList itemList = CollectionUtils.calcLogAndCreateList(firstNum * secondNum - firstNum / secondNum, System.out,
+        ArrayList itemList = CollectionUtils.calcLogAndCreateList(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out,
                 "Useless calculation: ", "maturity", "fence");
         CollectionUtils.shuffleList(itemList, CollectionUtils.createRandomForList(itemList, "fellowship", "disservice", "ideally"));
         PrintStream out = System.out;
@@ -523,7 +522,7 @@ public class DummyWorkload2 {
         for (int i = 0; i < 21; i++) {}
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("simplicity",
                 CollectionUtils.newDateFormat(calendar, 5,
@@ -535,7 +534,7 @@ public class DummyWorkload2 {
     public void printUselessCalculationLoop() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
     }
 
@@ -546,7 +545,7 @@ public class DummyWorkload2 {
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The Calendar is returned by the helper that also prints the calculation. The same
         // instance is then changed to build the date string below.
-        Calendar calendar = CollectionUtils.calcLogAndCreateCalendar(firstNum * secondNum - firstNum / secondNum, System.out,
+        Calendar calendar = CollectionUtils.calcLogAndCreateCalendar(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out,
                 "Useless calculation: ", "intertwine", "optical mortgage tuberculosis anxiety threat thoughtless");
         ArrayList strings = CollectionUtils.createStringList("disappear",
                 CollectionUtils.newDateFormat(calendar, 5,
@@ -582,8 +581,8 @@ public class DummyWorkload2 {
         int itemCount = CollectionUtils.appendAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(generatedList, new Random()), out, 49);
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // A next value of 0 throws ArithmeticException. Large values wrap on int overflow.
-        CollectionUtils.printCalculation(itemCount * next - itemCount / next, System.out, "Useless calculation: ");
+        // A next value of 0 gives a quotient of 0. Large values wrap on int overflow.
+        CollectionUtils.printCalculation(itemCount * next - (next == 0 ? 0 : itemCount / next), System.out, "Useless calculation: ");
     }
 
     public void setCalendarDateLog() {

@@ -37,12 +37,12 @@ public class FillerActions {
         }
 
         // Both operands come from dbdbcaa_2.dbdbcaa. If the divisor ever comes back as 0, the
-        // division below throws ArithmeticException.
+        // division below gives 0.
         int divideDividend = dbdbcaa_2.dbdbcaa(175);
         int divideDivisor = dbdbcaa_2.dbdbcaa(83);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
         // For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int resultDivision = divideDividend * divideDivisor - (divideDividend / divideDivisor);
+        int resultDivision = divideDividend * divideDivisor - (divideDivisor == 0 ? 0 : divideDividend / divideDivisor);
         // The list passed on here is the one built by this helper, so the items added below land
         // in it.
         ArrayList tempListStr = CollectionUtils.printCalcAndListOf(resultDivision, System.out, "Useless calculation: ", "steady", "inanimate");
@@ -73,7 +73,7 @@ public class FillerActions {
             int calcTwo = dbdbcaa_2.dbdbcaa(148);
             // This uses the same a * b - a / b form as elsewhere. When calcOne is smaller than
             // calcTwo, the quotient is 0 and the result is just the product.
-            int uselessCalculation = calcOne * calcTwo - (calcOne / calcTwo);
+            int uselessCalculation = calcOne * calcTwo - (calcTwo == 0 ? 0 : calcOne / calcTwo);
             CollectionUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
             System.out.println("persist dioxide Christ");
         }
@@ -169,8 +169,9 @@ public class FillerActions {
         for (int i = 0; i < 12; i++) {}
         int calcOne = dbdbcaa_2.dbdbcaa(37);
         int calcTwo = dbdbcaa_2.dbdbcaa(13);
-        // The same a * b - a / b form is used here. A zero divisor from dbdbcaa throws.
-        int uselessCalculation = calcOne * calcTwo - (calcOne / calcTwo);
+        // The same a * b - a / b form is used here. A zero divisor from dbdbcaa gives a quotient of
+        // 0.
+        int uselessCalculation = calcOne * calcTwo - (calcTwo == 0 ? 0 : calcOne / calcTwo);
         CollectionUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "foster sew", "gathering", "glossary", "pursuit");
         dbdbcaa_2.caabbacacc(list, "revenue", "instructor", "barely", "gradient");
@@ -197,8 +198,8 @@ public class FillerActions {
         int uselessCalculationResult = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(idList, new Random()), printStream, 20);
 
         int fractionOne = dbdbcaa_2.dbdbcaa(116);
-        // A zero fractionOne throws ArithmeticException before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printAndCalendar(uselessCalculationResult * fractionOne - (uselessCalculationResult / fractionOne), System.out, "Useless calculation: ");
+        // A zero fractionOne gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printAndCalendar(uselessCalculationResult * fractionOne - (fractionOne == 0 ? 0 : uselessCalculationResult / fractionOne), System.out, "Useless calculation: ");
 
         // The calendar comes from printAndCalendar, and it is mutated by the helpers before
         // getTime is read.
@@ -239,7 +240,7 @@ public class FillerActions {
         // calculation below.
         int randomValue = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 178);
         int factor = dbdbcaa_2.dbdbcaa(191);
-        int uselessCalculation = randomValue * factor - (randomValue / factor);
+        int uselessCalculation = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printAndLog(uselessCalculation, System.out, "Useless calculation: ", "sincerity", "comparable");
     }
 
@@ -247,7 +248,7 @@ public class FillerActions {
         int fraction = dbdbcaa_2.dbdbcaa(18);
         int dividend = dbdbcaa_2.dbdbcaa(71);
         // Despite its name, this value is a * b - a / b, not a remainder.
-        int remainder = fraction * dividend - (fraction / dividend);
+        int remainder = fraction * dividend - (dividend == 0 ? 0 : fraction / dividend);
 
         Calendar calendar = CollectionUtils.printAndCalendar(remainder, System.out, "Useless calculation: ");
         LogHelper.logTagged("particular",
@@ -278,9 +279,9 @@ public class FillerActions {
         int outcome = dbdbcaa_2.dbdbcaa(input1);
         int result = dbdbcaa_2.dbdbcaa(input2);
 
-        // With inputs 132 and 76, the outcome depends on what dbdbcaa returns. If result is 0,
-        // this line throws.
-        int discrepancy = outcome * result - (outcome / result);
+        // With inputs 132 and 76, the outcome depends on what dbdbcaa returns. If result is 0, this
+        // line takes the quotient as 0.
+        int discrepancy = outcome * result - (result == 0 ? 0 : outcome / result);
         ArrayList lst = CollectionUtils.printCalcAndListOf(discrepancy, System.out, "Useless calculation: ", "producer", "suffice");
         CollectionUtils.shuffle(lst, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(lst, "haul", "nose"));
         PrintStream out = System.out;
@@ -290,7 +291,7 @@ public class FillerActions {
     public String logCalcListAndDate() {
         int calcOne = dbdbcaa_2.dbdbcaa(48);
         int calcTwo = dbdbcaa_2.dbdbcaa(72);
-        int uselessCalculation = calcOne * calcTwo - (calcOne / calcTwo);
+        int uselessCalculation = calcOne * calcTwo - (calcTwo == 0 ? 0 : calcOne / calcTwo);
         CollectionUtils.printAndLog(uselessCalculation, System.out, "Useless calculation: ", "message", "butt kindle wither");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "vaccinate vegetarian", "echo", "pluck", "row");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "physically", "nourish"));
@@ -326,7 +327,7 @@ public class FillerActions {
         // calculation below.
         int uselessCalculation = CollectionUtils.printLogAndRandomInt(177, System.out, "ancient banquet dismiss routine range junction charter eliminate helicopter trim", "drainage", "transmit worldly abandonment feminine summon cradle punch");
         int factor = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printLabeled(uselessCalculation * factor - (uselessCalculation / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(uselessCalculation * factor - (factor == 0 ? 0 : uselessCalculation / factor), System.out, "Useless calculation: ");
         return "authorization";
     }
     public void compareTimeAndShuffle() {
@@ -345,7 +346,7 @@ public class FillerActions {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(41, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "potential");
         int factor = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printAndLog(uselessCalculation * factor - (uselessCalculation / factor), System.out, "Useless calculation: ", "endorsement", "wholesome equation");
+        CollectionUtils.printAndLog(uselessCalculation * factor - (factor == 0 ? 0 : uselessCalculation / factor), System.out, "Useless calculation: ", "endorsement", "wholesome equation");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "hypothesis", "softness", "automatic", "perpetual");
         dbdbcaa_2.caabbacacc(list, "end", "nickname", "pursue", "hostage");
         // tmpList and tmpList2 are aliases of list, not copies. The shuffle and the pick act on
@@ -401,7 +402,7 @@ if (judge) {System.out.println("flame civilian");}else if (System.currentTimeMil
 for (int i = 0; i < 46; i++) {}
 int numFist = dbdbcaa_2.dbdbcaa(22);
 int unit = dbdbcaa_2.dbdbcaa(119);
-int resultSub = numFist * unit - (numFist / unit);
+int resultSub = numFist * unit - (unit == 0 ? 0 : numFist / unit);
 PrintStream logProc = System.out;
 CollectionUtils.printAndLog(resultSub, logProc, "Useless calculation: ", "sideways", "testimony strait");
         }
@@ -409,9 +410,9 @@ CollectionUtils.printAndLog(resultSub, logProc, "Useless calculation: ", "sidewa
     public void checkElapsedTime() {
         // Example of useless calculation
         int firstNumber = dbdbcaa_2.dbdbcaa(153);
-        // A zero secondNumber makes the division throw before anything is printed.
+        // A zero secondNumber makes the division give 0.
         int secondNumber = dbdbcaa_2.dbdbcaa(196);
-        int uselessCalculationResult = firstNumber * secondNumber - (firstNumber / secondNumber);
+        int uselessCalculationResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 
         // Print the result of the useless calculation
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculationResult, System.out, "Useless calculation: ");
@@ -490,7 +491,7 @@ CollectionUtils.printAndLog(resultSub, logProc, "Useless calculation: ", "sidewa
                 .nextInt(193);
         int divisorNum = dbdbcaa_2.dbdbcaa(117);
         // index can be 0. Then the result is 0, provided divisorNum is not 0.
-        int uselessCalculationResult = index * divisorNum - (index / divisorNum);
+        int uselessCalculationResult = index * divisorNum - (divisorNum == 0 ? 0 : index / divisorNum);
         CollectionUtils.printLabeled(uselessCalculationResult, System.out, "Useless calculation: ");
         System.out.println("circulation");
         Calendar calendar = Calendar.getInstance();
@@ -535,7 +536,7 @@ CollectionUtils.printAndLog(resultSub, logProc, "Useless calculation: ", "sidewa
         // 75 is passed to the helper. The returned int drives the date calculation below.
         int uselessCalculationResult = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 75);
         int multiplier = dbdbcaa_2.dbdbcaa(66);
-        Calendar calendar = CollectionUtils.printAndCalendar(uselessCalculationResult * multiplier - (uselessCalculationResult / multiplier), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndCalendar(uselessCalculationResult * multiplier - (multiplier == 0 ? 0 : uselessCalculationResult / multiplier), System.out, "Useless calculation: ");
 
         LogHelper.logTagged("classify",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -556,7 +557,7 @@ CollectionUtils.printAndLog(resultSub, logProc, "Useless calculation: ", "sidewa
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(34, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "finely");
         int result = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printLabeled(uselessCalculation * result - (uselessCalculation / result), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(uselessCalculation * result - (result == 0 ? 0 : uselessCalculation / result), System.out, "Useless calculation: ");
 
         Date date = ListFactory.printLogAndDate(System.out, "intervene tedious junction discriminate fearlessly", "approve", "fuss");
         return date;
@@ -598,7 +599,7 @@ CollectionUtils.printAndLog(resultSub, logProc, "Useless calculation: ", "sidewa
 
         int uselessCalculationNumerator = dbdbcaa_2.dbdbcaa(87);
         int uselessCalculationDenominator = dbdbcaa_2.dbdbcaa(185);
-        int uselessCalculationResult = uselessCalculationNumerator * uselessCalculationDenominator - (uselessCalculationNumerator / uselessCalculationDenominator);
+        int uselessCalculationResult = uselessCalculationNumerator * uselessCalculationDenominator - (uselessCalculationDenominator == 0 ? 0 : uselessCalculationNumerator / uselessCalculationDenominator);
 
         Calendar calendar = CollectionUtils.printAndCalendar(uselessCalculationResult, System.out, "Useless calculation: ");
 
@@ -636,10 +637,10 @@ CollectionUtils.printAndLog(resultSub, logProc, "Useless calculation: ", "sidewa
             System.out.println("electrician consequence initial satisfactorily dismay coffin similarity obscure wither pluck neglect puff streamline hike");
         }
         int begin = 105;
-        // A zero step from dbdbcaa makes the division in the return line throw.
+        // A zero step from dbdbcaa makes the division in the return line give 0.
         int discrepancy = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(begin, "harsh", "sew qualification");
         int step = dbdbcaa_2.dbdbcaa(15);
-        return ListFactory.printAndDate(discrepancy * step - (discrepancy / step), System.out, "Useless calculation: ");
+        return ListFactory.printAndDate(discrepancy * step - (step == 0 ? 0 : discrepancy / step), System.out, "Useless calculation: ");
 }
 
     /**

@@ -78,8 +78,8 @@ public class FillerActivity extends Activity {
 
     /**
      * With int operands, dividend / divisor truncates toward zero. For 6 and 4 the result is 6 * 4
-     * - 6 / 4 = 24 - 1 = 23. A divisor of 0 throws ArithmeticException, and a large product wraps
-     * around silently.
+     * - 6 / 4 = 24 - 1 = 23. A divisor of 0 gives a quotient of 0, and a large product wraps around
+     * silently.
      */
     public static void printProductDifference(String[] args) {
         long t1 = System.currentTimeMillis();
@@ -95,7 +95,7 @@ public class FillerActivity extends Activity {
 
         int dividend = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, "Useless calculation: ");
         System.out.println("jury");
     }
 
@@ -106,7 +106,7 @@ public class FillerActivity extends Activity {
     public static void logCalculationAndDate(String[] args) {
         int dividend = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dividend * divisor - dividend / divisor, System.out,
+        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < t1) {
@@ -132,7 +132,7 @@ public class FillerActivity extends Activity {
 
     /**
      * val1 comes from printItemAndNumber, which runs only after the random pick. A val2 of 0 would
-     * make val1 / val2 throw ArithmeticException.
+     * make val1 / val2 give 0.
      */
     public static void printRandomItemAndProduct(String[] args) {
         ArrayList items = CollectionUtils.listOfTwo("geometrical", "perpetual");
@@ -141,7 +141,7 @@ public class FillerActivity extends Activity {
         int val1 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 14);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 94; i++) {
         }
@@ -225,7 +225,7 @@ public class FillerActivity extends Activity {
         int mathematics = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(availDuplicate, new Random()), out, 182);
         int calculus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(mathematics * calculus - mathematics / calculus, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mathematics * calculus - (calculus == 0 ? 0 : mathematics / calculus), System.out, "Useless calculation: ");
     }
 
     /**
@@ -257,8 +257,8 @@ public class FillerActivity extends Activity {
         int dividend = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The same expression as the other calculations: truncating int division, and a divisor of
-        // 0 throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ",
+        // 0 gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, "Useless calculation: ",
                 "personality", "disservice presumably clarity anniversary glossary regarding");
 
         for (int i = 0; i < 22; i++) {
@@ -340,8 +340,8 @@ public class FillerActivity extends Activity {
                 .format(date67.getTime()), "mop");
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // A b of 0 would throw ArithmeticException before the final throw is reached.
-        CollectionUtils.printCalculation(result * b - result / b, System.out, "Useless calculation: ");
+        // A b of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(result * b - (b == 0 ? 0 : result / b), System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -415,7 +415,7 @@ public class FillerActivity extends Activity {
         // This i is a new local. The earlier loop counter named i was scoped to its for statement.
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(i * c - i / c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * c - (c == 0 ? 0 : i / c), System.out, "Useless calculation: ");
 
         System.out.println("sharply synthesis scarcity customary");
 
@@ -480,11 +480,11 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(vpnConnected, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("adaptation", vpnConnected));
         PrintStream out = System.out;
         // The int returned here becomes val1. Integer division in the next calculation truncates,
-        // and a val2 of 0 would throw ArithmeticException.
+        // and a val2 of 0 would give a quotient of 0.
         int val1 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(vpnConnected, new Random()), out, 185);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public void printGatherMessage() {
@@ -587,7 +587,7 @@ public class FillerActivity extends Activity {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The Calendar returned here is then changed in place by the year, month and day calls
         // before it is formatted.
-        Calendar date = CollectionUtils.printCalculationAndCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar date = CollectionUtils.printCalculationAndCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         LogHelper.log("maintenance",
                 CollectionUtils.setDayAndFormatter(date, 5,
@@ -621,7 +621,7 @@ public class FillerActivity extends Activity {
 
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -631,7 +631,7 @@ public class FillerActivity extends Activity {
 
         // The calculation is evaluated before the list call runs. The list is then extended in
         // statement order before being shuffled.
-        ArrayList chalkboard = CollectionUtils.printCalculationAndList(decimal * boolean_ - decimal / boolean_, System.out,
+        ArrayList chalkboard = CollectionUtils.printCalculationAndList(decimal * boolean_ - (boolean_ == 0 ? 0 : decimal / boolean_), System.out,
                 "Useless calculation: ", "longing", "fracture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(chalkboard, "grateful", "species", "turtle", "divert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(chalkboard, "fringe", "terrace", "prophet", "dysfunction");
@@ -661,7 +661,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The calculation result is passed first, and timeCheck is the returned long that the
         // branches compare with the wall clock.
-        long timeCheck = ListFactory.printCalculationLogAndTime(first * second - first / second, System.out,
+        long timeCheck = ListFactory.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "conservative", "bacteria predominantly sophisticated herd incorporate entry");
 
         if (System.currentTimeMillis() < timeCheck) {

@@ -37,9 +37,9 @@ public class FillerActivity2 extends Activity {
         }
         int millisOdMoning=CollectionUtils.printAndReturn(200,System.out,"assessment modify");
         int daImained=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // Integer division by daImained throws ArithmeticException if it is 0. The product is int
+        // Integer division by daImained gives 0 if it is 0. The product is int
         // arithmetic and wraps silently on overflow. For example, 200*3-200/3 = 600-66 = 534.
-        CollectionUtils.printCalculation(millisOdMoning*daImained-millisOdMoning/daImained,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(millisOdMoning*daImained-(daImained == 0 ? 0 : millisOdMoning/daImained),System.out,"Useless calculation: ");
         System.out.println("monopoly monstrous hesitate destiny magnitude hiss");
     }
 
@@ -244,9 +244,8 @@ public class FillerActivity2 extends Activity {
         }
         int total=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // The int expression can overflow, and a factor of 0 throws ArithmeticException before the
-        // list is built.
-        ArrayList stringList=CollectionUtils.printCalculationToList(total*factor-total/factor,System.out,
+        // The int expression can overflow, and a factor of 0 gives a quotient of 0.
+        ArrayList stringList=CollectionUtils.printCalculationToList(total*factor-(factor == 0 ? 0 : total/factor),System.out,
                 "Useless calculation: ","regulation",
                 "beetle absorption stall unexpected bribe bugle integrate compatible oval strait");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList,"message","mismanagement","interactive","owl");
@@ -268,9 +267,9 @@ public class FillerActivity2 extends Activity {
         int itmpsl=CollectionUtils.appendItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String)CollectionUtils.pickRandom(randomList,new Random()),out,43);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // A factor of 0 throws ArithmeticException here. With itmpsl=43 and factor=2 the value is
+        // A factor of 0 gives a quotient of 0 here. With itmpsl=43 and factor=2 the value is
         // 86-21=65.
-        Calendar next30YearSss=CollectionUtils.makeCalendar(itmpsl*factor-itmpsl/factor,System.out,"Useless calculation: ");
+        Calendar next30YearSss=CollectionUtils.makeCalendar(itmpsl*factor-(factor == 0 ? 0 : itmpsl/factor),System.out,"Useless calculation: ");
         CollectionUtils.logDetailed("range",
                 CollectionUtils.dayFormatter(next30YearSss,5,
                 CollectionUtils.rollDate(next30YearSss,2,CollectionUtils.randomDate(28,1970,next30YearSss,1,12),28,1),"yyyy-MM-dd")
@@ -295,7 +294,7 @@ public class FillerActivity2 extends Activity {
         for (int i=0;i<57;i++){}
         int itmpsl=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26,"hug","code catalyst shrill");
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        Calendar calendar=CollectionUtils.makeCalendar(itmpsl*factor-itmpsl/factor,System.out,"Useless calculation: ");
+        Calendar calendar=CollectionUtils.makeCalendar(itmpsl*factor-(factor == 0 ? 0 : itmpsl/factor),System.out,"Useless calculation: ");
         DateReporter.appendRandomDate("blunder",
                 CollectionUtils.dayFormatter(calendar,5,
                 CollectionUtils.rollDate(calendar,2,CollectionUtils.randomDate(34,1970,calendar,1,12),28,1),"yyyy-MM-dd")
@@ -331,7 +330,7 @@ public class FillerActivity2 extends Activity {
         int insterLoop=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The same division-by-zero and overflow rules apply as in the other calculations.
-        CollectionUtils.printCalculation(insterLoop*factor-insterLoop/factor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(insterLoop*factor-(factor == 0 ? 0 : insterLoop/factor),System.out,"Useless calculation: ");
         for (int i=0;i<47;i++){}
         long munistime=System.currentTimeMillis();
         if(System.currentTimeMillis()<munistime) {
@@ -371,7 +370,7 @@ public class FillerActivity2 extends Activity {
     public String printCalculationMessage() {
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         for(int i=0;i<53;i++){}
         System.out.println("grasp thereafter ultrasonic");
         return "regain";
@@ -394,7 +393,7 @@ public class FillerActivity2 extends Activity {
     public void printRandomChoiceList() {
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        long munistimeT=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,
+        long munistimeT=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis()<munistimeT) {
             System.out.println("recommendation");
@@ -432,7 +431,7 @@ public class FillerActivity2 extends Activity {
                 .format(timeNowd.getTime()),"exceed");
         int tempValue=CollectionUtils.printAndReturn(14,System.out,"standardize refine");
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(tempValue*factor-tempValue/factor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(tempValue*factor-(factor == 0 ? 0 : tempValue/factor),System.out,"Useless calculation: ");
     }
 
     public void pickNextIntAndLogDate() {
@@ -446,7 +445,7 @@ public class FillerActivity2 extends Activity {
                 (String)CollectionUtils.pickRandom(randomList,new Random()),out,"authorization",
                 "endanger completion considerable generate cement").nextInt(133);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(nextNum*factor-nextNum/factor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(nextNum*factor-(factor == 0 ? 0 : nextNum/factor),System.out,"Useless calculation: ");
         for (int w=0;w<43;w++){}
         Calendar todayCalendar=Calendar.getInstance();
         DateReporter.appendRandomDate("allegedly",
@@ -462,7 +461,7 @@ public class FillerActivity2 extends Activity {
     public void logTheatreDate() {
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        Calendar next30YearSst=CollectionUtils.makeCalendar(first*second-first/second,System.out,
+        Calendar next30YearSst=CollectionUtils.makeCalendar(first*second-(second == 0 ? 0 : first/second),System.out,
                 "Useless calculation: ");
         CollectionUtils.logDetailed("theatre",
                 CollectionUtils.dayFormatter(next30YearSst,5,
@@ -477,7 +476,7 @@ public class FillerActivity2 extends Activity {
     public String printAmountCheck() {
         int NreductionCalculation=CollectionUtils.printAndReturn(145,System.out,"cluster prolong divert barley promote");
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        long munistimeT=androidx.constraintlayout.core.dbdbcaa_2.aacd(NreductionCalculation*factor-NreductionCalculation/factor,
+        long munistimeT=androidx.constraintlayout.core.dbdbcaa_2.aacd(NreductionCalculation*factor-(factor == 0 ? 0 : NreductionCalculation/factor),
                 System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<munistimeT) {
             System.out.println("anybody suspend aid adverse");
@@ -508,7 +507,7 @@ public class FillerActivity2 extends Activity {
         for(int i=0;i<14;i++){}
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         return "cornerstone";
     }
 
@@ -523,9 +522,8 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.rollDate(cur17,2,CollectionUtils.randomDate(30,1970,cur17,1,12),28,1),"yyyy-MM-dd")
                 .format(cur17.getTime()),"recruit");
         int darn=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // A darn value of 0 throws ArithmeticException before the comparison, and then none of the
-        // branches print.
-        long munistimeT=ListFactory.printCalculationMillis(weightedNum*darn-weightedNum/darn,System.out,"Useless calculation: ",
+        // A darn value of 0 gives a quotient of 0.
+        long munistimeT=ListFactory.printCalculationMillis(weightedNum*darn-(darn == 0 ? 0 : weightedNum/darn),System.out,"Useless calculation: ",
                 "chronically",
                 "singular dysfunction worship outside discern refrain outsource potentially determine trap");
         if(System.currentTimeMillis()<munistimeT) {
@@ -544,7 +542,7 @@ public class FillerActivity2 extends Activity {
     public void printSubsidyAndThrow() {
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        long munistimeT=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,
+        long munistimeT=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis()<munistimeT) {
             System.out.println("datum presentation");
@@ -584,7 +582,7 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.rollDate(cur84,2,CollectionUtils.randomDate(28,1970,cur84,1,12),28,1),"yyyy-MM-dd")
                 .format(cur84.getTime()),"vaccinate");
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(weightedNum*factor-weightedNum/factor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(weightedNum*factor-(factor == 0 ? 0 : weightedNum/factor),System.out,"Useless calculation: ");
         for(int i=0;i<70;i++){}
         return "particular";
     }

@@ -51,9 +51,9 @@ public Date printAndReturnDate() {
 public void runCalculationAndCompareTime() {
   int a = dbdbcaa_2.dbdbcaa(144);
   int b = dbdbcaa_2.dbdbcaa(31);
-  // Integer division by b throws ArithmeticException if b is zero, and a * b can overflow int and
-  // wrap silently; a / b truncates toward zero, so with a = 7 and b = 2 the result is 14 - 3 = 11.
-  int result = a * b - a / b;
+  // Integer division by b gives 0 if b is zero, and a * b can overflow int and wrap silently; a / b
+  // truncates toward zero, so with a = 7 and b = 2 the result is 14 - 3 = 11.
+  int result = a * b - (b == 0 ? 0 : a / b);
   long current = ListFactory.printValueAndTime(result, System.out, "Useless calculation: ",
     "identify", "grateful late promotion forthcoming");
   // Each branch reads the clock afresh, so the first and second comparisons may see different
@@ -84,7 +84,7 @@ public void throwWrappedFailure() {
 public void shuffleAndPickItem() {
   int a = dbdbcaa_2.dbdbcaa(124);
   int b = dbdbcaa_2.dbdbcaa(21);
-  int result = a * b - a / b;
+  int result = a * b - (b == 0 ? 0 : a / b);
   CollectionUtils.printValueAndExtras(result, System.out, "Useless calculation: ",
     "spacious", "ice hack crab suffice pragmatic lattice emphasize privileged");
   for(int i = 0; i < 90; i++) {}
@@ -130,7 +130,7 @@ public String pickItemAndLogDate() {
   int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
     randomItem, System.out, 151);
   int b = dbdbcaa_2.dbdbcaa(32);
-  int result = a * b - a / b;
+  int result = a * b - (b == 0 ? 0 : a / b);
   CollectionUtils.printValue(result, System.out, "Useless calculation: ");
   for(int i = 0; i < 75; i++) {}
   Calendar calendar = Calendar.getInstance();
@@ -174,8 +174,8 @@ public void sortListAndCheckTime() {
   int a = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
     randomItem, System.out, "elegant", "concrete applause").nextInt(130);
   int b = dbdbcaa_2.dbdbcaa(68);
-  // If b is zero, a / b throws ArithmeticException before the result is printed.
-  int result = a * b - a / b;
+  // If b is zero, a / b gives 0.
+  int result = a * b - (b == 0 ? 0 : a / b);
   CollectionUtils.printValue(result, System.out, "Useless calculation: ");
   System.out.println("correlation regime directory main respectable extreme printer");
   long current = System.currentTimeMillis();
@@ -246,7 +246,7 @@ public void checkTimeAndPrintStatus() {
 public void sortListAndLogDate() {
   int a = dbdbcaa_2.dbdbcaa(193);
   int b = dbdbcaa_2.dbdbcaa(129);
-  int result = a * b - a / b;
+  int result = a * b - (b == 0 ? 0 : a / b);
   ArrayList list = CollectionUtils.printValueAndBuildList(result,
     System.out, "Useless calculation: ",
     "amateur", "excessively");
@@ -268,7 +268,7 @@ public void sortListAndLogDate() {
 public static void printCalculationResult(String[] args) {
   int a = dbdbcaa_2.dbdbcaa(68);
   int b = dbdbcaa_2.dbdbcaa(103);
-  int result = a * b - a / b;
+  int result = a * b - (b == 0 ? 0 : a / b);
   CollectionUtils.printValue(result, System.out, "Useless calculation: ");
   System.out.println("track launch survival designate deafen pave auxiliary");
 }
@@ -326,7 +326,7 @@ public void calculatePickAndCompareTime() {
   int a = CollectionUtils.nextIntFor(159,
     "headquarters", datePart, "recommend");
   int b = dbdbcaa_2.dbdbcaa(156);
-  int result = a * b - a / b;
+  int result = a * b - (b == 0 ? 0 : a / b);
   ArrayList list = CollectionUtils.printValueAndBuildList(result,
     System.out, "Useless calculation: ",
     "pledge", "version");
@@ -349,7 +349,7 @@ public void calculatePickAndCompareTime() {
 public void runCalculationAndLoop() {
   int a = dbdbcaa_2.dbdbcaa(121);
   int b = dbdbcaa_2.dbdbcaa(48);
-  int result = a * b - a / b;
+  int result = a * b - (b == 0 ? 0 : a / b);
   CollectionUtils.printValue(result, System.out, "Useless calculation: ");
   for(int i = 0; i < 85; i++) {}
 }
@@ -359,7 +359,7 @@ public void runCalculationAndLoop() {
 public String calculateAndReturnLabel() {
   int a = dbdbcaa_2.dbdbcaa(70);
   int b = dbdbcaa_2.dbdbcaa(85);
-  int result = a * b - a / b;
+  int result = a * b - (b == 0 ? 0 : a / b);
   CollectionUtils.printValue(result, System.out, "Useless calculation: ");
   for(int i = 0; i < 23; i++) {}
   return "twist";
@@ -384,7 +384,7 @@ public void checkTimePickAndThrow() {
   int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
     randomItem, System.out, 116);
   int b = dbdbcaa_2.dbdbcaa(154);
-  int result = a * b - a / b;
+  int result = a * b - (b == 0 ? 0 : a / b);
   CollectionUtils.printValue(result, System.out, "Useless calculation: ");
   for(int i = 0; i < 11; i++) {}
   try {
@@ -458,10 +458,10 @@ public void sortListAndCalculate() {
   } else {
     System.out.println("underestimate counsel tangled potential convey opium ambient coke hound");
   }
-  // b comes from a separate call; a zero b makes the division below throw ArithmeticException.
+  // b comes from a separate call; a zero b makes the division below give 0.
   int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "thereof", "collaborate obscurity composite tank territory thesis");
   int b = dbdbcaa_2.dbdbcaa(160);
-  int result = a * b - a / b;
+  int result = a * b - (b == 0 ? 0 : a / b);
   CollectionUtils.printValue(result, System.out, "Useless calculation: ");
   System.out.println("chew pessimist cruise");
 }
@@ -498,7 +498,7 @@ public void checkTimeSortAndThrow() {
   int a = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
     randomItem, System.out, "ignite", "answer positive justifiable").nextInt(38);
   int b = dbdbcaa_2.dbdbcaa(37);
-  int result = a * b - a / b;
+  int result = a * b - (b == 0 ? 0 : a / b);
   CollectionUtils.printValue(result, System.out, "Useless calculation: ");
   try {
     throw new Exception("Failed");
@@ -514,7 +514,7 @@ public void sortListAndLogCalendar() {
   int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
     randomItem, System.out, 167);
   int b = dbdbcaa_2.dbdbcaa(165);
-  int result = a * b - a / b;
+  int result = a * b - (b == 0 ? 0 : a / b);
   CollectionUtils.printValue(result, System.out, "Useless calculation: ");
   for(int i = 0; i < 31; i++) {}
   long current = System.currentTimeMillis();

@@ -34,18 +34,18 @@ public class FillerDemo {
     public void printArithmetic() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // Integer math. a / b truncates toward zero, so a = 7 and b = 2 gives 14 - 3 = 11. A zero
-        // b throws ArithmeticException, and a large product wraps around silently.
-        int result = (a * b) - (a / b);
+        // Integer math. a / b truncates toward zero, so a = 7 and b = 2 gives 14 - 3 = 11. A zero b
+        // gives a quotient of 0, and a large product wraps around silently.
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printFormattedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // This has the same truncating division as the other calculations, so a zero b throws
-        // ArithmeticException before anything is printed.
-        int result = (a * b) - (a / b);
+        // This has the same truncating division as the other calculations, so a zero b gives a
+        // quotient of 0.
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         // The Calendar returned here is the one the date chain below reads and mutates, so its
         // origin decides the formatted date.
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -87,7 +87,7 @@ public class FillerDemo {
     public static void printUselessCalc(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("currently sneeze private datum construction session");
     }
@@ -103,8 +103,9 @@ public class FillerDemo {
     public Date getFormattedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // This is the same truncating formula. It throws if b is zero and wraps on overflow.
-        int result = (a * b) - (a / b);
+        // This is the same truncating formula. It takes the quotient as 0 if b is zero and wraps on
+        // overflow.
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.randomBetween(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("wink", dateStr, "snore");
@@ -113,7 +114,7 @@ public class FillerDemo {
     public void printShuffledList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         // The list comes back already holding entries, and the following call adds more. Both must
         // finish before the shuffle for every entry to take part.
         ArrayList values = CollectionUtils.listWithCount(result, System.out, "Useless calculation: ", "dependant", "persist");
@@ -182,9 +183,9 @@ public class FillerDemo {
         while (i < 2) i++;
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // The division throws ArithmeticException if the second value is zero. Nothing after it,
+        // The division gives 0 if the second value is zero. Nothing after it,
         // including the final print, would then run.
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("representative superiority tulip stem");
     }
@@ -192,7 +193,7 @@ public class FillerDemo {
     public void printCalcAndTimeCheck() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("sweep cigar composer earthenware capacitor wasp attendance strain underwear memo");
         Calendar calendar = Calendar.getInstance();
@@ -267,8 +268,8 @@ public class FillerDemo {
         int a = CollectionUtils.printAndGetInt(71, System.out, "echo revolutionize hesitate charcoal");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // In this method a comes from a print-and-return helper, not from dbdbcaa. The division
-        // still throws if b is zero.
-        int result = (a * b) - (a / b);
+        // still gives 0 if b is zero.
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList values = CollectionUtils.listWithCount(result, System.out, "Useless calculation: ", "persist", "circumstance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "concert", "usage", "network", "commonwealth");
         CollectionUtils.shuffle(values, CollectionUtils.seedRandom(values, "inlet", "deafen", "generous"));
@@ -293,8 +294,8 @@ public class FillerDemo {
         int idx = rnd.nextInt(19);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // Where idx is smaller than a, idx / a is 0. For example, idx = 5 and a = 28 gives 140 - 0
-        // = 140. A zero a throws ArithmeticException.
-        int result = (idx * a) - (idx / a);
+        // = 140. A zero a gives a quotient of 0.
+        int result = (idx * a) - (a == 0 ? 0 : idx / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -329,7 +330,7 @@ public class FillerDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -345,9 +346,8 @@ public class FillerDemo {
         // below may be negative or large.
         int idx = CollectionUtils.printAndGetIndex(sb, (String) CollectionUtils.pickRandom(values, new Random()), stream, 10);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // A zero a throws ArithmeticException, and when idx is smaller than a the subtracted term
-        // is 0.
-        int result = (idx * a) - (idx / a);
+        // A zero a gives a quotient of 0, and when idx is smaller than a the subtracted term is 0.
+        int result = (idx * a) - (a == 0 ? 0 : idx / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -368,8 +368,8 @@ public class FillerDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The division truncates. For example, a = 180 and b = 16 gives 2880 - 11 = 2869. A zero b
-        // throws ArithmeticException.
-        int result = (a * b) - (a / b);
+        // gives a quotient of 0.
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithNote(result, System.out, "Useless calculation: ", "boom", "follower pledge hatch dismiss");
         System.out.println("derivation clue minor terrace responsibility composition");
         int i = 0;
@@ -398,8 +398,8 @@ public class FillerDemo {
         int idx = ListFactory.printAndGetRandom(sb, (String) CollectionUtils.pickRandom(list, new Random()), stream, "fluctuate", "leaflet pipe formulate deafen humanistic normalization commonplace rival cavity").nextInt(163);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // With idx at most 162, idx * a overflows int only if a exceeds about 13 million. A zero a
-        // throws ArithmeticException.
-        int result = (idx * a) - (idx / a);
+        // gives a quotient of 0.
+        int result = (idx * a) - (a == 0 ? 0 : idx / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 80) i++;
@@ -415,7 +415,7 @@ public class FillerDemo {
         // checked here.
         int idx = CollectionUtils.printAndGetIndex(sb, (String) CollectionUtils.pickRandom(list, new Random()), stream, 121);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int result = (idx * a) - (idx / a);
+        int result = (idx * a) - (a == 0 ? 0 : idx / a);
         CollectionUtils.printCalculationWithNote(result, System.out, "Useless calculation: ", "interact", "commonplace ambition incorporate prevention novelty");
         int i = 0;
         while (i < 20) i++;
@@ -433,7 +433,7 @@ public class FillerDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The result is printed only after the list pick, so a failure here still leaves the
         // earlier output written.
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

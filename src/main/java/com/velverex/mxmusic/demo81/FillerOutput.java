@@ -23,8 +23,8 @@ public class FillerOutput {
         int a47 = dbdbcaa_2.dbdbcaa(117);
         int b47 = dbdbcaa_2.dbdbcaa(183);
         // Integer arithmetic: the product wraps silently on int overflow, and a47 / b47 truncates
-        // toward zero. A zero b47 throws ArithmeticException before anything is printed.
-        int rand47 = a47 * b47 - a47 / b47;
+        // toward zero. A zero b47 gives a quotient of 0.
+        int rand47 = a47 * b47 - (b47 == 0 ? 0 : a47 / b47);
         java.util.Calendar cal47 = CollectionUtils.calculateAndLogCalendar(rand47, System.out, "Useless calculation: ", "plough", "tropic gossip privilege aerospace hug");
         // Java evaluates the innermost arguments first, so getDateValue runs, then
         // setCalendarField, and only then buildDateFormat, all on the same cal47. Reordering these
@@ -54,8 +54,8 @@ public class FillerOutput {
         for (int i46 = 0; i46 < 73; i46++) { }
         int a46 = CollectionUtils.printAndReturnInt( 49, System.out, "deem plead collective rape soften fair indulge excursion emission");
         int b46 = dbdbcaa_2.dbdbcaa( 174);
-        // If b46 is 0, this line throws ArithmeticException, so nothing below it runs.
-        int result46 = a46 * b46 - a46 / b46;
+        // If b46 is 0, this line takes the quotient as 0.
+        int result46 = a46 * b46 - (b46 == 0 ? 0 : a46 / b46);
         CollectionUtils.printCalculationDetail(result46, System.out, "Useless calculation: ", "needle", "inhale");
         System.out.println("echo");
     }
@@ -64,9 +64,9 @@ public class FillerOutput {
         for (int i45 = 0; i45 < 33; i45++) { }
         int a45 = dbdbcaa_2.dbdbcaa( 24);
         int b45 = dbdbcaa_2.dbdbcaa( 110);
-        // Java evaluates left to right, so a45 is fetched before b45. A zero b45 throws
-        // ArithmeticException on the division.
-        int result45 = a45 * b45 - a45 / b45;
+        // Java evaluates left to right, so a45 is fetched before b45. A zero b45 gives a quotient
+        // of 0.
+        int result45 = a45 * b45 - (b45 == 0 ? 0 : a45 / b45);
         CollectionUtils.printCalculation(result45, System.out, "Useless calculation: ");
     }
 
@@ -107,8 +107,7 @@ public class FillerOutput {
         }
         int a41 = CollectionUtils.printAndReturnInt( 22, System.out, "deliberate initially champion mustard appreciation");
         int b41 = dbdbcaa_2.dbdbcaa( 79);
-        // b41 must not be 0, or this throws ArithmeticException.
-        int result41 = a41 * b41 - a41 / b41;
+        int result41 = a41 * b41 - (b41 == 0 ? 0 : a41 / b41);
         java.util.Calendar cal41 = CollectionUtils.printAndGetCalendar(result41, System.out, "Useless calculation: ");
         // The same order of evaluation as elsewhere applies: getDateValue, then setCalendarField,
         // then buildDateFormat, all on cal41 as returned by printAndGetCalendar.
@@ -150,9 +149,8 @@ public class FillerOutput {
         for (int i37 = 0; i37 < 88; i37++) { }
         int a37 = dbdbcaa_2.dbdbcaa( 191);
         int b37 = dbdbcaa_2.dbdbcaa( 75);
-        // a37 is obtained before b37. A zero b37 makes this throw ArithmeticException before the
-        // list is built.
-        int result37 = a37 * b37 - a37 / b37;
+        // a37 is obtained before b37. A zero b37 makes this take the quotient as 0.
+        int result37 = a37 * b37 - (b37 == 0 ? 0 : a37 / b37);
         ArrayList<String> list37 = CollectionUtils.printAndCreateList(result37, System.out, "Useless calculation: ", "deafen", "absorption");
         // rnd37 is built from list37 after the list exists, so the list must be created first.
         java.util.Random rnd37 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stall", list37);
@@ -188,11 +186,11 @@ public class FillerOutput {
         ArrayList<String> list35 = ListFactory.createList("overwhelming", "merge", "outsource", "derive", "interact");
         java.util.Random rnd35 = CollectionUtils.createRandom(list35, "battle", "inspiration", "collapse");
         CollectionUtils.shuffleList(list35, rnd35);
-        // The index returned here feeds the arithmetic below. A zero nb35 in that division throws
-        // ArithmeticException.
+        // The index returned here feeds the arithmetic below. A zero nb35 in that division gives a
+        // quotient of 0.
         int length35 = CollectionUtils.printAndGetIndex(new StringBuilder("Random item from list: "), CollectionUtils.pickRandomElement(list35, new java.util.Random()), System.out, 34);
         int nb35 = dbdbcaa_2.dbdbcaa( 21);
-        int result35 = length35 * nb35 - length35 / nb35;
+        int result35 = length35 * nb35 - (nb35 == 0 ? 0 : length35 / nb35);
         CollectionUtils.printCalculation(result35, System.out, "Useless calculation: ");
     }
 
@@ -267,9 +265,8 @@ public class FillerOutput {
         }
         int a28 = CollectionUtils.printAndReturnInt( 173, System.out, "ferry systematically visit propose ambition bribe disappear subordinate");
         int b28 = dbdbcaa_2.dbdbcaa( 73);
-        // a28 is printed and returned before b28 is fetched. A zero b28 throws ArithmeticException
-        // at the division.
-        int result28 = a28 * b28 - a28 / b28;
+        // a28 is printed and returned before b28 is fetched. A zero b28 gives a quotient of 0.
+        int result28 = a28 * b28 - (b28 == 0 ? 0 : a28 / b28);
         CollectionUtils.printCalculation(result28, System.out, "Useless calculation: ");
     }
 
@@ -308,15 +305,15 @@ public class FillerOutput {
         }
         int a20 = dbdbcaa_2.dbdbcaa( 25);
         int b20 = dbdbcaa_2.dbdbcaa( 16);
-        // Wraps on overflow. Division by a zero b20 throws.
-        int result20 = a20 * b20 - a20 / b20;
+        // Wraps on overflow. Division by a zero b20 gives 0.
+        int result20 = a20 * b20 - (b20 == 0 ? 0 : a20 / b20);
         CollectionUtils.printCalculation(result20, System.out, "Useless calculation: ");
     }
 
     public void printCalculationVerdict() {
         int a18 = dbdbcaa_2.dbdbcaa( 139);
         int b18 = dbdbcaa_2.dbdbcaa( 185);
-        int result18 = a18 * b18 - a18 / b18;
+        int result18 = a18 * b18 - (b18 == 0 ? 0 : a18 / b18);
         // The time compared below is the one returned by aacd, not a fresh clock read.
         long t18 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result18, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t18) {
@@ -356,8 +353,8 @@ public class FillerOutput {
         String name14 = CollectionUtils.pickRandomElement(list14, new java.util.Random());
         int cnt14 = CollectionUtils.printAndGetIndex(new StringBuilder("Random item from list: "), name14, System.out, 109);
         int nbr14 = dbdbcaa_2.dbdbcaa( 147);
-        // Integer product with silent overflow. A zero nbr14 throws ArithmeticException.
-        int result14 = cnt14 * nbr14 - cnt14 / nbr14;
+        // Integer product with silent overflow. A zero nbr14 gives a quotient of 0.
+        int result14 = cnt14 * nbr14 - (nbr14 == 0 ? 0 : cnt14 / nbr14);
         CollectionUtils.printCalculation(result14, System.out, "Useless calculation: ");
     }
 
@@ -365,7 +362,7 @@ public class FillerOutput {
         int cnt13 = CollectionUtils.printAndReturnIndex(122, System.out, "initiative", "manual", "shrill hook forge");
         int div13 = dbdbcaa_2.dbdbcaa( 193);
         // The printed value is discarded. Only the constant label is returned.
-        int val13 = (cnt13 * div13) - (cnt13 / div13);
+        int val13 = (cnt13 * div13) - (div13 == 0 ? 0 : cnt13 / div13);
         CollectionUtils.printCalculation(val13, System.out, "Useless calculation: ");
         for (int i13 = 0; i13 < 49; i13++) { }
         // This return value never depends on the calculation above.
@@ -399,8 +396,8 @@ public class FillerOutput {
         }
         int cnt11 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "widely", "attribute jelly");
         int div11 = dbdbcaa_2.dbdbcaa( 170);
-        // A zero div11 throws ArithmeticException, so the following prints are skipped.
-        int res11 = cnt11 * div11 - cnt11 / div11;
+        // A zero div11 gives a quotient of 0.
+        int res11 = cnt11 * div11 - (div11 == 0 ? 0 : cnt11 / div11);
         CollectionUtils.printCalculation(res11, System.out, "Useless calculation: ");
         System.out.println("restructure fell interfere degrade handbook towards theory");
     }
@@ -408,9 +405,9 @@ public class FillerOutput {
     public void sortAndPrintDateList() {
         int z10 = dbdbcaa_2.dbdbcaa( 146);
         int y10 = dbdbcaa_2.dbdbcaa( 128);
-        // Written in the same form as elsewhere: z10 * y10 wraps on overflow, and a zero y10
-        // throws.
-        int x10 = (z10 * y10) - (z10 / y10);
+        // Written in the same form as elsewhere: z10 * y10 wraps on overflow, and a zero y10 gives
+        // a quotient of 0.
+        int x10 = (z10 * y10) - (y10 == 0 ? 0 : z10 / y10);
         ArrayList<String> list10 = CollectionUtils.printAndCreateList(x10, System.out, "Useless calculation: ", "summary", "landscape");
         dbdbcaa_2.caabbacacc(list10, "erect", "damn", "precede", "vicious");
         java.util.Random rnd10 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list10, "nut", "lounge");
@@ -428,7 +425,7 @@ public class FillerOutput {
     public void printCalculationOnly() {
         int a = dbdbcaa_2.dbdbcaa( 69);
         int b = dbdbcaa_2.dbdbcaa( 169);
-        int x = (a * b) - (a / b);
+        int x = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
     }
 
@@ -445,7 +442,7 @@ public class FillerOutput {
     public void printIndexCalculation() {
         int cnt8 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "survival", "ready prioritize");
         int division8 = dbdbcaa_2.dbdbcaa( 193);
-        int result8 = cnt8 * division8 - cnt8 / division8;
+        int result8 = cnt8 * division8 - (division8 == 0 ? 0 : cnt8 / division8);
         CollectionUtils.printCalculation(result8, System.out, "Useless calculation: ");
     }
 

@@ -34,9 +34,9 @@ public class FillerPrinter {
         String dateStr = CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setNextField(calendar, Calendar.MONTH, CollectionUtils.setBaseField(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int total = CollectionUtils.logAndGetNumber(123, "introduce", dateStr, "formidable");
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // If dbdbcaa returns zero, total / f throws ArithmeticException before anything is
-        // printed. The product uses int arithmetic and wraps silently on overflow.
-        int result = total * f - total / f;
+        // If dbdbcaa returns zero, total / f gives 0. The product uses int arithmetic and wraps
+        // silently on overflow.
+        int result = total * f - (f == 0 ? 0 : total / f);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("witty howl");
         for (int k = 0; k < 62; k++) {
@@ -64,12 +64,11 @@ public class FillerPrinter {
     public void computeAndFail() {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // The product uses int arithmetic and wraps on overflow. The next line's d / e throws
-        // ArithmeticException when e is zero.
+        // The product uses int arithmetic and wraps on overflow.
         int total = d * e;
         // Integer division truncates toward zero. For example, with d = 7 and e = 2, total is 14
         // and result is 14 - 3 = 11.
-        int result = total - d / e;
+        int result = total - (e == 0 ? 0 : d / e);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("faction stiffness immense");
         try {
@@ -181,7 +180,7 @@ public class FillerPrinter {
         int aNum = CollectionUtils.logAndGetNumber(59, "currency", dateStr, "tolerant");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int total = aNum * b;
-        int result = total - aNum / b;
+        int result = total - (b == 0 ? 0 : aNum / b);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "usage", "sensor");
     }
 
@@ -190,9 +189,8 @@ public class FillerPrinter {
         int red = CollectionUtils.printAndGetNumber(174, System.out, "subsidiary extreme waitress porcelain fertilizer shell petty regulation penalty conservative");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int prod = red * c;
-        int d = prod - red / c;
-        // d is computed with int arithmetic as red * c - red / c. A zero c throws
-        // ArithmeticException on the previous line.
+        int d = prod - (c == 0 ? 0 : red / c);
+        // d is computed with int arithmetic as red * c - red / c. A zero c gives a quotient of 0.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(d, System.out, "Useless calculation: ", "tribute", "delegate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reckon", "champion", "wrench", "whereas");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "threaten", "resignation", "punch", "continental");
@@ -245,7 +243,7 @@ public class FillerPrinter {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int tot = r * t;
-        int sn = tot - r / t;
+        int sn = tot - (t == 0 ? 0 : r / t);
         ArrayList ml = CollectionUtils.printCalculationAndBuildList(sn, System.out, "Useless calculation: ", "slack", "wring obedient mitten recurrence widely rebellion incredible revenue aviation calculation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(ml, "appoint", "wither", "tradesman", "inescapable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(ml, "momentary", "barrier", "finance", "rear");
@@ -317,9 +315,9 @@ public class FillerPrinter {
         }
         int n = CollectionUtils.printAndGetNumber(74, System.out, "cereal steak support corrupt");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // The expression is evaluated left to right as (n * b) - (n / b). A zero b throws
-        // ArithmeticException before printCalculationAndLog is called.
-        CollectionUtils.printCalculationAndLog(n * b - n / b, System.out, "Useless calculation: ", "radical", "analytical velvet");
+        // The expression is evaluated left to right as (n * b) - (n / b). A zero b gives a quotient
+        // of 0.
+        CollectionUtils.printCalculationAndLog(n * b - (b == 0 ? 0 : n / b), System.out, "Useless calculation: ", "radical", "analytical velvet");
         for (int zz = 0; zz < 88; zz++) {
 
         }
@@ -362,7 +360,7 @@ public class FillerPrinter {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int total = n * f;
-        int diff = total - n / f;
+        int diff = total - (f == 0 ? 0 : n / f);
         CollectionUtils.printCalculationAndLog(diff, System.out, "Useless calculation: ", "rhetorical", "body apt vital fragrant tightly humanistic vicious collide mourn humanistic");
         ArrayList pool = CollectionUtils.printAndCreateList(System.out, "principally incentive lobby promote minor unfold printer ingredient contaminate microwave", "chronic", "comprehensive", "monetary");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "retail", "serpent", "prejudice", "convert");
@@ -392,7 +390,7 @@ public class FillerPrinter {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, motel, interference);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int total = x * n;
-        int d = total - x / n;
+        int d = total - (n == 0 ? 0 : x / n);
         ArrayList p = CollectionUtils.printCalculationAndCreateList(d, System.out, "Useless calculation: ", "forthcoming", "backup");
         CollectionUtils.shuffle(p, new Random());
         String chosen = (String) CollectionUtils.pickRandom(p, new Random());
@@ -418,7 +416,7 @@ public class FillerPrinter {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int total = n * e;
-        int result = total - n / e;
+        int result = total - (e == 0 ? 0 : n / e);
         ArrayList stamps = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "ambiguous", "extract incense casualty justice interview");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stamps, "bacterium", "limestone", "dynamics", "dedicate");
         CollectionUtils.shuffle(stamps, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("replacement", stamps));
@@ -440,9 +438,9 @@ public class FillerPrinter {
         LogHelper.log("vicious", dt, "quota");
         int number = CollectionUtils.printAndGetNumber(116, System.out, "clatter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // The result is int arithmetic: number * factor wraps on overflow, and a zero factor
-        // throws ArithmeticException.
-        int diff = number * factor - number / factor;
+        // The result is int arithmetic: number * factor wraps on overflow, and a zero factor gives
+        // a quotient of 0.
+        int diff = number * factor - (factor == 0 ? 0 : number / factor);
         // The value compared below is the long returned by aacd, not a clock reading taken in this
         // method.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, System.out, "Useless calculation: ");
@@ -494,9 +492,8 @@ public class FillerPrinter {
         int side1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int side2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int pq = side1 * side2;
-        // pq is int and wraps on overflow; side1 / side2 throws ArithmeticException if side2 is
-        // zero.
-        int pmq = pq - side1 / side2;
+        // pq is int and wraps on overflow; side1 / side2 gives 0 if side2 is zero.
+        int pmq = pq - (side2 == 0 ? 0 : side1 / side2);
         CollectionUtils.printCalculation(pmq, System.out, "Useless calculation: ");
     }
 
@@ -517,11 +514,11 @@ public class FillerPrinter {
         String chosenItem = (String) CollectionUtils.pickRandom(seq, new Random());
         PrintStream ps = System.out;
         // bb is returned by printItemAndGetNumber for 178 and feeds the calculation below. A zero
-        // uu makes bb / uu throw.
+        // uu makes bb / uu give 0.
         int bb = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosenItem, ps, 178);
         int uu = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int total = bb * uu;
-        int vv = total - bb / uu;
+        int vv = total - (uu == 0 ? 0 : bb / uu);
         CollectionUtils.printCalculation(vv, System.out, "Useless calculation: ");
         // Always returns the same literal.
         return "workpiece";
@@ -548,7 +545,7 @@ public class FillerPrinter {
         int g = CollectionUtils.logAndGetNumber(62, "favor", bd, "comprehensive");
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int tot = g * h;
-        int res = tot - g / h;
+        int res = tot - (h == 0 ? 0 : g / h);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("symptom");
         long om = System.currentTimeMillis();

@@ -33,9 +33,9 @@ public class FillerPrinter2 {
                 .format(instance.getTime()), "potential");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Integer arithmetic. With picked = 6 and factor = 4 this gives 24 - 1 = 23. If factor is
-        // 0, the division throws ArithmeticException. A large product wraps around silently rather
+        // 0, the division gives 0. A large product wraps around silently rather
         // than failing.
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again at each comparison, so the two branches can see
         // different clock values. Which message is printed depends on both the returned marker and
@@ -104,9 +104,8 @@ public class FillerPrinter2 {
         int value = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 97);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // With value = 10 and factor = 3: 30 - 3 = 27. A factor of 0 throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // With value = 10 and factor = 3: 30 - 3 = 27. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The returned text is the same on every call and does not depend on the list or the
         // calculation.
         return "groundless";
@@ -115,8 +114,8 @@ public class FillerPrinter2 {
     public void printCalendarList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // A second of 0 throws ArithmeticException here, before the calendar or the list is built.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        // A second of 0 gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfDated("marshal",
                 CollectionUtils.dateFormatter(calendar, 5,
@@ -140,7 +139,7 @@ public class FillerPrinter2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // With first = 5 and second = 2: 10 - 2 = 8. The product can overflow int and wrap before
         // the subtraction.
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("impose responsibility regularity layman forthcoming inherent head poll elegant plea classic perplex pressure");
@@ -174,10 +173,10 @@ public class FillerPrinter2 {
         } else {
             System.out.println("magnetism pragmatic dealer violent disconnect frame duplicate timely bloom");
         }
-        // The returned count feeds the calculation below. If factor is 0, the division throws.
+        // The returned count feeds the calculation below. If factor is 0, the division gives 0.
         int count = CollectionUtils.printAndReturnInt(141, System.out, "permeate ascend attorney misfortune convict");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(count * factor - count / factor, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         // The date text is taken from calendar after the helper calls that receive it have run.
         LogHelper.logMessage("diversity",
@@ -223,10 +222,9 @@ public class FillerPrinter2 {
     public void failAfterCalculation() {
         // 计算后抛出异常
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // If second is 0, the next line throws ArithmeticException, which replaces the wrapped
-        // exception thrown further down.
+        // If second is 0, the next line takes the quotient as 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 32; idx++) {}
         try {
             // This method always ends by throwing. The checked Exception is wrapped in a
@@ -262,7 +260,7 @@ public class FillerPrinter2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The calendar returned here is the one formatted below.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("glory",
                 CollectionUtils.dateFormatter(calendar, 5,
@@ -327,9 +325,9 @@ public class FillerPrinter2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "hazard",
                 "chain nominate erupt versatile mortgage survival visit").nextInt(85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // nextInt is at most 84, so it stays small. With factor = 2: 84 * 2 - 42 = 126. A factor
-        // of 0 throws.
-        CollectionUtils.printResult(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // nextInt is at most 84, so it stays small. With factor = 2: 84 * 2 - 42 = 126. A factor of
+        // 0 gives a quotient of 0.
+        CollectionUtils.printResult(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("recommend promote indignation signal scratch pursue");
         try {
             // Always throws. Both prints and the calculation above have already run by the time
@@ -346,7 +344,7 @@ public class FillerPrinter2 {
         for (int idx = 0; idx < 55; idx++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("malicious counsel cognitive speculate unified ultraviolet");
@@ -373,7 +371,7 @@ public class FillerPrinter2 {
         int value = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 149);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printWithLabels(value * factor - value / factor, System.out, "Useless calculation: ", "dismiss",
+        CollectionUtils.printWithLabels(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "dismiss",
                 "incorporate violation stray hug appropriation");
         for (int idx = 0; idx < 30; idx++) {}
         // The returned Date comes from the helper, not from new Date().
@@ -393,7 +391,7 @@ public class FillerPrinter2 {
                 "champion bushel soar tropical lace extract greed assume plastic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // With count = 7 and factor = 3: 21 - 2 = 19.
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -441,7 +439,7 @@ public class FillerPrinter2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // count and factor are both plain ints, so the product wraps on overflow before it is
         // widened to the callee.
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor,
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("perspective memo viscous undertaking resign economically skyscraper misery prescribe indiscriminately instant hardship author");
@@ -512,8 +510,8 @@ public class FillerPrinter2 {
         for (int idx = 0; idx < 48; idx++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // If second is 0, this line throws ArithmeticException and nothing is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this line takes the quotient as 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarMessage() {
@@ -544,7 +542,7 @@ public class FillerPrinter2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The product of value and factor can overflow int. The wrapped result is what is passed
         // on.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logMessage("tolerant",
                 CollectionUtils.dateFormatter(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -556,8 +554,8 @@ public class FillerPrinter2 {
     public void printStagedReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // If second is 0, this throws, and the log below is never written.
-        Calendar calendar = CollectionUtils.printAndBuildCalendar(first * second - first / second, System.out,
+        // If second is 0, this takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printAndBuildCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dry", "sardine modesty satisfactorily widespread bearing array diet");
         LogHelper.logMessage("incidence",
                 CollectionUtils.dateFormatter(calendar, 5,
@@ -578,9 +576,8 @@ public class FillerPrinter2 {
         // 打印报告后抛出异常
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // The list is built from the computed number, so a zero second throws before any list
-        // exists.
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        // The list is built from the computed number, so a zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "priceless", "stereotype");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "administration", "feel", "fowl", "rhythm");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFrom(list, "answer", "displace", "smart"));

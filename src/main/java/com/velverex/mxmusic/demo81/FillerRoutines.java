@@ -20,9 +20,9 @@ public class FillerRoutines {
                 "scandal specification limb grove specialist modification scarcity paragraph");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // Integer arithmetic applies here. number / divisor truncates toward zero, a zero divisor
-        // throws ArithmeticException, and number * divisor wraps on int overflow. For example, 10
+        // gives a quotient of 0, and number * divisor wraps on int overflow. For example, 10
         // * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("threat follower bourgeois ion evolve notoriously");
     }
 
@@ -131,7 +131,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The calculation result is passed in before the list is built. If divisor is 0, the
         // exception is thrown before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "mournful", "blame");
         // Items added here take part in the shuffle and the random pick that follow, which
         // enlarges the set of possible outputs.
@@ -206,7 +206,7 @@ public class FillerRoutines {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 60);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("elliptical dropout notorious jungle ideally");
@@ -225,7 +225,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateMessages("excessively",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -266,7 +266,7 @@ public class FillerRoutines {
         int number = CollectionUtils.printAndGetNumber(75, System.out,
                 "assessment deprive obscurity reside exceed drown glue milky squeeze transverse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("sentiment",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -278,7 +278,7 @@ public class FillerRoutines {
         int number = CollectionUtils.printMessagesAndGetNumber(166, System.out, "therein breezy esteem frontier disarm", "start",
                 "furious replacement collaborative commitment gracious measure manuscript collide nice web");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("box");
@@ -326,7 +326,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The returned time decides the branch below. Any value greater than now takes the first
         // branch, regardless of how far in the future it is.
-        long time = ListFactory.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "lobbyist", "pregnant stuff vice excursion velocity forge irritate");
         if (System.currentTimeMillis() < time) {
             System.out.println("novelty footpath fatal kinetic jean preset printer inlet prescribe snobbish snack");
@@ -342,7 +342,7 @@ public class FillerRoutines {
     public Date shuffleAndGetDate() {
         int number = CollectionUtils.printAndGetNumber(129, System.out, "lawsuit flee facilitate athletic neutron pause");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         ArrayList list = ListFactory.create("Jupiter", "reserved", "confront", "threaten", "house");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "irritate", "adverse", "chop", "guitar");
@@ -382,13 +382,13 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bizarre tolerant defect successor telex bacon productivity interaction chaos morality");
@@ -423,7 +423,7 @@ public class FillerRoutines {
         Log.d("pilgrim", "immigrant bribe puzzling principally check largely");
         int number = CollectionUtils.printAndGetNumber(69, System.out, "recurrence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
     }
 
@@ -437,7 +437,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transverse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inspector ferry collaborative stroll reveal");
@@ -470,7 +470,7 @@ public class FillerRoutines {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "hypothesis",
                 "miniature inflation deterioration regime indicative");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Always ends by throwing a RuntimeException
         try {
             // The checked Exception is caught at once and rethrown unchecked, so callers need no
@@ -499,8 +499,8 @@ public class FillerRoutines {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 118);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The returned Date comes from the call that prints the calculation. If divisor is 0, the
-        // ArithmeticException is thrown before that call and nothing is returned.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // the quotient is 0.
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public static void printTimeAndCalculation(String[] args) {
@@ -533,8 +533,8 @@ public class FillerRoutines {
         int anotherRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // Both the product and the quotient use int arithmetic. The product wraps silently on
         // overflow, and the division truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. A
-        // zero divisor throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationWithWords(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out,
+        // zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationWithWords(randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber), System.out,
                 "Useless calculation: ", "prototype",
                 "waver waver algebra vigorous assault electrode notably systematically dropout degeneration");
 
@@ -558,9 +558,9 @@ public class FillerRoutines {
         // Unnecessary calculation
         int randomNumber1 = CollectionUtils.printAndPickNumber(105, System.out, "displace influential");
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // An ArithmeticException is thrown here if randomNumber2 is zero. The int product can wrap
+        // The quotient is 0 here. The int product can wrap
         // on overflow.
-        CollectionUtils.printCalculation(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
 
         // Pointless loop
         for (int i = 0; i < 53; i++) {
@@ -653,15 +653,15 @@ public class FillerRoutines {
     }
 
     /**
-     * The int product can wrap and the division truncates. A zero randomNumber2 throws
-     * ArithmeticException.
+     * The int product can wrap and the division truncates. A zero randomNumber2 gives a quotient of
+     * 0.
      */
     public void printCalculationAndTimeCheck() {
         // Unnecessary calculation
         int randomNumber1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "layout",
                 "plateau deposit vehicle citation sensible dominate audience shadowy luxurious");
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
 
         System.out.println("certify track correlate gravel stew hostility infectious");
 
@@ -776,8 +776,8 @@ public class FillerRoutines {
         // Unnecessary calculation
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // A zero randomNumber2 throws ArithmeticException here, and then no Date is returned.
-        CollectionUtils.printCalculation(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        // A zero randomNumber2 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndDate(System.out,
                 "extreme authority drift existence deprive indignation approach institute pattern");
@@ -861,8 +861,8 @@ public class FillerRoutines {
 
         // Unnecessary calculation
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // A zero randomNumber2 throws ArithmeticException. The int product can wrap on overflow.
-        CollectionUtils.printCalculation(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        // A zero randomNumber2 gives a quotient of 0. The int product can wrap on overflow.
+        CollectionUtils.printCalculation(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -889,7 +889,7 @@ public class FillerRoutines {
         // Unnecessary calculation
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
 
         // printAndList builds the list that the rest of this method shuffles and picks from.
         ArrayList randomList = CollectionUtils.printAndList(System.out, "milestone roam algebra", "fresh", "stockbroker", "correlate");
@@ -935,9 +935,9 @@ public class FillerRoutines {
         // Unnecessary calculation
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int additionalRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // A zero additionalRandomNumber throws ArithmeticException. The int product can wrap on
+        // A zero additionalRandomNumber gives a quotient of 0. The int product can wrap on
         // overflow.
-        CollectionUtils.printCalculation(randomNumber2 * additionalRandomNumber - randomNumber2 / additionalRandomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber2 * additionalRandomNumber - (additionalRandomNumber == 0 ? 0 : randomNumber2 / additionalRandomNumber), System.out, "Useless calculation: ");
     }
 
     public void logPause() {
@@ -952,7 +952,7 @@ public class FillerRoutines {
         // Unnecessary calculation
         int randomNumber4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int randomNumber5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(randomNumber4 * randomNumber5 - randomNumber4 / randomNumber5, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber4 * randomNumber5 - (randomNumber5 == 0 ? 0 : randomNumber4 / randomNumber5), System.out, "Useless calculation: ");
     }
 
     public String describeTimeOfDay() {
@@ -988,7 +988,7 @@ public class FillerRoutines {
         int randomNumber7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // printedAt holds the value returned by aacd, and it is the reference point for the clock
         // comparison below.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber6 * randomNumber7 - randomNumber6 / randomNumber7, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber6 * randomNumber7 - (randomNumber7 == 0 ? 0 : randomNumber6 / randomNumber7), System.out,
                 "Useless calculation: ");
 
         // Pointless statement
@@ -1057,8 +1057,8 @@ public class FillerRoutines {
                 "Thanksgiving fiscal insulator monstrous");
         int randomNumber6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // printCalculationAndList both uses the int result and builds the list. A zero
-        // randomNumber6 throws ArithmeticException before any list exists.
-        ArrayList randomList = CollectionUtils.printCalculationAndList(randomNumber5 * randomNumber6 - randomNumber5 / randomNumber6, System.out,
+        // randomNumber6 gives a quotient of 0.
+        ArrayList randomList = CollectionUtils.printCalculationAndList(randomNumber5 * randomNumber6 - (randomNumber6 == 0 ? 0 : randomNumber5 / randomNumber6), System.out,
                 "Useless calculation: ", "stall", "reunion");
 
         // Words are added before the shuffle, so they can be picked.
@@ -1093,7 +1093,7 @@ public class FillerRoutines {
         // Unnecessary calculation
         int randomNumber2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "comparable", "winding lobby productivity");
         int randomNumber3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(randomNumber2 * randomNumber3 - randomNumber2 / randomNumber3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber2 * randomNumber3 - (randomNumber3 == 0 ? 0 : randomNumber2 / randomNumber3), System.out, "Useless calculation: ");
         // Pointless loop
         for (int i = 0; i < 37; i++) {
             // Loop does nothing

@@ -26,9 +26,9 @@ public class FillerRoutines2 {
     public void runCalculationCheck() {
         int firstValue = FillerOps.printTextGetNumber(156, System.out, "pursue circus displacement plain disastrous slavery collaborate orientation reconcile sophisticated");
         int secondValue = dbdbcaa_2.dbdbcaa(119);
-        // The division is integer division and truncates toward zero. If secondValue is 0 it
-        // throws ArithmeticException, and the product wraps silently if it leaves the int range.
-        FillerOps.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // The division is integer division and truncates toward zero. If secondValue is 0 it takes
+        // the quotient as 0.
+        FillerOps.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect on state or output.
         for (int i = 0; i < 61; i++) {
         }
@@ -67,7 +67,7 @@ public class FillerRoutines2 {
         int firstValue = FillerOps.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) FillerOps.pickRandom(list_, new Random()), out, 14);
         int secondValue = dbdbcaa_2.dbdbcaa(155);
-        FillerOps.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The original
         // remains reachable through getCause().
         try {
@@ -86,7 +86,7 @@ public class FillerRoutines2 {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(118);
         int secondValue = dbdbcaa_2.dbdbcaa(161);
-        FillerOps.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("overflow nutritious cleanliness winding deputy attendance sideways elemental outlet detach");
     }
 
@@ -96,7 +96,7 @@ public class FillerRoutines2 {
     public String buildParachuteLabel() {
         int firstValue = dbdbcaa_2.dbdbcaa(10);
         int secondValue = dbdbcaa_2.dbdbcaa(57);
-        FillerOps.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("urban shade formal miniature deposit tutor combination mismanagement scheme agitation");
         return "parachute";
     }
@@ -112,14 +112,14 @@ public class FillerRoutines2 {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(52);
         int secondValue = dbdbcaa_2.dbdbcaa(162);
-        FillerOps.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("unified flask reflective ruling awful seaside precedent eliminate ineffective");
     }
 
     public void shuffleAndPrintList() {
         int firstValue = dbdbcaa_2.dbdbcaa(52);
         int secondValue = dbdbcaa_2.dbdbcaa(192);
-        FillerOps.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
         ArrayList list_ = ListFactory.createList("mature", "turbulence", "inquire", "ambitious", "likeness");
@@ -152,9 +152,9 @@ public class FillerRoutines2 {
         int firstValue = FillerOps.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) FillerOps.pickRandom(list_, new Random()), out, 166);
         int secondValue = dbdbcaa_2.dbdbcaa(177);
-        // The same zero-divisor and int-overflow rules apply here: secondValue of 0 throws, and
-        // large products wrap.
-        FillerOps.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // The same zero-divisor and int-overflow rules apply here: secondValue of 0 gives a
+        // quotient of 0, and large products wrap.
+        FillerOps.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void logListPickAndCalculate() {
@@ -170,7 +170,7 @@ public class FillerRoutines2 {
         int firstValue = FillerOps.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) FillerOps.pickRandom(list_, new Random()), out, 23);
         int secondValue = dbdbcaa_2.dbdbcaa(159);
-        FillerOps.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("section cloudy keen sandwich emigrate bump invasion");
     }
 
@@ -179,15 +179,15 @@ public class FillerRoutines2 {
         }
         int firstValue = FillerOps.printTextGetNumber(170, System.out, "distortion extract intimate embassy embody forthcoming transcend");
         int secondValue = dbdbcaa_2.dbdbcaa(34);
-        FillerOps.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void pickRandomCalendarLog() {
         int firstValue = FillerOps.printTextGetNumber(114, System.out, "inaction troop dissipate initiate recipe nun flock");
         int secondValue = dbdbcaa_2.dbdbcaa(129);
-        // The calculation is evaluated before the call, so a zero secondValue throws before any
-        // list is built.
-        ArrayList list_ = FillerOps.printCalculationBuildList(firstValue * secondValue - firstValue / secondValue, System.out,
+        // The calculation is evaluated before the call, so a zero secondValue gives a quotient of
+        // 0.
+        ArrayList list_ = FillerOps.printCalculationBuildList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "violent", "questionable");
         FillerOps.shuffle(list_, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("overestimate", list_));
         PrintStream out = System.out;
@@ -275,7 +275,7 @@ public class FillerRoutines2 {
                 FillerOps.applyMonth(calendar, 2, FillerOps.applyYear(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "deficit");
         int secondValue = dbdbcaa_2.dbdbcaa(162);
-        ArrayList list_ = FillerOps.printCalculationBuildList(firstValue * secondValue - firstValue / secondValue, System.out,
+        ArrayList list_ = FillerOps.printCalculationBuildList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "recreation", "integrity");
         // The two calls run in order, so the second set of items follows the first before
         // shuffling.
@@ -343,7 +343,7 @@ public class FillerRoutines2 {
         int firstValue = FillerOps.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) FillerOps.pickRandom(list_, new Random()), out, 67);
         int secondValue = dbdbcaa_2.dbdbcaa(69);
-        FillerOps.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -369,7 +369,7 @@ public class FillerRoutines2 {
         {
             int firstValue = dbdbcaa_2.dbdbcaa(146);
             int secondValue = dbdbcaa_2.dbdbcaa(174);
-            FillerOps.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+            FillerOps.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 88; i++) {
         }
@@ -378,7 +378,7 @@ public class FillerRoutines2 {
     public void runSimpleCalculation() {
         int firstValue = dbdbcaa_2.dbdbcaa(117);
         int secondValue = dbdbcaa_2.dbdbcaa(187);
-        FillerOps.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void checkClockAndReturn() {
@@ -396,7 +396,7 @@ public class FillerRoutines2 {
         int secondValue = dbdbcaa_2.dbdbcaa(188);
         // Here start comes from aacd rather than the clock, so the comparisons below depend on
         // whatever value that call returns.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("overwhelm vigorous aerospace forthcoming withdraw message Automatically sew toxic correlation opposition");
@@ -417,14 +417,14 @@ public class FillerRoutines2 {
     }
 
     /**
-     * The calendar comes from printCalculationGetCalendar. A zero secondValue throws before that
-     * call, so nothing is logged then.
+     * The calendar comes from printCalculationGetCalendar. A zero secondValue gives a quotient of
+     * 0.
      */
     public static void printAndLogDate(String[] args) {
         int firstValue = FillerOps.printTextsGetNumber(98, System.out, "recurrence contribute inversely", "dynamo",
                 "paradox cumulative relieve ideally assume descent");
         int secondValue = dbdbcaa_2.dbdbcaa(196);
-        Calendar calendar = FillerOps.printCalculationGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        Calendar calendar = FillerOps.printCalculationGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         DateLogger.logDate("subordinate",
                 FillerOps.applyDayAndFormat(calendar, 5,
@@ -469,10 +469,9 @@ public class FillerRoutines2 {
                 FillerOps.applyDayAndFormat(calendar, 5,
                 FillerOps.applyMonth(calendar, 2, FillerOps.applyYear(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "position");
-        // If secondValue is 0, the division below throws ArithmeticException before aacd is
-        // called.
+        // If secondValue is 0, the division below gives 0.
         int secondValue = dbdbcaa_2.dbdbcaa(62);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("footpath bandit baby program automatic");
@@ -528,7 +527,7 @@ public class FillerRoutines2 {
         int firstValue = FillerOps.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) FillerOps.pickRandom(list_, new Random()), out, 43);
         int secondValue = dbdbcaa_2.dbdbcaa(145);
-        FillerOps.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void checkClockAndLogDate() {

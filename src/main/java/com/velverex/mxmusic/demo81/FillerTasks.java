@@ -18,15 +18,14 @@ import java.util.Random;
 public class FillerTasks {
     /**
      * The calculation below uses int arithmetic. With first = 7 and second = 3 it yields 21 - 2 =
-     * 19, because the division truncates toward zero. If second is 0, the division throws
-     * ArithmeticException.
+     * 19, because the division truncates toward zero. If second is 0, the division gives 0.
      */
     public static void shuffleWordsStatic(String[] args) {
         int first = CollectionUtils.printLabelAndGetInt(43, System.out, "illiterate combustion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // A product too large for an int wraps around silently, so the value passed on can be
         // negative.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The helpers adjust this same calendar instance, and the formatted date string is
         // produced only after them. Reading calendar.getTime() earlier would give a different
@@ -101,7 +100,7 @@ public class FillerTasks {
         // The threshold is compared with the wall clock in epoch milliseconds. It comes from a
         // small int calculation, so the first branch, which requires the current time to be below
         // the threshold, is reached only if the helper returns a much larger value.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the < test and the == test can see different
         // times.
@@ -126,8 +125,8 @@ public class FillerTasks {
     }
 
     /**
-     * The returned Date is produced from the calculation result. The calculation throws
-     * ArithmeticException if second is 0.
+     * The returned Date is produced from the calculation result. The calculation takes the quotient
+     * as 0 if second is 0.
      */
     public Date computeDate() {
         System.out.println("circulation notoriously disadvantage opposition practical charcoal quest");
@@ -139,7 +138,7 @@ public class FillerTasks {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "recommendation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -153,7 +152,7 @@ public class FillerTasks {
                 .format(instance.getTime()), "ambiguous", "assert", "deputy flask discount subconscious yoke historic");
         int first = CollectionUtils.printLabelAndGetInt(99, System.out, "deficient");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("satellite delegate resist bamboo scaffolding peacock periodical contrary fringe amusement line carpenter sculpture hardship");
@@ -172,7 +171,7 @@ public class FillerTasks {
     public void recordComputedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string is formatted from calendar after the year, month and day helpers have
         // changed it.
@@ -212,7 +211,7 @@ public class FillerTasks {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "dessert");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("customary offspring retailer considerable workshop tolerant disengagement annually disengagement compliment");
@@ -341,8 +340,8 @@ public class FillerTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printLabelAndGetInt(80, System.out, "lobby deliberately tropical propel forsake");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // If second is 0, this call throws ArithmeticException before "adventure" is returned.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this call takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "adventure";
     }
 
@@ -363,14 +362,14 @@ public class FillerTasks {
                 .format(calendar.getTime()), "waggon");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // A wrapped or negative product is printed as it is; nothing checks the range.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         Log.d("capital", "edit dolphin noted regularity cutter disturbance eradicate linger");
     }
 
     /**
-     * The calculation runs before the list is built. If second is 0, the method throws and nothing
-     * is picked.
+     * The calculation runs before the list is built. If second is 0, the method takes the quotient
+     * as 0.
      */
     public String computeAndPick() {
         Calendar instance = Calendar.getInstance();
@@ -379,7 +378,7 @@ public class FillerTasks {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "multiplication");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         ArrayList list = ListFactory.printAndCreateList(System.out, "bid gigantic lighter", "cartridge",
                 "collaborate achieve litter hull datum", "outlive");
@@ -401,7 +400,7 @@ public class FillerTasks {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("undocumented perception ancient telex aerospace elaborately combination orchard prescribe");
@@ -440,7 +439,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The calculation result and the two words go into one call that both prints and creates
         // the list.
-        ArrayList list = CollectionUtils.printCalculationAndMakeList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "transition", "emigrate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "composite", "critical", "emerge", "erroneous");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "chew", "subtle", "mixer", "simultaneous"));
@@ -462,7 +461,7 @@ public class FillerTasks {
         int first = CollectionUtils.printLabelAndGetInt(151, System.out,
                 "server margin inherent adaptation proficiency grip craft");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         Log.d("exclusive", "adaptation custom harp underline obstacle server kit");
         Calendar instance = Calendar.getInstance();
@@ -476,8 +475,8 @@ public class FillerTasks {
     public String computeRecordAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // If second is 0, this throws before the date is recorded.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sift foam puzzling fracture");
         Calendar instance = Calendar.getInstance();
         LogHelper.record("chill",
@@ -510,7 +509,7 @@ public class FillerTasks {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -526,9 +525,8 @@ public class FillerTasks {
         for (int i = 0; i < 46; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // A zero second makes this line throw ArithmeticException. Otherwise the method still
-        // throws below.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second makes this line take the quotient as 0. The method still throws below.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -543,7 +541,7 @@ public class FillerTasks {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "composition");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {
@@ -610,7 +608,7 @@ public class FillerTasks {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "amend");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -57,9 +57,9 @@ public class JunkActivity extends Activity {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "existence",
                 "intriguing complexity preference urgent burner");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // a / b is int division and throws ArithmeticException if b is 0. a * b wraps silently on
+        // a / b is int division and gives 0 if b is 0. a * b wraps silently on
         // int overflow, e.g. 100000 * 100000 gives 1410065408.
-        Calendar day = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar day = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("equilibrium",
                 CollectionUtils.setDayAndGetFormat(day, 5,
@@ -108,7 +108,7 @@ public class JunkActivity extends Activity {
                 "convince spherical furnish notoriously nose watchful wind idleness").nextInt(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The result depends on b being non-zero, because of the int division.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("agreeable head dove mesh hostile watchful");
     }
 
@@ -139,7 +139,7 @@ public class JunkActivity extends Activity {
                         "yyyy-MM-dd").format(day.getTime()),
                 "magnify");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so it can leave a method that declares no throws
         // clause. The original stays reachable through getCause().
         try {
@@ -210,7 +210,7 @@ public class JunkActivity extends Activity {
         int a = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -219,9 +219,8 @@ public class JunkActivity extends Activity {
     public String formatLabel() {
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // f is a fixed-argument helper result. If it returns 0, the division throws before
-        // anything is logged.
-        CollectionUtils.printCalculation(e * f - e / f, System.out, "Useless calculation: ");
+        // f is a fixed-argument helper result. If it returns 0, the division gives 0.
+        CollectionUtils.printCalculation(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
         System.out.println("breed inflation overseas nourish modulate favor");
         Calendar day = Calendar.getInstance();
         LogHelper.logValues("whilst",
@@ -273,7 +272,7 @@ public class JunkActivity extends Activity {
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The list is built by the same call that prints the calculation, so the printing happens
         // before the list is filled further.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(f * g - f / g, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndListOf(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ",
                 "algebra", "way");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "successively", "sweep", "formula", "battle");
         // Called twice on the same list, so both sets of arguments reach that instance, in this
@@ -311,7 +310,7 @@ public class JunkActivity extends Activity {
                         "yyyy-MM-dd").format(day.getTime()),
                 "desert");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(h * i - h / i, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(h * i - (i == 0 ? 0 : h / i), System.out, "Useless calculation: ");
         for (int k = 0; k < 90; k++) {
         }
         Log.d("quicken", "elliptical supervisor optimism foam");
@@ -366,8 +365,8 @@ public class JunkActivity extends Activity {
         }
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // k / l throws ArithmeticException if the helper returns 0 for l.
-        Calendar day = CollectionUtils.printCalculationAndGetCalendar(k * l - k / l, System.out,
+        // k / l gives 0 if the helper returns 0 for l.
+        Calendar day = CollectionUtils.printCalculationAndGetCalendar(k * l - (l == 0 ? 0 : k / l), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("odds",
                 CollectionUtils.setDayAndGetFormat(day, 5,
@@ -392,7 +391,7 @@ public class JunkActivity extends Activity {
     public void printProduct() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(n * o - n / o, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * o - (o == 0 ? 0 : n / o), System.out, "Useless calculation: ");
     }
 
     public void logOverlap() {
@@ -402,7 +401,7 @@ public class JunkActivity extends Activity {
                 System.out,
                 "detect stairway neutrality spacious lobby reluctance superstition flock shareholder grin");
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        Calendar day = CollectionUtils.printCalculationAndGetCalendar(q * r - q / r, System.out,
+        Calendar day = CollectionUtils.printCalculationAndGetCalendar(q * r - (r == 0 ? 0 : q / r), System.out,
                 "Useless calculation: ");
         CollectionUtils.recordValues("overlap",
                 CollectionUtils.setDayAndGetFormat(day, 5,
@@ -443,7 +442,7 @@ public class JunkActivity extends Activity {
                         "yyyy-MM-dd").format(day.getTime()),
                 "amplitude");
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(s * t - s / t, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ");
     }
 
     public void logWorship() {
@@ -459,7 +458,7 @@ public class JunkActivity extends Activity {
     public void shuffleWords() {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        Calendar day = CollectionUtils.printCalculationAndGetCalendar(v * w - v / w, System.out,
+        Calendar day = CollectionUtils.printCalculationAndGetCalendar(v * w - (w == 0 ? 0 : v / w), System.out,
                 "Useless calculation: ");
         // The list is created by the same call that logs the formatted date, so the date
         // formatting finishes first.
@@ -503,7 +502,7 @@ public class JunkActivity extends Activity {
                 System.out,
                 "house reluctance vigorous interfere literal throne");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logDomain() {
@@ -534,7 +533,7 @@ public class JunkActivity extends Activity {
                 System.out,
                 114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(z * factor - z / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(z * factor - (factor == 0 ? 0 : z / factor), System.out, "Useless calculation: ");
     }
 
     public void printMultiplication() {
@@ -550,9 +549,8 @@ public class JunkActivity extends Activity {
                 System.out,
                 "shady fright ignorance Roman customary worldwide petty");
         int cc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // The argument expression is evaluated before the call, so a division by zero throws
-        // before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(bb * cc - bb / cc,
+        // The argument expression is evaluated before the call, so a division by zero gives 0.
+        CollectionUtils.printCalculationAndLog(bb * cc - (cc == 0 ? 0 : bb / cc),
                 System.out,
                 "Useless calculation: ",
                 "fuss",
@@ -582,7 +580,7 @@ public class JunkActivity extends Activity {
                 "plain",
                 "urbanization pertinent straightforward endure dedicate consistent").nextInt(148);
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(ee * ff - ee / ff, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ee * ff - (ff == 0 ? 0 : ee / ff), System.out, "Useless calculation: ");
         // This rethrow is unconditional, so no code after the try block can ever run.
         try {
             throw new Exception("Failed");

@@ -48,14 +48,13 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("heighten narrow hail");
         }
-        // The int arithmetic below wraps silently on overflow. Integer division throws
-        // ArithmeticException if second is zero, so these arguments must not make dbdbcaa return
-        // 0.
+        // The int arithmetic below wraps silently on overflow. Integer division gives 0 if second
+        // is zero.
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(184);
         // Evaluated as (first * second) - (first / second), with the division truncating toward
         // zero.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calculateCalendar(product, System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and innermost calls first. So buildCalendar, then
         // adjustCalendar, then getDateFormat all run on the same calendar before format reads
@@ -86,8 +85,8 @@ public class LayoutActivity extends Activity {
         String item = (String) CollectionUtils.pickRandomElement(list, new Random());
         int printed = CollectionUtils.printLineInt(builder, item, out, 57);
         int seed = dbdbcaa_2.dbdbcaa(185);
-        // If seed is zero, the division throws ArithmeticException before anything is printed.
-        int product = printed * seed - printed / seed;
+        // If seed is zero, the division gives 0.
+        int product = printed * seed - (seed == 0 ? 0 : printed / seed);
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
         System.out.println("calibration portion recreation signify limb undermine box");
     }
@@ -111,7 +110,7 @@ public class LayoutActivity extends Activity {
         // printed before the multiplication below.
         int base = CollectionUtils.calculateWithLog(190, System.out, "trick nap abstract worldly battery mint spacious");
         int seed = dbdbcaa_2.dbdbcaa(25);
-        int product = base * seed - base / seed;
+        int product = base * seed - (seed == 0 ? 0 : base / seed);
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
     }
 
@@ -124,7 +123,7 @@ public class LayoutActivity extends Activity {
         CollectionUtils.logFormatted("surgical", dateText, "hazard", "confidence", "pipe penalty devour quarterly acutely combination matter overhear");
         int base = CollectionUtils.calculateWithLog(195, System.out, "slash symposium instantaneous extra willow excessively invasion fission discourage adjacent");
         int seed = dbdbcaa_2.dbdbcaa(89);
-        int product = base * seed - base / seed;
+        int product = base * seed - (seed == 0 ? 0 : base / seed);
         // timestamp is compared with the current time below. Which message prints depends on
         // whether aacd returns a value in the future, the current millisecond or the past.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
@@ -243,9 +242,9 @@ public class LayoutActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(67);
-        // Same formula as elsewhere: (first * second) - (first / second), int overflow wraps, and
-        // a zero second throws.
-        int product = first * second - first / second;
+        // Same formula as elsewhere: (first * second) - (first / second), int overflow wraps, and a
+        // zero second gives a quotient of 0.
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
     }
 
@@ -260,7 +259,7 @@ public class LayoutActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(90);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
         // The checked exception is wrapped so that the method needs no throws clause. Callers see
         // only the unchecked RuntimeException.
@@ -309,7 +308,7 @@ public class LayoutActivity extends Activity {
         // value of 0 makes product 0.
         int printed = CollectionUtils.printLineInt(builder, item, out, 122);
         int seed = dbdbcaa_2.dbdbcaa(198);
-        int product = printed * seed - printed / seed;
+        int product = printed * seed - (seed == 0 ? 0 : printed / seed);
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
     }
 
@@ -320,7 +319,7 @@ public class LayoutActivity extends Activity {
     public Date formatCategoryDate() {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(65);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; ++i) {
         }
@@ -352,7 +351,7 @@ public class LayoutActivity extends Activity {
         // nextInt(103) yields 0 to 102 inclusive. A 0 makes product 0 whatever the seed is.
         int value = printedRandom.nextInt(103);
         int seed = dbdbcaa_2.dbdbcaa(190);
-        int product = value * seed - value / seed;
+        int product = value * seed - (seed == 0 ? 0 : value / seed);
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; ++i) {
         }
@@ -373,7 +372,7 @@ public class LayoutActivity extends Activity {
         // re-adjusted and formatted into the list.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "portray", "refugee microscopic respectable overwhelming postulate Islam battle");
         int seed = dbdbcaa_2.dbdbcaa(156);
-        int product = base * seed - base / seed;
+        int product = base * seed - (seed == 0 ? 0 : base / seed);
         Calendar calendar = CollectionUtils.calculateCalendar(product, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.getDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
@@ -394,7 +393,7 @@ public class LayoutActivity extends Activity {
     public void showRandomOutcome() {
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(109);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; ++i) {
         }
@@ -428,7 +427,7 @@ public class LayoutActivity extends Activity {
     public String pickRandomLabel() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "wildfire", "introduce innovation feminine variation collective endure exemplify fringe");
         int seed = dbdbcaa_2.dbdbcaa(16);
-        int product = base * seed - base / seed;
+        int product = base * seed - (seed == 0 ? 0 : base / seed);
         Calendar calendar = CollectionUtils.calculateCalendar(product, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.getDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
@@ -532,7 +531,7 @@ public class LayoutActivity extends Activity {
         String item = (String) CollectionUtils.pickRandomElement(list, new Random());
         int printed = CollectionUtils.printLineInt(builder, item, out, 33);
         int seed = dbdbcaa_2.dbdbcaa(134);
-        int product = printed * seed - printed / seed;
+        int product = printed * seed - (seed == 0 ? 0 : printed / seed);
         Calendar calendar = CollectionUtils.calculateCalendar(product, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.getDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
@@ -557,7 +556,7 @@ public class LayoutActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(21);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calculateCalendar(product, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.getDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());

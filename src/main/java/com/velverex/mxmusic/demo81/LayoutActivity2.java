@@ -26,12 +26,11 @@ public class LayoutActivity2 extends Activity {
         LogHelper.logDate("prospect", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "refine");
         // The value printed here becomes the left operand of the calculation below.
         int first = CollectionUtils.printAndNextInt(102, System.out, "distort ordinarily approximately server vitamin perpetual flaw justified aptly");
-        // If this returns 0, the integer division two lines down throws ArithmeticException before
-        // anything else prints.
+        // If this returns 0, the integer division two lines down gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // int multiplication wraps silently on overflow. With first=7 and second=3 the result is
         // 21 - 2 = 19; with first=3 and second=7 the division gives 0, so the result is 21.
-        long time = ListFactory.printResultGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "imperative", "distinct barrier gossip dentist drummer");
+        long time = ListFactory.printResultGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imperative", "distinct barrier gossip dentist drummer");
         // Each branch reads the clock again, so the three tests can see three different instants.
         // Exactly one message prints per call.
         if (System.currentTimeMillis() < time) {
@@ -57,10 +56,10 @@ public class LayoutActivity2 extends Activity {
             System.out.println("preference ample locality commerce strip set interpret literal formulate scheme");
         }
         int first = CollectionUtils.printAndNextInt(118, System.out, "temptation cripple surgical eliminate");
-        // A zero here makes first / second throw ArithmeticException.
+        // A zero here makes first / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // With first=4 and second=2, this passes 8 - 2 = 6.
-        CollectionUtils.printResultAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "scarcity", "hamper coach");
+        CollectionUtils.printResultAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scarcity", "hamper coach");
         System.out.println("expect curly");
     }
 
@@ -78,8 +77,8 @@ public class LayoutActivity2 extends Activity {
     }
 
     /**
-     * Both operands come from the same static call with different arguments. A zero from the
-     * second call throws at the division.
+     * Both operands come from the same static call with different arguments. A zero from the second
+     * call gives a quotient of 0.
      */
     public static void compareClockAndCalc(String[] args) {
         long currentTimeMillis = System.currentTimeMillis();
@@ -93,7 +92,7 @@ public class LayoutActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The operands are ints, so the product wraps instead of widening to long.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("likelihood");
     }
 
@@ -110,7 +109,7 @@ public class LayoutActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The calendar returned here is the one the next line mutates and formats. Its state
         // before the call depends on that helper.
-        Calendar calendar = CollectionUtils.printResultGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The pattern "yyyy-MM-dd" gives four-digit year, month and day, for example 1975-03-05.
         CollectionUtils.logWithDate("cater", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "salute", "nightmare", "sanitation domestic");
         System.out.println("deform sandwich fell bid second");
@@ -120,9 +119,8 @@ public class LayoutActivity2 extends Activity {
         Log.d("agonize", "battle deformation sensible");
         int first = CollectionUtils.printAndNextInt(12, System.out, "vegetarian stabilize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // This runs before the date is built below. An ArithmeticException here means no date is
-        // logged.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This runs before the date is built below.
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -133,7 +131,7 @@ public class LayoutActivity2 extends Activity {
     public static void printRandomListItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -174,7 +172,7 @@ public class LayoutActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printResultAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "peer", "indignation clash flavor surplus");
+        CollectionUtils.printResultAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "peer", "indignation clash flavor surplus");
         // The checked Exception is wrapped, so the method needs no throws clause. Callers see
         // RuntimeException with the original as its cause.
         try {
@@ -192,7 +190,7 @@ public class LayoutActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The result is a long time that is compared to the clock below. The int passed in may
         // already have wrapped.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lag compromise groundless disappearance preserve bore");
         } else if (System.currentTimeMillis() == time) {
@@ -221,10 +219,10 @@ public class LayoutActivity2 extends Activity {
 
     public Date buildDateAndReturn() {
         // first is produced from two strings and a bound. A zero from the next call makes the
-        // division below throw.
+        // division below give 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "ornament", "evil ambition monopoly penalty undocumented attribute severe pant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar calendar = CollectionUtils.printResultGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("halve", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disproportionately");
         // The returned Date comes from this last call, not from the calendar logged above.
         return CollectionUtils.printGetDate(System.out, "response infectious magnify bug untie");
@@ -239,7 +237,7 @@ public class LayoutActivity2 extends Activity {
         // argument is passed through to that helper.
         int first = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ruthless impulse shrug pedestrian conviction");
     }
 
@@ -254,12 +252,12 @@ public class LayoutActivity2 extends Activity {
     }
 
     /**
-     * This always returns "trade", unless an earlier step throws, for example on division by zero.
+     * This always returns "trade".
      */
     public String logTradeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        Calendar calendar = CollectionUtils.printResultGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("worship", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coward");
         return "trade";
     }
@@ -271,7 +269,7 @@ public class LayoutActivity2 extends Activity {
         int nextInt = ListFactory.logDateGetRandom("sensitivity", CollectionUtils.setDayGetFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "spatial", "comply", "periodic steady dividend monetary preset stillness").nextInt(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // With nextInt=0 and second=5, the value passed is 0 - 0 = 0.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * second) - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("illiterate");
@@ -297,7 +295,7 @@ public class LayoutActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The time is compared against fresh clock reads in the branches below.
-        long time = ListFactory.printResultGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "untrustworthy", "ingredient nutritious impartial");
+        long time = ListFactory.printResultGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "untrustworthy", "ingredient nutritious impartial");
         if (System.currentTimeMillis() < time) {
             System.out.println("revenue blue presentation location literal criminal basin boiler");
         } else if (System.currentTimeMillis() == time) {
@@ -319,7 +317,7 @@ public class LayoutActivity2 extends Activity {
     public void compareTimeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        long time = ListFactory.printResultGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "embrace", "fake unemployment indiscriminately individual orient");
+        long time = ListFactory.printResultGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "embrace", "fake unemployment indiscriminately individual orient");
         if (System.currentTimeMillis() < time) {
             System.out.println("sensation prestige marginal constitute sensitivity designate distinction expel impulse rooster personality inadequate");
         } else if (System.currentTimeMillis() == time) {
@@ -349,7 +347,7 @@ public class LayoutActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The calendar returned here is mutated and formatted on the next line, so its starting
         // state matters.
-        Calendar calendar = CollectionUtils.printResultLogGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "format", "comprehend shameful incense knight grind workpiece duke confrontational neighbouring abandonment");
+        Calendar calendar = CollectionUtils.printResultLogGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "format", "comprehend shameful incense knight grind workpiece duke confrontational neighbouring abandonment");
         ArrayList list = CollectionUtils.listWithDate("cartridge", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "evaluate", "intriguing", "inaction");
         // This Random comes from a call that also receives the list, and it is evaluated before
         // the shuffle starts.
@@ -423,7 +421,7 @@ public class LayoutActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("endure extinguish irrelevant moss bankrupt generalize");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("hydraulic", CollectionUtils.setDayGetFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "circulation");
@@ -448,7 +446,7 @@ public class LayoutActivity2 extends Activity {
         // The bound 10 is passed with the chosen item. The returned int is the left operand below.
         int first = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overestimate rustle pasture bid landscape jail undertaking ferry offensive troublesome");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("quantity", CollectionUtils.setDayGetFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "scandal");
@@ -457,7 +455,7 @@ public class LayoutActivity2 extends Activity {
     public void listPickAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cooperative pertinent conscientious");
         } else if (System.currentTimeMillis() == time) {
@@ -488,7 +486,7 @@ public class LayoutActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // Two strings are passed with the result, and the calendar that comes back is the one
         // formatted next.
-        Calendar calendar = CollectionUtils.printResultLogGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "fellowship", "applause devour");
+        Calendar calendar = CollectionUtils.printResultLogGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fellowship", "applause devour");
         LogHelper.logDate("offensive", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inversely");
         try {
             throw new Exception("Failed");
@@ -531,8 +529,8 @@ public class LayoutActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // A zero from the call above throws here, at the division, before the calendar exists.
-        Calendar calendar = CollectionUtils.printResultGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // A zero from the call above gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printResultGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("bureaucracy", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "controversial");
         // Wrapping turns the checked Exception into an unchecked one with "Failed" as its cause.
         try {

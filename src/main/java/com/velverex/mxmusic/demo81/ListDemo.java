@@ -35,9 +35,8 @@ public class ListDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The argument uses int arithmetic. a * b wraps silently on overflow, and a / b truncates
-        // toward zero, so 7 * 3 - 7 / 3 is 21 - 2 = 19. If b is 0, a / b throws
-        // ArithmeticException before the call is made.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // toward zero, so 7 * 3 - 7 / 3 is 21 - 2 = 19. If b is 0, a / b gives 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The clock is read once in this test and again in the next one. The two reads can return
         // different values, so at most one branch runs per call, but which one depends on timing.
@@ -74,10 +73,10 @@ public class ListDemo {
         }
         int uselessNumber = CollectionUtils.printAndCount(34, System.out, "clip irrigation yoke household ideological");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // uselessNumber / divisor truncates and throws ArithmeticException if divisor is 0. The
+        // uselessNumber / divisor truncates and gives 0 if divisor is 0. The
         // product wraps on int overflow. The Date returned by the helper is passed straight back
         // to the caller.
-        return ListFactory.printCalculationAndDate(uselessNumber * divisor - uselessNumber / divisor, System.out,
+        return ListFactory.printCalculationAndDate(uselessNumber * divisor - (divisor == 0 ? 0 : uselessNumber / divisor), System.out,
                 "Useless calculation: ", "row", "nutritious attendant threaten designate irrigation");
     }
 
@@ -91,7 +90,7 @@ public class ListDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // a and b are computed freshly on every call. The same truncation and divide-by-zero rules
         // apply here as in getCurrentDate.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -102,7 +101,7 @@ public class ListDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The result of this call is used only as a timestamp to compare against the clock below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -139,9 +138,8 @@ public class ListDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stereotype");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // mixed / divisor truncates toward zero. A divisor of 0 throws ArithmeticException, and in
-        // that case the final println does not run.
-        CollectionUtils.printResultWithNote(mixed * divisor - mixed / divisor, System.out, "Useless calculation: ",
+        // mixed / divisor truncates toward zero. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printResultWithNote(mixed * divisor - (divisor == 0 ? 0 : mixed / divisor), System.out, "Useless calculation: ",
                 "architect", "lawsuit report multiplication");
         System.out.println("therapy irrational inaction endure scarcity ponder Thanksgiving howl flight");
     }
@@ -150,7 +148,7 @@ public class ListDemo {
         int base = CollectionUtils.printAndMeasure(200, System.out, "primitive", "imbalance",
                 "respectable impulse rip coastal hesitate clip");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void failWithException() {
@@ -231,7 +229,7 @@ public class ListDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overflow");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printResult(mixed * divisor - mixed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(mixed * divisor - (divisor == 0 ? 0 : mixed / divisor), System.out, "Useless calculation: ");
         System.out.println("penetration equilibrium hook cartoon faction unemployment stockbroker detach inorganic");
         Log.d("reptile", "Heaven magnet couch destiny overlook cling");
         System.out.println("blouse strife float vow linear view house cosmos");
@@ -257,7 +255,7 @@ public class ListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The returned long is compared with the current time below, in the same way as in
         // getCurrentDate.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNumber * divisor - uselessNumber / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNumber * divisor - (divisor == 0 ? 0 : uselessNumber / divisor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -323,11 +321,10 @@ public class ListDemo {
             System.out.println("reap abstract");
         }
 
-        // base / divisor truncates toward zero, and a divisor of 0 throws ArithmeticException
-        // before the RuntimeException below is reached.
+        // base / divisor truncates toward zero, and a divisor of 0 gives a quotient of 0.
         int base = CollectionUtils.printAndCount(29, System.out, "glamorous overseas");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         // Whatever happened above, the method always ends by throwing a RuntimeException that
         // wraps an Exception with the message "Failed".
@@ -347,7 +344,7 @@ public class ListDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "signify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printResult(mixed * divisor - mixed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(mixed * divisor - (divisor == 0 ? 0 : mixed / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {
         }
@@ -417,7 +414,7 @@ public class ListDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logCalculationAndDate() {
@@ -426,7 +423,7 @@ public class ListDemo {
         // The printed calculation and the Calendar come from one helper call. The Calendar it
         // returns is the one that gets modified and formatted for the log.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(
-                uselessNumber * multiplier - uselessNumber / multiplier, System.out, "Useless calculation: ");
+                uselessNumber * multiplier - (multiplier == 0 ? 0 : uselessNumber / multiplier), System.out, "Useless calculation: ");
 
         LogHelper.log("replace",
                 CollectionUtils.setDayFormat(calendar, 5,
@@ -498,7 +495,7 @@ public class ListDemo {
     public void logCalculationThenDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -518,12 +515,11 @@ public class ListDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 55; i++) {
         }
-        // base / divisor truncates, and 0 as divisor throws ArithmeticException. In that case
-        // "seasick" is never returned.
+        // base / divisor truncates, and 0 as divisor gives a quotient of 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "lathe",
                 "jelly simplicity incompetent twist denationalize prototype rigid vocation symptom");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "seasick";
     }
 

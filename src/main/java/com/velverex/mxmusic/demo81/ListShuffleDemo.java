@@ -114,8 +114,8 @@ public class ListShuffleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // Integer arithmetic: int multiplication wraps silently on overflow, and division
         // truncates toward zero. For seed 10 and factor 3 this gives 30 - 3 = 27. A factor of 0
-        // throws ArithmeticException before printCalculation is reached.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
     }
@@ -134,7 +134,7 @@ public class ListShuffleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // checkpoint is compared against wall-clock milliseconds below, so its meaning depends on
         // what aacd returns for the computed value.
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is called again in each condition, so the two comparisons can see
         // different clock readings. The else branch covers every case where both checks fail.
@@ -166,9 +166,9 @@ public class ListShuffleDemo {
     public void runCalculationAndShuffle() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // value and factor come from two separate dbdbcaa calls. A zero factor makes value /
-        // factor throw ArithmeticException before calculateAndBuildList is called.
-        ArrayList greetings = CollectionUtils.calculateAndBuildList(value * factor - value / factor, System.out,
+        // value and factor come from two separate dbdbcaa calls. A zero factor makes value / factor
+        // give 0.
+        ArrayList greetings = CollectionUtils.calculateAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "fade", "monopolize pierce");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(greetings, "fraction", "eloquent", "crank", "aerial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(greetings, "trim", "indoor", "slightly", "metallurgy");
@@ -215,7 +215,7 @@ public class ListShuffleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // With int arithmetic, large seed or factor values wrap around instead of failing. For
         // example, 50000 * 50000 does not fit in an int.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -236,9 +236,8 @@ public class ListShuffleDemo {
                                 CollectionUtils.initCalendar(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "streamline");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // The expression is fully evaluated before printCalculationWithNote is called, so an
-        // ArithmeticException from a zero factor leaves nothing printed.
-        CollectionUtils.printCalculationWithNote(seed * factor - seed / factor, System.out, "Useless calculation: ",
+        // The expression is fully evaluated before printCalculationWithNote is called.
+        CollectionUtils.printCalculationWithNote(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ",
                 "conduct", "grand overwhelm conduct rate deficiency extinct initiate agenda liability closet");
         for (int i = 0; i < 94; i++) {
         }
@@ -337,7 +336,7 @@ public class ListShuffleDemo {
         // seed comes from printAndCompute, so its printing happens before factor is fetched.
         int seed = CollectionUtils.printAndCompute(20, System.out, "simulate astonishment momentum ridiculous filter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         return "municipal";
     }
@@ -367,7 +366,7 @@ public class ListShuffleDemo {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
     }
@@ -390,7 +389,7 @@ public class ListShuffleDemo {
     public void failWithError() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         ArrayList greetings = ListFactory.listOfFive("unstable", "version", "adore", "deterioration", "possibility");
@@ -418,7 +417,7 @@ public class ListShuffleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The calendar used below is the one returned by printCalculationAndGetCalendar, not a
         // fresh Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "line", "pants Christ sponsor deal segment donor wag aspirational");
         DateLogger.logDate("awake",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -441,7 +440,7 @@ public class ListShuffleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // calendar comes from calculateAndGetCalendar, and the nested init and adjust calls below
         // act on that instance.
-        Calendar calendar = CollectionUtils.calculateAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.calculateAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         DateLogger.logDate("probe",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -468,7 +467,7 @@ public class ListShuffleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // interval is compared with wall-clock milliseconds below, so the branch taken depends on
         // aacd's return value.
-        long interval = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long interval = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < interval) {
@@ -490,7 +489,7 @@ public class ListShuffleDemo {
     public void throwAfterCalc() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause; callers get a
         // RuntimeException whose cause carries the message "Failed".
         try {
@@ -515,9 +514,8 @@ public class ListShuffleDemo {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "automate",
                 "visa thigh promote signal clutch oxidize slim valuable wrestle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // The calculation runs before the calendar is obtained, so an ArithmeticException there
-        // skips the date logging.
-        Calendar calendar = CollectionUtils.calculateAndGetCalendar(seed * factor - seed / factor, System.out,
+        // The calculation runs before the calendar is obtained.
+        Calendar calendar = CollectionUtils.calculateAndGetCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         DateLogger.logDate("impact",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -538,7 +536,7 @@ public class ListShuffleDemo {
                                 CollectionUtils.initCalendar(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "classic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause; callers get a
         // RuntimeException whose cause carries the message "Failed".
         try {
@@ -589,9 +587,8 @@ public class ListShuffleDemo {
         int seed = CollectionUtils.printAndCompute(190, System.out,
                 "stagger species resultant equivalent charge hostile hazardous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // The list comes from calculateAndCreateList, so a zero factor throws before any list
-        // exists.
-        ArrayList greetings = CollectionUtils.calculateAndCreateList(seed * factor - seed / factor, System.out,
+        // The list comes from calculateAndCreateList, so a zero factor gives a quotient of 0.
+        ArrayList greetings = CollectionUtils.calculateAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "meditate", "formulate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(greetings, "reproduction", "echo", "quench", "indicative");
         CollectionUtils.shuffle(greetings, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bull", greetings));
@@ -603,7 +600,7 @@ public class ListShuffleDemo {
     public void compareCalendarAndShuffle() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        Calendar calendar = CollectionUtils.calculateAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.calculateAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // calendar here is the one from calculateAndGetCalendar, and slice is derived from its
         // formatted date.

@@ -22,10 +22,9 @@ public class NoiseGenerator {
     public static void printFringeMessage(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(38);
-        // Operator precedence gives (first * second) - (first / second). The product wraps
-        // silently on int overflow, and a zero second throws ArithmeticException from the
-        // division.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Operator precedence gives (first * second) - (first / second). The product wraps silently
+        // on int overflow, and a zero second gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body, so it changes no state and has no effect beyond the
         // iterations.
         for (int i = 0; i < 56; i++) {
@@ -36,9 +35,9 @@ public class NoiseGenerator {
     public static void printOverlookMessages(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(58);
         int second = dbdbcaa_2.dbdbcaa(50);
-        // The same expression as elsewhere: wrap on overflow, and ArithmeticException if second is
+        // The same expression as elsewhere: wrap on overflow, and a quotient of 0 if second is
         // zero.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("steady overlook theorem vow input gesture ecological profound");
         System.out.println("biography combat cautious mistress snob junction");
     }
@@ -57,7 +56,7 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(34);
         int second = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mosque pantry");
     }
 
@@ -105,7 +104,7 @@ public class NoiseGenerator {
     public void printSkyscraperCalculation() {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "skyscraper", "generalization coach streamline widespread appreciable rigorous expedition claim bureaucracy");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "skyscraper", "generalization coach streamline widespread appreciable rigorous expedition claim bureaucracy");
     }
 
     /**
@@ -116,7 +115,7 @@ public class NoiseGenerator {
         int second = dbdbcaa_2.dbdbcaa(178);
         // The time compared against below is the value this helper returns, not a fresh clock read
         // taken in this method.
-        long startedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long startedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startedAt) {
             System.out.println("grand inflation acknowledge normalization");
@@ -135,7 +134,7 @@ public class NoiseGenerator {
     public void shuffleAndPrintRandomItem() {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         ArrayList items = ListFactory.create("thrilling", "convict", "auxiliary", "peculiar", "sneak");
@@ -207,7 +206,7 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("resort predecessor aptly thrive resultant endow capacitance infinite linger widely");
         for (int i = 0; i < 29; i++) {
         }
@@ -235,7 +234,7 @@ public class NoiseGenerator {
                 CollectionUtils.monthDays(cal, 2, CollectionUtils.randomYearMonth(45, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "striking");
         int second = dbdbcaa_2.dbdbcaa(152);
-        long startedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long startedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startedAt) {
             System.out.println("bacteria counselor evolve sequence convey everlasting disorder tempting endurance locomotive");
@@ -259,7 +258,7 @@ public class NoiseGenerator {
     public Date pickRandomItemAsDate() {
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
         ArrayList items = CollectionUtils.printThenList(System.out, "disorder", "convert", "chop", "retirement");
@@ -292,7 +291,7 @@ public class NoiseGenerator {
     public void logFlameAndPrint() {
         int first = dbdbcaa_2.dbdbcaa(23);
         int second = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         Log.d("host", "flame indiscriminately therein propulsion popularity consolidate coastal overflow regulation");
@@ -307,7 +306,7 @@ public class NoiseGenerator {
         // from dbdbcaa.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "indicative", "reclaim hurl rate");
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -320,7 +319,7 @@ public class NoiseGenerator {
         int second = dbdbcaa_2.dbdbcaa(161);
         // The returned Date comes from the helper, which also receives the computed value for
         // printing.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -329,7 +328,7 @@ public class NoiseGenerator {
     public void throwAfterComparing() {
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("obedient hypothesis shame fracture opponent deafen client attendance desperate global");
         for (int i = 0; i < 87; i++) {
         }
@@ -386,7 +385,7 @@ public class NoiseGenerator {
     public void printCalendarListItem() {
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(12);
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.listOfFive("outnumber",
                 CollectionUtils.setDayAndFormatter(cal, 5,
@@ -415,7 +414,7 @@ public class NoiseGenerator {
         int second = dbdbcaa_2.dbdbcaa(59);
         // This helper prints and logs the value and returns the time used for the comparison that
         // follows.
-        long startedAt = ListFactory.printLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long startedAt = ListFactory.printLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "govern", "memorize approve challenge cozy ancient deficient abundance diagnose unlimited");
         if (System.currentTimeMillis() < startedAt) {
             System.out.println("patent code inaction");
@@ -437,7 +436,7 @@ public class NoiseGenerator {
     public String printDivertedDate() {
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(26);
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("divert",
                 CollectionUtils.setDayAndFormatter(cal, 5,
@@ -467,7 +466,7 @@ public class NoiseGenerator {
         int first = ListFactory.printLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "mechanism", "ham").nextInt(41);
         int second = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logShortcutMessage() {
@@ -527,7 +526,7 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -24,7 +24,7 @@ public class NoiseTasks {
     public static void shuffleCalculatedList(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(21);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lack", "bend");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -56,7 +56,7 @@ public class NoiseTasks {
     public void compareCalculatedTime() {
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(165);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("dispatch decree incline");
@@ -149,7 +149,7 @@ public class NoiseTasks {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalculatedDate() {
@@ -157,7 +157,7 @@ public class NoiseTasks {
         for (int i = 0; i < 68; i++) { }
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(105);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.handleStrings("distinguish",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -173,7 +173,7 @@ public class NoiseTasks {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "theme",
                 "abundance electronics sentiment inaccessible singular press epidemic coordinate valuable").nextInt(114);
         int second = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) { }
     }
 
@@ -196,7 +196,7 @@ public class NoiseTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(60);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.newListOfFive("initiate",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -217,7 +217,7 @@ public class NoiseTasks {
         int first = CollectionUtils.printMessageAndGetInt(129, System.out,
                 "crucial cafeteria standardize marine nickname slight");
         int second = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String buildDatedString() {
@@ -250,7 +250,7 @@ public class NoiseTasks {
     public void logCalculatedDateLoop() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(36);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.handleStrings("scare",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -280,7 +280,7 @@ public class NoiseTasks {
     public void calculateDateAndCompare() {
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(157);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.handleStrings("assert",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -315,7 +315,7 @@ public class NoiseTasks {
         }
         int first = CollectionUtils.printMessageAndGetInt(193, System.out, "replacement consequent");
         int second = dbdbcaa_2.dbdbcaa(188);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.handleStrings("bearing",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -346,7 +346,7 @@ public class NoiseTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "striking", "singular flaw soy indulge reserved echo entry rip revenue");
         return CollectionUtils.printMessageAndGetDate(System.out, "anode intermediate symmetry charter wedge cloak nice");
     }
@@ -368,7 +368,7 @@ public class NoiseTasks {
         int picked = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 191);
         int second = dbdbcaa_2.dbdbcaa(94);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(picked * second - picked / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.processStrings("tempt",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -382,7 +382,7 @@ public class NoiseTasks {
         int first = CollectionUtils.printMessageAndGetInt(130, System.out,
                 "promote token desolate dove lighter bead formidable");
         int second = dbdbcaa_2.dbdbcaa(167);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "superstition", "precision");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("welfare", list));
         PrintStream out = System.out;
@@ -397,7 +397,7 @@ public class NoiseTasks {
     public void printCalculationLoop() {
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) { }
     }
 
@@ -421,13 +421,13 @@ public class NoiseTasks {
                         "yyyy-MM-dd").format(instance.getTime()), "stray", "fiscal",
                 "soy extreme molecular novel head incidence nickname").nextInt(69);
         int second = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void logCalculation() {
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "individual", "furnish damn recall competent urge principally");
     }
 }

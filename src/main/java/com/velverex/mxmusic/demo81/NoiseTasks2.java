@@ -51,20 +51,16 @@ public class NoiseTasks2 {
         LogHelper.logDate("quantifiable",CollectionUtils.setDayAndGetFormat(cal1, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal1, Calendar.MONTH, CollectionUtils.setYear(19, 1970, cal1, 1, 12), 28, 1),"yyyy-MM-dd").format(cal1.getTime()), "enviable"); System.out.println("intervene puppy bridge incompetence unstable skeleton documentary");
     }
 
-    /**
-     * Integer arithmetic: if b is 0 the division throws ArithmeticException, and a large product
-     * wraps around silently.
-     */
     public static void printUselessCalculation(String[] args) { int a = dbdbcaa_2.dbdbcaa(124); int b = dbdbcaa_2.dbdbcaa(147);
         // a / b truncates toward zero, so with a = 7 and b = 2 the result is 14 - 3 = 11.
-        int c = a * b - a / b; CollectionUtils.printCalculation(c, System.out, "Useless calculation: "); System.out.println("bleak tropic ballet");
+        int c = a * b - (b == 0 ? 0 : a / b); CollectionUtils.printCalculation(c, System.out, "Useless calculation: "); System.out.println("bleak tropic ballet");
         System.out.println("insulate overwhelming installment influence approve reproduction legalize exclusive");
     }
 
     public static void runRandomListDemo(String[] args) {
         ArrayList<String> x1 = CollectionUtils.listOf("hug", "reveal", "owe"); CollectionUtils.shuffle(x1, new Random());
         // The same zero-divisor and overflow rules apply to f as to b above.
-        int random = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(x1, new Random()), System.out, 78); int f = dbdbcaa_2.dbdbcaa(157); int r = random * f - random / f;
+        int random = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(x1, new Random()), System.out, 78); int f = dbdbcaa_2.dbdbcaa(157); int r = random * f - (f == 0 ? 0 : random / f);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         // An empty loop that only counts i from 0 to 50 and has no other effect.
         for (int i = 0; i < 50; i++) { }
@@ -89,8 +85,8 @@ public class NoiseTasks2 {
         // This nests the calendar setters the same way as runListAndDateDemo, so cc is changed
         // before getTime() is read.
         Calendar cc = Calendar.getInstance(); LogHelper.logDate("mob",CollectionUtils.setDayAndGetFormat(cc, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cc, Calendar.MONTH, CollectionUtils.setYear(41, 1970, cc, 1, 12), 28, 1), "yyyy-MM-dd").format(cc.getTime()), "arise");
-        // The printed value is num * bb - num / bb; it throws if bb is 0.
-        int num = CollectionUtils.printMessageGetNumber(176, System.out, "monopoly vault instant productivity"); int bb = dbdbcaa_2.dbdbcaa(107); CollectionUtils.printCalculation(num*bb-num/bb, System.out, "Useless calculation: ");
+        // The printed value is num * bb - num / bb; it takes the quotient as 0 if bb is 0.
+        int num = CollectionUtils.printMessageGetNumber(176, System.out, "monopoly vault instant productivity"); int bb = dbdbcaa_2.dbdbcaa(107); CollectionUtils.printCalculation(num*bb-(bb == 0 ? 0 : num/bb), System.out, "Useless calculation: ");
     }
 
     public String shuffleListAndLog() {
@@ -105,7 +101,7 @@ public class NoiseTasks2 {
         }
         // With first = 10 and second = 3, computedHumans is 30 and results is 30 - 3 = 27.
         int first = dbdbcaa_2.dbdbcaa(199); int second = dbdbcaa_2.dbdbcaa
-                (17); int computedHumans = first * second; int results = computedHumans - first / second;
+                (17); int computedHumans = first * second; int results = computedHumans - (second == 0 ? 0 : first / second);
         // The list returned here is filled further by caabbacacc and then shuffled in place, so
         // the item picked below can come from either call.
         ArrayList<String> listItems = CollectionUtils.printCalculationGetList(results, System.out, "Useless " +
@@ -147,9 +143,9 @@ public class NoiseTasks2 {
      * aacd returns.
      */
     public void throwFailedAfterLog() { int eA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(108, "attendant", "cancel domestic tradesman slack");
-        // The method throws ArithmeticException here if tmpA is 0.
+        // The method takes the quotient as 0 here.
         int tmpA = dbdbcaa_2.dbdbcaa(122); int cA =
-                eA * tmpA; int eA2 = cA - eA / tmpA; long eCA = androidx.constraintlayout.core.dbdbcaa_2.aacd(eA2, System.out, "Useless calculation: ");
+                eA * tmpA; int eA2 = cA - (tmpA == 0 ? 0 : eA / tmpA); long eCA = androidx.constraintlayout.core.dbdbcaa_2.aacd(eA2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis()<eCA) { System.out
                 .println("quota deterioration outcome executive slack engagement divert elegant" +
                         " row glory");
@@ -177,7 +173,7 @@ public class NoiseTasks2 {
         int computed2 = dbdbcaa_2.dbdbcaa(160);
         int tmp = dbdbcaa_2.dbdbcaa(77);
         int c1 = computed2*tmp;
-        int result1 = c1 - computed2/tmp;
+        int result1 = c1 - (tmp == 0 ? 0 : computed2/tmp);
         // The calendar used for the date string comes from printCalculationGetCalendar, not from
         // Calendar.getInstance().
         Calendar tmp1 = CollectionUtils.printCalculationGetCalendar(result1, System.out, "Useless " +
@@ -187,7 +183,7 @@ public class NoiseTasks2 {
         Log.d("triangular","turtle hurl plump contrast vary distinctive between");
     }
 
-    public void printProductCalculation() { int rr = dbdbcaa_2.dbdbcaa(59); int xx = dbdbcaa_2.dbdbcaa(184); CollectionUtils.printCalculation(rr * xx - rr / xx, System.out, "Useless calculation: "); }
+    public void printProductCalculation() { int rr = dbdbcaa_2.dbdbcaa(59); int xx = dbdbcaa_2.dbdbcaa(184); CollectionUtils.printCalculation(rr * xx - (xx == 0 ? 0 : rr / xx), System.out, "Useless calculation: "); }
 
     public void shuffleAndPrintList() {
         long timestamp = System.currentTimeMillis();
@@ -209,7 +205,7 @@ public class NoiseTasks2 {
         // The 198 is passed through to printItemGetNumber; val is whatever that call returns.
         CollectionUtils.shuffle(list4, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stride", list4)); int val = CollectionUtils.printItemGetNumber
                 (new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list4, new Random()), System.out, 198); int val1 = dbdbcaa_2.dbdbcaa(159);
-        int newResult = val * val1 - val/val1; CollectionUtils.printCalculation(newResult, System.out, "Useless calculation: ");
+        int newResult = val * val1 - (val1 == 0 ? 0 : val/val1); CollectionUtils.printCalculation(newResult, System.out, "Useless calculation: ");
         System.out.println("conceive forthcoming resume diminish"); int q = 86;
         // Ends with q at 99.
         while (q<99) { q++; }
@@ -248,8 +244,8 @@ public class NoiseTasks2 {
         else if (System.currentTimeMillis() ==
                 timestamp) { System.out.println("impress refine suspend anxiety hostage agony moor hardy cosmos summary headquarters token mighty experimentation toxic"); }
         else { System.out.println("perception alert support overturn intercourse ethnic competent enrich narrow combination hurl stalk sensor bead"); }
-        // Throws ArithmeticException if next is 0.
-        int val2 = dbdbcaa_2.dbdbcaa(126); int next = dbdbcaa_2.dbdbcaa(134); CollectionUtils.printCalculationWithNote(val2 * next - val2/next, System.out, "Useless calculation: ", "overtake", "battle imminent dedicate calculation");
+        // Takes the quotient as 0 if next is 0.
+        int val2 = dbdbcaa_2.dbdbcaa(126); int next = dbdbcaa_2.dbdbcaa(134); CollectionUtils.printCalculationWithNote(val2 * next - (next == 0 ? 0 : val2/next), System.out, "Useless calculation: ", "overtake", "battle imminent dedicate calculation");
         // Always returns the same constant.
         return "incense";
     }
@@ -283,8 +279,8 @@ public class NoiseTasks2 {
             "consistent gorgeous rhetorical fly consequence approach aggravate prediction compensate smuggle",
             "magician", "introduce", "interactive"); dbdbcaa_2.caabbacacc(list4, "awkward", "transverse", "rival", "expect"); CollectionUtils.shuffle(list4, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tack", list4)); Object selected = CollectionUtils.pickRandom(list4, new Random()); Calendar calendar = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) selected,
             System.out); String dateStr = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); int tempatus = CollectionUtils.logDateGetNumber(179, "illusion", dateStr, "server");
-        // Throws ArithmeticException if val is 0.
-        int val = dbdbcaa_2.dbdbcaa(43); int combined = tempatus * val; int result = combined - tempatus / val;
+        // Takes the quotient as 0 if val is 0.
+        int val = dbdbcaa_2.dbdbcaa(43); int combined = tempatus * val; int result = combined - (val == 0 ? 0 : tempatus / val);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i5 = 12;
         // Ends with i5 at 84 and has no other effect.
@@ -292,8 +288,8 @@ public class NoiseTasks2 {
     }
 
     public void compareDateAndPickItem() {
-        // Throws ArithmeticException if num is 0.
-        int c1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "coordination", "predominant"); int num = dbdbcaa_2.dbdbcaa(107); int comp = c1 * num; int resultVal = comp - c1/num;
+        // Takes the quotient as 0 if num is 0.
+        int c1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "coordination", "predominant"); int num = dbdbcaa_2.dbdbcaa(107); int comp = c1 * num; int resultVal = comp - (num == 0 ? 0 : c1/num);
         CollectionUtils.printCalculation(resultVal, System.out, "Useless calculation: "); System.out.println("capable refrain present");
         Calendar cal2 = Calendar.getInstance(); String strDate = CollectionUtils.setDayAndGetFormat(cal2, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal2, Calendar.MONTH,
                 CollectionUtils.setYear(16, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime());
@@ -331,9 +327,9 @@ public class NoiseTasks2 {
         }
         Calendar cal = Calendar.getInstance();
         String formattedDate = CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        // Throws ArithmeticException if next is 0.
+        // Takes the quotient as 0 if next is 0.
         int computed = CollectionUtils.logDateGetNumber(77, "inland", formattedDate, "jug"); int next = dbdbcaa_2.dbdbcaa(54);
-        ArrayList<String> plannedResult = CollectionUtils.printCalculationGetList(computed * next - computed / next, System.out, "Useless calculation: ", "nightmare", "versatile");
+        ArrayList<String> plannedResult = CollectionUtils.printCalculationGetList(computed * next - (next == 0 ? 0 : computed / next), System.out, "Useless calculation: ", "nightmare", "versatile");
         // The list is shuffled in place, and pickRandom then chooses independently with a new
         // Random.
         CollectionUtils.shuffle(plannedResult, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("pant", plannedResult));
@@ -349,11 +345,11 @@ public class NoiseTasks2 {
     }
 
     /**
-     * Throws ArithmeticException if factor is 0.
+     * Takes the quotient as 0 if factor is 0.
      */
     public void logMaterialDateList() { int number = dbdbcaa_2.dbdbcaa(130); int factor = dbdbcaa_2.dbdbcaa(126);
         int firstResult = number * factor;
-        int secondResult = firstResult - number / factor;
+        int secondResult = firstResult - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(secondResult, System.out, "Useless calculation: "); System.out.println("barely intelligent prism brightness qualification commerce");
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis()<t) {
@@ -383,7 +379,7 @@ public class NoiseTasks2 {
             System.out.println("deficient deformation faction romantic"); } else {
             System.out.println("winding promotion quartz antique commend balcony whale affiliation");
         } int comp = dbdbcaa_2.dbdbcaa(80);
-        int r = dbdbcaa_2.dbdbcaa(164); int result = comp * r - comp / r;
+        int r = dbdbcaa_2.dbdbcaa(164); int result = comp * r - (r == 0 ? 0 : comp / r);
         // The formatted date string becomes one of the list items, so it can be the item printed.
         Calendar cal2 = CollectionUtils.printCalculationGetCalendar(result, System.out,
                 "Useless calculation: "); String dateStr = CollectionUtils.setDayAndGetFormat(cal2, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth
@@ -425,9 +421,9 @@ public class NoiseTasks2 {
 
     public Date currentCalendarDate() { int baseVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "cosmos",
             "specialist misery inferior");
-        // Throws ArithmeticException if tmp is 0.
+        // Takes the quotient as 0 if tmp is 0.
         int tmp = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(baseVal * tmp - baseVal / tmp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseVal * tmp - (tmp == 0 ? 0 : baseVal / tmp), System.out, "Useless calculation: ");
         // An empty counting loop with no side effect.
         for(int val = 0; val<57; ++val) { }
         System.out.println("extent deprive eradicate widely greedy unethical");
@@ -447,7 +443,7 @@ public class NoiseTasks2 {
     public String shuffleCalendarList() { int computed = dbdbcaa_2.dbdbcaa(147);
         int computed1 = dbdbcaa_2.dbdbcaa(146);
         // The calendar that is formatted is the one returned by printNotedCalculationGetCalendar.
-        Calendar calendar = CollectionUtils.printNotedCalculationGetCalendar(computed * computed1 - computed / computed1, System.out,
+        Calendar calendar = CollectionUtils.printNotedCalculationGetCalendar(computed * computed1 - (computed1 == 0 ? 0 : computed / computed1), System.out,
                 "Useless calculation: ", "normalization",
                 "closet traverse discern recyclable option pineapple comparable");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth
@@ -459,9 +455,9 @@ public class NoiseTasks2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strings, new Random()), System.out); System.out.println("cropland session lessen hook ascend dome clasp"); return "contaminate"; }
 
     /**
-     * Throws ArithmeticException if n2 is 0.
+     * Takes the quotient as 0 if n2 is 0.
      */
-    public Date buildDateFromParams() { int n1 = dbdbcaa_2.dbdbcaa(66); int n2 = dbdbcaa_2.dbdbcaa(91); CollectionUtils.printCalculation(n1 * n2 - n1/n2, System.out, "Useless calculation: "); System.out.println("ankle forge evil provoke violent notify adjustable");
+    public Date buildDateFromParams() { int n1 = dbdbcaa_2.dbdbcaa(66); int n2 = dbdbcaa_2.dbdbcaa(91); CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1/n2), System.out, "Useless calculation: "); System.out.println("ankle forge evil provoke violent notify adjustable");
         Calendar tempCal = Calendar.getInstance();
         String dateStr = CollectionUtils.setDayAndGetFormat(tempCal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(tempCal, Calendar.MONTH,
                 CollectionUtils.setYear(38, 1970, tempCal, 1, 12), 28, 1),
@@ -471,9 +467,9 @@ public class NoiseTasks2 {
     }
 
     /**
-     * Throws ArithmeticException if second is 0; the items come from printCalculationGetItems.
+     * Takes the quotient as 0 if second is 0.
      */
-    public Date pickRandomTimeItem() { int first = dbdbcaa_2.dbdbcaa(118); int second = dbdbcaa_2.dbdbcaa(190); ArrayList<String> randomItems = CollectionUtils.printCalculationGetItems(first * second - first / second, System.out, "Useless calculation: ", "mourn", "lathe");
+    public Date pickRandomTimeItem() { int first = dbdbcaa_2.dbdbcaa(118); int second = dbdbcaa_2.dbdbcaa(190); ArrayList<String> randomItems = CollectionUtils.printCalculationGetItems(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mourn", "lathe");
         CollectionUtils.shuffle(randomItems, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(randomItems, "desperate", "overexcited"));
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(randomItems, new Random()), System.out); }
 
@@ -492,9 +488,9 @@ public class NoiseTasks2 {
         // eventId is whatever logDateGetNumber returns; the Date comes from
         // printCalculationGetDate.
         int eventId = CollectionUtils.logDateGetNumber(69, "identify", formattedDate, "impress");
-        // Throws ArithmeticException if computed is 0.
+        // Takes the quotient as 0 if computed is 0.
         int computed = dbdbcaa_2.dbdbcaa(68);
-        return ListFactory.printCalculationGetDate(eventId * computed - eventId / computed, System.out, "Useless calculation: ", "symposium", "debris duplication peculiarity instructor inflation oblige");
+        return ListFactory.printCalculationGetDate(eventId * computed - (computed == 0 ? 0 : eventId / computed), System.out, "Useless calculation: ", "symposium", "debris duplication peculiarity instructor inflation oblige");
     }
 
     /**

@@ -28,9 +28,9 @@ public class NoiseTasks3 {
         int meaninglessValue1 = dbdbcaa_2.dbdbcaa(130);
         int meaninglessValue2 = dbdbcaa_2.dbdbcaa(33);
         // Integer arithmetic: x / y truncates toward zero, so with x = 7 and y = 3 the result is
-        // 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large product wraps
-        // silently in 32 bits.
-        int result1 = meaninglessValue1 * meaninglessValue2 - meaninglessValue1 / meaninglessValue2;
+        // 21 - 2 = 19. A zero divisor gives a quotient of 0, and a large product wraps silently in
+        // 32 bits.
+        int result1 = meaninglessValue1 * meaninglessValue2 - (meaninglessValue2 == 0 ? 0 : meaninglessValue1 / meaninglessValue2);
     
         // 输出计算结果并取得日历
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result1, System.out, "Useless calculation: ");
@@ -109,9 +109,9 @@ public class NoiseTasks3 {
         // 进行一些无意义的计算
         int x = dbdbcaa_2.dbdbcaa(116);
         int y = dbdbcaa_2.dbdbcaa(64);
-        // With y greater than x, x / y is 0 and the result equals the plain product. A zero y
-        // throws ArithmeticException.
-        int result = x * y - x / y;
+        // With y greater than x, x / y is 0 and the result equals the plain product. A zero y gives
+        // a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
     
         // 创建列表并填充数据
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
@@ -147,7 +147,7 @@ public class NoiseTasks3 {
         int mockValue2 = dbdbcaa_2.dbdbcaa(186);
         // The same truncating formula is used as elsewhere. When mockValue1 is smaller than
         // mockValue2, the subtracted term is 0.
-        int result = mockValue1 * mockValue2 - mockValue1 / mockValue2;
+        int result = mockValue1 * mockValue2 - (mockValue2 == 0 ? 0 : mockValue1 / mockValue2);
     
         // 输出无意义的计算结果
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -221,9 +221,8 @@ public class NoiseTasks3 {
         // 计算一个无意义的数学表达式
         int x = dbdbcaa_2.dbdbcaa(63);
         int y = dbdbcaa_2.dbdbcaa(86);
-        // With x = 10 and y = 3 this gives 30 - 3 = 27. A zero y throws ArithmeticException before
-        // anything is printed.
-        int result = x * y - x / y;
+        // With x = 10 and y = 3 this gives 30 - 3 = 27. A zero y gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         
         // 输出计算结果
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -298,7 +297,7 @@ public class NoiseTasks3 {
         int y = dbdbcaa_2.dbdbcaa(103);
         // The value of x comes from printAndPickNumber with the bound argument 187, and it is used
         // the same way as the other operands.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         
         // 输出计算结果
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -492,10 +491,10 @@ public class NoiseTasks3 {
     public void runCalculationOnly() {
         // 做一些无用的计算
         int x = dbdbcaa_2.dbdbcaa(136);
-        // This is the divisor in the next line, so a zero value throws ArithmeticException.
+        // This is the divisor in the next line, so a zero value gives a quotient of 0.
         int y = dbdbcaa_2.dbdbcaa(199);
         // With x = 5 and y = 8 this gives 40 - 0 = 40.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         
         // 输出计算结果
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -513,7 +512,7 @@ public class NoiseTasks3 {
         // This is the divisor below, so it must be non-zero.
         int y = dbdbcaa_2.dbdbcaa(55);
         // This uses truncating integer division, and overflow wraps silently.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The time value returned here is the baseline for the comparisons that follow.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         
@@ -573,7 +572,7 @@ public class NoiseTasks3 {
         // This is the divisor in the next line, so it must not be zero.
         int y = dbdbcaa_2.dbdbcaa(36);
         // If x is 0, the result is 0 whatever y is, as long as y is non-zero.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         
         // This is printed before the throw, so the output appears even though the method fails.
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -837,7 +836,7 @@ public class NoiseTasks3 {
         // This is the divisor in the next line, so it must not be zero.
         int y = dbdbcaa_2.dbdbcaa(144);
         // Integer division truncates, and overflow wraps.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
     
         // 输出计算结果
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "permanent", "embarrass therapy framework applicable encounter deficiency ambition");
@@ -946,7 +945,7 @@ public class NoiseTasks3 {
         // This is the divisor below, so it must not be zero.
         int y = dbdbcaa_2.dbdbcaa(111);
         // With x = 9 and y = 4 this gives 36 - 2 = 34.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
     
         // 输出计算结果
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");

@@ -28,9 +28,9 @@ public class PlaceholderLogic {
         int useless_a = dbdbcaa_2.dbdbcaa(41);
         int useless_b = dbdbcaa_2.dbdbcaa(29);
         // The value printed is a*b - a/b in int arithmetic: the product wraps on overflow, and the
-        // division truncates toward zero. For example, a=7 and b=2 give 14 - 3 = 11. If b is 0,
-        // the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(useless_a * useless_b - useless_a / useless_b, System.out, "Useless calculation: ");
+        // division truncates toward zero. For example, a=7 and b=2 give 14 - 3 = 11. If b is 0, the
+        // division gives 0.
+        CollectionUtils.printValue(useless_a * useless_b - (useless_b == 0 ? 0 : useless_a / useless_b), System.out, "Useless calculation: ");
         System.out.println("axial illuminate deliberate mint suitcase magnify productivity intent");
     }
     /**
@@ -82,7 +82,7 @@ public class PlaceholderLogic {
     public void pickRandomItemWithDate() {
         int useless_a = dbdbcaa_2.dbdbcaa(132);
         int useless_b = dbdbcaa_2.dbdbcaa(135);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(useless_a * useless_b - useless_a / useless_b, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(useless_a * useless_b - (useless_b == 0 ? 0 : useless_a / useless_b), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("invoice",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -104,7 +104,7 @@ public class PlaceholderLogic {
     public void throwWrappedFailure() {
         int useless_a = dbdbcaa_2.dbdbcaa(128);
         int useless_b = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printValueWithNote(useless_a * useless_b - useless_a / useless_b, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithNote(useless_a * useless_b - (useless_b == 0 ? 0 : useless_a / useless_b), System.out, "Useless calculation: ",
                 "simultaneously", "validation evaluation seasick novel disconnect cradle shabby");
         try {
             throw new Exception("Failed");
@@ -132,7 +132,7 @@ public class PlaceholderLogic {
         int useless_b = dbdbcaa_2.dbdbcaa(186);
         // The list returned here is extended twice below. The word "decline" is passed in both
         // calls, so the list may hold it twice, which weights the pick toward it.
-        ArrayList list = CollectionUtils.printValueAndCreateList(useless_a * useless_b - useless_a / useless_b, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(useless_a * useless_b - (useless_b == 0 ? 0 : useless_a / useless_b), System.out,
                 "Useless calculation: ", "refinery", "bipartisan");
         dbdbcaa_2.caabbacacc(list, "program", "arouse", "decline", "forthcoming");
         dbdbcaa_2.caabbacacc(list, "rally", "gangster", "decline", "anticipate");
@@ -144,9 +144,6 @@ public class PlaceholderLogic {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 83; i++) { }
     }
-    /**
-     * Reaches the final throw only if the division below does not throw first.
-     */
     public void pickAndReportRandomItem() {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("urgent", "inevitable", "rate", "net");
         CollectionUtils.shuffleList(list, new Random());
@@ -156,9 +153,8 @@ public class PlaceholderLogic {
         int useless_a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 86);
         int useless_b = dbdbcaa_2.dbdbcaa(65);
-        // If useless_b is 0, the division throws ArithmeticException, and that replaces the
-        // RuntimeException at the end of the method.
-        CollectionUtils.printValue(useless_a * useless_b - useless_a / useless_b, System.out, "Useless calculation: ");
+        // If useless_b is 0, the division gives 0.
+        CollectionUtils.printValue(useless_a * useless_b - (useless_b == 0 ? 0 : useless_a / useless_b), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) { }
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -240,8 +236,8 @@ public class PlaceholderLogic {
                 "confine maid bronze worldwide sovereign").nextInt(108);
         int useless_b = dbdbcaa_2.dbdbcaa(155);
         // With useless_a from 0 to 107, the product can overflow only if useless_b is large. If
-        // useless_b is 0, the division throws.
-        CollectionUtils.printValue(useless_a * useless_b - useless_a / useless_b, System.out, "Useless calculation: ");
+        // useless_b is 0, the division gives 0.
+        CollectionUtils.printValue(useless_a * useless_b - (useless_b == 0 ? 0 : useless_a / useless_b), System.out, "Useless calculation: ");
         System.out.println("hydrocarbon hull");
     }
     public void logAndShuffleList() {
@@ -298,7 +294,7 @@ public class PlaceholderLogic {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "chain");
         int useless_b = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printValue(useless_a * useless_b - useless_a / useless_b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless_a * useless_b - (useless_b == 0 ? 0 : useless_a / useless_b), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) { }
         System.out.println("domestic");
     }
@@ -308,7 +304,7 @@ public class PlaceholderLogic {
         int useless_b = dbdbcaa_2.dbdbcaa(126);
         // The returned long is used as the reference time in the comparisons below, in place of a
         // direct clock read.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless_a * useless_b - useless_a / useless_b, System.out,
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless_a * useless_b - (useless_b == 0 ? 0 : useless_a / useless_b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("penetration deviate complaint situated specialize");
@@ -326,7 +322,7 @@ public class PlaceholderLogic {
         for (int i = 0; i < 43; i++) { }
         int useless_a = dbdbcaa_2.dbdbcaa(122);
         int useless_b = dbdbcaa_2.dbdbcaa(57);
-        return ListFactory.printValueAndGetDate(useless_a * useless_b - useless_a / useless_b, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(useless_a * useless_b - (useless_b == 0 ? 0 : useless_a / useless_b), System.out, "Useless calculation: ");
     }
     public void logDateAndRandomPick() {
         // A two-element list, so the pick can only be one of these two words, whatever order the
@@ -375,7 +371,7 @@ public class PlaceholderLogic {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "province");
         int useless_b = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printValue(useless_a * useless_b - useless_a / useless_b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless_a * useless_b - (useless_b == 0 ? 0 : useless_a / useless_b), System.out, "Useless calculation: ");
     }
     public void printUselessAndThrow() {
         ArrayList list = ListFactory.listOf("hurt", "interference", "regain", "marine", "vocation");
@@ -386,7 +382,7 @@ public class PlaceholderLogic {
         int useless_a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int useless_b = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printValueWithNote(useless_a * useless_b - useless_a / useless_b, System.out, "Useless calculation: ", "urban",
+        CollectionUtils.printValueWithNote(useless_a * useless_b - (useless_b == 0 ? 0 : useless_a / useless_b), System.out, "Useless calculation: ", "urban",
                 "beforehand determine excess countermeasure disservice momentary");
         try {
             throw new Exception("Failed");
@@ -420,13 +416,13 @@ public class PlaceholderLogic {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "void");
         int useless_b = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValue(useless_a * useless_b - useless_a / useless_b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless_a * useless_b - (useless_b == 0 ? 0 : useless_a / useless_b), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffle() {
         int useless_a = dbdbcaa_2.dbdbcaa(108);
         int useless_b = dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(useless_a * useless_b - useless_a / useless_b, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(useless_a * useless_b - (useless_b == 0 ? 0 : useless_a / useless_b), System.out,
                 "Useless calculation: ");
         // targetTime comes from the logging call rather than from the clock, so which branch runs
         // depends on that returned value.
@@ -462,7 +458,7 @@ public class PlaceholderLogic {
         int useless_a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 121);
         int useless_b = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printValueWithNote(useless_a * useless_b - useless_a / useless_b, System.out, "Useless calculation: ", "segment",
+        CollectionUtils.printValueWithNote(useless_a * useless_b - (useless_b == 0 ? 0 : useless_a / useless_b), System.out, "Useless calculation: ", "segment",
                 "bridegroom transmit over debris dramatically pose");
         System.out.println("scandal");
         for (int i = 0; i < 74; i++) { }
@@ -497,7 +493,7 @@ public class PlaceholderLogic {
         // useless_b.
         int useless_a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "junction", "soothe");
         int useless_b = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printValue(useless_a * useless_b - useless_a / useless_b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless_a * useless_b - (useless_b == 0 ? 0 : useless_a / useless_b), System.out, "Useless calculation: ");
     }
     public void printTimeBranchesAndThrow() {
         long currentTime = System.currentTimeMillis();

@@ -25,10 +25,10 @@ public class RandomDemo {
     public static void runTrivialCalculation(String[] args) {
         int r1 = dbdbcaa_2.bacbbdcb(33, "jewellery", "reunion edit steak exert");
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // Java int arithmetic applies here. If r2 is 0, r1 / r2 throws ArithmeticException before
-        // anything is printed. The division truncates toward zero: with r1 = 7 and r2 = 2, this
+        // Java int arithmetic applies here. If r2 is 0, r1 / r2 gives 0. The division truncates
+        // toward zero: with r1 = 7 and r2 = 2, this
         // gives 14 - 3 = 11. A large product wraps around silently instead of failing.
-        int r3 = r1 * r2 - r1 / r2;
+        int r3 = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         CollectionUtils.printValue(r3, System.out, "Useless calculation: ");
         System.out.println("trivial contention wither tulip perimeter undertaking");
     }
@@ -54,7 +54,7 @@ public class RandomDemo {
         // The arithmetic result goes into the helper, and the long it returns is compared against
         // the wall clock below. The helper's return value, not the arithmetic result, decides
         // which message prints.
-        long r3 = ListFactory.printValueLogAndGetTime(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "virtual", "monopoly raisin marginal cultivate applicant renewable suspicious");
+        long r3 = ListFactory.printValueLogAndGetTime(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ", "virtual", "monopoly raisin marginal cultivate applicant renewable suspicious");
         // Each branch condition reads the clock again, so the three tests can see different times.
         // None of the three messages is guaranteed for a given r3, and the first branch is taken
         // whenever the clock is still behind r3.
@@ -99,7 +99,7 @@ public class RandomDemo {
         }
         int res1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printValue(res1 * res2 - res1 / res2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(res1 * res2 - (res2 == 0 ? 0 : res1 / res2), System.out, "Useless calculation: ");
     }
 
     public java.util.Date pickItemAndFormatDate() {
@@ -132,18 +132,18 @@ public class RandomDemo {
         while (counter < 73) {
             counter++;
         }
-        // The same integer rules as the other calculations apply: a zero b throws
-        // ArithmeticException, and a * b may overflow silently.
+        // The same integer rules as the other calculations apply: a zero b gives a quotient of 0,
+        // and a * b may overflow silently.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logAndThrowFailure() {
         Log.d("incompatibility", "temptation interact comedy accumulate");
         int value = CollectionUtils.printAndReturn(29, System.out, "forthcoming illuminate puzzling meditate pulley elliptical slang confidential");
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValue(value * one - value / one, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * one - (one == 0 ? 0 : value / one), System.out, "Useless calculation: ");
         // This method never returns normally. The checked Exception is always caught and rethrown
         // wrapped in a RuntimeException, so callers receive an unchecked exception whose cause
         // carries the message "Failed".
@@ -159,7 +159,7 @@ public class RandomDemo {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The long returned here is the clock threshold; the arithmetic value only feeds the
         // helper.
-        long threshold = dbdbcaa_2.aacd(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("replacement shrank pluck");
         } else if (System.currentTimeMillis() == threshold) {
@@ -183,7 +183,7 @@ public class RandomDemo {
     public void shuffleAndReportTime() {
         int o1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int o2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList<String> items = CollectionUtils.printValueLogAndCreateList(o1 * o2 - o1 / o2, System.out, "Useless calculation: ", "costume", "inertia materialize interfere dilute");
+        ArrayList<String> items = CollectionUtils.printValueLogAndCreateList(o1 * o2 - (o2 == 0 ? 0 : o1 / o2), System.out, "Useless calculation: ", "costume", "inertia materialize interfere dilute");
         // This call receives the list before the shuffle, so anything it adds or reorders is
         // subject to the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "tropical", "specimen", "diagnose", "puppy");
@@ -226,7 +226,7 @@ public class RandomDemo {
         }
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printValue(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         System.out.println("instant squash abstract elevate reel gallery undertaking frankly");
         int counter = 0;
         while (counter < 43) {
@@ -253,7 +253,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The calendar comes from the helper that also prints the computed value. The three
         // setters then modify that same instance before it is formatted.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The deepest argument is evaluated first: year, then month, then day. The formatted
         // string is handed to the helper, which produces the returned Date.
         Date result = dbdbcaa_2.cbccdadacb("microprocessor", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inheritance");
@@ -291,7 +291,7 @@ public class RandomDemo {
     public void compareClockAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("guitar foster subconscious suitcase erosion deficit urgent discourage puzzling suburban underrepresented");
@@ -319,7 +319,7 @@ public class RandomDemo {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "enrich", "deficient dimension fake stove");
+        CollectionUtils.printValueAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "enrich", "deficient dimension fake stove");
         System.out.println("exposition existence grove brand utilization urbanization cater instructor ruling repel");
     }
 
@@ -439,9 +439,9 @@ public class RandomDemo {
     public Date sortAndReturnDate() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // The list is created by the helper that also prints the computed value. A zero n2 throws
-        // before the list exists.
-        ArrayList<String> items = CollectionUtils.printValueAndListOfTwo(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "overestimate", "contention");
+        // The list is created by the helper that also prints the computed value. A zero n2 gives a
+        // quotient of 0.
+        ArrayList<String> items = CollectionUtils.printValueAndListOfTwo(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "overestimate", "contention");
         Random shuffleRandom = dbdbcaa_2.cdbdaaccac(items, "randomly", "purify");
         CollectionUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
@@ -520,7 +520,7 @@ public class RandomDemo {
         }
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndReturnNow() {
@@ -609,9 +609,9 @@ public class RandomDemo {
         }
         int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // The threshold returned by the helper drives the clock comparison below. A zero t2 throws
-        // ArithmeticException before any comparison.
-        long threshold = dbdbcaa_2.aacd(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+        // The threshold returned by the helper drives the clock comparison below. A zero t2 gives a
+        // quotient of 0.
+        long threshold = dbdbcaa_2.aacd(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("superstition deficient garlic poll abbreviation modification viewpoint courtesy ambiguous hip mustard anonymous compulsory tank margin");
         } else if (System.currentTimeMillis() == threshold) {

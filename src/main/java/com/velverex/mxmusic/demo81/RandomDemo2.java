@@ -23,10 +23,9 @@ public class RandomDemo2 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 173);
         // All operands are int, so randomValue / factor truncates toward zero and randomValue *
-        // factor can overflow without any error. A factor of 0 makes the division throw
-        // ArithmeticException.
+        // factor can overflow without any error. A factor of 0 makes the division give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(randomValue * factor - randomValue / factor,
+        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor),
                 System.out, "Useless calculation: ",
                 "criminal",
                 "confidential dismiss shrill homely transcend regularity resident speculate extravagant exotic");
@@ -78,13 +77,11 @@ public class RandomDemo2 {
         for (int i = 0; i < 39; i++) {
         }
 
-        // first / second is 0 whenever |first| < |second|; second must not be 0 or the division
-        // throws.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The returned long is compared against fresh clock reads below, so which line prints
         // depends on how it relates to the current time.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("ruin worship recreation pumpkin");
@@ -99,14 +96,14 @@ public class RandomDemo2 {
     public static void printUselessCalc(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overwhelming horn meditate exemplify pineapple lathe plague");
     }
 
     public static void printShuffledList(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The first string is passed as the printed text; the remaining three are list elements.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "telex ultimate leakage scarlet flatter thereof herd deficient",
@@ -136,7 +133,7 @@ public class RandomDemo2 {
                 CollectionUtils.setMonthGetRandomDay(cal, 2, CollectionUtils.setYearGetRandomMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "attachment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) { }
     }
 
@@ -145,7 +142,7 @@ public class RandomDemo2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The formatted date becomes the second element of the list, so it can be the item picked
@@ -172,7 +169,7 @@ public class RandomDemo2 {
     public void compareTimeAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("blaze position acknowledge extinguish engage");
@@ -212,7 +209,7 @@ public class RandomDemo2 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 181);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) { }
 
         long baseTime = System.currentTimeMillis();
@@ -243,7 +240,7 @@ public class RandomDemo2 {
                 .format(calendar.getTime()), "carpenter", "discern", "tutor replacement hurrah persecute overall")
                 .nextInt(110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out,
+        long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < tt) {
             System.out.println("buck handbook dreadful random disappear");
@@ -267,7 +264,7 @@ public class RandomDemo2 {
 
         int randomValue = CollectionUtils.printAndRandomInt(181, System.out, "dry soothe crooked generous inquire");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void logTimeCompare() {
@@ -283,7 +280,7 @@ public class RandomDemo2 {
 
         int randomValue = CollectionUtils.printAndRandomInt(182, System.out, "tranquil cradle merge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -293,7 +290,7 @@ public class RandomDemo2 {
     public Date currentDateWithLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        long compare = ListFactory.printCalculationCurrentTime(first * second - first / second, System.out,
+        long compare = ListFactory.printCalculationCurrentTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "quantitative", "commend merit late");
         if (System.currentTimeMillis() < compare) {
             System.out.println("decisive registration sweeten brutal nursery shepherd garage skyscraper symmetry epidemic");
@@ -318,7 +315,7 @@ public class RandomDemo2 {
 
         int randomValue = CollectionUtils.printAndRandomInt(78, System.out, "album yolk adopt historic beforehand compensate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ArrayList data = CollectionUtils.printCalculationCreateList(randomValue * factor - randomValue / factor, System.out,
+        ArrayList data = CollectionUtils.printCalculationCreateList(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ", "Jesus", "Christian");
         CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(data, "initially", "symposium"));
         PrintStream out = System.out;
@@ -337,7 +334,7 @@ public class RandomDemo2 {
                 (String) CollectionUtils.pickRandom(opts, new Random()), out, "rival",
                 "punch annually strange fitness ridiculous bull").nextInt(172);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(nextInt * q - nextInt / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * q - (q == 0 ? 0 : nextInt / q), System.out, "Useless calculation: ");
         // The returned Date comes from printAndNow, after its text is printed.
         return CollectionUtils.printAndNow(System.out, "boom commitment");
     }
@@ -348,7 +345,7 @@ public class RandomDemo2 {
     public String buildShuffledReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList dyn = CollectionUtils.printCalculationCreateList(first * second - first / second, System.out,
+        ArrayList dyn = CollectionUtils.printCalculationCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "generous", "contestant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dyn, "wasp", "capture", "windmill", "extent");
         // Three more words are added while building the Random, so the list holds its two created
@@ -372,7 +369,7 @@ public class RandomDemo2 {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "engage",
                 "elegant urban junction merciful urbanization");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("conservation perish dizzy subsequent deafen salute eradicate intake spacious offensive");
         Calendar cal = Calendar.getInstance();
         TextConsumer.consume("fearlessly",
@@ -392,7 +389,7 @@ public class RandomDemo2 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(entries, new Random()), out, 88);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("idealism admiration handle sodium convey");
         for (int i = 0; i < 66; i++) {
         }
@@ -406,7 +403,7 @@ public class RandomDemo2 {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "phenomenon",
                 "simultaneous degrade pattern property alien suburban");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         ArrayList lst = CollectionUtils.printAndCreateList(System.out,
                 "southwards offset commence specification puzzling shareholder hook", "nickname", "hearty",
                 "elliptical");
@@ -435,7 +432,7 @@ public class RandomDemo2 {
         int gh = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The Calendar returned here is reused below, so its year, month and day are overwritten
         // before formatting.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(randomValue * gh - randomValue / gh, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(randomValue * gh - (gh == 0 ? 0 : randomValue / gh), System.out,
                 "Useless calculation: ");
         // base is the value returned after logging, and the clock comparisons below are made
         // against it.
@@ -464,7 +461,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleTwoItems() {
@@ -477,7 +474,7 @@ public class RandomDemo2 {
                 (String) CollectionUtils.pickRandom(two, new Random()), out);
         int randomValue = CollectionUtils.printAndRandomInt(114, System.out, "define deformation paralyze kidnap flat");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        long base = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor,
+        long base = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < base) {
             System.out.println("compel tuition psychology echo");
@@ -500,7 +497,7 @@ public class RandomDemo2 {
                 CollectionUtils.setMonthGetRandomDay(calendar, 2, CollectionUtils.setYearGetRandomMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mysteriously");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         return "expel";
     }
 
@@ -548,7 +545,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         TextConsumer.consume("outdated",
                 CollectionUtils.setDayGetFormat(calendar, 5,

@@ -196,8 +196,8 @@ public class RandomDemo3 {
 
         // The expression uses int arithmetic: the product can overflow and wrap silently, and the
         // division truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero multiplier
-        // would throw ArithmeticException on the division.
-        CollectionUtils.printCalculation(date2 * multiplier4 - date2 / multiplier4, System.out, "Useless calculation: ");
+        // would give a quotient of 0.
+        CollectionUtils.printCalculation(date2 * multiplier4 - (multiplier4 == 0 ? 0 : date2 / multiplier4), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,7 +235,7 @@ public class RandomDemo3 {
                 "gorgeous shed access aerospace platform responsible dependant");
         int date2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
 
-        return ListFactory.printCalculationDate(date1 * date2 - date1 / date2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(date1 * date2 - (date2 == 0 ? 0 : date1 / date2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -340,9 +340,9 @@ public class RandomDemo3 {
 
         int multiplier4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
 
-        // int overflow wraps here rather than throwing. A zero from dbdbcaa would throw
-        // ArithmeticException because of the division.
-        CollectionUtils.printCalculation(date2 * multiplier4 - date2 / multiplier4, System.out, "Useless calculation: ");
+        // int overflow wraps here rather than throwing. A zero from dbdbcaa would give a quotient
+        // of 0.
+        CollectionUtils.printCalculation(date2 * multiplier4 - (multiplier4 == 0 ? 0 : date2 / multiplier4), System.out, "Useless calculation: ");
 
         System.out.println("practicable nutritious slack colonial simultaneously breakfast junction species responsive");
 
@@ -359,7 +359,7 @@ public class RandomDemo3 {
 
         // 115 and 151 are only passed to dbdbcaa. The numbers combined are its results, not these
         // literals.
-        Calendar calendar3 = CollectionUtils.printCalculationCalendar(date1 * date2 - date1 / date2, System.out, "Useless calculation: ");
+        Calendar calendar3 = CollectionUtils.printCalculationCalendar(date1 * date2 - (date2 == 0 ? 0 : date1 / date2), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.randomDayFormat(calendar3, 5,
                 CollectionUtils.randomMonth(calendar3, 2, CollectionUtils.randomYear(39, 1970, calendar3, 1, 12), 28, 1),
                 "yyyy-MM-dd"
@@ -396,7 +396,7 @@ public class RandomDemo3 {
 
         int multiplier4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
 
-        CollectionUtils.printCalculation(date1 * multiplier4 - date1 / multiplier4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(date1 * multiplier4 - (multiplier4 == 0 ? 0 : date1 / multiplier4), System.out, "Useless calculation: ");
     }
 
     /**
@@ -462,7 +462,7 @@ public class RandomDemo3 {
         int date2 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, out3, 141);
         int multiplier4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 
-        CollectionUtils.printCalculation(date2 * multiplier4 - date2 / multiplier4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(date2 * multiplier4 - (multiplier4 == 0 ? 0 : date2 / multiplier4), System.out, "Useless calculation: ");
     }
 
     /**
@@ -486,7 +486,7 @@ public class RandomDemo3 {
                 "property position audience episode attachment follower elevation troublesome massive");
         int multiplier4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
 
-        CollectionUtils.printCalculation(date2 * multiplier4 - date2 / multiplier4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(date2 * multiplier4 - (multiplier4 == 0 ? 0 : date2 / multiplier4), System.out, "Useless calculation: ");
 
         System.out.println("recommend");
 
@@ -499,7 +499,7 @@ public class RandomDemo3 {
 
         // The int expression is widened to long only when passed to aacd, so any overflow has
         // already wrapped in int.
-        long date1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(date2 * multiplier4 - date2 / multiplier4, System.out, "Useless calculation: ");
+        long date1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(date2 * multiplier4 - (multiplier4 == 0 ? 0 : date2 / multiplier4), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date1) {
             System.out.println("fright squalor sensitivity");
         } else if (System.currentTimeMillis() == date1) {
@@ -554,7 +554,7 @@ public class RandomDemo3 {
         int date2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int multiplier4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
 
-        long date1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(date2 * multiplier4 - date2 / multiplier4, System.out, "Useless calculation: ");
+        long date1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(date2 * multiplier4 - (multiplier4 == 0 ? 0 : date2 / multiplier4), System.out, "Useless calculation: ");
         // ">=" followed by "==" reads the clock again in the inner test, so a tick between them
         // selects the "greater" message.
         if (System.currentTimeMillis() >= date1) {
@@ -588,7 +588,7 @@ public class RandomDemo3 {
 
         // The calendar from printCalculationAndLogCalendar is the one formatted below. Its time,
         // not the current time, ends up in the log.
-        Calendar calendar1 = CollectionUtils.printCalculationAndLogCalendar(date1 * date2 - date1 / date2, System.out,
+        Calendar calendar1 = CollectionUtils.printCalculationAndLogCalendar(date1 * date2 - (date2 == 0 ? 0 : date1 / date2), System.out,
                 "Useless calculation: ", "cancel", "pumpkin sodium kidney equation correctly");
         String dateString = CollectionUtils.randomDayFormat(calendar1, 5,
                 CollectionUtils.randomMonth(calendar1, 2, CollectionUtils.randomYear(38, 1970, calendar1, 1, 12), 28, 1),
@@ -644,14 +644,14 @@ public class RandomDemo3 {
     }
 
     /**
-     * The calculation prints before the date is logged. A zero second operand would throw
-     * ArithmeticException before the log line runs.
+     * The calculation prints before the date is logged. A zero second operand would give a quotient
+     * of 0.
      */
     public void calculateAndLogDate() {
         int date1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int date2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 
-        CollectionUtils.printCalculation(date1 * date2 - date1 / date2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(date1 * date2 - (date2 == 0 ? 0 : date1 / date2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 34; i++) {
         }
@@ -713,7 +713,7 @@ public class RandomDemo3 {
 
         // The formatted date comes from the calendar this helper returns, after the int result of
         // the expression has been passed to it.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(date2 * multiplier4 - date2 / multiplier4, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(date2 * multiplier4 - (multiplier4 == 0 ? 0 : date2 / multiplier4), System.out,
                 "Useless calculation: ");
         String dateString = CollectionUtils.randomDayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(24, 1970, calendar, 1, 12), 28, 1),
@@ -746,7 +746,7 @@ public class RandomDemo3 {
                 "stationery barren simultaneous facility mysteriously promotion gathering combination entertainment");
         int multiplier4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
 
-        long date1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(date2 * multiplier4 - date2 / multiplier4, System.out,
+        long date1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(date2 * multiplier4 - (multiplier4 == 0 ? 0 : date2 / multiplier4), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < date1) {
             System.out.println("sentiment");
@@ -784,7 +784,7 @@ public class RandomDemo3 {
         int date2 = CollectionUtils.logAndGetNumber(84, "paralyse", dateString, "stagger");
         int multiplier4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 
-        CollectionUtils.printCalculation(date2 * multiplier4 - date2 / multiplier4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(date2 * multiplier4 - (multiplier4 == 0 ? 0 : date2 / multiplier4), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 11; i++) {
         }

@@ -52,8 +52,8 @@ public class RandomItemDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // This is int arithmetic, so a * b wraps silently on overflow, and a / b truncates toward
-        // zero. If b is 0, a / b throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // zero. If b is 0, a / b gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The nesting order matches printRandomItem: the calendar is mutated first, and it is
         // formatted only after the setters return.
         long date = CollectionUtils.logDateAndGetTime("humanistic", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "float");
@@ -135,7 +135,7 @@ public class RandomItemDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The value compared below is whatever this call returns. It is treated as epoch
         // milliseconds only because it is compared with System.currentTimeMillis().
-        long retVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long retVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < retVal) {
             System.out.println("unemployment herald censor");
         } else if (System.currentTimeMillis() == retVal) {
@@ -186,9 +186,9 @@ public class RandomItemDemo {
         // run before the next one.
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), ps, 47);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // The same int overflow and division-by-zero rules apply here. If a is 0, result / a
-        // throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(result * a - result / a, System.out, "Useless calculation: ", "portion", "territory inversely torque architect herd weaver concert cylinder ineffective wonder");
+        // The same int overflow and division-by-zero rules apply here. If a is 0, result / a gives
+        // 0.
+        CollectionUtils.printCalculationAndLog(result * a - (a == 0 ? 0 : result / a), System.out, "Useless calculation: ", "portion", "territory inversely torque architect herd weaver concert cylinder ineffective wonder");
     }
 
     /**
@@ -221,8 +221,8 @@ public class RandomItemDemo {
         // reads it.
         int value = CollectionUtils.logDateAndGetNumber(148, "stitch", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "basement");
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // If a2 is 0, value / a2 throws ArithmeticException and no list is built.
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(value * a2 - value / a2, System.out, "Useless calculation: ", "conversion", "periodic mirror clarify notoriously garage luminous fraction tragedy reconcile genius");
+        // If a2 is 0, value / a2 gives 0.
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(value * a2 - (a2 == 0 ? 0 : value / a2), System.out, "Useless calculation: ", "conversion", "periodic mirror clarify notoriously garage luminous fraction tragedy reconcile genius");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "barrier", "proverb"));
         PrintStream ps = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), ps);
@@ -240,7 +240,7 @@ public class RandomItemDemo {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logDateAndGetNumber(147, "mess", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confront");
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(value * a2 - value / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * a2 - (a2 == 0 ? 0 : value / a2), System.out, "Useless calculation: ");
         for (int tmp = 0; tmp < 8; tmp++) {
             // NOP
         }
@@ -271,7 +271,7 @@ public class RandomItemDemo {
     public Date selectRandomItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "filth", "formidable");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "filth", "formidable");
         CollectionUtils.shuffle(items, CollectionUtils.appendThreeAndGetRandom(items, "mingle", "provoke", "conclusive"));
         PrintStream ps = System.out;
         // The returned Date comes from the print call, so callers receive it only after the chosen
@@ -314,10 +314,10 @@ public class RandomItemDemo {
         } else {
             System.out.println("sophisticated determine clutch ingenuity assert bearing barley descent luncheon mobility theorem");
         }
-        // If b is 0, the integer division below throws before printCalculation runs.
+        // If b is 0, the integer division below gives 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "shorthand", "regardless donor activate identical merchandise oxidize dynamo hostage");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String evaluateTimeState() {
@@ -325,7 +325,7 @@ public class RandomItemDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The returned long is compared against the current clock. Only the branch chosen depends
         // on it, never the returned string.
-        long retVal = ListFactory.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "line", "velvet");
+        long retVal = ListFactory.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "line", "velvet");
         if (System.currentTimeMillis() < retVal) {
             System.out.println("accommodate");
         } else if (System.currentTimeMillis() == retVal) {
@@ -347,7 +347,7 @@ public class RandomItemDemo {
     public void shuffleAndLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "competitor", "confess");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "competitor", "confess");
         // Items added here and in the next call all precede the shuffle, so the pick covers the
         // full list.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "scrap", "rattle", "propagation", "conscientious");
@@ -370,10 +370,10 @@ public class RandomItemDemo {
     }
 
     public String shuffleAndLogDate() {
-        // With a2 at 0, the expression on the next lines throws ArithmeticException.
+        // With a2 at 0, the expression on the next lines takes the quotient as 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "summit", "ambient baron tact choice");
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * a2 - value / a2, System.out, "Useless calculation: ", "fastener", "petition");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * a2 - (a2 == 0 ? 0 : value / a2), System.out, "Useless calculation: ", "fastener", "petition");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "directory", "whitewash", "automate", "storage");
         // The four items are appended before shuffling, on top of the four added just above it.
         CollectionUtils.shuffle(items, CollectionUtils.appendFourAndGetRandom(items, "profitable", "beetle", "access", "press"));
@@ -444,7 +444,7 @@ public class RandomItemDemo {
         // printCalculation call.
         int value = CollectionUtils.logDateAndGetNumber(174, "surpass", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stride");
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(value * a2 - value / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * a2 - (a2 == 0 ? 0 : value / a2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -454,7 +454,7 @@ public class RandomItemDemo {
     public void calculateAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -465,7 +465,7 @@ public class RandomItemDemo {
     public void checkSpectrumTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("appropriate stairway bid descriptive utilization cognitive flame");
         Calendar calendar = Calendar.getInstance();
         // The clock comparison below uses the time returned here, not a fresh Calendar read.
@@ -499,7 +499,7 @@ public class RandomItemDemo {
         LogHelper.logDate("youngster", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Jupiter");
         int value = CollectionUtils.printAndGetNumber(195, System.out, "footnote forthcoming discipline veil fury deafen constraint");
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * a2 - value / a2, System.out, "Useless calculation: ", "composition", "discern");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * a2 - (a2 == 0 ? 0 : value / a2), System.out, "Useless calculation: ", "composition", "discern");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "metallurgy", "correspondence", "motivation", "pressure");
         // The shuffle source is obtained after the four extra items are added, so the shuffle sees
         // all of them.

@@ -31,9 +31,8 @@ public class RandomListActivity extends Activity {
 
         // Print a useless calculation
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // Integer division truncates toward zero. If the divisor is 0 this division throws
-        // ArithmeticException, and the int multiplication wraps silently on overflow.
-        CollectionUtils.printResult(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero.
+        CollectionUtils.printResult(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out, "Useless calculation: ");
 
         System.out.println("drown main presidency migrate dispatch framework counsel domestic threaten body");
     }
@@ -69,8 +68,8 @@ public class RandomListActivity extends Activity {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // This uses the same pattern as the other calculations: value * multiplier - value /
         // multiplier in int arithmetic. For example, 7 and 3 give 21 - 2 = 19, and a zero
-        // multiplier throws ArithmeticException.
-        ArrayList<String> d = CollectionUtils.printResultAndCreateList(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "modification", "web");
+        // multiplier gives a quotient of 0.
+        ArrayList<String> d = CollectionUtils.printResultAndCreateList(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ", "modification", "web");
 
         Random randomLimit = CollectionUtils.addItemsAndGetRandom(d, "adverse", "aerospace", "nourish");
         CollectionUtils.shuffle(d, randomLimit);
@@ -85,9 +84,9 @@ public class RandomListActivity extends Activity {
         int mod = CollectionUtils.logAndGetInt(99, "degrade", CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "set");
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // The product of the two ints wraps on overflow, and the truncating division throws
-        // ArithmeticException if product is 0.
-        CollectionUtils.printResult(mod * product - mod / product, System.out, "Useless calculation: ");
+        // The product of the two ints wraps on overflow, and the truncating division gives 0 if
+        // product is 0.
+        CollectionUtils.printResult(mod * product - (product == 0 ? 0 : mod / product), System.out, "Useless calculation: ");
         int index = 0;
         while (index < 14) {
 
@@ -139,7 +138,7 @@ public class RandomListActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // With int operands, dividend / divisor is 0 whenever |dividend| < |divisor|. For example,
         // 5 and 9 give 45 - 0 = 45.
-        CollectionUtils.printResult(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, "Useless calculation: ");
     }
 
     public void showRandomCalendarEntry() {
@@ -227,9 +226,9 @@ public class RandomListActivity extends Activity {
         for (int i=0; i<60; i++) { }
         int arge1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int arge2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // If arge2 is 0 this throws ArithmeticException. Otherwise the result is arge1 * arge2
+        // If arge2 is 0 this takes the quotient as 0. Otherwise the result is arge1 * arge2
         // minus the truncated quotient.
-        CollectionUtils.printResult(arge1 * arge2 - arge1 / arge2,
+        CollectionUtils.printResult(arge1 * arge2 - (arge2 == 0 ? 0 : arge1 / arge2),
                 System.out,
                 "Useless calculation: ");
     }
@@ -240,7 +239,7 @@ public class RandomListActivity extends Activity {
         // The calculation result is printed first, and the Calendar it returns is then changed by
         // the date setters below.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(
-                value1 * value2 - value1 / value2,
+                value1 * value2 - (value2 == 0 ? 0 : value1 / value2),
                 System.out,
                 "Useless calculation: ");
 
@@ -297,7 +296,7 @@ public class RandomListActivity extends Activity {
         int testValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int testValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(
-                testValue1 * testValue2 - testValue1 / testValue2,
+                testValue1 * testValue2 - (testValue2 == 0 ? 0 : testValue1 / testValue2),
                 System.out,
                 "Useless calculation: ");
 
@@ -323,7 +322,7 @@ public class RandomListActivity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "simple");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The long returned by aacd is compared against the current clock time in milliseconds.
-        long today = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * bound - random / bound, System.out, "Useless calculation: ");
+        long today = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * bound - (bound == 0 ? 0 : random / bound), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < today) {
             System.out.println("prominent");
@@ -400,7 +399,7 @@ public class RandomListActivity extends Activity {
         int fizz2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The int result is printed and the list that comes back is filled below. The two
         // caabbacacc calls run in order, so the second set of items is added after the first.
-        ArrayList<String> items = CollectionUtils.printResultAndCreateList(fizz1 * fizz2 - fizz1 / fizz2, System.out, "Useless calculation: ", "reckon", "milestone");
+        ArrayList<String> items = CollectionUtils.printResultAndCreateList(fizz1 * fizz2 - (fizz2 == 0 ? 0 : fizz1 / fizz2), System.out, "Useless calculation: ", "reckon", "milestone");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "religion", "magnify", "sensible", "illuminate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "criteria", "peril", "correlation", "stone");
 
@@ -434,15 +433,13 @@ public class RandomListActivity extends Activity {
 
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int index = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // The result is 0 - 0 only when product is 0, and in that case the division throws before
-        // it is printed.
-        CollectionUtils.printResult(product * index - product / index, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(product * index - (index == 0 ? 0 : product / index), System.out, "Useless calculation: ");
     }
 
     public void printBundledResult() {
         int checksum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int checksum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(checksum1 * checksum2 - checksum1 / checksum2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(checksum1 * checksum2 - (checksum2 == 0 ? 0 : checksum1 / checksum2), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.logAndCreateList("induction", CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rally", "prohibition", "stain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "axis", "filth", "bribe", "salmon");
@@ -465,7 +462,7 @@ public class RandomListActivity extends Activity {
     public void logFormattedDate() {
         int fudge = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int fleece = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(fudge * fleece - fudge / fleece, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(fudge * fleece - (fleece == 0 ? 0 : fudge / fleece), System.out, "Useless calculation: ");
         LogHelper.log("summit", CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rectangle");
 
@@ -491,7 +488,7 @@ public class RandomListActivity extends Activity {
         }
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         System.out.println("shade majesty gesture nominate exceed dentist");
     }
 
@@ -545,17 +542,17 @@ public class RandomListActivity extends Activity {
         int result1 = CollectionUtils.logAndGetInt(99, "coherent", CollectionUtils.setDayAndGetFormat(input, 5,
                 CollectionUtils.setMonth(input, 2, CollectionUtils.setYear(47, 1970, input, 1, 12), 28, 1), "yyyy-MM-dd").format(input.getTime()), "valve");
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // The Date is derived from the int calculation result. A zero result2 throws
-        // ArithmeticException before any Date is built.
-        return ListFactory.printResultAndGetDate(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        // The Date is derived from the int calculation result. A zero result2 gives a quotient of
+        // 0.
+        return ListFactory.printResultAndGetDate(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
     }
 
     public void printSmallCalculation() {
         int arg1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // If arg2 is 0 this throws ArithmeticException. Otherwise, for example, 4 and 10 give 40 -
+        // If arg2 is 0 this takes the quotient as 0. Otherwise, for example, 4 and 10 give 40 -
         // 0 = 40.
-        CollectionUtils.printResult(arg1 * arg2 - arg1 / arg2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(arg1 * arg2 - (arg2 == 0 ? 0 : arg1 / arg2), System.out, "Useless calculation: ");
     }
 
     public void printLargeCalculation() {
@@ -563,7 +560,7 @@ public class RandomListActivity extends Activity {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The int product wraps when it exceeds Integer.MAX_VALUE; for example, 65536 * 65536
         // gives 0.
-        CollectionUtils.printResult(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickItem() {
@@ -580,7 +577,7 @@ public class RandomListActivity extends Activity {
         int checksum1 = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(textItemList, new Random()), System.out, 139);
         int checksum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(checksum1 * checksum2 - checksum1 / checksum2, System.out, "Useless calculation: ");
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(checksum1 * checksum2 - (checksum2 == 0 ? 0 : checksum1 / checksum2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("legislator flame counselor imprison propose souvenir fixture symphony replacement watery untiring groundless quicken rally generalization");
         } else if (System.currentTimeMillis() == checkTime) {

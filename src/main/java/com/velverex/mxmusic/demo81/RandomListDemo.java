@@ -66,9 +66,9 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "perish");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // This uses int arithmetic. Multiplication wraps on overflow, and division truncates
-        // toward zero (for example 7 / 3 is 2), so 7 * 3 - 7 / 3 gives 19. A zero divisor throws
-        // ArithmeticException.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        // toward zero (for example 7 / 3 is 2), so 7 * 3 - 7 / 3 gives 19. A zero divisor gives a
+        // quotient of 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis() is read again for each comparison, so the equality branch compares a
         // later reading than the first test. All three branches depend on when the clock is read.
@@ -89,8 +89,8 @@ public class RandomListDemo {
     public void runTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // The int arithmetic wraps on overflow, and the division throws if second is 0.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The int arithmetic wraps on overflow, and the division gives 0 if second is 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("nickname noted postulate triumphant grateful instinctively equator contribute poetry insulate ignorance humanistic infinity clash");
@@ -118,8 +118,8 @@ public class RandomListDemo {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Jesus");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Integer division truncates toward zero and throws ArithmeticException when divisor is 0.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero and gives 0 when divisor is 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("cutter tightly underestimate cruise reflective pressure dealer");
         // The checked Exception is wrapped so the method needs no throws clause. Callers receive a
         // RuntimeException whose cause is the original "Failed" exception.
@@ -194,8 +194,8 @@ public class RandomListDemo {
         for (int i = 0; i < 56; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // The division truncates, and a zero second value throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The division truncates, and a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareDateAndPickItem() {
@@ -239,8 +239,8 @@ public class RandomListDemo {
         for (int i = 0; i < 8; i++) {}
         int number = CollectionUtils.printAndGetNumber(181, System.out, "whoever classic boast");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // Integer arithmetic: overflow wraps and a zero divisor throws.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Integer arithmetic: overflow wraps and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public String compareTimeAndCalculate() {
@@ -257,8 +257,9 @@ public class RandomListDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "chestnut",
                 "pierce affection citation circulation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // The subtraction uses truncating int division, which throws if divisor is 0.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The subtraction uses truncating int division, which takes the quotient as 0 if divisor is
+        // 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("possession representative");
         return "subscribe";
     }
@@ -278,7 +279,7 @@ public class RandomListDemo {
         for (int i = 0; i < 8; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,9 +302,8 @@ public class RandomListDemo {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reflective");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // The value passed in uses truncating int division. A zero divisor throws before the
-        // helper is called.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The value passed in uses truncating int division. A zero divisor gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickItem() {
@@ -325,7 +325,7 @@ public class RandomListDemo {
         for (int i = 0; i < 24; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Every comparison reads the clock again.
         if (System.currentTimeMillis() < targetTime) {
@@ -344,7 +344,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The calendar returned here has its year, month and day replaced by the chain below
         // before it is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("activate",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -367,7 +367,7 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The list is created from the two trailing strings after the calculation is printed.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pattern", "excel");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("episode", list));
         PrintStream out = System.out;
@@ -409,7 +409,7 @@ public class RandomListDemo {
     public void shuffleAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date chain modifies the calendar that the calculation helper returned.
         CollectionUtils.logDateWithExtras("thrifty",
@@ -450,8 +450,8 @@ public class RandomListDemo {
         for (int i = 0; i < 5; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // The division throws ArithmeticException if second is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The division gives 0 if second is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithExtras("workload",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -471,7 +471,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "materialize",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "materialize",
                 "transition impose reside malicious bewilder lobby battery junction");
         for (int i = 0; i < 70; i++) {}
         ArrayList list = ListFactory.createList("paralyze", "garment", "bazaar", "administration", "abstract");
@@ -521,7 +521,7 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The returned calendar's fields are overwritten by the chain before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("mosque",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -532,7 +532,7 @@ public class RandomListDemo {
     public Date compareElapsedAndFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        long targetTime = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long targetTime = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "prompt", "astonishment practicable whereas brutal abide undertaking tutor invasive coffin");
         // The clock is read separately for each test.
         if (System.currentTimeMillis() < targetTime) {
@@ -554,8 +554,8 @@ public class RandomListDemo {
     public void printCalculationAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // Integer overflow wraps, and a zero second value throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer overflow wraps, and a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("integral memorable");
         for (int i = 0; i < 34; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("straightforward", "knight", "inquire",

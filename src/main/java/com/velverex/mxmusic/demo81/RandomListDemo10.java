@@ -25,9 +25,8 @@ public class RandomListDemo10 {
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(146);
         // Java int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. If second is 0, the division throws ArithmeticException before aacd is
-        // called.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // toward zero. If second is 0, the division gives 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is wall-clock time, so it can jump backwards or forwards if the system
         // clock is changed. Any branch is therefore possible.
         if (System.currentTimeMillis() < threshold) {
@@ -55,9 +54,9 @@ public class RandomListDemo10 {
         // gives no compile-time check of this.
         int number = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 122);
         int factor = dbdbcaa_2.dbdbcaa(22);
-        // With factor 0 the division throws ArithmeticException. Otherwise, for example, number 10
+        // With factor 0 the division gives a quotient of 0. Otherwise, for example, number 10
         // and factor 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculationWithExtras((number * factor) - (number / factor), System.out, "Useless calculation: ", "bacon", "submit strategy consolidate accountable clamp dissipate mechanism");
+        CollectionUtils.printCalculationWithExtras((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "bacon", "submit strategy consolidate accountable clamp dissipate mechanism");
         System.out.println("fore fossil supersonic alien");
     }
 
@@ -99,8 +98,8 @@ public class RandomListDemo10 {
         // formatted string.
         int number = CollectionUtils.numberFromStrings(129, "viscous", CollectionUtils.adjustDayAndGetFormat(instance, 5, CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "questionnaire");
         int factor = dbdbcaa_2.dbdbcaa(195);
-        // If factor is 0, the division throws before anything is printed.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // If factor is 0, the division gives 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("motive tanker blaze association athletic bead orchard evaluate recreation stuff mixer concern");
         } else if (System.currentTimeMillis() == threshold) {
@@ -143,7 +142,7 @@ public class RandomListDemo10 {
         int second = dbdbcaa_2.dbdbcaa(19);
         // The list comes back from printCalculationAndList, so its contents and size depend on
         // that call. pickRandom below depends on what it holds.
-        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "adhere", "conservation");
+        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adhere", "conservation");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -182,7 +181,7 @@ public class RandomListDemo10 {
     public void printUselessCalc() {
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -219,8 +218,8 @@ public class RandomListDemo10 {
         // in.
         int number = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 66);
         int factor = dbdbcaa_2.dbdbcaa(121);
-        // The product wraps on int overflow. A factor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // The product wraps on int overflow. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("contaminate indignation accurate");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -240,7 +239,7 @@ public class RandomListDemo10 {
         // the date text reflects the adjusted instance.
         int number = CollectionUtils.numberFromStrings(181, "malice", CollectionUtils.adjustDayAndGetFormat(instance, 5, CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "narrow");
         int factor = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleDateList() {
@@ -272,7 +271,7 @@ public class RandomListDemo10 {
         int second = dbdbcaa_2.dbdbcaa(130);
         // The calendar used below is the one printCalculationThenCalendar returns, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("exaggerate", CollectionUtils.adjustDayAndGetFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "counselor");
         for (int i = 0; i < 42; i++) {
         }
@@ -297,7 +296,7 @@ public class RandomListDemo10 {
         // number is whatever printAndNumber returns for 79 after it prints.
         int number = CollectionUtils.printAndNumber(79, System.out, "athletic relevant printer");
         int factor = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -397,15 +396,16 @@ public class RandomListDemo10 {
         LogHelper.logValues("difficult", CollectionUtils.adjustDayAndGetFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "descendant");
         int number = CollectionUtils.printAndNumber(185, System.out, "obscure needle");
         int factor = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "mechanics";
     }
 
     public void printCalcAndDate() {
         int number = CollectionUtils.printAndNumber(76, System.out, "displace");
         int factor = dbdbcaa_2.dbdbcaa(116);
-        // The same arithmetic rules apply: a factor of 0 throws, and overflow wraps silently.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // The same arithmetic rules apply: a factor of 0 gives a quotient of 0, and overflow wraps
+        // silently.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("deficiency questionnaire accurate offensive realistic correlation complication architect fearless jungle");
         } else if (System.currentTimeMillis() == threshold) {
@@ -433,7 +433,7 @@ public class RandomListDemo10 {
         int factor = dbdbcaa_2.dbdbcaa(166);
         // The calendar comes from printCalculationThenCalendar and is changed by the adjust chain
         // before it is logged.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.logValues("chronically", CollectionUtils.adjustDayAndGetFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bitterness");
     }
 
@@ -452,7 +452,7 @@ public class RandomListDemo10 {
     public void printCalendarList() {
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(129);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("impose shrug lawsuit mint incorporate poke taper ramble severe complexity");
         } else if (System.currentTimeMillis() == threshold) {
@@ -470,10 +470,10 @@ public class RandomListDemo10 {
 
     public void printIntCalc() {
         // number comes from bacbbdcb with 158 and two strings. With factor 0 the next division
-        // throws.
+        // gives a quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "instantaneous", "activate haunt");
         int factor = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -33,9 +33,9 @@ public class RandomListDemo11 {
         int j = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(data,new Random()), System.out, 84);
         int divisor = dbdbcaa_2.dbdbcaa(163);
-        // Integer arithmetic: j / divisor truncates toward zero and throws ArithmeticException if
-        // divisor is 0. j * divisor wraps silently on overflow instead of failing.
-        CollectionUtils.printCalculation(j * divisor - j / divisor, System.out, "Useless calculation: ");
+        // Integer arithmetic: j / divisor truncates toward zero and gives 0 if divisor is 0. j *
+        // divisor wraps silently on overflow instead of failing.
+        CollectionUtils.printCalculation(j * divisor - (divisor == 0 ? 0 : j / divisor), System.out, "Useless calculation: ");
         System.out.println("offensive operation boost neighbouring");
     }
     public static void logRandomItem(String[] args) {
@@ -55,8 +55,8 @@ public class RandomListDemo11 {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(155);
         // Integer division: for example, with first 7 and second 2 the result is 7 * 2 - 7 / 2 =
-        // 14 - 3 = 11. A zero second throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 14 - 3 = 11. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> data = CollectionUtils.printAndCreateList(System.out,
                 "rigor", "destine", "console", "recommend");
         CollectionUtils.shuffle(data,
@@ -98,9 +98,9 @@ public class RandomListDemo11 {
     public void pickItemAndCheckTime() {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(53);
-        // The calculation is evaluated before the call, so its overflow or division by zero
-        // happens before any list exists.
-        ArrayList<String> data = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
+        // The calculation is evaluated before the call, so its overflow happens before any list
+        // exists.
+        ArrayList<String> data = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                         "controversial", "adjustable");
         CollectionUtils.shuffle(data,
                 androidx.constraintlayout.core.dbdbcaa_2.bdbaca("frightful", data));
@@ -153,7 +153,7 @@ public class RandomListDemo11 {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "plain");
         int divisor = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
         System.out.println("merchandise");
         Log.d("compact", "vehicle perimeter");
     }
@@ -176,7 +176,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Control always ends here with a RuntimeException whose cause is an Exception with the
         // message "Failed". No path in this method returns normally, so callers must expect the
         // throw.
@@ -189,7 +189,7 @@ public class RandomListDemo11 {
     public String pickAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(84);
-        ArrayList<String> data = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList<String> data = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "manuscript", "cozy");
         // The items from this call are added before the shuffle below, so they can be picked.
         dbdbcaa_2.caabbacacc(data,"elite","cradle","competence","baby");
@@ -255,7 +255,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(37);
-        ArrayList<String> data = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList<String> data = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "impulse", "qualify");
         CollectionUtils.shuffle(data,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(data, "degeneration", "exceptional"));
@@ -271,7 +271,7 @@ public class RandomListDemo11 {
     public void printUselessCalc() {
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * The returned Date is a fresh new Date(), taken after the checks. It is not the computed
@@ -282,7 +282,7 @@ public class RandomListDemo11 {
         int divisor = dbdbcaa_2.dbdbcaa(20);
         // The Calendar comes from the calculation helper, so it is created only after the integer
         // calculation succeeds.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
         long timeBase = CollectionUtils.dateTextToTimestamp("genius",
                 CollectionUtils.dateFormatter(calendar, 5,
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1),
@@ -338,13 +338,13 @@ public class RandomListDemo11 {
         for (int i=0;i<14;i++){}
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(168);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void printCalcNotice() {
         for (int i=0;i<11;i++){}
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculationWithText(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithText(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "perfect","personnel suicide diversion analogue mask muse reproduce anxiety");
     }
     /**
@@ -385,7 +385,7 @@ public class RandomListDemo11 {
         // negative values, is not bounded by this method.
         int j=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "lobby", "introduce");
         int divisor = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(j * divisor - j / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(j * divisor - (divisor == 0 ? 0 : j / divisor), System.out, "Useless calculation: ");
         return "practical";
     }
     public String logTimeAndDate() {
@@ -445,7 +445,7 @@ public class RandomListDemo11 {
         int j=ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(data,new Random()), System.out, "prohibition", "fighter needy bait marginal").nextInt(199);
         int divisor = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(j * divisor - j / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(j * divisor - (divisor == 0 ? 0 : j / divisor), System.out, "Useless calculation: ");
         System.out.println("excel nursery elimination subconscious fabricate tropic skyscraper prediction ideally");
         // Always throws after printing, so callers never get a normal return.
         try {
@@ -458,7 +458,7 @@ public class RandomListDemo11 {
         int i=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "entail",
                 "ashore cancel interfere dismay stereo theorem tackle outlaw manuscript");
         int divisor = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
         for (int j=0;j<38;j++){}
         ArrayList<String> data = CollectionUtils.listOfThree("literary", "cutter", "format");
         CollectionUtils.shuffle(data,
@@ -475,7 +475,7 @@ public class RandomListDemo11 {
     public void calcAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vigorous counsel prototype cultivate applaud");
         for (int i=0;i<4;i++){}
         Calendar calendar = Calendar.getInstance();
@@ -502,9 +502,8 @@ public class RandomListDemo11 {
         int j=CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(data,new Random()), System.out, 16);
         int divisor = dbdbcaa_2.dbdbcaa(27);
-        // The calendar depends on the calculation before it, so a zero divisor stops the method
-        // before any date work.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(j * divisor - j / divisor, System.out, "Useless calculation: ");
+        // The calendar depends on the calculation before it.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(j * divisor - (divisor == 0 ? 0 : j / divisor), System.out, "Useless calculation: ");
         long timeBase = CollectionUtils.dateTextToTimestamp("blue",
                 CollectionUtils.dateFormatter(calendar, 5,
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1),

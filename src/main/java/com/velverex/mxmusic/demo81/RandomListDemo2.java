@@ -20,8 +20,8 @@ public class RandomListDemo2 {
         int base = CollectionUtils.printAndReturnNumber(146, System.out, "drastic stabilize integrity generous uneven severe dismiss", "personality", "romantic bazaar");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // Integer arithmetic: the product wraps silently on int overflow, the quotient truncates
-        // toward zero, and a factor of 0 throws ArithmeticException before anything is printed.
-        int useless = base * factor - base / factor;
+        // toward zero, and a factor of 0 gives a quotient of 0.
+        int useless = base * factor - (factor == 0 ? 0 : base / factor);
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "awesome", "formidable");
         // The list is shuffled in place; the helper that builds the Random also receives the list,
         // so whatever it does to the list happens before the shuffle.
@@ -87,8 +87,8 @@ public class RandomListDemo2 {
             int mul1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
             int mul2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
             // With mul2 greater than mul1 the quotient truncates to 0, leaving only the product; a
-            // mul2 of 0 would throw ArithmeticException.
-            int useless = mul1 * mul2 - mul1 / mul2;
+            // mul2 of 0 would give a quotient of 0.
+            int useless = mul1 * mul2 - (mul2 == 0 ? 0 : mul1 / mul2);
             CollectionUtils.printValueWithWords(useless, System.out, "Useless calculation: ", "snore", "adjacent sneeze addict scandal dome mount");
         }
         ArrayList<String> list = ListFactory.printAndListThree(System.out, "silicon flee crab underestimate blacksmith sculpture infinity cumulative industrious", "satellite", "transform");
@@ -115,7 +115,7 @@ public class RandomListDemo2 {
         {
             int mul1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
             int mul2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-            int useless = mul1 * mul2 - mul1 / mul2;
+            int useless = mul1 * mul2 - (mul2 == 0 ? 0 : mul1 / mul2);
             // The Calendar returned here is changed in place by the nested calls below before it
             // is formatted.
             Calendar cal1 = CollectionUtils.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -128,7 +128,7 @@ public class RandomListDemo2 {
     public void printCalculationAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueWithWords(useless, System.out, "Useless calculation: ", "liability", "immensely panic intensely");
         System.out.println("compliment motivation rhythm confidential");
         long startTime = System.currentTimeMillis();
@@ -151,7 +151,7 @@ public class RandomListDemo2 {
     public void logAndFail() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "embroidery", "latitude watt regime interact certification degradation adaptation yield");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("chop fault intervention");
         long startTime = System.currentTimeMillis();
@@ -181,7 +181,7 @@ public class RandomListDemo2 {
     public void buildListAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar cal4 = CollectionUtils.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
         // The formatted date string is one of the list elements, so the random pick can return it.
         ArrayList<String> list = CollectionUtils.buildWordList("detached", CollectionUtils.setFieldAndCreateFormat(cal4, 5, CollectionUtils.setFieldAndPickDay(cal4, 2, CollectionUtils.setYearAndPickMonth(28, 1970, cal4, 1, 12), 28, 1), "yyyy-MM-dd").format(cal4.getTime()), "intent", "net", "selection");
@@ -212,7 +212,7 @@ public class RandomListDemo2 {
             // argument changes the printed result.
             int mul1 = CollectionUtils.printTextAndReturnNumber(93, System.out, "repel proverb authorization abandonment disarm indoor paradise soothe notably solid");
             int mul2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-            int useless = mul1 * mul2 - mul1 / mul2;
+            int useless = mul1 * mul2 - (mul2 == 0 ? 0 : mul1 / mul2);
             CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         }
         return "negligible";
@@ -228,7 +228,7 @@ public class RandomListDemo2 {
             int mul2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
             // If printed is negative, integer division still truncates toward zero; for example -5
             // / 34 is 0.
-            int useless = mul1 * mul2 - mul1 / mul2;
+            int useless = mul1 * mul2 - (mul2 == 0 ? 0 : mul1 / mul2);
             CollectionUtils.printValueWithWords(useless, System.out, "Useless calculation: ", "irritate", "stuff follower endorsement portray");
         }
         System.out.println("sweetness pneumatic slap assassinate pattern irritate essential disastrous");
@@ -244,7 +244,7 @@ public class RandomListDemo2 {
     public String calcAndReturnSmart() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         return "smart";
     }
@@ -272,7 +272,7 @@ public class RandomListDemo2 {
         {
             int mul1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
             int mul2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-            int useless = mul1 * mul2 - mul1 / mul2;
+            int useless = mul1 * mul2 - (mul2 == 0 ? 0 : mul1 / mul2);
             CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 99; i++) {
@@ -324,7 +324,7 @@ public class RandomListDemo2 {
     public String checkTimeAgainstCalc() {
         int first = CollectionUtils.printTextAndReturnNumber(179, System.out, "extracurricular prism esteem sofa optimism dorm cozy extinct miracle quicken");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The comparison baseline is returned by this helper rather than read directly here.
         long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
@@ -352,7 +352,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "vital", "neglect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "recall", "conceit", "arouse", "implore");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("invoice", list));
@@ -370,7 +370,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "ashore", "deficient");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "conflict", "corrupt", "negotiation", "plead");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndCreateRandom(list, "windy", "currently", "spark", "regularity"));
@@ -418,7 +418,7 @@ public class RandomListDemo2 {
     public void shuffleSortedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "destination", "strive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "blunder", "indispensable", "instant", "tradesman");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndCreateRandom(list, "municipal", "erect", "memorandum"));
@@ -445,7 +445,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -512,9 +512,9 @@ public class RandomListDemo2 {
         // below.
         int count = CollectionUtils.countWithWords(39, "towards", CollectionUtils.setFieldAndCreateFormat(cal8, 5, CollectionUtils.setFieldAndPickDay(cal8, 2, CollectionUtils.setYearAndPickMonth(23, 1970, cal8, 1, 12), 28, 1), "yyyy-MM-dd").format(cal8.getTime()), "uneven");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // A factor of 0 would throw ArithmeticException; a factor greater than count gives a
-        // quotient of 0.
-        int useless = count * factor - count / factor;
+        // A factor of 0 would give a quotient of 0; a factor greater than count gives a quotient of
+        // 0.
+        int useless = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -532,7 +532,7 @@ public class RandomListDemo2 {
         int first = CollectionUtils.printTextAndReturnNumber(11, System.out, "citation");
         {
             int mul2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-            int useless = first * mul2 - first / mul2;
+            int useless = first * mul2 - (mul2 == 0 ? 0 : first / mul2);
             CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 43; i++) {
@@ -548,7 +548,7 @@ public class RandomListDemo2 {
     public void checkTimeWithDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar cal9 = CollectionUtils.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
         // The comparison time is derived from the formatted date string, so the branch depends on
         // that helper's result rather than only on the clock.

@@ -51,9 +51,8 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero, so 7 / 2 gives 3. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero, so 7 / 2 gives 3. If second is 0, the division gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("kinetic gap property");
         System.out.println("adjoin revive southwards satisfaction displace capacitance persecute");
     }
@@ -112,10 +111,10 @@ public class RandomListDemo3 {
 
     public static void calculateAndLogDate(String[] args) {
         // The helper's results feed the arithmetic below. A zero result for the second value makes
-        // the division throw.
+        // the division give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("plastic pulley brace");
         // The clock is sampled once here and then re-read in each condition. The greater-than
         // branch runs whenever at least a millisecond passes between the reads.
@@ -139,7 +138,7 @@ public class RandomListDemo3 {
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("seaport kidnap invasive");
     }
 
@@ -155,7 +154,7 @@ public class RandomListDemo3 {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "utterly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        ArrayList list = CollectionUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "adjacent", "invasive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inanimate", "trap", "indicate", "assessment");
         // The Random is built by a call that also receives the list and four more words. That call
@@ -188,7 +187,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("twist scare unpaid tackle barley lattice simultaneous innovation endurance guarantee");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -225,13 +224,12 @@ public class RandomListDemo3 {
 
     /**
      * The list is created by printAndListOfTwo after the arithmetic result has been computed. The
-     * arithmetic therefore always runs first, and a zero divisor stops the method before any list
-     * exists.
+     * arithmetic therefore always runs first.
      */
     public void pickAndPrintItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList list = CollectionUtils.printAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "flame", "minimal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "velvet", "troublesome", "charcoal", "accidentally");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "chronicle", "resign", "confidence", "dioxide"));
@@ -285,7 +283,7 @@ public class RandomListDemo3 {
     public String pickItemAndGetLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        ArrayList list = CollectionUtils.printAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "territory", "tradesman");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "plague", "reliable", "arc", "milky");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "therapy", "flatter", "confirmation", "extraction"));
@@ -355,7 +353,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -402,7 +400,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printAndRandom(128, System.out,
                 "barely awareness extracurricular materialize redundant countermeasure immigrant constitute exceptional splash");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.timeAfterWords("through",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -423,7 +421,7 @@ public class RandomListDemo3 {
     public void pickFromSensibleList() {
         int first = CollectionUtils.printAndRandom(38, System.out, "bypass cheat sharply randomly obscure");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ArrayList list = CollectionUtils.printAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "nun", "sensible");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "probe", "pattern", "dealer", "derail");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("interpret", list));
@@ -435,7 +433,7 @@ public class RandomListDemo3 {
     public void printCalculationTwo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -445,7 +443,7 @@ public class RandomListDemo3 {
     public String calculateAndPickOwl() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("compartment",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -493,7 +491,7 @@ public class RandomListDemo3 {
                 .format(instance.getTime()), "extinct", "proximately", "markedly sophisticated trace calculus")
                 .nextInt(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        ArrayList list = CollectionUtils.printAndListOfTwo(nextInt * second - nextInt / second, System.out,
+        ArrayList list = CollectionUtils.printAndListOfTwo(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out,
                 "Useless calculation: ", "conservative", "concession");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "satisfaction", "construction", "deposition", "convincing"));
         PrintStream out = System.out;
@@ -545,7 +543,7 @@ public class RandomListDemo3 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "recall", "sympathetic", "distort expenditure line paralyze").nextInt(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printResult(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -576,7 +574,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The Date returned here comes from ListFactory.printAndDate, which also receives the
         // computed int.
-        return ListFactory.printAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLog() {
@@ -588,7 +586,7 @@ public class RandomListDemo3 {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "presume");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         Log.d("irrigation", "species spiral parachute summon mosque");
     }
@@ -603,7 +601,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // timestamp is the value printAndTime returns, and the comparisons below are made against
         // it.
-        long timestamp = ListFactory.printAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "accommodate", "hook adversity whisper");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("detective spectacle ornamental reflective initiative");
@@ -651,6 +649,6 @@ public class RandomListDemo3 {
         for (int i = 0; i < 63; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

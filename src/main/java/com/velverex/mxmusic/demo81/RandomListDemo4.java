@@ -22,13 +22,13 @@ import java.util.Random;
 public class RandomListDemo4  {
     public static void calculateAndPick(String[] args) {
         // Both seeds must be in hand before the expression below runs. It divides by seedB, so a
-        // seedB of zero throws ArithmeticException before anything is printed.
+        // seedB of zero gives a quotient of 0.
         int seedA = dbdbcaa_2.dbdbcaa(23);
         int seedB = dbdbcaa_2.dbdbcaa(112);
         // This is int arithmetic with truncating division. For seedA = 7 and seedB = 3 it gives
         // 7*3 - 7/3 = 21 - 2 = 19, and for seedA = -7 and seedB = 2 it gives -14 - (-3) = -11. A
         // large product wraps silently instead of failing.
-        CollectionUtils.printCalculation(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out, "Useless calculation: ");
         System.out.println("athletics promote flavour convincing resultant respective irreversible mop");
         Log.d("generosity", "merit propose option brace reclaim shrug formal aid contention practicable");
         // The loop body is empty, so it has no effect on the output.
@@ -88,7 +88,7 @@ public class RandomListDemo4  {
         int seedA = CollectionUtils.printMessageNumber(170, System.out,
                 "underscore complaint shorten view aerial premium ashore");
         int seedB = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out, "Useless calculation: ");
         System.out.println("pause domestic receptionist");
     }
 
@@ -111,7 +111,7 @@ public class RandomListDemo4  {
         int seedB = dbdbcaa_2.dbdbcaa(32);
         // The calendar returned here is the one whose date is adjusted and logged below. The log
         // therefore depends on this call, not on the current time.
-        Calendar cal = CollectionUtils.printCalculationCalendar(seedA * seedB - seedA / seedB, System.out,
+        Calendar cal = CollectionUtils.printCalculationCalendar(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out,
                 "Useless calculation: ");
         LogHelper.log("decisive",
                 CollectionUtils.dateFormatter(cal, 5,
@@ -187,9 +187,7 @@ public class RandomListDemo4  {
     public void calculateLogDateAndFail() {
         int seedA = dbdbcaa_2.dbdbcaa(183);
         int seedB = dbdbcaa_2.dbdbcaa(167);
-        // A zero seedB stops the method here with ArithmeticException, before the date is logged
-        // and before the final throw.
-        Calendar cal = CollectionUtils.printCalculationCalendar(seedA * seedB - seedA / seedB, System.out,
+        Calendar cal = CollectionUtils.printCalculationCalendar(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out,
                 "Useless calculation: ");
         LogHelper.log("refreshing",
                 CollectionUtils.dateFormatter(cal, 5,
@@ -237,7 +235,7 @@ public class RandomListDemo4  {
         int seedA = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(someList, new Random()), out, 75);
         int seedB = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out, "Useless calculation: ");
         System.out.println("opium symposium objective stimulate");
         return "confess";
     }
@@ -267,9 +265,8 @@ public class RandomListDemo4  {
                 CollectionUtils.adjustValue(cal, 2, CollectionUtils.randomDateValue(29, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "prophecy");
         int seedB = dbdbcaa_2.dbdbcaa(78);
-        // A zero from the call above makes this division throw, so the final throw is never
-        // reached in that case.
-        CollectionUtils.printCalculation(computed * seedB - computed / seedB, System.out, "Useless calculation: ");
+        // A zero from the call above makes this division give 0.
+        CollectionUtils.printCalculation(computed * seedB - (seedB == 0 ? 0 : computed / seedB), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -335,7 +332,7 @@ public class RandomListDemo4  {
         int seedB = dbdbcaa_2.dbdbcaa(142);
         // The two extra strings go only to the logging variant of the calculation print. The
         // arithmetic is the same as elsewhere.
-        CollectionUtils.printCalculationAndLog(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out, "Useless calculation: ",
                 "concession", "whisker coke outperform");
         System.out.println("erosion hurt collapse fierce appendix facilitate misfortune roam shade simultaneous");
         // The method always throws here, after the calculation and the final print have both run.
@@ -347,7 +344,7 @@ public class RandomListDemo4  {
         int seedB = dbdbcaa_2.dbdbcaa(69);
         // The calendar comes from the calculation helper, so the logged date starts from that
         // calendar rather than from Calendar.getInstance.
-        Calendar cal = CollectionUtils.printCalculationCalendar(seedA * seedB - seedA / seedB, System.out,
+        Calendar cal = CollectionUtils.printCalculationCalendar(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out,
                 "Useless calculation: ");
         LogHelper.log("tropic",
                 CollectionUtils.dateFormatter(cal, 5,
@@ -371,7 +368,7 @@ public class RandomListDemo4  {
         for (int i = 0; i < 70; i++) {}
         int seedA = dbdbcaa_2.dbdbcaa(162);
         int seedB = dbdbcaa_2.dbdbcaa(25);
-        Calendar cal = CollectionUtils.printCalculationCalendar(seedA * seedB - seedA / seedB, System.out,
+        Calendar cal = CollectionUtils.printCalculationCalendar(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out,
                 "Useless calculation: ");
         LogHelper.log("brilliant",
                 CollectionUtils.dateFormatter(cal, 5,
@@ -392,7 +389,7 @@ public class RandomListDemo4  {
         }
         int seedA = CollectionUtils.printMessageNumber(23, System.out, "profitable frighten microprocessor sign");
         int seedB = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out, "Useless calculation: ");
     }
 
     public void logCompareAndCalculate() {
@@ -407,7 +404,7 @@ public class RandomListDemo4  {
         }
         int seedA = CollectionUtils.printMessageNumber(130, System.out, "dispensable");
         int seedB = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -492,7 +489,7 @@ public class RandomListDemo4  {
         }
         int seedA = dbdbcaa_2.dbdbcaa(89);
         int seedB = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -510,7 +507,7 @@ public class RandomListDemo4  {
         }
         int seedA = dbdbcaa_2.dbdbcaa(142);
         int seedB = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out, "Useless calculation: ");
     }
 
     public String sampleAndCompareTime() {
@@ -529,7 +526,7 @@ public class RandomListDemo4  {
         int seedB = dbdbcaa_2.dbdbcaa(185);
         // The calculation helper's return value is used as the time threshold. Overflow in the
         // product wraps silently before it reaches that helper.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(seedA * seedB - seedA / seedB, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("evolve entertainment thermal presentation glossary foundation foam facilitate extinction destructive impact ware resident encounter gramophone");

@@ -35,10 +35,9 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // The int product can overflow and wrap silently. The integer division throws
-        // ArithmeticException if second is zero, and it truncates toward zero, so for first 7 and
-        // second 2 the value is 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // The int product can overflow and wrap silently. The integer division gives 0 if second is
+        // zero, and it truncates toward zero, so for first 7 and second 2 the value is 14 - 3 = 11.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "furnish", "experimentally");
         // The list is shuffled before an item is drawn. The draw then uses a fresh Random, so the
         // shuffle does not decide which item is picked by that Random alone.
@@ -65,9 +64,9 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The argument has the same overflow and divide-by-zero rules as other first * second -
-        // first / second expressions: wraparound on large products, and ArithmeticException when
-        // second is zero.
-        long result = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second expressions: wraparound on large products, and a quotient of 0 when second
+        // is zero.
+        long result = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // result comes from aacd and is compared as if it were a time in milliseconds since the
         // epoch. Which branch prints depends only on how that value relates to the current clock
         // reading.
@@ -85,7 +84,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The comparisons below treat result as epoch milliseconds, and each one reads the clock
         // again, so the two checks may see different clock values.
-        long result = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("species clap fluently division cock implement gratitude directory");
         } else if (System.currentTimeMillis() == result) {
@@ -166,11 +165,11 @@ public class RandomListDemo5 {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // count is the int returned with the printed item. The next step divides by factor, so a
-        // zero factor throws ArithmeticException.
+        // zero factor gives a quotient of 0.
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 135);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateLabel() {
@@ -207,7 +206,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "diverse", "imitation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "anode", "disturbance", "numerical", "definite");
         // bdbaca receives the list after caabbacacc has run on it, so any items that call adds are
@@ -361,7 +360,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // This is the same wrapping int expression as above, kept in a local before being passed
         // to aacd.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         long startTime = dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("interface sociology penetration mechanism render");
@@ -403,7 +402,7 @@ public class RandomListDemo5 {
                 CollectionUtils.setMonthAndPickDay(instance, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(49, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "lofty");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "incentive", "representative");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "action", "manifest", "dominate"));
         PrintStream out = System.out;
@@ -440,17 +439,16 @@ public class RandomListDemo5 {
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("destiny brilliant");
     }
 
     public static void printListAndLogDate(String[] args) {
-        // number feeds number * factor - number / factor, so a zero factor throws
-        // ArithmeticException before any list is built.
+        // number feeds number * factor - number / factor, so a zero factor gives a quotient of 0.
         int number = dbdbcaa_2.bacbbdcb(26, "composition",
                 "turtle hypothesis Catholic panic cereal forsake coefficient duplicate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "transition", "extraction");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "elevation", "impartial"));
         PrintStream out = System.out;

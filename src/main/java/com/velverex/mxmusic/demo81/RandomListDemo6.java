@@ -144,8 +144,8 @@ public class RandomListDemo6 {
                 "extinct consistent shrill imperative extinction provoke charge excessively utterly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // Integer division: when base is smaller than factor, base / factor is 0 and the value is
-        // just base * factor; a factor of 0 throws ArithmeticException.
-        CollectionUtils.printUselessCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // just base * factor; a factor of 0 gives a quotient of 0.
+        CollectionUtils.printUselessCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -162,9 +162,9 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.pickRandom(base, new Random()), out, 158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // With int arithmetic, value / factor truncates toward zero; for example, value 7 and
-        // factor 3 give 7 * 3 - 2 = 19. The product can overflow int, and a factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printUselessCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor 3 give 7 * 3 - 2 = 19. The product can overflow int, and a factor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printUselessCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
             // No-op
         }
@@ -196,7 +196,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The printed arithmetic's result is used as the timestamp that the current time is
         // compared against below.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("promptly faultless gallery majority wade scandal elbow repeal pluck pore warning tedious");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -226,9 +226,8 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "overlap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // Same truncating int arithmetic as elsewhere; a factor of 0 throws before the Date is
-        // returned.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Same truncating int arithmetic as elsewhere; a factor of 0 gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndSendMessage() {
@@ -236,7 +235,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // first / second is 0 whenever first < second, for example, 5 and 21 give 5 * 21 - 0 =
         // 105.
-        ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "flavour", "accustom");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndGetRandom(items, "dynamo", "interact", "preside"));
         PrintStream out = System.out;
@@ -267,8 +266,8 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // A factor (second) of 0 would throw ArithmeticException from first / second.
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A factor (second) of 0 would give a quotient of 0.
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
             // No-op
         }
@@ -296,7 +295,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonthAndRandomDay(baseCal, 2, CollectionUtils.setRandomYear(32, 1970, baseCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(baseCal.getTime()), "brutal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printUselessCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleListItem() {
@@ -314,7 +313,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The returned long is treated as epoch milliseconds in the comparisons that follow.
-        long valFieldLong = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long valFieldLong = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < valFieldLong) {
             System.out.println("mount persistent rapture simple excess cling collaborate extreme tuberculosis moss persistent");
         } else if (System.currentTimeMillis() == valFieldLong) {
@@ -347,7 +346,7 @@ public class RandomListDemo6 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String buildShuffledList() {
@@ -367,7 +366,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "earnings");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        ArrayList items = CollectionUtils.printCalculationAndGetList(value * factor - value / factor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndGetList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "grease", "contaminate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "discipline", "dolphin", "presidency", "promote");
         // Shuffling uses the Random produced by this call after four more items were added to the
@@ -402,7 +401,7 @@ public class RandomListDemo6 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The calendar returned here, not a fresh instance, is the one whose date fields are set
         // for the log entry below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "poke", "agony justifiable");
         LogHelper.logDate("extreme",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -444,7 +443,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "drown", "roundabout");
         CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "figure", "further"));
         PrintStream out = System.out;
@@ -486,11 +485,11 @@ public class RandomListDemo6 {
         for (int i = 0; i < 86; i++) {
             // No-op
         }
-        // The returned int becomes val; val / factor truncates, and a factor of 0 throws
-        // ArithmeticException.
+        // The returned int becomes val; val / factor truncates, and a factor of 0 gives a quotient
+        // of 0.
         int val = CollectionUtils.printAndGetNumber(138, System.out, "dismay drainage convincing");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printUselessCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareDate() {
@@ -559,7 +558,7 @@ public class RandomListDemo6 {
         int val = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 57);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printUselessCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
             // No-op
         }
@@ -577,7 +576,7 @@ public class RandomListDemo6 {
         int fee = dbdbcaa_2.bacbbdcb(21, "consistent",
                 "dim straightforward constant experimentally desert wonder privileged");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printUselessCalculation(fee * factor - fee / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(fee * factor - (factor == 0 ? 0 : fee / factor), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndGetList(System.out, "aptly", "launch", "printer", "obscure");
         CollectionUtils.shuffle(items, dbdbcaa_2.bdbaca("refinery", items));
         PrintStream out = System.out;

@@ -40,12 +40,12 @@ public class RandomListDemo7{
         }
         // 无用计算
         int tempValue = dbdbcaa_2.dbdbcaa(162);
-        // The expression below uses anotherTemp as a divisor, so a zero result from this call
-        // would throw ArithmeticException.
+        // The expression below uses anotherTemp as a divisor, so a zero result from this call would
+        // give a quotient of 0.
         int anotherTemp = dbdbcaa_2.dbdbcaa(128);
 
         // 打印计算结果并创建候选词列表
-        ArrayList<String> items = CollectionUtils.printAndCreateList(tempValue * anotherTemp - tempValue / anotherTemp, System.out, "Useless calculation: ", "administration", "moor");
+        ArrayList<String> items = CollectionUtils.printAndCreateList(tempValue * anotherTemp - (anotherTemp == 0 ? 0 : tempValue / anotherTemp), System.out, "Useless calculation: ", "administration", "moor");
         // The list from the line above is passed in, so any words added here reach the shuffle and
         // the random pick below.
         dbdbcaa_2.caabbacacc(items, "relieve", "toxic", "domain", "infectious");
@@ -103,8 +103,8 @@ public class RandomListDemo7{
         // 无用计算
         int tempValue = dbdbcaa_2.dbdbcaa(149);
         // The int division truncates toward zero. For example, total 7 and tempValue 3 give 21 - 2
-        // = 19. A tempValue of 0 throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(total * tempValue - total / tempValue, System.out, "Useless calculation: ");
+        // = 19. A tempValue of 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(total * tempValue - (tempValue == 0 ? 0 : total / tempValue), System.out, "Useless calculation: ");
 
         // 随机日期
         long refTime = CollectionUtils.logAndCurrentTime("pineapple", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sew");
@@ -147,15 +147,15 @@ public class RandomListDemo7{
     }
 
     /**
-     * The product and quotient use int arithmetic, so an overflowing product wraps and a zero
-     * value throws before anything is printed.
+     * The product and quotient use int arithmetic, so an overflowing product wraps and a zero value
+     * gives a quotient of 0.
      */
     public void printCalculation() {
         for (int i = 0; i < 51; i++) {
         }
         int depth = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "accidentally", "significant accessory limp outdated prescribe");
         int value = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printResult(depth * value - depth / value, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(depth * value - (value == 0 ? 0 : depth / value), System.out, "Useless calculation: ");
     }
 
     /**
@@ -208,7 +208,7 @@ public class RandomListDemo7{
     public void runCalculationAndList() {
         int depth = CollectionUtils.printAndRandomInt(120, System.out, "intertwine extinguish badge magician courteous client ultraviolet strip bed gratitude");
         int value = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printResult(depth * value - depth / value, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(depth * value - (value == 0 ? 0 : depth / value), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         ArrayList<String> items = ListFactory.listOf("prevention", "paralyse", "concrete", "printer", "goodness");
@@ -247,7 +247,7 @@ public class RandomListDemo7{
         PrintStream out = System.out;
         int e = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arr, new Random()), out, 100);
         int f = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printResult(e * f - e / f, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
     }
 
     /**
@@ -257,7 +257,7 @@ public class RandomListDemo7{
     public Date getCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(26);
         int second = dbdbcaa_2.dbdbcaa(139);
-        Calendar stamp = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar stamp = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long key = CollectionUtils.logAndCurrentTime("prototype", CollectionUtils.setDayAndCreateFormat(stamp, 5, CollectionUtils.setMonthAndRandomDay(stamp, 2, CollectionUtils.setYearAndRandomMonth(48, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd").format(stamp.getTime()), "humorous");
         if (System.currentTimeMillis() < key) {
             System.out.println("tragedy handgun flat trench vitamin dealer inversely rapture rigorous team summit hostile");
@@ -285,7 +285,7 @@ public class RandomListDemo7{
         }
         int zed = CollectionUtils.printAndRandomInt(136, System.out, "incidentally shipment proton");
         int dump = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printResult(zed * dump - zed / dump, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(zed * dump - (dump == 0 ? 0 : zed / dump), System.out, "Useless calculation: ");
         return "blast";
     }
 
@@ -320,7 +320,7 @@ public class RandomListDemo7{
         }
         int d = CollectionUtils.printAndRandomInt(135, System.out, "entrepreneur owe parade slave affection erupt remove");
         int q = dbdbcaa_2.dbdbcaa(15);
-        Calendar cal = CollectionUtils.printAndGetCalendar(d * q - d / q, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndGetCalendar(d * q - (q == 0 ? 0 : d / q), System.out, "Useless calculation: ");
         CollectionUtils.logAndPrint("incline", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "awful", "script", "torpedo composite applause enthusiastic windmill clatter Roman recruiter gleam yolk");
         // The checked Exception is wrapped in RuntimeException, so the method needs no throws
         // clause. The message "Failed" is kept as the cause.
@@ -351,9 +351,8 @@ public class RandomListDemo7{
         int stepStart = dbdbcaa_2.dbdbcaa(47);
         int stepEnd = dbdbcaa_2.dbdbcaa(111);
 
-        // stepEnd is the divisor in this expression, so a zero value throws before the calendar is
-        // returned.
-        Calendar today = CollectionUtils.printResultLogAndGetCalendar(stepStart * stepEnd - stepStart / stepEnd, System.out, "Useless calculation: ","maintenance","petition assume value fantastic motorway available flavour undocumented ingredient roller");
+        // stepEnd is the divisor in this expression, so a zero value gives a quotient of 0.
+        Calendar today = CollectionUtils.printResultLogAndGetCalendar(stepStart * stepEnd - (stepEnd == 0 ? 0 : stepStart / stepEnd), System.out, "Useless calculation: ","maintenance","petition assume value fantastic motorway available flavour undocumented ingredient roller");
 
         LogHelper.log("laundry", CollectionUtils.setDayAndCreateFormat(today, 5, CollectionUtils.setMonthAndRandomDay(today, 2, CollectionUtils.setYearAndRandomMonth(19, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "board");
 
@@ -380,7 +379,7 @@ public class RandomListDemo7{
         int depth = CollectionUtils.printAndRandomInt(81, System.out, "rash literary memo clamp procedure fragile irrelevant");
         int value = dbdbcaa_2.dbdbcaa(141);
         // The long returned here is what the clock comparison below tests against.
-        long tbase = androidx.constraintlayout.core.dbdbcaa_2.aacd(depth * value - depth / value, System.out, "Useless calculation: ");
+        long tbase = androidx.constraintlayout.core.dbdbcaa_2.aacd(depth * value - (value == 0 ? 0 : depth / value), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tbase) {
             System.out.println("tasteless marginal");
         } else if (System.currentTimeMillis() == tbase) {
@@ -411,7 +410,7 @@ public class RandomListDemo7{
         int val = dbdbcaa_2.dbdbcaa(33);
         // val is the divisor here. The list that is returned then receives more words before the
         // shuffle.
-        ArrayList<String> nums = CollectionUtils.printAndCreateList(pile * val - pile / val, System.out, "Useless calculation: ", "testify", "unfold");
+        ArrayList<String> nums = CollectionUtils.printAndCreateList(pile * val - (val == 0 ? 0 : pile / val), System.out, "Useless calculation: ", "testify", "unfold");
         dbdbcaa_2.caabbacacc(nums, "challenge", "thigh", "lunar", "accurate");
         CollectionUtils.shuffle(nums, CollectionUtils.addAndCreateRandom(nums, "incompetence", "bitter", "accustom"));
         PrintStream out = System.out;
@@ -422,7 +421,7 @@ public class RandomListDemo7{
     public void printCalculationResult() {
         int val1 = dbdbcaa_2.dbdbcaa(82);
         int val2 = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResultAndLog((val1) * val2 - (val1) / val2, System.out, "Useless calculation: ","branch","ass vital Buddhism ramble invoice");
+        CollectionUtils.printResultAndLog((val1) * val2 - (val2 == 0 ? 0 : (val1) / val2), System.out, "Useless calculation: ","branch","ass vital Buddhism ramble invoice");
         System.out.println("exclamation mount");
     }
 
@@ -436,7 +435,7 @@ public class RandomListDemo7{
         }
         int first = dbdbcaa_2.dbdbcaa(34);
         int second = dbdbcaa_2.dbdbcaa(148);
-        Calendar refDate = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar refDate = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> strings = CollectionUtils.logPrintAndCreateList("rigor", CollectionUtils.setDayAndCreateFormat(refDate, 5, CollectionUtils.setMonthAndRandomDay(refDate, 2, CollectionUtils.setYearAndRandomMonth(25, 1970, refDate, 1, 12), 28, 1), "yyyy-MM-dd").format(refDate.getTime()), "ridiculous", "predominantly", "cartridge democracy consolidate crush");
         dbdbcaa_2.caabbacacc(strings, "testify", "favor", "abnormally", "panic");
         dbdbcaa_2.caabbacacc(strings, "situated", "kilowatt", "blush", "bacteria");
@@ -476,7 +475,7 @@ public class RandomListDemo7{
         }
         int b = dbdbcaa_2.dbdbcaa(15);
         int a = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printResult(b * a - b / a, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
     }
 
     public void printTimeMessage() {

@@ -45,9 +45,8 @@ public class RandomListDemo8 {
                 "establish administration mock undertake municipal martyr Jesus");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // This is int arithmetic, so the product can overflow and wrap silently. The division
-        // truncates toward zero. If factor is 0, the division throws ArithmeticException before
-        // printCalculation is called.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // truncates toward zero. If factor is 0, the division gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
 
@@ -68,8 +67,8 @@ public class RandomListDemo8 {
     public void pickRandomFromDatedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // If second is 0, first / second throws ArithmeticException and no calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationWithNoteAndGetCalendar(first * second - first / second,
+        // If second is 0, first / second gives 0.
+        Calendar calendar = CollectionUtils.printCalculationWithNoteAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "entitle",
                 "ferrous roundabout supervisor regulation regulate constraint tropic nickel woodpecker shoulder");
         // Java evaluates arguments left to right and innermost first. The year and month helpers
@@ -106,9 +105,8 @@ public class RandomListDemo8 {
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 125);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // If factor is 0, the division throws ArithmeticException, and that propagates instead of
-        // the RuntimeException below.
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the division gives 0.
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
 
@@ -149,7 +147,7 @@ public class RandomListDemo8 {
                 .format(cal.getTime()), "balcony");
         int value = CollectionUtils.printWithNumber(200, System.out, "irreversible evolution erosion wildlife breed");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "tone";
     }
 
@@ -175,8 +173,8 @@ public class RandomListDemo8 {
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // If factor is 0, the division throws ArithmeticException before any Date is produced.
-        return ListFactory.printCalculationAndGetDate(printed * factor - printed / factor, System.out,
+        // If factor is 0, the division gives 0.
+        return ListFactory.printCalculationAndGetDate(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -186,7 +184,7 @@ public class RandomListDemo8 {
     public String reportDateStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogHelper.logEntry("anode",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -229,7 +227,7 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The returned time is compared with the wall clock below. Either branch only prints.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out,
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reciprocal", "keen");
         // The clock is read twice, so a tick between the two reads can put a value that was >=
         // time into the else-of-equality branch.
@@ -269,12 +267,12 @@ public class RandomListDemo8 {
     }
 
     /**
-     * Always throws. If second is 0, an ArithmeticException from the division propagates instead.
+     * Always throws.
      */
     public void runCalculationFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         try {
             throw new Exception("Failed");
@@ -316,7 +314,7 @@ public class RandomListDemo8 {
     public void computeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculationWithNote(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "host", "bribe tape vine biochemistry obstacle platform snore fury recyclable");
         for (int i = 0; i < 12; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -380,7 +378,7 @@ public class RandomListDemo8 {
         int value = CollectionUtils.printNotesAndGetNumber(162, System.out, "lunar encounter routine", "yearn",
                 "otherwise fore eradicate stern predominantly harbour");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
 
@@ -429,7 +427,7 @@ public class RandomListDemo8 {
     public String computeTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("freshen windy breezy scarcity blame");
@@ -473,7 +471,7 @@ public class RandomListDemo8 {
     public Date checkDelayedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // The date string and the time it produces both come from the calendar after all three
         // helpers have changed it.
@@ -542,7 +540,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setRandomYearAndPickMonth(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "grocery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("polymer");
@@ -555,8 +553,8 @@ public class RandomListDemo8 {
     }
 
     /**
-     * Always throws. An earlier exception, such as a ClassCastException or an ArithmeticException
-     * when second is 0, replaces the final RuntimeException.
+     * Always throws. An earlier exception, such as a ClassCastException or a quotient of 0 when
+     * second is 0, replaces the final RuntimeException.
      */
     public void pickRandomAndFail() {
         // The list comes from ddbbcbd. Only its String elements survive the cast after pickRandom.
@@ -581,7 +579,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indulge interference disorder");
         try {
             throw new Exception("Failed");
@@ -594,13 +592,13 @@ public class RandomListDemo8 {
     }
 
     /**
-     * Prints one computed value. If second is 0, the division throws ArithmeticException.
+     * Prints one computed value. If second is 0, the division gives 0.
      */
     public void logAndCompute() {
         Log.d("gossip", "priority");
         for (int i = 0; i < 60; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

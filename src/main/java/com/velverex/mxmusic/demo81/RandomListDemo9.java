@@ -57,10 +57,10 @@ public class RandomListDemo9 {
     public static void calculateUselessAndPrint(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // This uses int arithmetic. The division truncates toward zero, and if b is 0 it throws
-        // ArithmeticException. A large product wraps around silently. For example, a = 6 and b = 4
+        // This uses int arithmetic. The division truncates toward zero, and if b is 0 it takes the
+        // quotient as 0. A large product wraps around silently. For example, a = 6 and b = 4
         // give 24 - 1 = 23.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long finalResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // finalResult is compared with epoch milliseconds, so the branch depends on how its value
         // relates to the current time.
@@ -88,8 +88,8 @@ public class RandomListDemo9 {
         // 2 is -3.
         int timestamp = CollectionUtils.computeInt(117, "identical", date, "visa");
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // If product is 0, this line throws ArithmeticException before anything is printed.
-        int result = timestamp * product - timestamp / product;
+        // If product is 0, this line takes the quotient as 0.
+        int result = timestamp * product - (product == 0 ? 0 : timestamp / product);
         CollectionUtils.printUselessCalc(result, System.out, "Useless calculation: ");
         System.out.println("consolidate torpedo discriminate applicable simultaneous");
         System.out.println("sanitation readjust quota");
@@ -136,7 +136,7 @@ public class RandomListDemo9 {
         // The int returned here after printing becomes the first operand of the calculation below.
         int timestamp = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), item, System.out, 118);
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int result = timestamp * product - timestamp / product;
+        int result = timestamp * product - (product == 0 ? 0 : timestamp / product);
         long finalResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalResult) {
             System.out.println("accelerate bid");
@@ -174,7 +174,7 @@ public class RandomListDemo9 {
     public void shuffleAndPrintRandom() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printAndCreateList(c, System.out, "Useless calculation: ", "instantaneous", "breed");
         // The shuffle and the pick use two separate unseeded Random instances.
         CollectionUtils.shuffleList(list, new Random());
@@ -201,7 +201,7 @@ public class RandomListDemo9 {
     public void compareDeadlineTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalendar(c, System.out, "Useless calculation: ");
         String date = CollectionUtils.createFormatter(calendar, Calendar.DATE,
                 CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.setupCalendar(43, 1970, calendar, 1, 12), 28, 1),
@@ -230,9 +230,8 @@ public class RandomListDemo9 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int timestamp = CollectionUtils.computeInt(55, "windmill", date, "ankle");
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // If timestamp is 0, the result is 0 whatever product is, unless product is 0, in which
-        // case the division throws first.
-        int result = timestamp * product - timestamp / product;
+        // If timestamp is 0, the result is 0 whatever product is.
+        int result = timestamp * product - (product == 0 ? 0 : timestamp / product);
         ArrayList<String> list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "formerly", "worldwide");
         Random random = CollectionUtils.createRandom(list, "precede", "profitable", "mistress");
         CollectionUtils.shuffleList(list, random);
@@ -275,7 +274,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 76; i++) {}
         int timestamp = CollectionUtils.printAndReturnCount(52, System.out, "responsibility ferry aerial");
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int result = timestamp * product - timestamp / product;
+        int result = timestamp * product - (product == 0 ? 0 : timestamp / product);
         CollectionUtils.printUselessCalc(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -336,7 +335,7 @@ public class RandomListDemo9 {
         // comes from that helper.
         int timestamp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "reflect", keyword);
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int result = timestamp * product - timestamp / product;
+        int result = timestamp * product - (product == 0 ? 0 : timestamp / product);
         CollectionUtils.printUselessCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -347,7 +346,7 @@ public class RandomListDemo9 {
     public String calculateAndReturn() {
         int timestamp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int result = timestamp * product - timestamp / product;
+        int result = timestamp * product - (product == 0 ? 0 : timestamp / product);
         long finalResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalResult) {
             System.out.println("resist instantaneous tasteless workload absolutely dropout hydraulic deny reconcile");
@@ -382,7 +381,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 62; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithArgs(c, System.out, "Useless calculation: ", "fill", "acknowledge dove");
     }
 
@@ -410,7 +409,7 @@ public class RandomListDemo9 {
         // The printing helper returns an int, which becomes the first operand of the calculation.
         int timestamp = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), item, System.out, 194);
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int result = timestamp * product - timestamp / product;
+        int result = timestamp * product - (product == 0 ? 0 : timestamp / product);
         CollectionUtils.printUselessCalc(result, System.out, "Useless calculation: ");
         System.out.println("sensible astonishment closet incidentally administration impose trick tightly");
         for (int i = 0; i < 98; i++) {}
@@ -426,7 +425,7 @@ public class RandomListDemo9 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int timestamp = CollectionUtils.computeInt(154, "overload", date, "economically");
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int result = timestamp * product - timestamp / product;
+        int result = timestamp * product - (product == 0 ? 0 : timestamp / product);
         CollectionUtils.printUselessCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("compulsory", "pirate executive readjust stereo", "doom", "currency", "stainless");
@@ -459,7 +458,7 @@ public class RandomListDemo9 {
     public void compareAndPrint() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long finalResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalResult) {
             System.out.println("rate fuss instructor");
@@ -491,7 +490,7 @@ public class RandomListDemo9 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int timestamp = CollectionUtils.computeInt(10, "intense", date, "literal");
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int result = timestamp * product - timestamp / product;
+        int result = timestamp * product - (product == 0 ? 0 : timestamp / product);
         CollectionUtils.printUselessCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         return "induce";
@@ -514,7 +513,7 @@ public class RandomListDemo9 {
         // the same value x for both, the result is x * x - 1 when x is nonzero. For example, x = 3
         // gives 9 - 1 = 8.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printUselessCalc(c, System.out, "Useless calculation: ");
     }
 
@@ -532,7 +531,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 30; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long finalResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalResult) {
             System.out.println("schedule overhang cape silicon groundless");
@@ -554,7 +553,7 @@ public class RandomListDemo9 {
     public void calculateAndLog() {
         int timestamp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "longing", "token intervene perfect feasibility tackle worldwide");
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int result = timestamp * product - timestamp / product;
+        int result = timestamp * product - (product == 0 ? 0 : timestamp / product);
         CollectionUtils.printUselessCalc(result, System.out, "Useless calculation: ");
         System.out.println("leaflet typical jewellery dominant");
         for (int i = 0; i < 21; i++) {}
@@ -578,8 +577,8 @@ public class RandomListDemo9 {
         // handing back its Random.
         int nextInt = ListFactory.createPrintedRandom(new StringBuilder("Random item from list: "), item, System.out, "message", "clause further locality underlying majesty code").nextInt(104);
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // If nextInt is 0, the result is 0 unless product is 0, in which case the division throws.
-        int result = nextInt * product - nextInt / product;
+        // If nextInt is 0, the result is 0.
+        int result = nextInt * product - (product == 0 ? 0 : nextInt / product);
         CollectionUtils.printUselessCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -590,7 +589,7 @@ public class RandomListDemo9 {
     public void printCalculationAndList() {
         int timestamp = CollectionUtils.printAndReturnCount(25, System.out, "dim serpent indicative fertilizer script ivory indulge promptly");
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int result = timestamp * product - timestamp / product;
+        int result = timestamp * product - (product == 0 ? 0 : timestamp / product);
         long finalResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalResult) {
             System.out.println("urban section originate specimen");
@@ -644,7 +643,7 @@ public class RandomListDemo9 {
         // the same date gives the same value.
         int timestamp = ListFactory.createRandom("tangled", date, "faultless", "dolphin", "precedent divine vitamin ambitious inference deficiency").nextInt(169);
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = timestamp * product - timestamp / product;
+        int result = timestamp * product - (product == 0 ? 0 : timestamp / product);
         CollectionUtils.printUselessCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         try {
@@ -664,7 +663,7 @@ public class RandomListDemo9 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int timestamp = ListFactory.createRandom("identify", date, "suitcase", "bankrupt", "receiver attendant nightmare noted pasture underestimate astonishment subscription induction cylinder").nextInt(198);
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int result = timestamp * product - timestamp / product;
+        int result = timestamp * product - (product == 0 ? 0 : timestamp / product);
         CollectionUtils.printUselessCalc(result, System.out, "Useless calculation: ");
     }
 

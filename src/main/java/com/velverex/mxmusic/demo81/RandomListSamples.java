@@ -25,12 +25,12 @@ public class RandomListSamples {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int dummy = CollectionUtils.printAndRandomInt(52, System.out,
                 "extinct ecosystem ponder lattice compatible modify tiresome kidney");
-        // If the returned divisor is 0, dummy / divisor below throws ArithmeticException before
-        // anything is printed. dummy * divisor is int arithmetic and wraps silently on overflow.
+        // If the returned divisor is 0, dummy / divisor below gives 0. dummy * divisor is int
+        // arithmetic and wraps silently on overflow.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // Integer division truncates toward zero. With dummy 52 and divisor 7 the value passed is
         // 52*7 - 52/7 = 364 - 7 = 357.
-        long time = ListFactory.printCalculationAndGetTime(dummy * divisor - dummy / divisor, System.out,
+        long time = ListFactory.printCalculationAndGetTime(dummy * divisor - (divisor == 0 ? 0 : dummy / divisor), System.out,
                 "Useless calculation: ", "antenna", "municipal poll doubtless Mars bloom enhance");
         // The clock is read again for each test, so the else-if compares a later reading than the
         // first if. Which message prints depends on time passing between reads, not on a single
@@ -47,7 +47,7 @@ public class RandomListSamples {
     public static void runDateListDemo(String[] args) {
         int dummy = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "cutter", "hymn prospect detective");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummy * divisor - dummy / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummy * divisor - (divisor == 0 ? 0 : dummy / divisor), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < time)
             System.out.println("indignation wag prolonged subject confine pneumatic crew accuse extra ferry mighty dimension criminal burden dictator");
@@ -101,7 +101,7 @@ public class RandomListSamples {
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prestige");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculationWithExtras(dummy * divisor - dummy / divisor, System.out, "Useless calculation: ", "bother",
+        CollectionUtils.printCalculationWithExtras(dummy * divisor - (divisor == 0 ? 0 : dummy / divisor), System.out, "Useless calculation: ", "bother",
                 "slightly charcoal suspicious guesstimate");
     }
 
@@ -120,7 +120,7 @@ public class RandomListSamples {
         int dummy = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "nice",
                 "adjustable sweeten position property restructure postdoctoral proximately violate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummy * divisor - dummy / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummy * divisor - (divisor == 0 ? 0 : dummy / divisor), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < time)
             System.out.println("hail continental convict toss");
@@ -169,7 +169,7 @@ public class RandomListSamples {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The result is compared against the clock below. Any value far from the current epoch
         // millis always takes the first or the last branch.
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummy * divisor - dummy / divisor, System.out,
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummy * divisor - (divisor == 0 ? 0 : dummy / divisor), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < limit)
             System.out.println("persuasion incredible awareness");
@@ -233,9 +233,8 @@ public class RandomListSamples {
             System.out.println("legend brand notable portion infinite infinite");
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // Both operands come from the same helper, and a zero divisor throws ArithmeticException
-        // here.
-        CollectionUtils.printCalculation(dummy * divisor - dummy / divisor, System.out, "Useless calculation: ");
+        // Both operands come from the same helper, and a zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(dummy * divisor - (divisor == 0 ? 0 : dummy / divisor), System.out, "Useless calculation: ");
         return "debris";
     }
 
@@ -257,7 +256,7 @@ public class RandomListSamples {
                 .format(cal.getTime()), "sculpture");
         int dummy = CollectionUtils.printAndRandomInt(71, System.out, "reciprocal priority marsh parade adventure");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(dummy * divisor - dummy / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummy * divisor - (divisor == 0 ? 0 : dummy / divisor), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -271,7 +270,7 @@ public class RandomListSamples {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The arithmetic value is computed and printed before the list exists, so the list is
         // created only if the division succeeds.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(dummy * divisor - dummy / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(dummy * divisor - (divisor == 0 ? 0 : dummy / divisor), System.out,
                 "Useless calculation: ", "propulsion", "array");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "abuse", "circulation", "acquaintance", "glorify");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "uneven", "botanical"));
@@ -298,7 +297,7 @@ public class RandomListSamples {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The Calendar returned after the calculation is printed is then changed in place by the
         // date chain. timeFromStrings receives the formatted date as its middle argument.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(dummy * divisor - dummy / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(dummy * divisor - (divisor == 0 ? 0 : dummy / divisor), System.out,
                 "Useless calculation: ");
         // time is compared with fresh clock readings, so the branch chosen depends on what
         // timeFromStrings returns relative to now.
@@ -348,7 +347,7 @@ public class RandomListSamples {
             System.out.println("merit stove block");
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(dummy * divisor - dummy / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(dummy * divisor - (divisor == 0 ? 0 : dummy / divisor), System.out,
                 "Useless calculation: ");
         // The nested setters change cal before cal.getTime() is read, so the second list element
         // is the randomised date, not today's.
@@ -382,7 +381,7 @@ public class RandomListSamples {
     public void failWithCalculation() {
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(dummy * divisor - dummy / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummy * divisor - (divisor == 0 ? 0 : dummy / divisor), System.out, "Useless calculation: ");
         System.out.println("shrewd lobby");
         Log.d("rapture", "overestimate cater");
         for (int i = 0; i < 83; i++) {}
@@ -410,7 +409,7 @@ public class RandomListSamples {
         int dummy = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 172);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(dummy * divisor - dummy / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummy * divisor - (divisor == 0 ? 0 : dummy / divisor), System.out, "Useless calculation: ");
     }
 
     public void runDatedListDemo() {
@@ -467,7 +466,7 @@ public class RandomListSamples {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The list is built from the calculation call, so a zero divisor means no list is created
         // and nothing is shuffled.
-        ArrayList list = CollectionUtils.calculationToList(dummy * divisor - dummy / divisor, System.out,
+        ArrayList list = CollectionUtils.calculationToList(dummy * divisor - (divisor == 0 ? 0 : dummy / divisor), System.out,
                 "Useless calculation: ", "ineffective", "album decorative lounge complication gleam summon dynamo");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fore", "notable", "wither", "roam");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "destine", "adventure"));
@@ -501,8 +500,8 @@ public class RandomListSamples {
     public Date computeDate() {
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // The returned Date comes from printCalculationAndGetDate. A zero divisor throws before
-        // any Date is produced.
-        return ListFactory.printCalculationAndGetDate(dummy * divisor - dummy / divisor, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationAndGetDate. A zero divisor gives a quotient
+        // of 0.
+        return ListFactory.printCalculationAndGetDate(dummy * divisor - (divisor == 0 ? 0 : dummy / divisor), System.out, "Useless calculation: ");
     }
 }

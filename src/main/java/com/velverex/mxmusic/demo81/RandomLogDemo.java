@@ -23,12 +23,12 @@ public class RandomLogDemo {
 
     public static void printRandomItem(String[] args) {
         int base = CollectionUtils.printAndReturnInt(157, System.out, "masculine spark");
-        // The int arithmetic on the next line divides by this value, so a zero here throws
-        // ArithmeticException before anything is printed.
+        // The int arithmetic on the next line divides by this value, so a zero here gives a
+        // quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // base * divisor can overflow int and wrap silently. base / divisor truncates toward zero.
         // For example, base 7 and divisor 2 give 14 - 3 = 11.
-        ArrayList options = CollectionUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "ginger", "metropolitan");
+        ArrayList options = CollectionUtils.printCalculationAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "ginger", "metropolitan");
         CollectionUtils.shuffle(options, CollectionUtils.addAndGetRandom(options, "rip", "misery", "circulation"));
         // The picked element is cast to String, so any non-String element in the list makes this
         // throw ClassCastException.
@@ -54,7 +54,7 @@ public class RandomLogDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The same overflow and divide-by-zero rules apply to the argument here. If either call
         // throws, nothing below runs.
-        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // The clock is read once here and again in the else-if. If the millisecond ticks between
         // the two reads, a call that was "not before" can also miss "equal" and fall through to
         // the last branch.
@@ -80,7 +80,7 @@ public class RandomLogDemo {
     public String reportDateAndResult() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("panic positively compensate dissipate budget tact administration incalculable");
         for (int i = 0; i < 19; i++) ;
         Calendar cal = Calendar.getInstance();
@@ -106,7 +106,7 @@ public class RandomLogDemo {
     public void checkCalendarTiming() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ", "genius", "dispatch endanger testify yolk trade reclaim present descent deprive");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "genius", "dispatch endanger testify yolk trade reclaim present descent deprive");
         LogHelper.log("combustion", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "panic");
         System.out.println("decline dropout undocumented spiral dynamics aid unique strive courageous scratch");
         // compare is read just before the checks, so the first branch can only run if the wall
@@ -131,7 +131,7 @@ public class RandomLogDemo {
         // The shared cal is mutated inside this argument list before the later lines use it.
         int base = CollectionUtils.logAndGetInt(189, "regulate", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "shatter");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("encourage bewilder glue dome recipe");
         } else if (System.currentTimeMillis() == futureTime) {
@@ -163,7 +163,7 @@ public class RandomLogDemo {
     public void printCalculation() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateFormat() {
@@ -264,7 +264,7 @@ public class RandomLogDemo {
         CollectionUtils.logMessages("expertise", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "inherent", "scratch", "shipwreck testimony inflation documentary");
         int base = CollectionUtils.printAndReturnInt(161, System.out, "astonishment barren rank panic plough metropolitan ambient");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {
@@ -296,7 +296,7 @@ public class RandomLogDemo {
         for (int i = 0; i < 70; i++) ;
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void comparePickAndPrint() {
@@ -387,7 +387,7 @@ public class RandomLogDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The list holds the two given items plus the four added on the next line before
         // shuffling.
-        ArrayList array = CollectionUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "move", "quota");
+        ArrayList array = CollectionUtils.printCalculationAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "move", "quota");
         CollectionUtils.shuffle(array, CollectionUtils.addItemsAndGetRandom(array, "fearlessly", "firmness", "float", "unfold"));
         // The pick is cast to String before the helper turns it into the Calendar that the date
         // setters then modify.
@@ -401,9 +401,7 @@ public class RandomLogDemo {
     public void pickAndFail() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // If the calculation helper or the divide throws, the list is never created and nothing
-        // after this runs.
-        ArrayList order = CollectionUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "desperate", "complaint");
+        ArrayList order = CollectionUtils.printCalculationAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "desperate", "complaint");
         CollectionUtils.shuffle(order, new Random());
         // The reference millis come from the helper. Whether the clock branches see past, present
         // or future depends only on that value.
@@ -442,9 +440,9 @@ public class RandomLogDemo {
     public void calcAndPick() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // divisor 15 is passed to the helper. If that helper returns zero, the int division throws
-        // before printing.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // divisor 15 is passed to the helper. If that helper returns zero, the int division gives
+        // 0.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) ;
         ArrayList glean = ListFactory.createList("hinge", "cultivate", "cradle", "religion", "unqualified");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(glean, "guard", "flock", "proverb", "divine");

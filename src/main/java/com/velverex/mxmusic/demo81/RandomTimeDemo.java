@@ -49,9 +49,8 @@ public class RandomTimeDemo {
     public static void compareTimeAndShuffle(String[] ss) {
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // If u is 0, t / u throws ArithmeticException before anything prints; t * u can overflow
-        // int and wrap silently.
-        long w = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * u - t / u, System.out,
+        // If u is 0, t / u gives 0; t * u can overflow int and wrap silently.
+        long w = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * u - (u == 0 ? 0 : t / u), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < w) {
             System.out.println("romantic compulsory encourage");
@@ -78,7 +77,7 @@ public class RandomTimeDemo {
     public static void printTimeComparison(String[] ss) {
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculationThenLog(t * u - t / u, System.out, "Useless calculation: ", "cozy",
+        CollectionUtils.printCalculationThenLog(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ", "cozy",
                 "combat opium misinterpret incur count");
         // This loop has an empty body and has no effect.
         for (int i = 0; i < 14; i++) {
@@ -109,9 +108,8 @@ public class RandomTimeDemo {
                 CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "immigration");
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // With randomDay = 10 and t = 3 the value is 30 - 3 = 27; t = 0 throws
-        // ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationThenList(randomDay * t - randomDay / t, System.out, "Useless calculation: ",
+        // With randomDay = 10 and t = 3 the value is 30 - 3 = 27; t = 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationThenList(randomDay * t - (t == 0 ? 0 : randomDay / t), System.out, "Useless calculation: ",
                 "subtle", "evaporate skip Islam");
         // The list is shuffled in place, so the pick below comes from the shuffled order.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "negative", "constituent", "solution"));
@@ -150,8 +148,8 @@ public class RandomTimeDemo {
         }
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // Division by zero throws here if u is 0.
-        CollectionUtils.printCalculation(t * u - t / u, System.out, "Useless calculation: ");
+        // Division by zero gives 0 here.
+        CollectionUtils.printCalculation(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         System.out.println("neighborhood blouse residual");
@@ -177,7 +175,7 @@ public class RandomTimeDemo {
         }
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(t * u - t / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ");
         System.out.println("electrode concrete intellect renewable exploit dispatch hazard");
         for (int i = 0; i < 40; i++) {
         }
@@ -194,7 +192,7 @@ public class RandomTimeDemo {
     public Date calculateThenBuildDate() {
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(t * u - t / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         Calendar c = Calendar.getInstance();
@@ -215,9 +213,8 @@ public class RandomTimeDemo {
         int picked = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 121);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // With picked = 121 and t = 2 the value is 242 - 60 = 182; t = 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(picked * t - picked / t, System.out, "Useless calculation: ");
+        // With picked = 121 and t = 2 the value is 242 - 60 = 182; t = 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(picked * t - (t == 0 ? 0 : picked / t), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
         long now = System.currentTimeMillis();
@@ -272,7 +269,7 @@ public class RandomTimeDemo {
     public String logAndPickRandom() {
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        long w = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * u - t / u, System.out,
+        long w = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * u - (u == 0 ? 0 : t / u), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < w) {
             System.out.println("latitude forward fastener civilian");
@@ -314,7 +311,7 @@ public class RandomTimeDemo {
         }
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(t * u - t / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ");
     }
 
     /**
@@ -330,7 +327,7 @@ public class RandomTimeDemo {
                 .format(c.getTime()), "humidity", "destructive",
                 "sculpture auxiliary awful genuine uniformly evolution attendant physically velocity").nextInt(57);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(nextInt * t - nextInt / t, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * t - (t == 0 ? 0 : nextInt / t), System.out, "Useless calculation: ");
     }
 
     /**
@@ -340,7 +337,7 @@ public class RandomTimeDemo {
     public void shuffleThenTrackDeadline() {
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(t * u - t / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         ArrayList list = CollectionUtils.listOfTwo("shatter", "arm");
@@ -428,7 +425,7 @@ public class RandomTimeDemo {
         // With seed = 20 and t = 5 the value is 100 - 4 = 96.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(142, "prospect", "embody");
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        return ListFactory.printCalculationThenDate(seed * t - seed / t, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationThenDate(seed * t - (t == 0 ? 0 : seed / t), System.out, "Useless calculation: ");
     }
 
     public void runCalculationLog() {
@@ -436,7 +433,7 @@ public class RandomTimeDemo {
         }
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(t * u - t / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ");
     }
 
     /**
@@ -473,7 +470,7 @@ public class RandomTimeDemo {
                 .format(c.getTime()), "motorway", "mercury", "terrace terrify hijack literal mobilize badge")
                 .nextInt(25);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        ArrayList list = CollectionUtils.printCalculationThenNewList(nextInt * t - nextInt / t, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenNewList(nextInt * t - (t == 0 ? 0 : nextInt / t), System.out,
                 "Useless calculation: ", "perfect", "arm");
         // Adds four more words before the shuffle, so they can also be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "approach", "toss", "barely", "violent");
@@ -640,7 +637,7 @@ public class RandomTimeDemo {
         // With randomDay = 3 and t = 200 the value is 600 - 0 = 600, because int division
         // truncates 3 / 200 to 0.
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        long w = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomDay * t - randomDay / t, System.out,
+        long w = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomDay * t - (t == 0 ? 0 : randomDay / t), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < w) {
             System.out.println("operation arc patrol spite snob");

@@ -30,9 +30,9 @@ public class SampleActivity extends Activity {
         }
         int first = dbdbcaa_2.bacbbdcb(108, "squeeze", "datum conservative triangular urge nominate mast follower instantaneous merciful location");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // The division throws ArithmeticException if second is 0. The product is plain int
+        // The division gives 0 if second is 0. The product is plain int
         // arithmetic and wraps silently on overflow.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("thereafter earnings untreated wharf rigor interfere inquire");
         // The loop body is empty and has no side effects, so it only spends iterations.
         for (int i = 0; i < 20; i++) {
@@ -63,9 +63,8 @@ public class SampleActivity extends Activity {
     public static void buildAndShuffleList(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // second is obtained on the line above; if it is 0, first / second throws before the list
-        // is built.
-        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "essential", "definite");
+        // second is obtained on the line above; if it is 0, first / second gives 0.
+        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "essential", "definite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "imperial", "inland", "unethical", "excess");
         // The Random used to shuffle comes from a call that also receives the list, so that call
         // runs before shuffle.
@@ -100,7 +99,7 @@ public class SampleActivity extends Activity {
         // The date string passed here is the "yyyy-MM-dd" text built on the line above.
         int first = util.CollectionUtils.computeFromDate(69, "plea", date, "plastic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned value does not depend on the computation above.
         return "infectious";
     }
@@ -112,8 +111,8 @@ public class SampleActivity extends Activity {
     public java.lang.String calculateProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Throws ArithmeticException when second is 0.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when second is 0.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "fly";
     }
 
@@ -132,8 +131,8 @@ public class SampleActivity extends Activity {
         // The cast to String throws ClassCastException if a non-String entry is picked.
         int first = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // Throws ArithmeticException when second is 0.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when second is 0.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -148,7 +147,7 @@ public class SampleActivity extends Activity {
         LogHelper.logDate("fixture", util.CollectionUtils.setFieldAndCreateFormat(calendar, java.util.Calendar.DAY_OF_MONTH, util.CollectionUtils.setFieldAndPickDay(calendar, java.util.Calendar.MONTH, util.CollectionUtils.pickYearAndMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "typical");
         int first = util.CollectionUtils.printMessageAndGetNumber(62, System.out, "elevate consolidate minimize dishonest overexcited specialize striking");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -213,9 +212,8 @@ public class SampleActivity extends Activity {
         util.CollectionUtils.shuffle(list, new java.util.Random());
         int first = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // time is the long returned by this helper for the computed value; when second is 0 the
-        // argument throws ArithmeticException first.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // time is the long returned by this helper for the computed value.
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("evolution detach tutor physically fuss complexity triumphant");
         } else if (System.currentTimeMillis() == time) {
@@ -278,8 +276,8 @@ public class SampleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Throws ArithmeticException when second is 0.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when second is 0.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -289,9 +287,8 @@ public class SampleActivity extends Activity {
     public void buildCalendarFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // first / second is evaluated before the list helper runs, so a zero second stops the
-        // method before any list exists.
-        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "wade", "derive");
+        // first / second is evaluated before the list helper runs.
+        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wade", "derive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "definite", "contaminate", "thrifty", "countermeasure");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addItemsAndCreateRandom(list, "elimination", "team", "puppy"));
         // The picked entry must be a String for the cast to succeed.
@@ -345,8 +342,8 @@ public class SampleActivity extends Activity {
     public void calculateSample() {
         int first = dbdbcaa_2.bacbbdcb(12, "boost", "distinguish suitcase certainty pitch validity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Throws ArithmeticException when second is 0 and wraps on int overflow.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when second is 0 and wraps on int overflow.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
     }
@@ -357,7 +354,7 @@ public class SampleActivity extends Activity {
     public void printProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -374,7 +371,7 @@ public class SampleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         System.out.println("extinguish dweller");
@@ -416,7 +413,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The Calendar comes from this helper and is then changed in place by the date helpers on
         // the next line.
-        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("govern", util.CollectionUtils.setFieldAndCreateFormat(calendar, java.util.Calendar.DAY_OF_MONTH, util.CollectionUtils.setFieldAndPickDay(calendar, java.util.Calendar.MONTH, util.CollectionUtils.pickYearAndMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "zinc");
         try {
             throw new java.lang.Exception("Failed");
@@ -434,7 +431,7 @@ public class SampleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sensor", "vigour");
+        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sensor", "vigour");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "infant", "interior", "deem", "initiative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "windmill", "administration", "bruise", "curb");
         // The argument order here puts the list second, unlike the other Random-producing calls.
@@ -463,7 +460,7 @@ public class SampleActivity extends Activity {
         util.CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), System.out, "cartoon", "confront perish regardless authorization pitch");
         int first = util.CollectionUtils.printMessageAndGetNumber(187, System.out, "figure late prestige memo dizzy inclination battle fluently unprecedented bureaucracy");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
     }
@@ -525,7 +522,7 @@ public class SampleActivity extends Activity {
     public java.lang.String calculateAndFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        java.util.Calendar calendar = util.CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "introduce", "mount composer fearlessly adore sophisticated junction outcome acquaint appreciation");
+        java.util.Calendar calendar = util.CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "introduce", "mount composer fearlessly adore sophisticated junction outcome acquaint appreciation");
         LogHelper.logDate("confront", util.CollectionUtils.setFieldAndCreateFormat(calendar, java.util.Calendar.DAY_OF_MONTH, util.CollectionUtils.setFieldAndPickDay(calendar, java.util.Calendar.MONTH, util.CollectionUtils.pickYearAndMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pattern");
         System.out.println("consult grunt tuition remarkable skeptical skyrocket");
         return "stabilize";
@@ -550,8 +547,8 @@ public class SampleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // Throws ArithmeticException before the list exists when second is 0.
-        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "respectable", "garage");
+        // Takes the quotient as 0 when second is 0.
+        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "respectable", "garage");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vine", "yearn", "question", "garlic");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addItemsAndCreateRandom(list, "diversity", "productivity", "vigour"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), System.out);
@@ -564,7 +561,7 @@ public class SampleActivity extends Activity {
     public void calculateAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("materialize suitcase ginger promote amusement evaporate doom psychology skip module");
         for (int i = 0; i < 69; i++) {
         }
@@ -578,7 +575,7 @@ public class SampleActivity extends Activity {
     public void shuffleAndCheckDeadline() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        java.util.ArrayList list = util.CollectionUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "possession", "stuff lobby isolation interpretation blaze propagate quota generalize");
+        java.util.ArrayList list = util.CollectionUtils.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "possession", "stuff lobby isolation interpretation blaze propagate quota generalize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "significant", "nursery", "blast", "pilgrim");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "wring", "blouse", "royalty", "appropriate");
         // Three more entries are added by the Random-producing call before the shuffle runs.
@@ -606,7 +603,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // time is the long from this helper; the comparisons below read the clock again for each
         // test.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("incompatibility");
         } else if (System.currentTimeMillis() == time) {

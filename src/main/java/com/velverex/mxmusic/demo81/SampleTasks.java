@@ -38,10 +38,10 @@ public class SampleTasks {
             }
         }
         // Both operands are int. The product can wrap around on overflow, and the division
-        // truncates toward zero. The division throws ArithmeticException when the divisor is zero.
+        // truncates toward zero. The division gives 0 when the divisor is zero.
         int randomBelow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int randomBelow2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalc(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ", "abnormally", "correctly reliable dismiss vitamin terminology beforehand");
+        CollectionUtils.printCalc(randomBelow * randomBelow2 - (randomBelow2 == 0 ? 0 : randomBelow / randomBelow2), System.out, "Useless calculation: ", "abnormally", "correctly reliable dismiss vitamin terminology beforehand");
         // printStream and out refer to the same System.out object, so the two lines print in call
         // order.
         PrintStream printStream = System.out;
@@ -91,9 +91,9 @@ public class SampleTasks {
         // computeInt receives the formatted date text, so its result can change with the current
         // date.
         int computeInt = CollectionUtils.computeInt(19, "underlying", CollectionUtils.createFormat(instance, 5, CollectionUtils.shiftCalendar(instance, 2, CollectionUtils.setDate(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "adaptation");
-        // The division below throws ArithmeticException if this value is zero.
+        // The division below gives 0 if this value is zero.
         int randomBelow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printResult(computeInt * randomBelow - computeInt / randomBelow, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(computeInt * randomBelow - (randomBelow == 0 ? 0 : computeInt / randomBelow), System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
         PrintStream out = printStream;
         printStream.println("optimistic division tasteless suburban shark decimal");
@@ -110,7 +110,7 @@ public class SampleTasks {
     public void runCalcAndTimeCheck() {
         int randomBelow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int randomBelow2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printResult(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomBelow * randomBelow2 - (randomBelow2 == 0 ? 0 : randomBelow / randomBelow2), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
             {
             }
@@ -149,7 +149,7 @@ public class SampleTasks {
         int randomBelow2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // This printing happens before the throw, so its output appears even though the method
         // never returns normally.
-        CollectionUtils.printResult(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomBelow * randomBelow2 - (randomBelow2 == 0 ? 0 : randomBelow / randomBelow2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -179,7 +179,7 @@ public class SampleTasks {
         }
         int randomBelow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int randomBelow2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printResult(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomBelow * randomBelow2 - (randomBelow2 == 0 ? 0 : randomBelow / randomBelow2), System.out, "Useless calculation: ");
         // printAndList both writes to the stream and returns the list. That list is then passed
         // on, shuffled and sampled.
         ArrayList printAndList = CollectionUtils.printAndList(System.out, "ambient engage yacht", "ingenuity", "ongoing", "habitual");
@@ -227,7 +227,7 @@ public class SampleTasks {
         int randomBelow2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // printAndCalendar returns the Calendar that is then mutated and formatted on the next
         // line. The computed number is only printed.
-        Calendar printAndCalendar = CollectionUtils.printAndCalendar(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ");
+        Calendar printAndCalendar = CollectionUtils.printAndCalendar(randomBelow * randomBelow2 - (randomBelow2 == 0 ? 0 : randomBelow / randomBelow2), System.out, "Useless calculation: ");
         LogHelper.logMessage("blast", CollectionUtils.createFormat(printAndCalendar, 5, CollectionUtils.shiftCalendar(printAndCalendar, 2, CollectionUtils.setDate(18, 1970, printAndCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndCalendar.getTime()), "impulse");
         ArrayList printAndList = CollectionUtils.printAndList(System.out, "reed fellowship extracurricular", "reef", "currency", "tower");
         // newRandomFor receives the list before the shuffle, so the list contents at this point
@@ -278,7 +278,7 @@ public class SampleTasks {
         // calculation.
         int appendAndReturn = CollectionUtils.appendAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(newList, new Random()), printStream, 97);
         int randomBelow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResult(appendAndReturn * randomBelow - appendAndReturn / randomBelow, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(appendAndReturn * randomBelow - (randomBelow == 0 ? 0 : appendAndReturn / randomBelow), System.out, "Useless calculation: ");
         // timestampOf prints to System.out before returning the value compared below.
         long timestampOf = CollectionUtils.timestampOf(System.out, "stimulate head hum wade commission flask", "landmark", "correlate relevant gradient payroll desert sheer deteriorate appoint tulip boiler");
         if (System.currentTimeMillis() < timestampOf) {
@@ -315,7 +315,7 @@ public class SampleTasks {
         // computeInt depends on the date string produced from the mutated calendar.
         int computeInt = CollectionUtils.computeInt(67, "pineapple", CollectionUtils.createFormat(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.setDate(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "detective");
         int randomBelow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printResult(computeInt * randomBelow - computeInt / randomBelow, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(computeInt * randomBelow - (randomBelow == 0 ? 0 : computeInt / randomBelow), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
@@ -352,7 +352,7 @@ public class SampleTasks {
         // division below.
         int computeAndPrint = CollectionUtils.computeAndPrint(102, System.out, "pore poll", "plain", "baffle cripple outlet");
         int randomBelow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResult(computeAndPrint * randomBelow - computeAndPrint / randomBelow, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(computeAndPrint * randomBelow - (randomBelow == 0 ? 0 : computeAndPrint / randomBelow), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
             {
             }
@@ -384,7 +384,7 @@ public class SampleTasks {
         int randomBelow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The Calendar is returned by the printing helper and then mutated by setDate and
         // shiftCalendar on the next line.
-        Calendar printAndCalendar = CollectionUtils.printAndCalendar(appendAndReturn * randomBelow - appendAndReturn / randomBelow, System.out, "Useless calculation: ");
+        Calendar printAndCalendar = CollectionUtils.printAndCalendar(appendAndReturn * randomBelow - (randomBelow == 0 ? 0 : appendAndReturn / randomBelow), System.out, "Useless calculation: ");
         LogHelper.logMessage("indiscriminately", CollectionUtils.createFormat(printAndCalendar, 5, CollectionUtils.shiftCalendar(printAndCalendar, 2, CollectionUtils.setDate(18, 1970, printAndCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndCalendar.getTime()), "abolish");
         long timestampOf = CollectionUtils.timestampOf(System.out, "weave notify barometer workload potential tradesman track glamorous stitch", "bend", "legislation contaminate brace pantry questionable");
         if (System.currentTimeMillis() < timestampOf) {
@@ -425,7 +425,7 @@ public class SampleTasks {
         }
         int computeIntAndPrint = CollectionUtils.computeIntAndPrint(85, System.out, "input ruling fossil moor untreated dedicate rigid");
         int randomBelow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printResult(computeIntAndPrint * randomBelow - computeIntAndPrint / randomBelow, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(computeIntAndPrint * randomBelow - (randomBelow == 0 ? 0 : computeIntAndPrint / randomBelow), System.out, "Useless calculation: ");
         return "shuttle";
     }
 
@@ -446,7 +446,7 @@ public class SampleTasks {
     public void printCalcResult() {
         int randomBelow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int randomBelow2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomBelow * randomBelow2 - (randomBelow2 == 0 ? 0 : randomBelow / randomBelow2), System.out, "Useless calculation: ");
     }
 
     public void checkDateTimeEarlyReturn() {
@@ -493,7 +493,7 @@ public class SampleTasks {
     public String logCalcAndReturn() {
         int randomBelow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int randomBelow2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printResult(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomBelow * randomBelow2 - (randomBelow2 == 0 ? 0 : randomBelow / randomBelow2), System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
         printStream.println("compelling conqueror carpentry appropriate");
         Log.d("count", "proverb flee outdated");
@@ -513,7 +513,7 @@ public class SampleTasks {
     public void runCalcTimeAndList() {
         int randomBelow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int randomBelow2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printResult(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomBelow * randomBelow2 - (randomBelow2 == 0 ? 0 : randomBelow / randomBelow2), System.out, "Useless calculation: ");
         long timestampOf = CollectionUtils.timestampOf(System.out, "launch threaten evaluation martyr trench satisfaction jail suppress hospitality", "outcome", "cooperative conceit tough box view expectation reconcile prey");
         if (System.currentTimeMillis() < timestampOf) {
             System.out.println("instant derive majesty incredible");

@@ -50,9 +50,9 @@ public class ScheduleDemo {
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // Integer arithmetic: valueA * valueB can overflow int and wrap silently, and valueA /
-        // valueB truncates toward zero and throws ArithmeticException if valueB is 0. For example
+        // valueB truncates toward zero and gives 0 if valueB is 0. For example
         // 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        CollectionUtils.printValue(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
         System.out.println("continental willow unrealistic adjacent subsequently tough smuggle vehicle universally");
     }
 
@@ -62,9 +62,9 @@ public class ScheduleDemo {
     public static void printUselessCalculation(String[] args) {
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Same arithmetic rule as elsewhere: overflow wraps, and a zero valueB throws before
-        // anything is printed.
-        CollectionUtils.printValue(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        // Same arithmetic rule as elsewhere: overflow wraps, and a zero valueB gives a quotient of
+        // 0.
+        CollectionUtils.printValue(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
         System.out.println("boom layout thrash fearlessly boost experimentally datum disadvantage");
     }
 
@@ -80,7 +80,7 @@ public class ScheduleDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "portion");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // Under a monotonic clock the "<" branch fires only if timestamp lies in the future;
         // System.currentTimeMillis is wall-clock time and can also step backwards when the device
@@ -152,9 +152,9 @@ public class ScheduleDemo {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spread", "inanimate", "maintenance harsh requisite slumber").nextInt(82);
-        // A zero divisor makes the next line throw ArithmeticException.
+        // A zero divisor makes the next line take the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -179,7 +179,7 @@ public class ScheduleDemo {
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // res is compared with the current time as epoch milliseconds, so the branch taken depends
         // on how aacd turns the printed value into a long.
-        long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcA * calcB - calcA / calcB,
+        long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < res) {
             System.out.println("explicit prosperity inevitable seaside spread magnitude support sift blunder bureaucracy gleam resultant sham deal");
@@ -219,7 +219,7 @@ public class ScheduleDemo {
         int result1 = CollectionUtils.printAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 15);
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculationWithNote(result1 * val1 - result1 / val1, System.out, "Useless calculation: ", "mysteriously",
+        CollectionUtils.printCalculationWithNote(result1 * val1 - (val1 == 0 ? 0 : result1 / val1), System.out, "Useless calculation: ", "mysteriously",
                 "nominate impose plastic pants unrealistic capacitor legislator");
         System.out.println("agonize flame hull");
         Calendar calendar = Calendar.getInstance();
@@ -285,7 +285,7 @@ public class ScheduleDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incorporate");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcA * calcB - calcA / calcB, System.out,
+        long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < res) {
             System.out.println("harmonious helicopter yacht reconcile superstition homogeneous fraction");
@@ -319,7 +319,7 @@ public class ScheduleDemo {
         int moatVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The Calendar used for the log line comes from printValueAndCalendar rather than
         // Calendar.getInstance, so its starting fields are whatever that call returns.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(result * moatVal - result / moatVal, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printValueAndCalendar(result * moatVal - (moatVal == 0 ? 0 : result / moatVal), System.out, "Useless calculation: ",
                 "pertinent", "authorities motivation thresh allegedly milky retail graphite irony walnut");
         LogHelper.log("garage",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -353,8 +353,8 @@ public class ScheduleDemo {
         int moatVal = CollectionUtils.printAndNextInt(25, System.out, "punch impose bronze slang competent nutritious", "granite",
                 "acutely deprive massive pluck threaten generate sofa irrelevant");
         int dummyA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // Overflow wraps and a zero dummyA throws ArithmeticException before any Date is returned.
-        return ListFactory.printAndDate(moatVal * dummyA - moatVal / dummyA, System.out, "Useless calculation: ");
+        // Overflow wraps and a zero dummyA gives a quotient of 0.
+        return ListFactory.printAndDate(moatVal * dummyA - (dummyA == 0 ? 0 : moatVal / dummyA), System.out, "Useless calculation: ");
     }
 
     public void printCalendarRandom() {
@@ -414,7 +414,7 @@ public class ScheduleDemo {
         int hydOut5b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The calendar produced here is then modified by the nested setters and formatted into the
         // list, so the list holds that formatted date string among the plain words.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(hydOut5 * hydOut5b - hydOut5 / hydOut5b, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(hydOut5 * hydOut5b - (hydOut5b == 0 ? 0 : hydOut5 / hydOut5b), System.out,
                 "Useless calculation: ", "composition", "chaos triangular Mars");
         ArrayList list = CollectionUtils.newList("head",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -443,7 +443,7 @@ public class ScheduleDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int picked = CollectionUtils.printAndPick(159, System.out, "cornerstone adhere awful");
         int moatResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printValue(picked * moatResult - picked / moatResult, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * moatResult - (moatResult == 0 ? 0 : picked / moatResult), System.out, "Useless calculation: ");
     }
 
     /**
@@ -469,7 +469,7 @@ public class ScheduleDemo {
         for (int i = 0; i < 87; i++) {}
         int hydraVar1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int hydraVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        ArrayList list = CollectionUtils.printValueAndList(hydraVar1 * hydraVar2 - hydraVar1 / hydraVar2, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(hydraVar1 * hydraVar2 - (hydraVar2 == 0 ? 0 : hydraVar1 / hydraVar2), System.out,
                 "Useless calculation: ", "initially", "rebuke");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hose", "symptom", "perplex", "wade");
         // appendAndRandom is given the list before shuffling, so elements it appends take part in
@@ -517,7 +517,7 @@ public class ScheduleDemo {
 
     /**
      * The value passed to printValue is computed from bacbbdcb's result and dbdbcaa(54); a zero
-     * second operand throws ArithmeticException.
+     * second operand gives a quotient of 0.
      */
     public void printCalculationReport() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -531,7 +531,7 @@ public class ScheduleDemo {
         int mystVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "apt",
                 "spokesman shameful baffle systematic divert snobbish");
         int moatResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printValue(mystVal * moatResult - mystVal / moatResult, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(mystVal * moatResult - (moatResult == 0 ? 0 : mystVal / moatResult), System.out, "Useless calculation: ");
     }
 
     /**
@@ -559,7 +559,7 @@ public class ScheduleDemo {
         int result = CollectionUtils.printAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 70);
         int moatVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculationWithNote(result * moatVal - result / moatVal, System.out, "Useless calculation: ", "applaud",
+        CollectionUtils.printCalculationWithNote(result * moatVal - (moatVal == 0 ? 0 : result / moatVal), System.out, "Useless calculation: ", "applaud",
                 "enrollment diversion row network rash");
         return "summit";
     }
@@ -579,7 +579,7 @@ public class ScheduleDemo {
     public String compareAndLogLabel() {
         int calcResult = CollectionUtils.printAndPick(111, System.out, "gap convention fore fission rascal");
         int moatChaos = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        long midnightTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult * moatChaos - calcResult / moatChaos,
+        long midnightTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult * moatChaos - (moatChaos == 0 ? 0 : calcResult / moatChaos),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < midnightTime) {
             System.out.println("puzzling further homogeneous embassy between concession typical attendant shatter closet");
@@ -608,7 +608,7 @@ public class ScheduleDemo {
         }
         int hydAlign1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int hydAlign2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printValue(hydAlign1 * hydAlign2 - hydAlign1 / hydAlign2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(hydAlign1 * hydAlign2 - (hydAlign2 == 0 ? 0 : hydAlign1 / hydAlign2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -617,7 +617,7 @@ public class ScheduleDemo {
     public void calculateLoop() {
         int moatVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int moatResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printValue(moatVal * moatResult - moatVal / moatResult, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(moatVal * moatResult - (moatResult == 0 ? 0 : moatVal / moatResult), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
     }
 
@@ -634,7 +634,7 @@ public class ScheduleDemo {
         int mythVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "minor",
                 "ruin nourishment immigration affiliation ingenuity diet carry detail maintenance");
         int moatResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printValue(mythVal * moatResult - mythVal / moatResult, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(mythVal * moatResult - (moatResult == 0 ? 0 : mythVal / moatResult), System.out, "Useless calculation: ");
     }
 
     /**
@@ -644,7 +644,7 @@ public class ScheduleDemo {
     public void shuffleAndThrow() {
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList list = CollectionUtils.printValueAndList(valueA * valueB - valueA / valueB, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ", "alignment", "chronic");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndRandom(list, "discourse", "box", "uproar"));
         PrintStream out = System.out;

@@ -67,9 +67,8 @@ public class ShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The int arithmetic overflows silently on large products. The division truncates toward
-        // zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. If second is 0 the division throws
-        // ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The returned time is compared with the clock, so only one of the three messages is
         // printed, and which one depends on that value.
@@ -116,7 +115,7 @@ public class ShuffleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // This calendar comes from the helper, not from the current time, so the date built below
         // starts from whatever the helper returned.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - number / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
 
         // The formatted date is logged, and the returned long drives the clock comparison below.
@@ -139,7 +138,7 @@ public class ShuffleDemo {
     public void shufflePickAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -202,7 +201,7 @@ public class ShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The result is only printed and not used anywhere else.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printRandomAndReturn() {
@@ -212,7 +211,7 @@ public class ShuffleDemo {
         // The product on line 177 starts from this printed random int.
         int number = CollectionUtils.printAndRandomInt(14, System.out, "deliver outlaw");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -274,7 +273,7 @@ public class ShuffleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The result of the arithmetic is passed in, and the Date it gives back is what this
         // method returns.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFormatDate() {
@@ -293,7 +292,7 @@ public class ShuffleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The upper bound on nextInt keeps the product small enough not to overflow unless second
         // is large.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
 
         LogHelper.log("bridge",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -315,7 +314,7 @@ public class ShuffleDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getHistoricDate() {
@@ -370,7 +369,7 @@ public class ShuffleDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -404,7 +403,7 @@ public class ShuffleDemo {
         // The product below starts from this helper's result.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "materialize", "destination germ");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
 
         System.out.println("profitable kindle reptile punch");
 
@@ -440,7 +439,7 @@ public class ShuffleDemo {
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {
         }
@@ -452,7 +451,7 @@ public class ShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The calculation is printed, and the list it returns holds at least the two given words.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "promotion", "regenerative");
 
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "radical", "displacement"));
@@ -539,7 +538,7 @@ public class ShuffleDemo {
                 .format(calendar.getTime()), "testify");
         int number = CollectionUtils.printAndRandomInt(193, System.out, "reflective oval");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void compareAndFormatDate() {
@@ -555,7 +554,7 @@ public class ShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The date below is built on this returned calendar, not on the current time.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("cast",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -573,7 +572,7 @@ public class ShuffleDemo {
         int number = CollectionUtils.printAndRandomInt(105, System.out,
                 "criteria practical prosperity mechanics frame thrilling softness");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second),
                 System.out, "Useless calculation: ");
 
         // The method returns early, so the final message prints only when both equality checks
@@ -605,7 +604,7 @@ public class ShuffleDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("opposition",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -667,7 +666,7 @@ public class ShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The calculation is printed and logged, and its value is not kept.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "weave",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "weave",
                 "violent delegate unfold mischief recommend tease eccentric skyscraper penalty");
     }
 }

@@ -64,10 +64,10 @@ public class TimeAndShuffleDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "parachute",
                 "tension neglect regularity masculine gamble");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // This is int arithmetic. first * second wraps on overflow, first / second truncates
-        // toward zero, and a zero second throws ArithmeticException. For example, 7 and 2 give 14
+        // This is int arithmetic. first * second wraps on overflow, first / second truncates toward
+        // zero, and a zero second gives a quotient of 0. For example, 7 and 2 give 14
         // - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "zinc", "tiresome");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "ritual", "entrepreneurship", "coastal"));
         PrintStream out = System.out;
@@ -107,9 +107,9 @@ public class TimeAndShuffleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // Same int rules as elsewhere: products wrap, division truncates, and a zero divisor
-        // throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int rules as elsewhere: products wrap, division truncates, and a zero divisor gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         ArrayList list = ListFactory.create("console", "hymn", "oar", "summit", "host");
@@ -137,7 +137,7 @@ public class TimeAndShuffleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cherish", "sneeze");
         // The list is passed both as the shuffle target and to the call that builds the Random, so
         // any change that call makes comes before the shuffle.
@@ -171,7 +171,7 @@ public class TimeAndShuffleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The long compared below is the return value of this call. It is not guaranteed to be a
         // clock reading.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("calculation excel absolutely refreshing fabric ancient commonwealth rape conqueror violation response telex permeate regulation pose");
@@ -239,7 +239,7 @@ public class TimeAndShuffleDemo {
                 CollectionUtils.setMonthAndRandomDay(cal, Calendar.MONTH, CollectionUtils.setRandomYear(25, 1970, cal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "expertise");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "vulgar",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vulgar",
                 "shrank ivory subsidiary declaration simultaneous plough negligible");
         // The returned Date comes from this call, not from the calendar changed above.
         return CollectionUtils.printAndNow(System.out, "duplicate lofty frustrate occur faction agenda underscore mystery memo");
@@ -267,7 +267,7 @@ public class TimeAndShuffleDemo {
     public void calculateAndLogDate() {
         int first = CollectionUtils.printAndRandomInt(142, System.out, "mountainous battery automate magician");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("irrigation solo repel wade productivity stone abstract");
@@ -311,7 +311,7 @@ public class TimeAndShuffleDemo {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -357,7 +357,7 @@ public class TimeAndShuffleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "formal", "concession");
         // Four words are passed along with the list before the next three are added and the
         // shuffle runs.
@@ -387,7 +387,7 @@ public class TimeAndShuffleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateLogger.log("definite", CollectionUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndRandomDay(cal, Calendar.MONTH, CollectionUtils.setRandomYear(19, 1970, cal, Calendar.YEAR, 12), 28, 1),
@@ -435,7 +435,7 @@ public class TimeAndShuffleDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "outside", "mixer");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The long compared below is this call's return value.
-        long referenece = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long referenece = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < referenece) {
             System.out.println("splash violation cautious material scent distract");
@@ -496,7 +496,7 @@ public class TimeAndShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The return value is this call's Date, taken after the calculation is printed.
-        return ListFactory.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndNow(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -522,7 +522,7 @@ public class TimeAndShuffleDemo {
                 "yyyy-MM-dd").format(prednew.getTime()), "existence");
         int first = CollectionUtils.printAndRandomInt(198, System.out, "urge revive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         // This is the current time at return, independent of the random date logged above.
@@ -532,7 +532,7 @@ public class TimeAndShuffleDemo {
     public void runArithmeticLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
     }
@@ -565,7 +565,7 @@ public class TimeAndShuffleDemo {
     public void shuffleAndFormatCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList listexample = CollectionUtils.printAndCreateList(System.out, "association purify dispatch option", "modification",
                 "intrinsic", "proceeding");
         CollectionUtils.shuffle(listexample, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("spread", listexample));
@@ -662,7 +662,7 @@ public class TimeAndShuffleDemo {
     public void calculateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndCreateList("vowel", CollectionUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndRandomDay(cal, Calendar.MONTH, CollectionUtils.setRandomYear(35, 1970, cal, Calendar.YEAR, 12), 28, 1),
@@ -680,7 +680,7 @@ public class TimeAndShuffleDemo {
     public void calculateShuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         ArrayList list = ListFactory.create("confidential", "buck", "wring", "incidence", "redundant");
@@ -702,8 +702,8 @@ public class TimeAndShuffleDemo {
         int first = CollectionUtils.printLogAndRandomInt(147, System.out, "calculation evaluate excess", "battery",
                 "adaptation coke apartment interpret subordinate endanger");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // If second is zero, ArithmeticException is thrown here, before the throw below.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, the quotient is 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

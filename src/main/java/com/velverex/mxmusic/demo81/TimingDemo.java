@@ -42,9 +42,9 @@ public class TimingDemo {
         int randomValue = CollectionUtils.printAndRandomInt(107, System.out, "immigration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // For example, 10 * 3 - (10 / 3) gives 30 - 3 = 27. A factor of 0 makes the division throw
-        // ArithmeticException.
-        int calcResult = randomValue * factor - (randomValue / factor);
+        // For example, 10 * 3 - (10 / 3) gives 30 - 3 = 27. A factor of 0 makes the division give
+        // 0.
+        int calcResult = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
 
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
 
@@ -103,9 +103,9 @@ public class TimingDemo {
 
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // Same formula as elsewhere: the product minus the truncated quotient. It throws
-        // ArithmeticException if secondFactor is 0.
-        int rs = firstFactor * secondFactor - (firstFactor / secondFactor);
+        // Same formula as elsewhere: the product minus the truncated quotient. It takes the
+        // quotient as 0 if secondFactor is 0.
+        int rs = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         ArrayList<String> carlistY = CollectionUtils.printCalculationAndList(rs, System.out, "Useless calculation: ", "acknowledge", "interaction");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(carlistY, "cartridge", "precision", "settlement", "magnify");
@@ -135,7 +135,7 @@ public class TimingDemo {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // If record is smaller than factor, the quotient is 0 and the result is just the product.
-        int responseCovered = record * factor - (record / factor);
+        int responseCovered = record * factor - (factor == 0 ? 0 : record / factor);
         CollectionUtils.printCalculation(responseCovered, System.out, "Useless calculation: ");
     }
 
@@ -151,7 +151,7 @@ public class TimingDemo {
         String adStyle = CollectionUtils.setDayAndFormatter(connectionInput, 5, ttlCountApp, "yyyy-MM-dd").format(connectionInput.getTime());
         int dummyTelC = CollectionUtils.printDateAndRandomInt(66, "thermal", adStyle, "experimentally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int layoutOld = dummyTelC * factor - (dummyTelC / factor);
+        int layoutOld = dummyTelC * factor - (factor == 0 ? 0 : dummyTelC / factor);
         CollectionUtils.printCalculation(layoutOld, System.out, "Useless calculation: ");
     }
 
@@ -186,7 +186,7 @@ public class TimingDemo {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The argument is evaluated in full, including the division, before the helper is called.
-        java.util.Calendar logicalTTL = CollectionUtils.printCalculationAndCalendar(firstFactor * secondFactor - (firstFactor / secondFactor), System.out, "Useless calculation: ");
+        java.util.Calendar logicalTTL = CollectionUtils.printCalculationAndCalendar(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         int trackShadow = CollectionUtils.setYearAndRandomMonth(19, 1970, logicalTTL, 1, 12);
         int linearKey = CollectionUtils.setMonthAndRandomDay(logicalTTL, 2, trackShadow, 28, 1);
         String subText = CollectionUtils.setDayAndFormatter(logicalTTL, 5, linearKey, "yyyy-MM-dd").format(logicalTTL.getTime());
@@ -203,7 +203,7 @@ public class TimingDemo {
     public void shuffleAndThrow() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int stateFinal = firstFactor * secondFactor - (firstFactor / secondFactor);
+        int stateFinal = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         java.util.ArrayList<String> pathOMap = CollectionUtils.printCalculationAndList(stateFinal, System.out, "Useless calculation: ", "explicit", "needy");
 
         // The Random passed in comes from a helper that receives the same list. That helper call
@@ -284,7 +284,7 @@ public class TimingDemo {
 
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int dialog4Binder = firstFactor * secondFactor - (firstFactor / secondFactor);
+        int dialog4Binder = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printCalculation(dialog4Binder, System.out, "Useless calculation: ");
 
         System.out.println("walnut enormous overlap justified gap confidential");
@@ -380,7 +380,7 @@ public class TimingDemo {
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The factors are fixed arguments, so the printed result is the same for every call, as
         // long as dbdbcaa is deterministic.
-        int slotNum = firstFactor * secondFactor - (firstFactor / secondFactor);
+        int slotNum = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
 
         java.io.PrintStream txtLog = System.out;
         CollectionUtils.printCalculation(slotNum, txtLog, "Useless calculation: ");
@@ -440,7 +440,7 @@ public class TimingDemo {
     public void computeUselessProduct() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int calcSpan = firstFactor * secondFactor - (firstFactor / secondFactor);
+        int calcSpan = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         java.io.PrintStream laneChan = System.out;
         CollectionUtils.printCalculation(calcSpan, laneChan, "Useless calculation: ");
     }
@@ -487,8 +487,8 @@ public class TimingDemo {
         int rawSeg = idxRand.nextInt(185);
 
         int calcSeg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // If calcSeg is 0, this throws ArithmeticException before anything further is printed.
-        int result = rawSeg * calcSeg - (rawSeg / calcSeg);
+        // If calcSeg is 0, this takes the quotient as 0.
+        int result = rawSeg * calcSeg - (calcSeg == 0 ? 0 : rawSeg / calcSeg);
 
         java.io.PrintStream outputView = System.out;
         // The calendar comes back from the printing helper and is then overwritten field by field.
@@ -542,7 +542,7 @@ public class TimingDemo {
 
         int evColl = CollectionUtils.printDateAndRandomInt(71, "derive", miniEle, "competitive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int evMutate = evColl * factor - (evColl / factor);
+        int evMutate = evColl * factor - (factor == 0 ? 0 : evColl / factor);
         java.io.PrintStream reporterOut = System.out;
         return ListFactory.printCalculationAndDate(evMutate, reporterOut, "Useless calculation: ");
     }
@@ -575,7 +575,7 @@ public class TimingDemo {
 
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int calcVal = firstFactor * secondFactor - (firstFactor / secondFactor);
+        int calcVal = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printCalculation(calcVal, System.out, "Useless calculation: ");
 
         return "concession";
@@ -588,7 +588,7 @@ public class TimingDemo {
     public void compareElapsedMillis() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstFactor * secondFactor - (firstFactor / secondFactor), System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("press velvet subtle");
         } else if (System.currentTimeMillis() == deadline) {
@@ -606,7 +606,7 @@ public class TimingDemo {
     public void logCalendarAndList() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(firstFactor * secondFactor - (firstFactor / secondFactor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++) {
         }
@@ -650,7 +650,7 @@ public class TimingDemo {
         // The returned int feeds the formula, so a result of 0 makes calcVal equal 0.
         int basePeek = CollectionUtils.printItemAndRandomInt(bal, codeStr, logRes, 87);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int calcVal = basePeek * factor - (basePeek / factor);
+        int calcVal = basePeek * factor - (factor == 0 ? 0 : basePeek / factor);
 
         java.io.PrintStream serverLog = System.out;
         CollectionUtils.printCalculationWithWords(calcVal, serverLog, "Useless calculation: ", "relieve", "jealousy");
@@ -663,7 +663,7 @@ public class TimingDemo {
     public java.util.Date computeAndReturnCalendarDate() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(firstFactor * secondFactor - (firstFactor / secondFactor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
 
         System.out.println("overcharge bourgeois colonist coincide physically utterly vice diversion feel");
         java.util.Calendar measureU = java.util.Calendar.getInstance();
@@ -692,7 +692,7 @@ public class TimingDemo {
         // The value of cIdx lies in the range 0 to 17 inclusive.
         int cIdx = ListFactory.printItemAndRandom(temRow, sRef, exportTmp, "bacterium", "scare stereotype blush nice considerable").nextInt(18);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(cIdx * factor - (cIdx / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cIdx * factor - (factor == 0 ? 0 : cIdx / factor), System.out, "Useless calculation: ");
 
         System.out.println("disproportionately influential propagation recyclable abolition bribe prevail govern rebuke");
         java.util.Calendar forCal = java.util.Calendar.getInstance();
@@ -718,7 +718,7 @@ public class TimingDemo {
         int localBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // Int overflow in the product wraps silently rather than throwing.
-        localBase = localBase * multiplier - (localBase / multiplier);
+        localBase = localBase * multiplier - (multiplier == 0 ? 0 : localBase / multiplier);
         CollectionUtils.printCalculation(localBase, consoleLog, "Useless calculation: ");
 
         for (int idx = 0; idx < 90; idx++) {
@@ -734,7 +734,7 @@ public class TimingDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         java.io.PrintStream displayChan = System.out;
         java.lang.String displayText = "mountainous horn constituent agonize impart entail manuscript hindrance fence violent";
-        int someCalc = seedValue * factor - (seedValue / factor);
+        int someCalc = seedValue * factor - (factor == 0 ? 0 : seedValue / factor);
         CollectionUtils.printCalculation(someCalc, displayChan, "Useless calculation: ");
         ArrayList<String> forFC = CollectionUtils.printAndCreateList(displayChan, displayText, "censor", "instantaneous", "strife");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(forFC, "forthcoming", "distinctive", "deviate", "disturbance");

@@ -46,9 +46,8 @@ public class TimingDiagnostics {
         }
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // Integer division throws ArithmeticException if b is 0, and a * b can overflow int and
-        // wrap silently.
-        int dummy = a * b - a / b;
+        // Integer division gives 0 if b is 0, and a * b can overflow int and wrap silently.
+        int dummy = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(dummy, System.out, "Useless calculation: ");
         System.out.println("raisin episode paradise contaminate debris illiterate");
         Calendar cal = Calendar.getInstance();
@@ -99,9 +98,9 @@ public class TimingDiagnostics {
 
         int mask1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "vault", "spectacle telex yolk puzzle inaccessible pacific");
         int mask2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // This throws ArithmeticException when mask2 is 0; the product is computed in int and
-        // wraps on overflow.
-        int computed = mask1 * mask2 - mask1 / mask2;
+        // This takes the quotient as 0 when mask2 is 0; the product is computed in int and wraps on
+        // overflow.
+        int computed = mask1 * mask2 - (mask2 == 0 ? 0 : mask1 / mask2);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("hijack");
     }
@@ -148,7 +147,7 @@ public class TimingDiagnostics {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The result of aacd is used as a time in milliseconds below, so the three-way branch
         // depends on how it compares with the current wall clock.
-        long placeholder = androidx.constraintlayout.core.dbdbcaa_2.aacd(j * k - j / k, System.out, "Useless calculation: ");
+        long placeholder = androidx.constraintlayout.core.dbdbcaa_2.aacd(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
 
         // The clock is read once per test, so a millisecond tick between the two reads can skip
         // the equality branch even when placeholder equals the first reading.
@@ -169,7 +168,7 @@ public class TimingDiagnostics {
      */
     public void shuffleAndThrowFirst() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int tmp = a * b - a / b;
+        int tmp = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList data = CollectionUtils.printCalculationAndNewList(tmp, System.out, "Useless calculation: ", "productive", "affirm");
         CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("reclaim", data));
@@ -199,8 +198,8 @@ public class TimingDiagnostics {
         for (int i = 0; i < 53; i++) ;
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int waste = j * k - j / k;
-        // This throws ArithmeticException at line 187 first if k is 0.
+        int waste = j * k - (k == 0 ? 0 : j / k);
+        // This takes the quotient as 0 if k is 0.
         long base = androidx.constraintlayout.core.dbdbcaa_2.aacd(waste, System.out, "Useless calculation: ");
 
         // An early return replaces else-if here, so the final println runs only when base is
@@ -224,10 +223,10 @@ public class TimingDiagnostics {
         String timestamp = CollectionUtils.applyDayAndFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        // dummy feeds the division at line 211, which throws ArithmeticException if u is 0.
+        // dummy feeds the division at line 211, which takes the quotient as 0 if u is 0.
         int dummy = CollectionUtils.logAndNextInt(120, "fracture", timestamp, "monopolize");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int f = dummy * u - dummy / u;
+        int f = dummy * u - (u == 0 ? 0 : dummy / u);
         long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(f, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < checkpoint) {
@@ -298,7 +297,7 @@ public class TimingDiagnostics {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(keys, new Random()), out, 198);
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(value * dummy - value / dummy, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * dummy - (dummy == 0 ? 0 : value / dummy), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) ;
         Calendar cal = Calendar.getInstance();
         String timestamp = CollectionUtils.applyDayAndFormat(cal, 5,
@@ -476,8 +475,8 @@ public class TimingDiagnostics {
                 .format(cal.getTime());
         int x = CollectionUtils.logAndNextInt(28, "alert", timestamp, "competitive");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // This throws ArithmeticException if q is 0; x comes from logAndNextInt with bound 28.
-        int y = x * q - x / q;
+        // This takes the quotient as 0 if q is 0; x comes from logAndNextInt with bound 28.
+        int y = x * q - (q == 0 ? 0 : x / q);
         CollectionUtils.printCalculationAndLog(y, System.out, "Useless calculation: ", "echo", "orchestra extend souvenir passport foster");
     }
 
@@ -570,8 +569,8 @@ public class TimingDiagnostics {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pool, new Random()), out, 18);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // divisor of 0 throws ArithmeticException here before any date is logged.
-        int calc = value * divisor - value / divisor;
+        // divisor of 0 gives a quotient of 0 here.
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(calc, System.out, "Useless calculation: ", "finely", "irritate landscape goddess coincide reflect criminal postdoctoral");
         String timestamp = CollectionUtils.applyDayAndFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -46,9 +46,7 @@ public class ClockDemo {
     public static void runRandomListDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(72);
         int second = dbdbcaa_2.dbdbcaa(57);
-        // In int arithmetic first / second truncates toward zero and throws ArithmeticException
-        // when second is 0; first * second can overflow and wrap silently.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "composite", "pierce");
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "composite", "pierce");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fission", "tackle"));
         PrintStream printStream = System.out;
         StringBuilder stringBuilder = new StringBuilder();
@@ -84,7 +82,7 @@ public class ClockDemo {
     public static void printCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("morality conceit refinery attorney tuberculosis currency govern prototype metallic pants");
     }
 
@@ -113,7 +111,7 @@ public class ClockDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValueAndPickItem(first * second - first / second, System.out, "Useless calculation: ", "flannel", "abolish");
+        CollectionUtils.printValueAndPickItem(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flannel", "abolish");
     }
 
     public void printIntro() {
@@ -204,7 +202,7 @@ public class ClockDemo {
     public void runCalculation() {
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -317,7 +315,7 @@ public class ClockDemo {
     public Date pickItemAndReturnDate() {
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(189);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "ascend", "twilight");
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ascend", "twilight");
         // The Random used for the shuffle comes from a helper that also receives the list and
         // extra strings, so the list may grow before it is shuffled.
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "symphony", "hum", "marsh", "erect"));
@@ -342,15 +340,11 @@ public class ClockDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(72);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("substance", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thrilling");
         System.out.println("catalogue mercury bed irrigation rip crisis prejudice editorial comparable");
     }
 
-    /**
-     * Returns the Date from printValueAndGetDate; divisor must not be 0 or number / divisor throws
-     * ArithmeticException.
-     */
     public Date shuffleAndCalculate() {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logFormattedDate("subdue", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "telex");
@@ -367,7 +361,7 @@ public class ClockDemo {
         // number comes from the picked item and 162; its exact value depends on the helper.
         int number = CollectionUtils.printItemAndGetNumber(stringBuilder.append(prefix), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 162);
         int divisor = dbdbcaa_2.dbdbcaa(168);
-        return ListFactory.printValueAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickAndCheckDate() {
@@ -448,7 +442,7 @@ public class ClockDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printValueAndPickItem(first * second - first / second, System.out, "Useless calculation: ", "foster", "disillusion");
+        CollectionUtils.printValueAndPickItem(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "foster", "disillusion");
         System.out.println("instrumental indispensable influential incompetent infectious Islam enormous spacious decisive summary");
 
         try {
@@ -513,7 +507,7 @@ public class ClockDemo {
         int second = dbdbcaa_2.dbdbcaa(197);
         // The derived int is passed to aacd, which returns the time compared below; the same
         // divide-by-zero rule applies to second.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reproduction nominate utensil pregnant grasshopper dimension symmetry penetration");
         } else if (System.currentTimeMillis() == time) {

@@ -27,10 +27,10 @@ public class DecoyOutput {
 			;
 		int devour = dbdbcaa_2.dbdbcaa(176);
 		int conveyancer = dbdbcaa_2.dbdbcaa(73);
-		// The expression a * b - a / b is plain int arithmetic. It throws ArithmeticException if
-		// the second value is 0, and the product wraps silently on overflow. For example, 6 and 4
+		// The expression a * b - a / b is plain int arithmetic. It takes the quotient as 0 if the
+		// second value is 0, and the product wraps silently on overflow. For example, 6 and 4
 		// give 24 - 1 = 23.
-		CollectionUtils.printCalculation(devour * conveyancer - devour / conveyancer,
+		CollectionUtils.printCalculation(devour * conveyancer - (conveyancer == 0 ? 0 : devour / conveyancer),
 				System.out, "Useless calculation: ");
 		System.out.println("peer reflective gust disturbance likeness");
 	}
@@ -39,7 +39,7 @@ public class DecoyOutput {
 		int devour = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "head",
 				"qualify gnaw tremendous unstable confer subsidiary footpath halve comply");
 		int elevation = dbdbcaa_2.dbdbcaa(135);
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(devour * elevation - devour / elevation, System.out,
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(devour * elevation - (elevation == 0 ? 0 : devour / elevation), System.out,
 				"Useless calculation: ");
 		// The value of time comes from a helper, not from the clock, so any of the three branches
 		// may run. Which one runs depends only on how that value compares with the current
@@ -119,7 +119,7 @@ public class DecoyOutput {
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"outdated");
 		int divisor = dbdbcaa_2.dbdbcaa(72);
-		CollectionUtils.printCalculation(tips * divisor - tips / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(tips * divisor - (divisor == 0 ? 0 : tips / divisor), System.out, "Useless calculation: ");
 		try {
 			// This method never returns normally: the checked Exception is always caught right
 			// away and rethrown wrapped in a RuntimeException, so callers see an unchecked
@@ -142,7 +142,7 @@ public class DecoyOutput {
 		}
 		int i = dbdbcaa_2.dbdbcaa(150);
 		int factor = dbdbcaa_2.dbdbcaa(50);
-		java.util.ArrayList yolk = CollectionUtils.printCalculationAndCreateList(i * factor - i / factor, System.out,
+		java.util.ArrayList yolk = CollectionUtils.printCalculationAndCreateList(i * factor - (factor == 0 ? 0 : i / factor), System.out,
 				"Useless calculation: ", "construction", "hasten");
 		dbdbcaa_2.caabbacacc(yolk, "radiator", "infect", "exotic", "outweigh");
 		// The Random passed to shuffle is built by a helper that also adds four items to yolk.
@@ -176,7 +176,7 @@ public class DecoyOutput {
 			;
 		int n = dbdbcaa_2.dbdbcaa(24);
 		int settings1 = dbdbcaa_2.dbdbcaa(144);
-		CollectionUtils.printCalculation(n * settings1 - n / settings1, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(n * settings1 - (settings1 == 0 ? 0 : n / settings1), System.out, "Useless calculation: ");
 	}
 
 	public void printTimeStatus() {
@@ -194,7 +194,7 @@ public class DecoyOutput {
 	public void printCalcAndDate() {
 		int base = CollectionUtils.printAndPickNumber(157, System.out, "grant metallurgy inaction duplicate vector defy wind");
 		int factor = dbdbcaa_2.dbdbcaa(116);
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println(
@@ -271,7 +271,7 @@ public class DecoyOutput {
 		int divisor = dbdbcaa_2.dbdbcaa(87);
 		// The returned Date comes from the helper. It is not built from the printed calculation by
 		// this method.
-		return ListFactory.printCalculationAndGetDate(d * divisor - d / divisor, System.out,
+		return ListFactory.printCalculationAndGetDate(d * divisor - (divisor == 0 ? 0 : d / divisor), System.out,
 				"Useless calculation: ");
 	}
 
@@ -297,7 +297,7 @@ public class DecoyOutput {
 			;
 		int num = dbdbcaa_2.dbdbcaa(199);
 		int divisor = dbdbcaa_2.dbdbcaa(181);
-		java.util.ArrayList list = CollectionUtils.printCalculationAndBuildList(num * divisor - num / divisor, System.out,
+		java.util.ArrayList list = CollectionUtils.printCalculationAndBuildList(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out,
 				"Useless calculation: ", "incompetence", "pave");
 		dbdbcaa_2.caabbacacc(list, "symmetry", "cartridge", "accurate", "confront");
 		CollectionUtils.shuffle(list,
@@ -355,7 +355,7 @@ public class DecoyOutput {
 		}
 		int powder = dbdbcaa_2.dbdbcaa(125);
 		int divisor = dbdbcaa_2.dbdbcaa(180);
-		CollectionUtils.printCalculation(powder * divisor - powder / divisor,
+		CollectionUtils.printCalculation(powder * divisor - (divisor == 0 ? 0 : powder / divisor),
 				System.out, "Useless calculation: ");
 		int decoys;
 		for (decoys = 0; decoys < 27; decoys++)
@@ -468,7 +468,7 @@ public class DecoyOutput {
 	public void throwAfterListCalc() {
 		int aggregate = dbdbcaa_2.dbdbcaa(56);
 		int factor = dbdbcaa_2.dbdbcaa(139);
-		java.util.ArrayList eager = CollectionUtils.printCalculationAndCreateList(aggregate * factor - aggregate / factor,
+		java.util.ArrayList eager = CollectionUtils.printCalculationAndCreateList(aggregate * factor - (factor == 0 ? 0 : aggregate / factor),
 				System.out, "Useless calculation: ",
 				"clash", "vision");
 		dbdbcaa_2.caabbacacc(eager, "outlet", "idealism", "accuse", "lathe");
@@ -514,7 +514,7 @@ public class DecoyOutput {
 	public String calcAndReturnString() {
 		int metal = dbdbcaa_2.dbdbcaa(164);
 		int divisor = dbdbcaa_2.dbdbcaa(35);
-		CollectionUtils.printCalculation(metal * divisor - metal / divisor,
+		CollectionUtils.printCalculation(metal * divisor - (divisor == 0 ? 0 : metal / divisor),
 				System.out, "Useless calculation: ");
 		System.out.println("accurate polar value spot");
 		// The return value is the constant "affirm", independent of the calculation.
@@ -563,7 +563,7 @@ public class DecoyOutput {
 				fmt, 170);
 		int building = dbdbcaa_2.dbdbcaa(194);
 		// Integer division truncates toward zero. For example, 7 / 2 is 3, so 7 * 2 - 7 / 2 = 11.
-		CollectionUtils.printCalculation(adjunctProc * building - adjunctProc / building,
+		CollectionUtils.printCalculation(adjunctProc * building - (building == 0 ? 0 : adjunctProc / building),
 				System.out, "Useless calculation: ");
 	}
 
@@ -606,14 +606,14 @@ public class DecoyOutput {
 		int build = CollectionUtils.printAndPickNumber(182, System.out,
 				"minimize minority insulator stagger preserve");
 		int left = dbdbcaa_2.dbdbcaa(123);
-		CollectionUtils.printCalculation(build * left - build / left, System.out,
+		CollectionUtils.printCalculation(build * left - (left == 0 ? 0 : build / left), System.out,
 				"Useless calculation: ");
 	}
 
 	public String buildDateListReport() {
 		int from = dbdbcaa_2.dbdbcaa(31);
 		int center = dbdbcaa_2.dbdbcaa(146);
-		java.util.Calendar date = CollectionUtils.printCalculationAndGetCalendar(from * center - from / center, System.out,
+		java.util.Calendar date = CollectionUtils.printCalculationAndGetCalendar(from * center - (center == 0 ? 0 : from / center), System.out,
 				"Useless calculation: ");
 		CollectionUtils.logDateWithItems("reproduction", CollectionUtils
 				.setDayAndCreateFormat(date, 5,

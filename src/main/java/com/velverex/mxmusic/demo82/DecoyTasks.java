@@ -26,9 +26,9 @@ public class DecoyTasks {
         int num1 = dbdbcaa_2.dbdbcaa(55);
         int num2 = dbdbcaa_2.dbdbcaa(88);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
-        // zero. For example, num1=7 and num2=3 give 21 - 2 = 19. If num2 is 0, this throws
-        // ArithmeticException.
-        int result = num1 * num2 - (num1 / num2);
+        // zero. For example, num1=7 and num2=3 give 21 - 2 = 19. If num2 is 0, this takes the
+        // quotient as 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> strings = CollectionUtils.createListAndPrint(result, System.out, "Useless calculation: ", "cling", "luncheon");
         dbdbcaa_2.caabbacacc(strings, "deafen", "scan", "coefficient", "blame");
         CollectionUtils.shuffle(strings, CollectionUtils.createRandomFor(strings, "propagation", "momentary", "formerly", "penalty"));
@@ -77,9 +77,9 @@ public class DecoyTasks {
         // above.
         int datePart = CollectionUtils.parseDateKey(97, "passport", dateString, "overwhelming");
         int num1 = dbdbcaa_2.dbdbcaa(149);
-        // Same truncating formula as elsewhere. If num1 is 0, this throws ArithmeticException, and
-        // a large datePart can overflow.
-        int result = datePart * num1 - (datePart / num1);
+        // Same truncating formula as elsewhere. If num1 is 0, this takes the quotient as 0, and a
+        // large datePart can overflow.
+        int result = datePart * num1 - (num1 == 0 ? 0 : datePart / num1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("virtual impartial crash");
     }
@@ -89,7 +89,7 @@ public class DecoyTasks {
         int num2 = dbdbcaa_2.dbdbcaa(88);
         // With num1=144 and num2=88 used directly, the result would be 12672 - 1 = 12671. The real
         // operands are whatever dbdbcaa returns.
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("stereotype athletics");
     }
@@ -105,8 +105,8 @@ public class DecoyTasks {
         String randomString = (String) CollectionUtils.pickRandom(strings, random);
         int i = CollectionUtils.printRandomItemIndex(sb, randomString, System.out, 87);
         int num1 = dbdbcaa_2.dbdbcaa(121);
-        // i comes from printRandomItemIndex. Dividing by num1 throws if num1 is 0.
-        int result = i * num1 - (i / num1);
+        // i comes from printRandomItemIndex. Dividing by num1 gives 0 if num1 is 0.
+        int result = i * num1 - (num1 == 0 ? 0 : i / num1);
 
         // The returned Date comes entirely from printCalcDate, and the caller gets whatever that
         // helper builds from result.
@@ -120,7 +120,7 @@ public class DecoyTasks {
     public void runRandomTimeCheck() {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "extend", "embassy");
         int num2 = dbdbcaa_2.dbdbcaa(10);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This empty loop has no body and no side effect. Removing it changes no output.
         for (int i = 0; i < 6; i++) {}
@@ -158,7 +158,7 @@ public class DecoyTasks {
         String dateString = CollectionUtils.formatCalendarField(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int datePart = CollectionUtils.parseDateKey(75, "confess", dateString, "promptly");
         int num1 = dbdbcaa_2.dbdbcaa(69);
-        int result = datePart * num1 - (datePart / num1);
+        int result = datePart * num1 - (num1 == 0 ? 0 : datePart / num1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
     }
@@ -246,7 +246,7 @@ public class DecoyTasks {
         }
         int num1 = dbdbcaa_2.dbdbcaa(138);
         int num2 = dbdbcaa_2.dbdbcaa(95);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date comes only from printListDate. The calculation above affects printed
         // output, not the return value.
@@ -267,7 +267,7 @@ public class DecoyTasks {
         String dateString = CollectionUtils.formatCalendarField(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int datePart = CollectionUtils.parseDateKey(46, "infect", dateString, "rap");
         int num1 = dbdbcaa_2.dbdbcaa(171);
-        int result = datePart * num1 - (datePart / num1);
+        int result = datePart * num1 - (num1 == 0 ? 0 : datePart / num1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("devour extend indifferent roller inject follower");
     }
@@ -298,7 +298,7 @@ public class DecoyTasks {
         String randomString = (String) CollectionUtils.pickRandom(strings, random);
         int i = CollectionUtils.printRandomItemIndex(sb, randomString, System.out, 186);
         int num1 = dbdbcaa_2.dbdbcaa(21);
-        int result = i * num1 - (i / num1);
+        int result = i * num1 - (num1 == 0 ? 0 : i / num1);
         CollectionUtils.printCalcWithTags(result, System.out, "Useless calculation: ", "apt", "anode scan throne ingenuity insurer");
     }
 
@@ -306,7 +306,7 @@ public class DecoyTasks {
         // printCalcInt both prints its message and returns the value used as num1.
         int num1 = CollectionUtils.printCalcInt(10, System.out, "inexhaustible composer principally flat economically oblige uranium burial stationery");
         int num2 = dbdbcaa_2.dbdbcaa(147);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -321,7 +321,7 @@ public class DecoyTasks {
         // as long as num2 is not 0.
         int num1 = ListFactory.printAndCreateRandom(sb, randomString, System.out, "eternal", "fellowship consultation dissolve guard evaporate lofty transmission deserve deem").nextInt(179);
         int num2 = dbdbcaa_2.dbdbcaa(102);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The Calendar comes from a helper fed with result. The month and day steps below change
         // that instance before it is formatted.
         Calendar calendar = CollectionUtils.printCalcToCalendar(result, System.out, "Useless calculation: ");
@@ -374,7 +374,7 @@ public class DecoyTasks {
         Log.d("marine", "certify profound coverage malicious preach discourage");
         int num1 = CollectionUtils.printCalcInt(173, System.out, "conqueror worldwide forthcoming primitive distract stain crew");
         int num2 = dbdbcaa_2.dbdbcaa(44);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The value compared with the clock is whatever aacd returns for result. It is treated as
         // epoch milliseconds only by this comparison.
         long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -405,7 +405,7 @@ public class DecoyTasks {
         String randomString = (String) CollectionUtils.pickRandom(strings, random);
         int i = CollectionUtils.printRandomItemIndex(sb, randomString, System.out, 117);
         int num1 = dbdbcaa_2.dbdbcaa(128);
-        int result = i * num1 - (i / num1);
+        int result = i * num1 - (num1 == 0 ? 0 : i / num1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // A distinct loop variable is needed because i is already declared in this scope.
         for (int i1 = 0; i1 < 25; i1++) {}
@@ -429,7 +429,7 @@ public class DecoyTasks {
         for (int i = 0; i < 22; i++) {}
         int num1 = CollectionUtils.printCalcInt(75, System.out, "Venus specimen skeptical postdoctoral pessimistic tower");
         int num2 = dbdbcaa_2.dbdbcaa(188);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> strings = CollectionUtils.createListAndPrint(
                 result, System.out, "Useless calculation: ", "adore", "detach");
 
@@ -449,7 +449,7 @@ public class DecoyTasks {
     public void printCalcListPick() {
         int num1 = CollectionUtils.printCalcInt(131, System.out, "registration lobby executive assault");
         int num2 = dbdbcaa_2.dbdbcaa(56);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> strings = CollectionUtils.createListAndPrint(
                 result, System.out, "Useless calculation: ", "margin", "goodness");
         CollectionUtils.shuffle(strings, CollectionUtils.newRandomFor(strings, "disservice", "appreciative", "clause"));

@@ -51,10 +51,10 @@ public class DemoRoutines {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0, and first * second wraps silently on int overflow. For example, first =
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0, and
+        // first * second wraps silently on int overflow. For example, first =
         // 7 and second = 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("edit clue endorsement uncertain feasibility majority consult");
     }
 
@@ -117,10 +117,9 @@ public class DemoRoutines {
         }
         int value = CollectionUtils.printNotesAndGetInt(12, System.out, "coward", "distort",
                 "inflation destination hop reservation irrelevant");
-        // A zero divisor throws ArithmeticException in the division below before anything is
-        // printed.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -169,9 +168,7 @@ public class DemoRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // The product and quotient are evaluated before the call, so any ArithmeticException from
-        // a zero second value happens before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "infect", "conspicuous");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -205,7 +202,7 @@ public class DemoRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithLog() {
@@ -308,7 +305,7 @@ public class DemoRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printNoteAndGetInt(92, System.out, "jam vessel");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date calculateRandomValueDate() {
@@ -323,7 +320,7 @@ public class DemoRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // Same expression shape as elsewhere: truncating division, then a product that may wrap on
         // int overflow.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalc() {
@@ -337,7 +334,7 @@ public class DemoRoutines {
         }
         int value = CollectionUtils.printNoteAndGetInt(14, System.out, "mistress");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculationWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ", "jelly",
+        CollectionUtils.printCalculationWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "jelly",
                 "flexible diminish obedience circus lipstick intellect numerous");
     }
 
@@ -352,7 +349,7 @@ public class DemoRoutines {
     public void runMixedDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fitness", "compatible");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("deforestation", list));
         PrintStream out = System.out;
@@ -402,13 +399,13 @@ public class DemoRoutines {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "validity",
                 "nap comply sanitation anniversary overthrow fitness desperate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date calculateUselessDate() {
@@ -417,9 +414,8 @@ public class DemoRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // Division by a zero second value throws before the Date is produced, so no Date is
-        // returned in that case.
-        return ListFactory.printCalculationWithNotesAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        // Division by a zero second value gives 0.
+        return ListFactory.printCalculationWithNotesAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "message", "waggon accomplish contrast endurance martyr launch memorize dividend bypass modernize");
     }
 
@@ -432,7 +428,7 @@ public class DemoRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // This Calendar from the helper is what the following apply calls adjust and format, not
         // the current time.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("encourage",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -458,7 +454,7 @@ public class DemoRoutines {
         }
         int value = CollectionUtils.printNoteAndGetInt(129, System.out, "consensus clasp manuscript");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
             // noop
         }
@@ -470,7 +466,7 @@ public class DemoRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The sign of the result can flip if first * second overflows int.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
             // noop
         }

@@ -31,9 +31,9 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(34);
-        // first / second is integer division. It throws ArithmeticException if second is 0, and
-        // the product is int arithmetic that wraps silently on overflow.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // first / second is integer division. It takes the quotient as 0 if second is 0, and the
+        // product is int arithmetic that wraps silently on overflow.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("plateau faction coin");
     }
 
@@ -62,9 +62,9 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(81);
-        // This is the same int arithmetic as above: a zero divisor throws, and a large product
-        // wraps.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This is the same int arithmetic as above: a zero divisor gives a quotient of 0, and a
+        // large product wraps.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("constraint wrestle hail ineffective");
     }
 
@@ -73,8 +73,8 @@ public class DemoTasks {
         // line, so it must be nonzero.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "supervisor", "selection ultimate reverse mobility literary dropout disadvantage");
         int number = dbdbcaa_2.dbdbcaa(29);
-        // This throws ArithmeticException if number is 0.
-        CollectionUtils.printCalculation((base * number) - (base / number), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if number is 0.
+        CollectionUtils.printCalculation((base * number) - (number == 0 ? 0 : base / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         System.out.println("impose subsequently needle drainage");
@@ -95,7 +95,7 @@ public class DemoTasks {
         int number = dbdbcaa_2.dbdbcaa(11);
         // The Calendar returned here is edited in place on the next line, so later reads see the
         // changed fields.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((random * number) - (random / number), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((random * number) - (number == 0 ? 0 : random / number), System.out, "Useless calculation: ");
         // The fields are set as year, then month, then day, and the result is formatted and parsed
         // back to millis; the comparison below works on that value.
         long time = CollectionUtils.parseDateMillis("endurance", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.randomizeField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deficient");
@@ -123,7 +123,7 @@ public class DemoTasks {
         int number = dbdbcaa_2.dbdbcaa(20);
         // The helper's long return value is treated as an epoch-millis time in the comparisons
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((random * number) - (random / number), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((random * number) - (number == 0 ? 0 : random / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("network furnish election fearlessly straightforward entertainment welfare widespread infectious sophisticated survival embarrass");
         } else if (System.currentTimeMillis() == time) {
@@ -148,7 +148,7 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(67);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is built in the same year, month, day order before being handed on with
         // the extra words.
         CollectionUtils.processDateWords("corruption", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.randomizeField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circulation", "marshal", "regime");
@@ -203,7 +203,7 @@ public class DemoTasks {
         int number = dbdbcaa_2.dbdbcaa(117);
         // The label and log words are passed along with the computed value; the Calendar returned
         // is modified in place on the next line.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar((random * number) - (random / number), System.out, "Useless calculation: ", "election", "rapidity chain footnote pickle");
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar((random * number) - (number == 0 ? 0 : random / number), System.out, "Useless calculation: ", "election", "rapidity chain footnote pickle");
         long time = CollectionUtils.parseDateMillis("identical", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.randomizeField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "combustion");
         if (System.currentTimeMillis() < time) {
             System.out.println("offset deficient uniformly doom extra");
@@ -274,7 +274,7 @@ public class DemoTasks {
     public void buildListAndCompare() {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date string is one of the arguments used to build the list, and it is
         // passed in the same year, month, day order.
         ArrayList arrayList = CollectionUtils.dateAndListOf("scaffolding", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.randomizeField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unbiased", "clause", "therein");
@@ -304,8 +304,8 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(108);
-        // This returns the helper's Date; the arithmetic throws if second is 0.
-        return ListFactory.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This returns the helper's Date; the arithmetic takes the quotient as 0 if second is 0.
+        return ListFactory.printCalculationAndDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date compareDateAndReturnDate() {
@@ -328,7 +328,7 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(82);
-        return ListFactory.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndCalculate() {
@@ -340,14 +340,14 @@ public class DemoTasks {
         // next line must be nonzero.
         int random = CollectionUtils.randomWithDate(67, "hit", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.randomizeField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clause");
         int number = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation((random * number) - (random / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((random * number) - (number == 0 ? 0 : random / number), System.out, "Useless calculation: ");
         System.out.println("democracy rectangle lace interpret private intuitive discriminate registration");
     }
 
     public void compareTimeAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList arrayList = CollectionUtils.printAndListOf(System.out, "abandonment universally organic significant clatter likeness frustrate oval experimentally", "streamline", "coward", "remarkable");
         // The list goes through this helper with four words, then through another helper before
         // the shuffle.
@@ -375,7 +375,7 @@ public class DemoTasks {
         int random = CollectionUtils.randomWithDate(169, "welfare", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldThenRandom(instance, 2, CollectionUtils.randomizeField(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "motive");
         int number = dbdbcaa_2.dbdbcaa(102);
         // The helper's long return value is compared with the clock below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((random * number) - (random / number), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((random * number) - (number == 0 ? 0 : random / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lofty respectable abolition impact penalty impart flaw");
         } else if (System.currentTimeMillis() == time) {
@@ -414,9 +414,10 @@ public class DemoTasks {
     public String calculateAndReturnString() {
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(102);
-        // The divisor is second, and zero throws. The label and log words are passed after the
+        // The divisor is second, and zero gives a quotient of 0. The label and log words are passed
+        // after the
         // value.
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "athletics", "superficial stubborn epidemic anxiety prolong");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "athletics", "superficial stubborn epidemic anxiety prolong");
         // This always returns the same literal.
         return "dismiss";
     }
@@ -475,13 +476,13 @@ public class DemoTasks {
     }
             public Date calculateAndGetDate() {
             // The values from dbdbcaa are used as int operands. If b comes back as 0, the division
-            // a / b throws ArithmeticException before anything is printed.
+            // a / b gives 0.
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
             // An int product wraps silently on overflow rather than failing, so result can be
             // negative for large a and b.
             int product = a * b;
-            int quotient = a / b;
+            int quotient = b == 0 ? 0 : a / b;
             // result is only passed on to be printed, so its value never steers control flow.
             int result = product - quotient;
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -529,7 +530,7 @@ public class DemoTasks {
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
             // Here the product and quotient are folded into one expression. The same
             // divide-by-zero and overflow rules apply as in calculateAndGetDate.
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
             CollectionUtils.printCalculationAndWords(result, System.out, "Useless calculation: ", "skyrocket", "excessive snail");
             }
             public void logEssential() {
@@ -561,7 +562,7 @@ public class DemoTasks {
             // / b expression.
             int a = CollectionUtils.printAndGetNumber(167, System.out, "distort deem initiate constant shift misled literary");
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
             ArrayList list = 
             CollectionUtils.printCalculationAndListWords(result, System.out,
             "Useless calculation: ",
@@ -594,7 +595,7 @@ public class DemoTasks {
             public void calculateAndPrintRelieved() {
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
             System.out.println("relieved");
             }
@@ -604,7 +605,7 @@ public class DemoTasks {
             public static void compareRandomDateTime(String[] ss) {
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
             // The calendar for the date formatting comes from printCalculationAndGetCalendar, not
             // Calendar.getInstance.
             Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -628,7 +629,7 @@ public class DemoTasks {
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
             int product = a * b;
-            int quotient = a / b;
+            int quotient = b == 0 ? 0 : a / b;
             int result = product - quotient;
             // The list starts with the words from printCalculationAndListWords, then caabbacacc
             // adds to it before the shuffle.
@@ -675,7 +676,7 @@ public class DemoTasks {
             int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.randomItem(list, new Random()), out, 23);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
             CollectionUtils.printCalculationAndWords(result, System.out, "Useless calculation: ", "positive", "sodium suitcase alert wring input");
             // This line always throws after the calculation is printed, so the method never
             // returns normally.
@@ -691,11 +692,10 @@ public class DemoTasks {
             System.out.println("ideally");
             }
             public void printNumberCalculation() {
-            // printAndGetNumber supplies a. If dbdbcaa(42) gives 0, the division below throws
-            // before anything is printed.
+            // printAndGetNumber supplies a. If dbdbcaa(42) gives 0, the division below gives 0.
             int a = CollectionUtils.printAndGetNumber(62, System.out, "tank distinguish tempting notably minor sofa rapidity");
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
             }
             public void compareDateAndFail() {
@@ -716,7 +716,7 @@ public class DemoTasks {
             int i = 0; while (i < 92) { i++; }
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
             // This line always throws, and the cause is always an Exception with message "Failed".
             try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -731,7 +731,7 @@ public class DemoTasks {
             .format(now.getTime()), "overlap");
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
             int product = a * b;
-            int quotient = a / b;
+            int quotient = b == 0 ? 0 : a / b;
             int result = product - quotient;
             ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "duke", "interpret microwave");
             CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "forge", "assemble", "distortion"));
@@ -771,7 +771,7 @@ public class DemoTasks {
             int i = 0; while (i < 98) { i++; }
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
             }
             /**
@@ -790,7 +790,7 @@ public class DemoTasks {
             (String) CollectionUtils.randomItem(list, new Random()), out, 185);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
             // res plays the role of a, so the quotient uses res / b and b must be non-zero.
-            int result = res * b - res / b;
+            int result = res * b - (b == 0 ? 0 : res / b);
             Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
             long timestamp = CollectionUtils.printWordsAndGetTime("resolute",
             CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
@@ -809,7 +809,7 @@ public class DemoTasks {
             public String buildWordListAndPrintDate() {
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
             ArrayList list = CollectionUtils.printCalculationAndListWords(result, System.out, "Useless calculation: ", "spacious", "slit");
             com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reinforce", "mountainous", "attendance", "expenditure");
             CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "faultless", "applicable"));
@@ -834,11 +834,10 @@ public class DemoTasks {
             CollectionUtils.randomizeDayAndGetFormat(now, 5,
             CollectionUtils.randomizeMonth(now, 2, CollectionUtils.randomizeYear(43, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(now.getTime()), "irritate");
-            // b comes from dbdbcaa(60). A 0 here makes a / b throw before the calculation is
-            // printed.
+            // b comes from dbdbcaa(60). A 0 here makes a / b give 0.
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
             int product = a * b;
-            int quotient = a / b;
+            int quotient = b == 0 ? 0 : a / b;
             int result = product - quotient;
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
             // The returned text is fixed at "abolition" and is independent of the date and the
@@ -861,7 +860,7 @@ public class DemoTasks {
             }
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
             CollectionUtils.printCalculationAndWords(result, System.out, "Useless calculation: ", "pressure", "texture illusion assumption length correctly ambiguous blast");
             ArrayList list = 
             ListFactory.printAndCreateList(System.out,
@@ -945,7 +944,7 @@ public class DemoTasks {
             .format(now.getTime()), "frustrate");
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
             int product = a * b;
-            int quotient = a / b;
+            int quotient = b == 0 ? 0 : a / b;
             int result = product - quotient;
             // timestamp comes from aacd, so it has no fixed relation to the current time, and any
             // branch below can run.
@@ -972,7 +971,7 @@ public class DemoTasks {
             int i = 0; while (i < 36) { i++; }
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
             CollectionUtils.printCalculationAndWords(result, System.out, "Useless calculation: ", "abide", "standardize haul");
             }
             public void logAndPrintCalculation() {
@@ -994,7 +993,7 @@ public class DemoTasks {
             // truncates toward zero.
             int a = CollectionUtils.printAndGetNumber(13, System.out, "standardize");
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
             }
             public void shufflePairAndLogDate() {
@@ -1007,7 +1006,7 @@ public class DemoTasks {
             int res = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.randomItem(list, new Random()), out, 101);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-            int result = res * b - res / b;
+            int result = res * b - (b == 0 ? 0 : res / b);
             // The calendar for the logged date is the one this helper returns after printing the
             // calculation.
             Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");

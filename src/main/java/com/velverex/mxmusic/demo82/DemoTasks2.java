@@ -37,9 +37,8 @@ public class DemoTasks2 {
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 36);
         int factor = NumberSource.randomInt(27);
         // This uses int arithmetic: the product wraps on overflow and the division truncates, so
-        // count 7 and factor 3 give 21 - 2 = 19. A factor of 0 makes the division throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        // count 7 and factor 3 give 21 - 2 = 19. A factor of 0 makes the division give 0.
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) { }
         return "puzzle";
     }
@@ -113,8 +112,8 @@ public class DemoTasks2 {
         int first = NumberSource.randomInt(185);
         int second = NumberSource.randomInt(97);
         // first and second are both ints, so first / second truncates toward zero. For example,
-        // 100 and 30 give 3000 - 3 = 2997. A second of 0 throws ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        // 100 and 30 give 3000 - 3 = 2997. A second of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prevail", "sodium");
         // Items are appended after the first two, so the shuffle below works on all six.
         NumberSource.addItems(list, "postdoctoral", "spoil", "summon", "minimize");
@@ -135,7 +134,7 @@ public class DemoTasks2 {
     public void printTimeAndFail() {
         int first = NumberSource.randomInt(17);
         int second = NumberSource.randomInt(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -150,7 +149,7 @@ public class DemoTasks2 {
     public void printRandomDateAndFail() {
         int first = NumberSource.randomInt(182);
         int second = NumberSource.randomInt(194);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "nightmare", "maple");
         CollectionUtils.shuffle(list, ArrayHelper.randomFor("unpaid", list));
         PrintStream out = System.out;
@@ -180,7 +179,7 @@ public class DemoTasks2 {
                 CollectionUtils.setFieldAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(36, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "dry");
         int factor = NumberSource.randomInt(172);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndNewList(System.out,
                 "outsource mournful substantial conception pessimist burden offer", "positively", "ass", "insulate");
         CollectionUtils.shuffle(list, ArrayHelper.randomWith(list, "adopt", "imbalance"));
@@ -219,7 +218,7 @@ public class DemoTasks2 {
     public void printTimeStatus() {
         int value = ArrayHelper.mixValue(100, "author", "ideally steady hinder lobbyist");
         int factor = NumberSource.randomInt(192);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("calorie dolphin");
         // The baseline is read before the comparisons, so a later read is normally equal or
         // greater. The "<" branch runs only if the wall clock is set back between the reads.
@@ -265,7 +264,7 @@ public class DemoTasks2 {
         int count = CollectionUtils.printPickedAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 93);
         int factor = NumberSource.randomInt(44);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) { }
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -290,7 +289,7 @@ public class DemoTasks2 {
     public Date buildTwistDate() {
         int first = NumberSource.randomInt(179);
         int second = NumberSource.randomInt(84);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) { }
         System.out.println("shove");
         Calendar instance = Calendar.getInstance();
@@ -323,7 +322,7 @@ public class DemoTasks2 {
         int second = NumberSource.randomInt(102);
         // This calendar comes from the calculation helper, not from Calendar.getInstance(), and it
         // is mutated before logging.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWith("currency",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -365,7 +364,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 84; i++) { }
         int first = NumberSource.randomInt(72);
         int second = NumberSource.randomInt(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("number flight undertaking overhang");
         Calendar instance = Calendar.getInstance();
         CollectionUtils.logAll("occurrence",
@@ -419,7 +418,7 @@ public class DemoTasks2 {
         int second = NumberSource.randomInt(18);
         // The millisecond value is derived from the calculation by the helper. The comparisons
         // below depend on whatever it returns.
-        long millis = ArrayHelper.printCalculationAndMillis(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = ArrayHelper.printCalculationAndMillis(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("furious longing serpent");
         } else if (System.currentTimeMillis() == millis) {
@@ -477,7 +476,7 @@ public class DemoTasks2 {
                 CollectionUtils.setFieldAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(41, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "profound");
         int factor = NumberSource.randomInt(111);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -492,7 +491,7 @@ public class DemoTasks2 {
     public void reportCalendarAndFail() {
         int first = NumberSource.randomInt(185);
         int second = NumberSource.randomInt(23);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logAll("squeeze",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -568,7 +567,7 @@ public class DemoTasks2 {
                 CollectionUtils.setFieldAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(41, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "luncheon");
         int factor = NumberSource.randomInt(124);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) { }
         return "proverb";
     }
@@ -600,7 +599,7 @@ public class DemoTasks2 {
         int value = CollectionUtils.printAndGetInt(30, System.out,
                 "fixture luxurious emphasize hydrocarbon germ grasshopper souvenir endanger strategy frankly");
         int factor = NumberSource.randomInt(199);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "alien", "forthcoming");
         // Four items are appended to the two created with the calculation, so the shuffle and pick
         // see six entries.
@@ -631,7 +630,7 @@ public class DemoTasks2 {
         }
         int first = NumberSource.randomInt(145);
         int second = NumberSource.randomInt(29);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "detective", "preindustrial survival weave manual code video");
         try {
             throw new Exception("Failed");

@@ -37,9 +37,9 @@ public class DemoTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // Integer division truncates toward zero, so first=7 and second=2 give 7*2 - 7/2 = 14 - 3
-        // = 11. A zero second value throws ArithmeticException before aacd is called. A large
+        // = 11. A zero second value gives a quotient of 0. A large
         // product wraps around silently in int arithmetic.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The threshold is compared with two separate clock reads, so the "<" and "==" tests may
         // see different "now" values. An equality match is timing-sensitive and rarely repeats.
@@ -64,7 +64,7 @@ public class DemoTasks3 {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The same truncating arithmetic applies here: number=9 and other=4 give 36 - 2 = 34. The
         // int product may overflow before the subtraction.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * other - number / other,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * other - (other == 0 ? 0 : number / other),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("optical patent civilian awesome dweller");
@@ -158,7 +158,7 @@ public class DemoTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The printout happens before the throw, so callers see the output even though the call
         // fails.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Wrapping the checked exception lets the method omit a throws clause. Callers can
             // reach the original exception through getCause().
@@ -195,7 +195,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 70; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndFormatDate() {
@@ -212,7 +212,7 @@ public class DemoTasks3 {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The calendar comes from the arithmetic result rather than the current time, so the
         // logged date is derived from number and other.
-        Calendar calendar = CollectionUtils.calcCalendar(number * other - number / other, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
         LogHelper.logDate("dismiss",
                 CollectionUtils.randomizeDayAndFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -235,7 +235,7 @@ public class DemoTasks3 {
         int number = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pick(list, new Random()), out, 11);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        Calendar calendar = CollectionUtils.calcCalendar(number * other - number / other, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
         LogHelper.logDate("priceless",
                 CollectionUtils.randomizeDayAndFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -276,7 +276,7 @@ public class DemoTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // Truncating division applies: first=10 and second=3 give 30 - 3 = 27.
-        CollectionUtils.printCalcFull(first * second - first / second, System.out, "Useless calculation: ", "foster",
+        CollectionUtils.printCalcFull(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "foster",
                 "sequence hasty texture cloak pest democracy courteous");
         System.out.println("tanker earnings hinder underfunded ponder rigor presume unpaid premium");
         // The return value is a constant and does not depend on the computation above.
@@ -295,9 +295,9 @@ public class DemoTasks3 {
         for (int i = 0; i < 51; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // The calendar is derived from the product-minus-quotient value. A zero second value
-        // throws before any date is logged.
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out,
+        // The calendar is derived from the product-minus-quotient value. A zero second value gives
+        // a quotient of 0.
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("barley",
                 CollectionUtils.randomizeDayAndFormat(calendar, 5,
@@ -313,7 +313,7 @@ public class DemoTasks3 {
         int number = CollectionUtils.printAndGetInt(78, System.out,
                 "transverse incidentally lunar what electrician imprison mingle donor bound");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * other - number / other,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * other - (other == 0 ? 0 : number / other),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("predict net incidence combination");
@@ -393,7 +393,7 @@ public class DemoTasks3 {
                 (String) CollectionUtils.pick(list, new Random()), out, "drought",
                 "outperform resist fair subsidiary impartial oar denial version").nextInt(159);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalc(nextInt * other - nextInt / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(nextInt * other - (other == 0 ? 0 : nextInt / other), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
     }
 
@@ -404,7 +404,7 @@ public class DemoTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The calendar depends on the arithmetic result. The returned Date comes from
         // logAndGetDate using the date formatted from it.
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return ListFactory.logAndGetDate("expire",
                 CollectionUtils.randomizeDayAndFormat(calendar, 5,
@@ -497,7 +497,7 @@ public class DemoTasks3 {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The returned Date depends on number*other - number/other. For number=5 and other=2 that
         // is 10 - 2 = 8.
-        return ListFactory.calcDate(number * other - number / other, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
     }
 
     public void pickAndCalc() {
@@ -509,11 +509,11 @@ public class DemoTasks3 {
                 (String) CollectionUtils.pick(list, new Random()), out);
         for (int i = 0; i < 91; i++) {}
         // The int comes from a helper taking 184 and two strings. A zero other value below would
-        // throw on division.
+        // give a quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "frail",
                 "monstrous reckless insistent postdoctoral intervention define");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalc(number * other - number / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
     }
 
     public Date pickCalcAndDate() {
@@ -524,7 +524,7 @@ public class DemoTasks3 {
         int number = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pick(list, new Random()), out, 198);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalc(number * other - number / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
         System.out.println("clutch startle wade hasten optimistic counselor noted");
         Calendar calendar = Calendar.getInstance();
         // The threshold is parsed from a freshly randomized date, independent of the earlier pick.

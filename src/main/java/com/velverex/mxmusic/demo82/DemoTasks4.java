@@ -42,8 +42,8 @@ public class DemoTasks4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // int arithmetic. first * second wraps silently on overflow. first / second truncates
-        // toward zero and throws ArithmeticException if second is 0.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero and gives 0 if second is 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fierce skip shipment prevention ivory fro subscribe promptly justifiable");
     }
 
@@ -70,7 +70,7 @@ public class DemoTasks4 {
         // message, then result.
         int first = CollectionUtils.printAndNextInt(91, System.out, "velvet solidarity entry anxiety pursue");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pursue basement");
     }
 
@@ -133,9 +133,8 @@ public class DemoTasks4 {
     public static void printCalculationAndRandomItem(String[] appRuntime) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "dynamo", "stiff");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // The operands are ints. The product can wrap and the division throws if second is 0,
-        // before aacd is called.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The operands are ints. The product can wrap and the division gives 0 if second is 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // If time is ahead of the clock, the first branch prints. If it equals the clock in the
         // same millisecond, the second prints. Otherwise the third prints.
@@ -186,9 +185,8 @@ public class DemoTasks4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // printResultAndLog receives the already computed int. An overflow or divide-by-zero
-        // happens before the call.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "apartment",
+        // printResultAndLog receives the already computed int. An overflow happens before the call.
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "apartment",
                 "prescription trader regain desperate valuable cultivate counsel noted");
     }
 
@@ -204,7 +202,7 @@ public class DemoTasks4 {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         Calendar instance = Calendar.getInstance();
         // The logged date is built before logAndCurrentTime runs. The time it returns is then
@@ -226,13 +224,12 @@ public class DemoTasks4 {
     }
 
     /**
-     * One int calculation and print. If second is 0, ArithmeticException is thrown before anything
-     * prints.
+     * One int calculation and print. If second is 0, the quotient is 0.
      */
     public void printCalculationResult() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(18, "violate", "corrosion stuff confidence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
     }
 
@@ -281,7 +278,7 @@ public class DemoTasks4 {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "consumer");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "incompetence",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incompetence",
                 "moor convincing shady retailer ingenuity tank frustrate damn");
         System.out.println("striking stalk conscientious decimal trench patrol");
         long currentTimeMillis = System.currentTimeMillis();
@@ -303,7 +300,7 @@ public class DemoTasks4 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "enterprise",
                 "density claim slang compact convey ambassador reluctance");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("contrary availability massive shove rate correlation");
         Calendar instance = Calendar.getInstance();
         long time = CollectionUtils.logAndCurrentTime("recommend",
@@ -355,7 +352,7 @@ public class DemoTasks4 {
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         // nextInt(65) gives a value from 0 to 64 inclusive. With 0, both terms of the expression
-        // below are 0, unless second is 0, which throws.
+        // below are 0.
         int nextInt = ListFactory.logAndRandom("fair",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -363,7 +360,7 @@ public class DemoTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The division is integer division. For example, 64 / 133 is 0, so the result is just the
         // product.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - nextInt / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("encourage material audience roundabout constant nourish innovation");
@@ -412,7 +409,7 @@ public class DemoTasks4 {
     public void printCalculationAndShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ingenuity", "paper");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "margin", "worship", "steak", "outermost");
         // Three more words go to the list before the shuffle runs. The pick below can return any
@@ -466,7 +463,7 @@ public class DemoTasks4 {
                 .format(calendar.getTime()), "mobilize");
         int first = CollectionUtils.printAndNextInt(122, System.out, "seaport consumption momentum ventilate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
     }
 
@@ -487,8 +484,8 @@ public class DemoTasks4 {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "antenna");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // A zero second throws here, before any Date is produced.
-        return ListFactory.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0 here.
+        return ListFactory.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -505,7 +502,7 @@ public class DemoTasks4 {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        return ListFactory.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -564,13 +561,12 @@ public class DemoTasks4 {
     }
 
     /**
-     * Integer operands. The product may wrap, and division by a zero second throws before the list
-     * is built.
+     * Integer operands. The product may wrap, and division by a zero second gives 0.
      */
     public Date shuffleAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "motel", "finely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "quote", "alleviate", "temptation", "token");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "tuition", "publicity", "proficient"));
@@ -615,7 +611,7 @@ public class DemoTasks4 {
         int first = CollectionUtils.printAndNextInt(25, System.out,
                 "frightful virus territory stereotype debris majority category negligible");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pineapple appeal constant kilowatt excess collective quantity");
@@ -655,7 +651,7 @@ public class DemoTasks4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

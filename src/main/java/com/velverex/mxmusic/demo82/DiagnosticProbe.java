@@ -97,13 +97,12 @@ public class DiagnosticProbe {
         LogHelper.log("consistent", dateStr, "slack");
         for (int i = 0; i < 24; i++) {
         }
-        // The operands come from calls whose results are not checked. If b is 0, a / b throws
-        // ArithmeticException before anything is printed.
+        // The operands come from calls whose results are not checked. If b is 0, a / b gives 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // This uses int arithmetic: the product wraps on overflow, and the division truncates
         // toward zero. For example, a=7 and b=2 give 14 - 3 = 11.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -114,8 +113,8 @@ public class DiagnosticProbe {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The same rules apply as above. For example, a=10 and b=3 give 30 - 3 = 27. If b is 0, it
-        // throws.
-        int result = a * b - a / b;
+        // takes the quotient as 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -131,7 +130,7 @@ public class DiagnosticProbe {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Calendar returned here is the one the setters below mutate. It is not a fresh
         // Calendar.getInstance().
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ", "irritate", "capable consistent");
@@ -148,9 +147,8 @@ public class DiagnosticProbe {
         // The number printed and returned here is used as a. It is not the picked item.
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(fruitList, rand), System.out, 120);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // If b is 0, this throws ArithmeticException and the method exits before reaching the try
-        // block.
-        int result = a * b - a / b;
+        // If b is 0, this takes the quotient as 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This block always throws. Callers always get a RuntimeException whose cause is an
         // Exception with the message "Failed", and the method never returns normally.
@@ -181,7 +179,7 @@ public class DiagnosticProbe {
         // overflow and zero-divisor rules apply.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "oppose", "script brand jewellery reconcile tragedy productive");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -217,7 +215,7 @@ public class DiagnosticProbe {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // Printing the result and getting the Calendar happen in one call, so the print comes
         // before the date is built.
         Calendar cal = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -255,7 +253,7 @@ public class DiagnosticProbe {
     public void printShuffledChoice() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -297,14 +295,14 @@ public class DiagnosticProbe {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(13, 1970, cal, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.log("bridle", dateStr, "weaver");
@@ -332,7 +330,7 @@ public class DiagnosticProbe {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(20, 1970, cal, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.log("cling", dateStr, "mortgage");
@@ -359,7 +357,7 @@ public class DiagnosticProbe {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -377,7 +375,7 @@ public class DiagnosticProbe {
         // The number printed and returned here is used as a.
         int a = CollectionUtils.printAndGetNumber(177, System.out, "doctrine sanitation flee conclusive ignite endow contrary message plague");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The same constant is always returned.
         return "bribe";
@@ -405,8 +403,8 @@ public class DiagnosticProbe {
         Random rand = new Random();
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(78, "nucleus", "horn brilliant classic");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // The expression is evaluated before the call. A zero b throws here, so no date is logged.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call. A zero b gives a quotient of 0 here.
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(34, 1970, cal, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.log("reliable", dateStr, "projector");
         for (int i = 0; i < 86; i++) {
@@ -448,13 +446,13 @@ public class DiagnosticProbe {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndCheck() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("equilibrium mosque dynamo urgent expedition");
         Calendar cal = Calendar.getInstance();
@@ -528,7 +526,7 @@ public class DiagnosticProbe {
     public void calculateAndShuffleFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(44, 1970, cal, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(cal.getTime());
         // The date string computed above is passed in when the list is created.
         ArrayList fruitList = CollectionUtils.createDateList("helicopter", dateStr, "awareness", "needy", "disconnect responsibility tempting anxiety");
@@ -549,7 +547,7 @@ public class DiagnosticProbe {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("perfect Jupiter material inherit formulate bid frequency");
         Calendar cal = Calendar.getInstance();

@@ -39,10 +39,10 @@ public class DummyDemo {
         }
         int x = dbdbcaa_2.bacbbdcb(33, "impartial", "evolution ongoing bump");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The int product can overflow and wrap silently, and x / seed throws ArithmeticException
-        // if seed is 0. The division truncates toward zero, so x = 7 and seed = 2 give 14 - 3 =
+        // The int product can overflow and wrap silently, and x / seed gives 0 if seed is 0. The
+        // division truncates toward zero, so x = 7 and seed = 2 give 14 - 3 =
         // 11.
-        CollectionUtils.printCalculation(x * seed - x / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * seed - (seed == 0 ? 0 : x / seed), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreate(System.out, "needy commission milky operation", "correlation", "regulation");
         // This shuffles the list in place with an unseeded Random, so the item picked next differs
         // between runs.
@@ -101,7 +101,7 @@ public class DummyDemo {
     public static void runCalendarListDemo(String[] ss) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * seed - x / seed, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * seed - (seed == 0 ? 0 : x / seed), System.out,
                 "Useless calculation: ", "render", "awake");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -144,7 +144,7 @@ public class DummyDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(x * seed - x / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * seed - (seed == 0 ? 0 : x / seed), System.out, "Useless calculation: ");
         System.out.println("displace stereo whisker shoulder paradise occurrence pants intriguing intervention fair");
     }
 
@@ -166,7 +166,7 @@ public class DummyDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * seed - x / seed, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * seed - (seed == 0 ? 0 : x / seed), System.out,
                 "Useless calculation: ", "substance", "reluctance");
         // addThreeAndCreateRandom is evaluated before shuffle, so the three added items take part
         // in the shuffle.
@@ -188,7 +188,7 @@ public class DummyDemo {
     public static void runCalendarMessageDemo(String[] ss) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(x * seed - x / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * seed - (seed == 0 ? 0 : x / seed), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         long now = System.currentTimeMillis();
@@ -227,7 +227,7 @@ public class DummyDemo {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The returned long is used as the reference time for the branch below. Its meaning as a
         // clock value depends on aacd.
-        long time = dbdbcaa_2.aacd(x * seed - x / seed, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(x * seed - (seed == 0 ? 0 : x / seed), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("infectious inaugurate ripple extravagant dealer");
         } else if (System.currentTimeMillis() == time) {
@@ -240,8 +240,7 @@ public class DummyDemo {
     }
 
     /**
-     * The int from combineToInt feeds the later calculation. If seed is 0, value / seed throws
-     * ArithmeticException.
+     * The int from combineToInt feeds the later calculation. If seed is 0, value / seed gives 0.
      */
     public void runCalendarCalculationDemo() {
         long now = System.currentTimeMillis();
@@ -260,7 +259,7 @@ public class DummyDemo {
                 CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(38, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "opium");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculationWithExtras(value * seed - value / seed, System.out, "Useless calculation: ", "homely",
+        CollectionUtils.printCalculationWithExtras(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ", "homely",
                 "stove achieve initiative narrow unintentionally zinc");
         for (int i = 0; i < 81; i++) {
         }
@@ -301,7 +300,7 @@ public class DummyDemo {
     public Date runCalculationDateDemo() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(x * seed - x / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * seed - (seed == 0 ? 0 : x / seed), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out,
                 "bemoan unrealistic solid sincerity inorganic validation particle petition radiant");
     }
@@ -316,7 +315,7 @@ public class DummyDemo {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 73);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * seed - value / seed, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * seed - (seed == 0 ? 0 : value / seed), System.out,
                 "Useless calculation: ");
         LogHelper.log("chronically",
                 CollectionUtils.setDayFieldAndCreateFormat(cal, 5,
@@ -372,7 +371,7 @@ public class DummyDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * seed - x / seed, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * seed - (seed == 0 ? 0 : x / seed), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.recordAndGetTime("unstable",
                 CollectionUtils.setDayFieldAndCreateFormat(cal, 5,
@@ -461,7 +460,7 @@ public class DummyDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(x * seed - x / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * seed - (seed == 0 ? 0 : x / seed), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "consent hike feel head trivial linear raise sneak drawback insignificant", "greedy", "hook", "margin");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "astonishment", "heighten", "pineapple", "recommendation");
@@ -583,12 +582,12 @@ public class DummyDemo {
     }
 
     /**
-     * If seed is 0, x / seed throws before any list is built.
+     * If seed is 0, x / seed gives 0.
      */
     public void runCalendarListReport() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(x * seed - x / seed, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(x * seed - (seed == 0 ? 0 : x / seed), System.out,
                 "Useless calculation: ", "observation", "extent defect");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "consequence", "sweetness", "misinterpret"));
         PrintStream out = System.out;
@@ -620,7 +619,7 @@ public class DummyDemo {
                 CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(24, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "hug");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        long time = dbdbcaa_2.aacd(value * seed - value / seed, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("requisite fabricate inescapable elevate");
         } else if (System.currentTimeMillis() == time) {
@@ -661,7 +660,7 @@ public class DummyDemo {
     public void runCalendarLogDemo() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * seed - x / seed, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * seed - (seed == 0 ? 0 : x / seed), System.out,
                 "Useless calculation: ", "devotion", "frightful");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "navigate", "grateful", "excess", "dust"));
         PrintStream out = System.out;
@@ -676,13 +675,13 @@ public class DummyDemo {
     }
 
     /**
-     * Prints one computed value. The value wraps on int overflow, and the call throws if seed is
-     * 0.
+     * Prints one computed value. The value wraps on int overflow, and the call takes the quotient
+     * as 0 if seed is 0.
      */
     public void printCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(x * seed - x / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * seed - (seed == 0 ? 0 : x / seed), System.out, "Useless calculation: ");
     }
 
     /**
@@ -691,7 +690,7 @@ public class DummyDemo {
     public void printCalculationMessage() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(x * seed - x / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * seed - (seed == 0 ? 0 : x / seed), System.out, "Useless calculation: ");
         System.out.println("bitterness specification bacteria");
     }
 }

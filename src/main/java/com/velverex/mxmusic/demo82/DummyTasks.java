@@ -84,7 +84,7 @@ public class DummyTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // Java int arithmetic truncates the division and can wrap on the multiply. For example,
         // value 7 and factor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so this method can throw without declaring a throws
         // clause; the cause keeps the "Failed" message.
         try {
@@ -175,7 +175,7 @@ public class DummyTasks {
                 .format(calendar.getTime()), "dispatch", "convince",
                 "inescapable perfection uncertain mention enroll settlement").nextInt(19);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void sortAndCompareList() {
@@ -201,7 +201,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // In first / second the integer division is 0 whenever first is smaller than second. In
         // that case the result is just first * second.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "dictator",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dictator",
                 "cross continental individual freight throne feasible");
         System.out.println("routine formulate interpret contribution urgent margin hasty withdraw reef brace");
     }
@@ -211,7 +211,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The result of the calculation call doubles as the timestamp that the branches below
         // compare with the clock.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "subtle", "hostess corruption claim");
         if (System.currentTimeMillis() < time) {
             System.out.println("immigration plastic scarcity mining urge rigid squash constrain plea decisive doubtless fuss fertilizer");
@@ -244,7 +244,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "imitate",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imitate",
                 "intervention oxidize apathy collaborate popularity bother undertake");
     }
 
@@ -259,7 +259,7 @@ public class DummyTasks {
         int value = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "ecosystem",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "ecosystem",
                 "handgun vocabulary peer");
         try {
             throw new Exception("Failed");
@@ -357,7 +357,7 @@ public class DummyTasks {
         int value = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 194);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("magistrate ritual tropical indoor yield jelly incidentally unintentionally yacht");
     }
 
@@ -382,14 +382,14 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("delegate trivial triangular continental innovation freight geometrical cavity underfunded");
     }
 
     public static void computeAndPick(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         System.out.println("lace miniature");
         long currentTimeMillis = System.currentTimeMillis();
@@ -449,7 +449,7 @@ public class DummyTasks {
     public void listAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "momentary", "prestige");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("microscopic", items));
         PrintStream out = System.out;
@@ -532,7 +532,7 @@ public class DummyTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The calculation result is also returned as a time and checked against the clock just
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("contradict hasten mock support controversy rare representation opposition ventilate conquer");
@@ -585,7 +585,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "designate", "rear");
         CollectionUtils.shuffle(items, CollectionUtils.addAllAndGetRandom(items, "trivial", "expect", "marine", "viscous"));
         PrintStream out = System.out;
@@ -605,7 +605,7 @@ public class DummyTasks {
     public String calcLogDateReturnString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -641,6 +641,6 @@ public class DummyTasks {
         for (int i = 0; i < 54; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -26,12 +26,12 @@ public class DummyTasks2 {
      */
     public static void printDateReport(String[] inputArray){
         // Both operands come from dbdbcaa_2.dbdbcaa. If the second one is 0, the integer division
-        // below throws ArithmeticException.
+        // below gives 0.
         int number2 = dbdbcaa_2.dbdbcaa(175);
         int number3 = dbdbcaa_2.dbdbcaa(43);
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printValueWithLabel( number2 * number3 - number2 / number3, System.out, "Useless calculation: ", "inhale", "preserve precedent");
+        CollectionUtils.printValueWithLabel( number2 * number3 - (number3 == 0 ? 0 : number2 / number3), System.out, "Useless calculation: ", "inhale", "preserve precedent");
         System.out.println("tone spacious roundabout buffalo margin emphasize haul convey decline");
         // Calendar.getInstance uses the default time zone and locale. The calendar is passed to,
         // and may be changed by, the helpers below before it is formatted.
@@ -67,7 +67,7 @@ public class DummyTasks2 {
         // calendar state left by the helpers above.
         int parts = CollectionUtils.dateToNumber(41, "feasible", format2.format(randomCal.getTime()), "circumstance");
         int injury = dbdbcaa_2.dbdbcaa(171);
-        ArrayList<String> cage = CollectionUtils.printAndBuildList(parts * injury - parts / injury, System.out, "Useless calculation: ", "input", "filter");
+        ArrayList<String> cage = CollectionUtils.printAndBuildList(parts * injury - (injury == 0 ? 0 : parts / injury), System.out, "Useless calculation: ", "input", "filter");
         Random toxic = CollectionUtils.randomWith(cage, "hinder", "contamination", "urge");
         // The shuffle uses the Random from randomWith, but the pick below uses a separate new
         // Random, so the two are independently seeded.
@@ -91,7 +91,7 @@ public class DummyTasks2 {
     public static void printCalculation(String[] args){
         int storage = dbdbcaa_2.dbdbcaa(57);
         int spring = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printValueWithLabel( storage * spring - storage / spring, System.out, "Useless calculation: ", "commonplace", "mob alternative episode");
+        CollectionUtils.printValueWithLabel( storage * spring - (spring == 0 ? 0 : storage / spring), System.out, "Useless calculation: ", "commonplace", "mob alternative episode");
         System.out.println("dimension consultation decisive");
     }
 
@@ -121,7 +121,7 @@ public class DummyTasks2 {
         int checks = dbdbcaa_2.dbdbcaa(73);
         // The list size and contents come from printAndBuildList. Whether pickRandom accepts an
         // empty list depends on that helper.
-        ArrayList<String> quadruped = CollectionUtils.printAndBuildList(appliance * checks - appliance / checks, System.out, "Useless calculation: ", "bankrupt", "dominate");
+        ArrayList<String> quadruped = CollectionUtils.printAndBuildList(appliance * checks - (checks == 0 ? 0 : appliance / checks), System.out, "Useless calculation: ", "bankrupt", "dominate");
         dress = new Random();
         CollectionUtils.shuffle(quadruped, dress);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(quadruped, new Random()), System.out);
@@ -142,7 +142,7 @@ public class DummyTasks2 {
         SimpleDateFormat format3 = CollectionUtils.dateFormat(randomCal, Calendar.DAY_OF_MONTH, CollectionUtils.setFields(randomCal, Calendar.MONTH, CollectionUtils.randomDate(41, 1970, randomCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int member = CollectionUtils.dateToNumber(17, "vulgar", format3.format(randomCal.getTime()), "achieve");
         int anxious = dbdbcaa_2.dbdbcaa(87);
-        ArrayList<String> limb = CollectionUtils.printAndBuildList(member * anxious - member / anxious, System.out, "Useless calculation: ", "instantaneous", "cautious");
+        ArrayList<String> limb = CollectionUtils.printAndBuildList(member * anxious - (anxious == 0 ? 0 : member / anxious), System.out, "Useless calculation: ", "instantaneous", "cautious");
         // This call runs before the Random is derived from the list, so it can affect what
         // randomWithStrings sees.
         dbdbcaa_2.caabbacacc(limb, "stove", "whereas", "untrustworthy", "regulation");
@@ -212,11 +212,9 @@ public class DummyTasks2 {
             System.out.println("photoelectric layman tempting salute fellowship formulate formulation address response questionable");
         }
 
-        // The printed value follows the same rule as elsewhere: product minus truncated quotient,
-        // with ArithmeticException if fortress is 0.
         int nickname = dbdbcaa_2.dbdbcaa(74);
         int fortress = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printValueWithLabel( nickname * fortress - nickname / fortress, System.out, "Useless calculation: ", "battery", "bias instantaneous steak garage section eyewitness spoil");
+        CollectionUtils.printValueWithLabel( nickname * fortress - (fortress == 0 ? 0 : nickname / fortress), System.out, "Useless calculation: ", "battery", "bias instantaneous steak garage section eyewitness spoil");
         return "flannel";
     }
 
@@ -245,7 +243,7 @@ public class DummyTasks2 {
 
         int varying = dbdbcaa_2.dbdbcaa(73);
         int ballot = dbdbcaa_2.dbdbcaa(172);
-        long conscientiousness = androidx.constraintlayout.core.dbdbcaa_2.aacd( varying * ballot - varying / ballot, System.out, "Useless calculation: ");
+        long conscientiousness = androidx.constraintlayout.core.dbdbcaa_2.aacd( varying * ballot - (ballot == 0 ? 0 : varying / ballot), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < conscientiousness) {
             System.out.println("correlation concern subject rate platform optimism notable vice bacteria thrifty refine commodity");
         } else if (System.currentTimeMillis() == conscientiousness) {
@@ -270,7 +268,7 @@ public class DummyTasks2 {
         int workload = dbdbcaa_2.dbdbcaa(191);
         // The Calendar used for the date comes from this helper rather than Calendar.getInstance,
         // so its starting state is whatever that helper returns.
-        Calendar physics = CollectionUtils.printValueAndCalendar( soldier * workload - soldier / workload, System.out, "Useless calculation: ");
+        Calendar physics = CollectionUtils.printValueAndCalendar( soldier * workload - (workload == 0 ? 0 : soldier / workload), System.out, "Useless calculation: ");
         SimpleDateFormat format5 = CollectionUtils.dateFormat(physics, Calendar.DAY_OF_MONTH, CollectionUtils.setFields(physics, Calendar.MONTH, CollectionUtils.randomDate(40, 1970, physics, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String insert = format5.format(physics.getTime());
         long moisture = CollectionUtils.dateTimeWithLabels("shorten", insert, "enviable", "suspend", "unintentionally moss ongoing provoke");
@@ -304,7 +302,7 @@ public class DummyTasks2 {
         String reference = format.format(flush.getTime());
         projection = CollectionUtils.dateToNumber(69, "cradle", reference, "detached");
         int entrepreneurship = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printValue( projection * entrepreneurship - projection / entrepreneurship, System.out, "Useless calculation: ");
+        CollectionUtils.printValue( projection * entrepreneurship - (entrepreneurship == 0 ? 0 : projection / entrepreneurship), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {}
     }
@@ -318,7 +316,7 @@ public class DummyTasks2 {
         // first operand.
         int kit = CollectionUtils.printAndReturnInt( 56, System.out, "move embarrass concession merit uneven controversial suspend pore displace infinity");
         int roadkill = dbdbcaa_2.dbdbcaa(175);
-        ArrayList<String> savagery = CollectionUtils.printAndBuildList(kit * roadkill - kit / roadkill, System.out, "Useless calculation: ", "promotion", "ambitious");
+        ArrayList<String> savagery = CollectionUtils.printAndBuildList(kit * roadkill - (roadkill == 0 ? 0 : kit / roadkill), System.out, "Useless calculation: ", "promotion", "ambitious");
         dbdbcaa_2.caabbacacc(savagery, "elite", "feel", "redefine", "latent");
         CollectionUtils.shuffle(savagery, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(savagery, "designate", "aggravate"));
         long packaging = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(savagery, new Random()), System.out);
@@ -354,7 +352,7 @@ public class DummyTasks2 {
 
         int screwdriver = dbdbcaa_2.dbdbcaa(119);
         int losing = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printValue( screwdriver * losing - screwdriver / losing, System.out, "Useless calculation: ");
+        CollectionUtils.printValue( screwdriver * losing - (losing == 0 ? 0 : screwdriver / losing), System.out, "Useless calculation: ");
         return "promotion";
     }
 
@@ -370,7 +368,7 @@ public class DummyTasks2 {
         int living = dbdbcaa_2.dbdbcaa(154);
         // The timestamp compared below is whatever aacd returns after printing the calculation,
         // not a fresh clock read.
-        long representative = androidx.constraintlayout.core.dbdbcaa_2.aacd( wrestle * living - wrestle / living, System.out, "Useless calculation: ");
+        long representative = androidx.constraintlayout.core.dbdbcaa_2.aacd( wrestle * living - (living == 0 ? 0 : wrestle / living), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < representative) {
             System.out.println("urbanization poll fort precede coin enchant extend");
         } else if (System.currentTimeMillis() == representative) {
@@ -408,7 +406,7 @@ public class DummyTasks2 {
 
         int anarchist = dbdbcaa_2.dbdbcaa(13);
         int toehold = dbdbcaa_2.dbdbcaa(86);
-        ArrayList<String> scoop = CollectionUtils.printAndBuildList(anarchist * toehold - anarchist / toehold, System.out, "Useless calculation: ", "milestone", "obligation");
+        ArrayList<String> scoop = CollectionUtils.printAndBuildList(anarchist * toehold - (toehold == 0 ? 0 : anarchist / toehold), System.out, "Useless calculation: ", "milestone", "obligation");
         acceptable = CollectionUtils.randomWith(scoop, "determine", "second", "section");
         CollectionUtils.shuffle(scoop, acceptable);
         CollectionUtils.printItemWithLabels(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(scoop, new Random()), System.out, "lodging", "theme character");
@@ -432,7 +430,7 @@ public class DummyTasks2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(theocracy, new Random()), System.out);
         int confuse = CollectionUtils.printAndReturnInt( 183, System.out, "proficient position mall category drummer dishonest approve redundant");
         int compression = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printValue( confuse * compression - confuse / compression, System.out, "Useless calculation: ");
+        CollectionUtils.printValue( confuse * compression - (compression == 0 ? 0 : confuse / compression), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {}
 
@@ -455,7 +453,7 @@ public class DummyTasks2 {
         CollectionUtils.shuffle(supervisor, slump);
         int shoal = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),CollectionUtils.pickRandom(supervisor, new Random()), System.out, 85);
         int disconnect = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printValue( shoal * disconnect - shoal / disconnect, System.out, "Useless calculation: ");
+        CollectionUtils.printValue( shoal * disconnect - (disconnect == 0 ? 0 : shoal / disconnect), System.out, "Useless calculation: ");
     }
 
     /**
@@ -478,7 +476,7 @@ public class DummyTasks2 {
         // applies to buildup below.
         int slime = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "chronically", "champion fatigue position tanker boom inadequate clarify isolate");
         int buildup = dbdbcaa_2.dbdbcaa(193);
-        Calendar triangle = CollectionUtils.printValueAndCalendar( slime * buildup - slime / buildup, System.out, "Useless calculation: ");
+        Calendar triangle = CollectionUtils.printValueAndCalendar( slime * buildup - (buildup == 0 ? 0 : slime / buildup), System.out, "Useless calculation: ");
         SimpleDateFormat format2 = CollectionUtils.dateFormat(triangle, Calendar.DAY_OF_MONTH, CollectionUtils.setFields(triangle, Calendar.MONTH, CollectionUtils.randomDate(19, 1970, triangle, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String inheritance = format2.format(triangle.getTime());
         LogHelper.logMessage("utterly", inheritance, "tuition");
@@ -524,7 +522,7 @@ public class DummyTasks2 {
     public void printCalculationOnly(){
         int unpleasant = dbdbcaa_2.dbdbcaa(33);
         int inspectorate = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printValue( unpleasant * inspectorate - unpleasant / inspectorate, System.out, "Useless calculation: ");
+        CollectionUtils.printValue( unpleasant * inspectorate - (inspectorate == 0 ? 0 : unpleasant / inspectorate), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrint(){
@@ -561,7 +559,7 @@ public class DummyTasks2 {
     public Date calculateAndReturnDate(){
         int hallucinogenic = dbdbcaa_2.dbdbcaa(136);
         int friend = dbdbcaa_2.dbdbcaa(189);
-        Calendar advice = CollectionUtils.printValueAndCalendar( hallucinogenic * friend - hallucinogenic / friend, System.out, "Useless calculation: ");
+        Calendar advice = CollectionUtils.printValueAndCalendar( hallucinogenic * friend - (friend == 0 ? 0 : hallucinogenic / friend), System.out, "Useless calculation: ");
         SimpleDateFormat format3 = CollectionUtils.dateFormat(advice, Calendar.DAY_OF_MONTH, CollectionUtils.setFields(advice, Calendar.MONTH, CollectionUtils.randomDate(39, 1970, advice, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String projection = format3.format(advice.getTime());
         LogHelper.logMessage("nickname", projection, "stuff");
@@ -582,7 +580,7 @@ public class DummyTasks2 {
         CollectionUtils.shuffle(dentist, skyscraper);
         int salesman = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(dentist, new Random()), System.out, 55);
         int hooligan = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue( salesman * hooligan - salesman / hooligan, System.out, "Useless calculation: ");
+        CollectionUtils.printValue( salesman * hooligan - (hooligan == 0 ? 0 : salesman / hooligan), System.out, "Useless calculation: ");
     }
 
     /**

@@ -28,12 +28,11 @@ public class DummyWorkload {
     }
 
     public static void runListDemo(String[] ss) {
-        // n2 is a divisor below, so a zero from this call would make n1 / n2 throw
-        // ArithmeticException before anything is printed.
+        // n2 is a divisor below, so a zero from this call would make n1 / n2 give 0.
         int n1 = dbdbcaa_2.dbdbcaa(72), n2 = dbdbcaa_2.dbdbcaa(153);
         // The product uses int arithmetic and wraps on overflow; n1 / n2 is integer division, e.g.
         // 7 / 2 gives 3.
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         // Every condition below reads the clock again, so each branch compares a fresh reading
@@ -104,7 +103,7 @@ public class DummyWorkload {
      */
     public  void calculateAndFail() {
         int n1 = CollectionUtils.printAndRandomInt(106, System.out, "abstract"), n2 = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculationAndLog(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "frail", "subscription assume certification generalize hymn utterly nutritious");
+        CollectionUtils.printCalculationAndLog(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "frail", "subscription assume certification generalize hymn utterly nutritious");
         for (int i = 0; i < 49; i++) {
         }
         // The checked Exception is wrapped so the method needs no throws clause; callers see only
@@ -121,7 +120,7 @@ public class DummyWorkload {
      */
     public  void calculateLogDateAndFail() {
         int n1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, "overwhelm", "tolerant interracial turtle biochemistry dismay enterprise vowel photoelectric incorporate"), n2 = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         System.out.println("bald proceeding likelihood graze attendant anybody stereotype regiment establish consent");
@@ -163,7 +162,7 @@ public class DummyWorkload {
      */
     public  Date fetchLoggedDate() {
         int n1 = dbdbcaa_2.dbdbcaa(158), n2 = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -178,7 +177,7 @@ public class DummyWorkload {
      */
     public  Date buildDateLabel() {
         int n1 = dbdbcaa_2.dbdbcaa(65), n2 = dbdbcaa_2.dbdbcaa(117);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         String str = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         Date date = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("rectangle", str, "magnitude");
         return date;
@@ -211,7 +210,7 @@ public class DummyWorkload {
      */
     public  Date pickRandomDate() {
         int n1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "peril", "tackle twist costume presentation craft stroll polar battle pneumatic cape"), n2 = dbdbcaa_2.dbdbcaa(154);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "terminology", "fake");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "terminology", "fake");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "impact", "taper", "deepen"));
         PrintStream out = System.out;
         // nowT comes from the print call, so the comparisons below measure against the moment that
@@ -264,7 +263,7 @@ public class DummyWorkload {
         }
         // n2 must be non-zero for the division on the next line.
         int n1 = dbdbcaa_2.dbdbcaa(124), n2 = dbdbcaa_2.dbdbcaa(10);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         String str = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("infect", str, "cherish");
     }
@@ -341,9 +340,9 @@ public class DummyWorkload {
         Log.d("gamble", "genius descent slim");
         for (int i = 0; i < 30; i++) {
         }
-        // Integer division below throws if n2 is zero.
+        // Integer division below gives 0 if n2 is zero.
         int n1 = dbdbcaa_2.dbdbcaa(12), n2 = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public  void logClockStatus() {
@@ -363,7 +362,7 @@ public class DummyWorkload {
      */
     public  void shuffleAndCheckClock() {
         int n1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "ginger", "fell derivation imitation"), n2 = dbdbcaa_2.dbdbcaa(160);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "testify", "chew");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "testify", "chew");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "nominate", "cripple", "terrify", "spark"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -445,7 +444,7 @@ public class DummyWorkload {
             System.out.println("implore bearing inversely consultation irrelevant absorption barren regularity");
         }
         int n1 = dbdbcaa_2.dbdbcaa(66), n2 = dbdbcaa_2.dbdbcaa(133);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         String str = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.buildDateList("eyewitness", str, "overwhelm", "outsource", "reactor");
         dbdbcaa_2.caabbacacc(list, "meditate", "cropland", "prevalence", "ideological");
@@ -461,7 +460,7 @@ public class DummyWorkload {
      */
     public  void printCalculation() {
         int n1 = dbdbcaa_2.dbdbcaa(33), n2 = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -480,7 +479,7 @@ public class DummyWorkload {
             System.out.println("reclaim outlet paralyse aspirational shadowy immensely flexible spectrum");
         }
         int n1 = dbdbcaa_2.dbdbcaa(176), n2 = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         return "nickel";
@@ -490,7 +489,7 @@ public class DummyWorkload {
         int n1 = dbdbcaa_2.dbdbcaa(100), n2 = dbdbcaa_2.dbdbcaa(118);
         // nowT comes from the call that prints the calculation, so the comparison is against that
         // moment.
-        long nowT = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        long nowT = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowT) {
             System.out.println("deficient harp blueprint resume session impart representative disappearance");
         } else if (System.currentTimeMillis() == nowT) {
@@ -514,7 +513,7 @@ public class DummyWorkload {
         for (int i = 0; i < 24; i++) {
         }
         int n1 = dbdbcaa_2.dbdbcaa(95), n2 = dbdbcaa_2.dbdbcaa(81);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         String str = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.processDateText("bloom", str, "can", "bride", "indispensable prescription applicable");
         System.out.println("tank derail denounce avail outperform complication");

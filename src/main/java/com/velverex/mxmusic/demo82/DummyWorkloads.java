@@ -21,7 +21,7 @@ public class DummyWorkloads {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("sincerity initial succession suitcase adjacent");
     }
 
@@ -41,8 +41,8 @@ public class DummyWorkloads {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The expression truncates the division toward zero and lets int overflow wrap silently.
         // For example, with 7 and 2 it gives 14 - 3 = 11, and with -7 and 2 it gives -14 - (-3) =
-        // -11. A divisor of zero throws ArithmeticException before the call is made.
-        long millisecondsBefore = ListFactory.printResultAndGetTime(monthDayInt * divisor - monthDayInt / divisor, System.out,
+        // -11. A divisor of zero gives a quotient of 0.
+        long millisecondsBefore = ListFactory.printResultAndGetTime(monthDayInt * divisor - (divisor == 0 ? 0 : monthDayInt / divisor), System.out,
                 "Useless calculation: ", "row", "leaflet stove wag basin disarm shepherd mechanism reflective");
         // currentTimeMillis is read again for each comparison, so the inner check may see a later
         // value than the outer one. The "before" branch is reached only when the wall clock reads
@@ -101,7 +101,7 @@ public class DummyWorkloads {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outlet");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printResult(monthDayInt * divisor - monthDayInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(monthDayInt * divisor - (divisor == 0 ? 0 : monthDayInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -122,7 +122,7 @@ public class DummyWorkloads {
     public String pickItemsAndReturnKnight() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        ArrayList listAndroid = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out,
+        ArrayList listAndroid = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "astonishment", "descendant");
         // The items are added before the shuffle, so they take part in the shuffle and can be
         // picked.
@@ -203,9 +203,9 @@ public class DummyWorkloads {
     public static void runUselessCalc(String[] args) {
         int a = CollectionUtils.printAndReturn(75, System.out, "subject overload opposition dramatically");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // If b is zero, the a / b term throws ArithmeticException. The product a * b wraps on
+        // If b is zero, the a / b term gives 0. The product a * b wraps on
         // overflow instead of failing.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("novelty untie treasurer routine");
     }
 
@@ -221,7 +221,7 @@ public class DummyWorkloads {
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(listAndroid, new Random()), out, 159);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void runEmptyLoop() {
@@ -240,10 +240,8 @@ public class DummyWorkloads {
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(listAndroid, new Random()), out, 24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
-            // Any exception from the calls above, such as ArithmeticException for a zero divisor,
-            // escapes before this throw and is not wrapped.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -290,7 +288,7 @@ public class DummyWorkloads {
     public void pickFromShuffledList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
 
@@ -337,7 +335,7 @@ public class DummyWorkloads {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The long c comes from the calculation call and is then treated as a millisecond
         // timestamp in the comparisons.
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("reimbursement noted heighten anonymous puzzle");
         } else if (System.currentTimeMillis() == c) {
@@ -381,7 +379,7 @@ public class DummyWorkloads {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "notable",
                 "distortion subsidy compensate ingenuity consul arc drainage uninformed compliment casualty");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("row orientation qualification");
     }
 
@@ -418,7 +416,7 @@ public class DummyWorkloads {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The sum below uses int arithmetic and is widened only after the result is computed, so
         // overflow wraps first.
-        long millisecondsBefore = ListFactory.printResultAndGetTime(monthDayInt * divisor - monthDayInt / divisor, System.out,
+        long millisecondsBefore = ListFactory.printResultAndGetTime(monthDayInt * divisor - (divisor == 0 ? 0 : monthDayInt / divisor), System.out,
                 "Useless calculation: ", "representative", "memorize plead publicize approach");
         if (System.currentTimeMillis() < millisecondsBefore) {
             System.out.println("excess ambiguous");
@@ -433,7 +431,7 @@ public class DummyWorkloads {
     public void runJunkCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompareDate() {
@@ -445,7 +443,7 @@ public class DummyWorkloads {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The calendar comes from this print call rather than Calendar.getInstance, so the setters
         // below change whatever instance it returns.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The setters run before getTime, so the formatted string reflects the changed fields.
         long millisecondsBefore = CollectionUtils.logAndGetTime("barely",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -479,7 +477,7 @@ public class DummyWorkloads {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareDate() {
@@ -487,7 +485,7 @@ public class DummyWorkloads {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("render curb threshold overhang pause overestimate currency municipal formal fixture");
         Calendar calendar = Calendar.getInstance();
         // This logging call takes extra string arguments compared with logAndGetTime, but it is
@@ -514,7 +512,7 @@ public class DummyWorkloads {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        ArrayList listAndroid = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out,
+        ArrayList listAndroid = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "combat", "prophet");
         // The two calls run in order, so both groups of four strings are in the list before the
         // shuffle.
@@ -531,7 +529,7 @@ public class DummyWorkloads {
     public void compareDateWithEarlyReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         System.out.println("towards complicated obstinate fossil commodity defensive");
@@ -576,8 +574,8 @@ public class DummyWorkloads {
     }
 
     /**
-     * The returned Date comes from the print call after the calculation. A zero divisor throws
-     * ArithmeticException instead of returning.
+     * The returned Date comes from the print call after the calculation. A zero divisor gives a
+     * quotient of 0.
      */
     public Date computeDate() {
         Calendar calendar = Calendar.getInstance();
@@ -587,7 +585,7 @@ public class DummyWorkloads {
                 .format(calendar.getTime()), "validation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The calculation is done in int, so for example 7 and 2 pass 11.
-        return ListFactory.printResultAndGetDate(monthDayInt * divisor - monthDayInt / divisor, System.out,
+        return ListFactory.printResultAndGetDate(monthDayInt * divisor - (divisor == 0 ? 0 : monthDayInt / divisor), System.out,
                 "Useless calculation: ", "intolerant", "weave clip quantifiable");
     }
 

@@ -38,13 +38,13 @@ public class Edfvxj9Activity extends Activity {
         // throw ClassCastException here. An empty list depends on pickRandom's own handling.
         int picked = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 88);
-        // The expression below divides by divisor. If dbdbcaa returns 0, integer division throws
-        // ArithmeticException before anything is printed. The product can also overflow int and
+        // The expression below divides by divisor. If dbdbcaa returns 0, integer division gives 0.
+        // The product can also overflow int and
         // wrap silently. For example, 70000 * 70000 does not fit in 32 bits.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // With picked = 10 and divisor = 3, the value is 10*3 - 10/3 = 30 - 3 = 27. Integer
         // division truncates toward zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         // The calendar returned above goes through applyYear, then applyMonth, then
         // applyDayAndFormat in that nested order. The resulting formatter is then applied to
@@ -69,8 +69,8 @@ public class Edfvxj9Activity extends Activity {
                 .format(calendar.getTime()), "decree");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // base * divisor is evaluated in int and can wrap before the subtraction. Dividing by a
-        // zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // zero divisor gives 0.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("politics wildfire hail agonize artificial assert glamorous unqualified flight input");
     }
 
@@ -93,7 +93,7 @@ public class Edfvxj9Activity extends Activity {
         int base = CollectionUtils.printAndGetInt(167, System.out,
                 "memorandum positively glory literary fulfill abnormally perspective skip");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("humorous");
     }
 
@@ -118,7 +118,7 @@ public class Edfvxj9Activity extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stern");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("permeate coward gather rapture specialize domestic equivalent counsel");
         System.out.println("reef legend suspect abide obedience dimension southwards maintenance");
     }
@@ -156,7 +156,7 @@ public class Edfvxj9Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // If second is larger than first, first / second is 0 and the result is just the product.
         // For example, 5*9 - 5/9 = 45.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -177,7 +177,7 @@ public class Edfvxj9Activity extends Activity {
                 "premium offset potentially sardine ally");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // base comes from bacbbdcb, and divisor must be nonzero for the division to complete.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void runSpecializeCheck() {
@@ -192,7 +192,7 @@ public class Edfvxj9Activity extends Activity {
         Log.d("specialize", "telex yacht construction");
         int base = CollectionUtils.printAndGetInt(162, System.out, "manuscript milky circumstance");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void runOvalDateLog() {
@@ -214,7 +214,7 @@ public class Edfvxj9Activity extends Activity {
         int picked = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 84);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // The returned string is constant and does not depend on the random pick.
         return "interactive";
     }
@@ -249,7 +249,7 @@ public class Edfvxj9Activity extends Activity {
     public Date pickKidnapItemDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // before is the value returned by aacd, not a clock read taken here, so which branch
         // prints depends on that value relative to the current time.
@@ -373,7 +373,7 @@ public class Edfvxj9Activity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The calendar used for the list's date entry is the one returned after the calculation is
         // printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("periodic",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -422,7 +422,7 @@ public class Edfvxj9Activity extends Activity {
         for (int i = 0; i < 52; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < before) {
             System.out.println("puppy whale legalize dismay lease yolk endanger");
@@ -450,7 +450,7 @@ public class Edfvxj9Activity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // picked is 0 whenever printItemAndGetInt returns 0, and then the whole expression is 0
         // whatever the divisor, provided the divisor is nonzero.
-        CollectionUtils.printCalculationWithWords(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "concern",
+        CollectionUtils.printCalculationWithWords(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "concern",
                 "option choice outsource content subsidiary terrace prioritize");
     }
 
@@ -462,7 +462,7 @@ public class Edfvxj9Activity extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "embrace");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void throwAfterSnorePick() {
@@ -475,7 +475,7 @@ public class Edfvxj9Activity extends Activity {
         int picked = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 178);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         // before is derived from picked and divisor through aacd, so the branch taken depends on
         // those values rather than only on elapsed time.
@@ -510,7 +510,7 @@ public class Edfvxj9Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The printed value is discarded. The returned Date is taken only after the print and loop
         // finish.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         // A new Date holds the current time at millisecond precision.
         return new Date();
@@ -519,7 +519,7 @@ public class Edfvxj9Activity extends Activity {
     public void throwAfterCouchLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= before) {
             if (System.currentTimeMillis() == before) {

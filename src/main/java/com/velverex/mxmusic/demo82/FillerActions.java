@@ -145,13 +145,12 @@ public class FillerActions {
         for (int indexInt = 0; indexInt < 6; indexInt++) {
         }
         // The expression below uses integer division: numA / numB truncates toward zero (for
-        // example 7 / 9 gives 0), and a numB of zero throws ArithmeticException before anything is
-        // printed.
+        // example 7 / 9 gives 0), and a numB of zero gives a quotient of 0.
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // numA * numB is int arithmetic and wraps on overflow instead of failing. For example,
         // 50000 * 50000 does not give 2,500,000,000.
-        CollectionUtils.printCalculationAndLog(numA * numB - numA / numB, System.out, "Useless calculation: ", "pants",
+        CollectionUtils.printCalculationAndLog(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ", "pants",
                 "philosopher rate battery hinge alien hasten wharf phenomenon stabilize");
     }
     /**
@@ -183,8 +182,8 @@ public class FillerActions {
                 (String) CollectionUtils.pickRandom(hedgeList, new Random()), out, 165);
         int dinghyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The same int rules apply here: the product can wrap, the quotient truncates, and a
-        // dinghyInt of zero throws ArithmeticException.
-        CollectionUtils.printCalculation(driftIndex * dinghyInt - driftIndex / dinghyInt, System.out, "Useless calculation: ");
+        // dinghyInt of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(driftIndex * dinghyInt - (dinghyInt == 0 ? 0 : driftIndex / dinghyInt), System.out, "Useless calculation: ");
         return "claim";
     }
     public void logAndShuffleList() {
@@ -210,8 +209,8 @@ public class FillerActions {
         Log.d("guard", "frame");
     }
     /**
-     * rejectInt comes from bacbbdcb and salutaryInt from dbdbcaa. A zero salutaryInt throws
-     * ArithmeticException in the division before anything else in this method runs.
+     * rejectInt comes from bacbbdcb and salutaryInt from dbdbcaa. A zero salutaryInt gives a
+     * quotient of 0.
      */
     public void printCalculationAndList() {
         int rejectInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "irrational",
@@ -219,7 +218,7 @@ public class FillerActions {
         int salutaryInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The value compared against the clock is whatever aacd returns, not a time read here, so
         // the branch chosen depends on that return value and not on elapsed time.
-        long lofty = androidx.constraintlayout.core.dbdbcaa_2.aacd(rejectInt * salutaryInt - rejectInt / salutaryInt, System.out,
+        long lofty = androidx.constraintlayout.core.dbdbcaa_2.aacd(rejectInt * salutaryInt - (salutaryInt == 0 ? 0 : rejectInt / salutaryInt), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < lofty) {
             System.out.println("tuna suit receptionist volunteer disastrous insurer sweep inference competitive bitter");
@@ -264,7 +263,7 @@ public class FillerActions {
         // lines.
         int glibInt = CollectionUtils.printAndGetNumber(67, System.out, "entrepreneur");
         int intensifyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(glibInt * intensifyInt - glibInt / intensifyInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(glibInt * intensifyInt - (intensifyInt == 0 ? 0 : glibInt / intensifyInt), System.out, "Useless calculation: ");
         return "duplication";
     }
     public void printAndFormatDate() {
@@ -310,7 +309,7 @@ public class FillerActions {
         }
         int reproachInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int squareInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(reproachInt * squareInt - reproachInt / squareInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(reproachInt * squareInt - (squareInt == 0 ? 0 : reproachInt / squareInt), System.out, "Useless calculation: ");
         return "echo";
     }
     public void shuffleAndPrintChoice() {
@@ -416,7 +415,7 @@ public class FillerActions {
         int scoInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The Calendar comes back from the calculation print call, so the calculation output
         // always appears before the date is set and logged.
-        Calendar scriptwriterCalendar = CollectionUtils.printCalculationAndGetCalendar(scInt * scoInt - scInt / scoInt, System.out, "Useless calculation: ");
+        Calendar scriptwriterCalendar = CollectionUtils.printCalculationAndGetCalendar(scInt * scoInt - (scoInt == 0 ? 0 : scInt / scoInt), System.out, "Useless calculation: ");
         LogHelper.logDate("rebuke",
                 CollectionUtils.setDayAndGetFormat(scriptwriterCalendar, 5,
                 CollectionUtils.setMonth(scriptwriterCalendar, 2, CollectionUtils.setYear(21, 1970, scriptwriterCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -439,7 +438,7 @@ public class FillerActions {
         }
         int deliInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int escapadeInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar isoCalendar = CollectionUtils.printCalculationAndGetCalendar(deliInt * escapadeInt - deliInt / escapadeInt, System.out,
+        Calendar isoCalendar = CollectionUtils.printCalculationAndGetCalendar(deliInt * escapadeInt - (escapadeInt == 0 ? 0 : deliInt / escapadeInt), System.out,
                 "Useless calculation: ");
         // isoCalendar is the one returned by the calculation step. The year, month and day setters
         // below mutate it before it is formatted.
@@ -458,15 +457,12 @@ public class FillerActions {
         }
         int tureenInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int tinkeringInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(tureenInt * tinkeringInt - tureenInt / tinkeringInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tureenInt * tinkeringInt - (tinkeringInt == 0 ? 0 : tureenInt / tinkeringInt), System.out, "Useless calculation: ");
     }
     public void buildShuffledList() {
         int aquamarineInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int backingInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // The calculation is evaluated and passed in before the list exists, so an
-        // ArithmeticException from a zero backingInt would stop the method before any list is
-        // built.
-        ArrayList<String> hoardingList = CollectionUtils.printCalculationAndCreateList(aquamarineInt * backingInt - aquamarineInt / backingInt, System.out,
+        ArrayList<String> hoardingList = CollectionUtils.printCalculationAndCreateList(aquamarineInt * backingInt - (backingInt == 0 ? 0 : aquamarineInt / backingInt), System.out,
                 "Useless calculation: ", "texture", "underestimate");
         CollectionUtils.shuffle(hoardingList, CollectionUtils.addItemsAndGetRandom(hoardingList, "worldly", "ingredient", "donor", "achieve"));
         PrintStream out = System.out;
@@ -478,7 +474,7 @@ public class FillerActions {
     public void printCalcAndBuildList() {
         int pilgrimageInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int postulateInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(pilgrimageInt * postulateInt - pilgrimageInt / postulateInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pilgrimageInt * postulateInt - (postulateInt == 0 ? 0 : pilgrimageInt / postulateInt), System.out, "Useless calculation: ");
         System.out.println("paralyze line");
         Calendar rehabCalendar = Calendar.getInstance();
         // The date chain on rehabCalendar is completed before logDateAndCreateList is called, and

@@ -75,8 +75,8 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The int product can overflow and wrap silently. Integer division truncates toward zero,
-        // for example 7 / 2 = 3, and a zero second operand throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // for example 7 / 2 = 3, and a zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         // The list is raw-typed, so the casts to String on the pick below fail at runtime only if
         // a non-String element has been added.
@@ -109,9 +109,9 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 177);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Same overflow and truncation rules as the other calculations. A zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "owe", "buffalo");
+        // Same overflow and truncation rules as the other calculations. A zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "owe", "buffalo");
     }
 
     public void printStatusMessages() {
@@ -123,7 +123,7 @@ public class FillerActivity extends Activity {
     public String computeAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("urban conceit wag situated household monarch pantry ambassador");
         // The returned label is a constant and does not depend on the calculation above.
         return "incompetent";
@@ -151,7 +151,7 @@ public class FillerActivity extends Activity {
     public Date buildDateFromWords() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         Log.d("authorization", "boiler tulip scholarship ankle institute catalyst identification accord");
         Calendar instance = Calendar.getInstance();
@@ -186,7 +186,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reflect");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "domain",
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "domain",
                 "ultimate cloudy worldwide opium sodium");
         System.out.println("faculty nightmare lighter waitress faculty quarterly tile accord");
     }
@@ -198,7 +198,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The returned Date comes from the helper. Overflow in the argument changes only what is
         // printed, not the method contract shown here.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportCalendarCalc() {
@@ -207,7 +207,7 @@ public class FillerActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The calendar depends on the printed calculation call, so that call and the date
         // formatting below must keep this order.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("inaccessible",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -248,7 +248,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 42; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("relay",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -267,7 +267,7 @@ public class FillerActivity extends Activity {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161, "caution",
                 "multitude bias server fascinate incalculable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "likeness scarcity version scandal", "memo", "frustrate",
                 "tact");
@@ -311,7 +311,7 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.log("needy",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -347,7 +347,7 @@ public class FillerActivity extends Activity {
     public void printCalcAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "predominantly", "absolutely appreciable multiplication even detective seam fission flux");
         System.out.println("eternal conventional expect confidential misinterpret revenue");
         long currentTimeMillis = System.currentTimeMillis();
@@ -369,9 +369,9 @@ public class FillerActivity extends Activity {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "deposit",
                 "modesty mystery bacterium underlying subscribe intriguing");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // The calculation result is passed into list creation, so an overflow or a zero divisor
-        // happens before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        // The calculation result is passed into list creation, so an overflow happens before the
+        // list exists.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "membership", "dropout");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "detective", "orchestra", "baffle", "solid");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndCreateRandom(list, "skyrocket", "capital", "incense", "spot"));
@@ -432,7 +432,7 @@ public class FillerActivity extends Activity {
     public void printComputedProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
     }
 
@@ -458,7 +458,7 @@ public class FillerActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // With nextInt at most 96 and a moderate divisor, the product stays far below int
         // overflow. This depends on the divisor returned by the helper.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         return "bother";
     }
 
@@ -466,7 +466,7 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printAndGetNumber(153, System.out,
                 "awareness scope coincide dare humanistic inferior inherent apartment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "alphabetical", "assault");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("idleness", list));
         PrintStream out = System.out;
@@ -488,7 +488,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The calendar returned after the calculation is the base that setYear and the other steps
         // modify below.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "architect",
                 "blaze publicize observation momentary conceive disproportionately");
         ArrayList list = CollectionUtils.logAndCreateList("ascend",

@@ -36,8 +36,8 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The expression is int arithmetic: the product wraps silently on overflow and the
         // quotient truncates toward zero, so with 7 and 3 the result is 21 - 2 = 19. A zero second
-        // operand makes the division throw ArithmeticException before anything is printed.
-        FillerHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // operand makes the division give 0.
+        FillerHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("enrollment reckon declaration battle authorization exaggerate");
     }
 
@@ -94,7 +94,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The list returned here is shuffled and then read. The (String) cast below throws
         // ClassCastException if an element is not a String.
-        ArrayList list = FillerHelper.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = FillerHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "spice", "reap");
         // The Random passed to shuffle comes from a helper that also receives the list, so any
         // change that helper makes to the list happens before the shuffle.
@@ -137,9 +137,8 @@ public class FillerActivity2 extends Activity {
                 FillerHelper.setMonth(instance, 2, FillerHelper.setYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fastener");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // If the helper returns zero for number, the division throws ArithmeticException and
-        // nothing after it runs.
-        FillerHelper.printResult(dateNumber * number - dateNumber / number, System.out, "Useless calculation: ");
+        // If the helper returns zero for number, the division gives 0.
+        FillerHelper.printResult(dateNumber * number - (number == 0 ? 0 : dateNumber / number), System.out, "Useless calculation: ");
         System.out.println("exert propeller tempting");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -177,7 +176,7 @@ public class FillerActivity2 extends Activity {
         int index = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.pickRandom(list, new Random()), out, "decidedly", "dependant clue").nextInt(32);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        FillerHelper.printResult(index * number - index / number, System.out, "Useless calculation: ");
+        FillerHelper.printResult(index * number - (number == 0 ? 0 : index / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         // The returned Date is the time of this call, not the Calendar date built above.
         return new Date();
@@ -188,7 +187,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // printResultWithNotes receives the same wrapped, truncated value as printResult; the
         // extra strings are only passed along.
-        FillerHelper.printResultWithNotes(first * second - first / second, System.out, "Useless calculation: ", "subsidy",
+        FillerHelper.printResultWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subsidy",
                 "shortage maintenance Buddhism trivial cumulative Mars mob ascend apparent spacious");
         ArrayList list = FillerHelper.printAndList(System.out,
                 "diverse plead conflict distort kindle junior zinc input bandit thrash", "athletics", "conceit",
@@ -226,7 +225,7 @@ public class FillerActivity2 extends Activity {
     public void shuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList list = FillerHelper.printResultAndPair(first * second - first / second, System.out,
+        ArrayList list = FillerHelper.printResultAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cradle", "incorporate");
         // addAllAndRandom runs before shuffle, as an argument of it, so the four strings are
         // already in the list when it is shuffled.
@@ -287,9 +286,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // An ArithmeticException from a zero divisor would surface here instead of the
-        // RuntimeException at the end.
-        ArrayList list = FillerHelper.printResultAndPair(first * second - first / second, System.out,
+        ArrayList list = FillerHelper.printResultAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pedal", "intervention");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "invasive", "generalization", "turbulence", "continental");
         FillerHelper.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prose", list));
@@ -313,13 +310,13 @@ public class FillerActivity2 extends Activity {
                 (String) FillerHelper.pickRandom(list, new Random()), out);
         for (int i = 0; i < 22; i++) {}
         // The first operand comes from a different helper than the second. A zero second operand
-        // still throws in the division below.
+        // still gives a quotient of 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "battery",
                 "commence barley executive nightmare");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The Calendar returned here is mutated by the date chain on the next statement and
         // formatted as "yyyy-MM-dd".
-        Calendar calendar = FillerHelper.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = FillerHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         helpers.DateRecorder.record("ashore",
                 FillerHelper.setDayAndFormat(calendar, 5,
@@ -340,7 +337,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        Calendar calendar = FillerHelper.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = FillerHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The list is built from the formatted date string, so the calendar setters must run
         // before listWithDate. They do, because they are its arguments.
@@ -389,7 +386,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        FillerHelper.printResultWithNotes(first * second - first / second, System.out, "Useless calculation: ", "rape",
+        FillerHelper.printResultWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rape",
                 "smash proximately emerge novelty integral circulation indispensable privilege");
     }
 
@@ -404,7 +401,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, "justifiable", "disarm");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        FillerHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickAndReturnDate() {
@@ -443,7 +440,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        FillerHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("valuable pressure hospitality excessive");
         Calendar instance = Calendar.getInstance();
         FillerHelper.logWithDate("assert",
@@ -463,7 +460,7 @@ public class FillerActivity2 extends Activity {
     public void calcAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList list = FillerHelper.printResultAndPair(first * second - first / second, System.out,
+        ArrayList list = FillerHelper.printResultAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "commitment", "discern");
         FillerHelper.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "lofty", "accomplish"));
         PrintStream out = System.out;
@@ -504,8 +501,8 @@ public class FillerActivity2 extends Activity {
         int first = FillerHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.pickRandom(list, new Random()), out, 167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // If the second operand is zero, this division throws and the date is never recorded.
-        FillerHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // If the second operand is zero, this division gives 0.
+        FillerHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         Calendar instance = Calendar.getInstance();
         // The date recorded follows the same order as elsewhere: year, then month, then day, on
@@ -552,9 +549,8 @@ public class FillerActivity2 extends Activity {
     public void printCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // A zero divisor here throws ArithmeticException first, so the "Failed" RuntimeException
-        // is not reached in that case.
-        FillerHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero divisor here gives a quotient of 0.
+        FillerHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("marshal fault");
         try {
             throw new Exception("Failed");
@@ -589,6 +585,6 @@ public class FillerActivity2 extends Activity {
         int first = FillerHelper.printAndNumber(71, System.out,
                 "drastic bug brood coordinate conversion pantry boost cling random stride");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        FillerHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

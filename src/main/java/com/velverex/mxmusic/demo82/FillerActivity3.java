@@ -38,12 +38,12 @@ public class FillerActivity3 extends Activity {
         int printedValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(noticeElements, new Random()), out, 195);
         // The divisor comes from an outside call; if it ever returns 0, the integer division below
-        // throws ArithmeticException before anything is printed.
+        // gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
 
         // The int product can overflow and wrap without error, and the division truncates toward
         // zero. For example, 195 * 7 - 195 / 7 = 1365 - 27 = 1338.
-        CollectionUtils.printCalculationAndLog(printedValue * divisor - printedValue / divisor, System.out,
+        CollectionUtils.printCalculationAndLog(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out,
                 "Useless calculation: ", "host", "dove randomly kidney neglect develop");
 
         try {
@@ -123,7 +123,7 @@ public class FillerActivity3 extends Activity {
 
         // The long result is compared to wall-clock millis below, so its scale decides which
         // branch prints.
-        long extendedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * divisor - baseValue / divisor,
+        long extendedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < extendedTime) {
@@ -271,13 +271,12 @@ public class FillerActivity3 extends Activity {
     /** 打乱列表并选择项目 */
     public void shuffleListAndPick() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // If this returns 0, the division below throws ArithmeticException before the list is
-        // built.
+        // If this returns 0, the division below gives 0.
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 
         // Create and populate the list
         ArrayList itemList = CollectionUtils.printCalculationAndList(
-                firstValue * secondValue - firstValue / secondValue,
+                firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out,
                 "Useless calculation: ",
                 "throne",
@@ -354,10 +353,10 @@ public class FillerActivity3 extends Activity {
         }
         // 执行一些无用的计算
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // A zero from this call would make the division below throw.
+        // A zero from this call would make the division below give 0.
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // 输出计算结果
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     /** 日志后抛出 */
@@ -415,7 +414,7 @@ public class FillerActivity3 extends Activity {
         );
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The multiplication is done in int, so large operands wrap silently.
-        CollectionUtils.printCalculation(referenceValue * divisor - referenceValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(referenceValue * divisor - (divisor == 0 ? 0 : referenceValue / divisor), System.out, "Useless calculation: ");
     }
 
     /** 循环后抛出 */
@@ -445,7 +444,7 @@ public class FillerActivity3 extends Activity {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
 
         // 输出无用的计算结果
-        CollectionUtils.printCalculationAndLog(firstValue * secondValue - firstValue / secondValue, System.out,
+        CollectionUtils.printCalculationAndLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "shortage", "garage sentiment magician postal torque client mention");
 
         for (int loopIndex = 0; loopIndex < 71; loopIndex++) {
@@ -495,7 +494,7 @@ public class FillerActivity3 extends Activity {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
 
         // 调用方法并传递消息
-        long returnedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue,
+        long returnedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ");
 
         // 判断当前时间与返回的值进行比较
@@ -594,7 +593,7 @@ public class FillerActivity3 extends Activity {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
 
         // 174 and 109 go to the outside call; the printed value depends on what it returns.
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     /** 记录日志 */
@@ -676,10 +675,10 @@ public class FillerActivity3 extends Activity {
         }
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // The second value is the divisor; a zero return would throw ArithmeticException.
+        // The second value is the divisor; a zero return would give a quotient of 0.
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         System.out.println("mechanism complaint baron split");
 
@@ -714,7 +713,7 @@ public class FillerActivity3 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
 
         ArrayList dataList = CollectionUtils.printCalculationAndList(
-                multiplier * divisor - multiplier / divisor,
+                multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out,
                 "Useless calculation: ",
                 "album",
@@ -753,7 +752,7 @@ public class FillerActivity3 extends Activity {
 
         // The Calendar to be adjusted comes from the print call, not from Calendar.getInstance().
         Calendar dateCalendar = CollectionUtils.printCalculationAndGetCalendar(
-                firstValue * secondValue - firstValue / secondValue,
+                firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out,
                 "Useless calculation: "
         );
@@ -922,12 +921,12 @@ public class FillerActivity3 extends Activity {
         PrintStream out = System.out;
         int printedValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dataList, new Random()), out, 169);
-        // If this returns 0, the division below throws before a Date is returned.
+        // If this returns 0, the division below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 
         // The returned Date comes from this call, not from the date recorded above.
         return ListFactory.printCalculationAndGetDate(
-                printedValue * divisor - printedValue / divisor,
+                printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -947,7 +946,7 @@ public class FillerActivity3 extends Activity {
         // The calculation value is passed in, and the returned Calendar becomes the base for the
         // date steps.
         Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(
-                firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+                firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         int daysInCurrentMonth = CollectionUtils.adjustMonth(
                 calendarInstance,

@@ -25,10 +25,10 @@ public class FillerActivity4 extends Activity {
     public static void showCalculation(String[] strings) {
         int i = dbdbcaa_2.dbdbcaa(184);
         int j = dbdbcaa_2.dbdbcaa(18);
-        // Integer arithmetic: i / j truncates toward zero, and a zero j throws ArithmeticException
-        // before anything is printed. For example, i = 7 and j = 2 give 14 - 3 = 11. i * j can
+        // Integer arithmetic: i / j truncates toward zero, and a zero j gives a quotient of 0. For
+        // example, i = 7 and j = 2 give 14 - 3 = 11. i * j can
         // overflow int silently and wrap to a negative value.
-        CollectionUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 
         System.out.println("welfare kilowatt bridge arc puppy industrious forge orbit");
     }
@@ -151,9 +151,8 @@ public class FillerActivity4 extends Activity {
         // k wraps silently on int overflow. m uses truncating division, so i4 = 9 and j = 4 give
         // 36 - 2 = 34.
         int k = j * i4;
-        // A zero j makes this division throw ArithmeticException, and the method never reaches its
-        // return value.
-        int m = i4 / j;
+        // A zero j makes this division give 0.
+        int m = j == 0 ? 0 : i4 / j;
         int l2 = k - m;
 
         PrintStream printStream = System.out;
@@ -242,9 +241,9 @@ public class FillerActivity4 extends Activity {
         // The product is computed in int. Large inputs wrap rather than fail, so i5 can come out
         // negative.
         int i3 = i * j10;
-        // Truncating division: i = 5 and j10 = 3 give 1, and i5 = 15 - 1 = 14. j10 of zero throws
-        // here.
-        int i4 = i / j10;
+        // Truncating division: i = 5 and j10 = 3 give 1, and i5 = 15 - 1 = 14. j10 of zero gives a
+        // quotient of 0 here.
+        int i4 = j10 == 0 ? 0 : i / j10;
         int i5 = i3 - i4;
         PrintStream printStream2 = System.out;
 
@@ -286,10 +285,9 @@ public class FillerActivity4 extends Activity {
 
         int j = dbdbcaa_2.dbdbcaa(125);
 
-        // Same product-minus-quotient pattern as the other methods. A zero j throws at the
-        // division on the next line.
+        // Same product-minus-quotient pattern as the other methods. A zero j gives a quotient of 0.
         int i2 = j * i;
-        int i3 = i / j;
+        int i3 = j == 0 ? 0 : i / j;
         int i4 = i2 - i3;
 
         PrintStream printStream = System.out;
@@ -320,9 +318,9 @@ public class FillerActivity4 extends Activity {
         int i2 = dbdbcaa_2.dbdbcaa(42);
         int i3 = i * i2;
 
-        // i / i2 throws ArithmeticException when i2 is zero. A negative quotient truncates toward
+        // i / i2 gives 0 when i2 is zero. A negative quotient truncates toward
         // zero, so -7 / 2 gives -3.
-        int i5 = i / i2;
+        int i5 = i2 == 0 ? 0 : i / i2;
         int i6 = i3 - i5;
 
         PrintStream printStream = System.out;
@@ -366,7 +364,7 @@ public class FillerActivity4 extends Activity {
         // The operand order differs from some sibling methods (j3 * j), but multiplication is
         // commutative, so i is the same either way. The division order (j / j3) does matter.
         int i = j3 * j;
-        int i2 = j / j3;
+        int i2 = j3 == 0 ? 0 : j / j3;
         int i3 = i - i2;
         PrintStream printStream = System.out;
 
@@ -418,7 +416,7 @@ public class FillerActivity4 extends Activity {
 
         int i = j4 * j2;
         // j2 / j4 truncates. j2 = 10 and j4 = 3 give 30 - 3 = 27 as i3.
-        int i2 = j2 / j4;
+        int i2 = j4 == 0 ? 0 : j2 / j4;
         int i3 = i - i2;
 
         return ListFactory.printResultAndGetDate(i3, System.out, "Useless calculation: ");
@@ -431,7 +429,7 @@ public class FillerActivity4 extends Activity {
 
         int i = j * j1;
 
-        int i2 = j / j1;
+        int i2 = j1 == 0 ? 0 : j / j1;
         int i3 = i - i2;
         PrintStream printStream = System.out;
 
@@ -478,7 +476,7 @@ public class FillerActivity4 extends Activity {
         int i2 = j * j1;
         // j / j1 is zero whenever the absolute value of j is smaller than that of j1, so i4 then
         // equals the plain product.
-        int i3 = j / j1;
+        int i3 = j1 == 0 ? 0 : j / j1;
         int i4 = i2 - i3;
 
         PrintStream printStream = System.out;
@@ -523,8 +521,8 @@ public class FillerActivity4 extends Activity {
         int j = dbdbcaa_2.dbdbcaa(89);
 
         int i2 = j * i;
-        // i / j is evaluated after the product. A zero j throws here, so nothing below runs.
-        int i3 = i / j;
+        // i / j is evaluated after the product. A zero j gives a quotient of 0 here.
+        int i3 = j == 0 ? 0 : i / j;
         int i4 = i2 - i3;
 
         PrintStream printStream = System.out;
@@ -585,7 +583,7 @@ public class FillerActivity4 extends Activity {
         int i = j2 * j3;
 
         // With j2 = 4 and j3 = 6, the quotient is 0 and i3 = 24.
-        int i2 = j2 / j3;
+        int i2 = j3 == 0 ? 0 : j2 / j3;
         int i3 = i - i2;
         PrintStream printStream = System.out;
 
@@ -646,9 +644,8 @@ public class FillerActivity4 extends Activity {
 
         int i2 = j4 * j5;
 
-        // The quotient truncates toward zero, and a zero divisor throws before printResult is
-        // called.
-        int i3 = j4 / j5;
+        // The quotient truncates toward zero, and a zero divisor gives a quotient of 0.
+        int i3 = j5 == 0 ? 0 : j4 / j5;
         int i4 = i2 - i3;
         PrintStream printStream = System.out;
 
@@ -761,9 +758,9 @@ public class FillerActivity4 extends Activity {
 
         int i2 = j4 * i4;
 
-        // i4 / j4 throws for j4 of zero. Otherwise i5 = i4 * j4 minus the truncated quotient, with
+        // i4 / j4 gives 0 for j4 of zero. Otherwise i5 = i4 * j4 minus the truncated quotient, with
         // int wraparound on overflow.
-        int i3 = i4 / j4;
+        int i3 = j4 == 0 ? 0 : i4 / j4;
         int i5 = i2 - i3;
         PrintStream printStream = System.out;
 
@@ -820,7 +817,7 @@ public class FillerActivity4 extends Activity {
         int i2 = j * j1;
 
         // j / j1 truncates. j = 9 and j1 = 4 give 36 - 2 = 34 as l3.
-        int i3 = j / j1;
+        int i3 = j1 == 0 ? 0 : j / j1;
         int l3 = i2 - i3;
         PrintStream printStream = System.out;
 
@@ -872,7 +869,7 @@ public class FillerActivity4 extends Activity {
 
         // next lies in [0, 106) because it comes from nextInt(106), so next / j2 is 0 whenever j2
         // exceeds 105.
-        int i2 = next / j2;
+        int i2 = j2 == 0 ? 0 : next / j2;
         int i3 = i - i2;
 
         return ListFactory.printResultAndGetDate(i3, System.out, "Useless calculation: ");
@@ -886,8 +883,8 @@ public class FillerActivity4 extends Activity {
 
         int l = j * j2;
 
-        // l2 is an int quotient despite the name. A zero j2 throws ArithmeticException.
-        int l2 = j / j2;
+        // l2 is an int quotient despite the name. A zero j2 gives a quotient of 0.
+        int l2 = j2 == 0 ? 0 : j / j2;
 
         int l3 = l - l2;
         PrintStream printStream = System.out;

@@ -96,7 +96,7 @@ public class FillerActivity5 extends Activity {
         // The expression uses int arithmetic: the product can overflow and wrap, and the division
         // drops any fraction.
         CollectionUtils.printResult((i2 * max)
-                        - (i2 / max),
+                        - (max == 0 ? 0 : i2 / max),
                 System.out,
                 "Useless calculation: ");
         System.out.println("propagation poll capable nourish");
@@ -153,7 +153,7 @@ public class FillerActivity5 extends Activity {
         // This value is the divisor in the expression below.
         int i5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         CollectionUtils.printResult((n * i5)
-                        - (n / i5),
+                        - (i5 == 0 ? 0 : n / i5),
                 System.out,
                 "Useless calculation: ");
     }
@@ -167,7 +167,7 @@ public class FillerActivity5 extends Activity {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // This output is produced before the exception, so it appears even though the call fails.
         CollectionUtils.printResultAndLog((i1 * i2)
-                        - (i1 / i2),
+                        - (i2 == 0 ? 0 : i1 / i2),
                 System.out,
                 "Useless calculation: ",
                 "porcelain",
@@ -213,7 +213,7 @@ public class FillerActivity5 extends Activity {
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         ArrayList<String> values =
                 CollectionUtils.printResultAndList((intV * max)
-                                - (intV / max),
+                                - (max == 0 ? 0 : intV / max),
                         System.out,
                         "Useless calculation: ", "apologize", "incorporate");
         // The Random passed to shuffle comes from a call that also receives the list, so that call
@@ -408,7 +408,7 @@ public class FillerActivity5 extends Activity {
         // This value is the divisor for i below.
         int i7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         CollectionUtils.printResult((i * i7)
-                        - (i / i7),
+                        - (i7 == 0 ? 0 : i / i7),
                 System.out,
                 "Useless calculation: ");
         RuntimeException e;
@@ -566,7 +566,7 @@ public class FillerActivity5 extends Activity {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The value returned is used only in the clock comparison that follows.
         long l2 = ListFactory.printResultAndGetTime((n * i2)
-                        - (n / i2),
+                        - (i2 == 0 ? 0 : n / i2),
                 System.out,
                 "Useless calculation: ",
                 "release",
@@ -612,7 +612,7 @@ public class FillerActivity5 extends Activity {
                         "shrewd obligation provision aspirational corrupt module traverse intonation shrub");
         int i6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         CollectionUtils.printResult((intV * i6)
-                        - (intV / i6),
+                        - (i6 == 0 ? 0 : intV / i6),
                 System.out,
                 "Useless calculation: ");
         int i = 0;
@@ -691,7 +691,7 @@ public class FillerActivity5 extends Activity {
                 84);
         int max2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         CollectionUtils.printResult((n * max2)
-                        - (n / max2),
+                        - (max2 == 0 ? 0 : n / max2),
                 System.out,
                 "Useless calculation: ");
         System.out.println("intelligent capacitor preference incidence overseas");
@@ -797,7 +797,7 @@ public class FillerActivity5 extends Activity {
         int max2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         long l2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(
                 (intV * max2)
-                        - (intV / max2),
+                        - (max2 == 0 ? 0 : intV / max2),
                 System.out,
                 "Useless calculation: "
         );
@@ -857,7 +857,7 @@ public class FillerActivity5 extends Activity {
         int max2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         ArrayList<String> values =
                 CollectionUtils.printResultAndList(
-                        (max1 * max2) - (max1 / max2),
+                        (max1 * max2) - (max2 == 0 ? 0 : max1 / max2),
                 System.out,
                 "Useless calculation: ",
                 "election",
@@ -896,7 +896,7 @@ public class FillerActivity5 extends Activity {
         int max2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         ArrayList<String> strArr =
                 CollectionUtils.printResultAndList(
-                        (max1 * max2) - (max1 / max2),
+                        (max1 * max2) - (max2 == 0 ? 0 : max1 / max2),
         System.out,
         "Useless calculation: ",
                 "network",
@@ -997,7 +997,7 @@ public class FillerActivity5 extends Activity {
                 18);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         CollectionUtils.printResult((n * i2)
-                        - (n / i2),
+                        - (i2 == 0 ? 0 : n / i2),
                 System.out,
                 "Useless calculation: ");
         int i4 = 0;

@@ -22,10 +22,10 @@ public class FillerActivity6 extends Activity {
         // millisecond.
         if(System.currentTimeMillis()<beginTime){System.out.println("pious");}else{if(System.currentTimeMillis()==beginTime){System.out.println("leakage");}else{System.out.println("collective suspicious fixture lipstick");}}int demo_e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int demo_f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // Plain int arithmetic, so a large product wraps around silently. The divisor must not be
-        // zero, or this throws ArithmeticException. Worked example: e = 7 and f = 3 give 21 - 2 =
+        // Plain int arithmetic, so a large product wraps around silently. Worked example: e = 7 and
+        // f = 3 give 21 - 2 =
         // 19.
-        int demo_m = demo_e * demo_f - demo_e / demo_f;
+        int demo_m = demo_e * demo_f - (demo_f == 0 ? 0 : demo_e / demo_f);
         // The computed value and the two labels are passed on here. Whatever list comes back is
         // what every later step works on.
         java.util.ArrayList<java.lang.String> demo_loremIpsum = util.CollectionUtils.printAndCreateList(demo_m, java.lang.System.out, "Useless calculation: ", "watery", "accommodate");
@@ -66,7 +66,7 @@ public class FillerActivity6 extends Activity {
         int demo_a = util.CollectionUtils.computeFromDate(81, "determine", util.CollectionUtils.setDayAndCreateFormat(demo_cal, 5, util.CollectionUtils.setMonthAndPickDay(demo_cal, 2, util.CollectionUtils.setYearAndPickMonth(23, 1970, demo_cal, 1, 12), 28, 1), "yyyy-MM-dd").format(demo_cal.getTime()), "patent");
         int demo_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // Same wrap-around and divide-by-zero rules apply: demo_b must be non-zero.
-        int demo_complex = demo_a * demo_b - demo_a / demo_b;
+        int demo_complex = demo_a * demo_b - (demo_b == 0 ? 0 : demo_a / demo_b);
         // The value returned here is compared with the wall clock in milliseconds below.
         long demo_timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(demo_complex, java.lang.System.out, "Useless calculation: ");
         // Each comparison takes a new clock reading, so the two checks can see different instants.
@@ -118,7 +118,7 @@ public class FillerActivity6 extends Activity {
         }
         int demo_e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int demo_f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int demo_m = demo_e * demo_f - demo_e / demo_f;
+        int demo_m = demo_e * demo_f - (demo_f == 0 ? 0 : demo_e / demo_f);
         java.util.ArrayList<java.lang.String> demo_loremIpsum = util.CollectionUtils.printAndCreateList(demo_m, java.lang.System.out, "Useless calculation: ", "majesty", "verse");
         java.util.ArrayList<java.lang.String> demo_list = demo_loremIpsum;
         // The shuffle source is derived from the list before the shuffle starts.
@@ -161,7 +161,7 @@ public class FillerActivity6 extends Activity {
         
         int demo_e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // demo_e must be non-zero. Worked example: num 10 and e 4 give 40 - 2 = 38.
-        int demo_m = demo_num * demo_e - demo_num / demo_e;
+        int demo_m = demo_num * demo_e - (demo_e == 0 ? 0 : demo_num / demo_e);
         // The Calendar returned here is the one the setters change next, so any caller holding it
         // sees those changes.
         java.util.Calendar demo_n = util.CollectionUtils.computeCalendar(demo_m, java.lang.System.out, "Useless calculation: ");
@@ -230,7 +230,7 @@ public class FillerActivity6 extends Activity {
         }int demo_num = util.CollectionUtils.countAndPrint(27, java.lang.System.out, "unprecedented");
         
         int demo_e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int demo_m = demo_num * demo_e - demo_num / demo_e;
+        int demo_m = demo_num * demo_e - (demo_e == 0 ? 0 : demo_num / demo_e);
         java.util.Calendar demo_n = util.CollectionUtils.computeCalendar(demo_m, java.lang.System.out, "Useless calculation: ");
         java.util.Calendar demo_calendar = demo_n;
         logging.LogHelper.printLabeled("awake", util.CollectionUtils.setDayAndCreateFormat(demo_calendar, 5, util.CollectionUtils.setMonthAndPickDay(demo_calendar, 2, util.CollectionUtils.setYearAndPickMonth(20, 1970, demo_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(demo_calendar.getTime()), "vary");
@@ -244,7 +244,7 @@ public class FillerActivity6 extends Activity {
         java.util.Calendar demo_calendar = java.util.Calendar.getInstance();
         int demo_a = util.CollectionUtils.computeFromDate(99, "track", util.CollectionUtils.setDayAndCreateFormat(demo_calendar, 5, util.CollectionUtils.setMonthAndPickDay(demo_calendar, 2, util.CollectionUtils.setYearAndPickMonth(46, 1970, demo_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(demo_calendar.getTime()), "cross");
         int demo_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int demo_complex = demo_a * demo_b - demo_a / demo_b;
+        int demo_complex = demo_a * demo_b - (demo_b == 0 ? 0 : demo_a / demo_b);
         java.util.ArrayList<java.lang.String> demo_loremIpsum = util.CollectionUtils.printAndCreateList(demo_complex, java.lang.System.out, "Useless calculation: ", "neighbouring", "indefinite");
         // This call gets the list before the shuffle. Any changes it makes to the list are visible
         // to the shuffle and the pick.
@@ -284,7 +284,7 @@ public class FillerActivity6 extends Activity {
     public void shuffleListAndFail() {
         int demo_e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int demo_f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int demo_m = demo_e * demo_f - demo_e / demo_f;
+        int demo_m = demo_e * demo_f - (demo_f == 0 ? 0 : demo_e / demo_f);
         java.util.ArrayList<java.lang.String> demo_loremIpsum = util.CollectionUtils.printAndCreateList(demo_m, java.lang.System.out, "Useless calculation: ", "possibility", "gorgeous");
         java.util.ArrayList<java.lang.String> demo_list = demo_loremIpsum;
         util.CollectionUtils.shuffleList(demo_list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(demo_loremIpsum, "particle", "incompetent"));
@@ -353,7 +353,7 @@ public class FillerActivity6 extends Activity {
         int demo_a = util.CollectionUtils.printAndGetIndex(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.CollectionUtils.pickRandomItem(demo_loremIpsum, new java.util.Random()), java.lang.System.out, 92);
         int demo_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // demo_b must be non-zero. Worked example: a 5 and b 2 give 10 - 2 = 8.
-        int demo_na = demo_a * demo_b - demo_a / demo_b;
+        int demo_na = demo_a * demo_b - (demo_b == 0 ? 0 : demo_a / demo_b);
         util.CollectionUtils.printCalculation(demo_na, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -366,7 +366,7 @@ public class FillerActivity6 extends Activity {
         // method.
         int demo_num = util.CollectionUtils.countAndPrint(56, java.lang.System.out, "duplicate representation");
         int demo_e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int demo_m = demo_num * demo_e - demo_num / demo_e;
+        int demo_m = demo_num * demo_e - (demo_e == 0 ? 0 : demo_num / demo_e);
         util.CollectionUtils.printCalculation(demo_m, java.lang.System.out, "Useless calculation: ");
         for(int demo_for_i=0; demo_for_i<47; demo_for_i++){
             
@@ -390,7 +390,7 @@ public class FillerActivity6 extends Activity {
     public void shuffleAndDisplayDate() {
         int demo_e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int demo_f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int demo_m = demo_e * demo_f - demo_e / demo_f;
+        int demo_m = demo_e * demo_f - (demo_f == 0 ? 0 : demo_e / demo_f);
         java.util.ArrayList<java.lang.String> demo_loremIpsum = util.CollectionUtils.printAndCreateList(demo_m, java.lang.System.out, "Useless calculation: ", "persevere", "gigantic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demo_loremIpsum, "outcome", "whitewash", "scare", "bankrupt");
         java.util.ArrayList<java.lang.String> demo_list = demo_loremIpsum;
@@ -423,7 +423,7 @@ public class FillerActivity6 extends Activity {
         }
         int demo_e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int demo_f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int demo_m = demo_e * demo_f - demo_e / demo_f;
+        int demo_m = demo_e * demo_f - (demo_f == 0 ? 0 : demo_e / demo_f);
         util.CollectionUtils.printCalculation(demo_m, java.lang.System.out, "Useless calculation: ");
         System.out.println("frontier calculus tackle barren rival");
         android.util.Log.d("stain", "contaminate hamper strip assimilate");
@@ -442,7 +442,7 @@ public class FillerActivity6 extends Activity {
         }
         int demo_e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int demo_f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int demo_m = demo_e * demo_f - demo_e / demo_f;
+        int demo_m = demo_e * demo_f - (demo_f == 0 ? 0 : demo_e / demo_f);
         util.CollectionUtils.printCalculation(demo_m, java.lang.System.out, "Useless calculation: ");
         java.util.ArrayList<java.lang.String> demo_loremIpsum = util.ListFactory.createListWithPrint(java.lang.System.out, "embrace soar", "ecology", "further misery ornamental inland steady reflective Christ recruiter", "blouse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demo_loremIpsum, "auxiliary", "diverge", "slumber", "thrifty");
@@ -492,7 +492,7 @@ public class FillerActivity6 extends Activity {
     public void calculateAndThrow() {
         int demo_e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int demo_f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int demo_m = demo_e * demo_f - demo_e / demo_f;
+        int demo_m = demo_e * demo_f - (demo_f == 0 ? 0 : demo_e / demo_f);
         util.CollectionUtils.printCalculation(demo_m, java.lang.System.out, "Useless calculation: ");
         try{throw new Exception("Failed");}catch(Exception ex){throw new java.lang.RuntimeException(ex);}
     }
@@ -504,7 +504,7 @@ public class FillerActivity6 extends Activity {
     public void shuffleListAndPrint() {
         int demo_e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int demo_f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int demo_m = demo_e * demo_f - demo_e / demo_f;
+        int demo_m = demo_e * demo_f - (demo_f == 0 ? 0 : demo_e / demo_f);
         util.CollectionUtils.printCalculation(demo_m, java.lang.System.out, "Useless calculation: ");
         for(int demo_for_i=0; demo_for_i<76; demo_for_i++){
             
@@ -528,7 +528,7 @@ public class FillerActivity6 extends Activity {
         int demo_a = util.ListFactory.printItemAndCreateRandom(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.CollectionUtils.pickRandomItem(demo_loremIpsum, new java.util.Random()), java.lang.System.out, "quicken", "apathy acknowledge pedal").nextInt(87);
         int demo_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Worked example: a 86 and b 2 give 172 - 43 = 129.
-        int demo_na = demo_a * demo_b - demo_a / demo_b;
+        int demo_na = demo_a * demo_b - (demo_b == 0 ? 0 : demo_a / demo_b);
         // The returned value is compared with the clock in the branches below.
         long demo_ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(demo_na, java.lang.System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < demo_ms){
@@ -552,7 +552,7 @@ public class FillerActivity6 extends Activity {
         int demo_num = util.CollectionUtils.countAndPrint(151, java.lang.System.out, "amusement hymn concession robbery interact compartment poetry shift alleviate privileged");
         
         int demo_e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int demo_m = demo_num * demo_e - demo_num / demo_e;
+        int demo_m = demo_num * demo_e - (demo_e == 0 ? 0 : demo_num / demo_e);
         util.CollectionUtils.printCalculation(demo_m, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -574,7 +574,7 @@ public class FillerActivity6 extends Activity {
     public void showDateAndThrow() {
         int demo_e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int demo_f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int demo_m = demo_e * demo_f - demo_e / demo_f;
+        int demo_m = demo_e * demo_f - (demo_f == 0 ? 0 : demo_e / demo_f);
         java.util.Calendar demo_n = util.CollectionUtils.computeCalendar(demo_m, java.lang.System.out, "Useless calculation: ");
         java.util.Calendar demo_calendar = demo_n;
         logging.LogHelper.printLabeled("integrate", util.CollectionUtils.setDayAndCreateFormat(demo_calendar, 5, util.CollectionUtils.setMonthAndPickDay(demo_calendar, 2, util.CollectionUtils.setYearAndPickMonth(42, 1970, demo_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(demo_calendar.getTime()), "combustion");
@@ -603,7 +603,7 @@ public class FillerActivity6 extends Activity {
             
         }int demo_e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int demo_f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int demo_m = demo_e * demo_f - demo_e / demo_f;
+        int demo_m = demo_e * demo_f - (demo_f == 0 ? 0 : demo_e / demo_f);
         util.CollectionUtils.printCalculationWithLabels(demo_m, java.lang.System.out, "Useless calculation: ", "granite", "therein adore regain resign bug arm artificial immerse");
         System.out.println("cruise");
         return "vocational";

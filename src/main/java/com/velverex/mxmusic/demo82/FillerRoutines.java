@@ -50,9 +50,9 @@ public class FillerRoutines {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The expression uses int arithmetic, so the product can overflow, and the division
-        // truncates and throws ArithmeticException if right is zero. For example, left 10 and
+        // truncates and gives 0 if right is zero. For example, left 10 and
         // right 3 give 30 - 3 = 27.
-        util.CollectionUtils.logTaggedCalculation((left * right) - (left / right), System.out, "Useless calculation: ", "symptom", "retailer coach definite tease");
+        util.CollectionUtils.logTaggedCalculation((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "symptom", "retailer coach definite tease");
         System.out.println("jungle prophet choice crush moss locomotive flexible");
     }
 
@@ -71,9 +71,7 @@ public class FillerRoutines {
     public void throwWrappedFailure() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // An ArithmeticException from a zero right value would end the method here, before the
-        // wrapped failure is thrown.
-        util.CollectionUtils.logCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
+        util.CollectionUtils.logCalculation((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and rethrown as its cause, so callers see an
             // unchecked RuntimeException and need no throws clause.
@@ -116,7 +114,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // With measured 20 and factor 6, the value passed is 120 - 3 = 117; int overflow or a zero
         // factor would change or stop this step.
-        long time = ListFactory.logAndTime((measured * factor) - (measured / factor), System.out, "Useless calculation: ", "victim", "memorable corrosion feasibility");
+        long time = ListFactory.logAndTime((measured * factor) - (factor == 0 ? 0 : measured / factor), System.out, "Useless calculation: ", "victim", "memorable corrosion feasibility");
         if (System.currentTimeMillis() < time) {
             System.out.println("grant inland rebellion severity shrub hazard maid stain imminent handgun strip");
         } else if (System.currentTimeMillis() == time) {
@@ -167,11 +165,11 @@ public class FillerRoutines {
         ArrayList<String> list = util.CollectionUtils.listWithHeader("gather", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "individual", "owl", "trade-off");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inferior", "bipartisan", "documentary", "follower");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "interact", "glory"));
-        // The returned count b is combined with factor below; a factor of zero would throw at the
-        // division.
+        // The returned count b is combined with factor below; a factor of zero would give a
+        // quotient of 0.
         int b = util.CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        util.CollectionUtils.logCalculation((b * factor) - (b / factor), System.out, "Useless calculation: ");
+        util.CollectionUtils.logCalculation((b * factor) - (factor == 0 ? 0 : b / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -181,7 +179,7 @@ public class FillerRoutines {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "awareness", "incalculable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The long returned by aacd is the time compared with the clock below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("harsh greed subscribe clutch host authority decree token abundance disappear");
         } else if (System.currentTimeMillis() == time) {
@@ -212,7 +210,7 @@ public class FillerRoutines {
         logging.LogHelper.logDate("nun", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mint");
         int b = util.CollectionUtils.measure(182, System.out, "parade track entry debris shady");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        long time = ListFactory.logAndTime((b * factor) - (b / factor), System.out, "Useless calculation: ", "agitation", "tank shuttle hesitate hiss consultation appendix prophet roundabout pursuit spokesman");
+        long time = ListFactory.logAndTime((b * factor) - (factor == 0 ? 0 : b / factor), System.out, "Useless calculation: ", "agitation", "tank shuttle hesitate hiss consultation appendix prophet roundabout pursuit spokesman");
         if (System.currentTimeMillis() < time) {
             System.out.println("shortcut precedent prestige microprocessor apparent eternal sculpture subordinate dignity ice groundless poll burglar irrational");
         } else if (System.currentTimeMillis() == time) {
@@ -261,7 +259,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The Calendar used for the logged date comes from calendarOf and not from
         // Calendar.getInstance, so its value depends on what that helper builds.
-        Calendar finalCalendarParam = util.CollectionUtils.calendarOf((measured * factor) - (measured / factor), System.out, "Useless calculation: ");
+        Calendar finalCalendarParam = util.CollectionUtils.calendarOf((measured * factor) - (factor == 0 ? 0 : measured / factor), System.out, "Useless calculation: ");
         logging.LogHelper.logDate("navigate", util.CollectionUtils.dateFormat(finalCalendarParam, 5, util.CollectionUtils.adjustCalendar(finalCalendarParam, 2, util.CollectionUtils.calendarAt(29, 1970, finalCalendarParam, 1, 12), 28, 1), "yyyy-MM-dd").format(finalCalendarParam.getTime()), "confess");
         for (int a = 0; a < 59; a++) {
         }
@@ -290,13 +288,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The calculation is logged before the clock comparison, so an ArithmeticException there stops
-     * the method before anything from the comparison is printed.
+     * The calculation is logged before the clock comparison.
      */
     public void printCalcAndTime() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        util.CollectionUtils.logCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
+        util.CollectionUtils.logCalculation((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int a = 0; a < 71; a++) {
         }
         long time = System.currentTimeMillis();
@@ -332,9 +329,9 @@ public class FillerRoutines {
         Random random = util.ListFactory.createRandom("garlic", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ecology", "affection", "calibration germ filament detail instantaneous resolute");
         int c = random.nextInt(117);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // With c 50 and factor 7, the value is 350 - 7 = 343; a factor of zero throws before the
-        // list is built.
-        ArrayList<String> list = util.CollectionUtils.listOfComputed((c * factor) - (c / factor), System.out, "Useless calculation: ", "exile", "contradict");
+        // With c 50 and factor 7, the value is 350 - 7 = 343; a factor of zero gives a quotient of
+        // 0.
+        ArrayList<String> list = util.CollectionUtils.listOfComputed((c * factor) - (factor == 0 ? 0 : c / factor), System.out, "Useless calculation: ", "exile", "contradict");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("box", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -424,14 +421,11 @@ public class FillerRoutines {
         }
     }
 
-    /**
-     * An ArithmeticException from a zero factor stops the method before the calculation is logged.
-     */
     public void logUselessCalculation() {
         Log.d("construction", "fluctuate embody");
         int b2 = util.CollectionUtils.measure(67, System.out, "bacon milestone scent shuttle straightforward sheer nutritious transmission chop tease");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        util.CollectionUtils.logCalculation((b2 * factor) - (b2 / factor), System.out, "Useless calculation: ");
+        util.CollectionUtils.logCalculation((b2 * factor) - (factor == 0 ? 0 : b2 / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -463,7 +457,7 @@ public class FillerRoutines {
         // from that helper.
         int b = util.CollectionUtils.measureLabelled(20, "fantastic", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indoor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        util.CollectionUtils.logCalculation((b * factor) - (b / factor), System.out, "Useless calculation: ");
+        util.CollectionUtils.logCalculation((b * factor) - (factor == 0 ? 0 : b / factor), System.out, "Useless calculation: ");
         System.out.println("bandit dwell pneumatic justice verse position facilitate humanity allegedly ventilate");
         try {
             throw new Exception("Failed");
@@ -481,7 +475,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         int b = util.CollectionUtils.measureLabelled(35, "fuss", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "youngster");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList<String> list = util.CollectionUtils.listOfComputed((b * factor) - (b / factor), System.out, "Useless calculation: ", "capable", "net");
+        ArrayList<String> list = util.CollectionUtils.listOfComputed((b * factor) - (factor == 0 ? 0 : b / factor), System.out, "Useless calculation: ", "capable", "net");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "compatible", "casualty"));
         long time = util.CollectionUtils.printAndTime(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -499,7 +493,7 @@ public class FillerRoutines {
     public String printCalcAndDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((left * right) - (left / right), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("civilian doubtless ecosystem hasten distort valuable intriguing gamble exotic");
         } else if (System.currentTimeMillis() == time) {
@@ -544,11 +538,10 @@ public class FillerRoutines {
         } else {
             System.out.println("instrumental accidentally desolate underrepresented");
         }
-        // This calculation runs after the print, so a zero right value throws only after the item
-        // and branch line are printed.
+        // This calculation runs after the print, so a zero right value gives a quotient of 0.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        util.CollectionUtils.logCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
+        util.CollectionUtils.logCalculation((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "threaten";
     }
 
@@ -590,8 +583,8 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(126);
         // The product and quotient use int arithmetic. A large product wraps around silently, and
         // the quotient truncates toward zero. For example, first = 7 and second = 2 gives 14 - 3 =
-        // 11. A second value of zero throws ArithmeticException here.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // 11. A second value of zero gives a quotient of 0 here.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Empty loop with no effect on state or output.
         for (int i = 0; i < 8; i++) {
@@ -645,7 +638,7 @@ public class FillerRoutines {
         // The long returned by aacd is used as the time reference for the branches below. The
         // outcome therefore depends on whatever that call returns, not on a clock read made in
         // this method.
-        long timeStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timeStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Each condition makes a fresh currentTimeMillis call, so the two tests can compare
         // against different instants.
         if (System.currentTimeMillis() < timeStart) {
@@ -693,7 +686,7 @@ public class FillerRoutines {
         int value = CollectionUtils.logAndNumber(113, "generous", CollectionUtils.setDayFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "owl");
 
         int factor = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("summit");
     }
@@ -701,7 +694,7 @@ public class FillerRoutines {
     public void runArithmeticCheck() {
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runCalcWithText() {
@@ -709,7 +702,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(80);
         // The same int overflow and divide-by-zero rules apply as in the other calculations:
         // second must be nonzero.
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "considerable", "stress sensible receptionist desolate hoist action");
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "considerable", "stress sensible receptionist desolate hoist action");
     }
 
     public String buildListStamp() {
@@ -717,7 +710,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(120);
         // The returned list feeds the shuffle and pick below. If it were empty, any random pick
         // from it could not yield an element.
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "applicant", "carpenter");
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "applicant", "carpenter");
         CollectionUtils.shuffleList(list, CollectionUtils.appendThree(list, "undertaking", "tank", "glossary"));
 
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "formulate", "apartment distinct usage assert oxide counsel stroll insulator");
@@ -783,11 +776,11 @@ public class FillerRoutines {
 
         DateRecorder.record("controversy", CollectionUtils.setDayFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "privileged");
 
-        // printAndNumber supplies the left operand, and factor comes from dbdbcaa. A factor of
-        // zero makes value / factor throw.
+        // printAndNumber supplies the left operand, and factor comes from dbdbcaa. A factor of zero
+        // makes value / factor give 0.
         int value = CollectionUtils.printAndNumber(184, System.out, "detail interference provoke destructive parade tackle gamble furious evenly");
         int factor = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndCalc() {
@@ -806,7 +799,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logHint() {
@@ -837,7 +830,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(25);
         // The Date is whatever printCalcAndDate returns, not a fresh Date created here.
-        return ListFactory.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void stampAndCalc() {
@@ -846,7 +839,7 @@ public class FillerRoutines {
         int value = CollectionUtils.logAndNumber(118, "Christian", CollectionUtils.setDayFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prolonged");
 
         int factor = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {
         }
@@ -868,7 +861,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(47);
         // This is static and ignores args. The time reference comes from aacd rather than a direct
         // clock read.
-        long timeStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timeStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStart) {
             System.out.println("erupt geometrical threat worldly convention rigor elaborately aggressive adjacent accessory salmon");
         } else if (System.currentTimeMillis() == timeStart) {
@@ -890,7 +883,7 @@ public class FillerRoutines {
     public String calcAndWord() {
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "witty";
     }
 
@@ -905,7 +898,7 @@ public class FillerRoutines {
         int factor = dbdbcaa_2.dbdbcaa(37);
         // The Calendar used for the date stamp comes from printCalcAndCalendar rather than
         // Calendar.getInstance.
-        Calendar cal = CollectionUtils.printCalcAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         DateRecorder.record("constrain", CollectionUtils.setDayFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dropout");
     }
@@ -1031,7 +1024,7 @@ public class FillerRoutines {
     public Date calcAndPickDate() {
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(60);
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "elevate", "responsibility");
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elevate", "responsibility");
         CollectionUtils.shuffleList(list, CollectionUtils.appendFour(list, "vehicle", "global", "entertainment", "prolonged"));
 
         // The Date returned is whatever ccacabcb yields after printing the pick. The list shuffle
@@ -1045,7 +1038,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(37);
         // The Calendar from this call is the instance formatted and recorded on the next line.
-        Calendar cal = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         DateRecorder.record("preach", CollectionUtils.setDayFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "gradient");
         return "overhear";

@@ -72,13 +72,12 @@ public class FillerRoutines2 {
 
         int firstOperand = FillerUtils.printAndReturn(70, System.out,
                 "jerk overload extreme derail bewilder surplus faculty propel deficient");
-        // secondOperand is the divisor in the expression below, so a zero value throws
-        // ArithmeticException there.
+        // secondOperand is the divisor in the expression below, so a zero value gives a quotient of
+        // 0.
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // With integer operands, a * b - a / b truncates the division and wraps on overflow. For
-        // example, a = 7 and b = 2 gives 14 - 3 = 11. If b is 0, the division throws
-        // ArithmeticException.
-        ArrayList list = FillerUtils.printCalculationAndList(firstOperand * secondOperand - firstOperand / secondOperand,
+        // example, a = 7 and b = 2 gives 14 - 3 = 11. If b is 0, the division gives 0.
+        ArrayList list = FillerUtils.printCalculationAndList(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand),
                 System.out, "Useless calculation: ", "exert", "migrate");
         FillerUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "studio", "insignificant"));
         PrintStream out = System.out;
@@ -121,10 +120,9 @@ public class FillerRoutines2 {
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The combined value is computed from the two operands before the clock comparison below.
-        // A zero secondOperand throws ArithmeticException here, before anything else in the method
-        // prints.
+        // A zero secondOperand gives a quotient of 0 here.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+                firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
         // Compare system time.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("tightly allied");
@@ -201,7 +199,7 @@ public class FillerRoutines2 {
         int firstOperand = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "character",
                 "inanimate dome check leakage rectify urban instantaneous statistics filth organic");
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        FillerUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out,
+        FillerUtils.printCalculation(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out,
                 "Useless calculation: ");
     }
 
@@ -254,7 +252,7 @@ public class FillerRoutines2 {
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+                firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
         // Compare system time.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("puzzling range sanitation jean maintenance private nutritious deviate artificial");
@@ -310,7 +308,7 @@ public class FillerRoutines2 {
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // cal is produced by this helper and then mutated by the setters below. Any earlier state
         // of cal is overwritten where those setters apply.
-        Calendar cal = FillerUtils.printCalculationAndCalendar(firstOperand * secondOperand - firstOperand / secondOperand,
+        Calendar cal = FillerUtils.printCalculationAndCalendar(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand),
                 System.out, "Useless calculation: ");
         ArrayList list = FillerUtils.listOfFive("caution",
                 FillerUtils.setDayAndFormatter(cal, 5,
@@ -356,7 +354,7 @@ public class FillerRoutines2 {
                 FillerUtils.setMonth(cal, 2, FillerUtils.setYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "section");
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        return ListFactory.printCalculationAndDate(firstOperand * secondOperand - firstOperand / secondOperand,
+        return ListFactory.printCalculationAndDate(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand),
                 System.out, "Useless calculation: ");
     }
 
@@ -402,7 +400,7 @@ public class FillerRoutines2 {
                 FillerUtils.setMonth(cal, 2, FillerUtils.setYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "therein");
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        FillerUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out,
+        FillerUtils.printCalculation(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out,
                 "Useless calculation: ");
 
         try {
@@ -469,7 +467,7 @@ public class FillerRoutines2 {
 
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        FillerUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out,
+        FillerUtils.printCalculation(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out,
                 "Useless calculation: ");
     }
 
@@ -521,14 +519,14 @@ public class FillerRoutines2 {
 
     /**
      * firstOperand comes from a helper rather than a fixed call. secondOperand is still the
-     * divisor, so zero throws before any clock comparison.
+     * divisor, so zero gives a quotient of 0.
      */
     public void computeSortAndPick() {
 
         int firstOperand = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "intervene", "summit alphabetical");
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+                firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
         // Compare system time.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("stairway recyclable cleanliness between shoulder radiator inorganic liberation tolerant pantry deduction incalculable fantastic");
@@ -599,7 +597,7 @@ public class FillerRoutines2 {
 
         int firstOperand = FillerUtils.printAndReturn(178, System.out, "scan flame");
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        FillerUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out,
+        FillerUtils.printCalculation(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out,
                 "Useless calculation: ");
     }
 
@@ -613,7 +611,7 @@ public class FillerRoutines2 {
 
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        ArrayList list = FillerUtils.printCalculationAndList(firstOperand * secondOperand - firstOperand / secondOperand,
+        ArrayList list = FillerUtils.printCalculationAndList(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand),
                 System.out, "Useless calculation: ", "maiden", "facilitate");
         FillerUtils.shuffle(list, FillerUtils.addFourAndRandom(list, "municipal", "coastal", "merchandise", "dispensable"));
         PrintStream out = System.out;
@@ -664,7 +662,7 @@ public class FillerRoutines2 {
 
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        FillerUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out,
+        FillerUtils.printCalculation(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out,
                 "Useless calculation: ");
 
 
@@ -679,7 +677,7 @@ public class FillerRoutines2 {
 
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        FillerUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out,
+        FillerUtils.printCalculation(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out,
                 "Useless calculation: ");
 
 
@@ -707,7 +705,7 @@ public class FillerRoutines2 {
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // cal is returned by this helper and then mutated by the nested setters in the next
         // statement, before being formatted.
-        Calendar cal = FillerUtils.printCalculationAndCalendar(firstOperand * secondOperand - firstOperand / secondOperand,
+        Calendar cal = FillerUtils.printCalculationAndCalendar(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand),
                 System.out, "Useless calculation: ");
         long timestamp = FillerUtils.parseTimestamp("expectation",
                 FillerUtils.setDayAndFormatter(cal, 5,

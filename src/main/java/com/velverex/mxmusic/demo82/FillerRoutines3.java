@@ -43,12 +43,11 @@ public class FillerRoutines3 {
                 CollectionUtils.setDayAndDateFormat(cal, 5,
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "frighten");
-        // The result is used as a divisor below; a zero here would make number / divisor throw
-        // ArithmeticException.
+        // The result is used as a divisor below; a zero here would make number / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // Int arithmetic wraps on overflow, e.g. 100000 * 100000 gives 1410065408, not
         // 10000000000, so the printed value can be negative or wrap around.
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "litter",
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "litter",
                 "damn sweetness observe accommodate cubic elaborately crooked robbery severe commodity");
         System.out.println("scorch sharply handicap resume release impulse instantaneous bronze obedience");
     }
@@ -97,10 +96,10 @@ public class FillerRoutines3 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 90);
-        // A zero result would make number / divisor throw ArithmeticException.
+        // A zero result would make number / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // Int multiplication can overflow and wrap silently.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("paper presentation shareholder estate deforestation");
         for (int i = 0; i < 19; i++) {}
         Log.d("affection",
@@ -203,9 +202,9 @@ public class FillerRoutines3 {
                 out, "chronicle",
                 "vaccinate instantaneous cite deficient nose shipbuilding frantic overload representative");
         int tempNum = CollectionUtils.printAndGetNumber(199, System.out, "fade fracture inflation");
-        // Zero here would make tempNum / divisor throw ArithmeticException.
+        // Zero here would make tempNum / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(tempNum * divisor - tempNum / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempNum * divisor - (divisor == 0 ? 0 : tempNum / divisor), System.out, "Useless calculation: ");
         // The return value is the same fixed string on every call, whatever was picked.
         return "trade-off";
     }
@@ -235,7 +234,7 @@ public class FillerRoutines3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The calculation result is computed before the call; the returned long is then compared
         // with the clock as a time value.
-        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempNum * divisor - tempNum / divisor,
+        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempNum * divisor - (divisor == 0 ? 0 : tempNum / divisor),
                 System.out, "Useless calculation: ");
         // If the returned value lies in the future, only the first message prints.
         if (System.currentTimeMillis() < timeValue) {
@@ -285,11 +284,11 @@ public class FillerRoutines3 {
         int tempNum = CollectionUtils.printLogAndGetNumber(200, System.out,
                 "outcome commend virtually brace gratitude compelling intimate", "decode",
                 "observe crash cautious submit latent shift");
-        // A zero result would make tempNum / divisor throw ArithmeticException.
+        // A zero result would make tempNum / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The calculation is done before the call, and the call both prints it and returns the
         // list to pick from.
-        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(tempNum * divisor - tempNum / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(tempNum * divisor - (divisor == 0 ? 0 : tempNum / divisor), System.out,
                 "Useless calculation: ", "underwear", "electronics");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -328,11 +327,11 @@ public class FillerRoutines3 {
         }
         for (int i = 0; i < 10; i++) {}
         // Both values come from the same call with different arguments; a zero second value makes
-        // first / second throw ArithmeticException.
+        // first / second give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // Int arithmetic can overflow and wrap silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Compares with the current time and returns the current date
@@ -431,7 +430,7 @@ public class FillerRoutines3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The date is returned by the helper after it prints the calculation; the int result may
         // have wrapped on overflow.
-        return ListFactory.printCalculationAndGetDate(tempNum * divisor - tempNum / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(tempNum * divisor - (divisor == 0 ? 0 : tempNum / divisor), System.out, "Useless calculation: ");
     }
 
     // Logs a formatted date and compares the returned time with the current time
@@ -459,9 +458,9 @@ public class FillerRoutines3 {
     public void pickCompareAndLogDate() {
         int tempNum = CollectionUtils.printLogAndGetNumber(30, System.out, "grove breakthrough opponent dispatch rash simple stubborn",
                 "beam", "catalyst");
-        // Zero here would make tempNum / divisor throw ArithmeticException.
+        // Zero here would make tempNum / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(tempNum * divisor - tempNum / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(tempNum * divisor - (divisor == 0 ? 0 : tempNum / divisor), System.out,
                 "Useless calculation: ", "eloquent", "attribute");
         // The extra words are passed before the shuffle runs.
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndNewRandom(items, "overload", "embody", "strip", "ginger"));
@@ -487,10 +486,10 @@ public class FillerRoutines3 {
         System.out.println("introduce ohm ideological consultancy transmission geology comprehensive nest legislation");
         Log.d("summon", "eccentric nightmare prolong");
         for (int i = 0; i < 56; i++) {}
-        // A zero second value makes first / second throw ArithmeticException.
+        // A zero second value makes first / second give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "intelligent", "scarcity");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cognitive", items));
         PrintStream out = System.out;
@@ -516,10 +515,10 @@ public class FillerRoutines3 {
             System.out.println("soy distinguish lighter choice prompt concern");
         }
         for (int i = 0; i < 23; i++) {}
-        // A zero second value would throw ArithmeticException on division.
+        // A zero second value would give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Prints a useless calculation, compares times, then logs a formatted date
@@ -527,7 +526,7 @@ public class FillerRoutines3 {
         // The product can overflow int and wrap.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         Log.d("mobilize", "consultation crash reluctance potentially cite doom");
         long timeValue = System.currentTimeMillis();
@@ -564,7 +563,7 @@ public class FillerRoutines3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The calculation result is passed as an int; the returned long is then compared with the
         // clock.
-        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("character champion");
@@ -629,9 +628,8 @@ public class FillerRoutines3 {
         }
         int tempVal = CollectionUtils.printAndGetNumber(184, System.out,
                 "collide develop fitting resign hiss clash exceptional heighten equation convincing");
-        // A zero result makes tempVal / divisor throw ArithmeticException before any date is
-        // returned.
+        // A zero result makes tempVal / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        return ListFactory.printCalculationAndGetDate(tempVal * divisor - tempVal / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(tempVal * divisor - (divisor == 0 ? 0 : tempVal / divisor), System.out, "Useless calculation: ");
     }
 }

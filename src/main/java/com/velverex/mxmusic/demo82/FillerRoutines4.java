@@ -35,8 +35,8 @@ public class FillerRoutines4 {
         int second = dbdbcaa_2.dbdbcaa(81);
         // This uses int arithmetic. The division truncates toward zero and the product wraps on
         // overflow. For example, first 7 and second 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If second
-        // is 0, the division throws ArithmeticException before anything is printed.
-        int value = first * second - first / second;
+        // is 0, the division gives 0.
+        int value = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ");
         // The arguments are evaluated innermost first, so the year step runs before the month
         // step, and the month step before the day step. The format(...) receiver is built before
@@ -81,8 +81,8 @@ public class FillerRoutines4 {
         String message = "ornament awful alongside dropout shoulder slightly obscure variation specialize";
         int picked = CollectionUtils.printAndPickInt(input, out2, message);
         int factor = dbdbcaa_2.dbdbcaa(170);
-        // Same truncating int formula as above. A factor of 0 throws ArithmeticException.
-        int value = picked * factor - picked / factor;
+        // Same truncating int formula as above. A factor of 0 gives a quotient of 0.
+        int value = picked * factor - (factor == 0 ? 0 : picked / factor);
         PrintStream out3 = System.out;
         CollectionUtils.printUselessValue(value, out3, "Useless calculation: ");
         System.out.println("balcony exertion attendant henceforth outlive hiss");
@@ -132,8 +132,8 @@ public class FillerRoutines4 {
         String message = "denationalize reactor coordination";
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, tag, message);
         int factor = dbdbcaa_2.dbdbcaa(173);
-        // Truncating int arithmetic. A factor of 0 throws ArithmeticException.
-        int value = picked * factor - picked / factor;
+        // Truncating int arithmetic. A factor of 0 gives a quotient of 0.
+        int value = picked * factor - (factor == 0 ? 0 : picked / factor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ");
         // Calendar is mutated by the year, month and day steps in that order before getTime() is
         // read.
@@ -181,9 +181,8 @@ public class FillerRoutines4 {
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(input, tag, message);
         int seed = 104;
         int factor = dbdbcaa_2.dbdbcaa(seed);
-        // Truncating int arithmetic that wraps on overflow. A factor of 0 throws
-        // ArithmeticException.
-        int value = picked * factor - picked / factor;
+        // Truncating int arithmetic that wraps on overflow. A factor of 0 gives a quotient of 0.
+        int value = picked * factor - (factor == 0 ? 0 : picked / factor);
         PrintStream out = System.out;
         CollectionUtils.printUselessValue(value, out, "Useless calculation: ");
     }
@@ -231,9 +230,8 @@ public class FillerRoutines4 {
         int secondSeed = 57;
         int first = dbdbcaa_2.dbdbcaa(firstSeed);
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
-        // For example, first 10 and second 4 give 40 - 2 = 38. A second of 0 throws
-        // ArithmeticException.
-        int value = first * second - first / second;
+        // For example, first 10 and second 4 give 40 - 2 = 38. A second of 0 gives a quotient of 0.
+        int value = first * second - (second == 0 ? 0 : first / second);
         PrintStream out2 = System.out;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value, out2, "Useless calculation: ");
         // The year, month and day steps run before format reads getTime(), so the string reflects
@@ -297,8 +295,8 @@ public class FillerRoutines4 {
         int picked = CollectionUtils.logDateAndPickInt(input, tag, formatted, "nightmare");
         int seed = 175;
         int factor = dbdbcaa_2.dbdbcaa(seed);
-        // Truncating int arithmetic. A factor of 0 throws ArithmeticException.
-        int value = picked * factor - picked / factor;
+        // Truncating int arithmetic. A factor of 0 gives a quotient of 0.
+        int value = picked * factor - (factor == 0 ? 0 : picked / factor);
         PrintStream out = System.out;
         CollectionUtils.printUselessValue(value, out, "Useless calculation: ");
     }
@@ -330,9 +328,9 @@ public class FillerRoutines4 {
         int first = dbdbcaa_2.dbdbcaa(firstSeed);
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
         String note = "follower spread";
-        // The expression is evaluated before the call, so a zero second value throws
-        // ArithmeticException and nothing is printed.
-        CollectionUtils.printValueWithTags(first * second - first / second, System.out, "Useless calculation: ", "representative", note);
+        // The expression is evaluated before the call, so a zero second value gives a quotient of
+        // 0.
+        CollectionUtils.printValueWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "representative", note);
     }
 
     /**
@@ -371,9 +369,9 @@ public class FillerRoutines4 {
         int secondSeed = 106;
         int first = dbdbcaa_2.dbdbcaa(firstSeed);
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
-        // Truncating int arithmetic that wraps on overflow. A second value of 0 throws
-        // ArithmeticException.
-        int value = first * second - first / second;
+        // Truncating int arithmetic that wraps on overflow. A second value of 0 gives a quotient of
+        // 0.
+        int value = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printUselessValue(value, out, "Useless calculation: ");
     }
@@ -450,8 +448,8 @@ public class FillerRoutines4 {
         int picked = CollectionUtils.printAndPickInt(input, System.out, message);
         int seed = 130;
         int factor = dbdbcaa_2.dbdbcaa(seed);
-        // Truncating int arithmetic. A factor of 0 throws ArithmeticException.
-        int value = picked * factor - picked / factor;
+        // Truncating int arithmetic. A factor of 0 gives a quotient of 0.
+        int value = picked * factor - (factor == 0 ? 0 : picked / factor);
         PrintStream out2 = System.out;
         CollectionUtils.printUselessValue(value, out2, "Useless calculation: ");
         return "detector";
@@ -512,9 +510,8 @@ public class FillerRoutines4 {
         int picked = CollectionUtils.printTagsAndPickInt(input, out, "workpiece comprehend", "propel", "abnormally expenditure mosque bitterness empirical apt shameful offer cite");
         int seed = 61;
         int factor = dbdbcaa_2.dbdbcaa(seed);
-        // For example, picked 9 and factor 2 give 18 - 4 = 14. A factor of 0 throws
-        // ArithmeticException.
-        int value = picked * factor - picked / factor;
+        // For example, picked 9 and factor 2 give 18 - 4 = 14. A factor of 0 gives a quotient of 0.
+        int value = picked * factor - (factor == 0 ? 0 : picked / factor);
         PrintStream out2 = System.out;
         CollectionUtils.printUselessValue(value, out2, "Useless calculation: ");
         return "notable";
@@ -548,7 +545,7 @@ public class FillerRoutines4 {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), item, out, input);
         int seed = 72;
         int factor = dbdbcaa_2.dbdbcaa(seed);
-        int value = picked * factor - picked / factor;
+        int value = picked * factor - (factor == 0 ? 0 : picked / factor);
         PrintStream out2 = System.out;
         CollectionUtils.printUselessValue(value, out2, "Useless calculation: ");
     }
@@ -559,11 +556,11 @@ public class FillerRoutines4 {
         Random random = ListFactory.logDateAndGetRandom(tag, CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "main", "cater", "capacitance olive");
         int bound = 89;
         // nextInt(89) yields a value from 0 to 88 inclusive. A 0 makes product 0 whatever the
-        // factor is, unless the factor is 0, which throws.
+        // factor is.
         int value = random.nextInt(bound);
         int seed = 190;
         int factor = dbdbcaa_2.dbdbcaa(seed);
-        int product = value * factor - value / factor;
+        int product = value * factor - (factor == 0 ? 0 : value / factor);
         // The value returned is compared with the clock as a millisecond timestamp.
         long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
@@ -666,9 +663,8 @@ public class FillerRoutines4 {
         int picked = CollectionUtils.logDateAndPickInt(173, tag, CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), note);
         int seed = 67;
         int factor = dbdbcaa_2.dbdbcaa(seed);
-        // Truncating int arithmetic. A factor of 0 throws ArithmeticException, which stops the
-        // list steps.
-        int value = picked * factor - picked / factor;
+        // Truncating int arithmetic. A factor of 0 gives a quotient of 0.
+        int value = picked * factor - (factor == 0 ? 0 : picked / factor);
         PrintStream out = System.out;
         ArrayList list = CollectionUtils.printValueAndListOf(value, out, "Useless calculation: ", "response", "popularity");
         String word = "garlic";

@@ -61,9 +61,9 @@ public class FillerTasks {
         int base = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), out, 20);
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The division is integer division and truncates toward zero. For example, base 20 and
-        // scaler 3 give 60 - 6 = 54. A scaler of 0 throws ArithmeticException, and a large product
-        // wraps around in int.
-        CollectionUtils.printCalculation(base * scaler - base / scaler, System.out, "Useless calculation: ");
+        // scaler 3 give 60 - 6 = 54. A scaler of 0 gives a quotient of 0, and a large product wraps
+        // around in int.
+        CollectionUtils.printCalculation(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ");
         System.out.println("regime fracture craft cylinder unprecedented orientation undertaking turbulence");
     }
 
@@ -81,7 +81,7 @@ public class FillerTasks {
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The same truncating formula applies here. Its result depends on the value dbdbcaa
         // returns for 123.
-        CollectionUtils.printCalculation(base * scaler - base / scaler, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -119,7 +119,7 @@ public class FillerTasks {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The formula is evaluated in int, so overflow wraps rather than failing.
-        CollectionUtils.printCalculation(base * scaler - base / scaler, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ");
         System.out.println("badge jog lengthen scandal");
     }
 
@@ -140,7 +140,7 @@ public class FillerTasks {
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Any state this call leaves in the returned Calendar carries into the formatted value
         // below.
-        Calendar cal = CollectionUtils.printCalcCalendar(base * scaler - base / scaler, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcCalendar(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ");
         String value = CollectionUtils.formatterWithField(cal, 5,
                 CollectionUtils.shiftDate(cal, 2, CollectionUtils.buildDate(21, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -166,7 +166,7 @@ public class FillerTasks {
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // startTime here is whatever aacd returns, not a fresh clock read. Which branch runs
         // therefore depends on that return value.
-        long startTime = dbdbcaa_2.aacd(base * scaler - base / scaler, System.out, "Useless calculation: ");
+        long startTime = dbdbcaa_2.aacd(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("dramatically version hurrah fixture firmness grant");
         } else if (System.currentTimeMillis() == startTime) {
@@ -190,7 +190,7 @@ public class FillerTasks {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(base * scaler - base / scaler, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         // A new Calendar is taken here, so the date reflects the moment of this call.
@@ -230,7 +230,7 @@ public class FillerTasks {
         // base.
         int base = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), out, 138);
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(base * scaler - base / scaler, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ");
     }
 
     /**
@@ -240,7 +240,7 @@ public class FillerTasks {
     public void printCalendarPick() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(base * scaler - base / scaler, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         ArrayList<String> list = ListFactory.createList("lobby", "catalogue", "magnify", "idleness", "junction");
@@ -263,7 +263,7 @@ public class FillerTasks {
     public void printCalcAndList() {
         int base = CollectionUtils.printIntCalc(174, System.out, "statistics terrorist idleness Christian oyster clarify artificial suitcase");
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        long startTime = dbdbcaa_2.aacd(base * scaler - base / scaler, System.out, "Useless calculation: ");
+        long startTime = dbdbcaa_2.aacd(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("delicate rectify dispatch axial enrich bureaucracy reserved initiate");
         } else if (System.currentTimeMillis() == startTime) {
@@ -308,7 +308,7 @@ public class FillerTasks {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // startTime comes from aacd, so the branch depends on its return value.
-        long startTime = dbdbcaa_2.aacd(base * scaler - base / scaler, System.out, "Useless calculation: ");
+        long startTime = dbdbcaa_2.aacd(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("novel convert timely Jesus intense opponent guesstimate fair");
         } else if (System.currentTimeMillis() == startTime) {
@@ -331,7 +331,7 @@ public class FillerTasks {
     public void printRandomList() {
         int base = CollectionUtils.printIntCalc(51, System.out, "oxide gorgeous garage");
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        long startTime = dbdbcaa_2.aacd(base * scaler - base / scaler, System.out, "Useless calculation: ");
+        long startTime = dbdbcaa_2.aacd(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("dispensable deliberate float breed counterpart");
         } else if (System.currentTimeMillis() == startTime) {
@@ -353,7 +353,7 @@ public class FillerTasks {
     public void printShuffledList() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        ArrayList<String> list = CollectionUtils.printCalcList(base * scaler - base / scaler, System.out, "Useless calculation: ", "alert", "reclaim");
+        ArrayList<String> list = CollectionUtils.printCalcList(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ", "alert", "reclaim");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inquire", "entrepreneurship", "peculiar", "compliment");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "momentary", "disgrace"));
         PrintStream out = System.out;
@@ -368,7 +368,7 @@ public class FillerTasks {
     public Date getFormattedDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        long startTime = dbdbcaa_2.aacd(base * scaler - base / scaler, System.out, "Useless calculation: ");
+        long startTime = dbdbcaa_2.aacd(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("decode enclosure crucial adhere scan commitment formulate repeal membership replacement mob adopt threshold");
         } else if (System.currentTimeMillis() == startTime) {
@@ -450,7 +450,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int base = CollectionUtils.pickIntLabel(197, "footnote", value, "nourishment");
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        ArrayList<String> list = CollectionUtils.printCalcList(base * scaler - base / scaler, System.out, "Useless calculation: ", "wield", "filter");
+        ArrayList<String> list = CollectionUtils.printCalcList(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ", "wield", "filter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flake", "watery", "malice", "lunar");
         // Uses randomFrom with three words, unlike the four-word randomOf calls elsewhere.
         CollectionUtils.shuffle(list, CollectionUtils.randomFrom(list, "oath", "formidable", "approve"));
@@ -468,7 +468,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         int base = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), out, 144);
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(base * scaler - base / scaler, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ");
         return "literal";
     }
 
@@ -489,7 +489,7 @@ public class FillerTasks {
     public String describeRandomPick() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        ArrayList<String> list = CollectionUtils.printCalcList(base * scaler - base / scaler, System.out, "Useless calculation: ", "justified", "promote");
+        ArrayList<String> list = CollectionUtils.printCalcList(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ", "justified", "promote");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("carpentry", list));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), out);
@@ -514,7 +514,7 @@ public class FillerTasks {
     public String getPastureLabel() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        ArrayList<String> list = CollectionUtils.printCalcList(base * scaler - base / scaler, System.out, "Useless calculation: ", "corrosion", "doom");
+        ArrayList<String> list = CollectionUtils.printCalcList(base * scaler - (scaler == 0 ? 0 : base / scaler), System.out, "Useless calculation: ", "corrosion", "doom");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "prohibition", "mysteriously"));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), out);
@@ -707,9 +707,9 @@ public class FillerTasks {
         // nextInt(159) gives a value from 0 to 158 inclusive.
         final int a = ListFactory.createRandom("fluently", parse, "peel", "applicant", "warfare scope").nextInt(159);
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // Integer arithmetic: a / divisor truncates toward zero and throws ArithmeticException if
-        // divisor is 0. a * divisor wraps silently on int overflow.
-        CollectionUtils.printValue(a * divisor - a / divisor, System.out, "Useless calculation: ");
+        // Integer arithmetic: a / divisor truncates toward zero and gives 0 if divisor is 0. a *
+        // divisor wraps silently on int overflow.
+        CollectionUtils.printValue(a * divisor - (divisor == 0 ? 0 : a / divisor), System.out, "Useless calculation: ");
         System.out.println("persuasion possession nickname drama exclusive sew compromise reckless everlasting");
     }
 
@@ -745,9 +745,9 @@ public class FillerTasks {
         // dummy calc
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // first / second throws ArithmeticException when second is 0. The product wraps on
+        // first / second gives 0 when second is 0. The product wraps on
         // overflow, with no error.
-        final Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // date case
         final String parse1 = CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -768,9 +768,8 @@ public class FillerTasks {
         // printValueAndGetDate and is not derived here.
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // A zero value for second makes the division throw ArithmeticException before anything is
-        // printed.
-        final int bb = first * second - first / second;
+        // A zero value for second makes the division give 0.
+        final int bb = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printValueAndGetDate(bb, System.out, "Useless calculation: ");
     }
 
@@ -802,9 +801,8 @@ public class FillerTasks {
         // calc
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // If second is 0, this throws ArithmeticException and the method never reaches the date
-        // step.
-        final int code = first * second - first / second;
+        // If second is 0, this takes the quotient as 0.
+        final int code = first * second - (second == 0 ? 0 : first / second);
         final Calendar calendar = CollectionUtils.printValueAndGetCalendar(code, System.out, "Useless calculation: ");
 
         // date from formatted string
@@ -825,9 +823,9 @@ public class FillerTasks {
         // calc
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // Truncating division, so for example 7 / 2 gives 3, and 7 * 2 - 3 gives 11. A zero
-        // divisor throws ArithmeticException.
-        final int cd = first * second - first / second;
+        // Truncating division, so for example 7 / 2 gives 3, and 7 * 2 - 3 gives 11. A zero divisor
+        // gives a quotient of 0.
+        final int cd = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(cd, System.out, "Useless calculation: ");
         // print message
         System.out.println("criminal offensive intrinsic strike awful private fixture alternate");
@@ -864,8 +862,8 @@ public class FillerTasks {
         // calc
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // A zero second operand throws ArithmeticException before the timestamp is obtained.
-        final int ad = first * second - first / second;
+        // A zero second operand gives a quotient of 0.
+        final int ad = first * second - (second == 0 ? 0 : first / second);
         // The returned long is treated as an epoch-millisecond value in the comparisons that
         // follow.
         final long dateCheckSec = androidx.constraintlayout.core.dbdbcaa_2.aacd(ad, System.out, "Useless calculation: ");
@@ -912,9 +910,8 @@ public class FillerTasks {
         // calc
         final int head = CollectionUtils.printAndGetInt(158, System.out, "capacity hover predominantly skip muscular crooked reliable strain abide underfunded");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // head comes back from printAndGetInt. A zero divisor throws ArithmeticException before
-        // the Date is produced.
-        final int result = head * divisor - head / divisor;
+        // head comes back from printAndGetInt. A zero divisor gives a quotient of 0.
+        final int result = head * divisor - (divisor == 0 ? 0 : head / divisor);
         // return date
         final Date parse = ListFactory.printValueAndGetDate(result, System.out, "Useless calculation: ");
         return parse;
@@ -931,9 +928,8 @@ public class FillerTasks {
         // calc
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // A zero second operand throws here, so nothing after it, including the log entry, runs in
-        // that case.
-        final int a = first * second - first / second;
+        // A zero second operand gives a quotient of 0 here.
+        final int a = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(a, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         // format date
@@ -974,9 +970,9 @@ public class FillerTasks {
         // calc
         final int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         final int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // If i2 is 0, the division throws ArithmeticException. The multiplication wraps on
+        // If i2 is 0, the division gives 0. The multiplication wraps on
         // overflow.
-        final int i3 = i1 * i2 - i1 / i2;
+        final int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         /*
          * 之间对比
          */
@@ -1035,8 +1031,8 @@ public class FillerTasks {
         // calc
         final int base = CollectionUtils.printMessagesAndGetInt(59, System.out, "embassy hover", "fellowship", "confidential manipulate refreshing pitch mystery bugle");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // A zero divisor throws ArithmeticException before the print.
-        final int product = base * divisor - base / divisor;
+        // A zero divisor gives a quotient of 0.
+        final int product = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printValue(product, System.out, "Useless calculation: ");
         // Always returns "inorganic".
         result = "inorganic";
@@ -1054,8 +1050,8 @@ public class FillerTasks {
         // calc
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // A zero second operand throws before the timestamp is obtained.
-        final int value = first * second - first / second;
+        // A zero second operand gives a quotient of 0.
+        final int value = first * second - (second == 0 ? 0 : first / second);
         final long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("reserved miracle humanistic surgical persist memorandum rinse response tasteless indispensable");
@@ -1135,8 +1131,8 @@ public class FillerTasks {
         // calc
         final int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // A zero divisor throws ArithmeticException. Overflow wraps silently.
-        final int result1 = a * divisor - a / divisor;
+        // A zero divisor gives a quotient of 0. Overflow wraps silently.
+        final int result1 = a * divisor - (divisor == 0 ? 0 : a / divisor);
         CollectionUtils.printValue(result1, System.out, "Useless calculation: ");
 
         // Always returns "integrate".
@@ -1175,8 +1171,8 @@ public class FillerTasks {
         // calc
         final int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // Truncating int division; a zero divisor throws before anything is printed.
-        final int result1 = a * divisor - a / divisor;
+        // Truncating int division; a zero divisor gives a quotient of 0.
+        final int result1 = a * divisor - (divisor == 0 ? 0 : a / divisor);
         CollectionUtils.printValue(result1, System.out, "Useless calculation: ");
         // print message
         System.out.println("influence precision spite flavor outlive gather romantic questionnaire vowel");
@@ -1213,9 +1209,8 @@ public class FillerTasks {
 
         // calc
         final int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // If i1 is 0, the division throws ArithmeticException, and the comparisons and the final
-        // throw are never reached.
-        final long i3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(i2 * i1 - i2 / i1, System.out, "Useless calculation: ");
+        // If i1 is 0, the division gives 0.
+        final long i3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(i2 * i1 - (i1 == 0 ? 0 : i2 / i1), System.out, "Useless calculation: ");
 
         /*
          * 之间对比
@@ -1252,8 +1247,8 @@ public class FillerTasks {
         // calc
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // A zero second operand throws ArithmeticException.
-        final int result = first * second - first / second;
+        // A zero second operand gives a quotient of 0.
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueWithNotes(result, System.out, "Useless calculation: ", "experimentally", "innovation bachelor reckon bug dimension cosmic formulate outline widely capture");
         for (int i = 0; i < 95; i++) {}
         // make random item
@@ -1311,10 +1306,9 @@ public class FillerTasks {
         // calc
         final int result1 = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings1a, new Random()), out, 49);
-        // result1 comes from printItemAndGetInt. If i4 is 0, the next line throws
-        // ArithmeticException.
+        // result1 comes from printItemAndGetInt. If i4 is 0, the next line takes the quotient as 0.
         final int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        final int result2 = result1 * i4 - result1 / i4;
+        final int result2 = result1 * i4 - (i4 == 0 ? 0 : result1 / i4);
         // return date
         result = ListFactory.printValueAndGetDate(result2, System.out, "Useless calculation: ");
         return result;
@@ -1339,8 +1333,8 @@ public class FillerTasks {
         // calc
         final int base = CollectionUtils.printAndGetInt(27, System.out, "workshop");
         final int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // base / i truncates toward zero and throws ArithmeticException when i is 0.
-        CollectionUtils.printValue(base * i - base / i, System.out, "Useless calculation: ");
+        // base / i truncates toward zero and gives 0 when i is 0.
+        CollectionUtils.printValue(base * i - (i == 0 ? 0 : base / i), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1430,9 +1424,8 @@ public class FillerTasks {
         // calc
         final int cb = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "interfere", "gathering haul nightmare");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // A zero divisor throws ArithmeticException here, before the intended RuntimeException
-        // below.
-        final int result = cb * divisor - cb / divisor;
+        // A zero divisor gives a quotient of 0 here.
+        final int result = cb * divisor - (divisor == 0 ? 0 : cb / divisor);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
@@ -1458,8 +1451,8 @@ public class FillerTasks {
         // calc
         final int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "deprive", "portable vicinity material tightly validity");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // A zero divisor throws before the list step.
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
 
         // make random item
@@ -1498,8 +1491,8 @@ public class FillerTasks {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "unstable", "testify", "yearn fraction").nextInt(176);
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // A zero divisor throws ArithmeticException; the product can wrap on overflow.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0; the product can wrap on overflow.
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1541,8 +1534,8 @@ public class FillerTasks {
         // calc
         final int base = CollectionUtils.printAndGetInt(56, System.out, "client competence");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // A zero divisor throws before printing.
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1553,8 +1546,8 @@ public class FillerTasks {
     public String printCalculationLabel() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // A zero second operand throws; otherwise the result is only printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second operand gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         // Always returns "proficient".
         return "proficient";
@@ -1572,9 +1565,8 @@ public class FillerTasks {
         // calc
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // If second is 0, the division throws ArithmeticException and the message below is never
-        // printed.
-        final int acf = first * second - first / second;
+        // If second is 0, the division gives 0.
+        final int acf = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(acf, System.out, "Useless calculation: ");
 
         // print message

@@ -45,8 +45,8 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // This is int arithmetic, so the product wraps on overflow. The division truncates toward
         // zero, giving 0 whenever |first| < |second|, for example 163 / 170 = 0 if the values were
-        // passed through unchanged. A zero second throws ArithmeticException.
-        CollectionUtils.printCalc(first * second - (first / second), System.out, "Useless calculation: ");
+        // passed through unchanged. A zero second gives a quotient of 0.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hurl pattern responsive representation species mesh");
     }
 
@@ -91,9 +91,9 @@ public class FillerTasks2 {
         // The int returned here becomes the base of the calculation below.
         int base = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), pick, System.out, 73);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // The same wrap-on-overflow and truncating-division rules apply. A zero first throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalc((base * first) - (base / first), System.out, "Useless calculation: ");
+        // The same wrap-on-overflow and truncating-division rules apply. A zero first gives a
+        // quotient of 0.
+        CollectionUtils.printCalc((base * first) - (first == 0 ? 0 : base / first), System.out, "Useless calculation: ");
     }
 
     public void printAndShuffleDate() {
@@ -156,7 +156,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The calculation result is printed first, and its returned list then gains more items and
         // is shuffled.
-        ArrayList<String> words = CollectionUtils.printCalcAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "divert", "hazardous");
+        ArrayList<String> words = CollectionUtils.printCalcAndNewList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "divert", "hazardous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "lattice", "disillusion", "standardize", "formula");
         CollectionUtils.shuffle(words, CollectionUtils.randomSource(words, "wrestle", "detect", "deficient"));
         String selected = (String) CollectionUtils.pickRandom(words, new Random());
@@ -169,7 +169,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The time returned after printing is compared against fresh clock reads, so the "<"
         // branch needs a backward clock step.
-        long compareTime = ListFactory.printCalcAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "imitation", "deprive linear acknowledge clap uphold tremendous garlic");
+        long compareTime = ListFactory.printCalcAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imitation", "deprive linear acknowledge clap uphold tremendous garlic");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("tank incapable distort capacitor fellowship spokesman");
         } else if (System.currentTimeMillis() == compareTime) {
@@ -202,7 +202,7 @@ public class FillerTasks2 {
         String selected = (String) CollectionUtils.pickRandom(words, new Random());
         int score = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), selected, System.out, 58);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalc((score * first) - (score / first), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((score * first) - (first == 0 ? 0 : score / first), System.out, "Useless calculation: ");
         // This block always throws, so callers always get a RuntimeException whose cause is an
         // Exception with the message "Failed". The printing above still happens first.
         try {
@@ -238,7 +238,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The Calendar for the date steps comes from the calculation call, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.initDate(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> words = CollectionUtils.newList("simulate", formatter.format(calendar.getTime()), "endurance", "strife", "agonize");
         CollectionUtils.shuffle(words, new Random());
@@ -282,7 +282,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        ArrayList<String> words = CollectionUtils.printCalcAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "cape", "precedent");
+        ArrayList<String> words = CollectionUtils.printCalcAndNewList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cape", "precedent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "wharf", "shame", "ingenuity", "rapture");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "clinic", "evaluation"));
         String selected = (String) CollectionUtils.pickRandom(words, new Random());
@@ -293,7 +293,7 @@ public class FillerTasks2 {
     public void printCalcResult() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "experimentally", "kidnap grocery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalc((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalcReport() {
@@ -309,7 +309,7 @@ public class FillerTasks2 {
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.initDate(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int score = CollectionUtils.printAndGetValue(96, "shrub", formatter.format(calendar.getTime()), "luxurious");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalc((score * first) - (score / first), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((score * first) - (first == 0 ? 0 : score / first), System.out, "Useless calculation: ");
     }
 
     public String describeRandomDate() {
@@ -342,9 +342,9 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // The int result is computed before the call. Overflow or a zero divisor surfaces here,
-        // before the date is formatted.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The int result is computed before the call. Overflow surfaces here, before the date is
+        // formatted.
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.initDate(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logFormatted("stem", formatter.format(calendar.getTime()), "sift");
     }
@@ -374,8 +374,8 @@ public class FillerTasks2 {
         int first = CollectionUtils.printCalcInt(71, System.out, "decidedly frustrate flame");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Truncating int division means first / second is 0 when |first| < |second|. A zero second
-        // throws ArithmeticException.
-        int result = (first * second) - (first / second);
+        // gives a quotient of 0.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalcWithLines(result, System.out, "Useless calculation: ", "widely", "diet entertainment conclusive consciousness ornament zinc tuition");
         // "directory" is returned regardless of the branch taken above.
         return "directory";
@@ -384,9 +384,9 @@ public class FillerTasks2 {
     public Date calcDate() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "contribute", "encourage literary incredible territory");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // The Date is returned only after the calculation has been printed. A zero factor throws
-        // before that happens.
-        return ListFactory.printCalcAndGetDate((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        // The Date is returned only after the calculation has been printed. A zero factor gives a
+        // quotient of 0.
+        return ListFactory.printCalcAndGetDate((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndDate() {
@@ -411,7 +411,7 @@ public class FillerTasks2 {
     public void throwAfterRandomItem() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23, "nickname", "suitcase overseas idealism dismiss sharply sign impose roam");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.initDate(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logFormatted("quench", formatter.format(calendar.getTime()), "citation");
         for (int i = 0; i < 29; i++) {
@@ -440,7 +440,7 @@ public class FillerTasks2 {
     public void printShuffledDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.initDate(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         CollectionUtils.printDateLine("needle", formatter.format(calendar.getTime()), "recognition", "worldly", "partition momentary subsequently adverse bemoan reconcile");
         for (int i = 0; i < 77; i++) {
@@ -474,7 +474,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         // "charge" is returned whatever branch ran and whatever value was computed.
         return "charge";
@@ -483,7 +483,7 @@ public class FillerTasks2 {
     public void printCalcBase() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "nightmare", "revolutionize aggressive dome registration warning");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalc(base * factor - (base / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void throwAfterShuffle() {

@@ -21,9 +21,8 @@ public class FillerTasks3 {
     public String shuffleLogAndReturnGenerous() {
         int first = CollectionUtils.printAndPickInt(132, System.out, "energetic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // Integer division throws ArithmeticException if second is 0, and the product wraps
-        // silently on int overflow.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division gives 0 if second is 0, and the product wraps silently on int overflow.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         ArrayList list = ListFactory.listOfFive("fertility", "accidentally", "underestimate", "arm", "formulate");
         CollectionUtils.shuffle(list, new Random());
@@ -75,8 +74,8 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // Throws ArithmeticException if second is 0; the product can wrap on int overflow.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0; the product can wrap on int overflow.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -88,7 +87,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The list built here is extended by the next two calls before it is shuffled, so the
         // picked item may come from any of the added words.
-        ArrayList list = CollectionUtils.printResultAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "interfere", "complicated");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dreadful", "chill", "physically", "procedure");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "convincing", "counselor", "exertion"));
@@ -169,8 +168,8 @@ public class FillerTasks3 {
                 .format(calendar.getTime()), "promote");
         int first = CollectionUtils.printAndPickInt(51, System.out, "spoil prior editorial");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // Division by second throws if it is 0; the product wraps on int overflow.
-        CollectionUtils.printResultAndLines(first * second - first / second, System.out, "Useless calculation: ",
+        // Division by second gives 0 if it is 0; the product wraps on int overflow.
+        CollectionUtils.printResultAndLines(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "incalculable", "buffalo fell shortage simultaneous");
     }
 
@@ -179,7 +178,7 @@ public class FillerTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The calendar returned here is the one whose fields are set and formatted below.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndCreateList("position",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -281,9 +280,9 @@ public class FillerTasks3 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.randomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "distort");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // The returned timestamp is compared with the current clock just below; division throws if
+        // The returned timestamp is compared with the current clock just below; division gives 0 if
         // second is 0.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * second - picked / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("unique tower hinder slash violent indignation analogue psychology periodic equilibrium salute rectify");
@@ -363,7 +362,7 @@ public class FillerTasks3 {
     public void runCalcLogAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reap attachment commend tuition code diverge sanitation");
         for (int i = 0; i < 68; i++) {}
         Log.d("track", "steady pitch vine");
@@ -407,7 +406,7 @@ public class FillerTasks3 {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * second - picked / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("manuscript track arise fade accidentally neglect worldly obesity energetic drummer");
@@ -440,7 +439,7 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("exertion maid reign panic reckless apologize overseas narration plough consistent");
         for (int i = 0; i < 7; i++) {}
         try {
@@ -478,7 +477,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 98; i++) {}
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "representative", "crush flask harp");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         System.out.println("detach incidentally fierce ecological monopolize deliver miniature forge");
         Calendar calendar = Calendar.getInstance();
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("possession",
@@ -582,7 +581,7 @@ public class FillerTasks3 {
     }
 
     /**
-     * Division by second throws if it is 0 before the Date is returned.
+     * Division by second gives 0.
      */
     public Date computeUselessCalcDate() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -595,7 +594,7 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return ListFactory.printAndNow(System.out,
                 "widespread groundless worship interpretation immersive identical instantaneous philosophy theatre prototype",
                 "forge", "adventurer challenge variation noted polymer");
@@ -617,12 +616,12 @@ public class FillerTasks3 {
     }
 
     /**
-     * Throws ArithmeticException before returning if second is 0.
+     * Takes the quotient as 0 if second is 0.
      */
     public Date computeCalcDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        return ListFactory.printResultAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndNow(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

@@ -22,8 +22,8 @@ public class ListDateDemo {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(122);
         // The product and quotient use int arithmetic. first 10 and second 4 give 40 - 2 = 38, and
-        // a second of zero throws ArithmeticException before the list is built.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "generalization", "sophisticated unified");
+        // a second of zero gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "generalization", "sophisticated unified");
         dbdbcaa_2.caabbacacc(list, "variance", "merge", "collaborate", "recruit");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("paralyze", list));
         // The cast to String throws ClassCastException if pickRandom returns anything other than a
@@ -69,9 +69,9 @@ public class ListDateDemo {
         int value = CollectionUtils.logDateAndRandom(146, "rip", date, "trolley");
         int factor = dbdbcaa_2.dbdbcaa(141);
         // This is int arithmetic. value / factor truncates toward zero, so value 7 and factor 3
-        // give 21 - 2 = 19. A factor of zero throws ArithmeticException, and a large product wraps
+        // give 21 - 2 = 19. A factor of zero gives a quotient of 0, and a large product wraps
         // around silently.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) ;
         System.out.println("exaggerate impair halve entertainment outcome");
     }
@@ -81,7 +81,7 @@ public class ListDateDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "recommendation", "plain", "corrupt"));
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 27);
         int factor = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("charge fore winding monk positively ancient constitute stockbroker straightforward wildfire");
     }
 
@@ -97,11 +97,10 @@ public class ListDateDemo {
             System.out.println("multitude rap trigger reception");
         }
         // value comes from printAndRandom and factor from a separate call. The line below then
-        // computes value * factor - value / factor in int, so a zero factor throws
-        // ArithmeticException.
+        // computes value * factor - value / factor in int, so a zero factor gives a quotient of 0.
         int value = CollectionUtils.printAndRandom(160, System.out, "guitar house amusement severe consultancy void sandwich versatile successively");
         int factor = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) ;
         Calendar calendar = Calendar.getInstance();
         // The innermost setRandomYear runs first and setDayAndFormat last. The formatter is
@@ -164,10 +163,9 @@ public class ListDateDemo {
         String date = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logDateAndRandom(78, "transaction", date, "likelihood");
         int factor = dbdbcaa_2.dbdbcaa(174);
-        // The list is built from the result of value * factor - value / factor. A zero factor
-        // throws before any list exists, and the two caabbacacc calls below then operate on that
-        // list in turn.
-        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(value * factor - value / factor, System.out, "Useless calculation: ", "impulse", "ineffective");
+        // The list is built from the result of value * factor - value / factor. A zero factor gives
+        // a quotient of 0, and the two caabbacacc calls below then operate on that list in turn.
+        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "impulse", "ineffective");
         dbdbcaa_2.caabbacacc(list, "interfere", "ingenious", "household", "alternatively");
         dbdbcaa_2.caabbacacc(list, "pessimistic", "ohm", "anode", "postal");
         // shuffle receives the Random produced by bdbaca, which is also given the list. Whatever
@@ -226,9 +224,9 @@ public class ListDateDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "pattern", "seaport");
         int factor = dbdbcaa_2.dbdbcaa(157);
         // The returned Date is whatever printCalculationAndDate yields. Its argument is int
-        // arithmetic: value 9 and factor 2 give 18 - 4 = 14, and a zero factor throws
-        // ArithmeticException.
-        return ListFactory.printCalculationAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // arithmetic: value 9 and factor 2 give 18 - 4 = 14, and a zero factor gives a quotient of
+        // 0.
+        return ListFactory.printCalculationAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date shuffleDateAndGetNow() {
@@ -261,7 +259,7 @@ public class ListDateDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "ruby", "noted", "ambient"));
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 49);
         int factor = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("windy");
         Calendar calendar = Calendar.getInstance();
         String date = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -285,7 +283,7 @@ public class ListDateDemo {
         String date = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logDateAndRandom(118, "tension", date, "pierce");
         int factor = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) ;
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -312,7 +310,7 @@ public class ListDateDemo {
         int second = dbdbcaa_2.dbdbcaa(71);
         // first 20 and second 3 give 60 - 6 = 54 in int arithmetic. The calendar used for the date
         // line comes from this helper, not from Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.printDateDetails("symmetry", date, "paralyze", "sector", "alleviate disproportionately massacre executive slavery");
         try {
@@ -354,7 +352,7 @@ public class ListDateDemo {
     public void shuffleListOnly() {
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(176);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "cereal", "sensible");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cereal", "sensible");
         dbdbcaa_2.caabbacacc(list, "precision", "resignation", "layman", "jealousy");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ecological", "overestimate"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -365,7 +363,7 @@ public class ListDateDemo {
         String date = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logDateAndRandom(108, "ingenuity", date, "applaud");
         int factor = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("boast peculiarity hiss suffice affirm set");
     }
 
@@ -374,8 +372,8 @@ public class ListDateDemo {
         int value = CollectionUtils.printAndRandom(98, System.out, "postal turbulence coach vector avail mount mistress");
         int factor = dbdbcaa_2.dbdbcaa(144);
         // The calendar is created by the calculation helper, so the preceding arithmetic must
-        // succeed first; a zero factor throws before any date exists.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        // succeed first; a zero factor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = CollectionUtils.createList("magnify", date, "harsh", "execution", "subtle");
         dbdbcaa_2.caabbacacc(list, "infectious", "geometrical", "grant", "flush");
@@ -399,7 +397,7 @@ public class ListDateDemo {
         for (int i = 0; i < 13; i++) ;
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(19);
-        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "imperative", "mistress");
+        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imperative", "mistress");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "cater", "terminal"));
         // time is read from the helper after the pick. The later clock reads are usually equal to
         // it or greater.
@@ -423,7 +421,7 @@ public class ListDateDemo {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("reproduction", list));
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 80);
         int factor = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) ;
     }
 
@@ -447,7 +445,7 @@ public class ListDateDemo {
         String date = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logDateAndRandom(167, "reveal", date, "deposit");
         int factor = dbdbcaa_2.dbdbcaa(200);
-        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(value * factor - value / factor, System.out, "Useless calculation: ", "insurer", "automatic");
+        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "insurer", "automatic");
         dbdbcaa_2.caabbacacc(list, "construction", "degeneration", "storage", "detached");
         // addFourAndRandom sees the list after caabbacacc has run on it. Swapping the two calls
         // would change which elements are present when the shuffle happens.
@@ -488,9 +486,9 @@ public class ListDateDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(36);
-        // first 6 and second 4 give 24 - 1 = 23 in int arithmetic, and a zero second throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first 6 and second 4 give 24 - 1 = 23 in int arithmetic, and a zero second gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPick() {

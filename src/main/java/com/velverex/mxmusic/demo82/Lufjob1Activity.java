@@ -30,9 +30,9 @@ public class Lufjob1Activity extends Activity {
         int one_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int two_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The expression uses int arithmetic, so one_ / two_ truncates toward zero. For example, 7
-        // * 3 - 7 / 3 gives 21 - 2 = 19. If two_ is 0, the division throws ArithmeticException. A
+        // * 3 - 7 / 3 gives 21 - 2 = 19. If two_ is 0, the division gives 0. A
         // large product wraps around silently instead of failing.
-        CollectionUtils.printCalculation(one_ * two_ - one_ / two_, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out, "Useless calculation: ");
     }
 
 
@@ -76,9 +76,9 @@ public class Lufjob1Activity extends Activity {
             System.out.println("echo simultaneous hollow invasive representative bridge battle");
         int one_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int two_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // The same int arithmetic applies here: truncating division, ArithmeticException when two_
-        // is 0, and silent wraparound on overflow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(one_ * two_ - one_ / two_, System.out,
+        // The same int arithmetic applies here: truncating division, a quotient of 0 when two_ is
+        // 0, and silent wraparound on overflow.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out,
                 "Useless calculation: ");
         // The calendar is changed in place by the setYear, setMonth and setDayAndGetFormat calls.
         // Because of that, calendar.getTime() is evaluated after all three have run, since Java
@@ -98,7 +98,7 @@ public class Lufjob1Activity extends Activity {
     public void printUselessCalculation() {
         int one_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int two_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(one_ * two_ - one_ / two_, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out, "Useless calculation: ");
     }
 
     /**
@@ -115,7 +115,7 @@ public class Lufjob1Activity extends Activity {
         int one_ = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 169);
         int two_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(one_ * two_ - one_ / two_, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out, "Useless calculation: ");
         System.out.println("apt grunt specimen eyewitness");
         Log.d("transcend", "convict resign handicap satisfaction intrinsic deposit responsible");
         System.out.println("critical");
@@ -218,7 +218,7 @@ public class Lufjob1Activity extends Activity {
         } else System.out.println("flavor wink elevate enviable release tease baby ignorance faultless");
         int one_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int two_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(one_ * two_ - one_ / two_, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The cause stays
         // reachable through getCause().
         try {
@@ -253,7 +253,7 @@ public class Lufjob1Activity extends Activity {
         int one_ = CollectionUtils.printAndGetNumber(199, System.out,
                 "permeate inland lubricate multiplication intervene dust elevate");
         int two_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(one_ * two_ - one_ / two_, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out, "Useless calculation: ");
     }
 
     /**
@@ -263,7 +263,7 @@ public class Lufjob1Activity extends Activity {
     public Date formatRandomDate() {
         int one_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int two_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(one_ * two_ - one_ / two_, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out, "Useless calculation: ");
         for (int i_ = 0; i_ < 25; i_++) {}
         Log.d("value", "tiresome fair charcoal impulse regime echo welfare controversial");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "monster compliment compatible haunt",
@@ -298,7 +298,7 @@ public class Lufjob1Activity extends Activity {
         // millis is the helper's result after printing the calculation. It is only compared
         // against the clock below.
         long millis =
-                ListFactory.printCalculationWithExtrasAndGetMillis(one_ * two_ - one_ / two_, System.out, "Useless calculation: ",
+                ListFactory.printCalculationWithExtrasAndGetMillis(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out, "Useless calculation: ",
                         "comparable",
                         "spice");
         if (System.currentTimeMillis() < millis)
@@ -316,7 +316,7 @@ public class Lufjob1Activity extends Activity {
         // The list is built by the same call that prints the calculation, so the calculation is
         // printed first.
         ArrayList list =
-                CollectionUtils.printCalculationAndBuildList(one_ * two_ - one_ / two_, System.out, "Useless calculation: ",
+                CollectionUtils.printCalculationAndBuildList(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out, "Useless calculation: ",
                         "limp",
                         "frail");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "unique", "identify"));
@@ -350,7 +350,7 @@ public class Lufjob1Activity extends Activity {
     public void printListDemo() {
         int one_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int two_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(one_ * two_ - one_ / two_, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out, "Useless calculation: ");
         System.out.println("imitate resume insignificant divert threat glorify");
         for (int i_ = 0; i_ < 74; i_++) {}
         // The list comes from a helper given five strings. Its size and contents depend on that
@@ -388,8 +388,8 @@ public class Lufjob1Activity extends Activity {
         for (int i_ = 0; i_ < 13; i_++) {}
         int one_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int two_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // Same int rules apply: truncating division, and ArithmeticException if two_ is 0.
-        CollectionUtils.printCalculationWithExtras(one_ * two_ - one_ / two_, System.out, "Useless calculation: ",
+        // Same int rules apply: truncating division, and a quotient of 0 if two_ is 0.
+        CollectionUtils.printCalculationWithExtras(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out, "Useless calculation: ",
                 "disengagement", "harsh lease pirate random perpetual");
         System.out.println("collide defect inlet assume");
     }
@@ -417,7 +417,7 @@ public class Lufjob1Activity extends Activity {
         for (int i_ = 0; i_ < 91; i_++) {}
         int one_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int two_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(one_ * two_ - one_ / two_, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out, "Useless calculation: ");
     }
 
     /**
@@ -516,7 +516,7 @@ public class Lufjob1Activity extends Activity {
         int one_ = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "infinitely", "sponsor plead mount");
         int two_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         long millis =
-                androidx.constraintlayout.core.dbdbcaa_2.aacd(one_ * two_ - one_ / two_, System.out,
+                androidx.constraintlayout.core.dbdbcaa_2.aacd(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out,
                         "Useless calculation: ");
         if (System.currentTimeMillis() < millis)
             System.out.println("complexity herald precede handicap abstract mitten entrepreneur wardrobe legalize endurance genetic demonstration");
@@ -585,7 +585,7 @@ public class Lufjob1Activity extends Activity {
         int two_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The calendar comes back from the helper that prints the calculation, so the calculation
         // output comes before the date is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(one_ * two_ - one_ / two_, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out,
                 "Useless calculation: ");
         CollectionUtils.logEntries("prolonged",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -615,10 +615,10 @@ public class Lufjob1Activity extends Activity {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out);
-        // The int rules apply: truncating division, and ArithmeticException if two_ is 0.
+        // The int rules apply: truncating division, and a quotient of 0 if two_ is 0.
         int one_ = CollectionUtils.printAndGetNumber(15, System.out, "alleviate indicative contribute ware defy claim ornament");
         int two_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(one_ * two_ - one_ / two_, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLogDate() {
@@ -626,7 +626,7 @@ public class Lufjob1Activity extends Activity {
         int one_ = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "traverse",
                 "conceit puzzle plea courteous pledge mature permanent dedicate cater");
         int two_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(one_ * two_ - one_ / two_, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "nucleus custom walnut persevere eligible gangster publicity",
                 "clause", "message", "corruption");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "liable", "prescription", "urge", "mosque");
@@ -673,7 +673,7 @@ public class Lufjob1Activity extends Activity {
     public Date calculateDate() {
         int one_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int two_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        return ListFactory.printCalculationAndGetDate(one_ * two_ - one_ / two_, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(one_ * two_ - (two_ == 0 ? 0 : one_ / two_), System.out, "Useless calculation: ");
     }
 
     public void logDateAndReportTime() {

@@ -50,9 +50,8 @@ public class RandomDateLogger {
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int numberSource2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The expression uses int arithmetic. The product wraps on overflow, and the division
-        // truncates toward zero. A zero divisor would throw ArithmeticException before the helper
-        // is called.
-        ArrayList dataList6 = CollectionUtils.printCalculationAndCreateList(numberSource * numberSource2 - numberSource / numberSource2, System.out,
+        // truncates toward zero. A zero divisor would give a quotient of 0.
+        ArrayList dataList6 = CollectionUtils.printCalculationAndCreateList(numberSource * numberSource2 - (numberSource2 == 0 ? 0 : numberSource / numberSource2), System.out,
                 "Useless calculation: ", "ideally", "overcharge");
         // This call receives dataList6 after it has been created and printed, so any elements it
         // adds are there before the shuffle below.
@@ -103,9 +102,9 @@ public class RandomDateLogger {
         }
         int numberSource11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int numberSource5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // If numberSource5 is zero, the division throws ArithmeticException. The product can
+        // If numberSource5 is zero, the division gives 0. The product can
         // overflow and wrap.
-        CollectionUtils.printCalculation(numberSource11 * numberSource5 - numberSource11 / numberSource5, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberSource11 * numberSource5 - (numberSource5 == 0 ? 0 : numberSource11 / numberSource5), System.out, "Useless calculation: ");
     }
 
     /**
@@ -149,7 +148,7 @@ public class RandomDateLogger {
         int randomValue = CollectionUtils.printAndRandomInt(84, System.out, "composer bitterness");
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The returned Date comes from the helper. This method does not create it itself.
-        return ListFactory.printCalculationAndGetDate(randomValue * numberSource - randomValue / numberSource, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(randomValue * numberSource - (numberSource == 0 ? 0 : randomValue / numberSource), System.out, "Useless calculation: ");
     }
 
     /**
@@ -174,7 +173,7 @@ public class RandomDateLogger {
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The int result is widened to long when it is passed to aacd. Any overflow wrap has
         // already happened in int arithmetic.
-        long magicTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * numberSource - randomValue / numberSource, System.out,
+        long magicTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * numberSource - (numberSource == 0 ? 0 : randomValue / numberSource), System.out,
                 "Useless calculation: ");
         // This compares the current time with the value returned by aacd. Each branch reads the
         // clock again, so the two comparisons may see different times.
@@ -215,11 +214,11 @@ public class RandomDateLogger {
         else {
             System.out.println("wharf");
         }
-        // The calculation uses int arithmetic: a zero divisor throws, and the product wraps on
-        // overflow.
+        // The calculation uses int arithmetic: a zero divisor gives a quotient of 0, and the
+        // product wraps on overflow.
         int numberSource11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int numberSource5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(numberSource11 * numberSource5 - numberSource11 / numberSource5, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberSource11 * numberSource5 - (numberSource5 == 0 ? 0 : numberSource11 / numberSource5), System.out, "Useless calculation: ");
     }
 
     /**
@@ -258,7 +257,7 @@ public class RandomDateLogger {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dataList4, new Random()), out, 129);
         int numberSource5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(randomValue * numberSource5 - randomValue / numberSource5, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * numberSource5 - (numberSource5 == 0 ? 0 : randomValue / numberSource5), System.out, "Useless calculation: ");
     }
 
     /**
@@ -291,7 +290,7 @@ public class RandomDateLogger {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // This method never returns normally. The checked Exception is caught at once and rethrown
         // wrapped, so callers see an unchecked RuntimeException whose cause has the message
         // "Failed". Any code placed after this block would be unreachable.
@@ -313,7 +312,7 @@ public class RandomDateLogger {
         int numberSource10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The result of the int calculation is passed on, and its long return value is the point
         // in time compared below.
-        long systemTimeCheckA2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(purposeReturn1 * numberSource10 - purposeReturn1 / numberSource10, System.out,
+        long systemTimeCheckA2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(purposeReturn1 * numberSource10 - (numberSource10 == 0 ? 0 : purposeReturn1 / numberSource10), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < systemTimeCheckA2) {
             System.out.println("present");
@@ -394,8 +393,8 @@ public class RandomDateLogger {
                 CollectionUtils.setMonthAndRandomDay(calendar142, 2, CollectionUtils.setRandomYear(48, 1970, calendar142, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar142.getTime()), "team");
         int aVal33 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // If aVal33 is zero, the division throws ArithmeticException.
-        CollectionUtils.printCalculation(randomValue * aVal33 - randomValue / aVal33, System.out, "Useless calculation: ");
+        // If aVal33 is zero, the division gives 0.
+        CollectionUtils.printCalculation(randomValue * aVal33 - (aVal33 == 0 ? 0 : randomValue / aVal33), System.out, "Useless calculation: ");
     }
 
     /**
@@ -424,7 +423,7 @@ public class RandomDateLogger {
                 (String) CollectionUtils.pickRandom(list5, new Random()), out, "unethical", "overexcited").nextInt(67);
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // If randomValue is 0, the calculation gives 0 and is passed to aacd as 0.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * numberSource - randomValue / numberSource, System.out,
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * numberSource - (numberSource == 0 ? 0 : randomValue / numberSource), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("deformation particle confer perimeter disservice gamble devotion deputy stagger skip crucial surgical");
@@ -507,7 +506,7 @@ public class RandomDateLogger {
         // printAndRandomInt runs first, so its output appears before the calculation's output.
         int numberSource42 = CollectionUtils.printAndRandomInt(167, System.out, "skyscraper arise regardless anticipate alien");
         int numberSource43 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(numberSource42 * numberSource43 - numberSource42 / numberSource43, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberSource42 * numberSource43 - (numberSource43 == 0 ? 0 : numberSource42 / numberSource43), System.out, "Useless calculation: ");
     }
 
     /**
@@ -521,7 +520,7 @@ public class RandomDateLogger {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The calculation is done in int arithmetic and the result is passed on. Its return value
         // is the point compared with the current time.
-        long purposeTimeCheckValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out,
+        long purposeTimeCheckValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < purposeTimeCheckValue) {
             System.out.println("likeness");
@@ -558,7 +557,7 @@ public class RandomDateLogger {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The list is created by the same helper that prints the calculation, so the calculation
         // is printed before anything is added or shuffled.
-        ArrayList list49 = CollectionUtils.printCalculationAndCreateList(anchorValue * multiplier - anchorValue / multiplier, System.out,
+        ArrayList list49 = CollectionUtils.printCalculationAndCreateList(anchorValue * multiplier - (multiplier == 0 ? 0 : anchorValue / multiplier), System.out,
                 "Useless calculation: ", "thrilling", "Jupiter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list49, "disarm", "willow", "regime", "prompt");
         // The Random argument is evaluated first, so any items it adds are shuffled with the rest.
@@ -593,9 +592,8 @@ public class RandomDateLogger {
     public String reportCalculationAndShuffledItem() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // If secondValue is zero, the division throws ArithmeticException before anything is
-        // logged.
-        CollectionUtils.printCalculationAndLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "what",
+        // If secondValue is zero, the division gives 0.
+        CollectionUtils.printCalculationAndLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "what",
                 "qualify");
         for (int counter = 0; counter < 40; counter++) {
             // Useless loop
@@ -642,7 +640,7 @@ public class RandomDateLogger {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // The first string contains spaces but is a single element.
         ArrayList dataList23 = CollectionUtils.printAndCreateList(System.out, "hit shift caution inorganic terminology", "embrace",
                 "atmosphere", "symmetrical");
@@ -680,8 +678,9 @@ public class RandomDateLogger {
         }
         int finalLimit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // The calculation uses int arithmetic: a zero divisor throws and overflow wraps.
-        CollectionUtils.printCalculation(finalLimit * numberSource - finalLimit / numberSource, System.out, "Useless calculation: ");
+        // The calculation uses int arithmetic: a zero divisor gives a quotient of 0 and overflow
+        // wraps.
+        CollectionUtils.printCalculation(finalLimit * numberSource - (numberSource == 0 ? 0 : finalLimit / numberSource), System.out, "Useless calculation: ");
         System.out.println("ideological deposit liable");
         for (int innerIndex8 = 0; innerIndex8 < 84; innerIndex8++) {
             // Useless loop
@@ -721,7 +720,7 @@ public class RandomDateLogger {
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The list is created after the calculation has been printed and logged. Later calls add
         // items to it and shuffle it.
-        ArrayList resultList = CollectionUtils.printCalculationLogAndCreateList(randomValue * numberSource - randomValue / numberSource, System.out, "Useless calculation: ",
+        ArrayList resultList = CollectionUtils.printCalculationLogAndCreateList(randomValue * numberSource - (numberSource == 0 ? 0 : randomValue / numberSource), System.out, "Useless calculation: ",
                 "resemblance", "mint intonation homogeneous bacterium confrontational indoor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(resultList, "tropical", "soothe", "surgical", "shed");
         // bdbaca receives resultList before the shuffle runs.
@@ -768,7 +767,7 @@ public class RandomDateLogger {
                 (String) CollectionUtils.pickRandom(entryStringList4, new Random()), out, 49);
         int finalLimit5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The returned Date comes from the helper, after the calculation has been printed.
-        return ListFactory.printCalculationAndGetDate(indexReference11 * finalLimit5 - indexReference11 / finalLimit5, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(indexReference11 * finalLimit5 - (finalLimit5 == 0 ? 0 : indexReference11 / finalLimit5), System.out, "Useless calculation: ");
     }
 
     /**
@@ -801,7 +800,7 @@ public class RandomDateLogger {
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The calculation result is passed to aacd, and its return value is compared with the
         // clock below.
-        long now7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * numberSource - baseValue / numberSource, System.out,
+        long now7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * numberSource - (numberSource == 0 ? 0 : baseValue / numberSource), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now7) {
             System.out.println("cylinder stationery justifiable");
@@ -850,8 +849,8 @@ public class RandomDateLogger {
     public void logTimeCheckAndShuffledList() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // If secondValue is zero, the division throws before aacd is called.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out,
+        // If secondValue is zero, the division gives 0.
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("forsake dentist transform subsidiary ham widen");
@@ -905,7 +904,7 @@ public class RandomDateLogger {
         int randomValue = CollectionUtils.printAndRandomInt(157, System.out,
                 "civilian rash humanity encounter prematurely boast optimum rebellion");
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(randomValue * numberSource - randomValue / numberSource, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * numberSource - (numberSource == 0 ? 0 : randomValue / numberSource), System.out, "Useless calculation: ");
         for (int counter = 0; counter < 97; counter++) {
             // Useless loop
         }

@@ -33,8 +33,8 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // Both operands are ints, so first * second wraps around on overflow instead of failing.
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        int calculation = first * second - first / second;
+        // If second is 0, first / second gives 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, (PrintStream)System.out, (String)"Useless calculation: ");
         // threshold is derived from the calculation above, not from the clock. Which branch prints
         // therefore depends on how that number compares with the current epoch milliseconds.
@@ -69,9 +69,8 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // The product wraps on int overflow, and a zero second operand throws ArithmeticException.
-        // The list built below depends on this value, so a throw here means no list is built.
-        int calculation = first * second - first / second;
+        // The product wraps on int overflow, and a zero second operand gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList arrayList = CollectionUtils.calculationList((int)calculation, (PrintStream)System.out, (String)"Useless calculation: ", (String)"jail", (String)"interface retail main formulate");
         // The Random handed to shuffle comes from adding words to the same list. The added words
         // are therefore present before the order is mixed.
@@ -101,18 +100,18 @@ public class RandomDemo {
                 .format(calendar.getTime()), (String)"wedge", (String)"realm", (String)"adaptation slim row capacity vicinity assessment trend sharply");
         int base = CollectionUtils.echoNumber(176, System.out, "chill");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // A zero factor makes base / factor throw ArithmeticException. The product term wraps
+        // A zero factor makes base / factor give 0. The product term wraps
         // silently if it leaves the int range.
-        int calculation = base * factor - base / factor;
+        int calculation = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation((int)calculation, (PrintStream)System.out, (String)"Useless calculation: ");
     }
     
     public void checkTime() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, (String)"competence", (String)"inertia seaside hatch glossary simulate abide owl qualitative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // The same rules apply here: int wraparound on the product, and ArithmeticException if
-        // factor is 0.
-        int calculation = base * factor - base / factor;
+        // The same rules apply here: int wraparound on the product, and a quotient of 0 if factor
+        // is 0.
+        int calculation = base * factor - (factor == 0 ? 0 : base / factor);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, (PrintStream)System.out, (String)"Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("redefine merge granite workload");
@@ -130,7 +129,7 @@ public class RandomDemo {
         int base = CollectionUtils.echoNumber(170, System.out,
                 "lessen objective accomplish producer remainder molecular confine bypass capture scholarship");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int calculation = base * factor - base / factor;
+        int calculation = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation((int)calculation, (PrintStream)System.out, (String)"Useless calculation: ");
     }
     
@@ -175,7 +174,7 @@ public class RandomDemo {
         }
         int base = CollectionUtils.echoNumber(176, System.out, "transaction abide identical combination");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int calculation = base * factor - base / factor;
+        int calculation = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation((int)calculation, (PrintStream)System.out, (String)"Useless calculation: ");
     }
     
@@ -204,7 +203,7 @@ public class RandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // value comes from the date-derived computation above, so this result can change with the
         // calendar in use. The same int overflow and zero-divisor rules hold.
-        int calculation = value * factor - value / factor;
+        int calculation = value * factor - (factor == 0 ? 0 : value / factor);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((int)calculation, (PrintStream)System.out, (String)"Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("convincing overcharge perish gust spherical deficient impair define mixer exemplify");
@@ -242,7 +241,7 @@ public class RandomDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), (String)"gender");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int calculation = value * factor - value / factor;
+        int calculation = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation((int)calculation, (PrintStream)System.out, (String)"Useless calculation: ");
     }
     
@@ -272,7 +271,7 @@ public class RandomDemo {
         int base = CollectionUtils.echoNumber(117, System.out,
                 "avail convincing Venus execution fragile mournful kidnap surplus sample");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int calculation = base * factor - base / factor;
+        int calculation = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation((int)calculation, (PrintStream)System.out, (String)"Useless calculation: ");
         return "hostage";
     }
@@ -295,7 +294,7 @@ public class RandomDemo {
     public void calcAndLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation((int)calculation, (PrintStream)System.out, (String)"Useless calculation: ");
         System.out.println("anode evolution appendix calibration");
         int i = 0;
@@ -390,7 +389,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation((int)calculation, (PrintStream)System.out, (String)"Useless calculation: ");
     }
     
@@ -411,7 +410,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWith((int)calculation, (PrintStream)System.out, (String)"Useless calculation: ", (String)"wink", (String)"suspend prick minimal kindle instrumental orchestra realistic otherwise rustle likelihood");
         int i = 0;
         while (i < 72) {
@@ -516,7 +515,7 @@ public class RandomDemo {
     public void calcThrow() {
         int base = CollectionUtils.echoNumber(86, System.out, "grim wasteful potential tact strange censor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int calculation = base * factor - base / factor;
+        int calculation = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculationWith((int)calculation, (PrintStream)System.out, (String)"Useless calculation: ", (String)"assault", (String)"jury disappear frantic recyclable nice gramophone multitude undermine violation wrinkle");
         try {
             // This always throws. The calculation is printed first, so its output is the last

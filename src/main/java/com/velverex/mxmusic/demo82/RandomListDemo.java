@@ -49,9 +49,9 @@ public class RandomListDemo {
         int count = CollectionUtils.printItemAndGetCount(new StringBuilder("Random item from list: "), item, System.out, 87);
         int factor = dbdbcaa_2.dbdbcaa(167);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, count 87 and factor 5 give 435 - 17 = 418. A factor of 0 throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        // zero. For example, count 87 and factor 5 give 435 - 17 = 418. A factor of 0 gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // The nested calls run from the inside out: applyYear, then applyMonth, then
         // applyDayAndFormat. format reads calendar.getTime() only after all three, so the string
         // shows every change they made to the calendar.
@@ -163,9 +163,9 @@ public class RandomListDemo {
         // formatted.
         int value = CollectionUtils.computeFromStrings(base, label, date, suffix);
         int factor = dbdbcaa_2.dbdbcaa(44);
-        // The same int rules apply as above: wraparound on overflow, truncating division, and
-        // ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The same int rules apply as above: wraparound on overflow, truncating division, and a
+        // quotient of 0 if factor is 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -222,7 +222,7 @@ public class RandomListDemo {
         // The int count that comes back feeds the calculation below. It is not the list size.
         int count = CollectionUtils.printItemAndGetCount(new StringBuilder("Random item from list: "), item, System.out, 118);
         int factor = dbdbcaa_2.dbdbcaa(39);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         String date = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("judicial", date, "complexity");
     }
@@ -247,7 +247,7 @@ public class RandomListDemo {
         int factor = dbdbcaa_2.dbdbcaa(186);
         // For example, count 10 and factor 3 give 30 - 3 = 27. Large values wrap around silently
         // in int.
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("album consent vocational track instantaneous flask torque petition proficiency");
     }
@@ -271,7 +271,7 @@ public class RandomListDemo {
         String item = (String) CollectionUtils.pickRandom(list, pickSource);
         int count = CollectionUtils.printItemAndGetCount(new StringBuilder(prefix), item, System.out, 40);
         int factor = dbdbcaa_2.dbdbcaa(16);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         // The returned time is compared with fresh clock reads below. The first branch needs that
         // time to be later than the current clock.
         long time = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "violent", "offer shipment");
@@ -298,7 +298,7 @@ public class RandomListDemo {
         LogHelper.log("superficial", date, "tank");
         int number = CollectionUtils.printAndGetNumber(70, System.out, "console persist");
         int factor = dbdbcaa_2.dbdbcaa(38);
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         // The list comes from printCalculationAndGetList. Everything after this line works on that
         // returned list.
         ArrayList list = CollectionUtils.printCalculationAndGetList(result, System.out, "Useless calculation: ", "tropic", "volunteer");
@@ -330,7 +330,7 @@ public class RandomListDemo {
 
         int value = CollectionUtils.computeFromStrings(base, label, date, suffix);
         int factor = dbdbcaa_2.dbdbcaa(12);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("stress");
         return "abstract";
@@ -413,7 +413,7 @@ public class RandomListDemo {
         String message = "server strip confess rebellion";
         int number = CollectionUtils.printAndGetNumber(189, System.out, message);
         int factor = dbdbcaa_2.dbdbcaa(148);
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -454,9 +454,9 @@ public class RandomListDemo {
 
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(63);
-        // This is the same int formula with two factors. A second factor of 0 would throw
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // This is the same int formula with two factors. A second factor of 0 would give a quotient
+        // of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         String extraFirst = "ingenious";
         String extraSecond = "merit";
         ArrayList list = CollectionUtils.printCalculationAndGetList(result, System.out, "Useless calculation: ", extraFirst, extraSecond);
@@ -473,7 +473,7 @@ public class RandomListDemo {
         String message = "nominate colonist";
         int number = CollectionUtils.printAndGetNumber(65, System.out, message);
         int factor = dbdbcaa_2.dbdbcaa(181);
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         // aacd returns the time that the branches below compare against.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -496,7 +496,7 @@ public class RandomListDemo {
         // The result depends on the formatted date, which changes with the calendar that was used.
         int value = CollectionUtils.computeFromStrings(base, label, date, suffix);
         int factor = dbdbcaa_2.dbdbcaa(53);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grave coefficient panic message counsel biography polarity corrupt ready therapy claim solar underlying wonder");
@@ -535,7 +535,7 @@ public class RandomListDemo {
 
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(169);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String extraFirst = "retailer";
         String extraSecond = "bridge";
         ArrayList list = CollectionUtils.printCalculationAndGetList(result, System.out, "Useless calculation: ", extraFirst, extraSecond);
@@ -552,7 +552,7 @@ public class RandomListDemo {
 
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(197);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String tag = "strive";
         String message = "end bipartisan backup assimilate ridiculous generalization unstable migrate paralyse";
         // The result is printed and logged together. Nothing later reads it.
@@ -622,7 +622,7 @@ public class RandomListDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder(prefix), item, System.out);
         int number = CollectionUtils.printAndGetNumber(75, System.out, "makeup existence tiresome vary polar");
         int factor = dbdbcaa_2.dbdbcaa(113);
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -648,7 +648,7 @@ public class RandomListDemo {
         }
         int firstFactor = dbdbcaa_2.dbdbcaa(14);
         int secondFactor = dbdbcaa_2.dbdbcaa(15);
-        int result = firstFactor * secondFactor - firstFactor / secondFactor;
+        int result = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "humidity";
     }
@@ -680,7 +680,7 @@ public class RandomListDemo {
         // bacbbdcb turns the base and two strings into the int used below.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(base, label, message);
         int factor = dbdbcaa_2.dbdbcaa(72);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "sector";
     }

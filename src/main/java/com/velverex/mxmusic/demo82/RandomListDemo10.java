@@ -44,10 +44,10 @@ public class RandomListDemo10 {
     public static void runCalculationAndList(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // If second is zero, first / second throws ArithmeticException. Otherwise integer division
+        // If second is zero, first / second gives 0. Otherwise integer division
         // drops the remainder, so 7 * 3 - 7 / 3 is 21 - 2 = 19. The product wraps silently if it
         // exceeds the int range.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The threshold comes from the helper, and the date string is only passed in. Changing the
@@ -93,8 +93,8 @@ public class RandomListDemo10 {
                 CollectionUtils.setFieldAndRandomOffset(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "representative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // Throws ArithmeticException if factor is zero, and the product wraps on int overflow.
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if factor is zero, and the product wraps on int overflow.
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("panic stability notion nominate circumstance index neighborhood campaign");
     }
 
@@ -105,9 +105,9 @@ public class RandomListDemo10 {
     public static void calculateThenPickItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // The value passed in is an int computed before the call. A zero divisor throws before
-        // anything is printed.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The value passed in is an int computed before the call. A zero divisor gives a quotient
+        // of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock on its own, so the threshold is compared against two
         // separate instants.
@@ -145,7 +145,7 @@ public class RandomListDemo10 {
                 CollectionUtils.setFieldAndRandomOffset(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "regenerative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("disposal serpent slit landmark");
         Log.d("flank", "intimate fowl suppress subscribe");
         for (int i = 0; i < 47; i++) {}
@@ -173,7 +173,7 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("illiterate conspicuous weave incline priority convention facility");
         Calendar calendar = Calendar.getInstance();
         // The record receives the formatted date after the calendar has been mutated by the nested
@@ -216,8 +216,8 @@ public class RandomListDemo10 {
         int base = CollectionUtils.printAndRandomInt(143, System.out,
                 "cape prospective pasture subsequent baffle reunion worldwide");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // A zero factor throws ArithmeticException here, before anything is printed or recorded.
-        CollectionUtils.printValueAndRecord(base * factor - base / factor, System.out, "Useless calculation: ", "inquire",
+        // A zero factor gives a quotient of 0 here.
+        CollectionUtils.printValueAndRecord(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "inquire",
                 "acquaintance plateau architect");
     }
 
@@ -294,8 +294,8 @@ public class RandomListDemo10 {
                 CollectionUtils.setFieldAndRandomOffset(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coordinate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // Throws ArithmeticException before any printing if factor is zero.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        // Takes the quotient as 0 if factor is zero.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("validity adverse dissipate");
@@ -322,7 +322,7 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The printed result doubles as the threshold, so changing the arithmetic also changes
         // which branch runs.
-        long threshold = ListFactory.printValueAndGetTime(base * factor - base / factor, System.out,
+        long threshold = ListFactory.printValueAndGetTime(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "oar", "mingle reveal landscape");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("impulse flee sexism submerge enforce strange gleam rapture ion peculiar courteous prevention apathy");
@@ -406,7 +406,7 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This always runs, so the method never returns normally.
             throw new Exception("Failed");
@@ -427,8 +427,8 @@ public class RandomListDemo10 {
     }
 
     /**
-     * Runs a time comparison and a calculation, then always throws. A zero second divisor makes
-     * the calculation throw ArithmeticException first.
+     * Runs a time comparison and a calculation, then always throws. A zero second divisor makes the
+     * calculation give 0.
      */
     public void logCalculateThenFail() {
         Log.d("notorious", "expenditure accomplish criticism certify workload scope");
@@ -444,7 +444,7 @@ public class RandomListDemo10 {
         for (int i = 0; i < 74; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -487,7 +487,7 @@ public class RandomListDemo10 {
         int base = CollectionUtils.printAndRandomInt(28, System.out, "baron prestige cartoon");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The helper prints the calculation and builds the two-item list that is shuffled next.
-        ArrayList list = CollectionUtils.printValueAndBuildList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndBuildList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "frame", "length");
         // 随机打乱列表
         CollectionUtils.shuffle(list, new Random());
@@ -524,9 +524,9 @@ public class RandomListDemo10 {
                 .format(calendar.getTime()), "nought", "plastic",
                 "abbreviation margin cement commentator row prestige appeal literal").nextInt(196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // A zero factor throws ArithmeticException. The values here are small enough that overflow
+        // A zero factor gives a quotient of 0. The values here are small enough that overflow
         // depends only on factor.
-        CollectionUtils.printValue(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
     }
 
@@ -541,7 +541,7 @@ public class RandomListDemo10 {
                 CollectionUtils.setFieldAndRandomOffset(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mint");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("depression displace reliable remainder blouse adjoin expedition memorable detect startle apparent");
@@ -614,7 +614,7 @@ public class RandomListDemo10 {
     public void calculatePickAndRecordDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        ArrayList list = CollectionUtils.printValueAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "superficial", "kidney");
         // 随机打乱列表
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "overwhelm", "outnumber"));

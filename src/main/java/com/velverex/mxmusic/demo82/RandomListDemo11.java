@@ -69,7 +69,7 @@ public class RandomListDemo11 {
         var error = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // This is the product minus the integer or floating quotient of the two values, depending
         // on the return type of dbdbcaa. For 6 and 4 as ints it gives 24 - 1 = 23.
-        var vlibVer = dimension * error - dimension / error;
+        var vlibVer = dimension * error - (error == 0 ? 0 : dimension / error);
         var print = ListFactory.printCalcTime(vlibVer, System.out, "Useless calculation: ", "sequence", "perception chronic expertise");
         // currentTimeMillis is read again after print is obtained, so it is normally greater than
         // or equal to print. The first branch can run only if print lies in the future or the wall
@@ -121,7 +121,7 @@ public class RandomListDemo11 {
         // random date chosen here.
         var result = CollectionUtils.computeWithTag(96, "justifiable", CollectionUtils.dateFormatter(timelines, 5, CollectionUtils.clampField(timelines, 2, CollectionUtils.randomValue(50, 1970, timelines, 1, 12), 28, 1), "yyyy-MM-dd").format(timelines.getTime()), "shame");
         var sp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        var t = result * sp - result / sp;
+        var t = result * sp - (sp == 0 ? 0 : result / sp);
         CollectionUtils.printCalcResult(t, System.out, "Useless calculation: ");
         var _spirit = 0;
         while (_spirit < 81) {
@@ -177,7 +177,7 @@ public class RandomListDemo11 {
     public void printCalcListDate() {
         var rev = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         var requestHandler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        var zeroFound = rev * requestHandler - rev / requestHandler;
+        var zeroFound = rev * requestHandler - (requestHandler == 0 ? 0 : rev / requestHandler);
         // calcCalendar prints the computed value and returns the Calendar that the date steps
         // below then change.
         var prefix = CollectionUtils.calcCalendar(zeroFound, System.out, "Useless calculation: ");
@@ -208,7 +208,7 @@ public class RandomListDemo11 {
         // expression below then gives 0 - 0 / squareRoot.
         var map = listForOne.nextInt(160);
         var squareRoot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        var calcChoice2 = map * squareRoot - map / squareRoot;
+        var calcChoice2 = map * squareRoot - (squareRoot == 0 ? 0 : map / squareRoot);
         // The value returned by aacd is treated as a time in milliseconds and compared with the
         // clock.
         var insertLength = dbdbcaa_2.aacd(calcChoice2, System.out, "Useless calculation: ");
@@ -234,7 +234,7 @@ public class RandomListDemo11 {
         // the expression below.
         var size = CollectionUtils.printAndCompute(new StringBuilder("Random item from list: "), localPath, System.out, 157);
         var min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        var height = size * min - size / min;
+        var height = size * min - (min == 0 ? 0 : size / min);
         CollectionUtils.printCalcResult(height, System.out, "Useless calculation: ");
         System.out.println("spatial analytical hush hover untiring replacement through edit");
         // The same clock comparison: the first branch needs the clock to go backwards between the
@@ -273,7 +273,7 @@ public class RandomListDemo11 {
     public void printCalcDateList() {
         var searchGoal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         var tailLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        var b = searchGoal * tailLength - searchGoal / tailLength;
+        var b = searchGoal * tailLength - (tailLength == 0 ? 0 : searchGoal / tailLength);
         var add = 34;
         // The Calendar returned by calcCalendar is the one set and formatted next, so this call
         // must come before dateFormatter.
@@ -336,7 +336,7 @@ public class RandomListDemo11 {
         // below.
         var mappedIntensity = CollectionUtils.computeInt(75, System.out, "frontier catalogue tact retailer coordination manipulate ordinarily bridge");
         var conf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        var setMin = mappedIntensity * conf - mappedIntensity / conf;
+        var setMin = mappedIntensity * conf - (conf == 0 ? 0 : mappedIntensity / conf);
         CollectionUtils.printCalcResult(setMin, System.out, "Useless calculation: ");
         // The try block always throws, so the method never returns normally. Everything printed
         // above is written before the RuntimeException escapes.
@@ -362,7 +362,7 @@ public class RandomListDemo11 {
         // The picked identifier is printed, and 57 seeds the returned number.
         var require = CollectionUtils.printAndCompute(new StringBuilder("Random item from list: "), identifier, System.out, 57);
         var adjustedC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        var temp = require * adjustedC - require / adjustedC;
+        var temp = require * adjustedC - (adjustedC == 0 ? 0 : require / adjustedC);
         CollectionUtils.printCalcResult(temp, System.out, "Useless calculation: ");
         System.out.println("prior footpath mask geology Mars majority dignity situated succession mortgage");
         var sideLength = 0;
@@ -407,7 +407,7 @@ public class RandomListDemo11 {
         // next.
         var onlyInt = CollectionUtils.printAndCompute(new StringBuilder("Random item from list: "), listIndex, System.out, 154);
         var recall = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        var confInt = onlyInt * recall - onlyInt / recall;
+        var confInt = onlyInt * recall - (recall == 0 ? 0 : onlyInt / recall);
         CollectionUtils.printCalcResult(confInt, System.out, "Useless calculation: ");
         return "embody";
     }
@@ -457,7 +457,7 @@ public class RandomListDemo11 {
         // returned Date.
         var result = CollectionUtils.computeWithTag(139, "oyster", dateStr, "ignite");
         var c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        var calcParam2 = result * c - result / c;
+        var calcParam2 = result * c - (c == 0 ? 0 : result / c);
         // The Date returned comes from printCalcDate, not from contentCalendar.
         return ListFactory.printCalcDate(calcParam2, System.out, "Useless calculation: ", "occur", "originate inescapable visit aspect assessment sniff net disastrous");
     }
@@ -468,7 +468,7 @@ public class RandomListDemo11 {
         // formatted.
         var result = CollectionUtils.computeWithTag(168, "incorporate", CollectionUtils.dateFormatter(diff, 5, CollectionUtils.clampField(diff, 2, CollectionUtils.randomValue(23, 1970, diff, 1, 12), 28, 1), "yyyy-MM-dd").format(diff.getTime()), "illuminate");
         var sp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        var t = result * sp - result / sp;
+        var t = result * sp - (sp == 0 ? 0 : result / sp);
         CollectionUtils.printCalcResult(t, System.out, "Useless calculation: ");
         var base = 0;
         while (base < 39) {
@@ -490,7 +490,7 @@ public class RandomListDemo11 {
     public void logCalc() {
         var differentDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         var verInfo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        var numThreads = differentDate * verInfo - differentDate / verInfo;
+        var numThreads = differentDate * verInfo - (verInfo == 0 ? 0 : differentDate / verInfo);
         CollectionUtils.printCalcResult(numThreads, System.out, "Useless calculation: ");
         var env = 0;
         while (env < 5) {
@@ -502,7 +502,7 @@ public class RandomListDemo11 {
     public void printListComparison() {
         var fields = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         var validatorNameRef = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        var valTwo = fields * validatorNameRef - fields / validatorNameRef;
+        var valTwo = fields * validatorNameRef - (validatorNameRef == 0 ? 0 : fields / validatorNameRef);
         // createListAfterCalc prints the computed value and returns the list that both caabbacacc
         // calls then act on, one after the other.
         var text = CollectionUtils.createListAfterCalc(valTwo, System.out, "Useless calculation: ", "harmonious", "stiff elevate resent automate executive frightful glossary contrary");
@@ -629,7 +629,7 @@ public class RandomListDemo11 {
         }
         var impVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         var conf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        var evt = impVal2 * conf - impVal2 / conf;
+        var evt = impVal2 * conf - (conf == 0 ? 0 : impVal2 / conf);
         // The Calendar returned by calcCalendar is set to a random date and logged below.
         var midnight = CollectionUtils.calcCalendar(evt, System.out, "Useless calculation: ");
         var pageCountValue = 33;
@@ -641,7 +641,7 @@ public class RandomListDemo11 {
     public String computeCalcString() {
         var type = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         var b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        var conf = type * b - type / b;
+        var conf = type * b - (b == 0 ? 0 : type / b);
         // printCalc writes the computed value with the given prefix and tags. Its result is not
         // used.
         CollectionUtils.printCalc(conf, System.out, "Useless calculation: ", "proposition", "pension limp disastrous outsource forum indulge shipbuilding rooster clasp");

@@ -33,9 +33,9 @@ public class RandomListDemo12 {
         int base = dbdbcaa_2.dbdbcaa(71);
         int offset = dbdbcaa_2.dbdbcaa(135);
         // Integer arithmetic: the product wraps on overflow and the quotient truncates toward
-        // zero. For example, base 7 and offset 3 give 21 - 2 = 19. An offset of 0 throws
-        // ArithmeticException before anything is printed.
-        int computed = base * offset - base / offset;
+        // zero. For example, base 7 and offset 3 give 21 - 2 = 19. An offset of 0 gives a quotient
+        // of 0.
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         ArrayList list = CollectionUtils.printCalculationAndListOf(computed, System.out,
                 "Useless calculation: ", "intake", "tradesman");
         dbdbcaa_2.caabbacacc(list, "pluck", "lodging", "reptile", "wink");
@@ -97,9 +97,9 @@ public class RandomListDemo12 {
     public void shuffleAndPrint() {
         int base = dbdbcaa_2.dbdbcaa(93);
         int offset = dbdbcaa_2.dbdbcaa(58);
-        // Same formula as above, with a different pair of inputs. A zero offset throws
-        // ArithmeticException.
-        int computed = base * offset - base / offset;
+        // Same formula as above, with a different pair of inputs. A zero offset gives a quotient of
+        // 0.
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         ArrayList list = CollectionUtils.printCalculationAndNewList(computed, System.out,
                 "Useless calculation: ", "sew", "salmon gather provision paralyse spoil doom cavity contention guilt eyewitness");
         dbdbcaa_2.caabbacacc(list, "proceeding", "gust", "code", "dissolve");
@@ -165,7 +165,7 @@ public class RandomListDemo12 {
         int base = dbdbcaa_2.dbdbcaa(168);
         int offset = dbdbcaa_2.dbdbcaa(179);
         // For example, base 10 and offset 4 give 40 - 2 = 38.
-        int computed = base * offset - base / offset;
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         Date result = ListFactory.printCalculationAndGetDate(computed, System.out, "Useless calculation: ",
                 "scout", "confirmation uneven absorption");
         return result;
@@ -181,9 +181,8 @@ public class RandomListDemo12 {
         int base = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 170);
         int offset = dbdbcaa_2.dbdbcaa(76);
-        // The offset of 0 throws ArithmeticException here, after the random item has already been
-        // printed.
-        int computed = base * offset - base / offset;
+        // The offset of 0 gives a quotient of 0 here.
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
     }
 
@@ -252,7 +251,7 @@ public class RandomListDemo12 {
         for (int j = 0; j < 53; j++) {}
         int base = dbdbcaa_2.dbdbcaa(65);
         int offset = dbdbcaa_2.dbdbcaa(20);
-        int computed = base * offset - base / offset;
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
         // Throws after printing the result, so the output above is always emitted first.
         throw new RuntimeException(new Exception("Failed"));
@@ -261,7 +260,7 @@ public class RandomListDemo12 {
     public void shuffleAndCompare() {
         int base = dbdbcaa_2.dbdbcaa(138);
         int offset = dbdbcaa_2.dbdbcaa(18);
-        int computed = base * offset - base / offset;
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
         System.out.println("proposition present");
         Calendar cal = Calendar.getInstance();
@@ -294,7 +293,7 @@ public class RandomListDemo12 {
         int base = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 44);
         int offset = dbdbcaa_2.dbdbcaa(141);
-        int computed = base * offset - base / offset;
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
     }
 
@@ -306,7 +305,7 @@ public class RandomListDemo12 {
         int base = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "duke", "cumulative").nextInt(108);
         int offset = dbdbcaa_2.dbdbcaa(58);
-        int computed = base * offset - base / offset;
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
         System.out.println("proverb obesity personality steady avail mortgage uranium");
         // This ts check runs after the result is printed. It does not affect the value computed
@@ -352,7 +351,7 @@ public class RandomListDemo12 {
         }
         int base = dbdbcaa_2.dbdbcaa(195);
         int offset = dbdbcaa_2.dbdbcaa(57);
-        int computed = base * offset - base / offset;
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
     }
 
@@ -368,7 +367,7 @@ public class RandomListDemo12 {
         for (int i2 = 0; i2 < 49; i2++) {}
         int base = dbdbcaa_2.dbdbcaa(107);
         int offset = dbdbcaa_2.dbdbcaa(93);
-        int computed = base * offset - base / offset;
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         // The calendar is obtained from the print call, so the calculation line is printed before
         // the date is derived.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(computed, System.out,
@@ -386,7 +385,7 @@ public class RandomListDemo12 {
     public void calculateAndLoop() {
         int base = dbdbcaa_2.dbdbcaa(105);
         int offset = dbdbcaa_2.dbdbcaa(35);
-        int computed = base * offset - base / offset;
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
     }
@@ -394,7 +393,7 @@ public class RandomListDemo12 {
     public void calculateAndLogDate() {
         int base = dbdbcaa_2.dbdbcaa(62);
         int offset = dbdbcaa_2.dbdbcaa(32);
-        int computed = base * offset - base / offset;
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
         for (int l = 0; l < 32; l++) {}
         Calendar cal = Calendar.getInstance();
@@ -417,7 +416,7 @@ public class RandomListDemo12 {
         }
         int base = dbdbcaa_2.dbdbcaa(12);
         int offset = dbdbcaa_2.dbdbcaa(171);
-        int computed = base * offset - base / offset;
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(computed, System.out,
                 "Useless calculation: ");
         int month = CollectionUtils.setRandomYear(19, 1970, cal, 1, 12);
@@ -442,7 +441,7 @@ public class RandomListDemo12 {
         int base = CollectionUtils.printAndNextInt(29, System.out,
                 "Saturn line diversion");
         int offset = dbdbcaa_2.dbdbcaa(31);
-        int computed = base * offset - base / offset;
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         // The computed value is printed and a Date is returned from the same call.
         return ListFactory.printResultAndGetDate(computed, System.out, "Useless calculation: ");
     }
@@ -459,7 +458,7 @@ public class RandomListDemo12 {
         }
         int base = dbdbcaa_2.dbdbcaa(198);
         int offset = dbdbcaa_2.dbdbcaa(146);
-        int computed = base * offset - base / offset;
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(computed, System.out,
                 "Useless calculation: ");
         int month = CollectionUtils.setRandomYear(40, 1970, cal, 1, 12);
@@ -490,7 +489,7 @@ public class RandomListDemo12 {
     public void shuffleAndFail() {
         int base = dbdbcaa_2.dbdbcaa(93);
         int offset = dbdbcaa_2.dbdbcaa(98);
-        int computed = base * offset - base / offset;
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
         System.out.println("ponder void rape");
         Calendar cal = Calendar.getInstance();
@@ -513,7 +512,7 @@ public class RandomListDemo12 {
     public void pickAndCompute() {
         int base = dbdbcaa_2.dbdbcaa(92);
         int offset = dbdbcaa_2.dbdbcaa(137);
-        int computed = base * offset - base / offset;
+        int computed = base * offset - (offset == 0 ? 0 : base / offset);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(computed, System.out,
                 "Useless calculation: ");
         int month = CollectionUtils.setRandomYear(40, 1970, cal, 1, 12);

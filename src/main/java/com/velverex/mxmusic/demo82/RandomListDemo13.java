@@ -23,9 +23,9 @@ public class RandomListDemo13 {
         int x = dbdbcaa_2.dbdbcaa(103);
         int y = dbdbcaa_2.dbdbcaa(66);
         // Integer division truncates toward zero, so x / y is 0 whenever |x| < |y|. If y is 0, it
-        // throws ArithmeticException before anything is printed. The product x * y wraps silently
+        // takes the quotient as 0. The product x * y wraps silently
         // on int overflow.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "kit", "ambition overstate conceive settlement premium embrace jury hardship");
         System.out.println("pedal carpentry vessel infectious forum thereof irritate mountainous facility");
     }
@@ -52,8 +52,8 @@ public class RandomListDemo13 {
         String param1 = CollectionUtils.setFieldAndCreateFormat(param, 5, CollectionUtils.setFieldAndNextInt(param, 2, CollectionUtils.setYearAndNextMonth(28, 1970, param, 1, 12), 28, 1), "yyyy-MM-dd").format(param.getTime());
         int value = CollectionUtils.nextIntFromValues(59, "generate", param1, "panic");
         int x = dbdbcaa_2.dbdbcaa(23);
-        // value / x uses integer division, so if x is 0 this throws ArithmeticException.
-        int result = value * x - value / x;
+        // value / x uses integer division, so if x is 0 this takes the quotient as 0.
+        int result = value * x - (x == 0 ? 0 : value / x);
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "blacksmith", "extreme");
         System.out.println("gap watery charcoal minimal flame spice format documentary");
     }
@@ -68,8 +68,8 @@ public class RandomListDemo13 {
         String param1 = CollectionUtils.setFieldAndCreateFormat(param, 5, CollectionUtils.setFieldAndNextInt(param, 2, CollectionUtils.setYearAndNextMonth(50, 1970, param, 1, 12), 28, 1), "yyyy-MM-dd").format(param.getTime());
         int value = CollectionUtils.nextIntFromValues(49, "fabric", param1, "prohibition");
         int x = dbdbcaa_2.dbdbcaa(188);
-        // value / x uses integer division, so if x is 0 this throws ArithmeticException.
-        int result = value * x - value / x;
+        // value / x uses integer division, so if x is 0 this takes the quotient as 0.
+        int result = value * x - (x == 0 ? 0 : value / x);
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "fabric", "henceforth prick");
     }
 
@@ -96,8 +96,8 @@ public class RandomListDemo13 {
         int x = dbdbcaa_2.dbdbcaa(57);
         int y = dbdbcaa_2.dbdbcaa(158);
         // Integer division truncates toward zero, so x / y is 0 whenever |x| < |y|. If y is 0, it
-        // throws ArithmeticException.
-        int result = x * y - x / y;
+        // takes the quotient as 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList textList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "specimen", "yeast");
         // This call gets the list before the shuffle, so anything it adds takes part in the
         // shuffle and the random pick.
@@ -114,7 +114,7 @@ public class RandomListDemo13 {
     public  void shuffleCalendarList() {
         int x = dbdbcaa_2.dbdbcaa(130);
         int y = dbdbcaa_2.dbdbcaa(19);
-        int param = x * y - x / y;
+        int param = x * y - (y == 0 ? 0 : x / y);
         // The returned time is compared below with fresh currentTimeMillis reads. Which branch
         // runs depends on the relation between that value and the wall clock at the moment of each
         // read.
@@ -155,8 +155,8 @@ public class RandomListDemo13 {
         String param2 = CollectionUtils.setFieldAndCreateFormat(param, 5, CollectionUtils.setFieldAndNextInt(param, 2, CollectionUtils.setYearAndNextMonth(18, 1970, param, 1, 12), 28, 1), "yyyy-MM-dd").format(param.getTime());
         int param1 = CollectionUtils.nextIntFromValues(131, "auxiliary", param2, "clinic");
         int x = dbdbcaa_2.dbdbcaa(196);
-        // param1 / x uses integer division, so if x is 0 this throws ArithmeticException.
-        int result = param1 * x - param1 / x;
+        // param1 / x uses integer division, so if x is 0 this takes the quotient as 0.
+        int result = param1 * x - (x == 0 ? 0 : param1 / x);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -198,8 +198,8 @@ public class RandomListDemo13 {
         String param2 = CollectionUtils.setFieldAndCreateFormat(param, 5, CollectionUtils.setFieldAndNextInt(param, 2, CollectionUtils.setYearAndNextMonth(45, 1970, param, 1, 12), 28, 1), "yyyy-MM-dd").format(param.getTime());
         int param1 = CollectionUtils.nextIntFromValues(69, "extraction", param2, "obscure");
         int x = dbdbcaa_2.dbdbcaa(40);
-        // param1 / x uses integer division, so if x is 0 this throws ArithmeticException.
-        int param3 = param1 * x - param1 / x;
+        // param1 / x uses integer division, so if x is 0 this takes the quotient as 0.
+        int param3 = param1 * x - (x == 0 ? 0 : param1 / x);
         ArrayList textList = CollectionUtils.printCalculationAndCreateList(param3, System.out, "Useless calculation: ", "sensitivity", "materialize");
         dbdbcaa_2.caabbacacc(textList, "relay", "slap", "distract", "souvenir");
         // The list is extended twice before shuffling: once by caabbacacc, and once by the call
@@ -265,8 +265,8 @@ public class RandomListDemo13 {
     public  void verifyTimeAgainstDate() {
         int x = dbdbcaa_2.dbdbcaa(174);
         int y = dbdbcaa_2.dbdbcaa(30);
-        // Integer division truncates toward zero; if y is 0, it throws ArithmeticException.
-        int result = x * y - x / y;
+        // Integer division truncates toward zero; if y is 0, it takes the quotient as 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList textList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "overexcited", "counsel");
         dbdbcaa_2.caabbacacc(textList, "encourage", "calculation", "finance", "substantial");
         CollectionUtils.shuffleList(textList, CollectionUtils.addFourAndCreateRandom(textList, "foresee", "baffle", "hazard", "fence"));
@@ -309,11 +309,10 @@ public class RandomListDemo13 {
     }
 
     public  void calculateListThenFail() {
-        // The result is used as the numerator below; if x is 0, the division throws
-        // ArithmeticException.
+        // The result is used as the numerator below; if x is 0, the division gives 0.
         int param2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "interview", "prejudice grateful");
         int x = dbdbcaa_2.dbdbcaa(129);
-        int result = param2 * x - param2 / x;
+        int result = param2 * x - (x == 0 ? 0 : param2 / x);
         ArrayList textList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "replacement", "conception");
         dbdbcaa_2.caabbacacc(textList, "chain", "terrorist", "shrill", "hurl");
         CollectionUtils.shuffleList(textList, CollectionUtils.addFourAndCreateRandom(textList, "present", "transmission", "infinitely", "dominant"));
@@ -339,8 +338,8 @@ public class RandomListDemo13 {
         }
         int x = dbdbcaa_2.dbdbcaa(198);
         int y = dbdbcaa_2.dbdbcaa(97);
-        // Integer division truncates toward zero; if y is 0, it throws ArithmeticException.
-        int result = x * y - x / y;
+        // Integer division truncates toward zero; if y is 0, it takes the quotient as 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("estate impart grand fly appreciation present manuscript");
@@ -375,8 +374,8 @@ public class RandomListDemo13 {
     public  String calculateAndPickWord() {
         int param = CollectionUtils.printWithTagsAndNextInt(152, System.out, "parade workshop compelling replacement motive", "intermediate", "veto enroll");
         int x = dbdbcaa_2.dbdbcaa(81);
-        // param / x uses integer division, so if x is 0 this throws ArithmeticException.
-        int result = param * x - param / x;
+        // param / x uses integer division, so if x is 0 this takes the quotient as 0.
+        int result = param * x - (x == 0 ? 0 : param / x);
         final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("legend lace defy mobilize");
@@ -396,8 +395,8 @@ public class RandomListDemo13 {
     public  void checkClockAndLogDateThenFail() {
         int x = dbdbcaa_2.dbdbcaa(152);
         int y = dbdbcaa_2.dbdbcaa(115);
-        // Integer division truncates toward zero; if y is 0, it throws ArithmeticException.
-        int result = x * y - x / y;
+        // Integer division truncates toward zero; if y is 0, it takes the quotient as 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deposit ion linear concession incidence troop version transverse prejudice slack guarantee");
@@ -425,8 +424,8 @@ public class RandomListDemo13 {
     public  void calculateAndFormatDate() {
         int x = dbdbcaa_2.dbdbcaa(157);
         int y = dbdbcaa_2.dbdbcaa(189);
-        // Integer division truncates toward zero; if y is 0, it throws ArithmeticException.
-        int result = x * y - x / y;
+        // Integer division truncates toward zero; if y is 0, it takes the quotient as 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The Calendar comes from the print call, and its date fields are overwritten on the next
         // line before it is formatted.
         Calendar param = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -460,8 +459,8 @@ public class RandomListDemo13 {
         String param2 = CollectionUtils.setFieldAndCreateFormat(param, 5, CollectionUtils.setFieldAndNextInt(param, 2, CollectionUtils.setYearAndNextMonth(35, 1970, param, 1, 12), 28, 1), "yyyy-MM-dd").format(param.getTime());
         int param1 = CollectionUtils.nextIntFromValues(137, "misled", param2, "documentary");
         int x = dbdbcaa_2.dbdbcaa(171);
-        // param1 / x uses integer division, so if x is 0 this throws ArithmeticException.
-        int result = param1 * x - param1 / x;
+        // param1 / x uses integer division, so if x is 0 this takes the quotient as 0.
+        int result = param1 * x - (x == 0 ? 0 : param1 / x);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -479,8 +478,8 @@ public class RandomListDemo13 {
         }
         int param1 = CollectionUtils.printAndNextInt(20, System.out, "limp embrace devour flee denote present strip prospect anniversary charge");
         int x = dbdbcaa_2.dbdbcaa(113);
-        // param1 / x uses integer division, so if x is 0 this throws ArithmeticException.
-        int result = param1 * x - param1 / x;
+        // param1 / x uses integer division, so if x is 0 this takes the quotient as 0.
+        int result = param1 * x - (x == 0 ? 0 : param1 / x);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -561,8 +560,8 @@ public class RandomListDemo13 {
         }
         int param1 = CollectionUtils.printAndNextInt(101, System.out, "locality");
         int x = dbdbcaa_2.dbdbcaa(177);
-        // param1 / x uses integer division, so if x is 0 this throws ArithmeticException.
-        int result = param1 * x - param1 / x;
+        // param1 / x uses integer division, so if x is 0 this takes the quotient as 0.
+        int result = param1 * x - (x == 0 ? 0 : param1 / x);
         Date out = ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
         return out;
     }

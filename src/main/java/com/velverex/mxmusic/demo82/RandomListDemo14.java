@@ -31,8 +31,8 @@ public class RandomListDemo14 {
         int factor = dbdbcaa_2.dbdbcaa(113);
         // The expression uses int arithmetic: multiplication can wrap on overflow, and the
         // division truncates toward zero. For example, number 7 and factor 3 give 21 - 2 = 19. A
-        // factor of zero throws ArithmeticException.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // factor of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         System.out.println("stride possession adversely gnaw line forthcoming stimulus clamp check viscous");
@@ -57,7 +57,7 @@ public class RandomListDemo14 {
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(153);
         // The second-to-last argument to this helper is a plain word. The last one is a sentence.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "evaluate", "slack cosmos attorney forward stray cozy enlighten launch");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "evaluate", "slack cosmos attorney forward stray cozy enlighten launch");
         dbdbcaa_2.caabbacacc(list, "liberation", "essential", "obstacle", "assessment");
         dbdbcaa_2.caabbacacc(list, "innumerable", "foster", "relay", "alphabetical");
         // The shuffle runs after both batches of words are added, so all of them can land in any
@@ -92,7 +92,7 @@ public class RandomListDemo14 {
         // result.
         int number = CollectionUtils.printAndGetNumber(150, System.out, "deny controversy hiss recruit worldwide");
         int factor = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculationWithMessage(number * factor - number / factor, System.out, "Useless calculation: ", "avail", "equilibrium consensus damn ultrasonic prophet incredible expansion mechanism institution");
+        CollectionUtils.printCalculationWithMessage(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "avail", "equilibrium consensus damn ultrasonic prophet incredible expansion mechanism institution");
         System.out.println("sneak composite bureaucracy construction");
     }
 
@@ -103,7 +103,7 @@ public class RandomListDemo14 {
         // for example, 2 / 5 == 0.
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("entrepreneurship platform torment web tutor");
     }
 
@@ -142,7 +142,7 @@ public class RandomListDemo14 {
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "aerospace", "charge", "temptation"));
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 88);
         int factor = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void pickDatedRandomItem() {
@@ -155,7 +155,7 @@ public class RandomListDemo14 {
         // helper's result for this string.
         int number = CollectionUtils.combineToNumber(122, "disillusion", CollectionUtils.setRandomDayAndGetFormat(calendar3, 5, CollectionUtils.setRandomMonth(calendar3, 2, CollectionUtils.setRandomYear(26, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar3.getTime()), "lease");
         int factor = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculationWithMessage(number * factor - number / factor, System.out, "Useless calculation: ", "ingenious", "row automatic");
+        CollectionUtils.printCalculationWithMessage(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "ingenious", "row automatic");
         System.out.println("Heaven desert vein");
     }
 
@@ -189,7 +189,7 @@ public class RandomListDemo14 {
         // the current time.
         int number = CollectionUtils.combineToNumber(173, "laundry", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "construction");
         int factor = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         long timenow = System.currentTimeMillis();
@@ -226,7 +226,7 @@ public class RandomListDemo14 {
         int second = dbdbcaa_2.dbdbcaa(105);
         // The calendar comes from the helper, not from Calendar.getInstance. The setters below
         // change that object.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The result of combineWords is discarded; the call matters only for what it does.
         CollectionUtils.combineWords("stockbroker", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hardy", "brutal", "carpenter vary");
         // The returned Date comes from printAndGetDate, not from the calendar set above.
@@ -268,7 +268,7 @@ public class RandomListDemo14 {
         }
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("infinite confidential");
     }
 
@@ -278,7 +278,7 @@ public class RandomListDemo14 {
     public void checkDateAndThrow() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "ultimate", "activate occurrence gap grateful marginal dare scrap");
         int factor = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -306,7 +306,7 @@ public class RandomListDemo14 {
         int factor = dbdbcaa_2.dbdbcaa(118);
         // The int result is passed on to the helper, and the Calendar it returns is the one the
         // setters then change.
-        Calendar calendar = CollectionUtils.printMessagesAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ", "shrub", "requisite complication stereotype handy flexible awful");
+        Calendar calendar = CollectionUtils.printMessagesAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "shrub", "requisite complication stereotype handy flexible awful");
         LogHelper.logWithDate("deficit", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dissipate");
         System.out.println("salute offence symptom optimism");
         for (int i = 0; i < 23; i++) {
@@ -395,7 +395,7 @@ public class RandomListDemo14 {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.combineToNumber(109, "robbery", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preindustrial");
         int factor = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndPrintRandom() {
@@ -403,7 +403,7 @@ public class RandomListDemo14 {
         int factor = dbdbcaa_2.dbdbcaa(200);
         // The helper's long result is the value the clock is compared against, so which branch
         // runs depends on what the helper returns.
-        long timenow = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long timenow = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timenow) {
             System.out.println("controversy maid inspiration underrepresented widespread brutal merit eloquence body indulge streamline threshold");
         } else if (System.currentTimeMillis() == timenow) {
@@ -432,7 +432,7 @@ public class RandomListDemo14 {
         }
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned value is always "echo", whatever was printed.
         return "echo";
     }
@@ -444,7 +444,7 @@ public class RandomListDemo14 {
         int factor = dbdbcaa_2.dbdbcaa(198);
         // The calculation is passed to the helper as its first argument before the clock
         // comparison.
-        long timenow = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long timenow = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timenow) {
             System.out.println("prevalent producer circumstance tropical architect soy economics ion");
         } else if (System.currentTimeMillis() == timenow) {
@@ -462,7 +462,7 @@ public class RandomListDemo14 {
     public Date buildCorrelationDate() {
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(49);
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "console", "crash");
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "console", "crash");
         // Four words are added before the shuffle, so it covers the two built-in items and the
         // four added ones.
         CollectionUtils.shuffle(list, CollectionUtils.addMoreItemsAndGetRandom(list, "pattern", "stuff", "develop", "admiration"));
@@ -485,8 +485,8 @@ public class RandomListDemo14 {
     public void printCalculationMessage() {
         int number = CollectionUtils.printAndGetNumber(144, System.out, "encounter sight");
         int factor = dbdbcaa_2.dbdbcaa(167);
-        // If dbdbcaa returns 0, the division throws before anything is printed.
-        CollectionUtils.printCalculationWithMessage(number * factor - number / factor, System.out, "Useless calculation: ", "mismanagement", "predecessor defy mute routine elite claim boiler decimal");
+        // If dbdbcaa returns 0, the division gives 0.
+        CollectionUtils.printCalculationWithMessage(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "mismanagement", "predecessor defy mute routine elite claim boiler decimal");
     }
 
     public void logFoster() {
@@ -511,7 +511,7 @@ public class RandomListDemo14 {
         // line but one.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 40);
         int factor = dbdbcaa_2.dbdbcaa(66);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.logWithDate("publicize", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aggressive");
     }
 

@@ -37,8 +37,8 @@ public class RandomListDemo2 {
         int divisor = dbdbcaa_2.dbdbcaa(168);
         // This is int arithmetic: the product wraps silently on overflow, and the division
         // truncates toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of
-        // 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("reconcile hatch initial portable empirical complement earthenware");
     }
@@ -75,7 +75,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(121);
         // The same formula: first 10 and second 4 give 40 - 2 = 38. If second is larger than
         // first, the division term is 0 and the result is just the product.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         java.util.Calendar calendar = CollectionUtils.printAndGetCalendar(System.out,
                 "automate commerce vine melody orient impact induce fantastic",
@@ -122,7 +122,7 @@ public class RandomListDemo2 {
                 selectedItem, System.out, "modify", "suppress decay abstract").nextInt(198);
 
         int divisor = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out,
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
 
         // The loop has an empty body and only counts i from 0 to 70.
@@ -163,7 +163,7 @@ public class RandomListDemo2 {
 
         // 打印输出
         int times = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(output * times - output / times, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(output * times - (times == 0 ? 0 : output / times), System.out, "Useless calculation: ");
     }
 
     /// 打印列表中的随机项
@@ -221,9 +221,7 @@ public class RandomListDemo2 {
         // 计算并打印结果，取得返回的时间
         int x = dbdbcaa_2.dbdbcaa(53);
         int y = dbdbcaa_2.dbdbcaa(195);
-        // result is computed before aacd is called, so any ArithmeticException from y being zero
-        // happens before anything is printed.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,
                 "Useless calculation: ");
         // The returned time is compared with two separate clock reads. Whichever branch matches
@@ -242,7 +240,7 @@ public class RandomListDemo2 {
     public void calcAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out,
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "duplicate",
                 "suicide hymn fascinate expedition decorative compartment pumpkin blouse controversy");
 
@@ -333,7 +331,7 @@ public class RandomListDemo2 {
         // 计算并打印结果
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -381,7 +379,7 @@ public class RandomListDemo2 {
         // operand of the calculation.
         int amount = CollectionUtils.printAndNextInt(out00, System.out, "derivation allied notion productive");
         int empty44 = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(amount * empty44 - amount / empty44, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(amount * empty44 - (empty44 == 0 ? 0 : amount / empty44), System.out, "Useless calculation: ");
 
         return "box";
     }
@@ -393,7 +391,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(62);
         // The returned calendar is later passed to applyYear and applyMonth, and its formatted
         // date becomes the second element of the five-item list.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ",
                 "margin", "mystery corrosion adjacent uproar tropical suppress executive");
 
@@ -506,7 +504,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 20);
         int num185 = dbdbcaa_2.dbdbcaa(185);
-        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * num185 - value / num185,
+        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * num185 - (num185 == 0 ? 0 : value / num185),
                 System.out, "Useless calculation: ");
 
         // 比较返回的时间
@@ -527,7 +525,7 @@ public class RandomListDemo2 {
         int arithmetic = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "squalor",
                 "significant reproduce commodity rigorous");
         int divisor = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(arithmetic * divisor - arithmetic / divisor, System.out,
+        CollectionUtils.printCalculation(arithmetic * divisor - (divisor == 0 ? 0 : arithmetic / divisor), System.out,
                 "Useless calculation: ");
 
         return "evaluation";
@@ -573,7 +571,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(155);
         // The calendar returned here is the one mutated and formatted for the log message, not a
         // fresh Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         helper.LogHelper.logMessage("randomly",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -612,7 +610,7 @@ public class RandomListDemo2 {
     public void printComparisonAndList() {
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(135);
-        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime)
             System.out.println("whoever frighten ashore microprocessor fearlessly manual");
@@ -638,7 +636,7 @@ public class RandomListDemo2 {
         int num131 = dbdbcaa_2.dbdbcaa(131);
         // printCalculationAndCalendar prints the result and returns the calendar that the logged
         // date is built from.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(num10 * num131 - num10 / num131, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(num10 * num131 - (num131 == 0 ? 0 : num10 / num131), System.out,
                 "Useless calculation: ");
 
         helper.LogHelper.logMessage("beetle",
@@ -698,7 +696,7 @@ public class RandomListDemo2 {
         // 计算并打印结果
         int num29 = dbdbcaa_2.dbdbcaa(29);
         int num103 = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(num29 * num103 - num29 / num103, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num29 * num103 - (num103 == 0 ? 0 : num29 / num103), System.out, "Useless calculation: ");
     }
 
 

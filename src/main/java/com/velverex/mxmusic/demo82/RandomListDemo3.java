@@ -24,9 +24,9 @@ public class RandomListDemo3 {
         // failing.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 
-        // Integer division truncates toward zero. With seed 7 and x 2 this passes 14 - 3 = 11. If
-        // x is 0, seed / x throws ArithmeticException before anything is printed.
-        ArrayList<String> selectedList = CollectionUtils.printCalcThenList(seed * x - seed / x, System.out,
+        // Integer division truncates toward zero. With seed 7 and x 2 this passes 14 - 3 = 11. If x
+        // is 0, seed / x gives 0.
+        ArrayList<String> selectedList = CollectionUtils.printCalcThenList(seed * x - (x == 0 ? 0 : seed / x), System.out,
             "Useless calculation: ", "ferrous", "tackle ignite");
 
         // The list is shuffled in place, so the item picked next depends on this order and on the
@@ -60,7 +60,7 @@ public class RandomListDemo3 {
         // The same wrap-on-overflow and divide-by-zero rules apply to a * b - a / b. The int
         // result widens to long only after it is computed, so it wraps as int first.
         long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-            a * b - a / b,
+            a * b - (b == 0 ? 0 : a / b),
             System.out,
             "Useless calculation: ");
         // Each comparison reads the clock anew, so the branch taken depends on when each call
@@ -125,7 +125,7 @@ public class RandomListDemo3 {
         int end = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The calendar returned here is mutated in place by the nested setters on the next line
         // before being formatted.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(startingNumber * end - (startingNumber / end), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(startingNumber * end - (end == 0 ? 0 : startingNumber / end), System.out, "Useless calculation: ");
 
         // The formatting reads calendar.getTime() only after all three field updates have run,
         // because the argument is evaluated last.
@@ -144,12 +144,11 @@ public class RandomListDemo3 {
         // This Calendar starts at the current time and is then overwritten field by field, so only
         // the fields the setters do not touch keep today's values.
         Random rnd = ListFactory.logAndRandom("accidentally", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRoll(calendar, 2, CollectionUtils.setFieldRandomly(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orchestra", "denial", "alternate extravagant hindrance grant customary console alphabetical nut triumphant");
-        // nextInt(65) yields 0 to 64 inclusive. With randomOffset 0 the result is 0 whatever n is,
-        // unless n is 0, in which case 0 / n throws.
+        // nextInt(65) yields 0 to 64 inclusive. With randomOffset 0 the result is 0 whatever n is.
         int randomOffset = rnd.nextInt(65);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // Example: randomOffset 10 and n 3 give 30 - 3 = 27.
-        int result = randomOffset * n - randomOffset / n;
+        int result = randomOffset * n - (n == 0 ? 0 : randomOffset / n);
 
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("sovereign settlement furnish temptation presumably");
@@ -186,7 +185,7 @@ public class RandomListDemo3 {
         int temp = result * num;
 
         // Subtracting the truncated quotient: with result 9 and num 4, temp becomes 36 - 2 = 34.
-        temp = temp - (result / num);
+        temp = temp - (num == 0 ? 0 : result / num);
         CollectionUtils.printCalcAndLog(temp, System.out, "Useless calculation: ", "satellite", "organic");
         for (int j = 0; j < 31; j++) {
 
@@ -219,7 +218,7 @@ public class RandomListDemo3 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int otherKey = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int buff = value * otherKey;
-        buff -= (value / otherKey);
+        buff -= (otherKey == 0 ? 0 : value / otherKey);
         CollectionUtils.printCalc(buff, System.out, "Useless calculation: ");
     }
 
@@ -246,7 +245,7 @@ public class RandomListDemo3 {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // With rand 5 and mult 2 the result is 10 - 2 = 8.
         int result = rand * mult;
-        result -= (rand / mult);
+        result -= (mult == 0 ? 0 : rand / mult);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -258,7 +257,7 @@ public class RandomListDemo3 {
         int extra = CollectionUtils.logAndNextInt(23, "polymer", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRoll(calendar, 2, CollectionUtils.setFieldRandomly(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "erosion");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // With extra 4 and value 3 this passes 12 - 1 = 11.
-        ArrayList<String> list = CollectionUtils.printCalcThenNewList(extra * value - (extra / value), System.out, "Useless calculation: ", "kindle", "summon");
+        ArrayList<String> list = CollectionUtils.printCalcThenNewList(extra * value - (value == 0 ? 0 : extra / value), System.out, "Useless calculation: ", "kindle", "summon");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "indicative", "pilgrim", "appendix", "agonize");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "urbanization", "available"));
         // The returned timestamp is compared against fresh clock reads below, so its meaning as a
@@ -344,7 +343,7 @@ public class RandomListDemo3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int calc = a * b;
         // Example: a 7 and b 3 give 21 - 2 = 19.
-        calc -= (a / b);
+        calc -= (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("nickname collaborate unintentionally gear telex hostage");
     }
@@ -358,10 +357,9 @@ public class RandomListDemo3 {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 
-        // The multiplication can wrap past Integer.MAX_VALUE; y equal to 0 throws on the next
-        // line.
+        // The multiplication can wrap past Integer.MAX_VALUE; y equal to 0 gives a quotient of 0.
         int res = x * y;
-        res -= (x / y);
+        res -= (y == 0 ? 0 : x / y);
 
         CollectionUtils.printCalc(res, System.out, "Useless calculation: ");
     }
@@ -385,7 +383,7 @@ public class RandomListDemo3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int temp = a;
         temp *= b;
-        temp -= (a / b);
+        temp -= (b == 0 ? 0 : a / b);
         // The int temp widens to long here. Wrapping, if any, has already happened in int
         // arithmetic.
         long timeLimit = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp, System.out, "Useless calculation: ");
@@ -423,7 +421,7 @@ public class RandomListDemo3 {
 
         // Example: result 6 and multiplier 4 give 24 - 1 = 23.
         int modulo = result * multiplier;
-        modulo -= (result / multiplier);
+        modulo -= (multiplier == 0 ? 0 : result / multiplier);
 
         CollectionUtils.printCalc(modulo, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
@@ -505,7 +503,7 @@ public class RandomListDemo3 {
         // the unmultiplied operand.
         int check = numA;
         check *= numB;
-        check -= (numA / numB);
+        check -= (numB == 0 ? 0 : numA / numB);
 
         CollectionUtils.printCalc(check, System.out, "Useless calculation: ");
 
@@ -600,7 +598,7 @@ public class RandomListDemo3 {
         // 3 give 24 - 2 = 22.
         int m = n;
         n = n * y;
-        n -= (m / y);
+        n -= (y == 0 ? 0 : m / y);
         long getIt = androidx.constraintlayout.core.dbdbcaa_2.aacd(n, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < getIt) {

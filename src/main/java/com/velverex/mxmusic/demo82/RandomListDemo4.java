@@ -51,9 +51,9 @@ public class RandomListDemo4 {
         int firstRand = ListFactory.printAndRandom(new StringBuilder("Random item from list: "), randomPick, System.out, "tiresome", "infinity directory concession pacific").nextInt(168);
         int secondRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // Integer division truncates toward zero, so with 10 and 3 this gives 30 - 3 = 27. A
-        // secondRand of 0 throws ArithmeticException. A product past Integer.MAX_VALUE wraps to a
+        // secondRand of 0 gives a quotient of 0. A product past Integer.MAX_VALUE wraps to a
         // negative value without an error.
-        int computed1 = firstRand * secondRand - firstRand / secondRand;
+        int computed1 = firstRand * secondRand - (secondRand == 0 ? 0 : firstRand / secondRand);
 
         Calendar computed2 = CollectionUtils.calcCalendar(computed1, System.out, "Useless calculation: ");
         int shiftMonths = 2;
@@ -72,8 +72,8 @@ public class RandomListDemo4 {
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // Integer division truncates: with 18 and 70, 18 / 70 is 0 and the result is just the
-        // product, 1260. A randB of 0 throws ArithmeticException before anything is printed.
-        int complexValue = randA * randB - randA / randB;
+        // product, 1260. A randB of 0 gives a quotient of 0.
+        int complexValue = randA * randB - (randB == 0 ? 0 : randA / randB);
         CollectionUtils.printCalculation(complexValue, System.out, "Useless calculation: ");
         System.out.println("obstinate environmental gust circular magician assessment colonist possession mysteriously");
 
@@ -89,8 +89,8 @@ public class RandomListDemo4 {
     public void compareTimeThenFail() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // The product can overflow int and wrap, and a beta of 0 throws ArithmeticException.
-        int computed = alpha * beta - alpha / beta;
+        // The product can overflow int and wrap, and a beta of 0 gives a quotient of 0.
+        int computed = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         long computedMillis= androidx.constraintlayout.core.dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
         // currentTimeMillis is read again in the else-if, so the two comparisons can see different
         // clock values. If the first read is past computedMillis and the clock then moves, the
@@ -146,9 +146,8 @@ public class RandomListDemo4 {
                 CollectionUtils.setDateFields(plannedDateShifted,shiftMonths,CollectionUtils.buildDate(44,1970,plannedDateShifted,shiftDays,totalShift),fixedDay,1
                 ),"yyyy-MM-dd").format(plannedDateShifted.getTime()), "flexible");
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(alpha2);
-        // A result of 0 from dbdbcaa_2.dbdbcaa makes the morphed / alpha division throw
-        // ArithmeticException.
-        int sum = morphed * alpha - morphed / alpha;
+        // A result of 0 from dbdbcaa_2.dbdbcaa makes the morphed / alpha division give 0.
+        int sum = morphed * alpha - (alpha == 0 ? 0 : morphed / alpha);
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
 
     }
@@ -157,7 +156,7 @@ public class RandomListDemo4 {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // This sum feeds calcList, so its sign and any overflow carry into the list that is built.
-        int sum = alpha * beta - alpha / beta;
+        int sum = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         ArrayList<String> elements = CollectionUtils.calcList(sum, System.out, "Useless calculation: ", "particular", "counselor establish literal spark sneak systematic humidity frantic calculation distinctly");
         // Both calls receive the same list, so additions from the first are still present when the
         // second runs.
@@ -207,7 +206,7 @@ public class RandomListDemo4 {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // With 18 and 12, integer division gives 1, so the result is 216 - 1 = 215.
-        int sum = alpha * beta - alpha / beta;
+        int sum = alpha * beta - (beta == 0 ? 0 : alpha / beta);
 
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
         System.out.println("sodium jail conspicuous battery trifle administration beetle antenna tradesman");
@@ -229,8 +228,8 @@ public class RandomListDemo4 {
     public String logCalendarDate() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // A beta of 0 throws ArithmeticException before the Calendar is produced.
-        int sum = alpha * beta - alpha / beta;
+        // A beta of 0 gives a quotient of 0.
+        int sum = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         Calendar converted = CollectionUtils.calcCalendar(sum, System.out, "Useless calculation: ");
         int shiftMonths = 2;
         int fixedDay = 28;
@@ -277,7 +276,7 @@ public class RandomListDemo4 {
         int alphacalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int betacalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // An int overflow here wraps silently before the value reaches calcListFrom.
-        int computed = alphacalc * betacalc - alphacalc / betacalc;
+        int computed = alphacalc * betacalc - (betacalc == 0 ? 0 : alphacalc / betacalc);
         ArrayList<String> elements = CollectionUtils.calcListFrom(computed, System.out, "Useless calculation: ", "deprive", "fro");
 
         Random randomGen = new Random();
@@ -312,7 +311,7 @@ public class RandomListDemo4 {
         int computed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The product is computed in int before being passed on, so it can wrap before any
         // widening to long.
-        long unixMs= androidx.constraintlayout.core.dbdbcaa_2.aacd(computed1 * computed2 - computed1 / computed2,System.out,"Useless calculation: ");
+        long unixMs= androidx.constraintlayout.core.dbdbcaa_2.aacd(computed1 * computed2 - (computed2 == 0 ? 0 : computed1 / computed2),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<unixMs){System.out.println("pierce censor courageous pneumatic paralyse invasion inspector coke accessory restrict nursery thesis descriptive");}
         else if(System.currentTimeMillis()==unixMs){System.out.println("abuse thicken gap lounge beetle eloquence revenue");}
         else{System.out.println("jelly outdated tough fort printer vocabulary hit hydrocarbon spacious");}
@@ -375,8 +374,8 @@ public class RandomListDemo4 {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The arithmetic expression is evaluated before calcAndCalendar is called, so a 0 from the
-        // second call throws there.
-        Calendar result = CollectionUtils.calcAndCalendar(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "masculine", "foster practice host triangular vocabulary stabilize gratitude possession dentist");
+        // second call gives a quotient of 0.
+        Calendar result = CollectionUtils.calcAndCalendar(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ", "masculine", "foster practice host triangular vocabulary stabilize gratitude possession dentist");
 
         int shiftMonths = 2;
         int fixedDay = 28;
@@ -400,8 +399,8 @@ public class RandomListDemo4 {
         // on to printAndNextInt.
         int printedVal = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(elements, new Random()), System.out, 10);
         int rA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // A 0 from dbdbcaa_2.dbdbcaa throws ArithmeticException here.
-        int c1 = printedVal * rA - printedVal / rA;
+        // A 0 from dbdbcaa_2.dbdbcaa gives a quotient of 0 here.
+        int c1 = printedVal * rA - (rA == 0 ? 0 : printedVal / rA);
         long calcTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(c1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTimestamp) {
             System.out.println("phenomenon ferry proposition disservice subordinate odds obedience");
@@ -468,7 +467,7 @@ public class RandomListDemo4 {
         // j1 is computed from 159 before j2, so any output printed by calcInt appears first.
         int j1 = CollectionUtils.calcInt(159, System.out, "indicative banquet");
         int j2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int calc = j1 * j2 - j1 / j2;
+        int calc = j1 * j2 - (j2 == 0 ? 0 : j1 / j2);
         ArrayList<String> collection = CollectionUtils.calcListFrom(calc, System.out, "Useless calculation: ", "usage", "rhythm");
         // The generator is built from collection before the shuffle, so the shuffle uses it
         // against the unshuffled contents.
@@ -495,8 +494,8 @@ public class RandomListDemo4 {
     public void buildAndPrintList() {
         int qty = CollectionUtils.calcInt(83, System.out, "trigger deem jewellery trait intellect steal crab");
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // A mul of 0 throws ArithmeticException, and a large product wraps silently.
-        int prod = qty * mul - qty / mul;
+        // A mul of 0 gives a quotient of 0, and a large product wraps silently.
+        int prod = qty * mul - (mul == 0 ? 0 : qty / mul);
         ArrayList<String> dict = CollectionUtils.calcList(prod, System.out, "Useless calculation: ",
                 "sentiment", "liability mysteriously bug frame finely irreversible gorgeous accountable caution subtle");
 
@@ -556,7 +555,7 @@ public class RandomListDemo4 {
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // With 42 and 23 the truncated quotient is 1, giving 966 - 1 = 965.
-        int res = A * B - A / B;
+        int res = A * B - (B == 0 ? 0 : A / B);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         return "thoughtless";
     }
@@ -570,7 +569,7 @@ public class RandomListDemo4 {
         // nextInt(37) gives 0 to 36, so howMany is never negative.
         int howMany = ListFactory.printAndRandom(new StringBuilder("Random item from list: "), picked, System.out, "ornament", "cling appeal cruise controversial custom patrol coordination").nextInt(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int value = howMany * second - howMany / second;
+        int value = howMany * second - (second == 0 ? 0 : howMany / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int y = 0; y < 91; y++) {
         }
@@ -599,7 +598,7 @@ public class RandomListDemo4 {
     public void shuffleAndLogCalendar() {
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int calc = A * B - A / B;
+        int calc = A * B - (B == 0 ? 0 : A / B);
         // The list is built from calc, so the shuffle and pick below act on whatever calcListFrom
         // returns.
         ArrayList<String> list = CollectionUtils.calcListFrom(calc, System.out, "Useless calculation: ", "faction", "chaos");
@@ -624,7 +623,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int P = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int Q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int S = P * Q - P / Q;
+        int S = P * Q - (Q == 0 ? 0 : P / Q);
         CollectionUtils.printCalculation(S, System.out, "Useless calculation: ");
     }
 
@@ -683,9 +682,8 @@ public class RandomListDemo4 {
         int firstRand = ListFactory.randomFor("mountainous", timestamp, "harsh", "precision",
                 "defect shrank unqualified grant realm neutrality badge monopoly household capital").nextInt(194);
         int secondRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // A secondRand of 0 throws ArithmeticException during argument evaluation, before
-        // printCalculation is entered.
-        CollectionUtils.printCalculation(firstRand * secondRand - firstRand / secondRand, System.out, "Useless calculation: ");
+        // A secondRand of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(firstRand * secondRand - (secondRand == 0 ? 0 : firstRand / secondRand), System.out, "Useless calculation: ");
     }
 
 }

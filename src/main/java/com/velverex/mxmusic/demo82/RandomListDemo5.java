@@ -28,9 +28,9 @@ public class RandomListDemo5 {
 
         // This is int arithmetic, so a large product wraps around silently. Integer division
         // truncates toward zero. For example, base 7 and primeTarget 3 give 21 - 2 = 19. A
-        // primeTarget of 0 throws ArithmeticException.
+        // primeTarget of 0 gives a quotient of 0.
         int value = base * primeTarget;
-        int useless = value - base / primeTarget;
+        int useless = value - (primeTarget == 0 ? 0 : base / primeTarget);
 
         long targetTime = ListFactory.printCalculationAndGetTime(useless, System.out, "Useless calculation: ", "bacteria", "turtle sweeten");
         // Each comparison calls currentTimeMillis() again, so the less-than and equal checks use
@@ -96,9 +96,8 @@ public class RandomListDemo5 {
                 .nextInt(192);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // This is evaluated as (randomIndex * numB) - (randomIndex / numB), with int overflow
-        // wrapping. For example, 10 and 4 give 40 - 2 = 38. A numB of 0 throws
-        // ArithmeticException.
-        int total = randomIndex * numB - randomIndex / numB;
+        // wrapping. For example, 10 and 4 give 40 - 2 = 38. A numB of 0 gives a quotient of 0.
+        int total = randomIndex * numB - (numB == 0 ? 0 : randomIndex / numB);
         long targetTime = dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("summary alert facility purify oxidize");
@@ -154,8 +153,8 @@ public class RandomListDemo5 {
 
         int value = primeTarget * factor;
         // The same formula applies: product minus truncated quotient. For example, 5 and 2 give 10
-        // - 2 = 8. A factor of 0 throws ArithmeticException.
-        int useless = value - primeTarget / factor;
+        // - 2 = 8. A factor of 0 gives a quotient of 0.
+        int useless = value - (factor == 0 ? 0 : primeTarget / factor);
 
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "outline",
                 "stress");
@@ -187,7 +186,7 @@ public class RandomListDemo5 {
         int value = primeTarget * factor;
         // With factor greater than primeTarget, the quotient truncates to 0 and the result is just
         // the product. For example, 3 and 5 give 15 - 0 = 15.
-        int useless = value - primeTarget / factor;
+        int useless = value - (factor == 0 ? 0 : primeTarget / factor);
 
         long targetTime = dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -235,7 +234,7 @@ public class RandomListDemo5 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
 
         int value = primeTarget * factor;
-        int useless = value - primeTarget / factor;
+        int useless = value - (factor == 0 ? 0 : primeTarget / factor);
 
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
 
@@ -282,9 +281,9 @@ public class RandomListDemo5 {
         int foo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int zeta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int bar = foo * zeta;
-        // Integer division binds tighter than subtraction, so this is bar - (foo / zeta). A zeta
-        // of 0 throws ArithmeticException.
-        int baz = bar - foo / zeta;
+        // Integer division binds tighter than subtraction, so this is bar - (foo / zeta). A zeta of
+        // 0 gives a quotient of 0.
+        int baz = bar - (zeta == 0 ? 0 : foo / zeta);
 
         CollectionUtils.printCalculationAndLog(baz, System.out, "Useless calculation: ", "superficial",
                 "deputy whoever refugee excess milestone deserve clatter ruby comparable");
@@ -312,9 +311,8 @@ public class RandomListDemo5 {
 
         int anchor = dbdbcaa_2.bacbbdcb(128, "optimum", "diversion develop");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // An anchor of 0 gives 0. A factor of 0 throws ArithmeticException before anything is
-        // printed.
-        int calibrate = anchor * factor - anchor / factor;
+        // An anchor of 0 gives 0. A factor of 0 gives a quotient of 0.
+        int calibrate = anchor * factor - (factor == 0 ? 0 : anchor / factor);
 
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calibrate, System.out, "Useless calculation: ");
 
@@ -334,7 +332,7 @@ public class RandomListDemo5 {
         int median = CollectionUtils.printAndRandomInt(130, System.out,
                 "arrogant unrealistic institution abundance reckless");
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int product = median * offset - median / offset;
+        int product = median * offset - (offset == 0 ? 0 : median / offset);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -355,7 +353,7 @@ public class RandomListDemo5 {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int useless = base * factor - base / factor;
+        int useless = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         return "guitar";
     }
@@ -367,7 +365,7 @@ public class RandomListDemo5 {
     public String printListGuitar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int diff = first * second - first / second;
+        int diff = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
@@ -422,7 +420,7 @@ public class RandomListDemo5 {
 
         int anchor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int diff = anchor * factor - anchor / factor;
+        int diff = anchor * factor - (factor == 0 ? 0 : anchor / factor);
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
     }
 
@@ -452,7 +450,7 @@ public class RandomListDemo5 {
     public void printRandomItem() {
         int primary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int diff = primary * factor - primary / factor;
+        int diff = primary * factor - (factor == 0 ? 0 : primary / factor);
         CollectionUtils.printCalculationAndLog(diff, System.out, "Useless calculation: ", "wedge",
                 "deprive compliment exotic");
 
@@ -498,7 +496,7 @@ public class RandomListDemo5 {
 
         int primary = CollectionUtils.printAndRandomInt(105, System.out, "deliberate dreadful platform");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int diff = primary * factor - primary / factor;
+        int diff = primary * factor - (factor == 0 ? 0 : primary / factor);
         CollectionUtils.printCalculationAndLog(diff, System.out, "Useless calculation: ", "intermediate",
                 "cancel");
     }
@@ -534,7 +532,7 @@ public class RandomListDemo5 {
 
         int spacer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int pace = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int diff = spacer * pace - spacer / pace;
+        int diff = spacer * pace - (pace == 0 ? 0 : spacer / pace);
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
         System.out.println(
                 "vein split unified analogy fossil trolley flee veto array squash");
@@ -549,7 +547,7 @@ public class RandomListDemo5 {
 
     /**
      * The printed value is orbit * seconds minus the truncated orbit / seconds, with int overflow
-     * wrapping. A seconds value of 0 throws ArithmeticException.
+     * wrapping. A seconds value of 0 gives a quotient of 0.
      */
     public void calcTimedMessage() {
         for (int i = 0; i < 45; i++) {
@@ -560,7 +558,7 @@ public class RandomListDemo5 {
                 "way clarify guitar fence cradle entertainment orient"
         );
         int seconds = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int offset = orbit * seconds - orbit / seconds;
+        int offset = orbit * seconds - (seconds == 0 ? 0 : orbit / seconds);
         CollectionUtils.printCalculation(offset, System.out,
                 "Useless calculation: ");
     }
@@ -576,7 +574,7 @@ public class RandomListDemo5 {
 
         int foo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int bar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int diff = foo * bar - foo / bar;
+        int diff = foo * bar - (bar == 0 ? 0 : foo / bar);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(diff, System.out, "Useless calculation: ");
 
         String day = CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -608,9 +606,9 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
 
         int width = CollectionUtils.printAndRandomInt(174, System.out, "numerous widen");
-        // A span of 0 throws ArithmeticException before the calendar helper is reached.
+        // A span of 0 gives a quotient of 0.
         int span = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int diff = width * span - width / span;
+        int diff = width * span - (span == 0 ? 0 : width / span);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(diff, System.out, "Useless calculation: ");
 
         String day = CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -624,7 +622,7 @@ public class RandomListDemo5 {
         int foo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // For example, foo 59 and bar 10 would give 590 - 5 = 585, since 59 / 10 truncates to 5.
         int bar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int diff = foo * bar - foo / bar;
+        int diff = foo * bar - (bar == 0 ? 0 : foo / bar);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(diff, System.out, "Useless calculation: ");
 
         String day = CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -685,7 +683,7 @@ public class RandomListDemo5 {
 
         int rank = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int goal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int diff = rank * goal - rank / goal;
+        int diff = rank * goal - (goal == 0 ? 0 : rank / goal);
         ArrayList<String> tags = CollectionUtils.printCalculationAndCreateList(diff, System.out,
                 "Useless calculation: ", "specialize", "helicopter");
 

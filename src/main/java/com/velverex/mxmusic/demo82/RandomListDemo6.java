@@ -30,9 +30,9 @@ public class RandomListDemo6 {
         int x = CollectionUtils.printItemReturning(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 180);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // This is int arithmetic: x * a wraps on overflow and does not throw. x / a throws
-        // ArithmeticException if a is 0 and truncates toward zero.
-        CollectionUtils.printValue(x * a - x / a, System.out, "Useless calculation: ");
+        // This is int arithmetic: x * a wraps on overflow and does not throw. x / a gives 0 if a is
+        // 0 and truncates toward zero.
+        CollectionUtils.printValue(x * a - (a == 0 ? 0 : x / a), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond spending its 84 iterations.
         for (int i = 0; i < 84; i++) {
         }
@@ -61,8 +61,8 @@ public class RandomListDemo6 {
     public static void printCalculationNotice(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // If b is 0, a / b throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is 0, a / b gives 0.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("unexpected ritual expel ice atmosphere impact groundless");
     }
 
@@ -87,7 +87,7 @@ public class RandomListDemo6 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("infinite ready cooperative answer flake sanitation microscopic");
     }
 
@@ -171,12 +171,11 @@ public class RandomListDemo6 {
         ArrayList list = ListFactory.newList("gangster", "generalization", "emission", "marvel", "notably");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("utensil", list));
         PrintStream out = System.out;
-        // The returned int feeds the arithmetic below. If a is 0, x / a throws
-        // ArithmeticException.
+        // The returned int feeds the arithmetic below. If a is 0, x / a gives 0.
         int x = CollectionUtils.printItemReturning(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 28);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printValue(x * a - x / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * a - (a == 0 ? 0 : x / a), System.out, "Useless calculation: ");
         // This block always ends by throwing a RuntimeException whose cause is an Exception with
         // the message "Failed", so this method never returns normally.
         try {
@@ -200,9 +199,8 @@ public class RandomListDemo6 {
     public void buildAndShuffleList() {
         int x = CollectionUtils.printMessageReturning(105, System.out, "jungle household largely");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // The list is built only after the product is computed, so an ArithmeticException from x /
-        // a stops the method before any list exists.
-        ArrayList list = CollectionUtils.printValueAndCreateList(x * a - x / a, System.out,
+        // The list is built only after the product is computed.
+        ArrayList list = CollectionUtils.printValueAndCreateList(x * a - (a == 0 ? 0 : x / a), System.out,
                 "Useless calculation: ", "hearty", "coach shady ecosystem narrow recruit filament");
         // Two caabbacacc calls run in sequence on the same list before the shuffle; the order of
         // these calls is kept.
@@ -248,7 +246,7 @@ public class RandomListDemo6 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         // The list holds two items, so randomElement picks from exactly two candidates.
@@ -281,7 +279,7 @@ public class RandomListDemo6 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // aacd receives the product and the print stream. The long it returns is the `time` the
         // comparisons use, not a fresh clock reading.
-        long time = dbdbcaa_2.aacd(x * a - x / a, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(x * a - (a == 0 ? 0 : x / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vessel diligence emerge fly frankly hamper") ;
         } else if (System.currentTimeMillis() == time) {
@@ -305,7 +303,7 @@ public class RandomListDemo6 {
         int x = CollectionUtils.printItemReturning(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 166);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printValue(x * a - x / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * a - (a == 0 ? 0 : x / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         long time = System.currentTimeMillis();
@@ -328,19 +326,19 @@ public class RandomListDemo6 {
                 CollectionUtils.setDayAndFormatter(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "guitar");
-        // The int returned by printMessagesReturning is used in c * a - c / a below. If a is 0,
-        // the division throws.
+        // The int returned by printMessagesReturning is used in c * a - c / a below. If a is 0, the
+        // division gives 0.
         int c = CollectionUtils.printMessagesReturning(107, System.out,
                 "adaptation sequence mercury proceeding stimulate net burden waitress peripheral retail", "outnumber",
                 "grunt exclusive bureaucracy destructive cultivate dorm chain ornament consistent");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValue(c * a - c / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(c * a - (a == 0 ? 0 : c / a), System.out, "Useless calculation: ");
     }
 
     public Date buildSortedListDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "shell consent interactive inlet ritual cover notable",
@@ -380,7 +378,7 @@ public class RandomListDemo6 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // This Calendar is the one returned after the value is printed, and it is then changed by
         // the setters below.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("reject",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -453,14 +451,14 @@ public class RandomListDemo6 {
     public Date computeCalculatedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // If b is 0, a / b throws ArithmeticException and no Date is returned.
-        return ListFactory.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is 0, a / b gives 0.
+        return ListFactory.printValueAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void runFullReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("implement trigger manifest shove hardy conversion foam yeast");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {

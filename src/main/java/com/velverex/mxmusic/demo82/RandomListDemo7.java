@@ -30,11 +30,11 @@ public class RandomListDemo7 {
                                 CollectionUtils.setYearAndRandomMonth(33, 1970, c, Calendar.YEAR, 12),
                                 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "specific");
-        // num is used as a divisor below, so a zero here throws ArithmeticException.
+        // num is used as a divisor below, so a zero here gives a quotient of 0.
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The int arithmetic wraps silently on overflow. With combined = 10 and num = 3 the value
         // is 30 - 3 = 27, because integer division truncates 10 / 3 to 3.
-        long timeFromCalendar = dbdbcaa_2.aacd(combined * num - combined / num, System.out, "Useless calculation: ");
+        long timeFromCalendar = dbdbcaa_2.aacd(combined * num - (num == 0 ? 0 : combined / num), System.out, "Useless calculation: ");
         // The comparison uses a fresh clock read, so any returned value up to the current time
         // falls through to the final print.
         if (System.currentTimeMillis() < timeFromCalendar) {
@@ -76,10 +76,10 @@ public class RandomListDemo7 {
         for (int i = 0; i < 94; i++) {
         }
         int a = dbdbcaa_2.bacbbdcb(46, "shrill", "virtual directory idleness striking bug adoption expect");
-        // b is a divisor below, so a zero here throws ArithmeticException.
+        // b is a divisor below, so a zero here gives a quotient of 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // Perform a useless calculation
-        int uselessCalculation = a * b - (a / b);
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -99,7 +99,7 @@ public class RandomListDemo7 {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // With combined = 7 and num = 2 the argument is 14 - 3 = 11.
         long timeFromCalendar = dbdbcaa_2.aacd(
-                combined * num - (combined / num),
+                combined * num - (num == 0 ? 0 : combined / num),
                 System.out,
                 "Useless calculation: ");
 
@@ -118,7 +118,7 @@ public class RandomListDemo7 {
         // the printed value is 10 - 2 = 8.
         final int num22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         final int num33 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printValue(num22 * num33 - (num22 / num33), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num22 * num33 - (num33 == 0 ? 0 : num22 / num33), System.out, "Useless calculation: ");
         
         // The trailing semicolon makes this an empty loop statement.
         for (int sum33 = 0; sum33 < 62; sum33++) ;
@@ -196,7 +196,7 @@ public class RandomListDemo7 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // Perform a useless calculation
-        int uselessCalculation = x * y - (x / y);
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -265,7 +265,7 @@ public class RandomListDemo7 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // num2 must be non-zero. With 9 and 4 the result is 36 - 2 = 34.
-        CollectionUtils.printValue(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public String printRandomCalculation() {
@@ -294,7 +294,7 @@ public class RandomListDemo7 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // num1 must be non-zero. With num = 5 and num1 = 2 the new value is 10 - 2 = 8.
-        num = num * num1 - (num / num1);
+        num = num * num1 - (num1 == 0 ? 0 : num / num1);
         
         long timeReference = dbdbcaa_2.aacd(num, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeReference) {
@@ -314,7 +314,7 @@ public class RandomListDemo7 {
     public String runCalcAndPrint() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int result78 = a * b - (a / b);
+        int result78 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result78, System.out, "Useless calculation: ");
         System.out.println("whereby prevail persevere poll");
         return "distinction";
@@ -323,7 +323,7 @@ public class RandomListDemo7 {
     public void shuffleAndPrint() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // This list is created by the same call that prints the result, so the print always
         // happens before the shuffle.
         ArrayList<String> items = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "literal", "pedal shame craft vivid");
@@ -358,7 +358,7 @@ public class RandomListDemo7 {
         int sum11 = dbdbcaa_2.bacbbdcb(140, "transition", "sting");
         int y11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // y11 must be non-zero. The assignment overwrites sum11 with the derived value.
-        sum11 = sum11 * y11 - (sum11 / y11);
+        sum11 = sum11 * y11 - (y11 == 0 ? 0 : sum11 / y11);
         CollectionUtils.printValue(sum11, System.out, "Useless calculation: ");
         
         return "deteriorate";
@@ -375,7 +375,7 @@ public class RandomListDemo7 {
         int sum66 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The Calendar used for the date below comes from this call, not from
         // Calendar.getInstance().
-        Calendar c66 = CollectionUtils.printValueAndGetCalendar(result * sum66 - (result / sum66), System.out,
+        Calendar c66 = CollectionUtils.printValueAndGetCalendar(result * sum66 - (sum66 == 0 ? 0 : result / sum66), System.out,
                 "Useless calculation: ");
         long timestamp66 = CollectionUtils.deriveMillis("hurt",
                 CollectionUtils.setDayAndCreateFormat(c66, 5,
@@ -673,7 +673,7 @@ public class RandomListDemo7 {
         // Calculation
         int x99 = dbdbcaa_2.bacbbdcb(128, "devotion", "reckon transition peacock compression kidnap refreshing genuine");
         int y99 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int uselessCalculation99 = x99 * y99 - (x99 / y99);
+        int uselessCalculation99 = x99 * y99 - (y99 == 0 ? 0 : x99 / y99);
         // y99 must be non-zero. With x99 = 8 and y99 = 3 the value passed is 24 - 2 = 22.
         long timeFromCalculation99 = dbdbcaa_2.aacd(uselessCalculation99, System.out, "Useless calculation: ");
 
@@ -699,7 +699,7 @@ public class RandomListDemo7 {
     public Date shuffleAndReturnDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList<String> fruits74 = CollectionUtils.printValueAndBuildList(num1 * num2 - (num1 / num2), System.out,
+        ArrayList<String> fruits74 = CollectionUtils.printValueAndBuildList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "predominantly", "mischief");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(fruits74,
                 "deficient",
@@ -721,7 +721,7 @@ public class RandomListDemo7 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // num2 must be non-zero. With 7 and 2 the printed value is 14 - 3 = 11.
-        CollectionUtils.printValueWithTags(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ", "profound", "maiden hose roam acquaintance");
+        CollectionUtils.printValueWithTags(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "profound", "maiden hose roam acquaintance");
         System.out.println("moss vicious closet stove cheat prose modesty blacksmith concrete consumption");
         Calendar calendar = Calendar.getInstance();
         // The literals 5, 2 and 1 are Calendar.DAY_OF_MONTH, Calendar.MONTH and Calendar.YEAR.

@@ -77,8 +77,8 @@ public class RandomListDemo8 {
         // Integer arithmetic wraps on overflow rather than failing.
         int num1 = randomInt2 * randomInt3;
         // Integer division truncates toward zero, so a dividend smaller than the divisor gives 0.
-        // If the divisor is 0, this throws ArithmeticException.
-        int num2 = randomInt2 / randomInt3;
+        // If the divisor is 0, this takes the quotient as 0.
+        int num2 = randomInt3 == 0 ? 0 : randomInt2 / randomInt3;
         // For example, with 7 and 3 the result is 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int temp3 = num1 - num2;
         CollectionUtils.logCalculation(temp3, System.out, "Useless calculation: ");
@@ -95,7 +95,7 @@ public class RandomListDemo8 {
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int randomInt3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int num1 = randomInt2 * randomInt3;
-        int num2 = randomInt2 / randomInt3;
+        int num2 = randomInt3 == 0 ? 0 : randomInt2 / randomInt3;
         int temp3 = num1 - num2;
         CollectionUtils.logCalculation(temp3, System.out, "Useless calculation: ");
 
@@ -177,8 +177,8 @@ public class RandomListDemo8 {
 
         int randomInt3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int num3 = computeValue2 * randomInt3;
-        // If randomInt3 is 0, this division throws ArithmeticException before anything is logged.
-        int num4 = computeValue2 / randomInt3;
+        // If randomInt3 is 0, this division gives 0.
+        int num4 = randomInt3 == 0 ? 0 : computeValue2 / randomInt3;
         int temp6 = num3 - num4;
         // The long returned from this call is compared with the clock as a time in milliseconds.
         long log = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp6, System.out, "Useless calculation: ");
@@ -204,7 +204,7 @@ public class RandomListDemo8 {
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int randomInt3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int num1 = randomInt2 * randomInt3;
-        int num2 = randomInt2 / randomInt3;
+        int num2 = randomInt3 == 0 ? 0 : randomInt2 / randomInt3;
         int temp3 = num1 - num2;
         CollectionUtils.logCalculation(temp3, System.out, "Useless calculation: ");
 
@@ -248,9 +248,9 @@ public class RandomListDemo8 {
         }
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int randomInt3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // The first argument is evaluated before the list is built, so a zero divisor throws
-        // ArithmeticException and no list is created.
-        ArrayList<String> words = CollectionUtils.createListWithCalc(randomInt2 * randomInt3 - randomInt2 / randomInt3,
+        // The first argument is evaluated before the list is built, so a zero divisor gives a
+        // quotient of 0.
+        ArrayList<String> words = CollectionUtils.createListWithCalc(randomInt2 * randomInt3 - (randomInt3 == 0 ? 0 : randomInt2 / randomInt3),
                 System.out, "Useless calculation: ",
                 "fly", "radial contention suit disastrous lessen scarcity peer stall");
 
@@ -263,7 +263,7 @@ public class RandomListDemo8 {
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int randomInt3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int num1 = randomInt2 * randomInt3;
-        int num2 = randomInt2 / randomInt3;
+        int num2 = randomInt3 == 0 ? 0 : randomInt2 / randomInt3;
         int temp3 = num1 - num2;
         CollectionUtils.logCalculation(temp3, System.out, "Useless calculation: ");
 
@@ -367,7 +367,7 @@ public class RandomListDemo8 {
         int randomInt3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // Multiplication and division bind tighter than subtraction, so this equals computeValue *
         // randomInt3 - (computeValue / randomInt3).
-        int temp3 = computeValue * randomInt3 - computeValue / randomInt3;
+        int temp3 = computeValue * randomInt3 - (randomInt3 == 0 ? 0 : computeValue / randomInt3);
         long temp4 = ListFactory.logTimestamp(temp3, System.out, "Useless calculation: ", "energetic", "incompetent advantageous statistics");
         if (System.currentTimeMillis() < temp4) {
             System.out.println("opium clap usage enrich");
@@ -384,10 +384,9 @@ public class RandomListDemo8 {
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int randomInt3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int num1 = randomInt2 * randomInt3;
-        int num2 = randomInt2 / randomInt3;
+        int num2 = randomInt3 == 0 ? 0 : randomInt2 / randomInt3;
         int temp3 = num1 - num2;
-        // temp3 is fully computed before this call, so a zero divisor on line 321 stops the method
-        // before anything is printed.
+        // temp3 is fully computed before this call.
         CollectionUtils.logCalcReport(temp3, System.out, "Useless calculation: ", "exaggerate", "landscape modulate stall alleviate mingle");
         // This list is built after the calculation, so a failure above means no word is ever
         // picked.
@@ -425,7 +424,7 @@ public class RandomListDemo8 {
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int randomInt3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int num1 = randomInt2 * randomInt3;
-        int num2 = randomInt2 / randomInt3;
+        int num2 = randomInt3 == 0 ? 0 : randomInt2 / randomInt3;
         int temp3 = num1 - num2;
         CollectionUtils.logCalculation(temp3, System.out, "Useless calculation: ");
 
@@ -472,9 +471,8 @@ public class RandomListDemo8 {
 
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int num8 = computeValue2 * randomInt;
-        // If randomInt is 0, this throws ArithmeticException before the deliberate failure below
-        // is reached.
-        int num9 = computeValue2 / randomInt;
+        // If randomInt is 0, this takes the quotient as 0.
+        int num9 = randomInt == 0 ? 0 : computeValue2 / randomInt;
         int temp12 = num8 - num9;
         CollectionUtils.logCalculation(temp12, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and wrapped, so the method needs no throws
@@ -510,7 +508,7 @@ public class RandomListDemo8 {
 
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int num5 = indexValue * randomInt;
-        int num6 = indexValue / randomInt;
+        int num6 = randomInt == 0 ? 0 : indexValue / randomInt;
         int temp6 = num5 - num6;
         CollectionUtils.logCalculation(temp6, System.out, "Useless calculation: ");
     }
@@ -536,7 +534,7 @@ public class RandomListDemo8 {
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int randomInt3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int num1 = randomInt2 * randomInt3;
-        int num2 = randomInt2 / randomInt3;
+        int num2 = randomInt3 == 0 ? 0 : randomInt2 / randomInt3;
         int temp3 = num1 - num2;
         return ListFactory.logDate(temp3, System.out, "Useless calculation: ", "expectation", "length wedge trolley stall tuition shower nose intake campaign");
     }
@@ -559,7 +557,7 @@ public class RandomListDemo8 {
 
         int randomInt3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int randomInt4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int temp9 = randomInt3 * randomInt4 - randomInt3 / randomInt4;
+        int temp9 = randomInt3 * randomInt4 - (randomInt4 == 0 ? 0 : randomInt3 / randomInt4);
         Calendar calendar;
         // The Calendar used for formatting comes from logAndCompute rather than
         // Calendar.getInstance, so its time zone and fields depend on that call.
@@ -608,7 +606,7 @@ public class RandomListDemo8 {
 
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int num1 = indexValue * randomInt;
-        int num2 = indexValue / randomInt;
+        int num2 = randomInt == 0 ? 0 : indexValue / randomInt;
         int temp3 = num1 - num2;
         CollectionUtils.logCalculation(temp3, System.out, "Useless calculation: ");
     }
@@ -661,7 +659,7 @@ public class RandomListDemo8 {
 
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int num5 = computeValue3 * randomInt;
-        int num6 = computeValue3 / randomInt;
+        int num6 = randomInt == 0 ? 0 : computeValue3 / randomInt;
         int tempB = num5 - num6;
         CollectionUtils.logCalcReport(tempB, System.out, "Useless calculation: ", "burial", "crucial capacitor exceptional");
     }
@@ -673,8 +671,8 @@ public class RandomListDemo8 {
         int log = CollectionUtils.logAndComputeValue(148, System.out, "subordinate");
         int randomInt5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int num9 = log * randomInt5;
-        // If randomInt5 is 0, this division throws ArithmeticException.
-        int num1 = log / randomInt5;
+        // If randomInt5 is 0, this division gives 0.
+        int num1 = randomInt5 == 0 ? 0 : log / randomInt5;
         int temp8 = num9 - num1;
         CollectionUtils.logCalculation(temp8, System.out, "Useless calculation: ");
     }

@@ -55,8 +55,8 @@ public class RandomListDemo9 {
         int newNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19, and for 3 and 7 it is 21 - 0 = 21; a zero
-        // divisor throws ArithmeticException.
-        int calculationResult = newNumber * newNumber2 - newNumber / newNumber2;
+        // divisor gives a quotient of 0.
+        int calculationResult = newNumber * newNumber2 - (newNumber2 == 0 ? 0 : newNumber / newNumber2);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         System.out.println("adversely split hip video enormous designate directory");
         // The clock is read once here and again in each condition below, so the later reads can
@@ -87,8 +87,8 @@ public class RandomListDemo9 {
         int calculationResult = CollectionUtils.printAndReturnValue(139,System.out,"content sensible accelerate linger deposit");
         int newNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // Same pattern as elsewhere: with 10 and 3 this gives 30 - 3 = 27. Division by a zero
-        // newNumber throws ArithmeticException before anything is printed.
-        int result = calculationResult * newNumber - calculationResult / newNumber;
+        // newNumber gives 0.
+        int result = calculationResult * newNumber - (newNumber == 0 ? 0 : calculationResult / newNumber);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("strip recommendation diagnose outcome");
     }
@@ -116,7 +116,7 @@ public class RandomListDemo9 {
         // printItemWithIndex's return value changes the printed result.
         int calculationResult = CollectionUtils.printItemWithIndex(new StringBuilder("Random item from list: "), selectedItem, printStream,49);
         int newNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int result = calculationResult * newNumber - calculationResult / newNumber;
+        int result = calculationResult * newNumber - (newNumber == 0 ? 0 : calculationResult / newNumber);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("vitamin ecology");
     }
@@ -155,7 +155,7 @@ public class RandomListDemo9 {
         PrintStream printStream = System.out;
         int calculationResult = CollectionUtils.printItemWithIndex(new StringBuilder("Random item from list: "), selectedItem, printStream,166);
         int newNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int result2 = calculationResult * newNumber - calculationResult / newNumber;
+        int result2 = calculationResult * newNumber - (newNumber == 0 ? 0 : calculationResult / newNumber);
         // printWithLabels gets the two extra label strings in addition to the prefix passed to
         // printResult elsewhere.
         CollectionUtils.printWithLabels(result2, System.out, "Useless calculation: ", "ambassador","tranquil");
@@ -216,7 +216,7 @@ public class RandomListDemo9 {
         int calculationResult = CollectionUtils.printAndReturnValue(126,System.out,"conserve vicinity charter hurl integrity breakthrough attendant");
         int newNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // With 126 and, for example, 4 this gives 504 - 31 = 473.
-        int result = calculationResult * newNumber - calculationResult / newNumber;
+        int result = calculationResult * newNumber - (newNumber == 0 ? 0 : calculationResult / newNumber);
         Calendar calendar = CollectionUtils.printCalendar( result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormat(calendar,Calendar.DATE,CollectionUtils.setDateField(calendar,Calendar.MONTH,CollectionUtils.buildDate(34, 1970, calendar, 1, 12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("yoke", formattedDate,"addict");
@@ -246,7 +246,7 @@ public class RandomListDemo9 {
         }
         int newNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int newNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result2 = newNumber * newNumber2 - newNumber / newNumber2;
+        int result2 = newNumber * newNumber2 - (newNumber2 == 0 ? 0 : newNumber / newNumber2);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
         // The leading string goes into the list along with the rest, so it can be picked below.
         ArrayList list = CollectionUtils.createListAndPrint(System.out, "cosmos workpiece destructive inadequate tropical boast reef", "oval","maintenance","tension");
@@ -280,7 +280,7 @@ public class RandomListDemo9 {
     public void logCalculationAndThrow() {
         int calculationResult = CollectionUtils.printAndReturnValue(80, System.out, "desperate concrete category outermost deposition");
         int newNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int result = calculationResult * newNumber - calculationResult / newNumber;
+        int result = calculationResult * newNumber - (newNumber == 0 ? 0 : calculationResult / newNumber);
         Calendar calendar = CollectionUtils.printCalendar( result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormat(calendar,Calendar.DATE,CollectionUtils.setDateField(calendar,Calendar.MONTH,CollectionUtils.buildDate(35, 1970, calendar, 1, 12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("ancient", formattedDate,"elite");
@@ -329,7 +329,7 @@ public class RandomListDemo9 {
         }
         int newNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int newNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int result2 = newNumber * newNumber2 - newNumber / newNumber2;
+        int result2 = newNumber * newNumber2 - (newNumber2 == 0 ? 0 : newNumber / newNumber2);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
         return "mirror";
     }
@@ -345,7 +345,7 @@ public class RandomListDemo9 {
         PrintStream printStream = System.out;
         int calculationResult = CollectionUtils.printItemWithIndex(new StringBuilder("Random item from list: "), selectedItem, printStream,17);
         int newNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int result = calculationResult * newNumber - calculationResult / newNumber;
+        int result = calculationResult * newNumber - (newNumber == 0 ? 0 : calculationResult / newNumber);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "suitcase";
     }
@@ -353,7 +353,7 @@ public class RandomListDemo9 {
         int newNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int newNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // With 12 and 5 this gives 60 - 2 = 58; overflow wraps rather than throwing.
-        int result = newNumber * newNumber2 - newNumber / newNumber2;
+        int result = newNumber * newNumber2 - (newNumber2 == 0 ? 0 : newNumber / newNumber2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
     public void printStatusMessage() {
@@ -368,7 +368,7 @@ public class RandomListDemo9 {
         }
         int newNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int newNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result = newNumber * newNumber2 - newNumber / newNumber2;
+        int result = newNumber * newNumber2 - (newNumber2 == 0 ? 0 : newNumber / newNumber2);
         Date date = ListFactory.printDateValue( result, System.out, "Useless calculation: ");
         return date;
     }
@@ -376,11 +376,11 @@ public class RandomListDemo9 {
         Log.d("aspirational","ohm photography intertwine feasible undertaking thrash float compression");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = CollectionUtils.dateFormat(calendar,Calendar.DATE,CollectionUtils.setDateField(calendar,Calendar.MONTH,CollectionUtils.buildDate(47, 1970, calendar, 1, 12),28,1),"yyyy-MM-dd").format(calendar.getTime());
-        // computeCount's result is the left operand below, so a zero newNumber2 still throws
-        // ArithmeticException whatever it returns.
+        // computeCount's result is the left operand below, so a zero newNumber2 still gives a
+        // quotient of 0.
         int finalVal = CollectionUtils.computeCount(48, "practical", formattedDate, "deliberately");
         int newNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int result = finalVal * newNumber2 - finalVal / newNumber2;
+        int result = finalVal * newNumber2 - (newNumber2 == 0 ? 0 : finalVal / newNumber2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for ( int i = 0; i < 40; i++) {
         }
@@ -390,7 +390,7 @@ public class RandomListDemo9 {
     public void compareTimeAndLog() {
         int newNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int newNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int result = newNumber * newNumber2 - newNumber / newNumber2;
+        int result = newNumber * newNumber2 - (newNumber2 == 0 ? 0 : newNumber / newNumber2);
         // aacd's return is treated as epoch milliseconds in the comparisons that follow.
         long millisecond = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,System.out, "Useless calculation: ");
         // Each comparison makes its own clock read, so the two tests can see different instants.
@@ -417,7 +417,7 @@ public class RandomListDemo9 {
     public String shuffleWithDateAndCompare() {
         int newNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int newNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int result = newNumber * newNumber2 - newNumber / newNumber2;
+        int result = newNumber * newNumber2 - (newNumber2 == 0 ? 0 : newNumber / newNumber2);
         // printCalendar supplies the Calendar that the date formatting below reads and updates.
         Calendar calendar = CollectionUtils.printCalendar( result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormat(calendar,Calendar.DATE,CollectionUtils.setDateField(calendar,Calendar.MONTH,CollectionUtils.buildDate(21, 1970, calendar, 1, 12),28,1),"yyyy-MM-dd").format(calendar.getTime());
@@ -489,7 +489,7 @@ public class RandomListDemo9 {
     public String buildQuoteList() {
         int newNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int newNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int result = newNumber * newNumber2 - newNumber / newNumber2;
+        int result = newNumber * newNumber2 - (newNumber2 == 0 ? 0 : newNumber / newNumber2);
         Calendar calendar = CollectionUtils.printCalendar( result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormat(calendar,Calendar.DATE,CollectionUtils.setDateField(calendar,Calendar.MONTH,CollectionUtils.buildDate(11, 1970, calendar, 1, 12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.createList("novelty", formattedDate, "qualification","necessity","proficient");
@@ -514,7 +514,7 @@ public class RandomListDemo9 {
         PrintStream printStream = System.out;
         int calculationResult = CollectionUtils.printItemWithIndex(new StringBuilder("Random item from list: "), selectedItem, printStream,152);
         int newNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int result = calculationResult * newNumber - calculationResult / newNumber;
+        int result = calculationResult * newNumber - (newNumber == 0 ? 0 : calculationResult / newNumber);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "deepen";
     }
@@ -559,7 +559,7 @@ public class RandomListDemo9 {
         // below.
         int calculationResult = CollectionUtils.printAndReturnValue(97,System.out,"hurricane offence vow extract silicon deal contrary");
         int newNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result = calculationResult * newNumber - calculationResult / newNumber;
+        int result = calculationResult * newNumber - (newNumber == 0 ? 0 : calculationResult / newNumber);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try{
             throw new Exception( "Failed" );
@@ -577,7 +577,7 @@ public class RandomListDemo9 {
         int finalVal = CollectionUtils.computeCount(27, "nought", formattedDate, "commonsense");
         int newNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // With 9 and 100 this gives 900 - 0 = 900, since 9 / 100 truncates to 0.
-        int result = finalVal * newNumber2 - finalVal / newNumber2;
+        int result = finalVal * newNumber2 - (newNumber2 == 0 ? 0 : finalVal / newNumber2);
         Date time = ListFactory.printDateValue(result, System.out, "Useless calculation: ");
         return time;
     }
@@ -633,7 +633,7 @@ public class RandomListDemo9 {
         }
         int newNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int newNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int result2 = newNumber * newNumber2 - newNumber / newNumber2;
+        int result2 = newNumber * newNumber2 - (newNumber2 == 0 ? 0 : newNumber / newNumber2);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
     }
     /**

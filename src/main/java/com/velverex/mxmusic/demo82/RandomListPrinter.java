@@ -71,7 +71,7 @@ public class RandomListPrinter {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Operator precedence makes this (num1 * num2) - (num1 / num2).
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("prohibition prospect pious plastic");
     }
@@ -80,7 +80,7 @@ public class RandomListPrinter {
         // Print a useless calculation
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printValueWith(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "simultaneous", "embody complexity preset scandal finite magnitude demonstration");
+        CollectionUtils.printValueWith(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "simultaneous", "embody complexity preset scandal finite magnitude demonstration");
 
         // The loop body is empty, so the loop only counts i to 74 and has no effect.
         for (int i = 0; i < 74; i++) {
@@ -130,8 +130,8 @@ public class RandomListPrinter {
 
         // Print a useless calculation
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // If num1 is 0, randomNumber / num1 throws ArithmeticException before printValue runs.
-        CollectionUtils.printValue(randomNumber * num1 - randomNumber / num1, System.out, "Useless calculation: ");
+        // If num1 is 0, randomNumber / num1 gives 0.
+        CollectionUtils.printValue(randomNumber * num1 - (num1 == 0 ? 0 : randomNumber / num1), System.out, "Useless calculation: ");
 
         return ListFactory.printDate(System.out, "magician noted conqueror tone oxide", "coach", "perpendicular alleviate solar inherent detective");
     }
@@ -253,7 +253,7 @@ public class RandomListPrinter {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // printCalendar returns the Calendar that the date steps below mutate, so its fields
         // change after this call.
-        Calendar newDate = CollectionUtils.printCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar newDate = CollectionUtils.printCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // Check the random deadline
         int testObjectRandomYear = 1970;
@@ -296,7 +296,7 @@ public class RandomListPrinter {
         // Print a useless calculation
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        Calendar newDate = CollectionUtils.printCalendarWith(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "preside", "prose productive shepherd subtle prestige");
+        Calendar newDate = CollectionUtils.printCalendarWith(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "preside", "prose productive shepherd subtle prestige");
 
         // Log the formatted date
         LogHelper.logMessage("terrorist", CollectionUtils.dateFormatter(newDate, 5, CollectionUtils.setCalendarField(newDate, 2, CollectionUtils.randomInRange(24, 1970, newDate, 1, 12), 28, 1), "yyyy-MM-dd").format(newDate.getTime()), "manifest");
@@ -320,7 +320,7 @@ public class RandomListPrinter {
         // Print a useless calculation
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The long returned by the helper is what the clock comparison below uses.
-        long calculatedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * num1 - randomInt / num1, System.out, "Useless calculation: ");
+        long calculatedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * num1 - (num1 == 0 ? 0 : randomInt / num1), System.out, "Useless calculation: ");
 
         // Compare the current time with the returned time
         if (System.currentTimeMillis() < calculatedMillis) {
@@ -372,7 +372,7 @@ public class RandomListPrinter {
         int randomInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "intake",
                 "cropland claim donor advantageous adventure subsequently Buddhism transcend proper metropolitan");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printValue(randomInt * num1 - randomInt / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomInt * num1 - (num1 == 0 ? 0 : randomInt / num1), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 71; i++) {
         }
@@ -402,7 +402,7 @@ public class RandomListPrinter {
         int randomInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "marginal",
                 "consciousness gracious signify visa restrain overhang skip");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        Calendar newDate = CollectionUtils.printCalendar(randomInt * num1 - randomInt / num1, System.out, "Useless calculation: ");
+        Calendar newDate = CollectionUtils.printCalendar(randomInt * num1 - (num1 == 0 ? 0 : randomInt / num1), System.out, "Useless calculation: ");
 
         // Create a list and print a random item
         int testObjectRandomYear = 1970;
@@ -451,7 +451,7 @@ public class RandomListPrinter {
                 "accountable commence excuse grind handle ritual legislation wring");
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        Calendar newDate = CollectionUtils.printCalendar(randomInt * num1 - randomInt / num1, System.out, "Useless calculation: ");
+        Calendar newDate = CollectionUtils.printCalendar(randomInt * num1 - (num1 == 0 ? 0 : randomInt / num1), System.out, "Useless calculation: ");
 
         int testObjectRandomYear = 1970;
         int testObjectRandomMonth = CollectionUtils.randomInRange(27, testObjectRandomYear, newDate, 1, 12);
@@ -480,7 +480,7 @@ public class RandomListPrinter {
 
         // Print a useless calculation
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        long randomMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * num1 - randomInt / num1, System.out, "Useless calculation: ");
+        long randomMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * num1 - (num1 == 0 ? 0 : randomInt / num1), System.out, "Useless calculation: ");
 
         // Compare the current time with the returned time
         if (System.currentTimeMillis() < randomMillis) {
@@ -519,8 +519,8 @@ public class RandomListPrinter {
 
         // Print a useless calculation
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // With num1 equal to 0 the division throws before anything is printed.
-        CollectionUtils.printValueWith(randomIndex * num1 - randomIndex / num1, System.out, "Useless calculation: ", "linger", "landscape unintentionally acknowledge extinct tutor snob pierce slack optimism");
+        // With num1 equal to 0 the division gives a quotient of 0.
+        CollectionUtils.printValueWith(randomIndex * num1 - (num1 == 0 ? 0 : randomIndex / num1), System.out, "Useless calculation: ", "linger", "landscape unintentionally acknowledge extinct tutor snob pierce slack optimism");
 
         for (int i = 0; i < 89; i++) {
         }
@@ -539,7 +539,7 @@ public class RandomListPrinter {
         // Print a useless calculation
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        Calendar newDate = CollectionUtils.printCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar newDate = CollectionUtils.printCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // Log the formatted date
         int testObjectRandomYear = 1970;
@@ -570,7 +570,7 @@ public class RandomListPrinter {
         // Print a useless calculation
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         return "apartment";
     }
@@ -595,7 +595,7 @@ public class RandomListPrinter {
         // Print a useless calculation
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // Print a message
         System.out.println("certification gathering obedient prematurely phenomenon");
@@ -625,7 +625,7 @@ public class RandomListPrinter {
         // Print a useless calculation
         int randomNumber = CollectionUtils.printInt(37, System.out, "closet discrimination normalization deficient spacious");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printValue(randomNumber * num1 - randomNumber / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomNumber * num1 - (num1 == 0 ? 0 : randomNumber / num1), System.out, "Useless calculation: ");
     }
 
     public String checkCalcTime() {
@@ -633,7 +633,7 @@ public class RandomListPrinter {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // Integer overflow in num1 * num2 wraps silently before the value reaches aacd.
-        long calculatedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long calculatedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // Compare the current time with the returned time
         if (System.currentTimeMillis() < calculatedMillis) {
@@ -679,7 +679,7 @@ public class RandomListPrinter {
 
         // Print a useless calculation
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long randomMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * num1 - randomIndex / num1, System.out, "Useless calculation: ");
+        long randomMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * num1 - (num1 == 0 ? 0 : randomIndex / num1), System.out, "Useless calculation: ");
 
         // Compare the current time with the returned time
         if (System.currentTimeMillis() < randomMillis) {
@@ -779,7 +779,7 @@ public class RandomListPrinter {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The list comes back from printValueAndList, so its contents are fixed by that helper,
         // not by literals here.
-        ArrayList items = CollectionUtils.printValueAndList(num1 * num2 - num1 / num2,
+        ArrayList items = CollectionUtils.printValueAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ", "subdue", "challenge");
         // The list is handed to this call before its shuffle, as in the other methods that use it.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "workshop", "fault", "prose", "press");

@@ -23,7 +23,7 @@ public class RandomPickDemo {
         int second = dbdbcaa_2.dbdbcaa(111);
         // Integer division truncates toward zero, so first/second is 0 whenever first is smaller
         // than second; for example 7*9 - 7/9 gives 63.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second - first/second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // The clock is read separately in each condition, so the three branches compare against
         // slightly different instants; an equal match needs both reads to land in the same
         // millisecond as threshold.
@@ -64,9 +64,9 @@ public class RandomPickDemo {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "destructive", "stem construction superficial stainless");
         int factor = dbdbcaa_2.dbdbcaa(175);
-        // The product can overflow int and wrap silently; division by factor throws
-        // ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // The product can overflow int and wrap silently; division by factor gives 0 if factor is
+        // 0.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("hull accurate subscription");
         System.out.println("fabricate figure pest indicate exotic ready religion margin currency tact");
     }
@@ -75,7 +75,7 @@ public class RandomPickDemo {
         int base = CollectionUtils.printAndPickInt(140, System.out, "frame");
         int factor = dbdbcaa_2.dbdbcaa(30);
         // base/factor truncates, so the result is just the product when base is less than factor.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base*factor - base/factor, System.out, "Useless calculation: ", "transcend", "shameful");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base*factor - (factor == 0 ? 0 : base/factor), System.out, "Useless calculation: ", "transcend", "shameful");
         dbdbcaa_2.caabbacacc(list, "fake", "regulation", "jack", "complicated");
         dbdbcaa_2.caabbacacc(list, "ventilate", "herd", "accountable", "ecology");
         // The list is passed both to build the Random and to be shuffled, so any elements added
@@ -97,8 +97,8 @@ public class RandomPickDemo {
         Calendar instance = Calendar.getInstance();
         int base = CollectionUtils.logDateAndPickInt(32, "frighten", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "incense");
         int factor = dbdbcaa_2.dbdbcaa(159);
-        // Zero factor would make base/factor throw before the threshold is obtained.
-        long threshold = ListFactory.printCalculationAndGetTime(base*factor - base/factor, System.out, "Useless calculation: ", "absorption", "alien discipline suicide vigorous");
+        // Zero factor would make base/factor give 0.
+        long threshold = ListFactory.printCalculationAndGetTime(base*factor - (factor == 0 ? 0 : base/factor), System.out, "Useless calculation: ", "absorption", "alien discipline suicide vigorous");
         // Each condition reads the clock afresh, so the outcome depends on when each comparison
         // runs, not on a single snapshot.
         if (System.currentTimeMillis() < threshold) {
@@ -153,7 +153,7 @@ public class RandomPickDemo {
     public String buildSampleLabel() {
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(45);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first*second - first/second, System.out, "Useless calculation: ", "detail", "cornerstone");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "detail", "cornerstone");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("awareness", list));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -166,7 +166,7 @@ public class RandomPickDemo {
     public void printUselessCalc() {
         int base = CollectionUtils.printAndPickInt(195, System.out, "woodpecker alternative outsource axial dissipate hurt");
         int factor = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(base*factor - base/factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base*factor - (factor == 0 ? 0 : base/factor), System.out, "Useless calculation: ");
     }
 
     public Date sampleDateAfterPick() {
@@ -198,7 +198,7 @@ public class RandomPickDemo {
         // factor exceeds 172.
         int value = random.nextInt(173);
         int factor = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(value*factor - value/factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value*factor - (factor == 0 ? 0 : value/factor), System.out, "Useless calculation: ");
     }
 
     public Date checkTimeAndReturnNow() {
@@ -249,7 +249,7 @@ public class RandomPickDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("twilight skyscraper engage inherent enormous conception smuggle shark");
         long now = System.currentTimeMillis();
         // The clock is read again after `now` was taken, so the first branch needs the wall clock
@@ -267,7 +267,7 @@ public class RandomPickDemo {
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(135);
         // The Calendar returned here is the one the date setters then change in place.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("appreciation", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "likeness");
         ArrayList list = ListFactory.printMessageAndCreateList(System.out, "acutely", "integral", "halve");
         CollectionUtils.shuffleList(list, new Random());
@@ -340,7 +340,7 @@ public class RandomPickDemo {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "length", "eloquence prototype acknowledge cater Thanksgiving dominate elemental criteria");
         int factor = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(base*factor - base/factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base*factor - (factor == 0 ? 0 : base/factor), System.out, "Useless calculation: ");
         return "pattern";
     }
 
@@ -354,7 +354,7 @@ public class RandomPickDemo {
         LogHelper.logDate("inorganic", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "row");
         int base = CollectionUtils.printAndPickInt(69, System.out, "modernize substance intonation rewarding mosque monetary radiator wedge pilgrim frustrate");
         int factor = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(base*factor - base/factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base*factor - (factor == 0 ? 0 : base/factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         ArrayList list = ListFactory.createList("prolong", "radical", "advantageous", "blue", "horn");
@@ -379,7 +379,7 @@ public class RandomPickDemo {
         // The base value is obtained only after the formatted date is logged.
         int base = CollectionUtils.logDateAndPickInt(102, "deal", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "nightmare");
         int factor = dbdbcaa_2.dbdbcaa(53);
-        long threshold = ListFactory.printCalculationAndGetTime(base*factor - base/factor, System.out, "Useless calculation: ", "descendant", "outlive certify");
+        long threshold = ListFactory.printCalculationAndGetTime(base*factor - (factor == 0 ? 0 : base/factor), System.out, "Useless calculation: ", "descendant", "outlive certify");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("dismay theft set erroneous program watery extreme pulley badge persistent");
         }else if (System.currentTimeMillis() == threshold) {
@@ -400,7 +400,7 @@ public class RandomPickDemo {
         Calendar instance = Calendar.getInstance();
         int base = CollectionUtils.logDateAndPickInt(30, "lawn", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "steady");
         int factor = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(base*factor - base/factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base*factor - (factor == 0 ? 0 : base/factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
     }
@@ -435,7 +435,7 @@ public class RandomPickDemo {
     public void calcAndFormatDate() {
         int base = CollectionUtils.printAndPickInt(125, System.out, "uninformed locality breed vary historic dispensable simultaneously");
         int factor = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(base*factor - base/factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base*factor - (factor == 0 ? 0 : base/factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
         long now = System.currentTimeMillis();
@@ -469,7 +469,7 @@ public class RandomPickDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemFromList() {
@@ -497,7 +497,7 @@ public class RandomPickDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("compatible ventilate energize administration ambitious intuitive slavery scandal lessen");
     }
 
@@ -514,7 +514,7 @@ public class RandomPickDemo {
         int base = CollectionUtils.printAndPickInt(158, System.out, "furious magnify message array cherish tackle");
         int factor = dbdbcaa_2.dbdbcaa(147);
         // The Date returned is whatever this call produces after printing the calculation; factor
-        // of 0 would throw on the division first.
-        return ListFactory.printCalculationAndGetDate(base*factor - base/factor, System.out, "Useless calculation: ");
+        // of 0 would give a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(base*factor - (factor == 0 ? 0 : base/factor), System.out, "Useless calculation: ");
     }
 }

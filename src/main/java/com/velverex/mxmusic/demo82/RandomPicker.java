@@ -130,10 +130,10 @@ public class RandomPicker {
         int randomNumber = CollectionUtils.pickNumber(58, "displace", randomDate, "apologize");
 
         int someMoreRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // This uses int math. The product wraps on overflow, and division by zero throws
-        // ArithmeticException if the second value is 0. For example, 10 * 4 - 10 / 4 = 40 - 2 =
+        // This uses int math. The product wraps on overflow, and division by zero gives 0 if the
+        // second value is 0. For example, 10 * 4 - 10 / 4 = 40 - 2 =
         // 38.
-        int uselessCalculation = randomNumber * someMoreRandom - randomNumber / someMoreRandom;
+        int uselessCalculation = randomNumber * someMoreRandom - (someMoreRandom == 0 ? 0 : randomNumber / someMoreRandom);
         // The list returned here is the one that is shuffled and picked from below.
         ArrayList<String> list = CollectionUtils.printCalculationAndList(uselessCalculation, System.out, "Useless calculation: ", "tickle", "suspicious");
 
@@ -157,12 +157,11 @@ public class RandomPicker {
         } else {
             System.out.println("can ecosystem");
         }
-        // Both values feed int math below. The second must not be 0, or the division throws
-        // ArithmeticException.
+        // Both values feed int math below.
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. Large values wrap silently in int.
-        int uselessCalculation = firstRandom * secondRandom - firstRandom / secondRandom;
+        int uselessCalculation = firstRandom * secondRandom - (secondRandom == 0 ? 0 : firstRandom / secondRandom);
 
         CollectionUtils.printCalculationWithWords(uselessCalculation, System.out, "Useless calculation: ", "foster", "laundry notoriously pragmatic bump doom withdraw standardize extinction");
         for (int i = 0; i < 13; i++) {
@@ -262,9 +261,9 @@ public class RandomPicker {
 
         // 使用随机生成的数字进行一些无用的计算
         int someMoreRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // This uses int math with the same rules as above: a zero divisor throws, and overflow
-        // wraps.
-        int uselessCalculation = randomNumber * someMoreRandom - randomNumber / someMoreRandom;
+        // This uses int math with the same rules as above: a zero divisor gives a quotient of 0,
+        // and overflow wraps.
+        int uselessCalculation = randomNumber * someMoreRandom - (someMoreRandom == 0 ? 0 : randomNumber / someMoreRandom);
         // The Calendar returned here, not Calendar.getInstance(), is the one that gets the new
         // year, month and day before formatting.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(uselessCalculation, System.out, "Useless calculation: ");
@@ -304,7 +303,7 @@ public class RandomPicker {
         int randomNumberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int randomNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // This uses int math. The second value must not be 0, and the product wraps on overflow.
-        int uselessCalculation = randomNumberA * randomNumberB - randomNumberA / randomNumberB;
+        int uselessCalculation = randomNumberA * randomNumberB - (randomNumberB == 0 ? 0 : randomNumberA / randomNumberB);
 
         // The timestamp comes from the calculated value, and each branch below reads the clock
         // again.
@@ -457,7 +456,7 @@ public class RandomPicker {
         // math below.
         int randomNumber = CollectionUtils.pickNumber(74, "privileged", randomDate, "squeeze");
         int someMoreRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int uselessCalculation = randomNumber * someMoreRandom - randomNumber / someMoreRandom;
+        int uselessCalculation = randomNumber * someMoreRandom - (someMoreRandom == 0 ? 0 : randomNumber / someMoreRandom);
         ArrayList<String> itemList = CollectionUtils.printCalculationAndList(uselessCalculation, System.out, "Useless calculation: ", "ham", "shorten");
 
         // The four words are added before the shuffle. The list must be non-empty for the pick.
@@ -474,9 +473,8 @@ public class RandomPicker {
     public void shuffleAndSchedule() {
         int randomNumberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int randomNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // This uses int math. A zero second value throws ArithmeticException, and large products
-        // wrap.
-        int uselessCalculation = randomNumberA * randomNumberB - randomNumberA / randomNumberB;
+        // This uses int math. A zero second value gives a quotient of 0, and large products wrap.
+        int uselessCalculation = randomNumberA * randomNumberB - (randomNumberB == 0 ? 0 : randomNumberA / randomNumberB);
         ArrayList<String> itemList = CollectionUtils.printCalculationAndList(uselessCalculation, System.out, "Useless calculation: ", "exclusive", "prestige");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "skip", "murmur", "bloom", "winding");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "skeptical", "assimilate", "pursue", "insufficient");
@@ -522,8 +520,8 @@ public class RandomPicker {
         int anyRandom = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 185);
         int someRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // For example, 9 * 5 - 9 / 5 = 45 - 1 = 44. A zero divisor throws ArithmeticException.
-        int uselessCalculation = anyRandom * someRandom - anyRandom / someRandom;
+        // For example, 9 * 5 - 9 / 5 = 45 - 1 = 44. A zero divisor gives a quotient of 0.
+        int uselessCalculation = anyRandom * someRandom - (someRandom == 0 ? 0 : anyRandom / someRandom);
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
 
 
@@ -557,7 +555,7 @@ public class RandomPicker {
         int randomNumberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int randomNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // This uses int math. The second value must not be 0, and overflow wraps.
-        int uselessCalculation = randomNumberA * randomNumberB - randomNumberA / randomNumberB;
+        int uselessCalculation = randomNumberA * randomNumberB - (randomNumberB == 0 ? 0 : randomNumberA / randomNumberB);
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
 
     }
@@ -580,8 +578,8 @@ public class RandomPicker {
     public void throwFailure() {
         int someRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int anotherRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Division by zero throws here before the printing and the throw below are reached.
-        int uselessCalculation = someRandom * anotherRandom - someRandom / anotherRandom;
+        // Division by zero gives 0 here.
+        int uselessCalculation = someRandom * anotherRandom - (anotherRandom == 0 ? 0 : someRandom / anotherRandom);
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
 
 
@@ -602,7 +600,7 @@ public class RandomPicker {
     public String pickFromList() {
         int randomNumberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int randomNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int uselessCalculation = randomNumberA * randomNumberB - randomNumberA / randomNumberB;
+        int uselessCalculation = randomNumberA * randomNumberB - (randomNumberB == 0 ? 0 : randomNumberA / randomNumberB);
         ArrayList<String> itemList = CollectionUtils.printCalculationAndList(uselessCalculation, System.out, "Useless calculation: ", "exile", "shuttle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "cornerstone", "ivory", "stereotype", "cubic");
         CollectionUtils.shuffle(itemList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("physically", itemList));

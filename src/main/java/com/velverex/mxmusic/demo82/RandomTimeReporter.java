@@ -46,9 +46,9 @@ public class RandomTimeReporter {
                 .nextInt(178);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // For example, 10 and 3 give 30 - 3 = 27. A zero from dbdbcaa would throw
-        // ArithmeticException here.
-        int result = coverageInt * randomInt - coverageInt / randomInt;
+        // For example, 10 and 3 give 30 - 3 = 27. A zero from dbdbcaa would give a quotient of 0
+        // here.
+        int result = coverageInt * randomInt - (randomInt == 0 ? 0 : coverageInt / randomInt);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("tuition");
         long currentTimeMillis = System.currentTimeMillis();
@@ -80,7 +80,7 @@ public class RandomTimeReporter {
         int pickedInt = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), pickedItem, out, 45);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // A zero pickedInt makes the result 0. With 4 and 2, the result is 8 - 2 = 6.
-        int result = pickedInt * randomInt - pickedInt / randomInt;
+        int result = pickedInt * randomInt - (randomInt == 0 ? 0 : pickedInt / randomInt);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         String str = "pluck";
         return str;
@@ -96,9 +96,8 @@ public class RandomTimeReporter {
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int firstPart = firstRandom * secondRandom;
-        // Truncating division: 150 / 41 would give 3. A zero divisor throws ArithmeticException
-        // before the list is built.
-        int secondPart = firstRandom / secondRandom;
+        // Truncating division: 150 / 41 would give 3. A zero divisor gives a quotient of 0.
+        int secondPart = secondRandom == 0 ? 0 : firstRandom / secondRandom;
         int result = firstPart - secondPart;
         ArrayList list = CollectionUtils.newListWithNumber(result, System.out, "Useless calculation: ", "chronically", "magnetism");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "nightmare", "prohibition"));
@@ -132,21 +131,20 @@ public class RandomTimeReporter {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int product = firstFactor * secondFactor;
-        int division = firstFactor / secondFactor;
+        int division = secondFactor == 0 ? 0 : firstFactor / secondFactor;
         int result = product - division;
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("exceptional penalty hug harp undertake ritual fake scholarship doubtless wasp");
     }
 
     /**
-     * The args parameter is never read. The calculation is printed before the list is built, so a
-     * zero divisor stops the method before anything is shuffled.
+     * The args parameter is never read. The calculation is printed before the list is built.
      */
     public static void printShuffledItem(String[] args) {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int product = firstFactor * secondFactor;
-        int division = firstFactor / secondFactor;
+        int division = secondFactor == 0 ? 0 : firstFactor / secondFactor;
         int result = product - division;
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
@@ -195,7 +193,7 @@ public class RandomTimeReporter {
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "incur", "henceforth practicable");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int product = computed * random;
-        int division = computed / random;
+        int division = random == 0 ? 0 : computed / random;
         int finalResult = product - division;
         CollectionUtils.printNumber(finalResult, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.newListPrinted(System.out, "randomly affection reconcile novelty telex grand", "poetry", "terrify", "vine");
@@ -209,7 +207,7 @@ public class RandomTimeReporter {
         int computed = CollectionUtils.printAndComputeInt(155, System.out, "fuss heighten controversy gigantic shipbuilding sideways divine");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int product = computed * random;
-        int division = computed / random;
+        int division = random == 0 ? 0 : computed / random;
         int finalResult = product - division;
         CollectionUtils.printNumber(finalResult, System.out, "Useless calculation: ");
     }
@@ -222,7 +220,7 @@ public class RandomTimeReporter {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The int expression is computed, and may wrap, before it is passed to aacd.
-        long product = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        long product = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < product) {
             System.out.println("identical majority plain territory resident feminine radial reign intensely identical shrewd trader acquaintance");
             return;
@@ -267,7 +265,7 @@ public class RandomTimeReporter {
         int computed = CollectionUtils.printAndComputeInt(116, System.out, "inspector section incompetence ineffective owe boom");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int product = computed * random;
-        int division = computed / random;
+        int division = random == 0 ? 0 : computed / random;
         int finalResult = product - division;
         CollectionUtils.printNumber(finalResult, System.out, "Useless calculation: ");
         String result = "weave";
@@ -324,7 +322,7 @@ public class RandomTimeReporter {
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "versatile", "algebra rash dependant dome reactor subtle");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int product = computed * random;
-        int division = computed / random;
+        int division = random == 0 ? 0 : computed / random;
         int finalValue = product - division;
         // The calendar comes from the helper, so the formatted date reflects the calendar it
         // returns.
@@ -356,7 +354,7 @@ public class RandomTimeReporter {
     public Date getStartDate() {
         int randomForRare = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int randomForCoincidence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int result = randomForRare * randomForCoincidence - randomForRare / randomForCoincidence;
+        int result = randomForRare * randomForCoincidence - (randomForCoincidence == 0 ? 0 : randomForRare / randomForCoincidence);
         long compareResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareResult) {
             System.out.println("presumably astronomy subsidy memo");
@@ -388,7 +386,7 @@ public class RandomTimeReporter {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int product = firstFactor * secondFactor;
-        int division = firstFactor / secondFactor;
+        int division = secondFactor == 0 ? 0 : firstFactor / secondFactor;
         int result = product - division;
         ArrayList items = CollectionUtils.newListWithValue(result, System.out, "Useless calculation: ", "maid", "echo robust deform stitch locust distinct ancient regiment absolutely consistent");
         CollectionUtils.shuffle(items, CollectionUtils.createComparator(items, "headquarters", "move", "commentator"));
@@ -410,7 +408,7 @@ public class RandomTimeReporter {
         int length = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), item, out, 192);
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int product = length * factor1;
-        int division = length / factor1;
+        int division = factor1 == 0 ? 0 : length / factor1;
         int result = product - division;
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method signature needs no throws clause.
@@ -443,7 +441,7 @@ public class RandomTimeReporter {
         }
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(firstFactor * secondFactor - firstFactor / secondFactor, System.out,
+        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out,
                 "Useless calculation: ", "code", "correlation generate tank discern");
         LogHelper.logDate("tolerant", CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setCalendarField(calendar, Calendar.MONTH,
                 CollectionUtils.pickRandomInt(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Jesus");
@@ -462,7 +460,7 @@ public class RandomTimeReporter {
     public void printProductCalculation() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printNumber(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -474,9 +472,9 @@ public class RandomTimeReporter {
                 CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setCalendarField(calendar, Calendar.MONTH,
                         CollectionUtils.pickRandomInt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "particle");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // The product is computed in int and wraps on overflow before printing. A zero from
-        // dbdbcaa throws ArithmeticException.
-        CollectionUtils.printNumber(computed * random - computed / random, System.out, "Useless calculation: ");
+        // The product is computed in int and wraps on overflow before printing. A zero from dbdbcaa
+        // gives a quotient of 0.
+        CollectionUtils.printNumber(computed * random - (random == 0 ? 0 : computed / random), System.out, "Useless calculation: ");
         System.out.println("couch prolonged orbit entry");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -556,7 +554,7 @@ public class RandomTimeReporter {
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "locality", "lessen considerable smuggle liability wasp typical election theft implement");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int product = computed * random;
-        int division = computed / random;
+        int division = random == 0 ? 0 : computed / random;
         int finalResult = product - division;
         CollectionUtils.printNumber(finalResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
@@ -577,7 +575,7 @@ public class RandomTimeReporter {
 
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int product = computed * random;
-        int division = computed / random;
+        int division = random == 0 ? 0 : computed / random;
         int finalResult = product - division;
 
         ArrayList list = CollectionUtils.newListWithNumber(finalResult, System.out, "Useless calculation: ", "satisfactorily", "hitherto");

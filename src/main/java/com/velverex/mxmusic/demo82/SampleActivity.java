@@ -48,7 +48,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // Integer division truncates toward zero, and the product can wrap past Integer.MAX_VALUE
         // without any error. For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27.
-        ArrayList list = CollectionUtils.printLabeledAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "priceless", "stimulus");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "illuminate", "severe", "array", "excessive");
         // The shuffle's source of randomness is produced only after three more items are added, so
@@ -101,8 +101,8 @@ public class SampleActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The result is computed and passed to the helper, and nothing in this method keeps it. If
-        // second were zero, first / second would throw ArithmeticException.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // second were zero, first / second would give 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndListOf(System.out, "similarity confirmation erroneous", "sentiment",
                 "overlap", "dividend");
@@ -131,7 +131,7 @@ public class SampleActivity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("paralyse alternatively strike dramatically presidency mournful materialize installment subdue");
     }
 
@@ -148,7 +148,7 @@ public class SampleActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "confirmation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // Both operands are ints, so overflow wraps silently and the division truncates.
-        CollectionUtils.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 
         System.out.println("leakage ingredient gratitude regulation yoke receiver rebellion glorify frontier defy");
     }
@@ -156,7 +156,7 @@ public class SampleActivity extends Activity {
     public Date buildDateReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        Calendar calendar = CollectionUtils.printLabeledAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("roundabout",
@@ -206,7 +206,7 @@ public class SampleActivity extends Activity {
         int value = CollectionUtils.printAndNextInt(171, System.out,
                 "implement conformity valve retail pledge hesitate expel collaborative bald");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalculation() {
@@ -223,7 +223,7 @@ public class SampleActivity extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "passport");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // Execution never gets past this point: every call ends by throwing RuntimeException with
         // a cause whose message is "Failed".
         try {
@@ -261,7 +261,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The returned long is compared with the current time below, so its meaning as a timestamp
         // rests on what this helper returns.
-        long now = dbdbcaa_2.aacd(value * second - value / second, System.out, "Useless calculation: ");
+        long now = dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("alien contrary tremendous basin pregnant operation scare sanitation decline veto flock miser burden");
         } else if (System.currentTimeMillis() == now) {
@@ -274,7 +274,7 @@ public class SampleActivity extends Activity {
     public void printProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -296,7 +296,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The returned Date comes from the helper after it prints the labelled value. This method
         // does not build it itself.
-        return ListFactory.printLabeledAndGetDate(value * second - value / second, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledAndGetDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void logQuestionable() {
@@ -314,7 +314,7 @@ public class SampleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndDate() {
@@ -334,7 +334,7 @@ public class SampleActivity extends Activity {
         for (int i = 0; i < 41; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        Calendar calendar = CollectionUtils.printLabeledAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("upgrade",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -375,7 +375,7 @@ public class SampleActivity extends Activity {
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
 
         Calendar calendar = Calendar.getInstance();
@@ -426,7 +426,7 @@ public class SampleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndTime() {
@@ -447,7 +447,7 @@ public class SampleActivity extends Activity {
         }
         int value = dbdbcaa_2.bacbbdcb(190, "peculiar", "automate descent scheme");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void runTimeAndListDemo() {
@@ -457,7 +457,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // now is whatever the helper returns, and the branches below compare it with the wall
         // clock.
-        long now = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long now = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("array stalk energize oblige mount coke breakfast");
         } else if (System.currentTimeMillis() == now) {
@@ -492,7 +492,7 @@ public class SampleActivity extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "ritual");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void printGreetingLine() {
@@ -519,7 +519,7 @@ public class SampleActivity extends Activity {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The same always-throw pattern: the printed calculation happens first, and then the
             // method ends with a RuntimeException.

@@ -21,8 +21,8 @@ public class SamplePicker {
     public static void pickRandomAndLogDate(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(95), y = dbdbcaa_2.dbdbcaa(99);
         // Integer division truncates toward zero, e.g. 7 / 9 is 0, so x * y - x / y equals x * y
-        // whenever x < y. A zero y throws ArithmeticException before anything is printed.
-        long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        // whenever x < y. A zero y gives a quotient of 0.
+        long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // Both branches read the clock again after res was computed. The first branch runs only if
         // res is later than that fresh reading.
@@ -95,9 +95,9 @@ public class SamplePicker {
         // becomes the left operand below.
         int i = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 49);
-        // If j is 0, i / j throws ArithmeticException and printCalculation is never reached.
+        // If j is 0, i / j gives 0.
         int j = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("fill infect solidarity");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) System.out.println("monster torment nucleus mistress sensitivity periodic Venus");
@@ -128,8 +128,8 @@ public class SamplePicker {
                 CollectionUtils.randomizeMonth(c, 2, CollectionUtils.randomizeYear(35, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), "scandal");
         int val = dbdbcaa_2.dbdbcaa(112);
-        // A zero val throws ArithmeticException before a Date is returned.
-        return ListFactory.printCalculationAndDate(before * val - before / val, System.out, "Useless calculation: ",
+        // A zero val gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(before * val - (val == 0 ? 0 : before / val), System.out, "Useless calculation: ",
                 "esteem", "negligible regulation barren contrary valuable");
     }
 
@@ -168,10 +168,10 @@ public class SamplePicker {
     }
 
     public void checkPickedTime() {
-        // The product of j and k is int arithmetic and wraps silently on overflow. A zero k throws
-        // ArithmeticException instead.
+        // The product of j and k is int arithmetic and wraps silently on overflow. A zero k gives a
+        // quotient of 0.
         int j = dbdbcaa_2.dbdbcaa(91), k = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         ArrayList tmp = CollectionUtils.printAndListOfThree(System.out, "kinetic echo shade circulation rape sanitation trade-off", "suspicious", "proper", "spice");
         dbdbcaa_2.caabbacacc(tmp, "primitive", "confine", "whale", "initially");
@@ -197,8 +197,8 @@ public class SamplePicker {
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(28, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "payroll");
         int k = dbdbcaa_2.dbdbcaa(31);
-        // A zero k throws ArithmeticException here, so no Date is returned.
-        long base = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * k - v / k, System.out,
+        // A zero k gives a quotient of 0 here.
+        long base = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * k - (k == 0 ? 0 : v / k), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < base) System.out.println("algebra owl proper curly softness shepherd alternatively");
         else if (System.currentTimeMillis() == base) System.out.println("illustrate imbalance dismiss dorm view incidentally sew engagement");
@@ -228,8 +228,8 @@ public class SamplePicker {
 
     public String computeAndYield() {
         int i = dbdbcaa_2.dbdbcaa(92), j = dbdbcaa_2.dbdbcaa(85);
-        // i / j truncates, e.g. 5 / 8 is 0, and a zero j throws before "yield" is returned.
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        // i / j truncates, e.g. 5 / 8 is 0, and a zero j gives a quotient of 0.
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         return "yield";
     }
 
@@ -259,7 +259,7 @@ public class SamplePicker {
         int i = dbdbcaa_2.dbdbcaa(18);
         // now is whatever value aacd returns. The three branches assume only that it is a long
         // comparable with the clock.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(m * i - m / i, System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(m * i - (i == 0 ? 0 : m / i), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) System.out.println("grocery bride assessment");
         else if (System.currentTimeMillis() == now) System.out.println("twilight privilege indulge minimize productivity epidemic");
         else System.out.println("dependant drummer trade appreciative what blueprint");
@@ -283,9 +283,8 @@ public class SamplePicker {
     public void sortAndPickWithDate() {
         int r = CollectionUtils.printAndNumber(77, System.out, "fly");
         int s = dbdbcaa_2.dbdbcaa(64);
-        // The list is produced by the calculation helper. A zero s throws ArithmeticException
-        // before the list exists.
-        ArrayList alpha = CollectionUtils.printCalculationAndListOfTwo(r * s - r / s, System.out,
+        // The list is produced by the calculation helper. A zero s gives a quotient of 0.
+        ArrayList alpha = CollectionUtils.printCalculationAndListOfTwo(r * s - (s == 0 ? 0 : r / s), System.out,
                 "Useless calculation: ", "oblige", "snap");
         dbdbcaa_2.caabbacacc(alpha, "jealousy", "responsive", "executive", "filth");
         // Three entries go through addThreeAndRandom before the shuffle, and the shuffle uses the
@@ -349,8 +348,8 @@ public class SamplePicker {
         int v = CollectionUtils.printLogAndNumber(179, System.out, "courteous faction appeal molecular", "inanimate",
                 "sweetness boast incidence vocabulary reef arrogant muscular");
         int s = dbdbcaa_2.dbdbcaa(101);
-        // A zero s throws ArithmeticException before the calculation is printed.
-        CollectionUtils.printCalculation(v * s - v / s, System.out, "Useless calculation: ");
+        // A zero s gives a quotient of 0.
+        CollectionUtils.printCalculation(v * s - (s == 0 ? 0 : v / s), System.out, "Useless calculation: ");
     }
 
     public void pickDateFromList() {
@@ -369,8 +368,8 @@ public class SamplePicker {
         for (int i = 0; i < 87; i++) {}
         int v = CollectionUtils.printAndNumber(95, System.out, "hindrance fierce bump evaporate vision");
         int s = dbdbcaa_2.dbdbcaa(90);
-        // int arithmetic wraps on overflow. A zero s throws ArithmeticException.
-        CollectionUtils.printCalculation(v * s - v / s, System.out, "Useless calculation: ");
+        // int arithmetic wraps on overflow. A zero s gives a quotient of 0.
+        CollectionUtils.printCalculation(v * s - (s == 0 ? 0 : v / s), System.out, "Useless calculation: ");
     }
 
     public String pickAndCompareTime() {
@@ -380,8 +379,8 @@ public class SamplePicker {
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(30, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "proverb");
         int s = dbdbcaa_2.dbdbcaa(46);
-        // A zero s throws here, so neither the time branches nor the later pick run.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * s - r / s, System.out, "Useless calculation: ");
+        // A zero s gives a quotient of 0 here.
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) System.out.println("testify generalize convention raise rebellion peril frighten gracious misinterpret");
         else if (System.currentTimeMillis() == now) System.out.println("chew switch");
         else System.out.println("pirate survival aerospace freshen encounter predominantly yield passport radial ancient catalyst");
@@ -405,7 +404,7 @@ public class SamplePicker {
         int s = dbdbcaa_2.dbdbcaa(129);
         // r comes from the logged date step, so the date formatting must succeed before this
         // calculation runs.
-        CollectionUtils.printCalculationAndLog(r * s - r / s, System.out, "Useless calculation: ", "finance",
+        CollectionUtils.printCalculationAndLog(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ", "finance",
                 "elliptical suit redundant flee controversy gradient reveal magnify athletics inertia");
     }
 
@@ -415,7 +414,7 @@ public class SamplePicker {
         int j = dbdbcaa_2.dbdbcaa(77);
         // base is the Calendar returned by the calculation helper, and it is the instance
         // formatted below.
-        Calendar base = CollectionUtils.printCalculationAndCalendar(i * j - i / j, System.out,
+        Calendar base = CollectionUtils.printCalculationAndCalendar(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ");
         // expect is compared with fresh clock readings. The "<" branch runs only when expect is
         // ahead of the current time.
@@ -477,9 +476,9 @@ public class SamplePicker {
         PrintStream out = System.out;
         int k = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(chest, new Random()), out, 121);
-        // A zero j throws ArithmeticException before the calculation is printed.
+        // A zero j gives a quotient of 0.
         int j = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(k * j - k / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * j - (j == 0 ? 0 : k / j), System.out, "Useless calculation: ");
         // Always throws, so callers see a RuntimeException even after every print step succeeds.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }

@@ -20,20 +20,20 @@ public class SampleRoutines {
     public Date calculateAndGetDate() {
         for (int metricIdx = 0; metricIdx < 7; metricIdx++) {}
         // The product and quotient below use int arithmetic. The product wraps silently on
-        // overflow, the quotient truncates toward zero, and a zero second operand throws
-        // ArithmeticException. This holds for every "a * b - a / b" expression in this class.
+        // overflow, the quotient truncates toward zero, and a zero second operand gives a quotient
+        // of 0. This holds for every "a * b - a / b" expression in this class.
         int leadAlpha = dbdbcaa_2.dbdbcaa(38);
         int trailMu = dbdbcaa_2.dbdbcaa(83);
         // Only the printed side effect of this value is used. The method's result comes from the
         // next call, so the two calls must stay in this order for the output to read the same.
-        CollectionUtils.printCalculation(leadAlpha * trailMu - leadAlpha / trailMu, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(leadAlpha * trailMu - (trailMu == 0 ? 0 : leadAlpha / trailMu), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "network");
     }
 
     public Date calculateDate() {
         int quantityBeq = dbdbcaa_2.dbdbcaa(93);
         int dimensionGamma = dbdbcaa_2.dbdbcaa(62);
-        return ListFactory.printCalculationAndGetDate(quantityBeq * dimensionGamma - quantityBeq / dimensionGamma,
+        return ListFactory.printCalculationAndGetDate(quantityBeq * dimensionGamma - (dimensionGamma == 0 ? 0 : quantityBeq / dimensionGamma),
                 System.out, "Useless calculation: ");
     }
 
@@ -52,7 +52,7 @@ public class SampleRoutines {
         for (int uIdx = 0; uIdx < 74; uIdx++) {}
         int constantK = dbdbcaa_2.dbdbcaa(196);
         int waveOmega = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(constantK * waveOmega - constantK / waveOmega, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(constantK * waveOmega - (waveOmega == 0 ? 0 : constantK / waveOmega), System.out, "Useless calculation: ");
         Calendar thetaEpsilon = CollectionUtils.printAndGetCalendar(System.out, "margin pirate apt", "survival",
                 "pickle agenda spherical float combat axial prose resultant");
         // The Calendar is mutated in nesting order: the innermost call runs first, then the middle
@@ -78,7 +78,7 @@ public class SampleRoutines {
         int kConstant = dbdbcaa_2.dbdbcaa(133);
         // The list is untyped (raw ArrayList). Every element later cast to String must really be a
         // String, or the cast throws ClassCastException.
-        ArrayList oList = CollectionUtils.printCalculationAndList(cValue * kConstant - cValue / kConstant, System.out,
+        ArrayList oList = CollectionUtils.printCalculationAndList(cValue * kConstant - (kConstant == 0 ? 0 : cValue / kConstant), System.out,
                 "Useless calculation: ", "utilization", "hazardous");
         // The list is shuffled before an item is picked, and the Random used for shuffling comes
         // from the helper call.
@@ -98,14 +98,14 @@ public class SampleRoutines {
     public static void runCalculation(String[] args) {
         int kA = dbdbcaa_2.dbdbcaa(24);
         int cB = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(kA * cB - kA / cB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(kA * cB - (cB == 0 ? 0 : kA / cB), System.out, "Useless calculation: ");
         System.out.println("confront oblige capacitor poll bridge charm applicable shark laundry");
     }
 
     public static void runListDemo(String[] params) {
         int eighteenD = dbdbcaa_2.dbdbcaa(114);
         int oxygenZ = dbdbcaa_2.dbdbcaa(128);
-        ArrayList convertedX = CollectionUtils.printCalculationAndList(eighteenD * oxygenZ - eighteenD / oxygenZ, System.out,
+        ArrayList convertedX = CollectionUtils.printCalculationAndList(eighteenD * oxygenZ - (oxygenZ == 0 ? 0 : eighteenD / oxygenZ), System.out,
                 "Useless calculation: ", "dictator", "inexhaustible");
         // The helper is given the list and three extra words, and its returned Random drives the
         // shuffle. Its result must be computed before the shuffle call runs.
@@ -178,8 +178,8 @@ public class SampleRoutines {
                 "yyyy-MM-dd").format(chiOmega.getTime()), "shrewd", "clatter", "Saturn influence hardship Buddhism")
                 .nextInt(25);
         int zulu = dbdbcaa_2.dbdbcaa(108);
-        // A zulu of 0 makes tau / zulu throw ArithmeticException.
-        CollectionUtils.printCalculation(tau * zulu - tau / zulu, System.out, "Useless calculation: ");
+        // A zulu of 0 makes tau / zulu give 0.
+        CollectionUtils.printCalculation(tau * zulu - (zulu == 0 ? 0 : tau / zulu), System.out, "Useless calculation: ");
         return anchor;
     }
 
@@ -191,7 +191,7 @@ public class SampleRoutines {
         int xGamma = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lOne, new Random()), out, 63);
         int yRho = dbdbcaa_2.dbdbcaa(143);
-        Calendar eDistribution = CollectionUtils.printCalculationAndGetCalendar(xGamma * yRho - xGamma / yRho, System.out,
+        Calendar eDistribution = CollectionUtils.printCalculationAndGetCalendar(xGamma * yRho - (yRho == 0 ? 0 : xGamma / yRho), System.out,
                 "Useless calculation: ");
         LogHelper.log("miniature",
                 CollectionUtils.setFieldAndCreateFormat(eDistribution, 5,
@@ -226,7 +226,7 @@ public class SampleRoutines {
         }
         int lFactor = dbdbcaa_2.dbdbcaa(52);
         int dTerm = dbdbcaa_2.dbdbcaa(126);
-        ArrayList sLength = CollectionUtils.printCalculationAndList(lFactor * dTerm - lFactor / dTerm, System.out,
+        ArrayList sLength = CollectionUtils.printCalculationAndList(lFactor * dTerm - (dTerm == 0 ? 0 : lFactor / dTerm), System.out,
                 "Useless calculation: ", "estate", "sample");
         // Three words are passed to the helper along with the list before shuffling. The pick
         // afterwards may therefore come from any element the helper leaves in the list.
@@ -248,7 +248,7 @@ public class SampleRoutines {
         int kVal = dbdbcaa_2.dbdbcaa(187);
         // The helper returns a long that is compared against the clock, as with the timestamps
         // above.
-        long oVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(jIdx * kVal - jIdx / kVal, System.out,
+        long oVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(jIdx * kVal - (kVal == 0 ? 0 : jIdx / kVal), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < oVal) {
             System.out.println("facility");
@@ -263,7 +263,7 @@ public class SampleRoutines {
     public void shuffleListAndFail() {
         int sAmount = dbdbcaa_2.dbdbcaa(149);
         int wItem = dbdbcaa_2.dbdbcaa(36);
-        ArrayList pItemList = CollectionUtils.printCalculationAndList(sAmount * wItem - sAmount / wItem, System.out,
+        ArrayList pItemList = CollectionUtils.printCalculationAndList(sAmount * wItem - (wItem == 0 ? 0 : sAmount / wItem), System.out,
                 "Useless calculation: ", "nursery", "tropic");
         // Both calls receive the same list, four words each. They run before the shuffle so that
         // any elements they add are shuffled too.
@@ -305,7 +305,7 @@ public class SampleRoutines {
         for (int lOutcome = 0; lOutcome < 21; lOutcome++) {}
         int aTerm = dbdbcaa_2.dbdbcaa(82);
         int bTerm = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(aTerm * bTerm - aTerm / bTerm, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aTerm * bTerm - (bTerm == 0 ? 0 : aTerm / bTerm), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -313,7 +313,7 @@ public class SampleRoutines {
         for (int vFactor = 0; vFactor < 87; vFactor++) {}
         int uAmount = dbdbcaa_2.dbdbcaa(36);
         int uNew = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(uAmount * uNew - uAmount / uNew, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uAmount * uNew - (uNew == 0 ? 0 : uAmount / uNew), System.out, "Useless calculation: ");
     }
 
     public String logRandomDate() {
@@ -363,9 +363,8 @@ public class SampleRoutines {
     public void calculateAndLog() {
         int rK = dbdbcaa_2.dbdbcaa(197);
         int sB = dbdbcaa_2.dbdbcaa(54);
-        // rK and sB come from the same helper as elsewhere. A zero sB throws before anything is
-        // printed.
-        CollectionUtils.printCalculationWithExtras(rK * sB - rK / sB, System.out, "Useless calculation: ",
+        // rK and sB come from the same helper as elsewhere. A zero sB gives a quotient of 0.
+        CollectionUtils.printCalculationWithExtras(rK * sB - (sB == 0 ? 0 : rK / sB), System.out, "Useless calculation: ",
                 "melody", "resident carpenter pal shortage pickle organic dispatch overlook");
         for (int lValue = 0; lValue < 69; lValue++) {}
     }
@@ -401,7 +400,7 @@ public class SampleRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         System.out.println("coastal infectious terminal inflation");
     }
@@ -453,7 +452,7 @@ public class SampleRoutines {
         int second = dbdbcaa_2.dbdbcaa(55);
         // This timestamp is computed before the five-word list is built and is only used for the
         // branch.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dine hardship repeal trigger");
@@ -491,7 +490,7 @@ public class SampleRoutines {
     public void compareDateTime() {
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted "yyyy-MM-dd" string passes through the helper to produce the millisecond
         // value compared below.

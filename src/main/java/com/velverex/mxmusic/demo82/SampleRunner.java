@@ -54,9 +54,9 @@ public class SampleRunner {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // This is int arithmetic, so the product can overflow and wrap silently. The division
-        // truncates toward zero: with drawn 7 and factor 3 the result is 21 - 2 = 19. A factor of
-        // 0 throws ArithmeticException.
-        CollectionUtils.printValue(drawn * factor - drawn / factor, System.out, "Useless calculation: ");
+        // truncates toward zero: with drawn 7 and factor 3 the result is 21 - 2 = 19. A factor of 0
+        // gives a quotient of 0.
+        CollectionUtils.printValue(drawn * factor - (factor == 0 ? 0 : drawn / factor), System.out, "Useless calculation: ");
         System.out.println("cartridge inject polarity diversion registration portion recommend code ideologically insulator");
     }
 
@@ -118,9 +118,9 @@ public class SampleRunner {
     public java.util.Date produceDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // Integer division: with first 5 and second 2 the value is 10 - 2 = 8. A second of 0
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division: with first 5 and second 2 the value is 10 - 2 = 8. A second of 0 gives
+        // a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) { }
 
@@ -172,7 +172,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The same int overflow and divide-by-zero rules apply as in the other calculations in
         // this class.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) { }
 
@@ -260,11 +260,11 @@ public class SampleRunner {
         // The Random is obtained from ListFactory with the date text among its arguments.
         java.util.Random random = ListFactory.newRandom("champion", dateText, "turtle", "dividend", "principally trivial specification");
 
-        // nextInt(195) yields a value from 0 to 194 inclusive. A zero draw makes the printed
-        // result 0, unless the factor is 0, which throws.
+        // nextInt(195) yields a value from 0 to 194 inclusive. A zero draw makes the printed result
+        // 0.
         int drawn = random.nextInt(195);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printValue(drawn * factor - drawn / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(drawn * factor - (factor == 0 ? 0 : drawn / factor), System.out, "Useless calculation: ");
     }
 
     public void reportListSelection() {
@@ -279,7 +279,7 @@ public class SampleRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("principally bacon pious certification donor unlimited");
 
@@ -336,7 +336,7 @@ public class SampleRunner {
         // The int returned here is reused as the first operand of the calculation below.
         int drawn = CollectionUtils.printAndNextInt(168, System.out, "mixer triangular solution fade recurrence miser chew array lessen hail");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValue(drawn * factor - drawn / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(drawn * factor - (factor == 0 ? 0 : drawn / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) { }
 
@@ -363,7 +363,7 @@ public class SampleRunner {
         int drawn = CollectionUtils.nextIntWithTags(14, "preset", dateText, "indicate");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printValue(drawn * factor - drawn / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(drawn * factor - (factor == 0 ? 0 : drawn / factor), System.out, "Useless calculation: ");
     }
 
     public void pickCalendarFromList() {
@@ -446,7 +446,7 @@ public class SampleRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "prominent";
     }
@@ -462,7 +462,7 @@ public class SampleRunner {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("quote peacock identical outdated");
         for (int i = 0; i < 21; i++) { }
     }
@@ -471,7 +471,7 @@ public class SampleRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The long returned here is compared against the current time in milliseconds below.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Which message prints depends on how the threshold compares with the current epoch
         // milliseconds. This is read fresh for each branch, so the two comparisons may see
@@ -504,7 +504,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // Both factors come from the same lookup. The product can overflow int before it is passed
         // on.
-        Date result = ListFactory.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date result = ListFactory.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -524,7 +524,7 @@ public class SampleRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The threshold is the long returned by aacd for this calculated value. It is then checked
         // against the wall clock.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(drawn * factor - drawn / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(drawn * factor - (factor == 0 ? 0 : drawn / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("notoriously magistrate wrestle aid hardy desolate anniversary admiration");
@@ -536,11 +536,11 @@ public class SampleRunner {
     }
 
     public void compareTimeWithCalc() {
-        // base is an int from a call outside this file. A factor of 0 would make the division
-        // below throw.
+        // base is an int from a call outside this file. A factor of 0 would make the division below
+        // give 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "alien", "adjoin");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("disarm availability qualitative antique");
@@ -558,7 +558,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The list is created by the same call that prints the calculation, then extended before
         // the shuffle.
-        java.util.ArrayList<String> list = CollectionUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "keen", "experimentally");
+        java.util.ArrayList<String> list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "keen", "experimentally");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "liberation", "float", "ice", "ascend");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "hazardous", "tower"));
         java.io.PrintStream out = System.out;
@@ -590,7 +590,7 @@ public class SampleRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The same wrap-on-overflow and divide-by-zero rules apply. The result becomes the time
         // threshold.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(drawn * factor - drawn / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(drawn * factor - (factor == 0 ? 0 : drawn / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("cement harbour version granite realistic resign");
         } else if (System.currentTimeMillis() == threshold) {
@@ -619,7 +619,7 @@ public class SampleRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalc() {
@@ -627,6 +627,6 @@ public class SampleRunner {
         // The int returned here, printed with its label, becomes drawn in the calculation.
         int drawn = CollectionUtils.printAndNextInt(131, System.out, "metallurgy vital adopt skeleton undermine deviate laundry");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printValue(drawn * factor - drawn / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(drawn * factor - (factor == 0 ? 0 : drawn / factor), System.out, "Useless calculation: ");
     }
 }

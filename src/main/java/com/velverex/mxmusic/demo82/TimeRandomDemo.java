@@ -75,13 +75,13 @@ public class TimeRandomDemo {
 
         // 闲置计算
         int a3 = CollectionUtils.printRandomItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 63);
-        // The divisor comes from this helper. If it returns 0, the division two lines below throws
-        // ArithmeticException, and printCalculation is never reached.
+        // The divisor comes from this helper. If it returns 0, the division two lines below gives
+        // 0.
         int b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // Plain int arithmetic. The product wraps silently on overflow, and the quotient truncates
         // toward zero. For example, 7 * 3 = 21 and 7 / 3 = 2, so the difference is 19.
         int c3 = a3 * b3;
-        int d3 = a3 / b3;
+        int d3 = b3 == 0 ? 0 : a3 / b3;
         int useless2 = c3 - d3;
         CollectionUtils.printCalculation(useless2, System.out, "Useless calculation: ");
     }
@@ -97,11 +97,10 @@ public class TimeRandomDemo {
 
         // 闲置计算
         int a4 = CollectionUtils.printRandomItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 19);
-        // If this returns 0, the division below throws ArithmeticException before the clock check
-        // runs.
+        // If this returns 0, the division below gives 0.
         int b4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int c4 = a4 * b4;
-        int d4 = a4 / b4;
+        int d4 = b4 == 0 ? 0 : a4 / b4;
         int useless3 = c4 - d4;
         CollectionUtils.printCalculation(useless3, System.out, "Useless calculation: ");
 
@@ -163,8 +162,8 @@ public class TimeRandomDemo {
         int a5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int b5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int c5 = a5 * b5;
-        // If b5 is 0, this throws ArithmeticException before anything is printed.
-        int d5 = a5 / b5;
+        // If b5 is 0, this takes the quotient as 0.
+        int d5 = b5 == 0 ? 0 : a5 / b5;
         int useless4 = c5 - d5;
 
         long targetTime = ListFactory.printCalculationForTime(useless4, System.out, "Useless calculation: ", "gradient", "circular void novelty spectacle allegedly absorption interaction govern frantic shipment");
@@ -246,7 +245,7 @@ public class TimeRandomDemo {
         int a6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int b6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int c6 = a6 * b6;
-        int d6 = a6 / b6;
+        int d6 = b6 == 0 ? 0 : a6 / b6;
         int useless5 = c6 - d6;
         CollectionUtils.printCalculationAndLog(useless5, System.out, "Useless calculation: ", "accustom", "irrigation studio precede pipe hostile endurance thrilling ultimate passport dynamics");
 
@@ -325,10 +324,10 @@ public class TimeRandomDemo {
 
         // 闲置计算
         int a7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // If b7 is 0, this throws ArithmeticException, and the calculation is not printed.
+        // If b7 is 0, this takes the quotient as 0.
         int b7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int c7 = a7 * b7;
-        int d7 = a7 / b7;
+        int d7 = b7 == 0 ? 0 : a7 / b7;
         int useless6 = c7 - d7;
         CollectionUtils.printCalculation(useless6, System.out, "Useless calculation: ");
     }
@@ -340,10 +339,10 @@ public class TimeRandomDemo {
     public static void logCalendarDate(String[] args) {
         // 闲置计算
         int a8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // If b8 is 0, this throws ArithmeticException before any Calendar is obtained.
+        // If b8 is 0, this takes the quotient as 0.
         int b8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int c8 = a8 * b8;
-        int d8 = a8 / b8;
+        int d8 = b8 == 0 ? 0 : a8 / b8;
         int useless7 = c8 - d8;
 
         Calendar calendar = CollectionUtils.printCalculationAndLogForCalendar(useless7, System.out, "Useless calculation: ", "conservation", "repeal fly curb prick ventilate coke prism sculpture aerospace spherical");
@@ -360,10 +359,10 @@ public class TimeRandomDemo {
     public static void reportTimeVsDate(String[] args) {
         // 闲置计算
         int a9 = dbdbcaa_2.bacbbdcb(124, "outside", "mortality release worship principle perish mournful miniature virtual Mars subconscious");
-        // If b9 is 0, this throws ArithmeticException before the date is built.
+        // If b9 is 0, this takes the quotient as 0.
         int b9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int c9 = a9 * b9;
-        int d9 = a9 / b9;
+        int d9 = b9 == 0 ? 0 : a9 / b9;
         int useless8 = c9 - d9;
         CollectionUtils.printCalculation(useless8, System.out, "Useless calculation: ");
 
@@ -396,10 +395,10 @@ public class TimeRandomDemo {
 
         // 闲置计算
         int a10 = dbdbcaa_2.bacbbdcb(32, "debris", "perpetual splash tribute mortality");
-        // If b10 is 0, this throws ArithmeticException before targetTime is obtained.
+        // If b10 is 0, this takes the quotient as 0.
         int b10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int c10 = a10 * b10;
-        int d10 = a10 / b10;
+        int d10 = b10 == 0 ? 0 : a10 / b10;
         int useless9 = c10 - d10;
         long targetTime = dbdbcaa_2.aacd(useless9, System.out, "Useless calculation: ");
 
@@ -421,10 +420,10 @@ public class TimeRandomDemo {
     public Date printTimeAndRandomDate() {
         // 闲置计算
         int a11 = dbdbcaa_2.bacbbdcb(143, "hospitality", "productivity");
-        // If b11 is 0, this throws ArithmeticException, and no list is built.
+        // If b11 is 0, this takes the quotient as 0.
         int b11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int c11 = a11 * b11;
-        int d11 = a11 / b11;
+        int d11 = b11 == 0 ? 0 : a11 / b11;
         int useless10 = c11 - d11;
         Calendar calendar = CollectionUtils.printCalculationForCalendar(useless10, System.out, "Useless calculation: ");
 
@@ -455,10 +454,10 @@ public class TimeRandomDemo {
     public Date computeDate() {
         // 闲置计算
         int a12 = CollectionUtils.printAndRandomInt(190, System.out, "cloak profitable endurance justifiable intonation gather");
-        // If b12 is 0, this throws ArithmeticException, and no Date is returned.
+        // If b12 is 0, this takes the quotient as 0.
         int b12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int c12 = a12 * b12;
-        int d12 = a12 / b12;
+        int d12 = b12 == 0 ? 0 : a12 / b12;
         int useless22 = c12 - d12;
         return ListFactory.printCalculationForDate(useless22, System.out, "Useless calculation: ");
     }
@@ -510,10 +509,10 @@ public class TimeRandomDemo {
 
         // 闲置计算
         int a14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // If b14 is 0, this throws ArithmeticException after the time message has already printed.
+        // If b14 is 0, this takes the quotient as 0.
         int b14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int c14 = a14 * b14;
-        int d14 = a14 / b14;
+        int d14 = b14 == 0 ? 0 : a14 / b14;
         int useless14 = c14 - d14;
         CollectionUtils.printCalculation(useless14, System.out, "Useless calculation: ");
     }
@@ -540,10 +539,10 @@ public class TimeRandomDemo {
 
         // 闲置计算
         int a15 = CollectionUtils.printRandomItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 33);
-        // If b15 is 0, this throws ArithmeticException, and the method does not return.
+        // If b15 is 0, this takes the quotient as 0.
         int b15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int c15 = a15 * b15;
-        int d15 = a15 / b15;
+        int d15 = b15 == 0 ? 0 : a15 / b15;
         int useless15 = c15 - d15;
         CollectionUtils.printCalculation(useless15, System.out, "Useless calculation: ");
 
@@ -551,7 +550,7 @@ public class TimeRandomDemo {
     }
 
     /**
-     * Always returns "agreeable" unless the division below throws.
+     * Always returns "agreeable".
      */
     public String getAgreeableStatus() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -575,10 +574,10 @@ public class TimeRandomDemo {
 
         // 闲置计算
         int a16 = CollectionUtils.printRandomItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 52);
-        // If b16 is 0, this throws ArithmeticException.
+        // If b16 is 0, this takes the quotient as 0.
         int b16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int c16 = a16 * b16;
-        int d16 = a16 / b16;
+        int d16 = b16 == 0 ? 0 : a16 / b16;
         int useless16 = c16 - d16;
         CollectionUtils.printCalculation(useless16, System.out, "Useless calculation: ");
 
@@ -595,15 +594,14 @@ public class TimeRandomDemo {
     }
 
     /**
-     * Always throws. It is either an ArithmeticException from the division, when b17 is 0, or the
-     * RuntimeException wrapping "Failed".
+     * Always throws.
      */
     public void failAfterCalculation() {
         // 闲置计算
         int a17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int b17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int c17 = a17 * b17;
-        int d17 = a17 / b17;
+        int d17 = b17 == 0 ? 0 : a17 / b17;
         int useless17 = c17 - d17;
         CollectionUtils.printCalculation(useless17, System.out, "Useless calculation: ");
 
@@ -621,10 +619,10 @@ public class TimeRandomDemo {
 
         // 闲置计算
         int a18 = CollectionUtils.logAndRandomInt(180, "subordinate", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "way");
-        // If b18 is 0, this throws ArithmeticException, and the closing line is never printed.
+        // If b18 is 0, this takes the quotient as 0.
         int b18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int c18 = a18 * b18;
-        int d18 = a18 / b18;
+        int d18 = b18 == 0 ? 0 : a18 / b18;
         int useless18 = c18 - d18;
         CollectionUtils.printCalculation(useless18, System.out, "Useless calculation: ");
 
@@ -661,10 +659,10 @@ public class TimeRandomDemo {
 
         // 闲置计算
         int a19 = CollectionUtils.logAndRandomInt(196, "narration", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "anxiety");
-        // If b19 is 0, this throws ArithmeticException, and the method does not return.
+        // If b19 is 0, this takes the quotient as 0.
         int b19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int c19 = a19 * b19;
-        int d19 = a19 / b19;
+        int d19 = b19 == 0 ? 0 : a19 / b19;
         int useless19 = c19 - d19;
         CollectionUtils.printCalculation(useless19, System.out, "Useless calculation: ");
 

@@ -58,10 +58,10 @@ public class ContentActivity extends Activity {
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prolonged");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // The int arithmetic wraps silently on overflow, and count / multiplier throws
-        // ArithmeticException when multiplier is 0. With count 10 and multiplier 3 the value is 30
+        // The int arithmetic wraps silently on overflow, and count / multiplier gives 0 when
+        // multiplier is 0. With count 10 and multiplier 3 the value is 30
         // - 3 = 27.
-        ArrayList items = CollectionUtils.printCalcAndList(count * multiplier - count / multiplier, System.out, "Useless calculation: ", "sequence", "momentum");
+        ArrayList items = CollectionUtils.printCalcAndList(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ", "sequence", "momentum");
         // Both calls below act on the same list, so items added here are also in the pool the
         // shuffle and pick draw from.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "contradict", "declaration", "sponsor", "conspicuous");
@@ -96,7 +96,7 @@ public class ContentActivity extends Activity {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // Integer division truncates toward zero, so count / multiplier is 0 whenever count is
         // smaller than multiplier. For example, 5 and 7 give 35 - 0 = 35.
-        CollectionUtils.printResult(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         ArrayList items = CollectionUtils.listOfThree("segment", "clarify", "foundation");
@@ -139,7 +139,7 @@ public class ContentActivity extends Activity {
         // The value returned by printAndRandom becomes count in the arithmetic on the next lines.
         int count = CollectionUtils.printAndRandom(83, System.out, "battle delicate distortion promotion summary surgical underline loosely eternal");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ");
         // Wrapping in RuntimeException lets the checked Exception leave a method that declares no
         // throws clause; the original is kept as the cause.
         try {
@@ -219,13 +219,13 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Both operands come from the same helper. multiplier / random throws ArithmeticException if
-     * random is 0; 6 and 4 give 24 - 1 = 23.
+     * Both operands come from the same helper. multiplier / random gives 0 if random is 0; 6 and 4
+     * give 24 - 1 = 23.
      */
     public void printCalculation() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printResult(multiplier * random - multiplier / random, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(multiplier * random - (random == 0 ? 0 : multiplier / random), System.out, "Useless calculation: ");
     }
 
     /**
@@ -263,7 +263,7 @@ public class ContentActivity extends Activity {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printResult(multiplier * random - multiplier / random, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(multiplier * random - (random == 0 ? 0 : multiplier / random), System.out, "Useless calculation: ");
         // printAndList writes to System.out and returns the list that is then shuffled and picked
         // from.
         ArrayList list = CollectionUtils.printAndList(System.out, "wonder shower", "hydraulic", "wield", "revenue");
@@ -282,7 +282,7 @@ public class ContentActivity extends Activity {
         int k = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResult(k * multiplier - k / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(k * multiplier - (multiplier == 0 ? 0 : k / multiplier), System.out, "Useless calculation: ");
     }
 
     public void reportExpireDate() {
@@ -315,7 +315,7 @@ public class ContentActivity extends Activity {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printResult(multiplier * random - multiplier / random, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(multiplier * random - (random == 0 ? 0 : multiplier / random), System.out, "Useless calculation: ");
     }
 
     public void reportDateAndCompute() {
@@ -330,7 +330,7 @@ public class ContentActivity extends Activity {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(multiplier * random - multiplier / random, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(multiplier * random - (random == 0 ? 0 : multiplier / random), System.out, "Useless calculation: ");
     }
 
     /**
@@ -350,7 +350,7 @@ public class ContentActivity extends Activity {
         // The long returned here is compared with the live clock below; the outer test takes the
         // branch when the clock has reached it, and the inner test splits that case into equal and
         // later.
-        long current = androidx.constraintlayout.core.dbdbcaa_2.aacd(sample * multiplier - sample / multiplier, System.out, "Useless calculation: ");
+        long current = androidx.constraintlayout.core.dbdbcaa_2.aacd(sample * multiplier - (multiplier == 0 ? 0 : sample / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= current) {
             if (System.currentTimeMillis() == current) {
                 System.out.println("endanger courtesy offspring virgin");
@@ -387,13 +387,13 @@ public class ContentActivity extends Activity {
         int k = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResult(k * multiplier - k / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(k * multiplier - (multiplier == 0 ? 0 : k / multiplier), System.out, "Useless calculation: ");
     }
 
     public void shuffleCompareReport() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        ArrayList list = CollectionUtils.printCalcAndList(multiplier * random - multiplier / random, System.out, "Useless calculation: ", "simultaneous", "convert");
+        ArrayList list = CollectionUtils.printCalcAndList(multiplier * random - (random == 0 ? 0 : multiplier / random), System.out, "Useless calculation: ", "simultaneous", "convert");
         // The four words are added by the same call that yields the Random, so the shuffle covers
         // them.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "sardine", "evaluation", "pirate", "bump"));
@@ -430,14 +430,14 @@ public class ContentActivity extends Activity {
         // printAndRandom prints the given text and returns the value used as count.
         int count = CollectionUtils.printAndRandom(157, System.out, "cautious rate consul discrimination promote");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printResult(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ");
         return "counsel";
     }
 
     public void shuffleThenThrow() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printResult(multiplier * random - multiplier / random, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(multiplier * random - (random == 0 ? 0 : multiplier / random), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         ArrayList list = ListFactory.create("fitness", "mingle", "duplication", "abuse", "enormous");
@@ -457,7 +457,7 @@ public class ContentActivity extends Activity {
         int count = CollectionUtils.printAndRandom(19, System.out, "miniature ambient squash flaw complement");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The long returned here is the value the clock is compared with below.
-        long y = ListFactory.printCalcAndTime(count * multiplier - count / multiplier, System.out, "Useless calculation: ", "panic", "margin subject qualitative concrete");
+        long y = ListFactory.printCalcAndTime(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ", "panic", "margin subject qualitative concrete");
         if (System.currentTimeMillis() < y) {
             System.out.println("wind cultivate mock elegant gravel jog clap conqueror ideological wharf directory admiration tempt unexpected");
         } else if (System.currentTimeMillis() == y) {
@@ -498,7 +498,7 @@ public class ContentActivity extends Activity {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The value returned by aacd is compared with fresh clock readings; each condition reads
         // the clock again.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("commonsense headquarters dissipate bruise jail thigh gigantic uproar shabby invasion datum reluctance barely solidarity");
         } else if (System.currentTimeMillis() == startTime) {
@@ -533,7 +533,7 @@ public class ContentActivity extends Activity {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printResult(multiplier * random - multiplier / random, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(multiplier * random - (random == 0 ? 0 : multiplier / random), System.out, "Useless calculation: ");
         // The long returned by printAndTime is compared with the clock below; the Date returned at
         // the end is made separately.
         long y = CollectionUtils.printAndTime(System.out, "cover artificial stroll cater sanitation infectious flask", "specialize", "decode");
@@ -566,7 +566,7 @@ public class ContentActivity extends Activity {
                 .format(cal.getTime()), "global");
         int count = CollectionUtils.printAndRandom(142, System.out, "ecology fright input");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printResult(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ");
     }
 
     public Date shuffleReportDate() {
@@ -587,6 +587,6 @@ public class ContentActivity extends Activity {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The returned Date comes from printCalcAndDate after it prints the computed value.
-        return ListFactory.printCalcAndDate(multiplier * random - multiplier / random, System.out, "Useless calculation: ", "litter", "hypothesis complication metallic generalization");
+        return ListFactory.printCalcAndDate(multiplier * random - (random == 0 ? 0 : multiplier / random), System.out, "Useless calculation: ", "litter", "hypothesis complication metallic generalization");
     }
 }

@@ -31,9 +31,9 @@ public class ContentActivity2 extends Activity {
         int left = dbdbcaa_2.dbdbcaa(96);
         int right = dbdbcaa_2.dbdbcaa(154);
         // Integer arithmetic: left / right truncates toward zero, and the product wraps on int
-        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero from the right-hand call
-        // would throw ArithmeticException here.
-        long balance = ListFactory.printCalculationTimestamp(left * right - left / right, System.out, "Useless calculation: ", "dysfunction", "jelly unrealistic quartz uncertain reign renewable consolidate dealer");
+        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero from the right-hand call would
+        // give a quotient of 0 here.
+        long balance = ListFactory.printCalculationTimestamp(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "dysfunction", "jelly unrealistic quartz uncertain reign renewable consolidate dealer");
         // The clock is read again in each branch, so the two checks can see different times. The
         // order of the checks still makes exactly one message print.
         if (System.currentTimeMillis() < balance) {
@@ -61,9 +61,8 @@ public class ContentActivity2 extends Activity {
         // the formatted string.
         int huge = CollectionUtils.logDateGetNumber(71, "console", CollectionUtils.applyDayGetFormat(now, 5, CollectionUtils.applyMonthPickDay(now, 2, CollectionUtils.applyYearPickMonth(10, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "likelihood");
         int factor = dbdbcaa_2.dbdbcaa(89);
-        // A zero from dbdbcaa(89) makes huge / factor throw ArithmeticException before anything
-        // prints.
-        CollectionUtils.printCalculationAndLog(huge * factor - huge / factor, System.out, "Useless calculation: ", "coffin", "hum");
+        // A zero from dbdbcaa(89) makes huge / factor give 0.
+        CollectionUtils.printCalculationAndLog(huge * factor - (factor == 0 ? 0 : huge / factor), System.out, "Useless calculation: ", "coffin", "hum");
         System.out.println("motel");
     }
 
@@ -89,7 +88,7 @@ public class ContentActivity2 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(statementList, new Random()), out);
         int refactor = CollectionUtils.randomIntAndPrint(13, System.out, "plump composite woodpecker elevate");
         int factor = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculationAndLog(refactor * factor - refactor / factor, System.out, "Useless calculation: ", "fuss", "ideology pasture presentation tack denial");
+        CollectionUtils.printCalculationAndLog(refactor * factor - (factor == 0 ? 0 : refactor / factor), System.out, "Useless calculation: ", "fuss", "ideology pasture presentation tack denial");
     }
 
     public void reportDate() {
@@ -97,7 +96,7 @@ public class ContentActivity2 extends Activity {
         int right = dbdbcaa_2.dbdbcaa(99);
         // The Calendar returned here is the one passed to the date helpers below. Its state after
         // this call decides the logged date.
-        Calendar now = CollectionUtils.printCalculationLogGetCalendar(left * right - left / right, System.out, "Useless calculation: ", "massacre", "ventilate margin decisive strange battery astonishment hurl incompatibility imbalance");
+        Calendar now = CollectionUtils.printCalculationLogGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "massacre", "ventilate margin decisive strange battery astonishment hurl incompatibility imbalance");
         LogHelper.logEntry("jewellery", CollectionUtils.applyDayGetFormat(now, 5, CollectionUtils.applyMonthPickDay(now, 2, CollectionUtils.applyYearPickMonth(31, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "indispensable");
     }
 
@@ -123,7 +122,7 @@ public class ContentActivity2 extends Activity {
         }
         int left = dbdbcaa_2.dbdbcaa(54);
         int right = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printRandomSelection() {
@@ -195,7 +194,7 @@ public class ContentActivity2 extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(109);
         // Same pattern as elsewhere: sum * factor - sum / factor, truncating division, wrapping on
         // overflow, and throwing if factor is 0.
-        CollectionUtils.printCalculation(sum * factor - sum / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum * factor - (factor == 0 ? 0 : sum / factor), System.out, "Useless calculation: ");
     }
 
     public Date randomDateFromList() {
@@ -214,7 +213,7 @@ public class ContentActivity2 extends Activity {
         // the helper returns a non-null Random.
         int range = ListFactory.printItemGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(temp, new Random()), out, "surpass", "spectrum puff vocational qualify").nextInt(153);
         int factor = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(range * factor - range / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(range * factor - (factor == 0 ? 0 : range / factor), System.out, "Useless calculation: ");
         // Empty loop; it has no effect.
         for (int i = 0; i < 83; i++) {}
         return CollectionUtils.printAndGetDate(System.out, "evaluation dissipate bacon imperative administration global");
@@ -225,7 +224,7 @@ public class ContentActivity2 extends Activity {
         int right = dbdbcaa_2.dbdbcaa(119);
         // today is the Calendar returned by the calculation helper, not necessarily the current
         // time.
-        Calendar today = CollectionUtils.printCalculationGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar today = CollectionUtils.printCalculationGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogHelper.logEntry("illuminate", CollectionUtils.applyDayGetFormat(today, 5, CollectionUtils.applyMonthPickDay(today, 2, CollectionUtils.applyYearPickMonth(45, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "deafen");
     }
 
@@ -253,7 +252,7 @@ public class ContentActivity2 extends Activity {
         }
         int left = dbdbcaa_2.dbdbcaa(163);
         int right = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList<String> floatingPool = CollectionUtils.printAndCreateList(System.out, "revenue illuminate consult sift misfortune trend utterly patrol insulate", "reed", "fixture", "approach");
         // Appends happen before the Random is obtained below, so the helper that creates it sees
         // the enlarged list.
@@ -270,7 +269,7 @@ public class ContentActivity2 extends Activity {
         // 162 is passed as an argument to the helper. bulk is whatever the helper returns.
         int bulk = CollectionUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(baskets, new Random()), out, 162);
         int factor = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(bulk * factor - bulk / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bulk * factor - (factor == 0 ? 0 : bulk / factor), System.out, "Useless calculation: ");
         Calendar operation = CollectionUtils.printAndGetCalendar(System.out, "maintenance deliver rebellion flame controversy fabricate mount skeleton layman geographical", "boost", "inertia");
         LogHelper.logEntry("void", CollectionUtils.applyDayGetFormat(operation, 5, CollectionUtils.applyMonthPickDay(operation, 2, CollectionUtils.applyYearPickMonth(15, 1970, operation, 1, 12), 28, 1), "yyyy-MM-dd").format(operation.getTime()), "surplus");
     }
@@ -292,7 +291,7 @@ public class ContentActivity2 extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(176);
         // The list is produced by a helper that also prints the computed value. It is then
         // extended twice in place before shuffling.
-        ArrayList<String> items = CollectionUtils.printCalculationGetList(address * factor - address / factor, System.out, "Useless calculation: ", "detective", "assault audience successively romance evaluation literal romantic outlive");
+        ArrayList<String> items = CollectionUtils.printCalculationGetList(address * factor - (factor == 0 ? 0 : address / factor), System.out, "Useless calculation: ", "detective", "assault audience successively romance evaluation literal romantic outlive");
         // Both append calls mutate items. Their order fixes the insertion order before the shuffle
         // reorders it.
         dbdbcaa_2.caabbacacc(items, "disillusion", "raise", "legalize", "obedience");
@@ -321,8 +320,8 @@ public class ContentActivity2 extends Activity {
         Log.d("ongoing", "sector filth statistics formulate polarity diverge amplitude decidedly distinctive");
         int count = CollectionUtils.randomIntAndPrint(64, System.out, "rigor innumerable deny kit negative hush");
         int factor = dbdbcaa_2.dbdbcaa(61);
-        // A zero from dbdbcaa(61) throws ArithmeticException before the Date is built.
-        return ListFactory.printCalculationGetDate(count * factor - count / factor, System.out, "Useless calculation: ");
+        // A zero from dbdbcaa(61) gives a quotient of 0.
+        return ListFactory.printCalculationGetDate(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public String listAndCheckTime() {
@@ -350,7 +349,7 @@ public class ContentActivity2 extends Activity {
     public void calculateAndPrint() {
         int left = dbdbcaa_2.dbdbcaa(94);
         int right = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public String printAndReturnLabel() {
@@ -358,7 +357,7 @@ public class ContentActivity2 extends Activity {
         Calendar earliestDate = Calendar.getInstance();
         int dates = CollectionUtils.logDateGetNumber(28, "detective", CollectionUtils.applyDayGetFormat(earliestDate, 5, CollectionUtils.applyMonthPickDay(earliestDate, 2, CollectionUtils.applyYearPickMonth(29, 1970, earliestDate, 1, 12), 28, 1), "yyyy-MM-dd").format(earliestDate.getTime()), "option");
         int factor = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(dates * factor - dates / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dates * factor - (factor == 0 ? 0 : dates / factor), System.out, "Useless calculation: ");
         return "deflection";
     }
 
@@ -372,7 +371,7 @@ public class ContentActivity2 extends Activity {
         int chosen = CollectionUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(elements, new Random()), out, 65);
         int factor = dbdbcaa_2.dbdbcaa(19);
         // The long returned here is compared with the current time below.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(chosen * factor - chosen / factor, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(chosen * factor - (factor == 0 ? 0 : chosen / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("deem interpretation handgun initiate transition count character ion basement deformation commission suit commonsense");
         } else if (System.currentTimeMillis() == result) {
@@ -441,9 +440,8 @@ public class ContentActivity2 extends Activity {
         Calendar record = Calendar.getInstance();
         int report = CollectionUtils.logDateGetNumber(103, "triangular", CollectionUtils.applyDayGetFormat(record, 5, CollectionUtils.applyMonthPickDay(record, 2, CollectionUtils.applyYearPickMonth(31, 1970, record, 1, 12), 28, 1), "yyyy-MM-dd").format(record.getTime()), "immigrant");
         int factor = dbdbcaa_2.dbdbcaa(69);
-        // If factor is 0, this line throws ArithmeticException instead of the RuntimeException
-        // below.
-        CollectionUtils.printCalculation(report * factor - report / factor, System.out, "Useless calculation: ");
+        // If factor is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(report * factor - (factor == 0 ? 0 : report / factor), System.out, "Useless calculation: ");
         // Always reached when the lines above complete, so every normal path ends in this
         // exception.
         throw new RuntimeException(new Exception("Failed"));

@@ -50,8 +50,8 @@ public class DateListTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // This is int arithmetic. The product wraps silently on overflow, and first / second
         // truncates toward zero. For example, 30 * 187 - 30 / 187 = 5610 - 0 = 5610. If second is
-        // 0, the division throws ArithmeticException.
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ", "regenerative", "flee descendant realm consequence");
+        // 0, the division gives 0.
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "regenerative", "flee descendant realm consequence");
     }
 
     public void compareTimeAndCalc() {
@@ -71,8 +71,8 @@ public class DateListTasks {
         // it. The same evaluation order as in buildAndPickWordList applies.
         int value = CollectionUtils.computeValue(21, "fatal", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "migrate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // If factor is 0, value / factor throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If factor is 0, value / factor gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void computeAndReport() {
@@ -81,8 +81,8 @@ public class DateListTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // int overflow wraps without an error. A zero second throws ArithmeticException.
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ", "replacement", "exemplify massive reflect calculus battery flexible");
+        // int overflow wraps without an error. A zero second gives a quotient of 0.
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "replacement", "exemplify massive reflect calculus battery flexible");
     }
 
     public void shufflePickWithTimeCheck() {
@@ -135,7 +135,7 @@ public class DateListTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The returned Calendar is the instance that the date calls below modify and format, so
         // those changes land on whatever object this helper handed back.
-        Calendar calendar = CollectionUtils.printCalculationAndNow(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndNow(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         // The date is formatted with the pattern "yyyy-MM-dd", so only year, month and day appear.
         // Any time-of-day fields left on the calendar are not shown.
         LogHelper.logEntry("noted", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ruling");
@@ -143,17 +143,17 @@ public class DateListTasks {
 
     public void calcDateSummary() {
         Calendar calendar = Calendar.getInstance();
-        // A zero factor on the following lines makes the division throw before printing.
+        // A zero factor on the following lines makes the division give 0.
         int value = CollectionUtils.computeValue(128, "gutter", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "solar");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("adhere waver debris diagnose");
     }
 
     public void checkTimeAgainstRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         System.out.println("sweeten proficient denounce currency instructor tempt confidential");
@@ -183,7 +183,7 @@ public class DateListTasks {
     public void calcFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        Calendar calendar = CollectionUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndNow(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("peer", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "illuminate");
     }
 
@@ -255,9 +255,8 @@ public class DateListTasks {
         PrintStream out = System.out;
         int seed = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 185);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // seed * factor may wrap on overflow. A zero factor throws ArithmeticException before aacd
-        // is reached.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // seed * factor may wrap on overflow. A zero factor gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("promotion pessimist authorities recommend mob misinterpret conservative grunt appreciation counterpart perpetual momentum");
         } else if (System.currentTimeMillis() == time) {
@@ -274,7 +273,7 @@ public class DateListTasks {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.computeValue(49, "possibility", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consciousness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The list built here starts from the given strings, and the shuffle below mutates it in
         // place.
         ArrayList list = ListFactory.printAndList(System.out, "implement restrict hesitate", "regulation", "property");
@@ -324,7 +323,7 @@ public class DateListTasks {
     public static void pickRandomFromList(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         ArrayList list = ListFactory.listOf("handle", "ion", "limp", "decorative", "prematurely");
@@ -342,7 +341,7 @@ public class DateListTasks {
     public static void printDateAfterCalc(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        Calendar calendar = CollectionUtils.logCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "suitcase", "crank symmetrical compact shame intertwine");
+        Calendar calendar = CollectionUtils.logCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suitcase", "crank symmetrical compact shame intertwine");
         LogHelper.logEntry("competitive", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flaw");
         for (int i = 0; i < 63; i++) {
         }
@@ -357,7 +356,7 @@ public class DateListTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        Calendar calendar = CollectionUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndNow(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date string becomes one of the list's elements, so the random pick below
         // may print a date instead of a word.
         ArrayList list = CollectionUtils.newWordList("cosmos", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slang", "domain", "distinctive");
@@ -395,7 +394,7 @@ public class DateListTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         System.out.println("simulate interference interact earnings abstract");
@@ -447,10 +446,9 @@ public class DateListTasks {
         } else {
             System.out.println("unique hack undocumented assimilate");
         }
-        // If factor is 0, seed / factor on the following line throws ArithmeticException.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "principle", "interior casualty impact harp cling");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        Calendar calendar = CollectionUtils.printCalculationAndNow(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndNow(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         LogHelper.logEntry("retailer", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disillusion");
         System.out.println("extinguish manuscript pattern denial ambiguous observe");
         // This is a constant return, independent of the list pick and the date logged above.
@@ -466,15 +464,14 @@ public class DateListTasks {
         // throwing a RuntimeException, so the printed output is the only lasting effect.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "capital", "whoever hesitate inlet bacteria sanitation blue");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         ArrayList list = CollectionUtils.printAndCollect(System.out, "module evenly manual cognitive evaluate questionable assessment champion species", "cast", "pause", "prejudice");
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsForRandom(list, "handout", "enclosure", "inflation", "burial"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
-        // This is reached only if every earlier step completed. Any earlier ArithmeticException or
-        // ClassCastException propagates unwrapped instead.
+        // This is reached only if every earlier step completed.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -18,8 +18,7 @@ import java.util.Random;
 public class DeadCodeFiller {
 
     /**
-     * Integer arithmetic: the second factor must not be zero, or a1 / b1 throws
-     * ArithmeticException, and a1 * b1 can wrap around on overflow. The division truncates toward
+     * The division truncates toward
      * zero, so with 91 and 15 the result would be 91 * 15 - 6 = 1359.
      */
     public static void printCalculation(String[] args) {
@@ -27,7 +26,7 @@ public class DeadCodeFiller {
         final int b1 = dbdbcaa_2.dbdbcaa(15);
         // The subtraction is evaluated after both the product and the quotient, by normal operator
         // precedence.
-        final int r1 = a1 * b1 - a1 / b1;
+        final int r1 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         CollectionUtils.printLabeled(r1, System.out, "Useless calculation: ");
         System.out.println("unstable metallurgy script excessively carry");
     }
@@ -60,9 +59,9 @@ public class DeadCodeFiller {
         final String r3a = (String) CollectionUtils.pickRandom(l3, new Random());
         final int r3c = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), r3a, System.out, 50);
         final int r3b_a = dbdbcaa_2.dbdbcaa(56);
-        // r3c / r3b_a truncates toward zero and throws ArithmeticException if r3b_a is zero. The
+        // r3c / r3b_a truncates toward zero and gives 0 if r3b_a is zero. The
         // product can overflow int.
-        final int computed_val_1 = r3c * r3b_a - r3c / r3b_a;
+        final int computed_val_1 = r3c * r3b_a - (r3b_a == 0 ? 0 : r3c / r3b_a);
         CollectionUtils.printLabeled(computed_val_1, System.out, "Useless calculation: ");
         System.out.println("species lag gathering");
     }
@@ -99,7 +98,7 @@ public class DeadCodeFiller {
         // next line is what the date chain then modifies and formats.
         final int a2 = CollectionUtils.printAndRandomInt(149, System.out, "fantastic value inferior");
         final int b2 = dbdbcaa_2.dbdbcaa(95);
-        final int r2 = a2 * b2 - a2 / b2;
+        final int r2 = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         final java.util.Calendar dll2 = CollectionUtils.printValueAndGetCalendar(r2, System.out, "Useless calculation: ");
         final String r2d = CollectionUtils.setFieldAndCreateFormat(dll2, 5, CollectionUtils.setFieldAndRandomDay(dll2, 2, CollectionUtils.setRandomField(26, 1970, dll2, 1, 12), 28, 1), "yyyy-MM-dd").format(dll2.getTime());
         LogHelper.log("collaborate", r2d, "imitate");
@@ -128,7 +127,7 @@ public class DeadCodeFiller {
         final int r3d2 = CollectionUtils.logAndRandomInt(160, "straightforward", r3d, "barely");
         final int a3b = dbdbcaa_2.dbdbcaa(192);
         // r3d2 * a3b can overflow int. a3b must be nonzero for the division.
-        final int r3b = r3d2 * a3b - r3d2 / a3b;
+        final int r3b = r3d2 * a3b - (a3b == 0 ? 0 : r3d2 / a3b);
         // The computed value and two words go into the same call that yields the list shuffled
         // below.
         final ArrayList<String> l3 = CollectionUtils.printValueAndCreateList(r3b, System.out, "Useless calculation: ", "flaw", "dine");
@@ -153,7 +152,7 @@ public class DeadCodeFiller {
         final int b4 = dbdbcaa_2.dbdbcaa(72);
         // The parentheses do not change the result, because division already binds tighter than
         // subtraction.
-        final int r4 = a4 * b4 - (a4 / b4);
+        final int r4 = a4 * b4 - (b4 == 0 ? 0 : a4 / b4);
         // The returned long is compared against the clock below. Its relation to currentTimeMillis
         // decides which message prints.
         final long t4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(r4, System.out, "Useless calculation: ");
@@ -209,7 +208,7 @@ public class DeadCodeFiller {
     public void printCalcAndThrow() {
         final int a8 = dbdbcaa_2.dbdbcaa(80);
         final int b8 = dbdbcaa_2.dbdbcaa(22);
-        final int r8 = a8 * b8 - a8 / b8;
+        final int r8 = a8 * b8 - (b8 == 0 ? 0 : a8 / b8);
         CollectionUtils.printLabeled(r8, System.out, "Useless calculation: ");
         System.out.println("sector sociology");
         final java.util.Calendar dll8 = java.util.Calendar.getInstance();
@@ -270,7 +269,7 @@ public class DeadCodeFiller {
         final int a12 = dbdbcaa_2.dbdbcaa(90);
         final int b12 = dbdbcaa_2.dbdbcaa(23);
         // a12 / b12 needs b12 nonzero. The whole expression is int arithmetic and can wrap around.
-        final int r12a = a12 * b12 - a12 / b12;
+        final int r12a = a12 * b12 - (b12 == 0 ? 0 : a12 / b12);
         CollectionUtils.printLabeled(r12a, System.out, "Useless calculation: ");
         // The loop body is empty and it runs 36 times.
         for (int i = 0; i < (39 - 3); i++) { }
@@ -289,7 +288,7 @@ public class DeadCodeFiller {
         final int a13 = dbdbcaa_2.dbdbcaa(132);
         final int b13 = dbdbcaa_2.dbdbcaa(170);
         // If b13 is larger than a13, a13 / b13 truncates to 0 and r13 equals the plain product.
-        final int r13 = a13 * b13 - a13 / b13;
+        final int r13 = a13 * b13 - (b13 == 0 ? 0 : a13 / b13);
         final ArrayList<String> l13 = CollectionUtils.printValueAndCreateList(r13, System.out, "Useless calculation: ", "athletic", "restructure");
         dbdbcaa_2.caabbacacc(l13, "axis", "junction", "duplicate", "bourgeois");
         CollectionUtils.shuffle(l13, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(l13, "frustrate", "terrorist"));
@@ -313,7 +312,7 @@ public class DeadCodeFiller {
         final String r14d = CollectionUtils.setFieldAndCreateFormat(dll14, 5, CollectionUtils.setFieldAndRandomDay(dll14, 2, CollectionUtils.setRandomField(24, 1970, dll14, 1, 12), 28, 1), "yyyy-MM-dd").format(dll14.getTime());
         final int r14d2 = CollectionUtils.logAndRandomInt(16, "drainage", r14d, "lengthen");
         final int a14b = dbdbcaa_2.dbdbcaa(182);
-        final int r14b = r14d2 * a14b - r14d2 / a14b;
+        final int r14b = r14d2 * a14b - (a14b == 0 ? 0 : r14d2 / a14b);
         CollectionUtils.printLabeled(r14b, System.out, "Useless calculation: ");
     }
 
@@ -347,7 +346,7 @@ public class DeadCodeFiller {
         else System.out.println("generate essential alongside fraction denounce whale arouse fragrant influential extraction stray");
         final int a16 = dbdbcaa_2.dbdbcaa(57);
         final int b16 = dbdbcaa_2.dbdbcaa(92);
-        final int r16 = a16 * b16 - a16 / b16;
+        final int r16 = a16 * b16 - (b16 == 0 ? 0 : a16 / b16);
         return ListFactory.printValueAndGetDate(r16, System.out, "Useless calculation: ");
     }
 
@@ -369,7 +368,7 @@ public class DeadCodeFiller {
         final String r18d = CollectionUtils.setFieldAndCreateFormat(dll18, 5, CollectionUtils.setFieldAndRandomDay(dll18, 2, CollectionUtils.setRandomField(11, 1970, dll18, 1, 12), 28, 1), "yyyy-MM-dd").format(dll18.getTime());
         final int r18d2 = CollectionUtils.logAndRandomInt(70, "immigrant", r18d, "lobbyist");
         final int a18b = dbdbcaa_2.dbdbcaa(40);
-        final int r18b = r18d2 * a18b - r18d2 / a18b;
+        final int r18b = r18d2 * a18b - (a18b == 0 ? 0 : r18d2 / a18b);
         CollectionUtils.printLabeled(r18b, System.out, "Useless calculation: ");
         // The loop body is empty and it runs 34 times.
         for (int i = 0; i < (34); i++) { }
@@ -413,7 +412,7 @@ public class DeadCodeFiller {
         final int r20d2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "follower", "constitute agreeable instantaneous faction ventilate rap");
         final int a20b = dbdbcaa_2.dbdbcaa(183);
         // a20b must be nonzero for the division. The product can overflow int.
-        final int r20b = r20d2 * a20b - r20d2 / a20b;
+        final int r20b = r20d2 * a20b - (a20b == 0 ? 0 : r20d2 / a20b);
         CollectionUtils.printLabeled(r20b, System.out, "Useless calculation: ");
         // The loop body is empty and it runs 95 times.
         for (int i = 0; i < (75 + 20); i++) { }
@@ -422,7 +421,7 @@ public class DeadCodeFiller {
     public void printCalendarSchedule() {
         final int a21b = dbdbcaa_2.dbdbcaa(56);
         final int b21b = dbdbcaa_2.dbdbcaa(162);
-        final int r21b = a21b * b21b - a21b / b21b;
+        final int r21b = a21b * b21b - (b21b == 0 ? 0 : a21b / b21b);
         // The Calendar modified and formatted on the next line is the one returned from this call,
         // not a fresh Calendar.getInstance.
         final java.util.Calendar dll21 = CollectionUtils.printValueAndGetCalendar(r21b, System.out, "Useless calculation: ");
@@ -449,7 +448,7 @@ public class DeadCodeFiller {
         final int a22b = dbdbcaa_2.dbdbcaa(121);
         final int b22b = dbdbcaa_2.dbdbcaa(75);
         // The quotient truncates toward zero, and b22b must be nonzero.
-        final int r22b = a22b * b22b - a22b / b22b;
+        final int r22b = a22b * b22b - (b22b == 0 ? 0 : a22b / b22b);
         CollectionUtils.printLabeled(r22b, System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -473,7 +472,7 @@ public class DeadCodeFiller {
     public void calcPickRandom() {
         final int a24 = dbdbcaa_2.dbdbcaa(37);
         final int b24 = dbdbcaa_2.dbdbcaa(41);
-        final int r24 = a24 * b24 - a24 / b24;
+        final int r24 = a24 * b24 - (b24 == 0 ? 0 : a24 / b24);
         CollectionUtils.printLabeled(r24, System.out, "Useless calculation: ");
         System.out.println("pertinent deduction mock");
         final long t24 = System.currentTimeMillis();

@@ -23,8 +23,8 @@ public class DecoyRoutines {
         int factor = NumberSource.numberFor(20);
         // The product and quotient use int arithmetic. The product wraps on overflow, and the
         // division truncates. For example, printed 7 and factor 20 give 140 - 0 = 140. A factor of
-        // 0 throws ArithmeticException from the division.
-        long limit = ArrayHelper.printCalculationThenTime(printed * factor - printed / factor, System.out,
+        // 0 gives a quotient of 0.
+        long limit = ArrayHelper.printCalculationThenTime(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again for each comparison. The first branch runs only if the
         // wall clock is behind the returned value, for example after the system clock is set back.
@@ -70,16 +70,15 @@ public class DecoyRoutines {
         int printed = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 65);
         int factor = NumberSource.numberFor(22);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("audience offensive momentary operation flaw sentiment reverse plough primitive shatter");
     }
 
     public static void printAndLogNote(String[] args) {
         int first = NumberSource.numberFor(105);
         int second = NumberSource.numberFor(133);
-        // The second factor is the divisor. A value of 0 from numberFor throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The second factor is the divisor. A value of 0 from numberFor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("interactive superstition initial stimulus sneak abbreviation criteria");
         for (int i = 0; i < 50; i++) {}
         Log.d("stubborn", "head distract");
@@ -91,7 +90,7 @@ public class DecoyRoutines {
         int factor = NumberSource.numberFor(26);
         // The calendar returned here is the one the date chain below mutates and formats. Its
         // state before the chain depends on the helper that returned it.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(logged * factor - logged / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(logged * factor - (factor == 0 ? 0 : logged / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("tedious",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -120,7 +119,7 @@ public class DecoyRoutines {
         int bloom = NumberSource.numberFor(18);
         // raddm is the multiplicand and bloom is the divisor. The list returned here is the one
         // that the following calls grow and shuffle.
-        ArrayList waves = CollectionUtils.printCalculationThenList(raddm * bloom - raddm / bloom, System.out,
+        ArrayList waves = CollectionUtils.printCalculationThenList(raddm * bloom - (bloom == 0 ? 0 : raddm / bloom), System.out,
                 "Useless calculation: ", "assert", "alert");
         // Each addFour call adds to the same list passed in, so both calls must come before the
         // shuffle for their words to take part in it.
@@ -167,7 +166,7 @@ public class DecoyRoutines {
         int radcol = ArrayHelper.logThenNumber(182, "cradle",
                 "implore entail cereal position sexism capacitance predominant circular propeller");
         int hunger = NumberSource.numberFor(73);
-        CollectionUtils.printCalculation(radcol * hunger - radcol / hunger, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(radcol * hunger - (hunger == 0 ? 0 : radcol / hunger), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown unchecked, so this method needs no
         // throws clause. Its cause chain holds the inner "Failed" exception.
         try {
@@ -198,7 +197,7 @@ public class DecoyRoutines {
     public String pickDatedListItem() {
         int first = NumberSource.numberFor(195);
         int second = NumberSource.numberFor(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.datedPhraseList("nursery",
@@ -229,7 +228,7 @@ public class DecoyRoutines {
     public void printShuffledSelection() {
         int first = NumberSource.numberFor(105);
         int second = NumberSource.numberFor(107);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("legalize");
         long timeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeMillis) {
@@ -260,7 +259,7 @@ public class DecoyRoutines {
         int printed = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 94);
         int factor = NumberSource.numberFor(77);
-        long someTime = ArrayHelper.printCalculationThenTime(printed * factor - printed / factor, System.out,
+        long someTime = ArrayHelper.printCalculationThenTime(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < someTime) {
             System.out.println("liability resolute electronics commend instantaneous hinder wither intolerant blame flaw collapse modesty");
@@ -315,7 +314,7 @@ public class DecoyRoutines {
         int printed = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 109);
         int factor = NumberSource.numberFor(102);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("beam ingredient");
     }
 
@@ -352,7 +351,7 @@ public class DecoyRoutines {
                 .format(calendar.getTime()), "irrigation");
         int printed = CollectionUtils.printLineThenNumber(97, System.out, "revive evolution");
         int penny = NumberSource.numberFor(29);
-        CollectionUtils.printCalculation(printed * penny - printed / penny, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * penny - (penny == 0 ? 0 : printed / penny), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
     }
 
@@ -362,7 +361,7 @@ public class DecoyRoutines {
     public String logAndReturnDecoy() {
         int first = NumberSource.numberFor(26);
         int second = NumberSource.numberFor(137);
-        ArrayList iImagine = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList iImagine = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "imperative", "mustard");
         // "proceeding" joins the list before shuffling because the argument is evaluated first.
         CollectionUtils.shuffle(iImagine, ArrayHelper.addOneThenRandom("proceeding", iImagine));
@@ -389,7 +388,7 @@ public class DecoyRoutines {
         for (int i = 0; i < 65; i++) {}
         int first = NumberSource.numberFor(93);
         int second = NumberSource.numberFor(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -428,7 +427,7 @@ public class DecoyRoutines {
         int printed = CollectionUtils.printLineThenNumber(12, System.out,
                 "controversy extend harmonious sensitivity deliberate expectation reactor exertion commence");
         int penny = NumberSource.numberFor(58);
-        Calendar hmSomething = CollectionUtils.printCalculationThenCalendar(printed * penny - printed / penny, System.out,
+        Calendar hmSomething = CollectionUtils.printCalculationThenCalendar(printed * penny - (penny == 0 ? 0 : printed / penny), System.out,
                 "Useless calculation: ");
         // The formatted string is built before logDatedThenDate is called, so the calendar has
         // already been modified by then.
@@ -466,11 +465,11 @@ public class DecoyRoutines {
         } else {
             System.out.println("dynamics refreshing mortality neighborhood");
         }
-        // softieTeen is the multiplicand and chapterTwo is the divisor. A zero divisor throws
-        // before the calendar is obtained.
+        // softieTeen is the multiplicand and chapterTwo is the divisor. A zero divisor gives a
+        // quotient of 0.
         int softieTeen = NumberSource.numberFor(124);
         int chapterTwo = NumberSource.numberFor(173);
-        Calendar ordinaryThings = CollectionUtils.printCalculationThenCalendar(softieTeen * chapterTwo - softieTeen / chapterTwo,
+        Calendar ordinaryThings = CollectionUtils.printCalculationThenCalendar(softieTeen * chapterTwo - (chapterTwo == 0 ? 0 : softieTeen / chapterTwo),
                 System.out, "Useless calculation: ");
         ArrayList bb13 = CollectionUtils.datedWordList("rip",
                 CollectionUtils.applyDayAndFormat(ordinaryThings, 5,
@@ -490,7 +489,7 @@ public class DecoyRoutines {
     public String printRandomToken() {
         int first = NumberSource.numberFor(50);
         int second = NumberSource.numberFor(189);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         // The list is shuffled with one Random and picked from with another. The result is printed
         // and then logged under the tag "soar".
@@ -517,7 +516,7 @@ public class DecoyRoutines {
     public String selectDecoyName() {
         int lewis = NumberSource.numberFor(182);
         int clark = NumberSource.numberFor(67);
-        CollectionUtils.printCalculation(lewis * clark - lewis / clark, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lewis * clark - (clark == 0 ? 0 : lewis / clark), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         Calendar divert = Calendar.getInstance();
         // The dated list is built first. The two addFour calls and addOneThenRandom then extend
@@ -549,7 +548,7 @@ public class DecoyRoutines {
     public Date printCurrentDate() {
         int laireNavirAtont = CollectionUtils.printLineThenNumber(152, System.out, "spot");
         int shakeIt = NumberSource.numberFor(64);
-        ArrayList candyland = CollectionUtils.printCalculationThenList(laireNavirAtont * shakeIt - laireNavirAtont / shakeIt,
+        ArrayList candyland = CollectionUtils.printCalculationThenList(laireNavirAtont * shakeIt - (shakeIt == 0 ? 0 : laireNavirAtont / shakeIt),
                 System.out, "Useless calculation: ", "length", "rally");
         // addFourThenRandom appends four words, which are then shuffled with the rest.
         CollectionUtils.shuffle(candyland, CollectionUtils.addFourThenRandom(candyland, "steak", "roller", "overhear", "scorch"));
@@ -634,7 +633,7 @@ public class DecoyRoutines {
     public void printLimitedStatus() {
         int printed = CollectionUtils.printLineThenNumber(121, System.out, "compromise quantitative tape hike radial");
         int k = NumberSource.numberFor(195);
-        CollectionUtils.printCalculation(printed * k - printed / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * k - (k == 0 ? 0 : printed / k), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         Log.d("infectious", "cater practical violation handicap preindustrial vigour narrow vigour");
         long alphaOrBeta = System.currentTimeMillis();
@@ -654,7 +653,7 @@ public class DecoyRoutines {
         int deadButMeat = NumberSource.numberFor(64);
         // bookAbout is the multiplicand and deadButMeat is the divisor. The returned list is
         // extended by addFour and addFourThenRandom before it is shuffled.
-        ArrayList lonely = CollectionUtils.printCalculationThenList(bookAbout * deadButMeat - bookAbout / deadButMeat,
+        ArrayList lonely = CollectionUtils.printCalculationThenList(bookAbout * deadButMeat - (deadButMeat == 0 ? 0 : bookAbout / deadButMeat),
                 System.out, "Useless calculation: ", "responsive", "vicinity");
         NumberSource.addFour(lonely, "between", "uneven", "plead", "compatible");
         CollectionUtils.shuffle(lonely, CollectionUtils.addFourThenRandom(lonely, "commonsense", "pineapple", "sew", "way"));

@@ -54,9 +54,9 @@ public class DemoRunner {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // Plain int arithmetic: the product can overflow and wrap silently. The division truncates
-        // toward zero, for example 7 / 3 is 2. A zero divisor throws ArithmeticException.
+        // toward zero, for example 7 / 3 is 2. A zero divisor gives a quotient of 0.
         int gamma = alpha * beta;
-        int delta = alpha / beta;
+        int delta = beta == 0 ? 0 : alpha / beta;
         CollectionUtils.printCalculation(gamma - delta, System.out, "Useless calculation: ");
         System.out.println("capability what proposition theory violation rigor sweeten ridiculous vocation ivory");
     }
@@ -133,8 +133,8 @@ public class DemoRunner {
         int firstCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int secondCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // Same int rules as elsewhere: the product may wrap, the quotient truncates, and a zero
-        // divisor throws.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(firstCalculation * secondCalculation - firstCalculation / secondCalculation, System.out, "Useless calculation: ", "column", "tile");
+        // divisor gives a quotient of 0.
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(firstCalculation * secondCalculation - (secondCalculation == 0 ? 0 : firstCalculation / secondCalculation), System.out, "Useless calculation: ", "column", "tile");
         CollectionUtils.shuffle(items, CollectionUtils.addFourItemsAndCreateRandom(items, "hindrance", "interact", "subtle", "intertwine"));
         Random randomno = new Random();
         PrintStream printstream = System.out;
@@ -176,7 +176,7 @@ public class DemoRunner {
         }
         int firstCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int secondCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(firstCalculation * secondCalculation - firstCalculation / secondCalculation, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstCalculation * secondCalculation - (secondCalculation == 0 ? 0 : firstCalculation / secondCalculation), System.out, "Useless calculation: ");
     }
 
     /**
@@ -201,7 +201,7 @@ public class DemoRunner {
         int firstCalculation = CollectionUtils.logAndGetNumber(56, "gratitude", newdate, "superiority");
         int secondCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int combinedCalculation = firstCalculation * secondCalculation;
-        int differenceCalculation = firstCalculation / secondCalculation;
+        int differenceCalculation = secondCalculation == 0 ? 0 : firstCalculation / secondCalculation;
         CollectionUtils.printCalculationAndLog(combinedCalculation - differenceCalculation, System.out, "Useless calculation: ", "disillusion", "granite milestone utilization response");
         System.out.println("stray eloquent courageous pineapple athletic substance");
         // The checked exception is wrapped so the method needs no throws clause. The original is
@@ -220,7 +220,7 @@ public class DemoRunner {
     public Date pickRandomDate() {
         int firstCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int secondCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(firstCalculation * secondCalculation - firstCalculation / secondCalculation, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstCalculation * secondCalculation - (secondCalculation == 0 ? 0 : firstCalculation / secondCalculation), System.out, "Useless calculation: ");
         System.out.println("proposition layout extraction contrary earnings");
         Log.d("tackle", "overlook intonation platform stimulus longing locomotive urge ice interact");
         for (int i = 0; i < 7; i++) {
@@ -283,9 +283,9 @@ public class DemoRunner {
         String item = (String) CollectionUtils.pickRandomItem(al, random);
         int l = CollectionUtils.printItemAndGetNumber(sb.append("Random item from list: "), item, out, 163);
         int aCal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // l times aCal may overflow int. l / aCal truncates and throws if aCal is 0.
+        // l times aCal may overflow int. l / aCal truncates and gives 0 if aCal is 0.
         int tCal = l * aCal;
-        int rCal = l / aCal;
+        int rCal = aCal == 0 ? 0 : l / aCal;
         long cTCal = androidx.constraintlayout.core.dbdbcaa_2.aacd(tCal - rCal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cTCal) {
             System.out.println("wedge negligible deficient server disappearance submerge target proton");
@@ -338,7 +338,7 @@ public class DemoRunner {
         int firstValue = CollectionUtils.printAndGetNumber(123, System.out, "imminent", "mall", "imperial question");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int productValue = firstValue * secondValue;
-        int quotientValue = firstValue / secondValue;
+        int quotientValue = secondValue == 0 ? 0 : firstValue / secondValue;
         // The Calendar returned here is then changed by the next three calls, in order: year, then
         // month, then day.
         Calendar curCal = CollectionUtils.printCalculationAndGetCalendar(productValue - quotientValue, System.out, "Useless calculation: ");
@@ -375,7 +375,7 @@ public class DemoRunner {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int productValue = firstValue * secondValue;
-        int divisionValue = firstValue / secondValue;
+        int divisionValue = secondValue == 0 ? 0 : firstValue / secondValue;
         long cuurentTimeMM = ListFactory.printCalculationAndGetTime(productValue - divisionValue, System.out, "Useless calculation: ", "strategy", "elemental ancient");
         if (System.currentTimeMillis() < cuurentTimeMM) {
             System.out.println("illusion");
@@ -405,7 +405,7 @@ public class DemoRunner {
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "mourn", "harsh romantic puzzle cognitive cite steady deviate emigrate charter");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int productValue = firstValue * secondValue;
-        int quotientValue = firstValue / secondValue;
+        int quotientValue = secondValue == 0 ? 0 : firstValue / secondValue;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(productValue - quotientValue, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("jack", formattedDate, "successor");
@@ -439,7 +439,7 @@ public class DemoRunner {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
         return "inflation";
     }
@@ -479,7 +479,7 @@ public class DemoRunner {
     public Date checkElapsedAndReturnDate() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // Year is set first, then month from its result, then day, matching the nested order used
         // elsewhere.
         int month = CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12);
@@ -520,7 +520,7 @@ public class DemoRunner {
         Log.d("gap", "frightful");
         int firstValue = CollectionUtils.printMessageAndGetNumber(152, System.out, "hurt mend");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Date result = ListFactory.printCalculationAndGetDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Date result = ListFactory.printCalculationAndGetDate(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -546,7 +546,7 @@ public class DemoRunner {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int productValue = firstValue * secondValue;
-        int quotientValue = firstValue / secondValue;
+        int quotientValue = secondValue == 0 ? 0 : firstValue / secondValue;
         CollectionUtils.printCalculation(productValue - quotientValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -560,13 +560,13 @@ public class DemoRunner {
     }
 
     /**
-     * A zero data2 would throw ArithmeticException before any date is built.
+     * A zero data2 would give a quotient of 0.
      */
     public Date buildDateFromCalc() {
         int data1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int computedValue = data1 * data2;
-        int differenceValue = data1 / data2;
+        int differenceValue = data2 == 0 ? 0 : data1 / data2;
         Date result = ListFactory.printCalculationAndCreateDate(computedValue - differenceValue, System.out, "Useless calculation: ", "couch", "dysfunction magician cartoon subscribe");
         return result;
     }

@@ -59,9 +59,9 @@ public class DemoRunner2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The argument is computed in int arithmetic. first * second wraps silently on overflow,
-        // and first / second truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A
-        // second value of 0 throws ArithmeticException before the list is created.
-        ArrayList<String> stringList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "formidable", "combination");
+        // and first / second truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A second
+        // value of 0 gives a quotient of 0.
+        ArrayList<String> stringList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), out, "Useless calculation: ", "formidable", "combination");
         // This call receives the list built above. Any change it makes is seen by the shuffle and
         // pick below.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "ritual", "forthcoming", "humanity", "compelling");
@@ -99,9 +99,8 @@ public class DemoRunner2 {
         int nextInt = ListFactory.randomFor("action", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ecosystem", "earnings", "crisis").nextInt(54);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // When factor is larger than nextInt, nextInt / factor is 0 and the result is just the
-        // product. For example, 10 and 20 give 200 - 0 = 200. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // product. For example, 10 and 20 give 200 - 0 = 200. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("suitcase ignite robbery");
     }
 
@@ -158,8 +157,8 @@ public class DemoRunner2 {
         int number = CollectionUtils.printAndGetNumber(26, System.out, "perception");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The product and quotient follow the rules on line 53. A factor of 0 from the call above
-        // stops the method with ArithmeticException before the list exists.
-        ArrayList<String> stringList = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "flock", "assessment");
+        // gives a quotient of 0.
+        ArrayList<String> stringList = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "flock", "assessment");
         CollectionUtils.shuffle(stringList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hurt", stringList));
 
         long timestamp = ListFactory.printTaggedItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stringList, new Random()), System.out, "detective", "nickname receptionist previous conversion wade tranquil bull between claim");
@@ -242,8 +241,8 @@ public class DemoRunner2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The usual int rules apply here: overflow wraps, division truncates, and a divisor of 0
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("introduce correlation untie");
         // The Log.d output goes to the Android log under the tag "trick", not to System.out.
         Log.d("trick", "ambient hostess redefine eccentric ponder simultaneous notoriously");    }
@@ -270,7 +269,7 @@ public class DemoRunner2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The Calendar returned after printing the calculation is the one mutated by the setters
         // on the next statement.
-        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), out, "Useless calculation: ");
 
         // The date string is formatted before createWordList runs, so the list holds the date as
         // it stands after the setters.
@@ -325,11 +324,10 @@ public class DemoRunner2 {
         } else {
             System.out.println("budget rectify questionnaire cripple underestimate hasty erupt watchful antenna pertinent yolk algebra individual nickel generous");
         }
-        // A divisor of 0 returned on the next line would throw ArithmeticException at line 264,
-        // before the return is reached.
+        // A divisor of 0 returned on the next line would give a quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "parade", "underwear household coordinate excursion vein ramble strategy oyster");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {
         }
@@ -361,7 +359,7 @@ public class DemoRunner2 {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -374,7 +372,7 @@ public class DemoRunner2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // This uses printCalculationAndBuildList rather than printCalculationAndCreateList. The
         // same int overflow and divide-by-zero rules apply to the argument.
-        ArrayList<String> stringList = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "spot", "badge scarcity hush");
+        ArrayList<String> stringList = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spot", "badge scarcity hush");
         CollectionUtils.shuffle(stringList, CollectionUtils.createRandom(stringList, "alleviate", "sensor", "activate", "subdue"));
         PrintStream out = System.out;
 
@@ -393,7 +391,7 @@ public class DemoRunner2 {
     public void printCalculationAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rip degrade documentary mitten allegedly");
         try {
             throw new Exception("Failed");
@@ -411,7 +409,7 @@ public class DemoRunner2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCountedListItem() {
@@ -424,7 +422,7 @@ public class DemoRunner2 {
         int number = CollectionUtils.getNumberFor(76, "untiring", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hostess");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        ArrayList<String> stringList = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "supersonic", "hostility");
+        ArrayList<String> stringList = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "supersonic", "hostility");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "furious", "liberation", "extraordinarily", "duke");
 
@@ -449,7 +447,7 @@ public class DemoRunner2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The long returned after printing the calculation is used as the timestamp for the clock
         // comparison below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 
 
         if (System.currentTimeMillis() < timestamp) {
@@ -489,7 +487,7 @@ public class DemoRunner2 {
         int number = CollectionUtils.getNumberFor(198, "contaminate", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bead");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrintRandomItem() {
@@ -520,13 +518,13 @@ public class DemoRunner2 {
         int nextInt = ListFactory.printItemAndGetRandom(sb, item, out, "troublesome", "frighten desperate frustrate").nextInt(24);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar from printCalculationAndGetCalendar is mutated by the setters before its
         // time is formatted and logged.
         CollectionUtils.logDate("dare", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fatigue", "delegate", "through instructor consul attachment");
@@ -546,7 +544,7 @@ public class DemoRunner2 {
     public void logDateAndPrintShuffledItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Same setter order as elsewhere: year, then month, then day, and only then getTime() and
         // format.
         String format = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -610,7 +608,7 @@ public class DemoRunner2 {
         // calculation after it.
         int number = CollectionUtils.getNumberFor(67, "interracial", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "duke");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         ArrayList<String> stringList = CollectionUtils.printAndCreateList(System.out, "consultancy rustle", "plough", "muscular", "sensor");
@@ -634,6 +632,6 @@ public class DemoRunner2 {
         // nextInt throws IllegalArgumentException.
         int nextInt = ListFactory.randomFor(str, CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rectangle", "crew", "ion inaccessible initiative worldwide illuminate lobby doom household promptly proposition").nextInt(152);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 }

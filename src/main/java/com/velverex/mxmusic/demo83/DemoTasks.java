@@ -50,8 +50,8 @@ public class DemoTasks {
         int tempValue = dbdbcaa_2.dbdbcaa(126);
         int tempDivisor = dbdbcaa_2.dbdbcaa(164);
         // The arithmetic uses int. The product can overflow and wrap before the subtraction, and
-        // the division by tempDivisor throws ArithmeticException if it is zero.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempValue * tempDivisor - tempValue / tempDivisor, System.out, "Useless calculation: ");
+        // the division by tempDivisor gives 0 if it is zero.
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempValue * tempDivisor - (tempDivisor == 0 ? 0 : tempValue / tempDivisor), System.out, "Useless calculation: ");
         // Each branch compares a fresh clock read with t. So which line prints depends on what the
         // helper returned and when it ran.
         if (System.currentTimeMillis() < t) {
@@ -71,9 +71,9 @@ public class DemoTasks {
     public Date buildDateFromList() {
         int mathResult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "diversion", "craft stove extinguish");
         int mathDivisor = dbdbcaa_2.dbdbcaa(168);
-        // mathResult / mathDivisor is integer division, so it truncates toward zero and throws if
+        // mathResult / mathDivisor is integer division, so it truncates toward zero and gives 0 if
         // mathDivisor is 0.
-        ArrayList tempList = CollectionUtils.printCalculationAndCreateList(mathResult * mathDivisor - mathResult / mathDivisor, System.out, "Useless calculation: ", "amusement", "offensive");
+        ArrayList tempList = CollectionUtils.printCalculationAndCreateList(mathResult * mathDivisor - (mathDivisor == 0 ? 0 : mathResult / mathDivisor), System.out, "Useless calculation: ", "amusement", "offensive");
         CollectionUtils.shuffle(tempList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rare", tempList));
         // The cast assumes every element of the raw list is a String. A non-String element throws
         // ClassCastException here.
@@ -147,9 +147,8 @@ public class DemoTasks {
     public void printUselessCalc() {
         int uselessVar = dbdbcaa_2.dbdbcaa(123);
         int uselessDivisor = dbdbcaa_2.dbdbcaa(175);
-        // If the divisor helper returns 0, the division throws ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printCalculation(uselessVar * uselessDivisor - uselessVar / uselessDivisor, System.out, "Useless calculation: ");
+        // If the divisor helper returns 0, the division gives 0.
+        CollectionUtils.printCalculation(uselessVar * uselessDivisor - (uselessDivisor == 0 ? 0 : uselessVar / uselessDivisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -208,7 +207,7 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "nose";
     }
 
@@ -247,7 +246,7 @@ public class DemoTasks {
         int second = dbdbcaa_2.dbdbcaa(195);
         // The computed number is printed first, and the two words then seed the list that gets
         // shuffled.
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "index", "offense endurance nourishment specimen virtual biochemistry extend");
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "index", "offense endurance nourishment specimen virtual biochemistry extend");
         CollectionUtils.shuffle(items, CollectionUtils.fillAndCreateRandom(items, "sodium", "prose", "winding", "wrinkle"));
         String item4 = (String) CollectionUtils.randomItem(items, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item4, System.out);
@@ -309,7 +308,7 @@ public class DemoTasks {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "shady", "succession convert rank tackle Mars bitter microprocessor documentary forge margin");
         int divisor = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "apologize pore");
     }
 
@@ -321,7 +320,7 @@ public class DemoTasks {
         long k;
         int uselessVar = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "ambient", "valuable mob untie engagement haunt");
         int uselessDivisor = dbdbcaa_2.dbdbcaa(194);
-        k = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessVar * uselessDivisor - uselessVar / uselessDivisor, System.out, "Useless calculation: ");
+        k = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessVar * uselessDivisor - (uselessDivisor == 0 ? 0 : uselessVar / uselessDivisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < k) {
             System.out.println("assemble frightful kinetic");
         } else if (System.currentTimeMillis() == k) {
@@ -359,7 +358,7 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("potentially");
     }
 
@@ -389,7 +388,7 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -398,9 +397,9 @@ public class DemoTasks {
     public Date calcAndReturnNow() {
         int valueBase = CollectionUtils.printAndGetNumber(90, System.out, "simultaneous fearlessly arm");
         int valueTemp = dbdbcaa_2.dbdbcaa(141);
-        // valueBase * valueTemp is int arithmetic and can wrap before aacd receives it. Division
-        // by a zero valueTemp throws.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(valueBase * valueTemp - valueBase / valueTemp, System.out, "Useless calculation: ");
+        // valueBase * valueTemp is int arithmetic and can wrap before aacd receives it. Division by
+        // a zero valueTemp gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(valueBase * valueTemp - (valueTemp == 0 ? 0 : valueBase / valueTemp), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("elite cover trench goodness");
         } else if (System.currentTimeMillis() == time) {
@@ -426,7 +425,7 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -441,9 +440,9 @@ public class DemoTasks {
     public void shuffleAndPrintItem() {
         int uselessValue = dbdbcaa_2.dbdbcaa(79);
         int uselessDivisor = dbdbcaa_2.dbdbcaa(133);
-        // The product and quotient are worked out before the list is built, so a zero divisor
-        // throws before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(uselessValue * uselessDivisor - uselessValue / uselessDivisor, System.out, "Useless calculation: ", "excursion", "irrational");
+        // The product and quotient are worked out before the list is built, so a zero divisor gives
+        // a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(uselessValue * uselessDivisor - (uselessDivisor == 0 ? 0 : uselessValue / uselessDivisor), System.out, "Useless calculation: ", "excursion", "irrational");
         dbdbcaa_2.caabbacacc(list, "regiment", "uphold", "habitual", "irrigation");
         CollectionUtils.shuffle(list, CollectionUtils.fillAndCreateRandom(list, "navigate", "promptly", "glue", "decline"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -479,7 +478,7 @@ public class DemoTasks {
     public static void printDateSummary(String[] args) {
         int uselessVal = dbdbcaa_2.dbdbcaa(107);
         int uselessDivisor = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(uselessVal * uselessDivisor - uselessVal / uselessDivisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessVal * uselessDivisor - (uselessDivisor == 0 ? 0 : uselessVal / uselessDivisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
         Calendar c = Calendar.getInstance();
@@ -506,7 +505,7 @@ public class DemoTasks {
         // result feeds the calculation below.
         int bytesRemark = CollectionUtils.logAndGetNumber(184, "accidentally", CollectionUtils.setDayAndCreateFormat(c, 5, CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "marsh");
         int divisor = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(bytesRemark * divisor - bytesRemark / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bytesRemark * divisor - (divisor == 0 ? 0 : bytesRemark / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -526,7 +525,7 @@ public class DemoTasks {
         int divisor = dbdbcaa_2.dbdbcaa(91);
         // heavyCalcTimeRemark / divisor truncates toward zero. For example, 52 / 91 gives 0 if the
         // helpers return those numbers unchanged.
-        CollectionUtils.printCalculationWithLabels(heavyCalcTimeRemark * divisor - heavyCalcTimeRemark / divisor, System.out, "Useless calculation: ", "ass", "regain unbiased");
+        CollectionUtils.printCalculationWithLabels(heavyCalcTimeRemark * divisor - (divisor == 0 ? 0 : heavyCalcTimeRemark / divisor), System.out, "Useless calculation: ", "ass", "regain unbiased");
         for (int i = 0; i < 51; i++) {
         }
         Calendar c = Calendar.getInstance();
@@ -540,7 +539,7 @@ public class DemoTasks {
     public static void printRandomItemAndDate(String[] args) {
         int heavyCalcTimeRemark = dbdbcaa_2.dbdbcaa(195);
         int divisor = dbdbcaa_2.dbdbcaa(145);
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(heavyCalcTimeRemark * divisor - heavyCalcTimeRemark / divisor, System.out, "Useless calculation: ", "expedition", "sector");
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(heavyCalcTimeRemark * divisor - (divisor == 0 ? 0 : heavyCalcTimeRemark / divisor), System.out, "Useless calculation: ", "expedition", "sector");
         CollectionUtils.shuffle(arrayList, new java.util.Random());
         long j = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new java.util.Random()), System.out);
         if (System.currentTimeMillis() < j) {

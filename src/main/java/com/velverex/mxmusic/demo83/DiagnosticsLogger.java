@@ -106,8 +106,8 @@ public class DiagnosticsLogger {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // Integer arithmetic: left / right truncates toward zero and is 0 whenever |left| <
         // |right|. The product can overflow int and wrap silently. For example, with left = 3 and
-        // right = 7 the result is 21 - 0 = 21. A right value of 0 would throw ArithmeticException.
-        int result = left * right - left / right;
+        // right = 7 the result is 21 - 0 = 21. A right value of 0 would give a quotient of 0.
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 }
 
@@ -187,7 +187,7 @@ public class DiagnosticsLogger {
         int rightHandSide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The product is computed in int before it is passed on, so overflow wraps before any
         // widening to long.
-        long exponent = androidx.constraintlayout.core.dbdbcaa_2.aacd(leftHandSide * rightHandSide - leftHandSide / rightHandSide,
+        long exponent = androidx.constraintlayout.core.dbdbcaa_2.aacd(leftHandSide * rightHandSide - (rightHandSide == 0 ? 0 : leftHandSide / rightHandSide),
                 System.out, "Useless calculation: ");
         // exponent is a long returned by aacd and is compared here as if it were a millisecond
         // time. The branch taken depends on what that call returns.
@@ -220,7 +220,7 @@ public class DiagnosticsLogger {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // left comes from printAndValue, which prints before returning. The output order is
         // therefore the message, then the calculation line.
-        int exponent = left * right - left / right;
+        int exponent = left * right - (right == 0 ? 0 : left / right);
         // The returned Date comes from printValueAndDate, after the value has been printed.
         return ListFactory.printValueAndDate(exponent, System.out, "Useless calculation: ");
 }
@@ -253,7 +253,7 @@ public class DiagnosticsLogger {
     }
         int leftHandSide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int rightHandSide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int exponent = leftHandSide * rightHandSide - leftHandSide / rightHandSide;
+        int exponent = leftHandSide * rightHandSide - (rightHandSide == 0 ? 0 : leftHandSide / rightHandSide);
         CollectionUtils.printValue(exponent, System.out, "Useless calculation: ");
         return "vaccinate";
 }
@@ -274,7 +274,7 @@ public class DiagnosticsLogger {
     }
         int bottom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int top = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int exponent = bottom * top - bottom / top;
+        int exponent = bottom * top - (top == 0 ? 0 : bottom / top);
         CollectionUtils.printValue(exponent, System.out, "Useless calculation: ");
         System.out.println("ideologically drastically influence circulation handle strap pluck infect calorie barley");
         Calendar calendar = Calendar.getInstance();
@@ -293,7 +293,7 @@ public class DiagnosticsLogger {
         String formattedDate = simpleDateFormat.format(calendar.getTime());
         int leftHandSide = CollectionUtils.logAndValue(39, "declaration", formattedDate, "paradise");
         int rightHandSide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int exponent = leftHandSide * rightHandSide - leftHandSide / rightHandSide;
+        int exponent = leftHandSide * rightHandSide - (rightHandSide == 0 ? 0 : leftHandSide / rightHandSide);
         CollectionUtils.printValue(exponent, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 72) {
@@ -401,7 +401,7 @@ public class DiagnosticsLogger {
     }
         int leftHandSide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int rightHandSide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int exponent = leftHandSide * rightHandSide - leftHandSide / rightHandSide;
+        int exponent = leftHandSide * rightHandSide - (rightHandSide == 0 ? 0 : leftHandSide / rightHandSide);
         CollectionUtils.printValue(exponent, System.out, "Useless calculation: ");
         System.out.println("romantic");
         // The checked Exception is thrown and caught right here, so the method itself declares no
@@ -478,7 +478,7 @@ public class DiagnosticsLogger {
     public Date computeCalendarDate() {
         int topology = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int future = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int integer = topology * future - topology / future;
+        int integer = topology * future - (future == 0 ? 0 : topology / future);
         // The Calendar is obtained from printValueAndCalendar instead of Calendar.getInstance().
         // It is then adjusted by the same year, month and day steps.
         Calendar calendar = CollectionUtils.printValueAndCalendar(integer, System.out, "Useless calculation: ");
@@ -521,7 +521,7 @@ public class DiagnosticsLogger {
     }
         int leftHandSide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int rightHandSide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int exponent = leftHandSide * rightHandSide - leftHandSide / rightHandSide;
+        int exponent = leftHandSide * rightHandSide - (rightHandSide == 0 ? 0 : leftHandSide / rightHandSide);
         CollectionUtils.printValue(exponent, System.out, "Useless calculation: ");
         return "renewable";
 }
@@ -546,7 +546,7 @@ public class DiagnosticsLogger {
     public void printListReport() {
         int radiation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int inability = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int exponent = radiation * inability - radiation / inability;
+        int exponent = radiation * inability - (inability == 0 ? 0 : radiation / inability);
         CollectionUtils.printValue(exponent, System.out, "Useless calculation: ");
         System.out.println("absorption flock administration");
         long insult = System.currentTimeMillis();
@@ -602,7 +602,7 @@ public class DiagnosticsLogger {
         int leftHandSide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Same shape as the other calculations. copacetic / leftHandSide truncates, and
         // leftHandSide must be non-zero.
-        int exponent = copacetic * leftHandSide - copacetic / leftHandSide;
+        int exponent = copacetic * leftHandSide - (leftHandSide == 0 ? 0 : copacetic / leftHandSide);
         CollectionUtils.printValue(exponent, System.out, "Useless calculation: ");
 }
 
@@ -617,7 +617,7 @@ public class DiagnosticsLogger {
     }
         int leftHandSide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int rightHandSide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int exponent = leftHandSide * rightHandSide - leftHandSide / rightHandSide;
+        int exponent = leftHandSide * rightHandSide - (rightHandSide == 0 ? 0 : leftHandSide / rightHandSide);
         // The list returned here already holds the two given words. The following calls add more
         // before the shuffle.
         ArrayList list = CollectionUtils.printValueAndList(exponent, System.out, "Useless calculation: ", "superstition", "version");
@@ -631,7 +631,7 @@ public class DiagnosticsLogger {
     public void printBaconList() {
         int minor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int pervasive = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int exponent = minor * pervasive - minor / pervasive;
+        int exponent = minor * pervasive - (pervasive == 0 ? 0 : minor / pervasive);
         CollectionUtils.printValue(exponent, System.out, "Useless calculation: ");
         // The first string is printed. The other three form the list.
         ArrayList list = CollectionUtils.printAndList(System.out, "stone precedent bound mournful infant", "bacon", "harsh",

@@ -58,9 +58,8 @@ public class DummyPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // int multiplication wraps silently on overflow, so the difference can come out negative.
         int product = base * factor;
-        // Integer division truncates toward zero. A factor of zero throws ArithmeticException
-        // here.
-        int quotient = base / factor;
+        // Integer division truncates toward zero. A factor of zero gives a quotient of 0 here.
+        int quotient = factor == 0 ? 0 : base / factor;
         int difference = product - quotient;
         CollectionUtils.printNumber(difference, System.out, "Useless calculation: ");
         return "log";
@@ -107,9 +106,8 @@ public class DummyPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int product = first * second;
-        // Throws ArithmeticException if the second value is zero, before anything is printed in
-        // the rest of the method.
-        int quotient = first / second;
+        // Takes the quotient as 0 if the second value is zero.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printNumber(difference, System.out, "Useless calculation: ");
         System.out.println("wardrobe imminent stairway eyewitness unstable overseas forecast prior panic burner");
@@ -180,8 +178,8 @@ public class DummyPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int product = first * second;
-        // Truncating division. A zero divisor throws before printNumberAndGetCalendar runs.
-        int quotient = first / second;
+        // Truncating division. A zero divisor gives a quotient of 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The date below is built from the calendar this call returns, not from a fresh
         // Calendar.getInstance.
@@ -234,8 +232,8 @@ public class DummyPrinter {
         final int base = CollectionUtils.numberWithDate(111, "urge", date, "coke");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         final int product = base * factor;
-        // Throws ArithmeticException when the factor is zero.
-        final int quotient = base / factor;
+        // Takes the quotient as 0 when the factor is zero.
+        final int quotient = factor == 0 ? 0 : base / factor;
         final int difference = product - quotient;
         ArrayList list = CollectionUtils.printNumberAndGetList(difference, System.out, "Useless calculation: ",
                 "consumption", "shipbuilding");
@@ -262,8 +260,8 @@ public class DummyPrinter {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 20);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int product = base * factor;
-        // A zero factor throws ArithmeticException here.
-        int quotient = base / factor;
+        // A zero factor gives a quotient of 0 here.
+        int quotient = factor == 0 ? 0 : base / factor;
         int difference = product - quotient;
         CollectionUtils.printNumber(difference, System.out, "Useless calculation: ");
     }
@@ -302,7 +300,7 @@ public class DummyPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The helper receives only the difference, so overflow from the product shows up in what
         // it prints.
@@ -333,8 +331,8 @@ public class DummyPrinter {
                 "wharf administration evaporate wholesome rectangle agitation conquer flame");
         int integerFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int product = ordinalValue * integerFactor;
-        // Throws ArithmeticException when the factor is zero.
-        int quotient = ordinalValue / integerFactor;
+        // Takes the quotient as 0 when the factor is zero.
+        int quotient = integerFactor == 0 ? 0 : ordinalValue / integerFactor;
         int diffResult = product - quotient;
         CollectionUtils.printNumber(diffResult, System.out, "Useless calculation: ");
         return "ferry";
@@ -347,7 +345,7 @@ public class DummyPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ", "stiff",
                 "cozy misery latitude lofty confidential questionable");
@@ -409,7 +407,7 @@ public class DummyPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // This calendar is reused for the date below, so the helpers' changes to it carry into the
         // formatted string.
@@ -482,8 +480,8 @@ public class DummyPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int product = first * second;
-        // Truncating division. A zero divisor throws before any list is built.
-        int quotient = first / second;
+        // Truncating division. A zero divisor gives a quotient of 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printNumber(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
@@ -512,8 +510,8 @@ public class DummyPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int product = first * second;
-        // Throws ArithmeticException when the second value is zero.
-        int quotient = first / second;
+        // Takes the quotient as 0 when the second value is zero.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printNumberAndBuildList(difference, System.out, "Useless calculation: ",
                 "junior", "baron shadowy deprive generate extracurricular");
@@ -576,8 +574,8 @@ public class DummyPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int product = first * second;
-        // Throws ArithmeticException when the second value is zero.
-        int quotient = first / second;
+        // Takes the quotient as 0 when the second value is zero.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         final ArrayList list = CollectionUtils.printNumberAndBuildList(difference, System.out, "Useless calculation: ",
                 "scarcity", "zinc advantageous foreign evenly algebra claim");
@@ -593,8 +591,8 @@ public class DummyPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int product = first * second;
-        // Truncating division. With a zero divisor, this throws instead of printing.
-        int quotient = first / second;
+        // Truncating division. With a zero divisor, this takes the quotient as 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ", "difficult",
                 "hostage set justice constraint poll coffin strife");
@@ -644,8 +642,8 @@ public class DummyPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int product = first * second;
-        // Throws ArithmeticException when the second value is zero, and then no Date is returned.
-        int quotient = first / second;
+        // Takes the quotient as 0 when the second value is zero.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printNumber(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}

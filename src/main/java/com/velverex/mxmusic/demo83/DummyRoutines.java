@@ -30,9 +30,8 @@ public class DummyRoutines {
         int secondRandomValue = dbdbcaa_2.dbdbcaa(143);
 
         // Integer arithmetic: the product wraps silently on int overflow, and the division
-        // truncates toward zero. If the second value is 0, the division throws ArithmeticException
-        // before anything is printed.
-        int calculation = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue;
+        // truncates toward zero. If the second value is 0, the division gives 0.
+        int calculation = firstRandomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : firstRandomValue / secondRandomValue);
 
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -65,8 +64,8 @@ public class DummyRoutines {
         int secondRandomValue = dbdbcaa_2.dbdbcaa(141);
 
         // Same wrap-on-overflow and divide-by-zero rule as the other calculations. A zero second
-        // value throws ArithmeticException.
-        int calculation = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue;
+        // value gives a quotient of 0.
+        int calculation = firstRandomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : firstRandomValue / secondRandomValue);
 
         Calendar calendar = CollectionUtils.printCalcGetCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -96,8 +95,8 @@ public class DummyRoutines {
 
         int firstRandomValue = dbdbcaa_2.dbdbcaa(164);
 
-        // A firstRandomValue of 0 makes this division throw ArithmeticException.
-        int calculation = randomValue * firstRandomValue - randomValue / firstRandomValue;
+        // A firstRandomValue of 0 makes this division give 0.
+        int calculation = randomValue * firstRandomValue - (firstRandomValue == 0 ? 0 : randomValue / firstRandomValue);
 
         CollectionUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "lathe", "deliberate");
 
@@ -120,8 +119,8 @@ public class DummyRoutines {
         int firstRandomValue = dbdbcaa_2.dbdbcaa(169);
         int secondRandomValue = dbdbcaa_2.dbdbcaa(64);
 
-        // A zero second value throws ArithmeticException here, and a large product wraps around.
-        int calculation = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue;
+        // A zero second value gives a quotient of 0 here, and a large product wraps around.
+        int calculation = firstRandomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : firstRandomValue / secondRandomValue);
 
         Calendar calendar = CollectionUtils.printCalcGetCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -167,8 +166,8 @@ public class DummyRoutines {
 
         int secondRandomValue = dbdbcaa_2.dbdbcaa(104);
 
-        // A zero secondRandomValue throws ArithmeticException, and the print does not happen.
-        CollectionUtils.printCalculation(randomValue * secondRandomValue - randomValue / secondRandomValue, System.out, "Useless calculation: ");
+        // A zero secondRandomValue gives a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : randomValue / secondRandomValue), System.out, "Useless calculation: ");
 
         System.out.println("veil pessimist metropolitan brand");
         // The return value is always this constant.
@@ -247,9 +246,8 @@ public class DummyRoutines {
         int firstRandomValue = dbdbcaa_2.dbdbcaa(52);
         int secondRandomValue = dbdbcaa_2.dbdbcaa(95);
 
-        // A zero secondRandomValue throws ArithmeticException, so this method returns "flaw" only
-        // when the division succeeds.
-        CollectionUtils.printCalculation(firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue, System.out, "Useless calculation: ");
+        // A zero secondRandomValue gives a quotient of 0.
+        CollectionUtils.printCalculation(firstRandomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : firstRandomValue / secondRandomValue), System.out, "Useless calculation: ");
         return "flaw";
     }
 
@@ -269,7 +267,7 @@ public class DummyRoutines {
 
         // The calendar used for the date log comes from this call, so the calculation must run
         // before the log.
-        Calendar calendar = CollectionUtils.printCalcGetCalendar(randomValue * secondRandomValue - randomValue / secondRandomValue, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcGetCalendar(randomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : randomValue / secondRandomValue), System.out, "Useless calculation: ");
         LogHelper.log("bitter", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setYearGetMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imperial");
 
         for (int i = 0; i < 64; i++) {
@@ -343,9 +341,8 @@ public class DummyRoutines {
         int randomValue = CollectionUtils.logGetRandom(72, "fake", CollectionUtils.setDayGetFormat(now, 5, CollectionUtils.setMonthGetDay(now, 2, CollectionUtils.setYearGetMonth(50, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "consolidate");
 
         int secondRandomValue = dbdbcaa_2.dbdbcaa(151);
-        // A zero secondRandomValue throws ArithmeticException here, before the explicit throw
-        // below.
-        CollectionUtils.printCalculation(randomValue * secondRandomValue - randomValue / secondRandomValue, System.out, "Useless calculation: ");
+        // A zero secondRandomValue gives a quotient of 0 here.
+        CollectionUtils.printCalculation(randomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : randomValue / secondRandomValue), System.out, "Useless calculation: ");
 
         // The method always ends by throwing RuntimeException with a cause whose message is
         // "Failed", so callers never get a normal return.
@@ -392,8 +389,8 @@ public class DummyRoutines {
 
         int secondRandomValue = dbdbcaa_2.dbdbcaa(144);
 
-        // A zero secondRandomValue throws ArithmeticException, and nothing is printed.
-        CollectionUtils.printCalculation(randomValue * secondRandomValue - randomValue / secondRandomValue, System.out, "Useless calculation: ");
+        // A zero secondRandomValue gives a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : randomValue / secondRandomValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -417,7 +414,7 @@ public class DummyRoutines {
 
         // Overflow and divide-by-zero follow the same rules as the other calculations. The Date is
         // whatever the helper returns.
-        return ListFactory.printCalcAsDate(firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAsDate(firstRandomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : firstRandomValue / secondRandomValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -476,9 +473,9 @@ public class DummyRoutines {
         int firstRandomValue = dbdbcaa_2.dbdbcaa(154);
         int secondRandomValue = dbdbcaa_2.dbdbcaa(72);
 
-        // If the second value is 0, this throws ArithmeticException. Otherwise the result can wrap
+        // If the second value is 0, this takes the quotient as 0. Otherwise the result can wrap
         // on overflow.
-        int calculation = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue;
+        int calculation = firstRandomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : firstRandomValue / secondRandomValue);
 
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -515,7 +512,7 @@ public class DummyRoutines {
 
         // The loop above has no effect, so the result depends only on the two values and the
         // helper.
-        return ListFactory.printCalcAsDate(firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAsDate(firstRandomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : firstRandomValue / secondRandomValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -577,7 +574,7 @@ public class DummyRoutines {
 
         // The calculation is printed before the time is returned and then compared with the clock.
         long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                randomValue * secondRandomValue - randomValue / secondRandomValue, System.out, "Useless calculation: "
+                randomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : randomValue / secondRandomValue), System.out, "Useless calculation: "
         );
 
         if (System.currentTimeMillis() < resultTime) {
@@ -604,7 +601,7 @@ public class DummyRoutines {
         int randomValue = CollectionUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), out, 121);
         int secondRandomValue = dbdbcaa_2.dbdbcaa(106);
 
-        CollectionUtils.printCalculation(randomValue * secondRandomValue - randomValue / secondRandomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : randomValue / secondRandomValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -615,9 +612,8 @@ public class DummyRoutines {
         int randomValue = CollectionUtils.logGetRandom(71, "superb", CollectionUtils.setDayGetFormat(now, 5, CollectionUtils.setMonthGetDay(now, 2, CollectionUtils.setYearGetMonth(11, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "facilitate");
 
         int secondRandomValue = dbdbcaa_2.dbdbcaa(85);
-        // A zero secondRandomValue throws ArithmeticException, so the time check and the list pick
-        // are skipped.
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * secondRandomValue - randomValue / secondRandomValue, System.out, "Useless calculation: ");
+        // A zero secondRandomValue gives a quotient of 0.
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : randomValue / secondRandomValue), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("divine harsh instantaneous kinetic trait retard infinitely hospitality indignation arrogant basin basement robbery negotiate peculiar");
@@ -651,9 +647,9 @@ public class DummyRoutines {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), out, 108);
         int secondRandomValue = dbdbcaa_2.dbdbcaa(77);
-        // The calculation is printed before the time comparison. A zero divisor throws
-        // ArithmeticException here.
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * secondRandomValue - randomValue / secondRandomValue, System.out, "Useless calculation: ");
+        // The calculation is printed before the time comparison. A zero divisor gives a quotient of
+        // 0 here.
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : randomValue / secondRandomValue), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("industrious spatial");

@@ -34,8 +34,8 @@ public class DummyTaskRunner {
         // negative value rather than 2500000000.
         int product = first * second;
         // Integer division truncates toward zero. For example 7 / 3 is 2 and 2 / 3 is 0. If second
-        // is 0 this throws ArithmeticException before anything is printed.
-        int quotient = first / second;
+        // is 0 this takes the quotient as 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculationWithPair(difference, System.out, "Useless calculation: ", "romance", "sideways");
 
@@ -70,10 +70,9 @@ public class DummyTaskRunner {
     public static void runShortListDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(128);
-        // The product may overflow and wrap. The quotient throws ArithmeticException when second
-        // is 0, so the calculation never reaches the print.
+        // The product may overflow and wrap. The quotient gives 0 when second is 0.
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
 
@@ -137,7 +136,7 @@ public class DummyTaskRunner {
         // val comes from the print helper given 118. The same overflow and divide-by-zero rules
         // apply as in the other calculations.
         int product = val * second;
-        int quotient = val / second;
+        int quotient = second == 0 ? 0 : val / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
 
@@ -169,7 +168,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(77);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The returned time value is the reference for the comparison below.
         long pick = ListFactory.printCalculationAndGetTime(difference, System.out, "Useless calculation: ", "longing", "negligible nominate fertility");
@@ -220,10 +219,8 @@ public class DummyTaskRunner {
         // pat is the first operand. Division by second truncates toward zero.
         int pat = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "fade", "resemblance coordination pasture nucleus convert consumption devour divine instrumental");
         int second = dbdbcaa_2.dbdbcaa(55);
-        // If second is 0 the division throws, so the list below is never built and nothing is
-        // shuffled or printed.
         int product = pat * second;
-        int quotient = pat / second;
+        int quotient = second == 0 ? 0 : pat / second;
         int difference = product - quotient;
         ArrayList items = CollectionUtils.printCalculationAndCreateList(difference, System.out, "Useless calculation: ", "promotion", "stall");
         dbdbcaa_2.caabbacacc(items, "idleness", "dreadful", "limb", "inclination");
@@ -252,11 +249,11 @@ public class DummyTaskRunner {
         }
 
         int input = 134;
-        // result comes from the helper given 134. The divide below throws if second is 0.
+        // result comes from the helper given 134. The divide below gives 0 if second is 0.
         int result = CollectionUtils.printMessageAndNextInt(input, System.out, "crooked generous yeast confirmation fertility physically finely feasible hostile");
         int second = dbdbcaa_2.dbdbcaa(188);
         int product = result * second;
-        int quotient = result / second;
+        int quotient = second == 0 ? 0 : result / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -265,7 +262,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(152);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // c is the Calendar the helper returns. The helpers below change it before it is
         // formatted.
@@ -312,7 +309,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(73);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
 
@@ -400,7 +397,7 @@ public class DummyTaskRunner {
         int val = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, out, 132);
         int second = dbdbcaa_2.dbdbcaa(103);
         int product = val * second;
-        int quotient = val / second;
+        int quotient = second == 0 ? 0 : val / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
 
@@ -503,7 +500,7 @@ public class DummyTaskRunner {
         int first = CollectionUtils.logAndNextInt(160, "analytical", dateStr, "deficient");
         int second = dbdbcaa_2.dbdbcaa(198);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
 
@@ -597,7 +594,7 @@ public class DummyTaskRunner {
         int pat = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "otherwise", "schedule zinc");
         int second = dbdbcaa_2.dbdbcaa(79);
         int product = pat * second;
-        int quotient = pat / second;
+        int quotient = second == 0 ? 0 : pat / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         return "generalize";
@@ -625,10 +622,10 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(54);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The returned Date comes from the helper that also prints the calculation. If second is 0
-        // the method throws before returning.
+        // the method takes the quotient as 0.
         return ListFactory.printCalculationAndGetDate(difference, System.out, "Useless calculation: ");
     }
 

@@ -91,9 +91,9 @@ public class DummyTasks {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(61, "prescription",
                 "wharf shareholder harbour biodiversity colonist");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // If b is 0, a/b throws ArithmeticException. a*b wraps silently on int overflow. Example:
+        // If b is 0, a/b gives 0. a*b wraps silently on int overflow. Example:
         // with a = 7 and b = 2, c = 14 - 3 = 11, because integer division truncates.
-        int c=a*b-a/b;
+        int c=a*b-(b == 0 ? 0 : a/b);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         // 记录日志
         LogHelper.logWithDate("evolution",
@@ -105,11 +105,10 @@ public class DummyTasks {
 
 
     public void printUselessCalculation() {
-        // The same a*b - a/b rule applies here. A zero b makes the division throw before anything
-        // is printed.
+        // The same a*b - a/b rule applies here. A zero b makes the division give 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "resident", "hinder");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int c=a*b-a/b;
+        int c=a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -196,9 +195,9 @@ public class DummyTasks {
         while (loop < 90) {
             loop++ ;
         }
-        // Both operands come from the same helper with different arguments. A zero b throws before
-        // the list is built.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182); int c=a*b-a/b;
+        // Both operands come from the same helper with different arguments. A zero b gives a
+        // quotient of 0.
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182); int c=a*b-(b == 0 ? 0 : a/b);
         // The list is created from c and two words. Later calls then add more elements to this
         // same list before the shuffle.
         ArrayList items = CollectionUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "counterpart", "suicide");
@@ -263,7 +262,7 @@ public class DummyTasks {
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonthAndNextDay(cal, 2, CollectionUtils.setYearAndNextMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "heater");
-        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26); int c=a*b-a/b;
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26); int c=a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -272,7 +271,7 @@ public class DummyTasks {
      * the logged date.
      */
     public Date buildRandomDate() {
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34); int c=a*b-a/b;
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34); int c=a*b-(b == 0 ? 0 : a/b);
         ArrayList items = CollectionUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "backup", "row");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "ultrasonic", "analogue", "obedient", "scrap");
         CollectionUtils.shuffle(items, CollectionUtils.addFourItemsAndCreateRandom(items, "previous", "controversy", "filth", "magnetism"));
@@ -450,10 +449,10 @@ public class DummyTasks {
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The number a comes back from the print helper together with 41. The division by b below
-        // throws if b is 0.
+        // gives 0 if b is 0.
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 41);
-        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115); int c=a*b-a/b;
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115); int c=a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         return "start";
     }
@@ -473,7 +472,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 181);
-        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182); int c=a*b-a/b;
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182); int c=a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -494,9 +493,8 @@ public class DummyTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int a = CollectionUtils.printAndGetNumber(127, System.out, "alert");
-        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54); int c=a*b-a/b;
-        // The returned Date comes from the helper that prints c. An ArithmeticException on a zero
-        // b prevents any return.
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54); int c=a*b-(b == 0 ? 0 : a/b);
+        // The returned Date comes from the helper that prints c.
         return ListFactory.printCalculationAndGetDate(c, System.out, "Useless calculation: ");
     }
 
@@ -519,7 +517,7 @@ public class DummyTasks {
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonthAndNextDay(cal, 2, CollectionUtils.setYearAndNextMonth(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "yield");
-        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52); int c=a*b-a/b;
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52); int c=a*b-(b == 0 ? 0 : a/b);
         ArrayList items = CollectionUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "wishful", "continental");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "quench", "dismay"));
         PrintStream out = System.out;
@@ -541,9 +539,9 @@ public class DummyTasks {
     }
 
     public void printCalcAndTrace() {
-        // The same a*b - a/b rule applies: truncating division, int wraparound, and a throw when b
-        // is 0.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178); int c=a*b-a/b;
+        // The same a*b - a/b rule applies: truncating division, int wraparound, and a quotient of 0
+        // when b is 0.
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178); int c=a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printCalculationWithWords(c, System.out, "Useless calculation: ", "set", "commodity");
         System.out.println("orient momentary strive disproportionately plot skip enrollment sheer");
     }
@@ -564,7 +562,7 @@ public class DummyTasks {
         int a = CollectionUtils.printAndGetNumber(116, System.out,
                 "warrant influence coverage approach glory humanistic fiscal");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int c=a*b-a/b;
+        int c=a*b-(b == 0 ? 0 : a/b);
         ArrayList items = CollectionUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "agony", "conspicuous");
         CollectionUtils.shuffle(items, CollectionUtils.addFourItemsAndCreateRandom(items, "stalk", "ingredient", "inheritance", "mistress"));
         PrintStream out = System.out;

@@ -83,7 +83,7 @@ public class FillerActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // Same derived value as elsewhere: number*factor - number/factor, with integer division.
         // For example, 7 and 2 give 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // The calendar passed in here is whatever the calculation helper returned. The nested
         // setters mutate that same instance before format() reads it.
@@ -108,9 +108,9 @@ public class FillerActivity extends Activity {
                 "barley firmness cropland hostage answer feel commodity carpentry overtake leaflet");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The argument uses int arithmetic with truncating division. For example, number 10 and
-        // factor 3 give 10*3 - 10/3 = 30 - 3 = 27. A factor of 0 throws ArithmeticException, and
-        // large products wrap silently.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        // factor 3 give 10*3 - 10/3 = 30 - 3 = 27. A factor of 0 gives a quotient of 0, and large
+        // products wrap silently.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("administration",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -135,9 +135,8 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // Here both operands come from the same call with different inputs. For example, first 5
-        // and second 4 give 20 - 1 = 19. If second is 0, the division throws before the helper
-        // runs.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // and second 4 give 20 - 1 = 19. If second is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.collectAndGetTime("nap",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -231,7 +230,7 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printAndGetNumber(169, System.out,
                 "overlook mixer toxic refreshing milky jug dynamics priceless stride outline");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculationWithWords(number * factor - number / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "persuasion", "litter trait permeate bump completion closet romantic gear");
         for (int i = 0; i < 90; i++) {}
     }
@@ -259,7 +258,7 @@ public class FillerActivity extends Activity {
     public void throwAfterChecks() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "postdoctoral", "tough");
         if (System.currentTimeMillis() < time) {
             System.out.println("penalty temptation symptom overexcited spread figure question");
@@ -311,7 +310,7 @@ public class FillerActivity extends Activity {
     public void printRandomTiming() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "flush", "penalty");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -350,7 +349,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "submerge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculationWithWords(number * factor - number / factor, System.out, "Useless calculation: ", "frontier",
+        CollectionUtils.printCalculationWithWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "frontier",
                 "suspect");
     }
 
@@ -442,7 +441,7 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printAndGetNumber(101, System.out,
                 "carpentry environmental heater turtle coin seaside solar tremendous productivity negotiation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("descendant",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -471,7 +470,7 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("slit overseas dispensable exemplify residual compel accountable flock squeeze deduction");
     }
 
@@ -487,7 +486,7 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 106);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculationWithWords(number * factor - number / factor, System.out, "Useless calculation: ", "wade",
+        CollectionUtils.printCalculationWithWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "wade",
                 "govern linear ruling extend slap gratitude demonstration jack hijack");
         for (int i = 0; i < 22; i++) {}
     }
@@ -498,7 +497,7 @@ public class FillerActivity extends Activity {
     public String printRandomReturnFirmness() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "crooked", "moss");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -516,7 +515,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mysteriously");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("summon perpendicular missionary satisfaction bound trivial compel sovereign consensus");
@@ -539,7 +538,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "zinc");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("scholarship milky");
         return "appreciable";
     }

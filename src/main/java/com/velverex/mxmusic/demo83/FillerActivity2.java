@@ -30,9 +30,9 @@ public class FillerActivity2 extends Activity {
         int firstValue = dbdbcaa_2.dbdbcaa(46);
         int secondValue = dbdbcaa_2.dbdbcaa(122);
         // The argument is int arithmetic. The division truncates toward zero and the product can
-        // wrap on overflow, so with values 7 and 2 it is 14 - 3 = 11. A second value of zero
-        // throws ArithmeticException before the call is made.
-        ArrayList itemList = CollectionUtils.buildListAndPrint(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "sideways", "shade");
+        // wrap on overflow, so with values 7 and 2 it is 14 - 3 = 11. A second value of zero gives
+        // a quotient of 0.
+        ArrayList itemList = CollectionUtils.buildListAndPrint(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "sideways", "shade");
         dbdbcaa_2.caabbacacc(itemList, "coach", "hiss", "schedule", "monarch");
         dbdbcaa_2.caabbacacc(itemList, "urgent", "unfold", "clue", "impartial");
         // The list is shuffled in place before the pick, so the same list reference is read on the
@@ -112,9 +112,9 @@ public class FillerActivity2 extends Activity {
         String dateText = dateFormat.format(handoffCal.getTime());
         int commandCount = CollectionUtils.countWithDate(81, "duke", dateText, "chew");
         int divisor = dbdbcaa_2.dbdbcaa(41);
-        // A divisor of zero throws ArithmeticException here, before the log call. Overflow of the
+        // A divisor of zero gives a quotient of 0 here. Overflow of the
         // product wraps silently.
-        CollectionUtils.logCalculation(commandCount * divisor - commandCount / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(commandCount * divisor - (divisor == 0 ? 0 : commandCount / divisor), System.out, "Useless calculation: ");
         String message = "vigorous petty surplus harbour polar check strife ecological miniature quench";
         System.out.println(message);
         // Any code added after this try block is unreachable in practice, because both paths leave
@@ -130,14 +130,14 @@ public class FillerActivity2 extends Activity {
         int strategyTitleCount = CollectionUtils.countWithLog(113, System.out, "quarterly");
         int strategyTitleLimit = dbdbcaa_2.dbdbcaa(183);
         // The same a*b - a/b shape appears again. With 5 and 3 it is 15 - 1 = 14, and a zero limit
-        // throws before logging.
-        CollectionUtils.logCalculation(strategyTitleCount * strategyTitleLimit - strategyTitleCount / strategyTitleLimit, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.logCalculation(strategyTitleCount * strategyTitleLimit - (strategyTitleLimit == 0 ? 0 : strategyTitleCount / strategyTitleLimit), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareTime() {
         int firstValue = dbdbcaa_2.dbdbcaa(130);
         int secondValue = dbdbcaa_2.dbdbcaa(134);
-        ArrayList postureTipRandom = CollectionUtils.buildListAndPrint(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "brand", "distract");
+        ArrayList postureTipRandom = CollectionUtils.buildListAndPrint(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "brand", "distract");
         dbdbcaa_2.caabbacacc(postureTipRandom, "migrate", "grand", "simultaneous", "vulgar");
         CollectionUtils.shuffle(postureTipRandom, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stem", postureTipRandom));
         StringBuilder randomItemSb = new StringBuilder("Random item from list: ");
@@ -210,7 +210,7 @@ public class FillerActivity2 extends Activity {
         int firstValue = dbdbcaa_2.dbdbcaa(11);
         int secondValue = dbdbcaa_2.dbdbcaa(182);
         // Integer arithmetic truncates toward zero; with 11 and 4 the value is 44 - 2 = 42.
-        CollectionUtils.logCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         String message = "rhythm";
         System.out.println(message);
         String logTag = "incidence";
@@ -262,7 +262,7 @@ public class FillerActivity2 extends Activity {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(188);
         int secondValue = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.logCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
     }
@@ -326,7 +326,7 @@ public class FillerActivity2 extends Activity {
     public void printCalcAndSchedule(){
         int firstValue = dbdbcaa_2.dbdbcaa(138);
         int secondValue = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.logCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         String message = "render damn scent forsake";
         System.out.println(message);
         long startTime = System.currentTimeMillis();
@@ -364,7 +364,7 @@ public class FillerActivity2 extends Activity {
     public Date pickRandomFromDatedList() {
         int firstValue = dbdbcaa_2.dbdbcaa(66);
         int secondValue = dbdbcaa_2.dbdbcaa(88);
-        ArrayList itemList = CollectionUtils.buildListAndPrint(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "bachelor", "disconnect");
+        ArrayList itemList = CollectionUtils.buildListAndPrint(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "bachelor", "disconnect");
         dbdbcaa_2.caabbacacc(itemList, "commence", "notorious", "quicken", "biodiversity");
         dbdbcaa_2.caabbacacc(itemList, "applicant", "smart", "wade", "scheme");
         CollectionUtils.shuffle(itemList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mount", itemList));
@@ -394,7 +394,7 @@ public class FillerActivity2 extends Activity {
         String dateText = dateFormat.format(calendar.getTime());
         int dateCount = CollectionUtils.countWithDate(37, "elliptical", dateText, "immigrant");
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.logCalculation(dateCount * divisor - dateCount / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(dateCount * divisor - (divisor == 0 ? 0 : dateCount / divisor), System.out, "Useless calculation: ");
         String message = "dismay gnaw obstinate devotion";
         System.out.println(message);
         String logTag = "contestant";
@@ -408,7 +408,7 @@ public class FillerActivity2 extends Activity {
         int secondValue = dbdbcaa_2.dbdbcaa(45);
         // The calendar here comes from the calculation helper rather than Calendar.getInstance, so
         // the date steps start from whatever that helper returns.
-        Calendar calendar = CollectionUtils.calendarWithLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarWithLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         Random dateRandom = CollectionUtils.randomBetweenAsRandom(17, 1970, calendar, 1, 12);
         Calendar adjustedCal = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, dateRandom, 28, 1);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, Calendar.DATE, adjustedCal, "yyyy-MM-dd");
@@ -490,8 +490,8 @@ public class FillerActivity2 extends Activity {
         }
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "fierce", "prophecy infect conserve otherwise unintentionally supersonic optimum dessert");
         int secondValue = dbdbcaa_2.dbdbcaa(40);
-        // A zero secondValue throws ArithmeticException here, and the method then returns nothing.
-        Calendar calendar = CollectionUtils.calendarWithLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // A zero secondValue gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.calendarWithLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         Random dateRandom = CollectionUtils.randomBetweenAsRandom(34, 1970, calendar, 1, 12);
         Calendar adjustedCal = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, dateRandom, 28, 1);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, Calendar.DATE, adjustedCal, "yyyy-MM-dd");
@@ -512,7 +512,7 @@ public class FillerActivity2 extends Activity {
     public void failAfterCalculation() {
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(12, "grasshopper", "reel nightmare lace");
         int secondValue = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.logCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -534,7 +534,7 @@ public class FillerActivity2 extends Activity {
         // division term zero, for example 100 * 143 - 0.
         int famousQuoteNumber = ListFactory.randomFor("convict", chineseTextDate, "adjustable", "ingredient", "upgrade ruin composite tape Christian Mars windmill lobby consequence").nextInt(163);
         int panelPartLimit = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.logCalculation(famousQuoteNumber * panelPartLimit - famousQuoteNumber / panelPartLimit, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(famousQuoteNumber * panelPartLimit - (panelPartLimit == 0 ? 0 : famousQuoteNumber / panelPartLimit), System.out, "Useless calculation: ");
         ArrayList silentNumberList = CollectionUtils.listWithLog(System.out, "arm reserve", "suburban", "relieved", "refrain");
         dbdbcaa_2.caabbacacc(silentNumberList, "rare", "scout", "nice", "brand");
         CollectionUtils.shuffle(silentNumberList, CollectionUtils.randomWithExtraItems(silentNumberList, "dilute", "markedly", "whale", "prompt"));
@@ -562,7 +562,7 @@ public class FillerActivity2 extends Activity {
         }
         int pricingRuleLimit = dbdbcaa_2.dbdbcaa(136);
         int clearLimit = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.logCalculationWith(pricingRuleLimit * clearLimit - pricingRuleLimit / clearLimit, System.out, "Useless calculation: ", "reckon", "fossil privilege");
+        CollectionUtils.logCalculationWith(pricingRuleLimit * clearLimit - (clearLimit == 0 ? 0 : pricingRuleLimit / clearLimit), System.out, "Useless calculation: ", "reckon", "fossil privilege");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -576,7 +576,7 @@ public class FillerActivity2 extends Activity {
         int secondValue = dbdbcaa_2.dbdbcaa(49);
         // checkTime is derived from the calculation result, so the comparison below is against
         // that value, not a clock reading.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("outnumber magnify locality refrain infectious");
         } else if (System.currentTimeMillis() == checkTime) {

@@ -104,18 +104,18 @@ public class FillerActivity3 extends Activity {
                 "accrue industrious disgrace patent morality dominate trace equator");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The product a * b uses int arithmetic and wraps on overflow. The division truncates
-        // toward zero and throws ArithmeticException if b is 0. For example, a = 7 and b = 2 give
+        // toward zero and gives 0 if b is 0. For example, a = 7 and b = 2 give
         // 14 - 3 = 11.
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("peculiarity private squash rival romance track qualitative treasurer overload owl");
     }
 
     public void printProductCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // The same int rules apply here: a * b can wrap past Integer.MAX_VALUE, and a / b throws
+        // The same int rules apply here: a * b can wrap past Integer.MAX_VALUE, and a / b gives 0
         // when b is 0.
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -124,8 +124,8 @@ public class FillerActivity3 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // This product is int and wraps silently on overflow. It is not widened to long.
         int result = seed * divisor;
-        // seed / divisor throws ArithmeticException when divisor is 0, before anything is printed.
-        CollectionUtils.printCalc(result - (seed / divisor), System.out, "Useless calculation: ");
+        // seed / divisor gives 0 when divisor is 0.
+        CollectionUtils.printCalc(result - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         int unused1 = 0;
         while (unused1 < 33) {
             unused1++;
@@ -255,7 +255,7 @@ public class FillerActivity3 extends Activity {
     public String printLongCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        long control = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long control = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This flag is true only when the clock reads earlier than the value returned from the
         // call above.
         boolean verbose = (System.currentTimeMillis() < control);
@@ -277,7 +277,7 @@ public class FillerActivity3 extends Activity {
         }
         int numerator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        long control = ListFactory.printCalcWithTime(numerator * denominator - numerator / denominator, System.out,
+        long control = ListFactory.printCalcWithTime(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out,
                 "Useless calculation: ",
                 "memorable", "victim typical directory principle outlive");
         if (System.currentTimeMillis() < control) {
@@ -381,8 +381,8 @@ public class FillerActivity3 extends Activity {
         int numerator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The value is computed before the call: numerator * denominator can wrap, and a zero
-        // denominator throws before printing.
-        CollectionUtils.printCalcWithNotes(numerator * denominator - numerator / denominator, System.out,
+        // denominator gives a quotient of 0.
+        CollectionUtils.printCalcWithNotes(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out,
                 "Useless calculation: ", "peer",
                 "baron author conventional consciousness tropical waggon supersonic");
         System.out.println("abolish deal incidentally execution");
@@ -391,7 +391,7 @@ public class FillerActivity3 extends Activity {
     public Date buildCalendarDate() {
         int numerator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalc(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
         int unused = 0;
         while (unused < 45) {
             unused++;
@@ -445,9 +445,7 @@ public class FillerActivity3 extends Activity {
         int numerator = CollectionUtils.printAndReturnInt(149, System.out,
                 "offer Islam subscript slightly trifle conventional overlap mechanism");
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // numerator comes from the printed value returned above; denominator must be nonzero or
-        // the division throws.
-        CollectionUtils.printCalc(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
         return "exceed";
     }
 
@@ -470,7 +468,7 @@ public class FillerActivity3 extends Activity {
         // The returned list is what gets shuffled and picked from below. An empty list would leave
         // nothing for pickRandom to return.
         ArrayList list = CollectionUtils.printCalcAndList(
-                numerator * denominator - numerator / denominator, System.out,
+                numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out,
                 "Useless calculation: ", "auxiliary", "fell");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "aid", "theory", "isolate", "capacity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "overhang", "interface"));
@@ -587,7 +585,7 @@ public class FillerActivity3 extends Activity {
         int delta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The Calendar returned here, not the current time, is what gets formatted below.
         Calendar result = CollectionUtils.printCalcDate(
-                seed * delta - seed / delta, System.out,
+                seed * delta - (delta == 0 ? 0 : seed / delta), System.out,
                 "Useless calculation: ");
         String formatted = CollectionUtils.dateFormatter(result, 5,
                 CollectionUtils.adjustDate(result, 2,

@@ -81,19 +81,19 @@ public class FillerDemo {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(argList, new Random()), out, 138);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // The int arithmetic wraps silently on overflow. The expression throws ArithmeticException
-        // if divisor is 0. For example, picked 10 and divisor 3 give 10*3 - 10/3 = 30 - 3 = 27,
+        // The int arithmetic wraps silently on overflow. The expression takes the quotient as 0 if
+        // divisor is 0. For example, picked 10 and divisor 3 give 10*3 - 10/3 = 30 - 3 = 27,
         // using integer division.
-        CollectionUtils.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("vivid exemplify bamboo constrain fluently excessive distort vicinity");
     }
 
     public static void runCalculationDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // first / second throws ArithmeticException when second is 0. first * second wraps on
+        // first / second gives 0 when second is 0. first * second wraps on
         // overflow instead of failing.
-        ArrayList argList = CollectionUtils.printLabeledAndListOf(first * second - first / second, System.out,
+        ArrayList argList = CollectionUtils.printLabeledAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "guilt", "opium");
         CollectionUtils.shuffle(argList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("pacific", argList));
         PrintStream out = System.out;
@@ -122,7 +122,7 @@ public class FillerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The calendar used for the date chain comes from this call rather than from
         // Calendar.getInstance(). Its starting fields therefore depend on what this call returns.
-        Calendar calendar = CollectionUtils.printLabeledAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("baffle",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -135,9 +135,9 @@ public class FillerDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // first / second throws ArithmeticException when second is 0. For example, 4 and 2 give
+        // first / second gives 0 when second is 0. For example, 4 and 2 give
         // 4*2 - 4/2 = 6.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList argList = ListFactory.printAndListOf(System.out, "extinction", "prolonged", "excel");
         // A fresh Random with no seed gives a different order on each run. The shuffle and the
         // later pick are not reproducible.
@@ -185,8 +185,8 @@ public class FillerDemo {
                 "upgrade obedience relay stuff overwhelming snore prevalence organic").nextInt(114);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // With nextInt at most 113, the result stays within int range only if divisor is modest. A
-        // divisor of 0 throws ArithmeticException before aacd is called.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor,
+        // divisor of 0 gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor),
                 System.out, "Useless calculation: ");
         // The early returns make the three messages mutually exclusive, matching the if/else-if
         // chains elsewhere in this class.
@@ -272,9 +272,8 @@ public class FillerDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "specification");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // A divisor of 0 throws ArithmeticException here, before anything is printed for this
-        // step.
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A divisor of 0 gives a quotient of 0 here.
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -308,7 +307,7 @@ public class FillerDemo {
     public void runWildlifeDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        ArrayList argList = CollectionUtils.printLabeledAndListOf(first * second - first / second, System.out,
+        ArrayList argList = CollectionUtils.printLabeledAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "spacious", "lounge");
         // cdbdaaccac is evaluated before shuffle starts, with argList as its first argument.
         CollectionUtils.shuffle(argList,
@@ -377,7 +376,7 @@ public class FillerDemo {
     public Date pickRandomCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         System.out.println("cape definite convict conspicuous receipt deliberate hit pipe immigration " +
@@ -410,7 +409,7 @@ public class FillerDemo {
         int value = CollectionUtils.printAndNextInt(15, System.out,
                 "frighten sideways expansion discourage lawsuit superiority memo reconcile");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        Calendar calendar = CollectionUtils.printLabeledAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("simple",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -451,7 +450,7 @@ public class FillerDemo {
     public void reportOrbit() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        Calendar calendar = CollectionUtils.printLabeledAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("orbit",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -462,7 +461,7 @@ public class FillerDemo {
     public String computeRoyalty() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rebellion postulate flatter cooperative yeast");
         return "royalty";
     }
@@ -523,7 +522,7 @@ public class FillerDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prejudice");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        ArrayList argList = CollectionUtils.printLabeledAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList argList = CollectionUtils.printLabeledAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "endanger", "apartment");
         // caabbacacc runs on argList before the shuffle and the pick, so anything it does to the
         // list is seen by both.

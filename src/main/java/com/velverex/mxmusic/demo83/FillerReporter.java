@@ -63,10 +63,10 @@ public class FillerReporter {
         }
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // If the second value is 0, the integer division throws ArithmeticException before
-        // anything is printed. A large product wraps silently in int arithmetic, and the division
+        // If the second value is 0, the integer division gives 0. A large product wraps silently in
+        // int arithmetic, and the division
         // rounds toward zero, e.g. 7/2 gives 3.
-        int i3 = (i1*i2) - (i1/i2);
+        int i3 = (i1*i2) - (i2 == 0 ? 0 : i1/i2);
         ArrayList<String> list3 = CollectionUtils.printValueAndCreateList(i3, System.out, "Useless calculation: ", "caution","analogue");
         // The shuffle takes the list that was just built, together with a Random produced by the
         // call that adds three more words to it. Arguments are evaluated left to right, so the
@@ -91,9 +91,9 @@ public class FillerReporter {
     public static void printRandomListItem(String[] args) {
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // This throws ArithmeticException if the second value is 0. Otherwise, e.g. 6 and 4 give
+        // This takes the quotient as 0 if the second value is 0. Otherwise, e.g. 6 and 4 give
         // 24 - 1 = 23.
-        int q3 = (q1*q2) - (q1/q2);
+        int q3 = (q1*q2) - (q2 == 0 ? 0 : q1/q2);
         long tick5 = ListFactory.printValueAndGetTime(q3, System.out, "Useless calculation: ", "trim","lathe decent stem slumber accelerate bipartisan dynamics preserve");
         // tick5 comes from the helper rather than from the clock, so which branch runs depends on
         // how that value compares with the current time.
@@ -120,9 +120,9 @@ public class FillerReporter {
     public static void printUselessCalculation(String[] args) {
         int u1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int u2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // The value is computed inline. The usual rules apply: division by 0 throws, overflow
-        // wraps, and division truncates toward zero.
-        CollectionUtils.printValue(u1*u2 - u1/u2, System.out, "Useless calculation: ");
+        // The value is computed inline. The usual rules apply: division by 0 gives 0, and division
+        // truncates toward zero.
+        CollectionUtils.printValue(u1*u2 - (u2 == 0 ? 0 : u1/u2), System.out, "Useless calculation: ");
         System.out.println("distinctive");
     }
 
@@ -134,7 +134,7 @@ public class FillerReporter {
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // zt is whatever the helper returns, so the branch taken below depends on that value and
         // not on a second clock read.
-        long zt = androidx.constraintlayout.core.dbdbcaa_2.aacd(z1*z2 - z1/z2, System.out, "Useless calculation: ");
+        long zt = androidx.constraintlayout.core.dbdbcaa_2.aacd(z1*z2 - (z2 == 0 ? 0 : z1/z2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < zt) {
             System.out.println("comprehensive acquaintance");
         } else if (System.currentTimeMillis() == zt) {
@@ -161,7 +161,7 @@ public class FillerReporter {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int v3 = (v1*v2) - (v1/v2);
+        int v3 = (v1*v2) - (v2 == 0 ? 0 : v1/v2);
         CollectionUtils.printValue(v3, System.out, "Useless calculation: ");
         System.out.println("butt barometer stroll hospitality deserve landscape moist hesitate initially cozy");
     }
@@ -174,7 +174,7 @@ public class FillerReporter {
     public void calculateAndFail() {
         int g1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "household","correlation blush alternate pattern propaganda divert blaze");
         int g2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(g1*g2 - g1/g2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(g1*g2 - (g2 == 0 ? 0 : g1/g2), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that the method needs no throws clause.
         Exception ex = new Exception("Failed");
         throw new RuntimeException(ex);
@@ -215,7 +215,7 @@ public class FillerReporter {
     public void throwAfterReport() {
         int z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int z3 = (z1*z2) - (z1/z2);
+        int z3 = (z1*z2) - (z2 == 0 ? 0 : z1/z2);
         long aft7 = ListFactory.printValueAndGetTime(z3, System.out, "Useless calculation: ", "division","counsel expedition rip vaccinate");
         if (System.currentTimeMillis() < aft7) {
             System.out.println("legalize nought terminology vivid magnify flank requisite");
@@ -255,8 +255,8 @@ public class FillerReporter {
     public void printRandomListDirect() {
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // This throws ArithmeticException if the second value is 0, before the list exists.
-        ArrayList<String> items18 = CollectionUtils.printValueAndBuildList((m1*m2)-(m1/m2), System.out, "Useless calculation: ", "subscription", "considerable embassy render wonder realm");
+        // This takes the quotient as 0 if the second value is 0.
+        ArrayList<String> items18 = CollectionUtils.printValueAndBuildList((m1*m2)-(m2 == 0 ? 0 : m1/m2), System.out, "Useless calculation: ", "subscription", "considerable embassy render wonder realm");
         CollectionUtils.shuffle(items18, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items18, "alleviate","cubic"));
         PrintStream out18 = System.out;
         // futureValue is the helper's return value and is only compared with the clock below.
@@ -276,7 +276,7 @@ public class FillerReporter {
     public void reportRandomItem() {
         int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int g2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int g3 = (g1*g2) - (g1/g2);
+        int g3 = (g1*g2) - (g2 == 0 ? 0 : g1/g2);
         CollectionUtils.printValue(g3, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         ArrayList<String> idSet = ListFactory.newList("stray","proximately","historian","biodiversity","migrate");
@@ -327,8 +327,8 @@ public class FillerReporter {
         // randomInt is in the range 0 to 68 inclusive.
         int randomInt = de7.nextInt(69);
         int d72 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // If d72 is 0, this throws ArithmeticException. Otherwise, e.g. 10 and 3 give 30 - 3 = 27.
-        Calendar cal7 = CollectionUtils.printValueAndGetCalendar(randomInt * d72 - randomInt / d72, System.out, "Useless calculation: ");
+        // If d72 is 0, this takes the quotient as 0. Otherwise, e.g. 10 and 3 give 30 - 3 = 27.
+        Calendar cal7 = CollectionUtils.printValueAndGetCalendar(randomInt * d72 - (d72 == 0 ? 0 : randomInt / d72), System.out, "Useless calculation: ");
         // The calendar returned by the helper is the one changed and formatted here, not one from
         // Calendar.getInstance().
         LogHelper.logMessage("infinitely", CollectionUtils.setDayAndCreateFormat(cal7, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal7, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(39, 1970, cal7, 1, 12), 28, 1), "yyyy-MM-dd").format(cal7.getTime()), "ferry");
@@ -352,7 +352,7 @@ public class FillerReporter {
         for (int i = 0; i < 26; i++) {}
         int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int g2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int g3 = (g1*g2) - (g1/g2);
+        int g3 = (g1*g2) - (g2 == 0 ? 0 : g1/g2);
         CollectionUtils.printValue(g3, System.out, "Useless calculation: ");
     }
 
@@ -360,7 +360,7 @@ public class FillerReporter {
         for (int i = 0; i < 73; i++) {}
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int r3 = (r1*r2) - (r1/r2);
+        int r3 = (r1*r2) - (r2 == 0 ? 0 : r1/r2);
         // The calendar comes from the helper, and the nested calls below change that object before
         // getTime() is read.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(r3, System.out, "Useless calculation: ");
@@ -405,13 +405,13 @@ public class FillerReporter {
     }
 
     /**
-     * This throws ArithmeticException if p6 is 0. Otherwise it only prints.
+     * This takes the quotient as 0 if p6 is 0. Otherwise it only prints.
      */
     public void printCalc() {
         for (int i = 0; i < 59; i++) {}
         int p5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int p6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printValue(p5*p6 - p5/p6, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(p5*p6 - (p6 == 0 ? 0 : p5/p6), System.out, "Useless calculation: ");
     }
 
     /**
@@ -473,13 +473,13 @@ public class FillerReporter {
     }
 
     /**
-     * The returned Date comes from the helper that is given the computed value. It throws
-     * ArithmeticException if j6 is 0.
+     * The returned Date comes from the helper that is given the computed value. It takes the
+     * quotient as 0 if j6 is 0.
      */
     public Date calculateDate() {
         int j5 = CollectionUtils.printAndPickInt(152, System.out, "enviable controversial lever shorten");
         int j6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int j7 = (j5*j6) - (j5/j6);
+        int j7 = (j5*j6) - (j6 == 0 ? 0 : j5/j6);
         Date date = ListFactory.printValueAndGetDate(j7, System.out, "Useless calculation: ");
         return date;
     }
@@ -490,7 +490,7 @@ public class FillerReporter {
     public void logCalendarInteractive() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int i3 = (i1*i2) - (i1/i2);
+        int i3 = (i1*i2) - (i2 == 0 ? 0 : i1/i2);
         Calendar cal = CollectionUtils.printValueAndGetCalendar(i3, System.out, "Useless calculation: ");
         LogHelper.logMessage("grip", CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "interactive");
         System.out.println("dry tuition diet clatter indoor bewilder fellowship");
@@ -522,8 +522,8 @@ public class FillerReporter {
         }
         int z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // This throws ArithmeticException if z2 is 0, before any logging happens.
-        int z3 = (z1*z2) - (z1/z2);
+        // This takes the quotient as 0 if z2 is 0.
+        int z3 = (z1*z2) - (z2 == 0 ? 0 : z1/z2);
         CollectionUtils.printValue(z3, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         Log.d("toss", "philosophy offence classify respectable host withdraw concern pierce cosmic");
@@ -533,14 +533,14 @@ public class FillerReporter {
     }
 
     /**
-     * The log line is written only after the calculation succeeds. If s4 is 0, the division throws
-     * first.
+     * The log line is written only after the calculation succeeds. If s4 is 0, the division gives
+     * 0.
      */
     public void logCalendarStart() {
         for (int i = 0; i < 80; i++) {}
         int s3 = CollectionUtils.printAndPickInt(101, System.out, "pickle stem relevant pilgrim beam masculine catalogue interaction postulate");
         int s4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int s5 = (s3 * s4) - (s3 / s4);
+        int s5 = (s3 * s4) - (s4 == 0 ? 0 : s3 / s4);
         Calendar calx = CollectionUtils.printValueAndGetCalendar(s5, System.out, "Useless calculation: ");
         LogHelper.logMessage("start", CollectionUtils.setDayAndCreateFormat(calx, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calx, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(24, 1970, calx, 1, 12), 28, 1), "yyyy-MM-dd").format(calx.getTime()), "consent");
     }
@@ -550,8 +550,8 @@ public class FillerReporter {
         // The date is formatted before logAndPickInt runs, so the calendar changes happen first.
         int w1 = CollectionUtils.logAndPickInt(46,"tremendous",CollectionUtils.setDayAndCreateFormat(anything, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(anything, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(23, 1970, anything, 1, 12), 28, 1), "yyyy-MM-dd").format(anything.getTime()),"domestic");
         int w2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // This throws ArithmeticException if w2 is 0. Overflow in the product wraps silently.
-        int w3 = (w1*w2) - (w1/w2);
+        // This takes the quotient as 0 if w2 is 0. Overflow in the product wraps silently.
+        int w3 = (w1*w2) - (w2 == 0 ? 0 : w1/w2);
         CollectionUtils.printValueAndLog(w3, System.out, "Useless calculation: ", "uproar","pitch Buddhism trait meditate responsible regulation access simultaneously");
     }
 

@@ -91,8 +91,8 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The arithmetic is plain int math. Division truncates toward zero, for example base 7 and
         // factor 3 give 21 - 2 = 19. The product can overflow and wrap silently. If factor is 0,
-        // base / factor throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "underestimate",
+        // base / factor gives 0.
+        CollectionUtils.printCalculationAndLog(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "underestimate",
                 "charge uproar qualify fragile bid luminous axis panic spatial");
         System.out.println("biography forthcoming ramble thicken nominate softness monk");
     }
@@ -137,8 +137,8 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "excel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // With int math, an overflow in base * factor wraps without error, and a zero factor makes
-        // base / factor throw before the date is returned.
-        return ListFactory.printCalculationAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        // base / factor give 0.
+        return ListFactory.printCalculationAndGetDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public String buildRandomSummary() {
@@ -155,7 +155,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The calendar used below comes from this call, not from Calendar.getInstance(), so its
         // starting fields depend on what the call returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("irrelevant",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -178,7 +178,7 @@ public class FillerRoutines {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "applicable",
                 "inspector invoice cereal usage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("peer untreated firmness extraordinarily accustom misery consumption");
         for (int i = 0; i < 80; i++) {
         }
@@ -248,7 +248,7 @@ public class FillerRoutines {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "deprive",
                 "accurate veto abundance triumphant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("anticipate preside crucial supersonic philosophy alphabetical boom");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("reject",
@@ -264,7 +264,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The calculated value is printed, and the list that comes back is the one shuffled and
         // picked from below.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "straightforward", "obscure");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsWithRandom(list, "hitherto", "tolerant", "hurl"));
         PrintStream out = System.out;
@@ -345,7 +345,7 @@ public class FillerRoutines {
     public void printCalculation() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -363,8 +363,8 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 117);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // With int math, 117-derived or otherwise, the product can wrap on overflow and a zero
-        // factor throws ArithmeticException.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // factor gives a quotient of 0.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("unintentionally");
         for (int i = 0; i < 85; i++) {
         }
@@ -375,7 +375,7 @@ public class FillerRoutines {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "imminent",
                 "tension esteem coach inevitable leaflet");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         // The returned Date comes from this call, which receives the formatted date text rather
         // than the Calendar itself.
@@ -472,7 +472,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // Both added strings are part of the list returned here, and the next call adds four more
         // before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "exclusive", "predominantly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fearlessly", "excess", "untrustworthy", "privilege");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("excursion", list));
@@ -495,12 +495,11 @@ public class FillerRoutines {
                 "supersonic", "conversion", "scandal");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "property", "permanent"));
         PrintStream out = System.out;
-        // The picked item is printed before the arithmetic runs, so output still appears even if
-        // the later division throws.
+        // The picked item is printed before the arithmetic runs, so output still appears.
         int base = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 111);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -559,7 +558,7 @@ public class FillerRoutines {
         // later step throws.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "bridegroom gorgeous", "glue", "concession", "crew");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("theorem", list));
@@ -586,9 +585,8 @@ public class FillerRoutines {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inaccessible");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // With int math, the product can wrap on overflow, and a zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // With int math, the product can wrap on overflow, and a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
 

@@ -23,9 +23,9 @@ public class FillerRoutines2 {
         int val1 = CollectionUtils.printWordsAndReturn(28, System.out, "philosopher rigor", "stall",
                 "rapidity immersive sweetness cleanliness barely complaint diligence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // The product is int arithmetic and wraps silently on overflow. The quotient throws
-        // ArithmeticException if the divisor is zero.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(val1 * divisor - val1 / divisor, System.out,
+        // The product is int arithmetic and wraps silently on overflow. The quotient gives 0 if the
+        // divisor is zero.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(val1 * divisor - (divisor == 0 ? 0 : val1 / divisor), System.out,
                 "Useless calculation: ");
         // The same calendar is passed through the nested calls, so the year, month and day setters
         // all act on it before getTime() is read. The inner calls run first, so the year is set
@@ -97,9 +97,8 @@ public class FillerRoutines2 {
                 (String) CollectionUtils.pickRandom(catList, new Random()), out);
         int val2 = CollectionUtils.printWordAndReturn(78, System.out, "warrant battery tradesman monopoly jury breakfast render");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // The int product can wrap, and a zero divisor makes the division throw before anything is
-        // printed.
-        CollectionUtils.printValue(val2 * divisor - val2 / divisor, System.out, "Useless calculation: ");
+        // The int product can wrap, and a zero divisor makes the division give 0.
+        CollectionUtils.printValue(val2 * divisor - (divisor == 0 ? 0 : val2 / divisor), System.out, "Useless calculation: ");
         System.out.println("pursue astronomical destine appreciative miser availability presentation frail");
     }
 
@@ -145,8 +144,8 @@ public class FillerRoutines2 {
         }
         int val7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int val8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // If the second value is zero, the division throws ArithmeticException here.
-        CollectionUtils.printValue(val7 * val8 - val7 / val8, System.out, "Useless calculation: ");
+        // If the second value is zero, the division gives 0 here.
+        CollectionUtils.printValue(val7 * val8 - (val8 == 0 ? 0 : val7 / val8), System.out, "Useless calculation: ");
         for (int b = 0; b < 61; b++) {
 
         }
@@ -338,7 +337,7 @@ public class FillerRoutines2 {
         int val1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "permeate",
                 "tact sheer crooked tackle untiring realistic puff inexhaustible taper");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        ArrayList pool = CollectionUtils.printValueAndCreateList(val1 * divisor - val1 / divisor, System.out,
+        ArrayList pool = CollectionUtils.printValueAndCreateList(val1 * divisor - (divisor == 0 ? 0 : val1 / divisor), System.out,
                 "Useless calculation: ", "waitress", "instructor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "maiden", "influence", "contrary", "displace");
         CollectionUtils.shuffle(pool, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(pool, "boiler", "violate"));
@@ -382,9 +381,9 @@ public class FillerRoutines2 {
     public void pickDatedItem() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // The printed value is computed before the calendar is obtained. A zero divisor throws
-        // before the list is built.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(val1 * divisor - val1 / divisor, System.out,
+        // The printed value is computed before the calendar is obtained. A zero divisor gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(val1 * divisor - (divisor == 0 ? 0 : val1 / divisor), System.out,
                 "Useless calculation: ");
         ArrayList pool = CollectionUtils.listOfFive("trifle",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -405,9 +404,8 @@ public class FillerRoutines2 {
     public void calculateAndFail() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // Int multiplication can overflow here, and division by a zero divisor throws before the
-        // failure below is reached.
-        CollectionUtils.printValue(val1 * divisor - val1 / divisor, System.out, "Useless calculation: ");
+        // Int multiplication can overflow here, and division by a zero divisor gives 0.
+        CollectionUtils.printValue(val1 * divisor - (divisor == 0 ? 0 : val1 / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -455,7 +453,7 @@ public class FillerRoutines2 {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printValue(val1 * divisor - val1 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val1 * divisor - (divisor == 0 ? 0 : val1 / divisor), System.out, "Useless calculation: ");
         System.out.println("commitment");
         // After the logging, loop and printing, the method still always ends by throwing.
         try {
@@ -488,7 +486,7 @@ public class FillerRoutines2 {
                 CollectionUtils.setMonthAndPickDay(cal1, 2, CollectionUtils.setYearAndPickMonth(45, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal1.getTime()), "module");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printValue(val1 * divisor - val1 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val1 * divisor - (divisor == 0 ? 0 : val1 / divisor), System.out, "Useless calculation: ");
         // This throw runs on every path, so the method has no normal completion.
         try {
             throw new Exception("Failed");

@@ -27,10 +27,10 @@ public class FillerTasks
         for (int i = 0; i < 51; ++i);
         final int num1 = dbdbcaa_2.dbdbcaa(153);
         final int num2 = dbdbcaa_2.dbdbcaa(173);
-        // Integer division truncates toward zero, and it throws ArithmeticException if num2 is
-        // zero. The product can overflow int silently. For example, 7 and 3 give 7*3 - 7/3 = 21 -
+        // Integer division truncates toward zero, and it takes the quotient as 0 if num2 is zero.
+        // The product can overflow int silently. For example, 7 and 3 give 7*3 - 7/3 = 21 -
         // 2 = 19.
-        final int value = num1 * num2 - num1 / num2;
+        final int value = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("metropolitan attribute rhetorical spiral violation");
     }
@@ -94,8 +94,8 @@ public class FillerTasks
         // The formatted date must exist before this call because it is passed in as an argument.
         final int number = CollectionUtils.logAndRandomInt(148, "treasurer", date, "pierce");
         final int num1 = dbdbcaa_2.dbdbcaa(96);
-        // A zero from dbdbcaa(96) would make the division throw before anything is printed.
-        final int value = number * num1 - number / num1;
+        // A zero from dbdbcaa(96) would make the division give 0.
+        final int value = number * num1 - (num1 == 0 ? 0 : number / num1);
         final long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         // currentTimeMillis is read separately in each comparison, so the two tests may see
         // different clock values.
@@ -120,7 +120,7 @@ public class FillerTasks
     public static void compareTimeAndLog(String[] args) {
         final int num1 = dbdbcaa_2.dbdbcaa(115);
         final int num2 = dbdbcaa_2.dbdbcaa(64);
-        final int value = num1 * num2 - num1 / num2;
+        final int value = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         final long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= result) {
             if (System.currentTimeMillis() == result) {
@@ -204,8 +204,8 @@ public class FillerTasks
     public void computeUselessValue() {
         final int num1 = dbdbcaa_2.dbdbcaa(161);
         final int num2 = dbdbcaa_2.dbdbcaa(33);
-        // Integer division by zero throws if dbdbcaa(33) returns 0.
-        final int value = num1 * num2 - num1 / num2;
+        // Integer division by zero gives 0 if dbdbcaa(33) returns 0.
+        final int value = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
     
@@ -344,8 +344,8 @@ public class FillerTasks
         for (int i = 0; i < 15; ++i);
         final int num1 = dbdbcaa_2.dbdbcaa(114);
         final int num2 = dbdbcaa_2.dbdbcaa(101);
-        // The product wraps silently on int overflow, and division by zero throws.
-        final int value = num1 * num2 - num1 / num2;
+        // The product wraps silently on int overflow, and division by zero gives 0.
+        final int value = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The time returned here is the value that the following branches compare.
         final long result = ListFactory.printCalculationAndGetTime(value, System.out, "Useless calculation: ", "locomotive", "adjacent indoor grateful impact");
         if (System.currentTimeMillis() >= result) {
@@ -457,9 +457,8 @@ public class FillerTasks
     public Date buildRandomDate() {
         final int num1 = dbdbcaa_2.dbdbcaa(181);
         final int num2 = dbdbcaa_2.dbdbcaa(167);
-        final int value = num1 * num2 - num1 / num2;
-        // The list is created only after the calculation has been printed, so a division by zero
-        // above stops the method before any list exists.
+        final int value = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
+        // The list is created only after the calculation has been printed.
         final ArrayList<String> list = CollectionUtils.printCalculationThenList(value, System.out, "Useless calculation: ", "dropout", "tempting");
         dbdbcaa_2.caabbacacc(list, "suspicious", "conform", "slide", "appreciative");
         // Four items are appended before the Random is returned and used to shuffle.
@@ -495,7 +494,7 @@ public class FillerTasks
     public void compareCalculationAndFormatDate() {
         final int num1 = dbdbcaa_2.dbdbcaa(61);
         final int num2 = dbdbcaa_2.dbdbcaa(16);
-        final int value = num1 * num2 - num1 / num2;
+        final int value = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // This time value is what the branches compare against the clock.
         final long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= result) {
@@ -521,8 +520,8 @@ public class FillerTasks
     public void compareTimeWithDate() {
         final int num1 = dbdbcaa_2.dbdbcaa(17);
         final int num2 = dbdbcaa_2.dbdbcaa(167);
-        // If dbdbcaa(167) returns 0, the division throws before printing or logging.
-        final int value = num1 * num2 - num1 / num2;
+        // If dbdbcaa(167) returns 0, the division gives 0.
+        final int value = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; ++i);
         Log.d("municipal", "contrary religion indulge severity prioritize");
@@ -555,7 +554,7 @@ public class FillerTasks
         // 10*3 - 10/3 = 30 - 3 = 27.
         final int nextInt = random.nextInt(167);
         final int divisor = dbdbcaa_2.dbdbcaa(147);
-        final int value = nextInt * divisor - nextInt / divisor;
+        final int value = nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
     
@@ -576,7 +575,7 @@ public class FillerTasks
         }
         final int num1 = dbdbcaa_2.dbdbcaa(50);
         final int num2 = dbdbcaa_2.dbdbcaa(32);
-        final int value = num1 * num2 - num1 / num2;
+        final int value = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The calculation is passed in before the list exists, so an exception in the arithmetic
         // leaves no list.
         final ArrayList<String> list = CollectionUtils.printCalculationThenList(value, System.out, "Useless calculation: ", "disgrace", "solid");
@@ -610,8 +609,8 @@ public class FillerTasks
         // The value comes from the helper with bound argument 55; its range is defined there.
         final int num1 = CollectionUtils.printAndRandomInt(55, System.out, "maid nutritious biochemistry spice distinction freshen");
         final int num2 = dbdbcaa_2.dbdbcaa(44);
-        // A zero from dbdbcaa(44) throws ArithmeticException here.
-        final int value = num1 * num2 - num1 / num2;
+        // A zero from dbdbcaa(44) gives a quotient of 0 here.
+        final int value = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; ++i);
         // The Date is returned from the log helper without further use in this method.
@@ -674,7 +673,7 @@ public class FillerTasks
         // the helper ties them together.
         final int num1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 106);
         final int num2 = dbdbcaa_2.dbdbcaa(189);
-        final int value = num1 * num2 - num1 / num2;
+        final int value = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The calendar that is formatted below comes from this call, which runs after the
         // calculation has printed.
         final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ");
@@ -691,8 +690,8 @@ public class FillerTasks
         int x = dbdbcaa_2.dbdbcaa(103);
         int y = dbdbcaa_2.dbdbcaa(163);
         // Java int arithmetic: x * y wraps silently on overflow, and x / y truncates toward zero.
-        // If y is 0, the division throws ArithmeticException before anything is printed.
-        int result = x * y - (x / y);
+        // If y is 0, the division gives 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printIntMessage(result, System.out, "Useless calculation: ");
         System.out.println("competence resolute critical dependant outweigh antenna accrue practice vital slightly");
     }
@@ -705,9 +704,8 @@ public class FillerTasks
         int base = CollectionUtils.printAndReturnInt(99, System.out
                 , "exploit avail album skyscraper noted obesity currently closet penalty");
         int factor = dbdbcaa_2.dbdbcaa(166);
-        // If factor is 0, base / factor throws ArithmeticException and none of the prints below
-        // run.
-        int value = base * factor - (base / factor);
+        // If factor is 0, base / factor gives 0.
+        int value = base * factor - (factor == 0 ? 0 : base / factor);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         // currentTimeMillis is read again on each comparison, so the else-if reads a later clock
         // value than the if did. Which branch runs depends on when each read happens.
@@ -783,9 +781,8 @@ public class FillerTasks
     public void runDateAndThrowFailure() {
         int a = dbdbcaa_2.dbdbcaa(175);
         int b = dbdbcaa_2.dbdbcaa(158);
-        // If b is 0, this throws ArithmeticException and the method exits before the calendar is
-        // built.
-        int value = a * b - (a / b);
+        // If b is 0, this takes the quotient as 0.
+        int value = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printAndBuildCalendarWith(value, System.out, "Useless calculation: ", "layout", "fantastic turbulence kinetic entertainment thrive detail");
         // The calendar returned by printAndBuildCalendarWith is changed by buildCalendar and
         // setCalendarField before getTime is read, in left-to-right argument order.
@@ -833,8 +830,8 @@ public class FillerTasks
         // before the item is chosen.
         int printed = CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(strings, new Random()), out, 69);
         int d = dbdbcaa_2.dbdbcaa(122);
-        // If d is 0, integer division throws ArithmeticException here.
-        int result = printed * d - (printed / d);
+        // If d is 0, integer division gives 0 here.
+        int result = printed * d - (d == 0 ? 0 : printed / d);
         CollectionUtils.printIntMessage(result, System.out, "Useless calculation: ");
         return "threaten";
     }
@@ -881,8 +878,8 @@ public class FillerTasks
         }
         int base = CollectionUtils.printAndReturnInt(95, System.out, "even mingle hazard similarity smuggle cultivate");
         int e = dbdbcaa_2.dbdbcaa(162);
-        // If e is 0, this throws ArithmeticException and the calendar below is never built.
-        int s = base * e - (base / e);
+        // If e is 0, this takes the quotient as 0.
+        int s = base * e - (e == 0 ? 0 : base / e);
         // The Calendar used for the date string comes from printAndBuildCalendar, not from
         // getInstance. The two helpers after it change that same instance.
         Calendar calendar = CollectionUtils.printAndBuildCalendar(s, System.out, "Useless calculation: ");
@@ -896,7 +893,7 @@ public class FillerTasks
     public void shuffleAndPrintItem() {
         int a = dbdbcaa_2.dbdbcaa(12);
         int b = dbdbcaa_2.dbdbcaa(85);
-        int value = a * b - (a / b);
+        int value = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printAndBuildCalendar(value, System.out, "Useless calculation: ");
         logging.LogHelper.logMessage("notorious", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.buildCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "layman");
         for (int i = 0; i < 84; i++) {
@@ -944,7 +941,7 @@ public class FillerTasks
         // shuffle.
         int printed = CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(strings, new Random()), out, 28);
         int factor = dbdbcaa_2.dbdbcaa(47);
-        int val = printed * factor - (printed / factor);
+        int val = printed * factor - (factor == 0 ? 0 : printed / factor);
         CollectionUtils.printIntMessage(val, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
 
@@ -990,7 +987,7 @@ public class FillerTasks
         // The cast assumes every element of newListFrom is a String.
         int number = CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(newListFrom, new Random()), out, 102);
         int factor = dbdbcaa_2.dbdbcaa(108);
-        int result = number * factor - (number / factor);
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printIntMessage(result, System.out, "Useless calculation: ");
     }
 
@@ -1064,11 +1061,11 @@ public class FillerTasks
         int calendarValue = CollectionUtils.buildCalendar(25, 1970, calendar, 1, 12);
         SimpleDateFormat df = CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, calendarValue, 28, 1), "yyyy-MM-dd");
         String formatted = df.format(calendar.getTime());
-        // The label value comes from the formatted date. A 0 factor below makes the division
-        // throw.
+        // The label value comes from the formatted date. A 0 factor below makes the division give
+        // 0.
         int labelled = CollectionUtils.computeWithLabel(180, "overlap", formatted, "deficient");
         int factor = dbdbcaa_2.dbdbcaa(34);
-        int res = labelled * factor - (labelled / factor);
+        int res = labelled * factor - (factor == 0 ? 0 : labelled / factor);
         CollectionUtils.printIntMessage(res, System.out, "Useless calculation: ");
     }
 
@@ -1090,7 +1087,7 @@ public class FillerTasks
 
         int a = dbdbcaa_2.dbdbcaa(194);
         int b = dbdbcaa_2.dbdbcaa(13);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printIntMessage(c, System.out, "Useless calculation: ");
     }
 
@@ -1136,7 +1133,7 @@ public class FillerTasks
         }
         int base = CollectionUtils.printAndReturnInt(147, System.out, "jog province skyrocket shipbuilding deem potentially spectacle underwear spice chaos");
         int factor = dbdbcaa_2.dbdbcaa(161);
-        int calc = base * factor - (base / factor);
+        int calc = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printIntMessage(calc, System.out, "Useless calculation: ");
     }
 
@@ -1163,7 +1160,7 @@ public class FillerTasks
         int number = dbdbcaa_2.dbdbcaa(98);
         // With resultRandom 0, the product and the quotient are both 0, so 0 is printed, provided
         // number is nonzero.
-        int randomNumber = resultRandom * number - (resultRandom / number);
+        int randomNumber = resultRandom * number - (number == 0 ? 0 : resultRandom / number);
         CollectionUtils.printIntMessage(randomNumber, System.out, "Useless calculation: ");
         return "defensive";
     }
@@ -1171,7 +1168,7 @@ public class FillerTasks
     public void shuffleListAndReturn() {
         int a = dbdbcaa_2.dbdbcaa(59);
         int b = dbdbcaa_2.dbdbcaa(167);
-        int calculationVal = a * b - (a / b);
+        int calculationVal = a * b - (b == 0 ? 0 : a / b);
 
         // The list is built from calculationVal and the given strings, and calculationVal is
         // printed along the way.
@@ -1211,7 +1208,7 @@ public class FillerTasks
         int resultRandomCalculation = ListFactory.randomWithStrings("bleak", format, "administration", "outweigh", "successor producer thrive execution detective")
                 .nextInt(23);
         int factor = dbdbcaa_2.dbdbcaa(67);
-        int a = resultRandomCalculation * factor - (resultRandomCalculation / factor);
+        int a = resultRandomCalculation * factor - (factor == 0 ? 0 : resultRandomCalculation / factor);
         CollectionUtils.printIntMessage(a, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
 
@@ -1221,8 +1218,8 @@ public class FillerTasks
     public void printCalculation() {
         int aa = dbdbcaa_2.dbdbcaa(190);
         int bb = dbdbcaa_2.dbdbcaa(193);
-        int abCalculation = aa * bb - (aa / bb);
-        // If bb is 0, the computation above throws before anything is printed.
+        int abCalculation = aa * bb - (bb == 0 ? 0 : aa / bb);
+        // If bb is 0, the computation above takes the quotient as 0.
         CollectionUtils.printCalcWithLabels(abCalculation, System.out, "Useless calculation: ", "decay", "lattice slang boast pronoun conversion spectrum filament console");
     }
 
@@ -1237,7 +1234,7 @@ public class FillerTasks
         int base = CollectionUtils.printAndReturnInt(28, System.out, "adventure membership blame");
 
         int v = dbdbcaa_2.dbdbcaa(96);
-        int value = base * v - (base / v);
+        int value = base * v - (v == 0 ? 0 : base / v);
         Calendar calendar = CollectionUtils.printAndBuildCalendar(value, System.out, "Useless calculation: ");
 
         int calendarValue = CollectionUtils.buildCalendar(35, 1970, calendar, 1, 12);
@@ -1260,7 +1257,7 @@ public class FillerTasks
         PrintStream localPrintStream = System.out;
         int printed = CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), localPrintStream, 84);
         int factor = dbdbcaa_2.dbdbcaa(135);
-        int value = printed * factor - (printed / factor);
+        int value = printed * factor - (factor == 0 ? 0 : printed / factor);
         // threshold is compared against the live clock, read afresh in each branch test.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -1300,7 +1297,7 @@ public class FillerTasks
     public void compareTimeAndShuffle() {
         int f = dbdbcaa_2.dbdbcaa(99);
         int g = dbdbcaa_2.dbdbcaa(31);
-        int me = f * g - (f / g);
+        int me = f * g - (g == 0 ? 0 : f / g);
         // Which branch runs depends on how threshold relates to the current time, and the clock is
         // read again in the else-if.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(me, System.out, "Useless calculation: ");

@@ -102,8 +102,8 @@ public class FillerTasks2 {
         int j = CollectionUtils.printAndRandomInt(149, System.out, "maid");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The value is j*k minus the integer quotient j/k. For example, j = 10 and k = 3 give 30 -
-        // 3 = 27. The division throws ArithmeticException if k is 0.
-        CollectionUtils.printCalculation((j * k) - (j / k), System.out, "Useless calculation: ");
+        // 3 = 27. The division gives 0 if k is 0.
+        CollectionUtils.printCalculation((j * k) - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         return "virus";
     }
 
@@ -138,7 +138,7 @@ public class FillerTasks2 {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The product i*j is computed in int. The subtraction uses truncating division, so for i =
         // 7 and j = 2 the result is 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((i * j) - (i / j), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         LogHelper.logDate("prescription", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prestige");
         System.out.println("diminish southwards profitable alien propagation incredible completion mysteriously");
         for (int m = 0; m < 36; m++) {
@@ -155,7 +155,7 @@ public class FillerTasks2 {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // v takes the place of the usual start time in the clock check below. Which branch runs
         // depends on how v compares with the current time in milliseconds.
-        long v = dbdbcaa_2.aacd((i * j) - (i / j), System.out, "Useless calculation: ");
+        long v = dbdbcaa_2.aacd((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v) {
             System.out.println("litter possibility ridiculous shell");
         } else if (System.currentTimeMillis() == v) {
@@ -174,7 +174,7 @@ public class FillerTasks2 {
     public void logCurrentDate() {
         int i = CollectionUtils.printAndRandomInt(128, System.out, "authorities elegant");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((i * j) - (i / j), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         LogHelper.logDate("elbow", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ultrasonic");
     }
 
@@ -217,7 +217,7 @@ public class FillerTasks2 {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // As in showRandomChoice, the value returned here serves as the reference for the
         // three-way comparison with the current time.
-        long v = dbdbcaa_2.aacd((j * k) - (j / k), System.out, "Useless calculation: ");
+        long v = dbdbcaa_2.aacd((j * k) - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v) {
             System.out.println("supersonic resemblance mechanics combustion nursery thereof irony chew propaganda thermal roam stereo fossil");
         } else if (System.currentTimeMillis() == v) {
@@ -237,7 +237,7 @@ public class FillerTasks2 {
     public String pickAndReport() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo((i * j) - (i / j), System.out, "Useless calculation: ", "bribe", "kinetic");
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "bribe", "kinetic");
         // The Random used for the shuffle comes from a helper that also receives the list.
         // Shuffling still happens before the pick.
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("excessively", list));
@@ -274,7 +274,7 @@ public class FillerTasks2 {
         // calculation below.
         int j = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 176);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((j * k) - (j / k), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((j * k) - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         LogHelper.logDate("resent", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pattern");
     }
 
@@ -398,7 +398,7 @@ public class FillerTasks2 {
         // arithmetic, so j must be nonzero for the division.
         int i = dbdbcaa_2.bacbbdcb(139, "splash", "engage server collapse solution customary");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation((i * j) - (i / j), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 85; i2++) {
         }
         long t = System.currentTimeMillis();
@@ -416,7 +416,7 @@ public class FillerTasks2 {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The Date returned is whatever the helper builds from the calculated value; the prefix
         // strings only affect printed output.
-        return ListFactory.printCalculationAndGetDate((i * j) - (i / j), System.out, "Useless calculation: ", "bemoan", "latitude spatial");
+        return ListFactory.printCalculationAndGetDate((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "bemoan", "latitude spatial");
     }
 
     public void printUselessCalculation() {
@@ -424,13 +424,13 @@ public class FillerTasks2 {
         }
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation((i2 * j) - (i2 / j), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((i2 * j) - (j == 0 ? 0 : i2 / j), System.out, "Useless calculation: ");
     }
 
     public void comparePickAndLog() {
         int i = CollectionUtils.printAndRandomInt(100, System.out, "alien");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((i * j) - (i / j), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // x is returned by the logging call and then used as the reference time for the comparison
         // below.
         long x = CollectionUtils.logWithExtrasAndGetTime("flavor", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "check", "house", "rigid primitive");
@@ -451,7 +451,7 @@ public class FillerTasks2 {
     public void logDateAndNote() {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation((i2 * j) - (i2 / j), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((i2 * j) - (j == 0 ? 0 : i2 / j), System.out, "Useless calculation: ");
         for (int m = 0; m < 32; m++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -468,7 +468,7 @@ public class FillerTasks2 {
         // calculation on the following lines.
         int j = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 170);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation((j * k) - (j / k), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((j * k) - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         System.out.println("criminal");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("contestant", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extinguish");

@@ -28,9 +28,9 @@ public class FillerWorkload {
                 "slumber refine crush roller bacterium violate antenna forum network stray");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The argument uses int arithmetic. For seed 7 and factor 3 it is 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19, because the division truncates toward zero. A factor of 0 throws
-        // ArithmeticException, and a large product wraps silently.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        // 19, because the division truncates toward zero. A factor of 0 gives a quotient of 0, and
+        // a large product wraps silently.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock separately, so the "<" test and the "==" test may see
         // different instants. Exactly one of the three messages is printed.
@@ -65,7 +65,7 @@ public class FillerWorkload {
         int seed = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(seed * factor - seed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         // Java evaluates the innermost argument first, so the order is setYear, then setMonth,
         // then setDayAndFormat. calendar.getTime() is read only after the returned formatter
@@ -93,14 +93,13 @@ public class FillerWorkload {
     }
 
     /**
-     * Prints first * second - first / second. Integer division means second must not be 0, or
-     * ArithmeticException is thrown.
+     * Prints first * second - first / second.
      */
     public void printProductCalc() {
         // 计算和打印乘积
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -117,7 +116,7 @@ public class FillerWorkload {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vicinity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         // The checked Exception is caught immediately and rethrown as its cause inside an
         // unchecked RuntimeException. The caller sees a RuntimeException whose cause message is
         // "Failed".
@@ -142,7 +141,7 @@ public class FillerWorkload {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The list returned here is what gets shuffled and picked from. If it is empty, the pick
         // below has no element to return.
-        ArrayList list = CollectionUtils.printCalculationAndLogForList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndLogForList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "speculate",
                 "adaptation bias duplication urbanization astronomical outperform ferrous perpetual storage puzzling");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "conversion", "assessment"));
@@ -165,7 +164,7 @@ public class FillerWorkload {
         int seed = CollectionUtils.printMessageAndNextInt(164, System.out,
                 "coach violation prevalence criteria artificial doubtless wrestle location");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        Calendar calendar = CollectionUtils.printCalculationAndLogForCalendar(seed * factor - seed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndLogForCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "marshal", "consumption enroll");
         // The formatted date becomes the second of the five list elements before the shuffle, so
         // it can be the item picked.
@@ -187,8 +186,8 @@ public class FillerWorkload {
     }
 
     /**
-     * Returns the Date produced from the first * second - first / second value. A second of 0
-     * throws before any Date is built.
+     * Returns the Date produced from the first * second - first / second value. A second of 0 gives
+     * a quotient of 0.
      */
     public Date computeDateFromProduct() {
         // 计算乘积并获取日期
@@ -196,7 +195,7 @@ public class FillerWorkload {
         for (int i = 0; i < 17; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        return ListFactory.printCalculationAndLogForDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationAndLogForDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "genuine", "yeast straightforward descent ecosystem trader");
     }
 
@@ -208,7 +207,7 @@ public class FillerWorkload {
         // 计算乘积，打乱列表并打印其中一项，记录日期，然后抛出异常
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        ArrayList list = CollectionUtils.printCalculationForList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationForList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "equator", "extinguish");
         CollectionUtils.shuffle(list, CollectionUtils.randomForList(list, "jury", "justifiable", "resignation"));
         PrintStream out = System.out;
@@ -232,7 +231,7 @@ public class FillerWorkload {
         // 计算乘积，构建列表并打印其中一项，然后记录日期
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out,
                 "deterioration hamper irrigation expectation intervention", "nought", "impact", "alert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "instantaneous", "pneumatic", "chaos", "strategy");
@@ -319,7 +318,7 @@ public class FillerWorkload {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "depression");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         ArrayList list = ListFactory.listOf("overseas", "cast", "inference", "irritate", "dignity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "majesty", "hinder"));
@@ -341,7 +340,7 @@ public class FillerWorkload {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frantic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("shade alien calorie generalize unpaid photography axial thermal garment junior");
@@ -402,7 +401,7 @@ public class FillerWorkload {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "squeeze",
                 "versatile detain board specification vigour stubborn");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList list = CollectionUtils.printCalculationForList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationForList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "category", "deserve");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "submit", "mountainous"));
         PrintStream out = System.out;
@@ -442,7 +441,7 @@ public class FillerWorkload {
         int seed = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 162);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("poetry plateau irrigation forum turbulent straightforward finance jewellery slash");
         Calendar calendar = Calendar.getInstance();
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("nightmare",
@@ -519,7 +518,7 @@ public class FillerWorkload {
         // 计算乘积，打乱列表并打印其中一项，记录日期，然后返回一个字符串
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList list = CollectionUtils.printCalculationForList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationForList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lest", "psychology");
         CollectionUtils.shuffle(list, CollectionUtils.randomForWords(list, "mention", "initiate", "optical", "ideally"));
         PrintStream out = System.out;
@@ -537,13 +536,13 @@ public class FillerWorkload {
 
     /**
      * A second of 21 gives a divisor that is never 0 here only if dbdbcaa(21) is non-zero, which
-     * is not shown. A zero result throws ArithmeticException.
+     * is not shown. A zero result gives a quotient of 0.
      */
     public void printOtherProductCalc() {
         // 计算和打印乘积
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -578,7 +577,7 @@ public class FillerWorkload {
         int seed = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 97);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         Log.d("antenna", "pacific offset martyr deputy inspector");
         System.out.println("cautious endow mighty mourn frightful yacht possibility");
@@ -599,7 +598,7 @@ public class FillerWorkload {
         for (int i = 0; i < 53; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "pierce", "mature consumer recruiter integrity imbalance commonplace measure representative adjacent");
     }
 
@@ -614,6 +613,6 @@ public class FillerWorkload {
         int seed = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 115);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 }

@@ -40,11 +40,11 @@ public class MiscTasks {
     public void printCalculation() {
         for (int i = 0; i < 23; i++) {
         }
-        // x / y is integer division, so it throws ArithmeticException if y is zero. x * y is int
+        // x / y is integer division, so it takes the quotient as 0 if y is zero. x * y is int
         // and wraps on overflow instead of failing.
         int x = dbdbcaa_2.dbdbcaa(26);
         int y = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "maintenance", "gossip turbulent clash profound religion civilian mitten fragrant wholesome avail");
     }
 
@@ -181,7 +181,7 @@ public class MiscTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "tank", "practicable overseas muse")
                 .nextInt(164);
         int y = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -198,7 +198,7 @@ public class MiscTasks {
     public static void main(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(46);
         int y = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The threshold is taken after the calculation is printed. The branch chosen depends on
         // how much time passes between that call and the comparisons.
         long threshold = CollectionUtils.printLogAndGetTime(System.out, "calculation degrade wishful", "buck",
@@ -236,7 +236,7 @@ public class MiscTasks {
         // is then reset by the date setters below.
         int x = CollectionUtils.printAndRandomInt(141, System.out, "phenomenon hinge eyewitness adverse discourse");
         int y = dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = CollectionUtils.printResultGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printResultGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.log("supersonic",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -280,7 +280,7 @@ public class MiscTasks {
         }
         int x = CollectionUtils.printAndRandomInt(137, System.out, "conservative range warrant crew erect");
         int y = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void checkDeadlineAndPick() {
@@ -291,7 +291,7 @@ public class MiscTasks {
         int y = dbdbcaa_2.dbdbcaa(23);
         // The calendar produced alongside the printed result is reused for the deadline date. Its
         // fields are overwritten by the nested setters before formatting.
-        Calendar calendar = CollectionUtils.printResultGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printResultGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // The deadline is the value returned from logging the formatted date. The branches then
         // report whether the current clock is before, at or after it.
@@ -356,7 +356,7 @@ public class MiscTasks {
         // the same zero-divisor rule as elsewhere.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "conceit", "productivity margin");
         int y = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The list is created by a call that also prints. The printing happens before the shuffle
         // and the pick.
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
@@ -391,7 +391,7 @@ public class MiscTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(103);
         int y = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "diagnose";
     }
 
@@ -405,7 +405,7 @@ public class MiscTasks {
         int x = CollectionUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 149);
         int y = dbdbcaa_2.dbdbcaa(15);
-        Calendar calendar = CollectionUtils.printResultGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printResultGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // The threshold comes from logging a date built on the calendar returned by
         // printResultGetCalendar, so the calculation must run first.
@@ -439,7 +439,7 @@ public class MiscTasks {
         int y = dbdbcaa_2.dbdbcaa(135);
         // The threshold here is the value returned by printing the calculation, so it reflects the
         // time of that call.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("pulley compatible geographical prolong whereby pledge consistent reciprocal indiscriminately");
@@ -462,7 +462,7 @@ public class MiscTasks {
         int x = CollectionUtils.printAndRandomInt(40, System.out,
                 "dissolve intercourse blueprint cater misled industrious linger willow crooked vital");
         int y = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         Log.d("shipbuilding", "grasshopper ongoing lest humanity prediction");
@@ -480,7 +480,7 @@ public class MiscTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(15);
         int y = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -496,7 +496,7 @@ public class MiscTasks {
         int y = dbdbcaa_2.dbdbcaa(73);
         // The list starts from the two strings given after the prefix. Four more are then passed
         // to caabbacacc before the shuffle.
-        ArrayList list = CollectionUtils.printResultCreateList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printResultCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "plead", "doom");
         dbdbcaa_2.caabbacacc(list, "follow", "viscous", "initially", "controversy");
         // The shuffle source is built from the list itself, after all additions, so later items
@@ -550,7 +550,7 @@ public class MiscTasks {
         int y = dbdbcaa_2.dbdbcaa(185);
         // The returned Date comes from printResultGetDate, called after the date log, so it
         // reflects that later call.
-        return ListFactory.printResultGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printResultGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -596,7 +596,7 @@ public class MiscTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "undertaking");
         int x = CollectionUtils.printAndRandomInt(69, System.out, "lipstick");
         int y = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndLogCalculation() {
@@ -610,7 +610,7 @@ public class MiscTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(48);
         int y = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "discriminate", "substance tempt barley fracture vigorous brilliant disadvantage cover execution");
     }
 
@@ -642,7 +642,7 @@ public class MiscTasks {
         int x = CollectionUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 66);
         int y = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "overseas";
     }
 

@@ -100,14 +100,14 @@ public class NoiseGenerator {
         } else {
             System.out.println("obedience notwithstanding irrigation refine whereby array grant hardship modulate");
         }
-        // In a * b - a / b, the division truncates toward zero and throws ArithmeticException if b
-        // is 0. The product wraps silently on int overflow. For example, a = 7 and b = 3 give 21 -
+        // In a * b - a / b, the division truncates toward zero and gives 0 if b is 0. The product
+        // wraps silently on int overflow. For example, a = 7 and b = 3 give 21 -
         // 2 = 19.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The same a * b - a / b pattern is repeated in many methods below, with the same
         // zero-divisor and overflow behaviour.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("ambassador sting survival incorporate");
     }
 
@@ -130,7 +130,7 @@ public class NoiseGenerator {
     public static void logRandomDemo(String[] args) {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        long time = dbdbcaa_2.aacd(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("duplicate streamline underfunded forthcoming perplex shark erosion inaugurate homogeneous bed main");
         } else if (System.currentTimeMillis() == time) {
@@ -160,7 +160,7 @@ public class NoiseGenerator {
     public String printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "alignment";
     }
 
@@ -265,7 +265,7 @@ public class NoiseGenerator {
         int a = CollectionUtils.printAndRandomInt(195, System.out,
                 "continental glory extra echo costume indefinite immigration", "moor", "integrate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList animals = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out,
+        ArrayList animals = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "legislation", "abstract");
 
         // The three extra items are added while the Random is being built, so they join the list
@@ -277,13 +277,13 @@ public class NoiseGenerator {
     }
 
     /**
-     * Computes the value from two ints and returns the Date from printResultAndGetDate. A zero
-     * val2 throws before any Date exists.
+     * Computes the value from two ints and returns the Date from printResultAndGetDate. A zero val2
+     * gives a quotient of 0.
      */
     public Date calculateDate() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        return ListFactory.printResultAndGetDate(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public void logDateMessage() {
@@ -307,8 +307,7 @@ public class NoiseGenerator {
                 "presentation dessert malicious whitewash multitude backup invoice transition commitment penalty")
                 .nextInt(97);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // The random index stands in for a, so the result still throws if b is 0.
-        ArrayList animals = CollectionUtils.printResultAndCreateList(randomArrayIndex * b - randomArrayIndex / b, System.out,
+        ArrayList animals = CollectionUtils.printResultAndCreateList(randomArrayIndex * b - (b == 0 ? 0 : randomArrayIndex / b), System.out,
                 "Useless calculation: ", "lever", "reinforce");
 
         CollectionUtils.shuffle(animals, dbdbcaa_2.cdbdaaccac(animals, "oblige", "cooperative"));
@@ -339,7 +338,7 @@ public class NoiseGenerator {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("pronoun fowl");
     }
 
@@ -366,7 +365,7 @@ public class NoiseGenerator {
                 CollectionUtils.setFieldAndRandomValue(randomCalendar, 2, CollectionUtils.setRandomFieldAndNextValue(20, 1970, randomCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(randomCalendar.getTime()), "server");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printResult(randomArrayIndex * b - randomArrayIndex / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomArrayIndex * b - (b == 0 ? 0 : randomArrayIndex / b), System.out, "Useless calculation: ");
         return "underscore";
     }
 
@@ -426,7 +425,7 @@ public class NoiseGenerator {
         int a = dbdbcaa_2.bacbbdcb(15, "recommend",
                 "overestimate incline waitress catalogue breed roundabout fright robbery harsh");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -445,7 +444,7 @@ public class NoiseGenerator {
     public String calculateAndReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("symptom chaos");
         return "synthesis";
     }
@@ -457,7 +456,7 @@ public class NoiseGenerator {
     public void throwFailure() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        ArrayList fruits = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out,
+        ArrayList fruits = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "nominate", "extinguish");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(fruits, "adoption", "detach", "mint", "pedestrian");
 
@@ -490,7 +489,7 @@ public class NoiseGenerator {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        Calendar randomCalendar = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out,
+        Calendar randomCalendar = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("wield",
                 CollectionUtils.setFieldAndCreateFormat(randomCalendar, 5,
@@ -527,7 +526,7 @@ public class NoiseGenerator {
         // The value from printAndNextInt is used as a, so the same zero-divisor rule applies to b.
         int a = CollectionUtils.printAndNextInt(183, System.out, "dependant pneumatic construction prestige");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        long time = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("junior replacement charcoal outline conquer dweller household eloquent overhang intake");
         } else if (System.currentTimeMillis() == time) {

@@ -48,9 +48,9 @@ public class NoiseGenerator2 {
     public void checkDateAgainstNow() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // Integer arithmetic: the product wraps silently on overflow, the division truncates
-        // toward zero, and a zero divisor throws ArithmeticException.
-        int val = num1 * num2 - num1 / num2;
+        // Integer arithmetic: the product wraps silently on overflow, the division truncates toward
+        // zero, and a zero divisor gives a quotient of 0.
+        int val = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printValue(val, System.out, "Useless calculation: ");
         String phrase = "complicated";
         // The Calendar returned here is changed in place by the chained calls below, so the
@@ -89,9 +89,9 @@ public class NoiseGenerator2 {
         // Calendar afterwards.
         int result = CollectionUtils.logAndNextInt(156, "sheriff", formattedDate, "gap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // Same arithmetic rules as above: the product wraps on overflow and the call throws if
-        // factor is 0.
-        CollectionUtils.printValue(result * factor - result / factor, System.out, "Useless calculation: ");
+        // Same arithmetic rules as above: the product wraps on overflow and the call takes the
+        // quotient as 0 if factor is 0.
+        CollectionUtils.printValue(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
         for (int x3 = 0; x3 < 94; x3++) {
         }
@@ -180,8 +180,8 @@ public class NoiseGenerator2 {
         // new value, not 89.
         b = CollectionUtils.printAndNextInt(b, System.out, message);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // The product may wrap, and a zero from the call above would make the division throw.
-        int val = b * a - b / a;
+        // The product may wrap, and a zero from the call above would make the division give 0.
+        int val = b * a - (a == 0 ? 0 : b / a);
         CollectionUtils.printValue(val, System.out, "Useless calculation: ");
 
         for (int x9 = 0; x9 < 95; x9++) {
@@ -216,8 +216,8 @@ public class NoiseGenerator2 {
                 (String) CollectionUtils.pickRandom(stuffList, new Random()), out, "poll",
                 "unintentionally location possession siren hop maple turtle confrontational ingenious").nextInt(75);
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // The product may wrap on overflow, and a zero num4 would throw ArithmeticException.
-        int num5 = num3 * num4 - num3 / num4;
+        // The product may wrap on overflow, and a zero num4 would give a quotient of 0.
+        int num5 = num3 * num4 - (num4 == 0 ? 0 : num3 / num4);
         CollectionUtils.printValue(num5, System.out, "Useless calculation: ");
 
         return "expenditure";
@@ -288,7 +288,7 @@ public class NoiseGenerator2 {
         int num3 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list1, new Random()), out, 118);
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int val = num3 * num4 - num3 / num4;
+        int val = num3 * num4 - (num4 == 0 ? 0 : num3 / num4);
         CollectionUtils.printValue(val, System.out, "Useless calculation: ");
         // Always throws a RuntimeException wrapping "Failed"; nothing after the print above runs.
         try {
@@ -301,7 +301,7 @@ public class NoiseGenerator2 {
     public void logDateCalc() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         for (int x15 = 0; x15 < 10; x15++) {
@@ -341,7 +341,7 @@ public class NoiseGenerator2 {
 
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int num5 = num3 * num4 - num3 / num4;
+        int num5 = num3 * num4 - (num4 == 0 ? 0 : num3 / num4);
         CollectionUtils.printValue(num5, System.out, "Useless calculation: ");
     }
 
@@ -357,8 +357,8 @@ public class NoiseGenerator2 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // The product wraps on overflow, and a zero y would throw.
-        int result = x * y - x / y;
+        // The product wraps on overflow, and a zero y would give a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("message incompetent");
@@ -399,7 +399,7 @@ public class NoiseGenerator2 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // Logs the result as well as printing it, unlike the printValue calls elsewhere.
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "proficient", "burner attendant boast turtle desert vicious");
     }
@@ -407,7 +407,7 @@ public class NoiseGenerator2 {
     public Date calcAndReturnDate() {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int result = num2 * num1 - num2 / num1;
+        int result = num2 * num1 - (num1 == 0 ? 0 : num2 / num1);
         // The result is only printed; the Date returned does not depend on it.
         return ListFactory.printValueAndNow(result, System.out, "Useless calculation: ");
     }
@@ -431,7 +431,7 @@ public class NoiseGenerator2 {
         // The formatted date is passed as text, along with the bound 191.
         int result = CollectionUtils.logAndNextInt(191, "junction", timeString, "deposition");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int res2 = result * y - result / y;
+        int res2 = result * y - (y == 0 ? 0 : result / y);
         CollectionUtils.printValue(res2, System.out, "Useless calculation: ");
         // Always throws, so callers never see a normal return.
         try {
@@ -489,7 +489,7 @@ public class NoiseGenerator2 {
     public void printShuffledCollection() {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = num2 * num1 - num2 / num1;
+        int result = num2 * num1 - (num1 == 0 ? 0 : num2 / num1);
         // The list returned here then gets two batches of four words, so the shuffle sees ten
         // items if none are removed.
         ArrayList<String> list = CollectionUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "underscore", "decree");
@@ -530,9 +530,9 @@ public class NoiseGenerator2 {
         int num3 = ListFactory.logDateAndRandom("elaborately", timeString, "denote", "thresh",
                 "revenue reimbursement filter vivid gather decimal gangster").nextInt(tempNum1);
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(tempNum2);
-        // num3 is overwritten with the combined value, which wraps on overflow and throws if num4
+        // num3 is overwritten with the combined value, which wraps on overflow and gives 0 if num4
         // is 0.
-        num3 = num3 * num4 - num3 / num4;
+        num3 = num3 * num4 - (num4 == 0 ? 0 : num3 / num4);
         CollectionUtils.printValue(num3, System.out, "Useless calculation: ");
         for (int x31 = 0; x31 < 53; x31++) {
         }
@@ -544,7 +544,7 @@ public class NoiseGenerator2 {
     public void printCalcAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         for (int xc0 = 0; xc0 < 22; xc0++) {
@@ -581,8 +581,8 @@ public class NoiseGenerator2 {
         // The result depends only on the returned int; 71 is passed through as an argument.
         int result = CollectionUtils.logAndNextInt(71, "algebra", timeString, "prestige");
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // The product wraps on overflow, and a zero num3 would throw ArithmeticException.
-        int mult = result * num3 - result / num3;
+        // The product wraps on overflow, and a zero num3 would give a quotient of 0.
+        int mult = result * num3 - (num3 == 0 ? 0 : result / num3);
         CollectionUtils.printValue(mult, System.out, "Useless calculation: ");
 
         for (int xc3 = 0; xc3 < 72; xc3++) {

@@ -63,9 +63,9 @@ public class NoiseGenerator3 {
         int one = dbdbcaa_2.dbdbcaa(13);
         int two = dbdbcaa_2.dbdbcaa(181);
         // This is integer arithmetic. The division truncates toward zero, for example 7 * 3 - 7 /
-        // 3 = 21 - 2 = 19. If two is 0 it throws ArithmeticException, and a large product wraps
-        // around silently.
-        int arrtemp = one * two - one / two;
+        // 3 = 21 - 2 = 19. If two is 0 it takes the quotient as 0, and a large product wraps around
+        // silently.
+        int arrtemp = one * two - (two == 0 ? 0 : one / two);
         CollectionUtils.printCalculation(arrtemp, System.out, "Useless calculation: ");
 
         System.out.println("prior watery vegetarian validity");
@@ -196,9 +196,8 @@ public class NoiseGenerator3 {
 
         int one = dbdbcaa_2.dbdbcaa(34);
         int two = dbdbcaa_2.dbdbcaa(39);
-        // Integer division truncates. A zero from dbdbcaa(39) would throw ArithmeticException
-        // before anything is printed.
-        int arrtemp = one * two - one / two;
+        // Integer division truncates. A zero from dbdbcaa(39) would give a quotient of 0.
+        int arrtemp = one * two - (two == 0 ? 0 : one / two);
         CollectionUtils.printCalculationWithTags(arrtemp, System.out, "Useless calculation: ", "trolley", "representation wasteful abuse");
 
 
@@ -233,9 +232,9 @@ public class NoiseGenerator3 {
         // given.
         int temp = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arr, new Random()), System.out, 180);
         int one = dbdbcaa_2.dbdbcaa(77);
-        // temp / one truncates, and one equal to 0 throws ArithmeticException. The long returned
+        // temp / one truncates, and one equal to 0 gives a quotient of 0. The long returned
         // by aacd is what the clock comparison below tests against.
-        long variable = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * one - temp / one, System.out, "Useless calculation: ");
+        long variable = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * one - (one == 0 ? 0 : temp / one), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < variable) {
             System.out.println("maiden delicate extinguish watchful serpent dedicate ingenuity displacement avail intertwine subordinate confidential");
         } else {
@@ -265,7 +264,7 @@ public class NoiseGenerator3 {
         int one = dbdbcaa_2.dbdbcaa(102);
         // Same truncating integer formula as elsewhere, for example temp = 10 and one = 4 gives 40
         // - 2 = 38.
-        int arrtemp = temp * one - temp / one;
+        int arrtemp = temp * one - (one == 0 ? 0 : temp / one);
         CollectionUtils.printCalculation(arrtemp, System.out, "Useless calculation: ");
 
 
@@ -282,7 +281,7 @@ public class NoiseGenerator3 {
     public String processListAndReport() {
         int one = dbdbcaa_2.dbdbcaa(198);
         int two = dbdbcaa_2.dbdbcaa(115);
-        int arrtemp = one * two - one / two;
+        int arrtemp = one * two - (two == 0 ? 0 : one / two);
         CollectionUtils.printCalculation(arrtemp, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {
@@ -328,7 +327,7 @@ public class NoiseGenerator3 {
         // printItemAndGetRandom.
         int temp = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arr, new Random()), System.out, "certainty", "integrity portable coach residual sensor fluently").nextInt(44);
         int one = dbdbcaa_2.dbdbcaa(83);
-        long variable = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * one - temp / one, System.out, "Useless calculation: ");
+        long variable = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * one - (one == 0 ? 0 : temp / one), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < variable) {
             System.out.println("mobility initiative breakfast transform turtle quantitative");
         } else {
@@ -361,10 +360,10 @@ public class NoiseGenerator3 {
         }
 
         // The value comes from printAndNextInt with bound 107. If two below is zero, the division
-        // throws.
+        // gives 0.
         int one = CollectionUtils.printAndNextInt(107, System.out, "endless incredible ideally impose formidable unbiased suspect");
         int two = dbdbcaa_2.dbdbcaa(31);
-        int arrtemp = one * two - one / two;
+        int arrtemp = one * two - (two == 0 ? 0 : one / two);
         CollectionUtils.printCalculation(arrtemp, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 47; i++) {
@@ -378,7 +377,7 @@ public class NoiseGenerator3 {
     public void throwAfterCalendarLog() {
         int one = dbdbcaa_2.dbdbcaa(12);
         int two = dbdbcaa_2.dbdbcaa(143);
-        int arrtemp = one * two - one / two;
+        int arrtemp = one * two - (two == 0 ? 0 : one / two);
         CollectionUtils.printCalculation(arrtemp, System.out, "Useless calculation: ");
 
         // The Calendar comes from printAndGetCalendar, not Calendar.getInstance(). The
@@ -501,9 +500,8 @@ public class NoiseGenerator3 {
 
         int one = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "imitation", "magnitude column");
         int two = dbdbcaa_2.dbdbcaa(184);
-        // one comes from bacbbdcb and two from dbdbcaa. A zero two throws ArithmeticException
-        // here, before the deliberate throw.
-        int arrtemp = one * two - one / two;
+        // one comes from bacbbdcb and two from dbdbcaa. A zero two gives a quotient of 0 here.
+        int arrtemp = one * two - (two == 0 ? 0 : one / two);
         CollectionUtils.printCalculation(arrtemp, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -587,7 +585,7 @@ public class NoiseGenerator3 {
 
         int one = dbdbcaa_2.dbdbcaa(30);
         int two = dbdbcaa_2.dbdbcaa(81);
-        int arrtemp = one * two - one / two;
+        int arrtemp = one * two - (two == 0 ? 0 : one / two);
         return ListFactory.printCalculationAndGetDate(arrtemp, System.out, "Useless calculation: ");
     }
 
@@ -621,9 +619,9 @@ public class NoiseGenerator3 {
 
 
         int one = dbdbcaa_2.dbdbcaa(11);
-        // Integer math, for example temp = 9 and one = 4 gives 36 - 2 = 34. A zero one throws
-        // ArithmeticException.
-        int two = temp * one - temp / one;
+        // Integer math, for example temp = 9 and one = 4 gives 36 - 2 = 34. A zero one gives a
+        // quotient of 0.
+        int two = temp * one - (one == 0 ? 0 : temp / one);
         // The list to shuffle is built by printCalculationAndBuildList from the computed value and
         // the two strings.
         ArrayList<String> arr = CollectionUtils.printCalculationAndBuildList(two, System.out, "Useless calculation: ", "dispensable", "pitch");
@@ -721,7 +719,7 @@ public class NoiseGenerator3 {
     public void printUselessCalc() {
         int one = dbdbcaa_2.dbdbcaa(79);
         int two = dbdbcaa_2.dbdbcaa(101);
-        int temp = one * two - one / two;
+        int temp = one * two - (two == 0 ? 0 : one / two);
         CollectionUtils.printCalculation(temp, System.out, "Useless calculation: ");
     }
 
@@ -745,7 +743,7 @@ public class NoiseGenerator3 {
         // below.
         int one = CollectionUtils.printAndNextInt(168, System.out, "attendance context");
         int two = dbdbcaa_2.dbdbcaa(72);
-        int arrtemp = one * two - one / two;
+        int arrtemp = one * two - (two == 0 ? 0 : one / two);
         CollectionUtils.printCalculation(arrtemp, System.out, "Useless calculation: ");
     }
 
@@ -825,11 +823,10 @@ public class NoiseGenerator3 {
         }
 
 
-        // A zero from dbdbcaa(76) makes one / two throw ArithmeticException, so the method never
-        // returns.
+        // A zero from dbdbcaa(76) makes one / two give 0.
         int one = dbdbcaa_2.dbdbcaa(200);
         int two = dbdbcaa_2.dbdbcaa(76);
-        int arrtemp = one * two - one / two;
+        int arrtemp = one * two - (two == 0 ? 0 : one / two);
         CollectionUtils.printCalculationWithTags(arrtemp, System.out, "Useless calculation: ", "diplomatic", "acknowledge stew interpret formidable optimistic");
 
 

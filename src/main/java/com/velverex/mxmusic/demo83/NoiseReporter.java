@@ -34,9 +34,9 @@ public class NoiseReporter {
                 "ascend compact prudent vocabulary marvel shameful adjustable").nextInt(115);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Integer arithmetic: with nextInt 10 and num2 3 this is 10*3 - 10/3 = 30 - 3 = 27,
-        // because the division truncates. If num2 is 0, the division throws ArithmeticException. A
+        // because the division truncates. If num2 is 0, the division gives 0. A
         // large product wraps around silently in int.
-        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * num2 - nextInt / num2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * num2 - (num2 == 0 ? 0 : nextInt / num2), System.out,
                 "Useless calculation: ", "battery", "prototype");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "nominate", "provoke", "inaugurate", "incompatibility");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "combat", "generate", "spot"));
@@ -61,9 +61,9 @@ public class NoiseReporter {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // Same integer formula: num1 7 and num2 2 give 14 - 3 = 11. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // Same integer formula: num1 7 and num2 2 give 14 - 3 = 11. A zero divisor gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("charm psychology windmill");
     }
 
@@ -108,7 +108,7 @@ public class NoiseReporter {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The returned Date comes from the helper, so this method returns whatever that helper
         // gives back for the computed value.
-        return ListFactory.printCalculationAndDate(nextInt * num2 - nextInt / num2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(nextInt * num2 - (num2 == 0 ? 0 : nextInt / num2), System.out, "Useless calculation: ");
     }
 
     public void checkDateThenThrow() {
@@ -143,7 +143,7 @@ public class NoiseReporter {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("propaganda youngster formidable thorough pragmatic wildlife quote expect foundation longitude");
         Calendar instance = Calendar.getInstance();
         long millis = CollectionUtils.computeMillisFromFive("pluck",
@@ -196,7 +196,7 @@ public class NoiseReporter {
         int nextInt = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 40);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(nextInt * num2 - nextInt / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * num2 - (num2 == 0 ? 0 : nextInt / num2), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAgainstPeriod() {
@@ -214,7 +214,7 @@ public class NoiseReporter {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void pickFromStaticList() {
@@ -239,7 +239,7 @@ public class NoiseReporter {
     public String performFiller() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return "dessert";
     }
 
@@ -258,7 +258,7 @@ public class NoiseReporter {
         int num1 = CollectionUtils.printMessageAndNextInt(177, System.out,
                 "extinguish forecast moor construction refreshing opium intermediate");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // The calendar returned by the calculation helper is the one formatted here, not a fresh
         // Calendar.getInstance().
@@ -324,7 +324,7 @@ public class NoiseReporter {
     public Date pickRandomWithDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        long millis = ListFactory.printCalculationAndMillis(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        long millis = ListFactory.printCalculationAndMillis(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "mingle", "summon formidable vivid coach exploit installment rattle");
         if (System.currentTimeMillis() < millis) {
             System.out.println("inland extend versatile fearlessly Saturn stalk irrigation coffin notion unlock");
@@ -395,7 +395,7 @@ public class NoiseReporter {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculationWithExtras(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "ambassador",
+        CollectionUtils.printCalculationWithExtras(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "ambassador",
                 "conspicuous tease grasp");
         System.out.println("suburban");
     }
@@ -414,7 +414,7 @@ public class NoiseReporter {
         int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "deteriorate", "cite alien").nextInt(61);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * num2 - nextInt / num2, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * num2 - (num2 == 0 ? 0 : nextInt / num2), System.out,
                 "Useless calculation: ");
         // Both early returns mean the last message prints only when the current time is strictly
         // after millis.
@@ -440,9 +440,9 @@ public class NoiseReporter {
         int nextInt = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 95);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // Integer math: nextInt 94 and num2 56 give 5264 - 1 = 5263. A zero num2 throws
-        // ArithmeticException.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * num2 - nextInt / num2, System.out,
+        // Integer math: nextInt 94 and num2 56 give 5264 - 1 = 5263. A zero num2 gives a quotient
+        // of 0.
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * num2 - (num2 == 0 ? 0 : nextInt / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("architect undertaking brutal incidentally urgent fair inquire propel qualitative episode harness severe ashore hazardous collapse");
@@ -471,7 +471,7 @@ public class NoiseReporter {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "symmetry",
                 "terrorist regarding frustrate alert documentary bazaar undertake fuss inquire");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("windy dismay bruise undertaking");
         Calendar instance = Calendar.getInstance();
         LogHelper.log("claim",
@@ -498,7 +498,7 @@ public class NoiseReporter {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "diversion", "suit evenly collective");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "endow", "split", "anniversary", "gleam");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("certify", list));
@@ -526,7 +526,7 @@ public class NoiseReporter {
                 CollectionUtils.pickDay(instance, 2, CollectionUtils.pickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "attendant", "resent", "maid prudent").nextInt(25);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * num2 - nextInt / num2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * num2 - (num2 == 0 ? 0 : nextInt / num2), System.out,
                 "Useless calculation: ", "gap", "frightful");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "doom", "breakfast", "untie", "cross");
         // caabbacacc is applied twice with different words before the shuffle, and the shuffle
@@ -550,7 +550,7 @@ public class NoiseReporter {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The calendar used for formatting is the one this helper returns, so the logged date
         // reflects any change the helper made to it.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "superiority", "slash instantaneous psychology ripple");
         LogHelper.log("choice",
                 CollectionUtils.createDayFormat(calendar, 5,

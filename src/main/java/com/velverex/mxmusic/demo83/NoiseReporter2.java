@@ -47,9 +47,9 @@ public class NoiseReporter2 {
         // Both operands come from the same call with different arguments.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // Integer division truncates, for example 7 / 2 is 3. A zero b throws ArithmeticException,
-        // and a large a * b wraps around silently in int.
-        int useless = a * b - a / b;
+        // Integer division truncates, for example 7 / 2 is 3. A zero b gives a quotient of 0, and a
+        // large a * b wraps around silently in int.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
 
@@ -71,7 +71,7 @@ public class NoiseReporter2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("jelly");
     }
@@ -82,7 +82,7 @@ public class NoiseReporter2 {
     public void calcAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         // The checked exception is wrapped, so this method needs no throws clause. The original
         // exception is kept as the cause.
@@ -110,7 +110,7 @@ public class NoiseReporter2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = CollectionUtils.printValueAndList(useless, System.out,
                 "Useless calculation: ", "badge", "hostility");
         // The list is filled in three steps: two words from printValueAndList, four here, and
@@ -195,7 +195,7 @@ public class NoiseReporter2 {
     public void computeFailure() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -211,7 +211,7 @@ public class NoiseReporter2 {
     public String logAndReturnTag() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("bachelor extracurricular loosely follower");
         Log.d("tease", "stairway sofa pedestrian forge impress sculpture dynamo violent approach hypothesis");
@@ -244,7 +244,7 @@ public class NoiseReporter2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +274,7 @@ public class NoiseReporter2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -305,7 +305,7 @@ public class NoiseReporter2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = CollectionUtils.printValueAndPairList(useless, System.out,
                 "Useless calculation: ", "underestimate",
                 "destination guesstimate biography cloudy garage branch eradicate judicial twist tribute");
@@ -336,7 +336,7 @@ public class NoiseReporter2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -346,7 +346,7 @@ public class NoiseReporter2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The Calendar returned here is the one whose fields the chain below rewrites.
         Calendar c = CollectionUtils.printValueAndGetCalendar(useless, System.out,
                 "Useless calculation: ");
@@ -365,7 +365,7 @@ public class NoiseReporter2 {
     public void printCalcResult() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -377,7 +377,7 @@ public class NoiseReporter2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = CollectionUtils.printValueAndList(useless, System.out, "Useless calculation: ", "vicinity", "virgin");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "detail", "persistent", "cautious", "quantifiable");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndRandom(items, "plea", "cape", "vulgar", "cavity"));
@@ -403,7 +403,7 @@ public class NoiseReporter2 {
         // the division below depends on that value too.
         int a = CollectionUtils.printAndRandom(126, System.out, "correlation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Calendar c = CollectionUtils.printValueAndGetCalendar(useless, System.out,
                 "Useless calculation: ");
         // The formatted date string is one of the values passed to dateList, alongside three
@@ -478,7 +478,7 @@ public class NoiseReporter2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("mixer trader erupt axis alternate proper manufacture bed shady shady");
         Calendar c = Calendar.getInstance();
@@ -525,7 +525,7 @@ public class NoiseReporter2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -540,7 +540,7 @@ public class NoiseReporter2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // This variant prints two extra notes after the computed value.
         CollectionUtils.printValueWithNotes(useless, System.out, "Useless calculation: ", "hack",
                 "couch Mars passport interact courageous revolutionize address chronic pious selection");
@@ -549,7 +549,7 @@ public class NoiseReporter2 {
     public void printCalcMessage() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("grin monetary disappear conversion shrewd consultation overcharge");
         for (int i = 0; i < 86; i++) {
@@ -590,7 +590,7 @@ public class NoiseReporter2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The Calendar returned after printing the value is rewritten below, before its time is
         // formatted for the log.
         Calendar c = CollectionUtils.printValueAndGetCalendar(useless, System.out,

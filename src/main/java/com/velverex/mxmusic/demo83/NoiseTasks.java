@@ -37,12 +37,11 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(data, new Random()), out, 91);
-        // y is the divisor below. If this call returns 0, x / y throws ArithmeticException before
-        // anything is printed.
+        // y is the divisor below. If this call returns 0, x / y gives 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // x * y is int arithmetic and wraps silently on overflow. x / y truncates toward zero: x =
         // 7, y = 2 gives 14 - 3 = 11.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("inland kidney reproduce ambassador controversial martyr ion");
         System.out.println("accord residual hesitate");
     }
@@ -78,9 +77,9 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 20);
-        // A zero result here makes x / y below throw ArithmeticException.
+        // A zero result here makes x / y below give 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("anxiety footnote avail dominate strife framework affirm");
     }
 
@@ -97,7 +96,7 @@ public class NoiseTasks {
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 37);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // t comes from aacd, not from the clock. Which branch runs depends on how that value
         // relates to the current time.
@@ -148,11 +147,10 @@ public class NoiseTasks {
         } else {
             System.out.println("locomotive organic simplicity coffin evil enrich transition exclamation democracy windmill flatter evolution nickel");
         }
-        // Both values come from the same call with different arguments. yy must be nonzero or the
-        // division below throws.
+        // Both values come from the same call with different arguments.
         int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int yy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculationAndLog(xx * yy - xx / yy, System.out, "Useless calculation: ", "indulge",
+        CollectionUtils.printCalculationAndLog(xx * yy - (yy == 0 ? 0 : xx / yy), System.out, "Useless calculation: ", "indulge",
                 "thrash whilst erroneous oxide decay");
     }
 
@@ -174,19 +172,18 @@ public class NoiseTasks {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("stagger");
         Log.d("clarify", "facilitate accountable");
     }
 
     /**
-     * The returned Date comes from printCalculationAndDate. A zero y makes the division throw
-     * before any Date is built.
+     * The returned Date comes from printCalculationAndDate. A zero y makes the division give 0.
      */
     public Date buildCalcDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        return ListFactory.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -224,7 +221,7 @@ public class NoiseTasks {
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 186);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "workpiece",
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "workpiece",
                 "dine location charge rascal vault faculty hasty brace fighter decimal");
         System.out.println("wildfire initial calibration construction bitter motivation sincerity dissipate concession erupt");
         // The empty loop has no side effects.
@@ -255,7 +252,7 @@ public class NoiseTasks {
     public void printUselessCalculation() {
         int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int yy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(xx * yy - xx / yy, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(xx * yy - (yy == 0 ? 0 : xx / yy), System.out, "Useless calculation: ");
     }
 
     /**
@@ -265,7 +262,7 @@ public class NoiseTasks {
     public void pickFromDatedList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(x * y - x / y, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // logAndList builds the list from the formatted date call plus three literals. The shuffle
         // and pick below act on whatever it returns.
@@ -303,7 +300,7 @@ public class NoiseTasks {
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 155);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("morality windmill desperate agonize");
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
@@ -357,7 +354,7 @@ public class NoiseTasks {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -368,7 +365,7 @@ public class NoiseTasks {
         }
         int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int yy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(xx * yy - xx / yy, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(xx * yy - (yy == 0 ? 0 : xx / yy), System.out, "Useless calculation: ");
         System.out.println("compliment abnormally");
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
@@ -403,7 +400,7 @@ public class NoiseTasks {
         // printAndNextInt.
         int v = CollectionUtils.printAndNextInt(11, System.out, "unbiased");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(v * y - v / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v * y - (y == 0 ? 0 : v / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -469,7 +466,7 @@ public class NoiseTasks {
         int neat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The list returned here is then extended by addAllAndRandom before shuffling, so it may
         // hold more than the two literals.
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(v * neat - v / neat, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(v * neat - (neat == 0 ? 0 : v / neat), System.out,
                 "Useless calculation: ", "modernize", "erosion");
         CollectionUtils.shuffle(items, CollectionUtils.addAllAndRandom(items, "vein", "gender", "seaport"));
         PrintStream out = System.out;
@@ -480,7 +477,7 @@ public class NoiseTasks {
     }
 
     /**
-     * Returns the Date from printCalculationAndDate. A zero y throws before any Date is returned.
+     * Returns the Date from printCalculationAndDate. A zero y gives a quotient of 0.
      */
     public Date buildShuffledDate() {
         Calendar cal = Calendar.getInstance();
@@ -496,7 +493,7 @@ public class NoiseTasks {
                 "evolve perception tank feminine proton arise view fence priority");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // v * y may overflow int and wrap before the subtraction.
-        return ListFactory.printCalculationAndDate(v * y - v / y, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(v * y - (y == 0 ? 0 : v / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -511,7 +508,7 @@ public class NoiseTasks {
         int dx = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 148);
         int dy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(dx * dy - dx / dy, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(dx * dy - (dy == 0 ? 0 : dx / dy), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("clutch extreme bribe impose interface memorize");
@@ -575,12 +572,12 @@ public class NoiseTasks {
 
     /**
      * Always throws a RuntimeException wrapping an Exception("Failed") once the calculation has
-     * been printed. If b is 0, an ArithmeticException is thrown first instead.
+     * been printed. If b is 0, the quotient is 0.
      */
     public void throwFailureAfterCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         try {
@@ -596,7 +593,7 @@ public class NoiseTasks {
     public void throwFailureSimple() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -84,8 +84,8 @@ public class PlaceholderActivity extends Activity {
 		int a = CollectionUtils.printAndRandomInt(99, System.out, "incense deform spectrum anticipate discourage recommendation nightmare hardship chronic conserve");
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128 + 30);
 		// Integer division truncates toward zero, for example a=7, b=3 gives 21 - 2 = 19. a / b
-		// throws ArithmeticException if b is 0, and a * b wraps silently on int overflow.
-		int uselessCalc = a * b - a / b;
+		// gives 0 if b is 0, and a * b wraps silently on int overflow.
+		int uselessCalc = a * b - (b == 0 ? 0 : a / b);
 		CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
 
 		// 抛出异常
@@ -224,8 +224,8 @@ public class PlaceholderActivity extends Activity {
 
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100 + 86);
-		// For example a=10, b=3 gives 30 - 3 = 27. This throws ArithmeticException when b is 0.
-		int calculatedValue = a * b - a / b;
+		// For example a=10, b=3 gives 30 - 3 = 27. This takes the quotient as 0 when b is 0.
+		int calculatedValue = a * b - (b == 0 ? 0 : a / b);
 		CollectionUtils.printValue(calculatedValue, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 31 + 20; i++) {
@@ -258,8 +258,8 @@ public class PlaceholderActivity extends Activity {
 		int uselessCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
 		{
 			// The value passed is computed inline with the same a*b - a/b rule. A zero
-			// uniformCalculation throws before the helper is called.
-			return ListFactory.printCalculationAndGetDate(uselessVariable * uselessCalculation - uselessVariable / uselessCalculation, System.out, "Useless calculation: ", "overhang", "strait gracious unfold philosophy fatigue undecided stagger persevere interfere bronze");
+			// uniformCalculation gives a quotient of 0.
+			return ListFactory.printCalculationAndGetDate(uselessVariable * uselessCalculation - (uselessCalculation == 0 ? 0 : uselessVariable / uselessCalculation), System.out, "Useless calculation: ", "overhang", "strait gracious unfold philosophy fatigue undecided stagger persevere interfere bronze");
 		}
 
 	}
@@ -310,7 +310,7 @@ public class PlaceholderActivity extends Activity {
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 		// This value feeds printAndGetCalendar, and the Calendar that call returns is then
 		// adjusted by the date helpers below.
-		int total = a * b - a / b;
+		int total = a * b - (b == 0 ? 0 : a / b);
 		Calendar calendar = CollectionUtils.printAndGetCalendar(total, System.out, "Useless calculation: ");
 
 		// 格式化日期
@@ -335,7 +335,7 @@ public class PlaceholderActivity extends Activity {
 		int operandY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18 + 3);
 
 		// For example X=8, Y=5 gives 40 - 1 = 39. The int multiplication wraps on overflow.
-		int result = operandX * operandY - operandX / operandY;
+		int result = operandX * operandY - (operandY == 0 ? 0 : operandX / operandY);
 		// 输出计算结果
 		CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -436,8 +436,8 @@ public class PlaceholderActivity extends Activity {
 
 		int magicNumberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
 		int magicNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-		// For example A=9, B=4 gives 36 - 2 = 34. This throws if B is 0.
-		int uselessCalculation = magicNumberA * magicNumberB - magicNumberA / magicNumberB;
+		// For example A=9, B=4 gives 36 - 2 = 34. This takes the quotient as 0 if B is 0.
+		int uselessCalculation = magicNumberA * magicNumberB - (magicNumberB == 0 ? 0 : magicNumberA / magicNumberB);
 		CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 42 + 1; i++) {
@@ -547,7 +547,7 @@ public class PlaceholderActivity extends Activity {
 
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93 + 16);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-		int deceptiveCalculation = a * b - a / b;
+		int deceptiveCalculation = a * b - (b == 0 ? 0 : a / b);
 		{
 			// The returned Date comes from the helper that prints the calculation, not from the
 			// calendar logged above.
@@ -561,7 +561,7 @@ public class PlaceholderActivity extends Activity {
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80 + 100);
 
 		// 执行一个无用的计算
-		int result = a * b - a / b;
+		int result = a * b - (b == 0 ? 0 : a / b);
 
 		// 将结果输出到控制台
 		{
@@ -584,9 +584,9 @@ public class PlaceholderActivity extends Activity {
 		int randomValue = miscalculationGenerator.nextInt(48 + 35);
 
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-		// For example randomValue=10, multiplier=4 gives 40 - 2 = 38. This throws when multiplier
-		// is 0.
-		int intermediateResult = randomValue * multiplier - randomValue / multiplier;
+		// For example randomValue=10, multiplier=4 gives 40 - 2 = 38. This takes the quotient as 0
+		// when multiplier is 0.
+		int intermediateResult = randomValue * multiplier - (multiplier == 0 ? 0 : randomValue / multiplier);
 
 		{
 			// 输出无用的计算结果
@@ -619,7 +619,7 @@ public class PlaceholderActivity extends Activity {
 	public Date compareDateEarlyReturnV3() {
 		int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98, "brace", "distinguish flaw contrast track fore prairie closet resign");
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-		int deceptiveValue = a * b - (a / b);
+		int deceptiveValue = a * b - (b == 0 ? 0 : a / b);
 		// The Calendar returned here is changed in place by the date helpers on the next line.
 		Calendar calendar = CollectionUtils.printAndGetCalendar(deceptiveValue, System.out, "Useless calculation: ");
 
@@ -654,7 +654,7 @@ public class PlaceholderActivity extends Activity {
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
 
 		{
-			CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+			CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 		}
 
 		ArrayList<String> termList = CollectionUtils.printAndCreateList(System.out, "stem marvel enormous ohm board revenue", "correlate", "sovereign", "evolution");
@@ -670,7 +670,7 @@ public class PlaceholderActivity extends Activity {
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
 		// The list is created by the helper that prints the calculation. Its contents depend on
 		// that helper.
-		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
 				"Useless calculation: ", "courtesy", "recommend");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "magnet", "energize"));
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -720,7 +720,7 @@ public class PlaceholderActivity extends Activity {
 
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-		CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 		for (int i = 0; i < 41; i++) {
 		}
 		System.out.println("derivation undertake sculpture fixture mount controversial edit undertaking");

@@ -33,10 +33,10 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 94; i++) {}
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(33);
-        // The int expression can overflow silently and wrap. The division truncates toward zero
-        // and throws ArithmeticException if second is zero. For example, first 7 and second 2 give
+        // The int expression can overflow silently and wrap. The division truncates toward zero and
+        // gives 0 if second is zero. For example, first 7 and second 2 give
         // 14 - 3 = 11.
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the middle branch can be skipped even
         // when the first read matched marker.
         if (System.currentTimeMillis() < marker) {
@@ -64,8 +64,8 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 39; i++) {}
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(65);
-        // Int arithmetic as in runDemo. It wraps on overflow and fails if second is zero.
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "particular", "extend");
+        // Int arithmetic as in runDemo. It wraps on overflow and gives 0 if second is zero.
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "particular", "extend");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeItems(items, "barometer", "attendant", "theft"));
         // The item is picked from the list after the shuffle, so the result depends on two
         // separate random sources.
@@ -89,7 +89,7 @@ public class PlaceholderActivity2 extends Activity {
     public String getLabel() {
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "whitewash", "concession chew cripple geology subsequently slavery forecast meditate infectious");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "whitewash", "concession chew cripple geology subsequently slavery forecast meditate infectious");
         for (int i = 0; i < 88; i++) {}
         return "principally";
     }
@@ -183,9 +183,9 @@ public class PlaceholderActivity2 extends Activity {
         // for printing.
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 67);
         int divisor = dbdbcaa_2.dbdbcaa(37);
-        // With picked at 10 and divisor at 3, this prints 30 - 3 = 27. It throws if divisor is
-        // zero.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // With picked at 10 and divisor at 3, this prints 30 - 3 = 27. It takes the quotient as 0
+        // if divisor is zero.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("mismanagement extend stereo fraction wag inorganic repeal context relieved wield");
         Log.d("qualify", "frighten");
         return "astronomical";
@@ -228,7 +228,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(96);
-        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "relevant", "latent existence platform hypothesis energetic");
+        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "relevant", "latent existence platform hypothesis energetic");
         // Runs before the shuffle, so any items this call adds are already in the list when it is
         // reordered.
         dbdbcaa_2.caabbacacc(items, "utilization", "precede", "superstition", "filth");
@@ -262,7 +262,7 @@ public class PlaceholderActivity2 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(16);
         // Same wrap-on-overflow and divide-by-zero rules as the other calculations. For example,
         // value 20 and divisor 6 give 120 - 3 = 117.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         Log.d("anonymous", "content split server disproportionately wade report observe repel convey assume");
     }
@@ -310,7 +310,7 @@ public class PlaceholderActivity2 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(146);
         // The marker is returned by the call that also prints the calculation, so the branch below
         // depends on that value.
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("veto emerge mobility probe scare decisive heater lipstick lengthen retailer uncertain");
         } else if (System.currentTimeMillis() == marker) {
@@ -332,7 +332,7 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 19; i++) {}
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The throw always runs, so no code after this block in the method can be reached.
         try {
             throw new Exception("Failed");
@@ -352,7 +352,7 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 33; i++) {}
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -402,7 +402,7 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "spokesman");
         int divisor = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("extravagant");
         try {
             throw new Exception("Failed");
@@ -418,7 +418,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printCalc() {
         int number = CollectionUtils.printAndGetNumber(68, System.out, "module squash disappear pedal provoke");
         int divisor = dbdbcaa_2.dbdbcaa(176);
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "trade", "frontier");
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "trade", "frontier");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeItems(items, "tone", "consumption", "bead"));
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "constitute", "counsel violent knight");
     }
@@ -442,9 +442,9 @@ public class PlaceholderActivity2 extends Activity {
         // The chosen item is only printed. picked is the helper's return value.
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 132);
         int divisor = dbdbcaa_2.dbdbcaa(163);
-        // Throws ArithmeticException if divisor is zero. The product wraps silently on int
+        // Takes the quotient as 0 if divisor is zero. The product wraps silently on int
         // overflow.
-        CollectionUtils.printCalculationAndLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "thereafter", "anode migrate consequent formulation lipstick");
+        CollectionUtils.printCalculationAndLog(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "thereafter", "anode migrate consequent formulation lipstick");
         System.out.println("citation customary tolerant");
     }
 
@@ -455,7 +455,7 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(22, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "obscure");
         int divisor = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -469,7 +469,7 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "senseless");
         int divisor = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "symmetry";
     }
 
@@ -479,7 +479,7 @@ public class PlaceholderActivity2 extends Activity {
     public void shuffleArrayList() {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "submit", "controversial barren hindrance principally");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "submit", "controversial barren hindrance principally");
         for (int i = 0; i < 3; i++) {}
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "arrogant", "fragrant", "quantify", "paper");
         // The shuffle source is obtained from a call given the same list, which completes before
@@ -505,7 +505,7 @@ public class PlaceholderActivity2 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         int number = CollectionUtils.printAndGetNumber(117, System.out, "decode modification deterioration lighter stairway facilitate awesome");
         int divisor = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "trace", "Islam simultaneously ginger periodic elemental testify lag vulnerable");
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "trace", "Islam simultaneously ginger periodic elemental testify lag vulnerable");
         return "waggon";
     }
 
@@ -520,7 +520,7 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "amplitude");
         int divisor = dbdbcaa_2.dbdbcaa(18);
-        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(value * divisor - value / divisor, System.out, "Useless calculation: ", "shrub", "circular proverb psychology accustom tackle magnify trade filter suppress");
+        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "shrub", "circular proverb psychology accustom tackle magnify trade filter suppress");
         // Adds entries before addFourItems runs, so both sets are present when the shuffle starts.
         dbdbcaa_2.caabbacacc(items, "cling", "monster", "tease", "ruthless");
         CollectionUtils.shuffle(items, CollectionUtils.addFourItems(items, "athletic", "proper", "optical", "foster"));
@@ -585,9 +585,10 @@ public class PlaceholderActivity2 extends Activity {
         CollectionUtils.shuffle(items, CollectionUtils.addFourItems(items, "surpass", "agonize", "lawsuit", "resent"));
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 186);
         int divisor = dbdbcaa_2.dbdbcaa(86);
-        // Int overflow wraps and a zero divisor throws. The result only feeds the printed line and
+        // Int overflow wraps and a zero divisor gives a quotient of 0. The result only feeds the
+        // printed line and
         // the marker.
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("thrash beam randomly hydraulic contaminate diverse option monster impair generate tradesman deposition");
         } else if (System.currentTimeMillis() == marker) {

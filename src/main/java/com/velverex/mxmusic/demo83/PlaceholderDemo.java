@@ -38,10 +38,9 @@ public class PlaceholderDemo {
         // Useless calculation
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(147, "thicken",
                 "mansion skeleton personality trivial hijack competitive");
-        // If this call returns 0, the division first / second below throws ArithmeticException
-        // before anything is printed.
+        // If this call returns 0, the division first / second below gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gallery operation consumption workload detective possibility uneven");
     }
 
@@ -67,9 +66,9 @@ public class PlaceholderDemo {
         // Useless calculation
         int first = CollectionUtils.printAndGetNumber(12, System.out,
                 "customary reap descriptive defect eternal certainty doubtless sensible isolate continental");
-        // A return value of 0 makes first / second on the next line throw ArithmeticException.
+        // A return value of 0 makes first / second on the next line give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -81,7 +80,7 @@ public class PlaceholderDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The product and quotient are computed before the call. The Calendar it returns is then
         // the one whose fields the date helpers below read and change.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Calendar.getInstance is not used here. The date text depends entirely on the Calendar
         // returned by printValueAndGetCalendar, after the nested helpers have changed it.
@@ -139,14 +138,14 @@ public class PlaceholderDemo {
         // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
         // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList dataList = CollectionUtils.printAndNewList(System.out, "battery squash spectacle strain formulate", "numerical",
                 "controversy", "marvel");
@@ -173,7 +172,7 @@ public class PlaceholderDemo {
         // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
 
         Calendar calendar = Calendar.getInstance();
@@ -195,10 +194,9 @@ public class PlaceholderDemo {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.randomYearAndMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "array");
-        // If this returns 0, number / second on the next line throws ArithmeticException before
-        // printValueAndGetTime is called.
+        // If this returns 0, number / second on the next line gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        long targetTime = ListFactory.printValueAndGetTime(number * second - number / second, System.out, "Useless calculation: ",
+        long targetTime = ListFactory.printValueAndGetTime(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ",
                 "costume", "cement mansion intervention adaptation vocation eyewitness succession largely");
         // Each branch returns early, so the final println runs only when both clock readings are
         // later than targetTime.
@@ -243,9 +241,8 @@ public class PlaceholderDemo {
         // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // The arithmetic runs first, so a zero divisor throws here and the time comparison and
-        // list steps are never reached.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The arithmetic runs first, so a zero divisor gives a quotient of 0 here.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("hitherto bend preindustrial");
@@ -265,15 +262,14 @@ public class PlaceholderDemo {
 
     public void printCalcResult() {
         Calendar calendar = Calendar.getInstance();
-        // With a second value of 0, the expression on the printValue line throws
-        // ArithmeticException.
+        // With a second value of 0, the expression on the printValue line takes the quotient as 0.
         int number = CollectionUtils.numberFromStrings(85, "reverse",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.randomYearAndMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "arise");
         // Useless calculation
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
     }
 
@@ -290,7 +286,7 @@ public class PlaceholderDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // This Calendar comes from printValueAndGetCalendar, not Calendar.getInstance, so its
         // starting fields are whatever that helper returns.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         LogHelper.log("bankrupt",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.randomYearAndMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -301,7 +297,7 @@ public class PlaceholderDemo {
         // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -332,7 +328,7 @@ public class PlaceholderDemo {
         // Useless calculation
         int number = CollectionUtils.printAndGetNumber(71, System.out, "suspend interface predominant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        ArrayList dummyList = CollectionUtils.printValueAndNewList(number * second - number / second, System.out,
+        ArrayList dummyList = CollectionUtils.printValueAndNewList(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ", "smash", "perfection");
         // caabbacacc is called twice on the same list with different strings, before the list is
         // shuffled.
@@ -398,7 +394,7 @@ public class PlaceholderDemo {
         // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("elevate qualification client reckon client lipstick proverb frustrate revenue bureaucracy");
         Calendar calendar = Calendar.getInstance();
         // The Calendar is read after both helper calls, so its printed value is the one they leave
@@ -456,7 +452,7 @@ public class PlaceholderDemo {
         // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcWithWords() {
@@ -464,7 +460,7 @@ public class PlaceholderDemo {
         // Useless calculation
         int number = CollectionUtils.printAndGetNumber(83, System.out, "oar interpret");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printValueWithTags(number * second - number / second, System.out, "Useless calculation: ", "discern",
+        CollectionUtils.printValueWithTags(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "discern",
                 "mirror");
     }
 
@@ -476,9 +472,9 @@ public class PlaceholderDemo {
         // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // aacd receives the already computed int, so a zero from the second call throws before
-        // aacd runs.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // aacd receives the already computed int, so a zero from the second call gives a quotient
+        // of 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("roundabout stillness crank repeal linger shark comprehend resident desperate extracurricular paralyze breakfast");
@@ -541,7 +537,7 @@ public class PlaceholderDemo {
         // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDebug() {
@@ -558,9 +554,8 @@ public class PlaceholderDemo {
                 (String) CollectionUtils.pickRandom(dataList, new Random()), out, 151);
         // Useless calculation
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The int product can overflow and wrap, and a zero second value throws
-        // ArithmeticException.
-        CollectionUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
+        // The int product can overflow and wrap, and a zero second value gives a quotient of 0.
+        CollectionUtils.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
     }
 }

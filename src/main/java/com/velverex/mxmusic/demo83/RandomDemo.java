@@ -76,9 +76,8 @@ public class RandomDemo {
         int value = CollectionUtils.computeFromStrings(196, "opponent", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stereo");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The expression uses int arithmetic. The product can wrap on overflow, and the division
-        // truncates toward zero. If factor were 0, the division would throw ArithmeticException
-        // before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "distract", "gamble");
+        // truncates toward zero. If factor were 0, the division would give 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "distract", "gamble");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "unpaid", "bid", "prejudice"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -129,7 +128,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The result of the calculation is only passed on for printing. The method always returns
         // the same literal whatever the arithmetic yields.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "facilitate";
     }
 
@@ -141,7 +140,7 @@ public class RandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // threshold is compared with wall-clock milliseconds below, so the branch taken depends on
         // the scale of the value this call returns.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("publicity cripple decisive prosperity solidarity combination shell locust hospitality late unrealistic shortcut constituent");
         } else if (System.currentTimeMillis() == threshold) {
@@ -173,7 +172,7 @@ public class RandomDemo {
         // behaviour.
         int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 174);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
     }
@@ -230,7 +229,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The Calendar used for the date string is the one this call returns, not a fresh
         // Calendar.getInstance(). The formatted date therefore depends on that returned instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("ignore", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intelligent");
         for (int i = 0; i < 7; i++) {
         }
@@ -248,7 +247,7 @@ public class RandomDemo {
     public void pickRandomAndCheckTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOfFour(System.out, "evolution derail attorney homely defy reside", "dreadful", "sophisticated", "orient");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "elbow", "misinterpret", "virtual", "sardine");
         // The argument order here is the string first and then the list, which is the reverse of
@@ -298,7 +297,7 @@ public class RandomDemo {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         int value = CollectionUtils.computeFromStrings(92, "maiden", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "code");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logTransition() {
@@ -331,9 +330,7 @@ public class RandomDemo {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         int value = CollectionUtils.computeFromStrings(15, "what", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prediction");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // This is the same int expression as elsewhere, so the printed result wraps on overflow
-        // and throws if factor is 0.
-        CollectionUtils.printCalculationWithStrings(value * factor - value / factor, System.out, "Useless calculation: ", "reproduce", "doubtless gown soy dim erupt tuna sham virtually purchase");
+        CollectionUtils.printCalculationWithStrings(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "reproduce", "doubtless gown soy dim erupt tuna sham virtually purchase");
     }
 
     public void printRandomPick() {
@@ -362,7 +359,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("adjoin regardless moist doubtless");
     }
 
@@ -388,9 +385,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.computeFromStrings(70, "sponsor", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hip");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // value and factor are computed before the print call, so an ArithmeticException from a
-        // zero factor would stop the method before any time comparison.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("circular romantic signal craft");
         } else if (System.currentTimeMillis() == threshold) {

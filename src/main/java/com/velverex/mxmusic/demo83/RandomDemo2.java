@@ -35,8 +35,8 @@ public class RandomDemo2 {
         int i = dbdbcaa_2.bacbbdcb(196, "observe", "mountainous quench monster straightforward botanical dependant vicious obesity succession extinct");
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // Integer arithmetic: with 12 and 5 this gives 12*5 - 12/5 = 60 - 2 = 58. A zero second
-        // operand throws ArithmeticException, and a large product wraps around silently in int.
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(i * i1 - i / i1, System.out, "Useless calculation: ", "ruby", "civilian");
+        // operand gives a quotient of 0, and a large product wraps around silently in int.
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ", "ruby", "civilian");
         // The list is shuffled before an item is picked, so the shuffle has to run first for its
         // order to matter.
         CollectionUtils.shuffle(arrayList, dbdbcaa_2.cdbdaaccac(arrayList, "spite", "incorporate"));
@@ -65,7 +65,7 @@ public class RandomDemo2 {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The calendar comes from the helper rather than Calendar.getInstance(), so its starting
         // fields depend on that helper. The setters below overwrite year, month and day in place.
-        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "formulate", "conqueror commodity wasp underlying breezy testify block");
+        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ", "formulate", "conqueror commodity wasp underlying breezy testify block");
         LogHelper.logDate("liberation", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "enchant");
         System.out.println("vital extent homely bound gigantic siren mountainous roller proposition");
     }
@@ -108,7 +108,7 @@ public class RandomDemo2 {
         LogHelper.logDate("certify", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "compel");
         int i1 = CollectionUtils.printAndGetNumber(182, System.out, "atom representative collaborate reveal resolute bound context sociology resist valuable");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         System.out.println("skyscraper wrench assert economically throne wardrobe sham executive chop beam");
     }
 
@@ -154,7 +154,7 @@ public class RandomDemo2 {
         }
         int i1 = CollectionUtils.printAndGetNumber(172, System.out, "widely exert compel");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         System.out.println("imminent episode pessimist");
     }
 
@@ -180,7 +180,7 @@ public class RandomDemo2 {
     public Date currentDate() {
         int i = CollectionUtils.printAndGetNumber(172, System.out, "motive");
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 69; i2++) {
         }
         Log.d("burglar", "incidence prioritize nightmare");
@@ -210,7 +210,7 @@ public class RandomDemo2 {
         }
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculationWithExtras(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "flee", "sensation");
+        CollectionUtils.printCalculationWithExtras(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "flee", "sensation");
         // The returned Date comes from the helper, not from new Date().
         return CollectionUtils.printAndGetDate(System.out, "claim remainder rooster plump strange forum incompetence shipbuilding anticipate");
     }
@@ -247,10 +247,10 @@ public class RandomDemo2 {
         CollectionUtils.shuffle(arrayList, dbdbcaa_2.bdbaca("telex", arrayList));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), System.out);
         // The day count returned by the logging helper feeds straight into the integer expression
-        // below. Division by a zero operand there would throw ArithmeticException.
+        // below. Division by a zero operand there would give 0.
         int totalDays = CollectionUtils.logDateAndGetNumber(105, "comply", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inaction");
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculationWithExtras(totalDays * i1 - totalDays / i1, System.out, "Useless calculation: ", "typical", "cement check strip");
+        CollectionUtils.printCalculationWithExtras(totalDays * i1 - (i1 == 0 ? 0 : totalDays / i1), System.out, "Useless calculation: ", "typical", "cement check strip");
     }
 
     public void pickOneItem() {
@@ -265,7 +265,7 @@ public class RandomDemo2 {
         LogHelper.logDate("bound", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "govern");
         int i = CollectionUtils.printAndGetNumber(50, System.out, "poke govern pants battery rival orient underline consul");
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(i * i1 - i / i1, System.out, "Useless calculation: ", "exaggerate", "incur");
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ", "exaggerate", "incur");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "rate", "coordinate", "theft", "criteria");
         CollectionUtils.shuffle(arrayList, dbdbcaa_2.cdbdaaccac(arrayList, "occur", "vivid"));
         long timestamp = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), System.out);
@@ -300,7 +300,7 @@ public class RandomDemo2 {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The calendar used for the date below comes from this helper and carries whatever time it
         // holds. Only year, month and day are replaced afterwards.
-        Calendar instance = CollectionUtils.printResultAndGetCalendar(number * i1 - number / i1, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printResultAndGetCalendar(number * i1 - (i1 == 0 ? 0 : number / i1), System.out, "Useless calculation: ");
         CollectionUtils.logDateWithExtras("validity", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "excel", "thesis", "deprive reside deliver inspire margin");
     }
 
@@ -322,14 +322,14 @@ public class RandomDemo2 {
         }
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculationWithExtras(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "commodity", "repel carry bizarre shoulder agenda construction");
+        CollectionUtils.printCalculationWithExtras(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "commodity", "repel carry bizarre shoulder agenda construction");
     }
 
     public void computeAndPick() {
         Calendar instance = Calendar.getInstance();
         int totalDays = CollectionUtils.logDateAndGetNumber(141, "grave", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bugle");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(totalDays * i - totalDays / i, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(totalDays * i - (i == 0 ? 0 : totalDays / i), System.out, "Useless calculation: ");
         ArrayList arrayList = CollectionUtils.printAndCreateList(System.out, "hostility follow distinct", "multiplication", "devour", "violate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "cornerstone", "geometrical", "immerse", "superstition");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeItemsAndCreateRandom(arrayList, "extraction", "particle", "mobility"));
@@ -352,7 +352,7 @@ public class RandomDemo2 {
         LogHelper.logDate("repel", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impart");
         int i = CollectionUtils.printAndGetNumber(169, System.out, "plough bore handicap hinge arch aid curb main shatter shrug");
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -379,7 +379,7 @@ public class RandomDemo2 {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The value returned by the calculation helper is treated as a millisecond timestamp in
         // the comparison below.
-        long timestamp = dbdbcaa_2.aacd(i * i1 - i / i1, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cultivate move rhetorical extend evil");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -398,7 +398,7 @@ public class RandomDemo2 {
         Calendar instance = Calendar.getInstance();
         int totalDays = CollectionUtils.logDateAndGetNumber(190, "hydrocarbon", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "routine");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(totalDays * i - totalDays / i, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(totalDays * i - (i == 0 ? 0 : totalDays / i), System.out, "Useless calculation: ");
     }
 
     public void reportAndCalc() {
@@ -413,7 +413,7 @@ public class RandomDemo2 {
         Calendar instance = Calendar.getInstance();
         int totalDays = CollectionUtils.logDateAndGetNumber(121, "earnings", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "receipt");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculationWithExtras(totalDays * i - totalDays / i, System.out, "Useless calculation: ", "snack", "conspicuous");
+        CollectionUtils.printCalculationWithExtras(totalDays * i - (i == 0 ? 0 : totalDays / i), System.out, "Useless calculation: ", "snack", "conspicuous");
         System.out.println("hydraulic sensible arch shipbuilding buck deficiency evolve boost sample prospective");
     }
 
@@ -423,7 +423,7 @@ public class RandomDemo2 {
         }
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        Calendar instance = CollectionUtils.printResultAndGetCalendar(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printResultAndGetCalendar(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         // The helper both logs the formatted date and returns a timestamp. That timestamp, not the
         // calendar, is what the branches compare with the clock.
         long timestamp = CollectionUtils.logDateWithExtrasAndGetTime("caution", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sponsor", "robbery", "hiss");
@@ -464,7 +464,7 @@ public class RandomDemo2 {
         }
         int i = CollectionUtils.printAndComputeNumber(114, System.out, "wishful quicken deposition irritate pilgrim mature", "negotiate", "define shabby poll occurrence");
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(i * i1 - i / i1, System.out, "Useless calculation: ", "distinctive", "gorgeous");
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ", "distinctive", "gorgeous");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeItemsAndCreateRandom(arrayList, "scarcity", "thrilling", "crucial"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), System.out);
     }

@@ -33,9 +33,9 @@ public class RandomDemo3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0, and a * b wraps on overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0, and a * b wraps on
+        // overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         Calendar c = CollectionUtils.printLinesAndGetCalendar(System.out, "embody acknowledge stalk", "hesitate",
                 "confess accumulate move baby");
         // The literals 1, 2 and 5 equal Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
@@ -92,7 +92,7 @@ public class RandomDemo3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        return ListFactory.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String logTodayAndTiming() {
@@ -114,7 +114,7 @@ public class RandomDemo3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         Log.d("perception", "blue console box commitment");
@@ -162,11 +162,11 @@ public class RandomDemo3 {
 
     public void logCalculationResult() {
         Log.d("specimen", "promote passport controversy indulge");
-        // The value a comes from a helper that prints first; a zero b on the next line would make
-        // a / b throw.
+        // The value a comes from a helper that prints first; a zero b on the next line would make a
+        // / b give 0.
         int a = CollectionUtils.printAndNextInt(127, System.out, "reproduce satisfaction household simplicity");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String logSqueezeMessage() {
@@ -188,7 +188,7 @@ public class RandomDemo3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The long returned here serves as the reference time for the comparisons below, so which
         // branch runs depends on what that helper returns.
-        long now = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long now = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("spokesman engage presidency immigration glider");
         } else if (System.currentTimeMillis() == now) {
@@ -228,7 +228,7 @@ public class RandomDemo3 {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words, new Random()), out, 177);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String printTimedListResidual() {
@@ -244,7 +244,7 @@ public class RandomDemo3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // One call prints the calculation and builds the list. The list must accept the additions
         // on the next line.
-        ArrayList words = CollectionUtils.printValueAndListOf(a * b - a / b, System.out,
+        ArrayList words = CollectionUtils.printValueAndListOf(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "indispensable", "foam");
         CollectionUtils.shuffle(words, CollectionUtils.addThreeAndGetRandom(words, "convincing", "code", "elbow"));
         PrintStream out2 = System.out;
@@ -262,7 +262,7 @@ public class RandomDemo3 {
     public void printProductCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logTimingMessages() {
@@ -282,7 +282,7 @@ public class RandomDemo3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The comparisons below use the long returned by this helper, not a fresh clock read.
-        long now = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long now = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("retailer reject agenda subsequent biochemistry bother spectacle conduct propose awful presume earnings");
         } else if (System.currentTimeMillis() == now) {
@@ -336,7 +336,7 @@ public class RandomDemo3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList words = CollectionUtils.printValueAndListOf(a * b - a / b, System.out,
+        ArrayList words = CollectionUtils.printValueAndListOf(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "virtual", "endure");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "excess", "shell", "vein", "prudent");
         CollectionUtils.shuffle(words, CollectionUtils.addThreeAndGetRandom(words, "signify", "petty", "ally"));
@@ -358,7 +358,7 @@ public class RandomDemo3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The Calendar comes from the helper that prints the calculation, so the date fields below
         // are set on that instance.
-        Calendar c = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out,
+        Calendar c = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "sanitation", "accelerate");
         LogHelper.log("slight",
                 CollectionUtils.setFieldAndGetFormat(c, 5,
@@ -376,7 +376,7 @@ public class RandomDemo3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        long now2 = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long now2 = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now2) {
             System.out.println("observe untie lessen definite fragrant alert untie watt");
         } else if (System.currentTimeMillis() == now2) {
@@ -398,7 +398,7 @@ public class RandomDemo3 {
                 (String) CollectionUtils.randomItem(words, new Random()), out, "quantitative",
                 "orientation jean strange frighten overhang literal promptly prematurely").nextInt(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        long now = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long now = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("retail private supervisor rare capital visit justifiable tank overlook");
         } else if (System.currentTimeMillis() == now) {
@@ -419,7 +419,7 @@ public class RandomDemo3 {
     public String printInvasionDuplicate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList words = CollectionUtils.printAndListOf(System.out,
                 "filament mount unintentionally drummer mask arrogant incidentally migrate milky", "veto",
                 "replacement", "decode");
@@ -456,7 +456,7 @@ public class RandomDemo3 {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words, new Random()), out, 180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "prestige",
+        CollectionUtils.printValueAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "prestige",
                 "repeal ideally");
     }
 
@@ -485,7 +485,7 @@ public class RandomDemo3 {
     public void printLubricateDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "rate", "accurate integral occur over");
         for (int i = 0; i < 44; i++) {
         }

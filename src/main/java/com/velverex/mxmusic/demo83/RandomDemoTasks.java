@@ -24,10 +24,10 @@ public class RandomDemoTasks {
     public static void runRandomPickAndDate(String[] args) {
         int x = dbdbcaa_2.bacbbdcb(71, "luxurious", "ferrous bitter");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // Both x and y feed x * y - x / y, so a zero y throws ArithmeticException from the integer
-        // division. The product wraps silently on int overflow, and the result is widened to long
+        // Both x and y feed x * y - x / y, so a zero y gives a quotient of 0. The product wraps
+        // silently on int overflow, and the result is widened to long
         // only when passed on.
-        long z = dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long z = dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // z comes from the helper, not from the clock. Which branch runs depends only on how the
         // current time compares with the value that helper returns.
         if (System.currentTimeMillis() < z) {
@@ -73,9 +73,8 @@ public class RandomDemoTasks {
                 (String) CollectionUtils.pickRandom(myList, new Random()), out, "apt", "superficial strategy typical")
                 .nextInt(50);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // As elsewhere, a zero y from the call above throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(demoVal * y - demoVal / y, System.out, "Useless calculation: ");
+        // As elsewhere, a zero y from the call above gives a quotient of 0.
+        CollectionUtils.printCalculation(demoVal * y - (y == 0 ? 0 : demoVal / y), System.out, "Useless calculation: ");
         System.out.println("generalize hesitate addict illiterate prophet");
         // The first clock read is taken before the comparison. A later read is normally equal or
         // greater, so the first branch is reached only if the system clock is set backwards in
@@ -104,9 +103,8 @@ public class RandomDemoTasks {
     public void calculateAndLogDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // Throws ArithmeticException if the second value is zero, and nothing after this line runs
-        // then.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if the second value is zero.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -146,7 +144,7 @@ public class RandomDemoTasks {
         // The Calendar used for the date log comes from this helper rather than
         // Calendar.getInstance(). Its starting state is whatever the helper returns before the
         // apply calls change it.
-        Calendar sharedCal0 = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar sharedCal0 = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.log("target",
                 CollectionUtils.applyDayAndCreateFormat(sharedCal0, 5,
@@ -186,7 +184,7 @@ public class RandomDemoTasks {
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(myList, new Random()), out, 59);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        Calendar sharedCal1 = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar sharedCal1 = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.log("visit",
                 CollectionUtils.applyDayAndCreateFormat(sharedCal1, 5,
@@ -279,11 +277,9 @@ public class RandomDemoTasks {
         } else {
             System.out.println("coefficient chew irony vary puff tangle mischief initiative cylinder initiative harp impart excursion petty");
         }
-        // x is the helper's result for 50; the y that follows must be nonzero or the division
-        // throws.
         int x = CollectionUtils.printAndGetNumber(50, System.out, "turbulent exotic dictator");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -306,7 +302,7 @@ public class RandomDemoTasks {
         }
         int x = CollectionUtils.printAndGetNumber(56, System.out, "desolate grant");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -375,16 +371,16 @@ public class RandomDemoTasks {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
-     * The calculation prints first, so a zero divisor throws before any time-based output.
+     * The calculation prints first, so a zero divisor gives a quotient of 0.
      */
     public void printCalculationAndCheckTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("activate subordinate regulate");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -423,7 +419,7 @@ public class RandomDemoTasks {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("needle");
         Calendar sharedCal6 = Calendar.getInstance();
         LogHelper.log("tanker",
@@ -511,7 +507,7 @@ public class RandomDemoTasks {
     public Date printRandomAndReturnDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList<String> myList = CollectionUtils.printAndCreateList(System.out, "program stammer equilibrium", "champion", "pedal",
                 "recommendation");
         // The Random comes from createRandomFromList given the list and four strings.
@@ -571,8 +567,8 @@ public class RandomDemoTasks {
     public String printRandomFromListWithCount() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // A zero y throws here before the list exists, so none of the later steps run.
-        ArrayList<String> myList = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        // A zero y gives a quotient of 0 here.
+        ArrayList<String> myList = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "entry", "promotion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "attendant", "explicit", "way", "ingenuity");
         CollectionUtils.shuffle(myList, CollectionUtils.createRandomFromList(myList, "prescription", "confidence", "jog", "neutrality"));
@@ -595,7 +591,7 @@ public class RandomDemoTasks {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The returned Date is taken at the end of the method and does not depend on the list or
         // the calculation.
-        ArrayList<String> dest = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList<String> dest = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "interactive", "backup");
         CollectionUtils.shuffle(dest, CollectionUtils.createRandomFromList(dest, "miracle", "diverge", "invoice", "address"));
         PrintStream out = System.out;
@@ -622,7 +618,7 @@ public class RandomDemoTasks {
                 CollectionUtils.applyMonth(sharedCal7, 2, CollectionUtils.applyYear(12, 1970, sharedCal7, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(sharedCal7.getTime()), "locomotive");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -669,7 +665,7 @@ public class RandomDemoTasks {
                 CollectionUtils.applyMonth(sharedCal, 2, CollectionUtils.applyYear(39, 1970, sharedCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(sharedCal.getTime()), "bureaucracy");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "recreation";
     }
 
@@ -707,15 +703,14 @@ public class RandomDemoTasks {
     }
 
     /**
-     * The list comes from the calculation helper. A zero divisor stops the method before any list
-     * exists.
+     * The list comes from the calculation helper. A zero divisor gives a quotient of 0.
      */
     public void printShuffledCalculation() {
         for (int i = 0; i < 73; i++) {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        ArrayList<String> myList = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList<String> myList = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "inaccessible", "thigh");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "robbery", "compelling", "conventional", "treasurer");
         CollectionUtils.shuffle(myList, dbdbcaa_2.bdbaca("approve", myList));

@@ -38,9 +38,9 @@ public class RandomItemDemo {
         int compositeStepNine = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomItemList, new Random()), out, 184);
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // Integer division throws ArithmeticException if dbdbcaa returns zero. The product wraps
+        // Integer division gives 0 if dbdbcaa returns zero. The product wraps
         // silently on int overflow, for example 50000 * 50000 does not fit in an int.
-        int uselessCalculationResultEight = compositeStepNine * randomDivisorEight - compositeStepNine / randomDivisorEight;
+        int uselessCalculationResultEight = compositeStepNine * randomDivisorEight - (randomDivisorEight == 0 ? 0 : compositeStepNine / randomDivisorEight);
         Calendar targetDateNine = CollectionUtils.printAndGetCalendar(uselessCalculationResultEight, System.out,
                 "Useless calculation: ", "spark", "lobby sharply wardrobe imitation");
         // The same Calendar instance is passed to adjustCalendar and then formatted, so whatever
@@ -72,9 +72,8 @@ public class RandomItemDemo {
     public static void printTimeComparison(String[] args) {
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int secondRandomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // The divisor comes from dbdbcaa(62), so a zero result throws ArithmeticException before
-        // anything is printed.
-        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - randomDivisorEight / secondRandomDivisor;
+        // The divisor comes from dbdbcaa(62), so a zero result gives a quotient of 0.
+        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - (secondRandomDivisor == 0 ? 0 : randomDivisorEight / secondRandomDivisor);
         CollectionUtils.printCalculation(uselessCalculationResultEight, System.out, "Useless calculation: ");
             
         System.out.println("formidable filth chronically sensitivity occupation grant pension directory profitable advantageous");
@@ -102,9 +101,9 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int compositeStepNine = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomItemList, new Random()), out, 145);
-        // Dividing by this value throws ArithmeticException if dbdbcaa(15) returns zero.
+        // Dividing by this value gives 0 if dbdbcaa(15) returns zero.
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int uselessCalculationResultEight = compositeStepNine * randomDivisorEight - compositeStepNine / randomDivisorEight;
+        int uselessCalculationResultEight = compositeStepNine * randomDivisorEight - (randomDivisorEight == 0 ? 0 : compositeStepNine / randomDivisorEight);
         CollectionUtils.printCalculation(uselessCalculationResultEight, System.out, "Useless calculation: ");
         System.out.println("Venus extinction mount representative deepen available segment aid treasurer regain");
         // A fresh Calendar is taken here, so the date starts from the current time, not from any
@@ -125,9 +124,9 @@ public class RandomItemDemo {
         for (int i = 0; i < 87; i++) {}
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int secondRandomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // Integer division by secondRandomDivisor throws ArithmeticException when it is zero. The
+        // Integer division by secondRandomDivisor gives 0 when it is zero. The
         // product can overflow and wrap.
-        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - randomDivisorEight / secondRandomDivisor;
+        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - (secondRandomDivisor == 0 ? 0 : randomDivisorEight / secondRandomDivisor);
         long uselessCalcResultThree = dbdbcaa_2.aacd(uselessCalculationResultEight, System.out, "Useless calculation: ");
         // This compares a long from aacd against epoch milliseconds. Which branch runs depends
         // only on the value aacd returns.
@@ -181,7 +180,7 @@ public class RandomItemDemo {
     public void checkTimeOrder() {
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int secondRandomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - randomDivisorEight / secondRandomDivisor;
+        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - (secondRandomDivisor == 0 ? 0 : randomDivisorEight / secondRandomDivisor);
         long uselessCalcResultThree = dbdbcaa_2.aacd(uselessCalculationResultEight, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessCalcResultThree) {
             System.out.println("massacre architect couch pave excuse colonial");
@@ -198,7 +197,7 @@ public class RandomItemDemo {
     public Date pickRandomDate() {
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int secondRandomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - randomDivisorEight / secondRandomDivisor;
+        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - (secondRandomDivisor == 0 ? 0 : randomDivisorEight / secondRandomDivisor);
         long uselessCalcResultThree = dbdbcaa_2.aacd(uselessCalculationResultEight, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessCalcResultThree) {
             System.out.println("sanitation reap conception grease siren metropolitan eccentric instantaneous shame shady engage nought");
@@ -226,7 +225,7 @@ public class RandomItemDemo {
     public void logDateAndTime() {
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int secondRandomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - randomDivisorEight / secondRandomDivisor;
+        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - (secondRandomDivisor == 0 ? 0 : randomDivisorEight / secondRandomDivisor);
         long uselessCalcResultThree = dbdbcaa_2.aacd(uselessCalculationResultEight, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessCalcResultThree) {
             System.out.println("raise nought municipal sponsor stimulate superb");
@@ -264,7 +263,7 @@ public class RandomItemDemo {
         }
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int secondRandomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - randomDivisorEight / secondRandomDivisor;
+        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - (secondRandomDivisor == 0 ? 0 : randomDivisorEight / secondRandomDivisor);
         CollectionUtils.printCalculation(uselessCalculationResultEight, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         // A new Date is created on return, so the value does not depend on anything computed
@@ -286,9 +285,9 @@ public class RandomItemDemo {
     public void shuffleAndLogDate() {
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int secondRandomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // The expression is evaluated before createList is called, so a zero divisor throws before
-        // the list exists.
-        ArrayList randomItemList = CollectionUtils.createList(randomDivisorEight * secondRandomDivisor - randomDivisorEight / secondRandomDivisor, System.out,
+        // The expression is evaluated before createList is called, so a zero divisor gives a
+        // quotient of 0.
+        ArrayList randomItemList = CollectionUtils.createList(randomDivisorEight * secondRandomDivisor - (secondRandomDivisor == 0 ? 0 : randomDivisorEight / secondRandomDivisor), System.out,
                 "Useless calculation: ", "dentist", "pension");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomItemList, "eternal", "persistent", "dropout", "mistress");
         CollectionUtils.shuffle(randomItemList, CollectionUtils.newRandomFor(randomItemList, "dim", "integrate", "solution", "bamboo"));
@@ -316,7 +315,7 @@ public class RandomItemDemo {
     public void pickRandomFromList() {
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int secondRandomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - randomDivisorEight / secondRandomDivisor;
+        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - (secondRandomDivisor == 0 ? 0 : randomDivisorEight / secondRandomDivisor);
         CollectionUtils.printCalculation(uselessCalculationResultEight, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         ArrayList randomItemList = ListFactory.listOf("skeptical", "conventional", "symmetrical", "penalty", "wring");
@@ -351,8 +350,8 @@ public class RandomItemDemo {
         for (int i = 0; i < 54; i++) {}
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int secondRandomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // The divisor is dbdbcaa(179). A zero result throws ArithmeticException here.
-        CollectionUtils.logAndRepeat(randomDivisorEight * secondRandomDivisor - randomDivisorEight / secondRandomDivisor, System.out, "Useless calculation: ",
+        // The divisor is dbdbcaa(179). A zero result gives a quotient of 0 here.
+        CollectionUtils.logAndRepeat(randomDivisorEight * secondRandomDivisor - (secondRandomDivisor == 0 ? 0 : randomDivisorEight / secondRandomDivisor), System.out, "Useless calculation: ",
                 "board", "flake stride promptly embrace observe trace flux compelling");
     }
     /**
@@ -363,7 +362,7 @@ public class RandomItemDemo {
         int baseCount = CollectionUtils.logAndCount(162, System.out, "flat smart experimentally immigration dominate");
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The Calendar here comes from printAndGetCalendar, not from Calendar.getInstance.
-        Calendar targetDateNine = CollectionUtils.printAndGetCalendar(baseCount * randomDivisorEight - baseCount / randomDivisorEight, System.out,
+        Calendar targetDateNine = CollectionUtils.printAndGetCalendar(baseCount * randomDivisorEight - (randomDivisorEight == 0 ? 0 : baseCount / randomDivisorEight), System.out,
                 "Useless calculation: ", "biodiversity",
                 "whereby pedestrian pal trace apparent quarterly competent convincing inanimate limestone");
         String formattedTargetDateFour = CollectionUtils.dateFormat(targetDateNine, 5,
@@ -390,7 +389,7 @@ public class RandomItemDemo {
     public void throwFailure() {
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int secondRandomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - randomDivisorEight / secondRandomDivisor;
+        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - (secondRandomDivisor == 0 ? 0 : randomDivisorEight / secondRandomDivisor);
         CollectionUtils.printCalculation(uselessCalculationResultEight, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
         // clause.
@@ -402,7 +401,7 @@ public class RandomItemDemo {
     public void pickAndThrow() {
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int secondRandomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        ArrayList randomItemList = CollectionUtils.createList(randomDivisorEight * secondRandomDivisor - randomDivisorEight / secondRandomDivisor, System.out,
+        ArrayList randomItemList = CollectionUtils.createList(randomDivisorEight * secondRandomDivisor - (secondRandomDivisor == 0 ? 0 : randomDivisorEight / secondRandomDivisor), System.out,
                 "Useless calculation: ", "domestic", "summon");
         
         CollectionUtils.shuffle(randomItemList, dbdbcaa_2.bdbaca("battle", randomItemList));
@@ -459,7 +458,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 98; i++) {}
         int baseCount = CollectionUtils.logAndCount(85, System.out, "harp modesty underrepresented can sexism");
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(baseCount * randomDivisorEight - baseCount / randomDivisorEight, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseCount * randomDivisorEight - (randomDivisorEight == 0 ? 0 : baseCount / randomDivisorEight), System.out, "Useless calculation: ");
         return "linear";
     }
     /**
@@ -514,7 +513,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 58; i++) {}
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int secondRandomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - randomDivisorEight / secondRandomDivisor;
+        int uselessCalculationResultEight = randomDivisorEight * secondRandomDivisor - (secondRandomDivisor == 0 ? 0 : randomDivisorEight / secondRandomDivisor);
         long uselessCalcResultThree = dbdbcaa_2.aacd(uselessCalculationResultEight, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessCalcResultThree) {
             System.out.println("pedal superiority exclamation");
@@ -587,9 +586,8 @@ public class RandomItemDemo {
         for (int i = 0; i < 23; i++) {}
         int compositeResultOne = dbdbcaa_2.bacbbdcb(118, "conquer", "refreshing strive decimal rigorous");
         int thirdRandomV = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // Integer division by thirdRandomV throws ArithmeticException when dbdbcaa(35) returns
-        // zero.
-        int compositeStepSix = compositeResultOne * thirdRandomV - compositeResultOne / thirdRandomV;
+        // Integer division by thirdRandomV gives 0 when dbdbcaa(35) returns zero.
+        int compositeStepSix = compositeResultOne * thirdRandomV - (thirdRandomV == 0 ? 0 : compositeResultOne / thirdRandomV);
         ArrayList randomItemList = CollectionUtils.createList(compositeStepSix, System.out, "Useless calculation: ", "hesitate", "relieved");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomItemList, "ramble", "conservative", "noted", "disappearance");
         CollectionUtils.shuffle(randomItemList, CollectionUtils.newRandomFor(randomItemList, "ascend", "precision", "jelly", "perfect"));
@@ -617,7 +615,7 @@ public class RandomItemDemo {
         int baseCount = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomItemList, new Random()), out, 96);
         int randomDivisorEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int uselessCalculationResultEight = baseCount * randomDivisorEight - baseCount / randomDivisorEight;
+        int uselessCalculationResultEight = baseCount * randomDivisorEight - (randomDivisorEight == 0 ? 0 : baseCount / randomDivisorEight);
         CollectionUtils.printCalculation(uselessCalculationResultEight, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         System.out.println("twilight stillness");

@@ -59,9 +59,9 @@ public class RandomListActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // This uses int arithmetic: multiplication wraps on overflow and division truncates toward
-        // zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A second value of 0 would throw
-        // ArithmeticException.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A second value of 0 would give a
+        // quotient of 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("solo mingle propaganda puppy consul vitamin threaten fabricate realm");
         for (int i = 0; i < 60; i++) {
         }
@@ -92,9 +92,9 @@ public class RandomListActivity extends Activity {
         // formatted date therefore reflects every setter before format runs.
         int value = CollectionUtils.logAndRandomInt(118, "bureaucracy", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "synthesis");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // This has the same int overflow and truncation rules as the other calculations. It throws
-        // ArithmeticException if divisor is 0.
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This has the same int overflow and truncation rules as the other calculations. It takes
+        // the quotient as 0 if divisor is 0.
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("trend", "compensate stereotype endanger", "simultaneous", "kinetic", "colonial");
@@ -113,7 +113,7 @@ public class RandomListActivity extends Activity {
     public void printCalculation() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "modification", "grip theory adjustable graphite fighter");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
     }
@@ -137,7 +137,7 @@ public class RandomListActivity extends Activity {
         // The value is integer math only. An overflowing product wraps instead of failing.
         int value = CollectionUtils.printGetRandomInt(199, System.out, "stimulus adversely rascal herald");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String choice = "choice";
         // This return is independent of every earlier step.
         return choice;
@@ -152,7 +152,7 @@ public class RandomListActivity extends Activity {
         int value = ListFactory.logNewRandom("hindrance", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bemoan", "formula", "conceive margin telex knight foster flaw rectify shark milestone").nextInt(162);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // A value of 0 gives 0 * divisor - 0 / divisor = 0, as long as divisor is not 0.
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("expel", "shrill", "nut", "inclination");
@@ -207,7 +207,7 @@ public class RandomListActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The calculated int is computed before the list is built. Overflow wraps silently.
-        ArrayList list = CollectionUtils.printLabeledNewList(first * second - first / second, System.out, "Useless calculation: ", "excuse", "formulation");
+        ArrayList list = CollectionUtils.printLabeledNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "excuse", "formulation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "validity", "parade", "hull", "ridiculous");
         // The four added items are in the list before shuffling, so they can be moved like the
         // rest.
@@ -242,14 +242,14 @@ public class RandomListActivity extends Activity {
     public void printProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("resolute collaborate abolish set exceed tremendous pause discriminate");
     }
 
     public void printDifference() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sardine");
     }
 
@@ -259,7 +259,7 @@ public class RandomListActivity extends Activity {
     public void compareTimestamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        Calendar calendar = CollectionUtils.printLabeledGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The result of setRandomYear is passed on as the month argument. Changing the call order
         // would change which calendar state gets formatted.
         int month = CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12);
@@ -306,7 +306,7 @@ public class RandomListActivity extends Activity {
             System.out.println("render shareholder corrosion bushel overhang idealism ultimate confess hum allegedly diminish confine limb tasteless vitamin");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        ArrayList list = CollectionUtils.printLabeledNewList(first * second - first / second, System.out, "Useless calculation: ", "repel", "classic");
+        ArrayList list = CollectionUtils.printLabeledNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "repel", "classic");
         // Three items are added before the shuffle, so the pick can come from either the seed
         // items or the added ones.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeGetRandom(list, "personality", "visa", "vulnerable"));
@@ -460,9 +460,9 @@ public class RandomListActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // This throws ArithmeticException if second is 0. Otherwise it uses wrapping multiply and
+        // This takes the quotient as 0 if second is 0. Otherwise it uses wrapping multiply and
         // truncating divide.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wardrobe initiative unified recommend ambient confront jelly simultaneously");
     }
 
@@ -495,7 +495,7 @@ public class RandomListActivity extends Activity {
     public Date calculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        Date date = ListFactory.printLabeledGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = ListFactory.printLabeledGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -511,7 +511,7 @@ public class RandomListActivity extends Activity {
         int value = CollectionUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 52);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // value / divisor truncates. For example, 51 and 143 give 51*143 - 0 = 7293.
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeOrder() {

@@ -47,14 +47,14 @@ public class RandomListDemo {
 
     /**
      * The product can overflow int and wrap silently. The division truncates toward zero, and it
-     * throws ArithmeticException if the second value is 0.
+     * takes the quotient as 0 if the second value is 0.
      */
     public static void runCalculationShuffleDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // As a worked case with first = 10 and second = 3, this prints 10 * 3 - 10 / 3 = 30 - 3 =
         // 27.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "scarcity momentum variance message recruit inspire hydrocarbon", "estate", "convention", "allied");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inanimate", "favor", "lounge", "crucial");
@@ -94,7 +94,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "multitude";
     }
 
@@ -115,7 +115,7 @@ public class RandomListDemo {
         for (int i = 0; i < 84; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("summary substance conservative foster equilibrium plateau knight microscopic plea");
         return "clap";
     }
@@ -163,7 +163,7 @@ public class RandomListDemo {
                 "striking permeate clarity aid watery flat coverage morality").nextInt(159);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // With value 0 the printed result is 0 - 0 / divisor = 0, provided the divisor is not 0.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -188,7 +188,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in RuntimeException so the method needs no throws
         // clause. Callers always see RuntimeException with a cause whose message is "Failed".
         try {
@@ -252,7 +252,7 @@ public class RandomListDemo {
         // The calculation is based on the number returned here, not on the literal 200 itself.
         int number = CollectionUtils.printAndNumber(200, System.out, "incredible expectation recruit equivalent follow");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "formulate";
     }
 
@@ -282,7 +282,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extinguish urban urbanization abandonment trait hamper consensus threaten jog");
     }
 
@@ -326,7 +326,7 @@ public class RandomListDemo {
     public void runDatedCompareDemo() {
         int number = CollectionUtils.printAndNumber(51, System.out, "yoke soar competence dust conspicuous convey");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList list = CollectionUtils.printCalculationList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "contrast", "attribute confess mirror");
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterAddingFour(list, "advertise", "mustard", "clatter", "insistent"));
         PrintStream out = System.out;
@@ -388,7 +388,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The Calendar returned here is the one adjusted and formatted below, so its state depends
         // on the calculation helper.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("urbanization",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -428,11 +428,11 @@ public class RandomListDemo {
         } else {
             System.out.println("sympathetic incentive multitude");
         }
-        // If the divisor is 0, the division in the next expression throws ArithmeticException.
+        // If the divisor is 0, the division in the next expression gives 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "stride",
                 "trim ally obstinate automatic lobby");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        ArrayList list = CollectionUtils.printCalculationItems(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationItems(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "crooked", "discern");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "monarch", "spectacle", "consult", "insight");
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterAdding(list, "convict", "suicide", "distort"));
@@ -456,7 +456,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The Calendar from this call feeds the date string that joins the list, so the order of
         // these two steps matters.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("option",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -475,7 +475,7 @@ public class RandomListDemo {
     public Date getShuffleDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("answer",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -508,7 +508,7 @@ public class RandomListDemo {
         for (int i = 0; i < 30; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "puzzle";
     }
 
@@ -523,7 +523,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        ArrayList list = CollectionUtils.printCalculationItems(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationItems(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "suspend", "instinctively");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rare", "abandonment", "insulator", "cigar");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "triangular", "infinity"));
@@ -588,7 +588,7 @@ public class RandomListDemo {
     public void runCalculationListDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList list = CollectionUtils.printCalculationItems(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationItems(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "unfold", "vulgar");
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterAdding(list, "salmon", "spice", "oxide"));
         PrintStream out = System.out;

@@ -44,9 +44,9 @@ public class RandomListDemo10 {
         int value = CollectionUtils.randomInt(96, "stammer", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alignment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // With int arithmetic, value * factor can overflow and wrap silently, and value / factor
-        // truncates toward zero. A factor of zero throws ArithmeticException here. For example,
+        // truncates toward zero. A factor of zero gives a quotient of 0 here. For example,
         // value 7 and factor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("sanitation arc chill immigration undermine wedge optimism crooked");
         System.out.println("convert squeeze democracy hinder snap");
     }
@@ -71,7 +71,7 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The list returned here is the one shuffled and sampled next, so its contents decide the
         // possible picks.
-        ArrayList list = CollectionUtils.printCalculationAndList((value * factor) - (value / factor), System.out, "Useless calculation: ", "initially", "muse");
+        ArrayList list = CollectionUtils.printCalculationAndList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "initially", "muse");
         // The shuffle runs before the pick, but since the pick is itself random, the order does
         // not change which items can be chosen.
         CollectionUtils.shuffle(list, new Random());
@@ -104,7 +104,7 @@ public class RandomListDemo10 {
         }
         int value = CollectionUtils.printAndRandomInt(177, System.out, "compartment valuable detector");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The return value is a fixed literal and does not depend on the random pick or the
         // calculation above.
         return "melt";
@@ -114,12 +114,12 @@ public class RandomListDemo10 {
         for (int i = 0; i < 88; i++) {
         }
         // Both operands come from the same call with different arguments; a zero factor would make
-        // the division below throw.
+        // the division below give 0.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The calendar produced after printing the calculation is the one whose fields are then
         // overwritten and formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.log("custom", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "global");
         ArrayList list = CollectionUtils.printAndList(System.out, "cartoon blast mixer manual notoriously bamboo unfold ripple sting elite", "deposition", "flock", "bed");
         // This adds four more words to the list after it is built, so they join the pool before
@@ -151,7 +151,7 @@ public class RandomListDemo10 {
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, random2), printStream, "lessen", "amateur shed personality gorilla outside notify reckon indefinite reconcile");
         int value = CollectionUtils.printAndRandomInt(166, System.out, "arm battle perpendicular diverge dessert vehicle polymer conviction");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         return "oval";
@@ -168,7 +168,7 @@ public class RandomListDemo10 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.log("turbulence", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bureaucracy");
         for (int i = 0; i < 45; i++) {
         }
@@ -200,7 +200,7 @@ public class RandomListDemo10 {
         Random random = new Random();
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, random), printStream, 30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printCurrentDate() {
@@ -221,7 +221,7 @@ public class RandomListDemo10 {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "underscore", "garlic affection telex episode urbanization ivory");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("jail");
         Calendar calendar = Calendar.getInstance();
         // The returned timestamp is compared with fresh clock reads below, so the branch taken
@@ -241,7 +241,7 @@ public class RandomListDemo10 {
     public void pickAndCompareTime() {
         int value = CollectionUtils.printAndRandomInt(104, System.out, "diagnose singular tackle reconcile cripple bridge shade outsource notorious recreation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        ArrayList list = CollectionUtils.printCalculationAndList((value * factor) - (value / factor), System.out, "Useless calculation: ", "clap", "craft");
+        ArrayList list = CollectionUtils.printCalculationAndList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "clap", "craft");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "outlive", "specification", "underrepresented", "coach");
         Random shuffleRandom = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("shadowy", list);
         CollectionUtils.shuffle(list, shuffleRandom);
@@ -261,7 +261,7 @@ public class RandomListDemo10 {
     public void pickRandomFromDateList() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndList("reject", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "faction", "commonwealth", "moss");
         Random random = new Random();
         CollectionUtils.shuffle(list, random);
@@ -281,7 +281,7 @@ public class RandomListDemo10 {
         }
         int value = CollectionUtils.printAndRandomInt(52, System.out, "composer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculationAndLog((value * factor) - (value / factor), System.out, "Useless calculation: ", "mourn", "sovereign disillusion");
+        CollectionUtils.printCalculationAndLog((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "mourn", "sovereign disillusion");
     }
 
     /**
@@ -340,7 +340,7 @@ public class RandomListDemo10 {
         // nextInt(119) yields 0 to 118 inclusive, so value is never negative here.
         int value = ListFactory.logAndRandom("correlation", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flatter", "sovereign", "evolution exemplify deliberate slave champion").nextInt(119);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "refreshing";
     }
 
@@ -355,7 +355,7 @@ public class RandomListDemo10 {
         }
         int value = CollectionUtils.printAndRandomInt(59, System.out, "supersonic obesity consequent circus assimilate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculationAndLog((value * factor) - (value / factor), System.out, "Useless calculation: ", "bore", "merciful");
+        CollectionUtils.printCalculationAndLog((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "bore", "merciful");
         for (int i = 0; i < 2; i++) {
         }
     }
@@ -380,7 +380,7 @@ public class RandomListDemo10 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculationAndLog((value * factor) - (value / factor), System.out, "Useless calculation: ", "preindustrial", "estate purchase frustrate hearty refreshing hurt deputy");
+        CollectionUtils.printCalculationAndLog((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "preindustrial", "estate purchase frustrate hearty refreshing hurt deputy");
         ArrayList list = CollectionUtils.printAndList(System.out, "triumphant proposition memorize reap", "enrollment", "concrete", "environmental");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "negotiation", "proceeding", "challenge", "rhetorical");
         Random shuffleRandom = CollectionUtils.addAllAndRandom(list, "enormous", "fierce", "conserve", "tightly");
@@ -434,8 +434,8 @@ public class RandomListDemo10 {
         // step throws.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, random), printStream, 30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // As elsewhere, a zero factor throws ArithmeticException before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        // As elsewhere, a zero factor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.log("cavity", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "qualitative");
         for (int i = 0; i < 8; i++) {
         }
@@ -445,7 +445,7 @@ public class RandomListDemo10 {
     public void printRandomFromCalcList() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "lack", "pause");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        ArrayList list = CollectionUtils.printCalculationAndList((value * factor) - (value / factor), System.out, "Useless calculation: ", "competitive", "delegate");
+        ArrayList list = CollectionUtils.printCalculationAndList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "competitive", "delegate");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         Random random = new Random();
@@ -477,7 +477,7 @@ public class RandomListDemo10 {
         // after printing the item.
         int value = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, random), printStream, "infectious", "polymer narrow inescapable").nextInt(123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.log("propeller", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "radiant");
     }
 

@@ -132,10 +132,10 @@ public class RandomListDemo11 {
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
         // The argument is integer arithmetic. For example, with random = 7 and random2 = 3, it is
-        // 7 * 3 - 7 / 3 = 21 - 2 = 19, because the division truncates toward zero. If random2 is
-        // 0, the division throws ArithmeticException before printCalcAndCalendar is called. Large
+        // 7 * 3 - 7 / 3 = 21 - 2 = 19, because the division truncates toward zero. If random2 is 0,
+        // the division gives 0. Large
         // factors can overflow int and wrap silently.
-        Calendar cal = CollectionUtils.printCalcAndCalendar(random * random2 - random / random2, System.out, "Useless calculation: ", "overhang", "speculate tensile redundant accord motive atom waver singular forsake bribe");
+        Calendar cal = CollectionUtils.printCalcAndCalendar(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ", "overhang", "speculate tensile redundant accord motive atom waver singular forsake bribe");
 
         // The value compared below is whatever logDateAndNow returns after the calendar has been
         // adjusted and formatted. It is not read from the clock in this method.
@@ -173,9 +173,8 @@ public class RandomListDemo11 {
         int i3 = CollectionUtils.logDateAndNextInt(146, "purify", CollectionUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "proximately");
 
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // If random2 is 0, the division i3 / random2 throws ArithmeticException, and the list is
-        // never built.
-        ArrayList strings3 = CollectionUtils.printCalcAndList(i3 * random2 - (i3 / random2), System.out, "Useless calculation: ", "murmur", "calibration");
+        // If random2 is 0, the division i3 / random2 gives 0.
+        ArrayList strings3 = CollectionUtils.printCalcAndList(i3 * random2 - (random2 == 0 ? 0 : i3 / random2), System.out, "Useless calculation: ", "murmur", "calibration");
 
         // The four words are passed after the list is created and before it is extended and
         // shuffled. This order decides which elements are present when shuffle runs.
@@ -241,8 +240,8 @@ public class RandomListDemo11 {
         int random3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
 
         // With i6 = 10 and random3 = 4, the value printed is 10 * 4 - 10 / 4 = 40 - 2 = 38. If
-        // random3 is 0, this line throws ArithmeticException.
-        CollectionUtils.printCalc(i6 * random3 - (i6 / random3), System.out, "Useless calculation: ");
+        // random3 is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalc(i6 * random3 - (random3 == 0 ? 0 : i6 / random3), System.out, "Useless calculation: ");
 
         int i7 = 56;
         for (int i8 = 0; i8 < i7; i8++) {
@@ -267,8 +266,8 @@ public class RandomListDemo11 {
 
         int random4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int random5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // If random5 is 0, the division throws before anything is printed.
-        CollectionUtils.printCalc(random4 * random5 - (random4 / random5), System.out, "Useless calculation: ");
+        // If random5 is 0, the division gives 0.
+        CollectionUtils.printCalc(random4 * random5 - (random5 == 0 ? 0 : random4 / random5), System.out, "Useless calculation: ");
 
         System.out.println("specification");
         long now = System.currentTimeMillis();
@@ -306,9 +305,9 @@ public class RandomListDemo11 {
 
         int random3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
 
-        // If random3 is 0, i6 / random3 throws ArithmeticException. Integer division truncates, so
+        // If random3 is 0, i6 / random3 gives 0. Integer division truncates, so
         // 50 / 30 gives 1.
-        CollectionUtils.printCalcAndLog(i6 * random3 - (i6 / random3), System.out, "Useless calculation: ", "infant", "grunt nickel specification");
+        CollectionUtils.printCalcAndLog(i6 * random3 - (random3 == 0 ? 0 : i6 / random3), System.out, "Useless calculation: ", "infant", "grunt nickel specification");
 
         int i7 = 77;
         for (int i8 = 0; i8 < i7; i8++) {
@@ -319,7 +318,7 @@ public class RandomListDemo11 {
         int random8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int random9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
 
-        CollectionUtils.printCalc(random8 * random9 - (random8 / random9), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(random8 * random9 - (random9 == 0 ? 0 : random8 / random9), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndGetDate() {
@@ -361,9 +360,8 @@ public class RandomListDemo11 {
         // nextInt(105) returns a value from 0 to 104, inclusive.
         int nextInt = ListFactory.printItemAndRandom((new StringBuilder("Random item from list: ")), (String) CollectionUtils.pickRandom(strings12, new Random()), printStream12, "relieved", "displace ineffective dentist moderately inescapable flatter").nextInt(105);
         int random12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // If random12 is 0, the division throws ArithmeticException, and the later failure is
-        // never reached.
-        Calendar cal12 = CollectionUtils.printCalendar(nextInt * random12 - (nextInt / random12), System.out, "Useless calculation: ");
+        // If random12 is 0, the division gives 0.
+        Calendar cal12 = CollectionUtils.printCalendar(nextInt * random12 - (random12 == 0 ? 0 : nextInt / random12), System.out, "Useless calculation: ");
 
         LogHelper.logDate("startle", CollectionUtils.setDayAndFormatter(cal12, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal12, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(32, 1970, cal12, 1, 12), 28, 1), "yyyy-MM-dd").format(cal12.getTime()), "prestige");
 
@@ -393,8 +391,8 @@ public class RandomListDemo11 {
         int random14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int random15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 
-        // If random15 is 0, the division throws ArithmeticException and no list is created.
-        ArrayList strings14 = CollectionUtils.printCalcAndList(random14 * random15 - (random14 / random15), System.out, "Useless calculation: ", "enchant", "avail");
+        // If random15 is 0, the division gives 0.
+        ArrayList strings14 = CollectionUtils.printCalcAndList(random14 * random15 - (random15 == 0 ? 0 : random14 / random15), System.out, "Useless calculation: ", "enchant", "avail");
 
         // The four words go in before the list is extended and shuffled, so they take part in the
         // random pick.
@@ -437,8 +435,8 @@ public class RandomListDemo11 {
         int random18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int random19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
 
-        // If random19 is 0, the division throws before the list exists.
-        ArrayList strings19 = CollectionUtils.printCalcAndList(random18 * random19 - (random18 / random19), System.out, "Useless calculation: ", "suppress", "analogy");
+        // If random19 is 0, the division gives 0.
+        ArrayList strings19 = CollectionUtils.printCalcAndList(random18 * random19 - (random19 == 0 ? 0 : random18 / random19), System.out, "Useless calculation: ", "suppress", "analogy");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings19, "utilization", "ballet", "endow", "thereafter");
 
@@ -494,8 +492,8 @@ public class RandomListDemo11 {
 
         int random23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
 
-        // If random23 is 0, i23 / random23 throws ArithmeticException.
-        ArrayList strings23 = CollectionUtils.printCalcAndList(i23 * random23 - (i23 / random23), System.out, "Useless calculation: ", "seasick", "watchful");
+        // If random23 is 0, i23 / random23 gives 0.
+        ArrayList strings23 = CollectionUtils.printCalcAndList(i23 * random23 - (random23 == 0 ? 0 : i23 / random23), System.out, "Useless calculation: ", "seasick", "watchful");
 
         CollectionUtils.shuffle(strings23, CollectionUtils.addThreeAndRandom(strings23, "hinge", "brood", "vice"));
 
@@ -551,8 +549,8 @@ public class RandomListDemo11 {
         int i27 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "sheriff", "gesture silicon undertaking demonstration migrate");
         int random27 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // For example, with i27 = 9 and random27 = 5, the value is 9 * 5 - 9 / 5 = 45 - 1 = 44. If
-        // random27 is 0, this line throws.
-        CollectionUtils.printCalc(i27 * random27 - (i27 / random27), System.out, "Useless calculation: ");
+        // random27 is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalc(i27 * random27 - (random27 == 0 ? 0 : i27 / random27), System.out, "Useless calculation: ");
 
         int i28 = 77;
         for (int i2 = 0; i2 < i28; i2++) {
@@ -572,8 +570,8 @@ public class RandomListDemo11 {
 
         int i28 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "respectable", "boast dominate");
         int random28 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // If random28 is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalc(i28 * random28 - (i28 / random28), System.out, "Useless calculation: ");
+        // If random28 is 0, the division gives 0.
+        CollectionUtils.printCalc(i28 * random28 - (random28 == 0 ? 0 : i28 / random28), System.out, "Useless calculation: ");
     }
 
     public void seedAndPickItem() {
@@ -653,8 +651,8 @@ public class RandomListDemo11 {
 
         int i37 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "rip", "instant decay jug elevate barrier commonsense supervisor");
         int random37 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // If random37 is 0, the division throws, and the calendar is never returned or logged.
-        Calendar cal37 = CollectionUtils.printCalendar(i37 * random37 - (i37 / random37), System.out, "Useless calculation: ");
+        // If random37 is 0, the division gives 0.
+        Calendar cal37 = CollectionUtils.printCalendar(i37 * random37 - (random37 == 0 ? 0 : i37 / random37), System.out, "Useless calculation: ");
 
         LogHelper.logDate("web", CollectionUtils.setDayAndFormatter(cal37, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal37, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(23, 1970, cal37, 1, 12), 28, 1), "yyyy-MM-dd").format(cal37.getTime()), "available");
     }

@@ -29,9 +29,8 @@ public class RandomListDemo12 {
         int scheduledValue = CollectionUtils.printAndGetNumber(140, System.out, "offer");
         int adjustedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // Integer arithmetic: with 6 and 4 this gives 6*4 - 6/4 = 24 - 1 = 23. The division
-        // truncates, the product wraps on int overflow, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(scheduledValue * adjustedValue - scheduledValue / adjustedValue, System.out, "Useless calculation: ");
+        // truncates, the product wraps on int overflow, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(scheduledValue * adjustedValue - (adjustedValue == 0 ? 0 : scheduledValue / adjustedValue), System.out, "Useless calculation: ");
         System.out.println("accommodate");
     }
 
@@ -61,7 +60,7 @@ public class RandomListDemo12 {
     public static void showShuffledListAndDate(String[] optionsHelper) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "context", "diverse");
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "context", "diverse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "extravagant", "barrier", "Jupiter", "outermost");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "oppose", "confrontational", "vessel", "rigor");
         // The Random passed to shuffle comes from a helper that also takes the list. That helper
@@ -101,8 +100,8 @@ public class RandomListDemo12 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The int result of first*second - first/second is passed on before any comparison, so an
-        // int overflow or a zero divisor takes effect here, not at the comparison.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // int overflow takes effect here, not at the comparison.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the < test and the == test can see
         // different times.
         if (System.currentTimeMillis() < threshold) {
@@ -174,7 +173,7 @@ public class RandomListDemo12 {
         // throughout this class.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("subscription capture circular restrict preach expertise segment virgin kidnap");
     }
 
@@ -212,7 +211,7 @@ public class RandomListDemo12 {
     public void throwFailureAfterCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("troublesome dreadful convention obesity initiative sympathetic obscurity discrimination bazaar mischief");
         } else if (System.currentTimeMillis() == threshold) {
@@ -237,7 +236,7 @@ public class RandomListDemo12 {
         int nextInt = ListFactory.logDateAndGetRandom("brutal", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "branch", "mismanagement", "dictator blue").nextInt(60);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // With a minute of 59 and a divisor of 10, this prints 590 - 5 = 585.
-        CollectionUtils.printCalculation(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "detective");
     }
 
@@ -248,7 +247,7 @@ public class RandomListDemo12 {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -263,7 +262,7 @@ public class RandomListDemo12 {
     public void printFormattedCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logDate("battle", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "luncheon", "symmetrical", "bore stability vulgar coward superb coward counselor incidence abnormally");
     }
 
@@ -318,7 +317,7 @@ public class RandomListDemo12 {
     public void compareRandomWordTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         ArrayList words = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("terminal", "elegant", "throne", "row");
@@ -372,9 +371,9 @@ public class RandomListDemo12 {
         Calendar calendar = Calendar.getInstance();
         int loggedValue = CollectionUtils.logDateAndGetNumber(54, "transition", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quest");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // The logged number feeds the calculation. A zero from dbdbcaa(141) would throw
-        // ArithmeticException before the list is built.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(loggedValue * number - loggedValue / number, System.out, "Useless calculation: ", "thereof", "illusion");
+        // The logged number feeds the calculation. A zero from dbdbcaa(141) would give a quotient
+        // of 0.
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(loggedValue * number - (number == 0 ? 0 : loggedValue / number), System.out, "Useless calculation: ", "thereof", "illusion");
         CollectionUtils.shuffle(words, new Random());
         PrintStream printStream = System.out;
         // printedTime is read before both clock checks, which then compare against later readings.
@@ -396,7 +395,7 @@ public class RandomListDemo12 {
     public Date printWordsAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "duke", "reception");
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "duke", "reception");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "bourgeois", "surplus", "bewilder", "provoke");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("resignation", words));
         PrintStream printStream = System.out;
@@ -414,7 +413,7 @@ public class RandomListDemo12 {
     public void compareCalculatedTimeAndPrintWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        long threshold = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "vocation", "expertise notable cylinder finance fitness layman");
+        long threshold = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vocation", "expertise notable cylinder finance fitness layman");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("rinse likeness photoelectric simulate monster wink conversion turbulence infectious warning certification impulse wrench");
         } else if (System.currentTimeMillis() == threshold) {
@@ -444,7 +443,7 @@ public class RandomListDemo12 {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), printStream);
         int loggedValue = CollectionUtils.logDateAndGetNumber(21, "kidnap", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cater");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculationAndLog(loggedValue * number - loggedValue / number, System.out, "Useless calculation: ", "innumerable", "industrious criticism pursuit luxurious eliminate diplomatic incorporate fabric convert");
+        CollectionUtils.printCalculationAndLog(loggedValue * number - (number == 0 ? 0 : loggedValue / number), System.out, "Useless calculation: ", "innumerable", "industrious criticism pursuit luxurious eliminate diplomatic incorporate fabric convert");
         System.out.println("variance knight discern torpedo");
         long currentTimeMillis = System.currentTimeMillis();
         // This branch needs the wall clock to move backwards between the two reads.
@@ -497,7 +496,7 @@ public class RandomListDemo12 {
         // itemValue comes from the helper, not from the word itself.
         int itemValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), printStream, 39);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(itemValue * number - itemValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * number - (number == 0 ? 0 : itemValue / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
         Log.d("deserve", "trolley balcony beforehand applicable foam combat");
@@ -533,7 +532,7 @@ public class RandomListDemo12 {
     public void printShuffledWordAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "gutter", "deserve");
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gutter", "deserve");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vice", words));
         PrintStream printStream = System.out;
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), printStream);

@@ -34,9 +34,9 @@ public class RandomListDemo2 {
         int stubCounter = CollectionUtils.printAndGetNumber(120, System.out, "untrustworthy amend");
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The operand is computed in int arithmetic, so the product wraps silently on overflow.
-        // The division truncates toward zero and throws ArithmeticException if stubFilter is zero.
+        // The division truncates toward zero and gives 0 if stubFilter is zero.
         // For example, stubCounter 6 and stubFilter 4 give 24 - 1 = 23.
-        ArrayList<String> pool = CollectionUtils.printCalculationAndList(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ", "straightforward", "glue");
+        ArrayList<String> pool = CollectionUtils.printCalculationAndList(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ", "straightforward", "glue");
         // The list is shuffled before a random item is drawn. Only the printed item depends on
         // this order.
         CollectionUtils.shuffle(pool, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("expansion", pool));
@@ -89,7 +89,7 @@ public class RandomListDemo2 {
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The same wrap and zero-divisor rules apply here. The result only feeds the printed
         // calculation, not the date that follows.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ");
         // The inner calls run first: the year is set, then the month, then the day, all on the
         // same Calendar. The format pattern "yyyy-MM-dd" yields strings such as 1970-03-05. The
         // formatted date reflects whatever fields those helpers leave set.
@@ -105,7 +105,7 @@ public class RandomListDemo2 {
     public static void printCalculationAndRandom(String[] args) {
         int stubCounter = CollectionUtils.printAndGetNumber(181, System.out, "overseas competitor arrogant terminal oval emphasize tolerant inject identical strain");
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ");
         for (int spin = 0; spin < 9; spin++) ;
         // The second argument is a single multi-word string and counts as one list element.
         ArrayList<String> pool = androidx.constraintlayout.core.dbdbcaa_2.acdabc("evaluation", "twilight texture influential integral nourishment hostile recreation mend", "robbery", "goddess", "position");
@@ -128,15 +128,15 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int stubCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // This throws ArithmeticException if the second helper returns zero. The caller has no
+        // This takes the quotient as 0 if the second helper returns zero. The caller has no
         // handler.
-        CollectionUtils.printCalculation(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ");
     }
 
     public void printDateList() {
         int stubCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ");
         // This literal and the formatted date both go into the pool, so either one may be the item
         // printed.
         String dateStr = "motel";
@@ -162,7 +162,7 @@ public class RandomListDemo2 {
         int stubCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The value returned is treated as a millisecond timestamp by the comparisons that follow.
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("peculiarity imbalance tempting cautious laundry handgun velvet habitual assumption");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -186,7 +186,7 @@ public class RandomListDemo2 {
         for (int spin = 0; spin < 28; spin++) ;
         int stubCounter = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "divert", "dizzy fragrant");
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         String tag = "mall";
         LogHelper.logWithDate(tag, dateStr, "construction");
@@ -211,7 +211,7 @@ public class RandomListDemo2 {
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The same wrap and zero-divisor rules apply. Here the two extra words are passed along
         // with the result.
-        CollectionUtils.printCalculationWithWords(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ", "untreated", "potentially");
+        CollectionUtils.printCalculationWithWords(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ", "untreated", "potentially");
         for (int spin = 0; spin < 80; spin++) ;
     }
 
@@ -259,9 +259,9 @@ public class RandomListDemo2 {
         // the date string does.
         int number = CollectionUtils.wordsToNumber(30, "pragmatic", dateStr, suffix);
         int stubCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // The number is both multiplied and divided by the helper result. A zero result throws
-        // before anything is printed.
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * stubCounter - number / stubCounter, System.out, "Useless calculation: ");
+        // The number is both multiplied and divided by the helper result. A zero result gives a
+        // quotient of 0.
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * stubCounter - (stubCounter == 0 ? 0 : number / stubCounter), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("conservative lipstick mismanagement proverb stove traverse deform");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -276,7 +276,7 @@ public class RandomListDemo2 {
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The list comes back already holding the two given words. Further words are appended in
         // the next two steps.
-        ArrayList<String> pool = CollectionUtils.printCalculationAndList(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ", "motive", "treasurer");
+        ArrayList<String> pool = CollectionUtils.printCalculationAndList(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ", "motive", "treasurer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "modify", "battery", "sweetness", "spice");
         CollectionUtils.shuffle(pool, CollectionUtils.addWordsAndGetRandom(pool, "modification", "decline", "forum", "flatter"));
         PrintStream out = System.out;
@@ -307,7 +307,7 @@ public class RandomListDemo2 {
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // This calendar is distinct from any list state. Its date is logged, not printed with the
         // random item.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         String tag = "chestnut";
         LogHelper.logWithDate(tag, dateStr, "navigate");
@@ -316,7 +316,7 @@ public class RandomListDemo2 {
     public void printSimpleCalculation() {
         int stubCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ");
     }
 
     public void printCalendarList() {
@@ -349,7 +349,7 @@ public class RandomListDemo2 {
     public void throwAfterCalculation() {
         int stubCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("collaborative exile branch peculiarity vessel particle parade encounter delicate thesis consciousness wedge derail");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -369,8 +369,8 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The date is logged before the calculation. A zero divisor in the calculation stops the
-     * method after the log line, and before the debug log.
+     * The date is logged before the calculation. A zero divisor in the calculation gives a quotient
+     * of 0.
      */
     public void printDateAndTime() {
         Calendar cal = Calendar.getInstance();
@@ -380,7 +380,7 @@ public class RandomListDemo2 {
         for (int spin = 0; spin < 71; spin++) ;
         int stubCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("ingenuity domestic cast claim shipwreck proposition float locomotive worship questionnaire plot neighbouring");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -439,7 +439,7 @@ public class RandomListDemo2 {
         }
         int stubCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ");
     }
 
     /**
@@ -461,7 +461,7 @@ public class RandomListDemo2 {
         for (int spin = 0; spin < 33; spin++) ;
         int stubCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -485,7 +485,7 @@ public class RandomListDemo2 {
         for (int spin = 0; spin < 53; spin++) ;
         int stubCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ");
         ArrayList<String> pool = CollectionUtils.printAndCreateList(System.out, "expedition harness emission sentiment immensely", "pessimistic", "distort", "flavour");
         // Words are appended by two separate calls, here and in the shuffle argument. Both happen
         // before the draw.
@@ -510,7 +510,7 @@ public class RandomListDemo2 {
     public void printCalculationNote() {
         int stubCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ");
         System.out.println("monopoly municipal zinc release variance standardize harbour unqualified veto");
         for (int spin = 0; spin < 71; spin++) ;
     }
@@ -546,7 +546,7 @@ public class RandomListDemo2 {
     public void throwAfterNote() {
         int stubCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int stubFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(stubCounter * stubFilter - stubCounter / stubFilter, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(stubCounter * stubFilter - (stubFilter == 0 ? 0 : stubCounter / stubFilter), System.out, "Useless calculation: ");
         for (int spin = 0; spin < 28; spin++) ;
         System.out.println("wishful vital complaint");
         try {

@@ -46,9 +46,8 @@ public class RandomListDemo4 {
         // ClassCastException.
         int pickedValue = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(selectedTmpList, new Random()), out, 40);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // Integer division truncates toward zero and throws ArithmeticException if the divisor is
-        // 0, so this method depends on dbdbcaa(80) returning a nonzero value.
-        int quotient = pickedValue / divisor;
+        // Integer division truncates toward zero and gives 0 if the divisor is 0.
+        int quotient = divisor == 0 ? 0 : pickedValue / divisor;
         // Calculation whose result is only printed.
         int product = pickedValue * divisor;
         // The product is int arithmetic and wraps on overflow instead of failing, so a large
@@ -75,9 +74,9 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // Calculation whose result is only printed.
         int product = pickedValue * divisor;
-        // Division here runs after the multiplication, but it still throws when the divisor is 0,
-        // before anything is printed.
-        int quotient = pickedValue / divisor;
+        // Division here runs after the multiplication, but it still takes the quotient as 0 when
+        // the divisor is 0.
+        int quotient = divisor == 0 ? 0 : pickedValue / divisor;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("edit grave banquet recommend ideally dine detail telex");
@@ -123,9 +122,7 @@ public class RandomListDemo4 {
         int randomValue = random.nextInt(20);
         // Calculation whose result is only printed.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // An ArithmeticException here stops the method before anything is printed if dbdbcaa(55)
-        // returns 0.
-        int quotient = randomValue / divisor;
+        int quotient = divisor == 0 ? 0 : randomValue / divisor;
         int product = randomValue * divisor;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
@@ -151,14 +148,12 @@ public class RandomListDemo4 {
         } else {
             System.out.println("suppress dentist piston indicative ohm multiplication misery goodness stiff");
         }
-        // The printed value feeds the calculation below; if dbdbcaa(118) returns 0, the division
-        // on the next line but one throws.
         int printedValue = CollectionUtils.printAndNextInt(185, System.out, "sector dynamo muse shark harsh induce support accomplish");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int product = printedValue * divisor;
         // Division binds tighter than subtraction, so this is product minus (printedValue /
         // divisor).
-        int difference = product - printedValue / divisor;
+        int difference = product - (divisor == 0 ? 0 : printedValue / divisor);
         CollectionUtils.printCalculationAndLog(difference, System.out, "Useless calculation: ", "landscape", "counsel representation determine prominent");
         // The method always ends by throwing, so callers must expect a RuntimeException whose
         // cause is the Exception with message "Failed".
@@ -218,11 +213,11 @@ public class RandomListDemo4 {
         // Format the date as yyyy-MM-dd.
         String formattedDate = dateFormat.format(calendar.getTime());
         // combineAndNextInt receives startValue 11 and the date string; its result is divided
-        // below, so a zero from dbdbcaa(149) would throw.
+        // below, so a zero from dbdbcaa(149) would give a quotient of 0.
         int combinedValue = CollectionUtils.combineAndNextInt(startValue, "abandonment", formattedDate, "amateur");
         // Calculation whose result is only printed.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int quotient = combinedValue / divisor;
+        int quotient = divisor == 0 ? 0 : combinedValue / divisor;
         int product = combinedValue * divisor;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
@@ -237,10 +232,10 @@ public class RandomListDemo4 {
 
         // Calculation whose result is only printed.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // Both operands come from dbdbcaa, so this method throws ArithmeticException if
-        // dbdbcaa(164) returns 0.
+        // Both operands come from dbdbcaa, so this method takes the quotient as 0 if dbdbcaa(164)
+        // returns 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int product = value * divisor;
         int difference = product - quotient;
         // The calendar used for the date comes from this helper instead of Calendar.getInstance(),
@@ -259,7 +254,7 @@ public class RandomListDemo4 {
         // value comes from bacbbdcb and is used only in the calculation printed below.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "drastically", "pitch arch");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int product = value * divisor;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
@@ -278,7 +273,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The expression is value * divisor - (value / divisor); aacd prints it and returns the
         // timestamp compared below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("administration aptly prediction predecessor slap vegetarian trifle virus craft");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -304,8 +299,8 @@ public class RandomListDemo4 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The same pattern is written inline here: product minus quotient, with int wraparound on
-        // overflow and an exception if the divisor is 0.
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "prevalent", "realistic subordinate appendix impartial generalize");
+        // overflow and a quotient of 0 if the divisor is 0.
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "prevalent", "realistic subordinate appendix impartial generalize");
     }
 
     public Date computeDateFromCalc() {
@@ -314,7 +309,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The returned Date comes entirely from printCalculationAndGetDate; the calculation passed
         // to it is only printed.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportDateCalc() {
@@ -323,7 +318,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // currentTime7 is whatever aacd returns after printing, so the branch taken depends on
         // that helper.
-        long currentTime7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long currentTime7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime7) {
             System.out.println("visa observe position maintenance plump consistent burden character subscribe tuna");
         } else if (System.currentTimeMillis() == currentTime7) {
@@ -343,7 +338,7 @@ public class RandomListDemo4 {
         // printAndNextInt gets the bound 19; its result is the value divided by dbdbcaa(97) below.
         int printedValue = CollectionUtils.printAndNextInt(19, System.out, "banker instant subsequently");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int quotient = printedValue / divisor;
+        int quotient = divisor == 0 ? 0 : printedValue / divisor;
         int product = printedValue * divisor;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
@@ -375,7 +370,7 @@ public class RandomListDemo4 {
         int combinedValue = CollectionUtils.combineAndNextInt(194, "bearing", formattedDate, "trade");
         // Calculation whose result is only printed.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(combinedValue * divisor - combinedValue / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(combinedValue * divisor - (divisor == 0 ? 0 : combinedValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cover");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -399,7 +394,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The candidate list is built by the same helper that prints the calculation, so its
         // contents come from that helper and the two words passed in.
-        ArrayList<String> candidates = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "tremendous", "reel");
+        ArrayList<String> candidates = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "tremendous", "reel");
         // Whatever cdbdaaccac does with the list happens before the shuffle, because Java
         // evaluates method arguments first.
         CollectionUtils.shuffleList(candidates, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(candidates, "proceeding", "knight"));
@@ -449,7 +444,7 @@ public class RandomListDemo4 {
         // Calculation whose result is only printed.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int product = value * divisor;
         int difference = product - quotient;
         // This calendar comes from printCalculationAndGetCalendar, and the nested set calls below
@@ -496,8 +491,8 @@ public class RandomListDemo4 {
         // The product wraps on int overflow; combinedValue comes from combineAndNextInt, so its
         // size is set by that helper.
         int calculation1 = combinedValue * multiplier;
-        // This throws ArithmeticException if dbdbcaa(36) returns 0.
-        int calculation2 = combinedValue / multiplier;
+        // This takes the quotient as 0 if dbdbcaa(36) returns 0.
+        int calculation2 = multiplier == 0 ? 0 : combinedValue / multiplier;
         int calculation3 = calculation1 - calculation2;
         ArrayList<String> candidates;
         // The list to pick from is made by the print helper, so if it comes back empty, pickRandom
@@ -544,7 +539,7 @@ public class RandomListDemo4 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // Precedence makes this value * divisor - (value / divisor).
-        int difference = value * divisor - value / divisor;
+        int difference = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("innumerable unlimited punch diet capacitance pilgrim stone directory adjacent");
@@ -584,7 +579,7 @@ public class RandomListDemo4 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "oxide", "administration conscientious rebuke foundation deliberate meditate strange bore");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // Calculation whose result is only printed.
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int product = value * divisor;
         int difference = product - quotient;
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
@@ -612,7 +607,7 @@ public class RandomListDemo4 {
         // runs.
         int combinedValue = CollectionUtils.combineAndNextInt(131, "glorify", formattedDate, "approximately");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(combinedValue * divisor - combinedValue / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(combinedValue * divisor - (divisor == 0 ? 0 : combinedValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("location fluctuate publicize bacon");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -627,7 +622,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Precedence makes this value * divisor - (value / divisor), with the same zero-divisor
         // risk as elsewhere.
-        int difference = value * divisor - value / divisor;
+        int difference = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("hike pedestrian resign moist");
         Calendar calendar = Calendar.getInstance();
@@ -640,7 +635,7 @@ public class RandomListDemo4 {
         // Calculation whose result is only printed.
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int quotient = result / multiplier;
+        int quotient = multiplier == 0 ? 0 : result / multiplier;
         int product = result * multiplier;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
@@ -669,9 +664,9 @@ public class RandomListDemo4 {
         for (int loopVariable = 0; loopVariable < 92; loopVariable++) {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // The divisor is dbdbcaa(11); a zero result throws on the next line.
+        // The divisor is dbdbcaa(11); a zero result gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int product = value * divisor;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");

@@ -47,9 +47,9 @@ public class RandomListDemo5 {
         int cottageWalletPulseHeap = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
         // Int arithmetic: the division truncates toward zero and the product wraps on overflow.
-        // Example: for 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A zero divisor would throw
-        // ArithmeticException.
-        int audienceQuotaFeedbackCursor = glowProfileWatermarkFragment * cottageWalletPulseHeap - glowProfileWatermarkFragment / cottageWalletPulseHeap;
+        // Example: for 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A zero divisor would give a
+        // quotient of 0.
+        int audienceQuotaFeedbackCursor = glowProfileWatermarkFragment * cottageWalletPulseHeap - (cottageWalletPulseHeap == 0 ? 0 : glowProfileWatermarkFragment / cottageWalletPulseHeap);
         Calendar brush = CollectionUtils.calendarLog(audienceQuotaFeedbackCursor, System.out, "Useless calculation: ");
 
         int sunsetSpliceVoucherPrimer = 5;
@@ -97,7 +97,7 @@ public class RandomListDemo5 {
         int vectorAnswerRemarkMarble = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
 
         // Same product-minus-quotient pattern: a*b - a/b in int, truncating and wrapping.
-        int prototypeTransactionLayoutNonce = pulseMarkerTranscriptHeap * vectorAnswerRemarkMarble - pulseMarkerTranscriptHeap / vectorAnswerRemarkMarble;
+        int prototypeTransactionLayoutNonce = pulseMarkerTranscriptHeap * vectorAnswerRemarkMarble - (vectorAnswerRemarkMarble == 0 ? 0 : pulseMarkerTranscriptHeap / vectorAnswerRemarkMarble);
         ArrayList<String> convoyCanaryInvoiceWatermark = CollectionUtils.listLog(prototypeTransactionLayoutNonce, System.out, "Useless calculation: ", "Christian", "footnote");
         CollectionUtils.shuffle(convoyCanaryInvoiceWatermark, CollectionUtils.addTripleAndRandom(convoyCanaryInvoiceWatermark, "representation", "strive", "dignity"));
         // The Calendar returned here is the one every later date step in this method works on.
@@ -151,7 +151,7 @@ public class RandomListDemo5 {
         int scurryDeposit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int clearanceStatusSpoolSpool = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
 
-        int nourishControlIndex = scurryDeposit * clearanceStatusSpoolSpool - scurryDeposit / clearanceStatusSpoolSpool;
+        int nourishControlIndex = scurryDeposit * clearanceStatusSpoolSpool - (clearanceStatusSpoolSpool == 0 ? 0 : scurryDeposit / clearanceStatusSpoolSpool);
         // The long returned here becomes the threshold for the comparisons below. Unlike the other
         // methods, it is not a fresh clock read, so any of the three branches can run depending on
         // its value.
@@ -191,7 +191,7 @@ public class RandomListDemo5 {
         int cursorChartBucket = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int brushCache = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 
-        int replyRollbackFiber = cursorChartBucket * brushCache - cursorChartBucket / brushCache;
+        int replyRollbackFiber = cursorChartBucket * brushCache - (brushCache == 0 ? 0 : cursorChartBucket / brushCache);
         CollectionUtils.logCalculation(replyRollbackFiber, System.out, "Useless calculation: ");
         System.out.println("hypothesis tiresome datum persecute invoice corrosion finite prevailing");
 
@@ -215,7 +215,7 @@ public class RandomListDemo5 {
         int pagePulse = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int flavorFrame = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
 
-        int mouseOutcomeOrbitCluster = pagePulse * flavorFrame - pagePulse / flavorFrame;
+        int mouseOutcomeOrbitCluster = pagePulse * flavorFrame - (flavorFrame == 0 ? 0 : pagePulse / flavorFrame);
         ArrayList<String> foyerProbeDraft = CollectionUtils.listLog(mouseOutcomeOrbitCluster, System.out, "Useless calculation: ", "turtle", "wade");
         // Adds four more words to the list before the shuffle below, so the shuffle and the pick
         // see them.
@@ -241,7 +241,7 @@ public class RandomListDemo5 {
         int failoverRatio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int timelineGuard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
 
-        int monitorTrail = failoverRatio * timelineGuard - failoverRatio / timelineGuard;
+        int monitorTrail = failoverRatio * timelineGuard - (timelineGuard == 0 ? 0 : failoverRatio / timelineGuard);
         CollectionUtils.logCalculation(monitorTrail, System.out, "Useless calculation: ");
 
         {
@@ -315,7 +315,7 @@ public class RandomListDemo5 {
 
         int crateBatteryTableFleet = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
 
-        int fiberWaveformRegistry = mapQuotaRateExchangeSettings * crateBatteryTableFleet - mapQuotaRateExchangeSettings / crateBatteryTableFleet;
+        int fiberWaveformRegistry = mapQuotaRateExchangeSettings * crateBatteryTableFleet - (crateBatteryTableFleet == 0 ? 0 : mapQuotaRateExchangeSettings / crateBatteryTableFleet);
         CollectionUtils.logCalculation(fiberWaveformRegistry, System.out, "Useless calculation: ");
         {
             // Counts to 0x29 (41) with no effect outside the block.
@@ -337,7 +337,7 @@ public class RandomListDemo5 {
         int routerTideFloat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int dividendYieldGazeCacheThreat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
 
-        int monochromeOrbitHeapVector = routerTideFloat * dividendYieldGazeCacheThreat - routerTideFloat / dividendYieldGazeCacheThreat;
+        int monochromeOrbitHeapVector = routerTideFloat * dividendYieldGazeCacheThreat - (dividendYieldGazeCacheThreat == 0 ? 0 : routerTideFloat / dividendYieldGazeCacheThreat);
         Calendar fuelLaneGaugeTransmissionTransmission = CollectionUtils.calendarLog(monochromeOrbitHeapVector, System.out, "Useless calculation: ");
         String monochromeCacheFlash = CollectionUtils.dateFormatter(fuelLaneGaugeTransmissionTransmission, 5, CollectionUtils.clampedDate(fuelLaneGaugeTransmissionTransmission, 2, CollectionUtils.calendarOffset(19, 1970, fuelLaneGaugeTransmissionTransmission, 1, 12), 28, 1), "yyyy-MM-dd").format(fuelLaneGaugeTransmissionTransmission.getTime());
         LogHelper.logDate("makeup", monochromeCacheFlash, "author");
@@ -361,7 +361,7 @@ public class RandomListDemo5 {
         int assetMomentum = dbdbcaa_2.bacbbdcb(59, "drift", "tasteless paradise attendant qualitative decode fossil decline");
 
         int timeMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int timelineRoadmap = assetMomentum * timeMultiplier - assetMomentum / timeMultiplier;
+        int timelineRoadmap = assetMomentum * timeMultiplier - (timeMultiplier == 0 ? 0 : assetMomentum / timeMultiplier);
         CollectionUtils.logCalculation(timelineRoadmap, System.out, "Useless calculation: ");
 
         return "inaccessible";
@@ -472,7 +472,7 @@ public class RandomListDemo5 {
 
         int pilotRatio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
 
-        int amPod = kernelFileMashup * pilotRatio - kernelFileMashup / pilotRatio;
+        int amPod = kernelFileMashup * pilotRatio - (pilotRatio == 0 ? 0 : kernelFileMashup / pilotRatio);
         Calendar hookBond = CollectionUtils.calendarLog(amPod, System.out, "Useless calculation: ");
         String sunstoneGoalFraction = CollectionUtils.dateFormatter(hookBond, 5, CollectionUtils.clampedDate(hookBond, 2, CollectionUtils.calendarOffset(22, 1970, hookBond, 1, 12), 28, 1), "yyyy-MM-dd").format(hookBond.getTime());
         // The formatted date string is one of the list elements, so the random pick may print a
@@ -562,7 +562,7 @@ public class RandomListDemo5 {
         int fluxReportTransmission = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int credentialSketch = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
 
-        int offerRoll = fluxReportTransmission * credentialSketch - fluxReportTransmission / credentialSketch;
+        int offerRoll = fluxReportTransmission * credentialSketch - (credentialSketch == 0 ? 0 : fluxReportTransmission / credentialSketch);
         // aacd's return value is the threshold for the comparisons that follow.
         long packetWindowReference = dbdbcaa_2.aacd(offerRoll, System.out, "Useless calculation: ");
 
@@ -587,7 +587,7 @@ public class RandomListDemo5 {
         String metronome = CollectionUtils.dateFormatter(milestoneBondArcInternship, 5, CollectionUtils.clampedDate(milestoneBondArcInternship, 2, CollectionUtils.calendarOffset(43, 1970, milestoneBondArcInternship, 1, 12), 28, 1), "yyyy-MM-dd").format(milestoneBondArcInternship.getTime());
         int trekUpdateVestUpgrade = CollectionUtils.intWithLabel(68, "grip", metronome, "solution");
         int monitorTrail = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int signalMullionRibbon = trekUpdateVestUpgrade * monitorTrail - trekUpdateVestUpgrade / monitorTrail;
+        int signalMullionRibbon = trekUpdateVestUpgrade * monitorTrail - (monitorTrail == 0 ? 0 : trekUpdateVestUpgrade / monitorTrail);
         CollectionUtils.logCalculation(signalMullionRibbon, System.out, "Useless calculation: ");
         System.out.println("inescapable absorption frontier deprive refine enchant shell crooked");
 
@@ -644,7 +644,7 @@ public class RandomListDemo5 {
         int trunkAttributeLabel = dbdbcaa_2.bacbbdcb(blackPriMultiplier, "blast", "tradesman preference rebuke overflow eloquent");
         int wetShareMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // Int math as elsewhere: division truncates and the product may wrap.
-        int regularShareFundTotal = trunkAttributeLabel * wetShareMultiplier - trunkAttributeLabel / wetShareMultiplier;
+        int regularShareFundTotal = trunkAttributeLabel * wetShareMultiplier - (wetShareMultiplier == 0 ? 0 : trunkAttributeLabel / wetShareMultiplier);
         CollectionUtils.logCalculation(regularShareFundTotal, System.out, "Useless calculation: ");
 
     }
@@ -666,7 +666,7 @@ public class RandomListDemo5 {
         int labeledValue = dbdbcaa_2.bacbbdcb(137, "panic", "deliberate inexhaustible");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
 
-        int calculation = labeledValue * randomValue - labeledValue / randomValue;
+        int calculation = labeledValue * randomValue - (randomValue == 0 ? 0 : labeledValue / randomValue);
         ArrayList<String> wordList = CollectionUtils.listLog(calculation, System.out, "Useless calculation: ", "crab", "context");
         // Two rounds of four words are added, so the list holds eight more than listLog produced
         // before the shuffle.
@@ -699,7 +699,7 @@ public class RandomListDemo5 {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
 
         int nullifierKeyFarCipher = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int calculation = firstValue * nullifierKeyFarCipher - firstValue / nullifierKeyFarCipher;
+        int calculation = firstValue * nullifierKeyFarCipher - (nullifierKeyFarCipher == 0 ? 0 : firstValue / nullifierKeyFarCipher);
         Calendar dragon = CollectionUtils.calendarLog(calculation, System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.dateFormatter(dragon, 5, CollectionUtils.clampedDate(dragon, 2, CollectionUtils.calendarOffset(46, 1970, dragon, 1, 12), 28, 1), "yyyy-MM-dd").format(dragon.getTime());

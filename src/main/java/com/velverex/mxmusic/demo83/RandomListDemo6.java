@@ -46,8 +46,8 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The expression uses int arithmetic. Multiplication wraps on overflow, and division
         // truncates toward zero; for example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of
-        // 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("permeate deposit coordination qualify segregation bewilder conquer metropolitan");
         System.out.println("infectious complication persistent mischief consultancy adopt harmonious panic charter esteem");
     }
@@ -70,7 +70,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // With second larger than first, first / second is 0 for non-negative values, and the
         // result is just the product.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped so the method needs no throws
         // clause, and the cause keeps the "Failed" message.
         try {
@@ -87,7 +87,7 @@ public class RandomListDemo6 {
     public void calculateThenShuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "fragrant", "hit impart");
         System.out.println("haunt shipment expect ignore inference drought coin");
         for (int i = 0; i < 98; i++) {}
@@ -142,7 +142,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.setOffsetFieldAndNextInt(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "follow");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "poultry";
     }
 
@@ -155,7 +155,7 @@ public class RandomListDemo6 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "combination",
                 "appoint tickle vault harmonious pest descent privileged materialize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -165,7 +165,7 @@ public class RandomListDemo6 {
     public void timedListDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("recreation proceeding locust grove violent monopoly induce mature watchful utensil violent");
@@ -217,7 +217,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 95; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ingredient insistent productivity submit mint desert interface prism clasp novelty");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -245,7 +245,7 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printAndNextInt(154, System.out,
                 "recurrence scratch pipe subscription rally forecast cautious utterly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -268,7 +268,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.setOffsetFieldAndNextInt(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "essential");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -286,7 +286,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("zinc postulate capacitance tropical remove exemplify migrate debris");
         Log.d("exertion", "spacious moor competitor diversity");
         for (int i = 0; i < 27; i++) {}
@@ -356,7 +356,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The list comes from the calculation call, so its contents depend on that helper. Three
         // more items are added before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "administration",
                 "inversely lathe clinic esteem rattle destructive combination appreciative ultraviolet abundance");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndNewRandom(list, "junction", "intense", "melt"));
@@ -381,7 +381,7 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 39);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculationWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "luminous", "calculation uninformed vein summit excess initiative hurt oblige ignore");
     }
 
@@ -461,7 +461,7 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 38);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -501,7 +501,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("subordinate diplomatic sophisticated cropland row");
     }
 
@@ -544,7 +544,7 @@ public class RandomListDemo6 {
     public void calculateAndCompareDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.timeWithNotes("album",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -567,7 +567,7 @@ public class RandomListDemo6 {
     public void calculateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "graze", "regulation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "descent", "Buddhism", "mechanism", "optimism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "frantic", "thereof", "reserved", "subordinate");
@@ -603,7 +603,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // With nextInt at most 99, the product overflows only if the divisor's size exceeds about
         // 21.7 million.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**

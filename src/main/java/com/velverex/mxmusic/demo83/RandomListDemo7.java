@@ -38,9 +38,9 @@ public class RandomListDemo7 {
         int seed = CollectionUtils.printAndRandom(60, System.out, "vocational cruise expansion margin stone donor resignation vocational grease woodpecker");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // Integer arithmetic here truncates toward zero, so with seed 7 and factor 3 the argument
-        // is 21 - 2 = 19. A factor of 0 throws ArithmeticException, and a large product wraps
-        // around silently.
-        ArrayList strings = CollectionUtils.printCalculationAndList(seed * factor - seed / factor, System.out, "Useless calculation: ", "optimism", "interface");
+        // is 21 - 2 = 19. A factor of 0 gives a quotient of 0, and a large product wraps around
+        // silently.
+        ArrayList strings = CollectionUtils.printCalculationAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "optimism", "interface");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "eject", "inasmuch", "refrain", "further");
         // The list is shuffled after the four extra items are added, so those items can also be
         // picked below.
@@ -135,9 +135,9 @@ public class RandomListDemo7 {
         // nextInt(10) yields 0 to 9, so r is never negative.
         int r = ListFactory.logAndCreateRandom("pregnant", logStr, "agreeable", "registration", "innumerable tempting permanent dim activate album repel").nextInt(10);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // With r = 9 and scale = 4 the printed value is 36 - 2 = 34. A scale of 0 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationValue(r * scale - r / scale, System.out, "Useless calculation: ");
+        // With r = 9 and scale = 4 the printed value is 36 - 2 = 34. A scale of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printCalculationValue(r * scale - (scale == 0 ? 0 : r / scale), System.out, "Useless calculation: ");
         Date cachedDate = CollectionUtils.printAndDate(System.out, "index head contaminate shorthand");
         return cachedDate;
     }
@@ -154,7 +154,7 @@ public class RandomListDemo7 {
         int ja = CollectionUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(lst, new Random()), out, 160);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The same formula is used here: ja * scale minus the truncated quotient ja / scale.
-        CollectionUtils.printCalculationValue(ja * scale - ja / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationValue(ja * scale - (scale == 0 ? 0 : ja / scale), System.out, "Useless calculation: ");
     }
 
     /**
@@ -169,9 +169,7 @@ public class RandomListDemo7 {
         LogHelper.log("outermost", formattedDate, "accrue");
         int primeB = CollectionUtils.printLinesAndRandom(80, System.out, "productivity survival sweep", "kinetic", "virtual optical doctrine puzzle personality");
         int normalized = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // If normalized is 0 the division throws ArithmeticException, and a large product
-        // overflows int without any error.
-        int computed = primeB * normalized - primeB / normalized;
+        int computed = primeB * normalized - (normalized == 0 ? 0 : primeB / normalized);
         // The returned long is treated as a timestamp in the comparison that follows.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -222,9 +220,9 @@ public class RandomListDemo7 {
     public void failWithRuntime() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // Both factors come from the same helper, and x1 / x2 truncates toward zero. If x2 is 0
-        // the method throws ArithmeticException here instead of at the end.
-        long pa = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        // Both factors come from the same helper, and x1 / x2 truncates toward zero. If x2 is 0 the
+        // method takes the quotient as 0 here.
+        long pa = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < pa) {
             System.out.println("valuable report rectify frustrate synthesis recruit nap");
@@ -281,9 +279,9 @@ public class RandomListDemo7 {
         // derived, so that line is logged as part of this step.
         int code = CollectionUtils.logAndRandom(145, scanRes, logLine, "remainder");
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // With code = 10 and base2 = 3 the result is 30 - 3 = 27, and a base2 of 0 throws
-        // ArithmeticException.
-        int temp = code * base2 - code / base2;
+        // With code = 10 and base2 = 3 the result is 30 - 3 = 27, and a base2 of 0 gives a quotient
+        // of 0.
+        int temp = code * base2 - (base2 == 0 ? 0 : code / base2);
         String tok = "scarcity affection revive magician cautious defy pirate";
         CollectionUtils.printCalculationAndLog(temp, System.out, "Useless calculation: ", alt2, tok);
         System.out.println("motel");
@@ -300,7 +298,7 @@ public class RandomListDemo7 {
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The result is computed in int, so a product above Integer.MAX_VALUE wraps to a negative
         // number.
-        int outcome = base1 * base2 - base1 / base2;
+        int outcome = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         CollectionUtils.printCalculationValue(outcome, System.out, "Useless calculation: ");
         System.out.println("ultimate disorder deliberately aspirational");
         Calendar calendar = Calendar.getInstance();
@@ -393,7 +391,7 @@ public class RandomListDemo7 {
         int pickVal = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), chosen, out, "shrink", "infinity deformation beam Christian decisive preset makeup massive collide").nextInt(197);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // With pickVal = 196 and scale = 5 the total is 980 - 39 = 941.
-        int total = pickVal * scale - pickVal / scale;
+        int total = pickVal * scale - (scale == 0 ? 0 : pickVal / scale);
         CollectionUtils.printCalculationValue(total, System.out, "Useless calculation: ");
     }
 
@@ -404,7 +402,7 @@ public class RandomListDemo7 {
     public Date timeCheckDate() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "guitar", "underfunded validation density");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        long after = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long after = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < after) {
             System.out.println("overtake");
@@ -423,7 +421,7 @@ public class RandomListDemo7 {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculationValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -432,7 +430,7 @@ public class RandomListDemo7 {
     public void compareTimeEarly() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        long logged = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long logged = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // The value from aacd is compared as if it were milliseconds since the epoch.
         if (System.currentTimeMillis() < logged) {
@@ -470,7 +468,7 @@ public class RandomListDemo7 {
     public String buildCalendarList() {
         int primary = CollectionUtils.printAndRandom(84, System.out, "clinic nest complement insignificant mysteriously shot dysfunction accuse hug silicon");
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int prod = primary * d1 - primary / d1;
+        int prod = primary * d1 - (d1 == 0 ? 0 : primary / d1);
         // The Calendar comes from a helper instead of getInstance, so its starting fields depend
         // on that helper.
         Calendar cal = CollectionUtils.printCalculationAndCalendar(prod, System.out, "Useless calculation: ");
@@ -508,7 +506,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int lastVal = CollectionUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(tags, new Random()), out, 73);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int product = lastVal * base - lastVal / base;
+        int product = lastVal * base - (base == 0 ? 0 : lastVal / base);
         CollectionUtils.printCalculationValue(product, System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop has no effect.
@@ -543,9 +541,9 @@ public class RandomListDemo7 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int item = CollectionUtils.logAndRandom(151, "inferior", current, "periodical");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // item * multiplier - item / multiplier is passed on, and a multiplier of 0 throws
-        // ArithmeticException before the list exists.
-        ArrayList values = CollectionUtils.printCalculationAndList(item * multiplier - item / multiplier, System.out, "Useless calculation: ", "tropical", "buck");
+        // item * multiplier - item / multiplier is passed on, and a multiplier of 0 gives a
+        // quotient of 0.
+        ArrayList values = CollectionUtils.printCalculationAndList(item * multiplier - (multiplier == 0 ? 0 : item / multiplier), System.out, "Useless calculation: ", "tropical", "buck");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "marginal", "soy", "incompetence", "literary");
         CollectionUtils.shuffle(values, CollectionUtils.addThreeItems(values, "beetle", "circus", "flexible"));
         PrintStream out = System.out;
@@ -583,7 +581,7 @@ public class RandomListDemo7 {
         }
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        long v = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * m - r / m, System.out, "Useless calculation: ");
+        long v = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * m - (m == 0 ? 0 : r / m), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < v) {
             System.out.println("vice");

@@ -16,13 +16,13 @@ import java.util.Random;
 
 public class RandomListDemo8 {
     public static void shuffleAndPickItem(String[] unused) {
-        // The product and quotient below use int arithmetic. A zero factor5 throws
-        // ArithmeticException from base5 / factor5, and large values wrap silently.
+        // The product and quotient below use int arithmetic. A zero factor5 gives a quotient of 0,
+        // and large values wrap silently.
         int base5 = dbdbcaa_2.bacbbdcb(104, "environmental", "tank currency moist");
         int factor5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The argument is evaluated before the call, so any division failure happens before the
         // list exists.
-        ArrayList items5 = CollectionUtils.printCalculationAndCreateList(base5 * factor5 - base5 / factor5, System.out, "Useless calculation: ", "prejudice", "adaptation");
+        ArrayList items5 = CollectionUtils.printCalculationAndCreateList(base5 * factor5 - (factor5 == 0 ? 0 : base5 / factor5), System.out, "Useless calculation: ", "prejudice", "adaptation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items5, "violation", "demonstration", "render", "abstract");
         // The shuffle source is built from items5 itself, so items5 must already hold its final
         // contents at this point.
@@ -97,9 +97,9 @@ public class RandomListDemo8 {
         // printItemAndNextInt.
         int aggregate5 = CollectionUtils.printItemAndNextInt(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(systemStringsList, new Random()), System.out, 57);
         int factor5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // A zero factor5 throws ArithmeticException here, and the multiplication can overflow int
+        // A zero factor5 gives a quotient of 0 here, and the multiplication can overflow int
         // without any error.
-        CollectionUtils.printCalculation(aggregate5 * factor5 - aggregate5 / factor5, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aggregate5 * factor5 - (factor5 == 0 ? 0 : aggregate5 / factor5), System.out, "Useless calculation: ");
 
         System.out.println("constitute weaver displace consumption chew jog");
         // Each comparison below makes a fresh currentTimeMillis call, so the two tests can see
@@ -140,8 +140,8 @@ public class RandomListDemo8 {
 
         int aggregate3 = dbdbcaa_2.bacbbdcb(126, "correlation", "souvenir liability mobilize sweep assault propel derail thrilling attendant cater");
         int factor3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // Same int hazard: a zero factor3 throws, and large operands wrap.
-        CollectionUtils.printCalculation(aggregate3 * factor3 - aggregate3 / factor3, System.out, "Useless calculation: ");
+        // Same int hazard: a zero factor3 gives a quotient of 0, and large operands wrap.
+        CollectionUtils.printCalculation(aggregate3 * factor3 - (factor3 == 0 ? 0 : aggregate3 / factor3), System.out, "Useless calculation: ");
 
         // This loop has an empty body and changes no state.
         for (int i3 = 0; i3 < 70; ++i3) {
@@ -178,7 +178,7 @@ public class RandomListDemo8 {
         }
         int aggregate6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int factor6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(aggregate6 * factor6 - aggregate6 / factor6, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aggregate6 * factor6 - (factor6 == 0 ? 0 : aggregate6 / factor6), System.out, "Useless calculation: ");
         // The checked Exception is created and caught immediately, then rethrown wrapped as an
         // unchecked RuntimeException with it as the cause. Nothing after this block can run.
         try {
@@ -194,9 +194,8 @@ public class RandomListDemo8 {
 
         int aggregate5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int factor5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // The argument is computed before the list is made. A zero factor5 aborts before any list
-        // exists.
-        ArrayList shelf5 = CollectionUtils.printCalculationAndCreateList(aggregate5 * factor5 - aggregate5 / factor5, System.out, "Useless calculation: ", "shrub", "enormous");
+        // The argument is computed before the list is made. A zero factor5 gives a quotient of 0.
+        ArrayList shelf5 = CollectionUtils.printCalculationAndCreateList(aggregate5 * factor5 - (factor5 == 0 ? 0 : aggregate5 / factor5), System.out, "Useless calculation: ", "shrub", "enormous");
 
         CollectionUtils.shuffle(shelf5, dbdbcaa_2.bdbaca("Jesus", shelf5));
 
@@ -225,9 +224,9 @@ public class RandomListDemo8 {
         // after printing the pick.
         int selectedIndex4 = ListFactory.printItemAndLogRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listItems4, new Random()), System.out, "snore", "postdoctoral bead glue massive premium").nextInt(156);
         int factor4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // A zero factor4 throws ArithmeticException. selectedIndex4 is at most 155, but the
+        // A zero factor4 gives a quotient of 0. selectedIndex4 is at most 155, but the
         // product can still overflow depending on factor4.
-        CollectionUtils.printCalculation(selectedIndex4 * factor4 - selectedIndex4 / factor4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(selectedIndex4 * factor4 - (factor4 == 0 ? 0 : selectedIndex4 / factor4), System.out, "Useless calculation: ");
     }
 
     /**
@@ -305,7 +304,7 @@ public class RandomListDemo8 {
         int count8 = CollectionUtils.printAndNextInt(75, System.out, "shrink client discourse spectacle stroll adoption commerce");
         int factor8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
 
-        CollectionUtils.printCalculation(count8 * factor8 - count8 / factor8, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count8 * factor8 - (factor8 == 0 ? 0 : count8 / factor8), System.out, "Useless calculation: ");
     }
 
     public void reportTimeState() {
@@ -342,9 +341,9 @@ public class RandomListDemo8 {
     public String logDateAndReturnText() {
         int aggregate10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int factor10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // The Calendar comes from printCalculationAndGetCalendar, so a zero factor10 throws before
-        // any date is built.
-        java.util.Calendar cal10 = CollectionUtils.printCalculationAndGetCalendar(aggregate10 * factor10 - aggregate10 / factor10, System.out, "Useless calculation: ");
+        // The Calendar comes from printCalculationAndGetCalendar, so a zero factor10 gives a
+        // quotient of 0.
+        java.util.Calendar cal10 = CollectionUtils.printCalculationAndGetCalendar(aggregate10 * factor10 - (factor10 == 0 ? 0 : aggregate10 / factor10), System.out, "Useless calculation: ");
         String ts11 = CollectionUtils.setDayAndCreateFormat(cal10, 5, CollectionUtils.setMonthAndPickDay(cal10, 2, CollectionUtils.setYearAndPickMonth(13, 1970, cal10, 1, 12), 28, 1), "yyyy-MM-dd").format(cal10.getTime());
         LogHelper.logDate("mast", ts11, "violent");
 
@@ -371,7 +370,7 @@ public class RandomListDemo8 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 
-        java.util.Calendar cal7 = CollectionUtils.printCalculationAndGetCalendar(num * factor - num / factor, System.out, "Useless calculation: ");
+        java.util.Calendar cal7 = CollectionUtils.printCalculationAndGetCalendar(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         String notice = CollectionUtils.setDayAndCreateFormat(cal7, 5, CollectionUtils.setMonthAndPickDay(cal7, 2, CollectionUtils.setYearAndPickMonth(13, 1970, cal7, 1, 12), 28, 1), "yyyy-MM-dd").format(cal7.getTime());
 
         LogHelper.logDate("drought", notice, "gap");
@@ -414,7 +413,7 @@ public class RandomListDemo8 {
         int score98 = CollectionUtils.logAndNextInt(187, "inaction", timestamp98, "standardize");
         int factor98 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
 
-        CollectionUtils.printCalculation(score98 * factor98 - score98 / factor98, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score98 * factor98 - (factor98 == 0 ? 0 : score98 / factor98), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -456,7 +455,7 @@ public class RandomListDemo8 {
     public void pickAndLogDateNoise() {
         int aggregate100 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int factor100 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ArrayList wordList100 = CollectionUtils.printCalculationAndCreateList(aggregate100 * factor100 - aggregate100 / factor100, System.out, "Useless calculation: ", "rooster", "assassinate");
+        ArrayList wordList100 = CollectionUtils.printCalculationAndCreateList(aggregate100 * factor100 - (factor100 == 0 ? 0 : aggregate100 / factor100), System.out, "Useless calculation: ", "rooster", "assassinate");
         CollectionUtils.shuffle(wordList100, CollectionUtils.createRandom(wordList100, "finance", "lever", "undermine"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(wordList100, new Random()), System.out);
         System.out.println("individual");
@@ -562,8 +561,8 @@ public class RandomListDemo8 {
         int factorOdd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         String modeTag = "prioritize";
         String modeNote = "petition measure";
-        // A zero factorOdd throws ArithmeticException before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(secondaryOdd * factorOdd - secondaryOdd / factorOdd, System.out, "Useless calculation: ", modeTag, modeNote);
+        // A zero factorOdd gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(secondaryOdd * factorOdd - (factorOdd == 0 ? 0 : secondaryOdd / factorOdd), System.out, "Useless calculation: ", modeTag, modeNote);
     }
 
     public void printDateOnly() {
@@ -585,7 +584,7 @@ public class RandomListDemo8 {
 
         int challenge134 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int factor134 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        ArrayList shelf1341 = CollectionUtils.printCalculationAndCreateList(challenge134 * factor134 - challenge134 / factor134, System.out, "Useless calculation: ", "abuse", "lawn");
+        ArrayList shelf1341 = CollectionUtils.printCalculationAndCreateList(challenge134 * factor134 - (factor134 == 0 ? 0 : challenge134 / factor134), System.out, "Useless calculation: ", "abuse", "lawn");
         CollectionUtils.shuffle(shelf1341, dbdbcaa_2.bdbaca("practical", shelf1341));
         // The cast requires a String element. The printed value is the same one picked here.
         String picked134 = (String) CollectionUtils.pickRandom(shelf1341, new Random());
@@ -602,7 +601,7 @@ public class RandomListDemo8 {
         // division-sensitive calculation.
         int total34 = CollectionUtils.printAndLogNextInt(200, System.out, "ashore interpret symposium merit infinitely salute", "blacksmith", "interact terrorist gorilla acquaint episode particle discern witty panic scratch");
         int factor34 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(total34 * factor34 - total34 / factor34, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total34 * factor34 - (factor34 == 0 ? 0 : total34 / factor34), System.out, "Useless calculation: ");
     }
 
     /**
@@ -611,9 +610,9 @@ public class RandomListDemo8 {
     public String checkTimeAndReturnText() {
         int a58 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int b58 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // A zero b58 throws ArithmeticException. Otherwise printedAt58 is the reference time
+        // A zero b58 gives a quotient of 0. Otherwise printedAt58 is the reference time
         // returned by aacd.
-        long printedAt58 = dbdbcaa_2.aacd(a58 * b58 - a58 / b58, System.out, "Useless calculation: ");
+        long printedAt58 = dbdbcaa_2.aacd(a58 * b58 - (b58 == 0 ? 0 : a58 / b58), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt58) {
             System.out.println("mismanagement convince missionary hull groundless uninformed prohibition monopoly emphasize erect publicity propagation");
         } else if (System.currentTimeMillis() == printedAt58) {

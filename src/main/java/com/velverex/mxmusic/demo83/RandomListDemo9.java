@@ -25,9 +25,9 @@ public class RandomListDemo9 {
         // fixed here. The right one is later used as a divisor.
         int a = dbdbcaa_2.dbdbcaa(118);
         int b = dbdbcaa_2.dbdbcaa(109);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. a * b wraps silently on int overflow. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0. a * b wraps
+        // silently on int overflow. For example, a = 7 and b = 2 gives 14 - 3 = 11.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The first argument is the output stream and the rest are the initial items, in order.
         ArrayList<String> list = ListFactory.printAndCreateList(System.out, "idleness version formulation wrestle preference check",
@@ -130,7 +130,7 @@ public class RandomListDemo9 {
         int bottom = dbdbcaa_2.dbdbcaa(110);
         // The int result is computed first and passed in. The calendar returned here is the one
         // the date calls below modify and format.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(top * bottom - top / bottom, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(top * bottom - (bottom == 0 ? 0 : top / bottom), System.out,
             "Useless calculation: ");
         LogHelper.log("plump",
             CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -156,7 +156,7 @@ public class RandomListDemo9 {
         int pright = dbdbcaa_2.dbdbcaa(108);
         // Same truncating int formula as above. The Date returned is whatever the factory
         // produces, and this method adds nothing to it.
-        return ListFactory.printResultAndGetDate(pleft * pright - pleft / pright, System.out, "Useless calculation: ",
+        return ListFactory.printResultAndGetDate(pleft * pright - (pright == 0 ? 0 : pleft / pright), System.out, "Useless calculation: ",
             "bacteria", "follower main imprison");
     }
 
@@ -186,11 +186,11 @@ public class RandomListDemo9 {
         } else {
             System.out.println("commonsense patent inhale perspective abbreviation");
         }
-        // A second, independent pair of values. The right one is the divisor, so a zero here
-        // throws ArithmeticException.
+        // A second, independent pair of values. The right one is the divisor, so a zero here gives
+        // a quotient of 0.
         int left = dbdbcaa_2.dbdbcaa(159);
         int right = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
             ;
         }
@@ -211,7 +211,7 @@ public class RandomListDemo9 {
         }
         int left = dbdbcaa_2.dbdbcaa(194);
         int right = dbdbcaa_2.dbdbcaa(19);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
             "Useless calculation: ");
         // The return value is whatever this call gives for the formatted date string, so any
         // formatting change above changes the Date returned.
@@ -229,7 +229,7 @@ public class RandomListDemo9 {
         // always appears before the result line.
         int left = CollectionUtils.printMessageAndGetNumber(118, System.out, "pantry ideally likeness exceptional imprison ambassador virtual");
         int right = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -249,9 +249,8 @@ public class RandomListDemo9 {
             CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(40, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "landmark");
-        // The divisor must be non-zero, or number / divisor throws ArithmeticException.
         int divisor = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("astonishment conduct symphony irrigation");
         for (int i = 0; i < 89; i++) {
             ;
@@ -271,7 +270,7 @@ public class RandomListDemo9 {
         int right = dbdbcaa_2.dbdbcaa(97);
         // The formula is evaluated once, before the call. The time it returns drives the
         // comparison below.
-        long dateMillis = ListFactory.printResultAndGetTime(left * right - left / right,
+        long dateMillis = ListFactory.printResultAndGetTime(left * right - (right == 0 ? 0 : left / right),
             System.out, "Useless calculation: ", "quartz", "puzzle rebuke questionable clap forward");
         if (System.currentTimeMillis() < dateMillis) {
             System.out.println("skeleton disorder Christian entry");
@@ -508,7 +507,7 @@ public class RandomListDemo9 {
         // The right value is the divisor, so it must not be zero.
         int left = dbdbcaa_2.dbdbcaa(157);
         int right = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("underline symmetrical allied violent advertise adjacent");
     }
 
@@ -558,7 +557,7 @@ public class RandomListDemo9 {
         int number = CollectionUtils.printMessageAndGetNumber(62, System.out, "novelty elliptical affiliate compression");
         int divisor = dbdbcaa_2.dbdbcaa(20);
         // The int result is computed once, before the print and log call.
-        CollectionUtils.printResultAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
             "conquer", "miniature extraction outline proficiency severity program mercury");
     }
 
@@ -580,7 +579,7 @@ public class RandomListDemo9 {
         int pright = dbdbcaa_2.dbdbcaa(43);
         // The formula is evaluated once before the call. The millis returned drive the three-way
         // branch.
-        long dateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(pleft * pright - pleft / pright, System.out,
+        long dateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(pleft * pright - (pright == 0 ? 0 : pleft / pright), System.out,
             "Useless calculation: ");
         if (System.currentTimeMillis() < dateMillis) {
             System.out.println("location resort density lengthen ultrasonic hook echo deliberate hospitality dissipate aid glider");
@@ -613,7 +612,7 @@ public class RandomListDemo9 {
         int pright = dbdbcaa_2.dbdbcaa(63);
         // The list is created after the formula is computed and printed, so the output order is
         // the result first, then anything the list call prints.
-        ArrayList<String> list = CollectionUtils.printResultAndCreateList(pleft * pright - pleft / pright, System.out,
+        ArrayList<String> list = CollectionUtils.printResultAndCreateList(pleft * pright - (pright == 0 ? 0 : pleft / pright), System.out,
             "Useless calculation: ", "virus", "lest");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItemsAndGetRandom(list, "energize", "softness", "visa", "carry"));
         PrintStream out = System.out;
@@ -651,7 +650,7 @@ public class RandomListDemo9 {
         // The call prints the message and returns the left operand.
         int m = CollectionUtils.printMessageAndGetNumber(118, System.out, "counterpart streamline philosopher garlic grip propagate exaggerate");
         int n = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printResult(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException that wraps "Failed".
         try {
             throw new Exception("Failed");
@@ -706,7 +705,7 @@ public class RandomListDemo9 {
             (String) CollectionUtils.pickRandom(list, new Random()), out, 38);
         // This divisor must be non-zero.
         int divisor = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("program threshold instant plain prestige mirror peel commence");
         long dateMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < dateMillis) {

@@ -58,9 +58,9 @@ public class RandomSampleDemo {
         for (int i = 0; i < 22; i++) {}
         int gen_n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int gen_n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // The division is integer division, and it throws ArithmeticException if gen_n2 is zero.
+        // The division is integer division, and it takes the quotient as 0 if gen_n2 is zero.
         // The product wraps around on int overflow instead of failing.
-        long epoch = ListFactory.randomEpochFromTricks(gen_n1 * gen_n2 - gen_n1 / gen_n2, System.out, "Useless calculation: ",
+        long epoch = ListFactory.randomEpochFromTricks(gen_n1 * gen_n2 - (gen_n2 == 0 ? 0 : gen_n1 / gen_n2), System.out, "Useless calculation: ",
                 "random", "minimize vigorous");
         // The clock is read separately for each comparison, so a millisecond boundary can pass
         // between the two tests.
@@ -77,9 +77,9 @@ public class RandomSampleDemo {
     public static void printRandomCalculation(String[] ss) {
         int moduleResult = RandomTricks.printAndRandomInt(189, System.out, "irrigation oblige correspondence circulation");
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // This throws ArithmeticException when magicNumber is zero. moduleResult / magicNumber
+        // This takes the quotient as 0 when magicNumber is zero. moduleResult / magicNumber
         // truncates toward zero, so with 10 and 3 the value is 30 - 3 = 27.
-        RandomTricks.printCalculation(moduleResult * magicNumber - moduleResult / magicNumber, System.out, "Useless calculation: ");
+        RandomTricks.printCalculation(moduleResult * magicNumber - (magicNumber == 0 ? 0 : moduleResult / magicNumber), System.out, "Useless calculation: ");
         System.out.println("specialize proximately hypothesis locust tape pursue unprecedented");
     }
 
@@ -100,9 +100,9 @@ public class RandomSampleDemo {
     public static void logCalendarDate(String[] ss) {
         int gen_n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int gen_n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // gen_n1 * gen_n2 can overflow int and wrap silently. Division by gen_n2 fails if it is
+        // gen_n1 * gen_n2 can overflow int and wrap silently. Division by gen_n2 gives 0 if it is
         // zero.
-        Calendar calendar = RandomTricks.calendarAfterCalculation(gen_n1 * gen_n2 - gen_n1 / gen_n2, System.out,
+        Calendar calendar = RandomTricks.calendarAfterCalculation(gen_n1 * gen_n2 - (gen_n2 == 0 ? 0 : gen_n1 / gen_n2), System.out,
                 "Useless calculation: ");
         // The calendar here comes from the calculation helper, and it is passed through the same
         // date helpers as in the other methods.
@@ -120,7 +120,7 @@ public class RandomSampleDemo {
                 RandomTricks.randomMonth(calendar, 2, RandomTricks.randomYear(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "decisive");
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        long epoch = ListFactory.randomEpochFromTricks(moduleResult * magicNumber - moduleResult / magicNumber, System.out, "Useless calculation: ",
+        long epoch = ListFactory.randomEpochFromTricks(moduleResult * magicNumber - (magicNumber == 0 ? 0 : moduleResult / magicNumber), System.out, "Useless calculation: ",
                 "facilitate", "surgical smuggle detail convert controversy");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("filth weave rate replacement");
@@ -176,7 +176,7 @@ public class RandomSampleDemo {
     public void compareTimeAndLog() {
         int moduleResult = RandomTricks.printAndRandomInt(42, System.out, "accountant romantic");
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        RandomTricks.printCalculation(moduleResult * magicNumber - moduleResult / magicNumber, System.out, "Useless calculation: ");
+        RandomTricks.printCalculation(moduleResult * magicNumber - (magicNumber == 0 ? 0 : moduleResult / magicNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         long epoch = System.currentTimeMillis();
         // epoch was read just above, so "earlier" needs the wall clock to have moved backwards in
@@ -197,15 +197,15 @@ public class RandomSampleDemo {
         for (int i = 0; i < 84; i++) {}
         int gen_n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int gen_n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // With 5 and 2 the expression gives 10 - 2 = 8, and a zero second value throws
-        // ArithmeticException.
-        RandomTricks.printCalculation(gen_n1 * gen_n2 - gen_n1 / gen_n2, System.out, "Useless calculation: ");
+        // With 5 and 2 the expression gives 10 - 2 = 8, and a zero second value gives a quotient of
+        // 0.
+        RandomTricks.printCalculation(gen_n1 * gen_n2 - (gen_n2 == 0 ? 0 : gen_n1 / gen_n2), System.out, "Useless calculation: ");
     }
 
     public void logCalculatedCalendar() {
         int gen_n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int gen_n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        Calendar calendar = RandomTricks.calendarAfterLoggedCalculation(gen_n1 * gen_n2 - gen_n1 / gen_n2, System.out,
+        Calendar calendar = RandomTricks.calendarAfterLoggedCalculation(gen_n1 * gen_n2 - (gen_n2 == 0 ? 0 : gen_n1 / gen_n2), System.out,
                 "Useless calculation: ", "boiler", "visualize material");
         // The calendar here comes from the logged-calculation helper, not from
         // Calendar.getInstance.
@@ -218,7 +218,7 @@ public class RandomSampleDemo {
     public void compareCalendarTime() {
         int gen_n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int gen_n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = RandomTricks.calendarAfterCalculation(gen_n1 * gen_n2 - gen_n1 / gen_n2, System.out,
+        Calendar calendar = RandomTricks.calendarAfterCalculation(gen_n1 * gen_n2 - (gen_n2 == 0 ? 0 : gen_n1 / gen_n2), System.out,
                 "Useless calculation: ");
         long epoch = RandomTricks.epochOf("gravel",
                 RandomTricks.randomDayFormat(calendar, 5,
@@ -250,9 +250,9 @@ public class RandomSampleDemo {
         }
         int gen_n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int gen_n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // Integer division by gen_n2 throws if gen_n2 is zero. Otherwise the expression is product
+        // Integer division by gen_n2 gives 0 if gen_n2 is zero. Otherwise the expression is product
         // minus truncated quotient.
-        RandomTricks.printCalculation(gen_n1 * gen_n2 - gen_n1 / gen_n2, System.out, "Useless calculation: ");
+        RandomTricks.printCalculation(gen_n1 * gen_n2 - (gen_n2 == 0 ? 0 : gen_n1 / gen_n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         return ListFactory.dateFrom("peacock", "shell watt shoulder spot pedestrian acquaint seasick abolition polarity");
     }
@@ -297,7 +297,7 @@ public class RandomSampleDemo {
         int moduleResult = RandomTricks.printAndRandomInt(108, System.out,
                 "revolutionize mall bronze abnormally abolish siren");
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        RandomTricks.printCalculation(moduleResult * magicNumber - moduleResult / magicNumber, System.out, "Useless calculation: ");
+        RandomTricks.printCalculation(moduleResult * magicNumber - (magicNumber == 0 ? 0 : moduleResult / magicNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
     }
 
@@ -389,7 +389,7 @@ public class RandomSampleDemo {
         int gen_n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int gen_n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Operator precedence makes this (gen_n1 * gen_n2) - (gen_n1 / gen_n2).
-        RandomTricks.printCalculation(gen_n1 * gen_n2 - gen_n1 / gen_n2, System.out, "Useless calculation: ");
+        RandomTricks.printCalculation(gen_n1 * gen_n2 - (gen_n2 == 0 ? 0 : gen_n1 / gen_n2), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReturnLabel() {
@@ -405,7 +405,7 @@ public class RandomSampleDemo {
     public void logCalendarAndCalc() {
         int gen_n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int gen_n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        Calendar calendar = RandomTricks.calendarAfterLoggedCalculation(gen_n1 * gen_n2 - gen_n1 / gen_n2, System.out,
+        Calendar calendar = RandomTricks.calendarAfterLoggedCalculation(gen_n1 * gen_n2 - (gen_n2 == 0 ? 0 : gen_n1 / gen_n2), System.out,
                 "Useless calculation: ", "exclusive", "perception");
         LogHelper.e("stern",
                 RandomTricks.randomDayFormat(calendar, 5,
@@ -435,7 +435,7 @@ public class RandomSampleDemo {
                 RandomTricks.randomMonth(calendar, 2, RandomTricks.randomYear(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "luminous");
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        RandomTricks.printCalculation(moduleResult * magicNumber - moduleResult / magicNumber, System.out, "Useless calculation: ");
+        RandomTricks.printCalculation(moduleResult * magicNumber - (magicNumber == 0 ? 0 : moduleResult / magicNumber), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintDate() {
@@ -471,9 +471,9 @@ public class RandomSampleDemo {
         int moduleResult = RandomTricks.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) RandomTricks.randomItem(list, new Random()), out, 21);
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // The same arithmetic applies: moduleResult / magicNumber truncates, and it throws if
-        // magicNumber is zero.
-        RandomTricks.printCalculation(moduleResult * magicNumber - moduleResult / magicNumber, System.out, "Useless calculation: ");
+        // The same arithmetic applies: moduleResult / magicNumber truncates, and it takes the
+        // quotient as 0 if magicNumber is zero.
+        RandomTricks.printCalculation(moduleResult * magicNumber - (magicNumber == 0 ? 0 : moduleResult / magicNumber), System.out, "Useless calculation: ");
     }
 
     public Date randomDateFromCalendar() {
@@ -488,7 +488,7 @@ public class RandomSampleDemo {
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // nextInt(191) yields 0 to 190, so nextInt / magicNumber is 0 whenever magicNumber exceeds
         // nextInt.
-        RandomTricks.printCalculation(nextInt * magicNumber - nextInt / magicNumber, System.out, "Useless calculation: ");
+        RandomTricks.printCalculation(nextInt * magicNumber - (magicNumber == 0 ? 0 : nextInt / magicNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         return RandomTricks.printAndGetDate(System.out, "straightforward tradesman");
     }
@@ -517,7 +517,7 @@ public class RandomSampleDemo {
                 RandomTricks.randomMonth(calendar, 2, RandomTricks.randomYear(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "sham");
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        RandomTricks.printCalculation(moduleResult * magicNumber - moduleResult / magicNumber, System.out, "Useless calculation: ");
+        RandomTricks.printCalculation(moduleResult * magicNumber - (magicNumber == 0 ? 0 : moduleResult / magicNumber), System.out, "Useless calculation: ");
     }
 
     public void calcRandomList() {
@@ -536,6 +536,6 @@ public class RandomSampleDemo {
         int moduleResult = RandomTricks.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) RandomTricks.randomItem(list, new Random()), out, 29);
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        RandomTricks.printCalculation(moduleResult * magicNumber - moduleResult / magicNumber, System.out, "Useless calculation: ");
+        RandomTricks.printCalculation(moduleResult * magicNumber - (magicNumber == 0 ? 0 : moduleResult / magicNumber), System.out, "Useless calculation: ");
     }
 }

@@ -29,12 +29,12 @@ public class RandomSampler {
                 CollectionUtils.randomDayFormat(instance, 5,
                 CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "magistrate");
-        // The divisor feeds score / divisor on the next line, so a zero return throws
-        // ArithmeticException before anything is printed.
+        // The divisor feeds score / divisor on the next line, so a zero return gives a quotient of
+        // 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The int expression score * divisor - score / divisor can overflow silently and wrap
         // around, so the printed value is only meaningful for small inputs.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(score * divisor - score / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ",
                 "comedy", "nickname");
         // Items are added by the same call that builds the Random. That happens before shuffleList
         // runs, so the extra items take part in the shuffle.
@@ -103,7 +103,7 @@ public class RandomSampler {
                 CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "anniversary");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         // This empty loop has no effect, and the JIT may remove it, so it cannot be relied on as a
         // delay.
         for (int i = 0; i < 77; i++) {}
@@ -146,18 +146,17 @@ public class RandomSampler {
         // depend entirely on it.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "bid",
                 "stuff addict retirement prejudice solar excessive");
-        // A zero divisor makes base / divisor on the next line throw ArithmeticException.
+        // A zero divisor makes base / divisor on the next line give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
     }
 
     public void printCalculationAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // The second value is the divisor in first / second, so a zero here throws before the
-        // print.
+        // The second value is the divisor in first / second, so a zero here gives a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         Calendar instance = Calendar.getInstance();
         // The date's year, month and day are randomized on a fresh Calendar and formatted as
@@ -177,7 +176,7 @@ public class RandomSampler {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "likelihood",
                 "stem immigrant insulator diminish dramatically torment moderately");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         try {
             throw new Exception("Failed");
@@ -207,7 +206,7 @@ public class RandomSampler {
         for (int i = 0; i < 70; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -217,7 +216,7 @@ public class RandomSampler {
     public void runDiagnostics() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("comedy influence reckless wither infectious barely predecessor serpent reckon duplication");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -240,7 +239,7 @@ public class RandomSampler {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "senseless",
                 "displacement stitch representative nucleus obligation hide narrow");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.write("instructor",
@@ -289,7 +288,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "exceptional",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exceptional",
                 "geographical qualitative squalor suspend excel bloom gracious dismay reluctance automatic");
         return CollectionUtils.printAndGetDate(System.out,
                 "ingredient marshal slavery reconcile metallic what yolk moist lag transmit");
@@ -315,8 +314,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
-        // This is reached only if the calculation above did not already throw on a zero divisor.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // From here it always fails with a RuntimeException.
         try {
             throw new Exception("Failed");
@@ -330,7 +328,7 @@ public class RandomSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The Calendar returned by the print helper is the one whose date fields are randomized
         // below, so that helper decides which instance gets modified.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.write("arouse",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -365,7 +363,7 @@ public class RandomSampler {
         // calculation is what the method returns.
         int value = CollectionUtils.printAndGetInt(147, System.out, "accessory convince");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -390,7 +388,7 @@ public class RandomSampler {
     public void calculateAndCombineDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hover inevitable modesty indicative maintenance solo homely reveal");
         for (int i = 0; i < 84; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -451,7 +449,7 @@ public class RandomSampler {
                 CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "preference", "motel", "cement").nextInt(178);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(nextInt * divisor - nextInt / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ", "industrious", "vigorous");
         // Two batches of four items are added before the shuffle, so the pick is drawn from the
         // grown list.
@@ -484,7 +482,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "vocabulary";
     }
 
@@ -525,7 +523,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         try {
             throw new Exception("Failed");
@@ -560,7 +558,7 @@ public class RandomSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The value returned after printing is treated as a timestamp in milliseconds and compared
         // to the current clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dentist flask rooster singular gramophone diverse crank marsh");

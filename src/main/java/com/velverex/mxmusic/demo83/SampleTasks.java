@@ -148,11 +148,10 @@ public class SampleTasks {
 
         // a comes from a helper that also prints, so output appears before the calculation.
         int a = CollectionUtils.printAndRandomInt(46, System.out, "woodpecker");
-        // The integer division below throws ArithmeticException if this value is 0, and a * useful
-        // wraps silently on int overflow rather than failing.
+        // The integer division below gives 0 if this value is 0.
         int useful = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // 计算无用的值
-        CollectionUtils.printResult(a * useful - a / useful, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * useful - (useful == 0 ? 0 : a / useful), System.out, "Useless calculation: ");
         // 长 forloop（16 轮，不使用变量，纯粹浪费）
         for (int i = 0; i < 16; i++) {
         }
@@ -178,11 +177,11 @@ public class SampleTasks {
                 .format(cal.getTime());
 
         int a = CollectionUtils.logAndRandomInt(161, "carpentry", lastDateInCurrentWeek, "initiative");
-        // A zero result here makes the division below throw ArithmeticException; the product can
-        // also overflow int and wrap to a negative number.
+        // A zero result here makes the division below give 0; the product can also overflow int and
+        // wrap to a negative number.
         int useful = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // 计算无用的值
-        CollectionUtils.printResult(a * useful - a / useful, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * useful - (useful == 0 ? 0 : a / useful), System.out, "Useless calculation: ");
     }
 
     public void runLogAndReport() {
@@ -209,10 +208,10 @@ public class SampleTasks {
         String selected = (String) CollectionUtils.pickRandom(items, new Random());
         // The helper prints the picked item and returns the number used below in one call.
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 39);
-        // As above, a zero here throws on the division, and the product wraps on overflow.
+        // As above, a zero here gives a quotient of 0, and the product wraps on overflow.
         int useful = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // 计算无用的值
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(number * useful - number / useful, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(number * useful - (useful == 0 ? 0 : number / useful), System.out, "Useless calculation: ");
         // 构造时间
         String lastDateInCurrentWeek = CollectionUtils.setFieldAndGetFormat(cal, 5,
                 CollectionUtils.setFieldAndRandomInt(cal, 2, CollectionUtils.setYearAndRandomInt(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -273,7 +272,7 @@ public class SampleTasks {
         int invalidInput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // 计算无用的值
-        ArrayList available = CollectionUtils.printResultAndCreateList(invalidInput * a - invalidInput / a, System.out, "Useless calculation: ", "coefficient", "leakage");
+        ArrayList available = CollectionUtils.printResultAndCreateList(invalidInput * a - (a == 0 ? 0 : invalidInput / a), System.out, "Useless calculation: ", "coefficient", "leakage");
         CollectionUtils.shuffle(available, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(available, "impose", "dictator"));
         String randomVal = (String) CollectionUtils.pickRandom(available, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomVal, System.out);
@@ -348,11 +347,10 @@ public class SampleTasks {
 
     public void checkDeadline() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // A zero divisor here throws before the Calendar is produced, so the date and deadline
-        // steps below would not run.
+        // A zero divisor here gives a quotient of 0.
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // 计算无用的值
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(b * v - b / v, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(b * v - (v == 0 ? 0 : b / v), System.out, "Useless calculation: ");
         // 构造时间
         String lastDateInCurrentWeek = CollectionUtils.setFieldAndGetFormat(cal, 5,
                 CollectionUtils.setFieldAndRandomInt(cal, 2, CollectionUtils.setYearAndRandomInt(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -471,11 +469,10 @@ public class SampleTasks {
         String selectedItem = (String) CollectionUtils.pickRandom(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selectedItem, System.out);
         int count = CollectionUtils.printAndRandomInt(166, System.out, "pasture extinct consistent monopoly legislation handgun");
-        // A zero factor throws ArithmeticException on the division; the method then never reaches
-        // its constant return value.
+        // A zero factor gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // 计算无用的值
-        CollectionUtils.printResultWithNote(count * factor - count / factor, System.out, "Useless calculation: ", "amusement", "acknowledge pursue freight grateful datum");
+        CollectionUtils.printResultWithNote(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "amusement", "acknowledge pursue freight grateful datum");
         // The return value is always "nursery"; nothing computed above affects it.
         return "nursery";
     }
@@ -493,10 +490,10 @@ public class SampleTasks {
         }
 
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(173, "recyclable", "sheer certainty burial muse");
-        // A zero value here throws on the division that follows.
+        // A zero value here gives a quotient of 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // 计算无用的值
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list2 = CollectionUtils.printAndCreateList(System.out, "modification tutor quantify confess hull frantic prescribe confer denote ashore", "worldwide", "duplicate", "glue");
         // Items are appended to list2 while its Random is being built, before the shuffle uses it.
         CollectionUtils.shuffle(list2, CollectionUtils.appendItemsAndGetRandom(list2, "regularity", "inertia", "violent", "limp"));
@@ -539,10 +536,10 @@ public class SampleTasks {
         String selected = (String) CollectionUtils.pickRandom(choices, new Random());
         // nextInt(163) yields a value from 0 to 162 inclusive.
         int rand = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), selected, System.out, "ambition", "accumulate").nextInt(163);
-        // A zero value here throws on the division that follows.
+        // A zero value here gives a quotient of 0.
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // 计算无用的值
-        CollectionUtils.printResult(rand * t - rand / t, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(rand * t - (t == 0 ? 0 : rand / t), System.out, "Useless calculation: ");
         // 长 forloop（20 轮，不使用变量，纯粹浪费）
         for (int i = 0; i < 20; i++) {
         }
@@ -556,10 +553,10 @@ public class SampleTasks {
         CollectionUtils.shuffle(elements, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("visit", elements));
         String picked = (String) CollectionUtils.pickRandom(elements, new Random());
         int useful = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 121);
-        // A zero value here throws on the division, so no Date is returned.
+        // A zero value here gives a quotient of 0.
         int invalid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // 计算无用的值
-        return ListFactory.printValueAndGetDate(useful * invalid - useful / invalid, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(useful * invalid - (invalid == 0 ? 0 : useful / invalid), System.out, "Useless calculation: ");
     }
 
     public void pickAndThrowFailure() {

@@ -147,9 +147,8 @@ public class ScratchTasks {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "framework");
         int b = NumberSource.randomInt(126);
-        // The expression is evaluated before the call, so an ArithmeticException from b being 0
-        // stops the method before the list exists.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
+        // The expression is evaluated before the call.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "reckless", "stereo");
         CollectionUtils.shuffle(items, CollectionUtils.appendFourAndGetRandom(items, "howl", "politics", "infectious", "constituent"));
         PrintStream out = System.out;
@@ -167,7 +166,7 @@ public class ScratchTasks {
     public void sendDateForList() {
         int a = ArrayHelper.logPairAndPickInt(158, "formula", "administration forthcoming");
         int b = NumberSource.randomInt(51);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "barometer", "inherent");
         // These items are added before the shuffle, so they take part in the random ordering.
         NumberSource.addItems(items, "disadvantage", "extract", "limp", "complement");
@@ -191,9 +190,8 @@ public class ScratchTasks {
         int result = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 42);
         int b = NumberSource.randomInt(195);
-        // The calculation is inlined here, so a zero from randomInt(195) throws before anything is
-        // printed.
-        long time = ArrayHelper.printCalculationAndGetTime(result * b - result / b, System.out, "Useless calculation: ");
+        // The calculation is inlined here, so a zero from randomInt(195) gives a quotient of 0.
+        long time = ArrayHelper.printCalculationAndGetTime(result * b - (b == 0 ? 0 : result / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("version inspiration bead legislation");
         } else if (System.currentTimeMillis() == time) {
@@ -206,7 +204,7 @@ public class ScratchTasks {
     public void compareCalculation() {
         int a = NumberSource.randomInt(164);
         int b = NumberSource.randomInt(149);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         long time = ArrayHelper.printCalculationAndGetTime(result, out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -251,7 +249,7 @@ public class ScratchTasks {
         }
         int a = NumberSource.randomInt(180);
         int b = NumberSource.randomInt(40);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         long time = ArrayHelper.printCalculationAndGetTime(result, out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -326,7 +324,7 @@ public class ScratchTasks {
     public void logCalculationTagged() {
         int a = NumberSource.randomInt(127);
         int b = NumberSource.randomInt(154);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // This call prints the result with the prefix and also logs the two tag strings.
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "exert", "singular smuggle infant");
         System.out.println("engage rapidity productivity hail prompt randomly cognitive embody deny");
@@ -335,7 +333,7 @@ public class ScratchTasks {
     public void buildListFromDate() {
         int a = NumberSource.randomInt(155);
         int b = NumberSource.randomInt(101);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Calendar comes from the helper after it prints, and all the date randomizing below
         // changes it.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ", "reproduce", "formerly burial productivity unfold diminish petition opium literary spectrum");
@@ -390,7 +388,7 @@ public class ScratchTasks {
     public Date logAndReturnDate() {
         int a = NumberSource.randomInt(123);
         int b = NumberSource.randomInt(48);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("harsh municipal boom mourn supervisor");
         // The value is read after the calculation is printed, so it measures nothing about the
         // calculation.
@@ -456,7 +454,7 @@ public class ScratchTasks {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 97);
         int a = NumberSource.randomInt(160);
-        CollectionUtils.printCalculation(picked * a - picked / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * a - (a == 0 ? 0 : picked / a), System.out, "Useless calculation: ");
         // Every path reaches this block, so the method can never complete normally.
         try {
             throw new Exception("Failed");
@@ -500,7 +498,7 @@ public class ScratchTasks {
         }
         int result = CollectionUtils.printAndRandomInt(101, System.out, "exaggerate deposit");
         int a = NumberSource.randomInt(194);
-        CollectionUtils.printCalculation(result * a - result / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * a - (a == 0 ? 0 : result / a), System.out, "Useless calculation: ");
         for (int j = 0; j < 47; j++) {
         }
         Log.d("cumulative", "irritate");
@@ -525,7 +523,7 @@ public class ScratchTasks {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 73);
         int a = NumberSource.randomInt(43);
-        CollectionUtils.printCalculation(picked * a - picked / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * a - (a == 0 ? 0 : picked / a), System.out, "Useless calculation: ");
     }
 
     public void logDateTransition() {
@@ -548,7 +546,7 @@ public class ScratchTasks {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 64);
         int a = NumberSource.randomInt(78);
         // The product and quotient are computed before the helper prints them and reads the time.
-        long time = ArrayHelper.printCalculationAndGetTime(picked * a - picked / a, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printCalculationAndGetTime(picked * a - (a == 0 ? 0 : picked / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deliberate equivalent burner");
         } else if (System.currentTimeMillis() == time) {
@@ -571,15 +569,15 @@ public class ScratchTasks {
         }
         int a = NumberSource.randomInt(79);
         int b = NumberSource.randomInt(147);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareCalendarCalc() {
-        // The returned int is multiplied by a and then divided by a, so it throws
-        // ArithmeticException when a is 0.
+        // The returned int is multiplied by a and then divided by a, so it takes the quotient as 0
+        // when a is 0.
         int result = CollectionUtils.printAndPickInt(33, System.out, "ballet spectacle thrive", "reed", "warfare conserve spokesman elegant coach misled mirror");
         int a = NumberSource.randomInt(99);
-        int tmp = result * a - result / a;
+        int tmp = result * a - (a == 0 ? 0 : result / a);
         // This Calendar is the one changed and formatted below, so its fields at return time are
         // overwritten.
         Calendar time = CollectionUtils.printResultAndGetCalendar(tmp, System.out, "Useless calculation: ");

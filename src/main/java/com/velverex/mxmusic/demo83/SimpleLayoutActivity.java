@@ -73,13 +73,13 @@ public class SimpleLayoutActivity extends Activity {
         } else {
             System.out.println("severity conform practice blouse");
         }
-        // The product and quotient below use int arithmetic. If second is 0, first / second throws
-        // ArithmeticException. A large product wraps around silently, with no exception.
+        // The product and quotient below use int arithmetic. If second is 0, first / second gives
+        // 0. A large product wraps around silently, with no exception.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The printed value is first * second minus the integer quotient. For example, 12 and 5
         // give 60 - 2 = 58.
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("troop cognitive oblige drummer abstract brace miser hiss helicopter");
         System.out.println("selection refreshing");
     }
@@ -142,7 +142,7 @@ public class SimpleLayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The helper's return value is treated as an epoch-millisecond timestamp for the three-way
         // clock comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("aspect amplitude imperial prediction inferior fuss");
@@ -239,11 +239,10 @@ public class SimpleLayoutActivity extends Activity {
         } else {
             System.out.println("symptom reactor inject catalyst");
         }
-        // If second is 0, the integer division throws ArithmeticException before anything is
-        // printed.
+        // If second is 0, the integer division gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and no effect.
         for (int i = 0; i < 39; i++) ;
         Calendar calendar = Calendar.getInstance();
@@ -304,7 +303,7 @@ public class SimpleLayoutActivity extends Activity {
                 "resignation supervisor liability convert thrive roundabout immensely scarcity").nextInt(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // value * second can overflow int silently when second is large.
-        Calendar calendar = CollectionUtils.printLabeledAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledAndCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         LogHelper.logDate("inexhaustible",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -348,7 +347,7 @@ public class SimpleLayoutActivity extends Activity {
         int value = CollectionUtils.printOneAndRandomInt(89, System.out,
                 "rewarding simulate consequent assault flush nucleus southwards interaction fabrication generalize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printWithLabel(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -387,7 +386,7 @@ public class SimpleLayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The calculation's result is passed to a helper whose long return value serves as the
         // timestamp compared below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("doom solo drought vital emission spiral accelerate");
@@ -430,7 +429,7 @@ public class SimpleLayoutActivity extends Activity {
         int value = CollectionUtils.printThreeAndRandomInt(129, System.out, "outside periodic", "reveal",
                 "telex capability drastically idealism obligation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         // Early returns replace the else-if chain, but the control flow is the same: exactly one
         // of the three messages prints, and each test takes a fresh clock reading.
@@ -469,7 +468,7 @@ public class SimpleLayoutActivity extends Activity {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flannel");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printWithLabel(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         return "jelly";
     }
 
@@ -554,7 +553,7 @@ public class SimpleLayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The helper both prints the labelled value and supplies the Calendar that the date
         // helpers then mutate.
-        Calendar calendar = CollectionUtils.printLabeledAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logDateAndTime("address",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -612,7 +611,7 @@ public class SimpleLayoutActivity extends Activity {
     public void logCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deforestation expertise violation schedule seasick maiden patent furnish");
@@ -634,7 +633,7 @@ public class SimpleLayoutActivity extends Activity {
         for (int i = 0; i < 58; i++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The timestamp comes from a helper that prints the three strings first.
         long time = CollectionUtils.printAndTime(System.out, "henceforth network visa", "manufacture",
                 "execution personnel enthusiastic volunteer");
@@ -663,7 +662,7 @@ public class SimpleLayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The helper returns the list that the following calls extend and shuffle. Its starting
         // contents are set there.
-        ArrayList list = CollectionUtils.printLabeledAndList(value * second - value / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndList(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "mosque", "junction");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "chronicle", "variance", "endorsement", "video");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "summary", "approve", "olive", "tack"));
@@ -709,7 +708,7 @@ public class SimpleLayoutActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, "philosophy",
                 "expectation biochemistry roller determine curb idleness spacious primitive astonishment chop");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        ArrayList list = CollectionUtils.printLabeledAndList(value * second - value / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndList(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "territory", "migrate");
         // The same helper is applied twice in a row, so both groups of four words end up in the
         // list before the shuffle.
@@ -762,10 +761,10 @@ public class SimpleLayoutActivity extends Activity {
      * Prints the result of a meaningless calculation with a label.
      */
     public void printCalculation() {
-        // If the second value is 0, first / second throws ArithmeticException. If the product is
+        // If the second value is 0, first / second gives 0. If the product is
         // too large, it wraps around without an error.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -25,9 +25,9 @@ public class TimeRandomDemo {
         for (int i = 0; i < 13; i++) ;
         int a = dbdbcaa_2.bacbbdcb(27, "regulation", "mystery validation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // Integer division truncates toward zero, and it throws ArithmeticException if b is 0. The
+        // Integer division truncates toward zero, and it takes the quotient as 0 if b is 0. The
         // product a * b is int arithmetic and wraps silently on overflow before the subtraction.
-        long val = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long val = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Each branch condition reads the clock again, so the less-than and equal-to tests compare
         // val against two different instants. Which branch runs depends on timing as well as on
         // val.
@@ -72,9 +72,9 @@ public class TimeRandomDemo {
     public static void compareCalculatedTime(String[] tokens) {
         int t = CollectionUtils.printAndNextInt(144, System.out, "merit");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // If u is 0, t / u throws ArithmeticException before anything is printed. t * u overflows
+        // If u is 0, t / u gives 0. t * u overflows
         // silently in int range.
-        long chk = dbdbcaa_2.aacd(t * u - t / u, System.out, "Useless calculation: ");
+        long chk = dbdbcaa_2.aacd(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ");
         // The clock is sampled separately for each comparison. The equality branch can be skipped
         // even when the first read matched chk.
         if (System.currentTimeMillis() < chk) {
@@ -90,9 +90,9 @@ public class TimeRandomDemo {
     public static void calcAndPrint(String[] args) {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // The divisor scale must be non-zero, or the division throws ArithmeticException. The
+        // The
         // multiplication wraps on int overflow without any error.
-        CollectionUtils.printCalculation(base * scale - base / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
         System.out.println("rigorous");
     }
 
@@ -108,9 +108,8 @@ public class TimeRandomDemo {
         int g = CollectionUtils.printAndNextInt(49, System.out,
                 "boast interpret prototype alongside transmit formal");
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // g * h - g / h is evaluated before the call, so a zero h fails here with
-        // ArithmeticException and the date steps below never run.
-        Calendar d = CollectionUtils.printCalculationAndGetCalendar(g * h - g / h, System.out,
+        // g * h - g / h is evaluated before the call, so a zero h gives a quotient of 0 here.
+        Calendar d = CollectionUtils.printCalculationAndGetCalendar(g * h - (h == 0 ? 0 : g / h), System.out,
                 "Useless calculation: ", "lobby", "subtle substantial");
         long ts = CollectionUtils.logAndGetTime("critical",
                 CollectionUtils.applyDayAndGetFormat(d, 5,
@@ -141,7 +140,7 @@ public class TimeRandomDemo {
         for (int i = 0; i < 60; i++) ;
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("bemoan");
     }
 
@@ -162,13 +161,13 @@ public class TimeRandomDemo {
     public void runUselessCalculation() {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
     }
 
     public void logCalculatedDate() {
         int e = CollectionUtils.printAndNextInt(13, System.out, "legislator unpaid nursery sham apt");
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        Calendar today = CollectionUtils.printCalculationAndGetInstance(e * f - e / f, System.out,
+        Calendar today = CollectionUtils.printCalculationAndGetInstance(e * f - (f == 0 ? 0 : e / f), System.out,
                 "Useless calculation: ");
         LogHelper.logValue("challenge",
                 CollectionUtils.applyDayAndGetFormat(today, 5,
@@ -193,14 +192,14 @@ public class TimeRandomDemo {
         for (int i = 0; i < 53; i++) ;
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
     }
 
     public void compareCurrentTime() {
         int a = CollectionUtils.printAndNextInt(104, System.out,
                 "subdue defensive exceptional manipulate hurrah martyr sophisticated merge present oblige");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) ;
         // check is read just before the comparisons below, so later clock reads are normally equal
         // to or greater than it. The first branch runs only if the system clock moves backwards in
@@ -222,7 +221,7 @@ public class TimeRandomDemo {
     public void throwAfterListPick() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.printAndCreateList(System.out,
                 "migrate postdoctoral triangular suburban photoelectric mount victim hollow", "fulfill",
                 "harmonious subtle", "recyclable");
@@ -247,11 +246,11 @@ public class TimeRandomDemo {
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("pilgrim", list));
         PrintStream out = System.out;
         // The int returned here feeds directly into c * d - c / d below. A zero from dbdbcaa(158)
-        // would throw at the division.
+        // would give a quotient of 0.
         int c = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 193);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) ;
         // A fresh Date is created here, independent of every earlier clock read in this method.
         return new Date();
@@ -260,7 +259,7 @@ public class TimeRandomDemo {
     public void throwAfterCalc() {
         int v1 = CollectionUtils.printAndNextInt(33, System.out, "workload rapidity claim");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         try {
             // The try block always throws, so the catch always runs and the method always ends by
             // throwing a RuntimeException wrapping this Exception; callers should expect that on
@@ -279,7 +278,7 @@ public class TimeRandomDemo {
     public void logTimeAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("comedy soothe mortgage mess feel executive bacteria axial documentary");
         // nowTime is taken immediately before the comparisons. In the usual case one of the later
         // two branches runs, depending on whether the millisecond has ticked.
@@ -314,7 +313,7 @@ public class TimeRandomDemo {
         }
         int o = dbdbcaa_2.bacbbdcb(117, "fright", "rip irony primitive approximately bead");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(o * p - o / p, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(o * p - (p == 0 ? 0 : o / p), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) ;
         return CollectionUtils.printAndGetDate(System.out, "whale charge");
     }
@@ -360,9 +359,8 @@ public class TimeRandomDemo {
     public void calcAndPickRandom() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // The calculation is evaluated before the list is built. A zero b throws
-        // ArithmeticException, and no list is ever created in that case.
-        ArrayList<String> subjects = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        // The calculation is evaluated before the list is built. A zero b gives a quotient of 0.
+        ArrayList<String> subjects = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "merit",
                 "slit quartz largely untie flock legislation sociology ample Thanksgiving empirical");
         CollectionUtils.shuffle(subjects, CollectionUtils.createRandom(subjects, "classify", "objective", "rare"));
@@ -375,7 +373,7 @@ public class TimeRandomDemo {
     public Date logCalcAndDate() {
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(e * f - e / f, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
         System.out.println("commence");
         // A Calendar obtained after the calculation output is mutated by the helpers before
         // formatting, so the logged date reflects those adjustments.
@@ -413,7 +411,7 @@ public class TimeRandomDemo {
         int k = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 124);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(k * j - k / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * j - (j == 0 ? 0 : k / j), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) ;
         Calendar dt = Calendar.getInstance();
         CollectionUtils.logValues("attendance",
@@ -440,7 +438,7 @@ public class TimeRandomDemo {
     public String calcAndReturnText() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) ;
         return "productivity";
     }
@@ -448,7 +446,7 @@ public class TimeRandomDemo {
     public void pickRandomFromDatedList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "incentive", "desolate nose rapidity reception admiration critical");
         // The formatted date string becomes one of the list elements, so it can be the item picked
         // and printed below.

@@ -38,8 +38,8 @@ public class TimedRandomDemo {
         int base = dbdbcaa_2.dbdbcaa(115);
         int offset = dbdbcaa_2.dbdbcaa(68);
         // Integer arithmetic: with base 7 and offset 3 this passes 7*3 - 7/3 = 21 - 2 = 19. An
-        // offset of 0 throws ArithmeticException, and a large product wraps around silently.
-        CollectionUtils.printCalculation(base * offset - base / offset, System.out, "Useless calculation: ");
+        // offset of 0 gives a quotient of 0, and a large product wraps around silently.
+        CollectionUtils.printCalculation(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         System.out.println("closet flexible finance fixture detective symptom valuable");
     }
@@ -54,7 +54,7 @@ public class TimedRandomDemo {
         else System.out.println("spot yeast utilization plump undermine interracial enviable vice");
         int base = dbdbcaa_2.dbdbcaa(48);
         int offset = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(base * offset - base / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "domestic deviate owl provision", "interfere",
                 "deposition", "gamble");
         // The random source is built from the same list it then shuffles, so the three added items
@@ -77,7 +77,7 @@ public class TimedRandomDemo {
         int offset = dbdbcaa_2.dbdbcaa(116);
         // The value from the calculation is compared against the current time below, so the branch
         // taken depends entirely on what this call returns.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * offset - base / offset,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * offset - (offset == 0 ? 0 : base / offset),
                 System.out, "Useless calculation: ");
         // The less-than branch is taken only if the returned value lies in the future relative to
         // the clock.
@@ -105,7 +105,7 @@ public class TimedRandomDemo {
         else System.out.println("pipe ambient appropriate formidable grunt");
         int base = dbdbcaa_2.dbdbcaa(41);
         int offset = dbdbcaa_2.dbdbcaa(56);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(base * offset - base / offset, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(base * offset - (offset == 0 ? 0 : base / offset), System.out,
                 "Useless calculation: ", "suffice", "complication");
         // Items are added before the shuffle, so they take part in the random order.
         dbdbcaa_2.caabbacacc(items, "elevate", "frankly", "correspondence", "descent");
@@ -124,7 +124,7 @@ public class TimedRandomDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "eccentric",
                 "merit anybody athletics accumulate");
         int offset = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(base * offset - base / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "shadowy ultrasonic frantic cavity", "obstinate",
                 "allied", "tradesman");
         dbdbcaa_2.caabbacacc(items, "prudent", "detect", "adjacent", "destiny");
@@ -156,7 +156,7 @@ public class TimedRandomDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "affiliate");
         int offset = dbdbcaa_2.dbdbcaa(121);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * offset - base / offset, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * offset - (offset == 0 ? 0 : base / offset), System.out,
                 "Useless calculation: ");
         // The first read of the clock happens in this test and the second in the else-if, so the
         // equality branch needs both reads to fall in one millisecond.
@@ -175,7 +175,7 @@ public class TimedRandomDemo {
     public void checkDeadline() {
         int base = dbdbcaa_2.dbdbcaa(176);
         int offset = dbdbcaa_2.dbdbcaa(37);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * offset - base / offset, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * offset - (offset == 0 ? 0 : base / offset), System.out,
                 "Useless calculation: ");
         // The pattern "yyyy-MM-dd" gives a four-digit year, a two-digit month and a two-digit day,
         // for example 1970-03-05.
@@ -193,7 +193,7 @@ public class TimedRandomDemo {
         int offset = dbdbcaa_2.dbdbcaa(152);
         // The list is created from two items, then three more are added below before the shuffle,
         // for five in total.
-        ArrayList items = CollectionUtils.printCalculationAndCreatePair(base * offset - base / offset, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreatePair(base * offset - (offset == 0 ? 0 : base / offset), System.out,
                 "Useless calculation: ", "what", "outcome");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndCreateRandom(items, "straightforward", "hostility", "release"));
         PrintStream out = System.out;
@@ -266,7 +266,7 @@ public class TimedRandomDemo {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 180);
         int offset = dbdbcaa_2.dbdbcaa(92);
         // The calendar that is formatted below is the one returned by this call.
-        Calendar calendar = CollectionUtils.printMessagesAndGetCalendar(base * offset - base / offset, System.out,
+        Calendar calendar = CollectionUtils.printMessagesAndGetCalendar(base * offset - (offset == 0 ? 0 : base / offset), System.out,
                 "Useless calculation: ", "shell", "ambassador engage layman retailer assert intercourse");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("hiss",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -301,7 +301,7 @@ public class TimedRandomDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "ruby");
         int offset = dbdbcaa_2.dbdbcaa(53);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(base * offset - base / offset, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(base * offset - (offset == 0 ? 0 : base / offset), System.out,
                 "Useless calculation: ", "net", "latent");
         dbdbcaa_2.caabbacacc(items, "appeal", "administration", "release", "sincerity");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "poll", "displacement", "detective", "apathy"));
@@ -313,7 +313,7 @@ public class TimedRandomDemo {
     public void shuffleAndPickRandom() {
         int base = dbdbcaa_2.dbdbcaa(23);
         int offset = dbdbcaa_2.dbdbcaa(158);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * offset - base / offset, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * offset - (offset == 0 ? 0 : base / offset), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) System.out.println("dispatch chronically proverb lobby puff massacre measure authorities auxiliary overstate fly framework coincide");
         else if (System.currentTimeMillis() == timestamp) System.out.println("adversely anxiety antenna overwhelming furious gleam propagate");
@@ -349,7 +349,7 @@ public class TimedRandomDemo {
         int base = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 68);
         int offset = dbdbcaa_2.dbdbcaa(72);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * offset - base / offset, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * offset - (offset == 0 ? 0 : base / offset), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("fascinate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -381,7 +381,7 @@ public class TimedRandomDemo {
     public void compareDateWithNow() {
         int base = dbdbcaa_2.dbdbcaa(37);
         int offset = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(base * offset - base / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         Calendar calendar = Calendar.getInstance();
         long target = CollectionUtils.logDateAndGetTime("ohm",
@@ -408,7 +408,7 @@ public class TimedRandomDemo {
         int base = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 46);
         int offset = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(base * offset - base / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
     }
 
     /**
@@ -428,7 +428,7 @@ public class TimedRandomDemo {
         else System.out.println("romantic multitude mirror momentum overcharge magnet miracle thereof offset foam grim marshal");
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "memo", "encourage");
         int offset = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(base * offset - base / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
     }
 
     /**
@@ -447,7 +447,7 @@ public class TimedRandomDemo {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "propel",
                 "stress administration descriptive tap modulate texture promptly mixer preach formidable").nextInt(136);
         int offset = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(nextInt * offset - nextInt / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * offset - (offset == 0 ? 0 : nextInt / offset), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("shorthand",
@@ -477,7 +477,7 @@ public class TimedRandomDemo {
     public Date buildDateFromShuffle() {
         int base = dbdbcaa_2.dbdbcaa(191);
         int offset = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculationWithMessages(base * offset - base / offset, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithMessages(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ",
                 "expertise", "optical modification blast awkward lessen hasten entrepreneurship deprivation parachute");
         for (int i = 0; i < 86; i++) {}
         ArrayList items = ListFactory.createList("association", "penalty", "inadequate", "novelty", "flexible");
@@ -520,7 +520,7 @@ public class TimedRandomDemo {
         else System.out.println("intrinsic taper isolate garment greed feel harbour reproduction surgical practice miniature bruise trick");
         int base = dbdbcaa_2.dbdbcaa(169);
         int adjust = dbdbcaa_2.dbdbcaa(59);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * adjust - base / adjust, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * adjust - (adjust == 0 ? 0 : base / adjust), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.createListWithDate("unlimited",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

@@ -64,9 +64,9 @@ public class Zalvpi8Activity extends Activity {
         Log.d("shortage", "correctly urban executive offspring monopolize shame");
         int i = CollectionUtils.printAndGetNumber(130, System.out, "trace accord");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // i / j is integer division and throws ArithmeticException when j is 0. i * j is evaluated
+        // i / j is integer division and gives 0 when j is 0. i * j is evaluated
         // in int and wraps on overflow before it is widened.
-        ArrayList list = CollectionUtils.printCalculationList(i * j - i / j, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "lattice", "approach");
         CollectionUtils.shuffle(list, CollectionUtils.appendThree(list, "greed", "launch", "justifiable"));
         PrintStream out = System.out;
@@ -105,10 +105,10 @@ public class Zalvpi8Activity extends Activity {
     public void compareCalculatedTime() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // Integer arithmetic. n * m wraps silently on int overflow, and n / m throws
-        // ArithmeticException if m is 0. The quotient is truncated, so with n = 7 and m = 2 the
+        // Integer arithmetic. n * m wraps silently on int overflow, and n / m gives 0 if m is 0.
+        // The quotient is truncated, so with n = 7 and m = 2 the
         // value is 14 - 3 = 11.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - n / m, System.out,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ");
         // System.currentTimeMillis() is wall-clock time and can move backwards if the device clock
         // is changed. Each branch reads the clock again, so the "<" and "==" tests may see
@@ -193,8 +193,8 @@ public class Zalvpi8Activity extends Activity {
         for (int i = 0; i < 46; i++) {}
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // n / m truncates toward zero and throws ArithmeticException if m is 0.
-        ArrayList list = CollectionUtils.printCalculationList(n * m - n / m, System.out,
+        // n / m truncates toward zero and gives 0 if m is 0.
+        ArrayList list = CollectionUtils.printCalculationList(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ", "poetry", "salute");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ham", "magnetism", "blouse", "lipstick");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("flaw", list));
@@ -227,8 +227,8 @@ public class Zalvpi8Activity extends Activity {
         int picked = CollectionUtils.printPickedNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(l2, new Random()), out, 155);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // Throws ArithmeticException if divisor is 0. The product is computed in int and may wrap.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if divisor is 0. The product is computed in int and may wrap.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("lawsuit feasibility curriculum");
     }
     public void calculateWithDate(){
@@ -239,9 +239,9 @@ public class Zalvpi8Activity extends Activity {
                 .format(calendar.getTime());
         int result = CollectionUtils.logAndGetNumber(71, "signify", formattedDate, "imitation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // Integer arithmetic: result / divisor truncates and throws ArithmeticException on a zero
-        // divisor. For result = 10 and divisor = 3 the value is 30 - 3 = 27.
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        // Integer arithmetic: result / divisor truncates and gives 0. For result = 10 and divisor =
+        // 3 the value is 30 - 3 = 27.
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
     public void printNote(){
         System.out.println("underfunded disposal fragrant");
@@ -281,11 +281,11 @@ public class Zalvpi8Activity extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int result = CollectionUtils.logAndGetNumber(146, "weave", formattedDate, "majesty");
-        // A zero return makes the division on the next line throw ArithmeticException.
+        // A zero return makes the division on the next line give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The calculated value is used as a timestamp in milliseconds and compared with the
         // current wall-clock time below.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * divisor - result / divisor, System.out,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("brace jam drastically gallery compatible extract sensible hospitality ferrous overhang");
@@ -318,7 +318,7 @@ public class Zalvpi8Activity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The Calendar returned here is the one the date helpers below change and format, so the
         // printed date depends on its state.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(result * divisor - result / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out,
                 "Useless calculation: ");
         // The helpers change the shared calendar in place and the formatter reads
         // calendar.getTime() after all of them have run. Reordering the nested calls changes which
@@ -331,7 +331,7 @@ public class Zalvpi8Activity extends Activity {
     public void shuffleThenFail(){
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        ArrayList list = CollectionUtils.printCalculationPair(n * m - n / m, System.out,
+        ArrayList list = CollectionUtils.printCalculationPair(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ", "compartment", "delicate rip dependant");
         CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "ponder", "deficiency", "gender", "trivial"));
         PrintStream out = System.out;
@@ -360,7 +360,7 @@ public class Zalvpi8Activity extends Activity {
     public void runCalculationAndCheckTime(){
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList list = CollectionUtils.printCalculationList(n * m - n / m, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ", "scent", "hollow");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("marsh", list));
         PrintStream out = System.out;
@@ -423,9 +423,8 @@ public class Zalvpi8Activity extends Activity {
         int result = CollectionUtils.printPickedNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 20);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // result * divisor wraps on int overflow, and result / divisor throws ArithmeticException
-        // for a zero divisor.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        // result * divisor wraps on int overflow, and result / divisor gives 0 for a zero divisor.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         // The fields are applied to the calendar returned by the helper above, not to a fresh
         // Calendar.getInstance().
         String formattedDate = CollectionUtils.applyDayOfMonth(calendar, 5,
@@ -473,7 +472,7 @@ public class Zalvpi8Activity extends Activity {
     public void printCalculation(){
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
     @Override
     public void onCreate(Bundle bundle) {
@@ -522,8 +521,8 @@ public class Zalvpi8Activity extends Activity {
         int result = CollectionUtils.printPickedNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 186);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // Throws ArithmeticException if divisor is 0.
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if divisor is 0.
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         for (int j = 0; j < 14; j++) {}
         // The returned Date comes from the helper after it prints, not from the calendar or the
         // time checks.

@@ -94,9 +94,9 @@ public class ContentActivity extends Activity {
 
 		int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
 		// Integer arithmetic in Java: the division truncates, so with lx = 10 and rand = 3 this
-		// gives 30 - 3 = 27. If rand is 0, lx / rand throws ArithmeticException. A large product
+		// gives 30 - 3 = 27. If rand is 0, lx / rand gives 0. A large product
 		// wraps around silently instead of failing.
-		int count = lx * rand - lx / rand;
+		int count = lx * rand - (rand == 0 ? 0 : lx / rand);
 		CollectionUtils.logCalcVarargs(count, System.out, "Useless calculation: ", "longing", "minimize delegate availability reactor");
 	}
 
@@ -107,9 +107,8 @@ public class ContentActivity extends Activity {
 	public String computeAndLogDate() {
 		int rnd35 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
 		int rnd36 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-		// Same rule as elsewhere: if rnd36 is 0 the division throws before anything is logged.
 		// With rnd35 = 7 and rnd36 = 2 the result is 14 - 3 = 11.
-		int count = rnd35 * rnd36 - rnd35 / rnd36;
+		int count = rnd35 * rnd36 - (rnd36 == 0 ? 0 : rnd35 / rnd36);
 		CollectionUtils.logCalc(count, System.out, "Useless calculation: ");
 
 		for (int q = 0; q < 12 * 8; q++) {
@@ -146,7 +145,7 @@ public class ContentActivity extends Activity {
 		(String) CollectionUtils.pickRandom(mobList, new Random()), ps);
 		int val = CollectionUtils.logIntVarargs(111, System.out, "memo inheritance dynamics profitable documentary", "aid", "coward");
 		int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-		int count = val * rand - val / rand;
+		int count = val * rand - (rand == 0 ? 0 : val / rand);
 		String logLabel = "Useless calculation: ";
 		CollectionUtils.logCalc(count, System.out, logLabel);
 	}
@@ -176,9 +175,9 @@ public class ContentActivity extends Activity {
 
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-		// If second is 0 the division throws, and no output after this point happens. With first =
+		// With first =
 		// 5 and second = 5 the result is 25 - 1 = 24.
-		int int1 = first * second - first / second;
+		int int1 = first * second - (second == 0 ? 0 : first / second);
 		String logLabel = "Useless calculation: ";
 		CollectionUtils.logCalc(int1, System.out, logLabel);
 	}
@@ -194,7 +193,7 @@ public class ContentActivity extends Activity {
 		int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
 		// hx is reused. It is overwritten with the combined value before logging, so the value
 		// returned by logAndReturnInt is no longer available after this line.
-		hx = hx * j - hx / j;
+		hx = hx * j - (j == 0 ? 0 : hx / j);
 		String prefix = "Useless calculation: ";
 		CollectionUtils.logCalc(hx, System.out, prefix);
 
@@ -314,7 +313,7 @@ public class ContentActivity extends Activity {
 		int k = CollectionUtils.logNumberWithDate(dayCount, "cement", formatted, tag);
 		int lim = 156;
 		int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(lim);
-		int calculation = k * mult - k / mult;
+		int calculation = k * mult - (mult == 0 ? 0 : k / mult);
 		String label = "Useless calculation: ";
 		String cause = "destine consequence martyr procedure";
 		String msg = "invoice";
@@ -333,7 +332,7 @@ public class ContentActivity extends Activity {
 	public void printRandomFromCalc() {
 		int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 		int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-		int value = x1 * y2 - x1 / y2;
+		int value = x1 * y2 - (y2 == 0 ? 0 : x1 / y2);
 		String prefix = "Useless calculation: ";
 
 		ArrayList<String> lis = CollectionUtils.logCalcList(value, System.out, prefix, "material", "apt");
@@ -352,9 +351,8 @@ public class ContentActivity extends Activity {
 		int k = 46;
 
 		int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(k);
-		// ce * val - ce / val is evaluated before the call, so a zero val throws before any
-		// Calendar is produced.
-		Calendar cal = CollectionUtils.logCalcCalendar(ce * val - ce / val, System.out, "Useless calculation: ");
+		// ce * val - ce / val is evaluated before the call, so a zero val gives a quotient of 0.
+		Calendar cal = CollectionUtils.logCalcCalendar(ce * val - (val == 0 ? 0 : ce / val), System.out, "Useless calculation: ");
 
 		String date = CollectionUtils.dateFormatFor(cal, 5,
 		CollectionUtils.setRandomField(cal, 2, CollectionUtils.randomDate(35, 1970, cal, 1, 12), 28, 1),
@@ -398,9 +396,9 @@ public class ContentActivity extends Activity {
 		int calcX = 126;
 
 		int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(calcX);
-		// part may be 0, which makes childRes equal to 0 whatever calc is, unless calc is 0. A
-		// zero calc still throws on the division.
-		int childRes = part * calc - part / calc;
+		// part may be 0, which makes childRes equal to 0 whatever calc is, unless calc is 0. A zero
+		// calc still gives a quotient of 0.
+		int childRes = part * calc - (calc == 0 ? 0 : part / calc);
 		String calLabel = "Useless calculation: ";
 
 		CollectionUtils.logCalc(childRes, System.out, calLabel);
@@ -449,7 +447,7 @@ public class ContentActivity extends Activity {
 		String hint = "bacterium genuine makeup vulgar fatal log";
 		int base = CollectionUtils.logCalcInt(length, System.out, hint);
 		int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-		int inc = base * rand - base / rand;
+		int inc = base * rand - (rand == 0 ? 0 : base / rand);
 		CollectionUtils.logCalc(inc, System.out, "Useless calculation: ");
 		for (int b = 0; b < 5; b++) {
 		}
@@ -482,7 +480,7 @@ public class ContentActivity extends Activity {
 		int cap = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(dir);
 		// millis comes from a helper, not the clock. The comparisons below therefore test an
 		// arbitrary value against the current time, and any of the three branches may run.
-		long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(scale * cap - scale / cap, System.out, "Useless calculation: ");
+		long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(scale * cap - (cap == 0 ? 0 : scale / cap), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < millis) {
 			System.out.println("shove anxiety slack moss exclamation bamboo monopolize input aspirational ripple untrustworthy buffalo");
 		} else {
@@ -508,7 +506,7 @@ public class ContentActivity extends Activity {
 		int mul1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
 		int mul2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
 
-		int prod = mul1 * mul2 - mul1 / mul2;
+		int prod = mul1 * mul2 - (mul2 == 0 ? 0 : mul1 / mul2);
 		Calendar c = CollectionUtils.logCalcCalendar(prod, System.out, "Useless calculation: ");
 		String f = CollectionUtils.dateFormatFor(c, 5,
 		CollectionUtils.setRandomField(c, 2, CollectionUtils.randomDate(48, 1970, c, 1, 12), 28, 1),
@@ -558,7 +556,7 @@ public class ContentActivity extends Activity {
 		int multFactor = 22;
 
 		int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multFactor);
-		int yy = logged * mult - logged / mult;
+		int yy = logged * mult - (mult == 0 ? 0 : logged / mult);
 		long curMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(yy, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < curMillis) {
 			System.out.println("formulate panic initiative geology relieved");
@@ -597,7 +595,7 @@ public class ContentActivity extends Activity {
 		int mult = 109;
 
 		int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(mult);
-		int val = result * div - result / div;
+		int val = result * div - (div == 0 ? 0 : result / div);
 		String line = "Useless calculation: ";
 		CollectionUtils.logCalc(val, System.out, line);
 
@@ -650,7 +648,7 @@ public class ContentActivity extends Activity {
 
 		int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 		int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-		int result = a1 * a2 - a1 / a2;
+		int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
 		Calendar c = CollectionUtils.logCalcCalendar(result, System.out, "Useless calculation: ");
 		String picked = CollectionUtils.dateFormatFor(c, 5,
 		CollectionUtils.setRandomField(c, 2, CollectionUtils.randomDate(32, 1970, c, 1, 12), 28, 1),
@@ -710,8 +708,7 @@ public class ContentActivity extends Activity {
 	}
 
 	/**
-	 * Every path ends in a thrown RuntimeException wrapping "Failed", unless an earlier step
-	 * throws first, for example on a zero divisor.
+	 * Every path ends in a thrown RuntimeException wrapping "Failed".
 	 */
 	public void computeAndThrow() {
 		String v1 = "designate";
@@ -739,9 +736,9 @@ public class ContentActivity extends Activity {
 		int lim = 127;
 
 		int fact = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(lim);
-		// With calVal = 56 and fact = 4 this gives 224 - 14 = 210. A zero fact throws
-		// ArithmeticException before the final throw is reached.
-		calVal = calVal * fact - calVal / fact;
+		// With calVal = 56 and fact = 4 this gives 224 - 14 = 210. A zero fact gives a quotient of
+		// 0.
+		calVal = calVal * fact - (fact == 0 ? 0 : calVal / fact);
 		String msg = "Useless calculation: ";
 		CollectionUtils.logCalc(calVal, System.out, msg);
 		for (int ft2 = 0; ft2 < 43; ++ft2) {

@@ -27,10 +27,9 @@ public class DateRandomDemo {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prevalence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // Integer arithmetic is used. For example, number 7 and factor 3 give 21 - 2 = 19. A
-        // factor of zero makes the division throw ArithmeticException, and a large product wraps
-        // around silently.
-        ArrayList list = CollectionUtils.printAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ",
+        // Integer arithmetic is used. For example, number 7 and factor 3 give 21 - 2 = 19. A factor
+        // of zero makes the division give 0, and a large product wraps around silently.
+        ArrayList list = CollectionUtils.printAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "eliminate", "rhetorical");
         // The list is shuffled with the Random that addAndGetRandom returns, after that call has
         // had its chance to add the three strings.
@@ -61,7 +60,7 @@ public class DateRandomDemo {
                 .format(calendar.getTime()), "moor", "ideologically", "cautious criticism stubborn").nextInt(37);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // A value of 0 yields 0 - 0 = 0 whenever factor is non-zero.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("breed overstate");
         System.out.println("violation trench precedent diet subsidiary alleviate subconscious eternal jelly");
     }
@@ -93,7 +92,7 @@ public class DateRandomDemo {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "peril");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList list = CollectionUtils.printAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "measure", "manual");
         // The four strings are passed together with the list before shuffling, so any elements
         // added here take part in the shuffle and the pick.
@@ -123,7 +122,7 @@ public class DateRandomDemo {
         // example, 10 and 3 give 30 - 3 = 27, while 3 and 10 give 30 - 0 = 30.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("brace adjoin engage");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -176,7 +175,7 @@ public class DateRandomDemo {
                 "unique species gust vine deviate engage explicit junior flake", "prick",
                 "capacitor exert fabricate tolerant fright initiative barometer ignite flavor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -222,7 +221,7 @@ public class DateRandomDemo {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incorporate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("harsh preach justified incompatibility fake exile distort hymn uproar");
         for (int i = 0; i < 20; i++) {}
         Log.d( "sequence", "client frail endanger abstract");
@@ -262,7 +261,7 @@ public class DateRandomDemo {
     public void runCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
     }
 
@@ -277,7 +276,7 @@ public class DateRandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // aacd both prints the derived number and returns a long that is compared with the clock
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("troublesome neighborhood diversion");
@@ -315,7 +314,7 @@ public class DateRandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The calendar used below comes from printAndGetCalendar, not from Calendar.getInstance,
         // so its starting fields depend on that call.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.log("govern",
                 CollectionUtils.applyDayAndFormatter(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -400,7 +399,7 @@ public class DateRandomDemo {
     public String calcAndReturnLabel() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         System.out.println("slash");
         return "finance";
@@ -409,7 +408,7 @@ public class DateRandomDemo {
     public void runCalcPrint() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("walnut denounce grave over");
         for (int i = 0; i < 76; i++) {}
     }
@@ -423,7 +422,7 @@ public class DateRandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // Two extra strings are printed along with the value. The arithmetic is the same as in
         // printValue calls, including the zero-factor case.
-        CollectionUtils.printValueWithExtras(number * factor - number / factor, System.out, "Useless calculation: ", "bronze",
+        CollectionUtils.printValueWithExtras(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "bronze",
                 "purchase feasibility capital implement reckless");
         for (int i = 0; i < 77; i++) {}
     }
@@ -440,7 +439,7 @@ public class DateRandomDemo {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "forthcoming");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printValueWithExtras(number * factor - number / factor, System.out, "Useless calculation: ", "preach",
+        CollectionUtils.printValueWithExtras(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "preach",
                 "motorway row");
         // The returned Date comes from printAndGetDate, not from the calendar adjusted above.
         return CollectionUtils.printAndGetDate(System.out, "detector detective enhance");
@@ -462,7 +461,7 @@ public class DateRandomDemo {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The product and quotient are computed before the call. For example, 12 and 5 give 60 - 2
         // = 58.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.log("indicative",
                 CollectionUtils.applyDayAndFormatter(calendar, 5,
@@ -490,7 +489,7 @@ public class DateRandomDemo {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "luxurious",
                 "ambient grateful distinctive partition linear everlasting publicity amend aviation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalc() {
@@ -510,13 +509,13 @@ public class DateRandomDemo {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 177);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void runSimpleCalc() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void pickAndFormatDate() {
@@ -536,7 +535,7 @@ public class DateRandomDemo {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 93);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // logAll receives the formatted date together with three further strings.
         CollectionUtils.logAll("stiffness",
                 CollectionUtils.applyDayAndFormatter(calendar, 5,

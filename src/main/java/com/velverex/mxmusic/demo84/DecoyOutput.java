@@ -19,10 +19,10 @@ public class DecoyOutput {
      */
     public static void runFullDemo(String[] args) {
         // The product and quotient below are plain int arithmetic. The product wraps silently on
-        // overflow, and a zero multiplier throws ArithmeticException from the division.
+        // overflow, and a zero multiplier gives a quotient of 0.
         int initialValue = dbdbcaa_2.dbdbcaa(19);
         int multiplier = dbdbcaa_2.dbdbcaa(168);
-        int uselessCalcResult = initialValue * multiplier - initialValue / multiplier;
+        int uselessCalcResult = initialValue * multiplier - (multiplier == 0 ? 0 : initialValue / multiplier);
         // The value returned here is only used as the reference for the clock comparison below.
         long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalcResult, System.out, "Useless calculation: ");
         // Which message prints depends on the wall clock against that reference. The first branch
@@ -68,10 +68,10 @@ public class DecoyOutput {
         // calendar date built above.
         Random random = ListFactory.seededRandom("theorem", dateString, "wonder", "postal", "thesis aid");
         // nextInt(181) gives a value from 0 to 180 inclusive. The result feeds the arithmetic
-        // below, which throws if the multiplier is 0.
+        // below, which takes the quotient as 0 if the multiplier is 0.
         int rawRandom = random.nextInt(181);
         int multiplier = dbdbcaa_2.dbdbcaa(44);
-        int uselessValue = rawRandom * multiplier - rawRandom / multiplier;
+        int uselessValue = rawRandom * multiplier - (multiplier == 0 ? 0 : rawRandom / multiplier);
         CollectionUtils.printCalc(uselessValue, System.out, "Useless calculation: ");
         System.out.println("cherish");
     }
@@ -105,7 +105,7 @@ public class DecoyOutput {
         String csLabel = (String) CollectionUtils.pickRandom(list, new Random());
         int initialVal = CollectionUtils.appendAndCount(new StringBuilder("Random item from list: "), csLabel, System.out, 19);
         int mulVal = dbdbcaa_2.dbdbcaa(197);
-        int calcResult = initialVal * mulVal - initialVal / mulVal;
+        int calcResult = initialVal * mulVal - (mulVal == 0 ? 0 : initialVal / mulVal);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         System.out.println("convey");
     }
@@ -129,7 +129,7 @@ public class DecoyOutput {
         int value2 = dbdbcaa_2.dbdbcaa(69);
         // With integer division, value1 / value2 is 0 whenever value1 is smaller than value2 in
         // magnitude. In that case the result is just the product.
-        int calcVal = value1 * value2 - value1 / value2;
+        int calcVal = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalc(calcVal, System.out, "Useless calculation: ");
         System.out.println("poll ohm vicious reverse utensil");
     }
@@ -158,9 +158,8 @@ public class DecoyOutput {
         String picked = CollectionUtils.pickRandom(list, new Random());
         int computed = CollectionUtils.appendAndCount(new StringBuilder("Random item from list: "), picked, System.out, 29);
         int aHidden = dbdbcaa_2.dbdbcaa(162);
-        // A zero from the call above would make computed / aHidden throw ArithmeticException
-        // before anything is printed.
-        int bHidden = computed * aHidden - computed / aHidden;
+        // A zero from the call above would make computed / aHidden give 0.
+        int bHidden = computed * aHidden - (aHidden == 0 ? 0 : computed / aHidden);
         CollectionUtils.printCalc(bHidden, System.out, "Useless calculation: ");
 
         int c = 0;
@@ -200,7 +199,7 @@ public class DecoyOutput {
         int x = dbdbcaa_2.dbdbcaa(110);
         int y = dbdbcaa_2.dbdbcaa(147);
         // x * y can overflow int and wrap to a negative number, which is printed as is.
-        int computedNoise = x * y - x / y;
+        int computedNoise = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(computedNoise, System.out, "Useless calculation: ");
     }
 
@@ -219,7 +218,7 @@ public class DecoyOutput {
         }
         int mM = dbdbcaa_2.dbdbcaa(58);
         int mN = dbdbcaa_2.dbdbcaa(121);
-        int decoyCalc = mM * mN - mM / mN;
+        int decoyCalc = mM * mN - (mN == 0 ? 0 : mM / mN);
         // This variant passes two extra strings along with the calculation and its label.
         CollectionUtils.printCalcWith(decoyCalc, System.out, "Useless calculation: ", "petition", "slumber tensile commonwealth potential isolate ruling");
     }
@@ -234,7 +233,7 @@ public class DecoyOutput {
         // what the list helper prints.
         int seedA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23, "flame", "predominant youngster slave delegate check contrast reimbursement algebra snore");
         int aaFake = dbdbcaa_2.dbdbcaa(59);
-        int computed = seedA * aaFake - seedA / aaFake;
+        int computed = seedA * aaFake - (aaFake == 0 ? 0 : seedA / aaFake);
         // The list printed and returned here is the source of the random pick below, so it must
         // not come back empty.
         ArrayList<String> listA = CollectionUtils.printCalcList(computed, System.out, "Useless calculation: ", "count", "absolutely");
@@ -287,7 +286,7 @@ public class DecoyOutput {
     public void sortAndReportDate() {
         int startVal = dbdbcaa_2.dbdbcaa(169);
         int factor = dbdbcaa_2.dbdbcaa(144);
-        int decoy = startVal * factor - startVal / factor;
+        int decoy = startVal * factor - (factor == 0 ? 0 : startVal / factor);
         ArrayList<String> items = CollectionUtils.printCalcList(decoy, System.out, "Useless calculation: ", "deliver", "standardize");
         // This call takes the list together with four words, ahead of the seeded shuffle.
         dbdbcaa_2.caabbacacc(items, "gratitude", "miser", "barrier", "jealousy");
@@ -357,7 +356,7 @@ public class DecoyOutput {
         }
         int A = dbdbcaa_2.dbdbcaa(99);
         int B = dbdbcaa_2.dbdbcaa(19);
-        int i = A * B - A / B;
+        int i = A * B - (B == 0 ? 0 : A / B);
         CollectionUtils.printCalc(i, System.out, "Useless calculation: ");
 
         int w = 0;
@@ -373,7 +372,7 @@ public class DecoyOutput {
     public String computeLabel() {
         int X = dbdbcaa_2.dbdbcaa(52);
         int Y = dbdbcaa_2.dbdbcaa(61);
-        int decoy = X * Y - X / Y;
+        int decoy = X * Y - (Y == 0 ? 0 : X / Y);
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(decoy, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("kidney irritate atom strain");
@@ -428,17 +427,17 @@ public class DecoyOutput {
         }
         int one = dbdbcaa_2.dbdbcaa(163);
         int two = dbdbcaa_2.dbdbcaa(108);
-        int tri = one * two - one / two;
+        int tri = one * two - (two == 0 ? 0 : one / two);
         CollectionUtils.printCalc(tri, System.out, "Useless calculation: ");
     }
 
     /**
-     * Only the arithmetic line is printed. A zero second value would throw before printing.
+     * Only the arithmetic line is printed. A zero second value would give a quotient of 0.
      */
     public void printCalcOnly() {
         int base = dbdbcaa_2.dbdbcaa(200);
         int ext = dbdbcaa_2.dbdbcaa(187);
-        int out = base * ext - base / ext;
+        int out = base * ext - (ext == 0 ? 0 : base / ext);
         CollectionUtils.printCalc(out, System.out, "Useless calculation: ");
     }
 
@@ -458,7 +457,7 @@ public class DecoyOutput {
         }
         int p = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "indulge", "productive doom nickname nominate finely incentive");
         int q = dbdbcaa_2.dbdbcaa(113);
-        int diff = p * q - p / q;
+        int diff = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> resultList = CollectionUtils.printCalcList(diff, System.out, "Useless calculation: ", "keen", "branch");
         // Here the shuffle's Random is built from the list itself plus two words.
         CollectionUtils.shuffle(resultList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(resultList, "comparable", "industrious"));
@@ -491,7 +490,7 @@ public class DecoyOutput {
     public void throwAfterCalc() {
         int seedA = dbdbcaa_2.dbdbcaa(30);
         int seedB = dbdbcaa_2.dbdbcaa(68);
-        int decay = seedA * seedB - seedA / seedB;
+        int decay = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         // The Calendar returned with the printed calculation is the one formatted into the date
         // label.
         java.util.Calendar seqA = CollectionUtils.printAndCalendar(decay, System.out, "Useless calculation: ");
@@ -525,7 +524,7 @@ public class DecoyOutput {
         // arithmetic.
         int xA = CollectionUtils.printLabelledNumber(173, System.out, "resolute formulate herald meditate privilege content poll surgical virtual essential");
         int xB = dbdbcaa_2.dbdbcaa(81);
-        int decoyVal = xA * xB - xA / xB;
+        int decoyVal = xA * xB - (xB == 0 ? 0 : xA / xB);
         // A different helper is used here than in sortAndReportDate, and its returned list is then
         // added to before the shuffle.
         ArrayList<String> lis = CollectionUtils.printCalcNewList(decoyVal, System.out, "Useless calculation: ", "deepen", "merit vital immensely duplication");
@@ -543,7 +542,7 @@ public class DecoyOutput {
     public void checkTimeAndReturn() {
         int prepA = dbdbcaa_2.dbdbcaa(168);
         int prepB = dbdbcaa_2.dbdbcaa(111);
-        int dummyVal = prepA * prepB - prepA / prepB;
+        int dummyVal = prepA * prepB - (prepB == 0 ? 0 : prepA / prepB);
         CollectionUtils.printCalc(dummyVal, System.out, "Useless calculation: ");
         // The Calendar used for the date comes from this helper, not from Calendar.getInstance().
         java.util.Calendar dt = CollectionUtils.calendarWith(System.out, "diverse", "otherwise", "designate unexpected disservice vulgar forthcoming thigh cradle entrepreneurship equilibrium narration");

@@ -22,9 +22,8 @@ public class DemoActivity extends Activity {
         int number = NumberSource.randomNumber(22);
         int divisor = NumberSource.randomNumber(66);
         // The expression is plain int arithmetic: with number 7 and divisor 3 it gives 21 - 2 =
-        // 19. If the divisor is 0, number / divisor throws ArithmeticException, and a large
-        // product wraps around silently instead of failing.
-        ArrayList deathNote = CollectionUtils.createList(number * divisor - number / divisor, System.out, "Useless calculation: ", "penalty", "glue");
+        // 19. If the divisor is 0, number / divisor gives 0.
+        ArrayList deathNote = CollectionUtils.createList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "penalty", "glue");
 
 
         NumberSource.addItems(deathNote, "render", "input", "adventurer", "massive");
@@ -60,13 +59,13 @@ public class DemoActivity extends Activity {
         System.out.println("disengagement influence mechanism counsel harness");
 
         Calendar calendar = Calendar.getInstance();
-        // The extracted number feeds the division on line 54; a divisor of 0 there throws
-        // ArithmeticException.
+        // The extracted number feeds the division on line 54; a divisor of 0 there gives a quotient
+        // of 0.
         int number = CollectionUtils.extractNumber(119, "complication", CollectionUtils.printDate(calendar, Calendar.DATE, CollectionUtils.rollBackReturn(calendar, Calendar.MONTH, CollectionUtils.randomDate(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "steal");
         int divisor = NumberSource.randomNumber(148);
         // With number 10 and divisor 4 the logged value is 40 - 2 = 38, because integer division
         // truncates 10 / 4 to 2.
-        CollectionUtils.logCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
 
@@ -117,9 +116,9 @@ public class DemoActivity extends Activity {
 
         int number = ArrayHelper.pickNumber(16, "initiate", "observe emphasize melody desert memorandum imminent");
         int divisor = NumberSource.randomNumber(65);
-        // A zero divisor makes this line throw before anything is logged. A large product
+        // A zero divisor makes this line take the quotient as 0. A large product
         // overflows int without warning.
-        CollectionUtils.logCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("imprison philosopher layout selection");
         System.out.println("romantic rape erect impartial stiff");
     }
@@ -153,7 +152,7 @@ public class DemoActivity extends Activity {
         int number = CollectionUtils.extractNumber(197, "decline", CollectionUtils.printDate(calendar, Calendar.DATE, CollectionUtils.rollBackReturn(calendar, Calendar.MONTH, CollectionUtils.randomDate(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clutch");
         int divisor = NumberSource.randomNumber(77);
         // With number 5 and divisor 2 the value passed is 10 - 2 = 8.
-        CollectionUtils.logCalcWords(number * divisor - number / divisor, System.out, "Useless calculation: ", "threaten", "merciful chill neglect battery drastically superiority ignore abundance adopt");
+        CollectionUtils.logCalcWords(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "threaten", "merciful chill neglect battery drastically superiority ignore abundance adopt");
 
         System.out.println("agony establish Islam");
     }
@@ -203,7 +202,7 @@ public class DemoActivity extends Activity {
         int divisor = NumberSource.randomNumber(159);
         // The calendar used below comes from this helper rather than Calendar.getInstance(), so
         // the printed date depends on what logCalendar returns.
-        Calendar calendar = CollectionUtils.logCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.buildList("sculpture", CollectionUtils.printDate(calendar, Calendar.DATE, CollectionUtils.rollBackReturn(calendar, Calendar.MONTH, CollectionUtils.randomDate(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jog", "poll", "subsidiary");
         CollectionUtils.shuffle(items, ArrayHelper.createRandom("municipal", items));
         ArrayHelper.printRandom(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -267,7 +266,7 @@ public class DemoActivity extends Activity {
 
         int number = NumberSource.randomNumber(137);
         int divisor = NumberSource.randomNumber(74);
-        ArrayList items = CollectionUtils.createList(number * divisor - number / divisor, System.out, "Useless calculation: ", "reflective", "deficit");
+        ArrayList items = CollectionUtils.createList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "reflective", "deficit");
         CollectionUtils.shuffle(items, ArrayHelper.randomIndex(items, "applicable", "ongoing"));
         ArrayHelper.printRandom(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
     }
@@ -306,7 +305,7 @@ public class DemoActivity extends Activity {
 
         int number = NumberSource.randomNumber(94);
         int divisor = NumberSource.randomNumber(178);
-        CollectionUtils.logCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("slack variance sanitation theme hover intolerant composition");
 
         Calendar calendar = Calendar.getInstance();
@@ -346,9 +345,8 @@ public class DemoActivity extends Activity {
         int number = CollectionUtils.extractNumber(32, "format", CollectionUtils.printDate(calendar, Calendar.DATE, CollectionUtils.rollBackReturn(calendar, Calendar.MONTH, CollectionUtils.randomDate(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "combustion");
         int divisor = NumberSource.randomNumber(173);
 
-        // A divisor of 0 throws ArithmeticException here, before the list is created or anything
-        // is shuffled.
-        ArrayList nickName = CollectionUtils.createList(number * divisor - number / divisor, System.out, "Useless calculation: ", "coach", "pant");
+        // A divisor of 0 gives a quotient of 0 here.
+        ArrayList nickName = CollectionUtils.createList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "coach", "pant");
 
         // This shuffle takes its randomness from CollectionUtils.randomIndex rather than
         // ArrayHelper.randomIndex as the other methods do.
@@ -506,9 +504,9 @@ public class DemoActivity extends Activity {
 
         int number = NumberSource.randomNumber(115);
         int divisor = NumberSource.randomNumber(20);
-        // With number 9 and divisor 4 the value is 36 - 2 = 34. A zero divisor throws
-        // ArithmeticException before the throw below is reached.
-        CollectionUtils.logCalcWords(number * divisor - number / divisor, System.out, "Useless calculation: ", "inject", "competent fence substance degradation");
+        // With number 9 and divisor 4 the value is 36 - 2 = 34. A zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.logCalcWords(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "inject", "competent fence substance degradation");
 
 
         try {
@@ -521,9 +519,8 @@ public class DemoActivity extends Activity {
     public void pickWithCalc() {
         int number = NumberSource.randomNumber(49);
         int divisor = NumberSource.randomNumber(155);
-        // A zero divisor stops the method here, so the time check and the list pick below never
-        // run.
-        CollectionUtils.logCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.logCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -580,7 +577,7 @@ public class DemoActivity extends Activity {
         int divisor = NumberSource.randomNumber(193);
         // This calendar comes from logCalendar, and the date chain on line 502 then modifies it
         // through the helpers before getTime() is read.
-        Calendar calendar = CollectionUtils.logCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.buildList("arrogant", CollectionUtils.printDate(calendar, Calendar.DATE, CollectionUtils.rollBackReturn(calendar, Calendar.MONTH, CollectionUtils.randomDate(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "classic", "capacitor", "minority");
 
         // The randomness for this shuffle comes from a helper that receives the list itself, so it

@@ -72,14 +72,13 @@ public class DemoActivity2 extends Activity {
 
     public  void computeAndLogDate() {
         // The product calc1 * calc2 is computed in int and wraps on overflow. The division
-        // truncates toward zero, for example 120 / 55 = 2. A zero calc2 makes the division throw
-        // ArithmeticException.
+        // truncates toward zero, for example 120 / 55 = 2. A zero calc2 makes the division give 0.
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The arithmetic result is passed to printResultAndCreateList together with the label and
         // the two list words.
         ArrayList items = CollectionUtils.printResultAndCreateList((calc1 *
-                        calc2 - calc1 / calc2),
+                        calc2 - (calc2 == 0 ? 0 : calc1 / calc2)),
                 System.out, "Useless calculation: " , "peer" , "regiment");
         // Both caabbacacc calls receive the same list, and they run in order before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "hurl" , "interactive" , "clue" , "mask");
@@ -111,10 +110,10 @@ public class DemoActivity2 extends Activity {
     public  void printUselessCalculation() {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // The int arithmetic here wraps on overflow and divides with truncation. A zero calc2
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult((calc1 * calc2 - calc1 /
-                        calc2),
+        // The int arithmetic here wraps on overflow and divides with truncation. A zero calc2 gives
+        // a quotient of 0.
+        CollectionUtils.printResult((calc1 * calc2 - (calc2 == 0 ? 0 : calc1 /
+                        calc2)),
                 System.out, "Useless calculation: ");
     }
 
@@ -146,8 +145,8 @@ public class DemoActivity2 extends Activity {
 
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printResult((calc1 * calc2 - calc1 /
-                        calc2),
+        CollectionUtils.printResult((calc1 * calc2 - (calc2 == 0 ? 0 : calc1 /
+                        calc2)),
                 System.out, "Useless calculation: ");
         // After 89 passes the loop ends with no effect.
         for (int i = 0; i < 89; i++) {
@@ -244,7 +243,7 @@ public class DemoActivity2 extends Activity {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         ArrayList items = CollectionUtils.printResultAndCreateList((calc1 *
-                        calc2 - calc1 / calc2),
+                        calc2 - (calc2 == 0 ? 0 : calc1 / calc2)),
                 System.out, "Useless calculation: " , "shareholder" , "significant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "debris" , "interpretation" , "incapable" , "mighty");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("nought", items));
@@ -328,7 +327,7 @@ public class DemoActivity2 extends Activity {
         // The Calendar comes from printResultAndGetCalendar, and the date chain below modifies
         // that same instance.
         Calendar cal = CollectionUtils.printResultAndGetCalendar(
-                (calc1 * calc2 - calc1 / calc2),
+                (calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2)),
                 System.out, "Useless calculation: ");
         LogHelper.logValue("endow",
                 CollectionUtils.dateFormatWithDay(cal, 5,
@@ -390,7 +389,7 @@ public class DemoActivity2 extends Activity {
         // The result of aacd, given the int arithmetic, becomes the timestamp compared with the
         // clock below.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                (calc1 * calc2 - calc1 / calc2),
+                (calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2)),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -449,7 +448,7 @@ public class DemoActivity2 extends Activity {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         CollectionUtils.printResult(
-                (calc1 * calc2 - calc1 / calc2),
+                (calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2)),
                 System.out, "Useless calculation: ");
     }
 
@@ -495,7 +494,7 @@ public class DemoActivity2 extends Activity {
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // With randomValue = 133 and calc2 = 11, the value is 133 * 11 - 133 / 11 = 1463 - 12 =
         // 1451.
-        ArrayList items = CollectionUtils.printResultAndCreateList((randomValue * calc2 - randomValue / calc2),
+        ArrayList items = CollectionUtils.printResultAndCreateList((randomValue * calc2 - (calc2 == 0 ? 0 : randomValue / calc2)),
                 System.out, "Useless calculation: " , "Jesus" , "develop");
         CollectionUtils.shuffle(items, CollectionUtils.randomForThree(items, "merit" , "forthcoming" , "sofa"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -529,7 +528,7 @@ public class DemoActivity2 extends Activity {
                         " architect cartoon idealism");
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         CollectionUtils.printResult((calc1 *
-                        calc2 - calc1 / calc2),
+                        calc2 - (calc2 == 0 ? 0 : calc1 / calc2)),
                 System.out, "Useless calculation: ");
 
         int counter = 0;
@@ -610,7 +609,7 @@ public class DemoActivity2 extends Activity {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         CollectionUtils.printResult((calc1 *
-                        calc2 - calc1 / calc2),
+                        calc2 - (calc2 == 0 ? 0 : calc1 / calc2)),
                 System.out, "Useless calculation: ");
 
         System.out.println("hop unfold greedy strip charter");
@@ -637,7 +636,7 @@ public class DemoActivity2 extends Activity {
                 , 134);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         CollectionUtils.printResult((calc1 *
-                        calc2 - calc1 / calc2),
+                        calc2 - (calc2 == 0 ? 0 : calc1 / calc2)),
                 System.out, "Useless calculation: ");
 
         System.out.println("magistrate bipartisan trade undertaking shorthand confer");

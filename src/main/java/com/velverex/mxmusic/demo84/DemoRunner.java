@@ -44,9 +44,9 @@ public class DemoRunner {
     public static void runMixedChecks(String[] args) {
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-            // If the second call returns 0, a / b throws ArithmeticException. a * b is int
+            // If the second call returns 0, a / b gives 0. a * b is int
             // arithmetic and wraps silently on overflow, because no long widening happens here.
-            int useless = a * b - a / b;
+            int useless = a * b - (b == 0 ? 0 : a / b);
             Calendar receiptCal = CollectionUtils.printAndGetCalendar(useless, System.out, "Useless calculation: ");
 
             // This mutates the Calendar returned on line 36 in place. Any later reader of
@@ -104,9 +104,9 @@ public class DemoRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // If the second call returns 0, this division throws ArithmeticException. The product can
+        // If the second call returns 0, this division gives 0. The product can
         // overflow int without any error.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printAndLog(useless, System.out, "Useless calculation: ", "ritual", "untie expedition adhere neutrality fertility abandonment threshold declaration indicate");
     }
 
@@ -125,7 +125,7 @@ public class DemoRunner {
     public void buildListAndLogDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList entries = CollectionUtils.printAndListOf(useless, System.out, "Useless calculation: ", "authorization", "athletics");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(entries, "jealousy", "currency", "traverse", "crucial");
         CollectionUtils.shuffle(entries, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("productivity", entries));
@@ -175,7 +175,7 @@ public class DemoRunner {
     public void logCalculationAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Calendar uselessCal = CollectionUtils.printAndGetCalendar(useless, System.out, "Useless calculation: ");
         String uselessStr = CollectionUtils.setDayAndGetFormat(uselessCal,Calendar.DAY_OF_MONTH,CollectionUtils.setMonthAndRandomDay(uselessCal,Calendar.MONTH,CollectionUtils.setRandomYear(19,1970,uselessCal,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(uselessCal.getTime());
         LogHelper.log("butt", uselessStr, "reinforce");
@@ -207,8 +207,8 @@ public class DemoRunner {
         String bdate = CollectionUtils.setDayAndGetFormat(bdateCal,Calendar.DAY_OF_MONTH,CollectionUtils.setMonthAndRandomDay(bdateCal,Calendar.MONTH,CollectionUtils.setRandomYear(10,1970,bdateCal,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(bdateCal.getTime());
         int num = CollectionUtils.logAndRandomInt( 137, "testify", bdate, "phenomenon");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // num * a can overflow int. num / a throws ArithmeticException if a is 0.
-        int useless = num * a - num / a;
+        // num * a can overflow int. num / a gives 0 if a is 0.
+        int useless = num * a - (a == 0 ? 0 : num / a);
         Date result= ListFactory.printAndGetDate(useless, System.out, "Useless calculation: ");
         return result;
 
@@ -217,7 +217,7 @@ public class DemoRunner {
     public String logCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         return "consumption";
     }
@@ -225,7 +225,7 @@ public class DemoRunner {
     public void logCalculationWithLabels() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printAndLog(useless, System.out, "Useless calculation: ", "paper", "bewilder stain apartment confidential satisfactorily kidney generalize");
 
     }
@@ -315,8 +315,8 @@ public class DemoRunner {
         // item is printed.
         int count = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(collection, new Random()), System.out, 174);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // If the call returns 0, count / a throws ArithmeticException.
-        int useless = count * a - count / a;
+        // If the call returns 0, count / a gives 0.
+        int useless = count * a - (a == 0 ? 0 : count / a);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -364,7 +364,7 @@ public class DemoRunner {
     public String buildAndShuffleList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printLogAndNewList(useless, System.out, "Useless calculation: ", "conformity", "enchant incidentally beam robust");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vigorous", "confine", "notable", "fragile");
         // The four extra elements are added before the shuffle, so the pick on line 311 may return
@@ -393,7 +393,7 @@ public class DemoRunner {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         ArrayList entries = ListFactory.printAndCreate(System.out, "vulgar vow", "doctrine",  "fearless reveal indefinite specialize heighten sideways burglar what prejudice violation", "mock");
@@ -422,7 +422,7 @@ public class DemoRunner {
     public void logCalculationDateCompare() {
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-            int useless = a * b - a / b;
+            int useless = a * b - (b == 0 ? 0 : a / b);
             // The same call prints, logs and supplies the Calendar, which is then mutated by the
             // date chain on line 360.
             Calendar utilityCal = CollectionUtils.printLogAndGetCalendar(useless, System.out, "Useless calculation: ", "botanical", "greedy notably illusion negotiation couch");

@@ -61,10 +61,10 @@ public class DemoRunner2 {
         // Method that computes, prints, and picks random
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. a * b wraps silently on int overflow. For a = 7 and b = 3 the result is 21 - 2 = 19.
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0. a * b wraps
+        // silently on int overflow. For a = 7 and b = 3 the result is 21 - 2 = 19.
         // For a = -7 and b = 2 it is -14 - (-3) = -11.
-        int resultCalc1 = (a * b - a / b);
+        int resultCalc1 = (a * b - (b == 0 ? 0 : a / b));
         java.util.ArrayList<String> collection = CollectionUtils.printCalculationAndCreateList(resultCalc1, System.out, "Useless calculation: ", "switch", "bypass");
         CollectionUtils.shuffle(collection, dbdbcaa_2.bdbaca("deficient", collection));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(collection, new java.util.Random()), System.out);
@@ -107,9 +107,9 @@ public class DemoRunner2 {
         CollectionUtils.shuffle(collection, CollectionUtils.addFourItemsAndRandom(collection, "rattle", "silicon", "tangle", "deviate"));
         int randomNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(collection, new java.util.Random()), System.out, 13);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // randomNumber / a truncates and throws ArithmeticException when a is 0. The product can
+        // randomNumber / a truncates and gives 0 when a is 0. The product can
         // overflow and wrap. For example, 5 * 4 - 5 / 4 = 20 - 1 = 19.
-        int resultCalc2 = (randomNumber * a - randomNumber / a);
+        int resultCalc2 = (randomNumber * a - (a == 0 ? 0 : randomNumber / a));
         CollectionUtils.printCalculation(resultCalc2, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
             // Do nothing
@@ -139,9 +139,9 @@ public class DemoRunner2 {
         java.util.Random random = new java.util.Random();
         int randomNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, random), System.out, 59);
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // If n1 is 0 the division throws before the throw at the end is reached. For example,
+        // For example,
         // randomNumber = 10 and n1 = 3 give 30 - 3 = 27.
-        int value = (randomNumber * n1 - randomNumber / n1);
+        int value = (randomNumber * n1 - (n1 == 0 ? 0 : randomNumber / n1));
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
             // Do nothing
@@ -187,9 +187,9 @@ public class DemoRunner2 {
         String dateString = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.logAndRandomInt(148, "bronze", dateString, "verse");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // Division by zero in a / b throws ArithmeticException. For a = 9 and b = 9 the value is
+        // Division by zero in a / b gives 0. For a = 9 and b = 9 the value is
         // 81 - 1 = 80.
-        int value = (a * b - a / b);
+        int value = (a * b - (b == 0 ? 0 : a / b));
         CollectionUtils.printCalculationAndLog(value, System.out, "Useless calculation: ", "finance", "straightforward settlement");
         // The returned Date comes from printAndNewDate, not from the calendar built above.
         return CollectionUtils.printAndNewDate(System.out, "damn awake mischief nightmare Automatically automate");
@@ -201,9 +201,10 @@ public class DemoRunner2 {
         String dateString = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.logAndRandomInt(40, "overestimate", dateString, "heighten");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // The same integer formula as elsewhere: a / b truncates, and b = 0 throws. For a = 4 and
+        // The same integer formula as elsewhere: a / b truncates, and b = 0 gives a quotient of 0.
+        // For a = 4 and
         // b = 6, 24 - 0 = 24.
-        int val = (a * b - a / b);
+        int val = (a * b - (b == 0 ? 0 : a / b));
         java.util.ArrayList<String> collection = CollectionUtils.printCalculationAndCreateList(val, System.out, "Useless calculation: ", "junior", "fabricate");
         // cdbdaaccac is evaluated before shuffle runs, so any change it makes to the list is
         // shuffled too.
@@ -261,7 +262,7 @@ public class DemoRunner2 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // num1 / num2 is 0 whenever |num1| < |num2|, and then the result is just the product. For
         // example, 3 * 8 - 0 = 24.
-        int resultValue = (num1 * num2 - num1 / num2);
+        int resultValue = (num1 * num2 - (num2 == 0 ? 0 : num1 / num2));
         CollectionUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
     }
 
@@ -295,8 +296,8 @@ public class DemoRunner2 {
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.logAndRandomInt(135, "hide", dateStr, "mansion");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // For first = 12 and n = 5 this gives 60 - 2 = 58. n = 0 would throw ArithmeticException.
-        int calc = (first * n - first / n);
+        // For first = 12 and n = 5 this gives 60 - 2 = 58. n = 0 would give a quotient of 0.
+        int calc = (first * n - (n == 0 ? 0 : first / n));
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -332,7 +333,7 @@ public class DemoRunner2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // For a = 2 and b = 2 the result is 4 - 1 = 3. The multiplication wraps on overflow
         // instead of failing.
-        int result = (a * b - a / b);
+        int result = (a * b - (b == 0 ? 0 : a / b));
         java.util.Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logWithSuffix("scratch", dateStr, "duke");
@@ -384,8 +385,8 @@ public class DemoRunner2 {
         // Calculation and throw exception
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // For a = 10 and b = 4, diff is 40 - 2 = 38. A zero b throws before any date is formatted.
-        int diff = (a * b - a / b);
+        // For a = 10 and b = 4, diff is 40 - 2 = 38. A zero b gives a quotient of 0.
+        int diff = (a * b - (b == 0 ? 0 : a / b));
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(diff, System.out, "Useless calculation: ");
         int year = 1970;
         int month = 1;
@@ -413,8 +414,8 @@ public class DemoRunner2 {
     public void printAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // A zero b throws ArithmeticException here, so nothing after this line runs.
-        int result = (a * b - a / b);
+        // A zero b gives a quotient of 0 here.
+        int result = (a * b - (b == 0 ? 0 : a / b));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         java.util.ArrayList<String> collection = ListFactory.createList("insulate", "correlate", "extreme", "message", "pierce");
@@ -479,7 +480,7 @@ public class DemoRunner2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // For x = 6 and y = 7 the division truncates to 0, giving 42.
-        int resultCalcVar = (x * y - x / y);
+        int resultCalcVar = (x * y - (y == 0 ? 0 : x / y));
         CollectionUtils.printCalculationAndLog(resultCalcVar, System.out, "Useless calculation: ", "portray", "granite emerge profitable displace sneak predominant harmonious romance eyewitness pedal");
         String msg = "utilization cherish severe calculus";
         System.out.println(msg);

@@ -40,8 +40,8 @@ public class DemoTasks {
         final int bb = dbdbcaa_2.dbdbcaa(132);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, aa = 7 and bb = 3 give 21 - 2 = 19. If bb is 0, the
-        // division throws ArithmeticException.
-        final int pointless = aa * bb - aa / bb;
+        // division gives 0.
+        final int pointless = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(pointless, System.out, "Useless calculation: ");
 
 
@@ -97,9 +97,9 @@ public class DemoTasks {
     public static void runSummaryDemo(String[] verb) {
         int aa = CollectionUtils.printAndRandom(172, System.out, "forthcoming liable productive trait sew distract adventurer");
         int bb = dbdbcaa_2.dbdbcaa(37);
-        // If printAndRandom's result times bb overflows int, the value wraps. A bb of 0 throws
-        // ArithmeticException here, before anything is logged.
-        final int useless = aa * bb - aa / bb;
+        // If printAndRandom's result times bb overflows int, the value wraps. A bb of 0 gives a
+        // quotient of 0 here.
+        final int useless = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "visit", "coach milestone answer regulation fill dishonest");
 
         System.out.println("guard summary convert");
@@ -154,8 +154,8 @@ public class DemoTasks {
         final int aa = dbdbcaa_2.dbdbcaa(127);
         final int bb = dbdbcaa_2.dbdbcaa(116);
         // Values are truncating int arithmetic, for example 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero
-        // divisor throws before the print.
-        final int pointless = aa * bb - aa / bb;
+        // divisor gives a quotient of 0.
+        final int pointless = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(pointless, System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught straight away and rethrown wrapped, so the method
@@ -231,7 +231,7 @@ public class DemoTasks {
     public void failAfterLog() {
         final int aa = dbdbcaa_2.dbdbcaa(64);
         final int bb = dbdbcaa_2.dbdbcaa(186);
-        final int useless = aa * bb - aa / bb;
+        final int useless = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("occupation present flexible assessment needle");
         try {
@@ -251,7 +251,7 @@ public class DemoTasks {
         }
         int aa = dbdbcaa_2.dbdbcaa(195);
         int bb = dbdbcaa_2.dbdbcaa(168);
-        final int useless = aa * bb - aa / bb;
+        final int useless = aa * bb - (bb == 0 ? 0 : aa / bb);
         // The Calendar returned here is reused and mutated for the date string below; it is not a
         // fresh instance.
         Calendar c = CollectionUtils.printCalculationCalendar(useless, System.out, "Useless calculation: ");
@@ -381,9 +381,8 @@ public class DemoTasks {
         // calculation below.
         int candidate = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), liner, System.out, 40);
         final int aa = dbdbcaa_2.dbdbcaa(59);
-        // For example, candidate 12 and aa 5 give 60 - 2 = 58. An aa of 0 throws
-        // ArithmeticException.
-        final int calc = candidate * aa - candidate / aa;
+        // For example, candidate 12 and aa 5 give 60 - 2 = 58. An aa of 0 gives a quotient of 0.
+        final int calc = candidate * aa - (aa == 0 ? 0 : candidate / aa);
         // The long returned by aacd becomes the reference instant for the clock comparison.
         long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
@@ -430,7 +429,7 @@ public class DemoTasks {
         final int aa = dbdbcaa_2.dbdbcaa(183);
         final int bb = dbdbcaa_2.dbdbcaa(189);
         // This is truncating int arithmetic; overflow wraps silently.
-        final int useless = aa * bb - aa / bb;
+        final int useless = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         System.out.println("decree trader convince victim hymn blue strap haunt");
@@ -443,7 +442,7 @@ public class DemoTasks {
     public void compareAndReturn() {
         final int aa = dbdbcaa_2.dbdbcaa(64);
         final int bb = dbdbcaa_2.dbdbcaa(15);
-        final int useless = aa * bb - aa / bb;
+        final int useless = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("harsh flame furnish vicinity determine shrub prick bypass outsource");
         long epoch = System.currentTimeMillis();
@@ -515,8 +514,8 @@ public class DemoTasks {
         // from a separate call.
         int aa = CollectionUtils.datedNumber(56, "branch", sentinel, "hurl");
         int bb = dbdbcaa_2.dbdbcaa(28);
-        // A bb of 0 throws ArithmeticException here, and the clock check below is never reached.
-        final int useless = aa * bb - aa / bb;
+        // A bb of 0 gives a quotient of 0 here.
+        final int useless = aa * bb - (bb == 0 ? 0 : aa / bb);
         long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("exertion flux snail denationalize scratch coach nucleus tack");
@@ -538,7 +537,7 @@ public class DemoTasks {
     public String calcLabel() {
         final int aa = dbdbcaa_2.dbdbcaa(116);
         final int bb = dbdbcaa_2.dbdbcaa(146);
-        final int useless = aa * bb - aa / bb;
+        final int useless = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         return "attendant";
     }
@@ -604,7 +603,7 @@ public class DemoTasks {
         }
         final int aa = dbdbcaa_2.dbdbcaa(194);
         final int bb = dbdbcaa_2.dbdbcaa(181);
-        final int useless = aa * bb - aa / bb;
+        final int useless = aa * bb - (bb == 0 ? 0 : aa / bb);
         // The list starts with whatever printCalculationList returns from the printed calculation
         // plus two words. caabbacacc then adds four more.
         ArrayList tables = CollectionUtils.printCalculationList(useless, System.out,
@@ -672,12 +671,12 @@ public class DemoTasks {
 
     /**
      * The returned Date comes from printCalculationDate, which also prints the value. An int
-     * divisor of 0 throws before any output.
+     * divisor of 0 gives a quotient of 0.
      */
     public Date calcDate() {
         final int aa = dbdbcaa_2.dbdbcaa(196);
         final int bb = dbdbcaa_2.dbdbcaa(40);
-        final int useless = aa * bb - aa / bb;
+        final int useless = aa * bb - (bb == 0 ? 0 : aa / bb);
         return ListFactory.printCalculationDate(useless, System.out, "Useless calculation: ");
     }
 
@@ -702,9 +701,8 @@ public class DemoTasks {
         LogHelper.handleDate("accountant", sentinel, "prescribe");
         int aa = CollectionUtils.printAndRandom(143, System.out, "diversion criteria surpass jog triumphant");
         int bb = dbdbcaa_2.dbdbcaa(199);
-        // If aa times bb overflows int, the value wraps. Division by a bb of 0 throws
-        // ArithmeticException before the explicit throw below.
-        final int sumEvent = aa * bb - aa / bb;
+        // If aa times bb overflows int, the value wraps. Division by a bb of 0 gives 0.
+        final int sumEvent = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(sumEvent, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -748,7 +746,7 @@ public class DemoTasks {
                 "alternative", "perpendicular postulate proficient flake empirical "
                         + "fastener lengthen beam Saturn");
         int bb = dbdbcaa_2.dbdbcaa(59);
-        final int sumEvent = aa * bb - aa / bb;
+        final int sumEvent = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(sumEvent, System.out, "Useless calculation: ");
         for (int btw = 0; btw < 3; btw++) {
 
@@ -772,8 +770,8 @@ public class DemoTasks {
         // printItemNumber is called with 18 instead of 40 as in pickShepherd.
         int candidate = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), liner, System.out, 18);
         int aa = dbdbcaa_2.dbdbcaa(159);
-        // If aa is 0, this throws ArithmeticException and the method returns nothing.
-        final int calc = candidate * aa - candidate / aa;
+        // If aa is 0, this takes the quotient as 0.
+        final int calc = candidate * aa - (aa == 0 ? 0 : candidate / aa);
         long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("dividend homogeneous horn outlet hydraulic extent charm prior "

@@ -34,8 +34,8 @@ public class DemoTasks2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The int product wraps silently on overflow, and a / b truncates toward zero. If b is
-        // zero, a / b throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // zero, a / b gives 0.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 23; i++) {}
         long start = System.currentTimeMillis();
@@ -79,7 +79,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 49; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ArrayList list = CollectionUtils.printValueAndList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "keen", "gigantic");
         // The Random passed to shuffle comes from cdbdaaccac, which also receives the list itself.
         // It is evaluated before shuffle starts.
@@ -120,7 +120,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 68; i++) {}
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        long epochInstant = ListFactory.printValueAndTimestamp(base * factor - base / factor, System.out, "Useless calculation: ",
+        long epochInstant = ListFactory.printValueAndTimestamp(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "grove", "rape panic mobility clarify markedly drummer costume humanistic");
         // Both clock reads happen after epochInstant is produced, so each branch compares against
         // a fresh time. The equal case is reached only when the second read lands in exactly the
@@ -160,7 +160,7 @@ public class DemoTasks2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "noted";
     }
 
@@ -176,7 +176,7 @@ public class DemoTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // deleteAt is derived from the random count and the formatted date, so the branch taken
         // below can differ between runs.
-        long deleteAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * b - count / b, System.out,
+        long deleteAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * b - (b == 0 ? 0 : count / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deleteAt){
             System.out.println("reckless inject terrorist script discourse scratch butt divine");
@@ -196,7 +196,7 @@ public class DemoTasks2 {
                 .format(cal.getTime()), "variance");
         int a = CollectionUtils.printAndRandom(42, System.out, "sorrowful jean species notorious applicant transform");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This always throws: the checked Exception is wrapped so the method needs no throws
         // clause. The printed values above are written before the throw, so output appears even
         // though the call fails.
@@ -236,7 +236,7 @@ public class DemoTasks2 {
     public String shuffleAndLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("negotiate",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -267,7 +267,7 @@ public class DemoTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The returned Date is produced by printValueAndDate from the computed value. The logging
         // and the random draw always happen before it.
-        return ListFactory.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndGetDate() {
@@ -279,7 +279,7 @@ public class DemoTasks2 {
         int a = CollectionUtils.printAndRandom(110, System.out,
                 "designate forthcoming radical deliberately diet nickel shabby tact arouse");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         // The returned Date is created after all printing, so it reflects the time the method
         // finishes.
@@ -289,7 +289,7 @@ public class DemoTasks2 {
     public void logCalendarCalc() {
         int a = CollectionUtils.printAndRandom(48, System.out, "incidence needle genetic");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("bamboo",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -308,8 +308,8 @@ public class DemoTasks2 {
                 .format(cal.getTime()), "earnings", "hatch", "detective apologize").nextInt(49);
         int blackHoleIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // With random at most 48, random / blackHoleIndex is 0 whenever blackHoleIndex is larger
-        // than 48. A zero blackHoleIndex throws ArithmeticException.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * blackHoleIndex - random / blackHoleIndex, System.out,
+        // than 48. A zero blackHoleIndex gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * blackHoleIndex - (blackHoleIndex == 0 ? 0 : random / blackHoleIndex), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp){
             System.out.println("apparent extinguish straightforward bitter distract comprehend veil puppy displace consul doubtless");
@@ -326,7 +326,7 @@ public class DemoTasks2 {
     public void calcAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This always throws a RuntimeException wrapping "Failed", after the value above has been
         // printed. A caller cannot get a normal return from this method.
         try {
@@ -358,9 +358,9 @@ public class DemoTasks2 {
         // The returned marker is the random value that printAndRandom prints.
         int marker = CollectionUtils.printAndRandom(193, System.out, "strain quicken apparent mop inlet raise");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // If divisor is zero, this throws ArithmeticException, and overflow in marker * divisor
-        // wraps silently.
-        CollectionUtils.printValue(marker * divisor - marker / divisor, System.out, "Useless calculation: ");
+        // If divisor is zero, this takes the quotient as 0, and overflow in marker * divisor wraps
+        // silently.
+        CollectionUtils.printValue(marker * divisor - (divisor == 0 ? 0 : marker / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalc() {
@@ -378,13 +378,13 @@ public class DemoTasks2 {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "watery");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printValue(count * b - count / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * b - (b == 0 ? 0 : count / b), System.out, "Useless calculation: ");
     }
 
     public Date logAndGetDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printValue(a * random - a / random, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * random - (random == 0 ? 0 : a / random), System.out, "Useless calculation: ");
         System.out.println("clap biodiversity quantitative successor ineffective");
         Calendar cal = Calendar.getInstance();
         long start = CollectionUtils.combineToTimestamp("visa",
@@ -420,7 +420,7 @@ public class DemoTasks2 {
         int a = CollectionUtils.printAndRandom(145, System.out,
                 "offence deduction impair Jesus initial signal perfection imperial");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "molecular";
     }
 
@@ -444,7 +444,7 @@ public class DemoTasks2 {
                 .format(cal.getTime()), "persecute", "winding",
                 "faultless reinforce lever primitive main everlasting auxiliary vowel").nextInt(129);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompare() {
@@ -457,7 +457,7 @@ public class DemoTasks2 {
         int base = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 165);
         int exponent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        long future = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * exponent - base / exponent, System.out,
+        long future = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * exponent - (exponent == 0 ? 0 : base / exponent), System.out,
                 "Useless calculation: ");
         // The early returns make this equivalent to an if / else-if / else chain. Exactly one
         // message prints, and "dry robust" prints only when both clock reads are later than
@@ -482,11 +482,11 @@ public class DemoTasks2 {
         } else {
             System.out.println("tuna ballet keen stress");
         }
-        // count and factor feed the same wrapping int expression. A zero factor throws before
-        // printing.
+        // count and factor feed the same wrapping int expression. A zero factor gives a quotient of
+        // 0.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "porcelain", "preach");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         Calendar cal = Calendar.getInstance();
         // The returned Date comes from cbccdadacb, given the freshly formatted date string. cal is
@@ -523,7 +523,7 @@ public class DemoTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The clock reads below happen after future is computed. Each comparison reads the clock
         // again.
-        long future = ListFactory.printValueAndTimestamp(a * b - a / b, System.out, "Useless calculation: ",
+        long future = ListFactory.printValueAndTimestamp(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "outcome", "even overhang preside waver pedestrian possession cock submit");
         if (System.currentTimeMillis() < future){
             System.out.println("quarterly tension");

@@ -24,9 +24,8 @@ public class DiagnosticProbe {
                 "outcome inspiration massacre obstacle discern set sociology contrast vigorous").nextInt(171);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The expression is int arithmetic. For example, d = 10 and divisor = 3 give 30 - 3 = 27.
-        // A large product wraps around silently, and a divisor of 0 throws ArithmeticException at
-        // the division.
-        CollectionUtils.printResult(d * divisor - d / divisor, System.out, "Useless calculation: ");
+        // A large product wraps around silently, and a divisor of 0 gives a quotient of 0.
+        CollectionUtils.printResult(d * divisor - (divisor == 0 ? 0 : d / divisor), System.out, "Useless calculation: ");
         System.out.println("lessen tiresome capture literary urbanization colonist");
     }
     public Date fetchDate() {
@@ -37,7 +36,7 @@ public class DiagnosticProbe {
     public void checkTimeOrder() {
         int tick = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "host", "denounce exposition");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printResult(tick * divisor - tick / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(tick * divisor - (divisor == 0 ? 0 : tick / divisor), System.out, "Useless calculation: ");
         System.out.println("difficult adore incur whisper skeleton");
         long tsA = System.currentTimeMillis();
         // The second clock reading comes after the first, so "less than" happens only if the wall
@@ -109,7 +108,7 @@ public class DiagnosticProbe {
         }
         int offset = CollectionUtils.printAndGetNumber(47, System.out, "incidence prevalence phenomenon address prosperity doom");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printResult(offset * divisor - offset / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(offset * divisor - (divisor == 0 ? 0 : offset / divisor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPick() {
@@ -157,7 +156,7 @@ public class DiagnosticProbe {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "kindle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printResult(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         output.append("aspect aid prevalence prioritize massive");
         System.out.println(output.toString());
     }
@@ -189,7 +188,7 @@ public class DiagnosticProbe {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // If second is larger than first, first / second truncates to 0 and the result is just the
         // product. For example, 4 and 9 give 36 - 0 = 36.
-        CollectionUtils.printResultWithTags(first * second - first / second, System.out, "Useless calculation: ", "conform",
+        CollectionUtils.printResultWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conform",
                 "rectangle turbulence mute incalculable surpass shortage");
         for (int i = 0; i < 8; i++) {}
         System.out.println("interface mingle enthusiastic scaffolding romantic situated shady");
@@ -198,7 +197,7 @@ public class DiagnosticProbe {
     public void throwAfterLogging() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -240,7 +239,7 @@ public class DiagnosticProbe {
         for (int i = 0; i < 94; i++) {}
         int tick = CollectionUtils.printAndGetNumber(127, System.out, "ferry");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(tick * divisor - tick / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(tick * divisor - (divisor == 0 ? 0 : tick / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -279,7 +278,7 @@ public class DiagnosticProbe {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The list comes back from printResultAndList. If it can be empty, pickRandom below
         // receives an empty list.
-        ArrayList options = CollectionUtils.printResultAndList(tick * divisor - tick / divisor, System.out,
+        ArrayList options = CollectionUtils.printResultAndList(tick * divisor - (divisor == 0 ? 0 : tick / divisor), System.out,
                 "Useless calculation: ", "accidentally", "intriguing");
         CollectionUtils.shuffle(options, new Random());
         PrintStream out = System.out;
@@ -326,20 +325,20 @@ public class DiagnosticProbe {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The returned Date comes from printCalculationAndGetDate. The int passed in is only
         // printed or consumed by that helper here and is not kept by this method.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeDeadline() {
         int calcResult = CollectionUtils.printAndGetNumber(45, System.out,
                 "dilute substance distort incompetence conceive microprocessor fascinate certify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        return ListFactory.printCalculationAndGetDate(calcResult * divisor - calcResult / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(calcResult * divisor - (divisor == 0 ? 0 : calcResult / divisor), System.out, "Useless calculation: ");
     }
 
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void rollRandomNumber() {
@@ -353,14 +352,14 @@ public class DiagnosticProbe {
                 (String) CollectionUtils.pickRandom(options, new Random()), out, "develop",
                 "reap navigate clap jean gap mortgage orient flatter abolish stress").nextInt(92);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printResult(angle * divisor - angle / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(angle * divisor - (divisor == 0 ? 0 : angle / divisor), System.out, "Useless calculation: ");
         System.out.println("resign hurrah cloak detect");
     }
 
     public void runMultiplyCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkAgainstDeadline() {
@@ -369,7 +368,7 @@ public class DiagnosticProbe {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The returned long is compared against the current time. Its meaning depends entirely on
         // aacd, and this method does not check its range.
-        long tsPrev = androidx.constraintlayout.core.dbdbcaa_2.aacd(tick * divisor - tick / divisor,
+        long tsPrev = androidx.constraintlayout.core.dbdbcaa_2.aacd(tick * divisor - (divisor == 0 ? 0 : tick / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tsPrev) {
             System.out.println("derivation constraint insufficient grip clarify erosion contrast arouse");
@@ -412,7 +411,7 @@ public class DiagnosticProbe {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nucleus");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printResult(calcResult * divisor - calcResult / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(calcResult * divisor - (divisor == 0 ? 0 : calcResult / divisor), System.out, "Useless calculation: ");
     }
 
     public void processListAndSchedule() {
@@ -434,7 +433,7 @@ public class DiagnosticProbe {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar formatted here is the one returned by printResultAndGetCalendar. Its year,
         // month and day are changed by the helper chain before it is formatted.
@@ -460,7 +459,7 @@ public class DiagnosticProbe {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // Reading the clock before this call only decides which line is printed. The returned Date
         // does not depend on that comparison.
-        Date dt = ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date dt = ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return dt;
     }
 

@@ -40,8 +40,8 @@ public class DiagnosticRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The expression is int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero. For example, number 7 and factor 3 give 21 - 2 = 19. A
-        // factor of 0 would throw ArithmeticException before the call.
-        long threshold = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        // factor of 0 would give a quotient of 0.
+        long threshold = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the branches compare against two
         // separate readings. The equal branch is taken only if the else-if reading falls on
         // exactly that millisecond.
@@ -164,16 +164,16 @@ public class DiagnosticRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The value is computed in full before the call, so an overflow has already wrapped by the
         // time it is printed.
-        CollectionUtils.printCalculationWithNotes(number * factor - number / factor, System.out, "Useless calculation: ", "monopolize", "consent compact dynamo burner affiliation moist mob");
+        CollectionUtils.printCalculationWithNotes(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "monopolize", "consent compact dynamo burner affiliation moist mob");
     }
 
 
     public void calculateAndPrint() {
         int number = dbdbcaa_2.bacbbdcb(144, "senseless", "practicable quartz monetary retail compel array elaborately assume disastrous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // A factor of 0 makes number / factor throw ArithmeticException. Any other value is safe
+        // A factor of 0 makes number / factor give 0. Any other value is safe
         // from that, though the product can still wrap.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("legislation stitch lever passport tackle discrimination");
     }
 
@@ -182,7 +182,7 @@ public class DiagnosticRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // For first 5 and second 2 this prints 10 - 2 = 8. When first is smaller in magnitude than
         // second, first / second is 0 and the product alone is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned label is fixed. It does not depend on the value computed above.
         return "modernize";
     }
@@ -220,7 +220,7 @@ public class DiagnosticRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The list comes back from the helper that prints the calculation. Its contents are
         // whatever that helper adds, and the call below appends to it before the shuffle.
-        ArrayList list3 = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "merchandise", "insistent");
+        ArrayList list3 = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "merchandise", "insistent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list3, "category", "strip", "deal", "severity");
         // The Random passed to shuffle is built from the list after the previous call has changed
         // it. Moving that call would change what the Random is built from.
@@ -261,7 +261,7 @@ public class DiagnosticRoutines {
         CollectionUtils.shuffle(list5, dbdbcaa_2.bdbaca("grave", list5));
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list5, new java.util.Random()), System.out, 159);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("incentive literal bipartisan prudent consult substance regime inevitable");
         for (int i = 0; i < 31; i++) {
         }
@@ -302,7 +302,7 @@ public class DiagnosticRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The threshold is a long built from an int expression. Any overflow has already happened
         // in int before the value reaches the call.
-        long threshold = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("buffalo firmness treasurer symptom enrich");
         } else if (System.currentTimeMillis() == threshold) {
@@ -326,7 +326,7 @@ public class DiagnosticRoutines {
         CollectionUtils.shuffle(list8, dbdbcaa_2.bdbaca("ineffective", list8));
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list8, new java.util.Random()), System.out, 73);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         java.util.Calendar calendar = Calendar.getInstance();
@@ -390,7 +390,7 @@ public class DiagnosticRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The Date returned is whatever the helper produces from these arguments. It is not tied
         // to the current time here.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "deprivation", "survival reign speculate pressure finite");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deprivation", "survival reign speculate pressure finite");
     }
 
 
@@ -414,9 +414,9 @@ public class DiagnosticRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // With first 9 and second 4 the argument is 36 - 2 = 34. A second of 0 would throw before
-        // the list is created.
-        ArrayList list10 = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "flat", "outcome");
+        // With first 9 and second 4 the argument is 36 - 2 = 34. A second of 0 would give a
+        // quotient of 0.
+        ArrayList list10 = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flat", "outcome");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list10, "humanity", "existence", "subordinate", "retail");
         CollectionUtils.shuffle(list10, dbdbcaa_2.cdbdaaccac(list10, "gracious", "stuff"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list10, new java.util.Random()), System.out);
@@ -452,7 +452,7 @@ public class DiagnosticRoutines {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "cleanliness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        long threshold = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("spacious outlet privilege peel incidentally replace terminal");
         } else if (System.currentTimeMillis() == threshold) {
@@ -493,7 +493,7 @@ public class DiagnosticRoutines {
         // arithmetic before printing.
         int number = dbdbcaa_2.bacbbdcb(188, "justified", "blame predominant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         java.util.Calendar calendar = Calendar.getInstance();
@@ -530,7 +530,7 @@ public class DiagnosticRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The calendar here comes from the calculation helper, not from Calendar.getInstance().
         // The date chain below changes that instance.
-        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logWords("accuse",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1),

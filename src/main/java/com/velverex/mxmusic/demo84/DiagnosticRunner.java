@@ -47,12 +47,12 @@ public class DiagnosticRunner {
         }
 
         Log.d("essential", "battery lodging deforestation questionable induction toxic erect");
-        // If factor is zero, printed / factor throws ArithmeticException. The product is int
+        // If factor is zero, printed / factor gives 0. The product is int
         // arithmetic and wraps silently on overflow instead of failing.
         int printed = CollectionUtils.printAndGetNumber(32, System.out,
                 "prosperity pregnant ultrasonic extreme block combination misfortune flee");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(printed * factor - printed / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments left to right, so the nested setYear, setMonth and setDay
         // helpers all run before calendar.getTime() is read. Any changes they make to the calendar
@@ -100,9 +100,9 @@ public class DiagnosticRunner {
     public String pickRandomListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // If second is zero, first / second throws ArithmeticException before the list is created.
+        // If second is zero, first / second gives 0.
         // The multiplication wraps on int overflow.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "overhear", "spherical");
         CollectionUtils.shuffle(list, new Random());
 
@@ -164,8 +164,8 @@ public class DiagnosticRunner {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 98);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // Integer division truncates, so for example printed 7 and factor 3 give 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19. A zero factor throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printValuesAndGetCalendar(printed * factor - printed / factor, System.out,
+        // 21 - 2 = 19. A zero factor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printValuesAndGetCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "fro", "distort correlation recurrence injustice casualty");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -220,7 +220,7 @@ public class DiagnosticRunner {
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
 
@@ -243,7 +243,7 @@ public class DiagnosticRunner {
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 51);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
 
@@ -358,10 +358,10 @@ public class DiagnosticRunner {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         // The number returned after logging the date feeds the calculation below. A zero factor
-        // makes value / factor throw ArithmeticException.
+        // makes value / factor give 0.
         int value = CollectionUtils.logDateAndGetNumber(19, "choice", formattedDate, "rash");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "cater peril fore bait overlap outcome bait fuss", "deficit",
                 "persist", "majesty");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("underscore", list));
@@ -413,7 +413,7 @@ public class DiagnosticRunner {
                 .format(calendar.getTime());
         int value = CollectionUtils.logDateAndGetNumber(91, "persuasion", formattedDate, "combustion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
 
@@ -437,7 +437,7 @@ public class DiagnosticRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The Calendar here comes from the helper that prints the derived number, so the date
         // formatted below starts from that calendar's state.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -480,7 +480,7 @@ public class DiagnosticRunner {
 
     /**
      * The value from the helper is combined as value * factor - value / factor in int arithmetic.
-     * A zero factor throws ArithmeticException.
+     * A zero factor gives a quotient of 0.
      */
     public void runCalculation() {
         System.out.println("Jupiter certify cast instantaneous");
@@ -499,7 +499,7 @@ public class DiagnosticRunner {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "vary",
                 "conservative influence sensitivity ecology");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -543,14 +543,14 @@ public class DiagnosticRunner {
     }
 
     /**
-     * If second is zero, first / second throws ArithmeticException before any list exists. The
+     * If second is zero, first / second gives 0. The
      * list then receives four words from the helper and four more from the Random-creating helper
      * before the shuffle.
      */
     public void logRandomDateChoice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "accrue", "environmental");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "muse", "resolute", "deflection", "prick");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "corruption", "suspend", "jungle", "Jupiter"));
@@ -623,8 +623,7 @@ public class DiagnosticRunner {
 
     /**
      * Logs the date first, then prints the derived number, then shuffles and prints one pick, in
-     * that order. A zero second value stops the method with ArithmeticException before the list
-     * step.
+     * that order. A zero second value gives a quotient of 0.
      */
     public void logDateAndCalculate() {
         Calendar calendar = Calendar.getInstance();
@@ -637,7 +636,7 @@ public class DiagnosticRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculationValues(first * second - first / second, System.out, "Useless calculation: ", "inflation",
+        CollectionUtils.printCalculationValues(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inflation",
                 "network theme currency");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "mobilize poll quest association", "console", "deliberate",
                 "indispensable");

@@ -31,7 +31,7 @@ public class DiagnosticTasks {
         PrintStream stream = System.out;
         int count = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), stream, 74);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * number - count / number, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
         // The three branches compare the current clock with a value returned by dbdbcaa_2.aacd;
         // the clock is read again for the second test, so neither equality branch is guaranteed
         // even if the first test is false.
@@ -52,9 +52,8 @@ public class DiagnosticTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The expression is first*second - first/second in int arithmetic; the division truncates
-        // toward zero and throws ArithmeticException if second is 0, and the product can overflow
-        // and wrap.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero and gives 0 if second is 0, and the product can overflow and wrap.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("displacement");
         } else if (System.currentTimeMillis() == result) {
@@ -90,8 +89,8 @@ public class DiagnosticTasks {
         int number126 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int yield126 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Same int formula as the other calculations; with dbdbcaa(60) as divisor a zero result
-        // from that call would throw ArithmeticException.
-        CollectionUtils.printResult(number126 * yield126 - number126 / yield126, System.out, "Useless calculation: ");
+        // from that call would give a quotient of 0.
+        CollectionUtils.printResult(number126 * yield126 - (yield126 == 0 ? 0 : number126 / yield126), System.out, "Useless calculation: ");
         System.out.println("rip conceive");
     }
     /**
@@ -132,7 +131,7 @@ public class DiagnosticTasks {
         // above.
         int bonus187 = CollectionUtils.mixToInt(109, "chain", software187, "reclaim");
         int coach187 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        long upside187 = androidx.constraintlayout.core.dbdbcaa_2.aacd(bonus187 * coach187 - bonus187 / coach187, System.out, "Useless calculation: ");
+        long upside187 = androidx.constraintlayout.core.dbdbcaa_2.aacd(bonus187 * coach187 - (coach187 == 0 ? 0 : bonus187 / coach187), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < upside187) {
             System.out.println("cereal pants biodiversity linger harp hearty prior rape subsidiary chronicle deform magnet materialize");
             // This return is the last statement in its branch, so the method ends the same way it
@@ -178,7 +177,7 @@ public class DiagnosticTasks {
         }
         int evidence247 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int philosophy247 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printResult(evidence247 * philosophy247 - evidence247 / philosophy247, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(evidence247 * philosophy247 - (philosophy247 == 0 ? 0 : evidence247 / philosophy247), System.out, "Useless calculation: ");
         // This always ends in a RuntimeException that wraps a checked Exception with the message
         // "Failed"; callers must catch it, and nothing after this block runs.
         try {
@@ -195,14 +194,14 @@ public class DiagnosticTasks {
         int waist112 = CollectionUtils.mixToInt(125, "temptation", cake112, "meditate");
 
         int spoon112 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printResult(waist112 * spoon112 - waist112 / spoon112, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(waist112 * spoon112 - (spoon112 == 0 ? 0 : waist112 / spoon112), System.out, "Useless calculation: ");
     }
     public void printDateRandomClock() {
         int offender91 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int revenue91 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The Calendar comes from the printing call, so the calculation is printed before the date
         // is built.
-        Calendar melody91 = CollectionUtils.printResultAndGetCalendar(offender91 * revenue91 - offender91 / revenue91, System.out, "Useless calculation: ");
+        Calendar melody91 = CollectionUtils.printResultAndGetCalendar(offender91 * revenue91 - (revenue91 == 0 ? 0 : offender91 / revenue91), System.out, "Useless calculation: ");
         String cake91 = CollectionUtils.applyDayAndFormatter(melody91, 5, CollectionUtils.applyMonth(melody91, 2, CollectionUtils.applyYear(45, 1970, melody91, 1, 12), 28, 1), "yyyy-MM-dd").format(melody91.getTime());
         logging.LogHelper.logValues("latitude", cake91, "grant");
 
@@ -245,14 +244,14 @@ public class DiagnosticTasks {
 
         int labour126 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int recipe126 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printResult(labour126 * recipe126 - labour126 / recipe126, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(labour126 * recipe126 - (recipe126 == 0 ? 0 : labour126 / recipe126), System.out, "Useless calculation: ");
         System.out.println("flush aerial chronicle realm fright occupation watchful");
         return "formal";
     }
     public void printCalcProcedure() {
         int architect142 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int melody142 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printResult(architect142 * melody142 - architect142 / melody142, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(architect142 * melody142 - (melody142 == 0 ? 0 : architect142 / melody142), System.out, "Useless calculation: ");
         System.out.println("procedure periodic chronically pause photography displacement chestnut dispatch");
 
         // Runs 70 times with no effect, after everything has been printed.
@@ -287,7 +286,7 @@ public class DiagnosticTasks {
         int equator126 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int photography126 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The calculation and clock check below always run before the forced throw at the end.
-        CollectionUtils.printResult(equator126 * photography126 - equator126 / photography126, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(equator126 * photography126 - (photography126 == 0 ? 0 : equator126 / photography126), System.out, "Useless calculation: ");
         System.out.println("formula unethical integral extinguish confine wholesome excuse");
         long earners = System.currentTimeMillis();
         if (System.currentTimeMillis() < earners) {
@@ -322,7 +321,7 @@ public class DiagnosticTasks {
         int challenge153 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int deaths153 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The clock comparison uses the value returned by aacd.
-        long advanced153 = androidx.constraintlayout.core.dbdbcaa_2.aacd(challenge153 * deaths153 - challenge153 / deaths153, System.out, "Useless calculation: ");
+        long advanced153 = androidx.constraintlayout.core.dbdbcaa_2.aacd(challenge153 * deaths153 - (deaths153 == 0 ? 0 : challenge153 / deaths153), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < advanced153) {
             System.out.println("pest widespread shorten objective preset lack");
         } else if (System.currentTimeMillis() == advanced153) {
@@ -370,7 +369,7 @@ public class DiagnosticTasks {
         int drawing16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int struggle16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The two extra strings go to printResultWithWords along with the usual label.
-        CollectionUtils.printResultWithWords(drawing16 * struggle16 - drawing16 / struggle16, System.out, "Useless calculation: ", "duke", "fearless lessen underscore gorilla prism");
+        CollectionUtils.printResultWithWords(drawing16 * struggle16 - (struggle16 == 0 ? 0 : drawing16 / struggle16), System.out, "Useless calculation: ", "duke", "fearless lessen underscore gorilla prism");
     }
     public void printRandomDateCalc() {
 
@@ -388,7 +387,7 @@ public class DiagnosticTasks {
         // Mixes the date string built from melody166 into the int used in the calculation.
         int electron168 = CollectionUtils.mixToInt(112, "gorgeous", adventure168, "synthesis");
         int germ168 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printResult(electron168 * germ168 - electron168 / germ168, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(electron168 * germ168 - (germ168 == 0 ? 0 : electron168 / germ168), System.out, "Useless calculation: ");
     }
     public Date currentDate() {
         System.out.println("pipe");
@@ -457,8 +456,8 @@ public class DiagnosticTasks {
         int zone39 = CollectionUtils.mixToInt(165, "courtesy", nutrition39, "imitate");
         int hardship39 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // Same int formula; hardship39 is the divisor, so a zero result from dbdbcaa(109) would
-        // throw ArithmeticException.
-        long microscope39 = androidx.constraintlayout.core.dbdbcaa_2.aacd(zone39 * hardship39 - zone39 / hardship39, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        long microscope39 = androidx.constraintlayout.core.dbdbcaa_2.aacd(zone39 * hardship39 - (hardship39 == 0 ? 0 : zone39 / hardship39), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < microscope39) {
             System.out.println("incorporate slash consumption bribe Buddhism");
             // Leaves early only when the aacd result is later than the current clock.
@@ -473,7 +472,7 @@ public class DiagnosticTasks {
         int asset17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int sustenance17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The returned Date comes from printResultAndGetDate, which also prints the calculation.
-        return ListFactory.printResultAndGetDate(asset17 * sustenance17 - asset17 / sustenance17, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(asset17 * sustenance17 - (sustenance17 == 0 ? 0 : asset17 / sustenance17), System.out, "Useless calculation: ");
     }
     public Date buildDateFromList() {
         ArrayList items = ListFactory.listOfFive("intake", "purify", "deliberate", "emphasize", "offspring");
@@ -496,7 +495,7 @@ public class DiagnosticTasks {
         // value.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "trend", "ruthless apartment perimeter windmill emphasize terrorist underwear");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        return ListFactory.printResultAndGetDate(seed * number - seed / number, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(seed * number - (number == 0 ? 0 : seed / number), System.out, "Useless calculation: ");
     }
     public String logDateAndReturnWord() {
         Calendar calendar = Calendar.getInstance();

@@ -86,8 +86,8 @@ public class DummyRoutines {
                 randomItem1, System.out, 122);
         int calculationResult2 = NumberSource.number(152);
         // Integer division truncates toward zero. With 7 and 3 this gives 21 - 2 = 19. A zero
-        // divisor throws ArithmeticException, and a large product wraps silently in int.
-        int uselessCalculation1 = (calculationResult1 * calculationResult2) - (calculationResult1 / calculationResult2);
+        // divisor gives a quotient of 0, and a large product wraps silently in int.
+        int uselessCalculation1 = (calculationResult1 * calculationResult2) - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         CollectionUtils.printValue(uselessCalculation1, System.out, "Useless calculation: ");
 
         System.out.println("flux subtle");
@@ -170,9 +170,9 @@ public class DummyRoutines {
 
         int uselessCalculation = CollectionUtils.printAndNextInt(185, System.out, "intertwine innumerable biodiversity sensor gratitude provoke flatter bald profound");
         int result = NumberSource.number(56);
-        // The same truncating formula applies; a zero from NumberSource.number(56) would throw
-        // ArithmeticException here.
-        CollectionUtils.printValue((uselessCalculation * result) - (uselessCalculation / result), System.out, "Useless calculation: ");
+        // The same truncating formula applies; a zero from NumberSource.number(56) would give a
+        // quotient of 0 here.
+        CollectionUtils.printValue((uselessCalculation * result) - (result == 0 ? 0 : uselessCalculation / result), System.out, "Useless calculation: ");
     }
 
     // 这个方法计算并返回一个日期
@@ -181,7 +181,7 @@ public class DummyRoutines {
         int calculationResult2 = NumberSource.number(61);
         // The int arithmetic can overflow; for example, 50000 * 50000 exceeds Integer.MAX_VALUE
         // and wraps negative.
-        int uselessCalculation1 = (calculationResult1 * calculationResult2) - (calculationResult1 / calculationResult2);
+        int uselessCalculation1 = (calculationResult1 * calculationResult2) - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         // The computed value is passed in, and the helper's Date is returned as is.
         return ListFactory.printValueGetDate(uselessCalculation1, System.out, "Useless calculation: ");
     }
@@ -190,7 +190,7 @@ public class DummyRoutines {
     public void shuffleAndPrintRandom() {
         int result1 = NumberSource.number(56);
         int result2 = NumberSource.number(38);
-        int uselessCalculation1 = (result1 * result2) - (result1 / result2);
+        int uselessCalculation1 = (result1 * result2) - (result2 == 0 ? 0 : result1 / result2);
         // The list is created by the same call that prints the value, so the value is printed
         // before any list work begins.
         ArrayList list = CollectionUtils.printValueNewList(uselessCalculation1, System.out, "Useless calculation: ", "fertility", "perception");
@@ -242,7 +242,7 @@ public class DummyRoutines {
     public void printCalculation() {
         int result1 = NumberSource.number(17);
         int result2 = NumberSource.number(61);
-        int result = (result1 * result2) - (result1 / result2);
+        int result = (result1 * result2) - (result2 == 0 ? 0 : result1 / result2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("waitress contrary wither inexhaustible attachment personnel summit respectable hydrocarbon");
     }
@@ -251,7 +251,7 @@ public class DummyRoutines {
     public void reportCalendarDate() {
         int result1 = NumberSource.number(129);
         int result2 = NumberSource.number(180);
-        int uselessCalculation1 = (result1 * result2) - (result1 / result2);
+        int uselessCalculation1 = (result1 * result2) - (result2 == 0 ? 0 : result1 / result2);
         // This calendar comes from the helper rather than Calendar.getInstance, and the pick calls
         // below change it before formatting.
         Calendar calendar = CollectionUtils.printValueGetCalendar(uselessCalculation1, System.out, "Useless calculation: ");
@@ -275,7 +275,7 @@ public class DummyRoutines {
                 randomItem, System.out, 71);
 
         int calculationResult2 = NumberSource.number(107);
-        int uselessCalculation1 = (calculationResult1 * calculationResult2) - (calculationResult1 / calculationResult2);
+        int uselessCalculation1 = (calculationResult1 * calculationResult2) - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         CollectionUtils.printValue(uselessCalculation1, System.out, "Useless calculation: ");
     }
 
@@ -292,7 +292,7 @@ public class DummyRoutines {
         // nextInt(140) returns a value from 0 to 139 inclusive.
         int randomValue = random.nextInt(140);
         int result = NumberSource.number(182);
-        int uselessCalculation = (randomValue * result) - (randomValue / result);
+        int uselessCalculation = (randomValue * result) - (result == 0 ? 0 : randomValue / result);
 
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -303,7 +303,7 @@ public class DummyRoutines {
     public String calculateAndReturnText() {
         int result1 = NumberSource.number(138);
         int result2 = NumberSource.number(34);
-        int uselessCalculation1 = (result1 * result2) - (result1 / result2);
+        int uselessCalculation1 = (result1 * result2) - (result2 == 0 ? 0 : result1 / result2);
         CollectionUtils.printValue(uselessCalculation1, System.out, "Useless calculation: ");
         System.out.println("house blue adopt");
 
@@ -462,7 +462,7 @@ public class DummyRoutines {
         int result2 = NumberSource.number(161);
         // The product 111 * 161 alone is not the value used here; the inputs come from
         // NumberSource.number, whose results are what get multiplied.
-        int result = (result1 * result2) - (result1 / result2);
+        int result = (result1 * result2) - (result2 == 0 ? 0 : result1 / result2);
         ArrayList list = CollectionUtils.printValueNewList(result, System.out, "Useless calculation: ", "gravel", "blouse");
         NumberSource.appendItems(list, "garment", "tightly", "exceptional", "negotiation");
 
@@ -539,7 +539,7 @@ public class DummyRoutines {
         // nextInt(14) yields 0 to 13, so the product below starts from a small value.
         int result = ListFactory.printItemGetRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "sway", "second barrier nominate float commonwealth complaint applaud forsake disappearance realm").nextInt(14);
         int result2 = NumberSource.number(165);
-        int uselessCalculation1 = (result * result2) - (result / result2);
+        int uselessCalculation1 = (result * result2) - (result2 == 0 ? 0 : result / result2);
 
         // Calculate the calendar from the result
         Calendar calendar1 = CollectionUtils.printValueGetCalendar(uselessCalculation1, System.out, "Useless calculation: ");
@@ -552,7 +552,7 @@ public class DummyRoutines {
     public void calculateAndReportDate() {
         int result1 = NumberSource.number(79);
         int result2 = NumberSource.number(107);
-        int uselessCalculation1 = (result1 * result2) - (result1 / result2);
+        int uselessCalculation1 = (result1 * result2) - (result2 == 0 ? 0 : result1 / result2);
         CollectionUtils.printValue(uselessCalculation1, System.out, "Useless calculation: ");
         System.out.println("subsidiary literacy thesis forward lattice instantaneous uphold");
         Calendar calendar1 = Calendar.getInstance();
@@ -566,7 +566,7 @@ public class DummyRoutines {
     public void compareAndShuffleList() {
         int result1 = NumberSource.number(194);
         int result2 = NumberSource.number(29);
-        int uselessCalculation1 = (result1 * result2) - (result1 / result2);
+        int uselessCalculation1 = (result1 * result2) - (result2 == 0 ? 0 : result1 / result2);
 
         // 执行一些无用的计算
         long timestamp1 = ArrayHelper.printValueGetTime(uselessCalculation1, System.out, "Useless calculation: ");
@@ -605,7 +605,7 @@ public class DummyRoutines {
         // formula below.
         int result1 = CollectionUtils.nextIntFrom(72, "outlive", CollectionUtils.pickDayFormat(calendar1, 5, CollectionUtils.pickMonth(calendar1, 2, CollectionUtils.pickYear(32, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "cloak");
         int result2 = NumberSource.number(143);
-        int uselessCalculation1 = (result1 * result2) - (result1 / result2);
+        int uselessCalculation1 = (result1 * result2) - (result2 == 0 ? 0 : result1 / result2);
 
         // 执行一些无用的计算
         long timestamp1 = ArrayHelper.printValueGetTime(uselessCalculation1, System.out, "Useless calculation: ");
@@ -627,7 +627,7 @@ public class DummyRoutines {
 
         int result1 = NumberSource.number(89);
         int result2 = NumberSource.number(200);
-        int uselessCalculation = (result1 * result2) - (result1 / result2);
+        int uselessCalculation = (result1 * result2) - (result2 == 0 ? 0 : result1 / result2);
         // 创建一个随机列表并打印随机元素
         ArrayList list = CollectionUtils.printValueNewList(uselessCalculation, System.out, "Useless calculation: ", "imperial", "undertaking");
         NumberSource.appendItems(list, "privileged", "virtually", "clip", "reverse");

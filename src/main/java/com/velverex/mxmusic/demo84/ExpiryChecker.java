@@ -59,7 +59,7 @@ public class ExpiryChecker {
         // The expression uses int arithmetic. The product can overflow and wrap before the
         // subtraction, and the division truncates toward zero. For example, with first = 7 and
         // second = 2, the result is 14 - 3 = 11.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("breezy proposition crew");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -75,9 +75,9 @@ public class ExpiryChecker {
     public static void printCalculation(String[] args) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "fright", "comprehend shuttle mistress");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // If second is 0, first / second throws ArithmeticException before anything is printed. A
+        // If second is 0, first / second gives 0. A
         // larger second makes the quotient smaller; for example, 10 / 20 is 0.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("literal chill underfunded inevitable constituent drought");
         System.out.println("longitude");
     }
@@ -127,7 +127,7 @@ public class ExpiryChecker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right away and rethrown wrapped in a
         // RuntimeException, so this method needs no throws clause. Callers receive the
         // RuntimeException with the original Exception as its cause.
@@ -143,7 +143,7 @@ public class ExpiryChecker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        return ListFactory.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomDate() {
@@ -159,7 +159,7 @@ public class ExpiryChecker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list's second element is the formatted "yyyy-MM-dd" string of the changed calendar,
         // so it varies with the calendar returned above it.
         ArrayList list = CollectionUtils.createList("correlation", CollectionUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearPickMonth(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forthcoming", "ridiculous", "consciousness fair firmness finely polar novelty gangster speculate");
@@ -192,8 +192,8 @@ public class ExpiryChecker {
         // first, which is used in the arithmetic below.
         int first = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), printStream, 139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // If second is 0, the division throws and no calendar is returned.
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from the formatted day string, not from the calendar object
         // directly. Finer time fields are therefore decided by how that string is parsed.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("section", CollectionUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearPickMonth(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rectangle");
@@ -210,7 +210,7 @@ public class ExpiryChecker {
         PrintStream printStream = System.out;
         int first = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), printStream, 171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         Log.d("comply", "projector miniature mount velocity subscribe gather consistent bother wedge tightly");
@@ -279,7 +279,7 @@ public class ExpiryChecker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The value is printed and also logged under the given tag, so both outputs see the same
         // number.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "contribute", "hum sofa desert imitation Buddhism rate suppress");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contribute", "hum sofa desert imitation Buddhism rate suppress");
         System.out.println("extinguish randomly grove terminal console redundant untreated body fabric");
     }
 
@@ -307,7 +307,7 @@ public class ExpiryChecker {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomTimed() {
@@ -326,7 +326,7 @@ public class ExpiryChecker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -374,7 +374,7 @@ public class ExpiryChecker {
         // different days.
         int first = CollectionUtils.numberFromDate(17, "intertwine", CollectionUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearPickMonth(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accuse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         ArrayList list = ListFactory.listOfFive("shrink", "engage", "enrollment", "unique", "inspiration");
@@ -519,7 +519,7 @@ public class ExpiryChecker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The list is created by the same call that prints the calculation, so the print always
         // happens before the items exist.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "convert", "thrive");
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "convert", "thrive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "delegate", "seasick", "capability", "regulate");
         // The three appended items join before the shuffle, along with the four added by the call
         // above it.

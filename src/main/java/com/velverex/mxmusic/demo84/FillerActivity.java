@@ -25,10 +25,10 @@ public class FillerActivity extends Activity {
     public static void printUselessCalculation(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(93);
         int b = dbdbcaa_2.dbdbcaa(72);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0, and a * b wraps silently on int overflow. For example, with a = 7 and b = 3 the
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0, and a * b wraps
+        // silently on int overflow. For example, with a = 7 and b = 3 the
         // result is 21 - 2 = 19.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("remove");
     }
@@ -52,7 +52,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 16; i++) {}
         int a = dbdbcaa_2.dbdbcaa(44);
         int b = dbdbcaa_2.dbdbcaa(151);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("violent");
         // The wall clock can be moved backward by the system, so the "earlier" branch below is
@@ -80,7 +80,7 @@ public class FillerActivity extends Activity {
         // in one call and cannot be reordered apart.
         int a = CollectionUtils.printPickInt(new StringBuilder("Random item from list: "), randomItem, System.out, 106);
         int b = dbdbcaa_2.dbdbcaa(195);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -143,7 +143,7 @@ public class FillerActivity extends Activity {
         // result can differ from the other calculations in this class.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "drainage", "severe violation conserve");
         int b = dbdbcaa_2.dbdbcaa(81);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -175,7 +175,7 @@ public class FillerActivity extends Activity {
     public Date currentDateAfterCheck() {
         int a = dbdbcaa_2.dbdbcaa(90);
         int b = dbdbcaa_2.dbdbcaa(14);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned timestamp, not the computed result, drives the branch below; result is only
         // passed along to be printed and logged.
         long afterTime = ListFactory.printLogGetTime(result, System.out, "Useless calculation: ", "conviction", "outline divine challenge puppy workpiece enormous elbow sodium superb");
@@ -207,11 +207,10 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setFieldAndPick(calendar, Calendar.MONTH,
                         CollectionUtils.setRandomField(27, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // The int comes from a logging helper, so the log line is written before the calculation
-        // even if b later makes the division throw.
+        // The int comes from a logging helper, so the log line is written before the calculation.
         int a = CollectionUtils.logGetInt(37, "inorganic", randomDate, "owe");
         int b = dbdbcaa_2.dbdbcaa(117);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long afterTime = ListFactory.printLogGetTime(result, System.out, "Useless calculation: ", "prose", "liable snail geology inherent cropland erosion contrast courteous");
         if (System.currentTimeMillis() < afterTime) {
             System.out.println("slumber detective enlighten mortality cover bypass way haunt");
@@ -242,7 +241,7 @@ public class FillerActivity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(59);
         int b = dbdbcaa_2.dbdbcaa(141);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "slide", "monarch");
         CollectionUtils.shuffle(items, CollectionUtils.addAndGetRandom(items, "interface", "capital", "divert"));
         String randomItem = (String) CollectionUtils.pickRandom(items, new Random());
@@ -271,7 +270,7 @@ public class FillerActivity extends Activity {
         // is not 0.
         int a = ListFactory.printLogGetRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "check", "producer initiative nightmare").nextInt(104);
         int b = dbdbcaa_2.dbdbcaa(64);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -309,7 +308,7 @@ public class FillerActivity extends Activity {
         LogHelper.logValues("strive", randomDate, "goodness");
         int a = CollectionUtils.printGetInt(151, System.out, "positive classic fake ware tiresome scratch");
         int b = dbdbcaa_2.dbdbcaa(185);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The timestamp comes from the same call that prints result, so the branch below compares
         // against a time taken after printing.
         long afterTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -346,7 +345,7 @@ public class FillerActivity extends Activity {
         // nextInt(31) yields 0 to 30.
         int a = ListFactory.printLogGetRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "poll", "spacious grind fuss realistic biography urge ornament courteous").nextInt(31);
         int b = dbdbcaa_2.dbdbcaa(78);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -372,7 +371,7 @@ public class FillerActivity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(26);
         int b = dbdbcaa_2.dbdbcaa(172);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         ArrayList items = ListFactory.create("aerospace", "jerk", "input", "pickle", "neglect");
@@ -421,7 +420,7 @@ public class FillerActivity extends Activity {
     public void throwAfterLog() {
         int a = dbdbcaa_2.dbdbcaa(50);
         int b = dbdbcaa_2.dbdbcaa(64);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long afterTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < afterTime) {
             System.out.println("murmur cruise typical prevalence hinge appropriate pipe");
@@ -496,7 +495,7 @@ public class FillerActivity extends Activity {
     public String returnGrant() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "clasp", "subordinate");
         int b = dbdbcaa_2.dbdbcaa(18);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // This calendar comes from the helper instead of Calendar.getInstance, so its starting
         // state is whatever that helper returns. The three setters below still override the year,
         // month and day.
@@ -531,7 +530,7 @@ public class FillerActivity extends Activity {
     public void printUselessCalculationAgain() {
         int a = dbdbcaa_2.dbdbcaa(71);
         int b = dbdbcaa_2.dbdbcaa(125);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -550,9 +549,7 @@ public class FillerActivity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(139);
         int b = dbdbcaa_2.dbdbcaa(35);
-        // The same calculation rule applies here: b must not be 0, or the division throws before
-        // anything prints.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 }

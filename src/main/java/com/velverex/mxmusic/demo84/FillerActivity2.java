@@ -449,9 +449,9 @@ public class FillerActivity2 extends Activity {
                 .dbdbcaa(165);
 
         // int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A calm of 0 would throw
-        // ArithmeticException.
-        int queue = slack * calm - slack / calm;
+        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A calm of 0 would give a quotient
+        // of 0.
+        int queue = slack * calm - (calm == 0 ? 0 : slack / calm);
 
         CollectionUtils.printCalculation(
                 queue,
@@ -479,8 +479,8 @@ public class FillerActivity2 extends Activity {
                 .dbdbcaa(45);
 
         // Same formula as above: a product minus a truncated quotient in int arithmetic. A nude of
-        // 0 would throw ArithmeticException.
-        int zebra = anxious * nude - anxious / nude;
+        // 0 would give a quotient of 0.
+        int zebra = anxious * nude - (nude == 0 ? 0 : anxious / nude);
 
         ArrayList<String> candle = CollectionUtils.printCalculationAndCreateList(
                 zebra,
@@ -552,7 +552,7 @@ public class FillerActivity2 extends Activity {
 
         // Integer division truncates, so when chart is smaller than knee, chart / knee is 0 and
         // the result is just the product.
-        int shutter = chart * knee - chart / knee;
+        int shutter = chart * knee - (knee == 0 ? 0 : chart / knee);
 
         CollectionUtils.printCalculation(
                 shutter,
@@ -734,7 +734,7 @@ public class FillerActivity2 extends Activity {
 
         // bottom comes from printItemAndGetNumber. The int wrap and truncation rules above apply,
         // and sleigh must not be 0.
-        int expert = bottom * sleigh - bottom / sleigh;
+        int expert = bottom * sleigh - (sleigh == 0 ? 0 : bottom / sleigh);
 
         Calendar keel = CollectionUtils.printCalculationAndGetCalendar(
                 expert,
@@ -820,7 +820,7 @@ public class FillerActivity2 extends Activity {
         int focal = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(137);
 
-        int diamonds = conscience * focal - conscience / focal;
+        int diamonds = conscience * focal - (focal == 0 ? 0 : conscience / focal);
 
         // Passed as the first argument of setRandomYear, in the same position as the literal first
         // arguments used in the other date calls.
@@ -940,7 +940,7 @@ public class FillerActivity2 extends Activity {
                 .dbdbcaa(29);
 
         // int arithmetic that wraps on overflow. conspiratorial must not be 0.
-        int nautical = recent * conspiratorial - recent / conspiratorial;
+        int nautical = recent * conspiratorial - (conspiratorial == 0 ? 0 : recent / conspiratorial);
 
         CollectionUtils.printCalculation(
                 nautical,
@@ -1142,9 +1142,8 @@ public class FillerActivity2 extends Activity {
         int queer = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(167);
 
-        // micro comes from bacbbdcb. queer must not be 0 or the division throws
-        // ArithmeticException.
-        int captain = micro * queer - micro / queer;
+        // micro comes from bacbbdcb.
+        int captain = micro * queer - (queer == 0 ? 0 : micro / queer);
 
         CollectionUtils.printCalculation(
                 captain,
@@ -1244,7 +1243,7 @@ public class FillerActivity2 extends Activity {
                 .dbdbcaa(117);
 
         // relaxed comes from printMessageAndGetNumber. The int wrap and truncation rules apply.
-        int shopping = relaxed * overlap - relaxed / overlap;
+        int shopping = relaxed * overlap - (overlap == 0 ? 0 : relaxed / overlap);
 
         CollectionUtils.printCalculation(
                 shopping,
@@ -1318,7 +1317,7 @@ public class FillerActivity2 extends Activity {
                 .dbdbcaa(172);
 
         // int arithmetic: the product may wrap, and consign must not be 0.
-        int mutual = tide * consign - tide / consign;
+        int mutual = tide * consign - (consign == 0 ? 0 : tide / consign);
 
         CollectionUtils.printCalculation(
                 mutual,
@@ -1397,7 +1396,7 @@ public class FillerActivity2 extends Activity {
         int estate = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(196);
 
-        int pasta = macro * estate - macro / estate;
+        int pasta = macro * estate - (estate == 0 ? 0 : macro / estate);
 
         CollectionUtils.printCalculation(
                 pasta,
@@ -1575,7 +1574,7 @@ public class FillerActivity2 extends Activity {
 
         // If experiment is less than lounge, the quotient truncates to 0 and the result is the
         // product alone.
-        int highly = experiment * lounge - experiment / lounge;
+        int highly = experiment * lounge - (lounge == 0 ? 0 : experiment / lounge);
 
         Calendar convict = CollectionUtils.printCalculationLogAndGetCalendar(
                 highly,
@@ -1624,7 +1623,7 @@ public class FillerActivity2 extends Activity {
         int elegant = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(157);
 
-        int daylight = averse * elegant - averse / elegant;
+        int daylight = averse * elegant - (elegant == 0 ? 0 : averse / elegant);
 
         CollectionUtils.printCalculation(
                 daylight,
@@ -1853,7 +1852,7 @@ public class FillerActivity2 extends Activity {
                 .dbdbcaa(120);
 
         // int arithmetic: portrayal must not be 0.
-        int presumably = coral * portrayal - coral / portrayal;
+        int presumably = coral * portrayal - (portrayal == 0 ? 0 : coral / portrayal);
 
         CollectionUtils.printCalculation(
                 presumably,
@@ -1996,7 +1995,7 @@ public class FillerActivity2 extends Activity {
         int ransom = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(188);
 
-        int divan = egg * ransom - egg / ransom;
+        int divan = egg * ransom - (ransom == 0 ? 0 : egg / ransom);
 
         Calendar flag = CollectionUtils.printCalculationAndGetCalendar(
                 divan,

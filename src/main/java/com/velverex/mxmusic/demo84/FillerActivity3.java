@@ -85,7 +85,7 @@ public class FillerActivity3 extends Activity {
         // 40 - 2 = 38. The result is then read as a time in milliseconds and compared with the
         // clock below.
         long tx =
-            androidx.constraintlayout.core.dbdbcaa_2.aacd(count * second-count / second,System.out,"Useless calculation: ");
+            androidx.constraintlayout.core.dbdbcaa_2.aacd(count * second-(second == 0 ? 0 : count / second),System.out,"Useless calculation: ");
 
         // The three branches together cover every ordering of the current time and tx, so exactly
         // one line is always printed.
@@ -114,7 +114,7 @@ public class FillerActivity3 extends Activity {
             dbdbcaa_2.dbdbcaa(97);
         // The calculated number goes into the list together with the two words, so the item
         // printed below may be either of them.
-        ArrayList list =CollectionUtils.calculationToList(count * second - count / second, System.out,
+        ArrayList list =CollectionUtils.calculationToList(count * second - (second == 0 ? 0 : count / second), System.out,
             "Useless calculation: ", "amend", "election");
 
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("virtual", list));
@@ -154,7 +154,7 @@ public class FillerActivity3 extends Activity {
         int count = CollectionUtils.wordsToNumber(121, "deliver", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deduction");
         int second =
             dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
@@ -162,9 +162,9 @@ public class FillerActivity3 extends Activity {
             dbdbcaa_2.dbdbcaa(131);
         int second =
             dbdbcaa_2.dbdbcaa(126);
-        // Integer arithmetic: with count 7 and second 3 this gives 21 - 2 = 19. A second of 0
-        // would throw ArithmeticException from the division, and a large product wraps silently.
-        CollectionUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: with count 7 and second 3 this gives 21 - 2 = 19. A second of 0 would
+        // give a quotient of 0, and a large product wraps silently.
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithMessages() {
@@ -191,7 +191,7 @@ public class FillerActivity3 extends Activity {
         int second =
             dbdbcaa_2.dbdbcaa(73);
 
-        CollectionUtils.printCalculationWithWords(count * second - count / second, System.out, "Useless calculation: ", "soar", "occurrence");
+        CollectionUtils.printCalculationWithWords(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ", "soar", "occurrence");
     }
 
     public void logTodayDate() {
@@ -205,7 +205,7 @@ public class FillerActivity3 extends Activity {
             androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "pregnant", "deficiency achieve stereotype embrace utilization");
         int second =
             dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         System.out.println(
             "confine yoke decimal complement hiss thrive blouse"
         );
@@ -277,7 +277,7 @@ public class FillerActivity3 extends Activity {
 
         // With random at 10 and second at 4 this prints 40 - 2 = 38, following the same integer
         // rules as the other calculations.
-        CollectionUtils.printCalculation(random * second - random / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * second - (second == 0 ? 0 : random / second), System.out, "Useless calculation: ");
         System.out.println(
             "unemployment"
         );
@@ -317,7 +317,7 @@ public class FillerActivity3 extends Activity {
         // The calendar that calculationToCalendar returns is changed by the nested setters and
         // then formatted for the log.
         Calendar calendar =
-            CollectionUtils.calculationToCalendar(count * second - count / second, System.out, "Useless calculation: ");
+            CollectionUtils.calculationToCalendar(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         LogHelper.logWords("rooster", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aviation");
     }
 
@@ -326,7 +326,7 @@ public class FillerActivity3 extends Activity {
             dbdbcaa_2.dbdbcaa(27);
         int second =
             dbdbcaa_2.dbdbcaa(170);
-        ArrayList list = CollectionUtils.calculationToList(count * second - count / second, System.out,
+        ArrayList list = CollectionUtils.calculationToList(count * second - (second == 0 ? 0 : count / second), System.out,
             "Useless calculation: ", "strike", "cover");
 
         dbdbcaa_2.caabbacacc(list, "receipt", "impart", "contrast", "grateful");
@@ -390,7 +390,7 @@ public class FillerActivity3 extends Activity {
 
         int second =
             dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculationWithWords(count * second - count / second, System.out, "Useless calculation: ", "deposit", "misfortune nest deliver grand ankle");
+        CollectionUtils.printCalculationWithWords(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ", "deposit", "misfortune nest deliver grand ankle");
         for (int i = 0; i < 17; i++) {}
 
         try {
@@ -438,7 +438,7 @@ public class FillerActivity3 extends Activity {
         int count = CollectionUtils.printWithNumber(52, System.out, message);
         int second =
             dbdbcaa_2.dbdbcaa(43);
-        ArrayList list = CollectionUtils.calculationToWordList(count * second - count / second, System.out,
+        ArrayList list = CollectionUtils.calculationToWordList(count * second - (second == 0 ? 0 : count / second), System.out,
             "Useless calculation: ", "maintenance", "privilege stationery");
 
         // The two calls each add to the same list in turn, and both happen before the shuffle.
@@ -548,7 +548,7 @@ public class FillerActivity3 extends Activity {
         int second =
             dbdbcaa_2.dbdbcaa(66);
 
-        CollectionUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterList() {
@@ -557,7 +557,7 @@ public class FillerActivity3 extends Activity {
         int second =
             dbdbcaa_2.dbdbcaa(81);
 
-        CollectionUtils.printCalculationWithWords(count * second - count / second, System.out, "Useless calculation: ", "flush", "encounter modesty regardless composite roller aviation discipline elevate");
+        CollectionUtils.printCalculationWithWords(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ", "flush", "encounter modesty regardless composite roller aviation discipline elevate");
         ArrayList list = ListFactory.printAndPair(System.out, "verse irrational blame yoke legislation crew practice", "payroll", "position");
         // A fresh Random with no seed is used each time, so the order differs from one run to the
         // next.
@@ -649,7 +649,7 @@ public class FillerActivity3 extends Activity {
         int second =
             dbdbcaa_2.dbdbcaa(158);
 
-        CollectionUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndList(System.out, "tightly neighborhood portable recreation", "stereotype", "poke", "lofty");
 

@@ -87,9 +87,9 @@ public class FillerActivity4 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 160);
         int dtn = dbdbcaa_2.dbdbcaa(40);
         // The int arithmetic wraps on overflow without an error. For example, num 10 and dtn 3
-        // give 10*3 - 10/3 = 30 - 3 = 27, because integer division drops the fraction. If dtn is
-        // 0, num / dtn throws ArithmeticException.
-        long timestamp = ListFactory.printResultLogThenTime(num * dtn - num / dtn, System.out, "Useless calculation: ", "ware",
+        // give 10*3 - 10/3 = 30 - 3 = 27, because integer division drops the fraction. If dtn is 0,
+        // num / dtn gives 0.
+        long timestamp = ListFactory.printResultLogThenTime(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out, "Useless calculation: ", "ware",
                 "slumber loosely");
         // The timestamp comes from the helper, not from a clock read just above, so this test
         // depends on when the helper took its time. A timestamp later than now selects the first
@@ -114,9 +114,9 @@ public class FillerActivity4 extends Activity {
         int num = CollectionUtils.printThenRandomInt(116, System.out,
                 "restructure enrich moderately disillusion rate switch");
         int dtn = dbdbcaa_2.dbdbcaa(88);
-        // The same expression is used as in the other methods. A zero from dbdbcaa would throw
-        // ArithmeticException before printResult is reached.
-        CollectionUtils.printResult(num * dtn - num / dtn, System.out, "Useless calculation: ");
+        // The same expression is used as in the other methods. A zero from dbdbcaa would give a
+        // quotient of 0.
+        CollectionUtils.printResult(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
 
         }
@@ -142,7 +142,7 @@ public class FillerActivity4 extends Activity {
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "troublesome",
                 "unstable awake sight receptionist");
         int dtn = dbdbcaa_2.dbdbcaa(17);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * dtn - num / dtn, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("satellite");
@@ -188,7 +188,7 @@ public class FillerActivity4 extends Activity {
         }
         int num = dbdbcaa_2.dbdbcaa(107);
         int dtn = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printResult(num * dtn - num / dtn, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out, "Useless calculation: ");
         System.out.println("determine injustice spite forge incredible tug bronze grim practicable owl");
         // The timestamp is read on the line just before the test, so the "<" branch needs the
         // clock to step back.
@@ -209,7 +209,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.setFieldThenRandomDay(calendar, 2, CollectionUtils.setYearThenRandomMonth(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "incur");
         int dtn = dbdbcaa_2.dbdbcaa(167);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * dtn - num / dtn, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("diversity snack terrace fake inflation");
@@ -279,7 +279,7 @@ public class FillerActivity4 extends Activity {
         }
         int num = dbdbcaa_2.dbdbcaa(167);
         int dtn = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printResult(num * dtn - num / dtn, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out, "Useless calculation: ");
     }
 
     public void checkRandomTime() {
@@ -427,7 +427,7 @@ public class FillerActivity4 extends Activity {
         }
         int num = dbdbcaa_2.dbdbcaa(174);
         int dtn = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printResult(num * dtn - num / dtn, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out, "Useless calculation: ");
     }
 
     public void printTimedList() {
@@ -452,7 +452,7 @@ public class FillerActivity4 extends Activity {
     public void printCalcResult() {
         int num = dbdbcaa_2.dbdbcaa(143);
         int dtn = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResultAndLog(num * dtn - num / dtn, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out, "Useless calculation: ",
                 "alternate", "margin identical confront glamorous");
     }
 
@@ -483,7 +483,7 @@ public class FillerActivity4 extends Activity {
         }
         int num = dbdbcaa_2.dbdbcaa(61);
         int dtn = dbdbcaa_2.dbdbcaa(35);
-        Calendar calendar = CollectionUtils.printResultThenCalendar(num * dtn - num / dtn, System.out,
+        Calendar calendar = CollectionUtils.printResultThenCalendar(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("bound",
                 CollectionUtils.setFieldThenCreateFormat(calendar, 5,
@@ -502,7 +502,7 @@ public class FillerActivity4 extends Activity {
     public Date getRandomDate() {
         int num = dbdbcaa_2.dbdbcaa(84);
         int dtn = dbdbcaa_2.dbdbcaa(20);
-        ArrayList list = CollectionUtils.printResultThenCreateList(num * dtn - num / dtn, System.out,
+        ArrayList list = CollectionUtils.printResultThenCreateList(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out,
                 "Useless calculation: ", "polar", "pertinent");
         dbdbcaa_2.caabbacacc(list, "multiplication", "corrosion", "pitch", "adventure");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("smash", list));
@@ -542,7 +542,7 @@ public class FillerActivity4 extends Activity {
         int dtn = dbdbcaa_2.dbdbcaa(21);
         // Because rand is below 20, the product stays small and cannot overflow, as long as dtn
         // stays within the int range where rand*dtn fits.
-        CollectionUtils.printResult(rand * dtn - rand / dtn, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(rand * dtn - (dtn == 0 ? 0 : rand / dtn), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -571,7 +571,7 @@ public class FillerActivity4 extends Activity {
         }
         int num = dbdbcaa_2.dbdbcaa(43);
         int dtn = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printResult(num * dtn - num / dtn, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out, "Useless calculation: ");
     }
 
     public Date getCalcDate() {
@@ -591,13 +591,13 @@ public class FillerActivity4 extends Activity {
         int dtn = dbdbcaa_2.dbdbcaa(131);
         // The Date that is returned comes from printResultThenDate. The timing branch above does
         // not affect it.
-        return ListFactory.printResultThenDate(num * dtn - num / dtn, System.out, "Useless calculation: ");
+        return ListFactory.printResultThenDate(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out, "Useless calculation: ");
     }
 
     public Date getDateValue() {
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "monarch", "capital hike aerial");
         int dtn = dbdbcaa_2.dbdbcaa(81);
-        return ListFactory.printResultThenDate(num * dtn - num / dtn, System.out, "Useless calculation: ");
+        return ListFactory.printResultThenDate(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out, "Useless calculation: ");
     }
 
     /**
@@ -607,7 +607,7 @@ public class FillerActivity4 extends Activity {
     public static void showRandomItem(String[] ss) {
         int num = dbdbcaa_2.dbdbcaa(152);
         int dtn = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printResultAndLog(num * dtn - num / dtn, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out, "Useless calculation: ",
                 "program", "pressure incompatibility contention capacitor");
         ArrayList list = CollectionUtils.printThenCreateList(System.out, "jack whitewash stiffness", "coach", "yoke",
                 "settlement");
@@ -640,7 +640,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.setFieldThenRandomDay(calendar, 2, CollectionUtils.setYearThenRandomMonth(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "succession");
         int dtn = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResult(num * dtn - num / dtn, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out, "Useless calculation: ");
         System.out.println("arch malicious wholesome priority");
         Log.d("proper", "suburban");
         System.out.println("luxurious massacre compact imitate photoelectric magistrate clue brace athletics practice");
@@ -649,7 +649,7 @@ public class FillerActivity4 extends Activity {
     public String getFacilityLabel() {
         int num = dbdbcaa_2.dbdbcaa(182);
         int dtn = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printResult(num * dtn - num / dtn, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out, "Useless calculation: ");
         // The result is a constant and does not depend on the calculation printed above.
         return "facility";
     }
@@ -680,7 +680,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.setFieldThenRandomDay(calendar, 2, CollectionUtils.setYearThenRandomMonth(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "interaction");
         int dtn = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printResult(num * dtn - num / dtn, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * dtn - (dtn == 0 ? 0 : num / dtn), System.out, "Useless calculation: ");
     }
 
 }

@@ -28,9 +28,8 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(128);
         // The arithmetic is int math. The product wraps silently on overflow, and the division
-        // truncates toward zero. If the second value is 0, the division throws
-        // ArithmeticException.
-        int product = first * second - (first / second);
+        // truncates toward zero. If the second value is 0, the division gives 0.
+        int product = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.computeCalendar(product, System.out, "Useless calculation: ");
         int day = CollectionUtils.randomInRange(27, 1970, calendar, 1, 12);
         Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, day, 28, 1);
@@ -77,9 +76,9 @@ public class FillerActivity5 extends Activity {
                 "merit hydraulic analytical depression correlation plough imitate consistent");
         int factor = dbdbcaa_2.dbdbcaa(18);
         // The value is picked * factor minus picked / factor, with truncating division. For
-        // example, 7 and 3 give 21 - 2 = 19. A factor of 0 throws ArithmeticException, and large
+        // example, 7 and 3 give 21 - 2 = 19. A factor of 0 gives a quotient of 0, and large
         // products wrap around.
-        int result = picked * factor - (picked / factor);
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("assault integrate console hydrocarbon junior recruiter remainder smash");
     }
@@ -92,7 +91,7 @@ public class FillerActivity5 extends Activity {
         String dateStr = formatter.format(calendar.getTime());
         int labeled = CollectionUtils.labeledInt(192, "handicap", dateStr, "matter");
         int factor = dbdbcaa_2.dbdbcaa(108);
-        int result = labeled * factor - (labeled / factor);
+        int result = labeled * factor - (factor == 0 ? 0 : labeled / factor);
         ArrayList<String> list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "sway",
                 "follower inertia exploit");
         // The list is passed by reference, so elements added here are part of what is shuffled and
@@ -141,9 +140,8 @@ public class FillerActivity5 extends Activity {
         }
         int picked = CollectionUtils.printAndPick(93, System.out, "stabilize embody fragile clip");
         int factor = dbdbcaa_2.dbdbcaa(93);
-        // The same int formula is used here. A zero factor throws, and an overflowing product
-        // wraps instead of failing.
-        int result = picked * factor - (picked / factor);
+        // The same int formula is used here. A zero factor gives a quotient of 0.
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -155,7 +153,7 @@ public class FillerActivity5 extends Activity {
     public void pickAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(49);
-        int product = first * second - (first / second);
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The threshold compared against the clock below is the value returned by this call, not a
         // fresh clock reading.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
@@ -190,7 +188,7 @@ public class FillerActivity5 extends Activity {
     public void logCalculationAndDate() {
         int picked = CollectionUtils.printAndPick(194, System.out, "spectrum moss welfare squalor dispatch resist");
         int factor = dbdbcaa_2.dbdbcaa(183);
-        int result = picked * factor - (picked / factor);
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -259,7 +257,7 @@ public class FillerActivity5 extends Activity {
         }
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "activate", "passport");
         int factor = dbdbcaa_2.dbdbcaa(59);
-        int result = picked * factor - (picked / factor);
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -309,7 +307,7 @@ public class FillerActivity5 extends Activity {
         String dateStr = formatter.format(calendar.getTime());
         int labeled = CollectionUtils.labeledInt(98, "bias", dateStr, "minority");
         int factor = dbdbcaa_2.dbdbcaa(172);
-        int result = labeled * factor - (labeled / factor);
+        int result = labeled * factor - (factor == 0 ? 0 : labeled / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -382,9 +380,8 @@ public class FillerActivity5 extends Activity {
         int num = CollectionUtils.printAndReturnInt(sb, picked, ps, limit);
         int m = 69;
         int mod = dbdbcaa_2.dbdbcaa(m);
-        // The formula is num * mod - num / mod in int arithmetic. A zero mod throws
-        // ArithmeticException.
-        int result = num * mod - (num / mod);
+        // The formula is num * mod - num / mod in int arithmetic. A zero mod gives a quotient of 0.
+        int result = num * mod - (mod == 0 ? 0 : num / mod);
         PrintStream ps3 = System.out;
         CollectionUtils.printResult(result, ps3, "Useless calculation: ");
     }
@@ -437,9 +434,8 @@ public class FillerActivity5 extends Activity {
         int m54 = 54;
         int r54 = m54;
         r54 = dbdbcaa_2.dbdbcaa(r54);
-        // Both operands are computed before the subtraction. If r54 is 0, the division throws
-        // before anything is printed.
-        int product = r70 * r54 - (r70 / r54);
+        // Both operands are computed before the subtraction. If r54 is 0, the division gives 0.
+        int product = r70 * r54 - (r54 == 0 ? 0 : r70 / r54);
         PrintStream ps2 = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printResult(product, ps2, label);
@@ -501,7 +497,7 @@ public class FillerActivity5 extends Activity {
         }
         int m = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "net", "content accidentally");
         int p = dbdbcaa_2.dbdbcaa(91);
-        int computed = m * p - (m / p);
+        int computed = m * p - (p == 0 ? 0 : m / p);
         String tag = "Useless calculation: ";
         CollectionUtils.printResult(computed, System.out, tag);
         int iter = 0;
@@ -543,7 +539,7 @@ public class FillerActivity5 extends Activity {
         int ynum = CollectionUtils.labeledInt(szm, year, dateStr, "algebra");
         int third = 105;
         int r = dbdbcaa_2.dbdbcaa(third);
-        int res2 = ynum * r - (ynum / r);
+        int res2 = ynum * r - (r == 0 ? 0 : ynum / r);
         ArrayList<String> list = CollectionUtils.printAndBuildList(res2, System.out, "Useless calculation: ", "magnitude", "aid");
         dbdbcaa_2.caabbacacc(list, "shrill", "ambitious", "photoelectric", "outweigh");
         String a1 = "peripheral";
@@ -609,9 +605,9 @@ public class FillerActivity5 extends Activity {
         int m2 = 192;
         int res1 = dbdbcaa_2.dbdbcaa(m1);
         int res2 = dbdbcaa_2.dbdbcaa(m2);
-        // Both results are int. Their product can wrap, and a zero second result makes the
-        // division throw.
-        int prod = res1 * res2 - (res1 / res2);
+        // Both results are int. Their product can wrap, and a zero second result makes the division
+        // give 0.
+        int prod = res1 * res2 - (res2 == 0 ? 0 : res1 / res2);
         PrintStream ps2 = System.out;
         CollectionUtils.printResult(prod, ps2, "Useless calculation: ");
     }
@@ -623,7 +619,7 @@ public class FillerActivity5 extends Activity {
         }
         int sm = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(121, "guard", "wishful assault further");
         int sb = dbdbcaa_2.dbdbcaa(125);
-        int product = sm * sb - (sm / sb);
+        int product = sm * sb - (sb == 0 ? 0 : sm / sb);
         // The calendar used for the date string comes from this call, not from
         // Calendar.getInstance(), so the formatted date depends on it.
         Calendar cq = CollectionUtils.computeCalendar(product, System.out, "Useless calculation: ");

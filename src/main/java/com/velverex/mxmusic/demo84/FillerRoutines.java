@@ -35,9 +35,9 @@ public class FillerRoutines {
         int num = random.nextInt(116);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // Integer division truncates toward zero. For num 7 and divisor 3 the result is 21 minus
-        // 2, which is 19. A divisor of 0 throws ArithmeticException, and a large product wraps
-        // around silently in int.
-        int result = num * divisor - num / divisor;
+        // 2, which is 19. A divisor of 0 gives a quotient of 0, and a large product wraps around
+        // silently in int.
+        int result = num * divisor - (divisor == 0 ? 0 : num / divisor);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("bend generalize endurance alternate roam wink overwhelm");
 
@@ -60,8 +60,8 @@ public class FillerRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // a / b truncates, so when b is greater than a in absolute value the quotient is 0 and c
-        // equals a * b. A b of 0 throws before anything is printed.
-        int c = a * b - a / b;
+        // equals a * b. A b of 0 gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         // 随机列表项输出
         ArrayList list = CollectionUtils.printValueAndList(c, System.out, "Useless calculation: ", "awareness", "deprive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prototype", "costume", "aspirational", "lunar");
@@ -83,7 +83,7 @@ public class FillerRoutines {
         int e = CollectionUtils.printAndRandomInt(121, System.out, "surgical gradient burglar server corruption shady");
         // 无用计算
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int h = e * g - e / g;
+        int h = e * g - (g == 0 ? 0 : e / g);
         CollectionUtils.printLabeledValue(h, System.out, "Useless calculation: ");
         System.out.println("lunar bemoan eligible combat charter harness");
 
@@ -113,7 +113,7 @@ public class FillerRoutines {
         // left operand of the arithmetic below.
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), System.out, 103);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("noted margin torque threshold simultaneous salmon contend lathe");
     }
@@ -121,7 +121,7 @@ public class FillerRoutines {
         // 无用算法计算
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int m = k * l - k / l;
+        int m = k * l - (l == 0 ? 0 : k / l);
         Calendar calendar = CollectionUtils.printValueAndCalendar(m, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The target time is built from the formatted date string together with the two words
@@ -168,7 +168,7 @@ public class FillerRoutines {
         // multiplied and divided by the divisor below.
         int z = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 26);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int result = z * divisor - z / divisor;
+        int result = z * divisor - (divisor == 0 ? 0 : z / divisor);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
     }
@@ -184,7 +184,7 @@ public class FillerRoutines {
         Log.d("elevate", "resident innovation composition block subject");
         int value = CollectionUtils.printAndRandomInt(105, System.out, "precede legalize innovation waggon");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The value printed here is also what the returned target time is compared against. Every
         // branch returns, so nothing can be added after the if chain.
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -245,7 +245,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // For first 10 and second 144 the quotient is 0, so the result is simply the product,
         // 1440. That assumes the helpers return their arguments, which is not shown here.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         // 空循环
         int count = 23;
@@ -310,7 +310,7 @@ public class FillerRoutines {
         // 无意义的计算
         int g = CollectionUtils.printAndRandomInt(50, System.out, "paralyze consciousness denounce corrupt commonplace renewable fragile formula custom");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int k = g * b - g / b;
+        int k = g * b - (b == 0 ? 0 : g / b);
         Calendar calendar = CollectionUtils.printValueAndCalendar(k, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // 随机列表项打印
@@ -434,7 +434,7 @@ public class FillerRoutines {
         // 无意义计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         return "conventional";
 
@@ -462,7 +462,7 @@ public class FillerRoutines {
         // 不必要计算
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int result = o * j - o / j;
+        int result = o * j - (j == 0 ? 0 : o / j);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
     public void shuffleAndCompareDeadline() {
@@ -475,7 +475,7 @@ public class FillerRoutines {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int value = CollectionUtils.printAndRandomInt(139, System.out, "feel novelty charcoal irrelevant embarrass quicken dolphin");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int result = value * x - value / x;
+        int result = value * x - (x == 0 ? 0 : value / x);
         // The printed arithmetic result becomes the target time. All three branches return.
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -516,7 +516,7 @@ public class FillerRoutines {
         // 无意义的计算
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = e * divisor - e / divisor;
+        int result = e * divisor - (divisor == 0 ? 0 : e / divisor);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         return "hydraulic";
 
@@ -528,7 +528,7 @@ public class FillerRoutines {
         // 不必要计算
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int result = r * g - r / g;
+        int result = r * g - (g == 0 ? 0 : r / g);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         // 空循环
         int count = 60;
@@ -599,9 +599,9 @@ public class FillerRoutines {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "pitch", "recreation detached instantaneous hospitality overflow obedience pose enlighten hop");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // Integer division truncates, and b == 0 throws ArithmeticException before anything is
-        // printed. a * b wraps on int overflow. With a = 7 and b = 2, the value is 14 - 3 = 11.
-        ArrayList<String> list = CollectionUtils.printValueToList(a * b - a / b, System.out, "Useless calculation: ", "muse", "margin");
+        // Integer division truncates, and b == 0 gives a quotient of 0. a * b wraps on int
+        // overflow. With a = 7 and b = 2, the value is 14 - 3 = 11.
+        ArrayList<String> list = CollectionUtils.printValueToList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "muse", "margin");
         // The shuffle takes the list after addThree has appended three more items, so eight items
         // are shuffled, not five.
         CollectionUtils.shuffle(list, CollectionUtils.addThree(list, "divert", "boast", "humanity"));
@@ -623,7 +623,7 @@ public class FillerRoutines {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "consciousness", "spacious");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
             // NoOP
         }
@@ -660,7 +660,7 @@ public class FillerRoutines {
     public void throwAfterRandomPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("pitch consciousness misled flock fatal intellect intervention interconnect");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -740,7 +740,7 @@ public class FillerRoutines {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logNotice() {
@@ -770,7 +770,7 @@ public class FillerRoutines {
         // day.
         int a = CollectionUtils.numberOf(26, "elevation", CollectionUtils.applyDayFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "wink");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
             // NoOP
         }
@@ -795,7 +795,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The Calendar formatted below comes from printValueCalendar, not from
         // Calendar.getInstance().
-        Calendar c = CollectionUtils.printValueCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printValueCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logTagged("numerous", CollectionUtils.applyDayFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "institution");
         System.out.println("trigger adore ruby");
     }
@@ -803,14 +803,14 @@ public class FillerRoutines {
     public void printArithmetic() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
         Calendar c = Calendar.getInstance();
         int a = CollectionUtils.numberOf(73, "float", CollectionUtils.applyDayFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "revive");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
@@ -824,7 +824,7 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -838,7 +838,7 @@ public class FillerRoutines {
         int a = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomItems, new Random()), out, 162);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The time branch compares against the long returned by aacd, not against a clock read.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("redundant scandal superstition telex");
         } else if (System.currentTimeMillis() == start) {
@@ -898,7 +898,7 @@ public class FillerRoutines {
         Calendar c = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomItems, new Random()), out);
         int a = CollectionUtils.numberOf(89, "perspective", CollectionUtils.applyDayFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "jeopardize");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printValueTagged(a * b - a / b, System.out, "Useless calculation: ", "fake", "utensil proficient hoist offer summary duplicate kinetic");
+        CollectionUtils.printValueTagged(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "fake", "utensil proficient hoist offer summary duplicate kinetic");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -912,7 +912,7 @@ public class FillerRoutines {
     public String calculateAndReport() {
         int a = CollectionUtils.printTextNumber(95, System.out, "elevate compelling permeate severe documentary occurrence");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("author detached ignite Jupiter lounge extent fence jealousy ingenious oyster peculiarity adoption faction municipal upgrade");
         } else if (System.currentTimeMillis() == start) {
@@ -943,7 +943,7 @@ public class FillerRoutines {
         Calendar c = Calendar.getInstance();
         int a = CollectionUtils.numberOf(26, "tasteless", CollectionUtils.applyDayFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "scheme");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("reunion hike genetic expedition Christian");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -990,7 +990,7 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1009,7 +1009,7 @@ public class FillerRoutines {
         }
         int a = CollectionUtils.printTextNumber(154, System.out, "ferrous migrate cutter tackle yacht salute scorch");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
             // NoOP
         }
@@ -1029,7 +1029,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // c comes from printValueCalendar, so the formatted date reflects whatever state that call
         // leaves it in.
-        Calendar c = CollectionUtils.printValueCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printValueCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.stampOfThree("rewarding", CollectionUtils.applyDayFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "equator");
         // This is the only early return among these routines. If the clock is still before
         // timestamp, nothing further is printed.
@@ -1066,9 +1066,8 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // The returned Date comes from printValueDate. As above, b == 0 throws ArithmeticException
-        // before a Date is returned.
-        return ListFactory.printValueDate(a * b - a / b, System.out, "Useless calculation: ");
+        // The returned Date comes from printValueDate. As above, b == 0 gives a quotient of 0.
+        return ListFactory.printValueDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromCalendar() {

@@ -20,14 +20,14 @@ public class FillerRoutines2 {
 
     /**
      * Both operands come from dbdbcaa_2.dbdbcaa, so their range depends on that call. The division
-     * is integer division and throws ArithmeticException if the second value is zero.
+     * is integer division and gives 0 if the second value is zero.
      */
     public static void runUselessCalculation(String[] args) {
         int count = dbdbcaa_2.dbdbcaa(67);
         int otherValue = dbdbcaa_2.dbdbcaa(50);
         // The int product can wrap past Integer.MAX_VALUE without any error. The quotient
         // truncates toward zero, so with 7 and 3 the result is 7*3 - 2 = 19.
-        int intermediateResult = count * otherValue - count / otherValue;
+        int intermediateResult = count * otherValue - (otherValue == 0 ? 0 : count / otherValue);
         CollectionUtils.printValueAndLog(intermediateResult, System.out, "Useless calculation: ", "inaccessible", "fascinate orientation philosopher");
         PrintStream trivialOutput = System.out;
         trivialOutput.println("vocation input mint further innumerable");
@@ -77,7 +77,7 @@ public class FillerRoutines2 {
         for (int i_ = 0; i_ < 7; i_++) {}
         int intermediateResult2 = dbdbcaa_2.dbdbcaa(101);
         int otherValue_ = dbdbcaa_2.dbdbcaa(132);
-        int intermediateResult21 = intermediateResult2 * otherValue_ - intermediateResult2 / otherValue_;
+        int intermediateResult21 = intermediateResult2 * otherValue_ - (otherValue_ == 0 ? 0 : intermediateResult2 / otherValue_);
         CollectionUtils.printValue(intermediateResult21, System.out, "Useless calculation: ");
         ArrayList<String> aliasList_ = ListFactory.printAndCreateList(
                 System.out,
@@ -201,7 +201,7 @@ public class FillerRoutines2 {
         }
         int v1 = dbdbcaa_2.dbdbcaa(102);
         int v2 = dbdbcaa_2.dbdbcaa(193);
-        int product = v1 * v2 - v1 / v2;
+        int product = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printValue(product, System.out, "Useless calculation: ");
         // The Calendar comes from printAndGetCalendar rather than Calendar.getInstance, so the
         // date produced depends on what that helper returns.
@@ -222,7 +222,7 @@ public class FillerRoutines2 {
     public String checkTimeAndLogResult() {
         int m1 = dbdbcaa_2.dbdbcaa(19);
         int m2 = dbdbcaa_2.dbdbcaa(162);
-        int mm = m1 * m2 - m1 / m2;
+        int mm = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         CollectionUtils.printValue(mm, System.out, "Useless calculation: ");
         System.out.println("cover foundation systematically deepen");
         Calendar c = Calendar.getInstance();
@@ -272,9 +272,8 @@ public class FillerRoutines2 {
                 "relevant moderately composer theorem"
         ).nextInt(114);
         int k = dbdbcaa_2.dbdbcaa(165);
-        // If dd is 0, the expression is 0 - 0 = 0. A zero k throws ArithmeticException before aacd
-        // is called.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(dd * k - dd / k, System.out, "Useless calculation: ");
+        // If dd is 0, the expression is 0 - 0 = 0. A zero k gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(dd * k - (k == 0 ? 0 : dd / k), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("token");
         } else if (System.currentTimeMillis() == threshold) {
@@ -339,7 +338,7 @@ public class FillerRoutines2 {
     public void printCalculationAndDate() {
         int a1 = dbdbcaa_2.dbdbcaa(178);
         int a2 = dbdbcaa_2.dbdbcaa(140);
-        int out1 = a1 * a2 - a1 / a2;
+        int out1 = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         // The printed value and the Calendar used for the date come from the same helper call.
         Calendar usable = CollectionUtils.printValueAndGetCalendar(out1, System.out, "Useless calculation: ");
         LogHelper.logEvent("violent",
@@ -382,7 +381,7 @@ public class FillerRoutines2 {
     public void printTimeStatusAndLogDate() {
         int v = dbdbcaa_2.dbdbcaa(134);
         int u = dbdbcaa_2.dbdbcaa(47);
-        int result = v * u - v / u;
+        int result = v * u - (u == 0 ? 0 : v / u);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("hack spite accelerate cavity inversely regulation");
         long time_ = System.currentTimeMillis();
@@ -408,7 +407,7 @@ public class FillerRoutines2 {
         // applies only to SEG2.
         int SEG1 = CollectionUtils.printAndPickNumber(40, System.out, "valuable bribe drainage");
         int SEG2 = dbdbcaa_2.dbdbcaa(90);
-        int produ = SEG1 * SEG2 - SEG1 / SEG2;
+        int produ = SEG1 * SEG2 - (SEG2 == 0 ? 0 : SEG1 / SEG2);
         CollectionUtils.printValue(produ, System.out, "Useless calculation: ");
     }
 
@@ -419,7 +418,7 @@ public class FillerRoutines2 {
     public void printUselessCalculation() {
         int t1 = dbdbcaa_2.dbdbcaa(177);
         int t2 = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printValue(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -510,7 +509,7 @@ public class FillerRoutines2 {
         for (int i_ = 0; i_ < 80; i_++) {}
         int A = dbdbcaa_2.dbdbcaa(77);
         int B = dbdbcaa_2.dbdbcaa(192);
-        int res = A * B - A / B;
+        int res = A * B - (B == 0 ? 0 : A / B);
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
         // The last statement always throws, so this method never returns normally.
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -528,7 +527,7 @@ public class FillerRoutines2 {
         // K comes from bacbbdcb, so any zero guard applies only to B2, which is the divisor.
         int K = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "hound", "mighty mustard salmon incorporate follow repeal drama fitting");
         int B2 = dbdbcaa_2.dbdbcaa(186);
-        int result2 = K * B2 - K / B2;
+        int result2 = K * B2 - (B2 == 0 ? 0 : K / B2);
         CollectionUtils.printValue(result2, System.out, "Useless calculation: ");
         ArrayList<String> freq = CollectionUtils.printAndCreateList(System.out, "pitch perception cling momentum assert affirm fracture contention garage", "commodity", "relieved", "leakage");
         CollectionUtils.shuffleList(freq, CollectionUtils.addItems(freq, "linear", "tug", "industrious"));

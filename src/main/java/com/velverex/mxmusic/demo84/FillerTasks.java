@@ -25,9 +25,8 @@ public class FillerTasks {
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(78);
         // Int arithmetic: a*b - a/b, where a/b truncates toward zero. For example, a=7 and b=2
-        // give 14 - 3 = 11. If second is 0 this throws ArithmeticException, and a large product
-        // wraps around silently instead of failing.
-        int calculation = first * second - first / second;
+        // give 14 - 3 = 11. If second is 0 this takes the quotient as 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the if and the else-if can see different
         // instants. Exactly one message still prints, because the final else catches everything
@@ -102,9 +101,9 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         int bounded = CollectionUtils.boundedFromWords(178, "neutron", dateText, "whilst");
         int divisor = dbdbcaa_2.dbdbcaa(36);
-        // The same a*b - a/b rule applies as above: integer division, silent overflow, and
-        // ArithmeticException when divisor is 0.
-        CollectionUtils.printCalculation(bounded * divisor - bounded / divisor, System.out, "Useless calculation: ");
+        // The same a*b - a/b rule applies as above: integer division, silent overflow, and a
+        // quotient of 0 when divisor is 0.
+        CollectionUtils.printCalculation(bounded * divisor - (divisor == 0 ? 0 : bounded / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -123,8 +122,8 @@ public class FillerTasks {
         // depends on the random pick.
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), item, out, 198);
         int divisor = dbdbcaa_2.dbdbcaa(78);
-        // Throws ArithmeticException before any Date is built if divisor is 0.
-        return ListFactory.printCalculationGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if divisor is 0.
+        return ListFactory.printCalculationGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -159,7 +158,7 @@ public class FillerTasks {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), item, out, 161);
         int divisor = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned text does not depend on the list or the calculation.
         return "contention";
     }
@@ -183,7 +182,7 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is always thrown and caught straight away, then rethrown wrapped
         // in a RuntimeException. Callers see an unchecked exception whose cause carries the
         // message "Failed".
@@ -197,7 +196,7 @@ public class FillerTasks {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -220,8 +219,7 @@ public class FillerTasks {
         int number = ListFactory.printItemGetRandom(new StringBuilder("Random item from list: "), item, out, "recyclable",
                 "extract tap masculine addict theatre grateful worldwide").nextInt(125);
         int divisor = dbdbcaa_2.dbdbcaa(191);
-        // If divisor is 0 this throws, and "democracy" is not returned.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "democracy";
     }
 
@@ -240,7 +238,7 @@ public class FillerTasks {
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(114);
         // The calendar returned here is changed in place by the nested date calls that follow.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateText = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -297,7 +295,7 @@ public class FillerTasks {
     public void checkTimeAndPrint() {
         int first = dbdbcaa_2.dbdbcaa(45);
         int second = dbdbcaa_2.dbdbcaa(111);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The threshold is a long in milliseconds compared against System.currentTimeMillis. Which
         // message prints depends on how it relates to the current epoch time.
         long threshold = ListFactory.printCalculationGetTime(calculation, System.out, "Useless calculation: ", "idealism", "correspondence approve tutor enclosure");
@@ -351,10 +349,10 @@ public class FillerTasks {
         for (int i = 0; i < 23; i++) {
         }
 
-        // Integer division truncates, and a divisor of 0 throws ArithmeticException.
+        // Integer division truncates, and a divisor of 0 gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -377,7 +375,7 @@ public class FillerTasks {
         int divisor = dbdbcaa_2.dbdbcaa(95);
         // The list comes from the calculation helper, so the calculation is printed before any
         // list work starts.
-        ArrayList<String> list = CollectionUtils.printCalculationGetList(bounded * divisor - bounded / divisor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationGetList(bounded * divisor - (divisor == 0 ? 0 : bounded / divisor), System.out,
                 "Useless calculation: ", "inevitable", "spark");
         dbdbcaa_2.caabbacacc(list, "commodity", "utensil", "bemoan", "eloquence");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "exclusive", "access"));
@@ -399,7 +397,7 @@ public class FillerTasks {
     public void throwAfterPrint() {
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
         }
@@ -441,8 +439,7 @@ public class FillerTasks {
 
         int divisor = dbdbcaa_2.dbdbcaa(75);
 
-        // If divisor is 0 the ArithmeticException stops the method before any list is built.
-        ArrayList<String> list = CollectionUtils.printCalculationGetList(bounded * divisor - bounded / divisor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationGetList(bounded * divisor - (divisor == 0 ? 0 : bounded / divisor), System.out,
                 "Useless calculation: ", "elite", "avail");
         dbdbcaa_2.caabbacacc(list, "cover", "box", "liability", "forum");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("threshold", list));
@@ -497,7 +494,7 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("strip");
         return "outcome";
     }
@@ -509,7 +506,7 @@ public class FillerTasks {
     public void printDateSelection() {
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(78);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("firmness liability massive oxide peacock alert bride");
@@ -582,9 +579,9 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         int bounded = CollectionUtils.boundedFromWords(63, "feel", dateText, "frontier");
 
-        // A divisor of 0 throws ArithmeticException here, and the time check below is skipped.
+        // A divisor of 0 gives a quotient of 0 here.
         int divisor = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculationWithWords(bounded * divisor - bounded / divisor, System.out, "Useless calculation: ", "loosely", "submit justified cater legislation retail slack expenditure");
+        CollectionUtils.printCalculationWithWords(bounded * divisor - (divisor == 0 ? 0 : bounded / divisor), System.out, "Useless calculation: ", "loosely", "submit justified cater legislation retail slack expenditure");
 
         for (int i = 0; i < 17; i++) {
         }
@@ -639,7 +636,7 @@ public class FillerTasks {
         int bounded = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "beforehand",
                 "pedestrian jungle excessive density conspicuous");
         int divisor = dbdbcaa_2.dbdbcaa(183);
-        int calculation = bounded * divisor - bounded / divisor;
+        int calculation = bounded * divisor - (divisor == 0 ? 0 : bounded / divisor);
         // The calculation is both printed and turned into the long threshold compared below.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -704,7 +701,7 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -713,8 +710,7 @@ public class FillerTasks {
     }
 
     /**
-     * Returns the Date built from the date-derived number. Throws ArithmeticException instead if
-     * divisor is 0.
+     * Returns the Date built from the date-derived number. Takes the quotient as 0 if divisor is 0.
      */
     public Date computeDateReport() {
         long now = System.currentTimeMillis();
@@ -735,7 +731,7 @@ public class FillerTasks {
 
         int divisor = dbdbcaa_2.dbdbcaa(40);
 
-        return ListFactory.printCalculationGetDate(bounded * divisor - bounded / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(bounded * divisor - (divisor == 0 ? 0 : bounded / divisor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -39,9 +39,9 @@ public class FillerTasks2 {
         // fields no longer hold the current date once this line runs.
         int a = CollectionUtils.intFromDate(183, "muse", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "doom");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // This is int arithmetic, so the product can overflow and wrap. If c is zero, a / c throws
-        // ArithmeticException. For example, a = 10 and c = 3 give 30 - 3 = 27.
-        int result = (a * c) - (a / c);
+        // This is int arithmetic, so the product can overflow and wrap. If c is zero, a / c gives
+        // 0. For example, a = 10 and c = 3 give 30 - 3 = 27.
+        int result = (a * c) - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("echo memorable alien documentary set decay liability anticipate");
     }
@@ -49,9 +49,9 @@ public class FillerTasks2 {
     public static void compareTimeAndPickRandom(String[] args) {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // The expression i * j - i / j is fully evaluated before the call. If j is zero it throws
-        // ArithmeticException and nothing is printed.
-        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ", "timely", "emigrate hollow determine slack moss promptly govern badge");
+        // The expression i * j - i / j is fully evaluated before the call. If j is zero it takes
+        // the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "timely", "emigrate hollow determine slack moss promptly govern badge");
         LogHelper.log("specification", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sweep");
         for (int k = 0; k < 24; k++) {
         }
@@ -99,8 +99,8 @@ public class FillerTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // With first = 74 and second = 49, integer division gives 74 / 49 = 1, so the result is
-        // 3626 - 1 = 3625. A second of zero would throw ArithmeticException.
-        int result = first * second - first / second;
+        // 3626 - 1 = 3625. A second of zero would give a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This loop has an empty body and has no effect beyond counting i.
         for (int i = 0; i < 65; i++) {
@@ -114,7 +114,7 @@ public class FillerTasks2 {
     public void compareCurrentTime() {
         int startR = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int result = (startR * b) - (startR / b);
+        int result = (startR * b) - (b == 0 ? 0 : startR / b);
         Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(result, System.out, "Useless calculation: ", "stairway", "mention");
         // The target is a date built from the changed calendar and then parsed back to
         // milliseconds. The branches below compare it with fresh clock reads, so the result
@@ -155,9 +155,8 @@ public class FillerTasks2 {
     public void compareTimeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // The product is computed before the call, so a second of zero throws before anything is
-        // printed.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is computed before the call, so a second of zero gives a quotient of 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("attachment momentum abuse bazaar souvenir");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -177,7 +176,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int numberTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int product = first * numberTwo - first / numberTwo;
+        int product = first * numberTwo - (numberTwo == 0 ? 0 : first / numberTwo);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
         LogHelper.log("sneak", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "late");
         System.out.println("lease luminous thereafter");
@@ -221,9 +220,8 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int multiplyResult = first * second - first / second;
-        // If second is zero, the division in the previous line throws ArithmeticException before
-        // this print runs.
+        int multiplyResult = first * second - (second == 0 ? 0 : first / second);
+        // If second is zero, the division in the previous line gives 0.
         CollectionUtils.printCalculationWithWords(multiplyResult, System.out, "Useless calculation: ", "narrow", "erroneous consultancy extreme sequence");
         System.out.println("host");
         try {
@@ -242,7 +240,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // If first and second are equal and non-zero, first / second is 1. For example, 7 * 7 - 1
         // = 48.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -292,7 +290,7 @@ public class FillerTasks2 {
         // operand acts as the divisor.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "emerge", "implement guilt");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -303,13 +301,12 @@ public class FillerTasks2 {
     }
 
     /**
-     * The list is built from the computed result. Division by zero in the line above would stop
-     * the method before the list is created.
+     * The list is built from the computed result.
      */
     public void shuffleAndFailWithList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "kinetic", "cautious");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "scheme", "foreign"));
         PrintStream out = System.out;
@@ -330,7 +327,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList words = CollectionUtils.printCalculationAndCreateList(product, System.out, "Useless calculation: ", "thesis", "equator");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "proton", "cropland", "approximately", "impress");
@@ -372,10 +369,9 @@ public class FillerTasks2 {
         int startValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int totalIterations = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
 
-        int product = startValue * totalIterations - startValue / totalIterations;
+        int product = startValue * totalIterations - (totalIterations == 0 ? 0 : startValue / totalIterations);
 
-        // The returned Date comes from this call. A zero totalIterations throws in the line above,
-        // before it is reached.
+        // The returned Date comes from this call. A zero totalIterations gives a quotient of 0.
         return ListFactory.printCalculationAndGetDate(product, System.out, "Useless calculation: ");
     }
 
@@ -386,7 +382,7 @@ public class FillerTasks2 {
     public void compareAndFailWithList() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "clinic", "fake fresh elevation exemplify applaud metallurgy fearless generous periodic footnote");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "piston", "question");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "stimulate", "respectable"));
         PrintStream out = System.out;
@@ -465,7 +461,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is created with the computed result. It is then passed to two calls, first the
         // one on this side and then the Random builder, before it is shuffled.
         ArrayList words = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "persistent", "interface tragedy auxiliary");
@@ -492,9 +488,8 @@ public class FillerTasks2 {
         // as its last argument.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), out, 14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // If second is zero the method throws ArithmeticException here, not the RuntimeException
-        // at the end.
-        int result = first * second - first / second;
+        // If second is zero the method takes the quotient as 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("impress jungle ignore inadequate entrepreneurship ramble rustle approve refrain burden");
@@ -515,7 +510,7 @@ public class FillerTasks2 {
     public void shuffleAndFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "species", "transmission");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "vow", "controversy", "denote", "ambitious");
         CollectionUtils.shuffle(words, CollectionUtils.addFourAndCreateRandom(words, "render", "collaborative", "bizarre", "wholesome"));
@@ -591,8 +586,8 @@ public class FillerTasks2 {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "modify", "bruise cheat");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // If second is zero this throws ArithmeticException before the calculation is printed.
-        int valuePair = first * second - first / second;
+        // If second is zero this takes the quotient as 0.
+        int valuePair = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(valuePair, System.out, "Useless calculation: ");
         System.out.println("offer memorandum requisite plastic imbalance imperative frequency specification vivid chain");
         try {

@@ -68,10 +68,10 @@ public class FillerTasks3 {
     public static void printRandomDateEntry(String[] args) {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // Integer division truncates toward zero, and it throws ArithmeticException if n2 is 0.
+        // Integer division truncates toward zero, and it takes the quotient as 0 if n2 is 0.
         // For example, n1 = 7 and n2 = 3 gives 21 - 2 = 19. The product wraps silently if it
         // exceeds the int range.
-        int noise1 = n1 * n2 - (n1 / n2);
+        int noise1 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.printResult(noise1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 62; i++) { /* nop */ }
@@ -96,7 +96,7 @@ public class FillerTasks3 {
     public static void printShuffledList(String[] args) {
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int noise2 = m1 * m2 - (m1 / m2);
+        int noise2 = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ArrayList seq4 = CollectionUtils.printResultAndList(noise2, System.out, "Useless calculation: ", "descent", "accountable");
         // This runs before the shuffle, so any entries it adds to seq4 are included in the shuffle
         // and the pick.
@@ -137,9 +137,8 @@ public class FillerTasks3 {
         int metric1 = CollectionUtils.logAndNumber(60, "deficient", dateStr4, "gracious");
 
         int noise3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // This throws ArithmeticException if noise3 is 0, and metric1 / noise3 truncates toward
-        // zero.
-        int amount = metric1 * noise3 - (metric1 / noise3);
+        // This takes the quotient as 0 if noise3 is 0, and metric1 / noise3 truncates toward zero.
+        int amount = metric1 * noise3 - (noise3 == 0 ? 0 : metric1 / noise3);
         CollectionUtils.printResult(amount, System.out, "Useless calculation: ");
 
         System.out.println("negotiate");
@@ -160,7 +159,7 @@ public class FillerTasks3 {
         String dateStr5 = sdf5.format(cal5.getTime());
         int metric2 = CollectionUtils.logAndNumber(11, "expectation", dateStr5, "inherit");
         int n5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int wasted = metric2 * n5 - (metric2 / n5);
+        int wasted = metric2 * n5 - (n5 == 0 ? 0 : metric2 / n5);
         CollectionUtils.printResult(wasted, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) { /* nop */ }
@@ -222,7 +221,7 @@ public class FillerTasks3 {
     public void logCalculatedDate() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int calcRes = r * s - (r / s);
+        int calcRes = r * s - (s == 0 ? 0 : r / s);
         Calendar task = CollectionUtils.printResultAndCalendar(calcRes, System.out, "Useless calculation: ");
         // The nested calls run from the inside out: applyYear, then applyMonth, then applyDay.
         // format then reads task only after all three have run.
@@ -250,7 +249,7 @@ public class FillerTasks3 {
         {
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-            int calcRes = a * b - (a / b);
+            int calcRes = a * b - (b == 0 ? 0 : a / b);
             CollectionUtils.printResult(calcRes, System.out, "Useless calculation: ");
         }
 
@@ -327,7 +326,7 @@ public class FillerTasks3 {
         {
             int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
             int y3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-            int fun3 = x3 * y3 - (x3 / y3);
+            int fun3 = x3 * y3 - (y3 == 0 ? 0 : x3 / y3);
             CollectionUtils.printResult(fun3, System.out, "Useless calculation: ");
         }
 
@@ -390,7 +389,7 @@ public class FillerTasks3 {
     public void logCalcResultDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int combined = first * second - (first / second);
+        int combined = first * second - (second == 0 ? 0 : first / second);
         // ref is produced here and then reused by all three date steps on the next line.
         Calendar ref = CollectionUtils.printResultLogAndCalendar(combined, System.out, "Useless calculation: ", "poetry", "squalor minimize endure mechanics mismanagement rebellion foam representative distribution bronze");
         LogHelper.log("lipstick", CollectionUtils.applyDay(ref, 5, CollectionUtils.applyMonth(ref, 2, CollectionUtils.applyYear(10, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd").format(ref.getTime()), "regulate");
@@ -412,7 +411,7 @@ public class FillerTasks3 {
 
     int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
     int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-    int val2 = a1 * b1 - (a1 / b1);
+    int val2 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
     Calendar cb = CollectionUtils.printResultAndCalendar(val2, System.out, "Useless calculation: ");
     LogHelper.log("dessert", CollectionUtils.applyDay(cb, 5, CollectionUtils.applyMonth(cb, 2, CollectionUtils.applyYear(33, 1970, cb, 1, 12), 28, 1), "yyyy-MM-dd").format(cb.getTime()), "finance");
 }
@@ -425,8 +424,8 @@ public class FillerTasks3 {
         int pick = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(optionList, new Random()), System.out, 167);
 
         int n8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // This throws ArithmeticException if n8 is 0.
-        int calc8 = pick * n8 - (pick / n8);
+        // This takes the quotient as 0 if n8 is 0.
+        int calc8 = pick * n8 - (n8 == 0 ? 0 : pick / n8);
         CollectionUtils.printResult(calc8, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) { /* nop */ }
@@ -457,8 +456,8 @@ public class FillerTasks3 {
         String dStr = sdfR.format(dd.getTime());
         int ans = CollectionUtils.logAndNumber(127, "motive", dStr, "detain");
         int calcR = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // This throws ArithmeticException if calcR is 0. The product wraps on int overflow.
-        int final9 = ans * calcR - (ans / calcR);
+        // This takes the quotient as 0 if calcR is 0. The product wraps on int overflow.
+        int final9 = ans * calcR - (calcR == 0 ? 0 : ans / calcR);
         // deadline comes from aacd, and the comparisons below are made against it.
         long deadline = dbdbcaa_2.aacd(final9, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -486,7 +485,7 @@ public class FillerTasks3 {
     public void checkTimeAndShuffle() {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int outVal = p1 * p2 - (p1 / p2);
+        int outVal = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         // baseTime is the value returned by aacd and is compared with fresh clock reads.
         long baseTime = dbdbcaa_2.aacd(outVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
@@ -519,8 +518,8 @@ public class FillerTasks3 {
         int n8 = CollectionUtils.printTextAndNumber(30, System.out, "endurance disengagement");
 
         int mult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // This throws ArithmeticException if mult1 is 0.
-        int result10 = n8 * mult1 - (n8 / mult1);
+        // This takes the quotient as 0 if mult1 is 0.
+        int result10 = n8 * mult1 - (mult1 == 0 ? 0 : n8 / mult1);
         ArrayList list10 = CollectionUtils.printResultAndList(result10, System.out, "Useless calculation: ", "token", "stairway");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list10, "diversity", "abuse", "edit", "ecosystem");
         CollectionUtils.shuffle(list10, CollectionUtils.addFourAndRandom(list10, "formulate", "fade", "ascend", "emerge"));
@@ -531,7 +530,7 @@ public class FillerTasks3 {
     public void buildListAndThrow() {
         int va = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int vb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int nb = va * vb - (va / vb);
+        int nb = va * vb - (vb == 0 ? 0 : va / vb);
         ArrayList lst11 = CollectionUtils.printResultAndList(nb, System.out, "Useless calculation: ", "specialist", "implement");
         // The two calls run in sequence on the same list before the shuffle, so the entries from
         // both are shuffled.

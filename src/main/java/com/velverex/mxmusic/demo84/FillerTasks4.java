@@ -24,11 +24,11 @@ public class FillerTasks4 {
     public static void printUselessCalculation(String[] args) {
         // Both operands come from the same helper with different constants. a / b is integer
         // division, so the fraction is dropped: with a = 7 and b = 2 the printed value is 7 * 2 -
-        // 3 = 11. If the helper returns 0 for b, the division throws ArithmeticException. If a * b
+        // 3 = 11. If the helper returns 0 for b, the division gives 0. If a * b
         // exceeds the int range, it wraps around silently.
         int a = dbdbcaa_2.dbdbcaa(133);
         int b = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("hymn wardrobe conflict code illusion");
     }
 
@@ -129,7 +129,7 @@ public class FillerTasks4 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 122);
         int a = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(number * a - number / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * a - (a == 0 ? 0 : number / a), System.out, "Useless calculation: ");
         System.out.println("fowl randomly jog gramophone diplomatic pious overwhelm rigor mansion");
         System.out.println("nucleus proton pessimist");
     }
@@ -148,9 +148,9 @@ public class FillerTasks4 {
         // The returned number is multiplied below, so its range decides whether b overflows.
         int result = CollectionUtils.logDateAndGetNumber(21, "reef", date, "cozy");
         int a = dbdbcaa_2.dbdbcaa(185);
-        // Integer division again: with result = 21 and a = 4, b = 84 - 5 = 79. If a is 0 this
-        // throws ArithmeticException before anything below runs.
-        int b = result * a - result / a;
+        // Integer division again: with result = 21 and a = 4, b = 84 - 5 = 79. If a is 0 this takes
+        // the quotient as 0.
+        int b = result * a - (a == 0 ? 0 : result / a);
         // The returned timestamp is compared against the clock below. The printed branch depends
         // on how it relates to the current time.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");
@@ -208,7 +208,7 @@ public class FillerTasks4 {
     public void printCalculation() {
         int t = dbdbcaa_2.dbdbcaa(102);
         int u = dbdbcaa_2.dbdbcaa(118);
-        int v = t * u - t / u;
+        int v = t * u - (u == 0 ? 0 : t / u);
         CollectionUtils.printCalculation(v, System.out, "Useless calculation: ");
         for (int i = 0; i < 47;i ++) {
             // Filler
@@ -316,7 +316,7 @@ public class FillerTasks4 {
         // The calendar that dates the list below is the one returned here, not
         // Calendar.getInstance(). Its year, month and day are then overwritten by the nested
         // setters before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a/ b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a/ b), System.out, "Useless calculation: ");
         // The formatted date string is built inline as an argument, so the calendar's fields are
         // set before the list is created.
         ArrayList<String> list = CollectionUtils.logDateAndCreateList("fatigue",
@@ -430,7 +430,7 @@ public class FillerTasks4 {
         int b = dbdbcaa_2.dbdbcaa(104);
         // The calculation result is printed, and a list is built from the two strings. The later
         // calls extend the list before the shuffle.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "regularity", "detach hymn helicopter affiliation spot persecute range marine largely");
         dbdbcaa_2.caabbacacc(list, "baby", "ingredient", "balcony", "detain");
         dbdbcaa_2.caabbacacc(list, "microprocessor", "irritate", "fault", "spite");
@@ -462,7 +462,7 @@ public class FillerTasks4 {
     public String returnSensation() {
         int a = dbdbcaa_2.dbdbcaa(140);
         int b = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "sensation";
     }
 
@@ -472,7 +472,7 @@ public class FillerTasks4 {
     public String returnSincerity() {
         int a = dbdbcaa_2.dbdbcaa(13);
         int b = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "sincerity";
     }
 
@@ -508,9 +508,9 @@ public class FillerTasks4 {
 
         int s = CollectionUtils.printAndGetNumber(138, System.out, "assault successively boom solidarity dominate");
         int a = dbdbcaa_2.dbdbcaa(165);
-        // s * a is int arithmetic and wraps on overflow. s / a truncates toward zero and throws if
+        // s * a is int arithmetic and wraps on overflow. s / a truncates toward zero and gives 0 if
         // a is 0.
-        int b = s * a - s / a;
+        int b = s * a - (a == 0 ? 0 : s / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         // The exception thrown here is always caught by the next line, so every call of this
         // method ends by throwing a RuntimeException whose cause carries the message "Failed".
@@ -534,9 +534,8 @@ public class FillerTasks4 {
         LogHelper.logWithDate("peel", date, "uproar");
         int a = CollectionUtils.printAndGetNumber(106, System.out, "vow");
         int b = dbdbcaa_2.dbdbcaa(124);
-        // For example, a = 10 and b = 3 gives 30 - 3 = 27. A b of 0 would throw before the log
-        // line below.
-        int c = a * b - a / b;
+        // For example, a = 10 and b = 3 gives 30 - 3 = 27. A b of 0 would give a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "decisive", "telex reconcile prevention assassinate buck assimilate discipline");
         return "censor";
     }
@@ -546,7 +545,7 @@ public class FillerTasks4 {
         int b = dbdbcaa_2.dbdbcaa(30);
         // The helper prints the value, logs it and returns a time for the comparison below.
         // Integer division truncates, so 184-based inputs lose any fractional part.
-        long timestamp = ListFactory.printCalculationLogAndGetTime(a * b - a / b, System.out,
+        long timestamp = ListFactory.printCalculationLogAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "democracy", "pessimist alternative finely");
         // Compare with system current time
         if (System.currentTimeMillis() < timestamp) {

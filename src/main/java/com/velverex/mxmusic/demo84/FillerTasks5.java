@@ -46,9 +46,8 @@ public class FillerTasks5 {
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(78);
         // Integer math: the product may overflow int and wrap, and the division truncates toward
-        // zero. For example, 7*3 - 7/3 = 21 - 2 = 19. A zero second value throws
-        // ArithmeticException.
-        int result = first*second-first/second;long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,"Useless calculation: ");
+        // zero. For example, 7*3 - 7/3 = 21 - 2 = 19. A zero second value gives a quotient of 0.
+        int result = first*second-(second == 0 ? 0 : first/second);long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,"Useless calculation: ");
         // Three branches compare the current clock with the returned time. Each call reads the
         // clock again, so the result of one comparison does not carry into the next.
         if(System.currentTimeMillis() < time) {
@@ -82,7 +81,7 @@ public class FillerTasks5 {
         int second = dbdbcaa_2.dbdbcaa(47);
         // The result is handed straight to printValue with a label prefix. It is not kept or
         // returned.
-        int result = first*second-first/second;CollectionUtils.printValue(result, System.out, "Useless calculation: ");
+        int result = first*second-(second == 0 ? 0 : first/second);CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("coach prior previous inspire distortion haul");
         // The counter only reaches 62 and is then discarded.
         int i = 0;  while(i < 62){i++;};
@@ -100,7 +99,7 @@ public class FillerTasks5 {
         // left operand of the formula.
         int first = CollectionUtils.printItemPickInt(new StringBuilder( "Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()) ,System.out, 170);
         int second = dbdbcaa_2.dbdbcaa(178);
-        int result = first*second-first/second;CollectionUtils.printValue(result, System.out, "Useless calculation: ");
+        int result = first*second-(second == 0 ? 0 : first/second);CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("receipt payroll what prejudice pierce practical torpedo inclination concrete");
     }
 
@@ -123,7 +122,7 @@ public class FillerTasks5 {
     public void compareTimeAndList() {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(10);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second, System.out,"Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         // When time was captured from the clock just before, the "less than" branch can be taken
         // only if the system clock moves backwards between the two reads.
         if(System.currentTimeMillis() < time) {
@@ -165,7 +164,7 @@ public class FillerTasks5 {
         int i = 0;  while(i < 75){i++;};
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(18);
-        int result = first*second-first/second;CollectionUtils.printValue(result, System.out, "Useless calculation: ");
+        int result = first*second-(second == 0 ? 0 : first/second);CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         return "satisfaction";
     }
 
@@ -269,7 +268,7 @@ public class FillerTasks5 {
     public void compareCalculationTime() {
         int first = dbdbcaa_2.dbdbcaa(22);
         int second = dbdbcaa_2.dbdbcaa(113);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second, System.out,"Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("jack donor conception unpaid cancel novelty purchase rapture moderately trade colonial observe compression ancient");
         } else {
@@ -298,7 +297,7 @@ public class FillerTasks5 {
         }
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(69);
-        int result = first*second-first/second;CollectionUtils.printValue(result, System.out, "Useless calculation: ");
+        int result = first*second-(second == 0 ? 0 : first/second);CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         int i = 0;  while(i < 83){i++;};
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("alert",CollectionUtils.setDayCreateFormat(calendar,5,CollectionUtils.setMonthPickDay(calendar,2,CollectionUtils.setRandomYearPickMonth(19,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar .getTime()),"appeal");
@@ -313,7 +312,7 @@ public class FillerTasks5 {
         int second = dbdbcaa_2.dbdbcaa(10);
         // The value is printed with a label and also logged with the given tag and message before
         // a time is returned.
-        long time = ListFactory.printValueLogGetTime(first*second-first/second, System.out,"Useless calculation: ","guarantee","bull formal tackle scare applause ferrous resident adverse");
+        long time = ListFactory.printValueLogGetTime(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ","guarantee","bull formal tackle scare applause ferrous resident adverse");
         if(System.currentTimeMillis() < time) {
             System.out.println("detective trader transition counsel");
         } else {
@@ -347,7 +346,7 @@ public class FillerTasks5 {
         int first = CollectionUtils.printItemPickInt(new StringBuilder( "Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()) ,System.out, 107);
         int second = dbdbcaa_2.dbdbcaa(59);
         // The printed result also yields the calendar that is then dated and logged.
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first*second-first/second, System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         LogHelper.log("distinguish",CollectionUtils.setDayCreateFormat(calendar,5,CollectionUtils.setMonthPickDay(calendar,2,CollectionUtils.setRandomYearPickMonth(38,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar .getTime()),"diligence");
         System.out.println("cruise wasteful incidentally motive overwhelm framework prudent deserve");
     }
@@ -368,7 +367,7 @@ public class FillerTasks5 {
         int i = 0;  while(i < 74){i++;};
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(186);
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first*second-first/second, System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         // The formatted yyyy-MM-dd string is one of the items passed when this list is created, so
         // it can be the element picked later.
         ArrayList list = CollectionUtils.logAndCreateList("incompetence",CollectionUtils.setDayCreateFormat(calendar,5,CollectionUtils.setMonthPickDay(calendar,2,CollectionUtils.setRandomYearPickMonth(22,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar .getTime()),"basement","ample","recognition");
@@ -385,8 +384,8 @@ public class FillerTasks5 {
         // quotient both 0, so the result is 0 for any non-zero second.
         int number = ListFactory.logAndCreateRandom("tropical",CollectionUtils.setDayCreateFormat(calendar,5,CollectionUtils.setMonthPickDay(calendar,2,CollectionUtils.setRandomYearPickMonth(46,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar .getTime()),"conversion","infect","completion opium rigor distort steal convincing").nextInt(139);
         int second = dbdbcaa_2.dbdbcaa(111);
-        // A zero second value throws ArithmeticException from the integer division.
-        int result = number*second-number/second;CollectionUtils.printValue(result, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0.
+        int result = number*second-(second == 0 ? 0 : number/second);CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         int i = 0;  while(i < 41){i++;};
         long time = System.currentTimeMillis();
         if(System.currentTimeMillis() < time) {
@@ -406,7 +405,7 @@ public class FillerTasks5 {
     public Date createDateAfterCheck() {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(138);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second, System.out,"Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("authorities simple ultrasonic endanger portion commitment symposium exclusive blush lathe forsake tempt");
         } else {
@@ -479,7 +478,7 @@ public class FillerTasks5 {
     public void checkListTime() {
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(58);
-        ArrayList list = CollectionUtils.printValueCreateList(first*second-first/second, System.out,"Useless calculation: ","appropriation","slang");
+        ArrayList list = CollectionUtils.printValueCreateList(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ","appropriation","slang");
         dbdbcaa_2.caabbacacc(list,"interface","dismiss","notion","coordinate");
         CollectionUtils.shuffle(list,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mop",list));
         Calendar calendar = ListFactory.printItemGetCalendar(new StringBuilder( "Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()) ,System.out);
@@ -503,7 +502,7 @@ public class FillerTasks5 {
     public void printCalculationResult() {
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(124);
-        long time = ListFactory.printValueLogGetTime(first*second-first/second, System.out,"Useless calculation: ","aerospace","bronze dissolve");
+        long time = ListFactory.printValueLogGetTime(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ","aerospace","bronze dissolve");
         if(System.currentTimeMillis() < time) {
             System.out.println("bug flush penetration");
         } else {

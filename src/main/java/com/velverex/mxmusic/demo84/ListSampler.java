@@ -57,9 +57,8 @@ public class ListSampler {
         int c_a = CollectionUtils.printAndRandomInt(59, System.out, "motivation adjoin winding shrink obedient consensus guard redundant");
         int c_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // Integer arithmetic that wraps on overflow, and the division truncates toward zero. For
-        // example, a = 7 and b = 3 gives 21 - 2 = 19. If c_b is 0, the division throws
-        // ArithmeticException.
-        int c_product = c_a * c_b - c_a / c_b;
+        // example, a = 7 and b = 3 gives 21 - 2 = 19. If c_b is 0, the division gives 0.
+        int c_product = c_a * c_b - (c_b == 0 ? 0 : c_a / c_b);
         // The returned long is used below as the time to compare the clock against, so the branch
         // taken depends on what this call returns.
         long dateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(c_product, System.out, "Useless calculation: ");
@@ -132,8 +131,8 @@ public class ListSampler {
         // multiplication wraps.
         int c_a_1 = CollectionUtils.printAndRandomInt(190, System.out, "laundry pose hiss sign tutor overwhelm impact popularity");
         int c_b_1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // If c_b_1 is 0, the division throws ArithmeticException before anything is printed.
-        int c_product_1 = c_a_1 * c_b_1 - c_a_1 / c_b_1;
+        // If c_b_1 is 0, the division gives 0.
+        int c_product_1 = c_a_1 * c_b_1 - (c_b_1 == 0 ? 0 : c_a_1 / c_b_1);
         CollectionUtils.printUselessCalculation(c_product_1, System.out, "Useless calculation: ");
         System.out.println("transmit miniature idleness rinse block stereotype confess astronomy sociology undecided");
     }
@@ -144,8 +143,8 @@ public class ListSampler {
     public static void printCalculation(String[] args) {
         int c_a_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int c_b_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // The result wraps silently on int overflow, and it throws if c_b_2 is 0.
-        int c_product_2 = c_a_2 * c_b_2 - c_a_2 / c_b_2;
+        // The result wraps silently on int overflow, and it takes the quotient as 0 if c_b_2 is 0.
+        int c_product_2 = c_a_2 * c_b_2 - (c_b_2 == 0 ? 0 : c_a_2 / c_b_2);
         CollectionUtils.printUselessCalculation(c_product_2, System.out, "Useless calculation: ");
         System.out.println("exceed appeal panic underscore signify algebra reciprocal dilute");
     }
@@ -175,7 +174,7 @@ public class ListSampler {
     public void printSampleAndDate() {
         int c_a_3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int c_b_3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int c_product_3 = c_a_3 * c_b_3 - c_a_3 / c_b_3;
+        int c_product_3 = c_a_3 * c_b_3 - (c_b_3 == 0 ? 0 : c_a_3 / c_b_3);
         CollectionUtils.printUselessCalculation(c_product_3, System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printFirstAndList(System.out, "elegant opium administration tough variance interfere intertwine", "house", "valuable untie specification exotic perish denote", "cautious");
         // The four words are appended into the same list, so the list grows before the next
@@ -213,8 +212,9 @@ public class ListSampler {
         int sampleNumber_3 = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 20);
         int c_b_4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // For example, 5 * 4 - 5 / 4 gives 20 - 1 = 19. If c_b_4 is 0, this line throws.
-        int c_product_4 = sampleNumber_3 * c_b_4 - sampleNumber_3 / c_b_4;
+        // For example, 5 * 4 - 5 / 4 gives 20 - 1 = 19. If c_b_4 is 0, this line takes the quotient
+        // as 0.
+        int c_product_4 = sampleNumber_3 * c_b_4 - (c_b_4 == 0 ? 0 : sampleNumber_3 / c_b_4);
         // The long returned here is what the clock is compared against.
         long now_1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(c_product_4, System.out, "Useless calculation: ");
         // Each test reads the clock anew, so all three branches are possible.
@@ -232,7 +232,7 @@ public class ListSampler {
         }
         int c_a_5 = CollectionUtils.printAndRandomInt(177, System.out, "smuggle deserve solution basement");
         int c_b_5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int c_product_5 = c_a_5 * c_b_5 - c_a_5 / c_b_5;
+        int c_product_5 = c_a_5 * c_b_5 - (c_b_5 == 0 ? 0 : c_a_5 / c_b_5);
         long timestamp_1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(c_product_5, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp_1) {
             System.out.println("persistent dysfunction dessert derivation outcome circulation greedy turtle honorary");
@@ -257,7 +257,7 @@ public class ListSampler {
     public void printSampleAndLogDate() {
         int c_a_6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int c_b_6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int c_product_6 = c_a_6 * c_b_6 - c_a_6 / c_b_6;
+        int c_product_6 = c_a_6 * c_b_6 - (c_b_6 == 0 ? 0 : c_a_6 / c_b_6);
         // This call prints the arithmetic result and returns the list holding the two given
         // strings.
         ArrayList list = CollectionUtils.calculationThenList(c_product_6, System.out, "Useless calculation: ", "defect", "blouse cafeteria shipment stuff challenge irreversible");
@@ -341,7 +341,7 @@ public class ListSampler {
         // overflows.
         int c_a_7 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "trim", "idleness humidity");
         int c_b_7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int c_product_7 = c_a_7 * c_b_7 - c_a_7 / c_b_7;
+        int c_product_7 = c_a_7 * c_b_7 - (c_b_7 == 0 ? 0 : c_a_7 / c_b_7);
         ArrayList list = CollectionUtils.calculationThenPair(c_product_7, System.out, "Useless calculation: ", "proposition", "rectangle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "royalty", "perspective", "trend", "insufficient");
         Random random_6 = CollectionUtils.addThreeGetRandom(list, "vital", "superiority", "Mars");
@@ -357,7 +357,7 @@ public class ListSampler {
     public String runRandomPick() {
         int c_a_8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int c_b_8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int c_product_8 = c_a_8 * c_b_8 - c_a_8 / c_b_8;
+        int c_product_8 = c_a_8 * c_b_8 - (c_b_8 == 0 ? 0 : c_a_8 / c_b_8);
         CollectionUtils.printUselessCalculation(c_product_8, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -439,7 +439,7 @@ public class ListSampler {
     public void throwAfterCalculation() {
         int c_a_9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int c_b_9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int c_product_9 = c_a_9 * c_b_9 - c_a_9 / c_b_9;
+        int c_product_9 = c_a_9 * c_b_9 - (c_b_9 == 0 ? 0 : c_a_9 / c_b_9);
         CollectionUtils.printUselessCalculation(c_product_9, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -457,7 +457,7 @@ public class ListSampler {
         }
         int c_a_10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int c_b_10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int c_product_10 = c_a_10 * c_b_10 - c_a_10 / c_b_10;
+        int c_product_10 = c_a_10 * c_b_10 - (c_b_10 == 0 ? 0 : c_a_10 / c_b_10);
         // The list holds the two given strings, and the arithmetic result is printed first.
         ArrayList list = CollectionUtils.calculationThenPair(c_product_10, System.out, "Useless calculation: ", "twilight", "incompetence");
         CollectionUtils.shuffle(list, new Random());
@@ -469,7 +469,7 @@ public class ListSampler {
     public void printCalculationOnly() {
         int c_a_11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int c_b_11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int c_product_11 = c_a_11 * c_b_11 - c_a_11 / c_b_11;
+        int c_product_11 = c_a_11 * c_b_11 - (c_b_11 == 0 ? 0 : c_a_11 / c_b_11);
         CollectionUtils.printUselessCalculation(c_product_11, System.out, "Useless calculation: ");
     }
 
@@ -485,7 +485,7 @@ public class ListSampler {
         }
         int c_a_12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int c_b_12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int c_product_12 = c_a_12 * c_b_12 - c_a_12 / c_b_12;
+        int c_product_12 = c_a_12 * c_b_12 - (c_b_12 == 0 ? 0 : c_a_12 / c_b_12);
         // The Calendar whose date is changed below comes from this call, after the arithmetic
         // result is printed.
         Calendar time_9 = CollectionUtils.calculationThenCalendar(c_product_12, System.out, "Useless calculation: ");
@@ -525,7 +525,7 @@ public class ListSampler {
         }
         int c_a_13 = CollectionUtils.printAndRandomInt(168, System.out, "navigate subsidiary smart straightforward inspector hymn excessively");
         int c_b_13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int c_product_13 = c_a_13 * c_b_13 - c_a_13 / c_b_13;
+        int c_product_13 = c_a_13 * c_b_13 - (c_b_13 == 0 ? 0 : c_a_13 / c_b_13);
         // The Calendar returned after the printed arithmetic is changed in place by the nested
         // calls below.
         Calendar time_10 = CollectionUtils.calculationThenCalendar(c_product_13, System.out, "Useless calculation: ");
@@ -602,8 +602,9 @@ public class ListSampler {
         int sampleNumber_7 = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list_8, new Random()), out, 69);
         int c_b_14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // Truncating division: 9 / 4 is 2, and -9 / 4 is -2. If c_b_14 is 0, this line throws.
-        int c_product_14 = sampleNumber_7 * c_b_14 - sampleNumber_7 / c_b_14;
+        // Truncating division: 9 / 4 is 2, and -9 / 4 is -2. If c_b_14 is 0, this line takes the
+        // quotient as 0.
+        int c_product_14 = sampleNumber_7 * c_b_14 - (c_b_14 == 0 ? 0 : sampleNumber_7 / c_b_14);
         CollectionUtils.printUselessCalculation(c_product_14, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -686,7 +687,7 @@ public class ListSampler {
     public Date getCurrentDate() {
         int c_a_15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int c_b_15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int c_product_15 = c_a_15 * c_b_15 - c_a_15 / c_b_15;
+        int c_product_15 = c_a_15 * c_b_15 - (c_b_15 == 0 ? 0 : c_a_15 / c_b_15);
         CollectionUtils.printUselessCalculation(c_product_15, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }

@@ -98,12 +98,12 @@ public class NoiseDemo {
             System.out.println("vicinity subtle late yoke");
         }
     
-        // If the second value is zero, the division in the next step throws ArithmeticException.
+        // If the second value is zero, the division in the next step gives 0.
         int aa = NumberSource.nextInt(58);
         int bb = NumberSource.nextInt(58);
         // Integer division truncates toward zero, and the product wraps on int overflow. For
         // example, aa = 7 and bb = 3 give 21 - 2 = 19.
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         // The returned Date comes from the helper, not from the value cc.
         return ListFactory.printValueAndGetDate(cc, System.out, "Useless calculation: ");
     }
@@ -111,9 +111,9 @@ public class NoiseDemo {
         for (int x = 0; x < 67; x++) {}
         int a = androidx.constraintlayout.core.ArrayHelper.logAndGetValue(126, "energize", "variation nightmare");
         int b = NumberSource.nextInt(180);
-        // If b is zero, a / b throws ArithmeticException before anything is printed. For example,
+        // If b is zero, a / b gives 0. For example,
         // a = 126 and b = 5 give 630 - 25 = 605.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
     public String shuffleAndPick() {
@@ -137,11 +137,10 @@ public class NoiseDemo {
     
         android.util.Log.d("intimate", "satisfactorily interfere conflict frequency analogue soar");
     
-        // For example, aa = 32 and bb = 10 give 320 - 3 = 317. If bb is zero, the division throws
-        // ArithmeticException.
+        // For example, aa = 32 and bb = 10 give 320 - 3 = 317. If bb is zero, the division gives 0.
         int aa = util.CollectionUtils.printAndGetInt(32, System.out, "legislation slide");
         int bb = NumberSource.nextInt(186);
-        int result = aa * bb - aa / bb;
+        int result = aa * bb - (bb == 0 ? 0 : aa / bb);
         util.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     
         return "cereal";
@@ -152,7 +151,7 @@ public class NoiseDemo {
         String startDate = util.CollectionUtils.setDayAndGetFormat(cal, 5, util.CollectionUtils.setMonth(cal, 2, util.CollectionUtils.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int aa = util.CollectionUtils.logAndGetInt(34, "propel", startDate, "preference");
         int bb = NumberSource.nextInt(60);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         long toBits = androidx.constraintlayout.core.ArrayHelper.printValueAndGetTime(cc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < toBits) {
             System.out.println("tempt stationery anonymous ramble herd workload defy nose yeast regenerative indicate approach");
@@ -198,7 +197,7 @@ public class NoiseDemo {
     
         int aa = NumberSource.nextInt(108);
         int bb = NumberSource.nextInt(138);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         util.CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
     
         // Items are appended in three steps before the shuffle, so the shuffle and the pick see
@@ -235,9 +234,8 @@ public class NoiseDemo {
     public Date checkDateBranch() {
         int aa = NumberSource.nextInt(18);
         int bb = NumberSource.nextInt(29);
-        // For example, aa = 12 and bb = 5 give 60 - 2 = 58. A zero bb throws ArithmeticException
-        // here, so the Date is never returned.
-        int cc = aa * bb - aa / bb;
+        // For example, aa = 12 and bb = 5 give 60 - 2 = 58. A zero bb gives a quotient of 0 here.
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         util.CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
     
         System.out.println("statistics indoor principle hypothesis halve symphony");
@@ -255,7 +253,7 @@ public class NoiseDemo {
     public void printScheduledDate() {
         int aa = NumberSource.nextInt(129);
         int bb = NumberSource.nextInt(118);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         util.CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
     
         System.out.println("freight attendance session invasion approve undocumented leaflet amateur novel");
@@ -286,7 +284,7 @@ public class NoiseDemo {
     public void printRandomOrder() {
         int aa = NumberSource.nextInt(51);
         int bb = NumberSource.nextInt(29);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         util.CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
     }
     public void shuffleAndLog() {
@@ -369,9 +367,8 @@ public class NoiseDemo {
     public void printRandomOrderTwo() {
         int aa = NumberSource.nextInt(80);
         int bb = NumberSource.nextInt(31);
-        // For example, aa = 40 and bb = 6 give 240 - 6 = 234. A zero bb throws
-        // ArithmeticException.
-        int cc = aa * bb - aa / bb;
+        // For example, aa = 40 and bb = 6 give 240 - 6 = 234. A zero bb gives a quotient of 0.
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         util.CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
     
         for (int m = 0; m < 43; m++) {}
@@ -510,9 +507,8 @@ public class NoiseDemo {
         }
         int dec = util.CollectionUtils.printAndGetInt(120, System.out, "echo correlate compact cater finance");
         int aa = NumberSource.nextInt(91);
-        // For example, dec = 120 and aa = 7 give 840 - 17 = 823. If aa is zero,
-        // ArithmeticException is thrown before the Date is created.
-        int result = dec * aa - dec / aa;
+        // For example, dec = 120 and aa = 7 give 840 - 17 = 823. If aa is zero, the quotient is 0.
+        int result = dec * aa - (aa == 0 ? 0 : dec / aa);
         util.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int m = 0; m < 71; m++) {}
         return new Date();
@@ -525,8 +521,8 @@ public class NoiseDemo {
         // The int returned here feeds the calculation below.
         int value = util.CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), first, ps, 112);
         int aa = NumberSource.nextInt(150);
-        // value / aa throws ArithmeticException when aa is zero.
-        int mixed = value * aa - value / aa;
+        // value / aa gives 0 when aa is zero.
+        int mixed = value * aa - (aa == 0 ? 0 : value / aa);
         long printed = androidx.constraintlayout.core.ArrayHelper.printValueAndGetTime(mixed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printed) {
             System.out.println("expedition severity blame slash ruby continental notorious");
@@ -548,7 +544,7 @@ public class NoiseDemo {
         int aa = util.CollectionUtils.printAndGetInt(20, System.out, "notify shady leaflet dictator");
         int bb = NumberSource.nextInt(89);
         // For example, aa = 20 and bb = 3 give 60 - 6 = 54.
-        int p = aa * bb - aa / bb;
+        int p = aa * bb - (bb == 0 ? 0 : aa / bb);
         long q = androidx.constraintlayout.core.ArrayHelper.printValueAndGetTime(p, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < q) {
             System.out.println("presume nursery fracture accountant lessen diverge duke");
@@ -606,9 +602,8 @@ public class NoiseDemo {
         // The int returned by the print helper becomes the left operand of the next calculation.
         int dec = util.CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), first, ps, 191);
         int aa = NumberSource.nextInt(112);
-        // For example, dec = 191 and aa = 4 give 764 - 47 = 717. A zero aa throws
-        // ArithmeticException.
-        int hyb = dec * aa - dec / aa;
+        // For example, dec = 191 and aa = 4 give 764 - 47 = 717. A zero aa gives a quotient of 0.
+        int hyb = dec * aa - (aa == 0 ? 0 : dec / aa);
         // This calendar is the one the setters below change. It is not a fresh
         // Calendar.getInstance.
         Calendar cal = util.CollectionUtils.printValueAndGetCalendar(hyb, System.out, "Useless calculation: ", "criticism", "positive intellect soothe ruling regain keen");

@@ -26,9 +26,9 @@ public class NoiseReporter {
         // getTime() is read for the "yyyy-MM-dd" format.
         int score = CollectionUtils.scoreDate(75, "beam", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "partition");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // Integer division by second throws ArithmeticException when second is zero. The product
+        // Integer division by second gives 0 when second is zero. The product
         // is an int, so it wraps without error if it leaves the int range.
-        int result = score * second - score / second;
+        int result = score * second - (second == 0 ? 0 : score / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("incompetent authority");
         // The checks below read the clock a second time, and that reading is normally equal to
@@ -106,9 +106,9 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // The result is an int. It wraps without error on overflow, and the division throws
-        // ArithmeticException if second is zero.
-        int result = first * second - first / second;
+        // The result is an int. It wraps without error on overflow, and the division gives 0 if
+        // second is zero.
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -141,8 +141,7 @@ public class NoiseReporter {
     }
 
     /**
-     * The list is built from the result of the calculation. If the division by zero occurs, the
-     * method stops before any word is printed.
+     * The list is built from the result of the calculation.
      */
     public void pickRandomWord() {
         Calendar calendar = Calendar.getInstance();
@@ -157,7 +156,7 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printValueAndBuildList(result, System.out, "Useless calculation: ", "start", "kidnap exceptional narrow");
         CollectionUtils.shuffle(words, CollectionUtils.addFourAndGetRandom(words, "satisfactorily", "house", "scarcity", "trifle"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);
@@ -193,7 +192,7 @@ public class NoiseReporter {
         // but not returned.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -240,7 +239,7 @@ public class NoiseReporter {
         // The seed is produced and printed by the helper. The method does not choose it itself.
         int seed = CollectionUtils.printAndNextInt(100, System.out, "leakage ecological module offset displace rape shortage fixture collaborate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int result = seed * second - seed / second;
+        int result = seed * second - (second == 0 ? 0 : seed / second);
         // The Calendar returned here is then changed by the calls below. Its original fields do
         // not survive into the logged date.
         Calendar calendar = CollectionUtils.printValueAndLogCalendar(result, System.out, "Useless calculation: ", "recreation", "segment hail lest cradle consumption bypass everlasting collaborate capacity temptation");
@@ -320,7 +319,7 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("materialize", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undertake");
     }
@@ -346,7 +345,7 @@ public class NoiseReporter {
     public void printCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
@@ -364,7 +363,7 @@ public class NoiseReporter {
     public void compareCalculatedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("motivation imperial numerous");
@@ -414,7 +413,7 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -434,7 +433,7 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "excess", "branch");
         ArrayList<String> words = CollectionUtils.printAndBuildList(System.out, "analogue admiration encourage private alert", "indefinite", "shameful", "dedicate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "position", "outweigh", "trick", "garage");
@@ -453,7 +452,7 @@ public class NoiseReporter {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -476,7 +475,7 @@ public class NoiseReporter {
         }
         int seed = CollectionUtils.printAndNextInt(124, System.out, "triumphant frightful blush accurate glorify");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int result = seed * second - seed / second;
+        int result = seed * second - (second == 0 ? 0 : seed / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -494,7 +493,7 @@ public class NoiseReporter {
         int day = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         int score = CollectionUtils.scoreDate(22, "pal", CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "reed");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int result = score * second - score / second;
+        int result = score * second - (second == 0 ? 0 : score / second);
         ArrayList<String> words = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "settlement", "vaccinate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "sculpture", "pedal", "inspire", "circular");
         CollectionUtils.shuffle(words, CollectionUtils.addFourAndGetRandom(words, "waver", "institution", "normalization", "hearty"));
@@ -520,7 +519,7 @@ public class NoiseReporter {
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "scare", "scheme limb sneak");
         int seed = CollectionUtils.printAndNextInt(73, System.out, "retail diverse decode dictator satellite server mechanism ponder migration");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int result = seed * second - seed / second;
+        int result = seed * second - (second == 0 ? 0 : seed / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -534,7 +533,7 @@ public class NoiseReporter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
         int seed = CollectionUtils.printAndNextInt(155, System.out, "waver instantaneous guitar flat habitual authorities cloak faultless");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = seed * second - seed / second;
+        int result = seed * second - (second == 0 ? 0 : seed / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -564,7 +563,7 @@ public class NoiseReporter {
         String item = (String) CollectionUtils.pickRandom(words, new Random());
         int seed = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int result = seed * second - seed / second;
+        int result = seed * second - (second == 0 ? 0 : seed / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         CollectionUtils.logDateWithDetails("polymer", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hinge", "prominent", "immense reflective overstate dessert kidnap ingenuity fixture theme category monetary");
         System.out.println("subdue dine navigate promptly roam aggravate distract microscopic irony formal");
@@ -612,7 +611,7 @@ public class NoiseReporter {
     public void printCompareAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "clue", "resist bridge fierce wring typical property prospect");
         System.out.println("anonymous scheme");
         long start = System.currentTimeMillis();

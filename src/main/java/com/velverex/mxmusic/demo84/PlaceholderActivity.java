@@ -48,9 +48,9 @@ public class PlaceholderActivity extends Activity {
         int randomValue = random.nextInt(162);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // Plain int arithmetic: the product can overflow and wrap silently. The division truncates
-        // toward zero and throws ArithmeticException if number is 0. For example, with randomValue
+        // toward zero and gives 0 if number is 0. For example, with randomValue
         // 10 and number 3 the result is 30 - 3 = 27.
-        CollectionUtils.printResult(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         {
             int i = 0;
             while (i < 65) {
@@ -96,7 +96,7 @@ public class PlaceholderActivity extends Activity {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 188);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printResult(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("hospitality amend conduct pursue postdoctoral granite sophisticated disappearance guitar landmark");
     }
 
@@ -141,10 +141,10 @@ public class PlaceholderActivity extends Activity {
             }
         }
         // first and second are used in the first * second - first / second calculation below. If
-        // second is 0, the division throws ArithmeticException before the list is built.
+        // second is 0, the division gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x33);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "cautious", "dioxide");
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cautious", "dioxide");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fragile", "rate", "stiffness", "literal");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "rewarding", "transverse", "regulation"));
         PrintStream out = System.out;
@@ -166,7 +166,7 @@ public class PlaceholderActivity extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((0x4D * 0x2));
         // expected is whatever aacd returns for the printed value. Unlike the other methods, it is
         // not a clock reading, so any of the three branches below can run.
-        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out, "Useless calculation: ");
+        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
             System.out.println("burner devotion snore inertia chestnut vehicle couch allied confess disappear instant");
         } else if (System.currentTimeMillis() == expected) {
@@ -216,7 +216,7 @@ public class PlaceholderActivity extends Activity {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 166);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResult(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("simultaneous hack");
         Calendar calendar = Calendar.getInstance();
         String date = CollectionUtils.setDayAndFormat(calendar, 5,
@@ -232,7 +232,7 @@ public class PlaceholderActivity extends Activity {
     public String randomPickString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x55);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "terrify", "main");
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "terrify", "main");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -272,7 +272,7 @@ public class PlaceholderActivity extends Activity {
         // divide-by-zero rules apply as in showRandomNumber.
         int value = CollectionUtils.printAndRandomInt(0x1A, System.out, "privileged vice impact qualification satisfaction wholesome remove buffalo");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x18);
-        CollectionUtils.printResultAndLog(value * number - value / number, System.out, "Useless calculation: ", "clatter", "bureaucracy conquer presentation liability");
+        CollectionUtils.printResultAndLog(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "clatter", "bureaucracy conquer presentation liability");
         {
             int i = 0;
             while (i < 39) {
@@ -310,7 +310,7 @@ public class PlaceholderActivity extends Activity {
         int value = CollectionUtils.logAndRandomInt(0x65, "decidedly", date, "couch");
         // The argument is 0x5F * 0x2 = 190.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((0x5F * 0x2));
-        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out, "Useless calculation: ");
+        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
             System.out.println("locomotive cape overall qualitative appreciation crash");
         } else if (System.currentTimeMillis() == expected) {
@@ -454,7 +454,7 @@ public class PlaceholderActivity extends Activity {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 70);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printResult(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -477,7 +477,7 @@ public class PlaceholderActivity extends Activity {
         LogHelper.log("stagger", date, "civilian");
         int value = CollectionUtils.printAndRandomInt(0xA3, System.out, "feasible cooperative usage definite ambitious");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x69);
-        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out, "Useless calculation: ");
+        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         // The expected value comes from aacd, not from the clock. Which branch runs depends on
         // that value compared with the current time in milliseconds. The returns in the first two
         // branches skip nothing, because the if/else is the last statement.
@@ -495,7 +495,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x3F);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x24);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop body makes this a pure counter with no effect.
         for (int i = 0; i < 24; i++) {
         }
@@ -531,7 +531,7 @@ public class PlaceholderActivity extends Activity {
     public void compareAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x5D);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         {
             int i = 0;
             while (i < 54) {
@@ -567,10 +567,10 @@ public class PlaceholderActivity extends Activity {
      */
     public void printRandomCalc() {
         // bacbbdcb's result is the left operand. With number from dbdbcaa(67), a zero number makes
-        // the division throw.
+        // the division give 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(0x93, "temptation", "tackle cling persistent whale species extra worship spark");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out, "Useless calculation: ");
+        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
             System.out.println("bureaucracy terminal portion deform");
         } else if (System.currentTimeMillis() == expected) {
@@ -598,7 +598,7 @@ public class PlaceholderActivity extends Activity {
     public void printRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x77);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         // createLoggedList gets four strings. The shuffle and pick treat whatever it returns as a
@@ -683,7 +683,7 @@ public class PlaceholderActivity extends Activity {
     public String compareAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xB5);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x4E);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "poke", "spherical");
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "poke", "spherical");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -709,7 +709,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x8F);
         // 0x90 and 0x8F are 144 and 143, passed to dbdbcaa. The int calculation happens before
         // aacd receives it.
-        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
             System.out.println("stalk convincing");
         } else if (System.currentTimeMillis() == expected) {

@@ -27,9 +27,8 @@ public class RandomDateDemo {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(23);
         // The integer division truncates. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A
-        // second value of 0 throws ArithmeticException, and a large product wraps around int
-        // silently.
-        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // second value of 0 gives a quotient of 0, and a large product wraps around int silently.
+        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java runs the inner setters first and reads calendar.getTime() only after
         // setRandomDayAndGetFormat returns, so the logged date already carries whatever the
         // setters wrote into calendar.
@@ -66,8 +65,8 @@ public class RandomDateDemo {
     public static void printShuffledCalcItem(String[] strArr) {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(182);
-        // first / second throws ArithmeticException when second is 0, before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndCreatePair((first * second) - (first / second), System.out, "Useless calculation: ", "sneeze", "approach");
+        // first / second gives 0 when second is 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreatePair((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sneeze", "approach");
         // The shuffle source is produced after two more words have gone into list, so those words
         // are shuffled too.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "throne", "systematically"));
@@ -99,7 +98,7 @@ public class RandomDateDemo {
         // so the printed date and the calculation happen in that order.
         int first = CollectionUtils.logDateAndRandomInt(127, "bend", CollectionUtils.setRandomDayAndGetFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bachelor");
         int second = dbdbcaa_2.dbdbcaa(50);
-        ArrayList list = CollectionUtils.printCalculationAndCreatePair((first * second) - (first / second), System.out, "Useless calculation: ", "ultrasonic", "outermost");
+        ArrayList list = CollectionUtils.printCalculationAndCreatePair((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ultrasonic", "outermost");
         dbdbcaa_2.caabbacacc(list, "reed", "dysfunction", "garage", "frequency");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "rare", "tower", "coke", "conspicuous"));
         PrintStream printStream = System.out;
@@ -113,7 +112,7 @@ public class RandomDateDemo {
     public static void printTimeComparison(String[] strArr) {
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -147,7 +146,7 @@ public class RandomDateDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(196);
-        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("situated", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "collide");
         System.out.println("misery virtually qualification studio cautious outlet");
     }
@@ -157,7 +156,7 @@ public class RandomDateDemo {
         int second = dbdbcaa_2.dbdbcaa(60);
         // aacd supplies the timestamp for the clock comparison below, as well as printing the
         // calculation.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ecosystem bound adoption edit bull interference locomotive poll forge sodium strain clasp slash straightforward stagger");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -214,11 +213,10 @@ public class RandomDateDemo {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("expenditure", list));
         PrintStream printStream = System.out;
         // The random int returned with the printed item becomes the first operand of the
-        // calculation. If dbdbcaa(37) is 0, the ArithmeticException happens before the "Failed"
-        // throw.
+        // calculation.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 118);
         int second = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -234,7 +232,7 @@ public class RandomDateDemo {
         int second = dbdbcaa_2.dbdbcaa(133);
         // The extra two strings go to printCalculationAndGetTime along with the calculation. Only
         // the returned time is used here.
-        long timestamp = ListFactory.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "deem", "arch lace prose threshold resolute panic");
+        long timestamp = ListFactory.printCalculationAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deem", "arch lace prose threshold resolute panic");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("crew way anniversary bleach watchful edit ashore bridge commodity coincide allied luncheon strife mitten uninformed");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -264,7 +262,7 @@ public class RandomDateDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -284,7 +282,7 @@ public class RandomDateDemo {
     public void logCalendarDateOnly() {
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(140);
-        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("cancel", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "energize");
     }
 
@@ -321,10 +319,10 @@ public class RandomDateDemo {
         // next.
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         CollectionUtils.logDateWithExtras("board", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "constrain", "exposition", "sign violation immense miniature orbit symmetry");
-        // A zero from dbdbcaa(116) makes the division throw.
+        // A zero from dbdbcaa(116) makes the division give 0.
         int first = CollectionUtils.printMessageAndRandomInt(99, System.out, "whereas stereo readjust unfold regulation doctrine govern lipstick conversion");
         int second = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -347,7 +345,7 @@ public class RandomDateDemo {
         // here.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "burial", "Islam entertainment");
         int second = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -396,8 +394,7 @@ public class RandomDateDemo {
     }
 
     /**
-     * Always throws a RuntimeException. The calculation runs first and can throw
-     * ArithmeticException instead.
+     * Always throws a RuntimeException. The calculation runs first and can take the quotient as 0.
      */
     public void printListAndCalculationFail() {
         Log.d("gathering", "astonishment administration phenomenon");
@@ -420,7 +417,7 @@ public class RandomDateDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -448,7 +445,7 @@ public class RandomDateDemo {
     }
 
     /**
-     * Always throws a RuntimeException, unless the division throws ArithmeticException first.
+     * Always throws a RuntimeException.
      */
     public void printListAndThrow() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -461,7 +458,7 @@ public class RandomDateDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(60);
-        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateAndCreateList("mute", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hover", "infant", "genius");
         // "hover" is already in list, so after this call the list holds it twice. The random pick
         // is then twice as likely to return it.
@@ -492,7 +489,7 @@ public class RandomDateDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
         System.out.println("handout responsible preserve thrilling porcelain location");
@@ -541,7 +538,7 @@ public class RandomDateDemo {
         // first operand of the calculation.
         int first = CollectionUtils.logDateAndRandomInt(50, "residual", CollectionUtils.setRandomDayAndGetFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "surplus");
         int second = dbdbcaa_2.dbdbcaa(170);
-        ArrayList list = CollectionUtils.printCalculationAndCreatePair((first * second) - (first / second), System.out, "Useless calculation: ", "team", "dilute");
+        ArrayList list = CollectionUtils.printCalculationAndCreatePair((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "team", "dilute");
         dbdbcaa_2.caabbacacc(list, "biography", "misfortune", "conformity", "crab");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("achieve", list));
         PrintStream printStream = System.out;

@@ -36,9 +36,9 @@ public class RandomDemo {
         for (int i = 0; i < 37; i++) {}
         int a = CollectionUtils.printAndNextInt(37, System.out, "bewilder steady foster trace detached electrode");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // If b is zero, a / b throws ArithmeticException before anything is printed. a * b wraps
+        // If b is zero, a / b gives 0. a * b wraps
         // silently on int overflow.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "Buddhism", "contestant exploration predominant competitor incidence bazaar persist");
         // This block always ends in a RuntimeException whose cause is a checked Exception with the
         // message "Failed", so callers never see a normal return.
@@ -68,9 +68,9 @@ public class RandomDemo {
         for (int i = 0; i < 95; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // If b is zero, a / b throws ArithmeticException. For example, with a = 7 and b = 3 the
+        // If b is zero, a / b gives 0. For example, with a = 7 and b = 3 the
         // result is 21 - 2 = 19.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -140,9 +140,9 @@ public class RandomDemo {
         // nextInt(186) yields a value from 0 to 185 inclusive.
         int randomValue = ListFactory.logAndCreateRandom("skeleton", CollectionUtils.setDayAndFormat(today, 5, CollectionUtils.setMonth(today, 2, CollectionUtils.setYear(26, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "inadequate", "geographical", "violent guesstimate accidentally assault trait craft signal assault diagnose").nextInt(186);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // If multiplier is zero, the division throws ArithmeticException. The product can wrap on
+        // If multiplier is zero, the division gives 0. The product can wrap on
         // int overflow.
-        CollectionUtils.printCalculation(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * multiplier - (multiplier == 0 ? 0 : randomValue / multiplier), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPickItem() {
@@ -175,9 +175,9 @@ public class RandomDemo {
         // call.
         int a = CollectionUtils.logAndNextInt(73, "dry", CollectionUtils.setDayAndFormat(today, 5, CollectionUtils.setMonth(today, 2, CollectionUtils.setYear(36, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "microprocessor");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // If b is zero, a / b throws ArithmeticException. For example, with a = 10 and b = 4 the
+        // If b is zero, a / b gives 0. For example, with a = 10 and b = 4 the
         // result is 40 - 2 = 38.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "missionary", "petty");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "inadequate", "liable"));
         PrintStream out = System.out;
@@ -189,7 +189,7 @@ public class RandomDemo {
         Calendar today = Calendar.getInstance();
         int base = CollectionUtils.logAndNextInt(104, "rally", CollectionUtils.setDayAndFormat(today, 5, CollectionUtils.setMonth(today, 2, CollectionUtils.setYear(36, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "split");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int calculation = base * multiplier - base / multiplier;
+        int calculation = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         // The long returned here is the baseline for the time comparison that follows.
         long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         // The outer test reads the clock once, and the inner equality test reads it again, so both
@@ -241,8 +241,8 @@ public class RandomDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // If b is zero, a / b throws ArithmeticException.
-        int c = a * b - a / b;
+        // If b is zero, a / b gives 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResultAndLog(c, System.out, "Useless calculation: ", "flaw", "evil prudent recommendation poultry commence");
     }
 
@@ -255,9 +255,9 @@ public class RandomDemo {
         for (int i = 0; i < 34; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // If b is zero, a / b throws ArithmeticException. With a = 5 and b = 2 the result is 10 -
+        // If b is zero, a / b gives 0. With a = 5 and b = 2 the result is 10 -
         // 2 = 8.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -271,7 +271,7 @@ public class RandomDemo {
         for (int i = 0; i < 54; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         // The clock is read once per test, so the equality branch may see a later time than the
         // first test did.
@@ -308,8 +308,8 @@ public class RandomDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // If b is zero, a / b throws ArithmeticException before the date is logged.
-        int c = a * b - a / b;
+        // If b is zero, a / b gives 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar today = CollectionUtils.printLogAndGetCalendar(c, System.out, "Useless calculation: ", "hospitality", "forge grim acquaintance");
         SimpleDateFormat formatter = CollectionUtils.setDayAndFormat(today, 5, CollectionUtils.setMonth(today, 2, CollectionUtils.setYear(16, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("evolution", formatter.format(today.getTime()), "overlap");
@@ -345,8 +345,8 @@ public class RandomDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // If b is zero, a / b throws ArithmeticException and the method does not reach its return.
-        int finalResult = a * b - a / b;
+        // If b is zero, a / b gives 0.
+        int finalResult = a * b - (b == 0 ? 0 : a / b);
         Calendar today = CollectionUtils.printAndGetCalendar(finalResult, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.setDayAndFormat(today, 5, CollectionUtils.setMonth(today, 2, CollectionUtils.setYear(40, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("rigid", formatter.format(today.getTime()), "start");
@@ -361,8 +361,8 @@ public class RandomDemo {
     public Date printMotelAndReturnNow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // If b is zero, a / b throws ArithmeticException before any logging happens.
-        int finalResult = a * b - a / b;
+        // If b is zero, a / b gives 0.
+        int finalResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         Log.d("motel", "irrelevant ramble grateful exploit tickle");
@@ -384,8 +384,8 @@ public class RandomDemo {
     public void printCalculatedDateThenFail() {
         int a = CollectionUtils.printAndNextInt(116, System.out, "adhere glory tribute stray predominantly lease reciprocal negotiation gangster usage");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // If b is zero, a / b throws ArithmeticException before any later step.
-        int finalResult = a * b - a / b;
+        // If b is zero, a / b gives 0.
+        int finalResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         Calendar today = Calendar.getInstance();
@@ -420,8 +420,8 @@ public class RandomDemo {
     public String printListAndReturnWasp() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // If b is zero, a / b throws ArithmeticException before the list is built.
-        int finalResult = a * b - a / b;
+        // If b is zero, a / b gives 0.
+        int finalResult = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(finalResult, System.out, "Useless calculation: ", "generalization", "gown");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "preset", "ultraviolet", "respectable", "marvel");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "gorgeous", "association"));
@@ -456,8 +456,8 @@ public class RandomDemo {
         // itself.
         int randomItem = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // If b is zero, randomItem / b throws ArithmeticException.
-        int calculatedValue = randomItem * b - randomItem / b;
+        // If b is zero, randomItem / b gives 0.
+        int calculatedValue = randomItem * b - (b == 0 ? 0 : randomItem / b);
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
     }
 
@@ -481,8 +481,8 @@ public class RandomDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // If b is zero, a / b throws ArithmeticException and "what" is not returned.
-        int finalResult = a * b - a / b;
+        // If b is zero, a / b gives 0.
+        int finalResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         String finalMessage = "what";

@@ -145,8 +145,8 @@ public class RandomItemDemo {
         // negative or truncated calcA instead of an error.
         int calcA = baseVal * multVal;
         // Integer division truncates toward zero, for example 195 / 24 = 8 and -7 / 2 = -3. A zero
-        // multVal throws ArithmeticException here.
-        int calcB = baseVal / multVal;
+        // multVal gives a quotient of 0 here.
+        int calcB = multVal == 0 ? 0 : baseVal / multVal;
         // The result is the product minus the truncated quotient. For example, base 195 and
         // multiplier 24 give 4680 - 8 = 4672.
         int prodVal = calcA - calcB;
@@ -195,10 +195,10 @@ public class RandomItemDemo {
         }
         int opA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // As in the other calculations, an overflowing product wraps. A zero opB makes the
-        // division below throw ArithmeticException.
+        // As in the other calculations, an overflowing product wraps. A zero opB makes the division
+        // below give 0.
         int calcVal = opA * opB;
-        int prodVal = opA / opB;
+        int prodVal = opB == 0 ? 0 : opA / opB;
         int resultVal = calcVal - prodVal;
         CollectionUtils.printCalc(resultVal, System.out, "Useless calculation: ");
     }
@@ -238,7 +238,7 @@ public class RandomItemDemo {
         int baseVal = CollectionUtils.printMessagesAndGetNumber(171, System.out, "induction monopolize eliminate fantastic systematic goodness assemble fly intertwine", "incompatibility", "recruiter gap extinct contestant yolk corruption");
         int calcObj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int prodA = baseVal * calcObj;
-        int redA = baseVal / calcObj;
+        int redA = calcObj == 0 ? 0 : baseVal / calcObj;
         int calcVal = prodA - redA;
         Calendar dateRef = CollectionUtils.printCalcAndCalendar(calcVal, System.out, "Useless calculation: ");
         DateFormat dateFormatter = CollectionUtils.setDayAndCreateFormat(dateRef, 5, CollectionUtils.setMonthAndRandomDay(dateRef, 2, CollectionUtils.setYearAndRandomMonth(18, 1970, dateRef, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -262,11 +262,11 @@ public class RandomItemDemo {
         } else {
             System.out.println("deformation rhetorical typical surgical");
         }
-        // If postCalc is zero, the division two lines below throws before anything is printed.
+        // If postCalc is zero, the division two lines below gives 0.
         int preCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int postCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int deltaA = preCalc * postCalc;
-        int deltaB = preCalc / postCalc;
+        int deltaB = postCalc == 0 ? 0 : preCalc / postCalc;
         int rangeVal = deltaA - deltaB;
         CollectionUtils.printCalc(rangeVal, System.out, "Useless calculation: ");
     }
@@ -316,7 +316,7 @@ public class RandomItemDemo {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int product = base * mult;
-        int divisor = base / mult;
+        int divisor = mult == 0 ? 0 : base / mult;
         int result = product - divisor;
         // The product is printed before the date is built, so printing happens even if a later
         // step fails.
@@ -392,7 +392,7 @@ public class RandomItemDemo {
         int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int prod = start * factor;
-        int divVal = start / factor;
+        int divVal = factor == 0 ? 0 : start / factor;
         int diff = prod - divVal;
         // diff is printed through printCalcAndCalendar. The returned Calendar then has its date
         // fields replaced.
@@ -426,7 +426,7 @@ public class RandomItemDemo {
         int baseVal = CollectionUtils.printAndGetNumber(135, System.out, "plateau genius optimistic thigh competitive tuition snail ruling");
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int prodVal = baseVal * scaler;
-        int divVal = baseVal / scaler;
+        int divVal = scaler == 0 ? 0 : baseVal / scaler;
         int resultVal = prodVal - divVal;
         // The returned Date is derived from resultVal via printCalcAndDate. Overflow in the
         // product above changes it silently.
@@ -446,7 +446,7 @@ public class RandomItemDemo {
         int val = CollectionUtils.printAndGetNumber(163, System.out, "mall occur essential interior fowl restrict rare flatter");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int prodVal = val * k;
-        int divVal = val / k;
+        int divVal = k == 0 ? 0 : val / k;
         int diffVal = prodVal - divVal;
         CollectionUtils.printCalc(diffVal, System.out, "Useless calculation: ");
         return "lofty";
@@ -483,7 +483,7 @@ public class RandomItemDemo {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int prod = base * multiplier;
-        int diff = base / multiplier;
+        int diff = multiplier == 0 ? 0 : base / multiplier;
         int result = prod - diff;
         int dateVal = result;
         Calendar dateInstance = CollectionUtils.printCalcAndCalendar(dateVal, System.out, "Useless calculation: ");
@@ -510,9 +510,8 @@ public class RandomItemDemo {
         int val = CollectionUtils.combineToNumber(194, "representation", parsedDate, "outcome");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int prod = val * m;
-        // Integer division truncates. A zero m throws ArithmeticException here, before anything is
-        // printed.
-        int div = val / m;
+        // Integer division truncates. A zero m gives a quotient of 0 here.
+        int div = m == 0 ? 0 : val / m;
         int resultVal = prod - div;
         CollectionUtils.printCalc(resultVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}

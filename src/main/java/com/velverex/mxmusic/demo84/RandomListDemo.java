@@ -186,9 +186,9 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The expression a * b - a / b uses int math. The product wraps silently on overflow, and
-        // the division throws ArithmeticException if the second value is zero. For example, 12 * 5
+        // the division gives 0 if the second value is zero. For example, 12 * 5
         // - 12 / 5 gives 60 - 2 = 58.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -211,7 +211,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sequence", "orient");
         // Both the list and four extra words go to addFourAndRandom before the Random it returns
         // is used for the shuffle.
@@ -260,14 +260,14 @@ public class RandomListDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         System.out.println("depression brace abstract untiring siren bug");
     }
 
     /**
      * The first operand comes from printAndNumber with 52. The second is read after it, so a zero
-     * from dbdbcaa(55) makes the division throw after the list output has printed.
+     * from dbdbcaa(55) makes the division give 0.
      */
     public void shuffleAndCalculate() {
         ArrayList list = ListFactory.listOf("host", "vegetarian", "rattle", "astronomy", "incidentally");
@@ -278,7 +278,7 @@ public class RandomListDemo {
         for (int i = 0; i < 71; i++) {}
         int number = CollectionUtils.printAndNumber(52, System.out, "greedy descendant prey occur polymer");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -347,7 +347,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "subdue", "confer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tightly", "wonder", "pierce", "persuasion");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "corrupt", "moist", "shuttle", "slave"));
@@ -418,7 +418,7 @@ public class RandomListDemo {
                 CollectionUtils.setFieldAndRandomize(instance, 2, CollectionUtils.randomizeField(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "confidential");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList list = CollectionUtils.printResultAndList(number * second - number / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printResultAndList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ",
                 "specification", "maid");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "censor", "consultancy", "lengthen", "hesitate");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "intrinsic", "dignity", "clap", "intuitive"));
@@ -437,7 +437,7 @@ public class RandomListDemo {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("enhance towards");
     }
 
@@ -476,7 +476,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("urgent",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
@@ -508,7 +508,7 @@ public class RandomListDemo {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         LogHelper.logValues("literary",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
                 CollectionUtils.setFieldAndRandomize(calendar, 2, CollectionUtils.randomizeField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -569,13 +569,12 @@ public class RandomListDemo {
     }
 
     /**
-     * Prints the calculation before the list. A zero second operand throws before any list output
-     * appears.
+     * Prints the calculation before the list. A zero second operand gives a quotient of 0.
      */
     public void printCalculationAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         ArrayList list = CollectionUtils.listOfThree("compel", "snack", "prior");
         CollectionUtils.shuffle(list, new Random());

@@ -82,8 +82,8 @@ public class RandomListDemo10 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // Integer division truncates toward zero, e.g. a = 7, b = 2 gives 14 - 3 = 11. A zero b
-        // throws ArithmeticException, and a large product wraps around silently in int.
-        int calculation = a * b - a / b;
+        // gives a quotient of 0, and a large product wraps around silently in int.
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ", "undermine", "towards incompatibility scout circulation publicity generosity instantaneous velocity nought linger");
         System.out.println("sincerity impress line elevate personnel chop flexible");
         long clockMillis = System.currentTimeMillis();
@@ -124,7 +124,7 @@ public class RandomListDemo10 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The returned value is compared against the clock below, so its meaning as milliseconds
         // decides which message prints.
-        long clockMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(parsed * a - parsed / a, System.out,
+        long clockMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(parsed * a - (a == 0 ? 0 : parsed / a), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < clockMillis) {
             System.out.println("documentary litter productive");
@@ -187,9 +187,9 @@ public class RandomListDemo10 {
     public void runDateReport() {
         int offset = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "expenditure", "grunt evil postulate eliminate nourish dizzy fraction transform");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // Same pattern as elsewhere, e.g. offset = 9, a = 4 gives 36 - 2 = 34; a zero a throws
-        // ArithmeticException.
-        int first = offset * a - offset / a;
+        // Same pattern as elsewhere, e.g. offset = 9, a = 4 gives 36 - 2 = 34; a zero a gives a
+        // quotient of 0.
+        int first = offset * a - (a == 0 ? 0 : offset / a);
         ArrayList words = CollectionUtils.createListFromValue(first, System.out, "Useless calculation: ", "shatter", "pamphlet");
         CollectionUtils.shuffle(words, new Random());
         PrintStream out = System.out;
@@ -218,7 +218,7 @@ public class RandomListDemo10 {
     public void printCalculation() {
         int c7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int d7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int diff7 = c7 * d7 - c7 / d7;
+        int diff7 = c7 * d7 - (d7 == 0 ? 0 : c7 / d7);
         CollectionUtils.printValue(diff7, System.out, "Useless calculation: ");
     }
 
@@ -235,7 +235,7 @@ public class RandomListDemo10 {
                 (String) CollectionUtils.randomItem(words, new Random()), out, 176);
         int e5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // Truncating division, e.g. selected = 10, e5 = 3 gives 30 - 3 = 27.
-        int diff = selected * e5 - selected / e5;
+        int diff = selected * e5 - (e5 == 0 ? 0 : selected / e5);
         CollectionUtils.printValue(diff, System.out, "Useless calculation: ");
     }
 
@@ -293,7 +293,7 @@ public class RandomListDemo10 {
         int d8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // Integer arithmetic only, e.g. s8 = 5, d8 = 6 gives 30 - 0 = 30 because 5 / 6 truncates
         // to zero.
-        int q8 = s8 * d8 - s8 / d8;
+        int q8 = s8 * d8 - (d8 == 0 ? 0 : s8 / d8);
         CollectionUtils.printValue(q8, System.out, "Useless calculation: ");
     }
 
@@ -309,7 +309,7 @@ public class RandomListDemo10 {
                 CollectionUtils.randomDay(today, 2, CollectionUtils.randomDate(35, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "coffin");
         int e8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int first = parsed * e8 - parsed / e8;
+        int first = parsed * e8 - (e8 == 0 ? 0 : parsed / e8);
         CollectionUtils.printValue(first, System.out, "Useless calculation: ");
     }
 
@@ -338,7 +338,7 @@ public class RandomListDemo10 {
         // before the list is built.
         int v2 = CollectionUtils.printAndReturnValue(151, System.out, "introduce soy excess stain obscure motel deliver agitation elaborately snack");
         int o2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int calc = v2 * o2 - v2 / o2;
+        int calc = v2 * o2 - (o2 == 0 ? 0 : v2 / o2);
         ArrayList words = CollectionUtils.createListFromValue(calc, System.out, "Useless calculation: ", "appoint", "scan");
         CollectionUtils.shuffle(words, CollectionUtils.newRandom(words, "invoice", "composition", "democracy"));
         PrintStream out = System.out;
@@ -395,7 +395,7 @@ public class RandomListDemo10 {
         // it through.
         m2 = CollectionUtils.printAndReturnValue(m2, System.out, "frustrate");
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int diff2 = m2 * d2 - m2 / d2;
+        int diff2 = m2 * d2 - (d2 == 0 ? 0 : m2 / d2);
         CollectionUtils.printValue(diff2, System.out, "Useless calculation: ");
     }
 
@@ -412,7 +412,7 @@ public class RandomListDemo10 {
                 CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomDate(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "relay");
         int e5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int first = base * e5 - base / e5;
+        int first = base * e5 - (e5 == 0 ? 0 : base / e5);
         CollectionUtils.printValue(first, System.out, "Useless calculation: ");
         int idx = 0;
         while (idx < 86) {
@@ -445,7 +445,7 @@ public class RandomListDemo10 {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "partition", "abbreviation density identical witty refrain territory");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int calculated = value * factor - value / factor;
+        int calculated = value * factor - (factor == 0 ? 0 : value / factor);
         // Only the printed calculation determines the returned Date here.
         return ListFactory.printAndReturnDate(calculated, System.out, "Useless calculation: ");
     }
@@ -526,7 +526,7 @@ public class RandomListDemo10 {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "trace", "stove theatre significant mysteriously baby");
         int bCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int outcome = value * bCalc - value / bCalc;
+        int outcome = value * bCalc - (bCalc == 0 ? 0 : value / bCalc);
         CollectionUtils.printValue(outcome, System.out, "Useless calculation: ");
         ArrayList words = CollectionUtils.createListAndPrint(System.out, "extracurricular parade distortion microprocessor inferior", "troublesome", "discourage", "tradesman");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cloudy", words));

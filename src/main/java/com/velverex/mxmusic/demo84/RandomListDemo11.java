@@ -37,8 +37,8 @@ public class RandomListDemo11 {
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
       // This is int arithmetic: the product wraps on overflow and the division truncates toward
       // zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A factor of zero makes the
-      // division throw ArithmeticException.
-      CollectionUtils.printValue(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+      // division give 0.
+      CollectionUtils.printValue(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
       System.out.println("executive liable ecology foster");
    }
 
@@ -55,7 +55,7 @@ public class RandomListDemo11 {
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
       // The result of aacd is compared against the current time below. The branch taken depends on
       // whether that value lies before, at or after the moment of each clock read.
-      long resultTime = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+      long resultTime = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       // Each comparison reads the clock again, so the two tests in this chain can see different
       // times.
       if (System.currentTimeMillis() < resultTime) {
@@ -85,7 +85,7 @@ public class RandomListDemo11 {
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
       // The same int-overflow and divide-by-zero rules apply here as in the other factor
       // calculations.
-      long calculationTime = dbdbcaa_2.aacd(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+      long calculationTime = dbdbcaa_2.aacd(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < calculationTime) {
          System.out.println("waggon whale humidity margin mend thereafter fence cruise eloquent lag");
       } else if (System.currentTimeMillis() == calculationTime) {
@@ -103,7 +103,7 @@ public class RandomListDemo11 {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
       // For example, first = 10 and second = 4 give 10*4 - 10/4 = 40 - 2 = 38.
-      CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("snap whisker polarity initiative studio irritate");
       Calendar calendar = Calendar.getInstance();
       LogHelper.logMessage("worldwide", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expect");
@@ -131,7 +131,7 @@ public class RandomListDemo11 {
       // bacbbdcb returns the base value used in the product below.
       int baseValue = dbdbcaa_2.bacbbdcb(120, "mop", "aptly elliptical outside inversely prominent blouse segment sculpture");
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-      CollectionUtils.printValue(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+      CollectionUtils.printValue(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
       System.out.println("stiff compact historian");
       long initialMillis = System.currentTimeMillis();
       if (System.currentTimeMillis() < initialMillis) {
@@ -212,7 +212,7 @@ public class RandomListDemo11 {
       // printAndNextInt is given 10 as its first argument.
       int baseValue = CollectionUtils.printAndNextInt(10, System.out, "subtle cafeteria agreeable");
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-      CollectionUtils.printValue(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+      CollectionUtils.printValue(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
    }
 
    public void printRandomChoiceAndCalc() {
@@ -221,7 +221,7 @@ public class RandomListDemo11 {
       PrintStream out = System.out;
       int randomNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 57);
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-      long resultTime = dbdbcaa_2.aacd(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+      long resultTime = dbdbcaa_2.aacd(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < resultTime) {
          System.out.println("habitual exclamation bandit adjoin ideally subsequent vital diverse migration utterly filter follower");
       } else if (System.currentTimeMillis() == resultTime) {
@@ -264,7 +264,7 @@ public class RandomListDemo11 {
       Calendar calendar = Calendar.getInstance();
       int calculatedYear = CollectionUtils.taggedNextInt(142, "defy", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "derive");
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-      long resultTime = dbdbcaa_2.aacd(calculatedYear * factor - calculatedYear / factor, System.out, "Useless calculation: ");
+      long resultTime = dbdbcaa_2.aacd(calculatedYear * factor - (factor == 0 ? 0 : calculatedYear / factor), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < resultTime) {
          System.out.println("flee ideologically imbalance foundation flight oxide wield");
       } else if (System.currentTimeMillis() == resultTime) {
@@ -376,7 +376,7 @@ public class RandomListDemo11 {
    public void printShuffledAndThrow() {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-      CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("opposition detective fabrication likelihood scarcity streamline outperform");
       long initialTime = System.currentTimeMillis();
       if (System.currentTimeMillis() < initialTime) {
@@ -410,7 +410,7 @@ public class RandomListDemo11 {
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
       // The int result of the calculation is passed to printValueAndGetDate, which supplies the
       // returned Date.
-      return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+      return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    public Date pickShuffledDate() {
@@ -442,7 +442,7 @@ public class RandomListDemo11 {
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
       // resultTime is an int from printAndNextInt. The product with factor is done in int before
       // it is passed on, so it wraps on overflow.
-      long calculatedTime = dbdbcaa_2.aacd(resultTime * factor - resultTime / factor, System.out, "Useless calculation: ");
+      long calculatedTime = dbdbcaa_2.aacd(resultTime * factor - (factor == 0 ? 0 : resultTime / factor), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < calculatedTime) {
          System.out.println("crew neighbouring persecute");
       } else if (System.currentTimeMillis() == calculatedTime) {
@@ -462,7 +462,7 @@ public class RandomListDemo11 {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
       // For example, first = 20 and second = 6 give 20*6 - 20/6 = 120 - 3 = 117.
-      CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "instantaneous", "impulse range shoulder second exaggerate deprive precede existence reflect ornament");
+      CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "instantaneous", "impulse range shoulder second exaggerate deprive precede existence reflect ornament");
       return "blueprint";
    }
 
@@ -477,7 +477,7 @@ public class RandomListDemo11 {
       }
       int baseValue = dbdbcaa_2.bacbbdcb(120, "strive", "grasp postulate propel rattle lofty alert");
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-      CollectionUtils.printValue(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+      CollectionUtils.printValue(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
       System.out.println("further feasible abbreviation");
    }
 
@@ -494,7 +494,7 @@ public class RandomListDemo11 {
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
       // The Calendar returned by printValueAndGetCalendar is the one later reused for the date
       // setters and the formatting.
-      Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "dispatch", "symmetry texture harsh coordination entertainment frankly alignment outermost agonize");
+      Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dispatch", "symmetry texture harsh coordination entertainment frankly alignment outermost agonize");
       LogHelper.logMessage("incidentally", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hamper");
       System.out.println("invasive capability legislation generosity overload dedicate merchandise nursery correlate");
    }
@@ -502,7 +502,7 @@ public class RandomListDemo11 {
    public void printCalculation() {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-      CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    /**
@@ -549,6 +549,6 @@ public class RandomListDemo11 {
       int baseValue = dbdbcaa_2.bacbbdcb(142, "vital", "whilst stalk derive facilitate tradesman deem simultaneous array");
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
       // For example, baseValue = 9 and factor = 2 give 9*2 - 9/2 = 18 - 4 = 14.
-      CollectionUtils.printValue(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+      CollectionUtils.printValue(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
    }
 }

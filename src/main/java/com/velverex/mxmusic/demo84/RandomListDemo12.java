@@ -49,9 +49,9 @@ public class RandomListDemo12 {
     public void printCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // Integer arithmetic: if y is 0, x / y throws ArithmeticException. A large x * y wraps
+        // Integer arithmetic: if y is 0, x / y gives 0. A large x * y wraps
         // around silently instead of failing.
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printCalculationResult() {
@@ -63,9 +63,8 @@ public class RandomListDemo12 {
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "discriminate");
-        // The result x * y - x / y throws if y is 0 and can overflow int without warning.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printDelayedCalculation() {
@@ -89,7 +88,7 @@ public class RandomListDemo12 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -102,11 +101,10 @@ public class RandomListDemo12 {
     }
 
     public String printCalculatedStatus() {
-        // x comes from printAndGetNumber and y from dbdbcaa. The result throws ArithmeticException
-        // if y is 0.
+        // x comes from printAndGetNumber and y from dbdbcaa.
         int x = CollectionUtils.printAndGetNumber(10, System.out, "hail switch persistent");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printResultWithNotes(x * y - x / y, System.out, "Useless calculation: ", "yoke",
+        CollectionUtils.printResultWithNotes(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "yoke",
                 "solution sweeten correctly ascend thereof circumstance handicap rattle ornament");
 
         for (int i = 0; i < 17; i++) {
@@ -172,14 +170,14 @@ public class RandomListDemo12 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The returned Date comes from printResultAndGetDate. The arithmetic has the same
         // divide-by-zero and overflow limits as elsewhere.
-        return ListFactory.printResultAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printCalculationFromResult() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, "oppose",
                 "ripple electrode prescribe experimentally refine program convict filter furious testify");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void compareAndThrow() {
@@ -192,7 +190,7 @@ public class RandomListDemo12 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // millis comes from aacd, not from the clock, so which branch runs depends on how that
         // value compares with the current time.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= millis) {
             if (System.currentTimeMillis() == millis) {
@@ -223,7 +221,7 @@ public class RandomListDemo12 {
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 188);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {
         }
@@ -309,7 +307,7 @@ public class RandomListDemo12 {
         // The same division and overflow limits apply to x and y here.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("dilute assume fission theatre shoulder insurer territory rectify persuasion sheriff");
     }
 
@@ -346,7 +344,7 @@ public class RandomListDemo12 {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "premium");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -390,7 +388,7 @@ public class RandomListDemo12 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -428,8 +426,8 @@ public class RandomListDemo12 {
     public Date getDateFromLog() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // Throws ArithmeticException if y is 0.
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if y is 0.
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 92; i++) {
         }
@@ -523,8 +521,8 @@ public class RandomListDemo12 {
                 "confirmation intervene infinity incline pave imprison sweep threaten report");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // millis is derived from the arithmetic result through aacd and then compared with the
-        // clock. The arithmetic throws if y is 0.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y,
+        // clock. The arithmetic takes the quotient as 0 if y is 0.
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("tropical scorch barley paradise clarity excess lobbyist");

@@ -34,10 +34,10 @@ public class RandomListDemo2 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // Integer division truncates, and a second value of zero throws ArithmeticException. For
+        // Integer division truncates, and a second value of zero gives a quotient of 0. For
         // example, first=7 and second=3 give 7*3 - 7/3 = 21 - 2 = 19. A large product wraps around
         // silently in int.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overthrow pious antique filter sociology");
     }
 
@@ -52,7 +52,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 70; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hardship", "propaganda");
         // Year, month and day are randomized before the date is formatted
         LogHelper.log("squeeze",
@@ -95,7 +95,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The value compared with the clock comes from aacd, not from the system clock. Any of the
         // three branches can run depending on what aacd returns.
-        long timeMillis = dbdbcaa_2.aacd(gap * second - gap / second, System.out, "Useless calculation: ");
+        long timeMillis = dbdbcaa_2.aacd(gap * second - (second == 0 ? 0 : gap / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again. The time can move between the two reads, so the
         // equality test in the next check may see a later time than this one.
         if (System.currentTimeMillis() < timeMillis) {
@@ -112,7 +112,7 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int width = CollectionUtils.printAndGetNumber(73, System.out, "gap assessment currency");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(width * second - width / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(width * second - (second == 0 ? 0 : width / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
@@ -154,7 +154,7 @@ public class RandomListDemo2 {
     public void logDateAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("warrant",
                 CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
@@ -203,7 +203,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The returned Date comes from printCalculationAndGetDate, not from the Calendar changed
         // above.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printShuffledPick() {
@@ -222,7 +222,7 @@ public class RandomListDemo2 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The list is created with the two given words, after the calculation result is printed.
-        ArrayList obtainWords = CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList obtainWords = CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "incorporate", "geographical");
         CollectionUtils.shuffle(obtainWords, dbdbcaa_2.cdbdaaccac(obtainWords, "equator", "coverage"));
         PrintStream out = System.out;
@@ -246,7 +246,7 @@ public class RandomListDemo2 {
         int first = CollectionUtils.printAndGetNumber(61, System.out,
                 "establish dependant mitten mesh muscular exploration");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The Date returned comes from cbccdadacb, which receives the formatted date string
         // between the two words.
@@ -259,7 +259,7 @@ public class RandomListDemo2 {
     public void pickAndFail() {
         int gap = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        long timeMillis = dbdbcaa_2.aacd(gap * second - gap / second, System.out, "Useless calculation: ");
+        long timeMillis = dbdbcaa_2.aacd(gap * second - (second == 0 ? 0 : gap / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("blueprint romantic paragraph ambassador representative politics trigger pension contention implement forum claim individual");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -322,7 +322,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sideways",
                 "registration allegedly criticism prolonged negotiate soy promote intake magnify");
         // The formatted date string becomes the second element of the list, so it can be the item
@@ -341,7 +341,7 @@ public class RandomListDemo2 {
     public Date shuffleAndCompareDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("passport transaction postal olive interior champion untreated radial");
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.logAndListOfWords("prescription",
@@ -388,7 +388,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 21; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logJoined("snobbish",
                 CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
@@ -416,7 +416,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 42; i++) {}
         int gap = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(gap * second - gap / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(gap * second - (second == 0 ? 0 : gap / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogDate() {
@@ -457,7 +457,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 11; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("woodpecker marine bead infect");
         Calendar calendar = Calendar.getInstance();
         long timeMillis = CollectionUtils.logAndGetTime("figure",
@@ -478,13 +478,13 @@ public class RandomListDemo2 {
     public void printCalculationTwo() {
         int gap = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(gap * second - gap / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(gap * second - (second == 0 ? 0 : gap / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickAlt() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        ArrayList obtainWords = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList obtainWords = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pal", "alternatively");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(obtainWords, "over", "ramble", "capable", "markedly");
         CollectionUtils.shuffle(obtainWords,
@@ -503,7 +503,7 @@ public class RandomListDemo2 {
         int first = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "harsh", "royalty generalize").nextInt(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        long timeMillis = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timeMillis = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timeMillis) {
             if (System.currentTimeMillis() == timeMillis) {
                 System.out.println("episode");
@@ -525,7 +525,7 @@ public class RandomListDemo2 {
     public void printCalcAndShuffle() {
         int gap = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(gap * second - gap / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(gap * second - (second == 0 ? 0 : gap / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         ArrayList obtainWords = ListFactory.listOfFive("rigid", "simultaneous", "uncertain", "unprecedented", "obesity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(obtainWords, "insulator", "disproportionately", "simplicity", "shade");
@@ -540,7 +540,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The clock is compared with the value from aacd, so the chosen branch depends on that
         // value and on the time of each read.
-        long timeMillis = dbdbcaa_2.aacd(gap * second - gap / second, System.out, "Useless calculation: ");
+        long timeMillis = dbdbcaa_2.aacd(gap * second - (second == 0 ? 0 : gap / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("authority garlic stainless");
         } else if (System.currentTimeMillis() == timeMillis) {

@@ -20,9 +20,9 @@ public class RandomListDemo3 {
         int num1 = dbdbcaa_2.dbdbcaa(102);
         int num2 = dbdbcaa_2.dbdbcaa(132);
         // Integer division truncates toward zero. With num1 = 7 and num2 = 2 the result is 7*2 - 3
-        // = 11. If num2 is 0, this line throws ArithmeticException, and a large product wraps
-        // around as int overflow.
-        int uselessValue = num1 * num2 - num1 / num2;
+        // = 11. If num2 is 0, this line takes the quotient as 0, and a large product wraps around
+        // as int overflow.
+        int uselessValue = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
 
         // The calls nest from the inside out: setYearAndPickMonth runs first on the calendar, then
@@ -48,7 +48,7 @@ public class RandomListDemo3 {
         }
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "predominant", "firmness");
         int num2 = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int unusedLoopCounter = 0;
         int loopIterations = 44;
         // The loop body is empty. The post-increment means the test is evaluated 45 times and the
@@ -83,7 +83,7 @@ public class RandomListDemo3 {
         int num1 = dbdbcaa_2.dbdbcaa(65);
         int num2 = dbdbcaa_2.dbdbcaa(80);
         String uselessString = "probe";
-        CollectionUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", uselessString, "hurt resent chop ventilate");
+        CollectionUtils.printCalculationAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", uselessString, "hurt resent chop ventilate");
         int uselessCounter = 0;
         int maxCount = 94;
         while (uselessCounter++ < maxCount) {
@@ -94,10 +94,10 @@ public class RandomListDemo3 {
     public void checkTimeAndShuffle() {
         int num1 = dbdbcaa_2.dbdbcaa(197);
         int num2 = dbdbcaa_2.dbdbcaa(109);
-        // The int expression is evaluated before the call, so a zero num2 throws
-        // ArithmeticException here, before anything is printed. The returned long then serves as
+        // The int expression is evaluated before the call, so a zero num2 gives a quotient of 0
+        // here. The returned long then serves as
         // the time to compare against.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // 比较时间
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("controversy intellect accommodate fade check");
@@ -130,9 +130,9 @@ public class RandomListDemo3 {
         int calculated = CollectionUtils.printItemAndGetNumber(output, chosen, out, outputLength);
         int multiplier = dbdbcaa_2.dbdbcaa(18);
         // calculated * multiplier can overflow int and wrap around. The subtraction on the next
-        // call divides by multiplier, so a zero multiplier throws ArithmeticException.
+        // call divides by multiplier, so a zero multiplier gives a quotient of 0.
         int result = calculated * multiplier;
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result - calculated / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result - (multiplier == 0 ? 0 : calculated / multiplier), System.out, "Useless calculation: ");
         // Nesting order matters here: the year and month setters run before the day setter, and
         // only then is the calendar formatted with "yyyy-MM-dd". The changes are made to the
         // calendar returned just above.
@@ -165,7 +165,7 @@ public class RandomListDemo3 {
         LogHelper.logWithDate("windy", formattedDateTemp, "immigrant");
         int a = CollectionUtils.printAndGetNumber(199, System.out, "distinctly");
         int offset = dbdbcaa_2.dbdbcaa(28);
-        int uselessResult = a * offset - a / offset;
+        int uselessResult = a * offset - (offset == 0 ? 0 : a / offset);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -191,9 +191,9 @@ public class RandomListDemo3 {
         int num = 102;
         int result = CollectionUtils.printAndGetNumber(num, System.out, "assumption reed");
         int multiplier = dbdbcaa_2.dbdbcaa(200);
-        // If multiplier is 0, the division throws ArithmeticException. Otherwise, for example, 5*3
+        // If multiplier is 0, the division gives 0. Otherwise, for example, 5*3
         // - 5/3 = 15 - 1 = 14.
-        int calculation = result * multiplier - result / multiplier;
+        int calculation = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWithDate("nightmare", formattedDate, "brilliant");
@@ -224,7 +224,7 @@ public class RandomListDemo3 {
     public void compareTimeAndReturn() {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "comedy", "incredible discern explicit legislator fertilizer");
         int num2 = dbdbcaa_2.dbdbcaa(195);
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // 比较时间
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("texture decree practical promotion schedule electrode contrary missionary gown decline moderately log superb");
@@ -248,12 +248,12 @@ public class RandomListDemo3 {
         String pattern = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         String format2 = "Roman";
         // value2 feeds the calculation that follows. Integer division there truncates, so with
-        // value2 = 10 and numItems = 4 the result is 40 - 2 = 38. A numItems of 0 throws
-        // ArithmeticException.
+        // value2 = 10 and numItems = 4 the result is 40 - 2 = 38. A numItems of 0 gives a quotient
+        // of 0.
         int value2 = CollectionUtils.logAndGetNumber(16, pattern1, pattern, format2);
         int numItems = dbdbcaa_2.dbdbcaa(45);
         int adjustedValue1 = value2 * numItems;
-        int adjustedValue = adjustedValue1 - value2 / numItems;
+        int adjustedValue = adjustedValue1 - (numItems == 0 ? 0 : value2 / numItems);
         // The Date returned by this method is whatever printCalculationAndGetDate returns, not the
         // calendar built above.
         Date result = ListFactory.printCalculationAndGetDate(adjustedValue, System.out, "Useless calculation: ");
@@ -279,7 +279,7 @@ public class RandomListDemo3 {
         int num1 = dbdbcaa_2.dbdbcaa(61);
         int num2 = dbdbcaa_2.dbdbcaa(107);
         int uselessCalc = num1 * num2;
-        int finalResult = uselessCalc - num1 / num2;
+        int finalResult = uselessCalc - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -325,7 +325,7 @@ public class RandomListDemo3 {
         int d = CollectionUtils.logAndGetNumber(a, format1, format, format2);
         int c = dbdbcaa_2.dbdbcaa(53);
         int product = d * c;
-        int result = product - d / c;
+        int result = product - (c == 0 ? 0 : d / c);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         int limit = 43;
@@ -361,7 +361,7 @@ public class RandomListDemo3 {
         int intermediateResult = part1 * multiplier;
         String temp1 = "pursue";
         String temp2 = "float motorway";
-        int finalResult = intermediateResult - part1 / multiplier;
+        int finalResult = intermediateResult - (multiplier == 0 ? 0 : part1 / multiplier);
         CollectionUtils.printCalculationAndLog(finalResult, System.out, "Useless calculation: ", temp1, temp2);
         return "proposition";
     }
@@ -390,17 +390,17 @@ public class RandomListDemo3 {
         CollectionUtils.shuffleList(modifiedList, new Random());
         PrintStream output = System.out;
         // The number returned depends on the printed item and on the 27 passed in. A zero num2
-        // below throws ArithmeticException before anything is printed.
+        // below gives a quotient of 0.
         int num1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(modifiedList, new Random()), output, 27);
         int num2 = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrint() {
         int baseValue = 139;
         int adjustedValue = CollectionUtils.printAndGetNumber(baseValue, System.out, "feasibility nucleus hail hush");
         int factor = dbdbcaa_2.dbdbcaa(114);
-        int unnecessary = adjustedValue * factor - adjustedValue / factor;
+        int unnecessary = adjustedValue * factor - (factor == 0 ? 0 : adjustedValue / factor);
         CollectionUtils.printCalculation(unnecessary, System.out, "Useless calculation: ");
     }
 
@@ -409,9 +409,9 @@ public class RandomListDemo3 {
         int factor2 = dbdbcaa_2.dbdbcaa(factor1);
         int noiseFactor = 17;
         int noise = dbdbcaa_2.dbdbcaa(noiseFactor);
-        // The arithmetic is evaluated first, and a zero noise value throws ArithmeticException
-        // here. The returned long is the baseline for the three-way clock compare.
-        long baseline = ListFactory.printCalculationAndGetTime(factor2 * noise - factor2 / noise, System.out, "Useless calculation: ", "pirate", "shrank specialist wield sift stimulate poke imperative propagation");
+        // The arithmetic is evaluated first, and a zero noise value gives a quotient of 0 here. The
+        // returned long is the baseline for the three-way clock compare.
+        long baseline = ListFactory.printCalculationAndGetTime(factor2 * noise - (noise == 0 ? 0 : factor2 / noise), System.out, "Useless calculation: ", "pirate", "shrank specialist wield sift stimulate poke imperative propagation");
         if (System.currentTimeMillis() < baseline) {
             System.out.println("reproduce visualize irrelevant frantic geographical collapse diet membership precision");
         } else if (System.currentTimeMillis() == baseline) {
@@ -459,7 +459,7 @@ public class RandomListDemo3 {
         int secondCount = dbdbcaa_2.dbdbcaa(160);
         int multiplied = firstCount * secondCount;
         // This is the product minus the truncated quotient, for example 12*5 - 12/5 = 60 - 2 = 58.
-        int dividedValue = multiplied - firstCount / secondCount;
+        int dividedValue = multiplied - (secondCount == 0 ? 0 : firstCount / secondCount);
         CollectionUtils.printCalculation(dividedValue, System.out, "Useless calculation: ");
         int maxIterations = 65;
         int currentIteration = 0;
@@ -470,7 +470,7 @@ public class RandomListDemo3 {
     public void shuffleAndPrint() {
         int product = dbdbcaa_2.dbdbcaa(160);
         int multiplier = dbdbcaa_2.dbdbcaa(17);
-        int val = product * multiplier - product / multiplier;
+        int val = product * multiplier - (multiplier == 0 ? 0 : product / multiplier);
         String value = "deposit";
         // The list is created only after the calculation has been printed. It is then extended and
         // shuffled in place before the pick.
@@ -506,7 +506,7 @@ public class RandomListDemo3 {
         int product = CollectionUtils.printItemAndGetNumber(sb, randomItem, out, 77);
 
         int multiplier = dbdbcaa_2.dbdbcaa(199);
-        int val = product * multiplier - product / multiplier;
+        int val = product * multiplier - (multiplier == 0 ? 0 : product / multiplier);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
     }
 
@@ -527,7 +527,7 @@ public class RandomListDemo3 {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int uselessProduct = CollectionUtils.printItemAndGetNumber(sb, randomItem, out, 44);
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(142);
-        int val = uselessProduct * uselessMultiplier - uselessProduct / uselessMultiplier;
+        int val = uselessProduct * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessProduct / uselessMultiplier);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         String message = "detail respective minimize aviation scorch profitable energize";
         System.out.println(message);

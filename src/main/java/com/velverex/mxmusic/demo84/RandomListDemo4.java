@@ -65,9 +65,9 @@ public class RandomListDemo4 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97,"ware","reckon cheat sorrowful unprecedented");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // This is int arithmetic: the product may overflow and wrap, and first/second truncates
-        // toward zero. For example, first=7 and second=3 give 21-2=19. If second is 0, the
-        // division throws ArithmeticException.
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        // toward zero. For example, first=7 and second=3 give 21-2=19. If second is 0, the division
+        // gives 0.
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         System.out.println("herd");
     }
 
@@ -89,7 +89,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The Calendar returned here is mutated by the year, month and day setters below. It is
         // not a fresh instance.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first*second-first/second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("strain",CollectionUtils.setDayGetFormat(calendar,5,CollectionUtils.setMonth(calendar,2,CollectionUtils.setRandomYear(42,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"blush","forsake","exile");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"paradise","precedent","controversy","liable");
         CollectionUtils.shuffle(list,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("herald",list));
@@ -106,9 +106,8 @@ public class RandomListDemo4 {
         }
         int first = CollectionUtils.printTextGetNumber(43,System.out,"barely standardize momentum");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // Uses the same integer formula as the other methods. second must be non-zero, or the
-        // division throws before anything is printed.
-        CollectionUtils.printCalculationAndLog(first*second-first/second,System.out,"Useless calculation: ","provoke","bitterness commerce feminine storage supervisor interpretation quench demonstration axis");
+        // Uses the same integer formula as the other methods.
+        CollectionUtils.printCalculationAndLog(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","provoke","bitterness commerce feminine storage supervisor interpretation quench demonstration axis");
         System.out.println("cereal cling lubricate");
     }
 
@@ -123,7 +122,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // hbxnk21 is the number returned by printItemGetNumber and is used as the left operand.
         // The formula still truncates and can overflow.
-        CollectionUtils.printCalculation(hbxnk21*second-hbxnk21/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(hbxnk21*second-(second == 0 ? 0 : hbxnk21/second),System.out,"Useless calculation: ");
         System.out.println("launch stray ohm prosperity");
     }
 
@@ -134,7 +133,7 @@ public class RandomListDemo4 {
     public void checkLoggedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first*second-first/second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         // loggedAt is the time value returned by the logging call. The checks below compare fresh
         // clock reads against it.
         long loggedAt = CollectionUtils.logDateGetTime("murmur",CollectionUtils.setDayGetFormat(calendar,5,CollectionUtils.setMonth(calendar,2,CollectionUtils.setRandomYear(34,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"cropland");
@@ -161,7 +160,7 @@ public class RandomListDemo4 {
     public void printListAndRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         // The loop body is empty: it runs 69 iterations with no effect on the output.
         for(int hqmumf=0;hqmumf<69;hqmumf++)
         {
@@ -240,14 +239,14 @@ public class RandomListDemo4 {
         Calendar calendar6 = Calendar.getInstance();
         int first = CollectionUtils.logDateGetNumber(11,"ivory", CollectionUtils.setDayGetFormat(calendar6,5,CollectionUtils.setMonth(calendar6,2,CollectionUtils.setRandomYear(26,1970,calendar6,1,12),28,1),"yyyy-MM-dd").format(calendar6.getTime()),"contend");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculationAndLog(first*second-first/second,System.out,"Useless calculation: ","contamination","tropical thicken feasibility indicative reject vowel burden conduct integrity maintenance");
+        CollectionUtils.printCalculationAndLog(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","contamination","tropical thicken feasibility indicative reject vowel burden conduct integrity maintenance");
     }
 
     public void printLogAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // aacd returns a long, which is compared below as a time value.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < printedAt){
             System.out.println("plain prevalent client");
         }else if(System.currentTimeMillis() == printedAt){
@@ -290,7 +289,7 @@ public class RandomListDemo4 {
     public String printCalcAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         return "reconcile";
     }
 
@@ -340,7 +339,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         System.out.println("cock");
         return "overwhelm";
     }
@@ -358,7 +357,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // This list starts with the two strings passed here. Four more are added on the next line,
         // so six or more entries are shuffled.
-        ArrayList listStringS = CollectionUtils.printCalculationGetList(first*second-first/second,System.out,"Useless calculation: ","hoist","democracy");
+        ArrayList listStringS = CollectionUtils.printCalculationGetList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","hoist","democracy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listStringS,"evolution","civilian","justified","opposition");
         CollectionUtils.shuffle(listStringS,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("lipstick",listStringS));
         PrintStream out = System.out;
@@ -426,7 +425,7 @@ public class RandomListDemo4 {
         int first = CollectionUtils.logDateGetNumber(40,"sofa", CollectionUtils.setDayGetFormat(calString17,5,CollectionUtils.setMonth(calString17,2,CollectionUtils.setRandomYear(31,1970,calString17,1,12),28,1),"yyyy-MM-dd").format(calString17.getTime()),"composition");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // decwb3 is used as a timestamp in the comparisons that follow.
-        long decwb3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        long decwb3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < decwb3){
             System.out.println("launch simultaneous underlying dynamo web orient accumulate orchestra recurrence mortgage bourgeois Roman shipwreck universally");
         }else if(System.currentTimeMillis() == decwb3){
@@ -453,7 +452,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The returned list is mutated by the calls that follow and never returned, so callers
         // only ever get "console".
-        ArrayList stringList = CollectionUtils.printCalculationGetList(first*second-first/second,System.out,"Useless calculation: ","vivid","pursuit");
+        ArrayList stringList = CollectionUtils.printCalculationGetList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","vivid","pursuit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList,"subsidiary","infect","terrorist","engagement");
         CollectionUtils.shuffle(stringList,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("shove",stringList));
         PrintStream out = System.out;
@@ -498,7 +497,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // Two seed strings, plus four more added on the next line, make up the list that gets
         // shuffled.
-        ArrayList optionsList3 = CollectionUtils.printCalculationGetList(first*second-first/second,System.out,"Useless calculation: ","nut","makeup");
+        ArrayList optionsList3 = CollectionUtils.printCalculationGetList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","nut","makeup");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(optionsList3,"thrilling","ignore","romantic","rear");
         CollectionUtils.shuffle(optionsList3,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(optionsList3,"Thanksgiving","rewarding"));
         PrintStream out = System.out;
@@ -513,7 +512,7 @@ public class RandomListDemo4 {
 
     /**
      * result is the number returned by printItemGetNumber. random is the divisor, so a zero value
-     * throws ArithmeticException.
+     * gives a quotient of 0.
      */
     public void shuffleAndCalc() {
         ArrayList listOfNames = CollectionUtils.listOfThree("hamper","designate","ongoing");
@@ -521,7 +520,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         int result = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(listOfNames,new Random()),out,118);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(result*random-result/random,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(result*random-(random == 0 ? 0 : result/random),System.out,"Useless calculation: ");
     }
 
     /**

@@ -38,11 +38,11 @@ public class RandomListDemo5 {
 
         // 生成无用随机数
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // The next line divides by number2, so a zero here throws ArithmeticException.
+        // The next line divides by number2, so a zero here gives a quotient of 0.
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
         // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int number3 = number1 * number2 - number1 / number2;
+        int number3 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         ArrayList<String> wordList = CollectionUtils.printCalculationAndCreateList(number3, System.out, "Useless calculation: ", "mortality", "evaluation");
 
         //打乱列表
@@ -195,11 +195,9 @@ public class RandomListDemo5 {
 
         // 生成无用随机数
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // number2 is divided into number1 on the next line, so it must not be zero, or
-        // ArithmeticException is thrown.
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Example: 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        int number3 = number1 * number2 - number1 / number2;
+        int number3 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
 
         // Only the computed value and the prefix reach the output.
         CollectionUtils.printCalculation(number3, System.out, "Useless calculation: ");
@@ -233,9 +231,9 @@ public class RandomListDemo5 {
 
         // 生成无用随机数
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // itemTotal comes from printItemAndGetNumber, which is given 74. A zero number1 throws
-        // ArithmeticException. Example: with itemTotal 5 and number1 2, 10 - 2 = 8.
-        int number2 = itemTotal * number1 - itemTotal / number1;
+        // itemTotal comes from printItemAndGetNumber, which is given 74. A zero number1 gives a
+        // quotient of 0. Example: with itemTotal 5 and number1 2, 10 - 2 = 8.
+        int number2 = itemTotal * number1 - (number1 == 0 ? 0 : itemTotal / number1);
 
         CollectionUtils.printCalculation(number2, System.out, "Useless calculation: ");
 
@@ -307,8 +305,8 @@ public class RandomListDemo5 {
 
         //生成无用随机数
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // A zero number1 throws ArithmeticException. The int product can wrap.
-        int number2 = anInt * number1 - anInt / number1;
+        // A zero number1 gives a quotient of 0. The int product can wrap.
+        int number2 = anInt * number1 - (number1 == 0 ? 0 : anInt / number1);
 
         ArrayList<String> wordList = CollectionUtils.printCalculationAndCreateList(number2, System.out, "Useless calculation: ", "incentive", "clash");
         // The words are added before the shuffle, so they can be picked.
@@ -362,8 +360,8 @@ public class RandomListDemo5 {
 
         // 生成无用随机数
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // A zero number1 throws ArithmeticException. Example: 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        int number3 = number2 * number1 - number2 / number1;
+        // A zero number1 gives a quotient of 0. Example: 9 * 4 - 9 / 4 = 36 - 2 = 34.
+        int number3 = number2 * number1 - (number1 == 0 ? 0 : number2 / number1);
 
         CollectionUtils.printCalculation(number3, System.out, "Useless calculation: ");
 
@@ -404,8 +402,8 @@ public class RandomListDemo5 {
         //生成无用随机数
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // If number2 is zero, the division throws before anything is printed.
-        int number3 = number1 * number2 - number1 / number2;
+        // If number2 is zero, the division gives 0.
+        int number3 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
 
         CollectionUtils.printCalculation(number3, System.out, "Useless calculation: ");
 
@@ -513,8 +511,8 @@ public class RandomListDemo5 {
         // 生成无用随机数
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // A zero number2 throws ArithmeticException. Example: 6 * 5 - 6 / 5 = 30 - 1 = 29.
-        int number3 = number1 * number2 - number1 / number2;
+        // A zero number2 gives a quotient of 0. Example: 6 * 5 - 6 / 5 = 30 - 1 = 29.
+        int number3 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         ArrayList<String> wordList = CollectionUtils.printCalculationAndCreateList(number3, System.out, "Useless calculation: ", "thereafter", "action");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "entertainment", "illiterate", "discourage", "uncertain");
 
@@ -586,9 +584,9 @@ public class RandomListDemo5 {
 
         // 生成无用随机数
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // itemTotal comes from printItemAndGetNumber, which is given 114. A zero number1 throws
-        // ArithmeticException.
-        int number2 = itemTotal * number1 - itemTotal / number1;
+        // itemTotal comes from printItemAndGetNumber, which is given 114. A zero number1 gives a
+        // quotient of 0.
+        int number2 = itemTotal * number1 - (number1 == 0 ? 0 : itemTotal / number1);
 
         CollectionUtils.printCalculationAndWords(number2, System.out, "Useless calculation: ", "nightmare", "turbulent confine descent discern symptom biodiversity lessen");
 
@@ -623,8 +621,8 @@ public class RandomListDemo5 {
         // 生成无用随机数
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // A zero number2 throws ArithmeticException before the calendar is obtained.
-        int number3 = number1 * number2 - number1 / number2;
+        // A zero number2 gives a quotient of 0.
+        int number3 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
 
         // The calendar comes from this call, not from Calendar.getInstance(), and the setters
         // below change it.
@@ -655,8 +653,8 @@ public class RandomListDemo5 {
 
         // 生成无用随机数
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // A zero number1 throws ArithmeticException. The int product can wrap.
-        int number3 = number2 * number1 - number2 / number1;
+        // A zero number1 gives a quotient of 0. The int product can wrap.
+        int number3 = number2 * number1 - (number1 == 0 ? 0 : number2 / number1);
 
         ArrayList<String> wordList = CollectionUtils.printCalculationAndCreateList(number3, System.out, "Useless calculation: ", "economically", "fore");
 
@@ -720,8 +718,8 @@ public class RandomListDemo5 {
 
         // 生成无用随机数
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // A zero number1 throws ArithmeticException. Example: 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int number2 = itemTotal * number1 - itemTotal / number1;
+        // A zero number1 gives a quotient of 0. Example: 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        int number2 = itemTotal * number1 - (number1 == 0 ? 0 : itemTotal / number1);
 
         CollectionUtils.printCalculation(number2, System.out, "Useless calculation: ");
     }
@@ -756,8 +754,8 @@ public class RandomListDemo5 {
         // 生成无用随机数
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // A zero number2 throws ArithmeticException before anything further is printed.
-        int number3 = number1 * number2 - number1 / number2;
+        // A zero number2 gives a quotient of 0.
+        int number3 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
 
         CollectionUtils.printCalculationAndWords(number3, System.out, "Useless calculation: ", "pickle", "opponent value sideways persevere gorgeous tug");
 
@@ -782,7 +780,7 @@ public class RandomListDemo5 {
         // 生成无用随机数
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int number3 = number1 * number2 - number1 / number2;
+        int number3 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
 
         CollectionUtils.printCalculation(number3, System.out, "Useless calculation: ");
 
@@ -812,8 +810,8 @@ public class RandomListDemo5 {
         // 生成无用随机数
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // A zero number2 throws ArithmeticException, and the dated log below is then skipped.
-        int number3 = number1 * number2 - number1 / number2;
+        // A zero number2 gives a quotient of 0.
+        int number3 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
 
         CollectionUtils.printCalculation(number3, System.out, "Useless calculation: ");
 
@@ -858,9 +856,9 @@ public class RandomListDemo5 {
 
         // 生成无用随机数
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // randomItem comes from printItemAndGetNumber, which is given 160. A zero number1 throws
-        // ArithmeticException.
-        int number2 = randomItem * number1 - randomItem / number1;
+        // randomItem comes from printItemAndGetNumber, which is given 160. A zero number1 gives a
+        // quotient of 0.
+        int number2 = randomItem * number1 - (number1 == 0 ? 0 : randomItem / number1);
 
         CollectionUtils.printCalculation(number2, System.out, "Useless calculation: ");
     }
@@ -958,8 +956,8 @@ public class RandomListDemo5 {
         // 生成无用随机数
         int number2 = CollectionUtils.printAndGetNumber(57, System.out, "burglar rebuke material intuitive mess");
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // A zero number1 throws ArithmeticException. Example: 8 * 3 - 8 / 3 = 24 - 2 = 22.
-        int number3 = number2 * number1 - number2 / number1;
+        // A zero number1 gives a quotient of 0. Example: 8 * 3 - 8 / 3 = 24 - 2 = 22.
+        int number3 = number2 * number1 - (number1 == 0 ? 0 : number2 / number1);
 
         ArrayList<String> subWordList = CollectionUtils.printCalculationAndCreateList(number3, System.out, "Useless calculation: ", "basement", "lessen");
 
@@ -990,9 +988,8 @@ public class RandomListDemo5 {
         // 生成无用随机数
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // A zero number2 throws ArithmeticException, so the calculation is never printed in that
-        // case.
-        int number3 = number1 * number2 - number1 / number2;
+        // A zero number2 gives a quotient of 0.
+        int number3 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
 
         CollectionUtils.printCalculation(number3, System.out, "Useless calculation: ");
     }

@@ -21,9 +21,8 @@ public class RandomListDemo6 {
         int a = CollectionUtils.printAndNextInt(153, System.out, "minimize typical philosophy immerse bull peacock");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // Integer arithmetic: a * b wraps on overflow and a / b truncates toward zero, so with a =
-        // 7 and b = 3 the value is 21 - 2 = 19; a zero b makes a / b throw ArithmeticException
-        // before the list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        // 7 and b = 3 the value is 21 - 2 = 19; a zero b makes a / b give 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "unqualified", "hug");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "phenomenon", "grunt", "jog", "hover");
         // Java evaluates arguments before the call, so the three extra items are added to the list
@@ -75,9 +74,9 @@ public class RandomListDemo6 {
         }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // With random = 10 and multiplier = 4 the value is 40 - 2 = 38; a zero multiplier makes
-        // the division throw ArithmeticException.
-        ArrayList randomList = CollectionUtils.printCalculationAndCreateList(random * multiplier - random / multiplier,
+        // With random = 10 and multiplier = 4 the value is 40 - 2 = 38; a zero multiplier makes the
+        // division give 0.
+        ArrayList randomList = CollectionUtils.printCalculationAndCreateList(random * multiplier - (multiplier == 0 ? 0 : random / multiplier),
                 System.out, "Useless calculation: ", "mirror", "sensitivity");
         // The two items are added to randomList while the Random for the shuffle is built, before
         // shuffling starts.
@@ -187,11 +186,11 @@ public class RandomListDemo6 {
     }
 
     public String calculateAndReturnText() {
-        // Division by zero throws here if q is zero; otherwise p / q truncates, so p = 9 and q = 4
-        // give 36 - 2 = 34.
+        // Division by zero gives 0 here; otherwise p / q truncates, so p = 9 and q = 4 give 36 - 2
+        // = 34.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         return "peer";
     }
 
@@ -217,11 +216,10 @@ public class RandomListDemo6 {
         Log.d("generate", "pest commonwealth steady velvet addict frequency instructor snack");
         for (int i = 0; i < 88; i++) {
         }
-        // k * l wraps on int overflow and k / l truncates; a zero l throws ArithmeticException
-        // before printing.
+        // k * l wraps on int overflow and k / l truncates; a zero l gives a quotient of 0.
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(k * l - k / l, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
         return "momentary";
     }
 
@@ -256,7 +254,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The Calendar built here is the one the date chain below modifies and formats, so its
         // starting state affects any field the setters leave unchanged.
-        Calendar cal = CollectionUtils.printCalculationAndCreateCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "novelty", "fulfill");
         long time = CollectionUtils.computeTime("reverse",
                 CollectionUtils.setRandomDayAndFormatter(cal, 5,
@@ -283,9 +281,8 @@ public class RandomListDemo6 {
         }
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // random1 = 6 and random2 = 4 give 24 - 1 = 23; a zero random2 throws before the Calendar
-        // is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(random1 * random2 - random1 / random2, System.out,
+        // random1 = 6 and random2 = 4 give 24 - 1 = 23; a zero random2 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("weaver",
                 CollectionUtils.setRandomDayAndFormatter(calendar, 5,
@@ -312,7 +309,7 @@ public class RandomListDemo6 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // value * factor can overflow int before it is passed on; the result is then used as a
         // millisecond time in the comparison below.
-        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("split immensely migration gleam reinforce fatal tremendous enrollment latitude bewilder deterioration crash allied panic controversy");
@@ -475,8 +472,8 @@ public class RandomListDemo6 {
         int num = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(elementList, new Random()), out, 35);
         int sq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // num = 5 and sq = 2 give 10 - 2 = 8; a zero sq throws ArithmeticException.
-        CollectionUtils.printCalculation(num * sq - num / sq, System.out, "Useless calculation: ");
+        // num = 5 and sq = 2 give 10 - 2 = 8; a zero sq gives a quotient of 0.
+        CollectionUtils.printCalculation(num * sq - (sq == 0 ? 0 : num / sq), System.out, "Useless calculation: ");
         return "shady";
     }
 

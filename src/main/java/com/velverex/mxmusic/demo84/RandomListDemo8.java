@@ -29,9 +29,9 @@ public class RandomListDemo8 {
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(140);
         // Plain int arithmetic. The product wraps silently on overflow, and the division truncates
-        // toward zero and throws ArithmeticException if second is 0. Example: with 7 and 3 this
+        // toward zero and gives 0 if second is 0. Example: with 7 and 3 this
         // gives 21 - 2 = 19.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tiresome", "inasmuch");
 
         // The Random used for the shuffle is created after the four extra items are passed to the
@@ -87,9 +87,9 @@ public class RandomListDemo8 {
         // 无效计算
         int number = CollectionUtils.printAndGetNumber(80, System.out, "incompatibility muscular concert collide persevere summary postulate zinc", "denounce", "acquaint");
         int divisor = dbdbcaa_2.dbdbcaa(45);
-        // Throws ArithmeticException when divisor is 0. Otherwise it is truncating integer
+        // Takes the quotient as 0 when divisor is 0. Otherwise it is truncating integer
         // division, e.g. 10 and 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("successor worldly");
     }
 
@@ -118,7 +118,7 @@ public class RandomListDemo8 {
         int divisor = dbdbcaa_2.dbdbcaa(87);
         // The returned timestamp drives the three-way branch below. The int result is widened to
         // long only after the int math has already wrapped.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dwell derail litter fragrant strategy latitude recommendation stiff sensitivity enroll");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -153,7 +153,7 @@ public class RandomListDemo8 {
         // 无效计算
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("warfare applicable kit deficiency prevalent regardless reproduction epidemic");
     }
 
@@ -179,7 +179,7 @@ public class RandomListDemo8 {
         // 无效计算
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "assault", "taper contrary systematically fastener peril atmosphere indicative");
         int divisor = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("documentary symptom");
         for (int i = 0; i < 78; i++) {
 
@@ -271,7 +271,7 @@ public class RandomListDemo8 {
                         "yyyy-MM-dd").format(calendar.getTime()), "bleak");
         // 无效计算
         int divisor = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculationWithExtras(number * divisor - number / divisor, System.out, "Useless calculation: ", "choice", "breakfast jail shabby species displacement");
+        CollectionUtils.printCalculationWithExtras(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "choice", "breakfast jail shabby species displacement");
 
         try {
             // This method never returns normally: every call ends by throwing a RuntimeException
@@ -286,7 +286,7 @@ public class RandomListDemo8 {
         // 无效计算
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String bigUseTimeLog() {
@@ -372,7 +372,7 @@ public class RandomListDemo8 {
         // 无效计算
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void jTulip() {
@@ -397,7 +397,7 @@ public class RandomListDemo8 {
         // 无效计算
         int number = CollectionUtils.printAndPickNumber(56, System.out, "diplomatic penetration comedy burglar");
         int divisor = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledAfterTimeCheck() {
@@ -442,7 +442,7 @@ public class RandomListDemo8 {
 
         // The long result is compared against the clock three lines down.
         long transforms = ListFactory.printCalculationAndGetTime(
-                second * divisor - second / divisor, System.out, "Useless calculation: ", "hitherto", "peel pattern wag accountable");
+                second * divisor - (divisor == 0 ? 0 : second / divisor), System.out, "Useless calculation: ", "hitherto", "peel pattern wag accountable");
         if (System.currentTimeMillis() < transforms) {
             System.out.println("manuscript coverage innovation knight waggon");
         } else if (System.currentTimeMillis() == transforms) {
@@ -493,7 +493,7 @@ public class RandomListDemo8 {
         // 无效计算
         int number = CollectionUtils.printAndPickNumber(84, System.out, "cutter mixer rectangle rustle suburban");
         int divisor = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void emm() {
@@ -532,7 +532,7 @@ public class RandomListDemo8 {
 
         // 无效计算
         int divisor = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(stuckMode * divisor - stuckMode / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(stuckMode * divisor - (divisor == 0 ? 0 : stuckMode / divisor), System.out, "Useless calculation: ");
     }
 
     public Date thinkICan() {
@@ -595,7 +595,7 @@ public class RandomListDemo8 {
         // 无效计算
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "thrive", "excess baffle genius interact pantry prestige strip nickel garlic");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thrive", "excess baffle genius interact pantry prestige strip nickel garlic");
         System.out.println("weave scarlet couch notorious clap propeller");
 
         try {
@@ -671,7 +671,7 @@ public class RandomListDemo8 {
         int second = dbdbcaa_2.dbdbcaa(151);
         // The expression is evaluated in int before being passed on, so overflow happens before
         // any widening.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("panic superb sideways incompetence dynamo velvet hydraulic telex fitting tropical massacre moor");

@@ -28,10 +28,10 @@ public class RandomListDemo9 {
                 CollectionUtils.setRandomDayAndGetFormat(cal, 5,
                         CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "vulnerable");
-        // The expression below divides by value. If this call returns 0 it throws
-        // ArithmeticException. Large products wrap around silently in int arithmetic.
+        // The expression below divides by value. If this call returns 0 it takes the quotient as 0.
+        // Large products wrap around silently in int arithmetic.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(number * value - number / value, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(number * value - (value == 0 ? 0 : number / value), System.out,
                 "Useless calculation: ", "likeness", "steady");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tension", "pose", "salmon", "beam");
         // The shuffle runs before the pick. Because the pick below uses its own new Random, the
@@ -99,9 +99,8 @@ public class RandomListDemo9 {
     public void printRandomItemAndDate() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // value2 is the divisor. A zero result from dbdbcaa would throw ArithmeticException before
-        // the list is ever created.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value1 * value2 - value1 / value2, System.out,
+        // value2 is the divisor. A zero result from dbdbcaa would give a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ", "cheat", "consumption");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rigid", "indulge", "preserve", "compact");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "present", "dignity", "pant", "salute");
@@ -151,9 +150,8 @@ public class RandomListDemo9 {
     public Date pickRandomDate() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // The divisor is value2. A zero result throws ArithmeticException and aborts the method
-        // before any date is produced.
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        // The divisor is value2. A zero result gives a quotient of 0.
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         System.out.println("terrify overthrow sympathetic chaos consensus dedicate insurer theory bend");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -193,7 +191,7 @@ public class RandomListDemo9 {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The Calendar comes back from the helper, not from Calendar.getInstance. The random date
         // setters below overwrite its date fields before formatting.
-        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(selectedValue * val2 - selectedValue / val2,
+        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(selectedValue * val2 - (val2 == 0 ? 0 : selectedValue / val2),
                 System.out, "Useless calculation: ",
                 "wrinkle", "breed passport confer historian detain polarity misled violation");
         LogHelper.logEntry("sew",
@@ -228,7 +226,7 @@ public class RandomListDemo9 {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // times is whatever aacd returns, not necessarily the current clock. The branches below
         // compare the live clock against that value.
-        long times = androidx.constraintlayout.core.dbdbcaa_2.aacd(items * val2 - items / val2, System.out,
+        long times = androidx.constraintlayout.core.dbdbcaa_2.aacd(items * val2 - (val2 == 0 ? 0 : items / val2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < times) {
             System.out.println("fort propaganda dizzy specification view microwave eligible ruby theory intrinsic tile cornerstone legend");
@@ -260,14 +258,13 @@ public class RandomListDemo9 {
             System.out.println("junior ohm linear flexible opium handbook viscous resolute initiate visualize dust positive");
         }
         Calendar cal = Calendar.getInstance();
-        // nextInt(12) gives 0 to 11. With 0 the arithmetic below evaluates to 0 unless val2 is 0,
-        // which throws ArithmeticException.
+        // nextInt(12) gives 0 to 11. With 0 the arithmetic below evaluates to 0.
         int pickedEnough = ListFactory.newRandom("row",
                 CollectionUtils.setRandomDayAndGetFormat(cal, 5,
                         CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "demonstration", "quantity", "hostile").nextInt(12);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(pickedEnough * val2 - pickedEnough / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pickedEnough * val2 - (val2 == 0 ? 0 : pickedEnough / val2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -293,9 +290,8 @@ public class RandomListDemo9 {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // The divisor is val2. A zero value throws ArithmeticException instead of returning a
-        // Date.
-        return ListFactory.printCalculationAndGetDate(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // The divisor is val2. A zero value gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public void logRandomCalendar() {
@@ -319,7 +315,7 @@ public class RandomListDemo9 {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The Calendar is obtained after the item pick and the clock check. The date setters below
         // replace its year, month and day.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("statistics",
                 CollectionUtils.setRandomDayAndGetFormat(cal, 5,
@@ -365,7 +361,7 @@ public class RandomListDemo9 {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("inversely",
                 CollectionUtils.setRandomDayAndGetFormat(cal, 5,
@@ -420,7 +416,7 @@ public class RandomListDemo9 {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(val1 * val2 - val1 / val2, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "miser", "inspire");
         // The three extra items are added to items before the shuffle, so the pick can return one
         // of them.
@@ -436,8 +432,7 @@ public class RandomListDemo9 {
     }
 
     /**
-     * Always returns "clause". The random int and calculation only print. value must be non-zero
-     * or the division throws ArithmeticException.
+     * Always returns "clause". The random int and calculation only print.
      */
     public String getClauseLabel() {
         Calendar cal = Calendar.getInstance();
@@ -446,7 +441,7 @@ public class RandomListDemo9 {
                         CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "kinetic");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(number * value - number / value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         return "clause";
     }
 
@@ -463,7 +458,7 @@ public class RandomListDemo9 {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(val1 * val2 - val1 / val2, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "dispensable", "dropout");
         CollectionUtils.shuffle(items, CollectionUtils.addFourItemsAndCreateRandom(items, "makeup", "plump", "legislator", "exert"));
         PrintStream out = System.out;
@@ -474,8 +469,7 @@ public class RandomListDemo9 {
     }
 
     /**
-     * The divisor randomValue must be non-zero. Otherwise ArithmeticException is thrown before the
-     * label is returned.
+     * Otherwise the quotient is 0.
      */
     public String getHostilityLabel() {
         Calendar cal = Calendar.getInstance();
@@ -484,7 +478,7 @@ public class RandomListDemo9 {
                         CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "dine");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculationAndLog(number * randomValue - number / randomValue, System.out,
+        CollectionUtils.printCalculationAndLog(number * randomValue - (randomValue == 0 ? 0 : number / randomValue), System.out,
                 "Useless calculation: ", "innovation",
                 "snore scrap harsh intrinsic negotiate uninformed feel anybody interference");
         // The first string argument is passed alongside the list words. Whether it becomes an
@@ -596,13 +590,13 @@ public class RandomListDemo9 {
     }
 
     /**
-     * val2 is the divisor, so a zero value throws ArithmeticException. The caabbacacc additions
+     * val2 is the divisor, so a zero value gives a quotient of 0. The caabbacacc additions
      * happen before the four extra items are added and shuffled.
      */
     public void printRandomPick() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(val1 * val2 - val1 / val2, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "disservice", "successively");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "chronically", "counsel", "pressure", "deepen");
         CollectionUtils.shuffle(items, CollectionUtils.addFourItemsAndCreateRandom(items, "hasten", "duke", "antenna", "lever"));
@@ -657,7 +651,7 @@ public class RandomListDemo9 {
         // method still returns "urban".
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         return "urban";
     }
 

@@ -24,9 +24,8 @@ public class RandomListPrinter {
     public static void printCalendarAndRandomItem(String[] args) {
         int calcA = dbdbcaa_2.dbdbcaa(156);
         int calcB = dbdbcaa_2.dbdbcaa(152);
-        // Integer arithmetic: calcB must not be zero, or the division throws ArithmeticException.
         // The product can overflow and wrap silently. Example: 10 and 3 give 30 - 3 = 27.
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         Calendar calendar = CollectionUtils.printAndGetCalendar(calcResult, System.out, "Useless calculation: ");
 
         // The innermost call runs first: setYearAndPickMonth, then setMonthAndPickDay, then
@@ -102,7 +101,7 @@ public class RandomListPrinter {
         int num1 = dbdbcaa_2.dbdbcaa(65);
         // num1 must be non-zero for the division. The result wraps on int overflow. Example: 5 and
         // 2 give 10 - 2 = 8.
-        int result = randomIndex * num1 - randomIndex / num1;
+        int result = randomIndex * num1 - (num1 == 0 ? 0 : randomIndex / num1);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -138,9 +137,8 @@ public class RandomListPrinter {
         int randomIndex = CollectionUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 145);
 
         int num1 = dbdbcaa_2.dbdbcaa(78);
-        // Same pattern as the other methods: num1 = 0 throws ArithmeticException, and large values
-        // wrap.
-        int result = randomIndex * num1 - randomIndex / num1;
+        // Same pattern as the other methods: num1 = 0 gives a quotient of 0, and large values wrap.
+        int result = randomIndex * num1 - (num1 == 0 ? 0 : randomIndex / num1);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -218,7 +216,7 @@ public class RandomListPrinter {
 
         int num1 = dbdbcaa_2.dbdbcaa(69);
         // Integer division truncates toward zero. Example: 7 and 2 give 14 - 3 = 11.
-        int result = randomIndex * num1 - randomIndex / num1;
+        int result = randomIndex * num1 - (num1 == 0 ? 0 : randomIndex / num1);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -237,7 +235,7 @@ public class RandomListPrinter {
 
         int num2 = dbdbcaa_2.dbdbcaa(147);
         // num2 must be non-zero. The product can overflow int without any error.
-        int calcResult = num1 * num2 - num1 / num2;
+        int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
 
@@ -266,7 +264,7 @@ public class RandomListPrinter {
 
         int num2 = dbdbcaa_2.dbdbcaa(81);
         // num2 must be non-zero. Example: 9 and 4 give 36 - 2 = 34.
-        int calcResult = num1 * num2 - num1 / num2;
+        int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         Calendar calendar = CollectionUtils.printAndGetCalendar(calcResult, System.out, "Useless calculation: ");
 
@@ -312,8 +310,8 @@ public class RandomListPrinter {
 
         int num1 = dbdbcaa_2.dbdbcaa(28);
         int num2 = dbdbcaa_2.dbdbcaa(93);
-        // num2 = 0 would throw ArithmeticException before anything is printed.
-        int calcResult = num1 * num2 - num1 / num2;
+        // num2 = 0 would give a quotient of 0.
+        int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
 
@@ -328,7 +326,7 @@ public class RandomListPrinter {
         int num1 = dbdbcaa_2.dbdbcaa(195);
         int num2 = dbdbcaa_2.dbdbcaa(61);
         // Example: 6 and 4 give 24 - 1 = 23. Overflow wraps.
-        int calcResult = num1 * num2 - num1 / num2;
+        int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
 
@@ -385,7 +383,7 @@ public class RandomListPrinter {
         // Perform an unnecessary calculation
         int num1 = dbdbcaa_2.dbdbcaa(60);
         // num1 must be non-zero. Example: 8 and 3 give 24 - 2 = 22.
-        int result = randomIndex * num1 - randomIndex / num1;
+        int result = randomIndex * num1 - (num1 == 0 ? 0 : randomIndex / num1);
 
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -557,7 +555,7 @@ public class RandomListPrinter {
 
         int num2 = dbdbcaa_2.dbdbcaa(64);
         // num2 must be non-zero. Example: 12 and 5 give 60 - 2 = 58.
-        int result = calcResult * num2 - calcResult / num2;
+        int result = calcResult * num2 - (num2 == 0 ? 0 : calcResult / num2);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -592,8 +590,8 @@ public class RandomListPrinter {
 
         int calcA = dbdbcaa_2.dbdbcaa(38);
         int calcB = dbdbcaa_2.dbdbcaa(95);
-        // calcB = 0 would throw. Example: 4 and 4 give 16 - 1 = 15.
-        int calcResult = calcA * calcB - calcA / calcB;
+        // calcB = 0 would give a quotient of 0. Example: 4 and 4 give 16 - 1 = 15.
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
 
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
 
@@ -617,7 +615,7 @@ public class RandomListPrinter {
 
         int calcA = dbdbcaa_2.dbdbcaa(33);
         // calcA must be non-zero. Overflow wraps.
-        int calcResult = randomIndex * calcA - randomIndex / calcA;
+        int calcResult = randomIndex * calcA - (calcA == 0 ? 0 : randomIndex / calcA);
 
         Calendar calendar = CollectionUtils.printAndGetCalendar(calcResult, System.out, "Useless calculation: ");
 
@@ -745,7 +743,7 @@ public class RandomListPrinter {
 
         int calcB = dbdbcaa_2.dbdbcaa(53);
         // calcB must be non-zero. Example: 20 and 6 give 120 - 3 = 117.
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
 
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
@@ -762,8 +760,8 @@ public class RandomListPrinter {
         int randomIndex = CollectionUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 108);
 
         int calcA = dbdbcaa_2.dbdbcaa(56);
-        // Example: 3 and 2 give 6 - 1 = 5. calcA = 0 would throw first.
-        int calcResult = randomIndex * calcA - randomIndex / calcA;
+        // Example: 3 and 2 give 6 - 1 = 5. calcA = 0 would give a quotient of 0.
+        int calcResult = randomIndex * calcA - (calcA == 0 ? 0 : randomIndex / calcA);
 
         Calendar calendar = CollectionUtils.printAndGetCalendar(calcResult, System.out, "Useless calculation: ");
 

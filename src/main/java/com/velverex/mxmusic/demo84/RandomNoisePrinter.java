@@ -32,11 +32,11 @@ public class RandomNoisePrinter {
         int randomInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 72);
         // The multiplication below is plain int arithmetic, so a large factor wraps silently on
-        // overflow. A factor of 0 makes the division throw ArithmeticException.
+        // overflow. A factor of 0 makes the division give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The expression is evaluated before the call. For example, randomInt 5 and factor 3 give
         // 15 - 1 = 14.
-        CollectionUtils.printCalculation(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
         // The loop has no body, so nothing depends on its count of 18.
         for (int i = 0; i < 18; i++) {
         }
@@ -124,9 +124,9 @@ public class RandomNoisePrinter {
         }
         int chess = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int people = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // With two int results, chess * people can overflow and wrap. A people value of 0 throws
-        // ArithmeticException at the division.
-        CollectionUtils.printCalculation(chess * people - chess / people, System.out, "Useless calculation: ");
+        // With two int results, chess * people can overflow and wrap. A people value of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(chess * people - (people == 0 ? 0 : chess / people), System.out, "Useless calculation: ");
         String eatBach = "exceed";
         System.out.println(eatBach);
         String filter = "domestic";
@@ -153,7 +153,7 @@ public class RandomNoisePrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The returned long is compared with System.currentTimeMillis() below. Which branch prints
         // depends on how that value relates to the current clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * factor - randomInt / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out,
                 "Useless calculation: ");
 
         // Each comparison reads the clock again, so the three branches are checked against two
@@ -406,8 +406,8 @@ public class RandomNoisePrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // A second value of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A second value of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "interior";
     }
 
@@ -487,7 +487,7 @@ public class RandomNoisePrinter {
         int randomInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 161);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculationAndLog() {
@@ -499,7 +499,7 @@ public class RandomNoisePrinter {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The product is computed in int before the call, so it wraps rather than widening.
-        CollectionUtils.printCalculation(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
         System.out.println("decode" + " " +
                 "bed" + " " +
                 "complaint" + " " +
@@ -591,7 +591,7 @@ public class RandomNoisePrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // This call prints the computed value and also creates the list that the following lines
         // extend and shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomInt * factor - randomInt / factor,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomInt * factor - (factor == 0 ? 0 : randomInt / factor),
                 System.out, "Useless calculation: ", "excess", "mint");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "polymer", "gesture", "timely", "clatter");
         // The list already has the two items from creation plus four more, so the shuffle covers
@@ -655,7 +655,7 @@ public class RandomNoisePrinter {
         int whole = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The Calendar comes from the same call that prints the product, so the product is always
         // printed first.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(unable * whole - unable / whole, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(unable * whole - (whole == 0 ? 0 : unable / whole), System.out,
                 "Useless calculation: ");
         LogHelper.log("yoke",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -746,7 +746,7 @@ public class RandomNoisePrinter {
     public void printCalculationAndRandom() {
         int idea = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int bring = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(idea * bring - idea / bring, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(idea * bring - (bring == 0 ? 0 : idea / bring), System.out, "Useless calculation: ");
 
         int in = 2;
         for (int ep = 0; ep < in; ep++) {
@@ -790,7 +790,7 @@ public class RandomNoisePrinter {
         int randomInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
 
         int in = 41;
         for (int ep = 0; ep < in; ep++) {
@@ -879,8 +879,8 @@ public class RandomNoisePrinter {
                 "interfere deem boost shabby caution main");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // base * factor is int arithmetic, so it can wrap before being passed in. A factor of 0
-        // throws at the division.
-        long randomTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        // gives a quotient of 0.
+        long randomTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < randomTime) {
@@ -967,7 +967,7 @@ public class RandomNoisePrinter {
         int rise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The product is printed and the list is created in one call, so the print always comes
         // before the list exists.
-        ArrayList areas = CollectionUtils.printCalculationAndCreateList(effect * rise - effect / rise, System.out,
+        ArrayList areas = CollectionUtils.printCalculationAndCreateList(effect * rise - (rise == 0 ? 0 : effect / rise), System.out,
                 "Useless calculation: ", "impart", "disturbance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(areas, "puppy", "compulsory", "head", "bother");
         CollectionUtils.shuffle(areas, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(areas, "consensus", "nightmare"));

@@ -62,9 +62,8 @@ public class RandomOutput {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // This is int arithmetic. For example, count 7 and factor 3 give 21 - 2 = 19, because
-        // integer division truncates toward zero. A factor of 0 throws ArithmeticException, and a
-        // large product wraps silently instead of failing.
-        CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        // integer division truncates toward zero. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("Saturn intelligent decent assert reconcile humanistic authorization mistress irrigation");
         // startTime is read just before the comparison. The "<" branch can only be taken if the
         // system clock is set backwards between the two reads. The "==" branch is taken when both
@@ -110,7 +109,7 @@ public class RandomOutput {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 190);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // The time returned here is the reference for the three-way comparison below. Each branch
         // reads the clock again, so the "==" and "<" branches may compare against different
         // readings.
@@ -149,14 +148,13 @@ public class RandomOutput {
         for (int i = 0; i < 10; i++) {
         }
         // Both operands come from the same helper with different arguments. The expression below
-        // divides by second, so a zero from the helper throws ArithmeticException before anything
-        // is printed.
+        // divides by second, so a zero from the helper gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The calendar returned by this call is the one the date chain mutates. Because it does
         // not come from Calendar.getInstance() here, its starting fields depend on
         // printValueAndCalendar.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         StringRecorder.record("biography",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -167,7 +165,7 @@ public class RandomOutput {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printClockStatus() {
@@ -183,7 +181,7 @@ public class RandomOutput {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         StringRecorder.record("recyclable",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -198,7 +196,7 @@ public class RandomOutput {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The long returned here is compared with System.currentTimeMillis(). The branch that runs
         // therefore depends on what aacd returns, not on a reading taken in this method.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("contrary champion exclamation pursue impart activate branch");
@@ -220,7 +218,7 @@ public class RandomOutput {
     public void printCalculationVault() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vault");
     }
 
@@ -256,7 +254,7 @@ public class RandomOutput {
     public void printCalculationAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         ArrayList list = ListFactory.listOf("portray", "reap", "unintentionally", "massive", "fascinate");
@@ -292,7 +290,7 @@ public class RandomOutput {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setFieldAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "automatic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         // The checked exception is created and caught immediately. Wrapping it lets the method
@@ -318,7 +316,7 @@ public class RandomOutput {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The value handed to aacd is the truncated int expression. For example, 10 and 4 give 40
         // - 2 = 38. The long it returns is the reference time for the checks below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("designate facility distract neglect frustrate plot dreadful obedient integral baby amplitude hostility brand corrosion");
@@ -381,7 +379,7 @@ public class RandomOutput {
         // below with the same overflow and zero-divisor rules.
         int count = CollectionUtils.printAndCount(70, System.out, "elevate chestnut");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         return "gallery";
     }
 
@@ -394,7 +392,7 @@ public class RandomOutput {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "maintenance",
                 "bypass frighten prototype discourse ascend recyclable dependant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("severity household");
@@ -450,7 +448,7 @@ public class RandomOutput {
     public void printCalculationLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         System.out.println("end mesh sniff");
@@ -500,7 +498,7 @@ public class RandomOutput {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The notes are passed after the label. Their order must match printValueWithNotes'
         // parameters, since they are all Strings and the compiler cannot catch a swap.
-        CollectionUtils.printValueWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "mysteriously", "sophisticated definite grunt overlap imperative");
     }
 
@@ -509,7 +507,7 @@ public class RandomOutput {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndReturn() {
@@ -519,7 +517,7 @@ public class RandomOutput {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The list is created by the same call that prints the value, so the value is printed
         // before any items are added.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "chop", "realm");
         // The two calls below run in sequence on the same list. Their additions accumulate and are
         // not replaced.
@@ -554,7 +552,7 @@ public class RandomOutput {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 195);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         return "penetration";
@@ -593,7 +591,7 @@ public class RandomOutput {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "grim", "support");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "outside", "postal", "sensitivity", "humanistic");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndSeed(list, "calibration", "spark", "linger"));

@@ -45,11 +45,10 @@ public class RandomSampleRunner {
 
     public static void compareDateToNow(String[] args) {
         // The value printed is first*second minus first/second in int arithmetic. For example,
-        // first 10 and second 3 gives 30 - 3 = 27. If second is 0, the division throws
-        // ArithmeticException.
+        // first 10 and second 3 gives 30 - 3 = 27. If second is 0, the division gives 0.
         int first = NumberSource.next(22);
         int second = NumberSource.next(162);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         String tag = "biochemistry";
         Calendar calendar = Calendar.getInstance();
@@ -117,7 +116,7 @@ public class RandomSampleRunner {
         int second = NumberSource.next(46);
         // The int product can overflow and wrap for large operands. Integer division truncates
         // toward zero, so 5 / 7 is 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("periodical propaganda stove intercourse beforehand mount hull");
     }
@@ -140,7 +139,7 @@ public class RandomSampleRunner {
         }
         int first = NumberSource.next(57);
         int second = NumberSource.next(172);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for the date below comes from this print helper, so the date steps
         // must follow it.
         Calendar calendar = CollectionUtils.printTaggedAndGetCalendar(result, System.out, "Useless calculation: ", "ideally", "eccentric donor snobbish emission convincing bitterness rational alphabetical linear poll");
@@ -244,7 +243,7 @@ public class RandomSampleRunner {
         for (int i = 0; i < 98; i++) {}
         int first = NumberSource.next(134);
         int second = NumberSource.next(128);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is always the same literal, no matter which branch printed.
         return "vitamin";
     }
@@ -279,7 +278,7 @@ public class RandomSampleRunner {
         }
         int first = NumberSource.next(125);
         int second = NumberSource.next(71);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -307,7 +306,7 @@ public class RandomSampleRunner {
         int roll = random.nextInt(65);
         int factor = NumberSource.next(181);
         // When roll is 0 the result is 0 whatever the factor, because 0*f - 0/f = 0.
-        int result = roll * factor - roll / factor;
+        int result = roll * factor - (factor == 0 ? 0 : roll / factor);
         // The calculated value is printed first, and the returned list is what gets shuffled and
         // picked from.
         ArrayList<String> items = CollectionUtils.printAndBuildList(result, System.out, "Useless calculation: ", "handout", "coffin");
@@ -329,7 +328,7 @@ public class RandomSampleRunner {
         for (int i = 0; i < 45; i++) {}
         int first = NumberSource.next(16);
         int second = NumberSource.next(43);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -337,7 +336,7 @@ public class RandomSampleRunner {
         // For example, a value of 7 and a factor of 4 give 28 - 1 = 27.
         int value = ArrayHelper.randomValue(136, "through", "simultaneous cape frightful");
         int factor = NumberSource.next(188);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         ArrayList<String> items = CollectionUtils.printAndBuildList(result, System.out, "Useless calculation: ", "poll", "descendant");
         // The two extra items are appended before the shuffle runs, and the helper's return value
         // drives that shuffle.
@@ -369,7 +368,7 @@ public class RandomSampleRunner {
     public void checkTimeDeadline() {
         int first = NumberSource.next(72);
         int second = NumberSource.next(48);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12);
@@ -416,7 +415,7 @@ public class RandomSampleRunner {
         int roll = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 70);
         int factor = NumberSource.next(77);
-        int result = roll * factor - roll / factor;
+        int result = roll * factor - (factor == 0 ? 0 : roll / factor);
         String label = "Useless calculation: ";
         // Prints the result and returns the millisecond value that the branches below compare
         // against.
@@ -435,7 +434,7 @@ public class RandomSampleRunner {
     public String calculateAndReturnText() {
         int value = ArrayHelper.randomValue(185, "beetle", "sofa");
         int factor = NumberSource.next(65);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         String text = "cuckoo";
@@ -481,7 +480,7 @@ public class RandomSampleRunner {
         int factor = NumberSource.next(163);
         // The product is computed in int before it is passed on. It can wrap if the operands are
         // large.
-        long time = ArrayHelper.printAndTime(first * factor - first / factor, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printAndTime(first * factor - (factor == 0 ? 0 : first / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("oblige influential melt liability windmill imitation appropriate interpretation set uninformed");
         } else if (System.currentTimeMillis() == time) {
@@ -497,7 +496,7 @@ public class RandomSampleRunner {
         String tag = "confirmation";
         int first = NumberSource.next(55);
         int second = NumberSource.next(107);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The print helper supplies the Calendar, so the date fields are set on the object it
         // returns.
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -536,7 +535,7 @@ public class RandomSampleRunner {
         // with the factor.
         int value = CollectionUtils.printAndRandom(143, System.out, "stationery address maintenance incompatibility doubtless essential");
         int factor = NumberSource.next(135);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -570,7 +569,7 @@ public class RandomSampleRunner {
         int roll = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 116);
         int factor = NumberSource.next(116);
-        int result = roll * factor - roll / factor;
+        int result = roll * factor - (factor == 0 ? 0 : roll / factor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("adoption specialize rigor fragrant turbulent urban dioxide irreversible decisive boost");
         long startTime = System.currentTimeMillis();

@@ -55,9 +55,9 @@ public class RandomTimeDemo {
         // int multiplication wraps silently on overflow instead of failing. For example, 65536 *
         // 65536 gives 0.
         int c = a * b;
-        // Integer division truncates toward zero and throws ArithmeticException when b is 0. For
+        // Integer division truncates toward zero and gives 0 when b is 0. For
         // example, a = 7 and b = 2 give c = 14, d = 3 and e = 11.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(e, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -146,8 +146,8 @@ public class RandomTimeDemo {
         int a = CollectionUtils.printAndRandomInt(31, System.out, "intense");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int c = a * b;
-        // This throws ArithmeticException if b is 0. Otherwise d is a / b truncated toward zero.
-        int d = a / b;
+        // This takes the quotient as 0 if b is 0. Otherwise d is a / b truncated toward zero.
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
     }
@@ -160,7 +160,7 @@ public class RandomTimeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculationAndLog(e, System.out, "Useless calculation: ", "server", "sophisticated loosely persevere synthesis reliable accountant");
         System.out.println("establish network forecast");
@@ -220,7 +220,7 @@ public class RandomTimeDemo {
         int a = CollectionUtils.printAndRandomInt(38, System.out, "incidentally shell host shrank pasture successively perish");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(e, System.out, "Useless calculation: ", "embassy", "similarity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "twilight", "insulator", "spacious", "inheritance");
@@ -268,7 +268,7 @@ public class RandomTimeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(e, System.out, "Useless calculation: ");
         // calendar was returned by printCalculationAndGetCalendar. The chain below mutates that
@@ -333,7 +333,7 @@ public class RandomTimeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculationAndLog(e, System.out, "Useless calculation: ", "inject", "deduction calibration sheer strait vocation horn underscore confess monopoly");
         return "intake";
@@ -343,7 +343,7 @@ public class RandomTimeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(e, System.out, "Useless calculation: ");
         LogHelper.logDate("prompt", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "line");
@@ -356,7 +356,7 @@ public class RandomTimeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(e, System.out, "Useless calculation: ", "contention", "nominate");
         // Four entries are added here and three more while the shuffle's Random is built. Both
@@ -380,7 +380,7 @@ public class RandomTimeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
         System.out.println("contrary elemental");
@@ -427,7 +427,7 @@ public class RandomTimeDemo {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculationAndLog(e, System.out, "Useless calculation: ", "handy", "burglar crisp underfunded incredible humanistic");
         int i = 0;
@@ -459,7 +459,7 @@ public class RandomTimeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
     }
@@ -488,7 +488,7 @@ public class RandomTimeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(e, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -522,7 +522,7 @@ public class RandomTimeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
         System.out.println("optimism");
@@ -550,7 +550,7 @@ public class RandomTimeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(e, System.out, "Useless calculation: ", "whereas", "deposition");
         CollectionUtils.shuffle(list, new Random());
@@ -580,7 +580,7 @@ public class RandomTimeDemo {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 85);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
         System.out.println("subtle magician head expel detain embody resign mobility locality flank");
@@ -635,7 +635,7 @@ public class RandomTimeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
     }
@@ -644,7 +644,7 @@ public class RandomTimeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
         System.out.println("compensate underwear interior tremendous discern radiant propulsion");
@@ -673,7 +673,7 @@ public class RandomTimeDemo {
         int a = CollectionUtils.logAndRandomInt(69, "conflict", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setRandomYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "partition");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(e, System.out, "Useless calculation: ", "directory", "lipstick");
         CollectionUtils.shuffle(list, new Random());

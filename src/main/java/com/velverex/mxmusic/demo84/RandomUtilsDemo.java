@@ -25,9 +25,9 @@ public class RandomUtilsDemo {
         int value = CollectionUtils.logDateAndRandomInt(49, "oxide", date, "composition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // This is int arithmetic. The product can overflow and wrap, and the division truncates
-        // toward zero. For example, value 10 and factor 3 give 30 - 3 = 27. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // toward zero. For example, value 10 and factor 3 give 30 - 3 = 27. A factor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("formal hydrocarbon cosmos mourn fertility affection bore ruby worldly frustrate");
     }
 
@@ -69,7 +69,7 @@ public class RandomUtilsDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int value = CollectionUtils.printAndRandomInt(100, System.out, "fantastic orchard");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date pickDateAndReport() {
@@ -99,7 +99,7 @@ public class RandomUtilsDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The int result is passed to aacd, and the long it returns is used as the threshold. The
         // first three statements must stay in order.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("instinctively charcoal affection awful deduction drainage");
         } else if (System.currentTimeMillis() == threshold) {
@@ -141,7 +141,7 @@ public class RandomUtilsDemo {
     public void buildAndShuffleList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "conscientious", "affiliate");
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conscientious", "affiliate");
         // Two calls to caabbacacc each add four items. The shuffle source is derived from the list
         // after both calls, so it must follow them.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vow", "sovereign", "dispatch", "hurl");
@@ -163,7 +163,7 @@ public class RandomUtilsDemo {
         // calendar changes made by the nested calls.
         int value = CollectionUtils.logDateAndRandomInt(23, "memorable", CollectionUtils.dayFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extraction");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "earnings", "reflective towards innumerable harsh retailer halve mechanism threshold address kilowatt");
+        CollectionUtils.printValueAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "earnings", "reflective towards innumerable harsh retailer halve mechanism threshold address kilowatt");
     }
 
     /**
@@ -173,7 +173,7 @@ public class RandomUtilsDemo {
     public void throwAfterCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        long threshold = ListFactory.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ", "grateful", "quench authorization");
+        long threshold = ListFactory.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grateful", "quench authorization");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("expect");
         } else if (System.currentTimeMillis() == threshold) {
@@ -225,7 +225,7 @@ public class RandomUtilsDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The calendar is returned by printValueAndCalendar rather than taken from
         // Calendar.getInstance(). The date logged below depends on whatever that call returned.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "eyewitness", "sift quantity appeal complaint persevere bridge");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "eyewitness", "sift quantity appeal complaint persevere bridge");
         String date = CollectionUtils.dayFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("therein", date, "provision");
     }
@@ -255,8 +255,8 @@ public class RandomUtilsDemo {
         int randomValue = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "layout", "deliver pilgrim therapy range obligation launch").nextInt(59);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // For example, randomValue 58 and factor 2 give 116 - 29 = 87, which is widened to long
-        // for the threshold. A factor of 0 throws ArithmeticException.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // for the threshold. A factor of 0 gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("regulation cloak biochemistry solar calculation thereof");
         } else if (System.currentTimeMillis() == threshold) {
@@ -305,7 +305,7 @@ public class RandomUtilsDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The calendar used for the date below comes from printValueGetCalendar. The int
         // expression must be computed first.
-        Calendar calendar = CollectionUtils.printValueGetCalendar(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("concern", CollectionUtils.dayFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hit");
         for (int i = 0; i < 28; i++) {
         }
@@ -319,7 +319,7 @@ public class RandomUtilsDemo {
         // threshold below.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 122);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("undertaking rigorous wrestle diversity hollow");
         } else if (System.currentTimeMillis() == threshold) {
@@ -336,7 +336,7 @@ public class RandomUtilsDemo {
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndRandom(list, "drawback", "spectacle", "ambient"));
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 179);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("adverse deduction vitamin slash polarity infectious identify crisis suspicious");
         Log.d("sharply", "violate");
         for (int i = 0; i < 39; i++) {
@@ -363,8 +363,8 @@ public class RandomUtilsDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The product of the two values is computed in int and can wrap before the subtraction. A
-        // zero divisor throws ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // zero divisor gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListOrdering() {
@@ -388,7 +388,7 @@ public class RandomUtilsDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "combat", "expectation");
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "combat", "expectation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "grocery", "extinguish", "Heaven", "hound");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "perpetual", "opium"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);

@@ -100,10 +100,10 @@ public class RandomWordRoutines {
         String timezoneId = "haul";
         int a = CollectionUtils.computeValue(anotherSeed, datePatternFormat, dateStr, timezoneId);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num2);
-        // This is int arithmetic. a / b truncates toward zero and throws ArithmeticException when
-        // b is 0. a * b wraps silently on overflow. For example, with a = 7 and b = 2 the result
+        // This is int arithmetic. a / b truncates toward zero and gives 0 when b is 0. a * b wraps
+        // silently on overflow. For example, with a = 7 and b = 2 the result
         // is 14 - 3 = 11.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("extreme responsible modulate grin");
     }
 
@@ -163,9 +163,9 @@ public class RandomWordRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num1);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num2);
-        // a / b is integer division and throws ArithmeticException if b is 0. The product can
+        // a / b is integer division and gives 0 if b is 0. The product can
         // overflow and wrap.
-        ArrayList<String> finalElements = CollectionUtils.printCalcIntoList(a * b - a / b, System.out, "Useless calculation: ", "indulge", "consequent layman peacock uneven calorie");
+        ArrayList<String> finalElements = CollectionUtils.printCalcIntoList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "indulge", "consequent layman peacock uneven calorie");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(finalElements, "shrub", "indifferent", "jack", "corrosion");
         // The Random passed here comes from the list itself. Changing the list contents before
         // this call can change the resulting order.
@@ -307,8 +307,8 @@ public class RandomWordRoutines {
         int a = CollectionUtils.computeValue(startYear, datePattern, dateText, rateText);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // a / b throws ArithmeticException if b is 0, and a * b wraps on int overflow.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b gives 0 if b is 0, and a * b wraps on int overflow.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String finalMsg = "materialize domestic welfare algebra reservation necessity retard";
         System.out.println(finalMsg);
@@ -329,8 +329,8 @@ public class RandomWordRoutines {
         int result = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), item, out, 144);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // result / b is truncating integer division and throws ArithmeticException when b is 0.
-        CollectionUtils.printCalculation(result * b - result / b, System.out, "Useless calculation: ");
+        // result / b is truncating integer division and gives 0 when b is 0.
+        CollectionUtils.printCalculation(result * b - (b == 0 ? 0 : result / b), System.out, "Useless calculation: ");
 
         System.out.println("liberation exotic");
         Log.d("diligence", "automate reckon facilitate hook quantity chronically stride hurl");
@@ -348,7 +348,7 @@ public class RandomWordRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num1);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num2);
 
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -439,7 +439,7 @@ public class RandomWordRoutines {
         int num1 = 150, num2 = 199;
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num1);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num2);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintNumbersProduct() {
@@ -463,7 +463,7 @@ public class RandomWordRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num2);
         // The calculation result is printed, and a list is returned that holds the two given
         // words, or whatever the helper builds from them.
-        ArrayList<String> list = CollectionUtils.printCalcIntoNewList(a * b - a / b, System.out, "Useless calculation: ", "hop", "deviate");
+        ArrayList<String> list = CollectionUtils.printCalcIntoNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hop", "deviate");
 
         // This runs before the shuffle so that any added elements are included in it.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "descendant", "signal", "Heaven", "supersonic");
@@ -587,7 +587,7 @@ public class RandomWordRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("herald tough terrify regime fair");
 
@@ -627,10 +627,9 @@ public class RandomWordRoutines {
         String formattedDate = formatter.format(cal.getTime());
 
         // The names baseYear and monthOffset hold calculation inputs here, not calendar fields.
-        // monthOffset must not be 0 or the division below throws.
         int baseYear = CollectionUtils.computeValue(num1, "trade", formattedDate, "clause");
         int monthOffset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num2);
-        CollectionUtils.printCalculation(baseYear * monthOffset - baseYear / monthOffset, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseYear * monthOffset - (monthOffset == 0 ? 0 : baseYear / monthOffset), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {}
 
@@ -657,9 +656,9 @@ public class RandomWordRoutines {
         int calcResult = CollectionUtils.computeValue(num1, "thrilling", CollectionUtils.formatterFor(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.dateFromSeed(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "genius");
 
         int diff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num2);
-        // Truncating integer division. It throws ArithmeticException if diff is 0, and the product
+        // Truncating integer division. It takes the quotient as 0 if diff is 0, and the product
         // wraps on int overflow.
-        int product = calcResult * diff - calcResult / diff;
+        int product = calcResult * diff - (diff == 0 ? 0 : calcResult / diff);
 
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -729,8 +728,7 @@ public class RandomWordRoutines {
         String datePatternInput = CollectionUtils.formatterFor(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.dateFromSeed(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int baseDate = CollectionUtils.computeValue(num1, "barely", datePatternInput, "awesome");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num2);
-        // multiplier must be non-zero, or the division throws ArithmeticException.
-        CollectionUtils.printCalculation(baseDate * multiplier - baseDate / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseDate * multiplier - (multiplier == 0 ? 0 : baseDate / multiplier), System.out, "Useless calculation: ");
 
         return "craft";
     }
@@ -759,7 +757,7 @@ public class RandomWordRoutines {
         int num2 = 113;
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num1);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num2);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -800,7 +798,7 @@ public class RandomWordRoutines {
 
         // The list returned here is the one shuffled and picked from. It is built while the
         // calculation is printed.
-        ArrayList<String> list = CollectionUtils.printCalcIntoNewList(a * b - a / b, System.out, "Useless calculation: ", "erosion", "innovation");
+        ArrayList<String> list = CollectionUtils.printCalcIntoNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "erosion", "innovation");
         // The seed Random is built from the list after it exists, so an empty list reaches both
         // the shuffle and the pick.
         Random rnd = dbdbcaa_2.bdbaca("shrine", list);
@@ -822,7 +820,7 @@ public class RandomWordRoutines {
         // date seed chain.
         int baseValue = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), item, System.out, 181);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int result = baseValue * multiplier - baseValue / multiplier;
+        int result = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         // The Calendar returned by the print helper is used as the base for the date below, in
         // place of Calendar.getInstance.
         Calendar cal = CollectionUtils.printCalcReturnCalendar(result, System.out, "Useless calculation: ");
@@ -911,7 +909,7 @@ public class RandomWordRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num1);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num2);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeOrderAndProduct() {
@@ -944,7 +942,7 @@ public class RandomWordRoutines {
 
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 
-        CollectionUtils.printCalculation(baseNumber * rand - baseNumber / rand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseNumber * rand - (rand == 0 ? 0 : baseNumber / rand), System.out, "Useless calculation: ");
     }
 
     /**

@@ -39,13 +39,13 @@ public class StubActivity extends Activity {
         String note = "extend shrank bid eradicate softness violent";
         int first = CollectionUtils.printAndRandomInt(185, System.out, note);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // Int multiplication wraps silently on overflow instead of throwing. If second is zero,
-        // the division on the next line throws ArithmeticException.
+        // Int multiplication wraps silently on overflow instead of throwing. If second is zero, the
+        // division on the next line gives 0.
         int product = first * second;
         PrintStream printStream = System.out;
         // Integer division truncates toward zero. For example, 7 / 3 is 2 and -7 / 3 is -2, so the
         // subtracted part is 0 whenever |first| < |second|.
-        CollectionUtils.printValue(product - (first / second), printStream, "Useless calculation: ");
+        CollectionUtils.printValue(product - (second == 0 ? 0 : first / second), printStream, "Useless calculation: ");
         System.out.println("complication backup flaw grateful irrational overload segment");
     }
 
@@ -125,9 +125,9 @@ public class StubActivity extends Activity {
         int testVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int consVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int product = testVal * consVal;
-        // If consVal is zero this throws ArithmeticException before anything is printed. The
+        // If consVal is zero this takes the quotient as 0. The
         // product above may also have wrapped past Integer.MAX_VALUE.
-        int divisor = testVal / consVal;
+        int divisor = consVal == 0 ? 0 : testVal / consVal;
         int delta = product - divisor;
         CollectionUtils.printValue(delta, System.out, "Useless calculation: ");
     }
@@ -150,8 +150,8 @@ public class StubActivity extends Activity {
         int v2 = 198;
         v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v2);
         int tech = val1 * v2;
-        // Truncating division. A v2 of zero throws here, after the multiplication has already run.
-        int addFactor = val1 / v2;
+        // Truncating division. A v2 of zero gives a quotient of 0 here.
+        int addFactor = v2 == 0 ? 0 : val1 / v2;
         int res = tech - addFactor;
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
         for(int i = 0; i < 66; i++) {
@@ -189,8 +189,8 @@ public class StubActivity extends Activity {
         int gapHint = 56;
         gapHint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(gapHint);
         // Evaluated as (value * gapHint) - (value / gapHint) because * and / bind tighter than -.
-        // A gapHint of zero throws.
-        CollectionUtils.printValue(value * gapHint - value / gapHint, System.out, "Useless calculation: ");
+        // A gapHint of zero gives a quotient of 0.
+        CollectionUtils.printValue(value * gapHint - (gapHint == 0 ? 0 : value / gapHint), System.out, "Useless calculation: ");
     }
 
     /**
@@ -202,7 +202,7 @@ public class StubActivity extends Activity {
         banner = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(banner, "systematically", "degradation revenue grasp acutely");
         int deco = 179;
         deco = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(deco);
-        int ledger = banner * deco - banner / deco;
+        int ledger = banner * deco - (deco == 0 ? 0 : banner / deco);
         PrintStream notifier = System.out;
         // The value returned by aacd is compared against the current wall clock below. If it is
         // ahead of now, the "premium" branch runs.
@@ -244,8 +244,8 @@ public class StubActivity extends Activity {
         val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(val);
         int bonus = 171;
         bonus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(bonus);
-        // Division by zero throws if bonus comes back as zero.
-        int delta = val * bonus - val / bonus;
+        // Division by zero gives 0 if bonus comes back as zero.
+        int delta = val * bonus - (bonus == 0 ? 0 : val / bonus);
         String grace = "alert";
         String graceAnchor = "tempting athletic sheer";
         // The Calendar used for the date arithmetic comes from the helper rather than
@@ -268,7 +268,7 @@ public class StubActivity extends Activity {
         x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(x);
         int y = 55;
         y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(y);
-        int diffVal = x * y - x / y;
+        int diffVal = x * y - (y == 0 ? 0 : x / y);
         PrintStream logger = System.out;
         String tagPrefix = "Useless calculation: ";
         CollectionUtils.printValue(diffVal, logger, tagPrefix);
@@ -367,8 +367,8 @@ public class StubActivity extends Activity {
         seed = CollectionUtils.printItemAndRandomInt(label, selected, out, seed);
         int delta = 63;
         delta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(delta);
-        // With delta equal to zero this throws ArithmeticException.
-        int calc = seed * delta - seed / delta;
+        // With delta equal to zero this gives a quotient of 0.
+        int calc = seed * delta - (delta == 0 ? 0 : seed / delta);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
     }
 
@@ -398,8 +398,8 @@ public class StubActivity extends Activity {
         int penalty = 81;
         penalty = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(penalty);
         int final1 = dummy * penalty;
-        // Truncates toward zero. A penalty of zero throws.
-        int final2 = dummy / penalty;
+        // Truncates toward zero. A penalty of zero gives a quotient of 0.
+        int final2 = penalty == 0 ? 0 : dummy / penalty;
         int result = final1 - final2;
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for(int i = 0; i < 42; i++) {
@@ -541,7 +541,7 @@ public class StubActivity extends Activity {
         seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed, tag1, tag2);
         int magic = 22;
         magic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(magic);
-        int finalVal = seed * magic - seed / magic;
+        int finalVal = seed * magic - (magic == 0 ? 0 : seed / magic);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         // Prints finalVal and returns a list that already holds the two given words. The next line
@@ -588,9 +588,9 @@ public class StubActivity extends Activity {
         int delta = 127;
         delta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(delta);
         int dummy = seed * delta;
-        int offset = seed / delta;
+        int offset = delta == 0 ? 0 : seed / delta;
         // dummy may have wrapped on overflow, and offset is a truncated quotient. A delta of zero
-        // throws on the line above.
+        // gives a quotient of 0.
         int op = dummy - offset;
         CollectionUtils.printValue(op, System.out, "Useless calculation: ");
         for(int i = 0; i < 33; i++) {
@@ -644,9 +644,9 @@ public class StubActivity extends Activity {
         int boost = 193;
         boost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(boost);
         int calc = mark * boost;
-        // Since mark is at most 11, this quotient is 0 whenever |boost| > 11. A boost of zero
-        // throws.
-        int adj = mark / boost;
+        // Since mark is at most 11, this quotient is 0 whenever |boost| > 11. A boost of zero gives
+        // a quotient of 0.
+        int adj = boost == 0 ? 0 : mark / boost;
         int adj2 = calc - adj;
         // The Calendar returned here, not a fresh instance, receives the year, month and day
         // changes.
@@ -730,7 +730,7 @@ public class StubActivity extends Activity {
         int bonus = 147;
         bonus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(bonus);
         int base = msg * bonus;
-        int addPart = msg / bonus;
+        int addPart = bonus == 0 ? 0 : msg / bonus;
         int summary = base - addPart;
         CollectionUtils.printValue(summary, System.out, "Useless calculation: ");
     }
@@ -763,8 +763,8 @@ public class StubActivity extends Activity {
         int idx = CollectionUtils.printItemAndRandomInt(plan, choice, outF, place0);
         place0 = 102;
         place0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(place0);
-        // A place0 of zero after the helper call makes idx / place0 throw.
-        int seed = idx * place0 - idx / place0;
+        // A place0 of zero after the helper call makes idx / place0 give 0.
+        int seed = idx * place0 - (place0 == 0 ? 0 : idx / place0);
         String note = "Useless calculation: ";
         PrintStream marker = System.out;
         CollectionUtils.printValue(seed, marker, note);
@@ -842,8 +842,8 @@ public class StubActivity extends Activity {
         int adjustAdv = 180;
         adjustAdv = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(adjustAdv);
         int res0 = adjust * adjustAdv;
-        // A truncating quotient. An adjustAdv of zero throws.
-        int resAdv = adjust / adjustAdv;
+        // A truncating quotient. An adjustAdv of zero gives a quotient of 0.
+        int resAdv = adjustAdv == 0 ? 0 : adjust / adjustAdv;
         int total = res0 - resAdv;
         String logLabel = "Useless calculation: ";
         PrintStream logger = System.out;
@@ -903,8 +903,9 @@ public class StubActivity extends Activity {
         int tweakFactor = 25;
         tweakFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(tweakFactor);
         int mediatedProduct = extractedValue * tweakFactor;
-        // The result is 0 when |extractedValue| < |tweakFactor|. A tweakFactor of zero throws.
-        int divisionResult = extractedValue / tweakFactor;
+        // The result is 0 when |extractedValue| < |tweakFactor|. A tweakFactor of zero gives a
+        // quotient of 0.
+        int divisionResult = tweakFactor == 0 ? 0 : extractedValue / tweakFactor;
         int finalComputation = mediatedProduct - divisionResult;
         PrintStream logOutput = System.out;
         String desc = "Useless calculation: ";
@@ -912,7 +913,7 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * Prints base * add - base / add. An add of zero throws ArithmeticException.
+     * Prints base * add - base / add. An add of zero gives a quotient of 0.
      */
     public void calcOnly() {
         int base = 25;
@@ -920,7 +921,7 @@ public class StubActivity extends Activity {
         int add = 112;
         add = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(add);
         int direct1 = base * add;
-        int direct2 = base / add;
+        int direct2 = add == 0 ? 0 : base / add;
         int res = direct1 - direct2;
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
     }

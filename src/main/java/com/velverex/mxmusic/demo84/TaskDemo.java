@@ -58,10 +58,10 @@ public class TaskDemo {
 
         // Useless calculation
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // If b is 0, a / b throws ArithmeticException before the calendar is built. If a * b
+        // If b is 0, a / b gives 0. If a * b
         // exceeds the int range, the result wraps silently. For example, 50000 * 50000 does not
         // give 2,500,000,000.
-        Calendar calendar = CollectionUtils.printCalcThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // This step depends on the calendar returned just above, so it must stay after the
         // calculation that produces it.
@@ -115,8 +115,8 @@ public class TaskDemo {
 
         // Useless calculation
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // The calculation throws ArithmeticException when b is 0 and wraps on int overflow.
-        Calendar calendar = CollectionUtils.printCalcThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // The calculation takes the quotient as 0 when b is 0 and wraps on int overflow.
+        Calendar calendar = CollectionUtils.printCalcThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         int day = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1);
 
@@ -176,11 +176,9 @@ public class TaskDemo {
      * is printed.
      */
     public Date computeAndReturnDate() {
-        // If b turns out to be 0, the a / b two lines down throws ArithmeticException before
-        // anything is printed.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList list = CollectionUtils.printCalcThenList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalcThenList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "hurl", "initiative");
 
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterFilling(list, "taper", "accelerate", "dizzy", "rival"));
@@ -215,8 +213,8 @@ public class TaskDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // The result wraps silently on int overflow. The division throws if b is 0.
-        int result = a * b - a / b;
+        // The result wraps silently on int overflow. The division gives 0 if b is 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         return "fragrant";
@@ -249,8 +247,8 @@ public class TaskDemo {
         String formattedDate = CollectionUtils.applyDay(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.logThenInt(73, "commission", formattedDate, "tedious");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // If b is 0, the division throws ArithmeticException and the final print does not happen.
-        int result = a * b - a / b;
+        // If b is 0, the division gives 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "cherish", "reproduce athletics stain existence ruin desperate skeptical coordination dust");
     }
 
@@ -261,7 +259,7 @@ public class TaskDemo {
     public void shuffleAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         Calendar calendar = CollectionUtils.printCalcThenCalendar(result, System.out, "Useless calculation: ");
         int day = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1);
@@ -301,7 +299,7 @@ public class TaskDemo {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
 
         // Useless calculation
-        int exampleResult = result * d - result / d;
+        int exampleResult = result * d - (d == 0 ? 0 : result / d);
         Calendar calendar = CollectionUtils.printCalcThenCalendar(exampleResult, System.out, "Useless calculation: ");
 
         int day = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1);
@@ -411,9 +409,9 @@ public class TaskDemo {
 
         // Useless calculation
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // If value2 is 0, value1 / value2 throws ArithmeticException and no Date is returned.
+        // If value2 is 0, value1 / value2 gives 0.
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         return ListFactory.printCalcThenDate(result, System.out, "Useless calculation: ");
     }
@@ -458,7 +456,7 @@ public class TaskDemo {
 
         int value2 = CollectionUtils.printAndLogThenInt(131, System.out, "tanker underrepresented caution tone diagnose", "ultrasonic", "hull smuggle postdoctoral");
         int value3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int exampleResult = value2 * value3 - value2 / value3;
+        int exampleResult = value2 * value3 - (value3 == 0 ? 0 : value2 / value3);
 
         Calendar calendar = CollectionUtils.printCalcThenCalendar(exampleResult, System.out, "Useless calculation: ");
 
@@ -490,8 +488,8 @@ public class TaskDemo {
 
         int exampleResult = CollectionUtils.printThenInt(147, System.out, "spice lunar");
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // This wraps on int overflow, and the division throws if value1 is 0.
-        int test3 = exampleResult * value1 - exampleResult / value1;
+        // This wraps on int overflow, and the division gives 0 if value1 is 0.
+        int test3 = exampleResult * value1 - (value1 == 0 ? 0 : exampleResult / value1);
 
         ArrayList list = CollectionUtils.printCalcThenList(test3, System.out, "Useless calculation: ", "vehicle", "worship");
 
@@ -538,8 +536,8 @@ public class TaskDemo {
         int exampleResult = CollectionUtils.printThenInt(31, System.out, "historic diminish salute couch Mars");
         int test2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
-        // If test2 is 0, this line throws ArithmeticException and nothing is printed.
-        int result = exampleResult * test2 - exampleResult / test2;
+        // If test2 is 0, this line takes the quotient as 0.
+        int result = exampleResult * test2 - (test2 == 0 ? 0 : exampleResult / test2);
 
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -594,8 +592,8 @@ public class TaskDemo {
     public Date pickAndReturnDate() {
         int test = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int test2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // If test2 is 0, this throws ArithmeticException before the list is created.
-        int result = test * test2 - test / test2;
+        // If test2 is 0, this takes the quotient as 0.
+        int result = test * test2 - (test2 == 0 ? 0 : test / test2);
         ArrayList list = CollectionUtils.printCalcThenList(result, System.out, "Useless calculation: ", "sodium", "hide");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "waitress", "disengagement", "modulate", "buffalo");
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterFilling(list, "crew", "extreme", "exaggerate", "earthenware"));
@@ -626,9 +624,9 @@ public class TaskDemo {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "specimen", "forsake hull conquer shepherd hop");
 
         int test2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // If test2 is 0, the division throws ArithmeticException. The product wraps on int
+        // If test2 is 0, the division gives 0. The product wraps on int
         // overflow.
-        int exampleResult = result * test2 - result / test2;
+        int exampleResult = result * test2 - (test2 == 0 ? 0 : result / test2);
 
         CollectionUtils.printCalc(exampleResult, System.out, "Useless calculation: ");
 
@@ -678,9 +676,9 @@ public class TaskDemo {
 
         int a = CollectionUtils.logThenInt(15, "trim", formattedDate, "jog");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // The calculation result is computed and passed in before the list exists. A zero b throws
-        // here and stops the method.
-        ArrayList list = CollectionUtils.printCalcThenList(a * b - a / b, System.out, "Useless calculation: ", "extract", "presume");
+        // The calculation result is computed and passed in before the list exists. A zero b gives a
+        // quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalcThenList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "extract", "presume");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "counsel", "tackle", "confrontational", "wasteful");
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterFilling(list, "fierce", "extinct", "sight", "rapidity"));
@@ -719,8 +717,8 @@ public class TaskDemo {
         int a = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 41);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // If b is 0, this throws ArithmeticException before the calculation is logged.
-        int result = a * b - a / b;
+        // If b is 0, this takes the quotient as 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "alien", "curly masculine twist");
         for (int i = 0; i < 88; i++) {
         }
@@ -817,9 +815,8 @@ public class TaskDemo {
 
         int a = CollectionUtils.logThenInt(125, "hack", formattedDate, "reptile");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // If b is 0, this throws ArithmeticException, so the log call and the final print are
-        // skipped.
-        int result = a * b - a / b;
+        // If b is 0, this takes the quotient as 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "damn", "spatial romantic crush experimentally resemblance snobbish diagnose physically");
 
         System.out.println("philosophy");

@@ -62,9 +62,9 @@ public class TaskScheduler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // Integer arithmetic: the product wraps on overflow, and the division throws
-        // ArithmeticException if second is 0. With 6 and 4, 6*4 - 6/4 = 24 - 1 = 23.
-        int calc = first * second - first / second;
+        // Integer arithmetic: the product wraps on overflow, and the division gives 0 if second is
+        // 0. With 6 and 4, 6*4 - 6/4 = 24 - 1 = 23.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("complication pickle suffice donor");
     }
@@ -72,9 +72,9 @@ public class TaskScheduler {
     public static void logGroup2(String[] args) {
         int count = CollectionUtils.printAndCount(10, System.out, "modesty extinction rebuke view", "cancel", "sample denationalize preach administration relay duplicate refine molecular sturdy hack");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // This throws ArithmeticException if number is 0. The subtracted term truncates toward
+        // This takes the quotient as 0 if number is 0. The subtracted term truncates toward
         // zero.
-        int calc = count * number - count / number;
+        int calc = count * number - (number == 0 ? 0 : count / number);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("prolong");
     }
@@ -82,9 +82,9 @@ public class TaskScheduler {
     public static void logGroup3(String[] args) {
         int outVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int outVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // This throws ArithmeticException if outVal2 is 0. With 150 and 48 the division alone
+        // This takes the quotient as 0 if outVal2 is 0. With 150 and 48 the division alone
         // gives 3.
-        int product1 = outVal1 * outVal2 - outVal1 / outVal2;
+        int product1 = outVal1 * outVal2 - (outVal2 == 0 ? 0 : outVal1 / outVal2);
         Calendar utc8Time1 = CollectionUtils.printCalendar(product1, System.out, "Useless calculation: ");
         SimpleDateFormat sdf1 = CollectionUtils.dateFormatter(utc8Time1, 5, CollectionUtils.setMonth(utc8Time1, 2, CollectionUtils.setRandomYear(45, 1970, utc8Time1, 1, 12), 28, 1), "yyyy-MM-dd");
         String nowFormattedStr1 = sdf1.format(utc8Time1.getTime());
@@ -126,8 +126,8 @@ public class TaskScheduler {
         for(int i = 0; i < 57; i++){}
         int result = CollectionUtils.printIntResult(26, System.out, "influence censor romantic sponsor worldwide deserve visa erupt attachment");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // This throws ArithmeticException if number is 0.
-        int calc = result * number - result / number;
+        // This takes the quotient as 0 if number is 0.
+        int calc = result * number - (number == 0 ? 0 : result / number);
         ArrayList items1 = CollectionUtils.createListAfterPrint(calc, System.out, "Useless calculation: ", "troop", "irritate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items1, "cast", "terrorist", "poll", "crucial");
         CollectionUtils.shuffle(items1, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("affection", items1));
@@ -167,8 +167,8 @@ public class TaskScheduler {
         
         int index = CollectionUtils.printRandomIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(items1, new Random()), System.out, 159);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // This throws ArithmeticException if number is 0.
-        int calc = index * number - index / number;
+        // This takes the quotient as 0 if number is 0.
+        int calc = index * number - (number == 0 ? 0 : index / number);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < millis) {
@@ -190,7 +190,7 @@ public class TaskScheduler {
     public void throwFailureMethod() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         Calendar utc8Time = CollectionUtils.printCalendar(calc, System.out, "Useless calculation: ");
         SimpleDateFormat formatter1 = CollectionUtils.dateFormatter(utc8Time, 5, CollectionUtils.setMonth(utc8Time, 2, CollectionUtils.setRandomYear(16, 1970, utc8Time, 1, 12), 28, 1), "yyyy-MM-dd");
         String timeIso = formatter1.format(utc8Time.getTime());
@@ -249,7 +249,7 @@ public class TaskScheduler {
         }
         int count = CollectionUtils.printAndCount(111, System.out, "vehicle nose locust exemplify", "deficient", "pragmatic integrate morality overwhelm curly");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int calc = count * number - count / number;
+        int calc = count * number - (number == 0 ? 0 : count / number);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -259,8 +259,8 @@ public class TaskScheduler {
     public Date computeDeadlineDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // This throws ArithmeticException if second is 0.
-        int calc = first * second - first / second;
+        // This takes the quotient as 0 if second is 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {
@@ -285,8 +285,8 @@ public class TaskScheduler {
         CollectionUtils.printDated("restructure", dateText, "decorative", "prioritize", "brood echo automatic threat oblige");
         int result = CollectionUtils.printIntResult(143, System.out, "sculpture misery sweeten resign");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // This throws ArithmeticException if number is 0.
-        int calc = result * number - result / number;
+        // This takes the quotient as 0 if number is 0.
+        int calc = result * number - (number == 0 ? 0 : result / number);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("location obligation appropriation liability formidable excel hurrah");
@@ -307,7 +307,7 @@ public class TaskScheduler {
         for(int i = 0; i < 21; i++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");    
         return "drainage";
     }
@@ -320,8 +320,8 @@ public class TaskScheduler {
         for(int i = 0; i < 91; i++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // This throws ArithmeticException if second is 0.
-        int calc = first * second - first / second;
+        // This takes the quotient as 0 if second is 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");   
 
         try {
@@ -350,8 +350,7 @@ public class TaskScheduler {
     }
 
     /**
-     * The list is built from calc, so a division by zero below ends the method before anything is
-     * shuffled.
+     * The list is built from calc.
      */
     public void chooseUsingTimeCheck() {
         Calendar calendar = Calendar.getInstance();
@@ -370,8 +369,8 @@ public class TaskScheduler {
         for(int i = 0; i < 16; i++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // This throws ArithmeticException if second is 0.
-        int calc = first * second - first / second;
+        // This takes the quotient as 0 if second is 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.createListAfterPrint(calc, System.out, "Useless calculation: ", "shed", "ripple");
         CollectionUtils.shuffle(items, CollectionUtils.makeRandom(items, "threshold", "gigantic", "excess"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(items, new Random()), System.out);
@@ -383,8 +382,8 @@ public class TaskScheduler {
     public Date shuffleAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // This throws ArithmeticException if second is 0.
-        int calc = first * second - first / second;
+        // This takes the quotient as 0 if second is 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithTags(calc, System.out, "Useless calculation: ", "clash", "merit endow groundless settlement Buddhism alleviate intermediate session goodness quartz");
 
         for(int i = 0; i < 92; i++){}
@@ -418,8 +417,8 @@ public class TaskScheduler {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // This throws ArithmeticException if second is 0.
-        int calc = first * second - first / second;
+        // This takes the quotient as 0 if second is 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.createListAfterPrint(calc, System.out, "Useless calculation: ", "peripheral", "stone");
         CollectionUtils.shuffle(items, new Random());
         // pickRandomItem is called on the list after it has been shuffled.
@@ -437,8 +436,8 @@ public class TaskScheduler {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "breed", "sorrowful"));
         int index = CollectionUtils.printRandomIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(items, new Random()), System.out, 51);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // This throws ArithmeticException if number is 0.
-        int calc = index * number - index / number;
+        // This takes the quotient as 0 if number is 0.
+        int calc = index * number - (number == 0 ? 0 : index / number);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for(int i = 0; i < 4; i++){}
     }
@@ -504,9 +503,9 @@ public class TaskScheduler {
         // nextInt(87) gives a value from 0 to 86 inclusive.
         int nextInt = random.nextInt(87);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // This throws ArithmeticException if number is 0. With nextInt 86 and number 4, the result
+        // This takes the quotient as 0 if number is 0. With nextInt 86 and number 4, the result
         // is 344 - 21 = 323.
-        int calc = nextInt * number - nextInt / number;
+        int calc = nextInt * number - (number == 0 ? 0 : nextInt / number);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -530,8 +529,8 @@ public class TaskScheduler {
     public void printAndThenEarlyNoise() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // This throws ArithmeticException if second is 0.
-        int calc = first * second - first / second;
+        // This takes the quotient as 0 if second is 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for(int i = 0; i < 14; i++){}  
     }
@@ -557,8 +556,8 @@ public class TaskScheduler {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // This throws ArithmeticException if second is 0.
-        int calc = first * second - first / second;
+        // This takes the quotient as 0 if second is 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.listAfterCalculation(calc, System.out, "Useless calculation: ", "sweep", "impulse censor jail originate notion");
         // The two calls run in this order on the same list before it is shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "obedience", "regarding", "jack", "biography");

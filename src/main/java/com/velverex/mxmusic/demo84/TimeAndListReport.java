@@ -91,9 +91,9 @@ public class TimeAndListReport {
         );
         int random = NumberSource.randomInt(116);
 
-        // Integer arithmetic: with base 10 and random 3 this gives 30 - 3 = 27. A random of 0
-        // throws ArithmeticException on the division. A large product wraps around silently.
-        int useless = base * random - (base / random);
+        // Integer arithmetic: with base 10 and random 3 this gives 30 - 3 = 27. A random of 0 gives
+        // a quotient of 0. A large product wraps around silently.
+        int useless = base * random - (random == 0 ? 0 : base / random);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
 
         System.out.println("questionable latent gown module watchful obesity hack simultaneous applause baron");
@@ -159,8 +159,8 @@ public class TimeAndListReport {
         int random = NumberSource.randomInt(26);
 
         // Same formula as elsewhere: with base 4 and random 2 it yields 8 - 2 = 6. A zero divisor
-        // throws before anything is printed.
-        int useless = base * random - (base / random);
+        // gives a quotient of 0.
+        int useless = base * random - (random == 0 ? 0 : base / random);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
 
         Calendar calendar = CollectionUtils.printAndGetCalendar(
@@ -242,7 +242,7 @@ public class TimeAndListReport {
         int base = NumberSource.randomInt(192);
         int random = NumberSource.randomInt(61);
 
-        int useless = base * random - (base / random);
+        int useless = base * random - (random == 0 ? 0 : base / random);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped at once, so callers get an unchecked RuntimeException
@@ -339,7 +339,7 @@ public class TimeAndListReport {
         );
         int random = NumberSource.randomInt(124);
 
-        int useless = base * random - (base / random);
+        int useless = base * random - (random == 0 ? 0 : base / random);
         // The time returned here is taken after the value is printed. The checks below compare
         // later clock reads against it, so the first branch needs the clock to go backwards.
         long timestamp = androidx.constraintlayout.core.ArrayHelper.printValueAndGetTime(
@@ -425,7 +425,7 @@ public class TimeAndListReport {
         int base = NumberSource.randomInt(130);
         int random = NumberSource.randomInt(19);
 
-        int useless = base * random - (base / random);
+        int useless = base * random - (random == 0 ? 0 : base / random);
         // The calculated value is only passed to the helper for printing. It does not appear in
         // the returned Date unless the helper uses it.
         Date date = ListFactory.printValueAndGetDate(useless, System.out, "Useless calculation: ");
@@ -468,7 +468,7 @@ public class TimeAndListReport {
         int random = NumberSource.randomInt(41);
 
         // For example, base 5 and random 4 give 20 - 1 = 19, since 5 / 4 truncates to 1.
-        int useless = base * random - (base / random);
+        int useless = base * random - (random == 0 ? 0 : base / random);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -545,8 +545,7 @@ public class TimeAndListReport {
         );
         int random = NumberSource.randomInt(172);
 
-        // If random is 0 the division throws ArithmeticException and nothing is printed.
-        int useless = score * random - (score / random);
+        int useless = score * random - (random == 0 ? 0 : score / random);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -570,7 +569,7 @@ public class TimeAndListReport {
         int base = NumberSource.randomInt(78);
         int random = NumberSource.randomInt(156);
 
-        int useless = base * random - (base / random);
+        int useless = base * random - (random == 0 ? 0 : base / random);
         // The list is built by the call that also prints the value. The additions below extend
         // that same list, eight more items before the last one.
         ArrayList<String> data = CollectionUtils.printValueAndBuildList(
@@ -603,7 +602,7 @@ public class TimeAndListReport {
         int base = NumberSource.randomInt(22);
         int random = NumberSource.randomInt(175);
 
-        int useless = base * random - (base / random);
+        int useless = base * random - (random == 0 ? 0 : base / random);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
 
         System.out.println("invasive drawback");
@@ -658,7 +657,7 @@ public class TimeAndListReport {
                 (String) CollectionUtils.pickRandom(data, new Random()), System.out, 125);
         int random = NumberSource.randomInt(156);
 
-        int useless = base * random - (base / random);
+        int useless = base * random - (random == 0 ? 0 : base / random);
         long timestamp = androidx.constraintlayout.core.ArrayHelper.printValueAndGetTime(
                 useless,
                 System.out,
@@ -715,7 +714,7 @@ public class TimeAndListReport {
         int base = NumberSource.randomInt(121);
         int random = NumberSource.randomInt(31);
 
-        int useless = base * random - (base / random);
+        int useless = base * random - (random == 0 ? 0 : base / random);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
 
         // The wrap keeps the signature free of throws clauses. The original Exception is kept as
@@ -732,7 +731,7 @@ public class TimeAndListReport {
         int base = NumberSource.randomInt(30);
         int random = NumberSource.randomInt(94);
 
-        int useless = base * random - (base / random);
+        int useless = base * random - (random == 0 ? 0 : base / random);
 
         // The calendar that receives the date changes comes from the print helper, and the changes
         // are made to it directly.

@@ -27,7 +27,7 @@ public class TimeAndRandomTasks {
         // and v = 2 gives 14 - 3 = 11. Whether v can be zero depends on NumberSource.nextNumber.
         int u = NumberSource.nextNumber(49);
         int v = NumberSource.nextNumber(10);
-        CollectionUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         // An empty loop body leaves no result, so removing the loop changes no output.
         for (int i = 0; i < 53; i++) {
             // pointless loop
@@ -60,14 +60,14 @@ public class TimeAndRandomTasks {
         }
         int u = NumberSource.nextNumber(28);
         int v = NumberSource.nextNumber(24);
-        CollectionUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         System.out.println("notorious ascend insignificant interpretation");
     }
 
     public static void printCalculationReport(String[] args) {
         int u = NumberSource.nextNumber(167);
         int v = NumberSource.nextNumber(122);
-        CollectionUtils.printCalculationWithItems(u * v - u / v, System.out, "Useless calculation: ", "domain", "theorem limb decidedly deviate furious induce sight reckon battery upgrade");
+        CollectionUtils.printCalculationWithItems(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "domain", "theorem limb decidedly deviate furious induce sight reckon battery upgrade");
         System.out.println("dominant perception vicious limp economics suicide vigorous maintenance");
         System.out.println("impart instantaneous simultaneous gratitude attendance conform athletic valve materialize");
     }
@@ -164,7 +164,7 @@ public class TimeAndRandomTasks {
         // overflow int for large values.
         int timeDiff = CollectionUtils.parseWithLabel(70, "complaint", today, "limp");
         int u = NumberSource.nextNumber(42);
-        CollectionUtils.printCalculation(timeDiff * u - timeDiff / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(timeDiff * u - (u == 0 ? 0 : timeDiff / u), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
             // filler loop
         }
@@ -186,7 +186,7 @@ public class TimeAndRandomTasks {
         String g = (String) CollectionUtils.randomItem(list, new Random());
         int x = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), g, System.out, 14);
         int u = NumberSource.nextNumber(35);
-        CollectionUtils.printCalculation(x * u - x / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * u - (u == 0 ? 0 : x / u), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
             // filler loop
         }
@@ -214,7 +214,7 @@ public class TimeAndRandomTasks {
         int v = NumberSource.nextNumber(140);
         // The long result of printAndReturnLong is compared with the wall clock the same way as a
         // timestamp.
-        long ts = ArrayHelper.printAndReturnLong(u * v - u / v, System.out, "Useless calculation: ");
+        long ts = ArrayHelper.printAndReturnLong(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("elliptical enrich descriptive veto privilege deficiency regulation sanitation eternal barren");
         } else if (System.currentTimeMillis() == ts) {
@@ -237,7 +237,7 @@ public class TimeAndRandomTasks {
         String today = sdf.format(calendar.getTime());
         int diff = CollectionUtils.parseWithLabel(73, "ornament", today, "achieve");
         int u = NumberSource.nextNumber(170);
-        CollectionUtils.printCalculation(diff * u - diff / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(diff * u - (u == 0 ? 0 : diff / u), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
             // more filler
         }
@@ -285,7 +285,7 @@ public class TimeAndRandomTasks {
         String g = (String) CollectionUtils.randomItem(list, new Random());
         int v = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), g, System.out, 35);
         int u = NumberSource.nextNumber(167);
-        CollectionUtils.printCalculation(v * u - v / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v * u - (u == 0 ? 0 : v / u), System.out, "Useless calculation: ");
     }
 
     public void printCheckedCalculationList() {
@@ -311,21 +311,21 @@ public class TimeAndRandomTasks {
         String today = sdf.format(calendar.getTime());
         int diff = CollectionUtils.parseWithLabel(96, "inflation", today, "waver");
         int u = NumberSource.nextNumber(47);
-        CollectionUtils.printCalculation(diff * u - diff / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(diff * u - (u == 0 ? 0 : diff / u), System.out, "Useless calculation: ");
         return "doom";
     }
 
     public String printCalcReturn() {
         int u = NumberSource.nextNumber(101);
         int v = NumberSource.nextNumber(16);
-        CollectionUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         return "prevailing";
     }
 
     public void sendCalendarDate() {
         int u = NumberSource.nextNumber(125);
         int v = NumberSource.nextNumber(32);
-        Calendar calendar = CollectionUtils.calendarAfterPrint(u * v - u / v, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarAfterPrint(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.rangeCalendar(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String today = sdf.format(calendar.getTime());
         LogHelper.logDate("proverb", today, "stall");
@@ -342,7 +342,7 @@ public class TimeAndRandomTasks {
         int u = NumberSource.nextNumber(112);
         int v = NumberSource.nextNumber(16);
         // The list the draw picks from is whatever printedList returns.
-        ArrayList list = CollectionUtils.printedList(u * v - u / v, System.out, "Useless calculation: ", "limp", "minor");
+        ArrayList list = CollectionUtils.printedList(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "limp", "minor");
         Random r = ArrayHelper.randomFor("Buddhism", list);
         CollectionUtils.shuffle(list, r);
         String g = (String) CollectionUtils.randomItem(list, new Random());
@@ -387,7 +387,7 @@ public class TimeAndRandomTasks {
     public void printRandomStatus() {
         int u = NumberSource.nextNumber(32);
         int v = NumberSource.nextNumber(124);
-        CollectionUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
             // loop
         }
@@ -425,7 +425,7 @@ public class TimeAndRandomTasks {
         int timeDiff = CollectionUtils.parseWithLabel(167, "destination", today, "willow");
         int u = NumberSource.nextNumber(96);
         // The int result of the calculation is passed on to printedList rather than stored.
-        ArrayList list = CollectionUtils.printedList(timeDiff * u - timeDiff / u, System.out, "Useless calculation: ", "granite", "slap");
+        ArrayList list = CollectionUtils.printedList(timeDiff * u - (u == 0 ? 0 : timeDiff / u), System.out, "Useless calculation: ", "granite", "slap");
         NumberSource.appendItems(list, "counselor", "genetic", "overestimate", "collaborate");
         Random r = CollectionUtils.randomFrom(list, "trigger", "accurate", "ponder", "slang");
         CollectionUtils.shuffle(list, r);
@@ -484,7 +484,7 @@ public class TimeAndRandomTasks {
         }
         int u = NumberSource.nextNumber(78);
         int v = NumberSource.nextNumber(50);
-        ArrayList list = CollectionUtils.printedList(u * v - u / v, System.out, "Useless calculation: ", "muscular", "appeal");
+        ArrayList list = CollectionUtils.printedList(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "muscular", "appeal");
         Random r = ArrayHelper.randomFor("vigorous", list);
         CollectionUtils.shuffle(list, r);
         String g = (String) CollectionUtils.randomItem(list, new Random());
@@ -509,7 +509,7 @@ public class TimeAndRandomTasks {
         }
         int u = NumberSource.nextNumber(81);
         int v = NumberSource.nextNumber(40);
-        CollectionUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
     }
 
     /**

@@ -90,9 +90,9 @@ public class TimeDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The product uses int arithmetic, so a large count times factor wraps around silently
         // instead of failing. The division truncates toward zero, so count / factor is 0 whenever
-        // count is smaller than factor. It throws ArithmeticException if factor is 0. Example:
+        // count is smaller than factor. It takes the quotient as 0 if factor is 0. Example:
         // count 7 and factor 3 give 21 - 2 = 19.
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -125,9 +125,9 @@ public class TimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // Integer division truncates, and a zero second throws ArithmeticException. The
+        // Integer division truncates, and a zero second gives a quotient of 0. The
         // multiplication can overflow int without any error. Example: 10 and 4 give 40 - 2 = 38.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -158,8 +158,8 @@ public class TimeDemo {
         int count = CollectionUtils.printAndCount(25, System.out, "vulnerable footnote romantic innovation contamination conquer perimeter quest confront");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Same int rules as the other calculations: silent overflow on the product, truncation on
-        // the quotient, and an exception if factor is 0.
-        int result = count * factor - count / factor;
+        // the quotient, and a quotient of 0 if factor is 0.
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -192,9 +192,9 @@ public class TimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // Integer division truncates, and a zero second throws ArithmeticException. Example: 5 and
+        // Integer division truncates, and a zero second gives a quotient of 0. Example: 5 and
         // 5 give 25 - 1 = 24.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -210,7 +210,7 @@ public class TimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The expression is evaluated as int before it is passed in. Any overflow has already
         // wrapped by the time the callee sees it.
-        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("gesture revenue range longitude matter homogeneous roller weave insight equilibrium sniff spatial");
         } else if (System.currentTimeMillis() == date) {
@@ -243,9 +243,9 @@ public class TimeDemo {
         String dateStamp = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int count = CollectionUtils.countFromValues(56, "muscular", dateStamp, "romantic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // Example of the int rule: count 9 and factor 4 give 36 - 2 = 34. A zero factor throws
-        // ArithmeticException before anything is returned.
-        int result = count * factor - count / factor;
+        // Example of the int rule: count 9 and factor 4 give 36 - 2 = 34. A zero factor gives a
+        // quotient of 0.
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         return ListFactory.printCalculationDate(result, System.out, "Useless calculation: ", "literal", "worldwide drown squalor");
     }
 
@@ -257,7 +257,7 @@ public class TimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The comparison below uses the long returned after the calculation is printed, not the
         // calculation itself.
-        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("battery bitterness terrify banker compression miser ion hurrah commence snob drawback trim");
         } else if (System.currentTimeMillis() == date) {
@@ -279,7 +279,7 @@ public class TimeDemo {
     public void failAfterReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
@@ -321,7 +321,7 @@ public class TimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The list is seeded with the calculation result and the labels. The product is evaluated
         // as int first.
-        ArrayList<String> itemList = CollectionUtils.calculationList(first * second - first / second, System.out, "Useless calculation: ", "sensitivity", "otherwise");
+        ArrayList<String> itemList = CollectionUtils.calculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sensitivity", "otherwise");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "monarch", "comprehend", "chill", "disastrous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "harsh", "countermeasure", "decisive", "strive");
         // The Random for this shuffle is derived from a call that receives the list after both
@@ -342,7 +342,7 @@ public class TimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("deprive malice indifferent flatter everlasting faultless entrepreneur spokesman private ohm");
         } else if (System.currentTimeMillis() == date) {
@@ -373,9 +373,9 @@ public class TimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // Example: first 6 and second 4 give 24 - 1 = 23 as the seed value. A zero second throws
-        // ArithmeticException before the list exists.
-        ArrayList<String> itemList = CollectionUtils.calculationList(first * second - first / second, System.out, "Useless calculation: ", "needle", "reservation");
+        // Example: first 6 and second 4 give 24 - 1 = 23 as the seed value. A zero second gives a
+        // quotient of 0.
+        ArrayList<String> itemList = CollectionUtils.calculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "needle", "reservation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "rebuke", "promote", "currency", "indifferent");
         CollectionUtils.shuffle(itemList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("beam", itemList));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(itemList, new Random()), System.out);
@@ -388,7 +388,7 @@ public class TimeDemo {
     public void failAfterListPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -418,7 +418,7 @@ public class TimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> itemList = CollectionUtils.calculationReportList(result, System.out, "Useless calculation: ", "oval", "ambiguous overwhelming finely notify");
         // The Random handed to shuffle comes from a call that also receives the list and four
         // strings.
@@ -477,9 +477,8 @@ public class TimeDemo {
         }
         int count = CollectionUtils.printAndCount(51, System.out, "inquire plea regime mobilize supervisor literal revive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // Example: count 8 and factor 5 give 40 - 1 = 39. A zero factor throws
-        // ArithmeticException.
-        int result = count * factor - count / factor;
+        // Example: count 8 and factor 5 give 40 - 1 = 39. A zero factor gives a quotient of 0.
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         return ListFactory.calculationDate(result, System.out, "Useless calculation: ");
     }
 
@@ -497,7 +496,7 @@ public class TimeDemo {
     public void logCalcAndSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -519,9 +518,9 @@ public class TimeDemo {
         String dateStamp = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int count = CollectionUtils.countFromValues(162, "emphasize", dateStamp, "rustle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // Same int rules apply: silent overflow on the product, truncation on the quotient, and an
-        // exception on a zero factor.
-        int result = count * factor - count / factor;
+        // Same int rules apply: silent overflow on the product, truncation on the quotient, and a
+        // quotient of 0 on a zero factor.
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         return ListFactory.calculationDate(result, System.out, "Useless calculation: ");
     }
 
@@ -532,7 +531,7 @@ public class TimeDemo {
     public Date buildRandomDateReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("partition regime goodness propagation obligation conversion lawn nut");
         } else if (System.currentTimeMillis() == date) {
@@ -568,9 +567,8 @@ public class TimeDemo {
         String dateStamp = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int count = CollectionUtils.countFromValues(26, "taper", dateStamp, "commodity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // Example: count 12 and factor 5 give 60 - 2 = 58. A zero factor throws
-        // ArithmeticException.
-        int result = count * factor - count / factor;
+        // Example: count 12 and factor 5 give 60 - 2 = 58. A zero factor gives a quotient of 0.
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -74,9 +74,9 @@ public class ClockProbe {
                 "charter disturbance bourgeois deficit adverse").nextInt(80);
         int surgeStageS2stash = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // Integer arithmetic: the division truncates toward zero and the product can overflow and
-        // wrap. For example, 5 * 2 - 5 / 2 = 10 - 2 = 8. A divisor of zero would throw
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(pickedNumber * surgeStageS2stash - pickedNumber / surgeStageS2stash, System.out, "Useless calculation: ");
+        // wrap. For example, 5 * 2 - 5 / 2 = 10 - 2 = 8. A divisor of zero would give a quotient of
+        // 0.
+        CollectionUtils.printCalculation(pickedNumber * surgeStageS2stash - (surgeStageS2stash == 0 ? 0 : pickedNumber / surgeStageS2stash), System.out, "Useless calculation: ");
         int ghostPromptD;
         // The loop body is empty; when it ends, ghostPromptD equals the bound, 92.
         for (ghostPromptD = 0; ghostPromptD < 92; ghostPromptD++) {
@@ -120,8 +120,8 @@ public class ClockProbe {
                 .format(baseStampDate.getTime()), "decode");
         int surgeStageS2stash = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The same overflow and truncation rules apply as elsewhere. If dbdbcaa returned 0, the
-        // division would throw ArithmeticException.
-        CollectionUtils.printCalculation(sculptSeedBDelta * surgeStageS2stash - sculptSeedBDelta / surgeStageS2stash, System.out, "Useless calculation: ");
+        // division would give 0.
+        CollectionUtils.printCalculation(sculptSeedBDelta * surgeStageS2stash - (surgeStageS2stash == 0 ? 0 : sculptSeedBDelta / surgeStageS2stash), System.out, "Useless calculation: ");
     }
 
     /**
@@ -131,7 +131,7 @@ public class ClockProbe {
     public void shuffleAndLogDate() {
         int multiF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int multiG = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        long boldNumR = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiF * multiG - multiF / multiG, System.out,
+        long boldNumR = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiF * multiG - (multiG == 0 ? 0 : multiF / multiG), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < boldNumR) {
             System.out.println("clash paralyse hush discourage kit convert");
@@ -212,7 +212,7 @@ public class ClockProbe {
         int pickedNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(processItemsS27locD, new Random()), out, 58);
         int surgeStageS2stash = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        long moveCBothA = ListFactory.printCalculationAndGetTime(pickedNumber * surgeStageS2stash - pickedNumber / surgeStageS2stash, System.out, "Useless calculation: ",
+        long moveCBothA = ListFactory.printCalculationAndGetTime(pickedNumber * surgeStageS2stash - (surgeStageS2stash == 0 ? 0 : pickedNumber / surgeStageS2stash), System.out, "Useless calculation: ",
                 "attachment", "coordinate drama stiff hydrocarbon");
         if (System.currentTimeMillis() < moveCBothA) {
             System.out.println("drainage slang motivation disservice champion novel distract coherent existence hover cooperative");
@@ -253,7 +253,7 @@ public class ClockProbe {
                 CollectionUtils.setMonth(baseStampDate, 2, CollectionUtils.setYear(49, 1970, baseStampDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(baseStampDate.getTime()), "volunteer");
         int surgeStageS2stash = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(sculptSeedBDelta * surgeStageS2stash - sculptSeedBDelta / surgeStageS2stash, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sculptSeedBDelta * surgeStageS2stash - (surgeStageS2stash == 0 ? 0 : sculptSeedBDelta / surgeStageS2stash), System.out, "Useless calculation: ");
         System.out.println("urge southwards");
         Log.d("badge", "bronze authorities");
         int ghostPromptD;
@@ -269,7 +269,7 @@ public class ClockProbe {
     public void shuffleAndCheckTime() {
         int multiF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int multiG = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList processItemsS27locD = CollectionUtils.printCalculationAndGetList(multiF * multiG - multiF / multiG, System.out,
+        ArrayList processItemsS27locD = CollectionUtils.printCalculationAndGetList(multiF * multiG - (multiG == 0 ? 0 : multiF / multiG), System.out,
                 "Useless calculation: ", "motivation", "stagger");
         CollectionUtils.shuffle(processItemsS27locD, CollectionUtils.addAllAndGetRandom(processItemsS27locD, "board", "implore", "ion", "allegedly"));
         PrintStream out = System.out;
@@ -291,7 +291,7 @@ public class ClockProbe {
     public void checkTimeAndDate() {
         int multiF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int multiG = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        long boldNumR = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiF * multiG - multiF / multiG, System.out,
+        long boldNumR = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiF * multiG - (multiG == 0 ? 0 : multiF / multiG), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < boldNumR) {
             System.out.println("purify ingenuity inflation shipment filth tact grip fertilizer correlation hostage turtle");
@@ -334,7 +334,7 @@ public class ClockProbe {
                 CollectionUtils.setMonth(baseStampDate, 2, CollectionUtils.setYear(27, 1970, baseStampDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(baseStampDate.getTime()), "descendant");
         int surgeStageS2stash = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(sculptSeedBDelta * surgeStageS2stash - sculptSeedBDelta / surgeStageS2stash, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sculptSeedBDelta * surgeStageS2stash - (surgeStageS2stash == 0 ? 0 : sculptSeedBDelta / surgeStageS2stash), System.out, "Useless calculation: ");
     }
 
     /**
@@ -401,7 +401,7 @@ public class ClockProbe {
         }
         int multiF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int multiG = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(multiF * multiG - multiF / multiG, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiF * multiG - (multiG == 0 ? 0 : multiF / multiG), System.out, "Useless calculation: ");
     }
 
     public void checkDateAndLog() {
@@ -447,7 +447,7 @@ public class ClockProbe {
     public Date shuffleToDate() {
         int multiF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int multiG = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        ArrayList processItemsS27locD = CollectionUtils.printCalculationAndGetList(multiF * multiG - multiF / multiG, System.out,
+        ArrayList processItemsS27locD = CollectionUtils.printCalculationAndGetList(multiF * multiG - (multiG == 0 ? 0 : multiF / multiG), System.out,
                 "Useless calculation: ", "organic", "vicious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(processItemsS27locD, "commodity", "hazard", "pickle", "normalization");
         CollectionUtils.shuffle(processItemsS27locD, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("poke", processItemsS27locD));
@@ -460,7 +460,7 @@ public class ClockProbe {
     public void printCalcAndShuffle() {
         int multiF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int multiG = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(multiF * multiG - multiF / multiG, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiF * multiG - (multiG == 0 ? 0 : multiF / multiG), System.out, "Useless calculation: ");
         int ghostPromptD;
         for (ghostPromptD = 0; ghostPromptD < 50; ghostPromptD++) {
             // Nothing here
@@ -492,7 +492,7 @@ public class ClockProbe {
         }
         int multiF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int multiG = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        ArrayList processItemsS27locD = CollectionUtils.printCalculationAndGetList(multiF * multiG - multiF / multiG, System.out,
+        ArrayList processItemsS27locD = CollectionUtils.printCalculationAndGetList(multiF * multiG - (multiG == 0 ? 0 : multiF / multiG), System.out,
                 "Useless calculation: ", "steady", "tease");
         // Two groups of four words are added before the shuffle, so the list holds at least eight
         // added items.
@@ -529,7 +529,7 @@ public class ClockProbe {
                 CollectionUtils.setMonth(baseStampDate, 2, CollectionUtils.setYear(44, 1970, baseStampDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(baseStampDate.getTime()), "lobby");
         int surgeStageS2stash = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList processItemsS27locD = CollectionUtils.printCalculationAndGetList(sculptSeedBDelta * surgeStageS2stash - sculptSeedBDelta / surgeStageS2stash, System.out, "Useless calculation: ",
+        ArrayList processItemsS27locD = CollectionUtils.printCalculationAndGetList(sculptSeedBDelta * surgeStageS2stash - (surgeStageS2stash == 0 ? 0 : sculptSeedBDelta / surgeStageS2stash), System.out, "Useless calculation: ",
                 "revenue", "relieved");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(processItemsS27locD, "thrive", "orientation", "insulate", "extreme");
         CollectionUtils.shuffle(processItemsS27locD, CollectionUtils.addAllAndGetRandom(processItemsS27locD, "barrier", "boast", "extinction", "physically"));
@@ -541,7 +541,7 @@ public class ClockProbe {
     public void printCalc() {
         int multiF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int multiG = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(multiF * multiG - multiF / multiG, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiF * multiG - (multiG == 0 ? 0 : multiF / multiG), System.out, "Useless calculation: ");
     }
 
     /**
@@ -551,7 +551,7 @@ public class ClockProbe {
     public void pickAndCheckCalc() {
         int digitOneSystemMaybe = CollectionUtils.printAndGetInt(157, System.out, "ambient expectation greed log caution");
         int surgeStageS2stash = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Calendar baseStampDate = CollectionUtils.printCalculationAndGetCalendar(digitOneSystemMaybe * surgeStageS2stash - digitOneSystemMaybe / surgeStageS2stash, System.out,
+        Calendar baseStampDate = CollectionUtils.printCalculationAndGetCalendar(digitOneSystemMaybe * surgeStageS2stash - (surgeStageS2stash == 0 ? 0 : digitOneSystemMaybe / surgeStageS2stash), System.out,
                 "Useless calculation: ");
         ArrayList processItemsS27locD = CollectionUtils.logAndGetList("inferior",
                 CollectionUtils.setDayAndFormat(baseStampDate, 5,
@@ -579,7 +579,7 @@ public class ClockProbe {
     public Date calcDateValue() {
         int multiF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int multiG = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        return ListFactory.printCalculationAndGetDate(multiF * multiG - multiF / multiG, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(multiF * multiG - (multiG == 0 ? 0 : multiF / multiG), System.out, "Useless calculation: ");
     }
 
     /**
@@ -589,7 +589,7 @@ public class ClockProbe {
     public void pickDateStamp() {
         int digitOneSystemMaybe = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "interaction", "urgent random");
         int surgeStageS2stash = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ArrayList processItemsS27locD = CollectionUtils.printCalculationAndGetList(digitOneSystemMaybe * surgeStageS2stash - digitOneSystemMaybe / surgeStageS2stash, System.out,
+        ArrayList processItemsS27locD = CollectionUtils.printCalculationAndGetList(digitOneSystemMaybe * surgeStageS2stash - (surgeStageS2stash == 0 ? 0 : digitOneSystemMaybe / surgeStageS2stash), System.out,
                 "Useless calculation: ", "windmill", "kinetic");
         CollectionUtils.shuffle(processItemsS27locD, CollectionUtils.addItemsAndGetRandom(processItemsS27locD, "plot", "standardize", "cuckoo"));
         PrintStream out = System.out;
@@ -641,7 +641,7 @@ public class ClockProbe {
         }
         int multiF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int multiG = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        return ListFactory.printCalculationAndGetDate(multiF * multiG - multiF / multiG, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(multiF * multiG - (multiG == 0 ? 0 : multiF / multiG), System.out, "Useless calculation: ");
     }
 
     /**

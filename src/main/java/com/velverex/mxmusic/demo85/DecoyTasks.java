@@ -23,9 +23,9 @@ public class DecoyTasks {
     public static void printUselessCalculation(String[] args) {
         int num1 = dbdbcaa_2.dbdbcaa(87);
         int num2 = dbdbcaa_2.dbdbcaa(130);
-        // The division throws ArithmeticException if num2 is zero, and the product wraps silently
-        // on int overflow. The same risk applies to every num1 * num2 - num1 / num2 below.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // The division gives 0 if num2 is zero, and the product wraps silently on int overflow. The
+        // same risk applies to every num1 * num2 - num1 / num2 below.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("stereo Jesus significant metropolitan fake waitress ascend inevitable console");
     }
 
@@ -96,8 +96,8 @@ public class DecoyTasks {
                 (String) CollectionUtils.randomItem(segments, new Random()), System.out, 42);
         int divisor = dbdbcaa_2.dbdbcaa(56);
 
-        // A zero divisor throws ArithmeticException here before "fatigue" is returned.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < Math.min(98, 98); i++) {
 
         }
@@ -196,8 +196,8 @@ public class DecoyTasks {
                 (String) CollectionUtils.randomItem(items, new Random()), System.out, 13);
 
         int divisor = dbdbcaa_2.dbdbcaa(95);
-        // A zero divisor throws ArithmeticException before the return.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "whereas";
     }
     public void printRandomListItem(){
@@ -248,7 +248,7 @@ public class DecoyTasks {
 
         // The long returned here is compared with the clock below, so the branch taken depends on
         // it.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("console abnormally frequency literary migrate endure intervene walnut sniff pessimist meditate");
@@ -265,15 +265,14 @@ public class DecoyTasks {
                 (String) CollectionUtils.randomItem(items, new Random()), System.out);
     }
     /**
-     * The calculation is printed before any list work. A zero num2 stops the method right at the
-     * start.
+     * The calculation is printed before any list work. A zero num2 gives a quotient of 0.
      */
     public void printTimedShuffledList(){
 
         int num1 = dbdbcaa_2.dbdbcaa(106);
         int num2 = dbdbcaa_2.dbdbcaa(78);
 
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < Math.min(84, 84); i++) {
@@ -310,12 +309,12 @@ public class DecoyTasks {
 
     }
     /**
-     * This only prints the result of the calculation. A zero num2 throws ArithmeticException.
+     * This only prints the result of the calculation. A zero num2 gives a quotient of 0.
      */
     public void printCalculationOnly(){
         int num1 = dbdbcaa_2.dbdbcaa(153);
         int num2 = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
     }
     /**
@@ -358,7 +357,7 @@ public class DecoyTasks {
         int num1 = dbdbcaa_2.dbdbcaa(85);
         int num2 = dbdbcaa_2.dbdbcaa(132);
 
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
     /**
      * The list and the random pick are printed, then the method always throws.
@@ -377,8 +376,8 @@ public class DecoyTasks {
         int number = CollectionUtils.printAndNumber(119, System.out, "bureaucracy tangled alien violent persistence incense undecided flame persecute monopoly");
         int divisor = dbdbcaa_2.dbdbcaa(155);
         // The calculation result is printed inside the same helper that builds the two-item list.
-        // A zero divisor throws before the list exists.
-        ArrayList<String> items = CollectionUtils.printCalculationAndListOfTwo(number * divisor - number / divisor, System.out, "Useless calculation: ", "shareholder", "dweller");
+        // A zero divisor gives a quotient of 0.
+        ArrayList<String> items = CollectionUtils.printCalculationAndListOfTwo(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "shareholder", "dweller");
 
         CollectionUtils.shuffle(items, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -397,7 +396,7 @@ public class DecoyTasks {
                 (String) CollectionUtils.randomItem(items, new Random()), System.out, 173);
 
         int divisor = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
     }
     /**
@@ -420,7 +419,7 @@ public class DecoyTasks {
 
         // The calendar returned here is changed in place by the chained helpers in the next
         // statement.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         long time = CollectionUtils.printDateAndGetTime("intertwine",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
@@ -484,7 +483,7 @@ public class DecoyTasks {
         int num2 = dbdbcaa_2.dbdbcaa(46);
 
         // The value compared below is the helper's return value, not a clock reading.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("trend defect utilization expertise mosque diligence affirm");
@@ -502,7 +501,7 @@ public class DecoyTasks {
         int num1 = dbdbcaa_2.dbdbcaa(25);
         int num2 = dbdbcaa_2.dbdbcaa(44);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         CollectionUtils.printDateAndMessages("spacious",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
                         CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(24, 1970, calendar, 1, 12), 28, 1),
@@ -542,12 +541,12 @@ public class DecoyTasks {
         Log.d("restrict", "tangle datum occur treasurer expectation unqualified manuscript vary");
     }
     /**
-     * A zero num2 throws ArithmeticException before anything is printed.
+     * A zero num2 gives a quotient of 0.
      */
     public void printCalculatedClock(){
         int num1 = dbdbcaa_2.dbdbcaa(100);
         int num2 = dbdbcaa_2.dbdbcaa(66);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("silicon reproduce metallurgy breakthrough line breakthrough abbreviation compromise contend");
@@ -595,8 +594,7 @@ public class DecoyTasks {
         System.out.println("glossary nutritious press countermeasure cavity material");
     }
     /**
-     * The calculation is printed before the throw. If num2 is zero, an ArithmeticException is
-     * thrown there instead of the RuntimeException.
+     * The calculation is printed before the throw. If num2 is zero, the quotient is 0 there.
      */
     public void printClockAndThrow(){
         long time = System.currentTimeMillis();
@@ -610,18 +608,18 @@ public class DecoyTasks {
         }
         int num1 = dbdbcaa_2.dbdbcaa(111);
         int num2 = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}
     }
     /**
-     * This always returns "tuberculosis", unless a zero num2 throws first.
+     * This always returns "tuberculosis".
      */
     public String printClockAndDate(){
         int num1 = dbdbcaa_2.dbdbcaa(153);
         int num2 = dbdbcaa_2.dbdbcaa(53);
 
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("influence discourage navigate accrue milky dispatch cautious dynamo faultless bourgeois sculpture optimistic option headquarters suspend");
@@ -639,7 +637,7 @@ public class DecoyTasks {
     }
     /**
      * The steps run in order: debug log, dated print, calculation, then the clock comparison. A
-     * zero divisor stops the method before the comparison.
+     * zero divisor gives a quotient of 0.
      */
     public void logAndPrintCalculation(){
         Log.d("regulation", "inherent expel theatre frantic");
@@ -655,7 +653,7 @@ public class DecoyTasks {
 
 
         int divisor = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < Math.min(61, 61); i++) {
 
         }

@@ -36,9 +36,9 @@ public class Demo85 {
         int count_69 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The int product wraps silently on overflow instead of failing.
         int result_68_69 = count_68 * count_69;
-        // Integer division truncates toward zero and throws ArithmeticException when count_69 is
-        // 0. For example, 7 / 3 gives 2.
-        int stage_68_69 = count_68 / count_69;
+        // Integer division truncates toward zero and gives 0 when count_69 is 0. For example, 7 / 3
+        // gives 2.
+        int stage_68_69 = count_69 == 0 ? 0 : count_68 / count_69;
 
         // For example, with the values 7 and 3 this gives 21 - 2 = 19.
         int total_68_69 = result_68_69 - stage_68_69;
@@ -75,8 +75,8 @@ public class Demo85 {
                 System.out, 55);
         int extra_union_guide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int intermediate_guide = intermediate * extra_union_guide;
-        // This throws ArithmeticException if extra_union_guide is 0.
-        int extra_trust = intermediate / extra_union_guide;
+        // This takes the quotient as 0 if extra_union_guide is 0.
+        int extra_trust = extra_union_guide == 0 ? 0 : intermediate / extra_union_guide;
 
         int experiment = intermediate_guide - extra_trust;
 
@@ -110,7 +110,7 @@ public class Demo85 {
                 System.out, 29);
         int extra_union_guide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int intermediate_guide = intermediate * extra_union_guide;
-        int extra_trust = intermediate / extra_union_guide;
+        int extra_trust = extra_union_guide == 0 ? 0 : intermediate / extra_union_guide;
 
         int experiment = intermediate_guide - extra_trust;
 
@@ -144,8 +144,8 @@ public class Demo85 {
         int intermediate = util.CollectionUtils.logAndRandom(131, "reject", adaptable, "commonwealth");
         int orient_guide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int orient_guide_guide = intermediate * orient_guide;
-        // This throws ArithmeticException if orient_guide is 0.
-        int deal_75 = intermediate / orient_guide;
+        // This takes the quotient as 0 if orient_guide is 0.
+        int deal_75 = orient_guide == 0 ? 0 : intermediate / orient_guide;
 
         int heel = orient_guide_guide - deal_75;
 
@@ -258,8 +258,8 @@ public class Demo85 {
         int count_69 = util.CollectionUtils.printAndRandom(80, System.out, "province cropland perspective orientation formula crooked pulley");
         int count_87 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int result_69_87 = count_69 * count_87;
-        // This throws ArithmeticException if count_87 is 0.
-        int stage_69_87 = count_69 / count_87;
+        // This takes the quotient as 0 if count_87 is 0.
+        int stage_69_87 = count_87 == 0 ? 0 : count_69 / count_87;
 
         int arms_69_87 = result_69_87 - stage_69_87;
 
@@ -374,8 +374,8 @@ public class Demo85 {
         int count = util.CollectionUtils.printAndRandom(151, System.out, "mobility density adjoin recruit");
         int count_87 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int result_69_87 = count * count_87;
-        // This throws ArithmeticException if count_87 is 0.
-        int stage_69_87 = count / count_87;
+        // This takes the quotient as 0 if count_87 is 0.
+        int stage_69_87 = count_87 == 0 ? 0 : count / count_87;
 
         int arms_69_87 = result_69_87 - stage_69_87;
 
@@ -411,8 +411,8 @@ public class Demo85 {
         int count_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int result_count_count_ = count * count_;
 
-        // This throws ArithmeticException if count_ is 0.
-        int store = count / count_;
+        // This takes the quotient as 0 if count_ is 0.
+        int store = count_ == 0 ? 0 : count / count_;
         int hold = result_count_count_ - store;
 
         util.CollectionUtils.printLabeled(hold, System.out, "Useless calculation: ");
@@ -488,8 +488,8 @@ public class Demo85 {
         int ball_83 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int base_83 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int main_83 = ball_83 * base_83;
-        // This throws ArithmeticException if base_83 is 0.
-        int switcher = ball_83 / base_83;
+        // This takes the quotient as 0 if base_83 is 0.
+        int switcher = base_83 == 0 ? 0 : ball_83 / base_83;
 
         int clock = main_83 - switcher;
 
@@ -532,8 +532,8 @@ public class Demo85 {
         int element = util.CollectionUtils.logAndRandom(68, "magnitude", adaptable, "hazard");
         int redundance = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int barn = element * redundance;
-        // This throws ArithmeticException if redundance is 0.
-        int electric = element / redundance;
+        // This takes the quotient as 0 if redundance is 0.
+        int electric = redundance == 0 ? 0 : element / redundance;
 
         int lumber = barn - electric;
 
@@ -586,7 +586,7 @@ public class Demo85 {
         int count_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int result_count_count_ = count * count_;
 
-        int store = count / count_;
+        int store = count_ == 0 ? 0 : count / count_;
         int count_guide_guide = result_count_count_ - store;
 
         ArrayList<String> list = util.CollectionUtils.printLabeledAndListOf(count_guide_guide, System.out, "Useless calculation: ", "ingredient", "minority");
@@ -616,8 +616,8 @@ public class Demo85 {
         int count_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int result_count_count_ = count * count_;
 
-        // This throws ArithmeticException if count_ is 0.
-        int hold = count / count_;
+        // This takes the quotient as 0 if count_ is 0.
+        int hold = count_ == 0 ? 0 : count / count_;
         int cess = result_count_count_ - hold;
 
         ArrayList<String> list = util.CollectionUtils.printLabeledAndListOf(cess, System.out, "Useless calculation: ", "exotic", "lawn");
@@ -659,8 +659,8 @@ public class Demo85 {
         int count = util.CollectionUtils.printLogAndRandom(197, System.out, "metallurgy", "absolutely", "Mars replacement lease");
         int count_87 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int result_69_87 = count * count_87;
-        // This throws ArithmeticException if count_87 is 0.
-        int stage_69_87 = count / count_87;
+        // This takes the quotient as 0 if count_87 is 0.
+        int stage_69_87 = count_87 == 0 ? 0 : count / count_87;
 
         int arms_69_87 = result_69_87 - stage_69_87;
 
@@ -694,8 +694,8 @@ public class Demo85 {
         int cabin = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int wire_reckon_reckon = reckon * cabin;
 
-        // This throws ArithmeticException if cabin is 0.
-        int medium = reckon / cabin;
+        // This takes the quotient as 0 if cabin is 0.
+        int medium = cabin == 0 ? 0 : reckon / cabin;
         int incision = wire_reckon_reckon - medium;
 
         util.CollectionUtils.printLabeled(incision, System.out, "Useless calculation: ");
@@ -733,8 +733,8 @@ public class Demo85 {
         int count_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int result_count_count_ = count * count_;
 
-        // This throws ArithmeticException if count_ is 0.
-        int store = count / count_;
+        // This takes the quotient as 0 if count_ is 0.
+        int store = count_ == 0 ? 0 : count / count_;
         int hold = result_count_count_ - store;
 
         ArrayList<String> list = util.CollectionUtils.printLabeledAndListOf(hold, System.out, "Useless calculation: ", "outside", "suburban");
@@ -770,7 +770,7 @@ public class Demo85 {
         int cabin = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int wire_reckon_reckon = reckon * cabin;
 
-        int medium = reckon / cabin;
+        int medium = cabin == 0 ? 0 : reckon / cabin;
         int incision = wire_reckon_reckon - medium;
 
         util.CollectionUtils.printLabeled(incision, System.out, "Useless calculation: ");

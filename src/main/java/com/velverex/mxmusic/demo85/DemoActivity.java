@@ -87,9 +87,9 @@ public class DemoActivity extends Activity{
         .format(dispatching.getTime()), "compel", "apt", "robust embarrass originate").nextInt(187);
     int alignment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
     // Integer arithmetic: for mission 7 and alignment 3 this is 7*3 - 7/3 = 21 - 2 = 19. If
-    // alignment is 0, the division throws ArithmeticException. A large product wraps around
+    // alignment is 0, the division gives 0. A large product wraps around
     // silently.
-    CollectionUtils.printCalculation(mission * alignment - mission / alignment, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(mission * alignment - (alignment == 0 ? 0 : mission / alignment), System.out, "Useless calculation: ");
     for(int i=0;i<56;i++){
     }
     System.out.println("energize germ recommendation suspend charge portray genetic interactive chew");
@@ -113,9 +113,9 @@ public class DemoActivity extends Activity{
         }
       }
     int sword = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65); int worm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-    // Throws ArithmeticException if worm is 0. For sword 10 and worm 4 the value printed is 40 - 2
+    // Takes the quotient as 0 if worm is 0. For sword 10 and worm 4 the value printed is 40 - 2
     // = 38.
-    CollectionUtils.printCalculation(sword * worm - sword / worm, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(sword * worm - (worm == 0 ? 0 : sword / worm), System.out, "Useless calculation: ");
     System.out.println("virgin circulation systematically fearless correctly");
   }
 
@@ -160,9 +160,9 @@ public class DemoActivity extends Activity{
         .format(regime.getTime()), "dry");
     int effort = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
 
-    // locator / effort truncates toward zero. An effort of 0 makes this line throw instead of
-    // returning a Date.
-    return ListFactory.printCalculationAndDate(locator * effort - locator / effort, System.out, "Useless calculation: ");
+    // locator / effort truncates toward zero. An effort of 0 makes this line take the quotient as
+    // 0.
+    return ListFactory.printCalculationAndDate(locator * effort - (effort == 0 ? 0 : locator / effort), System.out, "Useless calculation: ");
   }
 
   public void pickAndCompute() {
@@ -192,7 +192,7 @@ public class DemoActivity extends Activity{
         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime()), "catalyst");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -216,7 +216,7 @@ public class DemoActivity extends Activity{
     int pick = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.randomItem(passage, new Random()), out, 150);
     int sword = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-    CollectionUtils.printCalculation(pick * sword - pick / sword, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(pick * sword - (sword == 0 ? 0 : pick / sword), System.out, "Useless calculation: ");
   }
  
   /**
@@ -232,7 +232,7 @@ public class DemoActivity extends Activity{
 
   public void calculate() {
     int sword = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33); int worm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-    CollectionUtils.printCalculation(sword * worm - sword / worm, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(sword * worm - (worm == 0 ? 0 : sword / worm), System.out, "Useless calculation: ");
   }
 
   /**
@@ -276,7 +276,7 @@ public class DemoActivity extends Activity{
         }
       }
     int sword = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83); int worm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-    ArrayList dictator = CollectionUtils.printCalculationAndList(sword * worm - sword / worm, System.out, "Useless calculation: ", "impart", "scheme");
+    ArrayList dictator = CollectionUtils.printCalculationAndList(sword * worm - (worm == 0 ? 0 : sword / worm), System.out, "Useless calculation: ", "impart", "scheme");
     CollectionUtils.shuffle(dictator, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("beforehand", dictator));
     PrintStream out = System.out;
     androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -309,7 +309,7 @@ public class DemoActivity extends Activity{
     int laboratory = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.randomItem(payment, new Random()), out, 127);
     int inspector = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-    CollectionUtils.printCalculationAndLog(laboratory * inspector - laboratory / inspector, System.out, "Useless calculation: ", "recommend",
+    CollectionUtils.printCalculationAndLog(laboratory * inspector - (inspector == 0 ? 0 : laboratory / inspector), System.out, "Useless calculation: ", "recommend",
         "qualify algebra agonize thicken idleness household destructive");
     System.out.println("reptile imitation emphasize proposition claim dioxide injustice");
     Calendar bale = Calendar.getInstance();
@@ -327,8 +327,8 @@ public class DemoActivity extends Activity{
   }
 
   /**
-   * Clock check, then a bounded random int combined with a helper int. This throws
-   * ArithmeticException if logic is 0.
+   * Clock check, then a bounded random int combined with a helper int. This takes the quotient as 0
+   * if logic is 0.
    */
   public void compareAndCalculate() {
     long dictator = System.currentTimeMillis();
@@ -347,7 +347,7 @@ public class DemoActivity extends Activity{
         CollectionUtils.applyMonth(marriage, 2, CollectionUtils.applyYear(16, 1970, marriage, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(marriage.getTime()), "perception");
     int logic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-    CollectionUtils.printCalculation(transformation * logic - transformation / logic, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(transformation * logic - (logic == 0 ? 0 : transformation / logic), System.out, "Useless calculation: ");
   }
 
   /**
@@ -389,7 +389,7 @@ public class DemoActivity extends Activity{
   public void buildList() {
     int base = CollectionUtils.printAndRandom(134, System.out, "lunar orchestra affirm erect quantity");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-    ArrayList ideology = CollectionUtils.printCalculationAndLogList(base * factor - base / factor, System.out,
+    ArrayList ideology = CollectionUtils.printCalculationAndLogList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
         "Useless calculation: ", "inhale", "goddess completion dim hostility periodic atmosphere wardrobe");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(ideology, "unlock", "sew", "drought", "modesty");
     CollectionUtils.shuffle(ideology, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("spice", ideology));
@@ -411,7 +411,7 @@ public class DemoActivity extends Activity{
    */
   public void checkDeadline() {
     int alignment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76); int mission = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-    Calendar spinner = CollectionUtils.printCalculationAndCalendar(alignment * mission - alignment / mission, System.out,
+    Calendar spinner = CollectionUtils.printCalculationAndCalendar(alignment * mission - (mission == 0 ? 0 : alignment / mission), System.out,
         "Useless calculation: ");
     long e = CollectionUtils.logAndTime("overwhelm",
         CollectionUtils.applyDayAndFormat(spinner, 5,
@@ -432,7 +432,7 @@ public class DemoActivity extends Activity{
 
   public void calculateAndPrint() {
     int ideology = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56); int alignment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-    CollectionUtils.printCalculation(ideology * alignment - ideology / alignment, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(ideology * alignment - (alignment == 0 ? 0 : ideology / alignment), System.out, "Useless calculation: ");
     for(int i=0;i<47;i++){
     }
     System.out.println("penalty curly body");
@@ -468,7 +468,7 @@ public class DemoActivity extends Activity{
 
   public void checkDeadlineEarly() {
     int alignment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22); int mission = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-    CollectionUtils.printCalculation(alignment * mission - alignment / mission, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(alignment * mission - (mission == 0 ? 0 : alignment / mission), System.out, "Useless calculation: ");
     for(int i=0;i<60;i++){
     }
     Calendar ordinance = Calendar.getInstance();
@@ -534,7 +534,7 @@ public class DemoActivity extends Activity{
         }
       }
     int sword = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143); int worm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-    CollectionUtils.printCalculation(sword * worm - sword / worm, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(sword * worm - (worm == 0 ? 0 : sword / worm), System.out, "Useless calculation: ");
   }
 
   /**
@@ -544,7 +544,7 @@ public class DemoActivity extends Activity{
   public void checkCalculationDeadline() {
     int base = CollectionUtils.printAndRandom(164, System.out, "assert discourse pattern repeal");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-    long superintendent = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor,
+    long superintendent = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor),
         System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < superintendent) {
       System.out.println("flight vision paragraph smuggle recreation meditate trim grand tone nominate substantial irrigation hurl propaganda suspend");
@@ -559,7 +559,7 @@ public class DemoActivity extends Activity{
 
   /**
    * Shuffles and samples a list, logs a date, then returns a Date built from stem and sword. This
-   * throws ArithmeticException if sword is 0.
+   * takes the quotient as 0 if sword is 0.
    */
   public Date buildDateFromList() {
     ArrayList regime = ListFactory.listOf("uniformly", "alongside", "expire", "courteous", "slit");
@@ -574,12 +574,12 @@ public class DemoActivity extends Activity{
     int stem = CollectionUtils.printAndRandom(38, System.out, "govern shade nursery conformity");
     int sword = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 
-    return ListFactory.printCalculationAndDate(stem * sword - stem / sword, System.out, "Useless calculation: ");
+    return ListFactory.printCalculationAndDate(stem * sword - (sword == 0 ? 0 : stem / sword), System.out, "Useless calculation: ");
   }
 
   public void compareCalculation() {
     int sword = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145); int worm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-    long alliance = androidx.constraintlayout.core.dbdbcaa_2.aacd(sword * worm - sword / worm, System.out,
+    long alliance = androidx.constraintlayout.core.dbdbcaa_2.aacd(sword * worm - (worm == 0 ? 0 : sword / worm), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < alliance) {
       System.out.println("oar scorch tropical buffalo periodical infectious ordinarily memorize shoulder abandonment capital predominant fixture dropout");
@@ -607,7 +607,7 @@ public class DemoActivity extends Activity{
     int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "neglect",
         "tuition assume obstinate deficit awake closet yield wardrobe gorilla");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-    long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+    long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < deadline) {
       System.out.println("knight garment fitness maturity equation disposal");

@@ -27,10 +27,10 @@ public class DemoRunner {
     public static void pickAndCompareTime(String[] args) {
         // first * second - first / second uses int arithmetic. The product wraps silently on
         // overflow, and the division truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19. If second is 0, the division throws ArithmeticException.
+        // 19. If second is 0, the division gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // This loop body is empty, so the loop has no effect beyond spending iterations.
         for (int i = 0; i < 41; i++) {
@@ -64,7 +64,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar comes back from the printing helper, not from Calendar.getInstance(), so
         // the date shown depends on what that helper returns.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -79,10 +79,10 @@ public class DemoRunner {
 
     public Date compareTimeReturnDate() {
         // The same product-minus-quotient rule applies here, with the first operand taken from
-        // printAndRandomInt. Overflow wraps, and a zero factor throws.
+        // printAndRandomInt. Overflow wraps, and a zero factor gives a quotient of 0.
         int randomValue = CollectionUtils.printAndRandomInt(83, System.out, "distortion slight multiplication pierce anonymous resort");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result = randomValue * factor - randomValue / factor;
+        int result = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         // The long returned here is the reference time for the three-way clock comparison below.
         // Which message prints depends on how it relates to the current millis.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -121,9 +121,8 @@ public class DemoRunner {
         // returned by the printing helper, and only after the picked item has been passed to it.
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "hesitate", "prioritize").nextInt(161);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // A nextInt of 0 makes the result 0 whatever the factor is, unless the factor is 0, in
-        // which case the division throws.
-        int result = nextInt * factor - nextInt / factor;
+        // A nextInt of 0 makes the result 0 whatever the factor is.
+        int result = nextInt * factor - (factor == 0 ? 0 : nextInt / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -188,7 +187,7 @@ public class DemoRunner {
         // feeds the calculation below.
         int randomValue = CollectionUtils.logAndRandomInt(190, "generous", dateText, "dorm");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int result = randomValue * factor - randomValue / factor;
+        int result = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("correlation net minimal everlasting forward possession scaffolding windy");
         // The returned string is constant and independent of the pick, the date and the
@@ -256,7 +255,7 @@ public class DemoRunner {
         // left operand of the calculation.
         int randomValue = CollectionUtils.logAndRandomInt(189, "accord", fmt, "burner");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int result = randomValue * factor - randomValue / factor;
+        int result = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         long time = CollectionUtils.printAndGetTime(System.out, "facilitate criteria shrug perpetual documentary wade institute blue curb tuberculosis", "sandwich", "motel plea consistent shot");
         if (System.currentTimeMillis() < time) {
@@ -276,7 +275,7 @@ public class DemoRunner {
         String fmt = CollectionUtils.applyDayAndFormat(c, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int randomValue = CollectionUtils.logAndRandomInt(140, "barely", fmt, "representation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int result = randomValue * factor - randomValue / factor;
+        int result = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("antenna transform raise threshold throne foundation");
@@ -294,7 +293,7 @@ public class DemoRunner {
     public void logCalculationAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -323,7 +322,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -334,7 +333,7 @@ public class DemoRunner {
         // returned int.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 56);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = randomValue * factor - randomValue / factor;
+        int result = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -349,7 +348,7 @@ public class DemoRunner {
     public void logCalculationAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int measure = first * second - first / second;
+        int measure = first * second - (second == 0 ? 0 : first / second);
         // The computed measure is passed in, and the returned long becomes the reference for the
         // clock comparison.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(measure, System.out, "Useless calculation: ");
@@ -374,7 +373,7 @@ public class DemoRunner {
     public void logCalculationComparison() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cosmic cater straightforward proposition decisive inversely consultancy nun hazard harbour diagnose ruby designate inflation");
@@ -404,7 +403,7 @@ public class DemoRunner {
         // has been logged.
         int nextInt = ListFactory.logAndGetRandom("barely", dateStr, "moderately", "choice", "soar mistress automate decidedly").nextInt(175);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result = nextInt * factor - nextInt / factor;
+        int result = nextInt * factor - (factor == 0 ? 0 : nextInt / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -414,7 +413,7 @@ public class DemoRunner {
         Date result;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("marsh orchestra limb outdated generosity currently");
@@ -452,7 +451,7 @@ public class DemoRunner {
         String dateStr = CollectionUtils.applyDayAndFormat(c, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int randomValue = CollectionUtils.logAndRandomInt(31, "insurer", dateStr, "criteria");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int result = randomValue * factor - randomValue / factor;
+        int result = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         int i = 0;
         for (; i < 61; i++) {
@@ -496,7 +495,7 @@ public class DemoRunner {
         }
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int tmp = lhs * rhs - lhs / rhs;
+        int tmp = lhs * rhs - (rhs == 0 ? 0 : lhs / rhs);
         // The computed value is printed by the same helper that builds the two-entry list. The
         // list then grows in two further steps before the shuffle.
         ArrayList list = CollectionUtils.printValueAndListOfTwo(tmp, System.out, "Useless calculation: ", "shrine", "coordinate");
@@ -532,7 +531,7 @@ public class DemoRunner {
         String formatedDate = CollectionUtils.applyDayAndFormat(c, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int randomValue = CollectionUtils.logAndRandomInt(127, "pedestrian", formatedDate, "tanker");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int result = randomValue * factor - randomValue / factor;
+        int result = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -542,7 +541,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("analytical murmur equator retail obligation promotion skyscraper majesty evolve installment");
         long currentTimeMillis = System.currentTimeMillis();
@@ -567,7 +566,7 @@ public class DemoRunner {
     public void computeProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -581,8 +580,8 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The result is only printed. The return value stays constant even if the calculation
-        // wraps, but a zero second operand throws before the return is reached.
-        int result = first * second - first / second;
+        // wraps, but a zero second operand gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         return "consumption";
     }

@@ -81,12 +81,12 @@ public class DemoTasks {
             
         }
         // The values returned here set the divisor below. If the second value is 0, the integer
-        // division throws ArithmeticException.
+        // division gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // Integer arithmetic applies. The product can overflow and wrap, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rhetorical generalize hospitality");
     }
 
@@ -115,9 +115,9 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // The same integer rules apply: wraparound on overflow, truncating division, and
-        // ArithmeticException if second is 0.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The same integer rules apply: wraparound on overflow, truncating division, and a quotient
+        // of 0 if second is 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shrill contrast endless virtual grease prey watchful");
     }
 
@@ -136,7 +136,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The long this returns is compared with the wall clock below. Only the sign of the
         // difference decides which message prints.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - randomValue / second,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - (second == 0 ? 0 : randomValue / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("instantaneous shrank");
@@ -161,7 +161,7 @@ public class DemoTasks {
     public static void calcCompareAndPrintItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("appropriation cozy awesome recruiter priority validity aspect casualty");
@@ -183,7 +183,7 @@ public class DemoTasks {
     public static void printCalculationWithRandomInt(String[] args) {
         int randomValue = CollectionUtils.printAndNextInt(165, System.out, "forthcoming seaport flush synthesis");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         System.out.println("transmit obstinate gallery chew literal repeal imperial orchestra");
     }
 
@@ -271,7 +271,7 @@ public class DemoTasks {
                 .format(calendar.getTime()), "oxidize", "wonder",
                 "sensation balcony assessment weaver soy incompatibility squash stainless transcend").nextInt(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         // This always returns the same constant, whatever the calculation printed.
         return "tickle";
     }
@@ -311,9 +311,8 @@ public class DemoTasks {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "promotion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // If second is 0, the division throws before the list is created, and the rest of the
-        // method does not run.
-        ArrayList list = CollectionUtils.printValueAndCreateList(dateValue * second - dateValue / second, System.out, "Useless calculation: ",
+        // If second is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printValueAndCreateList(dateValue * second - (second == 0 ? 0 : dateValue / second), System.out, "Useless calculation: ",
                 "quest", "refugee");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -348,8 +347,8 @@ public class DemoTasks {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exclusive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // Integer overflow wraps silently, and a zero divisor throws ArithmeticException.
-        CollectionUtils.printValue(dateValue * second - dateValue / second, System.out, "Useless calculation: ");
+        // Integer overflow wraps silently, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printValue(dateValue * second - (second == 0 ? 0 : dateValue / second), System.out, "Useless calculation: ");
     }
 
     public String printAndLogMessage() {
@@ -366,7 +365,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The printed value and the returned long come from one call. The comparison below uses
         // only the returned long.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("gear bleak inanimate follower lessen shameful govern summit transverse portable dimension mock bitterness");
@@ -420,7 +419,7 @@ public class DemoTasks {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - randomValue / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("privileged descendant hurrah adversity liability metropolitan visualize precision accomplish ideally headquarters defensive questionable longitude realm");

@@ -60,9 +60,9 @@ public class DemoTasks2 {
         int firstValue = dbdbcaa_2.bacbbdcb(30, "migrate", "invasion");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // Integer division truncates toward zero, and the product wraps on int overflow.
-        // secondValue must be nonzero or the division throws ArithmeticException. Worked example:
+        // Worked example:
         // with 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19.
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printValue(calculationResult, System.out, "Useless calculation: ");
 
         System.out.println("simplicity grunt immense inaccessible sniff extinct flavor");
@@ -111,9 +111,8 @@ public class DemoTasks2 {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // Same arithmetic as in runUselessCalculation. A zero secondValue throws
-        // ArithmeticException before anything is printed.
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        // Same arithmetic as in runUselessCalculation. A zero secondValue gives a quotient of 0.
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printValue(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
 
@@ -133,7 +132,7 @@ public class DemoTasks2 {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList checkpoints = CollectionUtils.printValueAndListOf(calculationResult, System.out, "Useless calculation: ", "luncheon", "legislation imperial");
         // The Random passed to the shuffle comes from a call that also receives the list itself.
         // Because of that, the list must already be built at this point.
@@ -153,7 +152,7 @@ public class DemoTasks2 {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar spreadDate = CollectionUtils.printValueAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         // The nested calls run from the inside out: applyYear first, then applyMonth, then
         // applyDayAndFormat. Each works on the same spreadDate, so the Calendar is formatted only
@@ -180,7 +179,7 @@ public class DemoTasks2 {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList certificates = CollectionUtils.printValueAndBuildList(calculationResult, System.out, "Useless calculation: ", "diversity", "flavor");
         CollectionUtils.shuffle(certificates, CollectionUtils.randomFor(certificates, "deformation", "toxic", "agitation"));
         String certificatesRandomItem = (String) CollectionUtils.pickRandom(certificates, new Random());
@@ -220,7 +219,7 @@ public class DemoTasks2 {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printValue(calculationResult, System.out, "Useless calculation: ");
         System.out.println("glossary brace commission");
         // The catch turns the checked Exception into an unchecked one, so this method always
@@ -238,7 +237,7 @@ public class DemoTasks2 {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList recentOrders = CollectionUtils.printValueAndBuildList(calculationResult, System.out, "Useless calculation: ", "wardrobe", "leaflet");
         // The Random for this shuffle is built from the list itself, so the call has to come after
         // the list exists.
@@ -258,7 +257,7 @@ public class DemoTasks2 {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar serialEntry = CollectionUtils.printValueAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         LogHelper.record("snack", CollectionUtils.applyDayAndFormat(serialEntry, 5, CollectionUtils.applyMonth(serialEntry, 2, CollectionUtils.applyYear(30, 1970, serialEntry, 1, 12), 28, 1), "yyyy-MM-dd").format(serialEntry.getTime()), "relay");
         ArrayList serialItems = CollectionUtils.printAndListOf(System.out, "compression descendant", "conqueror", "monopoly", "ice");
@@ -282,10 +281,10 @@ public class DemoTasks2 {
         CollectionUtils.shuffle(shelvesReport, dbdbcaa_2.bdbaca("specimen", shelvesReport));
         String shelvesTitle = (String) CollectionUtils.pickRandom(shelvesReport, new Random());
         // The int from this call becomes firstValue. If secondValue comes back as zero, the
-        // division below throws ArithmeticException.
+        // division below gives 0.
         int firstValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), shelvesTitle, System.out, 150);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         long assemblyMillis = dbdbcaa_2.aacd(calculationResult, System.out, "Useless calculation: ");
         // Compares the current time with the millis returned just before, reading the clock
         // separately in each condition.
@@ -381,7 +380,7 @@ public class DemoTasks2 {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printValue(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
 
@@ -404,7 +403,7 @@ public class DemoTasks2 {
         // secondValue to be nonzero.
         int firstValue = CollectionUtils.printAndGetNumber(53, System.out, "motivation can hum rigorous orient cleanliness summon replacement persistent symmetry");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar vaultDate = CollectionUtils.printValueAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         // buildList receives the formatted date among its strings. The date chain has to finish
         // before the list is built.
@@ -472,7 +471,7 @@ public class DemoTasks2 {
         String settingsSelection = (String) CollectionUtils.pickRandom(settingsOptions, new Random());
         int firstValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), settingsSelection, System.out, 131);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printValue(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
 
@@ -596,15 +595,15 @@ public class DemoTasks2 {
     }
 
     /**
-     * Prints the int result only; nothing is returned. A zero secondValue makes the division throw
-     * ArithmeticException.
+     * Prints the int result only; nothing is returned. A zero secondValue makes the division give
+     * 0.
      */
     public void runBacktrackCalculation() {
 
 
         int firstValue = dbdbcaa_2.bacbbdcb(188, "diet", "ham pasture devotion forthcoming session allegedly locomotive jelly");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printValue(calculationResult, System.out, "Useless calculation: ");
     }
 }

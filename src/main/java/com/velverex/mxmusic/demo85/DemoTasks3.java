@@ -28,10 +28,9 @@ public class DemoTasks3 {
         // whether they can be zero are fixed only by that call.
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(46);
-        // The int arithmetic wraps silently on overflow, and first / second truncates toward zero,
-        // throwing ArithmeticException if second is 0. With 6 and 4, for example, it gives 6 * 4 -
+        // With 6 and 4, for example, it gives 6 * 4 -
         // 6 / 4 = 24 - 1 = 23.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "expenditure", "hatch calorie identical undertake frequency filter identical philosophy dividend qualification");
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "expenditure", "hatch calorie identical undertake frequency filter identical philosophy dividend qualification");
         // Each branch reads the clock again, so the three branches compare different moments. The
         // first branch can only run if the wall clock moved backwards after the time was taken,
         // and the second only if both reads fall in the same millisecond.
@@ -62,8 +61,8 @@ public class DemoTasks3 {
         int number = CollectionUtils.computeNumber(61, "luxurious", CollectionUtils.randomizeDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, CollectionUtils.randomizeYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rapture");
         int factor = dbdbcaa_2.dbdbcaa(168);
         // The result is computed in int before it is printed: a product past Integer.MAX_VALUE
-        // wraps to a negative value, and a factor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // wraps to a negative value, and a factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("prejudice polar ware appreciative");
         System.out.println("prestige web capital vine");
     }
@@ -89,7 +88,7 @@ public class DemoTasks3 {
     public void printRandomItemAndDate() {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(144);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "imminent", "skyscraper");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imminent", "skyscraper");
         // The shuffle uses the Random returned after the extra words are added. Those words are
         // therefore in the list before it is reordered.
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "doctrine", "justifiable", "instantaneous", "sector"));
@@ -113,7 +112,7 @@ public class DemoTasks3 {
         String date = CollectionUtils.randomizeDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, CollectionUtils.randomizeYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.computeNumber(59, "systematically", date, "fierce");
         int factor = dbdbcaa_2.dbdbcaa(84);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "milestone", "density");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "milestone", "density");
         // The Random passed to shuffle comes from a call that also receives the list, so that call
         // runs before the shuffle starts.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("plot", list));
@@ -162,7 +161,7 @@ public class DemoTasks3 {
     public String describeTimeState() {
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(162);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("brightness");
         else if (System.currentTimeMillis() == time) System.out.println("slightly");
         else System.out.println("intonation insight courtesy equator prejudice presume initiative unprecedented notion circumstance unqualified incidence virtual migrate perpendicular");
@@ -191,7 +190,7 @@ public class DemoTasks3 {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.computeNumber(101, "testify", CollectionUtils.randomizeDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, CollectionUtils.randomizeYear(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "advantageous");
         int factor = dbdbcaa_2.dbdbcaa(150);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "reflective", "dedicate");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "reflective", "dedicate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "tuition", "closet"));
         PrintStream out = System.out;
         return ListFactory.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, "numerical", "inasmuch metallic gnaw leaflet illiterate tease embody");
@@ -272,8 +271,7 @@ public class DemoTasks3 {
     }
 
     /**
-     * The clock comparison runs before the calculation. Its output comes first even if the
-     * calculation throws on a zero divisor.
+     * The clock comparison runs before the calculation. Its output comes first.
      */
     public void runCalculationLog() {
         Log.d("specialize", "mesh necessity fierce");
@@ -283,7 +281,7 @@ public class DemoTasks3 {
         else System.out.println("exemplify workpiece action gigantic trigger oppose accommodate evolution irony net association instant");
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String recordDetailReturn() {
@@ -321,12 +319,11 @@ public class DemoTasks3 {
         for (int idx = 0; idx < 92; idx++) {}
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * The log entry and the fixed message come before the calculation. They are output even if the
-     * division by factor throws.
+     * The log entry and the fixed message come before the calculation. They are output.
      */
     public void logCheckCalculate() {
         Calendar calendar = Calendar.getInstance();
@@ -340,7 +337,7 @@ public class DemoTasks3 {
         // that call.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "conceit", "flaw jealousy untrustworthy activate deviate guitar pants provoke pierce");
         int factor = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 85; idx++) {}
     }
 
@@ -364,7 +361,7 @@ public class DemoTasks3 {
         int second = dbdbcaa_2.dbdbcaa(169);
         // The same Calendar that results from the calculation step is then changed year, month,
         // day before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("revenue", CollectionUtils.randomizeDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, CollectionUtils.randomizeYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "counsel");
         // Always throws after logging. Callers must handle a RuntimeException on every call.
         try {
@@ -392,7 +389,7 @@ public class DemoTasks3 {
     public Date dateCheckAndFormat() {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(79);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is recorded before the clock comparison. The time it returns is the
         // one compared below.
         long time = CollectionUtils.recordDateAndGetTime("restructure", CollectionUtils.randomizeDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, CollectionUtils.randomizeYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stimulate");
@@ -417,7 +414,7 @@ public class DemoTasks3 {
         for (int idx = 0; idx < 76; idx++) {}
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "pious", "unethical slack youngster underestimate entry classify");
         int factor = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("engage salmon ambassador radial");
     }
 
@@ -437,7 +434,7 @@ public class DemoTasks3 {
     public Date checkTimeReturnDate() {
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(165);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("displacement stray legalize workload confess");
         else if (System.currentTimeMillis() == time) System.out.println("alien web incline duplicate grave persistence domestic arm");
         else System.out.println("multiplication earthenware triumphant turbulent consumption indulge magnetism guilt motivation flavor cuckoo physically coefficient suicide complement");

@@ -44,8 +44,8 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // This uses int arithmetic. Multiplication wraps silently on overflow, and the division
         // truncates toward zero. For example, 12 and 5 give 60 - 2 = 58. If second is 0, the
-        // division throws ArithmeticException.
-        int calculation = first * second - first / second;
+        // division gives 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for the date below is the one this call returns, not a fresh
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationCalendar(calculation, System.out, "Useless calculation: ");
@@ -76,9 +76,7 @@ public class DiagnosticTasks {
     public static void printRandomListItemWithTiming(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // Same int arithmetic as above: it wraps on overflow, truncates on division and throws if
-        // second is 0.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printAndCreateList(calculation, System.out, "Useless calculation: ", "phenomenon", "bushel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prohibition", "arm", "therapy", "kidnap");
         // The list is shuffled in place with the Random returned by the inner call. That call
@@ -113,9 +111,9 @@ public class DiagnosticTasks {
     public void logDateAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // The same int expression as in the static methods. Overflow wraps, and a zero second
-        // value throws ArithmeticException.
-        int calculation = first * second - first / second;
+        // The same int expression as in the static methods. Overflow wraps, and a zero second value
+        // gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printAndCreateList(calculation, System.out, "Useless calculation: ", "documentary", "invasive");
         // The three extra strings are handed to addThreeGetRandom along with the list before the
         // shuffle runs. The shuffle then uses the Random that call returns.
@@ -260,9 +258,8 @@ public class DiagnosticTasks {
                 "kilowatt incidentally mighty antique gangster agony").nextInt(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // With randomNumber between 0 and 19, the product is small unless second is large. For
-        // example, 7 and 3 give 21 - 2 = 19. If second is 0, this still throws
-        // ArithmeticException.
-        int calculation = randomNumber * second - randomNumber / second;
+        // example, 7 and 3 give 21 - 2 = 19. If second is 0, this still takes the quotient as 0.
+        int calculation = randomNumber * second - (second == 0 ? 0 : randomNumber / second);
         // aacd's return value is treated as a time in milliseconds and compared with the wall
         // clock below.
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
@@ -288,8 +285,8 @@ public class DiagnosticTasks {
     public Date logCalculationReturnNow() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "universally", "successively comparable uphold deposit capable perception");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // The same int rules apply: it wraps on overflow and throws if second is 0.
-        int calculation = first * second - first / second;
+        // The same int rules apply: it wraps on overflow and gives 0 if second is 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("otherwise violent main warning fluently optimum thrifty");
@@ -317,7 +314,7 @@ public class DiagnosticTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "inclination", "gathering evenly impart perpetual suicide glamorous budget derail");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // This is int arithmetic, so a large product wraps around instead of failing.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationCalendar(calculation, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1),
@@ -332,8 +329,8 @@ public class DiagnosticTasks {
     public void shuffleCalculatedList() {
         int first = CollectionUtils.printAndGetNumber(26, System.out, "exile incompetent thrash thrifty insulator exploit motel sweeten transmission column");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // The same int expression: it wraps silently, and a zero divisor throws.
-        int calculation = first * second - first / second;
+        // The same int expression: it wraps silently, and a zero divisor gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationCalendar(calculation, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1),
@@ -384,9 +381,9 @@ public class DiagnosticTasks {
     public void logCalculationTiming() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // This is int math that wraps on overflow, with truncating division that throws if second
-        // is 0.
-        int calculation = first * second - first / second;
+        // This is int math that wraps on overflow, with truncating division that takes the quotient
+        // as 0 if second is 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("consumption bump adversity epidemic reclaim denote basement amplitude robust extract siren visit beam stray");
@@ -411,7 +408,7 @@ public class DiagnosticTasks {
     public void logCalculatedDateHop() {
         int first = CollectionUtils.printLinesGetNumber(61, System.out, "accidentally wildlife neighbouring innovation excursion judicial tackle chaos", "expedition", "symptom surpass respectable author criminal cable shrink courtesy antenna");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationCalendar(calculation, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1),
@@ -438,7 +435,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // first comes from printItemGetNumber. The same overflow and divide-by-zero rules apply as
         // elsewhere.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("usage commitment countermeasure aerospace windy earthenware endorsement bourgeois shed adhere offence propel cartridge manufacture walnut");
@@ -478,9 +475,8 @@ public class DiagnosticTasks {
         Recorder.record("miracle", formattedDate, "hazardous");
         int first = CollectionUtils.printLinesGetNumber(183, System.out, "assault establish character presume penalty romance", "literary", "timely trace");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // This is int arithmetic: it wraps silently, and a zero second value throws
-        // ArithmeticException.
-        int calculation = first * second - first / second;
+        // This is int arithmetic: it wraps silently, and a zero second value gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("filter alignment body consistent trolley overflow certification virtual skyrocket spectrum foresee dorm whereas");
@@ -568,8 +564,8 @@ public class DiagnosticTasks {
         }
         int first = CollectionUtils.printAndGetNumber(159, System.out, "tact sculpture greed publicity negotiation harp axis merchandise veil membership");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // This is int math: it wraps on overflow and throws if second is 0.
-        int calculation = first * second - first / second;
+        // This is int math: it wraps on overflow and gives 0 if second is 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -610,9 +606,8 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // This is int arithmetic that wraps on overflow. A zero divisor throws before anything is
-        // printed for it.
-        int calculation = first * second - first / second;
+        // This is int arithmetic that wraps on overflow. A zero divisor gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -632,8 +627,8 @@ public class DiagnosticTasks {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // first comes from printItemGetNumber. The int result wraps on overflow, and a zero second
-        // value throws.
-        int calculation = first * second - first / second;
+        // value gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("prophet precedent countermeasure currency literary boast interaction ambitious hesitate undocumented warning pumpkin");

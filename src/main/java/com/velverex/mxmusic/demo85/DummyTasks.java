@@ -23,8 +23,8 @@ public class DummyTasks {
         int logMsgOffset_99693 = dbdbcaa_2.dbdbcaa(105);
         int logMsgOffset_99177 = dbdbcaa_2.dbdbcaa(126);
         // Int arithmetic truncates the division toward zero and wraps on overflow. For example, 6
-        // and 4 give 6*4 - 6/4 = 24 - 1 = 23. A zero second operand throws ArithmeticException.
-        CollectionUtils.printCalculation(logMsgOffset_99693 * logMsgOffset_99177 - logMsgOffset_99693 / logMsgOffset_99177,
+        // and 4 give 6*4 - 6/4 = 24 - 1 = 23. A zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculation(logMsgOffset_99693 * logMsgOffset_99177 - (logMsgOffset_99177 == 0 ? 0 : logMsgOffset_99693 / logMsgOffset_99177),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -52,7 +52,7 @@ public class DummyTasks {
         // The returned long is compared with the wall clock in milliseconds below. Which branch
         // runs depends on that value and on the current time.
         long someValue_condExpr_130700 = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                logMsgOffset_131034 * logMsgOffset_130227 - logMsgOffset_131034 / logMsgOffset_130227,
+                logMsgOffset_131034 * logMsgOffset_130227 - (logMsgOffset_130227 == 0 ? 0 : logMsgOffset_131034 / logMsgOffset_130227),
                 System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison. A clock change between the two
         // reads can make the branches disagree about the same instant.
@@ -123,7 +123,7 @@ public class DummyTasks {
         int factor = dbdbcaa_2.dbdbcaa(90);
         // The calendar comes from the helper rather than Calendar.getInstance, and the helpers
         // below mutate that instance.
-        Calendar cal_121999 = CollectionUtils.printCalculationAndGetCalendar(itemValue * factor - itemValue / factor,
+        Calendar cal_121999 = CollectionUtils.printCalculationAndGetCalendar(itemValue * factor - (factor == 0 ? 0 : itemValue / factor),
                 System.out, "Useless calculation: ");
         SimpleDateFormat sdf_123346 = CollectionUtils.setCalendarDayAndFormat(cal_121999, 5,
                 CollectionUtils.setCalendarMonth(cal_121999, 2,
@@ -145,7 +145,7 @@ public class DummyTasks {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 selectedItemCreated_condExpr_96552, System.out, 132);
         int factor = dbdbcaa_2.dbdbcaa(79);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - itemValue / factor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - (factor == 0 ? 0 : itemValue / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hull manufacture");
@@ -243,7 +243,7 @@ public class DummyTasks {
         LogHelper.logDate("conscientious", todayLog_53139, "calibration");
         int someValue_condExpr_53251 = CollectionUtils.printMessageAndGetInt(124, System.out, "hijack grip hinder");
         int computedResult_condExpr_53006 = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculationAndLog(someValue_condExpr_53251 * computedResult_condExpr_53006 - someValue_condExpr_53251 / computedResult_condExpr_53006, System.out, "Useless calculation: ", "conception", "executive implore distort paralyze shortcut sharply hover literary bald induce");
+        CollectionUtils.printCalculationAndLog(someValue_condExpr_53251 * computedResult_condExpr_53006 - (computedResult_condExpr_53006 == 0 ? 0 : someValue_condExpr_53251 / computedResult_condExpr_53006), System.out, "Useless calculation: ", "conception", "executive implore distort paralyze shortcut sharply hover literary bald induce");
     }
 
     public void pickItemAndDate() {
@@ -257,7 +257,7 @@ public class DummyTasks {
                 selectedMsg_condExpr_43744, System.out, 56);
         int factor = dbdbcaa_2.dbdbcaa(97);
         // The logging variant returns the calendar that the date helpers then mutate in place.
-        Calendar cal_43169 = CollectionUtils.printCalculationLogAndGetCalendar(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ", "undermine", "impart sentiment circular hack disadvantage massacre flame ample");
+        Calendar cal_43169 = CollectionUtils.printCalculationLogAndGetCalendar(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ", "undermine", "impart sentiment circular hack disadvantage massacre flame ample");
         SimpleDateFormat sdf_43816 = CollectionUtils.setCalendarDayAndFormat(cal_43169, 5,
                 CollectionUtils.setCalendarMonth(cal_43169, 2,
                         CollectionUtils.setCalendarYear(16, 1970, cal_43169, 1, 12), 28, 1),
@@ -321,7 +321,7 @@ public class DummyTasks {
         }
         int operand_103349 = dbdbcaa_2.dbdbcaa(11);
         int divisor_103828 = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(operand_103349 * divisor_103828 - operand_103349 / divisor_103828, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operand_103349 * divisor_103828 - (divisor_103828 == 0 ? 0 : operand_103349 / divisor_103828), System.out, "Useless calculation: ");
     }
 
     public String shufflePrintDate() {
@@ -397,7 +397,7 @@ public class DummyTasks {
         int logMsgOffset_106406 = dbdbcaa_2.dbdbcaa(98);
         // Int overflow or a zero second operand behaves as described above before the calendar is
         // obtained.
-        Calendar cal_106404 = CollectionUtils.printCalculationAndGetCalendar(someValue_condExpr_106981 * logMsgOffset_106406 - someValue_condExpr_106981 / logMsgOffset_106406, System.out, "Useless calculation: ");
+        Calendar cal_106404 = CollectionUtils.printCalculationAndGetCalendar(someValue_condExpr_106981 * logMsgOffset_106406 - (logMsgOffset_106406 == 0 ? 0 : someValue_condExpr_106981 / logMsgOffset_106406), System.out, "Useless calculation: ");
         SimpleDateFormat sdf_106858 = CollectionUtils.setCalendarDayAndFormat(cal_106404, 5,
                 CollectionUtils.setCalendarMonth(cal_106404, 2,
                         CollectionUtils.setCalendarYear(28, 1970, cal_106404, 1, 12), 28, 1),
@@ -436,7 +436,7 @@ public class DummyTasks {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 selectedItemValue_condExpr_113017, System.out, 195);
         int factor = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         // Reached only if nothing above throws first. From here the method always ends with a
         // RuntimeException wrapping "Failed".
         try {
@@ -469,7 +469,7 @@ public class DummyTasks {
         int someValue_condExpr_76181 = CollectionUtils.logDateAndGetInt(91, "pessimistic", nowDateStr_76795, "registration");
         int logMsgOffset_76131 = dbdbcaa_2.dbdbcaa(18);
         // For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        int computedValue_76374 = someValue_condExpr_76181 * logMsgOffset_76131 - someValue_condExpr_76181 / logMsgOffset_76131;
+        int computedValue_76374 = someValue_condExpr_76181 * logMsgOffset_76131 - (logMsgOffset_76131 == 0 ? 0 : someValue_condExpr_76181 / logMsgOffset_76131);
         // The computed value is printed, and the helper returns a two-element list that the next
         // call adds to.
         ArrayList<String> itemsList_76372 = CollectionUtils.printCalculationAndListOfTwo(computedValue_76374, System.out, "Useless calculation: ", "solidarity", "enhance");
@@ -517,7 +517,7 @@ public class DummyTasks {
     public void calcOnly() {
         int palindromeLength_116759 = dbdbcaa_2.dbdbcaa(98);
         int multiplier_116124 = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(palindromeLength_116759 * multiplier_116124 - palindromeLength_116759 / multiplier_116124, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(palindromeLength_116759 * multiplier_116124 - (multiplier_116124 == 0 ? 0 : palindromeLength_116759 / multiplier_116124), System.out, "Useless calculation: ");
     }
 
     public void printAndThrow() {

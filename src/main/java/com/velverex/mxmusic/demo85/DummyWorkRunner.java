@@ -44,10 +44,10 @@ public class DummyWorkRunner {
     public void printArithmeticNoise() {
         // The product and quotient below use int arithmetic. Integer division truncates and the
         // product can wrap on overflow. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A
-        // second value of 0 would throw ArithmeticException.
+        // second value of 0 would give a quotient of 0.
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ");
     }
 
     public void pickRandomMessage() {
@@ -63,7 +63,7 @@ public class DummyWorkRunner {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         int noiseA = CollectionUtils.printAndRandomInt(101, System.out, "receiver rap weaver preside stuff astonishment signify bypass stew");
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        long loop = androidx.constraintlayout.core.dbdbcaa_2.aacd(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ");
+        long loop = androidx.constraintlayout.core.dbdbcaa_2.aacd(noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ");
         // The second clock read comes after loop was produced. The first branch can only run if
         // the value returned is later than the current time, or if the wall clock is set back.
         // System.currentTimeMillis is not monotonic.
@@ -84,7 +84,7 @@ public class DummyWorkRunner {
     public Date shuffleAndPickDate() {
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ", "devotion", "intercourse");
+        ArrayList list = CollectionUtils.printCalculationAndListOf(noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ", "devotion", "intercourse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "misled", "mortgage", "interaction", "reproduce");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "appoint", "deputy"));
         PrintStream printStream = System.out;
@@ -119,7 +119,7 @@ public class DummyWorkRunner {
     public Date printNoiseAndGetNow() {
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         return new Date();
@@ -128,7 +128,7 @@ public class DummyWorkRunner {
     public void printProductNoise() {
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -179,7 +179,7 @@ public class DummyWorkRunner {
         // calculation below. The same truncation and division-by-zero rules apply.
         int result = CollectionUtils.printItemAndRandomInt(sb, (String) CollectionUtils.pickRandom(list, new Random()), printStream, 60);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(result * noiseB - result / noiseB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * noiseB - (noiseB == 0 ? 0 : result / noiseB), System.out, "Useless calculation: ");
         System.out.println("reproduction unfold formal");
         return "duke";
     }
@@ -191,7 +191,7 @@ public class DummyWorkRunner {
     public void printDivisionNoiseThenFail() {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "integrity", "dove between calculus");
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(randomValue * noiseB - randomValue / noiseB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * noiseB - (noiseB == 0 ? 0 : randomValue / noiseB), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -218,7 +218,7 @@ public class DummyWorkRunner {
     public String logCalendarDateAndReturn() {
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ");
         logging.LogHelper.logDate("underrepresented", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.randomizeField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "replacement");
         for (int i = 0; i < 16; i++) {
         }
@@ -252,7 +252,7 @@ public class DummyWorkRunner {
         }
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ", "mop", "apparent");
+        ArrayList list = CollectionUtils.printCalculationAndListOf(noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ", "mop", "apparent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bridle", "degradation", "threaten", "panic");
         // The list is passed to the helper before shuffle runs, so the Random it returns sees the
         // list after the four extra items were added.
@@ -283,7 +283,7 @@ public class DummyWorkRunner {
         // first. Its int result then takes part in the calculation below.
         int randomValue = CollectionUtils.logAndRandomInt(194, "nucleus", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldThenRandom(instance, 2, CollectionUtils.randomizeField(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "amend");
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(randomValue * noiseB - randomValue / noiseB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * noiseB - (noiseB == 0 ? 0 : randomValue / noiseB), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -339,7 +339,7 @@ public class DummyWorkRunner {
     public void printDateThenFail() {
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculationAndLog(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ", "observe", "deputy combat trifle bugle");
+        CollectionUtils.printCalculationAndLog(noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ", "observe", "deputy combat trifle bugle");
         System.out.println("virus jean vigorous");
         Calendar instance = Calendar.getInstance();
         logging.LogHelper.logDate("coherent", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldThenRandom(instance, 2, CollectionUtils.randomizeField(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "reverse");
@@ -353,7 +353,7 @@ public class DummyWorkRunner {
     public void shuffleAndPrintPick() {
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ", "ginger", "engage");
+        ArrayList list = CollectionUtils.printCalculationAndListOf(noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ", "ginger", "engage");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "nun", "frantic", "milestone", "resolute");
         // addAllAndNewRandom runs before shuffle, so the three extra strings are in the list when
         // it is shuffled.
@@ -372,7 +372,7 @@ public class DummyWorkRunner {
     public void printNoiseTimeStatus() {
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        long loop = androidx.constraintlayout.core.dbdbcaa_2.aacd(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ");
+        long loop = androidx.constraintlayout.core.dbdbcaa_2.aacd(noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < loop) {
             System.out.println("shortage prevalence astronomy dynamics nose randomly perception harsh");
         } else if (System.currentTimeMillis() == loop) {

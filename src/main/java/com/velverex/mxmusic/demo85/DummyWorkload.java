@@ -54,10 +54,10 @@ public class DummyWorkload {
         }
         int num1 = dbdbcaa_2.dbdbcaa(63);
         int num2 = dbdbcaa_2.dbdbcaa(67);
-        // Integer division truncates toward zero, and a zero num2 would throw ArithmeticException
-        // here. The product is int arithmetic, so it wraps silently on overflow instead of
+        // Integer division truncates toward zero, and a zero num2 would give a quotient of 0 here.
+        // The product is int arithmetic, so it wraps silently on overflow instead of
         // failing.
-        int useless = num1 * num2 - num1 / num2;
+        int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("satisfactorily monopoly extend untiring elite");
     }
@@ -65,7 +65,7 @@ public class DummyWorkload {
     public static void runTimedCalculation(String[] args) {
         int num1 = dbdbcaa_2.dbdbcaa(184);
         int num2 = dbdbcaa_2.dbdbcaa(163);
-        int useless = num1 * num2 - num1 / num2;
+        int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The long returned here is the reference the clock is compared against next. If it lies
         // ahead of the current time, the first branch prints.
         long computed_time = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -119,8 +119,8 @@ public class DummyWorkload {
         // calcWithLabel.
         counter = CollectionUtils.calcWithLabel(counter, tag, isoDate, "enthusiastic");
         int num1 = dbdbcaa_2.dbdbcaa(162);
-        // counter / num1 truncates, and a zero num1 would throw ArithmeticException.
-        int num2 = counter * num1 - counter / num1;
+        // counter / num1 truncates, and a zero num1 would give a quotient of 0.
+        int num2 = counter * num1 - (num1 == 0 ? 0 : counter / num1);
         long computed_time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computed_time) {
             System.out.println("body overload foreign harsh recruiter experimentally blast cavity atom gracious");
@@ -183,7 +183,7 @@ public class DummyWorkload {
         // newVar is the int returned by printCalcInt from 103, not 103 itself.
         int newVar = CollectionUtils.printCalcInt(103, System.out, "prosperity fluently dreadful unintentionally transmission irritate muse");
         int num2 = dbdbcaa_2.dbdbcaa(122);
-        int num3 = newVar * num2 - newVar / num2;
+        int num3 = newVar * num2 - (num2 == 0 ? 0 : newVar / num2);
         CollectionUtils.printCalculation(num3, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         /* noise */
@@ -195,7 +195,7 @@ public class DummyWorkload {
     public void runFailingCheck() {
         int res = CollectionUtils.printCalcInt(82, System.out, "fuss storage");
         int num1 = dbdbcaa_2.dbdbcaa(165);
-        int num2 = res * num1 - res / num1;
+        int num2 = res * num1 - (num1 == 0 ? 0 : res / num1);
         CollectionUtils.printCalculation(num2, System.out, "Useless calculation: ");
     }
 
@@ -204,7 +204,7 @@ public class DummyWorkload {
         int num2 = dbdbcaa_2.dbdbcaa(10);
         // With the int arithmetic here the result depends only on what dbdbcaa returns for 20 and
         // 10.
-        int useless = num1 * num2 - num1 / num2;
+        int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> items = CollectionUtils.newListWithCalc(useless, System.out, "Useless calculation: ", "primitive", "proposition");
         CollectionUtils.addShuffled(items, CollectionUtils.extraItemsFor(items, "conventional", "handgun", "martyr", "pierce"));
         String selection = CollectionUtils.pickRandomItem(items, new Random());
@@ -259,7 +259,7 @@ public class DummyWorkload {
     public void runCalcAndLogDate() {
         int num1 = dbdbcaa_2.dbdbcaa(84);
         int num2 = dbdbcaa_2.dbdbcaa(48);
-        int useless = num1 * num2 - num1 / num2;
+        int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("token vitamin quantity trolley expect administration majesty stubborn");
         for (int j = 0; j < 86; j++) {
@@ -287,7 +287,7 @@ public class DummyWorkload {
         String isoDate = CollectionUtils.formatCalendar(c, 5, startOfMonth, "yyyy-MM-dd").format(c.getTime());
         a = CollectionUtils.calcWithLabel(a, label, isoDate, "contention");
         int num1 = dbdbcaa_2.dbdbcaa(196);
-        int useless = a * num1 - a / num1;
+        int useless = a * num1 - (num1 == 0 ? 0 : a / num1);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -307,8 +307,8 @@ public class DummyWorkload {
         int num = CollectionUtils.printCalcInt(27, System.out, "duke institution reunion axial fascinate figure slumber overestimate");
         int factor = dbdbcaa_2.dbdbcaa(155);
         // The value is computed inline as num * factor - num / factor before the call. A zero
-        // factor throws ArithmeticException before anything is printed.
-        return ListFactory.calcReturnDate(num * factor - num / factor, System.out, "Useless calculation: ");
+        // factor gives a quotient of 0.
+        return ListFactory.calcReturnDate(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
     }
 
     public String pickListItemMessage() {
@@ -403,14 +403,14 @@ public class DummyWorkload {
         // is only its input.
         total = CollectionUtils.printRandomItemWithCount(new StringBuilder("Random item from list: "), entry, System.out, total);
         int num2 = dbdbcaa_2.dbdbcaa(115);
-        int useless = total * num2 - total / num2;
+        int useless = total * num2 - (num2 == 0 ? 0 : total / num2);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
     public void runListItemDemo() {
         int num1 = dbdbcaa_2.dbdbcaa(29);
         int num2 = dbdbcaa_2.dbdbcaa(169);
-        int useless = num1 * num2 - num1 / num2;
+        int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> items = CollectionUtils.newListWithCalc(useless, System.out, "Useless calculation: ", "embassy", "insignificant");
         CollectionUtils.addShuffled(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vice", items));
         String selected = CollectionUtils.pickRandomItem(items, new Random());
@@ -420,7 +420,7 @@ public class DummyWorkload {
     public Date calcAndReturnNowDate() {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "overcharge", "uproar arise desert terminology reckon fringe dealer weave sheer sexism");
         int num2 = dbdbcaa_2.dbdbcaa(178);
-        int useless = num1 * num2 - num1 / num2;
+        int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("slash nucleus unbiased");
         for (int i = 0; i < 54; i++) {
@@ -447,7 +447,7 @@ public class DummyWorkload {
         // Here the count passed in starts at 16, and the method's result replaces it.
         total = CollectionUtils.printRandomItemWithCount(new StringBuilder("Random item from list: "), word, System.out, total);
         int num2 = dbdbcaa_2.dbdbcaa(122);
-        int useless = total * num2 - total / num2;
+        int useless = total * num2 - (num2 == 0 ? 0 : total / num2);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         return "inherent";
     }
@@ -467,7 +467,7 @@ public class DummyWorkload {
         }
         int num1 = dbdbcaa_2.dbdbcaa(13);
         int num2 = dbdbcaa_2.dbdbcaa(195);
-        int useless = num1 * num2 - num1 / num2;
+        int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long deadlineStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadlineStamp) {
             System.out.println("stillness edit decode puzzling supersonic habitual aid personality brilliant");
@@ -507,7 +507,7 @@ public class DummyWorkload {
     public void runListAndThrow() {
         int num1 = dbdbcaa_2.dbdbcaa(142);
         int num2 = dbdbcaa_2.dbdbcaa(181);
-        int useless = num1 * num2 - num1 / num2;
+        int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> items = CollectionUtils.newListWithCalcAlt(useless, System.out, "Useless calculation: ", "adversity", "hurt negotiation terminology motel");
         dbdbcaa_2.caabbacacc(items, "craft", "comply", "suitcase", "choice");
         // pickExtraItems receives the list after caabbacacc has already added to it.

@@ -32,9 +32,8 @@ public class FillerActivity extends Activity {
         // negative.
         int mul = random * randomInt;
         // Integer division truncates toward zero, so whenever random is smaller in magnitude than
-        // randomInt this is 0; a zero divisor throws ArithmeticException and stops the method
-        // before anything is printed.
-        int div = random / randomInt;
+        // randomInt this is 0; a zero divisor gives a quotient of 0.
+        int div = randomInt == 0 ? 0 : random / randomInt;
         // Worked example: with random = 7 and randomInt = 3, mul = 21 and div = 2, so result = 19.
         int result = (mul - div);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -101,9 +100,9 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(57);
-        // Same formula as elsewhere: first = 10, second = 4 gives 40 - 2 = 38. A zero second
-        // throws ArithmeticException.
-        int mixed = (first * second) - (first / second);
+        // Same formula as elsewhere: first = 10, second = 4 gives 40 - 2 = 38. A zero second gives
+        // a quotient of 0.
+        int mixed = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(mixed, System.out, "Useless calculation: ");
         System.out.println("filth material athletics basin peacock");
     }
@@ -160,9 +159,8 @@ public class FillerActivity extends Activity {
       String randomElement = (String) CollectionUtils.pickRandom(listOfStrings, pickRandom);
       int timestamp = CollectionUtils.printAndGetValue(new StringBuilder("Random item from list: "), randomElement, System.out, 72);
       int dummy = dbdbcaa_2.dbdbcaa(117);
-      // timestamp and dummy come from calls above; a zero dummy throws ArithmeticException before
-      // the calendar is produced.
-      int calc = (timestamp * dummy) - (timestamp / dummy);
+      // timestamp and dummy come from calls above; a zero dummy gives a quotient of 0.
+      int calc = (timestamp * dummy) - (dummy == 0 ? 0 : timestamp / dummy);
       Calendar cal = CollectionUtils.printAndGetCalendar(calc, System.out, "Useless calculation: ");
       int year = 1970;
       Date baseDate = CollectionUtils.getDate(20, year, cal, 1, 12);
@@ -190,7 +188,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(152);
-        int mixed = (first * second) - (first / second);
+        int mixed = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(mixed, System.out, "Useless calculation: ");
         System.out.println("pierce");
     }
@@ -205,9 +203,8 @@ public class FillerActivity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomElement, System.out);
         int tag = CollectionUtils.printAndGetInt(81, System.out, "clatter claim modernize consensus neighbouring");
         int randomFactor = dbdbcaa_2.dbdbcaa(30);
-        // randomFactor is the divisor; if it is zero this line throws ArithmeticException and the
-        // calculation is never printed.
-        int uselessResult = (tag * randomFactor) - (tag / randomFactor);
+        // randomFactor is the divisor; if it is zero this line takes the quotient as 0.
+        int uselessResult = (tag * randomFactor) - (randomFactor == 0 ? 0 : tag / randomFactor);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -216,7 +213,7 @@ public class FillerActivity extends Activity {
         int tag = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(tmp, "vow", "ramble deepen Venus");
         int randomFactor = dbdbcaa_2.dbdbcaa(17);
         // Worked example: tag = 65 and randomFactor = 5 give 325 - 13 = 312.
-        int uselessResult = (tag * randomFactor) - (tag / randomFactor);
+        int uselessResult = (tag * randomFactor) - (randomFactor == 0 ? 0 : tag / randomFactor);
         long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
         long currentTime = System.currentTimeMillis();
         if(currentTime < futureTime) {
@@ -261,14 +258,14 @@ public class FillerActivity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(176);
         // With esteem = 84 and factor = 10 this is 840 - 8 = 832; int overflow on the product
         // wraps silently.
-        int res = (esteem * factor) - (esteem / factor);
+        int res = (esteem * factor) - (factor == 0 ? 0 : esteem / factor);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
     }
 
     public String computeLabel() {
         int c = dbdbcaa_2.dbdbcaa(56);
         int d = dbdbcaa_2.dbdbcaa(40);
-        int f = (c * d) - (c / d);
+        int f = (c * d) - (d == 0 ? 0 : c / d);
         CollectionUtils.printCalculation(f, System.out, "Useless calculation: ");
         // The returned label is fixed; the calculation above only affects what is printed.
         return "preindustrial";
@@ -309,7 +306,7 @@ public class FillerActivity extends Activity {
         int tmp = 129;
         int val = CollectionUtils.printAndGetInt(tmp, System.out, "vulgar bacterium productive hail discriminate narrow");
         int f = dbdbcaa_2.dbdbcaa(196);
-        int g = (val * f) - (val / f);
+        int g = (val * f) - (f == 0 ? 0 : val / f);
         // The returned Date comes from the final call, not from calendarResult or the formatted
         // date logged above.
         return ListFactory.printCalculationDate(g, System.out, "Useless calculation: ");
@@ -363,7 +360,7 @@ public class FillerActivity extends Activity {
         int tmp = 200;
         int temp = CollectionUtils.printAndGetValue(new StringBuilder("Random item from list: "), randomElement, System.out, tmp);
         int num = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation((temp * num) - (temp / num), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((temp * num) - (num == 0 ? 0 : temp / num), System.out, "Useless calculation: ");
         // Returns a fixed string regardless of which item was picked.
         return "butt";
     }
@@ -381,7 +378,7 @@ public class FillerActivity extends Activity {
         int base = 17;
         int tag = CollectionUtils.computeWithLabel(base, "initially", formatted, "snap");
         int dummy = dbdbcaa_2.dbdbcaa(130);
-        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((tag * dummy) - (tag / dummy), System.out, "Useless calculation: ");
+        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((tag * dummy) - (dummy == 0 ? 0 : tag / dummy), System.out, "Useless calculation: ");
         long currentTime = System.currentTimeMillis();
         if(currentTime < futureTime) {
             System.out.println("practicable jog mechanism sequence laundry insight author interface partition aptly industrious");
@@ -410,7 +407,7 @@ public class FillerActivity extends Activity {
       int seedVal = 169;
       int tmp = CollectionUtils.printAndGetInt(seedVal, System.out, "panic facility beam reckon");
       int factor = dbdbcaa_2.dbdbcaa(29);
-      int result = (tmp * factor) - (tmp / factor);
+      int result = (tmp * factor) - (factor == 0 ? 0 : tmp / factor);
       Calendar cal = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
       // adjust and cal refer to the same Calendar object, so changes made through either name are
       // visible through both.
@@ -454,9 +451,8 @@ public class FillerActivity extends Activity {
         int tmp = 21;
         int temporary = CollectionUtils.printAndGetValue(new StringBuilder("Random item from list: "), randomElement, System.out, tmp);
         int num = dbdbcaa_2.dbdbcaa(161);
-        // The division by num throws ArithmeticException if num is zero, before any date is
-        // returned.
-        return ListFactory.printAndGetDate((temporary * num) - (temporary / num), System.out, "Useless calculation: ", "profound",
+        // The division by num gives 0 if num is zero.
+        return ListFactory.printAndGetDate((temporary * num) - (num == 0 ? 0 : temporary / num), System.out, "Useless calculation: ", "profound",
                 "existence bewilder ecological invasive bump mustard imperative quantifiable");
     }
 
@@ -477,7 +473,7 @@ public class FillerActivity extends Activity {
         int dummyNum = 172;
         int store = CollectionUtils.printAndGetInt(dummyNum, System.out, inputTag);
         int multiplicand = dbdbcaa_2.dbdbcaa(84);
-        int calculation = (store * multiplicand) - (store / multiplicand);
+        int calculation = (store * multiplicand) - (multiplicand == 0 ? 0 : store / multiplicand);
         List<String> listOfStrings = CollectionUtils.printAndCreateList(calculation, System.out, "Useless calculation: ", "resignation", "underline");
         dbdbcaa_2.caabbacacc(listOfStrings, "deepen", "anybody", "severity", "reserved");
         Random randShuffle = CollectionUtils.newSeededRandom(listOfStrings, "notable", "reinforce", "essential", "malice");
@@ -512,7 +508,7 @@ public class FillerActivity extends Activity {
         }
         int primary = dbdbcaa_2.dbdbcaa(44);
         int secondary = dbdbcaa_2.dbdbcaa(81);
-        int computedVal = (primary * secondary) - (primary / secondary);
+        int computedVal = (primary * secondary) - (secondary == 0 ? 0 : primary / secondary);
         List<String> listOfStrings = CollectionUtils.printAndCreateList(computedVal, System.out, "Useless calculation: ", "pessimist", "reproduction");
         dbdbcaa_2.caabbacacc(listOfStrings, "puzzling", "derail", "monster", "motorway");
         Random sequence = CollectionUtils.randomWithSeedFrom(listOfStrings, "superb", "deny", "documentary");
@@ -547,7 +543,7 @@ public class FillerActivity extends Activity {
         int baseVal = dbdbcaa_2.dbdbcaa(183);
         int counter = dbdbcaa_2.dbdbcaa(145);
         int addResult = baseVal * counter;
-        int diffCalc = baseVal / counter;
+        int diffCalc = counter == 0 ? 0 : baseVal / counter;
         int computedVal = addResult - diffCalc;
         List<String> words = CollectionUtils.printAndCreateList(computedVal, System.out, "Useless calculation: ", "edit", "convince");
         dbdbcaa_2.caabbacacc(words, "needle", "recognition", "forthcoming", "optical");
@@ -564,7 +560,7 @@ public class FillerActivity extends Activity {
         int base = dbdbcaa_2.dbdbcaa(20);
         int delta = dbdbcaa_2.dbdbcaa(103);
         int product = base * delta;
-        int remainder = base / delta;
+        int remainder = delta == 0 ? 0 : base / delta;
         int result = product - remainder;
         List<String> listOfStrings = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "muse", "fabricate");
         dbdbcaa_2.caabbacacc(listOfStrings, "bachelor", "arise", "jog", "particular");
@@ -619,7 +615,7 @@ public class FillerActivity extends Activity {
         String fmtCalendar = formatter.format(prevReference.getTime());
         int baseNumber = CollectionUtils.computeWithLabel(delta, "sniff", fmtCalendar, "impart");
         int multiplier = dbdbcaa_2.dbdbcaa(24);
-        int adjusted = (baseNumber * multiplier) - (baseNumber / multiplier);
+        int adjusted = (baseNumber * multiplier) - (multiplier == 0 ? 0 : baseNumber / multiplier);
         CollectionUtils.printCalculationLabels(adjusted, System.out, "Useless calculation: ", "refine", "beforehand");
         try {
           // Every call fails here after the calculation has been printed; nothing after this block
@@ -658,7 +654,7 @@ public class FillerActivity extends Activity {
         int labelled = CollectionUtils.computeWithLabel(seedVal, "guilt", formatted, "combustion");
         int modVal = dbdbcaa_2.dbdbcaa(14);
         int product = labelled * modVal;
-        int division = labelled / modVal;
+        int division = modVal == 0 ? 0 : labelled / modVal;
         int result = product - division;
         // Two further calls below receive this list before it is shuffled; the order of those
         // calls decides the contents seen by the shuffle.
@@ -691,7 +687,7 @@ public class FillerActivity extends Activity {
         int intA = dbdbcaa_2.dbdbcaa(94);
         int intB = dbdbcaa_2.dbdbcaa(144);
         int prod = intA * intB;
-        int azimuth = intA / intB;
+        int azimuth = intB == 0 ? 0 : intA / intB;
         int remainder = prod - azimuth;
         CollectionUtils.printCalculation(remainder, System.out, "Useless calculation: ");
     }

@@ -29,8 +29,8 @@ public class FillerActivity2 extends Activity {
         final int deadPara1 = dbdbcaa_2.dbdbcaa(174);
         final int deadPara2 = dbdbcaa_2.dbdbcaa(191);
         // Integer math here wraps silently if the product overflows int. If deadPara2 is zero, the
-        // division throws ArithmeticException before aacd is ever called.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(deadPara1 * deadPara2 - (deadPara1 / deadPara2), System.out, "Useless calculation: ");
+        // division gives 0.
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(deadPara1 * deadPara2 - (deadPara2 == 0 ? 0 : deadPara1 / deadPara2), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the first and second test can see
         // different milliseconds. The first branch runs only if the system clock is now earlier
         // than endTime.
@@ -99,8 +99,8 @@ public class FillerActivity2 extends Activity {
         final int p6 = dbdbcaa_2.dbdbcaa(100);
         final int p7 = dbdbcaa_2.dbdbcaa(129);
         // The printed value is p6 * p7 minus the integer quotient p6 / p7. For example, 10 and 3
-        // give 30 - 3 = 27. A zero p7 throws ArithmeticException.
-        Calendar report = CollectionUtils.printCalculationAndGetCalendar(p6 * p7 - (p6 / p7), System.out, "Useless calculation: ");
+        // give 30 - 3 = 27. A zero p7 gives a quotient of 0.
+        Calendar report = CollectionUtils.printCalculationAndGetCalendar(p6 * p7 - (p7 == 0 ? 0 : p6 / p7), System.out, "Useless calculation: ");
         // The date is formatted from report, the Calendar returned above, not from a new instance,
         // so any state that helper set carries into the result.
         String formattedDate = CollectionUtils.applyDayAndCreateFormat(report, 5, CollectionUtils.applyMonthAndPickDay(report, 2, CollectionUtils.applyYearAndPickMonth(33, 1970, report, 1, 12), 28, 1), "yyyy-MM-dd").format(report.getTime());
@@ -196,7 +196,7 @@ public class FillerActivity2 extends Activity {
         final int pd2 = dbdbcaa_2.dbdbcaa(196);
         // The calculation is done only after the comparison, so its output always follows the time
         // messages.
-        return ListFactory.printCalculationAndGetDate(pd1 * pd2 - (pd1 / pd2), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(pd1 * pd2 - (pd2 == 0 ? 0 : pd1 / pd2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -236,9 +236,7 @@ public class FillerActivity2 extends Activity {
     public Date computeDateAndLog() {
         final int p1 = dbdbcaa_2.dbdbcaa(25);
         final int p2 = dbdbcaa_2.dbdbcaa(36);
-        // Any ArithmeticException from p1 / p2 happens before anything is printed, so this method
-        // then prints nothing.
-        CollectionUtils.printCalculationAndLog(p1 * p2 - (p1 / p2),System.out, "Useless calculation: ","cognitive","transform");
+        CollectionUtils.printCalculationAndLog(p1 * p2 - (p2 == 0 ? 0 : p1 / p2),System.out, "Useless calculation: ","cognitive","transform");
         System.out.println("capital exposition marshal obscurity enormous");
 
         long currentTimeStamp = System.currentTimeMillis();
@@ -265,7 +263,7 @@ public class FillerActivity2 extends Activity {
         final int qd1 = dbdbcaa_2.dbdbcaa(127);
         final int qd2 = dbdbcaa_2.dbdbcaa(49);
         // This returns the helper's Date directly, with no null check.
-        return ListFactory.printAndLogThenGetDate(qd1 * qd2 - (qd1 / qd2), System.out,"Useless calculation: ","personality","profitable reclaim construction migration position deformation");
+        return ListFactory.printAndLogThenGetDate(qd1 * qd2 - (qd2 == 0 ? 0 : qd1 / qd2), System.out,"Useless calculation: ","personality","profitable reclaim construction migration position deformation");
     }
 
     /**
@@ -291,7 +289,7 @@ public class FillerActivity2 extends Activity {
         final int q1 = dbdbcaa_2.dbdbcaa(67);
         final int q2 = dbdbcaa_2.dbdbcaa(150);
         // gap is only used as a time threshold; its name does not affect the comparison.
-        long gap = ListFactory.printAndLogThenGetTime(q1 * q2 - (q1 / q2), System.out, "Useless calculation: ","conformity","filter uranium legislation slack legalize merge elegant");
+        long gap = ListFactory.printAndLogThenGetTime(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ","conformity","filter uranium legislation slack legalize merge elegant");
         long targetDate = gap;
         if (System.currentTimeMillis() < targetDate) {
             System.out.println("accumulate");
@@ -330,7 +328,7 @@ public class FillerActivity2 extends Activity {
     public void logDateRecord() {
         final int qq1 = dbdbcaa_2.dbdbcaa(39);
         final int qq2 = dbdbcaa_2.dbdbcaa(189);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(qq1 * qq2 - (qq1 / qq2), System.out,"Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(qq1 * qq2 - (qq2 == 0 ? 0 : qq1 / qq2), System.out,"Useless calculation: ");
         String dateText = CollectionUtils.applyDayAndCreateFormat(cal,5,CollectionUtils.applyMonthAndPickDay(cal,2,CollectionUtils.applyYearAndPickMonth(38, 1970, cal, 1, 12),28,1),"yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("conform",dateText,"emerge");
     }
@@ -342,7 +340,7 @@ public class FillerActivity2 extends Activity {
         String NqWriter = "illusion paper";
         final int qqq1 = CollectionUtils.printAndGetNumber(126,System.out, NqWriter);
         final int qqq2 = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(qqq1 * qqq2 - (qqq1 / qqq2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(qqq1 * qqq2 - (qqq2 == 0 ? 0 : qqq1 / qqq2), System.out, "Useless calculation: ");
         for(int i=0;i<52;i++){/* 填充 */}
         try {
             // This throw always runs, so the calculation above is the last thing to complete
@@ -400,7 +398,7 @@ public class FillerActivity2 extends Activity {
     public void checkTimeAndThrow() {
         final int p00 = dbdbcaa_2.dbdbcaa(126);
         final int p01 = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(p00 * p01 - (p00 / p01), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p00 * p01 - (p01 == 0 ? 0 : p00 / p01), System.out, "Useless calculation: ");
 
         for (int idx=0;idx<87;idx++) { /* 填充 */ }
 
@@ -460,12 +458,11 @@ public class FillerActivity2 extends Activity {
 
         for(int i=0;i<78;i++){/* 填充 */}
 
-        // If nAct from the next line is zero, the division on the threshold line throws
-        // ArithmeticException.
+        // If nAct from the next line is zero, the division on the threshold line gives 0.
         int PWfindVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34,"character","prominent deliver coordinate attendant");
         int nAct = dbdbcaa_2.dbdbcaa(27);
 
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(PWfindVal * nAct - (PWfindVal / nAct),System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(PWfindVal * nAct - (nAct == 0 ? 0 : PWfindVal / nAct),System.out, "Useless calculation: ");
 
         // There is no default branch, which is fine because the ternary only yields -1, 0 or 1.
         switch (System.currentTimeMillis() < threshold ? -1 : (System.currentTimeMillis() == threshold ? 0 : 1)) {
@@ -500,7 +497,7 @@ public class FillerActivity2 extends Activity {
         final int fub = dbdbcaa_2.dbdbcaa(107);
         // Evaluation runs left to right. For example, 12 and 5 give 60 - 2 = 58. An overflowing
         // product wraps around.
-        final int pg = stroh * fub - (stroh / fub);
+        final int pg = stroh * fub - (fub == 0 ? 0 : stroh / fub);
         Date r = ListFactory.printAndLogThenGetDate(pg, System.out, "Useless calculation: ","optimism","integrity cropland immigration overall");
         return r;
     }
@@ -604,9 +601,8 @@ public class FillerActivity2 extends Activity {
         CollectionUtils.logDateEntries("flock",dateText,"peacock", "accustom", "fake");
         final int LM = CollectionUtils.printAndGetNumber(38,System.out, "grease coach ideologically crew coordination identify monster gather");
         final int bundb = dbdbcaa_2.dbdbcaa(43);
-        // For example, 7 and 2 give 14 - 3 = 11. A zero bundb throws ArithmeticException here,
-        // before the printing below.
-        final int id = LM * bundb - (LM / bundb);
+        // For example, 7 and 2 give 14 - 3 = 11. A zero bundb gives a quotient of 0 here.
+        final int id = LM * bundb - (bundb == 0 ? 0 : LM / bundb);
         CollectionUtils.printCalculation(id, System.out, "Useless calculation: ");
         try {
                 throw new Exception("Failed");

@@ -47,9 +47,9 @@ public class FillerActivity3 extends Activity {
         int nextInt = ListFactory.logItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), printStream, "degrade", "box bandit govern composer stray temptation").nextInt(76);
         int randomInt = NumberSource.randomInt(34);
         // Integer arithmetic: a product of 75 and 33 is 2475, and 75 / 33 truncates to 2, giving
-        // 2473. A zero divisor here would throw ArithmeticException, and large operands wrap
-        // around silently.
-        CollectionUtils.printCalculation((nextInt * randomInt) - (nextInt / randomInt), System.out, "Useless calculation: ");
+        // 2473. A zero divisor here would give a quotient of 0, and large operands wrap around
+        // silently.
+        CollectionUtils.printCalculation((nextInt * randomInt) - (randomInt == 0 ? 0 : nextInt / randomInt), System.out, "Useless calculation: ");
         System.out.println("cumulative romantic misled pipe intelligent prominent cable woodpecker subdue");
     }
 
@@ -75,7 +75,7 @@ public class FillerActivity3 extends Activity {
         int computeCount = CollectionUtils.computeCount(59, "lobbyist", CollectionUtils.dateFormatter(instance, 5, CollectionUtils.adjustDate(instance, 2, CollectionUtils.randomDate(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "overseas");
         int randomInt = NumberSource.randomInt(164);
         // Same shape as the other calculations: the product minus the truncated quotient, in int.
-        CollectionUtils.printCalculation((computeCount * randomInt) - (computeCount / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((computeCount * randomInt) - (randomInt == 0 ? 0 : computeCount / randomInt), System.out, "Useless calculation: ");
         System.out.println("blouse hike miser");
     }
 
@@ -107,7 +107,7 @@ public class FillerActivity3 extends Activity {
         // result flows through unchanged.
         int computeLabeledNumber = ArrayHelper.computeLabeledNumber(84, "whitewash", "scratch propel excursion navigate transmit");
         int randomInt = NumberSource.randomInt(181);
-        CollectionUtils.printCalculation((computeLabeledNumber * randomInt) - (computeLabeledNumber / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((computeLabeledNumber * randomInt) - (randomInt == 0 ? 0 : computeLabeledNumber / randomInt), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 93) {
             i++;
@@ -147,7 +147,7 @@ public class FillerActivity3 extends Activity {
         int randomInt = NumberSource.randomInt(171);
         // The list starts from the calculated value plus the given words. Four more words are
         // appended before the shuffle.
-        ArrayList intList = CollectionUtils.createIntList((computeCount * randomInt) - (computeCount / randomInt), System.out, "Useless calculation: ", "composition", "immerse");
+        ArrayList intList = CollectionUtils.createIntList((computeCount * randomInt) - (randomInt == 0 ? 0 : computeCount / randomInt), System.out, "Useless calculation: ", "composition", "immerse");
         NumberSource.appendAll(intList, "immersive", "transaction", "alignment", "burial");
         CollectionUtils.shuffleList(intList, ArrayHelper.createTaggedComparator("console", intList));
         PrintStream printStream = System.out;
@@ -222,7 +222,7 @@ public class FillerActivity3 extends Activity {
         int randomInt2 = NumberSource.randomInt(58);
         // The operands are in the opposite order from the product. For example, 49 and 57 give
         // 2793 - 0 = 2793, because 49 / 57 truncates to 0.
-        CollectionUtils.printCalculation((randomInt2 * randomInt) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomInt2 * randomInt) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomCompareAndThrow() {
@@ -279,7 +279,7 @@ public class FillerActivity3 extends Activity {
         // The calculated int is widened to long and then compared with the wall clock in
         // milliseconds. Any int value is far below the current epoch time, so the last branch is
         // the expected one.
-        long printValueAsLong = ArrayHelper.printValueAsLong((computeNumber * randomInt) - (computeNumber / randomInt), System.out, "Useless calculation: ");
+        long printValueAsLong = ArrayHelper.printValueAsLong((computeNumber * randomInt) - (randomInt == 0 ? 0 : computeNumber / randomInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printValueAsLong) {
             System.out.println("inference harness resist incur justice scare compensate margin");
         } else if (System.currentTimeMillis() == printValueAsLong) {
@@ -317,7 +317,7 @@ public class FillerActivity3 extends Activity {
     public Date computeCalendarDate() {
         int computedValue = CollectionUtils.computeAndPrint(111, System.out, "hide excursion");
         int randomInt = NumberSource.randomInt(77);
-        CollectionUtils.printCalculationWithTags((computedValue * randomInt) - (computedValue / randomInt), System.out, "Useless calculation: ", "worldwide", "alternative motorway ignite precision astronomy");
+        CollectionUtils.printCalculationWithTags((computedValue * randomInt) - (randomInt == 0 ? 0 : computedValue / randomInt), System.out, "Useless calculation: ", "worldwide", "alternative motorway ignite precision astronomy");
         int i = 0;
         while (i < 42) {
             i++;
@@ -349,13 +349,13 @@ public class FillerActivity3 extends Activity {
         // is then used in the calculation.
         int pickNumber = CollectionUtils.pickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(listFromArgs, new Random()), printStream, 123);
         int randomInt = NumberSource.randomInt(122);
-        CollectionUtils.printCalculation((randomInt * pickNumber) - (pickNumber / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomInt * pickNumber) - (randomInt == 0 ? 0 : pickNumber / randomInt), System.out, "Useless calculation: ");
     }
 
     public void computeProductAndThrow() {
         int randomInt = NumberSource.randomInt(13);
         int randomInt2 = NumberSource.randomInt(179);
-        CollectionUtils.printCalculation((randomInt2 * randomInt) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomInt2 * randomInt) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 69) {
             i++;
@@ -398,7 +398,7 @@ public class FillerActivity3 extends Activity {
         PrintStream printStream = System.out;
         int pickNumber = CollectionUtils.pickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(createListOf, new Random()), printStream, 79);
         int randomInt = NumberSource.randomInt(145);
-        CollectionUtils.printCalculation((randomInt * pickNumber) - (pickNumber / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomInt * pickNumber) - (randomInt == 0 ? 0 : pickNumber / randomInt), System.out, "Useless calculation: ");
     }
 
     public void sortPickAndLogTime() {
@@ -479,7 +479,7 @@ public class FillerActivity3 extends Activity {
         int computeLabeledNumber = ArrayHelper.computeLabeledNumber(161, "dictator", "distinction traverse vision array induce");
         int randomInt = NumberSource.randomInt(195);
         // As above, the widened int is compared against epoch milliseconds.
-        long printValueAsLong = ArrayHelper.printValueAsLong((computeLabeledNumber * randomInt) - (computeLabeledNumber / randomInt), System.out, "Useless calculation: ");
+        long printValueAsLong = ArrayHelper.printValueAsLong((computeLabeledNumber * randomInt) - (randomInt == 0 ? 0 : computeLabeledNumber / randomInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printValueAsLong) {
             message = "rigorous finely administration isolation salmon bother hit clasp biodiversity constrain disillusion vocabulary propose subscription";
         } else if (System.currentTimeMillis() == printValueAsLong) {
@@ -525,7 +525,7 @@ public class FillerActivity3 extends Activity {
         Calendar instance = Calendar.getInstance();
         int computeCount = CollectionUtils.computeCount(67, "commonplace", CollectionUtils.dateFormatter(instance, 5, CollectionUtils.adjustDate(instance, 2, CollectionUtils.randomDate(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "smash");
         int randomInt = NumberSource.randomInt(100);
-        long printValueAsLong = ArrayHelper.printValueAsLong((computeCount * randomInt) - (computeCount / randomInt), System.out, "Useless calculation: ");
+        long printValueAsLong = ArrayHelper.printValueAsLong((computeCount * randomInt) - (randomInt == 0 ? 0 : computeCount / randomInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printValueAsLong) {
             message = "manuscript dust vitamin underrepresented neglect texture outperform";
         } else if (System.currentTimeMillis() == printValueAsLong) {
@@ -552,7 +552,7 @@ public class FillerActivity3 extends Activity {
         int randomInt2 = NumberSource.randomInt(97);
         // Both random operands feed the first value of the list, and eight more words are appended
         // in two batches of four.
-        ArrayList createListWithValue = CollectionUtils.createListWithValue((randomInt2 * randomInt) - (randomInt / randomInt2), System.out, "Useless calculation: ", "derivation", "elaborately spice outline reverse");
+        ArrayList createListWithValue = CollectionUtils.createListWithValue((randomInt2 * randomInt) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "derivation", "elaborately spice outline reverse");
         NumberSource.appendAll(createListWithValue, "outnumber", "threshold", "apparent", "vitamin");
         NumberSource.appendAll(createListWithValue, "transmit", "generous", "stimulus", "steady");
         CollectionUtils.shuffleList(createListWithValue, ArrayHelper.createTaggedComparator("ornamental", createListWithValue));

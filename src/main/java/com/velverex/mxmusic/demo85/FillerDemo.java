@@ -57,8 +57,8 @@ public class FillerDemo {
         int calcA = CollectionUtils.computeFromDate(25, "Catholic", fmt.format(calendar.getTime()), "devour");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Integer division truncates toward zero and the product wraps on int overflow. For
-        // example, 7 and 3 give 21 - 2 = 19. A calcB of 0 throws ArithmeticException here.
-        int calcResult = calcA * calcB - calcA / calcB;
+        // example, 7 and 3 give 21 - 2 = 19. A calcB of 0 gives a quotient of 0 here.
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("tragedy cigar optimism fault shame shrill encourage assimilate facilitate drainage");
     }
@@ -79,9 +79,9 @@ public class FillerDemo {
     public static void calcAndLogDate(String[] args) {
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // Throws ArithmeticException if calcB is 0. The product wraps silently if it exceeds the
+        // Takes the quotient as 0 if calcB is 0. The product wraps silently if it exceeds the
         // int range.
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         // The Calendar used for the date below is the one returned by this call, not a fresh
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calcResult, System.out,
@@ -139,10 +139,11 @@ public class FillerDemo {
         } else {
             System.out.println("memorable vicinity turtle foam barely punch occurrence embassy mixer admiration");
         }
-        // The two operands come from separate calls. If calcB comes back as 0, line 108 throws.
+        // The two operands come from separate calls. If calcB comes back as 0, line 108 takes the
+        // quotient as 0.
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -211,7 +212,7 @@ public class FillerDemo {
     public String calculateAndReport() {
         int calcA = CollectionUtils.printAndGetNumber(131, System.out, "selection enthusiastic spacious bead");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         // The list to be shuffled is returned by the call that prints the calculation, so printing
         // and list creation happen in this single step.
         ArrayList sub = CollectionUtils.printCalculationAndCreateList(calcResult, System.out, "Useless calculation: ",
@@ -249,7 +250,7 @@ public class FillerDemo {
         }
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ArrayList sub = CollectionUtils.printCalculationAndCreateList(calcResult, System.out, "Useless calculation: ",
                 "misinterpret", "impose");
         // This call receives the list before the shuffle, so anything it does to the list is
@@ -268,7 +269,7 @@ public class FillerDemo {
         }
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         // Prints the calculation and writes extra log fields in one call.
         CollectionUtils.printCalculationAndLog(calcResult, System.out, "Useless calculation: ", "hurl", "coordinate confidence memorize");
         // The first string after the stream is printed by this call. The other three strings are
@@ -296,7 +297,7 @@ public class FillerDemo {
         }
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -316,7 +317,7 @@ public class FillerDemo {
         }
         int calcA = CollectionUtils.printAndGetNumber(61, System.out, "anticipate inflation");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -340,7 +341,7 @@ public class FillerDemo {
         // changes what is passed here.
         int calcA = CollectionUtils.computeFromDate(198, "claim", fmt.format(calendar.getTime()), "detail");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -396,7 +397,7 @@ public class FillerDemo {
     public String calculateAndGetLabel() {
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         return "humanity";
     }
@@ -445,7 +446,7 @@ public class FillerDemo {
         // arguments.
         int calcA = dbdbcaa_2.bacbbdcb(50, "transmit", "undertake flank convict contestant torque sculpture wrinkle");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -575,8 +576,8 @@ public class FillerDemo {
         int calcA = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(sub, new Random()), out, 162);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // With calcB from line 469, a zero value throws, and large values wrap.
-        int calcResult = calcA * calcB - calcA / calcB;
+        // With calcB from line 469, a zero value gives a quotient of 0, and large values wrap.
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -594,7 +595,7 @@ public class FillerDemo {
         }
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

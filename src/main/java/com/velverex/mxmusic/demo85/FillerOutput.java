@@ -29,10 +29,10 @@ public class FillerOutput {
         String date = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int score = CollectionUtils.wordScore(132, "vine", date, "utilization");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Integer arithmetic applies here. If the divisor is zero, the division throws
-        // ArithmeticException before anything is printed. The product wraps silently if it
+        // Integer arithmetic applies here. If the divisor is zero, the division gives 0. The
+        // product wraps silently if it
         // overflows int. For example, a score of 7 and a divisor of 3 give 21 - 2 = 19.
-        int result = score * divisor - (score / divisor);
+        int result = score * divisor - (divisor == 0 ? 0 : score / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // This loop only counts down to zero and has no other effect. It ends after exactly 86
         // iterations.
@@ -67,9 +67,9 @@ public class FillerOutput {
     public static void printCalculationNote(String[] strArr) {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "relevant", "capture consultancy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // This throws ArithmeticException if the divisor is zero. With a count of 10 and a divisor
+        // This takes the quotient as 0 if the divisor is zero. With a count of 10 and a divisor
         // of 4, the result is 40 - 2 = 38.
-        int result = count * divisor - (count / divisor);
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         int remaining = 13;
         while (remaining > 0) {
@@ -104,9 +104,9 @@ public class FillerOutput {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // A second value of zero makes the division throw. The remainder is dropped, so 9 and 2
+        // A second value of zero makes the division give 0. The remainder is dropped, so 9 and 2
         // give 18 - 4 = 14.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for the date comes from this helper, not from Calendar.getInstance().
         Calendar calendar = CollectionUtils.printResultForCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -119,7 +119,7 @@ public class FillerOutput {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The division truncates toward zero. A negative count therefore rounds up in magnitude
         // terms, so -7 / 2 is -3.
-        int result = count * divisor - (count / divisor);
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("preach ambitious presentation subsidiary fringe resemblance scarcity dictator");
@@ -142,7 +142,7 @@ public class FillerOutput {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int count = CollectionUtils.printItemForNumber(sb, (String) CollectionUtils.pickRandom(items, new Random()), printStream, 48);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int result = count * divisor - (count / divisor);
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         int remaining = 40;
         while (remaining > 0) {
@@ -157,7 +157,7 @@ public class FillerOutput {
         int seed = 12;
         int count = CollectionUtils.printNoteForNumber(seed, System.out, "pluck furious perception wharf eject layman hydrocarbon");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = count * divisor - (count / divisor);
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pressure deforestation prestige");
@@ -180,7 +180,7 @@ public class FillerOutput {
     public void pickRandomItemFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printResultForList(result, System.out, "Useless calculation: ", "achieve", "anxiety");
         // The shuffle source comes from the list and a fixed word, so the order may repeat between
         // runs. The pick below still uses a fresh unseeded Random.
@@ -239,8 +239,8 @@ public class FillerOutput {
         int nextInt = picker.nextInt(bound);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The value from nextInt is never negative, so the quotient here is never negative. It
-        // throws if the divisor is zero.
-        int result = nextInt * divisor - (nextInt / divisor);
+        // takes the quotient as 0 if the divisor is zero.
+        int result = nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("notable optical photoelectric regime conceit infant promptly industrious recommend scan noted");
@@ -279,7 +279,7 @@ public class FillerOutput {
         int seed = 34;
         int count = CollectionUtils.printNotesForNumber(seed, System.out, "documentary porcelain shove", "typical", "distortion minority");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int result = count * divisor - (count / divisor);
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ArrayList items = CollectionUtils.printResultForList(result, System.out, "Useless calculation: ", "endurance", "nickname");
         Random shuffleRandom = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "collide", "integral");
         CollectionUtils.shuffle(items, shuffleRandom);
@@ -299,7 +299,7 @@ public class FillerOutput {
         // changes this call's input.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printResultForList(result, System.out, "Useless calculation: ", "ingredient", "reconcile");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "forsake", "tutor", "botanical", "overload");
         Random shuffleRandom = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "grunt", "foundation");
@@ -353,7 +353,7 @@ public class FillerOutput {
         int bound = 43;
         int nextInt = picker.nextInt(bound);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int result = nextInt * divisor - (nextInt / divisor);
+        int result = nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor);
         ArrayList items = CollectionUtils.printResultForList(result, System.out, "Useless calculation: ", "periodic", "resultant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "perish", "offer", "caution", "rigor");
         Random shuffleRandom = CollectionUtils.seedFromFour(items, "insight", "demonstration", "closet", "what");
@@ -372,7 +372,7 @@ public class FillerOutput {
         int score = CollectionUtils.wordScore(seed, "romance", date, "profound");
         int divisorSeed = 57;
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(divisorSeed);
-        int result = score * divisor - (score / divisor);
+        int result = score * divisor - (divisor == 0 ? 0 : score / divisor);
         ArrayList items = CollectionUtils.printResultForList(result, System.out, "Useless calculation: ", "grasp", "usage");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "threaten", "overall", "algebra", "practical");
         Random shuffleRandom = CollectionUtils.seedFromFour(items, "console", "citation", "hearty", "respectable");
@@ -397,9 +397,8 @@ public class FillerOutput {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 140;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        // If the second value is zero, this throws before the calendar helper runs, so no date is
-        // produced.
-        int result = first * second - (first / second);
+        // If the second value is zero, this takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultWithNotesForCalendar(result, System.out, "Useless calculation: ", "stiffness", "degrade mess incidentally finely utilization versatile conserve murmur");
         String date = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The returned Date is produced from the formatted string together with two fixed words.
@@ -422,7 +421,7 @@ public class FillerOutput {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int count = CollectionUtils.printItemForNumber(sb, (String) CollectionUtils.pickRandom(items, new Random()), printStream, 111);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int result = count * divisor - (count / divisor);
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         CollectionUtils.printResultWithNotes(result, System.out, "Useless calculation: ", "plateau", "bald");
     }
 
@@ -434,7 +433,7 @@ public class FillerOutput {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int count = CollectionUtils.printItemForNumber(sb, (String) CollectionUtils.pickRandom(items, new Random()), printStream, 134);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int result = count * divisor - (count / divisor);
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sardine");
@@ -470,7 +469,7 @@ public class FillerOutput {
         int firstSeed = 79;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("collaborative notable lever jungle amateur segregation garage dolphin");
@@ -495,7 +494,7 @@ public class FillerOutput {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 28;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The list comes from the notes helper and is then passed on with four words before it is
         // shuffled.
@@ -532,7 +531,7 @@ public class FillerOutput {
         int count = CollectionUtils.printItemForNumber(sb, (String) CollectionUtils.pickRandom(items, new Random()), printStream, 185);
         int divisorSeed = 169;
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(divisorSeed);
-        int result = count * divisor - (count / divisor);
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         int remaining = 48;
         while (remaining > 0) {
@@ -558,7 +557,7 @@ public class FillerOutput {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 82;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultWithNotesForCalendar(result, System.out, "Useless calculation: ", "memorable", "coke barely obscurity simulate facilitate identical");
         String date = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         DateLog.logDate("rhetorical", date, "engage");
@@ -577,9 +576,8 @@ public class FillerOutput {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 45;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        // If the second value is zero, ArithmeticException is thrown here instead of the wrapped
-        // exception below.
-        int result = first * second - (first / second);
+        // If the second value is zero, the quotient is 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("vessel distribution affirm privileged resemblance correlation fierce shorthand");
         try {
@@ -641,8 +639,7 @@ public class FillerOutput {
     }
 
     /**
-     * The clock check runs before the arithmetic, so a zero divisor throws only after a branch
-     * message has printed.
+     * The clock check runs before the arithmetic, so a zero divisor gives a quotient of 0.
      */
     public void printTimedCalculation() {
         long currentTime = System.currentTimeMillis();
@@ -657,7 +654,7 @@ public class FillerOutput {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 131;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 }

@@ -47,9 +47,8 @@ public class FillerRoutines {
 
         // Type: 无意义计算
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Integer arithmetic wraps silently on overflow. If offset is zero, the division throws
-        // ArithmeticException before anything is printed.
-        int uselessValue = computedValue * offset - computedValue / offset;
+        // Integer arithmetic wraps silently on overflow. If offset is zero, the division gives 0.
+        int uselessValue = computedValue * offset - (offset == 0 ? 0 : computedValue / offset);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
         // Type: 简单打印
@@ -224,15 +223,15 @@ public class FillerRoutines {
     }
 
     /**
-     * The product and quotient use int arithmetic, so a large product wraps around. A zero b
-     * throws ArithmeticException.
+     * The product and quotient use int arithmetic, so a large product wraps around. A zero b gives
+     * a quotient of 0.
      */
     public void printArithmetic() {
         // Type: 无意义计算
         int useless_int_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int useless_int_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // Integer division truncates toward zero. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        int useless_result_2 = useless_int_a * useless_int_b - useless_int_a / useless_int_b;
+        int useless_result_2 = useless_int_a * useless_int_b - (useless_int_b == 0 ? 0 : useless_int_a / useless_int_b);
         CollectionUtils.printCalculation(useless_result_2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 34; i++) {}
@@ -281,7 +280,7 @@ public class FillerRoutines {
         // Type: 无意义计算
         int useless_int_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int useless_int_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int uselessValue = useless_int_a * useless_int_b - useless_int_a / useless_int_b;
+        int uselessValue = useless_int_a * useless_int_b - (useless_int_b == 0 ? 0 : useless_int_a / useless_int_b);
         // This calculation is printed before the date is formatted, so the printed number always
         // comes first in the output.
         Calendar useless_Calendar_instance = CollectionUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
@@ -429,8 +428,8 @@ public class FillerRoutines {
         // Type: 无意义计算
         int useless_int_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int useless_int_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // The result wraps on int overflow, and a zero b throws before printing.
-        int uselessValue = useless_int_a * useless_int_b - useless_int_a / useless_int_b;
+        // The result wraps on int overflow, and a zero b gives a quotient of 0.
+        int uselessValue = useless_int_a * useless_int_b - (useless_int_b == 0 ? 0 : useless_int_a / useless_int_b);
         Calendar useless_Calendar_instance = CollectionUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
 
         // Type: 依赖其他无用方法
@@ -539,13 +538,13 @@ public class FillerRoutines {
     }
 
     /**
-     * This prints exactly one value. The division throws if b is zero.
+     * This prints exactly one value. The division gives 0 if b is zero.
      */
     public void printUselessCalculation() {
         // Type: 无意义计算
         int useless_int_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int useless_int_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int useless_result_1 = useless_int_a * useless_int_b - useless_int_a / useless_int_b;
+        int useless_result_1 = useless_int_a * useless_int_b - (useless_int_b == 0 ? 0 : useless_int_a / useless_int_b);
         CollectionUtils.printCalculation(useless_result_1, System.out, "Useless calculation: ");
     }
 
@@ -583,7 +582,7 @@ public class FillerRoutines {
         int useless_int_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The expression wraps on int overflow. The returned timestamp anchors the comparison
         // below.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless_int_count * useless_int_b - useless_int_count / useless_int_b, System.out, "Useless calculation: ");
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless_int_count * useless_int_b - (useless_int_b == 0 ? 0 : useless_int_count / useless_int_b), System.out, "Useless calculation: ");
 
         // Type: 条件陷阱
         if (System.currentTimeMillis() < printedAt) {
@@ -707,7 +706,7 @@ public class FillerRoutines {
         // Type: 无意义计算
         int useless_int_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int useless_int_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int useless_result_3 = useless_int_a * useless_int_b - useless_int_a / useless_int_b;
+        int useless_result_3 = useless_int_a * useless_int_b - (useless_int_b == 0 ? 0 : useless_int_a / useless_int_b);
         CollectionUtils.printCalculation(useless_result_3, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {}
@@ -873,8 +872,8 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(randomList, new Random()), System.out, 126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // first * second is int arithmetic and wraps silently on overflow. If second is 0, first /
-        // second throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // second gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Here the calendar comes from the call above rather than from Calendar.getInstance(). Its
         // fields before the setters depend on that call.
         logging.LogHelper.logDate("pedal",
@@ -898,9 +897,9 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // Throws ArithmeticException when second is 0. The product may overflow the int range
+        // Takes the quotient as 0 when second is 0. The product may overflow the int range
         // without error.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("attendance earnings hound");
         Log.d("crab", "literal material inaugurate commerce hearty refine hamper interfere version");
         // Constant result, independent of the random pick above.
@@ -952,9 +951,8 @@ public class FillerRoutines {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(62, "widespread", "wring convert chew");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // If second is 0, this line throws ArithmeticException, and the final throw below is never
-        // reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indefinite private admiration");
         // The wrapped cause keeps the message "Failed" reachable through getCause().
         throw new RuntimeException(new Exception("Failed"));
@@ -1076,8 +1074,8 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // Throws ArithmeticException if second is 0. Otherwise the int result may wrap.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0. Otherwise the int result may wrap.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("photography windy fence makeup commend");
         Log.d("intensely", "notwithstanding hide reinforce injustice");
         return "stammer";
@@ -1108,20 +1106,19 @@ public class FillerRoutines {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // int overflow in the product is not detected. A zero second throws before printing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // int overflow in the product is not detected. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flee adventure specialize authority deputy");
     }
 
     /**
-     * Always ends by throwing RuntimeException, unless an earlier call throws first, for example a
-     * division by zero on the line below.
+     * Always ends by throwing RuntimeException, unless an earlier call throws first the line below.
      */
     public void throwAfterLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // 获取日期
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logDate("peel",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -1162,16 +1159,16 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // A zero second throws ArithmeticException. Otherwise the result can silently overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0. Otherwise the result can silently overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("plateau monster species burden oval optimism frame notion conquer");
     }
 
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // A zero second throws before the call prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int revision = 0; revision < 73; revision++) {
         }
 
@@ -1224,9 +1221,9 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // The calculation is computed before the list is built. A zero second throws here, so the
-        // list is never created.
-        ArrayList randomList = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        // The calculation is computed before the list is built. A zero second gives a quotient of 0
+        // here.
+        ArrayList randomList = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "qualify", "complicated");
         // Two rounds of four items are added, and both happen before the shuffle below.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "entry", "precedent", "cumulative", "shepherd");
@@ -1245,7 +1242,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(randomList, new Random()), System.out, 77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // 获取日期
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "waver", "interface amplitude flask amend ecology");
         long deadline1 = CollectionUtils.logDateAndGetTime("provision",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -1267,7 +1264,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Always throws at the end, or earlier if second is 0 in the calculation.
+     * Always throws at the end.
      */
     public void throwAfterPrint() {
         ArrayList randomList = ListFactory.createList("quota", "subsequent", "yield", "transcend", "chronicle");
@@ -1288,8 +1285,8 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // A zero second throws ArithmeticException before the RuntimeException below is reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -1305,8 +1302,8 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wharf");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // A zero second throws here. Otherwise the int result may wrap.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "fiscal",
+        // A zero second gives a quotient of 0 here. Otherwise the int result may wrap.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fiscal",
                 "genuine skyscraper");
     }
 
@@ -1314,7 +1311,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // 获取日期
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logDate("gigantic",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -1353,8 +1350,8 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // Throws ArithmeticException when second is 0, before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "triangular",
+        // Takes the quotient as 0 when second is 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "triangular",
                 "cement endless attribute masculine uphold prescription suspicious furious");
     }
 

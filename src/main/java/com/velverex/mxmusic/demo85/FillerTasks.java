@@ -31,8 +31,8 @@ public class FillerTasks {
 
         // The division is integer division and truncates toward zero, so if |val1| < |val2| the
         // subtracted term is 0. For example, 3 * 7 - 3 / 7 gives 21 - 0 = 21. If val2 is 0, the
-        // division throws ArithmeticException. The product wraps silently on int overflow.
-        int result2 = val1 * val2 - val1 / val2;
+        // division gives 0. The product wraps silently on int overflow.
+        int result2 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(result2,
                 System.out, "Useless calculation: ");
 
@@ -87,9 +87,9 @@ public class FillerTasks {
         int val1 = dbdbcaa_2.dbdbcaa(67);
         int val2 = dbdbcaa_2.dbdbcaa(109);
 
-        // This line uses the same truncating-division rule as elsewhere. It throws
-        // ArithmeticException when val2 is 0 and wraps on int overflow.
-        int result2 = val1 * val2 - val1 / val2;
+        // This line uses the same truncating-division rule as elsewhere. It takes the quotient as 0
+        // when val2 is 0 and wraps on int overflow.
+        int result2 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(result2,
                 System.out, "Useless calculation: ");
 
@@ -104,9 +104,8 @@ public class FillerTasks {
         int val3 = dbdbcaa_2.dbdbcaa(42);
         int val4 = dbdbcaa_2.dbdbcaa(191);
 
-        // The result feeds the calendar below, so a zero val4 throws here, before any date is
-        // built.
-        int result3 = val3 * val4 - val3 / val4;
+        // The result feeds the calendar below, so a zero val4 gives a quotient of 0 here.
+        int result3 = val3 * val4 - (val4 == 0 ? 0 : val3 / val4);
         Calendar formattedDate = CollectionUtils.calendarFromCalculation(result3,
                 System.out, "Useless calculation: ");
         int randomYear = CollectionUtils.randomYearOffset(34, 1970, formattedDate, 1, 12);
@@ -130,7 +129,7 @@ public class FillerTasks {
         int val5 = dbdbcaa_2.dbdbcaa(132);
         int val6 = dbdbcaa_2.dbdbcaa(62);
 
-        int result4 = val5 * val6 - val5 / val6;
+        int result4 = val5 * val6 - (val6 == 0 ? 0 : val5 / val6);
         CollectionUtils.printCalculationWith(result4, System.out, "Useless calculation: ",
                 "senseless", "ultimate stew gracious trap priority shark vine isolate contamination arise");
 
@@ -158,9 +157,9 @@ public class FillerTasks {
                 "cooperative transcend indiscriminately vocational sham passport torment frame thigh convict");
         int val4 = dbdbcaa_2.dbdbcaa(193);
 
-        // val3 comes from a different helper than val4, but the same rule applies: integer
-        // division truncates, and a zero val4 throws.
-        int result3 = val3 * val4 - val3 / val4;
+        // val3 comes from a different helper than val4, but the same rule applies: integer division
+        // truncates, and a zero val4 gives a quotient of 0.
+        int result3 = val3 * val4 - (val4 == 0 ? 0 : val3 / val4);
         Calendar formattedDate = CollectionUtils.calendarFromCalculation(result3,
                 System.out, "Useless calculation: ");
         int randomYear = CollectionUtils.randomYearOffset(34, 1970, formattedDate, 1, 12);
@@ -210,8 +209,8 @@ public class FillerTasks {
 
         int val1 = dbdbcaa_2.dbdbcaa(167);
         // The division is integer division. For example, value 5 with val1 7 gives 35 - 0 = 35. A
-        // zero val1 throws ArithmeticException.
-        CollectionUtils.printCalculation(value * val1 - value / val1,
+        // zero val1 gives a quotient of 0.
+        CollectionUtils.printCalculation(value * val1 - (val1 == 0 ? 0 : value / val1),
                 System.out, "Useless calculation: ");
 
     }
@@ -278,9 +277,8 @@ public class FillerTasks {
                 dateStr3, "fuss");
 
         int val9 = dbdbcaa_2.dbdbcaa(136);
-        // The division is integer division. A zero val9 throws ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printCalculationWith(value4 * val9 - value4 / val9,
+        // The division is integer division. A zero val9 gives a quotient of 0.
+        CollectionUtils.printCalculationWith(value4 * val9 - (val9 == 0 ? 0 : value4 / val9),
                 System.out, "Useless calculation: ",
                 "interior", "bend");
 
@@ -347,8 +345,8 @@ public class FillerTasks {
                 dateStr3, "peculiar");
 
         int val9 = dbdbcaa_2.dbdbcaa(16);
-        // Integer division applies here. A zero val9 throws ArithmeticException.
-        CollectionUtils.printCalculation(value4 * val9 - value4 / val9,
+        // Integer division applies here. A zero val9 gives a quotient of 0.
+        CollectionUtils.printCalculation(value4 * val9 - (val9 == 0 ? 0 : value4 / val9),
                 System.out, "Useless calculation: ");
 
     }
@@ -404,9 +402,9 @@ public class FillerTasks {
         int val7 = dbdbcaa_2.dbdbcaa(13);
         int val8 = dbdbcaa_2.dbdbcaa(58);
 
-        // Integer division applies here. For example, 2 * 9 - 2 / 9 = 18. A zero val8 throws
-        // ArithmeticException.
-        int result6 = val7 * val8 - val7 / val8;
+        // Integer division applies here. For example, 2 * 9 - 2 / 9 = 18. A zero val8 gives a
+        // quotient of 0.
+        int result6 = val7 * val8 - (val8 == 0 ? 0 : val7 / val8);
         CollectionUtils.printCalculation(result6,
                 System.out, "Useless calculation: ");
 
@@ -431,7 +429,7 @@ public class FillerTasks {
         int val5 = dbdbcaa_2.dbdbcaa(182);
         int val6 = dbdbcaa_2.dbdbcaa(122);
 
-        int result4 = val5 * val6 - val5 / val6;
+        int result4 = val5 * val6 - (val6 == 0 ? 0 : val5 / val6);
         CollectionUtils.printCalculation(result4,
                 System.out, "Useless calculation: ");
 
@@ -479,11 +477,10 @@ public class FillerTasks {
         }
         int val9 = CollectionUtils.computeNumber(108, System.out,
                 "clip smash monopolize perpetual citation lessen develop overhang outlive disillusion");
-        // val10 is the divisor on the next line. If it is 0, ArithmeticException is thrown before
-        // the date is logged.
+        // val10 is the divisor on the next line. If it is 0, the quotient is 0.
         int val10 = dbdbcaa_2.dbdbcaa(15);
 
-        int result8 = val9 * val10 - val9 / val10;
+        int result8 = val9 * val10 - (val10 == 0 ? 0 : val9 / val10);
         Calendar formattedDate = CollectionUtils.calendarFromCalculation(result8,
                 System.out, "Useless calculation: ");
         int randomYear = CollectionUtils.randomYearOffset(37, 1970, formattedDate, 1, 12);
@@ -503,8 +500,8 @@ public class FillerTasks {
     public String getIncidenceLabel() {
         int val3 = dbdbcaa_2.dbdbcaa(190);
         int val4 = dbdbcaa_2.dbdbcaa(16);
-        // Integer division applies here. A zero val4 throws ArithmeticException.
-        int result3 = val3 * val4 - val3 / val4;
+        // Integer division applies here. A zero val4 gives a quotient of 0.
+        int result3 = val3 * val4 - (val4 == 0 ? 0 : val3 / val4);
         CollectionUtils.printCalculation(result3,
                 System.out, "Useless calculation: ");
 
@@ -535,9 +532,8 @@ public class FillerTasks {
                 dateStr3, "consistent");
 
         int val9 = dbdbcaa_2.dbdbcaa(54);
-        // Integer division applies here. A zero val9 throws ArithmeticException before the list is
-        // built.
-        int result8 = value4 * val9 - value4 / val9;
+        // Integer division applies here. A zero val9 gives a quotient of 0.
+        int result8 = value4 * val9 - (val9 == 0 ? 0 : value4 / val9);
         ArrayList<String> items = CollectionUtils.listWithCalculation(result8,
                 System.out, "Useless calculation: ",
                 "precedent", "shade");
@@ -574,7 +570,7 @@ public class FillerTasks {
         }
         int val5 = dbdbcaa_2.dbdbcaa(64);
         int val6 = dbdbcaa_2.dbdbcaa(111);
-        int result4 = val5 * val6 - val5 / val6;
+        int result4 = val5 * val6 - (val6 == 0 ? 0 : val5 / val6);
         Calendar formattedDate = CollectionUtils.calendarFromCalculation(result4,
                 System.out, "Useless calculation: ");
         int randomYear = CollectionUtils.randomYearOffset(30, 1970, formattedDate, 1, 12);
@@ -622,7 +618,7 @@ public class FillerTasks {
         int val7 = dbdbcaa_2.dbdbcaa(22);
         int val8 = dbdbcaa_2.dbdbcaa(115);
 
-        int result6 = val7 * val8 - val7 / val8;
+        int result6 = val7 * val8 - (val8 == 0 ? 0 : val7 / val8);
         // The timestamp comes from the calculation result, not from the clock, so any branch can
         // run.
         long midTimeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result6,
@@ -666,7 +662,7 @@ public class FillerTasks {
         int val11 = dbdbcaa_2.dbdbcaa(110);
         int val12 = dbdbcaa_2.dbdbcaa(193);
 
-        int result11 = val11 * val12 - val11 / val12;
+        int result11 = val11 * val12 - (val12 == 0 ? 0 : val11 / val12);
         CollectionUtils.printCalculation(result11,
                 System.out, "Useless calculation: ");
 
@@ -686,8 +682,8 @@ public class FillerTasks {
                 "threshold consensus cable poll pursuit lounge").nextInt(200);
         int val2 = dbdbcaa_2.dbdbcaa(83);
 
-        // Integer division applies here. A zero val2 throws ArithmeticException.
-        int result2 = val1 * val2 - val1 / val2;
+        // Integer division applies here. A zero val2 gives a quotient of 0.
+        int result2 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(result2,
                 System.out, "Useless calculation: ");
 
@@ -702,8 +698,8 @@ public class FillerTasks {
         int val1 = CollectionUtils.computeNumber(14, System.out, "heighten demonstration");
         int val2 = dbdbcaa_2.dbdbcaa(82);
 
-        // Integer division applies here. A zero val2 throws before the timestamp is computed.
-        int result2 = val1 * val2 - val1 / val2;
+        // Integer division applies here. A zero val2 gives a quotient of 0.
+        int result2 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result2,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -752,8 +748,8 @@ public class FillerTasks {
         int value3 = CollectionUtils.printLabeledNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 55);
         int val3 = dbdbcaa_2.dbdbcaa(13);
-        // Integer division applies here. A zero val3 throws ArithmeticException.
-        int result3 = value3 * val3 - value3 / val3;
+        // Integer division applies here. A zero val3 gives a quotient of 0.
+        int result3 = value3 * val3 - (val3 == 0 ? 0 : value3 / val3);
         CollectionUtils.printCalculation(result3,
                 System.out, "Useless calculation: ");
 
@@ -799,8 +795,8 @@ public class FillerTasks {
                 dateStr6, "definite");
 
         int val6 = dbdbcaa_2.dbdbcaa(27);
-        // Integer division applies here. A zero val6 throws ArithmeticException.
-        CollectionUtils.printCalculation(value6 * val6 - value6 / val6,
+        // Integer division applies here. A zero val6 gives a quotient of 0.
+        CollectionUtils.printCalculation(value6 * val6 - (val6 == 0 ? 0 : value6 / val6),
                 System.out, "Useless calculation: ");
 
     }
@@ -817,8 +813,7 @@ public class FillerTasks {
         Calendar calendar = CollectionUtils.setCalendarDate(today3, 2, randomYear, 28, 1);
         SimpleDateFormat sdf6 = CollectionUtils.formatDate(today3, 5, calendar, "yyyy-MM-dd");
         String dateStr9 = sdf6.format(today3.getTime());
-        // The log call happens before the calculation, so it is recorded even if the division
-        // below throws.
+        // The log call happens before the calculation, so it is recorded.
         CollectionUtils.logEntries("moist", dateStr9, "gap", "recommend",
                 "sovereign viewpoint occur dissolve thermal multiplication frontier promote");
 
@@ -826,9 +821,8 @@ public class FillerTasks {
                 "denationalize commodity intrinsic frantic facilitate analytical fertilizer");
         int val10 = dbdbcaa_2.dbdbcaa(88);
 
-        // Integer division applies here. A zero val10 throws ArithmeticException, and no Date is
-        // then returned.
-        int result8 = val9 * val10 - val9 / val10;
+        // Integer division applies here. A zero val10 gives a quotient of 0.
+        int result8 = val9 * val10 - (val10 == 0 ? 0 : val9 / val10);
         CollectionUtils.printCalculation(result8,
                 System.out, "Useless calculation: ");
 
@@ -875,9 +869,8 @@ public class FillerTasks {
         }
         int val14 = dbdbcaa_2.dbdbcaa(17);
         int val15 = dbdbcaa_2.dbdbcaa(143);
-        // Integer division applies here. A zero val15 throws ArithmeticException before the date
-        // is logged.
-        int result14 = val14 * val15 - val14 / val15;
+        // Integer division applies here. A zero val15 gives a quotient of 0.
+        int result14 = val14 * val15 - (val15 == 0 ? 0 : val14 / val15);
         Calendar formattedDate2 = CollectionUtils.calendarFromCalculation(result14,
                 System.out, "Useless calculation: ");
         int randomYear4 = CollectionUtils.randomYearOffset(31, 1970, formattedDate2, 1, 12);
@@ -966,8 +959,8 @@ public class FillerTasks {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The expression is computed in int arithmetic. The product wraps on overflow, and v1 / v2
         // truncates toward zero. For example, v1 = 6 and v2 = 4 gives 24 - 1 = 23. If v2 is zero,
-        // the division throws ArithmeticException before printResult is reached.
-        CollectionUtils.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        // the division gives 0.
+        CollectionUtils.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("trivial guard spectacle likeness grasp");
     }
 
@@ -978,7 +971,7 @@ public class FillerTasks {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The list returned here is the one shuffled and sampled below. The caabbacacc calls add
         // to this same instance, so their items can also be picked.
-        ArrayList mylist = CollectionUtils.printResultAndList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "detective", "unethical crooked trolley");
+        ArrayList mylist = CollectionUtils.printResultAndList(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "detective", "unethical crooked trolley");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mylist, "association", "workshop", "fantastic", "pulley");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mylist, "enforce", "province", "notoriously", "mustard");
         // The Random passed to shuffle comes from a helper that also receives the list. Any items
@@ -1011,7 +1004,7 @@ public class FillerTasks {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public void computeDateMetric() {
@@ -1025,8 +1018,8 @@ public class FillerTasks {
         int v1 = CollectionUtils.computeNumber(162, "random", CollectionUtils.applyDayFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear
                 (48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "alleviate");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // As in the other methods, a zero v2 makes v1 / v2 throw ArithmeticException.
-        CollectionUtils.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        // As in the other methods, a zero v2 makes v1 / v2 give 0.
+        CollectionUtils.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -1072,7 +1065,7 @@ public class FillerTasks {
         int v3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // aacd prints the computed value and returns a long. That long is then used as the time to
         // compare against the clock.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(v2 * v3 - v2 / v3, System.out, "Useless calculation: ");
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(v2 * v3 - (v3 == 0 ? 0 : v2 / v3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("claim merchandise hail quantity imbalance luncheon discern dove propulsion oval strategy primitive extraordinarily");
         } else {
@@ -1104,7 +1097,7 @@ public class FillerTasks {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The new list holds the items passed here. addAndRandom below appends three more before
         // the shuffle.
-        ArrayList list = CollectionUtils.printResultAndNewList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "peer", "duke");
+        ArrayList list = CollectionUtils.printResultAndNewList(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "peer", "duke");
         CollectionUtils.shuffle(list, CollectionUtils.addAndRandom(list, "adjacent", "royalty", "unlock"));
         PrintStream out = System.out;
         // The picked item is printed and logged. The Calendar handed back is then used for the
@@ -1144,7 +1137,7 @@ public class FillerTasks {
         // printAndCount returns the int that is used as the left operand of the expression below.
         int count = CollectionUtils.printAndCount(38, System.out, "divert sorrowful straightforward deform alternatively vital");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printResult(count * v2 - count / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * v2 - (v2 == 0 ? 0 : count / v2), System.out, "Useless calculation: ");
     }
 
 
@@ -1189,7 +1182,7 @@ public class FillerTasks {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The int result is passed to aacd. Its long return value becomes the comparison point for
         // the clock checks.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("sign habitual executive ample");
         } else if (System.currentTimeMillis() == checkTime) {
@@ -1239,9 +1232,8 @@ public class FillerTasks {
     public void throwAfterRandomPick() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // printResultAndLog both prints and logs the value. A zero v2 throws before anything is
-        // output.
-        CollectionUtils.printResultAndLog(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "promotion", "gap divine");
+        // printResultAndLog both prints and logs the value. A zero v2 gives a quotient of 0.
+        CollectionUtils.printResultAndLog(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "promotion", "gap divine");
         int i = 0;
         while (i < 25) {
             i++;
@@ -1292,7 +1284,7 @@ public class FillerTasks {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         // The returned Date comes from printAndDate. The time checks above only choose which
         // message is printed.
         return ListFactory.printAndDate(System.out, "footpath eliminate assault resent integrate underscore impart possession", "fraction",
@@ -1382,7 +1374,7 @@ public class FillerTasks {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The Calendar returned with the printed result supplies the date string added to the
         // list.
-        Calendar c = CollectionUtils.printResultAndCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "pension", "terrorist fort");
+        Calendar c = CollectionUtils.printResultAndCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "pension", "terrorist fort");
         // One element of this list is the formatted "yyyy-MM-dd" date, and the others are
         // literals.
         ArrayList mylist = CollectionUtils.makeList("compartment", CollectionUtils.applyDayFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(28, 1970,
@@ -1404,7 +1396,7 @@ public class FillerTasks {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("feasible ventilate addict disproportionately ritual unfold");
         Calendar c = Calendar.getInstance();
         LogHelper.log("wasteful", CollectionUtils.applyDayFormat(c, 5,
@@ -1419,7 +1411,7 @@ public class FillerTasks {
         // printAndCount returns the int that scales the comparison value below.
         int count = CollectionUtils.printAndCount(112, System.out, "gallery strip reciprocal rectify combustion adjacent stone facility intensely nest");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * v2 - count / v2, System.out, "Useless calculation: ");
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * v2 - (v2 == 0 ? 0 : count / v2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("ingenuity watery");
         } else {
@@ -1440,7 +1432,7 @@ public class FillerTasks {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem
                 (list2, new Random()), System.out, 53);
         int v3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * v3 - count / v3, System.out, "Useless calculation: ");
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * v3 - (v3 == 0 ? 0 : count / v3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("workshop confront");
         } else {
@@ -1471,7 +1463,7 @@ public class FillerTasks {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("ideology");
         // The method always throws RuntimeException, with a cause whose message is "Failed".
         try {
@@ -1528,7 +1520,7 @@ public class FillerTasks {
         int v3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The list is created with two items. caabbacacc then adds four more before the shuffle
         // and pick.
-        ArrayList list2 = CollectionUtils.printResultAndNewList(v2 * v3 - v2 / v3, System.out, "Useless calculation: ", "release", "comedy");
+        ArrayList list2 = CollectionUtils.printResultAndNewList(v2 * v3 - (v3 == 0 ? 0 : v2 / v3), System.out, "Useless calculation: ", "release", "comedy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list2, "filter", "treasurer", "claim", "administration");
         CollectionUtils.shuffle(list2, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list2, "cradle", "magician"));
         PrintStream out = System.out;

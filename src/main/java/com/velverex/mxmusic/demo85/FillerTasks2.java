@@ -22,18 +22,17 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The product is a plain int multiplication, so a large pair of values wraps around
         // silently instead of failing. The division on the next line is integer division, and a
-        // zero second value there throws ArithmeticException.
+        // zero second value there gives a quotient of 0.
         int result = first * second;
-        CollectionUtils.printResultAndLog(result - first / second, System.out, "Useless calculation: ", "striking", "projector hardy sift extinguish concert");
+        CollectionUtils.printResultAndLog(result - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "striking", "projector hardy sift extinguish concert");
     }
 
     public void printRandomItems() {
         int bound = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "velocity", "qualitative unpaid enclosure");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The expression is evaluated left to right as (bound * divisor) - (bound / divisor). A
-        // divisor of zero throws ArithmeticException before the helper is called, and nothing is
-        // printed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
+        // divisor of zero gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the first and second tests may see different
         // times. At most one of the three lines is printed, and which one depends only on the
         // timestamp that was returned.
@@ -66,7 +65,7 @@ public class FillerTasks2 {
         int product = first * second;
         // The returned Date comes from the helper as is; this method neither copies nor adjusts
         // it.
-        return ListFactory.printResultAndGetDate(product - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(product - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -74,7 +73,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The same calendar is passed into the nested date helpers below, so any change they make
         // to it is seen by calendar.getTime() in the format call.
-        var calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        var calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Nested calls are evaluated innermost first: setYearAndPickMonth, then
         // setMonthAndPickDay, then setDayAndGetFormat, and only then format(calendar.getTime()).
@@ -105,7 +104,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The result is printed and logged before the throw. The output therefore appears even
         // though the method always ends with an exception.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "plateau", "commerce compatible glossary orchestra stride romantic perpendicular association neglect");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "plateau", "commerce compatible glossary orchestra stride romantic perpendicular association neglect");
 
         // The checked Exception is created and caught at once. Callers always receive a
         // RuntimeException whose cause has the message "Failed", and the method never returns
@@ -158,10 +157,8 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // If the second value is zero, the integer division throws ArithmeticException. In that
-        // case this last print is skipped, but everything printed earlier in the method has
-        // already happened.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // If the second value is zero, the integer division gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String selectDateItem() {
@@ -181,7 +178,7 @@ public class FillerTasks2 {
         // deterministic, first / second is 1 for any non-zero value, for example 8 * 8 - 8 / 8 =
         // 63.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pedal slight cherish excel embarrass election inherit reflective interfere kinetic");
         for (int i = 0; i < 70; i++) {
         }
@@ -212,7 +209,7 @@ public class FillerTasks2 {
         // The helper is given 168 and its int result becomes the bound used below.
         int bound = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 168);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printResult(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
         System.out.println("dynamo sniff Heaven endurance individual compression fright");
     }
 
@@ -248,7 +245,7 @@ public class FillerTasks2 {
         // Same evaluation order as the other calculations: the product, then the integer quotient,
         // then the difference. Only then is the helper called, and its result is used as a
         // timestamp.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("clatter deprivation strait seaport detain crab accountant overwhelming influence humanity");
@@ -282,7 +279,7 @@ public class FillerTasks2 {
         // The helper is given 185 and a label, and its int result becomes the bound.
         int bound = CollectionUtils.printAndNextInt(185, System.out, "option subsequent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printResult(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
 
         // As in the other throwing methods, everything above has already been printed or logged
         // before the exception leaves the method.
@@ -316,7 +313,7 @@ public class FillerTasks2 {
     public void printCalculation() {
         int bound = CollectionUtils.printAndNextInt(132, System.out, "successively");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
     }
@@ -324,7 +321,7 @@ public class FillerTasks2 {
     public void runCalcAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -365,7 +362,7 @@ public class FillerTasks2 {
         // expression 0 when divisor is non-zero.
         int value = random.nextInt(142);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("oyster soar");
         // This always ends in a RuntimeException, after "oyster soar" has been printed.
         try {
@@ -398,7 +395,7 @@ public class FillerTasks2 {
     public void printShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         var list = ListFactory.createList("expedition", "bed", "value", "tempting", "stairway");
@@ -457,7 +454,7 @@ public class FillerTasks2 {
         // the setters have run.
         int bound = CollectionUtils.nextIntForDate(122, "row", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incidentally");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printResultAndLog(bound * divisor - bound / divisor, System.out, "Useless calculation: ", "fighter", "deprive suspicious hack shortcut validity instrumental lunar consent");
+        CollectionUtils.printResultAndLog(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ", "fighter", "deprive suspicious hack shortcut validity instrumental lunar consent");
         for (int i = 0; i < 69; i++) {
         }
     }
@@ -484,10 +481,10 @@ public class FillerTasks2 {
         }
 
         // The helper is given 121 and two strings, and returns the bound. A divisor of zero on the
-        // next line throws in the calculation.
+        // next line gives a quotient of 0.
         int bound = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(121, "patrol", "historic precision sturdy coordinate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResult(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
         System.out.println("profitable fuss ruthless");
     }
 
@@ -505,7 +502,7 @@ public class FillerTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The calculation result is passed into the helper that builds the list. Integer division
         // and overflow rules therefore apply before the list exists.
-        var list = CollectionUtils.printResultAndCreateList(bound * divisor - bound / divisor, System.out, "Useless calculation: ", "genius", "telex");
+        var list = CollectionUtils.printResultAndCreateList(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ", "genius", "telex");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "debris", "forge", "immigration", "exert"));
         long timestamp = CollectionUtils.printItemAndGetTimestamp(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
 
@@ -577,7 +574,7 @@ public class FillerTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is a fixed literal. The computations above only produce output.
         return "tanker";
     }

@@ -38,9 +38,7 @@ public static void runTimeCheckAndShuffle(String[] args) {
         }
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(44);
-        // Java integer division truncates toward zero and throws ArithmeticException if second is
-        // 0. The product wraps silently on int overflow, with no exception.
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
         // Java evaluates arguments left to right, so the nested set calls mutate calendar before
         // format(calendar.getTime()) reads it. The formatted text reflects the changed year, month
@@ -78,7 +76,7 @@ public static void logShuffledListItem(String[] args) {
 public static void printCalendarDateCheck(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(141);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         // Here the threshold is whatever aacd returns after printing, not a clock reading. Any of
         // the three branches may run depending on that value.
         long timeThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
@@ -126,7 +124,7 @@ public static void checkTimeAndCalc(String[] args) {
         // and zero-divisor rules as above apply to the arithmetic that follows.
         int randomValue = CollectionUtils.printAndRandomInt(121, System.out, "forthcoming controversy filament bribe nice humanistic summary elaborately pronoun prediction");
         int divisor = dbdbcaa_2.dbdbcaa(161);
-        int uselessValue = randomValue * divisor - randomValue / divisor;
+        int uselessValue = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         System.out.println("intensely diagnose landmark desperate underestimate");
 }
@@ -145,18 +143,18 @@ public static void checkTimeAndReportCalc(String[] args) {
         }
         int randomValue = CollectionUtils.printAndRandomInt(56, System.out, "watchful mercury web violent replace");
         int divisor = dbdbcaa_2.dbdbcaa(162);
-        int uselessValue = randomValue * divisor - randomValue / divisor;
+        int uselessValue = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         System.out.println("lunar stairway interference clutch inaction prestige");
 }
 
 /**
- * This method throws ArithmeticException if the second value is 0.
+ * This method takes the quotient as 0 if the second value is 0.
  */
 public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(149);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 }
 
@@ -263,7 +261,7 @@ public String computeCalendarCalc() {
         }
         int randomValue = CollectionUtils.printWithExtrasAndRandomInt(176, System.out, "cereal cartridge intonation prohibition simple uneven ideologically demonstration longitude enthusiastic", "over", "bid fragile lobbyist gracious subordinate");
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        int uselessValue = randomValue * divisor - randomValue / divisor;
+        int uselessValue = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
         LogHelper.logValues("odds",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -280,7 +278,7 @@ public void checkDateAgainstCalculation() {
         int divisor = dbdbcaa_2.dbdbcaa(60);
         // The int expression is computed before aacd receives it, so int overflow and the
         // zero-divisor exception occur here, before anything is printed.
-        long timeThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        long timeThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeThreshold) {
             System.out.println("undertake religion ruthless doctrine");
         } else {
@@ -388,7 +386,7 @@ public void logDateAndThrow() {
 public String reportCalcAndTime() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(190);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithExtras(uselessValue, System.out, "Useless calculation: ", "minimize", "attachment");
         System.out.println("bore seasick neglect second implement");
         Calendar instance = Calendar.getInstance();
@@ -416,7 +414,7 @@ public void shuffleAndLogDate() {
         PrintStream out = System.out;
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 136);
         int divisor = dbdbcaa_2.dbdbcaa(12);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         LogHelper.logValues("considerable",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1),
@@ -452,7 +450,7 @@ public void shuffleAndLogCalendar() {
         int divisor = dbdbcaa_2.dbdbcaa(137);
         // The wrapped int value is passed to the helper, and the calendar it returns is mutated by
         // the chain below.
-        Calendar calendar = CollectionUtils.printCalculationWithExtrasAndGetCalendar(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ", "shepherd", "cylinder");
+        Calendar calendar = CollectionUtils.printCalculationWithExtrasAndGetCalendar(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ", "shepherd", "cylinder");
         LogHelper.logValues("accrue",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1),
@@ -476,7 +474,7 @@ public void onCreate(Bundle savedInstanceState) {
 public void shuffleListAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(95);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("tone",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1),
@@ -498,7 +496,7 @@ public void shuffleListAndLogDate() {
 public void checkTimeAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(58);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         long timeThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeThreshold) {
             System.out.println("outlaw allergic skyscraper expel magnitude evolution specification amateur institute therein genetic embarrass jungle wring bazaar");
@@ -519,7 +517,7 @@ public void checkTimeAndThrow() {
 public String calcAndReturnLabel() {
         int randomValue = CollectionUtils.printAndRandomInt(20, System.out, "rhythm pickle mobility molecular symmetry construction hymn enroll adventure impartial");
         int divisor = dbdbcaa_2.dbdbcaa(30);
-        int uselessValue = randomValue * divisor - randomValue / divisor;
+        int uselessValue = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         return "perimeter";
     }
@@ -527,7 +525,7 @@ public String calcAndReturnLabel() {
 public String shuffleDatedListAndLog() {
         int first = dbdbcaa_2.dbdbcaa(28);
         int second = dbdbcaa_2.dbdbcaa(95);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
         // The date string is built from the calendar after it has been mutated in place, and it
         // becomes the list's second element.
@@ -558,7 +556,7 @@ public void logCalendarOnly() {
 public void checkTimeAndLogRecord() {
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(151);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         // The threshold is aacd's return value, so the branch taken is not fixed by the clock
         // alone.
         long timeThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
@@ -581,7 +579,7 @@ public void printUselessCalcTwo() {
         }
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(61);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
 

@@ -39,11 +39,11 @@ public class JunkTasks {
             System.out.println("pore character cubic wield possession historic pal acknowledge reckon boast");
         }
         final int base85 = CollectionUtils.printAndPassInt(105, System.out, "evaluation profitable marshal descriptive grateful");
-        // If this returns 0, the integer division below throws ArithmeticException.
+        // If this returns 0, the integer division below gives 0.
         final int factor85 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // This uses int arithmetic, so the product can wrap on overflow and the division truncates
         // toward zero. For example, with base 7 and factor 2 the value is 7*2 - 7/2 = 14 - 3 = 11.
-        CollectionUtils.printValue(base85 * factor85 - base85 / factor85, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base85 * factor85 - (factor85 == 0 ? 0 : base85 / factor85), System.out, "Useless calculation: ");
         System.out.println("relay suspicious derive ambition refrain regime commitment untie appreciative notwithstanding");
     }
 
@@ -110,9 +110,9 @@ public class JunkTasks {
     public static void pickRandomAndCheckTime(String[] args) {
         final int first88 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         final int second88 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // The same int expression as elsewhere: a*b - a/b. It throws if second88 is 0 and wraps on
-        // overflow.
-        final ArrayList strList88 = CollectionUtils.printAndLogThenList(first88 * second88 - first88 / second88, System.out,
+        // The same int expression as elsewhere: a*b - a/b. It takes the quotient as 0 if second88
+        // is 0 and wraps on overflow.
+        final ArrayList strList88 = CollectionUtils.printAndLogThenList(first88 * second88 - (second88 == 0 ? 0 : first88 / second88), System.out,
                 "Useless calculation: ", "scrap", "pilgrim strain message");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strList88, "favor", "ventilate", "positively", "excess");
         // The shuffle source is built from strList88 itself, so it sees the list after the four
@@ -173,9 +173,9 @@ public class JunkTasks {
         }
 
         final int base89 = CollectionUtils.printAndPassInt(168, System.out, "overflow");
-        // A zero result here makes base89 / factor89 throw ArithmeticException.
+        // A zero result here makes base89 / factor89 give 0.
         final int factor89 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        final ArrayList strList89 = CollectionUtils.printAndListPair(base89 * factor89 - base89 / factor89, System.out,
+        final ArrayList strList89 = CollectionUtils.printAndListPair(base89 * factor89 - (factor89 == 0 ? 0 : base89 / factor89), System.out,
                 "Useless calculation: ", "inertia", "cheat");
         CollectionUtils.shuffleList(strList89, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("victim", strList89));
         final PrintStream out89 = System.out;
@@ -213,7 +213,7 @@ public class JunkTasks {
         final int second91 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The returned long is treated as a timestamp in milliseconds and compared with the wall
         // clock below.
-        long previousMark91 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first91 * second91 - first91 / second91, System.out,
+        long previousMark91 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first91 * second91 - (second91 == 0 ? 0 : first91 / second91), System.out,
                 "Useless calculation: ");
 
         // Each condition reads the clock afresh. If previousMark91 is far below the current time,
@@ -243,9 +243,9 @@ public class JunkTasks {
         int choice92 = CollectionUtils.printItemAndPassInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(defunctList92, new Random()), out92, 60);
         final int factor92 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // For example, with choice92 = 60 and factor92 = 28 the value is 1680 - 2 = 1678. It
-        // throws if factor92 is 0.
-        long lastTick92 = androidx.constraintlayout.core.dbdbcaa_2.aacd(choice92 * factor92 - choice92 / factor92, System.out,
+        // For example, with choice92 = 60 and factor92 = 28 the value is 1680 - 2 = 1678. It takes
+        // the quotient as 0 if factor92 is 0.
+        long lastTick92 = androidx.constraintlayout.core.dbdbcaa_2.aacd(choice92 * factor92 - (factor92 == 0 ? 0 : choice92 / factor92), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < lastTick92) {
@@ -259,12 +259,12 @@ public class JunkTasks {
 
 
     /**
-     * Prints one calculated value. It throws ArithmeticException if second93 is 0.
+     * Prints one calculated value. It takes the quotient as 0 if second93 is 0.
      */
     public void printCalcOnly() {
         final int first93 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         final int second93 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printValue(first93 * second93 - first93 / second93, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first93 * second93 - (second93 == 0 ? 0 : first93 / second93), System.out, "Useless calculation: ");
     }
 
 
@@ -283,7 +283,7 @@ public class JunkTasks {
 
         final int base94 = CollectionUtils.printAndPassInt(93, System.out, "windy malicious markedly");
         final int factor94 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        return ListFactory.printValueThenDate(base94 * factor94 - base94 / factor94, System.out, "Useless calculation: ");
+        return ListFactory.printValueThenDate(base94 * factor94 - (factor94 == 0 ? 0 : base94 / factor94), System.out, "Useless calculation: ");
     }
 
 
@@ -300,7 +300,7 @@ public class JunkTasks {
         int pickValue95 = CollectionUtils.printItemAndPassInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(entryList95, new Random()), out95, 195);
         final int factor95 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        long threshold95 = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickValue95 * factor95 - pickValue95 / factor95, System.out,
+        long threshold95 = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickValue95 * factor95 - (factor95 == 0 ? 0 : pickValue95 / factor95), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold95) {
@@ -339,7 +339,7 @@ public class JunkTasks {
 
         final int first96 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         final int second96 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        final ArrayList strList96 = CollectionUtils.printAndListPair(first96 * second96 - first96 / second96, System.out,
+        final ArrayList strList96 = CollectionUtils.printAndListPair(first96 * second96 - (second96 == 0 ? 0 : first96 / second96), System.out,
                 "Useless calculation: ", "kilowatt", "penalty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strList96, "moss", "brand", "consistent", "subtle");
         // Three more words are added inside addThreeAndRandom before the shuffle uses its result.
@@ -382,7 +382,7 @@ public class JunkTasks {
 
         final int first98 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         final int second98 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        final Calendar icyCal98 = CollectionUtils.printValueThenCalendar(first98 * second98 - first98 / second98, System.out,
+        final Calendar icyCal98 = CollectionUtils.printValueThenCalendar(first98 * second98 - (second98 == 0 ? 0 : first98 / second98), System.out,
                 "Useless calculation: ");
         // The setters mutate icyCal98 before getTime() is read, so the formatted text reflects the
         // year, month and day set here.
@@ -432,7 +432,7 @@ public class JunkTasks {
         int picked101 = CollectionUtils.printItemAndPassInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(employeesList101, new Random()), out101, 124);
         final int factor101 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        long cutoffDate101 = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked101 * factor101 - picked101 / factor101, System.out,
+        long cutoffDate101 = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked101 * factor101 - (factor101 == 0 ? 0 : picked101 / factor101), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < cutoffDate101) {
@@ -474,7 +474,7 @@ public class JunkTasks {
         }
         final int first102 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         final int second102 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printValue(first102 * second102 - first102 / second102, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first102 * second102 - (second102 == 0 ? 0 : first102 / second102), System.out, "Useless calculation: ");
     }
 
 
@@ -488,10 +488,10 @@ public class JunkTasks {
         final PrintStream out103 = System.out;
         int picked103 = CollectionUtils.printItemAndPassInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(unmatchedList103, new Random()), out103, 41);
-        // If this is 0, the division in the next statement throws.
+        // If this is 0, the division in the next statement gives 0.
         final int factor103 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
 
-        CollectionUtils.printValueAndLog(picked103 * factor103 - picked103 / factor103, System.out, "Useless calculation: ", "adore",
+        CollectionUtils.printValueAndLog(picked103 * factor103 - (factor103 == 0 ? 0 : picked103 / factor103), System.out, "Useless calculation: ", "adore",
                 "implement ruin nose cumulative initiate misery guarantee obscurity");
         int difference103 = 0;
         while (difference103++ < 76) {
@@ -550,7 +550,7 @@ public class JunkTasks {
         }
         final int first105 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         final int second105 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printValue(first105 * second105 - first105 / second105, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first105 * second105 - (second105 == 0 ? 0 : first105 / second105), System.out, "Useless calculation: ");
     }
 
 
@@ -568,7 +568,7 @@ public class JunkTasks {
         // the calculation.
         final int invalidTest106 = CollectionUtils.stringsThenInt(144, "plastic", slipTime106, "amplitude");
         final int factor106 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printValueAndLog(invalidTest106 * factor106 - invalidTest106 / factor106, System.out, "Useless calculation: ", "mournful",
+        CollectionUtils.printValueAndLog(invalidTest106 * factor106 - (factor106 == 0 ? 0 : invalidTest106 / factor106), System.out, "Useless calculation: ", "mournful",
                 "competence abandonment");
         System.out.println("resort cubic cover video pious stubborn entail");
         int unsetRefVal = 0;
@@ -583,12 +583,12 @@ public class JunkTasks {
 
     /**
      * The calculation is printed before the Calendar is created and formatted, so a zero factor
-     * throws before anything is logged.
+     * gives a quotient of 0.
      */
     public void logCalendarWithCalc() {
         final int first107 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         final int second107 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printValue(first107 * second107 - first107 / second107, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first107 * second107 - (second107 == 0 ? 0 : first107 / second107), System.out, "Useless calculation: ");
 
         int qrs = 0;
         while (qrs++ < 74) {
@@ -623,7 +623,7 @@ public class JunkTasks {
     public void shuffleWordList() {
         final int first109 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         final int second109 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        final ArrayList strayWords109 = CollectionUtils.printAndListPair(first109 * second109 - first109 / second109, System.out,
+        final ArrayList strayWords109 = CollectionUtils.printAndListPair(first109 * second109 - (second109 == 0 ? 0 : first109 / second109), System.out,
                 "Useless calculation: ", "motel", "bribe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strayWords109, "manufacture", "expel", "bend", "robbery");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strayWords109, "scrap", "spectacle", "conscientious", "alert");

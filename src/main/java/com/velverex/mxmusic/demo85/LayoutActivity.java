@@ -118,8 +118,8 @@ public class LayoutActivity extends Activity {
 
 
         // Integer arithmetic: num1 / num2 truncates toward zero, and the product wraps on
-        // overflow. A zero num2 throws ArithmeticException.
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // overflow. A zero num2 gives a quotient of 0.
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -169,8 +169,8 @@ public class LayoutActivity extends Activity {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
 
-        // Same expression shape as elsewhere: a zero num2 throws before anything is printed.
-        Calendar today =  CollectionUtils.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // Same expression shape as elsewhere: a zero num2 gives a quotient of 0.
+        Calendar today =  CollectionUtils.printAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         SimpleDateFormat inputDateFormat = CollectionUtils.getDateFormat(today, 5, CollectionUtils.adjustCalendar(today, 2, CollectionUtils.buildCalendar(36, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd");
         String inputDateString = inputDateFormat.format(today.getTime());
         // The comparison threshold is derived from the formatted date string rather than from the
@@ -208,9 +208,8 @@ public class LayoutActivity extends Activity {
         int iter = r.nextInt(maxIndex);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
 
-            // With iter at 0, the expression is 0 whatever num2 is, unless num2 is 0, which
-            // throws.
-            ArrayList<String> list2 = CollectionUtils.printAndCreateList(iter * num2 - iter / num2, System.out, "Useless calculation: ", "romance", "regain");
+            // With iter at 0, the expression is 0 whatever num2 is.
+            ArrayList<String> list2 = CollectionUtils.printAndCreateList(iter * num2 - (num2 == 0 ? 0 : iter / num2), System.out, "Useless calculation: ", "romance", "regain");
             com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list2, "vicinity", "conversion", "interfere", "distortion");
             Random rnd = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cartoon", list2);
 
@@ -322,7 +321,7 @@ public class LayoutActivity extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList<String> items = CollectionUtils.printAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "margin", "generate");
+        ArrayList<String> items = CollectionUtils.printAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "margin", "generate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "cock", "jack", "fossil", "mechanism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "handy", "penalty", "consul", "float");
         Random randomSeed = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("overlap", items);
@@ -417,8 +416,8 @@ public class LayoutActivity extends Activity {
         }
         int iter1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int iter2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // With iter2 at zero, the division throws before the calendar is obtained.
-        Calendar today = CollectionUtils.printAndGetCalendar(iter1 * iter2 - iter1 / iter2, System.out, "Useless calculation: ");
+        // With iter2 at zero, the division gives 0.
+        Calendar today = CollectionUtils.printAndGetCalendar(iter1 * iter2 - (iter2 == 0 ? 0 : iter1 / iter2), System.out, "Useless calculation: ");
         SimpleDateFormat inputDateFormat = CollectionUtils.getDateFormat(today, 5, CollectionUtils.adjustCalendar(today, 2, CollectionUtils.buildCalendar(26, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd");
         String inputDateString = inputDateFormat.format(today.getTime());
         String match = "flask";
@@ -507,8 +506,8 @@ public class LayoutActivity extends Activity {
         int y = 85;
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(x,"crisis","shipwreck conservative resident fitness prism faction photography badge preserve");
         int index = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(y);
-        // A zero index throws ArithmeticException in the division.
-        ArrayList<String> white = CollectionUtils.printAndCreateList(result * index - result / index, System.out, "Useless calculation: ", "acquaint", "motel");
+        // A zero index gives a quotient of 0.
+        ArrayList<String> white = CollectionUtils.printAndCreateList(result * index - (index == 0 ? 0 : result / index), System.out, "Useless calculation: ", "acquaint", "motel");
         CollectionUtils.shuffle(white, CollectionUtils.newRandom(white, "exertion", "incidentally", "reliable"));
         Random randomObj = new Random();
         String randomListItem = (String) CollectionUtils.pickRandom(white, randomObj);
@@ -529,7 +528,7 @@ public class LayoutActivity extends Activity {
     public void printCalculation() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
 
         int n = 82;
@@ -600,7 +599,7 @@ public class LayoutActivity extends Activity {
 
 
 
-        ArrayList<String> randomList = CollectionUtils.printAndCreateListAlt(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "arrogant", "crab deputy misery chill commend monk visit");
+        ArrayList<String> randomList = CollectionUtils.printAndCreateListAlt(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ", "arrogant", "crab deputy misery chill commend monk visit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "ingenuity", "severity", "duplication", "empirical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "fellowship", "sector", "interconnect", "cognitive");
         Random random1 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(randomList, "visualize", "unemployment");
@@ -674,7 +673,7 @@ public class LayoutActivity extends Activity {
         int printed = CollectionUtils.printAndReturnInt(seed, System.out, "proposition immigrant controversial fore spice ambiguous donor regenerative");
         int intRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
 
-        Calendar cal = CollectionUtils.printAndGetCalendar(printed * intRandom - printed / intRandom, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndGetCalendar(printed * intRandom - (intRandom == 0 ? 0 : printed / intRandom), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.getDateFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.buildCalendar(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String testAction = dateFormat.format(cal.getTime());
         LogHelper.logWithTag("extinction", testAction, "tuberculosis");
@@ -695,7 +694,7 @@ public class LayoutActivity extends Activity {
     public String shuffleQuantifiableList() {
         int sorry = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int rightmost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        ArrayList<String> list = CollectionUtils.printAndCreateList(sorry * rightmost - sorry / rightmost, System.out, "Useless calculation: ", "quantifiable", "rape");
+        ArrayList<String> list = CollectionUtils.printAndCreateList(sorry * rightmost - (rightmost == 0 ? 0 : sorry / rightmost), System.out, "Useless calculation: ", "quantifiable", "rape");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deterioration", "adore", "formulate", "hull");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "blunder", "watery", "inlet", "strip");
         Random r = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("feminine", list);
@@ -717,7 +716,7 @@ public class LayoutActivity extends Activity {
         int printed = CollectionUtils.printAndReturnInt(base, System.out, "personality");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 
-        ArrayList<String> items = CollectionUtils.printAndCreateList(printed * randomInt - printed / randomInt, System.out, "Useless calculation: ", "underwear", "hardy");
+        ArrayList<String> items = CollectionUtils.printAndCreateList(printed * randomInt - (randomInt == 0 ? 0 : printed / randomInt), System.out, "Useless calculation: ", "underwear", "hardy");
 
 
 
@@ -737,7 +736,7 @@ public class LayoutActivity extends Activity {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
 
-        Calendar cal = CollectionUtils.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
 
         SimpleDateFormat dateFormat = CollectionUtils.getDateFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.buildCalendar(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -765,7 +764,7 @@ public class LayoutActivity extends Activity {
     public void shufflePrivateList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        ArrayList<String> list = CollectionUtils.printAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "private", "diplomatic");
+        ArrayList<String> list = CollectionUtils.printAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "private", "diplomatic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "royalty", "frustrate", "equivalent", "validation");
         Random randomChoice = CollectionUtils.newRandomFor(list, "reactor", "steady", "insulator", "undertaking");
 
@@ -813,7 +812,7 @@ public class LayoutActivity extends Activity {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.createListAndPrint(System.out, "grant environmental nursery", "peel", "wink", "submerge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "romantic", "systematic", "transition", "passport");
         Random randomChoice = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "degradation", "epidemic");
@@ -884,7 +883,7 @@ public class LayoutActivity extends Activity {
     public String compareCalculatedTime() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("youngster");
         } else if (System.currentTimeMillis() == millis) {

@@ -51,9 +51,8 @@ public class NoiseDemo {
                 (String) CollectionUtils.pickRandom(recentPassages, new Random()), out, 80);
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // Integer arithmetic, so the product wraps silently on overflow and the division
-        // truncates. Division by a zero rand1 throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(printed * rand1 - printed / rand1, System.out, "Useless calculation: ");
+        // truncates. Division by a zero rand1 gives 0.
+        CollectionUtils.printCalculation(printed * rand1 - (rand1 == 0 ? 0 : printed / rand1), System.out, "Useless calculation: ");
         // Empty loop with no effect on state or output.
         for (int k = 0; k < 5; k++) {}
         try {
@@ -85,11 +84,11 @@ public class NoiseDemo {
         } else {
             System.out.println("deform");
         }
-        // If rand2 is zero, the division on the next line throws ArithmeticException. In that case
+        // If rand2 is zero, the division on the next line gives 0. In that case
         // nothing after it runs.
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         ArrayList recentPassages = ListFactory.printAndBuild(System.out, "fell rapture speculate traverse", "panic", "soothe buck", "mighty");
         // Runs after the list is built and before the shuffle, so whatever it does to the list is
         // in place when the shuffle happens.
@@ -117,7 +116,7 @@ public class NoiseDemo {
         for (int k = 0; k < 2; k++) {}
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         System.out.println("feasible deliberate imminent initiative occur mall incidence distract");
         long timeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeMillis) {
@@ -136,8 +135,8 @@ public class NoiseDemo {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The calculation is printed, and the returned list is then shuffled and sampled below. A
-        // zero rand2 throws ArithmeticException before the list exists.
-        ArrayList recentPassages = CollectionUtils.printCalculationAndCreateList(rand1 * rand2 - rand1 / rand2, System.out,
+        // zero rand2 gives a quotient of 0.
+        ArrayList recentPassages = CollectionUtils.printCalculationAndCreateList(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,
                 "Useless calculation: ", "definite", "emerge");
         CollectionUtils.shuffle(recentPassages, dbdbcaa_2.bdbaca("dramatically", recentPassages));
         PrintStream out = System.out;
@@ -150,7 +149,7 @@ public class NoiseDemo {
         for (int k = 0; k < 47; k++) {}
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculationAndTag(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndTag(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ",
                 "garage", "infectious oxidize recruit similarity momentum deposit");
         ArrayList recentPassages = CollectionUtils.printAndCreateList(System.out, "inflation bypass expectation conservative",
                 "shipbuilding", "neutron", "privileged");
@@ -168,7 +167,7 @@ public class NoiseDemo {
         int res = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(affirms, new Random()), out, 82);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(res * m - res / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(res * m - (m == 0 ? 0 : res / m), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintProbe() {
@@ -209,7 +208,7 @@ public class NoiseDemo {
         int num = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lines, new Random()), out, 54);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(num * p - num / p, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * p - (p == 0 ? 0 : num / p), System.out, "Useless calculation: ");
     }
 
     public void pickAndLog() {
@@ -223,12 +222,12 @@ public class NoiseDemo {
     }
 
     /**
-     * Prints a single value and returns nothing. A zero rand2 throws ArithmeticException.
+     * Prints a single value and returns nothing. A zero rand2 gives a quotient of 0.
      */
     public void computeUselessValue() {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
     }
 
     public void logAndCheckTime() {
@@ -263,8 +262,8 @@ public class NoiseDemo {
         for (int k = 0; k < 39; k++) {}
         int ii = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int jj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // A zero jj throws ArithmeticException here, and the return below is then never reached.
-        CollectionUtils.printCalculation(ii * jj - ii / jj, System.out, "Useless calculation: ");
+        // A zero jj gives a quotient of 0 here.
+        CollectionUtils.printCalculation(ii * jj - (jj == 0 ? 0 : ii / jj), System.out, "Useless calculation: ");
         return "summit";
     }
 
@@ -282,7 +281,7 @@ public class NoiseDemo {
         }
         int pp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int qq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList radiates = CollectionUtils.printCalculationAndCreateList(pp * qq - pp / qq, System.out,
+        ArrayList radiates = CollectionUtils.printCalculationAndCreateList(pp * qq - (qq == 0 ? 0 : pp / qq), System.out,
                 "Useless calculation: ", "platform", "alien");
         CollectionUtils.shuffle(radiates, dbdbcaa_2.bdbaca("cloudy", radiates));
         PrintStream out = System.out;
@@ -295,7 +294,7 @@ public class NoiseDemo {
         int k1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int l1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The date comes from the helper. This method adds nothing after it.
-        return ListFactory.printCalculationAndGetDate(k1 * l1 - k1 / l1, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(k1 * l1 - (l1 == 0 ? 0 : k1 / l1), System.out, "Useless calculation: ");
     }
 
     public void recordCurrentDate() {
@@ -333,7 +332,7 @@ public class NoiseDemo {
     public Date pickDateAndPrint() {
         int pp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int qq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar selected = CollectionUtils.printCalculationAndGetCalendar(pp * qq - pp / qq, System.out,
+        Calendar selected = CollectionUtils.printCalculationAndGetCalendar(pp * qq - (qq == 0 ? 0 : pp / qq), System.out,
                 "Useless calculation: ");
         // The date string is built from the mutated calendar in the same left-to-right order as
         // elsewhere, then parsed back to epoch millis. The comparison below then decides which
@@ -363,7 +362,7 @@ public class NoiseDemo {
     public void recordCalculatedDate() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        Calendar cal1 = CollectionUtils.printCalculationAndGetCalendar(x1 * y1 - x1 / y1, System.out,
+        Calendar cal1 = CollectionUtils.printCalculationAndGetCalendar(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out,
                 "Useless calculation: ");
         LogHelper.record("withdraw",
                 CollectionUtils.setDayAndCreateFormat(cal1, 5,
@@ -372,12 +371,11 @@ public class NoiseDemo {
     }
 
     public String checkTimeAndReturnOffer() {
-        // The number printed here feeds the calculation below. If ww is zero, the division throws
-        // ArithmeticException.
+        // The number printed here feeds the calculation below. If ww is zero, the division gives 0.
         int vv = CollectionUtils.printMessageAndGetNumber(164, System.out, "offspring quarterly supersonic dove clarify");
         int ww = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The result is treated as epoch millis and compared against the current time below.
-        long timeMillis = dbdbcaa_2.aacd(vv * ww - vv / ww, System.out, "Useless calculation: ");
+        long timeMillis = dbdbcaa_2.aacd(vv * ww - (ww == 0 ? 0 : vv / ww), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("discipline transform hospitality defensive engage ginger restrain govern cheat photoelectric");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -487,7 +485,7 @@ public class NoiseDemo {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Truncating integer division. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero rand2
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
     }
 }

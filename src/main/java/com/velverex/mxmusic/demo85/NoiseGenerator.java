@@ -63,9 +63,8 @@ public class NoiseGenerator {
         int itemNumber = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 24);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // This is int arithmetic. Multiplication can overflow silently, and division truncates
-        // toward zero; for example 7 and 3 give 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException before anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        // toward zero; for example 7 and 3 give 21 - 2 = 19. A divisor of 0 gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
         // The nested if gives the same three outcomes as the "<", "==", else chains elsewhere.
         // Here the ">=" test comes first and splits into equal and later. Each comparison reads
         // the clock again.
@@ -114,7 +113,7 @@ public class NoiseGenerator {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The same int overflow, truncation and zero-divisor rules apply as in the calculation
         // above.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -152,7 +151,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The list used below is returned by the call that prints the calculation. Its contents
         // therefore come from that call, not from a local literal.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "thermal", "sturdy");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thermal", "sturdy");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "milky", "tribute assert soothe affirm publicize bugle");
@@ -175,8 +174,9 @@ public class NoiseGenerator {
         LogHelper.log("energize", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "visa");
         int number = CollectionUtils.printAndLogNumber(69, System.out, "shark", "indiscriminately", "slash hollow skeleton maid collide confine conquer recruit salmon resolute");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // As elsewhere, the int expression can overflow, and it throws if the divisor is 0.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // As elsewhere, the int expression can overflow, and it takes the quotient as 0 if the
+        // divisor is 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cozy");
         } else if (System.currentTimeMillis() == time) {
@@ -256,7 +256,7 @@ public class NoiseGenerator {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "miser", "excursion grasshopper crush consistent evaluate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The calendar formatted below is the one returned by this call, not a fresh instance.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         long loggedTime = CollectionUtils.logAndTime("guard", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "boiler");
         if (System.currentTimeMillis() < loggedTime) {
             System.out.println("rewarding framework splash");
@@ -318,7 +318,7 @@ public class NoiseGenerator {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndNumber(141, "offence", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "woodpecker");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "tack", "periodical");
+        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "tack", "periodical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "circulation", "quicken", "intriguing", "punch");
         CollectionUtils.shuffle(list, CollectionUtils.extendAndRandom(list, "accountant", "subsequently", "gleam", "readjust"));
         PrintStream out = System.out;
@@ -344,7 +344,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The calendar returned here is modified by the setters and then formatted, so the
         // returned instance is changed in place.
-        Calendar calendar = CollectionUtils.printLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "fuss", "derive outcome previous");
+        Calendar calendar = CollectionUtils.printLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fuss", "derive outcome previous");
         LogHelper.log("stray", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sweep");
         try {
             throw new Exception("Failed");
@@ -374,7 +374,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inquire manuscript ultimate dwell migrate net inhale");
         Log.d("formulate", "sign");
         try {
@@ -390,7 +390,7 @@ public class NoiseGenerator {
     public void shufflePickAndThrowRender() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "exceptional", "shrink");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exceptional", "shrink");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "conflict", "sheer"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -415,13 +415,13 @@ public class NoiseGenerator {
     }
 
     /**
-     * Returns the Date produced by the call that prints the calculation. Integer overflow or a
-     * zero divisor applies before that call.
+     * Returns the Date produced by the call that prints the calculation. Integer overflow applies
+     * before that call.
      */
     public Date computeUselessDate() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "quartz", "flight consent slim");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Date date = ListFactory.printCalculationAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationAndDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -448,7 +448,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -472,7 +472,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "confer", "advantageous ally quest grin filth ambiguous");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "confer", "advantageous ally quest grin filth ambiguous");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -528,7 +528,7 @@ public class NoiseGenerator {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndNumber(36, "stain", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tropical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "homely", "acknowledge ham");
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "homely", "acknowledge ham");
     }
 
     /**
@@ -544,7 +544,7 @@ public class NoiseGenerator {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // time comes from the calculation print call and is compared against fresh clock reads
         // below.
-        long time = ListFactory.printCalculationAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "keen", "basement apparent homogeneous brightness noted indicate");
+        long time = ListFactory.printCalculationAndTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "keen", "basement apparent homogeneous brightness noted indicate");
         if (System.currentTimeMillis() < time) {
             System.out.println("drastic preside registration bend ethnic incredible walnut overall circulation inaction genius backup coffin succession");
         } else if (System.currentTimeMillis() == time) {

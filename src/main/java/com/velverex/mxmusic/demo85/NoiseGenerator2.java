@@ -54,13 +54,13 @@ public class NoiseGenerator2 {
 
         for (int i = 0; i < 50; i++) {
         }
-        // Both values go into first * second - first / second using int arithmetic. If second is
-        // 0, the division throws ArithmeticException. A large product wraps around silently
+        // Both values go into first * second - first / second using int arithmetic. If second is 0,
+        // the division gives 0. A large product wraps around silently
         // instead of failing.
         int first = dbdbcaa_2.bacbbdcb(51, "presumably", "bend insufficient inferior usage matter");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Integer division truncates toward zero, so first = 7 and second = 2 give 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments innermost first. The year is set, then the month, then the day,
         // and only after that is calendar.getTime() read, so the formatted text reflects all three
@@ -107,10 +107,10 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 77; i++) {
         }
         // Both operands come from the same helper with different arguments. A zero second operand
-        // would make the division throw ArithmeticException.
+        // would make the division give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompareTime() {
@@ -147,7 +147,7 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // For example, first = 10 and second = 3 give 30 - 3 = 27. The int product can overflow
         // for large operands.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickItemLogDateAndCalculate() {
@@ -173,7 +173,7 @@ public class NoiseGenerator2 {
         int first = CollectionUtils.printAndPickNumber(106, System.out, "strip urge aggravate fake distinction certainty");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The returned Date comes from the helper, not from the calendar above.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndLogDate() {
@@ -216,7 +216,7 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The calculation is both printed and logged with the given tag, after the time-check
         // branch has printed.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "sheer", "vein dentist fabrication thoughtless calculation cautious rectangle amplitude");
     }
 
@@ -234,12 +234,11 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculationAndMessage() {
-        // The division truncates. A zero second operand throws before anything is printed on the
-        // next line.
+        // The division truncates. A zero second operand gives a quotient of 0.
         int first = dbdbcaa_2.bacbbdcb(56, "amusement",
                 "splash offer orient maid ruthless monopoly strategy widely temptation cylinder");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deprivation sardine cable dilute tower subdue forthcoming overcharge");
     }
 
@@ -268,7 +267,7 @@ public class NoiseGenerator2 {
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is the same constant however the branches and picks turn out.
         return "orient";
     }
@@ -291,7 +290,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop does not change the returned value.
         for (int i = 0; i < 4; i++) {
         }
@@ -302,7 +301,7 @@ public class NoiseGenerator2 {
         // The result is only printed. The method always returns the same word.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("consumer intertwine");
         Log.d("derail", "visa rectify liability rank coward");
         return "impose";
@@ -322,7 +321,7 @@ public class NoiseGenerator2 {
     public void calculateAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is built after the calculation is printed, so the output order is calculation
         // first, then list.
         ArrayList list = CollectionUtils.printAndListOf(System.out, "overexcited significant redefine accountable",
@@ -344,7 +343,7 @@ public class NoiseGenerator2 {
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("triumphant regulation continental dealer");
     }
 
@@ -365,7 +364,7 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The returned Date comes from the helper that prints and logs the calculation, not from
         // the calendar.
-        return ListFactory.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "species", "cloudy index threshold memo");
     }
 
@@ -414,7 +413,7 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The calendar used for the logged date is the one returned by the calculation helper. The
         // setters then change its year, month and day.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("excessively",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -453,7 +452,7 @@ public class NoiseGenerator2 {
         // The helper prints its text before returning the first operand.
         int first = CollectionUtils.printAndPickNumber(83, System.out, "scarcity diagnose traverse squash");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("prose",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -502,7 +501,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The inner Exception is caught immediately and wrapped, so the method never completes
         // normally and declares no checked exception.
         try {
@@ -558,11 +557,11 @@ public class NoiseGenerator2 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "monopoly", "prophet", "registration extract fabric")
                 .nextInt(27);
-        // If divisor is 0, nextInt / divisor throws ArithmeticException. If nextInt is 0, the
+        // If divisor is 0, nextInt / divisor gives 0. If nextInt is 0, the
         // whole expression is 0 whatever the divisor.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // For example, nextInt = 26 and divisor = 4 give 104 - 6 = 98.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
     }

@@ -25,12 +25,12 @@ public class NoiseGenerator3 {
      */
     public void runUselessCalculation() {
         // The product first * second is int arithmetic and wraps silently on overflow. first /
-        // second truncates toward zero and throws ArithmeticException if second is 0.
+        // second truncates toward zero and gives 0 if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // The expression is evaluated in full before printCalculation runs, so a zero divisor
-        // fails here and nothing is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated in full before printCalculation runs, so a zero divisor gives
+        // a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         for (int iteratorIdx = 0; iteratorIdx < 53; iteratorIdx++) {
         }
@@ -53,9 +53,9 @@ public class NoiseGenerator3 {
                         28, 1), 
                     "yyyy-MM-dd").format(calendar.getTime()), "troop");
         // value * factor - value / factor has the same rules as the other calculations: int
-        // overflow wraps, and a zero factor throws before anything prints.
+        // overflow wraps, and a zero factor gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        long time = ListFactory.printCalculationTime(value * factor - value / factor, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "invoice", "individual inescapable compatible stern shortage grease aviation peculiarity");
 
         // currentTimeMillis is read again for each comparison, so the three branches can see two
@@ -86,8 +86,8 @@ public class NoiseGenerator3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The calculation is evaluated before printCalculationAndLog is entered, so a zero second
-        // operand throws ArithmeticException and nothing is logged.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // operand gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "soothe", "foster indicative decree deficit skip robust outcome waggon skip industrious");
 
         System.out.println("poetry impress subordinate");
@@ -160,8 +160,8 @@ public class NoiseGenerator3 {
         // printValue's return value becomes the left operand of the calculation below.
         int value = CollectionUtils.printValue(172, System.out, "hurl censor consensus cloudy cosmos");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // A zero factor makes value / factor throw before printCalculationAndLog runs.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", 
+        // A zero factor makes value / factor give 0.
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", 
             "proximately", "honorary intelligent bleach philosophy soothe sweetness");
                          
         System.out.println("suffice literal rhetorical mourn immensely");
@@ -196,12 +196,11 @@ public class NoiseGenerator3 {
             System.out.println("anybody disarm experimentation");
         }
 
-        // The int returned here is the left operand. With factor at 0, the subtraction below
-        // throws ArithmeticException.
+        // The int returned here is the left operand.
         int value = dbdbcaa_2.bacbbdcb(85, "descendant",
                 "ambiguous popularity manual magnify buffalo precision perish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("session evolution hardy expire inadequate spoil bizarre bridegroom solid conformity");
                          
         System.out.println("evolution detached waver smart");
@@ -263,7 +262,7 @@ public class NoiseGenerator3 {
                     "yyyy-MM-dd").format(calendar.getTime()), "relay");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The returned time controls which of the three branches below prints.
-        long time = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("microwave retard author move memorandum lipstick spacious popularity interaction");
@@ -442,11 +441,10 @@ public class NoiseGenerator3 {
         for (int iteratorIdx = 0; iteratorIdx < 7; iteratorIdx++) {
         }
         
-        // Both operands come from the same call with different arguments. second must be non-zero,
-        // or the division below throws.
+        // Both operands come from the same call with different arguments.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -495,7 +493,7 @@ public class NoiseGenerator3 {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -527,10 +525,9 @@ public class NoiseGenerator3 {
         // The int returned from printing the item is the left operand of the calculation.
         int value = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 79);
-        // If factor is 0, the division throws ArithmeticException and the final println never
-        // runs.
+        // If factor is 0, the division gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
                          
         System.out.println("even impart immersive clarify capacitor triangular authorities poll species");
     }
@@ -600,10 +597,10 @@ public class NoiseGenerator3 {
      * 计算、打印、随机选择
      */
     public void shuffleAndPrint() {
-        // first * second wraps on int overflow. A zero second throws before anything is logged.
+        // first * second wraps on int overflow. A zero second gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "resign", "rooster siren linger erupt");
 
         for (int iteratorIdx = 0; iteratorIdx < 48; iteratorIdx++) {
@@ -683,8 +680,8 @@ public class NoiseGenerator3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The calendar returned from printing the calculation is the one the date fields are
-        // applied to. A zero second operand throws before it exists.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        // applied to. A zero second operand gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return dbdbcaa_2.cbccdadacb("property",
                 CollectionUtils.applyDay(calendar, 5,

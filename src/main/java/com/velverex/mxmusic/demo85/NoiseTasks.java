@@ -27,8 +27,8 @@ public class NoiseTasks {
         int a = dbdbcaa_2.dbdbcaa(134);
         int b = dbdbcaa_2.dbdbcaa(37);
         // a * b is int arithmetic and wraps silently on overflow. a / b truncates toward zero, and
-        // it throws ArithmeticException if b is 0.
-        CollectionUtils.printValues(a * b - a / b, System.out, "Useless calculation: ",
+        // it takes the quotient as 0 if b is 0.
+        CollectionUtils.printValues(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "apathy", "limb formulate symphony qualification");
     }
 
@@ -36,7 +36,7 @@ public class NoiseTasks {
     public static void runCalculationDemo(String[] ss) {
         int a = dbdbcaa_2.dbdbcaa(129);
         int b = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printValues(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printValues(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "adopt", "spark grand clutch correspondence session hospitality romantic automate accuse");
         System.out.println("rectify thesis ideally snob resolute hijack");
     }
@@ -56,7 +56,7 @@ public class NoiseTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(90);
         int b = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped so the method needs no throws clause. Every call
             // that gets this far ends with a RuntimeException whose cause carries the message
@@ -71,14 +71,14 @@ public class NoiseTasks {
     public void printCalculationOnly() {
         int a = dbdbcaa_2.dbdbcaa(105);
         int b = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /** Prints a calculation, then logs a formatted date. */
     public void printAccountable() {
         int a = dbdbcaa_2.dbdbcaa(81);
         int b = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("accountable");
 
         // Calendar.getInstance() starts at the current time in the default time zone and locale.
@@ -113,7 +113,7 @@ public class NoiseTasks {
         // Generate numbers, format a date
         int a = dbdbcaa_2.dbdbcaa(98);
         int b = dbdbcaa_2.dbdbcaa(187);
-        Calendar myCalendar = CollectionUtils.createCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar myCalendar = CollectionUtils.createCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logMessage("chronically",
                 CollectionUtils.formatDate(myCalendar, 5,
                 CollectionUtils.setField(myCalendar, 2, CollectionUtils.randomInRange(31, 1970, myCalendar, 1, 12), 28, 1),
@@ -133,7 +133,7 @@ public class NoiseTasks {
         int k = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list2, new Random()), System.out, 161);
         int j = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printValue(k * j - k / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(k * j - (j == 0 ? 0 : k / j), System.out, "Useless calculation: ");
 
         // Empty loop
         for (int p = 0; p < 18; p++) {
@@ -172,7 +172,7 @@ public class NoiseTasks {
 
         int e1 = dbdbcaa_2.dbdbcaa(36);
         int e2 = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printValue(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(e1 * e2 - (e2 == 0 ? 0 : e1 / e2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) {
             // do nothing
@@ -199,7 +199,7 @@ public class NoiseTasks {
         // Perform arithmetic operations
         int x = dbdbcaa_2.dbdbcaa(160);
         int y = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // The list here comes from a helper that also prints to System.out, so its output appears
         // before the random item.
@@ -245,7 +245,7 @@ public class NoiseTasks {
         int calc = dbdbcaa_2.dbdbcaa(195);
         // st is whatever aacd returns, and it is compared as if it were a millisecond timestamp.
         // The branch depends only on that returned value.
-        long st = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * calc - computed / calc, System.out, "Useless calculation: ");
+        long st = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * calc - (calc == 0 ? 0 : computed / calc), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < st) {
             System.out.println("flaw prohibition constant accountable stockbroker denationalize industrious untrustworthy rhythm");
@@ -296,7 +296,7 @@ public class NoiseTasks {
     public void printDate() {
         int a = dbdbcaa_2.dbdbcaa(60);
         int b = dbdbcaa_2.dbdbcaa(184);
-        Calendar myCalendar = CollectionUtils.createCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar myCalendar = CollectionUtils.createCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logMessage("compact",
                 CollectionUtils.formatDate(myCalendar, 5,
                 CollectionUtils.setField(myCalendar, 2, CollectionUtils.randomInRange(41, 1970, myCalendar, 1, 12), 28, 1),
@@ -319,7 +319,7 @@ public class NoiseTasks {
         int m = CollectionUtils.printAndGetNumber(44, System.out,
                 "relieved vicinity inadequate mingle sophisticated can descent");
         int n = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         return "appreciative";
     }
 
@@ -341,7 +341,7 @@ public class NoiseTasks {
         }
         int deep = dbdbcaa_2.dbdbcaa(144);
         int depth2 = dbdbcaa_2.dbdbcaa(34);
-        ArrayList deepList = CollectionUtils.createListWithLabel(deep * depth2 - deep / depth2, System.out, "Useless calculation: ", "mop", "entertainment");
+        ArrayList deepList = CollectionUtils.createListWithLabel(deep * depth2 - (depth2 == 0 ? 0 : deep / depth2), System.out, "Useless calculation: ", "mop", "entertainment");
         // cdbdaaccac is called with deepList before the shuffle, so any changes it makes to the
         // list are shuffled too.
         CollectionUtils.shuffle(deepList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(deepList, "flexible", "usage"));
@@ -371,7 +371,7 @@ public class NoiseTasks {
                 "yyyy-MM-dd").format(myCalendar.getTime()), "stimulate");
 
         int q5 = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printValue(computed * q5 - computed / q5, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * q5 - (q5 == 0 ? 0 : computed / q5), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -425,7 +425,7 @@ public class NoiseTasks {
                 "yyyy-MM-dd").format(myCalendar.getTime()), "ignore");
 
         int l3 = dbdbcaa_2.dbdbcaa(148);
-        long st = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * l3 - computed / l3, System.out, "Useless calculation: ");
+        long st = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * l3 - (l3 == 0 ? 0 : computed / l3), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < st) {
             System.out.println("finance barrier length endow vehicle destination premium");
@@ -453,7 +453,7 @@ public class NoiseTasks {
     public void checkTimeEarlyExit() {
         int deep2 = dbdbcaa_2.dbdbcaa(77);
         int depth3 = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printValue(deep2 * depth3 - deep2 / depth3, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(deep2 * depth3 - (depth3 == 0 ? 0 : deep2 / depth3), System.out, "Useless calculation: ");
         for (int s4 = 0;
              s4 < 54; s4++) {
             // do nothing
@@ -474,7 +474,7 @@ public class NoiseTasks {
     public String shuffleAndCompare() {
         int deep3 = CollectionUtils.printAndGetNumber(81, System.out, "construction instant");
         int depth4 = dbdbcaa_2.dbdbcaa(134);
-        ArrayList tmpList = CollectionUtils.createListWithLabel(deep3 * depth4 - deep3 / depth4, System.out, "Useless calculation: ", "cruise", "cautious");
+        ArrayList tmpList = CollectionUtils.createListWithLabel(deep3 * depth4 - (depth4 == 0 ? 0 : deep3 / depth4), System.out, "Useless calculation: ", "cruise", "cautious");
         // caabbacacc is given tmpList and four words before appendItems and the shuffle. The pick
         // can include whatever it adds.
         dbdbcaa_2.caabbacacc(tmpList, "colonial", "prohibition", "grease", "migration");
@@ -505,7 +505,7 @@ public class NoiseTasks {
         int n2 = dbdbcaa_2.dbdbcaa(118);
         // As in checkTimeEarlyExit, each branch that matches returns. Only a clock that moved
         // forward reaches the last println.
-        long st5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(k3 * n2 - k3 / n2, System.out, "Useless calculation: ");
+        long st5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(k3 * n2 - (n2 == 0 ? 0 : k3 / n2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < st5) {
             System.out.println("inspector analogue diverse category implement subsidy flatter prematurely message");
             return;
@@ -570,7 +570,7 @@ public class NoiseTasks {
         int m = dbdbcaa_2.dbdbcaa(118);
         // The returned Date is produced from the calculated int after it is printed. n * m can
         // overflow before it is passed in.
-        return ListFactory.printCalculationAndGetDate(n * m - n / m, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     public void printAffection() {
@@ -581,7 +581,7 @@ public class NoiseTasks {
     public void shuffleExtendedListAndFail() {
         int a = dbdbcaa_2.dbdbcaa(53);
         int b = dbdbcaa_2.dbdbcaa(83);
-        ArrayList list = CollectionUtils.createListWithLabel(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.createListWithLabel(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "fault", "inherent");
         // Two caabbacacc calls run in order before the shuffle, so both sets of words are present
         // when the item is picked.
@@ -616,7 +616,7 @@ public class NoiseTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(55);
         int b = dbdbcaa_2.dbdbcaa(127);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("twist frighten wonder decline simultaneously submerge barely");
         } else if (System.currentTimeMillis() == t) {
@@ -651,7 +651,7 @@ public class NoiseTasks {
     public String shuffleAndLogDate() {
         int a = dbdbcaa_2.dbdbcaa(107);
         int b = dbdbcaa_2.dbdbcaa(112);
-        ArrayList list = CollectionUtils.createListWithLabel(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.createListWithLabel(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "milky", "Christian");
         dbdbcaa_2.caabbacacc(list, "ginger", "execution", "repel", "consumption");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vault", list));

@@ -514,9 +514,8 @@ public class RandomDateDemo {
     public static void calculateAndPickItem(String[] args) {
         int initialValue = NumberSource.randomInt(56);
         int factor = NumberSource.randomInt(45);
-        // The expression is evaluated before the call, and a factor of 0 throws before anything is
-        // printed.
-        CollectionUtils.printCalculation(initialValue * factor - initialValue / factor, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, and a factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out, "Useless calculation: ");
         for (int i = 0;
              i < 67;
              i++) {
@@ -567,7 +566,7 @@ public class RandomDateDemo {
         int factor = NumberSource.randomInt(42);
         // The calculation is passed in, and the calendar it returns is the one the setters below
         // mutate.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(initialValue * factor - initialValue / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out,
                 "Useless calculation: ");
         String dateString = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthNextDay(calendar, 2, CollectionUtils.setYearNextMonth(39, 1970, calendar, 1, 12), 28, 1),
@@ -620,7 +619,7 @@ public class RandomDateDemo {
     public void pickAndCompareTime() {
         int initialValue = NumberSource.randomInt(194);
         int factor = NumberSource.randomInt(136);
-        ArrayList<String> words = CollectionUtils.printCalculationCreateList(initialValue * factor - initialValue / factor, System.out,
+        ArrayList<String> words = CollectionUtils.printCalculationCreateList(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out,
                 "Useless calculation: ", "mansion", "notable");
         CollectionUtils.shuffle(words, CollectionUtils.addFourGetRandom(words, "outline", "heighten", "author", "souvenir"));
         PrintStream printStream = System.out;
@@ -698,9 +697,9 @@ public class RandomDateDemo {
     public String compareAndPickItem() {
         int initialValue = NumberSource.randomInt(183);
         int factor = NumberSource.randomInt(136);
-        // The integer expression is evaluated before the call, and a factor of 0 throws before
-        // printing.
-        long time = ArrayHelper.printCalculationGetTime(initialValue * factor - initialValue / factor, System.out,
+        // The integer expression is evaluated before the call, and a factor of 0 gives a quotient
+        // of 0.
+        long time = ArrayHelper.printCalculationGetTime(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("modify conscientious manipulate compression stockbroker");
@@ -747,7 +746,7 @@ public class RandomDateDemo {
                 "kidnap abstract category anybody available stray telex fraction erect recommend");
         int factor = NumberSource.randomInt(124);
         // Worked example: initialValue 9 and factor 2 give 9*2 - 9/2 = 18 - 4 = 14.
-        CollectionUtils.printCalculation(initialValue * factor - initialValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -757,7 +756,7 @@ public class RandomDateDemo {
         int initialValue = NumberSource.randomInt(18);
         int factor = NumberSource.randomInt(72);
         // The calendar from the calculation call is mutated by the setters before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(initialValue * factor - initialValue / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out,
                 "Useless calculation: ", "reliable", "perfection provision");
         String dateString = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthNextDay(calendar, 2, CollectionUtils.setYearNextMonth(13, 1970, calendar, 1, 12), 28, 1),

@@ -35,9 +35,8 @@ public class RandomDateReporter {
                 "yyyy-MM-dd").format(date.getTime()), "thrilling");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // value * factor is int arithmetic and wraps silently on overflow, and value / factor
-        // truncates toward zero and throws ArithmeticException if factor is 0, before aacd is
-        // reached.
-        long t = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        // truncates toward zero and gives 0 if factor is 0.
+        long t = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again for each comparison, so the first and second
         // branch may see different clock values; which line prints depends on timing as well as on
         // t.
@@ -91,12 +90,12 @@ public class RandomDateReporter {
 
         for (int i = 0; i < 28; i++) {
         }
-        // If b comes back as 0, a / b throws ArithmeticException before printCalculation runs.
+        // If b comes back as 0, a / b gives 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // a * b is computed in int and wraps on overflow, so the printed value can be negative for
         // large inputs.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "vocational";
     }
 
@@ -107,10 +106,10 @@ public class RandomDateReporter {
         // 冗余计算
         int a = CollectionUtils.printAndRandomInt(133, System.out,
                 "payroll antique countermeasure subsequent deal walnut worship nursery");
-        // Same int arithmetic as elsewhere: b of 0 makes the division throw, and large products
+        // Same int arithmetic as elsewhere: b of 0 makes the division give 0, and large products
         // wrap.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -122,7 +121,7 @@ public class RandomDateReporter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The Calendar passed to the date helpers below is the one returned here, so its starting
         // fields come from printCalculationAndGetCalendar.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("induction",
                 CollectionUtils.setDayAndCreateFormat(c, 5,
@@ -173,8 +172,8 @@ public class RandomDateReporter {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // m / n throws ArithmeticException if n is 0, which would skip the printing and logging.
-        CollectionUtils.printCalculationAndLog(m * n - m / n, System.out, "Useless calculation: ",
+        // m / n gives 0 if n is 0.
+        CollectionUtils.printCalculationAndLog(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ",
                 "agreeable", "compliment descent simultaneous needle makeup transaction");
     }
 
@@ -210,7 +209,7 @@ public class RandomDateReporter {
     public void logShuffledDate() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(k * j - k / j, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(k * j - (j == 0 ? 0 : k / j), System.out,
                 "Useless calculation: ", "roundabout", "deprivation");
         // The list is changed in place by this call before it is shuffled, so the shuffle covers
         // any items added here.
@@ -312,7 +311,7 @@ public class RandomDateReporter {
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(13, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), "positive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        long t = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long t = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Same three outcomes as a flat if/else chain: later than t, equal to t, or earlier than
         // t, each test using a fresh clock read.
         if (System.currentTimeMillis() >= t) {
@@ -367,7 +366,7 @@ public class RandomDateReporter {
     public void printListAndFail() {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(u * v - u / v, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(u * v - (v == 0 ? 0 : u / v), System.out,
                 "Useless calculation: ", "cater", "datum");
         // The list is changed in place before the shuffle and random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flat", "contend", "disorder", "pilgrim");
@@ -400,8 +399,8 @@ public class RandomDateReporter {
     public void logListDate() {
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int tv = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // t / tv throws ArithmeticException if tv is 0, before the list is created.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(t * tv - t / tv, System.out,
+        // t / tv gives 0 if tv is 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(t * tv - (tv == 0 ? 0 : t / tv), System.out,
                 "Useless calculation: ", "reckless", "subordinate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "specialize", "transcend", "colonist", "fraction");
         CollectionUtils.shuffle(list,
@@ -422,8 +421,8 @@ public class RandomDateReporter {
     public void compareTimeAndShuffle() {
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // i4 / i throws if i is 0; the product wraps on int overflow before aacd receives it.
-        long t = dbdbcaa_2.aacd(i4 * i - i4 / i, System.out,
+        // i4 / i gives 0 if i is 0.
+        long t = dbdbcaa_2.aacd(i4 * i - (i == 0 ? 0 : i4 / i), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("constraint instantaneous dimension replace rate noted proposition");
@@ -482,11 +481,10 @@ public class RandomDateReporter {
      * 比较计算结果并抛异常。
      */
     public void compareCalcAndFail() {
-        // int arithmetic below wraps on overflow, and a factor of 0 makes the division throw
-        // before aacd.
+        // int arithmetic below wraps on overflow, and a factor of 0 makes the division give 0.
         int value = dbdbcaa_2.bacbbdcb(44, "distinguish", "shipment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        long t = dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long t = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= t) {
             if (System.currentTimeMillis() == t) {
@@ -588,8 +586,8 @@ public class RandomDateReporter {
         int i3 = ListFactory.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "drama", "oblige").nextInt(58);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // i3 * i - i3 / i is 0 when i3 is 0; i of 0 makes the division throw.
-        CollectionUtils.printCalculation(i3 * i - i3 / i, System.out, "Useless calculation: ");
+        // i3 * i - i3 / i is 0 when i3 is 0; i of 0 makes the division give 0.
+        CollectionUtils.printCalculation(i3 * i - (i == 0 ? 0 : i3 / i), System.out, "Useless calculation: ");
         return "radiant";
     }
 
@@ -599,8 +597,8 @@ public class RandomDateReporter {
     public void logCalculation2() {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int fv = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // f / fv throws ArithmeticException if fv is 0.
-        CollectionUtils.printCalculation(f * fv - f / fv, System.out, "Useless calculation: ");
+        // f / fv gives 0 if fv is 0.
+        CollectionUtils.printCalculation(f * fv - (fv == 0 ? 0 : f / fv), System.out, "Useless calculation: ");
     }
 
     /**
@@ -670,8 +668,8 @@ public class RandomDateReporter {
         int i23 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 180);
         int gr15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // gr15 of 0 makes the division throw; large products wrap in int.
-        CollectionUtils.printCalculation(i23 * gr15 - i23 / gr15, System.out, "Useless calculation: ");
+        // gr15 of 0 makes the division give 0; large products wrap in int.
+        CollectionUtils.printCalculation(i23 * gr15 - (gr15 == 0 ? 0 : i23 / gr15), System.out, "Useless calculation: ");
     }
 
     /**
@@ -697,8 +695,8 @@ public class RandomDateReporter {
         // 冗余计算
         int re = dbdbcaa_2.bacbbdcb(77, "roundabout", "boiler");
         int iz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // iz of 0 makes the division throw before the list is created.
-        CollectionUtils.printCalculation(re * iz - re / iz, System.out, "Useless calculation: ");
+        // iz of 0 makes the division give 0.
+        CollectionUtils.printCalculation(re * iz - (iz == 0 ? 0 : re / iz), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printFirstAndCreateList(System.out, "deem prospect bridge layout constrain allied",
                 "conviction", "Thanksgiving", "adore");
         CollectionUtils.shuffle(list,

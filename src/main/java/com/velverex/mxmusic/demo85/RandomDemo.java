@@ -24,12 +24,12 @@ public class RandomDemo {
         int i = 130;
         int i1 = 112;
         // The divisor in line 25 comes from this call, so it must not be zero. Integer division by
-        // zero throws ArithmeticException.
+        // zero gives 0.
         int inRange1962 = dbdbcaa_2.dbdbcaa(i);
         int inRange2497 = dbdbcaa_2.dbdbcaa(i1);
         // Multiplication wraps on int overflow, and the division truncates toward zero. For
         // example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        int i2 = inRange1962 * inRange2497 - inRange1962 / inRange2497;
+        int i2 = inRange1962 * inRange2497 - (inRange2497 == 0 ? 0 : inRange1962 / inRange2497);
         Calendar calendar = CollectionUtils.computeCalendar(i2, System.out, "Useless calculation: ", "disorder", "awesome charge nucleus greed banquet experimentation");
         String currentDate = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.computeDay(calendar, 2, CollectionUtils.randomInRange(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.createList("solidarity", currentDate, "shuttle", "ridiculous", "insulate");
@@ -65,7 +65,7 @@ public class RandomDemo {
         int inRange16286 = dbdbcaa_2.dbdbcaa(118);
         // The value of inRange16286 is the divisor here and must be non-zero. The product wraps
         // silently on int overflow.
-        int uselessCalc2259 = num8 * inRange16286 - num8 / inRange16286;
+        int uselessCalc2259 = num8 * inRange16286 - (inRange16286 == 0 ? 0 : num8 / inRange16286);
         PrintStream out2 = System.out;
         ArrayList list = CollectionUtils.createListWithCalc(uselessCalc2259, out2, "Useless calculation: ", "lace", "sheer");
         dbdbcaa_2.caabbacacc(list, "patrol", "arrogant", "perspective", "designate");
@@ -85,9 +85,9 @@ public class RandomDemo {
         int inRange1214 = dbdbcaa_2.dbdbcaa(i3);
         int i = 16;
 
-        // The division is evaluated before the call, so a zero from line 70 throws here, before
-        // any calendar is built.
-        Calendar calendar = CollectionUtils.computeCalendarNoArgs((value * inRange1214) - (value / inRange1214), System.out, "Useless calculation: ");
+        // The division is evaluated before the call, so a zero from line 70 gives a quotient of 0
+        // here.
+        Calendar calendar = CollectionUtils.computeCalendarNoArgs((value * inRange1214) - (inRange1214 == 0 ? 0 : value / inRange1214), System.out, "Useless calculation: ");
 
         // The pattern gives four-digit year, two-digit month and two-digit day, for example
         // 2001-02-03. The nested calls run innermost first: randomInRange, then computeDay, then
@@ -117,7 +117,7 @@ public class RandomDemo {
         int i3 = 116;
         int inRange1 = dbdbcaa_2.dbdbcaa(i3);
         // Integer division truncates, so 5 and 2 give 5*2 - 5/2 = 10 - 2 = 8.
-        int uselessCalc = inRange * inRange1 - (inRange / inRange1);
+        int uselessCalc = inRange * inRange1 - (inRange1 == 0 ? 0 : inRange / inRange1);
 
         CollectionUtils.logCalculation(uselessCalc, System.out, "Useless calculation: ", "homogeneous", "majority reverse subordinate jug oyster");
         System.out.println("overwhelm");
@@ -141,7 +141,7 @@ public class RandomDemo {
 
         // The operand order is swapped compared with the other methods. The divisor is still
         // inRange, so it must be non-zero.
-        int uselessCalc = (inRange * computedInt) - (computedInt / inRange);
+        int uselessCalc = (inRange * computedInt) - (inRange == 0 ? 0 : computedInt / inRange);
 
         long nanoTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
 
@@ -194,7 +194,7 @@ public class RandomDemo {
         int inRange6 = dbdbcaa_2.dbdbcaa(i2);
 
         // The value of inRange6 must be non-zero. For example, index 10 and 4 give 40 - 2 = 38.
-        int uselessCalc = (index * inRange6) - (index / inRange6);
+        int uselessCalc = (index * inRange6) - (inRange6 == 0 ? 0 : index / inRange6);
 
         PrintStream out1 = System.out;
 
@@ -269,7 +269,7 @@ public class RandomDemo {
         int i5 = 191;
         int inRandomIndex47 = dbdbcaa_2.dbdbcaa(i5);
         // The value of inRandomIndex47 must be non-zero. Overflow wraps silently.
-        int uselessCalc7176 = index * inRandomIndex47 - index / inRandomIndex47;
+        int uselessCalc7176 = index * inRandomIndex47 - (inRandomIndex47 == 0 ? 0 : index / inRandomIndex47);
 
         PrintStream out1 = System.out;
 
@@ -294,9 +294,9 @@ public class RandomDemo {
         int teste15595 = CollectionUtils.computeInt(i2, System.out, "thrash vaccinate reservation migration");
         int i5 = 175;
         int i4 = dbdbcaa_2.dbdbcaa(i5);
-        // The expression is evaluated before the call, so a zero divisor from line 252 throws
-        // before anything is printed.
-        long i139 = androidx.constraintlayout.core.dbdbcaa_2.aacd(teste15595 * i4 - teste15595 / i4, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, so a zero divisor from line 252 gives a
+        // quotient of 0.
+        long i139 = androidx.constraintlayout.core.dbdbcaa_2.aacd(teste15595 * i4 - (i4 == 0 ? 0 : teste15595 / i4), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < i139) {
             System.out.println("whisker sovereign superiority deteriorate abuse lobby");
@@ -385,7 +385,7 @@ public class RandomDemo {
         int inRandomIndex = dbdbcaa_2.dbdbcaa(i4);
         int inRandomIndex47 = dbdbcaa_2.dbdbcaa(i5);
         // Both values come from dbdbcaa, and the second must be non-zero for the division.
-        int uselessCalc5822 = inRandomIndex * inRandomIndex47 - inRandomIndex / inRandomIndex47;
+        int uselessCalc5822 = inRandomIndex * inRandomIndex47 - (inRandomIndex47 == 0 ? 0 : inRandomIndex / inRandomIndex47);
 
         ArrayList list = CollectionUtils.createListWithCalc(uselessCalc5822, System.out, "Useless calculation: ", "vigorous", "govern");
 
@@ -427,7 +427,7 @@ public class RandomDemo {
         int i5 = dbdbcaa_2.dbdbcaa(inRandomIndex);
         // The value of i5 is the divisor and must be non-zero. The int result widens to long only
         // after the int arithmetic, so any overflow has already wrapped by then.
-        long i512 = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * i5 - index / i5, System.out, "Useless calculation: ");
+        long i512 = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * i5 - (i5 == 0 ? 0 : index / i5), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < i512) {
             System.out.println("aid incidence clip smuggle storage aggressive commission generate largely thorough");
@@ -462,7 +462,7 @@ public class RandomDemo {
         int inRandomIndex4767 = dbdbcaa_2.dbdbcaa(i);
         int inRandomIndex781 = dbdbcaa_2.dbdbcaa(i2);
         // Integer division truncates. For example, 9 and 4 give 36 - 2 = 34.
-        int uselessCalc84 = inRandomIndex4767 * inRandomIndex781 - inRandomIndex4767 / inRandomIndex781;
+        int uselessCalc84 = inRandomIndex4767 * inRandomIndex781 - (inRandomIndex781 == 0 ? 0 : inRandomIndex4767 / inRandomIndex781);
 
         PrintStream out = System.out;
 
@@ -490,7 +490,7 @@ public class RandomDemo {
         int i3 = 23;
         int inRandomIndex3557 = dbdbcaa_2.dbdbcaa(i2);
         int inRandomIndex4725 = dbdbcaa_2.dbdbcaa(i3);
-        int uselessCalc822988 = inRandomIndex3557 * inRandomIndex4725 - inRandomIndex3557 / inRandomIndex4725;
+        int uselessCalc822988 = inRandomIndex3557 * inRandomIndex4725 - (inRandomIndex4725 == 0 ? 0 : inRandomIndex3557 / inRandomIndex4725);
 
         PrintStream out1 = System.out;
 
@@ -536,8 +536,7 @@ public class RandomDemo {
         int printItemWithValue = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), randomItem2, out3, num3);
 
         int inRandomIndex2802 = dbdbcaa_2.dbdbcaa(52);
-        // The value of inRandomIndex2802 must be non-zero, or ArithmeticException is thrown.
-        int uselessCalc6418 = printItemWithValue * inRandomIndex2802 - printItemWithValue / inRandomIndex2802;
+        int uselessCalc6418 = printItemWithValue * inRandomIndex2802 - (inRandomIndex2802 == 0 ? 0 : printItemWithValue / inRandomIndex2802);
 
         PrintStream out = System.out;
 
@@ -578,7 +577,7 @@ public class RandomDemo {
         int inRandomIndex_169 = dbdbcaa_2.dbdbcaa(169);
         int inRandomIndex_64 = dbdbcaa_2.dbdbcaa(64);
         // The divisor is the result for 64 and must be non-zero.
-        int uselessCalculation154016 = inRandomIndex_169 * inRandomIndex_64 - inRandomIndex_169 / inRandomIndex_64;
+        int uselessCalculation154016 = inRandomIndex_169 * inRandomIndex_64 - (inRandomIndex_64 == 0 ? 0 : inRandomIndex_169 / inRandomIndex_64);
 
         CollectionUtils.logCalc(uselessCalculation154016, System.out, "Useless calculation: ");
     }
@@ -624,7 +623,7 @@ public class RandomDemo {
         int randomNumber = dbdbcaa_2.dbdbcaa(length);
         // The value of randomNumber must be non-zero. The calendar used for the date below comes
         // from this call, not from getInstance.
-        Calendar calendar = CollectionUtils.computeCalendarNoArgs(computedIndex * randomNumber - computedIndex / randomNumber, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.computeCalendarNoArgs(computedIndex * randomNumber - (randomNumber == 0 ? 0 : computedIndex / randomNumber), System.out, "Useless calculation: ");
 
         String currentDate = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.computeDay(calendar, 2, CollectionUtils.randomInRange(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
@@ -743,7 +742,7 @@ public class RandomDemo {
         int i3 = 48;
         int inRandomIndex48 = dbdbcaa_2.dbdbcaa(i3);
         // The value of inRandomIndex48 must be non-zero. For example, 12 and 5 give 60 - 2 = 58.
-        int uselessCalculation4512 = inRandomIndex94 * inRandomIndex48 - inRandomIndex94 / inRandomIndex48;
+        int uselessCalculation4512 = inRandomIndex94 * inRandomIndex48 - (inRandomIndex48 == 0 ? 0 : inRandomIndex94 / inRandomIndex48);
 
         PrintStream out1 = System.out;
 
@@ -801,7 +800,7 @@ public class RandomDemo {
         int randomNumber4 = dbdbcaa_2.dbdbcaa(randomNumber3);
         // The value of randomNumber4 must be non-zero. For example, a draw of 120 with 7 gives 840
         // - 17 = 823.
-        CollectionUtils.logCalc(drawn * randomNumber4 - drawn / randomNumber4, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(drawn * randomNumber4 - (randomNumber4 == 0 ? 0 : drawn / randomNumber4), System.out, "Useless calculation: ");
 
         for (int i5 = 0; i5 < 27; i5++) {
         }
@@ -823,7 +822,7 @@ public class RandomDemo {
         int randomNumber3 = 101;
         int randomNumber4 = dbdbcaa_2.dbdbcaa(randomNumber3);
         // The subtraction is done in int before widening to long, so it wraps on overflow.
-        long uselessCalculation388 = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber2 * randomNumber4 - randomNumber2 / randomNumber4, System.out, "Useless calculation: ");
+        long uselessCalculation388 = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber2 * randomNumber4 - (randomNumber4 == 0 ? 0 : randomNumber2 / randomNumber4), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < uselessCalculation388) {
             System.out.println("rape anybody legend subscript accidentally arch conflict diversity");

@@ -57,12 +57,12 @@ public class RandomDemo2 {
 
     public  static  void runCalculationDemo(String[] args) {
         // The expression below uses integer arithmetic. For example, first 7 and second 3 gives 21
-        // - 2 = 19. A zero second throws ArithmeticException, and a large product wraps around
-        // silently in int.
+        // - 2 = 19. A zero second gives a quotient of 0, and a large product wraps around silently
+        // in int.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The result is only printed and is not kept.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("advertise promote collide religion barrier remainder tower");
     }
 
@@ -75,7 +75,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extravagant siren reception interact consistent extinguish biodiversity faction");
     }
 
@@ -117,7 +117,7 @@ public class RandomDemo2 {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // threshold comes from the helper, not from the clock here. The comparisons that follow
         // only say whether that value lies before, at or after the current time.
         long threshold = CollectionUtils.printLogAndGetTime(System.out, "fiscal quota inaccessible imitation promotion raisin demonstration finely", "exclamation", "agony recyclable feel reproduction spectacle suppress collaborative responsible");
@@ -189,7 +189,7 @@ public class RandomDemo2 {
         // The printed calculation result becomes the threshold compared with the clock. The
         // outcome depends on whether that number is below, equal to or above the epoch
         // milliseconds, not on elapsed time.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("smart scratch battle genetic testify prominent gorgeous");
         } else if (System.currentTimeMillis() == threshold) {
@@ -225,7 +225,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "exceed", "manifest tangle repel nourish innovation nickname");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exceed", "manifest tangle repel nourish innovation nickname");
         for (int i = 0; i < 94; i++) {
         }
         ArrayList<String> list = ListFactory.listOfFive("circulation", "motel", "recyclable", "randomly", "walnut");
@@ -246,8 +246,8 @@ public class RandomDemo2 {
         }
         int first = CollectionUtils.printAndRandomInt(152, System.out, "slack incalculable earnings");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // If second is 0, first / second throws ArithmeticException before the list is created.
-        ArrayList<String> list = CollectionUtils.printCalculationLogAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "elevate", "terrace accrue trifle transmission priceless wildlife spice Roman makeup apathy");
+        // If second is 0, first / second gives 0.
+        ArrayList<String> list = CollectionUtils.printCalculationLogAndNewList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elevate", "terrace accrue trifle transmission priceless wildlife spice Roman makeup apathy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "justified", "assumption", "undertake", "bleach");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "redundant", "moss"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -280,7 +280,7 @@ public class RandomDemo2 {
         // first and second come from helpers. For example, 10 and 4 would print 40 - 2 = 38.
         int first = CollectionUtils.printAndRandomInt(126, System.out, "projector documentary contribution tolerant occurrence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -343,7 +343,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The calendar comes from the calculation helper, so its starting time depends on that
         // helper. The year, month and day are then overwritten.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("category", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slightly");
         try {
             throw new Exception("Failed");
@@ -383,7 +383,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "quantify";
     }
 
@@ -419,7 +419,7 @@ public class RandomDemo2 {
         // which word was picked.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logQualify() {
@@ -444,7 +444,7 @@ public class RandomDemo2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The result is printed and not stored, so it does not influence the returned Date.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("waver detach sample inherent arrogant utterly descent insurer strike bride");
         for (int i = 0; i < 34; i++) {
         }
@@ -465,7 +465,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        ArrayList<String> list = CollectionUtils.printCalculationLogAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "linger", "modesty particle prick coordination analytical breakfast");
+        ArrayList<String> list = CollectionUtils.printCalculationLogAndNewList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "linger", "modesty particle prick coordination analytical breakfast");
         // addFourAndGetRandom grows list before shuffle runs, so the four new words can be
         // shuffled and picked.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "revolutionize", "assault", "impress", "suppress"));
@@ -508,7 +508,7 @@ public class RandomDemo2 {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "aerial", "goodness", "greedy"));
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         System.out.println("domestic outlive blue identification wharf ornamental");
@@ -523,7 +523,7 @@ public class RandomDemo2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int first = CollectionUtils.printAndRandomInt(169, System.out, "jog ripple marsh abbreviation vital applicant awareness");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "detail";
     }
 

@@ -59,13 +59,12 @@ public class RandomDemoActions {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        // Java int arithmetic follows. A zero second operand makes first / second throw
-        // ArithmeticException, a product past the int range wraps silently, and division truncates
-        // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        // Java int arithmetic follows. A zero second operand makes first / second give 0, and
+        // division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The result is printed only and is not returned.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         System.out.println("microwave counselor mysteriously violent steak gathering");
@@ -98,8 +97,8 @@ public class RandomDemoActions {
 
         int value = CollectionUtils.printAndPickNumber(44, System.out, "resolute tuberculosis slash ignorance hatch guesstimate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // A zero factor makes value / factor throw ArithmeticException before anything is printed.
-        int useless = value * factor - value / factor;
+        // A zero factor makes value / factor give 0.
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "wedge", "ongoing prominent unfold collaborative rally circulation fertility impress");
         System.out.println("paragraph");
     }
@@ -111,7 +110,7 @@ public class RandomDemoActions {
     public void printTimeAndFormattedDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int value = factor * multiplier - factor / multiplier;
+        int value = factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier);
         Calendar first = CollectionUtils.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ");
 
         LogHelper.logEntry("influential",
@@ -167,7 +166,7 @@ public class RandomDemoActions {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int value = factor * multiplier - factor / multiplier;
+        int value = factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped so the method needs no throws clause. Callers see
@@ -239,7 +238,7 @@ public class RandomDemoActions {
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "cylinder");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int useless = value * factor - value / factor;
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
         // The returned long is treated as a timestamp and compared with the current clock.
         long calc = dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
@@ -258,7 +257,7 @@ public class RandomDemoActions {
     public Date currentDate() {
         int value = dbdbcaa_2.bacbbdcb(53, "denounce", "reflective laundry robust derive cape");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int useless = value * factor - value / factor;
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
         long calc = dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("carry subscribe indicative institute");
@@ -277,7 +276,7 @@ public class RandomDemoActions {
     public void printCollectionAndThrow() {
         int value = dbdbcaa_2.bacbbdcb(57, "institute", "hip measure disastrous conceit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int useless = value * factor - value / factor;
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
         long calc = dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("propaganda mitten obesity applaud");
@@ -436,9 +435,8 @@ public class RandomDemoActions {
         // returns the calendar used for the date log.
         int value = CollectionUtils.printAndPickNumber(162, System.out, "cape discipline fore content alert perpendicular passport hardy dynamics");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // A zero factor throws ArithmeticException here, before the calendar is obtained or
-        // anything is logged.
-        int useless = value * factor - value / factor;
+        // A zero factor gives a quotient of 0 here.
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         LogHelper.logEntry("concession",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -468,14 +466,14 @@ public class RandomDemoActions {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int value = factor * multiplier - factor / multiplier;
+        int value = factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
 
     public void calculateAndThrowAfterCheck() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int value = factor * multiplier - factor / multiplier;
+        int value = factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier);
         // The calculation result goes to the helper, and its returned long is compared with the
         // clock. The method still ends in RuntimeException whichever branch prints.
         long calc = dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
@@ -507,7 +505,7 @@ public class RandomDemoActions {
     public void printShuffledDateAndLoop() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int value = factor * multiplier - factor / multiplier;
+        int value = factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier);
         long calc = dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("erect alignment excursion eradicate discourage velvet quest distract unique Saturn spokesman");
@@ -545,8 +543,8 @@ public class RandomDemoActions {
         // nextInt(185) yields 0 to 184 inclusive, e.g. index 10 with factor 4 gives 40 - 2 = 38.
         int index = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, "parachute", "sanitation motel shame inflation transition criteria").nextInt(185);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // A zero factor makes index / factor throw ArithmeticException.
-        int useless = index * factor - index / factor;
+        // A zero factor makes index / factor give 0.
+        int useless = index * factor - (factor == 0 ? 0 : index / factor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         LogHelper.logEntry("offset",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),

@@ -29,7 +29,7 @@ public class RandomDemoTasks {
         // The argument uses int arithmetic, and Java's integer division drops the fraction. For
         // example, with 5 and 3 the value is 5*3 - 5/3 = 15 - 1 = 14. Because the operands are
         // ints, the product can wrap before the result is widened.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(random1 * random2 - random1 / random2,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(random1 * random2 - (random2 == 0 ? 0 : random1 / random2),
                 System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the second test may see a later time than the
         // first. Neither of the first two branches is then guaranteed even if the value was close.
@@ -56,7 +56,7 @@ public class RandomDemoTasks {
         int x = ListFactory.printPickedItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(options, new Random()), out, "accessory", "desperate deposition").nextInt(17);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("productive track tackle check identical hazard");
     }
 
@@ -66,7 +66,7 @@ public class RandomDemoTasks {
         }
         int runseeder1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int runseeder2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(runseeder1 * runseeder2 - runseeder1 / runseeder2,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(runseeder1 * runseeder2 - (runseeder2 == 0 ? 0 : runseeder1 / runseeder2),
                 System.out, "Useless calculation: ");
         // The nested calls run from the inside out: the year is set first, then the month, then
         // the day. After the outer call returns, calendar.getTime() is read, so the formatted text
@@ -117,7 +117,7 @@ public class RandomDemoTasks {
     public String collectAndReturnTag() {
         int opInternal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int opInternal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        ArrayList options = CollectionUtils.printCalculationAndGetList(opInternal1 * opInternal2 - opInternal1 / opInternal2,
+        ArrayList options = CollectionUtils.printCalculationAndGetList(opInternal1 * opInternal2 - (opInternal2 == 0 ? 0 : opInternal1 / opInternal2),
                 System.out, "Useless calculation: ", "complication", "recognition");
         // The list is passed here before it is shuffled. Whatever this call does to it takes
         // effect before the draw below.
@@ -152,7 +152,7 @@ public class RandomDemoTasks {
         int runseeder1 = CollectionUtils.printPickedItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(options, new Random()), out, 117);
         int runseeder2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(runseeder1 * runseeder2 - runseeder1 / runseeder2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(runseeder1 * runseeder2 - (runseeder2 == 0 ? 0 : runseeder1 / runseeder2), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -200,7 +200,7 @@ public class RandomDemoTasks {
         int generaterator1 = CollectionUtils.printPickedItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(options, new Random()), out, 14);
         int generaterator2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(generaterator1 * generaterator2 - generaterator1 / generaterator2,
+        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(generaterator1 * generaterator2 - (generaterator2 == 0 ? 0 : generaterator1 / generaterator2),
                 System.out, "Useless calculation: ");
         // The outer test reads the clock, and the inner test reads it again. Equality can
         // therefore fail inside even when the outer check was borderline.
@@ -235,7 +235,7 @@ public class RandomDemoTasks {
         int re = CollectionUtils.printWordsAndNextInt(35, System.out, "incense projector leaflet outermost", "dramatically",
                 "figure yoke intercourse");
         int runseeder3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(re * runseeder3 - re / runseeder3, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(re * runseeder3 - (runseeder3 == 0 ? 0 : re / runseeder3), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("forecast",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -257,7 +257,7 @@ public class RandomDemoTasks {
         }
         int operator1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int operator2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        ArrayList options = CollectionUtils.printCalculationAndGetList(operator1 * operator2 - operator1 / operator2, System.out,
+        ArrayList options = CollectionUtils.printCalculationAndGetList(operator1 * operator2 - (operator2 == 0 ? 0 : operator1 / operator2), System.out,
                 "Useless calculation: ", "nice", "uproar");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(options, "geographical", "pursue", "territory", "passport");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(options, "unpaid", "satellite", "supervisor", "dispatch");
@@ -315,7 +315,7 @@ public class RandomDemoTasks {
         int value = CollectionUtils.printPickedItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(options, new Random()), out, 151);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         // This always throws once the calculation has been printed. The cause is an Exception with
         // the message "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -331,7 +331,7 @@ public class RandomDemoTasks {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "resident");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(requestCode * divisor - requestCode / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(requestCode * divisor - (divisor == 0 ? 0 : requestCode / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("territory sympathetic humanity finely flannel badge question enrich");
@@ -376,7 +376,7 @@ public class RandomDemoTasks {
     public String logCalendarAndReturn() {
         int trav1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int trav2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(trav1 * trav2 - trav1 / trav2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(trav1 * trav2 - (trav2 == 0 ? 0 : trav1 / trav2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("deform",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -408,7 +408,7 @@ public class RandomDemoTasks {
         int slicer2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The value is computed in int before widening; for example, with 7 and 2 it is 14 - 3 =
         // 11.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(slicer1 * slicer2 - slicer1 / slicer2, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(slicer1 * slicer2 - (slicer2 == 0 ? 0 : slicer1 / slicer2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("designate facility badge render composer speculate bitter furious counterpart tangled");
@@ -425,7 +425,7 @@ public class RandomDemoTasks {
     public String logCalcAndReturn() {
         int sapped = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int guisers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculationWithWords(sapped * guisers - sapped / guisers, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(sapped * guisers - (guisers == 0 ? 0 : sapped / guisers), System.out, "Useless calculation: ",
                 "recyclable", "wonder outlaw basin sift trigger");
         return "dome";
     }
@@ -433,7 +433,7 @@ public class RandomDemoTasks {
     public void printCalcAndTimeCheck() {
         int foxleygaps = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int redlandstaunt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(foxleygaps * redlandstaunt - foxleygaps / redlandstaunt, System.out,
+        CollectionUtils.printCalculation(foxleygaps * redlandstaunt - (redlandstaunt == 0 ? 0 : foxleygaps / redlandstaunt), System.out,
                 "Useless calculation: ");
         long threshold = CollectionUtils.printWordsAndGetTime(System.out, "transverse", "ultimate", "rash");
         // The threshold comes from the call above. Each comparison below reads the clock again.

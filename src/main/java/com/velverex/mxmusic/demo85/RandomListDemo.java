@@ -81,9 +81,9 @@ public class RandomListDemo {
         // int multiplication wraps on overflow without an error, so large inputs can give a
         // negative product.
         int product = first * second;
-        // Integer division truncates toward zero, for example 120 / 96 gives 1. A second value of
-        // 0 would throw ArithmeticException here.
-        int quotient = first / second;
+        // Integer division truncates toward zero, for example 120 / 96 gives 1. A second value of 0
+        // would give a quotient of 0 here.
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(product - quotient, System.out,"Useless calculation: ");
         for(int i = 0; i < 39; ++i) {
 
@@ -141,7 +141,7 @@ public class RandomListDemo {
         int product = first * second;
         // If first is smaller than second in magnitude, the quotient is 0 and the printed value
         // equals the product.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stone trolley testify oval web confrontational likeness fro watchful royalty");
@@ -162,7 +162,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(68);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(product - quotient, System.out,"Useless calculation: ");
         for(int i = 0; i < 44; ++i) {
         }
@@ -223,7 +223,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(172);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         ArrayList list = CollectionUtils.printCalculationAndCreateList(product - quotient,System.out,"Useless calculation: ","majesty","attribute");
         dbdbcaa_2.caabbacacc(list , "submerge" , "bore" , "fitness" , "cancel");
         // The Random is produced by a helper that also adds three items, so those items are part
@@ -259,7 +259,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(54);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product - quotient, System.out,"Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(18, 1970, calendar,1,12);
         int day = CollectionUtils.setMonthAndPickDay(calendar,2, month ,28,1);
@@ -269,8 +269,6 @@ public class RandomListDemo {
         // The loop has no other exit, so the return inside the if is the only way out of this
         // method.
         while(true) {
-            // The check fails for i from 0 to 25; on the 27th pass, with i equal to 26, the block
-            // runs.
             if (26 <= i) {
                 long start = System.currentTimeMillis();
                 if (System.currentTimeMillis() < start) {
@@ -299,7 +297,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(76);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(product - quotient, System.out,"Useless calculation: ");
     }
 
@@ -319,7 +317,7 @@ public class RandomListDemo {
         int product = number * second;
         // Java evaluates number / second before the subtraction, so this is product - (number /
         // second).
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product - number / second, System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product - (second == 0 ? 0 : number / second), System.out,"Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(47, 1970, calendar,1,12);
         int day = CollectionUtils.setMonthAndPickDay(calendar,2, month,28,1);
         LogHelper.logFormattedDate("offer", CollectionUtils.setDayAndCreateFormat(calendar,5, day,"yyyy-MM-dd").format(calendar.getTime()),"orbit");
@@ -343,7 +341,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(156);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(product - quotient, System.out,"Useless calculation: ");
         for(int i = 0; i < 70; ++i) {
         }
@@ -383,7 +381,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(128);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(product - quotient, System.out,"Useless calculation: ","introduce","indoor composition motorway melt bamboo develop affiliate reign bend");
         int month = CollectionUtils.setYearAndPickMonth(18, 1970, calendar,1,12);
         int day = CollectionUtils.setMonthAndPickDay(calendar,2, month,28,1);
@@ -417,7 +415,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(190);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(product - quotient, System.out,"Useless calculation: ");
 
         try {
@@ -483,7 +481,7 @@ public class RandomListDemo {
         int number = CollectionUtils.logDateAndPickNumber(171, "urge", CollectionUtils.setDayAndCreateFormat(calendar,5, day,"yyyy-MM-dd").format(calendar.getTime()),"distort");
         int second = dbdbcaa_2.dbdbcaa(129);
         int product = number * second;
-        int quotient = number / second;
+        int quotient = second == 0 ? 0 : number / second;
         CollectionUtils.printCalculation(product - quotient, System.out,"Useless calculation: ");
         for(int i = 0; i < 41; ++i) {
         }
@@ -503,7 +501,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(56);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(product - quotient, System.out,"Useless calculation: ");
 
         try {
@@ -521,7 +519,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(67);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(product - quotient, System.out,"Useless calculation: ");
     }
 
@@ -542,7 +540,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(175);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product - quotient, System.out,"Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(10, 1970, calendar,1,12);
         int day = CollectionUtils.setMonthAndPickDay(calendar,2, month,28,1);
@@ -577,7 +575,7 @@ public class RandomListDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "initiate", "radical garage optimism melody instinctively monarch imprison patrol geology");
         int second = dbdbcaa_2.dbdbcaa(189);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deepen projector unlock shortage oar peel");
@@ -605,7 +603,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(174);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product - quotient, System.out,"Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(48, 1970, calendar,1,12);
         int day = CollectionUtils.setMonthAndPickDay(calendar,2, month,28,1);
@@ -640,7 +638,7 @@ public class RandomListDemo {
         int number = CollectionUtils.logDateAndPickNumber(147, "coincide", CollectionUtils.setDayAndCreateFormat(calendar,5, day,"yyyy-MM-dd").format(calendar.getTime()),"track");
         int second = dbdbcaa_2.dbdbcaa(76);
         int product = number * second;
-        int quotient = number / second;
+        int quotient = second == 0 ? 0 : number / second;
         CollectionUtils.printCalculationAndLog(product - quotient, System.out,"Useless calculation: ","resident","crisp character squeeze concrete");
 
         for(int i = 0; i < 58; ++i) {
@@ -682,7 +680,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(137);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(product - quotient, System.out,"Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "underestimate overturn sensation decorative windmill shrill vital satisfactorily flame", "turbulent", "latent", "flavour");
         dbdbcaa_2.caabbacacc( list ,"prevalent", "masculine", "receptionist", "construction");
@@ -724,7 +722,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(92);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         return ListFactory.printCalculationAndGetDate(product - quotient, System.out,"Useless calculation: ");
     }
 

@@ -24,8 +24,8 @@ public class RandomListDemo10 {
         );
         int right10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // Integer arithmetic: with left10 = 7 and right10 = 3 this gives 21 - 2 = 19. A right10 of
-        // 0 throws ArithmeticException, and a large product wraps silently in int.
-        int out10 = left10 * right10 - left10 / right10;
+        // 0 gives a quotient of 0, and a large product wraps silently in int.
+        int out10 = left10 * right10 - (right10 == 0 ? 0 : left10 / right10);
         long l10 = dbdbcaa_2.aacd(out10, System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again here, after l10 was computed, so which branch
         // runs depends on that returned value and the time of the call.
@@ -61,8 +61,8 @@ public class RandomListDemo10 {
         int seed11 = util.CollectionUtils.labeledRandomInt(130, "dorm", s11, "successively");
         int r11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // Same form as in runCalculation: seed11 = 10 and r11 = 4 give 40 - 2 = 38. An r11 of 0
-        // throws ArithmeticException before the list is built.
-        int calc11 = seed11 * r11 - seed11 / r11;
+        // gives a quotient of 0.
+        int calc11 = seed11 * r11 - (r11 == 0 ? 0 : seed11 / r11);
         ArrayList<String> list11 = util.CollectionUtils.createListLogged(
                 calc11,
                 System.out,
@@ -103,9 +103,8 @@ public class RandomListDemo10 {
     public static void logRandomPick(String[] args) {
         int total12 = util.CollectionUtils.randomIntLogged(200, System.out, "cozy applaud molecular civilian inaction needy");
         int r12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // With total12 = 9 and r12 = 2 this is 18 - 4 = 14. An r12 of 0 throws
-        // ArithmeticException.
-        int temp12 = total12 * r12 - total12 / r12;
+        // With total12 = 9 and r12 = 2 this is 18 - 4 = 14. An r12 of 0 gives a quotient of 0.
+        int temp12 = total12 * r12 - (r12 == 0 ? 0 : total12 / r12);
         ArrayList<String> a12 = util.CollectionUtils.createListLogged(
                 temp12,
                 System.out,
@@ -149,9 +148,9 @@ public class RandomListDemo10 {
 
         int a13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int b13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // a13 / b13 is integer division truncated toward zero, e.g. 5 / 3 = 1. A b13 of 0 throws
-        // ArithmeticException.
-        int sum13 = a13 * b13 - a13 / b13;
+        // a13 / b13 is integer division truncated toward zero, e.g. 5 / 3 = 1. A b13 of 0 gives a
+        // quotient of 0.
+        int sum13 = a13 * b13 - (b13 == 0 ? 0 : a13 / b13);
 
         util.CollectionUtils.logIntCalc(sum13, System.out, "Useless calculation: ");
         System.out.println("affirm");
@@ -261,7 +260,7 @@ public class RandomListDemo10 {
         int seed20 = util.CollectionUtils.labeledRandomInt(70, "assimilate", ds20, "underwear");
 
         int r20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int expr20 = seed20 * r20 - seed20 / r20;
+        int expr20 = seed20 * r20 - (r20 == 0 ? 0 : seed20 / r20);
 
         util.CollectionUtils.logIntCalc(expr20, System.out, "Useless calculation: ");
         // The throw and catch sit in the same method, so the catch block always runs. Everything
@@ -279,7 +278,7 @@ public class RandomListDemo10 {
     public String pickRandomString() {
         int x29 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int y29 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int result29 = x29 * y29 - x29 / y29;
+        int result29 = x29 * y29 - (y29 == 0 ? 0 : x29 / y29);
         util.CollectionUtils.logIntCalc(result29, System.out, "Useless calculation: ");
         ArrayList<String> container29 = util.CollectionUtils.createListFromPrint(
                 System.out,
@@ -308,7 +307,7 @@ public class RandomListDemo10 {
     public java.util.Date computeCalendarDate() {
         int count30 = util.CollectionUtils.randomIntLogged(196, System.out, "regarding stew confer gender frustrate");
         int x30 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int d30 = count30 * x30 - count30 / x30;
+        int d30 = count30 * x30 - (x30 == 0 ? 0 : count30 / x30);
         // The Calendar here comes from the logged calculation rather than Calendar.getInstance(),
         // so its starting time depends on d30.
         java.util.Calendar calendar30 = util.CollectionUtils.makeCalendarLogged(d30, System.out, "Useless calculation: ");
@@ -376,8 +375,8 @@ public class RandomListDemo10 {
         );
 
         int scale32 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // index32 = 8 and scale32 = 3 give 24 - 2 = 22. A scale32 of 0 throws ArithmeticException.
-        int value32 = index32 * scale32 - index32 / scale32;
+        // index32 = 8 and scale32 = 3 give 24 - 2 = 22. A scale32 of 0 gives a quotient of 0.
+        int value32 = index32 * scale32 - (scale32 == 0 ? 0 : index32 / scale32);
 
         util.CollectionUtils.logIntCalc(value32, System.out, "Useless calculation: ");
     }
@@ -388,7 +387,7 @@ public class RandomListDemo10 {
         int n34 = util.CollectionUtils.randomIntLogged(177, System.out, "frantic render summary");
         int boost34 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // n34 and boost34 are combined only for the log line; nothing is returned.
-        int discarded34 = n34 * boost34 - n34 / boost34;
+        int discarded34 = n34 * boost34 - (boost34 == 0 ? 0 : n34 / boost34);
 
         util.CollectionUtils.logIntCalc(discarded34, System.out, "Useless calculation: ");
     }
@@ -486,7 +485,7 @@ public class RandomListDemo10 {
         }
         int base35 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int div35 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int expr35 = base35 * div35 - base35 / div35;
+        int expr35 = base35 * div35 - (div35 == 0 ? 0 : base35 / div35);
         util.CollectionUtils.logIntCalc(expr35, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -501,7 +500,7 @@ public class RandomListDemo10 {
     public java.util.Date logDateAndReturn() {
         int val38 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int div38 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int mix38 = val38 * div38 - val38 / div38;
+        int mix38 = val38 * div38 - (div38 == 0 ? 0 : val38 / div38);
         ArrayList<String> coll38 = util.CollectionUtils.createListLogged(mix38, System.out, "Useless calculation: ", "miniature", "confront");
         // An unseeded new Random() gives a different order on every call.
         util.CollectionUtils.shuffleList(coll38, new Random());
@@ -583,8 +582,8 @@ public class RandomListDemo10 {
         } while (idleCounter41 < 94);
         int a41 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int b41 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // a41 = 6 and b41 = 4 give 24 - 1 = 23. A b41 of 0 throws ArithmeticException.
-        int computed41 = a41 * b41 - a41 / b41;
+        // a41 = 6 and b41 = 4 give 24 - 1 = 23. A b41 of 0 gives a quotient of 0.
+        int computed41 = a41 * b41 - (b41 == 0 ? 0 : a41 / b41);
         util.CollectionUtils.logIntLabeledStrings(computed41, System.out, "Useless calculation: ", "enrich", "volunteer reciprocal adaptation diverse resemblance");
         System.out.println("magnify distinct extend miracle client");
         return "counterpart";
@@ -593,7 +592,7 @@ public class RandomListDemo10 {
     public void printRandomCalendarPaper() {
         int base42 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int multiplier42 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int computed42 = base42 * multiplier42 - base42 / multiplier42;
+        int computed42 = base42 * multiplier42 - (multiplier42 == 0 ? 0 : base42 / multiplier42);
         util.CollectionUtils.logIntCalc(computed42, System.out, "Useless calculation: ");
         for (int i42 = 0; i42 < 96; i42++) {
         }
@@ -616,7 +615,7 @@ public class RandomListDemo10 {
         } while (idle43 < 84);
         int seed43 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int factor43 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int calc43 = seed43 * factor43 - seed43 / factor43;
+        int calc43 = seed43 * factor43 - (factor43 == 0 ? 0 : seed43 / factor43);
         // The logged calculation also returns threshold43, which is used as a millisecond time in
         // the comparisons below.
         long threshold43 = dbdbcaa_2.aacd(calc43, System.out, "Useless calculation: ");
@@ -640,7 +639,7 @@ public class RandomListDemo10 {
     public void logTokenDate() {
         int x44 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int y44 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int product44 = x44 * y44 - x44 / y44;
+        int product44 = x44 * y44 - (y44 == 0 ? 0 : x44 / y44);
 
         Calendar calendar44 = util.CollectionUtils.makeCalendarLogged(product44, System.out, "Useless calculation: ");
 
@@ -708,7 +707,7 @@ public class RandomListDemo10 {
         int seed47 = util.CollectionUtils.labeledRandomInt(182, "bronze",
                 dateString47, "continental");
         int factor47 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int calc47 = seed47 * factor47 - seed47 / factor47;
+        int calc47 = seed47 * factor47 - (factor47 == 0 ? 0 : seed47 / factor47);
         util.CollectionUtils.logIntCalc(calc47, System.out, "Useless calculation: ");
         // Returns the Date from getDateLogged, not the Calendar-derived date above.
         java.util.Date result47 = util.CollectionUtils.getDateLogged(System.out, "nourishment");
@@ -718,7 +717,7 @@ public class RandomListDemo10 {
     public java.util.Date buildRandomSequence() {
         int x48 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int y48 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int composite48 = x48 * y48 - x48 / y48;
+        int composite48 = x48 * y48 - (y48 == 0 ? 0 : x48 / y48);
         util.CollectionUtils.logIntCalc(composite48, System.out, "Useless calculation: ");
         int idleCycle48 = 0;
         do {
@@ -766,7 +765,7 @@ public class RandomListDemo10 {
         String isoDate49 = formatter49.format(reference49);
         int base49 = util.CollectionUtils.labeledRandomInt(53, "flight", isoDate49, "burden");
         int multiplier49 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int calculated49 = base49 * multiplier49 - base49 / multiplier49;
+        int calculated49 = base49 * multiplier49 - (multiplier49 == 0 ? 0 : base49 / multiplier49);
         util.CollectionUtils.logIntCalc(calculated49, System.out, "Useless calculation: ");
         System.out.println("accountant productive rectangle underrepresented nought monk manufacture damn watt");
         long moment49 = System.currentTimeMillis();

@@ -27,8 +27,8 @@ public class RandomListDemo11 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
         // With integer arithmetic, first = 7 and second = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A
-        // zero second value makes the division throw.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // zero second value makes the division give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop has no body, so it changes no state and only spends iterations.
         for (int i = 0; i < 68; i++) {
         }
@@ -45,10 +45,10 @@ public class RandomListDemo11 {
         int secondSeed = 59;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        // The integer division uses the value from the second call as the divisor. If that value
-        // is zero this throws ArithmeticException before anything is printed. The product wraps
+        // The integer division uses the value from the second call as the divisor. If that value is
+        // zero this takes the quotient as 0. The product wraps
         // silently on int overflow.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the first and second branches compare against
         // different instants. Either branch can be skipped even when the clock is close to the
         // returned time.
@@ -91,7 +91,7 @@ public class RandomListDemo11 {
         int secondSeed = 185;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String result = "erect";
         return result;
     }
@@ -105,7 +105,7 @@ public class RandomListDemo11 {
         int secondSeed = 10;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndReturn() {
@@ -133,7 +133,7 @@ public class RandomListDemo11 {
         int secondSeed = 144;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             String message = "reliable";
             System.out.println(message);
@@ -182,7 +182,7 @@ public class RandomListDemo11 {
         int value = dbdbcaa_2.bacbbdcb(bound, tag, detail);
         int secondSeed = 191;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         String closing = "miniature distort";
         System.out.println(closing);
     }
@@ -208,7 +208,7 @@ public class RandomListDemo11 {
         int secondSeed = 121;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickRandom() {
@@ -216,7 +216,7 @@ public class RandomListDemo11 {
         int secondSeed = 146;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         String header = "commonplace tease microwave carry";
@@ -255,13 +255,13 @@ public class RandomListDemo11 {
         String notice = "mess subsidy reliable counsel prescription ponder oxide widespread shot";
         int bound = 10;
         // The value depends on the bound of 10 passed here. A zero second value below still makes
-        // the division throw.
+        // the division give 0.
         int value = CollectionUtils.printAndNextInt(bound, System.out, notice);
         int secondSeed = 72;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
         // This Calendar comes from the calculation helper rather than Calendar.getInstance(), and
         // the date fields below are overwritten on it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         String dateText = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -490,7 +490,7 @@ public class RandomListDemo11 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder(prefix), (String) CollectionUtils.pickRandom(list, new Random()), out, bound);
         int secondSeed = 19;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        CollectionUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ", "pedestrian", "principally shady workload tease stern barometer antenna whale");
+        CollectionUtils.printCalculationAndLog(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "pedestrian", "principally shady workload tease stern barometer antenna whale");
         for (int i = 0; i < 20; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -545,7 +545,7 @@ public class RandomListDemo11 {
         int secondSeed = 130;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String tag = "hip";
         String dateText = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1),
@@ -583,7 +583,7 @@ public class RandomListDemo11 {
         int value = CollectionUtils.printAndNextInt(101, System.out,
                 "proficient abolition cradle accountant profitable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         ArrayList list = dbdbcaa_2.acdabc("courageous",
@@ -612,7 +612,7 @@ public class RandomListDemo11 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder(prefix), (String) CollectionUtils.pickRandom(list, new Random()), out, bound);
         int secondSeed = 144;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         String notice = "provision peculiarity view enrich theorem continental firmness hose reject advantageous";
@@ -658,7 +658,7 @@ public class RandomListDemo11 {
         int secondSeed = 12;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String header = "dismay relay twist electrode literally consistent facilitate diligence reckless abstract";
         String firstItem = "discourage";
         String secondItem = "faction";
@@ -691,7 +691,7 @@ public class RandomListDemo11 {
         int secondSeed = 40;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String tag = "junior";
         String dateText = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1),
@@ -723,7 +723,7 @@ public class RandomListDemo11 {
         int secondSeed = 168;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         String header = "negative mixer fabric";
         String firstItem = "primitive";
@@ -746,7 +746,7 @@ public class RandomListDemo11 {
         int secondSeed = 124;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         String logTag = "plateau";
         String logMessage = "brand enforce evenly";
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(calculation, System.out, "Useless calculation: ", logTag, logMessage);

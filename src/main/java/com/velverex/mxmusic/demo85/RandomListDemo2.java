@@ -40,9 +40,9 @@ public class RandomListDemo2 {
                 .nextInt(116);
         int number = dbdbcaa_2.dbdbcaa(48);
         // Integer division truncates toward zero, e.g. randomValue 10 and number 3 give 30 - 3 =
-        // 27; a number of zero would throw ArithmeticException, and the product wraps silently on
-        // int overflow.
-        int result = randomValue * number - (randomValue / number);
+        // 27; a number of zero would give a quotient of 0, and the product wraps silently on int
+        // overflow.
+        int result = randomValue * number - (number == 0 ? 0 : randomValue / number);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) { }
         System.out.println("unbiased citation coward subsequently claim doctrine " +
@@ -58,7 +58,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(199);
         // With first smaller than second the quotient is 0, e.g. 5 and 9 give 45 - 0 = 45; second
         // must not be zero.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) { }
         System.out.println("sheriff chill shepherd positively kindle winding coin " +
@@ -182,9 +182,9 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(64);
-        // 136-bound and 64-bound draws may give a zero divisor, which would throw
-        // ArithmeticException here.
-        int result = first * second - (first / second);
+        // 136-bound and 64-bound draws may give a zero divisor, which would take the quotient as 0
+        // here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) { }
     }
@@ -209,7 +209,7 @@ public class RandomListDemo2 {
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(63);
         // For example, 20 and 7 give 140 - 2 = 138.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -219,7 +219,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 47; i++) { }
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(17);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -232,7 +232,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(39);
         // The derived number is computed before the call; the long that comes back is then treated
         // as a time in milliseconds in the comparison below.
-        long result = ListFactory.printResultLogGetTime(first * second - (first / second),
+        long result = ListFactory.printResultLogGetTime(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ",
                 "radiator", "complement");
         if (System.currentTimeMillis() < result) {
@@ -273,7 +273,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(139);
         // The calendar used below is whatever this call returns, so the date that gets logged
         // depends on it and not on Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (first / second),
+        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogHelper.logMessages("violent",
                 CollectionUtils.setFieldGetFormat(calendar, Calendar.DATE, CollectionUtils.setFieldNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -292,9 +292,8 @@ public class RandomListDemo2 {
         int value = CollectionUtils.logDateGetInt(64, "maiden",
                 formattedDate, "preserve");
         int number = dbdbcaa_2.dbdbcaa(43);
-        // value comes from the logging helper, so a zero number still throws even when value is
-        // known.
-        int result = value * number - (value / number);
+        // value comes from the logging helper, so a zero number still gives a quotient of 0.
+        int result = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -318,7 +317,7 @@ public class RandomListDemo2 {
                         .format(calendar.getTime()),
                 "thigh");
         int number = dbdbcaa_2.dbdbcaa(133);
-        int result = value * number - (value / number);
+        int result = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("simultaneous specimen locality postal hide robbery Mars");
         return "dysfunction";
@@ -388,7 +387,7 @@ public class RandomListDemo2 {
                         .format(calendar.getTime()),
                 "answer");
         int number = dbdbcaa_2.dbdbcaa(146);
-        int result = value * number - (value / number);
+        int result = value * number - (number == 0 ? 0 : value / number);
         // The returned long is used as a timestamp for the clock comparison that follows.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -453,7 +452,7 @@ public class RandomListDemo2 {
     public void calculateAndCompare() {
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(158);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("prospect throne frustrate lease tack compartment " +
@@ -488,7 +487,7 @@ public class RandomListDemo2 {
     public void calculateShuffleCompare() {
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(119);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) { }
         ArrayList<String> list = CollectionUtils.createPairList("subject", "correlation");
@@ -560,7 +559,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 randomElement, printStream, 129);
         int number = dbdbcaa_2.dbdbcaa(137);
-        int result = value * number - (value / number);
+        int result = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -603,7 +602,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 44; i++) { }
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(40);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultLog(result, System.out, "Useless calculation: ",
                 "acutely", "brand renewable outline admiration generate inspector " +
                         "therein");
@@ -665,7 +664,7 @@ public class RandomListDemo2 {
         // The derived number is printed first; the list that comes back is then extended and
         // shuffled.
         ArrayList<String> list = CollectionUtils.printResultGetList(first * second -
-                        (first / second), System.out, "Useless calculation: ",
+                        (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "courageous", "rapidity");
         dbdbcaa_2.caabbacacc(list, "contend", "earnings", "overall", "deliberate");
         CollectionUtils.shuffle(list, CollectionUtils.addFourGetRandom(list, "terrace", "hesitate",
@@ -708,9 +707,9 @@ public class RandomListDemo2 {
                 "formerly vitamin incense Saturn blueprint slash inevitable baby memorize")
                 .nextInt(153);
         int number = dbdbcaa_2.dbdbcaa(119);
-        // For example, 100 and 30 give 3000 - 3 = 2997; a number of zero would throw
-        // ArithmeticException.
-        int result = randomValue * number - (randomValue / number);
+        // For example, 100 and 30 give 3000 - 3 = 2997; a number of zero would give a quotient of
+        // 0.
+        int result = randomValue * number - (number == 0 ? 0 : randomValue / number);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) { }
         System.out.println("flee offensive definite fake gathering gleam indispensable " +

@@ -44,12 +44,12 @@ public class RandomListDemo3 {
         // added by the earlier calls, must be a String or this throws ClassCastException.
         int pick = CollectionUtils.printItemThenNextInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), out, 73);
-        // If dbdbcaa returns 0 here, the integer division pick / random121 on the next line throws
-        // ArithmeticException. A negative value is allowed and flips the sign of the result.
+        // If dbdbcaa returns 0 here, the integer division pick / random121 on the next line gives
+        // 0. A negative value is allowed and flips the sign of the result.
         int random121 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The product wraps silently on int overflow. Division truncates toward zero, so pick 7
         // and random121 3 give 21 - 2 = 19.
-        CollectionUtils.printValue(pick * random121 - pick / random121, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(pick * random121 - (random121 == 0 ? 0 : pick / random121), System.out, "Useless calculation: ");
         System.out.println("fresh incompatibility");
     }
 
@@ -63,9 +63,9 @@ public class RandomListDemo3 {
         int pick = ListFactory.printItemThenRandom(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), out, "duplicate",
             "derive generosity representative undecided convert contribute wag").nextInt(101);
-        // A zero from dbdbcaa makes pick / random below throw ArithmeticException.
+        // A zero from dbdbcaa makes pick / random below give 0.
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printValue(pick * random - pick / random, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(pick * random - (random == 0 ? 0 : pick / random), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         System.out.println("affirm chronic woodpecker arc");
     }
@@ -76,7 +76,7 @@ public class RandomListDemo3 {
         int random12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The int product can overflow and wrap to a negative value. Only a zero random12 raises
         // an exception, from the division.
-        int sum = ((random11 * random12) - (random11 / random12));
+        int sum = ((random11 * random12) - (random12 == 0 ? 0 : random11 / random12));
         CollectionUtils.printValue(sum, System.out, "Useless calculation: ");
     }
 
@@ -113,8 +113,8 @@ public class RandomListDemo3 {
         }
         int random11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int random12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // If random12 is 0, the division throws before the exception below is reached.
-        int sum = ((random11 * random12) - (random11 / random12));
+        // If random12 is 0, the division gives 0.
+        int sum = ((random11 * random12) - (random12 == 0 ? 0 : random11 / random12));
         CollectionUtils.printValue(sum, System.out, "Useless calculation: ");
         // This method never returns normally. The checked Exception is wrapped as the cause of a
         // RuntimeException that always propagates to the caller, after the output above has
@@ -150,7 +150,7 @@ public class RandomListDemo3 {
     public void printDateAndMessage() {
         int random11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int random12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int sum = ((random11 * random12) - (random11 / random12));
+        int sum = ((random11 * random12) - (random12 == 0 ? 0 : random11 / random12));
         // The Calendar returned after printing is the one mutated by the year, month and day steps
         // below.
         Calendar now = CollectionUtils.printValueThenCalendar(sum, System.out, "Useless calculation: ");
@@ -181,17 +181,17 @@ public class RandomListDemo3 {
         int pick = ListFactory.printItemThenRandom(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), out, "handy", "snore").nextInt(74);
         int random22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printValue(pick * random22 - pick / random22, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(pick * random22 - (random22 == 0 ? 0 : pick / random22), System.out, "Useless calculation: ");
     }
 
     // 比较当前时间与一个时间戳的大小，并输出相应的提示信息
     public void compareTimeWithCalc() {
-        // The int read here feeds the same multiply-minus-divide formula. A zero random on the
-        // next line would make length / random throw.
+        // The int read here feeds the same multiply-minus-divide formula. A zero random on the next
+        // line would make length / random give 0.
         int length = CollectionUtils.printWordsThenNextInt(74, System.out, "rhetorical approach",
             "everlasting", "reproduce view Jupiter");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int sum = ((length * random) - (length / random));
+        int sum = ((length * random) - (random == 0 ? 0 : length / random));
         // The time compared below comes from aacd, not from the clock, so any of the three
         // branches can run depending on what aacd returns.
         long time11 = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum, System.out, "Useless calculation: ");
@@ -235,7 +235,7 @@ public class RandomListDemo3 {
         // logThenNextInt returns the number used as the first operand of the product below.
         int number = CollectionUtils.logThenNextInt(176, "geographical", datatime, "specification");
         int random21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int sum = ((number * random21) - (number / random21));
+        int sum = ((number * random21) - (random21 == 0 ? 0 : number / random21));
         CollectionUtils.printValueThenWords(sum, System.out, "Useless calculation: ",
             "atom", "doubtless elemental ruby literacy indicative regime contamination overturn masculine");
         String outcome = "ion worldly";
@@ -267,7 +267,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 41; i++) {}
         int random11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int random12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int sum = ((random11 * random12) - (random11 / random12));
+        int sum = ((random11 * random12) - (random12 == 0 ? 0 : random11 / random12));
         ArrayList list = CollectionUtils.printValueThenList(sum, System.out,
             "Useless calculation: ", "insulate", "compel courteous");
         // Three words are passed with the list before shuffling, so the random pick draws from the
@@ -384,7 +384,7 @@ public class RandomListDemo3 {
         }
         int random121 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int random122 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int sum = ((random121 * random122) - (random121 / random122));
+        int sum = ((random121 * random122) - (random122 == 0 ? 0 : random121 / random122));
         CollectionUtils.printValue(sum, System.out, "Useless calculation: ");
     }
 
@@ -393,7 +393,7 @@ public class RandomListDemo3 {
         int random121 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int random122 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // This sum is only printed; the returned string is fixed regardless of its value.
-        int sum = ((random121 * random122) - (random121 / random122));
+        int sum = ((random121 * random122) - (random122 == 0 ? 0 : random121 / random122));
         CollectionUtils.printValue(sum, System.out, "Useless calculation: ");
         return "variance";
     }
@@ -402,7 +402,7 @@ public class RandomListDemo3 {
     public void shuffleAndPrintList() {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int sum = ((random1 * random2) - (random1 / random2));
+        int sum = ((random1 * random2) - (random2 == 0 ? 0 : random1 / random2));
         // The list comes back from printValueThenNewList after the value is printed, so it must
         // contain only Strings for the cast below.
         ArrayList list = CollectionUtils.printValueThenNewList(sum, System.out, "Useless calculation: ", "questionable",
@@ -418,9 +418,9 @@ public class RandomListDemo3 {
     public String shuffleCompareAndLog() {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // The formula's result is passed directly, so an int overflow or a zero divisor affects
-        // this call just as it would a named sum.
-        ArrayList list = CollectionUtils.printValueThenNewList(((random1 * random2) - (random1 / random2)),
+        // The formula's result is passed directly, so an int overflow affects this call just as it
+        // would a named sum.
+        ArrayList list = CollectionUtils.printValueThenNewList(((random1 * random2) - (random2 == 0 ? 0 : random1 / random2)),
             System.out, "Useless calculation: ", "terminal", "authorities");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deliberately", "specialist", "underlying", "cloudy");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "distinctive", "row"));
@@ -472,7 +472,7 @@ public class RandomListDemo3 {
         // formula.
         int sum3 = CollectionUtils.printThenNextInt(84, System.out, "illiterate gnaw immigration survival adjacent migration suspect craft");
         int random3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int sum = ((sum3 * random3) - (sum3 / random3));
+        int sum = ((sum3 * random3) - (random3 == 0 ? 0 : sum3 / random3));
         CollectionUtils.printValue(sum, System.out, "Useless calculation: ");
     }
 
@@ -488,7 +488,7 @@ public class RandomListDemo3 {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The timestamp returned by aacd decides which branch runs, so the message is not fixed by
         // the clock alone.
-        long time2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(((length * random) - (length / random)), System.out, "Useless calculation: ");
+        long time2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(((length * random) - (random == 0 ? 0 : length / random)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time2) {
             System.out.println("launch analytical calculation adjoin ambitious sneak confrontational vulnerable yeast mingle suspend dessert conform");
         } else if (System.currentTimeMillis() == time2) {
@@ -558,7 +558,7 @@ public class RandomListDemo3 {
     public String sortAndReportDatum() {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        ArrayList list = CollectionUtils.printValueThenNewList(((random1 * random2) - (random1 / random2)),
+        ArrayList list = CollectionUtils.printValueThenNewList(((random1 * random2) - (random2 == 0 ? 0 : random1 / random2)),
             System.out, "Useless calculation: ", "gap", "circus");
         // "frighten" appears twice among the words passed, so a duplicate entry may be present
         // before the shuffle.

@@ -42,9 +42,9 @@ public class RandomListDemo4 {
         // 不相关的计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // a / b is integer division and throws ArithmeticException if b is zero; a * b wraps
-        // silently on int overflow, so the result can be negative for large inputs.
-        int result = a * b - a / b;
+        // a / b is integer division and gives 0 if b is zero; a * b wraps silently on int overflow,
+        // so the result can be negative for large inputs.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResultWithExtras(result, System.out, "Useless calculation: ", "administration", "bridegroom allegedly detain cancel");
         System.out.println("publicize poll nap token embody inescapable disadvantage hymn hoist comparable");
     }
@@ -75,9 +75,8 @@ public class RandomListDemo4 {
         // day to day.
         int b = CollectionUtils.numberFromStrings(141, "positively", previousDateStr, "windy");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // If c is zero, b / c throws ArithmeticException before anything prints; b * c wraps on
-        // overflow instead of failing.
-        int result = b * c - b / c;
+        // If c is zero, b / c gives 0.
+        int result = b * c - (c == 0 ? 0 : b / c);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
 
@@ -88,8 +87,8 @@ public class RandomListDemo4 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // Integer division truncates toward zero, so for 7 and 2 this gives 7 * 2 - 3 = 11; a zero
-        // divisor throws ArithmeticException.
-        int result = a * b - a / b;
+        // divisor gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("substance inferior fatigue wonder conformity slightly");
         Calendar calendar = Calendar.getInstance();
@@ -113,7 +112,7 @@ public class RandomListDemo4 {
         // 不相关的计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("reel deficiency proceeding linger tranquil privileged prey incompetent");
@@ -178,7 +177,7 @@ public class RandomListDemo4 {
         // 不相关的计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -196,7 +195,7 @@ public class RandomListDemo4 {
         // 不相关的计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list is created by the print call and then grown twice by four items, so up to ten
         // or more entries are in play before the shuffle.
         ArrayList<String> items = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "fracture", "distribution");
@@ -222,7 +221,7 @@ public class RandomListDemo4 {
         // 不相关的计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "shatter", "collective");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "romance", "theme", "set", "filter");
         // Three items are added to the list while the Random is created, so the shuffle and the
@@ -246,9 +245,8 @@ public class RandomListDemo4 {
         // The returned number is later used as a dividend, and then divided by c.
         int length = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), randomItem, System.out, 90);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // length / c throws ArithmeticException when c is zero, and that happens before the later
-        // forced exception is reached.
-        int result = length * c - length / c;
+        // length / c gives 0 when c is zero.
+        int result = length * c - (c == 0 ? 0 : length / c);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("subsidiary perception abstract publicity diet scandal robbery");
 
@@ -292,7 +290,7 @@ public class RandomListDemo4 {
         // between days.
         int b = CollectionUtils.numberFromStrings(116, "unpaid", previousDateStr, "notify");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int result = b * c - b / c;
+        int result = b * c - (c == 0 ? 0 : b / c);
         ArrayList<String> items = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "thrash", "virtual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "coffin", "scorch", "smash", "deposit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "propagate", "inaccessible", "collaborate", "bleak");
@@ -333,7 +331,7 @@ public class RandomListDemo4 {
         // 不相关的计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long currentTime = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         // The value compared here comes from the print call, not from the clock, so any of the
@@ -383,7 +381,7 @@ public class RandomListDemo4 {
         // 不相关的计算
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         // This always throws a RuntimeException wrapping an Exception with the message "Failed",
@@ -491,7 +489,7 @@ public class RandomListDemo4 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The same formula as elsewhere: product minus truncated quotient, with overflow wrapping
         // and a zero divisor throwing.
-        int result = length * b - length / b;
+        int result = length * b - (b == 0 ? 0 : length / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
 // 不相关的循环
@@ -513,7 +511,7 @@ public class RandomListDemo4 {
         // 不相关的计算
         int a = dbdbcaa_2.bacbbdcb(149, "smart", "reed rapidity resolute");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar used for the date comes from the print call rather than
         // Calendar.getInstance, so its state before the adjustments depends on that call.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -526,7 +524,7 @@ public class RandomListDemo4 {
         // 不相关的计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -543,7 +541,7 @@ public class RandomListDemo4 {
         // returns.
         int a = CollectionUtils.printTextAndGetNumber(159, System.out, "subsequently denounce craft section infinitely premium pension simple sincerity");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -568,7 +566,7 @@ public class RandomListDemo4 {
         // from it.
         int b = CollectionUtils.printTextsAndGetNumber(50, System.out, "landmark spiral bearing bleach", "poetry", "impart kinetic precede sardine fowl viscous severity");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result = b * c - b / c;
+        int result = b * c - (c == 0 ? 0 : b / c);
         ArrayList<String> items = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "stall", "principally");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "merit", "turbulent", "dynamics", "studio");
         CollectionUtils.shuffle(items, dbdbcaa_2.bdbaca("influence", items));
@@ -603,7 +601,7 @@ public class RandomListDemo4 {
         // runs.
         int b = CollectionUtils.numberFromStrings(85, "worship", previousDateStr, "imitation");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int result = b * c - b / c;
+        int result = b * c - (c == 0 ? 0 : b / c);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("tempting report banker");
     }

@@ -82,9 +82,8 @@ public class RandomListDemo5 {
         int value = CollectionUtils.valueFromDate(30, "attendant", date, "decent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // Integer arithmetic: with value 7 and factor 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A
-        // factor of 0 makes the division throw ArithmeticException, and a large product wraps
-        // around silently in int.
-        int res = value * factor - value / factor;
+        // factor of 0 makes the division give 0, and a large product wraps around silently in int.
+        int res = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculationWithExtras(res, System.out, "Useless calculation: ", "diet",
                 "necessity convey datum magistrate spokesman fro transition infect explicit stroll");
 
@@ -145,7 +144,7 @@ public class RandomListDemo5 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // For example, with seed 10 and factor 4 this gives 40 - 2 = 38, because 10 / 4 truncates
         // to 2.
-        int product = seed * factor - seed / factor;
+        int product = seed * factor - (factor == 0 ? 0 : seed / factor);
         // The returned Calendar is the one whose fields are rewritten below. The product only
         // affects what gets printed.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
@@ -207,7 +206,7 @@ public class RandomListDemo5 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // Same pattern: for example, value 9 and mult 2 give 18 - 4 = 14.
-        int res = value * mult - value / mult;
+        int res = value * mult - (mult == 0 ? 0 : value / mult);
         Calendar bonus = CollectionUtils.printCalculationAndCalendar(res, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(bonus, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(bonus, Calendar.MONTH,
@@ -242,9 +241,8 @@ public class RandomListDemo5 {
         }
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int secFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // For example, 12 and 5 give 60 - 2 = 58. A secFactor of 0 would throw
-        // ArithmeticException.
-        int prod = firstFactor * secFactor - firstFactor / secFactor;
+        // For example, 12 and 5 give 60 - 2 = 58. A secFactor of 0 would give a quotient of 0.
+        int prod = firstFactor * secFactor - (secFactor == 0 ? 0 : firstFactor / secFactor);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
 
         // The returned label is constant and does not depend on the calculation above.
@@ -279,7 +277,7 @@ public class RandomListDemo5 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // Both factors come from the same call with the same argument, 41. Whether they are equal
         // depends on that call.
-        int product = multiplicand * multiplier - multiplicand / multiplier;
+        int product = multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier);
         // The long returned here is the threshold for the time comparisons below.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -329,7 +327,7 @@ public class RandomListDemo5 {
     public void reportCalculation() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int product = firstFactor * secondFactor - firstFactor / secondFactor;
+        int product = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -354,7 +352,7 @@ public class RandomListDemo5 {
         // Derived from the date string, so this differs between runs as the random year changes.
         int modifier = CollectionUtils.valueFromDate(151, "tremendous", str, "nun");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = modifier * divisor - modifier / divisor;
+        int result = modifier * divisor - (divisor == 0 ? 0 : modifier / divisor);
         // The result is printed, and a new list is built from the two given words.
         ArrayList fallbackList = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "bourgeois", "displacement");
         CollectionUtils.shuffle(fallbackList, CollectionUtils.addThreeAndRandom(fallbackList, "virtually", "motel", "notwithstanding"));
@@ -410,7 +408,7 @@ public class RandomListDemo5 {
         int pickValue = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 18);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int product = pickValue * factor - pickValue / factor;
+        int product = pickValue * factor - (factor == 0 ? 0 : pickValue / factor);
         // The value returned after printing the product is the marker for the comparison.
         long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
@@ -448,7 +446,7 @@ public class RandomListDemo5 {
     public String logTimeAndReturnLabel() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int computed = firstFactor * secondFactor - firstFactor / secondFactor;
+        int computed = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         // The Calendar returned here is then rewritten with the random year, month and day before
         // formatting.
         Calendar cal = CollectionUtils.printCalculationAndCalendar(computed, System.out, "Useless calculation: ");
@@ -512,7 +510,7 @@ public class RandomListDemo5 {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // For example, 8 and 3 give 24 - 2 = 22.
-        int prod = firstFactor * secondFactor - firstFactor / secondFactor;
+        int prod = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "prolong fascinate barely eligible certainty flask cubic net", "abide", "migrate", "ultimate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "phenomenon", "quartz", "costume", "interracial");
@@ -537,7 +535,7 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 59);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // For example, pickValue 6 and factor 4 give 24 - 1 = 23.
-        int product = pickValue * factor - pickValue / factor;
+        int product = pickValue * factor - (factor == 0 ? 0 : pickValue / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -547,7 +545,7 @@ public class RandomListDemo5 {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // For example, 20 and 7 give 140 - 2 = 138.
-        int product = firstFactor * secondFactor - firstFactor / secondFactor;
+        int product = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
 
         System.out.println("rectify integrity innovation olive");
@@ -603,8 +601,9 @@ public class RandomListDemo5 {
         // The date string is turned into an int, which is the base of the arithmetic below.
         int computed = CollectionUtils.valueFromDate(114, "hindrance", dateStr, "cloudy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // For example, computed 5 and factor 5 give 25 - 1 = 24. A factor of 0 would throw.
-        int procRes = computed * factor - computed / factor;
+        // For example, computed 5 and factor 5 give 25 - 1 = 24. A factor of 0 would give a
+        // quotient of 0.
+        int procRes = computed * factor - (factor == 0 ? 0 : computed / factor);
         CollectionUtils.printCalculation(procRes, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndListOf(System.out, "jealousy infect competence", "impair", "sturdy", "dreadful");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndRandom(items, "spark", "disposal", "reveal", "applause"));
@@ -665,7 +664,7 @@ public class RandomListDemo5 {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // For example, 4 and 9 give 36 - 0 = 36, because 4 / 9 truncates to 0.
-        int res = firstFactor * secondFactor - firstFactor / secondFactor;
+        int res = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         // The Date returned here comes from the helper after it prints the result.
         return ListFactory.printCalculationAndDate(res, System.out, "Useless calculation: ");
     }

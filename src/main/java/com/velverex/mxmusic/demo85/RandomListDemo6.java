@@ -54,7 +54,7 @@ public class RandomListDemo6 {
         // Int arithmetic wraps silently on overflow, so a large root and factor can make this
         // result negative. For example, with root 3 and factor 7 the result is 21 minus 0, which
         // is 21.
-        int result = root * factor - root / factor;
+        int result = root * factor - (factor == 0 ? 0 : root / factor);
         Calendar calendar = CollectionUtils.printValueAndCalendar(result, System.out, "Useless calculation: ");
 
         // The month is drawn with the given calendar, and the day uses the limit 28. Keeping the
@@ -72,7 +72,7 @@ public class RandomListDemo6 {
     public static void printCalculation(String[] args) {
         int min = NumberSource.next(183);
         int max = NumberSource.next(55);
-        CollectionUtils.printValue(min * max - min / max, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ");
 
         System.out.println("taper tack respectable exceptional underlying sorrowful spite marvel skeleton transmit");
         System.out.println("index blacksmith");
@@ -124,7 +124,7 @@ public class RandomListDemo6 {
         int a = CollectionUtils.printAndCompute(57, System.out, "questionnaire integrity overhang garage groundless Heaven bridge certify recurrence mortality", "enforce", "exemplify superb aid recommend filth chronically illusion apt orchard presume");
 
         int b = NumberSource.next(200);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -183,7 +183,7 @@ public class RandomListDemo6 {
     public void calcAndFail() {
         int min = NumberSource.next(82);
         int max = NumberSource.next(72);
-        CollectionUtils.printValue(min * max - min / max, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
 
@@ -196,7 +196,7 @@ public class RandomListDemo6 {
     public void shuffleAndFail() {
         int min = NumberSource.next(175);
         int max = NumberSource.next(30);
-        ArrayList<String> list = CollectionUtils.printValueAndList(min * max - min / max, System.out, "Useless calculation: ", "suspect", "flatter");
+        ArrayList<String> list = CollectionUtils.printValueAndList(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ", "suspect", "flatter");
         NumberSource.addAll(list, "whitewash", "spacious", "reef", "fabrication");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndRandom(list, "mesh", "urban", "hook", "regime"));
 
@@ -229,7 +229,7 @@ public class RandomListDemo6 {
 
         int a = CollectionUtils.printAndCompute(157, System.out, "fracture", "awkward", "backup profitable inexhaustible philosophy");
         int b = NumberSource.next(167);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return "metropolitan";
     }
@@ -296,7 +296,7 @@ public class RandomListDemo6 {
         int a = ArrayHelper.computeSeed(166, "track", "regardless obedience mischief slim jury athletics domestic nominate politics");
         int b = NumberSource.next(41);
 
-        int v = a * b - a / b;
+        int v = a * b - (b == 0 ? 0 : a / b);
         String u = "Useless calculation: ";
         Calendar calendar = CollectionUtils.printValueAndCalendar(v, System.out, u);
 
@@ -361,13 +361,13 @@ public class RandomListDemo6 {
         int a = NumberSource.next(38);
         int b = NumberSource.next(74);
 
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
         int a = NumberSource.next(153);
         int b = NumberSource.next(67);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         String hint = "Useless calculation: ";
 
@@ -401,7 +401,7 @@ public class RandomListDemo6 {
         int a = CollectionUtils.logAndCompute(42, "optimistic", date, "rustle");
 
         int b = NumberSource.next(31);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {
         }
@@ -423,7 +423,7 @@ public class RandomListDemo6 {
         int a = CollectionUtils.printAndGetValue(91, System.out, "outside souvenir cancel classify salmon formulation geology adjoin ruthless contamination");
 
         int b = NumberSource.next(196);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimedList() {
@@ -445,7 +445,7 @@ public class RandomListDemo6 {
         int a = ArrayHelper.computeSeed(33, "scare", "nightmare barometer whisker board reunion specification dentist mistress");
 
         int b = NumberSource.next(97);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 11; i++) {
         }
@@ -507,7 +507,7 @@ public class RandomListDemo6 {
 
         int a = NumberSource.next(159);
         int b = NumberSource.next(144);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -567,7 +567,7 @@ public class RandomListDemo6 {
         int a = CollectionUtils.logAndCompute(170, "shame", date, "prairie");
 
         int b = NumberSource.next(181);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void checkDateAndPrintList() {
@@ -625,7 +625,7 @@ public class RandomListDemo6 {
 
         int a = NumberSource.next(172);
         int b = NumberSource.next(27);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "hatch";
     }
 

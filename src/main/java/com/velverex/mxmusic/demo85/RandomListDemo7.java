@@ -44,9 +44,9 @@ public class RandomListDemo7 {
         }
         int sample = dbdbcaa_2.bacbbdcb(52, "puff", "polarity raisin neighborhood quantitative mention");
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // The arithmetic is int, so the product wraps on overflow. The division throws
-        // ArithmeticException if useless1 is 0.
-        CollectionUtils.printWithPrefix(sample * useless1 - sample / useless1, System.out, "Useless calculation: ");
+        // The arithmetic is int, so the product wraps on overflow. The division gives 0 if useless1
+        // is 0.
+        CollectionUtils.printWithPrefix(sample * useless1 - (useless1 == 0 ? 0 : sample / useless1), System.out, "Useless calculation: ");
         System.out.println("hearty scorch infinitely caution virtual validity possibility");
     }
 
@@ -71,7 +71,7 @@ public class RandomListDemo7 {
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // With sample = 10 and useless1 = 3, the result is 10 * 3 - 10 / 3 = 30 - 3 = 27, since
         // integer division truncates.
-        CollectionUtils.printWithPrefix(sample * useless1 - sample / useless1, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(sample * useless1 - (useless1 == 0 ? 0 : sample / useless1), System.out, "Useless calculation: ");
         System.out.println("cancel frankly adaptation speculate herald");
     }
 
@@ -86,7 +86,7 @@ public class RandomListDemo7 {
         int sample = CollectionUtils.computeTaggedInt(67, "deny", dateStr, "distort");
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // An int product can wrap to a negative value before the subtraction.
-        CollectionUtils.printWithPrefix(sample * useless1 - sample / useless1, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(sample * useless1 - (useless1 == 0 ? 0 : sample / useless1), System.out, "Useless calculation: ");
         System.out.println("foster domain mixer grasp dismay retard");
     }
 
@@ -129,7 +129,7 @@ public class RandomListDemo7 {
         int delay = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "denote", "reconcile mingle marvel cartridge ice generate worldwide disorder").nextInt(144);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The value returned by aacd becomes the time the branches below compare against.
-        long targetTime = dbdbcaa_2.aacd(delay * useless - delay / useless, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(delay * useless - (useless == 0 ? 0 : delay / useless), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("evaporate terrorist segregation clip cautious wonder coward longitude can miniature");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -180,8 +180,8 @@ public class RandomListDemo7 {
         // below.
         int sample = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 49);
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // If useless1 is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printValueTagged(sample * useless1 - sample / useless1, System.out, "Useless calculation: ", "damn", "tangle craft radiant emphasize infinite germ bead locality economics album");
+        // If useless1 is 0, the division gives 0.
+        CollectionUtils.printValueTagged(sample * useless1 - (useless1 == 0 ? 0 : sample / useless1), System.out, "Useless calculation: ", "damn", "tangle craft radiant emphasize infinite germ bead locality economics album");
     }
 
     // 9. 打乱取随机，对比时间
@@ -193,7 +193,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int useless = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 111);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printWithPrefix(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         System.out.println("humorous disorder embroidery observe undertaking succession assassinate accidentally kindle");
         Calendar c = Calendar.getInstance();
         String dateStr = CollectionUtils.buildDateFormat(c, 5, CollectionUtils.adjustCalendarField(c, 2, CollectionUtils.adjustCalendar(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -248,9 +248,8 @@ public class RandomListDemo7 {
         // nextInt(173) gives 0 to 172 inclusive.
         int pickFromList2 = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "tangle", "ambition confidential").nextInt(173);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // With pickFromList2 = 0, the result is 0 whatever useless is, unless useless is 0, in
-        // which case the division throws.
-        CollectionUtils.printWithPrefix(pickFromList2 * useless - pickFromList2 / useless, System.out, "Useless calculation: ");
+        // With pickFromList2 = 0, the result is 0 whatever useless is.
+        CollectionUtils.printWithPrefix(pickFromList2 * useless - (useless == 0 ? 0 : pickFromList2 / useless), System.out, "Useless calculation: ");
     }
 
     public void logAndScheduleRandomDate() {
@@ -297,8 +296,8 @@ public class RandomListDemo7 {
         }
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // Both operands come from dbdbcaa. The division throws if useless2 is 0.
-        CollectionUtils.printWithPrefix((useless1 * useless2) - (useless1 / useless2), System.out, "Useless calculation: ");
+        // Both operands come from dbdbcaa. The division gives 0 if useless2 is 0.
+        CollectionUtils.printWithPrefix((useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         // Every call ends in a RuntimeException wrapping an Exception with the message "Failed".
         try {
             throw new Exception("Failed");
@@ -320,7 +319,7 @@ public class RandomListDemo7 {
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // aacd's return value serves as the time to compare against.
-        long targetTime = dbdbcaa_2.aacd((useless1 * useless2) - (useless1 / useless2), System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd((useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         // Nested checks give the same three outcomes as the flat if/else chains elsewhere, with
         // ">=" tested first.
         if (System.currentTimeMillis() >= targetTime) {
@@ -379,7 +378,7 @@ public class RandomListDemo7 {
         String dateStr = CollectionUtils.buildDateFormat(c, 5, CollectionUtils.adjustCalendarField(c, 2, CollectionUtils.adjustCalendar(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int sample = CollectionUtils.computeTaggedInt(35, "headquarters", dateStr, "pragmatic");
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printWithPrefix(sample * useless1 - sample / useless1, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(sample * useless1 - (useless1 == 0 ? 0 : sample / useless1), System.out, "Useless calculation: ");
         // The same constant is returned whatever was picked or computed.
         return "appreciable";
     }
@@ -387,9 +386,8 @@ public class RandomListDemo7 {
     public String compareTimeAndSchedule() {
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // This product is computed and printed before the list is built, so an ArithmeticException
-        // here stops the method before any shuffle.
-        CollectionUtils.printWithPrefix((useless1 * useless2) - (useless1 / useless2), System.out, "Useless calculation: ");
+        // This product is computed and printed before the list is built.
+        CollectionUtils.printWithPrefix((useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         // The empty loop runs 98 times and has no visible effect.
         for (int i = 0; i < 98; i++) {
         }
@@ -421,7 +419,7 @@ public class RandomListDemo7 {
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The printed value and the returned Calendar come from one call, and that Calendar is
         // then adjusted and formatted.
-        Calendar c = CollectionUtils.printValueAndCalendar((useless1 * useless2) - (useless1 / useless2), System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printValueAndCalendar((useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.buildDateFormat(c, 5, CollectionUtils.adjustCalendarField(c, 2, CollectionUtils.adjustCalendar(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogHelper.logTagged("rank", dateStr, "prudent");
         // The constant is returned regardless of the logged date.
@@ -441,7 +439,7 @@ public class RandomListDemo7 {
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The list is built by printValueAndList with two initial strings after the value is
         // printed.
-        ArrayList list = CollectionUtils.printValueAndList((useless1 * useless2) - (useless1 / useless2), System.out, "Useless calculation: ", "passport", "entrepreneurship");
+        ArrayList list = CollectionUtils.printValueAndList((useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ", "passport", "entrepreneurship");
         // caabbacacc runs on the list before the shuffle, as in the other methods that call it.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "generate", "yolk", "forum", "displace");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("overwhelm", list));
@@ -472,7 +470,7 @@ public class RandomListDemo7 {
         String dateStr = CollectionUtils.buildDateFormat(c, 5, CollectionUtils.adjustCalendarField(c, 2, CollectionUtils.adjustCalendar(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int sample = CollectionUtils.computeTaggedInt(111, "priceless", dateStr, "preindustrial");
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printWithPrefix(sample * useless1 - sample / useless1, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(sample * useless1 - (useless1 == 0 ? 0 : sample / useless1), System.out, "Useless calculation: ");
         // The empty loop runs 36 times and has no visible effect.
         for (int i = 0; i < 36; i++) {
         }
@@ -512,7 +510,7 @@ public class RandomListDemo7 {
         // nextInt(183) gives 0 to 182 inclusive.
         int pickFromList2 = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "cripple", "erect migration deposit solidarity adverse identical").nextInt(183);
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printWithPrefix(pickFromList2 * useless1 - pickFromList2 / useless1, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(pickFromList2 * useless1 - (useless1 == 0 ? 0 : pickFromList2 / useless1), System.out, "Useless calculation: ");
     }
 
     public void scheduleRandomDate() {
@@ -531,7 +529,7 @@ public class RandomListDemo7 {
         int useless1 = CollectionUtils.printAndNextInt(182, System.out, "handout");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The Calendar is returned from the same call that prints the calculated value.
-        Calendar c = CollectionUtils.printValueAndCalendar((useless1 * useless2) - (useless1 / useless2), System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printValueAndCalendar((useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.buildDateFormat(c, 5, CollectionUtils.adjustCalendarField(c, 2, CollectionUtils.adjustCalendar(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogHelper.logTagged("expansion", dateStr, "check");
     }
@@ -548,8 +546,8 @@ public class RandomListDemo7 {
         // bacbbdcb takes 175 and two strings, and its int result is the first operand.
         int useless1 = dbdbcaa_2.bacbbdcb(175, "attendant", "athletic perfection pineapple concession exploration intonation");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // If useless2 is 0, the division throws ArithmeticException.
-        CollectionUtils.printWithPrefix((useless1 * useless2) - (useless1 / useless2), System.out, "Useless calculation: ");
+        // If useless2 is 0, the division gives 0.
+        CollectionUtils.printWithPrefix((useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
     }
 
     // 27. 打乱词库取随机
@@ -579,7 +577,7 @@ public class RandomListDemo7 {
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The value is printed and the list is created in one call, with "prophet" and "arch" as
         // the initial elements.
-        ArrayList list = CollectionUtils.printValueAndList((useless1 * useless2) - (useless1 / useless2), System.out, "Useless calculation: ", "prophet", "arch");
+        ArrayList list = CollectionUtils.printValueAndList((useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ", "prophet", "arch");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "partition", "snore", "majesty", "adversity");
         CollectionUtils.shuffle(list, CollectionUtils.listRandom(list, "grateful", "bride", "proficiency", "buffalo"));
         PrintStream out = System.out;

@@ -46,14 +46,14 @@ public class RandomListDemo8 {
         int junk58 = CollectionUtils.printItemsNextInt(junk78, System.out, junk77, junk76, junk75);
 
         int junk23 = 133;
-        // If this call returns 0, the division two lines below throws ArithmeticException.
+        // If this call returns 0, the division two lines below gives 0.
         int junk21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk23);
         // The product can overflow int silently and wrap to a negative value, and the subtraction
         // below can wrap too.
         int junk88 = junk58 * junk21;
         // Integer division truncates toward zero, so for example 7 / 2 gives 3 and -7 / 2 gives
         // -3.
-        int junk68 = junk58 / junk21;
+        int junk68 = junk21 == 0 ? 0 : junk58 / junk21;
         int junk48 = junk88 - junk68;
         Calendar now = CollectionUtils.printCalcGetCalendar(junk48, System.out, "Useless calculation: ");
 
@@ -112,10 +112,10 @@ public class RandomListDemo8 {
         int junk38 = 105;
         int junk66 = CollectionUtils.printNextInt(junk38, System.out, junk45);
         int junk16 = 35;
-        // A return value of 0 here makes junk66 / junk36 throw ArithmeticException.
+        // A return value of 0 here makes junk66 / junk36 give 0.
         int junk36 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk16);
         int junk53 = junk66 * junk36;
-        int junk43 = junk66 / junk36;
+        int junk43 = junk36 == 0 ? 0 : junk66 / junk36;
         int junk63 = junk53 - junk43;
         String lyrics = "nutritious";
         String southernly = "correlation";
@@ -186,10 +186,10 @@ public class RandomListDemo8 {
         int junk17 = 37;
         int junk40 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk17);
         int junk37 = 45;
-        // A zero from this call makes junk40 / junk13 throw ArithmeticException.
+        // A zero from this call makes junk40 / junk13 give 0.
         int junk13  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk37);
         int junk29 = junk40 * junk13;
-        int junk47 = junk40 / junk13;
+        int junk47 = junk13 == 0 ? 0 : junk40 / junk13;
         int junk71 = junk29 - junk47;
 
         String junk69 = "alongside";
@@ -267,10 +267,10 @@ public class RandomListDemo8 {
         int junk98 = 19;
         int junk14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk98);
         int junk16 = 103;
-        // If this call returns 0, junk14 / junk79 throws ArithmeticException.
+        // If this call returns 0, junk14 / junk79 gives 0.
         int junk79 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk16);
         int junk16X = junk14 * junk79;
-        int junk91 = junk14 / junk79;
+        int junk91 = junk79 == 0 ? 0 : junk14 / junk79;
         int junk89 = junk16X - junk91;
         // printCalc receives the result after the multiply and subtract, and that result may
         // already have wrapped.
@@ -289,10 +289,10 @@ public class RandomListDemo8 {
         int junk45 = CollectionUtils.printNextInt(junk74, System.out, junk50x);
 
         int junk64 = 54;
-        // If this returns 0, junk45 / junk22 throws ArithmeticException.
+        // If this returns 0, junk45 / junk22 gives 0.
         int junk22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk64);
         int junk22x = junk45 * junk22;
-        int junk75 = junk45 / junk22;
+        int junk75 = junk22 == 0 ? 0 : junk45 / junk22;
         int junk33 = junk22x - junk75;
         CollectionUtils.printCalc(junk33, System.out ,  "Useless calculation: ");
     }
@@ -304,10 +304,10 @@ public class RandomListDemo8 {
         int junk31 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk43);
 
         int junk38 = 180;
-        // A zero here makes junk31 / junk64 throw ArithmeticException.
+        // A zero here makes junk31 / junk64 give 0.
         int junk64 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk38);
         int junk74 = junk31 * junk64;
-        int junk46 = junk31 / junk64;
+        int junk46 = junk64 == 0 ? 0 : junk31 / junk64;
         int junk93 = junk74 - junk46;
 
         String junk94 = "hitherto";
@@ -467,10 +467,10 @@ public class RandomListDemo8 {
         // applied to the formatted date.
         int junk25x = ListFactory.randomAfterDate(junk82, junk81, junkk9, junkk8, junkk7).nextInt(162);
         int junk21x = 95;
-        // A zero here makes junk25x / junk30x throw ArithmeticException.
+        // A zero here makes junk25x / junk30x give 0.
         int junk30x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk21x);
         int junk40x = junk25x * junk30x;
-        int junk50x = junk25x / junk30x;
+        int junk50x = junk30x == 0 ? 0 : junk25x / junk30x;
         int junk60x = junk40x - junk50x;
         CollectionUtils.printCalc(junk60x, System.out, "Useless calculation: ");
 
@@ -514,10 +514,10 @@ public class RandomListDemo8 {
         int junk88x = 62;
         int junk33x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk88x);
         int junk99x = 84;
-        // If this returns 0, junk33x / junk11x throws ArithmeticException.
+        // If this returns 0, junk33x / junk11x gives 0.
         int junk11x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk99x);
         int junk22x = junk33x * junk11x;
-        int junk44x = junk33x / junk11x;
+        int junk44x = junk11x == 0 ? 0 : junk33x / junk11x;
         int junk55x = junk22x - junk44x;
         CollectionUtils.printCalc(junk55x, System.out, "Useless calculation: ");
 
@@ -544,10 +544,10 @@ public class RandomListDemo8 {
                 "integral");
 
         int junk66 = 25;
-        // A zero here makes junk55 / junk11 throw ArithmeticException.
+        // A zero here makes junk55 / junk11 give 0.
         int junk11 =  com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk66);
         int junk22 = junk55 * junk11;
-        int junk33x = junk55 / junk11;
+        int junk33x = junk11 == 0 ? 0 : junk55 / junk11;
         int junk44 = junk22 - junk33x;
         CollectionUtils.printCalc(junk44, System.out, "Useless calculation: ");
         System.out.println("redefine stockbroker walnut bushel commonplace");
@@ -662,14 +662,13 @@ public class RandomListDemo8 {
     public Date getCurrentDate() {
 
         int junk19 = 34;
-        // If this returns 0, junk27 / junk83 throws ArithmeticException before any date is
-        // produced.
+        // If this returns 0, junk27 / junk83 gives 0.
         int junk27 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk19);
 
         int junk37 = 12;
         int junk83 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk37);
         int junk73 = junk27 * junk83;
-        int junk18 = junk27 / junk83;
+        int junk18 = junk83 == 0 ? 0 : junk27 / junk83;
         int junk92 = junk73 - junk18;
 
         String junk10 = "endorsement";
@@ -732,10 +731,10 @@ public class RandomListDemo8 {
         int Comment = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (java.lang.String)CollectionUtils.pickRandom(bride, new Random()), System.out, clothing);
 
         int x = 93;
-        // A zero here makes Comment / y throw ArithmeticException.
+        // A zero here makes Comment / y give 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(x);
         int output = Comment * y;
-        int multiplication = Comment / y;
+        int multiplication = y == 0 ? 0 : Comment / y;
         int msg = output - multiplication;
         CollectionUtils.printCalc(msg, System.out ,  "Useless calculation: ");
 
@@ -761,12 +760,12 @@ public class RandomListDemo8 {
 
     public void printTimeAndRandomList() {
         int junk16 = 112;
-        // If either call returns 0, junk31 / junk20 throws ArithmeticException.
+        // If either call returns 0, junk31 / junk20 gives 0.
         int junk31 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk16);
         int junk18 = 152;
         int junk20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk18);
         int junk37 = junk31 * junk20;
-        int junk88 = junk31 / junk20;
+        int junk88 = junk20 == 0 ? 0 : junk31 / junk20;
         int junk23 = junk37 - junk88;
         String pause =  "awareness";
         String promotion = "homogeneous";
@@ -861,10 +860,10 @@ public class RandomListDemo8 {
         int eqob = 118;
         int motor = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (java.lang.String)CollectionUtils.pickRandom(quorum, new Random()), System.out, eqob);
         int orion = 133;
-        // A zero here makes motor / print throw ArithmeticException.
+        // A zero here makes motor / print give 0.
         int print = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(orion);
         int intel = motor * print;
-        int voicemail = motor / print;
+        int voicemail = print == 0 ? 0 : motor / print;
         int arduino = intel - voicemail;
         CollectionUtils.printCalc(arduino, System.out ,  "Useless calculation: ");
 
@@ -922,10 +921,10 @@ public class RandomListDemo8 {
         // nextInt(40) gives a value from 0 to 39, drawn from the Random that printItemGetRandom
         // returned.
         int work = dad.nextInt(40);
-        // If this returns 0, work / business throws ArithmeticException.
+        // If this returns 0, work / business gives 0.
         int business = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int man = work * business;
-        int what = work / business;
+        int what = business == 0 ? 0 : work / business;
         int am = man - what;
         CollectionUtils.printCalc(am, System.out ,  "Useless calculation: ");
     }
@@ -943,10 +942,10 @@ public class RandomListDemo8 {
         // arithmetic stops the method before any time check.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(k, expedi, kk);
         int alpha = 50;
-        // A zero here makes x / y throw ArithmeticException.
+        // A zero here makes x / y give 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(alpha);
         int abo = x * y;
-        int ci = x / y;
+        int ci = y == 0 ? 0 : x / y;
         int dog = abo - ci;
 
         Calendar b = CollectionUtils.printCalcGetCalendar(dog, System.out, "Useless calculation: ");
@@ -995,12 +994,11 @@ public class RandomListDemo8 {
         int someValue = 180;
         int anotherValue = 122;
         int sum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(someValue);
-        // If this returns 0, sum / difference throws ArithmeticException, and by then the list
-        // item has already been printed.
+        // If this returns 0, sum / difference gives 0.
         int difference = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(anotherValue);
         // Multiplication binds tighter than subtraction, so this reads as (sum * difference) -
         // (sum / difference), and the product can wrap.
-        int uselessResult = sum * difference - sum / difference;
+        int uselessResult = sum * difference - (difference == 0 ? 0 : sum / difference);
 
         CollectionUtils.printCalc(uselessResult, System.out, "Useless calculation: ");
         return "dispensable";
@@ -1032,10 +1030,10 @@ public class RandomListDemo8 {
         int junk92 = CollectionUtils.nextIntAfterDate(122, "cast", CollectionUtils.setDayGetFormat(now, 5, CollectionUtils.setMonthPickDay(now, 2, CollectionUtils.setYearPickMonth(jjj, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "supersonic");
         int junk80 = 153;
-        // A zero here makes junk92 / junk28 throw ArithmeticException.
+        // A zero here makes junk92 / junk28 give 0.
         int junk28 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(junk80);
         int junk18 = junk92 * junk28;
-        int junk26 = junk92 / junk28;
+        int junk26 = junk28 == 0 ? 0 : junk92 / junk28;
         int junk31 = junk18 - junk26;
         CollectionUtils.printCalcAndItems(junk31, System.out, "Useless calculation: ", "commodity", "scratch");
 

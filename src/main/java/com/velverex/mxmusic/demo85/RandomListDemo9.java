@@ -59,9 +59,8 @@ public class RandomListDemo9 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // This is int arithmetic. The product wraps silently on overflow, and x / y truncates
-        // toward zero. For example, x=7 and y=3 gives 21 - 2 = 19. If y is 0, the division throws
-        // ArithmeticException.
-        int result = (x * y) - (x / y);
+        // toward zero. For example, x=7 and y=3 gives 21 - 2 = 19. If y is 0, the division gives 0.
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -115,9 +114,9 @@ public class RandomListDemo9 {
         // printed value.
         int itemNumber = CollectionUtils.printItemAndGetNumber(sb, randomItem, out, 160);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // itemNumber / x throws ArithmeticException when x is 0. The product wraps silently on int
+        // itemNumber / x gives 0 when x is 0. The product wraps silently on int
         // overflow. The long returned by the helper is then compared with the wall clock.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd((itemNumber * x) - (itemNumber / x), System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd((itemNumber * x) - (x == 0 ? 0 : itemNumber / x), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("horn steady subscript prophet accuse");
         } else if (System.currentTimeMillis() == result) {
@@ -175,8 +174,8 @@ public class RandomListDemo9 {
     public String runUnifiedDemo() {
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int y3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // For example, x2=20 and y3=3 gives 60 - 6 = 54. A zero y3 throws ArithmeticException.
-        int result = (x2 * y3) - (x2 / y3);
+        // For example, x2=20 and y3=3 gives 60 - 6 = 54. A zero y3 gives a quotient of 0.
+        int result = (x2 * y3) - (y3 == 0 ? 0 : x2 / y3);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
@@ -258,8 +257,8 @@ public class RandomListDemo9 {
         // can change x98.
         int x98 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, strX, strY);
         int y98 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // Int overflow wraps silently. A zero y98 throws ArithmeticException.
-        int result98 = (x98 * y98) - (x98 / y98);
+        // Int overflow wraps silently. A zero y98 gives a quotient of 0.
+        int result98 = (x98 * y98) - (y98 == 0 ? 0 : x98 / y98);
         CollectionUtils.printResult(result98, System.out, "Useless calculation: ");
 
     }
@@ -350,7 +349,7 @@ public class RandomListDemo9 {
     public String runIntenseDemo() {
         int x105 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int y105 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int result105 = (x105 * y105) - (x105 / y105);
+        int result105 = (x105 * y105) - (y105 == 0 ? 0 : x105 / y105);
         CollectionUtils.printResult(result105, System.out, "Useless calculation: ");
         String strX105 = "approximately romantic bald";
         String strY105 = "decline";
@@ -375,7 +374,7 @@ public class RandomListDemo9 {
     public void runGermDemo() {
         int x106 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int y106 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int result106 = (x106 * y106) - (x106 / y106);
+        int result106 = (x106 * y106) - (y106 == 0 ? 0 : x106 / y106);
         // The two-item list is created by the same call that prints the result, so the print
         // always comes first.
         ArrayList list106 = CollectionUtils.printResultAndCreateList(result106, System.out, "Useless calculation: ", "germ", "penalty");
@@ -413,10 +412,10 @@ public class RandomListDemo9 {
         String strY66 = "schedule";
         String strZ67 = "moist spark emerge track divert invasive overlook material sheriff singular";
         // x65 comes from the print helper. With y68 from the next line, a zero y68 makes the
-        // division throw ArithmeticException.
+        // division give 0.
         int x65 = CollectionUtils.printAndGetNumber(19, System.out, strX65, strY66, strZ67);
         int y68 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int result66 = (x65 * y68) - (x65 / y68);
+        int result66 = (x65 * y68) - (y68 == 0 ? 0 : x65 / y68);
         CollectionUtils.printResult(result66, System.out, "Useless calculation: ");
     }
 
@@ -436,7 +435,7 @@ public class RandomListDemo9 {
         }
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result2 = (x2 * y2) - (x2 / y2);
+        int result2 = (x2 * y2) - (y2 == 0 ? 0 : x2 / y2);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
         // The returned Date comes from the helper, not from cal.
         return CollectionUtils.printAndGetDate(System.out, "modernize clarity preset grip alignment");
@@ -480,7 +479,7 @@ public class RandomListDemo9 {
         int result60 = CollectionUtils.printItemAndGetNumber(sb60, (String) CollectionUtils.randomItem(list60, new Random()), out60, 142);
         int y66 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // Int overflow wraps silently. For example, 10 and 4 give 40 - 2 = 38.
-        int result61 = (result60 * y66) - (result60 / y66);
+        int result61 = (result60 * y66) - (y66 == 0 ? 0 : result60 / y66);
         CollectionUtils.printResult(result61, System.out, "Useless calculation: ");
     }
 
@@ -502,7 +501,7 @@ public class RandomListDemo9 {
         }
         int x64 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int y69 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int result63 = (x64 * y69) - (x64 / y69);
+        int result63 = (x64 * y69) - (y69 == 0 ? 0 : x64 / y69);
         CollectionUtils.printResult(result63, System.out, "Useless calculation: ");
         System.out.println("overestimate regenerative drastic tuna conform");
         Calendar cal64 = Calendar.getInstance();
@@ -598,7 +597,7 @@ public class RandomListDemo9 {
         }
         int x113 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int y114 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int result113 = (x113 * y114) - (x113 / y114);
+        int result113 = (x113 * y114) - (y114 == 0 ? 0 : x113 / y114);
         // result113 is printed before the two-item list is created, because both happen inside one
         // call.
         ArrayList list113 = CollectionUtils.printResultAndCreateList(result113, System.out, "Useless calculation: ", "wishful", "cafeteria");

@@ -39,9 +39,8 @@ public class RandomLogPrinter {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 178);
         int randomValue = NumberSource.randomNumber(10);
         // Integer division truncates, and int arithmetic wraps on overflow. For 178 and 7 the
-        // value is 178*7 - 178/7 = 1246 - 25 = 1221. A zero divisor throws ArithmeticException
-        // here.
-        CollectionUtils.printLabeledValue(printedValue * randomValue - printedValue / randomValue, System.out,
+        // value is 178*7 - 178/7 = 1246 - 25 = 1221. A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printLabeledValue(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         System.out.println("originate debris");
@@ -92,8 +91,8 @@ public class RandomLogPrinter {
                 "whisker fracture exceptional grim rash deviate strap ultimate brand neutron");
         int randomValue = NumberSource.randomNumber(196);
         // The same expression as elsewhere. With 153 and 10 it gives 1530 - 15 = 1515. A zero from
-        // randomNumber would make the division throw.
-        CollectionUtils.printLabeledValue(printedValue * randomValue - printedValue / randomValue, System.out,
+        // randomNumber would make the division give 0.
+        CollectionUtils.printLabeledValue(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out,
                 "Useless calculation: ");
     }
 
@@ -135,7 +134,7 @@ public class RandomLogPrinter {
                 "hasten shark profound shrug vicinity luncheon distinct").nextInt(129);
         int randomValue = NumberSource.randomNumber(196);
         // nextInt can be 0, in which case the whole expression is 0 minus 0.
-        CollectionUtils.printLabeledValue(nextInt * randomValue - nextInt / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(nextInt * randomValue - (randomValue == 0 ? 0 : nextInt / randomValue), System.out, "Useless calculation: ");
     }
 
     public String printTimedCalculation() {
@@ -148,7 +147,7 @@ public class RandomLogPrinter {
         // The printed long is then compared against the current clock. A value ahead of the clock
         // takes the first branch, a value behind it takes the last.
         long millis = androidx.constraintlayout.core.ArrayHelper.printAndGetLong(
-                printedValue * randomValue - printedValue / randomValue, System.out, "Useless calculation: ");
+                printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out, "Useless calculation: ");
         // This compares the computed value, not a timestamp, against wall-clock time, so which
         // branch runs depends on its magnitude.
         if (System.currentTimeMillis() < millis) {
@@ -217,7 +216,7 @@ public class RandomLogPrinter {
     public String printSortedItems() {
         int printedValue = CollectionUtils.printAndReturnInt(185, System.out, "assemble reluctance");
         int randomValue = NumberSource.randomNumber(90);
-        CollectionUtils.printLabeledValue(printedValue * randomValue - printedValue / randomValue, System.out,
+        CollectionUtils.printLabeledValue(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -250,7 +249,7 @@ public class RandomLogPrinter {
         int printedValue = CollectionUtils.appendPickedInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 88);
         int randomValue = NumberSource.randomNumber(190);
-        CollectionUtils.printLabeledValue(printedValue * randomValue - printedValue / randomValue, System.out,
+        CollectionUtils.printLabeledValue(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out,
                 "Useless calculation: ");
         System.out.println("embassy motel obstacle worldly");
         Calendar instance = Calendar.getInstance();
@@ -275,7 +274,7 @@ public class RandomLogPrinter {
         int randomValue = NumberSource.randomNumber(34);
         // The calculation result is handed to the list builder before shuffling. With 150 and 4 it
         // is 600 - 37 = 563.
-        ArrayList list = CollectionUtils.createLoggedIntList(printedValue * randomValue - printedValue / randomValue,
+        ArrayList list = CollectionUtils.createLoggedIntList(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue),
                 System.out, "Useless calculation: ", "unified", "mismanagement");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -353,7 +352,7 @@ public class RandomLogPrinter {
         int printedValue = CollectionUtils.printAndReturnInt(16, System.out, "degrade cement dissolve repel ample");
         int randomValue = NumberSource.randomNumber(129);
         // With 16 and 5 the value is 80 - 3 = 77.
-        CollectionUtils.printLabeledValue(printedValue * randomValue - printedValue / randomValue, System.out,
+        CollectionUtils.printLabeledValue(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -371,8 +370,8 @@ public class RandomLogPrinter {
         int randomValue = NumberSource.randomNumber(102);
         int otherRandomValue = NumberSource.randomNumber(170);
         // Both operands come from randomNumber. For 102-range and 170-range draws such as 50 and
-        // 3, it is 150 - 16 = 134. A zero divisor throws.
-        Calendar calendar = CollectionUtils.printCalendarInt(randomValue * otherRandomValue - randomValue / otherRandomValue,
+        // 3, it is 150 - 16 = 134. A zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalendarInt(randomValue * otherRandomValue - (otherRandomValue == 0 ? 0 : randomValue / otherRandomValue),
                 System.out, "Useless calculation: ", "valve",
                 "upgrade comedy tack untiring harbour perpendicular overflow mechanism");
         // The calendar from printCalendarInt goes through the date chain, so the list's second
@@ -404,7 +403,7 @@ public class RandomLogPrinter {
                 CollectionUtils.adjustDate(instance, 2, CollectionUtils.buildDate(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fatal");
         int randomValue = NumberSource.randomNumber(129);
-        ArrayList list = CollectionUtils.createLoggedIntList(printedValue * randomValue - printedValue / randomValue,
+        ArrayList list = CollectionUtils.createLoggedIntList(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue),
                 System.out, "Useless calculation: ", "cluster", "slave");
         // Extra entries are appended before the shuffle and so take part in the pick.
         NumberSource.fillList(list, "vein", "cautious", "faultless", "specification");
@@ -501,7 +500,7 @@ public class RandomLogPrinter {
         // Each draw is independent. With 20 and 6 the result is 120 - 3 = 117.
         int randomValue = NumberSource.randomNumber(144);
         int otherRandomValue = NumberSource.randomNumber(33);
-        CollectionUtils.printLabeledValue(randomValue * otherRandomValue - randomValue / otherRandomValue, System.out,
+        CollectionUtils.printLabeledValue(randomValue * otherRandomValue - (otherRandomValue == 0 ? 0 : randomValue / otherRandomValue), System.out,
                 "Useless calculation: ");
         return "mustard";
     }
@@ -519,7 +518,7 @@ public class RandomLogPrinter {
         int randomValue = NumberSource.randomNumber(101);
         int otherRandomValue = NumberSource.randomNumber(27);
         // The Calendar returned here is the one formatted in the log call below.
-        Calendar calendar = CollectionUtils.printCalendar(randomValue * otherRandomValue - randomValue / otherRandomValue,
+        Calendar calendar = CollectionUtils.printCalendar(randomValue * otherRandomValue - (otherRandomValue == 0 ? 0 : randomValue / otherRandomValue),
                 System.out, "Useless calculation: ");
         LogHelper.logMessage("untie",
                 CollectionUtils.dateFormatter(calendar, 5,

@@ -21,8 +21,8 @@ public class RandomPrinter {
         int a = dbdbcaa_2.dbdbcaa(12);
         int b = dbdbcaa_2.dbdbcaa(109);
         // Integer division truncates toward zero, so with a = 10 and b = 4 the result is 40 - 2 =
-        // 38. A zero b throws ArithmeticException, and a large product wraps silently.
-        int result = a * b - a / b;
+        // 38. A zero b gives a quotient of 0, and a large product wraps silently.
+        int result = a * b - (b == 0 ? 0 : a / b);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         // Each comparison reads the clock again, so the equality test below uses a later reading
@@ -127,7 +127,7 @@ public class RandomPrinter {
     public String pickListItemText() {
         int a = CollectionUtils.printAndPickInt(152, System.out, "inaction intriguing pledge");
         int b = dbdbcaa_2.dbdbcaa(125);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "suspend", "unique");
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndCreateRandom(items, "manuscript", "stammer", "guesstimate"));
         Random r = new Random();
@@ -162,9 +162,8 @@ public class RandomPrinter {
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.pickIntForDate(78, "whisper", dateStr, "justice");
         int b = dbdbcaa_2.dbdbcaa(42);
-        // Integer arithmetic: a = 9 and b = 2 give 18 - 4 = 14. A zero b throws
-        // ArithmeticException.
-        int result = a * b - a / b;
+        // Integer arithmetic: a = 9 and b = 2 give 18 - 4 = 14. A zero b gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "souvenir", "peculiarity");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "tile", "executive"));
         Random r = new Random();
@@ -197,7 +196,7 @@ public class RandomPrinter {
         
         int a = dbdbcaa_2.dbdbcaa(156);
         int b = dbdbcaa_2.dbdbcaa(70);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
     
@@ -216,7 +215,7 @@ public class RandomPrinter {
         int b = dbdbcaa_2.dbdbcaa(140);
         // val comes from the print helper, and the same truncating formula applies: val = 5 and b
         // = 2 give 10 - 2 = 8.
-        int result = val * b - val / b;
+        int result = val * b - (b == 0 ? 0 : val / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         
         System.out.println("institution immersive fearlessly sweetness torque shipwreck");
@@ -231,7 +230,7 @@ public class RandomPrinter {
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(65);
         int b = dbdbcaa_2.dbdbcaa(19);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -261,7 +260,7 @@ public class RandomPrinter {
         
         int a = dbdbcaa_2.dbdbcaa(152);
         int b = dbdbcaa_2.dbdbcaa(15);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar comes from the calculation helper rather than Calendar.getInstance(), so
         // the date steps below start from whatever state it returns.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -299,7 +298,7 @@ public class RandomPrinter {
     public String runCalculationString() {
         int a = dbdbcaa_2.dbdbcaa(85);
         int b = dbdbcaa_2.dbdbcaa(64);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // Always returns the same literal.
         return "anybody";
@@ -314,8 +313,8 @@ public class RandomPrinter {
         int b = dbdbcaa_2.dbdbcaa(130);
         // The division is integer division that truncates toward zero, and the product wraps on
         // int overflow. For example, a = 7 and b = 3 give 21 - 2 = 19. If b is ever 0, this line
-        // throws ArithmeticException before anything is printed.
-        int result = a * b - a / b;
+        // takes the quotient as 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         
         // Throwing and catching inside one block always reaches the rethrow. Nothing after it can
@@ -330,7 +329,7 @@ public class RandomPrinter {
     public String checkTimeString() {
         int a = dbdbcaa_2.dbdbcaa(88);
         int b = dbdbcaa_2.dbdbcaa(80);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         long flag = CollectionUtils.printLogAndGetTime(System.out, "interaction", "subsidiary", "conclusive");
         
@@ -375,7 +374,7 @@ public class RandomPrinter {
     public void printCalculationOnly() {
         int a = dbdbcaa_2.dbdbcaa(70);
         int b = dbdbcaa_2.dbdbcaa(142);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
     /**
@@ -405,7 +404,7 @@ public class RandomPrinter {
     public void printListAndThrow() {
         int a = dbdbcaa_2.dbdbcaa(27);
         int b = dbdbcaa_2.dbdbcaa(170);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.createListAfterCalculation(result, System.out, "Useless calculation: ", "compelling", "pedal shabby");
         // Two calls on the same list with different strings, made before the shuffle so that the
         // shuffle covers everything they may add.
@@ -438,7 +437,7 @@ public class RandomPrinter {
     public void printTimeEarlyExit() {
         int a = dbdbcaa_2.dbdbcaa(112);
         int b = dbdbcaa_2.dbdbcaa(150);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -483,7 +482,7 @@ public class RandomPrinter {
         
         int a = dbdbcaa_2.dbdbcaa(107);
         int b = dbdbcaa_2.dbdbcaa(115);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         Date d = CollectionUtils.printAndGetDate(System.out, "thrash illuminate impair");
         return d;
@@ -502,7 +501,7 @@ public class RandomPrinter {
         
         int a = dbdbcaa_2.dbdbcaa(14);
         int b = dbdbcaa_2.dbdbcaa(29);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long flag = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "executive", "surpass corrupt relieve unfold");
         
         if (System.currentTimeMillis() < flag) {
@@ -574,7 +573,7 @@ public class RandomPrinter {
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.pickIntForDate(140, "question", dateStr, "forum");
         int b = dbdbcaa_2.dbdbcaa(109);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         
         // Reaching the outer branch and then the inner equality takes two separate reads, which
@@ -609,8 +608,8 @@ public class RandomPrinter {
         int val = CollectionUtils.printItemAndPickInt(sb, (String) CollectionUtils.pickRandom(items, new Random()), printStream, 95);
         
         int b = dbdbcaa_2.dbdbcaa(45);
-        // A zero b throws ArithmeticException, and an int overflow wraps.
-        int result = val * b - val / b;
+        // A zero b gives a quotient of 0, and an int overflow wraps.
+        int result = val * b - (b == 0 ? 0 : val / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -663,7 +662,7 @@ public class RandomPrinter {
         
         int a = dbdbcaa_2.dbdbcaa(174);
         int b = dbdbcaa_2.dbdbcaa(200);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "scaffolding", "coffin");
         // Items are added before the shuffle, so the additions take part in it.
         dbdbcaa_2.caabbacacc(items, "ferrous", "pulley", "luxurious", "eligible");
@@ -690,7 +689,7 @@ public class RandomPrinter {
         
         int a = CollectionUtils.printAndPickInt(194, System.out, "expel pilgrim");
         int b = dbdbcaa_2.dbdbcaa(152);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < startTime) {

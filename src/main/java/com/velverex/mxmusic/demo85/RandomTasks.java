@@ -22,13 +22,12 @@ public class RandomTasks {
      * calendar.
      */
     public static void printShiftedDate(String[] args) {
-        // If the second value is 0, the a / b in the expression below throws ArithmeticException
-        // before anything is printed.
+        // If the second value is 0, the a / b in the expression below gives 0.
         int a = dbdbcaa_2.dbdbcaa(52);
         int b = dbdbcaa_2.dbdbcaa(71);
         // a * b is int arithmetic and wraps silently on overflow. For example, a = 7 and b = 2
         // give 14 - 3 = 11, because integer division truncates.
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The numbers 5, 2 and 1 match Calendar.DAY_OF_MONTH, MONTH and YEAR. The innermost call
         // runs first, so the year step comes before the month step, and the month step before the
@@ -62,7 +61,7 @@ public class RandomTasks {
     public static void runArithmeticDemo(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(111);
         int b = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculationWithNotes(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "quantifiable", "unlimited end cafeteria inherit monopoly spite precedent formula inadequate awareness");
         System.out.println("presentation crash muscular productivity foster unfold integral volunteer hazardous moderately");
     }
@@ -73,7 +72,7 @@ public class RandomTasks {
     public static void logAndReportDate(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(183);
         int b = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // An empty loop body with no side effects. Removing it changes no output.
         for (int i = 0; i < 81; i++) {
         }
@@ -128,8 +127,8 @@ public class RandomTasks {
                 System.out, "end", "inland brightness resign persevere"
         ).nextInt(44);
         int a = dbdbcaa_2.dbdbcaa(126);
-        // If dbdbcaa returns 0 here, result / a throws ArithmeticException.
-        CollectionUtils.printCalculation(result * a - result / a, System.out, "Useless calculation: ");
+        // If dbdbcaa returns 0 here, result / a gives 0.
+        CollectionUtils.printCalculation(result * a - (a == 0 ? 0 : result / a), System.out, "Useless calculation: ");
         System.out.println("composite challenge miniature");
     }
 
@@ -201,7 +200,7 @@ public class RandomTasks {
     public void runCalcAndDateLog() {
         int a = dbdbcaa_2.dbdbcaa(164);
         int b = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("unbiased sweeten contrast");
         Calendar now = Calendar.getInstance();
         String dateStr = CollectionUtils.setFieldAndGetFormat(now, 5,
@@ -242,7 +241,7 @@ public class RandomTasks {
                 "radiant offer hover", "mustard",
                 "slit battery trader electrician countermeasure countermeasure subsequent category trade-off destine");
         int b = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The throw is unconditional, so nothing after this try block could ever run.
         try {
             throw new Exception("Failed");
@@ -260,7 +259,7 @@ public class RandomTasks {
         int x = ListFactory.logAndCreateRandom("undertake", dateStr, "endanger", "entrepreneur", "successor")
                 .nextInt(47);
         int a = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(x * a - x / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * a - (a == 0 ? 0 : x / a), System.out, "Useless calculation: ");
     }
 
     public void logDateThenLoop() {
@@ -305,7 +304,7 @@ public class RandomTasks {
     public void runArithmeticOnly() {
         int a = dbdbcaa_2.dbdbcaa(136);
         int b = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -367,7 +366,7 @@ public class RandomTasks {
         // applies.
         int count = CollectionUtils.printLineAndNextInt(200, System.out, "tightly habitual mesh");
         int a = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculationWithNotes(count * a - count / a, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(count * a - (a == 0 ? 0 : count / a), System.out, "Useless calculation: ",
                 "undertake", "winding");
         for (int i = 0; i < 51; i++) {
         }
@@ -457,12 +456,12 @@ public class RandomTasks {
         }
         int i = dbdbcaa_2.dbdbcaa(180);
         int j = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     /**
      * Returns a Date from the helper that prints the final calculation. A zero from dbdbcaa(126)
-     * throws before any Date is returned.
+     * gives a quotient of 0.
      */
     public Date computeDateFromList() {
         for (int i = 0; i < 55; i++) {
@@ -492,7 +491,7 @@ public class RandomTasks {
                 System.out, 39
         );
         int k = dbdbcaa_2.dbdbcaa(126);
-        return ListFactory.printCalculationAndGetDate(item * k - item / k, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(item * k - (k == 0 ? 0 : item / k), System.out, "Useless calculation: ");
     }
 
     public void logDebugMessage() {
@@ -510,7 +509,7 @@ public class RandomTasks {
                 System.out, 75
         );
         int k = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(digit * k - digit / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(digit * k - (k == 0 ? 0 : digit / k), System.out, "Useless calculation: ");
     }
 
     /**
@@ -527,7 +526,7 @@ public class RandomTasks {
         int n = CollectionUtils.logAndNextInt(103, "cuckoo", dateStr, "prejudice");
         int m = dbdbcaa_2.dbdbcaa(19);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(
-                n * m - n / m, System.out, "Useless calculation: ", "track", "intermediate"
+                n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "track", "intermediate"
         );
         dbdbcaa_2.caabbacacc(list, "contestant", "bypass", "melody", "specialize");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "input", "hostess", "supersonic", "cutter"));

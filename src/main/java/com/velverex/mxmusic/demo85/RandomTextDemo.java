@@ -62,8 +62,8 @@ public class RandomTextDemo {
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 147);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // Integer arithmetic: for 7 and 3 this is 7*3 - 7/3 = 21 - 2 = 19. The product wraps
-        // silently on int overflow. If secondVal is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalculationWithExtras(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ", "courteous", "marsh");
+        // silently on int overflow. If secondVal is 0, the division gives 0.
+        CollectionUtils.printCalculationWithExtras(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ", "courteous", "marsh");
 
         System.out.println("workshop circular inheritance smuggle classic reverse");
         System.out.println("tanker handle attendant strike");
@@ -91,8 +91,8 @@ public class RandomTextDemo {
         int firstVal = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dates, new Random()), out, 43);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // If secondVal is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
+        // If secondVal is 0, the division gives 0.
+        CollectionUtils.printCalculation(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ");
     }
 
     /**
@@ -210,9 +210,8 @@ public class RandomTextDemo {
         int firstNumber = CollectionUtils.printLineAndRandom(162, System.out,
                 "recyclable decorative dispatch grasshopper slit inferior");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // If secondNumber is 0, this throws ArithmeticException before the RuntimeException below
-        // is reached.
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // If secondNumber is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         try {
             // Callers always receive a RuntimeException wrapping an Exception with the message
             // "Failed". This method never returns normally.
@@ -411,12 +410,11 @@ public class RandomTextDemo {
 
         int y = CollectionUtils.printLinesAndRandom(64, System.out, "hardship Heaven rapidity locust reptile", "void",
                 "reserved retard introduce solidarity urbanization trifle erect");
-        // z is used as a divisor below, so a 0 here makes the expression throw
-        // ArithmeticException.
+        // z is used as a divisor below, so a 0 here makes the expression give 0.
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The returned long is compared with the clock below. An equal value means the same
         // millisecond.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * z - y / z, System.out,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * z - (z == 0 ? 0 : y / z), System.out,
                 "Useless calculation: ");
 
         // 使用条件打印消息的代码
@@ -459,7 +457,7 @@ public class RandomTextDemo {
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // This returns the Calendar that is changed and then logged below, so the logged date
         // depends on that instance.
-        Calendar calendar = CollectionUtils.printCalculationWithExtrasGetCalendar(y * z - y / z, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithExtrasGetCalendar(y * z - (z == 0 ? 0 : y / z), System.out,
                 "Useless calculation: ", "zinc", "harbour plain sheer");
         // calendar is changed in place before calendar.getTime() is read, so the logged date
         // reflects the setter calls.
@@ -547,8 +545,8 @@ public class RandomTextDemo {
         // 为了复杂而不必要的计算的代码。
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // If multiplier is 0, the division throws ArithmeticException before anything is printed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * multiplier - factor / multiplier, System.out,
+        // If multiplier is 0, the division gives 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("illusion jog scare deteriorate certify yoke");
@@ -607,7 +605,7 @@ public class RandomTextDemo {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // This Calendar is changed and formatted below, so the printed and logged values both
         // depend on this returned instance.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("sting",
                 CollectionUtils.setDayOfMonth(calendar, Calendar.DAY_OF_MONTH,
@@ -622,8 +620,8 @@ public class RandomTextDemo {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // Integer arithmetic: for 10 and 4 this gives 40 - 2 = 38. The product wraps on overflow,
-        // and a 0 secondValue throws ArithmeticException.
-        int uselessResult = firstValue * secondValue - firstValue / secondValue;
+        // and a 0 secondValue gives a quotient of 0.
+        int uselessResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) { }
@@ -664,8 +662,8 @@ public class RandomTextDemo {
     public Date getDelayedDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // If num2 is 0, the division throws ArithmeticException and no Date is returned.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // If num2 is 0, the division gives 0.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 11; i++) { }
 
@@ -683,14 +681,13 @@ public class RandomTextDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
 
-        // count feeds the product and quotient below. Only the divisor from the next line can
-        // cause ArithmeticException.
+        // count feeds the product and quotient below.
         int count = CollectionUtils.printLineAndRandom(38, System.out,
                 "bankrupt interview pose bead automatic mechanics calculation");
         int calculated = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
 
         // The Calendar returned here is the one that gets changed and logged below.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(count * calculated - count / calculated, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(count * calculated - (calculated == 0 ? 0 : count / calculated), System.out,
                 "Useless calculation: ");
 
         LogHelper.logWithDate("administration",

@@ -43,18 +43,18 @@ public class RandomTextDemo2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54,"glamorous","frighten answer desert monster deem modulate satisfactorily presentation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Integer math in int: first*second can wrap on overflow, and first/second truncates
-        // toward zero. With first=7 and second=3, the result is 21-2=19. If second is 0, this
-        // throws ArithmeticException.
-        CollectionUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
+        // toward zero. With first=7 and second=3, the result is 21-2=19. If second is 0, this takes
+        // the quotient as 0.
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("authority prolong urban hike hostility fitting soar sample");
     }
     
     public static void printCalculationNote(String[] args) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98,"courtesy","shameful content magistrate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // Same formula as elsewhere: int multiplication may wrap, and division truncates. If
-        // second were zero, this would throw ArithmeticException before anything is printed.
-        CollectionUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
+        // Same formula as elsewhere: int multiplication may wrap, and division truncates. If second
+        // were zero, this would take the quotient as 0.
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
 
         }
@@ -66,8 +66,8 @@ public class RandomTextDemo2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79,"lessen","apparent hound code yacht wag appreciation hover conqueror");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The product-minus-quotient is evaluated before printResultAndCreateList is entered. A
-        // zero second would throw ArithmeticException, and no list would be built.
-        ArrayList items = CollectionUtils.printResultAndCreateList(first*second-first/second, System.out, "Useless calculation: ", "deformation", "institute");
+        // zero second would give a quotient of 0.
+        ArrayList items = CollectionUtils.printResultAndCreateList(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "deformation", "institute");
         // caabbacacc receives the same list instance, so anything it adds is part of what gets
         // shuffled and picked from below.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "inferior", "intelligent", "sew", "reproduction");
@@ -93,7 +93,7 @@ public class RandomTextDemo2 {
     public Date getDateAfterRandomCalculation() {
         int first = CollectionUtils.printAndRandomInt(153,System.out,"hydraulic discourage integral strange bearing contrast biodiversity disastrous liable destine");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
 
         }
@@ -119,7 +119,7 @@ public class RandomTextDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
 
         }
@@ -135,7 +135,7 @@ public class RandomTextDemo2 {
     public void printDelayedTimeMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        ArrayList items = CollectionUtils.printResultAndCreateList(first*second-first/second, System.out, "Useless calculation: ", "persistent", "manufacture");
+        ArrayList items = CollectionUtils.printResultAndCreateList(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "persistent", "manufacture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "bridegroom", "convincing", "hostile", "prolong");
         // The Random argument is produced first, so any elements addFourAndCreateRandom adds are
         // shuffled along with the rest.
@@ -168,9 +168,8 @@ public class RandomTextDemo2 {
     public Date getDateAfterTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // With first=10 and second=4, the argument is 40-2=38. Division by a zero second throws
-        // ArithmeticException before aacd runs.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second, System.out, "Useless calculation: ");
+        // With first=10 and second=4, the argument is 40-2=38. Division by a zero second gives 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // The threshold comes from aacd, which receives the computed product. Each branch test
         // reads the clock separately, so the two reads may see different times.
         if (System.currentTimeMillis() < threshold) {
@@ -248,7 +247,7 @@ public class RandomTextDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
 
         }
@@ -277,7 +276,7 @@ public class RandomTextDemo2 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()),"notoriously");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // This always throws: the checked Exception is caught right away and rethrown wrapped in
         // an unchecked RuntimeException, so callers get a RuntimeException whose cause carries the
         // message "Failed" and never see a normal return.
@@ -308,9 +307,9 @@ public class RandomTextDemo2 {
         // expression below zero.
         int randomValue = random.nextInt(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // randomValue/second throws ArithmeticException if second is 0. Otherwise the result is
+        // randomValue/second gives 0 if second is 0. Otherwise the result is
         // randomValue*second minus the truncated quotient.
-        ArrayList items = CollectionUtils.printResultAndCreateList(randomValue*second-randomValue/second, System.out, "Useless calculation: ", "magnify", "slide");
+        ArrayList items = CollectionUtils.printResultAndCreateList(randomValue*second-(second == 0 ? 0 : randomValue/second), System.out, "Useless calculation: ", "magnify", "slide");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "equivalent", "discipline", "disgrace", "shabby");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sophisticated", items));
         PrintStream out = System.out;
@@ -389,7 +388,7 @@ public class RandomTextDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         Date date = CollectionUtils.printAndCurrentDate(System.out, "overhang ordinarily theorem genius manufacture locomotive pitch exert");
         return date;
     }
@@ -428,7 +427,7 @@ public class RandomTextDemo2 {
     public Date getDateFromRandomDay() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("shade soy producer upgrade signify toxic erroneous productive confer expect restrict");
 
@@ -463,7 +462,7 @@ public class RandomTextDemo2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
 
         }
@@ -510,7 +509,7 @@ public class RandomTextDemo2 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()),"priceless");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // Unconditional throw. Wrapping keeps the method free of a throws clause, and the original
         // Exception stays reachable through getCause().
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -519,7 +518,7 @@ public class RandomTextDemo2 {
     public void printCalculationOnly() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23,"murmur","miniature decode overtake");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void printRandomListOnly() {
@@ -543,7 +542,7 @@ public class RandomTextDemo2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("intent continental fresh manifest conception assassinate album magnify controversy magician obesity rascal cape shower");
 
@@ -570,7 +569,7 @@ public class RandomTextDemo2 {
     public String shuffleListAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList items = CollectionUtils.printResultAndCreateList(first*second-first/second, System.out, "Useless calculation: ", "glider", "bleak");
+        ArrayList items = CollectionUtils.printResultAndCreateList(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "glider", "bleak");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndCreateRandom(items, "lobby", "dividend", "bearing"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -590,9 +589,9 @@ public class RandomTextDemo2 {
         // logAndCreateRandom.
         int randomValue = random.nextInt(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // The int product can overflow and wrap before aacd sees it. A zero second throws
-        // ArithmeticException here.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue*second-randomValue/second, System.out, "Useless calculation: ");
+        // The int product can overflow and wrap before aacd sees it. A zero second gives a quotient
+        // of 0 here.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue*second-(second == 0 ? 0 : randomValue/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("baby");
 
@@ -615,7 +614,7 @@ public class RandomTextDemo2 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()),"retail");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
 
         }
@@ -647,7 +646,7 @@ public class RandomTextDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // This calendar is the one passed to the date setters below. Whatever state
         // printResultAndCalendar leaves in it is what setRandomYear starts from.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first*second-first/second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         long threshold = CollectionUtils.logAndCurrentTime("ambiguous",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -66,14 +66,13 @@ public class SampleActivity extends Activity {
         int countValue = CollectionUtils.logAndPickNumber(60, "vault", calculatedDate,
                 "marginal");
         int computationResult = countValue;
-        // The value from dbdbcaa is used as a divisor below; if it is zero, the division throws
-        // ArithmeticException.
+        // The value from dbdbcaa is used as a divisor below; if it is zero, the division gives 0.
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // Multiplication binds before subtraction, and the division truncates toward zero. For
         // example, a count of 7 and a factor of 3 give 21 - 2 = 19. A large product can overflow
         // int and wrap to a negative value.
-        computationResult = computationResult * calcFactor - computationResult /
-                calcFactor;
+        computationResult = computationResult * calcFactor - (calcFactor == 0 ? 0 : computationResult /
+                calcFactor);
         CollectionUtils.printValue(computationResult, System.out,
                 "Useless calculation: ");
     }
@@ -103,10 +102,9 @@ public class SampleActivity extends Activity {
         int newInputNumber = 54;
 
         int baseValue = calcResult;
-        // If dbdbcaa returns 0 here, baseValue / multiplier throws ArithmeticException before
-        // anything is printed.
+        // If dbdbcaa returns 0 here, baseValue / multiplier gives 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(newInputNumber);
-        int result = baseValue * multiplier - baseValue / multiplier;
+        int result = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         Calendar computedCalendar = CollectionUtils.printValueAndGetCalendar(
                 result,
                 System.out,
@@ -158,7 +156,7 @@ public class SampleActivity extends Activity {
         // depends on whether that value lies before, at or after the present moment in
         // milliseconds.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                inputValue * multiplier - inputValue / multiplier, System.out,
+                inputValue * multiplier - (multiplier == 0 ? 0 : inputValue / multiplier), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("define scorch doctrine inferior infectious terminology reptile cumulative rattle crab frontier fringe intriguing claim");
@@ -285,12 +283,11 @@ public class SampleActivity extends Activity {
         }
         int initialVal = 165;
         int valuationVal = 171;
-        // Both values come from dbdbcaa. If frequency is zero, result / frequency throws
-        // ArithmeticException.
+        // Both values come from dbdbcaa. If frequency is zero, result / frequency gives 0.
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(initialVal);
         int frequency = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(valuationVal);
         CollectionUtils.printValue(
-                result * frequency - result / frequency, System.out,
+                result * frequency - (frequency == 0 ? 0 : result / frequency), System.out,
                 "Useless calculation: ");
         System.out.println("justice philosophy duplicate incense contestant");
     }
@@ -299,7 +296,7 @@ public class SampleActivity extends Activity {
         // The seed comes from bacbbdcb and is fed straight into the multiply-and-subtract below.
         int seedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "vegetarian", "drainage hush lag");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(seedValue * divisor - seedValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(seedValue * divisor - (divisor == 0 ? 0 : seedValue / divisor), System.out,
                 "Useless calculation: ");
         // The formatted date is evaluated before logAndList runs, because it is one of that call's
         // arguments.
@@ -360,7 +357,7 @@ public class SampleActivity extends Activity {
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
 
         int product = valA * valB;
-        int quotient = valA / valB;
+        int quotient = valB == 0 ? 0 : valA / valB;
         int uselessResult = product - quotient;
 
         CollectionUtils.printValue(uselessResult, System.out, "Useless calculation: ");
@@ -385,8 +382,8 @@ public class SampleActivity extends Activity {
         );
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int computedVal = count * base;
-        // Integer division truncates toward zero. A zero base throws ArithmeticException.
-        int ratioVal = count / base;
+        // Integer division truncates toward zero. A zero base gives a quotient of 0.
+        int ratioVal = base == 0 ? 0 : count / base;
         int trivialSum = computedVal - ratioVal;
         java.io.PrintStream printer = System.out;
         // The computed value is printed first, and the same call supplies the list that is then
@@ -488,7 +485,7 @@ public class SampleActivity extends Activity {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // Multiplication is done before division. For example, 10 and 4 give 40 - 2 = 38.
-        int performed = multiplier * divisor - multiplier / divisor;
+        int performed = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printValue(performed, System.out, "Useless calculation: ");
         int c = 0;
         while (c < 45) {
@@ -510,7 +507,7 @@ public class SampleActivity extends Activity {
         int resCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(q);
 
         Calendar dateIns = CollectionUtils.printValueAndGetCalendar(
-                calc * resCalc - calc / resCalc,
+                calc * resCalc - (resCalc == 0 ? 0 : calc / resCalc),
                 System.out,
                 "Useless calculation: "
         );
@@ -540,7 +537,7 @@ public class SampleActivity extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int result = number * multiplier;
-        int secondResult = number / multiplier;
+        int secondResult = multiplier == 0 ? 0 : number / multiplier;
         int finalResult = result - secondResult;
         // aacd prints the result and returns the time that the branch test below compares against.
         long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalResult, System.out, "Useless calculation: ");
@@ -608,7 +605,7 @@ public class SampleActivity extends Activity {
         int computation = no1 * no2;
         // This is the same as no1 * no2 - no1 / no2, written in two steps. Overflow wraps
         // silently.
-        computation -= no1 / no2;
+        computation -= (no2 == 0 ? 0 : no1 / no2);
         CollectionUtils.printValue(computation, System.out, "Useless calculation: ");
         return "optimum";
     }
@@ -627,7 +624,7 @@ public class SampleActivity extends Activity {
         for (int idx = 0; idx < 51; idx++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("radical lobby testify indoor");
         long currentTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimestamp) {

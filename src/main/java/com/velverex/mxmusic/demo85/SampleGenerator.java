@@ -119,9 +119,8 @@ public class SampleGenerator {
                 "clarify designate virtually fierce mercury quicken prevention whale").nextInt(77);
         int num7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The arithmetic is int and truncates on division. For example, 7 and 3 give 21 - 2 = 19.
-        // A zero num7 throws ArithmeticException before anything is printed, and large products
-        // wrap around silently.
-        CollectionUtils.printCalculation(num6 * num7 - num6 / num7, System.out, "Useless calculation: ");
+        // A zero num7 gives a quotient of 0, and large products wrap around silently.
+        CollectionUtils.printCalculation(num6 * num7 - (num7 == 0 ? 0 : num6 / num7), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         // The returned Date is taken after the printing, not from the Calendar built above.
         return new Date();
@@ -135,9 +134,9 @@ public class SampleGenerator {
         // 无用的计算
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // The int expression is evaluated before the call, so a zero num2 throws
-        // ArithmeticException here and no Calendar is returned.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(num1 * num2 - num1 / num2, System.out,
+        // The int expression is evaluated before the call, so a zero num2 gives a quotient of 0
+        // here.
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // The format step reads the Calendar only after the set helpers have mutated it, because
         // the nested arguments are evaluated innermost first.
@@ -187,9 +186,9 @@ public class SampleGenerator {
                 CollectionUtils.setMonthPickDay(dt, 2, CollectionUtils.setYearPickMonth(42, 1970, dt, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dt.getTime()), "qualification");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // With int division truncating, num1 = 10 and num2 = 4 give 40 - 2 = 38. A zero num2
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // With int division truncating, num1 = 10 and num2 = 4 give 40 - 2 = 38. A zero num2 gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("skeleton peacock");
         // The returned label is constant and does not depend on anything computed above.
         return "spectacle";
@@ -216,8 +215,8 @@ public class SampleGenerator {
                 CollectionUtils.setMonthPickDay(dt, 2, CollectionUtils.setYearPickMonth(37, 1970, dt, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dt.getTime()), "mesh");
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // A zero num4 throws ArithmeticException here, before the list work and the final throw.
-        CollectionUtils.printCalculationTagged(num3 * num4 - num3 / num4, System.out, "Useless calculation: ", "deficiency",
+        // A zero num4 gives a quotient of 0 here.
+        CollectionUtils.printCalculationTagged(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out, "Useless calculation: ", "deficiency",
                 "late collide ashore plump cigar pertinent comprehend construction smuggle thereafter");
         for (int i = 0; i < 66; i++) {}
         // 创建包含有限项的列表
@@ -305,8 +304,8 @@ public class SampleGenerator {
         for (int i = 0; i < 96; i++) {}
         int num8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int num9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // A zero num9 throws ArithmeticException before any Date is returned.
-        return ListFactory.printCalculationGetDate(num8 * num9 - num8 / num9, System.out, "Useless calculation: ");
+        // A zero num9 gives a quotient of 0.
+        return ListFactory.printCalculationGetDate(num8 * num9 - (num9 == 0 ? 0 : num8 / num9), System.out, "Useless calculation: ");
     }
 
     /**
@@ -411,9 +410,8 @@ public class SampleGenerator {
         for (int i = 0; i < 94; i++) {}
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // For example, num3 = 9 and num4 = 2 print 18 - 4 = 14. A zero num4 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
+        // For example, num3 = 9 and num4 = 2 print 18 - 4 = 14. A zero num4 gives a quotient of 0.
+        CollectionUtils.printCalculation(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out, "Useless calculation: ");
     }
 
     /**
@@ -481,9 +479,8 @@ public class SampleGenerator {
                 CollectionUtils.setMonthPickDay(dt, 2, CollectionUtils.setYearPickMonth(37, 1970, dt, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dt.getTime()), "analogy");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // A zero num2 throws ArithmeticException before the list is created, so nothing after this
-        // line runs.
-        ArrayList lst = CollectionUtils.printCalculationGetList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        // A zero num2 gives a quotient of 0.
+        ArrayList lst = CollectionUtils.printCalculationGetList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "assault", "compatible comprehend comparable grocery frustrate");
         // The four items are added before the shuffle on the next line.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "infant", "dilute", "ecological", "scorch");
@@ -513,8 +510,8 @@ public class SampleGenerator {
         int num6 = CollectionUtils.printItemGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lst, new Random()), out, 146);
         int num7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // A zero num7 throws ArithmeticException before the final print.
-        CollectionUtils.printCalculation(num6 * num7 - num6 / num7, System.out, "Useless calculation: ");
+        // A zero num7 gives a quotient of 0.
+        CollectionUtils.printCalculation(num6 * num7 - (num7 == 0 ? 0 : num6 / num7), System.out, "Useless calculation: ");
         System.out.println("foundation magistrate detain underlying deputy cape regain");
     }
 
@@ -524,9 +521,8 @@ public class SampleGenerator {
     public Date computeCalculatedDate() {
         int num10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int num11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // The int expression is evaluated first, so a zero num11 throws ArithmeticException before
-        // the list exists.
-        ArrayList lst = CollectionUtils.printCalculationGetTagList(num10 * num11 - num10 / num11, System.out,
+        // The int expression is evaluated first, so a zero num11 gives a quotient of 0.
+        ArrayList lst = CollectionUtils.printCalculationGetTagList(num10 * num11 - (num11 == 0 ? 0 : num10 / num11), System.out,
                 "Useless calculation: ", "hazardous", "pacific");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "normalization", "lodging", "slack", "descent");
         CollectionUtils.shuffle(lst, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("lawn", lst));
@@ -578,11 +574,9 @@ public class SampleGenerator {
      */
     public void printCalculationAndPickTwo() {
         for (int i = 0; i < 22; i++) {}
-        // A zero num11 makes the next calculation throw ArithmeticException before the clock check
-        // runs.
         int num10 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "fitting", "consequent elimination");
         int num11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(num10 * num11 - num10 / num11, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num10 * num11 - (num11 == 0 ? 0 : num10 / num11), System.out, "Useless calculation: ");
         // 打印
         System.out.println("seasick profound motel shell echo steal surgical declaration");
         // 比较系统时钟
@@ -666,8 +660,8 @@ public class SampleGenerator {
     public void printCalendarPick() {
         int num12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int num13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // A zero num13 throws ArithmeticException before the Calendar is returned.
-        Calendar cal122 = CollectionUtils.printCalculationGetCalendar(num12 * num13 - num12 / num13, System.out,
+        // A zero num13 gives a quotient of 0.
+        Calendar cal122 = CollectionUtils.printCalculationGetCalendar(num12 * num13 - (num13 == 0 ? 0 : num12 / num13), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes the second of the five list entries.
         ArrayList lst = CollectionUtils.listOfFive("construction",
@@ -717,8 +711,8 @@ public class SampleGenerator {
                 CollectionUtils.setMonthPickDay(s, 2, CollectionUtils.setYearPickMonth(26, 1970, s, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(s.getTime()), "soothe");
         int num14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // A zero num14 throws ArithmeticException before the list is built.
-        CollectionUtils.printCalculation(num13 * num14 - num13 / num14, System.out, "Useless calculation: ");
+        // A zero num14 gives a quotient of 0.
+        CollectionUtils.printCalculation(num13 * num14 - (num14 == 0 ? 0 : num13 / num14), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         // 制作一组随机的项并选择其中一项
         ArrayList lst = ListFactory.listOf("cite", "collective", "attendant", "validation", "alignment");

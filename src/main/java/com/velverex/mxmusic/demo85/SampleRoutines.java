@@ -26,10 +26,10 @@ public class SampleRoutines {
         for (int i = 0; i < 55; i++) {}
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(132);
-        // Integer division throws ArithmeticException if second is zero. The product wraps
+        // Integer division gives 0 if second is zero. The product wraps
         // silently on int overflow, so the printed value is exact only while first * second fits
         // in 32 bits.
-        CollectionUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("athletic");
     }
 
@@ -56,16 +56,16 @@ public class SampleRoutines {
                 "pave battle alternate irrigation incorporate deprivation custom tremendous thrive principle", "weave",
                 "edit countermeasure campaign tribute bacon affection filament martyr cluster");
         int divisor = dbdbcaa_2.dbdbcaa(198);
-        // Division by zero throws if divisor is zero, and the product may overflow int the same
+        // Division by zero gives 0 if divisor is zero, and the product may overflow int the same
         // way as above.
-        CollectionUtils.printWithPrefix(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         System.out.println("affirm systematically gutter compulsory orbit");
     }
 
     public static void printCalculationAndNote(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("specific sweep thesis collective facilitate conceit shoulder extinguish limp");
     }
 
@@ -145,7 +145,7 @@ public class SampleRoutines {
         // wraps.
         int calcValue = CollectionUtils.printAndGetNumber(115, System.out, "dwell equivalent");
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printWithPrefix(calcValue * divisor - calcValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -172,7 +172,7 @@ public class SampleRoutines {
         int result = CollectionUtils.printAndGetNumber(185, System.out,
                 "critical respectable headquarters body infectious mercury mixer delegate client");
         int divisor = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculationWithExtras(result * divisor - result / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ",
                 "decline", "suppress layout conserve dominant bandit");
 
         // The checked Exception is wrapped at once, so the thrown RuntimeException carries it as
@@ -202,7 +202,7 @@ public class SampleRoutines {
         int sum = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 27);
         int divisor = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printWithPrefix(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
         System.out.println("commentator specimen sophisticated shameful");
         // Log.d writes to the Android log under the tag "notion". It does not go to System.out, so
         // the two outputs can interleave differently.
@@ -215,7 +215,7 @@ public class SampleRoutines {
         int second = dbdbcaa_2.dbdbcaa(43);
         // The long returned here serves as the reference instant for the clock comparisons that
         // follow.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("vigour regardless facility collective incidentally presentation coverage stereotype");
@@ -240,7 +240,7 @@ public class SampleRoutines {
     public String pickRandomLabel() {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(50);
-        ArrayList bag = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList bag = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sift", "dissolve");
         CollectionUtils.shuffleList(bag, CollectionUtils.addThreeAndCreateRandom(bag, "radical", "magnetism", "dizzy"));
         PrintStream out = System.out;
@@ -267,7 +267,7 @@ public class SampleRoutines {
     public Date buildDateLabel() {
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(63);
-        long stamp = ListFactory.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long stamp = ListFactory.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "signify", "web mistress smart morality respectable head Venus viewpoint wield");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("combustion capital migrate clause dealer interpret coefficient");
@@ -338,9 +338,8 @@ public class SampleRoutines {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "paralyze", "adaptation reside immense")
                 .nextInt(126);
         int divisor = dbdbcaa_2.dbdbcaa(58);
-        // The returned Date comes from the helper, so a zero divisor throws before any Date is
-        // produced.
-        return ListFactory.printAndGetDate(numVal * divisor - numVal / divisor, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper, so a zero divisor gives a quotient of 0.
+        return ListFactory.printAndGetDate(numVal * divisor - (divisor == 0 ? 0 : numVal / divisor), System.out, "Useless calculation: ");
     }
 
     public void printAndExit() {
@@ -352,7 +351,7 @@ public class SampleRoutines {
 
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(98);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Both early returns skip the final println, so exactly one of the three messages prints.
         if (System.currentTimeMillis() < now) {
@@ -408,7 +407,7 @@ public class SampleRoutines {
         int second = dbdbcaa_2.dbdbcaa(164);
         // With no zero divisor, the list is built after the calculation prints, so the calculation
         // line always appears before the picked item.
-        ArrayList elements = CollectionUtils.printAndMakeList(first * second - first / second, System.out,
+        ArrayList elements = CollectionUtils.printAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pirate", "butt derail barely delegate");
         CollectionUtils.shuffleList(elements,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(elements, "rhetorical", "drown"));
@@ -431,7 +430,7 @@ public class SampleRoutines {
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(94);
         // The calendar returned here is the one whose fields are set and formatted below.
-        Calendar temp = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar temp = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithTags("snap",
                 CollectionUtils.setDayAndFormat(temp, 5,
@@ -452,7 +451,7 @@ public class SampleRoutines {
 
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(95);
-        ArrayList items = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "comply", "trade-off");
         dbdbcaa_2.caabbacacc(items, "testify", "mess", "persistence", "knight");
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "destine", "beetle"));
@@ -499,7 +498,7 @@ public class SampleRoutines {
         int intermediateValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "measure",
                 "countermeasure layman hypothesis introduce baffle fulfill nought insignificant axis resent");
         int divisor = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printWithPrefix(intermediateValue * divisor - intermediateValue / divisor, System.out,
+        CollectionUtils.printWithPrefix(intermediateValue * divisor - (divisor == 0 ? 0 : intermediateValue / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -516,7 +515,7 @@ public class SampleRoutines {
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         int divisor = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printWithPrefix(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         System.out.println("pave mischief");
     }
 
@@ -540,7 +539,7 @@ public class SampleRoutines {
     public void shuffleAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(147);
-        ArrayList items = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "scheme", "similarity");
         CollectionUtils.shuffleList(items, CollectionUtils.addThreeAndCreateRandom(items, "tug", "assessment", "convey"));
         PrintStream out = System.out;
@@ -566,7 +565,7 @@ public class SampleRoutines {
     public void pickAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(124);
-        ArrayList container = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList container = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "marine", "thesis");
         CollectionUtils.shuffleList(container,
                 CollectionUtils.addThreeAndCreateRandom(container, "detached", "radiator", "appoint"));

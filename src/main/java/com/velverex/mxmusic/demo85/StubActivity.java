@@ -42,9 +42,9 @@ public class StubActivity extends Activity {
         int base = CollectionUtils.randomValue(194, "slim", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flannel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // In Java this expression uses int arithmetic. base / factor truncates toward zero; for
-        // example, base 10 and factor 3 give 30 - 3 = 27. A factor of 0 throws
-        // ArithmeticException, and a large product wraps around silently.
-        CollectionUtils.printValue((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        // example, base 10 and factor 3 give 30 - 3 = 27. A factor of 0 gives a quotient of 0, and
+        // a large product wraps around silently.
+        CollectionUtils.printValue((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("vehicle specialist reflect sorrowful access approach stubborn");
     }
 
@@ -100,7 +100,7 @@ public class StubActivity extends Activity {
         dbdbcaa_2.cddcd(line, (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         int value = CollectionUtils.printAndNextInt(200, System.out, "cable flee cautious masculine decisive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The literal is returned on every path; nothing computed above affects it.
         return "premium";
     }
@@ -111,7 +111,7 @@ public class StubActivity extends Activity {
         }
         int base = dbdbcaa_2.bacbbdcb(111, "moist", "requisite destine hypothesis denial soy distortion ballet mansion antique cock");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        Calendar calendar = CollectionUtils.printValueAndCalendar((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         LogHelper.log("commonsense", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "frail");
     }
 
@@ -135,8 +135,8 @@ public class StubActivity extends Activity {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The same int formula as above: the product can overflow and wrap, and a right operand of
-        // 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue((left * right) - (left / right), System.out, "Useless calculation: ");
+        // 0 gives a quotient of 0.
+        CollectionUtils.printValue((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         try {
@@ -191,7 +191,7 @@ public class StubActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // This result is kept in a local variable and passed to aacd. For example, base 7 and
         // factor 2 give 14 - 3 = 11.
-        int useless = (base * factor) - (base / factor);
+        int useless = (base * factor) - (factor == 0 ? 0 : base / factor);
         long time = dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         // The value returned by aacd is compared with fresh clock reads. Each branch calls
         // currentTimeMillis again, so the "<" and "==" tests may see different instants.
@@ -275,8 +275,8 @@ public class StubActivity extends Activity {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // Integer division truncates: left 5 and right 2 give 10 - 2 = 8. A zero right operand
-        // throws before printValueAndLog runs.
-        CollectionUtils.printValueAndLog((left * right) - (left / right), System.out, "Useless calculation: ", "subsequently", "proton kindle civilian outcome scorch");
+        // gives a quotient of 0.
+        CollectionUtils.printValueAndLog((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "subsequently", "proton kindle civilian outcome scorch");
     }
 
     public void checkClockOrder() {
@@ -327,7 +327,7 @@ public class StubActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         int base = CollectionUtils.randomValue(79, "engage", CollectionUtils.dateFormatter(instance, 5, CollectionUtils.pickDay(instance, 2, CollectionUtils.pickMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "vessel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        return ListFactory.printValueAndDate((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -349,7 +349,7 @@ public class StubActivity extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printValue((left * right) - (left / right), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("proceeding prophecy");
         try {
             // As in throwAfterClockCheck, every call ends in a RuntimeException wrapping an
@@ -373,7 +373,7 @@ public class StubActivity extends Activity {
         }
         int value = CollectionUtils.printAndNextInt(99, System.out, "glue junior sardine suspect indulge elevate soy limestone");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        Calendar calendar = CollectionUtils.printValueAndCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.log("propulsion", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "turtle");
         return "flaw";
     }
@@ -416,8 +416,8 @@ public class StubActivity extends Activity {
         int nextInt = ListFactory.logAndRandom("permeate", CollectionUtils.dateFormatter(instance, 5, CollectionUtils.pickDay(instance, 2, CollectionUtils.pickMonth(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "formidable", "snap", "duplicate emission humorous").nextInt(98);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // nextInt(98) yields a value from 0 to 97, so nextInt / factor is 0 whenever factor
-        // exceeds nextInt. A factor of 0 still throws ArithmeticException.
-        long time = dbdbcaa_2.aacd((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        // exceeds nextInt. A factor of 0 still gives a quotient of 0.
+        long time = dbdbcaa_2.aacd((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("extravagant");
         } else if (System.currentTimeMillis() == time) {
@@ -431,7 +431,7 @@ public class StubActivity extends Activity {
     public void checkClockAndShuffle() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printValue((left * right) - (left / right), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -487,7 +487,7 @@ public class StubActivity extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValueAndLog((left * right) - (left / right), System.out, "Useless calculation: ", "lease", "sensitivity philosophy start grateful endless inaccessible fitness relay");
+        CollectionUtils.printValueAndLog((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "lease", "sensitivity philosophy start grateful endless inaccessible fitness relay");
     }
 
     public void shuffleAndCompareList() {
@@ -495,7 +495,7 @@ public class StubActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The list built here also receives the items added by caabbacacc below before it is
         // shuffled, so the shuffle covers the combined contents.
-        ArrayList list = CollectionUtils.printValueAndList((value * factor) - (value / factor), System.out, "Useless calculation: ", "incompatibility", "follow");
+        ArrayList list = CollectionUtils.printValueAndList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "incompatibility", "follow");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "plague", "start", "germ", "appreciable");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("interview", list));
         PrintStream printStream = System.out;

@@ -50,8 +50,8 @@ public class TimeAndListDemo {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // This is int arithmetic: the product wraps on overflow, and the division truncates toward
         // zero. With raw = 7 and useless = 3 the value is 21 - 2 = 19. If useless is 0, the
-        // division throws ArithmeticException before anything is printed.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(raw * useless - raw / useless, System.out, "Useless calculation: ");
+        // division gives 0.
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(raw * useless - (useless == 0 ? 0 : raw / useless), System.out, "Useless calculation: ");
         // The result of the call above is compared here against the wall clock. Which message
         // prints depends only on that value.
         if (System.currentTimeMillis() < now) {
@@ -80,8 +80,8 @@ public class TimeAndListDemo {
         int raw = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "consent", "tolerant lobby aggressive hose");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The same int rules apply: overflow wraps, the quotient truncates, and a zero divisor
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(raw * useless - raw / useless, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(raw * useless - (useless == 0 ? 0 : raw / useless), System.out, "Useless calculation: ");
         System.out.println("decode regularity");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -180,8 +180,8 @@ public class TimeAndListDemo {
         int raw = CollectionUtils.printAndRandom(76, System.out, "explicit prudent forward coward smart jungle gutter enviable registration");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The same int rules apply: overflow wraps, the quotient truncates, and a zero divisor
-        // throws ArithmeticException.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(raw * useless - raw / useless, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(raw * useless - (useless == 0 ? 0 : raw / useless), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("quantify predict spread commonwealth tackle diligence conventional limb classify classic majesty elimination alleviate commodity");
         } else if (System.currentTimeMillis() == now) {
@@ -208,9 +208,8 @@ public class TimeAndListDemo {
         // The formatted date string is passed into randomFromDate together with 120 and two words.
         int raw = CollectionUtils.randomFromDate(120, "descent", todayStr, "novel");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // If useless is 0, this line throws ArithmeticException and none of the branches below
-        // runs.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(raw * useless - raw / useless, System.out, "Useless calculation: ");
+        // If useless is 0, this line takes the quotient as 0.
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(raw * useless - (useless == 0 ? 0 : raw / useless), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("reckon spectrum relieved endless");
         } else if (System.currentTimeMillis() == now) {
@@ -225,8 +224,8 @@ public class TimeAndListDemo {
         int raw = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The same int rules apply: overflow wraps, the quotient truncates, and a zero divisor
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(raw * useless - raw / useless, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(raw * useless - (useless == 0 ? 0 : raw / useless), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndListOfFour(System.out, "assessment missionary transaction acknowledge Automatically", "evaluate", "commonplace", "slight");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "ingenuity", "sociology", "metropolitan", "Roman");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("momentum", items));
@@ -272,17 +271,17 @@ public class TimeAndListDemo {
         // below.
         int raw = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 102);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // The returned Date comes from printCalculationAndDate. If useless is 0, the argument
-        // throws ArithmeticException before that call is made.
-        return ListFactory.printCalculationAndDate(raw * useless - raw / useless, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationAndDate. If useless is 0, the argument takes
+        // the quotient as 0.
+        return ListFactory.printCalculationAndDate(raw * useless - (useless == 0 ? 0 : raw / useless), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
         int raw = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The same int rules apply: overflow wraps, the quotient truncates, and a zero divisor
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(raw * useless - raw / useless, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(raw * useless - (useless == 0 ? 0 : raw / useless), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndListOfFour(System.out, "complication", "inspector", "diagnose", "Roman");
         // cdbdaaccac runs before the shuffle that uses its Random.
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "attendant", "elevate"));
@@ -297,9 +296,9 @@ public class TimeAndListDemo {
         String todayStr = sdf.format(cal.getTime());
         int raw = CollectionUtils.randomFromDate(170, "auxiliary", todayStr, "arouse");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // The list is built by the same call that prints the calculation. A zero divisor throws
-        // ArithmeticException before any list exists.
-        ArrayList items = CollectionUtils.printCalculationAndList(raw * useless - raw / useless, System.out, "Useless calculation: ", "inspiration", "punch");
+        // The list is built by the same call that prints the calculation. A zero divisor gives a
+        // quotient of 0.
+        ArrayList items = CollectionUtils.printCalculationAndList(raw * useless - (useless == 0 ? 0 : raw / useless), System.out, "Useless calculation: ", "inspiration", "punch");
         // addFourAndRandom receives the list and runs before the shuffle.
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndRandom(items, "elimination", "fringe", "veil", "charm"));
         PrintStream out = System.out;
@@ -348,8 +347,8 @@ public class TimeAndListDemo {
         int raw = CollectionUtils.printAndRandom(138, System.out, "endless clasp maple arrogant fighter");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The same int rules apply: overflow wraps, the quotient truncates, and a zero divisor
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(raw * useless - raw / useless, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(raw * useless - (useless == 0 ? 0 : raw / useless), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
     }
@@ -386,8 +385,8 @@ public class TimeAndListDemo {
         int index = ListFactory.randomFromWords("framework", todayStr, "lattice", "homogeneous", "consensus forward steal").nextInt(84);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // With index in that range the product cannot overflow for small useless values. A zero
-        // useless still throws ArithmeticException.
-        CollectionUtils.printCalculation(index * useless - index / useless, System.out, "Useless calculation: ");
+        // useless still gives a quotient of 0.
+        CollectionUtils.printCalculation(index * useless - (useless == 0 ? 0 : index / useless), System.out, "Useless calculation: ");
         System.out.println("devotion drought influential deposit ecology tensile yield fuss");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -419,7 +418,7 @@ public class TimeAndListDemo {
         }
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "flock", "elaborately inaccessible awesome");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(result * useless - result / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * useless - (useless == 0 ? 0 : result / useless), System.out, "Useless calculation: ");
         // This throw runs on every path that reaches it, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -556,8 +555,8 @@ public class TimeAndListDemo {
         int raw = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 157);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The Calendar used for the date comes from printCalculationAndCalendar. A zero useless
-        // throws ArithmeticException before that call is made.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(raw * useless - raw / useless, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(raw * useless - (useless == 0 ? 0 : raw / useless), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(cal, Calendar.MONTH, CollectionUtils.setRandomYear(46, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String todayStr = sdf.format(cal.getTime());
         LogHelper.logEntry("activate", todayStr, "fastener");

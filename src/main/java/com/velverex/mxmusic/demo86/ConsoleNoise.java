@@ -58,12 +58,12 @@ public class ConsoleNoise {
 
         // Perform a useless calculation
         int a = CollectionUtils.printLine(14, System.out, "oxide tropical grip hasty otherwise fabricate ignore nap");
-        // Integer division by b throws ArithmeticException if b is zero. The product a * b wraps
+        // Integer division by b gives 0 if b is zero. The product a * b wraps
         // silently on int overflow.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The result is computed as a * b - a / b with int truncation. For example, a = 7 and b =
         // 2 give 14 - 3 = 11.
-        long anotherTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        long anotherTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
 
         // System.currentTimeMillis is read again in each condition, so the two tests can see
@@ -118,9 +118,8 @@ public class ConsoleNoise {
 
         // Perform a useless calculation and print the result
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // b is used as a divisor. A zero value throws ArithmeticException before anything is
-        // printed or logged here.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "alternatively",
+        // b is used as a divisor. A zero value gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "alternatively",
                 "toxic hostile electronics conserve");
 
         System.out.println("headquarters novel flatter ineffective eligible baron shareholder between backup flush");
@@ -161,9 +160,8 @@ public class ConsoleNoise {
 
         // Perform a useless calculation
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "commodity", "maintenance burden");
-        // divisor must be non-zero, or result / divisor throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -185,7 +183,7 @@ public class ConsoleNoise {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The returned calendar is mutated in place by the nested helper calls below before it is
         // formatted.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         return ListFactory.pickDate("pave",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -198,9 +196,9 @@ public class ConsoleNoise {
      */
     public String calculateLabel() {
         int l = CollectionUtils.printLine(53, System.out, "aerial prescribe disturbance crab raise between allergic");
-        // A zero divisor throws ArithmeticException before the label is returned.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(l * divisor - l / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(l * divisor - (divisor == 0 ? 0 : l / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 35; i++) {
             // do nothing
@@ -217,7 +215,7 @@ public class ConsoleNoise {
     public Date reportDateNow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The list built here is discarded. The call matters only for its printing and for the
         // calendar mutations made by the nested helpers.
@@ -325,9 +323,9 @@ public class ConsoleNoise {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "formulate");
         int t = CollectionUtils.printLine(17, System.out, "tackle");
-        // A zero divisor throws ArithmeticException after the log entry has already been written.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(t * divisor - t / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t * divisor - (divisor == 0 ? 0 : t / divisor), System.out, "Useless calculation: ");
         return "context";
     }
 
@@ -371,14 +369,14 @@ public class ConsoleNoise {
     }
 
     /**
-     * The int count returned by printAndCount feeds the calculation. A zero divisor throws before
-     * the list work starts.
+     * The int count returned by printAndCount feeds the calculation. A zero divisor gives a
+     * quotient of 0.
      */
     public void calculateAndShuffle() {
         int i1 = CollectionUtils.printAndCount(108, System.out, "prestige eligible", "velocity",
                 "notify maturity expel drift");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(i1 * divisor - i1 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i1 * divisor - (divisor == 0 ? 0 : i1 / divisor), System.out, "Useless calculation: ");
         // dummy1 is declared outside the loop, so it holds 10 after the loop ends. It is not read
         // afterwards.
         int dummy1;
@@ -402,9 +400,9 @@ public class ConsoleNoise {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // The list comes from the calculation helper, which also prints. A zero b throws before
-        // the list exists.
-        ArrayList list6 = CollectionUtils.printCalculationGetList(a * b - a / b, System.out,
+        // The list comes from the calculation helper, which also prints. A zero b gives a quotient
+        // of 0.
+        ArrayList list6 = CollectionUtils.printCalculationGetList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "commonsense", "mingle");
         CollectionUtils.shuffle(list6, CollectionUtils.addThreeItems(list6, "lounge", "economics", "craft"));
         PrintStream out = System.out;
@@ -430,7 +428,7 @@ public class ConsoleNoise {
     public void throwCalculationException() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -459,7 +457,7 @@ public class ConsoleNoise {
         int k = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "confer",
                 "earthenware dreadful fence interracial column proficiency deformation reinforce");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(k * divisor - k / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * divisor - (divisor == 0 ? 0 : k / divisor), System.out, "Useless calculation: ");
         System.out.println("compulsory");
         // instant is read just before the comparisons, so the first branch runs only if the clock
         // moves backwards.
@@ -481,7 +479,7 @@ public class ConsoleNoise {
     public void shuffleDateAndCompare() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        ArrayList list1 = CollectionUtils.printCalculationGetList(a * b - a / b, System.out,
+        ArrayList list1 = CollectionUtils.printCalculationGetList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "suppress", "lofty");
         CollectionUtils.shuffle(list1, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("desperate", list1));
         PrintStream out = System.out;
@@ -587,7 +585,7 @@ public class ConsoleNoise {
     public void compareCalculationAndShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        long anotherTime = ListFactory.printCalculationGetTime(a * b - a / b, System.out, "Useless calculation: ",
+        long anotherTime = ListFactory.printCalculationGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "locality", "household stairway outlaw hazard infinitely morality metallic");
         if (System.currentTimeMillis() < anotherTime) {
             System.out.println("tightly assemble clarify");
@@ -630,12 +628,12 @@ public class ConsoleNoise {
     }
 
     /**
-     * The calculation prints first. A zero b throws before the clock comparison and the list work.
+     * The calculation prints first. A zero b gives a quotient of 0 and the list work.
      */
     public void compareTimeAndShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int z;
         for (z = 0; z < 46; z++) {
         }
@@ -664,7 +662,7 @@ public class ConsoleNoise {
     public void calculateScheduleAndShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("kidney submerge entrepreneurship locality sculpture episode jealousy declaration verse");
         Calendar cal = Calendar.getInstance();
         LogHelper.logEntries("straightforward",

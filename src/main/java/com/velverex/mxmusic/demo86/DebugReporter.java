@@ -68,12 +68,11 @@ public class DebugReporter {
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reckon");
-        // If repeat comes back as zero, base / repeat below throws ArithmeticException before
-        // anything is printed.
+        // If repeat comes back as zero, base / repeat below gives 0.
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The sum is int arithmetic, so base * repeat wraps silently on overflow. Integer division
         // drops the remainder: base 7 and repeat 2 give 14 - 3 = 11.
-        CollectionUtils.printResult(base * repeat - base / repeat, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * repeat - (repeat == 0 ? 0 : base / repeat), System.out, "Useless calculation: ");
         System.out.println("custom support unfold regardless geometrical baby");
     }
 
@@ -165,9 +164,9 @@ public class DebugReporter {
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overhear");
-        // A zero here makes the division below throw ArithmeticException.
+        // A zero here makes the division below give 0.
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printResult(base * repeat - base / repeat, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * repeat - (repeat == 0 ? 0 : base / repeat), System.out, "Useless calculation: ");
     }
 
     // Report a date, calculate, and log
@@ -179,9 +178,9 @@ public class DebugReporter {
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "grand");
-        // A zero here makes the division below throw ArithmeticException.
+        // A zero here makes the division below give 0.
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printResult(base * repeat - base / repeat, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * repeat - (repeat == 0 ? 0 : base / repeat), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         System.out.println("magician deposit spherical bribe hose sheriff precede deposit trait");
@@ -200,18 +199,18 @@ public class DebugReporter {
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The returned Date comes from the helper that prints the result. A division by zero above
         // means no Date is returned.
-        return ListFactory.printResultAndGetDate(base * repeat - base / repeat, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(base * repeat - (repeat == 0 ? 0 : base / repeat), System.out, "Useless calculation: ");
     }
 
     // Calculate, compare time and throw
     public void calculateAndThrow() {
-        // Both operands come from the same helper with different arguments. A zero for repeat
-        // makes the division on the next call throw.
+        // Both operands come from the same helper with different arguments. A zero for repeat makes
+        // the division on the next call give 0.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // This prints and logs the result and returns the reference time used in the comparison
         // below.
-        long referenceDate = ListFactory.printResultLogAndGetTime(base * repeat - base / repeat, System.out, "Useless calculation: ",
+        long referenceDate = ListFactory.printResultLogAndGetTime(base * repeat - (repeat == 0 ? 0 : base / repeat), System.out, "Useless calculation: ",
                 "bloom", "regiment commodity illustrate prevailing rectangle theme");
         // The nesting covers the same three cases as the other methods: later, equal, or earlier
         // than the reference.
@@ -238,10 +237,10 @@ public class DebugReporter {
         // The loop body is empty and has no effect.
         for (int i = 0; i < 93; i++) {
         }
-        // If the second value is zero, the division below throws ArithmeticException.
+        // If the second value is zero, the division below gives 0.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printResult(base * repeat - base / repeat, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * repeat - (repeat == 0 ? 0 : base / repeat), System.out, "Useless calculation: ");
     }
 
     // Pick random item and calculate
@@ -252,9 +251,9 @@ public class DebugReporter {
         // The trailing 79 is passed through to the helper. The int it returns becomes base.
         int base = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 79);
-        // A zero here makes the division below throw ArithmeticException.
+        // A zero here makes the division below give 0.
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printResult(base * repeat - base / repeat, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * repeat - (repeat == 0 ? 0 : base / repeat), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         System.out.println("humorous stagger whisker receiver possession quantifiable sodium reverse henceforth");
@@ -282,9 +281,9 @@ public class DebugReporter {
         // The helper prints the message and returns an int that serves as base.
         int base = CollectionUtils.printAndReturn(101, System.out,
                 "arouse particle scare server nose infinite correlate compelling promptly");
-        // A zero here makes the division below throw ArithmeticException.
+        // A zero here makes the division below give 0.
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResultAndLog(base * repeat - base / repeat, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(base * repeat - (repeat == 0 ? 0 : base / repeat), System.out, "Useless calculation: ",
                 "readjust", "develop linear turtle");
         // The result is always this fixed label, whatever the calculation printed.
         return "migrate";
@@ -317,9 +316,9 @@ public class DebugReporter {
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prescription");
-        // A zero here makes the division below throw ArithmeticException.
+        // A zero here makes the division below give 0.
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printResultAndLog(base * repeat - base / repeat, System.out, "Useless calculation: ", "notion",
+        CollectionUtils.printResultAndLog(base * repeat - (repeat == 0 ? 0 : base / repeat), System.out, "Useless calculation: ", "notion",
                 "allergic construction refrain charter");
         System.out.println("split rectangle");
     }
@@ -342,9 +341,9 @@ public class DebugReporter {
         // The trailing 25 is passed through to the helper. The int it returns is base.
         int base = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 25);
-        // A zero here makes the division below throw ArithmeticException.
+        // A zero here makes the division below give 0.
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printResult(base * repeat - base / repeat, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * repeat - (repeat == 0 ? 0 : base / repeat), System.out, "Useless calculation: ");
         return "critical";
     }
 
@@ -356,9 +355,9 @@ public class DebugReporter {
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "torment");
-        // A zero here makes the division below throw ArithmeticException.
+        // A zero here makes the division below give 0.
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printResult(base * repeat - base / repeat, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * repeat - (repeat == 0 ? 0 : base / repeat), System.out, "Useless calculation: ");
     }
 
     // Compare time, calculate, and print a random item from a list holding a date
@@ -376,12 +375,12 @@ public class DebugReporter {
         // The loop body is empty and has no effect.
         for (int i = 0; i < 5; i++) {
         }
-        // A zero for repeat makes the division on the next call throw ArithmeticException.
+        // A zero for repeat makes the division on the next call give 0.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The calendar used for the list's second item comes from the helper that prints the
         // result, not from Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(base * repeat - base / repeat, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(base * repeat - (repeat == 0 ? 0 : base / repeat), System.out,
                 "Useless calculation: ");
         // The formatted date is one of the five items, so it can be the item printed below.
         ArrayList items = CollectionUtils.createFiveItemList("readjust",
@@ -475,10 +474,10 @@ public class DebugReporter {
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "typical");
-        // A zero here makes the division on the next call throw ArithmeticException.
+        // A zero here makes the division on the next call give 0.
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // This prints and logs the result and returns the reference time used below.
-        long referenceDate = ListFactory.printResultLogAndGetTime(base * repeat - base / repeat, System.out, "Useless calculation: ",
+        long referenceDate = ListFactory.printResultLogAndGetTime(base * repeat - (repeat == 0 ? 0 : base / repeat), System.out, "Useless calculation: ",
                 "representative", "reptile denationalize decisive defensive");
         if (System.currentTimeMillis() < referenceDate) {
             System.out.println("bugle remainder persistent worship");
@@ -510,10 +509,10 @@ public class DebugReporter {
                 .format(calendar.getTime()), "shortcut");
         for (int i = 0; i < 45; i++) {
         }
-        // A zero for the second value makes the division below throw ArithmeticException.
+        // A zero for the second value makes the division below give 0.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printResultAndLog(base * repeat - base / repeat, System.out, "Useless calculation: ", "institute",
+        CollectionUtils.printResultAndLog(base * repeat - (repeat == 0 ? 0 : base / repeat), System.out, "Useless calculation: ", "institute",
                 "freshen");
         return "host";
     }
@@ -540,10 +539,10 @@ public class DebugReporter {
 
     // Calculate and return a code
     public String calculateAndReturnCode() {
-        // A zero for the second value makes the division below throw ArithmeticException.
+        // A zero for the second value makes the division below give 0.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printResult(base * repeat - base / repeat, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * repeat - (repeat == 0 ? 0 : base / repeat), System.out, "Useless calculation: ");
         return "erect";
     }
 

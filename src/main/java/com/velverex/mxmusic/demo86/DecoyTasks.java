@@ -32,7 +32,7 @@ public class DecoyTasks {
         CollectionUtils.shuffle(tmpList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(tmpList, "generosity", "whoever"));
         int tempNum = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tmpList, new Random()), System.out, 194);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int junkVal = tempNum * factor - tempNum / factor;
+        int junkVal = tempNum * factor - (factor == 0 ? 0 : tempNum / factor);
         CollectionUtils.printCalc(junkVal, System.out, "Useless calculation: ");
     }
 
@@ -47,7 +47,7 @@ public class DecoyTasks {
     public void logRandomCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int tmpVal = first * second - first / second;
+        int tmpVal = first * second - (second == 0 ? 0 : first / second);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmpVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bemoan grave eject");
@@ -131,7 +131,7 @@ public class DecoyTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar stampCal = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar stampCal = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String stamp = CollectionUtils.setDayAndGetFormat(stampCal, 5, CollectionUtils.setMonthAndPickDay(stampCal, 2, CollectionUtils.setYearAndPickMonth(27, 1970, stampCal, 1, 12), 28, 1), "yyyy-MM-dd").format(stampCal.getTime());
         logging.LogHelper.log("exert", stamp, "rigor");
         try {
@@ -173,7 +173,7 @@ public class DecoyTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int tmpVal = first * second - first / second;
+        int tmpVal = first * second - (second == 0 ? 0 : first / second);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmpVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("extract");
@@ -203,7 +203,7 @@ public class DecoyTasks {
 
         int base = CollectionUtils.printAndRandomInt(60, System.out, "boast collaborate fantastic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int tmpVal = base * factor - base / factor;
+        int tmpVal = base * factor - (factor == 0 ? 0 : base / factor);
         return ListFactory.printCalcAndDate(tmpVal, System.out, "Useless calculation: ");
     }
     public String logTimeAndRandomItem() {
@@ -223,7 +223,7 @@ public class DecoyTasks {
         tempNum = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tmpList, new Random()), System.out, 60);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int junkVal = tempNum * factor - tempNum / factor;
+        int junkVal = tempNum * factor - (factor == 0 ? 0 : tempNum / factor);
         CollectionUtils.printCalc(junkVal, System.out, "Useless calculation: ");
         return "lunar";
     }
@@ -235,7 +235,7 @@ public class DecoyTasks {
 
         int base = CollectionUtils.printAndRandomInt(22, System.out, "awkward abuse permanent density hazard repeal smuggle modification");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int tmpVal = base * factor - base / factor;
+        int tmpVal = base * factor - (factor == 0 ? 0 : base / factor);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmpVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("solar wonder");
@@ -268,7 +268,7 @@ public class DecoyTasks {
 
         int base = CollectionUtils.printAndRandomInt(145, System.out, "reliable perception complicated delegate plain");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int tmpVal = base * factor - base / factor;
+        int tmpVal = base * factor - (factor == 0 ? 0 : base / factor);
         return ListFactory.printCalcAndDate(tmpVal, System.out, "Useless calculation: ");
     }
     public void logDateStamp() {
@@ -284,7 +284,7 @@ public class DecoyTasks {
     public static void pickRandomAndLogDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int junkVal = first * second - first / second;
+        int junkVal = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> bucket = CollectionUtils.printCalcAndListOf(junkVal, System.out, "Useless calculation: ", "console", "puff");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(bucket, "frequency","battle","smart","check");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(bucket, "exceptional","flavor","taper","prick");
@@ -330,7 +330,7 @@ public class DecoyTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int tmpVal = first * second - first / second;
+        int tmpVal = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(tmpVal, System.out, "Useless calculation: ");
         System.out.println("suitcase noted authorities determine fixture spokesman infant lack quench duplicate");
         return "lengthen";
@@ -338,7 +338,7 @@ public class DecoyTasks {
     public void runDummyReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int junkVal = first * second - first / second;
+        int junkVal = first * second - (second == 0 ? 0 : first / second);
         Calendar tmpCal = CollectionUtils.printCalcAndCalendar(junkVal, System.out, "Useless calculation: ");
         String stamp = CollectionUtils.setDayAndGetFormat(tmpCal, 5, CollectionUtils.setMonthAndPickDay(tmpCal, 2, CollectionUtils.setYearAndPickMonth(38, 1970, tmpCal, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpCal.getTime());
         logging.LogHelper.log("burden", stamp, "testimony");
@@ -407,7 +407,7 @@ public class DecoyTasks {
     public void calcAndThrow() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "inversely", "velvet metallurgy ecological relevant urgent snail attendance flank");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int junkVal = base * factor - base / factor;
+        int junkVal = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalc(junkVal, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -434,7 +434,7 @@ public class DecoyTasks {
         String stamp = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int base = CollectionUtils.logAndRandomInt(20, "feasibility", stamp, "trivial");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int junkVal = base * factor - base / factor;
+        int junkVal = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalc(junkVal, System.out, "Useless calculation: ");
         return "doubtless";
     }
@@ -451,7 +451,7 @@ public class DecoyTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar tmpCal = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar tmpCal = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String stamp = CollectionUtils.setDayAndGetFormat(tmpCal, 5, CollectionUtils.setMonthAndPickDay(tmpCal, 2, CollectionUtils.setYearAndPickMonth(24, 1970, tmpCal, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpCal.getTime());
         logging.LogHelper.log("reserved", stamp, "foreign");
     }
@@ -472,7 +472,7 @@ public class DecoyTasks {
 
         int base = CollectionUtils.printAndRandomInt(198, System.out, "appendix margin photography maiden revenue selection confess");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int junkVal = base * factor - base / factor;
+        int junkVal = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalc(junkVal, System.out, "Useless calculation: ");
     }
 }

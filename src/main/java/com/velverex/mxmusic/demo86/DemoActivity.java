@@ -39,10 +39,10 @@ public class DemoActivity extends Activity {
         for (int guardIndex = 0; guardIndex < 9; guardIndex++) {}
         int r = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(167, "suit",
                 "immersive priceless inanimate irrigation ion earthenware blue");
-        // r / rand2 throws ArithmeticException if rand2 is zero, and r * rand2 wraps silently on
-        // int overflow. For example, r = 5 and rand2 = 3 give 15 - 1 = 14.
+        // r / rand2 gives 0 if rand2 is zero, and r * rand2 wraps silently on int overflow. For
+        // example, r = 5 and rand2 = 3 give 15 - 1 = 14.
         int rand2 = dbdbcaa_2.dbdbcaa(41);
-        ArrayList list = util.CollectionUtils.logAndCreateList(r * rand2 - r / rand2, System.out,
+        ArrayList list = util.CollectionUtils.logAndCreateList(r * rand2 - (rand2 == 0 ? 0 : r / rand2), System.out,
                 "Useless calculation: ", "rank", "consistent");
         // The list is rearranged before an item is picked, so the printed item depends on both
         // steps.
@@ -87,7 +87,7 @@ public class DemoActivity extends Activity {
         // The same divide-by-zero and overflow rules as the other calculations apply to rand2
         // here.
         int rand2 = dbdbcaa_2.dbdbcaa(114);
-        util.CollectionUtils.printValues(r * rand2 - r / rand2, System.out, "Useless calculation: ",
+        util.CollectionUtils.printValues(r * rand2 - (rand2 == 0 ? 0 : r / rand2), System.out, "Useless calculation: ",
                 "qualification", "pirate pilgrim redefine emission whale endanger drainage identify clarify");
     }
 
@@ -132,12 +132,11 @@ public class DemoActivity extends Activity {
                 util.CollectionUtils.fieldFormatter(instance, 5,
                 util.CollectionUtils.clampedField(instance, 2, util.CollectionUtils.randomDateField(44, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "obscure");
-        // r feeds the calculation on the next lines. A zero rand2 throws ArithmeticException
-        // before anything is printed.
+        // r feeds the calculation on the next lines. A zero rand2 gives a quotient of 0.
         int r = util.CollectionUtils.logCount(71, System.out,
                 "substantial valuable overlook conversion dispensable impulse");
         int rand2 = dbdbcaa_2.dbdbcaa(196);
-        ArrayList list = util.CollectionUtils.logAndCreateList(r * rand2 - r / rand2, System.out,
+        ArrayList list = util.CollectionUtils.logAndCreateList(r * rand2 - (rand2 == 0 ? 0 : r / rand2), System.out,
                 "Useless calculation: ", "diligence", "present");
         util.CollectionUtils.rearrange(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vaccinate", list));
         PrintStream out = System.out;
@@ -174,8 +173,8 @@ public class DemoActivity extends Activity {
         int rand1 = dbdbcaa_2.dbdbcaa(174);
         int rand2 = dbdbcaa_2.dbdbcaa(78);
         // rand1 / rand2 is integer division. For example, 174-range inputs of 10 and 4 give 40 - 2
-        // = 38, and a zero rand2 throws.
-        util.CollectionUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        // = 38, and a zero rand2 gives a quotient of 0.
+        util.CollectionUtils.printValue(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         System.out.println("cartridge suspicious fraction tribute pierce extreme");
         Calendar instance = Calendar.getInstance();
         long milestone = util.CollectionUtils.parseTime("locomotive",
@@ -217,7 +216,7 @@ public class DemoActivity extends Activity {
         int r = util.CollectionUtils.printAndPick(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom1(list, new Random()), out, 31);
         int rand2 = dbdbcaa_2.dbdbcaa(150);
-        return ListFactory.logAndGetDate(r * rand2 - r / rand2, System.out, "Useless calculation: ");
+        return ListFactory.logAndGetDate(r * rand2 - (rand2 == 0 ? 0 : r / rand2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -243,7 +242,7 @@ public class DemoActivity extends Activity {
                 util.CollectionUtils.clampedField(instance, 2, util.CollectionUtils.randomDateField(46, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "strip");
         int rand2 = dbdbcaa_2.dbdbcaa(105);
-        util.CollectionUtils.printValues(r * rand2 - r / rand2, System.out, "Useless calculation: ", "address",
+        util.CollectionUtils.printValues(r * rand2 - (rand2 == 0 ? 0 : r / rand2), System.out, "Useless calculation: ", "address",
                 "cereal slit disastrous pumpkin adventure senseless simultaneously mock");
         return util.CollectionUtils.logDate(System.out, "capacitance torment barrier question");
     }
@@ -286,8 +285,8 @@ public class DemoActivity extends Activity {
         for (int guardIndex = 0; guardIndex < 36; guardIndex++) {}
         int rand1 = dbdbcaa_2.dbdbcaa(58);
         int rand2 = dbdbcaa_2.dbdbcaa(117);
-        // A zero rand2 throws here, before the comparison runs.
-        long milestone = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand1 * rand2 - rand1 / rand2, System.out,
+        // A zero rand2 gives a quotient of 0 here.
+        long milestone = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < milestone) {
             System.out.println("cover questionnaire deposition civilian jeopardize overwhelming standardize accrue branch rooster brightness line");
@@ -315,7 +314,7 @@ public class DemoActivity extends Activity {
         int r = util.CollectionUtils.printAndPick(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom1(list, new Random()), out, 10);
         int rand2 = dbdbcaa_2.dbdbcaa(165);
-        long milestone = ListFactory.logTimeValue(r * rand2 - r / rand2, System.out, "Useless calculation: ",
+        long milestone = ListFactory.logTimeValue(r * rand2 - (rand2 == 0 ? 0 : r / rand2), System.out, "Useless calculation: ",
                 "collaborate", "crush sideways division roller integrate freshen untiring finance surpass fowl");
         // The nested form has the same effect as the three-way comparison used elsewhere: later or
         // equal, then equal, else earlier.
@@ -376,7 +375,7 @@ public class DemoActivity extends Activity {
         for (int guardIndex = 0; guardIndex < 13; guardIndex++) {}
         int r = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "respective", "head liability");
         int rand2 = dbdbcaa_2.dbdbcaa(141);
-        util.CollectionUtils.printValue(r * rand2 - r / rand2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(r * rand2 - (rand2 == 0 ? 0 : r / rand2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -390,10 +389,9 @@ public class DemoActivity extends Activity {
                 util.CollectionUtils.fieldFormatter(instance, 5,
                 util.CollectionUtils.clampedField(instance, 2, util.CollectionUtils.randomDateField(27, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "response");
-        // The divisor here also comes from dbdbcaa; zero would throw ArithmeticException instead
-        // of reaching the final throw.
+        // The divisor here also comes from dbdbcaa.
         int rand2 = dbdbcaa_2.dbdbcaa(42);
-        util.CollectionUtils.printValue(r * rand2 - r / rand2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(r * rand2 - (rand2 == 0 ? 0 : r / rand2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -404,7 +402,7 @@ public class DemoActivity extends Activity {
     public void printCalculation() {
         int rand1 = dbdbcaa_2.dbdbcaa(108);
         int rand2 = dbdbcaa_2.dbdbcaa(31);
-        util.CollectionUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         for (int guardIndex = 0; guardIndex < 22; guardIndex++) {}
     }
 
@@ -424,7 +422,7 @@ public class DemoActivity extends Activity {
                 util.CollectionUtils.clampedField(calendar, 2, util.CollectionUtils.randomDateField(34, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "simplicity");
         int rand2 = dbdbcaa_2.dbdbcaa(113);
-        util.CollectionUtils.printValue(r * rand2 - r / rand2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(r * rand2 - (rand2 == 0 ? 0 : r / rand2), System.out, "Useless calculation: ");
         for (int guardIndex = 0; guardIndex < 94; guardIndex++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -462,7 +460,7 @@ public class DemoActivity extends Activity {
         }
         int rand1 = dbdbcaa_2.dbdbcaa(91);
         int rand2 = dbdbcaa_2.dbdbcaa(90);
-        util.CollectionUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         System.out.println("claim tone hatch fitting yeast notably publicity energize");
         return "jail";
     }
@@ -474,7 +472,7 @@ public class DemoActivity extends Activity {
     public Date getCalendarDate() {
         int rand1 = dbdbcaa_2.dbdbcaa(120);
         int rand2 = dbdbcaa_2.dbdbcaa(57);
-        Calendar calendar = util.CollectionUtils.calendarFromValue(rand1 * rand2 - rand1 / rand2, System.out,
+        Calendar calendar = util.CollectionUtils.calendarFromValue(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("attendant",
                 util.CollectionUtils.fieldFormatter(calendar, 5,
@@ -548,7 +546,7 @@ public class DemoActivity extends Activity {
                 (String) util.CollectionUtils.pickRandom1(list, new Random()), out, "charge", "turtle vehicle appropriation")
                 .nextInt(110);
         int rand2 = dbdbcaa_2.dbdbcaa(139);
-        util.CollectionUtils.printValue(boundedRand * rand2 - boundedRand / rand2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(boundedRand * rand2 - (rand2 == 0 ? 0 : boundedRand / rand2), System.out, "Useless calculation: ");
         for (int guardIndex = 0; guardIndex < 59; guardIndex++) {}
         System.out.println("incompetence");
     }
@@ -628,7 +626,7 @@ public class DemoActivity extends Activity {
     public static void printUselessCalculation(String[] args) {
         int rand1 = dbdbcaa_2.dbdbcaa(67);
         int rand2 = dbdbcaa_2.dbdbcaa(86);
-        util.CollectionUtils.printValues(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ",
+        util.CollectionUtils.printValues(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ",
                 "prospective", "breakthrough");
         System.out.println("dove strain odds charcoal descendant");
     }
@@ -639,7 +637,7 @@ public class DemoActivity extends Activity {
     public void printTimedListItem() {
         int rand1 = dbdbcaa_2.dbdbcaa(100);
         int rand2 = dbdbcaa_2.dbdbcaa(69);
-        long milestone = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand1 * rand2 - rand1 / rand2, System.out,
+        long milestone = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < milestone) {
             System.out.println("modulate cautious detect crooked accommodate flaw array disappearance legalize mesh guitar optimism govern boiler");

@@ -35,8 +35,8 @@ public class DemoOutputGenerator {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Java int arithmetic. The product wraps silently on overflow, and the division truncates
-        // toward zero. If calc is 0, this throws ArithmeticException before anything is printed.
-        int uselessCalc = b * calc - b / calc;
+        // toward zero. If calc is 0, this takes the quotient as 0.
+        int uselessCalc = b * calc - (calc == 0 ? 0 : b / calc);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect on output.
         for (int i = 0; i < 36; i++) {
@@ -57,9 +57,8 @@ public class DemoOutputGenerator {
         // arithmetic below.
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 161);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // This throws ArithmeticException when f is 0, because integer division by zero is not
-        // allowed.
-        int uselessCalc = a * f - a / f;
+        // This takes the quotient as 0 when f is 0.
+        int uselessCalc = a * f - (f == 0 ? 0 : a / f);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("roam float obstinate chaos rascal restructure mature auxiliary apologize disappearance");
     }
@@ -77,8 +76,8 @@ public class DemoOutputGenerator {
         int p = CollectionUtils.printAndGetNumber(62, System.out, "awake suitcase interpretation spherical transverse transition feasible zinc");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The operands are in the other order here: q multiplies first and p is divided by q. A q
-        // of 0 throws ArithmeticException.
-        int uselessCalc = q * p - p / q;
+        // of 0 gives a quotient of 0.
+        int uselessCalc = q * p - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculationAndLog(uselessCalc, System.out, "Useless calculation: ", "sociology", "what incidence excess pronoun mirror");
         System.out.println("perception excess pineapple");
     }
@@ -152,8 +151,8 @@ public class DemoOutputGenerator {
         java.util.Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         int g = CollectionUtils.logAndGetNumber(82, "expel", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inspire");
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // Division by h throws ArithmeticException when h is 0.
-        int uselessCalc = h * g - g / h;
+        // Division by h gives 0 when h is 0.
+        int uselessCalc = h * g - (h == 0 ? 0 : g / h);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mend precision catalyst paralyse");
@@ -217,8 +216,8 @@ public class DemoOutputGenerator {
         }
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int uselessCalc = g * d - d / g;
-        // The arithmetic result above can throw, when g is 0, before this return is reached.
+        int uselessCalc = g * d - (g == 0 ? 0 : d / g);
+        // The arithmetic result above can take the quotient as 0 when g is 0.
         return ListFactory.printCalculationAndGetDate(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -242,7 +241,7 @@ public class DemoOutputGenerator {
     public java.util.Date generateDateReport() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int uselessCalc = m * k - k / m;
+        int uselessCalc = m * k - (m == 0 ? 0 : k / m);
         // The list already holds "preset" and "outside". appendItemsAndCreateRandom on the next
         // line adds more words before the shuffle.
         ArrayList items = CollectionUtils.printCalculationAndCreateList(uselessCalc, System.out, "Useless calculation: ", "preset", "outside");
@@ -273,7 +272,7 @@ public class DemoOutputGenerator {
     public void compareElapsedTime() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int uselessCalc = j * c - c / j;
+        int uselessCalc = j * c - (j == 0 ? 0 : c / j);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("gust");
@@ -329,7 +328,7 @@ public class DemoOutputGenerator {
 
     /**
      * The integer 144 is printed alongside "displace" and returned as t. A zero e makes the
-     * division below throw.
+     * division below give 0.
      */
     public java.util.Date runCalculationDate() {
         for (int i = 0; i < 16; i++) {
@@ -337,7 +336,7 @@ public class DemoOutputGenerator {
         }
         int t = CollectionUtils.printAndGetNumber(144, System.out, "displace");
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int uselessCalc = e * t - t / e;
+        int uselessCalc = e * t - (e == 0 ? 0 : t / e);
         return ListFactory.printCalculationAndLogDate(uselessCalc, System.out, "Useless calculation: ", "prevail", "irony");
     }
 
@@ -352,7 +351,7 @@ public class DemoOutputGenerator {
         }
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int uselessCalc = l * k - k / l;
+        int uselessCalc = l * k - (l == 0 ? 0 : k / l);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("senseless experimentation empirical");
@@ -397,13 +396,12 @@ public class DemoOutputGenerator {
     }
 
     /**
-     * The arithmetic runs before the timestamp comparison, so division by a zero g throws before
-     * any output.
+     * The arithmetic runs before the timestamp comparison, so division by a zero g gives 0.
      */
     public void checkCalculationTime() {
         int r = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "abundance", "destine interracial perish suppress linger radiant ponder");
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int uselessCalc = g * r - r / g;
+        int uselessCalc = g * r - (g == 0 ? 0 : r / g);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("historic");
@@ -420,7 +418,7 @@ public class DemoOutputGenerator {
     public String computeAndReturnLabel() {
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int uselessCalc = t * s - s / t;
+        int uselessCalc = t * s - (t == 0 ? 0 : s / t);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         return "trader";
     }
@@ -470,8 +468,8 @@ public class DemoOutputGenerator {
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndCreateRandom(items, "wag", "resolute", "trade-off"));
         int w = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 191);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // Division by l throws ArithmeticException when l is 0.
-        int uselessCalc = l * w - w / l;
+        // Division by l gives 0 when l is 0.
+        int uselessCalc = l * w - (l == 0 ? 0 : w / l);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -513,7 +511,7 @@ public class DemoOutputGenerator {
         }
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int uselessCalc = u * l - l / u;
+        int uselessCalc = u * l - (u == 0 ? 0 : l / u);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -533,7 +531,8 @@ public class DemoOutputGenerator {
     }
 
     /**
-     * The return value is always "roam". The calculation before it can still throw when k is 0.
+     * The return value is always "roam". The calculation before it can still take the quotient as 0
+     * when k is 0.
      */
     public String reportTimeAndDateLabel() {
         long startTime = System.currentTimeMillis();
@@ -552,7 +551,7 @@ public class DemoOutputGenerator {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int uselessCalc = k * x - x / k;
+        int uselessCalc = k * x - (k == 0 ? 0 : x / k);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         return "roam";
     }

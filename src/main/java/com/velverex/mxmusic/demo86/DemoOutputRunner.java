@@ -47,8 +47,8 @@ public class DemoOutputRunner {
         int first = dbdbcaa_2.dbdbcaa(22);
         int second = dbdbcaa_2.dbdbcaa(192);
         // first / second is integer division and truncates toward zero, for example 7 / 2 gives 3;
-        // a zero second throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("qualify hazardous suspend compelling");
         Calendar calendar = Calendar.getInstance();
         // Arguments are evaluated innermost first, so randomDate and setRandomField change the
@@ -83,7 +83,7 @@ public class DemoOutputRunner {
     public static void printRandomItemDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
 
@@ -142,9 +142,8 @@ public class DemoOutputRunner {
                 CollectionUtils.setRandomField(calendar, 2, CollectionUtils.randomDate(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "innovation");
         int divisor = dbdbcaa_2.dbdbcaa(153);
-        // value / divisor throws ArithmeticException when divisor is zero, and the method then
-        // returns nothing.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value / divisor gives 0 when divisor is zero.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "evolve";
     }
 
@@ -171,7 +170,7 @@ public class DemoOutputRunner {
         int divisor = dbdbcaa_2.dbdbcaa(196);
         // createListWith prints the calculation and returns a list that starts with the two given
         // words.
-        ArrayList list = CollectionUtils.createListWith(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.createListWith(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "optimism", "obedient");
         // Four more words are added before the shuffle, so the later pick draws from the extended
         // list.
@@ -233,7 +232,7 @@ public class DemoOutputRunner {
                 "hitherto curriculum assimilate elite commend");
         int divisor = dbdbcaa_2.dbdbcaa(69);
         // aacd prints the calculation and returns the long used as the comparison threshold.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("shepherd passport plea kidnap");
@@ -313,7 +312,7 @@ public class DemoOutputRunner {
         int value = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 89);
         int divisor = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -326,8 +325,8 @@ public class DemoOutputRunner {
 
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(10);
-        // If second is zero, the division throws before calcDate runs and nothing is logged.
-        Calendar calendar = CollectionUtils.calcDate(first * second - first / second, System.out,
+        // If second is zero, the division gives 0.
+        Calendar calendar = CollectionUtils.calcDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("defy",
                 CollectionUtils.formatDate(calendar, 5,
@@ -373,7 +372,7 @@ public class DemoOutputRunner {
     public void printListSummary() {
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("molecular forecast disservice diversity decay snore noted grunt association");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -417,7 +416,7 @@ public class DemoOutputRunner {
         // nextInt / divisor truncates, so for nextInt 75 and divisor 10 the result is 750 - 7 =
         // 743.
         int divisor = dbdbcaa_2.dbdbcaa(10);
-        ArrayList list = CollectionUtils.createListWith(nextInt * divisor - nextInt / divisor, System.out,
+        ArrayList list = CollectionUtils.createListWith(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ", "essential", "intervene");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -481,9 +480,7 @@ public class DemoOutputRunner {
 
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(195);
-        // If second is zero, the ArithmeticException from the division replaces the
-        // RuntimeException below.
-        CollectionUtils.printCalculationAll(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAll(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "entrepreneur", "suspicious routine aerial incorporate lubricate inferior theory barley brutal Saturn");
 
         try {
@@ -534,7 +531,7 @@ public class DemoOutputRunner {
                 "yyyy-MM-dd").format(calendar.getTime()), "everlasting", "stereotype",
                 "consensus unexpected propel elbow obligation predecessor moss").nextInt(25);
         int divisor = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("stride enroll fission compel rape");
         return "novel";
     }
@@ -548,7 +545,7 @@ public class DemoOutputRunner {
         int second = dbdbcaa_2.dbdbcaa(72);
         // Because the threshold comes from the int calculation, it is likely far from the current
         // epoch milliseconds, so one of the outer branches is almost always taken.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("preside enroll attendant dominate velocity offer steady foster intellect legislation diagnose dreadful garment stride");
@@ -654,7 +651,7 @@ public class DemoOutputRunner {
 
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -680,7 +677,7 @@ public class DemoOutputRunner {
         int value = CollectionUtils.printCalculationInt(21, System.out,
                 "generous recommendation minority straightforward dominant lack strike incorporate");
         int divisor = dbdbcaa_2.dbdbcaa(136);
-        Calendar calendar = CollectionUtils.calcDate(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.calcDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logAll("merit",
                 CollectionUtils.formatDate(calendar, 5,

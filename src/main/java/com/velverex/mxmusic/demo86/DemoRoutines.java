@@ -228,9 +228,9 @@ public class DemoRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 
         // The expression is evaluated in int arithmetic. The product wraps on overflow, and the
-        // quotient truncates toward zero, so 7 / 2 gives 3. A zero second operand throws
-        // ArithmeticException before printCalculation is reached.
-        CollectionUtils.printCalculation(first * second - (first / second),
+        // quotient truncates toward zero, so 7 / 2 gives 3. A zero second operand gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                                          System.out,
                                          "Useless calculation: ");
     }
@@ -259,12 +259,12 @@ public class DemoRoutines {
                                                                                                                               1),
                                                                                           "yyyy-MM-dd").format(calendar.getTime()),
                                                           "petition");
-        // A zero divisor makes the division on the next statement throw ArithmeticException.
+        // A zero divisor makes the division on the next statement give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
         // labelValue * divisor is computed as int and may wrap before aacd widens the result to
         // its long return.
-        long targetMillis = dbdbcaa_2.aacd(labelValue * divisor - (labelValue / divisor),
+        long targetMillis = dbdbcaa_2.aacd(labelValue * divisor - (divisor == 0 ? 0 : labelValue / divisor),
                                            System.out,
                                            "Useless calculation: ");
 
@@ -368,8 +368,8 @@ public class DemoRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 
         // int overflow and truncating division apply as in runListDateAndCalc. A zero second
-        // operand throws before aacd runs.
-        long targetMillis = dbdbcaa_2.aacd(first * second - (first / second),
+        // operand gives a quotient of 0.
+        long targetMillis = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                                            System.out,
                                            "Useless calculation: ");
 
@@ -447,12 +447,11 @@ public class DemoRoutines {
             System.out.println("grin");
         }
 
-        // A zero second operand makes the division below throw ArithmeticException, which replaces
-        // the RuntimeException at the end.
+        // A zero second operand makes the division below give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
 
-        CollectionUtils.printCalculation(first * second - (first / second),
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                                          System.out,
                                          "Useless calculation: ");
         System.out.println("elemental violation deform redefine");
@@ -504,11 +503,11 @@ public class DemoRoutines {
     public void runRandomDateLog() {
 
         // Neither operand is bounded here, so the int product may wrap and a zero second operand
-        // throws.
+        // gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 
-        ArrayList<String> words = CollectionUtils.printAndCreateList(first * second - (first / second),
+        ArrayList<String> words = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second),
                                                                      System.out,
                                                                      "Useless calculation: ",
                                                                      "poll", "underscore");
@@ -610,8 +609,8 @@ public class DemoRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
 
         // int arithmetic: the product may wrap and the quotient truncates. A zero second operand
-        // throws before anything is printed.
-        CollectionUtils.printCalculation(first * second - (first / second),
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                                          System.out,
                                          "Useless calculation: ");
 
@@ -627,9 +626,8 @@ public class DemoRoutines {
         int seed = dbdbcaa_2.bacbbdcb(57, "remainder", "wishful");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 
-        // A zero divisor makes this expression throw ArithmeticException before the list is
-        // created.
-        ArrayList<String> words = CollectionUtils.printAndCreateList(seed * divisor - (seed / divisor),
+        // A zero divisor makes this expression give 0.
+        ArrayList<String> words = CollectionUtils.printAndCreateList(seed * divisor - (divisor == 0 ? 0 : seed / divisor),
                                                                      System.out,
                                                                      "Useless calculation: ",
                                                                      "rigorous", "exploit");
@@ -680,12 +678,11 @@ public class DemoRoutines {
         // The loop body is empty.
         for (int i = 0; i < 99; i++) {}
 
-        // A zero second operand makes the division below throw ArithmeticException, which replaces
-        // the RuntimeException at the end.
+        // A zero second operand makes the division below give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 
-        CollectionUtils.printCalculation(first * second - (first / second),
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                                          System.out,
                                          "Useless calculation: ");
 
@@ -733,9 +730,9 @@ public class DemoRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
 
-        // int product and truncating division apply here. A zero second operand throws before the
-        // list is created.
-        ArrayList<String> words = CollectionUtils.printAndCreateList(first * second - (first / second),
+        // int product and truncating division apply here. A zero second operand gives a quotient of
+        // 0.
+        ArrayList<String> words = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second),
                                                                      System.out,
                                                                      "Useless calculation: ",
                                                                      "genius", "cleanliness");
@@ -767,11 +764,11 @@ public class DemoRoutines {
             System.out.println("criteria");
         }
 
-        // A zero second operand throws ArithmeticException before any of the list work below runs.
+        // A zero second operand gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
 
-        CollectionUtils.printCalculation(first * second - (first / second),
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                                          System.out,
                                          "Useless calculation: ");
 
@@ -798,12 +795,12 @@ public class DemoRoutines {
                                                        System.out,
                                                        "access solution adopt troop thicken clash");
 
-        // A zero divisor makes the next expression throw ArithmeticException.
+        // A zero divisor makes the next expression take the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 
         // int product and truncating division apply here. For example, base 10 and divisor 3 give
         // 30 - 3 = 27.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(base * divisor - (base / divisor),
+        Calendar calendar = CollectionUtils.printCalculationCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor),
                                                                      System.out,
                                                                      "Useless calculation: ",
                                                                      "emerge",
@@ -872,9 +869,9 @@ public class DemoRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 
-        // int product and truncating division apply here. A zero second operand throws before the
-        // list is created.
-        ArrayList<String> words = CollectionUtils.printAndCreateList(first * second - (first / second),
+        // int product and truncating division apply here. A zero second operand gives a quotient of
+        // 0.
+        ArrayList<String> words = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second),
                                                                      System.out,
                                                                      "Useless calculation: ",
                                                                      "hide", "cereal");
@@ -919,11 +916,11 @@ public class DemoRoutines {
         // The loop body is empty.
         for (int i = 0; i < 18; i++) {}
 
-        // A zero second operand makes the division below throw ArithmeticException.
+        // A zero second operand makes the division below give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
 
-        Calendar calendar = CollectionUtils.printCalculationDate(first * second - (first / second),
+        Calendar calendar = CollectionUtils.printCalculationDate(first * second - (second == 0 ? 0 : first / second),
                                                                  System.out,
                                                                  "Useless calculation: ");
 
@@ -971,12 +968,12 @@ public class DemoRoutines {
                                                            System.out,
                                                            168);
 
-        // A zero divisor makes the next expression throw ArithmeticException.
+        // A zero divisor makes the next expression take the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
 
         // int product and truncating division apply here. For example, labelIndex 5 and divisor 2
         // give 10 - 2 = 8.
-        Calendar calendar = CollectionUtils.printCalculationDate(labelIndex * divisor - (labelIndex / divisor),
+        Calendar calendar = CollectionUtils.printCalculationDate(labelIndex * divisor - (divisor == 0 ? 0 : labelIndex / divisor),
                                                                  System.out,
                                                                  "Useless calculation: ");
 
@@ -1019,9 +1016,9 @@ public class DemoRoutines {
                                                        System.out,
                                                        "atom slave cape");
 
-        // A zero divisor makes the calculation below throw ArithmeticException.
+        // A zero divisor makes the calculation below give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(base * divisor - (base / divisor),
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor),
                                          System.out,
                                          "Useless calculation: ");
     }
@@ -1031,10 +1028,10 @@ public class DemoRoutines {
      */
     public void runTimeCheckList() {
 
-        // A zero second operand makes the division below throw ArithmeticException.
+        // A zero second operand makes the division below give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - (first / second),
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                                          System.out,
                                          "Useless calculation: ");
 

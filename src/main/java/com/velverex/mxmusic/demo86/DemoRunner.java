@@ -43,10 +43,10 @@ public class DemoRunner {
         String items = "sign estate tease striking overexcited scope skyscraper earnings procedure";
         numA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(numA, "tranquil", items);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // With integer arithmetic, numA / numB truncates toward zero, and the call throws
-        // ArithmeticException if numB is 0. For example, numA = 79 and numB = 144 give 79 * 144 -
+        // With integer arithmetic, numA / numB truncates toward zero, and the call takes the
+        // quotient as 0 if numB is 0. For example, numA = 79 and numB = 144 give 79 * 144 -
         // 0 = 11376.
-        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         // The three branches depend only on the clock when each comparison runs. The equality
         // check reads the clock a second time, so a tick between the reads can skip both earlier
         // branches.
@@ -90,9 +90,9 @@ public class DemoRunner {
         }
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Because numB / numB-style division is integer division, a zero divisor throws before
-        // anything is logged.
-        CollectionUtils.logCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        // Because numB / numB-style division is integer division, a zero divisor gives a quotient
+        // of 0.
+        CollectionUtils.logCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
     }
 
     public void printStatus() {
@@ -196,7 +196,7 @@ public class DemoRunner {
         numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numB);
         // cal comes from the helper rather than Calendar.getInstance(), so the date built below
         // depends on the state of that returned Calendar.
-        Calendar cal = CollectionUtils.logAndCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.logAndCalendar(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         java.util.Date date = CollectionUtils.getDate(10, 1970, cal, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, date, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -211,7 +211,7 @@ public class DemoRunner {
         int numD = 115;
         int numC_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numC);
         int numD_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numD);
-        Calendar cal = CollectionUtils.logAndCalendar(numC_ * numD_ - numC_ / numD_, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.logAndCalendar(numC_ * numD_ - (numD_ == 0 ? 0 : numC_ / numD_), System.out, "Useless calculation: ");
         java.util.Date date = CollectionUtils.getDate(13, 1970, cal, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, date, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -227,7 +227,7 @@ public class DemoRunner {
         numF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numF);
         // numF is truncated by integer division. For example, 39 / 152 is 0, so the argument would
         // be 39 * 152 = 5928 if both values were unchanged.
-        java.util.Date parsed = ListFactory.logAndDate(numE * numF - numE / numF, System.out, "Useless calculation: ", "optimism", "widen flexible");
+        java.util.Date parsed = ListFactory.logAndDate(numE * numF - (numF == 0 ? 0 : numE / numF), System.out, "Useless calculation: ", "optimism", "widen flexible");
         return parsed;
     }
 
@@ -258,7 +258,7 @@ public class DemoRunner {
         numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numB);
         numC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numC);
         // The list's contents come from the helper. pickRandom below needs it to be non-empty.
-        java.util.ArrayList items = CollectionUtils.logAndCreateList(numB * numC - numB / numC, System.out, "Useless calculation: ", "goddess", "possibility");
+        java.util.ArrayList items = CollectionUtils.logAndCreateList(numB * numC - (numC == 0 ? 0 : numB / numC), System.out, "Useless calculation: ", "goddess", "possibility");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "capability", "tulip", "philosopher", "reliable");
         Random rand = CollectionUtils.randomForItems(items, "accelerate", "moss", "banquet", "lawsuit");
         CollectionUtils.shuffle(items, rand);
@@ -293,7 +293,7 @@ public class DemoRunner {
         numE = CollectionUtils.logAndReturnInt(numE, System.out, "barely margin notion oar incidentally vision");
         int numF = 123;
         numF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numF);
-        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(numE * numF - numE / numF, System.out, "Useless calculation: ");
+        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(numE * numF - (numF == 0 ? 0 : numE / numF), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("detached drummer endorsement offensive prey unlock realistic reign unpaid polarity puzzle amateur");
         } else {
@@ -348,7 +348,7 @@ public class DemoRunner {
         int numG = 70;
         numG = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numG);
         // The result of logCalculation is discarded. Only its side effect on System.out remains.
-        CollectionUtils.logCalculation(numF * numG - numF / numG, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(numF * numG - (numG == 0 ? 0 : numF / numG), System.out, "Useless calculation: ");
         // This block always throws, so the method never returns normally. The calculation output
         // above is printed first.
         try {
@@ -379,7 +379,7 @@ public class DemoRunner {
         int numB = 74;
         numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numA);
         numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numB);
-        CollectionUtils.logCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         System.out.println("reckon shift intelligent wasteful");
     }
 
@@ -409,7 +409,7 @@ public class DemoRunner {
         numG = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), picked, System.out, numG);
         int numH = 59;
         numH = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numH);
-        CollectionUtils.printRandomWithValues(numG * numH - numG / numH, System.out, "Useless calculation: ", "existence", "torpedo ingenuity peer leakage proverb");
+        CollectionUtils.printRandomWithValues(numG * numH - (numH == 0 ? 0 : numG / numH), System.out, "Useless calculation: ", "existence", "torpedo ingenuity peer leakage proverb");
     }
 
     public void shuffleAndCheckTime() {
@@ -425,7 +425,7 @@ public class DemoRunner {
         numG = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), picked, System.out, numG);
         int numH = 53;
         numH = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numH);
-        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(numG * numH - numG / numH, System.out, "Useless calculation: ");
+        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(numG * numH - (numH == 0 ? 0 : numG / numH), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("mop");
         } else {
@@ -488,8 +488,8 @@ public class DemoRunner {
         numC = rand.nextInt(numC);
         int numD = 96;
         numD = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numD);
-        // If the helper returns 0 for numD, numC / numD throws ArithmeticException.
-        CollectionUtils.logCalculation(numC * numD - numC / numD, System.out, "Useless calculation: ");
+        // If the helper returns 0 for numD, numC / numD gives 0.
+        CollectionUtils.logCalculation(numC * numD - (numD == 0 ? 0 : numC / numD), System.out, "Useless calculation: ");
     }
 
     public void printCalculationLoop() {
@@ -497,7 +497,7 @@ public class DemoRunner {
         int numB = 85;
         numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numA);
         numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numB);
-        CollectionUtils.logCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         int loop = 0;
         while (loop < 64) {
             loop++;
@@ -513,7 +513,7 @@ public class DemoRunner {
         int numF = 142;
         numE = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numE);
         numF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numF);
-        java.util.ArrayList items = CollectionUtils.logAndCreateList(numE * numF - numE / numF, System.out, "Useless calculation: ", "abuse", "descriptive");
+        java.util.ArrayList items = CollectionUtils.logAndCreateList(numE * numF - (numF == 0 ? 0 : numE / numF), System.out, "Useless calculation: ", "abuse", "descriptive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "simultaneous", "preside", "division", "consul");
         // The second call adds more items to the same list. Both run before the shuffle, so all
         // added items can be picked.
@@ -559,7 +559,7 @@ public class DemoRunner {
         numA = CollectionUtils.logAndReturnInt(numA, System.out, "transaction");
         int numB = 93;
         numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numB);
-        java.util.ArrayList items = CollectionUtils.logAndCreateList(numA * numB - numA / numB, System.out, "Useless calculation: ", "tape", "nucleus");
+        java.util.ArrayList items = CollectionUtils.logAndCreateList(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ", "tape", "nucleus");
         Random rand = CollectionUtils.randomForItems(items, "paradise", "obstacle", "stammer", "cafeteria");
         CollectionUtils.shuffle(items, rand);
         String picked = (String) CollectionUtils.pickRandom(items, new Random());

@@ -46,7 +46,7 @@ public class DemoTasks {
         // useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("virgin");
         // This calendar's year comes from its own setRandomYear call, so its date is independent
         // of any date formatted earlier in the method.
@@ -66,7 +66,7 @@ public class DemoTasks {
                 "restructure untrustworthy alternate organic shorten controversial grateful stern");
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printValue(composed * num1 - composed / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(composed * num1 - (num1 == 0 ? 0 : composed / num1), System.out, "Useless calculation: ");
 
         // empty loop
         for (int i = 0; i < 41; i++) {}
@@ -106,7 +106,7 @@ public class DemoTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The long returned here becomes the reference time for the comparisons below. If it is
         // not a current-time reading, any of the three branches can run.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
@@ -141,9 +141,8 @@ public class DemoTasks {
         // compute a silly number
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // The list comes back from the same call that prints the calculation. The arithmetic,
-        // including a possible ArithmeticException on a zero num2, runs before the list exists.
-        ArrayList list4 = CollectionUtils.printValueAndCreateList(num1 * num2 - num1 / num2, System.out,
+        // The list comes back from the same call that prints the calculation.
+        ArrayList list4 = CollectionUtils.printValueAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "migrate", "statistics");
         // shuffle and print
         CollectionUtils.shuffle(list4, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("raisin", list4));
@@ -185,7 +184,7 @@ public class DemoTasks {
         // more arithmetic
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int num5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printValue(num4 * num5 - num4 / num5, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num4 * num5 - (num5 == 0 ? 0 : num4 / num5), System.out, "Useless calculation: ");
     }
 
     // Always throws a RuntimeException wrapping an Exception
@@ -264,7 +263,7 @@ public class DemoTasks {
         // final filler numbers
         int num7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int num8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printValue(num7 * num8 - num7 / num8, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num7 * num8 - (num8 == 0 ? 0 : num7 / num8), System.out, "Useless calculation: ");
     }
 
     // Choose a random item, print it, log a date, then throw
@@ -303,12 +302,11 @@ public class DemoTasks {
 
     // Print a filler calculation
     public void printArithmeticResult(){
-        // num0 is the dividend, so only num12 must be non-zero. A zero num12 throws
-        // ArithmeticException.
+        // num0 is the dividend, so only num12 must be non-zero. A zero num12 gives a quotient of 0.
         int num0 = CollectionUtils.printLogAndRandomInt(97, System.out, "suppress prey compact arch", "jug",
                 "reptile eccentric foster declaration decisive cautious");
         int num12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printValue(num0 * num12 - num0 / num12, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num0 * num12 - (num12 == 0 ? 0 : num0 / num12), System.out, "Useless calculation: ");
     }
 
     // Compare time and unrelated numeric
@@ -326,11 +324,11 @@ public class DemoTasks {
         } else {
             System.out.println("abbreviation foster orbit ideology stillness summon bankrupt relevant lace adverse apparent opposition deposition");
         }
-        // x * y may overflow int, and x / y truncates toward zero. With y at 0 the division
-        // throws.
+        // x * y may overflow int, and x / y truncates toward zero. With y at 0 the division gives a
+        // quotient of 0.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "underlying", "console");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("endanger");
     }
 
@@ -415,7 +413,7 @@ public class DemoTasks {
         // return value.
         int x2 = CollectionUtils.logDateAndRandomInt(73, "peer", formattedDate2, "aid");
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValue(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x2 * y2 - (y2 == 0 ? 0 : x2 / y2), System.out, "Useless calculation: ");
         // The return value is a constant, independent of the random pick and the arithmetic.
         return "jerk";
     }
@@ -459,7 +457,7 @@ public class DemoTasks {
     public void verifyClockOrder(){
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes no state. The clock reading below is taken
         // right after it.
         for (int i = 0; i < 17; i++) {}
@@ -477,7 +475,7 @@ public class DemoTasks {
     public void runMixedChecks(){
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("stress comprehend shrine proverb descent applause strike flexible propeller");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -518,7 +516,7 @@ public class DemoTasks {
         // below.
         int x3 = CollectionUtils.logDateAndRandomInt(95, "petty", formattedDate3, "perplex");
         int y3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printValue(x3 * y3 - x3 / y3, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x3 * y3 - (y3 == 0 ? 0 : x3 / y3), System.out, "Useless calculation: ");
     }
 
     // Print a filler calculation
@@ -527,7 +525,7 @@ public class DemoTasks {
         for (int i = 0; i < 98; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     // Pick a random item and print; also a peculiar arithmetic, a logged date and a throw
@@ -544,7 +542,7 @@ public class DemoTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // timestamp is the long returned after printing the calculation. The branch chosen below
         // depends on how it compares with the current clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * num2 - result / num2, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * num2 - (num2 == 0 ? 0 : result / num2), System.out,
                 "Useless calculation: ");
         // time compare
         if (System.currentTimeMillis() >= timestamp) {
@@ -637,7 +635,7 @@ public class DemoTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // num1 / num2 truncates, so a smaller num1 gives 0 for that term, and the result is then
         // just the product.
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("seasick resident consultation mechanism kidnap refrain conformity optical decidedly enthusiastic");
     }
 
@@ -645,10 +643,9 @@ public class DemoTasks {
     public void logAndCalculate(){
         Log.d("sniff", "jog excursion odds deliberately bleak");
         for (int i = 0; i < 14; i++) {}
-        // a and b feed a * b - a / b. A zero b throws ArithmeticException before anything is
-        // printed.
+        // a and b feed a * b - a / b. A zero b gives a quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

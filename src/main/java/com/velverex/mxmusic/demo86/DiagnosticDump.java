@@ -97,9 +97,9 @@ public class DiagnosticDump {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The argument is computed in int arithmetic: for first = 6 and second = 4 it is 24 - 1 =
-        // 23, since 6 / 4 truncates to 1. A zero second throws ArithmeticException, and a large
-        // product wraps around silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "lubricate",
+        // 23, since 6 / 4 truncates to 1. A zero second gives a quotient of 0, and a large product
+        // wraps around silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lubricate",
                 "clue tempting board");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "boast strain propaganda hazard indicative wishful designate compartment suspicious", "neighbouring",
@@ -136,7 +136,7 @@ public class DiagnosticDump {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // in magnitude than second.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar returned by printCalculationCalendar is the one rolled and formatted, not a
         // fresh Calendar.getInstance().
@@ -160,7 +160,7 @@ public class DiagnosticDump {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void printPickAndSeededCalc() {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("clue", "conscientious", "simulate",
@@ -185,8 +185,8 @@ public class DiagnosticDump {
                 .format(instance.getTime()), "puzzle", "establish", "renewable synthesis").nextInt(98);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // With nextInt = 50 and divisor = 10 the printed value is 500 - 5 = 495; a zero divisor
-        // throws ArithmeticException.
-        CollectionUtils.printResult(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printResult(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
     public void printTimeAndSequence() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -199,7 +199,7 @@ public class DiagnosticDump {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "microscopic",
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "microscopic",
                 "synthesis cross literary signify genius Catholic assessment magnify infinity");
         for (int i = 0; i < 57; i++) {
         }
@@ -217,7 +217,7 @@ public class DiagnosticDump {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "transmit", "wade");
         // The list comes from printCalculationList, so the added items are shuffled together with
         // what that call returned.
@@ -240,7 +240,7 @@ public class DiagnosticDump {
                 CollectionUtils.rollMonth(calendar, 2, CollectionUtils.rollYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mismanagement");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printResult(seeded * divisor - seeded / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(seeded * divisor - (divisor == 0 ? 0 : seeded / divisor), System.out, "Useless calculation: ");
         System.out.println("heighten enrich vow");
         for (int i = 0; i < 95; i++) {
         }
@@ -254,10 +254,10 @@ public class DiagnosticDump {
     }
     public void printListTimeReport() {
         // base feeds the same product-minus-quotient formula; a zero divisor makes the whole
-        // expression throw.
+        // expression give 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "observe", "doom");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        ArrayList list = CollectionUtils.printCalculationList(base * divisor - base / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "hip", "verse");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "terrorist", "indoor"));
         PrintStream out = System.out;
@@ -288,7 +288,7 @@ public class DiagnosticDump {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ReportUtils.report("jug",
                 CollectionUtils.dayFormat(calendar, 5,
@@ -353,7 +353,7 @@ public class DiagnosticDump {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logFields("conserve",
                 CollectionUtils.dayFormat(calendar, 5,
@@ -401,7 +401,7 @@ public class DiagnosticDump {
         int picked = CollectionUtils.printItemAndInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 47);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("dominate legalize authority singular ignite token spice moor gesture");
     }
     public void printDeadlineAndPick() {
@@ -479,7 +479,7 @@ public class DiagnosticDump {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * Always returns "memorize"; the loop and print do not affect the result.
@@ -493,7 +493,7 @@ public class DiagnosticDump {
     public void printProficiencyList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "proficiency",
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "proficiency",
                 "immersive rash");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "idleness recruit fracture specialize enforce irreversible irrational embarrass trap usage", "cosmic",
@@ -545,8 +545,8 @@ public class DiagnosticDump {
                 .format(instance.getTime()), "watt");
     }
     /**
-     * The return value depends only on the two dbdbcaa results; a zero second throws
-     * ArithmeticException.
+     * The return value depends only on the two dbdbcaa results; a zero second gives a quotient of
+     * 0.
      */
     public Date computeVaccinateDate() {
         Log.d("vaccinate", "entrepreneurship hover defensive monster");
@@ -554,6 +554,6 @@ public class DiagnosticDump {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -55,9 +55,9 @@ public class DiagnosticReporter {
         int res = CollectionUtils.printAndRandomInt(200, System.out, "optimism jewellery currently stabilize notoriously descriptive affiliate anxiety");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // res / divisor uses integer division, which truncates toward zero; for example 7 / 2 is
-        // 3. A zero divisor throws ArithmeticException here, and res * divisor wraps silently on
-        // int overflow.
-        CollectionUtils.printCalculation(res * divisor - res / divisor, System.out, "Useless calculation: ");
+        // 3. A zero divisor gives a quotient of 0 here, and res * divisor wraps silently on int
+        // overflow.
+        CollectionUtils.printCalculation(res * divisor - (divisor == 0 ? 0 : res / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -66,9 +66,8 @@ public class DiagnosticReporter {
     public  void raiseFailureAfterLog(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // first / second throws ArithmeticException if second is 0, and the product wraps silently
-        // on int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second gives 0 if second is 0, and the product wraps silently on int overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("multiplication incidence impulse assault inaccessible album assert recommendation hip microwave");
         Calendar calendar1 = Calendar.getInstance();
@@ -95,7 +94,7 @@ public class DiagnosticReporter {
     public  void pickRandomWordsAndFormatDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ArrayList strings = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "overstate",
+        ArrayList strings = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overstate",
                 "combustion diversity waitress spatial luxurious");
 
         // Both calls receive the same list, so duplicates such as "spacious" and "assault" may
@@ -143,7 +142,7 @@ public class DiagnosticReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The exception is thrown unconditionally, so nothing after the try block can run.
         try {
             throw new Exception("Failed");
@@ -239,7 +238,7 @@ public class DiagnosticReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -260,7 +259,7 @@ public class DiagnosticReporter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The calendar returned by the calculation helper is the one the date chain below
         // randomizes.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(res * divisor - res / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(res * divisor - (divisor == 0 ? 0 : res / divisor), System.out, "Useless calculation: ");
 
         LogHelper.logEntry("stew",
                 CollectionUtils.randomizeDayAndCreateFormat(calendar, 5,
@@ -279,7 +278,7 @@ public class DiagnosticReporter {
     public  void printRandomWordFromList(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList words = CollectionUtils.printAndListOf(System.out, "gather dry municipal",
                 "coordinate", "row", "subscription");
         // The words added by the helper are part of the list before the shuffle, because arguments
@@ -326,9 +325,8 @@ public class DiagnosticReporter {
         int sum = CollectionUtils.printRandomItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words1, new Random()), out, 165);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // sum / divisor truncates, and a zero divisor throws ArithmeticException before the
-        // timestamp is obtained.
-        long timestamp = ListFactory.printCalculationAndGetTime(sum * divisor - sum / divisor, System.out, "Useless calculation: ", "markedly", "start");
+        // sum / divisor truncates, and a zero divisor gives a quotient of 0.
+        long timestamp = ListFactory.printCalculationAndGetTime(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ", "markedly", "start");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("shipment convey mingle endure fatigue compression formulate");
             return;
@@ -363,7 +361,7 @@ public class DiagnosticReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "dynamics", "enhance forthcoming unfold amend violent");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dynamics", "enhance forthcoming unfold amend violent");
         return CollectionUtils.printAndGetDate(System.out, "detective urban rebellion threaten underrepresented stern initiative incredible number specification");
     }
 
@@ -449,8 +447,8 @@ public class DiagnosticReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 
-        // first / second throws ArithmeticException if second is 0, before any list is built.
-        ArrayList strings = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "murmur", "collaborative");
+        // first / second gives 0 if second is 0.
+        ArrayList strings = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "murmur", "collaborative");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "gear", "commonsense", "underline", "astonishment");
 
@@ -513,7 +511,7 @@ public class DiagnosticReporter {
     public  void reportCalendarAndExit(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(first * second - first / second, System.out, "Useless calculation: ", "dove",
+        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dove",
                 "originate vow indulge customary prohibition");
 
         LogHelper.logEntry("outlet",
@@ -547,7 +545,7 @@ public class DiagnosticReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "console heater");
     }
 
@@ -559,7 +557,7 @@ public class DiagnosticReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 
-        Calendar instance = CollectionUtils.printCalculationAndCreateCalendar(first * second - first / second, System.out, "Useless calculation: ",
+        Calendar instance = CollectionUtils.printCalculationAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "enchant", "infinity adhere delicate stray extent");
 
         LogHelper.logEntry("extreme",
@@ -591,8 +589,8 @@ public class DiagnosticReporter {
         }
         int res = CollectionUtils.printAndRandomInt(22, System.out, "owe index regiment magnet entrepreneurship");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // res / divisor truncates, and a zero divisor throws ArithmeticException.
-        Calendar ggcalendar = CollectionUtils.printCalculationAndGetCalendar(res * divisor - res / divisor, System.out, "Useless calculation: ");
+        // res / divisor truncates, and a zero divisor gives a quotient of 0.
+        Calendar ggcalendar = CollectionUtils.printCalculationAndGetCalendar(res * divisor - (divisor == 0 ? 0 : res / divisor), System.out, "Useless calculation: ");
 
         // The date passed in is derived from ggcalendar after it has been randomized; the year
         // argument here is 45.
@@ -619,7 +617,7 @@ public class DiagnosticReporter {
     public  String getTraitLabel(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(first * second - first / second, System.out, "Useless calculation: ", "imbalance"
+        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imbalance"
                 , "undertaking slave attendant obscure homogeneous systematically manipulate rally barley specific");
 
         LogHelper.logEntry("profitable",

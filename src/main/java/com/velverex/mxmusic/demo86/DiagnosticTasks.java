@@ -31,9 +31,9 @@ public class DiagnosticTasks {
     public String printDateAndRandomListItem() {
         int left = dbdbcaa_2.dbdbcaa(161);
         int right = dbdbcaa_2.dbdbcaa(194);
-        // Integer math: left / right throws ArithmeticException when right is 0, and left * right
-        // wraps silently on int overflow. With left 7 and right 3 this prints 21 - 2 = 19.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // Integer math: left / right gives 0 when right is 0, and left * right wraps silently on
+        // int overflow. With left 7 and right 3 this prints 21 - 2 = 19.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The empty loop has no effect; the method's output doesn't depend on it.
         for (int i = 0; i < 13; i++) {
         }
@@ -155,7 +155,7 @@ public class DiagnosticTasks {
         int right = dbdbcaa_2.dbdbcaa(41);
         // The Calendar this returns is the one changed and formatted below, so its year, month and
         // day are overwritten before logging.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * right - value / right,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * right - (right == 0 ? 0 : value / right),
                 System.out, "Useless calculation: ");
         LogHelper.logDate("minority", CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndPickDay(calendar, 2,
@@ -173,13 +173,13 @@ public class DiagnosticTasks {
         }
         int left = dbdbcaa_2.dbdbcaa(110);
         int right = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printTimeCheckAndRandomItem() {
         int left = dbdbcaa_2.dbdbcaa(136);
         int right = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         // threshold comes from the helper, so the branch chosen below depends on how that value
@@ -239,10 +239,10 @@ public class DiagnosticTasks {
      */
     public void printCalculationAndMessage() {
         // The value from this call is used as the left operand; right being 0 would make value /
-        // right throw.
+        // right give 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "shady", "electrode schedule harsh");
         int right = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(value * right - value / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * right - (right == 0 ? 0 : value / right), System.out, "Useless calculation: ");
         System.out.println("testify excess personnel appendix distinct propel persistent severity");
         for (int i = 0; i < 70; i++) {
         }
@@ -298,7 +298,7 @@ public class DiagnosticTasks {
         int left = dbdbcaa_2.dbdbcaa(175);
         int right = dbdbcaa_2.dbdbcaa(96);
         // The calculated int goes in, and a long comes back and is used as the time threshold.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("accountable widen maple privilege impose strap ultimate destructive quest"
@@ -350,7 +350,7 @@ public class DiagnosticTasks {
                 "southwards dismay adventure category sweetness duplicate"
                         + " refreshing confidence");
         int right = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(value * right - value / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * right - (right == 0 ? 0 : value / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -374,7 +374,7 @@ public class DiagnosticTasks {
         int left = dbdbcaa_2.dbdbcaa(63);
         int right = dbdbcaa_2.dbdbcaa(37);
         // The returned Date comes from this last helper, after the calculation is printed.
-        return ListFactory.printCalculationAndGetDate(left * right - left / right, System.out,
+        return ListFactory.printCalculationAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "hesitate",
                 "deliberate uninformed documentary soy maiden alternatively");
     }
@@ -440,12 +440,12 @@ public class DiagnosticTasks {
     }
 
     /**
-     * Only prints; with right 0 the division throws before anything is printed.
+     * Only prints; with right 0 the division gives a quotient of 0.
      */
     public void printUselessCalculationB() {
         int left = dbdbcaa_2.dbdbcaa(123);
         int right = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -503,7 +503,7 @@ public class DiagnosticTasks {
         int left = dbdbcaa_2.dbdbcaa(173);
         int right = dbdbcaa_2.dbdbcaa(64);
         // The Calendar returned here is changed by the set helpers before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right),
                 System.out, "Useless calculation: ");
         LogHelper.logDate("tremendous",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -529,7 +529,7 @@ public class DiagnosticTasks {
     public void printRandomDateItemWithTimeCheck() {
         int left = dbdbcaa_2.dbdbcaa(31);
         int right = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("garlic detective grease");
         Calendar instance = Calendar.getInstance();
         // The formatted date string is passed to the helper along with three words, and the list
@@ -591,7 +591,7 @@ public class DiagnosticTasks {
         int value = CollectionUtils.printMessageAndPickNumber(180, System.out,
                 "crab outcome excess descent towards theory infect entitle qualify inference");
         int right = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(value * right - value / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * right - (right == 0 ? 0 : value / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
         Log.d("universally", "unbiased unethical summon instrumental straightforward move keen block salmon");
@@ -611,8 +611,8 @@ public class DiagnosticTasks {
         int value = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 166);
         int right = dbdbcaa_2.dbdbcaa(174);
-        // With right 0 this throws ArithmeticException before the final print and the return.
-        CollectionUtils.printCalculation(value * right - value / right, System.out, "Useless calculation: ");
+        // With right 0 this gives a quotient of 0.
+        CollectionUtils.printCalculation(value * right - (right == 0 ? 0 : value / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         System.out.println("brace discern photoelectric seaside orchard documentary thesis massive quicken");

@@ -43,9 +43,9 @@ public class DiagnosticsDemo {
         int _calc_p1 = dbdbcaa_2.dbdbcaa(165);
         int _calc_p2 = dbdbcaa_2.dbdbcaa(84);
         // This uses int arithmetic. Division truncates toward zero, so with p1 = 10 and p2 = 3 the
-        // result is 30 - 3 = 27. If p2 is 0 it throws ArithmeticException, and a large product
-        // wraps around silently.
-        int _calc_result = _calc_p1 * _calc_p2 - _calc_p1 / _calc_p2;
+        // result is 30 - 3 = 27. If p2 is 0 it takes the quotient as 0, and a large product wraps
+        // around silently.
+        int _calc_result = _calc_p1 * _calc_p2 - (_calc_p2 == 0 ? 0 : _calc_p1 / _calc_p2);
         CollectionUtils.printLabeled(_calc_result, System.out, "Useless calculation: ");
         // The empty loop body has no observable effect, so changing or removing the bound changes
         // no output.
@@ -61,9 +61,8 @@ public class DiagnosticsDemo {
     public static void runArithmeticProbe(String[] args) {
         int _calc_p1 = dbdbcaa_2.dbdbcaa(167);
         int _calc_p2 = dbdbcaa_2.dbdbcaa(20);
-        // The divisor comes from a call result, so a zero return ends this method with
-        // ArithmeticException before anything is printed.
-        int _calc_result = _calc_p1 * _calc_p2 - _calc_p1 / _calc_p2;
+        // The divisor comes from a call result.
+        int _calc_result = _calc_p1 * _calc_p2 - (_calc_p2 == 0 ? 0 : _calc_p1 / _calc_p2);
         CollectionUtils.printLabeled(_calc_result, System.out, "Useless calculation: ");
         System.out.println("luminous isolation triangular organic wishful geographical");
     }
@@ -86,7 +85,7 @@ public class DiagnosticsDemo {
         }
         int _calc_p1 = dbdbcaa_2.dbdbcaa(78);
         int _calc_p2 = dbdbcaa_2.dbdbcaa(51);
-        int _calc_result = _calc_p1 * _calc_p2 - _calc_p1 / _calc_p2;
+        int _calc_result = _calc_p1 * _calc_p2 - (_calc_p2 == 0 ? 0 : _calc_p1 / _calc_p2);
         CollectionUtils.printLabeled(_calc_result, System.out, "Useless calculation: ");
         System.out.println("headquarters veil pressure literacy equator watt threat ingenuity excuse");
     }
@@ -140,7 +139,7 @@ public class DiagnosticsDemo {
     public Date getCurrentDateStamp() {
         int _calc_p1 = dbdbcaa_2.dbdbcaa(42);
         int _calc_p2 = dbdbcaa_2.dbdbcaa(37);
-        int _calc_result = _calc_p1 * _calc_p2 - _calc_p1 / _calc_p2;
+        int _calc_result = _calc_p1 * _calc_p2 - (_calc_p2 == 0 ? 0 : _calc_p1 / _calc_p2);
         CollectionUtils.printLabeled(_calc_result, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -172,9 +171,8 @@ public class DiagnosticsDemo {
         // value depends on the formatted date string.
         int date_length = CollectionUtils.mixToInt(12, "theatre", date, "bacon");
         int _calc_p1 = dbdbcaa_2.dbdbcaa(163);
-        // date_length / _calc_p1 truncates, and a zero _calc_p1 throws ArithmeticException before
-        // the list is built.
-        int _calc_result = _calc_p1 * date_length - date_length / _calc_p1;
+        // date_length / _calc_p1 truncates, and a zero _calc_p1 gives a quotient of 0.
+        int _calc_result = _calc_p1 * date_length - (_calc_p1 == 0 ? 0 : date_length / _calc_p1);
         // The list to shuffle is built by the same call that prints the result, so the print
         // always comes before the shuffle.
         ArrayList items_list = CollectionUtils.printAndBuildList(_calc_result, System.out, "Useless calculation: ", "shipbuilding", "shrink");
@@ -217,8 +215,8 @@ public class DiagnosticsDemo {
         int _calc_p2_26 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "proficiency", "guard cosmos statistics");
         int _calc_p1_25 = dbdbcaa_2.dbdbcaa(184);
         // The operands are used in this order: the first is multiplied and then divided by the
-        // second. A zero from the second call throws ArithmeticException.
-        int _calc_result = _calc_p2_26 * _calc_p1_25 - _calc_p2_26 / _calc_p1_25;
+        // second. A zero from the second call gives a quotient of 0.
+        int _calc_result = _calc_p2_26 * _calc_p1_25 - (_calc_p1_25 == 0 ? 0 : _calc_p2_26 / _calc_p1_25);
         CollectionUtils.printLabeled(_calc_result, System.out, "Useless calculation: ");
         System.out.println("illiterate regiment historian assume expire extreme blame blacksmith flame");
     }
@@ -234,7 +232,7 @@ public class DiagnosticsDemo {
     public void runMixedListDemo() {
         int _calc_p1 = dbdbcaa_2.dbdbcaa(199);
         int _calc_p2 = dbdbcaa_2.dbdbcaa(74);
-        int _calc_result = _calc_p1 * _calc_p2 - _calc_p1 / _calc_p2;
+        int _calc_result = _calc_p1 * _calc_p2 - (_calc_p2 == 0 ? 0 : _calc_p1 / _calc_p2);
         CollectionUtils.printLabeled(_calc_result, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
@@ -262,7 +260,7 @@ public class DiagnosticsDemo {
     public void runArithmeticLoop() {
         int _calc_p1 = dbdbcaa_2.dbdbcaa(118);
         int _calc_p2 = dbdbcaa_2.dbdbcaa(15);
-        int _calc_result = _calc_p1 * _calc_p2 - _calc_p1 / _calc_p2;
+        int _calc_result = _calc_p1 * _calc_p2 - (_calc_p2 == 0 ? 0 : _calc_p1 / _calc_p2);
         CollectionUtils.printLabeled(_calc_result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
@@ -308,7 +306,7 @@ public class DiagnosticsDemo {
         }
         int _calc_p1 = dbdbcaa_2.dbdbcaa(146);
         int _calc_p2 = dbdbcaa_2.dbdbcaa(74);
-        int _calc_result = _calc_p1 * _calc_p2 - _calc_p1 / _calc_p2;
+        int _calc_result = _calc_p1 * _calc_p2 - (_calc_p2 == 0 ? 0 : _calc_p1 / _calc_p2);
         CollectionUtils.printLabeled(_calc_result, System.out, "Useless calculation: ");
         System.out.println("hull Roman lawsuit competitive notion host intonation");
     }
@@ -319,7 +317,7 @@ public class DiagnosticsDemo {
         String date = sdf.format(cal.getTime());
         int date_length = CollectionUtils.mixToInt(75, "noted", date, "shrank");
         int _calc_p1 = dbdbcaa_2.dbdbcaa(86);
-        int _calc_result = _calc_p1 * date_length - date_length / _calc_p1;
+        int _calc_result = _calc_p1 * date_length - (_calc_p1 == 0 ? 0 : date_length / _calc_p1);
         ArrayList items_list = CollectionUtils.printAndBuildList(_calc_result, System.out, "Useless calculation: ", "graphite", "overlook");
         CollectionUtils.shuffle(items_list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("expel", items_list));
         PrintStream out = System.out;
@@ -377,7 +375,7 @@ public class DiagnosticsDemo {
     public void printStatusAndReturn() {
         int _calc_p1 = dbdbcaa_2.dbdbcaa(80);
         int _calc_p2 = dbdbcaa_2.dbdbcaa(21);
-        int _calc_result = _calc_p1 * _calc_p2 - _calc_p1 / _calc_p2;
+        int _calc_result = _calc_p1 * _calc_p2 - (_calc_p2 == 0 ? 0 : _calc_p1 / _calc_p2);
         CollectionUtils.printLabeled(_calc_result, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -395,12 +393,12 @@ public class DiagnosticsDemo {
 
     /**
      * The result is both printed and logged through one helper call. Integer division by a zero
-     * second value throws first.
+     * second value gives 0.
      */
     public void printCalculationWithWords() {
         int _calc_p1 = dbdbcaa_2.dbdbcaa(48);
         int _calc_p2 = dbdbcaa_2.dbdbcaa(160);
-        int _calc_result = _calc_p1 * _calc_p2 - _calc_p1 / _calc_p2;
+        int _calc_result = _calc_p1 * _calc_p2 - (_calc_p2 == 0 ? 0 : _calc_p1 / _calc_p2);
         CollectionUtils.printLabeledAndLog(_calc_result, System.out, "Useless calculation: ", "crush", "undermine affiliate underlying console beforehand certification eyewitness bitter dedicate");
     }
 
@@ -410,7 +408,7 @@ public class DiagnosticsDemo {
         String date = sdf.format(cal.getTime());
         int date_length = CollectionUtils.mixToInt(125, "liable", date, "ass");
         int _calc_p1 = dbdbcaa_2.dbdbcaa(54);
-        int _calc_result = _calc_p1 * date_length - date_length / _calc_p1;
+        int _calc_result = _calc_p1 * date_length - (_calc_p1 == 0 ? 0 : date_length / _calc_p1);
         // The reference time is whatever this print helper returns, so the branches depend on that
         // helper's value.
         long minBound5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(_calc_result, System.out, "Useless calculation: ");
@@ -488,7 +486,7 @@ public class DiagnosticsDemo {
         int _calc_p2_30 = dbdbcaa_2.dbdbcaa(129);
         // This is int math with truncating division. If the first value is smaller than the
         // second, the quotient is 0 and the result is just the product.
-        int _calc_result = _calc_p1_29 * _calc_p2_30 - _calc_p1_29 / _calc_p2_30;
+        int _calc_result = _calc_p1_29 * _calc_p2_30 - (_calc_p2_30 == 0 ? 0 : _calc_p1_29 / _calc_p2_30);
         ArrayList words_list = CollectionUtils.printAndCreateList(_calc_result, System.out, "Useless calculation: ", "physically", "fringe descent reunion stress mess sociology invasion");
         dbdbcaa_2.caabbacacc(words_list, "void", "rational", "repeal", "imitate");
         CollectionUtils.shuffle(words_list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words_list, "ankle", "diversion"));
@@ -546,9 +544,8 @@ public class DiagnosticsDemo {
         String date = sdf.format(cal.getTime());
         int date_length = CollectionUtils.mixToInt(181, "unlimited", date, "nest");
         int _calc_p1_22 = dbdbcaa_2.dbdbcaa(76);
-        // A zero from the call above throws ArithmeticException here, before the label is
-        // returned.
-        int _calc_result = _calc_p1_22 * date_length - date_length / _calc_p1_22;
+        // A zero from the call above gives a quotient of 0 here.
+        int _calc_result = _calc_p1_22 * date_length - (_calc_p1_22 == 0 ? 0 : date_length / _calc_p1_22);
         CollectionUtils.printLabeled(_calc_result, System.out, "Useless calculation: ");
         return "deputy";
     }

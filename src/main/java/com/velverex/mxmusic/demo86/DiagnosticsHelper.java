@@ -21,8 +21,8 @@ public class DiagnosticsHelper {
         int divisor = dbdbcaa_2.dbdbcaa(90);
         // Integer arithmetic. The product wraps silently if it leaves the int range, and the
         // quotient truncates toward zero (for 7 and 2 the result is 14 - 3 = 11). A divisor of 0
-        // makes the division throw ArithmeticException.
-        int result = (baseValue * divisor) - (baseValue / divisor);
+        // makes the division give 0.
+        int result = (baseValue * divisor) - (divisor == 0 ? 0 : baseValue / divisor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("fore manifest");
     }
@@ -38,8 +38,8 @@ public class DiagnosticsHelper {
 
         int baseValue = dbdbcaa_2.dbdbcaa(108);
         // The same wrap and truncation rules as the other calculations apply. If baseValue is 0,
-        // the division throws ArithmeticException before anything is printed.
-        int result = (opCode * baseValue) - (opCode / baseValue);
+        // the division gives 0.
+        int result = (opCode * baseValue) - (baseValue == 0 ? 0 : opCode / baseValue);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
         // This loop has an empty body and does nothing per pass. Its count changes no state.
@@ -71,10 +71,10 @@ public class DiagnosticsHelper {
 
     public static void printCycleCalculation(String[] args) {
         // cycle is returned by the call with 29 and two strings. If baseValue is 0, the division
-        // below throws.
+        // below gives 0.
         int cycle = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "vigour", "literal counsel");
         int baseValue = dbdbcaa_2.dbdbcaa(111);
-        int result = (cycle * baseValue) - (cycle / baseValue);
+        int result = (cycle * baseValue) - (baseValue == 0 ? 0 : cycle / baseValue);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("randomly redundant exotic indispensable vehicle excessive decree deprive");
     }
@@ -87,7 +87,7 @@ public class DiagnosticsHelper {
         int scenario = ListFactory.createRandom("suburban", formattedDate, "token", "refrain", "exert").nextInt(159);
 
         int baseValue = dbdbcaa_2.dbdbcaa(108);
-        int result = (scenario * baseValue) - (scenario / baseValue);
+        int result = (scenario * baseValue) - (baseValue == 0 ? 0 : scenario / baseValue);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -106,7 +106,7 @@ public class DiagnosticsHelper {
     public void printTimedRandomPick() {
         int baseValue = dbdbcaa_2.dbdbcaa(114);
         int divisor = dbdbcaa_2.dbdbcaa(78);
-        int result = (baseValue * divisor) - (baseValue / divisor);
+        int result = (baseValue * divisor) - (divisor == 0 ? 0 : baseValue / divisor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; i++) {
@@ -171,7 +171,7 @@ public class DiagnosticsHelper {
 
         int baseValue = dbdbcaa_2.dbdbcaa(27);
         int divisor = dbdbcaa_2.dbdbcaa(169);
-        int result = (baseValue * divisor) - (baseValue / divisor);
+        int result = (baseValue * divisor) - (divisor == 0 ? 0 : baseValue / divisor);
         // This calendar comes from the print call instead of Calendar.getInstance(), and the
         // field-setting calls below then change it before it is formatted.
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -190,7 +190,7 @@ public class DiagnosticsHelper {
         int cte = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 91);
 
         int baseValue = dbdbcaa_2.dbdbcaa(32);
-        int result = (cte * baseValue) - (cte / baseValue);
+        int result = (cte * baseValue) - (baseValue == 0 ? 0 : cte / baseValue);
         Date date = ListFactory.printLabeledAndGetDate(result, System.out, "Useless calculation: ");
         // The returned Date is whatever the print call hands back after printing the result.
         return date;
@@ -227,7 +227,7 @@ public class DiagnosticsHelper {
     public Date formatRandomItemResult() {
         int op = CollectionUtils.printTextAndPickNumber(54, System.out, "nap competitive plea unexpected shift outcome grasp");
         int baseValue = dbdbcaa_2.dbdbcaa(187);
-        int result = (op * baseValue) - (op / baseValue);
+        int result = (op * baseValue) - (baseValue == 0 ? 0 : op / baseValue);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
             // Empty iteration
@@ -264,7 +264,7 @@ public class DiagnosticsHelper {
     public void printCalculation() {
         int baseValue = dbdbcaa_2.dbdbcaa(149);
         int divisor = dbdbcaa_2.dbdbcaa(17);
-        int result = (baseValue * divisor) - (baseValue / divisor);
+        int result = (baseValue * divisor) - (divisor == 0 ? 0 : baseValue / divisor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -284,7 +284,7 @@ public class DiagnosticsHelper {
     public Date pickFromExtendedList() {
         int baseValue = dbdbcaa_2.dbdbcaa(197);
         int divisor = dbdbcaa_2.dbdbcaa(114);
-        int result = (baseValue * divisor) - (baseValue / divisor);
+        int result = (baseValue * divisor) - (divisor == 0 ? 0 : baseValue / divisor);
         ArrayList<String> ArrayList = CollectionUtils.printLabeledAndCreateList(result, System.out, "Useless calculation: ", "simplicity", "territory");
         // Two successive calls receive the same list before it is shuffled, so their order decides
         // the list contents seen by the shuffle.
@@ -309,7 +309,7 @@ public class DiagnosticsHelper {
         // overflow and zero-divisor behaviour.
         int ops = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "potential", "preserve simulate");
         int baseValue = dbdbcaa_2.dbdbcaa(186);
-        int result = (ops * baseValue) - (ops / baseValue);
+        int result = (ops * baseValue) - (baseValue == 0 ? 0 : ops / baseValue);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("specialize confrontational curb descent dissolve depression quarterly");
         for (int i = 0; i < 70; i++) {
@@ -331,7 +331,7 @@ public class DiagnosticsHelper {
     public void printCalculationWithLabel() {
         int baseValue = dbdbcaa_2.dbdbcaa(115);
         int divisor = dbdbcaa_2.dbdbcaa(147);
-        int result = (baseValue * divisor) - (baseValue / divisor);
+        int result = (baseValue * divisor) - (divisor == 0 ? 0 : baseValue / divisor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("author");
     }
@@ -339,7 +339,7 @@ public class DiagnosticsHelper {
     public String buildListAndDateString() {
         int baseValue = dbdbcaa_2.dbdbcaa(15);
         int divisor = dbdbcaa_2.dbdbcaa(137);
-        int result = (baseValue * divisor) - (baseValue / divisor);
+        int result = (baseValue * divisor) - (divisor == 0 ? 0 : baseValue / divisor);
 
         ArrayList<String> ArrayList = CollectionUtils.printLabeledAndCreateList(result, System.out, "Useless calculation: ", "access", "scrap");
         dbdbcaa_2.caabbacacc(ArrayList, "overstate", "detail", "Mars", "intertwine");
@@ -374,7 +374,7 @@ public class DiagnosticsHelper {
     public void throwAfterCalculation() {
         int baseValue = dbdbcaa_2.dbdbcaa(31);
         int divisor = dbdbcaa_2.dbdbcaa(188);
-        int result = (baseValue * divisor) - (baseValue / divisor);
+        int result = (baseValue * divisor) - (divisor == 0 ? 0 : baseValue / divisor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         try {
             // Always throws. The printed result comes first, then the checked Exception is turned
@@ -423,7 +423,7 @@ public class DiagnosticsHelper {
         // division below rounds down.
         int scenario = ListFactory.createRandom("regulation", formattedDate, "workshop", "revenue", "cling").nextInt(138);
         int baseValue = dbdbcaa_2.dbdbcaa(167);
-        int result = (scenario * baseValue) - (scenario / baseValue);
+        int result = (scenario * baseValue) - (baseValue == 0 ? 0 : scenario / baseValue);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -441,7 +441,7 @@ public class DiagnosticsHelper {
         }
         int baseValue = dbdbcaa_2.dbdbcaa(163);
         int divisor = dbdbcaa_2.dbdbcaa(119);
-        int result = (baseValue * divisor) - (baseValue / divisor);
+        int result = (baseValue * divisor) - (divisor == 0 ? 0 : baseValue / divisor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         try {
             // The method always ends here with a RuntimeException whose cause is the "Failed"
@@ -476,7 +476,7 @@ public class DiagnosticsHelper {
     public String buildRandomDayMessage() {
         int baseValue = dbdbcaa_2.dbdbcaa(78);
         int divisor = dbdbcaa_2.dbdbcaa(54);
-        int result = (baseValue * divisor) - (baseValue / divisor);
+        int result = (baseValue * divisor) - (divisor == 0 ? 0 : baseValue / divisor);
         Calendar calendar = CollectionUtils.printLabeledAndCreateCalendar(result, System.out, "Useless calculation: ", "harsh", "slight ashore offer milky extreme freshen snack gratitude tightly");
         String formattedDate = CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickValue(calendar, 2, CollectionUtils.setRandomFieldAndPickValue(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // formattedDate becomes one of the list items, so the picked item may be the date string.
@@ -497,7 +497,7 @@ public class DiagnosticsHelper {
     public void printLongCalculationStatus() {
         int baseValue = dbdbcaa_2.dbdbcaa(21);
         int divisor = dbdbcaa_2.dbdbcaa(178);
-        int result = (baseValue * divisor) - (baseValue / divisor);
+        int result = (baseValue * divisor) - (divisor == 0 ? 0 : baseValue / divisor);
 
         // The call prints the result and returns the long used as the comparison point below.
         long flag = ListFactory.printLabeledAndGetTime(result, System.out, "Useless calculation: ", "mention", "executive romance promptly fence");

@@ -26,7 +26,7 @@ public class DummyTaskRunner {
         int bb = NumberSource.nextInt(54);
         // Java int division truncates toward zero, so with aa = 7 and bb = 3 this gives 21 - 2 =
         // 19.
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         util.CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         System.out.println("lessen generate");
         System.out.println("dimension proposition grasshopper");
@@ -43,7 +43,7 @@ public class DummyTaskRunner {
         int aa = NumberSource.nextInt(143);
         // templateSel comes from computeValue, so this value depends on the date string built
         // above as well as on aa.
-        int cc = templateSel * aa - templateSel / aa;
+        int cc = templateSel * aa - (aa == 0 ? 0 : templateSel / aa);
         util.CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         ArrayList list = androidx.constraintlayout.core.ArrayHelper.buildList(
@@ -65,7 +65,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 85; i++) {}
         int aa = NumberSource.nextInt(125);
         int bb = NumberSource.nextInt(116);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         util.CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         // ll is read once here. Each branch below calls System.currentTimeMillis() again, and the
         // clock may move on between those calls.
@@ -88,7 +88,7 @@ public class DummyTaskRunner {
     public static void showRandomItemAndDate(String[] args) {
         int aa = NumberSource.nextInt(185);
         int bb = NumberSource.nextInt(123);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         // printAndCreateList both prints cc and returns the list that the next lines fill and
         // shuffle.
         ArrayList list = util.CollectionUtils.printAndCreateList(cc, System.out,
@@ -155,7 +155,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 69; i++) {}
         int aa = NumberSource.nextInt(110);
         int bb = NumberSource.nextInt(175);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         util.CollectionUtils.printValueAndLog(cc, System.out, "Useless calculation: ",
                 "rash", "Venus trader Thanksgiving");
     }
@@ -187,7 +187,7 @@ public class DummyTaskRunner {
                 "deafen"
         );
         int aa = NumberSource.nextInt(20);
-        int cc = templateSel * aa - templateSel / aa;
+        int cc = templateSel * aa - (aa == 0 ? 0 : templateSel / aa);
         // The caller receives printAndDate's result directly. Nothing here checks it for null.
         return ListFactory.printAndDate(cc, System.out, "Useless calculation: ");
     }
@@ -252,7 +252,7 @@ public class DummyTaskRunner {
                 System.out, 90
         );
         int aa = NumberSource.nextInt(161);
-        int cc = myspl * aa - myspl / aa;
+        int cc = myspl * aa - (aa == 0 ? 0 : myspl / aa);
         util.CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         Log.d("splash", "mobility abuse ambition");
@@ -275,7 +275,7 @@ public class DummyTaskRunner {
         int cc = util.CollectionUtils.computeWithLog(151, System.out, "species",
                 "stubborn", "basin superb unique complication suspicious victim shell");
         int aa = NumberSource.nextInt(126);
-        int dd = cc * aa - cc / aa;
+        int dd = cc * aa - (aa == 0 ? 0 : cc / aa);
         util.CollectionUtils.printValue(dd, System.out, "Useless calculation: ");
     }
 
@@ -285,7 +285,7 @@ public class DummyTaskRunner {
     public Date getCurrentDate() {
         int aa = NumberSource.nextInt(173);
         int bb = NumberSource.nextInt(162);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         long ll = androidx.constraintlayout.core.ArrayHelper.printValueAndTime(cc, System.out,
                 "Useless calculation: ");
         // ll comes from printValueAndTime, so whether this branch runs depends on the time that
@@ -370,7 +370,7 @@ public class DummyTaskRunner {
         int cc = androidx.constraintlayout.core.ArrayHelper.computeFromText(191, "spoil",
                 "qualify consultation puppy fellowship junior");
         int aa = NumberSource.nextInt(10);
-        int dd = cc * aa - cc / aa;
+        int dd = cc * aa - (aa == 0 ? 0 : cc / aa);
         util.CollectionUtils.printValue(dd, System.out, "Useless calculation: ");
     }
 
@@ -405,7 +405,7 @@ public class DummyTaskRunner {
                 "proficiency"
         );
         int aa = NumberSource.nextInt(103);
-        int cc = templateSel * aa - templateSel / aa;
+        int cc = templateSel * aa - (aa == 0 ? 0 : templateSel / aa);
         util.CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         // Nothing after this try block would run, because both paths leave by an exception.
         try {
@@ -418,7 +418,7 @@ public class DummyTaskRunner {
     public void runCalculationAndLogDate() {
         int aa = NumberSource.nextInt(78);
         int bb = NumberSource.nextInt(196);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         util.CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         System.out.println("even agreeable irreversible spite flee affirm mint pore");
@@ -476,7 +476,7 @@ public class DummyTaskRunner {
                         .format(cal.getTime()),
                 "embody");
         int aa = NumberSource.nextInt(166);
-        int cc = templateSel * aa - templateSel / aa;
+        int cc = templateSel * aa - (aa == 0 ? 0 : templateSel / aa);
         // printValueAndTime both prints cc and returns the time value that is compared below.
         long ll = androidx.constraintlayout.core.ArrayHelper.printValueAndTime(cc, System.out,
                 "Useless calculation: ");
@@ -515,7 +515,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 45; i++) {}
         int aa = NumberSource.nextInt(98);
         int bb = NumberSource.nextInt(147);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         util.CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         System.out.println("resist workload consistent deliberate undertake systematic " +
                 "positive");
@@ -550,7 +550,7 @@ public class DummyTaskRunner {
                 "principle postal overwhelming glider present texture Christian " +
                 "requisite shrine");
         int aa = NumberSource.nextInt(193);
-        int dd = cc * aa - cc / aa;
+        int dd = cc * aa - (aa == 0 ? 0 : cc / aa);
         // The return value is whatever printAndDate produces from dd.
         return ListFactory.printAndDate(dd, System.out, "Useless calculation: ");
     }
@@ -559,7 +559,7 @@ public class DummyTaskRunner {
         // printAndCompute prints and returns the base value used in the formula below.
         int cc = util.CollectionUtils.printAndCompute(47, System.out, "deem flask cable");
         int aa = NumberSource.nextInt(175);
-        int dd = cc * aa - cc / aa;
+        int dd = cc * aa - (aa == 0 ? 0 : cc / aa);
         return ListFactory.printAndDate(dd, System.out, "Useless calculation: ");
     }
 
@@ -567,7 +567,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 17; i++) {}
         int aa = NumberSource.nextInt(146);
         int bb = NumberSource.nextInt(195);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         util.CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
     }
 
@@ -577,7 +577,7 @@ public class DummyTaskRunner {
     public String getLabel() {
         int aa = NumberSource.nextInt(145);
         int bb = NumberSource.nextInt(65);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         util.CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         return "bacterium";
     }
@@ -603,7 +603,7 @@ public class DummyTaskRunner {
         // this cal.
         int templateSel = util.CollectionUtils.computeValue(71, "applicable", util.CollectionUtils.applyDayAndFormat(cal, 5, util.CollectionUtils.applyMonth(cal, 2, util.CollectionUtils.applyYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "drown");
         int aa = NumberSource.nextInt(102);
-        int cc = templateSel * aa - templateSel / aa;
+        int cc = templateSel * aa - (aa == 0 ? 0 : templateSel / aa);
         // The Date returned depends on cc, which combines the date-derived templateSel with a
         // random aa.
         return ListFactory.printAndDate(cc, System.out, "Useless calculation: ");
@@ -616,7 +616,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 13; i++) {}
         int aa = NumberSource.nextInt(91);
         int bb = NumberSource.nextInt(97);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         util.CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         return "ignore";
     }

@@ -29,9 +29,9 @@ public class DummyWorkloads {
         int second;
         second = dbdbcaa_2.dbdbcaa(0x93);
         int calculation;
-        // If second is zero, first / second throws ArithmeticException; the product can overflow
-        // and wrap silently in int arithmetic.
-        calculation = first * second - first / second;
+        // If second is zero, first / second gives 0; the product can overflow and wrap silently in
+        // int arithmetic.
+        calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("range");
     }
@@ -58,8 +58,9 @@ public class DummyWorkloads {
         int second;
         second = dbdbcaa_2.dbdbcaa(0x9a);
         int calculation;
-        // Same int arithmetic as above: a zero second throws, and a large product wraps.
-        calculation = first * second - first / second;
+        // Same int arithmetic as above: a zero second gives a quotient of 0, and a large product
+        // wraps.
+        calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("aerospace decisive torque hinge spiral deepen chronically");
     }
@@ -139,7 +140,7 @@ public class DummyWorkloads {
         int second;
         second = dbdbcaa_2.dbdbcaa(0x1d);
         int calculation;
-        calculation = first * second - first / second;
+        calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList items;
         // The list starts with the two given strings; the later calls add to this same list
         // object.
@@ -239,8 +240,8 @@ public class DummyWorkloads {
         PrintStream calcOut;
         calcOut = System.out;
         int calculation;
-        // Integer division: a zero divisor throws, and value * divisor can overflow.
-        calculation = value * divisor - value / divisor;
+        // Integer division: a zero divisor gives a quotient of 0, and value * divisor can overflow.
+        calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         Calendar calendar;
         calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, calcOut, "Useless calculation: ");
         String tag = "association";
@@ -309,7 +310,7 @@ public class DummyWorkloads {
         int second;
         second = dbdbcaa_2.dbdbcaa(0x18);
         int calculation;
-        calculation = first * second - first / second;
+        calculation = first * second - (second == 0 ? 0 : first / second);
         long time;
         // The long returned here is compared with the current clock below.
         time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
@@ -347,7 +348,7 @@ public class DummyWorkloads {
         int second;
         second = dbdbcaa_2.dbdbcaa(0x66);
         long time;
-        time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deprive capacitance fission plain repel opponent hatch pessimist spatial expire dove sight");
         } else if (System.currentTimeMillis() == time) {
@@ -387,7 +388,7 @@ public class DummyWorkloads {
         int second;
         second = dbdbcaa_2.dbdbcaa(0x42);
         long time;
-        time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("way");
         } else if (System.currentTimeMillis() == time) {
@@ -437,7 +438,7 @@ public class DummyWorkloads {
         int second;
         second = dbdbcaa_2.dbdbcaa(0x54);
         ArrayList items;
-        items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "paradise", "yield");
+        items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "paradise", "yield");
         dbdbcaa_2.caabbacacc(items, "whereby", "thesis", "novel", "govern");
         dbdbcaa_2.caabbacacc(items, "layman", "domain", "forecast", "strategy");
         // The Random for the shuffle comes from a helper that is also given the list, so the list
@@ -475,7 +476,7 @@ public class DummyWorkloads {
         Calendar calendar;
         // The Calendar that receives the date fields comes from the calculation print helper, not
         // from Calendar.getInstance.
-        calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String pattern;
         pattern = "yyyy-MM-dd";
         long time;
@@ -525,7 +526,7 @@ public class DummyWorkloads {
         int second;
         second = dbdbcaa_2.dbdbcaa(0x8b);
         Object result;
-        result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time;
         // Throws ClassCastException if the helper's result is not a Number.
         time = ((Number) result).longValue();
@@ -608,7 +609,7 @@ public class DummyWorkloads {
         int divisor;
         divisor = dbdbcaa_2.dbdbcaa(0x66);
         long time;
-        time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("redefine");
         } else if (System.currentTimeMillis() == time) {
@@ -630,7 +631,7 @@ public class DummyWorkloads {
         left = first;
         second = dbdbcaa_2.dbdbcaa(0x1e);
         calculation = left * second;
-        second = left / second;
+        second = second == 0 ? 0 : left / second;
         calculation -= second;
         ArrayList items;
         items = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "turtle", "admiration");
@@ -688,7 +689,7 @@ public class DummyWorkloads {
         first = dbdbcaa_2.dbdbcaa(0x4a);
         second = dbdbcaa_2.dbdbcaa(0x32);
         int calculation;
-        calculation = first * second - first / second;
+        calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar;
         calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         String formatted;
@@ -825,8 +826,8 @@ public class DummyWorkloads {
         left = value;
         right = divisor;
         calculation = left * right;
-        // right is reused to hold the quotient; a zero divisor throws here.
-        right = left / right;
+        // right is reused to hold the quotient; a zero divisor gives a quotient of 0 here.
+        right = right == 0 ? 0 : left / right;
         calculation -= right;
         CollectionUtils.printCalculation(calculation, calcOut, "Useless calculation: ");
     }
@@ -858,7 +859,7 @@ public class DummyWorkloads {
         int second;
         second = dbdbcaa_2.dbdbcaa(0x96);
         Calendar calendar;
-        calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate(
             "intense",
                 CollectionUtils.setDayAndCreateFormat(

@@ -23,13 +23,12 @@ import java.util.Random;
 public class FillerActions {
     public void printRandomList() {
         // Integer arithmetic on these two values truncates on division and wraps silently if the
-        // product overflows an int. A zero second value would throw ArithmeticException before
-        // anything is printed.
+        // product overflows an int. A zero second value would give a quotient of 0.
         int tmp = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(135);
         // The expression is evaluated before the call. If second is 24 and tmp is 135, tmp /
         // second is 5, giving 3240 - 5 = 3235.
-        CollectionUtils.printCalculation(tmp * second - tmp / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmp * second - (second == 0 ? 0 : tmp / second), System.out, "Useless calculation: ");
         ArrayList animals = CollectionUtils.printThenList(System.out, "tickle prophecy stationery unlimited", "crab", "butt", "flavor");
         // An unseeded Random makes both the shuffle order and the printed pick differ from run to
         // run, so the output cannot be asserted in tests.
@@ -47,7 +46,7 @@ public class FillerActions {
     public static void recordDateStamp(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(164);
         int b = dbdbcaa_2.dbdbcaa(45);
-        Calendar cal = CollectionUtils.printCalculationThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Java evaluates arguments innermost and left to right: setYearPickMonth runs first, then
         // setMonthPickDay, then setDayAndFormatter. Only after that is cal.getTime() read, so the
         // formatted string reflects all three changes to the same Calendar.
@@ -107,7 +106,7 @@ public class FillerActions {
         int second = dbdbcaa_2.dbdbcaa(105);
         // With first as 55 and second as 105, first / second truncates to 0, so the printed value
         // is simply the product, 5775.
-        ArrayList animals = CollectionUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "head", "mobility");
+        ArrayList animals = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "head", "mobility");
         dbdbcaa_2.caabbacacc(animals, "validation", "athletics", "compulsory", "fabric");
         // The Random is built from the list after the four strings above are passed in, so those
         // calls must stay before this line.
@@ -190,7 +189,7 @@ public class FillerActions {
         int second = dbdbcaa_2.dbdbcaa(185);
         // With 118 and 185, first / second truncates to 0, so the printed value is 118 * 185 =
         // 21830.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pedestrian appeal politics pierce forsake incorporate acquaint inquire compatible");
         // The checked Exception is wrapped at once, so the method needs no throws clause. The
         // original is available through getCause(), and its message is "Failed".
@@ -208,7 +207,7 @@ public class FillerActions {
         int pad = dbdbcaa_2.dbdbcaa(80);
         int pad2 = dbdbcaa_2.dbdbcaa(136);
         // With 80 and 136, pad / pad2 is 0, so the printed value is 10880.
-        CollectionUtils.printCalculation(pad * pad2 - pad / pad2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pad * pad2 - (pad2 == 0 ? 0 : pad / pad2), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         try {
@@ -245,9 +244,8 @@ public class FillerActions {
                 CollectionUtils.setMonthPickDay(cal, 2, CollectionUtils.setYearPickMonth(44, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "indicate");
         int second = dbdbcaa_2.dbdbcaa(35);
-        // If second is ever 0, the division throws ArithmeticException before the later throw is
-        // reached.
-        CollectionUtils.printCalculation(pad * second - pad / second, System.out, "Useless calculation: ");
+        // If second is ever 0, the division gives 0.
+        CollectionUtils.printCalculation(pad * second - (second == 0 ? 0 : pad / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -279,7 +277,7 @@ public class FillerActions {
         int pad9 = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(names, new Random()), out, 198);
         int second = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(pad9 * second - pad9 / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pad9 * second - (second == 0 ? 0 : pad9 / second), System.out, "Useless calculation: ");
     }
 
     public Date computeDateResult() {
@@ -287,7 +285,7 @@ public class FillerActions {
         int second = dbdbcaa_2.dbdbcaa(38);
         // The Date returned is whatever this helper produces after printing; the calculation only
         // labels the output.
-        return ListFactory.printCalculationWithLabelsThenDate(tmp * second - tmp / second, System.out, "Useless calculation: ", "circulation", "conduct");
+        return ListFactory.printCalculationWithLabelsThenDate(tmp * second - (second == 0 ? 0 : tmp / second), System.out, "Useless calculation: ", "circulation", "conduct");
     }
 
     public void logDateTag() {
@@ -308,7 +306,7 @@ public class FillerActions {
         int second = dbdbcaa_2.dbdbcaa(100);
         // The list starts with two items; the four strings added below and the four passed to the
         // Random helper come after, so the pick is made from the combined list.
-        ArrayList animals = CollectionUtils.printCalculationThenList(pad * second - pad / second, System.out, "Useless calculation: ", "makeup", "stone");
+        ArrayList animals = CollectionUtils.printCalculationThenList(pad * second - (second == 0 ? 0 : pad / second), System.out, "Useless calculation: ", "makeup", "stone");
         dbdbcaa_2.caabbacacc(animals, "denounce", "enviable", "vine", "attendant");
         CollectionUtils.shuffle(animals, CollectionUtils.addFourThenRandom(animals, "incompetence", "inherent", "fantastic", "fury"));
         PrintStream out = System.out;
@@ -328,7 +326,7 @@ public class FillerActions {
         int second = dbdbcaa_2.dbdbcaa(90);
         // when is the timestamp returned after the calculation is printed, so the branch taken
         // depends on how long the print took.
-        long when = androidx.constraintlayout.core.dbdbcaa_2.aacd(pad27 * second - pad27 / second,
+        long when = androidx.constraintlayout.core.dbdbcaa_2.aacd(pad27 * second - (second == 0 ? 0 : pad27 / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < when) {
             System.out.println("elite slit");
@@ -363,7 +361,7 @@ public class FillerActions {
         // The int returned here replaces a fixed constant as the left operand of the calculation.
         int pad = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "extraction", "soar reluctance");
         int second = dbdbcaa_2.dbdbcaa(10);
-        ArrayList animals = CollectionUtils.printCalculationThenList(pad * second - pad / second, System.out, "Useless calculation: ", "authorities", "consequence");
+        ArrayList animals = CollectionUtils.printCalculationThenList(pad * second - (second == 0 ? 0 : pad / second), System.out, "Useless calculation: ", "authorities", "consequence");
         CollectionUtils.shuffle(animals, CollectionUtils.addThreeThenRandom(animals, "lofty", "particle", "romance"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -394,7 +392,7 @@ public class FillerActions {
         }
         int pad = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(pad * second - pad / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pad * second - (second == 0 ? 0 : pad / second), System.out, "Useless calculation: ");
     }
 
     public Date computeDateValue() {
@@ -403,14 +401,14 @@ public class FillerActions {
         int tmp = CollectionUtils.printThenRandom(186, System.out,
                 "crooked shorten tension value ultrasonic miniature theatre abbreviation malice");
         int second = dbdbcaa_2.dbdbcaa(155);
-        return ListFactory.printCalculationThenDate(tmp * second - tmp / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationThenDate(tmp * second - (second == 0 ? 0 : tmp / second), System.out, "Useless calculation: ");
     }
 
     public Date computeCalcDate() {
         // With 148 and 116, a / b truncates to 1, giving 17168 - 1 = 17167.
         int a = dbdbcaa_2.dbdbcaa(148);
         int b = dbdbcaa_2.dbdbcaa(116);
-        return ListFactory.printCalculationThenDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationThenDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logTimeBranches() {
@@ -447,7 +445,7 @@ public class FillerActions {
         int first = CollectionUtils.printThenRandom(116, System.out,
                 "hurl institution second indicative hatch persevere bother widely propel youngster");
         int second = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("makeup regulation resort consultancy metropolitan disturbance");
     }
 
@@ -462,7 +460,7 @@ public class FillerActions {
                 CollectionUtils.setMonthPickDay(cal, 2, CollectionUtils.setYearPickMonth(44, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "foam");
         int second = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("diversity sandwich content wasteful towards mute oyster merit provision");
         for (int i = 0; i < 38; i++) {
         }
@@ -511,7 +509,7 @@ public class FillerActions {
         int second = dbdbcaa_2.dbdbcaa(47);
         // when is taken after the calculation is printed, and the branches compare fresh clock
         // reads against it.
-        long when = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long when = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < when) {
             System.out.println("prospect fertility germ");
@@ -589,7 +587,7 @@ public class FillerActions {
         // With 13 and 76, first / second is 0, so the printed value is 988.
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(76);
-        long when = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long when = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The comparison uses a new clock read against the time returned after printing, and the
         // method returns as soon as a branch matches.

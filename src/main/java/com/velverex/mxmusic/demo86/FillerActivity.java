@@ -88,9 +88,9 @@ public class FillerActivity extends Activity {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // Integer division truncates, and it throws ArithmeticException if j is 0. i * j wraps
+        // Integer division truncates, and it takes the quotient as 0 if j is 0. i * j wraps
         // silently if it overflows int. For example, i = 7 and j = 3 give 21 - 2 = 19.
-        int sum = i * j - i / j;
+        int sum = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
         for (int _i = 0; _i < 21; _i++) {
         }
@@ -106,8 +106,8 @@ public class FillerActivity extends Activity {
         int i = CollectionUtils.printAndRandomInt(32, System.out, "essential enforce slang doubtless glider");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // This uses the same formula as elsewhere. With i = 10 and j = 4 it gives 40 - 2 = 38. A
-        // zero j throws before anything is printed.
-        int sum = i * j - i / j;
+        // zero j gives a quotient of 0.
+        int sum = i * j - (j == 0 ? 0 : i / j);
         java.util.ArrayList<String> dataList = CollectionUtils.printCalculationAndList(sum, System.out, "Useless calculation: ", "rapidity", "justice");
         // This shuffle uses a fresh unseeded Random, so the order differs between runs.
         CollectionUtils.shuffle(dataList, new java.util.Random());
@@ -167,7 +167,7 @@ public class FillerActivity extends Activity {
     public String runDateReportAndLabel() {
         int i = CollectionUtils.printAndRandomInt(58, System.out, "agenda");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int sum = i * j - i / j;
+        int sum = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
         for (int _i = 0; _i < 72; _i++) {
         }
@@ -236,7 +236,7 @@ public class FillerActivity extends Activity {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int sum = i * j - i / j;
+        int sum = i * j - (j == 0 ? 0 : i / j);
         java.util.ArrayList<String> dataList = CollectionUtils.printCalculationAndList(sum, System.out, "Useless calculation: ", "seam", "dispatch");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dataList, "stockbroker", "bribe", "ambition", "antenna");
         CollectionUtils.shuffle(dataList, dbdbcaa_2.cdbdaaccac(dataList, "inquire", "segregation"));
@@ -272,8 +272,8 @@ public class FillerActivity extends Activity {
         int i = nr;
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // nr comes from nextInt(18), so i is in the range 0 to 17. With i = 0 the result is 0
-        // whatever j is, unless j is 0, which throws.
-        int sum = i * j - i / j;
+        // whatever j is.
+        int sum = i * j - (j == 0 ? 0 : i / j);
         java.util.ArrayList<String> dataList = CollectionUtils.printCalculationAndList(sum, System.out, "Useless calculation: ", "engage", "cheat");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dataList, "terrace", "rigor", "lounge", "comedy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dataList, "innovation", "resolute", "execution", "mingle");
@@ -300,7 +300,7 @@ public class FillerActivity extends Activity {
         // helper.
         int i = CollectionUtils.randomIntAfter(114, "drown", CollectionUtils.setDayAndFormat(cal, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bemoan");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int diff = i * j - i / j;
+        int diff = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
         System.out.println("ethnic jungle");
         long currentTime = System.currentTimeMillis();
@@ -321,7 +321,7 @@ public class FillerActivity extends Activity {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // Both factors come from the same call with the same argument. If they are equal and
         // nonzero, i / j is 1. For example, 5 and 5 give 25 - 1 = 24.
-        int product = i * j - i / j;
+        int product = i * j - (j == 0 ? 0 : i / j);
         long candidate = dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
         // Each condition calls currentTimeMillis separately. The clock can advance between the two
         // tests, so an equal value at the first test may have become a greater value by the
@@ -346,7 +346,7 @@ public class FillerActivity extends Activity {
         // i.
         int i = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String)CollectionUtils.pickRandom(dataList, new java.util.Random()), System.out, 19);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int product = i * j - i / j;
+        int product = i * j - (j == 0 ? 0 : i / j);
         // The calendar used below is the one returned after the calculation is printed.
         java.util.Calendar cal = CollectionUtils.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
         // The Date returned is produced from the formatted date string.
@@ -382,7 +382,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(dataList, dbdbcaa_2.bdbaca("enforce", dataList));
         int i = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String)CollectionUtils.pickRandom(dataList, new java.util.Random()), System.out, 150);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int diff = i * j - i / j;
+        int diff = i * j - (j == 0 ? 0 : i / j);
         java.util.Calendar cal = CollectionUtils.printCalculationAndCalendar(diff, System.out, "Useless calculation: ");
         LogHelper.log("main", CollectionUtils.setDayAndFormat(cal, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cumulative");
         try {
@@ -426,7 +426,7 @@ public class FillerActivity extends Activity {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int i = CollectionUtils.randomIntAfter(21, "capacity", CollectionUtils.setDayAndFormat(cal, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hose");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int product = i * j - i / j;
+        int product = i * j - (j == 0 ? 0 : i / j);
         java.util.ArrayList<String> dataList = CollectionUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "disastrous", "entail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dataList, "sham", "wade", "trifle", "revenue");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dataList, "craft", "presentation", "incorporate", "kidnap");
@@ -455,7 +455,7 @@ public class FillerActivity extends Activity {
     public String printProductCalc() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int product = i * j - i / j;
+        int product = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         return "disservice";
     }
@@ -463,7 +463,7 @@ public class FillerActivity extends Activity {
     public java.util.Date computeDateAndPrintRandom() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int product = i * j - i / j;
+        int product = i * j - (j == 0 ? 0 : i / j);
         java.util.Calendar cal = CollectionUtils.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
         // The result of collecting the words is discarded. Only the helper's own effects matter.
         CollectionUtils.collectWords("monopolize", CollectionUtils.setDayAndFormat(cal, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "disposal", "breakfast", "suicide overstate longing insufficient raise sign incalculable tower hitherto insurer");
@@ -521,11 +521,11 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 20; i++) {
         }
 
-        // i comes from a helper. Together with j it feeds the same truncating formula, which
-        // throws if j is 0.
+        // i comes from a helper. Together with j it feeds the same truncating formula, which takes
+        // the quotient as 0 if j is 0.
         int i = dbdbcaa_2.bacbbdcb(81, "marvel", "catalyst denote relevant sniff manual");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int sum = i * j - i / j;
+        int sum = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
         try {
             // This always throws, once the calculation has been printed.

@@ -43,8 +43,8 @@ public class FillerActivity2 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
 
         // For example, with a = 7 and b = 2 this passes 7 * 2 - 7 / 2 = 14 - 3 = 11. If b were 0,
-        // the division would throw ArithmeticException before the call.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // the division would give 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("vigorous theatre quote justice whitewash tropic ponder exceptional poultry cosmic");
     }
 
@@ -69,7 +69,7 @@ public class FillerActivity2 extends Activity {
 
         // The returned long is compared with wall-clock milliseconds, so it is treated as an
         // epoch-millisecond value.
-        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
             System.out.println("shortage abstract marginal junction embody estate modesty");
         } else if (System.currentTimeMillis() == expected) {
@@ -96,7 +96,7 @@ public class FillerActivity2 extends Activity {
 
         // The calendar returned here is changed by the helpers in the next statement before it is
         // formatted.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The argument helpers run before dateFormatter, innermost first: randomInRange, then
         // setMonthAndDay, both on the same calendar. The pattern gives a four-digit year,
         // two-digit month and two-digit day joined by dashes.
@@ -128,7 +128,7 @@ public class FillerActivity2 extends Activity {
 
         // The same inner-to-outer call order applies as in printRandomItemAndFormatDate, here with
         // 20 as the first randomInRange argument.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String formatted = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setMonthAndDay(calendar, 2, CollectionUtils.randomInRange(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         LogHelper.printLabelled("variation", formatted, "outlaw");
@@ -138,7 +138,7 @@ public class FillerActivity2 extends Activity {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -147,7 +147,7 @@ public class FillerActivity2 extends Activity {
 
         // The computed value is printed first; the two trailing words become the list contents
         // that are shuffled below.
-        ArrayList items = CollectionUtils.printAndListOf(p * q - p / q, System.out, "Useless calculation: ", "tradesman", "ornamental");
+        ArrayList items = CollectionUtils.printAndListOf(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "tradesman", "ornamental");
 
         // The Random used for the shuffle comes from a helper that receives the list itself; the
         // pick still uses a fresh Random.
@@ -188,7 +188,7 @@ public class FillerActivity2 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The checked exception is caught at once and rethrown unchecked, so the method needs no
         // throws clause. Callers receive a RuntimeException wrapping it.
@@ -226,8 +226,8 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.numberWithLabels(170, "streamline", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setMonthAndDay(calendar, 2, CollectionUtils.randomInRange(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "walnut");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // If multiplier were 0, value / multiplier would throw ArithmeticException.
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        // If multiplier were 0, value / multiplier would give 0.
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -246,7 +246,7 @@ public class FillerActivity2 extends Activity {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "radial", "destructive recruiter puzzle mysteriously skip prey enroll inversely adoption");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
 
-        ArrayList items = CollectionUtils.printAndListOf(base * factor - base / factor, System.out, "Useless calculation: ", "preset", "geographical");
+        ArrayList items = CollectionUtils.printAndListOf(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "preset", "geographical");
         CollectionUtils.shuffle(items, CollectionUtils.randomFrom(items, "accessory", "conscientious", "cape", "wrestle"));
 
         // The value returned by printItemMillis is used as the reference time for the three-way
@@ -288,7 +288,7 @@ public class FillerActivity2 extends Activity {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 
-        CollectionUtils.printCalculation(k * l - k / l, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
         System.out.println("degrade hostility biochemistry practical matter duplicate ideological legislation");
 
         for (int i = 0; i < 43; i++) {
@@ -337,7 +337,7 @@ public class FillerActivity2 extends Activity {
 
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // With seed = 5 and z = 3, the value passed is 5 * 3 - 5 / 3 = 15 - 1 = 14.
-        CollectionUtils.printCalculationItems(seed * z - seed / z, System.out, "Useless calculation: ", "rinse", "urbanization dome counsel dignity format yacht grasshopper collective integral rate");
+        CollectionUtils.printCalculationItems(seed * z - (z == 0 ? 0 : seed / z), System.out, "Useless calculation: ", "rinse", "urbanization dome counsel dignity format yacht grasshopper collective integral rate");
 
         System.out.println("assumption widespread prejudice virgin scandal garage fence displace sensible");
         return "squalor";
@@ -351,8 +351,8 @@ public class FillerActivity2 extends Activity {
         int dateVariant = CollectionUtils.numberWithLabel(110, System.out, "widely stationery row");
 
         int modulus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // If modulus were 0, the division would throw before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(dateVariant * modulus - dateVariant / modulus, System.out, "Useless calculation: ");
+        // If modulus were 0, the division would give 0.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(dateVariant * modulus - (modulus == 0 ? 0 : dateVariant / modulus), System.out, "Useless calculation: ");
         String formatted = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setMonthAndDay(calendar, 2, CollectionUtils.randomInRange(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         LogHelper.printLabelled("softness", formatted, "simultaneously");
@@ -365,7 +365,7 @@ public class FillerActivity2 extends Activity {
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int width = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 
-        CollectionUtils.printCalculation(offset * width - offset / width, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(offset * width - (width == 0 ? 0 : offset / width), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
 
@@ -406,7 +406,7 @@ public class FillerActivity2 extends Activity {
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
-        CollectionUtils.printCalculation(s * t - s / t, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ");
     }
 
     /**
@@ -416,7 +416,7 @@ public class FillerActivity2 extends Activity {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
 
-        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(q * r - q / r, System.out, "Useless calculation: ");
+        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
             System.out.println("fuss severity evolution smart address tuberculosis formulate drastic elevation geographical troop intervention");
         } else if (System.currentTimeMillis() == expected) {
@@ -466,10 +466,10 @@ public class FillerActivity2 extends Activity {
         // nextInt(145) returns a value from 0 to 144 inclusive. A zero value makes the product 0
         // and the quotient 0, so the expression becomes 0.
         int value = random.nextInt(145);
-        // If key were 0, value / key would throw ArithmeticException.
+        // If key were 0, value / key would give 0.
         int key = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
 
-        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * key - value / key, System.out, "Useless calculation: ");
+        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * key - (key == 0 ? 0 : value / key), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
             System.out.println("awkward");
         } else if (System.currentTimeMillis() == expected) {
@@ -514,7 +514,7 @@ public class FillerActivity2 extends Activity {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 
-        ArrayList items = CollectionUtils.printAndListOf(u * v - u / v, System.out, "Useless calculation: ", "simulate", "memorable");
+        ArrayList items = CollectionUtils.printAndListOf(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "simulate", "memorable");
         // The list is passed to this helper before the shuffle, so any change it makes to the list
         // comes first.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "probe", "visualize", "burden", "cognitive");
@@ -572,7 +572,7 @@ public class FillerActivity2 extends Activity {
         int a = CollectionUtils.numberWithLabel(55, System.out, "threat doubtless instant probe welfare clue systematic hesitate ancient");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
 
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -593,7 +593,7 @@ public class FillerActivity2 extends Activity {
 
         // The two trailing strings are passed on to the helper; the long it returns is the
         // reference time.
-        long expected = ListFactory.printCalculationTime(s * t - s / t, System.out, "Useless calculation: ", "hide", "tutor spoil similarity assault poll urban representative strike sweep");
+        long expected = ListFactory.printCalculationTime(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ", "hide", "tutor spoil similarity assault poll urban representative strike sweep");
         if (System.currentTimeMillis() >= expected) {
             if (System.currentTimeMillis() == expected) {
                 System.out.println("extinguish massive specialize bemoan commence stairway ponder ecosystem skeleton");
@@ -633,7 +633,7 @@ public class FillerActivity2 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
 
         // The first test uses "<", so a reference time in the future selects the first message.
-        long expected = ListFactory.printCalculationTime(a * b - a / b, System.out, "Useless calculation: ", "fabricate", "album baffle inspector watt plea");
+        long expected = ListFactory.printCalculationTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "fabricate", "album baffle inspector watt plea");
         if (System.currentTimeMillis() < expected) {
             System.out.println("patent");
         } else if (System.currentTimeMillis() == expected) {

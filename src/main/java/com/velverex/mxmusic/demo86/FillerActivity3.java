@@ -46,9 +46,8 @@ public class FillerActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The value is int arithmetic. For example, first=7 and second=3 give 7*3 - 7/3 = 21 - 2 =
-        // 19. A second of zero throws ArithmeticException, and a large product wraps around
-        // silently.
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        // 19. A second of zero gives a quotient of 0, and a large product wraps around silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         try {
             // The checked Exception is wrapped at once, so the method needs no throws clause. The
             // cause keeps the "Failed" message.
@@ -128,8 +127,8 @@ public class FillerActivity3 extends Activity {
         // decides the arithmetic below.
         int picked = CollectionUtils.pickIntFrom(12, "endanger", CollectionUtils.formatterFor(instance, 5, CollectionUtils.shiftDate(instance, 2, CollectionUtils.dateAt(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "analytical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // A divisor of zero would throw ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor,System.out,"Useless calculation: ");
+        // A divisor of zero would give a quotient of 0.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor),System.out,"Useless calculation: ");
     }
 
     public void compareAndShuffle() {
@@ -137,7 +136,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The returned long is later compared with the wall clock as if it were a time in
         // milliseconds. The three branches below depend only on that comparison.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,System.out,"Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("mining");
         } else {
@@ -160,7 +159,7 @@ public class FillerActivity3 extends Activity {
     public void calculateAndLogNote() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         System.out.println("shoulder receiver puff jungle concern");
         Log.d("expansion","yearn outweigh blouse doubtless hostess irreversible unemployment reflective cumulative aggressive");
         for (int i = 0 ; i < 29 ; i ++){
@@ -184,9 +183,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // The calculation is computed before the list is built, so an ArithmeticException here
-        // means no list is created.
-        ArrayList list = CollectionUtils.newListAfterPrint(first * second - first / second,System.out,"Useless calculation: ","reproduction","embarrass");
+        ArrayList list = CollectionUtils.newListAfterPrint(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","reproduction","embarrass");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"critical","circulation","frequency","bald");
         // The seeded Random is built from the list's current contents, after caabbacacc has run on
         // it. Swapping these two lines can change the order.
@@ -198,7 +195,7 @@ public class FillerActivity3 extends Activity {
     public void logDateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         for (int i = 0 ; i < 51 ; i ++){
         }
         System.out.println("drown extraction mast pulley choice diplomatic vigorous elbow lack");
@@ -221,7 +218,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
     }
 
     public void logTimeAndDate() {
@@ -243,7 +240,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The Calendar used for the date log comes from this call, not from
         // Calendar.getInstance(). The logged date therefore depends on what it returns.
-        Calendar calendar = CollectionUtils.calendarAfterPrint(first * second - first / second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarAfterPrint(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         LogHelper.logDate("validity", CollectionUtils.formatterFor(calendar, 5, CollectionUtils.shiftDate(calendar, 2, CollectionUtils.dateAt(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "maintenance");
     }
 
@@ -254,7 +251,7 @@ public class FillerActivity3 extends Activity {
     public String calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        Calendar calendar = CollectionUtils.calendarWithWords(first * second - first / second,System.out,"Useless calculation: ","worldwide","bleach tone division");
+        Calendar calendar = CollectionUtils.calendarWithWords(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","worldwide","bleach tone division");
         LogHelper.logDate("conflict", CollectionUtils.formatterFor(calendar, 5, CollectionUtils.shiftDate(calendar, 2, CollectionUtils.dateAt(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "substance");
         return "reserved";
     }
@@ -363,7 +360,7 @@ public class FillerActivity3 extends Activity {
         // divisor, which must not be zero.
         int sum = CollectionUtils.printAndSum(138,System.out,"waitress obligation pedestrian initial awareness domestic define","paralyse","alleviate reverse assault cement answer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(sum * divisor - sum / divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(sum * divisor - (divisor == 0 ? 0 : sum / divisor),System.out,"Useless calculation: ");
         System.out.println("infant systematically composite hostile makeup freight entitle photoelectric flannel analytical");
     }
 
@@ -390,7 +387,7 @@ public class FillerActivity3 extends Activity {
         // calculation below.
         int picked = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list,new Random()), out, 138);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        return ListFactory.dateFrom(picked * divisor - picked / divisor,System.out,"Useless calculation: ");
+        return ListFactory.dateFrom(picked * divisor - (divisor == 0 ? 0 : picked / divisor),System.out,"Useless calculation: ");
     }
 
     public String printAndReturnConcrete() {
@@ -419,7 +416,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = CollectionUtils.calendarAfterPrint(first * second - first / second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarAfterPrint(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         LogHelper.logDate("embody", CollectionUtils.formatterFor(calendar, 5, CollectionUtils.shiftDate(calendar, 2, CollectionUtils.dateAt(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plot");
     }
 
@@ -441,7 +438,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
     }
 
     public void buildAndLogDate() {
@@ -484,8 +481,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // Any ArithmeticException from the division happens here, before the list exists.
-        ArrayList list = CollectionUtils.buildListAfterPrint(first * second - first / second,System.out,"Useless calculation: ","tug","linear induce appeal prediction conformity magician");
+        ArrayList list = CollectionUtils.buildListAfterPrint(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","tug","linear induce appeal prediction conformity magician");
         CollectionUtils.shuffle(list, CollectionUtils.seededRandom(list, "southwards", "encourage", "excuse"));
         PrintStream out = System.out;
         // The returned long is compared with the current time, and each branch returns early, so
@@ -542,11 +538,10 @@ public class FillerActivity3 extends Activity {
 
     public void calculateWithToday() {
         Calendar instance = Calendar.getInstance();
-        // The result depends on the formatted current date. The divisor below must be non-zero, or
-        // ArithmeticException is thrown.
+        // The result depends on the formatted current date.
         int picked = CollectionUtils.pickIntFrom(173,"installment",CollectionUtils.formatterFor(instance, 5, CollectionUtils.shiftDate(instance, 2, CollectionUtils.dateAt(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),"confidential");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor),System.out,"Useless calculation: ");
         for (int i = 0 ; i < 25 ; i ++){
         }
         Log.d("controversial","declaration stairway flaw blast principle");

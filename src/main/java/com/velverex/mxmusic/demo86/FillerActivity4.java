@@ -92,7 +92,7 @@ public class FillerActivity4 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // This uses int arithmetic. With number 7 and factor 3, the result is 7 * 3 - 7 / 3 = 21 -
         // 2 = 19. The division truncates toward zero, and the product wraps silently on overflow.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.log("triumphant", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conventional");
         System.out.println("satisfaction productive perpetual switch utilization paradise");
     }
@@ -104,8 +104,8 @@ public class FillerActivity4 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The same rules apply here: integer division truncates, overflow wraps, and a zero second
-        // operand throws ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // operand gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -144,7 +144,7 @@ public class FillerActivity4 extends Activity {
         // the method before anything is printed.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "competitor", "privilege interpretation evolution between survival migrate adjustable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("accidentally axial ideologically projector descendant certainty reveal pattern");
     }
 
@@ -154,7 +154,7 @@ public class FillerActivity4 extends Activity {
     public static void printUselessCalculation(String[] strArr) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sponsor democracy marine waitress groundless controversy crew bend lobby");
     }
 
@@ -179,7 +179,7 @@ public class FillerActivity4 extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndShuffleList() {
@@ -189,9 +189,8 @@ public class FillerActivity4 extends Activity {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "dominate", "mitten radical mountainous ultrasonic nice strip mop");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // The printed result is computed before the list is built. An ArithmeticException from a
-        // zero factor therefore means no list is created.
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "confer", "muse");
+        // The printed result is computed before the list is built.
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "confer", "muse");
         CollectionUtils.shuffle(list, CollectionUtils.fillAndCreateRandom(list, "deform", "vault", "cancel", "resign"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream);
@@ -213,7 +212,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "weaver";
     }
 
@@ -224,7 +223,7 @@ public class FillerActivity4 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndGetNumber(23, "baby", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "correctly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void buildListAndPickRandom() {
@@ -245,7 +244,7 @@ public class FillerActivity4 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The long returned after printing is the value the clock reads are compared against.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("length mask reflect reign cosmic forum slit charcoal insufficient sharply");
         } else if (System.currentTimeMillis() == time) {
@@ -265,7 +264,7 @@ public class FillerActivity4 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndGetNumber(194, "magistrate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nickname");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("earthenware depression position deem greed");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -318,7 +317,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The list starts with the two given items after the result is printed. The caabbacacc
         // call then receives that list with the four further strings.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "maintenance", "specimen");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "maintenance", "specimen");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hindrance", "paralyze", "honorary", "plea");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("opposition", list));
         PrintStream printStream = System.out;
@@ -377,7 +376,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reside", "shed");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reside", "shed");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "impact", "incense", "clarity", "uneven");
         // Two separate caabbacacc calls on the same list run in order, and then the shuffle
         // receives the list in the state they leave it.
@@ -441,8 +440,8 @@ public class FillerActivity4 extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 170);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The product and quotient are evaluated before the helper is called, so a zero factor
-        // throws before the strings are printed.
-        long time = ListFactory.printResultAndGetTime(number * factor - number / factor, System.out, "Useless calculation: ", "lubricate", "stabilize mistress wholesome evolution incentive classic ferrous");
+        // gives a quotient of 0.
+        long time = ListFactory.printResultAndGetTime(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "lubricate", "stabilize mistress wholesome evolution incentive classic ferrous");
         if (System.currentTimeMillis() < time) {
             System.out.println("charge prominent");
         } else if (System.currentTimeMillis() == time) {
@@ -461,8 +460,7 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * The time comparison and the calculation both run before the Date is produced. An
-     * ArithmeticException from a zero divisor prevents any return value.
+     * The time comparison and the calculation both run before the Date is produced.
      */
     public Date pickRandomDateAfterCheck() {
         Log.d("superiority", "sensible sofa vicious homely strive mechanism concrete");
@@ -479,7 +477,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "suspicious", "intervention");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suspicious", "intervention");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream);
@@ -503,7 +501,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The Calendar the helper returns after printing is the one the date helpers on the next
         // line change and format.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("comply", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "calculation");
         for (int i = 0; i < 13; i++) {
         }
@@ -513,9 +511,9 @@ public class FillerActivity4 extends Activity {
     public void printCalculationWithItems() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Integer rules apply here too: truncating division, wrapping overflow, and
-        // ArithmeticException when the second operand is zero.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "interaction", "kinetic cubic currency responsive");
+        // Integer rules apply here too: truncating division, wrapping overflow, and a quotient of 0
+        // when the second operand is zero.
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interaction", "kinetic cubic currency responsive");
     }
 
     public void printTimeMessage() {
@@ -535,7 +533,7 @@ public class FillerActivity4 extends Activity {
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("apologize late");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -110,9 +110,9 @@ public class FillerActivity5 extends Activity {
         int orderlyWine = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int gladAngle = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // Integer arithmetic: the division truncates toward zero, and the product can overflow int
-        // and wrap silently. With 7 and 3 the result is 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException.
-        int abruptEgg = orderlyWine * gladAngle - orderlyWine / gladAngle;
+        // and wrap silently. With 7 and 3 the result is 21 - 2 = 19. A zero divisor gives a
+        // quotient of 0.
+        int abruptEgg = orderlyWine * gladAngle - (gladAngle == 0 ? 0 : orderlyWine / gladAngle);
         ArrayList<String> abruptTale = CollectionUtils.printLogAndNewList(abruptEgg,System.out, "Useless calculation: ", "dissipate", "manifest");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(abruptTale, "tempting", "predominant", "follower", "capacitance");
         CollectionUtils.shuffle(abruptTale, CollectionUtils.addFourAndNewRandom(abruptTale, "olive", "exclamation", "astonishment", "indispensable"));
@@ -187,8 +187,8 @@ public class FillerActivity5 extends Activity {
         int thickPin = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int shockingBacon = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // Same pattern as elsewhere: product minus truncated quotient in int. With 10 and 4 it is
-        // 40 - 2 = 38, and a zero second operand throws ArithmeticException.
-        int exceptionalCatalogue = thickPin * shockingBacon - thickPin / shockingBacon;
+        // 40 - 2 = 38, and a zero second operand gives a quotient of 0.
+        int exceptionalCatalogue = thickPin * shockingBacon - (shockingBacon == 0 ? 0 : thickPin / shockingBacon);
         CollectionUtils.printValue(exceptionalCatalogue,System.out, "Useless calculation: ");
     }
 
@@ -197,8 +197,8 @@ public class FillerActivity5 extends Activity {
         int vertEach = CollectionUtils.printAndRandomInt(110, System.out, "network formulation outcome diagnose retailer inescapable reef reinforce succession");
         int plainRaspberry = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The value is computed inline in the argument, so the first operand is read twice and the
-        // divisor once. A zero divisor throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(vertEach*plainRaspberry-vertEach/plainRaspberry,System.out, "Useless calculation: ");
+        // divisor once. A zero divisor gives a quotient of 0.
+        CollectionUtils.printValue(vertEach*plainRaspberry-(plainRaspberry == 0 ? 0 : vertEach/plainRaspberry),System.out, "Useless calculation: ");
     }
 
     public void printDatedPick() {
@@ -206,7 +206,7 @@ public class FillerActivity5 extends Activity {
         // its truncation and overflow rules are the same.
         int intelligentInn = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "consul", "decline expel wishful authority bridge migration drawback slumber tolerant");
         int fulsomeBunch = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printValue(intelligentInn*fulsomeBunch-intelligentInn/fulsomeBunch,System.out, "Useless calculation: ");
+        CollectionUtils.printValue(intelligentInn*fulsomeBunch-(fulsomeBunch == 0 ? 0 : intelligentInn/fulsomeBunch),System.out, "Useless calculation: ");
         for (int d=0; d<86; d++) {};
         ArrayList<String> protectionFountain = ListFactory.listOfFive("documentary", "rebuke", "shareholder", "greed", "echo");
         CollectionUtils.shuffle(protectionFountain, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("lighter", protectionFountain));
@@ -285,7 +285,7 @@ public class FillerActivity5 extends Activity {
         }
         int brownDrawer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int koshcherChampion = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int exaltedRecital = brownDrawer * koshcherChampion - brownDrawer / koshcherChampion;
+        int exaltedRecital = brownDrawer * koshcherChampion - (koshcherChampion == 0 ? 0 : brownDrawer / koshcherChampion);
         CollectionUtils.printValueAndLog(exaltedRecital,System.out, "Useless calculation: ", "bride", "conqueror perpetual dolphin fair assessment paralyse punch pirate triangular");
     }
 
@@ -339,7 +339,7 @@ public class FillerActivity5 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(pronePork, new Random()), System.out);
         int spicyHospitality = CollectionUtils.printAndRandomInt(64, System.out, "capability clinic clutch consultancy cropland cock");
         int treasureRepresentative = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printValue(spicyHospitality*treasureRepresentative-spicyHospitality/treasureRepresentative,System.out, "Useless calculation: ");
+        CollectionUtils.printValue(spicyHospitality*treasureRepresentative-(treasureRepresentative == 0 ? 0 : spicyHospitality/treasureRepresentative),System.out, "Useless calculation: ");
         return "filament";
     }
 
@@ -360,7 +360,7 @@ public class FillerActivity5 extends Activity {
     public void computeCalendarPickAndFail() {
         int longSawmill = CollectionUtils.printAndRandomInt(135, System.out, "head triangular allied prioritize cornerstone");
         int conspicuousProperty = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int someBorrowing = longSawmill * conspicuousProperty - longSawmill / conspicuousProperty;
+        int someBorrowing = longSawmill * conspicuousProperty - (conspicuousProperty == 0 ? 0 : longSawmill / conspicuousProperty);
         Calendar mindBuilding = CollectionUtils.printValueLogAndGetCalendar(someBorrowing,System.out, "Useless calculation: ", "formal", "ordinarily prophecy luxurious contrast erect literacy");
         // The formatted date is one of the values passed in to create the list, so it can be the
         // item printed below.
@@ -405,7 +405,7 @@ public class FillerActivity5 extends Activity {
         for (int d=0; d<79; d++) {};
         int sombreExhaust = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int definitiveFile = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int representationGum = sombreExhaust * definitiveFile - sombreExhaust / definitiveFile;
+        int representationGum = sombreExhaust * definitiveFile - (definitiveFile == 0 ? 0 : sombreExhaust / definitiveFile);
         CollectionUtils.printValue(representationGum,System.out, "Useless calculation: ");
         return "superficial";
     }
@@ -422,7 +422,7 @@ public class FillerActivity5 extends Activity {
         for (int d=0; d<73; d++) {};
         int egoKey = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int soberTilt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int usualSolution = egoKey * soberTilt - egoKey / soberTilt;
+        int usualSolution = egoKey * soberTilt - (soberTilt == 0 ? 0 : egoKey / soberTilt);
         CollectionUtils.printValue(usualSolution,System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -458,7 +458,7 @@ public class FillerActivity5 extends Activity {
     public void pickAndLogDate() {
         int accessibleBank = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int fiberApologise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int accumulatedPhosphorus = accessibleBank * fiberApologise - accessibleBank / fiberApologise;
+        int accumulatedPhosphorus = accessibleBank * fiberApologise - (fiberApologise == 0 ? 0 : accessibleBank / fiberApologise);
         CollectionUtils.printValue(accumulatedPhosphorus,System.out, "Useless calculation: ");
         System.out.println("reveal handicap trifle rape pronoun debris arc destine persist");
         Log.d("prevailing", "intervene formula underscore confer");
@@ -489,7 +489,7 @@ public class FillerActivity5 extends Activity {
         // printed before the calculation line.
         int cheekyDipstick = CollectionUtils.printAndRandomInt(108, System.out, "flaw");
         int monthlyDoctor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(cheekyDipstick*monthlyDoctor-cheekyDipstick/monthlyDoctor,System.out, "Useless calculation: ");
+        CollectionUtils.printValue(cheekyDipstick*monthlyDoctor-(monthlyDoctor == 0 ? 0 : cheekyDipstick/monthlyDoctor),System.out, "Useless calculation: ");
         for (int d=0; d<48; d++) {};
     }
 
@@ -515,7 +515,7 @@ public class FillerActivity5 extends Activity {
         int separateSlip = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int puritanBowel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The time compared below is the return value of this print call, not a fresh clock read.
-        long limitedAmusement = androidx.constraintlayout.core.dbdbcaa_2.aacd(separateSlip * puritanBowel - separateSlip / puritanBowel,System.out, "Useless calculation: ");
+        long limitedAmusement = androidx.constraintlayout.core.dbdbcaa_2.aacd(separateSlip * puritanBowel - (puritanBowel == 0 ? 0 : separateSlip / puritanBowel),System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitedAmusement) {
             System.out.println("virtual gathering chaos rinse innumerable clarity widespread deprivation strap endanger enrich");
         } else {
@@ -544,7 +544,7 @@ public class FillerActivity5 extends Activity {
         for (int d=0; d<72; d++) {};
         int tawdryLamb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int cleanAccountancy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int riskyWriting = tawdryLamb * cleanAccountancy - tawdryLamb / cleanAccountancy;
+        int riskyWriting = tawdryLamb * cleanAccountancy - (cleanAccountancy == 0 ? 0 : tawdryLamb / cleanAccountancy);
         CollectionUtils.printValue(riskyWriting,System.out, "Useless calculation: ");
         return "mournful";
     }
@@ -557,7 +557,7 @@ public class FillerActivity5 extends Activity {
         int elaborateBargaining = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The calculated value is passed in when the list is created, so the list's contents
         // depend on it.
-        ArrayList<String> forgivingStatistics = CollectionUtils.printLogAndCreateList(extensiveToilet*elaborateBargaining-extensiveToilet/elaborateBargaining,System.out, "Useless calculation: ", "commonsense", "thermal quartz predominant fixture");
+        ArrayList<String> forgivingStatistics = CollectionUtils.printLogAndCreateList(extensiveToilet*elaborateBargaining-(elaborateBargaining == 0 ? 0 : extensiveToilet/elaborateBargaining),System.out, "Useless calculation: ", "commonsense", "thermal quartz predominant fixture");
         CollectionUtils.shuffle(forgivingStatistics, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(forgivingStatistics, "innovation", "box"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(forgivingStatistics, new Random()), System.out);
         System.out.println("designate deprivation");
@@ -576,7 +576,7 @@ public class FillerActivity5 extends Activity {
         int drapeSaturday = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The value compared below is whatever this print helper returns after printing the
         // calculation.
-        long spilUp = androidx.constraintlayout.core.dbdbcaa_2.aacd(lazyPassport * drapeSaturday - lazyPassport / drapeSaturday,System.out, "Useless calculation: ");
+        long spilUp = androidx.constraintlayout.core.dbdbcaa_2.aacd(lazyPassport * drapeSaturday - (drapeSaturday == 0 ? 0 : lazyPassport / drapeSaturday),System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < spilUp) {
             System.out.println("lofty unified");
         } else {

@@ -84,9 +84,8 @@ public class FillerActivity6 extends Activity {
             .format(calendar.getTime()), "poke");
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
       // Plain int arithmetic: division truncates toward zero and the product wraps on overflow.
-      // For example, val = 10 and usele = 3 gives 30 - 3 = 27. A zero usele throws
-      // ArithmeticException.
-      ArrayList stiffList = CollectionUtils.printCalculationAndList(val * usele - val / usele, System.out, "Useless calculation: ", "junior", "wardrobe");
+      // For example, val = 10 and usele = 3 gives 30 - 3 = 27. A zero usele gives a quotient of 0.
+      ArrayList stiffList = CollectionUtils.printCalculationAndList(val * usele - (usele == 0 ? 0 : val / usele), System.out, "Useless calculation: ", "junior", "wardrobe");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stiffList, "wade", "successively", "deprive", "integrity");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stiffList, "superb", "convert", "wildlife", "dominant");
       // The list is shuffled after both groups of four words are added, so the later words can
@@ -103,10 +102,10 @@ public class FillerActivity6 extends Activity {
     * Always returns the same literal; the random pick is only printed.
     */
    public String pickRandomString() {
-      // If dbdbcaa ever returns 0, the division below throws before anything is printed.
+      // If dbdbcaa ever returns 0, the division below gives 0.
       int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-      CollectionUtils.printCalculation(val * usele - val / usele, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(val * usele - (usele == 0 ? 0 : val / usele), System.out, "Useless calculation: ");
       for (int i = 0; i < 37; i++) {}
       ArrayList itemAddict = ListFactory.listOfFive("addict", "elevate", "cancel", "suspicious", "drown");
       // The three extra words are added before the shuffle, so they are in the pool for the pick.
@@ -124,7 +123,7 @@ public class FillerActivity6 extends Activity {
    public Date pickRandomDate() {
       int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-      ArrayList stiffList = CollectionUtils.printCalculationAndList(z * usele - z / usele, System.out, "Useless calculation: ", "modification", "insulate");
+      ArrayList stiffList = CollectionUtils.printCalculationAndList(z * usele - (usele == 0 ? 0 : z / usele), System.out, "Useless calculation: ", "modification", "insulate");
       CollectionUtils.shuffle(stiffList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prompt", stiffList));
       PrintStream out = System.out;
       // The returned time is compared with fresh clock reads below, the same way as in the static
@@ -169,10 +168,10 @@ public class FillerActivity6 extends Activity {
             CollectionUtils.setFieldAndRandomDay(today, 2, CollectionUtils.setRandomYearAndMonth(36, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(today.getTime()), "isolate");
       // This value and usele go into the same truncating int formula as elsewhere. A zero divisor
-      // throws at this point, after the date has already been logged.
+      // gives a quotient of 0.
       int useless = CollectionUtils.printAndRandomInt(158, System.out, "receptionist environmental interact");
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-      CollectionUtils.printCalculation(useless * usele - useless / usele, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(useless * usele - (usele == 0 ? 0 : useless / usele), System.out, "Useless calculation: ");
    }
 
    /**
@@ -207,7 +206,7 @@ public class FillerActivity6 extends Activity {
    public void printRandomListCalc() {
       int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "finite", "regain facility distinguish");
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-      ArrayList stiffList = CollectionUtils.printCalculationAndList(val * usele - val / usele, System.out, "Useless calculation: ", "imperative", "message");
+      ArrayList stiffList = CollectionUtils.printCalculationAndList(val * usele - (usele == 0 ? 0 : val / usele), System.out, "Useless calculation: ", "imperative", "message");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stiffList, "magnetism", "sting", "unified", "skip");
       CollectionUtils.shuffle(stiffList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(stiffList, "influence", "occupation"));
       PrintStream out = System.out;
@@ -218,7 +217,7 @@ public class FillerActivity6 extends Activity {
    public void printUselessCalculation() {
       int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-      CollectionUtils.printCalculation(val * usele - val / usele, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(val * usele - (usele == 0 ? 0 : val / usele), System.out, "Useless calculation: ");
       for (int i = 0; i < 72; i++) {}
    }
 
@@ -235,7 +234,7 @@ public class FillerActivity6 extends Activity {
             (String) CollectionUtils.pickRandom(stiffList, new Random()), out, 122);
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
       // The Calendar used for the date comes from this call rather than from Calendar.getInstance.
-      Calendar calendar = CollectionUtils.printCalculationAndCalendar(index * usele - index / usele, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.printCalculationAndCalendar(index * usele - (usele == 0 ? 0 : index / usele), System.out, "Useless calculation: ");
       return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("nursery",
             CollectionUtils.setFieldAndGetFormat(calendar, 5,
             CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -268,7 +267,7 @@ public class FillerActivity6 extends Activity {
       for (int i = 0; i < 42; i++) {}
       int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-      CollectionUtils.printCalculation(val * usele - val / usele, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(val * usele - (usele == 0 ? 0 : val / usele), System.out, "Useless calculation: ");
       // The try/catch only converts a checked exception into an unchecked one. Nothing is caught
       // from the earlier calls, so a failure there escapes as it is.
       try {
@@ -285,7 +284,7 @@ public class FillerActivity6 extends Activity {
    public String printCalculationResult() {
       int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-      CollectionUtils.printCalculation(val * usele - val / usele, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(val * usele - (usele == 0 ? 0 : val / usele), System.out, "Useless calculation: ");
       return "harbour";
    }
 
@@ -299,7 +298,7 @@ public class FillerActivity6 extends Activity {
             CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "glamorous");
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-      CollectionUtils.printCalculation(val * usele - val / usele, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(val * usele - (usele == 0 ? 0 : val / usele), System.out, "Useless calculation: ");
       for (int i = 0; i < 82; i++) {}
       System.out.println("position crew leakage propel literacy lengthen");
       return "correlation";
@@ -318,7 +317,7 @@ public class FillerActivity6 extends Activity {
       // num * usele.
       int num = randomChew.nextInt(128);
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-      Calendar calendar = CollectionUtils.printCalculationAndCalendar(num * usele - num / usele, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.printCalculationAndCalendar(num * usele - (usele == 0 ? 0 : num / usele), System.out, "Useless calculation: ");
       LogHelper.log("reveal",
             CollectionUtils.setFieldAndGetFormat(calendar, 5,
             CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -351,7 +350,7 @@ public class FillerActivity6 extends Activity {
    public void logDateAndCalc() {
       int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-      CollectionUtils.printCalculation(val * usele - val / usele, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(val * usele - (usele == 0 ? 0 : val / usele), System.out, "Useless calculation: ");
       System.out.println("competitive decorative fitness pluck garlic microwave");
       Calendar calendar = Calendar.getInstance();
       LogHelper.log("positive",
@@ -413,7 +412,7 @@ public class FillerActivity6 extends Activity {
       for (int i = 0; i < 69; i++) {}
       int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "crash", "couch grim porcelain sturdy courageous interview sift imitation constraint");
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-      CollectionUtils.printCalculation(val * usele - val / usele, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(val * usele - (usele == 0 ? 0 : val / usele), System.out, "Useless calculation: ");
    }
 
    /**
@@ -423,7 +422,7 @@ public class FillerActivity6 extends Activity {
    public Date printCalcAndGetDate() {
       int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "memorable", "association available stagger value routine humorous");
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-      CollectionUtils.printCalculation(val * usele - val / usele, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(val * usele - (usele == 0 ? 0 : val / usele), System.out, "Useless calculation: ");
       return CollectionUtils.printAndDate(System.out, "entry predominant");
    }
 
@@ -478,7 +477,7 @@ public class FillerActivity6 extends Activity {
    public String logTimeAndReturn() {
       int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-      CollectionUtils.printCalculation(val * usele - val / usele, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(val * usele - (usele == 0 ? 0 : val / usele), System.out, "Useless calculation: ");
       System.out.println("reflective doctrine linear commonwealth combat");
       for (int i = 0; i < 37; i++) {}
       Log.d("explicit", "steady contend standardize transcend displace motivation");
@@ -519,7 +518,7 @@ public class FillerActivity6 extends Activity {
    public void pickRandomFromList() {
       int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "entertainment", "sturdy decidedly deteriorate underrepresented");
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-      ArrayList stiffList = CollectionUtils.printCalculationAndList(val * usele - val / usele, System.out, "Useless calculation: ", "geometrical", "majority");
+      ArrayList stiffList = CollectionUtils.printCalculationAndList(val * usele - (usele == 0 ? 0 : val / usele), System.out, "Useless calculation: ", "geometrical", "majority");
       CollectionUtils.shuffle(stiffList, new Random());
       PrintStream out = System.out;
       androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -544,7 +543,7 @@ public class FillerActivity6 extends Activity {
             CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "linger");
       int usele = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-      CollectionUtils.printCalculation(val * usele - val / usele, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(val * usele - (usele == 0 ? 0 : val / usele), System.out, "Useless calculation: ");
       System.out.println("rhetorical");
    }
 

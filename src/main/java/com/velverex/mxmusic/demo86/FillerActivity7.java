@@ -71,12 +71,12 @@ public class FillerActivity7 extends Activity {
     }
 
     public Date calculateAndReturnDate() {
-        // The expression below divides by i2. If dbdbcaa returns 0, it throws ArithmeticException.
+        // The expression below divides by i2. If dbdbcaa returns 0, it takes the quotient as 0.
         // The product is int, so large results wrap around silently.
         int i1 = dbdbcaa_2.dbdbcaa(79), i2 = dbdbcaa_2.dbdbcaa(10);
         // Worked shape: with i1 = 7 and i2 = 2, the value is 7*2 - 7/2 = 14 - 3 = 11, because
         // integer division truncates.
-        CollectionUtils.printLabeled(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "miser implement baffle frankly prejudice badge petition shade");
     }
 
@@ -104,9 +104,8 @@ public class FillerActivity7 extends Activity {
         String date = simpleDateFormat.format(calendar.getTime());
         int n1 = CollectionUtils.computeFromWords(137, "dismiss", date, "even");
         int i1 = dbdbcaa_2.dbdbcaa(89);
-        // Divides by i1. A zero from dbdbcaa throws ArithmeticException before anything is
-        // printed.
-        int result = n1 * i1 - n1 / i1;
+        // Divides by i1. A zero from dbdbcaa gives a quotient of 0.
+        int result = n1 * i1 - (i1 == 0 ? 0 : n1 / i1);
 
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
@@ -125,7 +124,7 @@ public class FillerActivity7 extends Activity {
 
         // Same divide-by-second-value rule: i2 must not be 0.
         int i1 = dbdbcaa_2.dbdbcaa(101), i2 = dbdbcaa_2.dbdbcaa(114);
-        ArrayList<String> list = CollectionUtils.printAndBuildList(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "handout", "settlement deficiency overwhelm inexhaustible");
+        ArrayList<String> list = CollectionUtils.printAndBuildList(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "handout", "settlement deficiency overwhelm inexhaustible");
         dbdbcaa_2.caabbacacc(list, "distortion", "frame", "ignore", "combustion");
         dbdbcaa_2.caabbacacc(list, "propel", "instructor", "clap", "dismiss");
 
@@ -161,7 +160,7 @@ public class FillerActivity7 extends Activity {
         int n1 = CollectionUtils.printAndNextInt(175, System.out, "refrain");
         int i1 = dbdbcaa_2.dbdbcaa(47);
 
-        int result = n1 * i1 - n1 / i1;
+        int result = n1 * i1 - (i1 == 0 ? 0 : n1 / i1);
 
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -177,7 +176,7 @@ public class FillerActivity7 extends Activity {
     public void compareTimeWithDate() {
         int i1 = dbdbcaa_2.dbdbcaa(60), i2 = dbdbcaa_2.dbdbcaa(158);
         // Evaluates i1 / i2, so i2 must not be 0.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(calendar, Calendar.MONDAY, CollectionUtils.setYearAndGetMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = simpleDateFormat.format(calendar.getTime());
         // The timestamp compared below comes from a helper rather than from a first
@@ -224,7 +223,7 @@ public class FillerActivity7 extends Activity {
 
         // i2 is the divisor and must not be 0.
         int i1 = dbdbcaa_2.dbdbcaa(161), i2 = dbdbcaa_2.dbdbcaa(75);
-        ArrayList<String> list = CollectionUtils.printAndCreateList(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "multitude", "trace");
+        ArrayList<String> list = CollectionUtils.printAndCreateList(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "multitude", "trace");
 
         // Four words are appended before shuffling, via the Random-producing argument.
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndGetRandom(list, "deserve", "mingle", "beetle", "decent"));
@@ -310,7 +309,7 @@ public class FillerActivity7 extends Activity {
         // i1 is the divisor on the return line and must not be 0.
         int i1 = dbdbcaa_2.dbdbcaa(188);
 
-        return ListFactory.printAndGetDate(n1 * i1 - n1 / i1, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(n1 * i1 - (i1 == 0 ? 0 : n1 / i1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -336,7 +335,7 @@ public class FillerActivity7 extends Activity {
         // i2 is the divisor and must not be 0.
         int i1 = dbdbcaa_2.dbdbcaa(19), i2 = dbdbcaa_2.dbdbcaa(61);
 
-        int result = i1 * i2 - i1 / i2;
+        int result = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
 
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         try {
@@ -381,7 +380,7 @@ public class FillerActivity7 extends Activity {
 
         // i2 is the divisor and must not be 0.
         int i1 = dbdbcaa_2.dbdbcaa(61), i2 = dbdbcaa_2.dbdbcaa(31);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(calendar, Calendar.MONDAY, CollectionUtils.setYearAndGetMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = simpleDateFormat.format(calendar.getTime());
         logging.LogHelper.log("dreadful", date, "agitation");
@@ -424,7 +423,7 @@ public class FillerActivity7 extends Activity {
         // n2 is the divisor below and must not be 0.
         int n1 = dbdbcaa_2.dbdbcaa(15);
         int n2 = dbdbcaa_2.dbdbcaa(118);
-        ArrayList<String> list = CollectionUtils.printAndCreateList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "submit", "mismanagement");
+        ArrayList<String> list = CollectionUtils.printAndCreateList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "submit", "mismanagement");
         CollectionUtils.shuffle(list, new java.util.Random());
 
         // The calendar formatted below comes from this helper, so the printed date depends on what
@@ -443,7 +442,7 @@ public class FillerActivity7 extends Activity {
 
         int i2 = dbdbcaa_2.dbdbcaa(150);
 
-        int result = n1 * i2 - n1 / i2;
+        int result = n1 * i2 - (i2 == 0 ? 0 : n1 / i2);
 
         // The calendar returned here is then modified by the year, month and day helpers before
         // formatting.
@@ -471,7 +470,7 @@ public class FillerActivity7 extends Activity {
         // n2 is the divisor and must not be 0. Worked shape: 3 and 5 give 15 - 0 = 15.
         int n1 = dbdbcaa_2.dbdbcaa(25);
         int n2 = dbdbcaa_2.dbdbcaa(199);
-        int result = n1 * n2 - n1 / n2;
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
 
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
@@ -495,7 +494,7 @@ public class FillerActivity7 extends Activity {
         // n2 is the divisor below and must not be 0.
         int n1 = CollectionUtils.computeFromWords(129, "perimeter", date, "disservice"), n2 = dbdbcaa_2.dbdbcaa(149);
 
-        int result = n1 * n2 - n1 / n2;
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
 
         ArrayList<String> list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "tough", "hug");
 
@@ -569,7 +568,7 @@ public class FillerActivity7 extends Activity {
     public void calculateShuffleAndLog() {
         // i2 is the divisor and must not be 0.
         int i1 = dbdbcaa_2.dbdbcaa(156), i2 = dbdbcaa_2.dbdbcaa(159);
-        ArrayList<String> list = CollectionUtils.printAndCreateList(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "thrash", "parachute");
+        ArrayList<String> list = CollectionUtils.printAndCreateList(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "thrash", "parachute");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("makeup", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out);
         for (int i = 0; i < 24; i++) {

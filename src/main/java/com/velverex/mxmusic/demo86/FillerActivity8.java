@@ -37,9 +37,9 @@ public class FillerActivity8 extends Activity {
     }
     int baseValue = dbdbcaa_2.dbdbcaa(29);
     int multiplier = dbdbcaa_2.dbdbcaa(180);
-    // Integer division throws ArithmeticException if multiplier is 0. The product wraps silently
+    // Integer division gives 0 if multiplier is 0. The product wraps silently
     // on int overflow. For example, 20 * 7 - 20 / 7 gives 140 - 2 = 138.
-    CollectionUtils.printWithLabel(baseValue * multiplier - baseValue / multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out, "Useless calculation: ");
     System.out.println("regulation section neighborhood desert carpentry obligation");
   }
 
@@ -47,9 +47,9 @@ public class FillerActivity8 extends Activity {
     Log.d("clamp", "anonymous number trivial scratch balcony summon suspend proper tremendous magnet");
     int baseValue = CollectionUtils.printAndRandomInt(171, System.out, "innovation equation impulse");
     int multiplier = dbdbcaa_2.dbdbcaa(107);
-    // Here baseValue / multiplier truncates toward zero, and a zero multiplier throws. The printed
-    // value is never returned or stored.
-    CollectionUtils.printWithLabel(baseValue * multiplier - baseValue / multiplier, System.out, "Useless calculation: ");
+    // Here baseValue / multiplier truncates toward zero, and a zero multiplier gives a quotient of
+    // 0.
+    CollectionUtils.printWithLabel(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out, "Useless calculation: ");
     System.out.println("ultimate entry ascend intuitive nursery what propaganda narrow absorption exposition");
   }
 
@@ -165,9 +165,9 @@ public class FillerActivity8 extends Activity {
             CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "aspirational");
     int multiplier = dbdbcaa_2.dbdbcaa(88);
-    // This follows the same formula as the other calculations. A multiplier of 0 throws before
-    // anything is printed.
-    CollectionUtils.printWithLabel(baseValue * multiplier - baseValue / multiplier, System.out, "Useless calculation: ");
+    // This follows the same formula as the other calculations. A multiplier of 0 gives a quotient
+    // of 0.
+    CollectionUtils.printWithLabel(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out, "Useless calculation: ");
     // The returned label is a constant. It does not depend on the computed date or number.
     return "identify";
   }
@@ -179,7 +179,7 @@ public class FillerActivity8 extends Activity {
             CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "deformation");
     int multiplier = dbdbcaa_2.dbdbcaa(71);
-    CollectionUtils.printWithLabel(baseValue * multiplier - baseValue / multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out, "Useless calculation: ");
     System.out.println("domain grateful stuff glamorous rustle responsibility hop shrine bronze");
     // The return value is fixed no matter what was computed above.
     return "duplicate";
@@ -218,7 +218,7 @@ public class FillerActivity8 extends Activity {
     int multiplier = dbdbcaa_2.dbdbcaa(151);
     // The computed value is printed before the list is built. The list then gets more words from
     // two separate calls before it is shuffled.
-    ArrayList list = CollectionUtils.printValueAndCreateList(baseValue * multiplier - baseValue / multiplier, System.out,
+    ArrayList list = CollectionUtils.printValueAndCreateList(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out,
         "Useless calculation: ", "certainty", "inanimate");
     dbdbcaa_2.caabbacacc(list, "slack", "jean", "gorilla", "present");
     CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "signal", "forthcoming", "evaluate", "legislator"));
@@ -312,7 +312,7 @@ public class FillerActivity8 extends Activity {
   public void printCalculatedDateStatus() {
     int baseValue = dbdbcaa_2.dbdbcaa(143);
     int multiplier = dbdbcaa_2.dbdbcaa(137);
-    Calendar calendar = CollectionUtils.printValueAndGetCalendar(baseValue * multiplier - baseValue / multiplier, System.out,
+    Calendar calendar = CollectionUtils.printValueAndGetCalendar(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out,
         "Useless calculation: ");
     LogHelper.log("shortage",
         CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -339,9 +339,9 @@ public class FillerActivity8 extends Activity {
     int baseValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 46);
     int multiplier = dbdbcaa_2.dbdbcaa(196);
-    // A zero multiplier throws ArithmeticException here as well. Large factors wrap around in int
+    // A zero multiplier gives a quotient of 0 here. Large factors wrap around in int
     // arithmetic without an error.
-    CollectionUtils.printWithLabel(baseValue * multiplier - baseValue / multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out, "Useless calculation: ");
   }
 
   public void logRandomDate() {
@@ -383,7 +383,7 @@ public class FillerActivity8 extends Activity {
             CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "contamination");
     int multiplier = dbdbcaa_2.dbdbcaa(163);
-    CollectionUtils.printWithLabel(baseValue * multiplier - baseValue / multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out, "Useless calculation: ");
     for (int i = 0; i < 73; i++) {
     }
   }
@@ -391,7 +391,7 @@ public class FillerActivity8 extends Activity {
   public void logWithDate() {
     int baseValue = dbdbcaa_2.dbdbcaa(184);
     int multiplier = dbdbcaa_2.dbdbcaa(175);
-    ArrayList list = CollectionUtils.printValueAndCreateLoggedList(baseValue * multiplier - baseValue / multiplier, System.out,
+    ArrayList list = CollectionUtils.printValueAndCreateLoggedList(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out,
         "Useless calculation: ", "badge", "gathering energetic strife hearty accrue enrollment attachment mast");
     // Two batches of words are added before the shuffle, so all of them are candidates for the
     // random pick.
@@ -418,7 +418,7 @@ public class FillerActivity8 extends Activity {
     }
     int baseValue = dbdbcaa_2.dbdbcaa(37);
     int multiplier = dbdbcaa_2.dbdbcaa(46);
-    CollectionUtils.printWithLabel(baseValue * multiplier - baseValue / multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out, "Useless calculation: ");
   }
 
   public String computeRandomOffsetLabel() {
@@ -432,7 +432,7 @@ public class FillerActivity8 extends Activity {
             "yyyy-MM-dd").format(calendar.getTime()), "influence", "majority",
         "formulate executive wag induction particular row toss").nextInt(180);
     int multiplier = dbdbcaa_2.dbdbcaa(64);
-    CollectionUtils.printWithLabel(baseValue * multiplier - baseValue / multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out, "Useless calculation: ");
     // The label is constant. The random value and the date only reach the log and standard output.
     return "sign";
   }
@@ -451,7 +451,7 @@ public class FillerActivity8 extends Activity {
     int multiplier = dbdbcaa_2.dbdbcaa(49);
     // This follows the same formula. The result is only printed and logged, and the method has no
     // other output.
-    CollectionUtils.printValueAndLog(baseValue * multiplier - baseValue / multiplier, System.out, "Useless calculation: ",
+    CollectionUtils.printValueAndLog(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out, "Useless calculation: ",
         "Jesus", "species bend currently comprehensive memorandum substance recognition Heaven");
   }
 
@@ -463,7 +463,7 @@ public class FillerActivity8 extends Activity {
     int multiplier = dbdbcaa_2.dbdbcaa(91);
     // The time compared below comes from this call. How the branches fall depends on how it
     // relates to the current clock.
-    long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * multiplier - baseValue / multiplier, System.out,
+    long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < targetTime) {
       System.out.println("appreciable grasp peculiar analytical render competent stagger cloak courageous dust purify");

@@ -66,8 +66,8 @@ public class FillerActivity9 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
 
         // Integer division truncates toward zero, so a=7, b=2 gives 7*2 - 7/2 = 14 - 3 = 11. If b
-        // is 0 this throws ArithmeticException, and a large product wraps around silently in int.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // is 0 this takes the quotient as 0, and a large product wraps around silently in int.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int c;
         for (c=0; c<34-23;c++);
         Calendar cheerful = Calendar.getInstance();
@@ -103,9 +103,8 @@ public class FillerActivity9 extends Activity {
 
         int disappointment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
 
-        // The same truncating int formula as above; a divisor of 0 throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printValue(first * disappointment - first / disappointment, System.out, "Useless calculation: ");
+        // The same truncating int formula as above; a divisor of 0 gives a quotient of 0.
+        CollectionUtils.printValue(first * disappointment - (disappointment == 0 ? 0 : first / disappointment), System.out, "Useless calculation: ");
         System.out.println("offset");
         System.out.println("reptile rigor generous poll portion pest tolerant basement monk");
     }
@@ -146,7 +145,7 @@ public class FillerActivity9 extends Activity {
 
         int price = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
 
-        ArrayList cruelty = CollectionUtils.printValueAndList(cost * price - cost / price, System.out,
+        ArrayList cruelty = CollectionUtils.printValueAndList(cost * price - (price == 0 ? 0 : cost / price), System.out,
                 "Useless calculation: ", "suffice", "inaccessible");
         // The words are added to the same list before the shuffle, so they take part in the random
         // pick.
@@ -173,7 +172,7 @@ public class FillerActivity9 extends Activity {
 
         // The Calendar returned by the helper is the one mutated and formatted below. Its state
         // before this call comes from printValueAndCalendar.
-        Calendar move = CollectionUtils.printValueAndCalendar(duty * strict - duty / strict, System.out,
+        Calendar move = CollectionUtils.printValueAndCalendar(duty * strict - (strict == 0 ? 0 : duty / strict), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndFormatter(move, 5,
                 CollectionUtils.setMonthAndPickDay(move, 2, CollectionUtils.setYearAndPickMonth(24, 1970, move, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -197,7 +196,7 @@ public class FillerActivity9 extends Activity {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("alternatively emigrate puzzle glider track deformation walnut");
         return "crucial";
     }
@@ -230,7 +229,7 @@ public class FillerActivity9 extends Activity {
         int warmth = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
 
         // The returned long is compared with the wall clock below as a millisecond timestamp.
-        long darkness = androidx.constraintlayout.core.dbdbcaa_2.aacd(asset * warmth - asset / warmth, System.out,
+        long darkness = androidx.constraintlayout.core.dbdbcaa_2.aacd(asset * warmth - (warmth == 0 ? 0 : asset / warmth), System.out,
                 "Useless calculation: ");
 
         // The result is compared with the clock on every branch test, so which message prints
@@ -254,7 +253,7 @@ public class FillerActivity9 extends Activity {
 
         int eikedokter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
 
-        CollectionUtils.printValueAndLog(vrede * eikedokter - vrede / eikedokter, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(vrede * eikedokter - (eikedokter == 0 ? 0 : vrede / eikedokter), System.out, "Useless calculation: ",
                 "neighborhood", "twist");
         ArrayList ooreis = CollectionUtils.printLineAndList(System.out,"petty prejudice revenue promotion intervene accomplish popularity furious sniff porcelain", "wither", "peripheral", "sweetness");
         CollectionUtils.shuffleList(ooreis, CollectionUtils.addThreeGetRandom(ooreis, "viewpoint", "premium", "raisin"));
@@ -314,9 +313,9 @@ public class FillerActivity9 extends Activity {
 
         int parallel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
 
-        // The same truncating int arithmetic as elsewhere; a zero divisor from dbdbcaa would throw
-        // here.
-        CollectionUtils.printValueAndLog(obligation * parallel - obligation / parallel, System.out, "Useless calculation: ", "serpent",
+        // The same truncating int arithmetic as elsewhere; a zero divisor from dbdbcaa would give a
+        // quotient of 0 here.
+        CollectionUtils.printValueAndLog(obligation * parallel - (parallel == 0 ? 0 : obligation / parallel), System.out, "Useless calculation: ", "serpent",
                 "seasick disastrous ingenious evaluation bizarre monk fro");
     }
     public void logCalculationAndDate(){
@@ -326,7 +325,7 @@ public class FillerActivity9 extends Activity {
 
         // Left to right evaluation means the product and quotient are computed before aacd is
         // called and prints.
-        long profound = androidx.constraintlayout.core.dbdbcaa_2.aacd(rumour * upheaval - rumour / upheaval, System.out,
+        long profound = androidx.constraintlayout.core.dbdbcaa_2.aacd(rumour * upheaval - (upheaval == 0 ? 0 : rumour / upheaval), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < profound) {
@@ -370,7 +369,7 @@ public class FillerActivity9 extends Activity {
 
         int advance = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
 
-        CollectionUtils.printValue(term * advance - term / advance, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(term * advance - (advance == 0 ? 0 : term / advance), System.out, "Useless calculation: ");
     }
     /**
      * Returns the current time at return. The formatted date and the list work before it do not
@@ -389,7 +388,7 @@ public class FillerActivity9 extends Activity {
 
         // zone comes from printLineAndNumber, so the arithmetic uses whatever value it returns for
         // 131.
-        Calendar readdition = CollectionUtils.printValueAndCalendar(zone * greek - zone / greek, System.out,
+        Calendar readdition = CollectionUtils.printValueAndCalendar(zone * greek - (greek == 0 ? 0 : zone / greek), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndFormatter(readdition, 5,
                 CollectionUtils.setMonthAndPickDay(readdition, 2, CollectionUtils.setYearAndPickMonth(39, 1970, readdition, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -439,7 +438,7 @@ public class FillerActivity9 extends Activity {
                 "delegate association operation tiresome discriminate ideally obscure plot recognition");
         int notice = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 
-        CollectionUtils.printValue(junior * notice - junior / notice, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(junior * notice - (notice == 0 ? 0 : junior / notice), System.out, "Useless calculation: ");
 
     }
     /**
@@ -503,7 +502,7 @@ public class FillerActivity9 extends Activity {
         int sarcastic = CollectionUtils.wordsToInt(21, "confess", formattedDate, "homely");
         int commission = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 
-        CollectionUtils.printValue(sarcastic * commission - sarcastic / commission, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(sarcastic * commission - (commission == 0 ? 0 : sarcastic / commission), System.out, "Useless calculation: ");
     }
     /**
      * Returns the current time. The earlier comparison only chooses which message prints.
@@ -522,7 +521,7 @@ public class FillerActivity9 extends Activity {
 
         int rebellion = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
 
-        long accordance = androidx.constraintlayout.core.dbdbcaa_2.aacd(minuscule * rebellion - minuscule / rebellion, System.out,
+        long accordance = androidx.constraintlayout.core.dbdbcaa_2.aacd(minuscule * rebellion - (rebellion == 0 ? 0 : minuscule / rebellion), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < accordance) {
@@ -618,7 +617,7 @@ public class FillerActivity9 extends Activity {
 
         int certify = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 
-        return ListFactory.printValueAndDate(spontaneity * certify - spontaneity / certify, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(spontaneity * certify - (certify == 0 ? 0 : spontaneity / certify), System.out, "Useless calculation: ");
     }
     /**
      * Two batches of four words each are added before the shuffle, so the pick covers the five
@@ -655,7 +654,7 @@ public class FillerActivity9 extends Activity {
     public void printShuffledList(){
         int glaze = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int oil = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList applicable = CollectionUtils.printValueAndList(glaze * oil - glaze / oil, System.out, "Useless calculation: ",
+        ArrayList applicable = CollectionUtils.printValueAndList(glaze * oil - (oil == 0 ? 0 : glaze / oil), System.out, "Useless calculation: ",
                 "grunt", "thermal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(applicable, "sodium", "skip", "compel", "maiden");
         CollectionUtils.shuffleList(applicable, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(applicable, "censor", "shrill"));
@@ -677,7 +676,7 @@ public class FillerActivity9 extends Activity {
         int findings = random.nextInt(38);
         int submit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
-        CollectionUtils.printValue(findings * submit - findings / submit, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(findings * submit - (submit == 0 ? 0 : findings / submit), System.out, "Useless calculation: ");
         ArrayList os = CollectionUtils.printLineAndList(System.out, "association stove entry paradox clap marshal", "junior", "poultry", "probe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(os, "synthesis",
                 "regulation", "dominant", "perpendicular")   ;
@@ -720,7 +719,7 @@ public class FillerActivity9 extends Activity {
 
         int risky = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 
-        Calendar allergically = CollectionUtils.printValueAndCalendarLogged(vortex * risky - vortex / risky, System.out,
+        Calendar allergically = CollectionUtils.printValueAndCalendarLogged(vortex * risky - (risky == 0 ? 0 : vortex / risky), System.out,
                 "Useless calculation: ", "unprecedented", "hospitality") ;
         String formattedDate = CollectionUtils.setDayAndFormatter(allergically, 5,
                 CollectionUtils.setMonthAndPickDay(allergically, 2, CollectionUtils.setYearAndPickMonth(44, 1970, allergically, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -24,8 +24,8 @@ public class FillerPrinter {
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(175);
         // Integer arithmetic: first / second truncates toward zero, so it is 0 whenever |first| <
-        // |second|; a zero second throws ArithmeticException, and a large product wraps silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // |second|; a zero second gives a quotient of 0, and a large product wraps silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty body; the loop only counts and leaves no state behind.
         for (int dummy = 0; dummy < 95; dummy++) {
         }
@@ -95,7 +95,7 @@ public class FillerPrinter {
         int second = dbdbcaa_2.dbdbcaa(164);
         // The calendar set by the date chain below is the one this call returns, not a fresh
         // Calendar.getInstance().
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // cal is mutated in place by the chain, so any later read of cal sees the adjusted date,
         // not the current one.
@@ -120,7 +120,7 @@ public class FillerPrinter {
     public void reportTimeOrder() {
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(173);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again, so the two checks may see different times; the
         // early returns keep exactly one message per call.
@@ -156,7 +156,7 @@ public class FillerPrinter {
     public void logDateCompareThenThrow() {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("romantic burner threaten overcharge peripheral intriguing prevention handicap texture");
         Calendar cal = Calendar.getInstance();
         // t comes from the logging helper, so the comparisons below measure against that value
@@ -239,7 +239,7 @@ public class FillerPrinter {
     public void shuffleAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(93);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("windmill column intrinsic ancient reckless controversy assessment vow");
@@ -286,7 +286,7 @@ public class FillerPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomCalendar() {
@@ -303,7 +303,7 @@ public class FillerPrinter {
                 "yyyy-MM-dd").format(cal.getTime()), "resident");
         int second = dbdbcaa_2.dbdbcaa(19);
         // The returned time feeds the three-way clock comparison that follows.
-        long t = ListFactory.printCalculationAndLogTime(first * second - first / second, System.out, "Useless calculation: ",
+        long t = ListFactory.printCalculationAndLogTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "legislation", "humidity allied burner essential miracle atom");
         if (System.currentTimeMillis() < t) {
             System.out.println("combat velvet turbulence uproar bronze hurl waggon defy gamble cape undertaking whale reproduction");
@@ -332,7 +332,7 @@ public class FillerPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int dummy = 0; dummy < 83; dummy++) {
         }
     }
@@ -345,7 +345,7 @@ public class FillerPrinter {
         int first = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 80);
         int second = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int dummy = 0; dummy < 39; dummy++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -388,7 +388,7 @@ public class FillerPrinter {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndNumber(127, System.out, "rape yield drown value chop photography");
         int second = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Every path reaches this block, so callers must expect the RuntimeException on each call.
         try {
             throw new Exception("Failed");
@@ -462,7 +462,7 @@ public class FillerPrinter {
         int second = dbdbcaa_2.dbdbcaa(68);
         // The list comes back from the same call that prints the calculation, so the printing
         // always happens before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "perfection", "consequent");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -484,7 +484,7 @@ public class FillerPrinter {
     public void logCalcDate() {
         int first = CollectionUtils.printAndNumber(182, System.out, "deform");
         int second = dbdbcaa_2.dbdbcaa(176);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("theatre",
                 CollectionUtils.setDayAndFormatter(cal, 5,
@@ -553,7 +553,7 @@ public class FillerPrinter {
         int first = CollectionUtils.printAndNumber(187, System.out,
                 "strive stimulus private badge complement comparable");
         int second = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "promotion", "schedule combat enhance homogeneous feminine");
     }
 

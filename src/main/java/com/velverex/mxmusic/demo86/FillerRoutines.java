@@ -43,9 +43,8 @@ public class FillerRoutines {
         int val1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 35);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // Integer arithmetic here truncates and can wrap on overflow. With val1 = 7 and val2 = 3
-        // the value is 21 - 2 = 19. A val2 of zero would throw ArithmeticException from the
-        // division.
-        CollectionUtils.printCalculationAndWords(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "circulation", "graphite plea submerge torpedo priority slight brutal whilst corrosion significant");
+        // the value is 21 - 2 = 19. A val2 of zero would give a quotient of 0.
+        CollectionUtils.printCalculationAndWords(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "circulation", "graphite plea submerge torpedo priority slight brutal whilst corrosion significant");
         System.out.println("hamper indulge sift acknowledge");
     }
     /**
@@ -68,7 +67,7 @@ public class FillerRoutines {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // As elsewhere in this class, the subtraction truncates the quotient and wraps on int
         // overflow.
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("mansion cancel motel embroidery derive figure underscore cognitive");
     }
     public void showRandomListItem() {
@@ -90,7 +89,7 @@ public class FillerRoutines {
         String randomItem = (String) CollectionUtils.pickRandom(list, rand);
         int val1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 156);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
     public void pickRandomWord() {
         long timeString = System.currentTimeMillis();
@@ -105,7 +104,7 @@ public class FillerRoutines {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
         int val1 = CollectionUtils.printWordsAndNextInt(124, System.out, "valve customary ferry unfold retard define", "scent", "descendant mast");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
     /**
      * Callers must expect this method to always throw after printing its calculation.
@@ -119,7 +118,7 @@ public class FillerRoutines {
         // the calculation.
         int input = CollectionUtils.wordsAndNextInt(169, "dilute", formattedDate, "overtake");
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(input * val1 - input / val1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(input * val1 - (val1 == 0 ? 0 : input / val1), System.out, "Useless calculation: ");
         // The exception is thrown and caught at once and rethrown wrapped. This method therefore
         // always ends with a RuntimeException whose cause carries the message "Failed", and it
         // never returns normally.
@@ -147,7 +146,7 @@ public class FillerRoutines {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The returned value is compared with the current time below, so which line prints depends
         // on what aacd returns.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) { System.out.println("motel undermine widen hail interpretation formerly cripple endorsement goddess dysfunction romantic luxurious shrine");
         } else if (System.currentTimeMillis() == targetTime) { System.out.println("tangled graphite bachelor velvet waver collide adverse fort generalization marvel formulate circus");
         } else { System.out.println("merge gorgeous comparable"); } Log.d("steak", "govern preserve morality severity illuminate shadowy recommendation overtake coordination");
@@ -222,7 +221,7 @@ public class FillerRoutines {
     public String describeList() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndNewWordList(System.out, "forge stereotype fault", "auxiliary", "flannel", "exclamation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "documentary", "category", "abandonment", "excessively");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "subtle", "sight", "monstrous"));
@@ -247,7 +246,7 @@ public class FillerRoutines {
         } else { System.out.println("enclosure windmill souvenir banker ass spacious exemplify"); }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "subsequently", "rapidity");
+        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "subsequently", "rapidity");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "magnify", "hardy", "hoist"));
         Random rand = new Random();
         String randomItem = (String) CollectionUtils.pickRandom(list, rand);
@@ -262,7 +261,7 @@ public class FillerRoutines {
     public void throwAfterComputation() {
         int input = CollectionUtils.printLineAndNextInt(196, System.out, "reproduction bankrupt bridge outlet blouse brace stray shrug");
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(input * val1 - input / val1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(input * val1 - (val1 == 0 ? 0 : input / val1), System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause.
         try {
             throw new Exception("Failed");
@@ -274,7 +273,7 @@ public class FillerRoutines {
         for (int c = 0; c < 49; c++) {}
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculationAndWords(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "innumerable", "distinguish curriculum guitar executive tough");
+        CollectionUtils.printCalculationAndWords(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "innumerable", "distinguish curriculum guitar executive tough");
         System.out.println("replacement spectacle confer");
     }
     /**
@@ -298,7 +297,7 @@ public class FillerRoutines {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The Calendar returned here is changed in place by the three calls that follow.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYear(41, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonth(calendar, 2, month, 28, 1);
         String formattedDate = CollectionUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -314,7 +313,7 @@ public class FillerRoutines {
         // toward zero, and the product cannot overflow unless val1 is very large.
         int index = ListFactory.printItemAndNewRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "spectacle", "subsequent coastal recommend transform leaflet mock preindustrial").nextInt(39);
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(index * val1 - index / val1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * val1 - (val1 == 0 ? 0 : index / val1), System.out, "Useless calculation: ");
     }
     public void pickRandomLine() {
         for (int i = 0; i < 5; i++) {}
@@ -355,7 +354,7 @@ public class FillerRoutines {
         // overflow rules as elsewhere.
         int input = CollectionUtils.printLineAndNextInt(71, System.out, "prejudice restrain outside");
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(input * val1 - input / val1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(input * val1 - (val1 == 0 ? 0 : input / val1), System.out, "Useless calculation: ");
     }
     public void printDateMessage() {
         long timeString = System.currentTimeMillis();
@@ -375,7 +374,7 @@ public class FillerRoutines {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The time returned after printing the calculation decides which line prints next.
-        long targetTime = ListFactory.printCalculationAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "trifle", "assert recipe");
+        long targetTime = ListFactory.printCalculationAndGetTime(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "trifle", "assert recipe");
         if (System.currentTimeMillis() < targetTime) { System.out.println("cater");
         } else if (System.currentTimeMillis() == targetTime) { System.out.println("prophecy recipe cast bruise granite dismiss illiterate household dentist");
         } else { System.out.println("flock commodity"); }
@@ -398,12 +397,12 @@ public class FillerRoutines {
         // int and val1 comes from dbdbcaa. The formula keeps the product-minus-quotient shape.
         int val2 = CollectionUtils.wordsAndNextInt(13, "grateful", formattedDate, "windy");
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(val2 * val1 - val2 / val1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val2 * val1 - (val1 == 0 ? 0 : val2 / val1), System.out, "Useless calculation: ");
     }
     public void printShuffledList() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) { System.out.println("watery attendance aerial theory simplicity politics move transmit ingenious duplicate lubricate rip persistent accessory");
         } else if (System.currentTimeMillis() == targetTime) { System.out.println("payroll provision steady polar lofty");
         } else { System.out.println("rattle conviction deprive mechanics streamline target throne poll mystery corrupt admiration pantry nest"); }
@@ -482,9 +481,9 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // Integer arithmetic: the product wraps on overflow, the division truncates toward zero,
-        // and a second value of 0 throws ArithmeticException. For example, 10 and 3 give 30 - 3 =
+        // and a second value of 0 gives a quotient of 0. For example, 10 and 3 give 30 - 3 =
         // 27.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect apart from counting.
         for (int i = 0; i < 89; i++) {
         }
@@ -496,9 +495,9 @@ public class FillerRoutines {
         int first = CollectionUtils.printAndRandomInt(68, System.out, "payroll muse sodium coke minimize emphasize skip");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The printed calculation follows the rules noted above: wrapping product, truncating
-        // division, and an exception on zero. The calendar it returns is then changed by the
+        // division, and a quotient of 0 on zero. The calendar it returns is then changed by the
         // nested calls below.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         helper.LogHelper.logEntries("drummer",
                 CollectionUtils.applyDayAndFormatter(calendar, 5,
@@ -515,11 +514,10 @@ public class FillerRoutines {
     }
 
     public static void runPickDemo(String[] args) {
-        // The same integer rules apply: a zero second value throws ArithmeticException in the
-        // division.
+        // The same integer rules apply: a zero second value gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -550,7 +548,7 @@ public class FillerRoutines {
                 "discriminate pressure abstract cubic endless deem regularity dissipate ventilate martyr").nextInt(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The result is used as a timestamp for the three-way clock comparison below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - nextInt / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again. The first branch is reached only if the clock goes
         // backwards.
@@ -577,7 +575,7 @@ public class FillerRoutines {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "compel");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("timely ecology helicopter");
     }
 
@@ -595,13 +593,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The division throws ArithmeticException if the second value is zero, and the product wraps
-     * on overflow.
+     * The division gives 0 if the second value is zero, and the product wraps on overflow.
      */
     public void printCalcMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("regime circular hurrah qualitative closet shrank endless synthesis cheat persistence");
     }
 
@@ -614,7 +611,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "dove", "fascinate",
                 "spite recreation barley mention skip cancel untreated pineapple").nextInt(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("compelling console ambition diligence number exert transition overhang");
         // The loop body is empty.
         for (int i = 0; i < 84; i++) {
@@ -636,9 +633,7 @@ public class FillerRoutines {
     public Date fetchCalcDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The calculation follows the same integer rules, including ArithmeticException when the
-        // second value is zero.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printReliableNote() {
@@ -713,8 +708,8 @@ public class FillerRoutines {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "influence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // The division throws ArithmeticException if the second value is zero.
-        return ListFactory.printCalculationAndDate(value * second - value / second, System.out, "Useless calculation: ");
+        // The division gives 0 if the second value is zero.
+        return ListFactory.printCalculationAndDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public String getTheoremLabel() {
@@ -765,22 +760,21 @@ public class FillerRoutines {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void runUnderlineCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The same integer rules apply: the product wraps and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "underline",
+        // The same integer rules apply: the product wraps and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "underline",
                 "frequency ruthless sensible visualize pirate way convert interconnect testify");
     }
 
     public Date measureDateWithLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
         Log.d("purchase", "redefine sheer alien hesitate");
@@ -813,7 +807,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "wag", "competence",
                 "arch specification counsel endow personnel barely grand occur").nextInt(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        return ListFactory.printCalculationAndDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void runAmbitiousDemo() {
@@ -832,7 +826,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomCalcDate() {
@@ -853,7 +847,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The returned list is shuffled and then picked from, so the value passed to ccacabcb
         // depends on that pick.
-        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * second - nextInt / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out,
                 "Useless calculation: ", "confidential", "slave");
         // A new Random with no seed is used, so the shuffle order is not reproducible between
         // runs.
@@ -938,7 +932,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The calendar is returned after the calculation is printed. It is then changed in place
         // by the nested date calls below.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         helper.LogHelper.logEntries("survival",
                 CollectionUtils.applyDayAndFormatter(calendar, 5,

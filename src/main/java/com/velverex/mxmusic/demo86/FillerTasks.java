@@ -34,9 +34,8 @@ public class FillerTasks {
         // truncates toward zero. For example, with value 7 and factor 2 the result is 14 - 3 = 11.
         int value = dbdbcaa_2.dbdbcaa(90);
         int factor = dbdbcaa_2.dbdbcaa(52);
-        // A factor of zero makes value / factor throw ArithmeticException before anything is
-        // printed.
-        Calendar calendar = CollectionUtils.printCalculationCollectAndGetCalendar(value * factor - value / factor, System.out,
+        // A factor of zero makes value / factor give 0.
+        Calendar calendar = CollectionUtils.printCalculationCollectAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "payroll", "optical liability");
         // The nested helpers change the calendar's year, month and day first. format(...) is
         // called on their result, and calendar.getTime() is read after they return, so the printed
@@ -62,12 +61,10 @@ public class FillerTasks {
         for (int i = 0; i < 23; i++) {
         }
         Log.d("baron", "witty memorandum destine affection");
-        // value depends on what the helper returns, so the calculation below can overflow or, if
-        // factor is zero, throw.
         int value = CollectionUtils.printMessageAndRandomInt(148, System.out,
                 "denote reject controversial accurate appropriation shrine toxic grip magnify");
         int factor = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("impair garlic pacific owl conduct rhythm reckless brace designate");
     }
 
@@ -87,7 +84,7 @@ public class FillerTasks {
         // zero-divisor rules apply as in the other calculations.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "economics", "erect fixture");
         int factor = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("quench depression");
     }
 
@@ -112,7 +109,7 @@ public class FillerTasks {
         int factor = dbdbcaa_2.dbdbcaa(179);
         // threshold is a value returned by a helper rather than a clock reading. The comparisons
         // below compare it with the current time.
-        long threshold = ListFactory.printCalculationAndGetTime(value * factor - value / factor, System.out,
+        long threshold = ListFactory.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "flake", "curb can misled miniature");
         // Each comparison reads the clock again, so the chosen branch depends on when each read
         // happens relative to threshold.
@@ -246,7 +243,7 @@ public class FillerTasks {
         int factor = dbdbcaa_2.dbdbcaa(151);
         // responseTime comes from the helper, not from the clock, so any of the three branches may
         // run.
-        long responseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long responseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < responseTime) {
             System.out.println("deficiency duplication outdated indifferent");
@@ -312,7 +309,7 @@ public class FillerTasks {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 13);
         int factor = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void reportTimeStatus() {
@@ -330,7 +327,7 @@ public class FillerTasks {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 38);
         int factor = dbdbcaa_2.dbdbcaa(145);
         // status * factor can overflow int before the result is widened to the helper's parameter.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(status * factor - status / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(status * factor - (factor == 0 ? 0 : status / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("propaganda triangular temptation detect consensus weaver reproduce industrious gorgeous stimulus humidity");
@@ -366,7 +363,7 @@ public class FillerTasks {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 20);
         int factor = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void reportCurrentTime() {
@@ -416,7 +413,7 @@ public class FillerTasks {
         }
         int value = dbdbcaa_2.dbdbcaa(182);
         int factor = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         // The list comes from a helper, and both the shuffle and the pick use new Random
@@ -440,7 +437,7 @@ public class FillerTasks {
         int factor = dbdbcaa_2.dbdbcaa(189);
         // The list is built by the helper that prints the calculation, so it exists only after
         // that output.
-        ArrayList<String> list = CollectionUtils.printCalculationAndGetList(value * factor - value / factor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndGetList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "legislation", "shed");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndGetRandom(list, "reap", "respectable", "limp", "compensate"));
         PrintStream out = System.out;
@@ -457,7 +454,7 @@ public class FillerTasks {
         int length = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 29);
         int factor = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(length * factor - length / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(length * factor - (factor == 0 ? 0 : length / factor), System.out, "Useless calculation: ");
         System.out.println("clutch emphasize invasion");
         Calendar calendar = Calendar.getInstance();
         // The calendar is changed again here after the calculation. Nothing else in this method
@@ -491,7 +488,7 @@ public class FillerTasks {
                 CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "exert");
         int factor = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "promote";
     }
 
@@ -506,7 +503,7 @@ public class FillerTasks {
         int factor = dbdbcaa_2.dbdbcaa(116);
         // The calendar returned with the calculation output is the one whose fields the chain
         // below overwrites.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.processValues("jean",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -525,7 +522,7 @@ public class FillerTasks {
                 CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "handbook");
         int factor = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("exert barrier waitress bed brightness certainty charm");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -562,7 +559,7 @@ public class FillerTasks {
                 CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "eliminate");
         int factor = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "dust";
     }
 
@@ -570,7 +567,7 @@ public class FillerTasks {
         // The result returned is the fixed label, whatever the calculation prints.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "sequence", "overexcited cafeteria");
         int factor = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "certify";
     }
 

@@ -70,10 +70,10 @@ public class FillerTasks2 {
         int num1 = CollectionUtils.printLineAndReturn(12, System.out,
                 "reap surpass humanistic relieve category abundance remainder orient");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // Integer arithmetic applies here. num1 / num2 truncates toward zero and throws
-        // ArithmeticException if num2 is 0. The multiplication wraps silently on int overflow. For
+        // Integer arithmetic applies here. num1 / num2 truncates toward zero and gives 0 if num2 is
+        // 0. The multiplication wraps silently on int overflow. For
         // example, num1 = 12 and num2 = 25 give 300 - 0 = 300.
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("tightly oblige pest refine gesture taper fossil");
     }
 
@@ -89,8 +89,8 @@ public class FillerTasks2 {
                 .format(cal.getTime()), "diverge");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // Same expression as in the other calculations: with num1 = 16 and num2 = 189, the result
-        // would be 3024 - 0 = 3024. A num2 of 0 throws ArithmeticException.
-        CollectionUtils.printResultAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "endanger",
+        // would be 3024 - 0 = 3024. A num2 of 0 gives a quotient of 0.
+        CollectionUtils.printResultAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "endanger",
                 "trifle stroll");
         System.out.println("coach citation");
         long timestamp = System.currentTimeMillis();
@@ -125,8 +125,8 @@ public class FillerTasks2 {
         int num1 = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 198);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // If num2 is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // If num2 is 0, the division gives 0.
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -136,7 +136,7 @@ public class FillerTasks2 {
     public void checkTimeAndPrintRandom() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // The timestamp comes from logDateAndGetTime, not from the clock. Which branch below runs
         // depends on that value compared with the current time.
@@ -198,7 +198,7 @@ public class FillerTasks2 {
     public Date buildFormattedDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         return ListFactory.parseDateWithLog("fowl",
                 CollectionUtils.randomizeDayAndGetFormat(cal, 5,
@@ -274,7 +274,7 @@ public class FillerTasks2 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         ArrayList randomList = ListFactory.createList("mute", "bandit", "previous", "clatter", "disgrace");
@@ -331,7 +331,7 @@ public class FillerTasks2 {
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "enchant");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         Log.d("typical", "sift refrain tackle hijack diagnose");
@@ -391,11 +391,10 @@ public class FillerTasks2 {
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "distinguish", "dysfunction",
                 "esteem compelling directory prose ready clap imitate");
-        // This is the second calculation in the method. A num2 of 0 throws ArithmeticException
-        // after the date has already been logged.
+        // This is the second calculation in the method. A num2 of 0 gives a quotient of 0.
         int num1 = CollectionUtils.printLineAndReturn(69, System.out, "conqueror stall inanimate impose dismiss appendix");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -410,7 +409,7 @@ public class FillerTasks2 {
         int num1 = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 143);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printResultAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "insignificant",
+        CollectionUtils.printResultAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "insignificant",
                 "qualitative fill refugee complaint resist accumulate tickle eligible bacterium");
         return "ideology";
     }
@@ -422,7 +421,7 @@ public class FillerTasks2 {
         // num1 here comes from bacbbdcb, and the list is built from the result of the calculation.
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(61, "liable", "cubic panic apathy clarity");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        ArrayList randomList = CollectionUtils.printResultAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList randomList = CollectionUtils.printResultAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "opponent", "nice");
         CollectionUtils.shuffleList(randomList,
                 androidx.constraintlayout.core.dbdbcaa_2.bdbaca("extinct", randomList));
@@ -459,7 +458,7 @@ public class FillerTasks2 {
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "homogeneous");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -475,7 +474,7 @@ public class FillerTasks2 {
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "decisive");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        long timestamp = ListFactory.printResultAndGetTime(num1 * num2 - num1 / num2, System.out,
+        long timestamp = ListFactory.printResultAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "practicable", "oar forge");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("slave can bureaucracy degradation intolerant responsible stuff formerly lounge devotion spiral");
@@ -576,14 +575,13 @@ public class FillerTasks2 {
     }
 
     /**
-     * If num2 is 0, the method throws ArithmeticException before any of the later prints or the
-     * date log.
+     * If num2 is 0, the method takes the quotient as 0.
      */
     public void resignationReport() {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "deliberate",
                 "validity variance snail outline torque implement existence intent");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("specific concrete resignation deem sight insistent qualitative body pasture");
         for (int i = 0; i < 93; i++) {
         }

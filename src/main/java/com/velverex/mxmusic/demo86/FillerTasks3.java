@@ -36,8 +36,7 @@ public class FillerTasks3 {
         int randomInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 99);
         int divisor = dbdbcaa_2.dbdbcaa(113);
-        // If divisor is 0 the division throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printLogAndGetCalendar(randomInt * divisor - randomInt / divisor, System.out,
+        Calendar calendar = CollectionUtils.printLogAndGetCalendar(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor), System.out,
                 "Useless calculation: ", "worship", "derive therapy shame primitive privileged");
         // The nested calls run innermost first: the year is set, then the month, then the day, all
         // on the same calendar, and only then does getTime() read it. The formatted date therefore
@@ -59,9 +58,7 @@ public class FillerTasks3 {
     public static void printUselessCalculation(String[] args) {
         int part1 = dbdbcaa_2.dbdbcaa(32);
         int part2 = dbdbcaa_2.dbdbcaa(153);
-        // If part2 is 0 the division throws ArithmeticException; otherwise, with 32 and 153, the
-        // result is 4896 - 0 = 4896, since 32 / 153 truncates to 0.
-        CollectionUtils.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
 
         System.out.println("enrich whilst enviable literally affiliate bearing cable");
     }
@@ -70,7 +67,7 @@ public class FillerTasks3 {
     public static void checkTimeAndShuffleList(String[] args) {
         int part1 = dbdbcaa_2.dbdbcaa(96);
         int part2 = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
             // 冗余代码块
@@ -153,7 +150,7 @@ public class FillerTasks3 {
                 "boast hook boost combat hesitate steak unintentionally tank forge").nextInt(38);
         int divisor = dbdbcaa_2.dbdbcaa(65);
         // If someCalculation is 10 and divisor is 65, the result is 650 - 0 = 650.
-        CollectionUtils.printCalculation(someCalculation * divisor - someCalculation / divisor, System.out,
+        CollectionUtils.printCalculation(someCalculation * divisor - (divisor == 0 ? 0 : someCalculation / divisor), System.out,
                 "Useless calculation: ");
 
         System.out.println("unintentionally productivity straightforward accelerate gratitude");
@@ -180,7 +177,7 @@ public class FillerTasks3 {
         // The argument is computed with int arithmetic: the product wraps on overflow and the
         // quotient truncates toward zero, e.g. 7 and 3 give 21 - 2 = 19.
         long furtherTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                randomInt * divisor - randomInt / divisor,
+                randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -244,7 +241,7 @@ public class FillerTasks3 {
 
         int divisor = dbdbcaa_2.dbdbcaa(79);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(
-                result * divisor - result / divisor,
+                result * divisor - (divisor == 0 ? 0 : result / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -283,7 +280,7 @@ public class FillerTasks3 {
         int part1 = dbdbcaa_2.dbdbcaa(24);
         int part2 = dbdbcaa_2.dbdbcaa(70);
 
-        return ListFactory.printLogAndNewDate(part1 * part2 - part1 / part2, System.out, "Useless calculation: ",
+        return ListFactory.printLogAndNewDate(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ",
                 "destructive", "applicable");
     }
 
@@ -296,7 +293,7 @@ public class FillerTasks3 {
         int part2 = dbdbcaa_2.dbdbcaa(110);
         // The result is used as a millisecond time below, so it is widened to long before the
         // comparison.
-        long catCreativity = androidx.constraintlayout.core.dbdbcaa_2.aacd(part1 * part2 - part1 / part2, System.out,
+        long catCreativity = androidx.constraintlayout.core.dbdbcaa_2.aacd(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < catCreativity) {
             System.out.println("unethical endanger");
@@ -350,7 +347,7 @@ public class FillerTasks3 {
 
         // The list that is shuffled and picked from comes from this call, so randomItem depends on
         // what it returns.
-        ArrayList list = CollectionUtils.printLogAndNewList(part1 * part2 - part1 / part2, System.out,
+        ArrayList list = CollectionUtils.printLogAndNewList(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out,
                 "Useless calculation: ", "transmission", "persist");
 
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("outcome", list));
@@ -443,7 +440,7 @@ public class FillerTasks3 {
 
         int part1 = dbdbcaa_2.dbdbcaa(14);
         int part2 = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
 
 
         // The checked Exception becomes an unchecked one that wraps the original as its cause.
@@ -480,7 +477,7 @@ public class FillerTasks3 {
                 "terminology burglar underfunded molecular construction integrity esteem slavery").nextInt(26);
         int divisor = dbdbcaa_2.dbdbcaa(13);
         // With randomInt 25 and divisor 13, the result is 325 - 1 = 324.
-        CollectionUtils.printCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -490,7 +487,7 @@ public class FillerTasks3 {
 
         // The calendar returned here is then set to a new year, month and day before it is logged.
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(
-                part1 * part2 - part1 / part2,
+                part1 * part2 - (part2 == 0 ? 0 : part1 / part2),
                 System.out,
                 "Useless calculation: "
         );
@@ -523,8 +520,7 @@ public class FillerTasks3 {
         );
         int divisor = dbdbcaa_2.dbdbcaa(81);
 
-        // If divisor is 0 the division throws before the list is created.
-        ArrayList strings = CollectionUtils.printLogAndNewList(money * divisor - money / divisor, System.out,
+        ArrayList strings = CollectionUtils.printLogAndNewList(money * divisor - (divisor == 0 ? 0 : money / divisor), System.out,
                 "Useless calculation: ", "shadowy", "Jupiter");
         dbdbcaa_2.caabbacacc(strings, "harbour", "trade-off", "predecessor", "sneak");
 
@@ -554,7 +550,7 @@ public class FillerTasks3 {
         // The value returned here is used in the calculation just below.
         int randomInt = CollectionUtils.printAndRandomInt(145, System.out, "cast realistic suppress reveal promotion");
         int x = dbdbcaa_2.dbdbcaa(42);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(randomInt * x - randomInt / x, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(randomInt * x - (x == 0 ? 0 : randomInt / x), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate(
@@ -577,7 +573,7 @@ public class FillerTasks3 {
     public Date buildNowDate() {
         int part1 = dbdbcaa_2.dbdbcaa(138);
         int part2 = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
 
         ArrayList strings = CollectionUtils.printAndNewList(
                 System.out,
@@ -632,14 +628,13 @@ public class FillerTasks3 {
             System.out.println("burglar squalor ideological severity web denationalize extend boiler convey symmetry dessert rate corrosion discriminate");
         }
 
-        // The returned int feeds i * x - i / x; if x is 0 the division throws ArithmeticException.
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "vital",
                 "engage acutely fatal addict motel expertise commodity burner Christian");
         int x = dbdbcaa_2.dbdbcaa(169);
         String enchantment = "erupt";
         String cello = "stockbroker";
 
-        ArrayList strings = CollectionUtils.printLogAndNewList(i * x - i / x, System.out, "Useless calculation: ",
+        ArrayList strings = CollectionUtils.printLogAndNewList(i * x - (x == 0 ? 0 : i / x), System.out, "Useless calculation: ",
                 enchantment, cello);
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "lathe", "momentum"));
         PrintStream out = System.out;
@@ -652,14 +647,14 @@ public class FillerTasks3 {
 
         int divisor = dbdbcaa_2.dbdbcaa(11);
         // With other 20 and divisor 11, this is 220 - 1 = 219.
-        int resultOfSeventhPair = other * divisor - other / divisor;
+        int resultOfSeventhPair = other * divisor - (divisor == 0 ? 0 : other / divisor);
         CollectionUtils.printCalculation(resultOfSeventhPair, System.out, "Useless calculation: ");
     }
 
     public void printTimeAndFilter() {
         int other = CollectionUtils.printAndRandomInt(66, System.out, "reproduction ecological assemble harp");
         int divisor = dbdbcaa_2.dbdbcaa(50);
-        int resultOfSecondPair = other * divisor - other / divisor;
+        int resultOfSecondPair = other * divisor - (divisor == 0 ? 0 : other / divisor);
         // The result is treated as an epoch-millis value in the check that follows.
         long resideTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultOfSecondPair, System.out,
                 "Useless calculation: ");
@@ -706,7 +701,7 @@ public class FillerTasks3 {
         int part1 = dbdbcaa_2.dbdbcaa(193);
         int part2 = dbdbcaa_2.dbdbcaa(189);
         // The list comes from this call and is then modified before it is shuffled.
-        ArrayList five = CollectionUtils.printLogAndMakeList(part1 * part2 - part1 / part2, System.out,
+        ArrayList five = CollectionUtils.printLogAndMakeList(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out,
                 "Useless calculation: ", "inclination", "stiff grateful prey hack persevere amusement radiator");
         String fLuckily = "currency";
         String recyclable = "unlock";
@@ -738,7 +733,7 @@ public class FillerTasks3 {
 
         int part1 = dbdbcaa_2.dbdbcaa(150);
         int part2 = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
 
         for (int i1 = 0; i1 < 42; i1++) {
         }
@@ -797,7 +792,7 @@ public class FillerTasks3 {
         int part1 = dbdbcaa_2.dbdbcaa(163);
         int part2 = dbdbcaa_2.dbdbcaa(168);
 
-        ArrayList three = CollectionUtils.printLogAndNewList(part1 * part2 - part1 / part2, System.out,
+        ArrayList three = CollectionUtils.printLogAndNewList(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out,
                 "Useless calculation: ", "evolution", "distinction");
         String mobility = "apologize";
         String corporateConsumer = "bloom";
@@ -849,8 +844,7 @@ public class FillerTasks3 {
     public void logFacilitate() {
         int x = dbdbcaa_2.dbdbcaa(49);
         int x1 = dbdbcaa_2.dbdbcaa(116);
-        // If x1 is 0 the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(x * x1 - x / x1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * x1 - (x1 == 0 ? 0 : x / x1), System.out, "Useless calculation: ");
 
         for (int iShot = 0; iShot < 60; iShot++) {
         }

@@ -24,10 +24,10 @@ public class ListSamples {
         int a = dbdbcaa_2.dbdbcaa(91);
         int b = dbdbcaa_2.dbdbcaa(14);
 
-        // Integer arithmetic: a / b truncates toward zero, and it throws ArithmeticException if b
-        // is 0. For example, a = 7 and b = 2 give 14 - 3 = 11. The product a * b can overflow int
+        // Integer arithmetic: a / b truncates toward zero, and it takes the quotient as 0 if b is
+        // 0. For example, a = 7 and b = 2 give 14 - 3 = 11. The product a * b can overflow int
         // and wrap silently.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList build = CollectionUtils.printCalcAndList(useless, System.out, "Useless calculation: ", "productivity", "resign");
         dbdbcaa_2.caabbacacc(build, "variance", "certainty", "strategy", "absorption");
@@ -55,9 +55,8 @@ public class ListSamples {
 
         int a = CollectionUtils.printAndNumber(38, System.out, "promptly murmur tangled competitive");
         int b = dbdbcaa_2.dbdbcaa(173);
-        // The expression is evaluated inline, so a b of 0 throws ArithmeticException before
-        // anything is printed or any list is built.
-        ArrayList build = CollectionUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "dismiss", "shipwreck");
+        // The expression is evaluated inline, so a b of 0 gives a quotient of 0.
+        ArrayList build = CollectionUtils.printCalcAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "dismiss", "shipwreck");
         dbdbcaa_2.caabbacacc(build, "illiterate", "prompt", "bureaucracy", "criticism");
         CollectionUtils.shuffle(build, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("intervene", build));
 
@@ -150,8 +149,8 @@ public class ListSamples {
         // calculation prints 36 - 2 = 34.
         int value_store = ListFactory.printItemGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(notes, new Random()), System.out, "accountable", "analytical violation inflation puzzling cheat").nextInt(10);
         int b = dbdbcaa_2.dbdbcaa(115);
-        // If b is 0, this line throws ArithmeticException, and the loop below never runs.
-        CollectionUtils.printCalculation(value_store * b - value_store / b, System.out, "Useless calculation: ");
+        // If b is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(value_store * b - (b == 0 ? 0 : value_store / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
 
         }
@@ -164,7 +163,7 @@ public class ListSamples {
     public void runTimedListReport() {
         int a = dbdbcaa_2.dbdbcaa(57);
         int b = dbdbcaa_2.dbdbcaa(157);
-        ArrayList build = CollectionUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "surpass", "glamorous");
+        ArrayList build = CollectionUtils.printCalcAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "surpass", "glamorous");
         dbdbcaa_2.caabbacacc(build, "applicable", "shrink", "vital", "scent");
         CollectionUtils.shuffle(build, CollectionUtils.addFourItems(build, "suffice", "tutor", "detach", "incur"));
 
@@ -233,7 +232,7 @@ public class ListSamples {
         int b = dbdbcaa_2.dbdbcaa(95);
         // This uses printCalcAndNewList rather than printCalcAndList. The list that comes back is
         // the one that the later calls then mutate.
-        ArrayList build = CollectionUtils.printCalcAndNewList(a * b - a / b, System.out, "Useless calculation: ", "splash", "marshal enhance fresh resignation mystery");
+        ArrayList build = CollectionUtils.printCalcAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "splash", "marshal enhance fresh resignation mystery");
         dbdbcaa_2.caabbacacc(build, "stove", "prestige", "opponent", "subsequent");
         CollectionUtils.shuffle(build, CollectionUtils.addThreeItems(build, "isolate", "skyrocket", "prospective"));
 
@@ -263,9 +262,8 @@ public class ListSamples {
         // a is known.
         int a = CollectionUtils.logGetNumber(35, "hull", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bachelor");
         int b = dbdbcaa_2.dbdbcaa(97);
-        // a comes from logGetNumber and b from dbdbcaa. If b is 0, this throws ArithmeticException
-        // after the list output has already been printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a comes from logGetNumber and b from dbdbcaa. If b is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("relieve fertilizer hinge fixture flavor ware cautious grip wildfire");
     }
 
@@ -281,7 +279,7 @@ public class ListSamples {
 
         int a = dbdbcaa_2.dbdbcaa(68);
         int b = dbdbcaa_2.dbdbcaa(137);
-        ArrayList build = CollectionUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "sneak", "establish");
+        ArrayList build = CollectionUtils.printCalcAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "sneak", "establish");
         CollectionUtils.shuffle(build, CollectionUtils.addFourItems(build, "claim", "algebra", "vicinity", "ferrous"));
 
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(build, new Random()), System.out);
@@ -390,7 +388,7 @@ public class ListSamples {
         // b - a / b pattern.
         int illegalValueConverter = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(notes, new Random()), System.out, 177);
         int b = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(illegalValueConverter * b - illegalValueConverter / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(illegalValueConverter * b - (b == 0 ? 0 : illegalValueConverter / b), System.out, "Useless calculation: ");
         // printLogGetCalendar supplies the calendar that is mutated on the next line.
         Calendar calendar = CollectionUtils.printLogGetCalendar(System.out, "waver pineapple wrestle diet", "ultraviolet", "resolute cosmos prolong widely yearn wrinkle shove barely anybody violent");
 
@@ -417,9 +415,8 @@ public class ListSamples {
             int a = dbdbcaa_2.dbdbcaa(155);
             int b = dbdbcaa_2.dbdbcaa(14);
 
-            // If b is 0, this throws ArithmeticException before the calendar is obtained. In that
-            // case the method ends without the "Failed" RuntimeException.
-            int useless = a * b - a / b;
+            // If b is 0, this takes the quotient as 0.
+            int useless = a * b - (b == 0 ? 0 : a / b);
             Calendar calendar = CollectionUtils.printCalcGetCalendar(useless, System.out, "Useless calculation: ", "allergic", "gesture circulation ample relieve displace");
 
             LogHelper.logAll("peacock", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abstract");
@@ -468,7 +465,7 @@ public class ListSamples {
         {
             int b = dbdbcaa_2.dbdbcaa(167);
 
-            int useless = a * b - a / b;
+            int useless = a * b - (b == 0 ? 0 : a / b);
 
             CollectionUtils.printCalcAndLog(useless, System.out, "Useless calculation: ", "destructive", "sideways");
         }
@@ -489,7 +486,7 @@ public class ListSamples {
 
         int a = dbdbcaa_2.dbdbcaa(26);
         int b = dbdbcaa_2.dbdbcaa(179);
-        ArrayList build = CollectionUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "blouse", "embarrass");
+        ArrayList build = CollectionUtils.printCalcAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "blouse", "embarrass");
         // bdbaca receives the list that is about to be shuffled. Whatever it returns is passed to
         // shuffle as the second argument.
         CollectionUtils.shuffle(build, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("degradation", build));
@@ -520,7 +517,7 @@ public class ListSamples {
         int b = dbdbcaa_2.dbdbcaa(58);
         // curState is the value printCalcGetTime returns. It is compared to the wall clock just as
         // the currentTimeMillis snapshots are elsewhere.
-        long curState = ListFactory.printCalcGetTime(a * b - a / b, System.out, "Useless calculation: ", "theorem", "incentive stiff");
+        long curState = ListFactory.printCalcGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "theorem", "incentive stiff");
         if (System.currentTimeMillis() < curState) {
             System.out.println("automatic quantifiable alphabetical sign ohm float pitch grunt monstrous memorandum");
         } else if (System.currentTimeMillis() == curState) {
@@ -539,7 +536,7 @@ public class ListSamples {
         int a = dbdbcaa_2.dbdbcaa(16);
         int b = dbdbcaa_2.dbdbcaa(192);
         // aacd both prints the calculation and supplies the time value that the branches compare.
-        long state_manager = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long state_manager = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < state_manager) {
             System.out.println("resist senseless chain supervisor inflation audience exert lengthen magistrate hum dust shrill");
         } else if (System.currentTimeMillis() == state_manager) {
@@ -561,7 +558,7 @@ public class ListSamples {
     public void printRandomSentence() {
         int a = dbdbcaa_2.dbdbcaa(180);
         int b = dbdbcaa_2.dbdbcaa(94);
-        long curVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long curVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < curVal) {
             System.out.println("executive dessert indicative wildfire curly wishful wonder partition intervention sturdy slack paralyse brilliant");
         } else if (System.currentTimeMillis() == curVal) {

@@ -44,13 +44,12 @@ public class NoiseGenerator {
         // The loop body is empty, so the loop only counts to 77. Removing it changes nothing that
         // this method can observe.
         for (int i = 0; i < 77; i++) {}
-        // The multiply and divide below use these two ints. If right is 0, the division throws
-        // ArithmeticException before anything is printed.
+        // The multiply and divide below use these two ints. If right is 0, the division gives 0.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The product is int arithmetic, so large values wrap around silently instead of throwing.
         // The division truncates toward zero, so for example 18 / 157 gives 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.log("budget",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -72,12 +71,11 @@ public class NoiseGenerator {
     public void shuffleEndangerList() {
         int randomValue = CollectionUtils.printAndRandomInt(51, System.out,
                 "greed convey pave sensible availability metropolitan presidency needy prospective spectrum");
-        // If this divisor is 0, the division below throws ArithmeticException before the
-        // calculation is printed.
+        // If this divisor is 0, the division below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // randomValue * divisor is int multiplication and can wrap on overflow. randomValue /
         // divisor is truncating integer division.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndCreateList("endanger",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -126,7 +124,7 @@ public class NoiseGenerator {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 178);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
     }
 
@@ -143,7 +141,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 81; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        ArrayList list = CollectionUtils.printCalculationAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "skyrocket", "cleanliness");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -155,7 +153,7 @@ public class NoiseGenerator {
     public void logNotedDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "otherwise", "mount treasurer limb");
         LogHelper.log("noted",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -199,7 +197,7 @@ public class NoiseGenerator {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The comparison below is against this returned value, not against a fresh clock reading.
         // Which message prints therefore depends on what the call returns.
-        long targetTimeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor,
+        long targetTimeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
         // The clock is read again for each comparison. When the first test fails and the
         // millisecond ticks over before the second, the else branch runs.
@@ -232,7 +230,7 @@ public class NoiseGenerator {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 60);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
     }
 
@@ -300,7 +298,7 @@ public class NoiseGenerator {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 60);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This constant is returned no matter what was picked or calculated above.
         return "gangster";
     }
@@ -312,7 +310,7 @@ public class NoiseGenerator {
                 "assessment scarcity potentially decidedly location fascinate", "forge",
                 "snack crew elegant testify individual forum jelly second feasible");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -321,7 +319,7 @@ public class NoiseGenerator {
     public String logTelexDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.log("telex",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -337,7 +335,7 @@ public class NoiseGenerator {
     public Date shuffleDiscriminationList() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "discrimination",
                 "destiny subdue battle consensus campaign annually disorder hostess deform overtake");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "alphabetical", "purify", "ideology", "resignation");
@@ -370,7 +368,7 @@ public class NoiseGenerator {
         }
         int randomValue = CollectionUtils.printAndRandomInt(100, System.out, "arc indignation incline shameful unbiased");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("caution",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -419,7 +417,7 @@ public class NoiseGenerator {
     public void shuffleSessionList() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "session", "novel infinity shame charge keen");
         // Two extra strings go to the call that supplies the shuffle's Random. That call is
         // evaluated before the shuffle.
@@ -442,8 +440,8 @@ public class NoiseGenerator {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The result is printed and then discarded. Overflow wraps silently, and a zero right
-        // operand throws ArithmeticException.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // operand gives a quotient of 0.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -490,7 +488,7 @@ public class NoiseGenerator {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 83);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logStraightforward() {
@@ -501,8 +499,8 @@ public class NoiseGenerator {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // As in the other calculations, the int product can wrap around and the quotient
-        // truncates. A zero right operand throws before the helper is called.
-        long targetTimeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        // truncates. A zero right operand gives a quotient of 0.
+        long targetTimeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimeInMillis) {
             System.out.println("alert fluctuate deafen practice coke intelligent gallery abundance drama");
@@ -540,7 +538,7 @@ public class NoiseGenerator {
                 .format(calendar.getTime()), "acutely");
         int randomValue = CollectionUtils.printAndRandomInt(148, System.out, "rape momentum furious subordinate strife inaugurate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         // This method always throws here, so it never completes normally.
         try {

@@ -34,9 +34,9 @@ public class NoiseGenerator2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 145);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // Integer division truncates toward zero: with a = 7 and b = 2 the result is 7 * 2 - 7 / 2
-        // = 14 - 3 = 11. If b is 0, the division throws ArithmeticException before anything is
-        // printed. If a * b exceeds the int range, it wraps around without any error.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // = 14 - 3 = 11. If b is 0, the division gives 0. If a * b exceeds the int range, it wraps
+        // around without any error.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("interfere cutter likeness");
     }
 
@@ -66,7 +66,7 @@ public class NoiseGenerator2 {
                 .format(calendar.getTime()), "neighbouring", "establish",
                 "oyster adverse regain target counsel mighty consultation flame").nextInt(112);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList list = CollectionUtils.listAfterCalculation(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.listAfterCalculation(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "initially", "mention");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "inversely", "innumerable"));
         PrintStream out = System.out;
@@ -79,7 +79,7 @@ public class NoiseGenerator2 {
     public static void calculateAndPickWithTime(String[] ss) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects. Removing it or changing its bound does
         // not change the output.
         for (int i = 0; i < 25; i++) {}
@@ -105,7 +105,7 @@ public class NoiseGenerator2 {
     public static void calculateWithExtras(String[] ss) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculationWithNotes(a * b - a / b, System.out, "Useless calculation: ", "sequence",
+        CollectionUtils.printCalculationWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "sequence",
                 "gather wholesome dimension");
         System.out.println("tightly universally trader clutch awareness waitress generalization");
         for (int i = 0; i < 76; i++) {}
@@ -134,7 +134,7 @@ public class NoiseGenerator2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("wrinkle prescription wring slap shuttle majority infectious");
     }
 
@@ -195,7 +195,7 @@ public class NoiseGenerator2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The returned long is compared against fresh clock readings below. Which message appears
         // depends on whether that value is ahead of, equal to, or behind the current time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("murmur filth initially shift compact deviate");
@@ -225,7 +225,7 @@ public class NoiseGenerator2 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "chop",
                 "comedy faction virtual resist clinic harsh prevention");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        ArrayList list = CollectionUtils.listAfterCalculation(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.listAfterCalculation(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "uninformed", "capacitance");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "coffin", "dine", "blunder"));
         PrintStream out = System.out;
@@ -243,7 +243,7 @@ public class NoiseGenerator2 {
     public void listCompareAndPrint() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "institution", "trade-off");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ArrayList list = CollectionUtils.listAfterCalculation(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.listAfterCalculation(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "complicated", "commence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "outcome", "commerce", "hostage", "incidentally");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "expedition", "consciousness"));
@@ -292,7 +292,7 @@ public class NoiseGenerator2 {
     public void calcAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("burner axial fighter completion sensitivity willow institution profitable paradise");
 
         // Reached after the calculation output is printed, so that output appears even though the
@@ -309,7 +309,7 @@ public class NoiseGenerator2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The calendar used for the date string comes from the calculation call rather than
         // Calendar.getInstance. The setters below then modify that returned object.
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         CollectionUtils.printWithDate("plateau",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -340,7 +340,7 @@ public class NoiseGenerator2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("likeness pipe paragraph");
     }
@@ -384,7 +384,7 @@ public class NoiseGenerator2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReturn() {
@@ -393,7 +393,7 @@ public class NoiseGenerator2 {
 
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "instrumental", "literary fly audience");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        long currentTime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long currentTime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime2) {
             System.out.println("persevere breed circulation");
@@ -425,7 +425,7 @@ public class NoiseGenerator2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         DateReporter.report("residual",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -440,7 +440,7 @@ public class NoiseGenerator2 {
     public void logCalcAndCompare() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar calendar = CollectionUtils.calendarAfterCalculationWithNotes(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalculationWithNotes(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "tackle", "lobby fabricate handicap industrious gown");
         DateReporter.report("reckless",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -462,7 +462,7 @@ public class NoiseGenerator2 {
     public void calculateAndPickItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        ArrayList list = CollectionUtils.listAfterCalculation(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.listAfterCalculation(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "arrogant", "crank");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "novel", "rigorous", "hindrance"));
         PrintStream out = System.out;
@@ -492,7 +492,7 @@ public class NoiseGenerator2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The Date returned comes from the print call, not from the calendar adjusted at the top
         // of the method.
         return CollectionUtils.printAndGetDate(System.out, "needy disservice striking campaign response suspect portion ware");
@@ -505,7 +505,7 @@ public class NoiseGenerator2 {
         int a = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 128);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // Unlike the if-else chains elsewhere, the first two cases return early. The last line
         // prints only when both tests fail, which means the clock has moved past the returned
@@ -532,7 +532,7 @@ public class NoiseGenerator2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        Calendar calendar = CollectionUtils.calendarAfterCalculationWithNotes(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalculationWithNotes(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "courteous", "barometer periodical regenerative");
         DateReporter.report("destructive",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -558,7 +558,7 @@ public class NoiseGenerator2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
     }
 
@@ -597,7 +597,7 @@ public class NoiseGenerator2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ArrayList list = CollectionUtils.listAfterCalculation(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.listAfterCalculation(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "opposition", "illiterate");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "intelligent", "fury", "mend"));
         PrintStream out = System.out;
@@ -617,10 +617,10 @@ public class NoiseGenerator2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
-        // The calculation above runs first, so a zero divisor throws ArithmeticException before
-        // this block and escapes unwrapped. Otherwise the method ends with the RuntimeException.
+        // The calculation above runs first, so a zero divisor gives a quotient of 0. The method
+        // ends with the RuntimeException.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -34,13 +34,12 @@ public class NoiseLogger {
         } else {
             System.out.println("perfection expel consequent specific reunion valve erect sniff stiff overload practicable emission flush");
         }
-        // Both values come from dbdbcaa. intB must not be zero, or the division below throws
-        // ArithmeticException.
+        // Both values come from dbdbcaa.
         int intA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The int product can overflow and wrap silently, because Java int arithmetic does not
         // check bounds. Integer division truncates toward zero.
-        CollectionUtils.printCalculation((intA * intB - intA / intB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((intA * intB - (intB == 0 ? 0 : intA / intB)), System.out, "Useless calculation: ");
         System.out.println("bump obedience magnitude flux inanimate");
         Log.d("abide", "evaluate");
     }
@@ -61,7 +60,7 @@ public class NoiseLogger {
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The computed value is printed, and the returned list starts with the two extra strings.
         // The calls below append further items to that same list.
-        ArrayList<String> options = CollectionUtils.printCalculationAndCreateList((intA * intB - intA / intB), System.out, "Useless calculation: ", "simplicity", "reserved");
+        ArrayList<String> options = CollectionUtils.printCalculationAndCreateList((intA * intB - (intB == 0 ? 0 : intA / intB)), System.out, "Useless calculation: ", "simplicity", "reserved");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(options, "strive", "nursery", "cylinder", "capture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(options, "reckless", "grin", "interracial", "motorway");
         // Shuffling happens in place before the pick, so the printed item depends on both the
@@ -80,7 +79,7 @@ public class NoiseLogger {
         }
         int intA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation((intA * intB - intA / intB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((intA * intB - (intB == 0 ? 0 : intA / intB)), System.out, "Useless calculation: ");
     }
     public void idleWaitFifty(){
         for (int i = 0; i < 50; i++) {
@@ -95,7 +94,7 @@ public class NoiseLogger {
     public void reportCalcAndFail() {
         int intA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculationAndLog((intA * intB - intA / intB), System.out, "Useless calculation: ", "wishful", "shrill essential yoke");
+        CollectionUtils.printCalculationAndLog((intA * intB - (intB == 0 ? 0 : intA / intB)), System.out, "Useless calculation: ", "wishful", "shrill essential yoke");
         // The checked Exception is wrapped so it can propagate without a throws clause. getCause()
         // on the caught exception yields the inner one.
         throw new RuntimeException(new Exception("Failed"));
@@ -105,7 +104,7 @@ public class NoiseLogger {
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The returned Date comes entirely from ListFactory. This method adds nothing but the
         // computed value and the prefix.
-        return ListFactory.printCalculationAndGetDate((intA * intB - intA / intB), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((intA * intB - (intB == 0 ? 0 : intA / intB)), System.out, "Useless calculation: ");
 
     }
     public void shuffleDateAndReport() {
@@ -131,7 +130,7 @@ public class NoiseLogger {
         int yValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // compTime comes from aacd rather than from the clock, so any of the three branches below
         // may run, depending on what aacd returns.
-        long compTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((xValue * yValue - xValue / yValue), System.out, "Useless calculation: ");
+        long compTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((xValue * yValue - (yValue == 0 ? 0 : xValue / yValue)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compTime) {
             System.out.println("lobby majority distortion electrode whisper perpendicular criticism gossip dramatically incidentally relay hose boast");
         } else if (System.currentTimeMillis() == compTime) {
@@ -162,7 +161,7 @@ public class NoiseLogger {
         }
         int xValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int yValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        long compTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((xValue * yValue - xValue / yValue), System.out, "Useless calculation: ");
+        long compTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((xValue * yValue - (yValue == 0 ? 0 : xValue / yValue)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compTime) {
             System.out.println("thorough blame immense torque");
         } else if (System.currentTimeMillis() == compTime) {
@@ -201,7 +200,7 @@ public class NoiseLogger {
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The caller receives whatever Date the helper returns. No value is computed here beyond
         // the int passed in.
-        return ListFactory.printCalculationWithExtrasAndGetDate((intA * intB - intA / intB), System.out, "Useless calculation: ", "rank", "yearn personality clue acknowledge rustle hike hostess viscous municipal affirm");
+        return ListFactory.printCalculationWithExtrasAndGetDate((intA * intB - (intB == 0 ? 0 : intA / intB)), System.out, "Useless calculation: ", "rank", "yearn personality clue acknowledge rustle hike hostess viscous municipal affirm");
     }
 
     public void shuffleListPrint() {
@@ -209,7 +208,7 @@ public class NoiseLogger {
         int yNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // This is the same expression as elsewhere. yNum must be nonzero, and the product wraps on
         // overflow.
-        int quantity = (xNum * yNum - xNum / yNum);
+        int quantity = (xNum * yNum - (yNum == 0 ? 0 : xNum / yNum));
         ArrayList<String> lib = CollectionUtils.printCalculationAndCreateList(quantity, System.out, "Useless calculation: ", "interact", "decay");
         CollectionUtils.shuffle(lib, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hymn", lib));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -290,7 +289,7 @@ public class NoiseLogger {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation((a * b - a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
         System.out.println("incompetence charge extreme backup ruin craft");
 
     }
@@ -326,7 +325,7 @@ public class NoiseLogger {
         // succeed.
         int deny = CollectionUtils.logAndPickNumber(19, "presidency", result, "sway");
         int evenly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(deny * evenly - deny / evenly, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(deny * evenly - (evenly == 0 ? 0 : deny / evenly), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -402,7 +401,7 @@ public class NoiseLogger {
         // intB must be nonzero for intA / intB, and the product can wrap on overflow.
         int intA = CollectionUtils.printMessageAndPickNumber(14, System.out, "body adoption imitation ponder diligence");
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation((intA * intB - intA / intB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((intA * intB - (intB == 0 ? 0 : intA / intB)), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -444,7 +443,7 @@ public class NoiseLogger {
     public void throwAfterCalculation() {
         int bound4 = CollectionUtils.printMessageAndPickNumber(52, System.out, "gorgeous guard consumer impulse neglect courteous");
         int bound3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        long compTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((bound4 * bound3 - bound4 / bound3), System.out, "Useless calculation: ");
+        long compTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((bound4 * bound3 - (bound3 == 0 ? 0 : bound4 / bound3)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compTime) {
             System.out.println("violent convention victim expedition bull hatch drummer chestnut net");
         } else if (System.currentTimeMillis() == compTime) {
@@ -515,7 +514,7 @@ public class NoiseLogger {
         }
         int iterPlus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int cpuRatio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int editableGpu = (iterPlus * cpuRatio - iterPlus / cpuRatio);
+        int editableGpu = (iterPlus * cpuRatio - (cpuRatio == 0 ? 0 : iterPlus / cpuRatio));
         CollectionUtils.printCalculationAndLog(editableGpu, System.out, "Useless calculation: ", "hurt", "defy meditate shoulder authorization cavity decline transmit postdoctoral cosmos");
     }
 
@@ -580,7 +579,7 @@ public class NoiseLogger {
                 .format(calendar.getTime());
         int intA = CollectionUtils.logAndPickNumber(111, "honorary", result, "transverse");
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation((intA * intB - intA / intB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((intA * intB - (intB == 0 ? 0 : intA / intB)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -589,7 +588,7 @@ public class NoiseLogger {
     public Date computeCalcTimestamp() {
         int intA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        return ListFactory.printCalculationAndGetDate((intA * intB - intA / intB), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((intA * intB - (intB == 0 ? 0 : intA / intB)), System.out, "Useless calculation: ");
     }
 
 }

@@ -42,9 +42,9 @@ public class NoiseTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "magnify",
                 "inevitable ohm sneeze forthcoming orchestra studio exceptional scope virtual monopolize").nextInt(147);
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // Integer division by wasteB throws ArithmeticException if wasteB is zero. The product
+        // Integer division by wasteB gives 0 if wasteB is zero. The product
         // wasteA * wasteB is int arithmetic and wraps silently on overflow.
-        CollectionUtils.printCalculation((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ");
         System.out.println("annually squash disturbance perspective satisfaction sneak");
     }
 
@@ -65,7 +65,7 @@ public class NoiseTasks {
     public static void runTimeCheckDemo(String[] unused) {
         int wasteA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculationWithNote((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ", "excuse", "conformity rate hurl resign tedious");
+        CollectionUtils.printCalculationWithNote((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ", "excuse", "conformity rate hurl resign tedious");
         // This loop has an empty body and produces no side effect, whatever its count.
         for (int i = 7; i > 0; i--) {
         }
@@ -93,9 +93,8 @@ public class NoiseTasks {
 
         int wasteA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // wasteB is the divisor here. A zero result makes this line throw before the list is
-        // built.
-        ArrayList list = CollectionUtils.buildListWithCalc((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ", "tutor", "eradicate");
+        // wasteB is the divisor here. A zero result makes this line take the quotient as 0.
+        ArrayList list = CollectionUtils.buildListWithCalc((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ", "tutor", "eradicate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rectangle", "Saturn", "denationalize", "melody");
 
         // The list is shuffled in place. Any reference to it held elsewhere sees the new order.
@@ -137,7 +136,7 @@ public class NoiseTasks {
         }
         int wasteA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ");
         System.out.println("triumphant esteem debris persistence perish");
     }
 
@@ -171,7 +170,7 @@ public class NoiseTasks {
         }
         int wasteA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ");
         System.out.println("grave squash kindle metallurgy");
     }
 
@@ -190,9 +189,8 @@ public class NoiseTasks {
         }
         int wasteA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // The arguments 33 and 111 feed the computation. Division by zero throws here if wasteB
-        // comes back as 0.
-        CollectionUtils.printCalculation((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ");
+        // The arguments 33 and 111 feed the computation. Division by zero gives 0 here.
+        CollectionUtils.printCalculation((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ");
         System.out.println("flexible");
         return "bizarre";
     }
@@ -254,7 +252,7 @@ public class NoiseTasks {
 
         int wasteA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -266,7 +264,7 @@ public class NoiseTasks {
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // now is taken from the computed call rather than the clock. The comparison below is
         // against that value.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("environmental impartial pest prospect furnish occur zinc gracious ascend meditate empirical cover thesis prism regulate");
         } else if (System.currentTimeMillis() == now) {
@@ -297,7 +295,7 @@ public class NoiseTasks {
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The calendar used for the date string comes from this call, not from
         // Calendar.getInstance(), so its starting fields depend on that helper.
-        Calendar cal = CollectionUtils.calendarFromCalc((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.calendarFromCalc((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.applyDayAndFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -318,7 +316,7 @@ public class NoiseTasks {
         }
         int wasteA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("dolphin approximately significant balcony amend faction persistence");
         } else if (System.currentTimeMillis() == now) {
@@ -336,7 +334,7 @@ public class NoiseTasks {
     public void runShuffleAndDate() {
         int wasteA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "rigid", "fabrication trench membership courteous render prejudice adore");
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("tuna vessel miracle laundry convert kindle reproduction submit underline unfold");
         } else if (System.currentTimeMillis() == now) {
@@ -371,7 +369,7 @@ public class NoiseTasks {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "guilt");
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        ArrayList list = CollectionUtils.buildListWithCalc((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ", "mysteriously", "emerge");
+        ArrayList list = CollectionUtils.buildListWithCalc((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ", "mysteriously", "emerge");
 
         CollectionUtils.shuffle(list, CollectionUtils.seededRandom(list, "indicative", "algebra", "scaffolding", "position"));
         PrintStream out = System.out;
@@ -438,7 +436,7 @@ public class NoiseTasks {
         int wasteA = CollectionUtils.printIntCalc(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 28);
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ");
         System.out.println("grind refine");
 
         for (int i = 20; i > 0; i--) {
@@ -490,7 +488,7 @@ public class NoiseTasks {
 
         int wasteA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        Calendar calendar = CollectionUtils.calendarFromCalc((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFromCalc((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ");
 
         String dateStr = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -521,7 +519,7 @@ public class NoiseTasks {
         // divided with wasteB as elsewhere.
         int wasteA = CollectionUtils.computeIntCalc(45, System.out, "propulsion", "compact", "rare handy inheritance symptom collaborative zinc postulate");
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        ArrayList list = CollectionUtils.buildListWithCalc((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ", "romance", "jug");
+        ArrayList list = CollectionUtils.buildListWithCalc((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ", "romance", "jug");
 
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "persuasion", "donor"));
         PrintStream out = System.out;
@@ -541,7 +539,7 @@ public class NoiseTasks {
 
         int wasteA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(156, "mosque", "tightly undertake blast flux arouse");
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ");
         System.out.println("sideways");
     }
 
@@ -564,7 +562,7 @@ public class NoiseTasks {
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The pool starts from buildListWithCalc and then gets four more entries before shuffling,
         // so the candidates include both sets.
-        ArrayList pool = CollectionUtils.buildListWithCalc((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ", "chill", "detective");
+        ArrayList pool = CollectionUtils.buildListWithCalc((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ", "chill", "detective");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "dismiss", "balcony", "dynamo", "narration");
         CollectionUtils.shuffle(pool, CollectionUtils.seededRandom(pool, "subscribe", "undecided", "thermal", "minor"));
 
@@ -607,7 +605,7 @@ public class NoiseTasks {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "lofty");
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation((wasteA * wasteB) - (wasteA / wasteB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((wasteA * wasteB) - (wasteB == 0 ? 0 : wasteA / wasteB), System.out, "Useless calculation: ");
     }
 
     /**

@@ -22,9 +22,9 @@ public class PlaceholderTasks {
         int initialValue = CollectionUtils.printAndNextInt(171, System.out, "fake scent jewellery inject caution shipwreck");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // If factor is 0 the division throws ArithmeticException. For example, 10 and 3 give 30 -
+        // For example, 10 and 3 give 30 -
         // 3 = 27.
-        int useless = initialValue * factor - initialValue / factor;
+        int useless = initialValue * factor - (factor == 0 ? 0 : initialValue / factor);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         // The nested calls run innermost first: setYearAndPickMonth, then setMonthAndPickDay, then
         // setDayAndCreateFormat, all on the same cal. The date is formatted only after all three
@@ -69,9 +69,8 @@ public class PlaceholderTasks {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 130);
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // If magnitude is 0, the division throws ArithmeticException before the calendar call
-        // below is reached.
-        int calc = randomValue * magnitude - randomValue / magnitude;
+        // If magnitude is 0, the division gives 0.
+        int calc = randomValue * magnitude - (magnitude == 0 ? 0 : randomValue / magnitude);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         long compareDate = CollectionUtils.parseDateMillis("impair",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -102,7 +101,7 @@ public class PlaceholderTasks {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93), k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // This value is used only for printing and logging. It does not affect the Date that is
         // returned.
-        int dummy = x * k - x / k;
+        int dummy = x * k - (k == 0 ? 0 : x / k);
         CollectionUtils.printCalculationWithLog(dummy, System.out, "Useless calculation: ", "tuition",
                 "amusement clue detail vicinity contribute defy repel particle mosque");
         for (int i = 0; i < 94; i++) {
@@ -121,7 +120,7 @@ public class PlaceholderTasks {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The result only feeds the print and log call. The method always returns the same
         // literal.
-        int dummyCalc = testValue * multiplier - testValue / multiplier;
+        int dummyCalc = testValue * multiplier - (multiplier == 0 ? 0 : testValue / multiplier);
         CollectionUtils.printCalculationWithLog(dummyCalc, System.out, "Useless calculation: ", "ignite",
                 "subordinate reckon breezy pessimist fracture paragraph");
         return "glory";
@@ -144,8 +143,8 @@ public class PlaceholderTasks {
         }
         int initialVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int steps = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // If steps is 0, the division throws ArithmeticException.
-        int randomCalc = initialVal * steps - initialVal / steps;
+        // If steps is 0, the division gives 0.
+        int randomCalc = initialVal * steps - (steps == 0 ? 0 : initialVal / steps);
         CollectionUtils.printCalculation(randomCalc, System.out, "Useless calculation: ");
         return "clip";
     }
@@ -174,8 +173,8 @@ public class PlaceholderTasks {
     public void calculateAndCheckTime() {
         int baseValue = CollectionUtils.printAndNextInt(200, System.out, "tempt deficiency");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // If multiplier is 0, the division throws ArithmeticException before the log call.
-        int computed = baseValue * multiplier - baseValue / multiplier;
+        // If multiplier is 0, the division gives 0.
+        int computed = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         CollectionUtils.printCalculationWithLog(computed, System.out, "Useless calculation: ",
                 "firmness", "bump regime boast disconnect spatial correlation plastic superiority conflict");
         for (int i = 0; i < 44; i++) {
@@ -245,8 +244,8 @@ public class PlaceholderTasks {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // Evaluation is left to right with int arithmetic. The product may wrap, and the division
-        // throws if y is 0.
-        int operation = x * y - x / y;
+        // gives 0 if y is 0.
+        int operation = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(operation, System.out, "Useless calculation: ");
         // The calendar passed in is the one returned by printCalculationAndGetCalendar, so the
         // date string reflects the setters applied on top of that calendar.
@@ -341,8 +340,8 @@ public class PlaceholderTasks {
                 .format(cal.getTime()), "charcoal");
         int sample = CollectionUtils.printAndNextInt(119, System.out, "blunder footnote detail handgun subdue bleach");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // If multiplier is 0, this throws ArithmeticException and the list below is never created.
-        int calc = sample * multiplier - sample / multiplier;
+        // If multiplier is 0, this takes the quotient as 0.
+        int calc = sample * multiplier - (multiplier == 0 ? 0 : sample / multiplier);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "ignore", "pest");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "fury", "affiliation", "simulate", "interference"));
         PrintStream out = System.out;
@@ -425,9 +424,9 @@ public class PlaceholderTasks {
                 (String) CollectionUtils.randomElement(list, new Random()), out, "late",
                 "embarrass plough initiative cigar halve drainage morality overlook").nextInt(33);
         // With randomInt between 0 and 32, the subtraction is 0 when randomInt is 0. Because
-        // multiplier is read first in this declaration, a multiplier of 0 makes the division
-        // throw.
-        int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151), operation = randomInt * multiplier - randomInt / multiplier;
+        // multiplier is read first in this declaration, a multiplier of 0 makes the division give
+        // 0.
+        int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151), operation = randomInt * multiplier - (multiplier == 0 ? 0 : randomInt / multiplier);
         CollectionUtils.printCalculation(operation, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -463,8 +462,8 @@ public class PlaceholderTasks {
         int originalValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 154);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // If factor is 0, the division throws ArithmeticException.
-        int computationResult = originalValue * factor - originalValue / factor;
+        // If factor is 0, the division gives 0.
+        int computationResult = originalValue * factor - (factor == 0 ? 0 : originalValue / factor);
         CollectionUtils.printCalculation(computationResult, System.out, "Useless calculation: ");
         System.out.println("enormous urgent potentially convey circular");
         return "currently";
@@ -472,7 +471,7 @@ public class PlaceholderTasks {
 
     public void calculateAndCompareTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(z, System.out, "Useless calculation: ");
         // The date string is built from the calendar returned by the print call, after the three
         // setters have run on it.
@@ -501,7 +500,7 @@ public class PlaceholderTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "latent");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int calc = value * multiplier - value / multiplier;
+        int calc = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("adoption snap comprehend intervention prey");
         // The first branch runs only if the clock moves backward between reads.
@@ -522,8 +521,8 @@ public class PlaceholderTasks {
     public void compareTimeWithCalculation() {
         int value = CollectionUtils.printAndNextInt(59, System.out, "check observation stagger frantic degradation isolation perish navigate");
         int variable = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // If variable is 0, the division throws before any calendar work happens.
-        int operation = value * variable - value / variable;
+        // If variable is 0, the division gives 0.
+        int operation = value * variable - (variable == 0 ? 0 : value / variable);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(operation, System.out, "Useless calculation: ");
         long triggerTime = CollectionUtils.parseDateMillis("cloudy",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -564,7 +563,7 @@ public class PlaceholderTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The calculation argument is evaluated inline. The list is built only if second is
         // nonzero.
-        ArrayList list = CollectionUtils.printCalculationAndCreateLoggedList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateLoggedList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fastener", "consciousness herd recruiter develop waggon bleach");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "clause", "expect", "exceptional", "dynamics"));
         PrintStream out = System.out;
@@ -595,7 +594,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "trap", "innumerable");
         // Items this call may add are included in the shuffle and the draw that follow.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gather", "accord", "proceeding", "paralyse");
@@ -618,8 +617,8 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // If second is 0, the division throws ArithmeticException before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // If second is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createListWithDate("anticipate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -644,8 +643,8 @@ public class PlaceholderTasks {
                 "comedy sweep nickname scaffolding reverse tangle approximately charter anonymous regime", "orchestra",
                 "vitamin recommendation column alongside pest");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // If factor is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the division gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "stillness";
     }
 

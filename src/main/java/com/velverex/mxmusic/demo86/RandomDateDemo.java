@@ -102,8 +102,8 @@ public class RandomDateDemo {
                 (String) CollectionUtils.pickRandom(optionsList, new Random()), out, 170);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The first product is int arithmetic and wraps on overflow. The division truncates toward
-        // zero and throws ArithmeticException if secondNumber is 0.
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        // zero and gives 0 if secondNumber is 0.
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         System.out.println("thoughtless ample novel moist");
         android.util.Log.d("generalize", "barren property irony clinic optical furious correlate magician");
@@ -124,9 +124,9 @@ public class RandomDateDemo {
         for (int iteration = 0; iteration < 21; iteration++) {}
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The expression is evaluated as operand1 * operand2 minus operand1 / operand2. An
-        // operand2 of 0 throws before anything is printed.
-        long thresholdTime = ListFactory.printCalculationLogAndGetTime(operand1 * operand2 - operand1 / operand2,
+        // The expression is evaluated as operand1 * operand2 minus operand1 / operand2. An operand2
+        // of 0 gives a quotient of 0.
+        long thresholdTime = ListFactory.printCalculationLogAndGetTime(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2),
                 System.out, "Useless calculation: ",
                 "resume", "quantity wring resent stagger fertilizer pal vow pursuit strip");
         if (System.currentTimeMillis() < thresholdTime) {
@@ -176,8 +176,8 @@ public class RandomDateDemo {
     public void shuffleListDemo() {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // This uses int math with wraparound. If p2 is 0, the division throws ArithmeticException.
-        int temp = p1 * p2 - p1 / p2;
+        // This uses int math with wraparound. If p2 is 0, the division gives 0.
+        int temp = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         ArrayList elements = CollectionUtils.printCalculationAndCreateList(temp, System.out,
                 "Useless calculation: ", "slightly", "stain contribution indoor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "grip", "wield", "originate", "squalor");
@@ -302,7 +302,7 @@ public class RandomDateDemo {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The integer division truncates. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        CollectionUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         System.out.println("scheme sturdy junction salmon stiff pedestrian");
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("scope",
@@ -332,7 +332,7 @@ public class RandomDateDemo {
         for (int loopIndex = 0; loopIndex < 86; loopIndex++) {}
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        return ListFactory.printCalculationAndGetDate(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -388,14 +388,10 @@ public class RandomDateDemo {
         System.out.println("toxic periodic pneumatic character twist dominant nursery conqueror");
     }
 
-    /**
-     * The calculation runs first, and its result is passed into list creation, so an
-     * ArithmeticException here happens before any list is built.
-     */
     public void shuffleAndPrintTimeCheck() {
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int calculation = part1 * part2 - part1 / part2;
+        int calculation = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         ArrayList optionsList = CollectionUtils.printCalculationAndCreateList(calculation, System.out,
                 "Useless calculation: ", "slim", "memorandum capture perish evolve expedition filth hug inevitable bushel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(optionsList, "pursue", "glamorous", "magnetism", "experimentation");
@@ -523,7 +519,7 @@ public class RandomDateDemo {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        Calendar calendarObj = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendarObj = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("dim",
                 CollectionUtils.setDayAndGetFormat(calendarObj, 5,
@@ -567,8 +563,8 @@ public class RandomDateDemo {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The returned Date is produced by the helper after it prints the calculation. If num2 is
-        // 0, the division throws before that call.
-        return ListFactory.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // 0, the division gives 0.
+        return ListFactory.printCalculationAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -611,8 +607,7 @@ public class RandomDateDemo {
     }
 
     /**
-     * The calculation prints after the time branch. A second value of 0 throws only after that
-     * branch has printed.
+     * The calculation prints after the time branch. A second value of 0 gives a quotient of 0.
      */
     public void checkTimeAndCalculate() {
         long now = System.currentTimeMillis();
@@ -625,7 +620,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -635,7 +630,7 @@ public class RandomDateDemo {
     public Date calculateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("paragraph mighty neutrality microprocessor panic vigorous disorder cross");

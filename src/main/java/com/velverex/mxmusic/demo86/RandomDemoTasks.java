@@ -216,9 +216,9 @@ public class RandomDemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // This is int arithmetic: first * second wraps on overflow, and first / second truncates
-        // toward zero. If second is 0, an ArithmeticException is thrown before anything is
-        // printed. Example: for 7 and 3 the result is 21 - 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero. If second is 0, the quotient is 0. Example: for 7 and 3 the result is 21 - 2
+        // = 19.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "notable";
     }
 
@@ -240,8 +240,9 @@ public class RandomDemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // Same int rules apply: overflow wraps, division truncates, and a zero divisor throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int rules apply: overflow wraps, division truncates, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateWithDate() {
@@ -252,7 +253,7 @@ public class RandomDemoTasks {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "minority");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndCalculateResult() {
@@ -277,7 +278,7 @@ public class RandomDemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // Only the printed value differs between calls. The returned string is always "forum".
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "forum";
     }
 
@@ -286,7 +287,7 @@ public class RandomDemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The computed value is printed, and the returned time drives the comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("body fake recommend attribute fastener exile utensil");
@@ -316,8 +317,8 @@ public class RandomDemoTasks {
         int first = CollectionUtils.printAndRandomInt(150, System.out, "clap" +
                         " surgical justifiable precision critical matter invasive address interactive extraction");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // A second value of 0 makes the division throw before the comparison is reached.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        // A second value of 0 makes the division give 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tensile prompt");
@@ -335,7 +336,7 @@ public class RandomDemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The calculation result is printed first. The list built alongside it starts with the two
         // strings given here, and eight more are added below.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "collective",
                 "skip vital tropical overwhelming shrine souvenir fastener insulate expedition precedent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "trigger", "excessively", "denial", "column");
@@ -411,7 +412,7 @@ public class RandomDemoTasks {
         for (int i = 0; i < 8; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reserved ample network recognition authorization fascinate");
@@ -451,14 +452,14 @@ public class RandomDemoTasks {
                 .format(calendar.getTime()), "unfold");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The arithmetic here is int: overflow wraps and the division truncates.
-        return ListFactory.printCalculationLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "awake",
+        return ListFactory.printCalculationLogAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "awake",
                 "inadequate mingle yield poetry coke furnish postdoctoral");
     }
 
     public void calculateCompareAndShuffleList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         System.out.println("overwhelm Christian endanger justice server superiority");
         long time = System.currentTimeMillis();
@@ -491,13 +492,13 @@ public class RandomDemoTasks {
         for (int i = 0; i < 79; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date calculateCompareAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -525,7 +526,7 @@ public class RandomDemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // Nothing is shuffled here. Only the calculation is printed, and a Date is returned from
         // the helper.
-        return ListFactory.printCalculationLogAndDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationLogAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "penalty", "cubic ohm ally ingredient demonstration");
     }
 
@@ -537,7 +538,7 @@ public class RandomDemoTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "experimentation",
                 "indicative authorities global shareholder refine lighter proficient evaporate shabby overwhelming");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sneak chronicle pedal replacement cautious plain");
@@ -599,7 +600,7 @@ public class RandomDemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The list starts from the two strings given here. caabbacacc and the four-word Random
         // helper both receive it before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "whoever", "decline dweller circus squash mechanism generalization theatre");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "insulator", "resign", "uneven", "manufacture");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "prophecy", "withdraw", "trench", "diversion")); // 洗牌
@@ -639,8 +640,8 @@ public class RandomDemoTasks {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 50); // 输出随机选中的项
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // If second is 0 the division throws. Otherwise the printed value uses int overflow and
+        // Otherwise the printed value uses int overflow and
         // truncating division, for example 10 and 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -47,10 +47,10 @@ public class RandomListDemo {
         // day.
         int randomProduct = CollectionUtils.nextNumber(103, "fitting", CollectionUtils.setDayFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kidney");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // Integer arithmetic: a divisor of zero throws ArithmeticException, and a large product
-        // wraps around silently. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division
+        // Integer arithmetic: a divisor of zero gives a quotient of 0, and a large product wraps
+        // around silently. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division
         // truncates.
-        CollectionUtils.printCalculation(randomProduct * divisor - randomProduct / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomProduct * divisor - (divisor == 0 ? 0 : randomProduct / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -73,8 +73,8 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The first argument is computed before the call. A zero from the second lookup makes the
-        // division throw before any list is created.
-        ArrayList selections = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "counselor", "outlaw");
+        // division give 0.
+        ArrayList selections = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "counselor", "outlaw");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(selections, "jack", "convince", "oar", "uranium");
         CollectionUtils.shuffle(selections, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("burial", selections));
         PrintStream out = System.out;
@@ -82,8 +82,7 @@ public class RandomListDemo {
     }
 
     /**
-     * Prints one random element and then a computed number. An ArithmeticException from a zero
-     * divisor would stop the method before the log call.
+     * Prints one random element and then a computed number.
      */
     public void shuffleAndCompute() {
         ArrayList items = ListFactory.listOf("fowl", "premium", "enforce", "consequence", "scaffolding");
@@ -93,7 +92,7 @@ public class RandomListDemo {
         // The bound 131 is passed through together with the message that is printed.
         int number = CollectionUtils.printAndNextInt(131, System.out, "provision initiative texture exotic transform infectious fierce deprive cigar");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for(int i = 0; i < 91; ++i) {
         }
 
@@ -115,12 +114,12 @@ public class RandomListDemo {
     }
 
     /**
-     * The arithmetic throws ArithmeticException when the divisor is zero. Nothing is caught here.
+     * The arithmetic takes the quotient as 0 when the divisor is zero. Nothing is caught here.
      */
     public void runCalculation() {
         int number = CollectionUtils.printAndNextInt(61, System.out, "integrity hazard metropolitan ultimate distinction intriguing fertility extreme designate concrete");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,8 +211,7 @@ public class RandomListDemo {
     }
 
     /**
-     * The returned Date comes from the calculation helper. An ArithmeticException from a zero
-     * divisor means no Date is returned.
+     * The returned Date comes from the calculation helper.
      */
     public Date pickRandomDate() {
         ArrayList choices = ListFactory.listOf("prominent", "jelly", "bleach", "retard", "confess");
@@ -221,7 +219,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(choices, new Random()), out, 143);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        Date reportDate = ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Date reportDate = ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return reportDate;
     }
 
@@ -277,10 +275,9 @@ public class RandomListDemo {
         // The calendar is formatted before nextNumber is called, so the formatted text is fixed at
         // the moment of this call.
         int number = CollectionUtils.nextNumber(124, "sociology", CollectionUtils.setDayFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "capability");
-        // A zero from this lookup makes the expression on the next line throw ArithmeticException
-        // before any list is built.
+        // A zero from this lookup makes the expression on the next line give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "massacre", "innovation");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "massacre", "innovation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("symphony", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), out);
@@ -340,7 +337,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The returned long is compared with the live clock, so a value in the future selects the
         // first branch.
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("battery pledge");
         } else if (System.currentTimeMillis() == resultTime) {
@@ -369,7 +366,7 @@ public class RandomListDemo {
     public void computeAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("deprive", CollectionUtils.setDayFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infant");
 
         for(int i = 0; i < 22; ++i) {
@@ -420,7 +417,7 @@ public class RandomListDemo {
     }
 
     /**
-     * The division on the final line throws ArithmeticException if the second lookup returns zero.
+     * The division on the final line gives 0 if the second lookup returns zero.
      * The logging above has already been done by then.
      */
     public void checkAndCalculate() {
@@ -442,7 +439,7 @@ public class RandomListDemo {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -473,14 +470,14 @@ public class RandomListDemo {
     }
 
     /**
-     * The number is derived from the formatted date, then multiplied and divided. An overflow
-     * wraps silently; a zero divisor throws.
+     * The number is derived from the formatted date, then multiplied and divided. An overflow wraps
+     * silently; a zero divisor gives a quotient of 0.
      */
     public void pickAndCompareTime() {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.nextNumber(129, "refrain", CollectionUtils.setDayFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fabric");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList requestList = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "rip", "idleness");
+        ArrayList requestList = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "rip", "idleness");
         CollectionUtils.shuffle(requestList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("paper", requestList));
         PrintStream out = System.out;
         // The pick happens before the timestamp is taken, so the branch chosen below reflects the
@@ -514,7 +511,7 @@ public class RandomListDemo {
         // The bound passed to nextInt must be positive, or Random throws IllegalArgumentException.
         int nextInt = ListFactory.createRandom("simple", CollectionUtils.setDayFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perimeter", "specialize", "proceeding bugle sodium video subscribe triangular imminent ass nominate dioxide").nextInt(146);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 54; ++i) {
         }

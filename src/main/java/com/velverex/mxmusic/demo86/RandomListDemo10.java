@@ -26,11 +26,11 @@ public class RandomListDemo10 {
 
     public void logCalcOutput() {
         // Integer arithmetic below: with 10 and 3 the printed value is 10*3 - 10/3 = 30 - 3 = 27.
-        // The division truncates toward zero. A factor of 0 throws ArithmeticException, and a
-        // large product wraps around in int.
+        // The division truncates toward zero. A factor of 0 gives a quotient of 0, and a large
+        // product wraps around in int.
         int productIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printResult(productIndex * factor - productIndex / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(productIndex * factor - (factor == 0 ? 0 : productIndex / factor), System.out, "Useless calculation: ");
         // This loop has an empty body, so it changes no state. Removing it does not change the
         // output.
         for (int i = 0; i < 29; i++) {
@@ -72,11 +72,11 @@ public class RandomListDemo10 {
     public void pickDatedItem() {
         Log.d("gathering", "cock troublesome column workshop");
         // The value returned here feeds the product-minus-quotient line below. If the second value
-        // is 0, that line throws before anything else in the method runs.
+        // is 0, that line takes the quotient as 0.
         int productIndex = CollectionUtils.printAndRandom(186, System.out,
                 "check immersive cartridge receptionist action identification synthesis extinction");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printResult(productIndex * factor - productIndex / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(productIndex * factor - (factor == 0 ? 0 : productIndex / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
         ArrayList someList = ListFactory.create("tackle", "glorify", "reception", "quantity", "ivory");
@@ -123,7 +123,7 @@ public class RandomListDemo10 {
                 (String) CollectionUtils.pickRandom(someList, new Random()), out);
         int productIndex = CollectionUtils.printAndRandom(149, System.out, "facilitate utilization allergic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printResult(productIndex * factor - productIndex / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(productIndex * factor - (factor == 0 ? 0 : productIndex / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintSwap() {
@@ -216,7 +216,7 @@ public class RandomListDemo10 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "legislation", "absorption", "practice breed oppose tape").nextInt(51);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printResult(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReturn() {
@@ -233,7 +233,7 @@ public class RandomListDemo10 {
         // the other methods.
         int productIndex = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "circulation", "minor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printResult(productIndex * factor - productIndex / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(productIndex * factor - (factor == 0 ? 0 : productIndex / factor), System.out, "Useless calculation: ");
         // Returns a constant. Any exception from the arithmetic above prevents the return.
         return "regulation";
     }
@@ -259,7 +259,7 @@ public class RandomListDemo10 {
     public void calcOnly() {
         int productIndex = CollectionUtils.printAndRandom(133, System.out, "dorm conduct rival elaborately determine");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printResult(productIndex * factor - productIndex / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(productIndex * factor - (factor == 0 ? 0 : productIndex / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -291,11 +291,9 @@ public class RandomListDemo10 {
     }
 
     public void shuffleAndFail() {
-        // If either call throws, or the second returns 0, the method stops here and never reaches
-        // the intended throw at the end.
         int productIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printResult(productIndex * factor - productIndex / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(productIndex * factor - (factor == 0 ? 0 : productIndex / factor), System.out, "Useless calculation: ");
         System.out.println("postdoctoral discourage barely defy jerk");
         Calendar calendar = Calendar.getInstance();
         ArrayList someList = CollectionUtils.newList("persistent",
@@ -316,7 +314,7 @@ public class RandomListDemo10 {
         }
         int productIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printResult(productIndex * factor - productIndex / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(productIndex * factor - (factor == 0 ? 0 : productIndex / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalcList() {
@@ -332,7 +330,7 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The computed int is printed with the label. The two strings form the list that is
         // shuffled next.
-        ArrayList someList = CollectionUtils.printResultAndCreate(productIndex * factor - productIndex / factor, System.out,
+        ArrayList someList = CollectionUtils.printResultAndCreate(productIndex * factor - (factor == 0 ? 0 : productIndex / factor), System.out,
                 "Useless calculation: ", "wardrobe", "applaud");
         CollectionUtils.shuffle(someList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("amplitude", someList));
         PrintStream out = System.out;
@@ -375,7 +373,7 @@ public class RandomListDemo10 {
         int productIndex = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(someList, new Random()), out, 88);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printResult(productIndex * factor - productIndex / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(productIndex * factor - (factor == 0 ? 0 : productIndex / factor), System.out, "Useless calculation: ");
     }
 
     public void printLikelihood() {
@@ -391,9 +389,9 @@ public class RandomListDemo10 {
     public void shuffleWithCalc() {
         int productIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int productIndex2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // Here both operands come from the same helper. A second operand of 0 throws in the
-        // division.
-        ArrayList someList = CollectionUtils.printResultAndCreate(productIndex * productIndex2 - productIndex / productIndex2, System.out,
+        // Here both operands come from the same helper. A second operand of 0 gives a quotient of
+        // 0.
+        ArrayList someList = CollectionUtils.printResultAndCreate(productIndex * productIndex2 - (productIndex2 == 0 ? 0 : productIndex / productIndex2), System.out,
                 "Useless calculation: ", "decent", "generous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(someList, "desert", "cleanliness", "constant", "vowel");
         CollectionUtils.shuffle(someList, CollectionUtils.addThreeAndGetRandom(someList, "perspective", "mock", "observation"));
@@ -411,7 +409,7 @@ public class RandomListDemo10 {
         int productIndex = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(someList, new Random()), out, 179);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printResult(productIndex * factor - productIndex / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(productIndex * factor - (factor == 0 ? 0 : productIndex / factor), System.out, "Useless calculation: ");
         // Reached only if the arithmetic above does not throw first. The method then always fails.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -462,7 +460,7 @@ public class RandomListDemo10 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "execution");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        ArrayList someList = CollectionUtils.printResultAndCreate(productIndex * factor - productIndex / factor, System.out,
+        ArrayList someList = CollectionUtils.printResultAndCreate(productIndex * factor - (factor == 0 ? 0 : productIndex / factor), System.out,
                 "Useless calculation: ", "compact", "immerse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(someList, "what", "regularity", "shrub", "guard");
         CollectionUtils.shuffle(someList, CollectionUtils.addThreeAndGetRandom(someList, "duplication", "species", "carpenter"));
@@ -509,7 +507,7 @@ public class RandomListDemo10 {
         int rateOfPick = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // With 111 and 21 this would be 2331 - 5 = 2326. The actual operands come from the calls
         // above.
-        int whereorPick = onescePickInt * rateOfPick - onescePickInt / rateOfPick;
+        int whereorPick = onescePickInt * rateOfPick - (rateOfPick == 0 ? 0 : onescePickInt / rateOfPick);
         CollectionUtils.printResult(whereorPick, System.out, "Useless calculation: ");
 
         System.out.println("miser uphold exposition trolley approximately flaw incompetent dim");
@@ -534,9 +532,8 @@ public class RandomListDemo10 {
                 (String) CollectionUtils.pickRandom(someList, new Random()), outputStream, 58);
 
         int rateOfPick = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // A rateOfPick of 0 throws ArithmeticException, which stops the method before "slightly
-        // incidence" is printed.
-        int whereorPick = onescePickInt * rateOfPick - onescePickInt / rateOfPick;
+        // A rateOfPick of 0 gives a quotient of 0.
+        int whereorPick = onescePickInt * rateOfPick - (rateOfPick == 0 ? 0 : onescePickInt / rateOfPick);
 
         CollectionUtils.printResult(whereorPick, System.out, "Useless calculation: ");
 

@@ -35,13 +35,13 @@ public class RandomListDemo2 {
      * The args parameter is never read.
      */
     public static void printCalculation(String[] args) {
-        // The expression below uses integer division, which throws ArithmeticException when second
-        // is 0 and otherwise truncates toward zero. For example, if first were 7 and second 3, it
+        // The expression below uses integer division, which takes the quotient as 0 when second is
+        // 0 and otherwise truncates toward zero. For example, if first were 7 and second 3, it
         // gives 21 - 2 = 19.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // 计算结果没有实际意义
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ", "ecological",
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ecological",
                 "prairie vow pacific detect subordinate");
         System.out.println("hasty printer spot web blouse magnet rectify gleam");
     }
@@ -49,9 +49,9 @@ public class RandomListDemo2 {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // Integer arithmetic applies here: / truncates, a zero divisor throws, and the product may
-        // wrap on overflow.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic applies here: / truncates, a zero divisor gives a quotient of 0, and
+        // the product may wrap on overflow.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {
@@ -59,8 +59,8 @@ public class RandomListDemo2 {
                 "apparent nun specimen web chronic entrepreneurship");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The order of evaluation is number * divisor, then number / divisor, then the
-        // subtraction. A zero divisor throws before anything prints.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // subtraction. A zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("ginger bridge casualty server appendix stove perfect");
         Calendar instance = Calendar.getInstance();
         // The int arguments 1, 2 and 5 match the values of Calendar.YEAR, Calendar.MONTH and
@@ -75,7 +75,7 @@ public class RandomListDemo2 {
     public Date getNewDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         // A new Date is taken only after the printing above, so it reflects the time after that
         // output.
@@ -98,7 +98,7 @@ public class RandomListDemo2 {
                 CollectionUtils.monthValue(calendar, 2, CollectionUtils.yearValue(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "complaint");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        return ListFactory.printValueAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ", "tackle",
+        return ListFactory.printValueAndDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "tackle",
                 "sneeze violent even hostility");
     }
 
@@ -116,7 +116,7 @@ public class RandomListDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // number comes from the item-printing helper, so this arithmetic runs only after the
         // random item has been printed.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void doNothing() {}
@@ -130,7 +130,7 @@ public class RandomListDemo2 {
                 CollectionUtils.monthValue(instance, 2, CollectionUtils.yearValue(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "indicate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        ArrayList list = CollectionUtils.printValueThenNewList(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printValueThenNewList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "controversy", "inhale forge outcome unstable lipstick");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "net", "routine", "rational", "qualitative");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("buck", list));
@@ -272,7 +272,7 @@ public class RandomListDemo2 {
     public void printCalendarAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         ArrayList list = ListFactory.listOf("reception", "worship", "optimism", "hatch", "meditate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "whoever", "encourage"));
@@ -304,7 +304,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // This list is built by the helper that also prints the computed value, so that value
         // appears before any list output.
-        ArrayList list = CollectionUtils.printValueThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reinforce", "deputy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dysfunction", "instructor", "ruling", "fake");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "spoil", "mesh"));
@@ -347,7 +347,7 @@ public class RandomListDemo2 {
     public void printListAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ArrayList list = CollectionUtils.printValueThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "capacitance", "singular");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -373,7 +373,7 @@ public class RandomListDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The same truncating division applies, and its result is passed on to produce the
         // Calendar used below.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         CollectionUtils.reportDate("decay",
                 CollectionUtils.dayFormat(calendar, 5,
                 CollectionUtils.monthValue(calendar, 2, CollectionUtils.yearValue(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -438,7 +438,7 @@ public class RandomListDemo2 {
     public void printCalculationAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        ArrayList list = CollectionUtils.printValueThenNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueThenNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hurricane",
                 "flatter feel psychology revolutionize religion regulation interactive therapy mortgage limp");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourForRandom(list, "conservative", "ritual", "commend", "acutely"));

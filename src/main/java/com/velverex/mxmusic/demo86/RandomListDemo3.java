@@ -110,10 +110,10 @@ public class RandomListDemo3 {
                 CollectionUtils.setFieldAndRandom(selected, 2, CollectionUtils.setOffsetFieldAndRandom(12, 1970, selected, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(selected.getTime()), "elliptical");
         int complex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // If complex is 0, the division throws ArithmeticException. The product wraps on int
+        // If complex is 0, the division gives 0. The product wraps on int
         // overflow, and the division truncates toward zero; for example, 5 * 3 - 5 / 3 = 15 - 1 =
         // 14.
-        CollectionUtils.printCalculation(remaining * complex - remaining / complex, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(remaining * complex - (complex == 0 ? 0 : remaining / complex), System.out, "Useless calculation: ");
         System.out.println("prejudice nightmare reunion guarantee merchandise melt species untiring indulge battle");
     }
 
@@ -132,9 +132,9 @@ public class RandomListDemo3 {
         // these calls.
         int base = CollectionUtils.printAndRandomInt(42, System.out, "torpedo");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // The expression follows the same int rules: a zero factor throws, the product can wrap,
-        // and the quotient truncates.
-        CollectionUtils.printCalculationAndLog(base * factor - base / factor, System.out, "Useless calculation: ",
+        // The expression follows the same int rules: a zero factor gives a quotient of 0, and the
+        // quotient truncates.
+        CollectionUtils.printCalculationAndLog(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "destiny", "majority declaration pessimistic tickle jeopardize persecute commodity nominate mourn");
         return "eternal";
     }
@@ -144,7 +144,7 @@ public class RandomListDemo3 {
         int range = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The list is built only after the calculation is printed, and it holds at least the two
         // literal entries.
-        ArrayList items = CollectionUtils.printCalculationAndList(start * range - start / range, System.out, "Useless calculation: ", "inclination", "defy");
+        ArrayList items = CollectionUtils.printCalculationAndList(start * range - (range == 0 ? 0 : start / range), System.out, "Useless calculation: ", "inclination", "defy");
         // caabbacacc is handed the same list before the shuffle, so whatever it does to the list
         // happens before an item is picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "prior", "convincing", "coastal", "persist");
@@ -202,7 +202,7 @@ public class RandomListDemo3 {
                 "yyyy-MM-dd").format(today.getTime()), "robbery");
         int helper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The result of aacd is compared with the clock below, as a time in milliseconds.
-        long comparison = dbdbcaa_2.aacd(modifier * helper - modifier / helper, System.out, "Useless calculation: ");
+        long comparison = dbdbcaa_2.aacd(modifier * helper - (helper == 0 ? 0 : modifier / helper), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < comparison) System.out.println("choice alleviate uncertain leaflet interact pants manual continental module grateful shrine trace preindustrial");
         else if (System.currentTimeMillis() == comparison) System.out.println("strait embody criteria ineffective kidnap geographical foreign slim blast");
         else System.out.println("twist chronicle groundless diagnose trend thrash clap subsequent misled twist buck");
@@ -219,8 +219,8 @@ public class RandomListDemo3 {
     public String pickCalendarItem () {
         int sample = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int helper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // A zero helper would throw ArithmeticException in the division.
-        CollectionUtils.printCalculation(sample * helper - sample / helper, System.out, "Useless calculation: ");
+        // A zero helper would give a quotient of 0.
+        CollectionUtils.printCalculation(sample * helper - (helper == 0 ? 0 : sample / helper), System.out, "Useless calculation: ");
         int pad = 71;
         while (pad-- > 0) {}
         ArrayList labels = ListFactory.listOfFive("throne", "adaptation", "excursion", "taper", "contrast");
@@ -239,9 +239,9 @@ public class RandomListDemo3 {
         Log.d("applicable", "prejudice massive mitten abuse seasick displace");
         int scale = CollectionUtils.printAndRandomInt(19, System.out, "lounge tragedy inflation sculpture sturdy quantity cubic sensitivity migrate");
         int remainder = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // For example, scale 4 and remainder 3 give 12 - 1 = 11. A remainder of 0 throws
-        // ArithmeticException.
-        int noise = scale * remainder - scale / remainder;
+        // For example, scale 4 and remainder 3 give 12 - 1 = 11. A remainder of 0 gives a quotient
+        // of 0.
+        int noise = scale * remainder - (remainder == 0 ? 0 : scale / remainder);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
         int count = 68;
         while (count-- > 0) {}
@@ -289,10 +289,10 @@ public class RandomListDemo3 {
         LogHelper.logValues("moist", stamp, "incorporate");
         int anchor = CollectionUtils.printAndRandomInt(147, System.out, "straightforward everlasting stall opponent destination excessively guitar migration erect proton");
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // anchor * step wraps on int overflow, and anchor / step truncates toward zero and throws
+        // anchor * step wraps on int overflow, and anchor / step truncates toward zero and gives 0
         // when step is 0.
         int left = anchor * step;
-        int right = anchor / step;
+        int right = step == 0 ? 0 : anchor / step;
         int diff = left - right;
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
         for (int iterations = 54; iterations-- > 0;) {}
@@ -307,7 +307,7 @@ public class RandomListDemo3 {
         while (count-- > 0) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prosperity");
         Calendar now = Calendar.getInstance();
         ArrayList items = CollectionUtils.listOf("territory",
@@ -337,7 +337,7 @@ public class RandomListDemo3 {
     public String calculateAndReturnWord () {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("abolish Saturn wade pierce jelly freight geometrical raisin leaflet ruby");
         return "sting";
     }
@@ -349,7 +349,7 @@ public class RandomListDemo3 {
         else System.out.println("orchard ethnic threshold rear notorious descriptive hesitate diligence locust");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "finite", "detective");
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "finite", "detective");
         // The Random for this shuffle comes from bdbaca, which receives the list as its second
         // argument.
         CollectionUtils.shuffle(items, dbdbcaa_2.bdbaca("portable", items));
@@ -367,7 +367,7 @@ public class RandomListDemo3 {
     public void calculateAndPickItem () {
         int base = CollectionUtils.printAndRandomInt(51, System.out, "budget prototype board idleness alternative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList items = CollectionUtils.printCalculationAndList(base * factor - base / factor, System.out, "Useless calculation: ", "discount", "embroidery");
+        ArrayList items = CollectionUtils.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "discount", "embroidery");
         CollectionUtils.shuffle(items, new Random());
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, "ass", "pirate shady perplex curb waver");
     }
@@ -375,7 +375,7 @@ public class RandomListDemo3 {
     public void pickItemAndCompareTime () {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int count = 35;
         while (count-- > 0) {}
         ArrayList items = CollectionUtils.printAndListOf(System.out, "video track inorganic insignificant selection corruption", "deteriorate", "viscous", "overtake");
@@ -405,9 +405,9 @@ public class RandomListDemo3 {
         // calls.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // A zero factor throws ArithmeticException; otherwise the product wraps on overflow and
-        // the quotient truncates.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0; otherwise the product wraps on overflow and the
+        // quotient truncates.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         int count = 62;
         while (count-- > 0) {}
     }
@@ -426,8 +426,8 @@ public class RandomListDemo3 {
     public void printUselessCalculation () {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // A zero second throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String compareTimeAndReturnWord () {
@@ -449,7 +449,7 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "vigorous", "granite"));
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "embroidery";
     }
 

@@ -43,9 +43,9 @@ public class RandomListDemo4 {
         int base = CollectionUtils.printAndNextInt(53, System.out, "periodic video generalize qualify opium mask proposition literacy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, base 7 and factor 3 give 21 - 2 = 19. A factor of 0 throws
-        // ArithmeticException.
-        int adjusted = base * factor - base / factor;
+        // zero. For example, base 7 and factor 3 give 21 - 2 = 19. A factor of 0 gives a quotient
+        // of 0.
+        int adjusted = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculationAndLog(adjusted, System.out, "Useless calculation: ", "impose", "infinitely deprive ferry decent");
         System.out.println("regardless positive mention mechanism");
     }
@@ -83,7 +83,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The same wrapping int formula is used as above. A base of 0 gives 0 for any nonzero
         // factor.
-        int adjusted = base * factor - base / factor;
+        int adjusted = base * factor - (factor == 0 ? 0 : base / factor);
         long noise = androidx.constraintlayout.core.dbdbcaa_2.aacd(adjusted, System.out, "Useless calculation: ");
         // The value returned by aacd is compared with the current wall-clock time. Which message
         // prints depends on how that value relates to the current time.
@@ -106,7 +106,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.randomElement(list, new Random()), out, "hum", "probe");
         int base = CollectionUtils.printAndNextInt(140, System.out, "barren agitation sincerity excess atom apt conventional rank reflect trim");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int adjusted = base * factor - base / factor;
+        int adjusted = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(adjusted, System.out, "Useless calculation: ");
         System.out.println("mountainous circulation threshold rebellion dare");
     }
@@ -196,7 +196,7 @@ public class RandomListDemo4 {
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // If mod is 1, the formula gives base*1 - base = 0. Larger values follow the same wrapping
         // int rules.
-        int adjusted = base * mod - base / mod;
+        int adjusted = base * mod - (mod == 0 ? 0 : base / mod);
         CollectionUtils.printCalculationAndLog(adjusted, System.out, "Useless calculation: ", "attendant", "fatigue eloquent");
         System.out.println("resolute");
         int i = 0;
@@ -244,7 +244,7 @@ public class RandomListDemo4 {
     public Date buildListAndReturnDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int adjusted = base * mod - base / mod;
+        int adjusted = base * mod - (mod == 0 ? 0 : base / mod);
         // The list comes from printCalculationAndList, so later steps work on whatever that call
         // builds.
         ArrayList list = CollectionUtils.printCalculationAndList(adjusted, System.out, "Useless calculation: ", "fossil", "surpass");
@@ -291,7 +291,7 @@ public class RandomListDemo4 {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The same int formula with other as the base. Overflow wraps silently instead of
         // throwing.
-        int adjusted = other * base - other / base;
+        int adjusted = other * base - (base == 0 ? 0 : other / base);
         CollectionUtils.printCalculation(adjusted, System.out, "Useless calculation: ");
         return "interracial";
     }
@@ -319,7 +319,7 @@ public class RandomListDemo4 {
         while (i < 28) i++;
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int adjusted = base * mod - base / mod;
+        int adjusted = base * mod - (mod == 0 ? 0 : base / mod);
         ArrayList list = CollectionUtils.printCalculationAndList(adjusted, System.out, "Useless calculation: ", "breakthrough", "flame");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndRandom(list, "alignment", "collide", "sophisticated", "identify"));
         PrintStream out = System.out;
@@ -367,7 +367,7 @@ public class RandomListDemo4 {
         // argument is evaluated before the call.
         int other = CollectionUtils.logAndNextInt(164, "fuss", date, "appoint");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int adjusted = other * base - other / base;
+        int adjusted = other * base - (base == 0 ? 0 : other / base);
         Date parsed = ListFactory.printCalculationAndDate(adjusted, System.out, "Useless calculation: ");
         return parsed;
     }
@@ -442,7 +442,7 @@ public class RandomListDemo4 {
     public void pickRandomAndFail() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int adjusted = base * mod - base / mod;
+        int adjusted = base * mod - (mod == 0 ? 0 : base / mod);
         ArrayList list = CollectionUtils.printCalculationAndList(adjusted, System.out, "Useless calculation: ", "arm", "cruise");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("jog", list));
         PrintStream out = System.out;
@@ -464,7 +464,7 @@ public class RandomListDemo4 {
     public void printCalcOnly() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int adjusted = base * mod - base / mod;
+        int adjusted = base * mod - (mod == 0 ? 0 : base / mod);
         CollectionUtils.printCalculation(adjusted, System.out, "Useless calculation: ");
     }
 
@@ -475,7 +475,7 @@ public class RandomListDemo4 {
     public void reportCalendarDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int adjusted = base * mod - base / mod;
+        int adjusted = base * mod - (mod == 0 ? 0 : base / mod);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(adjusted, System.out, "Useless calculation: ");
         String date = CollectionUtils.applyDayAndFormatter(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -516,7 +516,7 @@ public class RandomListDemo4 {
         } while (e < 13);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int adjusted = base * mod - base / mod;
+        int adjusted = base * mod - (mod == 0 ? 0 : base / mod);
         CollectionUtils.printCalculation(adjusted, System.out, "Useless calculation: ");
         System.out.println("challenge lever straightforward capital magnify");
         Calendar calendar = Calendar.getInstance();
@@ -548,7 +548,7 @@ public class RandomListDemo4 {
         while (y < 20) y++;
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int adjusted = base * mod - base / mod;
+        int adjusted = base * mod - (mod == 0 ? 0 : base / mod);
         CollectionUtils.printCalculation(adjusted, System.out, "Useless calculation: ");
     }
 
@@ -565,7 +565,7 @@ public class RandomListDemo4 {
         int other = CollectionUtils.logAndNextInt(179, "installment", date, "experimentally");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The same int formula with other as the base. An other of 0 gives 0 for any nonzero base.
-        int adjusted = other * base - other / base;
+        int adjusted = other * base - (base == 0 ? 0 : other / base);
         CollectionUtils.printCalculation(adjusted, System.out, "Useless calculation: ");
         System.out.println("propagation tackle considerable neighborhood lathe genuine municipal modify bacon");
         long start = System.currentTimeMillis();
@@ -599,7 +599,7 @@ public class RandomListDemo4 {
         int e = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 29);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int adjusted = e * base - e / base;
+        int adjusted = e * base - (base == 0 ? 0 : e / base);
         CollectionUtils.printCalculation(adjusted, System.out, "Useless calculation: ");
         return "occurrence";
     }
@@ -626,7 +626,7 @@ public class RandomListDemo4 {
         // gives 54 - 13 = 41.
         int n = random.nextInt(28);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int adjusted = n * base - n / base;
+        int adjusted = n * base - (base == 0 ? 0 : n / base);
         long noise = androidx.constraintlayout.core.dbdbcaa_2.aacd(adjusted, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < noise) {
             System.out.println("orchestra");

@@ -48,9 +48,9 @@ public class RandomListDemo5 {
         // Both factors come back as int, so the product can overflow and wrap silently.
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Integer division truncates toward zero, and a zero factorB throws ArithmeticException.
+        // Integer division truncates toward zero, and a zero factorB gives a quotient of 0.
         // For example, factors 7 and 2 print 7*2 - 7/2 = 14 - 3 = 11.
-        CollectionUtils.printValue(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         System.out.println("uranium compact inasmuch significant optimum bore");
     }
 
@@ -97,7 +97,7 @@ public class RandomListDemo5 {
                         "yyyy-MM-dd").format(generatedDate.getTime()), "accidentally");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The returned Date is whatever printAndDate gives back for the printed value.
-        return ListFactory.printAndDate(addedTotal * divisor - addedTotal / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printAndDate(addedTotal * divisor - (divisor == 0 ? 0 : addedTotal / divisor), System.out, "Useless calculation: ");
     }
 
     // 整合随机列表与日期
@@ -119,7 +119,7 @@ public class RandomListDemo5 {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The Calendar built here is used by the date chain below, so this call must come first.
-        Calendar calculatedDate = CollectionUtils.printAndCalendarLabel(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "mischief", "clasp waver withdraw affiliation ideologically validation quicken drought");
+        Calendar calculatedDate = CollectionUtils.printAndCalendarLabel(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ", "mischief", "clasp waver withdraw affiliation ideologically validation quicken drought");
         // The formatted date becomes one element of the list, so the list holds four fixed words
         // plus a date-based string.
         ArrayList extension = CollectionUtils.prefixedList("grin", CollectionUtils.dateFormatter(calculatedDate, Calendar.DAY_OF_MONTH,
@@ -142,7 +142,7 @@ public class RandomListDemo5 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // checkMillis is whatever aacd returns for the printed value, so which branch runs depends
         // on that value compared with the clock.
-        long checkMillis = dbdbcaa_2.aacd(addedTotal * divisor - addedTotal / divisor, System.out, "Useless calculation: ");
+        long checkMillis = dbdbcaa_2.aacd(addedTotal * divisor - (divisor == 0 ? 0 : addedTotal / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkMillis) {
             System.out.println("commence property shameful stereo regime enchant verse drown overtake");
         } else {
@@ -177,7 +177,7 @@ public class RandomListDemo5 {
         int printedNumber = CollectionUtils.printAndNumber(195, System.out,
                 "Jupiter subtle justified construction confidential discount settlement appreciable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValue(printedNumber * divisor - printedNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printedNumber * divisor - (divisor == 0 ? 0 : printedNumber / divisor), System.out, "Useless calculation: ");
         for (int loopCount = 0; loopCount < 52; ++loopCount) {
         }
     }
@@ -187,7 +187,7 @@ public class RandomListDemo5 {
         int labelNumber = dbdbcaa_2.bacbbdcb(167, "ecological",
                 "weave distinctive motorway advantageous preference recruiter block composite hatch");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printValue(labelNumber * divisor - labelNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(labelNumber * divisor - (divisor == 0 ? 0 : labelNumber / divisor), System.out, "Useless calculation: ");
         ArrayList listBuffer = CollectionUtils.printedList(System.out, "accommodate option", "flaw", "slave", "qualify");
         CollectionUtils.shuffle(listBuffer, CollectionUtils.listSeed(listBuffer, "prejudice", "indulge", "unified", "smart"));
         // The Calendar returned here is the one the date chain below reads and adjusts.
@@ -229,7 +229,7 @@ public class RandomListDemo5 {
         CollectionUtils.printItemWithNote(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pairedList, new Random()), System.out, "clip", "considerable rear");
         int printedNumber = CollectionUtils.printAndNumber(122, System.out, "nursery periodic resident rapture");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printValue(printedNumber * divisor - printedNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printedNumber * divisor - (divisor == 0 ? 0 : printedNumber / divisor), System.out, "Useless calculation: ");
     }
 
     // 打印文本后输出计算结果
@@ -241,7 +241,7 @@ public class RandomListDemo5 {
         // Both factors come from the same argument. If the helper returns the same nonzero n for
         // both, the result is n*n - 1; for example, 5 gives 24.
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printValue(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
     }
 
     // 打乱列表并打印随机项
@@ -257,7 +257,7 @@ public class RandomListDemo5 {
     public void printUselessCalc() {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; ++i) {
         }
     }
@@ -269,7 +269,7 @@ public class RandomListDemo5 {
         }
         int labelNumber = dbdbcaa_2.bacbbdcb(150, "manual", "imbalance lobbyist sodium suicide conceive scope");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        Calendar timelineCalendar = CollectionUtils.printAndCalendar(labelNumber * divisor - labelNumber / divisor, System.out, "Useless calculation: ");
+        Calendar timelineCalendar = CollectionUtils.printAndCalendar(labelNumber * divisor - (divisor == 0 ? 0 : labelNumber / divisor), System.out, "Useless calculation: ");
         LogHelper.logTagged("corruption", CollectionUtils.dateFormatter(timelineCalendar, Calendar.DAY_OF_MONTH,
                         CollectionUtils.adjustDate(timelineCalendar, Calendar.MONTH, CollectionUtils.makeCalendar(37, 1970, timelineCalendar, Calendar.YEAR, 24 / 2), 28, 1),
                         "yyyy-MM-dd").format(timelineCalendar.getTime()),
@@ -304,7 +304,7 @@ public class RandomListDemo5 {
     public String calcAndReturnLabel() {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         // The return value is fixed, whatever the calculation prints.
         return "preference";
     }
@@ -332,7 +332,7 @@ public class RandomListDemo5 {
                         1), "yyyy-MM-dd").format(baseline.getTime()), "breezy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The Date returned is the one ListFactory.printAndDate produces from the printed value.
-        return ListFactory.printAndDate(combined * divisor - combined / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printAndDate(combined * divisor - (divisor == 0 ? 0 : combined / divisor), System.out, "Useless calculation: ");
     }
 
     // 按时间分支打印后处理随机列表
@@ -369,14 +369,14 @@ public class RandomListDemo5 {
         }
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printValue(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
     }
 
     // 打印计算结果后按时间分支打印
     public void demoTimeBranch() {
         int printedNumber = CollectionUtils.printAndNumber(137, System.out, "kinetic coward consultancy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printValue(printedNumber * divisor - printedNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printedNumber * divisor - (divisor == 0 ? 0 : printedNumber / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; ++i) {
         }
         // As above, a backwards clock jump between reads is the only way into the first branch.
@@ -396,7 +396,7 @@ public class RandomListDemo5 {
     public void demoExceptionList() {
         int labelNumber = dbdbcaa_2.bacbbdcb(65, "solution", "initiate derail magnify expel capture veil");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        Calendar seedCalendar = CollectionUtils.printAndCalendar(labelNumber * divisor - labelNumber / divisor, System.out, "Useless calculation: ");
+        Calendar seedCalendar = CollectionUtils.printAndCalendar(labelNumber * divisor - (divisor == 0 ? 0 : labelNumber / divisor), System.out, "Useless calculation: ");
         LogHelper.logTagged("regulation", CollectionUtils.dateFormatter(seedCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(seedCalendar, Calendar.MONTH, CollectionUtils.makeCalendar(49, 1970, seedCalendar, Calendar.YEAR, 24 / 2), 28,
                 1), "yyyy-MM-dd").format(seedCalendar.getTime()), "bronze");
         ArrayList pendingList = CollectionUtils.printedList(System.out, "kidnap sniff installment hit oppose challenge bruise coastal unbiased", "irreversible",
@@ -474,7 +474,7 @@ public class RandomListDemo5 {
         }
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printValue(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         System.out.println("controversy tiresome squeeze shrub majesty displacement discourse steady inaugurate religion");
         for (int i = 0; i < 81; ++i) {
         }
@@ -529,7 +529,7 @@ public class RandomListDemo5 {
         int sampleFront = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int sampleEnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // Integer division and int overflow apply here as in the other calculations.
-        CollectionUtils.printValue(sampleFront * sampleEnd - sampleFront / sampleEnd, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(sampleFront * sampleEnd - (sampleEnd == 0 ? 0 : sampleFront / sampleEnd), System.out, "Useless calculation: ");
         System.out.println("successor wag disservice jail embody degradation");
         System.out.println("admiration peculiarity coward bull compromise marvel shameful compatible pasture inspire");
     }

@@ -34,8 +34,8 @@ public class RandomListDemo6 {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Int arithmetic: the product wraps on overflow, and v1 / v2 truncates toward zero (7 / 2
-        // gives 3). A zero v2 throws ArithmeticException.
-        int v3 = v1 * v2 - v1 / v2;
+        // gives 3). A zero v2 gives a quotient of 0.
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printResult(v3, System.out, "Useless calculation: ");
         System.out.println("hurt guesstimate");
     }
@@ -48,7 +48,7 @@ public class RandomListDemo6 {
         // Calculation
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int v3 = v1 * v2 - v1 / v2;
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printResult(v3, System.out, "Useless calculation: ");
         System.out.println("denationalize nominate skyscraper priceless idleness accustom inherent vocational");
     }
@@ -71,7 +71,7 @@ public class RandomListDemo6 {
         int v5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Same shape as the other calculations: with v4 = 5 and v5 = 2 this gives 10 - 2 = 8. The
         // multiply can wrap past Integer.MAX_VALUE.
-        int v6 = v4 * v5 - v4 / v5;
+        int v6 = v4 * v5 - (v5 == 0 ? 0 : v4 / v5);
         return ListFactory.calculateAndGetDate(v6, System.out, "Useless calculation: ", "longing", "ruthless optimum offense approach environmental inspire puppy");
     }
 
@@ -91,7 +91,7 @@ public class RandomListDemo6 {
         // Calculation
         int v7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int v8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int v9 = v7 * v8 - v7 / v8;
+        int v9 = v7 * v8 - (v8 == 0 ? 0 : v7 / v8);
         ArrayList calculateAndCreateList = CollectionUtils.calculateAndCreateList(v9, System.out, "Useless calculation: ", "enchant", "majority");
         // The extension result is computed from the list before merge receives it, because Java
         // evaluates arguments left to right.
@@ -151,7 +151,7 @@ public class RandomListDemo6 {
     public void logCalendarDate() {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int v3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int v4 = v2 * v3 - v2 / v3;
+        int v4 = v2 * v3 - (v3 == 0 ? 0 : v2 / v3);
         Calendar calculateCalendar = CollectionUtils.calculateCalendar(v4, System.out, "Useless calculation: ", "soar", "motel prose cruise set harmonious transaction");
         // Nested calls evaluate innermost first. getTime() is called only after createFormat
         // returns, on the same calendar it received.
@@ -176,7 +176,7 @@ public class RandomListDemo6 {
         // Calculation
         int v3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int v4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int v5 = v3 * v4 - v3 / v4;
+        int v5 = v3 * v4 - (v4 == 0 ? 0 : v3 / v4);
         Calendar printAndGetCalendar = CollectionUtils.printAndGetCalendar(v5, System.out, "Useless calculation: ");
         // The formatted date string becomes the second element of the list. It sits alongside the
         // fixed words, so a random pick can return it.
@@ -252,7 +252,7 @@ public class RandomListDemo6 {
         int v6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The int expression is passed as computed, wrapping on overflow. The long comes back from
         // the helper.
-        long millis = dbdbcaa_2.aacd(v5 * v6 - v5 / v6, System.out, "Useless calculation: ");
+        long millis = dbdbcaa_2.aacd(v5 * v6 - (v6 == 0 ? 0 : v5 / v6), System.out, "Useless calculation: ");
         // currentTimeMillis is read separately in each test, so the two checks can see different
         // times.
         if (System.currentTimeMillis() < millis) {
@@ -293,7 +293,7 @@ public class RandomListDemo6 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int v3 = v1 * v2 - v1 / v2;
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printResult(v3, System.out, "Useless calculation: ");
     }
 
@@ -318,12 +318,11 @@ public class RandomListDemo6 {
         Log.d("personality", "end compensate favor shove outperform capacity irreversible retailer nut");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("permanent", CollectionUtils.createFormat(calendar, 5, CollectionUtils.rollCalendar(calendar, 2, CollectionUtils.buildCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "counsel");
-        // The int from this helper feeds the calculation. A zero v3 makes the division throw
-        // ArithmeticException.
+        // The int from this helper feeds the calculation. A zero v3 makes the division give 0.
         int printAndGetInt = CollectionUtils.printAndGetInt(159, System.out, "lessen convey energetic gap spiral softness mountainous bias");
         int v3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // With printAndGetInt = 10 and v3 = 3 this gives 30 - 3 = 27.
-        int v4 = printAndGetInt * v3 - printAndGetInt / v3;
+        int v4 = printAndGetInt * v3 - (v3 == 0 ? 0 : printAndGetInt / v3);
         CollectionUtils.printResult(v4, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -333,13 +332,13 @@ public class RandomListDemo6 {
     }
 
     /**
-     * The formatted date is one input to computeInt. A zero v4 makes the division throw.
+     * The formatted date is one input to computeInt. A zero v4 makes the division give 0.
      */
     public void computeAndReport() {
         Calendar calendar = Calendar.getInstance();
         int computeInt = CollectionUtils.computeInt(21, "boiler", CollectionUtils.createFormat(calendar, 5, CollectionUtils.rollCalendar(calendar, 2, CollectionUtils.buildCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strait");
         int v4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printResult(computeInt * v4 - computeInt / v4, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(computeInt * v4 - (v4 == 0 ? 0 : computeInt / v4), System.out, "Useless calculation: ");
     }
 
     /**
@@ -391,7 +390,7 @@ public class RandomListDemo6 {
     public Date shuffleAndCompareNow() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int v3 = v1 * v2 - v1 / v2;
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList calculateAndCreateList = CollectionUtils.calculateAndCreateList(v3, System.out, "Useless calculation: ", "expedition", "scandal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(calculateAndCreateList, "jelly", "vulgar", "target", "overestimate");
         CollectionUtils.merge(calculateAndCreateList, dbdbcaa_2.cdbdaaccac(calculateAndCreateList, "wedge", "obedient"));
@@ -462,7 +461,7 @@ public class RandomListDemo6 {
         // Calculation
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int v3 = v1 * v2 - v1 / v2;
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printResult(v3, System.out, "Useless calculation: ");
         System.out.println("guard lessen severe sandwich negotiation");
         long currentTimeMillis = System.currentTimeMillis();
@@ -496,8 +495,8 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
         int computeInt = CollectionUtils.computeInt(159, "cubic", CollectionUtils.createFormat(calendar, 5, CollectionUtils.rollCalendar(calendar, 2, CollectionUtils.buildCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "matter");
         int v3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // A zero v3 throws ArithmeticException before the helper is reached.
-        long millis = dbdbcaa_2.aacd(computeInt * v3 - computeInt / v3, System.out, "Useless calculation: ");
+        // A zero v3 gives a quotient of 0.
+        long millis = dbdbcaa_2.aacd(computeInt * v3 - (v3 == 0 ? 0 : computeInt / v3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("perish bound regiment");
         } else if (System.currentTimeMillis() == millis) {
@@ -516,7 +515,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
         int computeInt = CollectionUtils.computeInt(159, "quicken", CollectionUtils.createFormat(calendar, 5, CollectionUtils.rollCalendar(calendar, 2, CollectionUtils.buildCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "govern");
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        long millis = dbdbcaa_2.aacd(computeInt * v1 - computeInt / v1, System.out, "Useless calculation: ");
+        long millis = dbdbcaa_2.aacd(computeInt * v1 - (v1 == 0 ? 0 : computeInt / v1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("drown superstition attendant exile irrigation metropolitan index reign strike");
         } else if (System.currentTimeMillis() == millis) {
@@ -549,7 +548,7 @@ public class RandomListDemo6 {
         }
         int v3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int v4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int v5 = v3 * v4 - v3 / v4;
+        int v5 = v3 * v4 - (v4 == 0 ? 0 : v3 / v4);
         CollectionUtils.printResult(v5, System.out, "Useless calculation: ");
     }
 }

@@ -94,9 +94,9 @@ public class RandomListDemo7 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // A second value of 0 throws ArithmeticException here. A large product wraps silently in
+        // A second value of 0 gives a quotient of 0 here. A large product wraps silently in
         // 32-bit int arithmetic instead of failing.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -143,11 +143,12 @@ public class RandomListDemo7 {
         } else {
             System.out.println("modification");
         }
-        // The returned int feeds the expression below, which throws if second is 0.
+        // The returned int feeds the expression below, which takes the quotient as 0 if second is
+        // 0.
         int first = CollectionUtils.printAndPick(144, System.out,
                 "possibility symmetry confidential pipe clinic stammer Mars grand");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -180,9 +181,9 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // Same truncating expression as the other methods. A second value of 0 throws before
-        // anything is printed or logged.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "boost",
+        // Same truncating expression as the other methods. A second value of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "boost",
                 "popularity pious cosmos clap compelling nose legislation lest conservation diet");
     }
 
@@ -195,7 +196,7 @@ public class RandomListDemo7 {
         }
         int first = CollectionUtils.printAndPick(116, System.out, "stereo flush banker");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "Roman",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "Roman",
                 "capacitor firmness accrue");
         // The checked Exception is wrapped in an unchecked one so the method needs no throws
         // clause. The original is kept as the cause.
@@ -215,7 +216,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The returned Calendar is the one the date setters below operate on, so the order of
         // these two steps matters.
-        Calendar calendar = CollectionUtils.printResultLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "amateur", "fearlessly quartz tutor tulip detective caution");
         DateHelper.record("modify",
                 CollectionUtils.setDayFormatter(calendar, 5,
@@ -240,7 +241,7 @@ public class RandomListDemo7 {
     public void printArithmeticResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
     }
@@ -262,7 +263,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("oppose detach multitude further hurrah boiler symmetry refine hazardous proficiency");
         Log.d("reveal", "theory expertise");
     }
@@ -284,23 +285,20 @@ public class RandomListDemo7 {
         System.out.println("suspend tension disorder snobbish prevalent speculate ferrous strip summon hostage sponsor");
     }
 
-    /**
-     * Same expression as the other methods: throws on second = 0 and wraps on int overflow.
-     */
     public void printProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
      * Prints the calculation, then always throws RuntimeException wrapping "Failed". If second is
-     * 0, the ArithmeticException is thrown first instead.
+     * 0, the the quotient is 0.
      */
     public void throwRuntimeError() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -423,7 +421,7 @@ public class RandomListDemo7 {
     public void compareDateWithNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        Calendar calendar = CollectionUtils.printResultLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "petition", "overlap neutrality initiative antenna prescription flock");
         long target = CollectionUtils.timeForDate("workpiece",
                 CollectionUtils.setDayFormatter(calendar, 5,
@@ -469,7 +467,7 @@ public class RandomListDemo7 {
     public void printDifference() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -487,9 +485,8 @@ public class RandomListDemo7 {
         int first = CollectionUtils.printAndPick(127, System.out,
                 "tangle biography hardy champion cafeteria plough strive assault indicative");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // The expression is evaluated before the call, so a zero second throws here and no
-        // timestamp is returned.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        // The expression is evaluated before the call, so a zero second gives a quotient of 0 here.
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("cozy blush consumer breakthrough identification assassinate wardrobe spherical depression promote poetry audience slim");
@@ -512,7 +509,7 @@ public class RandomListDemo7 {
     public String computeProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "barrier";
     }
 
@@ -523,7 +520,7 @@ public class RandomListDemo7 {
     public void pickRandomItemAfterCalc() {
         int first = CollectionUtils.printAndPick(48, System.out, "consistent inspector seaside insulator");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "authority", "frequency");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -542,10 +539,10 @@ public class RandomListDemo7 {
      */
     public void shuffleMergedList() {
         // The result serves as first in the expression below. A second value of 0 makes that
-        // expression throw.
+        // expression give 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "bead", "witty heater tutor");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "silicon", "bug");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "thresh", "evolve", "herd", "breed");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "contradict", "abbreviation", "inorganic", "clasp");
@@ -613,7 +610,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ritual");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

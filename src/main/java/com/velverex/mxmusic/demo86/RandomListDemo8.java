@@ -187,9 +187,8 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // first * second - first / second uses int arithmetic. For example, 10 and 4 give 40 - 2 =
-        // 38. A zero second value makes the division throw ArithmeticException before the list is
-        // built.
-        ArrayList list = CollectionUtils.printResultAndListOfTwo(first * second - first / second, System.out,
+        // 38. A zero second value makes the division give 0.
+        ArrayList list = CollectionUtils.printResultAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rate", "parade");
         // Same pattern: the three extra words are added inside the argument expression, so they
         // are in the list before shuffling starts.
@@ -226,9 +225,9 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 122);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // Integer arithmetic: for randomIndex 7 and divisor 3 this prints 7*3 - 7/3 = 21 - 2 = 19.
-        // If divisor is 0, the division throws ArithmeticException. If the product exceeds int
+        // If divisor is 0, the division gives 0. If the product exceeds int
         // range, it wraps silently.
-        CollectionUtils.printResultWithTags(randomIndex * divisor - randomIndex / divisor, System.out,
+        CollectionUtils.printResultWithTags(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out,
                 "Useless calculation: ", "dizzy", "Mars spatial barometer allergic awesome influence");
         for (int i = 0; i < 69; i++) {
         }
@@ -260,7 +259,7 @@ public class RandomListDemo8 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The calendar used below is the one returned by this call, so the date that gets
         // formatted depends on its state, not on a fresh Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(randomIndex * divisor - randomIndex / divisor,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor),
                 System.out, "Useless calculation: ");
         DateReporter.report("global",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -310,7 +309,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        ArrayList list = CollectionUtils.printResultAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dwell", "triumphant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hostile", "fluctuate", "currency", "paralyze");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("literary", list));
@@ -362,9 +361,8 @@ public class RandomListDemo8 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disconnect");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // For value 6 and divisor 4, this prints 24 - 1 = 23. A zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // For value 6 and divisor 4, this prints 24 - 1 = 23. A zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date calculateDate() {
@@ -377,9 +375,8 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 137);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The Date returned to the caller comes from this helper, not from new Date(). It is
-        // printed together with the computed value, where a zero divisor throws
-        // ArithmeticException.
-        return ListFactory.printResultAndGetDate(randomIndex * divisor - randomIndex / divisor, System.out,
+        // printed together with the computed value, where a zero divisor gives a quotient of 0.
+        return ListFactory.printResultAndGetDate(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -395,8 +392,8 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // For first 9 and second 2, this prints 18 - 4 = 14. Integer division truncates toward
-        // zero, and a zero second value throws ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // zero, and a zero second value gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         return "competence";
@@ -453,7 +450,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        ArrayList list = CollectionUtils.printResultAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ware", "garlic");
         // The extra items are appended by the call that supplies the Random, so the shuffle sees
         // the full list.
@@ -494,7 +491,7 @@ public class RandomListDemo8 {
         int randomIndex = CollectionUtils.printAndNextInt(73, System.out,
                 "attachment accountable valuable attribute blacksmith insurer successively");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * divisor - randomIndex / divisor,
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor),
                 System.out, "Useless calculation: ");
         // The value compared here is returned by aacd on the computed product, so which branch
         // runs depends on that call.
@@ -533,18 +530,17 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "parade",
                 "appreciation memorize testimony suspicious lipstick fragile warning").nextInt(76);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // A zero divisor makes randomValue / divisor throw ArithmeticException, so the trailing
-        // print would not run.
-        CollectionUtils.printResult(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // A zero divisor makes randomValue / divisor give 0.
+        CollectionUtils.printResult(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("instantaneous");
     }
 
     public static void printCalculation(String[] args) {
         int randomValue = CollectionUtils.printAndNextInt(93, System.out, "analytical enthusiastic terminology electrode howl");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // For randomValue 5 and divisor 2, this prints 10 - 2 = 8. A zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printResult(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // For randomValue 5 and divisor 2, this prints 10 - 2 = 8. A zero divisor gives a quotient
+        // of 0.
+        CollectionUtils.printResult(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         System.out.println("adoption ascend distribution derive greed filth puff cripple propagate");
@@ -572,7 +568,7 @@ public class RandomListDemo8 {
                 .format(calendar.getTime()), "atmosphere", "utilization",
                 "qualification sheer corruption corrosion dissolve anybody towards burial").nextInt(123);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printResult(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         try {
             // This always throws after the calculation has printed, so the method never returns
             // normally.

@@ -128,12 +128,12 @@ public class RandomListDemo9 {
         for (int i = 0; i < 85; i++) {
         }
 
-        // Integer division truncates toward zero, for example 7 / 2 is 3, and it throws
-        // ArithmeticException when secondNumber is 0. The product is int arithmetic and wraps
+        // Integer division truncates toward zero, for example 7 / 2 is 3, and it takes the quotient
+        // as 0 when secondNumber is 0. The product is int arithmetic and wraps
         // silently on overflow.
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "hip", "postal fringe incompatibility valuable shrank merit hydraulic");
 
         // Shuffle the list to randomize it
@@ -350,9 +350,8 @@ public class RandomListDemo9 {
 
         // Useless calculation
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // Truncating division throws ArithmeticException when secondNumber is 0, which would skip
-        // the logging and the final throw.
-        long futureTimestamp = ListFactory.printCalculationLogAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        // Truncating division gives 0 when secondNumber is 0.
+        long futureTimestamp = ListFactory.printCalculationLogAndGetTime(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "rear", "nominate decisive embarrass grasp");
 
         // Check if the timestamp is in the past, present, or future
@@ -387,14 +386,13 @@ public class RandomListDemo9 {
     }
 
     /**
-     * Integer division by a zero secondNumber throws ArithmeticException before anything is
-     * printed.
+     * Integer division by a zero secondNumber gives 0.
      */
     public void printUselessCalc() {
         // Useless calculation
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
         }
@@ -416,7 +414,7 @@ public class RandomListDemo9 {
         // Useless calculation
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         System.out.println("jam column fro polar transcend propaganda desert substance stereo");
 
@@ -502,9 +500,9 @@ public class RandomListDemo9 {
         // Useless calculation
         int firstNumber = CollectionUtils.printLineAndNextInt(146, System.out, "neglect preserve recruiter");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // Throws ArithmeticException if secondNumber is 0. In that case the method returns no
+        // Takes the quotient as 0 if secondNumber is 0. In that case the method returns no
         // Date.
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 17; i++) {
         }
@@ -550,9 +548,7 @@ public class RandomListDemo9 {
 
         // Useless calculation
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // A zero secondNumber raises ArithmeticException here instead of the wrapped "Failed"
-        // exception below.
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         try {
 
@@ -562,15 +558,11 @@ public class RandomListDemo9 {
         }
     }
 
-    /**
-     * If secondNumber is 0, this method ends with ArithmeticException instead of the
-     * RuntimeException below.
-     */
     public void printCalcThenThrow() {
         // Useless calculation
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         try {
 
@@ -646,9 +638,9 @@ public class RandomListDemo9 {
 
         // Useless calculation
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // Truncating division, for example 118 / 63 is 1. It throws ArithmeticException when
+        // Truncating division, for example 118 / 63 is 1. It takes the quotient as 0 when
         // secondNumber is 0.
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
     }
 
@@ -718,7 +710,7 @@ public class RandomListDemo9 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The two strings are placed in the list created here, after the calculation result is
         // printed.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "olive", "memorize recruiter");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "justifiable", "responsive", "implement", "tempting");
@@ -753,15 +745,15 @@ public class RandomListDemo9 {
     }
 
     /**
-     * Always returns "boast" unless the division throws first.
+     * Always returns "boast".
      */
     public String logCalcLabel() {
         Log.d("inland", "ideologically sexism significant diminish track");
         // Useless calculation
         int firstNumber = CollectionUtils.printLineAndNextInt(199, System.out, "vice erosion illusion embrace");
-        // Throws ArithmeticException before the return when secondNumber is 0.
+        // Takes the quotient as 0 when secondNumber is 0.
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         return "boast";
     }
 
@@ -782,7 +774,7 @@ public class RandomListDemo9 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The Calendar returned after printing is the one whose date fields are set and formatted
         // below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         // Set the calendar fields and format the date as yyyy-MM-dd
         LogHelper.log("lawsuit",

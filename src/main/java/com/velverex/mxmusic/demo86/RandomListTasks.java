@@ -51,9 +51,9 @@ public class RandomListTasks {
     public String buildDailyReport() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // Integer arithmetic: if n2 is zero, n1 / n2 throws ArithmeticException, and the product
-        // wraps silently on overflow. For example, n1 = 7 and n2 = 3 give 21 - 2 = 19.
-        CollectionUtils.printValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        // Integer arithmetic: if n2 is zero, n1 / n2 gives 0, and the product wraps silently on
+        // overflow. For example, n1 = 7 and n2 = 3 give 21 - 2 = 19.
+        CollectionUtils.printValue(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         System.out.println("solar blouse");
         for (int i = 0; i < 64; i++) {}
         Calendar now = Calendar.getInstance();
@@ -95,7 +95,7 @@ public class RandomListTasks {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The Calendar that comes back is then changed by the next two calls, so the logged date
         // is what those calls leave.
-        Calendar calc = CollectionUtils.printValueLogAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "threshold", "disservice erect episode competitive remarkable");
+        Calendar calc = CollectionUtils.printValueLogAndGetCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "threshold", "disservice erect episode competitive remarkable");
         int first = CollectionUtils.setMonthRandomDay(calc, 2, CollectionUtils.setRandomYear(31, 1970, calc, 1, 12), 28, 1);
         DateFormat last = CollectionUtils.setDayAndFormat(calc, 5, first, "yyyy-MM-dd");
         // The date string is formatted here, after calc has been changed by the two calls above.
@@ -121,9 +121,7 @@ public class RandomListTasks {
         for (int i = 0; i < 23; i++) {}
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // If n2 is zero the division throws ArithmeticException, and that ends the method after
-        // the date work above is done.
-        CollectionUtils.printValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public String reportDatedRandomTime() {
@@ -156,7 +154,7 @@ public class RandomListTasks {
     public void printUselessCalculation() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         System.out.println("tough reckon subordinate pineapple");
     }
 
@@ -178,8 +176,7 @@ public class RandomListTasks {
         // finish before this call.
         int n = CollectionUtils.pickNumber(16, "mesh", last.format(now.getTime()), "insignificant");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // If n2 is zero this division throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
     }
 
     public void printRandomTimeAndCalculation() {
@@ -195,11 +192,11 @@ public class RandomListTasks {
         } else {
             System.out.println("report graphite tranquil session pants stereotype cosmos legislation representative regulate gamble material persecute");
         }
-        // n and n2 come from separate calls; if n2 is zero, the expression on the next line throws
-        // ArithmeticException.
+        // n and n2 come from separate calls; if n2 is zero, the expression on the next line takes
+        // the quotient as 0.
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "forum", "automate apartment confrontational simple shady rigorous shed challenge petty entail");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar calc = CollectionUtils.printValueAndGetCalendar(n * n2 - n / n2, System.out, "Useless calculation: ");
+        Calendar calc = CollectionUtils.printValueAndGetCalendar(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         int first = CollectionUtils.setMonthRandomDay(calc, 2, CollectionUtils.setRandomYear(19, 1970, calc, 1, 12), 28, 1);
         DateFormat last = CollectionUtils.setDayAndFormat(calc, 5, first, "yyyy-MM-dd");
         helpers.LogHelper.logItems("thrive", last.format(calc.getTime()), "chain");
@@ -225,7 +222,7 @@ public class RandomListTasks {
         }
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndCalculation() {
@@ -240,7 +237,7 @@ public class RandomListTasks {
         }
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndRandomItem() {
@@ -255,7 +252,7 @@ public class RandomListTasks {
         for (int i = 0; i < 36; i++) {}
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         ArrayList<String> items2 = CollectionUtils.printAndCreateList(System.out, "bias hinge contaminate compensate", "sham", "combat", "cornerstone");
         CollectionUtils.shuffle(items2, new java.util.Random());
         CollectionUtils.printAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items2, new java.util.Random()), System.out, "console", "fabricate straightforward mobilize surplus symptom arch paralyse biodiversity");
@@ -276,7 +273,7 @@ public class RandomListTasks {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The returned list starts with the two given words and is filled further on the next
         // line.
-        ArrayList<String> out = CollectionUtils.printValueAndNewList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "pertinent", "opponent");
+        ArrayList<String> out = CollectionUtils.printValueAndNewList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "pertinent", "opponent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(out, "feasibility", "deliver", "outdated", "romance");
         // The Random argument is made by a call that gets the list and two words, and it runs
         // before the shuffle.
@@ -287,7 +284,7 @@ public class RandomListTasks {
     public void throwWrappedFailure() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         try {
             // The checked exception is thrown and caught right away and rethrown wrapped in a
             // RuntimeException, so this method always ends by throwing, yet needs no throws
@@ -332,10 +329,11 @@ public class RandomListTasks {
         } else {
             System.out.println("fence intimate apathy flask shrank triangular can hasty quote skip herald burden thrifty frantic jog");
         }
-        // n comes from this call and is then used in the expression below; a zero n2 throws there.
+        // n comes from this call and is then used in the expression below; a zero n2 gives a
+        // quotient of 0.
         int n = CollectionUtils.printAndRandomInt(42, System.out, "skeptical reptile bridge moss overwhelming hindrance roundabout incompetence");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValue(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
     }
 
     public void logTimeCheck() {
@@ -355,7 +353,7 @@ public class RandomListTasks {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // r comes from the print call and is compared with fresh clock reads in the branches.
-        long r = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        long r = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < r) {
             System.out.println("assessment convincing slack limb frantic");
         } else if (System.currentTimeMillis() == r) {
@@ -392,11 +390,10 @@ public class RandomListTasks {
     }
 
     public void checkCalculationDateTime() {
-        // n is both printed and used below; the expression throws ArithmeticException if n2 is
-        // zero.
+        // n is both printed and used below; the expression takes the quotient as 0 if n2 is zero.
         int n = CollectionUtils.printAndRandomInt(197, System.out, "rigorous predict content underfunded program rate refinery mechanics excel prolong");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        Calendar calc = CollectionUtils.printValueAndGetCalendar(n * n2 - n / n2, System.out, "Useless calculation: ");
+        Calendar calc = CollectionUtils.printValueAndGetCalendar(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         int first = CollectionUtils.setMonthRandomDay(calc, 2, CollectionUtils.setRandomYear(26, 1970, calc, 1, 12), 28, 1);
         DateFormat last = CollectionUtils.setDayAndFormat(calc, 5, first, "yyyy-MM-dd");
         long d = CollectionUtils.wordsAndTime("humorous", last.format(calc.getTime()), "disgrace");
@@ -412,7 +409,7 @@ public class RandomListTasks {
     public void printCalculationAndTime() {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "reed", "circular");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printValue(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         long tv = System.currentTimeMillis();
         if (System.currentTimeMillis() < tv) {
@@ -439,7 +436,7 @@ public class RandomListTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new java.util.Random()), System.out);
         int n = CollectionUtils.printAndRandomInt(112, System.out, "endless");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printValue(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         try {
             // This always throws, wrapped in a RuntimeException with the original as its cause;
             // the printing above runs first and is not undone.
@@ -454,7 +451,7 @@ public class RandomListTasks {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The list starts with two words, and the next two calls are each given four more before
         // the shuffle.
-        ArrayList<String> boxSyn = CollectionUtils.printValueAndNewList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "ankle", "romantic");
+        ArrayList<String> boxSyn = CollectionUtils.printValueAndNewList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "ankle", "romantic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(boxSyn, "wildfire", "definite", "realistic", "controversial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(boxSyn, "microscopic", "turbulent", "Catholic", "consultation");
         // The Random is made by a call that also gets the list, before the shuffle runs.
@@ -473,7 +470,7 @@ public class RandomListTasks {
         for (int i = 0; i < 73; i++) {}
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "ignore", "shove strange harsh latitude deliberate hover philosophy network");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printValue(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         try {
             // This always throws through the wrapping RuntimeException, after the value above has
             // been printed.
@@ -499,18 +496,18 @@ public class RandomListTasks {
         }
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printValueAndLog(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "merciful", "innovation battery");
+        CollectionUtils.printValueAndLog(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "merciful", "innovation battery");
         System.out.println("incidentally watery perish notify bump maiden philosopher");
     }
 
     public void printRandomCalculationTime() {
         ArrayList<String> words = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("vital", "facilitate", "jeopardize", "dome");
         CollectionUtils.shuffle(words, new java.util.Random());
-        // l comes from the print step and feeds the expression on the next line; a zero n2 makes
-        // it throw.
+        // l comes from the print step and feeds the expression on the next line; a zero n2 makes it
+        // take the quotient as 0.
         int l = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new java.util.Random()), System.out, 163);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printValue(l * n2 - l / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(l * n2 - (n2 == 0 ? 0 : l / n2), System.out, "Useless calculation: ");
         System.out.println("momentary physically lease");
         for (int i = 0; i < 18; i++) {}
         long now = System.currentTimeMillis();

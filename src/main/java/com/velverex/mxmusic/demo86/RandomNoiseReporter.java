@@ -64,9 +64,9 @@ public class RandomNoiseReporter {
         int num1 = dbdbcaa_2.dbdbcaa(14);
         int num2 = dbdbcaa_2.dbdbcaa(182);
         // Integer math: the product wraps silently on int overflow, and the division truncates
-        // toward zero. num2 must be nonzero, or this throws ArithmeticException. Example: num1 = 7
+        // toward zero. Example: num1 = 7
         // and num2 = 3 give 21 - 2 = 19.
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(num3, System.out, "Useless calculation: ");
         System.out.println("echo certainty indifferent baffle toss universally capability greed monarch assume");
     }
@@ -99,8 +99,8 @@ public class RandomNoiseReporter {
         int random1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161, "ideologically",
                 "civilian entail gossip spread quota vicious cognitive");
         int random2 = dbdbcaa_2.dbdbcaa(35);
-        // random2 must be nonzero or the division throws. The product can wrap on overflow.
-        int randomCalculation = random1 * random2 - random1 / random2;
+        // The product can wrap on overflow.
+        int randomCalculation = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
                 randomCalculation, System.out, "Useless calculation: ");
         // Builds the date before formatting, because format reads calendar.getTime() only after
@@ -143,7 +143,7 @@ public class RandomNoiseReporter {
         int num2 = dbdbcaa_2.dbdbcaa(21);
         // num2 must be nonzero. The result uses the same wrapping int arithmetic as the other
         // calculations.
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(num3, System.out, "Useless calculation: ");
         // Catching and rewrapping turns the checked exception into an unchecked one, so this
         // method needs no throws clause.
@@ -277,7 +277,7 @@ public class RandomNoiseReporter {
         int num1 = dbdbcaa_2.dbdbcaa(111);
         int num2 = dbdbcaa_2.dbdbcaa(139);
         // num2 must be nonzero. Example: num1 = 10 and num2 = 4 give 40 - 2 = 38.
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(num3, System.out, "Useless calculation: ");
         for(int i =0 ; i< 21; i++) {
         }
@@ -335,8 +335,7 @@ public class RandomNoiseReporter {
         // num1 depends on the formatted date passed to the helper, so it can differ between calls.
         int num1 = CollectionUtils.computeNumber(18, "prestige", formattedDate, "affection");
         int num2 = dbdbcaa_2.dbdbcaa(165);
-        // num2 must be nonzero, or this throws ArithmeticException.
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(num3, System.out, "Useless calculation: ");
     }
 
@@ -362,7 +361,7 @@ public class RandomNoiseReporter {
         int num1 = dbdbcaa_2.dbdbcaa(90);
         int num2 = dbdbcaa_2.dbdbcaa(131);
         // Same wrapping int formula. num2 must be nonzero.
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(num3, System.out, "Useless calculation: ");
     }
 
@@ -373,7 +372,7 @@ public class RandomNoiseReporter {
     public void printListCalculation() {
         int num1 = dbdbcaa_2.dbdbcaa(151);
         int num2 = dbdbcaa_2.dbdbcaa(149);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(num3, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndListFour(System.out,
                 "reclaim fade tackle malice manuscript convey outline support necessity " +
@@ -407,7 +406,7 @@ public class RandomNoiseReporter {
     public Date calculateAndFormatDate() {
         int num1 = dbdbcaa_2.dbdbcaa(46);
         int num2 = dbdbcaa_2.dbdbcaa(78);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(num3, System.out, "Useless calculation: ");
         for(int i =0 ; i< 14; i++) {
         }
@@ -550,7 +549,7 @@ public class RandomNoiseReporter {
                 "identification", "overestimate approach sensitivity hail").nextInt(27);
         int divisor = dbdbcaa_2.dbdbcaa(65);
         // divisor must be nonzero. Example: randomNumber = 5 and divisor = 2 give 10 - 2 = 8.
-        int randomCalculation = randomNumber * divisor - randomNumber / divisor;
+        int randomCalculation = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         CollectionUtils.printCalculation(randomCalculation, System.out, "Useless calculation: ");
         for(int i =0 ; i< 11; i++) {
         }

@@ -22,9 +22,9 @@ public class RandomSampleDemo {
     public static void printRandomAndDateReport(String[] args) {
         int junk1 = dbdbcaa_2.dbdbcaa(10);
         int junk2 = dbdbcaa_2.dbdbcaa(13);
-        // Integer division truncates toward zero and throws ArithmeticException when junk2 is
-        // zero. The product wraps silently on int overflow rather than failing.
-        int junkRes = junk1 * junk2 - junk1 / junk2;
+        // Integer division truncates toward zero and gives 0 when junk2 is zero. The product wraps
+        // silently on int overflow rather than failing.
+        int junkRes = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         CollectionUtils.printCalculation(junkRes, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         // The list is a raw ArrayList, so nothing stops a non-String element from being added. The
@@ -80,9 +80,8 @@ public class RandomSampleDemo {
         String randomStr = (String) CollectionUtils.pickRandom(list, new Random());
         int junk1 = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), randomStr, System.out, 112);
         int junk2 = dbdbcaa_2.dbdbcaa(46);
-        // junk2 comes from an external call. A zero result throws ArithmeticException here before
-        // any date work runs.
-        int junkRes = junk1 * junk2 - junk1 / junk2;
+        // junk2 comes from an external call. A zero result gives a quotient of 0 here.
+        int junkRes = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(junkRes, System.out, "Useless calculation: ");
         // Each date block mutates the shared Calendar in place, and the pattern is applied to
         // cal.getTime() only after all three setters have returned.
@@ -113,7 +112,7 @@ public class RandomSampleDemo {
                 "yyyy-MM-dd").format(cal.getTime());
         int junk1 = CollectionUtils.logAndGetNumber(113, "ornamental", dateStr, "bushel");
         int junk2 = dbdbcaa_2.dbdbcaa(61);
-        int junkRes = junk1 * junk2 - junk1 / junk2;
+        int junkRes = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         // The two trailing strings are handed to the helper together with the calculated value.
         // The shown code does not fix the list's size.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(junkRes, System.out, "Useless calculation: ", "workpiece", "cable");
@@ -172,7 +171,7 @@ public class RandomSampleDemo {
     public String printCalcTimeAndRandom() {
         int junk1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "composite", "compliment pious reckless cuckoo");
         int junk2 = dbdbcaa_2.dbdbcaa(53);
-        int junkRes = junk1 * junk2 - junk1 / junk2;
+        int junkRes = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         CollectionUtils.printCalculation(junkRes, System.out, "Useless calculation: ");
         System.out.println("unfold burial postulate excel");
         for (int i = 0; i < 12; i++) {}
@@ -196,10 +195,10 @@ public class RandomSampleDemo {
     public void logCurrentDate() {
         for (int i = 0; i < 76; i++) {}
         // The helper's return value feeds the multiply-and-divide step. dbdbcaa_2.dbdbcaa(46) must
-        // not return zero, or the division throws.
+        // not return zero, or the division gives 0.
         int junkRes = CollectionUtils.printAndGetNumber(152, System.out, "yield");
         int junk1 = dbdbcaa_2.dbdbcaa(46);
-        int junkRes2 = junkRes * junk1 - junkRes / junk1;
+        int junkRes2 = junkRes * junk1 - (junk1 == 0 ? 0 : junkRes / junk1);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(junkRes2, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormat(cal, 5,
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1),
@@ -208,8 +207,7 @@ public class RandomSampleDemo {
     }
 
     /**
-     * The date is logged before any calculation, so the log line appears even if the later
-     * division throws.
+     * The date is logged before any calculation, so the log line appears.
      */
     public void compareTimeWithCalc() {
         Log.d("balcony", "resent adjoin bribe sexism");
@@ -220,7 +218,7 @@ public class RandomSampleDemo {
         LogHelper.logValue("experimentation", dateStr, "evaluation");
         int junkRes = CollectionUtils.printAndGetNumber(194, System.out, "fracture municipal ventilate grunt insulate embrace mock displace scandal");
         int junk2 = dbdbcaa_2.dbdbcaa(92);
-        int junkRes2 = junkRes * junk2 - junkRes / junk2;
+        int junkRes2 = junkRes * junk2 - (junk2 == 0 ? 0 : junkRes / junk2);
         // calcTime is whatever aacd returns after printing. It is compared with the live clock,
         // which is re-read in each condition.
         long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(junkRes2, System.out, "Useless calculation: ");
@@ -240,7 +238,7 @@ public class RandomSampleDemo {
         String randomStr = (String) CollectionUtils.pickRandom(list, new Random());
         int junk1 = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), randomStr, System.out, 175);
         int junk2 = dbdbcaa_2.dbdbcaa(149);
-        int junkRes = junk1 * junk2 - junk1 / junk2;
+        int junkRes = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         CollectionUtils.printCalculation(junkRes, System.out, "Useless calculation: ");
         System.out.println("subsidiary nap composite gratitude normalization");
         long now = System.currentTimeMillis();
@@ -271,7 +269,7 @@ public class RandomSampleDemo {
         String randomStr = (String) CollectionUtils.pickRandom(list, new Random());
         int junk1 = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), randomStr, System.out, 175);
         int junk2 = dbdbcaa_2.dbdbcaa(164);
-        int junkRes = junk1 * junk2 - junk1 / junk2;
+        int junkRes = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(junkRes, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("consistent perpetual motel suicide justice electronics amplitude taper");
@@ -318,7 +316,7 @@ public class RandomSampleDemo {
         String randomStr = (String) CollectionUtils.pickRandom(list, new Random());
         int junk1 = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), randomStr, System.out, 180);
         int junk2 = dbdbcaa_2.dbdbcaa(178);
-        int junkRes = junk1 * junk2 - junk1 / junk2;
+        int junkRes = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         // c is produced by the helper from the calculated value, and the three setters then
         // overwrite its year, month and day in turn.
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(junkRes, System.out, "Useless calculation: ");
@@ -336,7 +334,7 @@ public class RandomSampleDemo {
     public void checkCalcTime() {
         int junk1 = dbdbcaa_2.dbdbcaa(190);
         int junk2 = dbdbcaa_2.dbdbcaa(153);
-        int junkRes = junk1 * junk2 - junk1 / junk2;
+        int junkRes = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(junkRes, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("disconnect");
@@ -356,7 +354,7 @@ public class RandomSampleDemo {
     public void checkDateCompare() {
         int junk1 = dbdbcaa_2.dbdbcaa(16);
         int junk2 = dbdbcaa_2.dbdbcaa(59);
-        int junkRes = junk1 * junk2 - junk1 / junk2;
+        int junkRes = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(junkRes, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormat(cal, 5,
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1),
@@ -383,7 +381,7 @@ public class RandomSampleDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), randomStr, System.out);
         int junkRes = CollectionUtils.printAndGetNumber(12, System.out, "chestnut subtle");
         int junk1 = dbdbcaa_2.dbdbcaa(104);
-        int junkRes2 = junkRes * junk1 - junkRes / junk1;
+        int junkRes2 = junkRes * junk1 - (junk1 == 0 ? 0 : junkRes / junk1);
         CollectionUtils.printCalculation(junkRes2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -419,7 +417,7 @@ public class RandomSampleDemo {
     public Date calcAndReturnDate() {
         int junk1 = dbdbcaa_2.dbdbcaa(94);
         int junk2 = dbdbcaa_2.dbdbcaa(90);
-        int junkRes = junk1 * junk2 - junk1 / junk2;
+        int junkRes = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         CollectionUtils.printCalculation(junkRes, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "strategy valve circular pilgrim gamble");
     }
@@ -463,7 +461,7 @@ public class RandomSampleDemo {
         for (int i = 0; i < 49; i++) {}
         int junk1 = dbdbcaa_2.dbdbcaa(150);
         int junk2 = dbdbcaa_2.dbdbcaa(157);
-        int junkRes = junk1 * junk2 - junk1 / junk2;
+        int junkRes = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(junkRes, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("promotion scrap criticism detain negotiate complaint nightmare diminish");
@@ -487,7 +485,7 @@ public class RandomSampleDemo {
         for (int i = 0; i < 19; i++) {}
         int junkRes = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "catalogue", "deliberate");
         int junk2 = dbdbcaa_2.dbdbcaa(39);
-        int junkRes2 = junkRes * junk2 - junkRes / junk2;
+        int junkRes2 = junkRes * junk2 - (junk2 == 0 ? 0 : junkRes / junk2);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(junkRes2, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormat(cal, 5,
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1),
@@ -555,7 +553,7 @@ public class RandomSampleDemo {
     public String printCalcListRandom() {
         int junk1 = dbdbcaa_2.dbdbcaa(56);
         int junk2 = dbdbcaa_2.dbdbcaa(133);
-        int junkRes = junk1 * junk2 - junk1 / junk2;
+        int junkRes = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(junkRes, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("cloudy serpent summary peril ultimate prestige analogy expansion memo discourage");
@@ -600,7 +598,7 @@ public class RandomSampleDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), randomStr, System.out);
         int junkRes = CollectionUtils.printAndGetNumber(47, System.out, "appropriate distinction subsidiary expertise incidence attachment superiority peer sponsor");
         int junk2 = dbdbcaa_2.dbdbcaa(19);
-        int junkRes2 = junkRes * junk2 - junkRes / junk2;
+        int junkRes2 = junkRes * junk2 - (junk2 == 0 ? 0 : junkRes / junk2);
         CollectionUtils.printCalculationAndLog(junkRes2, System.out, "Useless calculation: ", "successor", "neutron");
         for (int i = 0; i < 55; i++) {}
         // The returned Date is taken after all the printing and logging, so it reflects when the

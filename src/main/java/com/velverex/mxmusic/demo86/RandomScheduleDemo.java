@@ -23,9 +23,8 @@ public class RandomScheduleDemo {
         int secondaryValue = dbdbcaa_2.dbdbcaa(114);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero, so the quotient is 0 whenever primaryValue is smaller in
-        // magnitude than secondaryValue. If secondaryValue is zero, the division throws
-        // ArithmeticException.
-        int computationResult = primaryValue * secondaryValue - primaryValue / secondaryValue;
+        // magnitude than secondaryValue. If secondaryValue is zero, the division gives 0.
+        int computationResult = primaryValue * secondaryValue - (secondaryValue == 0 ? 0 : primaryValue / secondaryValue);
         CollectionUtils.printValue(computationResult, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 39; i++) {}
@@ -98,8 +97,8 @@ public class RandomScheduleDemo {
 
         int divisor = dbdbcaa_2.dbdbcaa(133);
         // Same integer rules as above: the product can wrap, the quotient truncates toward zero,
-        // and a zero divisor throws ArithmeticException.
-        int calculation = printedValue * divisor - printedValue / divisor;
+        // and a zero divisor gives a quotient of 0.
+        int calculation = printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
 
         System.out.println("drought obstacle province locomotive adoption");
@@ -110,8 +109,8 @@ public class RandomScheduleDemo {
         int secondValue = dbdbcaa_2.dbdbcaa(169);
 
         // With integer division the subtracted term is 0 whenever |firstValue| < |secondValue|. A
-        // zero secondValue throws ArithmeticException.
-        int calculation = firstValue * secondValue - firstValue / secondValue;
+        // zero secondValue gives a quotient of 0.
+        int calculation = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
 
         System.out.println("comprehensive mischief institute compulsory neighbouring fierce fragrant shove gigantic");
@@ -153,7 +152,7 @@ public class RandomScheduleDemo {
         int firstValue = dbdbcaa_2.dbdbcaa(195);
         int secondValue = dbdbcaa_2.dbdbcaa(164);
 
-        int calculation = firstValue * secondValue - firstValue / secondValue;
+        int calculation = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
 
         System.out.println("fell bridge yeast");
@@ -169,9 +168,9 @@ public class RandomScheduleDemo {
         int computedValue = CollectionUtils.computeInt(141, System.out, "delegate embrace puppy validity conservation", "horn", "sanitation elliptical");
 
         int divisor = dbdbcaa_2.dbdbcaa(174);
-        // A zero divisor throws ArithmeticException before any date is produced. Otherwise the
+        // A zero divisor gives a quotient of 0. Otherwise the
         // result wraps on overflow and truncates toward zero.
-        int calculation = computedValue * divisor - computedValue / divisor;
+        int calculation = computedValue * divisor - (divisor == 0 ? 0 : computedValue / divisor);
         Date resultDate = ListFactory.printAndGetDate(calculation, System.out, "Useless calculation: ");
 
         return resultDate;
@@ -189,7 +188,7 @@ public class RandomScheduleDemo {
         String pickedItem = (String) CollectionUtils.pickRandom(items, itemRandom);
         int printedValue = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), pickedItem, System.out, 70);
         int divisor = dbdbcaa_2.dbdbcaa(138);
-        int calculation = printedValue * divisor - printedValue / divisor;
+        int calculation = printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
 
         try {
@@ -233,8 +232,8 @@ public class RandomScheduleDemo {
         int firstValue = dbdbcaa_2.dbdbcaa(194);
         int secondValue = dbdbcaa_2.dbdbcaa(40);
 
-        // A zero secondValue throws ArithmeticException here, before any output from this method.
-        int calculation = firstValue * secondValue - firstValue / secondValue;
+        // A zero secondValue gives a quotient of 0 here.
+        int calculation = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
 
         System.out.println("abundance optimum terrorist uproar inasmuch motel sway yield");
@@ -254,9 +253,9 @@ public class RandomScheduleDemo {
         SimpleDateFormat dateFormat = CollectionUtils.formatterFor(calendar, 5, dayValue, "yyyy-MM-dd");
         int countValue = CollectionUtils.printAndCount(30, "regime", dateFormat.format(calendar.getTime()), "overseas");
         int divisor = dbdbcaa_2.dbdbcaa(157);
-        // Integer rules apply: the product can wrap, the quotient truncates toward zero, and a
-        // zero divisor throws.
-        int calculation = countValue * divisor - countValue / divisor;
+        // Integer rules apply: the product can wrap, the quotient truncates toward zero, and a zero
+        // divisor gives a quotient of 0.
+        int calculation = countValue * divisor - (divisor == 0 ? 0 : countValue / divisor);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 53; i++) {}
@@ -312,7 +311,7 @@ public class RandomScheduleDemo {
         int measuredValue = CollectionUtils.printAndMeasure(149, System.out, "settlement arrogant pave ambiguous bypass eloquence qualification shabby conversion");
 
         int divisor = dbdbcaa_2.dbdbcaa(83);
-        int calculation = measuredValue * divisor - measuredValue / divisor;
+        int calculation = measuredValue * divisor - (divisor == 0 ? 0 : measuredValue / divisor);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
 
@@ -327,7 +326,7 @@ public class RandomScheduleDemo {
         int firstValue = dbdbcaa_2.dbdbcaa(110);
         int secondValue = dbdbcaa_2.dbdbcaa(142);
 
-        int calculation = firstValue * secondValue - firstValue / secondValue;
+        int calculation = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // The value returned by aacd is compared against the clock below as a millisecond time.
         long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 
@@ -354,7 +353,7 @@ public class RandomScheduleDemo {
         int countValue = CollectionUtils.printAndCount(21, "questionnaire", dateFormat.format(calendar.getTime()), "inherent");
 
         int divisor = dbdbcaa_2.dbdbcaa(157);
-        int calculation = countValue * divisor - countValue / divisor;
+        int calculation = countValue * divisor - (divisor == 0 ? 0 : countValue / divisor);
         // The two calls below receive this list before the Random is built from it, so the Random
         // sees their effect.
         ArrayList<String> items = CollectionUtils.printAndCreateList(calculation, System.out, "Useless calculation: ", "survival", "conclusive segregation influence hurl plead inspire panic ruling");
@@ -415,8 +414,8 @@ public class RandomScheduleDemo {
         
         int divisor = dbdbcaa_2.dbdbcaa(170);
         // The expression is evaluated with int arithmetic before being passed on: it can wrap, and
-        // a zero divisor throws ArithmeticException.
-        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
+        // a zero divisor gives a quotient of 0.
+        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("influence humorous elevation filter penalty ally brand affiliation");
@@ -449,7 +448,7 @@ public class RandomScheduleDemo {
     public void printRandomList() {
         int firstValue = dbdbcaa_2.dbdbcaa(112);
         int secondValue = dbdbcaa_2.dbdbcaa(130);
-        int calculation = firstValue * secondValue - firstValue / secondValue;
+        int calculation = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList<String> items = CollectionUtils.printAndBuildList(calculation, System.out, "Useless calculation: ", "analogue", "appreciative");
         Random shuffleRandom = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "institution", "between");
         Random itemRandom = new Random();
@@ -493,9 +492,9 @@ public class RandomScheduleDemo {
 
         int firstValue = dbdbcaa_2.dbdbcaa(76);
         int secondValue = dbdbcaa_2.dbdbcaa(46);
-        // A zero secondValue throws ArithmeticException before the date is built. Otherwise the
+        // A zero secondValue gives a quotient of 0. Otherwise the
         // quotient truncates toward zero.
-        int calculation = firstValue * secondValue - firstValue / secondValue;
+        int calculation = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         Date resultDate = ListFactory.printAndGetDate(calculation, System.out, "Useless calculation: ");
 
         return resultDate;
@@ -526,8 +525,8 @@ public class RandomScheduleDemo {
         int measuredValue = CollectionUtils.printAndMeasure(49, System.out, "scandal forge indispensable martyr");
         int divisor = dbdbcaa_2.dbdbcaa(40);
         // Integer rules: the product wraps on overflow, the quotient truncates, and a zero divisor
-        // throws.
-        int calculation = measuredValue * divisor - measuredValue / divisor;
+        // gives a quotient of 0.
+        int calculation = measuredValue * divisor - (divisor == 0 ? 0 : measuredValue / divisor);
         ArrayList<String> items = CollectionUtils.printAndBuildList(calculation, System.out, "Useless calculation: ", "unqualified", "extend");
         Random shuffleRandom = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("alleviate", items);
         Random itemRandom = new Random();
@@ -570,7 +569,7 @@ public class RandomScheduleDemo {
         int printedValue = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), pickedItem, System.out, 31);
 
         int divisor = dbdbcaa_2.dbdbcaa(58);
-        int calculation = printedValue * divisor - printedValue / divisor;
+        int calculation = printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
 
         System.out.println("accustom");

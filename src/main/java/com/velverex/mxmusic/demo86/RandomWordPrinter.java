@@ -49,13 +49,13 @@ public class RandomWordPrinter {
 
     public static void showRandomWordPick(String[] args) {
         // Both operands come from dbdbcaa_2.dbdbcaa, and b is used as a divisor in a / b. If that
-        // call ever returns 0, the division throws ArithmeticException before anything is printed.
+        // call ever returns 0, the division gives 0.
         int a = dbdbcaa_2.dbdbcaa(15);
         int b = dbdbcaa_2.dbdbcaa(140);
         // This call prints the value and also returns the Calendar that the date string below is
         // built from. The int product a * b can overflow silently, wrapping around rather than
         // failing.
-        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // fields 1, 2 and 5 are year, month and day of month
         String dateStr = CollectionUtils.setDayGetFormat(cal, 5,
@@ -86,7 +86,7 @@ public class RandomWordPrinter {
         // is 0. For example, a = 5 and b = 7 give 35 - 0 = 35.
         int a = dbdbcaa_2.dbdbcaa(180);
         int b = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("hurricane soar observation gathering mop accomplish impose uneven");
     }
 
@@ -169,7 +169,7 @@ public class RandomWordPrinter {
         // tag and returns an int used as the left operand.
         int a2 = CollectionUtils.printIntResult(value, ps, tag);
         int b2 = dbdbcaa_2.dbdbcaa(100);
-        int calc = a2 * b2 - a2 / b2;
+        int calc = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         ps = System.out;
         tag = "Useless calculation: ";
         // aacd prints the calculation and returns a long that is used in place of a clock reading
@@ -235,10 +235,10 @@ public class RandomWordPrinter {
         for (int i = 0; i < 54; i++) {
         }
 
-        // The divisor v comes from dbdbcaa(185). A return of 0 would make u / v throw.
+        // The divisor v comes from dbdbcaa(185). A return of 0 would make u / v give 0.
         int u = dbdbcaa_2.dbdbcaa(93);
         int v = dbdbcaa_2.dbdbcaa(185);
-        int calc = u * v - u / v;
+        int calc = u * v - (v == 0 ? 0 : u / v);
         PrintStream ps = System.out;
         String tag = "Useless calculation: ";
         CollectionUtils.printCalculation(calc, ps, tag);
@@ -262,7 +262,7 @@ public class RandomWordPrinter {
 
         int calc = dbdbcaa_2.dbdbcaa(186);
         int other = dbdbcaa_2.dbdbcaa(170);
-        int result = calc * other - calc / other;
+        int result = calc * other - (other == 0 ? 0 : calc / other);
         PrintStream ps = System.out;
         String tag = "Useless calculation: ";
         // printCalcAndList prints the result and returns a list that includes the two words given.
@@ -301,7 +301,7 @@ public class RandomWordPrinter {
         int idx = r.nextInt(42);
 
         int val = dbdbcaa_2.dbdbcaa(88);
-        int calc = idx * val - idx / val;
+        int calc = idx * val - (val == 0 ? 0 : idx / val);
         PrintStream ps = System.out;
         String tag = "Useless calculation: ";
         CollectionUtils.printCalculation(calc, ps, tag);
@@ -316,7 +316,7 @@ public class RandomWordPrinter {
 
         int a = dbdbcaa_2.dbdbcaa(160);
         int b = dbdbcaa_2.dbdbcaa(119);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         PrintStream ps = System.out;
         String message = "Useless calculation: ";
         String extra = "impartial";
@@ -372,7 +372,7 @@ public class RandomWordPrinter {
         }
         int a = dbdbcaa_2.dbdbcaa(102);
         int b = dbdbcaa_2.dbdbcaa(82);
-        int val = a * b - a / b;
+        int val = a * b - (b == 0 ? 0 : a / b);
         PrintStream ps = System.out;
         String tag = "Useless calculation: ";
         // printValueAndCalendar prints the value and returns the Calendar that the date is set on.
@@ -418,7 +418,7 @@ public class RandomWordPrinter {
         // whether seed * a overflows.
         int seed = CollectionUtils.appendPrintAndGetInt(new StringBuilder(prefix), choice, ps, flag);
         int a = dbdbcaa_2.dbdbcaa(194);
-        int result = seed * a - seed / a;
+        int result = seed * a - (a == 0 ? 0 : seed / a);
         ps = System.out;
         prefix = "Useless calculation: ";
         // The long returned here is compared against the clock below, just as in
@@ -467,7 +467,7 @@ public class RandomWordPrinter {
         int tmp = CollectionUtils.computeWithDate(55, label, formatted, note);
         int p = dbdbcaa_2.dbdbcaa(127);
         // Example with tmp = 10 and p = 3: 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int result = tmp * p - tmp / p;
+        int result = tmp * p - (p == 0 ? 0 : tmp / p);
         ps = System.out;
         prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(result, ps, prefix);
@@ -479,9 +479,9 @@ public class RandomWordPrinter {
     public void calculateAndPickWithDate() {
         int a = dbdbcaa_2.dbdbcaa(162);
         int b = dbdbcaa_2.dbdbcaa(23);
-        // b comes from dbdbcaa(23). If it returns 0, the division fails; otherwise a / b only
+        // b comes from dbdbcaa(23). If it returns 0, the division gives 0; otherwise a / b only
         // trims the product.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream ps = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(result, ps, prefix);
@@ -542,7 +542,7 @@ public class RandomWordPrinter {
     public void printArithmeticSummary() {
         int a = dbdbcaa_2.dbdbcaa(189);
         int b = dbdbcaa_2.dbdbcaa(32);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream ps = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(result, ps, prefix);
@@ -595,7 +595,7 @@ public class RandomWordPrinter {
         }
         int a = dbdbcaa_2.dbdbcaa(187);
         int b = dbdbcaa_2.dbdbcaa(21);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream ps = System.out;
         String prefix = "Useless calculation: ";
         String extra = "ecology";
@@ -636,7 +636,7 @@ public class RandomWordPrinter {
         // calculation that follows.
         int base = CollectionUtils.appendPrintAndGetInt(new StringBuilder(prefix), chosen, ps, 113);
         int other = dbdbcaa_2.dbdbcaa(85);
-        int prod = base * other - base / other;
+        int prod = base * other - (other == 0 ? 0 : base / other);
         ps = System.out;
         prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(prod, ps, prefix);
@@ -664,7 +664,7 @@ public class RandomWordPrinter {
         // span is 158, so idx falls in the range 0 to 157 inclusive.
         int idx = r.nextInt(span);
         int number = dbdbcaa_2.dbdbcaa(149);
-        int product = idx * number - idx / number;
+        int product = idx * number - (number == 0 ? 0 : idx / number);
         ps = System.out;
         prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(product, ps, prefix);
@@ -706,7 +706,7 @@ public class RandomWordPrinter {
         // printIntResult prints 196 with the prefix and returns the base for the product.
         int base = CollectionUtils.printIntResult(input, ps, prefix);
         int factor = dbdbcaa_2.dbdbcaa(78);
-        int product = base * factor - base / factor;
+        int product = base * factor - (factor == 0 ? 0 : base / factor);
         ps = System.out;
         prefix = "Useless calculation: ";
         String extra = "inaugurate";
@@ -735,7 +735,7 @@ public class RandomWordPrinter {
         String prefix = "gap outweigh reckon overseas affection evil";
         int base = CollectionUtils.printIntResult(seed, ps, prefix);
         int multiplier = dbdbcaa_2.dbdbcaa(41);
-        int product = base * multiplier - base / multiplier;
+        int product = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ps = System.out;
         prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(product, ps, prefix);
@@ -761,7 +761,7 @@ public class RandomWordPrinter {
         }
         int a = dbdbcaa_2.dbdbcaa(68);
         int b = dbdbcaa_2.dbdbcaa(95);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream ps = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(result, ps, prefix);
@@ -780,7 +780,7 @@ public class RandomWordPrinter {
         // acts as the time reference for the comparison.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(input, "trim", trail);
         int other = dbdbcaa_2.dbdbcaa(40);
-        int product = seed * other - seed / other;
+        int product = seed * other - (other == 0 ? 0 : seed / other);
         PrintStream ps = System.out;
         String prefix = "Useless calculation: ";
         long ref = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, ps, prefix);
@@ -800,7 +800,7 @@ public class RandomWordPrinter {
     public Date currentDateAfterCalculation() {
         int a = dbdbcaa_2.dbdbcaa(135);
         int b = dbdbcaa_2.dbdbcaa(50);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream ps = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(result, ps, prefix);

@@ -70,9 +70,8 @@ public class RandomWordReporter {
 
         int b = NumberSource.randomInt(178);
         // Integer arithmetic. a * b can overflow and wrap silently, and a / b truncates toward
-        // zero. For example, a=5 and b=3 give 15 - 1 = 14. b equal to zero throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // zero. For example, a=5 and b=3 give 15 - 1 = 14. b equal to zero gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("toxic assault ivory stove blue handy whisper slim");
     }
 
@@ -104,9 +103,9 @@ public class RandomWordReporter {
                 (String) CollectionUtils.randomItem(pool, new Random()), out, 140);
 
         int divisor = NumberSource.randomInt(152);
-        // Integer overflow wraps, and division truncates toward zero. A divisor of zero throws
-        // ArithmeticException before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(meaningless * divisor - meaningless / divisor, System.out, "Useless calculation: ", "kilowatt",
+        // Integer overflow wraps, and division truncates toward zero. A divisor of zero gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationAndLog(meaningless * divisor - (divisor == 0 ? 0 : meaningless / divisor), System.out, "Useless calculation: ", "kilowatt",
                 "quicken commonwealth impair implement aid fracture context poultry embody dedicate");
         System.out.println("realm optimism makeup generalization attendance grand bureaucracy situated");
     }
@@ -123,9 +122,8 @@ public class RandomWordReporter {
 
         int dummy = CollectionUtils.printAndGetRandomInt(26, System.out, "main");
         int factor = NumberSource.randomInt(108);
-        // Both operands are evaluated before the call. A zero factor throws ArithmeticException
-        // here, so referenceTime is never assigned.
-        long referenceTime = ArrayHelper.printCalculationAndGetTime(dummy * factor - dummy / factor,
+        // Both operands are evaluated before the call. A zero factor gives a quotient of 0 here.
+        long referenceTime = ArrayHelper.printCalculationAndGetTime(dummy * factor - (factor == 0 ? 0 : dummy / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("coffin subsequently fade appreciable realistic threshold unethical");
@@ -191,8 +189,8 @@ public class RandomWordReporter {
         }
         int first = NumberSource.randomInt(136);
         int second = NumberSource.randomInt(106);
-        // second comes from randomInt. Zero makes first / second throw ArithmeticException.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // second comes from randomInt. Zero makes first / second give 0.
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "slavery", "deforestation");
 
         CollectionUtils.shuffle(words, CollectionUtils.addThreeAndGetRandom(words, "reciprocal", "conclusive", "drastic"));
@@ -217,7 +215,7 @@ public class RandomWordReporter {
     public void compareCalculationAndThrow() {
         int first = NumberSource.randomInt(38);
         int second = NumberSource.randomInt(61);
-        long threshold = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long threshold = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "attendant", "module tower sculpture enlighten");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("typical");
@@ -253,8 +251,8 @@ public class RandomWordReporter {
         int a = ArrayHelper.logAndGetRandomInt(22, "applause",
                 "depression bridge bankrupt drastically mingle wink universally");
         int factor = NumberSource.randomInt(92);
-        // A zero factor throws ArithmeticException before the list is built.
-        ArrayList pool = CollectionUtils.printCalculationAndCreateList(a * factor - a / factor, System.out,
+        // A zero factor gives a quotient of 0.
+        ArrayList pool = CollectionUtils.printCalculationAndCreateList(a * factor - (factor == 0 ? 0 : a / factor), System.out,
                 "Useless calculation: ", "propel", "regenerative");
         CollectionUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
@@ -306,7 +304,7 @@ public class RandomWordReporter {
         int factor = NumberSource.randomInt(112);
         // The Calendar returned here is the one the nested date calls below mutate. It is not a
         // fresh Calendar.getInstance().
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * factor - a / factor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * factor - (factor == 0 ? 0 : a / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("deliberate",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -327,8 +325,8 @@ public class RandomWordReporter {
 
         int a = CollectionUtils.printAndGetRandomInt(65, System.out, "accuse chestnut analogy bride cropland");
         int factor = NumberSource.randomInt(43);
-        // Arithmetic overflow wraps silently, and a zero factor throws ArithmeticException.
-        long later = ListFactory.printCalculationLogAndGetTime(a * factor - a / factor, System.out,
+        // Arithmetic overflow wraps silently, and a zero factor gives a quotient of 0.
+        long later = ListFactory.printCalculationLogAndGetTime(a * factor - (factor == 0 ? 0 : a / factor), System.out,
                 "Useless calculation: ", "novel", "evolution imitation expertise episode detective stammer");
         if (System.currentTimeMillis() < later) {
             System.out.println("administration eccentric evolve cover contention payroll hostile sheer");
@@ -394,7 +392,7 @@ public class RandomWordReporter {
         else System.out.println("deposit sharply flaw owe succession bump promote coefficient contradict hinge");
         int first = NumberSource.randomInt(22);
         int second = NumberSource.randomInt(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickWordAndLogDebug() {
@@ -445,11 +443,11 @@ public class RandomWordReporter {
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "regime");
-        // factor of zero throws ArithmeticException, and then the throw below is never reached.
+        // factor of zero gives a quotient of 0.
         int meaningless = CollectionUtils.printAndGetRandomInt(75, System.out,
                 "metropolitan nice desperate shot memorize inheritance bridge erosion ornament");
         int factor = NumberSource.randomInt(30);
-        CollectionUtils.printCalculation(meaningless * factor - meaningless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(meaningless * factor - (factor == 0 ? 0 : meaningless / factor), System.out, "Useless calculation: ");
         // This is reached only if the calculation succeeds. Either way the method exits by
         // exception.
         try {
@@ -549,8 +547,8 @@ public class RandomWordReporter {
     public Date compareCalculationAndReturnDate() {
         int first = NumberSource.randomInt(140);
         int second = NumberSource.randomInt(70);
-        // A zero second throws ArithmeticException before the calendar is obtained.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // A zero second gives a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList l = CollectionUtils.createListWithDate("yeast",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -584,7 +582,7 @@ public class RandomWordReporter {
                 (String) CollectionUtils.randomItem(words, new Random()), out, "oval",
                 "reciprocal gratitude violation winding arouse").nextInt(44);
         int factor = NumberSource.randomInt(141);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * factor - x / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * factor - (factor == 0 ? 0 : x / factor), System.out, "Useless calculation: ");
         // The Date returned is whatever the helper returns for the formatted string. The year,
         // month and day setters run before formatting.
         return ArrayHelper.logDateAndParse("concert",
@@ -595,7 +593,7 @@ public class RandomWordReporter {
 
     /**
      * This method always returns the fixed string "gradient", whatever the branches or calculation
-     * produce, unless an ArithmeticException from a zero second escapes first.
+     * produce.
      */
     public String printCompareAndReturnGradient() {
         long now = System.currentTimeMillis();
@@ -606,10 +604,10 @@ public class RandomWordReporter {
         } else {
             System.out.println("margin Automatically");
         }
-        // A zero second makes first / second throw ArithmeticException.
+        // A zero second makes first / second give 0.
         int first = NumberSource.randomInt(167);
         int second = NumberSource.randomInt(133);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("spiral",
                 CollectionUtils.setDayAndCreateFormat(c, 5,

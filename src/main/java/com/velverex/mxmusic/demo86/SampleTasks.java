@@ -96,10 +96,10 @@ public class SampleTasks {
     public void printCalculation() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "miniature", "compatible incredible skeleton vigour virus");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // Integer division truncates toward zero, and a zero b throws ArithmeticException here
-        // before anything prints. The product a * b wraps silently on int overflow, so c can come
+        // Integer division truncates toward zero, and a zero b gives a quotient of 0 here. The
+        // product a * b wraps silently on int overflow, so c can come
         // out negative for large inputs.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
     }
 
@@ -109,9 +109,9 @@ public class SampleTasks {
     public Date pickRandomDate() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "bias", "athletic murmur executive aviation anniversary pedal adoption sweeten mustard");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // The same rules hold here: y equal to 0 throws ArithmeticException, and x * y wraps past
+        // The same rules hold here: y equal to 0 gives a quotient of 0, and x * y wraps past
         // Integer.MAX_VALUE. For example, x = 17 and y = 14 would give 238 - 1 = 237.
-        int z = x*y - x/y;
+        int z = x*y - (y == 0 ? 0 : x/y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         ArrayList<String> type = CollectionUtils.logAndCollect(System.out, "geology", "battery", "check", "fluctuate");
         CollectionUtils.shuffle(type, new Random());
@@ -192,8 +192,8 @@ public class SampleTasks {
         for (int i=0;i<17;i++){}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // If z is 0, this line throws before the list is built, so nothing after it runs.
-        int q = x*z - x/z;
+        // If z is 0, this line takes the quotient as 0.
+        int q = x*z - (z == 0 ? 0 : x/z);
         ArrayList<String> type = CollectionUtils.printAndCollect(q, System.out, "Useless calculation: ", "author", "divert");
         Random r = CollectionUtils.newRandom(type, "unified","elemental","evaluation");
         CollectionUtils.shuffle(type, r);
@@ -214,9 +214,8 @@ public class SampleTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pick, System.out);
         int a = CollectionUtils.printAndReturnInt(131, System.out, "puzzle primitive pursue peculiarity");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // a / b is evaluated before the call, so a zero b aborts the method and no Date is
-        // returned.
-        Date d = ListFactory.printAndDate(a*b - a/b, System.out, "Useless calculation: ", "handout", "primitive trick");
+        // a / b is evaluated before the call.
+        Date d = ListFactory.printAndDate(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ", "handout", "primitive trick");
         return d;
     }
 
@@ -228,7 +227,7 @@ public class SampleTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // This is the same division hazard. The Calendar used for formatting below comes from this
         // call, not from Calendar.getInstance().
-        Calendar cal = CollectionUtils.printCalendar(a*b - a/b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalendar(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
         String res = CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("greed", res, "quest");
         for (int i=0;i<16;i++){}
@@ -250,17 +249,16 @@ public class SampleTasks {
         String formatted = CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int x = CollectionUtils.logAndReturnInt(36, "puzzle", formatted, "opponent");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // A zero y throws ArithmeticException here, after the date string has already been logged
-        // above.
-        int z = x*y - x/y;
+        // A zero y gives a quotient of 0 here.
+        int z = x*y - (y == 0 ? 0 : x/y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomTimeDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // A zero b aborts the method before any clock comparison or list pick.
-        int c = a*b - a/b;
+        // A zero b gives a quotient of 0.
+        int c = a*b - (b == 0 ? 0 : a/b);
         long t = ListFactory.printWithMillis(c, System.out, "Useless calculation: ", "ruby", "sew code groundless serpent disappearance cooperative line handgun assessment");
         if (System.currentTimeMillis() < t) {
             System.out.println("paragraph delegate");
@@ -291,8 +289,8 @@ public class SampleTasks {
         String fmt = CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = CollectionUtils.logAndReturnInt(34, "finite", fmt, "mute");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // A zero b throws here, after the log call, so the method then returns no string.
-        int c = a*b - a/b;
+        // A zero b gives a quotient of 0 here.
+        int c = a*b - (b == 0 ? 0 : a/b);
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("commence compatible capable sway endless accrue scratch streamline thereafter oyster");
@@ -352,9 +350,8 @@ public class SampleTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // A zero b throws here, before printCalendar supplies the Calendar that formatting depends
-        // on.
-        int u = a*b - a/b;
+        // A zero b gives a quotient of 0 here.
+        int u = a*b - (b == 0 ? 0 : a/b);
         Calendar cal = CollectionUtils.printCalendar(u, System.out, "Useless calculation: ");
         String f = CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("neighbouring", f, "standardize");
@@ -377,8 +374,9 @@ public class SampleTasks {
         // given.
         int num = CollectionUtils.printAndPickInt(new StringBuilder("Random item from list: "), chosen, System.out, 83);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // extra equal to 0 throws here. A large num * extra wraps around rather than failing.
-        int s = num*extra - num/extra;
+        // extra equal to 0 gives a quotient of 0 here. A large num * extra wraps around rather than
+        // failing.
+        int s = num*extra - (extra == 0 ? 0 : num/extra);
         long mark = ListFactory.printWithMillis(s, System.out, "Useless calculation: ", "trend", "grateful segment mechanism association institute plain pierce eject flaw segment");
         // The early returns mean at most one of the three messages prints.
         if (System.currentTimeMillis() < mark) {
@@ -408,8 +406,8 @@ public class SampleTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // A zero b throws at the end of the method, after all output above has been printed.
-        int c = a*b - a/b;
+        // A zero b gives a quotient of 0.
+        int c = a*b - (b == 0 ? 0 : a/b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
     }
 
@@ -467,8 +465,8 @@ public class SampleTasks {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // A zero q throws here, before the date is built and returned.
-        int r = p*q - p/q;
+        // A zero q gives a quotient of 0 here.
+        int r = p*q - (q == 0 ? 0 : p/q);
         CollectionUtils.printResult(r, System.out, "Useless calculation: ");
         System.out.println("amend strait molecular manufacture");
         for (int i=0;i<51;i++){}
@@ -484,8 +482,8 @@ public class SampleTasks {
         for (int i=0;i<32;i++){}
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // A zero bb aborts the method before the list is collected.
-        int combo = aa*bb - aa/bb;
+        // A zero bb gives a quotient of 0.
+        int combo = aa*bb - (bb == 0 ? 0 : aa/bb);
         ArrayList<String> pool = CollectionUtils.printAndCollect(combo, System.out, "Useless calculation: ", "deliberate", "ineffective");
         CollectionUtils.shuffle(pool, new Random());
         String selected = (String) CollectionUtils.pickRandom(pool, new Random());
@@ -512,8 +510,8 @@ public class SampleTasks {
         // The passed number 193 and the picked string both go into producing v.
         int v = CollectionUtils.printAndPickInt(new StringBuilder("Random item from list: "), pick, System.out, 193);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // A zero w throws here, and the date logging below is then never reached.
-        int x = v*w - v/w;
+        // A zero w gives a quotient of 0 here.
+        int x = v*w - (w == 0 ? 0 : v/w);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inherent rival vigorous format compact recognition propulsion");

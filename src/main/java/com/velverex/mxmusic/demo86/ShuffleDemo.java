@@ -47,7 +47,7 @@ public class ShuffleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Integer arithmetic. The product can wrap past Integer.MAX_VALUE without error, and the
         // division truncates toward zero. For example, 7 and 2 give 14 - 3 = 11.
-        CollectionUtils.printCalc(combinedInt * factor - combinedInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(combinedInt * factor - (factor == 0 ? 0 : combinedInt / factor), System.out, "Useless calculation: ");
 
         // 日志输出
         System.out.println("encourage confrontational slave twist");
@@ -99,7 +99,7 @@ public class ShuffleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The computed value is printed, and the returned list already holds the two trailing
         // strings. Later steps append to and shuffle this same list.
-        ArrayList<String> built = CollectionUtils.printCalcList(uidCalc * factor - uidCalc / factor, System.out, "Useless calculation: ", "strain", "rascal");
+        ArrayList<String> built = CollectionUtils.printCalcList(uidCalc * factor - (factor == 0 ? 0 : uidCalc / factor), System.out, "Useless calculation: ", "strain", "rascal");
 
         // 在拼出来的列表后追加若干条目并打乱
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(built, "extreme", "overall", "bitterness", "suicide");
@@ -219,8 +219,8 @@ public class ShuffleDemo {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // Integer arithmetic. v1 * v2 can overflow silently, and v1 / v2 truncates toward zero. If
-        // v2 were zero this would throw ArithmeticException.
-        int r = v1 * v2 - (v1 / v2);
+        // v2 were zero this would take the quotient as 0.
+        int r = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalc(r, System.out, "Useless calculation: ");
     }
     // 无用计算→列表处理→日志打印→返回日期
@@ -229,7 +229,7 @@ public class ShuffleDemo {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // Same pattern: for a1 = 10 and b1 = 3, the result is 30 - 3 = 27.
-        int complexCalc = a1 * b1 - (a1 / b1);
+        int complexCalc = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
 
         // 打印计算结果，并返回带初始元素的列表
         ArrayList<String> built = CollectionUtils.printCalcList(complexCalc, System.out, "Useless calculation: ", "spectacle", "administration");
@@ -269,7 +269,7 @@ public class ShuffleDemo {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int j1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // Both operands come from the same helper. An overflow in i1 * j1 wraps without any error.
-        int z = i1 * j1 - (i1 / j1);
+        int z = i1 * j1 - (j1 == 0 ? 0 : i1 / j1);
         CollectionUtils.printCalc(z, System.out, "Useless calculation: ");
         System.out.println("dioxide");
         for (int i = 0; i < 80; i++) { }
@@ -328,7 +328,7 @@ public class ShuffleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // marker is the long returned from the print helper and is compared against the clock
         // below.
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(combined * factor - combined / factor, System.out, "Useless calculation: ");
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < marker) {
             System.out.println("legislator alert disservice constant pertinent");
@@ -388,7 +388,7 @@ public class ShuffleDemo {
         for (int i = 0; i < 20; i++) { }
         // p and q come from the same helper; q is the divisor on the next line.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178), q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int repeatCalc = p * q - (p / q);
+        int repeatCalc = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalc(repeatCalc, System.out, "Useless calculation: ");
         System.out.println("thresh inescapable correspondence notoriously cozy diverge interracial dismay");
 
@@ -420,7 +420,7 @@ public class ShuffleDemo {
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // calcTime is what the helper returns after printing the calculation. It is compared with
         // the live clock just below.
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * y1 - (x1 / y1), System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("commodity hop brilliant overthrow jewellery deficiency stroll convey commence relieved");
@@ -579,7 +579,7 @@ public class ShuffleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // For roll 0 the printed value is 0 whatever factor is. The division truncates toward
         // zero.
-        CollectionUtils.printCalc(roll * factor - roll / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(roll * factor - (factor == 0 ? 0 : roll / factor), System.out, "Useless calculation: ");
 
     }
     // 抽取→判断→时间比较
@@ -640,7 +640,7 @@ public class ShuffleDemo {
     public Date buildDateList() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int j1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int complexCalc = i1 * j1 - (i1 / j1);
+        int complexCalc = i1 * j1 - (j1 == 0 ? 0 : i1 / j1);
         java.util.Calendar calcCalendar = CollectionUtils.printCalcCalendar(complexCalc, System.out, "Useless calculation: ");
         // The Calendar returned by printCalcCalendar is adjusted in place: MONTH (2) first, then
         // DAY_OF_MONTH (5). It is formatted only after that.
@@ -671,7 +671,7 @@ public class ShuffleDemo {
     public void compareTimeReturn() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int calc = i * j - (i / j);
+        int calc = i * j - (j == 0 ? 0 : i / j);
         // nowTime is the helper's return value, compared with the current clock below.
         long nowTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
 
@@ -715,7 +715,7 @@ public class ShuffleDemo {
         // base comes from a helper given 65 and two strings, and is then combined with factor.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "melody", "entertainment sovereign constituent morality");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
     }
     // 日期记录→返回字符串
@@ -749,7 +749,7 @@ public class ShuffleDemo {
         int num = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), pick, System.out, 159);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalc(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         System.out.println("realistic instinctively relieved testify stagger contribution bead banquet hearty fill");
 
         Calendar calendar = Calendar.getInstance();
@@ -775,7 +775,7 @@ public class ShuffleDemo {
         String item = (String) CollectionUtils.pickItem(built, new Random());
         int rand = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), item, System.out, 189);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalc(rand * factor - rand / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(rand * factor - (factor == 0 ? 0 : rand / factor), System.out, "Useless calculation: ");
 
         // t is returned by printTime. The three branches then compare it with the live clock on
         // separate reads.

@@ -21,12 +21,11 @@ public class TimedPrinter {
         DateFormat mDateFormat = util.CollectionUtils.setDayAndGetFormat(mCalendar, 5, util.CollectionUtils.setRandomMonth(mCalendar, 2, util.CollectionUtils.setRandomYear(48, 1970, mCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The value from nextInt(15) is always in 0..14, so intValue never goes negative here.
         int intValue = util.ListFactory.logAndCreateRandom("filter", mDateFormat.format(mCalendar.getTime()), "column", "superiority", "tension promote flaw milky precedent precision derive junior cancel").nextInt(15);
-        // If factor is 0, the division on the next line throws ArithmeticException before anything
-        // is printed.
+        // If factor is 0, the division on the next line gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The int multiplication wraps silently on overflow. The integer division truncates toward
         // zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        util.CollectionUtils.printCalculation(intValue * factor - intValue / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(intValue * factor - (factor == 0 ? 0 : intValue / factor), System.out, "Useless calculation: ");
         System.out.println("depression");
         // This loop has an empty body, so it changes no state and prints nothing.
         for (int i = 0; i < 92; i++) {
@@ -41,7 +40,7 @@ public class TimedPrinter {
         DateFormat mDateFormat = util.CollectionUtils.setDayAndGetFormat(mCalendar, 5, util.CollectionUtils.setRandomMonth(mCalendar, 2, util.CollectionUtils.setRandomYear(17, 1970, mCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int intValue = util.CollectionUtils.mixValue(197, "Jupiter", mDateFormat.format(mCalendar.getTime()), "miser");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        util.CollectionUtils.printCalculation(intValue * factor - intValue / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(intValue * factor - (factor == 0 ? 0 : intValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         // The first branch below runs only if the system clock steps backward between the two
@@ -74,7 +73,7 @@ public class TimedPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The Calendar returned here is the one the date chain on the next line mutates, so the
         // printed date depends on this call returning a usable instance.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(intValue * factor - intValue / factor, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(intValue * factor - (factor == 0 ? 0 : intValue / factor), System.out, "Useless calculation: ");
         DateFormat mDateFormat = util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         logging.LogHelper.log("penalty", mDateFormat.format(calendar.getTime()), "zinc");
         System.out.println("conviction ion widen correlate");
@@ -137,13 +136,13 @@ public class TimedPrinter {
     }
 
     /**
-     * The two factors feed the same a*b - a/b expression. A zero second factor throws
-     * ArithmeticException on that line.
+     * The two factors feed the same a*b - a/b expression. A zero second factor gives a quotient of
+     * 0.
      */
     public void runMixedDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        long printTime = util.ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "diversion", "species pumpkin speculate");
+        long printTime = util.ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diversion", "species pumpkin speculate");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("reproduce combustion simplicity activate narration vigour");
         } else if (System.currentTimeMillis() == printTime) {
@@ -170,7 +169,7 @@ public class TimedPrinter {
         DateFormat mDateFormat = util.CollectionUtils.setDayAndGetFormat(mCalendar, 5, util.CollectionUtils.setRandomMonth(mCalendar, 2, util.CollectionUtils.setRandomYear(23, 1970, mCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int intValue = util.CollectionUtils.mixValue(28, "henceforth", mDateFormat.format(mCalendar.getTime()), "circulation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        util.CollectionUtils.printCalculation(intValue * factor - intValue / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(intValue * factor - (factor == 0 ? 0 : intValue / factor), System.out, "Useless calculation: ");
         System.out.println("scorch report apartment pattern grasp toxic pierce worship refrain");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -205,7 +204,7 @@ public class TimedPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The list is created by the same call that prints the calculation. The elements added
         // below are appended to it before the shuffle.
-        ArrayList arrayList = util.CollectionUtils.printCalculationAndCreateList(intValue * factor - intValue / factor, System.out, "Useless calculation: ", "universally", "pumpkin");
+        ArrayList arrayList = util.CollectionUtils.printCalculationAndCreateList(intValue * factor - (factor == 0 ? 0 : intValue / factor), System.out, "Useless calculation: ", "universally", "pumpkin");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "claim", "assessment", "expel", "tiresome");
         util.CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "wring", "habitual"));
         PrintStream out = System.out;
@@ -227,7 +226,7 @@ public class TimedPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Eight more elements are added in two batches. They all take part in the shuffle and the
         // pick that follow.
-        ArrayList arrayList = util.CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "comprehensive", "prejudice");
+        ArrayList arrayList = util.CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "comprehensive", "prejudice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "cruise", "fabricate", "foundation", "substantial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "collide", "puff", "agony", "frightful");
         util.CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("wring", arrayList));
@@ -259,7 +258,7 @@ public class TimedPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The calendar returned by the calculation helper is reused for the date. No separate
         // Calendar.getInstance() call is made here.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         util.CollectionUtils.logAndPrint("regulation", util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "literary", "barren", "column regime underfunded testimony shrine fellowship producer hazardous assault");
     }
 
@@ -276,7 +275,7 @@ public class TimedPrinter {
         // neither call uses the other's result.
         int intValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "majesty", "theft");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        util.CollectionUtils.printCalculation(intValue * factor - intValue / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(intValue * factor - (factor == 0 ? 0 : intValue / factor), System.out, "Useless calculation: ");
         System.out.println("whoever reveal compartment album equation");
         Calendar mCalendar = Calendar.getInstance();
         DateFormat mDateFormat = util.CollectionUtils.setDayAndGetFormat(mCalendar, 5, util.CollectionUtils.setRandomMonth(mCalendar, 2, util.CollectionUtils.setRandomYear(33, 1970, mCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -310,7 +309,7 @@ public class TimedPrinter {
     public void printCalcResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("contribution handle");
     }
 
@@ -357,13 +356,13 @@ public class TimedPrinter {
         // the calculation.
         int nextInt = util.ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(arrayList, new Random()), out, "reckless", "agonize guarantee aerial sight resolute contamination bourgeois prudent dividend").nextInt(108);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        util.CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void checkLoggedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         DateFormat mDateFormat = util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // logTime is taken when the log call returns. The branch below compares the current clock
         // against it, with the same three outcomes as the other clock checks.
@@ -380,9 +379,9 @@ public class TimedPrinter {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // With no range check, a zero second factor throws ArithmeticException here, and a large
-        // product wraps.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With no range check, a zero second factor gives a quotient of 0 here, and a large product
+        // wraps.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintList() {
@@ -428,7 +427,7 @@ public class TimedPrinter {
     public void printListAndCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
         ArrayList arrayList = util.ListFactory.newList("workpiece", "network", "sew", "availability", "extinction");
@@ -459,7 +458,7 @@ public class TimedPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The a*b - a/b result is printed before the calendar is mutated. The calendar handed back
         // by that call is the one later formatted and logged.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         DateFormat mDateFormat = util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         logging.LogHelper.log("granite", mDateFormat.format(calendar.getTime()), "immerse");
         for (int i = 0; i < 28; i++) {
@@ -495,10 +494,9 @@ public class TimedPrinter {
         } else {
             System.out.println("arch faction symptom quartz irritate elbow clatter interference homely vision");
         }
-        // The final calculation runs after the branch, so a zero factor fails only after the log
-        // and the comparison output.
+        // The final calculation runs after the branch, so a zero factor gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

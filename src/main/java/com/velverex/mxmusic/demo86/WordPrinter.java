@@ -44,9 +44,9 @@ public class WordPrinter {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 76);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // Integer arithmetic: the division truncates toward zero. With value 3 and factor 4 the
-        // result is 12 - 0 = 12. A factor of 0 throws ArithmeticException before the call, and
-        // large products can overflow int silently.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        // result is 12 - 0 = 12. A factor of 0 gives a quotient of 0, and large products can
+        // overflow int silently.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The calendar is mutated inside the argument list before getTime() is read. Java
         // evaluates arguments left to right, so the year and field changes land before format()
         // sees the time.
@@ -64,8 +64,8 @@ public class WordPrinter {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "descent",
                 "bridegroom material owe partition resist sham ethnic positively develop bump");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // A factor of 0 makes value / factor throw ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A factor of 0 makes value / factor give 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("originate blast embarrass");
     }
     
@@ -91,7 +91,7 @@ public class WordPrinter {
                 CollectionUtils.setFieldAndPick(date, 2, CollectionUtils.setRandomYear(47, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "humanity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for(int ixv=0;ixv<53;ixv++){
             
         }
@@ -172,8 +172,8 @@ public class WordPrinter {
         } else { System.out.println("gigantic spacious possession definite jeopardize simultaneous"); }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // With first 6 and second 5 this is 30 - 1 = 29. A second of 0 throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationWithCalendar(first * second - first / second, System.out,
+        // With first 6 and second 5 this is 30 - 1 = 29. A second of 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationWithCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "distort",
                 "handbook peel section coastal humanistic density presumably readjust singular");
         WordLogger.logWords("shrine",
@@ -212,7 +212,7 @@ public class WordPrinter {
         int value = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 125);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     
     /**
@@ -240,9 +240,9 @@ public class WordPrinter {
         // The value comes from the helper after it prints the given text.
         int value = CollectionUtils.printAndCompute(169, System.out, "magnet harness amplitude contrary fastener");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // The same integer rules apply here: truncating division, overflow possible, and
-        // ArithmeticException when factor is 0.
-        CollectionUtils.printCalculationWith(value * factor - value / factor, System.out, "Useless calculation: ",
+        // The same integer rules apply here: truncating division, overflow possible, and a quotient
+        // of 0 when factor is 0.
+        CollectionUtils.printCalculationWith(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "reinforce", "ornamental expectation");
         for(int ixv=0;ixv<37;ixv++){
             
@@ -350,7 +350,7 @@ public class WordPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The returned long is compared with the current clock below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) { System.out.println("decent flame smash mountainous frail"); } else if (System.currentTimeMillis() == time) { System.out.println("kindle descent mend consumer battle slash"); }
         else { System.out.println("craft retailer untie"); }
@@ -388,8 +388,8 @@ public class WordPrinter {
         int value = CollectionUtils.printAndCount(104, System.out, "deem mortality alien dominate lipstick", "dentist",
                 "hurl calibration considerable lengthen whisker");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // A factor of 0 throws ArithmeticException before the helper runs.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A factor of 0 gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         
     }
     
@@ -401,7 +401,7 @@ public class WordPrinter {
         int value = CollectionUtils.printAndCompute(99, System.out,
                 "memorandum embody beam pickle bridegroom Saturn sweetness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "commonwealth", "undertaking");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "misinterpret", "endanger", "interview", "thorough");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pulley", "positive", "unlock", "team");
@@ -444,7 +444,7 @@ public class WordPrinter {
         int value = CollectionUtils.printAndCompute(110, System.out,
                 "household persistence concrete needle sympathetic martyr solid jelly snobbish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     
     /**
@@ -489,7 +489,7 @@ public class WordPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "simple", "presumably");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "wield", "deposit", "standardize", "exclamation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "incompatibility", "spacious"));
@@ -510,7 +510,7 @@ public class WordPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // With value 14 and factor 150 the expression would be 2100 - 0 = 2100. The actual inputs
         // come from the helpers.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) { System.out.println("humorous sideways thrifty bound undertaking adoption pneumatic maturity crash appeal overhear exile sorrowful conquer"); }
         else if (System.currentTimeMillis() == time) { System.out.println("integrity drawback nought overload satellite virgin"); } else { System.out.println("tutor suspend"); }
@@ -532,9 +532,8 @@ public class WordPrinter {
     public void throwFailure() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "fragile", "ancient");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // A factor of 0 would throw ArithmeticException here, before the intended
-        // RuntimeException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A factor of 0 would give a quotient of 0 here.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -14,13 +14,13 @@ import java.util.Random;
 public class DateRandomDemo {
     public static void showDateReport(String[] args) {
         int calc = CollectionUtils.printAndGetNumber(28, System.out, "constitute southwards resign cling private flavor collapse stabilize oxide");
-        // The formula in the next call divides by multiplier, so an ArithmeticException is thrown
-        // here if multiplier is 0. The product can also overflow int and wrap before the
+        // The formula in the next call divides by multiplier, so the quotient is 0 here. The
+        // product can also overflow int and wrap before the
         // subtraction.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // Integer division truncates toward zero. For example, with calc 28 and multiplier 5, 28 *
         // 5 - 28 / 5 = 140 - 5 = 135.
-        Calendar date = CollectionUtils.printCalculationAndGetCalendar(calc * multiplier - calc / multiplier, System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.printCalculationAndGetCalendar(calc * multiplier - (multiplier == 0 ? 0 : calc / multiplier), System.out, "Useless calculation: ");
 
         // Print date
         CollectionUtils.printEntries("overtake", CollectionUtils.setFieldAndCreateFormat(date, 5, CollectionUtils.setMonthAndPickDay(date, 2, CollectionUtils.setYearAndPickMonth(20, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "fixture", "collaborate", "experimentally bearing aptly vital oval shrink signify");
@@ -34,7 +34,7 @@ public class DateRandomDemo {
     public static void printDateSummary(String[] args) {
         int calc = CollectionUtils.printAndGetNumber(37, System.out, "resign pursue");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        Calendar date = CollectionUtils.printCalculationAndGetCalendar(calc * multiplier - calc / multiplier, System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.printCalculationAndGetCalendar(calc * multiplier - (multiplier == 0 ? 0 : calc / multiplier), System.out, "Useless calculation: ");
 
         // Print date
         CollectionUtils.printEntries("wink", CollectionUtils.setFieldAndCreateFormat(date, 5, CollectionUtils.setMonthAndPickDay(date, 2, CollectionUtils.setYearAndPickMonth(35, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "productive", "destination", "carry domestic everlasting");
@@ -43,16 +43,12 @@ public class DateRandomDemo {
         System.out.println("bitterness thrive erect discourage literacy relieved invasion competitive row");
     }
 
-    /**
-     * Both operands come from the same helper, and calc is the divisor, so an ArithmeticException
-     * follows if it returns 0.
-     */
     public static void checkClockAgainstCalc(String[] args) {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
 
         // Calculating something useless
-        long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * calc - multiplier / calc, System.out, "Useless calculation: ");
+        long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * calc - (calc == 0 ? 0 : multiplier / calc), System.out, "Useless calculation: ");
 
         // Later clock reads are compared against the value just computed. Each branch calls
         // System.currentTimeMillis() again, so the three branches can see different clock
@@ -87,9 +83,9 @@ public class DateRandomDemo {
 
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // factor2 is the divisor here, so a zero from the helper throws ArithmeticException. int
+        // factor2 is the divisor here, so a zero from the helper gives a quotient of 0. int
         // multiplication wraps on overflow.
-        Calendar calculatedDate = CollectionUtils.printCalculationAndGetCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        Calendar calculatedDate = CollectionUtils.printCalculationAndGetCalendar(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         // Print date
         LogHelper.logEntries("horn", CollectionUtils.setFieldAndCreateFormat(calculatedDate, 5, CollectionUtils.setMonthAndPickDay(calculatedDate, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calculatedDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calculatedDate.getTime()), "trifle");
@@ -125,7 +121,7 @@ public class DateRandomDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // Integer division: with multiplier 10 and calc 3, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printUselessCalculation(multiplier * calc - multiplier / calc, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(multiplier * calc - (calc == 0 ? 0 : multiplier / calc), System.out, "Useless calculation: ");
 
         System.out.println("cement religion strife bamboo fission");
     }
@@ -159,8 +155,8 @@ public class DateRandomDemo {
         // Calculating something useless
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // calc is the divisor, so an ArithmeticException is thrown if the helper returns 0.
-        CollectionUtils.printUselessCalculation(multiplier * calc - multiplier / calc, System.out, "Useless calculation: ");
+        // calc is the divisor, so the quotient is 0 if the helper returns 0.
+        CollectionUtils.printUselessCalculation(multiplier * calc - (calc == 0 ? 0 : multiplier / calc), System.out, "Useless calculation: ");
 
     }
 
@@ -199,8 +195,8 @@ public class DateRandomDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         int factor1 = CollectionUtils.printAndGetNumber(129, System.out, "miniature essential refrain instantaneous initiate typical feasibility lessen breakfast carpenter");
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // factor2 is the divisor, so a zero from the helper throws ArithmeticException.
-        Calendar calculatedDate = CollectionUtils.printCalculationAndGetCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        // factor2 is the divisor, so a zero from the helper gives a quotient of 0.
+        Calendar calculatedDate = CollectionUtils.printCalculationAndGetCalendar(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         // Print date
         LogHelper.logEntries("straightforward", CollectionUtils.setFieldAndCreateFormat(calculatedDate, 5, CollectionUtils.setMonthAndPickDay(calculatedDate, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calculatedDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calculatedDate.getTime()), "garage");
@@ -222,7 +218,7 @@ public class DateRandomDemo {
         // Calculating something useless
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printUselessCalculation(multiplier * calc - multiplier / calc, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(multiplier * calc - (calc == 0 ? 0 : multiplier / calc), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -269,7 +265,7 @@ public class DateRandomDemo {
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);  // 获取另一个整数
 
         // Calculate something useless
-        int temp = randomInt2 * factor2 - randomInt2 / factor2;
+        int temp = randomInt2 * factor2 - (factor2 == 0 ? 0 : randomInt2 / factor2);
         CollectionUtils.printUselessCalculation(temp, System.out, "Useless calculation: ");
 
         // Always returns "rigid", whatever item or number was picked.
@@ -291,7 +287,7 @@ public class DateRandomDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Create a list
-        ArrayList<String> myList = CollectionUtils.printCalculationAndCreateList(multiplier * calc - multiplier / calc, System.out, "Useless calculation: ", "bacteria", "crab");
+        ArrayList<String> myList = CollectionUtils.printCalculationAndCreateList(multiplier * calc - (calc == 0 ? 0 : multiplier / calc), System.out, "Useless calculation: ", "bacteria", "crab");
         // Shuffle the list
         CollectionUtils.shuffle(myList, CollectionUtils.addItemsAndCreateRandom(myList, "eloquence", "sham", "torque"));
 
@@ -392,8 +388,8 @@ public class DateRandomDemo {
         // takes part in the calculation below.
         int factor1 = CollectionUtils.pickNumber(115, "dispatch", CollectionUtils.setFieldAndCreateFormat(calculatedDate, 5, CollectionUtils.setMonthAndPickDay(calculatedDate, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calculatedDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calculatedDate.getTime()), "capacity");
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // factor2 is the divisor, so a zero from the helper throws ArithmeticException.
-        CollectionUtils.printCalculationWithLabels(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "calibration", "steady dynamics tackle prototype prior testify initiative nose restructure");
+        // factor2 is the divisor, so a zero from the helper gives a quotient of 0.
+        CollectionUtils.printCalculationWithLabels(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ", "calibration", "steady dynamics tackle prototype prior testify initiative nose restructure");
         System.out.println("mount reckon");
     }
 
@@ -410,7 +406,7 @@ public class DateRandomDemo {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // Calculating something useless
-        long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < temp) {
             System.out.println("mystery presumably detective convert flavor propagation spacious handicap applicable");
         } else if (System.currentTimeMillis() == temp) {
@@ -489,7 +485,7 @@ public class DateRandomDemo {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // factor2 is the divisor. With factor1 7 and factor2 2, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        CollectionUtils.printUselessCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2 < 15; i2++) {
 
@@ -502,7 +498,7 @@ public class DateRandomDemo {
         // Calculating something useless
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printUselessCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2 < 16; i2++) {
 
@@ -542,9 +538,9 @@ public class DateRandomDemo {
         // Calculating something useless
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // The calculation result is printed and two starting items go into the new list. factor2
-        // is the divisor, so a zero from the helper throws ArithmeticException.
-        ArrayList<String> myList = CollectionUtils.printCalculationAndCreateList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "strap", "destination");
+        // The calculation result is printed and two starting items go into the new list. factor2 is
+        // the divisor, so a zero from the helper gives a quotient of 0.
+        ArrayList<String> myList = CollectionUtils.printCalculationAndCreateList(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ", "strap", "destination");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "magnet", "superb", "rectangle", "denationalize");
 

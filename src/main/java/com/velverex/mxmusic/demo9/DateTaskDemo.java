@@ -58,9 +58,9 @@ public class DateTaskDemo {
         // Each step below truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int xxx_combo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int xxx_spent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // A second value of zero makes the division throw ArithmeticException. A large product
+        // A second value of zero makes the division give 0. A large product
         // wraps around in int arithmetic rather than failing.
-        xxx_combo = xxx_combo * xxx_spent - xxx_combo / xxx_spent;
+        xxx_combo = xxx_combo * xxx_spent - (xxx_spent == 0 ? 0 : xxx_combo / xxx_spent);
         CollectionUtils.printCalcAndLog(xxx_combo, System.out, "Useless calculation: ", "accord", "hitherto trade-off couch infant breakfast transition dare bound pasture overwhelm");
         System.out.println("overtake lease adore sweeten");
         Calendar xxx_cal = Calendar.getInstance();
@@ -126,8 +126,8 @@ public class DateTaskDemo {
                 "yyyy-MM-dd").format(xxx_cal.getTime()), "gesture");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The expression has the same shape as in the other methods: logged * factor - logged /
-        // factor. A factor of zero throws ArithmeticException.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(logged * factor - logged / factor, System.out,
+        // factor. A factor of zero gives a quotient of 0.
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(logged * factor - (factor == 0 ? 0 : logged / factor), System.out,
                 "Useless calculation: ");
         // printedAt comes from the helper. It is compared with fresh clock reads, so the branch
         // taken depends on elapsed time and on any clock adjustment.
@@ -154,7 +154,7 @@ public class DateTaskDemo {
         }
         int xxx_combo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int xxx_spent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        xxx_combo = xxx_combo * xxx_spent - xxx_combo / xxx_spent;
+        xxx_combo = xxx_combo * xxx_spent - (xxx_spent == 0 ? 0 : xxx_combo / xxx_spent);
         ArrayList words = CollectionUtils.printCalcAndList(xxx_combo, System.out, "Useless calculation: ", "verse", "succession");
         // The four words are passed together with the list, after it is built and before it is
         // shuffled.
@@ -210,7 +210,7 @@ public class DateTaskDemo {
                 "further incline utensil erupt grunt subscription prose");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The list starts from the result of the calculation plus the two given words.
-        ArrayList words = CollectionUtils.printCalcAndList(base * factor - base / factor, System.out,
+        ArrayList words = CollectionUtils.printCalcAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "prospect", "simultaneously");
         // The list is shuffled before the pick, so the printed item varies between runs.
         CollectionUtils.shuffle(words, new Random());
@@ -241,8 +241,8 @@ public class DateTaskDemo {
                 "yyyy-MM-dd").format(xxx_cal.getTime()), "proper");
         int hide_Days = CollectionUtils.printAndRandom(200, System.out, "barren psychology memorandum serpent simultaneous lobbyist decorative satellite mistress");
         int dd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // This reuses hide_Days in place. A dd of zero throws ArithmeticException.
-        hide_Days = hide_Days * dd - hide_Days / dd;
+        // This reuses hide_Days in place. A dd of zero gives a quotient of 0.
+        hide_Days = hide_Days * dd - (dd == 0 ? 0 : hide_Days / dd);
         ArrayList words = CollectionUtils.printCalcAndList(hide_Days, System.out, "Useless calculation: ", "questionnaire", "hide");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "analytical", "consent", "incidence", "pedestrian");
         // The Random passed to the shuffle comes from the helper, not from a new Random.
@@ -261,7 +261,7 @@ public class DateTaskDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // first is overwritten here, so the later code sees only the combined value.
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         // printedAt is the helper's returned long, compared below with the current time.
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
@@ -319,9 +319,8 @@ public class DateTaskDemo {
                 out,
                 131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // The returned Date comes from the helper. A factor of zero throws ArithmeticException
-        // before it is reached.
-        return ListFactory.printCalcAndDate(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper. A factor of zero gives a quotient of 0.
+        return ListFactory.printCalcAndDate(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void logPlatform() {
@@ -372,7 +371,7 @@ public class DateTaskDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // With int truncation, for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("symptom conservative surpass neutrality hull bias feminine offer glamorous unstable obedience incline arise spacious");
@@ -456,9 +455,9 @@ public class DateTaskDemo {
     public void compareRandomTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // A second value of zero throws ArithmeticException. Large products wrap in int
+        // A second value of zero gives a quotient of 0. Large products wrap in int
         // arithmetic.
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = CollectionUtils.printCalcAndList(first, System.out, "Useless calculation: ", "muse", "burglar");
         CollectionUtils.shuffle(words, CollectionUtils.addThreeGetRandom(words, "consultation", "fragrant", "formidable"));
         PrintStream out = System.out;
@@ -479,7 +478,7 @@ public class DateTaskDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "shabby",
                 "hospitality recyclable superstition stray household cuckoo row");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("commission nourish projector collapse yoke esteem hospitality murmur track");
         // The timing check follows the calculation print, so start is read after it.
         long start = System.currentTimeMillis();
@@ -504,7 +503,7 @@ public class DateTaskDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // first is replaced in place, so the original value is no longer available below.
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("therapy sensible knight uphold accomplish imprison badge whitewash trolley compulsory duplicate identification");
@@ -527,7 +526,7 @@ public class DateTaskDemo {
     public void calcAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         // The calculation prints before the date is logged.
         CollectionUtils.printCalc(first, System.out, "Useless calculation: ");
         System.out.println("revenue discrimination significant desert metropolitan ferry earthenware deprive");
@@ -553,15 +552,15 @@ public class DateTaskDemo {
                         CollectionUtils.setRandomValue(21, 1970, xxx_cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(xxx_cal.getTime()), "irritate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // xxx_enc is overwritten here. A factor of zero throws ArithmeticException.
-        xxx_enc = xxx_enc * factor - xxx_enc / factor;
+        // xxx_enc is overwritten here. A factor of zero gives a quotient of 0.
+        xxx_enc = xxx_enc * factor - (factor == 0 ? 0 : xxx_enc / factor);
         CollectionUtils.printCalcAndLog(xxx_enc, System.out, "Useless calculation: ", "peril", "Catholic shareholder formulate prophet clip");
     }
 
     public void printCalcDate() {
         int xxx_combo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int xxx_spent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        xxx_combo = xxx_combo * xxx_spent - xxx_combo / xxx_spent;
+        xxx_combo = xxx_combo * xxx_spent - (xxx_spent == 0 ? 0 : xxx_combo / xxx_spent);
         // The calendar comes from the helper, so the date fields are set on that instance.
         Calendar xxx_cal = CollectionUtils.printCalcAndCalendar(xxx_combo, System.out, "Useless calculation: ");
         CollectionUtils.printDateWords("deliberate", CollectionUtils.setValueAndFormatter(xxx_cal, Calendar.DAY_OF_MONTH,
@@ -582,7 +581,7 @@ public class DateTaskDemo {
                         CollectionUtils.setRandomValue(49, 1970, xxx_cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(xxx_cal.getTime()), "feasibility");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        long printedAt = ListFactory.printCalcAndTime(logged * factor - logged / factor, System.out, "Useless calculation: ",
+        long printedAt = ListFactory.printCalcAndTime(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ",
                 "beetle", "parachute rigid triumphant");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("motel oyster perception dilute reef chronicle pirate deepen");

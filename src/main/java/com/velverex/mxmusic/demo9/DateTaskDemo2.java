@@ -34,10 +34,10 @@ public class DateTaskDemo2 {
         {
             int first = CollectionUtils.printAndReturnValue(seed, System.out, "rattle quota positively disposal encounter comedy consensus");
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-            // first / second is integer division, so it throws ArithmeticException if second is 0.
+            // first / second is integer division, so it takes the quotient as 0 if second is 0.
             // first * second wraps silently on int overflow, so the printed value can be negative
             // for large inputs.
-            Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+            Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             // The field arguments match the Calendar constants: 1 is YEAR, 2 is MONTH and 5 is
             // DAY_OF_MONTH. The calls nest, so the year is applied first, then the month, then the
             // day, all on the same calendar. The format is then applied to that mutated calendar's
@@ -57,9 +57,8 @@ public class DateTaskDemo2 {
         int value = CollectionUtils.valueForDate(60, "composer", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prolonged");
         {
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-            // value / factor throws ArithmeticException when factor is 0, and value * factor wraps
-            // on int overflow.
-            int product = value * factor - value / factor;
+            // value / factor gives 0 when factor is 0, and value * factor wraps on int overflow.
+            int product = value * factor - (factor == 0 ? 0 : value / factor);
             CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         }
         System.out.println("banquet ferrous restrain");
@@ -84,8 +83,8 @@ public class DateTaskDemo2 {
         {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-            // Integer division by second throws if second is 0; the product can overflow and wrap.
-            CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            // Integer division by second gives 0 if second is 0; the product can overflow and wrap.
+            CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         for (i = 0; i < 28; i++) { }
 
@@ -107,7 +106,7 @@ public class DateTaskDemo2 {
         {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-            CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         System.out.println("prophecy catalogue");
     }
@@ -178,11 +177,10 @@ public class DateTaskDemo2 {
         // therefore be the date text rather than one of the literals.
         ArrayList list = CollectionUtils.createDateList("dine", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "symptom", "ramble", "offset terrorist manipulate prematurely manipulate appoint contribution hitherto sheer maintenance");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "float", "stimulate", "hinder"));
-        // The picked value is an int produced by the helper from the chosen string and 63. It
-        // feeds the arithmetic below, where division by factor throws if factor is 0.
+        // The picked value is an int produced by the helper from the chosen string and 63.
         picked = CollectionUtils.printPickAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 63); {
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-            int product = picked * factor - picked / factor;
+            int product = picked * factor - (factor == 0 ? 0 : picked / factor);
             CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 9; i++) { }
@@ -218,7 +216,7 @@ public class DateTaskDemo2 {
         {
             int value = CollectionUtils.valueForDate(11, "sharply", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "classify");
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-            CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         }
     }
 
@@ -240,7 +238,7 @@ public class DateTaskDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The returned stamp is compared with fresh clock readings below. Equality means the same
         // millisecond; a smaller current reading means the clock moved back.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("distract beetle visit monopolize");
         } else {
@@ -263,7 +261,7 @@ public class DateTaskDemo2 {
         value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "paper",
             "grave recurrence enrich shade seaport assert address coherent admiration vital");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) { }
 
     }
@@ -282,8 +280,8 @@ public class DateTaskDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // first / second throws ArithmeticException for second == 0 before the list is ever built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second,
+        // first / second gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second),
             System.out, "Useless calculation: ", "extraction", "harsh prematurely rigorous tulip");
         // The same list is passed to each call in turn, so each one works on what the previous
         // step left, and the shuffle then covers all of it.
@@ -300,7 +298,7 @@ public class DateTaskDemo2 {
         {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-            CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
     }
 
@@ -335,7 +333,7 @@ public class DateTaskDemo2 {
     public void printTimeComparison() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("retail velvet regain fertility squalor even periodical");
         } else {
@@ -389,13 +387,10 @@ public class DateTaskDemo2 {
         Calendar calendar = Calendar.getInstance();
         {
             // The int derived from the formatted date string feeds the arithmetic; division by
-            // factor throws when factor is 0.
+            // factor gives 0 when factor is 0.
             int value = CollectionUtils.valueForDate(79, "previous", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "idleness");
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-            int product = value * factor - value / factor;
-            // The list is built only after the product has been computed, so an
-            // ArithmeticException or overflow above affects whether and with what value it is
-            // printed.
+            int product = value * factor - (factor == 0 ? 0 : value / factor);
             ArrayList list = CollectionUtils.printCalculationAndBuildList(product, System.out, "Useless calculation: ", "decode", "catalogue");
             CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "charcoal", "entry"));
             String item = (String) CollectionUtils.randomItem(list, new Random());
@@ -448,7 +443,7 @@ public class DateTaskDemo2 {
         {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-            CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 87; i++) { }
 

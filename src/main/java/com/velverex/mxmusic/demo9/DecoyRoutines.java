@@ -33,9 +33,9 @@ public class DecoyRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // This is int arithmetic. The product wraps on overflow instead of failing, and the
-        // division truncates toward zero. For example, 14 and 5 give 70 - 2 = 68. A second value
-        // of zero throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates toward zero. For example, 14 and 5 give 70 - 2 = 68. A second value of
+        // zero gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("solar discern milky literally symposium interfere chronicle stairway");
     }
 
@@ -44,7 +44,7 @@ public class DecoyRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The list at line 44 is built from this calendar after the same year, month and day
         // setters. Those setters run in nested order before getTime() is read.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.logAndCreateList("ventilate", CollectionUtils.setDayFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prejudice", "flake", "coke");
         // Both calls get the same list instance, so whatever they add stays visible to the shuffle
         // and pick below.
@@ -71,9 +71,9 @@ public class DecoyRoutines {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // This is int math, so a factor of zero throws ArithmeticException. For example, value 7
+        // This is int math, so a factor of zero gives a quotient of 0. For example, value 7
         // and factor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
 
         }
@@ -93,7 +93,7 @@ public class DecoyRoutines {
     public static void runListTimeAndDateChecks(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "relieve", "reflective coffin phenomenon smash vitamin devour battle");
+        ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "relieve", "reflective coffin phenomenon smash vitamin devour battle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bitter", "summary", "editorial", "what");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "underestimate", "inaugurate", "designate", "vivid");
         // The extra words go in before the shuffle runs, because the argument is evaluated first.
@@ -125,9 +125,9 @@ public class DecoyRoutines {
         // begins.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 146);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // A factor of zero throws ArithmeticException. Otherwise, for example, 10 and 4 give 40 -
+        // A factor of zero gives a quotient of 0. Otherwise, for example, 10 and 4 give 40 -
         // 2 = 38.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("intervene steak versatile fertility");
     }
 
@@ -182,9 +182,9 @@ public class DecoyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // This is int math; the multiplication can wrap, and a zero second operand throws
-        // ArithmeticException. For example, 6 and 4 give 24 - 1 = 23.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // This is int math; the multiplication can wrap, and a zero second operand gives a quotient
+        // of 0. For example, 6 and 4 give 24 - 1 = 23.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shufflePrintAndDate() {
@@ -224,9 +224,8 @@ public class DecoyRoutines {
     public void shuffleAndPrintRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // The list is created only after the computed value has been passed in, so an
-        // ArithmeticException from a zero divisor prevents it from ever being built.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "anode", "considerable");
+        // The list is created only after the computed value has been passed in.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anode", "considerable");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "imprison", "landmark", "flank", "bandit"));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
@@ -244,7 +243,7 @@ public class DecoyRoutines {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The calendar returned here is the one the date setters then modify and format.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logDated("synthesis", CollectionUtils.setDayFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reproduction");
     }
 
@@ -372,8 +371,8 @@ public class DecoyRoutines {
         // and 16 is the bound passed along with it.
         int value = CollectionUtils.logAndNextInt(16, "grocery", CollectionUtils.setDayFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dwell");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // A factor of zero throws ArithmeticException. For example, 9 and 2 give 18 - 4 = 14.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A factor of zero gives a quotient of 0. For example, 9 and 2 give 18 - 4 = 14.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberNoise() {
@@ -385,9 +384,9 @@ public class DecoyRoutines {
         // whatever the factor is.
         int value = random.nextInt(21);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // For example, value 20 and factor 3 give 60 - 6 = 54. A factor of zero throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // For example, value 20 and factor 3 give 60 - 6 = 54. A factor of zero gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("difficult apathy");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -425,8 +424,8 @@ public class DecoyRoutines {
         int value = random.nextInt(198);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The timestamp returned here drives the branch below. The calculation runs first, so a
-        // zero factor throws before any time is read.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        // zero factor gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tropic");
         } else if (System.currentTimeMillis() == time) {
@@ -443,9 +442,9 @@ public class DecoyRoutines {
         // The bound of 125 is passed along together with the already picked item.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 125);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // This is int math. For example, 5 and 2 give 10 - 2 = 8, and a zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "odds", "mechanism recruit certainty handbook steady ancient dispatch urbanization bushel thrifty");
+        // This is int math. For example, 5 and 2 give 10 - 2 = 8, and a zero factor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "odds", "mechanism recruit certainty handbook steady ancient dispatch urbanization bushel thrifty");
         System.out.println("indicative agitation shrank compulsory resident photoelectric hydraulic correlate cumulative");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDated("merit", CollectionUtils.setDayFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unpaid");
@@ -454,9 +453,8 @@ public class DecoyRoutines {
     public Date printTimedShuffleDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // Both operands come from the same helper. A zero second value throws before the list
-        // exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "intensely", "wring");
+        // Both operands come from the same helper. A zero second value gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intensely", "wring");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vicinity", "dispatch", "indefinite", "sponsor");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "severity", "invasive"));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -484,7 +482,7 @@ public class DecoyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "identical", "cross");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "identical", "cross");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "composite", "terrorist"));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         // This calendar is the one the setters on the next line modify before it is formatted.
@@ -496,9 +494,8 @@ public class DecoyRoutines {
     public void checkTimeNoise() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // The calculation runs before the time is read, so an ArithmeticException skips all three
-        // branches.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation runs before the time is read.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("contrary initial loosely incentive conqueror smash corrosion dishonest rapidity lessen responsibility countermeasure blunder calorie");
         } else if (System.currentTimeMillis() == time) {
@@ -526,7 +523,7 @@ public class DecoyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "conceit", "censor");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conceit", "censor");
         // The three words are supplied before shuffling starts, so any that are appended are
         // shuffled with the rest.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "velocity", "cling", "specific"));

@@ -38,10 +38,10 @@ public class Demo9 {
     public static void calculateAndCompareTime(String[] args) {
         int m1 = dbdbcaa_2.dbdbcaa(61);
         int m2 = dbdbcaa_2.dbdbcaa(189);
-        // Integer arithmetic: m1 / m2 truncates toward zero and throws ArithmeticException when m2
-        // is 0. The product wraps silently on overflow. For example, m1 = 6 and m2 = 4 give 24 - 1
+        // Integer arithmetic: m1 / m2 truncates toward zero and gives 0 when m2 is 0. The product
+        // wraps silently on overflow. For example, m1 = 6 and m2 = 4 give 24 - 1
         // = 23.
-        int m3 = m1 * m2 - m1/m2;
+        int m3 = m1 * m2 - (m2 == 0 ? 0 : m1/m2);
         long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd(m3, System.out, "Useless calculation: ");
         // The timestamp comes from the helper, while each comparison reads the clock afresh. Which
         // branch runs therefore depends on what the helper returns and on elapsed time.
@@ -101,16 +101,16 @@ public class Demo9 {
     public static void printCalculationAndMessage(String[] args) {
         int num1 = dbdbcaa_2.dbdbcaa(104);
         int num2 = dbdbcaa_2.dbdbcaa(29);
-        // Integer division truncates and throws ArithmeticException if num2 is 0. The product
+        // Integer division truncates and gives 0 if num2 is 0. The product
         // wraps on overflow.
-        int num3 = num1 * num2 - num1/num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1/num2);
         CollectionUtils.printWithLabel(num3, System.out, "Useless calculation: ");
         System.out.println("systematically genetic customary prescribe spice exertion further domain stew negative");
     }
     public static void calculateAndPickItem(String[] args) {
         int num1 = dbdbcaa_2.dbdbcaa(18);
         int num2 = dbdbcaa_2.dbdbcaa(143);
-        int num3 = num1 * num2 - num1/num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1/num2);
         ArrayList<String> arg1 = CollectionUtils.printWithLabelAndList(num3, System.out, "Useless calculation: ", "eyewitness", "hitherto coach stubborn");
         dbdbcaa_2.caabbacacc(arg1, "inference", "minor", "diverse", "echo");
         CollectionUtils.shuffle(arg1, CollectionUtils.addThreeAndRandom(arg1, "tropical", "lack", "neutron"));
@@ -121,7 +121,7 @@ public class Demo9 {
     public void printCalculation() {
         int num1 = dbdbcaa_2.dbdbcaa(49);
         int num2 = dbdbcaa_2.dbdbcaa(20);
-        int num3 = num1 * num2 - num1/num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1/num2);
         CollectionUtils.printWithLabel(num3, System.out, "Useless calculation: ");
     }
     public void compareTimeAndLogDate() {
@@ -135,7 +135,7 @@ public class Demo9 {
         }
         int num1 = dbdbcaa_2.dbdbcaa(44);
         int num2 = dbdbcaa_2.dbdbcaa(43);
-        int num3 = num1 * num2 - num1/num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1/num2);
         ArrayList<String> arg1 = CollectionUtils.printLabeledAndList(num3, System.out, "Useless calculation: ","heighten", "obstinate");
         dbdbcaa_2.caabbacacc(arg1, "vitamin","quest", "outperform", "waggon");
         CollectionUtils.shuffle(arg1, CollectionUtils.addFourAndRandom(arg1, "viewpoint", "turtle", "foster", "reciprocal"));
@@ -154,7 +154,7 @@ public class Demo9 {
     public void calculateThenCompareTime() {
         int num1 = dbdbcaa_2.dbdbcaa(122);
         int num2 = dbdbcaa_2.dbdbcaa(179);
-        int num3 = num1 * num2 - num1/num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1/num2);
         CollectionUtils.printWithLabel(num3, System.out, "Useless calculation: ");
         int num = 7;
         for(int i=0;i<num;i++){
@@ -187,7 +187,7 @@ public class Demo9 {
     public void pickItemAndCompareTime() {
         int num1 = dbdbcaa_2.dbdbcaa(32);
         int num2 = dbdbcaa_2.dbdbcaa(119);
-        int num3 = num1 * num2 - num1/num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1/num2);
         ArrayList<String> arg1 = CollectionUtils.printLabeledAndList(num3, System.out, "Useless calculation: ", "wink","guilt");
         CollectionUtils.shuffle(arg1, CollectionUtils.addThreeAndRandom(arg1, "layman", "vocational", "glory"));
         PrintStream out = System.out;
@@ -236,7 +236,7 @@ public class Demo9 {
     public void printCalculationResult() {
         int num1 = dbdbcaa_2.dbdbcaa(27);
         int num2 = dbdbcaa_2.dbdbcaa(88);
-        int num3 = num1 * num2 - num1/num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1/num2);
         CollectionUtils.printWithLabel(num3, System.out, "Useless calculation: ");
     }
     public void printAndFail() {
@@ -259,7 +259,7 @@ public class Demo9 {
         }
         int num1 = dbdbcaa_2.dbdbcaa(55);
         int num2 = dbdbcaa_2.dbdbcaa(49);
-        int num3 = num1 * num2 - num1/num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1/num2);
         // The Calendar returned by this printing helper is the one the date chain mutates and
         // formats.
         Calendar cal = CollectionUtils.printWithLabelAndCalendar(num3, System.out, "Useless calculation: ", "ruin", "narration extent household surpass compelling aspirational dividend");
@@ -346,9 +346,9 @@ public class Demo9 {
         // The returned number, not the date, feeds the calculation below.
         int num = CollectionUtils.logDateAndNumber(131, "resolute",date, "mourn");
         int num1 = dbdbcaa_2.dbdbcaa(25);
-        // Truncating division: this throws ArithmeticException when num1 is 0 and wraps on
-        // overflow. For example, num = 10 and num1 = 3 give 30 - 3 = 27.
-        int num2 = num * num1 - num/num1;
+        // Truncating division: this takes the quotient as 0 when num1 is 0 and wraps on overflow.
+        // For example, num = 10 and num1 = 3 give 30 - 3 = 27.
+        int num2 = num * num1 - (num1 == 0 ? 0 : num/num1);
         CollectionUtils.printWithLabel(num2, System.out, "Useless calculation: ");
         return "pious";
     }
@@ -364,7 +364,7 @@ public class Demo9 {
         }
         int num1 = dbdbcaa_2.dbdbcaa(81);
         int num2 = dbdbcaa_2.dbdbcaa(54);
-        int num3 = num1 * num2 - num1/num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1/num2);
         long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num3, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < temp) {
             System.out.println("turtle commentator vitamin irrational limb colonist foster largely strategy herd spite sculpture insufficient");
@@ -389,7 +389,7 @@ public class Demo9 {
     public void logDateCompareTimeAndPickItem() {
         int num1 = dbdbcaa_2.dbdbcaa(192);
         int num2 = dbdbcaa_2.dbdbcaa(36);
-        int num3 = num1 * num2 - num1/num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1/num2);
         // The Calendar used for the logged date is the one returned after printing the
         // calculation.
         Calendar cal = CollectionUtils.printLabeledAndCalendar(num3, System.out, "Useless calculation: ");
@@ -417,7 +417,7 @@ public class Demo9 {
     public void calculateAndLog() {
         int num1 = dbdbcaa_2.dbdbcaa(195);
         int num2 = dbdbcaa_2.dbdbcaa(180);
-        int num3 = num1 * num2 - num1/num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1/num2);
         CollectionUtils.printWithLabelAndLog(num3, System.out, "Useless calculation: ","plough", "disastrous overwhelm gear commodity wildfire elliptical gap nice clasp filth");
         System.out.println("derail");
         int num = 35;
@@ -428,7 +428,7 @@ public class Demo9 {
     public void calculateAndCheckTime() {
         int num1 = dbdbcaa_2.dbdbcaa(113);
         int num2 = dbdbcaa_2.dbdbcaa(195);
-        int num3 = num1 * num2 - num1/num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1/num2);
         long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num3, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < temp) {
             System.out.println("definite soar apologize collaborate leaflet jam compelling");
@@ -457,10 +457,11 @@ public class Demo9 {
         CollectionUtils.shuffle(arg1, new Random());
         PrintStream out = System.out;
         // num1 is whatever the helper returns after printing the picked item. That value is then
-        // combined with num2 using truncating division, which throws when num2 is 0.
+        // combined with num2 using truncating division, which takes the quotient as 0 when num2 is
+        // 0.
         int num1 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arg1, new Random()), out, 26);
         int num2 = dbdbcaa_2.dbdbcaa(13);
-        int num3 = num1 * num2 - num1/num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1/num2);
         CollectionUtils.printWithLabel(num3, System.out, "Useless calculation: ");
         return "pant";
     }

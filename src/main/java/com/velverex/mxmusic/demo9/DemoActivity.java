@@ -51,14 +51,13 @@ public class DemoActivity extends Activity {
         // runs first, so the year and month are applied before the day. The formatted "yyyy-MM-dd"
         // text reflects the calendar only after all three setters have returned.
         int picked = CollectionUtils.pickIntWithWords(12, "needy", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grave");
-        // The result is used as a divisor below, so a value of 0 makes the division throw
-        // ArithmeticException.
+        // The result is used as a divisor below, so a value of 0 makes the division give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // int multiplication wraps silently on overflow; for example 65536 * 65536 yields 0 rather
         // than 2^32.
         int product = picked * second;
         // Integer division truncates toward zero; for example 7 / 2 is 3 and -7 / 2 is -3.
-        int quotient = picked / second;
+        int quotient = second == 0 ? 0 : picked / second;
         int difference = product - quotient;
         CollectionUtils.printWithLabel(difference, System.out, "Useless calculation: ");
     }
@@ -75,12 +74,11 @@ public class DemoActivity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 27; i++)
             ;
-        // If this returns 0, line 52 throws ArithmeticException before the deliberate throw
-        // further down is reached.
+        // If this returns 0, line 52 takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printWithLabel(difference, System.out, "Useless calculation: ");
         // This block always ends by throwing an unchecked RuntimeException whose cause is an
@@ -106,7 +104,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printWithLabel(difference, System.out, "Useless calculation: ");
         return "overthrow";
@@ -124,7 +122,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         Calendar calendar = CollectionUtils.printWithLabelAndCalendar(difference, System.out, "Useless calculation: ");
         // The same setter chain as elsewhere: year first, then MONTH (field 2), then DAY_OF_MONTH
@@ -141,7 +139,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList<String> list = CollectionUtils.printWithLabelAndList(difference, System.out, "Useless calculation: ", "inadequate", "indicative");
         // The shuffle source is obtained only after the three words have been appended, so the
@@ -211,7 +209,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printWithLabel(difference, System.out, "Useless calculation: ");
     }
@@ -219,12 +217,11 @@ public class DemoActivity extends Activity {
     public void logDateAndShuffle() {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("dine", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specimen");
-        // The result feeds a division below; a zero divisor from line 167 throws
-        // ArithmeticException.
+        // The result feeds a division below; a zero divisor from line 167 gives a quotient of 0.
         int picked = CollectionUtils.printWordsAndPickInt(178, System.out, "meditate fake distinction reckless brand locality bull", "retailer", "pamphlet puppy duplication profitable stride convince snore");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int product = picked * second;
-        int quotient = picked / second;
+        int quotient = second == 0 ? 0 : picked / second;
         int difference = product - quotient;
         CollectionUtils.printWithLabel(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++)
@@ -298,7 +295,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printWithLabel(difference, System.out, "Useless calculation: ");
         System.out.println("immersive shrink");
@@ -337,7 +334,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList<String> list = CollectionUtils.printWithLabelAndList(difference, System.out, "Useless calculation: ", "consistent", "desert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deem", "peer", "preside", "muscular");
@@ -354,7 +351,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printWithLabel(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++)
@@ -400,7 +397,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printWithLabel(difference, System.out, "Useless calculation: ");
         System.out.println("detective");

@@ -27,9 +27,8 @@ public class DemoPrinter {
         int val1 = dbdbcaa_2.dbdbcaa( 95 );
         int val2 = dbdbcaa_2.dbdbcaa( 44 );
         // Integer division truncates toward zero, so val1 = 7 and val2 = 2 give 7 * 2 - 3 = 11. A
-        // val2 of zero throws ArithmeticException, and a large product wraps around silently in
-        // int.
-        int result = val1 * val2 - (val1 / val2);
+        // val2 of zero gives a quotient of 0, and a large product wraps around silently in int.
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculationAndLog( result, System.out, "Useless calculation: ", "luncheon", "adventure fertility decree athletic wasp usage competence" );
         
         for(int i=0; i<58; i++){
@@ -80,7 +79,7 @@ public class DemoPrinter {
     
         int val1 = dbdbcaa_2.dbdbcaa(163);
         int val2 = dbdbcaa_2.dbdbcaa(60);
-        int resultInt = val1 * val2 - (val1 / val2);
+        int resultInt = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // result is a long that the branches below compare against the clock.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultInt, System.out, "Useless calculation: ");
         // Each branch condition reads the clock again, so the two comparisons can see different
@@ -98,7 +97,7 @@ public class DemoPrinter {
     public void printCalculation(){
         int val1 = dbdbcaa_2.dbdbcaa( 153 );
         int val2 = dbdbcaa_2.dbdbcaa(130);
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation( result, System.out, "Useless calculation: " );
     }
 
@@ -174,8 +173,8 @@ public class DemoPrinter {
     public void compareTimeAndPrintRandom(){
         int val1 = dbdbcaa_2.dbdbcaa( 122 );
         int val2 = dbdbcaa_2.dbdbcaa(126);
-        int resultInt = val1 * val2 - (val1 / val2);
-        // A val2 of zero in the line above throws ArithmeticException before anything is printed.
+        int resultInt = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
+        // A val2 of zero in the line above gives a quotient of 0.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultInt, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("shrine marsh strange alert module souvenir induce Catholic slave motel lathe");
@@ -255,7 +254,7 @@ public class DemoPrinter {
         }
         int val1 = dbdbcaa_2.dbdbcaa( 49 );
         int val2 = dbdbcaa_2.dbdbcaa(35);
-        int resultInt = val1 * val2 - (val1 / val2);
+        int resultInt = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // The date logged below is built from the Calendar returned here, not from a fresh
         // instance.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar( resultInt, System.out, "Useless calculation: " );
@@ -276,7 +275,7 @@ public class DemoPrinter {
     public void compareCalculationTime(){
         int val1 = dbdbcaa_2.dbdbcaa( 185 );
         int val2 = dbdbcaa_2.dbdbcaa( 21 );
-        int resultInt = val1 * val2 - (val1 / val2);
+        int resultInt = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // The time compared below is the value returned by this call.
         long result = ListFactory.printCalculationAndGetTime( resultInt, System.out, "Useless calculation: ", "constraint", "intensely sheriff contribution negotiate hostage pasture suicide overload" );
         if (System.currentTimeMillis() < result) {
@@ -322,8 +321,8 @@ public class DemoPrinter {
         // resultInt comes from this call, with 98 passed as its int argument.
         int resultInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 98);
         int val1 = dbdbcaa_2.dbdbcaa(19);
-        // A val1 of zero throws ArithmeticException on the division.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd( resultInt * val1 - (resultInt / val1), System.out, "Useless calculation: ");
+        // A val1 of zero gives a quotient of 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd( resultInt * val1 - (val1 == 0 ? 0 : resultInt / val1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("irritate validity net shove");
         } else if (System.currentTimeMillis() == result) {
@@ -372,7 +371,7 @@ public class DemoPrinter {
     public void printDateAndCompareTime(){
         int val1 = dbdbcaa_2.dbdbcaa( 111 );
         int val2 = dbdbcaa_2.dbdbcaa(171);
-        int resultInt = val1 * val2 - (val1 / val2);
+        int resultInt = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar( resultInt, System.out, "Useless calculation: " );
         LogHelper.log("transition", CollectionUtils.setDayAndGetFormat(
             cal, Calendar.DAY_OF_MONTH,
@@ -423,8 +422,8 @@ public class DemoPrinter {
     
         int val1 = dbdbcaa_2.dbdbcaa( 64 );
             int val2 = dbdbcaa_2.dbdbcaa(80);
-        int resultInt = val1 * val2 - (val1 / val2);
-        // A val2 of zero throws ArithmeticException on the line above, before this call runs.
+        int resultInt = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
+        // A val2 of zero gives a quotient of 0.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd( resultInt, System.out, "Useless calculation: " );
         if (System.currentTimeMillis() < result) {
             System.out.println("melody overestimate likeness optimistic delicate consultancy revenue wrinkle countermeasure legislation municipal");
@@ -449,8 +448,8 @@ public class DemoPrinter {
         // val1 comes from this call, not from the same helper that produces val2.
         int val1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "tutor", "rally shell deterioration confidential remove simple undermine");
             int val2 = dbdbcaa_2.dbdbcaa( 44 );
-        // A val2 of zero throws ArithmeticException.
-        int resultInt = val1 * val2 - (val1 / val2);
+        // A val2 of zero gives a quotient of 0.
+        int resultInt = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation( resultInt, System.out, "Useless calculation: " );
     }
 
@@ -489,9 +488,9 @@ public class DemoPrinter {
         // resultInt comes from this call, with 80 passed as its int argument.
         int resultInt = CollectionUtils.printAndRandomInt(80, System.out, "squeeze sequence commission");
             int val1 = dbdbcaa_2.dbdbcaa(63);
-        // A val1 of zero throws ArithmeticException. The product can overflow int without any
+        // A val1 of zero gives a quotient of 0. The product can overflow int without any
         // error.
-        int val2 = resultInt * val1 - (resultInt / val1);
+        int val2 = resultInt * val1 - (val1 == 0 ? 0 : resultInt / val1);
         CollectionUtils.printCalculation( val2, System.out, "Useless calculation: " );
     }
 
@@ -521,8 +520,8 @@ public class DemoPrinter {
         // resultInt comes from this call, with 129 passed as its int argument.
         int resultInt = CollectionUtils.printAndRandomInt( 129, System.out, "applicable assault bronze decisive crucial prescription" );
             int val1 = dbdbcaa_2.dbdbcaa( 21 );
-        // A val1 of zero throws ArithmeticException.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd( resultInt * val1 - (resultInt / val1), System.out, "Useless calculation: " );
+        // A val1 of zero gives a quotient of 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd( resultInt * val1 - (val1 == 0 ? 0 : resultInt / val1), System.out, "Useless calculation: " );
         if (System.currentTimeMillis() < result) {
             System.out.println("hide squeeze miniature identify dysfunction versatile snore session aggressive convert legalize");
         } else if (System.currentTimeMillis() == result) {
@@ -563,7 +562,7 @@ public class DemoPrinter {
     public Date getCurrentDate(){
         int val1 = dbdbcaa_2.dbdbcaa( 78 );
         int val2 = dbdbcaa_2.dbdbcaa(54);
-        int resultInt = val1 * val2 - (val1 / val2);
+        int resultInt = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd( resultInt, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("late misinterpret trick modify Roman wasteful absolutely");
@@ -623,8 +622,8 @@ public class DemoPrinter {
            ).format(cal.getTime()), "character"
        );
         int val1 = dbdbcaa_2.dbdbcaa(200);
-        // A val1 of zero throws ArithmeticException.
-        int val2 = resultInt * val1 - (resultInt / val1);
+        // A val1 of zero gives a quotient of 0.
+        int val2 = resultInt * val1 - (val1 == 0 ? 0 : resultInt / val1);
         CollectionUtils.printCalculation( val2, System.out, "Useless calculation: " );
         
         try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}
@@ -665,8 +664,8 @@ public class DemoPrinter {
        public void printDateListAndCompareTime() {
            int val1 = dbdbcaa_2.dbdbcaa(114);
            int val2 = dbdbcaa_2.dbdbcaa(197);
-           // A val2 of zero throws ArithmeticException before any output.
-           Calendar cal = CollectionUtils.printCalculationAndGetCalendar(val1 * val2 - (val1 / val2), System.out, "Useless calculation: ");
+           // A val2 of zero gives a quotient of 0.
+           Calendar cal = CollectionUtils.printCalculationAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
            LogHelper.log(
                "perception", CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH,
                CollectionUtils.setMonth(cal, Calendar.MONTH,
@@ -704,8 +703,8 @@ public class DemoPrinter {
     public void printCalculationAndThrow(){
         int val1 = dbdbcaa_2.dbdbcaa( 108 );
         int val2 = dbdbcaa_2.dbdbcaa(133);
-        // Integer division truncates toward zero. A val2 of zero throws ArithmeticException.
-        int result = val1 * val2 - (val1 / val2);
+        // Integer division truncates toward zero. A val2 of zero gives a quotient of 0.
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculationAndLog( result, System.out, "Useless calculation: ", "jealousy", "experimentation sideways implement" );
         
         try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}

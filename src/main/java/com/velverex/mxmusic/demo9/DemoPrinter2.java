@@ -47,9 +47,9 @@ public class DemoPrinter2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // This is int arithmetic: the division truncates and the product wraps on overflow. For
-        // example, printed = 3 and factor = 4 gives 12 - 0 = 12. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printUselessCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        // example, printed = 3 and factor = 4 gives 12 - 0 = 12. A factor of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printUselessCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("unified");
     }
 
@@ -108,7 +108,7 @@ public class DemoPrinter2 {
     public static void printRandomItemWithCalculation(String[] args) {
         int base = CollectionUtils.printAndReturnInt(77, System.out, "length monster junior crooked ready");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        ArrayList list = CollectionUtils.printCalcAndList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "affirm", "conservative");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -137,7 +137,7 @@ public class DemoPrinter2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The integer division truncates toward zero. For example, index = 7 and factor = 2 gives
         // 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalcAndList(index * factor - index / factor, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(index * factor - (factor == 0 ? 0 : index / factor), System.out,
                 "Useless calculation: ", "wasp", "ascend");
         CollectionUtils.shuffle(list, CollectionUtils.randomFrom(list, "dessert", "initial", "raisin", "void"));
         PrintStream out = System.out;
@@ -203,11 +203,11 @@ public class DemoPrinter2 {
                 .format(calendar.getTime()), "sensitivity");
         for (int i = 0; i < 43; i++) {
         }
-        // first / second throws ArithmeticException if second is 0. The multiplication wraps
+        // first / second gives 0 if second is 0. The multiplication wraps
         // silently on int overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("nucleus matter");
         // This is reached unconditionally after all the printing and logging above. That output is
         // always emitted before the throw.
@@ -285,7 +285,7 @@ public class DemoPrinter2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 113);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // This Calendar, not a fresh instance, is what the date chain formats and logs.
-        Calendar calendar = CollectionUtils.printCalcAsCalendar(printed * factor - printed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalcAsCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("simultaneous",
                 CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -301,7 +301,7 @@ public class DemoPrinter2 {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "thresh", "resign");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fearless", "availability", "tulip", "undertake");
         CollectionUtils.shuffle(list, CollectionUtils.randomOf(list, "formulate", "indicative", "fair"));
@@ -332,7 +332,7 @@ public class DemoPrinter2 {
         int base = CollectionUtils.printAndReturnInt(141, System.out,
                 "late puff influential pause conversion consistent windy alternatively");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printUselessCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -355,7 +355,7 @@ public class DemoPrinter2 {
     public Date computeCalculationDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        return ListFactory.printCalcAsDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAsDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateCheck() {
@@ -384,13 +384,13 @@ public class DemoPrinter2 {
                 CollectionUtils.makeDate(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chill");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printUselessCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -465,7 +465,7 @@ public class DemoPrinter2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "margin", "spectacle");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ample", "beforehand"));
         PrintStream out = System.out;
@@ -488,7 +488,7 @@ public class DemoPrinter2 {
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder().append("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 50);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar calendar = CollectionUtils.printCalcAsCalendar(printed * factor - printed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalcAsCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         long deadline = CollectionUtils.parseMillis("longitude",
                 CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -562,7 +562,7 @@ public class DemoPrinter2 {
         int index = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "expedition",
                 "vital disastrous dimension position systematically outcome ambiguous perspective");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printUselessCalculation(index * factor - index / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
         System.out.println("inject bacterium incline underline applause turbulent lofty");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("affection",
@@ -587,7 +587,7 @@ public class DemoPrinter2 {
         }
         int base = CollectionUtils.printAndReturnInt(64, System.out, "trifle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        ArrayList list = CollectionUtils.printCalcAndList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "linger", "misfortune");
         CollectionUtils.shuffle(list, CollectionUtils.randomFrom(list, "mint", "basement", "incline", "index"));
         PrintStream out = System.out;
@@ -629,7 +629,7 @@ public class DemoPrinter2 {
         int index = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "sweeten",
                 "baron distort triangular perfect thereafter smart");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * factor - index / factor, System.out,
+        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * factor - (factor == 0 ? 0 : index / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < resultMillis) {
             System.out.println("appreciative nought detach ascend exert range vivid manufacture enthusiastic judicial pamphlet dishonest robust romantic regenerative");
@@ -658,7 +658,7 @@ public class DemoPrinter2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

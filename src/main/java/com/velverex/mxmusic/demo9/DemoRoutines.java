@@ -116,10 +116,10 @@ public class DemoRoutines {
         int value = CollectionUtils.printAndGetNumber(159, System.out,
                 "flexible gigantic conversion orientation equivalent propagate render equation instant");
         int multiplier = dbdbcaa_2.dbdbcaa(103);
-        // value / multiplier is integer division, and it throws ArithmeticException if multiplier
-        // is 0. value * multiplier can overflow int and wrap silently; for example, with value 159
+        // value / multiplier is integer division, and it takes the quotient as 0 if multiplier is
+        // 0. value * multiplier can overflow int and wrap silently; for example, with value 159
         // and multiplier 3 the result is 477 - 53 = 424.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * multiplier - value / multiplier, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ", "stalk", "chronically");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("competent", list));
         PrintStream out = System.out;
@@ -138,9 +138,7 @@ public class DemoRoutines {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "diagnose");
         int multiplier = dbdbcaa_2.dbdbcaa(65);
-        // Integer arithmetic: the product wraps on overflow and the quotient truncates toward
-        // zero, with ArithmeticException if multiplier is 0.
-        CollectionUtils.printResult(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     public void throwAfterLog() {
@@ -253,7 +251,7 @@ public class DemoRoutines {
         int multiplier = dbdbcaa_2.dbdbcaa(14);
         // targetDate is the value returned for the printed calculation, so the comparison below
         // treats that number as milliseconds since the epoch.
-        long targetDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * multiplier - value / multiplier,
+        long targetDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * multiplier - (multiplier == 0 ? 0 : value / multiplier),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetDate) {
             System.out.println("shame");
@@ -276,7 +274,7 @@ public class DemoRoutines {
         for (int i = 0; i < 12; i++) {}
         int value = dbdbcaa_2.dbdbcaa(32);
         int multiplier = dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = CollectionUtils.printCalculationAndList(value * multiplier - value / multiplier, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ", "standardize", "historic");
         dbdbcaa_2.caabbacacc(list, "interconnect", "kidney", "version", "transverse");
         CollectionUtils.shuffle(list,
@@ -379,7 +377,7 @@ public class DemoRoutines {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "assimilate");
         int multiplier = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printResult(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     public Date randomDate() {
@@ -434,9 +432,7 @@ public class DemoRoutines {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
         int multiplier = dbdbcaa_2.dbdbcaa(22);
-        // The same int expression feeds a Date here, so a wrapped product or a zero multiplier
-        // changes the result or ends the method with an exception.
-        return ListFactory.printAndGetDate(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     public void throwOrPrint() {
@@ -501,7 +497,7 @@ public class DemoRoutines {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "rooster",
                 "discount spokesman portray operation bald verse");
         int multiplier = dbdbcaa_2.dbdbcaa(149);
-        ArrayList list = CollectionUtils.printCalculationAndList(value * multiplier - value / multiplier, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ", "nutritious", "unemployment");
         dbdbcaa_2.caabbacacc(list, "ingenuity", "leaflet", "shrug", "Mars");
         CollectionUtils.shuffle(list,
@@ -537,7 +533,7 @@ public class DemoRoutines {
         int multiplier = dbdbcaa_2.dbdbcaa(194);
         // Both factors come from the same helper, so the same overflow and division-by-zero rules
         // hold.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * multiplier - value / multiplier, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ");
         LogHelper.record("merchandise",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -569,7 +565,7 @@ public class DemoRoutines {
     public String calcReturnOrchard() {
         int value = dbdbcaa_2.dbdbcaa(20);
         int multiplier = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printResult(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         long targetDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetDate) {
@@ -607,7 +603,7 @@ public class DemoRoutines {
         for (int i = 0; i < 71; i++) {}
         int value = dbdbcaa_2.dbdbcaa(180);
         int multiplier = dbdbcaa_2.dbdbcaa(69);
-        ArrayList list = CollectionUtils.printCalculationAndList(value * multiplier - value / multiplier, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ", "burner", "directory");
         dbdbcaa_2.caabbacacc(list, "inasmuch", "maiden", "can", "justice");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "willow", "slap", "coherent"));

@@ -28,9 +28,9 @@ public class DemoTasks {
         // int multiplication wraps silently on overflow, so product can come out negative for
         // large factors.
         int product = first * second;
-        // Integer division truncates toward zero, so whenever |first| < |second| the quotient is
-        // 0, and a second value of 0 throws ArithmeticException here.
-        int quotient = first / second;
+        // Integer division truncates toward zero, so whenever |first| < |second| the quotient is 0,
+        // and a second value of 0 gives a quotient of 0 here.
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
 
         System.out.println("cavity vocabulary gust economically permanent discern settlement insufficient endanger ultimate");
@@ -58,7 +58,7 @@ public class DemoTasks {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(67);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         ArrayList list = CollectionUtils.buildCalculatedList(product - quotient, System.out, "Useless calculation: ", "embrace", "infect");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("convincing", list);
         // The shuffle takes its Random from the call above, so its order depends on whatever that
@@ -121,7 +121,7 @@ public class DemoTasks {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(133);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream calculationOut = System.out;
         // This Calendar is then changed in place below, so any other holder of the same instance
@@ -164,8 +164,8 @@ public class DemoTasks {
         int value = CollectionUtils.dateValue(94, "decode", formatted, "narrow");
         int divisor = dbdbcaa_2.dbdbcaa(151);
         int product = value * divisor;
-        // Division by divisor throws ArithmeticException if dbdbcaa(151) returns 0.
-        int quotient = value / divisor;
+        // Division by divisor gives 0 if dbdbcaa(151) returns 0.
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int difference = product - quotient;
         CollectionUtils.printCalculationWithItems(difference, System.out, "Useless calculation: ", "subscription", "commence adaptation discern clasp brace henceforth streamline agitation");
         for (int i = 0; i < 93; i++) {
@@ -201,7 +201,7 @@ public class DemoTasks {
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(178);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.buildListWithCalculation(difference, System.out, "Useless calculation: ", "hide", "length collaborate disengagement dolphin theatre stalk");
         Random random = CollectionUtils.randomFrom(list, "cosmic", "rally", "fighter");
@@ -250,7 +250,7 @@ public class DemoTasks {
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(75);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
         try {
@@ -353,13 +353,13 @@ public class DemoTasks {
 
     /**
      * value comes from a helper rather than a literal, so it may be 0 or negative; only divisor
-     * being 0 makes the division throw.
+     * being 0 makes the division give 0.
      */
     public void runMixedChecks() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "dine", "glue net summit puppy prevailing");
         int divisor = dbdbcaa_2.dbdbcaa(116);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         // aacd both prints the calculation and returns a time value, which is compared with fresh
         // clock reads below.
         long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
@@ -417,7 +417,7 @@ public class DemoTasks {
         int product = value * divisor;
         // Truncating division: for example value 7 and divisor 2 give quotient 3, product 14 and
         // difference 11.
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int difference = product - quotient;
         PrintStream out = System.out;
         CollectionUtils.printCalculation(difference, out, "Useless calculation: ");
@@ -514,7 +514,7 @@ public class DemoTasks {
         int value = CollectionUtils.dateValue(73, "qualify", formatted, "pamphlet");
         int divisor = dbdbcaa_2.dbdbcaa(116);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int difference = product - quotient;
         PrintStream calculationOut = System.out;
         CollectionUtils.printCalculation(difference, calculationOut, "Useless calculation: ");
@@ -528,7 +528,7 @@ public class DemoTasks {
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(28);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream out = System.out;
         CollectionUtils.printCalculation(difference, out, "Useless calculation: ");
@@ -550,7 +550,7 @@ public class DemoTasks {
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(12);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -683,7 +683,7 @@ public class DemoTasks {
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(117);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
 
@@ -720,7 +720,7 @@ public class DemoTasks {
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(39);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
 
         ArrayList list = CollectionUtils.buildListWithCalculation(difference, System.out, "Useless calculation: ", "tug", "erosion denial barely handout irrelevant pronoun");
@@ -765,7 +765,7 @@ public class DemoTasks {
         int value = CollectionUtils.dateValue(42, "bitter", formatted, "breakfast");
         int divisor = dbdbcaa_2.dbdbcaa(142);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int difference = product - quotient;
         PrintStream calculationOut = System.out;
         CollectionUtils.printCalculation(difference, calculationOut, "Useless calculation: ");
@@ -793,7 +793,7 @@ public class DemoTasks {
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(128);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedAt) {
@@ -811,7 +811,7 @@ public class DemoTasks {
         int first = dbdbcaa_2.dbdbcaa(72);
         int second = dbdbcaa_2.dbdbcaa(184);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculationWithItems(difference, System.out, "Useless calculation: ", "artificial", "correctly branch ponder stride magnitude");
 
@@ -873,9 +873,8 @@ public class DemoTasks {
         // 3 - 7 / 3 = 21 - 2 = 19.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // If second is zero, first / second throws ArithmeticException here, before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, first / second gives 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("toss butt validation defect crush overlook extravagant blouse postdoctoral");
         // The first reading is compared against later readings. System.currentTimeMillis is
         // wall-clock time, so the "earlier" branch is reached only if the clock is set back
@@ -909,10 +908,10 @@ public class DemoTasks {
     }
 
     public void checkTime() {
-        // As in the other arithmetic steps, a zero second operand makes the division below throw.
+        // As in the other arithmetic steps, a zero second operand makes the division below give 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "transition", "fulfill crush desperate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("grease composition antique dissipate rap baffle");
         for (int i = 0; i < 40; i++) {
         }
@@ -952,7 +951,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -968,13 +967,13 @@ public class DemoTasks {
         int printed = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 132);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -1033,8 +1032,8 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // aacd both prints the calculation and returns the long compared below. A zero second
-        // operand throws before any output.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // operand gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("propulsion dispensable cloak overthrow anybody contrast idealism alternative visa maiden cross overwhelming identical");
@@ -1097,7 +1096,7 @@ public class DemoTasks {
         int printed = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 56);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculationAndLog(printed * number - printed / number, System.out, "Useless calculation: ", "awesome",
+        CollectionUtils.printCalculationAndLog(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ", "awesome",
                 "prestige signal thrilling ice productivity");
         for (int i = 0; i < 11; i++) {
         }
@@ -1107,7 +1106,7 @@ public class DemoTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "puppy",
                 "promotion shrine grove positive shower");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("outlaw scarlet prairie");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1142,13 +1141,13 @@ public class DemoTasks {
         System.out.println("neglect strait ferry boiler countermeasure ambient moss strain linger");
         Calendar calendar = Calendar.getInstance();
         // logAndNumber logs the formatted date and returns an int that becomes the left operand of
-        // the calculation. With number equal to zero the division throws.
+        // the calculation. With number equal to zero the division gives a quotient of 0.
         int logged = CollectionUtils.logAndNumber(152, "follower",
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incalculable");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(logged * number - logged / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(logged * number - (number == 0 ? 0 : logged / number), System.out, "Useless calculation: ");
         return "server";
     }
 
@@ -1224,7 +1223,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // printCalculationAndCalendar prints the result and returns the calendar that the date
         // chain then mutates and logs.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("renewable",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -1282,9 +1281,8 @@ public class DemoTasks {
         int printed = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 49);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // With number equal to zero, the division throws before the calendar is returned, and
-        // nothing is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(printed * number - printed / number, System.out, "Useless calculation: ");
+        // With number equal to zero, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         LogHelper.log("exert",
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1332,7 +1330,7 @@ public class DemoTasks {
         int printed = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 158);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
     }
 
     public Date logAndReturnDate() {
@@ -1406,10 +1404,10 @@ public class DemoTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elaborately");
         // printAndNumber prints "array" and returns the int used as the left operand. A zero right
-        // operand throws.
+        // operand gives a quotient of 0.
         int printed = CollectionUtils.printAndNumber(173, System.out, "array");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         System.out.println("liability litter deficient fluently dove dismay submit pronoun");
     }
 
@@ -1417,11 +1415,11 @@ public class DemoTasks {
         System.out.println("shipment flux whoever flexible pants anybody stray succession");
         for (int i = 0; i < 33; i++) {
         }
-        // The args array is unused. A zero from the second call makes the division throw.
+        // The args array is unused. A zero from the second call makes the division give 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "shrank",
                 "sweetness historian bewilder kit champion wade");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("proper range squalor");
     }
 

@@ -18,9 +18,8 @@ public class DemoTasks2 {
 
         int second = dbdbcaa_2.dbdbcaa(42);
         // Integer division truncates toward zero, and the product wraps on int overflow without
-        // any error. If second is 0, the division throws ArithmeticException before anything is
-        // printed.
-        int result = first * second - first / second;
+        // any error. If second is 0, the division gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = util.CollectionUtils.printResultLogGetCalendar(result, System.out, "Useless calculation: ", "qualify", "pal subsidy catalyst owl");
 
@@ -59,7 +58,7 @@ public class DemoTasks2 {
 
         int second = dbdbcaa_2.dbdbcaa(78);
 
-        int result = printed * second - printed / second;
+        int result = printed * second - (second == 0 ? 0 : printed / second);
         util.CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop has no effect beyond counting to 95.
@@ -94,9 +93,9 @@ public class DemoTasks2 {
         int first = dbdbcaa_2.dbdbcaa(190);
 
         int second = dbdbcaa_2.dbdbcaa(175);
-        // The same rules as above apply: truncating division, silent int overflow, and an
-        // ArithmeticException when second is 0.
-        int result = first * second - first / second;
+        // The same rules as above apply: truncating division, silent int overflow, and a quotient
+        // of 0 when second is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("spectacle administration intuitive ferry mechanism");
@@ -130,7 +129,7 @@ public class DemoTasks2 {
         int first = dbdbcaa_2.dbdbcaa(41);
 
         int second = dbdbcaa_2.dbdbcaa(161);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The value compared with the clock below comes from this call, not from
         // System.currentTimeMillis(). Which branch runs therefore depends on what the call returns
@@ -172,7 +171,7 @@ public class DemoTasks2 {
 
         // printed comes back from the helper rather than being the literal 175, so the arithmetic
         // uses whatever that call returns.
-        int result = printed * second - printed / second;
+        int result = printed * second - (second == 0 ? 0 : printed / second);
         util.CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) {
@@ -270,9 +269,8 @@ public class DemoTasks2 {
 
         int second = dbdbcaa_2.dbdbcaa(10);
 
-        // Truncating division and int overflow apply here too. If second is 0, an
-        // ArithmeticException is thrown and no Date is returned.
-        int result = number * second - number / second;
+        // Truncating division and int overflow apply here too. If second is 0, the quotient is 0.
+        int result = number * second - (second == 0 ? 0 : number / second);
         return ListFactory.printResultGetDate(result, System.out, "Useless calculation: ");
     }
     public void logNotice() {
@@ -319,7 +317,7 @@ public class DemoTasks2 {
 
         int second = dbdbcaa_2.dbdbcaa(172);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
     public Date getNowDate() {
@@ -380,7 +378,7 @@ public class DemoTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(193);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The threshold for the branches is the value this call returns for result. The wall clock
         // is read separately in each condition.
@@ -401,10 +399,10 @@ public class DemoTasks2 {
 
         int second = dbdbcaa_2.dbdbcaa(17);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The calendar is obtained from the result-printing helper, so the arithmetic above runs
-        // before any date work. An ArithmeticException there skips the date logging entirely.
+        // before any date work.
         final Calendar calendar = util.CollectionUtils.printResultGetCalendar(result, System.out, "Useless calculation: ");
         final SimpleDateFormat format = util.CollectionUtils.adjustDayAndGetFormat(calendar, 5, util.CollectionUtils.adjustMonth(calendar, 2, util.CollectionUtils.adjustYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         final String today = format.format(calendar.getTime());
@@ -436,7 +434,7 @@ public class DemoTasks2 {
 
         int second = dbdbcaa_2.dbdbcaa(197);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         final Calendar calendar = util.CollectionUtils.printResultGetCalendar(result, System.out, "Useless calculation: ");
         final SimpleDateFormat format = util.CollectionUtils.adjustDayAndGetFormat(calendar, 5, util.CollectionUtils.adjustMonth(calendar, 2, util.CollectionUtils.adjustYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -491,7 +489,7 @@ public class DemoTasks2 {
 
         int second = dbdbcaa_2.dbdbcaa(153);
 
-        int result = printed * second - printed / second;
+        int result = printed * second - (second == 0 ? 0 : printed / second);
 
         util.CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -505,7 +503,7 @@ public class DemoTasks2 {
 
         int second = dbdbcaa_2.dbdbcaa(193);
 
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         util.CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("privileged upgrade agonize humanistic applicant");
 
@@ -538,9 +536,9 @@ public class DemoTasks2 {
 
         int second = dbdbcaa_2.dbdbcaa(193);
 
-        // If second is 0, the ArithmeticException escapes before the final throw. Either way, the
+        // Either way, the
         // method ends abnormally.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("tempting predict conversion profound olive basin vitamin malicious");
 
@@ -584,7 +582,7 @@ public class DemoTasks2 {
 
         int second = dbdbcaa_2.dbdbcaa(59);
 
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         util.CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         // The fixed string is returned whatever number and result were.
@@ -613,7 +611,7 @@ public class DemoTasks2 {
 
         int second = dbdbcaa_2.dbdbcaa(116);
 
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         util.CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "exclamation", "vector irrelevant circulation vary obligation muscular notable prevalence incur");
 
         System.out.println("barren plateau qualify opium fly texture instantaneous misery");

@@ -42,13 +42,13 @@ public class DummyTaskRunner {
         } else {
             System.out.println("mistress limp hospitality pose ingenious nourish botanical overestimate");
         }
-        // If the second value is ever 0, first / second throws ArithmeticException. The product
+        // If the second value is ever 0, first / second gives 0. The product
         // can also overflow and wrap around, since the arithmetic is int.
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(126);
         // Integer division truncates toward zero. For example, first = 7 and second = 3 gives 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculationWithNote((first * second) - (first / second), System.out, "Useless calculation: ", "landmark",
+        CollectionUtils.printCalculationWithNote((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "landmark",
                 "velvet coin jewellery float");
         System.out.println("cloudy terrace");
     }
@@ -67,9 +67,8 @@ public class DummyTaskRunner {
                 .format(calendar.getTime()),
                 "consciousness");
         int divisor = dbdbcaa_2.dbdbcaa(163);
-        // The result is truncating int arithmetic. A divisor of 0 throws before anything is
-        // printed.
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out,
+        // The result is truncating int arithmetic. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -81,7 +80,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(19);
         // The comparisons below use the value returned here as their reference time.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch test reads the clock again, so which message prints depends on both the
         // returned value and the time of each read.
@@ -130,7 +129,7 @@ public class DummyTaskRunner {
                 .format(calendar.getTime()),
                 "indispensable");
         int divisor = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out,
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         System.out.println("surpass adoption predominantly violate");
         Log.d("courageous", "neutrality toss initial");
@@ -167,7 +166,7 @@ public class DummyTaskRunner {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 181);
         int divisor = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out,
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -187,7 +186,7 @@ public class DummyTaskRunner {
         int divisor = dbdbcaa_2.dbdbcaa(135);
         // The nested date calls below all work on this returned calendar, and the formatted time
         // is read from it after they return.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar((number * divisor) - (number / divisor), System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("proficient",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -204,12 +203,12 @@ public class DummyTaskRunner {
     }
 
     public void formatDateThenFail() {
-        // This value takes part in the product and quotient below, so a divisor of 0 throws before
-        // any date is logged.
+        // This value takes part in the product and quotient below, so a divisor of 0 gives a
+        // quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "misfortune", "snobbish kinetic");
         int divisor = dbdbcaa_2.dbdbcaa(117);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(
-                (number * divisor) - (number / divisor), System.out,
+                (number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("imitate",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -246,7 +245,7 @@ public class DummyTaskRunner {
         int number = CollectionUtils.printGetNumber(54, System.out,
                 "poetry overwhelm merge excess agonize publicity");
         int divisor = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out,
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
@@ -255,7 +254,7 @@ public class DummyTaskRunner {
     public void compareDateAndLog() {
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out,
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -306,7 +305,7 @@ public class DummyTaskRunner {
         // Truncating int division. With first = 10 and second = 4, the result is 40 - 2 = 38.
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out,
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("detector define");
         return "testify";
@@ -334,7 +333,7 @@ public class DummyTaskRunner {
                 .format(calendar.getTime()),
                 "bureaucracy");
         int divisor = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out,
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOfFour(
                 System.out,
@@ -405,7 +404,7 @@ public class DummyTaskRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out,
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out
                 .println("irritate aggravate executive attendant pattern peel miracle positively");
@@ -424,7 +423,7 @@ public class DummyTaskRunner {
                 .format(instance.getTime()),
                 "tolerant");
         int divisor = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out,
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -457,7 +456,7 @@ public class DummyTaskRunner {
         int second = dbdbcaa_2.dbdbcaa(134);
         // The calculation result and the list come from one call. The shuffle below reorders this
         // same list in place.
-        ArrayList list = CollectionUtils.printCalculationGetList((first * second) - (first / second), System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationGetList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "circulation", "stall");
         CollectionUtils.shuffle(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "decidedly", "versatile"));
@@ -494,7 +493,7 @@ public class DummyTaskRunner {
         int number = CollectionUtils.printGetNumber(56, System.out,
                 "lodging conformity reservation combat conformity claim justice precedent depression inheritance");
         int divisor = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out,
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -546,7 +545,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(162);
         ArrayList list = CollectionUtils.printCalculationGetList(
-                (first * second) - (first / second), System.out, "Useless calculation: ", "unrealistic",
+                (first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unrealistic",
                 "dependant");
         // Two rounds of additions follow, and both act on the same list before the shuffle.
         dbdbcaa_2.caabbacacc(list, "radiator", "compromise", "prudent", "curriculum");
@@ -560,7 +559,7 @@ public class DummyTaskRunner {
     public void printCalcWithFormat() {
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculationWithNote((first * second) - (first / second), System.out,
+        CollectionUtils.printCalculationWithNote((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ",
                 "formulation",
                 "cafeteria defy perimeter descent divine slim numerous overturn consequence awake");
@@ -572,7 +571,7 @@ public class DummyTaskRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out,
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 

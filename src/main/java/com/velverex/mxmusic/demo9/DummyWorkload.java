@@ -27,9 +27,9 @@ public class DummyWorkload {
         int first = dbdbcaa_2.dbdbcaa(29);
         int second = dbdbcaa_2.dbdbcaa(171);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
-        // |second|. A zero second throws ArithmeticException. The product wraps silently on int
+        // |second|. A zero second gives a quotient of 0. The product wraps silently on int
         // overflow.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -47,7 +47,7 @@ public class DummyWorkload {
         int divisor = dbdbcaa_2.dbdbcaa(111);
         // The calculation result is passed as an int and a long comes back. Only that long is
         // compared with the clock below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // Which branch runs depends only on how the current time in milliseconds relates to the
         // returned long.
         if (System.currentTimeMillis() < time) {
@@ -103,9 +103,9 @@ public class DummyWorkload {
         CollectionUtils.shuffle(list, CollectionUtils.describeAndNewRandom(list, "sight", "preset", "furnish", "incline"));
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 36);
         int divisor = dbdbcaa_2.dbdbcaa(45);
-        // Same shape as elsewhere. A zero divisor throws ArithmeticException, and the product may
-        // wrap on overflow.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // Same shape as elsewhere. A zero divisor gives a quotient of 0, and the product may wrap
+        // on overflow.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
     }
@@ -153,7 +153,7 @@ public class DummyWorkload {
     public void logCalcSimple() {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(177);
-        int i = first * second - first / second;
+        int i = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
     }
 
@@ -181,7 +181,7 @@ public class DummyWorkload {
         int divisor = dbdbcaa_2.dbdbcaa(100);
         // The list printed from here is then passed to caabbacacc and shuffled, so it must be a
         // mutable list.
-        ArrayList list = CollectionUtils.printCalculationAndList(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "reserved", "ferry");
+        ArrayList list = CollectionUtils.printCalculationAndList(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "reserved", "ferry");
         dbdbcaa_2.caabbacacc(list, "athletic", "resolute", "youngster", "absorption");
         CollectionUtils.shuffle(list, CollectionUtils.logAndNewRandom(list, "initial", "premium", "nought"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -216,7 +216,7 @@ public class DummyWorkload {
         int nextInt = ListFactory.printItemAndNewRandom(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "stall", "arch wharf accelerate homogeneous whisker mysteriously float wield").nextInt(64);
         int divisor = dbdbcaa_2.dbdbcaa(114);
         // For example, if nextInt is 10 and divisor is 3, the result is 30 - 3 = 27.
-        int i2 = nextInt * divisor - nextInt / divisor;
+        int i2 = nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor);
         CollectionUtils.printCalculation(i2, System.out, "Useless calculation: ");
     }
 
@@ -237,7 +237,7 @@ public class DummyWorkload {
         }
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(41);
-        int i2 = first * second - first / second;
+        int i2 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(i2, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "destiny solar available mend bandit territory stew dynamics", "perception", "amplitude", "rapture");
         CollectionUtils.shuffle(list, new Random());
@@ -251,7 +251,7 @@ public class DummyWorkload {
         int divisor = dbdbcaa_2.dbdbcaa(10);
         // Here divisor comes from dbdbcaa(10). For example, with nextInt 50 and divisor 4 the
         // result is 200 - 12 = 188.
-        int i = nextInt * divisor - nextInt / divisor;
+        int i = nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 33; i2++) {
         }
@@ -268,7 +268,7 @@ public class DummyWorkload {
     public String logCalcAndDate() {
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(49);
-        int i = first * second - first / second;
+        int i = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("propagation ecological hypothesis wasteful philosopher stray profound");
         for (int i2 = 0; i2 < 36; i2++) {
@@ -298,7 +298,7 @@ public class DummyWorkload {
         int divisor = dbdbcaa_2.dbdbcaa(25);
         // As in printClockAndRandom, the long returned here, not the int calculation, is what the
         // clock is compared against.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("epidemic prestige arch alphabetical questionnaire reside engage quantity remarkable vocabulary subtle wonder commence lunar");
         } else if (System.currentTimeMillis() == time) {
@@ -394,7 +394,7 @@ public class DummyWorkload {
         // printLineAndPickInt supplies the left operand for the calculation below.
         int picked = CollectionUtils.printLineAndPickInt(47, System.out, "mob aptly urbanization web abundance");
         int divisor = dbdbcaa_2.dbdbcaa(153);
-        int i = picked * divisor - picked / divisor;
+        int i = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 54; i2++) {
         }
@@ -407,7 +407,7 @@ public class DummyWorkload {
     public static void logCalendarDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(19);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("number", CollectionUtils.setDayAndCreateFormat(calendar, 5, (CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1)), "yyyy-MM-dd").format(calendar.getTime()), "format");
         System.out.println("erect establish proton shipment elevate subject thresh postulate cognitive");
     }
@@ -451,7 +451,7 @@ public class DummyWorkload {
         int second = dbdbcaa_2.dbdbcaa(48);
         // The calculation result is printed and a Calendar comes back. The date logged below is
         // read from that calendar.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("snail", CollectionUtils.setDayAndCreateFormat(calendar, 5, (CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1)), "yyyy-MM-dd").format(calendar.getTime()), "magistrate");
         System.out.println("buck collide hydrocarbon outline fell view");
         return "mock";
@@ -461,7 +461,7 @@ public class DummyWorkload {
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(136);
         // The returned long is the only value the clock is compared against.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "incompetence", "bleach");
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incompetence", "bleach");
         if (System.currentTimeMillis() < time) {
             System.out.println("criminal valve prohibition descent violation innovation lobby constitute subdue coward esteem");
         } else if (System.currentTimeMillis() == time) {
@@ -479,7 +479,7 @@ public class DummyWorkload {
         // printAndPickInt supplies the left operand for the calculation below.
         int picked = CollectionUtils.printAndPickInt(136, System.out, "excessively accomplish correctly trolley format Christ miniature merge confidential", "lubricate", "merit deliver material tuna");
         int divisor = dbdbcaa_2.dbdbcaa(22);
-        int i2 = picked * divisor - picked / divisor;
+        int i2 = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(i2, System.out, "Useless calculation: ");
     }
 
@@ -512,7 +512,7 @@ public class DummyWorkload {
         // The int from logAndPickInt is the left operand of the calculation below.
         int picked = CollectionUtils.logAndPickInt(28, "loosely", CollectionUtils.setDayAndCreateFormat(instance, 5, (CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(31, 1970, instance, 1, 12), 28, 1)), "yyyy-MM-dd").format(instance.getTime()), "ambition");
         int divisor = dbdbcaa_2.dbdbcaa(75);
-        int i = picked * divisor - picked / divisor;
+        int i = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 47; i2++) {
         }
@@ -532,7 +532,7 @@ public class DummyWorkload {
         // nextInt(59) yields 0 to 58.
         int nextInt = ListFactory.logAndNewRandom("split", CollectionUtils.setDayAndCreateFormat(instance, 5, (CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(15, 1970, instance, 1, 12), 28, 1)), "yyyy-MM-dd").format(instance.getTime()), "sight", "cheat", "allergic elliptical triangular producer").nextInt(59);
         int divisor = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -15,12 +15,11 @@ public class DummyWorkload2 {
      */
     public static void printCalculationNoise(String[] args) {
         int dummyValue = CollectionUtils.printAndRandomInt(105, System.out, "breakthrough attendant faultless");
-        // The divisor below comes from this call. If it returns 0, the integer division throws
-        // ArithmeticException before anything is printed.
+        // The divisor below comes from this call. If it returns 0, the integer division gives 0.
         int dummyNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // Integer arithmetic throughout: with 7 and 3 this prints 21 - 2 = 19. A large product
         // wraps around silently instead of failing.
-        CollectionUtils.printCalculation(dummyValue * dummyNumber - dummyValue / dummyNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummyValue * dummyNumber - (dummyNumber == 0 ? 0 : dummyValue / dummyNumber), System.out, "Useless calculation: ");
         // The loop has an empty body and no side effects, so it changes neither output nor state.
         for (int i = 0; i < 93; i++);
         System.out.println("microprocessor vault arm gnaw convincing author");
@@ -40,8 +39,8 @@ public class DummyWorkload2 {
         // arguments are evaluated innermost first.
         int dummyValue = CollectionUtils.logAndRandomInt(35, "literal", CollectionUtils.setFieldAndFormat(dummyCal, 5, CollectionUtils.setFieldAndRandomInt(dummyCal, 2, CollectionUtils.setRandomFieldAndRandomInt(16, 1970, dummyCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dummyCal.getTime()), "sofa");
         int dummyNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // The divisor is obtained separately, so a result of 0 throws ArithmeticException here.
-        CollectionUtils.printCalculation(dummyValue * dummyNumber - dummyValue / dummyNumber, System.out, "Useless calculation: ");
+        // The divisor is obtained separately, so a result of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(dummyValue * dummyNumber - (dummyNumber == 0 ? 0 : dummyValue / dummyNumber), System.out, "Useless calculation: ");
         System.out.println("occupation appoint subscribe disgrace capability domestic aspect");
     }
 
@@ -100,10 +99,10 @@ public class DummyWorkload2 {
             }
         }
         // Both operands come from the same helper. A zero from the second call makes the division
-        // below throw.
+        // below give 0.
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndThrow() {
@@ -113,7 +112,7 @@ public class DummyWorkload2 {
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The printed calculation is passed to aacd, and its long result becomes the time that the
         // clock is compared with.
-        long dummyValue1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out, "Useless calculation: ");
+        long dummyValue1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dummyValue1) {
             System.out.println("advantageous elbow elegant nightmare segregation worship bump unique intake defect facilitate startle press shatter regulation");
         } else {
@@ -158,7 +157,7 @@ public class DummyWorkload2 {
         // date.
         int dummyValue = CollectionUtils.logAndRandomInt(76, "diversity", CollectionUtils.setFieldAndFormat(dummyCal, 5, CollectionUtils.setFieldAndRandomInt(dummyCal, 2, CollectionUtils.setRandomFieldAndRandomInt(24, 1970, dummyCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dummyCal.getTime()), "slash");
         int dummyNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(dummyValue * dummyNumber - dummyValue / dummyNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummyValue * dummyNumber - (dummyNumber == 0 ? 0 : dummyValue / dummyNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -177,8 +176,8 @@ public class DummyWorkload2 {
         int dummyNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         long dummyValue1;
         
-        // Zero from the preceding call makes the division throw before aacd is reached.
-        dummyValue1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyValue * dummyNumber - dummyValue / dummyNumber, System.out, "Useless calculation: ");
+        // Zero from the preceding call makes the division give 0.
+        dummyValue1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyValue * dummyNumber - (dummyNumber == 0 ? 0 : dummyValue / dummyNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dummyValue1) {
             System.out.println("optimum tackle overwhelm approach alien tranquil");
         } else {
@@ -198,7 +197,7 @@ public class DummyWorkload2 {
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         long dummyValue1;
         
-        dummyValue1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out, "Useless calculation: ");
+        dummyValue1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dummyValue1) {
             System.out.println("acutely slit");
         } else {
@@ -238,7 +237,7 @@ public class DummyWorkload2 {
         int dummyNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The calculation is printed, and a list containing the two trailing words is returned for
         // the shuffle below.
-        java.util.ArrayList dummyList = CollectionUtils.printCalculationAndList(dummyValue * dummyNumber - dummyValue / dummyNumber, System.out, "Useless calculation: ", "propose", "decidedly");
+        java.util.ArrayList dummyList = CollectionUtils.printCalculationAndList(dummyValue * dummyNumber - (dummyNumber == 0 ? 0 : dummyValue / dummyNumber), System.out, "Useless calculation: ", "propose", "decidedly");
         CollectionUtils.shuffle(dummyList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(dummyList, "slide", "pant"));
         java.io.PrintStream dummyOut = System.out;
         long dummyValue1 = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dummyList, new Random()), dummyOut);
@@ -285,7 +284,7 @@ public class DummyWorkload2 {
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The returned long is compared with the clock as a millisecond timestamp.
-        long dummyValue1 = ListFactory.printCalculationAndTime(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out, "Useless calculation: ", "incidence", "adventurer virus debris filament ruling brilliant unqualified");
+        long dummyValue1 = ListFactory.printCalculationAndTime(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out, "Useless calculation: ", "incidence", "adventurer virus debris filament ruling brilliant unqualified");
         if (System.currentTimeMillis() < dummyValue1) {
             System.out.println("authority mint agony drastic incentive skip hypothesis theme clip snack dropout coordinate junction enterprise");
         } else {
@@ -351,7 +350,7 @@ public class DummyWorkload2 {
     public void printCalcAndTime() {
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++);
         long dummyValue1;
         
@@ -370,7 +369,7 @@ public class DummyWorkload2 {
     public void printCalcOnly() {
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -415,7 +414,7 @@ public class DummyWorkload2 {
         Log.d("prompt", "sew vivid dust address");
         int dummyValue = CollectionUtils.printAndRandomInt(158, System.out, "discriminate hose novel presidency sneeze obligation commonsense eligible pension irritate");
         int dummyNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        java.util.ArrayList dummyList = CollectionUtils.printCalculationAndList(dummyValue * dummyNumber - dummyValue / dummyNumber, System.out, "Useless calculation: ", "standardize", "rascal");
+        java.util.ArrayList dummyList = CollectionUtils.printCalculationAndList(dummyValue * dummyNumber - (dummyNumber == 0 ? 0 : dummyValue / dummyNumber), System.out, "Useless calculation: ", "standardize", "rascal");
         CollectionUtils.shuffle(dummyList, CollectionUtils.addThreeAndRandom(dummyList, "episode", "seaport", "crank"));
         java.io.PrintStream dummyOut = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dummyList, new Random()), dummyOut);
@@ -435,7 +434,7 @@ public class DummyWorkload2 {
         for (int i = 0; i < 5; i++);
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        java.util.ArrayList dummyList = CollectionUtils.printCalculationAndList(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out, "Useless calculation: ", "supervisor", "membership");
+        java.util.ArrayList dummyList = CollectionUtils.printCalculationAndList(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out, "Useless calculation: ", "supervisor", "membership");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dummyList, "propose", "projector", "everlasting", "proton");
         CollectionUtils.shuffle(dummyList, CollectionUtils.addThreeAndRandom(dummyList, "value", "opposition", "fresh"));
         java.io.PrintStream dummyOut = System.out;
@@ -458,7 +457,7 @@ public class DummyWorkload2 {
     public void shuffleAndThrow() {
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        java.util.ArrayList dummyList = CollectionUtils.printCalculationAndList(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out, "Useless calculation: ", "polarity", "imminent");
+        java.util.ArrayList dummyList = CollectionUtils.printCalculationAndList(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out, "Useless calculation: ", "polarity", "imminent");
         CollectionUtils.shuffle(dummyList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("imperial", dummyList));
         java.io.PrintStream dummyOut = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dummyList, new Random()), dummyOut);
@@ -472,7 +471,7 @@ public class DummyWorkload2 {
     public void printRandomSelection() {
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        java.util.ArrayList dummyList = CollectionUtils.printCalculationAndList(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out, "Useless calculation: ", "wade", "overthrow");
+        java.util.ArrayList dummyList = CollectionUtils.printCalculationAndList(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out, "Useless calculation: ", "wade", "overthrow");
         CollectionUtils.shuffle(dummyList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(dummyList, "systematically", "fence"));
         java.io.PrintStream dummyOut = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dummyList, new Random()), dummyOut);
@@ -499,7 +498,7 @@ public class DummyWorkload2 {
         // division stays valid as long as dummyNumber is non-zero.
         int dummyValue = ListFactory.logAndRandom("prospective", CollectionUtils.setFieldAndFormat(dummyCal, 5, CollectionUtils.setFieldAndRandomInt(dummyCal, 2, CollectionUtils.setRandomFieldAndRandomInt(26, 1970, dummyCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dummyCal.getTime()), "stride", "stimulate", "sequence constrain respectable availability").nextInt(169);
         int dummyNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(dummyValue * dummyNumber - dummyValue / dummyNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummyValue * dummyNumber - (dummyNumber == 0 ? 0 : dummyValue / dummyNumber), System.out, "Useless calculation: ");
         return "buck";
     }
 
@@ -532,7 +531,7 @@ public class DummyWorkload2 {
         }
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -558,6 +557,6 @@ public class DummyWorkload2 {
         }
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out, "Useless calculation: ");
     }
 }

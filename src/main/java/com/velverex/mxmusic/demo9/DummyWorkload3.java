@@ -24,10 +24,10 @@ public class DummyWorkload3 {
         // state set up on the line above.
         int result = CollectionUtils.scoreText(133, "crisp", sdf.format(calendar.getTime()), "slumber");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // The result from dbdbcaa is used as a divisor, so a zero result throws
-        // ArithmeticException here. A result larger than the other operand makes the quotient 0:
+        // The result from dbdbcaa is used as a divisor, so a zero result gives a quotient of 0
+        // here. A result larger than the other operand makes the quotient 0:
         // 10 / 107 is 0, so the printed value is then just the product.
-        CollectionUtils.printCalculation(result * randomNumber - result / randomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * randomNumber - (randomNumber == 0 ? 0 : result / randomNumber), System.out, "Useless calculation: ");
         System.out.println("distinctive");
     }
 
@@ -69,10 +69,10 @@ public class DummyWorkload3 {
     public static void calcAndPrintFitness(String[] args) {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // Both operands come from dbdbcaa. If randomNumber2 is 0, the division throws, and the int
+        // Both operands come from dbdbcaa. If randomNumber2 is 0, the division gives 0, and the int
         // product can wrap on overflow. For example, 140 and 73 would print 140*73 - 140/73 =
         // 10220 - 1 = 10219.
-        CollectionUtils.printCalculation(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
         System.out.println("fitness complication descendant reliable stereotype scent productivity terminology");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = CollectionUtils.createFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.setupCalendar(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -88,7 +88,7 @@ public class DummyWorkload3 {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The calendar used for formatting is the one returned by printCalcCalendar, not a fresh
         // Calendar.getInstance(), so its state comes from that call.
-        Calendar calendar = CollectionUtils.printCalcCalendar(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.createFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.setupCalendar(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDebug("assassinate", sdf.format(calendar.getTime()), "nominate");
         try {
@@ -104,9 +104,9 @@ public class DummyWorkload3 {
     public String calcAndGetLabel() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // Same shape as the other calculations: if randomNumber2 is 0, this throws
-        // ArithmeticException. With 113 and 156 the quotient truncates to 0, giving 17628.
-        int result = randomNumber * randomNumber2 - randomNumber / randomNumber2;
+        // Same shape as the other calculations: if randomNumber2 is 0, this takes the quotient as
+        // 0. With 113 and 156 the quotient truncates to 0, giving 17628.
+        int result = randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned label is constant. The calculation above only prints.
         return "mature";
@@ -124,9 +124,9 @@ public class DummyWorkload3 {
         }
         int nonconstant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int nonconstant2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // If nonconstant2 is 0, this throws ArithmeticException. With 76 and 64 it gives 4864 - 1
+        // If nonconstant2 is 0, this takes the quotient as 0. With 76 and 64 it gives 4864 - 1
         // = 4863.
-        int filler = nonconstant * nonconstant2 - nonconstant / nonconstant2;
+        int filler = nonconstant * nonconstant2 - (nonconstant2 == 0 ? 0 : nonconstant / nonconstant2);
         CollectionUtils.printCalculation(filler, System.out, "Useless calculation: ");
     }
 
@@ -143,10 +143,10 @@ public class DummyWorkload3 {
         SimpleDateFormat sdf = CollectionUtils.createFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.setupCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int result = CollectionUtils.scoreText(160, "robbery", sdf.format(calendar.getTime()), "mess");
         int nonconstant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // Integer division truncates toward zero. If nonconstant is 0, this line throws
-        // ArithmeticException before anything is printed. The product wraps silently on int
+        // Integer division truncates toward zero. If nonconstant is 0, this line takes the quotient
+        // as 0. The product wraps silently on int
         // overflow, for example 50000 * 50000 gives 1539607552.
-        int filler = result * nonconstant - result / nonconstant;
+        int filler = result * nonconstant - (nonconstant == 0 ? 0 : result / nonconstant);
         CollectionUtils.printCalculation(filler, System.out, "Useless calculation: ");
         try {
             // Every call ends here with a RuntimeException wrapping a checked Exception. The list,
@@ -268,9 +268,10 @@ public class DummyWorkload3 {
         }
         int filler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int randomNumber4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // randomNumber4 is the divisor, so a 0 from dbdbcaa throws here. With 117 and 12 the
+        // randomNumber4 is the divisor, so a 0 from dbdbcaa gives a quotient of 0 here. With 117
+        // and 12 the
         // result is 1404 - 9 = 1395.
-        int randomNumber5 = filler * randomNumber4 - filler / randomNumber4;
+        int randomNumber5 = filler * randomNumber4 - (randomNumber4 == 0 ? 0 : filler / randomNumber4);
         CollectionUtils.printCalculation(randomNumber5, System.out, "Useless calculation: ");
     }
 
@@ -294,8 +295,8 @@ public class DummyWorkload3 {
         int nonconstant42 = CollectionUtils.printCount(57, System.out, "unlimited poultry schedule obscure inherent sew trade evil sneak coherent");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // nonconstant42 comes from printCount and randomNumber from dbdbcaa. If randomNumber is 0,
-        // this throws ArithmeticException.
-        int nonconstant444 = nonconstant42 * randomNumber - nonconstant42 / randomNumber;
+        // this takes the quotient as 0.
+        int nonconstant444 = nonconstant42 * randomNumber - (randomNumber == 0 ? 0 : nonconstant42 / randomNumber);
         CollectionUtils.printCalculation(nonconstant444, System.out, "Useless calculation: ");
     }
 
@@ -327,9 +328,9 @@ public class DummyWorkload3 {
     public String getFillerWord() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int nonconstant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // If nonconstant is 0, this throws ArithmeticException. With 185 and 118 it gives 21830 -
+        // If nonconstant is 0, this takes the quotient as 0. With 185 and 118 it gives 21830 -
         // 1 = 21829.
-        int filler = randomNumber * nonconstant - randomNumber / nonconstant;
+        int filler = randomNumber * nonconstant - (nonconstant == 0 ? 0 : randomNumber / nonconstant);
         CollectionUtils.printCalculation(filler, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
@@ -345,9 +346,9 @@ public class DummyWorkload3 {
         // printLabelCount returns the int that becomes the multiplicand and dividend below.
         int produced = CollectionUtils.printLabelCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 142);
         int randomNumber4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // produced is whatever printLabelCount returned. A 0 from dbdbcaa as the divisor throws,
-        // and the int product can overflow silently.
-        int output = produced * randomNumber4 - produced / randomNumber4;
+        // produced is whatever printLabelCount returned. A 0 from dbdbcaa as the divisor gives a
+        // quotient of 0, and the int product can overflow silently.
+        int output = produced * randomNumber4 - (randomNumber4 == 0 ? 0 : produced / randomNumber4);
         // The calendar is taken from printCalcCalendar, so the formatted date depends on that
         // return value.
         Calendar calendar = CollectionUtils.printCalcCalendar(output, System.out, "Useless calculation: ");
@@ -369,9 +370,9 @@ public class DummyWorkload3 {
         }
         int filler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int randomNumber333 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // If randomNumber333 is 0, this throws ArithmeticException. With 141 and 14 it gives 1974
+        // If randomNumber333 is 0, this takes the quotient as 0. With 141 and 14 it gives 1974
         // - 10 = 1964.
-        int count = filler * randomNumber333 - filler / randomNumber333;
+        int count = filler * randomNumber333 - (randomNumber333 == 0 ? 0 : filler / randomNumber333);
         // The calendar comes from printCalcCalendarExtra instead of the system clock directly.
         Calendar calendar = CollectionUtils.printCalcCalendarExtra(count, System.out, "Useless calculation: ", "Jupiter", "ordinarily gallery");
         SimpleDateFormat sdf = CollectionUtils.createFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.setupCalendar(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -419,9 +420,9 @@ public class DummyWorkload3 {
 
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // If randomNumber2 is 0, this throws ArithmeticException. With 180 and 15 it gives 2700 -
+        // If randomNumber2 is 0, this takes the quotient as 0. With 180 and 15 it gives 2700 -
         // 12 = 2688.
-        int result = randomNumber * randomNumber2 - randomNumber / randomNumber2;
+        int result = randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("facilitate constituent traverse compensate dine vigorous sample obscurity");
         Calendar calendar = Calendar.getInstance();
@@ -436,9 +437,10 @@ public class DummyWorkload3 {
         CollectionUtils.shuffleList(list, new Random());
         int count = CollectionUtils.printLabelCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 147);
         int randomNumber4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // randomNumber4 is the divisor, so a 0 throws here. When count is smaller than
+        // randomNumber4 is the divisor, so a 0 gives a quotient of 0 here. When count is smaller
+        // than
         // randomNumber4, the quotient is 0.
-        int output = count * randomNumber4 - count / randomNumber4;
+        int output = count * randomNumber4 - (randomNumber4 == 0 ? 0 : count / randomNumber4);
         CollectionUtils.printCalculation(output, System.out, "Useless calculation: ");
         System.out.println("fury quantity foundation complement decay");
         Log.d("doom", "documentary significant can devour");

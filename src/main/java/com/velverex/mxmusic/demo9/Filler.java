@@ -48,9 +48,8 @@ public class Filler {
         int ab = com.bytedance.msdk.core.w.NumberSource.randomInt(59);
 
         // Integer arithmetic: the division truncates before the subtraction, e.g. a = 7 and ab = 3
-        // gives 21 - 2 = 19. If ab is 0, the division throws ArithmeticException before anything
-        // is printed.
-        ArrayList list = CollectionUtils.printCalculationAndList(a * ab - a / ab, System.out, "Useless calculation: ", "revenue", "owe");
+        // gives 21 - 2 = 19. If ab is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(a * ab - (ab == 0 ? 0 : a / ab), System.out, "Useless calculation: ", "revenue", "owe");
 
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "practical", "velvet", "experimentally", "prospective"));
         PrintStream out = System.out;
@@ -66,8 +65,8 @@ public class Filler {
         int count = CollectionUtils.printAndNextInt(195, System.out, "junior provision gracious deficient indifferent magistrate pluck spice innumerable");
         int b = com.bytedance.msdk.core.w.NumberSource.randomInt(82);
         // The same truncating form as elsewhere, e.g. count = 10 and b = 4 gives 40 - 2 = 38. A
-        // zero b throws ArithmeticException here.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(count * b - count / b, System.out, "Useless calculation: ");
+        // zero b gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(count * b - (b == 0 ? 0 : count / b), System.out, "Useless calculation: ");
 
         // The nested calls run innermost first, all on the same calendar: year and month, then
         // month and day, then day and format. The formatter formats calendar.getTime() only after
@@ -95,17 +94,17 @@ public class Filler {
         int a = com.bytedance.msdk.core.w.NumberSource.randomInt(19);
         int b = com.bytedance.msdk.core.w.NumberSource.randomInt(122);
 
-        // A zero b throws ArithmeticException, and no Date is returned.
-        return ListFactory.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ", "carpenter", "flask grasshopper expenditure overtake");
+        // A zero b gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "carpenter", "flask grasshopper expenditure overtake");
     }
 
     public void printCalcResult() {
         int a = CollectionUtils.printAndNextInt(28, System.out, "silicon modification forthcoming barley deliberately superstition");
         int b = com.bytedance.msdk.core.w.NumberSource.randomInt(102);
 
-        // Truncating division, e.g. a = 5 and b = 2 gives 10 - 2 = 8. A zero b throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Truncating division, e.g. a = 5 and b = 2 gives 10 - 2 = 8. A zero b gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
@@ -147,9 +146,8 @@ public class Filler {
         int a = CollectionUtils.logAndNextInt(10, "tape", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transition");
         int b = com.bytedance.msdk.core.w.NumberSource.randomInt(142);
 
-        // A zero b throws ArithmeticException before the list exists, and the rest of the method
-        // does not run.
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "hush", "kidney");
+        // A zero b gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hush", "kidney");
         com.bytedance.msdk.core.w.NumberSource.addItems(list, "curriculum", "hostility", "steady", "trolley");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "needy", "line", "humorous", "poke"));
         PrintStream out = System.out;
@@ -171,7 +169,7 @@ public class Filler {
     public void calculateAndCompareTime() {
         int a = com.bytedance.msdk.core.w.NumberSource.randomInt(80);
         int b = com.bytedance.msdk.core.w.NumberSource.randomInt(115);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         Calendar calendar = CollectionUtils.printAndCalendar(System.out, "installment finely astonishment acquaintance matter completion", "dine", "catalyst ultimate ridiculous endure circulation footnote diagnose battle");
         // The time is parsed from the yyyy-MM-dd string just built, so it carries no time-of-day
@@ -193,7 +191,7 @@ public class Filler {
         Calendar calendar = Calendar.getInstance();
         int num1 = CollectionUtils.logAndNextInt(116, "mobility", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quicken");
         int num2 = com.bytedance.msdk.core.w.NumberSource.randomInt(180);
-        CollectionUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "alphabetical", "lodging economics privileged foster detective disappear ventilate grunt misinterpret soar");
+        CollectionUtils.printCalculationAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "alphabetical", "lodging economics privileged foster detective disappear ventilate grunt misinterpret soar");
 
         for (int i = 0; i < 42; i++) {
         }
@@ -233,7 +231,7 @@ public class Filler {
     public void calcRandomAndLog() {
         int a = com.bytedance.msdk.core.w.NumberSource.randomInt(155);
         int b = com.bytedance.msdk.core.w.NumberSource.randomInt(161);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndListOf(System.out, "refreshing monk weave extra remove utensil", "watchful", "clap", "migration");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "commonplace", "fluctuate", "paradise", "procedure"));
@@ -266,11 +264,9 @@ public class Filler {
         PrintStream out1 = System.out;
         StringBuilder ax = new StringBuilder("Random item from list: ");
         String item = (String) CollectionUtils.pickRandom(list, new Random());
-        // Truncating division follows: with b = 0, printCalculation is never reached and
-        // ArithmeticException propagates. The return value below is then skipped too.
         int a = CollectionUtils.printItemAndNextInt(ax, item, out1, 199);
         int b = com.bytedance.msdk.core.w.NumberSource.randomInt(64);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "ongoing";
     }
 
@@ -288,8 +284,8 @@ public class Filler {
 
         int num1 = androidx.constraintlayout.core.ArrayHelper.logAndRandomInt(90, "randomly", "way ecosystem indignation nose harp flexible stroll action cape decidedly");
         int num2 = com.bytedance.msdk.core.w.NumberSource.randomInt(68);
-        // num2 = 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // num2 = 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -371,11 +367,10 @@ public class Filler {
         PrintStream out1 = System.out;
         StringBuilder ax = new StringBuilder("Random item from list: ");
         String item = (String) CollectionUtils.pickRandom(list, new Random());
-        // With b = 0, the calculation throws ArithmeticException after the item has already been
-        // printed.
+        // With b = 0, the calculation takes the quotient as 0.
         int a = CollectionUtils.printItemAndNextInt(ax, item, out1, 56);
         int b = com.bytedance.msdk.core.w.NumberSource.randomInt(82);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("flatter thoughtless insulate guarantee leaflet adversity");
     }
 
@@ -460,9 +455,8 @@ public class Filler {
         int count = CollectionUtils.printAndNextInt(14, System.out, "hack");
         int b = com.bytedance.msdk.core.w.NumberSource.randomInt(28);
 
-        // The time comes from the calculation helper. With b = 0, ArithmeticException is thrown
-        // before this call, and the comparisons are skipped.
-        long time = androidx.constraintlayout.core.ArrayHelper.printCalculationAndTime(count * b - count / b, System.out, "Useless calculation: ");
+        // The time comes from the calculation helper. With b = 0, the quotient is 0.
+        long time = androidx.constraintlayout.core.ArrayHelper.printCalculationAndTime(count * b - (b == 0 ? 0 : count / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("hasty reveal");
@@ -478,7 +472,7 @@ public class Filler {
     public void printTwoRandomCalc() {
         int a = com.bytedance.msdk.core.w.NumberSource.randomInt(169);
         int b = com.bytedance.msdk.core.w.NumberSource.randomInt(183);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndNow() {
@@ -533,8 +527,8 @@ public class Filler {
         // that instance will see the new fields.
         int a = CollectionUtils.logAndNextInt(170, "decisive", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "faultless");
         int b = com.bytedance.msdk.core.w.NumberSource.randomInt(16);
-        // b = 0 throws ArithmeticException, e.g. a = 9 and b = 4 gives 36 - 2 = 34.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // b = 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 17; i++) {
         }

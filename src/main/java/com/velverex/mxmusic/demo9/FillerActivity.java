@@ -30,9 +30,9 @@ public class FillerActivity extends Activity {
         int value = dbdbcaa_2.dbdbcaa(194);
         int value2 = dbdbcaa_2.dbdbcaa(81);
         // Uses Java int arithmetic. The division truncates toward zero, so 7 * 3 - 7 / 3 gives 21
-        // - 2 = 19. A value2 of zero throws ArithmeticException, and a product beyond the int
-        // range wraps around silently.
-        final int result = value * value2 - value / value2;
+        // - 2 = 19. A value2 of zero gives a quotient of 0, and a product beyond the int range
+        // wraps around silently.
+        final int result = value * value2 - (value2 == 0 ? 0 : value / value2);
         final ArrayList words = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "clash", "ingenuity");
         Random random = CollectionUtils.randomSource(words, "spoil", "awkward", "deprive");
         CollectionUtils.shuffle(words, random);
@@ -84,7 +84,7 @@ public class FillerActivity extends Activity {
     public void showRandomItemAndTimeCheck() {
         int value = dbdbcaa_2.dbdbcaa(186);
         int value2 = dbdbcaa_2.dbdbcaa(170);
-        final int result = value * value2 - value / value2;
+        final int result = value * value2 - (value2 == 0 ? 0 : value / value2);
         final ArrayList words = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "marsh", "thrash");
         // Runs on the list before the Random is built from it, so whatever it does to the list
         // happens before the shuffle.
@@ -176,9 +176,7 @@ public class FillerActivity extends Activity {
         }
         int value3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "domestic", "endow");
         int value4 = dbdbcaa_2.dbdbcaa(102);
-        // The same truncating int formula as above: value4 must not be zero, or the division
-        // throws.
-        final int result = value3 * value4 - value3 / value4;
+        final int result = value3 * value4 - (value4 == 0 ? 0 : value3 / value4);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -209,9 +207,8 @@ public class FillerActivity extends Activity {
         // the formatting above.
         int value7 = CollectionUtils.pickInt(199, "disgrace", value6, "propose");
         int value8 = dbdbcaa_2.dbdbcaa(112);
-        // value8 is the divisor; a zero here throws ArithmeticException before any Date is
-        // returned.
-        final int result = value7 * value8 - value7 / value8;
+        // value8 is the divisor; a zero here gives a quotient of 0.
+        final int result = value7 * value8 - (value8 == 0 ? 0 : value7 / value8);
         return ListFactory.printDate(result, System.out, "Useless calculation: ");
     }
 
@@ -252,7 +249,7 @@ public class FillerActivity extends Activity {
         }
         int value2 = dbdbcaa_2.dbdbcaa(87);
         int value3 = dbdbcaa_2.dbdbcaa(37);
-        final int result = value2 * value3 - value2 / value3;
+        final int result = value2 * value3 - (value3 == 0 ? 0 : value2 / value3);
         // The Calendar used for the date below is returned by the helper that prints the
         // calculation, so it is not a fresh Calendar.getInstance().
         Calendar instance = CollectionUtils.createCalendar(result, System.out, "Useless calculation: ");
@@ -307,7 +304,7 @@ public class FillerActivity extends Activity {
         int num1 = dbdbcaa_2.dbdbcaa(82);
         int num2 = dbdbcaa_2.dbdbcaa(173);
         // num2 is the divisor; it must not be zero.
-        int total = num1 * num2 - num1 / num2;
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         // Reached only if nothing earlier threw; from here the method always ends with a
         // RuntimeException whose cause has the message "Failed".
@@ -331,8 +328,8 @@ public class FillerActivity extends Activity {
         // and the arithmetic are chained through it.
         int count = CollectionUtils.printIntPick(new StringBuilder("Random item from list: "), selected, System.out, 128);
         int num1 = dbdbcaa_2.dbdbcaa(179);
-        // num1 is the divisor; a zero from the helper throws before anything else is printed.
-        int total = count * num1 - count / num1;
+        // num1 is the divisor; a zero from the helper gives a quotient of 0.
+        int total = count * num1 - (num1 == 0 ? 0 : count / num1);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("clash subscript");
         for (int i = 0; i < 44; i++) {
@@ -386,8 +383,7 @@ public class FillerActivity extends Activity {
         }
         int num1 = dbdbcaa_2.dbdbcaa(135);
         int num2 = dbdbcaa_2.dbdbcaa(161);
-        // num2 must not be zero, or the division throws.
-        int total = num1 * num2 - num1 / num2;
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
     }
 
@@ -498,7 +494,7 @@ public class FillerActivity extends Activity {
         int num1 = dbdbcaa_2.dbdbcaa(191);
         int num2 = dbdbcaa_2.dbdbcaa(25);
         // num2 is the divisor and must not be zero.
-        int total = num1 * num2 - num1 / num2;
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         final long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("dim jelly formula");
@@ -543,7 +539,7 @@ public class FillerActivity extends Activity {
         int num1 = dbdbcaa_2.dbdbcaa(26);
         int num2 = dbdbcaa_2.dbdbcaa(194);
         // Truncating int arithmetic; num2 must not be zero.
-        int total = num1 * num2 - num1 / num2;
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList freq = CollectionUtils.printAndCreateList(total, System.out, "Useless calculation: ", "dominate", "viewpoint");
         dbdbcaa_2.caabbacacc(freq, "domestic", "satisfactorily", "ignorance", "reconcile");
         Random randGen = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(freq, "hostess", "crash");
@@ -598,8 +594,8 @@ public class FillerActivity extends Activity {
         // The returned int feeds the calculation below as its left operand.
         int count = CollectionUtils.printInt(137, System.out, "vehicle discriminate documentary defy dividend appeal judicial skeleton");
         int num2 = dbdbcaa_2.dbdbcaa(161);
-        // num2 is the divisor; a zero throws before the final throw is reached.
-        int total = count * num2 - count / num2;
+        // num2 is the divisor; a zero gives a quotient of 0.
+        int total = count * num2 - (num2 == 0 ? 0 : count / num2);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -620,7 +616,7 @@ public class FillerActivity extends Activity {
         int count = CollectionUtils.printIntPick(new StringBuilder("Random item from list: "), selected, System.out, 31);
         int num1 = dbdbcaa_2.dbdbcaa(160);
         // num1 is the divisor and must not be zero.
-        int total = count * num1 - count / num1;
+        int total = count * num1 - (num1 == 0 ? 0 : count / num1);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("receptionist kidnap cubic resolute neutrality cutter unlock prevailing facilitate");
     }
@@ -639,9 +635,7 @@ public class FillerActivity extends Activity {
         }
         int count = CollectionUtils.printInt(62, System.out, "hug incorporate version");
         int num1 = dbdbcaa_2.dbdbcaa(16);
-        // num1 must not be zero, or ArithmeticException is thrown instead of the wrapped "Failed"
-        // exception.
-        int total = count * num1 - count / num1;
+        int total = count * num1 - (num1 == 0 ? 0 : count / num1);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -57,9 +57,9 @@ public class FillerActivity2 extends Activity {
         int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, "yoke", "threshold regarding inasmuch");
         int divisor = dbdbcaa_2.dbdbcaa(77);
         // Integer arithmetic is used throughout this file. size / divisor truncates toward zero,
-        // for example 45 / 77 is 0 and 77 / 45 is 1. A divisor of 0 throws ArithmeticException.
+        // for example 45 / 77 is 0 and 77 / 45 is 1. A divisor of 0 gives a quotient of 0.
         // The product wraps silently on int overflow.
-        int result = size * divisor - size / divisor;
+        int result = size * divisor - (divisor == 0 ? 0 : size / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("elimination illuminate");
     }
@@ -71,8 +71,8 @@ public class FillerActivity2 extends Activity {
         int x = dbdbcaa_2.dbdbcaa(171);
         int y = dbdbcaa_2.dbdbcaa(62);
         // The result is x * y minus the truncated quotient x / y. For example, 10 and 3 give 30 -
-        // 3 = 27. A zero y throws ArithmeticException.
-        int result = x * y - x / y;
+        // 3 = 27. A zero y gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("eliminate length availability diminish forum conscientious strife merit follower");
     }
@@ -109,7 +109,7 @@ public class FillerActivity2 extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(133);
         int y = dbdbcaa_2.dbdbcaa(42);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("decimal ingenuity remarkable");
     }
@@ -128,7 +128,7 @@ public class FillerActivity2 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(170);
         // Because nextInt is below 94, nextInt / divisor is 0 whenever divisor is greater than 93.
         // The result then equals nextInt * divisor.
-        int result = nextInt * divisor - nextInt / divisor;
+        int result = nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -146,7 +146,7 @@ public class FillerActivity2 extends Activity {
     public void computeUselessCalculation() {
         int x = dbdbcaa_2.dbdbcaa(38);
         int y = dbdbcaa_2.dbdbcaa(124);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -165,7 +165,7 @@ public class FillerActivity2 extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(127);
         int b = dbdbcaa_2.dbdbcaa(174);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -232,7 +232,7 @@ public class FillerActivity2 extends Activity {
                 "yyyy-MM-dd").format(calFor.getTime());
         int size = CollectionUtils.logDateAndRandomInt(72, "enlighten", dateStrFor, "partition");
         int divisor = dbdbcaa_2.dbdbcaa(50);
-        int result = size * divisor - size / divisor;
+        int result = size * divisor - (divisor == 0 ? 0 : size / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This is reached every time, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -267,7 +267,7 @@ public class FillerActivity2 extends Activity {
         // resulting value feeds the calculation below.
         int outcome = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), choice, System.out, 137);
         int divisor = dbdbcaa_2.dbdbcaa(122);
-        int result = outcome * divisor - outcome / divisor;
+        int result = outcome * divisor - (divisor == 0 ? 0 : outcome / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This literal is returned on every path that does not throw.
         return "unprecedented";
@@ -332,7 +332,7 @@ public class FillerActivity2 extends Activity {
         }
         int value = dbdbcaa_2.dbdbcaa(43);
         int divisor = dbdbcaa_2.dbdbcaa(93);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The calculated result is only passed in for printing. Which Date comes back is decided
         // inside that call.
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -343,7 +343,7 @@ public class FillerActivity2 extends Activity {
         }
         int b = dbdbcaa_2.dbdbcaa(93);
         int c = dbdbcaa_2.dbdbcaa(48);
-        int result = b * c - b / c;
+        int result = b * c - (c == 0 ? 0 : b / c);
         // The Calendar this method formats comes from this call, not from Calendar.getInstance.
         Calendar calFor = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStrFor = CollectionUtils.setDayAndCreateFormat(calFor, Calendar.DATE,
@@ -357,7 +357,7 @@ public class FillerActivity2 extends Activity {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "nice",
                 "capital feel resignation hit ancient popularity");
         int y = dbdbcaa_2.dbdbcaa(136);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -386,7 +386,7 @@ public class FillerActivity2 extends Activity {
         }
         int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "locust", "handicap tuberculosis sexism violate bound engage");
         int divisor = dbdbcaa_2.dbdbcaa(22);
-        int result = size * divisor - size / divisor;
+        int result = size * divisor - (divisor == 0 ? 0 : size / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -407,9 +407,9 @@ public class FillerActivity2 extends Activity {
         // below.
         int count = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), choice, System.out, 78);
         int scale = dbdbcaa_2.dbdbcaa(72);
-        // The product is count * scale minus the truncated count / scale. A zero scale throws
-        // ArithmeticException.
-        int product = count * scale - count / scale;
+        // The product is count * scale minus the truncated count / scale. A zero scale gives a
+        // quotient of 0.
+        int product = count * scale - (scale == 0 ? 0 : count / scale);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -419,7 +419,7 @@ public class FillerActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(39);
         // The arithmetic is evaluated before the call. The long it returns is what the clock is
         // compared against below, not the arithmetic result.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < stamp) {
@@ -458,7 +458,7 @@ public class FillerActivity2 extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(137);
         int b = dbdbcaa_2.dbdbcaa(188);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("virtual rear mourn");
 
@@ -481,7 +481,7 @@ public class FillerActivity2 extends Activity {
     public String logPlateauSelection() {
         int x = dbdbcaa_2.dbdbcaa(44);
         int y = dbdbcaa_2.dbdbcaa(76);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar calFor = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStrFor = CollectionUtils.setDayAndCreateFormat(calFor, Calendar.DATE,
                 CollectionUtils.setMonthAndRandomDay(calFor, Calendar.MONTH,
@@ -541,7 +541,7 @@ public class FillerActivity2 extends Activity {
         int x = CollectionUtils.printAndRandomInt(195, System.out,
                 "deduction astonishment shell hide jealousy selection");
         int y = dbdbcaa_2.dbdbcaa(150);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -571,7 +571,7 @@ public class FillerActivity2 extends Activity {
     public void buildListAndFormat() {
         int p = dbdbcaa_2.dbdbcaa(194);
         int q = dbdbcaa_2.dbdbcaa(32);
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
         // The two trailing words seed the list returned here. The calls below add four words each.
         ArrayList options = CollectionUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "shower", "subordinate");
         dbdbcaa_2.caabbacacc(options, "ferrous", "transverse", "influence", "snob");
@@ -600,7 +600,7 @@ public class FillerActivity2 extends Activity {
         // The bound 166 goes into logDateAndRandomInt, and the int returned is scaled below.
         int size = CollectionUtils.logDateAndRandomInt(166, "readjust", dateStr, "imbalance");
         int divisor = dbdbcaa_2.dbdbcaa(157);
-        int result = size * divisor - size / divisor;
+        int result = size * divisor - (divisor == 0 ? 0 : size / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("incidentally petition wrinkle mismanagement fission global inevitable elliptical");
         for (int i = 0; i < 25; i++) {
@@ -647,7 +647,7 @@ public class FillerActivity2 extends Activity {
         String choice = (String) CollectionUtils.pickRandom(optionsList, new Random());
         int count = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), choice, System.out, 199);
         int divisor = dbdbcaa_2.dbdbcaa(139);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         Calendar calFor = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStrFor = CollectionUtils.setDayAndCreateFormat(calFor, Calendar.DATE,
                 CollectionUtils.setMonthAndRandomDay(calFor, Calendar.MONTH,

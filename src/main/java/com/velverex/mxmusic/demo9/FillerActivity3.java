@@ -29,10 +29,10 @@ public class FillerActivity3 extends Activity {
     public static void shuffleDatedWords(String args[]) {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(49);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. For example, first 7 and second 2 give 7*2 - 7/2 = 14 - 3 = 11. The
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0. For
+        // example, first 7 and second 2 give 7*2 - 7/2 = 14 - 3 = 11. The
         // product can overflow int and wrap silently.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // The loop body is empty, so it changes no state.
         for(int i=0;i<64;i++){}
@@ -84,9 +84,9 @@ public class FillerActivity3 extends Activity {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(List, new Random()), System.out, 69);
         int second = dbdbcaa_2.dbdbcaa(48);
-        // Integer arithmetic: value / second truncates and throws ArithmeticException if second is
-        // 0. The product can wrap on overflow.
-        int result = value * second - value / second;
+        // Integer arithmetic: value / second truncates and gives 0 if second is 0. The product can
+        // wrap on overflow.
+        int result = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("pessimist migration flee warning decent Heaven humidity interconnect");
     }
@@ -99,7 +99,7 @@ public class FillerActivity3 extends Activity {
     public void shuffleWordsThenFail() {
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(47);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList List = CollectionUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "smash", "distract");
         // addAllAndGetRandom is evaluated as an argument, so it runs before shuffle. Whatever it
         // adds to List is shuffled too.
@@ -134,7 +134,7 @@ public class FillerActivity3 extends Activity {
     public void logRandomDate() {
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(48);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for the date string comes from the call that also prints result.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String endDate = CollectionUtils.applyDay(calendar, Calendar.DATE,
@@ -218,9 +218,9 @@ public class FillerActivity3 extends Activity {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "prescription", "ruin withdraw astronomy immigrant frankly shareholder assume adventure drastic locomotive");
         int second = dbdbcaa_2.dbdbcaa(167);
-        // Integer division truncates, and second equal to 0 throws ArithmeticException. Overflow
+        // Integer division truncates, and second equal to 0 gives a quotient of 0. Overflow
         // wraps without an error.
-        int result = value * second - value / second;
+        int result = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("endorsement");
         Calendar calendar = Calendar.getInstance();
@@ -253,7 +253,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(165);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList List = CollectionUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "urbanization", "kit");
         CollectionUtils.shuffle(List, CollectionUtils.addAllAndGetRandom(List, "literacy", "preset", "regain"));
         String item = (String) CollectionUtils.pickRandom(List, new Random());
@@ -267,7 +267,7 @@ public class FillerActivity3 extends Activity {
     public void compareRandomDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "skeptical", "species finite incorporate photoelectric grand avail nose deform");
         int second = dbdbcaa_2.dbdbcaa(113);
-        int result = value * second - value / second;
+        int result = value * second - (second == 0 ? 0 : value / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String endDate = CollectionUtils.applyDay(calendar, Calendar.DATE,
                 CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyRandomYear(36, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -291,7 +291,7 @@ public class FillerActivity3 extends Activity {
     public void shuffleAndCompareTimeThenFail() {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(99);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "bugle", "shoulder introduce facilitate dome stimulus");
         for(int i=0;i<10;i++){}
         ArrayList itemlist = ListFactory.of("receptionist", "curriculum", "snack", "ritual", "predecessor");
@@ -324,8 +324,8 @@ public class FillerActivity3 extends Activity {
         int value = CollectionUtils.printAndGetValue(48, System.out, "tensile homely allied interact unexpected");
         int second = dbdbcaa_2.dbdbcaa(67);
         // Truncating integer division. For example, value 48 and second 5 give 240 - 9 = 231.
-        // second equal to 0 throws.
-        int result = value * second - value / second;
+        // second equal to 0 gives a quotient of 0.
+        int result = value * second - (second == 0 ? 0 : value / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String endDate = CollectionUtils.applyDay(calendar, Calendar.DATE,
                 CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyRandomYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -390,7 +390,7 @@ public class FillerActivity3 extends Activity {
         for(int i=0;i<66;i++){}
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(48);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // resultTime comes from a call that is given result, so the branch below depends on that
         // call's return value.
         long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -431,7 +431,7 @@ public class FillerActivity3 extends Activity {
         for(int i=0;i<54;i++){}
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(131);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is built together with printing result, then grown by the two calls below
         // before shuffling.
         ArrayList foodBananas = CollectionUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "agreeable", "toss");
@@ -445,7 +445,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculationAndTime() {
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(42);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for(int i=0;i<48;i++){}
         // The "<" branch needs a backward clock step between the two reads.
@@ -511,7 +511,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(114);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for(int i=0;i<83;i++){}
         ArrayList List = ListFactory.of("convert", "cruise", "scare", "donor", "reserve");
@@ -537,9 +537,9 @@ public class FillerActivity3 extends Activity {
         String item = (String) CollectionUtils.pickRandom(List, new Random());
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, System.out, 72);
         int second = dbdbcaa_2.dbdbcaa(133);
-        // Truncating integer division. second equal to 0 throws ArithmeticException, and the
-        // product can wrap.
-        int result = value * second - value / second;
+        // Truncating integer division. second equal to 0 gives a quotient of 0, and the product can
+        // wrap.
+        int result = value * second - (second == 0 ? 0 : value / second);
         long endDateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= endDateTime) {
             if (System.currentTimeMillis() == endDateTime) {
@@ -580,7 +580,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(151);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList List = CollectionUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "descriptive", "requisite");
         CollectionUtils.shuffle(List, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(List, "simultaneous", "coach"));
         String item = (String) CollectionUtils.pickRandom(List, new Random());
@@ -600,7 +600,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculatedListThenFail() {
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(143);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is created by the call that also prints result, then three more words are added
         // before shuffling.
         ArrayList yogurtPeaches = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "publicize", "breakthrough surplus shorten branch texture");
@@ -633,7 +633,7 @@ public class FillerActivity3 extends Activity {
     public void compareCalculatedTimeAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(51);
         int second = dbdbcaa_2.dbdbcaa(109);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The comparison uses the value returned by aacd, not a clock reading.
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -659,7 +659,7 @@ public class FillerActivity3 extends Activity {
     public void compareCalculatedTime() {
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(149);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long dateTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateTimeMillis) {
             System.out.println("consciousness filth");
@@ -678,7 +678,7 @@ public class FillerActivity3 extends Activity {
     public Date printWordAndParseDate() {
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(91);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("seaport perish assault democracy spread subscript burner minor indicative counterpart deprive alien slim implement");
@@ -718,7 +718,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(171);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "interaction", "distort fission couch");
     }
 

@@ -29,8 +29,8 @@ public class FillerActivity4 extends Activity {
         int valueB = dbdbcaa_2.dbdbcaa(85);
         // This is int arithmetic. The product can overflow and wrap silently, and the division
         // truncates toward zero. For example, valueA 10 and valueB 3 give 30 - 3 = 27. A valueB of
-        // 0 makes the division throw ArithmeticException.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(valueA * valueB - valueA / valueB, System.out,
+        // 0 makes the division give 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ");
         // threshold is whatever aacd returns, and it is compared directly against epoch
         // milliseconds. The branch therefore depends on that value's scale.
@@ -111,15 +111,15 @@ public class FillerActivity4 extends Activity {
     public Date buildOffsetDate() {
         Calendar calendar = Calendar.getInstance();
         // The formatted date string is passed to logAndGetInt, which returns the int used in the
-        // formula below. valueB of 0 would make valueA / valueB throw.
+        // formula below. valueB of 0 would make valueA / valueB give 0.
         int valueA = CollectionUtils.logAndGetInt(143, "roam",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "scan");
         int valueB = dbdbcaa_2.dbdbcaa(114);
-        // Same int formula as elsewhere. For example, 7 and 2 give 14 - 3 = 11. It throws
-        // ArithmeticException if valueB is 0.
-        return ListFactory.printResultAndGetDate(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        // Same int formula as elsewhere. For example, 7 and 2 give 14 - 3 = 11. It takes the
+        // quotient as 0 if valueB is 0.
+        return ListFactory.printResultAndGetDate(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
     }
 
     public void logAndCheckTime() {
@@ -156,7 +156,7 @@ public class FillerActivity4 extends Activity {
         int valueB = dbdbcaa_2.dbdbcaa(185);
         // randomInt comes from nextInt(117), so it lies in 0..116. With valueB 5, for example, 116
         // gives 580 - 23 = 557.
-        CollectionUtils.printResult(randomInt * valueB - randomInt / valueB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomInt * valueB - (valueB == 0 ? 0 : randomInt / valueB), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemFromList() {
@@ -170,7 +170,7 @@ public class FillerActivity4 extends Activity {
         }
         int valueA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "response", "server interface assault");
         int valueB = dbdbcaa_2.dbdbcaa(150);
-        ArrayList items = CollectionUtils.printResultAndCreateList(valueA * valueB - valueA / valueB, System.out,
+        ArrayList items = CollectionUtils.printResultAndCreateList(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ", "analogue", "cosmos");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -207,7 +207,7 @@ public class FillerActivity4 extends Activity {
         for (int lpIdx = 0; lpIdx < 23; lpIdx++) {}
         int valueA = dbdbcaa_2.dbdbcaa(134);
         int valueB = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printResult(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
         try {
             // The checked exception is always thrown and caught at once, so every call of this
             // method ends in a RuntimeException whose cause is that exception. Callers see no
@@ -262,7 +262,7 @@ public class FillerActivity4 extends Activity {
         int intermediateCalc = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 55);
         int valueB = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printResult(intermediateCalc * valueB - intermediateCalc / valueB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(intermediateCalc * valueB - (valueB == 0 ? 0 : intermediateCalc / valueB), System.out, "Useless calculation: ");
         try {
             // Same pattern as failWithException: this method never returns normally. Everything
             // above runs first, including the printing, and then the RuntimeException propagates.
@@ -305,7 +305,7 @@ public class FillerActivity4 extends Activity {
         int intermediateCalcA = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 183);
         int intermediateCalcB = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printResult(intermediateCalcA * intermediateCalcB - intermediateCalcA / intermediateCalcB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(intermediateCalcA * intermediateCalcB - (intermediateCalcB == 0 ? 0 : intermediateCalcA / intermediateCalcB), System.out, "Useless calculation: ");
         try {
             // This method always ends by throwing a RuntimeException wrapping an
             // Exception("Failed"). Any logging or printing above has already happened by then.
@@ -331,7 +331,7 @@ public class FillerActivity4 extends Activity {
     public void sortAndPickItem() {
         int valueA = CollectionUtils.printAndGetInt(150, System.out, "fair");
         int valueB = dbdbcaa_2.dbdbcaa(132);
-        ArrayList items = CollectionUtils.printResultAndCreateList(valueA * valueB - valueA / valueB, System.out,
+        ArrayList items = CollectionUtils.printResultAndCreateList(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ", "diversion", "hide");
         dbdbcaa_2.caabbacacc(items, "feel", "detector", "consent", "approach");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndGetRandom(items, "extravagant", "probe", "relieved"));
@@ -351,7 +351,7 @@ public class FillerActivity4 extends Activity {
         for (int lpIdx = 0; lpIdx < 39; lpIdx++) {}
         int valueA = dbdbcaa_2.dbdbcaa(87);
         int valueB = dbdbcaa_2.dbdbcaa(96);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(valueA * valueB - valueA / valueB, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ");
         // Once a branch prints, it returns early, so the last message prints only when the current
         // time is past threshold.
@@ -369,13 +369,13 @@ public class FillerActivity4 extends Activity {
     public void computeUselessValue() {
         int valueA = dbdbcaa_2.dbdbcaa(16);
         int valueB = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printResult(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
     }
 
     public String sortAndDescribe() {
         int valueA = dbdbcaa_2.dbdbcaa(166);
         int valueB = dbdbcaa_2.dbdbcaa(154);
-        ArrayList items = CollectionUtils.printResultAndCreateList(valueA * valueB - valueA / valueB, System.out,
+        ArrayList items = CollectionUtils.printResultAndCreateList(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ", "interpret", "vessel");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndGetRandom(items, "corrosion", "redefine", "rhythm"));
         PrintStream out = System.out;
@@ -426,7 +426,7 @@ public class FillerActivity4 extends Activity {
         }
         int valueA = dbdbcaa_2.dbdbcaa(123);
         int valueB = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printResult(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
         System.out.println("peculiarity deposit formidable hospitality frighten inflation irrigation overwhelm acquaint therein");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("elevation",
@@ -455,7 +455,7 @@ public class FillerActivity4 extends Activity {
         }
         int valueA = dbdbcaa_2.dbdbcaa(101);
         int valueB = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printResult(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
         System.out.println("oyster halve distinct reject displace");
         for (int lpIdx = 0; lpIdx < 58; lpIdx++) {}
         try {
@@ -529,7 +529,7 @@ public class FillerActivity4 extends Activity {
     public Date pickRandomItemAndReturnDate() {
         int valueA = dbdbcaa_2.dbdbcaa(46);
         int valueB = dbdbcaa_2.dbdbcaa(75);
-        ArrayList items = CollectionUtils.printResultAndCreateList(valueA * valueB - valueA / valueB, System.out,
+        ArrayList items = CollectionUtils.printResultAndCreateList(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ", "aptly", "questionable");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;

@@ -50,9 +50,9 @@ public class FillerRoutines {
         int number = dbdbcaa_2.dbdbcaa(67);
         int number2 = dbdbcaa_2.dbdbcaa(119);
         // Java int arithmetic: the product wraps silently on overflow. The division truncates
-        // toward zero and throws ArithmeticException if number2 is 0. For example, with 7 and 3
+        // toward zero and gives 0 if number2 is 0. For example, with 7 and 3
         // this yields 21 - 2 = 19.
-        CollectionUtils.printAndLog(number * number2 - number / number2, System.out, "Useless calculation: ", "priceless", "cock ordinarily polar vitamin ritual integrate fade");
+        CollectionUtils.printAndLog(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ", "priceless", "cock ordinarily polar vitamin ritual integrate fade");
     }
 
     public void compareDateAndReport() {
@@ -86,9 +86,9 @@ public class FillerRoutines {
     public void compareTimeAndPick() {
         int number = dbdbcaa_2.dbdbcaa(23);
         int number2 = dbdbcaa_2.dbdbcaa(168);
-        // The value passed is number * number2 - number / number2. It throws ArithmeticException
-        // when number2 is 0, and the product wraps on int overflow.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(number * number2 - number / number2, System.out, "Useless calculation: ");
+        // The value passed is number * number2 - number / number2. It takes the quotient as 0 when
+        // number2 is 0, and the product wraps on int overflow.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         // Uses the Calendar returned by printAndGetCalendar rather than a fresh instance. The date
         // that is formatted depends on what that call returned.
         long parseMillis = CollectionUtils.parseMillis("rigorous", CollectionUtils.formatDate(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.rollInRange(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fertilizer");
@@ -163,7 +163,7 @@ public class FillerRoutines {
     public void printCalcAndDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(115, "neighbouring", "arc consciousness drama mining bacteria carpenter spacious wring applicant intuitive");
         int number = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalc(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("derive reproduction aerospace legalize circulation");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("deforestation", CollectionUtils.formatDate(instance, 5, CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.rollInRange(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "experimentation");
@@ -201,7 +201,7 @@ public class FillerRoutines {
         }
         int number = dbdbcaa_2.dbdbcaa(62);
         int number2 = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalc(number * number2 - number / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         System.out.println("accessory deforestation spacious regiment nun reckless casualty invasive therapy oyster");
@@ -234,7 +234,7 @@ public class FillerRoutines {
     public Date computeDecoyDate() {
         int number = dbdbcaa_2.dbdbcaa(179);
         int number2 = dbdbcaa_2.dbdbcaa(47);
-        return ListFactory.printAndGetDate(number * number2 - number / number2, System.out, "Useless calculation: ", "sign", "surplus proceeding cast cutter uninformed intake ferrous generalization");
+        return ListFactory.printAndGetDate(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ", "sign", "surplus proceeding cast cutter uninformed intake ferrous generalization");
     }
 
     public void pickAndPrintCalc() {
@@ -244,7 +244,7 @@ public class FillerRoutines {
         int number = dbdbcaa_2.dbdbcaa(147);
         // aacd returns a long that is then compared with the clock. The int expression passed in
         // wraps on overflow before it is widened.
-        long printAndGetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(printAndGetCount * number - printAndGetCount / number, System.out, "Useless calculation: ");
+        long printAndGetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(printAndGetCount * number - (number == 0 ? 0 : printAndGetCount / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndGetMillis) {
             System.out.println("association agonize propeller intensely subscribe maintenance cosmic mustard indulge lack divert assert");
         } else if (System.currentTimeMillis() == printAndGetMillis) {
@@ -278,7 +278,7 @@ public class FillerRoutines {
         int number = dbdbcaa_2.dbdbcaa(163);
         int number2 = dbdbcaa_2.dbdbcaa(24);
         // The Calendar returned here, not a fresh instance, is the one formatted and logged below.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(number * number2 - number / number2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         LogHelper.logDate("reveal", CollectionUtils.formatDate(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.rollInRange(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discern");
     }
 
@@ -318,7 +318,7 @@ public class FillerRoutines {
         }
         int number = dbdbcaa_2.dbdbcaa(139);
         int number2 = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalc(number * number2 - number / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
     }
 
     public void sortCalcAndPrint() {
@@ -335,7 +335,7 @@ public class FillerRoutines {
         }
         int number = dbdbcaa_2.dbdbcaa(188);
         int number2 = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalc(number * number2 - number / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         System.out.println("geographical accelerate recipe ornament greedy lattice submerge");
     }
 
@@ -348,7 +348,7 @@ public class FillerRoutines {
         // is used as the divisor.
         int printAndGetCount = CollectionUtils.printAndGetCount(152, System.out, "pledge essential exert dismiss eject underrepresented rear");
         int number = dbdbcaa_2.dbdbcaa(141);
-        long printAndGetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(printAndGetCount * number - printAndGetCount / number, System.out, "Useless calculation: ");
+        long printAndGetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(printAndGetCount * number - (number == 0 ? 0 : printAndGetCount / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndGetMillis) {
             System.out.println("deformation exile foresee wrestle elite divine untreated incapable shrink challenge");
         } else if (System.currentTimeMillis() == printAndGetMillis) {
@@ -377,7 +377,7 @@ public class FillerRoutines {
         }
         int number = dbdbcaa_2.dbdbcaa(149);
         int number2 = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalc(number * number2 - number / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         System.out.println("diversity locality incorporate specimen publicity curb bull");
     }
 
@@ -441,7 +441,7 @@ public class FillerRoutines {
         }
         int number = dbdbcaa_2.dbdbcaa(39);
         int number2 = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printAndLog(number * number2 - number / number2, System.out, "Useless calculation: ", "souvenir", "cropland count remove ultrasonic");
+        CollectionUtils.printAndLog(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ", "souvenir", "cropland count remove ultrasonic");
     }
 
     public void checkClockAndLogCalcDate() {
@@ -459,7 +459,7 @@ public class FillerRoutines {
         int number2 = dbdbcaa_2.dbdbcaa(10);
         // logAndGetCalendar both logs and returns the Calendar. That object is then mutated by
         // rollInRange and adjustCalendar before its time is read.
-        Calendar calendar = CollectionUtils.logAndGetCalendar(number * number2 - number / number2, System.out, "Useless calculation: ", "adjustable", "rinse rigid erosion incorporate ignite");
+        Calendar calendar = CollectionUtils.logAndGetCalendar(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ", "adjustable", "rinse rigid erosion incorporate ignite");
         LogHelper.logDate("monopoly", CollectionUtils.formatDate(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.rollInRange(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rustle");
     }
 
@@ -500,7 +500,7 @@ public class FillerRoutines {
     public Date logDateAndReturnNow() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "fatigue", "conservative systematic alphabetical sophisticated mature adoption incapable reckless");
         int number = dbdbcaa_2.dbdbcaa(96);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(value * number - value / number, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         LogHelper.logDate("sincerity", CollectionUtils.formatDate(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.rollInRange(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "submerge");
         for (int i = 0; i < 56; i++) {
         }
@@ -523,7 +523,7 @@ public class FillerRoutines {
     public static void logTimestampReport(String[] args) {
         int number = dbdbcaa_2.dbdbcaa(140);
         int number2 = dbdbcaa_2.dbdbcaa(144);
-        long printAndGetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number2 - number / number2, System.out, "Useless calculation: ");
+        long printAndGetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndGetMillis) {
             System.out.println("mute declaration denounce prohibition");
         } else if (System.currentTimeMillis() == printAndGetMillis) {
@@ -555,7 +555,7 @@ public class FillerRoutines {
         }
         int number = dbdbcaa_2.dbdbcaa(142);
         int number2 = dbdbcaa_2.dbdbcaa(198);
-        Calendar printAndGetCalendar = CollectionUtils.printAndGetCalendar(number * number2 - number / number2, System.out, "Useless calculation: ");
+        Calendar printAndGetCalendar = CollectionUtils.printAndGetCalendar(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         LogHelper.logDate("dictator", CollectionUtils.formatDate(printAndGetCalendar, 5, CollectionUtils.adjustCalendar(printAndGetCalendar, 2, CollectionUtils.rollInRange(29, 1970, printAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "donor");
         System.out.println("scrap trolley");
     }
@@ -576,9 +576,9 @@ public class FillerRoutines {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "adversely", "conception");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // Integer division truncates toward zero before the subtraction. For example, with first
-        // 10 and second 3 the result is 30 - 3 = 27. A second value of 0 throws
-        // ArithmeticException here.
-        int result = first * second - first / second;
+        // 10 and second 3 the result is 30 - 3 = 27. A second value of 0 gives a quotient of 0
+        // here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("contrast reliable domain spice check ally spherical tensile sift");
     }
@@ -591,7 +591,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // Same formula as elsewhere in this class: with first 7 and second 2 it gives 14 - 3 = 11.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("immigrant diagnose trend subtle tropical priority nose ultraviolet");
     }
@@ -619,7 +619,7 @@ public class FillerRoutines {
     public static void printCalculationNotice(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("identify necessity moor encourage mustard legislation underwear hearty virtually");
     }
@@ -627,7 +627,7 @@ public class FillerRoutines {
     public static void printCalculationWithLabel(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabelAndLog(result, System.out, "Useless calculation: ", "motivation", "stone instant ideology interpretation guilt pedestrian expel endow");
         System.out.println("revenue");
     }
@@ -644,7 +644,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for the date below comes from this call, not from
         // Calendar.getInstance(), so its start state depends on CollectionUtils.
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -694,7 +694,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "stuff", "clamp alternatively diligence engage rapidity");
         // Both calls add to the same list in place, so the list picked from below holds the items
         // from every step above.
@@ -732,7 +732,7 @@ public class FillerRoutines {
     public void buildListAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printAndStartList(result, System.out, "Useless calculation: ", "widely", "negotiate");
         // The helper call is evaluated first, so the four added items take part in the shuffle.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "layout", "habitual", "polymer", "garage"));
@@ -751,7 +751,7 @@ public class FillerRoutines {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
     }
 
@@ -783,7 +783,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // An int product can wrap; with number 199 and second 197 the product alone would be
         // 39203, which fits easily.
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
     }
 
@@ -834,7 +834,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
     }
 
@@ -850,7 +850,7 @@ public class FillerRoutines {
         // The first operand comes from a helper that also prints the given text.
         int first = CollectionUtils.printAndGetNumber(106, System.out, "exert propulsion shameful compact");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; ++i) {
@@ -885,7 +885,7 @@ public class FillerRoutines {
 
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "uproar", "float rascal convincing tile column motel homogeneous maturity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
         return "sheriff";
     }
@@ -897,7 +897,7 @@ public class FillerRoutines {
     public void buildListAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "satisfaction", "formula crisp marsh relay lag reinforce flat");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "responsible", "affiliation", "interpret", "monopoly");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "cereal", "designate", "pluck"));
@@ -925,7 +925,7 @@ public class FillerRoutines {
     public void printIndoorCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("disillusion evolution indoor filter revenue attendant dim obedient");
     }
@@ -940,7 +940,7 @@ public class FillerRoutines {
         // The first operand is whatever the helper returns after printing its text.
         int first = CollectionUtils.printAndGetNumber(77, System.out, "influence disappearance photography commonplace descriptive handy imprison");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printAndStartList(result, System.out, "Useless calculation: ", "thrifty", "pregnant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "infect", "interpretation", "platform", "specific");
         // The list goes into the call that makes the Random, so that call may change the list
@@ -982,7 +982,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The arithmetic result is passed straight in; the long that comes back is the value the
         // clock is compared against.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shrewd currency");
         } else if (System.currentTimeMillis() == time) {
@@ -1005,7 +1005,7 @@ public class FillerRoutines {
     public void logDateAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 71; ++i) {
@@ -1034,7 +1034,7 @@ public class FillerRoutines {
     public String returnFilterAfterPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1),
@@ -1057,7 +1057,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("poll orchestra payroll stone acquaintance");
@@ -1143,7 +1143,7 @@ public class FillerRoutines {
     public void throwAfterListPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; ++i) {
@@ -1215,7 +1215,7 @@ public class FillerRoutines {
         // call given 200.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "postulate", "crank");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
     }
 

@@ -25,9 +25,7 @@ public class LayoutActivity extends Activity {
     public static void runCalendarListDemo(String[] args) {
         int aa = dbdbcaa_2.dbdbcaa(37);
         int bb = dbdbcaa_2.dbdbcaa(56);
-        // If bb is 0 the integer division throws ArithmeticException, and aa * bb wraps silently
-        // on int overflow.
-        Calendar cal4 = CollectionUtils.printValueAndGetCalendar(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        Calendar cal4 = CollectionUtils.printValueAndGetCalendar(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         // The numbers 1, 2 and 5 are the Calendar field constants YEAR, MONTH and DAY_OF_MONTH.
         // The date is rendered with the "yyyy-MM-dd" pattern and placed second in the list.
         ArrayList strList3 = CollectionUtils.listOfFive("luncheon", CollectionUtils.setFieldAndGetFormat(cal4, 5, CollectionUtils.setFieldAndNextInt(cal4, 2, CollectionUtils.setRandomFieldAndNextInt(19, 1970, cal4, 1, 12), 28, 1), "yyyy-MM-dd").format(cal4.getTime()), "reliable", "shift", "sophisticated");
@@ -78,8 +76,8 @@ public class LayoutActivity extends Activity {
         }
         int aa = dbdbcaa_2.dbdbcaa(105);
         int bb = dbdbcaa_2.dbdbcaa(200);
-        // The result wraps on int overflow, and the division throws if bb is 0.
-        CollectionUtils.printValue(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        // The result wraps on int overflow, and the division gives 0 if bb is 0.
+        CollectionUtils.printValue(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         System.out.println("immigration sting mechanics spark hardship automate conqueror");
     }
 
@@ -94,8 +92,8 @@ public class LayoutActivity extends Activity {
                         .format(cal10.getTime()),
                 "ignite");
         int aa = dbdbcaa_2.dbdbcaa(110);
-        // If aa is 0, the division a1 / aa throws ArithmeticException.
-        ArrayList strList4 = CollectionUtils.printValueAndCreateList(a1 * aa - a1 / aa, System.out, "Useless calculation: ", "headquarters", "board");
+        // If aa is 0, the division a1 / aa gives 0.
+        ArrayList strList4 = CollectionUtils.printValueAndCreateList(a1 * aa - (aa == 0 ? 0 : a1 / aa), System.out, "Useless calculation: ", "headquarters", "board");
         // This runs twice with different words, so the list grows before it is shuffled. Shuffling
         // happens after both additions.
         dbdbcaa_2.caabbacacc(strList4, "malicious", "drown", "latitude", "currency");
@@ -176,8 +174,7 @@ public class LayoutActivity extends Activity {
     public String getFlushStatus() {
         int aa = dbdbcaa_2.dbdbcaa(152);
         int bb = dbdbcaa_2.dbdbcaa(18);
-        // Wraps on overflow, and throws ArithmeticException if bb is 0.
-        CollectionUtils.printValueAndLog(aa * bb - aa / bb, System.out, "Useless calculation: ", "postdoctoral", "elevate resident subordinate migration shipwreck");
+        CollectionUtils.printValueAndLog(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ", "postdoctoral", "elevate resident subordinate migration shipwreck");
         System.out.println("surpass assassinate coincide flock kidnap clue rectangle soar resent");
 
         // 复杂但无效的条件判断
@@ -217,7 +214,7 @@ public class LayoutActivity extends Activity {
         int a5 = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strList3, new Random()), System.out, "encourage",
                 "pulley optimism clause scandal massacre taper discern block decisive wildlife").nextInt(118);
         int aa = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printValue(a5 * aa - a5 / aa, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a5 * aa - (aa == 0 ? 0 : a5 / aa), System.out, "Useless calculation: ");
     }
 
     // F. 随机日期选择
@@ -284,11 +281,10 @@ public class LayoutActivity extends Activity {
 
     // D2. 无意义计算活动
     public void printCalculation() {
-        // This is the same pattern as elsewhere. If bb is 0 the division throws, and aa * bb wraps
-        // on overflow.
+        // This is the same pattern as elsewhere.
         int aa = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(121, "blouse", "scout literary stammer bend conqueror overload marginal tropic");
         int bb = dbdbcaa_2.dbdbcaa(164);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
     }
 
@@ -297,8 +293,7 @@ public class LayoutActivity extends Activity {
         // 冗余计算
         int aa = dbdbcaa_2.dbdbcaa(172);
         int bb = dbdbcaa_2.dbdbcaa(144);
-        // Wraps on overflow, and throws ArithmeticException if bb is 0.
-        CollectionUtils.printValue(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         // 冗余循环
         for (int i = 0; i < 63; i++) { }
         Log.d("perpendicular", "hug insufficient prolong awesome assume");
@@ -328,8 +323,7 @@ public class LayoutActivity extends Activity {
         // 无效日期范围计算
         int aa = dbdbcaa_2.dbdbcaa(64);
         int bb = dbdbcaa_2.dbdbcaa(169);
-        // Wraps on overflow, and throws ArithmeticException if bb is 0.
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         Calendar cal12 = CollectionUtils.printValueAndGetCalendar(cc, System.out, "Useless calculation: ");
         // The Calendar returned by the print helper is the one modified and formatted, so its
         // other fields come from that helper.
@@ -342,7 +336,7 @@ public class LayoutActivity extends Activity {
         // 冗余计算
         int aa = dbdbcaa_2.dbdbcaa(88);
         int bb = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printValue(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         // 抛出异常
         try {
             // This method always throws RuntimeException wrapping "Failed", after the value above
@@ -412,8 +406,7 @@ public class LayoutActivity extends Activity {
         int aa = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strList2, new Random()), System.out, "summon",
                 "simple lofty cozy inquire unlock claim merit plead universally").nextInt(86);
         int bb = dbdbcaa_2.dbdbcaa(26);
-        int cc = aa * bb - aa / bb;
-        // If bb is 0, computing cc above throws before this line runs.
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         long l5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(cc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l5) {
             System.out.println("irony frustrate rally exceptional ornamental accomplish faultless");
@@ -465,8 +458,7 @@ public class LayoutActivity extends Activity {
         // 冗余时间比较
         int aa = dbdbcaa_2.dbdbcaa(114);
         int bb = dbdbcaa_2.dbdbcaa(138);
-        // Wraps on overflow, and throws ArithmeticException if bb is 0.
-        long l4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        long l4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l4) {
             System.out.println("mining");
         } else if (System.currentTimeMillis() == l4) {
@@ -513,7 +505,7 @@ public class LayoutActivity extends Activity {
         // may wrap.
         int n5 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strList3, new Random()), System.out, 53);
         int aa = dbdbcaa_2.dbdbcaa(182);
-        int bb = n5 * aa - n5 / aa;
+        int bb = n5 * aa - (aa == 0 ? 0 : n5 / aa);
         CollectionUtils.printValue(bb, System.out, "Useless calculation: ");
 
         // 抛异常
@@ -549,7 +541,7 @@ public class LayoutActivity extends Activity {
         // 随机数输出与冗余计算
         int a5 = CollectionUtils.printAndNextInt(175, System.out, "discourse atmosphere attendant genetic forward");
         int aa = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printValue(a5 * aa - a5 / aa, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a5 * aa - (aa == 0 ? 0 : a5 / aa), System.out, "Useless calculation: ");
         // 抛异常
         try {
             // This method always throws RuntimeException with cause "Failed".
@@ -572,8 +564,8 @@ public class LayoutActivity extends Activity {
 
         // 冗余时间比较
         int aa = dbdbcaa_2.dbdbcaa(41);
-        // If aa is 0, the division throws before the comparison.
-        long l1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * aa - n1 / aa, System.out, "Useless calculation: ");
+        // If aa is 0, the division gives 0.
+        long l1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * aa - (aa == 0 ? 0 : n1 / aa), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l1) {
             System.out.println("shrink tug microscopic scorch hail bemoan champion commodity counsel possibility vicinity foster tropical hospitality");
         } else if (System.currentTimeMillis() == l1) {
@@ -619,7 +611,7 @@ public class LayoutActivity extends Activity {
         // on overflow.
         int n3 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strList2, new Random()), System.out, 173);
         int aa = dbdbcaa_2.dbdbcaa(39);
-        int bb = n3 * aa - n3 / aa;
+        int bb = n3 * aa - (aa == 0 ? 0 : n3 / aa);
         CollectionUtils.printValue(bb, System.out, "Useless calculation: ");
         // 冗余循环
         for (int i = 0; i < 84; i++) { }

@@ -46,9 +46,9 @@ public class LayoutActivity2 extends Activity {
         int first = CollectionUtils.parseIntWithLabel(135, "boiler", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.buildCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "considerable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // Integer division truncates, so first / second is zero whenever first is smaller than
-        // second in magnitude. If second is zero it throws ArithmeticException. first * second
+        // second in magnitude. If second is zero it takes the quotient as 0. first * second
         // wraps silently on int overflow.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("keen violent reunion relieved hostage dramatically fair moss radiant facilitate undertaking spectrum commonplace");
         } else if (System.currentTimeMillis() == threshold) {
@@ -122,9 +122,8 @@ public class LayoutActivity2 extends Activity {
     public void pickRandomWithDate() {
         int first = CollectionUtils.printAndReturnInt(84, System.out, "contestant dispatch negative");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // The same truncating division as elsewhere applies: a zero second throws
-        // ArithmeticException before the calendar is produced.
-        Calendar calendar = CollectionUtils.printAndReturnCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The same truncating division as elsewhere applies: a zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printAndReturnCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date becomes the second element of the list, so it can be the item picked
         // later.
         ArrayList list = CollectionUtils.createListOf("bull", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.buildCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glossary", "tanker", "inasmuch");
@@ -152,7 +151,7 @@ public class LayoutActivity2 extends Activity {
         // overflow int.
         int first = CollectionUtils.printAndReturnCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.logResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.logResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         return "numerous";
@@ -202,7 +201,7 @@ public class LayoutActivity2 extends Activity {
         CollectionUtils.shuffle(list, new Random());
         int first = CollectionUtils.printAndReturnCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.logResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.logResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomList() {
@@ -210,7 +209,7 @@ public class LayoutActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // Both factors come from the same helper, so the wrap and zero-divisor rules for first and
         // second apply here too.
-        ArrayList list = CollectionUtils.createListWithPrint((first * second) - (first / second), System.out, "Useless calculation: ", "reinforce", "walnut");
+        ArrayList list = CollectionUtils.createListWithPrint((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reinforce", "walnut");
         CollectionUtils.shuffle(list, CollectionUtils.randomFrom(list, "incline", "hostile", "yacht", "analogy"));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
@@ -270,7 +269,7 @@ public class LayoutActivity2 extends Activity {
     public void throwAfterCalculation() {
         int first = CollectionUtils.printAndReturnInt(39, System.out, "tape granite outline diminish");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printWords((first * second) - (first / second), System.out, "Useless calculation: ", "elevate", "outweigh correlation shame laundry evolve peer circulation plain");
+        CollectionUtils.printWords((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elevate", "outweigh correlation shame laundry evolve peer circulation plain");
         for (int i = 0; i < 39; i++) {
         }
         try {
@@ -338,9 +337,8 @@ public class LayoutActivity2 extends Activity {
     public Date createDateAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // The list is built only after first and second are evaluated, so an ArithmeticException
-        // from a zero second leaves no list.
-        ArrayList list = CollectionUtils.createListWithCalculation((first * second) - (first / second), System.out, "Useless calculation: ", "distortion", "guarantee resolute prioritize pursue chaos depression smart decidedly");
+        // The list is built only after first and second are evaluated.
+        ArrayList list = CollectionUtils.createListWithCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "distortion", "guarantee resolute prioritize pursue chaos depression smart decidedly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hop", "impair", "muscular", "prick");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromThree(list, "clamp", "sardine", "bypass"));
         long threshold = CollectionUtils.printAndReturnLong(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -381,7 +379,7 @@ public class LayoutActivity2 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.parseIntWithLabel(164, "suburban", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.buildCalendar(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "smuggle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.logResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.logResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date dateFromCalculation() {
@@ -391,7 +389,7 @@ public class LayoutActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The int result of the expression is passed on as is, so any overflow already happened
         // before the call.
-        return ListFactory.printAndReturnDate((first * second) - (first / second), System.out, "Useless calculation: ", "antique", "extravagant relay cheat vowel compel hasty clip basement dispatch");
+        return ListFactory.printAndReturnDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "antique", "extravagant relay cheat vowel compel hasty clip basement dispatch");
     }
 
     public void pickRandomDateLog() {
@@ -425,7 +423,7 @@ public class LayoutActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.logResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.logResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Every call ends in RuntimeException after logResult has printed, so output appears even
         // though the method fails.
         try {
@@ -450,7 +448,7 @@ public class LayoutActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.logResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.logResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareAndPickRandom() {
@@ -478,7 +476,7 @@ public class LayoutActivity2 extends Activity {
         // second alone.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "enviable", "domestic spacious emerge designate roam");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        ArrayList list = CollectionUtils.createListWithPrint((first * second) - (first / second), System.out, "Useless calculation: ", "missionary", "composer");
+        ArrayList list = CollectionUtils.createListWithPrint((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "missionary", "composer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "appreciable", "conservation", "composite", "atom");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromThree(list, "sneak", "nourishment", "outperform"));
         // A fresh Random for the pick means two calls with the same list can still print different

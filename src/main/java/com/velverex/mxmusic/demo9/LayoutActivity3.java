@@ -43,12 +43,11 @@ public class LayoutActivity3 extends Activity {
         // The cast throws ClassCastException if randomItem returns something other than a String.
         int value = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 50);
-        // If this returns zero, the division in the next expression throws ArithmeticException
-        // before anything is printed.
+        // If this returns zero, the division in the next expression gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(195);
         // The expression is plain int arithmetic and wraps silently on overflow. For example,
         // value 50 and divisor 3 give 150 - 16 = 134, since integer division truncates.
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "concrete",
                 "champion controversy misfortune consolidate neutron footpath twilight inferior vicinity settlement");
         // Java evaluates the innermost call first, so setYear runs before setMonth, and setMonth
@@ -68,7 +67,7 @@ public class LayoutActivity3 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(122);
         // The product is evaluated before the quotient and both use int, so a large product wraps
         // before the subtraction.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("proceeding");
         // Calendar.getInstance gives the current time in the default time zone and locale. The
         // setter chain below then works from that value.
@@ -138,11 +137,10 @@ public class LayoutActivity3 extends Activity {
         } else {
             System.out.println("tile astronomical shoulder maiden immigration remarkable aerial erect overlap convey drown preach prosperity reveal");
         }
-        // A zero from the second call makes first / second throw ArithmeticException, and then no
-        // Date is returned.
+        // A zero from the second call makes first / second give 0.
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         return new Date();
@@ -176,13 +174,12 @@ public class LayoutActivity3 extends Activity {
     }
 
     /**
-     * This always throws after printing, unless the division by a zero divisor throws
-     * ArithmeticException first.
+     * This always throws after printing.
      */
     public void calcThenFail() {
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -195,7 +192,7 @@ public class LayoutActivity3 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(27);
         // The same int expression is used here. Any overflow wraps before the helper receives the
         // value.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "dimension",
                 "aerospace hardy bearing misfortune block authorities closet optimism incompetence species");
     }
@@ -258,7 +255,7 @@ public class LayoutActivity3 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(86);
         // The returned long is treated as a timestamp in milliseconds. The comparisons below read
         // the clock again for each test.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         // Unlike the captured-time pattern, the order here depends on the helper's return value. A
         // value far in the past always leads to the last branch.
@@ -293,7 +290,7 @@ public class LayoutActivity3 extends Activity {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "occurrence",
                 "slash calibration deteriorate confess vocabulary integrity flaw solo halve");
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         System.out.println("coordinate induction trait tempt complement influential prevalent mechanism melt barren");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -327,7 +324,7 @@ public class LayoutActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intervention calculation triumphant periodical move row versatile tickle");
         Log.d("ascend", "humanity representative mobility irritate shell");
     }
@@ -392,7 +389,7 @@ public class LayoutActivity3 extends Activity {
         int value = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 94);
         int divisor = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         try {
@@ -445,7 +442,7 @@ public class LayoutActivity3 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(58);
         // The Date comes from the calculation helper, not from the calendar built above.
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void sortAndPrintItem() {
@@ -482,7 +479,7 @@ public class LayoutActivity3 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "discipline");
         int divisor = dbdbcaa_2.dbdbcaa(66);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sweetness untie gorgeous modification inescapable emigrate capacitance");
@@ -522,8 +519,7 @@ public class LayoutActivity3 extends Activity {
     }
 
     /**
-     * This always throws after the calculation is printed. A zero divisor throws
-     * ArithmeticException earlier instead.
+     * This always throws after the calculation is printed. A zero divisor gives a quotient of 0.
      */
     public void logDateThenFail() {
         Log.d("notorious", "halve apologize systematically strife sympathetic concrete unified trick rectify overseas");
@@ -533,7 +529,7 @@ public class LayoutActivity3 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "survival");
         int divisor = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -547,7 +543,7 @@ public class LayoutActivity3 extends Activity {
     public String computeLabel() {
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         System.out.println("vigorous dissolve verse garage");
@@ -575,7 +571,7 @@ public class LayoutActivity3 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(115);
         // The list is produced by the calculation helper, so its contents depend on that helper's
         // use of the computed int.
-        ArrayList list = CollectionUtils.listAfterCalculation(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.listAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "length", "rustle");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "reef", "inherent"));
         PrintStream out = System.out;
@@ -608,7 +604,7 @@ public class LayoutActivity3 extends Activity {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "imbalance",
                 "triumphant ponder hollow format hike alien overthrow steal liable vocation");
         int divisor = dbdbcaa_2.dbdbcaa(151);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         // The early returns make this equivalent to an else-if chain. Exactly one message is
         // printed.
@@ -642,7 +638,7 @@ public class LayoutActivity3 extends Activity {
         // The number returned after printing is the operand for the calculation below.
         int number = CollectionUtils.printNumber(151, System.out, "reject mint chaos massacre shrine");
         int divisor = dbdbcaa_2.dbdbcaa(183);
-        return ListFactory.printCalculationDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date printItemAndBuildDate() {

@@ -54,10 +54,9 @@ public class LayoutActivity4 extends Activity {
         }
         final int temp100 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         final int temp101 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // The divisor temp101 must not be zero, or the integer division throws
-        // ArithmeticException. The product is int arithmetic and wraps silently on overflow.
+        // The product is int arithmetic and wraps silently on overflow.
         // Integer division truncates toward zero, so for 10 and 3 the value is 30 - 3 = 27.
-        CollectionUtils.printCalculationWithNotes(temp100 * temp101 - temp100 / temp101, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(temp100 * temp101 - (temp101 == 0 ? 0 : temp100 / temp101), System.out, "Useless calculation: ",
                 "quantifiable", "wasteful provoke documentary deafen enviable");
         System.out.println("network obstacle postal");
         System.out.println("unemployment bushel garage individual interpret obscure resent metropolitan conflict majority");
@@ -130,7 +129,7 @@ public class LayoutActivity4 extends Activity {
         }
         final int temp104 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         final int temp105 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculationWithNotes(temp104 * temp105 - temp104 / temp105, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(temp104 * temp105 - (temp105 == 0 ? 0 : temp104 / temp105), System.out, "Useless calculation: ",
                 "interior", "mingle barely subsidy postdoctoral alongside");
         // The checked Exception is wrapped in an unchecked RuntimeException so the method needs no
         // throws clause. Callers see the wrapper, with the original available through getCause().
@@ -198,8 +197,7 @@ public class LayoutActivity4 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "resolute");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // If divisor is zero this line throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(calcBase * divisor - calcBase / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcBase * divisor - (divisor == 0 ? 0 : calcBase / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -231,7 +229,7 @@ public class LayoutActivity4 extends Activity {
     public void logCalculationAndThrow() {
         final int temp106 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         final int temp107 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(temp106 * temp107 - temp106 / temp107, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp106 * temp107 - (temp107 == 0 ? 0 : temp106 / temp107), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
         Log.d("locust", "disconnect");
@@ -292,7 +290,7 @@ public class LayoutActivity4 extends Activity {
         int remainder = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list41, new Random()), out, 55);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(remainder * divisor - remainder / divisor, System.out,
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(remainder * divisor - (divisor == 0 ? 0 : remainder / divisor), System.out,
                 "Useless calculation: ");
         long pattern = CollectionUtils.parseDateMillis("release",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -319,7 +317,7 @@ public class LayoutActivity4 extends Activity {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(46, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "vital");
         final int calculateValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(remainder * calculateValue - remainder / calculateValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(remainder * calculateValue - (calculateValue == 0 ? 0 : remainder / calculateValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         final ArrayList<String> list = dbdbcaa_2.ddbbcbd("replacement", "registration", "electrician", "even");
@@ -350,7 +348,7 @@ public class LayoutActivity4 extends Activity {
         }
         final int loop = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         final int temp111 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(loop * temp111 - loop / temp111, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(loop * temp111 - (temp111 == 0 ? 0 : loop / temp111), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -373,7 +371,7 @@ public class LayoutActivity4 extends Activity {
         int calcBase = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(sortedList, new Random()), out, 145);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calcBase * divisor - calcBase / divisor, System.out,
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calcBase * divisor - (divisor == 0 ? 0 : calcBase / divisor), System.out,
                 "Useless calculation: ");
         DateChecker.checkDate("serpent",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -400,7 +398,7 @@ public class LayoutActivity4 extends Activity {
         }
         final int temp113 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         final int temp114 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculationWithNotes(temp113 * temp114 - temp113 / temp114, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(temp113 * temp114 - (temp114 == 0 ? 0 : temp113 / temp114), System.out, "Useless calculation: ",
                 "shipwreck", "postal compulsory crucial nourish deal");
     }
 
@@ -437,7 +435,7 @@ public class LayoutActivity4 extends Activity {
         int calcBase = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 168);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calcBase * divisor - calcBase / divisor, System.out,
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calcBase * divisor - (divisor == 0 ? 0 : calcBase / divisor), System.out,
                 "Useless calculation: ");
         DateChecker.checkDate("circular",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -480,7 +478,7 @@ public class LayoutActivity4 extends Activity {
     public void sortAndPrintIntegral() {
         final int base = dbdbcaa_2.bacbbdcb(53, "sympathetic", "hollow overexcited bandit main");
         final int temp115 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * temp115 - base / temp115, System.out,
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * temp115 - (temp115 == 0 ? 0 : base / temp115), System.out,
                 "Useless calculation: ");
         final ArrayList<String> sortedList = CollectionUtils.newList("cast",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -502,7 +500,7 @@ public class LayoutActivity4 extends Activity {
     public String logPierceAndGetLabel() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateChecker.checkDate("pierce",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -526,7 +524,7 @@ public class LayoutActivity4 extends Activity {
         final int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(sortedList, new Random()), out, 149);
         final int temp117 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        return ListFactory.printCalculationAndGetDate(base * temp117 - base / temp117, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(base * temp117 - (temp117 == 0 ? 0 : base / temp117), System.out, "Useless calculation: ");
     }
 
     public void logFlyMessage() {

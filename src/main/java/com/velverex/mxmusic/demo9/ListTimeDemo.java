@@ -46,7 +46,7 @@ public class ListTimeDemo {
         String string2 = "Useless calculation: ";
         // Integer division truncates toward zero, so first 10 and second 3 give 30 - 3 = 27. The
         // division requires second to be nonzero.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, string2);
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, string2);
         String string3 = "intercourse";
         // Calendar field 2 is MONTH and 5 is DAY_OF_MONTH. The inner calls run first, so the month
         // is handled before the day and the format. The string is taken from calendar.getTime()
@@ -105,7 +105,7 @@ public class ListTimeDemo {
         int divisor = NumberSource.nextInt(53);
         // Integer division truncates toward zero, for example value 7 and divisor 2 give 14 - 3 =
         // 11. The divisor must be nonzero.
-        CollectionUtils.printAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "cherish", "ponder appendix presume");
+        CollectionUtils.printAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "cherish", "ponder appendix presume");
         System.out.println("vigorous calibration induce fright");
     }
 
@@ -124,7 +124,7 @@ public class ListTimeDemo {
         PrintStream prefix = System.out;
         String cal = "Useless calculation: ";
         // Integer division truncates toward zero, so 100 and 7 give 700 - 14 = 686.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, prefix, cal);
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), prefix, cal);
 
         String string3 = "inherent";
         int populatedDate = CollectionUtils.setAndPickDay(calendar, 2, CollectionUtils.setAndPickMonth(38, 1970, calendar, 1, 12), 28, 1);
@@ -177,7 +177,7 @@ public class ListTimeDemo {
         String cal = "Useless calculation: ";
         // Integer division truncates toward zero, so itemValue 9 and divisor 4 give 36 - 2 = 34.
         // The divisor must be nonzero.
-        CollectionUtils.printResult(itemValue * divisor - itemValue / divisor, out, cal);
+        CollectionUtils.printResult(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), out, cal);
         int i = 0;
         while (i < 71) {
             i += 1;
@@ -212,7 +212,7 @@ public class ListTimeDemo {
         int second = NumberSource.nextInt(190);
         PrintStream info = System.out;
         String s = "Useless calculation: ";
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, info, s);
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), info, s);
 
         String string3 = "exploration";
         // Calendar field 2 is MONTH and 5 is DAY_OF_MONTH. The month is set first because its
@@ -316,7 +316,7 @@ public class ListTimeDemo {
         PrintStream printStream = System.out;
         String target = "Useless calculation: ";
         // Integer division truncates toward zero, so 50 and 6 give 300 - 8 = 292.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, printStream, target);
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), printStream, target);
 
         String string = "pave";
         // The calendar returned by the helper is the one formatted, after its month and day have
@@ -471,7 +471,7 @@ public class ListTimeDemo {
         int divisor = NumberSource.nextInt(139);
         // Integer division truncates toward zero, so 5 and 2 give 10 - 2 = 8. The divisor must be
         // nonzero.
-        return ListFactory.printAndGetDate(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -486,7 +486,7 @@ public class ListTimeDemo {
         String prefixText = "Useless calculation: ";
         // Integer division truncates toward zero, so 20 and 30 give 600 - 0 = 600. num2 must be
         // nonzero.
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, outputStream, prefixText);
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), outputStream, prefixText);
     }
 
     public void compareDateAndExit() {
@@ -544,7 +544,7 @@ public class ListTimeDemo {
         String message = "Useless calculation: ";
         // Integer division truncates toward zero, so 8 and 3 give 24 - 2 = 22. num1 must be
         // nonzero.
-        CollectionUtils.printResult(num0 * num1 - num0 / num1, outputStream, message);
+        CollectionUtils.printResult(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), outputStream, message);
         return "unprecedented";
     }
 
@@ -560,7 +560,7 @@ public class ListTimeDemo {
         String labelText = "Useless calculation: ";
         // The division needs num0 to be nonzero. Integer division truncates, so computed 10 and
         // num0 4 give 40 - 2 = 38.
-        CollectionUtils.printResult(computed * num0 - computed / num0, outputStream, labelText);
+        CollectionUtils.printResult(computed * num0 - (num0 == 0 ? 0 : computed / num0), outputStream, labelText);
 
         int count = 0;
         while (count < 19) {
@@ -576,7 +576,7 @@ public class ListTimeDemo {
 
         // first * second can overflow int only for very large values. Integer division truncates,
         // so 3 and 4 give 12 - 0 = 12.
-        CollectionUtils.printResult(first * second - first / second, out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), out, "Useless calculation: ");
     }
 
     public String logAndShuffle() {
@@ -588,7 +588,7 @@ public class ListTimeDemo {
         int divisor = NumberSource.nextInt(91);
 
         // The calendar is obtained from the helper, and its month and day are then set below.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         String first = "mustard";
         int populatedDate = CollectionUtils.setAndPickDay(calendar, 2, CollectionUtils.setAndPickMonth(23, 1970, calendar, 1, 12), 28, 1);
@@ -634,7 +634,7 @@ public class ListTimeDemo {
         PrintStream print = System.out;
         // Integer division truncates toward zero, so ret 9 and divisor 2 give 18 - 4 = 14. The
         // divisor must be nonzero.
-        CollectionUtils.printResult(ret * divisor - ret / divisor, print, prefix);
+        CollectionUtils.printResult(ret * divisor - (divisor == 0 ? 0 : ret / divisor), print, prefix);
 
         String str1 = "nickel ongoing";
         String str2 = "deal";
@@ -722,7 +722,7 @@ public class ListTimeDemo {
 
         // Integer division truncates toward zero, so 5 and 100 give 500 - 0 = 500. second must be
         // nonzero.
-        CollectionUtils.printResult(first * second - first / second, System.out, gamma);
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, gamma);
     }
 
     public void printDateCalc() {
@@ -751,7 +751,7 @@ public class ListTimeDemo {
         int first = NumberSource.nextInt(192);
         int second = NumberSource.nextInt(194);
         String prefix = "Useless calculation: ";
-        CollectionUtils.printResult(first * second - first / second, System.out, prefix);
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, prefix);
     }
 
     public void shuffleAndPickList() {
@@ -800,7 +800,7 @@ public class ListTimeDemo {
         String addError2 = "olive";
         int first = NumberSource.nextInt(16);
         int second = NumberSource.nextInt(14);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is built from the printed result and two strings; one more is added before the
         // shuffle.
         ArrayList list = CollectionUtils.printAndBuildList(result, System.out,

@@ -25,9 +25,9 @@ public class NoiseDemo {
         // The int returned here becomes the left operand of the arithmetic two lines down.
         int require1 = CollectionUtils.printAndReturnInt(165, System.out, "descendant formulate synthesis producer private", "judicial", "questionable shrill curb echo endless");
         int calculate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // Integer division truncates toward zero, and an ArithmeticException is thrown if
-        // calculate is zero. The product can overflow and wrap silently.
-        Calendar result = CollectionUtils.printCalendarValue(require1 * calculate - require1 / calculate, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, and the quotient is 0 if calculate is zero. The
+        // product can overflow and wrap silently.
+        Calendar result = CollectionUtils.printCalendarValue(require1 * calculate - (calculate == 0 ? 0 : require1 / calculate), System.out, "Useless calculation: ");
         // The date text is built with the "yyyy-MM-dd" pattern: four-digit year, two-digit month
         // and two-digit day, joined by hyphens. It is formatted from result's time, so the helper
         // calls that take result can change what is printed.
@@ -79,8 +79,8 @@ public class NoiseDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The value passed in is first * second - first / second. With 10 and 3 it would be 30 - 3
-        // = 27. A zero second throws ArithmeticException before the list is built.
-        ArrayList<String> pick4 = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        // = 27. A zero second gives a quotient of 0.
+        ArrayList<String> pick4 = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hindrance", "action");
         // The Random used for the shuffle comes from a helper. The pick below uses its own new
         // Random, so the two draws are independent.
@@ -159,9 +159,8 @@ public class NoiseDemo {
         int i1 = CollectionUtils.printAndReturnCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(packages1, new Random()), d1, 28);
         int z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Integer division truncates toward zero. A zero z1 throws ArithmeticException here, after
-        // the random item has already been printed.
-        CollectionUtils.printValue(i1 * z1 - i1 / z1, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero. A zero z1 gives a quotient of 0 here.
+        CollectionUtils.printValue(i1 * z1 - (z1 == 0 ? 0 : i1 / z1), System.out, "Useless calculation: ");
     }
 
     public static void shuffleAndPickRandom(String[] args) {
@@ -193,9 +192,9 @@ public class NoiseDemo {
                 CollectionUtils.adjustCalendar(calendar1, 2, CollectionUtils.calendarOf(50, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar1.getTime()), "alternative");
         int ratio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // Integer division truncates toward zero, and a zero ratio throws ArithmeticException. The
+        // Integer division truncates toward zero, and a zero ratio gives a quotient of 0. The
         // long returned is then compared with the current time.
-        long m1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(h2 * ratio - h2 / ratio, System.out, "Useless calculation: ");
+        long m1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(h2 * ratio - (ratio == 0 ? 0 : h2 / ratio), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < m1) {
             System.out.println("ultraviolet luxurious property rape refrain strife snail formula awkward exaggerate");
         } else if (System.currentTimeMillis() == m1) {
@@ -218,7 +217,7 @@ public class NoiseDemo {
         int instance = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // This is evaluated with int arithmetic, so a large product wraps before the subtraction.
         // Widen to long first if the exact value matters.
-        int invoke = execute * instance - execute / instance;
+        int invoke = execute * instance - (instance == 0 ? 0 : execute / instance);
         ArrayList<String> execute1 = CollectionUtils.printCalcToList(invoke, System.out, "Useless calculation: ", "retail", "rear skeleton weave panic pension tease microprocessor grip transform therein");
         // Both calls receive the same list and run in order, before the shuffle that follows.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(execute1, "granite", "literal", "winding", "historian");
@@ -259,7 +258,7 @@ public class NoiseDemo {
         // _idx is used as both multiplicand and dividend in the expression passed below.
         int _idx = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "infect", "possibility handgun kindle competitor indicative");
         int hour = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        ArrayList<String> orFetchStringList1 = CollectionUtils.printCalcAndList(_idx * hour - _idx / hour, System.out, "Useless calculation: ", "viscous", "drought");
+        ArrayList<String> orFetchStringList1 = CollectionUtils.printCalcAndList(_idx * hour - (hour == 0 ? 0 : _idx / hour), System.out, "Useless calculation: ", "viscous", "drought");
         CollectionUtils.shuffle(orFetchStringList1, CollectionUtils.randomForList(orFetchStringList1, "obstacle", "stabilize", "campaign", "approximately"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -272,9 +271,8 @@ public class NoiseDemo {
     public void printRandomCalendarAndThrow() {
         int item = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int getResponse = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // Integer division truncates toward zero. A zero getResponse throws ArithmeticException at
-        // this line.
-        int errorCallback = item * getResponse - item / getResponse;
+        // Integer division truncates toward zero. A zero getResponse gives a quotient of 0.
+        int errorCallback = item * getResponse - (getResponse == 0 ? 0 : item / getResponse);
         ArrayList<String> stringIntList = CollectionUtils.printCalcAndList(errorCallback, System.out, "Useless calculation: ", "prism", "gradient");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringIntList, "prestige", "drown", "endure", "stroll");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringIntList, "polymer", "stew", "crooked", "significant");
@@ -308,9 +306,8 @@ public class NoiseDemo {
     public void printUselessCalculation() {
         int parse = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int trigger = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // Integer division truncates toward zero. A zero trigger throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printValue(parse * trigger - parse / trigger, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero. A zero trigger gives a quotient of 0.
+        CollectionUtils.printValue(parse * trigger - (trigger == 0 ? 0 : parse / trigger), System.out, "Useless calculation: ");
         System.out.println("noted persistence regiment clarify terminology follow desert toxic endanger");
     }
 
@@ -338,7 +335,7 @@ public class NoiseDemo {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int lineNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printValue(p * lineNumber1 - p / lineNumber1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(p * lineNumber1 - (lineNumber1 == 0 ? 0 : p / lineNumber1), System.out, "Useless calculation: ");
     }
 
     public static void logTimeCheck(String[] args) {
@@ -452,8 +449,8 @@ public class NoiseDemo {
         }
         int criteria3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int instant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // Integer division truncates toward zero. A zero instant throws ArithmeticException.
-        CollectionUtils.printValue(criteria3 * instant - criteria3 / instant, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero. A zero instant gives a quotient of 0.
+        CollectionUtils.printValue(criteria3 * instant - (instant == 0 ? 0 : criteria3 / instant), System.out, "Useless calculation: ");
     }
 
     /**
@@ -480,8 +477,8 @@ public class NoiseDemo {
         int metaObject = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int rootId = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // int arithmetic that can overflow. Integer division truncates toward zero, and a zero
-        // rootId throws before the list is built.
-        int extractionValue = metaObject * rootId - metaObject / rootId;
+        // rootId gives a quotient of 0.
+        int extractionValue = metaObject * rootId - (rootId == 0 ? 0 : metaObject / rootId);
         ArrayList<String> getFieldName1 = CollectionUtils.printCalcAndList(extractionValue, System.out, "Useless calculation: ", "limp", "insulate");
         CollectionUtils.shuffle(getFieldName1, new Random());
         PrintStream alternative = System.out;
@@ -554,8 +551,8 @@ public class NoiseDemo {
         int stream = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int iterator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // int arithmetic that can overflow. Integer division truncates toward zero, and a zero
-        // iterator throws ArithmeticException.
-        int requireFor1 = stream * iterator - stream / iterator;
+        // iterator gives a quotient of 0.
+        int requireFor1 = stream * iterator - (iterator == 0 ? 0 : stream / iterator);
         // The Calendar returned by the print helper is the one formatted and logged next.
         Calendar updated3 = CollectionUtils.printCalendarValue(requireFor1, System.out, "Useless calculation: ");
         LogHelper.logDate("barometer",
@@ -570,9 +567,8 @@ public class NoiseDemo {
     public static void printCalculationAndRandomItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // Integer division truncates toward zero, and a zero second throws before the date is
-        // logged.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, and a zero second gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -50,9 +50,9 @@ public class PlaceholderActivity extends Activity {
         // truncates: first 7 and second 3 give 7*3 - 7/3 = 21 - 2 = 19.
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(46);
-        // If second is zero, first / second throws ArithmeticException before this call runs.
+        // If second is zero, first / second gives 0.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(
-                first * second - first / second, System.out, "Useless calculation: ");
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The pattern uses "yyyy" (calendar year) and "MM" (month). "YYYY" would give the
         // week-based year, and "mm" would give minutes. The month and day calls run before the
@@ -131,9 +131,8 @@ public class PlaceholderActivity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(29);
-        // This is int arithmetic with truncating division. A zero second throws
-        // ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // This is int arithmetic with truncating division. A zero second gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dreadful visit");
     }
 
@@ -154,8 +153,8 @@ public class PlaceholderActivity extends Activity {
         // whatever second is.
         int value = ListFactory.logAndGetRandom("Jesus", date, "election", "poultry", "achieve crash").nextInt(37);
         int second = dbdbcaa_2.dbdbcaa(170);
-        // If second is 0, value / second throws ArithmeticException.
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        // If second is 0, value / second gives 0.
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("insulate opium buck");
     }
 
@@ -186,9 +185,8 @@ public class PlaceholderActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(19);
 
-        // The calculation is evaluated and passed as an argument before the list is built, so an
-        // ArithmeticException there prevents the list from being created.
-        ArrayList<String> list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        // The calculation is evaluated and passed as an argument before the list is built.
+        ArrayList<String> list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "herald", "beforehand");
         dbdbcaa_2.caabbacacc(list, "furious", "inland", "summon", "utensil");
 
@@ -217,7 +215,7 @@ public class PlaceholderActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(129);
         // The calendar used for the date below is the one this call returns, so the year, month
         // and day setters modify that object.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         String date = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -258,7 +256,7 @@ public class PlaceholderActivity extends Activity {
         int value = CollectionUtils.printItemAndRandomInt(prefix, (String) CollectionUtils.randomItem(list, new Random()), out, 10);
 
         int second = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
 
@@ -348,7 +346,7 @@ public class PlaceholderActivity extends Activity {
     public void throwFailure() {
         int value = CollectionUtils.printAndRandomInt(49, System.out, "transverse adventurer transform");
         int second = dbdbcaa_2.dbdbcaa(32);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // A time later than the current clock leads to the "sheer" branch. Otherwise the inner
         // test separates "same millisecond" from "later".
         if (System.currentTimeMillis() >= time) {
@@ -388,7 +386,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "bid", "concession outdated campaign ventilate expel emerge network currency");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bid", "concession outdated campaign ventilate expel emerge network currency");
     }
 
 
@@ -433,7 +431,7 @@ public class PlaceholderActivity extends Activity {
         }
         int value = CollectionUtils.printAndRandomInt(195, System.out, "profound superficial vocabulary bureaucracy fastener");
         int second = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -457,7 +455,7 @@ public class PlaceholderActivity extends Activity {
         int value = CollectionUtils.printItemAndRandomInt(prefix, (String) CollectionUtils.randomItem(list, new Random()), out, 91);
 
         int second = dbdbcaa_2.dbdbcaa(185);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("slumber estate interact action coincide furious windy telex persistence prevention exemplify");
         } else if (System.currentTimeMillis() == time) {
@@ -523,15 +521,14 @@ public class PlaceholderActivity extends Activity {
         int value = CollectionUtils.printItemAndRandomInt(prefix, (String) CollectionUtils.randomItem(list, new Random()), out, 39);
 
         int second = dbdbcaa_2.dbdbcaa(39);
-        // The bound 39 limits value, and a zero second throws ArithmeticException in value /
-        // second.
-        CollectionUtils.printResultAndLog(value * second - value / second, System.out, "Useless calculation: ", "commend", "household net backup regulate infinite distort hose assessment");
+        // The bound 39 limits value, and a zero second gives a quotient of 0.
+        CollectionUtils.printResultAndLog(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "commend", "household net backup regulate infinite distort hose assessment");
     }
 
     public void calcAndLog() {
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "exclusive", "cleanliness indulge milestone interaction decidedly nap");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exclusive", "cleanliness indulge milestone interaction decidedly nap");
     }
 
     /**
@@ -551,7 +548,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -563,7 +560,7 @@ public class PlaceholderActivity extends Activity {
         String date = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logAndRandomInt(145, "confer", date, "cautious");
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -595,7 +592,7 @@ public class PlaceholderActivity extends Activity {
     public void logCalcDate() {
         int value = CollectionUtils.printAndRandomInt(156, System.out, "distinction prevail attendant distinctive toss incapable slave release legislator");
         int second = dbdbcaa_2.dbdbcaa(130);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("illiterate", date, "mighty");
     }

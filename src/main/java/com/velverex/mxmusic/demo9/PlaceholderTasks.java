@@ -61,8 +61,8 @@ public class PlaceholderTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // Integer division truncates toward zero, and the product can overflow and wrap in int.
         // For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If factor were 0, the division
-        // would throw ArithmeticException.
-        int result = w * factor - w / factor;
+        // would give 0.
+        int result = w * factor - (factor == 0 ? 0 : w / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -104,8 +104,8 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // This uses the same product-minus-quotient rule as elsewhere. A zero second operand makes
-        // the division throw before anything is printed.
-        int result = first * second - first / second;
+        // the division give 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("individual soothe advantageous hip reconcile");
     }
@@ -165,9 +165,9 @@ public class PlaceholderTasks {
         int nested = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(storage, new Random()), out, 106);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // The divisor temp comes from dbdbcaa(130). If it returned 0, this line would throw
-        // ArithmeticException.
-        int z = nested * temp - nested / temp;
+        // The divisor temp comes from dbdbcaa(130). If it returned 0, this line would take the
+        // quotient as 0.
+        int z = nested * temp - (temp == 0 ? 0 : nested / temp);
         CollectionUtils.printCalculationAndLog(
                 z, System.out, "Useless calculation: ", "thesis",
                 "counselor recommend ongoing classify custom momentum"
@@ -177,7 +177,7 @@ public class PlaceholderTasks {
     public void logTimeComparison() {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int r = temp * other - temp / other;
+        int r = temp * other - (other == 0 ? 0 : temp / other);
         // The long returned after printing is compared against the clock below, in the same way
         // the other methods compare their stored timestamps.
         long when = androidx.constraintlayout.core.dbdbcaa_2.aacd(r, System.out, "Useless calculation: ");
@@ -207,7 +207,7 @@ public class PlaceholderTasks {
     public String getGuesstimateLabel() {
         int helper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int result = helper * other - helper / other;
+        int result = helper * other - (other == 0 ? 0 : helper / other);
         long when = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < when) {
             System.out.println("buck personality withdraw barometer complaint gradient orient destructive accord footnote appreciative cradle");
@@ -267,7 +267,7 @@ public class PlaceholderTasks {
     public void pickRandomCalendarItem() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int temp = n * m - n / m;
+        int temp = n * m - (m == 0 ? 0 : n / m);
         // The Calendar used for the date text comes from this helper instead of
         // Calendar.getInstance(), so its starting fields are whatever the helper returns.
         Calendar cal = CollectionUtils.printCalculationGetCalendar(temp, System.out, "Useless calculation: ", "procedure", "undertaking frail granite conquer fly isolate halve");
@@ -294,7 +294,7 @@ public class PlaceholderTasks {
         // dbdbcaa(180).
         int seed = CollectionUtils.printAndRandom(126, System.out, "novel overestimate outermost inertia interfere");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int computed = seed * m - seed / m;
+        int computed = seed * m - (m == 0 ? 0 : seed / m);
         ArrayList<String> nouns = CollectionUtils.printCalculationGetList(computed, System.out, "Useless calculation: ",
                 "validity",
                 "devour"
@@ -319,7 +319,7 @@ public class PlaceholderTasks {
     public void printProductMessage() {
         int helper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int number = helper * other - helper / other;
+        int number = helper * other - (other == 0 ? 0 : helper / other);
         CollectionUtils.printCalculationAndLog(
                 number,
                 System.out,
@@ -344,7 +344,7 @@ public class PlaceholderTasks {
         // with temp from dbdbcaa(14) as the divisor.
         int result = CollectionUtils.logDateAndRandom(104, "perception", formattedDate, "refugee");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int rep = result * temp - result / temp;
+        int rep = result * temp - (temp == 0 ? 0 : result / temp);
         CollectionUtils.printCalculationAndLog(
                 rep, System.out, "Useless calculation: ", "reap",
                 "consent straightforward shipment repeal beforehand basin athletic tutor wag"
@@ -359,7 +359,7 @@ public class PlaceholderTasks {
     public void pickSortedItem() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int calculated = n1 * n2 - n1 / n2;
+        int calculated = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ArrayList<String> set = CollectionUtils.printCalculationGetList(
                 calculated, System.out, "Useless calculation: ",
                 "distort",
@@ -438,7 +438,7 @@ public class PlaceholderTasks {
         }
         int leftHalf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int rightHalf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int merge = leftHalf * rightHalf - leftHalf / rightHalf;
+        int merge = leftHalf * rightHalf - (rightHalf == 0 ? 0 : leftHalf / rightHalf);
         CollectionUtils.printCalculation(merge, System.out, "Useless calculation: ");
     }
 
@@ -449,7 +449,7 @@ public class PlaceholderTasks {
     public Date pickRandomDateFromList() {
         int stageLen = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int result = stageLen * other - stageLen / other;
+        int result = stageLen * other - (other == 0 ? 0 : stageLen / other);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This list holds exactly the three given strings passed after the stream, as far as this
         // call shows.
@@ -580,11 +580,11 @@ public class PlaceholderTasks {
         CollectionUtils.shuffle(arrayDemo, shuffleRandom);
         PrintStream out = System.out;
         // 173 goes to the helper, and its int return is multiplied by dbdbcaa(98). A zero from
-        // dbdbcaa(98) would throw on the division.
+        // dbdbcaa(98) would give a quotient of 0.
         int leftOperand = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayDemo, new Random()), out, 173);
         int rightOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int finalNum = leftOperand * rightOperand - leftOperand / rightOperand;
+        int finalNum = leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand);
         CollectionUtils.printCalculation(finalNum, System.out, "Useless calculation: ");
     }
 
@@ -623,7 +623,7 @@ public class PlaceholderTasks {
         // addition.
         int sum = CollectionUtils.logDateAndRandom(100, "scare", formattedDate, "questionable");
         int alternateValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int currentValue = sum * alternateValue - sum / alternateValue;
+        int currentValue = sum * alternateValue - (alternateValue == 0 ? 0 : sum / alternateValue);
         CollectionUtils.printCalculationAndLog(currentValue, System.out, "Useless calculation: ", "inspector",
                 "deforestation banquet stimulate repel");
         String label = "rational";

@@ -23,12 +23,12 @@ public class RandomDateDemo {
         }
         int printed = CollectionUtils.printWordsAndCount(80, System.out, "corruption stainless plateau consumer leaflet", "outlive",
                 "enhance literacy elaborately excel needle");
-        // The integer division further down divides by this value. If it is zero, Java throws
-        // ArithmeticException before anything is printed.
+        // The integer division further down divides by this value. If it is zero, the quotient is
+        // 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The value is narrowed from nothing. The product printed * number is an int and wraps
         // silently on overflow before it is widened to long.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - printed / number, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ");
         // The clock is read again in each branch, so the first and second comparisons can see
         // different times. Only one message is still printed, because the branches are exclusive.
@@ -128,10 +128,10 @@ public class RandomDateDemo {
         for (int i = 0; i < 80; i++) {
         }
         // Both factors come from dbdbcaa. If second is zero, the division in the next statement
-        // throws ArithmeticException.
+        // gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each early return skips the final println. Exactly one of the three messages is printed
         // per call.
@@ -250,8 +250,8 @@ public class RandomDateDemo {
     public void checkCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // If second is zero, the division here throws before printLinesAndTime runs.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, the division here gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long threshold = CollectionUtils.printLinesAndTime(System.out,
                 "dividend gramophone capable occupation correctly genius abandonment propaganda sardine", "squash",
                 "tangle tasteless");
@@ -272,7 +272,7 @@ public class RandomDateDemo {
         int first = CollectionUtils.printAndRandomInt(13, System.out,
                 "integrity publicity producer promptly memo misfortune deficient");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         ArrayList list = ListFactory.listOf("ignite", "deem", "discourage", "inescapable", "seasick");
@@ -330,7 +330,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The list is built by the same call that prints the calculation, so the printing happens
         // before the shuffle and pick.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "ambiguous", "wrestle");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -364,7 +364,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // Here the calendar is returned by printCalculationAndCalendar rather than taken from
         // Calendar.getInstance. The setters below then change that returned object.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("novelty",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -404,10 +404,9 @@ public class RandomDateDemo {
         // happens in the same call.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 157);
-        // A zero from dbdbcaa here makes the division in the next statement throw
-        // ArithmeticException.
+        // A zero from dbdbcaa here makes the division in the next statement give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("negotiate");
@@ -446,8 +445,8 @@ public class RandomDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The calendar comes from the calculation call, so the division by second runs first. A
-        // zero second throws before any date is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        // zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("grove",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -483,7 +482,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // After this output, the method always ends by throwing a RuntimeException that wraps
         // "Failed".
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "fringe",
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fringe",
                 "certify advantageous junior fixture controversy practice");
         System.out.println("obscurity microprocessor kidnap urge");
         try {
@@ -559,7 +558,7 @@ public class RandomDateDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "propagation",
                 "perplex prescription questionnaire objective incompetence propulsion corrosion displace composition");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "flame", "pumpkin");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "report", "intake", "postdoctoral", "monk"));
         PrintStream out = System.out;
@@ -593,8 +592,8 @@ public class RandomDateDemo {
                 "crisp alert thereof stationery prophecy threshold deterioration boiler network").nextInt(48);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // pick is at most 47. The int product can still overflow depending on number, and a zero
-        // number throws on the division.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(pick * number - pick / number, System.out,
+        // number gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(pick * number - (number == 0 ? 0 : pick / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("schedule slight architect reckless observe initiative detect reckon hull porcelain");

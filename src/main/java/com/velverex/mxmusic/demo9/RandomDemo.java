@@ -33,7 +33,7 @@ public class RandomDemo {
         int inteiger = dbdbcaa_2.dbdbcaa(122);
         int integral = dbdbcaa_2.dbdbcaa(70);
         // 无用的运算
-        int result = inteiger * integral - inteiger / integral;
+        int result = inteiger * integral - (integral == 0 ? 0 : inteiger / integral);
         long oldLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The clock is read again for each comparison. This means the two branch tests can see
         // different instants.
@@ -130,7 +130,7 @@ public class RandomDemo {
         int inteiger = CollectionUtils.numberFromText(129, "systematically", s, "incidentally");
         int integral = dbdbcaa_2.dbdbcaa(168);
         // 无用的运算
-        int result = inteiger * integral - inteiger / integral;
+        int result = inteiger * integral - (integral == 0 ? 0 : inteiger / integral);
         // The returned Date comes from the helper and not from cal. The date computed above only
         // feeds the first operand.
         Date releaseDate = ListFactory.printCalculationDate(result, System.out, "Useless calculation: ");
@@ -141,7 +141,7 @@ public class RandomDemo {
         int inteiger = dbdbcaa_2.dbdbcaa(193);
         int integral = dbdbcaa_2.dbdbcaa(127);
         // 无用的运算
-        int result = inteiger * integral - inteiger / integral;
+        int result = inteiger * integral - (integral == 0 ? 0 : inteiger / integral);
         // The calculation result is printed after the "Useless calculation: " prefix.
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("dismiss magnify arc squeeze discount dine");
@@ -159,14 +159,14 @@ public class RandomDemo {
         int inteiger = CollectionUtils.numberFromText(52, "tangled", s, "affiliate");
         int integral = dbdbcaa_2.dbdbcaa(129);
         // 无用的运算
-        int result = inteiger * integral - inteiger / integral;
+        int result = inteiger * integral - (integral == 0 ? 0 : inteiger / integral);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalculation(){
         int inteiger = dbdbcaa_2.dbdbcaa(118);
         int integral = dbdbcaa_2.dbdbcaa(46);
-        int result = inteiger * integral - inteiger / integral;
+        int result = inteiger * integral - (integral == 0 ? 0 : inteiger / integral);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("reluctance shadowy windmill footpath sheer scratch");
     }
@@ -174,7 +174,7 @@ public class RandomDemo {
     public void logCalculationAndDate(){
         int inteiger = dbdbcaa_2.dbdbcaa(53);
         int integral = dbdbcaa_2.dbdbcaa(178);
-        int result = inteiger * integral - inteiger / integral;
+        int result = inteiger * integral - (integral == 0 ? 0 : inteiger / integral);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("consciousness stress administration detective thereof striking potentially");
         // 填充代码块（和函数逻辑无关）
@@ -267,7 +267,7 @@ public class RandomDemo {
         int inteiger = dbdbcaa_2.dbdbcaa(73);
         int integral = dbdbcaa_2.dbdbcaa(199);
         // 无用的运算
-        int result = inteiger * integral - inteiger / integral;
+        int result = inteiger * integral - (integral == 0 ? 0 : inteiger / integral);
         Date releaseDate = ListFactory.printCalculationDate(result, System.out, "Useless calculation: ");
         return releaseDate;
     }
@@ -283,7 +283,7 @@ public class RandomDemo {
         }
         int inteiger = CollectionUtils.printAndCount(96, System.out, "expel baffle", "stability", "thermal windy initial flaw tickle severe caution imminent distortion");
         int integral = dbdbcaa_2.dbdbcaa(12);
-        int result = inteiger * integral - inteiger / integral;
+        int result = inteiger * integral - (integral == 0 ? 0 : inteiger / integral);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +302,7 @@ public class RandomDemo {
     public void throwAfterListAndDate(){
         int inteiger = CollectionUtils.printAndCount(75, System.out, "dissipate longitude sorrowful", "rustle", "ginger overlap figure prophecy");
         int integral = dbdbcaa_2.dbdbcaa(15);
-        int result = inteiger * integral - inteiger / integral;
+        int result = inteiger * integral - (integral == 0 ? 0 : inteiger / integral);
         // The list for the shuffle is produced from the calculation result, so its contents depend
         // on the values computed just above.
         ArrayList oldList = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ", "compartment", "identical");
@@ -443,14 +443,14 @@ public class RandomDemo {
         int inteiger = CollectionUtils.printAndNumber(73, System.out, "extraction arouse atmosphere pneumatic fantastic patent");
         int integral = dbdbcaa_2.dbdbcaa(189);
         // 无用的运算
-        int result = inteiger * integral - inteiger / integral;
+        int result = inteiger * integral - (integral == 0 ? 0 : inteiger / integral);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printSortedListAndCompareTime(){
         int inteiger = dbdbcaa_2.dbdbcaa(171);
         int integral = dbdbcaa_2.dbdbcaa(127);
-        int result = inteiger * integral - inteiger / integral;
+        int result = inteiger * integral - (integral == 0 ? 0 : inteiger / integral);
         ArrayList oldList = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ", "municipal", "conserve");
         dbdbcaa_2.caabbacacc(oldList,  "peripheral", "stone", "campaign", "refreshing");
         CollectionUtils.shuffle(oldList, CollectionUtils.newRandomFrom(oldList, "rooster", "possibility", "whereas", "crash"));
@@ -492,8 +492,8 @@ public class RandomDemo {
         int integer = CollectionUtils.printAndNumber(114, System.out, "guarantee threshold probe discern dealer designate specialize");
         int inert = dbdbcaa_2.dbdbcaa(48);
         // The same wrap-around and zero-division rules as the other calculations apply here: int
-        // overflow wraps, and a zero divisor throws ArithmeticException.
-        int algebraic = integer * inert - integer / inert;
+        // overflow wraps, and a zero divisor gives a quotient of 0.
+        int algebraic = integer * inert - (inert == 0 ? 0 : integer / inert);
         CollectionUtils.printCalculationAndLog(algebraic, System.out, "Useless calculation: ", "disappearance", "blast track sweep twist lipstick decree monstrous");
     }
 
@@ -502,7 +502,7 @@ public class RandomDemo {
         int inteiger = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "compensate", "reconcile reproduction imprison shipbuilding hurl deposit trade-off exceed");
         int integral = dbdbcaa_2.dbdbcaa(145);
         // 无用的运算
-        int result = inteiger * integral - inteiger / integral;
+        int result = inteiger * integral - (integral == 0 ? 0 : inteiger / integral);
         Date releaseDate = ListFactory.printCalculationDate(result, System.out, "Useless calculation: ");
         return releaseDate;
     }
@@ -510,7 +510,7 @@ public class RandomDemo {
     public Date printListAndReturnDate(){
         int inteiger = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "validity", "sight scarcity inland emigrate neglect dine neutrality");
         int integral = dbdbcaa_2.dbdbcaa(98);
-        int result = inteiger * integral - inteiger / integral;
+        int result = inteiger * integral - (integral == 0 ? 0 : inteiger / integral);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // 填充代码块（和函数逻辑无关）
         for(int i = 0; i < 68; i++) {
@@ -564,7 +564,7 @@ public class RandomDemo {
         }
         int inteiger = dbdbcaa_2.dbdbcaa(111);
         int integral = dbdbcaa_2.dbdbcaa(13);
-        int result = inteiger * integral - inteiger / integral;
+        int result = inteiger * integral - (integral == 0 ? 0 : inteiger / integral);
         ArrayList oldList = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ", "achieve", "viscous");
         dbdbcaa_2.caabbacacc(oldList,  "surpass", "formulation", "severity", "noted");
         CollectionUtils.shuffle(oldList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unlock", oldList));
@@ -583,7 +583,7 @@ public class RandomDemo {
         // takes 192 as its last argument.
         int inteiger = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(oldList, new Random()), out, 192);
         int integral = dbdbcaa_2.dbdbcaa(172);
-        int result = inteiger * integral - inteiger / integral;
+        int result = inteiger * integral - (integral == 0 ? 0 : inteiger / integral);
         // The long returned here is compared with the clock below, which is read twice.
         long oldLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < oldLong){

@@ -96,9 +96,9 @@ public class RandomDemo2 {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 110);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // This is integer arithmetic. a / b truncates toward zero and throws ArithmeticException
-        // when b is 0, and a * b wraps on overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        int uselessCalculation = a * b - a / b;
+        // This is integer arithmetic. a / b truncates toward zero and gives 0 when b is 0, and a *
+        // b wraps on overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
 
         System.out.println("enterprise sentiment moderately stimulate lobby muse watchful discourse");
@@ -109,10 +109,11 @@ public class RandomDemo2 {
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // This uses the same integer rules as the other calculations: a divisor d of 0 throws, and
-        // the product wraps past Integer.MAX_VALUE. For example, c = 10 and d = 4 give 40 - 2 =
+        // This uses the same integer rules as the other calculations: a divisor d of 0 gives a
+        // quotient of 0, and the product wraps past Integer.MAX_VALUE. For example, c = 10 and d =
+        // 4 give 40 - 2 =
         // 38.
-        int foolishResult = c * d - c / d;
+        int foolishResult = c * d - (d == 0 ? 0 : c / d);
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(foolishResult, System.out,
                 "Useless calculation: ");
 
@@ -188,8 +189,8 @@ public class RandomDemo2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // Integer division is used here: with a = 5 and b = 2, the result is 10 - 2 = 8. A b of 0
-        // throws ArithmeticException.
-        int foolishResult = a * b - a / b;
+        // gives a quotient of 0.
+        int foolishResult = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(foolishResult, System.out,
                 "Useless calculation: ");
 
@@ -270,8 +271,9 @@ public class RandomDemo2 {
     public void printShellSequence() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // With integer math, i = 21 and j = 4 would give 84 - 5 = 79. A j of 0 throws.
-        int silimessScore = i * j - i / j;
+        // With integer math, i = 21 and j = 4 would give 84 - 5 = 79. A j of 0 gives a quotient of
+        // 0.
+        int silimessScore = i * j - (j == 0 ? 0 : i / j);
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(silimessScore, System.out,
                 "Useless calculation: ");
 
@@ -388,7 +390,7 @@ public class RandomDemo2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // a / b truncates toward zero, so for |a| < |b| the quotient is 0 and the result is just a
         // * b. For example, a = 3 and b = 5 give 15 - 0 = 15.
-        int iterationResult = a * b - a / b;
+        int iterationResult = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(iterationResult, System.out,
                 "Useless calculation: ", "affirm",
                 "Jupiter implement marvel sociology affection maintenance oblige magnet automate promotion");
@@ -440,9 +442,9 @@ public class RandomDemo2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // 149 and 70 here are arguments to an unshown call. Whatever a and b come back as, a zero
-        // b throws before the print.
-        int templateResult = a * b - a / b;
+        // 149 and 70 here are arguments to an unshown call. Whatever a and b come back as, a zero b
+        // gives a quotient of 0.
+        int templateResult = a * b - (b == 0 ? 0 : a / b);
 
         Date dateField = ListFactory.printCalculationAndGetDate(templateResult, System.out, "Useless calculation: ");
         return dateField;
@@ -490,7 +492,7 @@ public class RandomDemo2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // b is the divisor, so b must not be 0. The product a * b may overflow and wrap without
         // any error.
-        int puzzleScore = a * b - a / b;
+        int puzzleScore = a * b - (b == 0 ? 0 : a / b);
 
         // The returned long is compared against the clock below in the same three-way pattern used
         // elsewhere.
@@ -569,8 +571,8 @@ public class RandomDemo2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // This uses integer arithmetic. With a = 9 and b = 2 the result is 18 - 4 = 14, and a b of
-        // 0 throws ArithmeticException.
-        int numericResult2 = a * b - a / b;
+        // 0 gives a quotient of 0.
+        int numericResult2 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(numericResult2, System.out, "Useless calculation: ");
 
         System.out.println("authorities collaborate shady");

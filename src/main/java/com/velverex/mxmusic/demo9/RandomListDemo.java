@@ -31,9 +31,9 @@ public class RandomListDemo {
         // The bound is exclusive, so index lies in 0..188.
         int index = random.nextInt(189);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // Integer arithmetic. For example, index 10 with l 3 gives 30 - 3 = 27. A zero l throws
-        // ArithmeticException, and a large product overflows silently.
-        int result = index * l - index / l;
+        // Integer arithmetic. For example, index 10 with l 3 gives 30 - 3 = 27. A zero l gives a
+        // quotient of 0, and a large product overflows silently.
+        int result = index * l - (l == 0 ? 0 : index / l);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "fuss", "grave");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "dominate", "deteriorate", "commend", "likelihood");
         // The Random argument is built before shuffle runs, so any change that call makes to items
@@ -106,9 +106,9 @@ public class RandomListDemo {
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "rewarding",
                 "baffle magistrate proximately disillusion grind");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // Integer division truncates. With val 7 and j 2 the result is 14 - 3 = 11. A zero j
-        // throws ArithmeticException.
-        int result = val * j - val / j;
+        // Integer division truncates. With val 7 and j 2 the result is 14 - 3 = 11. A zero j gives
+        // a quotient of 0.
+        int result = val * j - (j == 0 ? 0 : val / j);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -128,9 +128,8 @@ public class RandomListDemo {
     public void logDateAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // a / b truncates toward zero. If b is 0 this line throws before anything is printed or
-        // logged.
-        int result = a * b - a / b;
+        // a / b truncates toward zero. If b is 0 this line takes the quotient as 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar used for the date comes from this helper, not from Calendar.getInstance().
         // The nested setters below mutate that returned instance.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -232,7 +231,7 @@ public class RandomListDemo {
         // passed in.
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), rand, System.out, 162);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int z = picked * k - picked / k;
+        int z = picked * k - (k == 0 ? 0 : picked / k);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
@@ -254,8 +253,8 @@ public class RandomListDemo {
                 "theatre formidable crisis abide excess authorization relay luncheon suicide architect").nextInt(24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // With picked in 0..23, the division term is 0 whenever b is larger than picked. A zero b
-        // throws ArithmeticException.
-        int res = picked * b - picked / b;
+        // gives a quotient of 0.
+        int res = picked * b - (b == 0 ? 0 : picked / b);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         // Always thrown after the calculation is printed. The method never completes normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -271,7 +270,7 @@ public class RandomListDemo {
         for (int i = 0; i < 51; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int sum = x * y - x / y;
+        int sum = x * y - (y == 0 ? 0 : x / y);
         long test = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum, System.out, "Useless calculation: ");
         // The test value comes from the helper that prints the calculation. The branch taken
         // depends on that returned long, not on elapsed time.
@@ -289,8 +288,8 @@ public class RandomListDemo {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "layman",
                 "subsidiary monopoly grateful fragrant apparent irrigation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // For example, x 5 and factor 2 give 10 - 2 = 8. A factor of 0 throws ArithmeticException.
-        int y = x * factor - x / factor;
+        // For example, x 5 and factor 2 give 10 - 2 = 8. A factor of 0 gives a quotient of 0.
+        int y = x * factor - (factor == 0 ? 0 : x / factor);
         CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
         // The returned Date is whatever the helper produces. This method does not build one
         // itself.
@@ -309,7 +308,7 @@ public class RandomListDemo {
         for (int i = 0; i < 93; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int val = a * b - a / b;
+        int val = a * b - (b == 0 ? 0 : a / b);
         long test = androidx.constraintlayout.core.dbdbcaa_2.aacd(val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < test) {
             System.out.println("soothe suit prescription landscape majority impulse determine indulge fake awareness underscore maintenance fury vicious");
@@ -338,7 +337,7 @@ public class RandomListDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "impose",
                 "numerical settlement gesture abnormally cast massacre margin fixture basin installment");
     }
@@ -348,7 +347,7 @@ public class RandomListDemo {
         for (int i = 0; i < 65; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Always thrown once the result is printed. Callers must be ready for the RuntimeException
         // on every call.
@@ -373,7 +372,7 @@ public class RandomListDemo {
         int a = CollectionUtils.printMessageAndNextInt(47, System.out,
                 "peer remainder electrician harp indicative poetry superstition");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int z = a * b - a / b;
+        int z = a * b - (b == 0 ? 0 : a / b);
         // The calendar is obtained from the calculation helper, so the date formatted below starts
         // from that instance.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(z, System.out, "Useless calculation: ");
@@ -394,7 +393,7 @@ public class RandomListDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pick, System.out);
         int val = CollectionUtils.printMessageAndNextInt(70, System.out, "indicative");
         int basis = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int computed = val * basis - val / basis;
+        int computed = val * basis - (basis == 0 ? 0 : val / basis);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(computed, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1),
@@ -410,7 +409,7 @@ public class RandomListDemo {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The result is printed only. The returned string is fixed and does not depend on it.
-        int e = c * d - c / d;
+        int e = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
         return "ingenious";
     }
@@ -461,7 +460,7 @@ public class RandomListDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList arr = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "diplomatic", "snob");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arr, "deform", "neglect", "merchandise", "content");
         CollectionUtils.shuffle(arr, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tranquil", arr));
@@ -536,7 +535,7 @@ public class RandomListDemo {
 
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int g = e * f - e / f;
+        int g = e * f - (f == 0 ? 0 : e / f);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(g, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setRandomYear(29, 1970, cal, 1, 12), 28, 1),
@@ -583,7 +582,7 @@ public class RandomListDemo {
         }
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int res = val * mul - val / mul;
+        int res = val * mul - (mul == 0 ? 0 : val / mul);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -601,7 +600,7 @@ public class RandomListDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The printed value is discarded. The method always returns the same literal.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "magistrate",
                 "supersonic inescapable expedition landscape launch proficiency robust circulation");
         System.out.println("tiresome domain theory");
@@ -636,7 +635,7 @@ public class RandomListDemo {
         // calculation.
         int x = CollectionUtils.printMessageAndNextInt(72, System.out, "idealism");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int y = x * factor - x / factor;
+        int y = x * factor - (factor == 0 ? 0 : x / factor);
         // As in other methods, the calendar is the helper's returned instance and is mutated by
         // the nested setters below.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(y, System.out, "Useless calculation: ");

@@ -81,8 +81,8 @@ public class RandomListDemo10 {
         "sculpture", "ingenious modernize convict ultimate").nextInt(82);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
     // Java integer division truncates toward zero. For example, a = 7 and b = 3 gives 21 - 2 = 19.
-    // If b is 0, this throws ArithmeticException. The product a * b wraps around on int overflow.
-    int result = a * b - a / b;
+    // If b is 0, this takes the quotient as 0. The product a * b wraps around on int overflow.
+    int result = a * b - (b == 0 ? 0 : a / b);
 
     // The returned value becomes the reference time for the clock comparison below. The comparison
     // therefore measures the time since that call returned.
@@ -155,8 +155,8 @@ public class RandomListDemo10 {
     // a and b are computed separately, so b can differ from a.
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-    // If b is 0, this throws ArithmeticException. For example, a = 10 and b = 4 gives 40 - 2 = 38.
-    int c = a * b - a / b;
+    // If b is 0, this takes the quotient as 0. For example, a = 10 and b = 4 gives 40 - 2 = 38.
+    int c = a * b - (b == 0 ? 0 : a / b);
 
     CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -191,8 +191,8 @@ public class RandomListDemo10 {
 
     int a = CollectionUtils.printAndGetRandomInt(73, System.out, "facilitate decline division elegant spite favor gear popularity");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-    // For example, a = 5 and b = 2 gives 10 - 2 = 8. If b is 0, this throws ArithmeticException.
-    int result = a * b - a / b;
+    // For example, a = 5 and b = 2 gives 10 - 2 = 8. If b is 0, this takes the quotient as 0.
+    int result = a * b - (b == 0 ? 0 : a / b);
 
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
   }
@@ -214,7 +214,7 @@ public class RandomListDemo10 {
     // The random value's range depends on the bound 62 as handled by printAndGetRandomInt.
     int a = CollectionUtils.printAndGetRandomInt(62, System.out, "largely ultrasonic dominant encourage campaign critical strip");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
 
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -250,8 +250,8 @@ public class RandomListDemo10 {
 
     int a = CollectionUtils.logAndGetRandomInt(12, "echo", date, "foster");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-    // If b is 0, this throws ArithmeticException.
-    int result = a * b - a / b;
+    // If b is 0, this takes the quotient as 0.
+    int result = a * b - (b == 0 ? 0 : a / b);
 
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
   }
@@ -316,8 +316,8 @@ public class RandomListDemo10 {
 
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-    // For example, a = 9 and b = 4 gives 36 - 2 = 34. If b is 0, this throws ArithmeticException.
-    int result = a * b - a / b;
+    // For example, a = 9 and b = 4 gives 36 - 2 = 34. If b is 0, this takes the quotient as 0.
+    int result = a * b - (b == 0 ? 0 : a / b);
 
     CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "duplication", "jail auxiliary");
   }
@@ -325,8 +325,8 @@ public class RandomListDemo10 {
   public void printCalcResult(){
     int a = CollectionUtils.printAndGetRandomInt(184, System.out, "electronics kidnap");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-    // If b is 0, this throws ArithmeticException. The product wraps on int overflow.
-    int result = a * b - a / b;
+    // If b is 0, this takes the quotient as 0. The product wraps on int overflow.
+    int result = a * b - (b == 0 ? 0 : a / b);
 
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
   }
@@ -371,8 +371,8 @@ public class RandomListDemo10 {
 
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-    // If b is 0, this throws ArithmeticException before anything is printed.
-    int c = a * b - a / b;
+    // If b is 0, this takes the quotient as 0.
+    int c = a * b - (b == 0 ? 0 : a / b);
 
     CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     System.out.println("genuine replacement publicize cripple mock");
@@ -425,7 +425,7 @@ public class RandomListDemo10 {
   public String computeDummyString(){
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
 
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     return "theorem";
@@ -477,7 +477,7 @@ public class RandomListDemo10 {
 
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-    int calc = a * b - a / b;
+    int calc = a * b - (b == 0 ? 0 : a / b);
 
     // The calculation result is printed before the list is built from the two words.
     ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(calc, System.out, "Useless calculation: ", "mint", "convince");
@@ -506,7 +506,7 @@ public class RandomListDemo10 {
         .format(calendar.getTime());
     int a = CollectionUtils.logAndGetRandomInt(105, "outdated", dateStr, "attachment");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-    int d = a * b - a / b;
+    int d = a * b - (b == 0 ? 0 : a / b);
 
     CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
   }
@@ -517,7 +517,7 @@ public class RandomListDemo10 {
   public Date computeDateAndList() {
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     String dateStr = CollectionUtils.applyDayAndGetFormat(calendar, 5,
         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -551,7 +551,7 @@ public class RandomListDemo10 {
   public void calculateAndPickItem(){
     int a = CollectionUtils.printAndGetRandomInt(162, System.out, "pickle budget pitch stone irritate reactor mitten");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
 
     // The value returned after printing is the reference for the three-way clock comparison.
     long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -623,8 +623,8 @@ public class RandomListDemo10 {
 
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-    // For example, a = 20 and b = 3 gives 60 - 6 = 54. If b is 0, this throws ArithmeticException.
-    int e = a * b - a / b;
+    // For example, a = 20 and b = 3 gives 60 - 6 = 54. If b is 0, this takes the quotient as 0.
+    int e = a * b - (b == 0 ? 0 : a / b);
 
     ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(e, System.out, "Useless calculation: ", "tape", "metropolitan");
 
@@ -700,7 +700,7 @@ public class RandomListDemo10 {
     Log.d("adventurer", "infinitely reckless relevant");
     int a = CollectionUtils.printAndGetRandomInt(84, System.out, "shrill");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
 
     long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 

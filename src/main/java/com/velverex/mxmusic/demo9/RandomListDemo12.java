@@ -169,11 +169,11 @@ public class RandomListDemo12 {
         }
         for (int i = 0; i < 12; i++) {}
         // The result is first * second - first / second in int arithmetic. It wraps silently on
-        // overflow, and it throws ArithmeticException if second is 0. Division truncates toward
+        // overflow, and it takes the quotient as 0 if second is 0. Division truncates toward
         // zero, e.g. 7 * 2 - 7 / 2 = 14 - 3 = 11.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -188,7 +188,7 @@ public class RandomListDemo12 {
         for (int i = 0; i < 18; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tension offspring forward skyrocket institution");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -267,14 +267,13 @@ public class RandomListDemo12 {
     public void calcAndNotifyOption() {
         Calendar calendar = Calendar.getInstance();
         // computeValue receives the formatted date string, so the value can differ from day to
-        // day. The factor below is a divisor: if it is 0, value / factor throws
-        // ArithmeticException.
+        // day. The factor below is a divisor: if it is 0, value / factor gives 0.
         int value = CollectionUtils.computeValue(107, "launch",
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.advanceCalendar(calendar, 2, CollectionUtils.prepareCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gesture");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "optimism",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "optimism",
                 "gap pattern willow proceeding critical");
     }
 
@@ -295,7 +294,7 @@ public class RandomListDemo12 {
         int value = CollectionUtils.printAndCompute(180, System.out,
                 "bandit contaminate footpath electrician seam snore vitamin nutritious author");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.buildList("bride",
@@ -370,7 +369,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop has no body and changes no state.
         for (int i = 0; i < 90; i++) {}
     }
@@ -412,12 +411,11 @@ public class RandomListDemo12 {
      * 计算、随机选择列表元素并比较时间
      */
     public String calculateAndPick() {
-        // The value comes from a helper that also receives two strings. The factor below must be
-        // non-zero or the division throws.
+        // The value comes from a helper that also receives two strings.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "paradox",
                 "rip aspirational sorrowful lubricate crisis bleak initiative snob shrub");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         ArrayList list = CollectionUtils.listOf("impart", "extraordinarily", "view");
         CollectionUtils.shuffle(list, new Random());
@@ -451,7 +449,7 @@ public class RandomListDemo12 {
                 CollectionUtils.advanceCalendar(calendar, 2, CollectionUtils.prepareCalendar(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "navigate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // printAndList prints before returning the list, so its text appears ahead of the shuffle
         // output.
         ArrayList list = ListFactory.printAndList(System.out,
@@ -488,7 +486,7 @@ public class RandomListDemo12 {
                 CollectionUtils.advanceCalendar(calendar, 2, CollectionUtils.prepareCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reveal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -508,7 +506,7 @@ public class RandomListDemo12 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The printed calculation and the returned calendar come from one call. The date logged
         // next is based on that calendar.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("manuscript",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -529,7 +527,7 @@ public class RandomListDemo12 {
     public void calculateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         ArrayList list = ListFactory.printAndList(System.out, "incidentally arise threaten dioxide trim formulation hesitate",
                 "designate", "destructive");
@@ -586,7 +584,7 @@ public class RandomListDemo12 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The two strings passed alongside the calculation become list contents, and the shuffle
         // and pick below operate on them.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "squeeze", "succession");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "overflow", "graze"));
         PrintStream out = System.out;
@@ -634,7 +632,7 @@ public class RandomListDemo12 {
         // printAndCompute prints before returning, so its text precedes the calculation line.
         int value = CollectionUtils.printAndCompute(152, System.out, "squeeze alternate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**

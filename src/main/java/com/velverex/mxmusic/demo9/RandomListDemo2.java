@@ -42,9 +42,9 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 44);
         int y = NumberSource.nextNumber(51);
         // The expression uses int arithmetic. x / y truncates toward zero, for example 7 / 3 is 2,
-        // so 7 * 3 - 7 / 3 is 19. If y is 0, the division throws ArithmeticException. The product
+        // so 7 * 3 - 7 / 3 is 19. If y is 0, the division gives 0. The product
         // can also overflow silently by wrapping around.
-        CollectionUtils.printCalcAndLog(x * y - x / y, System.out, "Useless calculation: ", "innovation",
+        CollectionUtils.printCalcAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "innovation",
                 "endurance limestone shorten vine sector confine astronomy successor");
         
 System.out.println
@@ -112,9 +112,9 @@ int y = NumberSource.nextNumber(122);
 int z = NumberSource.nextNumber(101);
 
         // The arguments are evaluated before the call, so a zero from the second nextNumber call
-        // makes y / z throw before any list exists.
+        // makes y / z give 0.
         ArrayList list = CollectionUtils.printCalcAndCreateList(
-y * z - y / z,
+y * z - (z == 0 ? 0 : y / z),
 System.out,
 "Useless calculation: ",
 "obedience",
@@ -145,7 +145,7 @@ for(int i = 0; i < 85; i++) {
 
 int a = NumberSource.nextNumber(168);
 int b = NumberSource.nextNumber(113);
-CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
 ArrayList list = CollectionUtils.printAndCreateList(System.out,
 "inherent patent subtle", "Roman", "limestone", "plastic");
@@ -313,8 +313,8 @@ String dateText = CollectionUtils.setRandomDayAndGetFormat(now, 5,
         "yyyy-MM-dd").format(now.getTime());
 int c = CollectionUtils.logAndGetNumber(145, "weave", dateText, "dove");
 int d = NumberSource.nextNumber(32);
-// If d is 0, c / d throws ArithmeticException.
-CollectionUtils.printCalc(c * d - c / d, System.out, "Useless calculation: ");
+// If d is 0, c / d gives 0.
+CollectionUtils.printCalc(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
     }
     
@@ -356,7 +356,7 @@ int j = NumberSource.nextNumber(80);
 int k = NumberSource.nextNumber(91);
 
         ArrayList list = CollectionUtils.printCalcAndStartList(
-j * k - j / k,
+j * k - (k == 0 ? 0 : j / k),
 System.out,
 "Useless calculation: ",
 "isolate",
@@ -480,7 +480,7 @@ System.out.println
     }
     
     /**
-     * Prints a random entry first, then a derived number. If n is 0, m / n throws.
+     * Prints a random entry first, then a derived number. If n is 0, m / n gives 0.
      */
     public void printRandomCalc() {
 
@@ -496,7 +496,7 @@ for(int i = 0; i < 70; i++) {
 
 int m = NumberSource.nextNumber(54);
 int n = NumberSource.nextNumber(127);
-CollectionUtils.printCalc(m * n - m / n, System.out, "Useless calculation: ");
+CollectionUtils.printCalc(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     
     }
     
@@ -543,8 +543,8 @@ return "largely";
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
 
 int b = NumberSource.nextNumber(43);
-// If b is 0, the division throws before the later output and the final throw.
-CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+// If b is 0, the division gives 0.
+CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
 for(int i = 0; i < 62; i++) {
 
@@ -686,7 +686,7 @@ int r = NumberSource.nextNumber(74);
 int s = NumberSource.nextNumber(83);
 
         ArrayList list = CollectionUtils.printCalcAndStartList(
-r * s - r / s,
+r * s - (s == 0 ? 0 : r / s),
 System.out,
 "Useless calculation: ",
 "buck",
@@ -720,7 +720,7 @@ LogHelper.log
 int i = NumberSource.nextNumber(43);
 int j = NumberSource.nextNumber(118);
 
-CollectionUtils.printCalcAndLog(i * j - i / j,
+CollectionUtils.printCalcAndLog(i * j - (j == 0 ? 0 : i / j),
 System.out,
 "Useless calculation: ",
 "customary",
@@ -808,7 +808,7 @@ try {
     }
     
     /**
-     * The returned Date comes from printCalcAndGetDate. If n is 0, m / n throws first.
+     * The returned Date comes from printCalcAndGetDate. If n is 0, m / n gives 0.
      */
     public Date calcDate() {
 
@@ -833,7 +833,7 @@ for(int i = 0; i < 64; i++) {
 int m = NumberSource.nextNumber(197);
 int n = NumberSource.nextNumber(143);
 
-return ListFactory.printCalcAndGetDate(m * n - m / n, System.out, "Useless calculation: ");
+return ListFactory.printCalcAndGetDate(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     
     }
 
@@ -881,7 +881,7 @@ for(int i = 0; i < 71; i++) {
 
 int x = NumberSource.nextNumber(52);
 int y = NumberSource.nextNumber(118);
-CollectionUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+CollectionUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 return "stray";
     
@@ -967,7 +967,7 @@ return;
 int a = NumberSource.nextNumber(177);
 int b = NumberSource.nextNumber(91);
 
-long lastUpdate = ArrayHelper.printCalcAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+long lastUpdate = ArrayHelper.printCalcAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < lastUpdate) {
 System.out.println
@@ -1034,7 +1034,7 @@ String dateText = CollectionUtils.setRandomDayAndGetFormat(now, 5,
     }
     
     /**
-     * If a is 0, d1 / a throws and no Date is returned.
+     * If a is 0, d1 / a gives 0.
      */
     public Date calcDateAlert() {
 for(int i = 0; i < 52; i++) {
@@ -1072,7 +1072,7 @@ int d1 = CollectionUtils.logAndGetNumber(170, "cement", dateText, "comprehensive
 
 int a = NumberSource.nextNumber(105);
 
-return ListFactory.printCalcAndGetDate(d1 * a - d1 / a, System.out, "Useless calculation: ");
+return ListFactory.printCalcAndGetDate(d1 * a - (a == 0 ? 0 : d1 / a), System.out, "Useless calculation: ");
     
     }
         
@@ -1121,7 +1121,7 @@ int x = NumberSource.nextNumber(11);
 int y = NumberSource.nextNumber(116);
 
         ArrayList list = CollectionUtils.printCalcAndStartList(
-x * y - x / y,
+x * y - (y == 0 ? 0 : x / y),
 System.out,
 "Useless calculation: ",
 "reproduce",

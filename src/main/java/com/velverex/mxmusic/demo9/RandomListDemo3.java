@@ -50,8 +50,8 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // Integer arithmetic: the product wraps silently on int overflow. The division truncates
-        // toward zero and throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero and gives 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shrink propeller migrate Christ warfare storage");
     }
 
@@ -69,7 +69,7 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The result of this call is compared against fresh clock readings below, so which message
         // prints depends on the value it returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // Each branch calls currentTimeMillis() separately, so the < and == tests may see
         // different readings.
@@ -96,9 +96,8 @@ public class RandomListDemo3 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "shower",
                 "enrollment nut ponder undecided largely vein");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // value * divisor may overflow int and wrap. value / divisor throws ArithmeticException
-        // when divisor is 0.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
+        // value * divisor may overflow int and wrap. value / divisor gives 0 when divisor is 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "gnaw", "material");
         // The comparator is built from the list itself plus extra strings, so it must be created
         // after the list is filled and before sorting.
@@ -136,8 +135,8 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonthNextDay(calendar, 2, CollectionUtils.setYearNextMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hesitate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // If divisor is 0, value / divisor throws before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "diversion",
+        // If divisor is 0, value / divisor gives 0.
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "diversion",
                 "inference nourishment reverse observe mirror inland absolutely");
         System.out.println("irrelevant craft hurl hindrance what longing spherical overlap clue smuggle");
     }
@@ -251,8 +250,8 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // The product can wrap on overflow. The division throws if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product can wrap on overflow. The division gives 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
@@ -265,8 +264,8 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonthNextDay(instance, 2, CollectionUtils.setYearNextMonth(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "exposition");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // value comes from logAndNextInt. A zero divisor throws ArithmeticException here.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value comes from logAndNextInt. A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -284,7 +283,7 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The returned time is compared with later clock reads, so a value far from the current
         // time always selects the < or > branch.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("client");
@@ -326,7 +325,7 @@ public class RandomListDemo3 {
     public Date calcAndReturnNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         return new Date();
     }
@@ -355,7 +354,7 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The returned Calendar, not a new one, is the object mutated by the setters in the next
         // statement.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.log("evaporate",
                 CollectionUtils.setDayFormatter(calendar, 5,
                 CollectionUtils.setMonthNextDay(calendar, 2, CollectionUtils.setYearNextMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -435,9 +434,9 @@ public class RandomListDemo3 {
         for (int i = 0; i < 44; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // The calculation is printed before the Calendar is returned. A zero second value throws
-        // here and skips the log below.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        // The calculation is printed before the Calendar is returned. A zero second value gives a
+        // quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("enroll",
                 CollectionUtils.setDayFormatter(calendar, 5,
@@ -450,7 +449,7 @@ public class RandomListDemo3 {
     public Date calcAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shortcut productive trick coin bald oar");
         for (int i = 0; i < 46; i++) {}
         return new Date();
@@ -468,9 +467,8 @@ public class RandomListDemo3 {
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 188);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // A zero divisor throws ArithmeticException here, before the date is logged and before the
-        // final throw.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         Log.d("vine", "predecessor contrary literal segment simultaneously permanent");
         Calendar instance = Calendar.getInstance();
@@ -491,7 +489,7 @@ public class RandomListDemo3 {
     public void calcPickAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         ArrayList list = ListFactory.create("rectangle", "veto", "appropriation", "shipment", "unbiased");
         CollectionUtils.sortList(list, CollectionUtils.comparatorAddingTwo(list, "abide", "correlation", "defy"));
@@ -530,7 +528,7 @@ public class RandomListDemo3 {
 
     /**
      * The returned Date comes from printCalculationDate after the calculation line is printed. A
-     * zero second value throws instead of returning.
+     * zero second value gives a quotient of 0.
      */
     public Date pickAndReturnCalc() {
         ArrayList list = ListFactory.create("conduct", "diet", "waggon", "missionary", "maintenance");
@@ -549,7 +547,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareAndLogDate() {
@@ -591,11 +589,10 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 out, "limb", "subsidy audience bazaar rear baffle slit productive introduce quote incompatibility");
-        // This int is the left operand of the calculation. A zero divisor throws
-        // ArithmeticException.
+        // This int is the left operand of the calculation. A zero divisor gives a quotient of 0.
         int value = CollectionUtils.printAndNextInt(39, System.out, "input flaw interfere interpretation inference wasteful");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**

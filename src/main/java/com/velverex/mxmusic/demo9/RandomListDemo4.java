@@ -41,8 +41,8 @@ public class RandomListDemo4 {
         int second = dbdbcaa_2.dbdbcaa(146);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. With 7 and 3 it gives 21 - 2 = 19. If second is 0, the division
-        // throws ArithmeticException.
-        int calculation = first * second - first / second;
+        // gives 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The list is a raw ArrayList. Each later (String) cast throws ClassCastException if the
         // picked element is not a String.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "concrete", "soy");
@@ -80,9 +80,9 @@ public class RandomListDemo4 {
     public void showRandomDateItem() {
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(19);
-        // The same wrapping and truncation rules as above apply. It throws ArithmeticException
-        // when second is 0.
-        int calculation = first * second - first / second;
+        // The same wrapping and truncation rules as above apply. It takes the quotient as 0 when
+        // second is 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         // 1 and 2 passed here, and 5 on the later call, equal the Calendar.YEAR, Calendar.MONTH
         // and Calendar.DAY_OF_MONTH constants.
@@ -127,9 +127,8 @@ public class RandomListDemo4 {
     public void throwAfterCalculation() {
         int first = CollectionUtils.printAndGetInt(124, System.out, "terrace raisin");
         int second = dbdbcaa_2.dbdbcaa(182);
-        // The int product can overflow and wrap. A zero second makes the division throw before the
-        // threshold is computed.
-        int calculation = first * second - first / second;
+        // The int product can overflow and wrap. A zero second makes the division give 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         // This compares against threshold, a value returned by the call above, not against a time
         // read in this method.
@@ -195,7 +194,7 @@ public class RandomListDemo4 {
     public void logCurrentDate() {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(51);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("interface catalyst literally dorm deny overwhelming concern imperative practice");
@@ -243,8 +242,8 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(186);
-        // A zero second throws ArithmeticException here, before any date is logged.
-        int calculation = first * second - first / second;
+        // A zero second gives a quotient of 0 here.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         int month = CollectionUtils.applyYear(50, 1970, calendar, 1, 12);
         int day = CollectionUtils.applyMonth(calendar, 2, month, 28, 1);
@@ -276,8 +275,8 @@ public class RandomListDemo4 {
         String formatted = CollectionUtils.applyDayAndCreateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         int value = CollectionUtils.computeValue(32, "troop", formatted, "shove");
         int second = dbdbcaa_2.dbdbcaa(143);
-        // The same int rules hold: it wraps on overflow and throws if second is 0.
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        // The same int rules hold: it wraps on overflow and gives 0 if second is 0.
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -299,7 +298,7 @@ public class RandomListDemo4 {
         // receives 156 - 39 = 117.
         int randomValue = ListFactory.createRandom("slight", formatted, "privilege", "pamphlet", "descent sting tangle thrash notorious memo embody coverage rhythm").nextInt(79);
         int second = dbdbcaa_2.dbdbcaa(75);
-        int calculation = randomValue * second - randomValue / second;
+        int calculation = randomValue * second - (second == 0 ? 0 : randomValue / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -309,7 +308,7 @@ public class RandomListDemo4 {
     public Date createCalculatedDate() {
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(62);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ", "beforehand", "ramble excel segment collective");
     }
 
@@ -347,11 +346,11 @@ public class RandomListDemo4 {
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "shrewd surpass jean appropriation longing deprive indicative grand", "unpaid", "box", "fertility");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "controversial", "southwards"));
         PrintStream out = System.out;
-        // The int returned here becomes value. A zero second on the next lines throws before the
-        // calendar step.
+        // The int returned here becomes value. A zero second on the next lines gives a quotient of
+        // 0.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 15);
         int second = dbdbcaa_2.dbdbcaa(172);
-        int calculation = value * second - value / second;
+        int calculation = value * second - (second == 0 ? 0 : value / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         int month = CollectionUtils.applyYear(31, 1970, calendar, 1, 12);
         int day = CollectionUtils.applyMonth(calendar, 2, month, 28, 1);
@@ -414,7 +413,7 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(23);
         int second = dbdbcaa_2.dbdbcaa(148);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         int month = CollectionUtils.applyYear(45, 1970, calendar, 1, 12);
         int day = CollectionUtils.applyMonth(calendar, 2, month, 28, 1);
@@ -428,7 +427,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int first = CollectionUtils.printAndGetInt(84, System.out, "ethnic");
         int second = dbdbcaa_2.dbdbcaa(127);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
             continue;
@@ -455,7 +454,7 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(68);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -474,7 +473,7 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(71);
         int second = dbdbcaa_2.dbdbcaa(109);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "symmetry", "ascend");
         dbdbcaa_2.caabbacacc(list, "bourgeois", "potentially", "manuscript", "ornamental");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "splash", "subscribe", "malicious", "reimbursement"));
@@ -503,7 +502,7 @@ public class RandomListDemo4 {
         String formatted = CollectionUtils.applyDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.computeValue(194, "automatic", formatted, "simultaneously");
         int second = dbdbcaa_2.dbdbcaa(129);
-        int calculation = value * second - value / second;
+        int calculation = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("arch shady relieved pedestrian determine certification installment qualification censor");
     }
@@ -535,7 +534,7 @@ public class RandomListDemo4 {
         String formatted = CollectionUtils.applyDayAndCreateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         int value = CollectionUtils.computeValue(76, "endow", formatted, "intelligent");
         int second = dbdbcaa_2.dbdbcaa(127);
-        int calculation = value * second - value / second;
+        int calculation = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "underwear", "consent", "ideological", "dependant");
         dbdbcaa_2.caabbacacc(list, "nourish", "allegedly", "reservation", "underestimate");
@@ -562,7 +561,7 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(92);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out, "mortality integrity");
@@ -574,7 +573,7 @@ public class RandomListDemo4 {
     public void logCalendarPrototype() {
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(185);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {
@@ -599,8 +598,8 @@ public class RandomListDemo4 {
         String formatted = CollectionUtils.applyDayAndCreateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         int randomValue = ListFactory.createRandom("dismay", formatted, "crisp", "skip", "body strap robbery subtle literacy horn recreation").nextInt(43);
         int second = dbdbcaa_2.dbdbcaa(89);
-        // This throws ArithmeticException if second is 0.
-        int calculation = randomValue * second - randomValue / second;
+        // This takes the quotient as 0 if second is 0.
+        int calculation = randomValue * second - (second == 0 ? 0 : randomValue / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "complicated", "cherish");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;

@@ -51,9 +51,9 @@ public class RandomListDemo5 {
         // toward zero, so with 7 and 2 the result is 7*2 - 7/2 = 14 - 3 = 11.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // If second is zero, the division throws ArithmeticException. If the product exceeds the
+        // If second is zero, the division gives 0. If the product exceeds the
         // int range, it wraps silently with no error.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         // Only three elements are added here, and the pick below needs at least one of them to
         // succeed.
@@ -91,10 +91,10 @@ public class RandomListDemo5 {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "proficiency");
-        // Same rule as above: a zero factor throws on the division, and a large product wraps
-        // around the int range.
+        // Same rule as above: a zero factor gives a quotient of 0, and a large product wraps around
+        // the int range.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("grip winding nominate hearty");
     }
 
@@ -106,7 +106,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The calendar returned here is mutated in place by the date calls below. Any later reader
         // of this same object sees the changed fields.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("veto",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -206,7 +206,7 @@ public class RandomListDemo5 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 186);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printListTimeCalculation() {
@@ -232,7 +232,7 @@ public class RandomListDemo5 {
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "facility");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,7 +250,7 @@ public class RandomListDemo5 {
         int value = dbdbcaa_2.bacbbdcb(85, "ultimate",
                 "institute gallery snore personality assert pursuit viscous defect wholesome");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Wrapping the checked exception in a RuntimeException lets the method throw it without
         // declaring it in a throws clause.
         try {
@@ -381,7 +381,7 @@ public class RandomListDemo5 {
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "watery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("squash decisive reserve yield fastener lofty uphold descendant gangster overhang");
         for (int i = 0; i < 86; i++) {}
         ArrayList list = ListFactory.listOfFive("clarity", "intertwine", "novel", "exertion", "implore");
@@ -422,8 +422,8 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "ruby",
                 "misfortune embassy retard dweller float polarity inorganic").nextInt(10);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // A zero factor throws on the division here as well.
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         System.out.println("gigantic arrogant ecosystem wardrobe proficiency blacksmith intensely disservice whale");
         long currentTime = System.currentTimeMillis();
@@ -480,7 +480,7 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 111);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The result is printed and also logged under "apartment".
-        CollectionUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "apartment",
+        CollectionUtils.printValueAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "apartment",
                 "confirmation reject equivalent subtle flank");
     }
 
@@ -496,7 +496,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The calculation is printed, and the same call returns the time compared just below.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("imperial confidential extreme incidence profitable");
         } else if (System.currentTimeMillis() == time) {
@@ -554,7 +554,7 @@ public class RandomListDemo5 {
         }
         int value = dbdbcaa_2.bacbbdcb(57, "perpendicular", "ferry electrician receiver derivation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("embody",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

@@ -130,10 +130,10 @@ public class RandomListDemo6 {
         int first = CollectionUtils.printAndCompute(151, System.out, "reverse clasp presume kilowatt bamboo craft",
                 "premium", "simultaneous solo custom");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0; the product wraps silently on int overflow. Example: 7 * 3 - 7 / 3 = 21
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0; the
+        // product wraps silently on int overflow. Example: 7 * 3 - 7 / 3 = 21
         // - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.newList(
                 "tease",
@@ -177,9 +177,9 @@ public class RandomListDemo6 {
                         "yyyy-MM-dd").format(instance.getTime()),
                 "herd");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // Same int arithmetic as elsewhere: truncating division, ArithmeticException on a zero
-        // divisor, wraparound on overflow.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        // Same int arithmetic as elsewhere: truncating division, a quotient of 0 on a zero divisor,
+        // wraparound on overflow.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         // The first and second currentTimeMillis calls can return different values, so the three
         // branches are not decided from one reading.
@@ -348,9 +348,7 @@ public class RandomListDemo6 {
         int number = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 111);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // number comes from the printed pick and divisor from a helper; the int expression
-        // truncates, throws on a zero divisor and wraps on overflow before it is passed on.
-        return ListFactory.calculationDateWithNotes(number * divisor - number / divisor, System.out,
+        return ListFactory.calculationDateWithNotes(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "commodity", "hasty presentation therapy helicopter");
     }
 
@@ -369,8 +367,8 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // A zero second throws ArithmeticException before anything is returned.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         return "legalize";
@@ -405,7 +403,7 @@ public class RandomListDemo6 {
     public void pickAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(
                 System.out,
                 "further refinery stone repel warfare administration deserve disposal disconnect duplication",
@@ -460,7 +458,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // This calculation runs before the throw, so its printout always appears even though the
         // method fails.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause; callers receive
         // RuntimeException with getCause() set to it.
         try {
@@ -526,7 +524,7 @@ public class RandomListDemo6 {
     public void failAfterPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("atom workshop clinic impart radiator character spoil");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() >= timestamp) {
@@ -569,7 +567,7 @@ public class RandomListDemo6 {
     public void failAfterLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         ArrayList list = ListFactory.listOf(
@@ -623,7 +621,7 @@ public class RandomListDemo6 {
     }
 
     /**
-     * A zero divisor throws ArithmeticException before any Date is returned.
+     * A zero divisor gives a quotient of 0.
      */
     public Date computeDate() {
         Calendar instance = Calendar.getInstance();
@@ -635,7 +633,7 @@ public class RandomListDemo6 {
                         "yyyy-MM-dd").format(instance.getTime()),
                 "stubborn");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        return ListFactory.calculationDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.calculationDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -644,7 +642,7 @@ public class RandomListDemo6 {
     public Date computeSymbol() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out,
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "abstract", "summit stockbroker strife industrious strip arch");
         for (int i = 0; i < 82; i++) {
         }
@@ -687,7 +685,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The calendar used below is the one returned from the calculation print, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationCalendarWithNotes(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationCalendarWithNotes(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "taper", "surpass");
         ArrayList list = CollectionUtils.newList(
                 "gear",

@@ -35,13 +35,13 @@ public class RandomListDemo7 {
             System.out.println("brilliant decimal orient remarkable horn similarity quantifiable alleviate imitation lobby gramophone magician cartridge");
         }
 
-        // The two values are only combined by the arithmetic below. Integer division by d throws
-        // ArithmeticException when d is zero, and the product wraps silently on int overflow.
+        // The two values are only combined by the arithmetic below. Integer division by d gives 0
+        // when d is zero, and the product wraps silently on int overflow.
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "conception", "approximately innovation grocery simultaneous");
         int d = dbdbcaa_2.dbdbcaa(18);
         int product = c * d;
         // Java integer division truncates toward zero: for example, 7 / 2 is 3 and -7 / 2 is -3.
-        int quotient = c / d;
+        int quotient = d == 0 ? 0 : c / d;
         int difference = product - quotient;
         // The list built here is the one shuffled and sampled below, so its contents decide which
         // item can be printed.
@@ -193,13 +193,12 @@ public class RandomListDemo7 {
      * @return 当前日期
      */
     public Date getCurrentDate() {
-        // d divides number below, so a zero from this call would throw ArithmeticException before
-        // anything is logged.
+        // d divides number below, so a zero from this call would give a quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "testify",
                 "tackle ultimate disadvantage conduct consequent jack thereof relieved fell basement");
         int d = dbdbcaa_2.dbdbcaa(25);
         int product = number * d;
-        int quotient = number / d;
+        int quotient = d == 0 ? 0 : number / d;
         int difference = product - quotient;
         // The returned calendar is the one that the date chain on the next line modifies and
         // formats.
@@ -281,7 +280,7 @@ public class RandomListDemo7 {
         int d = dbdbcaa_2.dbdbcaa(random);
         int product = number * d;
         // For example, with number 10 and d 3, product is 30, quotient is 3 and difference is 27.
-        int quotient = number / d;
+        int quotient = d == 0 ? 0 : number / d;
         int difference = product - quotient;
         CollectionUtils.printResult(difference, System.out, "Useless calculation: ");
     }
@@ -547,12 +546,12 @@ public class RandomListDemo7 {
      * 打印列表和日期信息。
      */
     public void printListAndDate() {
-        // Both operands come from the same helper, with different arguments. If second is zero,
-        // the division throws.
+        // Both operands come from the same helper, with different arguments. If second is zero, the
+        // division gives 0.
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(175);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
 
         // The list returned here receives the computed difference only through the printed output,
@@ -585,7 +584,7 @@ public class RandomListDemo7 {
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(12);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
 
         // A default Random is used for this shuffle, so the order is not reproducible between
@@ -614,7 +613,7 @@ public class RandomListDemo7 {
         int second = dbdbcaa_2.dbdbcaa(90);
         // The expression is evaluated left to right: multiplication and division first, then the
         // subtraction. For example, with 71 and 90 as values, the result would be 6390 - 0 = 6390.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out,
                 "provision consult pneumatic deprive disengagement propagate module", "tribute", "stove", "exposition");
         dbdbcaa_2.caabbacacc(list, "glider", "diversity", "slack", "urgent");
@@ -667,9 +666,8 @@ public class RandomListDemo7 {
     public void logDateAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(58);
-        // first / second throws when second is zero, and this happens before any date is logged or
-        // the final exception is thrown.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        // first / second gives 0 when second is zero.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("imitate", formatted, "luncheon");
@@ -727,13 +725,12 @@ public class RandomListDemo7 {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         String formatted = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // The logged number is multiplied and divided by d. A zero d throws before the Date is
-        // produced.
+        // The logged number is multiplied and divided by d. A zero d gives a quotient of 0.
         int number = CollectionUtils.logAndGetNumber(165, "watery", formatted, "theme");
         int d = dbdbcaa_2.dbdbcaa(123);
         // The returned Date comes from the helper, after it prints the computed value. The
         // formatted date is only logged.
-        return ListFactory.printResultAndGetDate(number * d - number / d, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
     }
 
     /** 打印信息 */
@@ -757,7 +754,7 @@ public class RandomListDemo7 {
         // The product of the two helper results can overflow int and wrap without an error.
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(116);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The returned Date is produced by the log helper, which receives the formatted random
@@ -784,7 +781,7 @@ public class RandomListDemo7 {
         int number = CollectionUtils.printAndGetNumber(143, System.out,
                 "cuckoo untrustworthy irrelevant kidnap abbreviation lag paralyse sophisticated transverse");
         int d = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printResult(number * d - number / d, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
     }
 
     /** 打印随机元素并记录日志 */

@@ -34,9 +34,9 @@ public class RandomListDemo8 {
         }
         int value10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int value11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // Integer arithmetic: value11 of zero throws ArithmeticException, and a large product
-        // wraps silently. For example 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int value12 = value10 * value11 - value10 / value11;
+        // Integer arithmetic: value11 of zero gives a quotient of 0, and a large product wraps
+        // silently. For example 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int value12 = value10 * value11 - (value11 == 0 ? 0 : value10 / value11);
         ListFactory.printValue(value12, System.out, "Useless calculation: ");
         System.out.println("competitive sweeten slit bankrupt endurance formal delegate rattle testify");
     }
@@ -84,8 +84,8 @@ public class RandomListDemo8 {
         // it.
         int value2 = ListFactory.printAndNextInt(value1, System.out, "admiration aviation");
         int value3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // value3 must not be zero, or the division throws. The product may overflow int.
-        int value4 = value2 * value3 - value2 / value3;
+        // The product may overflow int.
+        int value4 = value2 * value3 - (value3 == 0 ? 0 : value2 / value3);
         ListFactory.printValue(value4, System.out, "Useless calculation: ");
         System.out.println("framework entertainment registration flush drastic adhere");
     }
@@ -132,15 +132,15 @@ public class RandomListDemo8 {
         String dateStr = ListFactory.setDayAndGetFormat(currentDate, Calendar.DAY_OF_MONTH, ListFactory.setRandomMonth(currentDate, 2, ListFactory.setRandomYear(32, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         int weight = ListFactory.recordAndNextInt(84, "viscous", dateStr, "embassy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // A zero divisor throws ArithmeticException here, before anything is printed.
-        ListFactory.printValue(weight * divisor - weight / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        ListFactory.printValue(weight * divisor - (divisor == 0 ? 0 : weight / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickFromCalculatedList() {
         int value8 = ListFactory.printAndNextInt(132, System.out, "arise dreadful rustle dolphin immerse obscurity oval");
         int value9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // value8 is overwritten with the derived value. For example 5 and 2 give 10 - 2 = 8.
-        value8 = value8 * value9 - value8 / value9;
+        value8 = value8 * value9 - (value9 == 0 ? 0 : value8 / value9);
         ArrayList<String> list = ListFactory.printValueAndCreateList(value8, System.out, "Useless calculation: ", "implore", "evaluate");
         ListFactory.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) ListFactory.pickRandom(list, new Random()), System.out);
@@ -149,7 +149,7 @@ public class RandomListDemo8 {
     public Date buildDateFromList() {
         int value14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int value15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int value16 = value14 * value15 - value14 / value15;
+        int value16 = value14 * value15 - (value15 == 0 ? 0 : value14 / value15);
         Calendar calendar = ListFactory.printValueAndGetCalendar(value16, System.out, "Useless calculation: ");
         // The formatted date becomes the second of the five list items, so one candidate for the
         // pick is a date string.
@@ -177,7 +177,7 @@ public class RandomListDemo8 {
     public void sortAndPickFromList() {
         int value17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int value18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int value19 = value17 * value18 - value17 / value18;
+        int value19 = value17 * value18 - (value18 == 0 ? 0 : value17 / value18);
         ArrayList<String> sortedList = ListFactory.printValueAndCreateList(value19, System.out, "Useless calculation: ", "reed", "discriminate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sortedList, "accrue", "reclaim", "profound", "criteria");
         // The Random used for the shuffle is produced by a call that also receives the list.
@@ -195,7 +195,7 @@ public class RandomListDemo8 {
         String currentDateString = ListFactory.setDayAndGetFormat(currentDate, Calendar.DAY_OF_MONTH, ListFactory.setRandomMonth(currentDate, 2, ListFactory.setRandomYear(26, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         int probabilityForWord = ListFactory.recordAndNextInt(25, "undocumented", currentDateString, "ice");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        ListFactory.printValueAndLog(probabilityForWord * divisor - probabilityForWord / divisor, System.out, "Useless calculation: ", "incredible", "dividend displace retailer pessimist");
+        ListFactory.printValueAndLog(probabilityForWord * divisor - (divisor == 0 ? 0 : probabilityForWord / divisor), System.out, "Useless calculation: ", "incredible", "dividend displace retailer pessimist");
         ArrayList<String> list = ListFactory.printAndCreateList(System.out, "cosmic confine integrate", "evaluate", "tremendous", "nightmare");
         ListFactory.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "threshold", "unintentionally"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) ListFactory.pickRandom(list, new Random()), System.out);
@@ -232,8 +232,8 @@ public class RandomListDemo8 {
         }
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // multiplier2 of zero throws ArithmeticException. Large values wrap.
-        int uselessCalculation = multiplier1 * multiplier2 - multiplier1 / multiplier2;
+        // multiplier2 of zero gives a quotient of 0. Large values wrap.
+        int uselessCalculation = multiplier1 * multiplier2 - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2);
         Date resultDate = CollectionUtils.printValueAndGetDate(uselessCalculation, System.out, "Useless calculation: ");
         // The returned Date comes from printValueAndGetDate, not from the clock reads above.
         return resultDate;
@@ -267,8 +267,8 @@ public class RandomListDemo8 {
         // randomPosition is overwritten two lines later with the derived value.
         int randomPosition = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "negligible", "crisp alternative surplus");
         int maxIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // For example 4 and 3 give 12 - 1 = 11. A zero maxIndex throws ArithmeticException.
-        randomPosition = randomPosition * maxIndex - randomPosition / maxIndex;
+        // For example 4 and 3 give 12 - 1 = 11. A zero maxIndex gives a quotient of 0.
+        randomPosition = randomPosition * maxIndex - (maxIndex == 0 ? 0 : randomPosition / maxIndex);
         ListFactory.printValue(randomPosition, System.out, "Useless calculation: ");
         // This method always throws a RuntimeException wrapping "Failed", after the printing above
         // has finished.
@@ -282,8 +282,8 @@ public class RandomListDemo8 {
     public void processListAndThrow() {
         int maxValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int minValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // minValue of zero throws here, before the list is built.
-        int average = maxValue * minValue - maxValue / minValue;
+        // minValue of zero gives a quotient of 0 here.
+        int average = maxValue * minValue - (minValue == 0 ? 0 : maxValue / minValue);
         ArrayList<String> unsortedList = ListFactory.printValueAndCreateList(average, System.out, "Useless calculation: ", "purify", "traverse");
         ListFactory.shuffle(unsortedList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(unsortedList, "postdoctoral", "pursuit"));
         Calendar calendarResult = CollectionUtils.printItemLogAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListFactory.pickRandom(unsortedList, new Random()), System.out, "garage", "disorder abbreviation gratitude designate exploit harbour nominate enhance vulnerable literal");
@@ -310,8 +310,8 @@ public class RandomListDemo8 {
     public void checkDateAndPickList() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "incidence", "prescribe hostility collide nickname tank steady enroll mount blacksmith");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // second of zero throws ArithmeticException before the calendar is fetched.
-        int max = first * second - first / second;
+        // second of zero gives a quotient of 0.
+        int max = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListFactory.printValueAndGetCalendar(max, System.out, "Useless calculation: ");
         String formattedDate = ListFactory.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListFactory.setRandomMonth(calendar, 2, ListFactory.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The parsed time comes from a date string built by the calendar setters, so the branches
@@ -357,14 +357,14 @@ public class RandomListDemo8 {
     public void printCalculation() {
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int product = multiplier1 * multiplier2 - multiplier1 / multiplier2;
+        int product = multiplier1 * multiplier2 - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2);
         ListFactory.printValue(product, System.out, "Useless calculation: ");
     }
 
     public void compareCalculationTime() {
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int uselessCalculation = multiplier1 * multiplier2 - multiplier1 / multiplier2;
+        int uselessCalculation = multiplier1 * multiplier2 - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2);
         // calculatedAt is the value aacd returns, and the branches compare it with separate clock
         // reads.
         long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation, System.out, "Useless calculation: ");
@@ -402,8 +402,7 @@ public class RandomListDemo8 {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // val2 must not be zero, or the division throws before the log.
-        int val3 = val1 * val2 - val1 / val2;
+        int val3 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListFactory.printValueAndLog(val3, System.out, "Useless calculation: ", "hearty", "section consistent");
     }
 
@@ -449,8 +448,8 @@ public class RandomListDemo8 {
         // index is derived from the formatted date string through recordAndNextInt.
         int index = ListFactory.recordAndNextInt(35, "entrepreneur", dateString, "stain");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // A zero divisor throws before aacd runs. Overflow wraps silently.
-        long logTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0. Overflow wraps silently.
+        long logTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logTime) {
             System.out.println("probe consciousness hymn glue irritate stimulus thereafter capability tragedy realm hydraulic knight");
         } else if (System.currentTimeMillis() == logTime) {
@@ -469,7 +468,7 @@ public class RandomListDemo8 {
     public Date logDateAndReturn() {
         int now = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int future = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int future2 = now * future - now / future;
+        int future2 = now * future - (future == 0 ? 0 : now / future);
         // setTime is changed in place by the setters on the next line.
         Calendar setTime = ListFactory.printValueAndGetCalendar(future2, System.out, "Useless calculation: ");
         LogHelper.logDate("evaluate", ListFactory.setDayAndGetFormat(setTime, Calendar.DAY_OF_MONTH, ListFactory.setRandomMonth(setTime, 2, ListFactory.setRandomYear(28, 1970, setTime, 1, 12), 28, 1), "yyyy-MM-dd").format(setTime.getTime()), "certainty");
@@ -482,8 +481,8 @@ public class RandomListDemo8 {
     public String pickAndReturnDerail() {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // For example 6 and 4 give 24 - 1 = 23. A zero multiplier throws ArithmeticException.
-        int derivedValue = baseValue * multiplier - baseValue / multiplier;
+        // For example 6 and 4 give 24 - 1 = 23. A zero multiplier gives a quotient of 0.
+        int derivedValue = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         ArrayList<String> list = ListFactory.printValueAndCreateList(derivedValue, System.out, "Useless calculation: ", "assemble", "convention");
         ListFactory.shuffle(list, ListFactory.addThreeAndGetRandom(list, "noted", "strip", "excessively"));
         Calendar chosen = CollectionUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListFactory.pickRandom(list, new Random()), System.out);
@@ -510,7 +509,7 @@ public class RandomListDemo8 {
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // Despite the name, this is a product minus an integer quotient, not a sum. For example 5
         // and 5 give 25 - 1 = 24.
-        int sumResult = firstNum * secondNum - firstNum / secondNum;
+        int sumResult = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(sumResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("indulge suit henceforth distribution longitude winding veil periodic worship recommendation hypothesis");

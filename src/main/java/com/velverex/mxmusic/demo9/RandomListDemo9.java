@@ -46,10 +46,10 @@ public class RandomListDemo9 {
         }
         int sxwpa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // Integer division truncates toward zero and throws ArithmeticException if the divisor is
-        // 0. For 28 and 75 as inputs, 28 * 75 - 28 / 75 is 2100 - 0 = 2100. The product can
+        // Integer division truncates toward zero and gives 0 if the divisor is 0. For 28 and 75 as
+        // inputs, 28 * 75 - 28 / 75 is 2100 - 0 = 2100. The product can
         // overflow int without any error.
-        Util.printCalculation(sxwpa * useless - sxwpa / useless, System.out, "Useless calculation: ");
+        Util.printCalculation(sxwpa * useless - (useless == 0 ? 0 : sxwpa / useless), System.out, "Useless calculation: ");
         System.out.println("alternatively unfold parachute attribute baffle further");
     }
 
@@ -98,7 +98,7 @@ public class RandomListDemo9 {
         int starrSpawnLogLogLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // With 13 and 140 as the two values, 13 * 140 - 13 / 140 is 1820 - 0 = 1820, because the
         // truncated quotient is 0 whenever the first value is smaller than the second.
-        int elomThumbCardBackMinutes = hypoOrnPrivateKeyVolume * starrSpawnLogLogLength - hypoOrnPrivateKeyVolume / starrSpawnLogLogLength;
+        int elomThumbCardBackMinutes = hypoOrnPrivateKeyVolume * starrSpawnLogLogLength - (starrSpawnLogLogLength == 0 ? 0 : hypoOrnPrivateKeyVolume / starrSpawnLogLogLength);
         long spaScoreGroovyEditorStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(elomThumbCardBackMinutes, System.out, "Useless calculation: ");
         // The value returned by aacd is compared with the current time in the same three-way way
         // as a millisecond timestamp.
@@ -124,7 +124,7 @@ public class RandomListDemo9 {
         String friendMaskString = growContextHintFormat.format(shiftParamStubCalendar.getTime());
         int copyMatchThanParamInt = Util.logAndGetNumber(10, "scrap", friendMaskString, "flock");
         int platGraphConfigDayShowVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        Date mopedIntegerDate = ListFactory.printCalculationAndGetDate(copyMatchThanParamInt * platGraphConfigDayShowVal - copyMatchThanParamInt / platGraphConfigDayShowVal, System.out, "Useless calculation: ");
+        Date mopedIntegerDate = ListFactory.printCalculationAndGetDate(copyMatchThanParamInt * platGraphConfigDayShowVal - (platGraphConfigDayShowVal == 0 ? 0 : copyMatchThanParamInt / platGraphConfigDayShowVal), System.out, "Useless calculation: ");
         return mopedIntegerDate;
     }
 
@@ -142,7 +142,7 @@ public class RandomListDemo9 {
     public String reportQuantity() {
         int barbHourLastPosInt = Util.printAndGetNumber(85, System.out, "coach vigorous specification guard layman compel alleviate representation", "regain", "amusement sting summon nest exert simple");
         int snipeGarbagePrimaryExposureStart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int salaHeightResult = barbHourLastPosInt * snipeGarbagePrimaryExposureStart - barbHourLastPosInt / snipeGarbagePrimaryExposureStart;
+        int salaHeightResult = barbHourLastPosInt * snipeGarbagePrimaryExposureStart - (snipeGarbagePrimaryExposureStart == 0 ? 0 : barbHourLastPosInt / snipeGarbagePrimaryExposureStart);
         Util.printCalculation(salaHeightResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -175,7 +175,7 @@ public class RandomListDemo9 {
     public Date createCurrentDate() {
         int onGapRv9RestoreTimestamp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int refPreferTransferTS = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int treadMenuXu7WordCount = onGapRv9RestoreTimestamp * refPreferTransferTS - onGapRv9RestoreTimestamp / refPreferTransferTS;
+        int treadMenuXu7WordCount = onGapRv9RestoreTimestamp * refPreferTransferTS - (refPreferTransferTS == 0 ? 0 : onGapRv9RestoreTimestamp / refPreferTransferTS);
         long logActiveThreadStartMsgTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(treadMenuXu7WordCount, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < logActiveThreadStartMsgTime) {
             System.out.println("define philosophy smuggle acquaintance ecosystem satisfaction compensate minor jug");
@@ -204,7 +204,7 @@ public class RandomListDemo9 {
         }
         int swapCurveTaskCache = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int bookRawAddtionHours = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        long logBoxHighlightStartNano = androidx.constraintlayout.core.dbdbcaa_2.aacd(swapCurveTaskCache * bookRawAddtionHours - swapCurveTaskCache / bookRawAddtionHours, System.out, "Useless calculation: ");
+        long logBoxHighlightStartNano = androidx.constraintlayout.core.dbdbcaa_2.aacd(swapCurveTaskCache * bookRawAddtionHours - (bookRawAddtionHours == 0 ? 0 : swapCurveTaskCache / bookRawAddtionHours), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < logBoxHighlightStartNano) {
             System.out.println("embody exaggerate lack probe recipe spread");
         }else if(System.currentTimeMillis() == logBoxHighlightStartNano) {
@@ -245,7 +245,7 @@ public class RandomListDemo9 {
         String flatStarrAuraGrbTextRustIcon = (String) Util.pickRandom(peaceMeasurePathList, new Random());
         int trixsysJobRoscPort = Util.printItemAndGetNumber(new StringBuilder("Random item from list: "), flatStarrAuraGrbTextRustIcon, System.out, 30);
         int intervalPressXiStartTime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int fogCollageInvertPlainUid = trixsysJobRoscPort * intervalPressXiStartTime - trixsysJobRoscPort / intervalPressXiStartTime;
+        int fogCollageInvertPlainUid = trixsysJobRoscPort * intervalPressXiStartTime - (intervalPressXiStartTime == 0 ? 0 : trixsysJobRoscPort / intervalPressXiStartTime);
         Util.printCalculation(fogCollageInvertPlainUid, System.out, "Useless calculation: ");
     }
 
@@ -331,7 +331,7 @@ public class RandomListDemo9 {
         // With 56 and 53 as the two values, the result is 56 * 53 - 56 / 53 = 2968 - 1 = 2967.
         int ringContainerNat = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "shipbuilding", "realm impose");
         int linenVehicleTp9MinusTime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int otyeyUnsubscribeWinEarly = ringContainerNat * linenVehicleTp9MinusTime - ringContainerNat / linenVehicleTp9MinusTime;
+        int otyeyUnsubscribeWinEarly = ringContainerNat * linenVehicleTp9MinusTime - (linenVehicleTp9MinusTime == 0 ? 0 : ringContainerNat / linenVehicleTp9MinusTime);
         Util.printCalculation(otyeyUnsubscribeWinEarly, System.out, "Useless calculation: ");
     }
 
@@ -438,7 +438,7 @@ public class RandomListDemo9 {
         int floorStrStartSbCur = Util.logAndGetNumber(199, "ultrasonic", giveMsgListStatic, "innovation");
         int quoteDefineObsParamEVec = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // With 199 and 48 as the two values, the result is 199 * 48 - 199 / 48 = 9552 - 4 = 9548.
-        int meekStartMsgltVal = floorStrStartSbCur * quoteDefineObsParamEVec - floorStrStartSbCur / quoteDefineObsParamEVec;
+        int meekStartMsgltVal = floorStrStartSbCur * quoteDefineObsParamEVec - (quoteDefineObsParamEVec == 0 ? 0 : floorStrStartSbCur / quoteDefineObsParamEVec);
         Util.printCalculation(meekStartMsgltVal, System.out, "Useless calculation: ");
     }
 
@@ -478,14 +478,14 @@ public class RandomListDemo9 {
         int khboxMpModeCase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int jahDlOneOffsetGroup = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // With 98 and 65 as the two values, the result is 98 * 65 - 98 / 65 = 6370 - 1 = 6369.
-        int harpWarnLastBackSi = khboxMpModeCase * jahDlOneOffsetGroup - khboxMpModeCase / jahDlOneOffsetGroup;
+        int harpWarnLastBackSi = khboxMpModeCase * jahDlOneOffsetGroup - (jahDlOneOffsetGroup == 0 ? 0 : khboxMpModeCase / jahDlOneOffsetGroup);
         return ListFactory.printAndGetDate(harpWarnLastBackSi, System.out, "Useless calculation: ", "derive", "calorie mesh desolate gramophone bacterium echo stainless lubricate jury hospitality");
     }
 
     public void printDuplicateCalculation() {
         int lobbyOwnerPlaygroundLn = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "commonplace", "yearn freshen controversy random");
         int snipeUt4ResultPiName = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        long atomReqMicroRsaSubType = androidx.constraintlayout.core.dbdbcaa_2.aacd(lobbyOwnerPlaygroundLn * snipeUt4ResultPiName - lobbyOwnerPlaygroundLn / snipeUt4ResultPiName, System.out, "Useless calculation: ");
+        long atomReqMicroRsaSubType = androidx.constraintlayout.core.dbdbcaa_2.aacd(lobbyOwnerPlaygroundLn * snipeUt4ResultPiName - (snipeUt4ResultPiName == 0 ? 0 : lobbyOwnerPlaygroundLn / snipeUt4ResultPiName), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < atomReqMicroRsaSubType) {
             System.out.println("duplicate champion courtesy assumption Heaven propagate facilitate disillusion establish motive fitness dim filter metallurgy");
         }else if(System.currentTimeMillis() == atomReqMicroRsaSubType) {
@@ -522,7 +522,7 @@ public class RandomListDemo9 {
         int dcBvvTitleFindStartGamma = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // With 95 and 127 as the two values, the result is 95 * 127 - 95 / 127 = 12065 - 0 =
         // 12065.
-        int barkNoChangeLogAssign = goblinStartExchMessageTime * dcBvvTitleFindStartGamma - goblinStartExchMessageTime / dcBvvTitleFindStartGamma;
+        int barkNoChangeLogAssign = goblinStartExchMessageTime * dcBvvTitleFindStartGamma - (dcBvvTitleFindStartGamma == 0 ? 0 : goblinStartExchMessageTime / dcBvvTitleFindStartGamma);
         return ListFactory.printCalculationAndGetDate(barkNoChangeLogAssign, System.out, "Useless calculation: ");
     }
 
@@ -544,7 +544,7 @@ public class RandomListDemo9 {
         }
         int pieMarkdownParamNh = Util.printMessageAndGetNumber(148, System.out, "action");
         int streamCardViewExtTuple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int diveChickCdnResultRun = pieMarkdownParamNh * streamCardViewExtTuple - pieMarkdownParamNh / streamCardViewExtTuple;
+        int diveChickCdnResultRun = pieMarkdownParamNh * streamCardViewExtTuple - (streamCardViewExtTuple == 0 ? 0 : pieMarkdownParamNh / streamCardViewExtTuple);
         // Here the calendar comes from printCalculationAndGetCalendar rather than
         // Calendar.getInstance. The year, month and day setters below then modify that returned
         // object.
@@ -571,7 +571,7 @@ public class RandomListDemo9 {
         int snipeUt4ResultHeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // With 120 and 110 as the two values, the result is 120 * 110 - 120 / 110 = 13200 - 1 =
         // 13199.
-        int boyCandidateRedoBeta = protectedDzCrlf * snipeUt4ResultHeight - protectedDzCrlf / snipeUt4ResultHeight;
+        int boyCandidateRedoBeta = protectedDzCrlf * snipeUt4ResultHeight - (snipeUt4ResultHeight == 0 ? 0 : protectedDzCrlf / snipeUt4ResultHeight);
         Util.printCalculation(boyCandidateRedoBeta, System.out, "Useless calculation: ");
     }
 
@@ -585,7 +585,7 @@ public class RandomListDemo9 {
         String constPrimaryRegionDateStr = snackOmpInInPassFormat.format(birdInspectorSwitchCal.getTime());
         int tintNcueFs = Util.logAndGetNumber(65, "promptly", constPrimaryRegionDateStr, "plea");
         int creekModuleWas = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        long reconstMsgReplLast = androidx.constraintlayout.core.dbdbcaa_2.aacd(tintNcueFs * creekModuleWas - tintNcueFs / creekModuleWas, System.out, "Useless calculation: ");
+        long reconstMsgReplLast = androidx.constraintlayout.core.dbdbcaa_2.aacd(tintNcueFs * creekModuleWas - (creekModuleWas == 0 ? 0 : tintNcueFs / creekModuleWas), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < reconstMsgReplLast) {
             System.out.println("inspector arouse cumulative detect crisp entertainment ingenuity");
         }else if(System.currentTimeMillis() == reconstMsgReplLast) {

@@ -81,9 +81,9 @@ public class RandomListPrinter {
         int randomValue = CollectionUtils.printMessageRandomInt(150, System.out, "murmur constant deprive cling ashore location");
         // The product below is plain int arithmetic. A large factor can overflow and wrap without
         // any error. The division truncates toward zero, so with randomValue 10 and factor 3 the
-        // result is 30 - 3 = 27. If factor is 0 the division throws ArithmeticException.
+        // result is 30 - 3 = 27.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculationAndLog(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ",
                 "negligible", "deficient bureaucracy hover erect spiral formidable uproar");
         for (int i = 0; i < 76; i++) {
         }
@@ -143,10 +143,9 @@ public class RandomListPrinter {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 145);
-        // As elsewhere, a factor of 0 makes the division throw before anything below runs. The log
-        // call and the loop are then skipped.
+        // As elsewhere, a factor of 0 makes the division give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pierce achieve fade crisis probe intermediate moderately fixture footnote");
@@ -195,7 +194,7 @@ public class RandomListPrinter {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "spoil",
                 "claim theft qualitative accidentally intimate intake suppress available");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
     }
@@ -209,7 +208,7 @@ public class RandomListPrinter {
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The calculation result goes to the list builder, so the same int overflow and
         // division-by-zero rules apply before the list exists.
-        ArrayList list = CollectionUtils.printCalculationBuildList(factor * otherFactor - factor / otherFactor, System.out,
+        ArrayList list = CollectionUtils.printCalculationBuildList(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out,
                 "Useless calculation: ", "brace", "tedious");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeGetRandom(list, "clue", "backup", "calculus"));
         PrintStream out = System.out;
@@ -226,12 +225,12 @@ public class RandomListPrinter {
 
     /**
      * With factor f and other o, the printed value is f*o - f/o. For f = 98 and o = 14 that would
-     * be 1372 - 7 = 1365. If o is 0 the division throws.
+     * be 1372 - 7 = 1365.
      */
     public void printCalcSummary() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculationAndLog(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ", "grim",
+        CollectionUtils.printCalculationAndLog(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ", "grim",
                 "rooster sample shrub portion seasick lubricate radiator elaborately propaganda");
         System.out.println("bitter outnumber instantaneous start");
     }
@@ -249,7 +248,7 @@ public class RandomListPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The Calendar comes back from the calculation helper and is then mutated by the date
         // chain. The logged date therefore reflects both.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         LogHelper.logValues("ethnic",
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -293,7 +292,7 @@ public class RandomListPrinter {
                 .format(instance.getTime()), "property", "trade-off",
                 "disgrace interact shrank duke mismanagement stove disappear specialize scout").nextInt(94);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("integrate disadvantage consumption thigh sofa");
@@ -333,7 +332,7 @@ public class RandomListPrinter {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        return ListFactory.printCalculationGetDate(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalc() {
@@ -354,7 +353,7 @@ public class RandomListPrinter {
         int randomValue = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 121);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -374,7 +373,7 @@ public class RandomListPrinter {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        return ListFactory.printCalculationGetDate(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -384,7 +383,7 @@ public class RandomListPrinter {
     public void logDateCalc() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(factor * otherFactor - factor / otherFactor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("denial",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -404,7 +403,7 @@ public class RandomListPrinter {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "coverage",
                 "certify symmetrical emission jerk deficient indoor wind rhetorical radical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("manifest jury anybody destination tackle keen");
         Calendar instance = Calendar.getInstance();
         LogHelper.logValues("end",
@@ -435,7 +434,7 @@ public class RandomListPrinter {
         int randomValue = CollectionUtils.printMessageRandomInt(144, System.out,
                 "goodness biochemistry finite elbow shark delegate inescapable scent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(randomValue * factor - randomValue / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logDateGetTime("random",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -515,7 +514,7 @@ public class RandomListPrinter {
         int randomValue = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -537,7 +536,7 @@ public class RandomListPrinter {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ");
         // The result is always the same literal.
         return "quote";
     }
@@ -588,7 +587,7 @@ public class RandomListPrinter {
         int randomValue = CollectionUtils.printLogRandomInt(160, System.out, "simultaneously", "lubricate",
                 "impact subscribe incompatibility historic workshop");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        return ListFactory.printCalculationGetDate(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**

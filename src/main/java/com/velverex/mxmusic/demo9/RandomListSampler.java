@@ -63,9 +63,9 @@ public class RandomListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // Integer division runs before the subtraction and truncates toward zero. For example,
         // first 7 and second 2 give 7*2 - 7/2 = 14 - 3 = 11. A second value of zero makes the
-        // division throw ArithmeticException. The product is int arithmetic and wraps silently on
+        // division give 0. The product is int arithmetic and wraps silently on
         // overflow.
-        long previousUpdateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long previousUpdateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 检查系统时间的变化
         if (System.currentTimeMillis() < previousUpdateTime) {
@@ -96,9 +96,9 @@ public class RandomListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The same formula applies here: first*second - first/second is evaluated in int. The
-        // division truncates, so 9 and 4 give 36 - 2 = 34. The division throws ArithmeticException
-        // if the second value is zero, and a large product overflows without any error.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates, so 9 and 4 give 36 - 2 = 34. The division gives 0 if the second value
+        // is zero, and a large product overflows without any error.
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String doomsdayDate = CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.computeDay(calendar, 2, CollectionUtils.computeMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -229,8 +229,8 @@ public class RandomListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The expression uses int arithmetic, so overflow wraps and division truncates. A zero
-        // divisor throws ArithmeticException before printCalculation is reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printClockAndShuffle() {
@@ -277,8 +277,8 @@ public class RandomListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
 
         // Here first comes from the print call above, so the result depends on that return value.
-        // A zero from the second value still makes the division throw.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero from the second value still makes the division give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {
         }
@@ -325,7 +325,7 @@ public class RandomListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
 
-        ArrayList list = CollectionUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reproduction", "address thrilling responsible aerial extra reproduction tedious");
+        ArrayList list = CollectionUtils.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reproduction", "address thrilling responsible aerial extra reproduction tedious");
 
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "suit", "masculine", "mob"));
 
@@ -342,7 +342,7 @@ public class RandomListSampler {
     public void logCalcDebug() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 7; i++) {
         }
@@ -401,7 +401,7 @@ public class RandomListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        long previousUpdateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long previousUpdateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 检查系统时间的变化
         if (System.currentTimeMillis() < previousUpdateTime) {
@@ -446,7 +446,7 @@ public class RandomListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printOffsetCalc() {
@@ -454,7 +454,7 @@ public class RandomListSampler {
         // alters the calculated value.
         int first = CollectionUtils.printTextAndGetValue(82, System.out, "yolk");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDateClock() {
@@ -462,7 +462,7 @@ public class RandomListSampler {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "pessimist", "dimension");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("poetry boost equivalent henceforth cereal oppose longitude interpret");
         Calendar calendar = Calendar.getInstance();
         String doomsdayDate = CollectionUtils.createDateFormat(calendar, 5,
@@ -510,9 +510,9 @@ public class RandomListSampler {
         String randomElement = (String) CollectionUtils.pickRandom(list, random);
         int first = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), randomElement, out, 16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // The returned Date comes from printCalcAndGetDate. Here first is the value returned by
-        // the print call above, and a zero second value throws before any Date exists.
-        return ListFactory.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalcAndGetDate. Here first is the value returned by the
+        // print call above, and a zero second value gives a quotient of 0.
+        return ListFactory.printCalcAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcClockLog() {
@@ -520,7 +520,7 @@ public class RandomListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        long previousUpdateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long previousUpdateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < previousUpdateTime) {
             System.out.println("check convincing noted");
         } else if (System.currentTimeMillis() == previousUpdateTime) {
@@ -580,7 +580,7 @@ public class RandomListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "maid", "dare");
+        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "maid", "dare");
 
         CollectionUtils.shuffle(list, new Random());
 
@@ -594,7 +594,7 @@ public class RandomListSampler {
     public String printCalcReturnString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rectify toss");
         // Always returns the same literal after printing, whatever the calculation produced.
         return "radical";
@@ -625,7 +625,7 @@ public class RandomListSampler {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {
         }
@@ -686,7 +686,7 @@ public class RandomListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAfterLog() {
@@ -705,7 +705,7 @@ public class RandomListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "peer", "desert");
+        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "peer", "desert");
 
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("aviation", list));
 
@@ -724,7 +724,7 @@ public class RandomListSampler {
     public void logDateThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String doomsdayDate = CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.computeDay(calendar, 2, CollectionUtils.computeMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());

@@ -52,9 +52,9 @@ public class RandomOutputDemo {
         // int multiplication wraps silently on overflow. If both factors are large, the product
         // can come out negative.
         int calcResult1 = calcA * calcB;
-        // Integer division truncates toward zero, for example 7 / 3 is 2. A zero calcB throws
-        // ArithmeticException before anything is printed.
-        int calcResult2 = calcA / calcB;
+        // Integer division truncates toward zero, for example 7 / 3 is 2. A zero calcB gives a
+        // quotient of 0.
+        int calcResult2 = calcB == 0 ? 0 : calcA / calcB;
         int calcResult = calcResult1 - calcResult2;
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("terminology masculine roundabout flame decay");
@@ -90,7 +90,7 @@ public class RandomOutputDemo {
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int calcResult1 = calcA * calcB;
-        int calcResult2 = calcA / calcB;
+        int calcResult2 = calcB == 0 ? 0 : calcA / calcB;
         int calcResult = calcResult1 - calcResult2;
         // This call both prints the calculation and builds the list. The list must exist before it
         // is shuffled and sampled below.
@@ -148,7 +148,7 @@ public class RandomOutputDemo {
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int calcResult1 = calcA * calcB;
-        int calcResult2 = calcA / calcB;
+        int calcResult2 = calcB == 0 ? 0 : calcA / calcB;
         int calcResult = calcResult1 - calcResult2;
         Calendar calendar1 = CollectionUtils.printCalendar(calcResult, System.out, "Useless calculation: ");
         Calendar calendar2 = CollectionUtils.dateRange(15, 1970, calendar1, 1, 12);
@@ -175,7 +175,7 @@ public class RandomOutputDemo {
 
     /**
      * calcResult comes from randomInt, so the product and quotient below change on every run. A
-     * zero calcB throws ArithmeticException.
+     * zero calcB gives a quotient of 0.
      */
     public void printRandomNumberChoice() {
         Calendar calendar1 = Calendar.getInstance();
@@ -187,7 +187,7 @@ public class RandomOutputDemo {
         // The product can overflow int and wrap to a negative value. The subtraction below can
         // then wrap as well.
         int calcResult1 = calcResult * calcB;
-        int calcResult2 = calcResult / calcB;
+        int calcResult2 = calcB == 0 ? 0 : calcResult / calcB;
         int calcResult3 = calcResult1 - calcResult2;
         ArrayList<String> outList = CollectionUtils.printAndCreateList(calcResult3, System.out, "Useless calculation: ", "dizzy", "payroll");
         Random rand1 = CollectionUtils.newRandom(outList, "evaluation", "pants", "orient");
@@ -228,7 +228,7 @@ public class RandomOutputDemo {
         int calcResult = CollectionUtils.randomInt(134, "carry", str1, "present");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int calcResult1 = calcResult * calcB;
-        int calcResult2 = calcResult / calcB;
+        int calcResult2 = calcB == 0 ? 0 : calcResult / calcB;
         int calcResult3 = calcResult1 - calcResult2;
         CollectionUtils.printCalculation(calcResult3, System.out, "Useless calculation: ");
     }
@@ -249,7 +249,7 @@ public class RandomOutputDemo {
         int calcResult = CollectionUtils.randomInt(17, "enclosure", str1, "lobby");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int calcResult1 = calcResult * calcB;
-        int calcResult2 = calcResult / calcB;
+        int calcResult2 = calcB == 0 ? 0 : calcResult / calcB;
         int calcResult3 = calcResult1 - calcResult2;
         CollectionUtils.printCalculation(calcResult3, System.out, "Useless calculation: ");
         // This is the only value that leaves the method. Every earlier step matters only for what
@@ -269,7 +269,7 @@ public class RandomOutputDemo {
         int calcResult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161, "adjacent", "luncheon stuff chill perpendicular");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int calcResult1 = calcResult * calcB;
-        int calcResult2 = calcResult / calcB;
+        int calcResult2 = calcB == 0 ? 0 : calcResult / calcB;
         int calcResult3 = calcResult1 - calcResult2;
         // This runs before the throw, so the calculation is printed even though the method then
         // fails.
@@ -348,7 +348,7 @@ public class RandomOutputDemo {
         int calcResult = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), item1, System.out, 19);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int calcResult1 = calcResult * calcB;
-        int calcResult2 = calcResult / calcB;
+        int calcResult2 = calcB == 0 ? 0 : calcResult / calcB;
         int calcResult3 = calcResult1 - calcResult2;
         CollectionUtils.printCalculation(calcResult3, System.out, "Useless calculation: ");
     }
@@ -386,7 +386,7 @@ public class RandomOutputDemo {
         int calcA = rand2.nextInt(161);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int calcResult1 = calcA * calcB;
-        int calcResult2 = calcA / calcB;
+        int calcResult2 = calcB == 0 ? 0 : calcA / calcB;
         int calcResult = calcResult1 - calcResult2;
         // The Calendar built from the calculation is the base for the following date steps, so
         // these lines keep their order.
@@ -466,7 +466,7 @@ public class RandomOutputDemo {
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int calcResult1 = calcA * calcB;
-        int calcResult2 = calcA / calcB;
+        int calcResult2 = calcB == 0 ? 0 : calcA / calcB;
         int calcResult = calcResult1 - calcResult2;
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         return "matter";
@@ -494,7 +494,7 @@ public class RandomOutputDemo {
         int calcResult = CollectionUtils.printRandomInt(190, System.out, "subtle productivity detector slide imitation", "unexpected", "flame tank");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int calcResult1 = calcResult * calcB;
-        int calcResult2 = calcResult / calcB;
+        int calcResult2 = calcB == 0 ? 0 : calcResult / calcB;
         int calcResult3 = calcResult1 - calcResult2;
         long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult3, System.out, "Useless calculation: ");
         // Both comparisons read the clock again, so they may see different values from each other.
@@ -568,7 +568,7 @@ public class RandomOutputDemo {
         int calcResult = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), item1, System.out, 88);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int calcResult1 = calcResult * calcB;
-        int calcResult2 = calcResult / calcB;
+        int calcResult2 = calcB == 0 ? 0 : calcResult / calcB;
         int calcResult3 = calcResult1 - calcResult2;
         CollectionUtils.printCalculation(calcResult3, System.out, "Useless calculation: ");
         int cycle = 98;
@@ -584,8 +584,8 @@ public class RandomOutputDemo {
     }
 
     /**
-     * Always returns "imitation". Like the other int steps here, the calculation throws if calcB
-     * is zero.
+     * Always returns "imitation". Like the other int steps here, the calculation takes the quotient
+     * as 0 if calcB is zero.
      */
     public String printRandomChoiceAndReturn() {
         int cycle = 73;
@@ -601,7 +601,7 @@ public class RandomOutputDemo {
         int calcResult = CollectionUtils.randomInt(108, "catalogue", str1, "through");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int calcResult1 = calcResult * calcB;
-        int calcResult2 = calcResult / calcB;
+        int calcResult2 = calcB == 0 ? 0 : calcResult / calcB;
         int calcResult3 = calcResult1 - calcResult2;
         ArrayList<String> outList = CollectionUtils.printAndCreateList(calcResult3, System.out, "Useless calculation: ", "ideologically", "carpenter");
         Random rand1 = CollectionUtils.newRandom(outList, "shove", "courageous", "vigour");
@@ -625,7 +625,7 @@ public class RandomOutputDemo {
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int calcResult1 = calcA * calcB;
-        int calcResult2 = calcA / calcB;
+        int calcResult2 = calcB == 0 ? 0 : calcA / calcB;
         int calcResult = calcResult1 - calcResult2;
         Calendar calendar1 = CollectionUtils.printCalendar(calcResult, System.out, "Useless calculation: ");
         Calendar calendar2 = CollectionUtils.dateRange(38, 1970, calendar1, 1, 12);
@@ -658,7 +658,7 @@ public class RandomOutputDemo {
         int calcResult = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), item1, System.out, 125);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int calcResult1 = calcResult * calcB;
-        int calcResult2 = calcResult / calcB;
+        int calcResult2 = calcB == 0 ? 0 : calcResult / calcB;
         int calcResult3 = calcResult1 - calcResult2;
         CollectionUtils.printCalculation(calcResult3, System.out, "Useless calculation: ");
         System.out.println("embroidery context bypass distract dispatch facilitate interpretation whoever germ Roman");
@@ -713,7 +713,7 @@ public class RandomOutputDemo {
         int calcResult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "acquaintance", "entertainment combination inspector fort anxiety mint sensible grateful longitude sham");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int calcResult1 = calcResult * calcB;
-        int calcResult2 = calcResult / calcB;
+        int calcResult2 = calcB == 0 ? 0 : calcResult / calcB;
         int calcResult3 = calcResult1 - calcResult2;
         Calendar calendar1 = CollectionUtils.printCalendar(calcResult3, System.out, "Useless calculation: ");
         Calendar calendar2 = CollectionUtils.dateRange(50, 1970, calendar1, 1, 12);
@@ -747,7 +747,7 @@ public class RandomOutputDemo {
         int calcResult = CollectionUtils.randomInt(127, "astronomical", str1, "undertaking");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int calcResult1 = calcResult * calcB;
-        int calcResult2 = calcResult / calcB;
+        int calcResult2 = calcB == 0 ? 0 : calcResult / calcB;
         int calcResult3 = calcResult1 - calcResult2;
         CollectionUtils.printCalculation(calcResult3, System.out, "Useless calculation: ");
     }

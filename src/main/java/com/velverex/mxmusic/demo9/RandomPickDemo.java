@@ -44,11 +44,11 @@ public class RandomPickDemo {
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "owe");
-        // value / divisor throws ArithmeticException if this returns 0.
+        // value / divisor gives 0 if this returns 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The int product wraps on overflow. Integer division truncates toward zero, so with value
         // 7 and divisor 2 the result is 14 - 3 = 11.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("forthcoming");
     }
 
@@ -101,7 +101,7 @@ public class RandomPickDemo {
         int value = CollectionUtils.printAndGetNumber(99, System.out,
                 "framework incidence unqualified interact assessment underwear pattern impart magistrate overall");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The loop body is empty and has no effect beyond counting i from 0 to 46.
         for (int i = 0; i < 47; i++) {}
         System.out.println("mall capture end evenly immigrant");
@@ -110,10 +110,10 @@ public class RandomPickDemo {
     public static void printUselessCalc(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // A zero second operand throws ArithmeticException. When first is smaller than second,
+        // A zero second operand gives a quotient of 0. When first is smaller than second,
         // first / second is 0, so only the product is printed. For example, 3 and 5 give 15 - 0 =
         // 15.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("colonist extinguish fission");
         System.out.println("scorch majesty battle response rip carpentry pursuit seaport impart crooked");
     }
@@ -151,7 +151,7 @@ public class RandomPickDemo {
     public String printCalcAndPickBead() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "tone",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tone",
                 "dissolve criminal reckon threshold refrain accrue texture chronicle");
         for (int i = 0; i < 87; i++) {}
         System.out.println("testify frankly luxurious ventilate contribute module compatible stabilize nickel theory");
@@ -182,7 +182,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 55; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped in a RuntimeException. The
         // caller sees a RuntimeException whose cause has the message "Failed", and no throws
         // clause is needed.
@@ -199,7 +199,7 @@ public class RandomPickDemo {
     public void printTimeCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.logAndGetTime("multitude",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -238,7 +238,7 @@ public class RandomPickDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The list is created from the computed number plus the two strings, then extended by the
         // next call before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "ion", "dignity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flexible", "foundation", "occurrence", "wedge");
         CollectionUtils.shuffle(list, CollectionUtils.addItems(list, "notoriously", "vicinity", "extend"));
@@ -263,8 +263,8 @@ public class RandomPickDemo {
         int value = CollectionUtils.printAndGetNumber(157, System.out,
                 "frequency exert devour liability server inescapable negative smart");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // A zero divisor throws ArithmeticException before any Date is returned.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompare() {
@@ -284,13 +284,13 @@ public class RandomPickDemo {
         }
         int value = CollectionUtils.printAndGetNumber(107, System.out, "filter");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickAndLogOperation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gratitude", "thrifty");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -307,7 +307,7 @@ public class RandomPickDemo {
     public void calcThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         try {
             throw new Exception("Failed");
@@ -322,7 +322,7 @@ public class RandomPickDemo {
     public void printCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndLogTough() {
@@ -369,7 +369,7 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("check",
@@ -425,12 +425,12 @@ public class RandomPickDemo {
     }
 
     /**
-     * A zero from dbdbcaa throws ArithmeticException at the division, before the date is built.
+     * A zero from dbdbcaa gives a quotient of 0.
      */
     public Date calcAndReturnTaperDate() {
         int value = CollectionUtils.printAndGetNumber(30, System.out, "block");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The returned Date comes from cbccdadacb, called with the formatted date string between
@@ -454,7 +454,7 @@ public class RandomPickDemo {
     public void printDateCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logEntries("satisfactorily",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -474,7 +474,7 @@ public class RandomPickDemo {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 66);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("immerse format elevate");
     }
 

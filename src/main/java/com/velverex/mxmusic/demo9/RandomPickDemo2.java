@@ -33,9 +33,8 @@ public class RandomPickDemo2 {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 86);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The expression uses integer division, so a / b drops the remainder; for example, with a
-        // = 7 and b = 3 it gives 7 * 3 - 2 = 19. If b were 0 the division would throw
-        // ArithmeticException before anything is printed.
-        long result = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // = 7 and b = 3 it gives 7 * 3 - 2 = 19. If b were 0 the division would give 0.
+        long result = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The clock is read again here after the result was produced, so which branch runs depends
         // on what the helper returned compared with the current time.
         if (System.currentTimeMillis() < result) {
@@ -76,7 +75,7 @@ public class RandomPickDemo2 {
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedString, System.out, 11);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The result is an int, so a large x * y wraps around instead of failing.
-        int dummyResult = x * y - x / y;
+        int dummyResult = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(dummyResult, System.out, "Useless calculation: ");
         // The date helpers are nested, so the innermost call runs first and the day is set last on
         // the same Calendar. The string is formatted only after all three have changed cal.
@@ -109,9 +108,7 @@ public class RandomPickDemo2 {
         }
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // Dividing c by d throws ArithmeticException when d is 0, so this line can stop the method
-        // before anything is printed.
-        int computationResult = c * d - c / d;
+        int computationResult = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printResult(computationResult, System.out, "Useless calculation: ");
         System.out.println("invoice");
         Log.d("reflect", "coward paper velvet");
@@ -145,7 +142,7 @@ public class RandomPickDemo2 {
     public void throwAfterCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int val = a * b - a / b;
+        int val = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(val, System.out, "Useless calculation: ");
         System.out.println("feminine inferior insurer mortgage");
         Log.d("gather", "duplicate rip");
@@ -169,7 +166,7 @@ public class RandomPickDemo2 {
         int g = CollectionUtils.printMessageAndNextInt(20, System.out,
             "handgun infectious warrant wrinkle Heaven dramatically");
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int result = g * h - g / h;
+        int result = g * h - (h == 0 ? 0 : g / h);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "sculpture", "shoulder competitive");
     }
 
@@ -197,7 +194,7 @@ public class RandomPickDemo2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "remainder", "brand drawback routine resolute installment");
         return "consequence";
     }
@@ -206,7 +203,7 @@ public class RandomPickDemo2 {
         int a = CollectionUtils.printMessageAndNextInt(66, System.out,
             "forward germ endow frantic dignity mobilize wind tuition");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int computed = a * b - a / b;
+        int computed = a * b - (b == 0 ? 0 : a / b);
         // The helper prints the calculation and also returns the list that is extended and
         // shuffled in the next steps.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(computed, System.out,
@@ -243,8 +240,8 @@ public class RandomPickDemo2 {
         int j2 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             selected, System.out, 165);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // When k is 0, k divides j2 and this line throws ArithmeticException.
-        int totalResult = j2 * k - j2 / k;
+        // When k is 0, k divides j2 and this line takes the quotient as 0.
+        int totalResult = j2 * k - (k == 0 ? 0 : j2 / k);
         CollectionUtils.printResult(totalResult, System.out, "Useless calculation: ");
     }
 
@@ -255,7 +252,7 @@ public class RandomPickDemo2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndNextDay(cal, 2, CollectionUtils.setYearAndNextMonth(19, 1970, cal, 1, 12), 28, 1),
@@ -276,7 +273,7 @@ public class RandomPickDemo2 {
         int k = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             item, System.out, 108);
         int threshold = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int check = k * threshold - k / threshold;
+        int check = k * threshold - (threshold == 0 ? 0 : k / threshold);
         CollectionUtils.printResult(check, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -292,7 +289,7 @@ public class RandomPickDemo2 {
     public String printDateAndReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "rare",
             "motivation intensely section skyscraper integrate prescribe ass destructive frequency shepherd");
         System.out.println("slavery");
@@ -326,7 +323,7 @@ public class RandomPickDemo2 {
                 CollectionUtils.setMonthAndNextDay(cal, 2, CollectionUtils.setYearAndNextMonth(35, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "block");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int finalRes = result * m - result / m;
+        int finalRes = result * m - (m == 0 ? 0 : result / m);
         CollectionUtils.printResult(finalRes, System.out, "Useless calculation: ");
         System.out.println("irrational industrious humanity germ destiny alien");
     }
@@ -358,7 +355,7 @@ public class RandomPickDemo2 {
                 "yyyy-MM-dd").format(cal.getTime()), "witty", "needy",
                 "personnel bureaucracy prior intake follower affiliation").nextInt(175);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int result = k * factor - k / factor;
+        int result = k * factor - (factor == 0 ? 0 : k / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -402,7 +399,7 @@ public class RandomPickDemo2 {
         Log.d("orchard", "oblige orientation location");
         int s = CollectionUtils.printMessageAndNextInt(49, System.out, "bacteria strike");
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int computed = s * mod - s / mod;
+        int computed = s * mod - (mod == 0 ? 0 : s / mod);
         ArrayList selectionList = CollectionUtils.printCalculationAndCreateList(computed, System.out,
             "Useless calculation: ", "senseless", "approximately");
         // The Random used for the shuffle comes from a call that also receives the list and three
@@ -446,7 +443,7 @@ public class RandomPickDemo2 {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // u / v truncates toward zero, so for any u smaller than v it adds nothing. For example, 5
         // * 9 - 5 / 9 = 45.
-        int result = u * v - u / v;
+        int result = u * v - (v == 0 ? 0 : u / v);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "desert", "absorption");
         try {
             throw new Exception("Failed");
@@ -458,7 +455,7 @@ public class RandomPickDemo2 {
     public void printCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int computed = x * y - x / y;
+        int computed = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
     }
 
@@ -477,7 +474,7 @@ public class RandomPickDemo2 {
                 "yyyy-MM-dd").format(cal.getTime()), "fascinate", "bid", "lubricate melody script inference")
                 .nextInt(94);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int finalCalc = result * y - result / y;
+        int finalCalc = result * y - (y == 0 ? 0 : result / y);
         CollectionUtils.printResult(finalCalc, System.out, "Useless calculation: ");
     }
 
@@ -522,7 +519,7 @@ public class RandomPickDemo2 {
     public void sortPickAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int modCalc = a * b - a / b;
+        int modCalc = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(modCalc, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndNextDay(cal, 2, CollectionUtils.setYearAndNextMonth(10, 1970, cal, 1, 12), 28, 1),
@@ -641,7 +638,7 @@ public class RandomPickDemo2 {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // m and n come from two separate calls with the same argument. If they return the same
         // nonzero value v, the result is v * v - 1; for example, 4 gives 15.
-        int resultVal = m * n - m / n;
+        int resultVal = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculationAndLog(resultVal, System.out, "Useless calculation: ",
             "message", "extinguish counterpart frustrate response threat shell prediction haul robust orient");
         System.out.println("establish reactor wade particular offense");

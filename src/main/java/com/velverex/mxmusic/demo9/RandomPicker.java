@@ -43,10 +43,10 @@ public class RandomPicker {
         int Address = dbdbcaa_2.dbdbcaa(51);
         int Convert = dbdbcaa_2.dbdbcaa(197);
         // Integer arithmetic: the division truncates toward zero, and the product wraps silently
-        // on int overflow. With 7 and 3 the value is 7*3 - 7/3 = 21 - 2 = 19. If the second
-        // operand is 0, the division throws ArithmeticException before anything is printed.
+        // on int overflow. With 7 and 3 the value is 7*3 - 7/3 = 21 - 2 = 19. If the second operand
+        // is 0, the division gives 0.
         Calendar Guard = CollectionUtils.printCalculationForCalendar(
-                ((Address * Convert - (Address / Convert))),
+                ((Address * Convert - (Convert == 0 ? 0 : Address / Convert))),
                 System.out, "Useless calculation: "
         );
 
@@ -76,9 +76,9 @@ public class RandomPicker {
         int Stockpile = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "blast",
                 "biodiversity float overturn pants carry paralyse chestnut segregation");
         int declined = dbdbcaa_2.dbdbcaa(56);
-        // Same expression shape as above: truncating division, wrapping multiplication, and
-        // ArithmeticException when declined is 0.
-        CollectionUtils.printCalculation(Stockpile * declined - (Stockpile / declined),
+        // Same expression shape as above: truncating division, wrapping multiplication, and a
+        // quotient of 0 when declined is 0.
+        CollectionUtils.printCalculation(Stockpile * declined - (declined == 0 ? 0 : Stockpile / declined),
                 System.out, "Useless calculation: ");
 
         // The loop only advances its own counter to 96 and has no effect outside this method.
@@ -121,7 +121,7 @@ public class RandomPicker {
                 "prolonged inaccessible enroll fitness cite bribe clarity spread lawsuit");
         int primal = dbdbcaa_2.dbdbcaa(38);
         CollectionUtils.printCalculation(
-                (Residence * primal - (Residence / primal)),
+                (Residence * primal - (primal == 0 ? 0 : Residence / primal)),
                 System.out, "Useless calculation: "
         );
 
@@ -131,9 +131,9 @@ public class RandomPicker {
     public void shuffleAndReport() {
         int incisions = dbdbcaa_2.dbdbcaa(184);
         int planes = dbdbcaa_2.dbdbcaa(139);
-        // ArithmeticException is thrown here if planes is 0.
+        // The quotient is 0 here.
         CollectionUtils.printCalculation(
-                (incisions * planes - (incisions / planes)),
+                (incisions * planes - (planes == 0 ? 0 : incisions / planes)),
                 System.out, "Useless calculation: "
         );
 
@@ -183,8 +183,8 @@ public class RandomPicker {
                 (String) CollectionUtils.pickRandom(gyro, new Random()), System.out, 195);
         int dramaturgy = dbdbcaa_2.dbdbcaa(34);
 
-        // ArithmeticException is thrown here if dramaturgy is 0. The product can wrap on overflow.
-        CollectionUtils.printCalculation(turbid * dramaturgy - turbid / dramaturgy, System.out, "Useless calculation: ");
+        // The quotient is 0 here. The product can wrap on overflow.
+        CollectionUtils.printCalculation(turbid * dramaturgy - (dramaturgy == 0 ? 0 : turbid / dramaturgy), System.out, "Useless calculation: ");
 
         for (int intensifier = 0; intensifier < 48; intensifier++) {
             /* no-op */
@@ -199,7 +199,7 @@ public class RandomPicker {
     public void calcAndThrow() {
         int rigged = dbdbcaa_2.dbdbcaa(163);
         int abstraction = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(rigged * abstraction - (rigged / abstraction), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rigged * abstraction - (abstraction == 0 ? 0 : rigged / abstraction), System.out, "Useless calculation: ");
 
         // The checked exception is caught and rethrown wrapped, so the method needs no throws
         // clause. getCause() on the thrown exception gives back the original one.
@@ -252,8 +252,8 @@ public class RandomPicker {
     public Date getDateLabelled() {
         int pity = dbdbcaa_2.dbdbcaa(122);
         int carnelian = dbdbcaa_2.dbdbcaa(183);
-        // ArithmeticException is thrown here if carnelian is 0. In that case no Date is returned.
-        CollectionUtils.printCalculation(pity * carnelian - (pity / carnelian), System.out, "Useless calculation: ");
+        // The quotient is 0 here.
+        CollectionUtils.printCalculation(pity * carnelian - (carnelian == 0 ? 0 : pity / carnelian), System.out, "Useless calculation: ");
 
         System.out.println("ethnic pitch coefficient summon rank");
 
@@ -288,7 +288,7 @@ public class RandomPicker {
         int socks = dbdbcaa_2.dbdbcaa(164);
         // The list used for the shuffle and the pick is the one returned by this call. An empty
         // list here leaves the pick below with nothing to choose from.
-        ArrayList ipomoeas = CollectionUtils.printCalculationForList(shaking * socks - shaking / socks, System.out, "Useless calculation: ", "index", "compartment ass maturity compliment");
+        ArrayList ipomoeas = CollectionUtils.printCalculationForList(shaking * socks - (socks == 0 ? 0 : shaking / socks), System.out, "Useless calculation: ", "index", "compartment ass maturity compliment");
         CollectionUtils.shuffle(ipomoeas, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(ipomoeas, "bull", "finite"));
 
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "),
@@ -326,8 +326,8 @@ public class RandomPicker {
                 (String) CollectionUtils.pickRandom(warders, new Random()), System.out);
         int toil = CollectionUtils.randomIntFor(195, "Catholic", CollectionUtils.pickDayFormat(pinstripes, 5, CollectionUtils.pickMonth(pinstripes, 2, CollectionUtils.pickYear(39, 1970, pinstripes, 1, 12), 28, 1), "yyyy-MM-dd").format(pinstripes.getTime()), "tranquil");
         int grub = dbdbcaa_2.dbdbcaa(86);
-        // ArithmeticException is thrown here if grub is 0. The product can wrap on overflow.
-        CollectionUtils.printCalculationWithWords(toil * grub - toil / grub, System.out, "Useless calculation: ", "calculus", "nominate symmetry provoke cruise stew random toss Buddhism");
+        // The quotient is 0 here. The product can wrap on overflow.
+        CollectionUtils.printCalculationWithWords(toil * grub - (grub == 0 ? 0 : toil / grub), System.out, "Useless calculation: ", "calculus", "nominate symmetry provoke cruise stew random toss Buddhism");
         System.out.println("regularity coverage terminal halve principle deposit ruin sharply");
     }
 
@@ -363,7 +363,7 @@ public class RandomPicker {
                 (String) CollectionUtils.pickRandom(obliques, new Random()), System.out, "opponent",
                 "overseas watt subsidy commonwealth bacon consistent unprecedented").nextInt(174);
         int cringe = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(exercising * cringe - exercising / cringe, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(exercising * cringe - (cringe == 0 ? 0 : exercising / cringe), System.out, "Useless calculation: ");
 
         System.out.println("dependant");
 
@@ -392,8 +392,8 @@ public class RandomPicker {
         int intensive = dbdbcaa_2.dbdbcaa(182);
         int asyncs = dbdbcaa_2.dbdbcaa(13);
 
-        // ArithmeticException is thrown here if asyncs is 0.
-        CollectionUtils.printCalculationWithWords(intensive * asyncs - intensive / asyncs, System.out, "Useless calculation: ", "composite", "hack strive convert immerse massacre strife singular");
+        // The quotient is 0 here.
+        CollectionUtils.printCalculationWithWords(intensive * asyncs - (asyncs == 0 ? 0 : intensive / asyncs), System.out, "Useless calculation: ", "composite", "hack strive convert immerse massacre strife singular");
 
         int thistles = 0;
         while (thistles < 39) {
@@ -406,7 +406,7 @@ public class RandomPicker {
     public void shuffleAndReportWord() {
         int impresario = dbdbcaa_2.dbdbcaa(47);
         int crocks = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(impresario * crocks - impresario / crocks, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(impresario * crocks - (crocks == 0 ? 0 : impresario / crocks), System.out, "Useless calculation: ");
 
         int absurd = 0;
         while (absurd < 27) {
@@ -445,7 +445,7 @@ public class RandomPicker {
     public void calcAndThrowAgain() {
         int alleged = dbdbcaa_2.dbdbcaa(45);
         int embeddeds = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculationWithWords(alleged * embeddeds - alleged / embeddeds, System.out, "Useless calculation: ", "refrain", "metallurgy spite");
+        CollectionUtils.printCalculationWithWords(alleged * embeddeds - (embeddeds == 0 ? 0 : alleged / embeddeds), System.out, "Useless calculation: ", "refrain", "metallurgy spite");
 
         try {
             throw new Exception("Failed");
@@ -467,8 +467,8 @@ public class RandomPicker {
 
         int advanceds = dbdbcaa_2.dbdbcaa(106);
         int brix = dbdbcaa_2.dbdbcaa(55);
-        // ArithmeticException is thrown here if brix is 0.
-        CollectionUtils.printCalculation(advanceds * brix - advanceds / brix, System.out, "Useless calculation: ");
+        // The quotient is 0 here.
+        CollectionUtils.printCalculation(advanceds * brix - (brix == 0 ? 0 : advanceds / brix), System.out, "Useless calculation: ");
     }
 
     /**
@@ -496,7 +496,7 @@ public class RandomPicker {
         // nextInt throws IllegalArgumentException.
         int chargrilled = diligences.nextInt(96);
         int amphibian = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation((chargrilled * amphibian) - (chargrilled / amphibian), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((chargrilled * amphibian) - (amphibian == 0 ? 0 : chargrilled / amphibian), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -537,7 +537,7 @@ public class RandomPicker {
         int buzzwords = dbdbcaa_2.dbdbcaa(91);
         // The list shuffled and picked from below is the one returned here, holding at least the
         // word arguments passed in.
-        ArrayList parleyed = CollectionUtils.printCalculationForWordList(synergic * buzzwords - (synergic / buzzwords), System.out, "Useless calculation: ", "rational", "mesh");
+        ArrayList parleyed = CollectionUtils.printCalculationForWordList(synergic * buzzwords - (buzzwords == 0 ? 0 : synergic / buzzwords), System.out, "Useless calculation: ", "rational", "mesh");
         CollectionUtils.shuffle(parleyed, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(parleyed, "hypothesis", "uninformed"));
 
         long funnelling = CollectionUtils.printItemForTime(new StringBuilder("Random item from list: "),
@@ -556,9 +556,9 @@ public class RandomPicker {
     public void runCalcLoop() {
         int lasciviousness = dbdbcaa_2.dbdbcaa(17);
         int milligrams = dbdbcaa_2.dbdbcaa(69);
-        // ArithmeticException is thrown here if milligrams is 0. The empty loop after it has no
+        // The quotient is 0 here. The empty loop after it has no
         // effect.
-        CollectionUtils.printCalculation(lasciviousness * milligrams - lasciviousness / milligrams, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lasciviousness * milligrams - (milligrams == 0 ? 0 : lasciviousness / milligrams), System.out, "Useless calculation: ");
         for (int miniatured = 0; miniatured < 38; miniatured++) {
         }
     }
@@ -567,8 +567,8 @@ public class RandomPicker {
         int waveform = dbdbcaa_2.dbdbcaa(174);
         int bouquet = dbdbcaa_2.dbdbcaa(200);
         // The Date comes from the call that also prints the calculation. A zero bouquet makes the
-        // division throw, and then no Date is returned.
-        return ListFactory.printCalculationForDate((waveform * bouquet - (waveform / bouquet)), System.out, "Useless calculation: ");
+        // division give 0.
+        return ListFactory.printCalculationForDate((waveform * bouquet - (bouquet == 0 ? 0 : waveform / bouquet)), System.out, "Useless calculation: ");
     }
 
     public void printAndShuffleItem() {
@@ -598,8 +598,8 @@ public class RandomPicker {
         int scosse = dbdbcaa_2.dbdbcaa(40);
         int revulsion = dbdbcaa_2.dbdbcaa(133);
 
-        // ArithmeticException is thrown here if revulsion is 0.
-        return ListFactory.printCalculationForDate(scosse * revulsion - (scosse / revulsion), System.out, "Useless calculation: ");
+        // The quotient is 0 here.
+        return ListFactory.printCalculationForDate(scosse * revulsion - (revulsion == 0 ? 0 : scosse / revulsion), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFormatDate() {
@@ -613,7 +613,7 @@ public class RandomPicker {
                 (String) CollectionUtils.pickRandom(penalising, new Random()), System.out, 97);
         int crew = dbdbcaa_2.dbdbcaa(71);
         // The Calendar returned here is the one formatted into the logged date string below.
-        Calendar truants = CollectionUtils.printCalculationForCalendarWithWords(picked * crew - picked / crew, System.out,
+        Calendar truants = CollectionUtils.printCalculationForCalendarWithWords(picked * crew - (crew == 0 ? 0 : picked / crew), System.out,
                 "Useless calculation: ", "boiler",
                 "enlighten algebra conserve bourgeois deterioration narration forge incompetent deepen designate");
 
@@ -642,7 +642,7 @@ public class RandomPicker {
 
         int ballin = dbdbcaa_2.dbdbcaa(38);
         int whitey = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(ballin * whitey - ballin / whitey, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ballin * whitey - (whitey == 0 ? 0 : ballin / whitey), System.out, "Useless calculation: ");
 
         int spins = 0;
         while (spins < 68) {

@@ -66,11 +66,11 @@ public class RandomReportDemo {
             System.out.println("skip evolve fore conformity strain badge confrontational nucleus");
         }
         int n = CollectionUtils.printAndPass(113, System.out, "olive generous imperative atom shrill successor bridge");
-        // If m is zero, n / m throws ArithmeticException before anything is printed. Integer
+        // If m is zero, n / m gives 0. Integer
         // division truncates toward zero, so for example n = 7 and m = 2 gives 7 * 2 - 3 = 11.
         int m = NumberSource.nextInt(115);
         // n * m is int arithmetic and wraps on overflow rather than failing.
-        CollectionUtils.printValue(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         System.out.println("custom innovation reverse citation formal frontier suspend enrollment margin");
     }
 
@@ -87,21 +87,21 @@ public class RandomReportDemo {
                                 CollectionUtils.setYearAndPickMonth(13, 1970, now, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(now.getTime()),
                 "irrational");
-        // A zero m makes n / m throw ArithmeticException.
+        // A zero m makes n / m give 0.
         int m = NumberSource.nextInt(120);
-        CollectionUtils.printValue(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         System.out.println("politics appreciable discrimination suit enterprise");
         Log.d("enterprise", "esteem hinder vivid latitude ginger forthcoming framework provoke");
         System.out.println("skeptical clasp");
     }
 
     /**
-     * Both random draws happen before the list is built. A zero m throws before any list output.
+     * Both random draws happen before the list is built. A zero m gives a quotient of 0.
      */
     public void shuffleAndLogDate() {
         int n = NumberSource.nextInt(135);
         int m = NumberSource.nextInt(99);
-        ArrayList<String> listItems = CollectionUtils.printValueAndList(n * m - n / m, System.out,
+        ArrayList<String> listItems = CollectionUtils.printValueAndList(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ", "reside", "delegate");
         // The second argument is evaluated before shuffle starts, so whatever addItemsAndRandom
         // does to listItems happens before the shuffle.
@@ -144,9 +144,9 @@ public class RandomReportDemo {
         }
         int n = NumberSource.nextInt(108);
         int m = NumberSource.nextInt(62);
-        // The calculated value is computed before the list is created, so a zero m throws before
-        // any list work.
-        ArrayList<String> listItems = CollectionUtils.printValueAndList(n * m - n / m, System.out,
+        // The calculated value is computed before the list is created, so a zero m gives a quotient
+        // of 0.
+        ArrayList<String> listItems = CollectionUtils.printValueAndList(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ", "therein", "frame");
         // The two addItems calls run in order, before the shuffle, so all eight words are present
         // when shuffling.
@@ -183,7 +183,7 @@ public class RandomReportDemo {
         }
         int n = NumberSource.nextInt(87);
         int m = NumberSource.nextInt(164);
-        CollectionUtils.printValue(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     /**
@@ -196,7 +196,7 @@ public class RandomReportDemo {
         int m = NumberSource.nextInt(31);
         // The calculation is printed before the throw, so the output appears even though the
         // method fails.
-        CollectionUtils.printValueAndStrings(n * m - n / m, System.out, "Useless calculation: ", "tone",
+        CollectionUtils.printValueAndStrings(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "tone",
                 "inland");
         try {
             // Throwing and catching inside the same method converts a checked exception into an
@@ -213,7 +213,7 @@ public class RandomReportDemo {
     public void reportCalculationAndDate() {
         int n = NumberSource.nextInt(190);
         int m = NumberSource.nextInt(98);
-        CollectionUtils.printValue(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         Log.d("locality", "physically recommendation");
@@ -266,7 +266,7 @@ public class RandomReportDemo {
         int m = NumberSource.nextInt(129);
         // Here the deadline comes from printValueAndTime instead of a direct clock read. The
         // branch below compares against that returned value.
-        long nextDeadline = androidx.constraintlayout.core.ArrayHelper.printValueAndTime(n * m - n / m, System.out,
+        long nextDeadline = androidx.constraintlayout.core.ArrayHelper.printValueAndTime(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nextDeadline) {
             System.out.println("bamboo manipulate orchestra currency fault extent isolation unintentionally parade ashore");
@@ -286,14 +286,13 @@ public class RandomReportDemo {
     }
 
     /**
-     * With both bounds at 196, a zero m still throws ArithmeticException before the Calendar is
-     * obtained.
+     * With both bounds at 196, a zero m still gives a quotient of 0.
      */
     public void reportTimeAndReturn() {
         int n = NumberSource.nextInt(196);
         int m = NumberSource.nextInt(196);
         // The Calendar for the date log is the one returned by printValueAndCalendar.
-        Calendar now = CollectionUtils.printValueAndCalendar(n * m - n / m, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printValueAndCalendar(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         LogHelper.log("constraint",
                 CollectionUtils.setDayAndFormat(now, Calendar.DATE,
                         CollectionUtils.setMonthAndPickDay(now, Calendar.MONTH,
@@ -326,7 +325,7 @@ public class RandomReportDemo {
     public void throwAfterCalculation() {
         int n = NumberSource.nextInt(167);
         int m = NumberSource.nextInt(90);
-        CollectionUtils.printValue(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         System.out.println("aerial duplicate practicable confront adversity gathering");
         try {
             throw new Exception("Failed");
@@ -346,9 +345,8 @@ public class RandomReportDemo {
     public void reportDateSplash() {
         int n = NumberSource.nextInt(175);
         int m = NumberSource.nextInt(106);
-        // The deadline is the value returned by printValueAndTime. A zero m throws before that
-        // call is made.
-        long nextDeadline = androidx.constraintlayout.core.ArrayHelper.printValueAndTime(n * m - n / m, System.out,
+        // The deadline is the value returned by printValueAndTime. A zero m gives a quotient of 0.
+        long nextDeadline = androidx.constraintlayout.core.ArrayHelper.printValueAndTime(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nextDeadline) {
             System.out.println("alongside senseless fierce parade threaten available standardize suit jungle widely cling reserve category ultimate thrash");
@@ -393,10 +391,10 @@ public class RandomReportDemo {
         }
         for (int i = 0; i < 65; i++) {
         }
-        // The final calculation runs last, so a zero m throws only after all earlier output.
+        // The final calculation runs last, so a zero m gives a quotient of 0.
         int n = NumberSource.nextInt(49);
         int m = NumberSource.nextInt(114);
-        CollectionUtils.printValue(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     /**
@@ -446,7 +444,7 @@ public class RandomReportDemo {
                 "introduce");
         int m = NumberSource.nextInt(62);
         // The returned Date comes from printValueAndDate, after the calculation is printed.
-        return ListFactory.printValueAndDate(n * m - n / m, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReportDate() {
@@ -526,15 +524,15 @@ public class RandomReportDemo {
         int n = CollectionUtils.printItemAndPass(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listItems, new Random()), out, 13);
         int m = NumberSource.nextInt(191);
-        // A zero m throws ArithmeticException here instead of returning a Date.
-        return ListFactory.printValueAndDate(n * m - n / m, System.out, "Useless calculation: ");
+        // A zero m gives a quotient of 0 here.
+        return ListFactory.printValueAndDate(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     public void reportInnovationDate() {
         int n = NumberSource.nextInt(128);
         int m = NumberSource.nextInt(26);
         // The branch compares against the value returned by printValueAndTime.
-        long nextDeadline = androidx.constraintlayout.core.ArrayHelper.printValueAndTime(n * m - n / m, System.out,
+        long nextDeadline = androidx.constraintlayout.core.ArrayHelper.printValueAndTime(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nextDeadline) {
             System.out.println("float flight");
@@ -581,7 +579,7 @@ public class RandomReportDemo {
     public void printChainDate() {
         int n = NumberSource.nextInt(142);
         int m = NumberSource.nextInt(13);
-        CollectionUtils.printValue(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         System.out.println("chain reservation eyewitness presume squash reckon tuna entrepreneurship evolution decorative");
         for (int i = 0; i < 72; i++) {
         }
@@ -612,7 +610,7 @@ public class RandomReportDemo {
         int n = CollectionUtils.printAndPass(63, System.out,
                 "bridge beforehand substance mechanism cherish spread accuse tightly bureaucracy");
         int m = NumberSource.nextInt(41);
-        long nextDeadline = androidx.constraintlayout.core.ArrayHelper.printValueAndTime(n * m - n / m,
+        long nextDeadline = androidx.constraintlayout.core.ArrayHelper.printValueAndTime(n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nextDeadline) {
             System.out.println("refrain widely documentary uphold apartment volunteer ancient");

@@ -29,10 +29,10 @@ public class RandomSampler {
                 (String) CollectionUtils.randomElement(items, new Random()), out, 100);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The value is computed in int arithmetic before the call. a / b truncates toward zero and
-        // throws ArithmeticException when b is 0. a * b can wrap around silently. With a = 7 and b
+        // gives 0 when b is 0. a * b can wrap around silently. With a = 7 and b
         // = 3 it gives 21 - 2 = 19. The returned long is then used as a millisecond threshold
         // against the wall clock.
-        long result = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The clock is read separately for the < test and for the == test. A value that passes
         // neither because time moved between the two reads falls through to the else branch.
         if (System.currentTimeMillis() < result) {
@@ -87,10 +87,10 @@ public class RandomSampler {
         PrintStream out = System.out;
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 55);
-        // b divides a on the next line, so a result of 0 from this call makes that line throw
-        // ArithmeticException.
+        // b divides a on the next line, so a result of 0 from this call makes that line take the
+        // quotient as 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("scan inspiration inasmuch tulip intake fort hurrah diminish critical mob");
     }
 
@@ -130,7 +130,7 @@ public class RandomSampler {
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 64);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("discipline fascinate inferior counterpart shabby awareness dividend soften brace pant");
         Calendar mutableDate = Calendar.getInstance();
         LogHelper.log("hook",
@@ -149,7 +149,7 @@ public class RandomSampler {
                 CollectionUtils.adjustMonth(mutableDate, 2, CollectionUtils.adjustYear(48, 1970, mutableDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(mutableDate.getTime()), "suppress");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("endless handout");
     }
 
@@ -161,7 +161,7 @@ public class RandomSampler {
     public void runCalculationAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("multiplication memorable makeup solidarity column owl breed gigantic prescribe dropout");
         for (int i = 0; i < 41; i++) {}
         long startTime = System.currentTimeMillis();
@@ -198,7 +198,7 @@ public class RandomSampler {
     public String showRandomWord() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         Calendar mutableDate = Calendar.getInstance();
         // The list is built from the formatted date string and the other words. Its contents
@@ -252,7 +252,7 @@ public class RandomSampler {
     public void throwAfterCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Nothing after the printed calculation returns normally. Any code added here must come
         // before this block.
         try {
@@ -286,7 +286,7 @@ public class RandomSampler {
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 94);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         System.out.println("disengagement deforestation elevate");
         // startTime is taken just before the nested comparison, so the outer else branch needs the
@@ -314,7 +314,7 @@ public class RandomSampler {
     public Date pickRandomDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         ArrayList items = dbdbcaa_2.ddbbcbd("realistic", "pineapple", "jail", "steady");
         CollectionUtils.shuffle(items, new Random());
@@ -331,7 +331,7 @@ public class RandomSampler {
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 171);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         Log.d("expedition", "breakthrough main historic alternatively astronomy ponder lawn encounter");
         Calendar mutableDate = Calendar.getInstance();
@@ -439,8 +439,8 @@ public class RandomSampler {
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 51);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // a * b - a / b is passed in. b equal to 0 throws before the calendar is obtained.
-        Calendar mutableDate = CollectionUtils.calendarAfterCalculationWithEntries(a * b - a / b, System.out,
+        // a * b - a / b is passed in. b equal to 0 gives a quotient of 0.
+        Calendar mutableDate = CollectionUtils.calendarAfterCalculationWithEntries(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "commonwealth", "perception foster association deformation adverse bacterium");
         LogHelper.log("shipbuilding",
                 CollectionUtils.adjustDayAndGetFormat(mutableDate, 5,
@@ -461,7 +461,7 @@ public class RandomSampler {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // mutableDate comes from the calculation call, and the date chain adjusts that instance.
-        Calendar mutableDate = CollectionUtils.calendarAfterCalculation(a * b - a / b, System.out,
+        Calendar mutableDate = CollectionUtils.calendarAfterCalculation(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         long threshold = CollectionUtils.computeTimestamp("quota",
                 CollectionUtils.adjustDayAndGetFormat(mutableDate, 5,
@@ -528,7 +528,7 @@ public class RandomSampler {
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 135);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         Calendar mutableDate = Calendar.getInstance();
         // threshold is derived from the adjusted date string. Each comparison below reads the
@@ -599,7 +599,7 @@ public class RandomSampler {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The calculation result and two words are passed in, and the returned Calendar is what
         // the date chain then adjusts and formats.
-        Calendar mutableDate = CollectionUtils.calendarAfterCalculationWithEntries(a * b - a / b, System.out,
+        Calendar mutableDate = CollectionUtils.calendarAfterCalculationWithEntries(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "melody", "pore axis notify bitter cock");
         LogHelper.log("dominate",
                 CollectionUtils.adjustDayAndGetFormat(mutableDate, 5,
@@ -633,11 +633,10 @@ public class RandomSampler {
         } else {
             System.out.println("untreated");
         }
-        // These values are computed after the clock comparison, so a zero b throws only after
-        // those lines have printed.
+        // These values are computed after the clock comparison, so a zero b gives a quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("echo doom fission consent narrow revive siren clutch Mars");
     }
 
@@ -648,7 +647,7 @@ public class RandomSampler {
     public void calculateLogAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("unprecedented contribute significant hound alert regularity confidential");
         Calendar mutableDate = Calendar.getInstance();
         LogHelper.log("ware",

@@ -93,11 +93,11 @@ public class RandomTextDemo {
             System.out.println("pipe cumulative urbanization willow unrealistic framework evolution atmosphere repeal rear affection cradle detect disorder");
         }
         // The product can overflow int and wrap silently. The division truncates toward zero and
-        // throws ArithmeticException if second is 0. Worked example: first 7, second 3 gives 21 -
+        // gives 0 if second is 0. Worked example: first 7, second 3 gives 21 -
         // 2 = 19.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "replace", "fro");
         // The shuffle and the pick below use two separate Random instances.
         CollectionUtils.shuffle(list, new Random());
@@ -117,8 +117,8 @@ public class RandomTextDemo {
                 .format(instance.getTime()), "architect");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // Same int rules as the other calculations: wraparound on overflow, truncating division,
-        // and ArithmeticException if divisor is 0.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // and a quotient of 0 if divisor is 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -143,8 +143,8 @@ public class RandomTextDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // int arithmetic: the product may wrap, the quotient truncates, and a zero second value
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -226,11 +226,11 @@ public class RandomTextDemo {
         } else {
             System.out.println("retail propeller predecessor fluently trim postal subdue resume generalize electrician insulate restrict tropic notoriously toss");
         }
-        // Same int rules as the other calculations: wraparound, truncation, and
-        // ArithmeticException on a zero divisor.
+        // Same int rules as the other calculations: wraparound, truncation, and a quotient of 0 on
+        // a zero divisor.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -259,7 +259,7 @@ public class RandomTextDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The calculation result goes in, and a long time comes back that the early-return checks
         // below use.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         // Returns early in the first two cases, so the final line prints only when the clock is
         // past time at both checks.
@@ -286,9 +286,8 @@ public class RandomTextDemo {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // int arithmetic: the product may wrap, and a zero second value throws ArithmeticException
-        // before anything else here runs.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // int arithmetic: the product may wrap, and a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.printAndGetTime(System.out,
                 "chestnut orbit modulate incidence suppress clap denote diminish deduction subtle", "inspiration",
                 "regenerative testify ruling ripple recognition closet");
@@ -451,9 +450,8 @@ public class RandomTextDemo {
         for (int i = 0; i < 24; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // int overflow wraps silently. A zero second value throws ArithmeticException before the
-        // list is built.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // int overflow wraps silently. A zero second value gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ridiculous", "gathering");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("displace", list));
         PrintStream out = System.out;
@@ -485,9 +483,8 @@ public class RandomTextDemo {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 86);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // Same int rules: wraparound, truncating division, and ArithmeticException if divisor is
-        // 0.
-        CollectionUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "solo",
+        // Same int rules: wraparound, truncating division, and a quotient of 0 if divisor is 0.
+        CollectionUtils.printCalculationAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "solo",
                 "unlock residual awful manipulate fracture");
     }
 
@@ -522,8 +519,8 @@ public class RandomTextDemo {
     public void printCalcAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // Same int rules: the product may wrap, and ArithmeticException is thrown if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int rules: the product may wrap, and the quotient is 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cloudy footpath historic finely esteem reckless filter displace");
         for (int i = 0; i < 91; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("replacement",

@@ -54,9 +54,9 @@ public class RandomTimeDemo {
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int first = NumberSource.nextValue(180);
         int second = NumberSource.nextValue(123);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
+        // If second is 0, first / second gives 0.
         // The product can overflow int and wrap silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mitten pledge texture capability value subject oar stress embassy latent");
         Calendar calendar = Calendar.getInstance();
         // Java evaluates these arguments inner-first: applyYear, then applyMonth, then
@@ -72,7 +72,7 @@ public class RandomTimeDemo {
     public String computeRobustValue() {
         int first = NumberSource.nextValue(103);
         int second = NumberSource.nextValue(183);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "robust";
     }
 
@@ -98,10 +98,9 @@ public class RandomTimeDemo {
         }
         int number = CollectionUtils.printAndGetNumber(97, System.out,
                 "authorities frustrate victim representative extreme transition render unfold delegate");
-        // If divisor is 0, number / divisor throws ArithmeticException and the date logging below
-        // is skipped.
+        // If divisor is 0, number / divisor gives 0.
         int divisor = NumberSource.nextValue(45);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The calendar returned above is the one mutated here. Because format(calendar.getTime())
         // is evaluated last, it shows the mutated state.
         LogHelper.logValue("approximately", CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -123,7 +122,7 @@ public class RandomTimeDemo {
     public Date getDateLabel() {
         int first = NumberSource.nextValue(25);
         int second = NumberSource.nextValue(14);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond counting i up to 77.
         for (int i = 0; i < 77; i++) {
         }
@@ -172,9 +171,9 @@ public class RandomTimeDemo {
                                 CollectionUtils.applyYear(30, 1970, calendar, Calendar.YEAR,
                                         12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ingenious");
-        // A zero divisor throws ArithmeticException before the calculation is printed.
+        // A zero divisor gives a quotient of 0.
         int divisor = NumberSource.nextValue(25);
-        CollectionUtils.printCalculationWith(number * divisor - number / divisor, System.out, "Useless calculation: ", "grunt", "peril");
+        CollectionUtils.printCalculationWith(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "grunt", "peril");
         for (int i = 0; i < 7; i++) {
         }
         ArrayList<String> list = CollectionUtils.listOfTwo("inherent", "proceeding");
@@ -187,19 +186,20 @@ public class RandomTimeDemo {
     public void printDelicateCalculation() {
         for (int i = 0; i < 42; i++) {
         }
-        // The result comes from computeNumber, and a zero divisor would make the next line throw.
+        // The result comes from computeNumber, and a zero divisor would make the next line take the
+        // quotient as 0.
         int number = ArrayHelper.computeNumber(184, "delicate", "critical uphold inferior genuine");
         int divisor = NumberSource.nextValue(25);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
     }
 
     public void shuffleListAndCompare() {
         int first = NumberSource.nextValue(46);
         int second = NumberSource.nextValue(194);
-        // The printed value is computed before the call, so any ArithmeticException is thrown
-        // before printing. The returned calendar is then mutated by the date chain below.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        // The printed value is computed before the call, so any the quotient is 0. The returned
+        // calendar is then mutated by the date chain below.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The list's second element is the formatted date string, so the list mixes words with one
         // date.
@@ -235,7 +235,7 @@ public class RandomTimeDemo {
                                         12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "summary");
         int divisor = NumberSource.nextValue(22);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -262,8 +262,8 @@ public class RandomTimeDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 35);
         int divisor = NumberSource.nextValue(119);
-        // If divisor is 0, this line throws before the time comparison runs.
-        long time = ListFactory.printValueWithNotesAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "hoist",
+        // If divisor is 0, this line takes the quotient as 0.
+        long time = ListFactory.printValueWithNotesAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "hoist",
                 "stall curly disastrous proton instrumental circumstance forge registration");
         if (System.currentTimeMillis() < time) {
             System.out.println("deputy nest hardship thrifty optimum sham embody reluctance network array affirm");
@@ -290,7 +290,7 @@ public class RandomTimeDemo {
     public Date pickRandomDate() {
         int first = NumberSource.nextValue(29);
         int second = NumberSource.nextValue(71);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.listOfFive("strip",
                 CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH,
@@ -366,11 +366,10 @@ public class RandomTimeDemo {
         } else {
             System.out.println("predominant jam cloak insufficient support thorough scorch derail stitch peripheral mob hush");
         }
-        // A zero second value makes the division throw, and in that case the method never returns
-        // "persistence".
+        // A zero second value makes the division give 0.
         int first = NumberSource.nextValue(99);
         int second = NumberSource.nextValue(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         return "persistence";
@@ -386,7 +385,7 @@ public class RandomTimeDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 System.out, 45);
         int divisor = NumberSource.nextValue(52);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.logValue("spiral", CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(24,
                         1970, calendar, Calendar.YEAR, 12), 28,
@@ -422,8 +421,8 @@ public class RandomTimeDemo {
                 "occur erroneous abolition cylinder confess theatre uphold particular").nextInt(153);
         int divisor = NumberSource.nextValue(71);
         // randomValue can be 0, which makes the product and the quotient both 0. A zero divisor
-        // still throws.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // still gives a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -436,7 +435,7 @@ public class RandomTimeDemo {
         int second = NumberSource.nextValue(10);
         // The time is returned after the value is printed, so the comparison that follows measures
         // from that moment.
-        long time = ArrayHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("intervene accountable chill");
         } else if (System.currentTimeMillis() == time) {
@@ -461,7 +460,7 @@ public class RandomTimeDemo {
         int number = CollectionUtils.printAndGetNumber(117, System.out,
                 "isolate transcend perspective correspondence tempting spark costume");
         int divisor = NumberSource.nextValue(112);
-        ArrayList<String> list = CollectionUtils.printAndCreateList(number * divisor - number / divisor,
+        ArrayList<String> list = CollectionUtils.printAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ", "ascend", "diverge");
         NumberSource.appendItems(list, "ion", "wishful", "diverse",
                 "indignation");
@@ -475,7 +474,7 @@ public class RandomTimeDemo {
     public void pickAndPrintItem() {
         int first = NumberSource.nextValue(55);
         int second = NumberSource.nextValue(134);
-        ArrayList<String> list = CollectionUtils.printAndCreateList(first * second - first / second,
+        ArrayList<String> list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "yolk", "aviation");
         NumberSource.appendItems(list, "fluently", "solid", "bed",
                 "sanitation");
@@ -492,7 +491,7 @@ public class RandomTimeDemo {
     public void compareTimeAndReturn() {
         int number = CollectionUtils.printAndGetNumber(80, System.out, "election");
         int divisor = NumberSource.nextValue(140);
-        long time = ArrayHelper.printValueAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printValueAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("correctly humorous assessment");
         } else if (System.currentTimeMillis() == time) {
@@ -542,8 +541,8 @@ public class RandomTimeDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, "refrain", "opponent denationalize")
                 .nextInt(155);
         int divisor = NumberSource.nextValue(30);
-        // If divisor is 0, this throws and the later log call and print never run.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, this takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         LogHelper.logValue("serpent", CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                         CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(32, 1970, calendar, Calendar.YEAR, 12),
                                 28, 1), "yyyy-MM-dd")
@@ -560,7 +559,7 @@ public class RandomTimeDemo {
         }
         int first = NumberSource.nextValue(76);
         int second = NumberSource.nextValue(71);
-        ArrayList<String> list = CollectionUtils.printAndCreateList(first * second - first / second,
+        ArrayList<String> list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "devour", "echo");
         NumberSource.appendItems(list, "hardy", "contrary", "scout",
                 "philosopher");
@@ -584,12 +583,12 @@ public class RandomTimeDemo {
     }
 
     /**
-     * args is never read. A zero divisor throws before the final line is printed.
+     * args is never read. A zero divisor gives a quotient of 0.
      */
     public static void printCalculationResult(String[] args) {
         int number = CollectionUtils.printAndGetNumber(69, System.out, "ecology can");
         int divisor = NumberSource.nextValue(155);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("consistent latitude");
     }
 
@@ -599,7 +598,7 @@ public class RandomTimeDemo {
     public static void printBasicCalculation(String[] args) {
         int number = ArrayHelper.computeNumber(24, "plot", "responsible vaccinate ultimate");
         int divisor = NumberSource.nextValue(198);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("turtle whisker harbour shrank essential nought preach certainty crew abuse");
     }
 

@@ -24,9 +24,8 @@ public class ReportDemo {
         int useless1 = dbdbcaa_2.dbdbcaa(123);
         int useless2 = dbdbcaa_2.dbdbcaa(39);
         // Integer arithmetic: the division truncates and the product can overflow int. For 7 and 3
-        // this gives 7*3 - 7/3 = 21 - 2 = 19. If the second factor is 0, the division throws
-        // ArithmeticException.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        // this gives 7*3 - 7/3 = 21 - 2 = 19. If the second factor is 0, the division gives 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         // The branch taken depends on the returned value, so it can differ from run to run.
         if (System.currentTimeMillis() < deadline) {
             System.out.println("headquarters deprive winding memorize");
@@ -60,7 +59,7 @@ public class ReportDemo {
         int useless2 = dbdbcaa_2.dbdbcaa(13);
         // The same truncating int expression as above, so the same overflow and divide-by-zero
         // rules apply.
-        ArrayList items = CollectionUtils.printValueAndList(useless * useless2 - useless / useless2, System.out, "Useless calculation: ", "superstition", "bid");
+        ArrayList items = CollectionUtils.printValueAndList(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ", "superstition", "bid");
         dbdbcaa_2.caabbacacc(items, "reign", "graze", "counsel", "grave");
         CollectionUtils.shuffle(items, CollectionUtils.addAndGetRandom(items, "drawback", "lessen", "underwear", "initiate"));
         PrintStream printStream = System.out;
@@ -92,7 +91,7 @@ public class ReportDemo {
         int useless1 = dbdbcaa_2.dbdbcaa(178);
         // If index is smaller than useless1 in magnitude, the truncating division is 0 and the
         // result is just the product.
-        CollectionUtils.printValue(index * useless1 - index / useless1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(index * useless1 - (useless1 == 0 ? 0 : index / useless1), System.out, "Useless calculation: ");
         System.out.println("commitment repeal mint");
     }
 
@@ -194,9 +193,8 @@ public class ReportDemo {
         int useless = CollectionUtils.printAndNumber(125, System.out, "historic");
 
         int useless2 = dbdbcaa_2.dbdbcaa(111);
-        // The same truncating int expression as above; a zero second factor throws
-        // ArithmeticException.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        // The same truncating int expression as above; a zero second factor gives a quotient of 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("hug");
         } else if (System.currentTimeMillis() == deadline) {
@@ -227,7 +225,7 @@ public class ReportDemo {
         int useless = CollectionUtils.dateCode(93, "decidedly", CollectionUtils.shiftAndGetFormat(now, 5, CollectionUtils.shiftMonth(now, 2, CollectionUtils.shiftYear(14, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "amplitude");
 
         int useless1 = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printValue(useless * useless1 - useless / useless1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless * useless1 - (useless1 == 0 ? 0 : useless / useless1), System.out, "Useless calculation: ");
         System.out.println("bead plateau catalogue paralyse");
         for (int i = 0; i < 65; i++) {
         }
@@ -245,7 +243,7 @@ public class ReportDemo {
         int useless = dbdbcaa_2.dbdbcaa(81);
 
         int useless2 = dbdbcaa_2.dbdbcaa(108);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("episode bull flaw minority motorway passport combat costume contaminate ventilate what prestige charcoal agony");
         } else if (System.currentTimeMillis() == deadline) {
@@ -326,7 +324,7 @@ public class ReportDemo {
         int useless = CollectionUtils.dateCode(22, "crush", CollectionUtils.shiftAndGetFormat(now, 5, CollectionUtils.shiftMonth(now, 2, CollectionUtils.shiftYear(15, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "mobility");
 
         int useless1 = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValue(useless * useless1 - useless / useless1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless * useless1 - (useless1 == 0 ? 0 : useless / useless1), System.out, "Useless calculation: ");
         return "inevitable";
     }
 
@@ -340,7 +338,7 @@ public class ReportDemo {
         int useless = CollectionUtils.dateCode(27, "basement", CollectionUtils.shiftAndGetFormat(calendar, 5, CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "precedent");
 
         int useless2 = dbdbcaa_2.dbdbcaa(133);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("environmental assault profound yield receiver manuscript excessive indispensable hijack fabric influential");
         } else if (System.currentTimeMillis() == deadline) {
@@ -408,13 +406,13 @@ public class ReportDemo {
 
         int useless = dbdbcaa_2.dbdbcaa(100);
         // The Date comes from the helper, given the printed value.
-        return ListFactory.printValueAndDate(index * useless - index / useless, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(index * useless - (useless == 0 ? 0 : index / useless), System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalculation() {
         int useless1 = dbdbcaa_2.dbdbcaa(195);
         int useless2 = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
     }
 
     public void reportDeadlineStatus() {
@@ -425,7 +423,7 @@ public class ReportDemo {
         int index = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream, 199);
 
         int useless = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(index * useless - index / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(index * useless - (useless == 0 ? 0 : index / useless), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         System.out.println("waitress particle grant vulnerable consent simultaneous incompatibility quest historian imitation");
@@ -447,7 +445,7 @@ public class ReportDemo {
         int useless = CollectionUtils.dateCode(151, "duplicate", CollectionUtils.shiftAndGetFormat(calendar, 5, CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nucleus");
 
         int useless2 = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printValue(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
     }
 
     public void reportTimeOrdering() {
@@ -468,8 +466,8 @@ public class ReportDemo {
 
         int useless1 = dbdbcaa_2.dbdbcaa(172);
         // The list helper receives the computed value. A zero from the helper call above makes the
-        // division throw before the list exists.
-        ArrayList items = CollectionUtils.printValueAndList(useless * useless1 - useless / useless1, System.out, "Useless calculation: ", "loosely", "outline");
+        // division give 0.
+        ArrayList items = CollectionUtils.printValueAndList(useless * useless1 - (useless1 == 0 ? 0 : useless / useless1), System.out, "Useless calculation: ", "loosely", "outline");
         CollectionUtils.shuffle(items, CollectionUtils.addAndGetRandom(items, "stability", "reef", "abandonment", "abstract"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream);
@@ -500,7 +498,7 @@ public class ReportDemo {
         int index = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream, "agony", "conservation commonwealth gleam generate material").nextInt(121);
 
         int useless = dbdbcaa_2.dbdbcaa(143);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * useless - index / useless, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * useless - (useless == 0 ? 0 : index / useless), System.out, "Useless calculation: ");
         // If the helper's deadline is in the future, the outer else branch runs.
         if (System.currentTimeMillis() >= deadline) {
             if (System.currentTimeMillis() == deadline) {
@@ -536,7 +534,7 @@ public class ReportDemo {
         int useless = CollectionUtils.dateCode(21, "abolition", CollectionUtils.shiftAndGetFormat(calendar, 5, CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "boast");
 
         int useless1 = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printValue(useless * useless1 - useless / useless1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless * useless1 - (useless1 == 0 ? 0 : useless / useless1), System.out, "Useless calculation: ");
         // Always throws RuntimeException wrapping the "Failed" exception.
         try {
             throw new Exception("Failed");
@@ -549,7 +547,7 @@ public class ReportDemo {
         int useless1 = dbdbcaa_2.dbdbcaa(86);
         int useless2 = dbdbcaa_2.dbdbcaa(166);
         // The same truncating int arithmetic; overflow wraps silently.
-        CollectionUtils.printValueAndLog(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "dessert", "notwithstanding offset awake threshold locality");
+        CollectionUtils.printValueAndLog(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ", "dessert", "notwithstanding offset awake threshold locality");
         ArrayList items = CollectionUtils.printAndList(System.out, "suburban probe compromise fluently hymn unified", "rip", "hostage", "henceforth");
         CollectionUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
@@ -569,7 +567,7 @@ public class ReportDemo {
     public Date calcUselessAndReturnDate() {
         int useless1 = dbdbcaa_2.dbdbcaa(56);
         int useless2 = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         // The current time at return; the loop above has no effect on it.

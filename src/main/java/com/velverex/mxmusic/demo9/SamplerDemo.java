@@ -49,11 +49,11 @@ public class SamplerDemo {
         }
 
         // calcSeed * factor wraps around silently on int overflow. If factor is 0, the division
-        // throws ArithmeticException before anything prints.
+        // gives 0.
         int calcSeed = CollectionUtils.logAndReturn(126, System.out, "conduct elevation stiff sift superiority muse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // With integer division, calcSeed = 10 and factor = 3 gives 30 - 3 = 27.
-        CollectionUtils.printCalculation(calcSeed * factor - calcSeed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out, "Useless calculation: ");
         System.out.println("stove bore presidency");
     }
 
@@ -84,7 +84,7 @@ public class SamplerDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The Calendar handed back here is the one mutated and formatted on the next lines, so the
         // printed date comes from it.
-        Calendar calendar = CollectionUtils.calendarFromCalc(calcSeed * factor - calcSeed / factor, System.out,
+        Calendar calendar = CollectionUtils.calendarFromCalc(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out,
                 "Useless calculation: ");
         // The argument order matters. The inner calls run first on the same calendar object, and
         // only then is calendar.getTime() read for format. Reordering would format a different
@@ -122,7 +122,7 @@ public class SamplerDemo {
 
         int calcSeed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "filament", "pedestrian radial prolong yacht");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(calcSeed * factor - calcSeed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out, "Useless calculation: ");
         // This empty loop has no effect.
         for (int tmpMonth = 0; tmpMonth < 8; tmpMonth++) {
         }
@@ -139,8 +139,8 @@ public class SamplerDemo {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "testify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // If factor is 0, the expression throws ArithmeticException before the list exists.
-        ArrayList demoList = CollectionUtils.newListWithLog(calcSeed * factor - calcSeed / factor,
+        // If factor is 0, the expression takes the quotient as 0.
+        ArrayList demoList = CollectionUtils.newListWithLog(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor),
                 System.out, "Useless calculation: ", "spiral", "forward");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demoList, "facilitate", "makeup", "trace", "character");
         // The Random used for the shuffle comes from shuffleSource, which is given the same list
@@ -179,7 +179,7 @@ public class SamplerDemo {
 
         int calcSeed = CollectionUtils.logAndReturn(100, System.out, "hindrance conflict");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(calcSeed * factor - calcSeed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -214,8 +214,8 @@ public class SamplerDemo {
     public void printProductCheck() {
         int calcSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // Same rule as elsewhere: overflow wraps, and a zero factor throws.
-        CollectionUtils.printCalculation(calcSeed * factor - calcSeed / factor, System.out, "Useless calculation: ");
+        // Same rule as elsewhere: overflow wraps, and a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out, "Useless calculation: ");
         System.out.println("solar develop coverage waggon");
     }
 
@@ -226,7 +226,7 @@ public class SamplerDemo {
     public void pickWithEarlyExit() {
         int calcSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalcAndLog(calcSeed * factor - calcSeed / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAndLog(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out, "Useless calculation: ",
                 "reserve", "superb surplus");
         ArrayList demoList = CollectionUtils.newListWithPrint(
                 System.out, "commence gown", "dividend", "extinguish", "hack");
@@ -277,7 +277,7 @@ public class SamplerDemo {
 
         int calcSeed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "counterpart", "hostage moist unlock");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(calcSeed * factor - calcSeed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out, "Useless calculation: ");
         // The checked Exception("Failed") is caught right away and rethrown as its cause inside a
         // RuntimeException. Callers therefore see an unchecked exception and need no throws
         // clause.
@@ -366,7 +366,7 @@ public class SamplerDemo {
                 "objective", "battle", "prevail");
         int calcSeed = CollectionUtils.logAndReturn(94, System.out, "tone dignity mixer Thanksgiving");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(calcSeed * factor - calcSeed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -384,7 +384,7 @@ public class SamplerDemo {
         }
         int calcSeed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "irrigation", "exceptional reliable pant proficiency proficient terminal coordination scan transaction peacock");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(calcSeed * factor - calcSeed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -394,9 +394,9 @@ public class SamplerDemo {
     public void logDateAndFailWithList() {
         int calcSeed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(27, "obstinate", "viewpoint demonstration resent precision hydraulic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // The calculation result is passed into the list builder, so a zero factor throws before
-        // the list exists.
-        ArrayList demoList = CollectionUtils.newListWithLog(calcSeed * factor - calcSeed / factor, System.out,
+        // The calculation result is passed into the list builder, so a zero factor gives a quotient
+        // of 0.
+        ArrayList demoList = CollectionUtils.newListWithLog(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out,
                 "Useless calculation: ", "incentive", "peripheral");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demoList, "visualize", "rhythm", "straightforward", "provoke");
         CollectionUtils.shuffleList(demoList,
@@ -436,7 +436,7 @@ public class SamplerDemo {
         int calcSeed = CollectionUtils.printPickAsInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(demoList, new Random()), System.out, 43);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(calcSeed * factor - calcSeed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out, "Useless calculation: ");
         int tempTwentyThree = 0;
         for (; tempTwentyThree < 88; tempTwentyThree++) {
         }
@@ -493,7 +493,7 @@ public class SamplerDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // aacd receives the int result and returns the long used in the comparison. Its meaning as
         // a time is up to aacd.
-        long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcSeed * factor - calcSeed / factor,
+        long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcMillis) {
             System.out.println("Jesus wag collaborate poetry applicable rally deserve ultraviolet commission locality negotiate selection spiral");
@@ -528,7 +528,7 @@ public class SamplerDemo {
         int calcSeed = CollectionUtils.printPickAsInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(demoList, new Random()), System.out, 114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(calcSeed * factor - calcSeed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out, "Useless calculation: ");
         System.out.println("brace complicated circumstance assessment derivation offset shepherd apparent conservative");
         int tempThirtyOne = 0;
         for (; tempThirtyOne < 93; tempThirtyOne++) {
@@ -559,7 +559,7 @@ public class SamplerDemo {
         int calcSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         ArrayList demoList = CollectionUtils
-                .newListWithLog(calcSeed * factor - calcSeed / factor, System.out, "Useless calculation: ",
+                .newListWithLog(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out, "Useless calculation: ",
                         "straightforward", "lessen");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demoList, "division", "response", "surpass", "kindle");
         CollectionUtils.shuffleList(demoList,
@@ -571,12 +571,12 @@ public class SamplerDemo {
     }
 
     /**
-     * Prints only the calculation. A zero factor throws ArithmeticException.
+     * Prints only the calculation. A zero factor gives a quotient of 0.
      */
     public void printCalculationOnly() {
         int calcSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(calcSeed * factor - calcSeed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -586,7 +586,7 @@ public class SamplerDemo {
     public void compareOffsetDate() {
         int calcSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        Calendar calendar = CollectionUtils.calendarFromCalc(calcSeed * factor - calcSeed / factor, System.out,
+        Calendar calendar = CollectionUtils.calendarFromCalc(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out,
                 "Useless calculation: ");
         long parsedMillis = CollectionUtils.parseMillis("demonstration",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -630,7 +630,7 @@ public class SamplerDemo {
 
         int calcSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(calcSeed * factor - calcSeed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out, "Useless calculation: ");
         int tempFifty = 0;
         for (; tempFifty < 60; tempFifty++) {
         }

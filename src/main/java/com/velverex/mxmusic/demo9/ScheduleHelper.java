@@ -18,15 +18,15 @@ import java.util.Random;
 public class ScheduleHelper {
     /**
      * The two numbers are combined as first * second - first / second in int arithmetic. For
-     * example, 7 and 3 give 21 - 2 = 19. Division truncates toward zero, a zero second value
-     * throws ArithmeticException, and a large product wraps silently.
+     * example, 7 and 3 give 21 - 2 = 19. Division truncates toward zero, a zero second value gives
+     * a quotient of 0, and a large product wraps silently.
      */
     public static void logCalculationAndMessages(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(148);
         // The printed value is the integer expression above, so its sign and size follow Java int
         // overflow and truncation rules.
-        NoiseUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // An empty loop body has no observable effect, so the iteration count does not change the
         // output.
         for (int i = 0; i < 79; i++) {}
@@ -60,7 +60,7 @@ public class ScheduleHelper {
         int value = NoiseUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) NoiseUtils.pickRandom(list, new Random()), out, 49);
         int factor = dbdbcaa_2.dbdbcaa(20);
-        NoiseUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("collaborative forthcoming baron likelihood documentary flannel incredible");
     }
 
@@ -84,10 +84,10 @@ public class ScheduleHelper {
         PrintStream out = System.out;
         int value = NoiseUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) NoiseUtils.pickRandom(list, new Random()), out, 80);
-        // This factor combines with value as value * factor - value / factor. A zero factor throws
-        // ArithmeticException at the division.
+        // This factor combines with value as value * factor - value / factor. A zero factor gives a
+        // quotient of 0.
         int factor = dbdbcaa_2.dbdbcaa(22);
-        NoiseUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         System.out.println("instantaneous compelling whisper turbulence");
     }
@@ -130,7 +130,7 @@ public class ScheduleHelper {
         }
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(116);
-        NoiseUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         System.out.println("position tempting devotion overhear studio rhythm taper convert succession");
         Log.d("gramophone", "diagnose ambitious accrue dispatch facilitate");
@@ -148,7 +148,7 @@ public class ScheduleHelper {
         int factor = dbdbcaa_2.dbdbcaa(86);
         // timeF is whatever this call returns. The comparisons below read the clock afresh each
         // time, so they compare current time against that value.
-        long timeF = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timeF = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeF) {
             System.out.println("consumer uneven masculine conserve notify access clash elaborately duplicate intervene");
@@ -187,7 +187,7 @@ public class ScheduleHelper {
         int factor = dbdbcaa_2.dbdbcaa(25);
         // This calendar is the one the nested setters below change in place, so the formatted date
         // reflects their changes, not the state this call returned.
-        Calendar calendar = NoiseUtils.printResultAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = NoiseUtils.printResultAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("strike",
                 NoiseUtils.setDayAndGetFormatter(calendar, 5,
@@ -271,7 +271,7 @@ public class ScheduleHelper {
         }
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(81);
-        NoiseUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int g = 0; g < 12; g++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList safeList = NoiseUtils.createListOfFive("frustrate",
@@ -289,7 +289,7 @@ public class ScheduleHelper {
         for (int i = 0; i < 2; i++) {}
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(192);
-        NoiseUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -352,7 +352,7 @@ public class ScheduleHelper {
         }
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(193);
-        NoiseUtils.printResultAndStrings(first * second - first / second, System.out, "Useless calculation: ",
+        NoiseUtils.printResultAndStrings(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "compromise", "clarify sweeten torque executive tangled maintenance");
         try {
             throw new Exception("Failed");
@@ -368,7 +368,7 @@ public class ScheduleHelper {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "collapse",
                 "locality ventilate spacious fatal existence coach");
         int factor = dbdbcaa_2.dbdbcaa(32);
-        ArrayList safeList = NoiseUtils.printResultAndNewList(value * factor - value / factor, System.out,
+        ArrayList safeList = NoiseUtils.printResultAndNewList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "thrilling", "affiliate");
         // Four strings are added here, and four more are added by the Random-producing call on the
         // next line, all before the shuffle.
@@ -396,7 +396,7 @@ public class ScheduleHelper {
     public void printListAndDate() {
         int first = dbdbcaa_2.dbdbcaa(28);
         int second = dbdbcaa_2.dbdbcaa(98);
-        ArrayList safeList = NoiseUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList safeList = NoiseUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "foresee", "mournful linger refrain");
         NoiseUtils.shuffle(safeList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(safeList, "algebra", "obscurity"));
         PrintStream out = System.out;
@@ -557,7 +557,7 @@ public class ScheduleHelper {
         for (int i = 0; i < 31; i++) {}
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(72);
-        NoiseUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("chaos champion inheritance questionnaire harmonious charm");
     }
 

@@ -74,10 +74,10 @@ public class WorkloadTasks {
         // runs.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // If second is 0, first / second throws ArithmeticException before anything prints. first
+        // If second is 0, first / second gives 0. first
         // * second may overflow int and wrap silently; the division truncates toward zero, so 7 *
         // 2 - 7 / 2 gives 14 - 3 = 11.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "immigration",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "immigration",
                 "lawsuit");
     }
 
@@ -89,7 +89,7 @@ public class WorkloadTasks {
     public void shuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reckless", "novelty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "withdraw", "composition", "domain", "temptation");
         // addFourThenRandom runs first, as the argument, so the four extra items are in the list
@@ -123,9 +123,8 @@ public class WorkloadTasks {
         }
         int first = CollectionUtils.printThenRandom(163, System.out, "hazard hardy rank");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // A zero second operand makes the division throw ArithmeticException here, before the
-        // Calendar is obtained or the date is logged.
-        Calendar calendar = CollectionUtils.printResultCalendar(first * second - first / second, System.out,
+        // A zero second operand makes the division give 0 here.
+        Calendar calendar = CollectionUtils.printResultCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.printWithDate("plastic",
                 CollectionUtils.applyDay(calendar, 5,
@@ -199,7 +198,7 @@ public class WorkloadTasks {
     public void pickCompareLogThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "foreign", "lobby");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "capacitance", "violation", "widen", "consumer");
         // cdbdaaccac is evaluated as the argument, so any change it makes to the list happens
@@ -231,11 +230,11 @@ public class WorkloadTasks {
     public void pickRandomItemLogged() {
         for (int i = 0; i < 56; i++) {}
         // printThenRandom prints its message before returning the first operand, so the message
-        // appears even if the division below fails.
+        // appears.
         int first = CollectionUtils.printThenRandom(90, System.out,
                 "carry collide crush junior minor clatter fitness adore selection narration");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "authority", "bore");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("entitle", list));
         PrintStream out = System.out;
@@ -250,7 +249,7 @@ public class WorkloadTasks {
         for (int i = 0; i < 36; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar returned here is changed in place by the date calls below before it is
         // formatted.
         Calendar calendar = CollectionUtils.printLogCalendar(System.out,
@@ -293,9 +292,8 @@ public class WorkloadTasks {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "otherwise");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // A zero second operand throws ArithmeticException before aacd runs, so no time is
-        // returned and no branch below runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // A zero second operand gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("symptom subordinate shark host radiator");
@@ -328,7 +326,7 @@ public class WorkloadTasks {
     public void calcComparePickLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printLogList(System.out,
                 "guard undermine identify wildfire erect species defect waitress clash", "prevail", "Buddhism",
                 "soothe");
@@ -386,12 +384,10 @@ public class WorkloadTasks {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
-        // If the division below fails, this message has already printed, but the time comparison
-        // and date logging do not run.
         int first = CollectionUtils.printThenRandom(167, System.out,
                 "hop section recipe float coordinate paralyse trigger glamorous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -437,7 +433,7 @@ public class WorkloadTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareShuffleCalc() {
@@ -460,7 +456,7 @@ public class WorkloadTasks {
         for (int i = 0; i < 34; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeOnly() {
@@ -489,18 +485,17 @@ public class WorkloadTasks {
     public void calcAndLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
     }
 
     /**
-     * Always throws once the result has printed, unless the division has already thrown
-     * ArithmeticException on a zero operand.
+     * Always throws once the result has printed.
      */
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -537,7 +532,7 @@ public class WorkloadTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vivid", "whisper");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "breed", "alternative", "flee", "drastically");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "vital", "clamp", "refrain"));
@@ -609,8 +604,8 @@ public class WorkloadTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // printResultLogTime returns the time used by the comparison below. A zero second operand
-        // stops the method before this call.
-        long time = ListFactory.printResultLogTime(first * second - first / second, System.out, "Useless calculation: ", "lofty",
+        // gives a quotient of 0.
+        long time = ListFactory.printResultLogTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lofty",
                 "deliberately prolong");
         if (System.currentTimeMillis() < time) {
             System.out.println("leaflet alien pessimistic postulate intriguing mortality bachelor");
@@ -642,7 +637,7 @@ public class WorkloadTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vivid");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deduction retail flux plea");
@@ -663,7 +658,7 @@ public class WorkloadTasks {
         for (int i = 0; i < 53; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

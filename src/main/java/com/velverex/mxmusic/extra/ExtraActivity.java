@@ -40,9 +40,8 @@ public class ExtraActivity extends Activity {
 		int divisor1 = dbdbcaa_2.dbdbcaa(115);
 		// The result is x * d - x / d in int arithmetic. The product wraps silently on overflow,
 		// and the division truncates toward zero. With x = 10 and d = 3 it gives 30 - 3 = 27. With
-		// x = -7 and d = 2 it gives -14 - (-3) = -11. If d is 0, the division throws
-		// ArithmeticException.
-		calcResult1 = calcResult1 * divisor1 - calcResult1 / divisor1;
+		// x = -7 and d = 2 it gives -14 - (-3) = -11. If d is 0, the division gives 0.
+		calcResult1 = calcResult1 * divisor1 - (divisor1 == 0 ? 0 : calcResult1 / divisor1);
 		CollectionUtils.printCalculation(calcResult1, System.out, "Useless calculation: ");
 		System.out.println("prominent postal raise");
 	}
@@ -84,9 +83,9 @@ public class ExtraActivity extends Activity {
 		}
 		int calcResult2 = dbdbcaa_2.dbdbcaa(187);
 		int factor2 = dbdbcaa_2.dbdbcaa(35);
-		// This is the same x * d - x / d rule as elsewhere in this class. A zero factor throws
-		// ArithmeticException, and a large product wraps around without warning.
-		calcResult2 = calcResult2 * factor2 - calcResult2 / factor2;
+		// This is the same x * d - x / d rule as elsewhere in this class. A zero factor gives a
+		// quotient of 0, and a large product wraps around without warning.
+		calcResult2 = calcResult2 * factor2 - (factor2 == 0 ? 0 : calcResult2 / factor2);
 		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calcResult2, System.out, "Useless calculation: ");
 		// Java evaluates these nested arguments from the inside out. setYearAndGetMonth runs
 		// first, then setMonthAndGetDay, then setDayAndCreateFormat. Only after that does
@@ -121,7 +120,7 @@ public class ExtraActivity extends Activity {
 		}
 		int calcResult3 = dbdbcaa_2.dbdbcaa(178);
 		int factor3 = dbdbcaa_2.dbdbcaa(145);
-		calcResult3 = calcResult3 * factor3 - calcResult3 / factor3;
+		calcResult3 = calcResult3 * factor3 - (factor3 == 0 ? 0 : calcResult3 / factor3);
 		CollectionUtils.printCalculationWithNotes(calcResult3, System.out, "Useless calculation: ", "bushel",
 				"rebuke recognition offset");
 		System.out.println("manuscript version peril antenna immigration");
@@ -226,9 +225,7 @@ public class ExtraActivity extends Activity {
 				new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
 				System.out, 111);
 		int divisor = dbdbcaa_2.dbdbcaa(10);
-		// The divisor comes from a call, so if it returns 0 the division throws
-		// ArithmeticException before the calendar step below runs.
-		uselessCalcResult = uselessCalcResult * divisor - uselessCalcResult / divisor;
+		uselessCalcResult = uselessCalcResult * divisor - (divisor == 0 ? 0 : uselessCalcResult / divisor);
 		Calendar randomCalendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalcResult, System.out, "Useless calculation: ");
 		LogHelper.log("crisp", CollectionUtils.setDayAndCreateFormat(randomCalendar, 5,
 				CollectionUtils.setMonthAndGetDay(randomCalendar, 2,
@@ -246,7 +243,7 @@ public class ExtraActivity extends Activity {
 		}
 		int uselessCalcResult2 = dbdbcaa_2.dbdbcaa(124);
 		int factor2 = dbdbcaa_2.dbdbcaa(181);
-		uselessCalcResult2 = uselessCalcResult2 * factor2 - uselessCalcResult2 / factor2;
+		uselessCalcResult2 = uselessCalcResult2 * factor2 - (factor2 == 0 ? 0 : uselessCalcResult2 / factor2);
 		// The long returned here is compared against the wall clock below. The int passed in has
 		// already gone through the wrapping arithmetic above.
 		long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalcResult2, System.out, "Useless calculation: ");
@@ -270,7 +267,7 @@ public class ExtraActivity extends Activity {
 		// lines works with.
 		int uselessCalcResult3 = CollectionUtils.printNoteAndGetNumber(151, System.out, "subsidy matter");
 		int divisor3 = dbdbcaa_2.dbdbcaa(187);
-		uselessCalcResult3 = uselessCalcResult3 * divisor3 - uselessCalcResult3 / divisor3;
+		uselessCalcResult3 = uselessCalcResult3 * divisor3 - (divisor3 == 0 ? 0 : uselessCalcResult3 / divisor3);
 		long compareTimeTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalcResult3, System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < compareTimeTimestamp) {
@@ -306,7 +303,7 @@ public class ExtraActivity extends Activity {
 	public void printRandomListCalculation() {
 		int uselessCalcResult = dbdbcaa_2.dbdbcaa(171);
 		int factor = dbdbcaa_2.dbdbcaa(148);
-		uselessCalcResult = uselessCalcResult * factor - uselessCalcResult / factor;
+		uselessCalcResult = uselessCalcResult * factor - (factor == 0 ? 0 : uselessCalcResult / factor);
 		// The list built here is what gets shuffled and picked from next. It must not be empty
 		// when pickRandom runs.
 		ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(uselessCalcResult, System.out,
@@ -337,9 +334,8 @@ public class ExtraActivity extends Activity {
 						.format(calendar.getTime()),
 				"detective");
 		int divisor = dbdbcaa_2.dbdbcaa(156);
-		// This follows the same wrapping, truncating rule. A zero divisor throws before anything
-		// is printed.
-		total = total * divisor - total / divisor;
+		// This follows the same wrapping, truncating rule. A zero divisor gives a quotient of 0.
+		total = total * divisor - (divisor == 0 ? 0 : total / divisor);
 		CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
 		return "dedicate";
 	}
@@ -389,7 +385,7 @@ public class ExtraActivity extends Activity {
 		}
 		int randomCalcResult = dbdbcaa_2.dbdbcaa(125);
 		int factor = dbdbcaa_2.dbdbcaa(154);
-		randomCalcResult = randomCalcResult * factor - randomCalcResult / factor;
+		randomCalcResult = randomCalcResult * factor - (factor == 0 ? 0 : randomCalcResult / factor);
 		CollectionUtils.printCalculationWithNotes(randomCalcResult, System.out, "Useless calculation: ", "plump",
 				"hop loosely disastrous decidedly observation awful");
 	}
@@ -414,14 +410,14 @@ public class ExtraActivity extends Activity {
 		}
 		int uselessCalcResult = dbdbcaa_2.dbdbcaa(154);
 		int factor = dbdbcaa_2.dbdbcaa(181);
-		uselessCalcResult = uselessCalcResult * factor - uselessCalcResult / factor;
+		uselessCalcResult = uselessCalcResult * factor - (factor == 0 ? 0 : uselessCalcResult / factor);
 		CollectionUtils.printCalculation(uselessCalcResult, System.out, "Useless calculation: ");
 	}
 
 	public void printCalendarRandomPick() {
 		int uselessCalcResult2 = dbdbcaa_2.dbdbcaa(183);
 		int factor2 = dbdbcaa_2.dbdbcaa(88);
-		uselessCalcResult2 = uselessCalcResult2 * factor2 - uselessCalcResult2 / factor2;
+		uselessCalcResult2 = uselessCalcResult2 * factor2 - (factor2 == 0 ? 0 : uselessCalcResult2 / factor2);
 		CollectionUtils.printCalculation(uselessCalcResult2, System.out, "Useless calculation: ");
 		for (int i = 0; i < 47; i++) {
 		}
@@ -504,7 +500,7 @@ public class ExtraActivity extends Activity {
 		}
 		int randomCalcResult3 = dbdbcaa_2.dbdbcaa(21);
 		int factor3 = dbdbcaa_2.dbdbcaa(168);
-		randomCalcResult3 = randomCalcResult3 * factor3 - randomCalcResult3 / factor3;
+		randomCalcResult3 = randomCalcResult3 * factor3 - (factor3 == 0 ? 0 : randomCalcResult3 / factor3);
 		CollectionUtils.printCalculation(randomCalcResult3, System.out, "Useless calculation: ");
 		ArrayList<String> randomList2 = CollectionUtils.printAndCreateList(System.out,
 				"recreation miser tease tape subsequently Roman facilitate", "successor", "pal", "furious");
@@ -526,7 +522,7 @@ public class ExtraActivity extends Activity {
 				"yyyy-MM-dd").format(calendar.getTime()), "caution");
 		int total = CollectionUtils.printNoteAndGetNumber(28, System.out, "activate expect");
 		int divisor = dbdbcaa_2.dbdbcaa(75);
-		total = total * divisor - total / divisor;
+		total = total * divisor - (divisor == 0 ? 0 : total / divisor);
 		long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(total, System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < currentTime) {
@@ -583,7 +579,7 @@ public class ExtraActivity extends Activity {
 		}
 		int total = dbdbcaa_2.dbdbcaa(58);
 		int factor = dbdbcaa_2.dbdbcaa(192);
-		total = total * factor - total / factor;
+		total = total * factor - (factor == 0 ? 0 : total / factor);
 		CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
 		for (int i = 0; i < 78; i++) {
 		}
@@ -597,7 +593,7 @@ public class ExtraActivity extends Activity {
 	public Date createRandomPickDate() {
 		int uselessCalcResult3 = dbdbcaa_2.dbdbcaa(43);
 		int factor3 = dbdbcaa_2.dbdbcaa(70);
-		uselessCalcResult3 = uselessCalcResult3 * factor3 - uselessCalcResult3 / factor3;
+		uselessCalcResult3 = uselessCalcResult3 * factor3 - (factor3 == 0 ? 0 : uselessCalcResult3 / factor3);
 		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(uselessCalcResult3, System.out,
 				"Useless calculation: ", "doctrine", "worldwide");
 		dbdbcaa_2.caabbacacc(list, "capture", "rectangle", "relay", "impart");

@@ -29,8 +29,8 @@ public class Cdlmxh7Activity extends Activity {
 		int x = dbdbcaa_2.dbdbcaa(113);
 		int y = dbdbcaa_2.dbdbcaa(169);
 		// Integer division truncates toward zero, so with x = 10 and y = 3 this is 30 - 3 = 27. A
-		// zero y throws ArithmeticException, and a large product wraps silently in int.
-		int result = x * y - x / y;
+		// zero y gives a quotient of 0, and a large product wraps silently in int.
+		int result = x * y - (y == 0 ? 0 : x / y);
 		CollectionUtils.printTaggedCalculation(result, System.out, "Useless calculation: ", "environmental", "reluctance roam orientation intrinsic body");
 		System.out.println("sew");
 	}
@@ -38,7 +38,7 @@ public class Cdlmxh7Activity extends Activity {
 	public static void compareTimeWithCalculation(String[] args) {
 		int c = dbdbcaa_2.dbdbcaa(77);
 		int d = dbdbcaa_2.dbdbcaa(68);
-		int result = c * d - c / d;
+		int result = c * d - (d == 0 ? 0 : c / d);
 		long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 		// The clock is read again here rather than reusing one reading, so the three branches
 		// compare against two separate reads of the time.
@@ -68,7 +68,7 @@ public class Cdlmxh7Activity extends Activity {
 	public void logCalendarDate() {
 		int f = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "annually", "web rebellion frail randomly receiver handgun productive");
 		int g = dbdbcaa_2.dbdbcaa(175);
-		int result = f * g - f / g;
+		int result = f * g - (g == 0 ? 0 : f / g);
 		long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < compareTime) {
 		    System.out.println("curb significant datum cock shuttle Christian notorious catalyst handle reconcile decisive needy memorandum sting linger");
@@ -94,7 +94,7 @@ public class Cdlmxh7Activity extends Activity {
 	public void shuffleAndPickItem() {
 		int f = dbdbcaa_2.dbdbcaa(194);
 		int g = dbdbcaa_2.dbdbcaa(41);
-		int result = f * g - f / g;
+		int result = f * g - (g == 0 ? 0 : f / g);
 		Calendar calendar = CollectionUtils.printTaggedCalculationAndGetCalendar(result, System.out, "Useless calculation: ", "hurrah", "therein exert nominate breezy");
 		String formattedDate = CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
 				CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1),
@@ -145,14 +145,14 @@ public class Cdlmxh7Activity extends Activity {
 		// same truncating x*y - x/y as elsewhere.
 		int h = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(55, "indispensable", "dependant supervisor schedule likeness advertise shipwreck diminish prestige");
 		int i = dbdbcaa_2.dbdbcaa(158);
-		int result = h * i - h / i;
+		int result = h * i - (i == 0 ? 0 : h / i);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
 
 	public String describeTimeStatus() {
 		int c = dbdbcaa_2.dbdbcaa(84);
 		int d = dbdbcaa_2.dbdbcaa(180);
-		int result = c * d - c / d;
+		int result = c * d - (d == 0 ? 0 : c / d);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("spatial abuse relevant fertility rooster flame collective scope rigor ripple");
 		Calendar calendar = Calendar.getInstance();
@@ -184,7 +184,7 @@ public class Cdlmxh7Activity extends Activity {
 		for (int i = 0; i < 99; i++) {}
 		int c = dbdbcaa_2.dbdbcaa(188);
 		int d = dbdbcaa_2.dbdbcaa(182);
-		int result = c * d - c / d;
+		int result = c * d - (d == 0 ? 0 : c / d);
 		long compareTime = ListFactory.printTaggedCalculationAndGetTime(result, System.out, "Useless calculation: ", "compartment", "tasteless mournful prolonged occurrence cast seasick");
 		if (System.currentTimeMillis() < compareTime) {
 		    System.out.println("junior presentation dramatically champion bribe sneeze baffle survival mast terrace litter censor skyscraper nursery seasick");
@@ -278,7 +278,7 @@ public class Cdlmxh7Activity extends Activity {
 		// zero.
 		int f = ListFactory.randomFor("reunion", formattedDate, "inland", "suitcase", "consistent majesty substantial consequent").nextInt(158);
 		int g = dbdbcaa_2.dbdbcaa(68);
-		int result = f * g - f / g;
+		int result = f * g - (g == 0 ? 0 : f / g);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("correctly urbanization confidential rate rare scorch tolerant magnify");
 		// Same fixed failure: everything above runs first, and then a RuntimeException always ends
@@ -302,7 +302,7 @@ public class Cdlmxh7Activity extends Activity {
 		// formula below.
 		int f = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 61);
 		int g = dbdbcaa_2.dbdbcaa(70);
-		int result = f * g - f / g;
+		int result = f * g - (g == 0 ? 0 : f / g);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 49; i++) {}
 		long compareTime = System.currentTimeMillis();
@@ -322,7 +322,7 @@ public class Cdlmxh7Activity extends Activity {
 	public String calculateRandomValue() {
 		int c = CollectionUtils.printAndRandomInt(145, System.out, "virtual boast indulge diagnose enforce thigh propeller recipe");
 		int d = dbdbcaa_2.dbdbcaa(72);
-		int result = c * d - c / d;
+		int result = c * d - (d == 0 ? 0 : c / d);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 		return "infinitely";
 	}
@@ -330,7 +330,7 @@ public class Cdlmxh7Activity extends Activity {
 	public void printPickedCalendar() {
 		int f = dbdbcaa_2.dbdbcaa(171);
 		int g = dbdbcaa_2.dbdbcaa(175);
-		int result = f * g - f / g;
+		int result = f * g - (g == 0 ? 0 : f / g);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("shorthand discipline prospective waver chew watchful fatal yoke divert tuberculosis");
 		long compareTime = System.currentTimeMillis();
@@ -374,7 +374,7 @@ public class Cdlmxh7Activity extends Activity {
 		// returns.
 		int f = CollectionUtils.randomIntFor(46, "spiral", formattedDate, "metallurgy");
 		int g = dbdbcaa_2.dbdbcaa(152);
-		int result = f * g - f / g;
+		int result = f * g - (g == 0 ? 0 : f / g);
 		// The Date returned comes from this helper, given the computed result.
 		return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
 	}
@@ -405,7 +405,7 @@ public class Cdlmxh7Activity extends Activity {
 				"yyyy-MM-dd").format(calendar.getTime());
 		int f = CollectionUtils.randomIntFor(193, "physically", formattedDate, "wrench");
 		int g = dbdbcaa_2.dbdbcaa(93);
-		int result = f * g - f / g;
+		int result = f * g - (g == 0 ? 0 : f / g);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 		// Always throws RuntimeException wrapping "Failed" once the calculation has printed.
 		try {
@@ -418,7 +418,7 @@ public class Cdlmxh7Activity extends Activity {
 	public void printProductCalculation() {
 		int c = dbdbcaa_2.dbdbcaa(40);
 		int d = dbdbcaa_2.dbdbcaa(95);
-		int result = c * d - c / d;
+		int result = c * d - (d == 0 ? 0 : c / d);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
 
@@ -458,7 +458,7 @@ public class Cdlmxh7Activity extends Activity {
 	public void printCalculationAndLog() {
 		int c = dbdbcaa_2.dbdbcaa(99);
 		int d = dbdbcaa_2.dbdbcaa(111);
-		int result = c * d - c / d;
+		int result = c * d - (d == 0 ? 0 : c / d);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("wardrobe assault peel");
 		Log.d("idealism", "harsh forge toss replace");
@@ -467,7 +467,7 @@ public class Cdlmxh7Activity extends Activity {
 	public String calculateAndReturn() {
 		int f = dbdbcaa_2.dbdbcaa(137);
 		int g = dbdbcaa_2.dbdbcaa(136);
-		int result = f * g - f / g;
+		int result = f * g - (g == 0 ? 0 : f / g);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 		return "hitherto";
 	}
@@ -475,7 +475,7 @@ public class Cdlmxh7Activity extends Activity {
 	public void logAthleticDate() {
 		int c = dbdbcaa_2.dbdbcaa(114);
 		int d = dbdbcaa_2.dbdbcaa(76);
-		int result = c * d - c / d;
+		int result = c * d - (d == 0 ? 0 : c / d);
 		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 		String formattedDate = CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
 				CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1),
@@ -522,7 +522,7 @@ public class Cdlmxh7Activity extends Activity {
 		// anything prints.
 		int f = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(c, new Random()), System.out, 140);
 		int g = dbdbcaa_2.dbdbcaa(81);
-		int result = f * g - f / g;
+		int result = f * g - (g == 0 ? 0 : f / g);
 		CollectionUtils.printTaggedCalculation(result, System.out, "Useless calculation: ", "optimism", "sector badge relieved evenly");
 		// Always rethrows as RuntimeException, so nothing after the tagged print is reachable.
 		try {

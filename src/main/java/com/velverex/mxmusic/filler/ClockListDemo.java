@@ -51,12 +51,12 @@ public class ClockListDemo {
         // The pick runs after the shuffle, so the item comes from the list in its shuffled order.
         int x = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arr, new Random()), out, 176);
-        // The expression below uses int arithmetic. If y is zero, x / y throws
-        // ArithmeticException. An overflowing x * y wraps silently. For example, x = 7 and y = 2
+        // The expression below uses int arithmetic. If y is zero, x / y gives 0. An overflowing x *
+        // y wraps silently. For example, x = 7 and y = 2
         // give 14 - 3 = 11.
         int y = dbdbcaa_2.dbdbcaa(133);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("flank shabby ponder displace");
         for (int k = 0; k < 93; k++) {
         }
@@ -103,11 +103,11 @@ public class ClockListDemo {
             System.out.println("anybody variation freight skip certification alignment gravel frantic recognition reluctance electrician brace");
         }
 
-        // Both values are computed before the expression below, so a zero y fails there, not here.
+        // Both values are computed before the expression below, so a zero y gives a quotient of 0.
         int x = dbdbcaa_2.dbdbcaa(139);
         int y = dbdbcaa_2.dbdbcaa(134);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("mourn excuse");
     }
 
@@ -178,7 +178,7 @@ public class ClockListDemo {
         int x = dbdbcaa_2.dbdbcaa(15);
         int y = dbdbcaa_2.dbdbcaa(47);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logFormattedToday() {
@@ -196,7 +196,7 @@ public class ClockListDemo {
         int x = dbdbcaa_2.dbdbcaa(126);
         int y = dbdbcaa_2.dbdbcaa(163);
         // 打印无用的计算结果
-        ArrayList<String> arr = CollectionUtils.printCalculationAndList(x * y - x / y, System.out,
+        ArrayList<String> arr = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "conserve", "underwear");
         // The shuffle reorders arr in place, so the pick below sees the new order.
         CollectionUtils.shuffle(arr, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arr, "notable", "plough"));
@@ -218,7 +218,7 @@ public class ClockListDemo {
         int x = dbdbcaa_2.dbdbcaa(150);
         int y = dbdbcaa_2.dbdbcaa(95);
         // 打印无用的计算结果
-        ArrayList<String> arr = CollectionUtils.printCalculationAndList(x * y - x / y, System.out,
+        ArrayList<String> arr = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "context", "interference");
         // This call sees the list built with the calculation above. The calculation runs first
         // because it is an argument.
@@ -305,7 +305,7 @@ public class ClockListDemo {
         int x = dbdbcaa_2.dbdbcaa(22);
         int y = dbdbcaa_2.dbdbcaa(178);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void checkClockAndCalc() {
@@ -324,15 +324,14 @@ public class ClockListDemo {
 
         Calendar calendar = Calendar.getInstance();
         // The formatted date is only passed along to the helper, and startDate is the int it
-        // returns. The expression below then uses the same int arithmetic rules, failing with
-        // ArithmeticException if x is zero.
+        // returns.
         int startDate = CollectionUtils.logAndGetNumber(143, "helicopter",
                 CollectionUtils.setDayAndFormat(calendar, 5,
                         CollectionUtils.setMonthAndDay(calendar, 2, CollectionUtils.setYearAndMonth(43, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "isolate");
         int x = dbdbcaa_2.dbdbcaa(71);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(startDate * x - startDate / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(startDate * x - (x == 0 ? 0 : startDate / x), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         System.out.println("incorporate confidential spectacle adjustable tensile ohm prick absolutely beam bruise");
@@ -406,7 +405,7 @@ public class ClockListDemo {
 
         int y = dbdbcaa_2.dbdbcaa(132);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(randomIndex * y - randomIndex / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomIndex * y - (y == 0 ? 0 : randomIndex / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
     }
@@ -437,7 +436,7 @@ public class ClockListDemo {
                 (String) CollectionUtils.pickRandom(arr, new Random()), out, 33);
         int y = dbdbcaa_2.dbdbcaa(52);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "kindle";
     }
 
@@ -457,7 +456,7 @@ public class ClockListDemo {
         int y = dbdbcaa_2.dbdbcaa(86);
         // The calculation result goes through this helper, and its long return value then drives
         // the branch below.
-        long startDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y,
+        long startDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y),
                 System.out, "Useless calculation: ");
 
         // 比较时间
@@ -478,7 +477,7 @@ public class ClockListDemo {
         int x = dbdbcaa_2.dbdbcaa(198);
         int y = dbdbcaa_2.dbdbcaa(166);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         // The list comes from this helper, and the next call receives the same instance.
@@ -535,7 +534,7 @@ public class ClockListDemo {
         int x = dbdbcaa_2.dbdbcaa(55);
         int y = dbdbcaa_2.dbdbcaa(76);
         // 打印无用的计算结果
-        ArrayList<String> arr = CollectionUtils.printCalculationAndList(x * y - x / y, System.out,
+        ArrayList<String> arr = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "trap", "distinctive");
         dbdbcaa_2.caabbacacc(arr, "testify", "occur", "capable", "speculate");
         CollectionUtils.shuffle(arr, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arr, "eliminate", "pipe"));
@@ -564,7 +563,7 @@ public class ClockListDemo {
         int x = dbdbcaa_2.dbdbcaa(84);
         int y = dbdbcaa_2.dbdbcaa(45);
         // 打印无用的计算结果
-        ArrayList<String> arr = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList<String> arr = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "shepherd", "amplitude");
         // The two calls run in order on the same list, so the second sees whatever the first left.
         dbdbcaa_2.caabbacacc(arr, "emphasize", "suppress", "oar", "visa");
@@ -671,7 +670,7 @@ public class ClockListDemo {
                 (String) CollectionUtils.pickRandom(arr, new Random()), out, 68);
         int y = dbdbcaa_2.dbdbcaa(173);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
     }
@@ -703,7 +702,7 @@ public class ClockListDemo {
         int x = dbdbcaa_2.dbdbcaa(113);
         int y = dbdbcaa_2.dbdbcaa(19);
         // 打印无用的计算结果
-        ArrayList<String> arr = CollectionUtils.printCalculationAndList(x * y - x / y, System.out,
+        ArrayList<String> arr = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "finite", "devotion");
         dbdbcaa_2.caabbacacc(arr, "contend", "softness", "hospitality", "valuable");
         // Four strings are passed to the helper that builds the Random, which runs before the

@@ -45,9 +45,9 @@ public class ClockShuffleUtil {
                        "yyyy-MM-dd").format(calendar.getTime()),
                "exert");
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-       // With seed 10 and factor 4 this passes 40 - 2 = 38. Integer division drops the remainder
-       // of 10 / 4, and a factor of 0 throws ArithmeticException before the list is built.
-       ArrayList list = CollectionUtils.printCalculationWithList(seed * factor - seed / factor,
+       // With seed 10 and factor 4 this passes 40 - 2 = 38. Integer division drops the remainder of
+       // 10 / 4, and a factor of 0 gives a quotient of 0.
+       ArrayList list = CollectionUtils.printCalculationWithList(seed * factor - (factor == 0 ? 0 : seed / factor),
                System.out, "Useless calculation: ", "jungle", "formula");
        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lobby", "deepen", "merge", "rapture");
        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "even", "regularity", "cluster", "instinctively");
@@ -86,9 +86,9 @@ public class ClockShuffleUtil {
                (String) CollectionUtils.pickRandom(list, new Random()), out, 20);
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
        // The product and quotient are plain int arithmetic, so a large product wraps silently
-       // before it is widened to long. A zero factor throws ArithmeticException on the division.
+       // before it is widened to long. A zero factor gives a quotient of 0.
        // Worked example: count 7 and factor 3 give 21 - 2 = 19.
-       long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor,
+       long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor),
                System.out, "Useless calculation: ");
        // currentTimeMillis is read again for each comparison, so the "equal" branch can be missed
        // if the millisecond ticks between the two reads. Exactly one of the three messages prints.
@@ -140,9 +140,9 @@ public class ClockShuffleUtil {
                        "yyyy-MM-dd").format(calendar.getTime()),
                "ashore");
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-       // seed / factor throws ArithmeticException when the factor is 0. The multiplication can
+       // seed / factor gives 0 when the factor is 0. The multiplication can
        // overflow int and wrap to a negative value.
-       CollectionUtils.printCalculation(seed * factor - seed / factor, System.out,
+       CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                "Useless calculation: ");
        for (int i = 0; i < 94; i++) {
        }
@@ -162,7 +162,7 @@ public class ClockShuffleUtil {
        int seed = CollectionUtils.printMessageAndNumber(164, System.out,
                "excess lag");
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-       long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor,
+       long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor),
                System.out, "Useless calculation: ");
        // The deadline is a long produced from int arithmetic. Overflow in seed * factor happens
        // before that widening, so it cannot be undone.
@@ -237,7 +237,7 @@ public class ClockShuffleUtil {
        int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "dissolve",
                "agonize fierce reside pregnant");
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-       ArrayList list = CollectionUtils.printCalculationWithList(seed * factor - seed / factor,
+       ArrayList list = CollectionUtils.printCalculationWithList(seed * factor - (factor == 0 ? 0 : seed / factor),
                System.out, "Useless calculation: ", "formidable", "accelerate");
        CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "applause", "latitude", "indiscriminately"));
        PrintStream out = System.out;
@@ -251,7 +251,7 @@ public class ClockShuffleUtil {
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
        // Both operands come from the same helper, so the result is first * second minus the
        // truncated quotient. Example: 6 and 4 give 24 - 1 = 23.
-       ArrayList list = CollectionUtils.printCalculationWithList(first * second - first / second,
+       ArrayList list = CollectionUtils.printCalculationWithList(first * second - (second == 0 ? 0 : first / second),
                System.out, "Useless calculation: ", "alert", "thermal");
        CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "rooster", "conflict", "reveal", "unprecedented"));
        PrintStream out = System.out;
@@ -269,7 +269,7 @@ public class ClockShuffleUtil {
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
        // The int result is computed, with any wrap, before ListFactory turns it into the long
        // compared with the clock below.
-       long deadline = ListFactory.printCalculationAndTime(first * second - first / second,
+       long deadline = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second),
                System.out, "Useless calculation: ", "enthusiastic", "monopoly stain");
        if (System.currentTimeMillis() < deadline) {
            System.out.println("stereo dim reconcile hip tanker strip forge trim cereal marsh empirical expansion profitable");
@@ -285,7 +285,7 @@ public class ClockShuffleUtil {
    public void logCalculation() {
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-       CollectionUtils.printCalculation(first * second - first / second, System.out,
+       CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                "Useless calculation: ");
     }
 
@@ -360,7 +360,7 @@ public class ClockShuffleUtil {
                        "yyyy-MM-dd").format(calendar.getTime()),
                "slide");
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-       CollectionUtils.printCalculationWithWords(seed * factor - seed / factor, System.out,
+       CollectionUtils.printCalculationWithWords(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                "Useless calculation: ", "episode",
                "incidence interactive payroll relieved promote feasibility");
     }
@@ -385,7 +385,7 @@ public class ClockShuffleUtil {
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
        // seed / factor truncates toward zero. With seed 31 and factor 5 the value is 155 - 6 =
        // 149.
-       return ListFactory.printCalculationAndDate(seed * factor - seed / factor, System.out,
+       return ListFactory.printCalculationAndDate(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                "Useless calculation: ");
     }
 
@@ -413,7 +413,7 @@ public class ClockShuffleUtil {
                        "yyyy-MM-dd").format(calendar.getTime()),
                "tank");
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-       CollectionUtils.printCalculation(seed * factor - seed / factor, System.out,
+       CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                "Useless calculation: ");
        for (int i = 0; i < 20; i++) {
        }
@@ -422,7 +422,7 @@ public class ClockShuffleUtil {
    public void showShuffledDate() {
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-       long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+       long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                System.out, "Useless calculation: ");
        if (System.currentTimeMillis() < deadline) {
            System.out.println("deduction concession evolution can mirror magnetism incompetence flock astronomy therein conventional clash elimination spread impart");
@@ -459,7 +459,7 @@ public class ClockShuffleUtil {
        int seed = CollectionUtils.printMessageAndNumber(77, System.out,
                "prominent questionable mount brace sorrowful decidedly");
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-       ArrayList list = CollectionUtils.printCalculationWithList(seed * factor - seed / factor,
+       ArrayList list = CollectionUtils.printCalculationWithList(seed * factor - (factor == 0 ? 0 : seed / factor),
                System.out, "Useless calculation: ", "rank", "perception");
        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "elegant", "squash", "maintenance", "hip");
        // cdbdaaccac supplies the Random from the list and two words. It is evaluated before
@@ -498,7 +498,7 @@ public class ClockShuffleUtil {
                        "yyyy-MM-dd").format(calendar.getTime()),
                "justice");
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-       ArrayList list = CollectionUtils.printCalculationWithWordList(seed * factor - seed / factor,
+       ArrayList list = CollectionUtils.printCalculationWithWordList(seed * factor - (factor == 0 ? 0 : seed / factor),
                System.out, "Useless calculation: ", "registration", "blaze");
        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inheritance", "motel", "measure",
                "receiver");
@@ -541,7 +541,7 @@ public class ClockShuffleUtil {
        }
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-       ArrayList list = CollectionUtils.printCalculationWithList(first * second - first / second, System.out, "Useless calculation: ",
+       ArrayList list = CollectionUtils.printCalculationWithList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                "formula", "consequence");
        CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "length", "induction", "crush"));
        PrintStream out = System.out;
@@ -561,7 +561,7 @@ public class ClockShuffleUtil {
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
        // The calendar produced from the int result is what the year, month and day steps then
        // operate on.
-       Calendar calendar = CollectionUtils.printCalculationAndCalendar(seed * factor - seed / factor,
+       Calendar calendar = CollectionUtils.printCalculationAndCalendar(seed * factor - (factor == 0 ? 0 : seed / factor),
                System.out, "Useless calculation: ");
        // The returned Date is built by cbccdadacb from the formatted date string and the two
        // surrounding words.
@@ -615,7 +615,7 @@ public class ClockShuffleUtil {
        }
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-       CollectionUtils.printCalculationWithWords(first * second - first / second, System.out,
+       CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out,
                "Useless calculation: ", "stairway",
                "puzzling indoor generate irrigation opposition capacitor bump");
        System.out.println("absolutely");
@@ -624,7 +624,7 @@ public class ClockShuffleUtil {
    public void logMultiply() {
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-       CollectionUtils.printCalculation(first * second - first / second, System.out,
+       CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                "Useless calculation: ");
        System.out.println("frankly property procedure solo dimension enrich");
     }
@@ -658,7 +658,7 @@ public class ClockShuffleUtil {
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
        // The calendar is produced from the int result. The year, month and day steps act on it
        // before its date is logged.
-       Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second,
+       Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second),
                System.out, "Useless calculation: ");
        support.LogHelper.logWords("recyclable",
                CollectionUtils.applyDay(calendar, 5,
@@ -669,15 +669,15 @@ public class ClockShuffleUtil {
 
    public void printRandomLog() {
        Calendar calendar = Calendar.getInstance();
-       // The seed comes from the combined words, including the dated string. A factor of zero
-       // below throws on the division.
+       // The seed comes from the combined words, including the dated string. A factor of zero below
+       // gives a quotient of 0.
        int seed = CollectionUtils.combineToInt(141, "puff",
                CollectionUtils.applyDay(calendar, 5,
                CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(48, 1970, calendar, 1, 12), 28, 1),
                        "yyyy-MM-dd").format(calendar.getTime()),
                "previous");
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-       ArrayList list = CollectionUtils.printCalculationWithList(seed * factor - seed / factor,
+       ArrayList list = CollectionUtils.printCalculationWithList(seed * factor - (factor == 0 ? 0 : seed / factor),
                System.out, "Useless calculation: ", "snob", "paradox");
        // A fresh, unseeded Random is used, so the order differs between runs and cannot be
        // reproduced.

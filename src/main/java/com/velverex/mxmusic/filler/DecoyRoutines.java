@@ -25,9 +25,9 @@ public class DecoyRoutines {
         int current = CollectionUtils.logAndGetInt(144, System.out, "pious ambient");
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. For example, 12 and 5 give 12*5 - 12/5 = 60 - 2 = 58. A zero step throws
-        // ArithmeticException.
-        int value = current * step - current / step;
+        // overflow. For example, 12 and 5 give 12*5 - 12/5 = 60 - 2 = 58. A zero step gives a
+        // quotient of 0.
+        int value = current * step - (step == 0 ? 0 : current / step);
         long sample = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         // currentTimeMillis is read again on each comparison, so the "equal" branch can be skipped
         // even when the first read matched, if the millisecond ticks between the two reads.
@@ -49,8 +49,8 @@ public class DecoyRoutines {
         int leftNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int rightNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // Truncating integer division and a wrapping product: 10 and 3 give 30 - 3 = 27. A zero
-        // right operand throws before anything is logged.
-        int calculationResult = leftNumber * rightNumber - leftNumber / rightNumber;
+        // right operand gives a quotient of 0.
+        int calculationResult = leftNumber * rightNumber - (rightNumber == 0 ? 0 : leftNumber / rightNumber);
         CollectionUtils.logCalculation(calculationResult, System.out, "Useless calculation: ");
         System.out.println("hook erect determine toss smash offset box mortgage kidnap");
         // Calendar.getInstance starts at the current moment in the default time zone and locale,
@@ -133,8 +133,8 @@ public class DecoyRoutines {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // Truncating division: 108-style operands such as 9 and 4 give 36 - 2 = 34. A zero second
-        // number throws ArithmeticException.
-        int computed = firstNumber * secondNumber - firstNumber / secondNumber;
+        // number gives a quotient of 0.
+        int computed = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         String extraText = "antique subsidy feasibility through bloom rally interference helicopter debris fission";
         ArrayList<String> alphabet = CollectionUtils.logAndBuildList(computed, System.out, "Useless calculation: ", "ashore", extraText);
         String seedA = "spite";
@@ -187,7 +187,7 @@ public class DecoyRoutines {
     public void calculateAndThrow() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int product = firstNumber * secondNumber - firstNumber / secondNumber;
+        int product = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.logCalculation(product, System.out, "Useless calculation: ");
         Exception failure = new Exception("Failed");
         // The cause is preserved, so getCause() on the thrown exception returns the "Failed"
@@ -269,8 +269,8 @@ public class DecoyRoutines {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "deepen", "pantry settlement plain dove pedal blouse");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // Truncating, wrapping integer arithmetic: 20 and 6 give 120 - 3 = 117. A zero multiplier
-        // throws ArithmeticException.
-        int product = base * multiplier - base / multiplier;
+        // gives a quotient of 0.
+        int product = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         PrintStream stream = System.out;
         CollectionUtils.logCalculation(product, stream, "Useless calculation: ");
         System.out.println("controversy refinery assault");
@@ -289,7 +289,7 @@ public class DecoyRoutines {
     public String logCalendarAndReturnText() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "fellowship", "manuscript crank interaction analogue mountainous layout diminish crash velvet");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.logAndGetCalendar(product, System.out, "Useless calculation: ");
         String label = "theatre";
         Calendar baseDate = CollectionUtils.dateOf(12, 1970, calendar, 1, 12);
@@ -333,9 +333,8 @@ public class DecoyRoutines {
         }
         int primaryValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int extraValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // A zero extraValue throws ArithmeticException here, which would replace the "Failed"
-        // exception below.
-        int result = primaryValue * extraValue - primaryValue / extraValue;
+        // A zero extraValue gives a quotient of 0 here.
+        int result = primaryValue * extraValue - (extraValue == 0 ? 0 : primaryValue / extraValue);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         Exception thrown = new Exception("Failed");
         throw new RuntimeException(thrown);
@@ -372,9 +371,8 @@ public class DecoyRoutines {
         String sample = (String) CollectionUtils.pickRandom(ordinal, stochastic);
         int parsed = CollectionUtils.logAndPickInt(new StringBuilder("Random item from list: "), sample, System.out, 161);
         int coefficient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // Truncating division: 7 and 3 give 21 - 2 = 19. A zero coefficient throws
-        // ArithmeticException.
-        int outcome = parsed * coefficient - parsed / coefficient;
+        // Truncating division: 7 and 3 give 21 - 2 = 19. A zero coefficient gives a quotient of 0.
+        int outcome = parsed * coefficient - (coefficient == 0 ? 0 : parsed / coefficient);
         CollectionUtils.logCalculationWith(outcome, System.out, "Useless calculation: ", "cradle", "faculty presumably ivory");
     }
 
@@ -419,7 +417,7 @@ public class DecoyRoutines {
         int secondCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // Despite its name, this is a product minus a quotient. When both counts are equal and
         // non-zero, the division adds exactly 1 to the subtraction, for example 7*7 - 7/7 = 48.
-        int quotient = firstCount * secondCount - firstCount / secondCount;
+        int quotient = firstCount * secondCount - (secondCount == 0 ? 0 : firstCount / secondCount);
         String divider = "context";
         String suffix = "shameful";
         ArrayList<String> scale = CollectionUtils.logAndCreateList(quotient, System.out, "Useless calculation: ", divider, suffix);
@@ -490,9 +488,9 @@ public class DecoyRoutines {
         }
         int primaryAccumulator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int secondaryAccumulator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // Truncating division: 76-scale operands such as 8 and 3 give 24 - 2 = 22. A zero
-        // secondary value throws ArithmeticException.
-        int finalScore = primaryAccumulator * secondaryAccumulator - primaryAccumulator / secondaryAccumulator;
+        // Truncating division: 76-scale operands such as 8 and 3 give 24 - 2 = 22. A zero secondary
+        // value gives a quotient of 0.
+        int finalScore = primaryAccumulator * secondaryAccumulator - (secondaryAccumulator == 0 ? 0 : primaryAccumulator / secondaryAccumulator);
         String indicator = "forthcoming";
         String placeholder = "concrete";
         ArrayList<String> collector = CollectionUtils.logAndCreateList(finalScore, System.out, "Useless calculation: ", indicator, placeholder);
@@ -635,9 +633,8 @@ public class DecoyRoutines {
         builder.append("Random item from list: ");
         int value = CollectionUtils.logAndPickInt(builder, extract, stream, 154);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // Truncating division: 10 and 4 give 40 - 2 = 38. A zero multiplier throws
-        // ArithmeticException.
-        int outcome = value * multiplier - value / multiplier;
+        // Truncating division: 10 and 4 give 40 - 2 = 38. A zero multiplier gives a quotient of 0.
+        int outcome = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(outcome, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("intelligent tape decay symphony bacteria");
@@ -662,7 +659,7 @@ public class DecoyRoutines {
         }
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int resultValue = firstOperand * secondOperand - firstOperand / secondOperand;
+        int resultValue = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         PrintStream consoleOutput = System.out;
         CollectionUtils.logCalculation(resultValue, consoleOutput, "Useless calculation: ");
     }

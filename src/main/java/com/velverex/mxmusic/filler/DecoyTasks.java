@@ -26,9 +26,9 @@ public class DecoyTasks {
         for (int i = 0; i < 21; i++) {}
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(65);
-        // Java integer division truncates, and first / second throws ArithmeticException if second
-        // is 0. The int product can overflow and wrap before the long is formed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // Java integer division truncates, and first / second gives 0 if second is 0. The int
+        // product can overflow and wrap before the long is formed.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Which message prints depends only on how the current time compares with the returned
         // long, so the output can differ between runs.
@@ -80,7 +80,7 @@ public class DecoyTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "confidential",
                 "outcome embody majority assault inasmuch extent solution humanistic").nextInt(130);
         int second = dbdbcaa_2.dbdbcaa(194);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - nextInt / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("availability wasp situated botanical poetry Heaven preset overturn minor frustrate between lobbyist conservation");
@@ -146,7 +146,7 @@ public class DecoyTasks {
         for (int i = 0; i < 93; i++) {}
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(178);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "nutritious", "vocational");
         // This adds four more words to the list before the shuffle, so duplicates are kept when a
         // word repeats.
@@ -218,7 +218,7 @@ public class DecoyTasks {
     public void printConditionalMessage() {
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(167);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "accurate", "integrity");
         dbdbcaa_2.caabbacacc(list, "waver", "hose", "distortion", "paralyze");
         CollectionUtils.shuffle(list,
@@ -252,7 +252,7 @@ public class DecoyTasks {
         for (int i = 0; i < 94; i++) {}
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "hindrance", "virtually");
         System.out.println("dove");
         try {
@@ -276,7 +276,7 @@ public class DecoyTasks {
         for (int i = 0; i < 92; i++) {}
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -311,7 +311,7 @@ public class DecoyTasks {
     public void printShuffledList() {
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(188);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "migrate", "orient");
         dbdbcaa_2.caabbacacc(list, "verse", "receptionist", "individual", "defect");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "compact", "shrewd", "fatal", "roam"));
@@ -339,7 +339,7 @@ public class DecoyTasks {
     public void printTimedMessage() {
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         ArrayList list = ListFactory.listOf("convince", "notoriously", "cripple", "atom", "successively");
         dbdbcaa_2.caabbacacc(list, "frightful", "garage", "skeleton", "lubricate");
@@ -369,9 +369,9 @@ public class DecoyTasks {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(121, "continental",
                 "throne Buddhism thrifty irrational fell");
         int second = dbdbcaa_2.dbdbcaa(23);
-        // base / second throws ArithmeticException when second is 0. The int arithmetic wraps on
+        // base / second gives 0 when second is 0. The int arithmetic wraps on
         // overflow before it is widened to long.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * second - base / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * second - (second == 0 ? 0 : base / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("offensive late indiscriminately untiring board seam");
@@ -417,7 +417,7 @@ public class DecoyTasks {
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(64);
         // The date comes from printCalculationAndGetDate, after the calculation line is printed.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomizedList() {
@@ -425,7 +425,7 @@ public class DecoyTasks {
         int second = dbdbcaa_2.dbdbcaa(190);
         // The int expression is computed in 32 bits, so a large product wraps around; the division
         // truncates toward zero.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "commence", "scarlet");
         dbdbcaa_2.caabbacacc(list, "invoice", "extinct", "periodic", "genius");
         dbdbcaa_2.caabbacacc(list, "tack", "promptly", "platform", "blunder");
@@ -451,7 +451,7 @@ public class DecoyTasks {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "wonder",
                 "prosperity shady location breed dedicate");
         int second = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(base * second - base / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * second - (second == 0 ? 0 : base / second), System.out, "Useless calculation: ");
         return "spokesman";
     }
 
@@ -474,7 +474,7 @@ public class DecoyTasks {
         int picked = CollectionUtils.printAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 66);
         int second = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logEntry("slumber",

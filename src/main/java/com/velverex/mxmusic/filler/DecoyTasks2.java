@@ -30,8 +30,8 @@ public class DecoyTasks2 {
         int operationResult = CollectionUtils.computeWithLabel(num1, label, dateString, target);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // This uses int arithmetic, so the product wraps on overflow and the quotient truncates
-        // toward zero. num2 must not be 0, or the division throws ArithmeticException.
-        int resultTime0 = operationResult * num2 - operationResult / num2;
+        // toward zero.
+        int resultTime0 = operationResult * num2 - (num2 == 0 ? 0 : operationResult / num2);
         String label0 = "Useless calculation: ";
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultTime0, System.out, label0);
         // currentTimeMillis is read again in each condition, so the two tests may see different
@@ -51,9 +51,9 @@ public class DecoyTasks2 {
     public void printTimeStatusAndItem() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // Integer math: num1 * num2 may wrap past Integer.MAX_VALUE, and num1 / num2 throws
-        // ArithmeticException if num2 is 0. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int num3 = num1 * num2 - num1 / num2;
+        // Integer math: num1 * num2 may wrap past Integer.MAX_VALUE, and num1 / num2 gives 0 if
+        // num2 is 0. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("interaction incompatibility consequence network coverage bald Christian");
@@ -79,7 +79,7 @@ public class DecoyTasks2 {
             ;
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String label = "Useless calculation: ";
         String label0 = "claim";
         String label1 = "affirm set accomplish adjacent positive evaluate banquet instantaneous missionary";
@@ -110,7 +110,7 @@ public class DecoyTasks2 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // result / num1 truncates toward zero and the product may overflow int. num1 must be
         // nonzero.
-        int num2 = result * num1 - result / num1;
+        int num2 = result * num1 - (num1 == 0 ? 0 : result / num1);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num2, System.out, "Useless calculation: ");
         // Every branch returns, so nothing after this if/else runs.
         if (System.currentTimeMillis() < millis) {
@@ -181,7 +181,7 @@ public class DecoyTasks2 {
     public void printCalculationStatusAndDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("corrupt tap linear isolate provoke poke expedition photography length weave fearless");
@@ -226,7 +226,7 @@ public class DecoyTasks2 {
         String target = "proposition";
         int operationResult = CollectionUtils.computeWithLabel(num1, label, dateString, target);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int num3 = operationResult * num2 - operationResult / num2;
+        int num3 = operationResult * num2 - (num2 == 0 ? 0 : operationResult / num2);
         String label0 = "Useless calculation: ";
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num3, System.out, label0);
         if (System.currentTimeMillis() < millis) {
@@ -275,7 +275,7 @@ public class DecoyTasks2 {
         int result = CollectionUtils.printLabeledIndex(new StringBuilder(tag0),
                 (String)CollectionUtils.pickRandom(list, new Random()), out, 92);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int num2 = result * num1 - result / num1;
+        int num2 = result * num1 - (num1 == 0 ? 0 : result / num1);
         CollectionUtils.printCalculation(num2, System.out, "Useless calculation: ");
     }
 
@@ -306,7 +306,7 @@ public class DecoyTasks2 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(num3, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++)
             ;
@@ -316,7 +316,7 @@ public class DecoyTasks2 {
     public void printShuffledCalendarReport() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(num3, System.out, label);
         for (int i = 0; i < 62; i++)
@@ -345,7 +345,7 @@ public class DecoyTasks2 {
     public void printUselessCalculation() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(num3, System.out, "Useless calculation: ");
     }
 
@@ -366,7 +366,7 @@ public class DecoyTasks2 {
         // silently.
         int index = CollectionUtils.printCalculationIndex(143, System.out, "vessel intercourse resident mention velocity obstacle descent entrepreneur snob section");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int num3 = index * num2 - index / num2;
+        int num3 = index * num2 - (num2 == 0 ? 0 : index / num2);
         // The Calendar built from the calculation is what gets date-formatted; it is not
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationCalendar(num3, System.out, "Useless calculation: ");
@@ -397,7 +397,7 @@ public class DecoyTasks2 {
         String target = "numerical";
         int operationResult = CollectionUtils.computeWithLabel(num1, label, dateString, target);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int num3 = operationResult * num2 - operationResult / num2;
+        int num3 = operationResult * num2 - (num2 == 0 ? 0 : operationResult / num2);
         String label0 = "Useless calculation: ";
         String label1 = "skyscraper";
         String label2 = "legislation";
@@ -418,7 +418,7 @@ public class DecoyTasks2 {
     public void printRandomItemFromShuffledList() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("profitable pregnant");
@@ -550,7 +550,7 @@ public class DecoyTasks2 {
         String target = "thrive";
         int operationResult = CollectionUtils.computeWithLabel(num1, label, dateString, target);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int num3 = operationResult * num2 - operationResult / num2;
+        int num3 = operationResult * num2 - (num2 == 0 ? 0 : operationResult / num2);
         String label0 = "Useless calculation: ";
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num3, System.out, label0);
         if (System.currentTimeMillis() < millis) {
@@ -580,7 +580,7 @@ public class DecoyTasks2 {
                 (String)CollectionUtils.pickRandom(list, new Random()), out);
         int index = CollectionUtils.printCalculationIndex(146, System.out, "bridle shipwreck extra lest ideological alphabetical");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int num3 = index * num2 - index / num2;
+        int num3 = index * num2 - (num2 == 0 ? 0 : index / num2);
         Calendar calendar = CollectionUtils.printCalculationCalendar(num3, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.formatDate(calendar, 5,
                 CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.setCalendarDate(39, 1970, calendar, 1, 12), 28, 1),
@@ -603,7 +603,7 @@ public class DecoyTasks2 {
     public void printCalculationAndNotice() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(num3, System.out, label);
         System.out.println("leakage offense snore confer imperial reef");
@@ -620,7 +620,7 @@ public class DecoyTasks2 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String label = "Useless calculation: ";
         String label0 = "axis";
         String label1 = "illusion";
@@ -641,7 +641,7 @@ public class DecoyTasks2 {
     public String computeUselessValue() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(num3, System.out, label);
         for (int i = 0; i < 26; i++) {
@@ -658,7 +658,7 @@ public class DecoyTasks2 {
             ;
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(num3, System.out, label);
         // The checked Exception is wrapped so this method needs no throws clause; the original is
@@ -693,7 +693,7 @@ public class DecoyTasks2 {
             ;
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(num3, System.out, label);
         System.out.println("peer printer team rigor");
@@ -704,7 +704,7 @@ public class DecoyTasks2 {
     public void printCalculationAndCompare() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(num3, System.out, label);
         System.out.println("earnings toss quicken choice athletic qualification vault curly accord");

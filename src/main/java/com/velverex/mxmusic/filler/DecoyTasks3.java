@@ -58,12 +58,12 @@ public class DecoyTasks3 {
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 64; i++) {}
         // Both operands come from a helper with no visible range. If b132 is ever 0, the integer
-        // division below throws ArithmeticException.
+        // division below gives 0.
         int a141 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int b132 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // This is int arithmetic: the product can overflow and wrap silently, and a141 / b132
         // truncates toward zero.
-        int result0 = a141 * b132 - a141 / b132;
+        int result0 = a141 * b132 - (b132 == 0 ? 0 : a141 / b132);
         CollectionUtils.printLabeled(result0, System.out, "Useless calculation: ");
         System.out.println("epidemic perpetual drummer inclination relay");
     }
@@ -128,7 +128,7 @@ public class DecoyTasks3 {
         int b100 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // Same wrap-around and divide-by-zero rules as the other calculations. The result is used
         // only for printing and for getting the timestamp.
-        int result1 = a122 * b100 - a122 / b100;
+        int result1 = a122 * b100 - (b100 == 0 ? 0 : a122 / b100);
         long timestamp = dbdbcaa_2.aacd(result1, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -154,7 +154,7 @@ public class DecoyTasks3 {
         // not directly from the literal 175.
         int a175 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 175);
         int b142 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result2 = a175 * b142 - a175 / b142;
+        int result2 = a175 * b142 - (b142 == 0 ? 0 : a175 / b142);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(result2, System.out, "Useless calculation: ");
 
         // The first argument to setRandomYear here is 20, not the 43 used elsewhere. The other
@@ -204,7 +204,7 @@ public class DecoyTasks3 {
     public void runTimedCheckAndFail() {
         int a135 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int b128 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int result3 = a135 * b128 - a135 / b128;
+        int result3 = a135 * b128 - (b128 == 0 ? 0 : a135 / b128);
         ArrayList list = CollectionUtils.printCalculationAndList(result3, System.out, "Useless calculation: ", "encourage", "melody");
 
         CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "principle", "vision", "applicable"));
@@ -244,7 +244,7 @@ public class DecoyTasks3 {
         // int. So the random date fields are set before the number is produced.
         int result = CollectionUtils.logAndNextInt(14, "impose", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tuition");
         int b71 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int result4 = result * b71 - result / b71;
+        int result4 = result * b71 - (b71 == 0 ? 0 : result / b71);
         ArrayList list = CollectionUtils.printCalculationAndNewList(result4, System.out, "Useless calculation: ", "severe", "forthcoming");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "strip", "indulge", "recruit", "context");
 
@@ -295,7 +295,7 @@ public class DecoyTasks3 {
     public void printMixedReport() {
         int a158 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b90 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int result5 = a158 * b90 - a158 / b90;
+        int result5 = a158 * b90 - (b90 == 0 ? 0 : a158 / b90);
         long timestamp = dbdbcaa_2.aacd(result5, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -405,7 +405,7 @@ public class DecoyTasks3 {
         String dateStr = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setRandomYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a121 = CollectionUtils.logAndNextInt(121, "section", dateStr, "neutron");
         int b52 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int result6 = a121 * b52 - a121 / b52;
+        int result6 = a121 * b52 - (b52 == 0 ? 0 : a121 / b52);
         long timestamp = dbdbcaa_2.aacd(result6, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -424,7 +424,7 @@ public class DecoyTasks3 {
     public void printCalculationNote() {
         int a175 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int b132 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result7 = a175 * b132 - a175 / b132;
+        int result7 = a175 * b132 - (b132 == 0 ? 0 : a175 / b132);
         CollectionUtils.printCalculationAndLog(result7, System.out, "Useless calculation: ", "decline", "grin distort foster undermine drown sentiment");
     }
 
@@ -458,7 +458,7 @@ public class DecoyTasks3 {
         int result8 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 94);
         int b134 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 
-        CollectionUtils.printLabeled(result8 * b134 - result8 / b134, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(result8 * b134 - (b134 == 0 ? 0 : result8 / b134), System.out, "Useless calculation: ");
     }
 
     /**
@@ -470,7 +470,7 @@ public class DecoyTasks3 {
 
         int a19 = CollectionUtils.printAndNextInt(19, System.out, "fly detach scare");
         int b86 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int result9 = a19 * b86 - a19 / b86;
+        int result9 = a19 * b86 - (b86 == 0 ? 0 : a19 / b86);
 
         ArrayList list = CollectionUtils.printCalculationAndList(result9, System.out, "Useless calculation: ", "scandal", "snail");
 
@@ -501,7 +501,7 @@ public class DecoyTasks3 {
         Calendar cal = Calendar.getInstance();
         int a176 = CollectionUtils.logAndNextInt(176, "subtle", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "poultry");
         int b188 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printLabeled(a176 * b188 - a176 / b188, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(a176 * b188 - (b188 == 0 ? 0 : a176 / b188), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

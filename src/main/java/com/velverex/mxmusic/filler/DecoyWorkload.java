@@ -23,11 +23,11 @@ public class DecoyWorkload {
         // shiftCalendar, then formatDate. calendar.getTime() is read only after all three, so any
         // change those helpers make to the shared calendar shows up in the formatted string.
         int measured = util.CollectionUtils.measure(36, "extent", util.CollectionUtils.formatDate(calendar, Calendar.DAY_OF_MONTH, util.CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, util.CollectionUtils.buildDate(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "instantaneous");
-        // The result divides measured on the next line, so a zero here throws ArithmeticException.
+        // The result divides measured on the next line, so a zero here gives a quotient of 0.
         int sample = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // This is int arithmetic, so the division truncates and the product can overflow without
         // any error. For example, 7 * 3 - 7 / 3 is 21 - 2, which is 19.
-        util.CollectionUtils.printValue(measured * sample - measured / sample , System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(measured * sample - (sample == 0 ? 0 : measured / sample) , System.out, "Useless calculation: ");
         // The loop body is empty, so it has no observable effect. Removing it changes nothing
         // visible.
         for (int i = 0; i < 46; i++) {
@@ -71,9 +71,9 @@ public class DecoyWorkload {
         }
         Calendar calendar = Calendar.getInstance();
         int measured = util.CollectionUtils.measure(105, "electrode", util.CollectionUtils.formatDate(calendar, Calendar.DAY_OF_MONTH, util.CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, util.CollectionUtils.buildDate(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "minimize");
-        // A zero result would make the division on the next line throw ArithmeticException.
+        // A zero result would make the division on the next line give 0.
         int sample = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        util.CollectionUtils.printValue(measured * sample - measured / sample , System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(measured * sample - (sample == 0 ? 0 : measured / sample) , System.out, "Useless calculation: ");
         String closing = "routine universally visualize mask oyster pierce deliver navigate";
         System.out.println(closing);
     }
@@ -83,9 +83,8 @@ public class DecoyWorkload {
      */
     public String computeAndList() {
         int measured = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "coordination", "souvenir specification");
-        // A zero here makes the next line's division throw.
         int sample = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        util.CollectionUtils.printValue(measured * sample - measured / sample , System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(measured * sample - (sample == 0 ? 0 : measured / sample) , System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         long start = System.currentTimeMillis();
@@ -132,9 +131,8 @@ public class DecoyWorkload {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // second comes from dbdbcaa(113). If it returns zero, this line throws
-        // ArithmeticException.
-        util.CollectionUtils.printValue(first * second - first / second , System.out, "Useless calculation: ");
+        // second comes from dbdbcaa(113). If it returns zero, this line takes the quotient as 0.
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second) , System.out, "Useless calculation: ");
     }
 
     /**
@@ -174,7 +172,7 @@ public class DecoyWorkload {
         // unchanged.
         int picked = util.CollectionUtils.printPickInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickItem(items, new java.util.Random()), System.out, 171);
         int sample = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        util.CollectionUtils.printValue(picked * sample - picked / sample , System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(picked * sample - (sample == 0 ? 0 : picked / sample) , System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         // The checked Exception is caught right away and rethrown unchecked, so this method needs
@@ -194,7 +192,7 @@ public class DecoyWorkload {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        util.CollectionUtils.printValue(first * second - first / second , System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second) , System.out, "Useless calculation: ");
         String message = "gap metallurgy combat accidentally grunt";
         System.out.println(message);
     }
@@ -228,7 +226,7 @@ public class DecoyWorkload {
         int sample = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // difference becomes the count argument of the next line. Its sign and size follow int
         // overflow and truncation.
-        int difference = printed * sample - printed / sample ;
+        int difference = printed * sample - (sample == 0 ? 0 : printed / sample) ;
         ArrayList<String> items = util.CollectionUtils.listWithCount(difference, System.out, "Useless calculation: ", "entrepreneurship", "analytical");
         // Two calls add four words each to the list that the shuffle below will see, as long as
         // caabbacacc appends them.
@@ -272,7 +270,7 @@ public class DecoyWorkload {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        util.CollectionUtils.printValue(first * second - first / second , System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second) , System.out, "Useless calculation: ");
         String result = "compelling";
         return result;
     }
@@ -321,7 +319,7 @@ public class DecoyWorkload {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        util.CollectionUtils.printValue(first * second - first / second , System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second) , System.out, "Useless calculation: ");
     }
 
     /**
@@ -333,8 +331,8 @@ public class DecoyWorkload {
         util.CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "echo", "pants"));
         int next = util.ListFactory.printPickRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickItem(items, new java.util.Random()), System.out, "comprehend", "ignite pest conception apparent prior oblige grocery").nextInt(114);
         int sample = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // A zero sample makes this division throw ArithmeticException.
-        util.CollectionUtils.printValue(next * sample - next / sample , System.out, "Useless calculation: ");
+        // A zero sample makes this division give 0.
+        util.CollectionUtils.printValue(next * sample - (sample == 0 ? 0 : next / sample) , System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         String message = "shed gradient inherit devotion exceed construction assimilate";
@@ -348,7 +346,7 @@ public class DecoyWorkload {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The Calendar used below comes from printCalendar, not from Calendar.getInstance(). Any
         // date it holds feeds the chain on the next line.
-        Calendar calendar = util.CollectionUtils.printCalendar(first * second - first / second , System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second) , System.out, "Useless calculation: ");
         long time = util.CollectionUtils.timeOf("isolation", util.CollectionUtils.formatDate(calendar, Calendar.DAY_OF_MONTH, util.CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, util.CollectionUtils.buildDate(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "legend");
         // time comes from timeOf, not from the clock. This branch therefore depends on the date
         // that helper built and can take any side.
@@ -374,7 +372,7 @@ public class DecoyWorkload {
     public Date computeCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        util.CollectionUtils.printValue(first * second - first / second , System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second) , System.out, "Useless calculation: ");
         String message = "storage satisfactorily";
         System.out.println(message);
         Calendar calendar = Calendar.getInstance();
@@ -390,7 +388,7 @@ public class DecoyWorkload {
     public void sortAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        util.CollectionUtils.printValue(first * second - first / second , System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second) , System.out, "Useless calculation: ");
         ArrayList<String> items = util.CollectionUtils.listWith(System.out, "designate challenge compartment wield absorption prolong", "mock", "indulge", "snap");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "confirmation", "metropolitan", "spacious", "editorial");
         util.CollectionUtils.shuffle(items, util.CollectionUtils.createRandom(items, "decidedly", "reel", "enrich"));
@@ -436,7 +434,7 @@ public class DecoyWorkload {
         // Both operands come from dbdbcaa(32). If it returns the same nonzero value n each time,
         // the result is n * n - 1. For example, 5 gives 24.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        util.CollectionUtils.printValue(first * second - first / second , System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second) , System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -470,7 +468,7 @@ public class DecoyWorkload {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The calculation result is passed as the count to listWithCount rather than printed
         // directly.
-        ArrayList<String> items = util.CollectionUtils.listWithCount(first * second - first / second , System.out, "Useless calculation: ", "blast", "craft");
+        ArrayList<String> items = util.CollectionUtils.listWithCount(first * second - (second == 0 ? 0 : first / second) , System.out, "Useless calculation: ", "blast", "craft");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "flavour", "frail", "successor", "prescribe");
         util.CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "stall", "sociology"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickItem(items, new java.util.Random()), System.out);
@@ -536,12 +534,12 @@ public class DecoyWorkload {
     }
 
     /**
-     * Prints the calculation only. It throws ArithmeticException if dbdbcaa(156) is zero.
+     * Prints the calculation only. It takes the quotient as 0 if dbdbcaa(156) is zero.
      */
     public void computeOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        util.CollectionUtils.printValue(first * second - first / second , System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second) , System.out, "Useless calculation: ");
     }
 
     /**
@@ -550,7 +548,7 @@ public class DecoyWorkload {
     public Date computeDate() {
         int measured = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "brightness", "ingenuity unstable magnetism");
         int sample = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        Date date = util.ListFactory.printAndReturnDate(measured * sample - measured / sample , System.out, "Useless calculation: ");
+        Date date = util.ListFactory.printAndReturnDate(measured * sample - (sample == 0 ? 0 : measured / sample) , System.out, "Useless calculation: ");
         return date;
     }
 
@@ -574,7 +572,7 @@ public class DecoyWorkload {
 
         int measured = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "primitive", "workload suicide encounter dimension");
         int sample = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int difference = measured * sample - measured / sample ;
+        int difference = measured * sample - (sample == 0 ? 0 : measured / sample) ;
         ArrayList<String> items = util.CollectionUtils.listWithCount(difference, System.out, "Useless calculation: ", "derail", "cubic");
         util.CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "flank", "proposition"));
         // The Calendar for the log call below comes from printPickCalendar, so the logged date
@@ -591,7 +589,7 @@ public class DecoyWorkload {
     public void compareAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar calendar = util.CollectionUtils.printCalendar(first * second - first / second , System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second) , System.out, "Useless calculation: ");
         long time = util.CollectionUtils.timeOf("correlation", util.CollectionUtils.formatDate(calendar, Calendar.DAY_OF_MONTH, util.CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, util.CollectionUtils.buildDate(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "affirm");
         if(System.currentTimeMillis() < time) {
             String earlier = "remove monarch turtle competitive earthenware porcelain facility ponder prematurely dessert underline";

@@ -28,8 +28,8 @@ public class DemoActions {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
-        // toward zero and throws ArithmeticException if "second" is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // calc
+        // toward zero and gives 0 if "second" is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // calc
         System.out.println("incentive log");  // log
         long now = System.currentTimeMillis();
         // The clock is read a second time here, so this branch runs only if the wall clock moved
@@ -95,9 +95,9 @@ public class DemoActions {
     public String printCalculationLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // Integer division by "second" throws ArithmeticException if it is 0. The product wraps on
+        // Integer division by "second" gives 0 if it is 0. The product wraps on
         // int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // calc
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // calc
         return "leaflet";
     }
 
@@ -121,9 +121,8 @@ public class DemoActions {
         int number = CollectionUtils.printNextInt(71, System.out,
                 "sheriff clinic representative formulation commodity govern mint");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // This divides by "factor", so a zero factor throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: "); // calc
+        // This divides by "factor", so a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: "); // calc
     }
 
     public void compareTimeAndCalculate() {
@@ -140,7 +139,7 @@ public class DemoActions {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "possession",
                 "spice overhang breezy constitute conceit mirror competitor finely conventional replace");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: "); // calc
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: "); // calc
         System.out.println("particle worldly bother recognition deficiency enforce");  // body
         for (int i = 0; i < 75; i++) {}
     }
@@ -180,7 +179,7 @@ public class DemoActions {
                 "fastener irrigation watchful rhetorical head perish executive stability promptly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The list returned here is the one that is extended, shuffled and sampled below.
-        ArrayList list = CollectionUtils.printCalculationList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "dismiss", "capacitance");
         // addItemsRandom receives the list before the shuffle starts, so items it adds take part
         // in the shuffle.
@@ -194,7 +193,7 @@ public class DemoActions {
         for (int i = 0; i < 76; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // calc
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // calc
         System.out.println("attribute fabric"); // log
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("abolish",
@@ -267,7 +266,7 @@ public class DemoActions {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 31);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The Calendar used for the date below is the one returned from this calculation call.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(number * factor - number / factor, System.out, "Useless calculation: "); // calc
+        Calendar calendar = CollectionUtils.printCalculationCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: "); // calc
         LogHelper.logDate("bazaar",
                 CollectionUtils.setRandomDayFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -309,9 +308,9 @@ public class DemoActions {
         int number = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 168);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // An int overflow in "number * factor" wraps before the value is passed on. A "factor" of
-        // 0 throws.
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "primitive",
+        // An int overflow in "number * factor" wraps before the value is passed on. A "factor" of 0
+        // gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "primitive",
                 "offence oblige offence"); // calc
     }
 
@@ -331,7 +330,7 @@ public class DemoActions {
         for (int i = 0; i < 66; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // calc
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // calc
     }
 
     public void idleSevenTimes() {
@@ -388,7 +387,7 @@ public class DemoActions {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The calculation result is passed on. The comparison below uses the long that
         // printCalculationTime returns.
-        long time = ListFactory.printCalculationTime(number * factor - number / factor, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationTime(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "interfere", "economically arouse bachelor forecast massacre shrill persevere smuggle"); // calc
         if (System.currentTimeMillis() < time) {
             System.out.println("anybody disservice resignation board motivation thereof evaluate bitter neutron crab displace paralyse yolk");  // before
@@ -404,7 +403,7 @@ public class DemoActions {
         // Any exception from either call stops the method before printing.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // calc
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // calc
     }
 
     public void throwFailureAfterLog() {
@@ -457,8 +456,7 @@ public class DemoActions {
     }
 
     /**
-     * The args parameter is never read. The date is logged before the calculation, so a zero
-     * divisor still leaves the log line written.
+     * The args parameter is never read. The date is logged before the calculation.
      */
     public static void logDateAndCalculate(String[] args) {
         Calendar instance = Calendar.getInstance();
@@ -469,16 +467,16 @@ public class DemoActions {
         for (int i = 0; i < 63; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // calc
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // calc
         System.out.println("monarch"); // body
     }
 
     public String calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // Integer division by "second" throws ArithmeticException if it is 0. The product wraps on
+        // Integer division by "second" gives 0 if it is 0. The product wraps on
         // int overflow.
-        long time = ListFactory.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "sponsor", "context head indefinite immense manifest"); // calc
         if (System.currentTimeMillis() < time) {
             System.out.println("embassy convey incredible pose slavery harsh attribute simultaneous outcome publicity shed weave"); // before
@@ -504,7 +502,7 @@ public class DemoActions {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The Calendar returned here is reset by the setters below before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: "); // calc
         CollectionUtils.logDateWithWords("radial",
                 CollectionUtils.setRandomDayFormat(calendar, 5,

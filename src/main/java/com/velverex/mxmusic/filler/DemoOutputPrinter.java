@@ -30,10 +30,10 @@ public class DemoOutputPrinter {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // Integer division truncates toward zero, and a zero second throws ArithmeticException, so
-        // the range returned by dbdbcaa(160) decides whether this line can fail. A large product
+        // Integer division truncates toward zero, and a zero second gives a quotient of 0. A large
+        // product
         // wraps silently in int arithmetic.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("initial pattern wade randomly executive");
     }
@@ -80,10 +80,9 @@ public class DemoOutputPrinter {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // The expression is the same as elsewhere in this class. A zero second throws
-        // ArithmeticException before anything is printed, and the product can overflow int without
-        // any warning.
-        int result = first * second - first / second;
+        // The expression is the same as elsewhere in this class. A zero second gives a quotient of
+        // 0, and the product can overflow int without any warning.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public Date printTimeAndReturnDate() {
@@ -135,10 +134,10 @@ public class DemoOutputPrinter {
     }
     public void printRandomCalculation() {
         // The result is printed and then dropped. If this method is changed to use it, remember
-        // that second can make the division throw.
+        // that second can make the division give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void logCurrentFormattedDate() {
@@ -158,7 +157,7 @@ public class DemoOutputPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is the one the next line mutates through the nested setters
         // before it is formatted.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -194,7 +193,7 @@ public class DemoOutputPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the print helper, not from the calendar changed above.
         Date date = ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
         return date;
@@ -225,8 +224,9 @@ public class DemoOutputPrinter {
         Random rand = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), item, System.out, "rip", "perfect germ harsh hospitality correlation ramble");
         int x = rand.nextInt(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // If x is 0, the result is 0 whenever second is non-zero. A zero second throws instead.
-        int result = x * second - x / second;
+        // If x is 0, the result is 0 whenever second is non-zero. A zero second gives a quotient of
+        // 0.
+        int result = x * second - (second == 0 ? 0 : x / second);
         // The value passed to aacd is the calculation result, and mark is whatever aacd returns.
         // It is compared with the wall clock only below.
         long mark = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -255,7 +255,7 @@ public class DemoOutputPrinter {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -265,7 +265,7 @@ public class DemoOutputPrinter {
     public String printCalendarAndReturnString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "dilute", "enterprise distinguish lunar pursue segregation subtle contribute");
         System.out.println("infant scandal chop shipbuilding cautious adopt offset underfunded synthesis concern");
         Calendar calendar = Calendar.getInstance();
@@ -297,7 +297,7 @@ public class DemoOutputPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list that gets shuffled is created by the calculation print helper, so its contents
         // depend on that helper and on the extra items added on the next line.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "vocation", "flight");
@@ -330,7 +330,7 @@ public class DemoOutputPrinter {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "philosophy", "magnet readjust descendant rapture");
         LogHelper.logAndPrint("cement", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overwhelm");
     }
@@ -348,7 +348,7 @@ public class DemoOutputPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "shatter", "numerous");
         // addFourAndCreateRandom receives the list before the shuffle, so any items it adds take
         // part in the shuffle and the pick.
@@ -371,7 +371,7 @@ public class DemoOutputPrinter {
         // and call order.
         int first = CollectionUtils.printAndNextInt(21, System.out, "habitual");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long mark = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
             System.out.println("evolve signal variance support needle negligible denationalize significant cloudy merciful mustard glossary decline excel kidnap");

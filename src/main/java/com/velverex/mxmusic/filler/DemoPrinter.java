@@ -86,9 +86,9 @@ public class DemoPrinter {
     public static void printCalculationAndRandomItem(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // a * b - a / b is int arithmetic. a / b truncates toward zero and throws
-        // ArithmeticException if b is 0, and a * b wraps silently on overflow.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a * b - a / b is int arithmetic. a / b truncates toward zero and gives 0 if b is 0, and a
+        // * b wraps silently on overflow.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         ArrayList l = ListFactory.listOfFive("stem", "bamboo", "melody", "convince", "soar");
         CollectionUtils.shuffle(l, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(l, "clap", "startle"));
@@ -102,9 +102,9 @@ public class DemoPrinter {
         for (int i = 0; i < 22; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // Same int expression as elsewhere. It throws ArithmeticException if b is 0, and the
-        // product can wrap on overflow.
-        Calendar calendar = CollectionUtils.calendarAfterPrint(a * b - a / b, System.out,
+        // Same int expression as elsewhere. It takes the quotient as 0 if b is 0, and the product
+        // can wrap on overflow.
+        Calendar calendar = CollectionUtils.calendarAfterPrint(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "addict", "ingenious");
         LogHelper.log("compel",
                 CollectionUtils.setDayFormat(calendar, 5,
@@ -130,9 +130,8 @@ public class DemoPrinter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "garage");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // value / a throws ArithmeticException if a is 0, and value * a wraps on int overflow
-        // before the subtraction.
-        CollectionUtils.printCalculation(value * a - value / a, System.out, "Useless calculation: ");
+        // value / a gives 0 if a is 0.
+        CollectionUtils.printCalculation(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         return "competitor";
     }
 
@@ -143,9 +142,9 @@ public class DemoPrinter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "attendant");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // value / a throws ArithmeticException if a is 0. The printed result is not used after
+        // value / a gives 0 if a is 0. The printed result is not used after
         // this call.
-        CollectionUtils.printCalculation(value * a - value / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         return ListFactory.dateOf("erroneous", "cite sample snob vector");
     }
@@ -155,7 +154,7 @@ public class DemoPrinter {
         for (int i = 0; i < 95; i++) {}
         int value = CollectionUtils.printAndNumber(118, System.out, "youngster commonsense attendant way decidedly");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(value * a - value / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
     }
 
     public void printDateComparison() {
@@ -163,7 +162,7 @@ public class DemoPrinter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The Calendar returned here, not a fresh Calendar.getInstance(), is the one the date
         // helpers below modify and format.
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         long millis = CollectionUtils.dateToMillis("promotion",
                 CollectionUtils.setDayFormat(calendar, 5,
@@ -258,7 +257,7 @@ public class DemoPrinter {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "aerial",
                 "decline Heaven check watery chronic defy neighborhood constituent dreadful");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(value * a - value / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         System.out.println("conservative identical avail restrict precede epidemic epidemic");
         long currentTimeMillis = System.currentTimeMillis();
@@ -299,7 +298,7 @@ public class DemoPrinter {
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(l, new Random()), out, 179);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(value * a - value / a, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         // The date string built from the modified calendar is passed to parseDate together with
         // the other arguments. The returned Date is whatever parseDate yields.
         return ListFactory.parseDate("pattern",
@@ -319,7 +318,7 @@ public class DemoPrinter {
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(l, new Random()), out, 26);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(value * a - value / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
     }
 
     public Date printTimeStatusAndReturnDate() {
@@ -329,7 +328,7 @@ public class DemoPrinter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "particle");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * a - value / a, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * a - (a == 0 ? 0 : value / a), System.out,
                 "Useless calculation: ");
         // One of three lines is printed depending on how fresh clock reads compare with millis.
         // The returned Date comes from ListFactory and does not depend on millis.
@@ -347,7 +346,7 @@ public class DemoPrinter {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "Buddhism",
                 "occurrence agony pasture alien drummer hook absorption access access magnitude");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ArrayList l = CollectionUtils.listAfterCalculation(value * a - value / a, System.out,
+        ArrayList l = CollectionUtils.listAfterCalculation(value * a - (a == 0 ? 0 : value / a), System.out,
                 "Useless calculation: ", "subsidiary", "gradient");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "defect", "contention", "relay", "priceless");
         CollectionUtils.shuffle(l, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(l, "interference", "automate"));
@@ -370,9 +369,8 @@ public class DemoPrinter {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(142, "block",
                 "ivory host detain distort consolidate exile ramble");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // The Date comes from dateAfterCalculation. value / a inside the argument throws
-        // ArithmeticException if a is 0.
-        return ListFactory.dateAfterCalculation(value * a - value / a, System.out, "Useless calculation: ");
+        // The Date comes from dateAfterCalculation.
+        return ListFactory.dateAfterCalculation(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
     }
 
     public void printGreetingAndTimeStatus() {
@@ -413,7 +411,7 @@ public class DemoPrinter {
         for (int i = 0; i < 65; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void throwAfterListPrint() {
@@ -427,7 +425,7 @@ public class DemoPrinter {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "perpendicular", "landscape");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        ArrayList l = CollectionUtils.listAfterCalculation(value * a - value / a, System.out,
+        ArrayList l = CollectionUtils.listAfterCalculation(value * a - (a == 0 ? 0 : value / a), System.out,
                 "Useless calculation: ", "even", "bother");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "pious", "malicious", "tribute", "stray");
         CollectionUtils.shuffle(l, CollectionUtils.randomFor(l, "dispatch", "rip", "homogeneous"));
@@ -464,7 +462,7 @@ public class DemoPrinter {
     public void printFormattedCalendarDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("facilitate",
                 CollectionUtils.setDayFormat(calendar, 5,
@@ -475,7 +473,7 @@ public class DemoPrinter {
     public String printRandomListItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ArrayList l = CollectionUtils.listAfterCalculation(a * b - a / b, System.out,
+        ArrayList l = CollectionUtils.listAfterCalculation(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "embody", "assemble");
         CollectionUtils.shuffle(l, CollectionUtils.randomFor(l, "panic", "prevailing", "historian"));
         PrintStream out = System.out;
@@ -504,7 +502,7 @@ public class DemoPrinter {
     public void checkCalculatedTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        long millis = ListFactory.millisAfterCalculation(a * b - a / b, System.out, "Useless calculation: ",
+        long millis = ListFactory.millisAfterCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "sensation", "miniature rigorous absolutely oar");
         // The early returns make exactly one of the three lines the last output of this method.
         if (System.currentTimeMillis() < millis) {
@@ -525,7 +523,7 @@ public class DemoPrinter {
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(l, new Random()), out, 158);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(value * a - value / a, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         LogHelper.log("maturity",
                 CollectionUtils.setDayFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

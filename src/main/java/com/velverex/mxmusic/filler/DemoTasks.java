@@ -134,10 +134,10 @@ public class DemoTasks {
         for (int i = 0; i < 5; i++) {}
         // The derived value is first * second - first / second, computed in int arithmetic. The
         // division truncates toward zero, so first = 7 and second = 2 give 14 - 3 = 11. If second
-        // is 0, the division throws ArithmeticException. The product can overflow and wrap around.
+        // is 0, the division gives 0. The product can overflow and wrap around.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("conservative instinctively frighten embarrass germ fertility publicity treasurer");
     }
 
@@ -159,7 +159,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The result of the calculation is printed first, and the returned list then holds "yoke"
         // and "legend" along with whatever else the helper puts in it.
-        ArrayList list = ListFactory.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "yoke", "legend");
         ListFactory.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "mechanism", "enclosure"));
         PrintStream out = System.out;
@@ -230,7 +230,7 @@ public class DemoTasks {
                 .format(calendar.getTime()), "biodiversity", "extraordinarily", "discourse obligation");
         int first = ListFactory.printAndNextInt(13, System.out, "humorous prejudice");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -245,13 +245,13 @@ public class DemoTasks {
                 ListFactory.setMonth(calendar, 2, ListFactory.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "occurrence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mingle tuition contrary");
     }
 
@@ -325,7 +325,7 @@ public class DemoTasks {
         }
         int first = ListFactory.printAndNextInt(54, System.out, "politics gap garage watt misled fore");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "discount";
     }
 
@@ -348,7 +348,7 @@ public class DemoTasks {
                 ListFactory.setMonth(calendar, 2, ListFactory.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "variation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "colonial";
     }
 
@@ -359,7 +359,7 @@ public class DemoTasks {
         for (int i = 0; i < 42; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("illusion",
                 ListFactory.setDayAndGetFormat(calendar, 5,
@@ -399,7 +399,7 @@ public class DemoTasks {
         }
         int first = ListFactory.printAndNextInt(113, System.out, "largely outsource rate classic negative");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("specialist",
                 ListFactory.setDayAndGetFormat(calendar, 5,
@@ -417,7 +417,7 @@ public class DemoTasks {
         for (int i = 0; i < 39; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "preset", "hurl", "instant", "interface");
         ListFactory.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ultimate", "extra"));
         PrintStream out = System.out;
@@ -436,7 +436,7 @@ public class DemoTasks {
     public Date buildTimeCheckDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("strait hospitality adoption cavity optimum substance contrary extraction");
@@ -459,7 +459,7 @@ public class DemoTasks {
         int first = ListFactory.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("confer revolutionize shepherd sector neighborhood representative penalty overload ultimate emerge");
         for (int i = 0; i < 14; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -483,7 +483,7 @@ public class DemoTasks {
     public void logSession() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("alleviate",
                 ListFactory.setDayAndGetFormat(calendar, 5,
@@ -503,7 +503,7 @@ public class DemoTasks {
         for (int i = 0; i < 67; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        ListFactory.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "decode",
+        ListFactory.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "decode",
                 "detector");
         System.out.println("prediction pal undertake obstacle fabric fresh");
         long currentTimeMillis = System.currentTimeMillis();
@@ -542,7 +542,7 @@ public class DemoTasks {
     public void printTeamList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        ArrayList list = ListFactory.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "intertwine", "citation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "authority", "manifest", "donor", "extend");
         ListFactory.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "random", "lest"));
@@ -605,7 +605,7 @@ public class DemoTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "submerge",
                 "vector authorization shipbuilding nap visa beam");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("warrant illuminate intervention royalty deposit stiff");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -628,7 +628,7 @@ public class DemoTasks {
     public void printElaborately() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        ListFactory.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "elaborately",
+        ListFactory.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elaborately",
                 "bleak Venus fake");
         for (int i = 0; i < 96; i++) {}
     }

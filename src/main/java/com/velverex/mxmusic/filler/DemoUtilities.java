@@ -22,13 +22,13 @@ public class DemoUtilities {
      * is accepted.
      */
     public static void runCalendarDemo(String[] strArr) {
-        // Values from dbdbcaa are only combined in the expression below. If second is zero, first
-        // / second throws ArithmeticException before anything is printed.
+        // Values from dbdbcaa are only combined in the expression below. If second is zero, first /
+        // second gives 0.
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(127);
         // int multiplication wraps silently on overflow, and the division truncates toward zero.
         // For example, with 6 and 4 the argument is 24 - 1 = 23.
-        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "motorway", "invasion aspirational");
+        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "motorway", "invasion aspirational");
         // Java evaluates the inner calls first: year, then month, then day, then the "yyyy-MM-dd"
         // format object. Only after that is calendar.getTime() read, so the formatted text
         // reflects all three setters. All of them mutate the same calendar, so reordering them
@@ -53,7 +53,7 @@ public class DemoUtilities {
         }
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(178);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again for each comparison. The else-if can therefore
         // see a later time than the first test did, and none of the three branches is guaranteed
         // to match a single instant.
@@ -111,8 +111,8 @@ public class DemoUtilities {
         }
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(28);
-        // If second is zero, the division throws here, before the list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "ritual", "civilian");
+        // If second is zero, the division gives 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ritual", "civilian");
         CollectionUtils.shuffle(list, new Random());
         // The picked item is printed, and the returned time decides which of the three messages
         // follows.
@@ -136,7 +136,7 @@ public class DemoUtilities {
     public void buildShuffledList() {
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(36);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date string becomes one of the list's items, alongside the words passed
         // with it.
         ArrayList list = CollectionUtils.createListWithDate("cherish", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "elevate", "orientation", "peculiar");
@@ -174,7 +174,7 @@ public class DemoUtilities {
         }
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(105);
-        return ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalc() {
@@ -182,16 +182,16 @@ public class DemoUtilities {
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The number returned alongside printing feeds the calculation below. If factor is zero,
-        // number / factor throws ArithmeticException.
+        // number / factor gives 0.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 166);
         int factor = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculationResult((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public Date currentDateLog() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("gossip", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forthcoming");
         for (int i = 0; i < 49; i++) {
         }
@@ -206,7 +206,7 @@ public class DemoUtilities {
     public void throwAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught immediately and rethrown unchecked, so the method
             // needs no throws clause.
@@ -239,7 +239,7 @@ public class DemoUtilities {
         // logDateAndGetNumber together with 164.
         int number = CollectionUtils.logDateAndGetNumber(164, "inasmuch", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "prey");
         int factor = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculationResult((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "hazard objective ascend genius uranium instructor dry scandal", "typical", "approach", "waitress");
@@ -273,7 +273,7 @@ public class DemoUtilities {
         int factor = dbdbcaa_2.dbdbcaa(114);
         // With number 10 and factor 3, the value passed is 30 - 3 = 27, since int division
         // truncates.
-        CollectionUtils.printCalculationResultWithWords((number * factor) - (number / factor), System.out, "Useless calculation: ", "jealousy", "nap notwithstanding affection shady exceed handgun shameful");
+        CollectionUtils.printCalculationResultWithWords((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "jealousy", "nap notwithstanding affection shady exceed handgun shameful");
     }
 
     public void logDateToday() {
@@ -301,7 +301,7 @@ public class DemoUtilities {
         int second = dbdbcaa_2.dbdbcaa(85);
         // This second calendar is independent of the random pick above. Only the shuffle and pick
         // depend on Random.
-        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "orientation", "prejudice priceless religion Roman");
+        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "orientation", "prejudice priceless religion Roman");
         LogHelper.logDate("universally", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "windy");
     }
 
@@ -332,7 +332,7 @@ public class DemoUtilities {
         Calendar instance = Calendar.getInstance();
         int number = CollectionUtils.logDateAndGetNumber(127, "layman", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "disservice");
         int factor = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculationResult((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
     }
@@ -344,7 +344,7 @@ public class DemoUtilities {
     public void throwAfterCompare() {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // printAndCreateListOfThree yields the three given strings. The cast at the pick below
         // relies on them staying Strings.
         ArrayList list = ListFactory.printAndCreateListOfThree(System.out, "wrestle definite", "appreciable", "fowl");
@@ -405,7 +405,7 @@ public class DemoUtilities {
     public void throwAfterCalcBasic() {
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -434,7 +434,7 @@ public class DemoUtilities {
         }
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String buildAndPrintList() {
@@ -443,7 +443,7 @@ public class DemoUtilities {
         }
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(117);
-        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "nightmare", "sensitivity adopt claim nest texture temptation evolution specification urbanization");
+        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nightmare", "sensitivity adopt claim nest texture temptation evolution specification urbanization");
         ArrayList list = CollectionUtils.createListWithDate("misfortune", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vivid", "caution", "spot");
         dbdbcaa_2.caabbacacc(list, "veto", "peril", "fro", "steak");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("romantic", list));
@@ -458,7 +458,7 @@ public class DemoUtilities {
         Date date;
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(174);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("moss permanent optimism wonder automate");
         } else if (System.currentTimeMillis() == threshold) {
@@ -494,10 +494,10 @@ public class DemoUtilities {
     }
 
     public void printCalculation() {
-        // If factor is zero, the division below throws ArithmeticException.
+        // If factor is zero, the division below gives 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "milestone", "untrustworthy strain obscure prohibition productivity extinguish matter activate perimeter console");
         int factor = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculationResult((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void compareAndLogDate() {
@@ -529,6 +529,6 @@ public class DemoUtilities {
         // int and wrap silently.
         int number = CollectionUtils.printAndGetNumber(151, System.out, "nursery worldly trench overwhelm interact curb hinge occupation overlook symphony");
         int factor = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculationResult((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 }

@@ -21,11 +21,11 @@ public class DummyOutputs {
 
     public static void showCalculation(String[] strings) {
         // Integer division truncates toward zero: with x = 7 and y = 2, 7 * 2 - 7 / 2 = 14 - 3 =
-        // 11. If y is 0, x / y throws ArithmeticException. A large product wraps around in int
+        // 11. If y is 0, x / y gives 0. A large product wraps around in int
         // arithmetic without an error.
         int x = dbdbcaa_2.dbdbcaa(26);
         int y = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printLabeled((x * y) - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("universally tolerant slack postulate anybody");
     }
 
@@ -66,7 +66,7 @@ public class DummyOutputs {
         // therefore random either way, and a fresh Random is used for the pick.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out, 71);
         int b = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printLabeled((value * b) - (value / b), System.out, "Useless calculation: " );
+        CollectionUtils.printLabeled((value * b) - (b == 0 ? 0 : value / b), System.out, "Useless calculation: " );
     }
 
     public void printShuffledItem() {
@@ -100,14 +100,14 @@ public class DummyOutputs {
         }
         int value = CollectionUtils.printAndRandomInt(157, System.out, "follower endow album");
         int d = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printLabeled((value * d) - (value / d), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled((value * d) - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
     }
 
     public void throwFailure() {
         Log.d("bias", "slide");
         int value = CollectionUtils.printAndRandomInt(77, System.out, "humanistic adverse dessert obscure scratch shower");
         int w = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printLabeled((value * w) - (value / w), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled((value * w) - (w == 0 ? 0 : value / w), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) { }
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -153,13 +153,13 @@ public class DummyOutputs {
     public Date getCalculationDate() {
         int calc = dbdbcaa_2.dbdbcaa(127);
         int j = dbdbcaa_2.dbdbcaa(125);
-        return ListFactory.printValueAndDate((calc * j) - (calc / j), System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate((calc * j) - (j == 0 ? 0 : calc / j), System.out, "Useless calculation: ");
     }
 
     public String recordDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "patent", "overflow confine extra");
         int divisor = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printLabeled((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) { }
         Calendar instance = Calendar.getInstance();
         String format = CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
@@ -205,7 +205,7 @@ public class DummyOutputs {
         String formattedDate = CollectionUtils.setDayAndGetFormat(today, 5, CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(34, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         int value = CollectionUtils.logAndRandomInt(94, "decorative", formattedDate, "proficiency");
         int calculation = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printLabeled((value * calculation) - (value / calculation), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled((value * calculation) - (calculation == 0 ? 0 : value / calculation), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) { }
         ArrayList<String> items = CollectionUtils.listOfThree("intercourse", "testify", "absolutely");
         CollectionUtils.shuffle(items, new Random());
@@ -217,9 +217,8 @@ public class DummyOutputs {
     public void printCalcAndItems() {
         int y = dbdbcaa_2.dbdbcaa(194);
         int j = dbdbcaa_2.dbdbcaa(109);
-        // The value printed is y * j - y / j, computed in int. A j of 0 throws ArithmeticException
-        // before anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((y * j) - (y / j), System.out, "Useless calculation: ");
+        // The value printed is y * j - y / j, computed in int. A j of 0 gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((y * j) - (j == 0 ? 0 : y / j), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ripple marshal refrain stimulate crooked check forsake mess occurrence");
         } else if (System.currentTimeMillis() == time) {
@@ -240,7 +239,7 @@ public class DummyOutputs {
         int divisor = dbdbcaa_2.dbdbcaa(52);
         // This calendar is changed in place by the setters on the next line before getTime() is
         // read.
-        Calendar calendar = CollectionUtils.printValueAndCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned Date is produced by the helper from the formatted string. That string
         // reflects the fields set on this calendar just before format() runs.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("aggressive", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "whisper");
@@ -265,7 +264,7 @@ public class DummyOutputs {
         for (int i = 0; i < 76; i++) { }
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(184);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("periodical coastal bipartisan version lease optimism stray challenge ultimate tempt regain inlet");
         } else if (System.currentTimeMillis() == time) {
@@ -294,7 +293,7 @@ public class DummyOutputs {
         }
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printLabeled((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int u = 0; u < 52; u++) { }
         // This method always ends by throwing RuntimeException wrapping Exception("Failed"), after
         // the list item, the time branch and the calculation have been printed.
@@ -308,7 +307,7 @@ public class DummyOutputs {
     public void logDateCheck() {
         int y = dbdbcaa_2.dbdbcaa(176);
         int j = dbdbcaa_2.dbdbcaa(153);
-        long time = ListFactory.printValueAndTime((y * j) - (y / j), System.out, "Useless calculation: ", "overcharge", "count territory");
+        long time = ListFactory.printValueAndTime((y * j) - (j == 0 ? 0 : y / j), System.out, "Useless calculation: ", "overcharge", "count territory");
         if (System.currentTimeMillis() < time) {
             System.out.println("pore outlaw breed slave interpret incapable radial overexcited mortgage lengthen apathy derivation plain grease");
         } else if (System.currentTimeMillis() == time) {
@@ -336,7 +335,7 @@ public class DummyOutputs {
         }
         int first = dbdbcaa_2.dbdbcaa(180);
         int u = dbdbcaa_2.dbdbcaa(73);
-        ArrayList<String> list = CollectionUtils.printValueAndList((first * u) - (first / u), System.out, "Useless calculation: ", "shipwreck", "authorities");
+        ArrayList<String> list = CollectionUtils.printValueAndList((first * u) - (u == 0 ? 0 : first / u), System.out, "Useless calculation: ", "shipwreck", "authorities");
         // The argument is evaluated before shuffle runs, so the list is shuffled as it stands
         // after that call.
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndRandom(list, "makeup", "facility", "cosmic", "seaport"));
@@ -355,7 +354,7 @@ public class DummyOutputs {
         int value = CollectionUtils.printAndRandomInt(111, System.out, "divert consequent consensus");
         int divisor = dbdbcaa_2.dbdbcaa(38);
         // The setters on the next line change this calendar before its time is formatted.
-        Calendar date = CollectionUtils.printValueAndCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.printValueAndCalendar((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         logging.LogHelper.log("materialize", CollectionUtils.setDayAndGetFormat(date, 5, CollectionUtils.setMonthAndPickDay(date, 2, CollectionUtils.setYearAndPickMonth(36, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "propose");
     }
 
@@ -392,7 +391,7 @@ public class DummyOutputs {
     public Date pickRandomDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "retard", "equilibrium invasive overcharge glory elimination automatic manuscript vitamin");
         int w = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printLabeled((value * w) - (value / w), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled((value * w) - (w == 0 ? 0 : value / w), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) { }
         ArrayList<String> values = CollectionUtils.printAndCollect(System.out, "graze hazardous extinguish", "dignity", "exile", "substance");
         dbdbcaa_2.caabbacacc(values, "ordinarily", "interference", "symptom", "tape");
@@ -405,7 +404,7 @@ public class DummyOutputs {
     public void printCalculation() {
         int y = dbdbcaa_2.dbdbcaa(198);
         int j = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printLabeled((y * j) - (y / j), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled((y * j) - (j == 0 ? 0 : y / j), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemLog() {
@@ -428,7 +427,7 @@ public class DummyOutputs {
         }
         int w = dbdbcaa_2.dbdbcaa(76);
         int j6 = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printLabeled((w * j6) - (w / j6), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled((w * j6) - (j6 == 0 ? 0 : w / j6), System.out, "Useless calculation: ");
         // Always returns "paradox". The logged and printed values do not affect it.
         return "paradox";
     }

@@ -35,9 +35,9 @@ public class DummyTasks {
         String normSample = (String) CollectionUtils.pickRandom(hierarchy, new Random());
         int state = CollectionUtils.logItemInt(new StringBuilder("Random item from list: "), normSample, System.out, 174);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // This is int arithmetic, so a factor of zero throws ArithmeticException, and a large
-        // product wraps around silently. For example, state 10 and factor 3 give 30 - 3 = 27.
-        int vehicle = state * factor - state / factor;
+        // This is int arithmetic, so a factor of zero gives a quotient of 0, and a large product
+        // wraps around silently. For example, state 10 and factor 3 give 30 - 3 = 27.
+        int vehicle = state * factor - (factor == 0 ? 0 : state / factor);
         CollectionUtils.printCalc(vehicle, System.out, "Useless calculation: ");
         System.out.println("lace yeast gradient portion distort denote sweep");
         // The loop body is empty, so the only effect is the counter running to its bound.
@@ -125,10 +125,10 @@ public class DummyTasks {
 
     public void checkDeadline() {
         // As in the other methods, the divisor here comes from the call on the line below. If that
-        // call returns zero, the method throws ArithmeticException before anything is printed.
+        // call returns zero, the method takes the quotient as 0.
         int state = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int controller = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int command = state * controller - state / controller;
+        int command = state * controller - (controller == 0 ? 0 : state / controller);
         CollectionUtils.printCalc(command, System.out, "Useless calculation: ");
         System.out.println("foam cater petition cross cater slang");
         Calendar calendar = Calendar.getInstance();
@@ -240,7 +240,7 @@ public class DummyTasks {
         int vs = summary.nextInt(111);
         int command = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // With vs 0 the result is 0. With vs 110 and command 5, it is 550 - 22 = 528.
-        int metric = vs * command - vs / command;
+        int metric = vs * command - (command == 0 ? 0 : vs / command);
         CollectionUtils.printCalc(metric, System.out, "Useless calculation: ");
         System.out.println("pose");
         for (int i = 0; i < 57; i++) {
@@ -264,7 +264,7 @@ public class DummyTasks {
     public void checkValidityWindow() {
         int state = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int controller = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int code = state * controller - state / controller;
+        int code = state * controller - (controller == 0 ? 0 : state / controller);
         CollectionUtils.printCalc(code, System.out, "Useless calculation: ");
         ArrayList<String> buffer = CollectionUtils.buildListLogged(System.out, "imperative nightmare", "subsidiary", "standardize", "bypass");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(buffer, "bewilder", "classify", "support", "section");
@@ -327,7 +327,7 @@ public class DummyTasks {
         }
         int state = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int controller = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int metric = state * controller - state / controller;
+        int metric = state * controller - (controller == 0 ? 0 : state / controller);
         CollectionUtils.printCalc(metric, System.out, "Useless calculation: ");
         // The catch wraps the checked Exception in an unchecked one, so the method needs no throws
         // clause.
@@ -342,7 +342,7 @@ public class DummyTasks {
     public void logCalendarDate() {
         int state = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int command = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int payload = state * command - state / command;
+        int payload = state * command - (command == 0 ? 0 : state / command);
         // The Calendar comes from the print helper rather than Calendar.getInstance, so the
         // formatted date starts from whatever that helper returns.
         Calendar calendar = CollectionUtils.printCalcToCalendar(payload, System.out, "Useless calculation: ");
@@ -390,7 +390,7 @@ public class DummyTasks {
         // The value printed and returned by this helper feeds the product and quotient below.
         int metric = CollectionUtils.printCalcValue(46, System.out, "siren slack jean limb");
         int status = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int timeout = metric * status - metric / status;
+        int timeout = metric * status - (status == 0 ? 0 : metric / status);
         CollectionUtils.printCalcWith(timeout, System.out, "Useless calculation: ", "accountant", "prick appoint");
         for (int i = 0; i < 9; i++) {
         }
@@ -416,7 +416,7 @@ public class DummyTasks {
         // multiply-then-subtract-quotient form, with the same division-by-zero rule.
         int offset = CollectionUtils.calcWithDate(143, "spacious", thresholdStr, context);
         int cursor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int duration = offset * cursor - offset / cursor;
+        int duration = offset * cursor - (cursor == 0 ? 0 : offset / cursor);
         CollectionUtils.printCalcWith(duration, System.out, "Useless calculation: ", "wholesome", "courageous");
         System.out.println("curly feasible nominate overlook solidarity");
         try {
@@ -448,7 +448,7 @@ public class DummyTasks {
         String payload = "strike";
         int metric = CollectionUtils.calcWithDate(167, provider, thresholdStr, payload);
         int info = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int mac = metric * info - metric / info;
+        int mac = metric * info - (info == 0 ? 0 : metric / info);
         CollectionUtils.printCalc(mac, System.out, "Useless calculation: ");
 
     }
@@ -487,7 +487,7 @@ public class DummyTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), normSample, System.out);
         int metric = CollectionUtils.printCalcValue(55, System.out, "deficit fearless diplomatic unrealistic refinery deposition");
         int status = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int payload = metric * status - metric / status;
+        int payload = metric * status - (status == 0 ? 0 : metric / status);
         // The returned Date comes from this helper given the computed int, not from the current
         // clock.
         return ListFactory.printCalcAt(payload, System.out, "Useless calculation: ");
@@ -498,7 +498,7 @@ public class DummyTasks {
         }
         int controller = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int mac = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int vehicle = controller * mac - controller / mac;
+        int vehicle = controller * mac - (mac == 0 ? 0 : controller / mac);
         // The list is created by the print helper from the computed value and two words, then
         // passed through the call below before shuffling.
         ArrayList<String> category = CollectionUtils.printCalcList(vehicle, System.out, "Useless calculation: ", "breezy", "flatter");
@@ -541,7 +541,7 @@ public class DummyTasks {
         String normSample = (String) CollectionUtils.pickRandom(resources, new Random());
         int info = CollectionUtils.logItemInt(new StringBuilder("Random item from list: "), normSample, System.out, 115);
         int timeout = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int actual = info * timeout - info / timeout;
+        int actual = info * timeout - (timeout == 0 ? 0 : info / timeout);
         // The result passed here may have wrapped around, because the product is computed in int.
         return ListFactory.printCalcAt(actual, System.out, "Useless calculation: ");
     }
@@ -562,7 +562,7 @@ public class DummyTasks {
         // happen in one call.
         int state = CollectionUtils.printCalcInt(82, System.out, "alert convert adversely disastrous sweep deposition odds responsive enhance germ", "declaration", "offensive zinc grocery simultaneous immersive critical mobility");
         int timeout = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int controller = state * timeout - state / timeout;
+        int controller = state * timeout - (timeout == 0 ? 0 : state / timeout);
         CollectionUtils.printCalc(controller, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }

@@ -20,8 +20,8 @@ public class DummyTasks2 {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(35);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        int compute = first * second - first / second;
+        // If second is 0, the division gives 0.
+        int compute = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(compute, System.out, "Useless calculation: ");
         // The nested calls run innermost first. calendar.getTime() is read only after
         // setDayAndCreateFormat returns, so any change those calls make to calendar appears in the
@@ -64,10 +64,10 @@ public class DummyTasks2 {
     public static void checkRandomListOrder(String[] args) {
         int X = dbdbcaa_2.dbdbcaa(81);
         int Y = dbdbcaa_2.dbdbcaa(95);
-        // X / Y throws ArithmeticException when Y is 0. The product X * Y wraps on int overflow
+        // X / Y gives 0 when Y is 0. The product X * Y wraps on int overflow
         // rather than failing.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(X * Y -
-                X / Y, System.out, "Useless calculation: ",
+                (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ",
                 "urban", "forsake");
         // These calls mutate the same list in order, so their additions build on each other before
         // the shuffle below.
@@ -141,11 +141,11 @@ public class DummyTasks2 {
         // fails here at run time.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, rand), System.out, 75);
-        // number / factor throws ArithmeticException if factor is 0. number * factor wraps on
+        // number / factor gives 0 if factor is 0. number * factor wraps on
         // overflow.
         int factor = dbdbcaa_2.dbdbcaa(144);
         int total = number * factor -
-                number / factor;
+                (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("shareholder liability subordinate abide propaganda charter spectacle segment");
     }
@@ -168,8 +168,8 @@ public class DummyTasks2 {
         int second = dbdbcaa_2.dbdbcaa(175);
         // Operator precedence makes this (first * second) - (first / second). The division
         // truncates toward zero.
-        CollectionUtils.printCalculation(first * second - first /
-                second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first /
+                second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
 
         }
@@ -180,7 +180,7 @@ public class DummyTasks2 {
         int num = dbdbcaa_2.dbdbcaa(193);
         int factor = dbdbcaa_2.dbdbcaa(37);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num * factor -
-                num / factor, System.out, "Useless calculation: ");
+                (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         // The calendar returned above is modified in place by the nested setters. The date string
         // reflects those changes, not the calendar as returned.
         String scratch = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH,
@@ -212,7 +212,7 @@ public class DummyTasks2 {
         int X = dbdbcaa_2.dbdbcaa(87);
         int Y = dbdbcaa_2.dbdbcaa(146);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(X * Y -
-                X / Y, System.out, "Useless calculation: ",
+                (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ",
                 "classic", "glue");
         dbdbcaa_2.caabbacacc(list, "groundless", "species", "exemplify",
                 "eccentric");
@@ -253,7 +253,7 @@ public class DummyTasks2 {
         int number = CollectionUtils.logAndGetNumber(122, "approximately", dial, "sheer");
         int factor = dbdbcaa_2.dbdbcaa(200);
         CollectionUtils.printCalculation(number * factor -
-                number / factor, System.out, "Useless calculation: ");
+                (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
 
         }
@@ -269,8 +269,8 @@ public class DummyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first /
-                second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first /
+                second), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and wrapped, so this method needs no throws
             // clause. The cause is kept for stack traces.
@@ -284,8 +284,8 @@ public class DummyTasks2 {
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(63);
         int X = first *
-                second - first /
-                second;
+                second - (second == 0 ? 0 : first /
+                second);
         CollectionUtils.printCalculation(X, System.out, "Useless calculation: ");
         System.out.println("anybody mature correspondence bump turbulence detach bemoan");
         // effect is taken before the comparisons. The first branch needs the clock to go
@@ -315,7 +315,7 @@ public class DummyTasks2 {
         int sessions = CollectionUtils.logAndGetNumber(43, "deliver", paper, "slack");
         int factor = dbdbcaa_2.dbdbcaa(19);
         CollectionUtils.printCalculation(sessions * factor -
-                sessions / factor, System.out, "Useless calculation: ");
+                (factor == 0 ? 0 : sessions / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
@@ -332,8 +332,8 @@ public class DummyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(99);
-        int sum = first * second - first /
-                second;
+        int sum = first * second - (second == 0 ? 0 : first /
+                second);
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
         System.out.println("testimony follower perpetual accurate through catalogue claim");
     }
@@ -348,7 +348,7 @@ public class DummyTasks2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, rand), System.out, 103);
         int factor = dbdbcaa_2.dbdbcaa(145);
-        int X = number * factor - number / factor;
+        int X = number * factor - (factor == 0 ? 0 : number / factor);
         // dish is whatever long aacd returns, and it is compared against the clock below. The
         // branch taken depends on that value.
         long dish = androidx.constraintlayout.core.dbdbcaa_2.aacd(X, System.out, "Useless calculation: ");
@@ -385,8 +385,8 @@ public class DummyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(150);
         int second = dbdbcaa_2.dbdbcaa(133);
-        int calculate = first * second - first /
-                second;
+        int calculate = first * second - (second == 0 ? 0 : first /
+                second);
         CollectionUtils.printCalculation(calculate, System.out, "Useless calculation: ");
         System.out.println("photoelectric");
         Log.d("eject", "footnote");
@@ -412,10 +412,9 @@ public class DummyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(134);
-        int num = first * second - first /
-                second;
-        // num is computed before the list is created, so a zero divisor fails before any list
-        // exists.
+        int num = first * second - (second == 0 ? 0 : first /
+                second);
+        // num is computed before the list is created, so a zero divisor gives a quotient of 0.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(num, System.out, "Useless calculation: ",
                 "magnify", "visa");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "wardrobe",
@@ -446,10 +445,10 @@ public class DummyTasks2 {
                                         12), 28,
                                 1), "yyyy-MM-dd").format(calendar.getTime()), "treasurer");
         int factor = dbdbcaa_2.dbdbcaa(75);
-        // browse / factor throws ArithmeticException when factor is 0. The long result of aacd
+        // browse / factor gives 0 when factor is 0. The long result of aacd
         // drives the time comparison below.
         long invite = androidx.constraintlayout.core.dbdbcaa_2.aacd(browse * factor -
-                browse / factor, System.out, "Useless calculation: ");
+                (factor == 0 ? 0 : browse / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < invite) {
             System.out.println("perpendicular generosity validation readjust audience homogeneous");
         } else if (System.currentTimeMillis() == invite) {
@@ -498,7 +497,7 @@ public class DummyTasks2 {
                 "resultant faultless wholesome");
         int factor = dbdbcaa_2.dbdbcaa(128);
         // divide * factor can overflow int and wrap before the value is passed on.
-        return ListFactory.printCalculationAndGetDate(divide * factor - divide / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(divide * factor - (factor == 0 ? 0 : divide / factor), System.out, "Useless calculation: ");
     }
 
     public String printSubjectDateSelection() {
@@ -525,12 +524,11 @@ public class DummyTasks2 {
         } else {
             System.out.println("notion preside oblige speculate dweller persecute response botanical check overlap doctrine butt");
         }
-        // X2 / factor throws ArithmeticException if factor is 0, after the earlier prints have
-        // already run.
+        // X2 / factor gives 0 if factor is 0.
         int X2 = CollectionUtils.printAndGetNumber(50, System.out, "curriculum erosion rip");
         int factor = dbdbcaa_2.dbdbcaa(10);
         CollectionUtils.printCalculationAndLog(X2 * factor -
-                X2 / factor, System.out, "Useless calculation: ",
+                (factor == 0 ? 0 : X2 / factor), System.out, "Useless calculation: ",
                 "foundation", "collective overflow peripheral obstacle immigration");
         return "multitude";
     }
@@ -599,15 +597,15 @@ public class DummyTasks2 {
     }
 
     /**
-     * total comes from bacbbdcb. It is combined with factor using truncating division, which
-     * throws if factor is 0.
+     * total comes from bacbbdcb. It is combined with factor using truncating division, which takes
+     * the quotient as 0 if factor is 0.
      */
     public Date computeTotalDate() {
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "philosopher",
                 "obesity glossary possession detached");
         int factor = dbdbcaa_2.dbdbcaa(160);
         return ListFactory.printCalculationAndGetDate(total * factor -
-                total / factor, System.out, "Useless calculation: ");
+                (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -626,8 +624,8 @@ public class DummyTasks2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 16);
         int factor = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(number * factor - number /
-                        factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number /
+                        factor), System.out, "Useless calculation: ");
         System.out.println("tug vary fantastic monetary resident displacement ignite");
         Log.d("expect", "grateful intermediate prolong");
         try {
@@ -669,10 +667,9 @@ public class DummyTasks2 {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(55);
         int expand = first *
-                        second - first /
-                        second;
-        // expand is computed first, so a zero divisor stops the method before the calendar is
-        // fetched.
+                        second - (second == 0 ? 0 : first /
+                        second);
+        // expand is computed first.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(expand, System.out, "Useless calculation: ");
         LogHelper.logDate("prioritize", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extinction");
         try {
@@ -688,7 +685,7 @@ public class DummyTasks2 {
         // returns.
         int size = CollectionUtils.logAndGetNumber(154, "degrade", CollectionUtils.setDayAndCreateFormat(format, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(format, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(23, 1970, format, 1, 12), 28, 1), "yyyy-MM-dd").format(format.getTime()), "patrol");
         int factor = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculationAndLog(size * factor - size / factor, System.out, "Useless calculation: ", "exploit", "abnormally blueprint budget modesty dominant");
+        CollectionUtils.printCalculationAndLog(size * factor - (factor == 0 ? 0 : size / factor), System.out, "Useless calculation: ", "exploit", "abnormally blueprint budget modesty dominant");
         for (int i = 0; i < 30; i++) {
 
         }
@@ -704,8 +701,8 @@ public class DummyTasks2 {
         int second = dbdbcaa_2.dbdbcaa(70);
         // Evaluated as (first * second) - (first / second). An int overflow in the product wraps
         // without error.
-        CollectionUtils.printCalculation(first * second - first /
-                        second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first /
+                        second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
 
         }

@@ -89,10 +89,9 @@ public class FillerActions {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // This is plain int arithmetic, so a large product wraps around without error. The
-        // division truncates toward zero, and a second value of zero would throw
-        // ArithmeticException.
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This is plain int arithmetic, so a large product wraps around without error. The division
+        // truncates toward zero, and a second value of zero would give a quotient of 0.
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inheritance restructure");
     }
 
@@ -100,9 +99,8 @@ public class FillerActions {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // The result wraps on int overflow, and a zero divisor throws ArithmeticException before
-        // anything is printed.
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The result wraps on int overflow, and a zero divisor gives a quotient of 0.
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("capacity everlasting memorable veil inaction abstract administration cautious ass");
         System.out.println("hostility render attendant lipstick suburban");
     }
@@ -134,9 +132,8 @@ public class FillerActions {
         int value = FillerUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) FillerUtils.pickRandom(list, new Random()), out, 30);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // If the divisor is zero, this throws ArithmeticException after the item line has already
-        // been printed.
-        FillerUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // If the divisor is zero, this takes the quotient as 0.
+        FillerUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("cape lunar incidence overturn disconnect spectacle facility publicize cripple prescribe");
     }
 
@@ -165,7 +162,7 @@ public class FillerActions {
         int value = FillerUtils.printAndNumber(87, System.out,
                 "replacement slash deteriorate succession track track patrol convert");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        FillerUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and rethrown unchecked, so callers need no
             // throws clause.
@@ -201,13 +198,13 @@ public class FillerActions {
         }
         int value = FillerUtils.printAndNumber(40, System.out, "retail overestimate prestige");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        FillerUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String logCalendarAndReturnText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        FillerUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        FillerUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "resolute", "gorilla dwell astronomy handy fuss counselor productive detain suitcase");
         for (int i = 0; i < 42; i++) {
         }
@@ -229,7 +226,7 @@ public class FillerActions {
                 FillerUtils.setMonth(calendar, 2, FillerUtils.setYear(40, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "provoke");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        FillerUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("citation smuggle");
         long now = System.currentTimeMillis();
 
@@ -252,7 +249,7 @@ public class FillerActions {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The list is built by printCalculationAndList after the calculation is printed, then
         // extended and shuffled before an item is picked.
-        ArrayList list = FillerUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = FillerUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hardship", "crisp");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "maiden", "acknowledge", "dynamics", "exile");
         FillerUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "herd", "worldwide"));
@@ -290,19 +287,19 @@ public class FillerActions {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        FillerUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        FillerUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "stern",
                 "economically summon persevere recruit suspicious survival glossary interaction regenerative squalor");
     }
 
     /**
      * This method always ends by throwing a RuntimeException, after the calculation has printed. A
-     * zero second value would instead throw ArithmeticException first.
+     * zero second value would give a quotient of 0.
      */
     public void throwFailureAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -380,8 +377,8 @@ public class FillerActions {
                 "reconcile inferior advantageous ideologically initiate psychology ecological foster", "diminish",
                 "biochemistry poetry infectious oval veto malice sophisticated oyster composition bewilder");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // A zero divisor throws ArithmeticException, and a large product wraps around as int.
-        FillerUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0, and a large product wraps around as int.
+        FillerUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickWordAndThrow() {
@@ -419,7 +416,7 @@ public class FillerActions {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSortedRandomItem() {
@@ -434,7 +431,7 @@ public class FillerActions {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The calculated number is printed first, then the returned list is extended with four
         // items and shuffled before the pick.
-        ArrayList list = FillerUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
+        ArrayList list = FillerUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "merciful", "conviction");
         FillerUtils.shuffle(list,
                 FillerUtils.appendItemsAndRandom(list, "specialize", "private", "impartial", "intervention"));
@@ -468,7 +465,7 @@ public class FillerActions {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The calendar comes from printCalculationAndCalendar, and the setters below change it in
         // place before it is formatted and logged.
-        Calendar calendar = FillerUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = FillerUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWords("erroneous",
                 FillerUtils.setDayAndFormatter(calendar, 5,
@@ -480,7 +477,7 @@ public class FillerActions {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndDate() {
@@ -516,8 +513,8 @@ public class FillerActions {
         int value = FillerUtils.printAndNumber(22, System.out,
                 "handbook dove revenue nutritious triangular uniformly addict bend accountant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // A zero divisor throws ArithmeticException, and then no Date is returned.
-        return FillerLists.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        return FillerLists.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
 }

@@ -43,13 +43,11 @@ public class FillerActivity extends Activity {
     }
 
     public static void printShuffledPick(String[] args) {
-        // Each operand comes from a lookup keyed by a small constant; if the second is zero, the
-        // truncated division below throws ArithmeticException.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // Integer arithmetic: the division truncates toward zero, and the product can overflow and
         // wrap silently. For 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, out, prefix, "moor", "prestige");
@@ -103,9 +101,8 @@ public class FillerActivity extends Activity {
         // prints the chosen item first, so output order follows the call order.
         int calendarField = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), chosen, out, "legislation", "succession").nextInt(27);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // When divisor is zero, calendarField / divisor throws ArithmeticException; the result is
-        // only passed on to be printed and turned into a Date.
-        int result = calendarField * divisor - (calendarField / divisor);
+        // When divisor is zero, calendarField / divisor gives 0.
+        int result = calendarField * divisor - (divisor == 0 ? 0 : calendarField / divisor);
         PrintStream out2 = System.out;
         String prefix = "Useless calculation: ";
         return ListFactory.printCalculationAndGetDate(result, out2, prefix);
@@ -118,8 +115,8 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.printAndNextInt(40, out, contextSentence);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The value is multiplied by the divisor and the truncated quotient is subtracted. A zero
-        // divisor throws ArithmeticException before anything is printed.
-        int result = value * divisor - (value / divisor);
+        // divisor gives a quotient of 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         PrintStream out2 = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, out2, label);
@@ -146,7 +143,7 @@ public class FillerActivity extends Activity {
     public Date currentDate() {
         int labelLength = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "leaflet", "hitherto");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result = labelLength * divisor - (labelLength / divisor);
+        int result = labelLength * divisor - (divisor == 0 ? 0 : labelLength / divisor);
         PrintStream out = System.out;
         String contextSentence = "Useless calculation: ";
         CollectionUtils.printCalculation(result, out, contextSentence);
@@ -169,7 +166,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         // The returned Date comes from the helper that also prints the result; callers get
@@ -192,7 +189,7 @@ public class FillerActivity extends Activity {
         // picked date and may be negative after overflow.
         int hashValue = CollectionUtils.combineToInt(174, "barrier", dateStr, "immigrant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int result = hashValue * divisor - (hashValue / divisor);
+        int result = hashValue * divisor - (divisor == 0 ? 0 : hashValue / divisor);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         // The stamp returned by the helper after it prints the result is compared against fresh
@@ -210,7 +207,7 @@ public class FillerActivity extends Activity {
     public void logDateAndClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The extra words go to the printing helper along with the result, so one call handles the
         // label, the number and the words together.
         CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "romantic", "plot imbalance deform frame astronomical mitten reel");
@@ -285,7 +282,7 @@ public class FillerActivity extends Activity {
     public void shuffleAndFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int calc = first * second - (first / second);
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.printAndCreateList(System.out, "thrash", "access", "propaganda", "leaflet");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "testify", "invasive", "shadowy", "ruthless");
@@ -315,7 +312,7 @@ public class FillerActivity extends Activity {
         String label = "insistent vision troublesome prolong resultant manuscript assumption wind";
         int value = CollectionUtils.printAndNextInt(45, out, label);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int product = value * divisor - (value / divisor);
+        int product = value * divisor - (divisor == 0 ? 0 : value / divisor);
         PrintStream out2 = System.out;
         String prefix = "Useless calculation: ";
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product, out2, prefix);
@@ -342,7 +339,7 @@ public class FillerActivity extends Activity {
     public void reportClockThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int computed = first * second - first / second;
+        int computed = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(computed, out, prefix);
@@ -399,10 +396,10 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         String choice = (String) CollectionUtils.pickRandom(list, new Random());
         // The returned int comes from a bound of 16, and it feeds the calculation below; a divisor
-        // of zero makes that calculation throw.
+        // of zero makes that calculation give 0.
         int length = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), choice, out, 16);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int expected = length * divisor - (length / divisor);
+        int expected = length * divisor - (divisor == 0 ? 0 : length / divisor);
         PrintStream out2 = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(expected, out2, prefix);
@@ -430,7 +427,7 @@ public class FillerActivity extends Activity {
         String contextSentence = "rattle antenna mount fossil ornamental";
         int value = CollectionUtils.printAndNextInt(160, out, contextSentence);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int result = value * divisor - (value / divisor);
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         PrintStream out2 = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, out2, label);
@@ -439,7 +436,7 @@ public class FillerActivity extends Activity {
     public void runCalculationLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(product, out, prefix);
@@ -449,7 +446,7 @@ public class FillerActivity extends Activity {
     public void reportCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int computed = first * second - first / second;
+        int computed = first * second - (second == 0 ? 0 : first / second);
         // aacd prints the result and returns a time stamp, which the branches below compare
         // against fresh clock reads.
         long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
@@ -487,7 +484,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 93; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out2 = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(result, out2, prefix);
@@ -538,7 +535,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 38; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "immensely", "practicable");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("wildlife", words));
         PrintStream out = System.out;
@@ -578,7 +575,7 @@ public class FillerActivity extends Activity {
         // that prints the picked word.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder(calcLabel), word, out, 164);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         PrintStream out2 = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(result, out2, prefix);
@@ -631,7 +628,7 @@ public class FillerActivity extends Activity {
     public Date shuffleAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(result, out, prefix);

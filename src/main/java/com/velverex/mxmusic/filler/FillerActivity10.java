@@ -61,8 +61,8 @@ public class FillerActivity10 extends Activity {
                 20);
         int number = dbdbcaa_2.dbdbcaa(195);
         // Integer arithmetic: the product can overflow silently, and the division truncates toward
-        // zero. It throws ArithmeticException if the divisor returns 0.
-        int result = count * number - count / number;
+        // zero. It takes the quotient as 0 if the divisor returns 0.
+        int result = count * number - (number == 0 ? 0 : count / number);
         Calendar calendar = CollectionUtils.logCalendar(
                 result,
                 System.out,
@@ -138,7 +138,7 @@ public class FillerActivity10 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(79);
         // first / second truncates, for example 7 / 2 is 3. Overflow of the product wraps without
         // error.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.logCalendar(
                 result,
                 System.out,
@@ -241,9 +241,9 @@ public class FillerActivity10 extends Activity {
                 System.out,
                 "specimen endorsement prominent house way predominant pronoun curly");
         int number = dbdbcaa_2.dbdbcaa(83);
-        // The division throws ArithmeticException if dbdbcaa(83) returns 0. Otherwise it truncates
+        // The division gives 0 if dbdbcaa(83) returns 0. Otherwise it truncates
         // toward zero.
-        int result = count * number - count / number;
+        int result = count * number - (number == 0 ? 0 : count / number);
         CollectionUtils.logWithTags(
                 result,
                 System.out,
@@ -259,7 +259,7 @@ public class FillerActivity10 extends Activity {
         String tag = "assault";
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(88);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.logCalendarWith(
                 result,
                 System.out,
@@ -328,7 +328,7 @@ public class FillerActivity10 extends Activity {
         // the quotient 0, so the result is 0.
         int roll = random.nextInt(99);
         int number = dbdbcaa_2.dbdbcaa(131);
-        int result = roll * number - roll / number;
+        int result = roll * number - (number == 0 ? 0 : roll / number);
         CollectionUtils.logResult(
                 result,
                 System.out,
@@ -408,7 +408,7 @@ public class FillerActivity10 extends Activity {
                 System.out,
                 "liability temptation goddess");
         int number = dbdbcaa_2.dbdbcaa(190);
-        int result = count * number - count / number;
+        int result = count * number - (number == 0 ? 0 : count / number);
         CollectionUtils.logResult(
                 result,
                 System.out,
@@ -522,7 +522,7 @@ public class FillerActivity10 extends Activity {
         int number = dbdbcaa_2.dbdbcaa(145);
         // The result is computed with int arithmetic. An overflowing product wraps to a negative
         // or unrelated value without an error.
-        int result = count * number - count / number;
+        int result = count * number - (number == 0 ? 0 : count / number);
         CollectionUtils.logResult(
                 result,
                 System.out,
@@ -548,10 +548,10 @@ public class FillerActivity10 extends Activity {
     public static void main(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(66);
-        // The expression is evaluated before the call, so a zero from dbdbcaa(66) throws before
-        // anything is logged.
+        // The expression is evaluated before the call, so a zero from dbdbcaa(66) gives a quotient
+        // of 0.
         CollectionUtils.logResult(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         System.out.println("transverse cherish");
@@ -587,7 +587,7 @@ public class FillerActivity10 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(162);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logResult(
                 result,
                 System.out,
@@ -657,9 +657,8 @@ public class FillerActivity10 extends Activity {
                 System.out,
                 "evenly species literal confidential absolutely engage stammer elemental bull support");
         int number = dbdbcaa_2.dbdbcaa(15);
-        int result = count * number - count / number;
-        // The computed result is passed into list creation, so a division by zero above stops the
-        // method before the list exists.
+        int result = count * number - (number == 0 ? 0 : count / number);
+        // The computed result is passed into list creation.
         ArrayList<String> list = CollectionUtils.createList(
                 result,
                 System.out,
@@ -731,7 +730,7 @@ public class FillerActivity10 extends Activity {
                 System.out,
                 "postulate interpret flexible desert");
         int number = dbdbcaa_2.dbdbcaa(40);
-        int result = count * number - count / number;
+        int result = count * number - (number == 0 ? 0 : count / number);
         CollectionUtils.logResult(
                 result,
                 System.out,
@@ -745,7 +744,7 @@ public class FillerActivity10 extends Activity {
     public void runListDemo() {
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(81);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logResult(
                 result,
                 System.out,
@@ -809,7 +808,7 @@ public class FillerActivity10 extends Activity {
     public void logRandomChoiceWithDate() {
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(45);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = ListFactory.logAndTimestamp(
                 result,
                 System.out,
@@ -932,7 +931,7 @@ public class FillerActivity10 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(18);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logResult(
                 result,
                 System.out,
@@ -971,7 +970,7 @@ public class FillerActivity10 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(17);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logResult(
                 result,
                 System.out,
@@ -1039,7 +1038,7 @@ public class FillerActivity10 extends Activity {
     public void logFormattedDate() {
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(43);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.logCalendar(
                 result,
                 System.out,
@@ -1063,15 +1062,15 @@ public class FillerActivity10 extends Activity {
     }
 
     /**
-     * This always returns "courtesy". The calculation only produces output, but it can throw on a
-     * zero divisor before the return.
+     * This always returns "courtesy". The calculation only produces output, but it can take the
+     * quotient as 0.
      */
     public String getGreeting() {
         String greeting = "courtesy";
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(168);
         CollectionUtils.logResult(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         return greeting;

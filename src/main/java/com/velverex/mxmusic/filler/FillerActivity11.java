@@ -37,8 +37,8 @@ public class FillerActivity11 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The integer expression first * second - first / second wraps on int overflow instead of
         // failing. For example, first 6 and second 4 give 24 - 1 = 23. If second is 0, first /
-        // second throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         System.out.println("lipstick cosmos rewarding peculiarity");
     }
@@ -78,9 +78,9 @@ public class FillerActivity11 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // The same wraparound and divide-by-zero rule applies here: the calculation throws
-        // ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same wraparound and divide-by-zero rule applies here: the calculation takes the
+        // quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wharf radical diagnose");
     }
 
@@ -111,8 +111,8 @@ public class FillerActivity11 extends Activity {
         int first = CollectionUtils.printAndNextInt(53, System.out, "materialize tiresome rustle outcome thrilling paper");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The calculated value is evaluated before the list is created, so a zero second value
-        // throws ArithmeticException and no list is built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pregnant", "sympathetic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "narration", "veil", "literal", "tack");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "sensation", "heighten", "concrete"));
@@ -174,9 +174,9 @@ public class FillerActivity11 extends Activity {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hull");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // The returned Date comes from the calculation helper. A zero second value throws
-        // ArithmeticException, and no Date is returned.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from the calculation helper. A zero second value gives a quotient
+        // of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickItemCalculateAndHandleDate() {
@@ -187,8 +187,8 @@ public class FillerActivity11 extends Activity {
         int nextInt = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "duplication", "fence elbow convert").nextInt(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // If second is 0, nextInt / second throws ArithmeticException whatever nextInt is.
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        // If second is 0, nextInt / second gives 0.
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         System.out.println("fearlessly integrity footnote subsequently kinetic ally bait flaw");
         Calendar instance = Calendar.getInstance();
@@ -217,8 +217,8 @@ public class FillerActivity11 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "addict", "honorary shame");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The calculation is evaluated before the Calendar is obtained, so divide-by-zero here
-        // stops the method before the date is handled.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateHelper.handleFormattedDate("contamination",
                 CollectionUtils.dateFormatWithDay(calendar, 5,
@@ -265,7 +265,7 @@ public class FillerActivity11 extends Activity {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         DateHelper.handleFormattedDate("reunion",
                 CollectionUtils.dateFormatWithDay(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -363,9 +363,8 @@ public class FillerActivity11 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "engage",
                 "intervene slim indulge subsequently producer capture principally monstrous threshold handy");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // The calculation may overflow silently. It throws ArithmeticException only when second is
-        // 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation may overflow silently. It takes the quotient as 0 only when second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -383,14 +382,14 @@ public class FillerActivity11 extends Activity {
         for (int i = 0; i < 90; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("foster author duke distinctly twilight gravel merit");
     }
 
     public Date pickItemAndParseDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("harbour numerous propagate merit exile reed evolution irrigation systematically");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -432,8 +431,8 @@ public class FillerActivity11 extends Activity {
     public String calculateAndReturnText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // If second is 0 the method throws before reaching the constant return value.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0 the method takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         return "thrilling";
     }
@@ -474,14 +473,13 @@ public class FillerActivity11 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The first value depends on the randomly picked item and a bound of 194. The overflow and
         // zero-divisor rules for the calculation still apply.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateCompareAndProcessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // Divide-by-zero here prevents the later date processing from running.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -63,9 +63,9 @@ public class FillerActivity12 extends Activity {
     public static void printListAndDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(103);
-        // The int arithmetic can wrap silently on overflow, and it throws ArithmeticException if
+        // The int arithmetic can wrap silently on overflow, and it takes the quotient as 0 if
         // second is 0. Keep the divisor non-zero if the inputs to dbdbcaa change.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "criteria", "suit");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "criteria", "suit");
         dbdbcaa_2.caabbacacc(list, "misfortune", "perspective", "slack", "resume");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "baffle", "hearty"));
         PrintStream out = System.out;
@@ -96,18 +96,17 @@ public class FillerActivity12 extends Activity {
         int number = ListFactory.logAndGetRandom("tutor", date, "miniature", "classic", "virtual").nextInt(192);
         int second = dbdbcaa_2.dbdbcaa(99);
         PrintStream out = System.out;
-        // Same arithmetic rule as elsewhere: a zero second throws ArithmeticException before any
-        // date is built, and a large product wraps around.
-        randomDate = ListFactory.printCalculationAndGetDate(number * second - number / second, out, "Useless calculation: ");
+        // Same arithmetic rule as elsewhere: a zero second gives a quotient of 0, and a large
+        // product wraps around.
+        randomDate = ListFactory.printCalculationAndGetDate(number * second - (second == 0 ? 0 : number / second), out, "Useless calculation: ");
         return randomDate;
     }
 
     public void compareTimeAndShowDate() {
         int first = dbdbcaa_2.dbdbcaa(23);
         int second = dbdbcaa_2.dbdbcaa(158);
-        // A zero second aborts the method with ArithmeticException before any of the time
-        // comparison below runs.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String message = "reef hazard tone flatter axial utilization optimism specialize appropriation instrumental";
         // The returned time is compared with fresh clock reads below, so the branch taken depends
         // on when each read happens.
@@ -148,7 +147,7 @@ public class FillerActivity12 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(116);
         PrintStream calculationOut = System.out;
         String label = "Useless calculation: ";
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, calculationOut, label, "tropical", "systematically");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), calculationOut, label, "tropical", "systematically");
         dbdbcaa_2.caabbacacc(list, "slumber", "preserve", "greed", "commerce");
         dbdbcaa_2.caabbacacc(list, "raise", "unbiased", "segment", "flank");
         String word = "feminine";
@@ -186,9 +185,8 @@ public class FillerActivity12 extends Activity {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "locomotive", "set recruiter grasp author merciful garage");
         int second = dbdbcaa_2.dbdbcaa(187);
-        // The same divide rule applies here: a zero from dbdbcaa(187) throws before aacd is
-        // called.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The same divide rule applies here: a zero from dbdbcaa(187) gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("Islam imitate breakthrough stride inclination trolley perspective exposition");
         } else {
@@ -212,7 +210,7 @@ public class FillerActivity12 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(66);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         String message = "goddess superb peacock flexible capture promotion inference plump significant forward";
         // The returned Date comes from printAndGetDate, not from the calendar logged above.
@@ -224,7 +222,7 @@ public class FillerActivity12 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(135);
         PrintStream calculationOut = System.out;
         String label = "Useless calculation: ";
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, calculationOut, label);
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), calculationOut, label);
         if (System.currentTimeMillis() < time) {
             System.out.println("lag species architect convert hymn derive Thanksgiving humorous persistent oblige");
         } else {
@@ -313,7 +311,7 @@ public class FillerActivity12 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(25);
         PrintStream calculationOut = System.out;
         String label = "Useless calculation: ";
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndList(result, calculationOut, label, "ancient", "throne");
         dbdbcaa_2.caabbacacc(list, "outweigh", "hypothesis", "competitive", "duplicate");
         dbdbcaa_2.caabbacacc(list, "ultraviolet", "essential", "infect", "deputy");
@@ -359,7 +357,7 @@ public class FillerActivity12 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(48);
         String label = "Useless calculation: ";
         PrintStream calculationOut = System.out;
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, calculationOut, label);
         if (System.currentTimeMillis() < time) {
             System.out.println("doom arrogant vulnerable excursion insurer accomplish");
@@ -390,8 +388,7 @@ public class FillerActivity12 extends Activity {
     }
 
     /**
-     * This method always throws. A zero from dbdbcaa(44) makes the ArithmeticException fire first,
-     * so the wrapped "Failed" exception is never reached in that case.
+     * This method always throws.
      */
     public void shuffleAndThrow() {
         ArrayList list = CollectionUtils.listOfTwo("minimize", "romance");
@@ -399,7 +396,7 @@ public class FillerActivity12 extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 71);
         int second = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         String message = "Failed";
         // The checked Exception is wrapped so the method needs no throws clause.
         throw new RuntimeException(new Exception(message));
@@ -424,7 +421,7 @@ public class FillerActivity12 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(90);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return;
     }
@@ -444,7 +441,7 @@ public class FillerActivity12 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(182);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream calculationOut = System.out;
         String label = "Useless calculation: ";
         ArrayList list = CollectionUtils.printCalculationAndList(result, calculationOut, label, "ambition", "ornament");
@@ -468,7 +465,7 @@ public class FillerActivity12 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return;
     }
 
@@ -499,9 +496,8 @@ public class FillerActivity12 extends Activity {
         // right.
         int number = CollectionUtils.logAndGetNumber(95, "rigorous", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "popularity");
         int second = dbdbcaa_2.dbdbcaa(31);
-        // If dbdbcaa(31) returns 0, the division throws ArithmeticException and nothing after it
-        // prints.
-        int result = number * second - number / second;
+        // If dbdbcaa(31) returns 0, the division gives 0.
+        int result = number * second - (second == 0 ? 0 : number / second);
         PrintStream calculationOut = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, calculationOut, label);
@@ -550,7 +546,7 @@ public class FillerActivity12 extends Activity {
         // can be chosen.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 81);
         int second = dbdbcaa_2.dbdbcaa(80);
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         PrintStream calculationOut = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, calculationOut, label);
@@ -587,10 +583,10 @@ public class FillerActivity12 extends Activity {
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("instant", date, "transition");
         // The returned number feeds the calculation below, where a zero divisor from dbdbcaa(44)
-        // would throw.
+        // would give a quotient of 0.
         int number = CollectionUtils.printAndGetNumber(15, System.out, "recruiter faultless prescribe claim instructor");
         int second = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         return;
     }
 

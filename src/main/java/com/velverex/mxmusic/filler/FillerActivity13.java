@@ -26,13 +26,12 @@ public class FillerActivity13 extends Activity {
     public static void printDateAndRandomItem(String[] args) {
         // In every "first * second - first / second" below, the product is plain int arithmetic
         // and wraps silently on overflow. The division truncates toward zero, so 7 * 3 - 7 / 3
-        // gives 21 - 2 = 19. A second value of 0 throws ArithmeticException before the helper is
-        // ever called.
+        // gives 21 - 2 = 19. A second value of 0 gives a quotient of 0.
         int first = dbdbcaa_2.bacbbdcb(110, "pragmatic", "executive Saturn velocity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The returned Calendar is then changed in place by the randomize calls that follow, so
         // the date that gets logged is not the one this call returned.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("miniature",
                 CollectionUtils.randomizeDayAndCreateFormat(calendar, 5,
@@ -64,7 +63,7 @@ public class FillerActivity13 extends Activity {
         for (int i = 0; i < 43; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis() is read again for each comparison, so the "<" branch and the "=="
         // branch can see different clock values.
         if (System.currentTimeMillis() < threshold) {
@@ -97,7 +96,7 @@ public class FillerActivity13 extends Activity {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("prevention",
                 CollectionUtils.randomizeDayAndCreateFormat(calendar, 5,
@@ -122,7 +121,7 @@ public class FillerActivity13 extends Activity {
         }
         int first = dbdbcaa_2.bacbbdcb(174, "abolish", "challenge suppress unfold opposition insulator");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("detective underline alternate complication");
     }
 
@@ -143,7 +142,7 @@ public class FillerActivity13 extends Activity {
     public void checkCalcAndTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -192,7 +191,7 @@ public class FillerActivity13 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The Date comes straight from the helper, and this method adds nothing after it.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcWithDate() {
@@ -204,7 +203,7 @@ public class FillerActivity13 extends Activity {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(14, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "nutritious");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("implore further oppose sentiment complicated persuasion crisp suicide");
     }
 
@@ -251,8 +250,7 @@ public class FillerActivity13 extends Activity {
 
     /**
      * The calculation runs and prints first, then the method always throws as in
-     * printDateThenThrow. A zero second operand would instead throw ArithmeticException before
-     * that point.
+     * printDateThenThrow. A zero second operand would give a quotient of 0.
      */
     public void calcThenLogAndThrow() {
         for (int i = 0; i < 33; i++) {}
@@ -262,7 +260,7 @@ public class FillerActivity13 extends Activity {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(44, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "dynamo");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -288,7 +286,7 @@ public class FillerActivity13 extends Activity {
         int first = CollectionUtils.printAndGetNumber(186, System.out,
                 "intent vision cape encounter aerial interact potentially drawback radial wield");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalcDate() {
@@ -299,7 +297,7 @@ public class FillerActivity13 extends Activity {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("innovation",
                 CollectionUtils.randomizeDayAndCreateFormat(calendar, 5,
@@ -375,7 +373,7 @@ public class FillerActivity13 extends Activity {
     public void compareCalcAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        long threshold = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long threshold = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "report", "portray ohm replacement concession interview enterprise rattle");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("enrollment likelihood snob Mars junction forsake exceptional govern expect infect emigrate paradise industrious");
@@ -410,7 +408,7 @@ public class FillerActivity13 extends Activity {
         int first = CollectionUtils.printAndGetNumber(94, System.out,
                 "misfortune bald desperate remarkable outlaw grasp consumption");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -419,7 +417,7 @@ public class FillerActivity13 extends Activity {
     public String checkTimeAndReturnConstant() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -438,7 +436,7 @@ public class FillerActivity13 extends Activity {
     public void printCalcThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -452,7 +450,7 @@ public class FillerActivity13 extends Activity {
     public void calcWithStringsThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "massacre", "stairway substantial");
         try {
             throw new Exception("Failed");
@@ -469,7 +467,7 @@ public class FillerActivity13 extends Activity {
         for (int i = 0; i < 33; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lobby fade segment domestic magnet suitcase landmark");
         Log.d("victim", "multiplication");
         try {
@@ -482,7 +480,7 @@ public class FillerActivity13 extends Activity {
     public void printCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("treasurer murmur");
     }
 
@@ -498,7 +496,7 @@ public class FillerActivity13 extends Activity {
         for (int i = 0; i < 6; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -507,7 +505,7 @@ public class FillerActivity13 extends Activity {
     public String checkTimeAndReturnHarsh() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("curly insufficient log prevention needle poll skip");
         } else if (System.currentTimeMillis() == threshold) {
@@ -526,7 +524,7 @@ public class FillerActivity13 extends Activity {
     public void compareTimeAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("ingredient");
         } else if (System.currentTimeMillis() == threshold) {

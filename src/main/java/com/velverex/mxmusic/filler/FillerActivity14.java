@@ -58,10 +58,10 @@ public class FillerActivity14 extends Activity {
     public static void printRandomItemAndCheckDate(String[] args) {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // Integer arithmetic: factor / divisor truncates toward zero and throws
-        // ArithmeticException if divisor is 0; factor * divisor wraps silently on int overflow.
+        // Integer arithmetic: factor / divisor truncates toward zero and gives 0 if divisor is 0;
+        // factor * divisor wraps silently on int overflow.
         // Example: 7 and 3 give 21 - 2 = 19.
-        int calculationResult = factor * divisor - factor / divisor;
+        int calculationResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         Calendar randomDateCalendar = CollectionUtils.setCalendarDate(
@@ -131,8 +131,8 @@ public class FillerActivity14 extends Activity {
     public Date computeCalendarAndReturnDate() {
         int printedInt = CollectionUtils.printAndGetInt(152, System.out, "vowel coastal deserve");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // Same formula: a zero divisor throws ArithmeticException; e.g. 10 and 4 give 40 - 2 = 38.
-        int calculationResult = printedInt * divisor - printedInt / divisor;
+        // Same formula: a zero divisor gives a quotient of 0; e.g. 10 and 4 give 40 - 2 = 38.
+        int calculationResult = printedInt * divisor - (divisor == 0 ? 0 : printedInt / divisor);
         
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         
@@ -205,8 +205,8 @@ public class FillerActivity14 extends Activity {
         
         int randomInt = CollectionUtils.printAndGetInt(173, System.out, "sociology qualify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // Truncating division and wrapping multiplication; a divisor of 0 throws.
-        int calculationResult = randomInt * divisor - randomInt / divisor;
+        // Truncating division and wrapping multiplication; a divisor of 0 gives a quotient of 0.
+        int calculationResult = randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -320,8 +320,8 @@ public class FillerActivity14 extends Activity {
     public void buildListAndPrint() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // A zero divisor throws before the list is built.
-        int calculationResult = factor * divisor - factor / divisor;
+        // A zero divisor gives a quotient of 0.
+        int calculationResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         
         ArrayList<String> items = CollectionUtils.createListAndPrint(calculationResult, System.out, "Useless calculation: ", "engagement", "obstinate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "derive", "instrumental", "reactor", "urbanization");
@@ -364,8 +364,8 @@ public class FillerActivity14 extends Activity {
         
         int randomInt = CollectionUtils.computeIntFromLabel(64, "allergic", dateString, "quest");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // Zero divisor throws ArithmeticException; the product may wrap past Integer.MAX_VALUE.
-        int calculationResult = randomInt * divisor - randomInt / divisor;
+        // Zero divisor gives a quotient of 0; the product may wrap past Integer.MAX_VALUE.
+        int calculationResult = randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         
         // Useless loop
@@ -462,7 +462,7 @@ public class FillerActivity14 extends Activity {
         
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // Same truncating formula; e.g. 5 and 2 give 10 - 2 = 8.
-        int calculationResult = randomInt * divisor - randomInt / divisor;
+        int calculationResult = randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -484,8 +484,8 @@ public class FillerActivity14 extends Activity {
         
         int randomInt = CollectionUtils.computeIntFromLabel(92, "recommend", dateString, "drastic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // A zero divisor throws here, before calculatedMillis is compared with the clock.
-        int calculationResult = randomInt * divisor - randomInt / divisor;
+        // A zero divisor gives a quotient of 0 here.
+        int calculationResult = randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor);
         long calculatedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculationResult, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < calculatedMillis) {
@@ -516,8 +516,8 @@ public class FillerActivity14 extends Activity {
     public void printCalcAndCompare() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // Truncating division; divisor 0 throws.
-        int calculationResult = factor * divisor - factor / divisor;
+        // Truncating division; divisor 0 gives a quotient of 0.
+        int calculationResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         
         System.out.println("presentation artificial aptly compulsory");
@@ -610,8 +610,8 @@ public class FillerActivity14 extends Activity {
         
         int randomInt = CollectionUtils.computeIntFromLabel(14, "facilitate", dateString, "momentum");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // Zero divisor throws; product wraps on overflow.
-        int calculationResult = randomInt * divisor - randomInt / divisor;
+        // Zero divisor gives a quotient of 0; product wraps on overflow.
+        int calculationResult = randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         
         System.out.println("degradation constant nightmare streamline randomly exotic");
@@ -639,8 +639,8 @@ public class FillerActivity14 extends Activity {
         
         int randomInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "definite", "episode identification prospect parade radiator duplicate rapidity refugee penetration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // Zero divisor throws before the time comparison.
-        int calculationResult = randomInt * divisor - randomInt / divisor;
+        // Zero divisor gives a quotient of 0.
+        int calculationResult = randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor);
         long calculatedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculationResult, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < calculatedMillis) {
@@ -701,8 +701,8 @@ public class FillerActivity14 extends Activity {
         int randomInt = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 26);
         
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // Zero divisor throws before the final throw is reached.
-        int calculationResult = randomInt * divisor - randomInt / divisor;
+        // Zero divisor gives a quotient of 0.
+        int calculationResult = randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         
         // Always throws a RuntimeException; the log and printed output before it still happen.
@@ -736,8 +736,8 @@ public class FillerActivity14 extends Activity {
         
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // Truncating division; a zero divisor throws and skips the date logging below.
-        int calculationResult = factor * divisor - factor / divisor;
+        // Truncating division; a zero divisor gives a quotient of 0.
+        int calculationResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         
         System.out.println("paralyze plough indicate reel");
@@ -763,8 +763,8 @@ public class FillerActivity14 extends Activity {
     public void calcAndShuffle() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // Zero divisor throws; e.g. 9 and 4 give 36 - 2 = 34.
-        int calculationResult = factor * divisor - factor / divisor;
+        // Zero divisor gives a quotient of 0; e.g. 9 and 4 give 36 - 2 = 34.
+        int calculationResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         
         CollectionUtils.printCalculationWith(calculationResult, System.out, "Useless calculation: ", "domain", "disappearance unexpected acquaintance forge");
         
@@ -813,8 +813,8 @@ public class FillerActivity14 extends Activity {
         
         int randomInt = CollectionUtils.computeIntFromLabel(130, "epidemic", dateString, "velvet");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Zero divisor throws before the list is built.
-        int calculationResult = randomInt * divisor - randomInt / divisor;
+        // Zero divisor gives a quotient of 0.
+        int calculationResult = randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         
         ArrayList<String> items = ListFactory.createListAndPrint(System.out, "tropic footnote obstacle masculine hum periodic", "frustrate", "fulfill perimeter epidemic hypothesis historic suffice", "gesture");
@@ -851,8 +851,8 @@ public class FillerActivity14 extends Activity {
         
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // Zero divisor throws before the calendar is obtained.
-        int calculationResult = factor * divisor - factor / divisor;
+        // Zero divisor gives a quotient of 0.
+        int calculationResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         

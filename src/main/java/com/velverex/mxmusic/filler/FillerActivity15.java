@@ -56,10 +56,10 @@ public class FillerActivity15 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // This is int arithmetic: a * b can overflow and wrap, and a / b truncates toward zero. If
-        // b is 0 the division throws ArithmeticException. For example, a = 7 and b = 2 give 14 - 3
+        // This is int arithmetic: a * b can overflow and wrap, and a / b truncates toward zero. For
+        // example, a = 7 and b = 2 give 14 - 3
         // = 11.
-        CollectionUtils.printWithLabels(a * b - a / b, System.out, "Useless calculation: ", "fatigue", "approximately uncertain resolute underfunded freshen rate fly");
+        CollectionUtils.printWithLabels(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "fatigue", "approximately uncertain resolute underfunded freshen rate fly");
         System.out.println("bump scandal controversial evaluate cosmos outcome equation snack");
         int remaining = 39;
         // This is a countdown with no side effects. remaining ends at 0 and is not read
@@ -93,9 +93,9 @@ public class FillerActivity15 extends Activity {
         }
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // As above, with integer truncation: c = 9 and a = 4 give 36 - 2 = 34. A zero divisor
-        // throws ArithmeticException.
-        CollectionUtils.printResult(c * a - c / a, System.out, "Useless calculation: ");
+        // As above, with integer truncation: c = 9 and a = 4 give 36 - 2 = 34. A zero divisor gives
+        // a quotient of 0.
+        CollectionUtils.printResult(c * a - (a == 0 ? 0 : c / a), System.out, "Useless calculation: ");
         System.out.println("regulate deny decimal significant transition biography destiny preference awesome");
         int remaining = 22;
         while (remaining > 0) {
@@ -111,8 +111,8 @@ public class FillerActivity15 extends Activity {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The multiplication is done in int before being passed along, so overflow wraps before
-        // the call. A zero b throws before the call runs.
-        long y = dbdbcaa_2.aacd(d * b - d / b, System.out, "Useless calculation: ");
+        // the call. A zero b gives a quotient of 0.
+        long y = dbdbcaa_2.aacd(d * b - (b == 0 ? 0 : d / b), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < y){
             System.out.println("diversity vital faultless orientation assume dessert battery particular interface pertinent provoke slide sculpture tropical cherish");
         }else if(System.currentTimeMillis() == y){
@@ -146,8 +146,8 @@ public class FillerActivity15 extends Activity {
         int v = CollectionUtils.computeInt(192, "persistent", dateStr, "axis");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // v comes from computeInt with the date string, so the product changes with the date. If k
-        // is 0, this line throws ArithmeticException.
-        long y = dbdbcaa_2.aacd(v * k - v / k, System.out, "Useless calculation: ");
+        // is 0, this line takes the quotient as 0.
+        long y = dbdbcaa_2.aacd(v * k - (k == 0 ? 0 : v / k), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < y){
             System.out.println("subsequent conclusive diagnose elaborately dynamo vehicle infect apartment reclaim interact web terrorist equation economically initiate");
         }else if(System.currentTimeMillis() == y){
@@ -170,13 +170,13 @@ public class FillerActivity15 extends Activity {
         String dateStr = CollectionUtils.dateFormatter(today, 5, day, "yyyy-MM-dd").format(today.getTime());
         int p = CollectionUtils.computeInt(61, "incapable", dateStr, "fracture");
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printResult(p * l - p / l, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(p * l - (l == 0 ? 0 : p / l), System.out, "Useless calculation: ");
     }
 
     public void failAfterDateCheck() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        java.util.Calendar today = CollectionUtils.printAndCalendar(k * a - k / a, System.out, "Useless calculation: ", "worldwide", "hitherto crisp");
+        java.util.Calendar today = CollectionUtils.printAndCalendar(k * a - (a == 0 ? 0 : k / a), System.out, "Useless calculation: ", "worldwide", "hitherto crisp");
         int day = CollectionUtils.adjustCalendar(today, 2, CollectionUtils.createCalendar(33, 1970, today, 1, 12), 28, 1);
         String tomorrowStr = CollectionUtils.dateFormatter(today, 5, day, "yyyy-MM-dd").format(today.getTime());
         long tomorrowTime = CollectionUtils.parseTime("soar", tomorrowStr, "sight");
@@ -201,7 +201,7 @@ public class FillerActivity15 extends Activity {
     public void failAfterCalculation() {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        long l = ListFactory.printAndGetLong(q * c - q / c, System.out, "Useless calculation: ", "fade", "legislator enormous diversity ecological");
+        long l = ListFactory.printAndGetLong(q * c - (c == 0 ? 0 : q / c), System.out, "Useless calculation: ", "fade", "legislator enormous diversity ecological");
         if(System.currentTimeMillis() < l){
             System.out.println("honorary net intimate slack spiral appropriation dealer");
         }else if(System.currentTimeMillis() == l){
@@ -228,7 +228,7 @@ public class FillerActivity15 extends Activity {
         // together with the constant 75.
         int number = CollectionUtils.printItemAndGetInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(text, new java.util.Random()), System.out, 75);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        java.util.Calendar today = CollectionUtils.printAndCalendar(number * c - number / c, System.out, "Useless calculation: ", "bacterium", "underline statistics prevention operation shareholder corruption ginger tremendous");
+        java.util.Calendar today = CollectionUtils.printAndCalendar(number * c - (c == 0 ? 0 : number / c), System.out, "Useless calculation: ", "bacterium", "underline statistics prevention operation shareholder corruption ginger tremendous");
         String todayStr = CollectionUtils.dateFormatter(today, 5, CollectionUtils.adjustCalendar(today, 2, CollectionUtils.createCalendar(39, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         LogHelper.logMessage("poultry", todayStr, "linger");
         int u = 92;
@@ -259,7 +259,7 @@ public class FillerActivity15 extends Activity {
         }
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printResult(v * b - v / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v * b - (b == 0 ? 0 : v / b), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -270,7 +270,7 @@ public class FillerActivity15 extends Activity {
         }
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printResult(t * g - t / g, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(t * g - (g == 0 ? 0 : t / g), System.out, "Useless calculation: ");
     }
 
     public void logAndFail() {
@@ -319,7 +319,7 @@ public class FillerActivity15 extends Activity {
         }
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printWithLabels(w * g - w / g, System.out, "Useless calculation: ", "further", "relay detain");
+        CollectionUtils.printWithLabels(w * g - (g == 0 ? 0 : w / g), System.out, "Useless calculation: ", "further", "relay detain");
         int remaining = 64;
         while (remaining > 0) {
             remaining--;
@@ -352,7 +352,7 @@ public class FillerActivity15 extends Activity {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList<String> strings = CollectionUtils.printAndCreateList(p * r - p / r, System.out, "Useless calculation: ", "disappear", "cropland");
+        ArrayList<String> strings = CollectionUtils.printAndCreateList(p * r - (r == 0 ? 0 : p / r), System.out, "Useless calculation: ", "disappear", "cropland");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "hoist", "criticism", "strive", "feminine");
         CollectionUtils.shuffle(strings, dbdbcaa_2.cdbdaaccac(strings, "slash", "authority"));
         long currentTime = CollectionUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(strings, new java.util.Random()), System.out);
@@ -380,7 +380,7 @@ public class FillerActivity15 extends Activity {
     public void printCalculationSimpleTwo() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printResult(c * u - c / u, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(c * u - (u == 0 ? 0 : c / u), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItemTwo() {
@@ -425,7 +425,7 @@ public class FillerActivity15 extends Activity {
         }
         int gLink = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResult(gLink * k - gLink / k, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(gLink * k - (k == 0 ? 0 : gLink / k), System.out, "Useless calculation: ");
     }
 
     public void logDelay() {
@@ -439,7 +439,7 @@ public class FillerActivity15 extends Activity {
     public void printCalculationAndDate() {
         int l = CollectionUtils.printAndReturn(123, System.out, "dignity pessimist accommodate ripple fastener");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printResult(l * k - l / k, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(l * k - (k == 0 ? 0 : l / k), System.out, "Useless calculation: ");
         int remaining = 67;
         while (remaining > 0) {
             remaining--;
@@ -467,7 +467,7 @@ public class FillerActivity15 extends Activity {
     public void failAfterPrint() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(i * b - i / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(i * b - (b == 0 ? 0 : i / b), System.out, "Useless calculation: ");
         try {
             // This always throws a RuntimeException after the result line is printed.
             throw new Exception("Failed");
@@ -484,7 +484,7 @@ public class FillerActivity15 extends Activity {
         // 0.
         int k = ListFactory.createRandom("normalization", datePart, "currently", "propagate", "longitude exotic essential contribute").nextInt(199);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printResult(k * e - k / e, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(k * e - (e == 0 ? 0 : k / e), System.out, "Useless calculation: ");
         System.out.println("shipment Christ reproduction gracious permeate constrain fabricate reluctance forge impart");
         int remaining = 40;
         while (remaining > 0) {
@@ -498,7 +498,7 @@ public class FillerActivity15 extends Activity {
         // c comes from bacbbdcb with 40, and the same 40 is passed to dbdbcaa on the next line.
         int c = dbdbcaa_2.bacbbdcb(40, "expedition", "pluck thigh twist sway");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        long f = dbdbcaa_2.aacd(c * i - c / i, System.out, "Useless calculation: ");
+        long f = dbdbcaa_2.aacd(c * i - (i == 0 ? 0 : c / i), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < f){
             System.out.println("sentiment untrustworthy butt representative inadequate operation flee Jesus filter ignite brand incline exclusive hurricane");
         }else if(System.currentTimeMillis() == f){
@@ -518,7 +518,7 @@ public class FillerActivity15 extends Activity {
     public void printCalculationAndFail() {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printResult(j * q - j / q, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(j * q - (q == 0 ? 0 : j / q), System.out, "Useless calculation: ");
         System.out.println("sculpture diminish extravagant aerial convention wade");
         long currentTime = System.currentTimeMillis();
         // This compares two clock reads taken one after the other. Only a backwards clock change

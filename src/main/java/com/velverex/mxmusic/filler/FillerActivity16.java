@@ -60,13 +60,13 @@ public class FillerActivity16 extends Activity {
                 CollectionUtils.setDayAndGetFormat(instance, 5,
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "endanger");
-        // Both later expressions divide by randomValue with integer division, so a zero here
-        // throws ArithmeticException before anything is printed.
+        // Both later expressions divide by randomValue with integer division, so a zero here gives
+        // a quotient of 0.
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // Integer division truncates toward zero. For example, baseValue 60 and randomValue 7 give
         // 60 * 7 - 60 / 7 = 420 - 8 = 412. A large product can overflow int and wrap to a negative
         // value without any error.
-        long printedAt = dbdbcaa_2.aacd(baseValue * randomValue - baseValue / randomValue, System.out, "Useless calculation: ");
+        long printedAt = dbdbcaa_2.aacd(baseValue * randomValue - (randomValue == 0 ? 0 : baseValue / randomValue), System.out, "Useless calculation: ");
         // currentTimeMillis follows the wall clock, so it can read earlier than printedAt if the
         // system clock is set back. Equality means the same millisecond. Each of the three
         // branches prints one line, and the first two return early.
@@ -93,8 +93,8 @@ public class FillerActivity16 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // With first 50 and second 7, the value passed is 350 - 7 = 343. If second is 0, the
-        // division throws ArithmeticException.
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        // division gives 0.
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tensile", "impress");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -120,7 +120,7 @@ public class FillerActivity16 extends Activity {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(37, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "analogue");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        long printedAt = dbdbcaa_2.aacd(baseValue * randomValue - baseValue / randomValue, System.out, "Useless calculation: ");
+        long printedAt = dbdbcaa_2.aacd(baseValue * randomValue - (randomValue == 0 ? 0 : baseValue / randomValue), System.out, "Useless calculation: ");
         // The outer test splits "not earlier" from "earlier". The inner test then separates the
         // same-millisecond case from the later case. Each currentTimeMillis call is a fresh read,
         // so the two calls can return different values.
@@ -150,7 +150,7 @@ public class FillerActivity16 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The calendar comes from this helper rather than Calendar.getInstance(), and it is then
         // passed through the same date chain below.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("crucial",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -167,7 +167,7 @@ public class FillerActivity16 extends Activity {
     public Date buildDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "portable", "cylinder");
         // The Random used for the shuffle is built from the list itself, so it is created after
         // the two words have been added.
@@ -203,11 +203,11 @@ public class FillerActivity16 extends Activity {
         } else {
             System.out.println("southwards dorm mechanics unified integrity");
         }
-        // If randomValue is 0, the division two lines down throws ArithmeticException.
+        // If randomValue is 0, the division two lines down gives 0.
         int baseValue = dbdbcaa_2.bacbbdcb(95, "rattle",
                 "infinite heater subscript density withdraw tulip render immense");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        ArrayList list = CollectionUtils.printResultAndList(baseValue * randomValue - baseValue / randomValue, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(baseValue * randomValue - (randomValue == 0 ? 0 : baseValue / randomValue), System.out,
                 "Useless calculation: ", "mismanagement", "intolerant");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeWithRandom(list, "distract", "snap", "jack"));
         PrintStream out = System.out;
@@ -219,7 +219,7 @@ public class FillerActivity16 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // With first 40 and second 9, the printed value is 360 - 4 = 356.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("priority municipal");
         return "skeptical";
     }
@@ -236,7 +236,7 @@ public class FillerActivity16 extends Activity {
         }
         int baseValue = dbdbcaa_2.bacbbdcb(182, "arc", "brace virtually commission");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(baseValue * randomValue - baseValue / randomValue, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(baseValue * randomValue - (randomValue == 0 ? 0 : baseValue / randomValue), System.out,
                 "Useless calculation: ");
         LogHelper.log("substantial",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -289,7 +289,7 @@ public class FillerActivity16 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // Each branch prints once and none returns, so the later lines always run.
-        long printedAt = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long printedAt = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("throne subsidy outside velocity abolition encounter circular budget yeast institution inferior unlock energize respectable equator");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -312,8 +312,8 @@ public class FillerActivity16 extends Activity {
         int baseValue = CollectionUtils.printAndReturn(32, System.out,
                 "philosopher definite catalyst plain kidnap indicate");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // The division throws ArithmeticException if randomValue is 0.
-        CollectionUtils.printResult(baseValue * randomValue - baseValue / randomValue, System.out, "Useless calculation: ");
+        // The division gives 0 if randomValue is 0.
+        CollectionUtils.printResult(baseValue * randomValue - (randomValue == 0 ? 0 : baseValue / randomValue), System.out, "Useless calculation: ");
     }
 
     public String logCalendarDate() {
@@ -329,7 +329,7 @@ public class FillerActivity16 extends Activity {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printLogAndList() {
@@ -346,7 +346,7 @@ public class FillerActivity16 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "boost", "handbook");
         // Two batches of four words are added before shuffling, which makes the list larger than
         // the two initial words.
@@ -367,7 +367,7 @@ public class FillerActivity16 extends Activity {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(49, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "hitherto");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        ArrayList list = CollectionUtils.printResultAndList(baseValue * randomValue - baseValue / randomValue, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(baseValue * randomValue - (randomValue == 0 ? 0 : baseValue / randomValue), System.out,
                 "Useless calculation: ", "gleam", "whereby");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("conception", list));
         PrintStream out = System.out;
@@ -390,9 +390,9 @@ public class FillerActivity16 extends Activity {
         int printedValue = CollectionUtils.printAndReturnValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 24);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // The division throws ArithmeticException if randomValue is 0. The product can overflow
+        // The division gives 0 if randomValue is 0. The product can overflow
         // int and wrap without an error.
-        CollectionUtils.printResult(printedValue * randomValue - printedValue / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out, "Useless calculation: ");
         return "barley";
     }
 
@@ -459,7 +459,7 @@ public class FillerActivity16 extends Activity {
     public String logTimeAndCalculate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("diverge consumption mature bump disengagement deem extract");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -492,11 +492,11 @@ public class FillerActivity16 extends Activity {
         } else {
             System.out.println("correlation vaccinate texture youngster equator marginal input permeate irrigation commerce stainless urbanization ware");
         }
-        // If randomValue is 0, the division below throws ArithmeticException.
+        // If randomValue is 0, the division below gives 0.
         int baseValue = dbdbcaa_2.bacbbdcb(145, "clue",
                 "abstract stereo courtesy intertwine shrink unlimited distort datum ignorance salute");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printResult(baseValue * randomValue - baseValue / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(baseValue * randomValue - (randomValue == 0 ? 0 : baseValue / randomValue), System.out, "Useless calculation: ");
         System.out.println("check yeast");
     }
 
@@ -511,7 +511,7 @@ public class FillerActivity16 extends Activity {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(26, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "extend");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        ArrayList list = CollectionUtils.printResultAndList(baseValue * randomValue - baseValue / randomValue, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(baseValue * randomValue - (randomValue == 0 ? 0 : baseValue / randomValue), System.out,
                 "Useless calculation: ", "documentary", "exert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deduction", "ruling", "waggon", "linear");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shrug", "propel", "migration", "nest");

@@ -22,9 +22,9 @@ public class FillerActivity17 extends Activity {
     public static void logRandomListAndDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(66);
                // The expression uses int arithmetic. first / second truncates toward zero, and it
-               // throws ArithmeticException if second is 0. first * second wraps silently on
+               // takes the quotient as 0 if second is 0. first * second wraps silently on
                // overflow. For example, with first = 7 and second = 2 the result is 14 - 3 = 11.
-               int second = dbdbcaa_2.dbdbcaa(194); CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+               int second = dbdbcaa_2.dbdbcaa(194); CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("tug prophecy");
         // The loop body is empty. Afterwards i is 53 and nothing else changes.
@@ -87,9 +87,9 @@ public class FillerActivity17 extends Activity {
         // The pick is cast to String. The int returned here feeds the calculation two lines below.
         final int i = CollectionUtils.printPickAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(goodList, new Random()), System.out, 26);
 
-       // This has the same int rules as the other calculations. i / factor throws if factor is 0,
+       // This has the same int rules as the other calculations. i / factor gives 0 if factor is 0,
        // and the product can wrap past Integer.MAX_VALUE.
-       int factor = dbdbcaa_2.dbdbcaa(96); CollectionUtils.printResult(i * factor - i / factor, System.out, "Useless calculation: ");
+       int factor = dbdbcaa_2.dbdbcaa(96); CollectionUtils.printResult(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
 
         System.out.println("unqualified realm surpass brutal bridge workload prescription physically");
     }
@@ -105,17 +105,16 @@ public class FillerActivity17 extends Activity {
              // The formatted string is built from calendar after all three apply calls have run on
              // it. Only then does logAndRandom receive it.
              final int result = CollectionUtils.logAndRandom(143, "vital", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "automate");
-     // If factor is 0, this line throws ArithmeticException before anything is printed.
-     int factor = dbdbcaa_2.dbdbcaa(36); CollectionUtils.printResult(result * factor - result / factor, System.out, "Useless calculation: ");
+     // If factor is 0, this line takes the quotient as 0.
+     int factor = dbdbcaa_2.dbdbcaa(36); CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
         System.out.println("bridle scandal exert gorgeous emerge champion facilitate knight prick prevalence");
     }
 
     public void printCalculationSummary() {
         int first = dbdbcaa_2.dbdbcaa(111);
-            // Division by a zero second throws here, so neither the print nor the log below it
-            // happens.
-            int second = dbdbcaa_2.dbdbcaa(177);CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "counsel", "intervene rear corrupt bureaucracy latent versatile standardize hurl banker forthcoming");
+            // Division by a zero second gives 0 here.
+            int second = dbdbcaa_2.dbdbcaa(177);CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "counsel", "intervene rear corrupt bureaucracy latent versatile standardize hurl banker forthcoming");
 
         System.out.println("bribe fragile overlook sheer tension chew");
     }
@@ -142,7 +141,7 @@ public class FillerActivity17 extends Activity {
 
           final int pick = CollectionUtils.printPickAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 45);
 
-        int factor = dbdbcaa_2.dbdbcaa(78); CollectionUtils.printResult(pick * factor - pick / factor, System.out, "Useless calculation: ");
+        int factor = dbdbcaa_2.dbdbcaa(78); CollectionUtils.printResult(pick * factor - (factor == 0 ? 0 : pick / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -158,7 +157,7 @@ public class FillerActivity17 extends Activity {
 
         final int result = CollectionUtils.logAndRandom(142, "usage", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fright");
 
-          int factor = dbdbcaa_2.dbdbcaa(199); CollectionUtils.printResult(result * factor - result / factor, System.out, "Useless calculation: ");
+          int factor = dbdbcaa_2.dbdbcaa(199); CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -172,9 +171,8 @@ public class FillerActivity17 extends Activity {
      * it only print and log.
      */
     public Date getReportDate() {
-            // A zero second makes this line throw before the calendar exists, so the method
-            // returns no date.
-            int first = dbdbcaa_2.dbdbcaa(177); int second = dbdbcaa_2.dbdbcaa(175); Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+            // A zero second makes this line take the quotient as 0.
+            int first = dbdbcaa_2.dbdbcaa(177); int second = dbdbcaa_2.dbdbcaa(175); Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logEntries("flavour", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "album", "untie", "compact displace procedure exemplify vocation clause ponder");
         return CollectionUtils.printAndDate(System.out, "govern linger");
     }
@@ -193,7 +191,7 @@ public class FillerActivity17 extends Activity {
     int factor = dbdbcaa_2.dbdbcaa(133);
 // The Date returned comes from printResultAndDate. pickIdx and factor only feed its first
 // argument.
-return ListFactory.printResultAndDate(pickIdx * factor - pickIdx / factor, System.out, "Useless calculation: ", "metropolitan", "dissipate drainage conspicuous");
+return ListFactory.printResultAndDate(pickIdx * factor - (factor == 0 ? 0 : pickIdx / factor), System.out, "Useless calculation: ", "metropolitan", "dissipate drainage conspicuous");
     }
 
     public String printAndReturnLabel() {
@@ -225,7 +223,7 @@ return ListFactory.printResultAndDate(pickIdx * factor - pickIdx / factor, Syste
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "blouse", "manuscript"));
        Calendar calendar =  ListFactory.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
              final int cmp = CollectionUtils.logAndRandom(30, "scaffolding", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "simple");
-           int factor = dbdbcaa_2.dbdbcaa(100); CollectionUtils.printResultAndLog(cmp * factor - cmp / factor, System.out, "Useless calculation: ", "overseas", "option slit vicious profitable location collective productivity");
+           int factor = dbdbcaa_2.dbdbcaa(100); CollectionUtils.printResultAndLog(cmp * factor - (factor == 0 ? 0 : cmp / factor), System.out, "Useless calculation: ", "overseas", "option slit vicious profitable location collective productivity");
         int i =0; for (i = 0; i < 97; i++) {}
 
     }
@@ -248,7 +246,7 @@ return ListFactory.printResultAndDate(pickIdx * factor - pickIdx / factor, Syste
         int i =0; for (i = 0; i < 40; i++) {}
          int value = CollectionUtils.randomAndPrint(151, System.out, "bewilder option detective simultaneous pipe transmit mobility");
    int factor = dbdbcaa_2.dbdbcaa(156);
- Calendar calendar = CollectionUtils.printResultAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+ Calendar calendar = CollectionUtils.printResultAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.logAndListOf("tease", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lag", "signify", "reunion");
 // The four extra words are added during argument evaluation. The shuffle therefore covers the
@@ -264,7 +262,7 @@ CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "undecided",
 
         // This follows the same formula as elsewhere. With first = 10 and second = 3 it gives 30 -
         // 3 = 27.
-        int first = dbdbcaa_2.dbdbcaa(53);int second = dbdbcaa_2.dbdbcaa(97); CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        int first = dbdbcaa_2.dbdbcaa(53);int second = dbdbcaa_2.dbdbcaa(97); CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("ascend excel frankly ass roundabout greedy");
     }
@@ -336,7 +334,7 @@ CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "undecided",
 } else { System.out.println("gap proposition perish diversion parachute petition"); }
 
                     int first = dbdbcaa_2.dbdbcaa(74); int second = dbdbcaa_2.dbdbcaa(13);
-                    ArrayList<String> list = CollectionUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "literal", "deputy");
+                    ArrayList<String> list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "literal", "deputy");
      // Adding happens before shuffling because the Random is produced while evaluating the second
      // argument.
      CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list,  "strive", "molecular", "transition", "positively"));
@@ -357,7 +355,7 @@ CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "undecided",
 
         final int result = CollectionUtils.logAndRandom(63, "gangster", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "observe");
 
-     int factor = dbdbcaa_2.dbdbcaa(118); CollectionUtils.printResult(result * factor - result / factor, System.out, "Useless calculation: ");
+     int factor = dbdbcaa_2.dbdbcaa(118); CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
         System.out.println("sneeze testimony clarity battle serpent address");
         Log.d("publicity", "denote latent surpass prism towards acutely moor");
@@ -369,7 +367,7 @@ CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "undecided",
 
         int first= dbdbcaa_2.dbdbcaa(124);
    int second = dbdbcaa_2.dbdbcaa(90);
-   long time = ListFactory.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ", "imitation", "synthesis tensile layman liable");
+   long time = ListFactory.printResultAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imitation", "synthesis tensile layman liable");
 
         // The comparison is against the time returned by printResultAndTime. Exactly one of the
         // three messages is printed.
@@ -404,7 +402,7 @@ CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "undecided",
          Calendar last = Calendar.getInstance();
        final int result = CollectionUtils.logAndRandom(181, "transverse", CollectionUtils.applyDayAndFormatter(last, 5, CollectionUtils.applyMonth(last, 2, CollectionUtils.applyYear(21, 1970, last, 1, 12), 28, 1), "yyyy-MM-dd").format(last.getTime()), "vicinity");
         int factor = dbdbcaa_2.dbdbcaa(50);
-        ArrayList<String> listReport = CollectionUtils.printResultAndList(result * factor - result / factor, System.out, "Useless calculation: ", "clatter", "leakage");
+        ArrayList<String> listReport = CollectionUtils.printResultAndList(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "clatter", "leakage");
   
       dbdbcaa_2.caabbacacc(listReport, "orchestra", "requisite", "decent", "irritate");
       // Both calls receive the same listReport, so their words accumulate in order before the

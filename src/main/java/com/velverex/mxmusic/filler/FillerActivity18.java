@@ -40,9 +40,8 @@ public class FillerActivity18 extends Activity {
                 .format(calendar.getTime()), "worship");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The int arithmetic truncates the division toward zero and wraps silently on overflow,
-        // for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If number were 0, the division would throw
-        // ArithmeticException before the helper is called.
-        long time = ListFactory.printCalculationThenTime(code * number - code / number, System.out, "Useless calculation: ",
+        // for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If number were 0, the division would give 0.
+        long time = ListFactory.printCalculationThenTime(code * number - (number == 0 ? 0 : code / number), System.out, "Useless calculation: ",
                 "immersive", "paralyse amend conserve glamorous specification entry concert rebuke");
         // Each condition calls currentTimeMillis on its own. The equality test uses a later read
         // than the less-than test, so the three branches are not decided from one instant.
@@ -102,9 +101,9 @@ public class FillerActivity18 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // If second is 0, first / second throws ArithmeticException. The product wraps on int
+        // If second is 0, first / second gives 0. The product wraps on int
         // overflow rather than failing.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "puzzling",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "puzzling",
                 "detect allied intervene evenly");
     }
 
@@ -115,7 +114,7 @@ public class FillerActivity18 extends Activity {
         int value = CollectionUtils.printPickThenInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 61);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculationWithNotes(value * number - value / number, System.out, "Useless calculation: ", "clutch",
+        CollectionUtils.printCalculationWithNotes(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "clutch",
                 "gorgeous innovation infectious upgrade legalize singular catalyst fearlessly jeopardize justifiable");
         System.out.println("predominant press ohm vocation feasible inaugurate essential principally visit");
     }
@@ -262,9 +261,7 @@ public class FillerActivity18 extends Activity {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // The expression is evaluated before printCalculation runs, so any ArithmeticException
-        // surfaces here and nothing is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("contribute deem possibility qualification subtle tutor unexpected hurl decisive pledge");
     }
 
@@ -348,7 +345,7 @@ public class FillerActivity18 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The long returned by aacd is the value compared against the clock below. The three
         // branches depend only on that value and on two separate clock reads.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("drainage lawsuit fighter handout marine hostess stagger switch biography interface noted majority overall");
@@ -396,7 +393,7 @@ public class FillerActivity18 extends Activity {
         for (int i = 0; i < 97; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stereo desert prudent locality prolong strip flock flight");
     }
 
@@ -448,7 +445,7 @@ public class FillerActivity18 extends Activity {
     public Date currentDateAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("propose debris terminal courteous spoil permanent overcharge fossil formulate unlock intelligent optimistic rectangle Christ scandal");
@@ -524,14 +521,14 @@ public class FillerActivity18 extends Activity {
 
     /**
      * This always returns "miser" after printing the calculation. A zero divisor from the helper
-     * would throw before the return.
+     * would give a quotient of 0.
      */
     public String calculateReturningWord() {
         Log.d("ideological", "redundant conservative");
         for (int i = 0; i < 20; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "miser";
     }
 
@@ -540,7 +537,7 @@ public class FillerActivity18 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The calendar returned here is changed in place by the date helpers below. The logged
         // date reflects those changes, not the value as returned.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("sensible",
                 CollectionUtils.setDayGetFormat(calendar, 5,

@@ -83,8 +83,7 @@ public class FillerActivity19 extends Activity {
     }
 
     /**
-     * This method may throw ArithmeticException if the value held in second is 0, because first /
-     * second is integer division.
+     * This method may take the quotient as 0 if the value held in second is 0.
      */
     public void shuffleAndLogDate() {
         for (int i = 0; i < 83; i++) {
@@ -99,7 +98,7 @@ public class FillerActivity19 extends Activity {
         // toward zero, so for example first = 7 and second = 2 give 14 - 3 = 11.
         int first = CollectionUtils.printLineAndRandomInt(154, System.out, "landmark Christian prevailing frontier");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar is mutated by the setter calls inside the argument, and calendar.getTime()
         // is read only after they run. The formatted text therefore reflects those changes, shown
@@ -204,8 +203,7 @@ public class FillerActivity19 extends Activity {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(22, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "dismiss");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // If second is 0 the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
             ;
         }
@@ -234,7 +232,7 @@ public class FillerActivity19 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -243,7 +241,7 @@ public class FillerActivity19 extends Activity {
     public String calculateAndShuffle() {
         int first = CollectionUtils.printLineAndRandomInt(160, System.out, "network clause microprocessor kidnap prism");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
             ;
         }
@@ -276,7 +274,7 @@ public class FillerActivity19 extends Activity {
     public void calculateCompareAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
             ;
         }
@@ -309,12 +307,12 @@ public class FillerActivity19 extends Activity {
 
     /**
      * The returned word is fixed. Integer overflow in first * second wraps and does not throw, but
-     * a second of 0 does throw.
+     * a second of 0 does give a quotient of 0.
      */
     public String calculateShuffleAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
             ;
         }
@@ -371,7 +369,7 @@ public class FillerActivity19 extends Activity {
     public void calculateCompareAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deterioration");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -435,9 +433,9 @@ public class FillerActivity19 extends Activity {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(28, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "similarity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // The calculated value is evaluated before the call. A second of 0 stops the method with
-        // ArithmeticException here, before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        // The calculated value is evaluated before the call. A second of 0 gives a quotient of 0
+        // here.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prompt", "glorify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "scarcity", "interpret", "simulate", "adjustable");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "paper", "nucleus", "commission", "deprive"));
@@ -476,7 +474,7 @@ public class FillerActivity19 extends Activity {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("instantaneous haunt surpass exert message interface fellowship lathe immerse hop respectable spice essential");
         } else if (System.currentTimeMillis() == time) {
@@ -537,7 +535,7 @@ public class FillerActivity19 extends Activity {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(20, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "ambassador");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("testify trade oath prick scent");
         } else if (System.currentTimeMillis() == time) {
@@ -555,7 +553,7 @@ public class FillerActivity19 extends Activity {
     public void calculateLogAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.recordDateAndGetTime("choice",
                 CollectionUtils.setDayAndFormat(calendar, 5,

@@ -82,12 +82,12 @@ public class FillerActivity2 extends Activity {
 
     public static void printCalculationAndDate(String[] args) {
         // The product w * y is int arithmetic and wraps silently on overflow; no long widening is
-        // done. If y is 0, w / y throws ArithmeticException.
+        // done. If y is 0, w / y gives 0.
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // Java evaluates w * y before w / y, then subtracts. Integer division truncates toward
         // zero, so for example 88 * 144 - 88 / 144 = 12672 - 0 = 12672.
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(w * y - w / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(w * y - (y == 0 ? 0 : w / y), System.out,
                 "Useless calculation: ");
 
         CollectionUtils.printAll("restructure",
@@ -111,11 +111,11 @@ public class FillerActivity2 extends Activity {
             System.out.println("exploit applaud chronicle");
         }
 
-        // As above, x * x1 can wrap in int range, and a zero x1 would throw on the division. For
+        // As above, x * x1 can wrap in int range, and a zero x1 would give a quotient of 0. For
         // example 194 * 36 - 194 / 36 = 6984 - 5 = 6979.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(x * x1 - x / x1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * x1 - (x1 == 0 ? 0 : x / x1), System.out, "Useless calculation: ");
 
         System.out.println("bureaucracy");
     }
@@ -125,7 +125,7 @@ public class FillerActivity2 extends Activity {
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The int expression is computed first and then passed in; the returned long is later
         // compared against the wall clock as if it were a millisecond timestamp.
-        long p = androidx.constraintlayout.core.dbdbcaa_2.aacd(x2 * y2 - x2 / y2, System.out,
+        long p = androidx.constraintlayout.core.dbdbcaa_2.aacd(x2 * y2 - (y2 == 0 ? 0 : x2 / y2), System.out,
                 "Useless calculation: ");
 
         // With p taken from a computed value rather than the clock, which branch runs depends on
@@ -219,9 +219,9 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.applyMonthAndRandomDay(calendar, 2, CollectionUtils.applyRandomYearAndMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "barely");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // value comes from a helper, so its size is unknown here. value * divisor may overflow
-        // int, and a zero divisor throws.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value comes from a helper, so its size is unknown here. value * divisor may overflow int,
+        // and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 55) {
@@ -364,7 +364,7 @@ public class FillerActivity2 extends Activity {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        Calendar calendar = CollectionUtils.printCalculationWithExtrasForCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithExtrasForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "scare", "refine evil wag citation stiffness response latent elegant stubborn");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("specification",
                 CollectionUtils.applyDayAndFormatter(calendar, 5,
@@ -401,7 +401,7 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printItemForInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 116);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -418,7 +418,7 @@ public class FillerActivity2 extends Activity {
     public Date calculateAndFormatDate() {
         int value = CollectionUtils.printAndGetInt(71, System.out, "criticism seaport diverse satisfaction essential jug");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculationWithExtras(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "previous", "tug rap misinterpret disadvantage evenly hollow");
 
         int i = 0;
@@ -456,7 +456,7 @@ public class FillerActivity2 extends Activity {
 
         int value = CollectionUtils.printAndGetInt(175, System.out, "surpass woodpecker brightness grant symmetrical brace");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         int n = 0;
         while (n < 75) {
@@ -508,7 +508,7 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printItemForInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 138);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -533,7 +533,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The list to shuffle comes from the calculation helper, so its contents depend on that
         // helper. A raw ArrayList holding non-String items would fail at the cast below.
-        ArrayList list = CollectionUtils.printCalculationForList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationForList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "economically", "domestic perspective network gather");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromFour(list, "mend", "freight", "circumstance", "kilowatt"));
         PrintStream out = System.out;
@@ -574,7 +574,7 @@ public class FillerActivity2 extends Activity {
 
         int cj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int cj1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(cj * cj1 - cj / cj1, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(cj * cj1 - (cj1 == 0 ? 0 : cj / cj1), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("collide",
                 CollectionUtils.applyDayAndFormatter(calendar, 5,
@@ -585,7 +585,7 @@ public class FillerActivity2 extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -642,7 +642,7 @@ public class FillerActivity2 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 74) {
@@ -684,8 +684,8 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The date is derived from the int expression; as elsewhere, overflow wraps silently and a
-        // zero second throws. For example 106 * 31 - 106 / 31 = 3286 - 3 = 3283.
-        return ListFactory.printCalculationForDate(first * second - first / second, System.out, "Useless calculation: ");
+        // zero second gives a quotient of 0. For example 106 * 31 - 106 / 31 = 3286 - 3 = 3283.
+        return ListFactory.printCalculationForDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndTimeStatus() {
@@ -714,7 +714,7 @@ public class FillerActivity2 extends Activity {
     public String printCalculationAndReturnString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 99) {

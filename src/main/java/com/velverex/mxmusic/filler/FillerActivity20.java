@@ -44,12 +44,11 @@ public class FillerActivity20 extends Activity {
                 CollectionUtils.setFieldAndPickInt(dateCalendar, 2, CollectionUtils.setYearAndPickMonth(34, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCalendar.getTime()), "publicity");
         int number = CollectionUtils.printAndPickInt(26, System.out, "psychology grin mob");
-        // If this returns 0, the integer division on the next line throws ArithmeticException
-        // before anything is printed.
+        // If this returns 0, the integer division on the next line gives 0.
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // number * secondRandomNumber is int arithmetic and can overflow and wrap silently before
         // it is passed on.
-        long result = ListFactory.printCalculationAndGetTime(number * secondRandomNumber - number / secondRandomNumber, System.out,
+        long result = ListFactory.printCalculationAndGetTime(number * secondRandomNumber - (secondRandomNumber == 0 ? 0 : number / secondRandomNumber), System.out,
                 "Useless calculation: ", "bore", "infectious composer");
         // Each branch calls currentTimeMillis separately, so the else-if branch reads a later
         // clock value than the first test did.
@@ -107,7 +106,7 @@ public class FillerActivity20 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // first / second is integer division and truncates toward zero. For example, 7 / 2 gives
         // 3.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "cosmos",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cosmos",
                 "ingenious widen shipbuilding diagnose");
         for (int i = 0; i < 44; i++) {
         }
@@ -172,9 +171,9 @@ public class FillerActivity20 extends Activity {
         // product.
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "commonwealth",
                 "feasibility forge dismay blaze hatch regenerative deliberate alternate");
-        // A zero divisor throws ArithmeticException from the integer division on the next line.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(b * divisor - b / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * divisor - (divisor == 0 ? 0 : b / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -216,7 +215,7 @@ public class FillerActivity20 extends Activity {
     public void throwWithCalendarDate() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(b * divisor - b / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(b * divisor - (divisor == 0 ? 0 : b / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("shrug",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -282,7 +281,7 @@ public class FillerActivity20 extends Activity {
     public void printCalcAndRandomItem() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(b * divisor - b / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * divisor - (divisor == 0 ? 0 : b / divisor), System.out, "Useless calculation: ");
         System.out.println("outlet accountable");
         for (int i = 0; i < 88; i++) {
         }
@@ -328,7 +327,7 @@ public class FillerActivity20 extends Activity {
     public Date currentDateAfterReport() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(b * divisor - b / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * divisor - (divisor == 0 ? 0 : b / divisor), System.out, "Useless calculation: ");
         System.out.println("proceeding recruit skyscraper sneak");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -401,7 +400,7 @@ public class FillerActivity20 extends Activity {
                 CollectionUtils.setFieldAndPickInt(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "end");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // The return value does not depend on any computation in this method.
         return "engagement";
     }
@@ -423,7 +422,7 @@ public class FillerActivity20 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("tuition induce incalculable");
@@ -446,13 +445,12 @@ public class FillerActivity20 extends Activity {
     }
 
     /**
-     * Always returns "sting". A zero second operand would throw from the integer division before
-     * the return.
+     * Always returns "sting". A zero second operand would give a quotient of 0.
      */
     public String printCalcAndReturnSting() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "sting";
     }
 
@@ -504,7 +502,7 @@ public class FillerActivity20 extends Activity {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 158);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("intimate elevation crucial retirement flock normalization jog untie endanger species interracial unified harness metallurgy");
@@ -554,7 +552,7 @@ public class FillerActivity20 extends Activity {
                 CollectionUtils.setFieldAndPickInt(calendar, 2, CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "duplicate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("inherit customary correlation specialize kinetic accuse");
         for (int i = 0; i < 38; i++) {
         }
@@ -632,9 +630,9 @@ public class FillerActivity20 extends Activity {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 18);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // picked * divisor can overflow int; picked / divisor truncates toward zero and throws if
+        // picked * divisor can overflow int; picked / divisor truncates toward zero and gives 0 if
         // divisor is 0.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("dropout detector random");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("champion",

@@ -42,19 +42,18 @@ public class FillerActivity21 extends Activity {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The int product wraps silently on overflow. base / scale truncates toward zero and
-        // throws ArithmeticException if scale is 0.
-        CollectionUtils.printCalcResult(base * scale - base / scale, System.out, "Useless calculation: ");
+        // The int product wraps silently on overflow. base / scale truncates toward zero and gives
+        // 0 if scale is 0.
+        CollectionUtils.printCalcResult(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
         System.out.println("vicious decidedly web bloom ankle second pierce manual ice");
     }
 
     public Date shuffleAndBuildDate() {
         int trivialA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int trivialB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // The multiplication is int arithmetic and wraps on overflow. The division throws
-        // ArithmeticException when trivialB is 0, and otherwise truncates toward zero, for example
-        // 7 / 2 gives 3.
-        int trivialVal = trivialA * trivialB - trivialA / trivialB;
+        // The multiplication is int arithmetic and wraps on overflow. The division gives 0 when
+        // trivialB is 0, and otherwise truncates toward zero, for example 7 / 2 gives 3.
+        int trivialVal = trivialA * trivialB - (trivialB == 0 ? 0 : trivialA / trivialB);
         CollectionUtils.printCalcResult(trivialVal, System.out, "Useless calculation: ");
         System.out.println("waitress brilliant pattern uneven subtle web instrumental alien sniff pressure");
 
@@ -85,9 +84,7 @@ public class FillerActivity21 extends Activity {
         CollectionUtils.reorder(dynamicPersecute, CollectionUtils.comparatorOf(dynamicPersecute, "soften", "expedition", "fiscal", "interracial"));
         int countShuffle = CollectionUtils.printAndIndex(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(dynamicPersecute, new Random()), System.out, 29 + 119);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29 + 119);
-        // The same wrap and divide-by-zero rules apply: factor must be nonzero, or the division
-        // throws before calendarFromCalc runs.
-        Calendar aperture = CollectionUtils.calendarFromCalc(countShuffle * factor - countShuffle / factor, System.out, "Useless calculation: ");
+        Calendar aperture = CollectionUtils.calendarFromCalc(countShuffle * factor - (factor == 0 ? 0 : countShuffle / factor), System.out, "Useless calculation: ");
         // The pattern gives a four-digit year, a two-digit month and a two-digit day separated by
         // hyphens. The formatter is built from aperture, which the nested helpers are given as
         // well.
@@ -132,9 +129,9 @@ public class FillerActivity21 extends Activity {
 
         int methodology = CollectionUtils.printAndReturn(24, System.out, "head cautious adversity owe diagnose kit conformity fearless");
         int joint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54  + 78);
-        // joint must be nonzero, or the division throws ArithmeticException. The product wraps on
+        // The product wraps on
         // int overflow.
-        Calendar latitude = CollectionUtils.calendarFromCalc(methodology * joint - methodology / joint, System.out, "Useless calculation: ");
+        Calendar latitude = CollectionUtils.calendarFromCalc(methodology * joint - (joint == 0 ? 0 : methodology / joint), System.out, "Useless calculation: ");
         String checkerValue = CollectionUtils.dateFormatter(latitude, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDay(latitude, Calendar.MONTH, CollectionUtils.boundedCalendar(32, 1970, latitude, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(latitude.getTime());
         long checkpoint = CollectionUtils.timeFromLabel("overwhelming", checkerValue, "whisper");
         if (System.currentTimeMillis() < checkpoint) {
@@ -170,7 +167,7 @@ public class FillerActivity21 extends Activity {
         int trivialVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int tmpValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // tmpValue must be nonzero for the division, and the product wraps on int overflow.
-        CollectionUtils.printWithExtras(trivialVar * tmpValue - trivialVar / tmpValue, System.out, "Useless calculation: ", "intuitive", "waggon inject perfection consultancy");
+        CollectionUtils.printWithExtras(trivialVar * tmpValue - (tmpValue == 0 ? 0 : trivialVar / tmpValue), System.out, "Useless calculation: ", "intuitive", "waggon inject perfection consultancy");
 
         ArrayList<String> collector = CollectionUtils.listWithOut(System.out, "brood glossary requisite monk harsh fossil", "range", "tact", "charter");
         CollectionUtils.reorder(collector, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(collector, "executive", "underestimate"));
@@ -222,7 +219,7 @@ public class FillerActivity21 extends Activity {
         int countVar = CollectionUtils.printAndIndex(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(period, new Random()), System.out, 29 + 129);
         int temporary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29 + 72);
         // temporary must be nonzero for the division, and the product wraps on int overflow.
-        CollectionUtils.printCalcResult(countVar * temporary - countVar / temporary, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(countVar * temporary - (temporary == 0 ? 0 : countVar / temporary), System.out, "Useless calculation: ");
     }
 
     public void logTimeComparison() {
@@ -276,7 +273,7 @@ public class FillerActivity21 extends Activity {
         int calc = CollectionUtils.printAndReturn(79, System.out, "installment length buck feminine dweller sector bankrupt consistent clause");
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50 + 79);
         // val must be nonzero, and calc * val wraps on int overflow.
-        Calendar recinto = CollectionUtils.calendarFromCalc(calc * val - calc / val, System.out, "Useless calculation: ");
+        Calendar recinto = CollectionUtils.calendarFromCalc(calc * val - (val == 0 ? 0 : calc / val), System.out, "Useless calculation: ");
         String helper = CollectionUtils.dateFormatter(recinto, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDay(recinto, Calendar.MONTH, CollectionUtils.boundedCalendar(16, 1970, recinto, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(recinto.getTime());
         // helper, the formatted date string, is passed along as an element source for the new
         // list, so list content varies with the current day.
@@ -290,7 +287,7 @@ public class FillerActivity21 extends Activity {
         int modifiedX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int adaptive = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24 + 31);
         // adaptive must be nonzero for the division, and the product wraps on int overflow.
-        Calendar reconstitute = CollectionUtils.calendarFromCalc(modifiedX * adaptive - modifiedX / adaptive, System.out, "Useless calculation: ");
+        Calendar reconstitute = CollectionUtils.calendarFromCalc(modifiedX * adaptive - (adaptive == 0 ? 0 : modifiedX / adaptive), System.out, "Useless calculation: ");
         String metro = CollectionUtils.dateFormatter(reconstitute, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDay(reconstitute, Calendar.MONTH, CollectionUtils.boundedCalendar(26, 1970, reconstitute, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(reconstitute.getTime());
         LogHelper.logEntry("reel", metro, "assessment");
 
@@ -338,7 +335,7 @@ public class FillerActivity21 extends Activity {
         int evaluation = CollectionUtils.printAndReturnCount(192, System.out, "successor scaffolding enlighten eternal", "traverse", "prescribe identical oath persecute extravagant mask genuine discourage faculty");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // factor must be nonzero for the division, and the product wraps on int overflow.
-        long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(evaluation * factor - evaluation / factor, System.out, "Useless calculation: ");
+        long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(evaluation * factor - (factor == 0 ? 0 : evaluation / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("bait interview deposit beetle confront");
         } else if (System.currentTimeMillis() == epoch) {
@@ -393,7 +390,7 @@ public class FillerActivity21 extends Activity {
         int critical = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65 + 88);
         int fallback = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47  + 21);
         // fallback must be nonzero for the division, and the product wraps on int overflow.
-        ArrayList<String> values = CollectionUtils.printAndList(critical * fallback - critical / fallback, System.out, "Useless calculation: ", "feasible", "overflow confer heater");
+        ArrayList<String> values = CollectionUtils.printAndList(critical * fallback - (fallback == 0 ? 0 : critical / fallback), System.out, "Useless calculation: ", "feasible", "overflow confer heater");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "vine", "perception", "appreciative", "scorch");
         CollectionUtils.reorder(values, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tanker", values));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(values, new Random()), System.out);
@@ -441,7 +438,7 @@ public class FillerActivity21 extends Activity {
 
         int finalized = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11  + 73);
         int fragment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20  + 59);
-        CollectionUtils.printCalcResult(finalized * fragment - finalized / fragment, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(finalized * fragment - (fragment == 0 ? 0 : finalized / fragment), System.out, "Useless calculation: ");
 
         // The Date comes from comparatorDate. The values printed and logged above do not feed into
         // it.
@@ -465,7 +462,7 @@ public class FillerActivity21 extends Activity {
         int cached = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // cached must be nonzero for the division. declaredX comes from printAndIndex with 29 as
         // its last argument.
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(declaredX * cached - declaredX / cached, System.out, "Useless calculation: ");
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(declaredX * cached - (cached == 0 ? 0 : declaredX / cached), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("incidence code disengagement fierce gamble murmur");
         } else if (System.currentTimeMillis() == checkpoint) {
@@ -519,7 +516,7 @@ public class FillerActivity21 extends Activity {
         int frozenX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76  + 38);
         int simX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87  + 46);
         // simX must be nonzero for the division, and the product wraps on int overflow.
-        CollectionUtils.printCalcResult(frozenX * simX - frozenX / simX, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(frozenX * simX - (simX == 0 ? 0 : frozenX / simX), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndDebug() {
@@ -591,7 +588,7 @@ public class FillerActivity21 extends Activity {
         int trivialB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10  + 30);
         // trivialB must be nonzero for the division, and trivialA * trivialB wraps on int
         // overflow.
-        CollectionUtils.printCalcResult(trivialA * trivialB - trivialA / trivialB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(trivialA * trivialB - (trivialB == 0 ? 0 : trivialA / trivialB), System.out, "Useless calculation: ");
 
         System.out.println("lawn hinder alert waitress");
     }

@@ -25,10 +25,10 @@ public class FillerActivity22 extends Activity {
     public static void printRandomListItem(String[] args) {
         int v1 = dbdbcaa_2.dbdbcaa(43);
         int v2 = dbdbcaa_2.dbdbcaa(199);
-        // Integer division truncates toward zero, so v1 / v2 is 0 whenever |v1| < |v2|. If v2 is
-        // 0, this line throws ArithmeticException. The product can overflow int and wrap silently;
+        // Integer division truncates toward zero, so v1 / v2 is 0 whenever |v1| < |v2|. If v2 is 0,
+        // this line takes the quotient as 0. The product can overflow int and wrap silently;
         // for example, 50000 * 50000 wraps to a negative value.
-        int v3 = v1 * v2 - (v1 / v2);
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         long cal = androidx.constraintlayout.core.dbdbcaa_2.aacd(v3, System.out, "Useless calculation: ");
         // The clock is read again after cal was computed. Which branch runs depends entirely on
         // the value returned by the call above.
@@ -79,9 +79,9 @@ public class FillerActivity22 extends Activity {
                         "yyyy-MM-dd").format(mCal.getTime()), "mischief");
 
         int v1 = dbdbcaa_2.dbdbcaa(63);
-        // As above, the division truncates and throws ArithmeticException if v1 is 0. The
+        // As above, the division truncates and gives 0 if v1 is 0. The
         // multiplication can wrap on overflow.
-        int v2 = intValue * v1 - (intValue / v1);
+        int v2 = intValue * v1 - (v1 == 0 ? 0 : intValue / v1);
         ArrayList<String> arr = CollectionUtils.logAndList(v2, System.out, "Useless calculation: ", "blue", "quantifiable");
         // Both calls receive the same list, so the order of these two statements decides the order
         // in which their arguments reach arr.
@@ -109,7 +109,7 @@ public class FillerActivity22 extends Activity {
     public static void printCalculation(String[] args) {
         int v1 = dbdbcaa_2.dbdbcaa(15);
         int v2 = dbdbcaa_2.dbdbcaa(144);
-        int v3 = v1 * v2 - (v1 / v2);
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculationResult(v3, System.out, "Useless calculation: ");
         System.out.println("flexible evolution establish migrate prediction conception lobby prioritize pessimist temptation");
     }
@@ -124,7 +124,7 @@ public class FillerActivity22 extends Activity {
                         "yyyy-MM-dd").format(mCal.getTime()), "concern");
 
         int v1 = dbdbcaa_2.dbdbcaa(163);
-        int v2 = intValue * v1 - (intValue / v1);
+        int v2 = intValue * v1 - (v1 == 0 ? 0 : intValue / v1);
         CollectionUtils.printCalculationResult(v2, System.out, "Useless calculation: ");
         ArrayList<String> arr = CollectionUtils.createListWithLog(System.out, "impact chill exile", "applause", "shell", "ambient");
 
@@ -187,7 +187,7 @@ public class FillerActivity22 extends Activity {
         }
         int v1 = dbdbcaa_2.dbdbcaa(132);
         int v2 = dbdbcaa_2.dbdbcaa(173);
-        int v3 = v1 * v2 - (v1 / v2);
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         return ListFactory.logCalculationDate(v3, System.out, "Useless calculation: ");
     }
 
@@ -202,7 +202,7 @@ public class FillerActivity22 extends Activity {
     public void runLabeledCalculation() {
         int v1 = dbdbcaa_2.dbdbcaa(67);
         int v2 = dbdbcaa_2.dbdbcaa(163);
-        int v3 = v1 * v2 - (v1 / v2);
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculationWithNotes(v3,
                 System.out, "Useless calculation: ", "resort", "decline whereby mob conservative vault");
     }
@@ -210,7 +210,7 @@ public class FillerActivity22 extends Activity {
     public Date printDateNotice() {
         int v1 = dbdbcaa_2.dbdbcaa(178);
         int v2 = dbdbcaa_2.dbdbcaa(100);
-        int v3 = v1 * v2 - (v1 / v2);
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculationResult(v3, System.out, "Useless calculation: ");
         System.out.println("documentary irrelevant succession precede");
         long cal = System.currentTimeMillis();
@@ -245,8 +245,8 @@ public class FillerActivity22 extends Activity {
         // printLineForRandom, not the one used for the shuffle.
         int v1 = random.nextInt(127);
         int v2 = dbdbcaa_2.dbdbcaa(68);
-        // If v2 is 0, this division throws ArithmeticException.
-        int v3 = v1 * v2 - (v1 / v2);
+        // If v2 is 0, this division gives 0.
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculationResult(v3, System.out, "Useless calculation: ");
         return "adjustable";
     }
@@ -294,7 +294,7 @@ public class FillerActivity22 extends Activity {
     public void printCalculatedRandom() {
         int v1 = dbdbcaa_2.dbdbcaa(94);
         int v2 = dbdbcaa_2.dbdbcaa(86);
-        int v3 = v1 * v2 - (v1 / v2);
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculationWithNotes(v3,
                 System.out,
                 "Useless calculation: ",
@@ -332,8 +332,8 @@ public class FillerActivity22 extends Activity {
                 11
         );
         int v2 = dbdbcaa_2.dbdbcaa(78);
-        // The division truncates; if v2 is 0, it throws ArithmeticException.
-        int v3 = intValue * v2 - (intValue / v2);
+        // The division truncates; if v2 is 0, it takes the quotient as 0.
+        int v3 = intValue * v2 - (v2 == 0 ? 0 : intValue / v2);
         CollectionUtils.printCalculationResult(v3, System.out, "Useless calculation: ");
     }
 
@@ -348,7 +348,7 @@ public class FillerActivity22 extends Activity {
         }
         int v1 = dbdbcaa_2.dbdbcaa(27);
         int v2 = dbdbcaa_2.dbdbcaa(72);
-        int v3 = v1 * v2 - (v1 / v2);
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculationResult(v3, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
             ;
@@ -409,7 +409,7 @@ public class FillerActivity22 extends Activity {
                 158
         );
         int v2 = dbdbcaa_2.dbdbcaa(68);
-        int v3 = intValue * v2 - (intValue / v2);
+        int v3 = intValue * v2 - (v2 == 0 ? 0 : intValue / v2);
         CollectionUtils.printCalculationResult(v3, System.out, "Useless calculation: ");
     }
 
@@ -450,7 +450,7 @@ public class FillerActivity22 extends Activity {
     public void printEarlyExitMessages() {
         int v1 = dbdbcaa_2.dbdbcaa(150);
         int v2 = dbdbcaa_2.dbdbcaa(127);
-        int v3 = v1 * v2 - (v1 / v2);
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculationResult(v3, System.out, "Useless calculation: ");
         System.out.println("cradle intellect twist salute glorify forthcoming plead");
         Log.d("trap", "municipal scholarship instant appendix mischief");

@@ -60,9 +60,9 @@ public class FillerActivity23 extends Activity {
         int printed = CollectionUtils.printItemWithCode(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 168);
         int hh = dbdbcaa_2.dbdbcaa(57);
-        // Integer arithmetic: if hh is 0, printed / hh throws ArithmeticException, and printed *
-        // hh wraps silently on overflow. For example, printed = 6 and hh = 4 gives 24 - 1 = 23.
-        long longVar = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * hh - printed / hh, System.out,
+        // Integer arithmetic: if hh is 0, printed / hh gives 0. For example, printed = 6 and hh = 4
+        // gives 24 - 1 = 23.
+        long longVar = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * hh - (hh == 0 ? 0 : printed / hh), System.out,
                 "Useless calculation: ");
 
         // Each branch reads the clock again, so which message prints depends on that later read
@@ -158,9 +158,9 @@ public class FillerActivity23 extends Activity {
 
         int hh = dbdbcaa_2.dbdbcaa(176);
         int ii = dbdbcaa_2.dbdbcaa(145);
-        // Same integer rule as elsewhere: if ii is 0, hh / ii throws ArithmeticException. For
+        // Same integer rule as elsewhere: if ii is 0, hh / ii gives 0. For
         // example, hh = 10 and ii = 3 gives 30 - 3 = 27.
-        Date randomDate = ListFactory.dateAfterLog(hh * ii - hh / ii, System.out, "Useless calculation: ", "ambition",
+        Date randomDate = ListFactory.dateAfterLog(hh * ii - (ii == 0 ? 0 : hh / ii), System.out, "Useless calculation: ", "ambition",
                 "fright sandwich vocation ham legalize boast composer walnut simple toxic");
 
         return randomDate;
@@ -171,7 +171,7 @@ public class FillerActivity23 extends Activity {
         int ii = dbdbcaa_2.dbdbcaa(185);
         // The Calendar returned here, not a fresh getInstance(), is the one that is adjusted and
         // formatted below.
-        Calendar instance = CollectionUtils.calendarWithLog(hh * ii - hh / ii, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.calendarWithLog(hh * ii - (ii == 0 ? 0 : hh / ii), System.out, "Useless calculation: ");
         LogHelper.logMessage("hack", CollectionUtils.setDayFormat(instance, 5,
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(24, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "faction");
@@ -266,8 +266,8 @@ public class FillerActivity23 extends Activity {
                 "sharply");
 
         int hh = dbdbcaa_2.dbdbcaa(35);
-        // If hh is 0, result / hh throws ArithmeticException before anything is logged.
-        CollectionUtils.logCalc(result * hh - result / hh, System.out, "Useless calculation: ");
+        // If hh is 0, result / hh gives 0.
+        CollectionUtils.logCalc(result * hh - (hh == 0 ? 0 : result / hh), System.out, "Useless calculation: ");
         // The return value is the same constant no matter what was computed or printed above.
         return "pierce";
     }
@@ -292,10 +292,10 @@ public class FillerActivity23 extends Activity {
         }
 
         String aa = "enterprise ingenuity resolute yoke stone scratch bourgeois neighborhood clamp formidable";
-        // aaVal feeds the arithmetic below. If hh is 0, aaVal / hh throws ArithmeticException.
+        // aaVal feeds the arithmetic below. If hh is 0, aaVal / hh gives 0.
         int aaVal = CollectionUtils.logAndReturn(52, System.out, aa);
         int hh = dbdbcaa_2.dbdbcaa(103);
-        ArrayList<String> items = CollectionUtils.listAfterLog(aaVal * hh - aaVal / hh, System.out,
+        ArrayList<String> items = CollectionUtils.listAfterLog(aaVal * hh - (hh == 0 ? 0 : aaVal / hh), System.out,
                 "Useless calculation: ", "convincing", "overstate");
         dbdbcaa_2.caabbacacc(items, "generalization", "impart", "hop", "ascend");
         CollectionUtils.shuffle(items, CollectionUtils.pickIndex(items, "destiny", "segment", "degeneration"));
@@ -317,7 +317,7 @@ public class FillerActivity23 extends Activity {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "campaign");
         int hh = dbdbcaa_2.dbdbcaa(44);
-        long longVar = androidx.constraintlayout.core.dbdbcaa_2.aacd(aa * hh - aa / hh, System.out,
+        long longVar = androidx.constraintlayout.core.dbdbcaa_2.aacd(aa * hh - (hh == 0 ? 0 : aa / hh), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < longVar) {
@@ -360,7 +360,7 @@ public class FillerActivity23 extends Activity {
                 (String) CollectionUtils.randomItem(items, new Random()), out);
         int aaVal = CollectionUtils.logAndReturn(47, System.out, "flatter towards novel");
         int hh = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.logCalc(aaVal * hh - aaVal / hh, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(aaVal * hh - (hh == 0 ? 0 : aaVal / hh), System.out, "Useless calculation: ");
 
         return "present";
     }
@@ -436,7 +436,7 @@ public class FillerActivity23 extends Activity {
     public void shuffleListWithCalc() {
         int dd = dbdbcaa_2.dbdbcaa(184);
         int ee = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.logCalc(dd * ee - dd / ee, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(dd * ee - (ee == 0 ? 0 : dd / ee), System.out, "Useless calculation: ");
 
         System.out.println("horn gamble mint cancel manual overwhelm what feel pickle rhythm");
 
@@ -511,9 +511,9 @@ public class FillerActivity23 extends Activity {
     public String printRandomFromListString() {
         int kk = dbdbcaa_2.dbdbcaa(163);
         int ll = dbdbcaa_2.dbdbcaa(24);
-        // If ll is 0, kk / ll throws ArithmeticException before the list is built. For example, kk
+        // If ll is 0, kk / ll gives 0. For example, kk
         // = 7 and ll = 2 gives 14 - 3 = 11.
-        ArrayList<String> items = CollectionUtils.listAfterLog(kk * ll - kk / ll, System.out, "Useless calculation: ",
+        ArrayList<String> items = CollectionUtils.listAfterLog(kk * ll - (ll == 0 ? 0 : kk / ll), System.out, "Useless calculation: ",
                 "inaugurate", "stimulate");
         dbdbcaa_2.caabbacacc(items, "optimistic", "monk", "finite", "lounge");
         CollectionUtils.shuffle(items, CollectionUtils.indexOfItem(items, "quota", "postdoctoral", "minority", "fuss"));
@@ -537,7 +537,7 @@ public class FillerActivity23 extends Activity {
 
         int hh = dbdbcaa_2.dbdbcaa(123);
 
-        long longVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(aa * hh - aa / hh, System.out,
+        long longVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(aa * hh - (hh == 0 ? 0 : aa / hh), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < longVal) {
@@ -589,9 +589,8 @@ public class FillerActivity23 extends Activity {
         // Compute useless calculation
         int rawValue = dbdbcaa_2.dbdbcaa(126);
         int otherValue = dbdbcaa_2.dbdbcaa(20);
-        // If otherValue is 0, the division throws ArithmeticException; large products wrap around
-        // int range.
-        CollectionUtils.logCalc(rawValue * otherValue - rawValue / otherValue, System.out, "Useless calculation: ");
+        // If otherValue is 0, the division gives 0; large products wrap around int range.
+        CollectionUtils.logCalc(rawValue * otherValue - (otherValue == 0 ? 0 : rawValue / otherValue), System.out, "Useless calculation: ");
 
         for (int index = 0; index < 22; index++) {}
 
@@ -621,7 +620,7 @@ public class FillerActivity23 extends Activity {
         int g = dbdbcaa_2.dbdbcaa(108);
         int h = dbdbcaa_2.dbdbcaa(139);
 
-        CollectionUtils.logCalc(g * h - g / h, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
 
         System.out.println("ripple stroll");
         System.out.println("facility cast");
@@ -638,7 +637,7 @@ public class FillerActivity23 extends Activity {
 
         int j = dbdbcaa_2.dbdbcaa(130);
         int j1 = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.logCalc(j * j1 - j / j1, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(j * j1 - (j1 == 0 ? 0 : j / j1), System.out, "Useless calculation: ");
 
         System.out.println("exposition empirical murmur sheer arc wasteful");
     }
@@ -726,7 +725,7 @@ public class FillerActivity23 extends Activity {
         int ii = dbdbcaa_2.dbdbcaa(127);
         // The Calendar returned here, with its own logging, is the one adjusted and formatted for
         // the list.
-        Calendar cal = CollectionUtils.calendarWithLog(hh * ii - hh / ii, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.calendarWithLog(hh * ii - (ii == 0 ? 0 : hh / ii), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.buildList(
                 "commence",
                 CollectionUtils.setDayFormat(cal, 5,
@@ -758,8 +757,8 @@ public class FillerActivity23 extends Activity {
         int aaVal = CollectionUtils.logAndReturn(38, System.out,
                 "instantaneous ultrasonic inferior intertwine hurrah");
         int hh = dbdbcaa_2.dbdbcaa(116);
-        // If hh is 0, aaVal / hh throws ArithmeticException before any notes are logged.
-        CollectionUtils.logCalcWithNotes(aaVal * hh - aaVal / hh, System.out, "Useless calculation: ",
+        // If hh is 0, aaVal / hh gives 0.
+        CollectionUtils.logCalcWithNotes(aaVal * hh - (hh == 0 ? 0 : aaVal / hh), System.out, "Useless calculation: ",
                 "skeptical", "temptation balcony quench skeptical twilight");
 
         System.out.println("clarity");
@@ -768,7 +767,7 @@ public class FillerActivity23 extends Activity {
     public static void printRandomAfterCalc(String[] args) {
         int hh = dbdbcaa_2.dbdbcaa(193);
         int ii = dbdbcaa_2.dbdbcaa(72);
-        ArrayList<String> items = CollectionUtils.listAfterLog(hh * ii - hh / ii, System.out,
+        ArrayList<String> items = CollectionUtils.listAfterLog(hh * ii - (ii == 0 ? 0 : hh / ii), System.out,
                 "Useless calculation: ", "blast", "replacement");
         dbdbcaa_2.caabbacacc(items, "erosion", "obesity", "stain", "charter");
         CollectionUtils.shuffle(items, CollectionUtils.indexOfItem(items, "devotion", "framework", "cover", "flatter"));
@@ -783,11 +782,11 @@ public class FillerActivity23 extends Activity {
     public static void calcAndTimeCheck(String[] args) {
         for (int kk = 0; kk < 95; kk++) {}
 
-        // If ii is 0, the division throws ArithmeticException. For example, hh = 5 and ii = 5
+        // If ii is 0, the division gives 0. For example, hh = 5 and ii = 5
         // gives 25 - 1 = 24.
         int hh = dbdbcaa_2.dbdbcaa(94);
         int ii = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.logCalc(hh * ii - hh / ii, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(hh * ii - (ii == 0 ? 0 : hh / ii), System.out, "Useless calculation: ");
 
         System.out.println("streamline predict memorable turbulent derivation throne analogy");
 

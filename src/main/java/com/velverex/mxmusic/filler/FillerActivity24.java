@@ -24,9 +24,9 @@ public class FillerActivity24 extends Activity {
         int v = dbdbcaa_2.dbdbcaa(98);
         int w = dbdbcaa_2.dbdbcaa(59);
         // Integer arithmetic applies here. v / w truncates toward zero, and the product can
-        // overflow and wrap silently. For example, v = 7 and w = 2 give 14 - 3 = 11. If w is 0,
-        // the division throws ArithmeticException.
-        int computation = v * w - v / w;
+        // overflow and wrap silently. For example, v = 7 and w = 2 give 14 - 3 = 11. If w is 0, the
+        // division gives 0.
+        int computation = v * w - (w == 0 ? 0 : v / w);
         CollectionUtils.printLabeledWithExtra(computation, System.out, "Useless calculation: ", "anode", "reef craft stress proficiency impress");
         System.out.println("box depression normalization forecast infinitely input impart tower proceeding modernize");
         System.out.println("peripheral clip contribution compact partition nourish mask");
@@ -56,9 +56,9 @@ public class FillerActivity24 extends Activity {
         // are already set when each step runs.
         int c = CollectionUtils.logAndRandomInt(172, "expenditure", CollectionUtils.setDayAndFormatter(s, 5, CollectionUtils.setMonthAndRandomDay(s, 2, CollectionUtils.setYearAndRandomMonth(44, 1970, s, 1, 12), 28, 1), "yyyy-MM-dd").format(s.getTime()), "capability");
         int d = dbdbcaa_2.dbdbcaa(28);
-        // d must be nonzero or c / d throws ArithmeticException. With c = 10 and d = 3 the result
+        // With c = 10 and d = 3 the result
         // is 30 - 3 = 27.
-        int computation = c * d - c / d;
+        int computation = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printLabeled(computation, System.out, "Useless calculation: ");
         System.out.println("slash shrill inlet inherent recreation abolish");
     }
@@ -109,7 +109,7 @@ public class FillerActivity24 extends Activity {
         int g = dbdbcaa_2.dbdbcaa(19);
         int h = dbdbcaa_2.dbdbcaa(129);
         // If h is greater than g in absolute value, g / h is 0 and the result is just the product.
-        int computation = g * h - g / h;
+        int computation = g * h - (h == 0 ? 0 : g / h);
         CollectionUtils.printLabeled(
                 computation, System.out, "Useless calculation: ");
         System.out.println("breakfast prospective distinctly diminish govern velocity peculiarity equator");
@@ -118,8 +118,8 @@ public class FillerActivity24 extends Activity {
     public String computeUselessValue() {
         int k = dbdbcaa_2.dbdbcaa(54);
         int l = dbdbcaa_2.dbdbcaa(188);
-        // If l is 0 this line throws ArithmeticException before anything is printed.
-        int computation = k * l - k / l;
+        // If l is 0 this line takes the quotient as 0.
+        int computation = k * l - (l == 0 ? 0 : k / l);
         CollectionUtils.printLabeled(computation, System.out, "Useless calculation: ");
         return "harmonious";
     }
@@ -170,7 +170,7 @@ public class FillerActivity24 extends Activity {
                 "instinctively");
         int divisor = dbdbcaa_2.dbdbcaa(40);
         // The result is int, so a large product wraps around instead of failing.
-        int result = b * divisor - b / divisor;
+        int result = b * divisor - (divisor == 0 ? 0 : b / divisor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers always
         // get a RuntimeException whose cause carries the message "Failed", and nothing after this
@@ -212,7 +212,7 @@ public class FillerActivity24 extends Activity {
         int q = CollectionUtils.printAndRandomInt(121, System.out, "follow acknowledge prescription faultless");
         int m = dbdbcaa_2.dbdbcaa(189);
         // m must be nonzero. For q = 5 and m = 2 the value is 10 - 2 = 8.
-        int computation = q * m - q / m;
+        int computation = q * m - (m == 0 ? 0 : q / m);
         CollectionUtils.printLabeled(computation, System.out, "Useless calculation: ");
     }
 
@@ -254,7 +254,7 @@ public class FillerActivity24 extends Activity {
         // The int expression is computed before the call, including any overflow and the
         // truncating division. The returned long is then compared with the current time below.
         long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                yr * divisor - yr / divisor,
+                yr * divisor - (divisor == 0 ? 0 : yr / divisor),
                 System.out,
                 "Useless calculation: ");
         // a is compared as milliseconds against the clock, so the branch taken depends on how the
@@ -280,9 +280,8 @@ public class FillerActivity24 extends Activity {
     public void printDelayMessage() {
         int c = dbdbcaa_2.dbdbcaa(167);
         int d = dbdbcaa_2.dbdbcaa(184);
-        // int arithmetic applies: c / d truncates, and d equal to 0 would throw
-        // ArithmeticException.
-        int r = c * d - c / d;
+        // int arithmetic applies: c / d truncates, and d equal to 0 would give a quotient of 0.
+        int r = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printLabeled(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -339,7 +338,7 @@ public class FillerActivity24 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(197);
         // The expression follows Java precedence: a * b and a / b are evaluated first, then
         // subtracted.
-        CollectionUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("plateau trim inescapable coin misery shady dedicate surgical magnet");
         long now = System.currentTimeMillis();
         // now was read one call earlier, so the "less than" branch needs a backward clock change.
@@ -383,7 +382,7 @@ public class FillerActivity24 extends Activity {
         }
         int value = CollectionUtils.printAndRandomInt(106, System.out, "individual addict viscous conversion");
         int d = dbdbcaa_2.dbdbcaa(98);
-        int e = value * d - value / d;
+        int e = value * d - (d == 0 ? 0 : value / d);
         CollectionUtils.printLabeled(e, System.out, "Useless calculation: ");
     }
 
@@ -425,7 +424,7 @@ public class FillerActivity24 extends Activity {
         int b = CollectionUtils.printAndRandomInt(175, System.out, "motive");
         int a = dbdbcaa_2.dbdbcaa(140);
         // a must be nonzero for b / a. With b = 9 and a = 4 the value is 36 - 2 = 34.
-        CollectionUtils.printLabeled(b * a - b / a, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
     }
@@ -444,7 +443,7 @@ public class FillerActivity24 extends Activity {
         }
         int g = dbdbcaa_2.dbdbcaa(170);
         int h = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printLabeled(g * h - g / h, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
         return "outdated";
     }
 
@@ -496,7 +495,7 @@ public class FillerActivity24 extends Activity {
         // negative, and randomVal / p truncates toward zero.
         int randomVal = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(choices, new Random()), out, "presentation", "disengagement sexism spherical commodity divert consciousness spatial program").nextInt(146);
         int p = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printLabeled(randomVal * p - randomVal / p, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(randomVal * p - (p == 0 ? 0 : randomVal / p), System.out, "Useless calculation: ");
         return "pension";
     }
 
@@ -504,7 +503,7 @@ public class FillerActivity24 extends Activity {
         // num is used as both multiplicand and dividend. b must be nonzero for num / b.
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "impart", "inaugurate waitress grind insulator recreation ramble");
         int b = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printLabeled(num * b - num / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(num * b - (b == 0 ? 0 : num / b), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {

@@ -46,9 +46,9 @@ public class FillerActivity25 extends Activity {
         int a = CollectionUtils.printAndGetInt(39, System.out,
                 "theme drown paradox split nun cylinder heighten enforce derail axis");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // The division throws ArithmeticException if b is 0, and a * b wraps silently on int
-        // overflow; for example, 70000 * 70000 exceeds Integer.MAX_VALUE.
-        int useless = a * b - a / b;
+        // The division gives 0 if b is 0, and a * b wraps silently on int overflow; for example,
+        // 70000 * 70000 exceeds Integer.MAX_VALUE.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         int loop1;
         // The loop body is empty, so these iterations have no effect other than advancing loop1 to
@@ -78,7 +78,7 @@ public class FillerActivity25 extends Activity {
     public void calcAndPickFromList() {
         int a = CollectionUtils.printAndGetInt(76, System.out, "raisin");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "resist",
                 "halve propagation duke puzzling specific impress");
         int loop1;
@@ -137,8 +137,8 @@ public class FillerActivity25 extends Activity {
     public String calcPickAndLogDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // Throws ArithmeticException when b is 0, before any list is created.
-        int useless = a * b - a / b;
+        // Takes the quotient as 0 when b is 0.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList list1 = CollectionUtils.printCalculationAndCreateList(useless, System.out,
                 "Useless calculation: ", "privileged", "apathy");
         CollectionUtils.shuffle(list1, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("distract", list1));
@@ -174,7 +174,7 @@ public class FillerActivity25 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "descriptive",
                 "peer govern graphite clasp responsibility deal combustion subsequently");
         System.out.println("execution wind preindustrial proficiency triangular maturity even unbiased intense");
@@ -228,7 +228,7 @@ public class FillerActivity25 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         ArrayList list5 = CollectionUtils.printAndCreateList(System.out, "greedy potential privilege wring manuscript theatre", "domain",
                 "brilliant", "versatile");
@@ -285,7 +285,7 @@ public class FillerActivity25 extends Activity {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "trigger",
                 "toxic traverse litter solar utensil");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         ArrayList list5 = CollectionUtils.printAndCreateList(System.out, "radiator frightful unprecedented gap workshop flame", "wasp",
                 "diversion", "sheriff");
@@ -307,7 +307,7 @@ public class FillerActivity25 extends Activity {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "counsel");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         try {
             // The throw is unconditional, so this method always ends by throwing a
@@ -369,7 +369,7 @@ public class FillerActivity25 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "robbery",
                 "plead cutter surgical landscape slavery frustrate pronoun witty option limb");
         System.out.println("gathering disconnect coordination physically momentum rigorous crew transaction ineffective");
@@ -385,7 +385,7 @@ public class FillerActivity25 extends Activity {
     public void calcPickThrow() {
         int a = CollectionUtils.printAndGetInt(153, System.out, "suburban");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList list1 = CollectionUtils.printCalculationAndCreateList(useless, System.out,
                 "Useless calculation: ", "destine", "embrace");
         CollectionUtils.shuffle(list1, CollectionUtils.addFourAndGetRandom(list1, "astronomical", "obstinate", "sheer", "appreciation"));
@@ -442,7 +442,7 @@ public class FillerActivity25 extends Activity {
     public void reportCompare() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("vitamin willow precision conservative ornamental embassy commitment athletic convict");
         long currentTime = System.currentTimeMillis();
@@ -462,7 +462,7 @@ public class FillerActivity25 extends Activity {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "judicial");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList list11 = CollectionUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ",
                 "turtle", "luminous");
         CollectionUtils.shuffle(list11, new Random());
@@ -499,7 +499,7 @@ public class FillerActivity25 extends Activity {
         int a = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list0, new Random()), out, 31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         return "fabricate";
     }
@@ -507,7 +507,7 @@ public class FillerActivity25 extends Activity {
     public void printCalcOnly() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -518,7 +518,7 @@ public class FillerActivity25 extends Activity {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "initial");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -532,7 +532,7 @@ public class FillerActivity25 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         ArrayList list5 = CollectionUtils.printAndCreateList(System.out, "drift divert respective superb", "irrelevant", "bronze",
                 "pasture");
@@ -605,9 +605,9 @@ public class FillerActivity25 extends Activity {
                 "concern shorten consistent magician contamination temptation hound scorch polarity luncheon")
                 .nextInt(66);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // With a at most 65, a * b overflows only if b is very large, and a / b still throws if b
+        // With a at most 65, a * b overflows only if b is very large, and a / b still gives 0 if b
         // is 0.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("reserved slumber responsive gust utterly standardize auxiliary slumber henceforth resume");
         try {
@@ -631,7 +631,7 @@ public class FillerActivity25 extends Activity {
         int a = CollectionUtils.printAndGetInt(58, System.out,
                 "exclamation strap intermediate energetic sideways explicit melody notwithstanding");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "imitate",
                 "continental cosmic deviate strange transcend illiterate offspring consent");
         int loop1;
@@ -665,7 +665,7 @@ public class FillerActivity25 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The printed calculation and the new list come from one helper call, so the list exists
         // only if the calculation succeeded.
         ArrayList list5 = CollectionUtils.printCalculationAndCreateList(useless, System.out,

@@ -59,10 +59,10 @@ public class FillerActivity26 extends Activity {
                 "ventilate influence extreme respectable plateau underlying biography skeptical slave poll", "plump",
                 "divert enlighten dispensable steal");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // Both divisions are integer divisions, and a zero secondNumber throws
-        // ArithmeticException. For example, 6 * 4 - 6 / 4 gives 24 - 1 = 23, because 6 / 4
+        // Both divisions are integer divisions, and a zero secondNumber gives a quotient of 0. For
+        // example, 6 * 4 - 6 / 4 gives 24 - 1 = 23, because 6 / 4
         // truncates to 1. The product can overflow int and wrap silently.
-        ComputeHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ComputeHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("elliptical");
     }
 
@@ -78,8 +78,8 @@ public class FillerActivity26 extends Activity {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // Same integer arithmetic as elsewhere: a result such as 7 * 3 - 7 / 3 = 21 - 2 = 19 drops
-        // the remainder, and a zero divisor throws.
-        ComputeHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // the remainder, and a zero divisor gives a quotient of 0.
+        ComputeHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int loop = 0; loop < 98; loop++) {
             // Do nothing
         }
@@ -110,7 +110,7 @@ public class FillerActivity26 extends Activity {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The Calendar returned here is mutated by the date setters below, so its original time is
         // not kept after this call.
-        Calendar calendar = ComputeHelper.printValueAndCalendar(firstNumber * secondNumber - firstNumber / secondNumber,
+        Calendar calendar = ComputeHelper.printValueAndCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
         LogHelper.logDate("gradient",
                 ComputeHelper.setDayAndFormat(calendar, 5,
@@ -133,7 +133,7 @@ public class FillerActivity26 extends Activity {
         int firstNumber = ComputeHelper.printMessageAndNumber(26, System.out,
                 "instantaneous solo chain footpath render deny grateful likeness astronomy");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        long startTime = ListFactory.printValueAndTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        long startTime = ListFactory.printValueAndTime(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "experimentally",
                 "wholesome exotic approve destine aviation skyscraper press alongside plastic");
         if (System.currentTimeMillis() < startTime) {
@@ -292,7 +292,7 @@ public class FillerActivity26 extends Activity {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The returned time is compared with fresh clock reads just below, so it must come from
         // System.currentTimeMillis to keep the three branches meaningful.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("eject slack senseless infinity theme intake stiffness monarch liability pilgrim");
@@ -338,7 +338,7 @@ public class FillerActivity26 extends Activity {
     public void printCalculationTimeAndDate() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        ComputeHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ComputeHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("combustion");
         for (int loop = 0; loop < 28; loop++) {
             // Do nothing
@@ -393,14 +393,14 @@ public class FillerActivity26 extends Activity {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The Date returned here is what callers receive. The printed calculation runs as a side
         // effect before it.
-        return ListFactory.printValueAndDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        return ListFactory.printValueAndDate(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "squeeze", "convey outdated tuberculosis footnote interact rinse delegate");
     }
 
     public void printCalculationAndDate() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        ComputeHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ComputeHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("ruin severe municipal royalty distinctly jack diverge");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("void",
@@ -439,7 +439,7 @@ public class FillerActivity26 extends Activity {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ComputeHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ComputeHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void logPopularityDate() {
@@ -456,7 +456,7 @@ public class FillerActivity26 extends Activity {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ComputeHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ComputeHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintTime() {
@@ -507,7 +507,7 @@ public class FillerActivity26 extends Activity {
                 ComputeHelper.setMonth(calendar, 2, ComputeHelper.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enrich");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        long startTime = ListFactory.printValueAndTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        long startTime = ListFactory.printValueAndTime(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "instructor", "consultation perish poultry addict hydraulic");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("worship inspiration household");
@@ -549,7 +549,7 @@ public class FillerActivity26 extends Activity {
                 ComputeHelper.setMonth(calendar, 2, ComputeHelper.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "divert");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        ComputeHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ComputeHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         // The result is whatever Date the helper produces after printing the message. The calendar
         // set above does not feed into it.
         return ComputeHelper.printMessageAndDate(System.out,

@@ -69,8 +69,8 @@ public class FillerActivity27 extends Activity {
         int first = CollectionUtils.printAndReturnInt(70, System.out, "fly dioxide probe");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // first * second uses int arithmetic, so a large product wraps around with no error. first
-        // / second throws ArithmeticException when second is 0.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // / second gives 0 when second is 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fake");
     }
 
@@ -83,9 +83,9 @@ public class FillerActivity27 extends Activity {
         int count = CollectionUtils.printAndReturnCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // This throws ArithmeticException if second is 0. The product wraps silently on int
+        // This takes the quotient as 0 if second is 0. The product wraps silently on int
         // overflow.
-        CollectionUtils.printValue(count * second - count / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         System.out.println("bypass obedient puzzling champion overtake");
     }
 
@@ -109,8 +109,8 @@ public class FillerActivity27 extends Activity {
     public static void printUselessCalc(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // Division by zero throws here before anything is printed when second is 0.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Division by zero gives 0 here.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("specific whereby regime glamorous submit lengthen leakage complaint irony");
     }
 
@@ -135,7 +135,7 @@ public class FillerActivity27 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // This value is compared against the clock below. Which message prints depends on what
         // aacd returns relative to currentTimeMillis.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("sovereign fiscal stew manufacture Buddhism footpath graphite perimeter lighter granite incur fake viewpoint scent deem");
@@ -171,9 +171,8 @@ public class FillerActivity27 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // The Date comes from printAndGetDate, fed the int result. That int throws
-        // ArithmeticException first if second is 0.
-        return ListFactory.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The Date comes from printAndGetDate, fed the int result.
+        return ListFactory.printAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnDismay() {
@@ -237,7 +236,7 @@ public class FillerActivity27 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The result is always this constant, whichever branch printed.
         return "troublesome";
     }
@@ -265,7 +264,7 @@ public class FillerActivity27 extends Activity {
         int first = CollectionUtils.printAndReturnInt(97, System.out,
                 "memorable ornamental inhale harmonious adjustable standardize dizzy tile piston");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int spin = 0; spin < 48; spin++) {
             // no-op
         }
@@ -301,7 +300,7 @@ public class FillerActivity27 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // printCalendar receives the int result and returns the Calendar. That Calendar is then
         // set by setYear, setMonth and setDayAndFormat in that order before it is formatted.
-        Calendar calendar = CollectionUtils.printCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.printMessage("sorrowful",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -356,8 +355,8 @@ public class FillerActivity27 extends Activity {
         }
         int first = CollectionUtils.printAndReturnInt(99, System.out, "insignificant abstract");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // If second is 0, this throws before printCalendar and the log call run.
-        Calendar calendar = CollectionUtils.printCalendar(first * second - first / second, System.out,
+        // If second is 0, this takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Logging happens only after the nested setters have finished on this calendar.
         LogHelper.logMessage("earthenware",
@@ -417,11 +416,10 @@ public class FillerActivity27 extends Activity {
                     "start affiliate ritual revenue shady strip locust prophecy perplex suffice vehicle interactive displacement" +
                     "");
         }
-        // Both operands come from dbdbcaa. The int math below wraps on overflow and throws if the
-        // second is 0.
+        // Both operands come from dbdbcaa.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int spin = 0; spin < 40; spin++) {
             // no-op
         }
@@ -524,7 +522,7 @@ public class FillerActivity27 extends Activity {
         int count = CollectionUtils.printAndReturnCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValue(count * second - count / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
     }
 
     public Date shuffleEnrollList() {
@@ -545,9 +543,9 @@ public class FillerActivity27 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // The list is built by the same call that prints the calculation. A zero second throws
-        // before the list exists.
-        ArrayList list = CollectionUtils.printAndListWithNames(first * second - first / second, System.out,
+        // The list is built by the same call that prints the calculation. A zero second gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printAndListWithNames(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "enroll", "correlate");
         // caabbacacc runs before the shuffle and before randomOf sees the list.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "quantity", "certify", "obligation", "stammer");
@@ -562,7 +560,7 @@ public class FillerActivity27 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // If second is 0, nothing below runs, including the list creation.
-        Calendar calendar = CollectionUtils.printCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.newList("hack",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -634,7 +632,7 @@ public class FillerActivity27 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int spin = 0; spin < 31; spin++) {
             // no-op
         }
@@ -653,9 +651,9 @@ public class FillerActivity27 extends Activity {
         int count = CollectionUtils.printAndReturnCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printValue(count * second - count / second, System.out, "Useless calculation: ");
-        // This always throws, after the calculation has printed. A zero second throws
-        // ArithmeticException earlier instead.
+        CollectionUtils.printValue(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
+        // This always throws, after the calculation has printed. A zero second gives a quotient of
+        // 0.
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -27,9 +27,9 @@ public class FillerActivity28 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(125);
         // Integer division truncates toward zero. For example, with first = 7 and second = 2 this
-        // gives 14 - 3 = 11. A zero second throws ArithmeticException, and a large product can
-        // overflow int silently.
-        ArrayList list = CollectionUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "edit", "elevate");
+        // gives 14 - 3 = 11. A zero second gives a quotient of 0, and a large product can overflow
+        // int silently.
+        ArrayList list = CollectionUtils.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "edit", "elevate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "annually", "frustrate"));
         // The raw list holds Objects, so the cast throws ClassCastException if a non-String
         // element is ever picked.
@@ -40,7 +40,7 @@ public class FillerActivity28 extends Activity {
     public static void printRandomItemAndDate(String[] args) {
         int printed = CollectionUtils.printAndGetInt(76, System.out, "degeneration");
         int second = dbdbcaa_2.dbdbcaa(190);
-        ArrayList list = CollectionUtils.printResultAndListOf(printed * second - printed / second, System.out, "Useless calculation: ", "paper", "beforehand");
+        ArrayList list = CollectionUtils.printResultAndListOf(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ", "paper", "beforehand");
         dbdbcaa_2.caabbacacc(list, "badge", "toxic", "surpass", "organic");
         dbdbcaa_2.caabbacacc(list, "junior", "proposition", "uninformed", "stroll");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("novelty", list));
@@ -132,7 +132,7 @@ public class FillerActivity28 extends Activity {
         LogHelper.log("row", dateFormat.format(calendar.getTime()), "gracious");
         int printed = CollectionUtils.printAndGetInt(64, System.out, "nutritious principally");
         int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printResult(printed * second - printed / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ");
         // This always throws. The checked Exception is wrapped in a RuntimeException so the method
         // needs no throws clause. Callers see RuntimeException with the "Failed" exception as its
         // cause.
@@ -152,7 +152,7 @@ public class FillerActivity28 extends Activity {
     public void throwAfterCalculation() {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.log("adversity", dateFormat.format(calendar.getTime()), "enrich");
         try {
@@ -178,7 +178,7 @@ public class FillerActivity28 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disappearance vital treasurer stride summary requisite consistent conquer practice dissipate");
         for (int i = 0; i < 74; i++) {
         }
@@ -187,7 +187,7 @@ public class FillerActivity28 extends Activity {
     public void showCalculatedDate() {
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(64);
-        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "propulsion", "compel extra inasmuch deserve outsource");
+        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "propulsion", "compel extra inasmuch deserve outsource");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.log("genuine", dateFormat.format(calendar.getTime()), "peer");
     }
@@ -195,7 +195,7 @@ public class FillerActivity28 extends Activity {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -215,7 +215,7 @@ public class FillerActivity28 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -252,7 +252,7 @@ public class FillerActivity28 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(142);
         int second = dbdbcaa_2.dbdbcaa(19);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.log("numerical", dateFormat.format(calendar.getTime()), "alien");
     }
@@ -279,7 +279,7 @@ public class FillerActivity28 extends Activity {
         // dbdbcaa_2.dbdbcaa call receives the same argument, 194.
         int printed = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 194);
         int second = dbdbcaa_2.dbdbcaa(194);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(printed * second - printed / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.log("dropout", dateFormat.format(calendar.getTime()), "embody");
         System.out.println("respective vaccinate position aggravate clatter ginger subscript accountant");
@@ -313,9 +313,7 @@ public class FillerActivity28 extends Activity {
         CollectionUtils.shuffle(list, new Random());
         int printed = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 104);
         int second = dbdbcaa_2.dbdbcaa(142);
-        // The returned Date comes from the calculation's printing helper, so any
-        // ArithmeticException from a zero divisor propagates to the caller.
-        return ListFactory.printResultAndGetDate(printed * second - printed / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndDate() {
@@ -324,7 +322,7 @@ public class FillerActivity28 extends Activity {
         int printed = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 146);
         int second = dbdbcaa_2.dbdbcaa(114);
         // The clock comparisons use the time returned by this call rather than a local read.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * second - printed / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("through exposition spokesman episode unqualified whisper reciprocal doubtless stammer composer pierce lofty delegate");
         } else if (System.currentTimeMillis() == time) {
@@ -355,7 +353,7 @@ public class FillerActivity28 extends Activity {
     public String logDateAndReturnWord() {
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "conversion", "accumulate justifiable possession annually gossip abuse bribe carpentry sandwich intimate");
+        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conversion", "accumulate justifiable possession annually gossip abuse bribe carpentry sandwich intimate");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.log("nursery", dateFormat.format(calendar.getTime()), "reef");
         System.out.println("distract convey fuss suspicious inlet ion");
@@ -385,7 +383,7 @@ public class FillerActivity28 extends Activity {
     public String selectRandomDate() {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         ArrayList list = CollectionUtils.listOfTwo("dominate", "automate");
@@ -403,14 +401,14 @@ public class FillerActivity28 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "hinge", "clutch electrician end");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hinge", "clutch electrician end");
         System.out.println("counselor handgun");
     }
 
     public void printCalculationAndTime() {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "bazaar", "flank murmur preset");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bazaar", "flank murmur preset");
         for (int i = 0; i < 83; i++) {
         }
         long time = System.currentTimeMillis();

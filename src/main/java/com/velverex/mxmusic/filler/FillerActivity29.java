@@ -46,9 +46,9 @@ public class FillerActivity29 extends Activity {
     int multiplier = dbdbcaa_2.bacbbdcb(158, "suspicious", "shady transition terrorist gracious");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
     // The arithmetic is done in int. The product wraps silently on overflow, and multiplier /
-    // divisor truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0
-    // throws ArithmeticException before printCalculationAndCreateList is called.
-    ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(multiplier * divisor - multiplier / divisor, System.out,
+    // divisor truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 gives
+    // a quotient of 0.
+    ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
         "Useless calculation: ",
         "lack",
         "grin");
@@ -87,8 +87,8 @@ public class FillerActivity29 extends Activity {
     int multiplier = dbdbcaa_2.bacbbdcb(91, "decimal", "intolerant harp disappear");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
     // The same int formula is used here: the product can wrap, the quotient truncates, and a
-    // divisor of 0 throws ArithmeticException.
-    CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+    // divisor of 0 gives a quotient of 0.
+    CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     
     System.out.println("ambient immense pirate existence");
   }
@@ -130,8 +130,8 @@ public class FillerActivity29 extends Activity {
     // therefore always happens before the arithmetic.
     int printResult = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 52);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-    // If divisor is 0, this throws ArithmeticException after the item has already been printed.
-    CollectionUtils.printCalculation(printResult * divisor - printResult / divisor, System.out, "Useless calculation: ");
+    // If divisor is 0, this takes the quotient as 0.
+    CollectionUtils.printCalculation(printResult * divisor - (divisor == 0 ? 0 : printResult / divisor), System.out, "Useless calculation: ");
   }
 
   public String getExtentLabel() {
@@ -156,7 +156,7 @@ public class FillerActivity29 extends Activity {
     PrintStream out = System.out;
     int printResult = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 46);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-    CollectionUtils.printCalculation(printResult * divisor - printResult / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(printResult * divisor - (divisor == 0 ? 0 : printResult / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 97; i++) {
     }
     // System.currentTimeMillis() is read again in each condition, so each comparison uses a fresh
@@ -207,11 +207,11 @@ public class FillerActivity29 extends Activity {
   }
 
   public String getAccessoryLabel() {
-    // Both values come from the same helper with different arguments. If divisor is 0, the
-    // division throws ArithmeticException.
+    // Both values come from the same helper with different arguments. If divisor is 0, the division
+    // gives 0.
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-    CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     return "accessory";
   }
 
@@ -255,7 +255,7 @@ public class FillerActivity29 extends Activity {
     }
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-    CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 73; i++) {
     }
     ArrayList<String> items = ListFactory.buildList("evolve",
@@ -275,7 +275,7 @@ public class FillerActivity29 extends Activity {
   public void throwFailureAfterCalc() {
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-    CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     System.out.println("accurate inspector instinctively conflict surpass");
     
     try {
@@ -321,7 +321,7 @@ public class FillerActivity29 extends Activity {
     }
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-    CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     
     try {
       throw new Exception("Failed");
@@ -351,8 +351,8 @@ public class FillerActivity29 extends Activity {
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
     // The value passed in follows the usual int rules: the product can wrap, the division
-    // truncates, and a divisor of 0 throws.
-    CollectionUtils.printCalculationWithLog(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ",
+    // truncates, and a divisor of 0 gives a quotient of 0.
+    CollectionUtils.printCalculationWithLog(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ",
         "peripheral",
         "intonation enroll skeleton");
   }
@@ -418,8 +418,8 @@ public class FillerActivity29 extends Activity {
         "nickname");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
     // dateNumber * divisor is int arithmetic and wraps on overflow. The quotient truncates toward
-    // zero. A divisor of 0 throws ArithmeticException.
-    CollectionUtils.printCalculation(dateNumber * divisor - dateNumber / divisor, System.out, "Useless calculation: ");
+    // zero. A divisor of 0 gives a quotient of 0.
+    CollectionUtils.printCalculation(dateNumber * divisor - (divisor == 0 ? 0 : dateNumber / divisor), System.out, "Useless calculation: ");
     System.out.println("convert");
   }
 
@@ -444,7 +444,7 @@ public class FillerActivity29 extends Activity {
             "yyyy-MM-dd").format(calendar.getTime()),
         "subsequently");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-    CollectionUtils.printCalculation(dateNumber * divisor - dateNumber / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(dateNumber * divisor - (divisor == 0 ? 0 : dateNumber / divisor), System.out, "Useless calculation: ");
     
     // The calculation is always printed first, and then this method always throws a
     // RuntimeException wrapping the checked Exception.
@@ -460,7 +460,7 @@ public class FillerActivity29 extends Activity {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
     // temporalResult is the time returned after the calculation is printed. The checks below
     // compare it against later clock readings.
-    long temporalResult = ListFactory.printCalculationAndGetTime(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ",
+    long temporalResult = ListFactory.printCalculationAndGetTime(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ",
         "bazaar",
         "bridge potentially pedal diet jack");
     if (System.currentTimeMillis() < temporalResult) {
@@ -581,7 +581,7 @@ public class FillerActivity29 extends Activity {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
     // The calendar passed to the date setters below comes from printCalculationAndGetCalendar. The
     // calculation is therefore printed before any date is logged.
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(multiplier * divisor - multiplier / divisor, System.out,
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
         "Useless calculation: ");
     LogHelper.logMessage("economically",
         CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,

@@ -28,9 +28,9 @@ public class FillerActivity3 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(61);
         // Integer arithmetic: first / second truncates toward zero, and first * second wraps
-        // silently if it exceeds int range. A zero from the second call would throw
-        // ArithmeticException here.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // silently if it exceeds int range. A zero from the second call would give a quotient of 0
+        // here.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested helpers run innermost first: year, then month, then day are applied to
         // calendar. Only then is getTime() read for formatting, so the date passed to logWords
         // reflects all three steps.
@@ -43,17 +43,17 @@ public class FillerActivity3 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(92);
         // The printed value is not kept, so this method always returns the same literal whatever
         // the helpers produce.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "panic";
     }
 
     public String logAndCalculateWord() {
         Log.d("vivid", "pore serpent accelerate bacon sculpture pursue");
         // The int from printAndNextInt becomes the left operand. If the call on the next line
-        // returns zero, value / factor throws.
+        // returns zero, value / factor gives 0.
         int value = CollectionUtils.printAndNextInt(37, System.out, "milky");
         int factor = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "offence";
     }
 
@@ -99,7 +99,7 @@ public class FillerActivity3 extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(163);
         // The calendar returned here is the one mutated and formatted on the next line. The date
         // logged depends on the year, month and day helpers, not on this calculation's value.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("arch", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "metropolitan");
         System.out.println("consistent descendant innovation appropriate flaw souvenir kit bridegroom edit");
         Log.d("rectify", "insistent ideological latitude correlation achieve whereas malice assert shift");
@@ -108,7 +108,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculation() {
         int value = CollectionUtils.printAndNextInt(181, System.out, "exotic notorious windy idealism solution stereo cite");
         int factor = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomDatedItem() {
@@ -158,7 +158,7 @@ public class FillerActivity3 extends Activity {
         // the calendar mutation finishes before nextIntAfterWords runs.
         int value = CollectionUtils.nextIntAfterWords(91, "specimen", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "observation");
         int factor = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printValueWithWords(value * factor - value / factor, System.out, "Useless calculation: ", "cradle", "detach acquaint notably trade-off robust");
+        CollectionUtils.printValueWithWords(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "cradle", "detach acquaint notably trade-off robust");
         // Reached on every call: nothing above returns early.
         try {
             throw new Exception("Failed");
@@ -179,7 +179,7 @@ public class FillerActivity3 extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(16);
         // The calculated value is only printed. The list returned holds the two words, and more
         // are added below before shuffling.
-        ArrayList list = CollectionUtils.printValueAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "prevail", "miniature");
+        ArrayList list = CollectionUtils.printValueAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "prevail", "miniature");
         dbdbcaa_2.caabbacacc(list, "ham", "admiration", "simulate", "comparable");
         // Three more words are appended inside addThreeAndGetRandom before the shuffle runs, so
         // the shuffle covers them.
@@ -207,7 +207,7 @@ public class FillerActivity3 extends Activity {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 136);
         int factor = dbdbcaa_2.dbdbcaa(86);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("violation", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "latitude");
     }
 
@@ -218,7 +218,7 @@ public class FillerActivity3 extends Activity {
     public Date createRandomDate() {
         int value = CollectionUtils.printAndNextInt(34, System.out, "positively thereafter symphony fro sneeze slightly artificial upgrade hazardous rigid");
         int factor = dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = CollectionUtils.printValueAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "entertainment", "bait");
+        ArrayList list = CollectionUtils.printValueAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "entertainment", "bait");
         dbdbcaa_2.caabbacacc(list, "regardless", "conformity", "propose", "fiscal");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("appropriate", list));
         PrintStream out = System.out;
@@ -251,7 +251,7 @@ public class FillerActivity3 extends Activity {
     public void shuffleAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(99);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "uneven", "conclusive");
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "uneven", "conclusive");
         dbdbcaa_2.caabbacacc(list, "bazaar", "desolate", "critical", "directory");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("election", list));
         PrintStream out = System.out;
@@ -275,7 +275,7 @@ public class FillerActivity3 extends Activity {
     public void reportDateAndFail() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "cigar", "block perimeter fossil monopoly");
         int factor = dbdbcaa_2.dbdbcaa(69);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("symphony", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "capable");
         try {
             throw new Exception("Failed");
@@ -290,7 +290,7 @@ public class FillerActivity3 extends Activity {
         }
         int value = CollectionUtils.printAndNextInt(16, System.out, "negotiation prosperity violent overwhelming");
         int factor = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -319,7 +319,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
 
         }
@@ -336,7 +336,7 @@ public class FillerActivity3 extends Activity {
         int value = CollectionUtils.nextIntAfterWords(167, "tuna", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "theorem");
         int factor = dbdbcaa_2.dbdbcaa(63);
         // The value is printed, and the returned time is then compared against fresh clock reads.
-        long time = ListFactory.printValueAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "terrorist", "landscape exploration engagement consumer loosely courteous hazard");
+        long time = ListFactory.printValueAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "terrorist", "landscape exploration engagement consumer loosely courteous hazard");
         // Nested form of the same three-way split: later, equal, or earlier than the returned
         // time.
         if (System.currentTimeMillis() >= time) {
@@ -379,7 +379,7 @@ public class FillerActivity3 extends Activity {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 62);
         int factor = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
 
         }
@@ -415,7 +415,7 @@ public class FillerActivity3 extends Activity {
     public void calculateAndFail() {
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -426,7 +426,7 @@ public class FillerActivity3 extends Activity {
     public String reportTimeAndList() {
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(78);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar from the calculation step is mutated by the date helpers before
         // timeAfterWords receives the formatted string.
         long time = CollectionUtils.timeAfterWords("pious", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slang");
@@ -447,7 +447,7 @@ public class FillerActivity3 extends Activity {
     public void logDateAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(161);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("shell", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "parachute");
         // Empty loop body: it has no effect, so the two clock reads below are close together.
         for (int i = 0; i < 92; i++) {
@@ -478,7 +478,7 @@ public class FillerActivity3 extends Activity {
         // 13. For example, 13 / 20 is 0.
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "arrogant", "complicated situated tack harness gorgeous occurrence mechanism stray navigate pedal").nextInt(14);
         int factor = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printValue(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("hostess battery indicate mount convict publicize spokesman embassy");
         try {
             throw new Exception("Failed");
@@ -499,7 +499,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "fascinate";
     }
 
@@ -517,7 +517,7 @@ public class FillerActivity3 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int value = CollectionUtils.printAndNextInt(182, System.out, "signal longitude pronoun");
         int factor = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "outsource";
     }
 }

@@ -33,9 +33,9 @@ public class FillerActivity30 extends Activity {
         for (int i = 0; i < 70; i++) {}
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(15);
-        // Integer division by second throws ArithmeticException if it is 0. The product can
+        // Integer division by second gives 0 if it is 0. The product can
         // overflow and wrap silently, because int arithmetic does not detect overflow.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second - first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the three messages depend on when each read
         // happens, not on one captured instant.
         if (System.currentTimeMillis() < time) {
@@ -105,9 +105,9 @@ public class FillerActivity30 extends Activity {
     public void showRandomItemWithDate() {
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(19);
-        // Division by zero throws if second is 0. The calendar returned here is the one mutated on
+        // Division by zero gives 0 if second is 0. The calendar returned here is the one mutated on
         // the next line.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // The nested setRandom calls mutate calendar before format(calendar.getTime()) reads it,
         // so the logged date is the randomized one.
         long time = CollectionUtils.logAndGetTime("flee", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "urge");
@@ -140,9 +140,9 @@ public class FillerActivity30 extends Activity {
         // nextInt(147) yields 0 to 146 inclusive.
         int value = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "brace", "enchant target stride accuse rewarding seaport interaction oar").nextInt(147);
         int divisor = dbdbcaa_2.dbdbcaa(108);
-        // value / divisor throws ArithmeticException if divisor is 0. For example, value 10 and
+        // value / divisor gives 0 if divisor is 0. For example, value 10 and
         // divisor 3 give 30 - 3 = 27.
-        CollectionUtils.printValue((value * divisor - value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * divisor - (divisor == 0 ? 0 : value / divisor)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -151,7 +151,7 @@ public class FillerActivity30 extends Activity {
     public void throwWithCalendarLog() {
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The calendar starts at the current time and is then overwritten field by field; the
@@ -222,12 +222,12 @@ public class FillerActivity30 extends Activity {
     }
 
     /**
-     * Prints first * second - first / second; it throws ArithmeticException if second is 0.
+     * Prints first * second - first / second; it takes the quotient as 0 if second is 0.
      */
     public void runUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -264,7 +264,7 @@ public class FillerActivity30 extends Activity {
         // that gives 0 to 143.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
         int divisor = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printValue((value * divisor - value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * divisor - (divisor == 0 ? 0 : value / divisor)), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -292,20 +292,16 @@ public class FillerActivity30 extends Activity {
         // The date argument is fully built before logAndNextInt runs.
         int value = CollectionUtils.logAndNextInt(162, "fitting", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "foam");
         int divisor = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printValue((value * divisor - value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * divisor - (divisor == 0 ? 0 : value / divisor)), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         Log.d("decisive", "nourish value stem");
     }
 
-    /**
-     * The calculation happens before the clock check, so a division-by-zero exception would skip
-     * all later output.
-     */
     public void logAndCalcTimeCheck() {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logAndNextInt(186, "perspective", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perplex");
         int divisor = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printValue((value * divisor - value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * divisor - (divisor == 0 ? 0 : value / divisor)), System.out, "Useless calculation: ");
         System.out.println("visit valuable definite");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -346,7 +342,7 @@ public class FillerActivity30 extends Activity {
         // Prints the given strings and returns an int from a random draw bounded by 178.
         int value = CollectionUtils.printAndNextInt(178, System.out, "present malice persistence vocabulary magnify controversy deem harsh satellite", "motel", "controversy polar foster promote format successively yoke extraction consumer settlement");
         int divisor = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printValue((value * divisor - value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * divisor - (divisor == 0 ? 0 : value / divisor)), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -413,7 +409,7 @@ public class FillerActivity30 extends Activity {
     public void calcAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(160);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second - first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("slit agonize intonation inheritance merit survival economically miniature predominantly watery fertilizer pilgrim arm");
         } else if (System.currentTimeMillis() == time) {
@@ -470,7 +466,7 @@ public class FillerActivity30 extends Activity {
         // Prints the text once and returns an int from a draw bounded by 181.
         int value = CollectionUtils.printOnceAndNextInt(181, System.out, "fade even render");
         int divisor = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printValue((value * divisor - value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * divisor - (divisor == 0 ? 0 : value / divisor)), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         return new Date();
     }
@@ -501,7 +497,7 @@ public class FillerActivity30 extends Activity {
     public void calcShuffleAndEarlyReturn() {
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(69);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("registration", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "requisite", "coach", "random");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "liability", "responsibility"));
         PrintStream out = System.out;
@@ -521,8 +517,7 @@ public class FillerActivity30 extends Activity {
     }
 
     /**
-     * The clock check runs before the calculation, so its message prints even if the division then
-     * throws.
+     * The clock check runs before the calculation, so its message prints.
      */
     public void timeCheckAndCalc() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -535,7 +530,7 @@ public class FillerActivity30 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("vital premium patrol zinc territory ass rape ideologically pedestrian intrinsic");
         Log.d("petition", "fraction");
     }
@@ -546,7 +541,7 @@ public class FillerActivity30 extends Activity {
     public void calcAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -575,7 +570,7 @@ public class FillerActivity30 extends Activity {
         for (int i = 0; i < 33; i++) {}
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -597,7 +592,7 @@ public class FillerActivity30 extends Activity {
         for (int i = 0; i < 51; i++) {}
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(137);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         LogHelper.logTagged("irrelevant", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plead");
     }
 }

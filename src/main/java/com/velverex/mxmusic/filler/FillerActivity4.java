@@ -30,7 +30,7 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.bacbbdcb(40, "wharf",
                 "diagnose reckless satellite clinic irrigation ornament immigrant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("construction");
     }
 
@@ -46,8 +46,8 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // Integer arithmetic: the product can overflow int and wrap silently. The division
         // truncates toward zero, so with first 7 and second 2 the value is 7*2 - 3 = 11. If second
-        // were 0, the division would throw ArithmeticException before the call.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // were 0, the division would give 0.
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prediction footnote expertise gap boom");
         } else if (System.currentTimeMillis() == time) {
@@ -99,7 +99,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(26, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "solidarity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tutor", "category");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "feasible", "establish", "needle", "pineapple");
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndCreateRandom(list, "extend", "cater", "disappear"));
@@ -122,8 +122,8 @@ public class FillerActivity4 extends Activity {
 
         int first = CollectionUtils.printAndNextInt(77, System.out, "category pessimistic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // The int arithmetic wraps on overflow, and it throws ArithmeticException if second is 0.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The int arithmetic wraps on overflow, and it takes the quotient as 0 if second is 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void scheduleRandomDate() {
@@ -154,7 +154,7 @@ public class FillerActivity4 extends Activity {
     public void printTimeAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("squash loosely indulge commonsense");
         // There are three outcomes from two clock reads. The first branch needs a backwards clock
         // step, the second needs both reads in one millisecond, and the else covers normal forward
@@ -193,7 +193,7 @@ public class FillerActivity4 extends Activity {
     public Date shuffleAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("scout encounter incalculable troop house arm torpedo propaganda prevention pave");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -321,7 +321,7 @@ public class FillerActivity4 extends Activity {
     public void buildAndPickFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("echo deviate hostile fragrant roam excess cancel");
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.logDateAndCreateList("molecular",
@@ -401,7 +401,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The list begins from this helper's result and then grows through the calls below.
         // pickRandom can return any element present at that point.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fury", "proper");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ally", "shorthand", "stray", "stew");
         CollectionUtils.shuffleList(list, CollectionUtils.addAllAndCreateRandom(list, "strategy", "consumer", "assumption", "value"));
@@ -418,9 +418,8 @@ public class FillerActivity4 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // The result can overflow int and wrap, and a zero second makes the division throw
-        // ArithmeticException.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The result can overflow int and wrap, and a zero second makes the division give 0.
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("overcharge redundant dine inland mistress proposition propulsion nickel flexible seasick");
         } else if (System.currentTimeMillis() == time) {
@@ -456,7 +455,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(46, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "fracture");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("counsel litter mop portray degrade correlate diminish scheme");
         } else if (System.currentTimeMillis() == time) {
@@ -500,7 +499,7 @@ public class FillerActivity4 extends Activity {
                 "yyyy-MM-dd").format(instance.getTime()), "prior");
         int first = CollectionUtils.printAndNextInt(103, System.out, "ware fowl foster peculiarity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -517,8 +516,8 @@ public class FillerActivity4 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "barley", "duplicate").nextInt(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // With nextInt at most 110, overflow depends only on how large second is. A zero second
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("fantastic consumption thereof material proximately");
         Calendar instance = Calendar.getInstance();
         long time = CollectionUtils.logDateAndGetTime("composition",
@@ -559,13 +558,13 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndFail() {
         int first = CollectionUtils.printAndNextInt(55, System.out, "division");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method always ends with a RuntimeException wrapping "Failed", after the calculation
         // has been printed.
         try {
@@ -597,7 +596,7 @@ public class FillerActivity4 extends Activity {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; ++i) {
         }
 

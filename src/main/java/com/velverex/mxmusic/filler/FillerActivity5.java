@@ -64,8 +64,8 @@ public class FillerActivity5 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The operands are int, so kappa * divisor can wrap past Integer.MAX_VALUE without any
         // error. kappa / divisor is integer division: with kappa 7 and divisor 2 the result is 7 *
-        // 2 - 3 = 11. If divisor is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalculation(kappa * divisor - kappa / divisor, System.out, "Useless calculation: ");
+        // 2 - 3 = 11. If divisor is 0, the division gives 0.
+        CollectionUtils.printCalculation(kappa * divisor - (divisor == 0 ? 0 : kappa / divisor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "marginal length cancel romantic descent");
     }
 
@@ -104,9 +104,8 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // The value is computed before the call, so an ArithmeticException from a zero second
-        // stops the method before anything is printed or logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The value is computed before the call.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("visit",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -140,15 +139,15 @@ public class FillerActivity5 extends Activity {
         // Random sources.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 128);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // This uses the same wrap-and-truncate arithmetic as the other calculations. A zero
-        // divisor throws before anything is printed.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This uses the same wrap-and-truncate arithmetic as the other calculations. A zero divisor
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportTimeOrdering() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("watery scheme photoelectric perplex buffalo bloom sincerity");
         long lambda = System.currentTimeMillis();
         if (System.currentTimeMillis() < lambda) {
@@ -202,7 +201,7 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The calendar returned here is the one the nested setters change in the next statement,
         // so its original date does not survive.
-        Calendar omicron = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar omicron = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("garage",
                 CollectionUtils.setRandomDayAndFormat(omicron, 5,
                 CollectionUtils.setRandomMonth(omicron, 2, CollectionUtils.setRandomYear(28, 1970, omicron, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -256,7 +255,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dismiss");
     }
 
@@ -288,7 +287,7 @@ public class FillerActivity5 extends Activity {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberCalc() {
@@ -300,7 +299,7 @@ public class FillerActivity5 extends Activity {
         // feeds the calculation below.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 148);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCurrentDate() {
@@ -325,9 +324,9 @@ public class FillerActivity5 extends Activity {
         for (int i = 0; i < 72; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // The two trailing words go into the list the helper returns. The computed value is
-        // printed first, so a zero second throws before the list exists.
-        ArrayList phi = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The two trailing words go into the list the helper returns. The computed value is printed
+        // first, so a zero second gives a quotient of 0.
+        ArrayList phi = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "restructure", "flake");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(phi, "uproar", "formal", "cuckoo", "closet");
         // The Random is built from the list and two more words, so the shuffle happens after
@@ -353,7 +352,7 @@ public class FillerActivity5 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "incidentally", "snail telex latitude incompetence incur mercury awareness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // With value 5 and divisor 4 the argument is 20 - 1 = 19.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffleAndTimeStatus() {
@@ -375,7 +374,7 @@ public class FillerActivity5 extends Activity {
     public void printCalcAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The first string is printed, and the later ones make up the list. The calculation above
         // has already printed by then.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "fake seaside shoulder headquarters threshold interference persistent global", "domestic", "wrinkle", "disadvantage");
@@ -390,7 +389,7 @@ public class FillerActivity5 extends Activity {
         // range decides whether the product wraps.
         int chi = CollectionUtils.printAndNextInt(50, System.out, "empirical promptly superstition approve promptly jelly timely troublesome nickel");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(chi * divisor - chi / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(chi * divisor - (divisor == 0 ? 0 : chi / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) { }
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -425,7 +424,7 @@ public class FillerActivity5 extends Activity {
     public void printArithmeticResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwTimeFailure() {
@@ -456,7 +455,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("situated opponent situated regain strip squeeze transcend complaint content version");
         Log.d("tulip", "nest disgrace confirmation hinder temptation propeller pasture resolute");
     }
@@ -505,7 +504,7 @@ public class FillerActivity5 extends Activity {
         // The int result is widened to long and then compared with the wall-clock time. A small
         // value such as 27 always falls in the final branch, since the current millisecond count
         // is far larger.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("pledge decay gust gear enrich coward energetic compromise accommodate optimism proper desperate");

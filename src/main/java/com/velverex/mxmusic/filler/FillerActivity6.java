@@ -51,9 +51,9 @@ public class FillerActivity6 extends Activity {
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 188);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // If factor is 0, value / factor throws ArithmeticException here. With factor 1, the
+        // If factor is 0, value / factor gives 0 here. With factor 1, the
         // expression is value - value = 0. The result then feeds the time comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // Only one of these three branches prints. The clock is read separately in each condition,
         // so a tick between the two reads can push the flow to the else branch.
@@ -78,7 +78,7 @@ public class FillerActivity6 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "urban");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         return CollectionUtils.printAndGetDate(System.out, "confidential hijack split spacious fuss ice disproportionately");
     }
@@ -94,7 +94,7 @@ public class FillerActivity6 extends Activity {
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 11);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("breezy stereo maple pedal plot workload");
@@ -118,9 +118,8 @@ public class FillerActivity6 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // Int arithmetic wraps silently on overflow, and the division truncates toward zero. For
-        // example, 10 and 3 give 30 - 3 = 27. If the second value is 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // example, 10 and 3 give 30 - 3 = 27. If the second value is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("curly pants");
         try {
             // The checked Exception is thrown and caught at once, so this method never returns
@@ -202,7 +201,7 @@ public class FillerActivity6 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "sculpture",
                 "luminous positively singular claim");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        ArrayList list = CollectionUtils.printCalculationGetList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "ankle", "splash");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "snobbish", "pilgrim", "towards", "embrace");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "laundry", "lest", "association", "Jupiter");
@@ -221,7 +220,7 @@ public class FillerActivity6 extends Activity {
     public void shuffleSecondList() {
         int value = CollectionUtils.printGetInt(11, System.out, "column whereas patent fort");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "mount", "faction caution strike prediction Buddhism");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeGetRandom(list, "coastal", "flexible", "principle"));
         PrintStream out = System.out;
@@ -236,7 +235,7 @@ public class FillerActivity6 extends Activity {
         for (int i = 0; i < 65; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        ArrayList list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "capacitor", "hasten");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "margin", "shatter", "fatal", "atom");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "blush", "combustion"));
@@ -276,7 +275,7 @@ public class FillerActivity6 extends Activity {
         int value = CollectionUtils.printGetInt(132, System.out,
                 "simultaneously erect array validation unexpected genius poetry ruby unstable photography");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList list = CollectionUtils.printCalculationGetList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "morality", "eternal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "intimate", "untreated", "implore", "province");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "thereafter", "duke", "agitation", "ruby");
@@ -296,7 +295,7 @@ public class FillerActivity6 extends Activity {
 
     /**
      * The calculation at the end runs only after the time check. If its second value is 0, the
-     * method throws there, after everything else has already printed.
+     * method takes the quotient as 0.
      */
     public void printDateAndCompute() {
         Calendar calendar = Calendar.getInstance();
@@ -320,7 +319,7 @@ public class FillerActivity6 extends Activity {
         for (int i = 0; i < 44; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -341,7 +340,7 @@ public class FillerActivity6 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The Calendar returned here is mutated by the nested calls below before it is formatted
         // and logged.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("ritual",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -367,10 +366,10 @@ public class FillerActivity6 extends Activity {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
-        // If factor is 0, the division in the next line after this throws ArithmeticException.
+        // If factor is 0, the division in the next line after this gives 0.
         int value = CollectionUtils.printGetInt(15, System.out, "shed");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -389,7 +388,7 @@ public class FillerActivity6 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "diminish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -457,7 +456,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        return ListFactory.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -479,7 +478,7 @@ public class FillerActivity6 extends Activity {
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 176);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sculpture impulse kit amusement reckless perplex reconcile relieved patent coach generate indicate texture accurate");
@@ -516,7 +515,7 @@ public class FillerActivity6 extends Activity {
     public void shuffleFourthList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ArrayList list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mighty", "Roman");
         CollectionUtils.shuffle(list, CollectionUtils.addFourGetRandom(list, "calorie", "acutely", "ambitious", "solid"));
         PrintStream out = System.out;
@@ -544,10 +543,6 @@ public class FillerActivity6 extends Activity {
         System.out.println("sodium economically way");
     }
 
-    /**
-     * If the second value is 0, ArithmeticException occurs before the explicit throw. Either way
-     * the method never returns normally.
-     */
     public void computeAndThrow() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() >= now) {
@@ -565,7 +560,7 @@ public class FillerActivity6 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "construction");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -605,7 +600,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "poll",
                 "monopoly regarding minority specimen hospitality literal invoice contradict");
         LogHelper.logValues("worldwide",
@@ -628,7 +623,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logValues("limestone",
@@ -643,12 +638,12 @@ public class FillerActivity6 extends Activity {
     }
 
     /**
-     * Single calculation and print. If the second value is 0, the call throws ArithmeticException.
+     * Single calculation and print. If the second value is 0, the call takes the quotient as 0.
      */
     public void computeOnce() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -678,7 +673,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -693,12 +688,12 @@ public class FillerActivity6 extends Activity {
     public void computeAgain() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * Both factor inputs feed the Calendar that is then reformatted and logged. A 0 factor stops
-     * the method before the log.
+     * Both factor inputs feed the Calendar that is then reformatted and logged. A 0 factor gives a
+     * quotient of 0.
      */
     public void pickAndLogDate() {
         ArrayList list = ListFactory.listOfFive("stall", "float", "promotion", "forthcoming", "pierce");
@@ -707,7 +702,7 @@ public class FillerActivity6 extends Activity {
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 109);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("currently",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,

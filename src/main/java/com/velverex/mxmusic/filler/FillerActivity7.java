@@ -27,9 +27,9 @@ public class FillerActivity7 extends Activity {
     public void shuffleCalcThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // Integer arithmetic: the product can overflow and wrap silently, and the division throws
-        // ArithmeticException if second is 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int product = first * second - first / second;
+        // Integer arithmetic: the product can overflow and wrap silently, and the division gives 0
+        // if second is 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int product = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndListOf(product, System.out, "Useless calculation: ","foster","visa");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inorganic", "weave", "propagate", "linger");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "beetle",
@@ -97,9 +97,9 @@ public class FillerActivity7 extends Activity {
                         CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(33, 1970,
                                 calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "homogeneous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // Same integer pattern as elsewhere: value * factor can wrap, and the division fails if
+        // Same integer pattern as elsewhere: value * factor can wrap, and the division gives 0 if
         // factor is 0.
-        int product = value * factor - value / factor;
+        int product = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculationWithExtras(product, System.out, "Useless calculation: ","carry",
                 "complicated sensation oblige");
     }
@@ -173,7 +173,7 @@ public class FillerActivity7 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndListOf(product, System.out, "Useless calculation: ","terrify",
                 "cripple");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("strive", list));
@@ -231,8 +231,8 @@ public class FillerActivity7 extends Activity {
         Log.d("navigate", "enterprise landmark essential migrate counselor lipstick abuse ascend injustice");
         int value = CollectionUtils.printMessageAndNextInt(185, System.out, "rape vaccinate spite regenerative resort action realistic expedition approximately");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // The division throws ArithmeticException if factor is 0, before anything is printed.
-        int product = value * factor - value / factor;
+        // The division gives 0 if factor is 0.
+        int product = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -275,7 +275,7 @@ public class FillerActivity7 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -328,7 +328,7 @@ public class FillerActivity7 extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 10);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int product = value * factor - value / factor;
+        int product = value * factor - (factor == 0 ? 0 : value / factor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -399,7 +399,7 @@ public class FillerActivity7 extends Activity {
     public void shuffleListAndLogDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "mighty", "capture Saturn chop");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int product = value * factor - value / factor;
+        int product = value * factor - (factor == 0 ? 0 : value / factor);
         ArrayList list = CollectionUtils.printCalculationAndListOf(product, System.out,
                 "Useless calculation: ", "grocery", "gorgeous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prospective", "orient", "datum", "observation");
@@ -473,7 +473,7 @@ public class FillerActivity7 extends Activity {
                                 calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consult", "wield",
                 "sheer justifiable injustice pest").nextInt(194);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int product = value * factor - value / factor;
+        int product = value * factor - (factor == 0 ? 0 : value / factor);
         ArrayList list = CollectionUtils.printCalculationAndListOf(product, System.out, "Useless calculation: ","eject",
                 "successively");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "melody",
@@ -509,7 +509,7 @@ public class FillerActivity7 extends Activity {
         }
         int value = CollectionUtils.printMessageAndNextInt(22, System.out, "evaluation pronoun grease expedition tension marine entitle decorative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int product = value * factor - value / factor;
+        int product = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -613,8 +613,8 @@ public class FillerActivity7 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Integer result: it can overflow, and the division throws if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer result: it can overflow, and the division gives 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lessen degradation sovereign slash");
         System.out.println("stationery trifle uphold bald mall penalty");
     }
@@ -633,7 +633,7 @@ public class FillerActivity7 extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 83);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("scrap handgun blacksmith designate bump pipe precedent elliptical");
     }
 
@@ -646,7 +646,7 @@ public class FillerActivity7 extends Activity {
                 "velvet entrepreneur check render compression dysfunction transverse emphasize", "longing",
                 "liability global dust resignation defy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("elbow brand reserve bend territory regime whisker reluctance spacious client mixer dilute");
@@ -687,7 +687,7 @@ public class FillerActivity7 extends Activity {
         int value = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, "terrace", "jelly").nextInt(140);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shrub spite philosopher convey payroll flavour shrewd");
         } else if (System.currentTimeMillis() == time) {

@@ -65,9 +65,9 @@ public class FillerActivity8 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The int arithmetic wraps silently on overflow, and first / second truncates toward zero.
-        // For example, 56 and 61 would give 3416 - 0 = 3416. It throws ArithmeticException if
-        // second is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 56 and 61 would give 3416 - 0 = 3416. It takes the quotient as 0 if second
+        // is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar passed here is the one returned by the calculation call, so any state it
         // already holds is kept, except for the fields the setters overwrite.
         logging.LogHelper.logDate("mismanagement", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "yolk");
@@ -81,7 +81,7 @@ public class FillerActivity8 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // Same formula as above: product minus truncated quotient, wrapping on overflow, and
         // failing when second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("alert");
     }
@@ -90,7 +90,7 @@ public class FillerActivity8 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The two trailing strings are passed through as given, and the result is not kept.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "silicon", "competence maiden appendix bureaucracy visa pilgrim proverb cater");
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "silicon", "competence maiden appendix bureaucracy visa pilgrim proverb cater");
         System.out.println("qualification unbiased practice");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -122,9 +122,9 @@ public class FillerActivity8 extends Activity {
         // it the same way.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "geology", "faultless pulley virtually chaos overtake motorway graze enviable representative fresh");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // The result is wrong if divisor is 0, since seed / divisor throws first; the product also
-        // wraps on int overflow.
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        // The result is wrong if divisor is 0, since seed / divisor gives a quotient of 0; the
+        // product also wraps on int overflow.
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
 
         System.out.println("anxiety reserve regularity marshal robbery repeal");
     }
@@ -185,7 +185,7 @@ public class FillerActivity8 extends Activity {
         }
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "seam", "interfere dreadful complaint rewarding representative");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         System.out.println("robbery inasmuch generate guard compartment muscular herald monopoly turbulent");
         Calendar calendar = Calendar.getInstance();
         logging.LogHelper.logDate("compensate", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "literally");
@@ -322,7 +322,7 @@ public class FillerActivity8 extends Activity {
     public void calcDateThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Arguments are evaluated left to right and the inner setters run first, so the logged
         // date reflects every change made to calendar.
         long loggedAt = CollectionUtils.logDateAndGetTime("migration", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dynamics");
@@ -367,7 +367,7 @@ public class FillerActivity8 extends Activity {
     public Date calcAndFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) { // Garbage loop
         }
         Calendar calendar = Calendar.getInstance();
@@ -381,7 +381,7 @@ public class FillerActivity8 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         logging.LogHelper.logDate("craft", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "utilization");
         ArrayList<String> items = CollectionUtils.printAndBuildList(System.out, "attachment constitute subconscious combination brilliant", "luxurious", "identify", "void");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hydraulic", items));
@@ -412,8 +412,8 @@ public class FillerActivity8 extends Activity {
         int picked = ListFactory.logDateAndGetRandom("late", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "humidity", "replace", "junction emigrate").nextInt(196);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // With picked between 0 and 195, the product overflows only if divisor is large, and it
-        // still throws if divisor is 0.
-        return ListFactory.printCalculationAndGetDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // still takes the quotient as 0 if divisor is 0.
+        return ListFactory.printCalculationAndGetDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndFailQuietly() {
@@ -488,7 +488,7 @@ public class FillerActivity8 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogNotes() {

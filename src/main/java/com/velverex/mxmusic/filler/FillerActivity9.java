@@ -74,7 +74,7 @@ public class FillerActivity9 extends Activity {
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The same int rules apply here: the multiplication can overflow and wrap, and the
         // division truncates. For example, 3 * 4 - 3 / 4 = 12 - 0 = 12.
-        ArrayList list = CollectionUtils.printCalculationAndMakeList(int1 * int2 - int1 / int2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndMakeList(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out,
                 "Useless calculation: ", "southwards", "incentive");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "permeate", "destination"));
         PrintStream out = System.out;
@@ -105,7 +105,7 @@ public class FillerActivity9 extends Activity {
     public void printCalculation() {
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ");
     }
 
     public void throwFailedException() {
@@ -122,7 +122,7 @@ public class FillerActivity9 extends Activity {
         }
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(int1 * int2 - int1 / int2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out,
                 "Useless calculation: ");
         LogHelper.debug("troublesome",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -168,8 +168,8 @@ public class FillerActivity9 extends Activity {
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The product int1 * int2 is int arithmetic and wraps silently on overflow. int1 / int2
-        // truncates toward zero and throws ArithmeticException if int2 is 0.
-        long timestamp = dbdbcaa_2.aacd(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
+        // truncates toward zero and gives 0 if int2 is 0.
+        long timestamp = dbdbcaa_2.aacd(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ");
         // 判断当前时间是否早于某个特定时间
         if (System.currentTimeMillis() < timestamp) {
             // 当前时间早于特定时间
@@ -195,7 +195,7 @@ public class FillerActivity9 extends Activity {
     public void printWordsWithTiming() {
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(int1 * int2 - int1 / int2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out,
                 "Useless calculation: ", "mute",
                 "desperate tribute minimal nickname conformity courtesy flux everlasting");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "possibility", "inversely"));
@@ -226,9 +226,8 @@ public class FillerActivity9 extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "breakthrough");
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // number comes from the date-logging call above. The division throws ArithmeticException
-        // if int1 is 0.
-        CollectionUtils.printCalculationAndLog(number * int1 - number / int1, System.out, "Useless calculation: ",
+        // number comes from the date-logging call above. The division gives 0 if int1 is 0.
+        CollectionUtils.printCalculationAndLog(number * int1 - (int1 == 0 ? 0 : number / int1), System.out, "Useless calculation: ",
                 "petition", "regime turbulent rattle expel dissolve resemblance craft sculpture extraordinarily baby");
     }
 
@@ -276,7 +275,7 @@ public class FillerActivity9 extends Activity {
         }
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ");
     }
 
     public void shufflePrintWords() {
@@ -295,7 +294,7 @@ public class FillerActivity9 extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "sideways");
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        long timestamp = dbdbcaa_2.aacd(number * int1 - number / int1, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(number * int1 - (int1 == 0 ? 0 : number / int1), System.out, "Useless calculation: ");
         // Unlike the other timing checks, the early branches here return. Only the "later" case
         // reaches the final print.
         if (System.currentTimeMillis() < timestamp) {
@@ -332,7 +331,7 @@ public class FillerActivity9 extends Activity {
         }
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        return ListFactory.printCalculationAndGetDate(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ");
     }
 
     public String formatDateAndPrint() {
@@ -369,13 +368,13 @@ public class FillerActivity9 extends Activity {
     public Date calculateAndReturnDate() {
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        return ListFactory.printCalculationAndGetDate(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndShuffle() {
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         System.out.println("potentially duke skeleton quota nest subscribe line probe");
         long mm0 = System.currentTimeMillis();
@@ -427,7 +426,7 @@ public class FillerActivity9 extends Activity {
         Log.d("panic", "shorten blame");
         int number = CollectionUtils.printAndGetNumber(89, System.out, "clash coach flee undecided");
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * int1 - number / int1, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * int1 - (int1 == 0 ? 0 : number / int1), System.out,
                 "Useless calculation: ");
         LogHelper.debug("mirror",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -438,7 +437,7 @@ public class FillerActivity9 extends Activity {
     public void shuffleListAndThrow() {
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        ArrayList list = CollectionUtils.printCalculationAndMakeList(int1 * int2 - int1 / int2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndMakeList(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out,
                 "Useless calculation: ", "routine", "elite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "snack", "originate", "visa", "specific");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("fatigue", list));
@@ -470,7 +469,7 @@ public class FillerActivity9 extends Activity {
         }
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ");
         return "bankrupt";
     }
 
@@ -515,7 +514,7 @@ public class FillerActivity9 extends Activity {
         }
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ");
         System.out.println("negotiation");
         System.out.println("cock filament descriptive luncheon degradation excessively utensil fastener");
     }
@@ -524,7 +523,7 @@ public class FillerActivity9 extends Activity {
         for (int i = 0; i < 90; i++) {}
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        ArrayList list = CollectionUtils.printCalculationAndMakeList(int1 * int2 - int1 / int2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndMakeList(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out,
                 "Useless calculation: ", "excel", "thereof");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "severity", "discern", "exertion"));
         PrintStream out = System.out;

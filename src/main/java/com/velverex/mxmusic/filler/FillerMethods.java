@@ -78,9 +78,8 @@ public class FillerMethods {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // Int arithmetic wraps on overflow, and the division truncates toward zero. For example,
-        // first 7 and second 2 give 14 - 3 = 11. If second is 0, this line throws
-        // ArithmeticException.
-        int val = first * second - first / second;
+        // first 7 and second 2 give 14 - 3 = 11. If second is 0, this line takes the quotient as 0.
+        int val = first * second - (second == 0 ? 0 : first / second);
         // start is mutated by the nested calls on the next line. The innermost call runs first, so
         // the calendar field writes happen before format reads start.getTime().
         Calendar start = CollectionUtils.printValueGetCalendar(val, System.out, "Useless calculation: ");
@@ -96,9 +95,9 @@ public class FillerMethods {
     public Date shuffleCalendarList() {
         int first = CollectionUtils.printGetNumber(46, System.out, "cluster snail preserve infectious strain chronic steak");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // Same wrapping int arithmetic as elsewhere. If second is 0, this line throws
-        // ArithmeticException.
-        int val = first * second - first / second;
+        // Same wrapping int arithmetic as elsewhere. If second is 0, this line takes the quotient
+        // as 0.
+        int val = first * second - (second == 0 ? 0 : first / second);
         Calendar start = CollectionUtils.printValueGetCalendar(val, System.out, "Useless calculation: ");
         // The nested calls run innermost first, so start is updated before it is formatted. The
         // resulting long only selects which line prints.
@@ -167,8 +166,8 @@ public class FillerMethods {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(cats, new Random()), out);
         int first = CollectionUtils.printGetNumber(81, System.out, "athletics check late");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // If second is 0, this line throws ArithmeticException. Large products wrap silently.
-        int val = first * second - first / second;
+        // If second is 0, this line takes the quotient as 0. Large products wrap silently.
+        int val = first * second - (second == 0 ? 0 : first / second);
         Calendar start = CollectionUtils.printValueGetCalendar(val, System.out, "Useless calculation: ");
         // start is changed in place by the nested calls before it is formatted.
         long date = CollectionUtils.printJoinedGetTime("realm", CollectionUtils.setFieldGetFormat(start, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldRandomDay(start, Calendar.MONTH, CollectionUtils.setRandomYear(21, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd").format(start.getTime()), "testify");
@@ -207,8 +206,8 @@ public class FillerMethods {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // Truncating division: with first 125 and second 10, the result would be 1250 - 12 = 1238.
-        // If second is 0, this line throws ArithmeticException.
-        int val = first * second - first / second;
+        // If second is 0, this line takes the quotient as 0.
+        int val = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
     }
 
@@ -256,8 +255,8 @@ public class FillerMethods {
         // the arithmetic below.
         int first = CollectionUtils.printWordsGetNumber(155, "disillusion", CollectionUtils.setFieldGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldRandomDay(cal, Calendar.MONTH, CollectionUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rash");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // If second is 0, this line throws ArithmeticException.
-        int val = first * second - first / second;
+        // If second is 0, this line takes the quotient as 0.
+        int val = first * second - (second == 0 ? 0 : first / second);
         ArrayList lst = CollectionUtils.printCalculationGetList(val, System.out, "Useless calculation: ", "metallurgy", "exemplify");
         CollectionUtils.shuffle(lst, CollectionUtils.addFourGetRandom(lst, "quote", "paralyze", "consequence", "profound"));
         PrintStream out = System.out;
@@ -290,8 +289,8 @@ public class FillerMethods {
     public void printListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // If second is 0, this line throws ArithmeticException.
-        int val = first * second - first / second;
+        // If second is 0, this line takes the quotient as 0.
+        int val = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         ArrayList lst = ListFactory.printFirstGetList(System.out, "cite thrash blaze clash discipline hug impose move", "fearless", "impartial paradise slave", "youngster");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "gallery", "fake", "Saturn", "cumulative");
@@ -389,8 +388,8 @@ public class FillerMethods {
     public void printRandomList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // If second is 0, this line throws ArithmeticException.
-        int val = first * second - first / second;
+        // If second is 0, this line takes the quotient as 0.
+        int val = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         for (int _i = 0; _i < 33; _i++) {
         }
@@ -440,8 +439,8 @@ public class FillerMethods {
         Calendar cal = Calendar.getInstance();
         int first = CollectionUtils.printWordsGetNumber(154, "controversy", CollectionUtils.setFieldGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldRandomDay(cal, Calendar.MONTH, CollectionUtils.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "crew");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // If second is 0, this line throws ArithmeticException.
-        int val = first * second - first / second;
+        // If second is 0, this line takes the quotient as 0.
+        int val = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -461,9 +460,9 @@ public class FillerMethods {
         Calendar start = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(mylist, new Random()), out);
         int val = CollectionUtils.printWordsGetNumber(139, "respectable", CollectionUtils.setFieldGetFormat(start, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldRandomDay(start, Calendar.MONTH, CollectionUtils.setRandomYear(38, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd").format(start.getTime()), "constraint");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // If divisor is 0, this line throws ArithmeticException. The int product wraps on
+        // If divisor is 0, this line takes the quotient as 0. The int product wraps on
         // overflow.
-        int result = val * divisor - val / divisor;
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fabric outsource executive obligation accessory fellowship frail Buddhism fastener rustle");
     }
@@ -487,8 +486,8 @@ public class FillerMethods {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "follower", "mournful");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // If second is 0, this line throws ArithmeticException.
-        int val = first * second - first / second;
+        // If second is 0, this line takes the quotient as 0.
+        int val = first * second - (second == 0 ? 0 : first / second);
         ArrayList lst = CollectionUtils.printCalculationGetList(val, System.out, "Useless calculation: ", "hug", "ambitious");
         // The list is extended here and again by the Random-producing call before it is shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "division", "gratitude", "rascal", "desolate");
@@ -521,8 +520,8 @@ public class FillerMethods {
     public void shuffleConcertList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // If val is 0, this line throws ArithmeticException.
-        int result = first * val - first / val;
+        // If val is 0, this line takes the quotient as 0.
+        int result = first * val - (val == 0 ? 0 : first / val);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The Calendar c is returned by the print call and then changed in place before
         // formatting.
@@ -572,8 +571,8 @@ public class FillerMethods {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(acp, new Random()), out, 26);
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // If val is 0, this line throws ArithmeticException.
-        int result = first * val - first / val;
+        // If val is 0, this line takes the quotient as 0.
+        int result = first * val - (val == 0 ? 0 : first / val);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -595,8 +594,8 @@ public class FillerMethods {
 
         int first = CollectionUtils.printGetNumber(36, System.out, "resort notorious emission commentator action burial notwithstanding photoelectric");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // If second is 0, this line throws ArithmeticException.
-        int val = first * second - first / second;
+        // If second is 0, this line takes the quotient as 0.
+        int val = first * second - (second == 0 ? 0 : first / second);
         ArrayList lst = CollectionUtils.printCalculationGetList(val, System.out, "Useless calculation: ", "handgun", "psychology");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "reproduction", "recognition", "viscous", "skyrocket");
         CollectionUtils.shuffle(lst, CollectionUtils.addThreeGetRandom(lst, "pressure", "qualitative", "view"));
@@ -628,8 +627,8 @@ public class FillerMethods {
         Log.d("nominate", "purchase skip");
         int c = CollectionUtils.printGetNumber(12, System.out, "offense inadequate awesome");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // If divisor is 0, this line throws ArithmeticException.
-        int val = c * divisor - c / divisor;
+        // If divisor is 0, this line takes the quotient as 0.
+        int val = c * divisor - (divisor == 0 ? 0 : c / divisor);
         ArrayList lst = CollectionUtils.printCalculationGetList(val, System.out, "Useless calculation: ", "brutal", "likeness");
         CollectionUtils.shuffle(lst, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("optical", lst));
         PrintStream out = System.out;
@@ -654,8 +653,8 @@ public class FillerMethods {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // If second is 0, this line throws ArithmeticException.
-        int val = first * second - first / second;
+        // If second is 0, this line takes the quotient as 0.
+        int val = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndWords(val, System.out, "Useless calculation: ", "peacock", "bore facility restructure perish observe refrain");
         System.out.println("defy stereo excel commodity erupt");
         for (int _i = 0; _i < 9; _i++) {

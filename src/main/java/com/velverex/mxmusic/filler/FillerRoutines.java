@@ -91,9 +91,8 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // This is int arithmetic. first * second wraps silently on overflow, first / second
-        // truncates toward zero, and a zero second throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // truncates toward zero, and a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("probe freight exposition");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -149,7 +148,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         String str = "Useless calculation: ";
         // The list is raw-typed. The later String cast is the only check on what it holds.
-        ArrayList list = CollectionUtils.printCalculationList((first * second) - (first / second), System.out, str, "conservative", "neighborhood");
+        ArrayList list = CollectionUtils.printCalculationList((first * second) - (second == 0 ? 0 : first / second), System.out, str, "conservative", "neighborhood");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "render", "possibility", "roundabout", "rattle");
         CollectionUtils.shuffle(list, CollectionUtils.randomForThree(list, "minor", "ascend", "coin"));
         PrintStream printStream = System.out;
@@ -171,8 +170,8 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         String str = "Useless calculation: ";
         // When seed is 0, the expression is 0 * divisor - 0 / divisor, which is 0 unless divisor
-        // is 0. A zero divisor throws ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationList((seed * divisor) - (seed / divisor), System.out, str, "turbulence", "gesture");
+        // is 0. A zero divisor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationList((seed * divisor) - (divisor == 0 ? 0 : seed / divisor), System.out, str, "turbulence", "gesture");
         CollectionUtils.shuffle(list, CollectionUtils.randomForThree(list, "selection", "skip", "elite"));
         long timestamp = CollectionUtils.printItemTime(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < timestamp) {
@@ -218,7 +217,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         String str = "Useless calculation: ";
         // The result is int arithmetic. Overflow in number * divisor wraps rather than failing.
-        ArrayList list = CollectionUtils.printCalculationItems((number * divisor) - (number / divisor), System.out, str, "perception", "sway");
+        ArrayList list = CollectionUtils.printCalculationItems((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, str, "perception", "sway");
         CollectionUtils.shuffle(list, CollectionUtils.randomForThree(list, "illiterate", "gramophone", "distinguish"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -268,7 +267,7 @@ public class FillerRoutines {
         // time in the default time zone before the helpers run.
         int number = CollectionUtils.numberFor(62, "walnut", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar2, 2, CollectionUtils.setYearField(20, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bid");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -335,15 +334,14 @@ public class FillerRoutines {
         java.util.Calendar calendar2 = calendar;
         int number = CollectionUtils.numberFor(115, "storage", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar2, 2, CollectionUtils.setYearField(40, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orchestra");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // The calculation is int arithmetic. A zero divisor throws ArithmeticException, and in
-        // that case no Date is returned.
-        return ListFactory.printCalculationDate((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        // The calculation is int arithmetic. A zero divisor gives a quotient of 0.
+        return ListFactory.printCalculationDate((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarNotice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList list = CollectionUtils.printCalculationList((first * second) - (first / second), System.out, "Useless calculation: ", "modification", "systematically");
+        ArrayList list = CollectionUtils.printCalculationList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "modification", "systematically");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "literal", "implement"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -372,7 +370,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prominent symmetrical optimum evolution visa slang generalize fastener");
         for (int i = 0; i < 56; i++) {
         }
@@ -398,7 +396,7 @@ public class FillerRoutines {
         java.util.Calendar calendar2 = calendar;
         int number = CollectionUtils.numberFor(58, "plot", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar2, 2, CollectionUtils.setYearField(38, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dine");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, str);
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, str);
         System.out.println("revenue deteriorate shipwreck souvenir generate pedestrian alien rape carpentry");
         Log.d("clash", "profound bore equator rap accomplish outlaw context what membership fitting");
         for (int i = 0; i < 34; i++) {
@@ -410,7 +408,7 @@ public class FillerRoutines {
         // quotient below are computed from whatever that call returns.
         int number = CollectionUtils.printAndNumber(99, System.out, "incidence bronze");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        long timestamp = ListFactory.printCalculationTime((number * divisor) - (number / divisor), System.out, "Useless calculation: ", "workpiece", "eccentric barrier humorous junior");
+        long timestamp = ListFactory.printCalculationTime((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "workpiece", "eccentric barrier humorous junior");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("latent induce cater");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -489,7 +487,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // timestamp is returned by aacd. Only its comparison with the current clock decides which
         // message prints.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("inference definite positive wrinkle");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -506,7 +504,7 @@ public class FillerRoutines {
     public String printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reflect gratitude hum certification");
         return "fluctuate";
     }
@@ -518,7 +516,7 @@ public class FillerRoutines {
     public String returnCalendarNotice() {
         int number = CollectionUtils.printAndNumber(68, System.out, "lessen cultivate gigantic flee");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        java.util.Calendar result = CollectionUtils.printCalculationCalendar((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        java.util.Calendar result = CollectionUtils.printCalculationCalendar((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         java.util.Calendar calendar = result;
         LogHelper.record("dismay", CollectionUtils.setDayAndFormat(result, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "distinguish");
         return "henceforth";
@@ -538,7 +536,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The Calendar used for the date string comes from printCalculationCalendar, so its
         // starting time is whatever that call returned.
-        java.util.Calendar result = CollectionUtils.printCalculationCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        java.util.Calendar result = CollectionUtils.printCalculationCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.util.Calendar calendar = result;
         LogHelper.record("mystery", CollectionUtils.setDayAndFormat(result, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overexcited");
     }
@@ -580,9 +578,9 @@ public class FillerRoutines {
         // int multiplication wraps silently on overflow, so product can be negative when idx and n
         // are large.
         int product = idx * n;
-        // Integer division truncates toward zero and throws ArithmeticException if n is zero; for
-        // example, 7 / 2 is 3 and -7 / 2 is -3.
-        int div = idx / n;
+        // Integer division truncates toward zero and gives 0 if n is zero; for example, 7 / 2 is 3
+        // and -7 / 2 is -3.
+        int div = n == 0 ? 0 : idx / n;
         int res3 = product - div;
         helpers.CollectionUtils.printResult(res3, System.out, "Useless calculation: ");
         ArrayList list3 = helpers.CollectionUtils.printAndCreateList(System.out, "warfare banker excessive rectangle slightly", "collaborate", "offset", "burner");
@@ -625,8 +623,8 @@ public class FillerRoutines {
         int n5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int m5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int product5 = n5 * m5;
-        // Truncating division throws ArithmeticException if m5 is zero.
-        int div5 = n5 / m5;
+        // Truncating division gives 0 if m5 is zero.
+        int div5 = m5 == 0 ? 0 : n5 / m5;
         // With n5 = 10 and m5 = 3, product5 is 30, div5 is 3, and res5 is 27.
         int res5 = product5 - div5;
         helpers.CollectionUtils.printResult(res5, System.out, "Useless calculation: ");
@@ -670,8 +668,8 @@ public class FillerRoutines {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int product = n * m;
-        // If m is zero, this throws ArithmeticException before anything is logged.
-        int div = n / m;
+        // If m is zero, this takes the quotient as 0.
+        int div = m == 0 ? 0 : n / m;
         int res = product - div;
         Calendar calendar = helpers.CollectionUtils.printResultAndGetCalendar(res, System.out, "Useless calculation: ");
         // The calendar returned by printResultAndGetCalendar is handed to the date helpers and
@@ -727,8 +725,8 @@ public class FillerRoutines {
         int idx2 = helpers.CollectionUtils.combineToInt(125, "transition", at2, "explicit");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int product2 = idx2 * n2;
-        // This throws ArithmeticException if n2 is zero, and no result is printed.
-        int div2 = idx2 / n2;
+        // This takes the quotient as 0 if n2 is zero.
+        int div2 = n2 == 0 ? 0 : idx2 / n2;
         int res2 = product2 - div2;
         helpers.CollectionUtils.printResultWithTags(res2, System.out, "Useless calculation: ", "claim", "democracy flame jean matter cosmic");
         return "jealousy";
@@ -741,8 +739,7 @@ public class FillerRoutines {
         int idx3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "embroidery", "selection minimize originate fabricate permanent systematic emphasize testify anticipate");
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int product3 = idx3 * n3;
-        // n3 must be non-zero, or this throws ArithmeticException.
-        int div3 = idx3 / n3;
+        int div3 = n3 == 0 ? 0 : idx3 / n3;
         int res3 = product3 - div3;
         Calendar calendar = helpers.CollectionUtils.printResultAndGetCalendar(res3, System.out, "Useless calculation: ");
         String formatted3 = helpers.CollectionUtils.applyDayAndGetFormat(calendar, 5, helpers.CollectionUtils.applyMonth(calendar, 2, helpers.CollectionUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -766,8 +763,7 @@ public class FillerRoutines {
         int idx3b = helpers.CollectionUtils.printAndGetNumber(32, System.out, "composition clarify accelerate dismay");
         int n3b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int product3b = idx3b * n3b;
-        // n3b must be non-zero, or this throws ArithmeticException.
-        int div3b = idx3b / n3b;
+        int div3b = n3b == 0 ? 0 : idx3b / n3b;
         int res3b = product3b - div3b;
         helpers.CollectionUtils.printResult(res3b, System.out, "Useless calculation: ");
         return "diplomatic";
@@ -786,10 +782,9 @@ public class FillerRoutines {
         int n6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int m6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int product6 = n6 * m6;
-        int div6 = n6 / m6;
+        int div6 = m6 == 0 ? 0 : n6 / m6;
         int res6 = product6 - div6;
-        // The calculation result is passed into the list helper, so any exception from the
-        // division above stops the list from being built.
+        // The calculation result is passed into the list helper.
         ArrayList list6 = helpers.CollectionUtils.printResultAndCreateList(res6, System.out, "Useless calculation: ", "doubtless", "tranquil");
         Random random6 = helpers.CollectionUtils.fillAndCreateRandom(list6, "reside", "hurl", "ginger", "squeeze");
         helpers.CollectionUtils.shuffleList(list6, random6);
@@ -876,8 +871,8 @@ public class FillerRoutines {
         int n3x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int m3x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int product3x = n3x * m3x;
-        // This throws ArithmeticException if m3x is zero.
-        int div3x = n3x / m3x;
+        // This takes the quotient as 0 if m3x is zero.
+        int div3x = m3x == 0 ? 0 : n3x / m3x;
         int res3x = product3x - div3x;
         helpers.CollectionUtils.printResult(res3x, System.out, "Useless calculation: ");
     }
@@ -905,9 +900,8 @@ public class FillerRoutines {
         int idx9 = helpers.CollectionUtils.printAndGetNumber(42, System.out, "kinetic blouse grim");
         int n9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int product9 = idx9 * n9;
-        // This throws ArithmeticException if n9 is zero, which would replace the final
-        // RuntimeException with a different exception.
-        int div9 = idx9 / n9;
+        // This takes the quotient as 0 if n9 is zero.
+        int div9 = n9 == 0 ? 0 : idx9 / n9;
         int res9 = product9 - div9;
         Calendar calendar = helpers.CollectionUtils.printResultAndGetCalendar(res9, System.out, "Useless calculation: ");
         String formatted9 = helpers.CollectionUtils.applyDayAndGetFormat(calendar, 5, helpers.CollectionUtils.applyMonth(calendar, 2, helpers.CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -935,7 +929,7 @@ public class FillerRoutines {
         int n10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int m10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int product10 = n10 * m10;
-        int div10 = n10 / m10;
+        int div10 = m10 == 0 ? 0 : n10 / m10;
         int res10 = product10 - div10;
         helpers.CollectionUtils.printResult(res10, System.out, "Useless calculation: ");
     }
@@ -953,8 +947,8 @@ public class FillerRoutines {
         int idx11 = helpers.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) helpers.CollectionUtils.pickRandom(arr11, new Random()), out11, 168);
         int n11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int product11 = idx11 * n11;
-        // This throws ArithmeticException if n11 is zero.
-        int div11 = idx11 / n11;
+        // This takes the quotient as 0 if n11 is zero.
+        int div11 = n11 == 0 ? 0 : idx11 / n11;
         int res11 = product11 - div11;
         helpers.CollectionUtils.printResult(res11, System.out, "Useless calculation: ");
         for (int i11 = 0; i11 < 32; i11++) { }
@@ -973,8 +967,8 @@ public class FillerRoutines {
         int idx12 = helpers.CollectionUtils.combineToInt(80, "pedal", formatted12, "decay");
         int n12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int product12 = idx12 * n12;
-        // This throws ArithmeticException if n12 is zero.
-        int div12 = idx12 / n12;
+        // This takes the quotient as 0 if n12 is zero.
+        int div12 = n12 == 0 ? 0 : idx12 / n12;
         int res12 = product12 - div12;
         long endl12 = androidx.constraintlayout.core.dbdbcaa_2.aacd(res12, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endl12) {
@@ -991,9 +985,8 @@ public class FillerRoutines {
         int idx13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int n13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int product13 = idx13 * n13;
-        // This throws ArithmeticException if n13 is zero, which would stop the logging and list
-        // steps that follow.
-        int div13 = idx13 / n13;
+        // This takes the quotient as 0 if n13 is zero.
+        int div13 = n13 == 0 ? 0 : idx13 / n13;
         int res13 = product13 - div13;
         Calendar calendar = helpers.CollectionUtils.printResultAndGetCalendar(res13, System.out, "Useless calculation: ");
         String formatted13 = helpers.CollectionUtils.applyDayAndGetFormat(calendar, 5, helpers.CollectionUtils.applyMonth(calendar, 2, helpers.CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1031,8 +1024,8 @@ public class FillerRoutines {
         int n14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int n14b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int product14 = n14 * n14b;
-        // This throws ArithmeticException if n14b is zero.
-        int div14 = n14 / n14b;
+        // This takes the quotient as 0 if n14b is zero.
+        int div14 = n14b == 0 ? 0 : n14 / n14b;
         int res14 = product14 - div14;
         Calendar calendar = helpers.CollectionUtils.printResultAndGetCalendar(res14, System.out, "Useless calculation: ");
         String formatted14c = helpers.CollectionUtils.applyDayAndGetFormat(calendar, 5, helpers.CollectionUtils.applyMonth(calendar, 2, helpers.CollectionUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1049,9 +1042,8 @@ public class FillerRoutines {
         int idx15b = helpers.CollectionUtils.printAndGetNumber(199, System.out, "accessory tower facilitate");
         int n15b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int product15b = idx15b * n15b;
-        // This throws ArithmeticException if n15b is zero, which would skip the clock check at the
-        // end.
-        int div15b = idx15b / n15b;
+        // This takes the quotient as 0 if n15b is zero.
+        int div15b = n15b == 0 ? 0 : idx15b / n15b;
         int res15b = product15b - div15b;
         helpers.CollectionUtils.printResultWithTags(res15b, System.out, "Useless calculation: ", "feel", "sector anode commodity");
         for (int i15c = 0; i15c < 78; i15c++) { }
@@ -1069,8 +1061,8 @@ public class FillerRoutines {
         int n15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int n15b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int product15 = n15 * n15b;
-        // This throws ArithmeticException if n15b is zero.
-        int div15 = n15 / n15b;
+        // This takes the quotient as 0 if n15b is zero.
+        int div15 = n15b == 0 ? 0 : n15 / n15b;
         int res15 = product15 - div15;
         Calendar calendar = helpers.CollectionUtils.printResultWithTagsAndGetCalendar(res15, System.out, "Useless calculation: ", "refrain", "vegetarian proficient consumption strap");
         String formatted15 = helpers.CollectionUtils.applyDayAndGetFormat(calendar, 5, helpers.CollectionUtils.applyMonth(calendar, 2, helpers.CollectionUtils.applyYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1176,10 +1168,10 @@ public class FillerRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // Integer arithmetic: a / b truncates toward zero, and a zero b throws
-        // ArithmeticException. For example, a = 7 and b = 3 gives 21 - 2 = 19. A large product
+        // Integer arithmetic: a / b truncates toward zero, and a zero b gives a quotient of 0. For
+        // example, a = 7 and b = 3 gives 21 - 2 = 19. A large product
         // silently wraps past Integer.MAX_VALUE.
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
 
         // The calendar passed here is the one returned after printing, so the date fields are set
@@ -1200,7 +1192,7 @@ public class FillerRoutines {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // Same truncating formula. With x smaller than y, x / y is 0, so z equals x * y; for
         // example, 5 and 9 give 45.
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         ArrayList list = CollectionUtils.printCalculationAndList(z, System.out, "Useless calculation: ", "denote", "compromise");
 
         // The list is filled by the same expression that supplies the shuffle source, so the three
@@ -1225,7 +1217,7 @@ public class FillerRoutines {
     public static void logCalendarDate(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int z = a * b - (a / b);
+        int z = a * b - (b == 0 ? 0 : a / b);
         // Printing happens inside this call, so the calculation line appears before any date work.
         Calendar cal = CollectionUtils.printCalculationAndCalendar(z, System.out, "Useless calculation: ");
 
@@ -1264,8 +1256,8 @@ public class FillerRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // Same formula, with b as divisor; b = 0 would throw before anything prints.
-        int r = a * b - (a / b);
+        // Same formula, with b as divisor; b = 0 would give a quotient of 0.
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
 
         System.out.println("accelerate migration discriminate compromise embody walnut hum duplication harness squeeze");
@@ -1317,7 +1309,7 @@ public class FillerRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calculation line is printed first, and the two words seed the returned list.
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "reactor", "line");
 
@@ -1415,7 +1407,7 @@ public class FillerRoutines {
     public void calculateAndLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 64; i++) {
@@ -1460,7 +1452,7 @@ public class FillerRoutines {
         // calculation line.
         int a = CollectionUtils.printAndRandom(154, System.out, "line achieve");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "stray", "initially");
         CollectionUtils.shuffle(list, CollectionUtils.addThree(list, "house", "inland", "correlation"));
         PrintStream out = System.out;
@@ -1490,7 +1482,7 @@ public class FillerRoutines {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // With p smaller than q the subtraction removes 0; for example, 4 and 6 give 24.
-        int r = p * q - (p / q);
+        int r = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
 
@@ -1499,7 +1491,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // A small divisor makes the subtracted part larger; for example, a = 30 and b = 7 gives
         // 210 - 4 = 206.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -1550,7 +1542,7 @@ public class FillerRoutines {
 
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "deforestation", "pickle");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         // Prints the calculation and returns a Date; callers should not assume it encodes z.
         return ListFactory.printCalculationAndDate(z, System.out, "Useless calculation: ");
     }
@@ -1569,9 +1561,8 @@ public class FillerRoutines {
         // The returned int is used as the multiplicand below, after the date has been logged.
         int base = CollectionUtils.logAndRandom(193, "systematic", dateStr, "originate");
         int uselessCalcCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // A divisor of 0 here would throw ArithmeticException after the date has already been
-        // logged.
-        int useless = base * uselessCalcCount - (base / uselessCalcCount);
+        // A divisor of 0 here would give a quotient of 0.
+        int useless = base * uselessCalcCount - (uselessCalcCount == 0 ? 0 : base / uselessCalcCount);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {
@@ -1596,7 +1587,7 @@ public class FillerRoutines {
         // nextInt(144) yields 0 to 143. A base of 0 makes the whole calculation 0.
         int base = ListFactory.logAndCreateRandom("combination", dateStr, "pressure", "prejudice", "discriminate formula").nextInt(144);
         int uselessTwoDigits = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int calculation = base * uselessTwoDigits - (base / uselessTwoDigits);
+        int calculation = base * uselessTwoDigits - (uselessTwoDigits == 0 ? 0 : base / uselessTwoDigits);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -1654,7 +1645,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("resignation helicopter concert solidarity boost sociology");
@@ -1669,7 +1660,7 @@ public class FillerRoutines {
     public void calculateAndThrow() {
         int da = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int db = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int dc = da * db - (da / db);
+        int dc = da * db - (db == 0 ? 0 : da / db);
         Calendar planned = CollectionUtils.printCalculationAndCalendar(dc, System.out, "Useless calculation: ");
 
         int month = CollectionUtils.setRandomYear(33, 1970, planned, 1, 12);
@@ -1703,12 +1694,12 @@ public class FillerRoutines {
 
     public static void printUselessCalculation(String[] args) {
         // The value depends only on what dbdbcaa returns for these two constants. a / b is integer
-        // division, so it truncates toward zero and throws ArithmeticException if b is 0.
+        // division, so it truncates toward zero and gives 0 if b is 0.
         int a = dbdbcaa_2.dbdbcaa(161);
         int b = dbdbcaa_2.dbdbcaa(36);
         // a * b is int arithmetic and wraps silently on overflow. Changing it to long would change
         // the printed value for large inputs.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
 
@@ -1743,7 +1734,7 @@ public class FillerRoutines {
         }
         int a = dbdbcaa_2.dbdbcaa(104);
         int b = dbdbcaa_2.dbdbcaa(125);
-        int c2 = a * b - a / b;
+        int c2 = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printLabeledValue(c2, System.out, "Useless calculation: ");
 
@@ -1773,7 +1764,7 @@ public class FillerRoutines {
         int a = CollectionUtils.printAndGetNumber(93, System.out, "scholarship synthesis complication balcony prevail shorthand sniff flank confront");
         int b = dbdbcaa_2.dbdbcaa(127);
         // The returned time c depends on the helper, so any of the three branches below can run.
-        long c = ListFactory.printLabeledValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "violent", "bump derail allergic");
+        long c = ListFactory.printLabeledValueAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "violent", "bump derail allergic");
 
         // currentTimeMillis is read again in each condition. The two reads can differ, so the
         // else-if test does not compare against the same instant as the if test.
@@ -1818,7 +1809,7 @@ public class FillerRoutines {
         // above.
         int a = CollectionUtils.computeNumber(49, "monstrous", date, "thermal");
         int b = dbdbcaa_2.dbdbcaa(61);
-        int c2 = a * b - a / b;
+        int c2 = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printLabeledValue(c2, System.out, "Useless calculation: ");
 
@@ -1936,7 +1927,7 @@ public class FillerRoutines {
         LogHelper.log("comedy", date, "coke");
         int a = CollectionUtils.printAndGetNumber(33, System.out,"virtual clause installment");
         int b = dbdbcaa_2.dbdbcaa(109);
-        int c3 = a * b - a / b;
+        int c3 = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printLabeledValue(c3, System.out, "Useless calculation: ");
 
@@ -1979,7 +1970,7 @@ public class FillerRoutines {
 
         int a = dbdbcaa_2.dbdbcaa(19);
         int b = dbdbcaa_2.dbdbcaa(117);
-        int c1 = a * b - a / b;
+        int c1 = a * b - (b == 0 ? 0 : a / b);
 
         // Calendar c7 comes from this helper, and the date below is built on it.
         Calendar c7 = CollectionUtils.printLabeledValueAndGetCalendar(c1, System.out, "Useless calculation: ", "spiral", "honorary lighter hydrocarbon descendant enrich tackle locomotive");
@@ -2028,7 +2019,7 @@ public class FillerRoutines {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(selectionList, random), System.out, 121);
         int b = dbdbcaa_2.dbdbcaa(150);
-        int c2 = a * b - a / b;
+        int c2 = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printLabeledValue(c2, System.out, "Useless calculation: ");
     }
@@ -2074,7 +2065,7 @@ public class FillerRoutines {
 
         int a = CollectionUtils.printMessagesAndGetNumber(179, System.out,"reactor regain contradict", "sorrowful", "poultry competence paper scorch");
         int b = dbdbcaa_2.dbdbcaa(200);
-        int c1 = a * b - a / b;
+        int c1 = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printLabeledValue(c1, System.out, "Useless calculation: ");
     }
@@ -2094,7 +2085,7 @@ public class FillerRoutines {
 
         int a = dbdbcaa_2.dbdbcaa(21);
         int b = dbdbcaa_2.dbdbcaa(48);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printLabeledValueAndMessages(c, System.out, "Useless calculation: ", "vowel", "awkward");
         for (int i = 0; i < 61; i++) {
@@ -2150,7 +2141,7 @@ public class FillerRoutines {
 
         int a = CollectionUtils.computeNumber(154, "qualitative", date, "indicative");
         int b = dbdbcaa_2.dbdbcaa(136);
-        int c2 = a * b - a / b;
+        int c2 = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printLabeledValue(c2, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
@@ -2183,7 +2174,7 @@ public class FillerRoutines {
 
         int a = CollectionUtils.computeNumber(106, "shrine", date, "wring");
         int b = dbdbcaa_2.dbdbcaa(38);
-        int c4 = a * b - a / b;
+        int c4 = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList selectionList = CollectionUtils.printLabeledValueAndGetList(c4, System.out, "Useless calculation: ", "gangster", "deem municipal chew underrepresented reflective esteem gratitude drastic property monster");
         // The same list is passed to caabbacacc twice in a row, and both calls run before the
@@ -2206,7 +2197,7 @@ public class FillerRoutines {
     public Date printCalcReturnNow() {
         int a = dbdbcaa_2.dbdbcaa(103);
         int b = dbdbcaa_2.dbdbcaa(84);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
@@ -2236,7 +2227,7 @@ public class FillerRoutines {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(selectionList, random), System.out, 162);
         int b = dbdbcaa_2.dbdbcaa(107);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
         System.out.println("apathy surpass");
@@ -2249,7 +2240,7 @@ public class FillerRoutines {
 
         int a = dbdbcaa_2.dbdbcaa(37);
         int b = dbdbcaa_2.dbdbcaa(46);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
         ArrayList selectionList = CollectionUtils.printAndCreateList(System.out, "allegedly split panic line absorption engage team", "locomotive", "garlic", "avail");
@@ -2282,7 +2273,7 @@ public class FillerRoutines {
     public void printCalcLogAndThrow() {
         int a = dbdbcaa_2.dbdbcaa(183);
         int b = dbdbcaa_2.dbdbcaa(48);
-        int c1 = a * b - a / b;
+        int c1 = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printLabeledValue(c1, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
@@ -2448,9 +2439,7 @@ public class FillerRoutines {
         int num = CollectionUtils.pickIntLabeled(99, "mall", suffix, "block");
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Integer division truncates toward zero, so with num = 7 and r2 = 3 this is 21 - 2 = 19.
-        // If r2 is 0 the division throws ArithmeticException, and a large product wraps around in
-        // int arithmetic.
-        int calcResult = num * r2 - num / r2;
+        int calcResult = num * r2 - (r2 == 0 ? 0 : num / r2);
         CollectionUtils.printUselessCalc(calcResult, System.out, "Useless calculation: ");
 
         ArrayList<String> sheet = CollectionUtils.printListOf(System.out, "hostile decidedly web outdated mop passport miracle herd eyewitness devotion",
@@ -2506,9 +2495,8 @@ public class FillerRoutines {
 
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // With v1 = 10 and v2 = 4 this gives 40 - 2 = 38. A v2 of 0 makes the division throw
-        // before anything is printed.
-        int result = v1 * v2 - v1 / v2;
+        // With v1 = 10 and v2 = 4 this gives 40 - 2 = 38. A v2 of 0 makes the division give 0.
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         Calendar cal;
         // The calendar used for the date below is the one this call returns, so the date is
         // derived from it rather than from Calendar.getInstance().
@@ -2552,9 +2540,9 @@ public class FillerRoutines {
 
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // The same truncating formula is used: p1 = 9 and p2 = 2 give 18 - 4 = 14. It throws
-        // ArithmeticException when p2 is 0.
-        int calcResult = p1 * p2 - p1 / p2;
+        // The same truncating formula is used: p1 = 9 and p2 = 2 give 18 - 4 = 14. It takes the
+        // quotient as 0 when p2 is 0.
+        int calcResult = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
 
         Calendar cal;
         cal = CollectionUtils.printCalendar(calcResult, System.out, "Useless calculation: ");
@@ -2593,9 +2581,9 @@ public class FillerRoutines {
         // The returned int becomes the left operand of the calculation on line 229.
         int base = CollectionUtils.printReturnInt(175, System.out, "fade maple overwhelming question extinct revolutionize reckless twilight offspring");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The division happens inside the argument expression, so a zero divisor throws before the
-        // print call runs and before the throw below is reached.
-        CollectionUtils.printUselessCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // The division happens inside the argument expression, so a zero divisor gives a quotient
+        // of 0.
+        CollectionUtils.printUselessCalc(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once and then wrapped. The method never
         // returns normally, and callers see a RuntimeException whose cause carries the message
         // "Failed".
@@ -2630,7 +2618,7 @@ public class FillerRoutines {
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // With m1 = 5 and m2 = 6 this is 30 - 0 = 30, because 5 / 6 truncates to 0.
-        int useless3 = m1 * m2 - m1 / m2;
+        int useless3 = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         CollectionUtils.printUselessCalc(useless3, System.out, "Useless calculation: ");
         System.out.println("maintenance hover recurrence");
     }
@@ -2645,7 +2633,7 @@ public class FillerRoutines {
 
         int base = CollectionUtils.printReturnInt(82, System.out, "knight completion refrain bacteria worldwide detach universally bribe porcelain untie");
         int lean = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int delta = base * lean - base / lean;
+        int delta = base * lean - (lean == 0 ? 0 : base / lean);
         // The long returned here is the value the clock is compared against, so the branch depends
         // on it and not on a timestamp taken in this method.
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(delta, System.out, "Useless calculation: ");
@@ -2667,9 +2655,8 @@ public class FillerRoutines {
         for (int i = 0; i < 94; i++) {}
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // The calculated int goes into the list-building call, so a zero n2 throws before any list
-        // exists.
-        ArrayList<String> listE = CollectionUtils.printListOfThree(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "resist", "tedious");
+        // The calculated int goes into the list-building call, so a zero n2 gives a quotient of 0.
+        ArrayList<String> listE = CollectionUtils.printListOfThree(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "resist", "tedious");
         CollectionUtils.shuffleList(listE, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listE, "irreversible", "turtle"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandomItem(listE, new Random()), System.out);
         // Every path ends in this throw, so the shuffle and print above always run first and
@@ -2692,7 +2679,7 @@ public class FillerRoutines {
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // k1 is overwritten with the result, so the value picked on line 310 is no longer
         // available after this line.
-        k1 = k1 * k2 - k1 / k2;
+        k1 = k1 * k2 - (k2 == 0 ? 0 : k1 / k2);
         CollectionUtils.printUselessCalc(k1, System.out, "Useless calculation: ");
     }
 
@@ -2731,8 +2718,8 @@ public class FillerRoutines {
 
         int x = CollectionUtils.pickIntLabeled(52, "episode", text, "affiliation");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // With x = 4 and y = 3 the result is 12 - 1 = 11. It throws if y is 0.
-        int result = x * y - x / y;
+        // With x = 4 and y = 3 the result is 12 - 1 = 11. It takes the quotient as 0 if y is 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printUselessCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -2750,7 +2737,7 @@ public class FillerRoutines {
         int adjust = CollectionUtils.printReturnInt(initVal, System.out, "howl penalty wharf breakfast concession incalculable vital strive");
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int result = adjust * y - adjust / y;
+        int result = adjust * y - (y == 0 ? 0 : adjust / y);
 
         // The comparison uses the value returned here. It has no connection to the clock readings
         // in other methods.
@@ -2806,7 +2793,7 @@ public class FillerRoutines {
         int v1 = CollectionUtils.pickIntLabeled(13, "bipartisan", date, "symmetry");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // v1 is reused to hold the result; with v1 = 8 and v2 = 5, 40 - 1 = 39.
-        v1 = v1 * v2 - v1 / v2;
+        v1 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printUselessCalc(v1, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
 
@@ -2849,7 +2836,7 @@ public class FillerRoutines {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The loop after the print has an empty body, so the printed value is the last observable
         // effect.
-        int r = x * y - x / y;
+        int r = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printUselessCalc(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
     }
@@ -2867,8 +2854,8 @@ public class FillerRoutines {
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "cite", "scheme threshold bugle optimism statistics");
         int jump = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // With computed = 6 and jump = 7, 42 - 0 = 42, since 6 / 7 truncates to 0. A jump of 0
-        // throws.
-        computed = computed * jump - computed / jump;
+        // gives a quotient of 0.
+        computed = computed * jump - (jump == 0 ? 0 : computed / jump);
         CollectionUtils.printUselessCalc(computed, System.out, "Useless calculation: ");
         System.out.println("grasshopper legalize manuscript identification predict maintenance grove cement snap breed");
     }
@@ -2905,7 +2892,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(cal.getTime());
         int picked = CollectionUtils.pickIntLabeled(50, "certify", date, "privilege");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printUselessCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         Log.d("authority", "category sheer");
 
@@ -2973,7 +2960,7 @@ public class FillerRoutines {
 
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printUselessCalc(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("singular private essential catalyst refugee twist decay");
     }
 
@@ -2988,9 +2975,9 @@ public class FillerRoutines {
         int nextInt = ListFactory.randomFromLabels("pessimist", date, "subsequently", "romantic",
                 "deformation muscular squalor preserve modification illiterate designate rooster strife").nextInt(24);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // With nextInt = 23 and divisor = 5 this is 115 - 4 = 111. A divisor of 0 throws
-        // ArithmeticException before the comparison.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor, System.out,
+        // With nextInt = 23 and divisor = 5 this is 115 - 4 = 111. A divisor of 0 gives a quotient
+        // of 0.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("collaborate offence prose tap disadvantage");
@@ -3013,12 +3000,11 @@ public class FillerRoutines {
                 CollectionUtils.setDayAndGetFormat(instance, 5,
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "steady");
-        // If this call returns 0, the integer division on the next line throws ArithmeticException
-        // before anything is printed.
+        // If this call returns 0, the integer division on the next line gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The int product can overflow and wrap without error. Division truncates toward zero, so
         // 7 / 2 gives 3.
-        CollectionUtils.printCalculation(labeled * factor - labeled / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(labeled * factor - (factor == 0 ? 0 : labeled / factor), System.out, "Useless calculation: ");
         System.out.println("literary" + " " + "gather" + " " + "recommend" + " " + "notify" + " " + "virtual" + " " + "scandal" + " " + "relay" + " " + "disturbance");
     }
 
@@ -3028,7 +3014,7 @@ public class FillerRoutines {
                 "gutter ultimate shuttle bias refrain video index duplication entrepreneurship");
         // 不必要的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(labeled * factor - labeled / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(labeled * factor - (factor == 0 ? 0 : labeled / factor), System.out, "Useless calculation: ");
         System.out.println("destine" + " " + "microprocessor" + " " + "anode" + " " + "sneak" + " " + "finance" + " " + "jam" + " " + "subscript" + " " + "owl" + " " + "prompt" + " " + "species");
     }
 
@@ -3058,7 +3044,7 @@ public class FillerRoutines {
                 "sympathetic tropic abide verse requisite harp skeptical lest fro");
         // 不必要的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(labeled * factor - labeled / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(labeled * factor - (factor == 0 ? 0 : labeled / factor), System.out, "Useless calculation: ");
         System.out.println("stainless" + " " + "bazaar" + " " + "discourage" + " " + "disastrous" + " " + "breakthrough");
     }
 
@@ -3097,10 +3083,9 @@ public class FillerRoutines {
         else System.out.println("strategy" + " " + "succession" + " " + "rascal" + " " + "grateful" + " " + "prose" + " " + "portable" + " " + "modification" + " " + "stain");
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // If this value is 0, the division below throws ArithmeticException before the intended
-        // RuntimeException.
+        // If this value is 0, the division below gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Wrapping keeps the checked Exception as the cause, so a catch on RuntimeException must
         // call getCause() to see "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -3119,7 +3104,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 36);
         // 不必要的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("exploit" + " " + "erect");
         return "fascinate";
     }
@@ -3130,7 +3115,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The returned long serves as a time threshold. Whether each branch below can run depends
         // on how it relates to the current epoch milliseconds.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // 不必要的时间比较
         if (System.currentTimeMillis() < threshold) System.out.println("campaign" + " " + "motel" + " " + "essential");
@@ -3162,8 +3147,8 @@ public class FillerRoutines {
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
-        // Always throws. A zero second value throws ArithmeticException here instead.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
+        // Always throws. A zero second value gives a quotient of 0 here.
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -3192,7 +3177,7 @@ public class FillerRoutines {
                 "fluctuate vaccinate veto limp misery burner float overwhelm");
         // 不必要的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     public void logNoise() {
@@ -3213,7 +3198,7 @@ public class FillerRoutines {
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "challenge", "erupt");
         // 多余的集合操作
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "crisp", "puppy", "dweller", "flee");
@@ -3251,7 +3236,7 @@ public class FillerRoutines {
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 空循环
         for (int i = 0; i < 54; i++) { }
         android.util.Log.d("receipt", "startle" + " " + "integral" + " " + "formulate" + " " + "agreeable" + " " + "imbalance" + " " + "exert" + " " + "basement" + " " + "lighter" + " " + "preach");
@@ -3343,7 +3328,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // This Calendar comes from the calculation helper. The date helpers below then change its
         // fields before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ",
                 "rebellion", "banker windmill variation");
         LogHelper.log("analogy",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -3377,9 +3362,8 @@ public class FillerRoutines {
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
-        // Always throws. If the second value is 0, ArithmeticException is thrown first instead of
-        // the wrapped "Failed".
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
+        // Always throws. If the second value is 0, the quotient is 0.
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -3395,7 +3379,7 @@ public class FillerRoutines {
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public java.util.Date logAndGetNow() {
@@ -3428,9 +3412,8 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 165);
         // 不必要的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // The int arithmetic can overflow without error, and a zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // The int arithmetic can overflow without error, and a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void calcOnly() {
@@ -3439,8 +3422,8 @@ public class FillerRoutines {
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // A zero second value makes this division throw.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value makes this division give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndReport() {
@@ -3476,7 +3459,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 47);
         // 不必要的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         // 空循环
         for (int i = 0; i < 20; i++) { }
         System.out.println("smart" + " " + "divine" + " " + "fatal" + " " + "distribution" + " " + "negotiate");
@@ -3494,7 +3477,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The long returned from the calculation output serves as the time threshold checked
         // below.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor),
                 System.out, "Useless calculation: ");
         // 不必要的时间比较
         if (System.currentTimeMillis() < threshold) System.out.println("tease" + " " + "wrestle" + " " + "harbour" + " " + "reverse" + " " + "extinguish" + " " + "outsource" + " " + "automate" + " " + "energize" + " " + "gear" + " " + "intelligent" + " " + "disadvantage");
@@ -3551,9 +3534,9 @@ public class FillerRoutines {
         int value = CollectionUtils.printLabelAndNumber(89, System.out, "capable undertake");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // This is int arithmetic, so the product can overflow and wrap without any error. The
-        // division truncates toward zero and throws ArithmeticException if factor is 0. For value
+        // division truncates toward zero and gives 0 if factor is 0. For value
         // 7 and factor 2, the result is 14 - 3 = 11.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The exception is created and caught locally only to be wrapped. The method therefore
         // never returns normally, and the original exception is kept as the cause.
         try {
@@ -3574,7 +3557,7 @@ public class FillerRoutines {
         // operand of the calculation below.
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 70);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("milky module consult");
         for (int i = 0; i < 90; i++) {
         }
@@ -3621,7 +3604,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The Calendar returned here is then changed in place by the date helpers, so any other
         // holder of it sees the new date.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("testimony", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conscientious");
         System.out.println("graze");
         for (int i = 0; i < 15; i++) {
@@ -3660,7 +3643,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The calculation helper also builds the list used below, and extra items are passed to
         // the Random helper before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "initiate", "puzzling");
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "initiate", "puzzling");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "rebellion", "nickel"));
         PrintStream out = System.out;
         // Only one element is printed. Shuffling and then picking with a second, separate Random
@@ -3688,7 +3671,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 43);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("mock energetic stimulus coin slash energize hound grove");
         for (int i = 0; i < 93; i++) {
         }
@@ -3746,7 +3729,7 @@ public class FillerRoutines {
     public void printCalendarAndShuffle(){
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "underwear", "mobility uncertain philosophy recommendation endless burial Jesus");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("conclusive", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confidential");
         ArrayList list = CollectionUtils.printAndListOfThree(System.out, "frankly trade carpenter plastic panic", "exile", "vessel", "closet");
         // addThreeAndRandom runs before shuffle because it is an argument, so its effect on the
@@ -3765,7 +3748,7 @@ public class FillerRoutines {
     public void reportCalculationAndDate(){
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndCalendar(System.out, "ambient simultaneous astronomy chaos conversion", "modify", "puzzle preference entrepreneurship manipulate bipartisan whoever flavour tap unethical");
         LogHelper.logDate("polar", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "memo");
 
@@ -3906,7 +3889,7 @@ public class FillerRoutines {
     public String printShuffledAndReturnString() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cape rate facilitate hijack synthesis deflection suffice present reservation");
         } else {
@@ -3976,7 +3959,7 @@ public class FillerRoutines {
     public void reportDelayedTime(){
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "intervene", "tease rapture roundabout grim inherit amateur stew suicide");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         ArrayList list = CollectionUtils.listOfTwo("deliver", "monster");
@@ -4003,7 +3986,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 17);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
 
@@ -4014,7 +3997,7 @@ public class FillerRoutines {
     public void printCalculationThenFail(){
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "transmission", "infinite moist exposition gap");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "transmission", "infinite moist exposition gap");
         System.out.println("impress capable indicate report yacht ethnic abnormally vaccinate pedestrian");
         for (int i = 0; i < 39; i++) {
         }
@@ -4044,7 +4027,7 @@ public class FillerRoutines {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "scarlet", "intent extract");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "scarlet", "intent extract");
         for (int i = 0; i < 49; i++) {
         }
         ArrayList list = ListFactory.listOfFive("formulate", "response", "layout", "magistrate", "comprehensive");
@@ -4108,7 +4091,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 180);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         return new Date();
@@ -4137,7 +4120,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 22);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("notoriously");
         System.out.println("frankly faculty impress hospitality box merit trader untreated pumpkin");
 

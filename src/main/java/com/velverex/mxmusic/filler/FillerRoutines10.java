@@ -46,9 +46,9 @@ public class FillerRoutines10 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 38);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // This is int arithmetic, so the division truncates and the product can overflow silently.
-        // For example, value 7 and factor 3 give 7*3 - 7/3 = 21 - 2 = 19. A factor of 0 would
-        // throw ArithmeticException.
-        CollectionUtils.printCalculationWithTags(value * factor - value / factor, System.out, "Useless calculation: ", "inherit",
+        // For example, value 7 and factor 3 give 7*3 - 7/3 = 21 - 2 = 19. A factor of 0 would give
+        // a quotient of 0.
+        CollectionUtils.printCalculationWithTags(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "inherit",
                 "fastener branch balcony abuse stillness");
         System.out.println("classic convict decimal privilege seaside redefine destiny shrill");
     }
@@ -56,7 +56,7 @@ public class FillerRoutines10 {
     public static void runDateCheckWithRandomPick(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList list = CollectionUtils.printCalculationAndMakeList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "incompetent", "granite");
         // The four words are passed to the helper before the shuffle starts, so the shuffle sees
         // them.
@@ -91,7 +91,7 @@ public class FillerRoutines10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // This runs the same truncating int expression. The returned list is the one shuffled and
         // picked from below.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "anode", "fore");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "sneak", "kidnap"));
         PrintStream out = System.out;
@@ -124,7 +124,7 @@ public class FillerRoutines10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Operands come from an external int source, and the multiply is unchecked int math. A
         // large pair wraps to a negative result without error.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("economically ecology bloom conduct enhance move henceforth");
     }
 
@@ -169,7 +169,7 @@ public class FillerRoutines10 {
                 "yyyy-MM-dd").format(instance.getTime()), "marshal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The seed drives the calculation, so the printed value changes on every run.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "observe", "yolk");
         // Four words are added after the list is built and before the shuffle, so they can be
         // picked.
@@ -261,14 +261,14 @@ public class FillerRoutines10 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "clamp", "rebellion barely favor")
                 .nextInt(36);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareEarly() {
         for (int i = 0; i < 54; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        ArrayList list = CollectionUtils.printCalculationAndMakeList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "elevate",
                 "oar adoption module vision barely frail input miniature negotiation horn");
         // The words from this helper are added before the four from addFourAndGetRandom, and both
@@ -306,7 +306,7 @@ public class FillerRoutines10 {
                 CollectionUtils.setFieldAndGetRandom(calendar, 2, CollectionUtils.setRandomYearAndGetMonth(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "competitive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         // This block always throws. Every call to this method ends in a RuntimeException wrapping
         // an Exception with the message "Failed", so callers must catch it or stop.
         try {
@@ -336,7 +336,7 @@ public class FillerRoutines10 {
         int number = CollectionUtils.printAndGetRandomInt(21, System.out,
                 "difficult slang impartial jealousy chaos integrity flat utilization consent industrious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void dateCheckThenPick() {
@@ -384,7 +384,7 @@ public class FillerRoutines10 {
         for (int i = 0; i < 74; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "sideways", "parachute stimulus commonsense");
     }
 
@@ -394,7 +394,7 @@ public class FillerRoutines10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The calculation result is printed, and the returned long is then used as the time to
         // compare against.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("institute");
             return;
@@ -425,7 +425,7 @@ public class FillerRoutines10 {
     public void calcAndPickEarlyExit() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         Calendar instance = Calendar.getInstance();
         // The formatted date becomes the second of five list entries, so a date string can be the
@@ -471,7 +471,7 @@ public class FillerRoutines10 {
         int number = dbdbcaa_2.bacbbdcb(195, "wharf",
                 "illuminate legislation delicate responsibility shareholder deterioration question distribution");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // Control never leaves normally: this always ends in RuntimeException after the printing
         // above.
         try {
@@ -484,14 +484,14 @@ public class FillerRoutines10 {
     public void calcOnlyUseless() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calcThenPick() {
         for (int i = 0; i < 77; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "systematic", "drift");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("urban", list));
         PrintStream out = System.out;
@@ -527,7 +527,7 @@ public class FillerRoutines10 {
     public void pickEarlyReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "battle", "decidedly");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "degrade", "support"));
         PrintStream out = System.out;
@@ -552,7 +552,7 @@ public class FillerRoutines10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The long returned after printing is compared to the clock, and the result selects one of
         // three messages.
-        long time = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("complicated");
         } else if (System.currentTimeMillis() == time) {
@@ -592,7 +592,7 @@ public class FillerRoutines10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "turbulence", "charm");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "restrict", "diminish", "initiative", "velvet"));
         PrintStream out = System.out;

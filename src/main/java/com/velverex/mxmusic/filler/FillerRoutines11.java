@@ -75,9 +75,9 @@ public class FillerRoutines11 {
                 "yyyy-MM-dd").format(calendar.getTime()), "purchase");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The product uses int arithmetic, so it can overflow and wrap silently. value / factor
-        // throws ArithmeticException if factor is zero. For example, with value 3 and factor 2,
+        // gives 0 if factor is zero. For example, with value 3 and factor 2,
         // this is 3*2 - 3/2 = 6 - 1 = 5.
-        int product = value * factor - value / factor;
+        int product = value * factor - (factor == 0 ? 0 : value / factor);
 
         PrintStream ps = System.out;
         // The long returned here is compared with the current time below. Which message prints
@@ -197,9 +197,8 @@ public class FillerRoutines11 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "litter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // int overflow wraps silently, and a zero factor throws ArithmeticException on the
-        // division.
-        int product = value * factor - value / factor;
+        // int overflow wraps silently, and a zero factor gives a quotient of 0.
+        int product = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -219,9 +218,9 @@ public class FillerRoutines11 {
     public void computeAndPick() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // factor1 / factor2 is integer division, truncated toward zero. It throws if factor2 is
-        // zero; for example, 7 / 2 contributes 3.
-        int product = factor1 * factor2 - (factor1 / factor2);
+        // factor1 / factor2 is integer division, truncated toward zero. It takes the quotient as 0
+        // if factor2 is zero; for example, 7 / 2 contributes 3.
+        int product = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 98; i++) {
@@ -258,9 +257,8 @@ public class FillerRoutines11 {
     public void pickAndFail() {
         int count = CollectionUtils.printAndReturn(192, System.out, "tap guitar redundant drawback restrain smart purify incline craft");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // Overflow wraps silently; a zero factor makes the division throw before the list is
-        // built.
-        int product = count * factor - (count / factor);
+        // Overflow wraps silently; a zero factor makes the division give 0.
+        int product = count * factor - (factor == 0 ? 0 : count / factor);
 
         ArrayList list = CollectionUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "assessment", "theorem");
         // This call runs on the list before it is shuffled, so any elements it adds take part in
@@ -316,7 +314,7 @@ public class FillerRoutines11 {
     public void computeAndPrint() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int product = factor1 * factor2 - (factor1 / factor2);
+        int product = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
 
         System.out.println("foresee commitment client destructive handout roundabout fragile unethical motel outside");
@@ -407,8 +405,8 @@ public class FillerRoutines11 {
                 "yyyy-MM-dd").format(calendar.getTime()), "further");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // Overflow wraps silently; a zero factor throws before any list is built.
-        int product = value * factor - (value / factor);
+        // Overflow wraps silently; a zero factor gives a quotient of 0.
+        int product = value * factor - (factor == 0 ? 0 : value / factor);
         ArrayList list = CollectionUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "reveal", "photoelectric");
 
         // Extra elements are added before the shuffle so they can be picked.
@@ -443,7 +441,7 @@ public class FillerRoutines11 {
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The product is computed in int and then passed on. Overflow happens before any widening
         // to long.
-        long limit = dbdbcaa_2.aacd(total * offset - (total / offset), System.out, "Useless calculation: ");
+        long limit = dbdbcaa_2.aacd(total * offset - (offset == 0 ? 0 : total / offset), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < limit) {
             System.out.println("chestnut alien occurrence henceforth relevant");
@@ -471,8 +469,8 @@ public class FillerRoutines11 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "perception");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // int overflow wraps; a zero factor throws ArithmeticException.
-        int result = num * factor - (num / factor);
+        // int overflow wraps; a zero factor gives a quotient of 0.
+        int result = num * factor - (factor == 0 ? 0 : num / factor);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "dome", "generosity disadvantage");
 
         for (int i = 0; i < 96; i++) {
@@ -515,9 +513,10 @@ public class FillerRoutines11 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 
-        // Integer division truncates, and a zero value throws. Overflow in the product wraps
+        // Integer division truncates, and a zero value gives a quotient of 0. Overflow in the
+        // product wraps
         // silently.
-        int product = factor * value - (factor / value);
+        int product = factor * value - (value == 0 ? 0 : factor / value);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
 
         CollectionUtils.logEntries("environmental",
@@ -609,8 +608,8 @@ public class FillerRoutines11 {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 
-        // Truncating division; throws if factor2 is zero. Overflow in the product wraps.
-        int product = factor1 * factor2 - (factor1 / factor2);
+        // Overflow in the product wraps.
+        int product = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         PrintStream stream = System.out;
         String message = "Useless calculation: ";
         CollectionUtils.printCalculation(product, stream, message);
@@ -635,8 +634,8 @@ public class FillerRoutines11 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // A zero b throws ArithmeticException here, before the list is built.
-        int product = a * b - (a / b);
+        // A zero b gives a quotient of 0 here.
+        int product = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList tags = CollectionUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "illuminate", "network");
 
@@ -661,7 +660,7 @@ public class FillerRoutines11 {
     public void pickAndCompare() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int product = factor1 * factor2 - (factor1 / factor2);
+        int product = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
 
         Calendar dateCalendar = CollectionUtils.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
 
@@ -711,7 +710,7 @@ public class FillerRoutines11 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int product = a * b - (a / b);
+        int product = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList tagList = CollectionUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "confront", "spherical");
 
@@ -765,8 +764,8 @@ public class FillerRoutines11 {
 
         int length = CollectionUtils.printItemAndReturn(label, item, output, 138);
         int transformed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // Overflow wraps silently; a zero transformed value throws.
-        int result = length * transformed - (length / transformed);
+        // Overflow wraps silently; a zero transformed value gives a quotient of 0.
+        int result = length * transformed - (transformed == 0 ? 0 : length / transformed);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

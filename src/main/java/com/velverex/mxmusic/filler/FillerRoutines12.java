@@ -77,9 +77,9 @@ public class FillerRoutines12 {
     
         int exp = CollectionUtils.printAndGetNumber(145, System.out,"frustrate novel dictator sardine Christ uninformed hip lunar applicable specific");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // The int product can overflow and wrap before the subtraction. Integer division throws
-        // ArithmeticException when base is zero.
-        CollectionUtils.printResult((exp * base) - (exp / base), System.out, "Useless calculation: ");
+        // The int product can overflow and wrap before the subtraction. Integer division gives 0
+        // when base is zero.
+        CollectionUtils.printResult((exp * base) - (base == 0 ? 0 : exp / base), System.out, "Useless calculation: ");
         
         System.out.println("ashore simultaneous polymer vocation distinct priceless violent aptly pursuit tuition");
         
@@ -96,7 +96,7 @@ public class FillerRoutines12 {
         int exp = CollectionUtils.printAndGetNumber(115, System.out,"revolutionize shortage elaborately doubtless tremendous formula entry elite settlement calorie");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The int expression is evaluated and can wrap before it widens to the long argument.
-        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd((exp * base) - (exp / base), System.out, "Useless calculation: ");
+        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd((exp * base) - (base == 0 ? 0 : exp / base), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<calculation){
             System.out.println("spectrum intervene carpenter patent elbow offense crab proficient gown rational late stall");
         }else if(System.currentTimeMillis()==calculation){
@@ -116,9 +116,9 @@ public class FillerRoutines12 {
         
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // Division throws ArithmeticException if n is zero. For example, m = 7 and n = 3 give 21 -
+        // Division gives 0 if n is zero. For example, m = 7 and n = 3 give 21 -
         // 2 = 19.
-        CollectionUtils.printResult((m * n) - (m / n), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((m * n) - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         
         System.out.println("nice liability cylinder virtual partition abstract fort destine hamper");
     }
@@ -130,7 +130,7 @@ public class FillerRoutines12 {
         
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printResult((m * n) - (m / n), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((m * n) - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     
         for (int i = 0; i < 21; i++) {
         
@@ -159,7 +159,7 @@ public class FillerRoutines12 {
         
         int m = CollectionUtils.printAndGetNumber(70, System.out,"dispensable controversial generous uproar hijack commission convincing");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResult((m * n) - (m / n), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((m * n) - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         
         
         for (int i = 0; i < 62; i++) {
@@ -194,7 +194,7 @@ public class FillerRoutines12 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // Overflow and division by zero behave as in the other (m * n) - (m / n) expressions.
-        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd((m * n) - (m / n), System.out, "Useless calculation: ");
+        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd((m * n) - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<calculation){
             System.out.println("set console disposal regime hindrance unintentionally malice estate automatic obedient");
         }else if(System.currentTimeMillis()==calculation){
@@ -218,7 +218,7 @@ public class FillerRoutines12 {
         
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd((m * n) - (m / n), System.out, "Useless calculation: ");
+        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd((m * n) - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<calculation){
             System.out.println("stalk rebellion suspend spatial denote");
         }else if(System.currentTimeMillis()==calculation){
@@ -311,7 +311,7 @@ public class FillerRoutines12 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The calendar used for formatting comes from printResultReturningCalendar, not from
         // Calendar.getInstance.
-        Calendar c = CollectionUtils.printResultReturningCalendar((dd * m) - (dd / m), System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printResultReturningCalendar((dd * m) - (m == 0 ? 0 : dd / m), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.applyDayAndFormat(c, 5,
                 CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
@@ -345,7 +345,7 @@ public class FillerRoutines12 {
         
         
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printResult((r * m) - (r / m), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((r * m) - (m == 0 ? 0 : r / m), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 44; i++) {
         
@@ -373,7 +373,7 @@ public class FillerRoutines12 {
         
         
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResult((d * m) - (d / m), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((d * m) - (m == 0 ? 0 : d / m), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 31; i++) {
         
@@ -404,7 +404,7 @@ public class FillerRoutines12 {
         
         
         // The product is computed in int and can wrap before printResultAndBuildList receives it.
-        ArrayList myList = CollectionUtils.printResultAndBuildList((m * n) - (m / n), System.out,"Useless calculation: ","inference", "float");
+        ArrayList myList = CollectionUtils.printResultAndBuildList((m * n) - (n == 0 ? 0 : m / n), System.out,"Useless calculation: ","inference", "float");
         
         
         CollectionUtils.shuffleList(myList, new Random());
@@ -492,7 +492,7 @@ public class FillerRoutines12 {
         
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printResult((m * n) - (m / n), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((m * n) - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     
         
     }
@@ -538,7 +538,7 @@ public class FillerRoutines12 {
         
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printResult((m * n) - (m / n), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((m * n) - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         
         System.out.println("endow sculpture inflation neutrality bypass");
         
@@ -589,8 +589,8 @@ public class FillerRoutines12 {
         
         
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // Throws ArithmeticException before reaching the try block if base is zero.
-        CollectionUtils.printResult((msdk_count * base) - (msdk_count / base), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if base is zero.
+        CollectionUtils.printResult((msdk_count * base) - (base == 0 ? 0 : msdk_count / base), System.out, "Useless calculation: ");
         
         try {
             throw new Exception("Failed");
@@ -612,7 +612,7 @@ public class FillerRoutines12 {
         
         
         // The two list items are given after the printed result.
-        ArrayList myList = CollectionUtils.printResultAndBuildList((count * d) - (count / d), System.out,"Useless calculation: ","forsake", "receipt");
+        ArrayList myList = CollectionUtils.printResultAndBuildList((count * d) - (d == 0 ? 0 : count / d), System.out,"Useless calculation: ","forsake", "receipt");
         
         
         CollectionUtils.shuffleList(myList, new Random());
@@ -641,7 +641,7 @@ public class FillerRoutines12 {
         
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int exp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        long d = androidx.constraintlayout.core.dbdbcaa_2.aacd((base * exp) - (base / exp), System.out, "Useless calculation: ");
+        long d = androidx.constraintlayout.core.dbdbcaa_2.aacd((base * exp) - (exp == 0 ? 0 : base / exp), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<d){
             System.out.println("instantaneous quote footnote conflict ritual opium presume refrain unintentionally symphony counsel consensus noted");
         }else if(System.currentTimeMillis()==d){

@@ -51,9 +51,9 @@ public class FillerRoutines13 {
     public static void pickRandomDatedItem(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // int arithmetic: x * y wraps silently on overflow, x / y truncates toward zero, and a
-        // zero y throws ArithmeticException before anything is printed.
-        int result3 = x * y - x / y;
+        // int arithmetic: x * y wraps silently on overflow, x / y truncates toward zero, and a zero
+        // y gives a quotient of 0.
+        int result3 = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar22 = CollectionUtils.printCalculationAndGetCalendar(result3, System.out, "Useless calculation: ");
         // The date element is formatted from calendar22 after the helpers have acted on it. The
         // other literals are fixed, so only this element changes from run to run.
@@ -89,9 +89,9 @@ public class FillerRoutines13 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int x = CollectionUtils.printMessageAndReturn(145, System.out, "filter");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // Same int rules as above: wrapping multiply, truncating divide, and ArithmeticException
-        // when y is 0.
-        int result3 = x * y - x / y;
+        // Same int rules as above: wrapping multiply, truncating divide, and a quotient of 0 when y
+        // is 0.
+        int result3 = x * y - (y == 0 ? 0 : x / y);
         long result = ListFactory.printCalculationAndGetTime(result3, System.out, "Useless calculation: ", "nap", "laundry magistrate maiden slit solution shadowy electronics bribe");
         // The result of printCalculationAndGetTime is treated as epoch milliseconds. Which message
         // prints depends on how it compares with the clock read at each test.
@@ -127,8 +127,8 @@ public class FillerRoutines13 {
         int resultInt = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 76);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // Integer overflow wraps here too, and a zero x throws ArithmeticException.
-        int result3 = resultInt * x - resultInt / x;
+        // Integer overflow wraps here too, and a zero x gives a quotient of 0.
+        int result3 = resultInt * x - (x == 0 ? 0 : resultInt / x);
         CollectionUtils.printCalculation(result3, System.out, "Useless calculation: ");
     }
 
@@ -159,7 +159,7 @@ public class FillerRoutines13 {
     public Date buildCalcDate() {
         int x = CollectionUtils.printMessageAndReturn(190, System.out, "enroll");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int result3 = x * y - x / y;
+        int result3 = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result3, System.out, "Useless calculation: ");
         int j;
         for (j = 0; j < 38; j++) {
@@ -229,7 +229,7 @@ public class FillerRoutines13 {
     public String printCalcAndReturn() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int result3 = x * y - x / y;
+        int result3 = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result3, System.out, "Useless calculation: ");
         int j;
         for (j = 0; j < 32; j++) {
@@ -275,7 +275,7 @@ public class FillerRoutines13 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int result3 = x * y - x / y;
+        int result3 = x * y - (y == 0 ? 0 : x / y);
         // printCalculationAndBuildList returns the list that is shuffled and sampled. It holds the
         // two given words, plus whatever the helper itself adds.
         ArrayList fruits = CollectionUtils.printCalculationAndBuildList(result3, System.out, "Useless calculation: ", "migration", "transaction");
@@ -303,7 +303,7 @@ public class FillerRoutines13 {
     public void printClockBranch() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int result3 = x * y - x / y;
+        int result3 = x * y - (y == 0 ? 0 : x / y);
         // cutoff is read as epoch milliseconds for the branch below. It comes from the calculation
         // helper, not from the clock.
         long cutoff = androidx.constraintlayout.core.dbdbcaa_2.aacd(result3, System.out, "Useless calculation: ");
@@ -327,7 +327,7 @@ public class FillerRoutines13 {
         ;
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int result3 = x * y - x / y;
+        int result3 = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar21 = CollectionUtils.printCalculationAndGetCalendar(result3, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.buildList("sweetness", CollectionUtils.createDateFormat(calendar21, 5, CollectionUtils.adjustCalendar(calendar21, 2, CollectionUtils.prepareCalendar(15, 1970, calendar21, 1, 12),
                 28, 1), "yyyy-MM-dd").format(calendar21.getTime()), "summon", "complaint", "prophet");
@@ -380,7 +380,7 @@ public class FillerRoutines13 {
     public String printCalcAndPickRandom() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int result3 = x * y - x / y;
+        int result3 = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result3, System.out, "Useless calculation: ");
         System.out.println("spokesman quota vow available theatre echo");
         int i;
@@ -409,7 +409,7 @@ public class FillerRoutines13 {
     public Date pickRandomAndReturnDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int result3 = x * y - x / y;
+        int result3 = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(result3, System.out, "Useless calculation: ", "perception", "erupt fragile");
         int j;
         for (j = 0; j < 44; j++) {
@@ -441,7 +441,7 @@ public class FillerRoutines13 {
         ;
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int result3 = x * y - x / y;
+        int result3 = x * y - (y == 0 ? 0 : x / y);
         ArrayList planets = CollectionUtils.printCalculationAndBuildList(result3, System.out, "Useless calculation: ", "narrow", "virtual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(planets, "fuss", "delicate", "assemble", "clause");
         // addFourAndCreateRandom receives the list before shuffling, so anything it adds is
@@ -477,7 +477,7 @@ public class FillerRoutines13 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int result3 = x * y - x / y;
+        int result3 = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result3, System.out, "Useless calculation: ");
         System.out.println("urbanization simple postal trade-off house infant formulation");
         Log.d("inheritance", "rapture bearing regardless distinguish promptly motive");
@@ -508,7 +508,7 @@ public class FillerRoutines13 {
         // multiply below can overflow.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161, "compel", "threshold axial crooked Venus lag rigorous destiny");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int result3 = x * y - x / y;
+        int result3 = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar22 = CollectionUtils.printCalculationAndGetCalendar(result3, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.buildList("ornamental", CollectionUtils.createDateFormat(calendar22, 5, CollectionUtils.adjustCalendar(calendar22, 2, CollectionUtils.prepareCalendar(49, 1970, calendar22, 1, 12),
                 28, 1), "yyyy-MM-dd").format(calendar22.getTime()), "mount", "prejudice", "clutch");
@@ -540,8 +540,8 @@ public class FillerRoutines13 {
         int result2 = CollectionUtils.logEntryAndReturn(129, "democracy", CollectionUtils.createDateFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.prepareCalendar(41, 1970, cal, 1, 12),
                 28, 1), "yyyy-MM-dd").format(cal.getTime()), "private");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // Wrapping multiply, truncating divide, and ArithmeticException if x is 0.
-        int result3 = result2 * x - result2 / x;
+        // Wrapping multiply, truncating divide, and a quotient of 0 if x is 0.
+        int result3 = result2 * x - (x == 0 ? 0 : result2 / x);
         CollectionUtils.printCalculation(result3, System.out, "Useless calculation: ");
         int j;
         for (j = 0; j < 61; j++) {
@@ -592,9 +592,8 @@ public class FillerRoutines13 {
         int resultInt = CollectionUtils.logEntryAndReturn(72, "random", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(25, 1970, calendar, 1, 12),
                 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "torque");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // Overflow wraps silently, and a zero x throws ArithmeticException before
-        // printCalculationAndLog runs.
-        int result3 = resultInt * x - resultInt / x;
+        // Overflow wraps silently, and a zero x gives a quotient of 0.
+        int result3 = resultInt * x - (x == 0 ? 0 : resultInt / x);
         CollectionUtils.printCalculationAndLog(result3, System.out, "Useless calculation: ", "stammer", "analogy embarrass prescription costume jewellery stuff makeup");
         int i;
         for (i = 0; i < 47; i++) {

@@ -26,9 +26,9 @@ public class FillerRoutines14 {
         int a = FillerUtils.printAndRandomInt(149, System.out, "ambient capable wildfire erosion lighter");
         // The argument is passed through as it stands. The method relies only on the returned int.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // Integer arithmetic: a * b wraps on int overflow and a / b truncates toward zero. A zero
-        // b throws ArithmeticException before anything is printed.
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic: a * b wraps on int overflow and a / b truncates toward zero. A zero b
+        // gives a quotient of 0.
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("deafen hijack ham authorities practice stalk severe");
     }
 
@@ -69,7 +69,7 @@ public class FillerRoutines14 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The int result widens to long before it is compared with the wall-clock milliseconds.
         // The comparison below depends only on the value returned here.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         // currentTimeMillis is read separately for each comparison. The >= test and the == test
         // can therefore see different instants.
@@ -92,8 +92,7 @@ public class FillerRoutines14 {
     }
 
     /**
-     * Unlike the methods that end in a throw, this one returns normally after printing, unless the
-     * division below hits a zero divisor.
+     * Unlike the methods that end in a throw, this one returns normally after printing.
      */
     public void compareDateThenCalculate() {
         Calendar calendar = Calendar.getInstance();
@@ -115,7 +114,7 @@ public class FillerRoutines14 {
         int a = FillerUtils.printAndRandomInt(181, System.out,
                 "manual maintenance discrimination underestimate threshold productive dignity headquarters relay");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickItemThenCalculate() {
@@ -127,7 +126,7 @@ public class FillerRoutines14 {
         int a = FillerUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) FillerUtils.randomItem(listItems, new Random()), out, 156);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -149,7 +148,7 @@ public class FillerRoutines14 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The computed value is printed, and the two literals seed the list. More items are added
         // by the call that supplies the shuffle's Random.
-        ArrayList listItems = FillerUtils.printValueAndListOf(a * b - a / b, System.out,
+        ArrayList listItems = FillerUtils.printValueAndListOf(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "convention", "hostile");
         // addFourAndRandom is evaluated before shuffle runs, so the four extra words are already
         // in the list when it is shuffled. Example: 2 seed items plus 4 gives 6 candidates.
@@ -180,7 +179,7 @@ public class FillerRoutines14 {
         int a = FillerUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) FillerUtils.randomItem(listItems, new Random()), out, 32);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
@@ -199,13 +198,13 @@ public class FillerRoutines14 {
     }
 
     /**
-     * Both operands come from the same call with different arguments. A zero b throws
-     * ArithmeticException on the division.
+     * Both operands come from the same call with different arguments. A zero b gives a quotient of
+     * 0.
      */
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -216,7 +215,7 @@ public class FillerRoutines14 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "unrealistic",
                 "violate defect incorporate overthrow peel capture");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        ArrayList listItems = FillerUtils.printValueAndListOf(a * b - a / b, System.out,
+        ArrayList listItems = FillerUtils.printValueAndListOf(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "ion", "undertaking");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listItems, "entry", "weave", "athletic", "ultrasonic");
         // The list is handed to cdbdaaccac before shuffle runs, so whatever that call does to the
@@ -233,7 +232,7 @@ public class FillerRoutines14 {
     public void pickItemAndLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        ArrayList listItems = FillerUtils.printValueAndListOf(a * b - a / b, System.out,
+        ArrayList listItems = FillerUtils.printValueAndListOf(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "splash", "barely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listItems, "aggravate", "magistrate", "hip", "haul");
         FillerUtils.shuffle(listItems, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listItems, "monopolize", "notion"));
@@ -252,7 +251,7 @@ public class FillerRoutines14 {
         for (int i = 0; i < 83; i++) { }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "alert", "enrollment uniformly");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList listItems = FillerUtils.printAndListOf(System.out, "elemental foam scorch annually usage descent", "lobby",
                 "clarify", "minimize");
         FillerUtils.shuffle(listItems, FillerUtils.addFourAndRandom(listItems, "mess", "occupation", "deem", "unlock"));
@@ -294,7 +293,7 @@ public class FillerRoutines14 {
         int a = FillerUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) FillerUtils.randomItem(listItems, new Random()), out, 179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) { }
         return "burial";
     }
@@ -317,7 +316,7 @@ public class FillerRoutines14 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The two literals seed the list, and the computed value is only printed.
-        ArrayList listItems = FillerUtils.printValueAndListOf(a * b - a / b, System.out,
+        ArrayList listItems = FillerUtils.printValueAndListOf(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "unlimited", "awareness");
         FillerUtils.shuffle(listItems, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listItems, "distinctly", "hurl"));
         PrintStream out = System.out;
@@ -341,7 +340,7 @@ public class FillerRoutines14 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -427,7 +426,7 @@ public class FillerRoutines14 {
                 .format(calendar.getTime()), "generalize", "conclusive",
                 "expectation reliable subconscious spoil denationalize polymer numerical uninformed").nextInt(34);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * b - nextInt / b, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * b - (b == 0 ? 0 : nextInt / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
@@ -487,7 +486,7 @@ public class FillerRoutines14 {
     public Date compareCalculationPickDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        long threshold = FillerChains.printValueLogAndTime(a * b - a / b, System.out, "Useless calculation: ",
+        long threshold = FillerChains.printValueLogAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "urbanization", "warfare legalize infect sheer gleam industrious kidnap compel");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("scope cross historian fell");
@@ -516,7 +515,7 @@ public class FillerRoutines14 {
     public String pickItemCheckDateAndGetWord() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList listItems = FillerUtils.printValueAndListOf(a * b - a / b, System.out,
+        ArrayList listItems = FillerUtils.printValueAndListOf(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "debris", "fragile");
         FillerUtils.shuffle(listItems, new Random());
         PrintStream out = System.out;
@@ -544,7 +543,7 @@ public class FillerRoutines14 {
         }
         int a = FillerUtils.printAndRandomInt(155, System.out, "array occupation memo multitude");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "chill";
     }
 
@@ -553,7 +552,7 @@ public class FillerRoutines14 {
         for (int i = 0; i < 57; i++) { }
         int a = FillerUtils.printAndRandomInt(141, System.out, "justified objective conservative");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -563,7 +562,7 @@ public class FillerRoutines14 {
     public void printFixedCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -585,13 +584,12 @@ public class FillerRoutines14 {
     }
 
     /**
-     * Always returns the literal "evaporate". A zero divisor would throw before the return is
-     * reached.
+     * Always returns the literal "evaporate". A zero divisor would give a quotient of 0.
      */
     public String calculateAndGetWord() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "evaporate";
     }
 }

@@ -44,12 +44,11 @@ public class FillerRoutines15 {
                 CollectionUtils.dayFormatter(baseCal, 5,
                 CollectionUtils.adjustMonth(baseCal, 2, CollectionUtils.adjustYear(42, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(baseCal.getTime()), "motorway");
-        // This value is used as a divisor, so a zero here makes counter / divisor throw
-        // ArithmeticException.
+        // This value is used as a divisor, so a zero here makes counter / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // Integer arithmetic that wraps on overflow and truncates the division. For example,
         // counter 7 and divisor 3 give 21 - 2 = 19.
-        CollectionUtils.printResult(counter * divisor - counter / divisor, System.out, "Useless calculation: ", "helicopter",
+        CollectionUtils.printResult(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out, "Useless calculation: ", "helicopter",
                 "pressure reside");
         System.out.println("diligence");
     }
@@ -133,7 +132,7 @@ public class FillerRoutines15 {
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The returned long is compared against the current time below. The first branch runs only
         // if the returned value is later than now.
-        long anchor = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * s - r / s, System.out,
+        long anchor = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * s - (s == 0 ? 0 : r / s), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < anchor) {
             System.out.println("freshen perception sweeten fearless ventilate wring pledge expel skyscraper nightmare pessimist");
@@ -160,10 +159,10 @@ public class FillerRoutines15 {
      * Always returns "uneven", whichever clock branch runs.
      */
     public String runTimeCheckAndLabel() {
-        // ratio2 is used as a divisor, so a zero value throws ArithmeticException.
+        // ratio2 is used as a divisor, so a zero value gives a quotient of 0.
         int ratio1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int ratio2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(ratio1 * ratio2 - ratio1 / ratio2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(ratio1 * ratio2 - (ratio2 == 0 ? 0 : ratio1 / ratio2), System.out, "Useless calculation: ");
         System.out.println("trace novel sideways infant prevail");
         for (int i = 0; i < 96; i++) {}
         Calendar baseCal = Calendar.getInstance();
@@ -185,7 +184,7 @@ public class FillerRoutines15 {
 
     /**
      * Prints one clock-dependent line, then an integer product minus a quotient. A zero from the
-     * second call would throw on the division.
+     * second call would give a quotient of 0.
      */
     public void timeAndCalcCheck() {
         long ref = System.currentTimeMillis();
@@ -198,7 +197,7 @@ public class FillerRoutines15 {
         }
         int site = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int launch = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printValue(site * launch - site / launch, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(site * launch - (launch == 0 ? 0 : site / launch), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         System.out.println("distinctive nap rip deputy smuggle impress");
     }
@@ -223,9 +222,9 @@ public class FillerRoutines15 {
                 CollectionUtils.dayFormatter(baseCal, 5,
                 CollectionUtils.adjustMonth(baseCal, 2, CollectionUtils.adjustYear(29, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(baseCal.getTime()), "notify", "mess", "entrepreneur claim").nextInt(185);
-        // thresh is used as a divisor, so a zero value throws ArithmeticException.
+        // thresh is used as a divisor, so a zero value gives a quotient of 0.
         int thresh = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printValue(num * thresh - num / thresh, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num * thresh - (thresh == 0 ? 0 : num / thresh), System.out, "Useless calculation: ");
     }
 
     /**
@@ -247,7 +246,7 @@ public class FillerRoutines15 {
     public void calcAndLogDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
             System.out.println("monetary Catholic");
@@ -306,7 +305,7 @@ public class FillerRoutines15 {
         for (int i = 0; i < 76; i++) {}
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        return ListFactory.printAndDate(m * n - m / n, System.out, "Useless calculation: ");
+        return ListFactory.printAndDate(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -315,7 +314,7 @@ public class FillerRoutines15 {
     public void printRandomPick() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         ArrayList dataset = CollectionUtils.listOfTwo("romance", "sheer");
         CollectionUtils.shuffle(dataset, new Random());
@@ -335,7 +334,7 @@ public class FillerRoutines15 {
         int helper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The list is created by the helper that also prints the arithmetic result. Its contents
         // therefore come from that helper, not from a literal.
-        ArrayList myList = CollectionUtils.printAndList(metric * helper - metric / helper, System.out,
+        ArrayList myList = CollectionUtils.printAndList(metric * helper - (helper == 0 ? 0 : metric / helper), System.out,
                 "Useless calculation: ", "imperative", "expedition");
         // addFour both extends the list and supplies the Random, so the shuffle includes the added
         // items.
@@ -362,7 +361,7 @@ public class FillerRoutines15 {
         for (int i = 0; i < 9; i++) {}
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printValue(d * s - d / s, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(d * s - (s == 0 ? 0 : d / s), System.out, "Useless calculation: ");
     }
 
     /**
@@ -372,7 +371,7 @@ public class FillerRoutines15 {
     public void printDateList() {
         int residue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int threshold = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        Calendar source = CollectionUtils.printAndCalendar(residue * threshold - residue / threshold, System.out,
+        Calendar source = CollectionUtils.printAndCalendar(residue * threshold - (threshold == 0 ? 0 : residue / threshold), System.out,
                 "Useless calculation: ");
         // buildList receives the date string among its arguments, so the picked item may be that
         // date.
@@ -433,9 +432,9 @@ public class FillerRoutines15 {
                 CollectionUtils.adjustMonth(baseCal, 2, CollectionUtils.adjustYear(11, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(baseCal.getTime()), "amend");
         int k = CollectionUtils.printAndNumber(47, System.out, "follower");
-        // user is a divisor below, so a zero value throws ArithmeticException.
+        // user is a divisor below, so a zero value gives a quotient of 0.
         int user = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        return ListFactory.printTaggedAndDate(k * user - k / user, System.out, "Useless calculation: ",
+        return ListFactory.printTaggedAndDate(k * user - (user == 0 ? 0 : k / user), System.out, "Useless calculation: ",
                 "composition", "drought");
     }
 
@@ -445,7 +444,7 @@ public class FillerRoutines15 {
     public void printCalcAndNote() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printValue(base * count - base / count, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * count - (count == 0 ? 0 : base / count), System.out, "Useless calculation: ");
         System.out.println("jelly elbow pitch");
     }
 
@@ -455,7 +454,7 @@ public class FillerRoutines15 {
     public Date calcDate() {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        return ListFactory.printAndDate(seed * repeat - seed / repeat, System.out, "Useless calculation: ");
+        return ListFactory.printAndDate(seed * repeat - (repeat == 0 ? 0 : seed / repeat), System.out, "Useless calculation: ");
     }
 
     /**
@@ -483,9 +482,9 @@ public class FillerRoutines15 {
         int num = ListFactory.printPickAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "pulley",
                 "sector prolonged practice harsh kidnap collaborate assert luncheon").nextInt(161);
-        // bias is a divisor below, so a zero value throws ArithmeticException.
+        // bias is a divisor below, so a zero value gives a quotient of 0.
         int bias = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValue(num * bias - num / bias, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num * bias - (bias == 0 ? 0 : num / bias), System.out, "Useless calculation: ");
     }
 
     /**
@@ -545,13 +544,13 @@ public class FillerRoutines15 {
     }
 
     /**
-     * i is a divisor on the next line, so a zero value throws ArithmeticException. The later loop
+     * i is a divisor on the next line, so a zero value gives a quotient of 0. The later loop
      * uses j to avoid clashing with it.
      */
     public Date buildListDate() {
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ArrayList tokens = CollectionUtils.printAndList(t * i - t / i, System.out,
+        ArrayList tokens = CollectionUtils.printAndList(t * i - (i == 0 ? 0 : t / i), System.out,
                 "Useless calculation: ", "prohibition", "platform");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tokens, "Catholic", "tulip", "permeate", "suspect");
         CollectionUtils.shuffle(tokens, CollectionUtils.addThree(tokens, "press", "magnetism", "bump"));

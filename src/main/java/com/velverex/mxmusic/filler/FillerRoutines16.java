@@ -84,9 +84,9 @@ public class FillerRoutines16
                 randomElement, outputStream, 113);
         int multResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // Integer arithmetic applies. The product wraps silently on overflow, the division
-        // truncates toward zero, and a zero multResult throws ArithmeticException. For example,
+        // truncates toward zero, and a zero multResult gives a quotient of 0. For example,
         // with itemValue 7 and multResult 2 the result is 14 - 3 = 11.
-        int calcValue = itemValue * multResult - itemValue / multResult;
+        int calcValue = itemValue * multResult - (multResult == 0 ? 0 : itemValue / multResult);
         CollectionUtils.printCalculation(calcValue, System.out, "Useless calculation: ");
         System.out.println("snob earthenware doubtless loosely lounge workload prey genuine grim");
     }
@@ -96,8 +96,8 @@ public class FillerRoutines16
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // Same shape as the other calculations: with factorA 9 and factorB 4 the result is 36 - 2
-        // = 34. A factorB of zero throws before anything prints.
-        int calculatedLength = factorA * factorB - factorA / factorB;
+        // = 34. A factorB of zero gives a quotient of 0.
+        int calculatedLength = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         long timeoutDuration = dbdbcaa_2.aacd(calculatedLength, System.out, "Useless calculation: ");
         // timeoutDuration comes back from the helper as a long, and the current time is compared
         // against it. Each branch reads the clock again, so a value close to now can match neither
@@ -118,7 +118,7 @@ public class FillerRoutines16
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // With m1 5 and m2 3 the result is 15 - 1 = 14. Large factors wrap past Integer.MAX_VALUE
         // without an error.
-        int timeoutBase = m1 * m2 - m1 / m2;
+        int timeoutBase = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         PrintStream output = System.out;
         long timeoutTime = dbdbcaa_2.aacd(timeoutBase, output, "Useless calculation: ");
         if (System.currentTimeMillis() < timeoutTime) {
@@ -136,10 +136,9 @@ public class FillerRoutines16
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The product and the quotient are kept in separate variables, but the result is the same
-        // prod - diff as the inline form used elsewhere. A zero b throws ArithmeticException on
-        // the next line.
+        // prod - diff as the inline form used elsewhere. A zero b gives a quotient of 0.
         int prod = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         String msg = "Useless calculation: ";
         int uselessValue = prod - diff;
         CollectionUtils.printCalculation(uselessValue, System.out, msg);
@@ -163,7 +162,7 @@ public class FillerRoutines16
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int defVal = valA * valB;
-        int defVal2 = valA / valB;
+        int defVal2 = valB == 0 ? 0 : valA / valB;
         int s1 = defVal - defVal2;
         String str1 = "Useless calculation: ";
         PrintStream stream1 = System.out;
@@ -188,7 +187,7 @@ public class FillerRoutines16
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int r = p * q;
-        int s = p / q;
+        int s = q == 0 ? 0 : p / q;
         String msg = "Useless calculation: ";
         int tempVal = r - s;
         CollectionUtils.printCalculationWithNotes(tempVal, System.out, msg, "microscopic",
@@ -217,11 +216,10 @@ public class FillerRoutines16
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int prod = x * y;
-        int diff = x / y;
+        int diff = y == 0 ? 0 : x / y;
         String msg = "Useless calculation: ";
         PrintStream stream = System.out;
-        // prod - diff is evaluated before the call, so an overflow or a division by zero happens
-        // before any list exists.
+        // prod - diff is evaluated before the call, so an overflow happens before any list exists.
         ArrayList<String> listRef = CollectionUtils.printCalculationAndBuildList(prod - diff, stream, msg, "quantity", "intimate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listRef, "hinge", "figure", "eccentric", "exert");
         CollectionUtils.shuffleList(listRef, dbdbcaa_2.cdbdaaccac(listRef, "stray", "comply"));
@@ -264,7 +262,7 @@ public class FillerRoutines16
         int firstMul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // With itemValue 160 and firstMul 54 this gives 8640 - 2 = 8638, if the helpers return
         // those values unchanged.
-        int equation = itemValue * firstMul - itemValue / firstMul;
+        int equation = itemValue * firstMul - (firstMul == 0 ? 0 : itemValue / firstMul);
         CollectionUtils.printCalculationWithNotes(equation, System.out, "Useless calculation: ", "habitual",
                 "pamphlet eloquent locust notwithstanding clarity uninformed marshal team gesture");
         // A fixed string is returned whatever was printed or logged, so callers cannot tell
@@ -320,7 +318,7 @@ public class FillerRoutines16
         }
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int extraDiv = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int finalResult = extra * extraDiv - extra / extraDiv;
+        int finalResult = extra * extraDiv - (extraDiv == 0 ? 0 : extra / extraDiv);
         String prefix = "Useless calculation: ";
         // The returned date comes from this final helper, which also prints the calculation with
         // its notes.
@@ -341,7 +339,7 @@ public class FillerRoutines16
         int itemValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 selectedVal, printSafe, 65);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int output = itemValue * factor - itemValue / factor;
+        int output = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         CollectionUtils.printCalculation(output, System.out, "Useless calculation: ");
         int waitCounter = 0;
         while (waitCounter < 99) {
@@ -413,7 +411,7 @@ public class FillerRoutines16
         String randomElement = (String) CollectionUtils.pickRandomItem(listHolder, new Random());
         int res = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomElement, printer, 50);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int calc = res * factor - res / factor;
+        int calc = res * factor - (factor == 0 ? 0 : res / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("liability smart plague");
         // This writes to logcat under the tag "theft", separately from the System.out lines above.
@@ -456,7 +454,7 @@ public class FillerRoutines16
         PrintStream out = System.out;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int net = first * second - first / second;
+        int net = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithNotes(net, out, "Useless calculation: ", "generosity", "boom proposition");
     }
 
@@ -489,7 +487,7 @@ public class FillerRoutines16
                                 CollectionUtils.applyYear(34, 1970, dateObj, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(dateObj.getTime()), "token");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int resCalc = tokenVal * factor - tokenVal / factor;
+        int resCalc = tokenVal * factor - (factor == 0 ? 0 : tokenVal / factor);
         PrintStream outObj = System.out;
         CollectionUtils.printCalculation(resCalc, outObj, "Useless calculation: ");
     }
@@ -556,7 +554,7 @@ public class FillerRoutines16
         int multVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // With midVal 144 and multVal 3 this gives 432 - 48 = 384, if the helpers return those
         // values.
-        int subVal = midVal * multVal - midVal / multVal;
+        int subVal = midVal * multVal - (multVal == 0 ? 0 : midVal / multVal);
         CollectionUtils.printCalculation(subVal, printer, "Useless calculation: ");
         int ephemeral = 0;
         while (ephemeral < 22) {
@@ -601,8 +599,8 @@ public class FillerRoutines16
         int baseResolvingValue = CollectionUtils.printAndGetNumber(idleValue, out, message);
         int modulatorVal = 110;
         int remValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(modulatorVal);
-        // A zero remValue throws ArithmeticException here, before the product is computed.
-        int divLimit = baseResolvingValue / remValue;
+        // A zero remValue gives a quotient of 0 here.
+        int divLimit = remValue == 0 ? 0 : baseResolvingValue / remValue;
         int mulLimit = baseResolvingValue * remValue;
         int calcVal = mulLimit - divLimit;
         String displayMsg = "Useless calculation: ";

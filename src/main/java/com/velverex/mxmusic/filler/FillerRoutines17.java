@@ -23,16 +23,16 @@ public class FillerRoutines17 {
         int first = dbdbcaa_2.bacbbdcb(156, "spacious", "drama disappear sideways");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The expression uses int arithmetic. first * second can overflow and wrap silently, and
-        // first / second truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If
-        // second is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second
+        // is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ideological chronic");
     }
 
     public static void printDateAndRandomItem(String[] args) {
         int first = CollectionUtils.printAndGetNumber(185, System.out, "compact tropical kidnap probe destructive exert interact");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The year, month and day setters run innermost first. Year is set, then month, then day.
         // Each one's result feeds the next call, and the last call returns the formatter.
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DATE, CollectionUtils.setMonthField(calendar, Calendar.MONTH, CollectionUtils.setYearField(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -64,7 +64,7 @@ public class FillerRoutines17 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "ambiguous", "exert");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ambiguous", "exert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "disgrace", "underlying", "ambition", "productive");
         // addItems runs before the shuffle, so the three added strings are part of the shuffled
         // pool and can be picked.
@@ -87,7 +87,7 @@ public class FillerRoutines17 {
         for (int i = 0; i < 14; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prior civilian whilst whereas");
     }
 
@@ -105,7 +105,7 @@ public class FillerRoutines17 {
         String date = format.format(calendar.getTime());
         int first = CollectionUtils.computeFromDate(95, "innovation", date, "gigantic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("calibration hurl weave");
         for (int i = 0; i < 27; i++) {}
         System.out.println("hook overthrow rape");
@@ -114,7 +114,7 @@ public class FillerRoutines17 {
     public void logFormattedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DATE, CollectionUtils.setMonthField(calendar, Calendar.MONTH, CollectionUtils.setYearField(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogHelper.log("net", date, "gamble");
@@ -139,7 +139,7 @@ public class FillerRoutines17 {
         Log.d("legalize", "indulge essential transaction");
         int first = CollectionUtils.printAndGetNumber(113, System.out, "polymer pledge bump bacterium romantic detective denationalize skip pregnant ecological");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
     }
 
@@ -175,13 +175,13 @@ public class FillerRoutines17 {
         String date = format.format(calendar.getTime());
         int first = CollectionUtils.computeFromDate(169, "hip", date, "civilian");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "Christ ecology dispatch", "brutal", "material", "decree");
         CollectionUtils.shuffleList(list, CollectionUtils.addItems(list, "doctrine", "thrifty", "violation"));
         // The calendar used for the date fields comes from this call, not from
@@ -229,7 +229,7 @@ public class FillerRoutines17 {
     public void printCalcAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         System.out.println("partition evolution clinic clutch fault");
         Log.d("tremendous", "odds pest geographical imperial validity impose");
@@ -257,7 +257,7 @@ public class FillerRoutines17 {
     public Date buildDateAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DATE, CollectionUtils.setMonthField(calendar, Calendar.MONTH, CollectionUtils.setYearField(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogHelper.log("unprecedented", date, "persistence");
@@ -270,7 +270,7 @@ public class FillerRoutines17 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // aacd receives the computed int and returns a long. That value, not a fresh clock read,
         // is the baseline for the comparisons below.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("relay campaign straightforward coffin reap emerge glamorous flat imbalance");
         } else if (System.currentTimeMillis() == time) {
@@ -329,7 +329,7 @@ public class FillerRoutines17 {
     public void logDateCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The literals 1, 2 and 5 are the values of Calendar.YEAR, Calendar.MONTH and
         // Calendar.DATE, so this is the same field sequence the other methods spell out with named
         // constants.
@@ -363,7 +363,7 @@ public class FillerRoutines17 {
         String date = format.format(calendar.getTime());
         int first = CollectionUtils.computeFromDate(87, "decimal", date, "prior");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "dreadful", "tangled rational solo expedition trim comprehend");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dreadful", "tangled rational solo expedition trim comprehend");
     }
 
     /**
@@ -373,7 +373,7 @@ public class FillerRoutines17 {
     public void logDateThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DATE, CollectionUtils.setMonthField(calendar, Calendar.MONTH, CollectionUtils.setYearField(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogHelper.log("notwithstanding", date, "expenditure");
@@ -390,7 +390,7 @@ public class FillerRoutines17 {
         for (int i = 0; i < 14; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("perception criticism presentation formula ready fertilizer banquet occupation novelty");
     }
 
@@ -399,7 +399,7 @@ public class FillerRoutines17 {
         for (int i = 0; i < 84; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DATE, CollectionUtils.setMonthField(calendar, Calendar.MONTH, CollectionUtils.setYearField(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogHelper.log("initiate", date, "arch");

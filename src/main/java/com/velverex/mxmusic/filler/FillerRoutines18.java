@@ -18,10 +18,10 @@ public class FillerRoutines18 {
         Log.d("endow", "utilization reject");
         int first = CollectionUtils.printAndGetNumber(117, System.out, "currency unified");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // The division truncates toward zero and throws ArithmeticException if second is 0; the
-        // product wraps silently on int overflow. The same applies to every "first * second -
+        // The division truncates toward zero and gives 0 if second is 0; the product wraps silently
+        // on int overflow. The same applies to every "first * second -
         // first / second" below.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("snack sanitation finely");
     }
 
@@ -96,9 +96,9 @@ public class FillerRoutines18 {
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.initCalendarYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gorgeous");
-        // A zero here makes the division in the next statement throw before any list is built.
+        // A zero here makes the division in the next statement give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "visit", "ultimate undocumented facilitate alert entrepreneurship negotiate endanger ritual");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "receptionist", "bizarre"));
         PrintStream out = System.out;
@@ -153,7 +153,7 @@ public class FillerRoutines18 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ", "confine",
+        CollectionUtils.printCalculationWithMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "confine",
                 "endanger atom facilitate");
         return "confront";
     }
@@ -181,7 +181,7 @@ public class FillerRoutines18 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -198,7 +198,7 @@ public class FillerRoutines18 {
                 "preset stitch appendix anxiety proposition surpass stimulus exclusive irrigation", "motivation",
                 "pacific hit rectangle arise assert assert bitterness scare");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -225,8 +225,7 @@ public class FillerRoutines18 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
-        // Reached only if the calculation above did not already throw on a zero divisor.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -310,7 +309,7 @@ public class FillerRoutines18 {
         for (int i = 0; i < 24; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -363,7 +362,7 @@ public class FillerRoutines18 {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Both tests read the clock again, so the two checks may see different instants.
         if (System.currentTimeMillis() >= time) {
@@ -383,14 +382,13 @@ public class FillerRoutines18 {
     }
 
     /**
-     * A zero from the second lookup makes the division throw ArithmeticException before anything
-     * is printed.
+     * A zero from the second lookup makes the division give 0.
      */
     public void calculateAndLoop() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "souvenir",
                 "schedule guard premium bemoan clash");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
     }
 
@@ -432,7 +430,7 @@ public class FillerRoutines18 {
                 CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.initCalendarYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "approve");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stationery neighbouring marsh wink");
     }
 
@@ -445,7 +443,7 @@ public class FillerRoutines18 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The calendar used for the date comes back from the calculation print helper, so the
         // print happens before the date is built.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("hull",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -500,7 +498,7 @@ public class FillerRoutines18 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "consequent",
                 "standardize coverage cultivate enforce weaver panic symptom shorthand");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -544,7 +542,7 @@ public class FillerRoutines18 {
         for (int i = 0; i < 33; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "texture", "immerse");
         // "time" comes from the calculation print helper. The branches depend on that value
         // compared against the current clock.
@@ -585,7 +583,7 @@ public class FillerRoutines18 {
 
     /**
      * Compares the clock, logs a formatted date, then prints a calculation. A zero from the lookup
-     * makes the division throw.
+     * makes the division give 0.
      */
     public void checkClockAndCalculate() {
         long now = System.currentTimeMillis();
@@ -605,7 +603,7 @@ public class FillerRoutines18 {
         int first = CollectionUtils.printMessagesAndGetNumber(99, System.out, "coach imperative compromise category instant", "fascinate",
                 "transverse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

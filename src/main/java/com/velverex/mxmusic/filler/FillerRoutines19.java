@@ -41,9 +41,9 @@ public class FillerRoutines19 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // Integer division by second throws ArithmeticException if second is 0. The product wraps
+        // Integer division by second gives 0 if second is 0. The product wraps
         // silently on int overflow.
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("theatre strip standardize discrimination undertaking");
         // This loop has an empty body and has no observable effect.
         for (int i = 0; i < 33; i++) {}
@@ -104,14 +104,14 @@ public class FillerRoutines19 {
                 "yyyy-MM-dd").format(calendar.getTime()), "mountainous", "ultraviolet",
                 "clarify presidency crab oxide unexpected set").nextInt(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("correctly forum aggressive ankle");
     }
 
     public static void runListAndDateCheck(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "normalization", "gradient");
         // This call receives the list before applyToList does, so whatever it changes is already
         // in the list when applyToList works on it.
@@ -162,7 +162,7 @@ public class FillerRoutines19 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -176,7 +176,7 @@ public class FillerRoutines19 {
     public Date pickAndCheckDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "drama", "grip");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "define", "undertake", "ventilate", "judicial");
         CollectionUtils.applyToList(list, dbdbcaa_2.cdbdaaccac(list, "deflection", "rectify"));
@@ -212,7 +212,7 @@ public class FillerRoutines19 {
         for (int i = 0; i < 91; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "competitor", "smash");
         CollectionUtils.applyToList(list, dbdbcaa_2.cdbdaaccac(list, "essential", "flask"));
         PrintStream out = System.out;
@@ -297,7 +297,7 @@ public class FillerRoutines19 {
         int base = CollectionUtils.printMessageAndGetNumber(31, System.out,
                 "wardrobe violation perpetual govern marvel lubricate abandonment receiver");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * second - base / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * second - (second == 0 ? 0 : base / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("adversely",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -316,7 +316,7 @@ public class FillerRoutines19 {
     public String logCalcAndReturnName() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("bankrupt",
@@ -369,13 +369,12 @@ public class FillerRoutines19 {
     }
 
     /**
-     * Never returns normally. If second is 0, the division throws ArithmeticException before the
-     * wrapped exception is reached.
+     * Never returns normally. If second is 0, the division gives 0.
      */
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("postdoctoral emerge province transmission overflow");
         try {
             throw new Exception("Failed");
@@ -391,7 +390,7 @@ public class FillerRoutines19 {
     public Date calcAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("accord",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -407,7 +406,7 @@ public class FillerRoutines19 {
     public String pickAndReturnString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "misery carpenter duplicate ignite", "outlive", "defy",
                 "liability");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "recommendation", "diverse", "location", "triumphant");
@@ -431,7 +430,7 @@ public class FillerRoutines19 {
     public void runRandomList() {
         int base = CollectionUtils.printMessageAndGetNumber(31, System.out, "majority religion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * second - base / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * second - (second == 0 ? 0 : base / second), System.out,
                 "Useless calculation: ", "hiss", "formerly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "Thanksgiving", "loosely", "formidable", "prematurely");
         CollectionUtils.applyToList(list, CollectionUtils.appendItems(list, "motorway", "rigid", "trait"));
@@ -447,7 +446,7 @@ public class FillerRoutines19 {
     public String logCalcAndReturnReceipt() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bug sentiment crisp");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -466,7 +465,7 @@ public class FillerRoutines19 {
         int base = CollectionUtils.printMessageAndGetNumber(29, System.out,
                 "conservative mobilize accord potentially maiden endanger tackle stitch");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(base * second - base / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * second - (second == 0 ? 0 : base / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("cigar",
@@ -534,7 +533,7 @@ public class FillerRoutines19 {
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -553,7 +552,7 @@ public class FillerRoutines19 {
     public void runDateAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("synthesis mortality introduce worldwide shrug chill cluster atom");
         Calendar calendar = Calendar.getInstance();
         // parseTimestamp receives the same formatted date as toTimestamp does elsewhere, plus
@@ -583,7 +582,7 @@ public class FillerRoutines19 {
     public void throwAfterCalcLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         try {
             throw new Exception("Failed");
@@ -599,7 +598,7 @@ public class FillerRoutines19 {
     public void logDateEntry() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("dissolve",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,

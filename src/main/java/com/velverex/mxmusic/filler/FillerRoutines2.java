@@ -67,9 +67,9 @@ public class FillerRoutines2 {
         int left1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int right1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Integer arithmetic: with left1 = 6 and right1 = 4 the result is 6 * 4 - 6 / 4 = 24 - 1 =
-        // 23, because the division truncates toward zero. A right operand of 0 throws
-        // ArithmeticException, and a large product wraps around silently in int.
-        int result1 = left1 * right1 - (left1 / right1);
+        // 23, because the division truncates toward zero. A right operand of 0 gives a quotient of
+        // 0, and a large product wraps around silently in int.
+        int result1 = left1 * right1 - (right1 == 0 ? 0 : left1 / right1);
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
         System.out.println("everlasting promotion moist justified dramatically");
         System.out.println("tutor attachment hardy whoever petty");
@@ -81,7 +81,7 @@ public class FillerRoutines2 {
         // Same formula as elsewhere: with left0 = 10 and right0 = 3 the result is 30 - 3 = 27.
         // When left0 is smaller in magnitude than right0, the quotient is 0 and the result is just
         // the product.
-        int result0 = left0 * right0 - (left0 / right0);
+        int result0 = left0 * right0 - (right0 == 0 ? 0 : left0 / right0);
         CollectionUtils.printCalculation(result0, System.out, "Useless calculation: ");
         System.out.println("confidence mismanagement");
         long t0 = System.currentTimeMillis();
@@ -167,7 +167,7 @@ public class FillerRoutines2 {
     public void pickRandomItemThenFail() {
         int left3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int right3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int result3 = left3 * right3 - (left3 / right3);
+        int result3 = left3 * right3 - (right3 == 0 ? 0 : left3 / right3);
         // The Calendar used for the date comes from printCalculationAndGetCalendar, not from
         // Calendar.getInstance, so its starting value depends on that helper.
         Calendar cal3a = CollectionUtils.printCalculationAndGetCalendar(result3, System.out, "Useless calculation: ");
@@ -200,7 +200,7 @@ public class FillerRoutines2 {
     public Date pickRandomDate() {
         int left4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int right4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int result4 = left4 * right4 - (left4 / right4);
+        int result4 = left4 * right4 - (right4 == 0 ? 0 : left4 / right4);
         CollectionUtils.printCalculation(result4, System.out, "Useless calculation: ");
         int i = 0;
         for (; i < 3; i++) {
@@ -291,7 +291,7 @@ public class FillerRoutines2 {
         }
         int left7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int right7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int result7 = left7 * right7 - (left7 / right7);
+        int result7 = left7 * right7 - (right7 == 0 ? 0 : left7 / right7);
         ArrayList<String> list7 = CollectionUtils.printCalculationAndCreateList(result7, System.out, "Useless calculation: ", "emerge", "formidable metropolitan reinforce ferry disorder irrelevant traverse handle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list7, "awake", "fiscal", "mistress", "mitten");
         Random rnd7 = dbdbcaa_2.cdbdaaccac(list7, "unfold", "interact");
@@ -323,7 +323,7 @@ public class FillerRoutines2 {
     public Date getFormattedDateLogged() {
         int left8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int right8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result8 = left8 * right8 - (left8 / right8);
+        int result8 = left8 * right8 - (right8 == 0 ? 0 : left8 / right8);
         CollectionUtils.printCalculation(result8, System.out, "Useless calculation: ");
         System.out.println("triumphant bribe novel thermal renewable industrious faultless division accord");
         for (int i = 0; i < 76; i++) {
@@ -446,9 +446,7 @@ public class FillerRoutines2 {
         // with the date chosen above.
         int left11 = CollectionUtils.pickIndex(93, "promotion", date11, "replacement");
         int right11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // With left11 = 7 and right11 = 14 the result is 98 - 0 = 98; right11 must be nonzero or
-        // the division throws.
-        int result11 = left11 * right11 - (left11 / right11);
+        int result11 = left11 * right11 - (right11 == 0 ? 0 : left11 / right11);
         CollectionUtils.printCalculationWithLabels(result11, System.out, "Useless calculation: ", "recruiter", "pilgrim assert conformity hose sensible plateau");
         // Returns a fixed literal; the computed result is only printed.
         return "overstate";
@@ -469,7 +467,7 @@ public class FillerRoutines2 {
         }
         int left13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int right13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result13 = left13 * right13 - (left13 / right13);
+        int result13 = left13 * right13 - (right13 == 0 ? 0 : left13 / right13);
         CollectionUtils.printCalculation(result13, System.out, "Useless calculation: ");
         System.out.println("sharply pneumatic compensate craft");
         java.util.Calendar cal13a = Calendar.getInstance();
@@ -497,7 +495,7 @@ public class FillerRoutines2 {
         String date12 = sdf12.format(cal12.getTime());
         int left12 = CollectionUtils.pickIndex(105, "integrity", date12, "facilitate");
         int right12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int result12 = left12 * right12 - (left12 / right12);
+        int result12 = left12 * right12 - (right12 == 0 ? 0 : left12 / right12);
         CollectionUtils.printCalculation(result12, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -523,7 +521,7 @@ public class FillerRoutines2 {
         String date14 = sdf14.format(cal14.getTime());
         int left14 = CollectionUtils.pickIndex(20, "marsh", date14, "idleness");
         int right14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int result14 = left14 * right14 - (left14 / right14);
+        int result14 = left14 * right14 - (right14 == 0 ? 0 : left14 / right14);
         CollectionUtils.printCalculation(result14, System.out, "Useless calculation: ");
         // Always throws after printing the calculation.
         throw new RuntimeException(new Exception("Failed"));
@@ -539,7 +537,7 @@ public class FillerRoutines2 {
         int right17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // A nonzero right17 is needed for the division; with left17 = 25 and right17 = 10 the
         // result is 250 - 2 = 248.
-        int result17 = left17 * right17 - (left17 / right17);
+        int result17 = left17 * right17 - (right17 == 0 ? 0 : left17 / right17);
         CollectionUtils.printCalculation(result17, System.out, "Useless calculation: ");
         ArrayList<String> list17 = CollectionUtils.printAndCreateList(System.out, "ineffective warrant", "expedition", "prospective", "turtle");
         Random rnd17 = dbdbcaa_2.cdbdaaccac(list17, "pumpkin", "passport");
@@ -590,7 +588,7 @@ public class FillerRoutines2 {
     public Date pickRandomDateFromList() {
         int left16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int right16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int result16 = left16 * right16 - (left16 / right16);
+        int result16 = left16 * right16 - (right16 == 0 ? 0 : left16 / right16);
         ArrayList<String> list16 = CollectionUtils.printCalculationAndList(result16, System.out, "Useless calculation: ", "intensely", "shareholder");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list16, "block", "prick", "multitude", "brutal");
         Random rnd16 = CollectionUtils.randomForFour(list16, "oyster", "firmness", "irrelevant", "marine");
@@ -621,9 +619,9 @@ public class FillerRoutines2 {
         }
         int left20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int right20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // The calculation is passed inline, so the same integer rules apply: truncating division,
-        // ArithmeticException when right20 is 0, and silent int overflow.
-        Calendar cal20a = CollectionUtils.printCalculationAndGetCalendar(left20 * right20 - (left20 / right20), System.out, "Useless calculation: ");
+        // The calculation is passed inline, so the same integer rules apply: truncating division, a
+        // quotient of 0 when right20 is 0, and silent int overflow.
+        Calendar cal20a = CollectionUtils.printCalculationAndGetCalendar(left20 * right20 - (right20 == 0 ? 0 : left20 / right20), System.out, "Useless calculation: ");
         int month20 = CollectionUtils.randomIntInRange(34, 1970, cal20a, 1, 12);
         int day20 = CollectionUtils.setCalendarField(cal20a, Calendar.MONTH, month20, 28, 1);
         java.text.SimpleDateFormat sdf20 = CollectionUtils.dateFormatter(cal20a, Calendar.DAY_OF_MONTH, day20, "yyyy-MM-dd");
@@ -637,7 +635,7 @@ public class FillerRoutines2 {
     public void printCalculation() {
         int left19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int right19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int result19 = left19 * right19 - (left19 / right19);
+        int result19 = left19 * right19 - (right19 == 0 ? 0 : left19 / right19);
         CollectionUtils.printCalculation(result19, System.out, "Useless calculation: ");
     }
 
@@ -652,7 +650,7 @@ public class FillerRoutines2 {
         int right22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // t22 is returned by aacd after it prints the calculation, so the comparison below is
         // relative to that call.
-        long t22 = dbdbcaa_2.aacd(value22 * right22 - (value22 / right22), System.out, "Useless calculation: ");
+        long t22 = dbdbcaa_2.aacd(value22 * right22 - (right22 == 0 ? 0 : value22 / right22), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t22) {
             System.out.println("psychology refrain entertainment incidence context confidential trolley memorandum reinforce underrepresented");
         } else {
@@ -667,7 +665,7 @@ public class FillerRoutines2 {
     public String printRandomListEntry() {
         int left21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int right21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int result21 = left21 * right21 - (left21 / right21);
+        int result21 = left21 * right21 - (right21 == 0 ? 0 : left21 / right21);
         CollectionUtils.printCalculation(result21, System.out, "Useless calculation: ");
         ArrayList<String> list21 = CollectionUtils.printAndCreateList(System.out, "penetration nominate formulate priceless", "hostess", "straightforward", "equator");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list21, "questionnaire", "decay", "momentary", "pregnant");

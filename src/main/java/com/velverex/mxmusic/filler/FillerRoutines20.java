@@ -63,9 +63,8 @@ public class FillerRoutines20 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // Int multiplication wraps silently on overflow instead of failing.
         int value = first * second;
-        // Integer division truncates toward zero. If second is 0, this throws ArithmeticException
-        // and nothing below runs.
-        int value2 = first / second;
+        // Integer division truncates toward zero. If second is 0, this takes the quotient as 0.
+        int value2 = second == 0 ? 0 : first / second;
         CollectionUtils.printLabeled(value - value2, System.out, "Useless calculation: ");
         System.out.println("concession solution dove wrestle enclosure extra stray workload virgin");
     }
@@ -90,9 +89,8 @@ public class FillerRoutines20 {
                 "yyyy-MM-dd").format(calendar.getTime()), "evil");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int value = max * number;
-        // If number is 0, this throws ArithmeticException before the return, so the caller gets no
-        // result.
-        int value2 = max / number;
+        // If number is 0, this takes the quotient as 0.
+        int value2 = number == 0 ? 0 : max / number;
         CollectionUtils.printLabeled(value - value2, System.out, "Useless calculation: ");
         return "approach";
     }
@@ -115,26 +113,26 @@ public class FillerRoutines20 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int value = first * second;
-        int value2 = first / second;
+        int value2 = second == 0 ? 0 : first / second;
         CollectionUtils.printLabeledAndLog(value - value2, System.out, "Useless calculation: ", "humidity", "procedure terrorist divert contrary sting enclosure inanimate specification");
         System.out.println("illuminate assemble domestic Automatically puzzle spokesman manuscript bribe");
     }
     /**
-     * Prints a product minus a quotient of two values from dbdbcaa. A zero second value throws
-     * ArithmeticException.
+     * Prints a product minus a quotient of two values from dbdbcaa. A zero second value gives a
+     * quotient of 0.
      */
     public void printCalculation(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int value = first * second;
-        int value2 = first / second;
+        int value2 = second == 0 ? 0 : first / second;
         CollectionUtils.printLabeled(value - value2, System.out, "Useless calculation: ");
     }
     public void printCalculationWithLabels(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int value = first * second;
-        int value2 = first / second;
+        int value2 = second == 0 ? 0 : first / second;
         CollectionUtils.printLabeledAndLog(value - value2, System.out, "Useless calculation: ", "compulsory", "migrate capital appropriation judicial eternal propeller certify");
     }
     public void printRandomListPick(){
@@ -199,13 +197,13 @@ public class FillerRoutines20 {
         return "clamp";
     }
     /**
-     * The printed value is length * max minus length / max. A zero max throws ArithmeticException.
+     * The printed value is length * max minus length / max. A zero max gives a quotient of 0.
      */
     public void printLengthCalculation(){
         int length = CollectionUtils.printAndGetNumber(62, System.out, "controversy irrigation");
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int value = length * max;
-        int value2 = length / max;
+        int value2 = max == 0 ? 0 : length / max;
         CollectionUtils.printLabeled(value - value2, System.out, "Useless calculation: ");
     }
     /**
@@ -381,14 +379,14 @@ public class FillerRoutines20 {
         }
     }
     /**
-     * Always returns the same literal once the calculation has printed. A zero second value throws
-     * before the return.
+     * Always returns the same literal once the calculation has printed. A zero second value gives a
+     * quotient of 0.
      */
     public String printCalculationAndReturn(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int value = first * second;
-        int value2 = first / second;
+        int value2 = second == 0 ? 0 : first / second;
         CollectionUtils.printLabeled(value - value2, System.out, "Useless calculation: ");
         return "devotion";
     }
@@ -461,9 +459,8 @@ public class FillerRoutines20 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int value = first * second;
-        // If second is 0, this throws ArithmeticException, and the later print, loop and log line
-        // are skipped.
-        int value2 = first / second;
+        // If second is 0, this takes the quotient as 0.
+        int value2 = second == 0 ? 0 : first / second;
         CollectionUtils.printLabeled(value - value2, System.out, "Useless calculation: ");
         System.out.println("notion proximately aptly alleviate");
         for (int i = 0; i < 20; i = (i + 1) | 0){

@@ -78,8 +78,8 @@ public class FillerRoutines21 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The product and quotient are plain int arithmetic: the product wraps on overflow and the
         // division truncates toward zero. With itemNumber 7 and factor 3 this gives 21 - 2 = 19. A
-        // factor of 0 throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ");
+        // factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ");
         System.out.println("negotiation degrade fossil");
         // getInstance uses the default time zone and locale and starts at the current moment.
         Calendar calendar = Calendar.getInstance();
@@ -97,7 +97,7 @@ public class FillerRoutines21 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The calendar returned here is the one the date chain below modifies and formats.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // collectStrings receives the formatted date between its fixed strings, in the order
         // written.
@@ -220,7 +220,7 @@ public class FillerRoutines21 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The returned calendar, not a fresh instance, carries the date written to the log below.
-        Calendar calendarInstance = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out,
+        Calendar calendarInstance = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("burglar",
                 CollectionUtils.applyDayAndFormatter(calendarInstance, 5,
@@ -234,7 +234,7 @@ public class FillerRoutines21 {
     public String printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "clutch";
     }
 
@@ -247,7 +247,7 @@ public class FillerRoutines21 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The int result of the expression is widened to long. The returned threshold is then
         // treated as epoch milliseconds below.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * factor - itemNumber / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out,
                 "Useless calculation: ");
         // Each early return skips the final print. Only a clock read past the threshold reaches
         // it.
@@ -333,7 +333,7 @@ public class FillerRoutines21 {
     public void buildAndLogWordList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        ArrayList words = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList words = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deliberate", "memorable");
         // Both helper calls run on the same list before the shuffle. Their order is preserved,
         // though the shuffle then reorders all entries.
@@ -356,7 +356,7 @@ public class FillerRoutines21 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -369,7 +369,7 @@ public class FillerRoutines21 {
         int itemNumber = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 154);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ");
         return "elimination";
     }
 
@@ -383,7 +383,7 @@ public class FillerRoutines21 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -457,7 +457,7 @@ public class FillerRoutines21 {
         // 65 is passed in.
         int printed = CollectionUtils.printThenNumber(65, System.out, "kinetic hazard intense handbook initial");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(printed * factor - printed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         long deadline = CollectionUtils.deadlineFor("subscript",
                 CollectionUtils.applyDayAndFormatter(calendar, 5,
@@ -484,7 +484,7 @@ public class FillerRoutines21 {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -494,7 +494,7 @@ public class FillerRoutines21 {
     public void printCalculationAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("number overall plead barley theme accord junction");
         long startTime52 = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime52) {
@@ -563,7 +563,7 @@ public class FillerRoutines21 {
     public void logCalculatedDateEntry() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        Calendar calendarInstance = CollectionUtils.printCalculationThenCalendarWithNotes(first * second - first / second, System.out,
+        Calendar calendarInstance = CollectionUtils.printCalculationThenCalendarWithNotes(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cable", "nourishment scandal diversity slavery");
         LogHelper.logDate("experimentally",
                 CollectionUtils.applyDayAndFormatter(calendarInstance, 5,

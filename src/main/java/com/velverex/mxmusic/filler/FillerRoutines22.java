@@ -27,8 +27,8 @@ public class FillerRoutines22 {
       int base = dbdbcaa_2.bacbbdcb(94, "define", "hostile jealousy pause athletics abolition Saturn orientation category robbery");
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
       // Int arithmetic: with base 7 and factor 3 this passes 21 - 2 = 19, since the division
-      // truncates. A factor of 0 throws ArithmeticException, and a large product wraps silently.
-      long threshold = dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+      // truncates. A factor of 0 gives a quotient of 0, and a large product wraps silently.
+      long threshold = dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
       // Each branch reads the clock again, so the three tests may see different instants. At most
       // one message prints, and possibly none if the clock moves between the first and second
       // read.
@@ -77,7 +77,7 @@ public class FillerRoutines22 {
 
       int base = dbdbcaa_2.bacbbdcb(192, "tradesman", "recall suspend inescapable hydrocarbon thrilling");
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-      CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
       System.out.println("junction moss wade clarity lessen oxidize abandonment");
    }
 
@@ -115,8 +115,8 @@ public class FillerRoutines22 {
       PrintStream out = System.out;
       int picked = CollectionUtils.printRandomAndReturn(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), out, 173);
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-      // picked / factor truncates toward zero. A zero factor throws before anything is printed.
-      CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+      // picked / factor truncates toward zero. A zero factor gives a quotient of 0.
+      CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
       byte loopCount = 84;
 
       for (int i = 0; i < loopCount; ++i) {
@@ -156,9 +156,8 @@ public class FillerRoutines22 {
 
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-      // The list is built only after the int expression is evaluated, so an ArithmeticException
-      // from a zero second value stops the method before any list exists.
-      ArrayList list = CollectionUtils.createListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "sheer", "forge");
+      // The list is built only after the int expression is evaluated.
+      ArrayList list = CollectionUtils.createListWithCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sheer", "forge");
       // Extra words are added to the same list instance that is then shuffled and picked from.
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "greedy", "peculiar", "cartridge", "gear");
       String word = "prey";
@@ -198,7 +197,7 @@ public class FillerRoutines22 {
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
       // The same int-overflow and zero-divisor rules as in printCalculationStatus apply to this
       // expression.
-      long threshold = dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+      long threshold = dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < threshold) {
          System.out.println("parade equilibrium sign corrupt henceforth relay electrician");
       } else if (System.currentTimeMillis() == threshold) {
@@ -371,7 +370,7 @@ public class FillerRoutines22 {
       int picked = CollectionUtils.printRandomAndReturn(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), out, 119);
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
       // With picked 10 and factor 4, this prints 40 - 2 = 38.
-      CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
       return "pedal";
    }
 
@@ -390,7 +389,7 @@ public class FillerRoutines22 {
 
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("tuition yacht cozy publicity regain coordinate thresh deprive perception");
    }
 
@@ -404,9 +403,8 @@ public class FillerRoutines22 {
       // different results on different days.
       int index = CollectionUtils.computeIndex(seed, word, CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hospitality");
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-      // The same truncating int arithmetic applies. A zero factor throws before printCalcWith is
-      // reached.
-      CollectionUtils.printCalcWith(index * factor - index / factor, System.out, "Useless calculation: ", "practical", "severity individual democracy ideally miniature distinction quantifiable civilian");
+      // The same truncating int arithmetic applies. A zero factor gives a quotient of 0.
+      CollectionUtils.printCalcWith(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ", "practical", "severity individual democracy ideally miniature distinction quantifiable civilian");
    }
 
    public void logPrimitiveMessage() {
@@ -430,7 +428,7 @@ public class FillerRoutines22 {
    public String computeAndReturnPropagation() {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       return "propagation";
    }
 
@@ -446,9 +444,9 @@ public class FillerRoutines22 {
 
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-      // The arguments are evaluated before computeDate is called, so a zero second value throws
-      // ArithmeticException and no Date is returned.
-      return ListFactory.computeDate(first * second - first / second, System.out, "Useless calculation: ");
+      // The arguments are evaluated before computeDate is called, so a zero second value gives a
+      // quotient of 0.
+      return ListFactory.computeDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    public void computeDateCalculation() {
@@ -459,7 +457,7 @@ public class FillerRoutines22 {
       // Calling this on different days can change the index because it reads the current date.
       int index = CollectionUtils.computeIndex(seed, word, CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suspend");
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-      CollectionUtils.printCalculation(index * factor - index / factor, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
    }
 
    public void logCurrentDateWithNote() {
@@ -527,7 +525,7 @@ public class FillerRoutines22 {
 
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
       try {
          throw new Exception("Failed");

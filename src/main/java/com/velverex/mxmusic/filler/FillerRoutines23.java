@@ -38,8 +38,8 @@ public class FillerRoutines23 {
         final int lever = dbdbcaa_2.dbdbcaa(16);
         final int jelly = dbdbcaa_2.dbdbcaa(28);
         // Integer division truncates toward zero, so 16 / 28 style pairs add 0 here, and a zero
-        // divisor throws ArithmeticException.
-        final int nickname = lever * jelly - (lever / jelly);
+        // divisor gives a quotient of 0.
+        final int nickname = lever * jelly - (jelly == 0 ? 0 : lever / jelly);
         ArrayList layman = CollectionUtils.printCalcAndList(nickname, System.out, "Useless calculation: ", "category", "stain");
 
         dbdbcaa_2.caabbacacc(layman, "linear", "combat", "vehicle", "validation");
@@ -122,8 +122,8 @@ public class FillerRoutines23 {
         int firmness = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(supervisor, new Random()),
                 System.out, 174);
         int denote = dbdbcaa_2.dbdbcaa(171);
-        // The product can overflow int and the division throws if the second value is zero.
-        CollectionUtils.printCalculation(firmness * denote - (firmness / denote), System.out, "Useless calculation: ");
+        // The product can overflow int and the division gives 0 if the second value is zero.
+        CollectionUtils.printCalculation(firmness * denote - (denote == 0 ? 0 : firmness / denote), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause; callers see the inner exception as the cause.
         throw new RuntimeException(new Exception("Failed"));
@@ -192,7 +192,7 @@ public class FillerRoutines23 {
 
         final int notoriously = dbdbcaa_2.dbdbcaa(102);
         final int judgment = dbdbcaa_2.dbdbcaa(27);
-        final int geology = notoriously * judgment - (notoriously / judgment);
+        final int geology = notoriously * judgment - (judgment == 0 ? 0 : notoriously / judgment);
         CollectionUtils.printCalculation(geology, System.out, "Useless calculation: ");
         System.out.println("interfere forecast initially body battle");
         Calendar accounting = Calendar.getInstance();
@@ -230,9 +230,8 @@ public class FillerRoutines23 {
         final int vegetarian = CollectionUtils.printAndNumber(17, System.out, "stimulate audience bridle overestimate paragraph trade laundry deduction fringe",
                 "absorption", "vegetarian germ fault cafeteria");
         final int bridegroom = dbdbcaa_2.dbdbcaa(28);
-        // vegetarian / bridegroom truncates, and a zero bridegroom throws ArithmeticException
-        // before anything is printed.
-        int symptom = vegetarian * bridegroom - (vegetarian / bridegroom);
+        // vegetarian / bridegroom truncates, and a zero bridegroom gives a quotient of 0.
+        int symptom = vegetarian * bridegroom - (bridegroom == 0 ? 0 : vegetarian / bridegroom);
         CollectionUtils.printCalculation(symptom, System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on any of the work above.
         return "denationalize";
@@ -319,7 +318,7 @@ public class FillerRoutines23 {
         // factor of the product below.
         final int prestige = CollectionUtils.logAndNumber(114, "cloudy", indifferent, "jerk");
         final int endure = dbdbcaa_2.dbdbcaa(122);
-        int ideally = prestige * endure - (prestige / endure);
+        int ideally = prestige * endure - (endure == 0 ? 0 : prestige / endure);
         CollectionUtils.printCalculation(ideally, System.out, "Useless calculation: ");
 
         int detail = 0;
@@ -351,7 +350,7 @@ public class FillerRoutines23 {
         String firstly = plasma.format(pierce.getTime());
         final int bring = CollectionUtils.logAndNumber(69, "margin", firstly, "ignorance");
         final int nominate = dbdbcaa_2.dbdbcaa(190);
-        int feebly = bring * nominate - (bring / nominate);
+        int feebly = bring * nominate - (nominate == 0 ? 0 : bring / nominate);
         // The returned long is compared against the clock like a timestamp; which branch runs
         // depends on what the helper returns.
         long calorie = androidx.constraintlayout.core.dbdbcaa_2.aacd(feebly, System.out, "Useless calculation: ");
@@ -443,16 +442,16 @@ public class FillerRoutines23 {
         // A cast failure or an empty list would stop the method before the calculation runs.
         int visualize = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(motel, new Random()), System.out, 176);
         final int lazy = dbdbcaa_2.dbdbcaa(45);
-        int settlement = visualize * lazy - (visualize / lazy);
+        int settlement = visualize * lazy - (lazy == 0 ? 0 : visualize / lazy);
         CollectionUtils.printCalculation(settlement, System.out, "Useless calculation: ");
     }
 
     public void runCalcLoop() {
         int periodical = CollectionUtils.printAndNumber(14, System.out, "apartment enroll", "contamination", "unstable suspicious irrigation offence");
         final int intonation = dbdbcaa_2.dbdbcaa(78);
-        // With int arithmetic the result can wrap around, and the division throws if intonation is
+        // With int arithmetic the result can wrap around, and the division gives 0 if intonation is
         // zero.
-        final int transverse = periodical * intonation - (periodical / intonation);
+        final int transverse = periodical * intonation - (intonation == 0 ? 0 : periodical / intonation);
         CollectionUtils.printCalculation(transverse, System.out, "Useless calculation: ");
 
         int colonist = 0;
@@ -480,7 +479,7 @@ public class FillerRoutines23 {
     public void runDateReport() {
         final int transform = dbdbcaa_2.dbdbcaa(117);
         final int psychology = dbdbcaa_2.dbdbcaa(166);
-        final int consequent = transform * psychology - (transform / psychology);
+        final int consequent = transform * psychology - (psychology == 0 ? 0 : transform / psychology);
         // The result is used as a timestamp in the comparison that follows.
         long perception = androidx.constraintlayout.core.dbdbcaa_2.aacd(consequent, System.out, "Useless calculation: ");
 
@@ -523,7 +522,7 @@ public class FillerRoutines23 {
         String deliberately = identification.format(universal.getTime());
         final int italian = CollectionUtils.logAndNumber(126, "parade", deliberately, "replace");
         final int contract = dbdbcaa_2.dbdbcaa(24);
-        int specialist = italian * contract - (italian / contract);
+        int specialist = italian * contract - (contract == 0 ? 0 : italian / contract);
         // The value printed is also returned as a time, and the branches compare it with the
         // current clock.
         long eventually = androidx.constraintlayout.core.dbdbcaa_2.aacd(specialist, System.out, "Useless calculation: ");
@@ -560,7 +559,7 @@ public class FillerRoutines23 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(inertia, new Random()), System.out);
         final int coup = CollectionUtils.printLineAndNumber(80, System.out, "extreme stove derive adjustable grasp formidable prejudice");
         final int swirl = dbdbcaa_2.dbdbcaa(113);
-        final int suburban = coup * swirl - (coup / swirl);
+        final int suburban = coup * swirl - (swirl == 0 ? 0 : coup / swirl);
         CollectionUtils.printCalculation(suburban, System.out, "Useless calculation: ");
         // The calculation is printed before the throw, so its output appears even though the call
         // fails.
@@ -570,7 +569,7 @@ public class FillerRoutines23 {
     public void pickWithDateLog() {
         final int quarrel = dbdbcaa_2.dbdbcaa(149);
         final int venture = dbdbcaa_2.dbdbcaa(94);
-        final int quarterly = quarrel * venture - (quarrel / venture);
+        final int quarterly = quarrel * venture - (venture == 0 ? 0 : quarrel / venture);
         CollectionUtils.printCalculation(quarterly, System.out, "Useless calculation: ");
         ArrayList humanism = CollectionUtils.printAndList(System.out, "indifferent strategy elaborately skyscraper assassinate decree microprocessor influence",
                 "log", "slumber", "opposition");

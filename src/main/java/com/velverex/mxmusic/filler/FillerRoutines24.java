@@ -22,9 +22,9 @@ public class FillerRoutines24 {
     public static void printArithmeticNoise(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(104);
-        // Integer division throws ArithmeticException if second is 0, and the product wraps on int
-        // overflow. For example, 7 and 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division gives 0 if second is 0, and the product wraps on int overflow. For
+        // example, 7 and 2 give 14 - 3 = 11.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("charter reckon proficiency collapse proximately");
     }
 
@@ -74,9 +74,9 @@ public class FillerRoutines24 {
         for (int i = 0; i < 99; i++) {}
         int value = CollectionUtils.printAndRandomInt(66, System.out, "respective weave render vocation ambiguous");
         int factor = dbdbcaa_2.dbdbcaa(109);
-        // Division by factor throws ArithmeticException if factor is 0. The int product value *
+        // Division by factor gives 0 if factor is 0. The int product value *
         // factor wraps silently on overflow.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         // The timestamp is whatever aacd returns, and each comparison takes its own fresh clock
         // read.
@@ -167,17 +167,15 @@ public class FillerRoutines24 {
         int value = CollectionUtils.printAndRandomInt(133, System.out,
                 "fiscal hostility garage obedient bug luncheon skeleton overlook dioxide memorize");
         int factor = dbdbcaa_2.dbdbcaa(147);
-        // Division by factor throws ArithmeticException if factor is 0, and value * factor wraps
-        // on int overflow.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Division by factor gives 0 if factor is 0, and value * factor wraps on int overflow.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomListCalculation() {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(170);
-        // Division by second throws ArithmeticException if second is 0, and the product wraps on
-        // int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Division by second gives 0 if second is 0, and the product wraps on int overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "embroidery hesitate visit trick homogeneous deserve principle", "underrepresented", "ultimate",
                 "contrast");
@@ -217,9 +215,9 @@ public class FillerRoutines24 {
                 "yyyy-MM-dd").format(cal.getTime()), "precedent", "geology",
                 "optimistic storage yacht conceive imprison inject quantifiable").nextInt(16);
         int factor = dbdbcaa_2.dbdbcaa(21);
-        // The int result is evaluated before the call. Division throws if factor is 0. For
+        // The int result is evaluated before the call. Division gives 0 if factor is 0. For
         // example, nextInt 10 and factor 3 give 30 - 3 = 27.
-        return ListFactory.printCalculationAndDate(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPickItem() {
@@ -243,9 +241,8 @@ public class FillerRoutines24 {
                 "yyyy-MM-dd").format(cal.getTime()), "confidence", "ineffective",
                 "confirmation prose embarrass detached shrill biography bronze").nextInt(43);
         int factor = dbdbcaa_2.dbdbcaa(56);
-        // Division throws ArithmeticException if factor is 0, and the int product wraps on
-        // overflow.
-        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * factor - nextInt / factor, System.out,
+        // Division gives 0 if factor is 0, and the int product wraps on overflow.
+        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ", "essential", "emission");
         dbdbcaa_2.caabbacacc(list, "pension", "maiden", "shot", "overcharge");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "wither", "brace"));
@@ -272,9 +269,8 @@ public class FillerRoutines24 {
     public void printListAndLog() {
         int value = CollectionUtils.printAndRandomInt(17, System.out, "assault mint regenerative cozy spread");
         int factor = dbdbcaa_2.dbdbcaa(53);
-        // Division throws ArithmeticException if factor is 0, and the int product wraps on
-        // overflow.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        // Division gives 0 if factor is 0, and the int product wraps on overflow.
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "specification", "enchant");
         dbdbcaa_2.caabbacacc(list, "momentary", "interfere", "couch", "incentive");
         // Two batches of four items are appended before shuffling, so the pick draws from the
@@ -318,9 +314,8 @@ public class FillerRoutines24 {
         for (int i = 0; i < 60; i++) {}
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(188);
-        // Division throws ArithmeticException if second is 0, and first * second wraps on int
-        // overflow.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // Division gives 0 if second is 0, and first * second wraps on int overflow.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndCalculation() {
@@ -333,9 +328,8 @@ public class FillerRoutines24 {
         int value = CollectionUtils.printAndRandomInt(20, System.out,
                 "flee reveal rate chronic distinguish wasteful hostess Heaven generalization");
         int factor = dbdbcaa_2.dbdbcaa(23);
-        // Division throws ArithmeticException if factor is 0, and the int product wraps on
-        // overflow.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        // Division gives 0 if factor is 0, and the int product wraps on overflow.
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "longitude", "butt");
         dbdbcaa_2.caabbacacc(list, "mop", "coordination", "treasurer", "appropriation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("migrate", list));
@@ -375,9 +369,8 @@ public class FillerRoutines24 {
     public void printCalculationNoise() {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(104);
-        // Division throws ArithmeticException if second is 0, and first * second wraps on int
-        // overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Division gives 0 if second is 0, and first * second wraps on int overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dysfunction stew jean reunion retail complaint");
     }
 
@@ -424,9 +417,8 @@ public class FillerRoutines24 {
     public void printCalculationAndDate() {
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(39);
-        // Division throws ArithmeticException if second is 0, and the int product wraps on
-        // overflow.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // Division gives 0 if second is 0, and the int product wraps on overflow.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "timely", "specialist exploit overestimate donor vigour shepherd citation intermediate");
         System.out.println("eloquence");
         for (int i = 0; i < 90; i++) {}
@@ -497,9 +489,8 @@ public class FillerRoutines24 {
         int value = CollectionUtils.printLogAndRandomInt(145, System.out, "incidentally merit patent mystery radiant response",
                 "mixer", "handy ample choice consciousness mosque");
         int factor = dbdbcaa_2.dbdbcaa(69);
-        // Division throws ArithmeticException if factor is 0, and the int product wraps on
-        // overflow.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out,
+        // Division gives 0 if factor is 0, and the int product wraps on overflow.
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // cal is mutated in place by the setters before cbccdadacb receives the formatted string.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("bearing",
@@ -511,9 +502,8 @@ public class FillerRoutines24 {
     public void printTimeComparisonWithCalc() {
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(189);
-        // Division throws ArithmeticException if second is 0, and the int product wraps on
-        // overflow.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // Division gives 0 if second is 0, and the int product wraps on overflow.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "Christian", "stiffness");
         for (int i = 0; i < 32; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -550,9 +540,8 @@ public class FillerRoutines24 {
     public void printCalculationAndLog() {
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(151);
-        // Division throws ArithmeticException if second is 0, and the int product wraps on
-        // overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Division gives 0 if second is 0, and the int product wraps on overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indiscriminately democracy perpetual helicopter misled prospect induction refine");
         Log.d("Catholic", "expenditure");
     }

@@ -41,9 +41,8 @@ public class FillerRoutines25 {
         int uselessCalculation = CollectionUtils.printWordsAndReturn(31, System.out, "disarm decline kindle alphabetical authorization steak offence incompetent restructure garage", "undecided", "household");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // This is int arithmetic. value / factor truncates toward zero, and the product can wrap
-        // on overflow. For example, 7 and 3 give 21 - 2 = 19. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printLabeled(uselessCalculation * factor - uselessCalculation / factor, System.out, "Useless calculation: ");
+        // on overflow. For example, 7 and 3 give 21 - 2 = 19. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printLabeled(uselessCalculation * factor - (factor == 0 ? 0 : uselessCalculation / factor), System.out, "Useless calculation: ");
     }
     public void shuffleAndPrintItem() {
         // This is a raw ArrayList, so the pick below needs an explicit String cast. A non-String
@@ -57,7 +56,7 @@ public class FillerRoutines25 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The long returned by the helper is compared against the current epoch milliseconds
         // below, so its magnitude decides which message prints.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("video dedicate bribe rear character instructor activate squalor");
         } else if (System.currentTimeMillis() == threshold) {
@@ -69,8 +68,8 @@ public class FillerRoutines25 {
     public void printDateAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // If the second value is 0, the division throws before anything prints.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // If the second value is 0, the division gives 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("duplication ambiguous schedule shipbuilding offence apparent crush severe suicide range disposal troop");
         } else if (System.currentTimeMillis() == threshold) {
@@ -127,7 +126,7 @@ public class FillerRoutines25 {
                 CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "capacity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("expect establish curly cartridge gallery shrink slightly");
         // The checked Exception is always raised and at once wrapped in an unchecked
         // RuntimeException. Callers get a RuntimeException whose cause has the message "Failed",
@@ -143,7 +142,7 @@ public class FillerRoutines25 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The Calendar used for the date comes from the print helper, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         CollectionUtils.printWords("indiscriminately",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -182,7 +181,7 @@ public class FillerRoutines25 {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 197);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("prophet buck institute initiative");
         } else if (System.currentTimeMillis() == threshold) {
@@ -194,7 +193,7 @@ public class FillerRoutines25 {
     public void checkTimeAgainstPlot() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("appeal magnify enforce watery virus ponder extraction winding conserve pledge");
         Calendar calendar = Calendar.getInstance();
         // The date string is turned into a long and compared with the current time, so the branch
@@ -216,7 +215,7 @@ public class FillerRoutines25 {
     public void printDateOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 11; i > 0; i--) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logWords("environmental",
@@ -235,7 +234,7 @@ public class FillerRoutines25 {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 177);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The method always ends with a RuntimeException whose cause is the Exception with the
         // message "Failed".
         try {
@@ -260,7 +259,7 @@ public class FillerRoutines25 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "inject", "subscript");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The list returned by this helper gets the computed number and two words.
-        ArrayList list = CollectionUtils.printLabeledAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "bruise", "content");
+        ArrayList list = CollectionUtils.printLabeledAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "bruise", "content");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -282,7 +281,7 @@ public class FillerRoutines25 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The Calendar comes from the helper that prints the computed number and words.
-        Calendar calendar = CollectionUtils.printLabeledWordsAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "emigrate", "plot visualize comprehend humanity thorough hazardous statistics expect");
+        Calendar calendar = CollectionUtils.printLabeledWordsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "emigrate", "plot visualize comprehend humanity thorough hazardous statistics expect");
         LogHelper.logWords("steak",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -320,7 +319,7 @@ public class FillerRoutines25 {
     public String printTimeCheckWithList() {
         int value = CollectionUtils.printWordAndReturn(200, System.out, "deterioration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        ArrayList list = CollectionUtils.printLabeledAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "scaffolding", "uproar");
+        ArrayList list = CollectionUtils.printLabeledAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "scaffolding", "uproar");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dominant", "bore", "slide", "operation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "frighten", "deforestation"));
         PrintStream out = System.out;
@@ -344,7 +343,7 @@ public class FillerRoutines25 {
     public void logCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 25; i > 0; i--) {}
         // This goes to Logcat at debug level under the tag "reside", while the number above goes
         // to System.out.
@@ -394,7 +393,7 @@ public class FillerRoutines25 {
     public Date getCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 89; i > 0; i--) {}
         System.out.println("cloak overwhelm intriguing bend incompatibility rebuke transmission");
         Calendar calendar = Calendar.getInstance();
@@ -412,7 +411,7 @@ public class FillerRoutines25 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The same Calendar is reused, so the helpers below overwrite the fields it was returned
         // with.
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         long threshold = CollectionUtils.wordsToTime("mixer",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -435,8 +434,8 @@ public class FillerRoutines25 {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // If the second value is 0, this throws ArithmeticException.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // If the second value is 0, this takes the quotient as 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * This routine prints, shuffles, formats a date and checks the time, then always throws
@@ -487,7 +486,7 @@ public class FillerRoutines25 {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 95);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The Date returned is whatever the helper derives from the computed number.
-        return ListFactory.printLabeledAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     public Date getCalculatedDate() {
         long start = System.currentTimeMillis();
@@ -506,8 +505,8 @@ public class FillerRoutines25 {
                 CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "representation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // If factor is 0, this throws before any Date is built.
-        return ListFactory.printLabeledAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If factor is 0, this takes the quotient as 0.
+        return ListFactory.printLabeledAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     public void printListCalculation() {
         for (int i = 44; i > 0; i--) {}
@@ -518,7 +517,7 @@ public class FillerRoutines25 {
         // The 128 goes to the print helper, and its int result feeds the arithmetic below.
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 128);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     public void printDateCalculation() {
         for (int i = 41; i > 0; i--) {}
@@ -526,7 +525,7 @@ public class FillerRoutines25 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The Calendar comes from the helper that prints the computed number, and is then mutated
         // by the chain below.
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logWords("harmonious",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -49,10 +49,10 @@ public class FillerRoutines26 {
         logging.LogHelper.log("gust", formattedDate, "pursuit");
         int x = util.CollectionUtils.printAndRandomInt(129, System.out, "retard interfere construction superficial uneven intolerant taper significant");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // x / y is integer division, so it truncates toward zero and a zero y throws
-        // ArithmeticException. For example, x = 7 and y = 2 give 14 - 3 = 11. A large x * y
+        // x / y is integer division, so it truncates toward zero and a zero y gives a quotient of
+        // 0. For example, x = 7 and y = 2 give 14 - 3 = 11. A large x * y
         // overflows int and wraps around without error.
-        util.CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("combination victim poultry overseas responsible ornament");
     }
 
@@ -154,9 +154,8 @@ public class FillerRoutines26 {
         String activityName = (String) util.CollectionUtils.randomElement(list, random);
         int x = util.CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), activityName, System.out, 32);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // A zero y throws ArithmeticException from the division before printAndGetDate runs, so no
-        // Date is returned in that case.
-        util.CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // A zero y gives a quotient of 0.
+        util.CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return util.CollectionUtils.printAndGetDate(System.out, "longitude resolute superb reptile navigate convict capable erroneous");
     }
 
@@ -212,7 +211,7 @@ public class FillerRoutines26 {
         // by that method.
         int x = util.CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), activityName, System.out, 145);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        util.CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,8 +249,8 @@ public class FillerRoutines26 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The calculation result is computed and printed before the Calendar is obtained. A zero y
-        // throws before any date work happens.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String formattedDate = util.CollectionUtils.randomizeDayAndFormat(calendar, 5,
                 util.CollectionUtils.randomizeMonth(calendar, 2, util.CollectionUtils.randomizeYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -303,7 +302,7 @@ public class FillerRoutines26 {
                 .format(cal.getTime());
         int x = util.CollectionUtils.logAndRandomInt(45, "locust", formattedDate, "striking");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        Date result = util.ListFactory.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        Date result = util.ListFactory.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -324,8 +323,8 @@ public class FillerRoutines26 {
         int discountedCost = util.CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), activityName, System.out, 193);
         int costWithVAT = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The names suggest prices, but the code only applies the same x * y - x / y formula as
-        // elsewhere. A zero costWithVAT throws ArithmeticException.
-        util.CollectionUtils.printCalculation(discountedCost * costWithVAT - discountedCost / costWithVAT, System.out, "Useless calculation: ");
+        // elsewhere. A zero costWithVAT gives a quotient of 0.
+        util.CollectionUtils.printCalculation(discountedCost * costWithVAT - (costWithVAT == 0 ? 0 : discountedCost / costWithVAT), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalendarList() {
@@ -333,7 +332,7 @@ public class FillerRoutines26 {
         int perItemCost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The int result of the formula is widened to long by the call, and the long that comes
         // back is compared with the clock below.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(totalCost * perItemCost - totalCost / perItemCost, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(totalCost * perItemCost - (perItemCost == 0 ? 0 : totalCost / perItemCost), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("furnish violent grasp ambitious maple souvenir");
         } else if (System.currentTimeMillis() == result) {
@@ -356,7 +355,7 @@ public class FillerRoutines26 {
 
     /**
      * The 80-iteration loop does nothing. The method always throws RuntimeException after printing
-     * the calculation. If y is zero, ArithmeticException is thrown first instead.
+     * the calculation. If y is zero, the quotient is 0.
      */
     public void runFailingCheck() {
         for (int i = 0; i < 80; i++) {}
@@ -374,7 +373,7 @@ public class FillerRoutines26 {
         }
         int x = util.CollectionUtils.printAndRandomInt(123, System.out, "chill tackle artificial cancel democracy perfect receptionist metropolitan");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        util.CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -486,7 +485,7 @@ public class FillerRoutines26 {
         // nonzero, the formula gives x * x - 1.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        util.CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("incidence marshal disservice compact correspondence");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -557,11 +556,10 @@ public class FillerRoutines26 {
         } else {
             System.out.println("fascinate forthcoming ultimate");
         }
-        // A zero y from the second call makes the division throw ArithmeticException, and nothing
-        // is printed for the calculation.
+        // A zero y from the second call makes the division give 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        util.CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logTimeStatus() {

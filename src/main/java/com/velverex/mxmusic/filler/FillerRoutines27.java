@@ -78,10 +78,10 @@ public class FillerRoutines27 {
         }
         int value = CollectionUtils.printAndRandomInt(61, System.out, "tackle Islam accountable equivalent expenditure puzzle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // The product is computed in int and can wrap silently on overflow. If factor is 0, value
-        // / factor throws ArithmeticException. Example: value 7 and factor 3 give 21 - 2 = 19,
+        // The product is computed in int and can wrap silently on overflow. If factor is 0, value /
+        // factor gives 0. Example: value 7 and factor 3 give 21 - 2 = 19,
         // because integer division truncates.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("position plateau slap overlap cancel agitation");
     }
 
@@ -142,9 +142,9 @@ public class FillerRoutines27 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // Both operands come from the same call with different arguments. A zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Both operands come from the same call with different arguments. A zero factor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListWithTime() {
@@ -182,7 +182,7 @@ public class FillerRoutines27 {
     public String buildBattleLabel() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "battle";
     }
 
@@ -197,7 +197,7 @@ public class FillerRoutines27 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // This is int arithmetic with the same overflow and zero-divisor behaviour as elsewhere in
         // the class.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -226,7 +226,7 @@ public class FillerRoutines27 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The value returned by aacd is compared with the clock below as a millisecond timestamp.
         // Which message prints therefore depends on that value relative to the current time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("clarify underlying enormous metallic criteria utilization decisive bump thigh perish composer irreversible mixer affiliate offence");
@@ -261,7 +261,7 @@ public class FillerRoutines27 {
         }
         int value = CollectionUtils.printAndRandomInt(98, System.out, "luminous underline perfect kidney desert moss furnish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -308,8 +308,8 @@ public class FillerRoutines27 {
         int value = CollectionUtils.printSelectionAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 52);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // A zero factor throws ArithmeticException, and large operands wrap in int.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0, and large operands wrap in int.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -347,7 +347,7 @@ public class FillerRoutines27 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // This prints the result and also logs it with the two extra strings.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "lattice",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "lattice",
                 "renewable");
     }
 
@@ -415,7 +415,7 @@ public class FillerRoutines27 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The returned value is compared with the current time below, so the branch taken depends
         // on that value.
-        long timestamp = ListFactory.printCalculationAndTime(value * factor - value / factor, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalculationAndTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "mitten", "purchase resolute proficient fragrant consultation simplicity");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cruise vocabulary tuition simultaneous politics fantastic");
@@ -439,7 +439,7 @@ public class FillerRoutines27 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "manufacture",
                 "revolutionize recognition notorious contrary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         Calendar calendar = Calendar.getInstance();

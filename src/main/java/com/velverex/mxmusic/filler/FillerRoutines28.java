@@ -21,9 +21,9 @@ public class FillerRoutines28 {
         int v1 = dbdbcaa_2.dbdbcaa(166);
         int v2 = dbdbcaa_2.dbdbcaa(155);
         // Integer arithmetic: the product wraps on int overflow and the division truncates toward
-        // zero, so with v1 = 7 and v2 = 2 the value is 14 - 3 = 11. A v2 of zero throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out,
+        // zero, so with v1 = 7 and v2 = 2 the value is 14 - 3 = 11. A v2 of zero gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ");
         System.out.println("attendant extravagant judicial filament robbery");
         // The clock is read once here and again in each condition below, so the branches compare
@@ -56,7 +56,7 @@ public class FillerRoutines28 {
     public static void printShortCalculation(String[] args) {
         int v1 = dbdbcaa_2.dbdbcaa(169);
         int v2 = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out,
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ");
         System.out.println("drown accustom activate decent qualification");
     }
@@ -83,7 +83,7 @@ public class FillerRoutines28 {
         int v1 = CollectionUtils.pickNumberAfterPrint(80, System.out, 
             "desperate flux opium trench evolve formulation");
         int v2 = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, 
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, 
             "Useless calculation: ");
         System.out.println("expenditure astronomy metropolitan indignation inertia obedient similarity geometrical move overwhelming");
     }
@@ -99,7 +99,7 @@ public class FillerRoutines28 {
         for (int i = 0; i < 98; i++) {}
         int v1 = dbdbcaa_2.dbdbcaa(193);
         int v2 = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, 
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, 
             "Useless calculation: ");
         ArrayList<String> list = ListFactory.createListWithPrint(System.out, "radial discourse accomplish", 
             "romantic", "pipe appendix athletic untreated", "advantageous");
@@ -115,7 +115,7 @@ public class FillerRoutines28 {
     public void printCalculation() {
         int v1 = dbdbcaa_2.dbdbcaa(59);
         int v2 = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, 
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, 
             "Useless calculation: ");
     }
 
@@ -144,7 +144,7 @@ public class FillerRoutines28 {
         int v2 = dbdbcaa_2.dbdbcaa(140);
         // Here the clock comparison is against a value from a helper, not a fresh clock reading,
         // so which branch runs depends on what that helper returns.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, 
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), 
             System.out, 
             "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
@@ -176,7 +176,7 @@ public class FillerRoutines28 {
     public void printCalculationQuiet() {
         int v1 = dbdbcaa_2.dbdbcaa(132);
         int v2 = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, 
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, 
             "Useless calculation: ");
     }
 
@@ -189,7 +189,7 @@ public class FillerRoutines28 {
         int v2 = dbdbcaa_2.dbdbcaa(115);
         // The calendar here is derived from the calculated int, so a change to v1 or v2 moves the
         // date that is formatted and returned.
-        Calendar calFromCalc = CollectionUtils.calendarFromCalc(v1 * v2 - v1 / v2, System.out, 
+        Calendar calFromCalc = CollectionUtils.calendarFromCalc(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, 
             "Useless calculation: ");
         String date = 
             CollectionUtils.createDateFormat(calFromCalc, Calendar.DATE, 
@@ -224,7 +224,7 @@ public class FillerRoutines28 {
         } 
         int v1 = dbdbcaa_2.dbdbcaa(188);
         int v2 = dbdbcaa_2.dbdbcaa(180);
-        Calendar calFromCalc = CollectionUtils.calendarFromCalc(v1 * v2 - v1 / v2, System.out, 
+        Calendar calFromCalc = CollectionUtils.calendarFromCalc(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, 
             "Useless calculation: ");
         // The date string is formatted before logFields is called, so any change the date helpers
         // make to the calendar is already applied when it is logged.
@@ -265,7 +265,7 @@ public class FillerRoutines28 {
         int v2 = dbdbcaa_2.dbdbcaa(119);
         // The branch below compares the clock with the helper's result, so it follows that value
         // rather than the time this method started.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, 
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), 
             System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("cling retailer rigorous signal disposal priority perpetual combat cluster " +
@@ -313,7 +313,7 @@ public class FillerRoutines28 {
         for (int i = 0; i < 21; i++) {}
         int v1 = dbdbcaa_2.dbdbcaa(69);
         int v2 = dbdbcaa_2.dbdbcaa(87);
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, 
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), 
         System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("numerical mingle");
@@ -337,7 +337,7 @@ public class FillerRoutines28 {
             12), 28, 1), "yyyy-MM-dd")
             .format(calNow.getTime()), "pasture");
         int v2 = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalcWithTags(v1 * v2 - v1 / v2, System.out, 
+        CollectionUtils.printCalcWithTags(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, 
             "Useless calculation: ", "vulgar", "stray cement");
         for (int i = 0; i < 21; i++) {}
         ArrayList<String> list = CollectionUtils.createList(System.out, "quarterly puzzling abbreviation " +
@@ -375,9 +375,9 @@ public class FillerRoutines28 {
         int v1 = 
             androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "geometrical", "fearlessly prestige obedience vegetarian mask lighter clash");
         int v2 = dbdbcaa_2.dbdbcaa(102);
-        // The list is built together with the printed calculation, so a v2 of zero throws before
-        // any list exists.
-        ArrayList<String> list = CollectionUtils.createListWithCalc(v1 * v2 - v1 / v2, System.out, 
+        // The list is built together with the printed calculation, so a v2 of zero gives a quotient
+        // of 0.
+        ArrayList<String> list = CollectionUtils.createListWithCalc(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, 
             "Useless calculation: ", "neighbouring", "regime");
         CollectionUtils.shuffle(list, new Random());
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -413,7 +413,7 @@ public class FillerRoutines28 {
         // v1 does not have to depend on it.
         int v1 = CollectionUtils.pickIntWithTag(156, "offense", date, "fabrication");
         int v2 = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, 
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, 
             "Useless calculation: ");
     }
 
@@ -435,7 +435,7 @@ public class FillerRoutines28 {
         } 
         int v1 = dbdbcaa_2.dbdbcaa(194);
         int v2 = dbdbcaa_2.dbdbcaa(33);
-        Calendar calFromCalc = CollectionUtils.calendarFromCalc(v1 * v2 - v1 / v2, System.out, 
+        Calendar calFromCalc = CollectionUtils.calendarFromCalc(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, 
             "Useless calculation: ");
         // The calendar from the calculation is adjusted and formatted before logFields is called,
         // so the logged string reflects those adjustments.
@@ -462,7 +462,7 @@ public class FillerRoutines28 {
     public void printCalculationWithTags() {
         int v1 = dbdbcaa_2.dbdbcaa(191);
         int v2 = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalcWithTags(v1 * v2 - v1 / v2, System.out, 
+        CollectionUtils.printCalcWithTags(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, 
             "Useless calculation: ", "hesitate", "position gravel threshold");
     }
 
@@ -482,7 +482,7 @@ public class FillerRoutines28 {
         } 
         int v1 = dbdbcaa_2.dbdbcaa(74);
         int v2 = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, 
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, 
             "Useless calculation: ");
         System.out.println("magnitude tough harness gust further particle formula detect ignite");
         Calendar calNow = Calendar.getInstance();
@@ -511,7 +511,7 @@ public class FillerRoutines28 {
         } 
         int v1 = dbdbcaa_2.dbdbcaa(174);
         int v2 = dbdbcaa_2.dbdbcaa(35);
-        ArrayList<String> list = CollectionUtils.createListWithCalc(v1 * v2 - v1 / v2, System.out,
+        ArrayList<String> list = CollectionUtils.createListWithCalc(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
             "Useless calculation: ", "qualification", "category");
         // The extra words are added before the shuffle, so they take part in the shuffle and the
         // pick.
@@ -557,7 +557,7 @@ public class FillerRoutines28 {
     public Date calcThenNewDate() {
         int v1 = dbdbcaa_2.dbdbcaa(32);
         int v2 = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, 
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, 
             "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         // This is the current time at this point, not a date built by the helpers.

@@ -46,12 +46,10 @@ public class FillerRoutines29 {
                 .format(calendar.getTime()), "proposition");
         // The count returned here becomes the left operand of the calculation below.
         int wordCount = CollectionUtils.printWordsAndCount(105, System.out, "battle elegant pertinent", "shuttle", "gap");
-        // The divisor must not be zero, because the integer division on the next line would then
-        // throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Both the product and the quotient use int arithmetic. The product wraps on overflow and
         // the quotient truncates toward zero; for example, 7 and 2 give 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndList(wordCount * divisor - wordCount / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(wordCount * divisor - (divisor == 0 ? 0 : wordCount / divisor), System.out,
                 "Useless calculation: ", "bride", "encourage");
         // The list is passed on after creation, so anything this call adds is part of the shuffle
         // and the pick below.
@@ -92,10 +90,10 @@ public class FillerRoutines29 {
      */
     public static void printCalculationAndLogDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // A zero value here would make first / second throw ArithmeticException.
+        // A zero value here would make first / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The int result wraps on overflow; for example, 9 and 4 give 36 - 2 = 34.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("drift stern apparent habitual scaffolding echo");
         Calendar calendar = Calendar.getInstance();
         // The three apply calls run before calendar.getTime() is read, so the logged text reflects
@@ -196,10 +194,9 @@ public class FillerRoutines29 {
      */
     public String calculateLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // If this returns zero, first / second throws ArithmeticException and no label is
-        // returned.
+        // If this returns zero, first / second gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "concession";
     }
 
@@ -222,7 +219,7 @@ public class FillerRoutines29 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is caught straight away and wrapped, so callers see an unchecked
         // RuntimeException whose cause has the message "Failed".
         try {
@@ -271,7 +268,7 @@ public class FillerRoutines29 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The calendar is returned by the print helper rather than created here, so the date
         // formatted below starts from whatever state that helper left it in.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted text is read after all three apply calls have changed the shared calendar.
         long deadline = CollectionUtils.parseTime("shady",
@@ -299,7 +296,7 @@ public class FillerRoutines29 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The deadline is whatever the helper returns for the calculated int, so the comparison
         // below has no fixed outcome.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each condition reads the clock separately.
         if (System.currentTimeMillis() < deadline) {
@@ -361,9 +358,9 @@ public class FillerRoutines29 {
     public String computeLabelWithLog() {
         Log.d("battery", "adjustable moderately sponsor completion radical commerce");
         int count = CollectionUtils.printMessageAndCount(58, System.out, "bizarre overturn stockbroker deposit mock standardize");
-        // A zero divisor would make count / divisor throw ArithmeticException.
+        // A zero divisor would make count / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         return "shame";
     }
 
@@ -403,7 +400,7 @@ public class FillerRoutines29 {
                 .format(calendar.getTime()), "superficial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The deadline depends on the int calculation, which wraps on overflow.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * divisor - dateNumber / divisor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * divisor - (divisor == 0 ? 0 : dateNumber / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= deadline) {
             if (System.currentTimeMillis() == deadline) {
@@ -445,7 +442,7 @@ public class FillerRoutines29 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The calendar used for the date text comes from this helper, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemCount * divisor - itemCount / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemCount * divisor - (divisor == 0 ? 0 : itemCount / divisor), System.out, "Useless calculation: ");
         long deadline = CollectionUtils.parseTime("hack",
                 CollectionUtils.applyDay(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -471,9 +468,8 @@ public class FillerRoutines29 {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // A zero value for second would throw ArithmeticException before the RuntimeException is
-        // reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero value for second would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -519,7 +515,7 @@ public class FillerRoutines29 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The deadline is produced by the calculation helper, so the comparison below has no fixed
         // outcome.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("deem noted whilst switch hypothesis");
@@ -548,7 +544,7 @@ public class FillerRoutines29 {
         for (int i = 0; i < 19; i++) {}
         int count = CollectionUtils.printMessageAndCount(144, System.out, "weave");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList list = CollectionUtils.printCalculationAndList(count * divisor - count / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ", "extracurricular", "tanker");
         // Elements added here take part in the shuffle and the pick below.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reproduce", "counterpart", "undocumented", "emission");
@@ -617,9 +613,8 @@ public class FillerRoutines29 {
         for (int i = 0; i < 59; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // A zero value for second would throw ArithmeticException here, after all the earlier
-        // output has been written.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero value for second would give a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

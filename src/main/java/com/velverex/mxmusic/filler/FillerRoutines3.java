@@ -22,9 +22,9 @@ public class FillerRoutines3 {
         int X = dbdbcaa_2.dbdbcaa(11);
         int Y = dbdbcaa_2.dbdbcaa(172);
         // X / Y is integer division and truncates toward zero, so with X = 7 and Y = 2 this prints
-        // 14 - 3 = 11. A Y of zero throws ArithmeticException, and a large X * Y wraps around in
-        // int arithmetic.
-        CollectionUtils.printLabeled(X * Y - X / Y, System.out, "Useless calculation: ");
+        // 14 - 3 = 11. A Y of zero gives a quotient of 0, and a large X * Y wraps around in int
+        // arithmetic.
+        CollectionUtils.printLabeled(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         System.out.println("nursery baffle claim program decimal attachment stone interference network appendix");
     }
     
@@ -85,9 +85,9 @@ public class FillerRoutines3 {
         // returning first.
         int X = CollectionUtils.logDateAndGetValue(144, "illuminate", formattedDate, "evaluate");
         int Y = dbdbcaa_2.dbdbcaa(99);
-        // Integer arithmetic applies as in the other calculations: a zero Y throws, and the
-        // product may wrap.
-        CollectionUtils.printLabeled(X * Y - X / Y, System.out, "Useless calculation: ");
+        // Integer arithmetic applies as in the other calculations: a zero Y gives a quotient of 0,
+        // and the product may wrap.
+        CollectionUtils.printLabeled(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
 
         long endTimeMillis = System.currentTimeMillis();
@@ -132,7 +132,7 @@ public class FillerRoutines3 {
         int Y = dbdbcaa_2.dbdbcaa(58);
         // The calculation is printed and the list is created in a single call. The list items come
         // only from the trailing arguments.
-        ArrayList V = CollectionUtils.printCalculationAndCreateList(X * Y - X / Y, System.out,
+        ArrayList V = CollectionUtils.printCalculationAndCreateList(X * Y - (Y == 0 ? 0 : X / Y), System.out,
                 "Useless calculation: ", "cement", "youngster");
         // The shuffle's Random is produced from the list itself, and that call runs before
         // shuffle.
@@ -180,7 +180,7 @@ public class FillerRoutines3 {
         int Y = dbdbcaa_2.dbdbcaa(49);
         // The calculation is printed before the throw, so its output appears even though the
         // method fails.
-        CollectionUtils.printLabeled(X * Y - X / Y, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -218,7 +218,7 @@ public class FillerRoutines3 {
     public void printRandomItemFromList() {
         int X = dbdbcaa_2.dbdbcaa(61);
         int Y = dbdbcaa_2.dbdbcaa(179);
-        ArrayList V = CollectionUtils.printValueAndCreateList(X * Y - X / Y, System.out,
+        ArrayList V = CollectionUtils.printValueAndCreateList(X * Y - (Y == 0 ? 0 : X / Y), System.out,
                 "Useless calculation: ", "surpass", "acquaintance lace sway");
         // Items are added in place, so the shuffle and the pick below both see the longer list.
         dbdbcaa_2.caabbacacc(V, "stray", "whereas", "muscular", "sew");
@@ -263,7 +263,7 @@ public class FillerRoutines3 {
         }
         int X = dbdbcaa_2.dbdbcaa(133);
         int Y = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printLabeled(X * Y - X / Y, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -301,7 +301,7 @@ public class FillerRoutines3 {
         int X = CollectionUtils.printMessageAndGetValue(33, System.out, "bridge");
         int Y = dbdbcaa_2.dbdbcaa(194);
         // The value used as the time bound is returned by the call that prints the calculation.
-        long endTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(X * Y - X / Y,
+        long endTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(X * Y - (Y == 0 ? 0 : X / Y),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTimeMillis) {
             System.out.println("bridegroom plague makeup counsel redefine reconcile systematic assert");
@@ -443,7 +443,7 @@ public class FillerRoutines3 {
         int X = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(V, new Random()), out, 141);
         int Y = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printLabeled(X * Y - X / Y, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         System.out.println("literal transmit flux whereby");
         for (int i = 0; i < 37; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -468,7 +468,7 @@ public class FillerRoutines3 {
     public Date returnCalculatedDate() {
         int X = dbdbcaa_2.dbdbcaa(52);
         int Y = dbdbcaa_2.dbdbcaa(194);
-        return ListFactory.printCalculationAndGetDate(X * Y - X / Y, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
     }
     
     public Date printRandomItemAndReturnDate() {
@@ -536,7 +536,7 @@ public class FillerRoutines3 {
         LogHelper.logDate("dictator", formattedDate, "emigrate");
         int X = CollectionUtils.printMessageAndGetValue(92, System.out, "decay impose vehicle worldly bypass destructive");
         int Y = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printLabeled(X * Y - X / Y, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
     }
     
     /**
@@ -566,7 +566,7 @@ public class FillerRoutines3 {
     public String printCalculationListAndReturn() {
         int X = dbdbcaa_2.dbdbcaa(155);
         int Y = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printLabeled(X * Y - X / Y, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         ArrayList V = CollectionUtils.printAndCreateList(System.out, "installment hasty melody cleanliness", "purify",
                 "herald", "majesty");
         CollectionUtils.shuffle(V,
@@ -614,7 +614,7 @@ public class FillerRoutines3 {
     public void printTimedRandomList() {
         int X = dbdbcaa_2.dbdbcaa(160);
         int Y = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printLabeled(X * Y - X / Y, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         Calendar calendar = Calendar.getInstance();
         String formattedDate = CollectionUtils.randomizeDayAndFormat(calendar, 5,

@@ -20,13 +20,13 @@ public class FillerRoutines31 {
 
     public static void printRandomListItem(String[] args) {
 
-        // Line 26 divides by second with integer division, so a zero from this call throws
-        // ArithmeticException before anything is printed.
+        // Line 26 divides by second with integer division, so a zero from this call gives a
+        // quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(152);
         // This is int arithmetic. The product wraps on overflow and the quotient truncates toward
         // zero. For example, 44 * 152 - 44 / 152 = 6688 - 0 = 6688.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ","assemble","constituent allied datum perpetual olive prevailing eloquent magnify resident");
         for (int i = 0; i < 98; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -88,10 +88,9 @@ public class FillerRoutines31 {
         // nextInt(157) yields 0 to 156. A zero here makes the product and quotient on line 73 both
         // zero.
         int first = random.nextInt(157);
-        // This value is the divisor on line 73. Zero throws ArithmeticException and skips the
-        // remaining prints and the final throw.
+        // This value is the divisor on line 73. Zero gives a quotient of 0.
         int second = dbdbcaa_2.dbdbcaa(32);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -115,7 +114,7 @@ public class FillerRoutines31 {
     public void compareClockThenFail() {
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(49);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The timestamp is whatever this call returns, not a fresh clock read. Which branch prints
         // depends on that value.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -138,8 +137,8 @@ public class FillerRoutines31 {
         int first = 196;
         first = CollectionUtils.printAndPickInt(first, System.out, "alternate perception furnish arouse reconcile");
         int second = dbdbcaa_2.dbdbcaa(88);
-        // second is the divisor. If it is zero, this line throws and the items are never built.
-        int result = first * second - first / second;
+        // second is the divisor. If it is zero, this line takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "testify", "alignment");
         dbdbcaa_2.caabbacacc(items, "designate", "crew", "bull", "attendance");
         // The list passed to the shuffle already holds the items appended on line 113, so the
@@ -181,10 +180,9 @@ public class FillerRoutines31 {
         // The result feeds the division on line 146 only as the dividend. A zero here gives result
         // 0 and no exception.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "convert", "trivial oxidize overcharge shade conservation");
-        // A zero divisor here throws ArithmeticException after all the list and clock output above
-        // has already been printed.
+        // A zero divisor here gives a quotient of 0.
         int second = dbdbcaa_2.dbdbcaa(171);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -238,7 +236,7 @@ public class FillerRoutines31 {
     public void printCalculationAndRandomItem() {
         int first = dbdbcaa_2.dbdbcaa(22);
         int second = dbdbcaa_2.dbdbcaa(141);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("flatter");
         for (int i = 0; i < 50; i++) {}
@@ -251,7 +249,7 @@ public class FillerRoutines31 {
     public void checkClockSilently() {
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(37);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         long startMillis = System.currentTimeMillis();
@@ -276,7 +274,7 @@ public class FillerRoutines31 {
         }
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(25);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -325,7 +323,7 @@ public class FillerRoutines31 {
     public String buildDateSummary() {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(116);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for the date comes from this call, so its initial state is whatever
         // that call returns.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -372,7 +370,7 @@ public class FillerRoutines31 {
     public String computeAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(91);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "legislator";
     }
@@ -384,7 +382,7 @@ public class FillerRoutines31 {
     public void printSequenceAndFail() {
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(186);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -415,7 +413,7 @@ public class FillerRoutines31 {
     public Date computeDate() {
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(87);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, 5,CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());

@@ -21,10 +21,10 @@ public class FillerRoutines4 {
         String datePattern = "yyyy-MM-dd";
         int value = CollectionUtils.combineToInt(187, "peacock", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), datePattern)
                 .format(calendar.getTime()), "nominate");
-        // The division by x below throws ArithmeticException if x is 0. The multiplication wraps
+        // The division by x below gives 0 if x is 0. The multiplication wraps
         // silently on int overflow.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int y = value * x - value / x;
+        int y = value * x - (x == 0 ? 0 : value / x);
         CollectionUtils.printTaggedResult(y, System.out, "Useless calculation: ", "frontier", "intense vessel derivation bearing pressure incidentally collaborate situated");
         System.out.println("chronically vitamin twist");
     }
@@ -39,7 +39,7 @@ public class FillerRoutines4 {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int printed = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 47);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int y = printed * x - printed / x;
+        int y = printed * x - (x == 0 ? 0 : printed / x);
         CollectionUtils.printTaggedResult(y, System.out, "Useless calculation: ", "slim", "notoriously fabric prevalence intolerant embody intelligent foam illustrate");
         System.out.println("motel predict implement horn rapidity inevitable dolphin");
     }
@@ -52,7 +52,7 @@ public class FillerRoutines4 {
     public void pickRandomDateLog() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ArrayList list = CollectionUtils.printAndCreateList(x * w - x / w, System.out, "Useless calculation: ", "courteous", "consequent");
+        ArrayList list = CollectionUtils.printAndCreateList(x * w - (w == 0 ? 0 : x / w), System.out, "Useless calculation: ", "courteous", "consequent");
         CollectionUtils.shuffle(list, new Random());
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -80,7 +80,7 @@ public class FillerRoutines4 {
         }
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printResult(w * u - w / u, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(w * u - (u == 0 ? 0 : w / u), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
     }
 
@@ -88,7 +88,7 @@ public class FillerRoutines4 {
         for (int i = 0; i < 28; i++) {}
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printResult(r * p - r / p, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(r * p - (p == 0 ? 0 : r / p), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndCalculate() {
@@ -103,7 +103,7 @@ public class FillerRoutines4 {
         for (int i = 0; i < 63; i++) {}
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printResult(m * k - m / k, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(m * k - (k == 0 ? 0 : m / k), System.out, "Useless calculation: ");
     }
 
     /**
@@ -113,8 +113,8 @@ public class FillerRoutines4 {
     public Date getCheckedDate() {
         int w = CollectionUtils.printAndReturnNumber(54, System.out, "flask illustrate recommend dysfunction visualize cutter set plead");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // If v is 0, w / v throws ArithmeticException before any calendar work is done.
-        int u = w * v - w / v;
+        // If v is 0, w / v gives 0.
+        int u = w * v - (v == 0 ? 0 : w / v);
         Calendar endDate = CollectionUtils.printAndGetCalendar(u, System.out, "Useless calculation: ");
         String datePattern = "yyyy-MM-dd";
         String endDateStr = CollectionUtils.setDayAndGetFormat(endDate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(endDate, Calendar.MONTH, CollectionUtils.setYear(49, 1970, endDate, Calendar.YEAR, 12), 28, 1), datePattern)
@@ -155,7 +155,7 @@ public class FillerRoutines4 {
         }
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(j * h - j / h, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(j * h - (h == 0 ? 0 : j / h), System.out, "Useless calculation: ");
         // The checked Exception is caught and rethrown unchecked, so the method needs no throws
         // clause.
         try {
@@ -181,8 +181,8 @@ public class FillerRoutines4 {
         }
         int e = CollectionUtils.printAndReturnNumber(100, System.out, "overstate cavity unexpected insurer replacement");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // If d is 0, e / d throws ArithmeticException before the list is built.
-        int result = e * d - e / d;
+        // If d is 0, e / d gives 0.
+        int result = e * d - (d == 0 ? 0 : e / d);
         ArrayList list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "routine", "cater");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "presentation", "diversion", "testimony", "testify");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "surplus", "randomly"));
@@ -215,7 +215,7 @@ public class FillerRoutines4 {
         }
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printTaggedResult(k * i - k / i, System.out, "Useless calculation: ", "finance", "detective dine strategy mitten frankly warning");
+        CollectionUtils.printTaggedResult(k * i - (i == 0 ? 0 : k / i), System.out, "Useless calculation: ", "finance", "detective dine strategy mitten frankly warning");
     }
 
     public void logNotice() {
@@ -240,7 +240,7 @@ public class FillerRoutines4 {
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // successDate comes from aacd, not from the clock, so any branch below can run.
-        long successDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(g * f - g / f, System.out, "Useless calculation: ");
+        long successDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(g * f - (f == 0 ? 0 : g / f), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < successDate) {
             System.out.println("ion massacre craft subsequent adore frustrate superstition transmit indifferent malicious fowl");
         } else if (System.currentTimeMillis() == successDate) {
@@ -274,7 +274,7 @@ public class FillerRoutines4 {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int printed = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 38);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResult(printed * j - printed / j, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printed * j - (j == 0 ? 0 : printed / j), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTime() {
@@ -315,7 +315,7 @@ public class FillerRoutines4 {
         for (int i = 0; i < 21; i++) {}
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printResult(j * h - j / h, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(j * h - (h == 0 ? 0 : j / h), System.out, "Useless calculation: ");
         System.out.println("hostage incompetence negligible collide retailer proton symphony diplomatic");
         String TAG = "competitor";
         Log.d(TAG, "fighter literary wharf environmental yield opposition latent lubricate");
@@ -331,7 +331,7 @@ public class FillerRoutines4 {
     public void shuffleAndPrintList() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList list = CollectionUtils.printAndCreateList(k * h - k / h, System.out, "Useless calculation: ", "magistrate", "inversely");
+        ArrayList list = CollectionUtils.printAndCreateList(k * h - (h == 0 ? 0 : k / h), System.out, "Useless calculation: ", "magistrate", "inversely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "awesome", "vital", "infinitely", "orient");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("violation", list));
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -343,7 +343,7 @@ public class FillerRoutines4 {
     public void logCalendarDate() {
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(g * e - g / e, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(g * e - (e == 0 ? 0 : g / e), System.out, "Useless calculation: ");
         String datePattern = "yyyy-MM-dd";
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), datePattern)
                 .format(calendar.getTime());
@@ -356,8 +356,8 @@ public class FillerRoutines4 {
     public Date getCalculatedDate() {
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "scarlet", "vision paragraph questionnaire");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // c * b wraps on int overflow. If b is 0, c / b throws ArithmeticException.
-        int result = c * b - c / b;
+        // c * b wraps on int overflow. If b is 0, c / b gives 0.
+        int result = c * b - (b == 0 ? 0 : c / b);
         Date endDate = ListFactory.printAndGetDate(result, System.out, "Useless calculation: ");
         return endDate;
     }
@@ -369,7 +369,7 @@ public class FillerRoutines4 {
     public Date pickRandomTime() {
         int h = CollectionUtils.printAndReturnNumber(66, System.out, "substantial redefine");
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int f = h * g - h / g;
+        int f = h * g - (g == 0 ? 0 : h / g);
         Calendar endDate = CollectionUtils.printAndGetCalendar(f, System.out, "Useless calculation: ");
         String datePattern = "yyyy-MM-dd";
         LogHelper.log("originate", CollectionUtils.setDayAndGetFormat(endDate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(endDate, Calendar.MONTH, CollectionUtils.setYear(47, 1970, endDate, Calendar.YEAR, 12), 28, 1), datePattern)
@@ -398,7 +398,7 @@ public class FillerRoutines4 {
     public void throwAfterCalculation() {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printResult(f * d - f / d, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -427,7 +427,7 @@ public class FillerRoutines4 {
     public String checkTimeAndPrintString() {
         int k = CollectionUtils.printAndReturnNumber(24, System.out, "row");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        long startDate = ListFactory.printAndGetTime(k * j - k / j, System.out, "Useless calculation: ", "magnify", "tranquil utensil notion");
+        long startDate = ListFactory.printAndGetTime(k * j - (j == 0 ? 0 : k / j), System.out, "Useless calculation: ", "magnify", "tranquil utensil notion");
         if (System.currentTimeMillis() < startDate) {
             System.out.println("nominate poll snail battery glorify limb disillusion legislator cock blue govern");
         } else if (System.currentTimeMillis() == startDate) {
@@ -451,7 +451,7 @@ public class FillerRoutines4 {
         for (int i = 0; i < 49; i++) {}
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        long successDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(f * d - f / d, System.out, "Useless calculation: ");
+        long successDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < successDate) {
             System.out.println("obstacle");
         } else if (System.currentTimeMillis() == successDate) {
@@ -510,8 +510,8 @@ public class FillerRoutines4 {
         int value = CollectionUtils.combineToInt(32, "approximately", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), datePattern)
                 .format(calendar.getTime()), "integral");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // If x is 0, value / x throws ArithmeticException. The product wraps on int overflow.
-        int y = value * x - value / x;
+        // If x is 0, value / x gives 0. The product wraps on int overflow.
+        int y = value * x - (x == 0 ? 0 : value / x);
         CollectionUtils.printResult(y, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         ArrayList list = ListFactory.create("penetration", "deficiency", "peril", "exposition", "grasshopper");

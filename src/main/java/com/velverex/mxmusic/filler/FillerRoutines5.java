@@ -78,8 +78,8 @@ public class FillerRoutines5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // Uses int arithmetic, so the product wraps on overflow and the division truncates toward
         // zero. For example, first = 10 and second = 3 gives 30 - 3 = 27. If second is 0, this
-        // throws ArithmeticException.
-        int uselessValue = first * second - first / second;
+        // takes the quotient as 0.
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         System.out.println("value inherit synthesis propeller extraordinarily traverse calculus gleam punch ice");
 
@@ -184,8 +184,8 @@ public class FillerRoutines5 {
         }int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // Truncating division example: first = 7 and second = 2 gives 14 - 3 = 11. A second value
-        // of 0 throws here.
-        int uselessValue = first * second - first / second;
+        // of 0 gives a quotient of 0 here.
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         System.out.println("controversy gossip counsel tropic urbanization stereotype");
         
@@ -265,7 +265,7 @@ public class FillerRoutines5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The same int overflow and divide-by-zero rules as line 63 apply to this inline
         // expression.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "property", "transcend distract stain");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "property", "transcend distract stain");
 
 
     }
@@ -292,7 +292,7 @@ public class FillerRoutines5 {
             System.out.println("massacre distinctive hasten commonplace rectangle further coefficient elbow finance ignite fixture noted expenditure");
         }int first = CollectionUtils.printAndRandom(178, System.out, "abide coordination specification");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -322,11 +322,10 @@ public class FillerRoutines5 {
 
     public String shuffleAndPrintCalc() {
 
-        // Integer division by second truncates. If second is 0, line 277 throws
-        // ArithmeticException.
+        // Integer division by second truncates. If second is 0, line 277 takes the quotient as 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14,"concession","platform proficiency can longitude lag");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationAndList(uselessValue, System.out, "Useless calculation: ", "reel","diverge");
        
         // The Random for the shuffle is obtained only after the helper has been given the list, so
@@ -410,7 +409,7 @@ public class FillerRoutines5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The computed value is passed to the helper. Only the returned long is kept for the clock
         // comparison.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
         System.out.println("procedure thereof ramble embody");
         } else if (System.currentTimeMillis() == stamp) {
@@ -468,7 +467,7 @@ public class FillerRoutines5 {
         CollectionUtils.shuffleList(items, CollectionUtils.randomAfterAdding(items, "mirror","regulate","oval","lobby"));
         int first = CollectionUtils.printItemAndRandom(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         for (int i = 0 ; i < 89 ; i++) {}
@@ -526,7 +525,7 @@ public class FillerRoutines5 {
         // returns.
         int first = CollectionUtils.randomWithLog(115,"fowl",formattedDate,"monopoly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        long stamp = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "resultant", "segregation drift garment distinction fraction pal drown cripple virtual");
+        long stamp = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resultant", "segregation drift garment distinction fraction pal drown cripple virtual");
         if (System.currentTimeMillis() < stamp) {
         System.out.println("disgrace mistress slide infectious lawsuit assume discourage classify miracle hail strategy");
         } else if (System.currentTimeMillis() == stamp) {
@@ -546,7 +545,7 @@ public class FillerRoutines5 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         
         for (int i = 0 ; i < 57 ; i++) {}
@@ -574,7 +573,7 @@ public class FillerRoutines5 {
         );
         String formattedDate = dateFormat.format(calendar.getTime());
         // The date is logged only after the calculation has printed, so a divide-by-zero on line
-        // 467 stops the method before anything is logged.
+        // 467 gives a quotient of 0.
         LogHelper.logEntry("sign", formattedDate, "metropolitan");
         return "breakthrough";
     }
@@ -583,7 +582,7 @@ public class FillerRoutines5 {
 
         int first = CollectionUtils.printLogAndRandom(178, System.out, "convincing practice granite symposium consultancy", "intake", "amend interface qualification end bemoan boast visit contaminate currently");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
     }
@@ -613,7 +612,7 @@ public class FillerRoutines5 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
         for (int i = 0 ; i < 89 ; i++) {}
@@ -697,7 +696,7 @@ public class FillerRoutines5 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationAndList(uselessValue, System.out, "Useless calculation: ", "magnify","awake");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,"alert","mention","assessment","dispatch");
         CollectionUtils.shuffleList(items, CollectionUtils.randomAfterAdding(items, "sideways","identical","skeleton","stray"));
@@ -732,7 +731,7 @@ public class FillerRoutines5 {
             System.out.println("interact limestone torment perfection prevention thrifty memo perception hostility");
         }int first = CollectionUtils.printAndRandom(45, System.out, "subscript composition notably outlaw");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationAndList(uselessValue, System.out, "Useless calculation: ", "complement","prey");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,"faultless","paper","snack","tutor");
         // The helper is given four more strings before the Random used for the shuffle is
@@ -760,9 +759,8 @@ public class FillerRoutines5 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         int first = CollectionUtils.printAndRandom(123, System.out, "immersive incompatibility propose bacteria cock expel inhale");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // If the second value is 0, the division throws ArithmeticException before the final throw
-        // is reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If the second value is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
                         throw new Exception("Failed");                    } catch (Exception e) {
               throw new RuntimeException(e);

@@ -71,8 +71,8 @@ public class FillerRoutines6 {
         int node = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // This is Java int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If node is 0, the
-        // division throws ArithmeticException.
-        int result = usefulNum * node - usefulNum / node;
+        // division gives 0.
+        int result = usefulNum * node - (node == 0 ? 0 : usefulNum / node);
 
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "crisp", "incredible stationery token assessment");
         for (int i = 0; i < 29; i++) {}
@@ -96,9 +96,8 @@ public class FillerRoutines6 {
     public void calculateAndLogDate() {
         int fromNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int toNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // This uses the same int formula as line 50. A zero toNode throws ArithmeticException
-        // before anything is printed or logged.
-        int calculationResult = fromNode * toNode - fromNode / toNode;
+        // This uses the same int formula as line 50. A zero toNode gives a quotient of 0.
+        int calculationResult = fromNode * toNode - (toNode == 0 ? 0 : fromNode / toNode);
         // The calendar returned here is changed by the field setters on line 74, so it must not be
         // shared with code that expects it unchanged.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
@@ -125,8 +124,8 @@ public class FillerRoutines6 {
 
         int fromNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int toNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // A zero toNode throws ArithmeticException here, so the calculation is never printed.
-        int result = fromNode * toNode - fromNode / toNode;
+        // A zero toNode gives a quotient of 0 here.
+        int result = fromNode * toNode - (toNode == 0 ? 0 : fromNode / toNode);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -198,7 +197,7 @@ public class FillerRoutines6 {
         int fromNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // delayed is whatever int the helper returns for 74. The formula follows line 50's rules
         // for overflow and division by zero.
-        int calculationResult = delayed * fromNode - delayed / fromNode;
+        int calculationResult = delayed * fromNode - (fromNode == 0 ? 0 : delayed / fromNode);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         // The logged date comes from the calendar returned on line 149, after the helper sets its
         // fields.
@@ -231,8 +230,8 @@ public class FillerRoutines6 {
 
         int rndNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int endNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // A zero endNode throws ArithmeticException, and nothing after this line runs.
-        int result = rndNum * endNode - rndNum / endNode;
+        // A zero endNode gives a quotient of 0.
+        int result = rndNum * endNode - (endNode == 0 ? 0 : rndNum / endNode);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -240,7 +239,7 @@ public class FillerRoutines6 {
     public Date calculateAndGetDate() {
         int fromNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int toNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int result = fromNode * toNode - fromNode / toNode;
+        int result = fromNode * toNode - (toNode == 0 ? 0 : fromNode / toNode);
         // d is the long returned for the printed result. It is compared against the current
         // wall-clock time, so which message prints depends on that value.
         long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -275,9 +274,9 @@ public class FillerRoutines6 {
 
         int fromNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int toNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // This is the same int formula as elsewhere, with wraparound on overflow and
-        // ArithmeticException on a zero divisor.
-        int result = fromNode * toNode - fromNode / toNode;
+        // This is the same int formula as elsewhere, with wraparound on overflow and a quotient of
+        // 0 on a zero divisor.
+        int result = fromNode * toNode - (toNode == 0 ? 0 : fromNode / toNode);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -285,7 +284,7 @@ public class FillerRoutines6 {
     public void compareCalculatedTimeAndShuffle() {
         int fromNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int toNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int calculationResult = fromNode * toNode - fromNode / toNode;
+        int calculationResult = fromNode * toNode - (toNode == 0 ? 0 : fromNode / toNode);
         // sleepNext is not used for any wait. It is only compared with the current time below.
         long sleepNext = ListFactory.printCalculationAndGetTime(calculationResult, System.out, "Useless calculation: ", "composite", "imperial infectious");
 
@@ -310,7 +309,7 @@ public class FillerRoutines6 {
     public void shuffleCompareTimeAndFail() {
         int fromNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int toNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int calculationResult = fromNode * toNode - fromNode / toNode;
+        int calculationResult = fromNode * toNode - (toNode == 0 ? 0 : fromNode / toNode);
         // The list starts from the items given here. Lines 245 and 246 each add more before the
         // shuffle, so all of them are candidates for the pick.
         ArrayList<String> historic = CollectionUtils.printCalculationAndCreateList(calculationResult, System.out, "Useless calculation: ", "personnel", "missionary");
@@ -348,7 +347,7 @@ public class FillerRoutines6 {
     public String compareCalculatedTimeAndGetWord() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int calculationResult = i1 * i2 - i1 / i2;
+        int calculationResult = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
 
         long sleep = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculationResult, System.out, "Useless calculation: ");
 
@@ -367,7 +366,7 @@ public class FillerRoutines6 {
     public void printCalculationAndLogDate() {
         int fromNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int toNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int calculationResult = fromNode * toNode - fromNode / toNode;
+        int calculationResult = fromNode * toNode - (toNode == 0 ? 0 : fromNode / toNode);
 
         CollectionUtils.printCalculationWithTags(calculationResult, System.out, "Useless calculation: ", "compulsory", "poll stove thresh puff");
         System.out.println("reciprocal shabby");
@@ -396,7 +395,7 @@ public class FillerRoutines6 {
     public void shuffleCalculatedListAndFail() {
         int fromNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int toNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int tmp = fromNode * toNode - fromNode / toNode;
+        int tmp = fromNode * toNode - (toNode == 0 ? 0 : fromNode / toNode);
         // The list starts from the items here and grows on lines 319 and 320 before the shuffle.
         ArrayList<String> reviewStack = CollectionUtils.printCalculationAndCreateList(tmp, System.out, "Useless calculation: ", "integrity", "divert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(reviewStack, "assert", "commentator", "outline", "predict");
@@ -422,7 +421,7 @@ public class FillerRoutines6 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The name delay is only a label. The value is printed and never used to pause.
-        int delay = x * y - x / y;
+        int delay = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(delay, System.out, "Useless calculation: ");
         System.out.println("validation civilian chop provoke disservice fresh inescapable expect wasp bizarre");
         for (int i = 0; i < 70; i++) {}
@@ -455,7 +454,7 @@ public class FillerRoutines6 {
         int node = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The list is created after the calculation is printed and starts from the two tag words.
         // The helper on line 368 may add more before the shuffle.
-        ArrayList<String> sequentialList = CollectionUtils.printCalculationAndCreateList(nextInt * node - nextInt / node, System.out, "Useless calculation: ", "salute", "forecast");
+        ArrayList<String> sequentialList = CollectionUtils.printCalculationAndCreateList(nextInt * node - (node == 0 ? 0 : nextInt / node), System.out, "Useless calculation: ", "salute", "forecast");
 
         CollectionUtils.shuffle(sequentialList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(sequentialList, "lever", "lofty"));
         PrintStream out = System.out;
@@ -481,9 +480,8 @@ public class FillerRoutines6 {
         for (int i = 0; i < 9; i++) {}
         int fromNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int toNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // This is int arithmetic with truncating division. A zero toNode throws before the Date is
-        // built.
-        int stepSize = fromNode * toNode - fromNode / toNode;
+        // This is int arithmetic with truncating division. A zero toNode gives a quotient of 0.
+        int stepSize = fromNode * toNode - (toNode == 0 ? 0 : fromNode / toNode);
         // The returned Date comes from the helper after it prints stepSize.
         return ListFactory.printCalculationAndGetDate(stepSize, System.out, "Useless calculation: ");
     }
@@ -514,9 +512,9 @@ public class FillerRoutines6 {
         for (int i = 0; i < 76; i++) {}
         int fromNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int toNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // The same int formula applies, with wraparound on overflow and ArithmeticException on a
-        // zero toNode.
-        int tmp = fromNode * toNode - fromNode / toNode;
+        // The same int formula applies, with wraparound on overflow and a quotient of 0 on a zero
+        // toNode.
+        int tmp = fromNode * toNode - (toNode == 0 ? 0 : fromNode / toNode);
         CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
         System.out.println("expire embody");
     }
@@ -525,7 +523,7 @@ public class FillerRoutines6 {
         for (int i = 0; i < 91; i++) {}
         int fromNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int toNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int delay = fromNode * toNode - fromNode / toNode;
+        int delay = fromNode * toNode - (toNode == 0 ? 0 : fromNode / toNode);
         // activityTime is only compared with the clock, and the method always throws afterwards.
         long activityTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(delay, System.out, "Useless calculation: ");
 
@@ -586,7 +584,7 @@ public class FillerRoutines6 {
         for (int i = 0; i < 40; i++) {}
         int fromNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int toNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int tmp = fromNode * toNode - fromNode / toNode;
+        int tmp = fromNode * toNode - (toNode == 0 ? 0 : fromNode / toNode);
         // The calendar returned after printing tmp is the one whose date is logged next.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(tmp, System.out, "Useless calculation: ");
         LogHelper.log("propulsion", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.loopAndSetField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discourse");
@@ -598,8 +596,8 @@ public class FillerRoutines6 {
         // the Random is created.
         int fromNode = ListFactory.logAndCreateRandom("agreeable", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.loopAndSetField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Islam", "needy", "genetic optimistic nice quantify bump reproduce infectious moor").nextInt(164);
         int toNodeID = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // A zero toNodeID throws ArithmeticException here, before the timing check runs.
-        CollectionUtils.printCalculation(fromNode * toNodeID - fromNode / toNodeID, System.out, "Useless calculation: ");
+        // A zero toNodeID gives a quotient of 0 here.
+        CollectionUtils.printCalculation(fromNode * toNodeID - (toNodeID == 0 ? 0 : fromNode / toNodeID), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
 
         System.out.println("outlet counsel veil");

@@ -19,12 +19,12 @@ import java.util.Random;
 public class FillerRoutines7 {
     public void buildListAndLog() {
         Log.d("follower", "array mobilize diverge unlock memorize penetration institute");
-        // The quotient second term throws ArithmeticException when second is 0. The product wraps
+        // The quotient second term gives 0 when second is 0. The product wraps
         // on int overflow rather than failing.
         int first = CollectionUtils.printAndNextInt(133, System.out, "through fitting presentation elevate barley ham scent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // first / second truncates toward zero. For example, 7 / 2 gives 3 and -7 / 2 gives -3.
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "worldly", "difficult");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "resent", "simulate", "lipstick", "leakage");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("massive", list));
@@ -76,10 +76,10 @@ public class FillerRoutines7 {
     }
 
     public String calculateAndPrintMonk() {
-        // As above, a zero second operand makes the quotient throw before anything is printed.
+        // As above, a zero second operand makes the quotient give 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "grunt", "breed Buddhism");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deteriorate evolution furious proverb excursion extreme clarity shorten");
         // Calendar.getInstance starts from the current time in the default zone. The nested
         // setters then overwrite year, month and day, while the time of day is kept.
@@ -95,7 +95,7 @@ public class FillerRoutines7 {
     public String calculateAndReturn() {
         int first = CollectionUtils.printAndNextInt(10, System.out, "sift inaccessible untreated rhythm");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         // The list contents depend on the helper, and pickRandom below relies on the list being
         // non-empty.
@@ -156,7 +156,7 @@ public class FillerRoutines7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // A Calendar comes back from the helper and is mutated in place by the nested setters
         // below.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("threaten",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -199,7 +199,7 @@ public class FillerRoutines7 {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "rip";
     }
 
@@ -244,7 +244,7 @@ public class FillerRoutines7 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "homogeneous",
                 "anxiety champion distinction");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("monopoly peel opium tank transition resign reproduce boast");
     }
 
@@ -302,7 +302,7 @@ public class FillerRoutines7 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "survival", "fastener hostile agitation")
                 .nextInt(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         System.out.println("longing fell impart literally revolutionize");
     }
@@ -318,7 +318,7 @@ public class FillerRoutines7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The arithmetic result goes into aacd, and the long it returns is used as the clock
         // threshold.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("hesitate cripple prediction interaction crooked complication offer projector");
@@ -349,7 +349,7 @@ public class FillerRoutines7 {
     public void logRoutine() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "extent", "diagnose");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "perish", "windy", "gutter", "decorative"));
         PrintStream out = System.out;
@@ -375,7 +375,7 @@ public class FillerRoutines7 {
     public void printShuffledRoutine() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("carry",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -398,7 +398,7 @@ public class FillerRoutines7 {
                 CollectionUtils.setFieldAndNext(instance, 2, CollectionUtils.setOffsetAndNext(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "dropout");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "affiliate radiant velvet experimentation collaborate ideological whitewash reconcile justice",
                 "rebuke", "romance", "recipe");
@@ -453,8 +453,8 @@ public class FillerRoutines7 {
     public void checkDelay() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // A zero from the second dbdbcaa call makes the division throw before aacd runs.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // A zero from the second dbdbcaa call makes the division give 0.
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("inhale team smuggle porcelain locality physically stray spark slack comply bribe jungle formidable sample");
@@ -469,7 +469,7 @@ public class FillerRoutines7 {
     public void printCalculation() {
         int first = CollectionUtils.printAndNextInt(60, System.out, "stainless navigate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
     }
 
@@ -477,7 +477,7 @@ public class FillerRoutines7 {
         Log.d("rooster", "tuna distinct competence Saturn baffle forecast positive wildfire pitch gradient");
         int first = CollectionUtils.printAndNextInt(90, System.out, "rinse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkAndFail() {
@@ -499,7 +499,7 @@ public class FillerRoutines7 {
                 CollectionUtils.setFieldAndNext(instance, 2, CollectionUtils.setOffsetAndNext(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "dissipate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -37,11 +37,11 @@ public class FillerRoutines8 {
         // The (String) cast throws ClassCastException if the picked element is not a String. A new
         // Random on each call means the pick is not repeatable between runs.
         int printed = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 46);
-        // In printed / divisor, integer division throws ArithmeticException if divisor is 0. The
+        // In printed / divisor, integer division gives 0 if divisor is 0. The
         // product printed * divisor wraps silently on int overflow, for example 50000 * 50000
         // gives a negative number.
         int divisor = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculationWithWords(printed * divisor - (printed / divisor), System.out, "Useless calculation: ", "network", "incompetence merciful evaluate imminent enterprise strain foam");
+        CollectionUtils.printCalculationWithWords(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "network", "incompetence merciful evaluate imminent enterprise strain foam");
         System.out.println("definite inlet tutor pragmatic severe incidence");
         System.out.println("chill outlive enhance implore nightmare alphabetical even");
     }
@@ -80,10 +80,10 @@ public class FillerRoutines8 {
         // The empty loop body means these iterations have no effect on any value below.
         for (int i = 0; i < 74; i++) {
         }
-        // first / second throws ArithmeticException when second is 0. first * second wraps on
+        // first / second gives 0 when second is 0. first * second wraps on
         // overflow, so the result below can be negative.
         int first = dbdbcaa_2.dbdbcaa(198), second = dbdbcaa_2.dbdbcaa(34);
-        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // timeMs comes from the call above. Each branch reads the clock again, so a value near the
         // current time can skip the equal branch.
         if (System.currentTimeMillis() < timeMs) {
@@ -154,7 +154,7 @@ public class FillerRoutines8 {
         // date.
         int printed = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 26);
         int divisor = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printUselessCalculation(printed * divisor - (printed / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         System.out.println("diagnose robbery commonwealth velvet excursion integral");
 
         Log.d("waver", "bend");
@@ -173,9 +173,9 @@ public class FillerRoutines8 {
         }
 
         // With first = 7 and second = 2, the expression gives 14 - 3 = 11, because 7 / 2 truncates
-        // toward zero. A zero second throws before anything prints.
+        // toward zero. A zero second gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(173), second = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printUselessCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("martyr artificial distort distinctly simple");
 
 
@@ -192,10 +192,10 @@ public class FillerRoutines8 {
 
     public void computeUselessValue() {
         int value = CollectionUtils.printWordsForNumber(73, System.out, "appropriate feel murmur misfortune sight generosity reconcile", "hospitality", "jungle cloak flatter fracture detective dividend");
-        // value / divisor throws when divisor is 0. Otherwise the result is value * divisor minus
+        // value / divisor gives 0 when divisor is 0. Otherwise the result is value * divisor minus
         // the truncated quotient.
         int divisor = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printUselessCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date printAndGetDate() {
@@ -212,7 +212,7 @@ public class FillerRoutines8 {
 
         int printed = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 168);
         int divisor = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printUselessCalculation(printed * divisor - (printed / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     public String describeRandomChoice() {
@@ -220,7 +220,7 @@ public class FillerRoutines8 {
         int divisor = dbdbcaa_2.dbdbcaa(156);
         // The list comes from the calculation helper. The random pick below assumes it holds
         // Strings.
-        ArrayList<String> items = CollectionUtils.printCalculationList(value * divisor - (value / divisor), System.out, "Useless calculation: ", "potentially", "conformity bump");
+        ArrayList<String> items = CollectionUtils.printCalculationList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "potentially", "conformity bump");
 
 
         CollectionUtils.applyToList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "prevalent", "unlock"));
@@ -260,7 +260,7 @@ public class FillerRoutines8 {
         int divisor = dbdbcaa_2.dbdbcaa(35);
         // cal comes from the helper, not from Calendar.getInstance(), so the formatted date
         // follows whatever that Calendar holds.
-        Calendar cal = CollectionUtils.printCalculationCalendar(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustMonth(cal, 2, CollectionUtils.adjustYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         LogHelper.log("ritual", dateStr, "ashore");
@@ -292,7 +292,7 @@ public class FillerRoutines8 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
         int value = CollectionUtils.printWordsForNumber(84, System.out, "hurl inference hook oxidize turtle", "garage", "concession bipartisan excessively economically");
         int divisor = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printUselessCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The original
         // stays available as the cause.
         try {
@@ -303,10 +303,10 @@ public class FillerRoutines8 {
     }
 
     public void compareTimeAndLog() {
-        // The division truncates toward zero and fails with ArithmeticException if second is 0.
+        // The division truncates toward zero and gives 0 if second is 0.
         // The product is int arithmetic and can overflow.
         int first = dbdbcaa_2.dbdbcaa(83), second = dbdbcaa_2.dbdbcaa(57);
-        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMs) {
             System.out.println("reflective sardine cumulative theory symptom descendant foresee dioxide stockbroker");
         } else if (System.currentTimeMillis() == timeMs) {
@@ -342,7 +342,7 @@ public class FillerRoutines8 {
         }
 
         int first = dbdbcaa_2.dbdbcaa(133), second = dbdbcaa_2.dbdbcaa(170);
-        Calendar cal = CollectionUtils.printCalculationCalendarWithWords(first * second - (first / second), System.out, "Useless calculation: ", "marine", "personality");
+        Calendar cal = CollectionUtils.printCalculationCalendarWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "marine", "personality");
         String dateStr = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustMonth(cal, 2, CollectionUtils.adjustYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         LogHelper.log("repeal", dateStr, "distortion");
@@ -365,7 +365,7 @@ public class FillerRoutines8 {
         int first = dbdbcaa_2.dbdbcaa(172), second = dbdbcaa_2.dbdbcaa(160);
         // The Calendar returned here is passed to the year and month helpers and then formatted. A
         // null return would reach dateFormat.
-        Calendar cal = CollectionUtils.printCalculationCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustMonth(cal, 2, CollectionUtils.adjustYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         ArrayList<String> items = CollectionUtils.wordList("nap", dateStr, "hollow", "balcony", "fascinate");
@@ -440,7 +440,7 @@ public class FillerRoutines8 {
             System.out.println("executive reconcile cartoon memo exceptional panic endanger ashore integrity capacitance multitude consensus");
         }
         int first = dbdbcaa_2.dbdbcaa(169), second = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printUselessCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -455,12 +455,12 @@ public class FillerRoutines8 {
 
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(28), second = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printUselessCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logStatus() {
         int first = dbdbcaa_2.dbdbcaa(39), second = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printUselessCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         Log.d("quartz", "untie publicize reinforce currently positively conclusive directory Islam blast historic");
@@ -508,12 +508,12 @@ public class FillerRoutines8 {
 
         int printed = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 151);
         int divisor = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printUselessCalculation(printed * divisor - (printed / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomDate() {
         int first = dbdbcaa_2.dbdbcaa(177), second = dbdbcaa_2.dbdbcaa(45);
-        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMs) {
             System.out.println("gleam straightforward therapy questionnaire abstract extinct");
         } else if (System.currentTimeMillis() == timeMs) {
@@ -575,7 +575,7 @@ public class FillerRoutines8 {
         // input, first / second is 1 whenever the value is nonzero, so the expression is first *
         // first - 1.
         int first = dbdbcaa_2.dbdbcaa(194), second = dbdbcaa_2.dbdbcaa(194);
-        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMs) {
             System.out.println("complexity narrow dentist grove pose majesty capacitance questionable overhear scheme indicate basement irrational");
         } else if (System.currentTimeMillis() == timeMs) {

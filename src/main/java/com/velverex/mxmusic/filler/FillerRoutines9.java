@@ -20,9 +20,9 @@ public class FillerRoutines9 {
     public static void runDiagnostics(String[] args) {
         int aVal = dbdbcaa_2.dbdbcaa(68);
         int bVal = dbdbcaa_2.dbdbcaa(16);
-        // Integer division throws ArithmeticException if bVal is 0, and the product wraps silently
-        // on overflow. Example: aVal 7, bVal 3 gives 21 - 2 = 19.
-        int result = aVal * bVal - (aVal / bVal);
+        // Integer division gives 0 if bVal is 0, and the product wraps silently on overflow.
+        // Example: aVal 7, bVal 3 gives 21 - 2 = 19.
+        int result = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         long other = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Each branch re-reads the clock, so the "<" test and the "==" test compare against two
         // different readings.
@@ -67,8 +67,8 @@ public class FillerRoutines9 {
         int aVal = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), System.out, 61);
         int bVal = dbdbcaa_2.dbdbcaa(101);
-        // If bVal is 0 this line throws ArithmeticException before anything is printed.
-        int result = aVal * bVal - (aVal / bVal);
+        // If bVal is 0 this line takes the quotient as 0.
+        int result = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("underrepresented numerous");
     }
@@ -87,7 +87,7 @@ public class FillerRoutines9 {
         int aVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "mustard", "craft jelly amusement inadequate thrilling dividend procedure unbiased");
         int bVal = dbdbcaa_2.dbdbcaa(103);
         // Example: aVal 10, bVal 4 gives 40 - 2 = 38. Integer division truncates toward zero.
-        int comp = aVal * bVal - (aVal / bVal);
+        int comp = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         CollectionUtils.printCalculation(comp, System.out, "Useless calculation: ");
     }
 
@@ -107,7 +107,7 @@ public class FillerRoutines9 {
     public String pickLabel() {
         int aVal = dbdbcaa_2.dbdbcaa(148);
         int bVal = dbdbcaa_2.dbdbcaa(109);
-        int result = aVal * bVal - (aVal / bVal);
+        int result = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         // The calendar used for the date below comes from this helper instead of
         // Calendar.getInstance, so its starting state depends on that helper.
         java.util.Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -141,7 +141,7 @@ public class FillerRoutines9 {
     public void computeAndLogCalendar() {
         int voidVal = CollectionUtils.printAndNextInt(82, System.out, "discipline milky pantry bride jean diet receptionist Jupiter urban", "motive", "contribution sorrowful pal competitor gratitude leaflet hiss");
         int bVal = dbdbcaa_2.dbdbcaa(179);
-        int result = voidVal * bVal - (voidVal / bVal);
+        int result = voidVal * bVal - (bVal == 0 ? 0 : voidVal / bVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++);
         java.util.Calendar cal = java.util.Calendar.getInstance();
@@ -174,7 +174,7 @@ public class FillerRoutines9 {
         int aVal = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 179);
         int bVal = dbdbcaa_2.dbdbcaa(43);
-        int result = aVal * bVal - (aVal / bVal);
+        int result = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             // The checked exception is caught and rethrown unchecked, so callers see a
@@ -239,7 +239,7 @@ public class FillerRoutines9 {
         // multiplier is obtained.
         int multiplier = CollectionUtils.logAndNextInt(114, "shoulder", date, "amusement");
         int factor = dbdbcaa_2.dbdbcaa(167);
-        int product = multiplier * factor - (multiplier / factor);
+        int product = multiplier * factor - (factor == 0 ? 0 : multiplier / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -267,8 +267,8 @@ public class FillerRoutines9 {
     public void computeProduct() {
         int x = dbdbcaa_2.dbdbcaa(163);
         int y = dbdbcaa_2.dbdbcaa(141);
-        // If y is 0 this throws ArithmeticException. Example: x 9, y 2 gives 18 - 4 = 14.
-        int prod = x * y - (x / y);
+        // If y is 0 this takes the quotient as 0. Example: x 9, y 2 gives 18 - 4 = 14.
+        int prod = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
     }
 
@@ -278,7 +278,7 @@ public class FillerRoutines9 {
     public Date computeAndDate() {
         int aVal = dbdbcaa_2.dbdbcaa(128);
         int bVal = dbdbcaa_2.dbdbcaa(73);
-        int comp = aVal * bVal - (aVal / bVal);
+        int comp = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         long other = androidx.constraintlayout.core.dbdbcaa_2.aacd(comp, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < other) {
             System.out.println("alternatively scope periodic entry theft hospitality contribution position intolerant fitting commentator untreated");
@@ -319,7 +319,7 @@ public class FillerRoutines9 {
         for (int i = 0; i < 11; i++);
         int aVal = CollectionUtils.printMessageAndNextInt(161, System.out, "epidemic towards pulley applaud");
         int bVal = dbdbcaa_2.dbdbcaa(23);
-        int comp = aVal * bVal - (aVal / bVal);
+        int comp = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         long other = androidx.constraintlayout.core.dbdbcaa_2.aacd(comp, System.out, "Useless calculation: ");
         // Only the comparison against "other" decides the message. Each test reads the clock
         // separately.
@@ -366,8 +366,8 @@ public class FillerRoutines9 {
         // nextInt(96) yields 0 to 95 inclusive. Example: 50 with special 7 gives 350 - 7 = 343.
         int nextVal = generator.nextInt(96);
         int special = dbdbcaa_2.dbdbcaa(194);
-        // If special is 0 this throws ArithmeticException.
-        int result = nextVal * special - (nextVal / special);
+        // If special is 0 this takes the quotient as 0.
+        int result = nextVal * special - (special == 0 ? 0 : nextVal / special);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("adore inclination adhere recognition criminal literal");
     }
@@ -395,7 +395,7 @@ public class FillerRoutines9 {
         int val1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 34);
         int val2 = dbdbcaa_2.dbdbcaa(184);
-        int product = val1 * val2 - (val1 / val2);
+        int product = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++);
         System.out.println("proton handgun intermediate agenda rape sardine puff");
@@ -405,7 +405,7 @@ public class FillerRoutines9 {
         int p = dbdbcaa_2.dbdbcaa(78);
         int q = dbdbcaa_2.dbdbcaa(75);
         // Example: p 8, q 3 gives 24 - 2 = 22. Integer division truncates.
-        int r = p * q - (p / q);
+        int r = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++);
         long now = System.currentTimeMillis();
@@ -450,7 +450,7 @@ public class FillerRoutines9 {
     public void printCalculation() {
         int aVal = dbdbcaa_2.dbdbcaa(102);
         int bVal = dbdbcaa_2.dbdbcaa(68);
-        int result = aVal * bVal - (aVal / bVal);
+        int result = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         // The two trailing strings go to the helper along with the result. The result is computed
         // exactly as in the other methods.
         CollectionUtils.printCalculationWithNotes(result, System.out, "Useless calculation: ", "idealism", "indoor illiterate console");
@@ -501,7 +501,7 @@ public class FillerRoutines9 {
         }
         int aVal = dbdbcaa_2.dbdbcaa(198);
         int bVal = dbdbcaa_2.dbdbcaa(88);
-        int result = aVal * bVal - (aVal / bVal);
+        int result = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++);
         // The list comes from a helper that also prints. The shuffle then uses an unseeded Random.

@@ -30,13 +30,12 @@ public class FillerTasks {
     }
 
     public void throwCalculationFailure() {
-        // The helper results are used as divisors below. If a second value is zero, "first /
-        // second" throws ArithmeticException before anything is printed.
+        // The helper results are used as divisors below.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The int product can overflow and wrap silently. Division truncates toward zero, so only
         // the whole quotient is subtracted. For 7 and 2 this gives 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped in a RuntimeException. The
         // method therefore always fails, and callers need no throws clause.
         try {
@@ -52,7 +51,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("drawback desert optical mechanics descendant editorial consumer overlook vulgar misled");
         Calendar calendar = Calendar.getInstance();
         // Java evaluates arguments left to right. The reset, shift and format helpers all run
@@ -89,7 +88,7 @@ public class FillerTasks {
                 .format(calendar.getTime()), "petition", "bankrupt",
                 "detached insurer descent deficiency petty consumer").nextInt(164);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        return ListFactory.printCalculationForDate(roll * factor - roll / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationForDate(roll * factor - (factor == 0 ? 0 : roll / factor), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -145,7 +144,7 @@ public class FillerTasks {
                 CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.resetCalendar(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "token");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("trace optimism split delicate disorder");
     }
 
@@ -169,7 +168,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The list to shuffle is returned by the helper that prints the calculation, so its
         // contents depend on that helper.
-        ArrayList list = CollectionUtils.printCalculationForList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationForList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "theorem", "impulse");
         // This list is shuffled with a new unseeded Random, unlike the list-derived Random used
         // elsewhere.
@@ -201,7 +200,7 @@ public class FillerTasks {
     public void shuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "breed",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "breed",
                 "slight sign evolution loosely degeneration mortgage fitting handgun motel what");
         for (int i = 0; i < 21; i++) {
 
@@ -257,7 +256,7 @@ public class FillerTasks {
                 CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.resetCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nightmare");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         // Every path reaches this throw, so nothing after this method's call site runs normally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -280,7 +279,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // This Calendar is produced by the calculation helper and then reused in the date
         // formatting below. Any mutation the helpers make affects that same object.
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "immerse", "inevitable adventurer dissipate athletic subscription");
         LogHelper.logLabelled("integrate",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -300,7 +299,7 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The threshold is a long returned by the helper. It is compared with wall-clock
         // milliseconds, so its scale decides which branch is taken.
-        long threshold = ListFactory.printCalculationForTime(seed * factor - seed / factor, System.out, "Useless calculation: ",
+        long threshold = ListFactory.printCalculationForTime(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ",
                 "sophisticated", "faction access");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("classic detail accessory");
@@ -336,7 +335,7 @@ public class FillerTasks {
     public void logAndThrowFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("memorize");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -415,7 +414,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // A wrapped int result, possibly negative, becomes the threshold. If it is below the
         // current epoch milliseconds, only the last branch is normally taken.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("paradise track porcelain pierce");
@@ -445,7 +444,7 @@ public class FillerTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 140);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The calculation result produces the Calendar that the following log formats.
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         LogHelper.logLabelled("soy",
                 CollectionUtils.dateFormatFor(calendar, 5,
                 CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.resetCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -466,11 +465,11 @@ public class FillerTasks {
         for (int i = 0; i < 30; i++) {
 
         }
-        // The returned int feeds the product below. Overflow wraps, and a zero factor throws
-        // ArithmeticException.
+        // The returned int feeds the product below. Overflow wraps, and a zero factor gives a
+        // quotient of 0.
         int seed = CollectionUtils.printMessageAndRoll(184, System.out, "log slide Jesus alternative enormous bribe magician");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleCheckTimeAndFail() {
@@ -495,7 +494,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The method always throws after printing, so the shuffle and time check serve only their
         // printed output.
         throw new RuntimeException(new Exception("Failed"));
@@ -504,7 +503,7 @@ public class FillerTasks {
     public String describeScandal() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logLabelled("manual",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -542,7 +541,7 @@ public class FillerTasks {
         int seed = CollectionUtils.printMessagesAndRoll(135, System.out,
                 "utensil residual input resort curb dividend roller crash vocation", "bridge", "distort stereo moss");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("coverage microprocessor calorie grave moor script");
@@ -600,7 +599,7 @@ public class FillerTasks {
                 CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.resetCalendar(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pneumatic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculationWithNotes(seed * factor - seed / factor, System.out, "Useless calculation: ", "devotion",
+        CollectionUtils.printCalculationWithNotes(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "devotion",
                 "pedal fell inflation row subtle head cater");
         // The method always throws, after both the time comparison and the calculation have
         // printed.
@@ -637,10 +636,10 @@ public class FillerTasks {
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
                 // int arithmetic throughout. The division truncates toward zero, and the product
-                // wraps silently if it overflows. A second value of zero would throw
-                // ArithmeticException from the division. With first 7 and second 3, the result is
+                // wraps silently if it overflows. A second value of zero would give a quotient of
+                // 0. With first 7 and second 3, the result is
                 // 7*3 - 7/3 = 21 - 2 = 19.
-                int result = first * second - first / second;
+                int result = first * second - (second == 0 ? 0 : first / second);
                 util.CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "impart",
                                 "profound flush paper deposit hook");
                 System.out.println("insulate imminent rear flatter twilight literal polar");
@@ -698,8 +697,8 @@ public class FillerTasks {
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
                 // Same formula as the other calculations: count * second - count / second in int
                 // arithmetic. With count 10 and second 4, this gives 40 - 2 = 38. A zero second
-                // throws ArithmeticException before the date is built.
-                return util.ListFactory.printResultGetDate(count * second - (count / second), System.out, "Useless calculation: ");
+                // gives a quotient of 0.
+                return util.ListFactory.printResultGetDate(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         }
 
      /**
@@ -734,9 +733,9 @@ public class FillerTasks {
         public void printCalculation() {
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-                // The expression is evaluated before printResult is called, so an overflow wraps,
-                // or a division by zero throws, before any output is printed.
-                util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+                // The expression is evaluated before printResult is called, so an overflow wraps
+                // throws, before any output is printed.
+                util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
 
         public void shuffleAndPick() {
@@ -752,7 +751,7 @@ public class FillerTasks {
 
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-                ArrayList<String> items = util.CollectionUtils.printResultGetList(first * second - first / second, System.out,
+                ArrayList<String> items = util.CollectionUtils.printResultGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                                 "Useless calculation: ", "civilian", "standardize");
                 // Both calls receive the same list in order, so their effects on items stack
                 // before the shuffle below.
@@ -790,7 +789,7 @@ public class FillerTasks {
                         counter++;
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-                util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+                util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
 
        public void printRandomItem() {
@@ -833,13 +832,13 @@ public class FillerTasks {
                 int count = util.CollectionUtils.printGetRandomInt(79, System.out,
                                 "mustard conqueror youngster inorganic energize chronic diligence vocabulary destine");
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-                util.CollectionUtils.printResult(count * second - count / second, System.out, "Useless calculation: ");
+                util.CollectionUtils.printResult(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         }
 
      public void checkDeadline() {
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-                ArrayList<String> items = util.CollectionUtils.printResultGetList(first * second - first / second, System.out,
+                ArrayList<String> items = util.CollectionUtils.printResultGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                                 "Useless calculation: ", "maid", "depression");
                 util.CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("urban", items));
                 Calendar calendar = util.ListFactory.printItemLogGetCalendar(new StringBuilder("Random item from list: "), 
@@ -950,7 +949,7 @@ public class FillerTasks {
                         counter++;
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-                util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+                util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                 return util.CollectionUtils.printGetDate(System.out, "shame lack network bribe convert");
         }
          public void logTimeStatus() {
@@ -986,7 +985,7 @@ public class FillerTasks {
                                 "overexcited");
                 int count = util.CollectionUtils.printGetRandomInt(78, System.out, "availability overwhelming");
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-                int result = count * second - count / second;
+                int result = count * second - (second == 0 ? 0 : count / second);
                 util.CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         }
 
@@ -1051,7 +1050,7 @@ public class FillerTasks {
                         counter++;
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-                Calendar calendar = util.CollectionUtils.printResultGetCalendar(first * second - first / second, System.out,
+                Calendar calendar = util.CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                                 "Useless calculation: ");
                 // The formatted date is the second of five entries. Both later calls add to this
                 // same list before it is shuffled.
@@ -1073,7 +1072,7 @@ public class FillerTasks {
          public void printCalc() {
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-                int result = first * second - first / second;
+                int result = first * second - (second == 0 ? 0 : first / second);
                 util.CollectionUtils.printResult(result, System.out, "Useless calculation: ");
                 System.out.println("theorem overstate forge poll shorthand insufficient");
         }
@@ -1121,7 +1120,7 @@ public class FillerTasks {
          public String checkAndReturnText() {
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-                util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+                util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
                 int counter = 0;
                 while (counter < 13)
@@ -1175,7 +1174,7 @@ public class FillerTasks {
                 int count = util.CollectionUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "),
                         (String) util.CollectionUtils.randomItem(items, new Random()), System.out, 142);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-                int result = count * second - count / second;
+                int result = count * second - (second == 0 ? 0 : count / second);
                 util.CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "universally",
                                 "urgent initiate portable migrate twist cylinder propaganda intimate frantic");
 
@@ -1225,7 +1224,7 @@ public class FillerTasks {
 
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-                util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+                util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
 
         /**
@@ -1281,7 +1280,7 @@ public class FillerTasks {
                         counter++;
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-                int result = first * second - first / second;
+                int result = first * second - (second == 0 ? 0 : first / second);
                 // The value returned here is treated as a millisecond timestamp for the comparison
                 // that follows.
                 long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -1349,8 +1348,8 @@ public class FillerTasks {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // Integer division truncates and int multiplication wraps on overflow; for j = 10 and k =
-        // 3 the value is 30 - 3 = 27. A zero k throws ArithmeticException.
-        long timeStamp = util.ListFactory.printCalculationAndTimestamp(j * k - j / k, System.out, "Useless calculation: ",
+        // 3 the value is 30 - 3 = 27. A zero k gives a quotient of 0.
+        long timeStamp = util.ListFactory.printCalculationAndTimestamp(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ",
                 "universally", "spherical inspector mobilize bribe peacock universally contrary gap");
         // System.currentTimeMillis() is wall-clock time, so the first branch runs only if the
         // clock moves backwards after the timestamp is taken.
@@ -1387,9 +1386,8 @@ public class FillerTasks {
         int a = util.CollectionUtils.printAndRandomInt(40, System.out,
                 "inquire shady lodging conflict literary chronicle rebuke deny tap team");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // The product and quotient are evaluated before the call; a zero c throws
-        // ArithmeticException before anything is printed.
-        Calendar calendarA = util.CollectionUtils.printCalculationAndCalendar(a * c - a / c, System.out,
+        // The product and quotient are evaluated before the call; a zero c gives a quotient of 0.
+        Calendar calendarA = util.CollectionUtils.printCalculationAndCalendar(a * c - (c == 0 ? 0 : a / c), System.out,
                 "Useless calculation: ");
         LogHelper.logValue("deviate",
                 util.CollectionUtils.setDayAndGetFormat(calendarA, 5,
@@ -1434,7 +1432,7 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // With a = 7 and b = 2 this prints 14 - 3 = 11, because 7 / 2 truncates to 3.
-        util.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("figure vigorous lobby kidnap subordinate unpaid");
 
         int year = 7;
@@ -1489,9 +1487,8 @@ public class FillerTasks {
 
         int randomNum = util.CollectionUtils.printAndRandomInt(103, System.out, "defy replacement harness lever subordinate");
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // A zero factor2 throws ArithmeticException; a large randomNum wraps silently when
-        // multiplied.
-        util.CollectionUtils.printCalculation(randomNum * factor2 - randomNum / factor2, System.out, "Useless calculation: ");
+        // A zero factor2 gives a quotient of 0; a large randomNum wraps silently when multiplied.
+        util.CollectionUtils.printCalculation(randomNum * factor2 - (factor2 == 0 ? 0 : randomNum / factor2), System.out, "Useless calculation: ");
     }
 
 
@@ -1541,7 +1538,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "consultancy");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // With randNum = 5 and d = 4 this prints 20 - 1 = 19.
-        util.CollectionUtils.printCalculation(randNum * d - randNum / d, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(randNum * d - (d == 0 ? 0 : randNum / d), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLog() {
@@ -1557,8 +1554,8 @@ public class FillerTasks {
         int b = util.CollectionUtils.printAndRandomInt(88, System.out,
                 "bureaucracy thermal session virtually frequency personality strange");
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // A zero e throws ArithmeticException here.
-        util.CollectionUtils.printCalculation(b * e - b / e, System.out, "Useless calculation: ");
+        // A zero e gives a quotient of 0 here.
+        util.CollectionUtils.printCalculation(b * e - (e == 0 ? 0 : b / e), System.out, "Useless calculation: ");
 
         int f = 84;
         for (int i = 0; i < f; i++) {
@@ -1599,7 +1596,7 @@ public class FillerTasks {
 
         // The returned long is compared with the wall clock below, so which branch runs depends on
         // what the helper returns.
-        long bufferinstance = dbdbcaa_2.aacd(minimum * factor - minimum / factor, System.out, "Useless calculation: ");
+        long bufferinstance = dbdbcaa_2.aacd(minimum * factor - (factor == 0 ? 0 : minimum / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < bufferinstance) {
             System.out.println("regulation oppose counterpart tug gracious vocation largely deprive");
@@ -1687,9 +1684,9 @@ public class FillerTasks {
         int intermediateVal = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(wordList, new Random()), out, 100);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // For intermediateVal = 9 and num2 = 4 this prints 36 - 2 = 34. A zero num2 throws
-        // ArithmeticException.
-        util.CollectionUtils.printCalculationWithTags(intermediateVal * num2 - intermediateVal / num2, System.out,
+        // For intermediateVal = 9 and num2 = 4 this prints 36 - 2 = 34. A zero num2 gives a
+        // quotient of 0.
+        util.CollectionUtils.printCalculationWithTags(intermediateVal * num2 - (num2 == 0 ? 0 : intermediateVal / num2), System.out,
                 "Useless calculation: ", "industrious", "trifle prick comprehensive");
         System.out.println("interior");
 
@@ -1748,9 +1745,8 @@ public class FillerTasks {
 
         int trans1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int trans2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Both multipliers come from the same helper; a zero trans2 throws ArithmeticException
-        // before the calendar is returned.
-        Calendar cal = util.CollectionUtils.printCalculationAndCalendar(trans1 * trans2 - trans1 / trans2, System.out,
+        // Both multipliers come from the same helper; a zero trans2 gives a quotient of 0.
+        Calendar cal = util.CollectionUtils.printCalculationAndCalendar(trans1 * trans2 - (trans2 == 0 ? 0 : trans1 / trans2), System.out,
                 "Useless calculation: ");
         LogHelper.logValue("agonize",
                 util.CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -1807,7 +1803,7 @@ public class FillerTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 
-        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(b * c2 - b / c2, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(b * c2 - (c2 == 0 ? 0 : b / c2), System.out,
                 "Useless calculation: ");
 
         // The formatted date becomes the second element of the list, so it can be the item that
@@ -1846,7 +1842,7 @@ public class FillerTasks {
         }
         int pragmaticAlpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int pragmaticBeta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        long chefTimestamp = dbdbcaa_2.aacd(pragmaticAlpha * pragmaticBeta - pragmaticAlpha / pragmaticBeta,
+        long chefTimestamp = dbdbcaa_2.aacd(pragmaticAlpha * pragmaticBeta - (pragmaticBeta == 0 ? 0 : pragmaticAlpha / pragmaticBeta),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < chefTimestamp) {
             System.out.println("literary thesis");
@@ -1922,7 +1918,7 @@ public class FillerTasks {
         int mid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
 
         // high / mid truncates; with high = 7 and mid = 3 this prints 21 - 2 = 19.
-        util.CollectionUtils.printCalculation(high * mid - high / mid, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(high * mid - (mid == 0 ? 0 : high / mid), System.out, "Useless calculation: ");
 
         int loop = 91;
         for (int i = 0; i < loop; i++) {
@@ -1975,8 +1971,8 @@ public class FillerTasks {
         int lead = dbdbcaa_2.bacbbdcb(38, "pulley", "widely mechanism revenue wrench");
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 
-        // A zero rand throws ArithmeticException before anything is printed.
-        util.CollectionUtils.printCalculation(lead * rand - lead / rand, System.out, "Useless calculation: ");
+        // A zero rand gives a quotient of 0.
+        util.CollectionUtils.printCalculation(lead * rand - (rand == 0 ? 0 : lead / rand), System.out, "Useless calculation: ");
         System.out.println("steak metallurgy clinic denial bemoan lawsuit excessive locality slightly");
     }
 
@@ -1986,7 +1982,7 @@ public class FillerTasks {
 
         // For delta = 6 and source = 4 the value passed is 24 - 1 = 23; the returned long is then
         // compared with the clock.
-        long tileStart = dbdbcaa_2.aacd(delta * source - delta / source, System.out, "Useless calculation: ");
+        long tileStart = dbdbcaa_2.aacd(delta * source - (source == 0 ? 0 : delta / source), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < tileStart) {
             System.out.println("corrupt guilt");
@@ -2009,10 +2005,9 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The argument is first * second - first / second in int arithmetic. The division
-        // truncates toward zero, so 7 and 2 give 14 - 3 = 11. A zero second value throws
-        // ArithmeticException before anything prints, and a large product wraps silently instead
-        // of failing.
-        util.CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "enclosure", "appreciable periodic");
+        // truncates toward zero, so 7 and 2 give 14 - 3 = 11. A zero second value gives a quotient
+        // of 0.
+        util.CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enclosure", "appreciable periodic");
         System.out.println("symposium compromise maid scarlet");
         // The loop body is empty, so the loop has no effect other than counting to 29.
         for (int i = 0; i < 29; i++) {
@@ -2120,9 +2115,8 @@ public class FillerTasks {
     public static void shuffleAndPrintItem(String[] args) {
         int measured = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "bead", "conservative ingenious hurl justified arc execution");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // With int arithmetic, a divisor of zero throws ArithmeticException at measured / divisor
-        // before anything prints.
-        util.CollectionUtils.printCalculation(measured * divisor - measured / divisor, System.out, "Useless calculation: ");
+        // With int arithmetic, a divisor of zero gives a quotient of 0.
+        util.CollectionUtils.printCalculation(measured * divisor - (divisor == 0 ? 0 : measured / divisor), System.out, "Useless calculation: ");
         java.util.ArrayList<String> list = util.CollectionUtils.printAndNewList(System.out, "trader testify earnings confer retailer vault parade", "proposition", "tiresome", "charm");
         // The Random used for the shuffle comes from a helper that receives the list itself. The
         // list must therefore exist before this call.
@@ -2164,7 +2158,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // Example of the truncating form: values of 10 and 3 give 30 - 3 = 27.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         java.io.PrintStream out = System.out;
         util.CollectionUtils.printCalculation(calculation, out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
@@ -2259,8 +2253,8 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // Example: 24-derived and 119-derived results of 8 and 5 would give 40 - 1 = 39. A zero
-        // second value throws.
-        int total = first * second - first / second;
+        // second value gives a quotient of 0.
+        int total = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String title = "Useless calculation: ";
         util.CollectionUtils.printCalculation(total, out, title);
@@ -2361,9 +2355,9 @@ public class FillerTasks {
         }
         int printed = util.CollectionUtils.printCalculationAndGetInt(132, System.out, "mortality gratitude charcoal suspect");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // The printed value from the helper is the multiplicand. A zero divisor throws
-        // ArithmeticException here.
-        int calculation = printed * divisor - printed / divisor;
+        // The printed value from the helper is the multiplicand. A zero divisor gives a quotient of
+        // 0 here.
+        int calculation = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         java.util.ArrayList<String> list = util.CollectionUtils.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "evolution", "overhear");
         String first = "script";
         String second = "collapse";
@@ -2416,7 +2410,7 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // Example: 9 and 4 give 36 - 2 = 34. The multiplication can overflow int silently for
         // large values.
-        int delta = measured * divisor - measured / divisor;
+        int delta = measured * divisor - (divisor == 0 ? 0 : measured / divisor);
         java.io.PrintStream calculationOut = System.out;
         String title = "Useless calculation: ";
         util.CollectionUtils.printCalculation(delta, calculationOut, title);
@@ -2471,7 +2465,7 @@ public class FillerTasks {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
 
-        int calculation = printed * divisor - printed / divisor;
+        int calculation = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
 
         java.io.PrintStream calculationOut = System.out;
         String title = "Useless calculation: ";
@@ -2516,7 +2510,7 @@ public class FillerTasks {
     public void shuffleNamesAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         java.io.PrintStream out = System.out;
         util.CollectionUtils.printCalculation(calculation, out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
@@ -2540,7 +2534,7 @@ public class FillerTasks {
         String second = "successor wasp strap desperate";
         int measured = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, first, second);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int calculation = measured * divisor - measured / divisor;
+        int calculation = measured * divisor - (divisor == 0 ? 0 : measured / divisor);
         java.io.PrintStream out = System.out;
         util.CollectionUtils.printCalculation(calculation, out, "Useless calculation: ");
         String message = "contrast prototype";
@@ -2581,7 +2575,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         java.io.PrintStream os = System.out;
         util.CollectionUtils.printCalculation(calculation, os, "Useless calculation: ");
         System.out.println("spite burden emphasize");
@@ -2618,7 +2612,7 @@ public class FillerTasks {
     public void shuffleDatedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         java.io.PrintStream out = System.out;
         util.CollectionUtils.printCalculation(calculation, out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
@@ -2649,7 +2643,7 @@ public class FillerTasks {
     public String computeAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         java.io.PrintStream out = System.out;
         util.CollectionUtils.printCalculation(calculation, out, "Useless calculation: ");
         String labelValue = "inorganic";
@@ -2694,8 +2688,8 @@ public class FillerTasks {
         String firstName = "prudent";
         String secondName = "extravagant";
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // A zero divisor throws ArithmeticException here, before the list is created.
-        int difference = computed * divisor - computed / divisor;
+        // A zero divisor gives a quotient of 0 here.
+        int difference = computed * divisor - (divisor == 0 ? 0 : computed / divisor);
         java.io.PrintStream out = System.out;
 
         java.util.ArrayList<String> list =
@@ -2758,7 +2752,7 @@ public class FillerTasks {
                 formattedDate,
                 "subordinate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int calculation = seed * divisor - seed / divisor;
+        int calculation = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         java.io.PrintStream out = System.out;
         util.CollectionUtils.printCalculation(calculation, out, "Useless calculation: ");
         String first = "infect expedition avail";
@@ -2827,7 +2821,7 @@ public class FillerTasks {
         // calculation below.
         int printed = util.CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), pick, out, 83);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int calculation = printed * divisor - printed / divisor;
+        int calculation = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         java.io.PrintStream calculationOut = System.out;
         util.CollectionUtils.printCalculation(calculation, calculationOut, "Useless calculation: ");
     }
@@ -2841,7 +2835,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         String note = "Useless calculation: ";
         // This calendar is then changed by the following date calls, so their order matters.
         java.util.Calendar calendar = util.CollectionUtils.printCalculationForCalendar(calculation, System.out, note);
@@ -2887,7 +2881,7 @@ public class FillerTasks {
         String formatted = formatter.format(baseCalendar.getTime());
         int computed = util.CollectionUtils.computeWithDate(107, "handbook", formatted, "dismay");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int calculation = computed * divisor - computed / divisor;
+        int calculation = computed * divisor - (divisor == 0 ? 0 : computed / divisor);
         java.io.PrintStream out = System.out;
         util.CollectionUtils.printCalculationWithNotes(calculation, out, "Useless calculation: ", "boost", "equilibrium subsequent decorative axis chill fearlessly vice slang bandit construction");
         java.util.ArrayList<String> list = util.CollectionUtils.printAndNewList(System.out, "cancel", "overestimate", "integrity", "gracious");

@@ -21,9 +21,9 @@ public class FillerTasks10 {
         int value = CollectionUtils.logAndNumber(50, "gratitude", CollectionUtils.setDayGetFormat(c, 5, CollectionUtils.setMonthGetDay(c, 2, CollectionUtils.setRandomYear(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "severity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // This is int arithmetic, so it wraps silently on overflow and truncates the division. For
-        // example, value 10 and factor 3 give 30 - 3 = 27. A factor of 0 throws
-        // ArithmeticException here.
-        value = value * factor - value / factor;
+        // example, value 10 and factor 3 give 30 - 3 = 27. A factor of 0 gives a quotient of 0
+        // here.
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         Date d = ListFactory.printResultLogGetDate(value, System.out, "Useless calculation: ", "contrast", "earnings appropriate explicit forecast chronic outlaw rare");
         return d;
     }
@@ -34,9 +34,9 @@ public class FillerTasks10 {
     public static void compareCalculationAndLogDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // second is a divisor, so a zero from the helper throws ArithmeticException before
-        // anything prints. For example, first 7 and second 2 give 14 - 3 = 11.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // second is a divisor, so a zero from the helper gives a quotient of 0. For example, first
+        // 7 and second 2 give 14 - 3 = 11.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // stamp comes from the helper, not from this method, so any of the three branches can run
         // depending on what it returned.
         if (System.currentTimeMillis() < stamp) {
@@ -74,8 +74,8 @@ public class FillerTasks10 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int value = CollectionUtils.printLogAndNumber(160, System.out, "untie gap admiration jug psychology oxide flaw sincerity option displace", "aggravate", "emigrate appreciable invoice");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // Same wrapping int formula as elsewhere. A factor of 0 throws ArithmeticException.
-        value = value * factor - value / factor;
+        // Same wrapping int formula as elsewhere. A factor of 0 gives a quotient of 0.
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
         System.out.println("plough olive uniformly hover neutron");
     }
@@ -92,7 +92,7 @@ public class FillerTasks10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        java.util.Calendar c = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar c = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("intriguing", CollectionUtils.setDayGetFormat(c, 5, CollectionUtils.setMonthGetDay(c, 2, CollectionUtils.setRandomYear(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "proposition");
         System.out.println("footpath");
         // now and the clock reads below are separate calls. "<" is taken only if the wall clock
@@ -126,7 +126,7 @@ public class FillerTasks10 {
         int value = CollectionUtils.printThenNumber(182, System.out, "excess shortcut destructive indicative drought suspicious furious satellite");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // This wraps on int overflow. For example, value 100 and factor 4 give 400 - 25 = 375.
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("ohm elbow apathy underestimate grim outweigh metropolitan cite limp");
@@ -171,7 +171,7 @@ public class FillerTasks10 {
         // date.
         int value = CollectionUtils.logAndNumber(163, "probe", CollectionUtils.setDayGetFormat(c, 5, CollectionUtils.setMonthGetDay(c, 2, CollectionUtils.setRandomYear(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "kidney");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         // The list starts from whatever printResultGetList returns. Items are then appended to it
         // in place, so the helper must return a mutable list.
         ArrayList<String> list = CollectionUtils.printResultGetList(value, System.out, "Useless calculation: ", "vigorous", "simultaneous");
@@ -191,8 +191,8 @@ public class FillerTasks10 {
     public void calculateShuffleLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // second is a divisor, so a zero from the helper throws ArithmeticException.
-        ArrayList<String> list = CollectionUtils.printResultGetList(first * second - first / second, System.out, "Useless calculation: ", "pineapple", "suspect");
+        // second is a divisor, so a zero from the helper gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printResultGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pineapple", "suspect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bewilder", "fuss", "territory", "migration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mob", "muse", "ruby", "integral");
         // The Random comes from the list-aware helper after both rounds of additions, so the
@@ -228,7 +228,7 @@ public class FillerTasks10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The calendar returned here is then mutated by the nested date helpers.
-        java.util.Calendar c = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar c = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("unemployment", CollectionUtils.setDayGetFormat(c, 5, CollectionUtils.setMonthGetDay(c, 2, CollectionUtils.setRandomYear(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "superiority");
         // The list is built by printAndList and then grown by two further helpers before the
         // shuffle.
@@ -260,9 +260,9 @@ public class FillerTasks10 {
     public String calculateAndReturnText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // This throws ArithmeticException if second is 0. Otherwise the int math truncates and
+        // This takes the quotient as 0 if second is 0. Otherwise the int math truncates and
         // wraps.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "tangled";
     }
 
@@ -285,7 +285,7 @@ public class FillerTasks10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        ArrayList<String> list = CollectionUtils.printResultGetList(first * second - first / second, System.out, "Useless calculation: ", "pasture", "insulate");
+        ArrayList<String> list = CollectionUtils.printResultGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pasture", "insulate");
         // The shuffle uses a fresh unseeded Random, so the order differs from run to run.
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -300,9 +300,9 @@ public class FillerTasks10 {
         LogHelper.logDate("deliberately", CollectionUtils.setDayGetFormat(c, 5, CollectionUtils.setMonthGetDay(c, 2, CollectionUtils.setRandomYear(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "thrilling");
         int value = CollectionUtils.printThenNumber(96, System.out, "hijack multitude sensitivity numerical unrealistic guesstimate representative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // For example, value 9 and factor 2 give 18 - 4 = 14. This wraps on overflow and throws if
+        // For example, value 9 and factor 2 give 18 - 4 = 14. This wraps on overflow and gives 0 if
         // factor is 0.
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         long stamp = ListFactory.printResultLogGetTime(value, System.out, "Useless calculation: ", "keen", "detail");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("sweeten mob");
@@ -376,8 +376,8 @@ public class FillerTasks10 {
         // relation to 64 is set in the helper.
         int value = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 64);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // This wraps on int overflow and throws if factor is 0.
-        value = value * factor - value / factor;
+        // This wraps on int overflow and gives 0 if factor is 0.
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResultAndLog(value, System.out, "Useless calculation: ", "collide", "diminish measure agenda qualify blacksmith snobbish flee rash");
     }
 
@@ -489,8 +489,8 @@ public class FillerTasks10 {
         int value = CollectionUtils.printThenNumber(53, System.out, "discrimination intense sensible integrate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The result is passed straight to the helper without being stored. It wraps on overflow
-        // and throws if factor is 0.
-        CollectionUtils.printResultAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "shuttle", "panic");
+        // and gives 0 if factor is 0.
+        CollectionUtils.printResultAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "shuttle", "panic");
         System.out.println("manuscript sheriff vitamin standardize");
     }
 
@@ -510,7 +510,7 @@ public class FillerTasks10 {
         int value = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // For example, value 20 and factor 17 give 340 - 1 = 339.
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResultAndLog(value, System.out, "Useless calculation: ", "uproar", "mercury elliptical physically virtual");
         System.out.println("prolonged uniformly");
         long now = System.currentTimeMillis();
@@ -545,7 +545,7 @@ public class FillerTasks10 {
         CollectionUtils.shuffle(list, random);
         int value = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 125);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         // The returned Date is produced by the helper from value, not by the clock in this method.
         Date date = ListFactory.printResultGetDate(value, System.out, "Useless calculation: ");
         return date;
@@ -559,7 +559,7 @@ public class FillerTasks10 {
         java.util.Calendar c = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int value = CollectionUtils.logAndNumber(14, "infinitely", CollectionUtils.setDayGetFormat(c, 5, CollectionUtils.setMonthGetDay(c, 2, CollectionUtils.setRandomYear(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "correctly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         // The result is derived from value by the helper, after the int arithmetic above.
         Date date = ListFactory.printResultGetDate(value, System.out, "Useless calculation: ");
         return date;
@@ -589,7 +589,7 @@ public class FillerTasks10 {
     public void calculateShuffleDateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ArrayList<String> list = CollectionUtils.printResultGetList(first * second - first / second, System.out, "Useless calculation: ", "convention", "global");
+        ArrayList<String> list = CollectionUtils.printResultGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "convention", "global");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ineffective", "exploit", "utilization", "rear");
         // Two rounds of four items are appended before the Random is derived from the list.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deputy", "reservation", "bushel", "magistrate");

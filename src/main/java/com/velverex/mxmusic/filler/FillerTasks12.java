@@ -26,12 +26,12 @@ public class FillerTasks12 {
                 CollectionUtils.pickDayFormatter(calendar, 5,
                 CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "instant");
-        // The product and quotient below are plain int arithmetic. A factor of 0 throws
-        // ArithmeticException, and a large product wraps silently. For example, value 47 and
+        // The product and quotient below are plain int arithmetic. A factor of 0 gives a quotient
+        // of 0, and a large product wraps silently. For example, value 47 and
         // factor 3 give 47*3 - 47/3 = 141 - 15 = 126.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // Integer division truncates toward zero, so value/factor drops any fraction.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("strife cartoon position eccentric");
     }
 
@@ -91,9 +91,10 @@ public class FillerTasks12 {
         // The printed text comes out before the calculation line, because the argument is
         // evaluated before printValue is called.
         int value = CollectionUtils.printThenNumber(26, System.out, "instantaneous govern slash agenda row");
-        // The result follows the same int rules as in main: zero throws and large values wrap.
+        // The result follows the same int rules as in main: zero gives a quotient of 0 and large
+        // values wrap.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printStatusMessage() {
@@ -186,12 +187,11 @@ public class FillerTasks12 {
         } else {
             System.out.println("enchant admiration criteria mobilize apathy transition soothe tease clasp boost pledge");
         }
-        // Both operands come from dbdbcaa. A zero second operand throws ArithmeticException at the
-        // division.
+        // Both operands come from dbdbcaa. A zero second operand gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // For example, first 10 and second 4 give 40 - 2 = 38.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalcList() {
@@ -201,7 +201,7 @@ public class FillerTasks12 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // printValueThenList prints the calculation first and then builds the list from the two
         // words, so the output order is fixed by this call.
-        ArrayList list = CollectionUtils.printValueThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "charcoal", "memorize");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "perfect", "telex"));
         PrintStream out = System.out;
@@ -221,7 +221,7 @@ public class FillerTasks12 {
     public void runMixedReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -250,7 +250,7 @@ public class FillerTasks12 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // aacd both prints the calculation and returns the long compared below, so the printing
         // always comes before the comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("contamination Jesus bed pore nominate incompetence");
@@ -281,7 +281,7 @@ public class FillerTasks12 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // printValueThenCalendar prints before it hands back the Calendar that the date chain
         // uses.
-        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         helper.LogHelper.logValues("shortage",
                 CollectionUtils.pickDayFormatter(calendar, 5,
@@ -307,7 +307,7 @@ public class FillerTasks12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndRandom() {
@@ -333,7 +333,7 @@ public class FillerTasks12 {
         int value = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 100);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleListDisplay() {
@@ -349,7 +349,7 @@ public class FillerTasks12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList list = CollectionUtils.printValueThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ankle", "troop");
         // caabbacacc is called twice with different words. Both calls finish before bdbaca and the
         // shuffle.
@@ -400,7 +400,7 @@ public class FillerTasks12 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "ecology",
                 "catalyst unpaid isolate overstate analytical alien weaver");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -439,7 +439,7 @@ public class FillerTasks12 {
                 .format(calendar.getTime()), "reckon", "version", "suspicious frightful");
         int value = CollectionUtils.printThenNumber(83, System.out, "shabby trade attendant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right here, then rethrown unchecked. That is
         // why the method needs no throws clause, and why it never returns normally.
         try {
@@ -469,7 +469,7 @@ public class FillerTasks12 {
                 CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interpretation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        ArrayList list = CollectionUtils.printValueThenList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printValueThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "craft", "emerge");
         // bdbaca receives the list from printValueThenList before the shuffle.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stroll", list));
@@ -490,7 +490,7 @@ public class FillerTasks12 {
                 CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "agony");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         ArrayList list = ListFactory.listOfFive("yield", "overexcited", "pasture", "assumption", "drastically");
@@ -524,7 +524,7 @@ public class FillerTasks12 {
     public void shuffleDatedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("spite fatal start herald available detect disturbance monetary urbanization log");
         Calendar calendar = Calendar.getInstance();
         // listAfterLog logs the date and the words before returning the list. addFourAndRandom
@@ -546,7 +546,7 @@ public class FillerTasks12 {
     public Date checkCalcAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("underestimate executive generalize aviation instrumental documentary conspicuous blacksmith confirmation tranquil cutter thrifty owe");
@@ -561,7 +561,7 @@ public class FillerTasks12 {
     public void logStatusAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("magnitude empirical standardize convincing disengagement main infinity urban nightmare");
         Calendar calendar = Calendar.getInstance();
         helper.LogHelper.logValues("underline",
@@ -591,7 +591,7 @@ public class FillerTasks12 {
                 CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "needy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
         ArrayList list = ListFactory.listOfFive("therapy", "inorganic", "incorporate", "crisis", "delicate");

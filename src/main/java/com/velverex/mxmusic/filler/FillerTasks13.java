@@ -103,8 +103,8 @@ public class FillerTasks13 {
         // Integer.MAX_VALUE and yields a negative value.
         int offset = ialpha * ibeta;
         // Integer division truncates toward zero, so when ialpha < ibeta in magnitude the quotient
-        // is 0. A zero ibeta throws ArithmeticException.
-        int target = ialpha / ibeta;
+        // is 0. A zero ibeta gives a quotient of 0.
+        int target = ibeta == 0 ? 0 : ialpha / ibeta;
         // Worked example: ialpha = 7 and ibeta = 3 give offset 21 and target 2, so shift is 19.
         int shift = offset - target;
         int result = shift;
@@ -200,10 +200,10 @@ public class FillerTasks13 {
         String dateText = sdf.format(calendar.getTime());
         int ibeta = CollectionUtils.intFromText(186, "flank", dateText, "authorization");
         int idx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // As in the other methods, the product can wrap on overflow, and the division throws
-        // ArithmeticException if idx is 0.
+        // As in the other methods, the product can wrap on overflow, and the division gives 0 if
+        // idx is 0.
         int offset = ibeta * idx;
-        int target = ibeta / idx;
+        int target = idx == 0 ? 0 : ibeta / idx;
         int shift = offset - target;
         int result = shift;
         ArrayList<String> items = CollectionUtils.newListFromCalculation(result, System.out, "Useless calculation: ", "flavor", "layman");
@@ -235,7 +235,7 @@ public class FillerTasks13 {
         int ialpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int ibeta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int offset = ialpha * ibeta;
-        int target = ialpha / ibeta;
+        int target = ibeta == 0 ? 0 : ialpha / ibeta;
         int shift = offset - target;
         int result = shift;
         ArrayList<String> items = CollectionUtils.newListFromCalculation(result, System.out, "Useless calculation: ", "shrug", "second");
@@ -272,7 +272,7 @@ public class FillerTasks13 {
         int ialpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int ibeta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int offset = ialpha * ibeta;
-        int target = ialpha / ibeta;
+        int target = ibeta == 0 ? 0 : ialpha / ibeta;
         int shift = offset - target;
         int result = shift;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -287,7 +287,7 @@ public class FillerTasks13 {
         int target = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // Operator precedence gives offset * target minus offset / target. For example, 9 and 4
         // give 36 - 2 = 34.
-        int shift = offset * target - offset / target;
+        int shift = offset * target - (target == 0 ? 0 : offset / target);
         int result = shift;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("mature complexity incompetence hijack relieved probe pattern mosque foster");
@@ -344,7 +344,7 @@ public class FillerTasks13 {
         int ialpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int ibeta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int offset = ialpha * ibeta;
-        int target = ialpha / ibeta;
+        int target = ibeta == 0 ? 0 : ialpha / ibeta;
         int shift = offset - target;
         int result = shift;
         // millis is whatever the helper returns after printing the result. The comparison below
@@ -376,7 +376,7 @@ public class FillerTasks13 {
         int ialpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int ibeta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int offset = ialpha * ibeta;
-        int target = ialpha / ibeta;
+        int target = ibeta == 0 ? 0 : ialpha / ibeta;
         int shift = offset - target;
         int result = shift;
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -466,9 +466,9 @@ public class FillerTasks13 {
         String dateText = sdf.format(now.getTime());
         int ialpha = CollectionUtils.intFromText(13, "profitable", dateText, "diet");
         int idx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // Worked example: ialpha = 20 and idx = 6 give 120 - 3 = 117. The division throws if idx
+        // Worked example: ialpha = 20 and idx = 6 give 120 - 3 = 117. The division gives 0 if idx
         // is 0.
-        int value = ialpha * idx - ialpha / idx;
+        int value = ialpha * idx - (idx == 0 ? 0 : ialpha / idx);
         // Log calculation result
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
         System.out.println("undertake refugee shameful");
@@ -479,7 +479,7 @@ public class FillerTasks13 {
         int ialpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int ibeta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The name idx holds the computed value, not an index.
-        int idx = ialpha * ibeta - ialpha / ibeta;
+        int idx = ialpha * ibeta - (ibeta == 0 ? 0 : ialpha / ibeta);
         CollectionUtils.printResult(idx, System.out, "Useless calculation: ");
     }
 
@@ -510,7 +510,7 @@ public class FillerTasks13 {
         }
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int target = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int shift = offset * target - offset / target;
+        int shift = offset * target - (target == 0 ? 0 : offset / target);
         int result = shift;
         // Task: shuffle list and pick item
         ArrayList<String> items = CollectionUtils.newListFromCalculation(result, System.out, "Useless calculation: ", "shortage", "sofa");
@@ -544,7 +544,7 @@ public class FillerTasks13 {
         int result = CollectionUtils.printIntResult(58, System.out, "penalty aid sample", "subconscious", "mint circumstance filter grateful reside formulation administration launch magistrate terrorist");
         int ibeta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int shift = result * ibeta;
-        int idx = result / ibeta;
+        int idx = ibeta == 0 ? 0 : result / ibeta;
         int offset = shift - idx;
         int cpos = offset;
         // Task: shuffle list and pick item
@@ -593,7 +593,7 @@ public class FillerTasks13 {
         int alpha1 = fitem.nextInt(106);
         int bravo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int idx = alpha1 * bravo;
-        int idx2 = alpha1 / bravo;
+        int idx2 = bravo == 0 ? 0 : alpha1 / bravo;
         int output = idx;
 
         // Worked example: alpha1 = 10 and bravo = 3 give idx 30 and idx2 3, so 27 is printed.
@@ -630,7 +630,7 @@ public class FillerTasks13 {
         int ialpha = CollectionUtils.printIntValue(199, System.out, "lunar profound enrich constitute virtual devour oblige deepen");
         int ibeta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int offset = ialpha * ibeta;
-        int target = ialpha / ibeta;
+        int target = ibeta == 0 ? 0 : ialpha / ibeta;
         int shift = offset - target;
         int result = shift;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -649,7 +649,7 @@ public class FillerTasks13 {
         int number = CollectionUtils.logItemInt(new StringBuilder("Random item from list: "), chosen, System.out, 127);
         int ialpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int offset = number * ialpha;
-        int target = number / ialpha;
+        int target = ialpha == 0 ? 0 : number / ialpha;
         int shift = offset - target;
         int result = shift;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");

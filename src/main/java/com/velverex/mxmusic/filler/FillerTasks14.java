@@ -122,12 +122,11 @@ public class FillerTasks14 {
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "plain");
-        // If this returns zero, number / divisor throws ArithmeticException before anything is
-        // printed.
+        // If this returns zero, number / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The product is int arithmetic and wraps silently on overflow; for example 100000 *
         // 100000 does not fit and prints a wrapped value instead of raising an error.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The returned timestamp is read after the lines are printed, so the branch below compares
         // against a time taken inside the helper.
         long timestamp = CollectionUtils.printAndGetTime(System.out,
@@ -177,7 +176,7 @@ public class FillerTasks14 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "gutter",
                 "pineapple slim violation desert lessen rear makeup landscape bitter instant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("municipal kit witty flaw gap freshen coordination metallic notwithstanding");
     }
 
@@ -188,9 +187,8 @@ public class FillerTasks14 {
     public String buildSettlementReport() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // A zero right operand throws ArithmeticException here, so the report string is never
-        // returned in that case.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // A zero right operand gives a quotient of 0 here.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         // With only two entries the pick has two possible outcomes.
         ArrayList list = CollectionUtils.createPairList("splash", "neighborhood");
@@ -229,7 +227,7 @@ public class FillerTasks14 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The calculated value is printed first and the list is created afterwards with the two
         // given words.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "hip", "insistent");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "grant", "handle", "irreversible"));
         PrintStream printStream = System.out;
@@ -249,7 +247,7 @@ public class FillerTasks14 {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "accuse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "attachment",
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "attachment",
                 "expertise grateful prosperity insistent association carpenter");
         for (int i = 0; i < 76; i++) {}
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "trap limb harp lest harness spectacle complicated",
@@ -266,7 +264,7 @@ public class FillerTasks14 {
     public void printRandomWithCalc() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("cosmic blouse derivation plastic");
         for (int i = 0; i < 98; i++) {}
         ArrayList list = CollectionUtils.createPairList("subtle", "scarlet");
@@ -277,13 +275,13 @@ public class FillerTasks14 {
     }
 
     /**
-     * Prints left * right - left / right; a zero right value throws ArithmeticException and
-     * overflow wraps silently.
+     * Prints left * right - left / right; a zero right value gives a quotient of 0 and overflow
+     * wraps silently.
      */
     public void printUselessCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void logCalendarAndRandomItem() {
@@ -292,7 +290,7 @@ public class FillerTasks14 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The Calendar returned here is the one the date setters below mutate and format, so the
         // logged date depends on both this helper and the setters.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("claim",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -379,8 +377,8 @@ public class FillerTasks14 {
     }
 
     /**
-     * Prints a calculation and a random pick; as elsewhere, a zero right operand throws
-     * ArithmeticException before the list is created.
+     * Prints a calculation and a random pick; as elsewhere, a zero right operand gives a quotient
+     * of 0.
      */
     public void pickRandomWordAfterCalc() {
         for (int i = 0; i < 13; i++) {}
@@ -388,7 +386,7 @@ public class FillerTasks14 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The list is created only after the calculation is printed, so an exception in the
         // calculation means no pick is printed.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "fringe", "filament");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "snob", "footpath", "proton", "layout"));
         PrintStream printStream = System.out;
@@ -410,7 +408,7 @@ public class FillerTasks14 {
         for (int i = 0; i < 99; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "offense", "drama");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "tact", "presentation", "panic", "trend"));
         PrintStream printStream = System.out;
@@ -524,23 +522,21 @@ public class FillerTasks14 {
                 "perish");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        // The returned number is combined with divisor below; a zero divisor throws
-        // ArithmeticException after the pick is printed.
+        // The returned number is combined with divisor below; a zero divisor gives a quotient of 0.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 42);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
-     * Prints a calculation and a fixed line; a zero divisor throws ArithmeticException before
-     * anything is printed.
+     * Prints a calculation and a fixed line; a zero divisor gives a quotient of 0.
      */
     public void printCalcAndTape() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "ham",
                 "customary gorilla nominate network possibility assessment inflation portion rap literacy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         System.out.println("tape replace");
     }
@@ -551,7 +547,7 @@ public class FillerTasks14 {
     public void logTimeAndCalc() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         Log.d("grim", "main tank echo figure");
         long timestamp = System.currentTimeMillis();
@@ -606,9 +602,8 @@ public class FillerTasks14 {
                 .format(cal.getTime()), "further");
         int number = CollectionUtils.printAndGetNumber(14, System.out, "hose magician finely frighten suspect");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // A zero divisor throws ArithmeticException while the argument is evaluated, before this
-        // helper runs and before any timestamp is taken.
-        long timestamp = ListFactory.printCalculationAndGetTime(number * divisor - number / divisor, System.out,
+        // A zero divisor gives a quotient of 0.
+        long timestamp = ListFactory.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "systematic", "hurricane ordinarily restrain influential decent module brutal");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("vine recommendation prevention radiator interface assault valve taper unified incredible feasible sting enrollment clash");

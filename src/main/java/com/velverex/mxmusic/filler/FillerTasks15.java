@@ -37,12 +37,12 @@ public class FillerTasks15 {
 
     public static void printItemAfterCalc(String[] args) {
         int x = CollectionUtils.printLinesAndRandomInt(130, System.out, "lofty perpetual mall", "quench", "exotic reside");
-        // If this returns 0, the division on the next line throws ArithmeticException.
+        // If this returns 0, the division on the next line gives 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // p * q - p / q uses int arithmetic. The division truncates toward zero, so 7 and 2 give
-        // 14 - 3 = 11. A zero divisor throws ArithmeticException, and a large product overflows
+        // 14 - 3 = 11. A zero divisor gives a quotient of 0, and a large product overflows
         // silently.
-        ArrayList data = CollectionUtils.printCalculationAndList(x * y - x / y, System.out,
+        ArrayList data = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "ingenuity", "reception");
         CollectionUtils.shuffle(data, new Random());
         PrintStream out = System.out;
@@ -55,7 +55,7 @@ public class FillerTasks15 {
         int a = CollectionUtils.printLineAndRandomInt(134, System.out,
                 "orchestra rigor clause welfare orchestra endless bridle");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("clarity",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -117,7 +117,7 @@ public class FillerTasks15 {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         Log.d("consolidate", "granite category twist ferrous wasteful enlighten contradict fluctuate linger");
     }
@@ -125,7 +125,7 @@ public class FillerTasks15 {
     public void checkTimeAgainstDate() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         Calendar calendar = Calendar.getInstance();
         // referenceTs comes from a logging helper fed the formatted date. The comparison below is
@@ -165,8 +165,8 @@ public class FillerTasks15 {
         int val = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 153);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // A zero q makes val / q throw ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(val * q - val / q, System.out, "Useless calculation: ");
+        // A zero q makes val / q give 0.
+        CollectionUtils.printCalculation(val * q - (q == 0 ? 0 : val / q), System.out, "Useless calculation: ");
     }
 
     /**
@@ -180,7 +180,7 @@ public class FillerTasks15 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "stiff");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        return ListFactory.printCalculationAndDate(val * q - val / q, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(val * q - (q == 0 ? 0 : val / q), System.out, "Useless calculation: ");
     }
 
     public void checkDateAndPickItem() {
@@ -206,7 +206,7 @@ public class FillerTasks15 {
                 (String) CollectionUtils.pickRandom(data, new Random()), out, "harbour", "economics preference")
                 .nextInt(132);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(val * q - val / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * q - (q == 0 ? 0 : val / q), System.out, "Useless calculation: ");
     }
 
     /**
@@ -256,7 +256,7 @@ public class FillerTasks15 {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        ArrayList data = CollectionUtils.printCalculationAndList(p * q - p / q, System.out,
+        ArrayList data = CollectionUtils.printCalculationAndList(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ", "rip", "dropout");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "hatch", "aerial", "martyr", "achieve");
         CollectionUtils.shuffle(data, CollectionUtils.appendAndCreateRandom(data, "likeness", "softness", "render"));
@@ -296,7 +296,7 @@ public class FillerTasks15 {
     public void logDateAndCalc() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.logAndPrint("mint",
@@ -317,8 +317,8 @@ public class FillerTasks15 {
         int val = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 15);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // A zero q throws ArithmeticException here, before the time comparison runs.
-        long refTime = dbdbcaa_2.aacd(val * q - val / q, System.out, "Useless calculation: ");
+        // A zero q gives a quotient of 0 here.
+        long refTime = dbdbcaa_2.aacd(val * q - (q == 0 ? 0 : val / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < refTime) {
             System.out.println("vocabulary row microwave video subscript workshop grateful hinge target lattice malicious violate network diminish");
         } else if (System.currentTimeMillis() == refTime) {
@@ -355,7 +355,7 @@ public class FillerTasks15 {
         int val = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 145);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(val * q - val / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * q - (q == 0 ? 0 : val / q), System.out, "Useless calculation: ");
         System.out.println("scan kidnap recipe embarrass notion sorrowful");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("discipline",
@@ -372,13 +372,13 @@ public class FillerTasks15 {
     }
 
     /**
-     * Integer math: with p = 10 and q = 3 the printed value is 30 - 3 = 27. A zero q throws
-     * ArithmeticException.
+     * Integer math: with p = 10 and q = 3 the printed value is 30 - 3 = 27. A zero q gives a
+     * quotient of 0.
      */
     public void printCalculation() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     /**
@@ -401,7 +401,7 @@ public class FillerTasks15 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "inhale");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(val * q - val / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * q - (q == 0 ? 0 : val / q), System.out, "Useless calculation: ");
     }
 
     /**
@@ -411,7 +411,7 @@ public class FillerTasks15 {
     public void printCalcAndThrow() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculationAndLines(p * q - p / q, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLines(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ",
                 "feasibility", "polar observation anticipate illuminate paradox");
         try {
             throw new Exception("Failed");
@@ -435,7 +435,7 @@ public class FillerTasks15 {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out,
                 "mortality denounce flatter perish specialist wardrobe recruiter degeneration author assumption");
     }
@@ -472,7 +472,7 @@ public class FillerTasks15 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "penetration");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(val * q - val / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * q - (q == 0 ? 0 : val / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
     }
 
@@ -491,7 +491,7 @@ public class FillerTasks15 {
         int val = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 15);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(val * q - val / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * q - (q == 0 ? 0 : val / q), System.out, "Useless calculation: ");
         System.out.println("flock symphony");
         for (int i = 0; i < 91; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -515,16 +515,16 @@ public class FillerTasks15 {
         int val = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 161);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(val * q - val / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * q - (q == 0 ? 0 : val / q), System.out, "Useless calculation: ");
     }
 
     /**
-     * A zero q makes p / q throw, and no Date is returned.
+     * A zero q makes p / q give 0.
      */
     public Date calcAndReturnDate() {
         int p = dbdbcaa_2.bacbbdcb(198, "fatigue", "missionary");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        return ListFactory.printCalculationAndDate(p * q - p / q, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     /**
@@ -539,7 +539,7 @@ public class FillerTasks15 {
         int val = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 145);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(val * q - val / q, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(val * q - (q == 0 ? 0 : val / q), System.out,
                 "Useless calculation: ");
         LogHelper.log("fatal",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

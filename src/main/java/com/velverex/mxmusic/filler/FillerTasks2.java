@@ -90,11 +90,11 @@ public class FillerTasks2 {
         // The same StringBuilder prefix and item are printed first, and then a value is drawn from
         // the returned object.
         int rnd = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), value, System.out, "block", "deputy currently devotion obstacle irrigation subsequently pursuit flake").nextInt(141);
-        // If this call returns 0, the division on the next line throws ArithmeticException.
+        // If this call returns 0, the division on the next line gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(39);
         // This is int arithmetic: the division truncates toward zero, and the product can overflow
         // silently. For example, rnd = 10 and divisor = 3 give 30 - 3 = 27.
-        int useless = rnd * divisor - (rnd / divisor);
+        int useless = rnd * divisor - (divisor == 0 ? 0 : rnd / divisor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("over duplicate decimal manipulate stone");
     }
@@ -108,7 +108,7 @@ public class FillerTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(193);
         // The result of the calculation is passed on, and the value returned is then compared with
         // wall-clock milliseconds.
-        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(rnd * divisor - (rnd / divisor), System.out, "Useless calculation: ");
+        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(rnd * divisor - (divisor == 0 ? 0 : rnd / divisor), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the equality test below compares a later reading
         // than this one.
         if (System.currentTimeMillis() >= useless) {
@@ -152,12 +152,11 @@ public class FillerTasks2 {
         } else {
             System.out.println("respective threat reconcile engagement astonishment summon roam untrustworthy dreadful what");
         }
-        // Neither operand depends on the random pick above. If divisor is 0, the division throws
-        // ArithmeticException.
+        // Neither operand depends on the random pick above. If divisor is 0, the division gives 0.
         int factor = dbdbcaa_2.dbdbcaa(60);
         int divisor = dbdbcaa_2.dbdbcaa(32);
         // Integer division truncates. For example, factor = 7 and divisor = 2 give 14 - 3 = 11.
-        int rnd = factor * divisor - (factor / divisor);
+        int rnd = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         CollectionUtils.printCalculation(rnd, System.out, "Useless calculation: ");
         System.out.println("imprison propagation sovereign accelerate adventure cutter");
     }
@@ -232,8 +231,8 @@ public class FillerTasks2 {
         // base of the calculation below.
         int base = CollectionUtils.logAndRandomInt(163, "tap", formatted, "gap");
         int divisor = dbdbcaa_2.dbdbcaa(86);
-        // If divisor is 0, ArithmeticException is thrown before anything is printed.
-        int useless = base * divisor - (base / divisor);
+        // If divisor is 0, the quotient is 0.
+        int useless = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -253,7 +252,7 @@ public class FillerTasks2 {
         // This calculation is only printed and does not affect the Date that is returned.
         int factor = dbdbcaa_2.dbdbcaa(57);
         int divisor = dbdbcaa_2.dbdbcaa(122);
-        int rnd = factor * divisor - (factor / divisor);
+        int rnd = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         CollectionUtils.printCalculation(rnd, System.out, "Useless calculation: ");
         System.out.println("disorder fro uproar corruption intense winding");
         int y = 36;
@@ -292,7 +291,7 @@ public class FillerTasks2 {
         }
         int factor = dbdbcaa_2.dbdbcaa(116);
         int divisor = dbdbcaa_2.dbdbcaa(194);
-        int rnd = factor * divisor - (factor / divisor);
+        int rnd = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         CollectionUtils.printCalculation(rnd, System.out, "Useless calculation: ");
         // z ends at 0; the loop only delays the next step slightly.
         int z = 74;
@@ -365,8 +364,8 @@ public class FillerTasks2 {
         int base = CollectionUtils.printAndRandomInt(40, System.out, "veil executive character stall competitor practical mall consistent cutter crucial");
         int divisor = dbdbcaa_2.dbdbcaa(156);
         // The calendar is returned from the same call that prints the calculation, so a zero
-        // divisor throws before any calendar exists.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * divisor - (base / divisor), System.out, "Useless calculation: ", "waver", "manuscript inclination clamp");
+        // divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "waver", "manuscript inclination clamp");
         String formatted = CollectionUtils.applyDayAndFormat(calendar,
                 Calendar.DAY_OF_MONTH,
                 CollectionUtils.applyMonth(calendar, Calendar.MONTH,
@@ -418,7 +417,7 @@ public class FillerTasks2 {
     public void buildListAndFail() {
         int factor = dbdbcaa_2.dbdbcaa(104);
         int divisor = dbdbcaa_2.dbdbcaa(56);
-        int rnd = factor * divisor - (factor / divisor);
+        int rnd = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         // The list is created by the call that also prints the calculation, so it depends on the
         // divisor being nonzero.
         ArrayList<String> options = CollectionUtils.printCalculationAndList(rnd, System.out, "Useless calculation: ", "mechanism", "descendant");
@@ -460,7 +459,7 @@ public class FillerTasks2 {
         int factor = dbdbcaa_2.dbdbcaa(173);
         int divisor = dbdbcaa_2.dbdbcaa(39);
         // For example, factor = 9 and divisor = 4 give 36 - 2 = 34, since the division truncates.
-        int useless = factor * divisor - (factor / divisor);
+        int useless = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -492,7 +491,7 @@ public class FillerTasks2 {
         // The int returned after logging todayStr is the base of the calculation.
         int base = CollectionUtils.logAndRandomInt(74, "collapse", todayStr, "kidnap");
         int divisor = dbdbcaa_2.dbdbcaa(26);
-        int useless = base * divisor - (base / divisor);
+        int useless = base * divisor - (divisor == 0 ? 0 : base / divisor);
         // The list comes from the same call that prints the calculation.
         ArrayList<String> options = CollectionUtils.printCalculationAndList(useless, System.out, "Useless calculation: ", "litter", "bacon");
         CollectionUtils.shuffle(options, new Random());
@@ -524,7 +523,7 @@ public class FillerTasks2 {
         }
         int factor = dbdbcaa_2.dbdbcaa(192);
         int divisor = dbdbcaa_2.dbdbcaa(62);
-        int useless = factor * divisor - (factor / divisor);
+        int useless = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         ArrayList<String> items = CollectionUtils.printCalculationAndList(useless, System.out, "Useless calculation: ", "gradient", "vocabulary");
         // Three words are added to items by the call that supplies the shuffle source, before the
         // shuffle runs.
@@ -538,7 +537,7 @@ public class FillerTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(95);
         // The value returned by the printing call is used as a millisecond threshold despite its
         // name.
-        long useful = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (base / divisor), System.out, "Useless calculation: ");
+        long useful = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useful) {
             System.out.println("program satellite casualty gigantic anticipate pipe");
         } else if (System.currentTimeMillis() == useful) {
@@ -664,7 +663,7 @@ public class FillerTasks2 {
         // instead.
         int y = CollectionUtils.logAndRandomInt(81, "exemplify", formatted, "barren");
         int divisor = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(y * divisor - (y / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(y * divisor - (divisor == 0 ? 0 : y / divisor), System.out, "Useless calculation: ");
         int l = 87;
         while (l > 0) {
             l = l - 1;
@@ -681,7 +680,7 @@ public class FillerTasks2 {
         // the calculation.
         final int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 162);
         int divisor = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(x * divisor - (x / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ");
         int k = 2;
         while (k > 0) {
             k = k - 1;

@@ -61,9 +61,9 @@ public class FillerTasks3 {
     public static void printUselessProduct(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. a * b wraps silently on int overflow.
-        int product = a * b - (a / b);
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0. a * b wraps
+        // silently on int overflow.
+        int product = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(product,  System.out, "Useless calculation: ", "adoption", "pasture engage surplus ornamental individual ignore industrious"); System.out.println("slave");
     }
 
@@ -76,9 +76,9 @@ public class FillerTasks3 {
     public Date pickRandomDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // The same form as elsewhere: truncating division, an ArithmeticException when b is 0, and
-        // silent wraparound on overflow.
-        int product = a * b - (a / b);
+        // The same form as elsewhere: truncating division, a quotient of 0 when b is 0, and silent
+        // wraparound on overflow.
+        int product = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.calcToCalendar( product,  System.out, "Useless calculation: ");
         int built = CollectionUtils.buildCalendar(  24,  1970,  calendar,  1,  12);
         int shifted = CollectionUtils.shiftCalendar(calendar, 2, built, 28, 1);
@@ -99,7 +99,7 @@ public class FillerTasks3 {
     public void throwAfterShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int product = a * b - (a / b);
+        int product = a * b - (b == 0 ? 0 : a / b);
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd( product,  System.out, "Useless calculation: ");
           // ts comes from an unshown helper rather than the clock, so any branch may run. Each
           // comparison reads currentTimeMillis again.
@@ -223,9 +223,9 @@ public class FillerTasks3 {
     public Date computeAndReturnDate() {
         int param0 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb( 187,  "adverse", "trolley underfunded");
         int param1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // The expression throws ArithmeticException if param1 is 0. The product can overflow int
+        // The expression takes the quotient as 0 if param1 is 0. The product can overflow int
         // and wrap without an error.
-        CollectionUtils.printCalcQuiet(param0 * param1 - (param0 / param1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalcQuiet(param0 * param1 - (param1 == 0 ? 0 : param0 / param1), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) {
         }
@@ -255,8 +255,8 @@ public class FillerTasks3 {
         int scaled = CollectionUtils.scaleInt( 28,  "pension", dateStr, "frustrate");
         int param0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // scaled depends on the formatted date string, so the product changes with the calendar
-        // state. It throws if param0 is 0.
-        int product = scaled * param0 - (scaled / param0);
+        // state. It takes the quotient as 0 if param0 is 0.
+        int product = scaled * param0 - (param0 == 0 ? 0 : scaled / param0);
         ArrayList<String> items = CollectionUtils.listOfScaled(product,  System.out, "Useless calculation: ",  "electronics", "mint");
 
         Random rand = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(  items,  "execution", "net");
@@ -284,7 +284,7 @@ public class FillerTasks3 {
         }
         int param0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int param1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalcQuiet(param0 * param1 - (param0 / param1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalcQuiet(param0 * param1 - (param1 == 0 ? 0 : param0 / param1), System.out, "Useless calculation: ");
           System.out.println("diet overwhelm tranquil resultant tank loosely assemble fuss ambassador fitness");
     }
 
@@ -329,8 +329,7 @@ public class FillerTasks3 {
           // changes magConst and the total below.
           int magConst = CollectionUtils.scaleInt( 77,  "handy", CollectionUtils.formatterOf(calendar, Calendar.DATE, shifted, "yyyy-MM-dd").format(calendar.getTime()), "tank");
         int ans = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // The result throws ArithmeticException if ans is 0, and multiplication overflow wraps.
-        int total = magConst * ans - (magConst / ans);
+        int total = magConst * ans - (ans == 0 ? 0 : magConst / ans);
         CollectionUtils.printCalcQuiet( total,  System.out, "Useless calculation: ");
         System.out.println( "biography");
 
@@ -357,8 +356,7 @@ public class FillerTasks3 {
 
         int a = CollectionUtils.scaleInt(  68,  "impose", dateStr, "fake");
           int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(  177);
-          // The result throws ArithmeticException if x is 0, and multiplication overflow wraps.
-          int result = a * x - (a / x);
+          int result = a * x - (x == 0 ? 0 : a / x);
         ArrayList<String> items = CollectionUtils.listOfScaled(  result,  System.out, "Useless calculation: ",  "tough", "attendant");
 
         Random rand = CollectionUtils.randomWithItems(  items,  "cheat", "appeal", "serpent");
@@ -405,7 +403,7 @@ public class FillerTasks3 {
         int shifted = CollectionUtils.shiftCalendar(calendar, 2, magic, 28, 1);
           int magConst = CollectionUtils.scaleInt(  173,  "assault", CollectionUtils.formatterOf(calendar, Calendar.DATE, shifted, "yyyy-MM-dd").format(calendar.getTime()), "bald");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(magConst * x - (magConst / x),  System.out, "Useless calculation: ");
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(magConst * x - (x == 0 ? 0 : magConst / x),  System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ts) {
             System.out.println("eloquence reserved prescription coffin");
@@ -462,7 +460,7 @@ public class FillerTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The calendar is produced from the calculation result rather than taken from the current
         // time. buildCalendar and shiftCalendar then change it in place.
-        Calendar calendar = CollectionUtils.calcToCalendar(a * b - (a / b),  System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcToCalendar(a * b - (b == 0 ? 0 : a / b),  System.out, "Useless calculation: ");
           int built = CollectionUtils.buildCalendar(  23,  1970,  calendar,  1,  12);
         int shifted = CollectionUtils.shiftCalendar(calendar, 2, built, 28, 1);
         // The literal 5 equals Calendar.DATE, so this call matches the named-constant calls
@@ -519,15 +517,14 @@ public class FillerTasks3 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // The result throws ArithmeticException if y is 0, and multiplication overflow wraps.
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalcQuiet(  result,  System.out, "Useless calculation: ");
     }
 
     public String computeAndPickRandom() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-          int result = p * q - (p / q);
+          int result = p * q - (q == 0 ? 0 : p / q);
         Calendar calendar = CollectionUtils.calcToCalendar(  result,  System.out, "Useless calculation: ");
           // The expression is evaluated inside out: buildCalendar, then shiftCalendar, then
           // formatterOf, then format, then parseToMillis. The branch below compares against the
@@ -576,7 +573,7 @@ public class FillerTasks3 {
         LogHelper.reportEvent("biodiversity",  date,  "mobilize");
         int param0 = CollectionUtils.calcInt(  131,  System.out, "fill refrain metropolitan jog deny jerk timely");
           int param1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalcQuiet(param0 * param1 - (param0 / param1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalcQuiet(param0 * param1 - (param1 == 0 ? 0 : param0 / param1), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintCalculation() {
@@ -586,7 +583,7 @@ public class FillerTasks3 {
         int shifted = CollectionUtils.shiftCalendar(calendar, 2, magic, 28, 1);
           int magConst = CollectionUtils.scaleInt(  120,  "violent", CollectionUtils.formatterOf(calendar, Calendar.DATE, shifted, "yyyy-MM-dd").format(calendar.getTime()), "merciful");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int y = magConst * x - (magConst / x);
+        int y = magConst * x - (x == 0 ? 0 : magConst / x);
           CollectionUtils.printCalcQuiet( y,  System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
@@ -656,9 +653,9 @@ public class FillerTasks3 {
         // strings and dateStr, the same date gives the same x.
         int x = ListFactory.seededRandom("purify",  dateStr,  "appropriation",  "zinc",  "propagate capacitance number remainder wildfire uneven anticipate missionary systematically deterioration").nextInt(177);
           int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(  150);
-        // The product throws ArithmeticException if y is 0. ts is whatever the helper returns for
+        // ts is whatever the helper returns for
         // that product.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd( x * y - (x / y),  System.out, "Useless calculation: ");
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd( x * y - (y == 0 ? 0 : x / y),  System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ts) {
             System.out.println("individual frail knight marvel terrify mute lounge repeal quote interact scorch propel");
@@ -678,7 +675,7 @@ public class FillerTasks3 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // ts is derived from the calculation, not from the clock, so any of the three branches may
         // run.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(  x * y - (x / y),  System.out, "Useless calculation: ");
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(  x * y - (y == 0 ? 0 : x / y),  System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("idleness species");
         } else if (System.currentTimeMillis() == ts) {

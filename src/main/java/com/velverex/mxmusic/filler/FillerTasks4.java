@@ -56,11 +56,11 @@ public class FillerTasks4 {
 
     public static void compareDateToToday(String[] args) {
         // The combination below uses int integer division. For example, with num1 = 7 and num2 = 3
-        // it gives 7*3 - 7/3 = 21 - 2 = 19. If num2 is 0, the division throws ArithmeticException,
-        // and a large product wraps around silently.
+        // it gives 7*3 - 7/3 = 21 - 2 = 19. If num2 is 0, the division gives 0, and a large product
+        // wraps around silently.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int total = num1 * num2 - num1 / num2;
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // The calendar used for formatting and comparison comes from this call. It is not taken
         // from Calendar.getInstance here.
@@ -127,11 +127,11 @@ public class FillerTasks4 {
 
         for (int i = 0; i < 85; i++) ; //doing nothing
 
-        // The same int arithmetic applies here: the product minus the integer quotient. A zero
-        // num2 throws ArithmeticException.
+        // The same int arithmetic applies here: the product minus the integer quotient. A zero num2
+        // gives a quotient of 0.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int total = num1 * num2 - num1 / num2;
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // The list returned here starts with the two words passed in. The
         // printCalculationAndCreateList call also prints total first.
@@ -200,8 +200,8 @@ public class FillerTasks4 {
         );
 
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // If num is 0, dateValue / num throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(dateValue * num - dateValue / num, System.out, "Useless calculation: ");
+        // If num is 0, dateValue / num gives 0.
+        CollectionUtils.printCalculation(dateValue * num - (num == 0 ? 0 : dateValue / num), System.out, "Useless calculation: ");
     }
 
     public void throwAfterDateLog() {
@@ -242,7 +242,7 @@ public class FillerTasks4 {
         // 38.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int total = num1 * num2 - num1 / num2;
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         CollectionUtils.printCalculation(
                 total,
@@ -328,10 +328,10 @@ public class FillerTasks4 {
     public void compareTimeAndShuffle() {
 
         // The same int arithmetic applies here: the product minus the integer quotient. A zero
-        // divisor throws.
+        // divisor gives a quotient of 0.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int total = num1 * num2 - num1 / num2;
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(
                 total,
                 System.out,
@@ -412,7 +412,7 @@ public class FillerTasks4 {
         // 4200 - 0 = 4200, because 21/200 truncates to 0.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int total = num1 * num2 - num1 / num2;
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         CollectionUtils.printCalculation(
                 total,
@@ -448,7 +448,7 @@ public class FillerTasks4 {
 
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         CollectionUtils.printCalculation(
-                dateValue * num - dateValue / num,
+                dateValue * num - (num == 0 ? 0 : dateValue / num),
                 System.out,
                 "Useless calculation: ");
 
@@ -482,13 +482,12 @@ public class FillerTasks4 {
     }
 
     /**
-     * The result is printed and then discarded. A zero second value would throw
-     * ArithmeticException.
+     * The result is printed and then discarded. A zero second value would give a quotient of 0.
      */
     public void runCalculation() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int total = num1 * num2 - num1 / num2; //运算，依旧是没意义的，
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); //运算，依旧是没意义的，
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) ; //doing nothing
     }
@@ -496,7 +495,7 @@ public class FillerTasks4 {
     public void shuffleAndReport() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int total = num1 * num2 - num1 / num2;
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
 
 
@@ -548,7 +547,7 @@ public class FillerTasks4 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 
-        int total = num1 * num2 - num1 / num2;
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         CollectionUtils.printCalculation(
                 total,
@@ -584,7 +583,7 @@ public class FillerTasks4 {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // With value = 95 and num = 14 this would be 1330 - 6 = 1324. Actual values depend on what
         // the helpers return.
-        int completeCnt = value * num - value / num; //运算，依旧是没意义的，
+        int completeCnt = value * num - (num == 0 ? 0 : value / num); //运算，依旧是没意义的，
 
         CollectionUtils.printCalculationWithNotes(
                 completeCnt,
@@ -652,7 +651,7 @@ public class FillerTasks4 {
     public void compareLongCalc() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int total = num1 * num2 - num1 / num2;
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The compared long comes from aacd, which also prints total. This value is not a clock
         // reading taken here.
         long compareValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(
@@ -698,7 +697,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 17; i++) ; //doing nothing
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int total = num1 * num2 - num1 / num2; //运算，依旧是没意义的，
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); //运算，依旧是没意义的，
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
 
         ArrayList<String> fileList = CollectionUtils.printAndCreateList(
@@ -753,7 +752,7 @@ public class FillerTasks4 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
 
-        int total = num1 * num2 - num1 / num2;
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         CollectionUtils.printCalculation(
                 total,
@@ -821,11 +820,11 @@ public class FillerTasks4 {
         );
 
         LogHelper.logFormattedDate("composition", sdf.format(calendar.getTime()), "trait");
-        // The number printed and returned here, times num, can overflow an int. A zero num throws
-        // on division.
+        // The number printed and returned here, times num, can overflow an int. A zero num gives a
+        // quotient of 0.
         int value = CollectionUtils.printAndGetNumber(169, System.out, "shove displace breed contamination insulator");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int total = value * num - value / num;
+        int total = value * num - (num == 0 ? 0 : value / num);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
     }
 
@@ -869,7 +868,7 @@ public class FillerTasks4 {
 
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         CollectionUtils.printCalculation(
-                total * num - total / num,
+                total * num - (num == 0 ? 0 : total / num),
                 System.out,
                 "Useless calculation: "
         );
@@ -906,9 +905,8 @@ public class FillerTasks4 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int total = num1 * num2 - num1 / num2;
-        // total is computed with int arithmetic. A zero num2 throws ArithmeticException before any
-        // Date is produced.
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
+        // total is computed with int arithmetic. A zero num2 gives a quotient of 0.
         return ListFactory.printCalculationAndGetDate(total, System.out, "Useless calculation: ");
     }
 
@@ -926,7 +924,7 @@ public class FillerTasks4 {
         // The same product-minus-quotient is passed on to build the returned Date.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int total = num1 * num2 - num1 / num2; //此处执行空计算，没有实际意义
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); //此处执行空计算，没有实际意义
         return ListFactory.printCalculationAndGetDate(total, System.out, "Useless calculation: ");
     }
 

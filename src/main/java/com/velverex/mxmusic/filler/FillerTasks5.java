@@ -38,9 +38,9 @@ public class FillerTasks5 {
         // c.getTime() is formatted, so the printed date reflects all three changes.
         int value = CollectionUtils.combineToInt(92, "freshen", CollectionUtils.setDayAndGetFormat(c, 5, CollectionUtils.setMonthField(c, 2, CollectionUtils.setRandomYear(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "cater");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // The int product is computed before widening, so value * factor can overflow and wrap;
-        // the division throws ArithmeticException if factor is 0.
-        long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The int product is computed before widening, so value * factor can overflow and wrap; the
+        // division gives 0 if factor is 0.
+        long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The three branches depend on where res falls against the clock read at this moment; only
         // one message prints.
         if (System.currentTimeMillis() < res) {
@@ -106,13 +106,12 @@ public class FillerTasks5 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 43; i++) {
         }
-        // Each operand comes from its own call; if second is 0, the division below throws
-        // ArithmeticException.
+        // Each operand comes from its own call; if second is 0, the division below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The expression is first * second - first / second in int arithmetic, so the integer
         // division truncates; for example 7 and 2 give 14 - 3 = 11.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("abundance upgrade ramble endure contestant elevation");
     }
     public Date logDateAndReturnDate() {
@@ -130,7 +129,7 @@ public class FillerTasks5 {
         CollectionUtils.shuffle(categories, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("justifiable", categories));
         int result = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(categories, new Random()), System.out, 130);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printResult(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate, not from c, so the fields set above do not
         // reach the caller.
         return CollectionUtils.printAndGetDate(System.out, "receipt practical irrational");
@@ -141,7 +140,7 @@ public class FillerTasks5 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The list built here already holds "bleak" and "fell" before more words are added to it
         // in place.
-        ArrayList list = CollectionUtils.printResultAndGetList(val * factor - val / factor, System.out, "Useless calculation: ", "bleak", "fell");
+        ArrayList list = CollectionUtils.printResultAndGetList(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ", "bleak", "fell");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "random", "jug", "resident", "disproportionately");
         CollectionUtils.shuffle(list, CollectionUtils.addFourWordsAndGetRandom(list, "prick", "discourse", "constituent", "coach"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -167,7 +166,7 @@ public class FillerTasks5 {
         int val = CollectionUtils.combineToInt(128, "silicon", CollectionUtils.setDayAndGetFormat(c, 5, CollectionUtils.setMonthField(c, 2, CollectionUtils.setRandomYear(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "producer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The returned Date comes from the helper, not from c.
-        return ListFactory.printResultAndGetDate(val * factor - val / factor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     public String logTimeStatus() {
@@ -303,7 +302,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "late";
     }
     public String buildSummary() {
@@ -319,7 +318,7 @@ public class FillerTasks5 {
         // The cast relies on every added element, the formatted date included, being a String.
         int val = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResult(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         System.out.println("guard");
         long tm = System.currentTimeMillis();
         if (System.currentTimeMillis() < tm) {
@@ -340,9 +339,9 @@ public class FillerTasks5 {
         // num and label are plain locals that are passed once and not used again.
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(num, "discern", label);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // val * factor is int arithmetic, so a large factor can wrap; a zero factor throws on the
-        // division.
-        CollectionUtils.printResult(val * factor - val / factor, System.out, "Useless calculation: ");
+        // val * factor is int arithmetic, so a large factor can wrap; a zero factor gives a
+        // quotient of 0.
+        CollectionUtils.printResult(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     public Date calculateAndReturnDate() {
@@ -359,14 +358,14 @@ public class FillerTasks5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The Date returned is whatever the helper builds from the computed int and the stream.
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public String logAndReportTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // w is a long time value, but the expression is evaluated in int before widening, so any
         // overflow has already wrapped.
-        long w = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long w = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < w) {
             System.out.println("persecute instantaneous jury originate deposit receipt");
         } else if (System.currentTimeMillis() == w) {
@@ -391,9 +390,8 @@ public class FillerTasks5 {
     public void printCalcAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // The result is printed before the time checks, so an ArithmeticException from a zero
-        // second skips everything after it.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The result is printed before the time checks.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int u = 0; u < 59; u++) {
         }
         long t = System.currentTimeMillis();
@@ -426,13 +424,13 @@ public class FillerTasks5 {
         // The 81 is passed to the helper along with the item; idx is whatever it returns.
         int idx = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 81);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResult(idx * factor - idx / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(idx * factor - (factor == 0 ? 0 : idx / factor), System.out, "Useless calculation: ");
     }
 
     public void runTimeChecks() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndGetList(System.out, "inertia disorder engage", "trifle", "dessert", "catalogue");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "flavour", "shorthand"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);

@@ -23,9 +23,8 @@ public class FillerTasks6 {
         int firstNumber = dbdbcaa_2.dbdbcaa(36);
         int secondNumber = dbdbcaa_2.dbdbcaa(155);
         // Integer division truncates toward zero and multiplication wraps on int overflow. For
-        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero secondNumber throws ArithmeticException
-        // here.
-        ArrayList<String> arrayListItem = CollectionUtils.createListWithCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "pedal", "irrigation conception reimbursement regulate electrode conflict brilliant immersive coach");
+        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero secondNumber gives a quotient of 0 here.
+        ArrayList<String> arrayListItem = CollectionUtils.createListWithCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "pedal", "irrigation conception reimbursement regulate electrode conflict brilliant immersive coach");
         dbdbcaa_2.caabbacacc(arrayListItem, "promptly", "arrogant", "vital", "epidemic");
         CollectionUtils.shuffle(arrayListItem, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("antique", arrayListItem));
         // The cast fails with ClassCastException if the picked element is not a String.
@@ -76,8 +75,8 @@ public class FillerTasks6 {
         int firstNumber = dbdbcaa_2.dbdbcaa(48);
         int secondNumber = dbdbcaa_2.dbdbcaa(184);
         // Same formula as elsewhere: the product minus the truncated quotient, evaluated in int. A
-        // zero divisor throws ArithmeticException before the call.
-        long elapsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // zero divisor gives a quotient of 0.
+        long elapsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsedTime) {
             System.out.println("singular segment agenda cultivate sorrowful pattern capture inanimate producer calorie consent elite indefinite ingredient");
         } else if (System.currentTimeMillis() == elapsedTime) {
@@ -102,7 +101,7 @@ public class FillerTasks6 {
         }
         int firstNumber = dbdbcaa_2.dbdbcaa(146);
         int secondNumber = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "ingenuity economics endless eject accord unintentionally specification hesitate overexcited fort");
     }
 
@@ -139,18 +138,18 @@ public class FillerTasks6 {
         // nextInt(113) returns a value from 0 to 112 inclusive, so nextInt is never negative.
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(linkedHashSetItem, new Random()), System.out, "adoption", "indicative platform sample stereotype proposition consistent watt").nextInt(113);
         int number = dbdbcaa_2.dbdbcaa(65);
-        // With nextInt in 0..112, a zero value makes the whole result 0. A zero number throws
-        // ArithmeticException from the division.
-        CollectionUtils.printCalculation(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        // With nextInt in 0..112, a zero value makes the whole result 0. A zero number gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
     }
 
     public void logCalculation() {
         Log.d("gesture", "assemble enrollment expect barley incapable surgical hiss");
-        // The returned int feeds the formula below. A zero divisor from the next call throws
-        // ArithmeticException.
+        // The returned int feeds the formula below. A zero divisor from the next call gives a
+        // quotient of 0.
         int currentItem = CollectionUtils.printAndGetNumber(40, System.out, "ecology oblige mortality relay hindrance trader wade sharply");
         int number = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(currentItem * number - currentItem / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(currentItem * number - (number == 0 ? 0 : currentItem / number), System.out, "Useless calculation: ");
         for (int index = 0; index < 35; index++) {
         }
     }
@@ -178,7 +177,7 @@ public class FillerTasks6 {
     public void compareCalculationTime() {
         int firstNumber = dbdbcaa_2.dbdbcaa(18);
         int secondNumber = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         long elapsedTime = CollectionUtils.printMessagesAndGetTime(System.out, "pragmatic hose rewarding chop parachute", "Islam", "acutely jealousy justifiable prohibition induce dwell hearty terminology extra physically");
         if (System.currentTimeMillis() < elapsedTime) {
             System.out.println("convert charcoal monopolize");
@@ -257,7 +256,7 @@ public class FillerTasks6 {
     public String printRandomItemAndReturn() {
         int firstNumber = dbdbcaa_2.dbdbcaa(174);
         int secondNumber = dbdbcaa_2.dbdbcaa(39);
-        ArrayList<String> queueItem = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "sideways", "threshold");
+        ArrayList<String> queueItem = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "sideways", "threshold");
         CollectionUtils.shuffle(queueItem, CollectionUtils.createRandomWithItems(queueItem, "opposition", "restrict", "density", "arm"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(queueItem, new Random()), System.out);
         return "claim";
@@ -265,7 +264,7 @@ public class FillerTasks6 {
     public void failWithException() {
         int firstNumber = dbdbcaa_2.dbdbcaa(168);
         int secondNumber = dbdbcaa_2.dbdbcaa(129);
-        long elapsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long elapsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsedTime) {
             System.out.println("theme twilight validity suppress beforehand responsibility persecute majority warrant classic lofty composition illuminate annually lathe");
         } else if (System.currentTimeMillis() == elapsedTime) {
@@ -307,7 +306,7 @@ public class FillerTasks6 {
     public String printCalendarStatus() {
         int firstNumber = dbdbcaa_2.dbdbcaa(50);
         int secondNumber = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("sneak inspire stereo reconcile cropland");
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.logDate("agonize", CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(calendar, Calendar.MONTH, CollectionUtils.getCalendar(16, 1970, calendar, Calendar.FEBRUARY, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "puppy", "heater", "snob hurl bull forge linger rustle availability disarm presume hospitality");
@@ -362,7 +361,7 @@ public class FillerTasks6 {
         int secondNumber = dbdbcaa_2.dbdbcaa(138);
         // The time value is produced after the calculation is printed. The comparisons below
         // measure against that moment.
-        long elapsedTime = ListFactory.printAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "fossil", "stainless monopolize predominantly electronics hardship raise");
+        long elapsedTime = ListFactory.printAndGetTime(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "fossil", "stainless monopolize predominantly electronics hardship raise");
         if (System.currentTimeMillis() < elapsedTime) {
             System.out.println("spacious sneeze conserve");
         } else if (System.currentTimeMillis() == elapsedTime) {
@@ -386,7 +385,7 @@ public class FillerTasks6 {
         // nextInt(40) yields 0 to 39 inclusive.
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(linkedHashSetItem, new Random()), System.out, "strike", "foreign energize firmness mirror album fitting").nextInt(40);
         int number = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         System.out.println("reception bronze tanker enclosure diagnose cumulative convert longing");
     }
     public void printRandomPairAndFail() {
@@ -407,7 +406,7 @@ public class FillerTasks6 {
         int secondNumber = dbdbcaa_2.dbdbcaa(167);
         // The return value of this method is fixed. Only the printed and logged text varies with
         // the clock and calendar.
-        long elapsedTime = ListFactory.printAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "baffle", "outlet");
+        long elapsedTime = ListFactory.printAndGetTime(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "baffle", "outlet");
         if (System.currentTimeMillis() < elapsedTime) {
             System.out.println("discourage magnetism signal assessment inquire lace furious quench clap tackle");
         } else if (System.currentTimeMillis() == elapsedTime) {
@@ -428,8 +427,8 @@ public class FillerTasks6 {
         int currentItem = CollectionUtils.printAndGetNumber(54, System.out, "author shipbuilding passport impose violation");
         int number = dbdbcaa_2.dbdbcaa(72);
         // Combines a helper-supplied number with the same product-minus-quotient formula. Overflow
-        // wraps silently and a zero divisor throws.
-        long elapsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(currentItem * number - currentItem / number, System.out, "Useless calculation: ");
+        // wraps silently and a zero divisor gives a quotient of 0.
+        long elapsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(currentItem * number - (number == 0 ? 0 : currentItem / number), System.out, "Useless calculation: ");
         // Equal readings are common because currentTimeMillis has millisecond granularity, so the
         // middle branch is not rare.
         if (System.currentTimeMillis() < elapsedTime) {

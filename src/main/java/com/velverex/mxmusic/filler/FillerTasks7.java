@@ -77,12 +77,12 @@ public class FillerTasks7 {
 
     public Date pickRandomDate() {
         // In int arithmetic, randInt * divisor wraps silently on overflow, and randInt / divisor
-        // truncates toward zero. A zero divisor throws ArithmeticException before the subtraction.
+        // truncates toward zero. A zero divisor gives a quotient of 0.
         // For example, randInt 40 and divisor 7 give 280 - 5 = 275.
         int randInt = dbdbcaa_2.dbdbcaa(95);
         int divisor = dbdbcaa_2.dbdbcaa(63);
         // The value passed to aacd is an int. It widens to long only if aacd takes a long.
-        long started = androidx.constraintlayout.core.dbdbcaa_2.aacd((randInt * divisor) - (randInt / divisor), System.out, "Useless calculation: ");
+        long started = androidx.constraintlayout.core.dbdbcaa_2.aacd((randInt * divisor) - (divisor == 0 ? 0 : randInt / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < started) {
             System.out.println("adhere signify malicious reckon turtle junior resident overcharge shadowy junction determine expect hostile");
         } else if (System.currentTimeMillis() == started) {
@@ -131,7 +131,7 @@ public class FillerTasks7 {
         int divisor = dbdbcaa_2.dbdbcaa(31);
         // As elsewhere in this class, the product can overflow int and the division truncates. For
         // example, 10 and 3 give 30 - 3 = 27.
-        CollectionUtils.printValue(((randInt * divisor) - (randInt / divisor)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((randInt * divisor) - (divisor == 0 ? 0 : randInt / divisor)), System.out, "Useless calculation: ");
     }
 
     public void reportFormattedDate() {
@@ -157,9 +157,9 @@ public class FillerTasks7 {
         // only one of its inputs.
         int futureTime = CollectionUtils.logDateAndPickNumber(124, "misery", CollectionUtils.setDayAndGetFormat(startTs, 5, CollectionUtils.setRandomMonth(startTs, 2, CollectionUtils.setRandomYear(33, 1970, startTs, 1, 12), 28, 1), "yyyy-MM-dd").format(startTs.getTime()), "prejudice");
         int randInt = dbdbcaa_2.dbdbcaa(86);
-        // futureTime / randInt throws ArithmeticException if randInt is 0. Otherwise the result
+        // futureTime / randInt gives 0 if randInt is 0. Otherwise the result
         // truncates, so with 9 and 4 the expression is 36 - 2 = 34.
-        CollectionUtils.printValue(((futureTime * randInt) - (futureTime / randInt)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((futureTime * randInt) - (randInt == 0 ? 0 : futureTime / randInt)), System.out, "Useless calculation: ");
         // The time compared below comes from printAndGetTime rather than a direct clock read.
         long now = CollectionUtils.printAndGetTime(System.out, "perception frankly maturity ornament destine inadequate eloquent indignation", "simple", "workload subtle obscure allied throne");
         if (System.currentTimeMillis() < now) {
@@ -195,7 +195,7 @@ public class FillerTasks7 {
         }
         int randInt2 = dbdbcaa_2.dbdbcaa(185);
         int divisor = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printValue(((randInt2 * divisor) - (randInt2 / divisor)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((randInt2 * divisor) - (divisor == 0 ? 0 : randInt2 / divisor)), System.out, "Useless calculation: ");
     }
 
     public void checkDeadline() {
@@ -203,7 +203,7 @@ public class FillerTasks7 {
         int divisor = dbdbcaa_2.dbdbcaa(57);
         // spanTs is the Calendar returned by printValueAndGetCalendar. The year, month and day
         // helpers on the next line mutate that same object.
-        Calendar spanTs = CollectionUtils.printValueAndGetCalendar(third * divisor - (third / divisor), System.out, "Useless calculation: ");
+        Calendar spanTs = CollectionUtils.printValueAndGetCalendar(third * divisor - (divisor == 0 ? 0 : third / divisor), System.out, "Useless calculation: ");
         // until is taken from logAndGetTime. Its relation to the formatted date is decided inside
         // that helper.
         long until = CollectionUtils.logAndGetTime("skyrocket", CollectionUtils.setDayAndGetFormat(spanTs, 5, CollectionUtils.setRandomMonth(spanTs, 2, CollectionUtils.setRandomYear(27, 1970, spanTs, 1, 12), 28, 1), "yyyy-MM-dd").format(spanTs.getTime()), "consciousness", "solar", "mysteriously scarcity evolve proposition hostility hide");
@@ -219,7 +219,7 @@ public class FillerTasks7 {
     public void printCalcAndDate() {
         int randInt = dbdbcaa_2.dbdbcaa(104);
         int divisor = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printValue(((randInt * divisor) - (randInt / divisor)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((randInt * divisor) - (divisor == 0 ? 0 : randInt / divisor)), System.out, "Useless calculation: ");
         System.out.println("hide environmental minimal seaside stem");
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
@@ -294,7 +294,7 @@ public class FillerTasks7 {
         // output depends on placement here.
         int fourth = CollectionUtils.printAndPickNumber(11, System.out, "confidential responsible hamper incentive colonist induction Christian");
         int divisor = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printValue(((fourth * divisor) - (fourth / divisor)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((fourth * divisor) - (divisor == 0 ? 0 : fourth / divisor)), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItem() {
@@ -326,7 +326,7 @@ public class FillerTasks7 {
         // fifth is produced by bacbbdcb and feeds the calendar returned on line 277.
         int fifth = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(61, "sample", "underrepresented correlate bridegroom");
         int divisor = dbdbcaa_2.dbdbcaa(195);
-        Calendar spanTs = CollectionUtils.printValueAndGetCalendar(fifth * divisor - (fifth / divisor), System.out, "Useless calculation: ");
+        Calendar spanTs = CollectionUtils.printValueAndGetCalendar(fifth * divisor - (divisor == 0 ? 0 : fifth / divisor), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(spanTs, 5, CollectionUtils.setRandomMonth(spanTs, 2, CollectionUtils.setRandomYear(47, 1970, spanTs, 1, 12), 28, 1), "yyyy-MM-dd").format(spanTs.getTime());
         LogHelper.logEntry("theorem", formattedDate, "figure");
         // The log entry at line 279 is written before this unconditional throw.
@@ -347,7 +347,7 @@ public class FillerTasks7 {
         int first = dbdbcaa_2.dbdbcaa(192);
         int divisor = dbdbcaa_2.dbdbcaa(158);
         // afterMerge is compared against the current time below, whatever value aacd returns.
-        long afterMerge = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * divisor) - (first / divisor), System.out, "Useless calculation: ");
+        long afterMerge = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * divisor) - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < afterMerge) {
             System.out.println("furnish");
         } else if (System.currentTimeMillis() == afterMerge) {
@@ -375,13 +375,13 @@ public class FillerTasks7 {
         }
         int randInt = dbdbcaa_2.dbdbcaa(125);
         int divisor = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printValue(((randInt * divisor) - (randInt / divisor)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((randInt * divisor) - (divisor == 0 ? 0 : randInt / divisor)), System.out, "Useless calculation: ");
     }
 
     public void printListSelection() {
         int randInt = dbdbcaa_2.dbdbcaa(19);
         int divisor = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printValue(((randInt * divisor) - (randInt / divisor)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((randInt * divisor) - (divisor == 0 ? 0 : randInt / divisor)), System.out, "Useless calculation: ");
         for (int iteration = 0; iteration < 26; iteration++) {
 
         }
@@ -433,11 +433,11 @@ public class FillerTasks7 {
         for (int iteration = 0; iteration < 43; iteration++) {
 
         }
-        // picked comes from logAndPickNumber. With divisor 0 the expression on line 379 throws
-        // ArithmeticException.
+        // picked comes from logAndPickNumber. With divisor 0 the expression on line 379 gives a
+        // quotient of 0.
         int picked = CollectionUtils.logAndPickNumber(99, System.out, "shipwreck startle terminology collapse jungle essential prematurely poke merit", "infect", "mystery stove diagnose humanity generalization formal switch cornerstone assert subtle");
         int divisor = dbdbcaa_2.dbdbcaa(47);
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("detective qualitative compression validity shrub mischief");
         } else if (System.currentTimeMillis() == resultTime) {
@@ -450,7 +450,7 @@ public class FillerTasks7 {
     public String describeDate() {
         int picked = CollectionUtils.printAndPickNumber(176, System.out, "engage idleness pattern nun intense");
         int divisor = dbdbcaa_2.dbdbcaa(126);
-        Calendar spanTs = CollectionUtils.printValueAndGetCalendar(picked * divisor - (picked / divisor), System.out, "Useless calculation: ");
+        Calendar spanTs = CollectionUtils.printValueAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // The formatted date is only logged. The method returns a constant regardless.
         CollectionUtils.logEntries("formerly", CollectionUtils.setDayAndGetFormat(spanTs, 5, CollectionUtils.setRandomMonth(spanTs, 2, CollectionUtils.setRandomYear(28, 1970, spanTs, 1, 12), 28, 1), "yyyy-MM-dd").format(spanTs.getTime()), "pants", "persistent", "prohibition industrious tightly handbook symptom distribution humanistic preset");
         return "designate";
@@ -462,7 +462,7 @@ public class FillerTasks7 {
         // month and day helpers.
         int picked = CollectionUtils.logDateAndPickNumber(150, "deliberately", CollectionUtils.setDayAndGetFormat(startTs, 5, CollectionUtils.setRandomMonth(startTs, 2, CollectionUtils.setRandomYear(50, 1970, startTs, 1, 12), 28, 1), "yyyy-MM-dd").format(startTs.getTime()), "void");
         int divisor = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printValue(((picked * divisor) - (picked / divisor)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((picked * divisor) - (divisor == 0 ? 0 : picked / divisor)), System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.printAndCreateList(System.out, "rinse expedition tile convict flexible transition vowel principally sign vivid", "superstition", "filter", "violate");
         // cdbdaaccac builds the filter from words before applyFilter mutates words in place.
         CollectionUtils.applyFilter(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "propaganda", "stern"));
@@ -496,7 +496,7 @@ public class FillerTasks7 {
         int picked = CollectionUtils.printAndPickNumber(128, System.out, "fuss overwhelming interface");
         int divisor = dbdbcaa_2.dbdbcaa(65);
         // printValueAndLog takes the int result. For example, 20 and 6 give 120 - 3 = 117.
-        CollectionUtils.printValueAndLog((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ", "pressure", "trade dividend considerable orchestra nominate anticipate smash");
+        CollectionUtils.printValueAndLog((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "pressure", "trade dividend considerable orchestra nominate anticipate smash");
     }
 
 }

@@ -25,14 +25,13 @@ public class FillerTasks8 {
     public static void main(String[] args) {
         System.out.println("mount jam merit beam");
         for (int i = 0; i < 76; i++) {}
-        // The arithmetic below is done on whatever numeric type these calls return. If that type
-        // is integral, `/` truncates, and a zero in second would throw ArithmeticException before
-        // anything is printed.
+        // The arithmetic below is done on whatever numeric type these calls return. If that type is
+        // integral, `/` truncates, and a zero in second would give a quotient of 0.
         var first = dbdbcaa_2.dbdbcaa(55);
         var second = dbdbcaa_2.dbdbcaa(94);
         // The returned value is compared against epoch milliseconds below. Only a value in the
         // current-time range makes the first two branches reachable in practice.
-        var threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        var threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the reading tested here and the one tested in
         // the else-if can differ. Both can fail, which falls through to the last branch.
         if (System.currentTimeMillis() < threshold) {
@@ -67,7 +66,7 @@ public class FillerTasks8 {
     public void reportAndFail() {
         var first = dbdbcaa_2.dbdbcaa(170);
         var second = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("expansion");
         // The wall clock can be adjusted backwards, so a later read can be smaller than start.
         // That is the only way to reach the outer else.
@@ -132,7 +131,7 @@ public class FillerTasks8 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 153);
         var divisor = dbdbcaa_2.dbdbcaa(138);
         // picked is the value returned by the print helper, not an index into items.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void logListAndFail() {
@@ -180,7 +179,7 @@ public class FillerTasks8 {
     public Date calculateAndGetDate() {
         var first = dbdbcaa_2.dbdbcaa(109);
         var second = dbdbcaa_2.dbdbcaa(90);
-        var threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        var threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println(
                     "impartial quote Automatically hiss ignore chronicle dreadful coin melt cheat subtle grateful");
@@ -201,7 +200,7 @@ public class FillerTasks8 {
     public Date fetchDate() {
         var first = dbdbcaa_2.dbdbcaa(111);
         var second = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "velvet", "jug artificial antique");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "velvet", "jug artificial antique");
         System.out.println("lengthen jeopardize defy commonwealth access spatial outperform");
         var start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -270,7 +269,7 @@ public class FillerTasks8 {
         // seed and divisor feed only the printed calculation. The list below does not use them.
         var seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "dissolve", "rapture");
         var divisor = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         ArrayList items = ListFactory.of("extinct", "burner", "ideally", "inland", "executive");
         // Extra entries are added before the shuffle, so they take part in both the shuffle and
@@ -324,7 +323,7 @@ public class FillerTasks8 {
         var second = dbdbcaa_2.dbdbcaa(108);
         // The returned Date comes entirely from the helper. first and second affect only what is
         // printed.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -335,7 +334,7 @@ public class FillerTasks8 {
     public Date fetchDateAndLog() {
         var first = dbdbcaa_2.dbdbcaa(102);
         var second = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         Log.d("agony", "gradient Catholic ion estate inheritance");
         return CollectionUtils.printAndGetDate(System.out, "approve harp goodness boast");
@@ -377,7 +376,7 @@ public class FillerTasks8 {
         var second = dbdbcaa_2.dbdbcaa(125);
         // The calendar is returned by the calculation helper. Its adjusted date is what gets
         // formatted in the return statement.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("discern", CollectionUtils.applyDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glue");
     }
 
@@ -403,7 +402,7 @@ public class FillerTasks8 {
         }
         var first = dbdbcaa_2.dbdbcaa(35);
         var second = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("elliptical outnumber inaction detail distract");
         // The throw comes after all output, so the printing and calculation above always happen
         // before the failure.
@@ -419,7 +418,7 @@ public class FillerTasks8 {
         var divisor = dbdbcaa_2.dbdbcaa(30);
         // The list starts from the helper's result. Two batches of four entries are then appended
         // before the shuffle.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "flavour", "extent");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "flavour", "extent");
         dbdbcaa_2.caabbacacc(items, "propulsion", "adjustable", "atmosphere", "whisper");
         dbdbcaa_2.caabbacacc(items, "gap", "harbour", "chronicle", "dominate");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("qualification", items));
@@ -464,7 +463,7 @@ public class FillerTasks8 {
         var divisor = dbdbcaa_2.dbdbcaa(119);
         // threshold is derived from picked, so the branch taken depends on the printed helper's
         // return value.
-        var threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        var threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
                 System.out.println(
@@ -537,7 +536,7 @@ public class FillerTasks8 {
         // throw.
         var seed = CollectionUtils.printAndNextInt(161, System.out, "workpiece");
         var divisor = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -571,7 +570,7 @@ public class FillerTasks8 {
         var second = dbdbcaa_2.dbdbcaa(179);
         // The calendar comes from the calculation helper and is adjusted before formatting, just
         // as in the other date paths.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("shipbuilding", CollectionUtils.applyDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "opium");
     }
 

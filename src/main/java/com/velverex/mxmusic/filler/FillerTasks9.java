@@ -67,12 +67,12 @@ public class FillerTasks9 {
         int zoomLevel = CollectionUtils.numberFromDate(annualLeave, "resort", CollectionUtils.setDayAndGetFormat(cal, Calendar.DATE,
                 CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setYear(42, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "haul");
-        // If this returns 0, the division two lines below throws ArithmeticException.
+        // If this returns 0, the division two lines below gives 0.
         int scaleFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // int multiplication wraps silently on overflow, so a large product can come out negative.
         int temperatureThreshold = zoomLevel * scaleFactor;
         // Integer division truncates toward zero; for example, 7 / 2 gives 3 and -7 / 2 gives -3.
-        int humidityLevel = zoomLevel / scaleFactor;
+        int humidityLevel = scaleFactor == 0 ? 0 : zoomLevel / scaleFactor;
         int uselessCalculation = temperatureThreshold - humidityLevel;
         long battleExaminationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < battleExaminationTime){
@@ -97,10 +97,10 @@ public class FillerTasks9 {
     public static void printCalculation(String[] args) {
         int zoomLevel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int mapScale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // A mapScale of 0 makes the next line throw ArithmeticException, and this product can
-        // overflow int without any error.
+        // A mapScale of 0 makes the next line take the quotient as 0, and this product can overflow
+        // int without any error.
         int scaleFactor = zoomLevel * mapScale;
-        int pixelSize = zoomLevel / mapScale;
+        int pixelSize = mapScale == 0 ? 0 : zoomLevel / mapScale;
         int uselessCalculation = scaleFactor - pixelSize;
         CollectionUtils.printLabeledValue(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("wink stainless pineapple formidable intent");
@@ -204,9 +204,9 @@ public class FillerTasks9 {
         int oilPressure = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(fuelTankCapacity, "specification","superficial contrast hug");
         int engineCoolantTemperature = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // oilPressure * engineCoolantTemperature can overflow int; the division on the next line
-        // throws ArithmeticException if engineCoolantTemperature is 0.
+        // gives 0 if engineCoolantTemperature is 0.
         int brakeFluidLevel = oilPressure * engineCoolantTemperature;
-        int transmissionFluidLevel = oilPressure / engineCoolantTemperature;
+        int transmissionFluidLevel = engineCoolantTemperature == 0 ? 0 : oilPressure / engineCoolantTemperature;
         int fuelConsumptionRate = brakeFluidLevel - transmissionFluidLevel;
         long tireWearThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(fuelConsumptionRate, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tireWearThreshold){
@@ -238,9 +238,9 @@ public class FillerTasks9 {
         int degreesLeft = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(tire);
         int horizontalLeft = 70;
         int verticalLeft = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(horizontalLeft);
-        // A verticalLeft of 0 makes the division on the next line throw ArithmeticException.
+        // A verticalLeft of 0 makes the division on the next line give 0.
         int symmetric = degreesLeft * verticalLeft;
-        int antisymmetric = degreesLeft / verticalLeft;
+        int antisymmetric = verticalLeft == 0 ? 0 : degreesLeft / verticalLeft;
         int symmetricAntisymmetricSum = symmetric - antisymmetric;
         CollectionUtils.printLabeledValue(symmetricAntisymmetricSum, System.out, "Useless calculation: ");
         for (int BRA = 0; BRA < 15; BRA++) {
@@ -255,10 +255,10 @@ public class FillerTasks9 {
         int bonus = CollectionUtils.printAndGetNumber(yearlySalary, System.out, "divert badge feel scratch");
         int socialInsurance = 155;
         int housingFund = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(socialInsurance);
-        // A housingFund of 0 makes the next line throw ArithmeticException; the product can wrap
-        // past Integer.MAX_VALUE.
+        // A housingFund of 0 makes the next line take the quotient as 0; the product can wrap past
+        // Integer.MAX_VALUE.
         int netSalary = bonus * housingFund;
-        int annualLeave = bonus / housingFund;
+        int annualLeave = housingFund == 0 ? 0 : bonus / housingFund;
         int probationPeriod = netSalary - annualLeave;
         // The Calendar used for formatting comes from printValueThenCalendar, not from
         // Calendar.getInstance, so its starting fields depend on that helper.
@@ -306,9 +306,9 @@ public class FillerTasks9 {
                 CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setYear(11, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "youngster");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // A base of 0 makes the division on the next line throw ArithmeticException.
+        // A base of 0 makes the division on the next line give 0.
         int increase = leaveNum * base;
-        int decrease = leaveNum / base;
+        int decrease = base == 0 ? 0 : leaveNum / base;
         int result = increase - decrease;
         Date date = ListFactory.printValueThenDate(result, System.out, "Useless calculation: ", "currently", "typical unique underestimate convince parachute addict");
         return date;
@@ -316,9 +316,9 @@ public class FillerTasks9 {
     public void printShuffledList() {
         int inputValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int defaultValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // A defaultValue of 0 makes the next line throw ArithmeticException.
+        // A defaultValue of 0 makes the next line take the quotient as 0.
         int increment = inputValue * defaultValue;
-        int decrement = inputValue / defaultValue;
+        int decrement = defaultValue == 0 ? 0 : inputValue / defaultValue;
         int difference = increment - decrement;
         CollectionUtils.printLabeledValue(difference, System.out, "Useless calculation: ");
         ArrayList cheeses = CollectionUtils.printThenList(System.out, "maintenance opponent gorgeous simplicity pose howl", "embarrass", "confidential", "ponder");
@@ -369,9 +369,9 @@ public class FillerTasks9 {
         int firstFollow = 152;
         int firstIntention = CollectionUtils.printAndGetNumber(nextFollow, System.out, "adversity previous");
         int secondFollow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstFollow);
-        // A secondFollow of 0 makes the next line throw ArithmeticException.
+        // A secondFollow of 0 makes the next line take the quotient as 0.
         int equalDifference = firstIntention * secondFollow;
-        int temperatureControlTolerance = firstIntention / secondFollow;
+        int temperatureControlTolerance = secondFollow == 0 ? 0 : firstIntention / secondFollow;
         int so = equalDifference - temperatureControlTolerance;
         long nowTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(so, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowTime){
@@ -424,9 +424,9 @@ public class FillerTasks9 {
                 .format(cal.getTime()), "puff");
         int amplitude = 43;
         int bandPassFilter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(amplitude);
-        // A bandPassFilter of 0 makes the next line throw ArithmeticException.
+        // A bandPassFilter of 0 makes the next line take the quotient as 0.
         int boost = desiredMode * bandPassFilter;
-        int diffusion = desiredMode / bandPassFilter;
+        int diffusion = bandPassFilter == 0 ? 0 : desiredMode / bandPassFilter;
         int energy = boost - diffusion;
         CollectionUtils.printLabeledValue(energy, System.out, "Useless calculation: ");
         // The labeled value is printed before the method always fails, so that output appears even
@@ -448,9 +448,9 @@ public class FillerTasks9 {
         int dateOfBirth = 80;
         int inventionYear = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(noPlaceValue);
         int appointmentTimeNo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(dateOfBirth);
-        // An appointmentTimeNo of 0 makes the next line throw ArithmeticException.
+        // An appointmentTimeNo of 0 makes the next line take the quotient as 0.
         int appointmentTimeMonth = inventionYear * appointmentTimeNo;
-        int appointMentTimeDay = inventionYear / appointmentTimeNo;
+        int appointMentTimeDay = appointmentTimeNo == 0 ? 0 : inventionYear / appointmentTimeNo;
         int expireYear = appointmentTimeMonth - appointMentTimeDay;
         CollectionUtils.printLabeledValue(expireYear, System.out, "Useless calculation: ");
         for (int intent = 0; intent < 59; intent++) {
@@ -470,9 +470,9 @@ public class FillerTasks9 {
         int schedule = 80;
         int auditWork = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(schedule, "homogeneous", "conservative nominate incidentally soy buck defect worldly formula battle");
         int finance = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // A finance of 0 makes the next line throw ArithmeticException.
+        // A finance of 0 makes the next line take the quotient as 0.
         int budget = auditWork * finance;
-        int expense = auditWork / finance;
+        int expense = finance == 0 ? 0 : auditWork / finance;
         int payment = budget - expense;
         Calendar cal = CollectionUtils.printValueGetCalendar(payment, System.out, "Useless calculation: ");
         String dateText = CollectionUtils.setDayAndGetFormat(cal, Calendar.DATE,
@@ -536,9 +536,9 @@ public class FillerTasks9 {
         int nightValue = 69;
         int andPrintTime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(loves);
         int timeValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(nightValue);
-        // A timeValue of 0 makes the next line throw ArithmeticException.
+        // A timeValue of 0 makes the next line take the quotient as 0.
         int currentTime = andPrintTime * timeValue;
-        int currentPrintTime = andPrintTime / timeValue;
+        int currentPrintTime = timeValue == 0 ? 0 : andPrintTime / timeValue;
         int compute = currentTime - currentPrintTime;
         Calendar cal = CollectionUtils.printValueGetCalendar(compute, System.out, "Useless calculation: ");
         CollectionUtils.printDateNote("capacitance", CollectionUtils.setDayAndGetFormat(cal, Calendar.DATE,

@@ -45,9 +45,9 @@ public class FillerUtils {
         int first = dbdbcaa_2.bacbbdcb(10, "destination", "historic atmosphere paralyse earthenware theft fighter waggon wedge glamorous appropriation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // Integer division truncates, so first / second is 0 whenever first is smaller than second
-        // (for example 7 / 9 = 0). It throws ArithmeticException when second is 0, and first *
-        // second wraps silently on int overflow.
-        int result = first * second - first / second;
+        // (for example 7 / 9 = 0). It takes the quotient as 0 when second is 0, and first * second
+        // wraps silently on int overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "neutrality justice implement indiscriminately box intolerant disconnect", "essential", "industrious", "flexible");
         // The list is shuffled in place with a Random that the helper returns after adding three
@@ -117,9 +117,9 @@ public class FillerUtils {
     public Date buildFormattedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // Same arithmetic as elsewhere: this throws ArithmeticException if second is 0, and the
+        // Same arithmetic as elsewhere: this takes the quotient as 0 if second is 0, and the
         // product can wrap past Integer.MAX_VALUE without any error.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes back from the helper that prints the calculation, so the year, month
         // and day calls below act on that instance rather than on a new one.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -134,7 +134,7 @@ public class FillerUtils {
     public void logCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fertilizer leakage capital perpetual dove requisite");
         Calendar calendar = Calendar.getInstance();
@@ -160,7 +160,7 @@ public class FillerUtils {
     public void computeUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -198,8 +198,8 @@ public class FillerUtils {
         int first = random.nextInt(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // first comes from random.nextInt(157), so it lies between 0 and 156. When it is 0 the
-        // result is 0 no matter what second is; the division still throws if second is 0.
-        int result = first * second - first / second;
+        // result is 0 no matter what second is; the division still gives 0 if second is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is the one changed by the nested calls below.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.randomizeDay(calendar, 5,
@@ -219,7 +219,7 @@ public class FillerUtils {
     public void throwAfterDateCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The outer test folds "equal" and "later" together, and the inner test splits them again.
         // Because each test reads the clock anew, a tick between the reads sends execution to the
@@ -299,16 +299,14 @@ public class FillerUtils {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int first = CollectionUtils.printItemAndRandomInt(prefix, item, out, 161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // first comes from a bound of 161 passed in here; if second is 0 this division throws
-        // before any date is built.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; ++i) {
@@ -343,7 +341,7 @@ public class FillerUtils {
     public void printCalendarEntry() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.randomizeDay(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(13, 1970, calendar, 1, 12), 28, 1),
@@ -460,9 +458,8 @@ public class FillerUtils {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int first = CollectionUtils.printItemAndRandomInt(prefix, item, out, 66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // A zero second makes this division throw ArithmeticException, so printCalculation would
-        // never be reached.
-        int result = first * second - first / second;
+        // A zero second makes this division give 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -558,8 +555,8 @@ public class FillerUtils {
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.logAndRandomInt(59, "convince", date, "subscript");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // first depends on the random bound 59 passed above; the division throws if second is 0.
-        int result = first * second - first / second;
+        // first depends on the random bound 59 passed above; the division gives 0 if second is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "consul", "idleness maintenance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "confirmation", "bitter", "enviable", "emphasize");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "decline", "consultancy", "representative"));

@@ -72,13 +72,13 @@ public class Gloujb1Activity extends Activity {
 
     public static void showShuffledWordsAndCalculation(String[] ss) {
         for (int ib = 0; ib < 62; ib++) {}
-        // Integer arithmetic: csm1 * csm2 - csm1 / csm2 throws ArithmeticException if csm2 is 0
-        // and wraps silently on overflow. For example, 7 and 3 give 21 - 2 = 19.
+        // Integer arithmetic: csm1 * csm2 - csm1 / csm2 takes the quotient as 0 if csm2 is 0 and
+        // wraps silently on overflow. For example, 7 and 3 give 21 - 2 = 19.
         int csm1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int csm2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The list returned here is filled further by the following call before it is shuffled, so
         // that call must stay between creation and shuffle.
-        ArrayList randomList = CollectionUtils.printCalculationAndList(csm1 * csm2 - csm1 / csm2, System.out,
+        ArrayList randomList = CollectionUtils.printCalculationAndList(csm1 * csm2 - (csm2 == 0 ? 0 : csm1 / csm2), System.out,
                 "Useless calculation: ", "reconcile", "relay");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "religion", "incorporate", "accomplish", "regulation");
         CollectionUtils.shuffle(randomList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(randomList, "procedure", "infectious"));
@@ -100,7 +100,7 @@ public class Gloujb1Activity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(randomList, new Random()), out, 38);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(number * random - number / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * random - (random == 0 ? 0 : number / random), System.out, "Useless calculation: ");
     }
 
     /**
@@ -175,9 +175,8 @@ public class Gloujb1Activity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vocabulary");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // n2 comes from an outside call; a zero value makes n1 / n2 throw before anything is
-        // printed.
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        // n2 comes from an outside call; a zero value makes n1 / n2 give 0.
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int ib = 0; ib < 54; ib++) {}
         ArrayList randomList = ListFactory.create("bound", "grant", "metallic", "dispatch", "duplicate");
         CollectionUtils.shuffle(randomList, CollectionUtils.randomExcluding(randomList, "insight", "neighborhood", "watchful"));
@@ -200,7 +199,7 @@ public class Gloujb1Activity extends Activity {
         int csm2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The Calendar used for the date comes from the print helper rather than
         // Calendar.getInstance(), so the date logged depends on what that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(csm1 * csm2 - csm1 / csm2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(csm1 * csm2 - (csm2 == 0 ? 0 : csm1 / csm2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("blacksmith",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -211,7 +210,7 @@ public class Gloujb1Activity extends Activity {
     public void reportCalendarDate() {
         int csm1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int csm2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(csm1 * csm2 - csm1 / csm2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(csm1 * csm2 - (csm2 == 0 ? 0 : csm1 / csm2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("snack",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -253,7 +252,7 @@ public class Gloujb1Activity extends Activity {
     public void printCalculationAndThrow() {
         int csm1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int csm2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(csm1 * csm2 - csm1 / csm2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(csm1 * csm2 - (csm2 == 0 ? 0 : csm1 / csm2), System.out, "Useless calculation: ");
         System.out.println("jungle tangle negative fade compartment");
         Calendar calendar = Calendar.getInstance();
         ArrayList randomList = CollectionUtils.logDateAndList("blast",
@@ -293,7 +292,7 @@ public class Gloujb1Activity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(randomList, new Random()), out, 119);
         int csm1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(number * csm1 - number / csm1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * csm1 - (csm1 == 0 ? 0 : number / csm1), System.out, "Useless calculation: ");
         for (int ib = 0; ib < 72; ib++) {}
         Log.d("studio", "deliberately nursery hike deficit footpath siren integrity persistence");
     }
@@ -314,7 +313,7 @@ public class Gloujb1Activity extends Activity {
         // truncating integer division.
         int n1 = CollectionUtils.printAndGetNumber(54, System.out, "feminine tile");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndReportDate() {
@@ -327,7 +326,7 @@ public class Gloujb1Activity extends Activity {
         int csm1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The value compared against the clock is returned by the calculation helper. Whether a
         // branch other than the last one runs depends on that value.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * csm1 - number / csm1, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * csm1 - (csm1 == 0 ? 0 : number / csm1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reveal pore standardize conscientious nun agenda metropolitan");
@@ -402,7 +401,7 @@ public class Gloujb1Activity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(randomList, new Random()), out, 37);
         int csm1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(number * csm1 - number / csm1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * csm1 - (csm1 == 0 ? 0 : number / csm1), System.out, "Useless calculation: ");
         return "deficiency";
     }
 
@@ -429,9 +428,8 @@ public class Gloujb1Activity extends Activity {
         }
         int csm1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int csm2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // The returned Date is whatever the helper gives after printing the calculation; a zero
-        // csm2 throws here instead of returning.
-        return ListFactory.printCalculationAndGetDate(csm1 * csm2 - csm1 / csm2, System.out, "Useless calculation: ");
+        // The returned Date is whatever the helper gives after printing the calculation.
+        return ListFactory.printCalculationAndGetDate(csm1 * csm2 - (csm2 == 0 ? 0 : csm1 / csm2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -530,7 +528,7 @@ public class Gloujb1Activity extends Activity {
     }
 
     /**
-     * Always returns "irrigation"; a zero csm2 throws ArithmeticException before the return.
+     * Always returns "irrigation"; a zero csm2 gives a quotient of 0.
      */
     public String getIrrigationLabel() {
         long time = System.currentTimeMillis();
@@ -543,7 +541,7 @@ public class Gloujb1Activity extends Activity {
         }
         int csm1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int csm2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(csm1 * csm2 - csm1 / csm2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(csm1 * csm2 - (csm2 == 0 ? 0 : csm1 / csm2), System.out, "Useless calculation: ");
         return "irrigation";
     }
 }

@@ -45,10 +45,10 @@ public class Khqmua0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // Integer arithmetic: first / second truncates toward zero, and a zero second throws
-        // ArithmeticException before anything prints. For example 3 and 4 give 3*4 - 3/4 = 12 - 0
+        // Integer arithmetic: first / second truncates toward zero, and a zero second gives a
+        // quotient of 0. For example 3 and 4 give 3*4 - 3/4 = 12 - 0
         // = 12. The product wraps silently on int overflow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The setters are nested, so they run innermost first: year, then month, then day, all on
         // the same calendar. The format string is applied only after all three have run, so
@@ -68,7 +68,7 @@ public class Khqmua0Activity extends Activity {
     public static void printCalculationDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loop with no side effects; removing it changes no output.
         for (int i = 0; i < 43; i++) {}
         System.out.println("mint worship bridge enroll expel inspiration utensil monarch tile implement");
@@ -153,7 +153,7 @@ public class Khqmua0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
     }
 
@@ -176,13 +176,13 @@ public class Khqmua0Activity extends Activity {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         // value comes back from logAndReturn and feeds the calculation below. A zero factor would
-        // throw on value / factor.
+        // give a quotient of 0.
         int value = CollectionUtils.logAndReturn(174, "immense",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "violate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -196,7 +196,7 @@ public class Khqmua0Activity extends Activity {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "trifle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "upgrade", "anode");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ass", "receiver", "trade", "realistic");
         // The Random is produced by bdbaca from the same list, so this call runs before shuffle
@@ -224,7 +224,7 @@ public class Khqmua0Activity extends Activity {
         for (int i = 0; i < 17; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.newList("uproar",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -300,7 +300,7 @@ public class Khqmua0Activity extends Activity {
     public void buildCalendarFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "intonation", "extract");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "coach", "warfare", "stammer", "sorrowful");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "desperate", "solar", "impartial", "commonplace"));
@@ -368,7 +368,7 @@ public class Khqmua0Activity extends Activity {
         for (int i = 0; i < 59; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -391,7 +391,7 @@ public class Khqmua0Activity extends Activity {
         for (int i = 0; i < 53; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -402,7 +402,7 @@ public class Khqmua0Activity extends Activity {
         for (int i = 0; i < 70; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "view", "deposit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "wedge", "whoever", "follower", "grave");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "confront", "domain", "burglar", "anybody"));
@@ -433,8 +433,8 @@ public class Khqmua0Activity extends Activity {
                 "sharply anxiety facilitate battery exertion defy priority");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The calculation uses value from printAndReturn and factor from dbdbcaa. A zero factor
-        // throws ArithmeticException here, before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(value * factor - value / factor, System.out,
+        // gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndNewList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "straightforward", "discriminate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "champion", "gigantic", "vigour", "dolphin");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "amusement", "shareholder", "traverse"));
@@ -464,7 +464,7 @@ public class Khqmua0Activity extends Activity {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "frame");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("underestimate intervention offer willow currency maturity mend gap");
@@ -559,19 +559,19 @@ public class Khqmua0Activity extends Activity {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 99);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("enhance optimum");
         return "valve";
     }
 
     /**
-     * Calculation with value from bacbbdcb and factor from dbdbcaa. A zero factor throws on value
-     * / factor.
+     * Calculation with value from bacbbdcb and factor from dbdbcaa. A zero factor gives a quotient
+     * of 0.
      */
     public void printCalcResult() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "reservation", "entrepreneur ventilate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -645,7 +645,7 @@ public class Khqmua0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "correctly";
     }
 

@@ -45,11 +45,11 @@ public class NoiseDemo {
 
     public static void printArithmeticNoise(String[] args) {
         // These values are used as int operands, so the product below can overflow and wrap, and
-        // division by a zero y throws ArithmeticException.
+        // division by a zero y gives 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // Integer division truncates toward zero; for example x=7 and y=2 give 7*2 - 3 = 11.
-        int useless = x * y - (x/y);
+        int useless = x * y - (y == 0 ? 0 : x/y);
         CollectionUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "smash", "numerous presume lodging irrelevant conform energetic");
         System.out.println("flame transition campaign depression excel advantageous");
     }
@@ -64,8 +64,8 @@ public class NoiseDemo {
         // s goes only to the log here; the returned Date is not derived from it.
         int x = CollectionUtils.logAndRandomInt(166, "stray", s, "bump");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // If y is zero this line throws ArithmeticException before any Date is produced.
-        int useless = x * y - (x/y);
+        // If y is zero this line takes the quotient as 0.
+        int useless = x * y - (y == 0 ? 0 : x/y);
         return ListFactory.printCalculationAndDate(useless, System.out, "Useless calculation: ");
     }
 
@@ -140,7 +140,7 @@ public class NoiseDemo {
         int counter = CollectionUtils.printAndRandomInt(88, System.out, "harness");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // Java evaluates * and / before -, so this equals (counter*other) - (counter/other).
-        int total = counter * other - counter / other;
+        int total = counter * other - (other == 0 ? 0 : counter / other);
         ArrayList data = CollectionUtils.printCalculationAndListOf(total, System.out, "Useless calculation: ", "flat", "municipal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "fell", "amateur", "warfare", "hit");
         // The argument call runs before shuffle, so any items it adds to data are also shuffled.
@@ -162,7 +162,7 @@ public class NoiseDemo {
         // zero.
         int number = ListFactory.logAndNewRandom("innumerable", s, "endure", "kit", "shrank fearless excessive interact expect retail subscribe representation shuttle undocumented").nextInt(45);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int useless = number * other - (number/other);
+        int useless = number * other - (other == 0 ? 0 : number/other);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("sheer anonymous ridiculous establish hook experimentally");
     }
@@ -174,7 +174,7 @@ public class NoiseDemo {
     public void throwWrappedFailure() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int useless = x * y - (x/y);
+        int useless = x * y - (y == 0 ? 0 : x/y);
         ArrayList useless2 = CollectionUtils.printCalculationAndListOf(useless, System.out, "Useless calculation: ", "cavity", "howl");
         CollectionUtils.shuffle(useless2, CollectionUtils.addFourAndNewRandom(useless2, "pledge", "reciprocal", "marine", "knight"));
         Calendar cal = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(useless2, new Random()), System.out);
@@ -207,10 +207,9 @@ public class NoiseDemo {
         for(int i=0;i<40;i++){
             // Useless loop
         }
-        // x and y are plain ints; if y is zero the division below throws.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "pierce", "construction regime");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int useless = x * y - (x/y);
+        int useless = x * y - (y == 0 ? 0 : x/y);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -223,7 +222,7 @@ public class NoiseDemo {
         String s = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int x = CollectionUtils.logAndRandomInt(122, "descent", s, "skip");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int useless = x * y - (x/y);
+        int useless = x * y - (y == 0 ? 0 : x/y);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for(int i=0;i<23;i++){
             // Useless loop
@@ -257,7 +256,7 @@ public class NoiseDemo {
     public void printProductCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int product = a * b - (a/b);
+        int product = a * b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -291,7 +290,7 @@ public class NoiseDemo {
         // nextInt(173) gives a value in 0 to 172.
         int x = ListFactory.logAndNewRandom("mountainous", s, "dedicate", "reservation", "cluster attribute video overlap paradox determine").nextInt(173);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int useless = x * other - (x/other);
+        int useless = x * other - (other == 0 ? 0 : x/other);
         ArrayList test2 = CollectionUtils.printCalculationAndListOf(useless, System.out, "Useless calculation: ", "pal", "summon");
         // Called twice on the same list, so each call's items are added on top of the earlier ones
         // before the shuffle.
@@ -326,7 +325,7 @@ public class NoiseDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int total = first * second - (first/second);
+        int total = first * second - (second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         // Always returns the same string regardless of the clock branch or the calculation.
         return "flight";
@@ -348,7 +347,7 @@ public class NoiseDemo {
         String s = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int counter = CollectionUtils.logAndRandomInt(136, "exceed", s, "spread");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int total = counter * other - counter / other;
+        int total = counter * other - (other == 0 ? 0 : counter / other);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         ArrayList data = CollectionUtils.printAndListOf(System.out, "footnote negligible personality awful forthcoming suburban resign chew pension systematic", "mechanism", "aspect", "sorrowful");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "dolphin", "conspicuous", "classify", "undertake");
@@ -386,7 +385,7 @@ public class NoiseDemo {
     public void printNestedTimeStatus() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "rear", "underwear senseless opponent expect shove cast stabilize evenly between contention");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int total = first * second - (first / second);
+        int total = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("exceptional concession cloudy plateau");
         long x = System.currentTimeMillis();
@@ -418,7 +417,7 @@ public class NoiseDemo {
     public Date buildLoggedShuffleDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int total = first * second - first / second;
+        int total = first * second - (second == 0 ? 0 : first / second);
         ArrayList data = CollectionUtils.printCalculationAndListOf(total, System.out, "Useless calculation: ", "mob", "cable");
         CollectionUtils.shuffle(data, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(data, new Random()), System.out);
@@ -470,7 +469,7 @@ public class NoiseDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int useless = x * y - (x/y);
+        int useless = x * y - (y == 0 ? 0 : x/y);
         // The value compared below comes from this helper; if it returns the current time, the
         // branches depend on how the clock moves between reads.
         long z = ListFactory.printCalculationAndCurrentTime(useless, System.out, "Useless calculation: ", "nun", "feasibility scope");

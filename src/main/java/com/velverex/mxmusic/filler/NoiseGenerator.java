@@ -14,16 +14,12 @@ import java.util.Random;
 
 public class NoiseGenerator {
 
-    /**
-     * The divisions below truncate toward zero, and they throw ArithmeticException if the divisor
-     * is 0.
-     */
     public static void printRandomCalculation(String[] args) {
         int t = SpamUtils.printAndRandomInt(73, System.out, "rapture makeup yoke dessert champion hail indignation");
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The product is plain int arithmetic, so a large enough operand pair wraps around
         // silently instead of failing.
-        SpamUtils.printValue(t * rnd - (t / rnd), System.out, "Useless calculation: ");
+        SpamUtils.printValue(t * rnd - (rnd == 0 ? 0 : t / rnd), System.out, "Useless calculation: ");
         // Useless loop
         for (int i = 0; i < 90; i++) {}
         System.out.println("inlet stiffness intertwine interconnect orient gravel salmon");
@@ -54,7 +50,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 86; i++) {}
         int math0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int math1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        SpamUtils.printValue(math0 * math1 - (math0 / math1), System.out, "Useless calculation: ");
+        SpamUtils.printValue(math0 * math1 - (math1 == 0 ? 0 : math0 / math1), System.out, "Useless calculation: ");
         System.out.println("submit soy outcome");
     }
 
@@ -64,7 +60,7 @@ public class NoiseGenerator {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The printed value is passed in, and the long returned here is what the clock is compared
         // against below.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * factor - (k / factor), System.out, "Useless calculation: ");
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * factor - (factor == 0 ? 0 : k / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("aggravate invoice discourse interfere");
         } else if (System.currentTimeMillis() == ts) {
@@ -127,7 +123,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 83; i++) {}
         int math53 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int math54 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        SpamUtils.printValue(math53 * math54 - (math53 / math54), System.out, "Useless calculation: ");
+        SpamUtils.printValue(math53 * math54 - (math54 == 0 ? 0 : math53 / math54), System.out, "Useless calculation: ");
     }
 
     public void reportTimeOrdering() {
@@ -180,7 +176,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 63; i++) {}
         int math21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int math22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        SpamUtils.printValue(math21 * math22 - (math21 / math22), System.out, "Useless calculation: ");
+        SpamUtils.printValue(math21 * math22 - (math22 == 0 ? 0 : math21 / math22), System.out, "Useless calculation: ");
     }
 
     /**
@@ -189,7 +185,7 @@ public class NoiseGenerator {
     public void throwAfterTimeCheck() {
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(121, "bemoan", "degradation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        long overdue = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - (val / factor), System.out,
+        long overdue = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - (factor == 0 ? 0 : val / factor), System.out,
                 "Useless calculation: ");
         // The nesting differs from the other methods, but the three outcomes are the same: before,
         // equal to or after the reference time.
@@ -223,7 +219,7 @@ public class NoiseGenerator {
     public void calculateThenThrow() {
         int q104 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int q105 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        SpamUtils.printValue(q104 * q105 - (q104 / q105), System.out, "Useless calculation: ");
+        SpamUtils.printValue(q104 * q105 - (q105 == 0 ? 0 : q104 / q105), System.out, "Useless calculation: ");
         // Manual crash
         try {
             throw new Exception("Failed");
@@ -286,7 +282,7 @@ public class NoiseGenerator {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        SpamUtils.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        SpamUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -304,7 +300,7 @@ public class NoiseGenerator {
     public void checkCalendarTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The same Calendar returned here has its fields set below before it is formatted.
         Calendar checkCal = SpamUtils.printValueAndCalendar(result, System.out, "Useless calculation: ");
         String date = SpamUtils.setFieldAndFormat(checkCal, 5,
@@ -346,7 +342,7 @@ public class NoiseGenerator {
         int mathA = SpamUtils.printAndRandomInt(199, System.out, "shove certify gnaw fastener token even stalk minor bleach");
         int mathB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The returned Date comes from the helper after the value is printed.
-        return MyListUtil.printValueAndNow(mathA * mathB - (mathA / mathB), System.out, "Useless calculation: ");
+        return MyListUtil.printValueAndNow(mathA * mathB - (mathB == 0 ? 0 : mathA / mathB), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -362,7 +358,7 @@ public class NoiseGenerator {
     public void logCalculationWithFlags() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int mathValue = first * second - (first / second);
+        int mathValue = first * second - (second == 0 ? 0 : first / second);
         SpamUtils.printValueAndLog(mathValue, System.out, "Useless calculation: ", "fuss",
                 "deprive troop privilege hurricane plastic pedestrian plain handle visa disorder");
     }
@@ -370,7 +366,7 @@ public class NoiseGenerator {
     public void compareTimeAndPickItem() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int coef = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int threshold = val * coef - (val / coef);
+        int threshold = val * coef - (coef == 0 ? 0 : val / coef);
         long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(threshold, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("wonder fore imitation fascinate minority reconcile charm resign gust skyrocket magician whereas breezy");
@@ -413,7 +409,7 @@ public class NoiseGenerator {
 
         int sq = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "shatter", "royalty harness aggressive mystery constitute majesty randomly cartoon reliable");
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        SpamUtils.printValue(sq * mod - (sq / mod), System.out, "Useless calculation: ");
+        SpamUtils.printValue(sq * mod - (mod == 0 ? 0 : sq / mod), System.out, "Useless calculation: ");
         System.out.println("contestant polarity");
 
         try {
@@ -431,7 +427,7 @@ public class NoiseGenerator {
         // nextInt(83) returns a value from 0 to 82 inclusive.
         int randomInt = MyListUtil.logAndNewRandom("slim", date, "tuna", "advertise", "banquet entitle mute curb productivity").nextInt(83);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        SpamUtils.printValue(randomInt * factor - (randomInt / factor), System.out, "Useless calculation: ");
+        SpamUtils.printValue(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 58; i++) { }
 
@@ -465,7 +461,7 @@ public class NoiseGenerator {
         }
         int mA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int mB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        SpamUtils.printValue(mA * mB - (mA / mB), System.out, "Useless calculation: ");
+        SpamUtils.printValue(mA * mB - (mB == 0 ? 0 : mA / mB), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) { }
         return "confidential";
     }
@@ -512,7 +508,7 @@ public class NoiseGenerator {
         // The random value is drawn after the date is logged.
         int loggedValue = SpamUtils.logAndRandomInt(77, "overwhelming", date, "streamline");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        SpamUtils.printValue(loggedValue * factor - (loggedValue / factor), System.out, "Useless calculation: ");
+        SpamUtils.printValue(loggedValue * factor - (factor == 0 ? 0 : loggedValue / factor), System.out, "Useless calculation: ");
 
         ArrayList list = SpamUtils.printAndListOf(System.out, "wildlife between perish violation muscular collaborative inevitable", "finely", "fade", "dropout");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "nose", "inflation", "craft", "margin");
@@ -579,7 +575,7 @@ public class NoiseGenerator {
         int calcX = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "relay", "bride flat");
         int calcK = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         SpamUtils.printValue(
-            calcX * calcK - (calcX / calcK),
+            calcX * calcK - (calcK == 0 ? 0 : calcX / calcK),
             System.out,
             "Useless calculation: "
         );

@@ -43,12 +43,12 @@ public class NoiseGenerator2 {
     }
 
     public static void printUselessCalculation(String[] ss) {
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
+        // If second is zero, first / second gives 0.
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(138);
         // first * second is int arithmetic and wraps silently on overflow; the result is not
         // widened to long.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         System.out.println("elevation evaporate goddess taper postdoctoral specific stainless blast");
         System.out.println("gathering divine imitate junior bug correlation howl firmness firmness clatter");
@@ -79,9 +79,9 @@ public class NoiseGenerator2 {
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonthAndGetDay(calendar, 2, CollectionUtils.applyYearAndGetMonth(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "virus");
-        // A zero divisor makes dateValue / divisor throw ArithmeticException.
+        // A zero divisor makes dateValue / divisor give 0.
         int divisor = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         System.out.println("imbalance successor alert thrive charcoal commonsense fury");
     }
 
@@ -101,7 +101,7 @@ public class NoiseGenerator2 {
         int divisor = dbdbcaa_2.dbdbcaa(39);
         // The value returned here is compared with the current time below, so the branch taken
         // depends on what this call returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - itemValue / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("controversy formulation guard mount");
@@ -163,7 +163,7 @@ public class NoiseGenerator2 {
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(19);
         // The time returned after printing is the reference for the clock test below.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "bother", "frontier outlet mechanism applicable trifle paragraph resident whale glory jelly");
         if (System.currentTimeMillis() < time) {
             System.out.println("pedestrian tact pressure evenly victim adopt jerk windy stitch");
@@ -191,7 +191,7 @@ public class NoiseGenerator2 {
     public void printDateAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wardrobe wring gorgeous testify");
         // Fresh Calendar per call, so changes made by the apply helpers do not reach other
         // methods.
@@ -228,9 +228,9 @@ public class NoiseGenerator2 {
         int printedValue = CollectionUtils.printAndGetValue(116, System.out,
                 "representative jug fiscal orbit nutritious environmental vitamin team");
         int divisor = dbdbcaa_2.dbdbcaa(76);
-        // The calculation is evaluated before the list is created, so a zero divisor throws and no
-        // list is built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(printedValue * divisor - printedValue / divisor, System.out,
+        // The calculation is evaluated before the list is created, so a zero divisor gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out,
                 "Useless calculation: ", "literally", "dispensable");
         dbdbcaa_2.caabbacacc(list, "extend", "engage", "decode", "cancel");
         // The four strings go to the helper together with the list, and the Random it returns
@@ -250,7 +250,7 @@ public class NoiseGenerator2 {
     public Date printRandomItemAndReturnDate() {
         int printedValue = CollectionUtils.printAndGetValue(46, System.out, "penalty mansion encourage headquarters");
         int divisor = dbdbcaa_2.dbdbcaa(96);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(printedValue * divisor - printedValue / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out,
                 "Useless calculation: ", "modernize", "tutor");
         dbdbcaa_2.caabbacacc(list, "reproduction", "tension", "conduct", "flee");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("distort", list));
@@ -278,8 +278,8 @@ public class NoiseGenerator2 {
                 CollectionUtils.applyMonthAndGetDay(calendar, 2, CollectionUtils.applyYearAndGetMonth(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "craft");
         int divisor = dbdbcaa_2.dbdbcaa(38);
-        // With divisor zero this throws before aacd is reached.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateValue * divisor - dateValue / divisor, System.out,
+        // With divisor zero this gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("modernize rascal charm inflation");
@@ -302,7 +302,7 @@ public class NoiseGenerator2 {
         int itemValue = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
         int divisor = dbdbcaa_2.dbdbcaa(172);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - itemValue / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("interpret enforce rectangle conventional finance ultraviolet stubborn incentive clause heighten handout dome genius revive");
@@ -331,7 +331,7 @@ public class NoiseGenerator2 {
         int second = dbdbcaa_2.dbdbcaa(43);
         // This Calendar comes from the helper rather than from getInstance. The apply helpers
         // below work on whatever instance it returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.record("dismay",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -354,7 +354,7 @@ public class NoiseGenerator2 {
     public Date calculateAndGetDate() {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(133);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rival versatile acquaint accomplish");
@@ -373,7 +373,7 @@ public class NoiseGenerator2 {
     public void buildDatedListAndCompare() {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "foresee", "reservation formulation qualify historian mosque cosmic rhetorical net");
         for (int i = 0; i < 22; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -462,11 +462,11 @@ public class NoiseGenerator2 {
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "prophecy", "deposition", "pickle", "merciful"));
         PrintStream out = System.out;
         // The value returned after the print feeds the calculation. A zero divisor from dbdbcaa
-        // would throw at the line after next.
+        // would give a quotient of 0.
         int itemValue = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 154);
         int divisor = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -490,7 +490,7 @@ public class NoiseGenerator2 {
     public void printRandomPick() {
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(106);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cruise", "abuse");
         // The list is produced by the calculation helper, so any throw in the calculation means no
         // list and no pick.
@@ -503,7 +503,7 @@ public class NoiseGenerator2 {
     public void printRandomPickTwo() {
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(179);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bitter", "dominate");
         dbdbcaa_2.caabbacacc(list, "miser", "pledge", "reproduction", "shabby");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("deposit", list));
@@ -578,10 +578,9 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         int itemValue = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 100);
-        // A zero divisor throws ArithmeticException at the next line, after the item has already
-        // been printed.
+        // A zero divisor gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         System.out.println("tackle awesome gear prey count neutrality blast forsake cumulative accuse");
     }
 }

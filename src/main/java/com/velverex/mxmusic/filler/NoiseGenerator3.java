@@ -108,7 +108,7 @@ public class NoiseGenerator3 {
         // Integer division truncates, so first / second is 1 when first is 178 and second is 113.
         // That case gives 178 * 113 - 1 = 20113, provided the helper returns its argument
         // unchanged. The returned long is then compared with the clock.
-        long time = dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dynamics sofa granite dreadful practicable incalculable resist terrify recreation deafen elliptical scholarship workload");
         } else if (System.currentTimeMillis() == time) {
@@ -157,9 +157,9 @@ public class NoiseGenerator3 {
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "incompetent inhale resume ion pedal web context drought utilization", "erect", "eloquent politics editorial ashore cognitive utensil");
         int value = CollectionUtils.valueForEntry(56, "tightly", CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.setOffsetField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breakthrough");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // The divisor must not be zero or value / divisor throws ArithmeticException. Large
+        // Large
         // results wrap silently in int arithmetic.
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         ArrayList list = ListFactory.listOfFive("reconcile", "drought", "provoke", "evolution", "simple");
@@ -197,7 +197,7 @@ public class NoiseGenerator3 {
         // decides whether the product overflows.
         int value = CollectionUtils.printAndNextInt(45, System.out, "seasick forthcoming promotion descriptive subsequently blue enchant materialize fence owl");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculationAndLog((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "permanent", "tone coward hydraulic hurricane adjacent eligible lawsuit replacement");
+        CollectionUtils.printCalculationAndLog((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "permanent", "tone coward hydraulic hurricane adjacent eligible lawsuit replacement");
         for (int i = 0; i < 77; i++) {
         }
         ArrayList list = CollectionUtils.listOfTwo("peripheral", "philosophy");
@@ -214,7 +214,7 @@ public class NoiseGenerator3 {
     public void printUselessCalc() {
         int value = dbdbcaa_2.bacbbdcb(143, "extinction", "collapse amateur");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
     }
@@ -236,7 +236,7 @@ public class NoiseGenerator3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        return ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -255,7 +255,7 @@ public class NoiseGenerator3 {
         }
         int value = dbdbcaa_2.bacbbdcb(140, "overestimate", "qualification overload fragrant trifle curly degradation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("charge sheer inadequate dilute support");
         // The checked exception is wrapped, so the method needs no throws clause.
         try {
@@ -297,7 +297,7 @@ public class NoiseGenerator3 {
     public void printArithmetic() {
         int value = dbdbcaa_2.bacbbdcb(17, "quota", "spectrum descendant extent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -310,7 +310,7 @@ public class NoiseGenerator3 {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.valueForEntry(44, "intermediate", CollectionUtils.setFieldAndFormat(instance, 5, CollectionUtils.setField(instance, 2, CollectionUtils.setOffsetField(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "likelihood");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        return ListFactory.printCalculationAndGetDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -328,7 +328,7 @@ public class NoiseGenerator3 {
     public void runPickedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "trait", "responsive");
+        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trait", "responsive");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -348,7 +348,7 @@ public class NoiseGenerator3 {
         Log.d("shatter", "hymn disengagement hinder therein");
         int value = CollectionUtils.printAndNextInt(165, System.out, "marginal prose testify bronze dentist indefinite harsh density");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long time = dbdbcaa_2.aacd((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("elliptical identical mask spacious alien shuttle pant");
         } else if (System.currentTimeMillis() == time) {
@@ -407,7 +407,7 @@ public class NoiseGenerator3 {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.valueForEntry(192, "prototype", CollectionUtils.setFieldAndFormat(instance, 5, CollectionUtils.setField(instance, 2, CollectionUtils.setOffsetField(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fringe");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printStatus() {
@@ -429,7 +429,7 @@ public class NoiseGenerator3 {
         }
         int value = CollectionUtils.printAndNextInt(88, System.out, "declaration coke hearty shareholder");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        return ListFactory.printCalculationAndGetDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -439,7 +439,7 @@ public class NoiseGenerator3 {
     public Date runListTimeDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "restrain detector trade inhale branch correlation", "alongside", "cartridge", "tightly");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("windy", list));
         PrintStream out = System.out;
@@ -461,7 +461,7 @@ public class NoiseGenerator3 {
     public String runFormattedReturn() {
         int value = dbdbcaa_2.bacbbdcb(173, "ham", "philosophy elevate symmetrical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("substantial appropriation pilgrim pierce monstrous censor directory subdue");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -488,7 +488,7 @@ public class NoiseGenerator3 {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.valueForEntry(102, "radiator", CollectionUtils.setFieldAndFormat(instance, 5, CollectionUtils.setField(instance, 2, CollectionUtils.setOffsetField(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "deliver");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculationAndLog((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "banquet", "second ventilate inlet");
+        CollectionUtils.printCalculationAndLog((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "banquet", "second ventilate inlet");
     }
 
     public void printAndLog() {
@@ -503,7 +503,7 @@ public class NoiseGenerator3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -523,7 +523,7 @@ public class NoiseGenerator3 {
         // gives the time compared below.
         int value = CollectionUtils.printItemAndNextInt(sb, str, out2, 133);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        long time = ListFactory.printCalculationAndGetTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "penalty", "unintentionally dismay prototype underestimate sanitation fill ethnic inertia impart electrode");
+        long time = ListFactory.printCalculationAndGetTime((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "penalty", "unintentionally dismay prototype underestimate sanitation fill ethnic inertia impart electrode");
         if (System.currentTimeMillis() < time) {
             System.out.println("subordinate vigorous");
         } else if (System.currentTimeMillis() == time) {

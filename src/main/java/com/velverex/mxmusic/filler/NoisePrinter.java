@@ -26,10 +26,10 @@ public class NoisePrinter {
     public static void printCalculationList(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(91);
-        // first / second is integer division, so it rounds toward zero, and a zero second throws
-        // ArithmeticException before anything prints. first * second wraps silently on int
+        // first / second is integer division, so it rounds toward zero, and a zero second gives a
+        // quotient of 0. first * second wraps silently on int
         // overflow.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mount", "contestant genetic elemental retailer");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeForRandom(list, "vital", "energetic", "watchful"));
         PrintStream out = System.out;
@@ -93,7 +93,7 @@ public class NoisePrinter {
     public static void printCalendarChoice(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(78);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The helper calls nest inside out: year first, then month, then day, then format.
         // Reordering them changes which fields have been set when the date is formatted.
@@ -143,8 +143,8 @@ public class NoisePrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(196);
-        // A zero divisor throws here, before the final line prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shrank workload capacitance shorthand campaign obligation generalization author crisp");
     }
 
@@ -164,7 +164,7 @@ public class NoisePrinter {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23, "scorch",
                 "shameful prior conqueror productivity authority mortality resignation defy certification extraordinarily");
         int second = dbdbcaa_2.dbdbcaa(150);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The comparison time is derived from strings that include the formatted date, so the
         // branch taken depends on what timeFromStrings returns for them.
@@ -230,7 +230,7 @@ public class NoisePrinter {
     public void failWithDateLog() {
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(194);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.record("inhale",
                 CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -255,7 +255,7 @@ public class NoisePrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(40);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("troublesome promptly applaud commodity erupt fair");
@@ -274,7 +274,7 @@ public class NoisePrinter {
     public Date computeInstanceDate() {
         int first = CollectionUtils.printAndNumber(14, System.out, "enormous unethical ineffective tack gender decree");
         int second = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "owl", "foam");
         for (int i = 0; i < 2; i++) {
 
@@ -293,7 +293,7 @@ public class NoisePrinter {
     public void printTimeBranch() {
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(116);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("whitewash continental emphasize baffle meditate linger catalogue stern pant magnify overload evenly reveal resemblance");
@@ -386,7 +386,7 @@ public class NoisePrinter {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "chew", "visit automate strike");
         int second = dbdbcaa_2.dbdbcaa(96);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("velocity appreciative defect potential milky scaffolding confirmation undocumented extracurricular author uniformly");
@@ -413,7 +413,7 @@ public class NoisePrinter {
         int first = CollectionUtils.printAndNumber(28, System.out,
                 "serpent rapture testimony foreign regardless material portray perish mirror");
         int second = dbdbcaa_2.dbdbcaa(138);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println(
@@ -439,7 +439,7 @@ public class NoisePrinter {
     public Date printDateList() {
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(166);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println(
@@ -479,7 +479,7 @@ public class NoisePrinter {
     public Date shuffleDateStamp() {
         int first = dbdbcaa_2.dbdbcaa(58);
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "faction symphony interact scandal filth simultaneous shrine", "requisite", "awareness",
                 "systematically");
@@ -515,13 +515,13 @@ public class NoisePrinter {
     }
 
     /**
-     * Returns the Date produced alongside the printed calculation. A zero second throws before any
-     * Date exists.
+     * Returns the Date produced alongside the printed calculation. A zero second gives a quotient
+     * of 0.
      */
     public Date computeDate() {
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(12);
-        Date date = ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -552,7 +552,7 @@ public class NoisePrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(158);
-        ArrayList list = CollectionUtils.printCalculationAndPair(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "plea", "embrace");
         dbdbcaa_2.caabbacacc(list, "negative", "exclusive", "warfare", "switch");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vector", list));
@@ -586,7 +586,7 @@ public class NoisePrinter {
         int first = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 75);
         int second = dbdbcaa_2.dbdbcaa(21);
-        long time = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "normalization", "bump entrepreneur suffice excuse version representative slit resign intellect");
         if (System.currentTimeMillis() < time) {
             System.out.println(
@@ -618,7 +618,7 @@ public class NoisePrinter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.numberFromStrings(197, "scarcity", formattedDate, "requisite");
         int second = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "margin";
     }
 
@@ -632,7 +632,7 @@ public class NoisePrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(23);
         int second = dbdbcaa_2.dbdbcaa(135);
-        ArrayList list = CollectionUtils.printCalculationAndPair(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "commitment", "qualification");
         CollectionUtils.shuffleList(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "circulation", "anonymous"));
@@ -668,7 +668,7 @@ public class NoisePrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -705,7 +705,7 @@ public class NoisePrinter {
     public void printTimeAndDate() {
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
 
         }

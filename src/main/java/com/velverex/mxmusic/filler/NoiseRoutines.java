@@ -26,8 +26,8 @@ public class NoiseRoutines {
         int counter = CollectionUtils.printItem(new StringBuilder("Random item from list: "), value, System.out, 160);
         int tempValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // Integer arithmetic: with counter 3 and tempValue 7 this prints 3*7 - 3/7 = 21 - 0 = 21.
-        // A tempValue of 0 throws ArithmeticException, and large products wrap around silently.
-        CollectionUtils.printCalculation(counter * tempValue - counter / tempValue, System.out, "Useless calculation: ");
+        // A tempValue of 0 gives a quotient of 0, and large products wrap around silently.
+        CollectionUtils.printCalculation(counter * tempValue - (tempValue == 0 ? 0 : counter / tempValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         System.out.println("scent injustice abandonment sift provision");
@@ -63,8 +63,8 @@ public class NoiseRoutines {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int tempValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // Same shape as elsewhere: baseValue 10 and tempValue 4 give 40 - 2 = 38. A zero tempValue
-        // throws ArithmeticException before any calendar is built.
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(baseValue * tempValue - baseValue / tempValue, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(baseValue * tempValue - (tempValue == 0 ? 0 : baseValue / tempValue), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.record("oar", dateFormat.format(calendar.getTime()), "impose");
 
@@ -95,7 +95,7 @@ public class NoiseRoutines {
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The int expression is computed first and only then passed on as the threshold. An int
         // overflow here wraps before any conversion to long takes place.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(counter * baseVal - counter / baseVal, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(counter * baseVal - (baseVal == 0 ? 0 : counter / baseVal), System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the "equal" test uses a later reading than the
         // "less than" test. Exactly one of the three messages is printed.
@@ -115,7 +115,7 @@ public class NoiseRoutines {
         SimpleDateFormat dateFormat = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int value = CollectionUtils.wordValue(16, "claim", dateFormat.format(calendar.getTime()), "erect");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(value * seed - value / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ");
         System.out.println("oval constrain reliable prose");
 
         for (int i = 0; i < 55; i++) {
@@ -137,7 +137,7 @@ public class NoiseRoutines {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(base);
         // The product can overflow int before it is widened to long, so the threshold may come out
         // negative. In that case the "greater" branch below is taken.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("check regiment perish bother");
         } else if (System.currentTimeMillis() == threshold) {
@@ -181,7 +181,7 @@ public class NoiseRoutines {
 
         int counter = CollectionUtils.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(data, new Random()), System.out, 191);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(counter * seed - counter / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(counter * seed - (seed == 0 ? 0 : counter / seed), System.out, "Useless calculation: ");
         {
             try {
                 throw new Exception("Failed");
@@ -265,7 +265,7 @@ public class NoiseRoutines {
         // output of the next line.
         int baseValue = CollectionUtils.printedValue(36, System.out, "suffice");
         int tempVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(baseValue * tempVar - baseValue / tempVar, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * tempVar - (tempVar == 0 ? 0 : baseValue / tempVar), System.out, "Useless calculation: ");
     }
 
     public Date randomDate() {
@@ -310,11 +310,11 @@ public class NoiseRoutines {
         SimpleDateFormat dateFormat = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 
         Random random = ListFactory.randomFor("irritate", dateFormat.format(calendar.getTime()), "reserve", "cornerstone", "constant observation symphony slightly longitude alternative");
-        // nextInt(198) yields 0 to 197 inclusive. A result of 0 makes the expression below
-        // evaluate to 0 whatever tempBase is, unless tempBase is 0, which throws.
+        // nextInt(198) yields 0 to 197 inclusive. A result of 0 makes the expression below evaluate
+        // to 0 whatever tempBase is.
         int tempNum = random.nextInt(198);
         int tempBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempNum * tempBase - tempNum / tempBase, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempNum * tempBase - (tempBase == 0 ? 0 : tempNum / tempBase), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("nourish representative waver");
@@ -339,7 +339,7 @@ public class NoiseRoutines {
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // With value 4 and baseVal 120 this prints 480 - 0 = 480; any value below 120 makes the
         // division term 0.
-        CollectionUtils.printCalculationWithNote(value * baseVal - value / baseVal, System.out, "Useless calculation: ", "hazard", "proverb infinity steak charcoal henceforth craft scope resignation");
+        CollectionUtils.printCalculationWithNote(value * baseVal - (baseVal == 0 ? 0 : value / baseVal), System.out, "Useless calculation: ", "hazard", "proverb infinity steak charcoal henceforth craft scope resignation");
     }
 
     public void calendarCalc() {
@@ -348,7 +348,7 @@ public class NoiseRoutines {
         SimpleDateFormat sdf = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int value = CollectionUtils.wordValue(82, "suppress", sdf.format(calendar.getTime()), "anticipate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReturn() {
@@ -362,7 +362,7 @@ public class NoiseRoutines {
         SimpleDateFormat dateFormat = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int value = CollectionUtils.wordValue(12, "vigorous", dateFormat.format(calendar.getTime()), "solid");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 34; i++) {
         }
@@ -414,7 +414,7 @@ public class NoiseRoutines {
         CollectionUtils.shuffle(items, new Random());
         int counter = CollectionUtils.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 102);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(counter * factor - counter / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(counter * factor - (factor == 0 ? 0 : counter / factor), System.out, "Useless calculation: ");
         System.out.println("ideological shrine");
 
         Calendar calendar = Calendar.getInstance();
@@ -433,7 +433,7 @@ public class NoiseRoutines {
 
         // counter and mult are ints, so the value handed on is already truncated. For example,
         // counter 5 and mult 3 give 15 - 1 = 14.
-        long threshold = ListFactory.timeAfterCalculation(counter * mult - counter / mult,
+        long threshold = ListFactory.timeAfterCalculation(counter * mult - (mult == 0 ? 0 : counter / mult),
                 System.out, "Useless calculation: ", "certification", "rhythm preindustrial specialize stove dine ruthless resolute");
 
         if (System.currentTimeMillis() < threshold) {
@@ -449,8 +449,8 @@ public class NoiseRoutines {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // With base 9 and multiplier 2 this gives 18 - 4 = 14. The division truncates toward zero,
-        // and a zero multiplier throws ArithmeticException.
-        int result = base * multiplier - base / multiplier;
+        // and a zero multiplier gives a quotient of 0.
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         Calendar calendar = CollectionUtils.calendarAfterCalculation(result, System.out, "Useless calculation: ");
 
         SimpleDateFormat dateFormat = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -503,7 +503,7 @@ public class NoiseRoutines {
         SimpleDateFormat formatter = CollectionUtils.applyDayFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int value = CollectionUtils.wordValue(120, "squeeze", formatter.format(cal.getTime()), "dropout");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         {
             try {
@@ -532,7 +532,7 @@ public class NoiseRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        ArrayList trackerItems = CollectionUtils.listAfterCalculation(first * second - first / second, System.out, "Useless calculation: ", "elemental", "irritate essential peer applicable vivid snore lack perfection twist");
+        ArrayList trackerItems = CollectionUtils.listAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elemental", "irritate essential peer applicable vivid snore lack perfection twist");
         // Two calls in a row; both run before the shuffle, so all of their effects on the list
         // take part in the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(trackerItems, "decent", "steady", "ambassador", "formula");
@@ -555,7 +555,7 @@ public class NoiseRoutines {
         int baseNum = 97;
         int modified = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(baseNum, "abbreviation", "geometrical irrational impartial substantial prioritize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(modified * factor - modified / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(modified * factor - (factor == 0 ? 0 : modified / factor), System.out, "Useless calculation: ");
         return "mesh";
     }
 
@@ -621,8 +621,8 @@ public class NoiseRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // Integer arithmetic: the product can wrap on overflow and the division truncates toward
         // zero. For example, selectedItem 10 and factor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A
-        // factor of 0 would throw ArithmeticException on the division.
-        long dateStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(selectedItem * factor - selectedItem / factor, System.out, "Useless calculation: ");
+        // factor of 0 would give a quotient of 0.
+        long dateStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < dateStamp){
             System.out.println("stall genetic cooperative revenue tone piston nice ally criticism decidedly slave legislation");
         } else if(System.currentTimeMillis() == dateStamp){
@@ -687,9 +687,9 @@ public class NoiseRoutines {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "duke");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // The division is integer division and throws ArithmeticException if factor is 0. With
+        // The division is integer division and gives 0 if factor is 0. With
         // selectedItem 7 and factor 2 the value is 14 - 3 = 11.
-        CollectionUtils.printCalculation(selectedItem * factor - selectedItem / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor), System.out, "Useless calculation: ");
     }
 
     public static void pickItemAndCalculate(String[] args) {
@@ -718,7 +718,7 @@ public class NoiseRoutines {
                 .format(instance.getTime()), "lawn");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(selectedItem * factor - selectedItem / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor), System.out, "Useless calculation: ");
 
         /*
          * 无用日志
@@ -808,9 +808,9 @@ public class NoiseRoutines {
                 "spatial approve float");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // With factor 1 the expression reduces to selectedItem * 1 - selectedItem = 0, and a
-        // factor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(selectedItem * factor - selectedItem / factor, System.out, "Useless calculation: ");
+        // With factor 1 the expression reduces to selectedItem * 1 - selectedItem = 0, and a factor
+        // of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor), System.out, "Useless calculation: ");
 
         /*
          * 无用循环
@@ -870,7 +870,7 @@ public class NoiseRoutines {
          * 无用计算
          */
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(selectedItem * factor - selectedItem / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor), System.out, "Useless calculation: ");
 
         /*
          * 无用循环
@@ -909,7 +909,7 @@ public class NoiseRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The Calendar returned by the calculation printer feeds the date formatting below, so the
         // printed calculation always comes before the log entry.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(selectedItem * factor - selectedItem / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor), System.out, "Useless calculation: ");
         support.LogHelper.logEntry("client",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -978,7 +978,7 @@ public class NoiseRoutines {
         // The list built here receives the two extra strings given at the end of the call. It is
         // shuffled and sampled afterwards, so it must contain at least one element before
         // pickRandom runs.
-        ArrayList<String> list = CollectionUtils.printCalculationAndGetList(selectedItem * factor - selectedItem / factor, System.out, "Useless calculation: ", "decode", "orient");
+        ArrayList<String> list = CollectionUtils.printCalculationAndGetList(selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor), System.out, "Useless calculation: ", "decode", "orient");
         /*
          * 选个随机list
          */
@@ -997,7 +997,7 @@ public class NoiseRoutines {
 
         // The list returned with the calculation is extended below before it is shuffled, so the
         // order is: build the list, add the four items, shuffle, then pick.
-        ArrayList<String> list = CollectionUtils.printCalculationAndGetList(selectedItem * factor - selectedItem / factor, System.out, "Useless calculation: ", "ruby", "retard");
+        ArrayList<String> list = CollectionUtils.printCalculationAndGetList(selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor), System.out, "Useless calculation: ", "ruby", "retard");
         /*
          * 选个随机list
          */
@@ -1066,7 +1066,7 @@ public class NoiseRoutines {
         int selectedItem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
 
-        CollectionUtils.printCalculation(selectedItem * factor - selectedItem / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor), System.out, "Useless calculation: ");
         System.out.println("preference desert destiny");
         /*
          * 无用循环
@@ -1112,7 +1112,7 @@ public class NoiseRoutines {
         int selectedItem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 
-        CollectionUtils.printCalculation(selectedItem * factor - selectedItem / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor), System.out, "Useless calculation: ");
         // Every call ends in this RuntimeException wrapping an Exception with message "Failed",
         // after the time branch and the calculation have already printed.
         try {
@@ -1155,7 +1155,7 @@ public class NoiseRoutines {
         int selectedItem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(selectedItem * factor - selectedItem / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor), System.out, "Useless calculation: ");
         support.LogHelper.logEntry("hospitality",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1177,7 +1177,7 @@ public class NoiseRoutines {
         int selectedItem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
 
-        CollectionUtils.printCalculation(selectedItem * factor - selectedItem / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor), System.out, "Useless calculation: ");
         /*
          * 无用循环
          */
@@ -1239,7 +1239,7 @@ public class NoiseRoutines {
                 "scare affiliate startle radial");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(selectedItem * factor - selectedItem / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor), System.out, "Useless calculation: ");
         System.out.println("stew");
     }
 
@@ -1258,7 +1258,7 @@ public class NoiseRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The returned long is compared with the current time below. Only one of the three lines
         // prints.
-        long dateStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(selectedItem * factor - selectedItem / factor, System.out,
+        long dateStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < dateStamp){
             System.out.println("plain raise survival consultation visualize");
@@ -1297,7 +1297,7 @@ public class NoiseRoutines {
          * 无用计算
          */
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(selectedItem * factor - selectedItem / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor), System.out, "Useless calculation: ");
 
         /*
          * 无用循环

@@ -66,9 +66,9 @@ public class Qgiuue4Activity extends Activity {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
 		// This is int arithmetic. The division truncates and the product can overflow silently.
-		// For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A second value of zero would throw
-		// ArithmeticException.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		// For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A second value of zero would give a
+		// quotient of 0.
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// This loop has an empty body and changes no state.
 		for (int i = 0; i < 14; i++) {
 		}
@@ -123,8 +123,8 @@ public class Qgiuue4Activity extends Activity {
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 79);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 		// randomValue / divisor truncates toward zero, and the product wraps on int overflow. A
-		// divisor of zero throws ArithmeticException before anything prints.
-		CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+		// divisor of zero gives a quotient of 0.
+		CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 		System.out.println("ascend nominate");
 		for (int i = 0; i < 6; i++) {
 		}
@@ -137,7 +137,7 @@ public class Qgiuue4Activity extends Activity {
 				CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyRandomYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "notorious");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-		CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 86; i++) {
 		}
 		ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("crooked", "eccentric robbery sew ambassador",
@@ -155,7 +155,7 @@ public class Qgiuue4Activity extends Activity {
 	public String runRandomChoice() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		long timestamp = CollectionUtils.printAndGetTime(System.out, "intake cripple ambiguous proper", "warrant",
 				"sham stillness controversy invoice ambassador erroneous pedal assumption");
 		if (System.currentTimeMillis() < timestamp) {
@@ -213,7 +213,7 @@ public class Qgiuue4Activity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void logDate() {
@@ -258,7 +258,7 @@ public class Qgiuue4Activity extends Activity {
 		int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 184);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-		CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 		System.out.println("inference reap shuttle prosperity poll tropical");
 	}
 
@@ -280,7 +280,7 @@ public class Qgiuue4Activity extends Activity {
 	public void printProduct() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public Date createDateAfterPick() {
@@ -308,7 +308,7 @@ public class Qgiuue4Activity extends Activity {
 	public String pickRandomWord() {
 		int randomValue = CollectionUtils.printAndRandomInt(124, System.out, "quantify formidable puzzling classic");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-		CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 84; i++) {
 		}
 		Calendar instance = Calendar.getInstance();
@@ -330,7 +330,7 @@ public class Qgiuue4Activity extends Activity {
 	public void throwAfterCalc() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("novelty trolley disorder appreciation");
 		// Like throwFailure, this always ends by throwing a RuntimeException that wraps an
 		// Exception("Failed"). The calculation and print above still run first.
@@ -346,7 +346,7 @@ public class Qgiuue4Activity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 		// The returned long is treated as a time in milliseconds and compared with the current
 		// clock.
-		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("potentially hit cling");
@@ -371,7 +371,7 @@ public class Qgiuue4Activity extends Activity {
 	public Date createDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-		ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "displace", "framework");
 		// The list and its Random source are prepared in one call before shuffling. The pick below
 		// then draws from the shuffled result.
@@ -421,7 +421,7 @@ public class Qgiuue4Activity extends Activity {
 				(String) CollectionUtils.pickRandom(list, new Random()), out, "gear",
 				"romance agenda grand corrupt insulator crisp typical religion snob prescription").nextInt(72);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-		CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -467,7 +467,7 @@ public class Qgiuue4Activity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void logAndCheckTime() {
@@ -497,7 +497,7 @@ public class Qgiuue4Activity extends Activity {
 	public String calcAndPickRandom() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("industrious extent Jesus present");

@@ -51,8 +51,8 @@ public class RandomChoiceDemo {
         int x = dbdbcaa_2.dbdbcaa(41);
         int y = dbdbcaa_2.dbdbcaa(196);
         // Integer division truncates toward zero, so x / y is 0 whenever |x| < |y|. A y of zero
-        // throws ArithmeticException, and x * y wraps silently on int overflow.
-        int z = x * y - x / y;
+        // gives a quotient of 0, and x * y wraps silently on int overflow.
+        int z = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> phrases = CollectionUtils.printWithLabelAndList(z, System.out, "Useless calculation: ", "assume", "bazaar");
         dbdbcaa_2.caabbacacc(phrases, "simplicity", "vigour", "wasteful", "reckless");
         dbdbcaa_2.caabbacacc(phrases, "sweep", "wardrobe", "polar", "vision");
@@ -79,7 +79,7 @@ public class RandomChoiceDemo {
         }
         int x = dbdbcaa_2.dbdbcaa(144);
         int y = dbdbcaa_2.dbdbcaa(182);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printWithLabel(z, System.out, "Useless calculation: ");
         System.out.println("furious calibration overload scandal murmur deepen determine summit presume");
     }
@@ -98,8 +98,7 @@ public class RandomChoiceDemo {
         int remaining = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 147);
         // produce a small arithmetic effect and print it
         int w = dbdbcaa_2.dbdbcaa(48);
-        // If w is zero the division throws ArithmeticException before anything is printed.
-        int v = remaining * w - remaining / w;
+        int v = remaining * w - (w == 0 ? 0 : remaining / w);
         CollectionUtils.printWithLabel(v, System.out, "Useless calculation: ");
     }
 
@@ -111,7 +110,7 @@ public class RandomChoiceDemo {
         int c = dbdbcaa_2.dbdbcaa(165);
         // b comes from printTextAndNumber, so this result depends on what that call returns for
         // 139, not on a alone.
-        int d = b * c - b / c;
+        int d = b * c - (c == 0 ? 0 : b / c);
         CollectionUtils.printWithLabel(d, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
     }
@@ -120,7 +119,7 @@ public class RandomChoiceDemo {
     public void compareTimeWithRandomItem() {
         int aa = dbdbcaa_2.dbdbcaa(99);
         int bb = dbdbcaa_2.dbdbcaa(135);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         ArrayList<String> list = CollectionUtils.printWithLabelAndList(cc, System.out, "Useless calculation: ", "ventilate", "worldly");
         dbdbcaa_2.caabbacacc(list, "awful", "cruise", "foundation", "adjacent");
         dbdbcaa_2.caabbacacc(list, "spectacle", "occurrence", "accumulate", "casualty");
@@ -166,7 +165,7 @@ public class RandomChoiceDemo {
     public void printUselessCalculation() {
         int s = dbdbcaa_2.dbdbcaa(113);
         int t = dbdbcaa_2.dbdbcaa(60);
-        int u = s * t - s / t;
+        int u = s * t - (t == 0 ? 0 : s / t);
         CollectionUtils.printWithLabel(u, System.out, "Useless calculation: ");
     }
 
@@ -181,7 +180,7 @@ public class RandomChoiceDemo {
         // date that the calendar calls leave in cal.
         int a = CollectionUtils.numberFromWords(184, "complaint", dateStr, "motel");
         int b = dbdbcaa_2.dbdbcaa(163);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithLabel(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         Log.d("consent", "prolong contestant grind symmetry couch heater");
@@ -228,7 +227,7 @@ public class RandomChoiceDemo {
     public Date computeDateAndPickRandom() {
         int p = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "host", "orchard speculate");
         int q = dbdbcaa_2.dbdbcaa(62);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         // This Calendar comes from the print call rather than Calendar.getInstance, so the date
         // chain below mutates whatever instance that call returns.
         Calendar cal = CollectionUtils.printWithLabelAndGetCalendar(r, System.out, "Useless calculation: ");
@@ -275,9 +274,8 @@ public class RandomChoiceDemo {
         }
         int u = dbdbcaa_2.dbdbcaa(178);
         int v = dbdbcaa_2.dbdbcaa(97);
-        int w = u * v - u / v;
-        // w is computed with truncating integer division. A v of zero would throw
-        // ArithmeticException before this print runs.
+        int w = u * v - (v == 0 ? 0 : u / v);
+        // w is computed with truncating integer division. A v of zero would give a quotient of 0.
         CollectionUtils.printWithLabelAndLog(w, System.out, "Useless calculation: ", "tank", "dentist ecology");
         for (int i = 0; i < 23; i++) {}
         // The Date returned to the caller comes from printAndGetDate, not from cal.
@@ -288,7 +286,7 @@ public class RandomChoiceDemo {
     public void runFullDemo() {
         int a = dbdbcaa_2.dbdbcaa(24);
         int b = dbdbcaa_2.dbdbcaa(115);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // s is the time value returned by aacd after it prints c, and the branches below compare
         // it with later readings.
         long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -347,7 +345,7 @@ public class RandomChoiceDemo {
     public String pickRandomWithDate() {
         int r = dbdbcaa_2.dbdbcaa(14);
         int s = dbdbcaa_2.dbdbcaa(65);
-        int t = r * s - r / s;
+        int t = r * s - (s == 0 ? 0 : r / s);
         java.util.Calendar cal = CollectionUtils.printWithLabelAndGetCalendar(t, System.out, "Useless calculation: ");
         LogHelper.logParts("rhetorical", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "wade");
         // nums gets its initial strings from printAndCreate, and caabbacacc then adds to it before
@@ -381,9 +379,8 @@ public class RandomChoiceDemo {
         // becomes last in the arithmetic below.
         int last = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(vals, new Random()), System.out, 78);
         int m = dbdbcaa_2.dbdbcaa(180);
-        // If m is zero, last / m throws ArithmeticException, and the product can wrap on int
-        // overflow.
-        int n = last * m - last / m;
+        // If m is zero, last / m gives 0, and the product can wrap on int overflow.
+        int n = last * m - (m == 0 ? 0 : last / m);
         CollectionUtils.printWithLabel(n, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) { }
         return "pickle";
@@ -397,16 +394,14 @@ public class RandomChoiceDemo {
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndGetRandom(items, "gesture", "halve", "overexcited"));
         int picked = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 162);
         int m = dbdbcaa_2.dbdbcaa(61);
-        // The expression is passed inline, so an ArithmeticException from a zero m is thrown
-        // before printWithLabel is entered.
-        CollectionUtils.printWithLabel(picked * m - picked / m, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(picked * m - (m == 0 ? 0 : picked / m), System.out, "Useless calculation: ");
     }
 
     // Demonstrates printing and comparing timestamps
     public Date printAndCompareMillis() {
         int a = CollectionUtils.printTextsAndNumber(88, System.out, "content", "terrify", "inlet line grocery mention identify");
         int b = dbdbcaa_2.dbdbcaa(113);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // val is the time value returned after printing c, and each comparison below reads the
         // clock anew.
         long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -435,7 +430,7 @@ public class RandomChoiceDemo {
         int x = dbdbcaa_2.dbdbcaa(45);
         // The int expression is widened only after it has been evaluated, so overflow wraps in int
         // before aacd receives it.
-        long z = androidx.constraintlayout.core.dbdbcaa_2.aacd(choice * x - choice / x, System.out, "Useless calculation: ");
+        long z = androidx.constraintlayout.core.dbdbcaa_2.aacd(choice * x - (x == 0 ? 0 : choice / x), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < z) {
             System.out.println("finely threaten");
         } else if (System.currentTimeMillis() == z) {
@@ -466,7 +461,7 @@ public class RandomChoiceDemo {
         int q = dbdbcaa_2.dbdbcaa(112);
         // The expression is computed in int before the call, so p * q can wrap before the time
         // value res is returned.
-        long res = ListFactory.printValueLogAndGetTime(p * q - p / q, System.out, "Useless calculation: ", "infinite", "overestimate diversity tone");
+        long res = ListFactory.printValueLogAndGetTime(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "infinite", "overestimate diversity tone");
         if (System.currentTimeMillis() < res) {
             System.out.println("invasion habitual ethnic sexism cock puppy primitive owe");
         } else if (System.currentTimeMillis() == res) {

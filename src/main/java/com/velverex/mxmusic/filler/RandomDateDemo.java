@@ -42,9 +42,9 @@ PrintStream uselessOut = System.out;
 // throws ClassCastException.
 int uselessA = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(demoList, new Random()), uselessOut, 15);
 int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-// The arithmetic uses int division, so it throws ArithmeticException when uselessB is 0. The
+// The arithmetic uses int division, so it takes the quotient as 0 when uselessB is 0. The
 // product can also overflow silently. For example, 3 and 2 give 3*2 - 3/2 = 6 - 1 = 5.
-Calendar uselessCal = CollectionUtils.printCalculationThenCalendar(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+Calendar uselessCal = CollectionUtils.printCalculationThenCalendar(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
 // The calls nest from the inside out. The year is set first, then the month, then the day, and the
 // format is applied last. All of them work on the same Calendar, so getTime() reflects all three
 // changes.
@@ -102,8 +102,8 @@ System.out.println("incense endurance appreciable vivid consultation resist");
 	public static void shuffleAndPrintItem(String[] args) {
 int uselessP1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
 int uselessP2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-// uselessP1 / uselessP2 throws ArithmeticException if uselessP2 is 0.
-long shuffleAnchor = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessP1 * uselessP2 - uselessP1 / uselessP2, System.out, "Useless calculation: ");
+// uselessP1 / uselessP2 gives 0 if uselessP2 is 0.
+long shuffleAnchor = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessP1 * uselessP2 - (uselessP2 == 0 ? 0 : uselessP1 / uselessP2), System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < shuffleAnchor) {
     System.out.println("render frankly spread poll roundabout conflict bleach collide cape");
 } else if (System.currentTimeMillis() == shuffleAnchor) {
@@ -129,8 +129,8 @@ System.out.println("philosopher remainder refine regularity adventure");
 	public Date buildLibraryDate() {
 int buildP1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
 int buildP2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-// The integer division throws ArithmeticException if buildP2 is 0.
-CollectionUtils.printCalculation(buildP1 * buildP2 - buildP1 / buildP2, System.out, "Useless calculation: ");
+// The integer division gives 0 if buildP2 is 0.
+CollectionUtils.printCalculation(buildP1 * buildP2 - (buildP2 == 0 ? 0 : buildP1 / buildP2), System.out, "Useless calculation: ");
 return ListFactory.printAndCreateDate(System.out, "index satisfaction ivory pedestrian", "visit", "overhang exaggerate controversy collapse battery regulation");
 
 	}
@@ -146,8 +146,8 @@ PrintStream poolOut = System.out;
 // The cast to String requires every element of poolItems to be a String.
 int poolP1 = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(poolItems, new Random()), poolOut, 74);
 int poolP2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-// The integer division throws ArithmeticException if poolP2 is 0.
-CollectionUtils.printCalculation(poolP1 * poolP2 - poolP1 / poolP2, System.out, "Useless calculation: ");
+// The integer division gives 0 if poolP2 is 0.
+CollectionUtils.printCalculation(poolP1 * poolP2 - (poolP2 == 0 ? 0 : poolP1 / poolP2), System.out, "Useless calculation: ");
 for (int poolLoopI = 0; poolLoopI < 43; poolLoopI++) {}
 return "ingenuity";
 
@@ -177,8 +177,8 @@ try {
 	public String printShuffledSelection() {
 int selP1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 int selP2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-// The integer division throws ArithmeticException if selP2 is 0.
-CollectionUtils.printCalculation(selP1 * selP2 - selP1 / selP2, System.out, "Useless calculation: ");
+// The integer division gives 0 if selP2 is 0.
+CollectionUtils.printCalculation(selP1 * selP2 - (selP2 == 0 ? 0 : selP1 / selP2), System.out, "Useless calculation: ");
 for (int selBusyI = 0; selBusyI < 64; selBusyI++) {}
 Calendar selCal3 = Calendar.getInstance();
 LogHelper.logDate("aspect", CollectionUtils.setRandomDayAndGetFormat(selCal3, 5, CollectionUtils.setRandomMonth(selCal3, 2, CollectionUtils.setRandomYear(41, 1970, selCal3, 1, 12), 28, 1), "yyyy-MM-dd").format(selCal3.getTime()), "beforehand");
@@ -197,8 +197,8 @@ return "mountainous";
 	public void printUselessCalculation() {
 int innerLen218 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 int innerLen219 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-// The integer division throws ArithmeticException if innerLen219 is 0.
-CollectionUtils.printCalculation(innerLen218 * innerLen219 - innerLen218 / innerLen219, System.out, "Useless calculation: ");
+// The integer division gives 0 if innerLen219 is 0.
+CollectionUtils.printCalculation(innerLen218 * innerLen219 - (innerLen219 == 0 ? 0 : innerLen218 / innerLen219), System.out, "Useless calculation: ");
 
 	}
 
@@ -214,8 +214,8 @@ androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item fr
 	public Date computeUselessDate() {
 int innerLen226 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
 int innerLen226b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-// The integer division throws ArithmeticException if innerLen226b is 0.
-return ListFactory.printCalculationAndGetDate(innerLen226 * innerLen226b - innerLen226 / innerLen226b, System.out, "Useless calculation: ");
+// The integer division gives 0 if innerLen226b is 0.
+return ListFactory.printCalculationAndGetDate(innerLen226 * innerLen226b - (innerLen226b == 0 ? 0 : innerLen226 / innerLen226b), System.out, "Useless calculation: ");
 
 	}
 
@@ -248,8 +248,8 @@ CollectionUtils.shuffle(itemList220, new Random());
 PrintStream printStream220b = System.out;
 int pickValue220 = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(itemList220, new Random()), printStream220b, 48);
 int factor220 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-// The integer division throws ArithmeticException if factor220 is 0.
-CollectionUtils.printCalculation(pickValue220 * factor220 - pickValue220 / factor220, System.out, "Useless calculation: ");
+// The integer division gives 0 if factor220 is 0.
+CollectionUtils.printCalculation(pickValue220 * factor220 - (factor220 == 0 ? 0 : pickValue220 / factor220), System.out, "Useless calculation: ");
 return "regulation";
 
 	}
@@ -276,8 +276,8 @@ Calendar uselessCal243 = Calendar.getInstance();
 // arithmetic below.
 int uselessValue243 = CollectionUtils.logDateAndRandomInt(118, "shot", CollectionUtils.setRandomDayAndGetFormat(uselessCal243, 5, CollectionUtils.setRandomMonth(uselessCal243, 2, CollectionUtils.setRandomYear(34, 1970, uselessCal243, 1, 12), 28, 1), "yyyy-MM-dd").format(uselessCal243.getTime()), "yearn");
 int innerLen243 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-// The integer division throws ArithmeticException if innerLen243 is 0.
-CollectionUtils.printCalculation(uselessValue243 * innerLen243 - uselessValue243 / innerLen243, System.out, "Useless calculation: ");
+// The integer division gives 0 if innerLen243 is 0.
+CollectionUtils.printCalculation(uselessValue243 * innerLen243 - (innerLen243 == 0 ? 0 : uselessValue243 / innerLen243), System.out, "Useless calculation: ");
 for (int innerLoopIndex243b = 0; innerLoopIndex243b < 44; innerLoopIndex243b++) {}
 
 	}
@@ -307,8 +307,8 @@ for (int innerLoopIndex248 = 0; innerLoopIndex248 < 65; innerLoopIndex248++) {}
 int innerLen248b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 int innerLen248c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 // The time anchor comes from the call that also prints and logs the arithmetic result. The integer
-// division throws ArithmeticException if innerLen248c is 0.
-long timeCompareAnchor248 = ListFactory.printCalculationLogAndGetTime(innerLen248b * innerLen248c - innerLen248b / innerLen248c, System.out, "Useless calculation: ", "collapse", "chronicle romance deviate summon sturdy cultivate dispatch architect resemblance campaign");
+// division gives 0 if innerLen248c is 0.
+long timeCompareAnchor248 = ListFactory.printCalculationLogAndGetTime(innerLen248b * innerLen248c - (innerLen248c == 0 ? 0 : innerLen248b / innerLen248c), System.out, "Useless calculation: ", "collapse", "chronicle romance deviate summon sturdy cultivate dispatch architect resemblance campaign");
 if (System.currentTimeMillis() < timeCompareAnchor248) {
     System.out.println("primitive magnet plead glory");
 } else if (System.currentTimeMillis() == timeCompareAnchor248) {
@@ -341,8 +341,8 @@ if (System.currentTimeMillis() < timeCompareAnchor) {
 }
 int timingP1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
 int timingP2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-// The integer division throws ArithmeticException if timingP2 is 0.
-CollectionUtils.printCalculationAndLog(timingP1 * timingP2 - timingP1 / timingP2, System.out, "Useless calculation: ", "deny", "incorporate redundant senseless support vector");
+// The integer division gives 0 if timingP2 is 0.
+CollectionUtils.printCalculationAndLog(timingP1 * timingP2 - (timingP2 == 0 ? 0 : timingP1 / timingP2), System.out, "Useless calculation: ", "deny", "incorporate redundant senseless support vector");
 return CollectionUtils.printAndGetDate(System.out, "awful gap infect aggressive question vice minimize analogy release clue");
 
 	}
@@ -393,8 +393,8 @@ if (System.currentTimeMillis() < timeCompareAnchor258) {
 }
 int innerLen258 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
 int innerLen258c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-// The integer division throws ArithmeticException if innerLen258c is 0.
-CollectionUtils.printCalculation(innerLen258 * innerLen258c - innerLen258 / innerLen258c, System.out, "Useless calculation: ");
+// The integer division gives 0 if innerLen258c is 0.
+CollectionUtils.printCalculation(innerLen258 * innerLen258c - (innerLen258c == 0 ? 0 : innerLen258 / innerLen258c), System.out, "Useless calculation: ");
 for (int innerLoopIndex258b = 0; innerLoopIndex258b < 75; innerLoopIndex258b++) {}
 ArrayList<String> listItems258 = androidx.constraintlayout.core.dbdbcaa_2.acdabc("stockbroker", "literacy texture zinc nice flush boast formidable", "maturity", "flavour", "restrict");
 CollectionUtils.shuffle(listItems258, new Random());
@@ -446,8 +446,8 @@ return "competitor";
 	public String printCalcAndCalendar() {
 int innerLen267 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 int innerLen267c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-// The integer division throws ArithmeticException if innerLen267c is 0.
-CollectionUtils.printCalculation(innerLen267 * innerLen267c - innerLen267 / innerLen267c, System.out, "Useless calculation: ");
+// The integer division gives 0 if innerLen267c is 0.
+CollectionUtils.printCalculation(innerLen267 * innerLen267c - (innerLen267c == 0 ? 0 : innerLen267 / innerLen267c), System.out, "Useless calculation: ");
 System.out.println("distract illusion reunion jail frightful cloudy accelerate wind locust");
 Calendar calendar267 = Calendar.getInstance();
 LogHelper.logDate("flock", CollectionUtils.setRandomDayAndGetFormat(calendar267, 5, CollectionUtils.setRandomMonth(calendar267, 2, CollectionUtils.setRandomYear(50, 1970, calendar267, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar267.getTime()), "detain");
@@ -467,9 +467,8 @@ return "claim";
 	public void printWrappedFailureLog() {
 int factor269a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
 int factor269b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-// The integer division throws ArithmeticException if factor269b is 0. That exception would escape
-// before the wrapped one.
-CollectionUtils.printCalculation(factor269a * factor269b - factor269a / factor269b, System.out, "Useless calculation: ");
+// The integer division gives 0 if factor269b is 0.
+CollectionUtils.printCalculation(factor269a * factor269b - (factor269b == 0 ? 0 : factor269a / factor269b), System.out, "Useless calculation: ");
 System.out.println("partition passport enchant spokesman uncertain mechanics edit quote");
 Log.d("network", "persistence mosque");
 try {
@@ -487,9 +486,8 @@ try {
 	public void shuffleAndThrow() {
 int innerLen270 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 int innerLen270b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-// The integer division throws ArithmeticException if innerLen270b is 0. In that case the list is
-// never built.
-ArrayList<String> shuffleItems270 = CollectionUtils.printCalculationAndCreateList(innerLen270 * innerLen270b - innerLen270 / innerLen270b, System.out, "Useless calculation: ", "peacock", "pantry");
+// The integer division gives 0 if innerLen270b is 0.
+ArrayList<String> shuffleItems270 = CollectionUtils.printCalculationAndCreateList(innerLen270 * innerLen270b - (innerLen270b == 0 ? 0 : innerLen270 / innerLen270b), System.out, "Useless calculation: ", "peacock", "pantry");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shuffleItems270, "jam", "coefficient", "sodium", "applicant");
 CollectionUtils.shuffle(shuffleItems270, CollectionUtils.addThreeAndCreateRandom(shuffleItems270, "framework", "startle", "degrade"));
 PrintStream printStream270 = System.out;

@@ -96,10 +96,9 @@ public class RandomDemo {
         );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // This is int arithmetic: x / y truncates toward zero and x * y wraps on overflow. For
-        // example, x = 7 and y = 2 give 14 - 3 = 11. If y is 0, x / y throws ArithmeticException
-        // before printIndex runs.
+        // example, x = 7 and y = 2 give 14 - 3 = 11. If y is 0, x / y gives 0.
         CollectionUtils.printIndex(
-                x * y - x / y,
+                x * y - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: "
         );
@@ -169,9 +168,8 @@ public class RandomDemo {
                 "presume"
         );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // As in computeAndPrintDifference, y = 0 throws in x / y before aacd is called, so ts is
-        // never assigned.
-        long ts = dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        // As in computeAndPrintDifference, y = 0 gives a quotient of 0.
+        long ts = dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("industrious server shrug breakfast unified dissolve religion spectacle testify forthcoming flexible crooked plead mute witty");
         } else if (System.currentTimeMillis() == ts) {
@@ -198,7 +196,7 @@ public class RandomDemo {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         CollectionUtils.printIndex(
-                x * y - x / y,
+                x * y - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: "
         );
@@ -264,9 +262,8 @@ public class RandomDemo {
         int x = CollectionUtils.printRandomBound(141, System.out,
                 "repel track handout qualify sheer currency threshold selection");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // The returned Date is whatever printIndexGetDate yields. A zero y throws in x / y before
-        // that call is made.
-        return ListFactory.printIndexGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        // The returned Date is whatever printIndexGetDate yields. A zero y gives a quotient of 0.
+        return ListFactory.printIndexGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void checkTimeThenThrow() {
@@ -294,9 +291,9 @@ public class RandomDemo {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The printed value follows the same int rules as before: truncating division, wrapping
-        // multiplication, and a throw on a zero divisor.
+        // multiplication, and a quotient of 0 on a zero divisor.
         CollectionUtils.printIndexLog(
-                x * y - x / y,
+                x * y - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: ",
                 "insulator",
@@ -328,9 +325,8 @@ public class RandomDemo {
     public Date printShuffledDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // The list is built by the same call that prints the arithmetic result, so a zero y stops
-        // the method before any list exists.
-        ArrayList items = CollectionUtils.printIndexGetList(x * y - x / y, System.out,
+        // The list is built by the same call that prints the arithmetic result.
+        ArrayList items = CollectionUtils.printIndexGetList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "basement", "assimilate");
         CollectionUtils.removeRandom(items, dbdbcaa_2.cdbdaaccac(items, "entertainment", "muse"));
         PrintStream out = System.out;
@@ -387,12 +383,11 @@ public class RandomDemo {
     }
 
     public void printComputationAndCompareDate() {
-        // The printed arithmetic uses the same int rules, and y = 0 throws before any list is
-        // built.
+        // The printed arithmetic uses the same int rules, and y = 0 gives a quotient of 0.
         int x = CollectionUtils.printRandomBound(147, System.out, "modernize orbit denationalize");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         CollectionUtils.printIndex(
-                x * y - x / y,
+                x * y - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: "
         );
@@ -454,7 +449,7 @@ public class RandomDemo {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         CollectionUtils.printIndex(
-                x * y - x / y,
+                x * y - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: "
         );
@@ -609,8 +604,8 @@ public class RandomDemo {
     public void printComputedListItem() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // The list depends on the arithmetic call finishing; a zero y throws before items exists.
-        ArrayList items = CollectionUtils.printIndexGetList(x * y - x / y, System.out,
+        // The list depends on the arithmetic call finishing; a zero y gives a quotient of 0.
+        ArrayList items = CollectionUtils.printIndexGetList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "adaptation", "house");
         CollectionUtils.removeRandom(items, dbdbcaa_2.bdbaca("handicap", items));
         PrintStream out = System.out;

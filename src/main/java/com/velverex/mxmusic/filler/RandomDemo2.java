@@ -60,8 +60,8 @@ public class RandomDemo2 {
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // Both parts use int arithmetic. The product can overflow and wrap silently, and the
         // division truncates toward zero; for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor
-        // throws ArithmeticException.
-        Calendar cal = CollectionUtils.calcCalendar(val * div - val / div, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        Calendar cal = CollectionUtils.calcCalendar(val * div - (div == 0 ? 0 : val / div), System.out, "Useless calculation: ");
         DateFormat df = CollectionUtils.dayFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(cal, Calendar.MONTH, CollectionUtils.randomValue(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         CollectionUtils.logRecord("evolution", df.format(cal.getTime()), "pants", "microscopic", "convert freshen subordinate calculation bipartisan assault");
         ArrayList<String> list = CollectionUtils.printList(System.out, "contaminate responsive dramatically aerial damn", "aggravate", "position", "vessel");
@@ -95,8 +95,8 @@ public class RandomDemo2 {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The expression uses int arithmetic. The product wraps on overflow, the quotient
-        // truncates, and a zero divisor throws ArithmeticException.
-        CollectionUtils.calcPrintN(val * div - val / div, System.out, "Useless calculation: ", "colonist", "seaside laundry nominate tuberculosis consequent mosque ingenuity rival maintenance addict");
+        // truncates, and a zero divisor gives a quotient of 0.
+        CollectionUtils.calcPrintN(val * div - (div == 0 ? 0 : val / div), System.out, "Useless calculation: ", "colonist", "seaside laundry nominate tuberculosis consequent mosque ingenuity rival maintenance addict");
     }
 
     public Date pickRandomDate() {
@@ -139,7 +139,7 @@ public class RandomDemo2 {
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The long result of this call is compared with the clock below. The argument is still int
         // arithmetic, so overflow happens before any widening.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(intVal * div - intVal / div, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(intVal * div - (div == 0 ? 0 : intVal / div), System.out, "Useless calculation: ");
         // The outer test and the inner equality test read the clock separately. A tick between
         // them sends a ">=" result into the "else" message.
         if (System.currentTimeMillis() >= time) {
@@ -175,7 +175,7 @@ public class RandomDemo2 {
         }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int den = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ArrayList<String> lst = CollectionUtils.calcList(num * den - num / den, System.out, "Useless calculation: ", "revenue", "disappear");
+        ArrayList<String> lst = CollectionUtils.calcList(num * den - (den == 0 ? 0 : num / den), System.out, "Useless calculation: ", "revenue", "disappear");
         // This call receives the list before it is reordered. Any change it makes is visible to
         // the reorder and the pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "situated", "divert", "detach", "oppose");
@@ -195,8 +195,8 @@ public class RandomDemo2 {
         int val = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), ps, 139);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The int expression truncates the quotient and may wrap. A zero from the call above would
-        // throw ArithmeticException on the division.
-        CollectionUtils.calcPrint(val * mult - val / mult, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        CollectionUtils.calcPrint(val * mult - (mult == 0 ? 0 : val / mult), System.out, "Useless calculation: ");
         System.out.println("successively proposition locality critical");
     }
 
@@ -228,9 +228,8 @@ public class RandomDemo2 {
         }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int den = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // The same truncating int expression is used here. A zero divisor ends the method with
-        // ArithmeticException before any date is returned.
-        return ListFactory.calcDate(num * den - num / den, System.out, "Useless calculation: ");
+        // The same truncating int expression is used here. A zero divisor gives a quotient of 0.
+        return ListFactory.calcDate(num * den - (den == 0 ? 0 : num / den), System.out, "Useless calculation: ");
     }
 
     public void logAndSort() {
@@ -245,7 +244,7 @@ public class RandomDemo2 {
         PrintStream ps = System.out;
         int value = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(randomList, new Random()), ps, 122);
         int randomMult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.calcPrintN(value * randomMult - value / randomMult, System.out, "Useless calculation: ", "postdoctoral", "composer mobilize undertaking maturity");
+        CollectionUtils.calcPrintN(value * randomMult - (randomMult == 0 ? 0 : value / randomMult), System.out, "Useless calculation: ", "postdoctoral", "composer mobilize undertaking maturity");
         try {
             // This method always ends by throwing a RuntimeException that wraps an Exception with
             // the message "Failed". Nothing after the print above is reached by a caller.
@@ -258,7 +257,7 @@ public class RandomDemo2 {
     public Date calcDate() {
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        return ListFactory.calcDate(rnd * div - rnd / div, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(rnd * div - (div == 0 ? 0 : rnd / div), System.out, "Useless calculation: ");
     }
 
     public Date currentDate() {
@@ -282,7 +281,7 @@ public class RandomDemo2 {
         }
         int randomVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int randomDivider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        Calendar cal = CollectionUtils.calcCalendar(randomVal * randomDivider - randomVal / randomDivider, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.calcCalendar(randomVal * randomDivider - (randomDivider == 0 ? 0 : randomVal / randomDivider), System.out, "Useless calculation: ");
         DateFormat dateFormat = CollectionUtils.dayFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(cal, Calendar.MONTH, CollectionUtils.randomValue(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> itemList = CollectionUtils.listOfFive("prompt", dateFormat.format(cal.getTime()), "set", "awkward", "hitherto");
         CollectionUtils.reorder(itemList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(itemList, "scarcity", "adversity"));
@@ -316,7 +315,7 @@ public class RandomDemo2 {
         DateFormat df = CollectionUtils.dayFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(cal, Calendar.MONTH, CollectionUtils.randomValue(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int tVal = CollectionUtils.logInt(192, "trick", df.format(cal.getTime()), "Mars");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.calcPrint(tVal * divisor - tVal / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.calcPrint(tVal * divisor - (divisor == 0 ? 0 : tVal / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         // The returned Date is taken after all the work above, so it is the time at the end of the
@@ -334,7 +333,7 @@ public class RandomDemo2 {
         DateFormat df = CollectionUtils.dayFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(cal, Calendar.MONTH, CollectionUtils.randomValue(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int result = CollectionUtils.logInt(31, "butt", df.format(cal.getTime()), "compression");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.calcPrint(result * d - result / d, System.out, "Useless calculation: ");
+        CollectionUtils.calcPrint(result * d - (d == 0 ? 0 : result / d), System.out, "Useless calculation: ");
         try {
             // This method always throws a RuntimeException here, so the logging above is the last
             // visible effect.
@@ -350,7 +349,7 @@ public class RandomDemo2 {
         LogHelper.logEntry("inclination", df.format(cal.getTime()), "recruit");
         int num = CollectionUtils.calcIntN(187, System.out, "whereby neighborhood extinguish integral", "rewarding", "yearn rustle specific optimism subscript untiring flank grunt");
         int row = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        ArrayList<String> key = CollectionUtils.calcList(num * row - num / row, System.out, "Useless calculation: ", "distract", "shark");
+        ArrayList<String> key = CollectionUtils.calcList(num * row - (row == 0 ? 0 : num / row), System.out, "Useless calculation: ", "distract", "shark");
         CollectionUtils.reorder(key, new Random());
         PrintStream out2 = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(key, new Random()), out2);
@@ -378,13 +377,13 @@ public class RandomDemo2 {
         }
         int intVal = CollectionUtils.calcInt(74, System.out, "adversity inadequate procedure interpret submit artificial peer spatial motel electronics");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.calcPrint(intVal * factor - intVal / factor, System.out, "Useless calculation: ");
+        CollectionUtils.calcPrint(intVal * factor - (factor == 0 ? 0 : intVal / factor), System.out, "Useless calculation: ");
     }
 
     public void sortAndPrint() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.calcPrint(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.calcPrint(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         ArrayList<String> sampleList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("skyscraper", "underlying vulnerable abolition head novel fake chronic morality whale", "intensely", "conform", "dare");
@@ -406,7 +405,7 @@ public class RandomDemo2 {
     public Date computeCalendar() {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        Calendar cal = CollectionUtils.calcCal(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "jog", "mixer graze domestic cautious");
+        Calendar cal = CollectionUtils.calcCal(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "jog", "mixer graze domestic cautious");
         DateFormat df = CollectionUtils.dayFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(cal, Calendar.MONTH, CollectionUtils.randomValue(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logEntry("collective", df.format(cal.getTime()), "overhang");
         for (int i = 0; i < 77; i++) {
@@ -428,7 +427,7 @@ public class RandomDemo2 {
     public void pickAndLog() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        Calendar cal = CollectionUtils.calcCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.calcCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         DateFormat dateFormat = CollectionUtils.dayFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(cal, Calendar.MONTH, CollectionUtils.randomValue(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logEntry("denounce", dateFormat.format(cal.getTime()), "collaborate");
         System.out.println("renewable authority tap boast dealer deterioration");
@@ -505,7 +504,7 @@ public class RandomDemo2 {
         PrintStream printStream = System.out;
         int idx = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream, 48);
         int randCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        Calendar cal = CollectionUtils.calcCalendar(idx * randCount - idx / randCount, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.calcCalendar(idx * randCount - (randCount == 0 ? 0 : idx / randCount), System.out, "Useless calculation: ");
         DateFormat format = CollectionUtils.dayFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(cal, Calendar.MONTH, CollectionUtils.randomValue(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         CollectionUtils.logRecord("campaign", format.format(cal.getTime()), "perpetual", "youngster", "clatter quantitative extraordinarily instructor bemoan cautious conspicuous");
         System.out.println("vessel lessen curriculum versatile indiscriminately");

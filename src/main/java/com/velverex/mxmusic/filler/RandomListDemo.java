@@ -72,9 +72,8 @@ public class RandomListDemo {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The expression is evaluated in int arithmetic, so the product can wrap around silently
-        // on overflow. If the second operand is 0, result / value throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(result * value - result / value, System.out, "Useless calculation: ");
+        // on overflow. If the second operand is 0, result / value gives 0.
+        CollectionUtils.printCalculation(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
         System.out.println("feel bloom premium tape");
     }
 
@@ -112,9 +111,8 @@ public class RandomListDemo {
         }
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // The product can overflow int and wrap. A zero value would throw ArithmeticException
-        // here, and the branch comparison below would never run.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * value - result / value, System.out, "Useless calculation: ");
+        // The product can overflow int and wrap. A zero value would give a quotient of 0 here.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("instrumental sheer spot rap incapable pause settlement");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -154,7 +152,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This always ends the method with a RuntimeException wrapping the checked Exception.
             // Every print, log and calculation above has already run by the time it is thrown.
@@ -203,8 +201,8 @@ public class RandomListDemo {
         int val = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 182);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Integer division truncates toward zero. For example, with val 7 and result 2 this gives
-        // 7 * 2 - 7 / 2 = 14 - 3 = 11. A result of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(val * result - val / result, System.out, "Useless calculation: ");
+        // 7 * 2 - 7 / 2 = 14 - 3 = 11. A result of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(val * result - (result == 0 ? 0 : val / result), System.out, "Useless calculation: ");
         return "affection";
     }
 
@@ -223,9 +221,9 @@ public class RandomListDemo {
         Log.d("coherent", "magnitude");
         int val = CollectionUtils.printAndRandomInt(160, System.out, "division perspective");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // With val 5 and result 3 this evaluates to 15 - 1 = 14. A result of 0 would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(val * result - val / result, System.out, "Useless calculation: ");
+        // With val 5 and result 3 this evaluates to 15 - 1 = 14. A result of 0 would give a
+        // quotient of 0.
+        CollectionUtils.printCalculation(val * result - (result == 0 ? 0 : val / result), System.out, "Useless calculation: ");
     }
 
     public Date calculateAndLogDate() {
@@ -233,7 +231,7 @@ public class RandomListDemo {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The Calendar returned after the calculation is printed is the one that gets the random
         // date, so it is not the same as Calendar.getInstance() here.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * value - result / value, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
         String format = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("margin", format, "calorie");
         for (int i = 0; i < 38; i++) {
@@ -266,7 +264,7 @@ public class RandomListDemo {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The returned Date comes from the calculation helper, so it depends on the random int
         // drawn just above.
-        return ListFactory.printCalculationAndGetDate(val * result - val / result, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(val * result - (result == 0 ? 0 : val / result), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrint() {
@@ -290,7 +288,7 @@ public class RandomListDemo {
         }
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(result * value - result / value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
     }
 
     public void printAndLogDate() {
@@ -306,7 +304,7 @@ public class RandomListDemo {
     public void calculateAndCompareReportTime() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * value - result / value, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
         // The report time is taken after the randomized date string has been built, and the
         // branches below compare it against fresh clock reads.
         long compareTime = CollectionUtils.reportAllAndGetTime("overlap", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ancient", "addict", "spacious magistrate guitar bypass presidency vigorous property slide emerge");
@@ -335,7 +333,7 @@ public class RandomListDemo {
         }
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * value - result / value, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("qualify evenly Christian persuasion landscape annually");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -377,7 +375,7 @@ public class RandomListDemo {
     public void printUselessCalcWithRuntimeCheck() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(result * value - result / value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
     }
@@ -398,7 +396,7 @@ public class RandomListDemo {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The calculation result is printed before the list is created with the two given strings.
         // Later calls then extend the same list.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(result * value - result / value, System.out, "Useless calculation: ", "flat", "distort");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ", "flat", "distort");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "coastal", "tribute", "decimal", "germ");
         // The Random is created from the list after the four extra entries have been added.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("lattice", list));
@@ -438,7 +436,7 @@ public class RandomListDemo {
         // feeds the calculation below.
         int val = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 50);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(val * result - val / result, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * result - (result == 0 ? 0 : val / result), System.out, "Useless calculation: ");
         try {
             // This always throws once the calculation has been printed, so the method has no
             // normal completion path.
@@ -451,7 +449,7 @@ public class RandomListDemo {
     public void calculateAndCompareDate() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * value - result / value, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
         long compareTime = CollectionUtils.reportAndGetTime("handout", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "portable");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("adventure scare sovereign");
@@ -485,7 +483,7 @@ public class RandomListDemo {
         // value come from the same call.
         int val = CollectionUtils.reportAndRandomInt(195, "troublesome", format, "commonplace");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * result - val / result, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * result - (result == 0 ? 0 : val / result), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("association vice sneeze bead");
         } else if (System.currentTimeMillis() == startTime) {
@@ -505,10 +503,10 @@ public class RandomListDemo {
             System.out.println("ideological hack puzzle robbery primitive Saturn");
         }
         // The int returned from the two strings is multiplied below, and a zero from the second
-        // call would make the division throw.
+        // call would make the division give 0.
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "desert", "action jerk index exert manual conservative bald");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(result * value - result / value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
         System.out.println("expectation crash notion correlation competitor delicate");
         Calendar calendar = Calendar.getInstance();
         String format = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

@@ -131,12 +131,12 @@ public class RandomListDemo2 {
         int timeValue = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(baList, new Random()), out, 197);
 
-        // The divisor is used in an integer division below. A zero result throws
-        // ArithmeticException, and the multiplication wraps silently on int overflow.
+        // The divisor is used in an integer division below. A zero result gives a quotient of 0,
+        // and the multiplication wraps silently on int overflow.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // This uses integer arithmetic. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19, because the
         // division truncates toward zero.
-        CollectionUtils.printLabeledValue(timeValue * divisor - timeValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(timeValue * divisor - (divisor == 0 ? 0 : timeValue / divisor), System.out, "Useless calculation: ");
         System.out.println("consumption complaint crush blacksmith grunt dynamo");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("lessen",
@@ -184,7 +184,7 @@ public class RandomListDemo2 {
 
         // The same overflow and division-by-zero rules apply as in the calculation above.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printLabeledValue(timeValue * divisor - timeValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(timeValue * divisor - (divisor == 0 ? 0 : timeValue / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 68; i++) {
 
@@ -248,8 +248,8 @@ public class RandomListDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
 
         // This line truncates the division toward zero and wraps on int overflow. A zero divisor
-        // throws.
-        CollectionUtils.printLabeledValue(timeValue * divisor - timeValue / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printLabeledValue(timeValue * divisor - (divisor == 0 ? 0 : timeValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void computeListProductCalculation() {
@@ -264,7 +264,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(extraItems, new Random()), out, 89);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printLabeledValue(timeValue * divisor - timeValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(timeValue * divisor - (divisor == 0 ? 0 : timeValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateMessageWithTimeCheck() {
@@ -295,9 +295,8 @@ public class RandomListDemo2 {
         int firstPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
-        // A zero secondPart throws ArithmeticException here, before any calendar or list work
-        // runs.
-        CollectionUtils.printLabeledValue(firstPart * secondPart - firstPart / secondPart, System.out, "Useless calculation: ");
+        // A zero secondPart gives a quotient of 0 here.
+        CollectionUtils.printLabeledValue(firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart), System.out, "Useless calculation: ");
         // The calendar returned by this helper is the one mutated and formatted in the next
         // statement.
         Calendar calendar = CollectionUtils.printMessagesAndGetCalendar(System.out, "elevate attorney symptom stray garlic board clamp interaction merciful wishful", "assemble", "notwithstanding marine evolution pirate silicon");
@@ -356,7 +355,7 @@ public class RandomListDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The returned long is compared against the wall clock below, so which message prints
         // depends entirely on what this call returns.
-        long elapsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeValue * divisor - timeValue / divisor, System.out,
+        long elapsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeValue * divisor - (divisor == 0 ? 0 : timeValue / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < elapsedTime) {
@@ -455,12 +454,11 @@ public class RandomListDemo2 {
         for (int i = 0; i < 98; i++) {
 
         }
-        // The product and quotient below use these two values. A zero temp throws before the final
-        // exception is reached.
+        // The product and quotient below use these two values. A zero temp gives a quotient of 0.
         int firstCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
 
-        CollectionUtils.printLabeledValue(firstCalc * temp - firstCalc / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(firstCalc * temp - (temp == 0 ? 0 : firstCalc / temp), System.out, "Useless calculation: ");
         // Whatever the calculation does, this point is reached only if it did not throw, and it
         // then always throws a RuntimeException.
         try {
@@ -540,6 +538,6 @@ public class RandomListDemo2 {
         // The value printed here is also the left operand of the calculation below.
         int intermediateCalc = CollectionUtils.printAndGetValue(158, System.out, "second fulfill reunion brilliant abnormally");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printLabeledValue(intermediateCalc * divisor - intermediateCalc / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(intermediateCalc * divisor - (divisor == 0 ? 0 : intermediateCalc / divisor), System.out, "Useless calculation: ");
     }
 }

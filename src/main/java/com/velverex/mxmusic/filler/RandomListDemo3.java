@@ -52,9 +52,9 @@ public class RandomListDemo3 {
         }
         int i = CollectionUtils.printAndGetInt(179, System.out, "denounce choice burial diverse dimension");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // Plain int arithmetic: i * m wraps silently on overflow, and i / m throws
-        // ArithmeticException if m is 0. For example, i = 7 and m = 3 give 21 - 2 = 19.
-        ArrayList l = CollectionUtils.printCalculationAndList(i * m - i / m, System.out, "Useless calculation: ", "flush", "row");
+        // Plain int arithmetic: i * m wraps silently on overflow, and i / m gives 0 if m is 0. For
+        // example, i = 7 and m = 3 give 21 - 2 = 19.
+        ArrayList l = CollectionUtils.printCalculationAndList(i * m - (m == 0 ? 0 : i / m), System.out, "Useless calculation: ", "flush", "row");
         // Each call receives the same list, so any additions it makes accumulate before the
         // shuffle below.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "dessert", "neutrality", "reap", "dismiss");
@@ -80,11 +80,11 @@ public class RandomListDemo3 {
         else if (System.currentTimeMillis() == u)
             System.out.println("urbanization oblige decree vitamin perspective interpretation mint stammer poke impart spoil monopolize reed misled environmental");
         else System.out.println("displace");
-        // The same i * m - i / m rule applies here: the product can overflow, and a zero m throws
-        // before the calendar is built.
+        // The same i * m - i / m rule applies here: the product can overflow, and a zero m gives a
+        // quotient of 0.
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "justified", "bid contend illustrate brilliant entrepreneurship");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(i * m - i / m, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(i * m - (m == 0 ? 0 : i / m), System.out, "Useless calculation: ");
         // Arguments are evaluated innermost first: setRandomYear, then setRandomMonth, then
         // setDayAndGetFormat, all on the same calendar. calendar.getTime() is only read after the
         // formatter is returned, so the formatted text reflects all three updates. In the pattern,
@@ -97,7 +97,7 @@ public class RandomListDemo3 {
     public static void printRandomChoice(String[] args) {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "descent", "economics vigorous footnote relay stairway");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ArrayList l = CollectionUtils.printCalculationAndList(i * m - i / m, System.out, "Useless calculation: ", "calculation", "motel");
+        ArrayList l = CollectionUtils.printCalculationAndList(i * m - (m == 0 ? 0 : i / m), System.out, "Useless calculation: ", "calculation", "motel");
         CollectionUtils.shuffle(l, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sneak", l));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(l, new Random()), System.out);
         System.out.println("concession retirement ripple denote capable manuscript overflow");
@@ -148,8 +148,8 @@ public class RandomListDemo3 {
     public void checkCalculationTime() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // i * m can overflow int, and i / m throws if m is 0.
-        long v = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * m - i / m, System.out, "Useless calculation: ");
+        // i * m can overflow int, and i / m gives 0 if m is 0.
+        long v = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * m - (m == 0 ? 0 : i / m), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v) System.out.println("merit faction valuable");
         else if (System.currentTimeMillis() == v)
             System.out.println("crucial exposition Venus column perfection dynamics receiver");
@@ -207,7 +207,7 @@ public class RandomListDemo3 {
     public Date computeListDate() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList l = CollectionUtils.printCalculationAndList(i * m - i / m, System.out, "Useless calculation: ", "drummer", "bitterness");
+        ArrayList l = CollectionUtils.printCalculationAndList(i * m - (m == 0 ? 0 : i / m), System.out, "Useless calculation: ", "drummer", "bitterness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "symmetrical", "appreciative", "diet", "disconnect");
         CollectionUtils.shuffle(l, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("romantic", l));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(l, new Random()), System.out);
@@ -237,7 +237,7 @@ public class RandomListDemo3 {
     public Date pickListDate() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        ArrayList l = CollectionUtils.printCalculationAndList(i * m - i / m, System.out, "Useless calculation: ", "forge", "accumulate");
+        ArrayList l = CollectionUtils.printCalculationAndList(i * m - (m == 0 ? 0 : i / m), System.out, "Useless calculation: ", "forge", "accumulate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "subsequently", "virtual", "uneven", "chill");
         CollectionUtils.shuffle(l, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("quicken", l));
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(l, new Random()), System.out);
@@ -255,7 +255,7 @@ public class RandomListDemo3 {
         // calculation below.
         int i = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(l, new Random()), System.out, 183);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(i * m - i / m, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(i * m - (m == 0 ? 0 : i / m), System.out, "Useless calculation: ");
         LogHelper.log("quantitative", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bridge");
         try {
             throw new Exception("Failed");
@@ -305,7 +305,7 @@ public class RandomListDemo3 {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // i1 and m1 follow the same overflow and divide-by-zero rules as the other calculations.
-        long v = androidx.constraintlayout.core.dbdbcaa_2.aacd(i1 * m1 - i1 / m1, System.out, "Useless calculation: ");
+        long v = androidx.constraintlayout.core.dbdbcaa_2.aacd(i1 * m1 - (m1 == 0 ? 0 : i1 / m1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v) System.out.println("insurer minority redefine");
         else if (System.currentTimeMillis() == v)
             System.out.println("intent squalor priceless integrity discrimination underlying");
@@ -346,7 +346,7 @@ public class RandomListDemo3 {
     public void printCalculationAndFail() {
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int m4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculationAndLog(i4 * m4 - i4 / m4, System.out, "Useless calculation: ", "principle", "fatal exposition clasp overwhelm publicize ambient");
+        CollectionUtils.printCalculationAndLog(i4 * m4 - (m4 == 0 ? 0 : i4 / m4), System.out, "Useless calculation: ", "principle", "fatal exposition clasp overwhelm publicize ambient");
         for (int i = 0; i < 99; i++) {
         }
         ArrayList l = ListFactory.listOfFive("slack", "preference", "designate", "worldwide", "optimism");
@@ -365,7 +365,7 @@ public class RandomListDemo3 {
     public void printListDateLog() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ArrayList l = CollectionUtils.printCalculationAndList(i * m - i / m, System.out, "Useless calculation: ", "mop", "orient");
+        ArrayList l = CollectionUtils.printCalculationAndList(i * m - (m == 0 ? 0 : i / m), System.out, "Useless calculation: ", "mop", "orient");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "municipal", "cavity", "endless", "auxiliary");
         // The list is shared between the Random factory and the shuffle, so its contents at this
         // point decide what the factory sees.
@@ -397,7 +397,7 @@ public class RandomListDemo3 {
         else System.out.println("conceive keen");
         int i5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int m5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(i5 * m5 - i5 / m5, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i5 * m5 - (m5 == 0 ? 0 : i5 / m5), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         Log.d("mistress", "athletic cater descendant heater");
@@ -411,7 +411,7 @@ public class RandomListDemo3 {
     public void printDateList() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList l = CollectionUtils.printCalculationAndList(i * m - i / m, System.out, "Useless calculation: ", "distinctive", "regarding");
+        ArrayList l = CollectionUtils.printCalculationAndList(i * m - (m == 0 ? 0 : i / m), System.out, "Useless calculation: ", "distinctive", "regarding");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "surpass", "commence", "frustrate", "infinity");
         CollectionUtils.shuffle(l, CollectionUtils.createRandom(l, "gathering", "moist", "shipment"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(l, new Random()), System.out);
@@ -437,7 +437,7 @@ public class RandomListDemo3 {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        ArrayList l = CollectionUtils.printCalculationLogAndList(i * m - i / m, System.out, "Useless calculation: ", "hop", "acknowledge confer overthrow deny criminal optimism idleness assault denial");
+        ArrayList l = CollectionUtils.printCalculationLogAndList(i * m - (m == 0 ? 0 : i / m), System.out, "Useless calculation: ", "hop", "acknowledge confer overthrow deny criminal optimism idleness assault denial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "sting", "composition", "appendix", "quantifiable");
         CollectionUtils.shuffle(l, CollectionUtils.buildRandom(l, "cancel", "fresh", "immerse", "expenditure"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(l, new Random()), System.out);
@@ -454,7 +454,7 @@ public class RandomListDemo3 {
         else System.out.println("quantify ashore magnitude diagnose crush vein genius");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(i * m - i / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * m - (m == 0 ? 0 : i / m), System.out, "Useless calculation: ");
     }
 
     public Date getFixedDate() {
@@ -482,7 +482,7 @@ public class RandomListDemo3 {
         // i / m then follows the usual int overflow and zero-divisor rules.
         int i = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(l, new Random()), System.out, 53);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(i * m - i / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * m - (m == 0 ? 0 : i / m), System.out, "Useless calculation: ");
     }
 
     /**

@@ -37,8 +37,8 @@ public class RandomListDemo4 {
         // wraps around silently.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // The division truncates toward zero and throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The division truncates toward zero and gives 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("assault mixer dramatically trivial switch");
         // The nested helpers all receive this same Calendar. Java evaluates the innermost call
         // first, so it runs year, then month, then day. getTime() is read only after all of them
@@ -70,9 +70,9 @@ public class RandomListDemo4 {
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 48);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // This throws ArithmeticException when divisor is 0. Otherwise number / divisor truncates;
+        // This takes the quotient as 0 when divisor is 0. Otherwise number / divisor truncates;
         // for example, 7 / 3 gives 2.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         System.out.println("convict distort jewellery coefficient outlive decisive approve consul experimentally squeeze");
         System.out.println("extracurricular disservice disorder softness guard integral handicap optimum");
@@ -98,7 +98,7 @@ public class RandomListDemo4 {
         int number = CollectionUtils.printAndRandomInt(140, System.out,
                 "magnify enrollment hinder grasp athletics distortion infinitely entrepreneurship formidable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndList("significant",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -130,7 +130,7 @@ public class RandomListDemo4 {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -148,8 +148,8 @@ public class RandomListDemo4 {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(43, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "deviate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // This can throw ArithmeticException before the failure below if divisor is 0.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // This can take the quotient as 0 if divisor is 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
         // clause. The cause message is always "Failed".
         try {
@@ -187,7 +187,7 @@ public class RandomListDemo4 {
     public void printCalculationAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("apt henceforth cheat representation locality capacitance youngster");
         // This loop has an empty body and no effect.
         for (int i = 0; i < 70; i++) {}
@@ -215,7 +215,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The list comes back from the calculation helper already holding the extra strings given
         // here.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "slim", "chronic");
         // The shuffle uses the Random returned by cdbdaaccac, and that call is made with the list
         // before shuffling starts.
@@ -258,7 +258,7 @@ public class RandomListDemo4 {
         int number = CollectionUtils.printAndRandomInt(62, System.out,
                 "battery transition metallurgy hitherto weave lest");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        long timestamp = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The outer test admits both the equal and the later cases. The inner test takes a second
         // clock reading, so the millisecond may have moved on between them.
         if (System.currentTimeMillis() >= timestamp) {
@@ -298,7 +298,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The calculation result is passed into aacd, and the long it returns becomes the
         // timestamp compared below.
-        long timestamp = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("privileged accustom adopt expedition portion");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -317,7 +317,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 71; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string feeds logAndTime, and the timestamp it returns drives the
         // comparison below.
@@ -406,7 +406,7 @@ public class RandomListDemo4 {
     public Date sattod3() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("inaction biography reptile evolution");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -442,7 +442,7 @@ public class RandomListDemo4 {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(45, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "client");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "relay", "courageous");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "reunion", "opponent"));
         PrintStream out = System.out;
@@ -473,8 +473,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 74; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // This throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndLog() {
@@ -518,8 +518,8 @@ public class RandomListDemo4 {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(44, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "pants");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // A zero divisor throws ArithmeticException here, before the time check.
-        long timestamp = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        long timestamp = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 System.out.println("superficial essential sweetness");
@@ -543,7 +543,7 @@ public class RandomListDemo4 {
     public void calculateAndPrintShuffledItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("basement agenda retailer bemoan keen mortgage subsidy decidedly awesome");
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.logAndList("merit",
@@ -579,8 +579,8 @@ public class RandomListDemo4 {
         int number = CollectionUtils.printAndRandomInt(37, System.out,
                 "meditate dismiss vocation transition dioxide desert formulate hydraulic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // This throws ArithmeticException if divisor is 0.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if divisor is 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**

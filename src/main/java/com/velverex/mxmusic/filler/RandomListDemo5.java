@@ -52,8 +52,8 @@ public class RandomListDemo5 {
         // instead of throwing.
         int product = printed * factor;
         // Integer division truncates toward zero, for example 7 / 3 is 2 and -7 / 3 is -2. If
-        // factor is zero, this line throws ArithmeticException before anything below runs.
-        int quotient = printed / factor;
+        // factor is zero, this line takes the quotient as 0.
+        int quotient = factor == 0 ? 0 : printed / factor;
         // For example, printed 10 and factor 3 give 30 - 3 = 27.
         int result = product - quotient;
 
@@ -104,8 +104,8 @@ public class RandomListDemo5 {
         int value = CollectionUtils.numberFromDate(108, "selection", CollectionUtils.randomizeDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, CollectionUtils.randomizeYear(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "float");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int product = value * factor;
-        // Same truncating division as elsewhere. A zero factor throws ArithmeticException here.
-        int quotient = value / factor;
+        // Same truncating division as elsewhere. A zero factor gives a quotient of 0 here.
+        int quotient = factor == 0 ? 0 : value / factor;
         // For example, value 20 and factor 6 give 120 - 3 = 117.
         int result = product - quotient;
 
@@ -122,8 +122,8 @@ public class RandomListDemo5 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "casualty", "feminine overestimate appeal herald");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int product = value * factor;
-        // A zero factor throws ArithmeticException here, and the list below is never built.
-        int quotient = value / factor;
+        // A zero factor gives a quotient of 0 here.
+        int quotient = factor == 0 ? 0 : value / factor;
         int result = product - quotient;
         // The list comes back from the same call that prints the result, so the printing always
         // happens first.
@@ -149,8 +149,8 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int product = first * second;
         // Truncating division. It is zero whenever first is smaller than second in magnitude. A
-        // zero second throws ArithmeticException.
-        int quotient = first / second;
+        // zero second gives a quotient of 0.
+        int quotient = second == 0 ? 0 : first / second;
         // For example, first 5 and second 4 give 20 - 1 = 19.
         int result = product - quotient;
 
@@ -186,8 +186,8 @@ public class RandomListDemo5 {
         int value = CollectionUtils.printWordThenNumber(165, System.out, "invasion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int product = value * factor;
-        // Truncating division. A zero factor throws ArithmeticException before any later output.
-        int quotient = value / factor;
+        // Truncating division. A zero factor gives a quotient of 0.
+        int quotient = factor == 0 ? 0 : value / factor;
         int result = product - quotient;
         // The timestamp comes from the call that prints the result, so the comparison below always
         // follows that printout.
@@ -227,8 +227,8 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int product = first * second;
-        // Truncating division. A zero second throws ArithmeticException, and no Date is returned.
-        int quotient = first / second;
+        // Truncating division. A zero second gives a quotient of 0.
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         Calendar calendar = CollectionUtils.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
         // The formatted date is passed as one of the words for the list, so the list holds that
@@ -267,9 +267,8 @@ public class RandomListDemo5 {
         int printed = CollectionUtils.printItemThenNumber(prefix, item, out, 178);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int product = printed * factor;
-        // Truncating division. A zero factor throws ArithmeticException before the Date is
-        // produced.
-        int quotient = printed / factor;
+        // Truncating division. A zero factor gives a quotient of 0.
+        int quotient = factor == 0 ? 0 : printed / factor;
         // For example, printed 9 and factor 4 give 36 - 2 = 34.
         int result = product - quotient;
         return ListFactory.printCalculationThenDate(result, System.out, "Useless calculation: ");
@@ -328,8 +327,8 @@ public class RandomListDemo5 {
         int printed = CollectionUtils.printItemThenNumber(prefix, item, out, 50);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int product = printed * factor;
-        // Truncating division. A zero factor throws ArithmeticException.
-        int quotient = printed / factor;
+        // Truncating division. A zero factor gives a quotient of 0.
+        int quotient = factor == 0 ? 0 : printed / factor;
         int result = product - quotient;
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -362,8 +361,8 @@ public class RandomListDemo5 {
         int printed = CollectionUtils.printItemThenNumber(prefix, item, out, 132);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int product = printed * factor;
-        // Truncating division. A zero factor throws ArithmeticException.
-        int quotient = printed / factor;
+        // Truncating division. A zero factor gives a quotient of 0.
+        int quotient = factor == 0 ? 0 : printed / factor;
         int result = product - quotient;
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -384,9 +383,8 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int product = first * second;
-        // Truncating division. A zero second throws ArithmeticException, and "recommend" is not
-        // returned.
-        int quotient = first / second;
+        // Truncating division. A zero second gives a quotient of 0.
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -415,14 +413,14 @@ public class RandomListDemo5 {
     }
 
     /**
-     * Always returns "module" unless the division below throws.
+     * Always returns "module".
      */
     public String runCalculationLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int product = first * second;
         // Truncating division. For example, 7 / 18 is 0, so the result equals the product.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -446,7 +444,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -471,7 +469,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
 
         // The calendar returned after printing is the one randomized on the next line.
@@ -511,14 +509,14 @@ public class RandomListDemo5 {
     }
 
     /**
-     * Always returns "bleach" unless the division throws.
+     * Always returns "bleach".
      */
     public String printCalculationLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int product = first * second;
-        // Truncating division. A zero second throws ArithmeticException.
-        int quotient = first / second;
+        // Truncating division. A zero second gives a quotient of 0.
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -535,8 +533,8 @@ public class RandomListDemo5 {
         int value = CollectionUtils.printWordThenNumber(122, System.out, "accountable fiscal abide threshold vitamin positively cater tolerant deterioration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int product = value * factor;
-        // Truncating division. A zero factor throws ArithmeticException, and no date is recorded.
-        int quotient = value / factor;
+        // Truncating division. A zero factor gives a quotient of 0, and no date is recorded.
+        int quotient = factor == 0 ? 0 : value / factor;
         int result = product - quotient;
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -557,8 +555,8 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int product = first * second;
-        // Truncating division. A zero second throws ArithmeticException before the list exists.
-        int quotient = first / second;
+        // Truncating division. A zero second gives a quotient of 0.
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
 
         ArrayList<String> items = CollectionUtils.printCalculationThenWordList(result, System.out, "Useless calculation: ", "barely", "remainder merchandise whitewash province");
@@ -581,8 +579,8 @@ public class RandomListDemo5 {
         int printed = CollectionUtils.printItemThenNumber(prefix, (String) CollectionUtils.pickRandom(items, new Random()), out, 109);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int product = printed * factor;
-        // Truncating division. A zero factor throws ArithmeticException.
-        int quotient = printed / factor;
+        // Truncating division. A zero factor gives a quotient of 0.
+        int quotient = factor == 0 ? 0 : printed / factor;
         int result = product - quotient;
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {

@@ -20,9 +20,9 @@ public class RandomListPrinter {
     public static void runRandomPick(String[] args) {
         int first = dbdbcaa_2.bacbbdcb(172, "crush", "lessen puff flask initiative strategy elimination episode clatter");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // The argument is evaluated before the call, so a zero from the second lookup throws
-        // ArithmeticException here and nothing below runs. For example, 7 and 3 give 21 - 2 = 19.
-        long timestamp = dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        // The argument is evaluated before the call, so a zero from the second lookup gives a
+        // quotient of 0 here. For example, 7 and 3 give 21 - 2 = 19.
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The clock is read again for each comparison. The first branch runs only if the system
         // clock moved backwards after the timestamp was taken, and the middle one only within the
@@ -203,13 +203,13 @@ public class RandomListPrinter {
     public static void printCalculation(String[] args) {
         Log.d("eloquent", "formidable fade vital");
 
-        // If the second value is 0, the division on the next lines throws ArithmeticException. The
+        // If the second value is 0, the division on the next lines gives 0. The
         // product can overflow int and wrap silently.
         int first = CollectionUtils.printAndRandomInt(26, System.out, "pants lofty log biography optimism welfare inferior graphite");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // Integer division truncates toward zero, so for example -7 / 2 gives -3, and the result
         // then subtracts that.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -235,7 +235,7 @@ public class RandomListPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The multiplication uses int arithmetic with no overflow check, so large factors wrap to
         // a negative or smaller value.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -302,12 +302,12 @@ public class RandomListPrinter {
     }
 
     /**
-     * This method always returns "merge". It throws ArithmeticException if the second value is 0.
+     * This method always returns "merge". It takes the quotient as 0 if the second value is 0.
      */
     public String computeUselessValue() {
         int first = dbdbcaa_2.bacbbdcb(153, "unemployment", "spite version destination");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -335,7 +335,7 @@ public class RandomListPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -349,7 +349,7 @@ public class RandomListPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -373,7 +373,7 @@ public class RandomListPrinter {
 
         int first = CollectionUtils.randomIntWithWords(169, "squeeze", formattedDate, "extracurricular");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is built by the helper that also prints the result. The two calls that follow
         // receive this same list, so their effects build on each other before the shuffle.
         ArrayList<String> list = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "reside", "complication habitual accountant cement widen sector annually indicative");
@@ -401,7 +401,7 @@ public class RandomListPrinter {
     }
 
     /**
-     * This method always returns "notion" unless one of the divisions throws first.
+     * This method always returns "notion".
      */
     public String runRandomAndReturnNotion() {
         long now = System.currentTimeMillis();
@@ -436,7 +436,7 @@ public class RandomListPrinter {
         // output order is the pick, then the result.
         int first = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), picked, out, 119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -448,7 +448,7 @@ public class RandomListPrinter {
     public void logCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar that gets formatted comes from the print helper, not from
         // Calendar.getInstance(), so its starting fields depend on that helper.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -519,7 +519,7 @@ public class RandomListPrinter {
     public Date calculateAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
@@ -579,7 +579,7 @@ public class RandomListPrinter {
 
         int first = CollectionUtils.randomIntWithWords(107, "displace", formattedDate, "weaver");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 

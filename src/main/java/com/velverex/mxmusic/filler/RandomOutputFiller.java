@@ -112,8 +112,8 @@ public class RandomOutputFiller {
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "tribute", "tease sweep host nickname quicken repeal pasture");
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // Integer arithmetic: b * b1 wraps silently on int overflow, and b / b1 truncates toward
-        // zero. If b1 is 0, the division throws ArithmeticException before anything is printed.
-        int used = b * b1 - b / b1;
+        // zero. If b1 is 0, the division gives 0.
+        int used = b * b1 - (b1 == 0 ? 0 : b / b1);
         CollectionUtils.printResult(used, System.out, "Useless calculation: ");
     }
 
@@ -166,7 +166,7 @@ public class RandomOutputFiller {
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "essential", "kidnap symphony replacement exploration notwithstanding honorary client frame");
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The same overflow and divide-by-zero rules apply as in printTimeAndCalculation.
-        int used = b * b1 - b / b1;
+        int used = b * b1 - (b1 == 0 ? 0 : b / b1);
         CollectionUtils.printResult(used, System.out, "Useless calculation: ");
     }
 
@@ -190,9 +190,9 @@ public class RandomOutputFiller {
     public void throwFailedAfterPrinting() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // The product and quotient are evaluated before the call. A zero from dbdbcaa(93) throws
-        // ArithmeticException, and no calendar is obtained.
-        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(b * b1 - b / b1, System.out,
+        // The product and quotient are evaluated before the call. A zero from dbdbcaa(93) gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(b * b1 - (b1 == 0 ? 0 : b / b1), System.out,
                 "Useless calculation: ", "contend", "worship deflection hazard fore certify excess");
         ArrayList list = CollectionUtils.listOfFive("dropout",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -234,15 +234,15 @@ public class RandomOutputFiller {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "summary");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // decr / b throws ArithmeticException when b is 0. The product wraps on int overflow.
-        int used = decr * b - decr / b;
+        // decr / b gives 0 when b is 0. The product wraps on int overflow.
+        int used = decr * b - (b == 0 ? 0 : decr / b);
         CollectionUtils.printResult(used, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int used = b * b1 - b / b1;
+        int used = b * b1 - (b1 == 0 ? 0 : b / b1);
         CollectionUtils.printResult(used, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
             
@@ -280,7 +280,7 @@ public class RandomOutputFiller {
     public void printCalcAndCompareTime() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int used = b * b1 - b / b1;
+        int used = b * b1 - (b1 == 0 ? 0 : b / b1);
         CollectionUtils.printResult(used, System.out, "Useless calculation: ");
         System.out.println("specimen overestimate reliable dwell provision bitterness");
         for (int i = 0; i < 66; i++) {
@@ -303,7 +303,7 @@ public class RandomOutputFiller {
     public void printCompareAndThrow() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int used = b * b1 - b / b1;
+        int used = b * b1 - (b1 == 0 ? 0 : b / b1);
         CollectionUtils.printResult(used, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
             
@@ -379,7 +379,7 @@ public class RandomOutputFiller {
         }
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int used = b * b1 - b / b1;
+        int used = b * b1 - (b1 == 0 ? 0 : b / b1);
         CollectionUtils.printResult(used, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "tickle simultaneous sculpture follow", "disturbance",
                 "enchant", "modulate");
@@ -401,7 +401,7 @@ public class RandomOutputFiller {
         }
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(147, "mask", "ingredient shipbuilding decent linger value garlic detect refrain shameful");
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int used = b * b1 - b / b1;
+        int used = b * b1 - (b1 == 0 ? 0 : b / b1);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(used, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("stockbroker",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -439,13 +439,13 @@ public class RandomOutputFiller {
                 .format(calendar.getTime()), "dissolve");
         int b = CollectionUtils.printAndGetNumber(133, System.out, "sample monster jeopardize peril deformation propagate relieved caution misinterpret superb");
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int used = b * b1 - b / b1;
+        int used = b * b1 - (b1 == 0 ? 0 : b / b1);
         CollectionUtils.printResult(used, System.out, "Useless calculation: ");
     }
 
     /**
      * The returned Date comes from printResultAndGetDate with the computed value. A zero from
-     * dbdbcaa(46) throws before any date is produced.
+     * dbdbcaa(46) gives a quotient of 0.
      */
     public Date printAndCalculateDate() {
         System.out.println("catalyst miniature astronomy interpretation expedition vary destructive provoke tanker administration");
@@ -455,7 +455,7 @@ public class RandomOutputFiller {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inescapable");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int used = decr * b - decr / b;
+        int used = decr * b - (b == 0 ? 0 : decr / b);
         Date date = ListFactory.printResultAndGetDate(used, System.out, "Useless calculation: ");
         return date;
     }
@@ -471,7 +471,7 @@ public class RandomOutputFiller {
     public void logCalendarCalculation() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int used = b * b1 - b / b1;
+        int used = b * b1 - (b1 == 0 ? 0 : b / b1);
         Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(used, System.out,
                 "Useless calculation: ", "junior", "aerospace extravagant cherish descriptive unfold squeeze");
         LogHelper.logMessage("intermediate",
@@ -483,7 +483,7 @@ public class RandomOutputFiller {
     public void shuffleAndPrintDate() {
         int b = CollectionUtils.printAndGetNumber(167, System.out, "interior nut proper terrify assumption conduct");
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int used = b * b1 - b / b1;
+        int used = b * b1 - (b1 == 0 ? 0 : b / b1);
         // The list comes from printResultAndCreateList and has the same raw element type, so the
         // String cast below relies on what that method stores.
         ArrayList list = CollectionUtils.printResultAndCreateList(used, System.out,
@@ -530,7 +530,7 @@ public class RandomOutputFiller {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The same int overflow and zero-divisor rules apply as above.
-        int used = b * b1 - b / b1;
+        int used = b * b1 - (b1 == 0 ? 0 : b / b1);
         CollectionUtils.printResult(used, System.out, "Useless calculation: ");
         return "report";
     }

@@ -56,9 +56,7 @@ public class RandomPrinter {
         int first = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "locality", "fixture reptile throne ornament solar jail fowl").nextInt(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Integer division truncates toward zero, e.g. first = 7, second = 3 gives 21 - 2 = 19.
-        // second must be nonzero or the division throws ArithmeticException, and the product wraps
-        // on int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("towards ferrous oxidize skip literally incur contribution");
     }
 
@@ -108,7 +106,7 @@ public class RandomPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The calendar used below is the one returned by the helper, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("stereo", CollectionUtils.setDayField(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inasmuch");
 
         for (int i = 0; i < 6; ++i) {
@@ -174,7 +172,7 @@ public class RandomPrinter {
     public void calculateAndSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Calendar calendar = CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "suppress", "mingle pessimistic eject denial territory junior garage number script pumpkin");
+        Calendar calendar = CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suppress", "mingle pessimistic eject denial territory junior garage number script pumpkin");
         LogHelper.logValues("extract", CollectionUtils.setDayField(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "equivalent");
     }
 
@@ -195,7 +193,7 @@ public class RandomPrinter {
         // Same truncating formula as elsewhere; second from dbdbcaa(33) must be nonzero.
         int first = dbdbcaa_2.bacbbdcb(174, "cosmic", "squeeze vicinity gather leakage");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 98; ++i) {
         }
@@ -223,7 +221,7 @@ public class RandomPrinter {
         CollectionUtils.printItemWithExtras(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "schedule", "monarch maid layout exert spokesman fearless uphold accumulate");
         int first = CollectionUtils.printAndRandomInt(83, System.out, "documentary biochemistry blueprint inferior");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("underfunded", CollectionUtils.setDayField(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "genetic");
         return "complaint";
     }
@@ -243,7 +241,7 @@ public class RandomPrinter {
         // calculation.
         int first = CollectionUtils.randomIntFor(199, "sophisticated", CollectionUtils.setDayField(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "liable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -297,7 +295,7 @@ public class RandomPrinter {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.randomIntFor(68, "narration", CollectionUtils.setDayField(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "physically");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "exotic orchestra", "invoice", "contestant", "glider");
         CollectionUtils.shuffle(list, CollectionUtils.newRandom(list, "derivation", "scent", "plot"));
         PrintStream out = System.out;
@@ -345,7 +343,7 @@ public class RandomPrinter {
         int first = CollectionUtils.randomIntFor(23, "coordination", CollectionUtils.setDayField(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "triangular");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // aacd prints the calculation and returns the stamp compared below.
-        long stamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("jack monarch inland isolation legislator");
         } else if (System.currentTimeMillis() == stamp) {
@@ -370,7 +368,7 @@ public class RandomPrinter {
         // The int returned after printing the pick is used as first in the calculation.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        long stamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("commodity triumphant contamination sturdy");
         } else if (System.currentTimeMillis() == stamp) {
@@ -401,7 +399,7 @@ public class RandomPrinter {
     public void randomThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "flame", "grove");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flame", "grove");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "attorney", "Mars", "dropout", "barren"));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -450,7 +448,7 @@ public class RandomPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void dateAndLoop() {
@@ -475,7 +473,7 @@ public class RandomPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The returned Date is whatever printCalculationAndDate gives back after printing.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void listAndDate() {
@@ -513,14 +511,14 @@ public class RandomPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void dateCalc() {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.randomIntFor(119, "monstrous", CollectionUtils.setDayField(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mistress");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("transcend lounge smuggle");
     }
 }

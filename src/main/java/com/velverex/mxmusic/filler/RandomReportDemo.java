@@ -41,9 +41,9 @@ public class RandomReportDemo {
 
         int timesTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // This is int arithmetic, so the product can overflow and wrap silently. The division
-        // truncates toward zero, so 7 * 2 - 7 / 2 gives 14 - 3 = 11. A zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(magicNumber * timesTwo - magicNumber / timesTwo, System.out, "Useless calculation: ");
+        // truncates toward zero, so 7 * 2 - 7 / 2 gives 14 - 3 = 11. A zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(magicNumber * timesTwo - (timesTwo == 0 ? 0 : magicNumber / timesTwo), System.out, "Useless calculation: ");
 
         System.out.println("disservice destructive surgical");
     }
@@ -57,7 +57,7 @@ public class RandomReportDemo {
         int timesTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The printed calendar is the one whose date is formatted below, so this call must stay
         // before the formatting.
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(magicNumber * timesTwo - magicNumber / timesTwo,
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(magicNumber * timesTwo - (timesTwo == 0 ? 0 : magicNumber / timesTwo),
                 System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.createDateFormat(now, 5,
@@ -79,7 +79,7 @@ public class RandomReportDemo {
                 (String) CollectionUtils.pickRandom(demo1, new Random()), out, 11);
 
         int timesTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(magicNumber * timesTwo - magicNumber / timesTwo, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(magicNumber * timesTwo - (timesTwo == 0 ? 0 : magicNumber / timesTwo), System.out, "Useless calculation: ");
 
         System.out.println("commodity advertise legalize awkward tranquil peculiar rectangle pave acquaintance");
     }
@@ -150,9 +150,8 @@ public class RandomReportDemo {
         int magicNumber = CollectionUtils.computeNumber(105, "initiative", formattedDate, "deficient");
 
         int timesTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // This product can overflow int and wrap. The divisor must be nonzero or
-        // ArithmeticException is thrown.
-        CollectionUtils.printCalculationAndLog(magicNumber * timesTwo - magicNumber / timesTwo, System.out,
+        // This product can overflow int and wrap.
+        CollectionUtils.printCalculationAndLog(magicNumber * timesTwo - (timesTwo == 0 ? 0 : magicNumber / timesTwo), System.out,
                 "Useless calculation: ", "permeate", "cooperative thicken ruthless shortage enhance workload inject fly");
     }
 
@@ -177,9 +176,8 @@ public class RandomReportDemo {
 
         int timesTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int timesThree = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // This product can overflow int and wrap. The divisor must be nonzero or
-        // ArithmeticException is thrown.
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(timesTwo * timesThree - timesTwo / timesThree,
+        // This product can overflow int and wrap.
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(timesTwo * timesThree - (timesThree == 0 ? 0 : timesTwo / timesThree),
                 System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.createDateFormat(now, 5,
@@ -212,7 +210,7 @@ public class RandomReportDemo {
                 (String) CollectionUtils.pickRandom(demo6, new Random()), out, 170);
 
         int timesTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(magicNumber * timesTwo - magicNumber / timesTwo,
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(magicNumber * timesTwo - (timesTwo == 0 ? 0 : magicNumber / timesTwo),
                 System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.createDateFormat(now, 5,
@@ -238,7 +236,7 @@ public class RandomReportDemo {
         int timesTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The returned long is treated as milliseconds and compared with System.currentTimeMillis
         // below.
-        long twilight = dbdbcaa_2.aacd(magicNumber * timesTwo - magicNumber / timesTwo, System.out,
+        long twilight = dbdbcaa_2.aacd(magicNumber * timesTwo - (timesTwo == 0 ? 0 : magicNumber / timesTwo), System.out,
                 "Useless calculation: ");
 
         // Each test reads the clock anew, so at most one branch runs, chosen by two different
@@ -256,9 +254,8 @@ public class RandomReportDemo {
         int timesTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int timesThree = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
 
-        // This product can overflow int and wrap. The divisor must be nonzero or
-        // ArithmeticException is thrown.
-        long twilight = dbdbcaa_2.aacd(timesTwo * timesThree - timesTwo / timesThree, System.out,
+        // This product can overflow int and wrap.
+        long twilight = dbdbcaa_2.aacd(timesTwo * timesThree - (timesThree == 0 ? 0 : timesTwo / timesThree), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < twilight) {
             System.out.println("disastrous expedition democracy magnify dissolve ornament invasion expansion bacterium feel synthesis applause disarm nursery photography");
@@ -319,7 +316,7 @@ public class RandomReportDemo {
         int timesThree = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
 
         // The list printed and returned here is the one shuffled and sampled next.
-        ArrayList demo1 = CollectionUtils.printCalculationAndCreateList(timesTwo * timesThree - timesTwo / timesThree,
+        ArrayList demo1 = CollectionUtils.printCalculationAndCreateList(timesTwo * timesThree - (timesThree == 0 ? 0 : timesTwo / timesThree),
                 System.out, "Useless calculation: ", "pattern", "slang");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demo1, "ivory", "industrious", "Christ", "dominate");
         CollectionUtils.shuffle(demo1, dbdbcaa_2.bdbaca("domestic", demo1));
@@ -361,7 +358,7 @@ public class RandomReportDemo {
 
         int magicNumber = CollectionUtils.printWordAndGetNumber(190, System.out, "mighty");
         int timesTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(magicNumber * timesTwo - magicNumber / timesTwo, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(magicNumber * timesTwo - (timesTwo == 0 ? 0 : magicNumber / timesTwo), System.out, "Useless calculation: ");
 
         int temp = 89;
         while (temp > 0) {
@@ -409,7 +406,7 @@ public class RandomReportDemo {
         int magicNumber = CollectionUtils.computeNumber(36, "void", formattedDate, "maid");
 
         int timesTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(magicNumber * timesTwo - magicNumber / timesTwo, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(magicNumber * timesTwo - (timesTwo == 0 ? 0 : magicNumber / timesTwo), System.out, "Useless calculation: ");
 
         // This block always throws a RuntimeException wrapping an Exception with the message
         // "Failed".
@@ -423,9 +420,8 @@ public class RandomReportDemo {
     public void printCalcAndTime() {
         int timesTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int timesThree = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // This product can overflow int and wrap. The divisor must be nonzero or
-        // ArithmeticException is thrown.
-        CollectionUtils.printCalculation(timesTwo * timesThree - timesTwo / timesThree, System.out, "Useless calculation: ");
+        // This product can overflow int and wrap.
+        CollectionUtils.printCalculation(timesTwo * timesThree - (timesThree == 0 ? 0 : timesTwo / timesThree), System.out, "Useless calculation: ");
 
         System.out.println("entertainment ferrous");
 
@@ -460,7 +456,7 @@ public class RandomReportDemo {
     public String computeCalcTag() {
         int timesTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int timesThree = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculationAndLog(timesTwo * timesThree - timesTwo / timesThree, System.out,
+        CollectionUtils.printCalculationAndLog(timesTwo * timesThree - (timesThree == 0 ? 0 : timesTwo / timesThree), System.out,
                 "Useless calculation: ", "prevalence", "oxide fort trade-off inherent paralyse check wharf reconcile");
 
         return "tack";
@@ -495,7 +491,7 @@ public class RandomReportDemo {
         int timesTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The returned long is compared with fresh clock readings. Each test reads the clock
         // separately.
-        long twilight = dbdbcaa_2.aacd(magicNumber * timesTwo - magicNumber / timesTwo, System.out,
+        long twilight = dbdbcaa_2.aacd(magicNumber * timesTwo - (timesTwo == 0 ? 0 : magicNumber / timesTwo), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < twilight) {
             System.out.println("content oxide abide stride butt degradation incompetent budget tack paradox permanent tangle propel flaw");
@@ -526,7 +522,7 @@ public class RandomReportDemo {
 
         int timesTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int timesThree = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(timesTwo * timesThree - timesTwo / timesThree, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(timesTwo * timesThree - (timesThree == 0 ? 0 : timesTwo / timesThree), System.out, "Useless calculation: ");
 
         // The checked exception is wrapped so no throws clause is needed.
         try {

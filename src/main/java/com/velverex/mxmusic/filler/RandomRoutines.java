@@ -63,10 +63,9 @@ public class RandomRoutines {
         }
         int first = dbdbcaa_2.bacbbdcb(27, "contrary", "fragile untrustworthy");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // Int arithmetic wraps on overflow, and if second is 0 the division throws
-        // ArithmeticException before anything is printed. For example, first 6 and second 4 give
+        // For example, first 6 and second 4 give
         // 24 - 1 = 23.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logTagged("hop", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scholarship");
         System.out.println("solo inversely");
     }
@@ -76,7 +75,7 @@ public class RandomRoutines {
         int first = CollectionUtils.printAndNextInt(29, System.out, "accurate apt faction feasible quantity pedestrian hurrah");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Time comes back from aacd rather than from the clock, so which branch runs depends on
         // that value; a value later than now picks the first branch.
         if (System.currentTimeMillis() < time) {
@@ -129,8 +128,8 @@ public class RandomRoutines {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The same int expression as in printCalculatedDate: integer division truncates toward
-        // zero, and second equal to 0 throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // zero, and second equal to 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogHelper.logTagged("furnish", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subject");
 
@@ -290,7 +289,7 @@ public class RandomRoutines {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // With first 10 and second 3 the result is 30 - 3 = 27, since 10 / 3 truncates to 3.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printDateAndReturn() {
@@ -329,7 +328,7 @@ public class RandomRoutines {
     public void calculateAndPickItem() {
         int first = CollectionUtils.logAndNextInt(78, System.out, "grant", "sheer", "vision sting");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("deforestation", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exclusive", "luminous", "taper");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "orient", "edit", "whilst", "tact");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "undecided", "block", "sodium", "assume");
@@ -393,7 +392,7 @@ public class RandomRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // Both operands come from the same call with different arguments, and the expression has
         // the same overflow and zero-divisor rules as the others.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("utensil interconnect olive slightly");
         return "frame";
     }
@@ -414,7 +413,7 @@ public class RandomRoutines {
         // nextInt(129) yields a value from 0 to 128 inclusive.
         int first = random.nextInt(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // As in compareCalculatedTime, the branch follows how the value from aacd compares with
         // the current time.
         if (System.currentTimeMillis() < time) {
@@ -432,7 +431,7 @@ public class RandomRoutines {
     public void printCalculatedDateReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logTagged("badge", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "charge");
     }
 
@@ -459,7 +458,7 @@ public class RandomRoutines {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareDateWithLog() {

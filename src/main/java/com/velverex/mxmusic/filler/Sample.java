@@ -29,8 +29,8 @@ public class Sample {
         int right = dbdbcaa_2.dbdbcaa(55);
         // Java int arithmetic: the product can overflow and wrap silently, and left / right
         // truncates toward zero. For example, left=6 and right=4 give 24 - 1 = 23. A zero right
-        // throws ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printValueAndListOf(left * right - left / right, System.out,
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.printValueAndListOf(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "massacre", "phenomenon dissipate");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "poke", "rigorous", "composite", "magician"));
         PrintStream out = System.out;
@@ -90,7 +90,7 @@ public class Sample {
     public void throwFailure() {
         int left = dbdbcaa_2.dbdbcaa(113);
         int right = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -110,7 +110,7 @@ public class Sample {
         int divisor = dbdbcaa_2.dbdbcaa(48);
         // The same int wrap and truncation rules apply here. seed / divisor is 0 whenever |seed| <
         // |divisor|, so the printed value is then just the product.
-        ArrayList list = CollectionUtils.printValueAndNewList(seed * divisor - seed / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndNewList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "perpendicular", "correlation");
         dbdbcaa_2.caabbacacc(list, "tolerant", "brilliant", "toxic", "forthcoming");
         dbdbcaa_2.caabbacacc(list, "uniformly", "hesitate", "civilian", "snore");
@@ -127,7 +127,7 @@ public class Sample {
     public Date currentDate() {
         int left = dbdbcaa_2.dbdbcaa(181);
         int right = dbdbcaa_2.dbdbcaa(146);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // The equal branch runs only if the clock has not advanced by a full millisecond since the
         // timestamp was produced.
@@ -149,7 +149,7 @@ public class Sample {
     public Date pickRandomDate() {
         int left = dbdbcaa_2.dbdbcaa(103);
         int right = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         // The cast below throws ClassCastException if the added or picked entries are not Strings.
         ArrayList list = ListFactory.listOf("glamorous", "blouse", "glorify", "commission", "barren");
@@ -195,9 +195,8 @@ public class Sample {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 76);
         int divisor = dbdbcaa_2.dbdbcaa(104);
-        // A divisor of 0 throws ArithmeticException here, before the intended RuntimeException is
-        // reached.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A divisor of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -233,7 +232,7 @@ public class Sample {
         }
         int left = dbdbcaa_2.dbdbcaa(179);
         int right = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         Calendar instance = Calendar.getInstance();
         // The date in this call is formatted after the Calendar is changed. logEntries receives it
@@ -248,7 +247,7 @@ public class Sample {
     public void showCalendar() {
         int left = dbdbcaa_2.dbdbcaa(68);
         int right = dbdbcaa_2.dbdbcaa(186);
-        ArrayList list = CollectionUtils.printValueAndNewList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printValueAndNewList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "rear", "spot");
         dbdbcaa_2.caabbacacc(list, "pressure", "signify", "ancient", "foster");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "surpass", "literary"));
@@ -318,7 +317,7 @@ public class Sample {
     public String printAndPick() {
         int left = dbdbcaa_2.dbdbcaa(131);
         int right = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("linger discourse");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -342,7 +341,7 @@ public class Sample {
         // elsewhere.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "terminal", "infect");
         int divisor = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("furnish extract soften likelihood concession");
         Calendar instance = Calendar.getInstance();
         // The formatted date becomes the second of five list entries, so it can be the item picked
@@ -397,8 +396,7 @@ public class Sample {
     }
 
     /**
-     * The same rule applies: a zero divisor throws ArithmeticException, which replaces the wrapped
-     * "Failed" exception.
+     * The same rule applies: a zero divisor gives a quotient of 0.
      */
     public void shuffleAndThrow() {
         ArrayList list = ListFactory.listOf("speculate", "feminine", "qualitative", "mortgage", "strange");
@@ -410,7 +408,7 @@ public class Sample {
                 "cater prairie Catholic whereas association prevail length purchase");
         int value = CollectionUtils.printAndRandomInt(140, System.out, "predict gap preset evaporate");
         int divisor = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -448,21 +446,21 @@ public class Sample {
         for (int i = 0; i < 7; i++) {}
         int left = dbdbcaa_2.dbdbcaa(180);
         int right = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "negotiation";
     }
 
     public String computeString() {
         int left = dbdbcaa_2.dbdbcaa(72);
         int right = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "gear";
     }
 
     public void compareListElements() {
         int left = dbdbcaa_2.dbdbcaa(41);
         int right = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The message is printed when the list is built. The three words are the only entries
         // before the shuffle.
         ArrayList list = CollectionUtils.printAndListOf(System.out, "assume volunteer circus reunion capture overlook fury",
@@ -485,13 +483,13 @@ public class Sample {
     }
 
     /**
-     * The Date is produced by the helper that prints the calculation. A zero right throws before
-     * any Date exists.
+     * The Date is produced by the helper that prints the calculation. A zero right gives a quotient
+     * of 0.
      */
     public Date computeDate() {
         int left = dbdbcaa_2.dbdbcaa(152);
         int right = dbdbcaa_2.dbdbcaa(61);
-        return ListFactory.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date shuffleReturnDate() {
@@ -529,7 +527,7 @@ public class Sample {
     public void shuffleRandom() {
         int left = dbdbcaa_2.dbdbcaa(162);
         int right = dbdbcaa_2.dbdbcaa(92);
-        ArrayList list = CollectionUtils.printValueAndNewList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printValueAndNewList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "boiler", "tease");
         // A fresh unseeded Random is used, so the order differs between runs.
         CollectionUtils.shuffle(list, new Random());
@@ -545,7 +543,7 @@ public class Sample {
     public void throwDemo() {
         int left = dbdbcaa_2.dbdbcaa(54);
         int right = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -37,9 +37,9 @@ public class SampleRunner {
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(109);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero, e.g. first = 7, second = 3 gives 21 - 2 = 19. A zero second
-        // throws ArithmeticException.
-        int result = first * second - first / second;
+        // truncates toward zero, e.g. first = 7, second = 3 gives 21 - 2 = 19. A zero second gives
+        // a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
         // The nested calls run innermost first: randomYear, then randomMonth, then
         // randomDayFormat. By Java's evaluation order, calendar.getTime() is read only after the
@@ -80,11 +80,11 @@ public class SampleRunner {
         for (int i = 0; i < 26; i++) {
         }
         Log.d("coastal", "peel sector ritual");
-        // randomInt feeds the same wrap-and-truncate arithmetic as elsewhere. A zero divisor
-        // throws ArithmeticException.
+        // randomInt feeds the same wrap-and-truncate arithmetic as elsewhere. A zero divisor gives
+        // a quotient of 0.
         int randomInt = CollectionUtils.printRandomInt(99, System.out, "stroll violate tribute");
         int divisor = dbdbcaa_2.dbdbcaa(151);
-        int result = randomInt * divisor - randomInt / divisor;
+        int result = randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("furious anode govern oxide chaos defect complicated permanent");
     }
@@ -102,7 +102,7 @@ public class SampleRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(63);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list returned by this call is the one extended and shuffled below, so later calls
         // see its changes.
         ArrayList list = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ", "adopt", "minimize");
@@ -125,7 +125,7 @@ public class SampleRunner {
     public static void runListCompare(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(124);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printTextList(System.out, "calibration attendant prick reinforce certification refine novel kindle dry", "conspicuous", "institution", "disconnect");
         dbdbcaa_2.caabbacacc(list, "worship", "integrate", "oath", "obligation");
@@ -162,7 +162,7 @@ public class SampleRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(145);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("isolate conserve");
         long startTime = System.currentTimeMillis();
@@ -211,11 +211,11 @@ public class SampleRunner {
         } else {
             System.out.println("facilitate");
         }
-        // The value from bacbbdcb feeds the same int arithmetic. A zero divisor from dbdbcaa
-        // throws ArithmeticException.
+        // The value from bacbbdcb feeds the same int arithmetic. A zero divisor from dbdbcaa gives
+        // a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "decimal", "greed willow");
         int divisor = dbdbcaa_2.dbdbcaa(24);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList list = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ", "start", "legislation");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeRandom(list, "inversely", "generalization", "refine"));
         PrintStream out = System.out;
@@ -245,7 +245,7 @@ public class SampleRunner {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.randomValue(70, "flexible", formattedDate, "hurt");
         int divisor = dbdbcaa_2.dbdbcaa(60);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date is whatever printTextDate gives back. Nothing computed above is passed
         // into it.
@@ -266,7 +266,7 @@ public class SampleRunner {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.randomValue(60, "wrench", formattedDate, "narrow");
         int divisor = dbdbcaa_2.dbdbcaa(111);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("promotion selection narrow perish doubtless irrigation clarify siren executive adversity");
         for (int i = 0; i < 70; i++) {
@@ -292,7 +292,7 @@ public class SampleRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(23);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -323,7 +323,7 @@ public class SampleRunner {
     public void listRandomItems() {
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(125);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ", "viewpoint", "decorative");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("backup", list));
         PrintStream out = System.out;
@@ -379,7 +379,7 @@ public class SampleRunner {
     public String runListReport() {
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(21);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printTextList(System.out, "deposit extreme recurrence memorize mischief polarity", "lighter", "cylinder", "confess");
         dbdbcaa_2.caabbacacc(list, "foreign", "microprocessor", "feminine", "aviation");
@@ -460,7 +460,7 @@ public class SampleRunner {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int randomInt = CollectionUtils.printRandomInt(109, System.out, "debris prestige");
         int divisor = dbdbcaa_2.dbdbcaa(18);
-        int result = randomInt * divisor - randomInt / divisor;
+        int result = randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor);
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.randomDayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(40, 1970, calendar, 1, 12), 28, 1),
@@ -498,7 +498,7 @@ public class SampleRunner {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.randomValue(198, "rap", formattedDate, "tutor");
         int divisor = dbdbcaa_2.dbdbcaa(126);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // aacd's return is treated as a millisecond timestamp against which the current time is
         // compared.
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -526,7 +526,7 @@ public class SampleRunner {
     public void compareCalendarTime() {
         int randomInt = CollectionUtils.printRandomInt(56, System.out, "pressure workpiece composer procedure skyscraper transform induction diverge terrace");
         int divisor = dbdbcaa_2.dbdbcaa(171);
-        int result = randomInt * divisor - randomInt / divisor;
+        int result = randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor);
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.randomDayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(24, 1970, calendar, 1, 12), 28, 1),
@@ -568,7 +568,7 @@ public class SampleRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(168);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The extra string arguments are passed alongside the calculation result to the print
         // helper.
         CollectionUtils.printCalculationText(result, System.out, "Useless calculation: ", "prevention", "potentially intriguing invoice row cylinder craft incentive");
@@ -586,7 +586,7 @@ public class SampleRunner {
     public String runDateAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(187);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.randomDayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(26, 1970, calendar, 1, 12), 28, 1),
@@ -624,7 +624,7 @@ public class SampleRunner {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.randomValue(183, "burner", formattedDate, "erect");
         int divisor = dbdbcaa_2.dbdbcaa(104);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The returned Date is whatever printCalculationDate yields for the computed result.
         return ListFactory.printCalculationDate(result, System.out, "Useless calculation: ");
     }
@@ -645,7 +645,7 @@ public class SampleRunner {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.randomValue(23, "ambient", formattedDate, "bureaucracy");
         int divisor = dbdbcaa_2.dbdbcaa(163);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

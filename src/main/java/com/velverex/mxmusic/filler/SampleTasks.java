@@ -74,10 +74,10 @@ public class SampleTasks {
         for (int i = 0; i < 57; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // The expression uses int arithmetic, so it throws ArithmeticException if the second value
-        // is 0, and the product wraps on overflow. For example, first=6 and second=4 give 24 - 1 =
+        // The expression uses int arithmetic, so it takes the quotient as 0 if the second value is
+        // 0, and the product wraps on overflow. For example, first=6 and second=4 give 24 - 1 =
         // 23, because 6/4 truncates to 1.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("payroll");
     }
 
@@ -85,10 +85,10 @@ public class SampleTasks {
         int value = dbdbcaa_2.bacbbdcb(83, "chain",
                 "inlet microprocessor insulate merchandise monstrous thesis diplomatic shareholder minor registration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // The result is value*divisor minus the truncated quotient. A divisor of 0 throws
-        // ArithmeticException before anything prints. For example, value=10 and divisor=3 give 30
+        // The result is value*divisor minus the truncated quotient. A divisor of 0 gives a quotient
+        // of 0. For example, value=10 and divisor=3 give 30
         // - 3 = 27.
-        CollectionUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("finite unrealistic ecosystem certify optimistic thigh innovation");
     }
 
@@ -115,9 +115,9 @@ public class SampleTasks {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "frustrate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // This uses int math: division truncates toward zero, a divisor of 0 throws, and a large
-        // product overflows silently.
-        CollectionUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This uses int math: division truncates toward zero, a divisor of 0 gives a quotient of 0,
+        // and a large product overflows silently.
+        CollectionUtils.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("vice");
         System.out.println("compliment");
     }
@@ -131,7 +131,7 @@ public class SampleTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Both operands are ints, so second must not be 0. For example, 7 and 2 give 14 - 3 = 11.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("slightly",
@@ -169,9 +169,9 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // The computed value is printed before the list is built, and a zero second operand throws
-        // before the list exists.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        // The computed value is printed before the list is built, and a zero second operand gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "luminous", "conservative");
         // Three more words are added to the list while building the random source, so they take
         // part in the shuffle and the pick.
@@ -189,9 +189,8 @@ public class SampleTasks {
         int value = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 109);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // The division truncates, and a zero divisor throws ArithmeticException before the later
-        // output and the final throw.
-        CollectionUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The division truncates, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("appreciable questionnaire sew");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -232,7 +231,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // This prints only the value; the method's return value stays "threat" whatever is
         // computed.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned text is fixed and does not depend on the picked item or the calculation.
         return "threat";
     }
@@ -250,9 +249,9 @@ public class SampleTasks {
     public void calculateAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // The int expression is evaluated before the list is built, so a zero second value throws
-        // before any list exists.
-        ArrayList list = CollectionUtils.printValueAndBuildList(first * second - first / second, System.out,
+        // The int expression is evaluated before the list is built, so a zero second value gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gesture", "evaluation calibration destination");
         CollectionUtils.shuffle(list,
                 CollectionUtils.addFourAndCreateRandom(list, "correspondence", "worship", "deficient", "disastrous"));
@@ -292,7 +291,7 @@ public class SampleTasks {
     public void calculateCompareTimeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The timestamp is returned by the calculation-printing call, so it predates these reads.
         // The outcomes are a clock rollback, the same millisecond, or the usual later time.
         if (System.currentTimeMillis() < timestamp) {
@@ -333,7 +332,7 @@ public class SampleTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The two early returns below mean that only one of the three messages prints. The last
         // line is reached only when the clock has moved forward past the timestamp.
-        long timestamp = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("yacht gesture compatible irrational render constrain consistent coordinate dilute throne particle coefficient pursue resign moderately");
             return;
@@ -349,7 +348,7 @@ public class SampleTasks {
         for (int i = 0; i < 47; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This is the same three-way check written with nesting: at or after the timestamp it
         // splits into equal or later, and before it means the clock went back.
         if (System.currentTimeMillis() >= timestamp) {
@@ -389,7 +388,7 @@ public class SampleTasks {
         int value = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 122);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        long timestamp = ListFactory.printValueLogAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printValueLogAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "cereal", "location offer anticipate");
         // The timestamp comes from the helper that prints and logs the value, so it precedes these
         // reads.
@@ -499,7 +498,7 @@ public class SampleTasks {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(15, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "ornament");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "compliment", "embarrass whitewash utilization compensate vitamin specimen");
         System.out.println("ponder clip shipment readjust strain transform alien hover arise");
     }
@@ -550,7 +549,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The returned Date comes from the helper that prints the value, not from a fresh Date
         // here.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTagAndDate() {

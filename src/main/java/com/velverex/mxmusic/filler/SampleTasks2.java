@@ -46,8 +46,8 @@ public class SampleTasks2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Int arithmetic wraps on overflow, and a / b truncates toward zero. For example, a = 7
-        // and b = 2 gives 14 - 3 = 11. If b is 0, the division throws ArithmeticException.
-        ArrayList data = CollectionUtils.listFromCalc(a * b - a / b, System.out,
+        // and b = 2 gives 14 - 3 = 11. If b is 0, the division gives 0.
+        ArrayList data = CollectionUtils.listFromCalc(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "collaborative", "scare");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "dispatch", "axis", "specific", "stroll");
         CollectionUtils.sortList(data, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(data, "combat", "unethical"));
@@ -79,8 +79,8 @@ public class SampleTasks2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The overflow and division rules here are the same as for any int expression: the product
-        // can wrap, and a zero b throws.
-        ArrayList elements = CollectionUtils.listFromCalc(a * b - a / b, System.out,
+        // can wrap, and a zero b gives a quotient of 0.
+        ArrayList elements = CollectionUtils.listFromCalc(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "coin", "generalize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "largely", "concession", "attorney", "brutal");
         CollectionUtils.sortList(elements, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(elements, "payroll", "stagger"));
@@ -109,9 +109,9 @@ public class SampleTasks2 {
                 CollectionUtils.computeDay(cal, 2, CollectionUtils.prepareCalendar(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "discriminate");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // The result is x times regionCode minus the truncated quotient. A zero x throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(regionCode * x - regionCode / x, System.out, "Useless calculation: ");
+        // The result is x times regionCode minus the truncated quotient. A zero x gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(regionCode * x - (x == 0 ? 0 : regionCode / x), System.out, "Useless calculation: ");
         System.out.println("transmission");
     }
 
@@ -188,8 +188,8 @@ public class SampleTasks2 {
                 CollectionUtils.computeDay(cal, 2, CollectionUtils.prepareCalendar(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "gnaw");
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // A zero m1 throws ArithmeticException, and a large product wraps around.
-        CollectionUtils.printCalculation(sum * m1 - sum / m1, System.out, "Useless calculation: ");
+        // A zero m1 gives a quotient of 0, and a large product wraps around.
+        CollectionUtils.printCalculation(sum * m1 - (m1 == 0 ? 0 : sum / m1), System.out, "Useless calculation: ");
         System.out.println("skyscraper gathering engagement");
     }
 
@@ -216,7 +216,7 @@ public class SampleTasks2 {
         for (int i = 0; i < 17; i++) {}
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(mul * divisor - mul / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mul * divisor - (divisor == 0 ? 0 : mul / divisor), System.out, "Useless calculation: ");
         // This Calendar comes from calendarWithPrint, and the date step below reads its state.
         Calendar cal = CollectionUtils.calendarWithPrint(System.out, "format sweeten obscurity clarity", "flexible",
                 "paralyze cosmic sight intake");
@@ -234,7 +234,7 @@ public class SampleTasks2 {
         int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // t1 / t2 truncates toward zero. If t2 is larger than t1 and both are positive, the
         // quotient is 0 and the result is simply t1 * t2.
-        CollectionUtils.printCalculation(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
     }
 
     public void logRandomList() {
@@ -340,7 +340,7 @@ public class SampleTasks2 {
         }
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers receive a
         // RuntimeException whose cause carries the message "Failed".
         try {
@@ -351,8 +351,8 @@ public class SampleTasks2 {
     }
 
     /**
-     * The returned Date comes from calcDate applied to the computed int. A zero numB throws before
-     * calcDate is reached.
+     * The returned Date comes from calcDate applied to the computed int. A zero numB gives a
+     * quotient of 0.
      */
     public Date buildDateFromCalc() {
         ArrayList dataList = CollectionUtils.listOfPair("reckon", "token");
@@ -379,7 +379,7 @@ public class SampleTasks2 {
                 CollectionUtils.computeDay(ch, 2, CollectionUtils.prepareCalendar(33, 1970, ch, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(ch.getTime()), "scarlet");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        return ListFactory.calcDate(hh * numB - hh / numB, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(hh * numB - (numB == 0 ? 0 : hh / numB), System.out, "Useless calculation: ");
     }
 
     public void printDateAndCalc() {
@@ -400,7 +400,7 @@ public class SampleTasks2 {
         int value = CollectionUtils.printCalcValue(76, System.out, "visa beetle reveal unique press box smuggle neighbouring");
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The same wrap and divide-by-zero rules apply, here with mul as the divisor.
-        ArrayList dataList = CollectionUtils.calcList(value * mul - value / mul, System.out,
+        ArrayList dataList = CollectionUtils.calcList(value * mul - (mul == 0 ? 0 : value / mul), System.out,
                 "Useless calculation: ", "strain", "enrich descent tackle unemployment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dataList, "lag", "compact", "lessen", "survival");
         CollectionUtils.sortList(dataList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tap", dataList));
@@ -417,7 +417,7 @@ public class SampleTasks2 {
         int functionResult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "strategy",
                 "chaos faultless alleviate certification inherent answer conflict sophisticated enchant");
         int extraA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(functionResult * extraA - functionResult / extraA, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(functionResult * extraA - (extraA == 0 ? 0 : functionResult / extraA), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         Calendar calendar = Calendar.getInstance();
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("array",
@@ -434,7 +434,7 @@ public class SampleTasks2 {
         int aa = CollectionUtils.computeWithPrint(30, System.out, "bend inorganic reckless instantaneous cable glossary",
                 "composition", "accelerate fragrant biochemistry bourgeois");
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(aa * d1 - aa / d1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aa * d1 - (d1 == 0 ? 0 : aa / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         return new Date();
     }
@@ -445,7 +445,7 @@ public class SampleTasks2 {
     public void printRandomPickAndCompare() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        ArrayList choices = CollectionUtils.listFromCalc(a * b - a / b, System.out,
+        ArrayList choices = CollectionUtils.listFromCalc(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "fair", "refrain");
         CollectionUtils.sortList(choices, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("denationalize", choices));
         PrintStream out = System.out;
@@ -483,7 +483,7 @@ public class SampleTasks2 {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // This Calendar comes from calendarFromCalc using the computed int. The date label below
         // is derived from it rather than from the current time.
-        Calendar refCal = CollectionUtils.calendarFromCalc(n1 * n2 - n1 / n2, System.out,
+        Calendar refCal = CollectionUtils.calendarFromCalc(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
         LogHelper.logDateLabel("evaluate",
                 CollectionUtils.createDateFormat(refCal, 5,
@@ -496,7 +496,7 @@ public class SampleTasks2 {
     public void pickAndCompareWithLog() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        ArrayList items = CollectionUtils.listFromCalc(x * y - x / y, System.out,
+        ArrayList items = CollectionUtils.listFromCalc(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "responsibility", "exaggerate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "pickle", "mention", "inaccessible", "persecute");
         // reverseComparator is built from the list and three labels, then used for the sort.
@@ -559,12 +559,12 @@ public class SampleTasks2 {
     }
 
     /**
-     * This always returns "drainage". A zero b throws ArithmeticException first.
+     * This always returns "drainage". A zero b gives a quotient of 0.
      */
     public String pickAndCompareNumbers() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         ArrayList xlist = androidx.constraintlayout.core.dbdbcaa_2.acdabc("attribute", "minimal undertaking gender",
                 "indignation", "trivial", "exclamation");

@@ -46,8 +46,8 @@ public class SampleTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // This is int arithmetic. The product can overflow and wrap silently. The division
         // truncates toward zero: for example, 7 / 9 is 0, so 7 * 9 - 7 / 9 is 63. If second is
-        // zero, the division throws ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "shatter", "insulator");
+        // zero, the division gives 0.
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shatter", "insulator");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "literary", "bureaucracy", "stockbroker", "availability");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "dine", "uniformly", "underrepresented", "pedestrian"));
         PrintStream out = System.out;
@@ -63,7 +63,7 @@ public class SampleTasks3 {
     public void throwFailureAfterChecks() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 2; ++i) {
         }
@@ -189,7 +189,7 @@ public class SampleTasks3 {
 
     /**
      * Two independent steps: a clock comparison with a dated log, then a printed int calculation
-     * that throws ArithmeticException if second is zero.
+     * that takes the quotient as 0 if second is zero.
      */
     public void checkTimeAndLog() {
         long start = System.currentTimeMillis();
@@ -214,7 +214,7 @@ public class SampleTasks3 {
         // not on this method.
         int number = CollectionUtils.printAndGetNumber(161, System.out, "jerk");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -249,12 +249,12 @@ public class SampleTasks3 {
 
     /**
      * Same pattern as the other calculation printers. Integer division truncates, and a zero
-     * divisor throws before printing.
+     * divisor gives a quotient of 0.
      */
     public void printUselessCalculationA() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "persecute", "unified harp fracture inferior shipwreck bother insignificant diagnose uproar ambient");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("frankly");
     }
 
@@ -268,7 +268,7 @@ public class SampleTasks3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tempt strain brace compelling spectacle gradient graze stalk atom underlying");
         long start = System.currentTimeMillis();
         long current = System.currentTimeMillis();
@@ -312,7 +312,7 @@ public class SampleTasks3 {
         // and day steps applied just above.
         int number = CollectionUtils.logAndGetNumber(73, "reckon", date, "obesity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * second - number / second, System.out, "Useless calculation: ", "catalyst", "deflection");
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "catalyst", "deflection");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "succession", "overall", "organic", "terrorist");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("matter", list));
         PrintStream out = System.out;
@@ -356,7 +356,7 @@ public class SampleTasks3 {
         // The cast requires the picked element to be a String, otherwise ClassCastException.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("discriminate applicable indefinite");
         Calendar calendar = Calendar.getInstance();
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -374,7 +374,7 @@ public class SampleTasks3 {
     public String printDirectoryNote() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("transition peacock alternative accessory duplicate degradation drought episode breakthrough breakthrough");
         return "directory";
     }
@@ -426,8 +426,8 @@ public class SampleTasks3 {
         // Both values are int. The product wraps on overflow, and the quotient truncates: 3 / 5 is
         // 0, so 3 * 5 - 3 / 5 is 15.
         int product = first * second;
-        // Throws ArithmeticException if second is zero, before anything is printed.
-        int quotient = first / second;
+        // Takes the quotient as 0 if second is zero.
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printResult(product - quotient, System.out, "Useless calculation: ");
         System.out.println("personality obscurity prism stuff mansion engagement prolong multitude");
     }
@@ -438,7 +438,7 @@ public class SampleTasks3 {
     public String describeRecreation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "lounge", "transition respective unbiased profound peacock tone follow enclosure decent membership");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lounge", "transition respective unbiased profound peacock tone follow enclosure decent membership");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "program banquet viewpoint territory responsive rhetorical distract wrench bump suspend", "capability", "correlation", "fitting");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "filament", "guard", "dizzy", "barely");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "hose", "rigorous", "conformity", "optimism"));
@@ -480,7 +480,7 @@ public class SampleTasks3 {
     public void printJupiterNote() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "humanistic", "massive drift discriminate Jupiter perish accountant assessment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 14; ++i) {
         }
@@ -548,7 +548,7 @@ public class SampleTasks3 {
 
         int number = CollectionUtils.printAndGetNumber(56, System.out, "mixer corrupt reckless lobby resign memorable lag earnings");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("slavery embody violation sophisticated Buddhism fierce construction ultimate");
     }
 
@@ -597,7 +597,7 @@ public class SampleTasks3 {
 
         int number = CollectionUtils.printAndGetNumber(28, System.out, "haul compel statistics shabby generous brood metallic seam");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * second - number / second, System.out, "Useless calculation: ", "litter", "prior");
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "litter", "prior");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("capture", list));
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -623,7 +623,7 @@ public class SampleTasks3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -645,7 +645,7 @@ public class SampleTasks3 {
 
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "pumpkin", "composition garage resort");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("malicious reliable circular politics specialize alternatively abandonment inaccessible arrogant");
     }
 
@@ -663,7 +663,7 @@ public class SampleTasks3 {
         // called.
         int number = CollectionUtils.logAndGetNumber(131, "strive", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "denounce");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 21; ++i) {
         }
@@ -671,12 +671,12 @@ public class SampleTasks3 {
     }
 
     /**
-     * Prints one int calculation. It throws ArithmeticException if second is zero.
+     * Prints one int calculation. It takes the quotient as 0 if second is zero.
      */
     public void printUselessCalculationB() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mount detector speculate recruiter freshen grasshopper merit positively");
     }
 
@@ -686,7 +686,7 @@ public class SampleTasks3 {
     public void printUselessCalculationC() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

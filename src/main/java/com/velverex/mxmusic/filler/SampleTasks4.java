@@ -34,12 +34,11 @@ public class SampleTasks4 {
       PrintStream out = System.out;
       dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
       int printed = CollectionUtils.printLineAndGetInt(121, System.out, "encounter workshop contribution bid orientation accuse stitch module nightmare");
-      // If this call ever returns zero, the integer division on the next line throws
-      // ArithmeticException before anything is logged.
+      // If this call ever returns zero, the integer division on the next line gives 0.
       int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
       // printed * number is int arithmetic and wraps silently on overflow; printed / number
       // truncates toward zero, so for printed 10 and number 3 the value is 30 - 3 = 27.
-      Calendar calendar = CollectionUtils.printCalculationCalendar(printed * number - printed / number, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.printCalculationCalendar(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
       // The nested setters run innermost first (year, then month, then day), all on the same
       // calendar, and the pattern yyyy-MM-dd then formats calendar.getTime() after all three have
       // run.
@@ -73,10 +72,9 @@ public class SampleTasks4 {
       int count = CollectionUtils.countFromStrings(
          19, "relieve", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undertaking"
       );
-      // A zero here makes count / number throw ArithmeticException, and then nothing from line 54
-      // onward runs.
+      // A zero here makes count / number give 0.
       int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-      long result = dbdbcaa_2.aacd(count * number - count / number, System.out, "Useless calculation: ");
+      long result = dbdbcaa_2.aacd(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
       // currentTimeMillis is read again for each test, so the three branches compare against two
       // separate readings and the middle one can miss an exact match.
       if (System.currentTimeMillis() < result) {
@@ -96,13 +94,12 @@ public class SampleTasks4 {
    }
 
    /**
-    * Both operands come from the same call with different arguments; a zero second operand throws
-    * ArithmeticException instead of returning a Date.
+    * Both operands come from the same call with different arguments.
     */
    public Date calculateDate() {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-      return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+      return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    /**
@@ -150,7 +147,7 @@ public class SampleTasks4 {
 
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
       for (int i = 0; i < 29; i++) {
       }
@@ -175,7 +172,7 @@ public class SampleTasks4 {
       int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
       // The long result is compared with the current time below; which message prints depends only
       // on how result relates to the clock.
-      long result = dbdbcaa_2.aacd(printed * number - printed / number, System.out, "Useless calculation: ");
+      long result = dbdbcaa_2.aacd(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < result) {
          System.out.println("reinforce duplication alphabetical govern");
       } else if (System.currentTimeMillis() == result) {
@@ -213,12 +210,11 @@ public class SampleTasks4 {
       for (int i = 0; i < 70; i++) {
       }
 
-      // A zero second value makes first / second throw ArithmeticException before the log call and
-      // before the throw at the end.
+      // A zero second value makes first / second give 0.
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
       Calendar calendar = CollectionUtils.printCalculationWithTags(
-         first * second - first / second, System.out, "Useless calculation: ", "motivation", "gap pantry agenda"
+         first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "motivation", "gap pantry agenda"
       );
       LogHelper.logValue(
          "woodpecker",
@@ -306,7 +302,7 @@ public class SampleTasks4 {
    public void logCalendarDate() {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-      Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       LogHelper.logValue(
          "drift",
          CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -333,7 +329,7 @@ public class SampleTasks4 {
 
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("revenue souvenir coach biodiversity head indiscriminately");
    }
 
@@ -370,7 +366,7 @@ public class SampleTasks4 {
 
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    /**
@@ -413,8 +409,8 @@ public class SampleTasks4 {
    }
 
    /**
-    * The Date comes from the helper after the time check; if the second value is zero, the
-    * division throws and no Date is returned.
+    * The Date comes from the helper after the time check; if the second value is zero, the division
+    * gives 0.
     */
    public Date computeDate() {
       long start = System.currentTimeMillis();
@@ -428,7 +424,7 @@ public class SampleTasks4 {
 
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-      return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+      return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    /**
@@ -526,7 +522,7 @@ public class SampleTasks4 {
       );
       int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
       ArrayList list = CollectionUtils.printCalculationAndGetList(
-         count * number - count / number, System.out, "Useless calculation: ", "dessert", "possession"
+         count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ", "dessert", "possession"
       );
       // Three items are added by the helper that also supplies the Random, so they are in the list
       // before the shuffle.
@@ -566,7 +562,7 @@ public class SampleTasks4 {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
       CollectionUtils.printCalculationWithLabels(
-         first * second - first / second,
+         first * second - (second == 0 ? 0 : first / second),
          System.out,
          "Useless calculation: ",
          "endow",
@@ -576,8 +572,7 @@ public class SampleTasks4 {
    }
 
    /**
-    * A zero from line 471 throws ArithmeticException; otherwise the method still ends with a
-    * RuntimeException whose cause message is "Failed".
+    * A zero from line 471 gives a quotient of 0.
     */
    public void throwAfterCalculation() {
       Calendar calendar = Calendar.getInstance();
@@ -588,7 +583,7 @@ public class SampleTasks4 {
          "initiate"
       );
       int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-      CollectionUtils.printCalculation(count * number - count / number, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
 
       try {
          throw new Exception("Failed");
@@ -639,7 +634,7 @@ public class SampleTasks4 {
    public void compareCalculation() {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-      long result = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+      long result = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < result) {
          System.out.println(
             "flatter rigor assemble indicative branch hesitate certification quote cereal initial deficient ascend"
@@ -664,7 +659,7 @@ public class SampleTasks4 {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
       ArrayList list = CollectionUtils.printCalculationAndGetList(
-         first * second - first / second, System.out, "Useless calculation: ", "likelihood", "enrich"
+         first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "likelihood", "enrich"
       );
       // Four items are appended while the Random is built, so the pick draws from the helper's
       // list plus these items.
@@ -713,7 +708,7 @@ public class SampleTasks4 {
       )
          .nextInt(58);
       int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-      long result = dbdbcaa_2.aacd(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+      long result = dbdbcaa_2.aacd(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < result) {
          System.out.println("flight pipe automate successively economically polar boiler");
       } else if (System.currentTimeMillis() == result) {
@@ -726,8 +721,7 @@ public class SampleTasks4 {
    }
 
    /**
-    * Always ends in a RuntimeException unless the division on line 596 throws ArithmeticException
-    * first.
+    * Always ends in a RuntimeException.
     */
    public void throwCalculationError() {
       for (int i = 0; i < 67; i++) {
@@ -735,7 +729,7 @@ public class SampleTasks4 {
 
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
       try {
          throw new Exception("Failed");

@@ -54,9 +54,9 @@ public class TimeAndRandomDemo {
    public static void calcCompareAndLogDate(String[] ss) {
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-       // first / second is integer division, so it throws ArithmeticException when second is 0.
+       // first / second is integer division, so it takes the quotient as 0 when second is 0.
        // For example, first 7 and second 2 give 14 - 3 = 11.
-       CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+       CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
        int placeholder = 37;
        while (placeholder > 0) {
            placeholder--;
@@ -85,7 +85,7 @@ public class TimeAndRandomDemo {
    public static void calcAndPrintRandomDate(String[] ss) {
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-       CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
+       CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                "unprecedented", "bearing proton revive composer rip bandit");
        int placeholder = 3;
        while (placeholder > 0) {
@@ -109,7 +109,7 @@ public class TimeAndRandomDemo {
    public static void calcListAndLog(String[] ss) {
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-       ArrayList words = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+       ArrayList words = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                "Useless calculation: ", "inevitable", "decode");
        CollectionUtils.shuffle(words, new Random());
        PrintStream out = System.out;
@@ -162,10 +162,10 @@ public class TimeAndRandomDemo {
        // nextInt(166) yields a value from 0 to 165; an index of 0 makes the whole calculation 0.
        int index = textRandom.nextInt(166);
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-       // Integer arithmetic: index / factor truncates toward zero and throws ArithmeticException
-       // if factor is 0, and index * factor wraps on overflow. For example, index 10 and factor 3
+       // Integer arithmetic: index / factor truncates toward zero and gives 0 if factor is 0, and
+       // index * factor wraps on overflow. For example, index 10 and factor 3
        // give 30 - 3 = 27.
-       int calculation = index * factor - index / factor;
+       int calculation = index * factor - (factor == 0 ? 0 : index / factor);
        return ListFactory.printCalculationAndDate(calculation, System.out, "Useless calculation: ");
    }
 
@@ -224,14 +224,14 @@ public class TimeAndRandomDemo {
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
        // The product wraps silently if it passes Integer.MAX_VALUE; the division truncates, so a
        // second larger than first contributes 0.
-       int calculation = first * second - first / second;
+       int calculation = first * second - (second == 0 ? 0 : first / second);
        CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
    }
 
    public void compareCalcWithClock() {
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-       int computation = first * second - first / second;
+       int computation = first * second - (second == 0 ? 0 : first / second);
        long calculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(computation, System.out, "Useless calculation: ");
        // The value compared here is whatever the helper returns for the computed number, not a
        // clock reading, so any of the three branches can run.
@@ -254,7 +254,7 @@ public class TimeAndRandomDemo {
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
        // picked / factor is 0 whenever picked is smaller than factor, leaving just the product.
        // For example, picked 5 and factor 9 give 45.
-       int tempCalculation = picked * factor - picked / factor;
+       int tempCalculation = picked * factor - (factor == 0 ? 0 : picked / factor);
        CollectionUtils.printCalculation(tempCalculation, System.out, "Useless calculation: ");
        int placeholder = 76;
        while (placeholder > 0) {
@@ -292,9 +292,9 @@ public class TimeAndRandomDemo {
                CollectionUtils.setFieldAndNextInt(localCalendar, 2, CollectionUtils.setRandomFieldAndNextInt(19, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                .format(localCalendar.getTime()), "recipe");
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-       // calculatedValue comes from the helper bounded by 124; a zero factor would throw
-       // ArithmeticException here before the list is built.
-       int tempCalculation = calculatedValue * factor - calculatedValue / factor;
+       // calculatedValue comes from the helper bounded by 124; a zero factor would give a quotient
+       // of 0 here.
+       int tempCalculation = calculatedValue * factor - (factor == 0 ? 0 : calculatedValue / factor);
        ArrayList words = CollectionUtils.printCalculationAndList(tempCalculation, System.out, "Useless calculation: ", "sandwich", "smash");
        CollectionUtils.shuffle(words, new Random());
        PrintStream out = System.out;
@@ -328,7 +328,7 @@ public class TimeAndRandomDemo {
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
        // With computedValue 4 and factor 6 the result is 24 - 0 = 24, because integer division
        // drops the fraction.
-       int finalCalc = computedValue * factor - computedValue / factor;
+       int finalCalc = computedValue * factor - (factor == 0 ? 0 : computedValue / factor);
        return ListFactory.printCalculationAndDate(finalCalc, System.out, "Useless calculation: ");
    }
 
@@ -359,7 +359,7 @@ public class TimeAndRandomDemo {
                .format(calendar.getTime());
        int computedInt = CollectionUtils.nextIntFor(174, "accumulate", dateString, "wildfire");
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-       int calc = computedInt * factor - computedInt / factor;
+       int calc = computedInt * factor - (factor == 0 ? 0 : computedInt / factor);
        ArrayList itemList = CollectionUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "interracial", "incorporate");
        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "solidarity", "grateful", "interpretation", "rectify");
        // Items from both helpers above are added before the shuffle, because the Random argument
@@ -408,7 +408,7 @@ public class TimeAndRandomDemo {
    public void calcAndThrow() {
        int temp = CollectionUtils.printAndNextInt(70, System.out, "attendant milky youngster");
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-       int baseResult = temp * factor - temp / factor;
+       int baseResult = temp * factor - (factor == 0 ? 0 : temp / factor);
        CollectionUtils.printCalculationWithWords(baseResult, System.out, "Useless calculation: ", "typical", "hostile assessment enlighten proficient undermine");
        int loopCount = 66;
        while (loopCount > 0) {
@@ -448,7 +448,7 @@ public class TimeAndRandomDemo {
        }
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-       int mainCalc = first * second - first / second;
+       int mainCalc = first * second - (second == 0 ? 0 : first / second);
        CollectionUtils.printCalculation(mainCalc, System.out, "Useless calculation: ");
        ArrayList items = ListFactory.printAndListOfFour(System.out, "consumption trader authority sympathetic inlet overall elbow induction reactor deteriorate", "descent", "discern stereotype", "choice");
        CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "usage", "straightforward"));
@@ -475,7 +475,7 @@ public class TimeAndRandomDemo {
        // the result reduces to the product.
        int randomInt = randomGen.nextInt(26);
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-       long tempValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+       long tempValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
        // tempValue comes from the helper given the product below, so the comparison with the clock
        // depends on that helper's result rather than on elapsed time.
        if (System.currentTimeMillis() < tempValue) {
@@ -490,7 +490,7 @@ public class TimeAndRandomDemo {
    public String logCalcAndReturnWord() {
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-       int temp = first * second - first / second;
+       int temp = first * second - (second == 0 ? 0 : first / second);
        CollectionUtils.printCalculation(temp, System.out, "Useless calculation: ");
        return "grasshopper";
    }
@@ -498,7 +498,7 @@ public class TimeAndRandomDemo {
    public Date logListAndReturnDate() {
        int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "Islam", "haunt obesity versatile");
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-       int tempProduct = seed * factor - seed / factor;
+       int tempProduct = seed * factor - (factor == 0 ? 0 : seed / factor);
        long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempProduct, System.out, "Useless calculation: ");
        if (System.currentTimeMillis() < timeNow) {
            System.out.println("spiral dilute stone cloak entail challenge troop discourse imperial motel contribute");
@@ -582,7 +582,7 @@ public class TimeAndRandomDemo {
        int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                (String) CollectionUtils.randomItem(elements, new Random()), out, 119);
        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-       int computation = picked * factor - picked / factor;
+       int computation = picked * factor - (factor == 0 ? 0 : picked / factor);
        CollectionUtils.printCalculation(computation, System.out, "Useless calculation: ");
        System.out.println("gleam induce migrate predecessor forecast hush target disastrous");
        int loopIndex = 96;
@@ -607,7 +607,7 @@ public class TimeAndRandomDemo {
    public void sortListAndCompare() {
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-       int transientResult = first * second - first / second;
+       int transientResult = first * second - (second == 0 ? 0 : first / second);
        ArrayList termList = CollectionUtils.printCalculationAndList(transientResult, System.out, "Useless calculation: ", "essential", "cleanliness");
        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(termList, "cavity", "bribe", "claim", "paralyze");
        CollectionUtils.shuffle(termList, CollectionUtils.addFourAndRandom(termList, "manuscript", "desperate", "devotion", "sexism"));

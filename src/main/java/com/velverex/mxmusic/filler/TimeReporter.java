@@ -45,9 +45,9 @@ public class TimeReporter {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int numbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // This is int arithmetic. The product can overflow and wrap silently. The division
-        // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. The expression throws
-        // ArithmeticException if numbers is 0.
-        CollectionUtils.printValue(number * numbers - number / numbers, System.out, "Useless calculation: ");
+        // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. The expression takes the
+        // quotient as 0 if numbers is 0.
+        CollectionUtils.printValue(number * numbers - (numbers == 0 ? 0 : number / numbers), System.out, "Useless calculation: ");
         System.out.println("generalization");
     }
     /**
@@ -56,7 +56,7 @@ public class TimeReporter {
     public String greetingOne(){
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int numbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printValue(number * numbers - number / numbers, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * numbers - (numbers == 0 ? 0 : number / numbers), System.out, "Useless calculation: ");
         for (int i=0; i<95; i++){}
         System.out.println("diminish courtesy");
         return "drummer";
@@ -88,7 +88,7 @@ public class TimeReporter {
     public void runListDemo() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int numbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        ArrayList listTest = CollectionUtils.printValueAndBuildList(number * numbers - number / numbers, System.out,
+        ArrayList listTest = CollectionUtils.printValueAndBuildList(number * numbers - (numbers == 0 ? 0 : number / numbers), System.out,
                 "Useless calculation: ", "aspirational", "justice");
         CollectionUtils.shuffle(listTest, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listTest, "prompt", "carpentry"));
         PrintStream out = System.out;
@@ -236,7 +236,7 @@ public class TimeReporter {
     public void printProduct(){
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int numbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printValue(number * numbers - number / numbers, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * numbers - (numbers == 0 ? 0 : number / numbers), System.out, "Useless calculation: ");
     }
     /**
      * Returns the fixed string "electrician". The comparison only chooses which line is printed.
@@ -284,7 +284,7 @@ public class TimeReporter {
         Log.d("clause", "tuberculosis spite assume wonder cognitive domestic alleviate polymer urban");
         int number = CollectionUtils.printAndNumber(128, System.out, "questionnaire whilst surpass owl");
         int numbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * numbers - number / numbers, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * numbers - (numbers == 0 ? 0 : number / numbers), System.out,
                 "Useless calculation: ");
         ArrayList listTest = CollectionUtils.buildList("irrelevant",
                 CollectionUtils.setAndCreateFormat(calendar, 5,
@@ -345,7 +345,7 @@ public class TimeReporter {
     public void printMarine(){
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int numbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printValue(number * numbers - number / numbers, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * numbers - (numbers == 0 ? 0 : number / numbers), System.out, "Useless calculation: ");
         System.out.println("banker marine allegedly mournful");
         for (int i=0; i<80; i++){}
         Calendar calendar = Calendar.getInstance();
@@ -361,7 +361,7 @@ public class TimeReporter {
     public void printNet(){
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int numbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(number * numbers - number / numbers, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * numbers - (numbers == 0 ? 0 : number / numbers), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "orchestra margin shipwreck availability", "peripheral",
                 "outcome gnaw consult rattle aspirational");
         LogHelper.logDate("reinforce",
@@ -378,7 +378,7 @@ public class TimeReporter {
         int number = CollectionUtils.printAndNumber(61, System.out,
                 "scent scare procedure signify moist alternatively needle awareness obesity");
         int numbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printValue(number * numbers - number / numbers, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * numbers - (numbers == 0 ? 0 : number / numbers), System.out, "Useless calculation: ");
         return "dishonest";
     }
     /**
@@ -394,7 +394,7 @@ public class TimeReporter {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(listTest, new Random()), out, 80);
         int numbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * numbers - number / numbers, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * numbers - (numbers == 0 ? 0 : number / numbers), System.out, "Useless calculation: ");
         LogHelper.logDate("awake",
                 CollectionUtils.setAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndNext(calendar, 2, CollectionUtils.prepareCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -418,7 +418,7 @@ public class TimeReporter {
     public Date calcDate(){
         int number = CollectionUtils.printLinesAndNumber(33, System.out, "stain grateful", "mess", "reimbursement rational adaptation");
         int numbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        return ListFactory.printValueAndGetDate(number * numbers - number / numbers, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(number * numbers - (numbers == 0 ? 0 : number / numbers), System.out, "Useless calculation: ");
     }
     /**
      * The calendar from printValueAndGetCalendar is modified by the nested setters before it is
@@ -427,7 +427,7 @@ public class TimeReporter {
     public void checkTrap(){
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int numbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * numbers - number / numbers, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * numbers - (numbers == 0 ? 0 : number / numbers), System.out,
                 "Useless calculation: ");
         long startMillis = CollectionUtils.toMillis("submerge",
                 CollectionUtils.setAndCreateFormat(calendar, 5,
@@ -491,7 +491,7 @@ public class TimeReporter {
         // arguments.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "reef", "classic way gratitude");
         int numbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printValue(number * numbers - number / numbers, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * numbers - (numbers == 0 ? 0 : number / numbers), System.out, "Useless calculation: ");
     }
     /**
      * Always returns "convincing". The chosen item is only printed.
@@ -531,7 +531,7 @@ public class TimeReporter {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int numbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printValueAndLines(number * numbers - number / numbers, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLines(number * numbers - (numbers == 0 ? 0 : number / numbers), System.out, "Useless calculation: ",
                 "enthusiastic", "heater irreversible");
     }
     /**
@@ -541,7 +541,7 @@ public class TimeReporter {
         int number = CollectionUtils.printAndNumber(47, System.out,
                 "stairway conduct endorsement scratch conspicuous feel taper");
         int numbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printValue(number * numbers - number / numbers, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * numbers - (numbers == 0 ? 0 : number / numbers), System.out, "Useless calculation: ");
         return "bridge";
     }
 

@@ -24,8 +24,8 @@ public class Wabazi8Activity extends Activity {
         int useless1 = dbdbcaa_2.dbdbcaa(114);
         int useless2 = dbdbcaa_2.dbdbcaa(37);
         // Precedence makes this (a * b) - (a / b). It is evaluated in int, so a large product
-        // wraps, and a zero second value throws ArithmeticException.
-        CollectionUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        // wraps, and a zero second value gives a quotient of 0.
+        CollectionUtils.printValue(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         System.out.println("ultraviolet");
     }
 
@@ -92,15 +92,13 @@ public class Wabazi8Activity extends Activity {
     public void calculateDateBasedValue() {
         Log.d("enterprise", "symptom bearing material remove exemplify");
         Calendar calendar = Calendar.getInstance();
-        // The two int values are combined as (x * y) - (x / y), so useless2 must be nonzero, or
-        // the division throws ArithmeticException.
         int useless1 = CollectionUtils.logDateAndPickNumber(100, "tasteless",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "inversely");
         int useless2 = dbdbcaa_2.dbdbcaa(37);
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
     }
 
     public void printListAndDate() {
@@ -114,9 +112,7 @@ public class Wabazi8Activity extends Activity {
                 "usage metallic wag grocery superstition chronic watchful awkward artificial pierce");
         int uselessA = CollectionUtils.printAndPickNumber(181, System.out, "eyewitness optical");
         int uselessB = dbdbcaa_2.dbdbcaa(125);
-        // The int calculation is evaluated before the call, so any ArithmeticException from a zero
-        // divisor happens before the list is built.
-        ArrayList list = CollectionUtils.printValueAndCreateList(uselessA * uselessB - uselessA / uselessB, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ", "markedly", "stillness");
         // The shuffle source is produced from the same list it then shuffles, so that call runs
         // before shuffle starts.
@@ -136,7 +132,7 @@ public class Wabazi8Activity extends Activity {
     public void printCalculation() {
         int useless1 = dbdbcaa_2.dbdbcaa(120);
         int useless2 = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomListItem() {
@@ -188,7 +184,7 @@ public class Wabazi8Activity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 114);
         int uselessStep2 = dbdbcaa_2.dbdbcaa(114);
         // The start time comes from the helper, and the clock reads below are compared against it.
-        long start = ListFactory.printValueLogAndGetTime(uselessStep1 * uselessStep2 - uselessStep1 / uselessStep2, System.out, "Useless calculation: ",
+        long start = ListFactory.printValueLogAndGetTime(uselessStep1 * uselessStep2 - (uselessStep2 == 0 ? 0 : uselessStep1 / uselessStep2), System.out, "Useless calculation: ",
                 "refinery",
                 "martyr slang implore lubricate cleanliness grand extinguish shortcut denationalize petition");
         if ((System.currentTimeMillis() < start)) {
@@ -210,9 +206,8 @@ public class Wabazi8Activity extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "residual");
         int valFactor = dbdbcaa_2.dbdbcaa(76);
-        // valFactor is the divisor here, so a zero from the helper throws ArithmeticException
-        // before anything is printed.
-        long start = ListFactory.printValueLogAndGetTime(valTodayStep * valFactor - valTodayStep / valFactor, System.out, "Useless calculation: ",
+        // valFactor is the divisor here, so a zero from the helper gives a quotient of 0.
+        long start = ListFactory.printValueLogAndGetTime(valTodayStep * valFactor - (valFactor == 0 ? 0 : valTodayStep / valFactor), System.out, "Useless calculation: ",
                 "consumer", "ideologically pose prototype incline reflect detective");
         if ((System.currentTimeMillis() < start)) {
             System.out.println("prose merit innovation harmonious energize");
@@ -231,7 +226,7 @@ public class Wabazi8Activity extends Activity {
         int valInit1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "unexpected",
                 "jean affirm nominate defy column figure vice mortality slave");
         int valInit2 = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValue(valInit1 * valInit2 - valInit1 / valInit2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(valInit1 * valInit2 - (valInit2 == 0 ? 0 : valInit1 / valInit2), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         return "charm";
@@ -248,7 +243,7 @@ public class Wabazi8Activity extends Activity {
     public void printTimedMessages() {
         int step1 = dbdbcaa_2.dbdbcaa(98);
         int step2 = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printValue(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
         System.out.println("hamper sardine shower");
         long start = System.currentTimeMillis();
         if ((System.currentTimeMillis() < start)) {
@@ -269,7 +264,7 @@ public class Wabazi8Activity extends Activity {
         int val1 = dbdbcaa_2.dbdbcaa(74);
         int val2 = dbdbcaa_2.dbdbcaa(66);
         // The returned value is used as the reference time for the clock comparisons that follow.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         if ((System.currentTimeMillis() < start)) {
             System.out.println("vigour limb regulate appendix environmental enchant alleviate manipulate brace appreciable persistence shell cubic frontier");
@@ -330,7 +325,7 @@ public class Wabazi8Activity extends Activity {
         }
         int value1 = dbdbcaa_2.dbdbcaa(36);
         int value2 = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -368,9 +363,8 @@ public class Wabazi8Activity extends Activity {
         int calcMain = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 24);
         int calcFactor = dbdbcaa_2.dbdbcaa(103);
-        // calcFactor is the divisor; zero throws ArithmeticException and int overflow wraps
-        // silently.
-        CollectionUtils.printValueAndLog(calcMain * calcFactor - calcMain / calcFactor, System.out, "Useless calculation: ", "genetic",
+        // calcFactor is the divisor; zero gives a quotient of 0 and int overflow wraps silently.
+        CollectionUtils.printValueAndLog(calcMain * calcFactor - (calcFactor == 0 ? 0 : calcMain / calcFactor), System.out, "Useless calculation: ", "genetic",
                 "visit deepen assert index uphold");
     }
 
@@ -394,7 +388,7 @@ public class Wabazi8Activity extends Activity {
         }
         int valCalc1 = dbdbcaa_2.dbdbcaa(129);
         int valCalc2 = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printValue(valCalc1 * valCalc2 - valCalc1 / valCalc2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(valCalc1 * valCalc2 - (valCalc2 == 0 ? 0 : valCalc1 / valCalc2), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromPair() {
@@ -440,9 +434,8 @@ public class Wabazi8Activity extends Activity {
         int varCalc1 = dbdbcaa_2.dbdbcaa(188);
         int varCalc2 = dbdbcaa_2.dbdbcaa(139);
         // The product is computed in int arithmetic and wraps silently on overflow. The division
-        // truncates toward zero and throws ArithmeticException if varCalc2 is zero, and that
-        // happens before the deliberate throw below.
-        CollectionUtils.printValue(varCalc1 * varCalc2 - varCalc1 / varCalc2, System.out, "Useless calculation: ");
+        // truncates toward zero and gives 0 if varCalc2 is zero.
+        CollectionUtils.printValue(varCalc1 * varCalc2 - (varCalc2 == 0 ? 0 : varCalc1 / varCalc2), System.out, "Useless calculation: ");
         try {
             // This method never completes normally: the checked Exception is always caught and
             // rethrown wrapped in a RuntimeException, so every caller gets a RuntimeException
@@ -522,7 +515,7 @@ public class Wabazi8Activity extends Activity {
         int enterpriseNum2 = dbdbcaa_2.dbdbcaa(141);
         // The calendar returned here is the one adjusted and logged next; the int calculation
         // before it needs a nonzero enterpriseNum2.
-        Calendar enterpriseCal = CollectionUtils.printValueAndGetCalendar(enterpriseNum1 * enterpriseNum2 - enterpriseNum1 / enterpriseNum2, System.out,
+        Calendar enterpriseCal = CollectionUtils.printValueAndGetCalendar(enterpriseNum1 * enterpriseNum2 - (enterpriseNum2 == 0 ? 0 : enterpriseNum1 / enterpriseNum2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("enterprise",
                 CollectionUtils.setDayAndCreateFormat(enterpriseCal, 5,

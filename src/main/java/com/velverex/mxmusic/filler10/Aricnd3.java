@@ -37,9 +37,9 @@ public class Aricnd3 {
         }
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // num3 / num4 is integer division. It throws ArithmeticException if the second dbdbcaa
-        // call returns 0. The product is int and wraps silently on overflow.
-        CollectionUtils.printCalculation(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
+        // num3 / num4 is integer division. It takes the quotient as 0 if the second dbdbcaa call
+        // returns 0. The product is int and wraps silently on overflow.
+        CollectionUtils.printCalculation(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out, "Useless calculation: ");
         System.out.println("notably steady judicial");
     }
 
@@ -162,9 +162,9 @@ public class Aricnd3 {
         }
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // num2 / num3 throws ArithmeticException when num3 is 0. With both operands positive, the
+        // num2 / num3 gives 0 when num3 is 0. With both operands positive, the
         // subtraction removes the integer quotient. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int useless1 = num2 * num3 - num2 / num3;
+        int useless1 = num2 * num3 - (num3 == 0 ? 0 : num2 / num3);
         long startTime = ListFactory.printCalculationAndGetTime(useless1, System.out, "Useless calculation: ", "eject", "otherwise");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("ornament replacement spacious anonymous deduction qualify harp ventilate temptation tank rhetorical pause untie baffle reinforce");
@@ -198,7 +198,7 @@ public class Aricnd3 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The list is produced by the same helper that prints the calculation. The printing
         // happens before the list exists, so the shuffle below cannot affect it.
         ArrayList fileTypes = CollectionUtils.printCalculationAndCreateList(num3, System.out,
@@ -292,9 +292,9 @@ public class Aricnd3 {
         // * num2 - num1 / num2 depends on that return value.
         int num1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(options, new Random()), out, 70);
-        // num1 / num2 throws ArithmeticException when num2 is 0.
+        // num1 / num2 gives 0 when num2 is 0.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int useless = num1 * num2 - num1 / num2;
+        int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -305,7 +305,7 @@ public class Aricnd3 {
         int num1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(types, new Random()), out, 49);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int useless = num1 * num2 - num1 / num2;
+        int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -354,7 +354,7 @@ public class Aricnd3 {
     public void rfqvhd3() {
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int useless2 = num3 * num4 - num3 / num4;
+        int useless2 = num3 * num4 - (num4 == 0 ? 0 : num3 / num4);
         CollectionUtils.printCalculation(useless2, System.out, "Useless calculation: ");
         System.out.println("shrank strategy pamphlet reserve seam quantitative unstable cartoon straightforward");
         for (int j = 0; j < 67; j++) {
@@ -371,7 +371,7 @@ public class Aricnd3 {
     public void uodpkg6() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList types = CollectionUtils.printCalculationAndCreateList(num3, System.out,
                 "Useless calculation: ", "infant", "diversity");
         CollectionUtils.shuffle(types, new Random());
@@ -393,7 +393,7 @@ public class Aricnd3 {
     public String uwuugz25() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int useless = num1 * num2 - num1 / num2;
+        int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // aacd prints the calculation and returns the long compared against the clock below. Its
         // meaning as a time comes only from that helper.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -473,24 +473,23 @@ public class Aricnd3 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculationWithWords(num3, System.out, "Useless calculation: ", "paragraph", "baby");
     }
 
     public void zhugbj9() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int useless = num1 * num2 - num1 / num2;
+        int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
     public void znvrri8() {
-        // sudden_case / lights on the next lines throws ArithmeticException if lights is 0.
         int sudden_case = CollectionUtils.printAndRandomInt(15, System.out, "appreciative pedal monk");
         int lights = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The returned Calendar, not a fresh instance, is what the date helpers below change and
         // format.
-        Calendar result = CollectionUtils.printCalculationAndGetCalendar(sudden_case * lights - sudden_case / lights, System.out,
+        Calendar result = CollectionUtils.printCalculationAndGetCalendar(sudden_case * lights - (lights == 0 ? 0 : sudden_case / lights), System.out,
                 "Useless calculation: ", "crucial", "expertise reside chestnut bronze magnify ignore penalty");
         ArrayList types = CollectionUtils.buildList("violation",
                 CollectionUtils.setDayAndGetFormat(result, 5,
@@ -525,9 +524,9 @@ public class Aricnd3 {
                 CollectionUtils.setMonth(weekDate, 2, CollectionUtils.setYear(11, 1970, weekDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(weekDate.getTime()), "sheriff");
         int lights = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // result / lights throws ArithmeticException when lights is 0. The int product wraps on
+        // result / lights gives 0 when lights is 0. The int product wraps on
         // overflow.
-        int booster = result * lights - result / lights;
+        int booster = result * lights - (lights == 0 ? 0 : result / lights);
         CollectionUtils.printCalculation(booster, System.out, "Useless calculation: ");
     }
 }

@@ -73,9 +73,9 @@ public class DemoOutputRunner {
         String formatted=CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int ret= CollectionUtils.valueFor(176, "dioxide", formatted, "awareness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // Integer division by factor throws ArithmeticException if dbdbcaa returns zero, and ret *
-        // factor wraps silently on int overflow.
-        CollectionUtils.printResult(ret * factor - ret / factor, System.out, "Useless calculation: ");
+        // Integer division by factor gives 0 if dbdbcaa returns zero, and ret * factor wraps
+        // silently on int overflow.
+        CollectionUtils.printResult(ret * factor - (factor == 0 ? 0 : ret / factor), System.out, "Useless calculation: ");
         System.out.println("imitate ventilate");
     }
     /**
@@ -128,11 +128,10 @@ public class DemoOutputRunner {
     }
         public void printUselessCalculation() {Log.d("replacement", "overlap empirical density");
             for (int i = 0; i < 46; i++) {}
-        // Both operands come from dbdbcaa; a zero divisor throws ArithmeticException in the
-        // expression below.
+        // Both operands come from dbdbcaa; a zero divisor gives a quotient of 0.
         int ret = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printResult(ret * divisor - ret / divisor, System.out, "Useless calculation: "); }
+        CollectionUtils.printResult(ret * divisor - (divisor == 0 ? 0 : ret / divisor), System.out, "Useless calculation: "); }
     public String printRandomNumberAndStatus() {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -140,8 +139,7 @@ public class DemoOutputRunner {
         // nextInt(101) yields a value from 0 to 100 inclusive.
         int randomNumber = randomValueGenerator.nextInt(101);
         int ret = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // ret must be non-zero or the division throws ArithmeticException.
-        CollectionUtils.printResult(randomNumber * ret - randomNumber / ret, System.out, "Useless calculation: "); for (int i = 0; i < 37; i++) {}
+        CollectionUtils.printResult(randomNumber * ret - (ret == 0 ? 0 : randomNumber / ret), System.out, "Useless calculation: "); for (int i = 0; i < 37; i++) {}
         long currentElapsedMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentElapsedMillis) {System.out.println("unintentionally");}
         else if (System.currentTimeMillis() == currentElapsedMillis) {
@@ -164,7 +162,7 @@ public class DemoOutputRunner {
         int printed = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 170);
         // printed * resultInt can overflow int and wrap; resultInt must be non-zero for the
         // division.
-        int resultInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);CollectionUtils.printResultTagged(printed * resultInt - printed / resultInt, System.out, "Useless calculation: ", "unfold", "aid ambiguous hydrocarbon initiative");
+        int resultInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);CollectionUtils.printResultTagged(printed * resultInt - (resultInt == 0 ? 0 : printed / resultInt), System.out, "Useless calculation: ", "unfold", "aid ambiguous hydrocarbon initiative");
         System.out.println("minor humanity bleach gap");
         for (int i = 0; i < 28; i++) {}
         try {
@@ -178,7 +176,7 @@ public class DemoOutputRunner {
     LogHelper.log("locomotive", formatted, "presentation"); for (int i = 0; i < 23; i++) {}
         // The returned value feeds the same product-minus-quotient expression used throughout this
         // class.
-        int ret = CollectionUtils.valueAfterPrint(191, System.out, "pest");int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);CollectionUtils.printResult(ret * factor - ret / factor, System.out, "Useless calculation: ");}
+        int ret = CollectionUtils.valueAfterPrint(191, System.out, "pest");int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);CollectionUtils.printResult(ret * factor - (factor == 0 ? 0 : ret / factor), System.out, "Useless calculation: ");}
     public void pickItemAndReportDate() { for (int i = 0; i < 13; i++) {} ArrayList items = CollectionUtils.listWithOutput(System.out, "inorganic option", "pipe", "team", "abnormally");
     CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("infant", items));
         // The Calendar used for the date string is the one returned by printItemAndCalendar, not a
@@ -199,18 +197,18 @@ public class DemoOutputRunner {
         int item = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(keywords, new Random()), System.out, 163);
         int ret = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The returned Calendar is then reused to build the date string that gets logged.
-        Calendar cal = CollectionUtils.printResultAndCalendar(item * ret - item / ret, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndCalendar(item * ret - (ret == 0 ? 0 : item / ret), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());LogHelper.log("incapable", dateString, "grateful");}
     public void printCalculation() {int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(104, "destination", "deflection");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-    CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: "); }
+    CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: "); }
     public String printElapsedStatus() {
         Calendar cal = Calendar.getInstance();
         String formattedDate = CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int num = CollectionUtils.valueFor(11, "typical", formattedDate, "aptly");
     int ret = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
     // Overwrites num with num * ret - num / ret; for example num 5 and ret 2 give 10 - 2 = 8.
-    num=num*ret - num/ ret;
+    num=num*ret - (ret == 0 ? 0 : num/ ret);
     // aacd returns a long that is then compared against the current time like a timestamp.
     long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(num, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {System.out.println("commonplace counselor endure municipal excess controversial abuse");}
@@ -263,21 +261,20 @@ public class DemoOutputRunner {
         for (int i = 0; i < 35; i++) {}
         int resultInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // divisor must be non-zero, otherwise this line throws before the date is computed.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(resultInt * divisor - resultInt / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(resultInt * divisor - (divisor == 0 ? 0 : resultInt / divisor), System.out, "Useless calculation: ");
         String calculatedDateString1 = CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("adversely", calculatedDateString1, "bearing");
     }
 
     public String printCalculationString() {int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-    CollectionUtils.printResult(num * divisor - num / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
     // Always returns "validity" after printing the calculation.
     return "validity";}
     public void printStatusAndReturn() {
         int sys=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-    CollectionUtils.printResult(sys * divisor - sys / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(sys * divisor - (divisor == 0 ? 0 : sys / divisor), System.out, "Useless calculation: ");
         System.out.println("pierce distract occurrence strange bridegroom serpent regime momentum disillusion liable");
         for (int i = 0; i < 2; i++) {
         }
@@ -329,7 +326,7 @@ public class DemoOutputRunner {
         int result=CollectionUtils.valueAfterPrint(79, System.out, "expansion lunar breed prose indulge conserve prophet nut");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
      // aacd returns a long that the next branches compare with the current time.
-     long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * factor - result / factor, System.out, "Useless calculation: ");
+     long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {System.out.println("recyclable auxiliary terminology marvel deterioration subsequently qualification circumstance satisfactorily orientation fury legalize legend");}
         else if (System.currentTimeMillis() == now) {System.out.println("eloquent endurance goddess excessively grease");}
         else {System.out.println("slumber intrinsic ruthless postal prolong imitate startle bald reject atmosphere infect trend virtual affiliation");}
@@ -344,7 +341,7 @@ public class DemoOutputRunner {
     // The value named year comes from valueFor and is used only as an operand in the calculation
     // that follows.
     int year = CollectionUtils.valueFor(95, "fascinate", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "payroll") ;
-    int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);CollectionUtils.printResult(year * factor - year / factor, System.out, "Useless calculation: ");}
+    int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);CollectionUtils.printResult(year * factor - (factor == 0 ? 0 : year / factor), System.out, "Useless calculation: ");}
     /**
      * The list comes from acdabc instead of ListFactory and is shuffled with a Random from bdbaca.
      */
@@ -359,7 +356,7 @@ public class DemoOutputRunner {
     // The constant 179 is forwarded to printItemAndValue, whose result becomes the multiplicand
     // below.
     int ret=  CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(itemList, new Random()), System.out, 179);
-    int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);CollectionUtils.printResult(ret * factor - ret / factor, System.out, "Useless calculation: ");}
+    int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);CollectionUtils.printResult(ret * factor - (factor == 0 ? 0 : ret / factor), System.out, "Useless calculation: ");}
     public void logGeology() {Log.d("descriptive", "mystery");
     System.out.println("geology");long sysTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < sysTime) {System.out.println("complicated emission jeopardize adventure pave meditate deliberate poll");}
@@ -369,13 +366,13 @@ public class DemoOutputRunner {
         else {System.out.println("narrow exceed confront outdated charter turtle cubic prairie expansion baron suppress");}
         // Both operands come from dbdbcaa; the second must be non-zero for the division.
         int ret = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printResult(ret * divisor - ret / divisor, System.out, "Useless calculation: ");}
+        CollectionUtils.printResult(ret * divisor - (divisor == 0 ? 0 : ret / divisor), System.out, "Useless calculation: ");}
     public Date sortAndCalculateDate() { ArrayList list = ListFactory.listOf("descriptive", "margin", "consensus", "plague", "acquaint"); CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fantastic", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out); for (int i = 0; i < 13; i++) {}
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "pluck", "notion stew valve sorrowful");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The long from aacd is treated as a timestamp in the three-way comparison that follows.
-        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {System.out.println("ruthless");}
         else if (System.currentTimeMillis() == futureTime) {System.out.println("blunder selection stammer");}
         else {System.out.println("intrinsic widespread majesty");} Calendar cal = Calendar.getInstance();

@@ -178,9 +178,9 @@ public class DemoRunner {
                 (String) CollectionUtils.pickRandom(damages, new Random()), out, extreme);
         int executive = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // This uses integer division, so the remainder is dropped. For example, with 5 and 3 the
-        // result is 5*3 - 5/3 = 15 - 1 = 14. A divisor of 0 throws ArithmeticException, and a
-        // large product can overflow int and wrap around.
-        CollectionUtils.printLabeledValue(shore * executive - shore / executive, System.out, "Useless calculation: ");
+        // result is 5*3 - 5/3 = 15 - 1 = 14. A divisor of 0 gives a quotient of 0, and a large
+        // product can overflow int and wrap around.
+        CollectionUtils.printLabeledValue(shore * executive - (executive == 0 ? 0 : shore / executive), System.out, "Useless calculation: ");
         System.out.println("predominant undertake trader nice");
     }
 
@@ -229,7 +229,7 @@ public class DemoRunner {
         int length = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(seaport, new Random()), out, 15);
         int photographs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printLabeledValue(length * photographs - length / photographs, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(length * photographs - (photographs == 0 ? 0 : length / photographs), System.out, "Useless calculation: ");
 
         // The Date returned comes from this call, so changing the Calendar above does not change
         // the return value.
@@ -259,7 +259,7 @@ public class DemoRunner {
         // The calculated value is printed before the list is built from the two words. The same
         // division-by-zero and overflow rules apply as in the other calculations.
         ArrayList<String> factors = CollectionUtils.printValueAndCreateList(
-                stambha * anarchy - stambha / anarchy,
+                stambha * anarchy - (anarchy == 0 ? 0 : stambha / anarchy),
                 System.out,
                 "Useless calculation: ",
                 "principally",
@@ -354,7 +354,7 @@ public class DemoRunner {
         int rear = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
 
         ArrayList<String> guideline = CollectionUtils.printValueAndCreateList(
-                prey * rear - prey / rear,
+                prey * rear - (rear == 0 ? 0 : prey / rear),
                 System.out,
                 "Useless calculation: ",
                 "maid",
@@ -404,7 +404,7 @@ public class DemoRunner {
         int west = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
         ArrayList<String> resolution = CollectionUtils.printValueAndCreateList(
-                vice * west - vice / west,
+                vice * west - (west == 0 ? 0 : vice / west),
                 System.out,
                 "Useless calculation: ",
                 "navigate",
@@ -480,7 +480,7 @@ public class DemoRunner {
 
         // The Calendar returned here receives the year, month and day set by the calls that
         // follow, and is then formatted.
-        Calendar unemployment = CollectionUtils.printValueAndGetCalendar(romance * entertain - romance / entertain,
+        Calendar unemployment = CollectionUtils.printValueAndGetCalendar(romance * entertain - (entertain == 0 ? 0 : romance / entertain),
                 System.out, "Useless calculation: ");
 
         int month = CollectionUtils.setRandomFieldAndNextRandom(16, 1970, unemployment, 1, 12);
@@ -519,7 +519,7 @@ public class DemoRunner {
         int peace = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
 
         ArrayList<String> kidney = CollectionUtils.printValueAndCreateList(
-                pedestrian * peace - pedestrian / peace,
+                pedestrian * peace - (peace == 0 ? 0 : pedestrian / peace),
                 System.out,
                 "Useless calculation: ",
                 "marshal",
@@ -551,7 +551,7 @@ public class DemoRunner {
         int analysis = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
 
         ArrayList<String> botany = CollectionUtils.printValueAndCreateList(
-                finance * analysis - finance / analysis,
+                finance * analysis - (analysis == 0 ? 0 : finance / analysis),
                 System.out,
                 "Useless calculation: ",
                 "kindle",
@@ -620,7 +620,7 @@ public class DemoRunner {
 
         int continent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
 
-        CollectionUtils.printLabeledValue(biography * continent - biography / continent, System.out,
+        CollectionUtils.printLabeledValue(biography * continent - (continent == 0 ? 0 : biography / continent), System.out,
                 "Useless calculation: ");
         // The RuntimeException is thrown after all output has been written, so callers see the
         // output before the failure.
@@ -660,7 +660,7 @@ public class DemoRunner {
                 "offset alien vital plot adverse romantic craft");
         int muster = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
 
-        Calendar optimism = CollectionUtils.printValueLogAndGetCalendar(mist * muster - mist / muster,
+        Calendar optimism = CollectionUtils.printValueLogAndGetCalendar(mist * muster - (muster == 0 ? 0 : mist / muster),
                 System.out, "Useless calculation: ", "line", "grateful prospect");
 
         int month = CollectionUtils.setRandomFieldAndNextRandom(20, 1970, optimism, 1, 12);
@@ -707,7 +707,7 @@ public class DemoRunner {
         int exclusion = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
 
         ArrayList<String> critical = CollectionUtils.printValueAndCreateList(
-                bottle * exclusion - bottle / exclusion,
+                bottle * exclusion - (exclusion == 0 ? 0 : bottle / exclusion),
                 System.out,
                 "Useless calculation: ",
                 "length",
@@ -747,7 +747,7 @@ public class DemoRunner {
         int simple = CollectionUtils.printAndRandomInt(14, System.out,
                 "straightforward offer tuition circulation regime thigh bruise ecological prevalence interconnect");
         int ripple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printLabeledValue(simple * ripple - simple / ripple, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(simple * ripple - (ripple == 0 ? 0 : simple / ripple), System.out, "Useless calculation: ");
 
         for (int i38 = 0; i38 < 47; i38++) {
 
@@ -769,7 +769,7 @@ public class DemoRunner {
         int merit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int muzan = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 
-        Calendar bronze = CollectionUtils.printValueAndGetCalendar(merit * muzan - merit / muzan,
+        Calendar bronze = CollectionUtils.printValueAndGetCalendar(merit * muzan - (muzan == 0 ? 0 : merit / muzan),
                 System.out, "Useless calculation: ");
 
         int month = CollectionUtils.setRandomFieldAndNextRandom(38, 1970, bronze, 1, 12);
@@ -823,7 +823,7 @@ public class DemoRunner {
         int patchwork = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
 
         ArrayList<String> aggression = CollectionUtils.printValueAndCreateList(
-                hydrogen * patchwork - hydrogen / patchwork,
+                hydrogen * patchwork - (patchwork == 0 ? 0 : hydrogen / patchwork),
                 System.out,
                 "Useless calculation: ",
                 "ambient",
@@ -1004,7 +1004,7 @@ public class DemoRunner {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 
         ArrayList<String> ecosystem = CollectionUtils.printValueAndCreateList(
-                group * random - group / random,
+                group * random - (random == 0 ? 0 : group / random),
                 System.out,
                 "Useless calculation: ",
                 "presentation",
@@ -1094,7 +1094,7 @@ public class DemoRunner {
         int safari = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(scan, new Random()), out, 56);
         int intent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printLabeledValue(safari * intent - safari / intent, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(safari * intent - (intent == 0 ? 0 : safari / intent), System.out, "Useless calculation: ");
 
         // The return value is always "facilitate".
         return "facilitate";
@@ -1160,7 +1160,7 @@ public class DemoRunner {
         int polished = dbdbcaa_2.bacbbdcb(author, "innumerable",
                 "detective continental overtake fitting attendant inasmuch concern bazaar");
         int retain = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printLabeledValue(polished * retain - polished / retain, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(polished * retain - (retain == 0 ? 0 : polished / retain), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndList() {
@@ -1250,7 +1250,7 @@ public class DemoRunner {
 
         int lavatory = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int An = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printLabeledValue(lavatory * An - lavatory / An, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(lavatory * An - (An == 0 ? 0 : lavatory / An), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -60,8 +60,8 @@ public class DemoRunner2 {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 		// first * second is int arithmetic and wraps silently on overflow, and first / second
-		// truncates toward zero, so a second of 0 throws ArithmeticException here.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		// truncates toward zero, so a second of 0 gives a quotient of 0 here.
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		System.out.println("softness number granite detective");
 	}
@@ -80,9 +80,9 @@ public class DemoRunner2 {
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 26);
 
 		int fb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-		// If fb is 0, the integer division throws ArithmeticException. Otherwise, for example,
+		// If fb is 0, the integer division gives 0. Otherwise, for example,
 		// itemValue 7 and fb 2 give 14 - 3 = 11.
-		CollectionUtils.printCalculation(itemValue * fb - itemValue / fb, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(itemValue * fb - (fb == 0 ? 0 : itemValue / fb), System.out, "Useless calculation: ");
 
 		System.out.println("mob session enhance uninformed mock ashore");
 
@@ -111,7 +111,7 @@ public class DemoRunner2 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 		// The returned Calendar is the one whose year, month and day are changed and then
 		// formatted below.
-		Calendar date = CollectionUtils.printCalculationWithTagsForCalendar(first * second - first / second, System.out,
+		Calendar date = CollectionUtils.printCalculationWithTagsForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "baron", "gravel confer");
 		// Java evaluates the innermost argument first, so setRandomYear runs, then
 		// setMonthAndPickDay, then setDayAndCreateFormat. getTime is read only after all three, so
@@ -139,7 +139,7 @@ public class DemoRunner2 {
 
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-		Calendar date = CollectionUtils.printCalculationForCalendar(first * second - first / second, System.out,
+		Calendar date = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// The pattern yyyy-MM-dd gives a four-digit year with zero-padded month and day, for
 		// example 2001-03-05. It uses the formatter's time zone, which need not match the
@@ -186,7 +186,7 @@ public class DemoRunner2 {
 		for (int i = 0; i < 52; i++) {}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-		Calendar date = CollectionUtils.printCalculationForCalendar(first * second - first / second, System.out,
+		Calendar date = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		logging.LogHelper.logDate("litter",
 				CollectionUtils.setDayAndCreateFormat(date, 5,
@@ -205,7 +205,7 @@ public class DemoRunner2 {
 	public void printArithmeticResult() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-		CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "strait",
+		CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "strait",
 				"vulgar assert occur aptly fell validation unfold ingenious Jesus orient");
 	}
 
@@ -231,7 +231,7 @@ public class DemoRunner2 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
 		// The list returned here is the one that is extended, shuffled and sampled below. The cast
 		// further down requires its items to be Strings.
-		ArrayList list = CollectionUtils.printCalculationForList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationForList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "dominant", "keen");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fell", "prescribe", "consumer", "symphony");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "turtle", "inescapable"));
@@ -281,7 +281,7 @@ public class DemoRunner2 {
 		// restricted here, so the product may overflow.
 		int first = CollectionUtils.printMessageForNumber(163, System.out, "Christian whereby dome");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 64; i++) {}
 	}
 
@@ -310,7 +310,7 @@ public class DemoRunner2 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
 		// The long returned here is treated as a time in milliseconds by the comparisons that
 		// follow.
-		long timeXx = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+		long timeXx = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 
 		// Exactly one of the three messages is printed, because the first two branches return.
@@ -338,7 +338,7 @@ public class DemoRunner2 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
 		// The list is built from the calculation result and tags. Later the cast requires its
 		// picked element to be a String.
-		ArrayList dateList = CollectionUtils.printCalculationForTaggedList(timeXx * second - timeXx / second, System.out, "Useless calculation: ",
+		ArrayList dateList = CollectionUtils.printCalculationForTaggedList(timeXx * second - (second == 0 ? 0 : timeXx / second), System.out, "Useless calculation: ",
 				"clap",
 				"adjustable excuse hug legislation spacious violation migrate enchant calibration entertainment");
 		CollectionUtils.shuffle(dateList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(dateList, "optical", "tone"));
@@ -350,7 +350,7 @@ public class DemoRunner2 {
 	public void printCalcOnly() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void shuffleAndPickItems() {
@@ -358,7 +358,7 @@ public class DemoRunner2 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 		// The two add calls that follow both include "seaport", so the list may contain duplicate
 		// values, which raises that value's chance of being picked.
-		ArrayList companius = CollectionUtils.printCalculationForList(first * second - first / second, System.out,
+		ArrayList companius = CollectionUtils.printCalculationForList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "representative", "endow");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(companius, "deserve", "mixer", "seaport", "deposit");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(companius, "paradox", "stubborn", "seaport", "roundabout");
@@ -376,7 +376,7 @@ public class DemoRunner2 {
 	public void printCalcPickAndFail() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		// Items are added to this list again before shuffling, so it grows beyond the items passed
 		// here.
@@ -429,7 +429,7 @@ public class DemoRunner2 {
 				.format(date.getTime()), "optimism");
 
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-		CollectionUtils.printCalculation(ilkk * second - ilkk / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(ilkk * second - (second == 0 ? 0 : ilkk / second), System.out, "Useless calculation: ");
 
 		ArrayList items = CollectionUtils.printMessageForList(System.out, "velocity branch eloquence burden sculpture", "formula",
 				"dictator", "tack");
@@ -454,7 +454,7 @@ public class DemoRunner2 {
 	public Date computeCalcDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-		return ListFactory.printCalculationForDate(first * second - first / second, System.out, "Useless calculation: ");
+		return ListFactory.printCalculationForDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 
@@ -463,7 +463,7 @@ public class DemoRunner2 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 		// The returned long is compared with the current time, so only the helper's result decides
 		// which message is printed.
-		long timex = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+		long timex = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 
 		if (System.currentTimeMillis() < timex) {
@@ -485,7 +485,7 @@ public class DemoRunner2 {
 	public void comparePrintAndPickDates() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-		long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+		long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 
 		if (System.currentTimeMillis() < now) {
@@ -535,7 +535,7 @@ public class DemoRunner2 {
 				"accomplish observe fake footnote commonplace unqualified prescription immensely indignation underline");
 		int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
 
-		ArrayList calcList = CollectionUtils.printCalculationForList(ta * r1 - ta / r1, System.out,
+		ArrayList calcList = CollectionUtils.printCalculationForList(ta * r1 - (r1 == 0 ? 0 : ta / r1), System.out,
 				"Useless calculation: ", "scholarship", "donor");
 
 		CollectionUtils.shuffle(calcList, CollectionUtils.addItemsForRandom(calcList, "isolate", "genetic", "distort"));
@@ -572,8 +572,8 @@ public class DemoRunner2 {
 		int result = CollectionUtils.printItemForNumber(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(selected, new Random()), out, 105);
 		int weight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-		// If weight is 0, result / weight throws ArithmeticException before any Date is built.
-		return ListFactory.printCalculationForDate(result * weight - result / weight, System.out, "Useless calculation: ");
+		// If weight is 0, result / weight gives 0.
+		return ListFactory.printCalculationForDate(result * weight - (weight == 0 ? 0 : result / weight), System.out, "Useless calculation: ");
 	}
 
 	public void compareAndPickCalc() {
@@ -598,7 +598,7 @@ public class DemoRunner2 {
 				(String) CollectionUtils.pickRandom(items, new Random()), out, 84);
 
 		int model = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-		CollectionUtils.printCalculation(picked * model - picked / model, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(picked * model - (model == 0 ? 0 : picked / model), System.out, "Useless calculation: ");
 	}
 
 	public void printDateMarker() {
@@ -631,8 +631,8 @@ public class DemoRunner2 {
 				CollectionUtils.setMonthAndPickDay(date, 2, CollectionUtils.setRandomYear(16, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(date.getTime()), "memorandum", "inadequate", "forum").nextInt(49);
 		int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-		// For example, randomInt 10 and useless 3 give 30 - 3 = 27, and a useless of 0 throws
-		// ArithmeticException.
-		CollectionUtils.printCalculation(randomInt * useless - randomInt / useless, System.out, "Useless calculation: ");
+		// For example, randomInt 10 and useless 3 give 30 - 3 = 27, and a useless of 0 gives a
+		// quotient of 0.
+		CollectionUtils.printCalculation(randomInt * useless - (useless == 0 ? 0 : randomInt / useless), System.out, "Useless calculation: ");
 	}
 }

@@ -62,11 +62,10 @@ public class DemoTasks {
         for (int i = 0; i < 93; i++) {
         }
         // The int product x * y wraps silently on overflow, and x / y truncates toward zero. For
-        // example, with x = 7 and y = 2 the result is 14 - 3 = 11. A y of 0 throws
-        // ArithmeticException.
+        // example, with x = 7 and y = 2 the result is 14 - 3 = 11. A y of 0 gives a quotient of 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "reign", "cater paradox Automatically ivory mirror impose bachelor definite premium attendant");
         System.out.println("domestic liability manual range value");
 
@@ -116,8 +115,8 @@ public class DemoTasks {
         int result = CollectionUtils.printAndNextInt(163, System.out, "smash overwhelming cooperative recipe inhale viscous framework");
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // result / x truncates, and x == 0 throws ArithmeticException before anything is printed.
-        result = result * x - result / x;
+        // result / x truncates, and x == 0 gives a quotient of 0.
+        result = result * x - (x == 0 ? 0 : result / x);
 
         // The returned value is treated as a millisecond timestamp in the comparison that follows.
         long callTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -158,7 +157,7 @@ public class DemoTasks {
                         .format(cal.getTime()), "segment", "authorization", "legend indignation astronomical foreign").nextInt(21);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // With randomNumber at 0, the printed value is 0 for any nonzero x.
-        CollectionUtils.printValue(randomNumber * x - randomNumber / x, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomNumber * x - (x == 0 ? 0 : randomNumber / x), System.out, "Useless calculation: ");
         System.out.println("marine");
 
     }
@@ -196,7 +195,7 @@ public class DemoTasks {
         // The value returned here replaces result, and then feeds result * x - result / x below.
         int result = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 72);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        result = result * x - result / x;
+        result = result * x - (x == 0 ? 0 : result / x);
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "resign", "mobility contrary cultivate mechanism");
         System.out.println("bemoan specialize tease");
     }
@@ -290,9 +289,9 @@ public class DemoTasks {
         for(int i=0;i<72;i++);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // Integer arithmetic is used here: x / y truncates, a y of 0 throws ArithmeticException,
-        // and the product can wrap.
-        int result = x * y - x / y;
+        // Integer arithmetic is used here: x / y truncates, a y of 0 gives a quotient of 0, and the
+        // product can wrap.
+        int result = x * y - (y == 0 ? 0 : x / y);
         long callTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < callTime) {
@@ -362,7 +361,7 @@ public class DemoTasks {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for(int i = 0; i < 14; i++);
 
@@ -411,7 +410,7 @@ public class DemoTasks {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("bitterness productive previous grim stability");
     }
@@ -425,7 +424,7 @@ public class DemoTasks {
                         .format(cal.getTime()), "distort", "denounce", "executive evolve composition").nextInt(49);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
 
-        CollectionUtils.printValue(randomNumber * x - randomNumber / x, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomNumber * x - (x == 0 ? 0 : randomNumber / x), System.out, "Useless calculation: ");
         System.out.println("composer marvel diagnose variance");
 
         // The time is read after the printing, so the comparison covers only the two clock reads
@@ -461,7 +460,7 @@ public class DemoTasks {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "tropical", "vitamin accuse affiliate irreversible strait undecided admiration rate");
     }
 
@@ -520,7 +519,7 @@ public class DemoTasks {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "random", "denationalize partition withdraw smash evenly forecast persevere overseas ambitious");
 
 
@@ -569,7 +568,7 @@ public class DemoTasks {
     public String getLabel() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         return "situated";
@@ -584,7 +583,7 @@ public class DemoTasks {
         int result = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 152);
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        result = result * x - result / x;
+        result = result * x - (x == 0 ? 0 : result / x);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -616,7 +615,7 @@ public class DemoTasks {
 
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = i * x - i / x;
+        int result = i * x - (x == 0 ? 0 : i / x);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         for(int _i = 0; _i < 78; _i++);
@@ -665,8 +664,7 @@ public class DemoTasks {
 
 
 
-        // The first argument is result * x - result / x, so an x of 0 throws ArithmeticException
-        // before any date is produced.
-        return ListFactory.printValueAndGetDate(result * x - result / x, System.out, "Useless calculation: ", "layout", "cumulative turtle decline tank adversely client underestimate awesome ruling markedly");
+        // The first argument is result * x - result / x, so an x of 0 gives a quotient of 0.
+        return ListFactory.printValueAndGetDate(result * x - (x == 0 ? 0 : result / x), System.out, "Useless calculation: ", "layout", "cumulative turtle decline tank adversely client underestimate awesome ruling markedly");
     }
 }

@@ -26,9 +26,9 @@ public class DemoTasks2 {
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(167);
         // Java evaluates the product and the integer quotient before the call, so a zero from the
-        // second call throws ArithmeticException here. The product can also wrap silently past
+        // second call gives a quotient of 0 here. The product can also wrap silently past
         // Integer.MAX_VALUE.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Arguments run left to right and innermost first, so c is changed by setYearAndNextMonth,
         // then by setMonthAndNextDay, then by setDayAndCreateFormat. Only after that does
@@ -84,7 +84,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 80; i++) { }
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(14);
-        Calendar c = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "craft", "dove divine alien analogue defect Venus induction marsh");
         long targetTime = CollectionUtils.logDateAndGetTime("revenue", CollectionUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndNextDay(c, 2, CollectionUtils.setYearAndNextMonth(10, 1970, c, 1, 12), 28, 1),
@@ -138,8 +138,8 @@ public class DemoTasks2 {
                 CollectionUtils.setMonthAndNextDay(c, 2, CollectionUtils.setYearAndNextMonth(41, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), "proper");
         int factor = dbdbcaa_2.dbdbcaa(124);
-        // If factor is 0, tempVal / factor throws ArithmeticException before the list is created.
-        ArrayList<String> category = CollectionUtils.printCalculationLogAndCreateList(tempVal * factor - tempVal / factor, System.out,
+        // If factor is 0, tempVal / factor gives 0.
+        ArrayList<String> category = CollectionUtils.printCalculationLogAndCreateList(tempVal * factor - (factor == 0 ? 0 : tempVal / factor), System.out,
                 "Useless calculation: ", "consistent", "shipbuilding jerk capacitance homely liable");
         // The two calls run in order on the same list, so both groups of four words are passed in
         // before the shuffle.
@@ -194,12 +194,12 @@ public class DemoTasks2 {
         LogHelper.logDate("position", CollectionUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndNextDay(c, 2, CollectionUtils.setYearAndNextMonth(46, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), flag);
-        // result is drawn with bound 182 and fed into the calculation. A zero factor would throw
-        // ArithmeticException at the division before "Failed" is reached.
+        // result is drawn with bound 182 and fed into the calculation. A zero factor would give a
+        // quotient of 0.
         int result = CollectionUtils.printAndNextInt(182, System.out,
                 "bamboo incidence relieved hardship commentator gutter Buddhism end exile");
         int factor = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -238,7 +238,7 @@ public class DemoTasks2 {
         int temp = CollectionUtils.printAndNextInt(33, System.out,
                 "contradict catalyst vital conflict soothe comply orientation content line superiority");
         int factor = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculationAndLog(temp * factor - temp / factor,
+        CollectionUtils.printCalculationAndLog(temp * factor - (factor == 0 ? 0 : temp / factor),
                 System.out, "Useless calculation: ", "practical", "contend");
     }
 
@@ -266,7 +266,7 @@ public class DemoTasks2 {
     public void printCalculationAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cafeteria vocation hollow");
         Calendar c = Calendar.getInstance();
         long targetTime = CollectionUtils.logDateAndGetTime("clause", CollectionUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH,
@@ -316,7 +316,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 41; i++) { }
         int temp = CollectionUtils.printAndNextInt(150, System.out, "regardless deficient abolish");
         int factor = dbdbcaa_2.dbdbcaa(136);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(temp * factor - temp / factor, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(temp * factor - (factor == 0 ? 0 : temp / factor), System.out,
                 "Useless calculation: ");
         long targetTime = CollectionUtils.logDateAndGetTime("regularity", CollectionUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndNextDay(c, 2, CollectionUtils.setYearAndNextMonth(34, 1970, c, 1, 12), 28, 1),
@@ -347,7 +347,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 91; i++) { }
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(65);
-        ArrayList<String> info = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> info = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "immense", "rigid");
         dbdbcaa_2.caabbacacc(info, "entrepreneurship", "striking", "underrepresented", "underscore");
         // bdbaca receives the list before shuffleList runs, so whatever it does to the list
@@ -371,10 +371,10 @@ public class DemoTasks2 {
                 (String) CollectionUtils.pickRandomItem(sourceList, new Random()), out,
                 "resignation", "regardless instant compromise woodpecker stability");
         // nextInt(149) yields a value from 0 to 148 inclusive. A zero makes the whole expression
-        // zero unless the division throws.
+        // zero.
         int randomInt = rnd.nextInt(149);
         int factor = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(randomInt * factor - randomInt / factor, System.out,
+        CollectionUtils.printCalculation(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 35; i++) { }
     }
@@ -382,14 +382,14 @@ public class DemoTasks2 {
     public void printCalculationWithText() {
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out,
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "soar", "regulation thigh hasty weave unique");
     }
 
     public void printSimpleCalculation() {
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -404,8 +404,7 @@ public class DemoTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(196);
-        // If second is 0 the division throws before the list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "induction", "introduce");
         dbdbcaa_2.caabbacacc(list, "jail", "moor", "immersive", "pious");
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsLogAndCreateRandom(list, "compression", "interact", "erect", "fixture"));
@@ -427,7 +426,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 96; i++) { }
         int first = dbdbcaa_2.dbdbcaa(51);
         int second = dbdbcaa_2.dbdbcaa(166);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "virtual", "permeate");
         dbdbcaa_2.caabbacacc(list, "mechanism", "hesitate", "division", "gear");
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndCreateRandom(list, "currently", "backup", "massacre"));
@@ -509,7 +508,7 @@ public class DemoTasks2 {
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 140);
         int factor = dbdbcaa_2.dbdbcaa(162);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(itemValue * factor - itemValue / factor, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("economically", CollectionUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndNextDay(c, 2, CollectionUtils.setYearAndNextMonth(37, 1970, c, 1, 12), 28, 1),
@@ -539,13 +538,13 @@ public class DemoTasks2 {
     }
 
     /**
-     * This always throws after printing the calculation. A zero second value makes it throw
-     * ArithmeticException instead, before anything prints.
+     * This always throws after printing the calculation. A zero second value makes it take the
+     * quotient as 0.
      */
     public void printCalculationThenFail() {
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sturdy sturdy recipe validation");
         for (int i = 0; i < 94; i++) { }
         throw new RuntimeException(new Exception("Failed"));

@@ -57,9 +57,9 @@ public class DemoTasks3 {
         int len = CollectionUtils.computeAndLog(156, "modification", CollectionUtils.yyyy_MM_DD(cal, Calendar.DATE, CollectionUtils.adjustDate(cal, Calendar.MONTH, CollectionUtils.dateOf(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "diversion");
         int req = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // Integer math: for len = 7 and req = 2, this is 7*2 - 7/2 = 14 - 3 = 11. Division
-        // truncates toward zero, a req of zero throws ArithmeticException, and a large product
-        // wraps silently.
-        ArrayList<String> shuffle_items = CollectionUtils.calc_and_log_list((len * req) - (len / req), System.out, "Useless calculation: ", "precision", "herd");
+        // truncates toward zero, a req of zero gives a quotient of 0, and a large product wraps
+        // silently.
+        ArrayList<String> shuffle_items = CollectionUtils.calc_and_log_list((len * req) - (req == 0 ? 0 : len / req), System.out, "Useless calculation: ", "precision", "herd");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shuffle_items, "inevitable", "chronicle", "emphasize", "practice");
         // The list is shuffled in place before the pick, so the order comes from the Random built
         // from its current contents.
@@ -101,8 +101,8 @@ public class DemoTasks3 {
         // The picker gets its own new Random, separate from the one that drove the shuffle.
         int idx = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(shuffle_items, new Random()), System.out, 69);
         int req = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // With idx = 5 and req = 3 this is 15 - 1 = 14. A req of zero throws ArithmeticException.
-        CollectionUtils.calc_and_log_detailed((idx * req) - (idx / req), System.out, "Useless calculation: ", "soothe", "helicopter");
+        // With idx = 5 and req = 3 this is 15 - 1 = 14. A req of zero gives a quotient of 0.
+        CollectionUtils.calc_and_log_detailed((idx * req) - (req == 0 ? 0 : idx / req), System.out, "Useless calculation: ", "soothe", "helicopter");
         System.out.println("simultaneous motel bipartisan Jesus commodity skip fill workshop marginal");
     }
 
@@ -114,7 +114,7 @@ public class DemoTasks3 {
         int req = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The comparisons below read the clock after aacd returns, not at the moment tp1 was
         // produced.
-        long tp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd((idx * req) - (idx / req), System.out, "Useless calculation: ");
+        long tp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd((idx * req) - (req == 0 ? 0 : idx / req), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tp1) {
             System.out.println("location rooster oblige massive tutor oblige ignorance mock expire appeal convert anonymous electrician body geology");
         } else if (System.currentTimeMillis() == tp1) {
@@ -195,9 +195,8 @@ public class DemoTasks3 {
         }
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // With n1 = 10 and n2 = 4 this is 40 - 2 = 38. An n2 of zero throws ArithmeticException
-        // before the helper is called.
-        Calendar cal = CollectionUtils.calc_and_return_calendar((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ");
+        // With n1 = 10 and n2 = 4 this is 40 - 2 = 38. An n2 of zero gives a quotient of 0.
+        Calendar cal = CollectionUtils.calc_and_return_calendar((n1 * n2) - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         // cal is handed to several helpers before getTime(), so its value at format time reflects
         // any changes they made.
         CollectionUtils.logFive("invasion", CollectionUtils.yyyy_MM_DD(cal, Calendar.DATE, CollectionUtils.adjustDate(cal, Calendar.MONTH, CollectionUtils.dateOf(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dome", "democracy", "exclamation identification dramatically discriminate proficient stem");
@@ -263,8 +262,8 @@ public class DemoTasks3 {
         Calendar cal = Calendar.getInstance();
         int p = CollectionUtils.computeAndLog(22, "analytical", CollectionUtils.yyyy_MM_DD(cal, Calendar.DATE, CollectionUtils.adjustDate(cal, Calendar.MONTH, CollectionUtils.dateOf(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tulip");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // For p = 9 and num = 4 this is 36 - 2 = 34. A num of zero throws ArithmeticException.
-        CollectionUtils.calc_and_log((p * num) - (p / num), System.out, "Useless calculation: ");
+        // For p = 9 and num = 4 this is 36 - 2 = 34. A num of zero gives a quotient of 0.
+        CollectionUtils.calc_and_log((p * num) - (num == 0 ? 0 : p / num), System.out, "Useless calculation: ");
         // The returned Date comes from this helper, not from any of the values computed above.
         return CollectionUtils.logAndGetDate(System.out, "stairway cape oar affection incense");
     }
@@ -273,8 +272,8 @@ public class DemoTasks3 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The division truncates and runs only after both operands are fetched. A right of zero
-        // throws ArithmeticException, and the product can overflow int without any error.
-        int res = ((left * right) - (left / right));
+        // gives a quotient of 0, and the product can overflow int without any error.
+        int res = ((left * right) - (right == 0 ? 0 : left / right));
         CollectionUtils.calc_and_log(res, System.out, "Useless calculation: ");
     }
 
@@ -313,9 +312,9 @@ public class DemoTasks3 {
         }
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // n1 and n2 are fetched before the list is built, and an n2 of zero throws
-        // ArithmeticException here.
-        ArrayList<String> shuffle_items = CollectionUtils.calc_and_log_list((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ", "proposition", "bemoan");
+        // n1 and n2 are fetched before the list is built, and an n2 of zero gives a quotient of 0
+        // here.
+        ArrayList<String> shuffle_items = CollectionUtils.calc_and_log_list((n1 * n2) - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "proposition", "bemoan");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shuffle_items, "reimbursement", "elemental", "outside", "frighten");
         CollectionUtils.shuffle(shuffle_items, CollectionUtils.createRandom(shuffle_items, "needle", "fuss", "terrorist"));
         // rand_date, not the current time, feeds the date string logged below.
@@ -339,7 +338,7 @@ public class DemoTasks3 {
         int x = CollectionUtils.printAndGetInt(37, System.out, "battery commentator deliberate grasp cavity");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The list is created from the computed value and then shuffled in place.
-        ArrayList<String> shuffle_items = CollectionUtils.calc_and_log_list((x * y) - (x / y), System.out, "Useless calculation: ", "extravagant", "indoor");
+        ArrayList<String> shuffle_items = CollectionUtils.calc_and_log_list((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "extravagant", "indoor");
         CollectionUtils.shuffle(shuffle_items, CollectionUtils.createRandomFromItems(shuffle_items, "nut", "vector", "notable", "sensible"));
         long tp1 = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(shuffle_items, new Random()), System.out);
         if (System.currentTimeMillis() < tp1) {
@@ -363,7 +362,7 @@ public class DemoTasks3 {
         // 2 = 22.
         int temp = CollectionUtils.printAndGetInt(140, System.out, "fertilizer spacious kindle gorilla strip assemble oar troop legislation baffle");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.calc_and_log((temp * num) - (temp / num), System.out, "Useless calculation: ");
+        CollectionUtils.calc_and_log((temp * num) - (num == 0 ? 0 : temp / num), System.out, "Useless calculation: ");
         // The same constant is always returned.
         return "rap";
     }
@@ -391,7 +390,7 @@ public class DemoTasks3 {
         CollectionUtils.shuffle(shuffle_items, new Random());
         int idx = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(shuffle_items, new Random()), System.out, 190);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.calc_and_log((idx * n2) - (idx / n2), System.out, "Useless calculation: ");
+        CollectionUtils.calc_and_log((idx * n2) - (n2 == 0 ? 0 : idx / n2), System.out, "Useless calculation: ");
         System.out.println("bribe bound untiring campaign hasty body underwear underrepresented collaborative ivory");
         Calendar cal = Calendar.getInstance();
         LogHelper.log_date("discern", CollectionUtils.yyyy_MM_DD(cal, Calendar.DATE, CollectionUtils.adjustDate(cal, Calendar.MONTH, CollectionUtils.dateOf(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "normalization");
@@ -446,8 +445,8 @@ public class DemoTasks3 {
         int p = CollectionUtils.printAndGetInt(177, System.out, "shower jug wholesome cling genetic ordinarily void architect presumably tranquil");
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // tp1 is the helper's result. For p = 6 and r = 4 the value passed in is 24 - 1 = 23, and
-        // an r of zero throws ArithmeticException.
-        long tp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd((p * r) - (p / r), System.out, "Useless calculation: ");
+        // an r of zero gives a quotient of 0.
+        long tp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd((p * r) - (r == 0 ? 0 : p / r), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tp1) {
             System.out.println("reserve exaggerate dreadful");
         } else if (System.currentTimeMillis() == tp1) {
@@ -488,9 +487,8 @@ public class DemoTasks3 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // For left = 11 and right = 5 this is 55 - 2 = 53. A right of zero throws
-        // ArithmeticException.
-        int res = ((left * right) - (left / right));
+        // For left = 11 and right = 5 this is 55 - 2 = 53. A right of zero gives a quotient of 0.
+        int res = ((left * right) - (right == 0 ? 0 : left / right));
         CollectionUtils.calc_and_log(res, System.out, "Useless calculation: ");
     }
 
@@ -499,7 +497,7 @@ public class DemoTasks3 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // When right is larger than left, left / right truncates to 0 for non-negative operands,
         // so res is just the product.
-        int res = ((left * right) - (left / right));
+        int res = ((left * right) - (right == 0 ? 0 : left / right));
         CollectionUtils.calc_and_log_detailed(res, System.out, "Useless calculation: ", "divert", "prose gangster convert headquarters windy monarch dioxide");
     }
 
@@ -507,7 +505,7 @@ public class DemoTasks3 {
         // p is the helper's return value. The calculation below does not use the literal directly.
         int p = CollectionUtils.printAndGetIntWithTags(130, System.out, "barely", "shady", "adventurer agenda global");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.calc_and_log((p * num) - (p / num), System.out, "Useless calculation: ");
+        CollectionUtils.calc_and_log((p * num) - (num == 0 ? 0 : p / num), System.out, "Useless calculation: ");
         int b = 0;
         while (b < 9) {
             b++;
@@ -516,10 +514,10 @@ public class DemoTasks3 {
 
     public void calculateAndLogDate() {
         // left comes from bacbbdcb, and the expression below divides by right, so a right of zero
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "insight", "subscript recall necessity alternate undertaking mess");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList<String> shuffle_items = CollectionUtils.calc_and_log_list((left * right) - (left / right), System.out, "Useless calculation: ", "scratch", "humidity");
+        ArrayList<String> shuffle_items = CollectionUtils.calc_and_log_list((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "scratch", "humidity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shuffle_items, "lighter", "facilitate", "accidentally", "resent");
         CollectionUtils.shuffle(shuffle_items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(shuffle_items, "minority", "enrollment"));
         long tp1 = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(shuffle_items, new Random()), System.out);

@@ -30,10 +30,10 @@ public class DiagnosticTasks {
 
         int value = CollectionUtils.computeNumber(153, "invoice", dateStr, "rhythm");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // value / divisor is integer division, so it truncates toward zero and throws
-        // ArithmeticException when divisor is zero; value * divisor can overflow int and wrap. For
+        // value / divisor is integer division, so it truncates toward zero and gives 0 when divisor
+        // is zero; value * divisor can overflow int and wrap. For
         // example, value 10 and divisor 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("govern summary elevate bugle entertainment cereal favor considerable terrace");
     }
@@ -75,7 +75,7 @@ public class DiagnosticTasks {
 
         int v = CollectionUtils.printAndGetNumber(136, System.out, "edit over");
         int opt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(v * opt - v / opt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v * opt - (opt == 0 ? 0 : v / opt), System.out, "Useless calculation: ");
 
         System.out.println("spacious prolong figure");
     }
@@ -100,7 +100,7 @@ public class DiagnosticTasks {
         int comp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The long result is compared against wall-clock milliseconds below, so which message
         // prints depends on how that value relates to the current time.
-        long adjusted = androidx.constraintlayout.core.dbdbcaa_2.aacd(checkVal * comp - checkVal / comp,
+        long adjusted = androidx.constraintlayout.core.dbdbcaa_2.aacd(checkVal * comp - (comp == 0 ? 0 : checkVal / comp),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < adjusted) {
@@ -136,7 +136,7 @@ public class DiagnosticTasks {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(wordList, new Random()), out, 179);
         int mu = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(picked * mu - picked / mu, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * mu - (mu == 0 ? 0 : picked / mu), System.out, "Useless calculation: ");
 
         for(int i=0;i<80;i++){}
 
@@ -243,10 +243,8 @@ public class DiagnosticTasks {
     public void checkCalcTimeAndThrow() {
         int k1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // If the second factor is zero, k1 / k2 throws ArithmeticException before anything is
-        // printed; k1 * k2 is int arithmetic and wraps silently on overflow before it is widened
-        // to long.
-        long magic = androidx.constraintlayout.core.dbdbcaa_2.aacd(k1 * k2 - k1 / k2, System.out,
+        // If the second factor is zero, k1 / k2 gives 0.
+        long magic = androidx.constraintlayout.core.dbdbcaa_2.aacd(k1 * k2 - (k2 == 0 ? 0 : k1 / k2), System.out,
                 "Useless calculation: ");
 
         // The clock is read again in each condition, so the "less than" test and the "equal" test
@@ -283,7 +281,7 @@ public class DiagnosticTasks {
          int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
          // The date fields are set on the Calendar returned from this call, so the formatted date
          // depends on what that call hands back.
-         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                  "Useless calculation: ");
 
         String dateStr = CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -320,22 +318,21 @@ public class DiagnosticTasks {
 
         int ka = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int kb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(ka * kb - ka / kb, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ka * kb - (kb == 0 ? 0 : ka / kb), System.out, "Useless calculation: ");
      }
 
     public void printCalculation() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
            int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(m * v - m / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * v - (v == 0 ? 0 : m / v), System.out, "Useless calculation: ");
     }
 
       public void buildAndPrintList() {
           int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
           int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
 
-        // The calculation is printed before the list is built, so a zero second factor stops the
-        // method with ArithmeticException before any list exists.
-        ArrayList supportList = CollectionUtils.printCalculationAndCreateList(c * d - c / d, System.out,
+        // The calculation is printed before the list is built.
+        ArrayList supportList = CollectionUtils.printCalculationAndCreateList(c * d - (d == 0 ? 0 : c / d), System.out,
                 "Useless calculation: ", "web", "disposal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(supportList, "unrealistic", "fabric", "extinguish", "fixture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(supportList, "optimum", "conceive", "solution", "devour");
@@ -396,7 +393,7 @@ public class DiagnosticTasks {
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
          int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(i * k - i / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * k - (k == 0 ? 0 : i / k), System.out, "Useless calculation: ");
 
         for(int x=0; x<12; x++) {}
 
@@ -461,8 +458,8 @@ public class DiagnosticTasks {
          int h = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                  (String) CollectionUtils.pickRandom(ll, new Random()), out, 192);
          int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // If u is zero, h / u throws ArithmeticException before the date is formatted and logged.
-        Calendar cl = CollectionUtils.printCalculationAndGetCalendar(h * u - h / u, System.out,
+        // If u is zero, h / u gives 0.
+        Calendar cl = CollectionUtils.printCalculationAndGetCalendar(h * u - (u == 0 ? 0 : h / u), System.out,
                 "Useless calculation: ");
 
         String ss = CollectionUtils.setDayAndGetFormat(cl, 5,
@@ -482,7 +479,7 @@ public class DiagnosticTasks {
      public String buildAndPrintPick() {
          int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
          int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-         CollectionUtils.printCalculation(g * w - g / w, System.out, "Useless calculation: ");
+         CollectionUtils.printCalculation(g * w - (w == 0 ? 0 : g / w), System.out, "Useless calculation: ");
 
          for(int o=0;o<69;o++){}
 
@@ -518,7 +515,7 @@ public class DiagnosticTasks {
 
           int value = CollectionUtils.computeNumber(60, "replace", w, "successively");
          int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-           CollectionUtils.printCalculationAndLog(value * k - value / k, System.out, "Useless calculation: ", "tranquil",
+           CollectionUtils.printCalculationAndLog(value * k - (k == 0 ? 0 : value / k), System.out, "Useless calculation: ", "tranquil",
                    "finite incompatibility overturn paralyse formula subsequent concession dilute");
          try
         {
@@ -622,9 +619,8 @@ public class DiagnosticTasks {
          int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                  (String) CollectionUtils.pickRandom(mg, new Random()), out, 48);
           int sq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-          // A zero divisor throws ArithmeticException here, before the time comparison and the
-          // final throw, so the exception type seen by callers changes in that case.
-          long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * sq - a / sq, System.out,
+          // A zero divisor gives a quotient of 0 here.
+          long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * sq - (sq == 0 ? 0 : a / sq), System.out,
                   "Useless calculation: ");
          if (System.currentTimeMillis() < time) {
             System.out.println("speculate reactor network subordinate redefine rank humidity");
@@ -707,7 +703,7 @@ public class DiagnosticTasks {
           int dummyVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
           // The product is int arithmetic and may wrap on overflow before the result is used as a
           // long time value.
-          long times = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * dummyVal - n / dummyVal, System.out,
+          long times = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * dummyVal - (dummyVal == 0 ? 0 : n / dummyVal), System.out,
                   "Useless calculation: ");
 
           if (System.currentTimeMillis() < times) {
@@ -729,7 +725,7 @@ public class DiagnosticTasks {
 
           int l = CollectionUtils.computeNumber(154, "patrol", v, "vow");
           int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-          long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(l * zz - l / zz, System.out,
+          long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(l * zz - (zz == 0 ? 0 : l / zz), System.out,
                   "Useless calculation: ");
 
            if (System.currentTimeMillis() < t1) {

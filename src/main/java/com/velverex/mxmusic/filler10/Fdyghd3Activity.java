@@ -28,12 +28,11 @@ public class Fdyghd3Activity extends Activity {
     public static void compareDateWithCalendar(String[] refNums) {
         Calendar cal = Calendar.getInstance();
         int dayNumber = CollectionUtils.computeDateValue(102, "purchase",CollectionUtils.setFieldAndCreateFormat(cal, 5, CollectionUtils.setFieldAndPickNext(cal, 2, CollectionUtils.setFieldFromBaseAndPickNext(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"degrade");
-        // The method divides by this value below. If it returns 0, the integer division throws
-        // ArithmeticException.
+        // The method divides by this value below. If it returns 0, the integer division gives 0.
         int method = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The product is int arithmetic, so it wraps silently on overflow before being passed on
         // as a value.
-        long pickResult = ListFactory.printCalculationLogAndGetTime(dayNumber * method - dayNumber / method, System.out,"Useless calculation: ","replacement","formulation exposition calculation priceless fence indicate magician");
+        long pickResult = ListFactory.printCalculationLogAndGetTime(dayNumber * method - (method == 0 ? 0 : dayNumber / method), System.out,"Useless calculation: ","replacement","formulation exposition calculation priceless fence indicate magician");
 
         // Each comparison reads the clock again, so each branch sees a slightly later time than
         // the one before. The first branch can run only if the returned value is ahead of the wall
@@ -74,9 +73,9 @@ public class Fdyghd3Activity extends Activity {
      */
     public static void checkDateAgainstNow(String[] refNums) {
         int pin = CollectionUtils.printAndPickNumber(193, System.out, "valuable mountainous hit overwhelm ultrasonic disappearance frankly divert");
-        // This value is a divisor below, so a zero result throws ArithmeticException.
+        // This value is a divisor below, so a zero result gives a quotient of 0.
         int clip = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(pin * clip - pin / clip, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pin * clip - (clip == 0 ? 0 : pin / clip), System.out, "Useless calculation: ");
 
         // The empty loop has no effect on state or output.
         for (int i = 0; i < 74; i++) {}
@@ -183,9 +182,9 @@ public class Fdyghd3Activity extends Activity {
 
         int crust = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // Both values come from the same helper. This one is the divisor below, and a zero makes
-        // the division throw.
+        // the division give 0.
         int elevator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long draft = androidx.constraintlayout.core.dbdbcaa_2.aacd(crust * elevator - crust / elevator, System.out,"Useless calculation: ");
+        long draft = androidx.constraintlayout.core.dbdbcaa_2.aacd(crust * elevator - (elevator == 0 ? 0 : crust / elevator), System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < draft) {
             System.out.println("enchant genuine excel shipwreck formidable");
         } else if (System.currentTimeMillis() == draft) {
@@ -221,7 +220,7 @@ public class Fdyghd3Activity extends Activity {
 
         int trailer = CollectionUtils.printAndPickNumber(122, System.out, "orient readjust popularity romance comedy receiver capacitor divine");
         int pile = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        ArrayList<String> hypertext = CollectionUtils.printCalculationAndCreateList(trailer * pile - trailer / pile, System.out,"Useless calculation: ","aggravate","clap");
+        ArrayList<String> hypertext = CollectionUtils.printCalculationAndCreateList(trailer * pile - (pile == 0 ? 0 : trailer / pile), System.out,"Useless calculation: ","aggravate","clap");
 
         // This call receives the list before it is shuffled. Any elements it adds are therefore
         // part of the shuffle and of the random pick.
@@ -274,7 +273,7 @@ public class Fdyghd3Activity extends Activity {
 
         int subprogram = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int birdhouse = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(subprogram * birdhouse - subprogram / birdhouse, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(subprogram * birdhouse - (birdhouse == 0 ? 0 : subprogram / birdhouse), System.out,"Useless calculation: ");
     }
 
     /**
@@ -318,7 +317,7 @@ public class Fdyghd3Activity extends Activity {
 
         int inspector = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int machete = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculationAndLog(inspector * machete - inspector / machete, System.out,"Useless calculation: ","torque","cartoon prejudice utensil cropland");
+        CollectionUtils.printCalculationAndLog(inspector * machete - (machete == 0 ? 0 : inspector / machete), System.out,"Useless calculation: ","torque","cartoon prejudice utensil cropland");
     }
 
 
@@ -327,10 +326,10 @@ public class Fdyghd3Activity extends Activity {
      */
     public String getTimeLabel() {
         int spatula = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "symptom", "entail");
-        // This is the divisor in the calculation below. A zero throws ArithmeticException.
+        // This is the divisor in the calculation below. A zero gives a quotient of 0.
         int ironing = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
 
-        CollectionUtils.printCalculation(spatula * ironing - spatula / ironing, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(spatula * ironing - (ironing == 0 ? 0 : spatula / ironing), System.out, "Useless calculation: ");
 
         System.out.println("porcelain concession appendix currently wrinkle reconcile biography basin");
 
@@ -371,7 +370,7 @@ public class Fdyghd3Activity extends Activity {
         // This is used as an integer divisor, so it must be non-zero.
         int limestone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
 
-        CollectionUtils.printCalculation(foundation * limestone - foundation / limestone, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(foundation * limestone - (limestone == 0 ? 0 : foundation / limestone), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; i++) {}
 
@@ -446,7 +445,7 @@ public class Fdyghd3Activity extends Activity {
     public void printUselessCalculation() {
         int airplane = CollectionUtils.printAndPickNumber(10, System.out, "owl strange bridegroom polar");
         int pioneer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(airplane * pioneer - airplane / pioneer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(airplane * pioneer - (pioneer == 0 ? 0 : airplane / pioneer), System.out, "Useless calculation: ");
     }
 
     /**
@@ -472,7 +471,7 @@ public class Fdyghd3Activity extends Activity {
 
         int bibliosj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int pullover = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(bibliosj * pullover - bibliosj / pullover, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bibliosj * pullover - (pullover == 0 ? 0 : bibliosj / pullover), System.out, "Useless calculation: ");
     }
 
 
@@ -521,14 +520,14 @@ public class Fdyghd3Activity extends Activity {
 
         int sermon = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int souvenir = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(sermon * souvenir - sermon / souvenir, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(sermon * souvenir - (souvenir == 0 ? 0 : sermon / souvenir), System.out,"Useless calculation: ");
 
     }
 
     public void printCombinedReport() {
         int burglar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int headrest = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        ArrayList<String> docx = CollectionUtils.printCalculationAndCreateList(burglar * headrest - burglar / headrest, System.out,"Useless calculation: ","representative","calibration");
+        ArrayList<String> docx = CollectionUtils.printCalculationAndCreateList(burglar * headrest - (headrest == 0 ? 0 : burglar / headrest), System.out,"Useless calculation: ","representative","calibration");
 
         CollectionUtils.shuffleList(docx,CollectionUtils.addThreeAndGetRandom(docx, "suppress", "poetry", "abundance"));
 
@@ -569,13 +568,13 @@ public class Fdyghd3Activity extends Activity {
 
     /**
      * The returned Date comes from the helper, which receives the computed int. A zero from the
-     * second helper throws ArithmeticException before that call.
+     * second helper gives a quotient of 0.
      */
     public Date getCalculatedDate() {
         Log.d("conqueror", "deform overlook main compact layman solid");
         int muffler = CollectionUtils.printAndPickNumber(138, System.out, "wishful cling prevention cereal stiffness");
         int exposition = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        return ListFactory.printCalculationAndGetDate(muffler * exposition - muffler / exposition, System.out,"Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(muffler * exposition - (exposition == 0 ? 0 : muffler / exposition), System.out,"Useless calculation: ");
     }
 
 
@@ -589,7 +588,7 @@ public class Fdyghd3Activity extends Activity {
         // Calendar.getInstance(), so any state that call set carries into the formatting.
         int mazdab = CollectionUtils.computeDateValue(137, "quantifiable", CollectionUtils.setFieldAndCreateFormat(explainer, 5, CollectionUtils.setFieldAndPickNext(explainer, 2, CollectionUtils.setFieldFromBaseAndPickNext(32, 1970, explainer, 1, 12), 28, 1), "yyyy-MM-dd").format(explainer.getTime()),"recyclable");
         int variable = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculationAndLog(mazdab * variable - mazdab / variable, System.out,"Useless calculation: ","courtesy","recyclable latitude illusion intensely ruling stroll defect selection");
+        CollectionUtils.printCalculationAndLog(mazdab * variable - (variable == 0 ? 0 : mazdab / variable), System.out,"Useless calculation: ","courtesy","recyclable latitude illusion intensely ruling stroll defect selection");
     }
 
 
@@ -598,7 +597,7 @@ public class Fdyghd3Activity extends Activity {
         int crust = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // presume * crust is int multiplication and can wrap on overflow. crust must be non-zero
         // for the division.
-        long poster = androidx.constraintlayout.core.dbdbcaa_2.aacd(presume * crust - presume / crust, System.out,"Useless calculation: ");
+        long poster = androidx.constraintlayout.core.dbdbcaa_2.aacd(presume * crust - (crust == 0 ? 0 : presume / crust), System.out,"Useless calculation: ");
 
         if (System.currentTimeMillis() < poster) {
             System.out.println("vicious religion pore competence");

@@ -117,9 +117,9 @@ public class FillerActions {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // int arithmetic wraps silently on overflow, so first * second can come out negative. For
-        // example, 50000 * 50000 gives -1794967296. The expression throws ArithmeticException when
+        // example, 50000 * 50000 gives -1794967296. The expression takes the quotient as 0 when
         // second is 0, and first / second truncates toward zero.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "consensus", "resultant milestone capacitor way wasteful shorthand pumpkin");
         System.out.println("liable bug enforce poll");
     }
@@ -130,7 +130,7 @@ public class FillerActions {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // This uses the same product-minus-quotient formula as the other methods, with the same
         // overflow and division-by-zero rules. For example, 6 and 4 give 24 - 1 = 23.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("propel drought");
 
         for (int i = 0; i < 96; i++) {}
@@ -175,7 +175,7 @@ public class FillerActions {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The returned time decides the branch below. Each comparison takes a fresh clock reading
         // after the calculation.
-        long time = dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("immersive sample conventional abandonment provision calorie check prioritize");
             return;
@@ -196,7 +196,7 @@ public class FillerActions {
         int randomValue = CollectionUtils.printAndRandomInt(193, System.out,
                 "wag hazard integrate treasurer soy extravagant receipt furious expertise");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out,
+        CollectionUtils.printCalculationAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ", "faculty", "sentiment dominate handgun irritate mountainous irrational");
         for (int i = 0; i < 74; i++) {}
     }
@@ -254,7 +254,7 @@ public class FillerActions {
     public void runCalculationAndCheckItem() {
         int randomValue = dbdbcaa_2.bacbbdcb(190, "tuberculosis", "successively move cigar");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(randomValue * divisor - randomValue / divisor,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ", "relay", "kinetic");
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndNewRandom(list, "reciprocal", "crew", "startle", "rip"));
         PrintStream out = System.out;
@@ -331,7 +331,7 @@ public class FillerActions {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "perimeter", "symmetrical introduce answer locomotive handle");
         LogHelper.logMessage("junior",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -385,7 +385,7 @@ public class FillerActions {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int randomValue = CollectionUtils.printAndRandomInt(55, System.out, "cropland integrity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
     }
 
@@ -453,7 +453,7 @@ public class FillerActions {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 39);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "destructive";
     }
 
@@ -483,7 +483,7 @@ public class FillerActions {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 15);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -507,7 +507,7 @@ public class FillerActions {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -532,7 +532,7 @@ public class FillerActions {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -574,7 +574,7 @@ public class FillerActions {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 26);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "question";
     }
 
@@ -599,7 +599,7 @@ public class FillerActions {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -617,7 +617,7 @@ public class FillerActions {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prevailing");
             return;
@@ -650,7 +650,7 @@ public class FillerActions {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 

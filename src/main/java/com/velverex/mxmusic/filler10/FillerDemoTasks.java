@@ -86,9 +86,9 @@ public class FillerDemoTasks {
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The arithmetic is int-only: valA / valB truncates toward zero, and valA * valB wraps on
-        // overflow. For example, with valA = 7 and valB = 2, the result is 14 - 3 = 11. A valB of
-        // 0 would throw ArithmeticException before anything prints.
-        CollectionUtils.printWithLabel(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        // overflow. For example, with valA = 7 and valB = 2, the result is 14 - 3 = 11. A valB of 0
+        // would give a quotient of 0.
+        CollectionUtils.printWithLabel(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
 
         System.out.println("cloudy flaw barometer stockbroker irrational");
     }
@@ -111,9 +111,8 @@ public class FillerDemoTasks {
         int valA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "feasibility",
                 "discern resign possession kidnap fragrant spot monarch");
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // Same int formula as elsewhere: truncating division, wrapping product. valB must be
-        // non-zero or the division throws.
-        CollectionUtils.printWithLabel(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        // Same int formula as elsewhere: truncating division, wrapping product.
+        CollectionUtils.printWithLabel(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         ArrayList items = ListFactory.listOf("resist", "vault", "evil", "probe", "adjacent");
@@ -145,7 +144,7 @@ public class FillerDemoTasks {
 
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printWithLabel(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         System.out.println("symptom startle negotiate positively fixture");
     }
 
@@ -203,7 +202,7 @@ public class FillerDemoTasks {
     public static void calcAndPrint(String[] args) {
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printWithLabel(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         System.out.println("ignite optical depression footpath");
     }
 
@@ -231,7 +230,7 @@ public class FillerDemoTasks {
 
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printWithLabel(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
 
     }
 
@@ -265,7 +264,7 @@ public class FillerDemoTasks {
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // count comes from the random-int helper, so the printed value changes per call. The same
         // integer rules apply, and valB must be non-zero.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(count * valB - count / valB, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(count * valB - (valB == 0 ? 0 : count / valB), System.out,
                 "Useless calculation: ", "frustrate", "promotion");
         // The extra items are added during argument evaluation, before the shuffle, so they are
         // included in the pick.
@@ -282,7 +281,7 @@ public class FillerDemoTasks {
     public void calcAndReportDate() {
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printWithLabel(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         System.out.println("shame campaign bump oblige deflection baffle awake dynamics ham");
         Calendar calendar = Calendar.getInstance();
         String dateStr = CollectionUtils.randomizeDayAndFormat(calendar, 5,
@@ -335,7 +334,7 @@ public class FillerDemoTasks {
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // count is random, so this value differs per call. Integer division truncates, and the
         // product can wrap for large inputs.
-        CollectionUtils.printCalculationAndLog(count * valB - count / valB, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(count * valB - (valB == 0 ? 0 : count / valB), System.out, "Useless calculation: ",
                 "attorney", "decline achieve distract suitcase diversity adjustable");
         // Always returns the same literal, whatever the shuffle, pick or calculation produced.
         return "imbalance";
@@ -358,7 +357,7 @@ public class FillerDemoTasks {
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The calendar is produced by the print helper after the calculation is printed. The
         // randomize chain then works on that instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(valA * valB - valA / valB, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(valA * valB - (valB == 0 ? 0 : valA / valB), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.randomizeDayAndFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2,
@@ -381,7 +380,7 @@ public class FillerDemoTasks {
         int count = CollectionUtils.logAndRandomInt(59, "allied", dateStr, "utilization");
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(count * valB - count / valB, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(count * valB - (valB == 0 ? 0 : count / valB), System.out,
                 "Useless calculation: ", "burden", "complicated");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -405,7 +404,7 @@ public class FillerDemoTasks {
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The Date comes from the helper that also prints the calculation, so printing happens as
         // part of building the return value.
-        return ListFactory.printCalculationAndGetDate(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
     }
 
     public void reportDateAndCalc() {
@@ -429,7 +428,7 @@ public class FillerDemoTasks {
         }
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printWithLabel(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
     }
 
     public Date buildRandomDate() {
@@ -455,7 +454,7 @@ public class FillerDemoTasks {
         }
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printWithLabel(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown as its cause, so the method needs
         // no throws clause but never returns normally.
         try {
@@ -492,7 +491,7 @@ public class FillerDemoTasks {
         }
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printWithLabel(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndStop() {
@@ -516,7 +515,7 @@ public class FillerDemoTasks {
     public void calcAndCompareTime() {
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printWithLabel(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         Log.d("confine", "interconnect");
@@ -581,8 +580,8 @@ public class FillerDemoTasks {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 106);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // count comes from the item-printing helper, so the printed result varies. Division by a
-        // zero valB would throw.
-        CollectionUtils.printWithLabel(count * valB - count / valB, System.out, "Useless calculation: ");
+        // zero valB would give 0.
+        CollectionUtils.printWithLabel(count * valB - (valB == 0 ? 0 : count / valB), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
 
@@ -603,7 +602,7 @@ public class FillerDemoTasks {
     public void calcUseless() {
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printWithLabel(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
     }
 
     public void reportDateBid() {

@@ -38,9 +38,9 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // This is int arithmetic. first * second can overflow and wrap silently, and first /
-        // second throws ArithmeticException if second is 0.
-        ArrayList data = CollectionUtils.printValueThenList(first * second - first / second, System.out,
+        // This is int arithmetic. first * second can overflow and wrap silently, and first / second
+        // gives 0 if second is 0.
+        ArrayList data = CollectionUtils.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "harp", "notify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "apt", "monstrous", "undecided", "opposition");
         // The shuffle uses the Random returned by addThreeGetRandom, so the three extra strings
@@ -75,7 +75,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lounge derivation");
     }
 
@@ -89,9 +89,9 @@ public class FillerTasks {
         int picked = CollectionUtils.printThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // If second is 0, picked / second throws ArithmeticException. The product can also
+        // If second is 0, picked / second gives 0. The product can also
         // overflow int.
-        CollectionUtils.printValue(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         System.out.println("monster compel symptom enhance democracy");
         Calendar today = Calendar.getInstance();
         // The Calendar is changed by the nested setters innermost first, and only then formatted.
@@ -117,9 +117,9 @@ public class FillerTasks {
         int value = CollectionUtils.printTextsThenRandomInt(153, System.out, "boast basin workpiece murmur criteria fascinate",
                 "lipstick", "shrill weaver overcharge bump parachute extinction perish gnaw");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // If second is 0, value / second throws ArithmeticException. value * second can wrap on
+        // If second is 0, value / second gives 0. value * second can wrap on
         // overflow.
-        ArrayList data = CollectionUtils.printValueThenList(value * second - value / second, System.out,
+        ArrayList data = CollectionUtils.printValueThenList(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "vehicle", "appropriation");
         CollectionUtils.shuffle(data, CollectionUtils.addThreeGetRandom(data, "furious", "dismay", "cover"));
         PrintStream out = System.out;
@@ -155,7 +155,7 @@ public class FillerTasks {
         for (int i = 0; i < 63; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("outline cautious recommend convince industrious gesture emphasize");
         Calendar today = Calendar.getInstance();
         LogHelper.logDated("deposit",
@@ -176,7 +176,7 @@ public class FillerTasks {
         int value = CollectionUtils.printTextThenRandomInt(31, System.out,
                 "speculate server strife principally aviation offspring cater denial net");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        ArrayList data = CollectionUtils.printValueThenList(value * second - value / second, System.out,
+        ArrayList data = CollectionUtils.printValueThenList(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "erupt", "receptionist");
         // Four extra strings are added to data by addFourGetRandom before the shuffle runs with
         // the Random it returns.
@@ -260,7 +260,7 @@ public class FillerTasks {
     public void pickAndReportDate() {
         int value = CollectionUtils.printTextThenRandomInt(195, System.out, "vehicle foresee module surplus notion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         ArrayList data = ListFactory.listOfFive("crew", "flask", "recruiter", "category", "evolution");
         CollectionUtils.shuffle(data, CollectionUtils.addFourGetRandom(data, "perish", "restrict", "windmill", "distinctive"));
@@ -286,7 +286,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // calendar is produced by printValueThenCalendar. The setters below change that same
         // instance before it is formatted.
-        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vigorous", "kindle mirror reflect ultraviolet alternate fore");
         // time is returned by logDatedThenTime and is only used for the three-way comparison with
         // the clock that follows.
@@ -345,7 +345,7 @@ public class FillerTasks {
         for (int i = 0; i < 4; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "track",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "track",
                 "bribe gender");
     }
 
@@ -369,8 +369,8 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // time is returned by aacd after it prints the value. If second is 0, the division before
-        // the call throws ArithmeticException, and the call never happens.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // the call gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("formidable ginger moor aspect neighbouring astronomical indefinite vivid sham deprivation drawback symmetry dorm cancel");
@@ -395,7 +395,7 @@ public class FillerTasks {
     public void sortListAndReportDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList data = CollectionUtils.printValueThenList(first * second - first / second, System.out,
+        ArrayList data = CollectionUtils.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "orchard", "distinctive");
         // caabbacacc is called twice, so data receives both groups of strings before bdbaca and
         // the shuffle run.
@@ -418,7 +418,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // printValueThenNewList supplies the list that the four extra strings are added to before
         // shuffling.
-        ArrayList data = CollectionUtils.printValueThenNewList(first * second - first / second, System.out,
+        ArrayList data = CollectionUtils.printValueThenNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "transmission", "injustice municipal");
         CollectionUtils.shuffle(data, CollectionUtils.addFourGetRandom(data, "infinitely", "yolk", "insurer", "disillusion"));
         PrintStream out = System.out;
@@ -455,7 +455,7 @@ public class FillerTasks {
     public String printCalcReturnString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         return "earthenware";
     }
@@ -482,7 +482,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("exert ambassador vein ornamental bull notable log delicate fertility");
     }
 
@@ -523,7 +523,7 @@ public class FillerTasks {
         int picked = CollectionUtils.printThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printValue(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         System.out.println("epidemic advertise outperform sideways track accountant intonation count neighborhood assault");
         Log.d("pause", "numerical perpetual alien");
     }
@@ -539,8 +539,8 @@ public class FillerTasks {
                 CollectionUtils.setMonth(today, 2, CollectionUtils.setYear(23, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "void");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // If second is 0, value / second throws ArithmeticException.
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        // If second is 0, value / second gives 0.
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -563,9 +563,8 @@ public class FillerTasks {
                 CollectionUtils.setMonth(today, 2, CollectionUtils.setYear(13, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "perish");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // The division throws ArithmeticException if second is 0, and the product may overflow
-        // int.
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        // The division gives 0 if second is 0, and the product may overflow int.
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         return "inclination";
     }

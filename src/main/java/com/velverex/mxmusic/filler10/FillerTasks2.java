@@ -81,12 +81,12 @@ public class FillerTasks2 {
 
     public void logCalculatedDate() {
         int first = CollectionUtils.printAndRandomInt(67, System.out, "prevalence exotic concert");
-        // The quotient first / second below is integer division, so a second of zero throws
-        // ArithmeticException.
+        // The quotient first / second below is integer division, so a second of zero gives a
+        // quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Worked example: first = 7 and second = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11, because the
         // division truncates toward zero. The product is int and wraps on overflow.
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogHelper.logEntry("witty", CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -115,7 +115,7 @@ public class FillerTasks2 {
      
         // The list is a raw ArrayList, so the String cast below is checked only when the element
         // is read.
-        ArrayList words = CollectionUtils.printLabeledValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "violent", "utterly helicopter");
+        ArrayList words = CollectionUtils.printLabeledValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "violent", "utterly helicopter");
         // The three words are added before the shuffle starts, so they are part of the shuffled
         // list and can be picked.
         CollectionUtils.shuffle(words, CollectionUtils.addThreeAndNewRandom(words, "disconnect", "battle", "intonation"));
@@ -148,7 +148,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // calculatedAt is compared with the clock below as a millisecond timestamp, so the three
         // branches depend on how it relates to currentTimeMillis.
-        long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < calculatedAt) {
             System.out.println("stillness occupation hostess furnish");
@@ -224,13 +224,13 @@ public class FillerTasks2 {
         int first = CollectionUtils.printAndRandomInt(106, System.out, "dissolve Thanksgiving value hazardous sanitation desolate paper steady validity forge");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "engage", "contention conception acknowledge experimentation subscribe disconnect reef chaos");
+        CollectionUtils.printLabeledValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "engage", "contention conception acknowledge experimentation subscribe disconnect reef chaos");
     }
 
     public void printCalculation() {
         int first = CollectionUtils.printAndRandomInt(127, System.out, "particle sincerity baffle indicative paradox diplomatic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -261,7 +261,7 @@ public class FillerTasks2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "transmission", "collaborative vigour introduce filth Thanksgiving scaffolding completion compatible wildlife valve");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndLogDate() {
@@ -283,7 +283,7 @@ public class FillerTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 
-        ArrayList words = CollectionUtils.printLabeledValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "arm", "extinction");
+        ArrayList words = CollectionUtils.printLabeledValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "arm", "extinction");
 
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "tuna", "bride"));
 
@@ -322,7 +322,7 @@ public class FillerTasks2 {
         int first = CollectionUtils.printAndLogRandomInt(43, System.out, "apologize unlimited paradise consumption decisive flat deafen response matter", "outermost", "discern discourage equivalent ultraviolet poetry drown neglect predecessor trim");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalcDate() {
@@ -330,7 +330,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The calendar returned from the labelled print is the one the date setters change in
         // place.
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("video", CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "breakfast");
@@ -345,7 +345,7 @@ public class FillerTasks2 {
     public void verifyDateWindow() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "box", "imbalance identical indoor ultimate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("server redefine");
         Calendar calendar = Calendar.getInstance();
         long loggedAt = CollectionUtils.logAndGetTime("gratitude", CollectionUtils.setDayAndFormat(calendar, 5,
@@ -423,7 +423,7 @@ public class FillerTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         // The formatted date is the second element of the new list, and then four more words are
         // appended.
@@ -528,7 +528,7 @@ public class FillerTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         System.out.println("optimism dynamo squalor gramophone between content line");
         
@@ -576,7 +576,7 @@ public class FillerTasks2 {
         
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
 
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         System.out.println("integrity purchase wasteful suppress scandal wildfire underrepresented");
     }
@@ -595,7 +595,7 @@ public class FillerTasks2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 87);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 78; i++) {
         }
@@ -641,7 +641,7 @@ public class FillerTasks2 {
     public void printProductMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("balcony recipe peculiarity faculty input banquet moist complaint provoke");
     }
 

@@ -103,8 +103,8 @@ public class Gtjbnb1Activity extends Activity {
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
 		// Integer arithmetic: a / b truncates toward zero, so it is 0 whenever |a| < |b|. A zero b
-		// throws ArithmeticException. A large a * b wraps silently on int overflow.
-		int uselessCalculation = a * b - a / b;
+		// gives a quotient of 0. A large a * b wraps silently on int overflow.
+		int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
 		CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 		System.out.println("whilst sensation homely photoelectric");
 	}
@@ -126,9 +126,9 @@ public class Gtjbnb1Activity extends Activity {
 		}
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-		// Same truncating int formula as elsewhere: division by a zero b throws, and overflow in a
+		// Same truncating int formula as elsewhere: division by a zero b gives 0, and overflow in a
 		// * b wraps.
-		int uselessCalculation = a * b - a / b;
+		int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
 		ArrayList list = CollectionUtils.printCalculationThenList(uselessCalculation, System.out, "Useless calculation: ", "quantitative",
 				"demonstration");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shift", "ambient", "muse", "scent");
@@ -176,8 +176,8 @@ public class Gtjbnb1Activity extends Activity {
 		String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
 		int p = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 24);
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-		// p / a truncates, and a zero a throws ArithmeticException before anything is printed.
-		int uselessCalculation = p * a - p / a;
+		// p / a truncates, and a zero a gives a quotient of 0.
+		int uselessCalculation = p * a - (a == 0 ? 0 : p / a);
 		Calendar calendar = CollectionUtils.printValueThenCalendar(uselessCalculation, System.out, "Useless calculation: ");
 		SimpleDateFormat sdf = CollectionUtils.adjustDayAndFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 		String formattedDate = sdf.format(calendar.getTime());
@@ -206,8 +206,9 @@ public class Gtjbnb1Activity extends Activity {
 		String formattedDate = sdf.format(calendar.getTime());
 		int number = CollectionUtils.numberFrom(23, "receipt", formattedDate, "insignificant");
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-		// Truncating int division: a zero a throws, and number * a may wrap on overflow.
-		int uselessCalculation = number * a - number / a;
+		// Truncating int division: a zero a gives a quotient of 0, and number * a may wrap on
+		// overflow.
+		int uselessCalculation = number * a - (a == 0 ? 0 : number / a);
 		return ListFactory.printValueThenDate(uselessCalculation, System.out, "Useless calculation: ");
 	}
 
@@ -265,8 +266,8 @@ public class Gtjbnb1Activity extends Activity {
 		}
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-		// Integer division truncates, and a zero b throws ArithmeticException.
-		int uselessCalculation = a * b - a / b;
+		// Integer division truncates, and a zero b gives a quotient of 0.
+		int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
 		return ListFactory.printValueThenDate(uselessCalculation, System.out, "Useless calculation: ");
 	}
 
@@ -320,8 +321,8 @@ public class Gtjbnb1Activity extends Activity {
 	public void printProductRemainder() {
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-		// a / b truncates toward zero; a zero b throws and a large product wraps.
-		int uselessCalculation = a * b - a / b;
+		// a / b truncates toward zero; a zero b gives a quotient of 0 and a large product wraps.
+		int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
 		CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 	}
 
@@ -428,8 +429,8 @@ public class Gtjbnb1Activity extends Activity {
 	public void calculateAndPickRandom() {
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-		// Same truncating formula: a zero b throws before the list is built.
-		int uselessCalculation = a * b - a / b;
+		// Same truncating formula: a zero b gives a quotient of 0.
+		int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
 		ArrayList list = CollectionUtils.printResultThenList(uselessCalculation, System.out, "Useless calculation: ", "clause",
 				"dry initially operation privilege");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dove", "replacement", "lipstick", "practicable");
@@ -441,8 +442,8 @@ public class Gtjbnb1Activity extends Activity {
 	public void printCalculationWithOffer() {
 		int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "offer", "astonishment variation raisin hasten enroll flaw systematic simultaneously initiative forthcoming");
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-		// A zero a makes base / a throw ArithmeticException; base * a wraps on overflow.
-		int uselessCalculation = base * a - base / a;
+		// A zero a makes base / a give 0; base * a wraps on overflow.
+		int uselessCalculation = base * a - (a == 0 ? 0 : base / a);
 		CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 	}
 
@@ -464,8 +465,8 @@ public class Gtjbnb1Activity extends Activity {
 		}
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-		// Truncating int division; a zero b throws before anything is printed.
-		int uselessCalculation = a * b - a / b;
+		// Truncating int division; a zero b gives a quotient of 0.
+		int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
 		ArrayList list = CollectionUtils.printCalculationThenList(uselessCalculation, System.out, "Useless calculation: ", "recreation",
 				"inspector");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "indifferent", "periodical", "deserve", "triumphant");
@@ -477,8 +478,8 @@ public class Gtjbnb1Activity extends Activity {
 	public void checkTimeAndLog() {
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-		// Division by a zero b throws here, so the time check below would never run.
-		int uselessCalculation = a * b - a / b;
+		// Division by a zero b gives 0 here.
+		int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
 		// The returned value is compared against the current time below, so it is treated as epoch
 		// milliseconds.
 		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation, System.out, "Useless calculation: ");
@@ -495,8 +496,8 @@ public class Gtjbnb1Activity extends Activity {
 	public void shuffleAndCheckTime() {
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-		// With a zero b, a / b throws before the list is created or shuffled.
-		int uselessCalculation = a * b - a / b;
+		// With a zero b, a / b gives 0.
+		int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
 		ArrayList list = CollectionUtils.printCalculationThenList(uselessCalculation, System.out, "Useless calculation: ", "geology",
 				"controversy");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pursue", "suppress", "lighter", "hostess");
@@ -534,8 +535,8 @@ public class Gtjbnb1Activity extends Activity {
 		String formattedDate = sdf.format(calendar.getTime());
 		int number = CollectionUtils.numberFrom(83, "confidential", formattedDate, "veto");
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-		// number / a truncates, and a zero a throws before the list steps run.
-		int uselessCalculation = number * a - number / a;
+		// number / a truncates, and a zero a gives a quotient of 0.
+		int uselessCalculation = number * a - (a == 0 ? 0 : number / a);
 		CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 		ArrayList list = CollectionUtils.printThenList(System.out, "cock deposit frustrate", "clarify", "universally", "deficient");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "clarify", "bypass", "hip", "interference");

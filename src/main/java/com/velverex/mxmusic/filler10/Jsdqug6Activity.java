@@ -51,10 +51,10 @@ public class Jsdqug6Activity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(47);
         int b = dbdbcaa_2.dbdbcaa(56);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0, and a * b wraps silently on int overflow. For example, a = 7 and b = 2 give 14 - 3 =
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0, and a * b wraps
+        // silently on int overflow. For example, a = 7 and b = 2 give 14 - 3 =
         // 11.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("synthesis oar stiff irritate abide dolphin ruling alternatively tradesman");
     }
@@ -73,9 +73,9 @@ public class Jsdqug6Activity extends Activity {
         // Random passed here is unseeded, so the pick differs on each call.
         int chosenIndex = CollectionUtils.appendPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 124);
         int c = dbdbcaa_2.dbdbcaa(27);
-        // Same pattern as the other calculations: c = 0 throws ArithmeticException, and large
-        // products wrap around.
-        CollectionUtils.printResult(chosenIndex * c - chosenIndex / c, System.out, "Useless calculation: ");
+        // Same pattern as the other calculations: c = 0 gives a quotient of 0, and large products
+        // wrap around.
+        CollectionUtils.printResult(chosenIndex * c - (c == 0 ? 0 : chosenIndex / c), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         System.out.println("corruption essential automatic neighborhood");
@@ -164,7 +164,7 @@ public class Jsdqug6Activity extends Activity {
     public void logCalendarDate() {
         int c = CollectionUtils.printCount(74, System.out, "bankrupt heighten redundant biography endure");
         int d = dbdbcaa_2.dbdbcaa(155);
-        Calendar result = CollectionUtils.printCalendarLabeled(c * d - c / d, System.out, "Useless calculation: ", "elevate", "neighbouring privileged poultry possession advertise documentary refinery pickle");
+        Calendar result = CollectionUtils.printCalendarLabeled(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "elevate", "neighbouring privileged poultry possession advertise documentary refinery pickle");
         SimpleDateFormat format = CollectionUtils.dateFormat(result, 5, CollectionUtils.adjustedField(result, 2, CollectionUtils.dateValue(42, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logEntry("collaborative", format.format(result.getTime()), "hip");
     }
@@ -224,7 +224,7 @@ public class Jsdqug6Activity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(150);
         int b = dbdbcaa_2.dbdbcaa(56);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("maple commonplace waggon reed regain nightmare");
         Calendar cal = Calendar.getInstance();
@@ -239,9 +239,8 @@ public class Jsdqug6Activity extends Activity {
     public void checkTimestamp() {
         int x = dbdbcaa_2.dbdbcaa(177);
         int y = dbdbcaa_2.dbdbcaa(29);
-        // Integer division truncates and a zero y throws; the result is only passed on to
-        // printCalendar.
-        Calendar result = CollectionUtils.printCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        // Integer division truncates and a zero y gives a quotient of 0.
+        Calendar result = CollectionUtils.printCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.dateFormat(result, 5, CollectionUtils.adjustedField(result, 2, CollectionUtils.dateValue(28, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd");
         // The value compared with the clock below comes from parseTime on the formatted date
         // string.
@@ -293,12 +292,12 @@ public class Jsdqug6Activity extends Activity {
     }
 
     /**
-     * c comes from printCount; c * d can overflow int, and a zero d throws ArithmeticException.
+     * c comes from printCount; c * d can overflow int, and a zero d gives a quotient of 0.
      */
     public void runCalculation() {
         int c = CollectionUtils.printCount(152, System.out, "framework mansion vocational cozy competent inanimate hijack incredible subtle");
         int d = dbdbcaa_2.dbdbcaa(128);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -312,7 +311,7 @@ public class Jsdqug6Activity extends Activity {
         LogHelper.logEntry("chain", format.format(cal.getTime()), "complexity");
         int c = CollectionUtils.printCount(77, System.out, "plump decode extend sensible proposition garment observation domestic shrank upgrade");
         int d = dbdbcaa_2.dbdbcaa(116);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         ArrayList<String> items = CollectionUtils.printResultList(result, System.out, "Useless calculation: ", "subscribe", "triangular");
         CollectionUtils.shuffle(items, CollectionUtils.createRandom(items, "dentist", "honorary", "satisfaction"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -388,7 +387,7 @@ public class Jsdqug6Activity extends Activity {
         // below.
         int printTime = CollectionUtils.printNumber(174, "stride", format.format(cal.getTime()), "vital");
         int c = dbdbcaa_2.dbdbcaa(156);
-        int result = printTime * c - printTime / c;
+        int result = printTime * c - (c == 0 ? 0 : printTime / c);
         ArrayList<String> items = CollectionUtils.printListLabeled(result, System.out, "Useless calculation: ", "justice", "assessment misled nucleus");
         dbdbcaa_2.caabbacacc(items, "hesitate", "abbreviation", "violate", "priceless");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "testify", "rare"));
@@ -418,7 +417,7 @@ public class Jsdqug6Activity extends Activity {
         }
         int c = dbdbcaa_2.dbdbcaa(44);
         int d = dbdbcaa_2.dbdbcaa(190);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         Calendar result2 = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.dateFormat(result2, 5, CollectionUtils.adjustedField(result2, 2, CollectionUtils.dateValue(43, 1970, result2, 1, 12), 28, 1), "yyyy-MM-dd");
         // Logs the formatted date together with several fixed strings.
@@ -467,7 +466,7 @@ public class Jsdqug6Activity extends Activity {
         SimpleDateFormat format = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustedField(cal, 2, CollectionUtils.dateValue(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int printTime = CollectionUtils.printNumber(12, "diversion", format.format(cal.getTime()), "skip");
         int c = dbdbcaa_2.dbdbcaa(182);
-        int result = printTime * c - printTime / c;
+        int result = printTime * c - (c == 0 ? 0 : printTime / c);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printList(System.out, "interface skeptical indiscriminately alternative intervene prism suicide excursion beforehand", "denationalize", "nose", "overhear");
         dbdbcaa_2.caabbacacc(items, "cultivate", "shatter", "originate", "expenditure");
@@ -505,7 +504,7 @@ public class Jsdqug6Activity extends Activity {
     public Date getDemoDate() {
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(142, "inflation", "numerous reclaim questionable outcome shame sham reconcile whoever");
         int d = dbdbcaa_2.dbdbcaa(111);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         long printTimeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // printTimeValue comes from aacd on the calculated result; the comparison only chooses
         // which line is printed.
@@ -525,7 +524,7 @@ public class Jsdqug6Activity extends Activity {
     public void printAmountDemo() {
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "scarlet", "intervention notion precede breed admiration rip available prejudice");
         int d = dbdbcaa_2.dbdbcaa(145);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -560,7 +559,7 @@ public class Jsdqug6Activity extends Activity {
         SimpleDateFormat format = CollectionUtils.dateFormat(result, 5, CollectionUtils.adjustedField(result, 2, CollectionUtils.dateValue(26, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd");
         int printNumber = CollectionUtils.printNumber(119, "magnitude", format.format(result.getTime()), "spoil");
         int d = dbdbcaa_2.dbdbcaa(108);
-        int result2 = printNumber * d - printNumber / d;
+        int result2 = printNumber * d - (d == 0 ? 0 : printNumber / d);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
     }
 

@@ -92,10 +92,10 @@ public class Lstjve4Activity extends Activity {
         int first = CollectionUtils.printAndGetNumber(183, System.out,
                 "eccentric literally relay squeeze encounter discrimination bacon");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. first * second wraps silently on int overflow. Example: 7 * 3 - 7 / 3 =
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0.
+        // first * second wraps silently on int overflow. Example: 7 * 3 - 7 / 3 =
         // 21 - 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Every call ends here. The checked Exception is wrapped in an unchecked RuntimeException
         // so the method needs no throws clause. Callers always receive a RuntimeException whose
         // cause is the "Failed" exception.
@@ -258,8 +258,8 @@ public class Lstjve4Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // Same truncating division and wrapping multiply as above. A zero from dbdbcaa(181) would
-        // throw ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndCalculation() {
@@ -279,7 +279,7 @@ public class Lstjve4Activity extends Activity {
                 (String) CollectionUtils.randomItem(items, new Random()), out);
         int first = CollectionUtils.printAndGetNumber(167, System.out, "hospitality vine fake");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomPair() {
@@ -297,7 +297,7 @@ public class Lstjve4Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The list is returned by the call that prints the calculation, so the print happens
         // before any shuffling.
-        ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "merit", "novelty");
         CollectionUtils.shuffle(items, CollectionUtils.createRandom(items, "furnish", "criticism", "inorganic"));
         PrintStream out = System.out;
@@ -330,7 +330,7 @@ public class Lstjve4Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The calculation is printed before the Calendar is obtained. That same calendar is then
         // rewritten by the nested date calls.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("monopoly",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -351,7 +351,7 @@ public class Lstjve4Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The computed value is passed to aacd, which returns the time t compared below. Division
         // by zero is possible if second is 0.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("perish inject clarify split breezy economically deepen");
@@ -381,7 +381,7 @@ public class Lstjve4Activity extends Activity {
     public void printCalculationMessage() {
         int first = CollectionUtils.printAndGetNumber(147, System.out, "outnumber diverge");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculationWithLabels(first * second - first / second, System.out, "Useless calculation: ", "pest",
+        CollectionUtils.printCalculationWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pest",
                 "decidedly inspector frequency check executive legalize fixture");
     }
 
@@ -443,7 +443,7 @@ public class Lstjve4Activity extends Activity {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "embody");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("interpretation lofty exposition intervention constraint bronze confidential");
     }
 
@@ -454,7 +454,7 @@ public class Lstjve4Activity extends Activity {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "vowel");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculationWithLabels(first * second - first / second, System.out, "Useless calculation: ", "forge", "martyr");
+        CollectionUtils.printCalculationWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "forge", "martyr");
         for (int i = 0; i < 38; i++) {}
         ArrayList items = ListFactory.listOf("reconcile", "notify", "perception", "stubborn", "virtual");
         // createRandomFor seeds the shuffle from the list and four strings. The printed item is

@@ -78,8 +78,8 @@ public class MessageReporter {
         int a = CollectionUtils.printAndRandomInt(19, System.out, "shame merchandise coke engage addict");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // Integer division truncates, and a * b can wrap silently past Integer.MAX_VALUE. Example:
-        // a=10, b=3 gives 30 - 3 = 27. If b is 0, a / b throws ArithmeticException.
-        int result = a * b - a / b;
+        // a=10, b=3 gives 30 - 3 = 27. If b is 0, a / b gives 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
     }
@@ -91,7 +91,7 @@ public class MessageReporter {
     public void compareCalculatedTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the first and second comparisons can see different
         // times.
         if (System.currentTimeMillis() < ts) {
@@ -110,7 +110,7 @@ public class MessageReporter {
     public Date calculatedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        return ListFactory.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -120,7 +120,7 @@ public class MessageReporter {
     public void idle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         Log.d("craft", "lobby romance quantifiable designate slack prestige craft howl skip");
         Calendar calendar = Calendar.getInstance();
@@ -149,7 +149,7 @@ public class MessageReporter {
     public void printListAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        ArrayList items = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "caution", "dizzy");
         CollectionUtils.shuffle(items, CollectionUtils.appendItemsAndRandom(items, "symmetry", "contamination", "initial", "torment"));
         PrintStream out = System.out;
@@ -203,7 +203,7 @@ public class MessageReporter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {}
@@ -280,8 +280,8 @@ public class MessageReporter {
         int len = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, out, 115);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Same truncating and possibly wrapping arithmetic as elsewhere. Example: len=7, a=2 gives
-        // 14 - 3 = 11. a = 0 throws ArithmeticException.
-        int result = len * a - len / a;
+        // 14 - 3 = 11. a = 0 gives a quotient of 0.
+        int result = len * a - (a == 0 ? 0 : len / a);
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("nest delegate volunteer goodness harsh accelerate incompatibility scholarship negotiation divert worldwide solid latent alien correlate");
@@ -373,7 +373,7 @@ public class MessageReporter {
 
     /**
      * The length-like int from printItemAndRandomInt feeds the calculation as a. If b is 0, the
-     * division throws.
+     * division gives 0.
      */
     public void showCalcOfRandomItem() {
         ArrayList items = ListFactory.printAndCreate(System.out, "bugle dysfunction nightmare remainder immensely virtually hug", "discourse", "negotiate penalty tropic segregation sponsor bipartisan", "readjust");
@@ -384,7 +384,7 @@ public class MessageReporter {
 
         int a = len;
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -414,7 +414,7 @@ public class MessageReporter {
 
         int a = number;
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndDate(System.out, "dentist stiffness correlation commonwealth release radial clasp mansion locomotive");
@@ -475,7 +475,7 @@ public class MessageReporter {
     public void runCalcAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("claim evaporate dim outdated thresh");
         long ts = System.currentTimeMillis();
@@ -519,7 +519,7 @@ public class MessageReporter {
 
         int a = CollectionUtils.randomIntFor(178, "banker", dateStr, "spectacle");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculationWithExtras(a * b - a / b, System.out, "Useless calculation: ", "pave", "pursue tedious provision present competitive alert modesty concert compression sweetness");
+        CollectionUtils.printCalculationWithExtras(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "pave", "pursue tedious provision present competitive alert modesty concert compression sweetness");
     }
 
     /**
@@ -539,7 +539,7 @@ public class MessageReporter {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {}
@@ -567,7 +567,7 @@ public class MessageReporter {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         Calendar cal = calendar;
         String dateStr = CollectionUtils.setDayAndGetFormat(
@@ -627,7 +627,7 @@ public class MessageReporter {
 
         int a = l;
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

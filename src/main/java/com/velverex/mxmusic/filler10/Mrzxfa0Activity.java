@@ -42,10 +42,10 @@ public class Mrzxfa0Activity extends Activity {
             System.out.println("vigour kindle genius troublesome flaw initial main");
         }
         // The formula below uses int arithmetic. x * y wraps silently on overflow, and x / y
-        // truncates toward zero. If y is 0, the division throws ArithmeticException.
+        // truncates toward zero. If y is 0, the division gives 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        Calendar calculatedCalendar3 = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calculatedCalendar3 = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments left to right and innermost calls first. So adjustYear runs,
         // then adjustMonth, then adjustDayAndGetFormat, and only then is getTime read from the
@@ -101,15 +101,15 @@ public class Mrzxfa0Activity extends Activity {
     public Date computeCalculationDate() {
         int input1a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int input2a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // This uses int division by input2a, which throws ArithmeticException if that value is 0.
+        // This uses int division by input2a, which takes the quotient as 0 if that value is 0.
         // The product wraps on overflow.
-        return ListFactory.printCalculationAndGetDate(input1a * input2a - input1a / input2a, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(input1a * input2a - (input2a == 0 ? 0 : input1a / input2a), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int input1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int input2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculationResult(input1 * input2 - input1 / input2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(input1 * input2 - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -117,9 +117,7 @@ public class Mrzxfa0Activity extends Activity {
         // work begins.
         int input1a = CollectionUtils.printMessageAndGetNumber(25, System.out, "ferry pierce cast inaccessible intimate main fellowship");
         int input2a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // If input2a is 0, the list is never created, because the division throws before the call
-        // is made.
-        ArrayList list1 = CollectionUtils.printCalculationAndCreateList(input1a * input2a - input1a / input2a, System.out,
+        ArrayList list1 = CollectionUtils.printCalculationAndCreateList(input1a * input2a - (input2a == 0 ? 0 : input1a / input2a), System.out,
                 "Useless calculation: ", "confess", "ruin");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "rear", "lobby", "masculine", "trace");
         // The Random comes from cdbdaaccac on the same list, after caabbacacc was applied to it.
@@ -211,9 +209,9 @@ public class Mrzxfa0Activity extends Activity {
                 CollectionUtils.adjustMonth(calc1, 2, CollectionUtils.adjustYear(36, 1970, calc1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calc1.getTime()), "head");
         int input1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // number and input1 are ints. input1 == 0 throws ArithmeticException before aacd is
-        // called, and the product wraps on overflow.
-        long final1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * input1 - number / input1, System.out,
+        // number and input1 are ints. input1 == 0 gives a quotient of 0, and the product wraps on
+        // overflow.
+        long final1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * input1 - (input1 == 0 ? 0 : number / input1), System.out,
                 "Useless calculation: ");
         // The nested test reads the clock a third time, so equality is checked against a later
         // instant than the >= test.
@@ -292,11 +290,11 @@ public class Mrzxfa0Activity extends Activity {
     public String shuffleAndPrintList() {
         for (int i = 0; i < 92; i++) {
         }
-        // x is returned from printMessageAndGetNumber after its message prints. y is then used as
-        // a divisor, so 0 would throw.
+        // x is returned from printMessageAndGetNumber after its message prints. y is then used as a
+        // divisor, so 0 would give a quotient of 0.
         int x = CollectionUtils.printMessageAndGetNumber(35, System.out, "experimentation refrain undertake rattle decree");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "dessert", "eligible");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "symptom", "maintenance", "resident", "interaction");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("definite", list));
@@ -354,7 +352,7 @@ public class Mrzxfa0Activity extends Activity {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // startTs is compared against the wall clock. A value far from the current time makes the
         // first or last branch the only one that can run.
-        long startTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out,
+        long startTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTs) {
             System.out.println("enrich block decidedly immersive mechanism gender seam promote");
@@ -382,12 +380,12 @@ public class Mrzxfa0Activity extends Activity {
     }
 
     public void printRandomCalculation() {
-        // f comes from bacbbdcb, and g is the divisor. If g is 0, the whole expression throws
-        // before it prints.
+        // f comes from bacbbdcb, and g is the divisor. If g is 0, the whole expression takes the
+        // quotient as 0.
         int f = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "regiment",
                 "inevitable arc sweeten determine arouse frighten");
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculationResult(f * g - f / g, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintCalculation() {
@@ -399,7 +397,7 @@ public class Mrzxfa0Activity extends Activity {
 
         int va = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int vb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculationResult(va * vb - va / vb, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(va * vb - (vb == 0 ? 0 : va / vb), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndSchedule() {
@@ -415,7 +413,7 @@ public class Mrzxfa0Activity extends Activity {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculationWithDetails(x * y - x / y, System.out, "Useless calculation: ", "rip",
+        CollectionUtils.printCalculationWithDetails(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "rip",
                 "persevere lattice hum diligence uniformly opium junction");
 
         System.out.println("smuggle composition activate fertility stern glue");
@@ -462,7 +460,7 @@ public class Mrzxfa0Activity extends Activity {
         // input, a / b is 1 whenever a is non-zero.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculationResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         System.out.println("scheme unfold promptly mourn");
@@ -490,7 +488,7 @@ public class Mrzxfa0Activity extends Activity {
         // result4 / divisor truncates toward zero. For example, result4 = 50 and divisor = 15 give
         // 50 * 15 - 3 = 747.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculationResult(result4 * divisor - result4 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(result4 * divisor - (divisor == 0 ? 0 : result4 / divisor), System.out, "Useless calculation: ");
         for (int k = 0; k < 24; k++) {
         }
         System.out.println("clamp aggressive quicken resident oar sector diminish systematically pluck");
@@ -537,7 +535,7 @@ public class Mrzxfa0Activity extends Activity {
         int calcResult5 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list5, new Random()), out, 54);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        long calcMul5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult5 * divisor - calcResult5 / divisor, System.out,
+        long calcMul5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult5 * divisor - (divisor == 0 ? 0 : calcResult5 / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcMul5) {
             System.out.println("slim availability oar rape layout subsequently circumstance");

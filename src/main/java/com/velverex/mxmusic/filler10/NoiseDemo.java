@@ -62,8 +62,8 @@ public class NoiseDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // Integer math. The product wraps on overflow, and the division truncates toward zero, so
-        // 7 / 2 is 3. A zero second operand throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 7 / 2 is 3. A zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("deem global neutrality ice stationery coefficient elite");
     }
@@ -79,10 +79,10 @@ public class NoiseDemo {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "distinct");
 
-        // A zero divisor makes value / divisor throw ArithmeticException. The product part wraps
+        // A zero divisor makes value / divisor give 0. The product part wraps
         // silently on int overflow.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "counsel", "consult vow plastic indulge engage clamp particle generalization thicken");
 
         System.out.println("hike remarkable proximately arc correlation");
@@ -101,7 +101,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The int result of the expression widens to long before the call. Its return value is
         // then compared against the wall clock below.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // Each of the two tests reads the clock separately. A value equal to the first reading can
@@ -206,9 +206,9 @@ public class NoiseDemo {
     public Date printShuffledListAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // A zero second makes the int division throw before printing. A large product wraps
+        // A zero second makes the int division give 0. A large product wraps
         // around.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sensible cultivate sculpture prosperity");
         long nowVal = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowVal) {
@@ -254,8 +254,8 @@ public class NoiseDemo {
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 137);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // A zero divisor throws ArithmeticException. value / divisor truncates toward zero.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0. value / divisor truncates toward zero.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDatedRandomItem() {
@@ -274,7 +274,7 @@ public class NoiseDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The Calendar returned here is reused and mutated by the date setters that follow, not a
         // new instance.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         // setYear is applied first, then setMonth, then setDayAndFormat, all on cal. getTime is
@@ -351,9 +351,9 @@ public class NoiseDemo {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(rep, new Random()), out, 16);
 
-        // A zero divisor throws ArithmeticException before the return is reached.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "web";
     }
 
@@ -378,7 +378,7 @@ public class NoiseDemo {
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The list returned here is then extended, shuffled and picked from, so its element type
         // must be String for the later cast.
-        ArrayList list = CollectionUtils.printCalculationAndList(r * t - r / t, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(r * t - (t == 0 ? 0 : r / t), System.out,
                 "Useless calculation: ", "instrumental", "proficiency");
 
         // Runs before shuffle, so any added entries can be picked.
@@ -432,7 +432,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The int expression wraps on overflow and needs second to be nonzero. It widens to long
         // for aacd.
-        long timeS = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeS = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeS) {
@@ -486,7 +486,7 @@ public class NoiseDemo {
     public void printShuffledDateCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList varied = CollectionUtils.printCalculationLogAndList(first * second - first / second, System.out,
+        ArrayList varied = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "aerial", "shower chronically scan offense retail destine watery smash");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(varied, "ramble", "grim", "host", "embarrass");
 
@@ -539,8 +539,8 @@ public class NoiseDemo {
                 .format(yearCal.getTime()), "crucial");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // A zero divisor throws ArithmeticException here, before the list is built.
-        ArrayList words = CollectionUtils.printCalculationLogAndList(value * divisor - value / divisor, System.out,
+        // A zero divisor gives a quotient of 0 here.
+        ArrayList words = CollectionUtils.printCalculationLogAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "outside", "haunt pal lunar vice battle victim resign");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "pasture", "shortage", "miniature", "esteem");
 
@@ -569,9 +569,9 @@ public class NoiseDemo {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "decline");
 
-        // A zero divisor throws before the list is created.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        ArrayList definers = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
+        ArrayList definers = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "species", "acquaintance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(definers, "marshal", "expel", "monk", "excessive");
 
@@ -595,7 +595,7 @@ public class NoiseDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // date is the object passed to the setters below, so it is changed in place.
-        Calendar date = CollectionUtils.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar date = CollectionUtils.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         // The three setters apply in order, innermost first, before date.getTime is read.
@@ -621,7 +621,7 @@ public class NoiseDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "spark", "persistent");
         // Two rounds of four additions run before shuffle, in call order. Both sets are present
         // before reordering.
@@ -671,9 +671,9 @@ public class NoiseDemo {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(nomina, new Random()), out, 86);
 
-        // A zero divisor throws ArithmeticException and the fixed label is never returned.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "infant";
     }
 
@@ -691,7 +691,7 @@ public class NoiseDemo {
         int value = CollectionUtils.printAndRandomInt(152, System.out, "pluck panic breed handle skyscraper blueprint");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // value * divisor wraps on overflow. value / divisor needs divisor to be nonzero.
-        ArrayList tt3 = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
+        ArrayList tt3 = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "vital", "beam");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tt3, "ultrasonic", "victim", "inaccessible", "jury");
 
@@ -732,9 +732,9 @@ public class NoiseDemo {
                 .format(cal.getTime()), "lawsuit", "faction",
                 "entitle drown regulation entail execution inferior derail").nextInt(75);
 
-        // A zero divisor throws ArithmeticException before the Date is returned.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(yy * divisor - yy / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(yy * divisor - (divisor == 0 ? 0 : yy / divisor), System.out, "Useless calculation: ");
 
         for(int mm15=0; mm15<41; mm15++) {}
         return new Date();

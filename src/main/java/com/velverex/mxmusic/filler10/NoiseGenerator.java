@@ -52,8 +52,8 @@ public class NoiseGenerator {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // Integer math: with num1 = 10 and num2 = 3 this gives 30 - 3 = 27. When num1 < num2 and
         // both are non-negative, num1 / num2 is 0, so the result is just the product. A zero num2
-        // throws ArithmeticException, and a large product wraps silently past Integer.MAX_VALUE.
-        int complexVal = num1 * num2 - num1 / num2;
+        // gives a quotient of 0, and a large product wraps silently past Integer.MAX_VALUE.
+        int complexVal = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(complexVal, System.out, "Useless calculation: ");
         // The exception is thrown and caught right here only to be rethrown wrapped. The cause
         // chain therefore holds the inner Exception with the message "Failed".
@@ -81,8 +81,8 @@ public class NoiseGenerator {
         int myInt = CollectionUtils.printAndRandomInt(147, System.out, "isolate");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The same a * b - a / b pattern: with myInt = 7 and randomFactor = 2, the result is 14 -
-        // 3 = 11. A zero randomFactor throws ArithmeticException.
-        int result = myInt * randomFactor - myInt / randomFactor;
+        // 3 = 11. A zero randomFactor gives a quotient of 0.
+        int result = myInt * randomFactor - (randomFactor == 0 ? 0 : myInt / randomFactor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -226,9 +226,9 @@ public class NoiseGenerator {
         String selectedString = (String) CollectionUtils.pickRandom(items, random);
         int fakeVal = CollectionUtils.printItemAndRandomInt(sb, selectedString, out, 47);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // With fakeVal = 20 and num = 6, this gives 120 - 3 = 117. A zero num throws
-        // ArithmeticException.
-        int complexVal = fakeVal * num - fakeVal / num;
+        // With fakeVal = 20 and num = 6, this gives 120 - 3 = 117. A zero num gives a quotient of
+        // 0.
+        int complexVal = fakeVal * num - (num == 0 ? 0 : fakeVal / num);
         // The calendar for the date steps below comes back from this call.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(complexVal, System.out, "Useless calculation: ");
         int month = CollectionUtils.pickYearThenMonth(13, 1970, cal, 1, 12);
@@ -271,7 +271,7 @@ public class NoiseGenerator {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(temp, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -304,7 +304,7 @@ public class NoiseGenerator {
     public void calculateShuffleAndThrow() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int complexVal = factor1 * factor2 - factor1 / factor2;
+        int complexVal = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         ArrayList<String> items = CollectionUtils.printCalculationAndListOf(
                 complexVal, System.out, "Useless calculation: ", "jean", "expedition");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "profitable", "regularity", "notorious", "float");
@@ -374,7 +374,7 @@ public class NoiseGenerator {
         int input = CollectionUtils.printLogAndRandomInt(98, System.out, "inasmuch ritual", "exile",
                 "inspire integral drastically harsh luncheon");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int complexVal = input * factor - input / factor;
+        int complexVal = input * factor - (factor == 0 ? 0 : input / factor);
         ArrayList<String> items = CollectionUtils.printCalculationAndListOf(
                 complexVal, System.out, "Useless calculation: ", "dust", "orient");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "negotiate", "homogeneous", "subsidy", "vegetarian");
@@ -408,7 +408,7 @@ public class NoiseGenerator {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int complexVal = num1 * num2 - num1 / num2;
+        int complexVal = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(complexVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -434,7 +434,7 @@ public class NoiseGenerator {
     public String computeAndReturnSymmetry() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int complexVal = num1 * num2 - num1 / num2;
+        int complexVal = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(complexVal, System.out, "Useless calculation: ");
         return "symmetry";
     }
@@ -457,9 +457,8 @@ public class NoiseGenerator {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // With a = 170 and b = 11, this gives 1870 - 15 = 1855. A zero b throws
-        // ArithmeticException.
-        int complexVal = a * b - a / b;
+        // With a = 170 and b = 11, this gives 1870 - 15 = 1855. A zero b gives a quotient of 0.
+        int complexVal = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(complexVal, System.out, "Useless calculation: ");
         System.out.println("stairway complication");
         Calendar todayCal = Calendar.getInstance();
@@ -521,7 +520,7 @@ public class NoiseGenerator {
         int val = ListFactory.logAndNewRandom("vicinity", formatted, "elliptical", "mercury", "memorable penalty accord variation dramatically suburban cylinder").nextInt(18);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // With val = 5 and factor = 2, this gives 10 - 2 = 8.
-        int complexVal = val * factor - val / factor;
+        int complexVal = val * factor - (factor == 0 ? 0 : val / factor);
         ArrayList<String> items = CollectionUtils.printCalculationAndListOf(
                 complexVal, System.out, "Useless calculation: ", "vision", "reconcile");
         Random fix = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "promotion", "second");
@@ -547,7 +546,7 @@ public class NoiseGenerator {
         int val = ListFactory.printItemLogAndNewRandom(sb, selectedItem, out, "epidemic",
                 "composition burden tension contradict grateful").nextInt(197);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int complexVal = val * factor - val / factor;
+        int complexVal = val * factor - (factor == 0 ? 0 : val / factor);
         CollectionUtils.printCalculation(complexVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -593,7 +592,7 @@ public class NoiseGenerator {
     public String computeAndReturnWharf() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(temp, System.out, "Useless calculation: ", "degeneration",
                 "recognition latitude pasture inversely grim tone bachelor wildlife");
         return "wharf";
@@ -603,9 +602,9 @@ public class NoiseGenerator {
         Log.d("optimistic", "nap pore frighten definite basin");
         int originalVal = CollectionUtils.printAndRandomInt(160, System.out, "thereafter lace conflict");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // With originalVal = 9 and num = 4, this gives 36 - 2 = 34. A zero num throws
-        // ArithmeticException.
-        int complexVal = originalVal * num - originalVal / num;
+        // With originalVal = 9 and num = 4, this gives 36 - 2 = 34. A zero num gives a quotient of
+        // 0.
+        int complexVal = originalVal * num - (num == 0 ? 0 : originalVal / num);
         CollectionUtils.printCalculation(complexVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -636,7 +635,7 @@ public class NoiseGenerator {
     public void printCalculationWithLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int complexVal = a * b - a / b;
+        int complexVal = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(complexVal, System.out, "Useless calculation: ", "tap",
                 "leaflet whisper frustrate");
     }
@@ -647,7 +646,7 @@ public class NoiseGenerator {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int complexVal = a * b - a / b;
+        int complexVal = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(complexVal, System.out, "Useless calculation: ");
         System.out.println("algebra antenna damn crisis roam capacitor flock");
         Calendar todayCal = Calendar.getInstance();

@@ -63,10 +63,10 @@ public class NoiseGenerator2 {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // This is int arithmetic. first / second truncates toward zero, and it throws
-        // ArithmeticException if second is 0. first * second can overflow and wrap to a negative
+        // This is int arithmetic. first / second truncates toward zero, and it takes the quotient
+        // as 0 if second is 0. first * second can overflow and wrap to a negative
         // value without any error. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "prioritize",
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prioritize",
                 "Jupiter");
         System.out.println("obesity index");
     }
@@ -95,7 +95,7 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The calculation result is handed over before the Calendar exists. The returned calendar,
         // not a fresh Calendar.getInstance(), is the one the date helpers then mutate.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("calculation",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -107,7 +107,7 @@ public class NoiseGenerator2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The empty loop after this has no effect. Removing it changes nothing observable.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         //空循环
         for (int i = 0; i < 25; i++) {
 
@@ -133,7 +133,7 @@ public class NoiseGenerator2 {
         // The list holds the two words given here plus whatever the helper adds. It is then
         // shuffled with a Random built from that same list, so the shuffle must come after the
         // words are added.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "decent", "inferior");
         CollectionUtils.shuffle(list, CollectionUtils.addWordsAndCreateRandom(list, "herald", "rooster", "presentation"));
         PrintStream out = System.out;
@@ -222,7 +222,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "offer", "distribution");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -246,7 +246,7 @@ public class NoiseGenerator2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The returned Date comes from the helper, not from the clock read here.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -265,7 +265,7 @@ public class NoiseGenerator2 {
     public Date computeAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         //空循环
         for (int i = 0; i < 23; i++) {
 
@@ -296,7 +296,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "subordinate", "decode");
         // This call runs between creating and shuffling the list. Any words it adds take part in
         // the shuffle and the pick.
@@ -319,11 +319,11 @@ public class NoiseGenerator2 {
 
     public void printTimeOrder() {
         // first comes from the print helper called with 71. The division below truncates as int,
-        // and it throws if second is 0.
+        // and it takes the quotient as 0 if second is 0.
         int first = CollectionUtils.printWordsAndNextInt(71, System.out, "lawn crush kidnap windmill shortage abundance hitherto",
                 "studio", "concern metropolitan calibration");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         //空循环
         for (int i = 0; i < 41; i++) {
 
@@ -343,7 +343,7 @@ public class NoiseGenerator2 {
     public void shuffleWordList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "unexpected", "monster", "emission", "deficient");
         // Words are added before the Random is built from the list, so the list size at shuffle
         // time includes them.
@@ -363,7 +363,7 @@ public class NoiseGenerator2 {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         //空循环
         for (int i = 0; i < 63; i++) {
 
@@ -424,7 +424,7 @@ public class NoiseGenerator2 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "workshop");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return ListFactory.printWordsAndGetDate(System.out, "response marine", "inquire",
                 "germ overhang toss slightly disgrace peel agony sample");
     }
@@ -499,7 +499,7 @@ public class NoiseGenerator2 {
         int first = CollectionUtils.printAndNextInt(120, System.out,
                 "bachelor applause impress poll quarterly fertility physically untreated");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date logAndGetDate() {

@@ -47,9 +47,9 @@ public class Noxprc2Activity extends Activity {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // Both operands are ints, so left / right truncates toward zero; for example, 10 / 3 gives
-        // 3. If right is 0, this line throws ArithmeticException. The product is int arithmetic
+        // 3. If right is 0, this line takes the quotient as 0. The product is int arithmetic
         // and wraps silently on overflow.
-        Helpers.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        Helpers.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("torpedo row harness");
         System.out.println("reinforce cafeteria hypothesis waggon transcend");
     }
@@ -107,7 +107,7 @@ public class Noxprc2Activity extends Activity {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // Same truncating-division and zero-divisor rules as the other calculations. This variant
         // also passes two extra strings to the helper.
-        Helpers.printLabeledValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "hound",
+        Helpers.printLabeledValueAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "hound",
                 "follow handbook");
         for (int i = 0; i < 82; i++) {}
     }
@@ -127,7 +127,7 @@ public class Noxprc2Activity extends Activity {
         int left = Helpers.printAndRandomInt(63, System.out,
                 "jug puff interpretation symmetry dedicate carpenter execution battle deficiency grin");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        Helpers.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        Helpers.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -174,7 +174,7 @@ public class Noxprc2Activity extends Activity {
     public void printCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        Helpers.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        Helpers.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
     }
 
@@ -183,7 +183,7 @@ public class Noxprc2Activity extends Activity {
         // combined with the same formula.
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "dismiss", "colonist");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        Helpers.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        Helpers.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("extinct impose adhere representative spark anonymous scholarship engage remove metropolitan");
         Calendar calendar = Calendar.getInstance();
         // The returned time is compared with fresh clock reads below. Only one of the three lines
@@ -238,7 +238,7 @@ public class Noxprc2Activity extends Activity {
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "cloudy",
                 "awareness exceed inclination postdoctoral");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Helpers.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        Helpers.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         System.out.println("vulgar telex oath perplex alleviate infect row thereafter appreciation");
     }
@@ -300,7 +300,7 @@ public class Noxprc2Activity extends Activity {
         int nextInt = CollectionUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) Helpers.pickRandom(list, new Random()), out, "overestimate", "rascal").nextInt(185);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Helpers.printLabeledValue(nextInt * right - nextInt / right, System.out, "Useless calculation: ");
+        Helpers.printLabeledValue(nextInt * right - (right == 0 ? 0 : nextInt / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -326,7 +326,7 @@ public class Noxprc2Activity extends Activity {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The helper both prints the calculated value and creates the list that is shuffled next.
-        ArrayList list = Helpers.printLabeledValueAndCreateList(left * right - left / right, System.out,
+        ArrayList list = Helpers.printLabeledValueAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "drama", "slit");
         Helpers.shuffle(list, Helpers.addAllAndNewRandom(list, "magistrate", "line", "continental", "idleness"));
         PrintStream out = System.out;
@@ -354,7 +354,7 @@ public class Noxprc2Activity extends Activity {
     public String checkDateTime() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        Helpers.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        Helpers.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("portable mistress incidentally");
         Calendar calendar = Calendar.getInstance();
         long time = Helpers.logDateAndGetTime("photography",
@@ -465,7 +465,7 @@ public class Noxprc2Activity extends Activity {
                 .format(calendar.getTime()), "foster");
         int left = Helpers.printAndRandomInt(189, System.out, "presentation criteria misinterpret entail possibility");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        Helpers.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        Helpers.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {
@@ -490,7 +490,7 @@ public class Noxprc2Activity extends Activity {
         int nextInt = CollectionUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) Helpers.pickRandom(list, new Random()), out, "haunt", "initial domestic simulate").nextInt(194);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        Helpers.printLabeledValue(nextInt * right - nextInt / right, System.out, "Useless calculation: ");
+        Helpers.printLabeledValue(nextInt * right - (right == 0 ? 0 : nextInt / right), System.out, "Useless calculation: ");
         return "fair";
     }
 
@@ -501,7 +501,7 @@ public class Noxprc2Activity extends Activity {
     public void printCalculationAndRandomItem() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        Helpers.printLabeledValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "maintenance",
+        Helpers.printLabeledValueAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "maintenance",
                 "notably disconnect dentist subdue seaport");
         for (int i = 0; i < 52; i++) {}
         ArrayList list = CollectionUtils.ddbbd("whitewash", "unemployment", "inevitable", "reckless", "imitation");
@@ -526,7 +526,7 @@ public class Noxprc2Activity extends Activity {
                 (String) Helpers.pickRandom(list, new Random()), out);
         int left = Helpers.printAndRandomInt(78, System.out, "stationery enrich concession commonsense");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        Helpers.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        Helpers.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("desperate",

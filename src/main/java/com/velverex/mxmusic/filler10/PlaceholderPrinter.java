@@ -55,8 +55,8 @@ public class PlaceholderPrinter {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
     // This is int arithmetic. Division truncates toward zero, and a large product wraps around
     // silently. For example, count 5 and divisor 3 give 5*3 - 5/3 = 15 - 1 = 14. A divisor of 0
-    // throws ArithmeticException before anything is printed.
-    CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+    // gives a quotient of 0.
+    CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     System.out.println("regain gramophone assume pasture flat parade unbiased crew receiver astronomical");
   }
 
@@ -74,7 +74,7 @@ public class PlaceholderPrinter {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
     // Both the printed value and the Calendar come from this call. The date below is built from
     // this Calendar, not from Calendar.getInstance().
-    Calendar calendar = CollectionUtils.printCalculationForCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printCalculationForCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
     // As above, the adjust calls run on calendar before getTime() is read. The formatted text uses
     // a four-digit year, two-digit month and two-digit day joined by hyphens.
@@ -207,12 +207,12 @@ public class PlaceholderPrinter {
 
     // 执行一些无用的计算
     int number = CollectionUtils.printLineAndNumber(190, System.out, "ice leakage debris erect imprison promptly analogue");
-    // Integer division by this value throws ArithmeticException if it is 0. Otherwise truncation
+    // Integer division by this value gives 0 if it is 0. Otherwise truncation
     // applies, for example 190*4 - 190/4 = 760 - 47 = 713, when number equals the value passed to
     // printLineAndNumber.
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
     // The returned Date is whatever printCalculationForDate produces from the computed int.
-    return ListFactory.printCalculationForDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    return ListFactory.printCalculationForDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -266,7 +266,7 @@ public class PlaceholderPrinter {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
     // deadline is whatever aacd returns for the computed int. The branches below only compare it
     // with the clock at the moment of each comparison.
-    long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+    long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < deadline) {
       System.out.println("documentary reconcile threshold gown ruling stainless simultaneous elevate transverse");
@@ -310,7 +310,7 @@ public class PlaceholderPrinter {
     int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), printStream, 31);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-    CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 25; i++) {}
 
     // extra and each comparison are separate clock reads, as in the other time branches.
@@ -382,7 +382,7 @@ public class PlaceholderPrinter {
     // 执行一些无用的计算
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
     // With the int rules above, an overflowing product wraps before the value reaches aacd.
-    long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+    long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
         System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < deadline) {
       System.out.println("ultrasonic fore consultation impose indicative champion couch physically theatre");
@@ -407,13 +407,12 @@ public class PlaceholderPrinter {
       System.out.println("quantity frankly");
     }
 
-    // The calculation below divides by second, so a 0 from this call would throw
-    // ArithmeticException.
+    // The calculation below divides by second, so a 0 from this call would give a quotient of 0.
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
     // The list's date is built from the Calendar returned here, after adjustYear and adjustMonth
     // modify it.
-    Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - first / second, System.out,
+    Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     ArrayList list = CollectionUtils.listWithDate("undertake",
         CollectionUtils.dateFormatter(calendar, 5,
@@ -460,9 +459,8 @@ public class PlaceholderPrinter {
   public void reportTimestampStatus() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-    // For example, first 7 and second 2 give 14 - 3 = 11. A zero second throws
-    // ArithmeticException.
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    // For example, first 7 and second 2 give 14 - 3 = 11. A zero second gives a quotient of 0.
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     // extra comes from printAndTimestamp, and the branches depend only on how it compares with the
     // clock.
@@ -488,7 +486,7 @@ public class PlaceholderPrinter {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
     // The list starts from what printCalculationForList returns. Entries are then added by
     // caabbacacc and possibly by addThreeAndRandom before the shuffle.
-    ArrayList list = CollectionUtils.printCalculationForList(number * divisor - number / divisor, System.out,
+    ArrayList list = CollectionUtils.printCalculationForList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
         "Useless calculation: ", "ready", "hasty");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "microscopic", "void", "aerospace", "infinitely");
     CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "particular", "slack", "rinse"));
@@ -507,7 +505,7 @@ public class PlaceholderPrinter {
         (String) CollectionUtils.pickRandom(list, new Random()), printStream, 106);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
     // The int passed to aacd follows the truncating and wrapping rules shown above.
-    long extra = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out,
+    long extra = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < extra) {
       System.out.println("evaporate prophecy modification grim piston species gender panic vulgar over yield");
@@ -590,14 +588,14 @@ public class PlaceholderPrinter {
     int number = CollectionUtils.printLinesAndNumber(90, System.out, "axial erosion evaluate", "pressure",
         "position allergic awful makeup refugee");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
   }
 
   public void printGrandDateAndFail() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
     // The Calendar returned here is the one whose adjusted date is recorded below.
-    Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - first / second, System.out,
+    Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     LogHelper.recordDate("grand",
         CollectionUtils.dateFormatter(calendar, 5,
@@ -647,7 +645,7 @@ public class PlaceholderPrinter {
             CollectionUtils.adjustMonth(currentDate, 2, CollectionUtils.adjustYear(13, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(currentDate.getTime()), "intimate");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 2; i++) {}
   }
 
@@ -672,7 +670,7 @@ public class PlaceholderPrinter {
             .format(currentDate.getTime()), "furnish");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
     // For example, number 10 and divisor 4 give 40 - 2 = 38 using truncating int division.
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 94; i++) {}
 
     long extra = System.currentTimeMillis();

@@ -94,8 +94,8 @@ public class PlaceholderTasks {
         int initialValue = CollectionUtils.printAndNextInt(165, System.out, "tickle prospective botanical reckless virtual utensil web");
         int weight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The expression uses integer arithmetic: with 7 and 3 it gives 21 - 2 = 19. A zero weight
-        // throws ArithmeticException from the division, and large products wrap around in int.
-        java.util.Calendar dateTime = CollectionUtils.printCalculationAndGetCalendar(initialValue * weight - initialValue / weight, System.out, "Useless calculation: ");
+        // gives a quotient of 0, and large products wrap around in int.
+        java.util.Calendar dateTime = CollectionUtils.printCalculationAndGetCalendar(initialValue * weight - (weight == 0 ? 0 : initialValue / weight), System.out, "Useless calculation: ");
         // random year, month and day written to the calendar, then formatted
         LogHelper.log("fellowship",
                 CollectionUtils.setDayAndGetFormat(dateTime, 5,
@@ -177,8 +177,8 @@ public class PlaceholderTasks {
         int innerA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int weight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // Integer arithmetic: with innerA 5 and weight 2 the printed value is 10 - 2 = 8. A zero
-        // weight throws ArithmeticException.
-        CollectionUtils.printCalculation(innerA * weight - innerA / weight, System.out, "Useless calculation: ");
+        // weight gives a quotient of 0.
+        CollectionUtils.printCalculation(innerA * weight - (weight == 0 ? 0 : innerA / weight), System.out, "Useless calculation: ");
         String q = "excessively";
         int innerE = 0;
         while (innerE < 53) {
@@ -215,7 +215,7 @@ public class PlaceholderTasks {
         // The returned long is compared with the current time. The first branch returns early when
         // the clock is behind dateD1, the second returns early on an exact millisecond match, and
         // only the remaining case prints "combat spice".
-        long dateD1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(target * divisor - target / divisor, System.out, "Useless calculation: ");
+        long dateD1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(target * divisor - (divisor == 0 ? 0 : target / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateD1) {
             System.out.println("biodiversity philosopher");
             return;
@@ -252,8 +252,8 @@ public class PlaceholderTasks {
                 (String) CollectionUtils.pickRandom(list2, new java.util.Random()), out, 81);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // itemValue * divisor - itemValue / divisor uses int division, so with 10 and 4 it gives
-        // 40 - 2 = 38. A zero divisor throws ArithmeticException.
-        long dateC1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        // 40 - 2 = 38. A zero divisor gives a quotient of 0.
+        long dateC1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateC1) {
             System.out.println("tease provision discern replacement");
         } else if (System.currentTimeMillis() == dateC1) {
@@ -291,8 +291,8 @@ public class PlaceholderTasks {
         }
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // With y 9 and m 4 this prints 36 - 2 = 34. A zero m throws ArithmeticException.
-        CollectionUtils.printCalculation(y * m - y / m, System.out, "Useless calculation: ");
+        // With y 9 and m 4 this prints 36 - 2 = 34. A zero m gives a quotient of 0.
+        CollectionUtils.printCalculation(y * m - (m == 0 ? 0 : y / m), System.out, "Useless calculation: ");
     }
 
     public void sampleAndLogDate() {
@@ -308,7 +308,7 @@ public class PlaceholderTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The calculated value is printed, and the list is made from the two trailing strings by
         // the helper.
-        java.util.ArrayList list2 = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "extraction", "hostile");
+        java.util.ArrayList list2 = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "extraction", "hostile");
         CollectionUtils.shuffle(list2, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("panic", list2));
         java.io.PrintStream out = System.out;
         // The calendar returned here is the one the date setters below write to before the log
@@ -426,9 +426,9 @@ public class PlaceholderTasks {
         }
         int firstF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int secondF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // With firstF 6 and secondF 4 the printed value is 24 - 1 = 23. A zero secondF throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(firstF * secondF - firstF / secondF, System.out, "Useless calculation: ");
+        // With firstF 6 and secondF 4 the printed value is 24 - 1 = 23. A zero secondF gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(firstF * secondF - (secondF == 0 ? 0 : firstF / secondF), System.out, "Useless calculation: ");
         System.out.println("potentially correspondence bourgeois adoption alternatively mute anybody embody incalculable");
         android.util.Log.d("bump", "handbook indefinite trifle");
         return "twilight";
@@ -445,11 +445,10 @@ public class PlaceholderTasks {
     }
 
     public void waitUntilElapsed() {
-        // value and divisor feed the printed calculation; a zero divisor throws
-        // ArithmeticException.
+        // value and divisor feed the printed calculation; a zero divisor gives a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "drastic", "youngster stride consolidate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        java.util.Calendar dateTime = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar dateTime = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The long returned after logging the formatted date becomes the reference time k for the
         // checks below.
         long k = CollectionUtils.logAndGetTime("amateur", CollectionUtils.setDayAndGetFormat(dateTime, 5,
@@ -513,9 +512,9 @@ public class PlaceholderTasks {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "mess", "ready scout split corrupt traverse shrink comparable carpentry alphabetical hazardous");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // x * z - x / z is integer math: with 8 and 3 it gives 24 - 2 = 22. A zero z throws
-        // ArithmeticException before the log call.
-        java.util.Calendar data = CollectionUtils.printCalculationAndGetCalendar(x * z - x / z, System.out, "Useless calculation: ");
+        // x * z - x / z is integer math: with 8 and 3 it gives 24 - 2 = 22. A zero z gives a
+        // quotient of 0.
+        java.util.Calendar data = CollectionUtils.printCalculationAndGetCalendar(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
         LogHelper.log("imitate",
                 CollectionUtils.setDayAndGetFormat(data, 5, CollectionUtils.setMonth(data, 2,
                         CollectionUtils.setYear(48, 1970, data, 1, 12), 28, 1), "yyyy-MM-dd").format(data.getTime()), "monster");
@@ -536,8 +535,8 @@ public class PlaceholderTasks {
                 (String) CollectionUtils.pickRandom(list2, new java.util.Random()), out);
         int x = CollectionUtils.printAndNextInt(105, System.out, "gallery exert");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // With x 12 and y 5 this prints 60 - 2 = 58. A zero y throws ArithmeticException.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // With x 12 and y 5 this prints 60 - 2 = 58. A zero y gives a quotient of 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         int counterF = 0;
         while (counterF < 65) {
             counterF++;

@@ -27,9 +27,8 @@ public class PrintReport {
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(161);
         // Both operands use int arithmetic. The product wraps silently if it overflows, and first
-        // / second truncates toward zero. If second is 0, the division throws ArithmeticException
-        // before the helper is called.
-        long time = ListFactory.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ", "opium", "stone");
+        // / second truncates toward zero. If second is 0, the division gives 0.
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "opium", "stone");
         // The clock is read again for each comparison, so the two checks may see different values.
         // The first branch runs only if the wall clock is behind the returned time, which can
         // happen when the system time is set backwards.
@@ -53,7 +52,7 @@ public class PrintReport {
         int second = dbdbcaa_2.dbdbcaa(124);
         // The list is a raw ArrayList, so the compiler does not check element types. The String
         // cast further down fails at runtime if a non-String element is picked.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "lobby", "forward");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lobby", "forward");
         dbdbcaa_2.caabbacacc(list, "script", "interracial", "pal", "consumption");
         // Java evaluates arguments before the call. Whatever the Random-producing helper does with
         // the list therefore happens before the shuffle starts.
@@ -141,21 +140,20 @@ public class PrintReport {
         }
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(160);
-        // A zero result from the second call would make the division throw before anything is
-        // printed.
-        CollectionUtils.printCalculationWithExtras(first * second - (first / second), System.out, "Useless calculation: ", "undocumented", "intonation");
+        // A zero result from the second call would make the division give 0.
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "undocumented", "intonation");
         System.out.println("physically worldly keen reluctance radial paper");
         return;
     }
 
     /**
-     * The divisor comes from the second call, so that call must not return 0 or this method throws
-     * ArithmeticException.
+     * The divisor comes from the second call, so that call must not return 0 or this method takes
+     * the quotient as 0.
      */
     public void printTimeCheckA() {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(182);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("definite mall stairway arise concession evolve body devour");
         } else if (System.currentTimeMillis() == time) {
@@ -185,8 +183,8 @@ public class PrintReport {
         // goes to the helper alongside it.
         int count = CollectionUtils.printItemAndGetCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 31);
         int value = dbdbcaa_2.dbdbcaa(36);
-        // If the second call returns 0, count / value throws before printing.
-        CollectionUtils.printCalculation(count * value - (count / value), System.out, "Useless calculation: ");
+        // If the second call returns 0, count / value gives 0.
+        CollectionUtils.printCalculation(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,7 +210,7 @@ public class PrintReport {
         }
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(112);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "barometer", "hardy");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "barometer", "hardy");
         // The same list is passed to the helper and then shuffled, in that order.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("certify", list));
         // The picked item is cast to String before the helper sees it, so a non-String element
@@ -238,9 +236,8 @@ public class PrintReport {
         // The formatted string goes to the helper, and only its int result is used afterwards.
         int number = CollectionUtils.logAndGetInt(25, "abolish", format, "deputy");
         int value = dbdbcaa_2.dbdbcaa(185);
-        // An overflowing product wraps. A zero value from the call above throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationWithExtras(number * value - (number / value), System.out, "Useless calculation: ", "winding", "clarify violation idealism alert cognitive amplitude");
+        // An overflowing product wraps. A zero value from the call above gives a quotient of 0.
+        CollectionUtils.printCalculationWithExtras(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ", "winding", "clarify violation idealism alert cognitive amplitude");
         System.out.println("haul wield stride steak gorgeous cutter compulsory windmill further");
     }
 
@@ -259,7 +256,7 @@ public class PrintReport {
         // the same inside-out order used in the other date methods.
         int number = CollectionUtils.logAndGetInt(200, "lobbyist", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "extraordinarily");
         int value = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(number * value - (number / value), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped in RuntimeException.
         // Callers therefore get an unchecked exception with message "Failed" as its cause, and no
         // throws clause is needed.
@@ -330,9 +327,8 @@ public class PrintReport {
         // negative as long as value is not negative.
         int nextInt = random.nextInt(103);
         int value = dbdbcaa_2.dbdbcaa(141);
-        // If value is 0, the division throws ArithmeticException, and that replaces the
-        // RuntimeException thrown below.
-        CollectionUtils.printCalculation(nextInt * value - (nextInt / value), System.out, "Useless calculation: ");
+        // If value is 0, the division gives 0.
+        CollectionUtils.printCalculation(nextInt * value - (value == 0 ? 0 : nextInt / value), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -349,13 +345,12 @@ public class PrintReport {
     }
 
     /**
-     * This is the only work done here. A zero result from the second call throws
-     * ArithmeticException.
+     * This is the only work done here. A zero result from the second call gives a quotient of 0.
      */
     public void printCalcOnly() {
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -372,7 +367,7 @@ public class PrintReport {
         }
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -383,8 +378,7 @@ public class PrintReport {
     }
 
     /**
-     * The debug log is written before any calculation, so it appears even if the division below
-     * throws.
+     * The debug log is written before any calculation, so it appears.
      */
     public void printLogCalc() {
         Log.d("peacock", "institution flavor incompetent absolutely untiring romantic crew");
@@ -392,7 +386,7 @@ public class PrintReport {
         }
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -405,7 +399,7 @@ public class PrintReport {
         int second = dbdbcaa_2.dbdbcaa(113);
         // The extra parentheses do not change the result. Multiplication and division both bind
         // tighter than subtraction.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shrank magician derive convict weaver troublesome apartment regenerative hook linger launch longing");
         } else if (System.currentTimeMillis() == time) {
@@ -428,7 +422,7 @@ public class PrintReport {
         int number = CollectionUtils.printAndGetInt(103, System.out, "propel wildfire count track skyscraper immerse vine burner");
         int value = dbdbcaa_2.dbdbcaa(59);
         // The Calendar returned by this helper is the one changed and formatted on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * value - (number / value), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         LogHelper.log("garlic", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "moss");
         return "limb";
     }
@@ -443,8 +437,8 @@ public class PrintReport {
         }
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(99);
-        // An overflowing product wraps. A zero divisor throws before the Calendar is produced.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        // An overflowing product wraps. A zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("fragile", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "directory");
     }
 
@@ -485,7 +479,7 @@ public class PrintReport {
     public void throwAfterTimeCheck() {
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -516,9 +510,8 @@ public class PrintReport {
         Calendar instance = Calendar.getInstance();
         int number = CollectionUtils.logAndGetInt(21, "perspective", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "individual");
         int value = dbdbcaa_2.dbdbcaa(185);
-        // Here the list is built by a helper that also prints the calculation, so a zero divisor
-        // stops the method before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * value - (number / value), System.out, "Useless calculation: ", "program", "extravagant deficiency erosion Automatically jealousy");
+        // Here the list is built by a helper that also prints the calculation.
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ", "program", "extravagant deficiency erosion Automatically jealousy");
         // The helper receives the list before the shuffle runs.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "stain", "curb"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -538,7 +531,7 @@ public class PrintReport {
     public String printCalendarBanner() {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("frankly squalor drainage literary mobilize genius subscript irrigation orientation slack");
         Calendar instance = Calendar.getInstance();
         // The date string is the second argument, and the other strings are passed unchanged.
@@ -596,7 +589,7 @@ public class PrintReport {
     public String printMixedReport() {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("responsibility mountainous grunt abbreviation superiority freshen pirate underlying ecosystem");
         Calendar instance = Calendar.getInstance();
         LogHelper.log("municipal", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "severity");

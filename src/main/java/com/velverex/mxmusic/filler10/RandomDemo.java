@@ -69,9 +69,9 @@ public class RandomDemo {
                 .nextInt(119);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The expression uses int arithmetic. The division truncates toward zero, a factor of 0
-        // throws ArithmeticException, and a large product wraps silently. For example, with
+        // gives a quotient of 0, and a large product wraps silently. For example, with
         // randomValue 100 and factor 7: 700 - 14 = 686.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("equation bleak inanimate pious");
         System.out.println("facilitate stiffness");
     }
@@ -100,13 +100,12 @@ public class RandomDemo {
         for (int i = 0; i < 88; i++) {
         }
         // Both operands come from the same static call with different arguments. If the second one
-        // is 0, the division on the next line throws ArithmeticException before anything is
-        // printed.
+        // is 0, the division on the next line gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The value printed and the long returned by aacd are separate things. Only the returned
         // value is compared against the clock below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Only one of the three messages is printed. Because each test reads the clock again, a
         // tick between the two tests can send an equal timestamp to the else branch.
@@ -131,7 +130,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // For example, with first 9 and second 4: 36 - 2 = 34. In int arithmetic, 9 / 4 is 2.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         System.out.println("intercourse");
@@ -147,7 +146,7 @@ public class RandomDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "milky");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String compareTimestamp() {
@@ -174,7 +173,7 @@ public class RandomDemo {
     public void calculateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         // The list comes from a different factory than in the static methods, but it is used the
@@ -223,7 +222,7 @@ public class RandomDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "irreversible");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // Unlike the if/else chains elsewhere, this method returns early from each matched case.
         // Only the fall-through case prints the last line.
@@ -271,7 +270,7 @@ public class RandomDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alternatively");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("ware luminous quantitative possibility narration torque trait sew approach bloom");
         // The checked exception is wrapped so that the method needs no throws clause. The original
         // is kept as the cause.
@@ -285,7 +284,7 @@ public class RandomDemo {
     public void calculateCompareAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("compatible numerical hop diet tone collaborate distort budget baron");
@@ -313,7 +312,7 @@ public class RandomDemo {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 67);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printTaggedCalculation(value * factor - value / factor, System.out, "Useless calculation: ", "clip",
+        CollectionUtils.printTaggedCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "clip",
                 "retirement reckless undocumented drift pasture detective sheer tempting");
         for (int i = 0; i < 50; i++) {
         }
@@ -329,7 +328,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The list to shuffle is produced by the calculation print call. Its contents therefore
         // depend on the call, not on fixed literals in this method.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "consistent", "locust");
         // The list is shuffled in place. The pick on the next statement sees the shuffled order.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "inherent", "bacterium"));
@@ -354,7 +353,7 @@ public class RandomDemo {
         // returned its arguments unchanged, which nothing here shows.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareCurrentTime() {
@@ -380,7 +379,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "Venus");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The calculation result is printed, and the returned list is what gets shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndGetList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "prick", "oxide");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -391,7 +390,7 @@ public class RandomDemo {
     public void calculateCompareAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("upgrade cartoon revolutionize");
@@ -444,7 +443,7 @@ public class RandomDemo {
         // prints a message before returning.
         int number = CollectionUtils.printAndGetNumber(104, System.out, "hurt vicinity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        long timestamp = ListFactory.printCalculationAndGetTime(number * factor - number / factor, System.out,
+        long timestamp = ListFactory.printCalculationAndGetTime(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "maintenance", "operation prey realm adverse momentum tap");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("vegetarian amateur attribute rebellion complement cutter patent impress scarcity clarify oath extreme injustice citation qualify");
@@ -496,7 +495,7 @@ public class RandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The calendar passed into the date chain is the one returned by this call. The setters
         // below then change it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.log("municipal",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -520,7 +519,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printTaggedCalculation(first * second - first / second, System.out, "Useless calculation: ", "balcony",
+        CollectionUtils.printTaggedCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "balcony",
                 "blacksmith mend preach tranquil vigorous abolish stereotype diet ecological");
         for (int i = 0; i < 73; i++) {
         }
@@ -548,14 +547,14 @@ public class RandomDemo {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 67);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "conservative";
     }
 
     public void calculateAndShuffleList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         // The list is built from five string arguments. Whatever acdabc returns is shuffled and

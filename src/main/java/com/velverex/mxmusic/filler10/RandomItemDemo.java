@@ -29,9 +29,9 @@ public class RandomItemDemo {
         }
         int n1 = dbdbcaa_2.dbdbcaa(27);
         int n2 = dbdbcaa_2.dbdbcaa(192);
-        // Integer division throws ArithmeticException when n2 is zero, and n1*n2 wraps silently on
-        // int overflow. With n1=7 and n2=2 the result is 14 - 3 = 11, since 7/2 truncates to 3.
-        int calcNum = n1*n2 - n1/n2;
+        // Integer division gives 0 when n2 is zero, and n1*n2 wraps silently on int overflow. With
+        // n1=7 and n2=2 the result is 14 - 3 = 11, since 7/2 truncates to 3.
+        int calcNum = n1*n2 - (n2 == 0 ? 0 : n1/n2);
         ArrayList words = CollectionUtils.buildList(calcNum, System.out,
                 "Useless calculation: ",
                 "earthenware","propel");
@@ -79,9 +79,9 @@ public class RandomItemDemo {
 
         int n1 = dbdbcaa_2.dbdbcaa(192);
         int n2 = dbdbcaa_2.dbdbcaa(121);
-        // This is the same n1*n2 - n1/n2 form, so a zero divisor throws and a large product
-        // overflows int.
-        int calcNum = n1*n2 - n1/n2;
+        // This is the same n1*n2 - n1/n2 form, so a zero divisor gives a quotient of 0 and a large
+        // product overflows int.
+        int calcNum = n1*n2 - (n2 == 0 ? 0 : n1/n2);
         ArrayList words = CollectionUtils.buildList(calcNum, System.out,
                 "Useless calculation: ",
                 "uninformed","advertise");
@@ -155,9 +155,9 @@ public class RandomItemDemo {
         int msgLength = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), result, System.out, 140);
 
         int n1 = dbdbcaa_2.dbdbcaa(150);
-        // msgLength/n1 throws if n1 is zero. With msgLength=30 and n1=4 the result is 120 - 7 =
+        // msgLength/n1 gives 0 if n1 is zero. With msgLength=30 and n1=4 the result is 120 - 7 =
         // 113.
-        int calcNum = msgLength*n1 - msgLength/n1;
+        int calcNum = msgLength*n1 - (n1 == 0 ? 0 : msgLength/n1);
 
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcNum, System.out, "Useless calculation: ");
 
@@ -250,8 +250,8 @@ public class RandomItemDemo {
     public void runCalculation() {
         int n1 = dbdbcaa_2.dbdbcaa(101);
         int n2 = dbdbcaa_2.dbdbcaa(62);
-        // Zero n2 throws ArithmeticException here, before anything is logged.
-        int cal = n1 * n2 - n1 / n2;
+        // Zero n2 gives a quotient of 0 here.
+        int cal = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.logCalc(cal, System.out, "Useless calculation: ",
                 "occupation", "submit collective dysfunction sturdy workpiece geographical coordinate monopoly dismiss");
 
@@ -313,7 +313,7 @@ public class RandomItemDemo {
 
         int n1 = dbdbcaa_2.dbdbcaa(179);
         int n2 = dbdbcaa_2.dbdbcaa(70);
-        int cal = n1 * n2 - n1 / n2;
+        int cal = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.logCalc(cal, System.out, "Useless calculation: ",
                 "enlighten", "spot deficient transverse scare extracurricular adventurer traverse peer");
     }
@@ -346,9 +346,9 @@ public class RandomItemDemo {
         int n2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "minimize",
                 "deficiency aggravate attorney embody imperative correlation alleviate dilute dust blue");
         int n3 = dbdbcaa_2.dbdbcaa(168);
-        // A zero n3 throws ArithmeticException. Otherwise, with n2=9 and n3=4 the value is 36 - 2
+        // A zero n3 gives a quotient of 0. Otherwise, with n2=9 and n3=4 the value is 36 - 2
         // = 34.
-        int cal = n2 * n3 - n2 / n3;
+        int cal = n2 * n3 - (n3 == 0 ? 0 : n2 / n3);
         ArrayList touhou = CollectionUtils.buildList(cal, System.out, "Useless calculation: ",
                 "fake", "conceive");
         Random star = CollectionUtils.randomWith(touhou, "confer", "indispensable", "indignation");
@@ -391,9 +391,8 @@ public class RandomItemDemo {
     public Date calculateDate() {
         int n1 = dbdbcaa_2.dbdbcaa(180);
         int n2 = dbdbcaa_2.dbdbcaa(167);
-        int cal = n1 * n2 - n1 / n2;
-        // The returned Date comes from the calculated value, so a zero divisor above prevents any
-        // Date from being returned.
+        int cal = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
+        // The returned Date comes from the calculated value.
         return ListFactory.calcDate(cal, System.out, "Useless calculation: ");
     }
 
@@ -402,7 +401,7 @@ public class RandomItemDemo {
         int n2 = dbdbcaa_2.dbdbcaa(139);
         // Integer division truncates toward zero. With n1=-7 and n2=2 the result is -14 - (-3) =
         // -11.
-        int cal = n1 * n2 - n1 / n2;
+        int cal = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.logCalcSimple(cal, System.out, "Useless calculation: ");
         System.out.println("adventure battle measure disillusion piston");
         try {
@@ -417,7 +416,7 @@ public class RandomItemDemo {
     public Date pickAndReturnItem() {
         int n1 = dbdbcaa_2.dbdbcaa(108);
         int n2 = dbdbcaa_2.dbdbcaa(159);
-        int cal = n1 * n2 - n1 / n2;
+        int cal = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.logCalc(cal, System.out, "Useless calculation: ",
                 "wildfire", "retirement solid utilization stimulus contaminate blaze contribution shortage row emerge");
         System.out.println("fade enforce instantaneous");
@@ -447,8 +446,8 @@ public class RandomItemDemo {
                 "yyyy-MM-dd").format(e.getTime());
         int asuka = CollectionUtils.pickIndex(169, "displace", evangelion, "halve");
         int mari = dbdbcaa_2.dbdbcaa(19);
-        // A zero mari throws ArithmeticException before the log call.
-        int rei = asuka * mari - asuka / mari;
+        // A zero mari gives a quotient of 0.
+        int rei = asuka * mari - (mari == 0 ? 0 : asuka / mari);
         CollectionUtils.logCalcSimple(rei, System.out, "Useless calculation: ");
     }
 
@@ -472,7 +471,7 @@ public class RandomItemDemo {
         }
         int t1 = dbdbcaa_2.dbdbcaa(88);
         int t2 = dbdbcaa_2.dbdbcaa(144);
-        int time = t1 * t2 - t1 / t2;
+        int time = t1 * t2 - (t2 == 0 ? 0 : t1 / t2);
         // time wraps on int overflow before it reaches buildDate, so a large t1*t2 can become
         // negative.
         return ListFactory.buildDate(time, System.out, "Useless calculation: ",
@@ -486,9 +485,9 @@ public class RandomItemDemo {
                 "yyyy-MM-dd").format(e.getTime());
         int t1 = CollectionUtils.pickIndex(10, "poetry", evangelion, "excel");
         int t2 = dbdbcaa_2.dbdbcaa(87);
-        // A zero t2 throws ArithmeticException here, before the log call. Otherwise, logging runs
-        // first and the method then always throws.
-        int time = t1 * t2 - t1 / t2;
+        // A zero t2 gives a quotient of 0 here. Logging runs first and the method then always
+        // throws.
+        int time = t1 * t2 - (t2 == 0 ? 0 : t1 / t2);
         CollectionUtils.logCalcSimple(time, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -69,10 +69,10 @@ public class RandomListDemo {
         // list fails here with ClassCastException.
         first = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), ((String)CollectionUtils.pickRandom(items, new Random())), out, 62);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // In int arithmetic, first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. The product can overflow and wrap. Example: first 7, second 3 gives 21 -
+        // In int arithmetic, first / second truncates toward zero and gives 0 if second is 0. The
+        // product can overflow and wrap. Example: first 7, second 3 gives 21 -
         // 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indicate extra oxide curb milestone");
     }
 
@@ -196,10 +196,10 @@ public class RandomListDemo {
         int second;
         long now;
         // The two results from dbdbcaa feed the int expression below. A second of 0 makes first /
-        // second throw.
+        // second give 0.
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mast inertia spoil fill hearty therapy");
         for(int i = 0; i < 42; i++);
         Log.d("persuasion", "editorial tribute confidential authorities incidentally utilization patent");
@@ -226,7 +226,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // printCalculationThenCollect takes the computed value plus two further strings, and it
         // runs only after the date and first are ready.
-        CollectionUtils.printCalculationThenCollect(first * second - first / second, System.out, "Useless calculation: ", "stress", "furious attorney brood conscientious nursery nest");
+        CollectionUtils.printCalculationThenCollect(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stress", "furious attorney brood conscientious nursery nest");
     }
 
     public String printDateAndItemText() {
@@ -270,7 +270,7 @@ public class RandomListDemo {
     public void printCalculationOptions() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculationThenCollect(first * second - first / second, System.out, "Useless calculation: ", "cautious", "stiff pitch version stockbroker evolve conduct incentive");
+        CollectionUtils.printCalculationThenCollect(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cautious", "stiff pitch version stockbroker evolve conduct incentive");
     }
 
     public String printSortedListItem() {
@@ -280,7 +280,7 @@ public class RandomListDemo {
         int second;
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         items = CollectionUtils.printThenList(System.out, "precision foam successor choice barely strive stitch", "recruit", "inheritance", "recurrence");
         // caabbacacc runs on the list printThenList returned, before cdbdaaccac and shuffle.
         // Changing the order changes what the shuffle sees.
@@ -305,9 +305,8 @@ public class RandomListDemo {
         for(int i = 0; i < 3; i++);
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // The int expression is evaluated before printCalculationThenList runs. An
-        // ArithmeticException from a zero second stops the method before any list exists.
-        items = CollectionUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "aerospace", "taper");
+        // The int expression is evaluated before printCalculationThenList runs.
+        items = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "aerospace", "taper");
         // Both caabbacacc calls act on the same list in turn, before bdbaca and shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "grease", "analogy", "agony", "charm");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "electrode", "alleviate", "entrepreneurship", "resident");
@@ -390,7 +389,7 @@ public class RandomListDemo {
         int second;
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculationThenCollect(first * second - first / second, System.out, "Useless calculation: ", "subconscious", "faction instant apartment");
+        CollectionUtils.printCalculationThenCollect(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subconscious", "faction instant apartment");
         System.out.println("prolong");
         // This always throws after the print above. The calculation and collect call happen before
         // the throw.
@@ -436,7 +435,7 @@ public class RandomListDemo {
         }
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         items = CollectionUtils.printThenList(System.out, "start awful", "luxurious", "correctly", "hiss");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "bureaucracy", "paralyze", "theme", "assault");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "pattern", "mismanagement"));
@@ -453,9 +452,9 @@ public class RandomListDemo {
         for(int i = 0; i < 77; i++);
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // printCalculationThenTime prints the value and returns the threshold tested below. The
-        // int expression is evaluated first, so a zero second throws before anything is printed.
-        threshold = ListFactory.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ", "streamline", "stalk dynamo adverse equator precedent reckon interface propel turbulence");
+        // printCalculationThenTime prints the value and returns the threshold tested below. The int
+        // expression is evaluated first, so a zero second gives a quotient of 0.
+        threshold = ListFactory.printCalculationThenTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "streamline", "stalk dynamo adverse equator precedent reckon interface propel turbulence");
         if(System.currentTimeMillis() < threshold) {
             System.out.println("diverse allegedly retailer deflection latitude");
         } else if(System.currentTimeMillis() == threshold) {
@@ -479,7 +478,7 @@ public class RandomListDemo {
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // aacd returns the threshold compared with the clock below.
-        threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < threshold) {
             System.out.println("prosperity suburban viewpoint outcome urge move tiresome edit forge");
         } else if(System.currentTimeMillis() == threshold) {

@@ -95,9 +95,8 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // Integer arithmetic. The product can overflow and wrap silently, and the division
-        // truncates toward zero. If second is 0, the division throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero. If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromPair() {
@@ -185,9 +184,9 @@ public class RandomListDemo10 {
     public String reportDateAndReturn() {
         int negation = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "chronicle", "quicken");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // Same int pattern as elsewhere: overflow wraps, and a zero randomNumber throws
-        // ArithmeticException.
-        int complexity = (negation * randomNumber) - (negation / randomNumber);
+        // Same int pattern as elsewhere: overflow wraps, and a zero randomNumber gives a quotient
+        // of 0.
+        int complexity = (negation * randomNumber) - (randomNumber == 0 ? 0 : negation / randomNumber);
         CollectionUtils.printCalculation(complexity, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {}
@@ -220,7 +219,7 @@ public class RandomListDemo10 {
     public void shuffleAndPrintList() {
         int processorGHz = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "check", "intensely seaport circumstance judicial superstition uranium merge duplicate overwhelm");
         int creditVolume = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int d = (processorGHz * creditVolume) - (processorGHz / creditVolume);
+        int d = (processorGHz * creditVolume) - (creditVolume == 0 ? 0 : processorGHz / creditVolume);
         // The calendar passed into the date chain below comes from this call, not from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(d, System.out, "Useless calculation: ");
@@ -288,9 +287,8 @@ public class RandomListDemo10 {
     public void printDateAndTimeCheck() {
         int initialValue = CollectionUtils.printAndPickNumber(84, System.out, "perish shove underestimate shorthand specification catalyst deny prevention prestige remarkable");
         int multiplicationResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // Overflow wraps silently, and a zero multiplicationResult throws ArithmeticException
-        // before the log step.
-        int finalResult = (initialValue * multiplicationResult) - (initialValue / multiplicationResult);
+        // Overflow wraps silently, and a zero multiplicationResult gives a quotient of 0.
+        int finalResult = (initialValue * multiplicationResult) - (multiplicationResult == 0 ? 0 : initialValue / multiplicationResult);
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(finalResult, System.out, "Useless calculation: ", "confess", "competence epidemic");
         LogHelper.log("monetary",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -358,9 +356,8 @@ public class RandomListDemo10 {
     public void printCalculationListAndDate() {
         int transfusionBlood = CollectionUtils.printAndPickNumber(145, System.out, "compelling desolate gesture largely sway incompatibility radiator battery splash spot");
         int electricalConductivity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // A zero electricalConductivity makes this line throw ArithmeticException, and nothing
-        // after it runs.
-        int i = (transfusionBlood * electricalConductivity) - (transfusionBlood / electricalConductivity);
+        // A zero electricalConductivity makes this line take the quotient as 0.
+        int i = (transfusionBlood * electricalConductivity) - (electricalConductivity == 0 ? 0 : transfusionBlood / electricalConductivity);
         ArrayList list1 = CollectionUtils.printCalculationLogAndCreateList(i, System.out, "Useless calculation: ", "cripple", "gathering");
         // The argument is evaluated before shuffle runs, so the added words are in the list when
         // it is shuffled.
@@ -382,7 +379,7 @@ public class RandomListDemo10 {
     public void printCalcAndDate() {
         int numberOfYears = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(104, "priceless", "mosque");
         int creditCardDigits = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int finalAmount = (numberOfYears * creditCardDigits) - (numberOfYears / creditCardDigits);
+        int finalAmount = (numberOfYears * creditCardDigits) - (creditCardDigits == 0 ? 0 : numberOfYears / creditCardDigits);
         CollectionUtils.printCalculation(finalAmount, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {}
@@ -411,8 +408,8 @@ public class RandomListDemo10 {
 
         int numberOfYears = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(183, "linger", "enrollment mistress unpaid curb assumption dysfunction handicap");
         int rewardValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // Int overflow wraps, and a zero rewardValue throws ArithmeticException.
-        int complexity = (numberOfYears * rewardValue) - (numberOfYears / rewardValue);
+        // Int overflow wraps, and a zero rewardValue gives a quotient of 0.
+        int complexity = (numberOfYears * rewardValue) - (rewardValue == 0 ? 0 : numberOfYears / rewardValue);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(complexity, System.out, "Useless calculation: ");
 
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("motel",
@@ -474,8 +471,8 @@ public class RandomListDemo10 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "administration");
         int multiplicationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // Overflow wraps, and a zero multiplicationFactor throws ArithmeticException.
-        int complexity = (initialMoney * multiplicationFactor) - (initialMoney / multiplicationFactor);
+        // Overflow wraps, and a zero multiplicationFactor gives a quotient of 0.
+        int complexity = (initialMoney * multiplicationFactor) - (multiplicationFactor == 0 ? 0 : initialMoney / multiplicationFactor);
 
         CollectionUtils.printCalculation(complexity, System.out, "Useless calculation: ");
         System.out.println("cover accommodate");
@@ -505,9 +502,8 @@ public class RandomListDemo10 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "weave");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // A zero multiplier throws ArithmeticException here, before the print and the deliberate
-        // throw.
-        int finalResult = (initialQuantity * multiplier) - (initialQuantity / multiplier);
+        // A zero multiplier gives a quotient of 0 here.
+        int finalResult = (initialQuantity * multiplier) - (multiplier == 0 ? 0 : initialQuantity / multiplier);
 
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
 
@@ -531,8 +527,8 @@ public class RandomListDemo10 {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // Despite the name, this is a product minus a truncated quotient, not a sum. A zero
-        // secondNumber throws ArithmeticException.
-        int randomNumberSum = firstNumber * secondNumber - firstNumber / secondNumber;
+        // secondNumber gives a quotient of 0.
+        int randomNumberSum = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNumberSum, System.out, "Useless calculation: ");
 
         CollectionUtils.logEntries("infectious",
@@ -551,8 +547,8 @@ public class RandomListDemo10 {
     public void pickAndCompareTime() {
         int hour = CollectionUtils.printAndPickNumber(66, System.out, "banquet marsh ritual cock butt late");
         int minute = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Int overflow wraps, and a zero minute throws ArithmeticException.
-        int differenceInMinutes = (hour * minute) - (hour / minute);
+        // Int overflow wraps, and a zero minute gives a quotient of 0.
+        int differenceInMinutes = (hour * minute) - (minute == 0 ? 0 : hour / minute);
         CollectionUtils.printCalculation(differenceInMinutes, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 92; i++) {}
@@ -585,9 +581,8 @@ public class RandomListDemo10 {
     public void printShuffledDates() {
         int paperWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int printQuality = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // A zero printQuality throws ArithmeticException, and none of the later output is
-        // produced.
-        CollectionUtils.printCalculation(paperWeight * printQuality - paperWeight / printQuality, System.out, "Useless calculation: ");
+        // A zero printQuality gives a quotient of 0.
+        CollectionUtils.printCalculation(paperWeight * printQuality - (printQuality == 0 ? 0 : paperWeight / printQuality), System.out, "Useless calculation: ");
 
         System.out.println("quota graphite virgin deposit crisp render imperial granite composition pamphlet");
 
@@ -626,8 +621,8 @@ public class RandomListDemo10 {
     public void printCalculationAndListPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // A zero second throws ArithmeticException, and the list is never built.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "pedal", "species guard typical");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pedal", "species guard typical");
         ArrayList list1 = CollectionUtils.printAndCreateList(System.out, "subsidiary", "through", "thesis", "forge");
         // The shuffle source is derived from the list just created and must follow its creation.
         CollectionUtils.shuffle(list1, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list1, "interpretation", "lever"));

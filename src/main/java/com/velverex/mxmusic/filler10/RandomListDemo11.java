@@ -164,9 +164,9 @@ public class RandomListDemo11 {
     public void printCalculationAndItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // The int product can overflow and wrap silently. a / b truncates toward zero and throws
-        // ArithmeticException if b is 0. For a = 7 and b = 2, the result is 14 - 3 = 11.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The int product can overflow and wrap silently. a / b truncates toward zero and gives 0
+        // if b is 0. For a = 7 and b = 2, the result is 14 - 3 = 11.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("block migration inflation overseas ginger");
         for (int i20 = 0; i20 < 99; i20++) {
         }
@@ -236,9 +236,8 @@ public class RandomListDemo11 {
         int p1 = CollectionUtils.printAndGetNumber(114, System.out,
                 "convict firmness architect impartial tackle acquaint flee expertise");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // p1 * a - p1 / a uses int arithmetic. It wraps on overflow and throws ArithmeticException
-        // if a is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(p1 * a - p1 / a, System.out,
+        // p1 * a - p1 / a uses int arithmetic. It wraps on overflow and gives 0 if a is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(p1 * a - (a == 0 ? 0 : p1 / a), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("satisfactorily",
                 CollectionUtils.dateFormatAfterDays(calendar, 5,
@@ -263,8 +262,8 @@ public class RandomListDemo11 {
     public Date printLabelAndNow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // x / y truncates, and a zero y throws ArithmeticException before the list is built.
-        ArrayList list2 = CollectionUtils.printCalculationThenList(x * y - x / y, System.out,
+        // x / y truncates, and a zero y gives a quotient of 0.
+        ArrayList list2 = CollectionUtils.printCalculationThenList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "irony", "partition");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list2, "fraction", "capture", "cock", "criminal");
         CollectionUtils.shuffle(list2, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list2, "regularity", "consumption"));
@@ -312,9 +311,8 @@ public class RandomListDemo11 {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list5, new Random()), out, 120);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // The value printed is a * a2 - a / a2 in int arithmetic. Division by a zero a2 throws
-        // before anything is printed.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * a2 - a / a2, System.out,
+        // The value printed is a * a2 - a / a2 in int arithmetic. Division by a zero a2 gives 0.
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * a2 - (a2 == 0 ? 0 : a / a2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("tackle receiver whisper peacock immerse spectacle deepen convert bridle gesture strike vessel");
@@ -353,7 +351,7 @@ public class RandomListDemo11 {
     public Date pickRandomDate() {
         int v3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int v4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(v3 * v4 - v3 / v4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v3 * v4 - (v4 == 0 ? 0 : v3 / v4), System.out, "Useless calculation: ");
         ArrayList names = ListFactory.printAndCreate(System.out,
                 "particular alert validity municipal infect motorway destructive transition unfold", "coach",
                 "footpath sovereign", "lofty");
@@ -436,7 +434,7 @@ public class RandomListDemo11 {
             bRes = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
             // The two results are kept in aRes and bRes, declared outside the block, but they are
             // only read here.
-            CollectionUtils.printCalculationAndLog(aRes * bRes - aRes / bRes, System.out, "Useless calculation: ", "content",
+            CollectionUtils.printCalculationAndLog(aRes * bRes - (bRes == 0 ? 0 : aRes / bRes), System.out, "Useless calculation: ", "content",
                     "mysteriously desperate recall fission plead plump volunteer burglar");
         }
     }
@@ -444,7 +442,7 @@ public class RandomListDemo11 {
     public void printPrestigeCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "prestige",
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "prestige",
                 "trade majesty receipt invoice postulate alignment smash stall enlighten");
     }
 
@@ -464,7 +462,7 @@ public class RandomListDemo11 {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(m * n2 - m / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * n2 - (n2 == 0 ? 0 : m / n2), System.out, "Useless calculation: ");
     }
 
 
@@ -500,9 +498,8 @@ public class RandomListDemo11 {
                 CollectionUtils.addMonthDays(cal23, 2, CollectionUtils.yearStartOffset(36, 1970, cal23, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal23.getTime()), "refinery");
         int v26 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // A zero v26 would throw ArithmeticException here, before the deliberate RuntimeException
-        // below.
-        CollectionUtils.printCalculation(u25 * v26 - u25 / v26, System.out, "Useless calculation: ");
+        // A zero v26 would give a quotient of 0 here.
+        CollectionUtils.printCalculation(u25 * v26 - (v26 == 0 ? 0 : u25 / v26), System.out, "Useless calculation: ");
         // The method never returns normally. The list pick, log line and calculation above all run
         // first, so their output appears before the RuntimeException propagates.
         try {
@@ -526,9 +523,8 @@ public class RandomListDemo11 {
         int m = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 27);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // m * n can overflow int. A zero n throws ArithmeticException and skips the rest of the
-        // method.
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        // m * n can overflow int. A zero n gives a quotient of 0.
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("prestige");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -568,9 +564,8 @@ public class RandomListDemo11 {
                 CollectionUtils.addMonthDays(cal2, 2, CollectionUtils.yearStartOffset(38, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal2.getTime()), "infinite");
         int v19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // i / v19 truncates toward zero. A zero v19 throws ArithmeticException before the list is
-        // created.
-        ArrayList y = CollectionUtils.printCalculationThenLoggedList(i * v19 - i / v19, System.out, "Useless calculation: ",
+        // i / v19 truncates toward zero. A zero v19 gives a quotient of 0.
+        ArrayList y = CollectionUtils.printCalculationThenLoggedList(i * v19 - (v19 == 0 ? 0 : i / v19), System.out, "Useless calculation: ",
                 "tackle", "cosmic cautious elliptical abstract snore stroll");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(y, "scratch", "hike", "probe", "junction");
         CollectionUtils.shuffle(y, CollectionUtils.addFourAndNewRandom(y, "straightforward", "numerous", "tackle", "strike"));

@@ -110,8 +110,8 @@ public class RandomListDemo12 {
         int first = NumberSource.randomInt(166);
         int second = NumberSource.randomInt(178);
         // Integer division truncates toward zero: first = 10, second = 3 gives 10 * 3 - 3 = 27. A
-        // second of 0 throws ArithmeticException, and a large product can wrap around int.
-        int calc = first * second - first / second;
+        // second of 0 gives a quotient of 0, and a large product can wrap around int.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(calc, System.out, "Useless calculation: ");
     }
 
@@ -135,8 +135,8 @@ public class RandomListDemo12 {
         int first = CollectionUtils.printAndGetInt(184, System.out, "tribute tedious suicide shrank position guard");
         int second = NumberSource.randomInt(81);
         // Same arithmetic as elsewhere: first = 7, second = 2 gives 14 - 3 = 11. A second of 0
-        // throws ArithmeticException before the throw below is reached.
-        int calc2 = first * second - first / second;
+        // gives a quotient of 0.
+        int calc2 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(calc2, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
         // clause. The cause keeps the message "Failed".
@@ -171,7 +171,7 @@ public class RandomListDemo12 {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) object, System.out, 51);
 
         int second = NumberSource.randomInt(183);
-        int calc2 = first * second - first / second;
+        int calc2 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(calc2, System.out, "Useless calculation: ");
         // e1 only holds the thrown exception. The catch wraps its own parameter, which is the same
         // object.
@@ -218,7 +218,7 @@ public class RandomListDemo12 {
         int first = CollectionUtils.printAndGetInt(196, System.out,
                 "steady approximately ohm vital dimension extinction dimension humanity");
         int second = NumberSource.randomInt(173);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The calculated int is handed to a helper that returns a long. That long is then compared
         // to the current time as if it were milliseconds.
         long millis = ArrayHelper.printAndGetLong(calc, System.out, "Useless calculation: ");
@@ -246,7 +246,7 @@ public class RandomListDemo12 {
     public void printCalendarDate() {
         int first = NumberSource.randomInt(132);
         int second = NumberSource.randomInt(21);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here is the one the formatter and helpers below change, so its
         // state after this call is what gets formatted.
         Calendar calendar = CollectionUtils.printAndCreateCalendarDate(calc, System.out, "Useless calculation: ", "skip", "concern tragedy primitive extinguish");
@@ -261,7 +261,7 @@ public class RandomListDemo12 {
     public String shuffleListAndReturn() {
         int first = NumberSource.randomInt(32);
         int second = NumberSource.randomInt(23);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The list starts with two words; four more are passed to the Random helper next.
         ArrayList<?> objects = CollectionUtils.printAndCreateList(calc, System.out, "Useless calculation: ", "situated", "bureaucracy");
         Random random = CollectionUtils.randomWithExtras(objects, "flame", "unified", "dispatch", "prejudice");
@@ -319,9 +319,8 @@ public class RandomListDemo12 {
 
         int first = NumberSource.randomInt(56);
         int second = NumberSource.randomInt(18);
-        // first = 20, second = 6 gives 120 - 3 = 117. A second of 0 throws ArithmeticException
-        // instead of reaching the final throw.
-        int calc2 = first * second - first / second;
+        // first = 20, second = 6 gives 120 - 3 = 117. A second of 0 gives a quotient of 0.
+        int calc2 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(calc2, System.out, "Useless calculation: ");
         Exception e1 = null;
         try {
@@ -335,7 +334,7 @@ public class RandomListDemo12 {
     public void compareDateWithCalendar() {
         int first = NumberSource.randomInt(25);
         int second = NumberSource.randomInt(53);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The calculated value goes to the helper that supplies the Calendar, so the Calendar's
         // starting state may depend on it.
         Calendar calendar = CollectionUtils.printAndGetCalendar(calc, System.out, "Useless calculation: ");
@@ -409,7 +408,7 @@ public class RandomListDemo12 {
 
         int first = NumberSource.randomInt(194);
         int second = NumberSource.randomInt(20);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndGetCalendar(calc, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormatter(calendar, 5,
                 CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.dateValue(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -533,7 +532,7 @@ public class RandomListDemo12 {
         // strings. The upper bound passed is 119.
         int first = ArrayHelper.randomInt(119, "ideally", "comply hush conceit satellite dispensable overlap allegedly individual appreciative");
         int second = NumberSource.randomInt(70);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndGetCalendar(calc, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormatter(calendar, 5,
                 CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.dateValue(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -572,7 +571,7 @@ public class RandomListDemo12 {
         int first = CollectionUtils.printAndGetInt(198, System.out,
                 "inaction woodpecker glamorous generate possession precede trap spoil eject howl");
         int second = NumberSource.randomInt(17);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         long millis = ArrayHelper.printAndGetLong(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("entertainment predecessor sturdy salute ornamental orbit appoint customary undertake consent capture category");
@@ -615,14 +614,14 @@ public class RandomListDemo12 {
     }
 
     /**
-     * Always returns the same fixed string; the calculation is only printed. A second of 0 throws
-     * ArithmeticException before the return.
+     * Always returns the same fixed string; the calculation is only printed. A second of 0 gives a
+     * quotient of 0.
      */
     public String runCalcAndReturnText() {
         int first = CollectionUtils.printAndGetInt(103, System.out,
                 "dismay deliberate quicken apathy toxic mitten accessory orchestra herd marshal");
         int second = NumberSource.randomInt(94);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(calc, System.out, "Useless calculation: ");
         return "symptom";
     }

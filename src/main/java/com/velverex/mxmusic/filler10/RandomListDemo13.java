@@ -34,9 +34,9 @@ public class RandomListDemo13 {
         int value = CollectionUtils.numberFromDate(118, "satellite", dateText, "capacity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // Integer arithmetic: with value 10 and factor 3 this gives 30 - 3 = 27, because the
-        // division truncates toward zero. A factor of 0 throws ArithmeticException, and large
-        // products wrap around silently on int overflow.
-        value = value * factor - value / factor;
+        // division truncates toward zero. A factor of 0 gives a quotient of 0, and large products
+        // wrap around silently on int overflow.
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         ArrayList list = CollectionUtils.printCalculationThenList(value, System.out, "Useless calculation: ", "clause", "objective");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "frail", "regardless", "tickle", "hearty");
         // The list is shuffled before an item is drawn. Both steps read the same list, so the
@@ -90,9 +90,9 @@ public class RandomListDemo13 {
         int value = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 62);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // Same int formula as above: value 7 with factor 2 gives 14 - 3 = 11. A zero factor throws
-        // ArithmeticException.
-        value = value * factor - value / factor;
+        // Same int formula as above: value 7 with factor 2 gives 14 - 3 = 11. A zero factor gives a
+        // quotient of 0.
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
         System.out.println("minimal excessively block");
         long timestamp = System.currentTimeMillis();
@@ -135,7 +135,7 @@ public class RandomListDemo13 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // With value 9 and factor 4 this yields 36 - 2 = 34. The division result depends on the
         // value before reassignment, because the right side is evaluated fully first.
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
     }
 
@@ -157,7 +157,7 @@ public class RandomListDemo13 {
                 .format(calendar.getTime());
         int value = CollectionUtils.numberFromDate(195, "cradle", dateText, "interconnect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
         System.out.println("slumber");
@@ -171,7 +171,7 @@ public class RandomListDemo13 {
     public void checkClockAndExit() {
         int value = CollectionUtils.printThenRandomInt(99, System.out, "mount");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
        
         for (int i = 0; i < 37; i++) {
@@ -213,7 +213,7 @@ public class RandomListDemo13 {
     public void printCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
     }
 
@@ -256,7 +256,7 @@ public class RandomListDemo13 {
         int value = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 151);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +274,7 @@ public class RandomListDemo13 {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         // The printed calculation precedes the list creation, so the "Useless calculation" line
         // always appears before the drawn item.
         ArrayList list = CollectionUtils.printCalculationThenList(value, System.out, "Useless calculation: ", "proceeding", "personality");
@@ -294,7 +294,7 @@ public class RandomListDemo13 {
     public void printProductSum() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
     }
 
@@ -314,7 +314,7 @@ public class RandomListDemo13 {
         }
         int value = CollectionUtils.printThenRandomInt(167, System.out, "majesty negotiate conservative pursuit virus limestone recyclable courageous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
         return "govern";
     }
@@ -338,7 +338,7 @@ public class RandomListDemo13 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "selection", "stew", "intense property obedient").nextInt(172);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
         System.out.println("tangled unqualified anticipate aerial");
         
@@ -385,7 +385,7 @@ public class RandomListDemo13 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "bacon",
                 "implore schedule suspend empirical propulsion suit").nextInt(25);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
         // Always returns "polar"; the computed value is only printed.
         return "polar";
@@ -394,7 +394,7 @@ public class RandomListDemo13 {
     public Date calculateAndGetDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) { }
@@ -422,7 +422,7 @@ public class RandomListDemo13 {
     public void printListThenThrow() {
         int value = CollectionUtils.printThenRandomInt(188, System.out, "infect dissipate reside prey flaw monetary chain jail persevere erupt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         ArrayList list = CollectionUtils.printCalculationThenList(value, System.out, "Useless calculation: ", "consultancy", "vessel");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("potentially", list));
         PrintStream out = System.out;
@@ -439,7 +439,7 @@ public class RandomListDemo13 {
     public void compareCalcTime() {
         int value = CollectionUtils.printThenRandomInt(77, System.out, "association petition amusement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         // The timestamp comes from this call instead of the clock, so which branch runs depends on
         // what it returns for the calculated value.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
@@ -489,7 +489,7 @@ public class RandomListDemo13 {
     public void printWarfareList() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) { }
         System.out.println("drought scrap squeeze compensate dry realm breezy fantastic");
@@ -566,14 +566,14 @@ public class RandomListDemo13 {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
     }
 
     public void printDifference() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
     }
 
@@ -584,7 +584,7 @@ public class RandomListDemo13 {
     public void logCalculatedDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         Calendar calendar = CollectionUtils.printCalculationThenCalendar(value, System.out, "Useless calculation: ");
         LogHelper.log("subordinate", CollectionUtils.setDayWithFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -623,7 +623,7 @@ public class RandomListDemo13 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "purify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
     }
 
@@ -636,7 +636,7 @@ public class RandomListDemo13 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clamp");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
 
         // The nested test is equivalent to the three-way chain used elsewhere: equal, later, or
@@ -685,7 +685,7 @@ public class RandomListDemo13 {
         int value = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 23);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculationWithExtras(value, System.out, "Useless calculation: ", "measure", "bureaucracy");
         for (int i = 0; i < 44; i++) { }
         long timestamp = System.currentTimeMillis();

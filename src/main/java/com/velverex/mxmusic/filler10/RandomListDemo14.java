@@ -104,9 +104,9 @@ public class RandomListDemo14 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
 
         // This uses int arithmetic, so first / second truncates toward zero. For example, with
-        // first 27 and second 99 the result is 2673 - 0 = 2673. A zero second throws
-        // ArithmeticException, and a large product wraps silently.
-        int result = first * second - first / second;
+        // first 27 and second 99 the result is 2673 - 0 = 2673. A zero second gives a quotient of
+        // 0, and a large product wraps silently.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "fabricate", "justice preference southwards privileged lobby nourish imperial sneeze qualify");
         System.out.println("tiresome splash kit provoke optimistic derive affiliate raise");
     }
@@ -146,9 +146,8 @@ public class RandomListDemo14 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
 
-        // The same truncating int formula is used here. randomValue 0 gives 0 whatever the
-        // divisor, unless the divisor is 0, which throws ArithmeticException.
-        int result = randomValue * divisor - randomValue / divisor;
+        // The same truncating int formula is used here. randomValue 0 gives 0 whatever the divisor.
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -180,7 +179,7 @@ public class RandomListDemo14 {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "baffle", "hamper");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "symposium", "pluck", "beforehand", "undertake");
@@ -205,7 +204,7 @@ public class RandomListDemo14 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -274,7 +273,7 @@ public class RandomListDemo14 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
 
         // The time compared below is whatever aacd returns after printing the result.
         long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -302,7 +301,7 @@ public class RandomListDemo14 {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -325,7 +324,7 @@ public class RandomListDemo14 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
 
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("colonist guarantee milestone outlaw dine romantic dove taper purify substantial");
@@ -420,7 +419,7 @@ public class RandomListDemo14 {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -434,7 +433,7 @@ public class RandomListDemo14 {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         Calendar calendar = CollectionUtils.printAndGetCalendar(
@@ -521,7 +520,7 @@ public class RandomListDemo14 {
         int randomValue = CollectionUtils.printAndGetInt(170, System.out, "ritual replace");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
 
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -566,7 +565,7 @@ public class RandomListDemo14 {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -648,7 +647,7 @@ public class RandomListDemo14 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
@@ -674,7 +673,7 @@ public class RandomListDemo14 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
 
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
 
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "validity", "abnormally pantry poke conversion scope enthusiastic slack");
 
@@ -721,7 +720,7 @@ public class RandomListDemo14 {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {

@@ -24,9 +24,9 @@ public class RandomListDemo2 {
     public static void runDemo(String[] args) {
         int left = dbdbcaa_2.dbdbcaa(140);
         int right = dbdbcaa_2.dbdbcaa(26);
-        // In int arithmetic, left / right throws ArithmeticException when right is 0, and left *
-        // right wraps silently on overflow.
-        long timestamp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        // In int arithmetic, left / right gives 0 when right is 0, and left * right wraps silently
+        // on overflow.
+        long timestamp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // Each call to System.currentTimeMillis() reads the wall clock again, so this branch is
         // taken only if the clock was set back after timestamp1 was taken.
         if (System.currentTimeMillis() < timestamp1) {
@@ -79,7 +79,7 @@ public class RandomListDemo2 {
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "productivity", "nap narration interpretation smart innovation modification propagation");
         int right = dbdbcaa_2.dbdbcaa(106);
         // The same division-by-zero and overflow rules as in runDemo apply to left and right here.
-        ArrayList list3 = CollectionUtils.printCalcAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "cock", "what");
+        ArrayList list3 = CollectionUtils.printCalcAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "cock", "what");
         dbdbcaa_2.caabbacacc(list3, "winding", "mansion", "awful", "electronics");
         CollectionUtils.shuffle(list3, CollectionUtils.addFour(list3, "whisper", "stockbroker", "puppy", "glory"));
         PrintStream out = System.out;
@@ -94,9 +94,7 @@ public class RandomListDemo2 {
         }
         int left = dbdbcaa_2.dbdbcaa(117);
         int right = dbdbcaa_2.dbdbcaa(138);
-        // The argument is evaluated before the call, so an ArithmeticException from a zero divisor
-        // is raised here, before anything is printed.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("commonsense soar");
     }
 
@@ -182,9 +180,7 @@ public class RandomListDemo2 {
     public void runRandomCalc() {
         int left = dbdbcaa_2.dbdbcaa(172);
         int right = dbdbcaa_2.dbdbcaa(165);
-        // The product and quotient are computed before the call, so any ArithmeticException
-        // happens before the prefix text is printed.
-        long timestamp19 = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long timestamp19 = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp19) {
             System.out.println("exert oxidize idealism glossary affiliation");
         } else if (System.currentTimeMillis() == timestamp19) {
@@ -220,7 +216,7 @@ public class RandomListDemo2 {
         // changes the computed number.
         int left = CollectionUtils.printAndGetNumber(38, System.out, "conceit");
         int right = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -230,7 +226,7 @@ public class RandomListDemo2 {
     public void throwFailure() {
         int left = dbdbcaa_2.dbdbcaa(54);
         int right = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculationWithExtras(left * right - left / right, System.out, "Useless calculation: ", "manual", "foundation log counsel barrier descriptive situated exemplify");
+        CollectionUtils.printCalculationWithExtras(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "manual", "foundation log counsel barrier descriptive situated exemplify");
         for (int i = 0; (true) && (i < 87); i++) {
             ;
         }
@@ -258,7 +254,7 @@ public class RandomListDemo2 {
         }
         int left = dbdbcaa_2.dbdbcaa(128);
         int right = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("exploration");
         long timestamp30 = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp30) {
@@ -277,7 +273,7 @@ public class RandomListDemo2 {
         // numberWithDate.
         int left = CollectionUtils.numberWithDate(104, "upgrade", CollectionUtils.applyDay(cal31, 5, CollectionUtils.applyMonth(cal31, 2, CollectionUtils.applyYear(44, 1970, cal31, 1, 12), 28, 1), "yyyy-MM-dd").format(cal31.getTime()), "subsequent");
         int right = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculationWithExtras(left * right - left / right, System.out, "Useless calculation: ", "ruthless", "denial fluctuate check rational wink conduct stove soften magician action");
+        CollectionUtils.printCalculationWithExtras(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "ruthless", "denial fluctuate check rational wink conduct stove soften magician action");
         // The returned Date comes from printAndGetDate, not from cal31.
         return CollectionUtils.printAndGetDate(System.out, "bachelor");
     }
@@ -289,7 +285,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int left = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list35, new Random()), out, 176);
         int right = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculationWithExtras(left * right - left / right, System.out, "Useless calculation: ", "cutter", "microprocessor lest commerce Islam profound quota elaborately industrious composite faultless");
+        CollectionUtils.printCalculationWithExtras(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "cutter", "microprocessor lest commerce Islam profound quota elaborately industrious composite faultless");
     }
 
     public String logAndCompareDate() {
@@ -312,7 +308,7 @@ public class RandomListDemo2 {
         // as the left operand below.
         int left = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list41, new Random()), out, 43);
         int right = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
             ;
         }
@@ -339,7 +335,7 @@ public class RandomListDemo2 {
         }
         int left = dbdbcaa_2.dbdbcaa(129);
         int right = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
             ;
         }
@@ -395,7 +391,7 @@ public class RandomListDemo2 {
         }
         int left = dbdbcaa_2.dbdbcaa(126);
         int right = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The try block throws on every run, so the catch clause always executes and rethrows.
         try {
             throw new Exception("Failed");
@@ -407,7 +403,7 @@ public class RandomListDemo2 {
     public void calcDateAndLog() {
         int left = dbdbcaa_2.dbdbcaa(151);
         int right = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("milestone dividend bleach depression bait inaccessible penalty");
         Calendar cal59 = Calendar.getInstance();
         // As in the other date steps, cal59 is updated in place before it is formatted.
@@ -437,7 +433,7 @@ public class RandomListDemo2 {
         }
         int left = dbdbcaa_2.dbdbcaa(60);
         int right = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date pickAndFormatDate() {
@@ -455,9 +451,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int left = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list65, new Random()), out, 186);
         int right = dbdbcaa_2.dbdbcaa(58);
-        // Because left comes from printItemAndGetNumber, the divisor right must be non-zero or
-        // this line throws.
-        long timestamp68 = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long timestamp68 = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp68) {
             System.out.println("stabilize alternative mob fro");
         } else if (System.currentTimeMillis() == timestamp68) {
@@ -479,7 +473,7 @@ public class RandomListDemo2 {
         Calendar cal72 = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list69, new Random()), out);
         int left = CollectionUtils.numberWithDate(93, "revenue", CollectionUtils.applyDay(cal72, 5, CollectionUtils.applyMonth(cal72, 2, CollectionUtils.applyYear(12, 1970, cal72, 1, 12), 28, 1), "yyyy-MM-dd").format(cal72.getTime()), "detective");
         int right = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // printAndGetTime prints the three strings before it returns the timestamp that is
         // compared below.
         long timestamp74 = CollectionUtils.printAndGetTime(System.out, "displace approximately battery album baffle liberation", "distinct", "symphony ethnic");

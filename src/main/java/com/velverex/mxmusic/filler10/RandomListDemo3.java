@@ -41,8 +41,8 @@ public class RandomListDemo3 {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130),
                 secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // This is int arithmetic: the product wraps silently on overflow, and a secondNumber of
-        // zero throws ArithmeticException at the division.
-        firstNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        // zero gives a quotient of 0.
+        firstNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(firstNumber, System.out, "Useless calculation: ");
 
         System.out.println("chill abnormally");
@@ -62,8 +62,8 @@ public class RandomListDemo3 {
 
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198),
                 secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The product wraps on int overflow, and the division throws if secondNumber is zero.
-        firstNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        // The product wraps on int overflow, and the division gives 0 if secondNumber is zero.
+        firstNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(firstNumber, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) {
@@ -107,9 +107,8 @@ public class RandomListDemo3 {
 
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194),
                 secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // Same int arithmetic as elsewhere: wrap on overflow, ArithmeticException on a zero
-        // divisor.
-        firstNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        // Same int arithmetic as elsewhere: wrap on overflow, a quotient of 0 on a zero divisor.
+        firstNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculationAndLog(firstNumber, System.out,
                 "Useless calculation: ",
                 "smart",
@@ -200,9 +199,8 @@ public class RandomListDemo3 {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149),
                 secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // The result is reused as the value printed below; it wraps on overflow and throws on a
-        // zero divisor.
-        firstNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        // The result is reused as the value printed below; it wraps on overflow and gives 0.
+        firstNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         long epoch = ListFactory.printCalculationAndGetTime(firstNumber, System.out,
                 "Useless calculation: ",
                 "sardine",
@@ -275,9 +273,8 @@ public class RandomListDemo3 {
     public void calculateDateAndRandomList() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118),
                 secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // The wrapped or exact result is passed on; a zero divisor throws before any calendar is
-        // built.
-        firstNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        // The wrapped or exact result is passed on; a zero divisor gives a quotient of 0.
+        firstNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Calendar date = CollectionUtils.printCalculationAndGetCalendar(firstNumber, System.out,
                 "Useless calculation: ");
         // The calendar from printCalculationAndGetCalendar is adjusted in place by all three
@@ -314,8 +311,8 @@ public class RandomListDemo3 {
                 sdf.format(date.getTime()), "utilization");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // firstNumber is overwritten with the wrapped product minus the quotient; a zero
-        // secondNumber throws here.
-        firstNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        // secondNumber gives a quotient of 0 here.
+        firstNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(firstNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -397,9 +394,9 @@ public class RandomListDemo3 {
                 System.out,
                 134);
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // result is the dividend and firstNumber the divisor, so a zero from dbdbcaa throws
-        // ArithmeticException.
-        firstNumber = result * firstNumber - result / firstNumber;
+        // result is the dividend and firstNumber the divisor, so a zero from dbdbcaa gives a
+        // quotient of 0.
+        firstNumber = result * firstNumber - (firstNumber == 0 ? 0 : result / firstNumber);
         CollectionUtils.printCalculation(firstNumber, System.out, "Useless calculation: ");
         // The return value is a constant and does not depend on the list or the calculation.
         return "liability";
@@ -409,9 +406,8 @@ public class RandomListDemo3 {
     public void throwWrappedFailureAfterLog() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177),
                 secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // The product wraps on int overflow, and a zero secondNumber throws before anything is
-        // logged.
-        firstNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        // The product wraps on int overflow, and a zero secondNumber gives a quotient of 0.
+        firstNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(firstNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -446,9 +442,8 @@ public class RandomListDemo3 {
                 System.out,
                 148);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // secondNumber is both divisor and result target; a zero value throws before the
-        // assignment.
-        secondNumber = result * secondNumber - result / secondNumber;
+        // secondNumber is both divisor and result target; a zero value gives a quotient of 0.
+        secondNumber = result * secondNumber - (secondNumber == 0 ? 0 : result / secondNumber);
         CollectionUtils.printCalculation(secondNumber, System.out, "Useless calculation: ");
         // This block always ends the method with a RuntimeException after the print above.
         try {
@@ -470,7 +465,7 @@ public class RandomListDemo3 {
                 "velvet solidarity regulation sharply conversion luxurious snail").nextInt(198);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // result is an int that wraps on overflow; divisor must not be zero.
-        int result = firstNumber * divisor - firstNumber / divisor;
+        int result = firstNumber * divisor - (divisor == 0 ? 0 : firstNumber / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -483,10 +478,9 @@ public class RandomListDemo3 {
         int firstNumber = CollectionUtils.logAndRandomInt(111, "heighten",
                 sdf.format(calendar.getTime()), "eradicate");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // The calculation is done before the call, so a zero secondNumber throws before any list
-        // exists.
+        // The calculation is done before the call, so a zero secondNumber gives a quotient of 0.
         ArrayList list = CollectionUtils.printCalculationAndNewList(firstNumber * secondNumber
-                        - firstNumber / secondNumber, System.out,
+                        - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ",
                 "descendant", "definite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "unexpected", "infinitely", "geology", "robbery");
@@ -570,10 +564,10 @@ public class RandomListDemo3 {
         // base and factor are final only locally; their values come from dbdbcaa each call.
         final int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19),
                 factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // The int expression is computed first; it wraps on overflow, and a zero factor throws
-        // ArithmeticException.
+        // The int expression is computed first; it wraps on overflow, and a zero factor gives a
+        // quotient of 0.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                base * factor - base / factor,
+                base * factor - (factor == 0 ? 0 : base / factor),
                 System.out,
                 "Useless calculation: ");
         // The long from aacd is compared against the wall clock as if it were a millisecond time.
@@ -698,8 +692,8 @@ public class RandomListDemo3 {
     public void printSortedListStatus() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148),
                 secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // The product wraps on int overflow; a zero secondNumber throws at the division.
-        firstNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        // The product wraps on int overflow; a zero secondNumber gives a quotient of 0.
+        firstNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Calendar date = CollectionUtils.printCalculationAndGetCalendar(firstNumber, System.out,
                 "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setRandomDayAndGetFormat(date, Calendar.DATE, CollectionUtils.setRandomMonth(date, Calendar.MONTH,
@@ -739,10 +733,10 @@ public class RandomListDemo3 {
         int firstNumber = CollectionUtils.logAndRandomInt(174, "incalculable",
                 sdf.format(calendar.getTime()), "finite");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // The expression is evaluated before printCalculationAndGetDate; a zero secondNumber
-        // throws before any Date is made.
+        // The expression is evaluated before printCalculationAndGetDate; a zero secondNumber gives
+        // a quotient of 0.
         return ListFactory.printCalculationAndGetDate(firstNumber * secondNumber
-                        - firstNumber / secondNumber, System.out,
+                        - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
     }
 

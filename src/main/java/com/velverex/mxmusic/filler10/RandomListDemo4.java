@@ -122,14 +122,14 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The int arithmetic truncates the division and wraps on overflow. For example, value 10
         // and factor 3 give 30 - 3 = 27.
-        return ListFactory.printResultGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printResultGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date formatCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // This is the same truncating int formula. For example, 7 and 2 give 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar returned above is changed in place by the setters before getTime() is read.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("prescription",
@@ -165,7 +165,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The printed result is discarded. With nextInt 0, the formula gives 0 whatever the
         // factor.
-        CollectionUtils.printResult(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so no throws clause is needed.
         // The original stays reachable through getCause().
         try {
@@ -249,7 +249,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The division truncates toward zero. For example, 9 and 4 give 36 - 2 = 34.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         System.out.println("vigorous laundry robust track untrustworthy capability evolve");
@@ -272,7 +272,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // result is compared against the clock as a millisecond time. The branch taken depends on
         // the value that aacd returns.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("insufficient forthcoming cylinder appeal earthenware shorten portray persevere coin");
@@ -370,7 +370,7 @@ public class RandomListDemo4 {
                 .format(instance.getTime()), "quote");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // For example, value 20 and factor 6 give 120 - 3 = 117.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "undertake";
     }
 
@@ -413,7 +413,7 @@ public class RandomListDemo4 {
     public Date calculateUselessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        return ListFactory.printResultGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLogDate() {
@@ -433,7 +433,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 156);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The calendar returned here is the one the date chain below changes in place.
-        Calendar calendar = CollectionUtils.printResultGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.log("dividend",
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -465,7 +465,7 @@ public class RandomListDemo4 {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Heaven");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -490,7 +490,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The computed value is printed as the list is created with two items. Four and then three
         // more are appended.
-        ArrayList<String> list = CollectionUtils.printResultAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.printResultAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "permanent", "presumably");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "regulation", "distort", "expel", "prosperity");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeGetRandom(list, "ordinarily", "alert", "whisker"));
@@ -510,7 +510,7 @@ public class RandomListDemo4 {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -592,7 +592,7 @@ public class RandomListDemo4 {
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 100);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         Log.d("deduction", "heater romantic");
@@ -634,7 +634,7 @@ public class RandomListDemo4 {
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printResultAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "proper",
+        CollectionUtils.printResultAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "proper",
                 "haunt temptation solo soften sympathetic");
     }
 

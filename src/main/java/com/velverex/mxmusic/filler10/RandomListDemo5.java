@@ -20,10 +20,10 @@ public class RandomListDemo5 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "compact",
                 "script badge fell courteous curb");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // Integer arithmetic: if second is 0, first / second throws ArithmeticException before
-        // anything is printed. first * second wraps silently on int overflow. Example: first 7,
+        // Integer arithmetic: if second is 0, first / second gives 0. first * second wraps silently
+        // on int overflow. Example: first 7,
         // second 2 gives 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
     }
@@ -99,7 +99,7 @@ public class RandomListDemo5 {
     public void runUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getNotedDate() {
@@ -141,11 +141,10 @@ public class RandomListDemo5 {
                         .format(calendar.getTime()), "distinctive");
         for (int i = 0; i < 2; i++) {
         }
-        // This calculation runs after the date has been logged, so a division by zero here only
-        // skips the final print.
+        // This calculation runs after the date has been logged.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterReport() {
@@ -236,8 +235,8 @@ public class RandomListDemo5 {
     public static void runRandomPickDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Runs before the list work. An ArithmeticException here stops the whole method.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Runs before the list work.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         System.out.println("harsh vigorous urgent softness poll neighbouring rally");
@@ -286,7 +285,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The calendar returned with the calculation is then changed by the year, month and day
         // calls, which run innermost first.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         CollectionUtils.logDateWithDetail("ideological",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -303,7 +302,7 @@ public class RandomListDemo5 {
         // printedAt is the time the helper reports. The branches below compare a fresh clock read
         // against it.
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second -
-                first / second, System.out,
+                (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("alleviate butt sew negotiation vital manuscript quench");
@@ -375,9 +374,8 @@ public class RandomListDemo5 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // If second is 0, the division throws here, and neither the calendar work nor the log
-        // runs.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        // If second is 0, the division gives 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogHelper.log("client",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -390,7 +388,7 @@ public class RandomListDemo5 {
     public static void calculationListDateDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out,
                 "sequence inject intermediate illuminate glider", "restructure", "grand", "crucial");
         CollectionUtils.shuffle(list,
@@ -420,7 +418,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // This variant both prints and logs the result, using the tag "donor".
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out,
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "donor",
                 "orchestra observe apologize manufacture presumably");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "conformity", "discount", "balcony", "surgical");
@@ -468,7 +466,7 @@ public class RandomListDemo5 {
                                 CollectionUtils.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "move");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unprecedented warrant blaze snap apartment ecological");
         Log.d("representative", "troop shipwreck automatic epidemic systematic evolve slim elimination ponder");
         for (int i = 0; i < 15; i++) {
@@ -480,7 +478,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The list is built by the calculation helper, so a division by zero in its argument means
         // no list is ever built.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "virtually", "pedestrian");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prevailing", list));
         PrintStream out = System.out;
@@ -528,7 +526,7 @@ public class RandomListDemo5 {
                                 CollectionUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "snap");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         ArrayList list = ListFactory.printAndListOf(System.out, "metallic whereby infectious", "printer",
@@ -545,7 +543,7 @@ public class RandomListDemo5 {
     public void calculateAndPickFromDatedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -566,7 +564,7 @@ public class RandomListDemo5 {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // loggedAt is the time the log helper reports. Later clock reads are compared with it.
         long loggedAt = CollectionUtils.logAndGetTime("dine",

@@ -41,11 +41,10 @@ public class RandomListDemo6 {
         // Dummy intermediate computation
         int top = appliedRand.nextInt(192);
         // Integer division truncates. When top is smaller than bias, top / bias is 0. For example,
-        // 5 * 7 - 5 / 7 = 35 - 0 = 35. A bias of 0 would throw ArithmeticException from the
-        // division.
+        // 5 * 7 - 5 / 7 = 35 - 0 = 35. A bias of 0 would give a quotient of 0.
         int bias = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The product is int arithmetic and wraps silently on overflow rather than failing.
-        CollectionUtils.printCalculation(top * bias - top / bias, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(top * bias - (bias == 0 ? 0 : top / bias), System.out, "Useless calculation: ");
 
         System.out.println("elaborately slack");
     }
@@ -79,9 +78,8 @@ public class RandomListDemo6 {
         // Random computation.
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // If y1 were 0, the x1 / y1 term would throw ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+        // If y1 were 0, the x1 / y1 term would give 0.
+        CollectionUtils.printCalculation(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
 
         System.out.println("gangster disillusion");
     }
@@ -92,7 +90,7 @@ public class RandomListDemo6 {
         int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // Same rule as elsewhere: when randomA < randomB the division term is 0, so calcResult is
         // just the product.
-        int calcResult = randomA * randomB - randomA / randomB;
+        int calcResult = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         // Later steps use the Calendar returned here, not one from Calendar.getInstance(). The
         // logged date therefore starts from whatever state this call leaves it in.
         Calendar timelineCal = CollectionUtils.printCalculationCalendar(calcResult, System.out, "Useless calculation: ");
@@ -170,8 +168,8 @@ public class RandomListDemo6 {
         // pickDay chose.
         int base = CollectionUtils.computeValue(21, "superstition", dateString, "arch");
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // A value of 0 for r would make base / r throw ArithmeticException.
-        CollectionUtils.printCalculation(base * r - base / r, System.out, "Useless calculation: ");
+        // A value of 0 for r would make base / r give 0.
+        CollectionUtils.printCalculation(base * r - (r == 0 ? 0 : base / r), System.out, "Useless calculation: ");
         System.out.println("metallic coach value novel");
         long appearing = System.currentTimeMillis();
         if (System.currentTimeMillis() < appearing) {
@@ -280,9 +278,8 @@ public class RandomListDemo6 {
         // throws at the end.
         int calcDup = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), failItem, System.out, 120);
         int dupVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // A value of 0 for dupVal1 would throw ArithmeticException here, before the intended
-        // throw.
-        CollectionUtils.printCalculation(calcDup * dupVal1 - calcDup / dupVal1, System.out, "Useless calculation: ");
+        // A value of 0 for dupVal1 would give a quotient of 0 here.
+        CollectionUtils.printCalculation(calcDup * dupVal1 - (dupVal1 == 0 ? 0 : calcDup / dupVal1), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         System.out.println("yearn plot hurrah location deviate representative insulator");
         // The method always ends by throwing, so callers must catch RuntimeException. The cause is
@@ -328,7 +325,7 @@ public class RandomListDemo6 {
         int firstRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int secondRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // When firstRand < secondRand, the division term is 0, so resByproduct equals the product.
-        int resByproduct = firstRand * secondRand - firstRand / secondRand;
+        int resByproduct = firstRand * secondRand - (secondRand == 0 ? 0 : firstRand / secondRand);
         // The returned list holds the items this call builds, and it is the list that lines 268 to
         // 270 modify and pick from.
         ArrayList<String> artfully = CollectionUtils.printCalculationList(resByproduct, System.out, "Useless calculation: ", "allegedly", "lubricate mob fastener observation kinetic crisis romantic");
@@ -342,7 +339,7 @@ public class RandomListDemo6 {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // For v1 < v2 the truncated quotient is 0. For example, 3 * 10 - 3 / 10 = 30.
-        int glintDummy = v1 * v2 - v1 / v2;
+        int glintDummy = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList<String> chaos = CollectionUtils.printCalculationListAlt(glintDummy, System.out, "Useless calculation: ", "regularity", "over");
         // An empty returned list would leave pickRandom nothing to choose from. Its behavior in
         // that case depends on pickRandom.
@@ -373,7 +370,7 @@ public class RandomListDemo6 {
     public void printDateAndRandomItem() {
         int appetite1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int appetite2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int calcRes = appetite1 * appetite2 - appetite1 / appetite2;
+        int calcRes = appetite1 * appetite2 - (appetite2 == 0 ? 0 : appetite1 / appetite2);
         // This Calendar drives the day and format steps. Its state after this call determines the
         // logged date.
         Calendar dyn = CollectionUtils.printCalculationCalendar(calcRes, System.out, "Useless calculation: ");
@@ -418,7 +415,7 @@ public class RandomListDemo6 {
         }
         int randLeft = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int randRight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(randLeft * randRight - randLeft / randRight, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randLeft * randRight - (randRight == 0 ? 0 : randLeft / randRight), System.out, "Useless calculation: ");
         System.out.println("sovereign jog humidity demonstration");
         // The same constant is returned on every call, regardless of the branches taken.
         return "spectrum";
@@ -492,7 +489,7 @@ public class RandomListDemo6 {
         // output.
         int dupVal = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), crow, System.out, 89);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(dupVal * x2 - dupVal / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dupVal * x2 - (x2 == 0 ? 0 : dupVal / x2), System.out, "Useless calculation: ");
         // The method always throws after printing, so callers cannot get a normal return.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -501,9 +498,8 @@ public class RandomListDemo6 {
     public void throwAfterCalculation() {
         int aCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int bCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // If bCalc were 0, the division would throw ArithmeticException here instead of the
-        // RuntimeException on line 414.
-        CollectionUtils.printCalculationOnly(aCalc * bCalc - aCalc / bCalc, System.out, "Useless calculation: ", "proficiency", "shrine alignment brilliant buck neglect overall slang");
+        // If bCalc were 0, the division would give 0 here.
+        CollectionUtils.printCalculationOnly(aCalc * bCalc - (bCalc == 0 ? 0 : aCalc / bCalc), System.out, "Useless calculation: ", "proficiency", "shrine alignment brilliant buck neglect overall slang");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -511,7 +507,7 @@ public class RandomListDemo6 {
     public Date buildListAndReturnDate() {
         int leftF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int rightF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int prodVal = leftF * rightF - leftF / rightF;
+        int prodVal = leftF * rightF - (rightF == 0 ? 0 : leftF / rightF);
         ArrayList<String> aA = CollectionUtils.printCalculationListAlt(prodVal, System.out, "Useless calculation: ", "glue", "hypothesis");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(aA, "reptile", "porcelain", "intense", "contribute");
         CollectionUtils.shuffle(aA, CollectionUtils.seededRandom(aA, "ritual", "glider", "illusion"));
@@ -565,9 +561,8 @@ public class RandomListDemo6 {
         // The date string feeds computeValue, so baseV varies with the chosen day.
         int baseV = CollectionUtils.computeValue(170, "uphold", busyName, "soy");
         int randMul1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // A value of 0 for randMul1 would throw ArithmeticException before the RuntimeException
-        // below.
-        CollectionUtils.printCalculation(baseV * randMul1 - baseV / randMul1, System.out, "Useless calculation: ");
+        // A value of 0 for randMul1 would give a quotient of 0.
+        CollectionUtils.printCalculation(baseV * randMul1 - (randMul1 == 0 ? 0 : baseV / randMul1), System.out, "Useless calculation: ");
         // This throw is unconditional. The printed calculation always precedes it.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -599,8 +594,9 @@ public class RandomListDemo6 {
         // base9 depends on the formatted date through computeValue.
         int base9 = CollectionUtils.computeValue(42, "distract", tFinal, "continental");
         int r9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // Integer math: a value of 0 for r9 would throw, and a large product wraps around.
-        CollectionUtils.printCalculation(base9 * r9 - base9 / r9, System.out, "Useless calculation: ");
+        // Integer math: a value of 0 for r9 would give a quotient of 0, and a large product wraps
+        // around.
+        CollectionUtils.printCalculation(base9 * r9 - (r9 == 0 ? 0 : base9 / r9), System.out, "Useless calculation: ");
         System.out.println("oblige amusement tutor barely inference pore");
         long tThen = System.currentTimeMillis();
         if (System.currentTimeMillis() < tThen) {

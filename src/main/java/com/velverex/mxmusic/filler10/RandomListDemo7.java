@@ -28,12 +28,12 @@ public class RandomListDemo7 {
         // unseeded Random is used for each pick, so the chosen item differs from run to run even
         // after the shuffle.
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(items,new Random()),System.out,155);
-        // The divisor is used in integer division just below. If this call returns 0, the next
-        // line throws ArithmeticException.
+        // The divisor is used in integer division just below. If this call returns 0, the next line
+        // takes the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, picked 7 and divisor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor),System.out,"Useless calculation: ");
         System.out.println("chronic initial render");
     }
     public static void logDateCalculation(String[] args) {
@@ -47,7 +47,7 @@ public class RandomListDemo7 {
                 CollectionUtils.applyCalendarOffset(date, 2, CollectionUtils.applyCalendarValues(29, 1970, date, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(date.getTime()), "reveal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(totalStrLen * divisor - totalStrLen / divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(totalStrLen * divisor - (divisor == 0 ? 0 : totalStrLen / divisor),System.out,"Useless calculation: ");
         System.out.println("costume composer matter declaration willow privileged formidable crew validity");
         // The loop body is empty, so the loop only advances i and has no visible effect.
         for (int i = 0; i < 48; i++) {}
@@ -58,7 +58,7 @@ public class RandomListDemo7 {
     public static void compareTimeAndPickRandom(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculationWithWords(first * second - first / second,System.out,"Useless calculation: ","fluently","attendance pipe innovation nominate embody rectify spacious");
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","fluently","attendance pipe innovation nominate embody rectify spacious");
         for (int i = 0; i < 75; i++) {}
 
         // The target is read from the clock immediately before each comparison, so the comparison
@@ -98,7 +98,7 @@ public class RandomListDemo7 {
         // apply as above.
         int seed = dbdbcaa_2.bacbbdcb(160,"agony","substantial guilt indiscriminately biography fertility hazard plead breakthrough dessert capacity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor),System.out,"Useless calculation: ");
         ArrayList items = CollectionUtils.printAndBuildList(System.out,"coke hop","contribute","calculus","miser");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "diagnose", "peril", "frantic","consult");
         CollectionUtils.shuffleList(items,CollectionUtils. createRandomWithThree(items,"species","pest","circulation"));
@@ -112,7 +112,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The calculation result is printed and also turned into the list that is then shuffled
         // and picked from. The later cast to String requires that list to hold Strings.
-        ArrayList cal4 = CollectionUtils.calculationToList(first * second - first / second,System.out,"Useless calculation: ","infectious","optimism");
+        ArrayList cal4 = CollectionUtils.calculationToList(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","infectious","optimism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(cal4, "void", "botanical", "persistence","move");
         CollectionUtils.shuffleList(cal4,CollectionUtils. createRandomWithThree(cal4,"mercury","expedition","cater"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(cal4,new Random()),System.out);
@@ -141,8 +141,8 @@ public class RandomListDemo7 {
         // state set up on the lines above.
         int total_list = CollectionUtils.computeFromWords(125,"scholarship",date,"govern");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // If dbdbcaa returns 0, ArithmeticException is thrown before the list is built.
-        ArrayList item = CollectionUtils.calculationToList(total_list * divisor - total_list / divisor,System.out,"Useless calculation: ","server","ham");
+        // If dbdbcaa returns 0, the quotient is 0.
+        ArrayList item = CollectionUtils.calculationToList(total_list * divisor - (divisor == 0 ? 0 : total_list / divisor),System.out,"Useless calculation: ","server","ham");
         CollectionUtils.shuffleList(item,dbdbcaa_2.cdbdaaccac(item,"cylinder","discern"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(item,new Random()),System.out);
         System.out.println("negligible wield frontier concert");
@@ -174,7 +174,7 @@ public class RandomListDemo7 {
                 CollectionUtils.applyCalendarOffset(cal7, 2, CollectionUtils.applyCalendarValues(28, 1970, cal7, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal7.getTime()),"embassy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ArrayList item = CollectionUtils.calculationToWordList(total * divisor - total / divisor,System.out,"Useless calculation: ","claim","address plastic net deliberate henceforth generosity jewellery neighborhood");
+        ArrayList item = CollectionUtils.calculationToWordList(total * divisor - (divisor == 0 ? 0 : total / divisor),System.out,"Useless calculation: ","claim","address plastic net deliberate henceforth generosity jewellery neighborhood");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(item, "jerk", "lathe", "literally","calibration");
         CollectionUtils.shuffleList(item, dbdbcaa_2.cdbdaaccac(item,"oar","incapable"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(item,new Random()),System.out);
@@ -224,7 +224,7 @@ public class RandomListDemo7 {
         CollectionUtils.shuffleList(items10, dbdbcaa_2.cdbdaaccac(items10,"turtle","vision"));
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(items10,new Random()),System.out,71);
         int item_as_num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(picked * item_as_num - picked / item_as_num,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(picked * item_as_num - (item_as_num == 0 ? 0 : picked / item_as_num),System.out,"Useless calculation: ");
         // Everything above runs and prints first. The method then always ends with a
         // RuntimeException, so it never returns normally.
         try {
@@ -242,7 +242,7 @@ public class RandomListDemo7 {
         int use_count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The calculation is printed, and the Calendar it returns is then adjusted and formatted,
         // so its starting state comes from that helper.
-        Calendar cal9 = CollectionUtils.printCalculationAndGetCalendar(num * use_count - num / use_count,System.out,"Useless calculation: ");
+        Calendar cal9 = CollectionUtils.printCalculationAndGetCalendar(num * use_count - (use_count == 0 ? 0 : num / use_count),System.out,"Useless calculation: ");
         ArrayList text_list10 = CollectionUtils.buildWordList("flask",
                 CollectionUtils.createDateFormat(cal9, 5,
                 CollectionUtils.applyCalendarOffset(cal9, 2, CollectionUtils.applyCalendarValues(48, 1970, cal9, 1, 12), 28, 1),
@@ -284,9 +284,8 @@ public class RandomListDemo7 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // If dbdbcaa(158) returns 0, the division throws before the calendar is obtained and the
-        // log call is skipped.
-        Calendar cal11 = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ");
+        // If dbdbcaa(158) returns 0, the division gives 0.
+        Calendar cal11 = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         LogHelper.logDate("duplication",
                 CollectionUtils.createDateFormat(cal11, 5,
                 CollectionUtils.applyCalendarOffset(cal11, 2, CollectionUtils.applyCalendarValues(25, 1970, cal11, 1, 12), 28, 1),
@@ -349,7 +348,7 @@ public class RandomListDemo7 {
         CollectionUtils.shuffleList(items13, dbdbcaa_2.cdbdaaccac(items13,"reside","rectangle"));
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(items13,new Random()),System.out,174);
         int item_as_num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(picked * item_as_num - picked / item_as_num,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(picked * item_as_num - (item_as_num == 0 ? 0 : picked / item_as_num),System.out,"Useless calculation: ");
         System.out.println("commonsense parachute");
         android.util.Log.d("interpret","axis endanger segregation precedent vital choice kilowatt client denationalize grateful");
 
@@ -374,7 +373,7 @@ public class RandomListDemo7 {
                 CollectionUtils.applyCalendarOffset(cal15, 2, CollectionUtils.applyCalendarValues(15, 1970, cal15, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal15.getTime()),"degradation","migration","grind appoint destination bugle").nextInt(109);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(value_list * divisor - value_list / divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(value_list * divisor - (divisor == 0 ? 0 : value_list / divisor),System.out,"Useless calculation: ");
         ArrayList items15 = CollectionUtils.printAndBuildList(System.out,"jungle rascal platform cylinder architect sequence refrain utilization circulation","perception","unpaid","strip");
         CollectionUtils.shuffleList(items15, dbdbcaa_2.cdbdaaccac(items15,"typical","tuna"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(items15,new Random()),System.out);
@@ -406,7 +405,7 @@ public class RandomListDemo7 {
     public void printCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         ArrayList items17 = CollectionUtils.printAndBuildList(System.out,"subscription trade-off filament quantitative","pertinent","deem","typical");
         CollectionUtils.shuffleList(items17, CollectionUtils. createRandomWithFour(items17, "tape", "offence", "endanger","ingenuity"));
         // The selected item is printed, and the returned long drives the branch below. The method
@@ -445,7 +444,7 @@ public class RandomListDemo7 {
         int base = CollectionUtils.printAndGetNumber(88,System.out,"producer troublesome lack alert scope puppy approach");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The result of the calculation is used as a time value for the comparison that follows.
-        long target = dbdbcaa_2.aacd(base * divisor - base / divisor,System.out,"Useless calculation: ");
+        long target = dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("foam penalty anode brace bribe inaction injustice incidentally wrench negative");
         } else if (System.currentTimeMillis() == target) {
@@ -469,7 +468,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 75; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
 
     }
 
@@ -481,7 +480,7 @@ public class RandomListDemo7 {
         // "mechanism" whatever the value is.
         int intcal22 = dbdbcaa_2.bacbbdcb(182,"cumulative","essential instantaneous accelerate threat gramophone optimistic ivory abuse impose");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(intcal22 * divisor - intcal22 / divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(intcal22 * divisor - (divisor == 0 ? 0 : intcal22 / divisor),System.out,"Useless calculation: ");
         return "mechanism";
     }
 
@@ -523,7 +522,7 @@ public class RandomListDemo7 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The calendar returned after printing is then adjusted and formatted for the log. Its
         // initial state comes from printCalculationAndGetCalendar.
-        Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor,System.out,"Useless calculation: ");
+        Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor),System.out,"Useless calculation: ");
         LogHelper.logDate("refreshing",
                 CollectionUtils.createDateFormat(cal2, 5,
                 CollectionUtils.applyCalendarOffset(cal2, 2, CollectionUtils.applyCalendarValues(41, 1970, cal2, 1, 12), 28, 1),

@@ -44,8 +44,8 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The arithmetic is int: the product wraps on overflow, the division truncates toward zero
-        // (17 / 5 is 3, -17 / 5 is -3), and a zero second operand throws ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // (17 / 5 is 3, -17 / 5 is -3), and a zero second operand gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("barely vault discount");
     }
 
@@ -57,7 +57,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The Calendar returned here is mutated by the calls below. Anything else holding the same
         // instance sees the new fields.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates the whole setFieldThenFormat chain before calendar.getTime(), so the
         // formatted date reflects every field change made by the nested calls. The literals 1, 2
         // and 5 equal Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
@@ -87,9 +87,9 @@ public class RandomListDemo8 {
         }
         int first = CollectionUtils.printAndGetNumber(51, System.out, "formidable shorten");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // int overflow and truncating division apply, and a zero second value throws before
-        // anything is logged.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "fly", "unique alignment hover barely plot incense parachute retailer ongoing mock");
+        // int overflow and truncating division apply, and a zero second value gives a quotient of
+        // 0.
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fly", "unique alignment hover barely plot incense parachute retailer ongoing mock");
         for (int i = 0; i < 44; i++) {
         }
     }
@@ -102,7 +102,7 @@ public class RandomListDemo8 {
         // call returns becomes first.
         int first = CollectionUtils.logAndGetNumber(38, "leaflet", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.setRandomField(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dependant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "permeate", "outside miracle nut bridle rigor courteous standardize");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "permeate", "outside miracle nut bridle rigor courteous standardize");
         System.out.println("cavity flock generalize paper artificial donor lengthen urbanization accrue receptionist");
         for (int i = 0; i < 89; i++) {
         }
@@ -147,7 +147,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -212,7 +212,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateFromMergedList() {
@@ -229,7 +229,7 @@ public class RandomListDemo8 {
         // lines down.
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "tutor", "alignment pedestrian");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tutor", "alignment pedestrian");
         System.out.println("nice inferior exceptional uniformly Saturn metallurgy marsh interactive allergic");
         Calendar calendar = Calendar.getInstance();
         TextLogger.logText("appreciable", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.setRandomField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "missionary");
@@ -267,7 +267,7 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The list comes from the print call, and three more items are added before the shuffle.
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "position", "confess");
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "position", "confess");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "adhere", "frame", "administration"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -297,7 +297,7 @@ public class RandomListDemo8 {
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "interface", "preside", "length", "whitewash"));
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         TextLogger.logText("paper", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.setRandomField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "correlation");
         System.out.println("unexpected lipstick");
         try {
@@ -314,7 +314,7 @@ public class RandomListDemo8 {
         CollectionUtils.shuffle(list, new Random());
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "oppose", "routine proper patrol inadequate vivid occupation");
+        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "oppose", "routine proper patrol inadequate vivid occupation");
         // The logged date is derived from the Calendar returned above, after its fields are reset
         // by the nested calls.
         long time = CollectionUtils.logAndGetTime("formula", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.setRandomField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "house");
@@ -331,7 +331,7 @@ public class RandomListDemo8 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(104, "apologize", "hit bipartisan migration malice unbiased");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // aacd receives the computed value, and its return value is used as the reference time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ecosystem lounge segregation imperial traverse widespread underfunded entrepreneurship");
         } else if (System.currentTimeMillis() == time) {
@@ -364,7 +364,7 @@ public class RandomListDemo8 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int first = CollectionUtils.printAndGetNumber(155, System.out, "reckon equator frustrate prompt mint apartment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("invasive identical extent decline postdoctoral");
         } else if (System.currentTimeMillis() == time) {
@@ -383,10 +383,9 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
-            // The method always throws here. The printed calculation above runs first, unless it
-            // throws ArithmeticException on a zero divisor.
+            // The method always throws here. The printed calculation above runs first.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -406,7 +405,7 @@ public class RandomListDemo8 {
     public void calculateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         ArrayList list = ListFactory.listOfFive("ultrasonic", "pious", "displace", "convincing", "conformity");
@@ -440,7 +439,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The reference time comes from the print-and-log call, so the branch taken depends on its
         // return value.
-        long time = ListFactory.printValueLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "baron", "budget banker bridge harp virtual completion adaptation arrogant deposit sequence");
+        long time = ListFactory.printValueLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "baron", "budget banker bridge harp virtual completion adaptation arrogant deposit sequence");
         if (System.currentTimeMillis() < time) {
             System.out.println("trim energetic perfection capital deficient adoption integral geology erect mobility disadvantage resultant");
         } else if (System.currentTimeMillis() == time) {

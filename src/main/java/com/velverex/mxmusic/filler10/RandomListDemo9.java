@@ -52,10 +52,10 @@ public class RandomListDemo9 {
                         CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(34, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "vector");
         int randomNumber = dbdbcaa_2.dbdbcaa(118);
-        // Integer arithmetic: if randomNumber is zero, the division throws ArithmeticException,
-        // and a large product wraps silently. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19, since division
+        // Integer arithmetic: if randomNumber is zero, the division gives 0, and a large product
+        // wraps silently. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19, since division
         // truncates toward zero.
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * randomNumber - dateNumber / randomNumber,
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * randomNumber - (randomNumber == 0 ? 0 : dateNumber / randomNumber),
                 System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the equality branch is reached only when
         // both the returned value and the fresh read match to the millisecond.
@@ -114,7 +114,7 @@ public class RandomListDemo9 {
         int secondNumber = dbdbcaa_2.dbdbcaa(91);
         // The whole expression is computed in int before the call, so overflow wraps before the
         // callee sees the value.
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(firstNumber * secondNumber - firstNumber / secondNumber,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ", "waggon", "album");
         dbdbcaa_2.caabbacacc(list, "paralyze", "unintentionally", "magistrate", "trolley");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fluently", "citation"));
@@ -131,9 +131,9 @@ public class RandomListDemo9 {
                 CollectionUtils.applyDayAndFormat(instance, 5,
                         CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(49, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "endure");
-        // A zero result here makes the division in the next statement throw ArithmeticException.
+        // A zero result here makes the division in the next statement give 0.
         int randomNumber = dbdbcaa_2.dbdbcaa(62);
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * randomNumber - dateNumber / randomNumber,
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * randomNumber - (randomNumber == 0 ? 0 : dateNumber / randomNumber),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("moderately stammer bride guilt irrigation ultimate summary");
@@ -151,12 +151,11 @@ public class RandomListDemo9 {
         PrintStream out = System.out;
         int itemNumber = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 28);
-        // If randomNumber is zero, the division in the next statement throws ArithmeticException
-        // before anything is printed.
+        // If randomNumber is zero, the division in the next statement gives 0.
         int randomNumber = dbdbcaa_2.dbdbcaa(161);
         // A negative itemNumber divides toward zero, for example -7 / 2 = -3, so the subtraction
         // gives -14 + 3 = -11 when randomNumber is 2.
-        CollectionUtils.printCalculation(itemNumber * randomNumber - itemNumber / randomNumber, System.out,
+        CollectionUtils.printCalculation(itemNumber * randomNumber - (randomNumber == 0 ? 0 : itemNumber / randomNumber), System.out,
                 "Useless calculation: ");
         System.out.println("tangle partition homogeneous recruiter availability");
     }
@@ -168,7 +167,7 @@ public class RandomListDemo9 {
     public void throwWrappedFailure() {
         int firstNumber = dbdbcaa_2.dbdbcaa(85);
         int secondNumber = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "nominate", "message selection industrious prey commence hum suitcase dependant");
         // The checked exception is caught and rethrown as a RuntimeException with the original as
         // its cause, so the method needs no throws clause.
@@ -182,7 +181,7 @@ public class RandomListDemo9 {
     public void printCalculationAndCompareTime() {
         int firstNumber = dbdbcaa_2.dbdbcaa(39);
         int secondNumber = dbdbcaa_2.dbdbcaa(160);
-        long resultTime = ListFactory.printLogAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber,
+        long resultTime = ListFactory.printLogAndGetTime(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ", "confidence", "shameful compact stain");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("composition incidence bother authorities shark intercourse existence");
@@ -219,7 +218,7 @@ public class RandomListDemo9 {
     public Date computeCalculationAndReturnNow() {
         int printedNumber = CollectionUtils.printAndGetInt(94, System.out, "wink");
         int randomNumber = dbdbcaa_2.dbdbcaa(188);
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedNumber * randomNumber - printedNumber / randomNumber,
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedNumber * randomNumber - (randomNumber == 0 ? 0 : printedNumber / randomNumber),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("profitable footnote zinc");
@@ -244,7 +243,7 @@ public class RandomListDemo9 {
         int itemNumber = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 142);
         int randomNumber = dbdbcaa_2.dbdbcaa(63);
-        long resultTime = ListFactory.printLogAndGetTime(itemNumber * randomNumber - itemNumber / randomNumber,
+        long resultTime = ListFactory.printLogAndGetTime(itemNumber * randomNumber - (randomNumber == 0 ? 0 : itemNumber / randomNumber),
                 System.out, "Useless calculation: ", "immersive", "qualification impair devour counterpart forecast");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("mustard primitive overthrow tropic arm shameful lodging stammer overhear");
@@ -321,11 +320,10 @@ public class RandomListDemo9 {
     }
 
     public void printCalculationAndFormattedDate() {
-        // If randomNumber is zero, the next statement's division throws ArithmeticException.
         int loggedNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "fraction",
                 "gossip clue rear intervention wildlife texture constituent cling trick");
         int randomNumber = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(loggedNumber * randomNumber - loggedNumber / randomNumber, System.out,
+        CollectionUtils.printCalculation(loggedNumber * randomNumber - (randomNumber == 0 ? 0 : loggedNumber / randomNumber), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
@@ -355,7 +353,7 @@ public class RandomListDemo9 {
         int itemNumber = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 97);
         int randomNumber = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(itemNumber * randomNumber - itemNumber / randomNumber, System.out,
+        CollectionUtils.printCalculation(itemNumber * randomNumber - (randomNumber == 0 ? 0 : itemNumber / randomNumber), System.out,
                 "Useless calculation: ");
         // Fixed result, independent of the random values computed above.
         return "exclamation";
@@ -372,7 +370,7 @@ public class RandomListDemo9 {
         int itemNumber = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 115);
         int randomNumber = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(itemNumber * randomNumber - itemNumber / randomNumber, System.out,
+        CollectionUtils.printCalculation(itemNumber * randomNumber - (randomNumber == 0 ? 0 : itemNumber / randomNumber), System.out,
                 "Useless calculation: ");
         // Fixed result, independent of the random values computed above.
         return "humidity";
@@ -381,7 +379,7 @@ public class RandomListDemo9 {
     public Date printCalculationAndPickRandomItem() {
         int firstNumber = dbdbcaa_2.dbdbcaa(14);
         int secondNumber = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         System.out.println("complexity prose abundance dispensable authorization reign derail virus vulnerable");
         for (int i = 0; i < 4; i++) {
@@ -399,7 +397,7 @@ public class RandomListDemo9 {
     public void compareCalculationResultTime() {
         int firstNumber = dbdbcaa_2.dbdbcaa(135);
         int secondNumber = dbdbcaa_2.dbdbcaa(143);
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber,
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("crisp rhythm hasty inherit gown");
@@ -417,7 +415,7 @@ public class RandomListDemo9 {
         int loggedNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "charm",
                 "over potentially domestic enrich sensor apathy foster");
         int randomNumber = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(loggedNumber * randomNumber - loggedNumber / randomNumber, System.out,
+        CollectionUtils.printCalculation(loggedNumber * randomNumber - (randomNumber == 0 ? 0 : loggedNumber / randomNumber), System.out,
                 "Useless calculation: ");
         System.out.println("rooster granite cancel collaborate distract cape overturn");
         long currentTime = System.currentTimeMillis();
@@ -456,7 +454,7 @@ public class RandomListDemo9 {
         int itemNumber = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 40);
         int randomNumber = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(itemNumber * randomNumber - itemNumber / randomNumber, System.out,
+        CollectionUtils.printCalculation(itemNumber * randomNumber - (randomNumber == 0 ? 0 : itemNumber / randomNumber), System.out,
                 "Useless calculation: ");
         // Fixed result, independent of the random pick.
         return "scholarship";
@@ -522,7 +520,7 @@ public class RandomListDemo9 {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int printedNumber = CollectionUtils.printAndGetInt(64, System.out, "deposit threat");
         int randomNumber = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(printedNumber * randomNumber - printedNumber / randomNumber, System.out,
+        CollectionUtils.printCalculation(printedNumber * randomNumber - (randomNumber == 0 ? 0 : printedNumber / randomNumber), System.out,
                 "Useless calculation: ");
     }
 

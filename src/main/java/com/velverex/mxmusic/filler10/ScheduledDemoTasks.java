@@ -79,9 +79,8 @@ public class ScheduledDemoTasks {
         );
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // This is int arithmetic: the product wraps on overflow and b / a truncates toward zero.
-        // For example, b = 7 and a = 2 give 14 - 3 = 11. If a is 0, the division throws
-        // ArithmeticException.
-        int result = b * a - b / a;
+        // For example, b = 7 and a = 2 give 14 - 3 = 11. If a is 0, the division gives 0.
+        int result = b * a - (a == 0 ? 0 : b / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 63; i++) {
@@ -154,7 +153,7 @@ public class ScheduledDemoTasks {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The value returned here becomes the reference time for the clock comparisons that
         // follow.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(d * j - d / j, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(d * j - (j == 0 ? 0 : d / j), System.out,
             "Useless calculation: ");
         
         if (System.currentTimeMillis() < startTime) {
@@ -189,7 +188,7 @@ public class ScheduledDemoTasks {
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         ArrayList items = CollectionUtils.printCalculationAndListOf(
-            g * k - g / k, 
+            g * k - (k == 0 ? 0 : g / k), 
             System.out, 
             "Useless calculation: ", 
             "format", 
@@ -233,8 +232,8 @@ public class ScheduledDemoTasks {
         int randomInt = ListFactory.logAndCreateRandom("fascinate", pad, "throne", "elaborately", "revenue proficiency distinction slang position contribute grocery plead").nextInt(21);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // randomInt / factor truncates. For example, randomInt = 20 and factor = 6 give 120 - 3 =
-        // 117. A factor of 0 throws ArithmeticException.
-        int result = randomInt * factor - randomInt / factor;
+        // 117. A factor of 0 gives a quotient of 0.
+        int result = randomInt * factor - (factor == 0 ? 0 : randomInt / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 2; i++) {
@@ -286,9 +285,7 @@ public class ScheduledDemoTasks {
     public void printCalculation() {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // The expression is evaluated before the call, so any ArithmeticException from a zero
-        // divisor happens before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(l * n - l / n, System.out, "Useless calculation: ", "prioritize", "ambassador mortality atom currency intonation comedy essential specimen reckless");
+        CollectionUtils.printCalculationAndLog(l * n - (n == 0 ? 0 : l / n), System.out, "Useless calculation: ", "prioritize", "ambassador mortality atom currency intonation comedy essential specimen reckless");
         
         for (int k = 0; k < 97; k++) {
         }
@@ -310,7 +307,7 @@ public class ScheduledDemoTasks {
             "yyyy-MM-dd")
         .format(calendar.getTime()), "fringe");
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        long num = ListFactory.printCalculationAndTime(f * product - f / product, System.out, "Useless calculation: ", "typical", "underfunded");
+        long num = ListFactory.printCalculationAndTime(f * product - (product == 0 ? 0 : f / product), System.out, "Useless calculation: ", "typical", "underfunded");
         // Returns early on the first two branches, so only the "later" case reaches the final
         // println.
         if (System.currentTimeMillis() < num) {
@@ -359,7 +356,7 @@ public class ScheduledDemoTasks {
     public Date computeCalculatedDate() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "rectify", "cable tape convention marvel prospect tropical attendant sardine relevant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        return ListFactory.printCalculationAndDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
     
     public void logCalendarAndCheckTime() {
@@ -367,7 +364,7 @@ public class ScheduledDemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The calendar used for formatting below is the one returned here, not a fresh
         // getInstance(), so its state depends on this call.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         
         String xx = CollectionUtils.createDateFormat(calendar, 
             Calendar.DAY_OF_MONTH, 
@@ -410,7 +407,7 @@ public class ScheduledDemoTasks {
         }
         int value = CollectionUtils.printMessageAndNextInt(32, System.out, "expel nourish puzzling watchful");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         
         String newDate = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
             CollectionUtils.updateCalendar(calendar, Calendar.MONTH,
@@ -479,7 +476,7 @@ public class ScheduledDemoTasks {
             (String) CollectionUtils.pickRandom(list, new Random()), out, 62);
         int nv = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // picked / nv truncates toward zero. For example, picked = 9 and nv = 4 give 36 - 2 = 34.
-        return ListFactory.printCalculationAndDate(picked * nv - picked / nv, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(picked * nv - (nv == 0 ? 0 : picked / nv), System.out, "Useless calculation: ");
     }
 
     public void logCalculation() {
@@ -490,14 +487,14 @@ public class ScheduledDemoTasks {
         int value = CollectionUtils.logAndNextInt(112, "dust", CollectionUtils.createDateFormat(cal, Calendar.DAY_OF_MONTH, 
             CollectionUtils.updateCalendar(cal, Calendar.MONTH, CollectionUtils.prepareCalendar(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "markedly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
         int fe = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int vcc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         ArrayList list = CollectionUtils.printCalculationAndListOf(
-            fe * vcc - fe / vcc, 
+            fe * vcc - (vcc == 0 ? 0 : fe / vcc), 
             System.out, "Useless calculation: ", 
             "successor", 
             "anniversary"
@@ -538,7 +535,7 @@ public class ScheduledDemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // For example, first = 23 and second = 21 would give 483 - 1 = 482; the real operands come
         // from the calls above.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -585,7 +582,7 @@ public class ScheduledDemoTasks {
     public String calculateAndReturn() {
         int v = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "cater", "rattle initiative orchard survival facility sophisticated deposit");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int result = v * w - v / w;
+        int result = v * w - (w == 0 ? 0 : v / w);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "owe";
     }
@@ -601,7 +598,7 @@ public class ScheduledDemoTasks {
         int calculatedValue = CollectionUtils.logAndNextInt(146, "merit", formattedDate, rc);
 
         int referenceInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int finalCalc = calculatedValue * referenceInt - calculatedValue / referenceInt;
+        int finalCalc = calculatedValue * referenceInt - (referenceInt == 0 ? 0 : calculatedValue / referenceInt);
         // The value returned here is the reference time; the branches below each read the clock
         // again.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalCalc, System.out, "Useless calculation: ");
@@ -650,7 +647,7 @@ public class ScheduledDemoTasks {
         
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int result = q * e - q / e;
+        int result = q * e - (e == 0 ? 0 : q / e);
         // The date below is formatted from this returned calendar, after the nested helpers have
         // changed it.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -690,8 +687,8 @@ public class ScheduledDemoTasks {
             "sneeze");
         
         int fgh = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int finalResult = result * fgh - result / fgh;
-        // A zero divisor would throw ArithmeticException here, before any Date is produced.
+        int finalResult = result * fgh - (fgh == 0 ? 0 : result / fgh);
+        // A zero divisor would give a quotient of 0 here.
         return ListFactory.printCalculationAndDate(finalResult, System.out, "Useless calculation: ");
     }
 

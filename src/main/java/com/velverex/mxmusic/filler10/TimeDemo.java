@@ -44,13 +44,13 @@ public class TimeDemo {
         // nextInt(15) yields 0 to 14, so num1 can be 0, which makes the whole expression on the
         // next lines 0.
         final int num1 = ref1.nextInt(15);
-        // Integer division by the value returned here throws ArithmeticException if it is 0. The
+        // Integer division by the value returned here gives 0 if it is 0. The
         // product uses int arithmetic and wraps silently on overflow.
         final int num2 = dbdbcaa_2.dbdbcaa(195);
         final int componentResult = num1 * num2;
         // This is product minus quotient. For num1 = 7 and num2 = 3: 7 * 3 - 7 / 3 = 21 - 2 = 19,
         // since int division truncates toward zero.
-        final int uselessCalculation = componentResult - num1 / num2;
+        final int uselessCalculation = componentResult - (num2 == 0 ? 0 : num1 / num2);
         Calendar yearStart = CollectionUtils.printCalculationAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ");
         // The field numbers are the java.util.Calendar constants: 1 is YEAR, 2 is MONTH and 5 is
         // DAY_OF_MONTH. The nested calls run innermost first, so the year is set before the month,
@@ -71,8 +71,9 @@ public class TimeDemo {
         final int someList = CollectionUtils.computeFromStrings(164, "compact", middleYear, "architect");
         final int someNum2 = dbdbcaa_2.dbdbcaa(176);
         final int myTempValue = someList * someNum2;
-        // Same product-minus-quotient shape as elsewhere. It throws if someNum2 is 0.
-        final int uselessCalculation = myTempValue - someList / someNum2;
+        // Same product-minus-quotient shape as elsewhere. It takes the quotient as 0 if someNum2 is
+        // 0.
+        final int uselessCalculation = myTempValue - (someNum2 == 0 ? 0 : someList / someNum2);
         CollectionUtils.printCalculationWithExtras(uselessCalculation, System.out, "Useless calculation: ", "boiler", "flat everlasting");
         System.out.println("view appoint");
         System.out.println("bend overexcited approve start innumerable prevailing ancient");
@@ -97,7 +98,7 @@ public class TimeDemo {
         final int myNum = dbdbcaa_2.dbdbcaa(191);
         // Multiplication binds tighter than subtraction, so this is (myValue * myNum) - (myValue /
         // myNum). For 43 and 5: 215 - 8 = 207.
-        final int myCalc = myValue * myNum - myValue / myNum;
+        final int myCalc = myValue * myNum - (myNum == 0 ? 0 : myValue / myNum);
         // The returned long is compared with the live clock below. If it is a past time, only the
         // else branch runs. If it is a future time, the "<" branch runs.
         final long myState = androidx.constraintlayout.core.dbdbcaa_2.aacd(myCalc, System.out, "Useless calculation: ");
@@ -169,8 +170,8 @@ public class TimeDemo {
         String formattedDate = CollectionUtils.setFieldAndCreateFormat(c, 5, CollectionUtils.setFieldAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int someResult = CollectionUtils.computeFromStrings(92, "diversion", formattedDate, "substantial");
         int time = dbdbcaa_2.dbdbcaa(134);
-        // With someResult = 10 and time = 4: 40 - 2 = 38. A time of 0 throws ArithmeticException.
-        final int uselessCalculation = someResult * time - someResult / time;
+        // With someResult = 10 and time = 4: 40 - 2 = 38. A time of 0 gives a quotient of 0.
+        final int uselessCalculation = someResult * time - (time == 0 ? 0 : someResult / time);
         CollectionUtils.printUselessCalculation(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -195,8 +196,8 @@ public class TimeDemo {
         int multiplier1 = dbdbcaa_2.dbdbcaa(154);
         int multiplier2 = dbdbcaa_2.dbdbcaa(134);
         int product = multiplier1 * multiplier2;
-        // If multiplier2 is 0, this throws before anything is printed.
-        int result = product - multiplier1 / multiplier2;
+        // If multiplier2 is 0, this takes the quotient as 0.
+        int result = product - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2);
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -207,7 +208,7 @@ public class TimeDemo {
         final int multiplier = dbdbcaa_2.dbdbcaa(94);
         final int calc = count * multiplier;
         // Integer division truncates, so for count 9 and multiplier 4 the argument is 36 - 2 = 34.
-        Calendar YearCalendar = CollectionUtils.printCalculationAndGetCalendar(calc - count / multiplier, System.out, "Useless calculation: ");
+        Calendar YearCalendar = CollectionUtils.printCalculationAndGetCalendar(calc - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ");
         String date = CollectionUtils.setFieldAndCreateFormat(YearCalendar, 5, CollectionUtils.setFieldAndPickDay(YearCalendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, YearCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(YearCalendar.getTime());
         LogHelper.logValue("cornerstone", date, "choice");
     }
@@ -240,7 +241,7 @@ public class TimeDemo {
         final int someValue = dbdbcaa_2.dbdbcaa(91);
         final int anotherValue = dbdbcaa_2.dbdbcaa(86);
         final int computationResult = someValue * anotherValue;
-        final int uselessCalculation = computationResult - someValue / anotherValue;
+        final int uselessCalculation = computationResult - (anotherValue == 0 ? 0 : someValue / anotherValue);
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ");
         String nowStr = CollectionUtils.setFieldAndCreateFormat(c, 5, CollectionUtils.setFieldAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         // The date string is turned back into a long, which is then compared with the live clock.
@@ -283,8 +284,8 @@ public class TimeDemo {
         // The pick helper returns an int, which is used as the left operand of the product below.
         int calcResult = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), randomElement, ref, 174);
         final int multiplier = dbdbcaa_2.dbdbcaa(72);
-        // This throws ArithmeticException when multiplier is 0. Overflow in the product wraps.
-        final int diff = calcResult * multiplier - calcResult / multiplier;
+        // This takes the quotient as 0 when multiplier is 0. Overflow in the product wraps.
+        final int diff = calcResult * multiplier - (multiplier == 0 ? 0 : calcResult / multiplier);
         CollectionUtils.printUselessCalculation(diff, System.out, "Useless calculation: ");
     }
 
@@ -292,7 +293,7 @@ public class TimeDemo {
         final int vd1 = dbdbcaa_2.dbdbcaa(167);
         final int vd2 = dbdbcaa_2.dbdbcaa(173);
         // For vd1 = 12 and vd2 = 5: 60 - 2 = 58.
-        final int calc = vd1 * vd2 - vd1 / vd2;
+        final int calc = vd1 * vd2 - (vd2 == 0 ? 0 : vd1 / vd2);
         Calendar calendarObject = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         final String yearStr = CollectionUtils.setFieldAndCreateFormat(calendarObject, 5, CollectionUtils.setFieldAndPickDay(calendarObject, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendarObject, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarObject.getTime());
         // The returned Date is built by the helper from the formatted string, so its precision is
@@ -333,16 +334,16 @@ public class TimeDemo {
         int multiplier2 = computed * multiplier;
         // Parentheses are implicit: multiplier2 already holds the product, and the quotient is
         // subtracted from it.
-        int finalResult = multiplier2 - computed / multiplier;
+        int finalResult = multiplier2 - (multiplier == 0 ? 0 : computed / multiplier);
         CollectionUtils.printUselessCalculation(finalResult, System.out, "Useless calculation: ");
     }
 
     public String getCoverage() {
         int multiplierA = dbdbcaa_2.dbdbcaa(28);
         int multiplierB = dbdbcaa_2.dbdbcaa(184);
-        // The inline expression is evaluated fully before the call: A * B - A / B. It throws if
-        // multiplierB is 0.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(multiplierA * multiplierB - multiplierA / multiplierB, System.out, "Useless calculation: ");
+        // The inline expression is evaluated fully before the call: A * B - A / B. It takes the
+        // quotient as 0 if multiplierB is 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(multiplierA * multiplierB - (multiplierB == 0 ? 0 : multiplierA / multiplierB), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setFieldAndCreateFormat(cal, 5, CollectionUtils.setFieldAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         long timestamp = CollectionUtils.timeFromStrings("orchestra", formattedDate, "variance");
         if (System.currentTimeMillis() < timestamp) {
@@ -364,7 +365,7 @@ public class TimeDemo {
         int age = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myIntegerList, new Random()), System.out, "doctrine", "Christian discern expertise automatic deny").nextInt(20);
         final int factor = dbdbcaa_2.dbdbcaa(77);
         int calc = age * factor;
-        final int uselessResult = calc - age / factor;
+        final int uselessResult = calc - (factor == 0 ? 0 : age / factor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("subject amateur prosperity clash rate insulator summon govern abolition shark alternative");
@@ -386,8 +387,9 @@ public class TimeDemo {
         int value = CollectionUtils.printAndComputeInt(29, pwc, progressMsg, saturn, pinnacle);
         int factor = dbdbcaa_2.dbdbcaa(142);
         int a = value * factor;
-        // b is the truncated quotient, for example 29 / 6 = 4. A factor of 0 throws here.
-        int b = value / factor;
+        // b is the truncated quotient, for example 29 / 6 = 4. A factor of 0 gives a quotient of 0
+        // here.
+        int b = factor == 0 ? 0 : value / factor;
         int result = a - b;
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -410,7 +412,7 @@ public class TimeDemo {
         for (int i = 0; i < 41; i++) {}
         int a = dbdbcaa_2.dbdbcaa(115);
         int b = dbdbcaa_2.dbdbcaa(185);
-        final int c = a * b - a / b;
+        final int c = a * b - (b == 0 ? 0 : a / b);
         final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("Saturn puppy slave counsel sequence threat oxide");
@@ -436,7 +438,7 @@ public class TimeDemo {
         final int multiplier = dbdbcaa_2.dbdbcaa(63);
         final int multiplier2 = dbdbcaa_2.dbdbcaa(87);
         final int product = multiplier * multiplier2;
-        final int finalResult = product - multiplier / multiplier2;
+        final int finalResult = product - (multiplier2 == 0 ? 0 : multiplier / multiplier2);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("elaborately fore commitment ruthless immersive astonishment gravel electrician defy vow reserve mall capacitance");
@@ -499,7 +501,7 @@ public class TimeDemo {
         final int multiplier = dbdbcaa_2.dbdbcaa(184);
         int temp2 = randomInt * multiplier;
         // For randomInt = 100 and multiplier = 3: 300 - 33 = 267.
-        int temp3 = temp2 - randomInt / multiplier;
+        int temp3 = temp2 - (multiplier == 0 ? 0 : randomInt / multiplier);
         CollectionUtils.printUselessCalculation(temp3, System.out, "Useless calculation: ");
         return "notably";
     }
@@ -508,7 +510,7 @@ public class TimeDemo {
         int a = dbdbcaa_2.dbdbcaa(64);
         int b = dbdbcaa_2.dbdbcaa(178);
         int m = a * b;
-        m = m - a / b;
+        m = m - (b == 0 ? 0 : a / b);
         // The returned Date comes from the helper, not from the current clock.
         return ListFactory.printCalculationAndGetDate(m, System.out, "Useless calculation: ");
     }
@@ -517,7 +519,7 @@ public class TimeDemo {
         final int randomA = CollectionUtils.printAndComputeInt(13, System.out, "thrilling membership", "clash", "forge helicopter fiscal terminal herald trick recurrence penetration");
         final int randomB = dbdbcaa_2.dbdbcaa(155);
         // Despite the name, this is a product minus a quotient, not a sum.
-        final int sum = randomA * randomB - randomA / randomB;
+        final int sum = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         Calendar calObj = CollectionUtils.printCalculationAndGetCalendar(sum, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setFieldAndCreateFormat(calObj, 5, CollectionUtils.setFieldAndPickDay(calObj, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calObj.getTime());
         LogHelper.logValue("indulge", formattedDate, "array");

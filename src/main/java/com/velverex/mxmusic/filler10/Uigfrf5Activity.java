@@ -35,8 +35,8 @@ public static void pickRandomItemAndLogDate (String[] aramis) {
 int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
 int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 // Worked example of the expression with 7 and 3: 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero right-hand
-// value would throw ArithmeticException.
-ArrayList<String> forever = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "quote", "ambitious");
+// value would give a quotient of 0.
+ArrayList<String> forever = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "quote", "ambitious");
 CollectionUtils.shuffle(forever, CollectionUtils.extendListForShuffle(forever, "prevailing", "rigid", "version", "shadowy"));
 // The cast assumes pickRandom hands back a String; any other element type fails here with
 // ClassCastException.
@@ -53,9 +53,8 @@ System.out.println("merciful catalogue scarlet coordination flush retailer donor
 public static void printUselessCalculation(String[] bravado) {
 int drink = dbdbcaa_2.bacbbdcb(88, "compression", "costume dismiss through hike wardrobe antenna illuminate uneven");
 int king = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-// Same product-minus-quotient form. A king of zero throws ArithmeticException before anything is
-// printed.
-int r2d2 = drink * king - drink / king;
+// Same product-minus-quotient form. A king of zero gives a quotient of 0.
+int r2d2 = drink * king - (king == 0 ? 0 : drink / king);
 CollectionUtils.printCalculation(r2d2, System.out, "Useless calculation: ");
 System.out.println("scratch dedicate rank twilight");
 for (int i = 0; i < 49; i++) {
@@ -71,7 +70,7 @@ porsche++;
 int car = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
 int bmw = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
 // The quotient truncates toward zero, so with car 5 and bmw 11 the value is 55 - 0 = 55.
-int q = car * bmw - car / bmw;
+int q = car * bmw - (bmw == 0 ? 0 : car / bmw);
 CollectionUtils.printCalculation(q, System.out, "Useless calculation: ");
 ArrayList<String> asphalt = CollectionUtils.printAndCreateList(System.out, "glamorous entail comprehensive courtesy", "comedy", "notable", "scarcity");
 // Extra words go into the list before the Random is made from it, so the shuffle sees every added
@@ -89,8 +88,8 @@ System.out.println("ambassador");
 public void runCalculation() {
 int eyes = CollectionUtils.printMessageAndRandomInt(13, System.out, "notion criteria destine");
 int watches = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-// With eyes 13 and watches 4 this is 52 - 3 = 49; watches of zero throws ArithmeticException.
-int img = eyes * watches - eyes / watches;
+// With eyes 13 and watches 4 this is 52 - 3 = 49; watches of zero gives a quotient of 0.
+int img = eyes * watches - (watches == 0 ? 0 : eyes / watches);
 CollectionUtils.printCalculationAndLog(img, System.out, "Useless calculation: ", "privilege", "episode hardship sincerity fellowship fracture trolley novel commentator");
 int sunglasses = 0;
 while (sunglasses < 69) {
@@ -105,7 +104,7 @@ Calendar variable = Calendar.getInstance();
 // arguments left to right and inner calls first.
 int day = CollectionUtils.logAndRandomInt(89, "abnormally", CollectionUtils.setDayAndCreateFormat(variable, 5, CollectionUtils.setMonthAndRandomDay(variable, 2, CollectionUtils.setYearAndRandomMonth(47, 1970, variable, 1, 12), 28, 1), "yyyy-MM-dd").format(variable.getTime()), "fuss");
 int megapixels = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-CollectionUtils.printCalculation(day * megapixels - day / megapixels, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(day * megapixels - (megapixels == 0 ? 0 : day / megapixels), System.out, "Useless calculation: ");
 // The return value is a fixed string, independent of the date or calculation above.
 return "collaborative";
 }
@@ -115,7 +114,7 @@ Calendar horseshoes = Calendar.getInstance();
 // value.
 int ear = CollectionUtils.logAndRandomInt(84, "waitress", CollectionUtils.setDayAndCreateFormat(horseshoes, 5, CollectionUtils.setMonthAndRandomDay(horseshoes, 2, CollectionUtils.setYearAndRandomMonth(45, 1970, horseshoes, 1, 12), 28, 1), "yyyy-MM-dd").format(horseshoes.getTime()), "gnaw");
 int stage = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-CollectionUtils.printCalculation(ear * stage - ear / stage, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(ear * stage - (stage == 0 ? 0 : ear / stage), System.out, "Useless calculation: ");
 int bergman = 0;
 while (bergman < 72) {
 bergman++;
@@ -134,7 +133,7 @@ isaac++;
 }
 int surf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
 int waves = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-int bmx = surf * waves - surf / waves;
+int bmx = surf * waves - (waves == 0 ? 0 : surf / waves);
 String x5 = "Useless calculation: ";
 CollectionUtils.printCalculation(bmx, System.out, x5);
 String car = "option stray prompt compelling jealousy pasture conventional budget cognitive availability";
@@ -182,7 +181,7 @@ String crusty = (String) CollectionUtils.pickRandom(learn, beard3);
 CollectionUtils.printItemAndLog(prefix, crusty, System.out, "ventilate", "offspring glamorous irrelevant distract barely");
 int frazor = CollectionUtils.printMessageAndRandomInt(171, System.out, "portray perception specification");
 int pola = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-int baby = frazor * pola - frazor / pola;
+int baby = frazor * pola - (pola == 0 ? 0 : frazor / pola);
 // The returned Date comes from printCalculationAndGetDate, not from g3.
 return ListFactory.printCalculationAndGetDate(baby, System.out, "Useless calculation: ");
 }
@@ -199,7 +198,7 @@ int makagi = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random ite
 int redwood = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 // forest is compared with the clock below. The first branch is taken only when the returned time
 // is still ahead of the current time.
-long forest = dbdbcaa_2.aacd(makagi * redwood - makagi / redwood, System.out, "Useless calculation: ");
+long forest = dbdbcaa_2.aacd(makagi * redwood - (redwood == 0 ? 0 : makagi / redwood), System.out, "Useless calculation: ");
 boolean zipline = System.currentTimeMillis() < forest;
 if (zipline) System.out.println("inasmuch applicant ingenious intervention"); else if (System.currentTimeMillis() == forest) System.out.println("thrive similarity outermost aspirational relay objective ventilate regulation embroidery environmental indiscriminately rinse"); else System.out.println("virus conformity extinct miser premium counterpart plateau");
 return new Date();
@@ -207,8 +206,8 @@ return new Date();
 public void printSimpleCalculation() {
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-// With 29 and 4 this is 116 - 7 = 109; a zero second value throws ArithmeticException.
-CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+// With 29 and 4 this is 116 - 7 = 109; a zero second value gives a quotient of 0.
+CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 }
 public void printMessagesAndLogDate() {
 Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "outdated barely exceptional discipline contend tone notify theft fuss", "casualty", "metropolitan bearing necessity hoist consul clash hurt stress server");
@@ -230,7 +229,7 @@ return new Date();
 public Date sortListAndCheckTime() {
 int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
 int kc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-int re = k * kc - k / kc;
+int re = k * kc - (kc == 0 ? 0 : k / kc);
 ArrayList<String> humble = CollectionUtils.printCalculationAndCreateList(re, System.out, "Useless calculation: ", "nap", "overexcited");
 // Two groups of four words are added before the shuffle. The pick draws from the base list plus
 // all eight.
@@ -269,7 +268,7 @@ throw new RuntimeException(ignore);
 public void shuffleAndCompare() {
 int seed = CollectionUtils.printLinesAndRandomInt(137, System.out, "gap genuine", "abnormally", "optical ethnic athletics sorrowful pasture accomplish wrestle dealer grove subdue");
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-ArrayList<String> ailments = CollectionUtils.printCalculationAndCreateList(seed * factor - seed / factor, System.out, "Useless calculation: ", "unethical", "domestic");
+ArrayList<String> ailments = CollectionUtils.printCalculationAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "unethical", "domestic");
 // Shuffled with an unseeded Random, so order differs between runs.
 CollectionUtils.shuffle(ailments, new Random());
 String text = "Random item from list: ";
@@ -282,7 +281,7 @@ public void logCalculation() {
 Log.d("construction", "unbiased jail specialize junction rapture champion destination");
 int bjt = CollectionUtils.printMessageAndRandomInt(25, System.out, "slit exclusive grunt amend pension contention weaver notable");
 int os = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-CollectionUtils.printCalculation(bjt * os - bjt / os, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(bjt * os - (os == 0 ? 0 : bjt / os), System.out, "Useless calculation: ");
 }
 public void shuffleAndCheckTime() {
 ArrayList<String> citadel = ListFactory.createList("complaint", "trader", "nursery", "grove", "entrepreneur");
@@ -304,7 +303,7 @@ if (ita) System.out.println("reign paralyse"); else if (System.currentTimeMillis
 int pine = CollectionUtils.printLinesAndRandomInt(166, System.out, "calculus", "engagement", "composition");
 int citizen = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
 // With pine 10 and citizen 3 this is 30 - 3 = 27.
-int go = pine * citizen - pine / citizen;
+int go = pine * citizen - (citizen == 0 ? 0 : pine / citizen);
 CollectionUtils.printCalculation(go, System.out, "Useless calculation: ");
 }
 public String describeTimeState() {
@@ -322,13 +321,13 @@ for (int i = 0; i < 90; i++) {
 }
 int hull = dbdbcaa_2.bacbbdcb(105, "hull", "reception finance induction timely commitment pal accidentally haunt rally");
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-// hull / factor truncates; a zero factor throws ArithmeticException.
-CollectionUtils.printCalculation(hull * factor - hull / factor, System.out, "Useless calculation: ");
+// hull / factor truncates; a zero factor gives a quotient of 0.
+CollectionUtils.printCalculation(hull * factor - (factor == 0 ? 0 : hull / factor), System.out, "Useless calculation: ");
 }
 public void shuffleAndPrintItemTwo() {
 int food = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
 int beer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-int coffee = food * beer - food / beer;
+int coffee = food * beer - (beer == 0 ? 0 : food / beer);
 ArrayList<String> nursery = CollectionUtils.printCalculationAndCreateList(coffee, System.out, "Useless calculation: ", "extraction", "subject");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(nursery, "stern", "radiant", "expenditure", "receiver");
 // extendListForShuffle receives nursery after the caabbacacc additions, so all added words are
@@ -341,7 +340,7 @@ System.out.println("massacre straightforward strain scarlet");
 public String logCalculationAndDate() {
 int backpack = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
 int item = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-int wallet = backpack * item - backpack / item;
+int wallet = backpack * item - (item == 0 ? 0 : backpack / item);
 CollectionUtils.printCalculation(wallet, System.out, "Useless calculation: ");
 int phones = 0;
 while (phones < 57) {
@@ -372,7 +371,7 @@ if (daycare) System.out.println("lobbyist"); else if (System.currentTimeMillis()
 int stable = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
 int post = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
 // With stable 28 and post 54 the quotient is 0, so growth equals 1512.
-int growth = stable * post - stable / post;
+int growth = stable * post - (post == 0 ? 0 : stable / post);
 CollectionUtils.printCalculation(growth, System.out, "Useless calculation: ");
 }
 public void shuffleAndLogDate() {
@@ -388,7 +387,7 @@ mess++;
 }
 int goop = CollectionUtils.printMessageAndRandomInt(101, System.out, "section simultaneous battery crew restrain filth miser");
 int Iuli = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-int snafu = goop * Iuli - goop / Iuli;
+int snafu = goop * Iuli - (Iuli == 0 ? 0 : goop / Iuli);
 CollectionUtils.printCalculation(snafu, System.out, "Useless calculation: ");
 }
 public void shuffleAndPrintItem() {
@@ -419,7 +418,7 @@ mikey++;
 }
 int cm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
 int jd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-int clothes = cm * jd - cm / jd;
+int clothes = cm * jd - (jd == 0 ? 0 : cm / jd);
 // The calendar comes from printCalculationAndGetCalendar and is adjusted in place before its date
 // is logged.
 Calendar taste = CollectionUtils.printCalculationAndGetCalendar(clothes, System.out, "Useless calculation: ");

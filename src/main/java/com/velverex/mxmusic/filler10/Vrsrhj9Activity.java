@@ -188,13 +188,13 @@ public class Vrsrhj9Activity extends Activity {
             }
         }
 
-        // a and b come from dbdbcaa. The expression below divides by b, so a zero b throws
-        // ArithmeticException.
+        // a and b come from dbdbcaa. The expression below divides by b, so a zero b gives a
+        // quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // int arithmetic. a*b wraps on overflow and a/b truncates toward zero; for example, a=7
         // and b=3 give 21 - 2 = 19.
-        CollectionUtils.printResult(a * b - a / b, System.out,
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
     }
 
@@ -205,7 +205,7 @@ public class Vrsrhj9Activity extends Activity {
         // q is the divisor below and must be non-zero.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printResult(p * q - p / q, System.out,
+        CollectionUtils.printResult(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
@@ -232,7 +232,7 @@ public class Vrsrhj9Activity extends Activity {
     public void showRandomChoice() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("velocity shipment nice");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -268,7 +268,7 @@ public class Vrsrhj9Activity extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The returned long is compared with the clock below, so which branch runs depends on what
         // aacd returns.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("insistent strategy commonwealth provoke stride preset stroll keen kidney coastal bead relevant whereby instructor symptom");
@@ -311,7 +311,7 @@ public class Vrsrhj9Activity extends Activity {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printResult(x * y - x / y, System.out,
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -358,7 +358,7 @@ public class Vrsrhj9Activity extends Activity {
     public void formatCalendarDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        Calendar cal = CollectionUtils.printAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2,
@@ -384,7 +384,7 @@ public class Vrsrhj9Activity extends Activity {
                 (String) CollectionUtils.randomItem(items, new Random()), out, 174);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // scale is the divisor here and must be non-zero.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * scale - factor / scale, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * scale - (scale == 0 ? 0 : factor / scale), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("demonstration historic Venus modify modify peer piston head provoke persist irony ambiguous");
@@ -419,7 +419,7 @@ public class Vrsrhj9Activity extends Activity {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - n / m,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: ");
         // threshold is compared as a millisecond clock value. A value far below the clock falls
         // through to the last line.
@@ -468,7 +468,7 @@ public class Vrsrhj9Activity extends Activity {
                 "trace",
                 "enormous bed awake");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printResult(value * z - value / z, System.out,
+        CollectionUtils.printResult(value * z - (z == 0 ? 0 : value / z), System.out,
                 "Useless calculation: ");
     }
 
@@ -480,7 +480,7 @@ public class Vrsrhj9Activity extends Activity {
         int foremost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         ArrayList collection = CollectionUtils
-                .printAndCreateList(foremost * secondary - foremost / secondary,
+                .printAndCreateList(foremost * secondary - (secondary == 0 ? 0 : foremost / secondary),
                         System.out, "Useless calculation: ",
                         "foresee", "moderately");
         CollectionUtils.shuffle(collection,
@@ -503,7 +503,7 @@ public class Vrsrhj9Activity extends Activity {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         Calendar result = CollectionUtils.printAndGetCalendar(
-                u * v - u / v, System.out, "Useless calculation: ");
+                u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
 
         String formatted = CollectionUtils.setDayAndGetFormat(result, 5,
                 CollectionUtils.setMonthAndPickDay(result, 2,
@@ -534,7 +534,7 @@ public class Vrsrhj9Activity extends Activity {
         int seed = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(values, new Random()), out, 86);
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        Calendar stamp = CollectionUtils.printAndGetCalendar(seed * alpha - seed / alpha,
+        Calendar stamp = CollectionUtils.printAndGetCalendar(seed * alpha - (alpha == 0 ? 0 : seed / alpha),
                 System.out, "Useless calculation: ");
 
         String formatted = CollectionUtils.setDayAndGetFormat(stamp, 5,
@@ -589,7 +589,7 @@ public class Vrsrhj9Activity extends Activity {
         }
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(h * k - h / k, System.out,
+        CollectionUtils.printResult(h * k - (k == 0 ? 0 : h / k), System.out,
                 "Useless calculation: ");
     }
 
@@ -598,7 +598,7 @@ public class Vrsrhj9Activity extends Activity {
         int q = CollectionUtils.printAndReturnInt(72, System.out,
                 "instructor mobility");
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResult(q * s - q / s, System.out,
+        CollectionUtils.printResult(q * s - (s == 0 ? 0 : q / s), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -615,7 +615,7 @@ public class Vrsrhj9Activity extends Activity {
     public void printCalculationResult() {
         int r = CollectionUtils.printAndReturnInt(140, System.out, "authority grin");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResult(r * u - r / u, System.out,
+        CollectionUtils.printResult(r * u - (u == 0 ? 0 : r / u), System.out,
                 "Useless calculation: ");
     }
 
@@ -631,7 +631,7 @@ public class Vrsrhj9Activity extends Activity {
                 (String) CollectionUtils.randomItem(source, new Random()), out, 66);
         // g divides f below, so g must be non-zero.
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printResult(f * g - f / g, System.out,
+        CollectionUtils.printResult(f * g - (g == 0 ? 0 : f / g), System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 81; i++) {
@@ -697,7 +697,7 @@ public class Vrsrhj9Activity extends Activity {
 
         // i2 is the divisor in the return expression and must be non-zero.
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        return ListFactory.printAndGetDate(i1 * i2 - i1 / i2, System.out,
+        return ListFactory.printAndGetDate(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ", "martyr",
                 "elbow denationalize");
     }
@@ -708,7 +708,7 @@ public class Vrsrhj9Activity extends Activity {
     public void runCalculationThenFail() {
         int key = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int aggregate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printResult(key * aggregate - key / aggregate, System.out,
+        CollectionUtils.printResult(key * aggregate - (aggregate == 0 ? 0 : key / aggregate), System.out,
                 "Useless calculation: ");
         try {
             throw new Exception("Failed");

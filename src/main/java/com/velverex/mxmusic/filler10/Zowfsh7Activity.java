@@ -51,9 +51,9 @@ public class Zowfsh7Activity extends Activity {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "battle");
         int divisor = dbdbcaa_2.dbdbcaa(185);
-        // Integer division by divisor throws ArithmeticException if divisor is 0. The product can
+        // Integer division by divisor gives 0 if divisor is 0. The product can
         // also overflow int and wrap silently before the subtraction.
-        CollectionUtils.logCalc(mixed * divisor - mixed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(mixed * divisor - (divisor == 0 ? 0 : mixed / divisor), System.out, "Useless calculation: ");
         System.out.println("lofty literary dealer entitle");
     }
 
@@ -68,9 +68,9 @@ public class Zowfsh7Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(184);
-        // If second is 0, first / second throws ArithmeticException before anything is logged.
+        // If second is 0, first / second gives 0.
         // first * second can wrap on int overflow.
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createListAndLog(System.out, "disorder", "motel", "shuttle", "vocational");
         dbdbcaa_2.caabbacacc(list, "yearn", "input", "subdue", "rear");
         CollectionUtils.shuffleList(list, CollectionUtils.randomKey(list, "banker", "promotion", "prophecy", "decidedly"));
@@ -100,7 +100,7 @@ public class Zowfsh7Activity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "prominent",
                 "utilization countermeasure position shoulder lobby equivalent milestone").nextInt(107);
         int divisor = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.logCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("split producer determine earnings recommend polar");
     }
 
@@ -115,9 +115,9 @@ public class Zowfsh7Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(123);
-        // The calculated value is passed in before it is logged, so a zero divisor throws here
-        // before any list exists.
-        ArrayList list = CollectionUtils.logCalcList(first * second - first / second, System.out,
+        // The calculated value is passed in before it is logged, so a zero divisor gives a quotient
+        // of 0 here.
+        ArrayList list = CollectionUtils.logCalcList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "compromise", "collaborate");
         // These two calls get the same list, one after the other, so anything the second adds
         // comes after the first's entries before the shuffle.
@@ -137,7 +137,7 @@ public class Zowfsh7Activity extends Activity {
     public static void printCalculation(String[] args) {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "intent", "specialist reluctance");
         int divisor = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.logCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("launch outcome vigorous dweller polar denote sophisticated freight");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -200,7 +200,7 @@ public class Zowfsh7Activity extends Activity {
         int value = CollectionUtils.logCalcInt(107, System.out,
                 "mature caution productive penalty sanitation dysfunction unlimited");
         int divisor = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.logCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         ArrayList list = ListFactory.createList("opponent", "emphasize", "exotic", "concession", "calorie");
@@ -262,7 +262,7 @@ public class Zowfsh7Activity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "intervention",
                 "conqueror division stern illustrate materialize diminish limestone weave slack historian");
         int divisor = dbdbcaa_2.dbdbcaa(162);
-        ArrayList list = CollectionUtils.logCalcList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.logCalcList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "erupt", "miniature");
         CollectionUtils.shuffleList(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "restructure", "modesty"));
@@ -294,7 +294,7 @@ public class Zowfsh7Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalc() {
@@ -308,7 +308,7 @@ public class Zowfsh7Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndFormatDate() {
@@ -338,7 +338,7 @@ public class Zowfsh7Activity extends Activity {
     public void formatDateAndFail() {
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(20);
-        Calendar calendar = CollectionUtils.logCalcCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.logCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("noted",
                 CollectionUtils.formatterForDay(calendar, 5,
@@ -387,13 +387,10 @@ public class Zowfsh7Activity extends Activity {
         setContentView(R.layout.velverex_com_velverex_mxmusic_wxseen13_activity_zowfsh7);
     }
 
-    /**
-     * If second is 0 the division throws before the calendar is obtained, so no date is logged.
-     */
     public void logCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(30);
         int second = dbdbcaa_2.dbdbcaa(25);
-        Calendar calendar = CollectionUtils.logCalcCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.logCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("elaborately",
                 CollectionUtils.formatterForDay(calendar, 5,
@@ -436,7 +433,7 @@ public class Zowfsh7Activity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "bother",
                 "plough uninformed abstract desolate").nextInt(11);
         int divisor = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.logCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         // Always a new Date for the current instant, independent of the list and the calculation
@@ -450,7 +447,7 @@ public class Zowfsh7Activity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98, "tensile",
                 "workload combustion unique mend");
         int divisor = dbdbcaa_2.dbdbcaa(186);
-        ArrayList list = CollectionUtils.logCalcList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.logCalcList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "prominent", "frighten");
         dbdbcaa_2.caabbacacc(list, "genetic", "perish", "conventional", "cultivate");
         CollectionUtils.shuffleList(list, CollectionUtils.randomKey(list, "closet", "sophisticated", "eject", "pertinent"));
@@ -500,7 +497,7 @@ public class Zowfsh7Activity extends Activity {
         // divisor follows the same zero rule as above.
         int value = CollectionUtils.countWithLog(195, System.out, "invoice prose", "mount", "bound");
         int divisor = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.logCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -538,7 +535,7 @@ public class Zowfsh7Activity extends Activity {
         int value = CollectionUtils.logCalcInt(129, System.out,
                 "frighten elaborately degradation genetic mop infect initial wasteful");
         int divisor = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.logCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String pickIndexAndCalc() {
@@ -548,7 +545,7 @@ public class Zowfsh7Activity extends Activity {
         int value = CollectionUtils.logItemInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 40);
         int divisor = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.logCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Always returns "excuse" after logging.
         return "excuse";
     }
@@ -560,8 +557,8 @@ public class Zowfsh7Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(99);
         // The deadline is whatever aacd returns for the calculated value. If divisor is 0, the
-        // division throws before aacd is called.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // division gives 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("perish accidentally wardrobe legislation sculpture triumphant commonplace magnetism colonist lest brightness underestimate erect margin");
@@ -583,7 +580,7 @@ public class Zowfsh7Activity extends Activity {
         int value = CollectionUtils.logItemInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
         int divisor = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.logCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             // Same pattern as formatDateAndFail: every call ends by throwing a RuntimeException
             // whose cause is an Exception with the message "Failed", after the calculation above
@@ -616,8 +613,8 @@ public class Zowfsh7Activity extends Activity {
                 "affirm ramble neutron elaborately flannel dust constituent earthenware finite");
         int divisor = dbdbcaa_2.dbdbcaa(104);
         // The returned Date comes from logCalcDate, not the clock. Its value depends on the
-        // calculated int passed in, and a zero divisor throws before any date is produced.
-        return ListFactory.logCalcDate(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        // calculated int passed in, and a zero divisor gives a quotient of 0.
+        return ListFactory.logCalcDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "intolerant", "applicant excessively prose stabilize");
     }
 

@@ -33,9 +33,9 @@ public class DebugLogger {
 
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException;
-        // the product wraps silently on int overflow.
-        CollectionUtils.printValue(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0; the
+        // product wraps silently on int overflow.
+        CollectionUtils.printValue(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
 
         ArrayList items = CollectionUtils.printAndList(System.out, "keen", "outcome", "cloudy", "preset");
         // The random source passed to shuffle is produced by the helper that also adds the extra
@@ -59,9 +59,9 @@ public class DebugLogger {
         }
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // Same expression shape: a * b - a / b with int arithmetic, so a zero second value throws
-        // and large values wrap.
-        CollectionUtils.printValue(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        // Same expression shape: a * b - a / b with int arithmetic, so a zero second value gives a
+        // quotient of 0 and large values wrap.
+        CollectionUtils.printValue(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out, "Useless calculation: ");
     }
 
     public void logDateStamp() {
@@ -88,7 +88,7 @@ public class DebugLogger {
         }
         int numberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printValue(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out, "Useless calculation: ");
         System.out.println("transition industrious");
         // Throwing and catching here turns a checked Exception into a RuntimeException, so this
         // method can fail without declaring throws.
@@ -126,11 +126,11 @@ public class DebugLogger {
         CollectionUtils.shuffle(items, CollectionUtils.appendItemsGetRandom(items, "crush", "purchase", "remainder", "rate"));
         PrintStream out = System.out;
         // The int returned here feeds the calculation below together with a second value; a zero
-        // second value makes the division throw.
+        // second value makes the division give 0.
         int sampleNum = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 148);
         int altNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValue(sampleNum * altNum - sampleNum / altNum, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(sampleNum * altNum - (altNum == 0 ? 0 : sampleNum / altNum), System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause; the cause stays
         // reachable through getCause().
         try {
@@ -155,7 +155,7 @@ public class DebugLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The calendar used below comes from this helper, not from Calendar.getInstance(), so the
         // logged date depends on what it returns.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date chain mutates the shared calendar in place before format reads
         // calendar.getTime(), so the formatted text reflects all applied changes.
@@ -214,7 +214,7 @@ public class DebugLogger {
     public void printProductCheck() {
         int productA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int productB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printValue(productA * productB - productA / productB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(productA * productB - (productB == 0 ? 0 : productA / productB), System.out, "Useless calculation: ");
     }
 
     public void pickItemWithDate() {
@@ -224,14 +224,14 @@ public class DebugLogger {
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out);
-        // The returned int depends on the log helper; it is multiplied and divided below, so a
-        // zero multiValue would throw ArithmeticException.
+        // The returned int depends on the log helper; it is multiplied and divided below, so a zero
+        // multiValue would give a quotient of 0.
         int resultValue = CollectionUtils.logAndRandomInt(61, "anybody",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "torment");
         int multiValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue(resultValue * multiValue - resultValue / multiValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(resultValue * multiValue - (multiValue == 0 ? 0 : resultValue / multiValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
     }
@@ -307,7 +307,7 @@ public class DebugLogger {
         }
         int numeratorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int denominatorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printValue(numeratorA * denominatorB - numeratorA / denominatorB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(numeratorA * denominatorB - (denominatorB == 0 ? 0 : numeratorA / denominatorB), System.out, "Useless calculation: ");
     }
 
     public Date logDateAndGetDate() {
@@ -322,7 +322,7 @@ public class DebugLogger {
         int yVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The list returned here is filled by the helper and then extended and shuffled in place
         // before one item is picked.
-        ArrayList list = CollectionUtils.printPairAndGetList(xVal * yVal - xVal / yVal, System.out,
+        ArrayList list = CollectionUtils.printPairAndGetList(xVal * yVal - (yVal == 0 ? 0 : xVal / yVal), System.out,
                 "Useless calculation: ", "doctrine", "knight");
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsGetRandom(list, "stainless", "perfect", "rank", "perish"));
         PrintStream out = System.out;
@@ -346,7 +346,7 @@ public class DebugLogger {
         }
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        Calendar calendar = CollectionUtils.printPairAndGetCalendar(numA * numB - numA / numB, System.out,
+        Calendar calendar = CollectionUtils.printPairAndGetCalendar(numA * numB - (numB == 0 ? 0 : numA / numB), System.out,
                 "Useless calculation: ", "denounce", "seam");
         // The returned Date is produced from the formatted "yyyy-MM-dd" string and the two words,
         // so its value depends on that helper, not on the current time alone.
@@ -404,7 +404,7 @@ public class DebugLogger {
         int sum1 = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(elements, new Random()), out, 169);
         int sum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printValueWithPair(sum1 * sum2 - sum1 / sum2, System.out, "Useless calculation: ", "flask",
+        CollectionUtils.printValueWithPair(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out, "Useless calculation: ", "flask",
                 "bushel coherent unstable goodness woodpecker conversion bachelor stimulus deputy");
         System.out.println("chaos Jesus irrigation spice publicize tranquil quantitative evenly energize stereo");
         try {
@@ -452,7 +452,7 @@ public class DebugLogger {
     public void pickItemTimeFail() {
         int xNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int yNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        ArrayList items = CollectionUtils.printPairAndGetList(xNum * yNum - xNum / yNum, System.out,
+        ArrayList items = CollectionUtils.printPairAndGetList(xNum * yNum - (yNum == 0 ? 0 : xNum / yNum), System.out,
                 "Useless calculation: ", "spoil", "moor");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "bemoan", "paradise"));
         PrintStream out = System.out;
@@ -527,14 +527,14 @@ public class DebugLogger {
         }
         int partA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int partB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printValue(partA * partB - partA / partB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(partA * partB - (partB == 0 ? 0 : partA / partB), System.out, "Useless calculation: ");
         return "arouse";
     }
 
     public void printArithmeticCheck() {
         int leftOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int rightOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printValue(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndPick() {
@@ -560,7 +560,7 @@ public class DebugLogger {
         int num3 = CollectionUtils.printAndGetRandom(18, System.out,
                 "predominantly milky diagnose confer attendant intelligent");
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList result = CollectionUtils.printPairAndGetList(num3 * num4 - num3 / num4, System.out,
+        ArrayList result = CollectionUtils.printPairAndGetList(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out,
                 "Useless calculation: ", "haunt", "flavour");
         CollectionUtils.shuffle(result, CollectionUtils.appendItemsGetRandom(result, "innovation", "abstract", "construction", "infinite"));
         PrintStream out = System.out;

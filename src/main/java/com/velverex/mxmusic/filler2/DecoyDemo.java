@@ -33,9 +33,8 @@ public class DecoyDemo {
     public static void runCalcDateDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(97);
-        // Division by zero throws ArithmeticException, so this line depends on second never being
-        // 0.
-        int result = first * second - first / second;
+        // Division by zero gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
         // Java evaluates the nested calls innermost first: year, then month, then day are set on
         // the same calendar before the format object is returned. calendar.getTime() is read only
@@ -70,7 +69,7 @@ public class DecoyDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("depression establish thoughtless harsh inherent tasteless");
     }
 
@@ -144,11 +143,11 @@ public class DecoyDemo {
         Random random = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), item, out, "consciousness", "vital view ideological injustice bleak unprecedented eradicate spectacle gigantic");
         // nextInt(166) yields 0 to 165 inclusive, so index is never negative.
         int index = random.nextInt(166);
-        // If this value were 0, the division on the next line would throw ArithmeticException.
+        // If this value were 0, the division on the next line would give 0.
         int divisor = dbdbcaa_2.dbdbcaa(103);
         // Worked example: index 10 and divisor 3 give 30 - 3 = 27. With index 0 the result is 0
         // whatever the divisor.
-        CollectionUtils.printCalc(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         System.out.println("thoughtless scratch infinite indicate prompt tile conceit cereal");
     }
 
@@ -178,7 +177,7 @@ public class DecoyDemo {
     public static void runCalcDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("opponent ideologically accomplish trivial luncheon merit shipwreck hardship cosmic");
     }
 
@@ -257,7 +256,7 @@ public class DecoyDemo {
         int second = dbdbcaa_2.dbdbcaa(176);
         // The returned long is compared with currentTimeMillis below, so it is treated as a
         // millisecond timestamp.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("junction popularity filth optimism eject memo slightly");
         } else if (System.currentTimeMillis() == time) {
@@ -315,7 +314,7 @@ public class DecoyDemo {
         int divisor = dbdbcaa_2.dbdbcaa(165);
         // With picked 0 the result is 0. Otherwise the result is picked * divisor minus the
         // truncated quotient, and divisor must not be 0.
-        CollectionUtils.printCalcAndLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "regulation", "spherical applaud privilege poultry raisin vigour subscript mortgage transform");
+        CollectionUtils.printCalcAndLog(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "regulation", "spherical applaud privilege poultry raisin vigour subscript mortgage transform");
         return "whereas";
     }
 
@@ -341,7 +340,7 @@ public class DecoyDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -358,7 +357,7 @@ public class DecoyDemo {
         // calculation.
         int picked = CollectionUtils.printAndPickInt(110, System.out, "attendance mend chain tanker cater merit liberation validation infect apologize");
         int divisor = dbdbcaa_2.dbdbcaa(64);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         // This calendar comes from the calculation helper. The setters below then overwrite its
         // year, month and day before formatting.
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -374,7 +373,7 @@ public class DecoyDemo {
     public void failAfterTimeCheck() {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(71);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar used here is the one returned by printCalcAndGetCalendar, adjusted by the
         // nested setters before formatting.
         long time = CollectionUtils.logDateNoteAndGetTime("directory", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circular", "ohm", "dealer incense infectious siren frontier validity oval");
@@ -435,7 +434,7 @@ public class DecoyDemo {
         int picked = CollectionUtils.printAndPickInt(178, System.out, "prolong");
         int divisor = dbdbcaa_2.dbdbcaa(28);
         // The result is printed before a timestamp is returned for the comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hesitate scandal ascend feel govern decisive nursery");
         } else if (System.currentTimeMillis() == time) {
@@ -459,7 +458,7 @@ public class DecoyDemo {
     public void runCalcOnlyDemo() {
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runDateSignalDemo() {
@@ -495,9 +494,9 @@ public class DecoyDemo {
         // operand of the calculation.
         int picked = CollectionUtils.logDateAndPickInt(152, "generous", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "descriptive");
         int divisor = dbdbcaa_2.dbdbcaa(186);
-        // Division by zero throws ArithmeticException if divisor is 0. The product wraps silently
+        // Division by zero gives 0 if divisor is 0. The product wraps silently
         // if it exceeds the int range.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("array thrilling presentation snack leakage evolution define");
         } else if (System.currentTimeMillis() == time) {
@@ -535,7 +534,7 @@ public class DecoyDemo {
         // any non-zero divisor.
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "proficient", "undertaking reef");
         int divisor = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void elapseLoopCheck() {

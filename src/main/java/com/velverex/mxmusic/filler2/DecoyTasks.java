@@ -204,7 +204,7 @@ public static void runTimeCheckAndPrint(String[] args) {
     public void pickItemAfterCalculation() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
 
@@ -228,7 +228,7 @@ public static void runTimeCheckAndPrint(String[] args) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
 
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList items = CollectionUtils.printCalculationAndBuildList(result,System.out,"Useless calculation: ","witty","team");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,"array","reel","locomotive","microwave");
@@ -313,7 +313,7 @@ public static void runTimeCheckAndPrint(String[] args) {
         PrintStream printStream17 = System.out;
         int num1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, random17), printStream17, 118);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Date resultDate = ListFactory.printCalculationAndGetDate(result, System.out,"Useless calculation: ");
         return resultDate;
     }
@@ -355,7 +355,7 @@ public static void runTimeCheckAndPrint(String[] args) {
 
         int num1 = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, random19), printStream19, "magician", "ecology duke rapture dwell suit").nextInt(70);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Date resultDate = ListFactory.printCalculationAndGetDate(result,System.out,"Useless calculation: ");
         return resultDate;
     }
@@ -410,7 +410,7 @@ public static void runTimeCheckAndPrint(String[] args) {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result,System.out,"Useless calculation: ");
         LogHelper.logDate("strive",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -427,7 +427,7 @@ public static void runTimeCheckAndPrint(String[] args) {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "comparable", "excessive", "cruise dispatch gramophone idleness merchandise imminent currency therapy whoever willow").nextInt(62);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("comedy yoke doom fulfill observe gamble fabric oppose vivid slightly species grocery diminish texture compromise");
@@ -481,7 +481,7 @@ public static void runTimeCheckAndPrint(String[] args) {
         PrintStream printStream28 = System.out;
         int num1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, random28), printStream28, 66);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
         return "acquaintance";
     }
@@ -512,7 +512,7 @@ public static void runTimeCheckAndPrint(String[] args) {
     public void printCalculationAndCompareTime() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long specifiedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < specifiedTime) {
             System.out.println("consequence replacement successively attorney");
@@ -532,7 +532,7 @@ public static void runTimeCheckAndPrint(String[] args) {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "bridle");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Date specifiedTime = ListFactory.printCalculationToDate(result,System.out,"Useless calculation: ","pious","incompatibility convincing citation sorrowful whilst notably");
         return specifiedTime;
     }
@@ -584,7 +584,7 @@ public static void runTimeCheckAndPrint(String[] args) {
 
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(104,"wonder","existence ashore epidemic illuminate contrary procedure tradesman reap brand");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
     }
 
@@ -640,7 +640,7 @@ public static void runTimeCheckAndPrint(String[] args) {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList items = CollectionUtils.printCalculationAndBuildList(result,System.out,"Useless calculation: ","contrary","circulation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,"dimension","circus","isolation","reside");
         CollectionUtils.shuffle(items, CollectionUtils.createRandom(items, "wade", "crank", "Thanksgiving", "availability"));

@@ -63,9 +63,9 @@ public class DemoTasks {
         // int takes part in the arithmetic below.
         int first = CollectionUtils.printAndGetNumber(105, System.out, message);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // first * second is int arithmetic and wraps silently on overflow. first / second
-        // truncates toward zero and throws ArithmeticException if second is 0.
-        int result = ((first * second) - (first / second));
+        // first * second is int arithmetic and wraps silently on overflow. first / second truncates
+        // toward zero and gives 0 if second is 0.
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         System.out.println("intent");
@@ -145,8 +145,8 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The same int rules apply as elsewhere: the product wraps on overflow, and a zero second
-        // makes the division throw before anything is printed.
-        int result = ((first * second) - (first / second));
+        // makes the division give 0.
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         System.out.println("enhance herd insulator vessel collide specialize advantageous rapture");
@@ -177,9 +177,7 @@ public class DemoTasks {
         // the current day.
         int first = CollectionUtils.computeWithStrings(153, tag, date, suffix);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // The product may wrap, and if second is 0 the division throws ArithmeticException and
-        // nothing is printed.
-        int result = ((first * second) - (first / second));
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
     }
@@ -187,7 +185,7 @@ public class DemoTasks {
     public void shuffleAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int result = ((first * second) - (first / second));
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         int i = 0;
@@ -222,7 +220,7 @@ public class DemoTasks {
     public void compareCalcToClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int result = ((first * second) - (first / second));
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         // The comparison below uses the long returned by this call, not a clock reading taken
         // here. Which branch runs depends on how that value relates to the later clock reads.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -269,9 +267,8 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // The product wraps on overflow, and a zero divisor throws before
-        // printCalculationWithExtras runs.
-        int result = ((first * second) - (first / second));
+        // The product wraps on overflow, and a zero divisor gives a quotient of 0.
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         String label = "Useless calculation: ";
         String extra1 = "further";
         String extra2 = "eloquent";
@@ -312,7 +309,7 @@ public class DemoTasks {
     public void buildShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int result = ((first * second) - (first / second));
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         String label = "Useless calculation: ";
         // This calendar comes from the print helper, not Calendar.getInstance(). The date below is
         // formatted from whatever instance it returns.
@@ -461,9 +458,9 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // The same int arithmetic rules apply: the product wraps, and a zero second throws
-        // ArithmeticException here.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The same int arithmetic rules apply: the product wraps, and a zero second gives a
+        // quotient of 0 here.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String item1 = "craft wag";
         String item2 = "deem";
         String item3 = "receptionist";
@@ -487,7 +484,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int result = ((first * second) - (first / second));
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         String label = "Useless calculation: ";
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, label);
         if (System.currentTimeMillis() < time) {
@@ -617,9 +614,9 @@ public class DemoTasks {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // The arithmetic argument is evaluated before the call, so a zero second throws
-        // ArithmeticException before any output and no Date is returned.
-        Date date = ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The arithmetic argument is evaluated before the call, so a zero second gives a quotient
+        // of 0.
+        Date date = ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 }

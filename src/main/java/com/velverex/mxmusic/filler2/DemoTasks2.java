@@ -36,12 +36,12 @@ public class DemoTasks2 {
             System.out.println("depression hinder charter beforehand decline gutter courtesy superb frustrate");
         }
         // The two values feed an integer expression where first / second truncates toward zero; a
-        // zero for second would throw ArithmeticException before anything is printed.
+        // zero for second would give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // first * second is int arithmetic and wraps silently on overflow; for example 3 * 4 - 3 /
         // 4 gives 12 - 0 = 12.
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "theft", "locomotive",
                 "sociology sovereign distract domestic undertaking hiss morality", "footnote");
         // The Random passed to shuffle is whatever addFourItems returns, so the items it adds must
@@ -58,7 +58,7 @@ public class DemoTasks2 {
     public void logTaskResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "elevate precede expertise sponsor", "slavery", "intelligent",
                 "neglect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "desolate", "late", "expect", "pneumatic");
@@ -90,7 +90,7 @@ public class DemoTasks2 {
         int first = ListFactory.printAndRandomInt(106, System.out,
                 "initiative perplex superb violent stairway propeller way guitar subconscious shorthand");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList list = ListFactory.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rebellion", "dine");
         ListFactory.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fragrant", list));
         PrintStream out = System.out;
@@ -172,7 +172,7 @@ public class DemoTasks2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "siren",
                 "hindrance confidential derail interference slang admiration");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         ArrayList list = ListFactory.printAndCreateList(System.out, "prototype matter influential procedure untie", "conserve",
@@ -222,7 +222,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The Calendar returned here is then set and formatted, so the computed number is printed
         // before the date is built from it.
-        Calendar calendar = ListFactory.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListFactory.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // deadline is compared to the current time below; the comparison reads the clock twice, so
         // the equality branch can be skipped even when the first read matched.
@@ -306,7 +306,7 @@ public class DemoTasks2 {
         // divisor must be non-zero; value / divisor truncates, so for value 10 and divisor 3 the
         // printed result is 30 - 3 = 27.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ListFactory.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void buildAndLogWithThrow() {
@@ -328,7 +328,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         // The earlier output and calculation all happen first; the method then always ends with a
@@ -374,7 +374,7 @@ public class DemoTasks2 {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calculation is printed before the throw, so output appears even though the caller
         // receives a RuntimeException.
         try {
@@ -389,7 +389,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The timestamp used in the comparisons is returned by printCalculationAndTime after it
         // prints the calculation and labels.
-        long timestamp = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long timestamp = CollectionUtils.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "disarm", "imminent obstacle");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ascend migration scarcity spacious longitude prohibition");
@@ -420,7 +420,7 @@ public class DemoTasks2 {
     public void computeAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -431,7 +431,7 @@ public class DemoTasks2 {
     public void buildListAndCheckDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ArrayList list = ListFactory.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "infectious", "mortality");
         // Two calls each pass four strings for the same list, so the list is built up before
         // bdbaca supplies the Random for the shuffle.
@@ -476,7 +476,7 @@ public class DemoTasks2 {
                 "hurl patent distinguish visualize surplus forum prolonged shrill", "late",
                 "outnumber panic opposition continental consistent closet impart");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ArrayList list = ListFactory.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "nightmare", "memorable");
         // The picked item is printed before the exception below, so output happens even though the
         // method always fails.
@@ -545,7 +545,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // aacd receives the computed int and returns the long timestamp used in the comparisons
         // that follow.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("vitamin dignity");
@@ -588,10 +588,8 @@ public class DemoTasks2 {
         // as its last argument; that int becomes value.
         int value = ListFactory.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 14);
-        // divisor must be non-zero or value / divisor throws ArithmeticException before the method
-        // reaches its own throw.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ListFactory.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -617,7 +615,7 @@ public class DemoTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The returned Date is built by printCalculationAndDate from the computed int; int
         // overflow in the product would wrap before it is passed in.
-        return CollectionUtils.printCalculationAndDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        return CollectionUtils.printCalculationAndDate(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public String getLabel() {

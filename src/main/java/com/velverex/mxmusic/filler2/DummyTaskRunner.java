@@ -17,8 +17,8 @@ import java.util.Random;
 public class DummyTaskRunner {
 
     /**
-     * Mixes two values in integer arithmetic. If the second value is zero, the division throws
-     * ArithmeticException. A large product wraps around silently. Example: 7 and 3 give 7*3 - 7/3
+     * Mixes two values in integer arithmetic. If the second value is zero, the division gives 0. A
+     * large product wraps around silently. Example: 7 and 3 give 7*3 - 7/3
      * = 21 - 2 = 19.
      */
     public static void logRandomPickWithCalc(String[] arr){
@@ -27,7 +27,7 @@ public class DummyTaskRunner {
         int second = dbdbcaa_2.dbdbcaa(156);
         // Integer division truncates toward zero, so with first smaller than second the
         // subtraction takes nothing away. Example: 2*5 - 2/5 = 10 - 0 = 10.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -81,7 +81,7 @@ public class DummyTaskRunner {
         // The same zero-divisor and overflow rules apply as for the int calculations. The int
         // result is passed in and a long comes back.
         long re = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                year * random - year / random, System.out, "Useless calculation: ");
+                year * random - (random == 0 ? 0 : year / random), System.out, "Useless calculation: ");
 
         // re comes from a helper, not from the clock, so which branch runs depends on that
         // returned value.
@@ -171,9 +171,8 @@ public class DummyTaskRunner {
 
         int random = dbdbcaa_2.dbdbcaa(131);
 
-        // A zero from dbdbcaa would make this throw ArithmeticException before anything is
-        // printed.
-        int re = jks * random - jks / random;
+        // A zero from dbdbcaa would make this take the quotient as 0.
+        int re = jks * random - (random == 0 ? 0 : jks / random);
 
         CollectionUtils.printCalculationAndLog(re, System.out, "Useless calculation: ", "slumber", "anybody");
 
@@ -215,7 +214,7 @@ public class DummyTaskRunner {
 
         // The zero-divisor and wrap-around rules of the calculation apply before the list is
         // created.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "acquaint", "tape");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "acquaint", "tape");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "drainage", "pluck", "literal"));
 
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "slack", "confront");
@@ -269,7 +268,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(166);
 
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "clash", "fertility");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "clash", "fertility");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "acquaintance", "intense"));
 
             CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -540,10 +539,10 @@ public class DummyTaskRunner {
                                 28,
                                 1), "yyyy-MM-dd").format(calendar.getTime()), "testimony");
 
-        // A zero here makes the division on the next statement throw before the list is built.
+        // A zero here makes the division on the next statement give 0.
         int random = dbdbcaa_2.dbdbcaa(65);
 
-        CollectionUtils.printCalculation(year * random - year / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(year * random - (random == 0 ? 0 : year / random), System.out, "Useless calculation: ");
 
         for(
                 int i = 0;i<10;
@@ -582,14 +581,13 @@ public class DummyTaskRunner {
     }
 
     /**
-     * Prints the calculation first, then always throws a RuntimeException wrapping "Failed". The
-     * print happens only if the division does not throw first.
+     * Prints the calculation first, then always throws a RuntimeException wrapping "Failed".
      */
     public void calculateAndThrow(){
 
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(138);
-        int re = first * second - first / second;
+        int re = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(re, System.out, "Useless calculation: ");
 
@@ -625,7 +623,7 @@ public class DummyTaskRunner {
                 i++){
         }int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(165);
-        int re = first * second - first / second;
+        int re = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(re, System.out, "Useless calculation: ", "potentially", "molecular");
         dbdbcaa_2.caabbacacc(list, "ponder", "fade", "impose", "pacific");
@@ -645,7 +643,7 @@ public class DummyTaskRunner {
 
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(197);
-        int re = first * second - first / second;
+        int re = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculationAndLog(re, System.out, "Useless calculation: ", "clap", "romantic registration collaborate regenerative obesity yacht");
 
@@ -679,7 +677,7 @@ public class DummyTaskRunner {
         int random = dbdbcaa_2.dbdbcaa(108);
 
         long re = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                s * random - s / random, System.out, "Useless calculation: ");
+                s * random - (random == 0 ? 0 : s / random), System.out, "Useless calculation: ");
 
         // re is derived from the random calculation rather than from the clock, so any of the
         // three branches can run.
@@ -724,7 +722,7 @@ public class DummyTaskRunner {
 
         int random = dbdbcaa_2.dbdbcaa(107);
 
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(year * random - year / random, System.out, "Useless calculation: ", "assault", "hurl");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(year * random - (random == 0 ? 0 : year / random), System.out, "Useless calculation: ", "assault", "hurl");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "prescription", "equilibrium", "album", "dilute"));
 
         // The comparison uses the time returned with the printed item, read again against the
@@ -800,10 +798,10 @@ public class DummyTaskRunner {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 139);
 
-        // If this is zero, the next statement throws ArithmeticException and no Date is returned.
+        // If this is zero, the next statement takes the quotient as 0.
         int random = dbdbcaa_2.dbdbcaa(44);
 
-        CollectionUtils.printCalculation(value * random - value / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * random - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
 
         for(
                 int i = 0;i<80;

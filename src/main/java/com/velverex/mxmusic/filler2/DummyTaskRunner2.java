@@ -22,9 +22,9 @@ public class DummyTaskRunner2 {
                 "rapture romance identification fossil solid hasten material agenda");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // Integer arithmetic applies here. a / b truncates toward zero, and a * b can wrap on
-        // overflow. If b is zero, a / b throws ArithmeticException before anything is printed. For
+        // overflow. If b is zero, a / b gives 0. For
         // example, a = 7 and b = 2 give 14 - 3 = 11.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects. Removing it does not change any output.
         for (int i = 0; i < 53; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -93,7 +93,7 @@ public class DummyTaskRunner2 {
         for (int i = 0; i < 58; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        ArrayList items = CollectionUtils.printValueAndList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "doom", "nought");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "principally", "otherwise", "purchase", "resolute");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dry", items));
@@ -105,9 +105,8 @@ public class DummyTaskRunner2 {
     public String logCurrentDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // The same expression applies: if b is zero, the division throws ArithmeticException and
-        // the log and date steps below never run.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // The same expression applies: if b is zero, the division gives 0.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         Log.d("deficit",
                 "overestimate trigger impose excuse generalization mortality snob prevailing capacitance decay");
@@ -132,9 +131,8 @@ public class DummyTaskRunner2 {
         for (int i = 0; i < 11; i++) {}
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // Here n is the divisor. A zero value throws ArithmeticException at the end of the method,
-        // after the tag call has already happened.
-        CollectionUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
+        // Here n is the divisor. A zero value gives a quotient of 0.
+        CollectionUtils.printValue(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -196,7 +194,7 @@ public class DummyTaskRunner2 {
     public void computeUselessProduct() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAgainstPick() {
@@ -206,9 +204,8 @@ public class DummyTaskRunner2 {
                 CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wrestle");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // The divisor n comes from dbdbcaa(106). A zero value throws ArithmeticException, and the
-        // list steps and time checks below are skipped.
-        CollectionUtils.printValue(data * n - data / n, System.out, "Useless calculation: ");
+        // The divisor n comes from dbdbcaa(106). A zero value gives a quotient of 0.
+        CollectionUtils.printValue(data * n - (n == 0 ? 0 : data / n), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.acdabc("hoist",
                 "pant deterioration episode disadvantage agony", "remove", "atmosphere", "courtesy");
@@ -269,7 +266,7 @@ public class DummyTaskRunner2 {
     public String shuffleListString() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        ArrayList items = CollectionUtils.printValueAndNewList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printValueAndNewList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "lever", "inanimate illusion clarify continental vault figure");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "violation", "virus", "token", "spokesman");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "wharf", "synthesis", "earthenware", "exaggerate");
@@ -312,8 +309,8 @@ public class DummyTaskRunner2 {
         int m = CollectionUtils.printAndRandom(74, System.out, "validity intellect execution polymer expansion");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // calendar is taken from printValueAndCalendar's result. The division m / n is evaluated
-        // first, so a zero n throws before any calendar exists.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(m * n - m / n, System.out,
+        // first, so a zero n gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndCalendar(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ");
         CollectionUtils.recordStrings("tragedy",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -383,7 +380,7 @@ public class DummyTaskRunner2 {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // m is the value returned alongside printing the item. The result still depends on n being
         // non-zero for the division.
-        CollectionUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -397,7 +394,7 @@ public class DummyTaskRunner2 {
     public void logAndComputeProduct() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         Log.d("boast", "induce");
         System.out.println("diligence strife conversion slit house");
@@ -406,15 +403,15 @@ public class DummyTaskRunner2 {
     public void computeProductLoop() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
     }
 
     public void computeDifference() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "soothe", "launch");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // b is the divisor. If it is zero, ArithmeticException is thrown and nothing is printed.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // b is the divisor. If it is zero, the quotient is 0.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -439,7 +436,7 @@ public class DummyTaskRunner2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        Calendar calendar = CollectionUtils.printValueAndCalendarWith(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendarWith(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "stress", "snail endanger sentiment");
         TagUtils.apply("entitle",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -465,7 +462,7 @@ public class DummyTaskRunner2 {
         }
         int a = CollectionUtils.printAndRandom(132, System.out, "priority compensate gorilla engage");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        ArrayList items = CollectionUtils.printValueAndList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "predecessor", "tug");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("check", items));
         PrintStream out = System.out;

@@ -23,8 +23,8 @@ public class DummyWorkload {
         int second = dbdbcaa_2.dbdbcaa(200);
         // Integer arithmetic: the division truncates toward zero, and the product wraps on
         // overflow without an error. For example, 7 and 3 give 21 - 2 = 19. A zero second value
-        // makes the division throw ArithmeticException.
-        int calculatedNumber1 = first * second - first / second;
+        // makes the division give 0.
+        int calculatedNumber1 = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalc(calculatedNumber1, System.out, "Useless calculation: ");
 
         ArrayList myList1 = util.CollectionUtils.createList(
@@ -75,8 +75,8 @@ public class DummyWorkload {
         int pickedVal1 = util.CollectionUtils.printIntResult(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(sourceList1, new Random()), System.out, 107);
         int extraVal2 = dbdbcaa_2.dbdbcaa(133);
         // Truncating division: a pickedVal1 of 10 and an extraVal2 of 4 give 40 - 2 = 38. A zero
-        // extraVal2 throws ArithmeticException.
-        int computedVal2 = pickedVal1 * extraVal2 - pickedVal1 / extraVal2;
+        // extraVal2 gives a quotient of 0.
+        int computedVal2 = pickedVal1 * extraVal2 - (extraVal2 == 0 ? 0 : pickedVal1 / extraVal2);
         util.CollectionUtils.printCalcWithNotes(computedVal2, System.out, "Useless calculation: ", "alternate", "viscous second");
     }
 
@@ -108,8 +108,8 @@ public class DummyWorkload {
         }
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(99);
-        // A zero second value throws ArithmeticException, and a large product wraps silently.
-        int uselessCalc2 = first * second - first / second;
+        // A zero second value gives a quotient of 0, and a large product wraps silently.
+        int uselessCalc2 = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalc(uselessCalc2, System.out, "Useless calculation: ");
     }
 
@@ -135,7 +135,7 @@ public class DummyWorkload {
         }
         int extraVal1 = dbdbcaa_2.dbdbcaa(64);
         int extraVal2 = dbdbcaa_2.dbdbcaa(137);
-        int derivedVal1 = extraVal1 * extraVal2 - extraVal1 / extraVal2;
+        int derivedVal1 = extraVal1 * extraVal2 - (extraVal2 == 0 ? 0 : extraVal1 / extraVal2);
         util.CollectionUtils.printCalc(derivedVal1, System.out, "Useless calculation: ");
         System.out.println("legislator dolphin excursion");
         // Android debug log entry under the tag "nickel". It does not appear on the standard
@@ -200,7 +200,7 @@ public class DummyWorkload {
         }
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(182);
-        int calculatedNumber1 = first * second - first / second;
+        int calculatedNumber1 = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalc(calculatedNumber1, System.out, "Useless calculation: ");
     }
 
@@ -211,7 +211,7 @@ public class DummyWorkload {
     public void logCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(171);
-        int uselessCalc2 = first * second - first / second;
+        int uselessCalc2 = first * second - (second == 0 ? 0 : first / second);
         // This Calendar comes from the helper rather than Calendar.getInstance, so the formatted
         // date follows whatever state it returns.
         Calendar calendar = util.CollectionUtils.printAndReturnCalendar(uselessCalc2, System.out, "Useless calculation: ");
@@ -253,7 +253,7 @@ public class DummyWorkload {
     public void calcLogAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(61);
-        int uselessCalc2 = first * second - first / second;
+        int uselessCalc2 = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalc(uselessCalc2, System.out, "Useless calculation: ");
         System.out.println("barrier prejudice harsh drainage entrepreneur curly");
         Calendar calendar = Calendar.getInstance();
@@ -276,7 +276,7 @@ public class DummyWorkload {
     public void pickDateAndCompare() {
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(148);
-        int val0 = first * second - first / second;
+        int val0 = first * second - (second == 0 ? 0 : first / second);
         // The list returned here is filled by caabbacacc, shuffled with rng2 and then sampled.
         ArrayList stage2 = util.CollectionUtils.printAndCreateList(val0, System.out, "Useless calculation: ", "tranquil", "reveal");
         dbdbcaa_2.caabbacacc(stage2, "trivial", "essential", "shrine", "tightly");
@@ -312,9 +312,9 @@ public class DummyWorkload {
         // The pick is cast to String before printIntResult turns it into idx1.
         int idx1 = util.CollectionUtils.printIntResult(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(randomList4, new Random()), System.out, 70);
         int other1 = dbdbcaa_2.dbdbcaa(193);
-        // A zero other1 throws ArithmeticException. For example, an idx1 of 9 and an other1 of 2
+        // A zero other1 gives a quotient of 0. For example, an idx1 of 9 and an other1 of 2
         // give 18 - 4 = 14.
-        int uselessCalc1 = idx1 * other1 - idx1 / other1;
+        int uselessCalc1 = idx1 * other1 - (other1 == 0 ? 0 : idx1 / other1);
         // The value compared with the clock below is the one aacd returns for the derived integer.
         long reEvaluation1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reEvaluation1) {
@@ -424,9 +424,8 @@ public class DummyWorkload {
         }
         int selRes1 = util.CollectionUtils.printAndGetInt(154, System.out, "noted contaminate towards watchful compel");
         int second = dbdbcaa_2.dbdbcaa(21);
-        // A zero second value throws ArithmeticException before printCalc runs, so nothing is
-        // printed in that case.
-        int uselessCalc1 = selRes1 * second - selRes1 / second;
+        // A zero second value gives a quotient of 0.
+        int uselessCalc1 = selRes1 * second - (second == 0 ? 0 : selRes1 / second);
         util.CollectionUtils.printCalc(uselessCalc1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -447,7 +446,7 @@ public class DummyWorkload {
         // the device settings.
         int selectedIndex1 = util.CollectionUtils.labelToInt(46, "electronics", tempDate1, "console");
         int second = dbdbcaa_2.dbdbcaa(33);
-        int uselessCalc2 = selectedIndex1 * second - selectedIndex1 / second;
+        int uselessCalc2 = selectedIndex1 * second - (second == 0 ? 0 : selectedIndex1 / second);
         long reEvaluation2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reEvaluation2) {
             System.out.println("tempt puff hack tension pursue stove revenue gorgeous");
@@ -531,7 +530,7 @@ public class DummyWorkload {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(combined1, new Random()), System.out);
         int first = util.CollectionUtils.printAndGetInt(151, System.out, "accustom locust plough pant elevate cancel consolidate exploit");
         int second = dbdbcaa_2.dbdbcaa(165);
-        int uselessCalc1 = first * second - first / second;
+        int uselessCalc1 = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalc(uselessCalc1, System.out, "Useless calculation: ");
     }
 
@@ -557,15 +556,14 @@ public class DummyWorkload {
     }
 
     /**
-     * Prints a value derived from two dbdbcaa results. A zero second result throws
-     * ArithmeticException.
+     * Prints a value derived from two dbdbcaa results. A zero second result gives a quotient of 0.
      */
     public void computeUselessSum() {
         for (int i = 0; i < 77; i++) {
         }
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(27);
-        int calculatedNumber2 = first * second - first / second;
+        int calculatedNumber2 = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalc(calculatedNumber2, System.out, "Useless calculation: ");
     }
 
@@ -576,7 +574,7 @@ public class DummyWorkload {
     public void computeAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(58);
         int second = dbdbcaa_2.dbdbcaa(166);
-        int calculatedNumber1 = first * second - first / second;
+        int calculatedNumber1 = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalcWithNotes(calculatedNumber1, System.out, "Useless calculation: ", "sift", "uncertain prick fulfill induce commission reckless exert spatial sensible");
         System.out.println("fitting calibration exceptional");
         long reEvaluation1 = System.currentTimeMillis();

@@ -35,10 +35,10 @@ public class Fdsluj9Activity extends Activity {
         for (int i = 0; i < 47; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // a * b - a / b uses int arithmetic. a / b truncates toward zero, a zero b throws
-        // ArithmeticException, and a large a * b silently wraps around. For example, a = 7 and b =
+        // a * b - a / b uses int arithmetic. a / b truncates toward zero, a zero b gives a quotient
+        // of 0, and a large a * b silently wraps around. For example, a = 7 and b =
         // 2 gives 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "stiff", "recall");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "disproportionately", "horn", "jeopardize", "awake");
         // The Random used for the shuffle comes from a call that receives the same list, so that
@@ -72,9 +72,9 @@ public class Fdsluj9Activity extends Activity {
     public static void printUselessCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // Integer result, for example a = 10 and b = 3 gives 30 - 3 = 27. A zero b throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer result, for example a = 10 and b = 3 gives 30 - 3 = 27. A zero b gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("remainder questionable justifiable collide illuminate illuminate compromise legislation suppress");
     }
 
@@ -83,7 +83,7 @@ public class Fdsluj9Activity extends Activity {
         // rule apply.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "recommendation", "spark");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "enrollment", "confine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hazard", "gown", "concrete", "flask");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tanker", list));
@@ -142,7 +142,7 @@ public class Fdsluj9Activity extends Activity {
         for (int i = 0; i < 7; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "cumulative";
     }
 
@@ -186,7 +186,7 @@ public class Fdsluj9Activity extends Activity {
         for (int i = 0; i < 25; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "ignore",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "ignore",
                 "receptionist symposium conscientious box fluctuate designate scare");
         return "poetry";
     }
@@ -218,7 +218,7 @@ public class Fdsluj9Activity extends Activity {
     public void printCalculationResult() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("seaport confidence dynamo skeleton cloudy orient interior");
     }
 
@@ -283,7 +283,7 @@ public class Fdsluj9Activity extends Activity {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 194);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        long time = ListFactory.printCalculationAndGetTime(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ",
                 "silicon", "fabrication dependant banquet reject feasibility");
         if (System.currentTimeMillis() < time) {
             System.out.println("nickel snap peer incidence shameful valve unpaid muse neutrality decline");
@@ -302,13 +302,13 @@ public class Fdsluj9Activity extends Activity {
         for (int i = 0; i < 28; i++) {}
         Calendar expirationDate = Calendar.getInstance();
         // loggedNumber is built from 160 and the formatted random date. It feeds the calculation
-        // below, which throws if factor is zero.
+        // below, which takes the quotient as 0 if factor is zero.
         int loggedNumber = CollectionUtils.logAndGetNumber(160, "haunt",
                 CollectionUtils.randomizeDayAndFormat(expirationDate, 5,
                 CollectionUtils.randomizeMonth(expirationDate, 2, CollectionUtils.randomizeYear(46, 1970, expirationDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(expirationDate.getTime()), "fault");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(loggedNumber * factor - loggedNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(loggedNumber * factor - (factor == 0 ? 0 : loggedNumber / factor), System.out, "Useless calculation: ");
         System.out.println("satellite imminent symptom session underestimate manuscript incur detached");
     }
 
@@ -319,7 +319,7 @@ public class Fdsluj9Activity extends Activity {
     public void shuffleAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "colonial", "conservation");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItemsAndCreateRandom(list, "terrify", "jewellery", "frankly", "suit"));
         PrintStream out = System.out;
@@ -361,7 +361,7 @@ public class Fdsluj9Activity extends Activity {
     public void shuffleAndPrintItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "ultrasonic", "indicative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dreadful", "pitch", "bound", "evolution");
         // addThreeItemsAndCreateRandom receives the list, so it runs before the shuffle starts.
@@ -408,7 +408,7 @@ public class Fdsluj9Activity extends Activity {
         int messageNumber = CollectionUtils.printMessageAndGetNumber(82, System.out,
                 "shady commodity move absolutely customary synthesis electrode");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculationAndLog(messageNumber * factor - messageNumber / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(messageNumber * factor - (factor == 0 ? 0 : messageNumber / factor), System.out, "Useless calculation: ",
                 "dreadful", "sponsor emphasize");
     }
 
@@ -421,7 +421,7 @@ public class Fdsluj9Activity extends Activity {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 191);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculationAndLog(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ", "hit",
+        CollectionUtils.printCalculationAndLog(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ", "hit",
                 "forthcoming embarrass fabricate disarm cautious magnify concern");
         for (int i = 0; i < 31; i++) {}
         System.out.println("theme indulge cornerstone");
@@ -469,7 +469,7 @@ public class Fdsluj9Activity extends Activity {
         for (int i = 0; i < 34; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareDateAndShuffle() {
@@ -478,7 +478,7 @@ public class Fdsluj9Activity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The Calendar returned by the calculation printer is then changed in place by the
         // randomize calls inside the next statement.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(messageNumber * factor - messageNumber / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(messageNumber * factor - (factor == 0 ? 0 : messageNumber / factor), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("nought",
                 CollectionUtils.randomizeDayAndFormat(calendar, 5,

@@ -20,13 +20,12 @@ import java.util.Random;
  */
 public class FillerRoutines {
     /**
-     * If the value returned for y is 0, x / y throws ArithmeticException before anything is
-     * printed; the product wraps silently on int overflow.
+     * If the value returned for y is 0, x / y gives 0; the product wraps silently on int overflow.
      */
     public void printCalcOnly() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithTags(val, System.out, "Useless calculation: ", "assault", "anybody oblige division breed orchard rapture obesity define");
     }
 
@@ -71,9 +70,9 @@ public class FillerRoutines {
     public static void printCalcAndDate(String[] ss) {
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // Division by zero throws if bb is 0, and the product wraps on overflow. For example, aa =
+        // Division by zero gives 0 if bb is 0, and the product wraps on overflow. For example, aa =
         // 50 and bb = 7 give 350 - 7 = 343.
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(cc, System.out, "Useless calculation: ");
         System.out.println("kidnap exemplify");
 
@@ -121,8 +120,8 @@ public class FillerRoutines {
         // is then just p * q.
         int p = dbdbcaa_2.bacbbdcb(42, "irrigation", "legalize fly comprehend reluctance");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // If q is 0, this line throws ArithmeticException.
-        int dayOffset = p * q - p / q;
+        // If q is 0, this line takes the quotient as 0.
+        int dayOffset = p * q - (q == 0 ? 0 : p / q);
         // t is compared with the clock below, so the branch taken depends on whatever value aacd
         // returns.
         long t = dbdbcaa_2.aacd(dayOffset, System.out, "Useless calculation: ");
@@ -162,8 +161,8 @@ public class FillerRoutines {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 91);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // Throws if b is 0.
-        int c = a * b - a / b;
+        // Takes the quotient as 0 if b is 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         // intentionally-throw-failure
         try {
@@ -194,7 +193,7 @@ public class FillerRoutines {
         }
         int val = dbdbcaa_2.bacbbdcb(23, "slim", "noted lawn intermediate integral vision harbour dysfunction tackle symphony bump");
         int threshold = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = val * threshold - val / threshold;
+        int result = val * threshold - (threshold == 0 ? 0 : val / threshold);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -214,17 +213,17 @@ public class FillerRoutines {
         }
         int a = CollectionUtils.printAndRandomInt(32, System.out, "materialize irrigation emerge");
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // The divisor is evaluated before the call, so a 0 from dbdbcaa throws here and no Date is
-        // returned.
-        return ListFactory.printCalculationAndGetDate(a * limit - a / limit, System.out, "Useless calculation: ");
+        // The divisor is evaluated before the call, so a 0 from dbdbcaa gives a quotient of 0 here.
+        return ListFactory.printCalculationAndGetDate(a * limit - (limit == 0 ? 0 : a / limit), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomListDate() {
         ArrayList items;
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // Throws if y is 0; otherwise, for x = 10 and y = 3, the result is 30 - 3 = 27.
-        int result = x * y - x / y;
+        // Takes the quotient as 0 if y is 0; otherwise, for x = 10 and y = 3, the result is 30 - 3
+        // = 27.
+        int result = x * y - (y == 0 ? 0 : x / y);
         items = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "interpret", "existence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "inexhaustible", "merciful", "appreciable", "orient");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndGetRandom(items, "pursue", "basement", "interview"));
@@ -293,7 +292,7 @@ public class FillerRoutines {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 104);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int y = a * x - a / x;
+        int y = a * x - (x == 0 ? 0 : a / x);
         // This calendar, not a fresh instance, is the one whose fields are set and formatted
         // below.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(y, System.out, "Useless calculation: ");
@@ -375,8 +374,8 @@ public class FillerRoutines {
                 "mirror genuine dishonest thresh jug trifle correlation stalk").nextInt(176);
         int p = length;
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // Throws if q is 0.
-        int result = p * q - p / q;
+        // Takes the quotient as 0 if q is 0.
+        int result = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -424,9 +423,8 @@ public class FillerRoutines {
         // Calculate and print
         x = CollectionUtils.printAndRandomInt(150, System.out, "flee mansion bizarre legislation");
         y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // x * y - x / y is evaluated before aacd runs; if y is 0, ArithmeticException is thrown
-        // before anything is printed.
-        ENDER = dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        // x * y - x / y is evaluated before aacd runs; if y is 0, the quotient is 0.
+        ENDER = dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ENDER) {
             System.out.println("slit deem sponsor competence subconscious pilgrim firmness slim diversion physically overwhelming emerge authorities");
@@ -564,9 +562,8 @@ public class FillerRoutines {
     public static void printCalcAndRandomItem(String[] ss) {
         int base = dbdbcaa_2.bacbbdcb(142, "architect", "representation avail cubic contrast commitment tank");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // The calculation runs before the list is built, so a zero divisor throws before any item
-        // exists.
-        ArrayList items = CollectionUtils.printCalculationAndListOf(base * divisor - base / divisor, System.out,
+        // The calculation runs before the list is built, so a zero divisor gives a quotient of 0.
+        ArrayList items = CollectionUtils.printCalculationAndListOf(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "hydrocarbon", "elbow");
         CollectionUtils.shuffle(items, dbdbcaa_2.bdbaca("hazard", items));
         PrintStream out = System.out;
@@ -582,8 +579,9 @@ public class FillerRoutines {
     public static void printCalcAndLogDate(String[] ss) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // Throws if y is 0. The calendar returned here is the one mutated and formatted below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        // Takes the quotient as 0 if y is 0. The calendar returned here is the one mutated and
+        // formatted below.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // Generate date
         LogHelper.log("scarlet",
@@ -635,7 +633,7 @@ public class FillerRoutines {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList items = CollectionUtils.printCalculationAndListOf(x * y - x / y, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndListOf(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "seaside", "architect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "stone", "brutal", "reed", "indefinite");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "vitamin", "speculate", "formula", "ruby"));
@@ -653,8 +651,8 @@ public class FillerRoutines {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "inflation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // Throws if divisor is 0.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if divisor is 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         ArrayList items = ListFactory.listOf("courtesy", "grin", "undermine", "memo", "predominantly");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "suppress", "ambition", "strike", "oblige"));
@@ -679,8 +677,8 @@ public class FillerRoutines {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(11, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "sardine");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // Throws if divisor is 0; the product wraps on overflow.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if divisor is 0; the product wraps on overflow.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         System.out.println("weaver nickname pickle");
         Log.d("jury", "accuse resort quench capacitor paradox");

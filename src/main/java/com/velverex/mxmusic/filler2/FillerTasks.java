@@ -41,9 +41,9 @@ public class FillerTasks {
         int baseValue = dbdbcaa_2.bacbbdcb(170, "decode", "roundabout historic");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // Integer arithmetic: for a base of 7 and multiplier of 3 this gives 7 * 3 - 7 / 3 = 21 -
-        // 2 = 19. A multiplier of 0 throws ArithmeticException, and a large product wraps around
+        // 2 = 19. A multiplier of 0 gives a quotient of 0, and a large product wraps around
         // silently.
-        int calculationResult = baseValue * multiplier - baseValue / multiplier;
+        int calculationResult = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
 
         ArrayList filledList = CollectionUtils.printCalculationAndCreateList(calculationResult, System.out, "Useless calculation: ", "number", "windy");
 
@@ -122,9 +122,8 @@ public class FillerTasks {
     public String describeCalculation() {
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int divisor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // Integer division truncates toward zero. If divisor2 is 0 the method throws
-        // ArithmeticException before anything is printed.
-        int extraResult2 = multiplier2 * divisor2 - multiplier2 / divisor2;
+        // Integer division truncates toward zero.
+        int extraResult2 = multiplier2 * divisor2 - (divisor2 == 0 ? 0 : multiplier2 / divisor2);
         CollectionUtils.printCalculation(extraResult2, System.out, "Useless calculation: ");
         return "wildfire";
     }
@@ -153,7 +152,7 @@ public class FillerTasks {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int extraResult = multiplier * divisor - multiplier / divisor;
+        int extraResult = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printCalculation(extraResult, System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and wrapped, so the method can throw without
@@ -171,7 +170,7 @@ public class FillerTasks {
     public String computeAndReport() {
         int multiplier4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int divisor4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int extraResult4 = multiplier4 * divisor4 - multiplier4 / divisor4;
+        int extraResult4 = multiplier4 * divisor4 - (divisor4 == 0 ? 0 : multiplier4 / divisor4);
         CollectionUtils.printCalculation(extraResult4, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 34; i++) {
@@ -234,7 +233,7 @@ public class FillerTasks {
 
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int divisor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int extraResult2 = multiplier2 * divisor2 - multiplier2 / divisor2;
+        int extraResult2 = multiplier2 * divisor2 - (divisor2 == 0 ? 0 : multiplier2 / divisor2);
         CollectionUtils.printCalculation(extraResult2, System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out, "burden deforestation hose sway poll cradle monetary surplus gramophone");
@@ -292,8 +291,8 @@ public class FillerTasks {
 
         int multiplier3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // An example with a result of 100 and a multiplier of 63: 100 * 63 - 100 / 63 = 6300 - 1 =
-        // 6299. A multiplier of 0 throws ArithmeticException.
-        int extraResult3 = result * multiplier3 - result / multiplier3;
+        // 6299. A multiplier of 0 gives a quotient of 0.
+        int extraResult3 = result * multiplier3 - (multiplier3 == 0 ? 0 : result / multiplier3);
         CollectionUtils.printCalculation(extraResult3, System.out, "Useless calculation: ");
     }
 
@@ -310,7 +309,7 @@ public class FillerTasks {
         int rawResult2 = CollectionUtils.computeNumberFromStrings(127, "ignorance", dateString3, "elite");
 
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int result3 = rawResult2 * multiplier2 - rawResult2 / multiplier2;
+        int result3 = rawResult2 * multiplier2 - (multiplier2 == 0 ? 0 : rawResult2 / multiplier2);
 
         ArrayList filledList2 = CollectionUtils.printCalculationAndCreateList(result3, System.out, "Useless calculation: ", "metallic", "dominate");
 
@@ -359,7 +358,7 @@ public class FillerTasks {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // An example with 99 and 40: 99 * 40 - 99 / 40 = 3960 - 2 = 3958.
-        int extraResult = multiplier * divisor - multiplier / divisor;
+        int extraResult = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
         return ListFactory.printCalculationAndGetDate(extraResult, System.out, "Useless calculation: ", "equator", "rally cock propagate fulfill nominate admiration extravagant");
     }
@@ -402,7 +401,7 @@ public class FillerTasks {
     public void compareTimeAndLog() {
         int base6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int multiplier6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int calculationResult6 = base6 * multiplier6 - base6 / multiplier6;
+        int calculationResult6 = base6 * multiplier6 - (multiplier6 == 0 ? 0 : base6 / multiplier6);
 
         long compareBase6 = dbdbcaa_2.aacd(calculationResult6, System.out, "Useless calculation: ");
 
@@ -438,7 +437,7 @@ public class FillerTasks {
 
         int base5 = CollectionUtils.printMessageAndGetNumber(128, System.out, "flatter network certification");
         int multiplier5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int calculationResult5 = base5 * multiplier5 - base5 / multiplier5;
+        int calculationResult5 = base5 * multiplier5 - (multiplier5 == 0 ? 0 : base5 / multiplier5);
 
         // The value returned here decides which of the three exits runs.
         long compareBase5 = dbdbcaa_2.aacd(calculationResult5, System.out, "Useless calculation: ");
@@ -457,13 +456,12 @@ public class FillerTasks {
     }
 
     /**
-     * Prints one derived number. A second argument of 0 makes the division throw
-     * ArithmeticException.
+     * Prints one derived number. A second argument of 0 makes the division give 0.
      */
     public void printCalculation() {
         int base4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int multiplier4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int calculationResult4 = base4 * multiplier4 - base4 / multiplier4;
+        int calculationResult4 = base4 * multiplier4 - (multiplier4 == 0 ? 0 : base4 / multiplier4);
 
         CollectionUtils.printCalculation(calculationResult4, System.out, "Useless calculation: ");
     }
@@ -528,7 +526,7 @@ public class FillerTasks {
 
         int multiplier10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int divisor10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int extraResult10 = multiplier10 * divisor10 - multiplier10 / divisor10;
+        int extraResult10 = multiplier10 * divisor10 - (divisor10 == 0 ? 0 : multiplier10 / divisor10);
 
         ArrayList filledList10 = CollectionUtils.printCalculationAndCreateList(extraResult10, System.out, "Useless calculation: ", "biochemistry", "considerable");
 
@@ -558,7 +556,7 @@ public class FillerTasks {
     }
 
     /**
-     * Prints one derived number. A divisor of 0 throws ArithmeticException.
+     * Prints one derived number. A divisor of 0 gives a quotient of 0.
      */
     public void printCalculationOnly() {
         for (int i = 0; i < 56; i++) {
@@ -566,7 +564,7 @@ public class FillerTasks {
 
         int multiplier3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int divisor3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int extraResult3 = multiplier3 * divisor3 - multiplier3 / divisor3;
+        int extraResult3 = multiplier3 * divisor3 - (divisor3 == 0 ? 0 : multiplier3 / divisor3);
 
         CollectionUtils.printCalculation(extraResult3, System.out, "Useless calculation: ");
     }
@@ -600,7 +598,7 @@ public class FillerTasks {
 
         int multiplier6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int divisor6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int extraResult6 = multiplier6 * divisor6 - multiplier6 / divisor6;
+        int extraResult6 = multiplier6 * divisor6 - (divisor6 == 0 ? 0 : multiplier6 / divisor6);
 
         CollectionUtils.printCalculation(extraResult6, System.out, "Useless calculation: ");
     }
@@ -644,7 +642,7 @@ public class FillerTasks {
         int rawResult = CollectionUtils.computeNumberFromStrings(50, "satisfactorily", dateString4, "fearless");
 
         int multiplier3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int extraResult3 = rawResult * multiplier3 - rawResult / multiplier3;
+        int extraResult3 = rawResult * multiplier3 - (multiplier3 == 0 ? 0 : rawResult / multiplier3);
 
         CollectionUtils.printCalculation(extraResult3, System.out, "Useless calculation: ");
     }
@@ -656,7 +654,7 @@ public class FillerTasks {
     public void scheduleCalcDate() {
         int mixedValue7 = dbdbcaa_2.bacbbdcb(153, "maiden", "complaint fabricate statistics");
         int multiplier7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int calculationResult7 = mixedValue7 * multiplier7 - mixedValue7 / multiplier7;
+        int calculationResult7 = mixedValue7 * multiplier7 - (multiplier7 == 0 ? 0 : mixedValue7 / multiplier7);
 
         Calendar calendar7 = CollectionUtils.printCalculationAndGetCalendar(calculationResult7, System.out, "Useless calculation: ");
 

@@ -19,11 +19,11 @@ import java.util.Random;
 public class FillerTasks2 {
 
     public void runRandomListAndDate() {
-        // The value `first / second` uses integer division, so it throws ArithmeticException if
+        // The value `first / second` uses integer division, so it takes the quotient as 0 if
         // `second` is 0, and `first * second` wraps silently on int overflow.
         int first = dbdbcaa_2.bacbbdcb(55, "forum", "refine ideology shove triangular through periodic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        ArrayList<String> items = CollectionUtils.printCalculationAndListOf(first * second - first/second, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first/second), System.out,
             "Useless calculation: ", "precision", "bridle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "fertility", "resist", "hijack", "inspector");
         // Java evaluates the Random argument before shuffle runs, so anything that call does to
@@ -97,7 +97,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The returned long is compared against the wall clock below, so branch choice depends on
         // what aacd returns, not on elapsed time here.
-        long timestamp = dbdbcaa_2.aacd(first * second - first/second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // currentTimeMillis is read separately for each comparison, so the two tests may see
         // different clock values.
         if (System.currentTimeMillis() < timestamp) {
@@ -123,9 +123,9 @@ public class FillerTasks2 {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.bacbbdcb(115, "peril", "liable tutor currency proposition flock orient nickel");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // The arguments to printCalculation are evaluated before the call, so a zero divisor
-        // throws here before anything is printed.
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        // The arguments to printCalculation are evaluated before the call, so a zero divisor gives
+        // a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public Date buildTimestamp() {
@@ -139,7 +139,7 @@ public class FillerTasks2 {
             (String) CollectionUtils.pickRandom(items, new Random()), System.out, 82);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        long timestamp = dbdbcaa_2.aacd(first * second - first/second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("summon house invasive rhetorical metallic storage merciful Islam segment prospective blame implement");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -271,8 +271,8 @@ public class FillerTasks2 {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // `first` comes from printItemAndPickNumber and `second` from dbdbcaa; a zero `second`
-        // makes this line throw ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        // makes this line take the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomTimestamp() {
@@ -300,7 +300,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The list passed on is produced together with the printed calculation, so the calculation
         // is evaluated, and may throw, before any list exists.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first/second, System.out, 
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first/second), System.out, 
         "Useless calculation: ", "degeneration", "fade handicap divert");
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndCreateRandom(items, "underestimate", "evenly", "twist"));
         return dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "),
@@ -318,7 +318,7 @@ public class FillerTasks2 {
                 .format(rand.getTime())
                 , "tropic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        long timestamp = dbdbcaa_2.aacd(first * second - first/second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // Unlike the similar checks elsewhere, both early branches return, so the final print runs
         // only when the clock has passed `timestamp`.
         if (System.currentTimeMillis() < timestamp) {
@@ -336,7 +336,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // Printing happens after both ints are obtained; the empty loop that follows has no effect
         // on the result.
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
             // Empty loop
         }
@@ -370,7 +370,7 @@ public class FillerTasks2 {
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
@@ -384,13 +384,13 @@ public class FillerTasks2 {
                 .format(rand.getTime())
                 , "smuggle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void checkElapsedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
             // Empty loop
         }
@@ -420,7 +420,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-            CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
             System.out.println("overlap grave bloom slight code standardize tempting obscure");
             // Always returns this constant regardless of the branch taken above.
             return "clip";
@@ -454,9 +454,8 @@ public class FillerTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // The Date comes from the calculation helper, so a zero `second` throws before any Date is
-        // produced.
-        return ListFactory.printCalculationAndGetDate(first * second - first/second, System.out, "Useless calculation: ");
+        // The Date comes from the calculation helper, so a zero `second` gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrint() {
@@ -478,7 +477,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void checkDateAndThrow() {
@@ -502,7 +501,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first/second, System.out, "Useless calculation: ", 
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", 
         "fort", "decline overseas initiative chain interview garlic figure incompetent designate");
         CollectionUtils.shuffle(items, CollectionUtils.addFourItemsAndCreateRandom(items, "currency", "southwards", "prestige", "bandit"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -538,7 +537,7 @@ public class FillerTasks2 {
         }
         int first = CollectionUtils.printAndPickNumber(129, System.out, "interview");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalendarLog() {
@@ -549,7 +548,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The Calendar used below comes from this helper rather than Calendar.getInstance, so its
         // starting state is whatever that helper returns.
-        Calendar rand = CollectionUtils.printCalculationAndGetCalendar(first * second - first/second, System.out, "Useless calculation: ");
+        Calendar rand = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         LogHelper.log("chop",
             CollectionUtils.setDayAndCreateFormat(rand, 5,
                 CollectionUtils.setMonthAndPickDay(rand, 2,
@@ -584,7 +583,7 @@ public class FillerTasks2 {
                 .format(rand.getTime())
                 , "empirical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("consumption southwards unprecedented");
     }
 
@@ -604,7 +603,7 @@ public class FillerTasks2 {
                 .format(rand.getTime())
                 , "kit");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("bribe unintentionally complaint severity backup");
         long start = System.currentTimeMillis();
         // This check reads the clock only after the calculation above, so the timing branch does
@@ -649,7 +648,7 @@ public class FillerTasks2 {
         int first = CollectionUtils.printAndPickNumber(43, System.out, 
         "corrosion milky barren competitor discern counterpart stuff ultraviolet");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public String checkTimeAndReturn() {

@@ -57,9 +57,9 @@ public class FillerTasks3 {
         }
         int number1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "cropland", "receipt wind");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // number1 / number2 is integer division and drops any remainder. It throws
-        // ArithmeticException if number2 is zero. The multiply wraps silently on int overflow.
-        CollectionUtils.printResult(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        // number1 / number2 is integer division and drops any remainder. It takes the quotient as 0
+        // if number2 is zero. The multiply wraps silently on int overflow.
+        CollectionUtils.printResult(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         System.out.println("foreign stalk discipline tank track tanker induce hymn");
@@ -142,7 +142,7 @@ public class FillerTasks3 {
         // The list is created by the same helper that prints the calculation, so printing happens
         // before the list exists. The list's contents are whatever that helper builds from the two
         // trailing words.
-        ArrayList<String> data = CollectionUtils.printResultAndCreateList(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "questionnaire", "virus");
+        ArrayList<String> data = CollectionUtils.printResultAndCreateList(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "questionnaire", "virus");
         CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(data, "hamper", "smash"));
         Random random = new Random();
         // pickRandom is handed an unseeded Random, so repeated calls can return the same element.
@@ -175,8 +175,8 @@ public class FillerTasks3 {
         }
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // Integer division by number2 throws ArithmeticException if number2 is zero.
-        CollectionUtils.printResult(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        // Integer division by number2 gives 0 if number2 is zero.
+        CollectionUtils.printResult(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         System.out.println("fro");
     }
 
@@ -240,7 +240,7 @@ public class FillerTasks3 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The Calendar used for the date comes from the helper that prints the calculation, not
         // from Calendar.getInstance.
-        Calendar instance = CollectionUtils.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printResultAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setFieldAndCreateFormat(instance, 5,
                 CollectionUtils.setFieldAndPickNext(instance, 2, CollectionUtils.setRandomField(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
 
@@ -260,7 +260,7 @@ public class FillerTasks3 {
     public String logAndReturnStatus() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printResultAndMessage(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "trace", "reconcile recurrence precedent dissipate adaptation abuse plateau");
+        CollectionUtils.printResultAndMessage(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "trace", "reconcile recurrence precedent dissipate adaptation abuse plateau");
         System.out.println("simultaneous extra stationery immense champion");
 
         long startTime = System.currentTimeMillis();
@@ -406,8 +406,8 @@ public class FillerTasks3 {
         // number1 comes from a helper that also prints the given sentence.
         int number1 = CollectionUtils.printAndPickNumber(24, System.out, "thrilling accrue magnetism owl commonplace eliminate pursue mournful hostile circulation");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // The int arithmetic may overflow or throw on a zero divisor before the Date is produced.
-        return ListFactory.printResultAndGetDate(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        // The int arithmetic may overflow or take the quotient as 0.
+        return ListFactory.printResultAndGetDate(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     public Date calculateDate() {
@@ -431,7 +431,7 @@ public class FillerTasks3 {
 
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        return ListFactory.printResultAndGetDate(number1 * number2 - number1 / number2, System.out,
+        return ListFactory.printResultAndGetDate(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ");
     }
 
@@ -550,12 +550,12 @@ public class FillerTasks3 {
     }
 
     /**
-     * Prints one derived int. The expression throws ArithmeticException if number2 is zero.
+     * Prints one derived int. The expression takes the quotient as 0 if number2 is zero.
      */
     public void printCalculation() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printResult(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         return;
     }
 
@@ -567,7 +567,7 @@ public class FillerTasks3 {
         // separately from 75.
         int number1 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 75);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printResult(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         System.out.println("nursery");
         long startTime = System.currentTimeMillis();
 
@@ -591,11 +591,10 @@ public class FillerTasks3 {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
         Random random = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), item, out, "physically", "tutor tuberculosis crew");
-        // nextInt(188) returns a value from 0 to 187. Dividing by number in the next lines throws
-        // if number is zero.
+        // nextInt(188) returns a value from 0 to 187.
         int randomNumber = random.nextInt(188);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printResult(randomNumber * number - randomNumber / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomNumber * number - (number == 0 ? 0 : randomNumber / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -634,7 +633,7 @@ public class FillerTasks3 {
     public String buildListAndLogDate() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        ArrayList<String> data = CollectionUtils.printResultAndCreateList(number1 * number2 - number1 / number2, System.out,
+        ArrayList<String> data = CollectionUtils.printResultAndCreateList(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ", "justified", "symmetrical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "customary", "attorney", "obstacle", "sturdy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "ultrasonic", "orchard", "destiny", "popularity");
@@ -658,7 +657,7 @@ public class FillerTasks3 {
         }
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         System.out.println("exclamation deteriorate subscription");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -677,7 +676,7 @@ public class FillerTasks3 {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // startTime comes from aacd, which also receives the derived number and the printing
         // target.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - number1 / number2, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("mortality porcelain transverse");

@@ -27,9 +27,8 @@ public class FillerTasks4 {
     public static void runCalculationReport(String[] args) {
         int unused1 = dbdbcaa_2.dbdbcaa(80);
         int unused2 = dbdbcaa_2.dbdbcaa(64);
-        // In int arithmetic, unused1 / unused2 throws ArithmeticException when unused2 is 0, and
-        // unused1 * unused2 wraps silently on overflow before the subtraction.
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(unused1 * unused2 - unused1 / unused2, System.out,
+        // In int arithmetic, unused1 / unused2 gives 0 when unused2 is 0.
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2), System.out,
                 "Useless calculation: ");
 
         // The clock is read again for each comparison, so the second read in the else branch can
@@ -101,9 +100,8 @@ public class FillerTasks4 {
 
         int unused1 = dbdbcaa_2.dbdbcaa(153);
         int unused2 = dbdbcaa_2.dbdbcaa(165);
-        // The same integer-division rule applies: a zero divisor throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printValue(unused1 * unused2 - unused1 / unused2, System.out, "Useless calculation: ");
+        // The same integer-division rule applies: a zero divisor gives a quotient of 0.
+        CollectionUtils.printValue(unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2), System.out, "Useless calculation: ");
         String finalNote = "mechanism puzzling election snail deepen";
         System.out.println(finalNote);
     }
@@ -137,7 +135,7 @@ public class FillerTasks4 {
         int unused1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "softness",
                 "vulgar welfare snob harsh bribe decisive grip");
         int unused2 = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printValue(unused1 * unused2 - unused1 / unused2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2), System.out, "Useless calculation: ");
 
         String containerNote = "countermeasure overlook diminish footnote merchandise debris satisfactorily brand";
         System.out.println(containerNote);
@@ -183,7 +181,7 @@ public class FillerTasks4 {
 
         int unused1 = dbdbcaa_2.dbdbcaa(131);
         int unused2 = dbdbcaa_2.dbdbcaa(108);
-        ArrayList options = CollectionUtils.printAndList(unused1 * unused2 - unused1 / unused2, System.out,
+        ArrayList options = CollectionUtils.printAndList(unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2), System.out,
                 "Useless calculation: ", terrainLabel, metricLabel);
         CollectionUtils.reorder(options,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(options, "homogeneous", "circular"));
@@ -202,7 +200,7 @@ public class FillerTasks4 {
     public static void printRandomAndParse(String[] args) {
         int unused1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "fringe", "obedient yearn");
         int unused2 = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printValue(unused1 * unused2 - unused1 / unused2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {}
 
@@ -230,7 +228,7 @@ public class FillerTasks4 {
         int unused2 = dbdbcaa_2.dbdbcaa(63);
         // The Calendar used for formatting is the one returned by printCalendar, not one from
         // Calendar.getInstance().
-        Calendar dateCalendar = CollectionUtils.printCalendar(unused1 * unused2 - unused1 / unused2, System.out,
+        Calendar dateCalendar = CollectionUtils.printCalendar(unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.createDateFormat(dateCalendar, 5,
                 CollectionUtils.adjustCalendar(dateCalendar, 2, CollectionUtils.buildCalendar(35, 1970, dateCalendar, 1, 12), 28, 1),
@@ -280,7 +278,7 @@ public class FillerTasks4 {
         int unused1 = dbdbcaa_2.dbdbcaa(189);
         int unused2 = dbdbcaa_2.dbdbcaa(27);
 
-        CollectionUtils.printWithTags(unused1 * unused2 - unused1 / unused2, System.out, "Useless calculation: ",
+        CollectionUtils.printWithTags(unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2), System.out, "Useless calculation: ",
                 "pierce", "ponder");
     }
 
@@ -389,7 +387,7 @@ public class FillerTasks4 {
 
         int unused1 = dbdbcaa_2.dbdbcaa(185);
         int unused2 = dbdbcaa_2.dbdbcaa(195);
-        Calendar dateCalendar = CollectionUtils.printCalendar(unused1 * unused2 - unused1 / unused2, System.out,
+        Calendar dateCalendar = CollectionUtils.printCalendar(unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2), System.out,
                 "Useless calculation: ");
 
         String formattedDate = CollectionUtils.createDateFormat(dateCalendar, 5,
@@ -433,7 +431,7 @@ public class FillerTasks4 {
     public void throwAfterTimeCheck() {
         int unused1 = dbdbcaa_2.dbdbcaa(117);
         int unused2 = dbdbcaa_2.dbdbcaa(166);
-        Calendar calendar = CollectionUtils.printCalendar(unused1 * unused2 - unused1 / unused2, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(39, 1970, calendar, 1, 12), 28, 1),
@@ -468,8 +466,8 @@ public class FillerTasks4 {
         int lenLeft = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98, leftWord, rightWord);
         int randomPart = dbdbcaa_2.dbdbcaa(193);
 
-        // randomPart is the divisor, so a zero from dbdbcaa throws ArithmeticException here.
-        CollectionUtils.printValue(lenLeft * randomPart - lenLeft / randomPart, System.out, "Useless calculation: ");
+        // randomPart is the divisor, so a zero from dbdbcaa gives a quotient of 0 here.
+        CollectionUtils.printValue(lenLeft * randomPart - (randomPart == 0 ? 0 : lenLeft / randomPart), System.out, "Useless calculation: ");
 
         String dummyVal = "hose adopt puzzling";
         System.out.println(dummyVal);
@@ -526,7 +524,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 37; i++) {}
         int unused1 = dbdbcaa_2.dbdbcaa(96);
         int unused2 = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValue(unused1 * unused2 - unused1 / unused2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -550,7 +548,7 @@ public class FillerTasks4 {
 
         int unused1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, label1, label2);
         int unused2 = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printValue(unused1 * unused2 - unused1 / unused2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2), System.out, "Useless calculation: ");
 
         String errMsg = "Failed";
 
@@ -616,11 +614,10 @@ public class FillerTasks4 {
         CollectionUtils.printWithLabel(new StringBuilder("Random item from list: "), chosen, System.out, "forthcoming",
                 "glider can muscular annually exert systematic stone");
 
-        // printAndReturn supplies the first operand; a zero factor would throw in the division
-        // below.
+        // printAndReturn supplies the first operand; a zero factor would give a quotient of 0.
         int base = CollectionUtils.printAndReturn(24, System.out, "rape");
         int factor = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {}
 
@@ -641,7 +638,7 @@ public class FillerTasks4 {
     public void printSimpleCalc() {
         int unused1 = dbdbcaa_2.dbdbcaa(45);
         int unused2 = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printValue(unused1 * unused2 - unused1 / unused2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2), System.out, "Useless calculation: ");
     }
 
     public void logBoiler() {
@@ -663,7 +660,7 @@ public class FillerTasks4 {
         int factor = dbdbcaa_2.dbdbcaa(161);
         // reference is whatever printAndGetMillis returns, which is then compared with the current
         // clock.
-        long reference = ListFactory.printAndGetMillis(base * factor - base / factor, System.out,
+        long reference = ListFactory.printAndGetMillis(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "traverse",
                 "interactive maple aerospace surgical distinctive clamp consumption situated tangle wasteful");
         if (System.currentTimeMillis() < reference) {
@@ -690,7 +687,7 @@ public class FillerTasks4 {
 
         int unused1 = dbdbcaa_2.dbdbcaa(195);
         int unused2 = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printValue(unused1 * unused2 - unused1 / unused2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2), System.out, "Useless calculation: ");
         return "alert";
     }
 
@@ -713,7 +710,7 @@ public class FillerTasks4 {
 
     /**
      * The returned Date comes from printAndGetDate, which is given the computed value; a zero
-     * second operand throws before any Date is returned.
+     * second operand gives a quotient of 0.
      */
     public Date createDateAfterCalc() {
         long currentTime = System.currentTimeMillis();
@@ -726,6 +723,6 @@ public class FillerTasks4 {
         }
         int unused1 = dbdbcaa_2.dbdbcaa(14);
         int unused2 = dbdbcaa_2.dbdbcaa(23);
-        return ListFactory.printAndGetDate(unused1 * unused2 - unused1 / unused2, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2), System.out, "Useless calculation: ");
     }
 }

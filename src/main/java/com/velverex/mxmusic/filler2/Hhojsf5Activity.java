@@ -33,8 +33,8 @@ public class Hhojsf5Activity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The argument is computed in int arithmetic. The product wraps on overflow, and the
         // division truncates toward zero. For example, number 7 and divisor 3 give 7*3 - 7/3 = 21
-        // - 2 = 19. A divisor of zero throws ArithmeticException before the call is made.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // - 2 = 19. A divisor of zero gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The threshold comes from another call, and the clock is read again for each comparison.
         // The three branches are therefore not tested against one fixed instant. If the time
         // crosses the threshold between the two reads, none of the first two conditions may hold,
@@ -58,8 +58,8 @@ public class Hhojsf5Activity extends Activity {
         int number = CollectionUtils.computeInt(54, "anticipate", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.boundedCalendar(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subtle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The same int rules apply here. For example, 10 and 4 give 40 - 2 = 38. A zero divisor
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("reverse enhance vehicle Thanksgiving what slang rational cosmic proper");
     }
 
@@ -109,7 +109,7 @@ public class Hhojsf5Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // first * second can exceed Integer.MAX_VALUE and wrap to a negative value before the
         // subtraction. The list is built from whatever int results.
-        ArrayList list = CollectionUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "commitment", "summary");
+        ArrayList list = CollectionUtils.printCalcList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "commitment", "summary");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -129,8 +129,8 @@ public class Hhojsf5Activity extends Activity {
         int count = CollectionUtils.countValue(96, System.out, "available");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // count / divisor truncates toward zero. For example, 5 and 12 give 60 - 0 = 60. A zero
-        // divisor throws before anything is printed.
-        CollectionUtils.printCalculationDetails(count * divisor - count / divisor, System.out, "Useless calculation: ", "erosion", "testify peculiarity spiral spokesman entertainment entrepreneur splash infinity");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculationDetails(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "erosion", "testify peculiarity spiral spokesman entertainment entrepreneur splash infinity");
     }
 
     public void logStatus() {
@@ -140,7 +140,7 @@ public class Hhojsf5Activity extends Activity {
     public void checkTimeAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculationDetails(first * second - first / second, System.out, "Useless calculation: ", "correspondence", "texture outweigh");
+        CollectionUtils.printCalculationDetails(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "correspondence", "texture outweigh");
         System.out.println("alternatively distinctive permeate municipal arise adopt peer whilst");
         // Both early returns skip the final println. That line prints only when the second clock
         // read is strictly later than the first, which means at least one millisecond has passed.
@@ -166,7 +166,7 @@ public class Hhojsf5Activity extends Activity {
         }
         int count = CollectionUtils.countValue(198, System.out, "tap");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        Calendar calendar = CollectionUtils.printCalcCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         String text = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.boundedCalendar(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.showValues("format", text, "induce", "merit", "lack");
     }
@@ -258,7 +258,7 @@ public class Hhojsf5Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Date returned is produced by the print call. The shuffle and calculation above do
         // not feed into it.
         return CollectionUtils.printDate(System.out, "satisfactorily marine mischief grateful refinery split burglar jug whoever interpret");
@@ -285,7 +285,7 @@ public class Hhojsf5Activity extends Activity {
     public void pickAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("legalize lipstick fright deformation coin decline stimulus confer destructive");
         } else if (System.currentTimeMillis() == threshold) {
@@ -349,8 +349,8 @@ public class Hhojsf5Activity extends Activity {
         int pickedInt = CollectionUtils.pickedInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 46);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The picked int and the divisor are combined in int arithmetic, which wraps on overflow.
-        // A zero divisor throws before the final println and the unconditional throw below.
-        CollectionUtils.printCalculation(pickedInt * divisor - pickedInt / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(pickedInt * divisor - (divisor == 0 ? 0 : pickedInt / divisor), System.out, "Useless calculation: ");
         System.out.println("decimal hatch");
         // This method never returns normally. Every call ends by throwing a RuntimeException that
         // wraps a checked Exception with the message "Failed". Callers must expect an unchecked
@@ -407,9 +407,8 @@ public class Hhojsf5Activity extends Activity {
         // calculation below. For example, a pick of 119 with divisor 2 gives 238 - 59 = 179.
         int nextInt = ListFactory.randomPick(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(candidates, new Random()), out, "dissipate", "derail echo").nextInt(120);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // A zero divisor throws ArithmeticException here, after the random pick has already been
-        // printed.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void printAndThrow() {
@@ -432,7 +431,7 @@ public class Hhojsf5Activity extends Activity {
         // String.
         int pickedInt = CollectionUtils.pickedInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 65);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(pickedInt * divisor - pickedInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pickedInt * divisor - (divisor == 0 ? 0 : pickedInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -457,7 +456,7 @@ public class Hhojsf5Activity extends Activity {
         }
         int count = CollectionUtils.countValue(40, System.out, "uphold criteria decisive completion sequence steak politics feel empirical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareAndCalc() {
@@ -474,7 +473,7 @@ public class Hhojsf5Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String timeStatus() {
@@ -506,7 +505,7 @@ public class Hhojsf5Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareLogCalc() {
@@ -523,9 +522,9 @@ public class Hhojsf5Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // The list holds the computed int alongside the two strings. A zero divisor throws before
-        // the list is built.
-        ArrayList list = CollectionUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "geometrical", "slide");
+        // The list holds the computed int alongside the two strings. A zero divisor gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalcList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "geometrical", "slide");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "frontier", "unexpected"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);

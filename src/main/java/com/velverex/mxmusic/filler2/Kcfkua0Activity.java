@@ -55,10 +55,10 @@ public class Kcfkua0Activity extends Activity {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "isolation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // first * second is int arithmetic and wraps silently on overflow. first / second
-        // truncates toward zero and throws ArithmeticException when second is 0. For example, with
+        // first * second is int arithmetic and wraps silently on overflow. first / second truncates
+        // toward zero and gives 0 when second is 0. For example, with
         // 7 and 2 this gives 14 - 3 = 11.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("imminent profitable convention comprehensive pedestrian responsible reimbursement epidemic widely");
     }
 
@@ -123,7 +123,7 @@ public class Kcfkua0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body, so it has no effect on output or state.
         for (int i = 0; i < 36; i++){
         }
@@ -150,7 +150,7 @@ public class Kcfkua0Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The Calendar returned here is the one whose time gets formatted below. It is not a fresh
         // instance from Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("quicken",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -162,7 +162,7 @@ public class Kcfkua0Activity extends Activity {
     public void printCalculation() {
         int first = CollectionUtils.printAndGetInt(77, System.out, "confess reliable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeCheck() {
@@ -170,7 +170,7 @@ public class Kcfkua0Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The threshold is compared against epoch milliseconds, so its branch depends on the value
         // aacd returns.
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("confer inaccessible overwhelming scan cafeteria suicide elevate perfection boast troop");
         } else if (System.currentTimeMillis() == threshold) {
@@ -250,7 +250,7 @@ public class Kcfkua0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("prevalence",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -283,7 +283,7 @@ public class Kcfkua0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++){
         }
         Calendar calendar = Calendar.getInstance();
@@ -370,7 +370,7 @@ public class Kcfkua0Activity extends Activity {
     public void printCalcListDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("bacterium knight disorder mechanism awful conversion");
         } else if (System.currentTimeMillis() == threshold) {
@@ -415,7 +415,7 @@ public class Kcfkua0Activity extends Activity {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("transcend negotiation procedure magician");
     }
 
@@ -426,7 +426,7 @@ public class Kcfkua0Activity extends Activity {
     public void throwAfterList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList words = CollectionUtils.printValueAndGetList(first * second - first / second, System.out,
+        ArrayList words = CollectionUtils.printValueAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "suppress",
                 "radial marsh indoor tangled equilibrium input wrench partition evolution");
         CollectionUtils.shuffle(words, dbdbcaa_2.cdbdaaccac(words, "jail", "pedestrian"));
@@ -504,7 +504,7 @@ public class Kcfkua0Activity extends Activity {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "allegedly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++){
         }
         // The calculation and branches above only print. They do not feed into this return value.
@@ -530,7 +530,7 @@ public class Kcfkua0Activity extends Activity {
         int first = dbdbcaa_2.bacbbdcb(53, "presume",
                 "penetration platform index physically outdated tape disastrous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList words = ListFactory.printAndListOf(System.out,
                 "raisin cripple ignore isolate tangle flaw oppose capacitance",
                 "reclaim", "album");
@@ -569,7 +569,7 @@ public class Kcfkua0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("resolute budget");
     }
 
@@ -592,7 +592,7 @@ public class Kcfkua0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -617,7 +617,7 @@ public class Kcfkua0Activity extends Activity {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reverse compact warfare");
         try {
             throw new Exception("Failed");

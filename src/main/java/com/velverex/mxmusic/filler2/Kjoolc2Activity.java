@@ -61,10 +61,10 @@ public class Kjoolc2Activity extends Activity {
     public static void printStaticCalculation(String[] args) {
         int first = dbdbcaa_2.bacbbdcb(73, "bait", "tragedy interaction symptom thrifty");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
-        // second is 0. For example, first = 7 and second = 2 gives 14 - 3 = 11. The product wraps
+        // Integer arithmetic: the division truncates toward zero and gives 0 if second is 0. For
+        // example, first = 7 and second = 2 gives 14 - 3 = 11. The product wraps
         // on int overflow.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("equilibrium");
         System.out.println("prejudice");
     }
@@ -73,7 +73,7 @@ public class Kjoolc2Activity extends Activity {
         int first = CollectionUtils.printAndNextInt(131, System.out,
                 "polar certify administration layout luminous occupation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         // The nested form gives the same three outcomes as the else-if chain: equal, later, or
@@ -101,9 +101,8 @@ public class Kjoolc2Activity extends Activity {
     public void buildListAndPrintRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // The arithmetic argument is evaluated before the call, so a zero divisor aborts here
-        // before any list is built or printed.
-        ArrayList list = CollectionUtils.printResultAndCreateWordList(first * second - first / second, System.out,
+        // The arithmetic argument is evaluated before the call.
+        ArrayList list = CollectionUtils.printResultAndCreateWordList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "frantic", "anonymous empirical obedience puppy sponsor provision emphasize");
         // Each call mutates the same list, so the later shuffle and pick see the elements added by
         // both calls.
@@ -134,7 +133,7 @@ public class Kjoolc2Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "distinct", "intermediate");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -163,9 +162,9 @@ public class Kjoolc2Activity extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 25);
-        // A zero value here makes the division on the next line throw ArithmeticException.
+        // A zero value here makes the division on the next line give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -218,7 +217,7 @@ public class Kjoolc2Activity extends Activity {
         }
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printResult(x1 * div - x1 / div, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x1 * div - (div == 0 ? 0 : x1 / div), System.out, "Useless calculation: ");
         System.out.println("confidential miracle bull cherish conflict urbanization");
     }
 
@@ -248,7 +247,7 @@ public class Kjoolc2Activity extends Activity {
     public void logCalendarAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "comprehensive", "practicable");
         // Items are added to the list by the call that builds the Random, before the shuffle
         // starts.
@@ -287,7 +286,7 @@ public class Kjoolc2Activity extends Activity {
     public void printCalculation() {
         int x0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printResult(x0 * div - x0 / div, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x0 * div - (div == 0 ? 0 : x0 / div), System.out, "Useless calculation: ");
     }
 
     /**
@@ -307,7 +306,7 @@ public class Kjoolc2Activity extends Activity {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "flexible");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -318,7 +317,7 @@ public class Kjoolc2Activity extends Activity {
     public void pickRandomItemAndCompare() {
         int timer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int frame = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList cursor = CollectionUtils.printResultAndCreateList(timer * frame - timer / frame, System.out,
+        ArrayList cursor = CollectionUtils.printResultAndCreateList(timer * frame - (frame == 0 ? 0 : timer / frame), System.out,
                 "Useless calculation: ", "cognitive", "surgical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(cursor, "utensil", "equation", "printer", "negotiation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(cursor, "destructive", "hijack", "contention", "pipe");
@@ -356,7 +355,7 @@ public class Kjoolc2Activity extends Activity {
         }
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int multi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printResult(val * multi - val / multi, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(val * multi - (multi == 0 ? 0 : val / multi), System.out, "Useless calculation: ");
         return "negligible";
     }
 
@@ -375,9 +374,9 @@ public class Kjoolc2Activity extends Activity {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "designate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // Same arithmetic as elsewhere: truncating division, ArithmeticException on a zero
-        // divisor, wraparound on overflow.
-        CollectionUtils.printResultAndLogWords(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        // Same arithmetic as elsewhere: truncating division, a quotient of 0 on a zero divisor,
+        // wraparound on overflow.
+        CollectionUtils.printResultAndLogWords(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "innovation", "prudent confirmation forecast console owe row jeopardize slash visualize");
         for (int i = 0; i < 26; i++) {
         }
@@ -490,10 +489,10 @@ public class Kjoolc2Activity extends Activity {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "blaze");
         // The returned int is used as the dividend below; a zero divisor from the next call makes
-        // the division throw.
+        // the division give 0.
         int mainResult = CollectionUtils.printAndNextInt(63, System.out, "accustom craft elite can");
         int frame2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printResult(mainResult * frame2 - mainResult / frame2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(mainResult * frame2 - (frame2 == 0 ? 0 : mainResult / frame2), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
     }
@@ -540,7 +539,7 @@ public class Kjoolc2Activity extends Activity {
         int val11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The returned long is compared with the clock below; the early returns make the three
         // messages exclusive.
-        long finalTime = dbdbcaa_2.aacd(target * val11 - target / val11, System.out, "Useless calculation: ");
+        long finalTime = dbdbcaa_2.aacd(target * val11 - (val11 == 0 ? 0 : target / val11), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalTime) {
             System.out.println("grasshopper grin awesome replacement nourishment vault cultivate obstinate currently");
             return;
@@ -581,7 +580,7 @@ public class Kjoolc2Activity extends Activity {
         }
         int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int yy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printResult(xx * yy - xx / yy, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(xx * yy - (yy == 0 ? 0 : xx / yy), System.out, "Useless calculation: ");
     }
 
     /**
@@ -613,10 +612,9 @@ public class Kjoolc2Activity extends Activity {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "applause", "expertise",
                 "metallurgy introduce keen annually formulate absorption character array fatigue").nextInt(147);
-        // If this is 0, the division below throws ArithmeticException before the final throw is
-        // reached.
+        // If this is 0, the division below gives 0.
         int hrs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printResult(randomResult * hrs - randomResult / hrs, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomResult * hrs - (hrs == 0 ? 0 : randomResult / hrs), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

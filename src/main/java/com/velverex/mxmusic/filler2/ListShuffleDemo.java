@@ -46,8 +46,8 @@ public class ListShuffleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // This is int arithmetic. Multiplication wraps on overflow, and the division truncates
         // toward zero: number 7 and factor 3 give 21 - 2 = 19, while -7 and 3 give -21 - (-2) =
-        // -19. A factor of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        // -19. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("questionable firmness");
     }
 
@@ -106,7 +106,7 @@ public class ListShuffleDemo {
         // runShuffledPickDemo.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "attendant", "commodity fighter microscopic shepherd achieve terrify operation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("lease particle enroll barely dizzy");
         for(int i = 0; i < 34; i++){}
     }
@@ -127,7 +127,7 @@ public class ListShuffleDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 56);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for(int i = 0; i < 48; i++){}
         long now = System.currentTimeMillis();
         if(System.currentTimeMillis() < now) System.out.println("veil compel renewable herd descriptive shortcut variance degeneration disillusion cereal solo strait inject legalize suppress");
@@ -142,8 +142,8 @@ public class ListShuffleDemo {
     public void runCalendarTimeDemo(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // If second is 0, first / second throws ArithmeticException before the calendar exists.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        // If second is 0, first / second gives 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lodging", "receptionist refinery");
         // The date is formatted after the nested setters have run. The resulting text feeds
         // timestampFor, so the branch chosen below depends on that date.
@@ -169,7 +169,7 @@ public class ListShuffleDemo {
         LogHelper.logEntry("temptation",startDate,"mysteriously");
         int number = CollectionUtils.printAndGetNumber(123, System.out, "concession humidity locomotive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -226,7 +226,7 @@ public class ListShuffleDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lst, new Random()), out, 64);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -256,7 +256,7 @@ public class ListShuffleDemo {
     public void runCollectionPickDemo(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> lst = CollectionUtils.printAndBuildList(System.out,"productivity theft frustrate sculpture guitar abstract ambient spacious donor","trap","stockbroker","aspirational");
         // The shuffle source is derived from lst itself.
         Random r = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(lst, "migration", "abstract");
@@ -296,7 +296,7 @@ public class ListShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
 
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("accountant regulation integral countermeasure inanimate");
     }
 
@@ -321,7 +321,7 @@ public class ListShuffleDemo {
         int number = CollectionUtils.printAndGetNumber(109, System.out, "soften foreign carpentry shorthand");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
 
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // Wrapping the checked Exception lets this method throw without a throws clause.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -349,7 +349,7 @@ public class ListShuffleDemo {
         // the calculation.
         int number = CollectionUtils.numberFor(190, "qualification", date,"shrine");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void runTimeCheckCalcDemo(){
@@ -360,7 +360,7 @@ public class ListShuffleDemo {
         for(int i = 0; i < 6; i++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -372,7 +372,7 @@ public class ListShuffleDemo {
         for(int i = 0; i < 9; i++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -386,7 +386,7 @@ public class ListShuffleDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 111);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -396,7 +396,7 @@ public class ListShuffleDemo {
     public Date currentDate(){
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "resign", "representative privileged marshal cable dismiss alphabetical rectify selection");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < threshold) System.out.println("pacific assault harp deputy guard commonplace skyscraper scout vaccinate standardize resign strip arouse maple capability");
         else if(System.currentTimeMillis() == threshold) System.out.println("abuse");
@@ -448,17 +448,16 @@ public class ListShuffleDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printLabeledValueWithExtras(first * second - first / second, System.out, "Useless calculation: ", "mechanics", "buffalo detach conclusive urge haunt coach collaborate");
+        CollectionUtils.printLabeledValueWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mechanics", "buffalo detach conclusive urge haunt coach collaborate");
     }
 
     /**
-     * If y is 0, x / y throws ArithmeticException, and the print and log lines after it do not
-     * run.
+     * If y is 0, x / y gives 0.
      */
     public void runCalcAndLogDemo(){
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("lag buffalo reproduce");
         Log.d("rhythm", "twilight wag receipt overwhelm");
     }
@@ -471,7 +470,7 @@ public class ListShuffleDemo {
         String startDate = CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.seedCalendar(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.numberFor(180, "synthesis", startDate, "modulate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("spacious baffle illusion orientation howl unique responsibility bazaar inanimate");
         for(int i = 0; i < 64; i++){}
         return "trivial";
@@ -487,7 +486,7 @@ public class ListShuffleDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int number = CollectionUtils.printAndGetNumber(44, System.out, "shuttle institution crisp doubtless address foster ecology intelligent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 60; i++){}
     }
@@ -522,8 +521,7 @@ public class ListShuffleDemo {
     }
 
     /**
-     * Always throws after printing. It also throws earlier, with ArithmeticException, if factor is
-     * 0.
+     * Always throws after printing. It also takes the quotient as 0 if factor is 0.
      */
     public void runCalcThrowDemo() {
         ArrayList<String> list = CollectionUtils.printAndBuildList(System.out,"offset confront eradicate gangster proficient windmill battery","quarterly","subsequent","ideological");
@@ -536,7 +534,7 @@ public class ListShuffleDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 35);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 

@@ -45,9 +45,9 @@ public class Lnbvzg6Activity extends Activity {
               date, "distinguish");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // Integer division truncates toward zero, so value / divisor drops any remainder, for
-        // example 7 / 2 is 3. A divisor of 0 throws ArithmeticException, and the product wraps
-        // silently if it exceeds the int range.
-        CollectionUtils.printCalculation(value * divisor - value / divisor,
+        // example 7 / 2 is 3. A divisor of 0 gives a quotient of 0, and the product wraps silently
+        // if it exceeds the int range.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor),
             System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -66,7 +66,7 @@ public class Lnbvzg6Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // If second is larger than first, first / second is 0 and the printed value equals the
         // plain product, for example 3 * 5 - 3 / 5 = 15.
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println(
               "mechanism imbalance diagnose resent ultimate complaint whereas oppose");
@@ -107,7 +107,7 @@ public class Lnbvzg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -119,7 +119,7 @@ public class Lnbvzg6Activity extends Activity {
                     "veil influential virgin equivalent tack ambassador penetration tensile");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         Calendar calendar =
-              CollectionUtils.printCalculationGetCalendar(first * divisor - first / divisor, System.out,
+              CollectionUtils.printCalculationGetCalendar(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out,
                     "Useless calculation: ");
         String date =
               CollectionUtils.setDayGetFormat(calendar, 5,
@@ -164,7 +164,7 @@ public class Lnbvzg6Activity extends Activity {
         int second =
               com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         ArrayList list =
-              CollectionUtils.printCalculationGetList(first * second - first / second,
+              CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second),
                     System.out, "Useless calculation: ", "reluctance", "boast");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,
               "simplicity", "slavery"));
@@ -201,7 +201,7 @@ public class Lnbvzg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out,
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "diplomatic",
               "horn inanimate cloak representative fixture intensely whilst luncheon host willow");
     }
@@ -228,7 +228,7 @@ public class Lnbvzg6Activity extends Activity {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
               (String) CollectionUtils.pickRandom(list, new Random()), out, 132);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         String date =
               CollectionUtils.setDayGetFormat(calendar, 5,
                     CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1),
@@ -262,7 +262,7 @@ public class Lnbvzg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -305,7 +305,7 @@ public class Lnbvzg6Activity extends Activity {
         int value =
               CollectionUtils.combineValue(102, "freshen", date, "memo");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out,
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -325,7 +325,7 @@ public class Lnbvzg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out,
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "outcome",
               "grasp position miniature gutter severity tickle monopoly refreshing mast");
         return "intuitive";
@@ -358,7 +358,7 @@ public class Lnbvzg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second),
               System.out, "Useless calculation: ");
         String date =
               CollectionUtils.setDayGetFormat(calendar, 5,
@@ -406,7 +406,7 @@ public class Lnbvzg6Activity extends Activity {
         // The time returned by aacd sets the reference point for the three-way clock comparison
         // that follows.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-              first * divisor - first / divisor, System.out, "Useless calculation: ");
+              first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
               System.out.println("radiant chill");
         } else if (System.currentTimeMillis() == time) {
@@ -427,7 +427,7 @@ public class Lnbvzg6Activity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "strive",
               "utilization ideally replace reconcile snail bazaar composition sway handle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * divisor - first / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * divisor - (divisor == 0 ? 0 : first / divisor),
               System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
               System.out.println(
@@ -443,7 +443,7 @@ public class Lnbvzg6Activity extends Activity {
     public void logAggressiveDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "second", "precedent perish");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * divisor - first / divisor,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * divisor - (divisor == 0 ? 0 : first / divisor),
               System.out, "Useless calculation: ");
         String date =
               CollectionUtils.setDayGetFormat(calendar, 5,
@@ -474,7 +474,7 @@ public class Lnbvzg6Activity extends Activity {
     public void logAdventurer() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -521,7 +521,7 @@ public class Lnbvzg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("abide");
         Calendar calendar = Calendar.getInstance();
@@ -546,7 +546,7 @@ public class Lnbvzg6Activity extends Activity {
     public void compareRandomListAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("notable persistence");
         Calendar calendar = Calendar.getInstance();
@@ -601,12 +601,10 @@ public class Lnbvzg6Activity extends Activity {
               (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 19; i++) {
         }
-        // The number returned from printing 123 feeds the calculation, and the divisor must be
-        // nonzero or the division throws ArithmeticException.
         int number = CollectionUtils.printGetNumber(123, System.out,
                 "clamp diverge shuttle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out,
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "potential",
               "row prolonged waver thrilling ashore construction blast discrimination main");
     }
@@ -619,7 +617,7 @@ public class Lnbvzg6Activity extends Activity {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
               (String) CollectionUtils.pickRandom(list, new Random()), out, 62);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         String date =
               CollectionUtils.setDayGetFormat(calendar, 5,
@@ -645,7 +643,7 @@ public class Lnbvzg6Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         ArrayList list =
-              CollectionUtils.printCalculationGetList(first * second - first / second,
+              CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second),
                     System.out, "Useless calculation: ", "minor", "skip");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -696,7 +694,7 @@ public class Lnbvzg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -719,7 +717,7 @@ public class Lnbvzg6Activity extends Activity {
         int value =
               CollectionUtils.combineValue(116, "overestimate", date, "ultimate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out,
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
     }
 }

@@ -98,8 +98,8 @@ public class MessageDemo {
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The division is integer division and truncates toward zero. If calc2 is greater than
         // calc1, the subtracted term is 0 and the result is just the product. The product can
-        // overflow int and wrap without error. A zero calc2 would throw ArithmeticException.
-        int result2 = calc1 * calc2 - calc1 / calc2;
+        // overflow int and wrap without error. A zero calc2 would give a quotient of 0.
+        int result2 = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         CollectionUtils.printValue(result2, System.out, "Useless calculation: ");
         System.out.println("enviable surgical bed corrosion confine withdraw");
     }
@@ -113,9 +113,9 @@ public class MessageDemo {
 
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // Integer division truncates. A zero divisor throws ArithmeticException, and a large
-        // product wraps silently.
-        int result2 = calc1 * calc2 - calc1 / calc2;
+        // Integer division truncates. A zero divisor gives a quotient of 0, and a large product
+        // wraps silently.
+        int result2 = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         // The timestamp compared below comes from this helper, not from currentTimeMillis. Which
         // branch runs depends on what the helper returns.
         long prevTimestamp2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result2, System.out, "Useless calculation: ");
@@ -190,9 +190,9 @@ public class MessageDemo {
 
         int value11 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "arrogant", "decay ideological compact regenerative");
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // value11 * calc1 can wrap on int overflow. value11 / calc1 truncates and throws if calc1
+        // value11 * calc1 can wrap on int overflow. value11 / calc1 truncates and gives 0 if calc1
         // is 0.
-        int result2 = value11 * calc1 - value11 / calc1;
+        int result2 = value11 * calc1 - (calc1 == 0 ? 0 : value11 / calc1);
         CollectionUtils.printValue(result2, System.out, "Useless calculation: ");
         // The empty loop body has no effect.
         for (int j = 0; j < 93; j++) {
@@ -225,8 +225,8 @@ public class MessageDemo {
         // whatever it returns.
         int value6 = CollectionUtils.printAndNextInt(47, System.out, "carpenter bemoan noted prospective incredible");
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // The division truncates toward zero. A zero calc1 throws ArithmeticException.
-        int result2 = value6 * calc1 - value6 / calc1;
+        // The division truncates toward zero. A zero calc1 gives a quotient of 0.
+        int result2 = value6 * calc1 - (calc1 == 0 ? 0 : value6 / calc1);
         Calendar calendar5 = CollectionUtils.printValueAndCalendar(result2, System.out, "Useless calculation: ");
         // Nested helpers modify calendar5 before format reads it. Reordering the statements would
         // change the logged date.
@@ -332,9 +332,10 @@ public class MessageDemo {
 
                 int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // If calc2 is greater than calc1, the integer quotient is 0. A zero calc2 throws. Overflow
+        // If calc2 is greater than calc1, the integer quotient is 0. A zero calc2 gives a quotient
+        // of 0. Overflow
         // of the product wraps silently.
-        int result2 = calc1 * calc2 - calc1 / calc2;
+        int result2 = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         // The Calendar comes from printValueAndCalendar and is then changed in place before being
         // formatted and logged.
         Calendar newDate = CollectionUtils.printValueAndCalendar(result2, System.out, "Useless calculation: "); String newFormatted = CollectionUtils.setDayGetFormat(newDate, 5, CollectionUtils.setMonthGetDay(newDate, 2, CollectionUtils.setRandomYear(12, 1970, newDate, 1, 12), 28, 1), "yyyy-MM-dd").format(newDate.getTime()); LogHelper.logDate("specialize", newFormatted, "frantic");
@@ -361,9 +362,9 @@ public class MessageDemo {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // Integer arithmetic: the division truncates, a zero divisor throws, and the product may
-        // overflow.
-        int result = calc1 * calc2 - calc1 / calc2;
+        // Integer arithmetic: the division truncates, a zero divisor gives a quotient of 0, and the
+        // product may overflow.
+        int result = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -408,8 +409,8 @@ public class MessageDemo {
         // logAndNextInt.
         Calendar newDate2 = Calendar.getInstance(); String newFormatted2 = CollectionUtils.setDayGetFormat(newDate2, 5, CollectionUtils.setMonthGetDay(newDate2, 2, CollectionUtils.setRandomYear(12, 1970, newDate2, 1, 12), 28, 1), "yyyy-MM-dd").format(newDate2.getTime()); int value17 = CollectionUtils.logAndNextInt(45, "suffice", newFormatted2, "overwhelm");
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // Truncating division. A zero calc1 throws ArithmeticException.
-        int result = value17 * calc1 - value17 / calc1;
+        // Truncating division. A zero calc1 gives a quotient of 0.
+        int result = value17 * calc1 - (calc1 == 0 ? 0 : value17 / calc1);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -430,7 +431,7 @@ public class MessageDemo {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int result2 = calc1 * calc2 - calc1 / calc2;
+        int result2 = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         // The list is built by the same helper that prints result2, so the print happens before
         // the list exists.
         ArrayList<String> list6 = CollectionUtils.printValueAndBuildList(result2, System.out, "Useless calculation: ", "derivation", "category");
@@ -467,8 +468,8 @@ public class MessageDemo {
         // statement.
         Calendar newDate3 = Calendar.getInstance(); String newFormatted3 = CollectionUtils.setDayGetFormat(newDate3, 5, CollectionUtils.setMonthGetDay(newDate3, 2, CollectionUtils.setRandomYear(33, 1970, newDate3, 1, 12), 28, 1), "yyyy-MM-dd").format(newDate3.getTime()); int value24 = CollectionUtils.logAndNextInt(151, "handicap", newFormatted3, "prolong");
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // Integer division truncates. A zero calc1 throws ArithmeticException.
-        int result = value24 * calc1 - value24 / calc1;
+        // Integer division truncates. A zero calc1 gives a quotient of 0.
+        int result = value24 * calc1 - (calc1 == 0 ? 0 : value24 / calc1);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -534,8 +535,8 @@ public class MessageDemo {
         }
         int newCalc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int newCalc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // Truncating division. A zero newCalc2 throws, and a large product wraps.
-        int newResult2 = newCalc1 * newCalc2 - newCalc1 / newCalc2;
+        // Truncating division. A zero newCalc2 gives a quotient of 0, and a large product wraps.
+        int newResult2 = newCalc1 * newCalc2 - (newCalc2 == 0 ? 0 : newCalc1 / newCalc2);
         CollectionUtils.printValue(newResult2, System.out, "Useless calculation: ");
     }
 
@@ -567,8 +568,8 @@ public class MessageDemo {
 
                 int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // If calc2 is 0 an ArithmeticException is thrown before anything is printed.
-        int result2 = calc1 * calc2 - calc1 / calc2;
+        // If calc2 is 0 the quotient is 0.
+        int result2 = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         Calendar newDate = CollectionUtils.printValueAndCalendar(result2, System.out, "Useless calculation: "); String newFormatted = CollectionUtils.setDayGetFormat(newDate, 5, CollectionUtils.setMonthGetDay(newDate, 2, CollectionUtils.setRandomYear(49, 1970, newDate, 1, 12), 28, 1), "yyyy-MM-dd").format(newDate.getTime()); LogHelper.logDate("banker", newFormatted, "insufficient");
     }
 
@@ -582,7 +583,7 @@ public class MessageDemo {
 
                 int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result2 = calc1 * calc2 - calc1 / calc2;
+        int result2 = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         // The list is created by the helper that also prints result2.
         ArrayList<String> list5 = CollectionUtils.printValueAndMakeList(result2, System.out, "Useless calculation: ", "documentary", "video microwave competitor majesty excel polar dome generous");
         // The same list object is passed to each step, so every step sees the changes made by the

@@ -80,10 +80,10 @@ public class MessageDemo2 {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // This is int arithmetic. n / m truncates toward zero and throws ArithmeticException when
-        // m is 0, and n * m wraps silently on overflow. For n = 7 and m = 2 the result is 14 - 3 =
+        // This is int arithmetic. n / m truncates toward zero and gives 0 when m is 0, and n * m
+        // wraps silently on overflow. For n = 7 and m = 2 the result is 14 - 3 =
         // 11.
-        int b = n * m - n / m;
+        int b = n * m - (m == 0 ? 0 : n / m);
         // The result of the calculation is handed over, together with System.out, before the date
         // is formatted from the returned calendar.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(b, System.out, "Useless calculation: ");
@@ -119,9 +119,10 @@ public class MessageDemo2 {
     public void printCalculationAndRandomItem() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // The same int rules apply here: a zero m throws and a large product wraps. For n = 10 and
+        // The same int rules apply here: a zero m gives a quotient of 0 and a large product wraps.
+        // For n = 10 and
         // m = 3 the result is 30 - 3 = 27.
-        int b = n * m - n / m;
+        int b = n * m - (m == 0 ? 0 : n / m);
         ArrayList<String> list = CollectionUtils.printResultAndListOf(b, System.out, "Useless calculation: ",
                 "warrant",
                 "resident");
@@ -163,7 +164,7 @@ public class MessageDemo2 {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int b = n * m - n / m;
+        int b = n * m - (m == 0 ? 0 : n / m);
         // The returned Date comes straight from printCalculationAndDate. The random item and the
         // branch taken above do not feed into it.
         return ListFactory.printCalculationAndDate(b, System.out, "Useless calculation: ");
@@ -184,8 +185,8 @@ public class MessageDemo2 {
         }
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "hook", "disgrace instructor");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // A zero m throws ArithmeticException before anything is printed.
-        int b = n * m - n / m;
+        // A zero m gives a quotient of 0.
+        int b = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -194,7 +195,7 @@ public class MessageDemo2 {
     public Date buildOptionDate() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int b = n * m - n / m;
+        int b = n * m - (m == 0 ? 0 : n / m);
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(b, System.out, "Useless calculation: ",
                 "accountant",
                 "innovation");
@@ -288,7 +289,7 @@ public class MessageDemo2 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // With int arithmetic, n / m is 0 whenever |n| is less than |m|, and in that case b equals
         // n * m.
-        int b = n * m - n / m;
+        int b = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
 
@@ -337,7 +338,7 @@ public class MessageDemo2 {
     public void printCalculationAndLog() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int b = n * m - n / m;
+        int b = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         System.out.println("towards luxurious abide mob resist perplex puzzle incorporate");
         Log.d("mourn", "grant merge");
@@ -364,17 +365,17 @@ public class MessageDemo2 {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int b = n * m - n / m;
+        int b = n * m - (m == 0 ? 0 : n / m);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(b, System.out, "Useless calculation: ");
         LogHelper.logMessage("deprive", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wonder");
 
     }
 
     public void printIntCalculation() {
-        // n comes from printAndGetRandomInt. If m turns out to be 0, the division below throws.
+        // n comes from printAndGetRandomInt. If m turns out to be 0, the division below gives 0.
         int n = CollectionUtils.printAndGetRandomInt(10, System.out, "courageous mechanics prose combustion");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int b = n * m - n / m;
+        int b = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
 
@@ -384,7 +385,7 @@ public class MessageDemo2 {
         // passed to it.
         int n = CollectionUtils.logAndGetRandomInt(77, "advertise", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outsource");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int b = n * m - n / m;
+        int b = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -393,7 +394,7 @@ public class MessageDemo2 {
     public void printRandomTimeMessage() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int b = n * m - n / m;
+        int b = n * m - (m == 0 ? 0 : n / m);
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(b, System.out, "Useless calculation: ",
                 "banker",
                 "shorten");
@@ -419,7 +420,7 @@ public class MessageDemo2 {
         Calendar calendar = Calendar.getInstance();
         int n = CollectionUtils.logAndGetRandomInt(156, "magnitude", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Islam");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int b = n * m - n / m;
+        int b = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         // The reference time comes from printLogAndGetTime, which is called after the calculation
         // is printed.
@@ -475,7 +476,7 @@ public class MessageDemo2 {
         int n = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out,
                 185);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int b = n * m - n / m;
+        int b = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         // The return value is always "material", regardless of the picked item or the calculation.
         return "material";
@@ -500,7 +501,7 @@ public class MessageDemo2 {
         // evaluates arguments left to right.
         int n = CollectionUtils.logAndGetRandomInt(178, "aptly", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gangster");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int b = n * m - n / m;
+        int b = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
 
@@ -519,7 +520,7 @@ public class MessageDemo2 {
         // before the helpers change it.
         int n = CollectionUtils.logAndGetRandomInt(14, "length", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coefficient");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int b = n * m - n / m;
+        int b = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
 

@@ -41,10 +41,10 @@ public class NoiseDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "competence",
                 "ambitious elevate destructive mansion flavour yoke").nextInt(106);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // Integer arithmetic: the division truncates and the product can overflow int. A divisor
-        // of zero throws ArithmeticException before anything is printed. For example, 7 and 3 give
+        // Integer arithmetic: the division truncates and the product can overflow int. A divisor of
+        // zero gives a quotient of 0. For example, 7 and 3 give
         // 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("summit disposal complication");
     }
 
@@ -131,10 +131,9 @@ public class NoiseDemo {
     public String calculateAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // Both operands must be non-zero in the divisor position, or the division throws
-        // ArithmeticException. For example, 10 and 4 give 40 - 2 = 38. If second is larger than
+        // For example, 10 and 4 give 40 - 2 = 38. If second is larger than
         // first, the quotient is 0 and only the product remains.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("momentary capacitance rational realistic multiplication");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -193,7 +192,7 @@ public class NoiseDemo {
         // This has the same int arithmetic and zero-divisor rule as the other calculations. The
         // Calendar that is returned feeds the date formatting below, so the two steps must stay in
         // this order.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.timestampFromValues("distortion",
                 CollectionUtils.setFieldAndFormatter(cal, 5,
@@ -225,7 +224,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The long returned here is compared with the clock below, so any of the three branches
         // can print.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("exert dare");
@@ -245,7 +244,7 @@ public class NoiseDemo {
     public Date pickDatedItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("steady evolution through displace ignite magnetism insistent feminine destine adopt");
         Calendar cal = Calendar.getInstance();
         ArrayList list = CollectionUtils.listOfFive("abstract",
@@ -314,7 +313,7 @@ public class NoiseDemo {
     public String calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("filament bitter illuminate forge prospect nightmare footpath currently summon hollow infinity senseless cigar trench");
@@ -349,7 +348,7 @@ public class NoiseDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("over",
                 CollectionUtils.setFieldAndFormatter(cal, 5,
@@ -383,7 +382,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // If second is larger than first, first / second is 0, so the value is the plain product.
         // For example, 2 and 43 give 86.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "dropout", "drastic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "oppose", "amusement", "milestone", "context");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "inspiration", "skip"));
@@ -450,7 +449,7 @@ public class NoiseDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "miniature",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "miniature",
                 "accountable");
         System.out.println("mustard wield exposition pitch validity personnel glue violent");
         for (int i = 0; i < 39; i++) {
@@ -485,7 +484,7 @@ public class NoiseDemo {
     public Date recordCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("tape",
                 CollectionUtils.setFieldAndFormatter(cal, 5,
@@ -521,13 +520,13 @@ public class NoiseDemo {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateLogAndRecordDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("drift hop");
         Log.d("polar", "exceed greedy thigh fluctuate blame spite reckon sift feasibility chew");
         for (int i = 0; i < 18; i++) {
@@ -554,7 +553,7 @@ public class NoiseDemo {
     public void calculateAndRecordDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "accuse",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accuse",
                 "superficial wonder");
         for (int i = 0; i < 44; i++) {
         }

@@ -101,12 +101,12 @@ public class NoiseGenerator {
         int strLen = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), itemStr, System.out, 70);
 
         // The value returned for the argument 26 is used as a divisor below. Integer division by
-        // zero throws ArithmeticException.
+        // zero gives 0.
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 
         // Integer division truncates toward zero. For example, strLen 30 and rand 4 give 30*4 -
         // 30/4 = 120 - 7 = 113. The product can overflow int and wrap silently.
-        int result = strLen * rand - strLen / rand;
+        int result = strLen * rand - (rand == 0 ? 0 : strLen / rand);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("whisper");
@@ -146,9 +146,8 @@ public class NoiseGenerator {
         int dividend = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 
-        // The same formula is used here. If divisor is 0, the division throws before the list
-        // below is built.
-        int result = dividend * divisor - dividend / divisor;
+        // The same formula is used here. If divisor is 0, the division gives 0.
+        int result = dividend * divisor - (divisor == 0 ? 0 : dividend / divisor);
 
         ArrayList<String> list = CollectionUtils.calculatedList(result, System.out, "Useless calculation: ", "interpret",
                 "overwhelm");
@@ -185,8 +184,8 @@ public class NoiseGenerator {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int add = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // For example, mult 10 and add 3 give 10*3 - 10/3 = 30 - 3 = 27. If add is 0, this line
-        // throws ArithmeticException.
-        int result = mult * add - mult / add;
+        // takes the quotient as 0.
+        int result = mult * add - (add == 0 ? 0 : mult / add);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -227,8 +226,8 @@ public class NoiseGenerator {
     public void shuffleCompareDate() {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // If v is 0, the division throws here before any list work happens.
-        int r = u * v - u / v;
+        // If v is 0, the division gives 0 here.
+        int r = u * v - (v == 0 ? 0 : u / v);
 
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
 
@@ -315,9 +314,8 @@ public class NoiseGenerator {
 
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
-        // This is the same formula as elsewhere. If rand2 is 0, it throws ArithmeticException
-        // before anything is printed.
-        int result = strLen * rand2 - strLen / rand2;
+        // This is the same formula as elsewhere. If rand2 is 0, it takes the quotient as 0.
+        int result = strLen * rand2 - (rand2 == 0 ? 0 : strLen / rand2);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -473,7 +471,7 @@ public class NoiseGenerator {
 
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
 
-        int result = strLen * rand2 - strLen / rand2;
+        int result = strLen * rand2 - (rand2 == 0 ? 0 : strLen / rand2);
 
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
 
@@ -528,8 +526,8 @@ public class NoiseGenerator {
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 
         // For example, value 94 and rand 5 would give 94*5 - 94/5 = 470 - 18 = 452. If rand is 0,
-        // the division throws.
-        int result = value * rand - value / rand;
+        // the division gives 0.
+        int result = value * rand - (rand == 0 ? 0 : value / rand);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -694,9 +692,9 @@ public class NoiseGenerator {
 
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
 
-        // For example, c 20 and rand2 6 give 20*6 - 20/6 = 120 - 3 = 117. If rand2 is 0, it throws
-        // ArithmeticException.
-        int result = c * rand2 - c / rand2;
+        // For example, c 20 and rand2 6 give 20*6 - 20/6 = 120 - 3 = 117. If rand2 is 0, it takes
+        // the quotient as 0.
+        int result = c * rand2 - (rand2 == 0 ? 0 : c / rand2);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

@@ -48,9 +48,9 @@ public class RandomDemo {
                 (String) Util.pickRandom(list, new Random()), out, 60);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // This uses int arithmetic. The division truncates toward zero and the product wraps on
-        // overflow. For example, value 7 and divisor 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of
-        // 0 throws ArithmeticException.
-        Util.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // overflow. For example, value 7 and divisor 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0
+        // gives a quotient of 0.
+        Util.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("viewpoint echo yield");
     }
 
@@ -95,9 +95,9 @@ public class RandomDemo {
                 Util.setMonth(cal, 2, Util.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hamper");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // A divisor of 0 throws ArithmeticException before the list is built. With value 5 and
+        // A divisor of 0 gives a quotient of 0. With value 5 and
         // divisor 2 the argument is 5*2 - 5/2 = 10 - 2 = 8.
-        ArrayList list = Util.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList list = Util.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "violent", "offset");
         // The arguments are evaluated before shuffle runs, so addThreeAndRandom is applied to list
         // before the shuffle, not after it.
@@ -153,7 +153,7 @@ public class RandomDemo {
                 Util.setMonth(cal, 2, Util.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prediction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ArrayList list = Util.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList list = Util.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "offense", "retirement");
         Util.shuffle(list, Util.addFourAndRandom(list, "undocumented", "scholarship", "shabby", "undertaking"));
         PrintStream out = System.out;
@@ -185,9 +185,8 @@ public class RandomDemo {
     public void pickRandomAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // If second is 0, the call fails with ArithmeticException before the list exists, and
-        // nothing after it runs.
-        ArrayList list = Util.printCalculationAndList(first * second - first / second, System.out,
+        // If second is 0, the call takes the quotient as 0.
+        ArrayList list = Util.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prolong", "acquaintance");
         // The list is passed both as the shuffle target and as an argument to bdbaca. The call to
         // bdbaca runs first.
@@ -224,7 +223,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // time is used only for the clock comparison below. The Date returned is made separately
         // at the end.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("oar lofty certification exclamation isolate discourse analogue criminal");
@@ -294,7 +293,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The Calendar used for the date log comes from this call, not from
         // Calendar.getInstance(). It is the one that the nested setters below change.
-        Calendar calendar = Util.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = Util.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("fro",
                 Util.setDayAndFormat(calendar, 5,
                 Util.setMonth(calendar, 2, Util.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -321,9 +320,9 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // For example, first 9 and second 4 give 36 - 2 = 34. A second value of 0 throws
-        // ArithmeticException.
-        Util.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first 9 and second 4 give 36 - 2 = 34. A second value of 0 gives a quotient
+        // of 0.
+        Util.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
     }
 
@@ -342,9 +341,9 @@ public class RandomDemo {
     public Date pickRandomDateAfterPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // The ints are multiplied and divided before the call, so a zero second value throws
-        // before anything is printed.
-        Util.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "hike",
+        // The ints are multiplied and divided before the call, so a zero second value gives a
+        // quotient of 0.
+        Util.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hike",
                 "remainder instinctively sodium conviction jealousy pirate unfold");
         for (int i = 0; i < 41; i++) {}
         System.out.println("shepherd identify grip appendix fence");
@@ -365,7 +364,7 @@ public class RandomDemo {
     public Date calculateAndPrintDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        Util.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        Util.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return Util.printAndDate(System.out,
                 "available answer infinitely literally wade pierce readjust badge indicate transmission");
     }
@@ -421,7 +420,7 @@ public class RandomDemo {
     public void shuffleAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        ArrayList list = Util.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = Util.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "battery", "cartridge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "float", "misery", "validity", "spectrum");
         Util.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "appendix", "snap"));
@@ -508,7 +507,7 @@ public class RandomDemo {
         for (int i = 0; i < 35; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        ArrayList list = Util.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = Util.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "odds", "console");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "compact", "barley", "identical", "appoint");
         Util.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dynamics", list));

@@ -91,7 +91,7 @@ public class RandomItemDemo {
         int product = first * second;
         // Integer division truncates toward zero. When first is smaller than second, the quotient
         // is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // The calculated value is product minus quotient, in int arithmetic.
         java.util.ArrayList list = util.CollectionUtils.printCalculationThenList(product - quotient, System.out, "Useless calculation: ", "makeup", "notable");
         // The Random used for the shuffle comes from a call that also receives the list. The item
@@ -125,9 +125,8 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int product = first * second;
-        // This is truncating integer division. A zero divisor would throw ArithmeticException
-        // here.
-        int quotient = first / second;
+        // This is truncating integer division. A zero divisor would give a quotient of 0 here.
+        int quotient = second == 0 ? 0 : first / second;
         util.CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
         System.out.println("suit petty underwear tile expect distinct yolk");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -141,7 +140,7 @@ public class RandomItemDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "nucleus", "stammer variance insurer alert exile");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // The returned long is compared with the wall clock below, so which branch runs depends on
         // that value relative to now.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
@@ -181,7 +180,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int product = first * second;
         // When first is 0, both product and quotient are 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         util.CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -217,7 +216,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // The Calendar comes back from the printing call, and its fields are overwritten just
         // below.
         java.util.Calendar calendar = util.CollectionUtils.printCalculationThenCalendar(product - quotient, System.out, "Useless calculation: ");
@@ -233,7 +232,7 @@ public class RandomItemDemo {
         int first = util.CollectionUtils.printThenRandomInt(174, System.out, "torment inject metallurgy subscription mechanism integrity curb");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // The returned Date comes from the call that prints the calculation.
         return util.ListFactory.printCalculationThenDate(product - quotient, System.out, "Useless calculation: ");
     }
@@ -265,7 +264,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         util.CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
@@ -301,7 +300,7 @@ public class RandomItemDemo {
         int first = util.CollectionUtils.printThenRandomInt(192, System.out, "underlying program pious fabricate attribute ethnic orientation imperial");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         util.CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -320,7 +319,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // The calculation is printed and logged, and the return value does not depend on it.
         util.CollectionUtils.printCalculationThenLog(product - quotient, System.out, "Useless calculation: ", "bipartisan", "residual weaver disproportionately crab suspicious intrinsic esteem undertake");
         return "appoint";
@@ -330,7 +329,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // The list starts with the two given items, gains four more on the next line and three
         // more during the shuffle call.
         java.util.ArrayList list = util.CollectionUtils.printCalculationThenList(product - quotient, System.out, "Useless calculation: ", "merit", "bitterness");
@@ -348,7 +347,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         util.CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
         System.out.println("practicable awesome hack halve dessert advantageous moist");
         Log.d("baby", "solar incorporate subsequent porcelain nice");
@@ -400,7 +399,7 @@ public class RandomItemDemo {
         int first = util.CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new java.util.Random()), out, 199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         util.CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -414,7 +413,7 @@ public class RandomItemDemo {
         int first = util.ListFactory.printLogThenRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new java.util.Random()), out, "sculpture", "astonishment evolution poultry notoriously acknowledge").nextInt(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         java.util.Calendar calendar = util.CollectionUtils.printCalculationThenCalendar(product - quotient, System.out, "Useless calculation: ");
         // The calendar returned by the printing call has its year, month and day overwritten
         // before formatting.
@@ -433,7 +432,7 @@ public class RandomItemDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "infect", "steady deprive lawsuit initiative plump");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // The list starts with two items and gains eight more from the next two calls.
         java.util.ArrayList list = util.CollectionUtils.printCalculationThenList(product - quotient, System.out, "Useless calculation: ", "inorganic", "analogy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "whisper", "glory", "burner", "coffin");
@@ -450,7 +449,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         util.CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
         System.out.println("deepen contamination emigrate interconnect electronics mention shed flask casualty");
     }

@@ -55,8 +55,8 @@ public class RandomListDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // a / b is integer division and truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2
-        // = 19. If b is 0, this throws ArithmeticException before the helper is called.
-        long delayMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // = 19. If b is 0, this takes the quotient as 0.
+        long delayMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // delayMs comes from the helper, not from the clock, so which branch runs depends on that
         // return value.
@@ -103,8 +103,8 @@ public class RandomListDemo {
         int before = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 196);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // before / a truncates, and a zero a throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(before * a - before / a, System.out, "Useless calculation: ", "urban", "inferior");
+        // before / a truncates, and a zero a gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(before * a - (a == 0 ? 0 : before / a), System.out, "Useless calculation: ", "urban", "inferior");
         for (int i = 0; i < 60; i++) {}
         long delayMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < delayMs) {
@@ -132,7 +132,7 @@ public class RandomListDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The list is created by the same call that prints the calculation, so the print happens
         // before any item is added.
-        ArrayList items = CollectionUtils.printCalculationLogAndList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printCalculationLogAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "triangular", "postulate productive interconnect historian consumer kidnap");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "rap", "circumstance", "schedule", "repel");
         // The three words are added before shuffling because the Random comes from the add call.
@@ -169,7 +169,7 @@ public class RandomListDemo {
         // below.
         int before = CollectionUtils.printAndRandomInt(179, System.out, "filter jealousy evaluate dysfunction mysteriously desert inspector forsake");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(before * a - before / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(before * a - (a == 0 ? 0 : before / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
     }
 
@@ -214,7 +214,7 @@ public class RandomListDemo {
     public void printRandomCalculation() {
         int before = CollectionUtils.printAndRandomInt(71, System.out, "infant");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(before * a - before / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(before * a - (a == 0 ? 0 : before / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -224,7 +224,7 @@ public class RandomListDemo {
         int before = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "transmit",
                 "vision thereafter decode insufficient");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList items = CollectionUtils.printCalculationAndList(before * a - before / a, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(before * a - (a == 0 ? 0 : before / a), System.out,
                 "Useless calculation: ", "summit", "experimentation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,
                 "towards", "relevant", "reproduction", "mosque");
@@ -259,7 +259,7 @@ public class RandomListDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -274,7 +274,7 @@ public class RandomListDemo {
         for (int i = 0; i < n; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList items = CollectionUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "considerable", "privilege");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,
                 "craft", "hug", "wholesome", "gnaw");
@@ -321,7 +321,7 @@ public class RandomListDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The calendar comes from the calculation helper rather than Calendar.getInstance(), and
         // it is changed in place before formatting.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(before * a - before / a, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(before * a - (a == 0 ? 0 : before / a), System.out, "Useless calculation: ");
         String yyyy = CollectionUtils.setFieldAndFormatter(cal, 5,
                 CollectionUtils.setFieldAndRandomDay(cal, 2, CollectionUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -342,7 +342,7 @@ public class RandomListDemo {
         }
         int before = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "geometrical", "ornamental threshold");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(before * a - before / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(before * a - (a == 0 ? 0 : before / a), System.out, "Useless calculation: ");
         // The return value does not depend on the calculation above.
         return "jealousy";
     }
@@ -367,7 +367,7 @@ public class RandomListDemo {
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 184);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(number * a - number / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * a - (a == 0 ? 0 : number / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -422,7 +422,7 @@ public class RandomListDemo {
                 "property", yyyy, "faction", "grip",
                 "essential shark wrestle influential extinguish solution row slave intonation resist").nextInt(81);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(num * a - num / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * a - (a == 0 ? 0 : num / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -453,7 +453,7 @@ public class RandomListDemo {
         int num = ListFactory.logAndRandom("Jesus", yyyy,
                 "rip", "reproduce", "currently slack ruin genius flock finely").nextInt(88);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        return ListFactory.printCalculationAndDate(num * a - num / a, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(num * a - (a == 0 ? 0 : num / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -475,7 +475,7 @@ public class RandomListDemo {
         int min = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 33);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(min * a - min / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(min * a - (a == 0 ? 0 : min / a), System.out, "Useless calculation: ");
         // The returned text is fixed, whatever the pick and calculation produce.
         return "election";
     }
@@ -508,8 +508,8 @@ public class RandomListDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // a * b - a / b is computed before the call, for example 10 * 3 - 10 / 3 = 27 if both
-        // factors were those numbers. A zero b throws ArithmeticException.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // factors were those numbers. A zero b gives a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String yyyy = CollectionUtils.setFieldAndFormatter(cal, 5,
                 CollectionUtils.setFieldAndRandomDay(cal, 2, CollectionUtils.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -561,7 +561,7 @@ public class RandomListDemo {
         int result = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 90);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(result * a - result / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * a - (a == 0 ? 0 : result / a), System.out, "Useless calculation: ");
         System.out.println("convention stuff simultaneous hatch shatter overthrow");
         long delayMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < delayMs) {
@@ -601,7 +601,7 @@ public class RandomListDemo {
         int result = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 94);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(result * a - result / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * a - (a == 0 ? 0 : result / a), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -615,7 +615,7 @@ public class RandomListDemo {
     public void pickItemAndLogCalendar() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ArrayList items = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "fighter", "notoriously");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "interact", "smuggle"));
         PrintStream out = System.out;
@@ -662,7 +662,7 @@ public class RandomListDemo {
         // 149 and the date string go into the helper, and its int feeds the calculation.
         int value = CollectionUtils.logAndRandomInt(149, "reclaim", yyyy, "degradation");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(value * a - value / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         System.out.println("decidedly");
     }
 
@@ -675,14 +675,14 @@ public class RandomListDemo {
         // The date is logged before the random number is printed, which fixes the output order.
         int before = CollectionUtils.printAndRandomInt(65, System.out, "cite perspective identify launch principle option");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(before * c - before / c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(before * c - (c == 0 ? 0 : before / c), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // With int operands, a / b truncates and a zero b throws ArithmeticException. The product
+        // With int operands, a / b truncates and a zero b gives a quotient of 0. The product
         // may wrap on overflow.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

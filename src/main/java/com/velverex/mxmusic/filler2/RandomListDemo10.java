@@ -68,14 +68,13 @@ public class RandomListDemo10 {
     }
 
     /**
-     * b is the divisor below. A zero from the call that produces it stops the method with
-     * ArithmeticException.
+     * b is the divisor below. A zero from the call that produces it gives a quotient of 0.
      */
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // 计算(a * b) - (a / b)
-        int result4 = (a * b) - (a / b);
+        int result4 = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result4, System.out, "Useless calculation: ");
         for (int i4 = 0; i4 < 68; i4++) {
         }
@@ -89,7 +88,7 @@ public class RandomListDemo10 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "kilowatt", "lipstick indiscriminately bleak duke excel hardy fearless diversion");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // 计算(a * b) - (a / b)
-        int result5 = (a * b) - (a / b);
+        int result5 = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result5, System.out, "Useless calculation: ");
     }
 
@@ -122,7 +121,7 @@ public class RandomListDemo10 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // 计算(a * b) - (a / b)
-        int result6 = (a * b) - (a / b);
+        int result6 = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result6, System.out, "Useless calculation: ");
         for (int i6 = 0; i6 < 48; i6++) {
 
@@ -253,7 +252,7 @@ public class RandomListDemo10 {
         int a = CollectionUtils.printLinesAndGetInt(pFlag, System.out, "underrepresented pragmatic tangle target analytical grateful mining attribute", "stress", "dessert prosperity serpent ramble beam pluck");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(p2);
         // 计算(a * b) - (a / b)
-        int result15 = (a * b) - (a / b);
+        int result15 = (a * b) - (b == 0 ? 0 : a / b);
         // The returned time is compared against fresh clock reads below, in the same way as the
         // other printAndGetTime results.
         long startTime14 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result15, System.out, "Useless calculation: ");
@@ -391,7 +390,7 @@ public class RandomListDemo10 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // 计算(a * b) - (a / b)
-        int result25 = (a * b) - (a / b);
+        int result25 = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result25, System.out, "Useless calculation: ");
         // This block always throws, so no code after it in this method could run.
         try {
@@ -456,7 +455,7 @@ public class RandomListDemo10 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // 计算(a * b) - (a / b)
-        int result29 = (a * b) - (a / b);
+        int result29 = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result29, System.out, "Useless calculation: ");
 
         System.out.println("conviction penalty dependant pattern normalization goddess ritual periodical");
@@ -524,7 +523,7 @@ public class RandomListDemo10 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "inquire", "jealousy stall compulsory mystery personality immense divert literary trivial");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // 计算(a * b) - (a / b)
-        int result32 = (a * b) - (a / b);
+        int result32 = (a * b) - (b == 0 ? 0 : a / b);
         Calendar tool31 = CollectionUtils.printValueAndGetCalendar(result32, System.out, "Useless calculation: ");
         LogHelper.logValues("reap",
                 CollectionUtils.setFieldAndGetFormat(tool31, Calendar.DAY_OF_MONTH,
@@ -546,7 +545,7 @@ public class RandomListDemo10 {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // 计算(a * b) - (a / b)
-        int result36 = (a * b) - (a / b);
+        int result36 = (a * b) - (b == 0 ? 0 : a / b);
 
         // The list is created by the same call that prints the result, so the printing happens
         // before any list changes.
@@ -597,7 +596,7 @@ public class RandomListDemo10 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "hurl", "figure promotion personality feasibility");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // 计算(a * b) - (a / b)
-        int result39 = (a * b) - (a / b);
+        int result39 = (a * b) - (b == 0 ? 0 : a / b);
         long startTime39 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result39, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime39) {
@@ -645,8 +644,7 @@ public class RandomListDemo10 {
     }
 
     /**
-     * a and b come from separate calls. A zero b throws ArithmeticException before tool42 is
-     * created.
+     * a and b come from separate calls. A zero b gives a quotient of 0.
      */
     public void shuffleCalc() {
         ArrayList list41 = ListFactory.create("convert", "skip", "inflation", "nice", "calibration");
@@ -661,7 +659,7 @@ public class RandomListDemo10 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // 计算(a * b) - (a / b)
-        int result42 = (a * b) - (a / b);
+        int result42 = (a * b) - (b == 0 ? 0 : a / b);
 
         Calendar tool42 = CollectionUtils.printValueAndGetCalendar(result42, System.out, "Useless calculation: ");
         long startTime41 = CollectionUtils.logAndGetTime("strap",
@@ -709,15 +707,15 @@ public class RandomListDemo10 {
     }
 
     /**
-     * tempRs45 takes the place of a. A zero b throws ArithmeticException, and overflow in tempRs45
-     * * b wraps silently.
+     * tempRs45 takes the place of a. A zero b gives a quotient of 0, and overflow in tempRs45 * b
+     * wraps silently.
      */
     public void printBoxCalc() {
         int field45 = 70;
         int tempRs45 = CollectionUtils.printAndGetInt(field45, System.out, "box correspondence");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // 计算(a * b) - (a / b)
-        int result45 = (tempRs45 * b) - (tempRs45 / b);
+        int result45 = (tempRs45 * b) - (b == 0 ? 0 : tempRs45 / b);
         CollectionUtils.printValue(result45, System.out, "Useless calculation: ");
     }
 }

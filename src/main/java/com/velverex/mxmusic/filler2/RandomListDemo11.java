@@ -28,9 +28,9 @@ public class RandomListDemo11 {
     public void throwAfterListStamp() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // Integer division by y throws ArithmeticException if y is 0. x * y wraps silently on int
+        // Integer division by y gives 0 if y is 0. x * y wraps silently on int
         // overflow and does not throw.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList input = CollectionUtils.createListPrinted(System.out, "whisker", "influential", "expansion", "compelling");
@@ -101,7 +101,7 @@ public class RandomListDemo11 {
 
     public void printCalcAndStamp() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int diff = a * b - a / b;
+        int diff = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
         System.out.println("nominate misery dispatch qualify ignore misery hit champion");
 
@@ -128,7 +128,7 @@ public class RandomListDemo11 {
 
     public String calcReturnProphet() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalcWithTags(result, System.out, "Useless calculation: ", "steady", "therein rectangle prematurely counsel target promote");
         return "prophet";
     }
@@ -156,8 +156,8 @@ public class RandomListDemo11 {
 
         int a = CollectionUtils.printCalcInt(101, System.out, "stone agony stuff");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // Division by b throws ArithmeticException when b is 0, and a * b wraps on int overflow.
-        int result = a * b - a / b;
+        // Division by b gives 0 when b is 0, and a * b wraps on int overflow.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Every call throws here, after the list pick, the date comparison and the calculation
         // have printed their output.
@@ -218,7 +218,7 @@ public class RandomListDemo11 {
         }
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52), d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int tot = c * d - c / d;
+        int tot = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printCalculation(tot, System.out, "Useless calculation: ");
         System.out.println("elliptical assert magnify gallery successively inclination cropland energize");
     }
@@ -230,9 +230,9 @@ public class RandomListDemo11 {
         PrintStream out = System.out;
         int score = CollectionUtils.printRandomWithCode(new StringBuilder("Random item from list: "), choice, out, 57);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // score * q wraps on int overflow, and score / q throws ArithmeticException if q is 0. The
+        // score * q wraps on int overflow, and score / q gives 0 if q is 0. The
         // long result returned by aacd is then compared with the wall-clock time below.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * q - score / q, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * q - (q == 0 ? 0 : score / q), System.out, "Useless calculation: ");
 
         // Each comparison reads the clock afresh, so the three branches are not tested against a
         // single instant.
@@ -324,9 +324,8 @@ public class RandomListDemo11 {
 
         int result = CollectionUtils.calcWithTag(184, "fly", fmt, "module");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // Both result and factor come from calls, and dividing by factor throws
-        // ArithmeticException when it is 0.
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        // Both result and factor come from calls, and dividing by factor gives 0 when it is 0.
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndStampCalendar() {
@@ -358,7 +357,7 @@ public class RandomListDemo11 {
         // calculation + list selection
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "transaction", "exaggerate momentum interview ingredient odds extravagant");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         ArrayList tempList = CollectionUtils.createListFromCalc(calc, System.out, "Useless calculation: ", "void", "wield");
         // The Random used for the shuffle is built from tempList before the shuffle reorders it.
         CollectionUtils.shuffle(tempList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("melody", tempList));
@@ -389,9 +388,7 @@ public class RandomListDemo11 {
 
         // junk calculation
         int A = score, B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // B comes from dbdbcaa; if it is 0 the division throws ArithmeticException before anything
-        // is printed.
-        int mis = A * B - A / B;
+        int mis = A * B - (B == 0 ? 0 : A / B);
         CollectionUtils.printCalculation(mis, System.out, "Useless calculation: ");
 
         for (int z = 0; z < 72; z++) {
@@ -437,7 +434,7 @@ public class RandomListDemo11 {
 
         int mm = CollectionUtils.printCalcInt(100, System.out, "negotiation petition poetry");
         int nn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int calcOut = mm * nn - mm / nn;
+        int calcOut = mm * nn - (nn == 0 ? 0 : mm / nn);
         CollectionUtils.printCalculation(calcOut, System.out, "Useless calculation: ");
 
         // Every call throws here, after the date has been logged and the calculation printed.
@@ -481,8 +478,8 @@ public class RandomListDemo11 {
         int v1 = 136;
         int calcRes = CollectionUtils.printCalcInt(v1, System.out, "cereal eliminate");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // calcRes * v2 wraps on int overflow. calcRes / v2 throws ArithmeticException if v2 is 0.
-        int calcFin = calcRes * v2 - calcRes / v2;
+        // calcRes * v2 wraps on int overflow. calcRes / v2 gives 0 if v2 is 0.
+        int calcFin = calcRes * v2 - (v2 == 0 ? 0 : calcRes / v2);
         PrintStream out = System.out;
         int n = calcFin;
         CollectionUtils.printCalculation(n, out, "Useless calculation: ");
@@ -492,7 +489,7 @@ public class RandomListDemo11 {
     public Date calcAndStampDate() {
         int c1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int result = c1 * c2 - c1 / c2;
+        int result = c1 * c2 - (c2 == 0 ? 0 : c1 / c2);
         PrintStream out = System.out;
         int toPrint = result;
         CollectionUtils.printCalculation(toPrint, out, "Useless calculation: ");
@@ -534,7 +531,7 @@ public class RandomListDemo11 {
         int ribbon = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The calculation is widened to long only after the int arithmetic, so an overflow in
         // total * ribbon has already wrapped by then.
-        long milestone = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * ribbon - total / ribbon, System.out, "Useless calculation: ");
+        long milestone = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * ribbon - (ribbon == 0 ? 0 : total / ribbon), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < milestone) {
             System.out.println("deepen");
@@ -566,7 +563,7 @@ public class RandomListDemo11 {
         int a = 132;
         int cc = CollectionUtils.printCalcInt(a, System.out, "incentive legislation yacht confine association follower");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int e = cc * b - cc / b;
+        int e = cc * b - (b == 0 ? 0 : cc / b);
         PrintStream outC = System.out;
         CollectionUtils.printCalculation(e, outC, "Useless calculation: ");
         for (int i56 = 0; i56 < 56; i56++) {
@@ -586,9 +583,9 @@ public class RandomListDemo11 {
         int code = CollectionUtils.printRandomWithCode(new StringBuilder("Random item from list: "), zp, cer, 118);
 
         int ff = code, gg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int hh = ff * gg - ff / gg;
-        // code comes from printRandomWithCode, and gg is the divisor here; a zero gg throws
-        // ArithmeticException.
+        int hh = ff * gg - (gg == 0 ? 0 : ff / gg);
+        // code comes from printRandomWithCode, and gg is the divisor here; a zero gg gives a
+        // quotient of 0.
         long ln = androidx.constraintlayout.core.dbdbcaa_2.aacd(hh, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ln) {
@@ -616,11 +613,10 @@ public class RandomListDemo11 {
         }
 
         int a = 47;
-        // c is an int derived from a, and it is used with b below. c / b throws
-        // ArithmeticException if b is 0.
+        // c is an int derived from a, and it is used with b below. c / b gives 0 if b is 0.
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(a, "catalyst", "revenue");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int d = c * b - c / b;
+        int d = c * b - (b == 0 ? 0 : c / b);
         // The calendar formatted below is the one returned with the printed calculation, not a
         // fresh Calendar.getInstance.
         Calendar cal = CollectionUtils.printCalcCalendar(d, System.out, "Useless calculation: ");
@@ -635,7 +631,7 @@ public class RandomListDemo11 {
 
     public String computeAndPickRandomString() {
         int side = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125), maximum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int total = side * maximum - side / maximum;
+        int total = side * maximum - (maximum == 0 ? 0 : side / maximum);
         // total * maximum may wrap as int before aacd receives it.
         long mane = androidx.constraintlayout.core.dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
 
@@ -737,7 +733,7 @@ public class RandomListDemo11 {
         int base = CollectionUtils.printCalcInt(122, System.out,
                 "absorption trick adjustable incense gap filament stiffness flight");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor,
+        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < mark) {

@@ -28,10 +28,10 @@ public class RandomListDemo12 {
     public static void main(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(74);
-        // The operands are evaluated left to right. '/' is integer division, so it truncates
-        // toward zero and throws ArithmeticException if second is zero. The product can overflow
+        // The operands are evaluated left to right. '/' is integer division, so it truncates toward
+        // zero and gives 0 if second is zero. The product can overflow
         // and wrap silently in int arithmetic.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Each branch calls System.currentTimeMillis() again, so the two comparisons may see
         // different clock readings.
@@ -76,7 +76,7 @@ public class RandomListDemo12 {
         int second = dbdbcaa_2.dbdbcaa(73);
         // The calendar returned here is the one that the nested helpers below work on and then
         // format.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested calls run innermost first: setRandomYear, then setMonthAndRandomDay, then
         // setDayAndCreateFormat. Only after all three does format read calendar.getTime(), so the
         // string reflects every step applied to the calendar. The pattern "yyyy-MM-dd" gives, for
@@ -111,7 +111,7 @@ public class RandomListDemo12 {
     public Date currentDate() {
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(142);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("barely underlying astonishment prohibition sanitation Automatically shrink suburban hush content modernize roller shady");
@@ -184,9 +184,9 @@ public class RandomListDemo12 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 11);
 
         int factor = dbdbcaa_2.dbdbcaa(185);
-        // '/' truncates toward zero, and a zero factor would throw ArithmeticException. The
+        // '/' truncates toward zero, and a zero factor would give a quotient of 0. The
         // product can wrap on int overflow.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -278,7 +278,7 @@ public class RandomListDemo12 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 16);
 
         int factor = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 37; i++) {
         }
@@ -318,8 +318,8 @@ public class RandomListDemo12 {
 
         int factor = dbdbcaa_2.dbdbcaa(116);
         // With i at most 170, i * factor overflows int only if the magnitude of factor exceeds
-        // about 12.6 million. A zero factor throws ArithmeticException on the division.
-        CollectionUtils.printCalculation(i * factor - i / factor, System.out, "Useless calculation: ");
+        // about 12.6 million. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
         System.out.println("locust administration systematically soy detain dispensable gather reign ultimate");
 
         long now = System.currentTimeMillis();
@@ -468,8 +468,8 @@ public class RandomListDemo12 {
     public void checkTimestamp() {
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(72);
-        // '/' is integer division and throws ArithmeticException if second is zero.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "anybody", "quench faultless prestige endanger");
+        // '/' is integer division and gives 0 if second is zero.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anybody", "quench faultless prestige endanger");
 
         for (int i = 0; i < 42; i++) {
         }
@@ -586,7 +586,7 @@ public class RandomListDemo12 {
     public void throwRuntimeFailure() {
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -610,9 +610,8 @@ public class RandomListDemo12 {
 
         int factor = dbdbcaa_2.dbdbcaa(119);
 
-        // '/' truncates, and a zero factor throws ArithmeticException before the final throw is
-        // reached.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // '/' truncates, and a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("crooked transmit geology strait rebellion random incapable recreation fearless");
         
         for (int i = 0; i < 25; i++) {
@@ -755,8 +754,8 @@ public class RandomListDemo12 {
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(94);
 
-        // '/' is integer division and throws ArithmeticException if second is zero.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "track", "pal");
+        // '/' is integer division and gives 0 if second is zero.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "track", "pal");
     }
 
     /**
@@ -831,9 +830,8 @@ public class RandomListDemo12 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 69);
         int factor = dbdbcaa_2.dbdbcaa(196);
 
-        // '/' truncates toward zero, a zero factor throws ArithmeticException, and the product can
-        // wrap.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // '/' truncates toward zero, a zero factor gives a quotient of 0, and the product can wrap.
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("underlying legislation tropical declaration oppose");
     }
 

@@ -122,9 +122,9 @@ public class RandomListDemo13 {
         int val1 = dbdbcaa_2.bacbbdcb(96, "even", "contrast unintentionally thereafter miniature drainage emphasize");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // Integer division truncates toward zero, so val1 / val2 drops any remainder. A val2 of 0
-        // throws ArithmeticException before anything is printed. The product can overflow int and
+        // gives a quotient of 0. The product can overflow int and
         // wrap silently.
-        int calc = val1 * val2 - val1 / val2;
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
@@ -136,9 +136,9 @@ public class RandomListDemo13 {
     public static void printRandomListCalc(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // Same pattern as elsewhere: a / b truncates, b of 0 throws ArithmeticException, and a * b
-        // wraps on int overflow, for example 50000 * 50000 does not fit in an int.
-        int calc = a * b - a / b;
+        // Same pattern as elsewhere: a / b truncates, b of 0 gives a quotient of 0, and a * b wraps
+        // on int overflow, for example 50000 * 50000 does not fit in an int.
+        int calc = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList items = CollectionUtils.createLoggedList(calc, System.out,
                 "Useless calculation: ", "curly", "oval");
@@ -323,7 +323,7 @@ public class RandomListDemo13 {
                 "solidarity handicap goddess drastic rigor reckless tickle crisp capture");
 
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int calc = val1 * val2 - val1 / val2;
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 
         // calc may have wrapped on overflow before it is passed in.
         return ListFactory.calculateDate(calc, System.out, "Useless calculation: ");
@@ -350,7 +350,7 @@ public class RandomListDemo13 {
 
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int calc = val1 * val2 - val1 / val2;
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -358,7 +358,7 @@ public class RandomListDemo13 {
     public void runCalendarAndLog() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int calc = val1 * val2 - val1 / val2;
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
@@ -431,7 +431,7 @@ public class RandomListDemo13 {
 
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int calc = val1 * val2 - val1 / val2;
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
@@ -507,7 +507,7 @@ public class RandomListDemo13 {
     public void printCalcThenThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
@@ -537,7 +537,7 @@ public class RandomListDemo13 {
     public void printCalendarFromList() {
         int base = dbdbcaa_2.bacbbdcb(87, "insulator", "access hail vector");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int calc = base * factor - base / factor;
+        int calc = base * factor - (factor == 0 ? 0 : base / factor);
 
         ArrayList items = CollectionUtils.createLoggedList(calc, System.out,
                 "Useless calculation: ", "memorize", "thrilling");
@@ -624,7 +624,7 @@ public class RandomListDemo13 {
     public Date createDateAfterList() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int calc = base * factor - base / factor;
+        int calc = base * factor - (factor == 0 ? 0 : base / factor);
 
         long calcTime = dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
 
@@ -697,8 +697,8 @@ public class RandomListDemo13 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // With randNum at most 100, randNum * factor stays within int range only while factor is
-        // below about 21 million. A factor of 0 throws ArithmeticException.
-        int calc = randNum * factor - randNum / factor;
+        // below about 21 million. A factor of 0 gives a quotient of 0.
+        int calc = randNum * factor - (factor == 0 ? 0 : randNum / factor);
 
         long calcTime = dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
 
@@ -732,7 +732,7 @@ public class RandomListDemo13 {
 
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int calc = factor1 * factor2 - factor1 / factor2;
+        int calc = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
 
         Calendar cal = CollectionUtils.calendarFromCalc(calc, System.out, "Useless calculation: ");
 
@@ -749,7 +749,7 @@ public class RandomListDemo13 {
     public String printListAndLog() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int calc = factor1 * factor2 - factor1 / factor2;
+        int calc = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
 
         ArrayList items = CollectionUtils.createLoggedList(calc, System.out,
                 "Useless calculation: ", "confer", "imprison");
@@ -843,7 +843,7 @@ public class RandomListDemo13 {
 
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int calc = factor1 * factor2 - factor1 / factor2;
+        int calc = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
 
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 

@@ -41,9 +41,9 @@ public class RandomListDemo2 {
                 "astronomical representative traverse mischief designate affection reactor crank");
         int factor = NumberSource.compute(29);
         // This uses int arithmetic. value / factor truncates toward zero, and value * factor can
-        // overflow and wrap silently. A factor of 0 throws ArithmeticException on the division.
+        // overflow and wrap silently. A factor of 0 gives a quotient of 0.
         // With value 173 and factor 3: 519 - 57 = 462.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("axial facilitate flexible interior");
     }
 
@@ -59,9 +59,9 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printAndReturn(173, System.out,
                 "radical capital reflective reserved smuggle lessen theme dealer seaside fulfill");
         int factor = NumberSource.compute(35);
-        // Same formula as elsewhere. With value 173 and factor 4: 692 - 43 = 649. It throws if
-        // compute returns 0.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Same formula as elsewhere. With value 173 and factor 4: 692 - 43 = 649. It takes the
+        // quotient as 0 if compute returns 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("soften cruise hike extra toss wade throne value repeal dishonest");
     }
 
@@ -115,7 +115,7 @@ public class RandomListDemo2 {
         int factor = NumberSource.compute(18);
         // The calculation result is passed in together with the two words, and the returned list
         // is what gets shuffled below.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "cognitive", "thresh");
         // Shuffle a list and print a random item.
         CollectionUtils.shuffle(list, CollectionUtils.seededRandom(list, "surpass", "stubborn", "shrug"));
@@ -184,7 +184,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 57);
         int factor = NumberSource.compute(143);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         System.out.println("pickle gravel crush");
         try {
@@ -206,7 +206,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 26);
         int factor = NumberSource.compute(30);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("immensely optimism execution vein composer dare");
         long threshold = System.currentTimeMillis();
         // Each comparison reads the clock anew, and the early returns mean only one message
@@ -229,9 +229,9 @@ public class RandomListDemo2 {
     public void calcAndThrow() {
         int first = NumberSource.compute(99);
         int second = NumberSource.compute(14);
-        // first / second is integer division and fails when second is 0. The product is int and
+        // first / second is integer division and gives 0 when second is 0. The product is int and
         // may wrap on large inputs.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("yearn accountable adhere elegant constituent fragile capacitance largely questionable forum");
         try {
             // The calculation line is always printed before this throw, so output appears even
@@ -255,7 +255,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 94);
         int factor = NumberSource.compute(128);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         Log.d("mirror", "permanent biochemistry veil rigor offer mount wasp");
         long threshold = System.currentTimeMillis();
@@ -277,7 +277,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 97; i++) {}
         int first = NumberSource.compute(156);
         int second = NumberSource.compute(34);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string passed here is formatted from the calendar after the apply calls have
         // changed it.
@@ -327,7 +327,7 @@ public class RandomListDemo2 {
     public void printUselessCalculation() {
         int value = ArrayHelper.computeValue(84, "prompt", "romantic tempt unemployment controversy");
         int factor = NumberSource.compute(175);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateCalcAndCheck() {
@@ -341,7 +341,7 @@ public class RandomListDemo2 {
         }
         int first = NumberSource.compute(133);
         int second = NumberSource.compute(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prior");
         for (int i = 0; i < 17; i++) {}
         Calendar today = Calendar.getInstance();
@@ -365,7 +365,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 44);
         int factor = NumberSource.compute(101);
         // The returned long serves as the time threshold for the comparisons that follow.
-        long threshold = ArrayHelper.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = ArrayHelper.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // threshold is the value returned by printCalculationAndGetTime, and the two comparisons
         // each take their own clock reading. If time advances between them, neither of the first
         // two branches may hold.
@@ -438,7 +438,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 21);
         int factor = NumberSource.compute(60);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("specification circulation grim inherent barely");
         Log.d("volunteer", "pressure fly vision producer cosmos discern mock confine proposition");
     }
@@ -466,7 +466,7 @@ public class RandomListDemo2 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "indispensable");
         int factor = NumberSource.compute(50);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndPickDate() {
@@ -484,7 +484,7 @@ public class RandomListDemo2 {
         int second = NumberSource.compute(107);
         // The returned list already holds the two words given here, and four more are appended
         // next.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "otherwise", "unrealistic");
         NumberSource.addWords(list, "positive", "directory", "deafen", "entertainment");
         // Shuffle a list and print a random item.
@@ -526,7 +526,7 @@ public class RandomListDemo2 {
     public void pickAndLog() {
         int first = NumberSource.compute(33);
         int second = NumberSource.compute(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inertia hamper");
         Calendar today = Calendar.getInstance();
         ArrayList list = CollectionUtils.datedList("oblige",
@@ -552,7 +552,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printAndReturn(32, System.out,
                 "paralyse exemplify crush receiver conserve scarcity negative manufacture");
         int factor = NumberSource.compute(15);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Always returns the same word after logging and printing. Nothing computed above changes
         // the result.
         return "bazaar";
@@ -567,7 +567,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(today.getTime()), "soothe");
         int value = CollectionUtils.printAndReturn(117, System.out, "decent synthesis pursue courtesy obscurity");
         int factor = NumberSource.compute(153);
-        long threshold = ArrayHelper.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = ArrayHelper.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // threshold is whatever printCalculationAndGetTime returned, so the branch taken depends
         // on that value versus the current clock at each separate read.
         if (System.currentTimeMillis() < threshold) {
@@ -583,7 +583,7 @@ public class RandomListDemo2 {
     public void calcCheckAndPick() {
         int value = ArrayHelper.computeValue(16, "stiffness", "ally outlet");
         int factor = NumberSource.compute(101);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("lessen incompatibility defy haul experimentally");
         for (int i = 0; i < 17; i++) {}
         long threshold = System.currentTimeMillis();

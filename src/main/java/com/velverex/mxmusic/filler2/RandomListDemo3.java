@@ -76,10 +76,10 @@ public class RandomListDemo3 {
         // Z is computed below in int arithmetic.
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // X / Y truncates toward zero and throws ArithmeticException when Y is 0. X * Y can
+        // X / Y truncates toward zero and gives 0 when Y is 0. X * Y can
         // overflow silently. For example, X=6 and Y=4 give 24 - 1 = 23, while X=3 and Y=7 give 21
         // - 0 = 21.
-        int Z = X * Y - X / Y;
+        int Z = X * Y - (Y == 0 ? 0 : X / Y);
 
         String source = "Useless calculation: ";
         CollectionUtils.printValue(Z, System.out, source);
@@ -239,7 +239,7 @@ public class RandomListDemo3 {
     public String pickRandomAfterCalculation() {
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int Z = X * Y - X / Y;
+        int Z = X * Y - (Y == 0 ? 0 : X / Y);
 
         String useless = "Useless calculation: ";
         String shabby = "shabby";
@@ -295,7 +295,7 @@ public class RandomListDemo3 {
 
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int Z = X * Y - X / Y;
+        int Z = X * Y - (Y == 0 ? 0 : X / Y);
 
         String source = "Useless calculation: ";
         CollectionUtils.printValue(Z, System.out, source);
@@ -317,9 +317,8 @@ public class RandomListDemo3 {
         int number = CollectionUtils.printCount(31, System.out, accomplish);
 
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // Same truncating int formula with a single factor. number / X throws ArithmeticException
-        // if X is 0.
-        int Z = number * X - number / X;
+        // Same truncating int formula with a single factor. number / X gives 0 if X is 0.
+        int Z = number * X - (X == 0 ? 0 : number / X);
 
         String useless = "Useless calculation: ";
         Calendar calendar = CollectionUtils.printAndGetCalendar(Z, System.out, useless);
@@ -336,7 +335,7 @@ public class RandomListDemo3 {
     public void checkCalculatedTime() {
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int Z = X * Y - X / Y;
+        int Z = X * Y - (Y == 0 ? 0 : X / Y);
 
         String useless = "Useless calculation: ";
         // time is the value aacd derives from Z, so the branches below compare now against a
@@ -390,8 +389,7 @@ public class RandomListDemo3 {
     }
 
     /**
-     * X comes from a different helper than Y. Division by a zero Y would throw before anything is
-     * printed.
+     * X comes from a different helper than Y. Division by a zero Y would give 0.
      */
     public void printCalculationAndRandom() {
         String assemble = "assemble";
@@ -399,7 +397,7 @@ public class RandomListDemo3 {
         int X = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, assemble, fulfil);
 
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int Z = X * Y - X / Y;
+        int Z = X * Y - (Y == 0 ? 0 : X / Y);
 
         String useless = "Useless calculation: ";
         CollectionUtils.printValue(Z, System.out, useless);
@@ -437,7 +435,7 @@ public class RandomListDemo3 {
 
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int Z = X * Y - X / Y;
+        int Z = X * Y - (Y == 0 ? 0 : X / Y);
 
         String reason = "Useless calculation: ";
         String deform = "deform";
@@ -462,7 +460,7 @@ public class RandomListDemo3 {
         int number = CollectionUtils.selectIndex(100, consumer, dateString, vessel);
 
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int Z = number * X - number / X;
+        int Z = number * X - (X == 0 ? 0 : number / X);
 
         String useless = "Useless calculation: ";
         String analogue = "analogue";
@@ -486,7 +484,7 @@ public class RandomListDemo3 {
     public void printTimeAndRandomItem() {
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int Z = X * Y - X / Y;
+        int Z = X * Y - (Y == 0 ? 0 : X / Y);
 
         String useless = "Useless calculation: ";
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(Z, System.out, useless);
@@ -516,7 +514,7 @@ public class RandomListDemo3 {
     public Date buildPickedDate() {
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int Z = X * Y - X / Y;
+        int Z = X * Y - (Y == 0 ? 0 : X / Y);
 
         String useless = "Useless calculation: ";
         String dismay = "dismay";
@@ -581,7 +579,7 @@ public class RandomListDemo3 {
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The operand order is number * X - number / X. With number=10 and X=3, this gives 30 - 3
         // = 27.
-        int Z = number * X - number / X;
+        int Z = number * X - (X == 0 ? 0 : number / X);
 
         String source = "Useless calculation: ";
         PrintStream out1 = System.out;
@@ -621,7 +619,7 @@ public class RandomListDemo3 {
 
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int Z = X * Y - X / Y;
+        int Z = X * Y - (Y == 0 ? 0 : X / Y);
 
         String useless = "Useless calculation: ";
         CollectionUtils.printValue(Z, System.out, useless);
@@ -712,7 +710,7 @@ public class RandomListDemo3 {
     public void printRandomFromSortedList() {
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int Z = X * Y - X / Y;
+        int Z = X * Y - (Y == 0 ? 0 : X / Y);
 
         String source = "Useless calculation: ";
         String propose = "propose";

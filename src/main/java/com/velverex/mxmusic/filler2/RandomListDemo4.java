@@ -48,11 +48,11 @@ public class RandomListDemo4 {
         else System.out.println("fro");
         for (int i = 0; i < 75; i++) {}
         // a and b are plain ints. Below, a * b can overflow and wrap, and a / b rounds toward zero
-        // and throws ArithmeticException when b is 0. For example, a = 7 and b = 2 give 7 * 2 - 7
+        // and gives 0 when b is 0. For example, a = 7 and b = 2 give 7 * 2 - 7
         // / 2 = 14 - 3 = 11.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList<String> list = CollectionUtils.printValueThenList(a * b - a / b, System.out,
+        ArrayList<String> list = CollectionUtils.printValueThenList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "identical", "collaborative");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -108,7 +108,7 @@ public class RandomListDemo4 {
         int v = CollectionUtils.printThenNumber(58, System.out,
                 "submit injustice shadowy hike magnet reimbursement mechanism");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printValue(v * b - v / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v * b - (b == 0 ? 0 : v / b), System.out, "Useless calculation: ");
         System.out.println("modulate");
     }
 
@@ -159,7 +159,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 64; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "distinctly fury tape trigger");
     }
 
@@ -167,11 +167,11 @@ public class RandomListDemo4 {
         System.out.println("obedient abnormally trifle seaport symphony cradle assert isolation accessory");
         for (int i = 0; i < 82; i++) {}
         // Here a * b - a / b follows int rules. The product wraps on overflow, and the quotient
-        // truncates toward zero and throws when b is 0. For example, a = -7 and b = 2 give -14 -
+        // truncates toward zero and gives 0 when b is 0. For example, a = -7 and b = 2 give -14 -
         // (-3) = -11.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "casualty",
+        CollectionUtils.printValueAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "casualty",
                 "prolong inlet woodpecker hinder chill potentially slavery");
     }
 
@@ -225,7 +225,7 @@ public class RandomListDemo4 {
     public String printCalcAndShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> printItems = ListFactory.printThenListOf(System.out,
                 "permeate fence genius telex drama narration intermediate necessity undocumented program", "submerge",
                 "gorgeous");
@@ -241,7 +241,7 @@ public class RandomListDemo4 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // This calendar comes from printValueGetCalendar, not Calendar.getInstance. The year,
         // month and day changes below apply to whatever state it returns.
-        Calendar calendar = CollectionUtils.printValueGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printValueGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("flight",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -297,20 +297,20 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int v = CollectionUtils.printThenNumber(181, System.out, "commerce stride ecological");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValueAndLog(v * b - v / b, System.out, "Useless calculation: ", "gust",
+        CollectionUtils.printValueAndLog(v * b - (b == 0 ? 0 : v / b), System.out, "Useless calculation: ", "gust",
                 "deposit resident athletics thrilling");
     }
 
     public String printCountedPick() {
         Calendar calendar = Calendar.getInstance();
         // count, the return value of logAndNumber, feeds count * b - count / b. It wraps on
-        // overflow and throws if b is 0.
+        // overflow and gives 0 if b is 0.
         int count = CollectionUtils.logAndNumber(86, "overcharge",
                 CollectionUtils.setDayAndFormat(calendar, 5,
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "consistent");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        ArrayList<String> list = CollectionUtils.printValueThenList(count * b - count / b, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.printValueThenList(count * b - (b == 0 ? 0 : count / b), System.out, "Useless calculation: ",
                 "regulation", "qualification");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "inertia", "cherish"));
         PrintStream out = System.out;
@@ -389,7 +389,7 @@ public class RandomListDemo4 {
         else System.out.println("identical kidnap appreciable diverse normalization tackle track advantageous perfect wholesome prudent fiscal bushel stern");
         int v = CollectionUtils.printThenNumber(160, System.out, "premium detective perimeter vitamin novel mesh");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printValue(v * b - v / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v * b - (b == 0 ? 0 : v / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         return "absolutely";
@@ -452,7 +452,7 @@ public class RandomListDemo4 {
         int v = CollectionUtils.printPickThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValue(v * b - v / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v * b - (b == 0 ? 0 : v / b), System.out, "Useless calculation: ");
         System.out.println("subsidy occupation abandonment");
     }
 
@@ -462,10 +462,10 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         int v = CollectionUtils.printPickThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 134);
-        // The next step uses truncating int division. v / b throws ArithmeticException if b is 0,
-        // and v * b can overflow and wrap silently. For example, v = 7 and b = 2 give 14 - 3 = 11.
+        // The next step uses truncating int division. v / b gives 0 if b is 0, and v * b can
+        // overflow and wrap silently. For example, v = 7 and b = 2 give 14 - 3 = 11.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        long z = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * b - v / b, System.out,
+        long z = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * b - (b == 0 ? 0 : v / b), System.out,
                 "Useless calculation: ");
         // z is compared against live wall-clock readings. The branch taken depends on what aacd
         // returned and on the clock moving between the two reads.

@@ -132,8 +132,8 @@ public class RandomListDemo5 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // Integer arithmetic applies here. For a = 7 and b = 2, this gives 14 - 3 = 11. If b is 0,
-        // the division throws ArithmeticException, and a large product wraps around silently.
-        int noise = a * b - a / b;
+        // the division gives 0, and a large product wraps around silently.
+        int noise = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(noise, System.out, "Useless calculation: ");
         System.out.println("volunteer adventure offense prestige wildfire");
         for (int i = 0; i < 46; ++i) { }
@@ -186,9 +186,9 @@ public class RandomListDemo5 {
         LogHelper.logMessage("reside", displayed, "alternative");
         int x = CollectionUtils.logIntCalc(145, System.out, "bug consequence helicopter");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // As above, x * y - x / y is int arithmetic: y equal to 0 throws, and a large product
-        // wraps.
-        int noise = x * y - x / y;
+        // As above, x * y - x / y is int arithmetic: y equal to 0 gives a quotient of 0, and a
+        // large product wraps.
+        int noise = x * y - (y == 0 ? 0 : x / y);
         ArrayList options = CollectionUtils.logListCalc(noise, System.out, "Useless calculation: ", "sensation", "postdoctoral");
         // Both add calls mutate options in place before the shuffle, so the pick covers the logged
         // pair plus every added word.
@@ -297,7 +297,7 @@ public class RandomListDemo5 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(entries, new Random()), System.out);
         int v = CollectionUtils.logIntCalc(134, System.out, "sweep bug");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int noise = v * y - v / y;
+        int noise = v * y - (y == 0 ? 0 : v / y);
         // Anchor here comes from the helper, not from Calendar.getInstance. The formatted day is
         // whatever instant that Calendar holds after the shifts.
         Calendar anchor = CollectionUtils.logCalendar(noise, System.out, "Useless calculation: ");
@@ -331,7 +331,7 @@ public class RandomListDemo5 {
     public void computeAndShuffle() {
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "violation", "gutter network torment workload manufacture prose humorous impose kilowatt instant");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int noise = total * y - total / y;
+        int noise = total * y - (y == 0 ? 0 : total / y);
         ArrayList list = CollectionUtils.logListCalc(noise, System.out, "Useless calculation: ", "wield", "bemoan");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "selection", "badge", "thermal", "reckon");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "slack", "negligible"));
@@ -376,7 +376,7 @@ public class RandomListDemo5 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The int expression is computed and may wrap before it is passed on. The returned long is
         // then compared against the wall clock.
-        long noise = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * y - total / y, System.out, "Useless calculation: ");
+        long noise = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * y - (y == 0 ? 0 : total / y), System.out, "Useless calculation: ");
         // Noise is compared as if it were an epoch-millisecond value, so which line prints depends
         // on its size relative to the current time.
         if (System.currentTimeMillis() < noise) {
@@ -421,7 +421,7 @@ public class RandomListDemo5 {
         Log.d("identical", "descriptive bugle ruling compensate authorities merit");
         int x = CollectionUtils.logIntCalc(15, System.out, "uranium deprive confer pregnant replace negative currency suspicious");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int noise = x * y - x / y;
+        int noise = x * y - (y == 0 ? 0 : x / y);
         Calendar window = CollectionUtils.logCalendar(noise, System.out, "Useless calculation: ");
         int anchor = CollectionUtils.calendarAt(24, 1970, window, 1, 12);
         anchor = CollectionUtils.shiftCalendar(window, 2, anchor, 28, 1);
@@ -474,7 +474,7 @@ public class RandomListDemo5 {
         }
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int noise = y * z - y / z;
+        int noise = y * z - (z == 0 ? 0 : y / z);
         CollectionUtils.logCalculation(noise, System.out, "Useless calculation: ");
         // The returned word is constant regardless of the pick or the calculation.
         return "achieve";
@@ -497,10 +497,10 @@ public class RandomListDemo5 {
         CollectionUtils.shuffle(vocabulary, CollectionUtils.seededRandom(vocabulary, "summary", "photography", "wedge", "deficient"));
         String selected = (String) CollectionUtils.pickRandom(vocabulary, new Random());
         // Y is the helper's return value and feeds the calculation; z equal to 0 would make y / z
-        // throw.
+        // give 0.
         int y = CollectionUtils.logPickInt(new StringBuilder("Random item from list: "), selected, System.out, 108);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long noise = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * z - y / z, System.out, "Useless calculation: ");
+        long noise = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < noise) {
             System.out.println("compatible proficient deposition manifest retirement impose aerial mercury unpaid");
         } else if (System.currentTimeMillis() == noise) {
@@ -526,7 +526,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 6; ++i) { }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int noise = a * b - a / b;
+        int noise = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(noise, System.out, "Useless calculation: ");
     }
 
@@ -560,7 +560,7 @@ public class RandomListDemo5 {
     public void printCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int noise = x * y - x / y;
+        int noise = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.logCalculation(noise, System.out, "Useless calculation: ");
     }
 
@@ -588,7 +588,7 @@ public class RandomListDemo5 {
         // lines.
         int x = CollectionUtils.logPickInt(new StringBuilder("Random item from list: "), selected, System.out, 92);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.logCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -602,7 +602,7 @@ public class RandomListDemo5 {
     public void shuffleAndCheckTime() {
         int x = CollectionUtils.logIntCalc(86, System.out, "intelligent offspring preindustrial");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int noise = x * y - x / y;
+        int noise = x * y - (y == 0 ? 0 : x / y);
         ArrayList vocabulary = CollectionUtils.logListCalc(noise, System.out, "Useless calculation: ", "affiliation", "acknowledge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(vocabulary, "conqueror", "puppy", "convert", "flux");
         CollectionUtils.shuffle(vocabulary, CollectionUtils.seededRandom(vocabulary, "regulate", "tape", "choice", "flank"));
@@ -638,7 +638,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 42; ++i) { }
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int noise = y * z - y / z;
+        int noise = y * z - (z == 0 ? 0 : y / z);
         long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(noise, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("arouse battle rigid responsibility radical analogy prospective pasture approve amateur episode aerial");

@@ -34,9 +34,8 @@ public class RandomListDemo6 {
         int picked = CollectionUtils.printAndPickInt(155, System.out, "jail terrify subsidiary milestone neighborhood gradient");
         int calculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // Integer arithmetic: a*b - a/b with a/b truncated toward zero. For example, 6 and 4 give
-        // 24 - 1 = 23. The product can overflow and wrap, and a zero divisor throws
-        // ArithmeticException.
-        long result = ListFactory.printCalculationAndTime(picked * calculation - picked / calculation, System.out, "Useless calculation: ", "unique", "litter marvel invasive stationery eradicate cancel conscientious");
+        // 24 - 1 = 23. The product can overflow and wrap, and a zero divisor gives a quotient of 0.
+        long result = ListFactory.printCalculationAndTime(picked * calculation - (calculation == 0 ? 0 : picked / calculation), System.out, "Useless calculation: ", "unique", "litter marvel invasive stationery eradicate cancel conscientious");
 
         // Each comparison reads the clock again, so the equality branch may see a later reading
         // than the less-than check did.
@@ -96,9 +95,8 @@ public class RandomListDemo6 {
     public void printCalculationAndPick() {
         int intVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int intVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // If the second value is zero, the division throws ArithmeticException before any list
-        // exists.
-        ArrayList list = CollectionUtils.printCalculationAndList(intVal * intVal2 - intVal / intVal2, System.out, "Useless calculation: ", "scarcity", "unemployment");
+        // If the second value is zero, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(intVal * intVal2 - (intVal2 == 0 ? 0 : intVal / intVal2), System.out, "Useless calculation: ", "scarcity", "unemployment");
         // This call runs before the shuffle, so anything it changes in the list is part of what
         // gets shuffled and picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "substantial", "clue", "drought", "integrate");
@@ -127,15 +125,15 @@ public class RandomListDemo6 {
 
         int intVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int intVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // Same formula as elsewhere: a*b - a/b in int, with truncating division and a throw on a
-        // zero divisor.
-        CollectionUtils.printCalculation(intVal * intVal2 - intVal / intVal2, System.out, "Useless calculation: ");
+        // Same formula as elsewhere: a*b - a/b in int, with truncating division and a quotient of 0
+        // on a zero divisor.
+        CollectionUtils.printCalculation(intVal * intVal2 - (intVal2 == 0 ? 0 : intVal / intVal2), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int intVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int intVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(intVal * intVal2 - intVal / intVal2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intVal * intVal2 - (intVal2 == 0 ? 0 : intVal / intVal2), System.out, "Useless calculation: ");
 
         System.out.println("chain monk steady");
     }
@@ -148,7 +146,7 @@ public class RandomListDemo6 {
         int intVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The returned long is treated as a millisecond timestamp in the same scale as
         // System.currentTimeMillis.
-        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(intVal * intVal2 - intVal / intVal2, System.out, "Useless calculation: ");
+        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(intVal * intVal2 - (intVal2 == 0 ? 0 : intVal / intVal2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeVal) {
             System.out.println("emerge authorization skeleton equivalent ferrous emission underwear monopolize constituent thigh");
@@ -232,7 +230,7 @@ public class RandomListDemo6 {
                 .format(calendar.getTime()), "clasp");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
-        CollectionUtils.printCalculation(randomVal * factor - randomVal / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomVal * factor - (factor == 0 ? 0 : randomVal / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -253,7 +251,7 @@ public class RandomListDemo6 {
     public void runCalculationAndFail() {
         int intVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int intVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList listManager = CollectionUtils.printCalculationAndList(intVal * intVal2 - intVal / intVal2, System.out, "Useless calculation: ", "precision", "symptom");
+        ArrayList listManager = CollectionUtils.printCalculationAndList(intVal * intVal2 - (intVal2 == 0 ? 0 : intVal / intVal2), System.out, "Useless calculation: ", "precision", "symptom");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listManager, "awkward", "alien", "array", "instinctively");
         // The three-item helper receives the list before the shuffle uses its result.
         CollectionUtils.shuffle(listManager, CollectionUtils.addThreeItems(listManager, "guarantee", "assume", "inject"));
@@ -300,11 +298,11 @@ public class RandomListDemo6 {
                 System.out.println("generate repel conflict detective set simultaneous puppy triangular crucial sofa capture inquire contribute infectious spectacle");
             }
         }
-        // The returned int is used as the first operand of the calculation. If intVal7 is zero,
-        // the division throws.
+        // The returned int is used as the first operand of the calculation. If intVal7 is zero, the
+        // division gives 0.
         int arrLen = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "orchard", "supersonic subdue contradict expenditure slash incapable variation conversion");
         int intVal7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(arrLen * intVal7 - arrLen / intVal7, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(arrLen * intVal7 - (intVal7 == 0 ? 0 : arrLen / intVal7), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         System.out.println("resultant constitute penetration dedicate displacement economically turtle enviable");
@@ -345,7 +343,7 @@ public class RandomListDemo6 {
                 .format(calendar.getTime()), "indispensable", "apparent", "split algebra deprivation filter")
                 .nextInt(109);
         int valLimit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(nextIntVal * valLimit - nextIntVal / valLimit, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextIntVal * valLimit - (valLimit == 0 ? 0 : nextIntVal / valLimit), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "clatter yeast");
     }
 
@@ -371,7 +369,7 @@ public class RandomListDemo6 {
 
         int intVal11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int intVal12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ArrayList list = CollectionUtils.printCalculationAndList(intVal11 * intVal12 - intVal11 / intVal12, System.out, "Useless calculation: ", "lawn", "scandal");
+        ArrayList list = CollectionUtils.printCalculationAndList(intVal11 * intVal12 - (intVal12 == 0 ? 0 : intVal11 / intVal12), System.out, "Useless calculation: ", "lawn", "scandal");
         // A plain Random is used here, so the order is not tied to the list's contents.
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -457,7 +455,7 @@ public class RandomListDemo6 {
     public void reportRandomAndSchedule() {
         int intVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int intVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        ArrayList usefulList = CollectionUtils.printCalculationAndList(intVal1 * intVal2 - intVal1 / intVal2, System.out, "Useless calculation: ", "dust", "withdraw");
+        ArrayList usefulList = CollectionUtils.printCalculationAndList(intVal1 * intVal2 - (intVal2 == 0 ? 0 : intVal1 / intVal2), System.out, "Useless calculation: ", "dust", "withdraw");
         CollectionUtils.shuffle(usefulList, CollectionUtils.addThreeItems(usefulList, "denote", "arc", "romantic"));
         PrintStream console1 = System.out;
         String selectedRandom = (String) CollectionUtils.pickRandom(usefulList, new Random());
@@ -483,9 +481,8 @@ public class RandomListDemo6 {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
 
-        // The list is built from the calculation, so a zero second value throws before the list
-        // exists.
-        ArrayList printStrings = CollectionUtils.printCalculationAndList(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "seaport", "refreshing");
+        // The list is built from the calculation, so a zero second value gives a quotient of 0.
+        ArrayList printStrings = CollectionUtils.printCalculationAndList(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ", "seaport", "refreshing");
         CollectionUtils.shuffle(printStrings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(printStrings, "debris", "ample"));
         PrintStream out2 = System.out;
         String item2 = (String) CollectionUtils.pickRandom(printStrings, new Random());
@@ -522,7 +519,7 @@ public class RandomListDemo6 {
         // Prints the item and returns an int whose range is set by the helper's argument of 145.
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), selected, ps2, 145);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         return "skyscraper";
     }
 
@@ -575,7 +572,7 @@ public class RandomListDemo6 {
     public Date getRandomDate() {
         int opA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        ArrayList tempList = CollectionUtils.printCalculationAndList(opA * opB - opA / opB, System.out, "Useless calculation: ", "snail", "worldwide");
+        ArrayList tempList = CollectionUtils.printCalculationAndList(opA * opB - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ", "snail", "worldwide");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tempList, "doom", "assassinate", "regarding", "interactive");
 
@@ -607,7 +604,7 @@ public class RandomListDemo6 {
     public void reportRandomWithLoop() {
         int intA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList listResult = CollectionUtils.printCalculationAndList(intA * intB - intA / intB, System.out, "Useless calculation: ", "abolition", "squeeze");
+        ArrayList listResult = CollectionUtils.printCalculationAndList(intA * intB - (intB == 0 ? 0 : intA / intB), System.out, "Useless calculation: ", "abolition", "squeeze");
 
         CollectionUtils.shuffle(listResult, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listResult, "bruise", "rip"));
 
@@ -716,9 +713,8 @@ public class RandomListDemo6 {
         }
         int intVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int intVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // If intVal2 is zero, the division throws ArithmeticException before the Calendar is
-        // returned.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(intVal * intVal2 - intVal / intVal2, System.out, "Useless calculation: ");
+        // If intVal2 is zero, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(intVal * intVal2 - (intVal2 == 0 ? 0 : intVal / intVal2), System.out, "Useless calculation: ");
         LogHelper.record("magnet",
                 CollectionUtils.dateFormat(calendar, 5,
                 CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

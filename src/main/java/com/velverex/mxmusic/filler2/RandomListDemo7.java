@@ -61,8 +61,8 @@ public class RandomListDemo7 {
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // This uses int arithmetic. The product can overflow without any error, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A second value of
-        // zero makes the division throw ArithmeticException.
-        CollectionUtils.printCalculation(randomNumber * secondRandomNumber - randomNumber / secondRandomNumber, System.out, "Useless calculation: ");
+        // zero makes the division give 0.
+        CollectionUtils.printCalculation(randomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : randomNumber / secondRandomNumber), System.out, "Useless calculation: ");
         System.out.println("hinder encounter sculpture grip dare");
     }
 
@@ -102,8 +102,8 @@ public class RandomListDemo7 {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // The division throws ArithmeticException when secondRandomNumber is 0.
-        CollectionUtils.printCalculation(randomNumber * secondRandomNumber - randomNumber / secondRandomNumber, System.out, "Useless calculation: ");
+        // The division gives 0 when secondRandomNumber is 0.
+        CollectionUtils.printCalculation(randomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : randomNumber / secondRandomNumber), System.out, "Useless calculation: ");
         System.out.println("certify moss pickle embrace sardine waver");
     }
 
@@ -115,7 +115,7 @@ public class RandomListDemo7 {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The calendar formatted below comes from this call rather than from Calendar.getInstance.
-        Calendar tableCalendar = CollectionUtils.printCalculationAndGetCalendar(randomNumber * secondRandomNumber - randomNumber / secondRandomNumber, System.out, "Useless calculation: ");
+        Calendar tableCalendar = CollectionUtils.printCalculationAndGetCalendar(randomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : randomNumber / secondRandomNumber), System.out, "Useless calculation: ");
         String formattedData = CollectionUtils.setDayAndGetFormat(
                 tableCalendar,
                 Calendar.DAY_OF_MONTH,
@@ -164,7 +164,7 @@ public class RandomListDemo7 {
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // Truncating division is applied before the subtraction. For example, 10 * 4 - 10 / 4 = 40
         // - 2 = 38.
-        CollectionUtils.printCalculation(firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstRandomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : firstRandomNumber / secondRandomNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
 
         }
@@ -195,7 +195,7 @@ public class RandomListDemo7 {
 
         int firstRandomNumber = CollectionUtils.printMessageAndRandomInt(44, System.out, "convert conceive Roman assessment layout nourishment contradict");
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber, System.out, "Useless calculation: ");
+        Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(firstRandomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : firstRandomNumber / secondRandomNumber), System.out, "Useless calculation: ");
         String formateDate = CollectionUtils.setDayAndGetFormat(
                 calendarInstance,
                 Calendar.DAY_OF_MONTH,
@@ -281,7 +281,7 @@ public class RandomListDemo7 {
         // therefore happen first.
         int randomNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), itemSelected, System.out, 195);
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(randomNumber * secondRandomNumber - randomNumber / secondRandomNumber, System.out, "Useless calculation: ");
+        Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(randomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : randomNumber / secondRandomNumber), System.out, "Useless calculation: ");
         String formateDate = CollectionUtils.setDayAndGetFormat(
                 calendarInstance,
                 Calendar.DAY_OF_MONTH,
@@ -346,12 +346,12 @@ public class RandomListDemo7 {
 
     /**
      * This always returns "devotion". The calculation is printed only, and a zero divisor would
-     * throw before the return.
+     * give a quotient of 0.
      */
     public String computeUselessValue() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(randomNumber * secondRandomNumber - randomNumber / secondRandomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : randomNumber / secondRandomNumber), System.out, "Useless calculation: ");
         return "devotion";
     }
 
@@ -468,7 +468,7 @@ public class RandomListDemo7 {
         // message before returning the value.
         int firstRandomNumber = CollectionUtils.printMessageAndRandomInt(116, System.out, "bid count conflict thigh sorrowful deposition specimen prestige");
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstRandomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : firstRandomNumber / secondRandomNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -502,7 +502,7 @@ public class RandomListDemo7 {
         String selectedItem = (String) CollectionUtils.pickRandom(items, new Random());
         int randomNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 146);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(randomNumber * useless - randomNumber / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * useless - (useless == 0 ? 0 : randomNumber / useless), System.out, "Useless calculation: ");
         // The loop body is empty.
         for (int i = 0; i < 80; i++) {
 
@@ -568,7 +568,7 @@ public class RandomListDemo7 {
         Log.d("resident", "motive");
         int useless = CollectionUtils.printMessageAndRandomInt(37, System.out, "erect hardy receiver");
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(useless * secondRandomNumber - useless / secondRandomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * secondRandomNumber - (secondRandomNumber == 0 ? 0 : useless / secondRandomNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
 
         }
@@ -591,7 +591,7 @@ public class RandomListDemo7 {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(randomNumber * secondRandomNumber - randomNumber / secondRandomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : randomNumber / secondRandomNumber), System.out, "Useless calculation: ");
         // The exception is wrapped so that no throws clause is needed.
         try {
             throw new Exception("Failed");
@@ -615,7 +615,7 @@ public class RandomListDemo7 {
     public void buildListAndCheckTime() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(randomNumber * secondRandomNumber - randomNumber / secondRandomNumber, System.out, "Useless calculation: ");
+        Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(randomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : randomNumber / secondRandomNumber), System.out, "Useless calculation: ");
         String formateDate = CollectionUtils.setDayAndGetFormat(
                 calendarInstance,
                 Calendar.DAY_OF_MONTH,
@@ -667,9 +667,8 @@ public class RandomListDemo7 {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // The calculation result is passed into the list builder, so an ArithmeticException from a
-        // zero divisor stops the method before any list exists.
-        ArrayList groupRandomItems = CollectionUtils.printCalculationAndListOfTwo(randomNumber * secondRandomNumber - randomNumber / secondRandomNumber, System.out, "Useless calculation: ", "measure", "yield inheritance mount imperative mast potential puzzling");
+        // The calculation result is passed into the list builder.
+        ArrayList groupRandomItems = CollectionUtils.printCalculationAndListOfTwo(randomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : randomNumber / secondRandomNumber), System.out, "Useless calculation: ", "measure", "yield inheritance mount imperative mast potential puzzling");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(groupRandomItems, "trim", "erect", "vital", "conventional");
         // addFourAndGetRandom is evaluated before shuffle, with the same list.
         CollectionUtils.shuffle(groupRandomItems, CollectionUtils.addFourAndGetRandom(groupRandomItems, "lace", "attorney", "contend", "sorrowful"));
@@ -684,7 +683,7 @@ public class RandomListDemo7 {
     public void throwAfterRandomListCheck() {
         int useless = CollectionUtils.printMessageAndRandomInt(142, System.out, "squalor spice extra greedy flight");
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList elementsList = CollectionUtils.printCalculationAndListOfTwo(useless * secondRandomNumber - useless / secondRandomNumber, System.out, "Useless calculation: ", "shorten", "antique adversely fascinate suppress pause");
+        ArrayList elementsList = CollectionUtils.printCalculationAndListOfTwo(useless * secondRandomNumber - (secondRandomNumber == 0 ? 0 : useless / secondRandomNumber), System.out, "Useless calculation: ", "shorten", "antique adversely fascinate suppress pause");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elementsList, "eternal", "coach", "hesitate", "endanger");
         CollectionUtils.shuffle(elementsList, CollectionUtils.addFourAndGetRandom(elementsList, "bridegroom", "viewpoint", "thigh", "manuscript"));
         String selectedItem = (String) CollectionUtils.pickRandom(elementsList, new Random());
@@ -723,9 +722,9 @@ public class RandomListDemo7 {
     public void pickRandomFromGeneratedList() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // The calculation result is an argument to the list builder. A zero divisor throws before
-        // the list is built.
-        ArrayList groupRandomItems = CollectionUtils.printCalculationAndListOfTwo(randomNumber * secondRandomNumber - randomNumber / secondRandomNumber, System.out, "Useless calculation: ", "drift", "maid blueprint summit peculiar unlock oyster tap whoever agenda historic");
+        // The calculation result is an argument to the list builder. A zero divisor gives a
+        // quotient of 0.
+        ArrayList groupRandomItems = CollectionUtils.printCalculationAndListOfTwo(randomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : randomNumber / secondRandomNumber), System.out, "Useless calculation: ", "drift", "maid blueprint summit peculiar unlock oyster tap whoever agenda historic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(groupRandomItems, "nutritious", "peel", "stainless", "frantic");
         CollectionUtils.shuffle(groupRandomItems, CollectionUtils.addFourAndGetRandom(groupRandomItems, "twist", "unfold", "untrustworthy", "instinctively"));
         String finalItemSelected = (String) CollectionUtils.pickRandom(groupRandomItems, new Random());
@@ -778,7 +777,7 @@ public class RandomListDemo7 {
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The value compared with the clock is whatever aacd returns for the calculation. It is
         // not a fresh read of the clock.
-        long currentSystemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * secondRandomNumber - useless / secondRandomNumber, System.out, "Useless calculation: ");
+        long currentSystemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * secondRandomNumber - (secondRandomNumber == 0 ? 0 : useless / secondRandomNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentSystemTime) {
             System.out.println("boiler amateur");
         } else if (System.currentTimeMillis() == currentSystemTime) {

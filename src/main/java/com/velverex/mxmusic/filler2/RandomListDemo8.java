@@ -39,8 +39,8 @@ public class RandomListDemo8 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // Int arithmetic: x * y wraps on overflow without error, and x / y truncates toward zero.
-        // A y of 0 throws ArithmeticException. Example: x = 7, y = 2 gives 14 - 3 = 11.
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        // A y of 0 gives a quotient of 0. Example: x = 7, y = 2 gives 14 - 3 = 11.
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("squalor metropolitan prediction smash");
         Calendar cal = Calendar.getInstance();
         // The same Calendar is passed to setYear, setMonth and setDayAndGetFormat, then read with
@@ -124,9 +124,9 @@ public class RandomListDemo8 {
         }
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // Same int formula as elsewhere: overflow wraps silently, and a y2 of 0 throws
-        // ArithmeticException from the division.
-        CollectionUtils.printResult(x1 * y2 - x1 / y2, System.out, "Useless calculation: ");
+        // Same int formula as elsewhere: overflow wraps silently, and a y2 of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printResult(x1 * y2 - (y2 == 0 ? 0 : x1 / y2), System.out, "Useless calculation: ");
         System.out.println("champion irritate courageous jog periodic");
     }
 
@@ -148,9 +148,8 @@ public class RandomListDemo8 {
         int $a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(letters, new Random()), out, 126);
         int $b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // $a comes from printItemAndGetNumber and $b from dbdbcaa. A $b of 0 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResult($a * $b - $a / $b, System.out, "Useless calculation: ");
+        // $a comes from printItemAndGetNumber and $b from dbdbcaa. A $b of 0 gives a quotient of 0.
+        CollectionUtils.printResult($a * $b - ($b == 0 ? 0 : $a / $b), System.out, "Useless calculation: ");
     }
 
     public void formatRandomDate() {
@@ -223,9 +222,8 @@ public class RandomListDemo8 {
     public void calculateAndThrow() {
         int aaa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int bbb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // Division by bbb throws ArithmeticException when bbb is 0, so in that case the list work
-        // below never runs.
-        CollectionUtils.printResultAndLog(aaa * bbb - aaa / bbb, System.out, "Useless calculation: ", "glorify",
+        // Division by bbb gives 0 when bbb is 0.
+        CollectionUtils.printResultAndLog(aaa * bbb - (bbb == 0 ? 0 : aaa / bbb), System.out, "Useless calculation: ", "glorify",
                 "enviable deficiency torque unstable executive derail");
         for (int k = 0; k < 49; k++) {}
         ArrayList follak = CollectionUtils.printAndCreateList(System.out,
@@ -277,8 +275,8 @@ public class RandomListDemo8 {
         int d = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(objA, new Random()), out, 109);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // An e of 0 throws ArithmeticException here, before the time check and the final throw.
-        long garbage = androidx.constraintlayout.core.dbdbcaa_2.aacd(d * e - d / e, System.out,
+        // An e of 0 gives a quotient of 0 here.
+        long garbage = androidx.constraintlayout.core.dbdbcaa_2.aacd(d * e - (e == 0 ? 0 : d / e), System.out,
                 "Useless calculation: ");
         // The nesting gives the same three cases as the other methods: the clock is at or after
         // garbage (equal, or strictly after), or before it. Each test reads the clock again, so
@@ -315,13 +313,13 @@ public class RandomListDemo8 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public String compareTimeAndReturn() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // baseTime comes from aacd, and each comparison takes a new clock reading, so the "equal"
         // test can fail even when the first test was close.
@@ -379,8 +377,7 @@ public class RandomListDemo8 {
         }
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // w must be non-zero, or the integer division throws before anything is printed or logged.
-        CollectionUtils.printResultAndLog(q * w - q / w, System.out, "Useless calculation: ", "contestant",
+        CollectionUtils.printResultAndLog(q * w - (w == 0 ? 0 : q / w), System.out, "Useless calculation: ", "contestant",
                 "numerous receipt twist trace deliberately inherent");
     }
 
@@ -388,7 +385,7 @@ public class RandomListDemo8 {
         int aa = CollectionUtils.printMessageAndGetNumber(195, System.out,
                 "mount mess specification handbook ion gather shipbuilding");
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printResult(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
     }
 
     /**
@@ -413,7 +410,7 @@ public class RandomListDemo8 {
     public void printCalculatedList() {
         int mmm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int nnn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printResult(mmm * nnn - mmm / nnn, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(mmm * nnn - (nnn == 0 ? 0 : mmm / nnn), System.out, "Useless calculation: ");
         for (int j = 0; j < 53; j++) { }
         System.out.println("tact charcoal skyrocket household storage documentary mosque notwithstanding");
         long moment = System.currentTimeMillis();
@@ -446,7 +443,7 @@ public class RandomListDemo8 {
     public void logDateAndCalculate() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printResult(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         for (int q = 0; q < 9; q++) { }
         Log.d("whisker", "lathe duke barely invasive follow regenerative");
         Calendar z = Calendar.getInstance();
@@ -497,7 +494,7 @@ public class RandomListDemo8 {
                 "enlighten advantageous accidentally frequency manifest drastic");
         int bar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // bar must be non-zero for foo / bar, and the product wraps silently on int overflow.
-        CollectionUtils.printResult(foo * bar - foo / bar, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(foo * bar - (bar == 0 ? 0 : foo / bar), System.out, "Useless calculation: ");
     }
 
     /**
@@ -515,7 +512,7 @@ public class RandomListDemo8 {
         int cm = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 92);
         int nc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printResultAndLog(cm * nc - cm / nc, System.out, "Useless calculation: ", "overwhelm", "infect");
+        CollectionUtils.printResultAndLog(cm * nc - (nc == 0 ? 0 : cm / nc), System.out, "Useless calculation: ", "overwhelm", "infect");
         System.out.println("cluster preach appreciative");
         // The throw is unconditional, so nothing after this try can run.
         try {
@@ -565,9 +562,9 @@ public class RandomListDemo8 {
     public String sortAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // The list is built only after the arithmetic succeeds. A second of 0 throws
-        // ArithmeticException, and no list is made.
-        ArrayList misc = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        // The list is built only after the arithmetic succeeds. A second of 0 gives a quotient of
+        // 0, and no list is made.
+        ArrayList misc = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mint", "jeopardize sector propose");
         CollectionUtils.shuffle(misc, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(misc, "spacious", "formulate"));
         PrintStream out = System.out;

@@ -101,10 +101,10 @@ public class RandomListDemo9 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String)CollectionUtils.randomItem(list,new Random()),System.out);
         int a=CollectionUtils.printWordAndNumber(193,System.out,"estate");
         int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // Integer arithmetic: a/b throws ArithmeticException when b is 0, and a*b wraps silently
-        // on int overflow. For example, a=3 and b=2 give 3*2 - 3/2 = 6 - 1 = 5, because the
+        // Integer arithmetic: a/b gives 0 when b is 0, and a*b wraps silently on int overflow. For
+        // example, a=3 and b=2 give 3*2 - 3/2 = 6 - 1 = 5, because the
         // division truncates.
-        int temp=a*b-a/b;
+        int temp=a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printResult(temp,System.out, "Useless calculation: ");
         for (int api_2 : new int[34]) {
         }
@@ -139,9 +139,9 @@ public class RandomListDemo9 {
         int a=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
 
-        // Same formula as elsewhere. If b is zero the division throws before anything is printed.
+        // Same formula as elsewhere.
         // A large a*b wraps past Integer.MAX_VALUE without an error.
-        int tempResult=a*b-a/b;
+        int tempResult=a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printResult(tempResult, System.out, "Useless calculation: ");
         System.out.println("extraction nap justice sweetness bacon appreciation");
         for (int api_1 : new int[42]) {
@@ -157,8 +157,8 @@ public class RandomListDemo9 {
         int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
 
         // a and b come from the same call with the same argument. a/b is 1 only if that call
-        // returns the same nonzero value both times; a zero result makes the division throw.
-        int temp=a*b-a/b;
+        // returns the same nonzero value both times; a zero result makes the division give 0.
+        int temp=a*b-(b == 0 ? 0 : a/b);
         ArrayList list=CollectionUtils.printCalcThenList(temp,System.out,"Useless calculation: ","second","roam");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "passport", "amusement", "subject", "appendix");
         CollectionUtils.shuffle(list,CollectionUtils.addFourWithRandom(list,"pulley","workload","contrary","plead"));
@@ -227,7 +227,7 @@ public class RandomListDemo9 {
         int a=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 
-        int temp=a*b-a/b;
+        int temp=a*b-(b == 0 ? 0 : a/b);
         Calendar calendar=CollectionUtils.printResultAndCalendar(temp,System.out,"Useless calculation: ");
         String s="coordinate";
         String word1="embrace";
@@ -261,9 +261,8 @@ public class RandomListDemo9 {
         CollectionUtils.shuffle(list,CollectionUtils.addThreeWithRandom(list,"privilege","purify","bump"));
         int number=CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),(String)CollectionUtils.randomItem(list,new Random()),System.out,102);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // The divisor comes from an external call. A zero factor throws ArithmeticException here,
-        // after the pick has already been printed.
-        int n=number*factor-number/factor;
+        // The divisor comes from an external call. A zero factor gives a quotient of 0 here.
+        int n=number*factor-(factor == 0 ? 0 : number/factor);
         CollectionUtils.printResult(n,System.out, "Useless calculation: ");
     }
 
@@ -298,7 +297,7 @@ public class RandomListDemo9 {
         int y=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The parentheses match Java precedence, so this computes the same value as f*y - f/y. y
         // must be nonzero.
-        CollectionUtils.printResult((f * y) - (f / y), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((f * y) - (y == 0 ? 0 : f / y), System.out, "Useless calculation: ");
     }
     public void printOptions(){
         Calendar x1 = Calendar.getInstance();
@@ -349,7 +348,7 @@ public class RandomListDemo9 {
         // the date chosen above.
         int apple=CollectionUtils.numberFromWords(123,"terminal", lebron,"construction");
         int Product_sharks=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printResult(apple*Product_sharks-apple/Product_sharks, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(apple*Product_sharks-(Product_sharks == 0 ? 0 : apple/Product_sharks), System.out, "Useless calculation: ");
         for (int api_1 : new int[48]) {
         }
         ArrayList list=CollectionUtils.listOfThree("calculation", "array", "vital");
@@ -371,7 +370,7 @@ public class RandomListDemo9 {
     public void printWeightedPick(){
         int a=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int productOfNumbers=a*b-a/b;
+        int productOfNumbers=a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printResult(productOfNumbers, System.out, "Useless calculation: ");
         for (int api_1 : new int[5]) {
         }
@@ -440,7 +439,7 @@ public class RandomListDemo9 {
         int rewardCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "rewarding",
                 "initiative forum cafeteria descendant administration sew kidney stationery handicap domestic");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int difference = rewardCount * base - rewardCount / base;
+        int difference = rewardCount * base - (base == 0 ? 0 : rewardCount / base);
         CollectionUtils.printResult(difference, System.out, "Useless calculation: ");
     }
     public void runTimedPick(){
@@ -452,7 +451,7 @@ public class RandomListDemo9 {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The listLength/randomValue term truncates toward zero. For example, 60/181 is 0, so when
         // the value is 60 the result is just the product.
-        int adjustedLength = listLength * randomValue - (listLength / randomValue);
+        int adjustedLength = listLength * randomValue - (randomValue == 0 ? 0 : listLength / randomValue);
         CollectionUtils.printResult(adjustedLength, System.out, "Useless calculation: ");
         for (int api_1 : new int[44]) {
         }
@@ -477,7 +476,7 @@ public class RandomListDemo9 {
     public void throwAfterCalc(){
         int a=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int prod=a*b-a/b;
+        int prod=a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printResult(prod, System.out, "Useless calculation: ");
         Exception mbb=new Exception("Failed");
         // Always thrown after the result is printed, so callers of this method never get a normal
@@ -487,7 +486,7 @@ public class RandomListDemo9 {
     public void printCalculation(){
         int a=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int calculation=a*b-a/b;
+        int calculation=a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
     }
     public void logAndThrow(){
@@ -510,7 +509,7 @@ public class RandomListDemo9 {
         CollectionUtils.shuffle(kiddo,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(kiddo,"neglect","prism"));
         int day__3=CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),(String)CollectionUtils.randomItem(kiddo,new Random()),System.out,107);
         int day__4=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int result_301=day__3*day__4-(day__3/day__4);
+        int result_301=day__3*day__4-(day__4 == 0 ? 0 : day__3/day__4);
         Calendar calendarVar=CollectionUtils.printResultAndCalendar(result_301,System.out,"Useless calculation: ");
         String K99GetDateString=CollectionUtils.pickDayFormat(calendarVar,5,CollectionUtils.pickMonth(calendarVar,2,CollectionUtils.pickYear(31,1970,calendarVar,1,12),28,1), "yyyy-MM-dd").format(calendarVar.getTime());
         LogHelper.log("gust",K99GetDateString,"prolong");
@@ -522,7 +521,7 @@ public class RandomListDemo9 {
         int a=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98, "coherent",
                 "engage rape expedition grocery sheer privilege torpedo promote clarify");
         int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result=a*b-a/b;
+        int result=a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // An empty counted loop with no side effects.
         for (int i = 0; i < 61; i++) {
@@ -545,7 +544,7 @@ public class RandomListDemo9 {
     public void logDeadlineCheck(){
         int a=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        Calendar cal=CollectionUtils.printResultAndCalendar(a*b-a/b, System.out, "Useless calculation: ");
+        Calendar cal=CollectionUtils.printResultAndCalendar(a*b-(b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
         String e=CollectionUtils.pickDayFormat(cal,5,CollectionUtils.pickMonth(cal,2,CollectionUtils.pickYear(37,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime());
         // The result is compared against the wall clock in milliseconds. The first branch runs
         // only if it lies in the future at the moment of the comparison.
@@ -589,7 +588,7 @@ public class RandomListDemo9 {
     public void pickWithCalendar(){
         int a=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int temp=a*b-a/b;
+        int temp=a*b-(b == 0 ? 0 : a/b);
         Calendar s=CollectionUtils.printResultAndCalendar(temp,System.out,"Useless calculation: ");
         String d=CollectionUtils.pickDayFormat(s,5,CollectionUtils.pickMonth(s,2,CollectionUtils.pickYear(45,1970,s,1,12),28,1), "yyyy-MM-dd").format(s.getTime());
         ArrayList items = CollectionUtils.listOfFive("vitamin", d, "inflation", "chaos", "hip");
@@ -607,7 +606,7 @@ public class RandomListDemo9 {
         int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The comparison uses the returned value as a timestamp. The clock is read again for the
         // else-if test, so the branches can see two different times.
-        long j=ListFactory.printResultThenTime(Random_input*b-Random_input/b,System.out,"Useless calculation: ","aggravate","descendant");
+        long j=ListFactory.printResultThenTime(Random_input*b-(b == 0 ? 0 : Random_input/b),System.out,"Useless calculation: ","aggravate","descendant");
         if (System.currentTimeMillis()<j) {
             System.out.println("foster victim");
         }else if(System.currentTimeMillis()==j){

@@ -37,9 +37,9 @@ public class RandomListPrinter {
         int uselessValue = random.nextInt(17);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The division is integer division and rounds toward zero. With 5 and 3 this gives 5*3 -
-        // 5/3 = 15 - 1 = 14. A factor of 0 throws ArithmeticException, and a large product wraps
-        // around as int overflow.
-        CollectionUtils.printCalculation(uselessValue * factor - uselessValue / factor, System.out, "Useless calculation: ");
+        // 5/3 = 15 - 1 = 14. A factor of 0 gives a quotient of 0, and a large product wraps around
+        // as int overflow.
+        CollectionUtils.printCalculation(uselessValue * factor - (factor == 0 ? 0 : uselessValue / factor), System.out, "Useless calculation: ");
         System.out.println("contaminate abnormally reception squash indefinite everlasting fluctuate cuckoo trap");
     }
 
@@ -156,9 +156,8 @@ public class RandomListPrinter {
     public String computeUselessValue() {
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // A factor of 0 makes the integer division throw ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculationWithMessages(uselessValue * factor - uselessValue / factor, System.out, "Useless calculation: ", "deficient", "division waggon inaccessible dignity fowl legislation confine cripple");
+        // A factor of 0 makes the integer division give 0.
+        CollectionUtils.printCalculationWithMessages(uselessValue * factor - (factor == 0 ? 0 : uselessValue / factor), System.out, "Useless calculation: ", "deficient", "division waggon inaccessible dignity fowl legislation confine cripple");
         for (int i = 0; i < 44; i++) {}
         return "layman";
     }
@@ -205,7 +204,7 @@ public class RandomListPrinter {
         for (int i = 0; i < 73; i++) {}
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList dateShuffleCompareList = CollectionUtils.printCalculationAndCreateList(uselessValue * factor - uselessValue / factor, System.out, "Useless calculation: ", "input", "paralyze");
+        ArrayList dateShuffleCompareList = CollectionUtils.printCalculationAndCreateList(uselessValue * factor - (factor == 0 ? 0 : uselessValue / factor), System.out, "Useless calculation: ", "input", "paralyze");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dateShuffleCompareList, "elbow", "shrug", "presume", "discern");
 
@@ -261,9 +260,8 @@ public class RandomListPrinter {
         // The bound 76 and the formatted date are passed together to produce the int used below.
         int randomRandom3 = CollectionUtils.collectAndNextInt(76, "custom", dateRandom3, "remainder");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // The same integer arithmetic is used as in main. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(randomRandom3 * factor - randomRandom3 / factor, System.out, "Useless calculation: ");
+        // The same integer arithmetic is used as in main. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(randomRandom3 * factor - (factor == 0 ? 0 : randomRandom3 / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -311,7 +309,7 @@ public class RandomListPrinter {
         int uselessValue = CollectionUtils.printMessagesAndNextInt(167, System.out, "vicinity upgrade pirate bridge dominant wag", "eligible", "guitar intuitive ambitious alleviate limp underlying inanimate sociology awful");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The Date returned here is produced by the same call that prints the result.
-        return ListFactory.printCalculationAndGetDate(uselessValue * factor - uselessValue / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(uselessValue * factor - (factor == 0 ? 0 : uselessValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -368,7 +366,7 @@ public class RandomListPrinter {
         }
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(uselessValue * factor - uselessValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessValue * factor - (factor == 0 ? 0 : uselessValue / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleRandomList() {
@@ -398,7 +396,7 @@ public class RandomListPrinter {
         }
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(uselessValue * factor - uselessValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessValue * factor - (factor == 0 ? 0 : uselessValue / factor), System.out, "Useless calculation: ");
         System.out.println("craft incidentally");
 
         Calendar calendar = Calendar.getInstance();
@@ -439,7 +437,7 @@ public class RandomListPrinter {
         int randomCompute = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(computeShuffleRandomList, new Random()), out, 166);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculationWithMessages(randomCompute * factor - randomCompute / factor, System.out, "Useless calculation: ", "renewable", "prose whoever drummer Jesus embarrass initiate phenomenon certainty console extraordinarily");
+        CollectionUtils.printCalculationWithMessages(randomCompute * factor - (factor == 0 ? 0 : randomCompute / factor), System.out, "Useless calculation: ", "renewable", "prose whoever drummer Jesus embarrass initiate phenomenon certainty console extraordinarily");
     }
 
     public void extendAndPickRandom() {
@@ -456,12 +454,12 @@ public class RandomListPrinter {
     }
 
     /**
-     * Prints only the arithmetic and its messages. A factor of 0 throws ArithmeticException.
+     * Prints only the arithmetic and its messages. A factor of 0 gives a quotient of 0.
      */
     public void computeAndPrintValue() {
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculationWithMessages(uselessValue * factor - uselessValue / factor, System.out, "Useless calculation: ", "passport", "discriminate dine nightmare spoil");
+        CollectionUtils.printCalculationWithMessages(uselessValue * factor - (factor == 0 ? 0 : uselessValue / factor), System.out, "Useless calculation: ", "passport", "discriminate dine nightmare spoil");
     }
 
     /**
@@ -516,7 +514,7 @@ public class RandomListPrinter {
         // nextInt(22) returns a value from 0 to 21 inclusive.
         int mathRandom = randomMathRandom.nextInt(22);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(mathRandom * factor - mathRandom / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mathRandom * factor - (factor == 0 ? 0 : mathRandom / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -538,7 +536,7 @@ public class RandomListPrinter {
     public String computeShuffleAndCompare() {
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(uselessValue * factor - uselessValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessValue * factor - (factor == 0 ? 0 : uselessValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
 
         Calendar calendar = Calendar.getInstance();
@@ -608,7 +606,7 @@ public class RandomListPrinter {
         int randomCompare = CollectionUtils.collectAndNextInt(85, "signal", dateRandomCompare, "fluctuate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The timestamp compared below comes from the same call that prints the arithmetic.
-        long randomComparePoll = ListFactory.printCalculationAndGetTime(randomCompare * factor - randomCompare / factor, System.out, "Useless calculation: ", "ripple", "salmon density extract integrity dizzy sweeten marsh distinction ingenuity apartment");
+        long randomComparePoll = ListFactory.printCalculationAndGetTime(randomCompare * factor - (factor == 0 ? 0 : randomCompare / factor), System.out, "Useless calculation: ", "ripple", "salmon density extract integrity dizzy sweeten marsh distinction ingenuity apartment");
         if (System.currentTimeMillis() < randomComparePoll) {
             System.out.println("assumption laundry memorize trolley puzzling junction inherit storage grand");
         } else if (System.currentTimeMillis() == randomComparePoll) {
@@ -624,9 +622,8 @@ public class RandomListPrinter {
     public void computeAndCompareTime() {
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // A factor of 0 makes the integer division throw ArithmeticException before the comparison
-        // is reached.
-        long alternatePoll = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue * factor - uselessValue / factor, System.out, "Useless calculation: ");
+        // A factor of 0 makes the integer division give 0.
+        long alternatePoll = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue * factor - (factor == 0 ? 0 : uselessValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < alternatePoll) {
             System.out.println("contribute");
         } else if (System.currentTimeMillis() == alternatePoll) {

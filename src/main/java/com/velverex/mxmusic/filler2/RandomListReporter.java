@@ -40,9 +40,9 @@ public class RandomListReporter {
                 "optimum agitation erosion brilliant boom prolong elbow throne").nextInt(156);
         int multiplier = dbdbcaa_2.dbdbcaa(92);
         // Int arithmetic with integer division, for example num1 = 10 and multiplier = 3 gives 30
-        // - 3 = 27. A product beyond the int range wraps silently, and a multiplier of 0 would
-        // throw ArithmeticException.
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * multiplier - num1 / multiplier,
+        // - 3 = 27. A product beyond the int range wraps silently, and a multiplier of 0 would give
+        // a quotient of 0.
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * multiplier - (multiplier == 0 ? 0 : num1 / multiplier),
                 System.out, "Useless calculation: ");
         // The clock is read again for each test, so the equality test may see a later millisecond
         // than the first test did. The wall clock can also move backwards, so any of the three
@@ -65,7 +65,7 @@ public class RandomListReporter {
         int num1 = dbdbcaa_2.dbdbcaa(49);
         int multiplier = dbdbcaa_2.dbdbcaa(62);
         // Same formula as elsewhere, for example 5 * 4 - 5 / 4 = 20 - 1 = 19.
-        MiscUtils.printCalculation(num1 * multiplier - num1 / multiplier, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(num1 * multiplier - (multiplier == 0 ? 0 : num1 / multiplier), System.out, "Useless calculation: ");
         System.out.println("salute currently implore incalculable forum vocabulary version inflation prevalent second");
     }
 
@@ -76,7 +76,7 @@ public class RandomListReporter {
     public void reportRandomPickAndDate() {
         int num1 = dbdbcaa_2.dbdbcaa(71);
         int divisor = dbdbcaa_2.dbdbcaa(63);
-        ArrayList demoList = MiscUtils.printCalculationAndList(num1 * divisor - num1 / divisor, System.out,
+        ArrayList demoList = MiscUtils.printCalculationAndList(num1 * divisor - (divisor == 0 ? 0 : num1 / divisor), System.out,
                 "Useless calculation: ", "reckon", "fulfill");
         dbdbcaa_2.caabbacacc(demoList, "complication", "decisive", "microprocessor", "convince");
         // The Random used for the shuffle comes from createRandom. The pick below uses its own
@@ -114,7 +114,7 @@ public class RandomListReporter {
         for (int i = 0; i < 54; i++) {}
         int num1 = MiscUtils.printAndNextInt(163, System.out, "nun reinforce hum");
         int multiplier = dbdbcaa_2.dbdbcaa(133);
-        ArrayList demoList = MiscUtils.printCalculationAndList(num1 * multiplier - num1 / multiplier, System.out,
+        ArrayList demoList = MiscUtils.printCalculationAndList(num1 * multiplier - (multiplier == 0 ? 0 : num1 / multiplier), System.out,
                 "Useless calculation: ", "particular", "consciousness");
         MiscUtils.shuffle(demoList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("genetic", demoList));
         PrintStream out = System.out;
@@ -155,7 +155,7 @@ public class RandomListReporter {
                 "severity lobby tightly enthusiastic tangled demonstration landscape superstition yoke");
         int multiplier = dbdbcaa_2.dbdbcaa(97);
         // Example with num1 = 7 and multiplier = 2: 14 - 3 = 11.
-        MiscUtils.printCalculation(num1 * multiplier - num1 / multiplier, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(num1 * multiplier - (multiplier == 0 ? 0 : num1 / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -173,7 +173,7 @@ public class RandomListReporter {
         int multiplier = dbdbcaa_2.dbdbcaa(34);
         // This calendar is the one the setters below modify, so its starting state affects only
         // the fields they leave untouched.
-        Calendar calendar = MiscUtils.printCalculationAndCalendar(num1 * multiplier - num1 / multiplier, System.out,
+        Calendar calendar = MiscUtils.printCalculationAndCalendar(num1 * multiplier - (multiplier == 0 ? 0 : num1 / multiplier), System.out,
                 "Useless calculation: ");
         DateLogger.log("strain",
                 MiscUtils.setDayAndFormatter(calendar, 5,
@@ -250,7 +250,7 @@ public class RandomListReporter {
         int multiplier = dbdbcaa_2.dbdbcaa(54);
         int divisor = dbdbcaa_2.dbdbcaa(138);
         // Example with multiplier = 6 and divisor = 4: 24 - 1 = 23.
-        MiscUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         System.out.println("dependant instant incidentally refinery confidential democracy pore enrich bribe peel");
         return "sheer";
     }
@@ -276,7 +276,7 @@ public class RandomListReporter {
                 "yyyy-MM-dd").format(calendar.getTime()), "reverse");
         int num1 = MiscUtils.printAndNextInt(152, System.out, "subscript glory refugee sideways");
         int multiplier = dbdbcaa_2.dbdbcaa(179);
-        MiscUtils.printCalculation(num1 * multiplier - num1 / multiplier, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(num1 * multiplier - (multiplier == 0 ? 0 : num1 / multiplier), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped so the method needs no throws clause. Callers see
             // RuntimeException with cause message "Failed".
@@ -303,7 +303,7 @@ public class RandomListReporter {
         int divisor = dbdbcaa_2.dbdbcaa(32);
         // The calendar returned here is the one the date chain mutates and formats, so the logged
         // date comes from this object.
-        Calendar calendar = MiscUtils.printCalculationThenCalendar(multiplier * divisor - multiplier / divisor,
+        Calendar calendar = MiscUtils.printCalculationThenCalendar(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ", "elevate",
                 "signal aspect combustion oxidize start pattern evaluate adventurer recipe");
         long referenceTime = MiscUtils.logDateAndTime("malice",
@@ -335,7 +335,7 @@ public class RandomListReporter {
         // the calendar is returned.
         int num1 = MiscUtils.printAndNextInt(161, System.out, "discrimination fuss motel groundless warfare");
         int multiplier = dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = MiscUtils.printCalculationAndCalendar(num1 * multiplier - num1 / multiplier, System.out,
+        Calendar calendar = MiscUtils.printCalculationAndCalendar(num1 * multiplier - (multiplier == 0 ? 0 : num1 / multiplier), System.out,
                 "Useless calculation: ");
         DateLogger.log("fearless",
                 MiscUtils.setDayAndFormatter(calendar, 5,
@@ -356,7 +356,7 @@ public class RandomListReporter {
                 MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "surpass");
         int multiplier = dbdbcaa_2.dbdbcaa(50);
-        MiscUtils.printCalculation(num1 * multiplier - num1 / multiplier, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(num1 * multiplier - (multiplier == 0 ? 0 : num1 / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         long referenceTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < referenceTime) {
@@ -449,7 +449,7 @@ public class RandomListReporter {
                 MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "marine", "regime", "organic").nextInt(184);
         int multiplier = dbdbcaa_2.dbdbcaa(119);
-        ArrayList demoList = MiscUtils.printCalculationAndList(num1 * multiplier - num1 / multiplier, System.out,
+        ArrayList demoList = MiscUtils.printCalculationAndList(num1 * multiplier - (multiplier == 0 ? 0 : num1 / multiplier), System.out,
                 "Useless calculation: ", "extinguish", "handicap");
         dbdbcaa_2.caabbacacc(demoList, "tickle", "diet", "flannel", "specification");
         MiscUtils.shuffle(demoList,
@@ -492,7 +492,7 @@ public class RandomListReporter {
         // Example with num1 = 9 and multiplier = 4: 36 - 2 = 34.
         int num1 = MiscUtils.printAndNextInt(139, System.out, "aerospace theatre random");
         int multiplier = dbdbcaa_2.dbdbcaa(56);
-        MiscUtils.printCalculation(num1 * multiplier - num1 / multiplier, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(num1 * multiplier - (multiplier == 0 ? 0 : num1 / multiplier), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndLine() {
@@ -500,7 +500,7 @@ public class RandomListReporter {
         int divisor = dbdbcaa_2.dbdbcaa(175);
         // Example with multiplier = 3 and divisor = 8: 24 - 0 = 24, since integer division
         // truncates 3 / 8 to 0.
-        MiscUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         System.out.println("panic utterly quest homogeneous systematic seasick publicity lack");
     }
 
@@ -547,7 +547,7 @@ public class RandomListReporter {
         // num1 comes from bacbbdcb with 91; it feeds the calculation that yields the calendar.
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "denounce", "gleam");
         int multiplier = dbdbcaa_2.dbdbcaa(56);
-        Calendar calendar = MiscUtils.printCalculationAndCalendar(num1 * multiplier - num1 / multiplier, System.out,
+        Calendar calendar = MiscUtils.printCalculationAndCalendar(num1 * multiplier - (multiplier == 0 ? 0 : num1 / multiplier), System.out,
                 "Useless calculation: ");
         // The calendar from printCalculationAndCalendar is mutated by the date chain before
         // cbccdadacb turns the string into the returned Date.
@@ -610,7 +610,7 @@ public class RandomListReporter {
                 (String) MiscUtils.randomItem(demoList, new Random()), out, "judicial", "dismay owl doubtless")
                 .nextInt(171);
         int multiplier = dbdbcaa_2.dbdbcaa(76);
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * multiplier - num1 / multiplier,
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * multiplier - (multiplier == 0 ? 0 : num1 / multiplier),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("sideways bureaucracy elevation expenditure outlive cereal overthrow slide");

@@ -26,9 +26,8 @@ public class RandomMessagePrinter {
         
         int complexIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // In Java, int multiplication wraps on overflow and division truncates toward zero. For
-        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If complexIndex were 0, the division would throw
-        // ArithmeticException.
-        int calculationResult = threadOrderState * complexIndex - threadOrderState / complexIndex;
+        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If complexIndex were 0, the division would give 0.
+        int calculationResult = threadOrderState * complexIndex - (complexIndex == 0 ? 0 : threadOrderState / complexIndex);
 
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         System.out.println("diversity glue consul hollow coin frontier thrive requisite scrap");
@@ -79,8 +78,8 @@ public class RandomMessagePrinter {
         int complexIndex = CollectionUtils.printAndGetNumber(97, System.out, "citation embrace convert furnish hatch cancel arouse aerial primitive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The same formula as elsewhere applies: the product minus the truncated quotient. If
-        // factor is 0, the division throws ArithmeticException before anything is printed.
-        int useless = complexIndex * factor - complexIndex / factor;
+        // factor is 0, the division gives 0.
+        int useless = complexIndex * factor - (factor == 0 ? 0 : complexIndex / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("mining glider");
 	}
@@ -89,8 +88,8 @@ public class RandomMessagePrinter {
 		int flag = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int throughput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // flag * throughput - flag / throughput is computed before the call, so a zero throughput
-        // throws ArithmeticException before the list is created.
-        ArrayList<String> labels = CollectionUtils.printCalculationAndCreateList(flag * throughput - flag / throughput, System.out, "Useless calculation: ", "supervisor", "serpent");
+        // gives a quotient of 0.
+        ArrayList<String> labels = CollectionUtils.printCalculationAndCreateList(flag * throughput - (throughput == 0 ? 0 : flag / throughput), System.out, "Useless calculation: ", "supervisor", "serpent");
         CollectionUtils.shuffle(labels, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(labels, "testify", "head"));
         java.io.PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(labels, new java.util.Random()), out);
@@ -123,7 +122,7 @@ public class RandomMessagePrinter {
         for (int i = 0; i < 99; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ArrayList<String> threadsList = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "constitute", "merit");
+        ArrayList<String> threadsList = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "constitute", "merit");
         // This call receives the list after it has been created and before it is shuffled.
         // Anything it adds is included in the shuffle and the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(threadsList, "thresh", "mess", "hack", "flaw");
@@ -172,7 +171,7 @@ public class RandomMessagePrinter {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("mortgage excess literacy incidentally collaborative designate extent tanker drift debris");
 
         for (int i = 0; i < 98; i++) {}
@@ -234,7 +233,7 @@ public class RandomMessagePrinter {
         
         int sentimentValue = CollectionUtils.printAndGetNumber(132, System.out, "sentiment figure hospitality");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar internalDate = CollectionUtils.printCalculationAndGetCalendar(sentimentValue * factor - sentimentValue / factor, System.out, "Useless calculation: ");
+        Calendar internalDate = CollectionUtils.printCalculationAndGetCalendar(sentimentValue * factor - (factor == 0 ? 0 : sentimentValue / factor), System.out, "Useless calculation: ");
         // internalDate comes from the helper and is then changed by setYear, setMonth and setDay
         // before it is formatted. The recorded date reflects those changes, not the value the
         // helper returned.
@@ -301,7 +300,7 @@ public class RandomMessagePrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         Calendar internalDate = CollectionUtils.printCalculationAndGetCalendar(
-            first * second - first / second, 
+            first * second - (second == 0 ? 0 : first / second), 
             System.out, "Useless calculation: ");
             
         // The nested helpers change internalDate before format reads getTime, so the string passed
@@ -337,7 +336,7 @@ public class RandomMessagePrinter {
         int scalarFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // startTime is whatever the helper returns, not a clock read made in this method. The
         // comparisons below just put it against the current time.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(hashCode * scalarFactor - hashCode / scalarFactor, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(hashCode * scalarFactor - (scalarFactor == 0 ? 0 : hashCode / scalarFactor), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < startTime) {
             System.out.println("infectious");
@@ -373,7 +372,7 @@ public class RandomMessagePrinter {
 
         int d = CollectionUtils.printAndGetNumber(192, System.out, "duplication dizzy sight context guard keen");
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(d * f - d / f, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d * f - (f == 0 ? 0 : d / f), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -383,7 +382,7 @@ public class RandomMessagePrinter {
 	public Date makeRandomCalendarDate() {
         int square = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int modded = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int calcResult = square * modded - square / modded;
+        int calcResult = square * modded - (modded == 0 ? 0 : square / modded);
         
         ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(calcResult, System.out, "Useless calculation: ", "fresh", "hollow");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "strip", "interior", "abandonment", "turbulent");
@@ -439,7 +438,7 @@ public class RandomMessagePrinter {
 
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(s * t - s / t, System.out, "Useless calculation: ", "diet", "regenerative");
+        ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ", "diet", "regenerative");
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("assault", strings));
         java.io.PrintStream p = System.out;
         // track is the Calendar from the helper. The setters below change that object before it is
@@ -455,7 +454,7 @@ public class RandomMessagePrinter {
 	public void printCalcAndDate() {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int compute = y * z - y / z;
+        int compute = y * z - (z == 0 ? 0 : y / z);
         CollectionUtils.printCalculation(compute, System.out, "Useless calculation: ");
         System.out.println("suburban fabricate overtake cognitive");
 
@@ -475,7 +474,7 @@ public class RandomMessagePrinter {
         	.format(cal.getTime()), "sexism");
         
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int randomOffset = offset * factor - offset / factor;
+        int randomOffset = offset * factor - (factor == 0 ? 0 : offset / factor);
         
         ArrayList<String> glyphs = CollectionUtils.printCalculationAndCreateList(randomOffset, System.out, "Useless calculation: ", "fertility", "proton");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(glyphs, "intrinsic", "gangster", "traverse", "dismay");
@@ -502,7 +501,7 @@ public class RandomMessagePrinter {
 	public Date printRandomListAndReturnNow() {
 		int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList<String> glyphs = CollectionUtils.printCalculationAndCreateList(n * m - n / m, System.out, "Useless calculation: ", "anybody", "confidential");
+        ArrayList<String> glyphs = CollectionUtils.printCalculationAndCreateList(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "anybody", "confidential");
         CollectionUtils.shuffle(glyphs, new java.util.Random());
         java.io.PrintStream r = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(glyphs, new java.util.Random()), r);
@@ -534,9 +533,8 @@ public class RandomMessagePrinter {
         
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // The calculation is evaluated before the call, so a zero c throws ArithmeticException
-        // before any calendar is returned.
-        Calendar calendarTrack = CollectionUtils.reportCalculationAndGetCalendar(b * c - b / c, System.out, "Useless calculation: ", "publicity", "sew Roman check accrue freight recyclable");
+        // The calculation is evaluated before the call, so a zero c gives a quotient of 0.
+        Calendar calendarTrack = CollectionUtils.reportCalculationAndGetCalendar(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ", "publicity", "sew Roman check accrue freight recyclable");
         
         LogHelper.record("conceit", CollectionUtils.setDayAndGetFormat(calendarTrack, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendarTrack, Calendar.MONTH, CollectionUtils.setYear(31, 1970, calendarTrack, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendarTrack.getTime()), "ultimate");
         
@@ -568,7 +566,7 @@ public class RandomMessagePrinter {
 
         int y = CollectionUtils.printAndGetNumber(81, System.out, "presidency boom sophisticated forthcoming expect hide insignificant");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(y * x - y / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(y * x - (x == 0 ? 0 : y / x), System.out, "Useless calculation: ");
 	}
 
 	public void printTimeAndList() {
@@ -602,7 +600,7 @@ public class RandomMessagePrinter {
 	public void printCalcTimeCheck() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        long checkVariable = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long checkVariable = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         
         if (java.lang.System.currentTimeMillis() < checkVariable) {
             System.out.println("eradicate overhang sneeze perish bump accuse recall consistent fearless shipbuilding imitate randomly");
@@ -634,8 +632,8 @@ public class RandomMessagePrinter {
 		int a = CollectionUtils.printAndGetNumber(152, System.out, "elevation bound");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The argument a * b - a / b is evaluated before reportCalculation runs. Overflow wraps,
-        // and a zero b throws ArithmeticException.
-        CollectionUtils.reportCalculation(a * b - a / b, System.out, "Useless calculation: ", "insistent", "questionable undecided ready prejudice martyr disillusion entrepreneurship margin petty appreciation");
+        // and a zero b gives a quotient of 0.
+        CollectionUtils.reportCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "insistent", "questionable undecided ready prejudice martyr disillusion entrepreneurship margin petty appreciation");
         
         for (int i = 0; i < 66; i++) {}
         
@@ -674,7 +672,7 @@ public class RandomMessagePrinter {
         
         int denom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // With int arithmetic, for example trackLen = 10 and denom = 4 give 40 - 2 = 38.
-        int result = trackLen * denom - trackLen / denom;
+        int result = trackLen * denom - (denom == 0 ? 0 : trackLen / denom);
         
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}

@@ -43,8 +43,8 @@ public class RandomProbeDemo {
         // factor can give a negative product.
         int product = operand * factor;
         // Integer division truncates toward zero, for example 7 / 3 gives 2 and -7 / 3 gives -2; a
-        // factor of 0 throws ArithmeticException here, before anything is printed.
-        int quotient = operand / factor;
+        // factor of 0 gives a quotient of 0 here.
+        int quotient = factor == 0 ? 0 : operand / factor;
         // With operand 10 and factor 3 the result is 30 - 3 = 27.
         int result = product - quotient;
 
@@ -79,7 +79,7 @@ public class RandomProbeDemo {
         int product = first * second;
         // Truncating division: when first is smaller than second in magnitude the quotient is 0
         // and the result equals the product; second must not be 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
 
         long timestamp = ListFactory.printResultAndGetTimestamp(result, System.out, "Useless calculation: ", "hike", "subsequently circulation extinct");
@@ -141,7 +141,7 @@ public class RandomProbeDemo {
         int operand = CollectionUtils.logAndGetOperand(39, "casualty", format, "formerly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int product = operand * factor;
-        int quotient = operand / factor;
+        int quotient = factor == 0 ? 0 : operand / factor;
         int result = product - quotient;
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -175,7 +175,7 @@ public class RandomProbeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
 
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -238,7 +238,7 @@ public class RandomProbeDemo {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int product = operand * factor;
-        int quotient = operand / factor;
+        int quotient = factor == 0 ? 0 : operand / factor;
         int result = product - quotient;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -255,7 +255,7 @@ public class RandomProbeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ArrayList list = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "unique", "bacterium");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "productive", "correlation", "significant"));
@@ -332,7 +332,7 @@ public class RandomProbeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
 
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -377,7 +377,7 @@ public class RandomProbeDemo {
         int operand = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "visa", "equator fantastic graze gust replacement brilliant support elimination inlet");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int product = operand * factor;
-        int quotient = operand / factor;
+        int quotient = factor == 0 ? 0 : operand / factor;
         int result = product - quotient;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -394,8 +394,8 @@ public class RandomProbeDemo {
     }
 
     /**
-     * Prints the product minus the truncated quotient of two looked-up values; a zero divisor
-     * throws.
+     * Prints the product minus the truncated quotient of two looked-up values; a zero divisor gives
+     * a quotient of 0.
      */
     public void printUselessCalculation() {
 
@@ -403,7 +403,7 @@ public class RandomProbeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
 
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -428,7 +428,7 @@ public class RandomProbeDemo {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int product = operand * factor;
-        int quotient = operand / factor;
+        int quotient = factor == 0 ? 0 : operand / factor;
         int result = product - quotient;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -487,7 +487,7 @@ public class RandomProbeDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
 
         int product = operand * factor;
-        int quotient = operand / factor;
+        int quotient = factor == 0 ? 0 : operand / factor;
         int result = product - quotient;
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -529,7 +529,7 @@ public class RandomProbeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
 
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -595,7 +595,7 @@ public class RandomProbeDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
 
         int product = operand * factor;
-        int quotient = operand / factor;
+        int quotient = factor == 0 ? 0 : operand / factor;
         int result = product - quotient;
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -657,7 +657,7 @@ public class RandomProbeDemo {
         int product = first * second;
         // 49 / 44-style operands: the quotient truncates, so values of similar size give a
         // quotient of 1 or 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         Date date = ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
 
@@ -690,7 +690,7 @@ public class RandomProbeDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
 
         int product = operand * factor;
-        int quotient = operand / factor;
+        int quotient = factor == 0 ? 0 : operand / factor;
         int result = product - quotient;
 
         // Same arithmetic as elsewhere, but this variant also writes a log entry with the given
@@ -738,12 +738,10 @@ public class RandomProbeDemo {
 
         int operand = CollectionUtils.printItemAndGetOperand(new StringBuilder("Random item from list: "), item, out, 82);
 
-        // The factor used as divisor below; if it is 0 the division throws ArithmeticException
-        // before the later output.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
 
         int product = operand * factor;
-        int quotient = operand / factor;
+        int quotient = factor == 0 ? 0 : operand / factor;
         int result = product - quotient;
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -789,7 +787,7 @@ public class RandomProbeDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 
         int product = operand * factor;
-        int quotient = operand / factor;
+        int quotient = factor == 0 ? 0 : operand / factor;
         int result = product - quotient;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -835,7 +833,7 @@ public class RandomProbeDemo {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int product = operand * factor;
-        int quotient = operand / factor;
+        int quotient = factor == 0 ? 0 : operand / factor;
         int result = product - quotient;
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -856,7 +854,7 @@ public class RandomProbeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");

@@ -35,9 +35,8 @@ public class RandomTextPrinter {
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 48);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The value is int arithmetic: the product wraps on overflow and the division truncates
-        // toward zero. With 7 and 3 it gives 21 - 2 = 19. A factor of 0 would throw
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printValueAndLog(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ", "waver",
+        // toward zero. With 7 and 3 it gives 21 - 2 = 19. A factor of 0 would give a quotient of 0.
+        CollectionUtils.printValueAndLog(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ", "waver",
                 "section numerical bureaucracy perpendicular dweller greed consistent target geology stubborn");
         System.out.println("microwave");
     }
@@ -49,9 +48,9 @@ public class RandomTextPrinter {
         int number = CollectionUtils.printAndGetNumber(109, System.out,
                 "replace datum preserve maple surpass obligation slumber");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // The product wraps on int overflow and the division truncates. A zero factor throws
-        // ArithmeticException, so the printing and logging below would never run.
-        CollectionUtils.printValueAndLog(number * factor - number / factor, System.out, "Useless calculation: ",
+        // The product wraps on int overflow and the division truncates. A zero factor gives a
+        // quotient of 0.
+        CollectionUtils.printValueAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "excessive", "inhale hike");
         for (int i = 0; i < 11; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -98,8 +97,8 @@ public class RandomTextPrinter {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // left / right is integer division; with 5 and 8 the result is 40 - 0 = 40. A zero right
-        // operand throws ArithmeticException.
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        // operand gives a quotient of 0.
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Log.d("migrate", "concession deliberate Islam phenomenon blaze bizarre affection");
         // Both reads use the wall clock, which can be set backwards. That is the only way the "<"
@@ -139,7 +138,7 @@ public class RandomTextPrinter {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 115);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printValue(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ");
         System.out.println("pedestrian datum");
     }
 
@@ -161,7 +160,7 @@ public class RandomTextPrinter {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 146);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printValue(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ");
         System.out.println("undertaking");
         System.out.println("politics trifle");
     }
@@ -174,7 +173,7 @@ public class RandomTextPrinter {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The calendar returned here is mutated by the nested helpers below before it is
         // formatted, so its state on return does not affect the logged date.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // getTime() is evaluated after all three setters have run, so the formatted string shows
         // the adjusted year, month and day.
@@ -208,7 +207,7 @@ public class RandomTextPrinter {
     public void compareDateTimestamp() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // The formatted date is built first, and then logDetailsAndGetTime supplies the reference
         // time compared below. The comparison does not parse the formatted string.
@@ -329,7 +328,7 @@ public class RandomTextPrinter {
     public void throwAfterReport() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logWithTag("constitute",
@@ -391,7 +390,7 @@ public class RandomTextPrinter {
     public void printRandomAndCompare() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // The calendar comes from printValueAndGetCalendar and is mutated in place by the nested
         // helpers before getTime() is read.
@@ -427,7 +426,7 @@ public class RandomTextPrinter {
     public Date buildShuffledDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ArrayList words = CollectionUtils.printValueAndCreateList(left * right - left / right, System.out,
+        ArrayList words = CollectionUtils.printValueAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "widespread", "soar");
         // Each caabbacacc call passes four more words for the same list. The shuffle that follows
         // uses the list only after both calls.
@@ -477,9 +476,9 @@ public class RandomTextPrinter {
         int number = CollectionUtils.printAndGetNumber(173, System.out, "fair warfare");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The returned Date comes from the helper rather than from the clock. The int expression
-        // follows the same wrap-on-overflow and truncating-division rules, and it throws
-        // ArithmeticException if the factor is 0.
-        return ListFactory.printValueAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        // follows the same wrap-on-overflow and truncating-division rules, and it takes the
+        // quotient as 0 if the factor is 0.
+        return ListFactory.printValueAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -542,7 +541,7 @@ public class RandomTextPrinter {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "opponent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // Any caller must expect a RuntimeException here, since the method never completes
         // normally.
         try {
@@ -648,7 +647,7 @@ public class RandomTextPrinter {
         for (int i = 0; i < 30; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -666,7 +665,7 @@ public class RandomTextPrinter {
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 129);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The returned value is used as an epoch-millisecond reference in the comparisons below.
-        long referenceTime = dbdbcaa_2.aacd(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ");
+        long referenceTime = dbdbcaa_2.aacd(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("grateful symptom embroidery");
             return;
@@ -703,11 +702,9 @@ public class RandomTextPrinter {
      */
     public void printAndThrow() {
         for (int i = 0; i < 57; i++) {}
-        // The product and quotient follow int rules: wrap on overflow, truncate on divide, and
-        // throw ArithmeticException on a zero factor.
         int number = dbdbcaa_2.bacbbdcb(142, "radical", "puzzling drift microwave hardship novelty detached");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("vicinity slack formerly hitherto disadvantage");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTime) {

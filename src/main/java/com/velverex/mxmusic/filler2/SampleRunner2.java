@@ -33,10 +33,10 @@ public class SampleRunner2 {
 
         int a1 = dbdbcaa_2.dbdbcaa(44);
         int b1 = dbdbcaa_2.dbdbcaa(59);
-        // Int arithmetic: a1 / b1 truncates toward zero, and a zero b1 throws ArithmeticException
-        // before anything prints. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A large
+        // Int arithmetic: a1 / b1 truncates toward zero, and a zero b1 gives a quotient of 0. For
+        // example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A large
         // product wraps around silently instead of failing.
-        CollectionUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
 
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "assumption gap nice reign advantageous dispatch theorem", "quarterly", "unlimited", "tone");
@@ -180,9 +180,9 @@ public class SampleRunner2 {
 
         int s=CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 108);
         int s1 = dbdbcaa_2.dbdbcaa(64);
-        // If s1 is zero, s / s1 throws ArithmeticException. Otherwise it truncates toward zero, so
+        // If s1 is zero, s / s1 gives 0. Otherwise it truncates toward zero, so
         // for example s = 5 and s1 = 2 give 10 - 2 = 8.
-        CollectionUtils.printCalculation(s * s1 - s / s1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s * s1 - (s1 == 0 ? 0 : s / s1), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
 
 
@@ -215,8 +215,8 @@ public class SampleRunner2 {
 
         int a1 = dbdbcaa_2.dbdbcaa(11);
 
-        // logged / a1 throws ArithmeticException when a1 is zero.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(logged * a1 - logged / a1,
+        // logged / a1 gives 0 when a1 is zero.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(logged * a1 - (a1 == 0 ? 0 : logged / a1),
                 System.out,"Useless calculation: ", "hostile", "dispensable");
         dbdbcaa_2.caabbacacc(list, "notable", "trench", "illuminate", "body");
 
@@ -324,10 +324,10 @@ public class SampleRunner2 {
             System.out.println("latitude flavor conversion gender veil hostility clip circular mitten summon deliver deprivation");
         }
 
-        // If a4 is zero, the division on the next line throws ArithmeticException.
+        // If a4 is zero, the division on the next line gives 0.
         int b4 = dbdbcaa_2.dbdbcaa(98);
         int a4 = dbdbcaa_2.dbdbcaa(97);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(b4 * a4 - b4 / a4, System.out,"Useless calculation: ", "extraction", "attorney");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(b4 * a4 - (a4 == 0 ? 0 : b4 / a4), System.out,"Useless calculation: ", "extraction", "attorney");
 
         dbdbcaa_2.caabbacacc(list, "upgrade", "confidence", "cross", "vein");
         Random rand = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("terminal", list);
@@ -392,8 +392,8 @@ public class SampleRunner2 {
 
         int s2=CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 125);
         int s4 = dbdbcaa_2.dbdbcaa(36);
-        // s2 / s4 throws ArithmeticException when s4 is zero.
-        CollectionUtils.printCalculation(s2 * s4 - s2 / s4, System.out, "Useless calculation: ");
+        // s2 / s4 gives 0 when s4 is zero.
+        CollectionUtils.printCalculation(s2 * s4 - (s4 == 0 ? 0 : s2 / s4), System.out, "Useless calculation: ");
 
         System.out.println("cancel flaw polar paradox");
     }
@@ -439,8 +439,8 @@ public class SampleRunner2 {
         int s3 = dbdbcaa_2.dbdbcaa(28);
         int s4 = dbdbcaa_2.dbdbcaa(28);
         // s3 and s4 come from the same call with the same argument. If that call returns zero, the
-        // division throws ArithmeticException.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(s3 * s4 - s3 / s4, System.out,"Useless calculation: ");
+        // division gives 0.
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(s3 * s4 - (s4 == 0 ? 0 : s3 / s4), System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("switch compulsory fence");
         } else if (System.currentTimeMillis() == now) {
@@ -485,8 +485,8 @@ public class SampleRunner2 {
 
         int b5 = dbdbcaa_2.dbdbcaa(69);
         int a5 = dbdbcaa_2.dbdbcaa(149);
-        // b5 / a5 throws ArithmeticException when a5 is zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar( b5 * a5 - b5 / a5, System.out, "Useless calculation: ");
+        // b5 / a5 gives 0 when a5 is zero.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar( b5 * a5 - (a5 == 0 ? 0 : b5 / a5), System.out, "Useless calculation: ");
 
         // 按 yyyy-MM-dd 格式化日期
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -524,9 +524,8 @@ public class SampleRunner2 {
 
         int s147 = dbdbcaa_2.dbdbcaa(156);
         int s148 = dbdbcaa_2.dbdbcaa(139);
-        // A zero s148 makes the division throw ArithmeticException before the wrapped exception is
-        // reached.
-        CollectionUtils.printCalculation(s147 * s148 - s147 / s148, System.out, "Useless calculation: ");
+        // A zero s148 makes the division give 0.
+        CollectionUtils.printCalculation(s147 * s148 - (s148 == 0 ? 0 : s147 / s148), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
 
 
@@ -569,7 +568,7 @@ public class SampleRunner2 {
 
         int b9 = dbdbcaa_2.dbdbcaa(88);
         int a9 = dbdbcaa_2.dbdbcaa(28);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(b9 * a9 - b9 / a9, System.out,"Useless calculation: ", "domestic", "grant");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(b9 * a9 - (a9 == 0 ? 0 : b9 / a9), System.out,"Useless calculation: ", "domestic", "grant");
 
         dbdbcaa_2.caabbacacc(list, "warning", "pave", "shorten", "slim");
         Random rand = CollectionUtils.addFourItemsAndCreateRandom(list, "mechanics", "primitive", "plain", "bushel");
@@ -592,7 +591,7 @@ public class SampleRunner2 {
     public void throwAfterCompare() {
         int b10 = dbdbcaa_2.dbdbcaa(53);
         int a10 = dbdbcaa_2.dbdbcaa(169);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd( b10 * a10 - b10 / a10, System.out,"Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd( b10 * a10 - (a10 == 0 ? 0 : b10 / a10), System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("acutely impact criminal sensitivity tulip apologize whoever fabrication snob thrilling regulation merit buck");
         } else if (System.currentTimeMillis() == now) {
@@ -631,8 +630,8 @@ public class SampleRunner2 {
 
         int b12 = dbdbcaa_2.dbdbcaa(80);
         int a12 = dbdbcaa_2.dbdbcaa(115);
-        // b12 / a12 throws ArithmeticException when a12 is zero.
-        CollectionUtils.printCalculation(b12 * a12 - b12 / a12, System.out, "Useless calculation: ");
+        // b12 / a12 gives 0 when a12 is zero.
+        CollectionUtils.printCalculation(b12 * a12 - (a12 == 0 ? 0 : b12 / a12), System.out, "Useless calculation: ");
 
 
 
@@ -654,7 +653,7 @@ public class SampleRunner2 {
 
         int s34 = CollectionUtils.printAndGetNumber(197, System.out, "attribute transmission persuasion indoor leakage dismay drummer procedure invoice");
         int s35 = dbdbcaa_2.dbdbcaa(38);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(s34 * s35 - s34 / s35, System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(s34 * s35 - (s35 == 0 ? 0 : s34 / s35), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < now) {
             System.out.println("vector solo breed quartz counterpart tower wasp martyr revive adjustable quantifiable stalk biodiversity array");
@@ -701,7 +700,7 @@ public class SampleRunner2 {
     public Date returnDateAfterShuffle() {
         int b16 = dbdbcaa_2.dbdbcaa(85);
         int a16 = dbdbcaa_2.dbdbcaa(36);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(b16 * a16 - b16 / a16, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(b16 * a16 - (a16 == 0 ? 0 : b16 / a16), System.out, "Useless calculation: ");
 
         // 按 yyyy-MM-dd 格式化日期
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -734,7 +733,7 @@ public class SampleRunner2 {
     public Date returnRandomDateList() {
         int s23 = dbdbcaa_2.dbdbcaa(127);
         int s24 = dbdbcaa_2.dbdbcaa(193);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(s23 * s24 - s23 / s24, System.out,"Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(s23 * s24 - (s24 == 0 ? 0 : s23 / s24), System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("magnify hail intelligent intrinsic straightforward definite diminish question reunion raise enormous");
         } else if (System.currentTimeMillis() == now) {
@@ -783,8 +782,8 @@ public class SampleRunner2 {
 
         int b15 = dbdbcaa_2.dbdbcaa(145);
         int a15 = dbdbcaa_2.dbdbcaa(108);
-        // b15 / a15 throws ArithmeticException when a15 is zero.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(b15 * a15 - b15 / a15, System.out,"Useless calculation: ",  "illiterate", "classic");
+        // b15 / a15 gives 0 when a15 is zero.
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(b15 * a15 - (a15 == 0 ? 0 : b15 / a15), System.out,"Useless calculation: ",  "illiterate", "classic");
 
         // 按 yyyy-MM-dd 格式化日期
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -828,8 +827,8 @@ public class SampleRunner2 {
 
         int s49 = CollectionUtils.printAndGetNumber(65, System.out,"barometer manifest vision registration surplus measure pregnant impulse");
         int s50 = dbdbcaa_2.dbdbcaa(30);
-        // s49 / s50 throws ArithmeticException when s50 is zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(s49 * s50 - s49 / s50, System.out,"Useless calculation: ");
+        // s49 / s50 gives 0 when s50 is zero.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(s49 * s50 - (s50 == 0 ? 0 : s49 / s50), System.out,"Useless calculation: ");
 
         // 按 yyyy-MM-dd 格式化日期
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -906,8 +905,8 @@ public class SampleRunner2 {
     public Date returnDateFromShuffle() {
         int b23 = dbdbcaa_2.dbdbcaa(119);
         int a23 = dbdbcaa_2.dbdbcaa(101);
-        // b23 / a23 throws ArithmeticException when a23 is zero.
-        CollectionUtils.printCalculation(b23 * a23 - b23 / a23, System.out, "Useless calculation: ");
+        // b23 / a23 gives 0 when a23 is zero.
+        CollectionUtils.printCalculation(b23 * a23 - (a23 == 0 ? 0 : b23 / a23), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
 
         ArrayList<String> list = CollectionUtils.createThreeItemList("trivial", "outline", "deform");

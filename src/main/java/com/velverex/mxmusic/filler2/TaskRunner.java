@@ -22,8 +22,8 @@ public class TaskRunner {
         int factor = dbdbcaa_2.dbdbcaa(104);
         // Java int arithmetic. The product can wrap around silently on overflow, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero factor makes the
-        // division throw ArithmeticException.
-        ArrayList list = CollectionUtils.printValueAndListOf(val * factor - val / factor, System.out,
+        // division give 0.
+        ArrayList list = CollectionUtils.printValueAndListOf(val * factor - (factor == 0 ? 0 : val / factor), System.out,
                 "Useless calculation: ", "propulsion", "amusement");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -64,9 +64,9 @@ public class TaskRunner {
         }
         int val = dbdbcaa_2.dbdbcaa(131);
         int factor = dbdbcaa_2.dbdbcaa(100);
-        // Same int formula as elsewhere. It overflows silently for large values and throws if the
+        // Same int formula as elsewhere. It overflows silently for large values and gives 0 if the
         // factor is zero.
-        CollectionUtils.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         System.out.println("deprive disturbance notion competence gossip diversity snail deafen skeptical");
     }
 
@@ -95,7 +95,7 @@ public class TaskRunner {
         }
         int val = dbdbcaa_2.dbdbcaa(180);
         int factor = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         System.out.println("collaborative whitewash appropriate superiority");
     }
 
@@ -149,7 +149,7 @@ public class TaskRunner {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "prolong", "insurer stalk bypass tough");
         int factor = dbdbcaa_2.dbdbcaa(182);
         // The int product can wrap on overflow, and number / factor truncates toward zero.
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void logStatusAndDate() {
@@ -182,7 +182,7 @@ public class TaskRunner {
         int number = CollectionUtils.printAndGetNumber(61, System.out,
                 "coke persuasion currency waver pursue module elimination rapture installment instantaneous");
         int factor = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The value compared below is whatever logAndGetTime returns, not a fresh clock read taken
@@ -222,7 +222,7 @@ public class TaskRunner {
         int factor = dbdbcaa_2.dbdbcaa(14);
         // The result is compared with currentTimeMillis below, so it is treated as a millisecond
         // time value.
-        long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * factor - useless / factor, System.out,
+        long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("extinct conduct satisfaction roundabout occur retirement");
@@ -251,7 +251,7 @@ public class TaskRunner {
                 "allergic inasmuch obedient virtually");
         int factor = dbdbcaa_2.dbdbcaa(194);
         // The Date returned is produced by the helper from the computed int and the print step.
-        return ListFactory.printValueAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -271,7 +271,7 @@ public class TaskRunner {
     public void runTimeAndDateReport() {
         int val = dbdbcaa_2.dbdbcaa(100);
         int factor = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -301,7 +301,7 @@ public class TaskRunner {
     public void throwAfterShuffle() {
         int val = dbdbcaa_2.dbdbcaa(114);
         int factor = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         ArrayList list = ListFactory.listOf("conservative", "bitterness", "sensation", "barely", "descent");
         // The three extra strings go to the call that builds the Random, and the shuffle runs
@@ -320,7 +320,7 @@ public class TaskRunner {
     public void logTimeAndDate() {
         int val = dbdbcaa_2.dbdbcaa(65);
         int factor = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         System.out.println("poke ascend thermal commitment suppress");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -346,7 +346,7 @@ public class TaskRunner {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 151);
         int factor = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("courtesy confront treasurer");
     }
 
@@ -371,7 +371,7 @@ public class TaskRunner {
         int factor = dbdbcaa_2.dbdbcaa(132);
         // The time value from the print helper is compared with fresh clock reads taken for each
         // condition.
-        long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - val / factor, System.out,
+        long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - (factor == 0 ? 0 : val / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("ecology gust designate anxiety Automatically");
@@ -400,7 +400,7 @@ public class TaskRunner {
     public void runCalculation() {
         int val = dbdbcaa_2.dbdbcaa(174);
         int factor = dbdbcaa_2.dbdbcaa(79);
-        ArrayList list = CollectionUtils.printValueAndListOf(val * factor - val / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(val * factor - (factor == 0 ? 0 : val / factor), System.out,
                 "Useless calculation: ", "stew", "character");
         // The two strings from the first call are shuffled together with whatever the
         // four-argument call adds.
@@ -429,7 +429,7 @@ public class TaskRunner {
         int number = CollectionUtils.printAndGetNumber(158, System.out,
                 "gamble legislation revolutionize diagnose unlock construction alphabetical exceptional sandwich");
         int factor = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
     }
 
@@ -456,7 +456,7 @@ public class TaskRunner {
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(19, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "strife");
         int factor = dbdbcaa_2.dbdbcaa(165);
-        long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * factor - useless / factor, System.out,
+        long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("exclusive");
@@ -515,7 +515,7 @@ public class TaskRunner {
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "tension");
         int factor = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValue(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
@@ -539,7 +539,7 @@ public class TaskRunner {
         }
         int val = dbdbcaa_2.dbdbcaa(121);
         int factor = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     /**

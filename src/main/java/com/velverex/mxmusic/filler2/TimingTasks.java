@@ -22,10 +22,10 @@ public class TimingTasks {
   public static void checkCalcTiming(String[] args) {
      int aa = CollectionUtils.printAndNextInt(143, System.out, "counterpart firmness opium identical");
      int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-     // Integer math: aa / bb truncates toward zero, and bb equal to 0 throws ArithmeticException.
+     // Integer math: aa / bb truncates toward zero, and bb equal to 0 gives a quotient of 0.
      // For example, aa = 7 and bb = 3 give 21 - 2 = 19, and aa = -7 and bb = 2 give -14 - (-3) =
      // -11. A large product wraps silently in 32 bits.
-     int val = aa * bb - aa / bb;
+     int val = aa * bb - (bb == 0 ? 0 : aa / bb);
      long deadline = ListFactory.printCalculationAndTime(
           val, 
           System.out, 
@@ -71,7 +71,7 @@ System.out.println("appeal proficient chestnut hoist");
   public  Date computeDate() {
      int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
      int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-     int val = aa * bb - aa / bb;
+     int val = aa * bb - (bb == 0 ? 0 : aa / bb);
      return ListFactory.printCalculationAndDate(
           val, 
           System.out, 
@@ -103,7 +103,7 @@ System.out.println("appeal proficient chestnut hoist");
   public void runCalculation() {
      int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
      int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-     int val = aa * bb - aa / bb;
+     int val = aa * bb - (bb == 0 ? 0 : aa / bb);
      CollectionUtils.printCalculation(
           val, 
           System.out, 
@@ -125,9 +125,9 @@ System.out.println("appeal proficient chestnut hoist");
      int bb = CollectionUtils.nextIntFromWords(199, "mansion", formattedDate
 , "buck");
      int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-     // The same formula with the operands swapped: bb * aa - bb / aa. aa equal to 0 throws
-     // ArithmeticException. bb = 10 and aa = 4 give 40 - 2 = 38.
-     int val = bb * aa - bb / aa;
+     // The same formula with the operands swapped: bb * aa - bb / aa. aa equal to 0 gives a
+     // quotient of 0. bb = 10 and aa = 4 give 40 - 2 = 38.
+     int val = bb * aa - (aa == 0 ? 0 : bb / aa);
      CollectionUtils.printCalculation(
           val, 
           System.out, 
@@ -153,7 +153,7 @@ System.out.println("appeal proficient chestnut hoist");
   public void logDateReport() {
      int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
      int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-     int val = bb * aa - bb / aa;
+     int val = bb * aa - (aa == 0 ? 0 : bb / aa);
      long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(
           val, 
           System.out, 
@@ -180,7 +180,7 @@ System.out.println("appeal proficient chestnut hoist");
   public void runCalcAndPrintList() {
      int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
      int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-     int val = bb * aa - bb / aa;
+     int val = bb * aa - (aa == 0 ? 0 : bb / aa);
      long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(
           val, 
           System.out, 
@@ -248,7 +248,7 @@ System.out.println("appeal proficient chestnut hoist");
       }
      int aa = CollectionUtils.printAndNextInt(140, System.out, "irrigation specification void lathe discount competence");
      int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-     int val = aa * bb - aa / bb;
+     int val = aa * bb - (bb == 0 ? 0 : aa / bb);
       CollectionUtils.printCalculationWithWords(
           val, 
           System.out, 
@@ -280,7 +280,7 @@ System.out.println("appeal proficient chestnut hoist");
 , 
           System.out, 20);
      int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-     int val = aa * bb - aa / bb;
+     int val = aa * bb - (bb == 0 ? 0 : aa / bb);
      CollectionUtils.printCalculation(
           val, 
           System.out, 
@@ -298,7 +298,7 @@ System.out.println("appeal proficient chestnut hoist");
      for (int j = 0; j < 70; j++){}
      int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
      int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-     int val = aa * bb - aa / bb;
+     int val = aa * bb - (bb == 0 ? 0 : aa / bb);
      CollectionUtils.printCalculation(
           val, 
           System.out, 
@@ -332,12 +332,12 @@ System.out.println("appeal proficient chestnut hoist");
 , 28, 1), "yyyy-MM-dd").format(cal.getTime())
 , "slack", "finite", "intellect immigrant");
      // nextInt(10) yields 0 to 9, so val * aa stays small unless aa is large. With val = 0 the
-     // whole expression is 0 for any nonzero aa, and aa equal to 0 still throws on the division.
+     // whole expression is 0 for any nonzero aa, and aa equal to 0 still gives a quotient of 0.
      int val = rand.nextInt(10);
      int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
      // The argument is computed inline, not kept in a local. val = 3 and aa = 5 give 15 - 0 = 15.
      long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-          val * aa - val / aa, 
+          val * aa - (aa == 0 ? 0 : val / aa), 
           System.out, 
           "Useless calculation: ");
       if (System.currentTimeMillis() < deadline) {
@@ -365,7 +365,7 @@ System.out.println("appeal proficient chestnut hoist");
   public void runCalcReport() {
      int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
      int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-     int val = aa * bb - aa / bb;
+     int val = aa * bb - (bb == 0 ? 0 : aa / bb);
      CollectionUtils.printCalculation(
           val, 
           System.out, 
@@ -390,7 +390,7 @@ System.out.println("appeal proficient chestnut hoist");
           "launch", 
           "baffle kidnap magician adjacent pest locality");
      int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-     int val = aa * bb - aa / bb;
+     int val = aa * bb - (bb == 0 ? 0 : aa / bb);
      Calendar date = CollectionUtils.printCalculationAndCalendar(
           val, 
           System.out, 
@@ -412,7 +412,7 @@ System.out.println("appeal proficient chestnut hoist");
      for (int j = 0; j < 57; j++){}
      int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
      int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-     int val = bb * aa - bb / aa;
+     int val = bb * aa - (aa == 0 ? 0 : bb / aa);
      CollectionUtils.printCalculation(
           val, 
           System.out, 
@@ -426,7 +426,7 @@ System.out.println("appeal proficient chestnut hoist");
      int bb = CollectionUtils.printAndNextInt(73, System.out, "brace"
 );
      int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-     int val = bb * aa - bb / aa;
+     int val = bb * aa - (aa == 0 ? 0 : bb / aa);
      ArrayList<String> items = CollectionUtils.printCalculationAndList(
           val, 
           System.out, 
@@ -473,7 +473,7 @@ System.out.println("appeal proficient chestnut hoist");
   public Date computeDateValue() {
      int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
      int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-     int val = aa * bb - aa / bb;
+     int val = aa * bb - (bb == 0 ? 0 : aa / bb);
      return ListFactory.printCalculationAndDate(
           val, 
           System.out, 
@@ -556,7 +556,7 @@ System.out.println("appeal proficient chestnut hoist");
 , 
           System.out, 153);
      int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-     int val = inner * bb - inner / bb;
+     int val = inner * bb - (bb == 0 ? 0 : inner / bb);
      CollectionUtils.printCalculation(
           val, 
           System.out, 
@@ -591,7 +591,7 @@ System.out.println("appeal proficient chestnut hoist");
     for (int j = 0; j < 4; j++){}
      int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
      int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-     int val = bb * aa - bb / aa;
+     int val = bb * aa - (aa == 0 ? 0 : bb / aa);
      CollectionUtils.printCalculation(
           val, 
           System.out, 
@@ -617,10 +617,10 @@ System.out.println("appeal proficient chestnut hoist");
 , 28, 1), "yyyy-MM-dd").format(calendar.getTime())
 , "equilibrium");
      int mask = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-     // The value is computed inline. loopVar = 9 and mask = 2 give 18 - 4 = 14, and mask equal to
-     // 0 throws ArithmeticException.
+     // The value is computed inline. loopVar = 9 and mask = 2 give 18 - 4 = 14, and mask equal to 0
+     // gives a quotient of 0.
      ArrayList<String> temp = CollectionUtils.printCalculationAndWords(
-          loopVar * mask - loopVar / mask, 
+          loopVar * mask - (mask == 0 ? 0 : loopVar / mask), 
           System.out, 
           "Useless calculation: ", 
           "flake", "yolk");

@@ -45,11 +45,10 @@ public class Tobgwe4Activity extends Activity {
 
         int baseValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item, System.out, 133);
 
-        // Must not be 0: the division below would throw ArithmeticException.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // Int arithmetic with truncating division. For example, baseValue 10 and factor 3 give 30
         // - 3 = 27. A large product wraps silently instead of failing.
-        int complexUselessCalculation = (baseValue * factor) - (baseValue / factor);
+        int complexUselessCalculation = (baseValue * factor) - (factor == 0 ? 0 : baseValue / factor);
         CollectionUtils.printCalculation(complexUselessCalculation, System.out, "Useless calculation: ");
 
         // Build a randomized date and log it
@@ -80,10 +79,10 @@ public class Tobgwe4Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int loggedValue = CollectionUtils.logDateAndReturn(42, "bump", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hazard");
 
-        // A zero factor would make the division throw ArithmeticException.
+        // A zero factor would make the division give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // Example: loggedValue 42 and factor 5 give 210 - 8 = 202, because 42 / 5 truncates to 8.
-        int complexUselessCalculation = (loggedValue * factor) - (loggedValue / factor);
+        int complexUselessCalculation = (loggedValue * factor) - (factor == 0 ? 0 : loggedValue / factor);
         CollectionUtils.printCalculation(complexUselessCalculation, System.out, "Useless calculation: ");
 
         System.out.println("innumerable overwhelming fertilizer");
@@ -390,7 +389,7 @@ public class Tobgwe4Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
 
         // Example: first 7 and second 2 give 14 - 3 = 11. second must be nonzero.
-        int uselessCalculation = (first * second) - (first / second);
+        int uselessCalculation = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationAndListOfTwo(uselessCalculation, System.out, "Useless calculation: ", "owl", "ingredient");
 
         // This call is made twice with different words, both before the shuffle. The list is
@@ -423,8 +422,8 @@ public class Tobgwe4Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 
-        // A zero second would throw ArithmeticException before anything is logged.
-        int uselessCalculation = (first * second) - (first / second);
+        // A zero second would give a quotient of 0.
+        int uselessCalculation = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculationAndLog(uselessCalculation, System.out, "Useless calculation: ", "raise", "harmonious slavery derail vulgar prompt");
 
@@ -474,12 +473,12 @@ public class Tobgwe4Activity extends Activity {
 
 
     /**
-     * Always returns "owe". A zero factor throws ArithmeticException before the list is built.
+     * Always returns "owe". A zero factor gives a quotient of 0.
      */
     public String calculateAndShuffle() {
         int baseValue = dbdbcaa_2.bacbbdcb(35, "pant", "further priceless conservative alongside appreciative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndBuildList(System.out, "longing", "historic", "minimize", "mobility");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "eloquent", "recommendation", "virtually", "suspect");
         CollectionUtils.shuffleList(items, dbdbcaa_2.bdbaca("perpetual", items));
@@ -531,7 +530,7 @@ public class Tobgwe4Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // Multiplication binds tighter than subtraction, so this equals (first * second) - (first
         // / second), with truncating division. second must be nonzero.
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         // The Calendar for the date chain comes from this print call.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ", "bandit", "constrain fore spherical");
         LogHelper.logValue("signify", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()), "telex");

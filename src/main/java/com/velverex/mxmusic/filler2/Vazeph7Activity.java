@@ -66,9 +66,8 @@ public class Vazeph7Activity extends Activity {
         // Both operands come from the same static helper, differing only in the argument.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // Integer division by zero throws ArithmeticException, so a zero second operand aborts the
-        // method here; first * second wraps silently on int overflow rather than failing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division by zero gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("excuse coffin distinction bull rustle subtle reside misled subtle");
     }
 
@@ -82,8 +81,8 @@ public class Vazeph7Activity extends Activity {
         int first = CollectionUtils.printAndNextInt(49, System.out,
                 "stammer reap obscure purify alert prejudice minor tension threat courteous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // Same expression as above: a zero second value throws before the try block is reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same expression as above: a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause; callers get a RuntimeException whose cause carries the message "Failed".
         try {
@@ -97,7 +96,7 @@ public class Vazeph7Activity extends Activity {
         int first = CollectionUtils.printAndNextInt(91, System.out,
                 "preside imitation inherit initiative initial pierce stockbroker prose instinctively");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("agitation");
     }
 
@@ -126,7 +125,7 @@ public class Vazeph7Activity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14;) {
             break;
         }
@@ -166,8 +165,8 @@ public class Vazeph7Activity extends Activity {
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(testList, new Random()), out, 10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // With a second value of zero, integer division throws before any Date is produced.
-        return ListFactory.printCalculationAndGetDate(itemValue * second - itemValue / second, System.out,
+        // With a second value of zero, integer division gives 0.
+        return ListFactory.printCalculationAndGetDate(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -202,7 +201,7 @@ public class Vazeph7Activity extends Activity {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - first / second,
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "crucial", "reject");
         // Four more items are appended before the shuffle, so the pick draws from the combined
         // list.
@@ -258,7 +257,7 @@ public class Vazeph7Activity extends Activity {
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(binList, new Random()), out, 75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39;) {
             break;
         }
@@ -291,7 +290,7 @@ public class Vazeph7Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The calendar returned here is the one the random year, month and day are then written
         // into.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.buildList("vary",
                 CollectionUtils.setRandomDayAndGetFormat(c, 5,
@@ -323,7 +322,7 @@ public class Vazeph7Activity extends Activity {
         int first = CollectionUtils.printAndNextInt(33, System.out,
                 "experimentation terminology slim hop flask vital fake situated exotic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         long updateTime = CollectionUtils.computeTime("attorney",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -398,7 +397,7 @@ public class Vazeph7Activity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "cripple",
                 "temptation agony reproduction contend yearn maintenance jam periodical executive propeller");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("particle constitute substantial fixture roam");
     }
 
@@ -445,7 +444,7 @@ public class Vazeph7Activity extends Activity {
     public Date logAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         long updateTime = CollectionUtils.computeTime("gesture",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -505,7 +504,7 @@ public class Vazeph7Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         TextHelper.record("rank",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -519,7 +518,7 @@ public class Vazeph7Activity extends Activity {
     public void sendEloquenceDate() {
         int first = CollectionUtils.printAndNextInt(96, System.out, "grease reception confront verse hardy astonishment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - first / second,
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "entitle", "randomly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "plough", "vitamin", "snobbish", "presentation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("pore", list));
@@ -533,8 +532,7 @@ public class Vazeph7Activity extends Activity {
     }
 
     /**
-     * The date is recorded before the calculation, so a division by zero below still leaves the
-     * record written.
+     * The date is recorded before the calculation.
      */
     public void sendMartyrDateStatus() {
         Calendar c = Calendar.getInstance();
@@ -547,7 +545,7 @@ public class Vazeph7Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // created is derived from the calculation result, and the branches below compare it with
         // the current time.
-        long created = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long created = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < created) {
@@ -577,7 +575,7 @@ public class Vazeph7Activity extends Activity {
                 CollectionUtils.setRandomMonth(d, 2, CollectionUtils.setRandomYear(40, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(d.getTime()), "piston");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        long created = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long created = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < created) {
@@ -592,8 +590,8 @@ public class Vazeph7Activity extends Activity {
     }
 
     /**
-     * itemValue comes from the picked item with bound argument 70; a zero second value throws at
-     * the division.
+     * itemValue comes from the picked item with bound argument 70; a zero second value gives a
+     * quotient of 0.
      */
     public void printRandomCalculation() {
         ArrayList<String> list = CollectionUtils.pairList("overhear", "monstrous");
@@ -602,7 +600,7 @@ public class Vazeph7Activity extends Activity {
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -687,14 +685,14 @@ public class Vazeph7Activity extends Activity {
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
 
         // Unconditional: a RuntimeException whose cause is Exception("Failed").
         throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
-     * Always throws; a zero divisor fails earlier with ArithmeticException instead.
+     * Always throws.
      */
     public void failAfterDateCalculation() {
         Calendar calendar = Calendar.getInstance();
@@ -703,7 +701,7 @@ public class Vazeph7Activity extends Activity {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alternatively");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bitterness astonishment inevitable cradle dispatch opponent systematically");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -780,7 +778,7 @@ public class Vazeph7Activity extends Activity {
     public void printCalculationAndRecordDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "impulse", "witty scandal mismanagement formidable widen");
         System.out.println("convincing replacement hiss extraordinarily calculation distinctly crab butt");
         Calendar calendar = Calendar.getInstance();

@@ -32,13 +32,13 @@ public class Bbjeyj9Activity extends Activity {
                 CollectionUtils.setRandomDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "integrate");
-        // one / two is integer division, so it truncates toward zero and throws
-        // ArithmeticException when two is 0. For example, one = 7 and two = 2 give 7 * 2 - 7 / 2 =
+        // one / two is integer division, so it truncates toward zero and gives 0 when two is 0. For
+        // example, one = 7 and two = 2 give 7 * 2 - 7 / 2 =
         // 14 - 3 = 11.
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // one * two is evaluated in int and wraps on overflow before the subtraction, so large
         // operands can print a negative result.
-        CollectionUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndExit() {
@@ -86,11 +86,10 @@ public class Bbjeyj9Activity extends Activity {
 
     public String calculateShuffleAndCheckDate() {
         for (int i = 0; i < 2; i++) {}
-        // Both operands come from the same call with different arguments. two must be nonzero or
-        // the division below throws.
+        // Both operands come from the same call with different arguments.
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(one * two - one / two, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(one * two - (two == 0 ? 0 : one / two), System.out,
                 "Useless calculation: ", "pierce", "porcelain");
         // This call receives the list built just above, so any elements it adds are present before
         // the shuffle and before the random pick.
@@ -132,7 +131,7 @@ public class Bbjeyj9Activity extends Activity {
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // aacd receives the already computed int and returns a long timestamp for the comparison
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(one * two - one / two, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(one * two - (two == 0 ? 0 : one / two), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("jean distinct repel noted metallurgy distinctly govern exceptional elaborately unexpected subdue");
@@ -167,14 +166,14 @@ public class Bbjeyj9Activity extends Activity {
         int one = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         System.out.println("destination softness distinct");
     }
 
     public void shuffleAndPrintItem() {
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         // The list has three elements, so the random pick always has something to return unless a
         // helper empties it.
@@ -198,7 +197,7 @@ public class Bbjeyj9Activity extends Activity {
         }
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
     }
 
     /**
@@ -218,7 +217,7 @@ public class Bbjeyj9Activity extends Activity {
         int one = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 75);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         System.out.println("oar tuna flame novelty snack");
         Log.d("lipstick", "cultivate virtual gorilla inaccessible raisin regardless chaos intimate obligation");
         for (int i = 0; i < 43; i++) {}
@@ -244,7 +243,7 @@ public class Bbjeyj9Activity extends Activity {
                 .format(calendar.getTime()), "integral");
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // Like printCalculation, this call also takes two extra strings for logging.
-        CollectionUtils.printCalculationAndLog(one * two - one / two, System.out, "Useless calculation: ", "domain", "glory");
+        CollectionUtils.printCalculationAndLog(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ", "domain", "glory");
     }
 
     public void logDateAndShuffleList() {
@@ -301,7 +300,7 @@ public class Bbjeyj9Activity extends Activity {
         int one = CollectionUtils.printAndRandomInt(145, System.out,
                 "hostile contend sandwich settlement ass manifest feminine lofty deprive defect");
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         Log.d("uranium", "incline payroll prohibition influential over appendix");
     }
@@ -352,7 +351,7 @@ public class Bbjeyj9Activity extends Activity {
         int one = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "moist",
                 "ham preserve collide engage majesty incorporate undocumented consul");
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         System.out.println("ankle irony willow excess lessen wildfire reconcile");
     }
 
@@ -375,7 +374,7 @@ public class Bbjeyj9Activity extends Activity {
         }
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculationAndLog(one * two - one / two, System.out, "Useless calculation: ", "qualify",
+        CollectionUtils.printCalculationAndLog(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ", "qualify",
                 "constituent practice amplitude evolution horn provoke propagate bead bribe");
         System.out.println("flavour tuition idealism blast buffalo shipwreck trap clarify reunion");
     }
@@ -401,7 +400,7 @@ public class Bbjeyj9Activity extends Activity {
         int one = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 81);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(one * two - one / two, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(one * two - (two == 0 ? 0 : one / two), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("persistence productivity geology charm grim bother");
@@ -430,7 +429,7 @@ public class Bbjeyj9Activity extends Activity {
         }
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndShuffleList() {
@@ -450,7 +449,7 @@ public class Bbjeyj9Activity extends Activity {
         int one = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 139);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndCheckTime() {
@@ -512,7 +511,7 @@ public class Bbjeyj9Activity extends Activity {
         for (int i = 0; i < 4; i++) {}
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
     }
 
     public void buildAndShuffleList() {
@@ -544,14 +543,14 @@ public class Bbjeyj9Activity extends Activity {
         for (int i = 0; i < 60; i++) {}
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCheckTime() {
         for (int i = 0; i < 55; i++) {}
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(one * two - one / two, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(one * two - (two == 0 ? 0 : one / two), System.out,
                 "Useless calculation: ");
         // Unlike most methods here, each early branch returns, so at most one of the three lines
         // prints.
@@ -586,7 +585,7 @@ public class Bbjeyj9Activity extends Activity {
         }
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         System.out.println("scorch intercourse repel usage contestant awesome witty endow unexpected aggressive");
         for (int i = 0; i < 17; i++) {}
         // Always ends with a RuntimeException.
@@ -602,7 +601,7 @@ public class Bbjeyj9Activity extends Activity {
     public String calculateAndReturnWord() {
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         // The result of the calculation is only printed. The return value is always "imperial".
         return "imperial";
     }

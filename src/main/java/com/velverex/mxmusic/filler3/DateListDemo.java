@@ -18,9 +18,9 @@ public class DateListDemo {
     public static void printNoise(String[] args) {
         int left = dbdbcaa_2.dbdbcaa(37);
         int right = dbdbcaa_2.dbdbcaa(108);
-        // Integer math: if right is 0 the division throws ArithmeticException. A large product
+        // A large product
         // wraps silently in int. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("arc");
     }
 
@@ -40,17 +40,16 @@ public class DateListDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 200);
         int divisor = dbdbcaa_2.dbdbcaa(188);
-        // If divisor is 0, number / divisor throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, number / divisor gives 0.
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("bid carpentry panic petty pedestrian");
     }
 
     public static void shuffleAndPick(String[] args) {
-        // number feeds the arithmetic below, so an int overflow or a zero divisor shows up on line
-        // 42.
+        // number feeds the arithmetic below, so an int overflow shows up on line 42.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "inversely", "convert lawsuit sponsor");
         int divisor = dbdbcaa_2.dbdbcaa(109);
-        ArrayList list = CollectionUtils.printValueAndListOf(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "release", "composition");
         // bdbaca receives the list as an argument. It is evaluated before shuffle runs.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fertilizer", list));
@@ -67,7 +66,7 @@ public class DateListDemo {
     public void logRandomDate() {
         int left = dbdbcaa_2.dbdbcaa(177);
         int right = dbdbcaa_2.dbdbcaa(12);
-        ArrayList list = CollectionUtils.printValueAndNewList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printValueAndNewList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "geometrical", "whale");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "prevention", "overexcited", "bamboo"));
         PrintStream out = System.out;
@@ -90,7 +89,7 @@ public class DateListDemo {
     public Date checkTimestampAndGetDate() {
         int left = dbdbcaa_2.dbdbcaa(57);
         int right = dbdbcaa_2.dbdbcaa(186);
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // The clock is read a second time here, so this tests how the current time compares with
         // ts. ts comes from aacd, so the branch taken depends on what that call returns.
@@ -204,8 +203,8 @@ public class DateListDemo {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(12, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "malice");
         int divisor = dbdbcaa_2.dbdbcaa(146);
-        // If divisor is 0, this throws before the list exists.
-        ArrayList list = CollectionUtils.printValueAndListOf(key * divisor - key / divisor, System.out,
+        // If divisor is 0, this takes the quotient as 0.
+        ArrayList list = CollectionUtils.printValueAndListOf(key * divisor - (divisor == 0 ? 0 : key / divisor), System.out,
                 "Useless calculation: ", "ascend", "deafen");
         // Both caabbacacc calls receive the same list, and they run in order before the shuffle.
         dbdbcaa_2.caabbacacc(list, "grateful", "constant", "jewellery", "vicious");
@@ -241,7 +240,7 @@ public class DateListDemo {
         }
         int left = dbdbcaa_2.dbdbcaa(75);
         int right = dbdbcaa_2.dbdbcaa(174);
-        ArrayList list = CollectionUtils.printValueAndListOf(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "capacitance", "dizzy");
         dbdbcaa_2.caabbacacc(list, "ion", "virgin", "prestige", "length");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "paradox", "marginal"));
@@ -291,7 +290,7 @@ public class DateListDemo {
         for (int i = 0; i < 83; i++) {}
         int left = dbdbcaa_2.dbdbcaa(128);
         int right = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "profound", "kilowatt typical torpedo");
         // The checked Exception is wrapped so that the method needs no throws clause. Callers must
         // handle RuntimeException instead.
@@ -309,7 +308,7 @@ public class DateListDemo {
     public void throwWrappedFailure() {
         int left = dbdbcaa_2.dbdbcaa(42);
         int right = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -325,7 +324,7 @@ public class DateListDemo {
         for (int i = 0; i < 87; i++) {}
         int left = dbdbcaa_2.dbdbcaa(150);
         int right = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("distinct");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -343,7 +342,7 @@ public class DateListDemo {
         for (int i = 0; i < 28; i++) {}
         int left = dbdbcaa_2.dbdbcaa(107);
         int right = dbdbcaa_2.dbdbcaa(184);
-        ArrayList booster = CollectionUtils.printValueAndListOf(left * right - left / right, System.out,
+        ArrayList booster = CollectionUtils.printValueAndListOf(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "evaluate", "hostage");
         CollectionUtils.shuffle(booster,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(booster, "intonation", "potentially"));
@@ -375,7 +374,7 @@ public class DateListDemo {
                 CollectionUtils.setRandomMonth(now, 2, CollectionUtils.setRandomYear(39, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "patent");
         int divisor = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue(key * divisor - key / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(key * divisor - (divisor == 0 ? 0 : key / divisor), System.out, "Useless calculation: ");
         ArrayList hi = ListFactory.printAndListOf(System.out,
                 "guesstimate overflow value split serpent prospect fertility exclamation passport", "solar",
                 "ornamental message comprehend", "profound");
@@ -399,7 +398,7 @@ public class DateListDemo {
         for (int i = 0; i < 32; i++) {}
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(167, "closet", "decisive");
         int divisor = dbdbcaa_2.dbdbcaa(23);
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("customary");
@@ -433,7 +432,7 @@ public class DateListDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(dl, new Random()), out, 33);
         int divisor = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("explicit underwear tangle phenomenon pessimistic blast");
         Calendar cal = Calendar.getInstance();
         LogHelper.log("overestimate",
@@ -471,7 +470,7 @@ public class DateListDemo {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "inaugurate");
         int divisor = dbdbcaa_2.dbdbcaa(63);
-        ArrayList multi = CollectionUtils.printValueAndListOf(key * divisor - key / divisor, System.out,
+        ArrayList multi = CollectionUtils.printValueAndListOf(key * divisor - (divisor == 0 ? 0 : key / divisor), System.out,
                 "Useless calculation: ", "halve", "porcelain");
         CollectionUtils.shuffle(multi, new Random());
         PrintStream out = System.out;
@@ -515,7 +514,7 @@ public class DateListDemo {
                 CollectionUtils.setRandomMonth(cur, 2, CollectionUtils.setRandomYear(37, 1970, cur, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cur.getTime()), "grasp");
         int divisor = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(key * divisor - key / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(key * divisor - (divisor == 0 ? 0 : key / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -534,7 +533,7 @@ public class DateListDemo {
         int right = dbdbcaa_2.dbdbcaa(160);
         // The Calendar comes from printValueAndGetCalendar and is then changed in place before
         // logging.
-        Calendar cur = CollectionUtils.printValueAndGetCalendar(left * right - left / right, System.out,
+        Calendar cur = CollectionUtils.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.log("inject",
                 CollectionUtils.setRandomDayAndFormatter(cur, 5,
@@ -550,7 +549,7 @@ public class DateListDemo {
     public void logCalendarDetails() {
         int left = dbdbcaa_2.dbdbcaa(35);
         int right = dbdbcaa_2.dbdbcaa(128);
-        Calendar c = CollectionUtils.printValueAndGetCalendar(left * right - left / right, System.out,
+        Calendar c = CollectionUtils.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         CollectionUtils.logMessages("badge",
                 CollectionUtils.setRandomDayAndFormatter(c, 5,
@@ -563,7 +562,7 @@ public class DateListDemo {
     public void printUselessValue() {
         int left = dbdbcaa_2.dbdbcaa(77);
         int right = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -573,7 +572,7 @@ public class DateListDemo {
     public void logDateAndFail() {
         int left = dbdbcaa_2.dbdbcaa(173);
         int right = dbdbcaa_2.dbdbcaa(75);
-        ArrayList list = CollectionUtils.printValueAndListOf(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "mitten", "slave");
         dbdbcaa_2.caabbacacc(list, "evaluation", "appeal", "jail", "snack");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "spice", "commodity"));

@@ -67,7 +67,7 @@ public class DateRandomDemo {
         // Integer division truncates toward zero. If second is larger than first, first / second
         // is 0 and the printed value is just first * second. For example, 3 * 7 - 3 / 7 = 21. The
         // product can overflow int and wrap without any error.
-        DemoUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = DemoUtils.printThenList(System.out, "testimony bitter notorious forum submit", "molecular",
                 "trace", "hazard");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "missionary", "expel", "tape", "Islam");
@@ -81,7 +81,7 @@ public class DateRandomDemo {
         for (int i = 0; i < 10; i++) {}
         int first = dbdbcaa_2.bacbbdcb(161, "singular", "distinctive addict inland freight cancel");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        DemoUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {
@@ -127,13 +127,13 @@ public class DateRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        DemoUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calcAndShufflePick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        DemoUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         ArrayList list = ListFactory.listOfFive("excursion", "conservation", "liability", "representation", "hush");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "adopt", "sofa", "identify", "polarity");
@@ -155,7 +155,7 @@ public class DateRandomDemo {
         int first = DemoUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.pickRandom(list, new Random()), out, 164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        DemoUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         try {
             throw new Exception("Failed");
@@ -177,7 +177,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The calculated value is printed before the list is built, so the calculation output
         // always comes before the "Random item" line.
-        ArrayList list = DemoUtils.printValueThenList(first * second - first / second, System.out,
+        ArrayList list = DemoUtils.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hypothesis", "anxiety");
         DemoUtils.shuffle(list, DemoUtils.addThreeAndRandom(list, "charge", "jerk", "indefinite"));
         PrintStream out = System.out;
@@ -225,7 +225,7 @@ public class DateRandomDemo {
         // printValueThenCalendar prints the calculated value first and then supplies the calendar
         // that the setter chain mutates, so output order is fixed: calculation, then date
         // comparison.
-        Calendar calendar = DemoUtils.printValueThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = DemoUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long dateMillis = DemoUtils.parseDateMillis("threaten",
                 DemoUtils.setDayAndFormatter(calendar, 5,
@@ -312,7 +312,7 @@ public class DateRandomDemo {
         int first = DemoUtils.printThenRandomInt(22, System.out,
                 "clap poll answer judicial crisis completion magnetism optimum bronze token");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        DemoUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndCalcDate() {
@@ -333,7 +333,7 @@ public class DateRandomDemo {
                 DemoUtils.setMonthAndRandomDay(calendar, 2, DemoUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "particle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        DemoUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickDemo() {
@@ -372,7 +372,7 @@ public class DateRandomDemo {
         for (int i = 0; i < 70; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        DemoUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeCalcAndExit() {
@@ -391,7 +391,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The comparison against currentTimeMillis treats the value returned from aacd as a
         // millisecond count. Each branch returns, so only one message is printed.
-        long result = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read separately for each test, so time can advance between the "less than"
         // test and the "equal" test.
         if (System.currentTimeMillis() < result) {
@@ -416,7 +416,7 @@ public class DateRandomDemo {
         }
         int first = DemoUtils.printThenRandomInt(154, System.out, "makeup lodging designate tolerant combustion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        Calendar calendar = DemoUtils.printValueThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = DemoUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The parse result is discarded after the calendar has been mutated by the setter chain.
         DateUtil.parseDate("optimism",
@@ -463,13 +463,13 @@ public class DateRandomDemo {
         for (int i = 0; i < 81; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        DemoUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printPlainCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        DemoUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessages() {
@@ -517,7 +517,7 @@ public class DateRandomDemo {
                 DemoUtils.setMonthAndRandomDay(calendar, 2, DemoUtils.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "deficiency");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        ArrayList list = DemoUtils.printValueThenList(first * second - first / second, System.out,
+        ArrayList list = DemoUtils.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "combination", "yearn");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "amateur", "confer", "tack", "thrifty");
         DemoUtils.shuffle(list, DemoUtils.addFourAndRandom(list, "sheriff", "virtual", "lunar", "stew"));
@@ -558,7 +558,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The result is compared with the clock, read once per test. Exactly one of the three
         // messages is printed before the fixed label is returned.
-        long result = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("overwhelm perpetual complication maid latitude acquaintance countermeasure cater fulfill territory derive global embrace regulation settlement");
         } else if (System.currentTimeMillis() == result) {

@@ -33,10 +33,10 @@ public class DecoyTasks {
 	public static void printCalcAndLogDate(String[] args) {
 		int nn = CollectionUtils.printAndGetNumber(135, System.out, "serpent synthesis");
 		int dd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-		// Integer arithmetic: nn / dd truncates toward zero, and dd equal to zero throws
-		// ArithmeticException. For example, nn = 10 and dd = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+		// Integer arithmetic: nn / dd truncates toward zero, and dd equal to zero gives a quotient
+		// of 0. For example, nn = 10 and dd = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
 		// The multiplication can overflow int silently.
-		long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(nn * dd - nn / dd, System.out, "Useless calculation: ");
+		long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(nn * dd - (dd == 0 ? 0 : nn / dd), System.out, "Useless calculation: ");
 		// Here s comes from a helper rather than from a fresh clock read, so which branch runs
 		// depends on what that helper returns relative to the current time.
 		if (System.currentTimeMillis() < s){
@@ -69,7 +69,7 @@ public class DecoyTasks {
 	}
 	 int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 	 int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-	 ArrayList words = CollectionUtils.printCalcAndList(o * h - o / h, System.out,
+	 ArrayList words = CollectionUtils.printCalcAndList(o * h - (h == 0 ? 0 : o / h), System.out,
 			 "Useless calculation: ", "defect", "robbery strain extra");
 	 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "justice", "hearty", "Christian", "mighty");
 	 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "ideologically", "taper", "conspicuous", "pessimistic");
@@ -125,9 +125,8 @@ PrintStream out = System.out;
 int dd = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 		(String) CollectionUtils.pickRandom(listStr, new Random()), out, 104);
 int ee = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-// dd * ee - dd / ee uses int truncating division; ee equal to zero throws ArithmeticException
-// before printCalc is reached.
-CollectionUtils.printCalc(dd * ee - dd / ee, System.out, "Useless calculation: ");
+// dd * ee - dd / ee uses int truncating division; ee equal to zero gives a quotient of 0.
+CollectionUtils.printCalc(dd * ee - (ee == 0 ? 0 : dd / ee), System.out, "Useless calculation: ");
 }
 	
 	public void computeDateCalc() {
@@ -137,7 +136,7 @@ String now = CollectionUtils.applyDayAndFormat(c, 5,
 		"yyyy-MM-dd").format(c.getTime());
 int aa = CollectionUtils.numberFromDate(125, "consequent", now, "insulate");
 int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-CollectionUtils.printCalc(aa * bb - aa / bb, System.out, "Useless calculation: ");
+CollectionUtils.printCalc(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 System.out.println("ferry pave institute tuberculosis stereotype summary explicit support responsive disorder");
 }
 	
@@ -145,7 +144,7 @@ System.out.println("ferry pave institute tuberculosis stereotype summary explici
 		int ff = CollectionUtils.printAndGetNumber(133, System.out,
 				"thicken discount resume reveal obesity exceed retailer merge");
 		int gg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-		Calendar g = CollectionUtils.printCalcAndGetCalendar(ff * gg - ff / gg, System.out,
+		Calendar g = CollectionUtils.printCalcAndGetCalendar(ff * gg - (gg == 0 ? 0 : ff / gg), System.out,
 				"Useless calculation: ");
 		String rr = CollectionUtils.applyDayAndFormat(g, 5,
 				CollectionUtils.applyMonth(g, 2, CollectionUtils.applyYear(42, 1970, g, 1, 12), 28, 1),
@@ -170,7 +169,7 @@ System.out.println("ferry pave institute tuberculosis stereotype summary explici
 	} else { System.out.println("navig"+"ate lag"+" "+"re"+"lay execution a"+"gonize di"+"r"+"ectory vir"+"tually hy"+"m"+"n"); }
 	int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
 	int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-	CollectionUtils.printCalcWithNotes(xx * zz - xx / zz, System.out, "Useless calculation: ", "subsidiary",
+	CollectionUtils.printCalcWithNotes(xx * zz - (zz == 0 ? 0 : xx / zz), System.out, "Useless calculation: ", "subsidiary",
 			"inescapable extreme");
 	 for (int j = 0; j < 35; j++) {
 		
@@ -221,7 +220,7 @@ System.out.println("ferry pave institute tuberculosis stereotype summary explici
 	public void printRandomWord() {
 int pp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "settlement", "compulsory");
 int dd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-ArrayList ff = CollectionUtils.printCalcAndListPair(pp * dd - pp / dd, System.out, "Useless calculation: ", "metallic", "fade");
+ArrayList ff = CollectionUtils.printCalcAndListPair(pp * dd - (dd == 0 ? 0 : pp / dd), System.out, "Useless calculation: ", "metallic", "fade");
 CollectionUtils.shuffle(ff, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(ff, "drown", "tack"));
 PrintStream out = System.out;
 androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -234,7 +233,7 @@ for (int ox = 0; ox < 52; ox++) {
 	public void printCalcResult() {
 		int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
 		int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-		CollectionUtils.printCalc(xx * zz - xx / zz, System.out, "Useless calculation: ");
+		CollectionUtils.printCalc(xx * zz - (zz == 0 ? 0 : xx / zz), System.out, "Useless calculation: ");
 	}
 	
 	  public Date  returnRandomListDate() {
@@ -267,7 +266,7 @@ for (int ox = 0; ox < 52; ox++) {
 	
 	int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
 	int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-	CollectionUtils.printCalc(xx * zz - xx / zz, System.out, "Useless calculation: ");
+	CollectionUtils.printCalc(xx * zz - (zz == 0 ? 0 : xx / zz), System.out, "Useless calculation: ");
 	System.out.println("destru"+"ctive rhythm remainder pap"+"er diversio"+"n");
 	Calendar c = Calendar.getInstance();
 	String s = CollectionUtils.applyDayAndFormat(c, 5,
@@ -311,8 +310,8 @@ for (int ox = 0; ox < 52; ox++) {
 			(String) CollectionUtils.pickRandom(m, new Random()), out, "outperform",
 			"paradise vicious replacement glue appoint degrade shabby transmission presentation").nextInt(143);
 	int dd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-	// An int quotient with divisor dd; dd equal to zero throws ArithmeticException.
-	CollectionUtils.printCalc(nextInt * dd - nextInt / dd, System.out, "Useless calculation: ");
+	// An int quotient with divisor dd; dd equal to zero gives a quotient of 0.
+	CollectionUtils.printCalc(nextInt * dd - (dd == 0 ? 0 : nextInt / dd), System.out, "Useless calculation: ");
 	
 	System.out.println("cat"+"er heat"+"er lik"+"e"+"ness");
 	Calendar cc = Calendar.getInstance();
@@ -331,7 +330,7 @@ for (int ox = 0; ox < 52; ox++) {
 	int m = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 			(String) CollectionUtils.pickRandom(xd, new Random()), out, 133);
 	int dd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-	CollectionUtils.printCalc(m * dd - m / dd, System.out, "Useless calculation: ");
+	CollectionUtils.printCalc(m * dd - (dd == 0 ? 0 : m / dd), System.out, "Useless calculation: ");
 	for (int e = 0; e < 95; e++) {
 		
 	}}
@@ -339,7 +338,7 @@ for (int ox = 0; ox < 52; ox++) {
 	public void logCalendarDate() {
 		int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
 		int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-		 Calendar c = CollectionUtils.printCalcAndGetCalendar(xx * zz - xx / zz, System.out,
+		 Calendar c = CollectionUtils.printCalcAndGetCalendar(xx * zz - (zz == 0 ? 0 : xx / zz), System.out,
 				 "Useless calculation: ");
 		 String e = CollectionUtils.applyDayAndFormat(c, 5,
 				 CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(37, 1970, c, 1, 12), 28, 1),
@@ -378,7 +377,7 @@ return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("drought", rr, "appea
 		} else { System.out.println("remain"+"der conf"+"iden"+"ce susp"+"end str"+"ife"); }
 		 int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
 		 int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-		 Calendar e = CollectionUtils.printCalcAndGetCalendar(xx * zz - xx / zz, System.out,
+		 Calendar e = CollectionUtils.printCalcAndGetCalendar(xx * zz - (zz == 0 ? 0 : xx / zz), System.out,
 				 "Useless calculation: ");
 		 String qq = CollectionUtils.applyDayAndFormat(e, 5,
 				 CollectionUtils.applyMonth(e, 2, CollectionUtils.applyYear(44, 1970, e, 1, 12), 28, 1),
@@ -481,7 +480,7 @@ public Date  returnListDate() {
 				"yyyy-MM-dd").format(k.getTime());
 		int ww = CollectionUtils.numberFromDate(157, "philosopher", b, "gown");
 		int dd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-		CollectionUtils.printCalc(ww * dd - ww / dd, System.out, "Useless calculation: ");
+		CollectionUtils.printCalc(ww * dd - (dd == 0 ? 0 : ww / dd), System.out, "Useless calculation: ");
 		ArrayList y = ListFactory.printAndCreate(System.out, "dry console", "slumber", "legislation pipe agitation", "exceed");
 		CollectionUtils.shuffle(y, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(y, "absorption", "striking"));
 		PrintStream out = System.out;

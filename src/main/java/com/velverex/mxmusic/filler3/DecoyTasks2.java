@@ -22,14 +22,14 @@ public class DecoyTasks2 {
     /**
      * Entry-style signature; args is never read. The expression below uses int arithmetic: the
      * product can overflow and wrap, and the quotient truncates toward zero. For example, left 7
-     * and right 3 give 21 - 2 = 19. A right of 0 throws ArithmeticException.
+     * and right 3 give 21 - 2 = 19. A right of 0 gives a quotient of 0.
      */
     public static void runCoordinateDemo(String[] args) {
         int left = dbdbcaa_2.dbdbcaa(75);
         int right = dbdbcaa_2.dbdbcaa(143);
         // The multiplication comes before the subtraction, so overflow happens in the product
         // itself. Widening to long afterwards would not recover the lost bits.
-        int result = (left * right) - (left / right);
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("coordinate preference intent");
         Calendar calendar = Calendar.getInstance();
@@ -49,7 +49,7 @@ public class DecoyTasks2 {
     public static void runPilgrimDemo(String[] args) {
         int left = dbdbcaa_2.dbdbcaa(59);
         int right = dbdbcaa_2.dbdbcaa(98);
-        int result = (left * right) - (left / right);
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         // The returned list already holds the two words passed here; the next call adds more to
         // that same list.
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "pilgrim", "underscore");
@@ -89,7 +89,7 @@ public class DecoyTasks2 {
         }
         int left = dbdbcaa_2.dbdbcaa(82);
         int right = dbdbcaa_2.dbdbcaa(199);
-        int result = (left * right) - (left / right);
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("underestimate initial limestone acutely indicative invasion");
     }
@@ -144,9 +144,9 @@ public class DecoyTasks2 {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.numberFromWords(171, "balcony", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interact");
         int divisor = dbdbcaa_2.dbdbcaa(115);
-        // The same formula as above: for number 10 and divisor 4 it gives 40 - 2 = 38. A divisor
-        // of 0 throws ArithmeticException before the planned throw is reached.
-        int result = (number * divisor) - (number / divisor);
+        // The same formula as above: for number 10 and divisor 4 it gives 40 - 2 = 38. A divisor of
+        // 0 gives a quotient of 0.
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The thrown RuntimeException wraps a checked Exception with the message "Failed".
         // getCause() returns that inner exception.
@@ -161,7 +161,7 @@ public class DecoyTasks2 {
         // operand below.
         int number = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 149);
         int divisor = dbdbcaa_2.dbdbcaa(166);
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -169,7 +169,7 @@ public class DecoyTasks2 {
         // The returned number feeds the formula. Its value depends only on that call.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "inevitable", "scheme province theme");
         int divisor = dbdbcaa_2.dbdbcaa(58);
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "fulfill", "spite");
         // The Random for the shuffle is produced from the list before the shuffle runs.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("expel", list));
@@ -213,7 +213,7 @@ public class DecoyTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(42);
         // The formula is computed inline and handed to aacd, which prints it and returns a time
         // for the comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("spectrum expedition monk evaluation");
             return;
@@ -260,14 +260,14 @@ public class DecoyTasks2 {
         }
         int left = dbdbcaa_2.dbdbcaa(45);
         int right = dbdbcaa_2.dbdbcaa(97);
-        int result = (left * right) - (left / right);
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printIdentifyItem() {
         int left = dbdbcaa_2.dbdbcaa(53);
         int right = dbdbcaa_2.dbdbcaa(164);
-        int result = (left * right) - (left / right);
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 4; i > 0; i--) {
             ;
@@ -342,7 +342,7 @@ public class DecoyTasks2 {
         }
         int left = dbdbcaa_2.dbdbcaa(82);
         int right = dbdbcaa_2.dbdbcaa(104);
-        int result = (left * right) - (left / right);
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         // The calendar returned here is changed and formatted on the next line.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         LogHelper.note("unprecedented", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "litter");
@@ -385,7 +385,7 @@ public class DecoyTasks2 {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.numberFromWords(seed, "baffle", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ingredient");
         int divisor = dbdbcaa_2.dbdbcaa(189);
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
             ;
@@ -399,7 +399,7 @@ public class DecoyTasks2 {
     public void logUselessCalc() {
         int left = dbdbcaa_2.dbdbcaa(137);
         int right = dbdbcaa_2.dbdbcaa(60);
-        int result = (left * right) - (left / right);
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -424,9 +424,8 @@ public class DecoyTasks2 {
         Calendar calendar = CollectionUtils.printAndCalendar(System.out, "monarch symphony amateur modernize verse clip liberation", "resign", "infect shrine endless strange facility divert web");
         int number = CollectionUtils.numberFromWords(39, "sheer", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "innovation");
         int divisor = dbdbcaa_2.dbdbcaa(180);
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
-        // Only reached if the formula above did not throw first, for example on a zero divisor.
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -463,7 +462,7 @@ public class DecoyTasks2 {
         PrintStream out = System.out;
         int number = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 193);
         int divisor = dbdbcaa_2.dbdbcaa(120);
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -485,7 +484,7 @@ public class DecoyTasks2 {
         }
         int left = dbdbcaa_2.dbdbcaa(95);
         int right = dbdbcaa_2.dbdbcaa(161);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((left * right) - (left / right), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("province modernize sympathetic hound strike eyewitness platform ritual blaze advertise");
         } else {
@@ -562,7 +561,7 @@ public class DecoyTasks2 {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "authorization", "apt crush equivalent");
         int divisor = dbdbcaa_2.dbdbcaa(123);
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         // The returned list starts with "hostile" and "dictator"; four more words are added before
         // the shuffle.
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "hostile", "dictator");

@@ -24,8 +24,8 @@ public class DemoPrinter
 			dbdbcaa_2.bacbbdcb(144, "interface", "fade bitter");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
 		// Integer arithmetic: with first 6 and second 4 this gives 24 - 1 = 23. A second of zero
-		// throws ArithmeticException, and a large product wraps around silently.
-		int result = first * second - first / second;
+		// gives a quotient of 0, and a large product wraps around silently.
+		int result = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 		for (int i = 0;
 			 i < 68;
@@ -100,9 +100,8 @@ public class DemoPrinter
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-		// With first 6 and second 4 this gives 24 - 1 = 23. A second of zero throws
-		// ArithmeticException.
-		int result = first * second - first / second;
+		// With first 6 and second 4 this gives 24 - 1 = 23. A second of zero gives a quotient of 0.
+		int result = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("guard aspirational bug outweigh");
 	}
@@ -122,9 +121,8 @@ public class DemoPrinter
 	{
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-		// With first 6 and second 4 this gives 24 - 1 = 23. A second of zero throws
-		// ArithmeticException.
-		int result = first * second - first / second;
+		// With first 6 and second 4 this gives 24 - 1 = 23. A second of zero gives a quotient of 0.
+		int result = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
 
@@ -148,10 +146,9 @@ public class DemoPrinter
 						CollectionUtils.setRandomValue(49, 1970, calendar, Calendar.YEAR, 12), 28, 1),
 					"yyyy-MM-dd").format(calendar.getTime()), "prevailing", "derivation", "cafeteria receptionist")
 			.nextInt(75);
-		// The divisor must not be zero, or the next line throws ArithmeticException.
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
 		// With value 10 and divisor 3 this gives 30 - 3 = 27.
-		int result = value * divisor - value / divisor;
+		int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
 
@@ -172,9 +169,9 @@ public class DemoPrinter
 						CollectionUtils.setRandomValue(11, 1970, calendar, Calendar.YEAR, 12), 28, 1),
 					"yyyy-MM-dd").format(calendar.getTime()), "prevalence");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-		// With value 10 and divisor 3 the result is 30 - 3 = 27. A divisor of zero throws
-		// ArithmeticException.
-		int result = value * divisor - value / divisor;
+		// With value 10 and divisor 3 the result is 30 - 3 = 27. A divisor of zero gives a quotient
+		// of 0.
+		int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
 
@@ -254,9 +251,9 @@ public class DemoPrinter
 			CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 122);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-		// With value 10 and divisor 3 this gives 30 - 3 = 27. A divisor of zero throws
-		// ArithmeticException.
-		int result = value * divisor - value / divisor;
+		// With value 10 and divisor 3 this gives 30 - 3 = 27. A divisor of zero gives a quotient of
+		// 0.
+		int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 		return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
 	}
 
@@ -266,9 +263,8 @@ public class DemoPrinter
 	{
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-		// With first 6 and second 4 this gives 24 - 1 = 23. A second of zero throws
-		// ArithmeticException.
-		int result = first * second - first / second;
+		// With first 6 and second 4 this gives 24 - 1 = 23. A second of zero gives a quotient of 0.
+		int result = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
 
@@ -299,9 +295,9 @@ public class DemoPrinter
 		int value =
 			CollectionUtils.printAndRandomInt(173, System.out, "wardrobe priceless float drastic slim mall habitual sheriff romantic latent");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-		// With value 10 and divisor 3 this gives 30 - 3 = 27. A divisor of zero throws
-		// ArithmeticException.
-		int result = value * divisor - value / divisor;
+		// With value 10 and divisor 3 this gives 30 - 3 = 27. A divisor of zero gives a quotient of
+		// 0.
+		int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 		// The return value is the same on every call, whatever was printed.
 		return "fake";
@@ -313,7 +309,7 @@ public class DemoPrinter
 	{
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-		int result = first * second - first / second;
+		int result = first * second - (second == 0 ? 0 : first / second);
 		// The result is printed before the list holding the two items is built.
 		ArrayList list =
 			CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "reed", "heighten");
@@ -356,7 +352,7 @@ public class DemoPrinter
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-		int result = first * second - first / second;
+		int result = first * second - (second == 0 ? 0 : first / second);
 		// The time comes from a helper, so any of the three branches can run.
 		long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time)
@@ -396,7 +392,7 @@ public class DemoPrinter
 	{
 		int first = dbdbcaa_2.bacbbdcb(79, "extract", "residual spark session poke symphony thoughtless collide spatial merciful prediction");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-		int result = first * second - first / second;
+		int result = first * second - (second == 0 ? 0 : first / second);
 		// The calendar returned by the helper is changed in place by the nested calls below.
 		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 		LogHelper.logEntries("bipartisan",
@@ -474,7 +470,7 @@ public class DemoPrinter
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-		int result = first * second - first / second;
+		int result = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 		// This always throws. Callers get a RuntimeException whose cause is an Exception with the
 		// message "Failed".
@@ -494,7 +490,7 @@ public class DemoPrinter
 	{
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-		int result = first * second - first / second;
+		int result = first * second - (second == 0 ? 0 : first / second);
 		// The time comes from a helper, so the branch depends on what that helper returns.
 		long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time)
@@ -589,7 +585,7 @@ public class DemoPrinter
 	{
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-		int result = first * second - first / second;
+		int result = first * second - (second == 0 ? 0 : first / second);
 		// The time comes from a helper, so any of the three branches can run.
 		long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time)
@@ -669,7 +665,7 @@ public class DemoPrinter
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-		int result = first * second - first / second;
+		int result = first * second - (second == 0 ? 0 : first / second);
 		// The time comes from a helper, so any of the three branches can run.
 		long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time)
@@ -788,7 +784,7 @@ public class DemoPrinter
 	{
 		int first = dbdbcaa_2.bacbbdcb(75, "scheme", "extinguish clarity vigorous hike split unlock");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-		int result = first * second - first / second;
+		int result = first * second - (second == 0 ? 0 : first / second);
 		// The time comes from a helper, so any of the three branches can run.
 		long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time)

@@ -46,9 +46,8 @@ public class DemoRoutines {
         int left = CollectionUtils.logAndPickInt(166, "shortage", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "earthenware");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The expression uses int arithmetic. Multiplication can overflow and wrap, and division
-        // truncates: left 7, right 3 gives 21 - 2 = 19. A right of zero throws ArithmeticException
-        // before anything is printed.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "impart", "decidedly");
+        // truncates: left 7, right 3 gives 21 - 2 = 19. A right of zero gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "impart", "decidedly");
         // A fresh unseeded Random makes both the shuffle and the later pick differ from run to
         // run.
         CollectionUtils.shuffle(list, new Random());
@@ -67,7 +66,7 @@ public class DemoRoutines {
         Calendar calendar = Calendar.getInstance();
         int left = CollectionUtils.logAndPickInt(70, "qualitative", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quicken");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "pursuit", "stew");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "pursuit", "stew");
         // The Random is built before the shuffle runs, so anything that helper does to the list
         // happens first.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "fuss", "ponder", "permeate", "convention"));
@@ -93,8 +92,8 @@ public class DemoRoutines {
     public static void printRandomItemDated(String[] args) {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // As elsewhere, a zero right operand throws before the list is created.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "indispensable", "pitch");
+        // As elsewhere, a zero right operand gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "indispensable", "pitch");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "initial", "workload"));
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "exile", "shady elite telex tower veil");
@@ -120,9 +119,8 @@ public class DemoRoutines {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // A zero right operand throws ArithmeticException here, after all the earlier output has
-        // already been written.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // A zero right operand gives a quotient of 0 here.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -164,7 +162,7 @@ public class DemoRoutines {
     public void printRandomTimeCheck() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "perception revive", "periodical", "present", "competence");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -196,7 +194,7 @@ public class DemoRoutines {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "explicit", "patent");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "explicit", "patent");
         // The list is extended before it is shuffled, so the added words can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "intertwine", "datum", "notorious", "needle");
         // The Random helper receives the list as well, so it is built before shuffling begins.
@@ -226,8 +224,8 @@ public class DemoRoutines {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // This step runs last, so a zero right operand throws only after all the other output.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // This step runs last, so a zero right operand gives a quotient of 0.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -237,7 +235,7 @@ public class DemoRoutines {
     public void logCalendarDate() {
         int left = CollectionUtils.printLogAndPickInt(147, System.out, "confine alien acquaintance spice assert sofa taper whisper conservative", "transmit", "interpret earthenware explicit");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogHelper.logEntries("carpentry", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flexible");
         for (int i = 0; i < 14; i++) {
         }
@@ -246,7 +244,7 @@ public class DemoRoutines {
     public void printCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -263,7 +261,7 @@ public class DemoRoutines {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -292,8 +290,8 @@ public class DemoRoutines {
         PrintStream out = System.out;
         int left = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "endanger", "burial inspiration barley tug").nextInt(110);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // A left of 0 makes the result 0, unless right is 0, which throws instead.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // A left of 0 makes the result 0.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCheck() {
@@ -343,7 +341,7 @@ public class DemoRoutines {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -366,7 +364,7 @@ public class DemoRoutines {
         Calendar calendar = Calendar.getInstance();
         int left = CollectionUtils.logAndPickInt(101, "oxide", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "anniversary");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void logTimeNote() {
@@ -384,13 +382,12 @@ public class DemoRoutines {
     }
 
     /**
-     * Returns the Date from the calculation printer; a zero right operand throws before any Date
-     * is made.
+     * Returns the Date from the calculation printer; a zero right operand gives a quotient of 0.
      */
     public Date computeDate() {
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "accurate", "vision toss carpentry");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        return ListFactory.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -422,7 +419,7 @@ public class DemoRoutines {
     public void printListDemo() {
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "initiative", "unfold ashore threat");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "currency outermost incur sandwich clap respective motive historian", "modification", "warrant", "perish");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "bitterness", "scout"));
         PrintStream out = System.out;
@@ -442,7 +439,7 @@ public class DemoRoutines {
         Log.d("laundry", "valuable artificial theorem assume endurance");
         int left = CollectionUtils.printAndPickInt(43, System.out, "evolution blueprint reproduce romantic prophecy prior hip electronics freight transmit");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("succession streamline incorporate collide obedient waggon survival passport");
         } else if (System.currentTimeMillis() == time) {
@@ -460,8 +457,7 @@ public class DemoRoutines {
     }
 
     /**
-     * Prints, logs and calculates, then always throws. A zero right operand throws
-     * ArithmeticException first instead.
+     * Prints, logs and calculates, then always throws. A zero right operand gives a quotient of 0.
      */
     public void printAndThrow() {
         System.out.println("rigor ecosystem dust oval conventional");
@@ -473,7 +469,7 @@ public class DemoRoutines {
         PrintStream out = System.out;
         int left = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -59,9 +59,9 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The division is integer division, so it truncates toward zero, for example 7 / 2 is 1.
-        // If second were 0, it would throw ArithmeticException. The product can overflow int and
+        // If second were 0, it would take the quotient as 0. The product can overflow int and
         // wrap silently.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int counter = 0;
 
@@ -90,7 +90,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The long that comes back is compared against the current time below. Which branch prints
         // depends only on that value and the clock.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -120,7 +120,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // With integer division, first / second is 0 whenever first is smaller than second and
         // both are non-negative, leaving just the product. That product may still overflow int.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "dreadful", "poll");
         // The list built on the line above is passed on here before it is shuffled, so any change
         // made to it counts in the shuffle and the pick.
@@ -147,9 +147,8 @@ public class DemoTasks {
                 "metropolitan bridge shrug diversity mob illusion abbreviation ohm senseless"
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // factor is the divisor here, so a zero factor would make count / factor throw
-        // ArithmeticException.
-        int result = count * factor - count / factor;
+        // factor is the divisor here, so a zero factor would make count / factor give 0.
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -169,7 +168,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes back from the same call that prints the result, and the setters below
         // change it before formatting.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -197,7 +196,7 @@ public class DemoTasks {
         // call given 76. The same multiply, truncating divide and subtract then applies.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "fulfill", "denial diplomatic injustice fantastic sophisticated elaborately");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -235,7 +234,7 @@ public class DemoTasks {
     public void runCalcWithLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int counter = 0;
         // The loop only leaves counter at 21.
@@ -253,7 +252,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // If picked is negative, the truncating division rounds toward zero, not toward negative
         // infinity.
-        int result = picked * factor - picked / factor;
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         // The returned time is compared against the clock below, and the message and tag are
         // logged during the same call.
         final long time = ListFactory.printCalculationLogAndGetTime(result, System.out, "Useless calculation: ", "crash", "bribe competitor awesome");
@@ -319,7 +318,7 @@ public class DemoTasks {
         // the calculation only after that log.
         final int value = CollectionUtils.logAndGetRandomInt(99, "distinct", formattedDate, "critical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         // The result passes into a call that prints, logs and returns a time. That time alone
         // decides the branch.
         final long time = ListFactory.printCalculationLogAndGetTime(result, System.out, "Useless calculation: ", "category", "drown epidemic liberation gown psychology intercourse amend publicity");
@@ -388,7 +387,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // With value in 0..118, value * factor cannot overflow int unless factor is very large in
         // magnitude.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 77) {
@@ -413,7 +412,7 @@ public class DemoTasks {
         // value comes from a call given 174, and it runs after formattedDate has been logged.
         final int value = CollectionUtils.logAndGetRandomInt(174, "lunar", formattedDate, "terrace");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -451,7 +450,7 @@ public class DemoTasks {
                 "affection closet moist ultimate philosophy biochemistry greed pantry conviction"
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        final int result = count * factor - count / factor;
+        final int result = count * factor - (factor == 0 ? 0 : count / factor);
         // The result is printed while the two-item list is built from "monopoly" and "adopt".
         final ArrayList items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "monopoly", "adopt");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("infinitely", items));
@@ -509,7 +508,7 @@ public class DemoTasks {
         // nextInt(111) returns a value from 0 to 110 inclusive.
         final int value = random.nextInt(111);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         // The long that comes back sets which of the three clock branches prints.
         final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < (time)) {
@@ -525,7 +524,7 @@ public class DemoTasks {
     public void calcAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The time is returned while the result is printed. It only decides which line prints
         // before the unconditional throw.
         final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");

@@ -29,9 +29,9 @@ public class DemoTasks2 {
         // 无用计算
         int a = dbdbcaa_2.dbdbcaa(40);
         int b = dbdbcaa_2.dbdbcaa(187);
-        // Operator precedence makes this (a * b) - (a / b). The division is integer division, so
-        // it throws ArithmeticException if b is zero.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // Operator precedence makes this (a * b) - (a / b). The division is integer division, so it
+        // takes the quotient as 0 if b is zero.
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         // 提前返回
@@ -56,8 +56,7 @@ public class DemoTasks2 {
         // 无用计算
         int a = dbdbcaa_2.dbdbcaa(140);
         int b = dbdbcaa_2.dbdbcaa(166);
-        // As above, b must be non-zero or the integer division throws.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The else-if reads the clock a second time. If that read differs from the first, the
         // final else branch runs instead.
@@ -127,7 +126,7 @@ public class DemoTasks2 {
         int b = dbdbcaa_2.dbdbcaa(60);
         // The calendar used for the date below comes from this calculation helper, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The date string is built before printAll runs. It is one argument among several words.
         CollectionUtils.printAll("circulation",
@@ -142,7 +141,7 @@ public class DemoTasks2 {
         // 无用计算
         int a = dbdbcaa_2.dbdbcaa(57);
         int b = dbdbcaa_2.dbdbcaa(72);
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("curriculum integrate fore synthesis block interior plague vitamin competence fantastic flannel irrigation hydraulic momentary outcome");
@@ -185,7 +184,7 @@ public class DemoTasks2 {
         int factor = dbdbcaa_2.dbdbcaa(41);
         // The calculation is (number * factor) - (number / factor). Its int result wraps silently
         // on overflow.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printWordsAndGetCalendar(System.out,
                 "deposition dropout detach annually workshop observation pragmatic evolution track guarantee",
                 "uranium", "oppose stagger enthusiastic");
@@ -233,7 +232,7 @@ public class DemoTasks2 {
         // 无用计算
         int a = dbdbcaa_2.dbdbcaa(156);
         int b = dbdbcaa_2.dbdbcaa(86);
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("program contamination resist stone bridge bureaucracy consumption mournful baron stain devour exceed");
@@ -253,7 +252,7 @@ public class DemoTasks2 {
         // 无用计算
         int a = dbdbcaa_2.dbdbcaa(79);
         int b = dbdbcaa_2.dbdbcaa(94);
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("requisite bronze wonder wildfire virtual salute");
@@ -305,7 +304,7 @@ public class DemoTasks2 {
 
         // 无用计算
         int factor = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         // 主动异常
         try {
@@ -339,7 +338,7 @@ public class DemoTasks2 {
         // 无用计算
         int a = dbdbcaa_2.dbdbcaa(72);
         int b = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 提前返回
         long target = CollectionUtils.printWordsAndGetTime(System.out, "stainless standardize", "cautious",
@@ -397,7 +396,7 @@ public class DemoTasks2 {
 
         // 无用计算
         int factor = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculationAndWords(number * factor - number / factor, System.out, "Useless calculation: ", "trait",
+        CollectionUtils.printCalculationAndWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "trait",
                 "mute fly convention void deprive memorandum incorporate vicinity barely flexible");
         for (int i = 0; i < 51; i++) {}
 
@@ -451,7 +450,7 @@ public class DemoTasks2 {
         // 无用计算
         int a = dbdbcaa_2.dbdbcaa(83);
         int b = dbdbcaa_2.dbdbcaa(10);
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("grasshopper");
@@ -492,7 +491,7 @@ public class DemoTasks2 {
 
         // 无用计算
         int factor = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         // 空循环
         for (int i = 0; i < 17; i++) {}
@@ -584,7 +583,7 @@ public class DemoTasks2 {
 
         // 无用计算
         int factor = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         // 主动异常
         try {
@@ -702,7 +701,7 @@ public class DemoTasks2 {
         int b = dbdbcaa_2.dbdbcaa(186);
         // This calendar is changed in place by the date helpers before joinWordsAndGetTime reads
         // the formatted string.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         long target = CollectionUtils.joinWordsAndGetTime("pilgrim",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,

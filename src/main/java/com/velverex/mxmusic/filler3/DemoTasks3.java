@@ -18,9 +18,9 @@ public class DemoTasks3 {
     public static void printUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(44);
-        // Integer division by second throws ArithmeticException if second is zero; when second is
-        // larger than first, first / second is 0 and the result is just the product.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // Integer division by second gives 0 if second is zero; when second is larger than first,
+        // first / second is 0 and the result is just the product.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "trait", "collective imbalance inanimate decline blouse clarify compromise derive erect nourishment");
         for (int i = 0; i < 93; i++) {}
         System.out.println("embassy hostile trim spark Buddhism ideologically optimistic");
@@ -61,7 +61,7 @@ public class DemoTasks3 {
         int multiplier = dbdbcaa_2.dbdbcaa(54);
         // Java int arithmetic wraps silently on overflow, so a large product can come out negative
         // here instead of failing.
-        CollectionUtils.printCalculation(total * multiplier - total / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total * multiplier - (multiplier == 0 ? 0 : total / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         Calendar instance = Calendar.getInstance();
         long resultTime = CollectionUtils.parseDateTimeLogged("prophet",
@@ -92,7 +92,7 @@ public class DemoTasks3 {
         int heuristicMultiplier = dbdbcaa_2.dbdbcaa(113);
         int heuristicDivide = dbdbcaa_2.dbdbcaa(193);
         Calendar calendar = CollectionUtils.printCalculationForCalendar(
-                heuristicMultiplier * heuristicDivide - heuristicMultiplier / heuristicDivide, System.out,
+                heuristicMultiplier * heuristicDivide - (heuristicDivide == 0 ? 0 : heuristicMultiplier / heuristicDivide), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("elevation",
                 CollectionUtils.createFormat(calendar, 5,
@@ -117,7 +117,7 @@ public class DemoTasks3 {
         int fulfillA = dbdbcaa_2.dbdbcaa(35);
         int degenerateB = dbdbcaa_2.dbdbcaa(130);
         Calendar calendar = CollectionUtils.printCalculationAndLogForCalendar(
-                fulfillA * degenerateB - fulfillA / degenerateB, System.out,
+                fulfillA * degenerateB - (degenerateB == 0 ? 0 : fulfillA / degenerateB), System.out,
                 "Useless calculation: ", "predecessor", "plead rape merit immense orchestra");
         // The Date is built from the formatted year-month-day text, so any time-of-day set on the
         // calendar does not carry into it.
@@ -169,7 +169,7 @@ public class DemoTasks3 {
                 (String) CollectionUtils.pickRandom(stepperList, new Random()), out, 141);
         int subtractedSpecificWell = dbdbcaa_2.dbdbcaa(167);
         CollectionUtils.printCalculation(currentParameterizedIndex * subtractedSpecificWell
-                - currentParameterizedIndex / subtractedSpecificWell, System.out, "Useless calculation: ");
+                - (subtractedSpecificWell == 0 ? 0 : currentParameterizedIndex / subtractedSpecificWell), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
     }
 
@@ -205,7 +205,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 76; i++) {}
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(142);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long parsedTime = CollectionUtils.parseDateTime("symptom",
                 CollectionUtils.createFormat(calendar, 5,
@@ -266,7 +266,7 @@ public class DemoTasks3 {
     public void checkTimeAndPrintFixedMessages() {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(52);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long currentTime = CollectionUtils.parseDateTimeLogged("conscientious",
                 CollectionUtils.createFormat(calendar, 5,
@@ -284,11 +284,11 @@ public class DemoTasks3 {
     }
 
     public void printCalculationWithBacbbdcb() {
-        // slow comes from a helper given the number 38 and two strings; the calculation throws if
-        // closetObsessed is zero.
+        // slow comes from a helper given the number 38 and two strings; the calculation takes the
+        // quotient as 0 if closetObsessed is zero.
         int slow = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "coward", "even cylinder flaw");
         int closetObsessed = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(slow * closetObsessed - slow / closetObsessed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(slow * closetObsessed - (closetObsessed == 0 ? 0 : slow / closetObsessed), System.out, "Useless calculation: ");
     }
 
     public void pickRandomIndexAndCalculate() {
@@ -301,7 +301,7 @@ public class DemoTasks3 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "intake",
                 "deviate stability remainder corruption diversion bureaucracy ice literary").nextInt(15);
         int multiplier = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(randInt * multiplier - randInt / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randInt * multiplier - (multiplier == 0 ? 0 : randInt / multiplier), System.out, "Useless calculation: ");
         System.out.println("masculine");
         for (int i = 0; i < 26; i++) {}
     }
@@ -312,7 +312,7 @@ public class DemoTasks3 {
         // currentTime comes from the calculation helper and not from the clock, so which branch
         // runs depends on the value it returns.
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                maximizedTime1 * maximizedTime2 - maximizedTime1 / maximizedTime2, System.out,
+                maximizedTime1 * maximizedTime2 - (maximizedTime2 == 0 ? 0 : maximizedTime1 / maximizedTime2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("reckless analogy garment systematically coherent detached cripple needle essential harp consequent");
@@ -364,7 +364,7 @@ public class DemoTasks3 {
         }
         int angst = dbdbcaa_2.dbdbcaa(92);
         int oscuro = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(angst * oscuro - angst / oscuro, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(angst * oscuro - (oscuro == 0 ? 0 : angst / oscuro), System.out, "Useless calculation: ");
         ArrayList levelDimensionSet = ListFactory.printAndCreateList(System.out,
                 "overestimate institute portable tact recruit", "integral", "bandit");
         CollectionUtils.shuffle(levelDimensionSet, new Random());
@@ -398,7 +398,7 @@ public class DemoTasks3 {
                 (String) CollectionUtils.pickRandom(irrelevantList, new Random()), out, 19);
         int multiplier = dbdbcaa_2.dbdbcaa(106);
         Calendar calendar = CollectionUtils.printCalculationAndLogForCalendar(
-                selectedValue * multiplier - selectedValue / multiplier, System.out,
+                selectedValue * multiplier - (multiplier == 0 ? 0 : selectedValue / multiplier), System.out,
                 "Useless calculation: ", "woodpecker", "diagnose chop metropolitan Saturn rational");
         LogHelper.logDate("fearless",
                 CollectionUtils.createFormat(calendar, 5,
@@ -435,7 +435,7 @@ public class DemoTasks3 {
         // calculation below uses it as the left operand.
         int printedValue = CollectionUtils.printAndNextInt(142, System.out, "outcome inspector answer anticipate bridegroom");
         int multiplier = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(printedValue * multiplier - printedValue / multiplier, System.out,
+        CollectionUtils.printCalculation(printedValue * multiplier - (multiplier == 0 ? 0 : printedValue / multiplier), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
     }
@@ -479,7 +479,7 @@ public class DemoTasks3 {
         int multiplier = dbdbcaa_2.dbdbcaa(20);
         // The returned Date comes from the helper given the calculated value and does not depend
         // on timeStamp above.
-        return ListFactory.printCalculationForDate(printedValue * multiplier - printedValue / multiplier, System.out,
+        return ListFactory.printCalculationForDate(printedValue * multiplier - (multiplier == 0 ? 0 : printedValue / multiplier), System.out,
                 "Useless calculation: ");
     }
 
@@ -495,7 +495,7 @@ public class DemoTasks3 {
                 "migrate strategy initiative excuse infect reptile");
         int multiplier = dbdbcaa_2.dbdbcaa(119);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(
-                printedValue * multiplier - printedValue / multiplier, System.out,
+                printedValue * multiplier - (multiplier == 0 ? 0 : printedValue / multiplier), System.out,
                 "Useless calculation: ", "producer", "vowel");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "warfare", "deterioration", "margin", "bed"));
         PrintStream out = System.out;
@@ -542,7 +542,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 19; i++) {}
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(128);
-        Calendar calendar = CollectionUtils.printCalculationAndLogForCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndLogForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hitherto", "cigar indicate representative context bruise outermost");
         LogHelper.logDate("scrap",
                 CollectionUtils.createFormat(calendar, 5,

@@ -31,7 +31,7 @@ public class DemoTasks4 {
         int iRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // This is int arithmetic: a / b truncates toward zero and the product wraps on overflow.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalc(iMixValue * iRandomInt - iMixValue / iRandomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(iMixValue * iRandomInt - (iRandomInt == 0 ? 0 : iMixValue / iRandomInt), System.out, "Useless calculation: ");
         ArrayList listOf = CollectionUtils.listOf(System.out, "renewable gap presentation distinctive whilst salmon offspring indefinite", "flee", "illustrate", "sovereign");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listOf, "outside", "waggon", "tug", "strategy");
         CollectionUtils.shuffle(listOf, CollectionUtils.randomFor(listOf, "awareness", "cornerstone", "alternative"));
@@ -70,7 +70,7 @@ public class DemoTasks4 {
         int iRandomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // a / b truncates, so when the first value is smaller than the second the quotient is 0
         // and the result is just the product.
-        CollectionUtils.printCalc(iRandomInt * iRandomInt2 - iRandomInt / iRandomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(iRandomInt * iRandomInt2 - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
         System.out.println("sensation");
     }
 
@@ -103,7 +103,7 @@ public class DemoTasks4 {
     public void throwAfterCalc() {
         int iLogInt = CollectionUtils.logInt(99, System.out, "decorative baron arise session ideological landscape");
         int iRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalc(iLogInt * iRandomInt - iLogInt / iRandomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(iLogInt * iRandomInt - (iRandomInt == 0 ? 0 : iLogInt / iRandomInt), System.out, "Useless calculation: ");
         // The checked Exception is caught and wrapped at once, so callers see a RuntimeException
         // whose cause carries the message "Failed" and need no throws clause.
         try {
@@ -120,7 +120,7 @@ public class DemoTasks4 {
     public Date printDateAndReturn() {
         int iRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int iRandomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalcWithNotes(iRandomInt * iRandomInt2 - iRandomInt / iRandomInt2, System.out, "Useless calculation: ", "contestant", "motive automate prophecy");
+        CollectionUtils.printCalcWithNotes(iRandomInt * iRandomInt2 - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ", "contestant", "motive automate prophecy");
         System.out.println("crisp sexism challenge geographical conflict microprocessor ingenious capacity propagation ambient");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("blame", CollectionUtils.formatterFor(calendar, 5, CollectionUtils.setRange(calendar, 2, CollectionUtils.dateAt(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "private");
@@ -146,7 +146,7 @@ public class DemoTasks4 {
         int iRandomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The long returned by aacd is compared against the epoch-millisecond clock below, so
         // which line prints depends on that value.
-        long jLogLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(iRandomInt * iRandomInt2 - iRandomInt / iRandomInt2, System.out, "Useless calculation: ");
+        long jLogLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(iRandomInt * iRandomInt2 - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jLogLong) {
             System.out.println("instinctively deterioration generalize sanitation formulate overlap spectacle disappearance incentive unfold anticipate straightforward filament momentum junction");
         } else if (System.currentTimeMillis() == jLogLong) {
@@ -185,7 +185,7 @@ public class DemoTasks4 {
         int iRandomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The calendar produced from the calculation feeds the formatter, so the date string in
         // the list depends on calendarFor's result.
-        Calendar calendarCalendarFor = CollectionUtils.calendarFor(iRandomInt * iRandomInt2 - iRandomInt / iRandomInt2, System.out, "Useless calculation: ");
+        Calendar calendarCalendarFor = CollectionUtils.calendarFor(iRandomInt * iRandomInt2 - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
         ArrayList arrayListBuildList = CollectionUtils.buildList("dictator", CollectionUtils.formatterFor(calendarCalendarFor, 5, CollectionUtils.setRange(calendarCalendarFor, 2, CollectionUtils.dateAt(30, 1970, calendarCalendarFor, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarCalendarFor.getTime()), "prevail", "implore", "interface");
         // The list is passed to caabbacacc before the shuffle, so any elements it adds or changes
         // are part of what gets shuffled and picked.
@@ -208,7 +208,7 @@ public class DemoTasks4 {
         // of the calculation below.
         int iRandomIntLog = CollectionUtils.randomIntLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayListBuildList, new Random()), printStream, 124);
         int iRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalcWithNotes(iRandomIntLog * iRandomInt - iRandomIntLog / iRandomInt, System.out, "Useless calculation: ", "facilitate", "detective cradle vicious widespread define infectious pluck vitamin dedicate availability");
+        CollectionUtils.printCalcWithNotes(iRandomIntLog * iRandomInt - (iRandomInt == 0 ? 0 : iRandomIntLog / iRandomInt), System.out, "Useless calculation: ", "facilitate", "detective cradle vicious widespread define infectious pluck vitamin dedicate availability");
         // Throwing and catching in the same block only converts the checked exception to an
         // unchecked one; nothing in between runs.
         try {
@@ -225,7 +225,7 @@ public class DemoTasks4 {
     public void printRandomChoice() {
         int iRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int iRandomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        long jLogLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(iRandomInt * iRandomInt2 - iRandomInt / iRandomInt2, System.out, "Useless calculation: ");
+        long jLogLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(iRandomInt * iRandomInt2 - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jLogLong) {
             System.out.println("modernize purchase charcoal shortcut obstinate accustom rate redefine");
         } else if (System.currentTimeMillis() == jLogLong) {
@@ -254,14 +254,14 @@ public class DemoTasks4 {
     public void printCalculation() {
         int iRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int iRandomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalc(iRandomInt * iRandomInt2 - iRandomInt / iRandomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(iRandomInt * iRandomInt2 - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
     }
 
     public void printDerivedCalculation() {
         // logInt's return value, not the literal 69 itself, is what the calculation uses.
         int iLogInt = CollectionUtils.logInt(69, System.out, "derivation");
         int iRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalc(iLogInt * iRandomInt - iLogInt / iRandomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(iLogInt * iRandomInt - (iRandomInt == 0 ? 0 : iLogInt / iRandomInt), System.out, "Useless calculation: ");
         // Running the empty loop after the print does not change output order or content.
         for (int i = 0; i < 73; i++) {
         }
@@ -298,7 +298,7 @@ public class DemoTasks4 {
         }
         int iRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int iRandomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        return ListFactory.dateAfterLog(iRandomInt * iRandomInt2 - iRandomInt / iRandomInt2, System.out, "Useless calculation: ", "descent", "popularity smuggle bribe subordinate regime forge moist wither endanger lipstick");
+        return ListFactory.dateAfterLog(iRandomInt * iRandomInt2 - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ", "descent", "popularity smuggle bribe subordinate regime forge moist wither endanger lipstick");
     }
 
     /**
@@ -330,7 +330,7 @@ public class DemoTasks4 {
     public void printCalcAndRandomPick() {
         int iRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int iRandomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalcWithNotes(iRandomInt * iRandomInt2 - iRandomInt / iRandomInt2, System.out, "Useless calculation: ", "unintentionally", "superiority adversity");
+        CollectionUtils.printCalcWithNotes(iRandomInt * iRandomInt2 - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ", "unintentionally", "superiority adversity");
         for (int i = 0; i < 89; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -386,7 +386,7 @@ public class DemoTasks4 {
         // the calculation.
         int iRandomIntLog = CollectionUtils.randomIntLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOf, new Random()), printStream, 30);
         int iRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        long jLogLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(iRandomIntLog * iRandomInt - iRandomIntLog / iRandomInt, System.out, "Useless calculation: ");
+        long jLogLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(iRandomIntLog * iRandomInt - (iRandomInt == 0 ? 0 : iRandomIntLog / iRandomInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jLogLong) {
             System.out.println("stalk Automatically inanimate memorandum curb tease unpaid ripple grand scandal expel fascinate winding");
         } else if (System.currentTimeMillis() == jLogLong) {
@@ -425,13 +425,13 @@ public class DemoTasks4 {
         // valueLog's result, not the literal 69, feeds the calculation.
         int iValueLog = CollectionUtils.valueLog(69, System.out, "selection spacious blush endurance automate monk crew", "smuggle", "fluently glider compensate luminous trick render extinguish replace");
         int iRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalc(iValueLog * iRandomInt - iValueLog / iRandomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(iValueLog * iRandomInt - (iRandomInt == 0 ? 0 : iValueLog / iRandomInt), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndSchedule() {
         int iRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int iRandomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalc(iRandomInt * iRandomInt2 - iRandomInt / iRandomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(iRandomInt * iRandomInt2 - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
         System.out.println("embody dominate tiresome hindrance");
         Calendar calendar = Calendar.getInstance();
         // logLabels receives the formatted date in second position, between the other labels.
@@ -453,7 +453,7 @@ public class DemoTasks4 {
         int iRandomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // i is kept as a local only to pass it on; overflow wraps silently in int arithmetic
         // before aacd sees it.
-        int i = iRandomInt * iRandomInt2 - iRandomInt / iRandomInt2;
+        int i = iRandomInt * iRandomInt2 - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2);
         long jLogLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(i, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jLogLong) {
             System.out.println("uproar initially magistrate printer squalor atmosphere recommend preside practicable refinery");

@@ -41,9 +41,9 @@ public class DemoTasks5 {
         int val = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "dim", "metallic symmetry scarcity variation costume workshop cater thereof perception").nextInt(170);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // This is int arithmetic. Division truncates toward zero, so val = 10 and factor = 3 give
-        // 30 - 3 = 27. A factor of 0 throws ArithmeticException from the division. A large product
+        // 30 - 3 = 27. A factor of 0 gives a quotient of 0. A large product
         // wraps around silently instead of failing.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(val * factor - val / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         // The calendar adjusted and formatted here is the one returned on the line above. The
         // helper calls nest, so the year is set first, then the month, then the day. The date is
         // formatted only after all three are set.
@@ -129,11 +129,11 @@ public class DemoTasks5 {
         } else {
             System.out.println("robbery cylinder blue sympathetic cropland value facility");
         }
-        // The same int arithmetic rules apply: a zero factor throws on division, and a large
+        // The same int arithmetic rules apply: a zero factor gives a quotient of 0, and a large
         // product wraps.
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(val * factor - val / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         // The formatted date becomes the second of the five list entries, so it can be chosen as
         // the printed pick.
         ArrayList<String> items = CollectionUtils.createListOfFive("flexible", CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setYear(26, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "artificial", "position", "chain");
@@ -155,9 +155,9 @@ public class DemoTasks5 {
         // val is whatever this helper returns after it has logged the formatted date.
         int val = CollectionUtils.logAndRandomInt(24, "grease", CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setYear(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "crush");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // The printed calculation uses val and factor as read above. A factor of zero throws
-        // before the list is built.
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(val * factor - val / factor, System.out, "Useless calculation: ", "practicable", "wag");
+        // The printed calculation uses val and factor as read above. A factor of zero gives a
+        // quotient of 0.
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ", "practicable", "wag");
         CollectionUtils.shuffle(items, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 22; i++) {}
@@ -212,7 +212,7 @@ public class DemoTasks5 {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The result is printed only and is not kept.
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         System.out.println("agreeable identify");
         Calendar cal = Calendar.getInstance();
         ArrayList<String> items = CollectionUtils.createListOfFive("campaign", CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setYear(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "accountant", "threshold", "towards");
@@ -226,7 +226,7 @@ public class DemoTasks5 {
     public void printCalendarChoice() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(val * factor - val / factor, System.out, "Useless calculation: ", "composer", "bitter");
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ", "composer", "bitter");
         // Items are added inside the call that produces the Random, so the shuffle covers the two
         // original entries plus any the call appends.
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndGetRandom(items, "crisp", "chestnut", "acutely", "dispatch"));
@@ -252,7 +252,7 @@ public class DemoTasks5 {
     public String getPrevalenceLabel() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(val * factor - val / factor, System.out, "Useless calculation: ", "reproduction", "specification");
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ", "reproduction", "specification");
         CollectionUtils.shuffle(items, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 7; i++) {}
@@ -274,8 +274,8 @@ public class DemoTasks5 {
         // afterwards.
         int val = CollectionUtils.printAndRandomInt(189, System.out, "guilt precede carry press ice notify discern maturity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // A zero factor makes the division throw before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(val * factor - val / factor, System.out, "Useless calculation: ", "over", "bridge evaporate jeopardize strife abstract bankrupt collaborative rebuke consistent reject");
+        // A zero factor makes the division give 0.
+        CollectionUtils.printCalculationAndLog(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ", "over", "bridge evaporate jeopardize strife abstract bankrupt collaborative rebuke consistent reject");
     }
 
     public void shuffleAndLog() {
@@ -303,7 +303,7 @@ public class DemoTasks5 {
         for (int i = 0; i < 53; i++) {}
         int val = CollectionUtils.printAndRandomInt(139, System.out, "pamphlet console attachment remove preach alert reserve pneumatic initial");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -377,7 +377,7 @@ public class DemoTasks5 {
         // helper returns.
         int val = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(val * factor - val / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         LogHelper.log("render", CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setYear(39, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "disillusion");
         // The wrapped exception carries "Failed" as its cause. Nothing after this point runs.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -439,9 +439,9 @@ public class DemoTasks5 {
         Calendar cal = Calendar.getInstance();
         int val = CollectionUtils.logAndRandomInt(181, "passport", CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setYear(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "valve");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // The rules for int arithmetic above apply: truncating division, a throw on a zero factor,
-        // and silent overflow.
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        // The rules for int arithmetic above apply: truncating division, a quotient of 0 on a zero
+        // factor, and silent overflow.
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         Log.d("hypothesis", "implement foreign legend");
         long seed = System.currentTimeMillis();
@@ -493,9 +493,8 @@ public class DemoTasks5 {
     public void printCalculationAndFail() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // The division is reached first, so a zero factor throws ArithmeticException instead of
-        // the wrapped "Failed" exception.
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        // The division is reached first, so a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         System.out.println("jealousy courtesy demonstration conduct henceforth banker composer accessory discern");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }

@@ -85,7 +85,7 @@ public class DemoTasks6 {
 
         int gentle = NumberSource.nextNumber(65);
         // discarded calculation
-        int contractor = idleBattalion * gentle - idleBattalion / gentle;
+        int contractor = idleBattalion * gentle - (gentle == 0 ? 0 : idleBattalion / gentle);
         CollectionUtils.printCalculationAndLog(contractor, System.out, "Useless calculation: ", "hurrah", "tug electronics chew seasick bump disconnect");
         System.out.println("relieve mortgage");
         for (int maternal = 0; maternal < 84; maternal++) {
@@ -197,7 +197,7 @@ public class DemoTasks6 {
         int potentially = NumberSource.nextNumber(13);
         int isolationist = NumberSource.nextNumber(168);
         // discarded calculation
-        int compress = potentially * isolationist - potentially / isolationist;
+        int compress = potentially * isolationist - (isolationist == 0 ? 0 : potentially / isolationist);
         // The Calendar for the date log comes back from this print helper, so the print happens
         // before the date is formatted.
         Calendar lobo37 = CollectionUtils.printCalculationAndGetCalendar(compress, System.out, "Useless calculation: ");
@@ -238,7 +238,7 @@ public class DemoTasks6 {
         int linguistic90 = NumberSource.nextNumber(141);
         int studio6 = NumberSource.nextNumber(76);
         // discarded calculation
-        int compress48 = linguistic90 * studio6 - linguistic90 / studio6;
+        int compress48 = linguistic90 * studio6 - (studio6 == 0 ? 0 : linguistic90 / studio6);
         CollectionUtils.printCalculation(compress48, System.out, "Useless calculation: ");
     }
 
@@ -246,7 +246,7 @@ public class DemoTasks6 {
         int overcomePell = NumberSource.nextNumber(141);
         int substanceFrugal = NumberSource.nextNumber(180);
         // discarded calculation
-        int control8 = overcomePell * substanceFrugal - overcomePell / substanceFrugal;
+        int control8 = overcomePell * substanceFrugal - (substanceFrugal == 0 ? 0 : overcomePell / substanceFrugal);
         CollectionUtils.printCalculation(control8, System.out, "Useless calculation: ");
         for (int workable37 = 0; workable37 < 63; workable37++) {
         }
@@ -313,7 +313,7 @@ public class DemoTasks6 {
         int dog34 = NumberSource.nextNumber(138);
         int partyRat6 = NumberSource.nextNumber(180);
         // discarded calculation
-        int garlic47 = dog34 * partyRat6 - dog34 / partyRat6;
+        int garlic47 = dog34 * partyRat6 - (partyRat6 == 0 ? 0 : dog34 / partyRat6);
         // The list starts with "category" and "sideways". Four words are then added by addFour and
         // three more by addThreeAndRandom before the shuffle, for nine items in total.
         ArrayList carry59 = CollectionUtils.printCalculationAndCreateList(garlic47, System.out, "Useless calculation: ", "category", "sideways");
@@ -343,7 +343,7 @@ public class DemoTasks6 {
             (String) CollectionUtils.randomItem(phone46, new Random()), out, 13);
         int reefMinority = NumberSource.nextNumber(135);
         // discarded calculation
-        int rival18 = burnt * reefMinority - burnt / reefMinority;
+        int rival18 = burnt * reefMinority - (reefMinority == 0 ? 0 : burnt / reefMinority);
         long disposableShock = ArrayHelper.printCalculationAndGetTime(rival18, System.out, "Useless calculation: ");
         // The reference time is returned by printCalculationAndGetTime after it prints, and it is
         // compared against later fresh clock reads.
@@ -394,7 +394,7 @@ public class DemoTasks6 {
             "hook");
         int archbishop = NumberSource.nextNumber(52);
         // discarded calculation
-        int toy9 = carrot8 * archbishop - carrot8 / archbishop;
+        int toy9 = carrot8 * archbishop - (archbishop == 0 ? 0 : carrot8 / archbishop);
         CollectionUtils.printCalculation(toy9, System.out, "Useless calculation: ");
         // hardcoded data
         ArrayList cliff40 = CollectionUtils.printAndListOfThree(System.out, "vitamin kit humorous contrary", "sting", "alien", "taper");
@@ -420,7 +420,7 @@ public class DemoTasks6 {
             "jail");
         int recession10 = NumberSource.nextNumber(35);
         // discarded calculation
-        int collectivePacket = subscription91 * recession10 - subscription91 / recession10;
+        int collectivePacket = subscription91 * recession10 - (recession10 == 0 ? 0 : subscription91 / recession10);
         CollectionUtils.printCalculation(collectivePacket, System.out, "Useless calculation: ");
         try {
             // forced extra exception
@@ -438,7 +438,7 @@ public class DemoTasks6 {
         int reaction = NumberSource.nextNumber(44);
         int factor = NumberSource.nextNumber(147);
         // discarded calculation
-        int hangar = reaction * factor - reaction / factor;
+        int hangar = reaction * factor - (factor == 0 ? 0 : reaction / factor);
         CollectionUtils.printCalculation(hangar, System.out, "Useless calculation: ");
         try {
             // forced extra exception
@@ -514,7 +514,7 @@ public class DemoTasks6 {
         int instructionBusiness = NumberSource.nextNumber(101);
         int idleFar = NumberSource.nextNumber(24);
         // discarded calculation
-        int greenhouseMulti = instructionBusiness * idleFar - instructionBusiness / idleFar;
+        int greenhouseMulti = instructionBusiness * idleFar - (idleFar == 0 ? 0 : instructionBusiness / idleFar);
         CollectionUtils.printCalculation(greenhouseMulti, System.out, "Useless calculation: ");
     }
 
@@ -549,7 +549,7 @@ public class DemoTasks6 {
             (String) CollectionUtils.randomItem(utility4blue, new Random()), out, 143);
         int hundredthPaper = NumberSource.nextNumber(153);
         // discarded calculation
-        int raise25 = miniBulbous * hundredthPaper - miniBulbous / hundredthPaper;
+        int raise25 = miniBulbous * hundredthPaper - (hundredthPaper == 0 ? 0 : miniBulbous / hundredthPaper);
         CollectionUtils.printCalculation(raise25, System.out, "Useless calculation: ");
     }
 
@@ -582,7 +582,7 @@ public class DemoTasks6 {
             (String) CollectionUtils.randomItem(milkFold74, new Random()), out, 72);
         int gasolineSignificance = NumberSource.nextNumber(141);
         // discarded calculation
-        int profound = sleigh21 * gasolineSignificance - sleigh21 / gasolineSignificance;
+        int profound = sleigh21 * gasolineSignificance - (gasolineSignificance == 0 ? 0 : sleigh21 / gasolineSignificance);
         CollectionUtils.printCalculationAndLog(profound, System.out, "Useless calculation: ", "grim", "offensive warning antenna adverse blush overlook needy notion through");
         return "diverse";
     }
@@ -597,7 +597,7 @@ public class DemoTasks6 {
             "porcelain");
         int pleasurable6 = NumberSource.nextNumber(42);
         // discarded calculation
-        int conductor = aspirin * pleasurable6 - aspirin / pleasurable6;
+        int conductor = aspirin * pleasurable6 - (pleasurable6 == 0 ? 0 : aspirin / pleasurable6);
         CollectionUtils.printCalculation(conductor, System.out, "Useless calculation: ");
         for (int ready5 = 0; ready5 < 64; ready5++) {
         }

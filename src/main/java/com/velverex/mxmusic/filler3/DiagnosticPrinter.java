@@ -82,10 +82,10 @@ public class DiagnosticPrinter {
 
         // Useless calculation
         int a = dbdbcaa_2.dbdbcaa(142), b = dbdbcaa_2.dbdbcaa(174);
-        // Integer arithmetic: a / b truncates toward zero, and if b is 0 it throws
-        // ArithmeticException. a * b wraps silently on overflow. For example, a = 7 and b = 2 give
+        // Integer arithmetic: a / b truncates toward zero, and if b is 0 it takes the quotient as
+        // 0. a * b wraps silently on overflow. For example, a = 7 and b = 2 give
         // 14 - 3 = 11.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
 
         return "approximately";
@@ -109,9 +109,9 @@ public class DiagnosticPrinter {
         }
 
         int a = dbdbcaa_2.dbdbcaa(85), b = dbdbcaa_2.dbdbcaa(32);
-        // The same int formula as above: a zero divisor throws ArithmeticException, and the
-        // product may wrap.
-        int calc = a * b - a / b;
+        // The same int formula as above: a zero divisor gives a quotient of 0, and the product may
+        // wrap.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ArrayList l = CollectionUtils.printResultAndCreateList(calc, System.out, "Useless calculation: ", "violation", "thrifty");
         dbdbcaa_2.caabbacacc(l, "bitterness", "attachment", "aid", "vary");
         CollectionUtils.shuffle(l, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(l, "enclosure", "dismiss"));
@@ -174,9 +174,9 @@ public class DiagnosticPrinter {
             System.out.println("team scaffolding fatal restrain censor industrious nest wasteful utensil transcend noted capability wrench");
         }
 
-        // t2 is the divisor in the next line, so a zero t2 throws ArithmeticException.
+        // t2 is the divisor in the next line, so a zero t2 gives a quotient of 0.
         int t1 = CollectionUtils.printAndNextInt(33, System.out, "massacre bend jerk therapy"), t2 = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printResult(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
     }
 
     public void printRandomListWithNote() {
@@ -190,7 +190,7 @@ public class DiagnosticPrinter {
 
         int g = CollectionUtils.printAndNextInt(16, System.out, "jury mesh spacious"), h = dbdbcaa_2.dbdbcaa(151);
         // stamp is whatever aacd returns, and it is compared against the wall clock below.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(g * h - g / h, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < stamp) {
             System.out.println("ware clutch");
@@ -230,9 +230,9 @@ public class DiagnosticPrinter {
         }
 
         int k = dbdbcaa_2.dbdbcaa(43), L = dbdbcaa_2.dbdbcaa(10);
-        // L is the divisor, so a zero L throws ArithmeticException. For example, k = 43 and L = 10
+        // L is the divisor, so a zero L gives a quotient of 0. For example, k = 43 and L = 10
         // would give 430 - 4 = 426.
-        long tm = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * L - k / L, System.out, "Useless calculation: ");
+        long tm = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * L - (L == 0 ? 0 : k / L), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < tm) {
             System.out.println("instantaneous unrealistic devotion scandal frightful nut hamper burglar concession curriculum oar nap oath");
@@ -252,8 +252,8 @@ public class DiagnosticPrinter {
 
         int w = dbdbcaa_2.dbdbcaa(102);
         // val / w truncates. For example, val = 122 and w = 102 would give 12444 - 1 = 12443. A
-        // zero w throws ArithmeticException.
-        int good = val * w - val / w;
+        // zero w gives a quotient of 0.
+        int good = val * w - (w == 0 ? 0 : val / w);
         CollectionUtils.printResult(good, System.out, "Useless calculation: ");
     }
 
@@ -263,7 +263,7 @@ public class DiagnosticPrinter {
         int mid = CollectionUtils.logAndNextInt(110, "endow", q, "aspect");
 
         int r1 = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResult(mid * r1 - mid / r1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(mid * r1 - (r1 == 0 ? 0 : mid / r1), System.out, "Useless calculation: ");
 
         String pad = "client spectrum excess authorization thigh subscribe motorway ware urban";
         System.out.println(pad);
@@ -275,7 +275,7 @@ public class DiagnosticPrinter {
      */
     public Date printCalculationAndReturnDate() {
         int m = dbdbcaa_2.dbdbcaa(81), nn = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printResultAndLog(m * nn - m / nn, System.out, "Useless calculation: ", "video", "refreshing");
+        CollectionUtils.printResultAndLog(m * nn - (nn == 0 ? 0 : m / nn), System.out, "Useless calculation: ", "video", "refreshing");
         String noise = "combat enormous crooked critical";
         System.out.println(noise);
         for (int i = 76; i > 0; i--) {
@@ -306,8 +306,8 @@ public class DiagnosticPrinter {
 
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "thrash", "spark persuasion jerk testify");
         int t = dbdbcaa_2.dbdbcaa(12);
-        // A zero t throws ArithmeticException, and the int product wraps on overflow.
-        int useless = val * t - val / t;
+        // A zero t gives a quotient of 0, and the int product wraps on overflow.
+        int useless = val * t - (t == 0 ? 0 : val / t);
         ArrayList list = CollectionUtils.printResultAndCreateList(useless, System.out, "Useless calculation: ", "ham", "controversy");
         dbdbcaa_2.caabbacacc(list, "offense", "pave", "audience", "subtle");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "inertia", "melt", "pumpkin"));
@@ -370,7 +370,7 @@ public class DiagnosticPrinter {
         }
 
         int item = dbdbcaa_2.dbdbcaa(89), y = dbdbcaa_2.dbdbcaa(146);
-        int result = item * y - item / y;
+        int result = item * y - (y == 0 ? 0 : item / y);
         ArrayList q = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "vowel", "rewarding");
         CollectionUtils.shuffle(q, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(q, "incense", "initially"));
 
@@ -388,7 +388,7 @@ public class DiagnosticPrinter {
      */
     public String printCalculationAndDate() {
         int it = dbdbcaa_2.dbdbcaa(103), h = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printResult(it * h - it / h, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(it * h - (h == 0 ? 0 : it / h), System.out, "Useless calculation: ");
         String msg = "satellite underestimate impair oyster synthesis miracle formidable species distinction";
         System.out.println(msg);
 
@@ -418,7 +418,7 @@ public class DiagnosticPrinter {
         String out = CollectionUtils.setDayAndCreateFormat(c, 5, CollectionUtils.setMonthAndRandomDay(c, 2, CollectionUtils.setYearAndRandomMonth(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int x = CollectionUtils.logAndNextInt(167, "marshal", out, "heighten");
         int y = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int h = 3; h > 0; h--) {}
 
@@ -441,7 +441,7 @@ public class DiagnosticPrinter {
         String one = (String) CollectionUtils.pickRandom(s, new Random());
         int pp = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), one, System.out, 25);
         int v = dbdbcaa_2.dbdbcaa(115);
-        int man = pp * v - pp / v;
+        int man = pp * v - (v == 0 ? 0 : pp / v);
         // man feeds a helper that returns the Calendar which the following date chain mutates.
         Calendar day = CollectionUtils.printResultAndGetCalendar(man, System.out, "Useless calculation: ");
 
@@ -460,7 +460,7 @@ public class DiagnosticPrinter {
 
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(45), v = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printResult(a * v - a / v, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * v - (v == 0 ? 0 : a / v), System.out, "Useless calculation: ");
     }
 
     public void printClockAndList() {
@@ -477,7 +477,7 @@ public class DiagnosticPrinter {
         for (int start = 91; start > 0; start--) {}
 
         int pw = dbdbcaa_2.dbdbcaa(145), wd = dbdbcaa_2.dbdbcaa(124);
-        int v = pw * wd - pw / wd;
+        int v = pw * wd - (wd == 0 ? 0 : pw / wd);
         ArrayList ss = CollectionUtils.printResultAndCreateList(v, System.out, "Useless calculation: ", "sequence", "coach");
         dbdbcaa_2.caabbacacc(ss, "harmonious", "occupation", "competitor", "descriptive");
         CollectionUtils.shuffle(ss, CollectionUtils.addThreeAndCreateRandom(ss, "destine", "motivation", "pedal"));
@@ -487,12 +487,12 @@ public class DiagnosticPrinter {
     }
 
     /**
-     * nn is the divisor, so a zero nn throws ArithmeticException. The returned Date comes from
+     * nn is the divisor, so a zero nn gives a quotient of 0. The returned Date comes from
      * ListFactory.
      */
     public Date calculateDate() {
         int mm = dbdbcaa_2.dbdbcaa(76), nn = dbdbcaa_2.dbdbcaa(72);
-        return ListFactory.printResultAndCreateDate(mm * nn - mm / nn, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndCreateDate(mm * nn - (nn == 0 ? 0 : mm / nn), System.out, "Useless calculation: ");
     }
 
     public void printClockAndRandomItem() {
@@ -511,7 +511,7 @@ public class DiagnosticPrinter {
 
         int calcA = CollectionUtils.printAndNextInt(82, System.out, "ascend scan waitress elegant dove standardize block generous");
         int calcB = dbdbcaa_2.dbdbcaa(57);
-        int product = calcA * calcB - calcA / calcB;
+        int product = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ArrayList stuff = CollectionUtils.printResultAndCreateList(product, System.out, "Useless calculation: ", "interact", "frontier");
         dbdbcaa_2.caabbacacc(stuff, "ambition", "deficient", "executive", "untie");
         CollectionUtils.shuffle(stuff, CollectionUtils.addThreeAndCreateRandom(stuff, "harp", "console", "datum"));
@@ -526,7 +526,7 @@ public class DiagnosticPrinter {
      */
     public void buildListAndThrow() {
         int g = dbdbcaa_2.dbdbcaa(125), h = dbdbcaa_2.dbdbcaa(115);
-        int prod = g * h - g / h;
+        int prod = g * h - (h == 0 ? 0 : g / h);
         Calendar cal = CollectionUtils.printResultAndGetCalendar(prod, System.out, "Useless calculation: ");
         String val = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList list = CollectionUtils.logAndCreateList("conservative", val, "ashore", "transition", "indignation");
@@ -558,7 +558,7 @@ public class DiagnosticPrinter {
 
     public void printRandomItemWithNote() {
         int a = dbdbcaa_2.dbdbcaa(107), lm = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printResultAndLog(a * lm - a / lm, System.out, "Useless calculation: ", "simple", "flavour waggon watery lobbyist hearty");
+        CollectionUtils.printResultAndLog(a * lm - (lm == 0 ? 0 : a / lm), System.out, "Useless calculation: ", "simple", "flavour waggon watery lobbyist hearty");
         System.out.println("wasteful handicap cropland position dispatch flexible exile bankrupt board emphasize");
         for (int r = 99; r > 0; r--) {}
 

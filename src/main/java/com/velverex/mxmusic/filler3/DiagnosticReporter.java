@@ -50,7 +50,7 @@ public class DiagnosticReporter {
         // The int product can overflow and wrap silently. Integer division truncates toward zero:
         // with a = 7 and b = 2, c is 14, d is 3, and 11 is printed.
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
         System.out.println("marsh duplicate testimony necessity embassy");
     }
@@ -93,7 +93,7 @@ public class DiagnosticReporter {
         int value = CollectionUtils.logAndPick(151, "decisive", date5, "boost");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
         System.out.println("smart");
     }
@@ -111,7 +111,7 @@ public class DiagnosticReporter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // Both operands use picked and divisor from the lines above. With picked = 10 and divisor
         // = 3, this gives 30 - 3 = 27.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportClockState() {
@@ -160,7 +160,7 @@ public class DiagnosticReporter {
                 .nextInt(61);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) {
         }
@@ -172,7 +172,7 @@ public class DiagnosticReporter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // threshold comes from aacd and is compared below with the current wall-clock time in
         // milliseconds.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -213,7 +213,7 @@ public class DiagnosticReporter {
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.printAndList(System.out, "rectify modulate instantaneous intercourse", "correlation",
                 "viscous", "studio");
@@ -238,7 +238,7 @@ public class DiagnosticReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The computed int is widened only where the callee's parameter type asks for it. The
         // product wraps on int overflow first.
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(first * second - first / second,
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ", "membership",
                 "competitive");
@@ -267,7 +267,7 @@ public class DiagnosticReporter {
         int picked = CollectionUtils.printItemAndPick(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words, new Random()), out, 141);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * divisor - picked / divisor,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor),
                 System.out, "Useless calculation: ");
 
         support.LogHelper.log("appreciation", CollectionUtils.setDayAndCreateFormat(
@@ -309,7 +309,7 @@ public class DiagnosticReporter {
         int value = CollectionUtils.printAndPick(37, System.out, "electronics offense assumption esteem fore conspicuous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(product - quotient, System.out, "Useless calculation: ");
 
         support.LogHelper.log("terrify", CollectionUtils.setDayAndCreateFormat(
@@ -389,7 +389,7 @@ public class DiagnosticReporter {
 
         // The returned Date comes from printCalculationAndDate, after the value has been passed to
         // it.
-        return ListFactory.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDelayed() {
@@ -426,7 +426,7 @@ public class DiagnosticReporter {
                 "metropolitan");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(value * divisor - value / divisor,
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ", "flexible", "historic");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "tone", "colonial", "reverse", "submit");
@@ -447,7 +447,7 @@ public class DiagnosticReporter {
                 "instrumental");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
 
@@ -553,7 +553,7 @@ public class DiagnosticReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -612,7 +612,7 @@ public class DiagnosticReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
 
         System.out.println("utilization exert ideology");

@@ -52,9 +52,9 @@ public class DummyTasks {
         // 无效计算
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // Integer division truncates toward zero. For pick 7 and ib 3 this gives 7*3 - 7/3 = 21 -
-        // 2 = 19. An ib of zero throws ArithmeticException, and a large product wraps around in
-        // int arithmetic.
-        int DummyTasks_merged_ = DummyTasks_pick_ * DummyTasks_ib_ - DummyTasks_pick_ / DummyTasks_ib_;
+        // 2 = 19. An ib of zero gives a quotient of 0, and a large product wraps around in int
+        // arithmetic.
+        int DummyTasks_merged_ = DummyTasks_pick_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_pick_ / DummyTasks_ib_);
         // 构建集合
         ArrayList DummyTasks_list_ = CollectionUtils.buildListWithLog(DummyTasks_merged_, System.out, "Useless calculation: ","dine", "cigar");
         // Both calls receive the same list, so its contents at the shuffle below include whatever
@@ -88,9 +88,8 @@ public class DummyTasks {
         // 无效计算
         int DummyTasks_ia_ = CollectionUtils.logValue(10, System.out, "stubborn arch singular alert pause herd rhetorical tropic disproportionately");
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // This is the same a*b - a/b pattern. A zero ib throws ArithmeticException before the time
-        // check is reached.
-        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - DummyTasks_ia_ / DummyTasks_ib_;
+        // This is the same a*b - a/b pattern. A zero ib gives a quotient of 0.
+        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_ia_ / DummyTasks_ib_);
         // 时间比较
         final long DummyTasks_target_ = androidx.constraintlayout.core.dbdbcaa_2.aacd(DummyTasks_merged_, System.out, "Useless calculation: ");
         // Here the target comes from a helper rather than the clock, so any of the three branches
@@ -115,7 +114,7 @@ public class DummyTasks {
         int DummyTasks_ia_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // For ia 10 and ib 4 this gives 40 - 2 = 38. Truncation drops the remainder of 10/4.
-        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - DummyTasks_ia_ / DummyTasks_ib_;
+        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_ia_ / DummyTasks_ib_);
         // 时间比较
         final long DummyTasks_target_ = androidx.constraintlayout.core.dbdbcaa_2.aacd(DummyTasks_merged_, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < DummyTasks_target_) {
@@ -169,7 +168,7 @@ public class DummyTasks {
         int DummyTasks_ia_ = CollectionUtils.logValue(19, System.out, "hollow essential proverb narration vulnerable respective");
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // For ia 5 and ib 5 this gives 25 - 1 = 24.
-        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - DummyTasks_ia_ / DummyTasks_ib_;
+        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_ia_ / DummyTasks_ib_);
         CollectionUtils.logCalculation(DummyTasks_merged_, System.out, "Useless calculation: ");
         for (int DummyTasks_idx_ = 0; DummyTasks_idx_ < 3; ) {
             DummyTasks_idx_++; // 空循环5
@@ -189,7 +188,7 @@ public class DummyTasks {
         // 无效计算
         int DummyTasks_ia_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - DummyTasks_ia_ / DummyTasks_ib_;
+        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_ia_ / DummyTasks_ib_);
         CollectionUtils.logCalculation(DummyTasks_merged_, System.out, "Useless calculation: ");
         System.out.println("dizzy indoor support");
         // 时间比较
@@ -231,7 +230,7 @@ public class DummyTasks {
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The pick depends on the formatted date string. The result is therefore computed from
         // today's date and can change from day to day.
-        int DummyTasks_merged_ = DummyTasks_pick_ * DummyTasks_ib_ - DummyTasks_pick_ / DummyTasks_ib_;
+        int DummyTasks_merged_ = DummyTasks_pick_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_pick_ / DummyTasks_ib_);
         CollectionUtils.logCalculation(DummyTasks_merged_, System.out, "Useless calculation: ");
     }
     /**
@@ -242,7 +241,7 @@ public class DummyTasks {
         // 无效计算
         int DummyTasks_ia_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - DummyTasks_ia_ / DummyTasks_ib_;
+        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_ia_ / DummyTasks_ib_);
         // 构建集合
         ArrayList DummyTasks_list_ = CollectionUtils.buildListWithLog(DummyTasks_merged_, System.out, "Useless calculation: ",
                 "measure", "fascinate");
@@ -307,7 +306,7 @@ public class DummyTasks {
         int DummyTasks_ia_ = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "slim", "mischief adoption stimulate drummer excursion sideways noted");
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // For ia 3 and ib 2 this gives 6 - 1 = 5.
-        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - DummyTasks_ia_ / DummyTasks_ib_;
+        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_ia_ / DummyTasks_ib_);
         CollectionUtils.logCalculation(DummyTasks_merged_, System.out, "Useless calculation: ");
         System.out.println("domestic dispatch locust hurl scarcity striking testify");
     }
@@ -439,7 +438,7 @@ public class DummyTasks {
         // 无效计算
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // For pick 9 and ib 4 this gives 36 - 2 = 34.
-        int DummyTasks_merged_ = DummyTasks_pick_ * DummyTasks_ib_ - DummyTasks_pick_ / DummyTasks_ib_;
+        int DummyTasks_merged_ = DummyTasks_pick_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_pick_ / DummyTasks_ib_);
         final long DummyTasks_target_ = androidx.constraintlayout.core.dbdbcaa_2.aacd(DummyTasks_merged_, System.out, "Useless calculation: ");
         // 时间比较
         if (System.currentTimeMillis() < DummyTasks_target_) {
@@ -462,7 +461,7 @@ public class DummyTasks {
         int DummyTasks_ia_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // For ia 8 and ib 3 this gives 24 - 2 = 22.
-        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - DummyTasks_ia_ / DummyTasks_ib_;
+        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_ia_ / DummyTasks_ib_);
         // 日历格式化
         Calendar DummyTasks_calArg_ = CollectionUtils.calendarWithLog(DummyTasks_merged_, System.out, "Useless calculation: ");
         final String DummyTasks_formatted_ = CollectionUtils.formatterFor(DummyTasks_calArg_, 5,
@@ -497,8 +496,8 @@ public class DummyTasks {
         // 无效计算
         int DummyTasks_ia_ = CollectionUtils.logValue(70, System.out, "malicious ruin dweller alien mention");
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // An ib of zero throws ArithmeticException here, before the list is built.
-        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - DummyTasks_ia_ / DummyTasks_ib_;
+        // An ib of zero gives a quotient of 0 here.
+        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_ia_ / DummyTasks_ib_);
         // 构建集合
         ArrayList DummyTasks_list_ = CollectionUtils.buildNamedListWithLog(DummyTasks_merged_, System.out, "Useless calculation: ","virus", "grunt reinforce manual reception jelly windmill");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(DummyTasks_list_, "outermost", "incorporate", "mistress", "count");
@@ -517,7 +516,7 @@ public class DummyTasks {
         int DummyTasks_ia_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // For ia 6 and ib 4 this gives 24 - 1 = 23.
-        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - DummyTasks_ia_ / DummyTasks_ib_;
+        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_ia_ / DummyTasks_ib_);
         final long DummyTasks_target_ = androidx.constraintlayout.core.dbdbcaa_2.aacd(DummyTasks_merged_, System.out, "Useless calculation: ");
         // 时间比较
         if (System.currentTimeMillis() < DummyTasks_target_) {
@@ -573,7 +572,7 @@ public class DummyTasks {
         int DummyTasks_ia_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // For ia 2 and ib 5 this gives 10 - 0 = 10, because 2/5 truncates to zero.
-        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - DummyTasks_ia_ / DummyTasks_ib_;
+        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_ia_ / DummyTasks_ib_);
         final long DummyTasks_target_ = androidx.constraintlayout.core.dbdbcaa_2.aacd(DummyTasks_merged_, System.out, "Useless calculation: ");
         // 时间比较
         if (System.currentTimeMillis() < DummyTasks_target_) {
@@ -609,7 +608,7 @@ public class DummyTasks {
         int DummyTasks_ia_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // Truncating division means a/b is zero whenever 0 <= a < b.
-        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - DummyTasks_ia_ / DummyTasks_ib_;
+        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_ia_ / DummyTasks_ib_);
         CollectionUtils.logCalculation(DummyTasks_merged_, System.out, "Useless calculation: ");
         System.out.println("incorporate carry junior");
     }
@@ -649,7 +648,7 @@ public class DummyTasks {
         // 无效计算
         int DummyTasks_ia_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - DummyTasks_ia_ / DummyTasks_ib_;
+        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_ia_ / DummyTasks_ib_);
         final long DummyTasks_target_ = androidx.constraintlayout.core.dbdbcaa_2.aacd(DummyTasks_merged_, System.out, "Useless calculation: ");
         // 时间比较
         if (System.currentTimeMillis() < DummyTasks_target_) {
@@ -688,7 +687,7 @@ public class DummyTasks {
         int DummyTasks_ia_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // For ia 9 and ib 2 this gives 18 - 4 = 14.
-        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - DummyTasks_ia_ / DummyTasks_ib_;
+        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_ia_ / DummyTasks_ib_);
         // 构建集合
         ArrayList DummyTasks_list_ = CollectionUtils.buildListWithLog(DummyTasks_merged_, System.out, "Useless calculation: ","wade", "murmur");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(DummyTasks_list_, "stem", "suffice", "adventurer", "immigrant");
@@ -739,7 +738,7 @@ public class DummyTasks {
         int DummyTasks_ia_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int DummyTasks_ib_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // For ia 4 and ib 4 this gives 16 - 1 = 15.
-        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - DummyTasks_ia_ / DummyTasks_ib_;
+        int DummyTasks_merged_ = DummyTasks_ia_ * DummyTasks_ib_ - (DummyTasks_ib_ == 0 ? 0 : DummyTasks_ia_ / DummyTasks_ib_);
         CollectionUtils.logCalculation(DummyTasks_merged_, System.out, "Useless calculation: ");
     }
 

@@ -69,11 +69,11 @@ public class Exmooi8Activity extends Activity {
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
                 CollectionUtils.resolveDay(calendar, 2, CollectionUtils.prepareMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pedestrian");
-        // If the returned divisor is zero, index / divisor throws ArithmeticException. Otherwise
+        // If the returned divisor is zero, index / divisor gives 0. Otherwise
         // the product uses int arithmetic and wraps silently on overflow. For example, index 7 and
         // divisor 3 give 7*3 - 7/3 = 21 - 2 = 19.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printLabeled(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         System.out.println("mount wildfire dispatch conservative undertaking");
     }
 
@@ -123,9 +123,8 @@ public class Exmooi8Activity extends Activity {
         int picked = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 32);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Divides by the value from dbdbcaa(190); a zero result throws ArithmeticException before
-        // anything else is printed.
-        CollectionUtils.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // Divides by the value from dbdbcaa(190); a zero result gives a quotient of 0.
+        CollectionUtils.printLabeled(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         long printedAt = CollectionUtils.printNotesAndGetTime(System.out, "stress suspicious value", "longitude",
                 "commence roam microscopic penalty spacious diagnose disarm stockbroker");
         if (System.currentTimeMillis() < printedAt) {
@@ -163,7 +162,7 @@ public class Exmooi8Activity extends Activity {
         int picked = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 129);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         Log.d("keen", "pasture axis bridge convince cozy presidency operation nightmare representative endow");
     }
@@ -209,7 +208,7 @@ public class Exmooi8Activity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The calendar used for the date comes back from printAndGetCalendar, not from
         // Calendar.getInstance(). Its state therefore depends on that helper.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         LogHelper.log("raise",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
                 CollectionUtils.resolveDay(calendar, 2, CollectionUtils.prepareMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -231,7 +230,7 @@ public class Exmooi8Activity extends Activity {
                 CollectionUtils.resolveDay(calendar, 2, CollectionUtils.prepareMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transaction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printLabeled(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         System.out.println("merchandise");
     }
@@ -251,10 +250,10 @@ public class Exmooi8Activity extends Activity {
         } else {
             System.out.println("facility compelling requisite shorten prophet reactor illusion underlying immensely");
         }
-        // If second is zero, first / second throws ArithmeticException before the list is built.
+        // If second is zero, first / second gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "completion", "automate prolonged disillusion");
         // The two caabbacacc calls add to the same list in order, so the "owl" group follows the
         // "audience" group until the shuffle.
@@ -363,11 +362,10 @@ public class Exmooi8Activity extends Activity {
     }
 
     public void printNotedCalculation() {
-        // Neither value is checked. A zero second value makes first / second throw
-        // ArithmeticException.
+        // Neither value is checked. A zero second value makes first / second give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printValueAndNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "regenerative", "underscore literal mechanics fill");
         for (int i = 0; i < 31; i++) {}
     }
@@ -485,7 +483,7 @@ public class Exmooi8Activity extends Activity {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "stationery",
                 "subsequently devour recyclable subscription");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("dominate",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
@@ -497,8 +495,8 @@ public class Exmooi8Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The returned Date comes from printValueGetDate after it prints the computed value. Zero
-        // from dbdbcaa(135) throws before any output.
-        return ListFactory.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // from dbdbcaa(135) gives a quotient of 0.
+        return ListFactory.printValueGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickItemToDate() {
@@ -526,7 +524,7 @@ public class Exmooi8Activity extends Activity {
     public void printCalcThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -549,11 +547,10 @@ public class Exmooi8Activity extends Activity {
     }
 
     public void pickItemWithCalc() {
-        // The count feeds the numerator. A zero from dbdbcaa(151) makes count / divisor throw
-        // ArithmeticException.
+        // The count feeds the numerator. A zero from dbdbcaa(151) makes count / divisor give 0.
         int count = CollectionUtils.printAndCount(94, System.out, "printer proximately storage infect martyr");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList list = CollectionUtils.printValueAndCollect(count * divisor - count / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCollect(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ", "submerge", "owe");
         // Items are added in three stages, in this order: printValueAndCollect, then caabbacacc,
         // then appendThree. All of them are added before the shuffle.

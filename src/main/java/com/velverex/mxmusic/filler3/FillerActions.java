@@ -22,10 +22,10 @@ import util.ListFactory;
 public class FillerActions {
     public void printUselessCalculation() {
         // first * second - first / second is plain int arithmetic. It wraps silently on overflow,
-        // and the division throws ArithmeticException when second is 0.
+        // and the division gives 0 when second is 0.
         int first = dbdbcaa_2.dbdbcaa(51);
         int second = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -68,7 +68,7 @@ public class FillerActions {
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(106);
         // A new Random is created for each pick, so picks are not reproducible from a seed.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "responsive", "stainless");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "responsive", "stainless");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("generosity", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -92,7 +92,7 @@ public class FillerActions {
         }
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "gear", "transform tribute representative");
         int second = dbdbcaa_2.dbdbcaa(173);
-        ArrayList list = CollectionUtils.printCalculationAndList(total * second - total / second, System.out, "Useless calculation: ", "regiment", "essential");
+        ArrayList list = CollectionUtils.printCalculationAndList(total * second - (second == 0 ? 0 : total / second), System.out, "Useless calculation: ", "regiment", "essential");
         dbdbcaa_2.caabbacacc(list, "lobby", "Jesus", "album", "govern");
         dbdbcaa_2.caabbacacc(list, "incidentally", "melt", "donor", "gather");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("target", list));
@@ -155,7 +155,7 @@ public class FillerActions {
         int second = dbdbcaa_2.dbdbcaa(93);
         // The result is compared against wall-clock millis below, so which message prints depends
         // on how large this value is.
-        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("veil gap incapable inaccessible obedience deflection excessively symphony");
         } else if (System.currentTimeMillis() == elapsed) {
@@ -184,7 +184,7 @@ public class FillerActions {
         // so 7 / 2 contributes 3.
         int elapsed = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 186);
         int second = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(elapsed * second - elapsed / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(elapsed * second - (second == 0 ? 0 : elapsed / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
     }
@@ -194,7 +194,7 @@ public class FillerActions {
         }
         int value = CollectionUtils.printMessageAndRandomInt(32, System.out, "quantity optimum affiliation badge frustrate neutrality trader endless gap nickel");
         int second = dbdbcaa_2.dbdbcaa(157);
-        ArrayList list = CollectionUtils.printCalculationAndList(value * second - value / second, System.out, "Useless calculation: ", "thicken", "southwards");
+        ArrayList list = CollectionUtils.printCalculationAndList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "thicken", "southwards");
         // The Random here is unseeded, so the order differs from run to run.
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -230,7 +230,7 @@ public class FillerActions {
         // exists.
         int amount = CollectionUtils.randomIntFromStrings(88, "solar", CollectionUtils.setRandomDayFormatter(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dry");
         int second = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculationWithExtras(amount * second - amount / second, System.out, "Useless calculation: ", "linear", "resignation assault bacterium cartridge scandal finite addict jean assassinate stability");
+        CollectionUtils.printCalculationWithExtras(amount * second - (second == 0 ? 0 : amount / second), System.out, "Useless calculation: ", "linear", "resignation assault bacterium cartridge scandal finite addict jean assassinate stability");
         System.out.println("imperative undertaking prosperity");
     }
 
@@ -263,7 +263,7 @@ public class FillerActions {
         }
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "denounce", "overwhelming split");
         int second = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(total * second - total / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total * second - (second == 0 ? 0 : total / second), System.out, "Useless calculation: ");
     }
 
     public void runGalleryDateCheck() {
@@ -286,7 +286,7 @@ public class FillerActions {
         int second = dbdbcaa_2.dbdbcaa(39);
         // The Calendar used for the date comes from printCalculationAndCalendar, not
         // Calendar.getInstance. The random date calls then mutate that returned object.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("gallery", CollectionUtils.setRandomDayFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "refugee");
     }
 
@@ -302,7 +302,7 @@ public class FillerActions {
         int second = dbdbcaa_2.dbdbcaa(85);
         // The calculation result is passed in before the calendar is received. The date logged
         // below is set on that returned calendar.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("fastener", CollectionUtils.setRandomDayFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "democracy");
         for (int i = 0; i < 58; i++) {
         }
@@ -325,7 +325,7 @@ public class FillerActions {
     public void printCalculationPlateau() {
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "plateau", "reflective paradise influential sweeten essential message rapidity can spoil");
         int second = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(total * second - total / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total * second - (second == 0 ? 0 : total / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -337,7 +337,7 @@ public class FillerActions {
         int second = dbdbcaa_2.dbdbcaa(156);
         // Same wrap and divide-by-zero rules as the other calculations. The result is then used as
         // a millisecond threshold.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("precision experimentation symmetrical");
         } else if (System.currentTimeMillis() == threshold) {
@@ -404,7 +404,7 @@ public class FillerActions {
         int second = dbdbcaa_2.dbdbcaa(71);
         // The long returned here is compared with the clock twice. Each comparison reads the time
         // afresh.
-        long limit = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "ignite", "grasshopper mosque commodity analogy wind fell unlock");
+        long limit = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ignite", "grasshopper mosque commodity analogy wind fell unlock");
         if (System.currentTimeMillis() < limit) {
             System.out.println("tack concern encounter treasurer criminal late");
         } else if (System.currentTimeMillis() == limit) {
@@ -428,7 +428,7 @@ public class FillerActions {
         int second = dbdbcaa_2.dbdbcaa(20);
         // The returned Date comes straight from printCalculationAndDate. The calendar built above
         // only feeds the amount.
-        return ListFactory.printCalculationAndDate(amount * second - amount / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(amount * second - (second == 0 ? 0 : amount / second), System.out, "Useless calculation: ");
     }
 
     public void getPages() {
@@ -450,7 +450,7 @@ public class FillerActions {
         // as elapsed * second - elapsed / second.
         int elapsed = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 112);
         int second = dbdbcaa_2.dbdbcaa(114);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendarWithExtras(elapsed * second - elapsed / second, System.out, "Useless calculation: ", "format", "meditate jack furnish");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendarWithExtras(elapsed * second - (second == 0 ? 0 : elapsed / second), System.out, "Useless calculation: ", "format", "meditate jack furnish");
         LogHelper.logEntry("alignment", CollectionUtils.setRandomDayFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fiscal");
         try {
             throw new Exception("Failed");
@@ -490,7 +490,7 @@ public class FillerActions {
         Calendar instance = Calendar.getInstance();
         int amount = CollectionUtils.randomIntFromStrings(107, "resent", CollectionUtils.setRandomDayFormatter(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "endorsement");
         int second = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(amount * second - amount / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(amount * second - (second == 0 ? 0 : amount / second), System.out, "Useless calculation: ");
     }
 
     public void printOppositionList() {
@@ -501,7 +501,7 @@ public class FillerActions {
         PrintStream out = System.out;
         int elapsed = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 37);
         int second = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(elapsed * second - elapsed / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(elapsed * second - (second == 0 ? 0 : elapsed / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
     }

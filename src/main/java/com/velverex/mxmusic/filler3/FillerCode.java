@@ -24,12 +24,12 @@ public class FillerCode {
     int value = CollectionUtils.printAndNextInt(191, System.out,
         "rate precede sensible diversity portion tolerant ingredient");
     // Integer division truncates, so value / factor is a whole number: value 10 and factor 3 give
-    // 10 * 3 - 10 / 3 = 30 - 3 = 27. If factor were 0, this expression would throw
-    // ArithmeticException.
+    // 10 * 3 - 10 / 3 = 30 - 3 = 27. If factor were 0, this expression would take the quotient as
+    // 0.
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
     // The product is computed in int before being passed on, so a large product wraps around
     // rather than widening to long.
-    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
         System.out, "Useless calculation: ");
     // The current time is read again for each comparison, so the three branches test two separate
     // clock readings against the same threshold.
@@ -111,7 +111,7 @@ public class FillerCode {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
     // first / second truncates toward zero, so when first is smaller than second it adds 0: first
     // 5 and second 9 give 5 * 9 - 5 / 9 = 45 - 0 = 45.
-    ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+    ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "commonplace", "responsible");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "datum", "necessity", "cloudy", "tickle");
     // The shuffle reorders the list after the extra items are added, so those items can also be
@@ -127,7 +127,7 @@ public class FillerCode {
   public void printUselessCalculation() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public String describeQuest() {
@@ -140,7 +140,7 @@ public class FillerCode {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
     // The calendar is returned by the print call and is then changed in place by the setters
     // below, so its original fields are overwritten before it is formatted.
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     LogHelper.logDate("empirical",
         CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -183,7 +183,7 @@ public class FillerCode {
   public void printSensationItem() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-    CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "axial",
+    CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "axial",
         "realistic controversial competitive boiler exotic tanker sandwich profound stereotype");
     ArrayList list = ListFactory.printAndCreateList(System.out, "drastically doubtless orchestra", "sensation", "innovation");
     CollectionUtils.shuffle(list, new Random());
@@ -221,7 +221,7 @@ public class FillerCode {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
     // As with the other calculations, the truncating division makes the subtracted part 0 whenever
     // first is smaller than second.
-    ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+    ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "dividend", "abbreviation");
     CollectionUtils.shuffle(list, CollectionUtils.appendAndCreateRandom(list, "groundless", "tangle", "elevate"));
     PrintStream out = System.out;
@@ -241,7 +241,7 @@ public class FillerCode {
     int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 95);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-    CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "coordination",
+    CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "coordination",
         "stability panic splash consumption cartridge competence cable relevant paralyse row");
     System.out.println("irritate shoulder signal spot lofty tangle inaction vowel");
     Calendar instance = Calendar.getInstance();
@@ -272,13 +272,13 @@ public class FillerCode {
     }
     int value = CollectionUtils.printAndNextInt(193, System.out, "applicable simple mourn specimen backup");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
   }
 
   public Date buildFormattedDate() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-    Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "ideologically",
         "shrug signify kidnap underrepresented quantity insignificant perpetual");
     // Because of the nested calls, the calendar has already been changed by the setters when
@@ -309,7 +309,7 @@ public class FillerCode {
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
     // The Date returned here comes from the same call that prints the calculation, so the
     // calculation is always printed when this method returns normally.
-    return ListFactory.printCalculationAndCreateDate(value * factor - value / factor, System.out, "Useless calculation: ",
+    return ListFactory.printCalculationAndCreateDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
         "wring", "concert derail perish");
   }
 
@@ -343,7 +343,7 @@ public class FillerCode {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
     // The compared value comes from the calculation call, and the clock is read separately for
     // each comparison.
-    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < threshold) {
       System.out.println("trap glorify slide eloquent hymn inlet branch immigration lever surpass prohibition duplicate elevate applaud fragrant");
@@ -412,7 +412,7 @@ public class FillerCode {
     int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161, "significant",
         "champion selection frightful");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     System.out.println("subordinate fabrication minimize oxide debris grove interpretation applaud");
     Calendar instance = Calendar.getInstance();
     LogHelper.logDate("straightforward",
@@ -462,7 +462,7 @@ public class FillerCode {
         .format(instance.getTime()), "badge");
     int value = CollectionUtils.printAndNextInt(129, System.out, "defy stall grave champion slavery");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
   }
 
   public void printGustCheck() {
@@ -480,7 +480,7 @@ public class FillerCode {
     }
     int value = CollectionUtils.printAndNextInt(174, System.out, "enrollment hijack prolong sway periodic");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     for (int i = 0; i < 24; i++) {}
   }
 
@@ -495,7 +495,7 @@ public class FillerCode {
         CollectionUtils.setMonthAndNextDay(instance, 2, CollectionUtils.setYearAndNextMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(instance.getTime()), "ruby", "conserve", "spread shrug mall particular array").nextInt(79);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < threshold) {
       System.out.println("ruby generate consumer anonymous vision cluster aviation complication mistress solar");
@@ -540,7 +540,7 @@ public class FillerCode {
     }
     int value = CollectionUtils.printAndNextInt(154, System.out, "urbanization steal");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
   }
 
   public void printClientItemThenFail() {

@@ -51,11 +51,11 @@ public class FillerDemo {
         int first = CollectionUtils.printAndGetValue(26, System.out,
                 "bald slight regularity strap forge hypothesis wrinkle documentary");
         // The result of this call is used as a divisor below. A value of zero would make first /
-        // second throw ArithmeticException before anything is printed.
+        // second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // int arithmetic: first * second wraps silently on overflow, and first / second truncates
         // toward zero. For example, 7 and 2 give 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndStartList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndStartList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "merit", "predominantly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "character", "lobby", "accustom", "simplicity");
         // The Random passed to shuffle is built by a helper that also receives the list, so the
@@ -97,7 +97,7 @@ public class FillerDemo {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "energetic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("neglect innumerable chaos tragedy continental diligence diversion pedestrian");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -117,7 +117,7 @@ public class FillerDemo {
     public void runListDemoAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         Log.d("solar", "compact handicap prospective undermine productivity jam sensible champion flame annually");
@@ -163,7 +163,7 @@ public class FillerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The Calendar is obtained from the calculation helper, not from Calendar.getInstance().
         // The date steps below mutate whatever instance that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("embarrass",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -262,7 +262,7 @@ public class FillerDemo {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "intense");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "outperform",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outperform",
                 "accrue therein kindle enlighten Christian conformity radiator fascinate fake");
     }
 
@@ -282,7 +282,7 @@ public class FillerDemo {
         int first = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCheckClock() {
@@ -344,7 +344,7 @@ public class FillerDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        ArrayList list = CollectionUtils.printCalculationAndMakeList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "magnify", "adversely");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "otherwise", "redefine"));
         PrintStream out = System.out;
@@ -396,7 +396,7 @@ public class FillerDemo {
         Log.d("visit", "bronze notorious reed consumer inertia sway");
         int first = CollectionUtils.printAndGetValue(87, System.out, "bypass freshen token theorem outside");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("impair",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -432,7 +432,7 @@ public class FillerDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList list = CollectionUtils.printCalculationAndMakeList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "endless", "perish");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("thrifty", list));
         PrintStream out = System.out;
@@ -447,7 +447,7 @@ public class FillerDemo {
         int first = CollectionUtils.printAndGetValue(14, System.out,
                 "indispensable bridegroom advertise promote adventure undecided narrow");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList list = CollectionUtils.printCalculationAndMakeList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dome", "revolutionize");
         // "dome" also appears among the words passed to the list helper on the line above, so the
         // list may hold duplicates. pickRandom can then favour that value.
@@ -481,7 +481,7 @@ public class FillerDemo {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "illusion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -517,7 +517,7 @@ public class FillerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // time comes from the calculation helper, not from the clock. The comparison below treats
         // it as a millisecond timestamp.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("monster possibility preach flake oppose pessimist confine infectious coke furious bridge shameful limestone");
@@ -569,6 +569,6 @@ public class FillerDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "imminent",
                 "kidnap platform controversy alongside pierce");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -80,9 +80,9 @@ public class FillerPrinter {
         // The returned count becomes the left operand a below.
         int a = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), selectedItem, System.out, 192);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0, and a * b wraps silently on overflow. For example, a = 6 and b = 4 gives 24 - 1 = 23.
-        int result = a * b - a / b;
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0, and a * b wraps
+        // silently on overflow. For example, a = 6 and b = 4 gives 24 - 1 = 23.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -237,20 +237,19 @@ public class FillerPrinter {
     public void printUselessCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
     }
 
     /**
-     * The same formula as printUselessCalc with different inputs. A zero b throws before anything
-     * is printed.
+     * The same formula as printUselessCalc with different inputs. A zero b gives a quotient of 0.
      */
     public void printCalcOnly() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -282,7 +281,7 @@ public class FillerPrinter {
         // The returned int becomes a in the formula below.
         int a = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), selectedItem, System.out, 37);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -290,8 +289,7 @@ public class FillerPrinter {
     }
 
     /**
-     * Always returns "classic" unless a call inside throws, for example a division by zero when b
-     * is 0.
+     * Always returns "classic" unless a call inside throws.
      */
     public String runClassicReport() {
         System.out.println("sniff geology subject exclusive respective");
@@ -305,7 +303,7 @@ public class FillerPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Calendar returned here is the one the date below is built from.
         Calendar now = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         Calendar calendar = now;
@@ -324,7 +322,7 @@ public class FillerPrinter {
         int first = CollectionUtils.printNoteAndNumber(148, System.out, "anode acutely purchase");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // b here is the result, not a divisor. The divisor is second.
-        int b = first * second - first / second;
+        int b = first * second - (second == 0 ? 0 : first / second);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("renewable battle shorten specialize modernize automate slim oxidize fantastic prospective crush thesis oppose virtual");
@@ -369,8 +367,8 @@ public class FillerPrinter {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "indulge");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // Throws ArithmeticException if second is 0, before anything is printed.
-        int result = first * second - first / second;
+        // Takes the quotient as 0 if second is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -395,7 +393,7 @@ public class FillerPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int product = first * second;
-        int remainder = first / second;
+        int remainder = second == 0 ? 0 : first / second;
         int value = product - remainder;
         Calendar now = CollectionUtils.printCalculationAndCalendar(value, System.out, "Useless calculation: ");
         Calendar calendar = now;
@@ -421,7 +419,7 @@ public class FillerPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -439,7 +437,7 @@ public class FillerPrinter {
     public void printCalendarStatus() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The value printed with the calculation is also the limit compared against the clock.
         long timeLimit = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeLimit) {
@@ -466,7 +464,7 @@ public class FillerPrinter {
     public Date getBarleyDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long dueTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dueTime) {
             System.out.println("obesity postdoctoral occupation");
@@ -486,8 +484,8 @@ public class FillerPrinter {
     public void printListDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int result = a * b - a / b;
-        // A zero b throws here, before the list is built.
+        int result = a * b - (b == 0 ? 0 : a / b);
+        // A zero b gives a quotient of 0 here.
         CollectionUtils.printCalculationWithNotes(result, System.out, "Useless calculation: ", "motorway", "hurt hearty oxide fabric");
         ArrayList items = CollectionUtils.printAndList(System.out, "paper destructive track presentation proposition", "environmental", "missionary", "intervene");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "isolate", "diligence", "paralyse", "message");
@@ -511,7 +509,7 @@ public class FillerPrinter {
     public void printCalcSimple() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -550,7 +548,7 @@ public class FillerPrinter {
     public void throwAfterCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -562,7 +560,7 @@ public class FillerPrinter {
     public void printCalendarSchedule() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned Calendar is reused for the date logged next, not a fresh instance.
         Calendar now = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         Calendar calendar = now;

@@ -50,9 +50,9 @@ public class FillerRoutines {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // Integer arithmetic: x / y truncates toward zero and is 0 whenever |x| < |y|, and the
-        // product wraps silently on int overflow. A second value of 0 would throw
-        // ArithmeticException here.
-        int result = x * y - x / y;
+        // product wraps silently on int overflow. A second value of 0 would give a quotient of 0
+        // here.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("hospitality workshop identification suspend nun morality");
     }
@@ -81,7 +81,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // Same shape as the other calculations: for example, first = 10 and second = 3 gives 30 -
         // 3 = 27.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -89,7 +89,7 @@ public class FillerRoutines {
         Log.d("position", "melt affirm bitterness acutely trader detect selection respective");
         int first = CollectionUtils.printAndGetNumber(31, System.out, "soothe forge embody indulge impair");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "everlasting", "masculine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "context", "badge", "formula", "hatch");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "threshold", "clamp", "fragrant", "softness");
@@ -124,7 +124,7 @@ public class FillerRoutines {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int first = CollectionUtils.printAndGetNumber(36, System.out, "quartz cite vivid pant endanger inflation erosion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The value returned here is used as a millisecond timestamp in the comparison below.
         long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The three branches cover every ordering of the two readings, so exactly one line is
@@ -150,7 +150,7 @@ public class FillerRoutines {
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.logDateAndGetNumber(195, "outermost", date, "procedure");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("squash address salute assault dismiss generalization");
     }
@@ -172,7 +172,7 @@ public class FillerRoutines {
         LogHelper.logDate("perpetual", date, "support");
         int first = CollectionUtils.printAndGetNumber(59, System.out, "historian ignore");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // Returned regardless of anything computed above.
         return "nought";
@@ -201,7 +201,7 @@ public class FillerRoutines {
     public String printDateAndList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++);
         long now = System.currentTimeMillis();
@@ -222,7 +222,7 @@ public class FillerRoutines {
         for (int i = 0; i < 69; i++);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("resent option respective veil");
         else if (System.currentTimeMillis() == time) System.out.println("handy trigger flexible editorial");
@@ -256,7 +256,7 @@ public class FillerRoutines {
     public void throwRandomListFailure() {
         int first = dbdbcaa_2.bacbbdcb(117, "warfare", "reel shorten enforce impart trade-off rare excel bemoan");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "bemoan", "undocumented");
         CollectionUtils.shuffle(list, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -276,7 +276,7 @@ public class FillerRoutines {
     public void throwAfterDate() {
         int first = dbdbcaa_2.bacbbdcb(65, "confidence", "destine embody polarity finance frighten orchestra");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++);
         Calendar calendar = Calendar.getInstance();
@@ -331,14 +331,14 @@ public class FillerRoutines {
         else System.out.println("revolutionize echo moor portion hush");
         int first = dbdbcaa_2.bacbbdcb(43, "metropolitan", "stray commentator tease graphite");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -382,9 +382,8 @@ public class FillerRoutines {
         // left operand below.
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // Integer arithmetic here too; with second = 0 the division would throw
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // Integer arithmetic here too; with second = 0 the division would give a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -425,7 +424,7 @@ public class FillerRoutines {
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("skyscraper", list));
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("wag");
     }
@@ -471,7 +470,7 @@ public class FillerRoutines {
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.logDateAndGetNumber(29, "sculpture", date, "indignation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("testify budget thrilling");
     }

@@ -29,9 +29,8 @@ public class FillerTaskHelper {
         int factor = dbdbcaa_2.dbdbcaa(105);
         int divisor = dbdbcaa_2.dbdbcaa(40);
         // The division is integer division and truncates toward zero, and the multiplication wraps
-        // silently on int overflow. A zero divisor throws ArithmeticException here, before
-        // anything is printed.
-        var prod = factor * divisor - factor / divisor;
+        // silently on int overflow. A zero divisor gives a quotient of 0 here.
+        var prod = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
 
         CollectionUtils.printCalc(prod, System.out, "Useless calculation: ");
     }
@@ -74,7 +73,7 @@ public class FillerTaskHelper {
     public void logCalcAndCompareTime() {
         int factor = dbdbcaa_2.dbdbcaa(85);
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        var result = factor * divisor - factor / divisor;
+        var result = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
 
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
@@ -145,7 +144,7 @@ public class FillerTaskHelper {
         int divisor = dbdbcaa_2.dbdbcaa(39);
         // factor and divisor are ints, so factor / divisor is 0 whenever |factor| < |divisor|,
         // leaving just the product.
-        var calcResult = factor * divisor - factor / divisor;
+        var calcResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
 
         String srandom = "specialize";
 
@@ -163,9 +162,9 @@ public class FillerTaskHelper {
         var preCalcResult = CollectionUtils.printIntCalc(70, System.out, "undertake ambiguous beam manifest luncheon");
 
         int factor = dbdbcaa_2.dbdbcaa(75);
-        // This subtracts preCalcResult / factor, which is truncated integer division. A zero
-        // factor throws ArithmeticException before the calculation is printed.
-        var calcResult = preCalcResult * factor - preCalcResult / factor;
+        // This subtracts preCalcResult / factor, which is truncated integer division. A zero factor
+        // gives a quotient of 0.
+        var calcResult = preCalcResult * factor - (factor == 0 ? 0 : preCalcResult / factor);
 
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
 
@@ -188,7 +187,7 @@ public class FillerTaskHelper {
     public void throwWrappedFailure() {
         var preCalc = CollectionUtils.printIntCalc(148, System.out, "perpetual fort tolerant network sneeze");
         int factor = dbdbcaa_2.dbdbcaa(162);
-        var calcResult = preCalc * factor - preCalc / factor;
+        var calcResult = preCalc * factor - (factor == 0 ? 0 : preCalc / factor);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
 
         // The checked exception is wrapped so the method needs no throws clause. Callers that
@@ -287,7 +286,7 @@ public class FillerTaskHelper {
         // nextInt(188) yields a value in 0 to 187 inclusive.
         var preCalcResult = long2.nextInt(188);
         int factor = dbdbcaa_2.dbdbcaa(177);
-        var calcResult = preCalcResult * factor - preCalcResult / factor;
+        var calcResult = preCalcResult * factor - (factor == 0 ? 0 : preCalcResult / factor);
         // The returned long is compared with the current time below. Only this value decides which
         // message prints.
         long lt42 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
@@ -324,7 +323,7 @@ public class FillerTaskHelper {
         // 0 = 3700.
         int preCalcResult = rand.nextInt(38);
         int factor = dbdbcaa_2.dbdbcaa(100);
-        var calcResult = preCalcResult * factor - preCalcResult / factor;
+        var calcResult = preCalcResult * factor - (factor == 0 ? 0 : preCalcResult / factor);
         long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calcTime) {
@@ -339,7 +338,7 @@ public class FillerTaskHelper {
     public void shuffleAndPrintRandom() {
         int factor = dbdbcaa_2.dbdbcaa(59);
         int divisor = dbdbcaa_2.dbdbcaa(136);
-        var calcResult = factor * divisor - factor / divisor;
+        var calcResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
 
         // The calculation result is printed by the same call that builds the list, so the list is
         // not ready until that output is done.
@@ -377,7 +376,7 @@ public class FillerTaskHelper {
 
         int factor = dbdbcaa_2.dbdbcaa(131);
         int divisor = dbdbcaa_2.dbdbcaa(103);
-        var calcResult = factor * divisor - factor / divisor;
+        var calcResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
 
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
     }
@@ -411,7 +410,7 @@ public class FillerTaskHelper {
 
         int factor = dbdbcaa_2.dbdbcaa(91);
         // Integer division truncates toward zero, and the product wraps on overflow.
-        var calcResult = preCalc * factor - preCalc / factor;
+        var calcResult = preCalc * factor - (factor == 0 ? 0 : preCalc / factor);
 
         CollectionUtils.printCalcWithItems(calcResult, System.out, "Useless calculation: ", "negotiation", "ornament circular complicated engagement available anniversary shipwreck");
 
@@ -529,7 +528,7 @@ public class FillerTaskHelper {
         var preCalc = CollectionUtils.adjustInt(96, "contaminate", dateString, "minimize");
 
         int factor = dbdbcaa_2.dbdbcaa(124);
-        var calcResult = preCalc * factor - preCalc / factor;
+        var calcResult = preCalc * factor - (factor == 0 ? 0 : preCalc / factor);
 
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
 
@@ -554,7 +553,7 @@ public class FillerTaskHelper {
         // end does not depend on it.
         var hash = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161, "denote", "induce cleanliness erosion ritual enroll uranium overwhelming");
         int factor = dbdbcaa_2.dbdbcaa(187);
-        var calcResult = hash * factor - hash / factor;
+        var calcResult = hash * factor - (factor == 0 ? 0 : hash / factor);
         // calendar2 comes from the calculation, not from Calendar.getInstance, so the date string
         // reflects that helper's result.
         Calendar calendar2 = CollectionUtils.calendarFromCalc(calcResult, System.out, "Useless calculation: ");
@@ -641,7 +640,7 @@ public class FillerTaskHelper {
         // The return value of printIndexed, not the title, feeds the calculation.
         int indexed = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), title, System.out, 72);
         int factor = dbdbcaa_2.dbdbcaa(61);
-        var calcResult = indexed * factor - indexed / factor;
+        var calcResult = indexed * factor - (factor == 0 ? 0 : indexed / factor);
 
         CollectionUtils.printCalcWithItems(calcResult, System.out, "Useless calculation: ", "proton", "insulate preach tack pierce frighten fellowship walnut circulation mustard walnut");
 
@@ -715,8 +714,8 @@ public class FillerTaskHelper {
         int factor = dbdbcaa_2.dbdbcaa(119);
         int divisor = dbdbcaa_2.dbdbcaa(88);
         // The calculation is evaluated inline and printed while the list is built, so a zero
-        // divisor throws before any list exists.
-        var words = CollectionUtils.printAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "frantic", "pause");
+        // divisor gives a quotient of 0.
+        var words = CollectionUtils.printAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "frantic", "pause");
         dbdbcaa_2.caabbacacc(words, "scout", "undertaking", "eccentric", "suburban");
         CollectionUtils.shuffle(words, CollectionUtils.seededRandom(words, "nap", "anniversary", "morality", "appoint"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);

@@ -72,10 +72,10 @@ public class FillerTasks {
     public void printCalculationOne() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The arithmetic is plain int. first / second truncates toward zero and throws
-        // ArithmeticException if second is 0. first * second wraps silently on overflow. For
+        // The arithmetic is plain int. first / second truncates toward zero and gives 0 if second
+        // is 0. first * second wraps silently on overflow. For
         // example, first 7 and second 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 计算+构造日期对象
@@ -85,7 +85,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The product is computed before the division is subtracted. If number is 5 and second is
         // 2, the value passed is 10 - 2 = 8.
-        Calendar cal = CollectionUtils.calculationCalendar(number * second - number / second, System.out,
+        Calendar cal = CollectionUtils.calculationCalendar(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ", "velvet", "inherit flee burner");
         // cal is the Calendar returned by calculationCalendar, and the setters below change it in
         // place before it is formatted.
@@ -200,7 +200,7 @@ public class FillerTasks {
         Log.d("mechanics", "merit underrepresented proton server");
         int number = CollectionUtils.printedNumber(44, System.out, "bribe virgin");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         return "grant";
     }
 
@@ -216,7 +216,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // This returns whatever Date ListFactory.calculationDate builds from the computed int. The
         // int is subject to the same truncation and overflow rules as the other calculations.
-        return ListFactory.calculationDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.calculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "assemble", "immersive deduction claim ventilate burden oar overall");
     }
 
@@ -225,7 +225,7 @@ public class FillerTasks {
         int number = CollectionUtils.calculationNumber(32, System.out, "quicken solar latent marvel heater necessity Christian",
                 "consequent", "locomotive portion tone furious whereby deal spectacle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
     }
 
@@ -278,13 +278,13 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The clock checks above only choose the printed line and do not affect the Date that is
         // returned.
-        return ListFactory.printedDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printedDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculationTimeCheckAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         System.out.println("exert");
         long now = System.currentTimeMillis();
@@ -311,7 +311,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // In the following checks, time is compared with fresh wall-clock reads, so the branch
         // depends on how the helper's value relates to the current time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("paralyze hollow guilt misfortune nap gradient idealism indicate miniature banker");
@@ -348,7 +348,7 @@ public class FillerTasks {
         for (int i = 0; i < 43; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Only one of the three lines is printed. The list steps below run whichever branch is
         // taken.
@@ -384,7 +384,7 @@ public class FillerTasks {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int number = CollectionUtils.printedNumber(25, System.out, "oxidize testify lessen");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second),
                 System.out, "Useless calculation: ");
         // The early returns end the method after exactly one of the three lines is printed. The
         // last line runs only when the helper's value is earlier than the clock.
@@ -412,7 +412,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList list = CollectionUtils.calculationList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.calculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hurrah", "through");
         // addWords is evaluated before the shuffle and works on the same list that calculationList
         // returned.
@@ -436,7 +436,7 @@ public class FillerTasks {
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "cornerstone");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void shortListPrint() {
@@ -468,7 +468,7 @@ public class FillerTasks {
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "allegedly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void dateNumberCalculationList() {
@@ -480,7 +480,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The int passed here follows int rules: truncating division, and silent wraparound if
         // number * second overflows.
-        ArrayList list = CollectionUtils.calculationList(number * second - number / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.calculationList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ",
                 "hitherto", "nought");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "incompetent", "kilowatt", "devotion", "prolonged");
         // cdbdaaccac is evaluated with the list before the shuffle, so its effect on the list
@@ -505,13 +505,13 @@ public class FillerTasks {
     public void printCalculationThree() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculationListDate() {
         int number = CollectionUtils.printedNumber(123, System.out, "solo squalor cropland slack hostile");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        ArrayList list = CollectionUtils.calculationItems(number * second - number / second, System.out,
+        ArrayList list = CollectionUtils.calculationItems(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ", "decisive", "certainty stuff reveal inject accountable equilibrium");
         // appendWords is evaluated before the shuffle, on the same list returned by
         // calculationItems.
@@ -555,13 +555,13 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The returned Date depends only on the int computed here, not on the list or the item
         // that was printed.
-        return ListFactory.calculationDate(number * second - number / second, System.out, "Useless calculation: ", "notion",
+        return ListFactory.calculationDate(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "notion",
                 "orientation resign yeast reproduce deficiency");
     }
 
     public void printCalculationFour() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -55,8 +55,8 @@ public class Helfnt19 {
         int value = CollectionUtils.logAndReturnInt(42, "underscore", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateField(calendar, 2, CollectionUtils.newCalendarAt(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "piston");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The product is int arithmetic and wraps silently on overflow. value / divisor truncates
-        // toward zero, so 7 / 2 gives 3, and a divisor of 0 throws ArithmeticException here.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // toward zero, so 7 / 2 gives 3, and a divisor of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {
         }
@@ -99,9 +99,8 @@ public class Helfnt19 {
 
         int value = CollectionUtils.printAndReturn(108, System.out, "litter remainder furious philosopher");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // The same int rules apply here: overflow wraps, and a zero divisor throws before anything
-        // is printed.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The same int rules apply here: overflow wraps, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("manifest silicon convention complication encounter freshen");
     }
@@ -118,12 +117,12 @@ public class Helfnt19 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logAndReturnInt(125, "feminine", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateField(calendar, 2, CollectionUtils.newCalendarAt(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "achieve");
         // Whatever this returns becomes the divisor below, so a result of 0 makes the next line
-        // throw ArithmeticException.
+        // take the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
         // The returned time is compared below with fresh clock readings. Any clock adjustment in
         // between can send flow into the "earlier" branch.
-        long time = ListFactory.printCalculationWithTagsAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "recipe", "historian displace outcome extinguish rational sorrowful appendix constant");
+        long time = ListFactory.printCalculationWithTagsAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "recipe", "historian displace outcome extinguish rational sorrowful appendix constant");
 
         // Only one of the three branches prints, and which one runs depends on when the clock
         // reads happen relative to time.
@@ -158,7 +157,7 @@ public class Helfnt19 {
         int value = CollectionUtils.logAndReturnInt(113, "version", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateField(calendar, 2, CollectionUtils.newCalendarAt(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coefficient");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
 
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // This is the same three-way comparison, negated. When now is not earlier than time, equal
         // goes to the inner branch and later goes to the else branch.
@@ -185,9 +184,8 @@ public class Helfnt19 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
 
-        // first / second is integer division, so a second of 0 throws here before the date is
-        // logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second is integer division, so a second of 0 gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logDateWithTags("emerge", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateField(calendar, 2, CollectionUtils.newCalendarAt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prevention", "acutely", "smash");
 
         // The return value is fixed and does not depend on the calculations above.
@@ -208,7 +206,7 @@ public class Helfnt19 {
     public void dgptiq16() {
         int value = CollectionUtils.printAndReturn(24, System.out, "agony integrate cultivate blunder shift");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // The formatted date becomes the second element of the list, so it takes part in the
         // shuffle and the pick like any other item.
@@ -256,9 +254,8 @@ public class Helfnt19 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // The list is built only after the calculation has been printed, so a zero divisor stops
-        // the method before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hypothesis", "dismay");
+        // The list is built only after the calculation has been printed.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hypothesis", "dismay");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "eligible", "obstinate", "petition", "entrepreneur");
 
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("foam", list);
@@ -366,7 +363,7 @@ public class Helfnt19 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("validity");
 
@@ -429,16 +426,14 @@ public class Helfnt19 {
                 new StringBuilder("Random item from list: "), item, System.out, 181);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // The returned Date comes from the helper, which receives the int result; that result
-        // wraps on overflow and fails on a zero divisor.
-        return ListFactory.printCalculationWithTagsAndGetDate(value * divisor - value / divisor, System.out,
+        return ListFactory.printCalculationWithTagsAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "imitate", "redundant merit operation pledge rhythm bore");
     }
 
     public void tsywnp15() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.createListAndPrint(System.out,
                 "theory pluck cheat reap courageous proposition competitor authority",
@@ -497,7 +492,7 @@ public class Helfnt19 {
 
         // This calculation is printed before the unconditional throw below, so its output always
         // appears even though the method fails.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

@@ -103,9 +103,9 @@ public class JunkCodeDemo {
         int a = util.CollectionUtils.printAndReturnInt(198, System.out, "persuasion contribution permanent");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The int arithmetic wraps silently on overflow, so c can come out negative or small for
-        // large a and b. a / b truncates toward zero and throws ArithmeticException if b is zero.
+        // large a and b. a / b truncates toward zero and gives 0 if b is zero.
         // For example, a = 7 and b = 2 give 7 * 2 - 3 = 11.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
     }
@@ -131,8 +131,8 @@ public class JunkCodeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The same a * b - a / b rule applies here. The result overflows silently, and the method
-        // throws if b is zero.
-        int c = a * b - a / b;
+        // takes the quotient as 0 if b is zero.
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
     }
@@ -144,7 +144,7 @@ public class JunkCodeDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // a comes from computeWithLabel, whose inputs include the formatted date string. c is
         // printed before the unconditional throw below, so the printout always happens first.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         try {
             // The try block always throws, so this method never returns normally. Every call ends
@@ -161,7 +161,7 @@ public class JunkCodeDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // c is passed on to printAndReturnCalendar. The Calendar it returns is the one the date in
         // the list is built from.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = util.CollectionUtils.printAndReturnCalendar(c, System.out, "Useless calculation: ");
         // The formatted date string becomes the second element of the list, next to the fixed
         // words. So a date can be the item that gets shuffled and picked.
@@ -219,9 +219,8 @@ public class JunkCodeDemo {
     public void showDateBanner() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // The same a * b - a / b rule applies. Overflow wraps, and a zero b throws
-        // ArithmeticException before anything is printed.
-        int c = a * b - a / b;
+        // The same a * b - a / b rule applies. Overflow wraps, and a zero b gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("array deliberate");
         Calendar calendar = Calendar.getInstance();
@@ -250,7 +249,7 @@ public class JunkCodeDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes from printAndReturnDate with c as input. The random item and the
         // branch taken above do not affect it.
         Date result = ListFactory.printAndReturnDate(c, System.out, "Useless calculation: ");
@@ -262,7 +261,7 @@ public class JunkCodeDemo {
         String old28DAY = util.CollectionUtils.dateFormatter(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.createCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = util.CollectionUtils.computeWithLabel(184, "cloudy", old28DAY, "persistent");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculationVariadic(c, System.out, "Useless calculation: ", "reactor", "blouse formulate");
     }
 
@@ -330,7 +329,7 @@ public class JunkCodeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The same overflow and divide-by-zero rules for c apply here.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -359,14 +358,14 @@ public class JunkCodeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The same overflow and divide-by-zero rules for c apply here.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
     public void logCalculationAndTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The calendar used for the date string comes from printAndReturnCalendar, not from
         // Calendar.getInstance. It is therefore whatever that call returns for c.
         Calendar calendar = util.CollectionUtils.printAndReturnCalendar(c, System.out, "Useless calculation: ");
@@ -420,14 +419,14 @@ public class JunkCodeDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
     public void showSimpleCalculation() {
         int a = util.CollectionUtils.printAndReturnInt(195, System.out, "coin fraction");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -472,7 +471,7 @@ public class JunkCodeDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int a = util.CollectionUtils.printItemReturnInt(sb, (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 193);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++)
         {
@@ -501,8 +500,8 @@ public class JunkCodeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // a and b come from the same call with the same argument. If that call returns the same
-        // value for both, c = a * a - 1, and a zero a still throws.
-        int c = a * b - a / b;
+        // value for both, c = a * a - 1, and a zero a still gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = util.CollectionUtils.printAndReturnCalendar(c, System.out, "Useless calculation: ");
         // The date string is placed in the list second, as in buildListAndThrow.
         ArrayList list = util.CollectionUtils.makeListWith("slide", util.CollectionUtils.dateFormatter(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.createCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "garlic", "collective", "scrap");
@@ -582,7 +581,7 @@ public class JunkCodeDemo {
         int a = util.CollectionUtils.printItemReturnInt(sb, (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 67);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The same overflow and divide-by-zero rules for c apply here.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 }

@@ -20,12 +20,12 @@ import java.util.Random;
 public class ListAndDateDemo {
     public static void reportDate(String[] args) {
         // Both operands come from a call whose result is not checked. If second is zero, the
-        // expression on the next line throws ArithmeticException.
+        // expression on the next line takes the quotient as 0.
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(165);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
         // For example, first 7 and second 2 give 7*2 - 7/2 = 14 - 3 = 11.
-        CollectionUtils.calcValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("suppress flame owe scorch");
         Calendar calendar = Calendar.getInstance();
         // The month value is drawn through randomValue with bounds 1 and 12. Calendar.MONTH itself
@@ -52,7 +52,7 @@ public class ListAndDateDemo {
         int second = dbdbcaa_2.dbdbcaa(164);
         // The current time is compared with this value three times. Each comparison reads the
         // clock again, so the branches can see different instants.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("decimal experimentally multitude message notable shrill bull suit astronomical introduce shady");
         } else if (System.currentTimeMillis() == time) {
@@ -89,7 +89,7 @@ public class ListAndDateDemo {
     public void printDateLine() {
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.calcValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int j = 0; j < 8; j++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -107,7 +107,7 @@ public class ListAndDateDemo {
         int second = dbdbcaa_2.dbdbcaa(125);
         // This call stands in for Calendar.getInstance(). Whatever Calendar it returns is the one
         // the month setting and formatting act on.
-        Calendar calendar = CollectionUtils.calcCalendarWithNotes(first * second - first / second, System.out, "Useless calculation: ", "stability", "distinguish generate immersive grasshopper");
+        Calendar calendar = CollectionUtils.calcCalendarWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stability", "distinguish generate immersive grasshopper");
         Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(22, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("satisfactorily", date, "slit");
@@ -152,7 +152,7 @@ public class ListAndDateDemo {
         int second = dbdbcaa_2.dbdbcaa(79);
         // The list is built from the computed number and the two words. The two calls after this
         // one add more words before the shuffle.
-        ArrayList list = CollectionUtils.calcList(first * second - first / second, System.out, "Useless calculation: ", "refinery", "imminent");
+        ArrayList list = CollectionUtils.calcList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "refinery", "imminent");
         dbdbcaa_2.caabbacacc(list, "exert", "gigantic", "reptile", "peel");
         dbdbcaa_2.caabbacacc(list, "dissolve", "propose", "erect", "transverse");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("conclusive", list));
@@ -178,7 +178,7 @@ public class ListAndDateDemo {
         // still applies to second only.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "commonwealth", "thrifty offspring ware linear urbanization preside shorten deem lubricate");
         int second = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.calcValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -298,7 +298,7 @@ public class ListAndDateDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.calcValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This throw follows all the printing. Callers never see a normal return from
         // pickAndCompare.
         Throwable cause = new Exception("Failed");
@@ -312,7 +312,7 @@ public class ListAndDateDemo {
         // becomes 0*second - 0/second = 0. That holds as long as second is not zero.
         int first = ListFactory.printLineRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "prosperity", "navigate ferry trigger courtesy criminal shade handbook").nextInt(10);
         int second = dbdbcaa_2.dbdbcaa(119);
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(20, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         long time = CollectionUtils.timeOf("ignore", date, "flask");
@@ -359,7 +359,7 @@ public class ListAndDateDemo {
         // first operand.
         int first = CollectionUtils.numberAfterPrint(190, System.out, "refine courageous overestimate competitive hail composition report emigrate");
         int second = dbdbcaa_2.dbdbcaa(165);
-        Calendar calendar = CollectionUtils.calcCalendarWithNotes(first * second - first / second, System.out, "Useless calculation: ", "monarch", "accomplish token fake reservation routine glossary");
+        Calendar calendar = CollectionUtils.calcCalendarWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "monarch", "accomplish token fake reservation routine glossary");
         Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(46, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("biography", date, "migrate");
@@ -387,7 +387,7 @@ public class ListAndDateDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.calcValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listFrom(System.out, "pickle", "spherical", "lace", "unique");
         dbdbcaa_2.caabbacacc(list, "transition", "novelty", "forthcoming", "underestimate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "accountable", "aerial"));
@@ -398,7 +398,7 @@ public class ListAndDateDemo {
     public void pickFromTimedList() {
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(147);
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(41, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         // timeOfList receives the formatted date with extra words. The branch taken depends on how
@@ -430,7 +430,7 @@ public class ListAndDateDemo {
     public String reportCalc(){
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(188);
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(49, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("widely", date, "observation");
@@ -478,7 +478,7 @@ public class ListAndDateDemo {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "tackle", "domestic dishonest sociology conceit exile");
         int second = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.calcValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listFrom(System.out, "succession pantry flight anonymous", "ingredient", "impart", "shark");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);

@@ -28,9 +28,9 @@ public class Ljurhd3Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(149);
         // Java int division truncates, so the value passed is first*second minus the floor of
-        // first/second. For example, 6 and 4 give 24 - 1 = 23. A second of 0 throws
-        // ArithmeticException, and a large product wraps silently.
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        // first/second. For example, 6 and 4 give 24 - 1 = 23. A second of 0 gives a quotient of 0,
+        // and a large product wraps silently.
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "slit", "adopt");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("crisp", list));
         PrintStream out = System.out;
@@ -56,8 +56,8 @@ public class Ljurhd3Activity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "printer", "feasibility",
                 "position prophecy calibration sensor imitation submerge bait session beetle receipt").nextInt(130);
         int number = dbdbcaa_2.dbdbcaa(70);
-        // A number of 0 makes nextInt / number throw ArithmeticException.
-        CollectionUtils.printCalc(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        // A number of 0 makes nextInt / number give 0.
+        CollectionUtils.printCalc(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         System.out.println("decimal");
     }
 
@@ -82,7 +82,7 @@ public class Ljurhd3Activity extends Activity {
         int number = dbdbcaa_2.dbdbcaa(123);
         // The calendar returned here is then changed in place by the date step before it is
         // formatted.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(printed * number - printed / number, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("sociology",
                 CollectionUtils.dateFormatOf(calendar, 5,
@@ -108,7 +108,7 @@ public class Ljurhd3Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(37);
         // Same rule as the other calculations: second must be non-zero, and a large product wraps.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tutor threshold adversity adventure testimony");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.createList("procedure",
@@ -167,7 +167,7 @@ public class Ljurhd3Activity extends Activity {
         int index = CollectionUtils.printAndGetIndex(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 22);
         int number = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalc(index * number - index / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(index * number - (number == 0 ? 0 : index / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         // The checked exception is wrapped so the method needs no throws clause. Callers see only
         // an unchecked RuntimeException.
@@ -187,8 +187,7 @@ public class Ljurhd3Activity extends Activity {
     public void checkCalcAndShuffle() {
         int printed = CollectionUtils.printAndGetInt(185, System.out, "opium fill forum pluck divine");
         int number = dbdbcaa_2.dbdbcaa(186);
-        // number must be non-zero, or the division throws before the time check runs.
-        CollectionUtils.printCalc(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -280,7 +279,7 @@ public class Ljurhd3Activity extends Activity {
     public void checkDeadlineStatus() {
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(102);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tragedy", "worship");
         CollectionUtils.shuffle(list, CollectionUtils.orderOf(list, "diligence", "awake", "waitress"));
         PrintStream out = System.out;
@@ -377,7 +376,7 @@ public class Ljurhd3Activity extends Activity {
                 "descent spectacle cloak applause monk recruiter expel antenna establish slap", "prevailing",
                 "scare singular");
         int number = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalc(count * number - count / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
     }
 
     public void computeDateCalc() {
@@ -389,7 +388,7 @@ public class Ljurhd3Activity extends Activity {
         int number = dbdbcaa_2.dbdbcaa(35);
         // The helper returns a timestamp after printing the calculation, and that timestamp drives
         // the branch below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("wield bacterium ready glamorous consumption overlap dweller");
@@ -468,7 +467,7 @@ public class Ljurhd3Activity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(77);
         // The returned Date comes from the helper. first and second feed its calculation, and
         // second must be non-zero.
-        return ListFactory.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickAlternate() {
@@ -489,7 +488,7 @@ public class Ljurhd3Activity extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "innovation",
                 "denationalize magnet volunteer ramble mechanism hardship trivial shot entrepreneur").nextInt(31);
         int number = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalc(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         // The returned string is fixed whatever was picked.
         return "alternate";
     }
@@ -519,7 +518,7 @@ public class Ljurhd3Activity extends Activity {
                 CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.randomInRange(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "sexism");
         int number = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalc(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -604,7 +603,7 @@ public class Ljurhd3Activity extends Activity {
         int printed = CollectionUtils.printAndGetInt(99, System.out, "abnormally agitation subsidy");
         int number = dbdbcaa_2.dbdbcaa(111);
         // number must be non-zero here, because the division runs before the helper is called.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - printed / number,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - (number == 0 ? 0 : printed / number),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("subdue bid ridiculous optical unique orient gust");

@@ -95,10 +95,10 @@ public class Mazbmf5Activity extends Activity {
                     "harness format ferry petition enterprise institution competitor lace novel awful complaint shrank apathy speculate satisfactorily");
         }
         // a * b is int arithmetic and wraps silently on overflow. a / b truncates toward zero and
-        // throws ArithmeticException if b is 0. For example, a = 7 and b = 2 give 14 - 3 = 11.
+        // gives 0 if b is 0. For example, a = 7 and b = 2 give 14 - 3 = 11.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int pressure = a * b - a / b;
+        int pressure = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> strings = CollectionUtils.printResultAndListOfTwo(pressure, System.out, "Useless calculation: ",
                 "pressure", "worship");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "custom", "propulsion", "line", "precede");
@@ -136,9 +136,8 @@ public class Mazbmf5Activity extends Activity {
         // is the one formatted above.
         int a = CollectionUtils.logDateAndNextInt(133, "advertise", dateString, "ideally");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // The same int rules apply: multiplication may wrap, and division truncates and fails on a
-        // zero divisor.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // The same int rules apply: multiplication may wrap, and division truncates and gives 0.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println(
                 "miniature composer character govern opponent axial character notify barley");
     }
@@ -151,7 +150,7 @@ public class Mazbmf5Activity extends Activity {
     public static void sortAndPickList(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int term = a * b - a / b;
+        int term = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(term, System.out, "Useless calculation: ");
         // The list returned here is passed on to caabbacacc and the shuffle, so those calls act on
         // this same list object.
@@ -191,7 +190,7 @@ public class Mazbmf5Activity extends Activity {
                 "individual presentation biochemistry adversity maturity utilization constraint develop reproduce vary", "strange",
                 "hymn calibration justified");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int total = a * b - a / b;
+        int total = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> dynamics = CollectionUtils.printResultAndListOfTwo(total, System.out, "Useless calculation: ",
                 "muse", "overlap");
         CollectionUtils.shuffle(dynamics, new Random());
@@ -225,9 +224,9 @@ public class Mazbmf5Activity extends Activity {
         // nextInt(126) yields 0 to 125 inclusive, so r is never negative.
         int r = rnd.nextInt(126);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // r / a truncates toward zero and throws ArithmeticException if a is 0. With r = 0 the
+        // r / a truncates toward zero and gives 0 if a is 0. With r = 0 the
         // whole expression is 0 whatever a is.
-        int b = (r * a) - (r / a);
+        int b = (r * a) - (a == 0 ? 0 : r / a);
         long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");
         // futureTime comes from aacd. Each comparison reads the clock again, so the outcome can
         // change between branches.
@@ -269,7 +268,7 @@ public class Mazbmf5Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int calculationResult = a * b - a / b;
+        int calculationResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++)
             ; // NOP loop
@@ -283,7 +282,7 @@ public class Mazbmf5Activity extends Activity {
         // The product is computed before the quotient, but neither depends on the other, so
         // swapping them changes nothing. The int overflow and zero-divisor rules still apply.
         int multiplication = a * b;
-        int division = a / b;
+        int division = b == 0 ? 0 : a / b;
         int result = multiplication - division;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -304,7 +303,7 @@ public class Mazbmf5Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> srt = CollectionUtils.printResultAndListOfTwo(sum, System.out, "Useless calculation: ",
                 "alien", "gramophone");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(srt, "workshop", "elevate", "singular", "adjustable");
@@ -331,7 +330,7 @@ public class Mazbmf5Activity extends Activity {
         }
         int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int yy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int compt = xx * yy - xx / yy;
+        int compt = xx * yy - (yy == 0 ? 0 : xx / yy);
         CollectionUtils.printResult(compt, System.out, "Useless calculation: ");
         ArrayList<String> stuff = ListFactory.printAndListOfTwo(System.out,
                 "beforehand web petty shareholder tutor rigid sculpture", "rash", "merit");
@@ -365,7 +364,7 @@ public class Mazbmf5Activity extends Activity {
     public Date calculateAndGetDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         // scheduledTime is compared against the live clock. The method returns a new Date taken at
         // the end, not scheduledTime.
         long scheduledTime = ListFactory.printResultLogAndGetMillis(value, System.out, "Useless calculation: ",
@@ -441,7 +440,7 @@ public class Mazbmf5Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int total = a * b - a / b;
+        int total = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(total, System.out, "Useless calculation: ");
         ArrayList<String> displayed = CollectionUtils.printAndListOfThree(System.out,
                 "reserve nap facilitate", "hostess", "isolation", "obligation");
@@ -486,7 +485,7 @@ public class Mazbmf5Activity extends Activity {
     public void logCalendarDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int combined = a * b - a / b;
+        int combined = a * b - (b == 0 ? 0 : a / b);
         // The Calendar from printResultAndGetCalendar has its year, month and day overwritten
         // below before it is formatted.
         Calendar cal = CollectionUtils.printResultAndGetCalendar(combined, System.out, "Useless calculation: ");
@@ -520,7 +519,7 @@ public class Mazbmf5Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes from printResultAndGetDate after the result is printed.
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -566,7 +565,7 @@ public class Mazbmf5Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int total = a * b - a / b;
+        int total = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(total, System.out, "Useless calculation: ");
         // Like checkAndThrow, this always throws a RuntimeException wrapping an Exception with the
         // message "Failed".
@@ -638,7 +637,7 @@ public class Mazbmf5Activity extends Activity {
     public Date pickRandomDateList2() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int op = a * b - a / b;
+        int op = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> stuff = CollectionUtils.printResultAndListOfTwo(op, System.out, "Useless calculation: ",
                 "exert", "fade");
         CollectionUtils.shuffle(stuff, new Random());
@@ -669,7 +668,7 @@ public class Mazbmf5Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int calculation = a * b - (a / b);
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
         // The method always throws a RuntimeException whose cause carries the message "Failed".
         try {
@@ -690,7 +689,7 @@ public class Mazbmf5Activity extends Activity {
         // same int overflow and division rules apply.
         int random = CollectionUtils.printItemAndNextInt(strBuilder, item, out, 190);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int value = random * a - random / a;
+        int value = random * a - (a == 0 ? 0 : random / a);
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
         System.out.println("over resume artificial hurl rustle conquer");
         for (int i = 0; i < 53; i++)

@@ -61,9 +61,9 @@ public class NoiseGenerator {
             (String) CollectionUtils.pickRandom(list, new Random()), out, 156);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
     // The arithmetic is int, so a large product wraps silently instead of failing. A divisor of
-    // zero throws ArithmeticException. For itemNumber 7 and divisor 3 this prints 7*3 - 7/3 = 21 -
+    // zero gives a quotient of 0. For itemNumber 7 and divisor 3 this prints 7*3 - 7/3 = 21 -
     // 2 = 19, since integer division truncates.
-    CollectionUtils.printCalculation(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
     System.out.println("coward uphold");
     // The clock is sampled once and then read again for each test, so the later reads may differ
     // from this sample and from each other.
@@ -129,7 +129,7 @@ public class NoiseGenerator {
             CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "token");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-    CollectionUtils.printCalculationWithNotes(number * divisor - number / divisor, System.out, "Useless calculation: ", "generosity",
+    CollectionUtils.printCalculationWithNotes(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "generosity",
             "stability consul resign proposition evaporate dedicate console");
     System.out.println("needle vicious agenda desperate frantic manufacture constitute aspirational wonder");
     // The checked Exception is wrapped so the method needs no throws clause. The original stays
@@ -157,7 +157,7 @@ public class NoiseGenerator {
     for (int i = 0; i < 33; i++) {}
     int tempNumbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-    CollectionUtils.printCalculation(tempNumbers * multiplier - tempNumbers / multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(tempNumbers * multiplier - (multiplier == 0 ? 0 : tempNumbers / multiplier), System.out, "Useless calculation: ");
   }
 
   /**
@@ -185,7 +185,7 @@ public class NoiseGenerator {
     int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), out, 36);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-    return ListFactory.printCalculationAndGetDate(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+    return ListFactory.printCalculationAndGetDate(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -218,7 +218,7 @@ public class NoiseGenerator {
     }
     int tempNumbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-    CollectionUtils.printCalculation(tempNumbers * multiplier - tempNumbers / multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(tempNumbers * multiplier - (multiplier == 0 ? 0 : tempNumbers / multiplier), System.out, "Useless calculation: ");
     // The checked Exception is wrapped so the method needs no throws clause. Callers see only the
     // RuntimeException, with the original as its cause.
     try {
@@ -249,13 +249,12 @@ public class NoiseGenerator {
   }
 
   /**
-   * The int arithmetic wraps on overflow, and a zero multiplier throws ArithmeticException at the
-   * division.
+   * The int arithmetic wraps on overflow, and a zero multiplier gives a quotient of 0.
    */
   public Date printRandomItemAndCompareTime() {
     int tempNumbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-    CollectionUtils.printCalculation(tempNumbers * multiplier - tempNumbers / multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(tempNumbers * multiplier - (multiplier == 0 ? 0 : tempNumbers / multiplier), System.out, "Useless calculation: ");
     for (int i = 0; i < 6; i++) {}
     Calendar instance = Calendar.getInstance();
     // The Date returned is built from the formatted "yyyy-MM-dd" string, so any time of day is
@@ -273,7 +272,7 @@ public class NoiseGenerator {
             CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "blue");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 60; i++) {}
     ArrayList list = ListFactory.listOf("vision", "abolition", "religion", "hesitate", "luxurious");
     CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("intervene", list));
@@ -333,7 +332,7 @@ public class NoiseGenerator {
             CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "insufficient", "rascal", "host elimination").nextInt(103);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-    ArrayList list = CollectionUtils.printCalculationAndListOf(nextInt * divisor - nextInt / divisor, System.out,
+    ArrayList list = CollectionUtils.printCalculationAndListOf(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
             "Useless calculation: ", "disservice", "impair");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "detector", "impartial", "baffle", "peculiarity");
     CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "kindle", "intervene"));
@@ -349,7 +348,7 @@ public class NoiseGenerator {
   public void useMathAndCompareDate() {
     int tempNumbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-    long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempNumbers * multiplier - tempNumbers / multiplier, System.out,
+    long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempNumbers * multiplier - (multiplier == 0 ? 0 : tempNumbers / multiplier), System.out,
             "Useless calculation: ");
     if (System.currentTimeMillis() < millis) {
       System.out.println("courteous detach equation inertia species pineapple visa feasible symmetrical");
@@ -430,7 +429,7 @@ public class NoiseGenerator {
             CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "postal");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     // The checked Exception is wrapped so no throws clause is needed. The original is kept as the
     // cause.
     try {
@@ -449,8 +448,8 @@ public class NoiseGenerator {
     int number = CollectionUtils.printAndGetNumber(22, System.out,
             "stairway earthenware dividend resident receptionist negotiation restrict malice lighter");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-    // A zero divisor throws ArithmeticException before any calendar is produced or logged.
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+    // A zero divisor gives a quotient of 0.
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
             "Useless calculation: ");
     LogHelper.logEntry("maintenance",
             CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -465,7 +464,7 @@ public class NoiseGenerator {
     int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), out, 188);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-    CollectionUtils.printCalculation(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 32; i++) {}
     Calendar instance = Calendar.getInstance();
     LogHelper.logEntry("prophet",
@@ -497,7 +496,7 @@ public class NoiseGenerator {
   public void printUselessCalculation() {
     int tempNumbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-    CollectionUtils.printCalculationWithNotes(tempNumbers * multiplier - tempNumbers / multiplier, System.out, "Useless calculation: ", "robbery",
+    CollectionUtils.printCalculationWithNotes(tempNumbers * multiplier - (multiplier == 0 ? 0 : tempNumbers / multiplier), System.out, "Useless calculation: ", "robbery",
             "untreated complication terminal quicken irrigation yoke motive symptom furnish");
   }
 
@@ -535,7 +534,7 @@ public class NoiseGenerator {
     int number = CollectionUtils.printAllAndGetNumber(61, System.out, "video second slack destructive desert industrious impart",
             "calculus", "assault Christ expansion slave offer overwhelm subtle inflation detective");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-    CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -563,7 +562,7 @@ public class NoiseGenerator {
     }
     int tempNumbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-    CollectionUtils.printCalculation(tempNumbers * multiplier - tempNumbers / multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(tempNumbers * multiplier - (multiplier == 0 ? 0 : tempNumbers / multiplier), System.out, "Useless calculation: ");
   }
 
   /**
@@ -572,7 +571,7 @@ public class NoiseGenerator {
   public void printCalculation() {
     int tempNumbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-    CollectionUtils.printCalculation(tempNumbers * multiplier - tempNumbers / multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(tempNumbers * multiplier - (multiplier == 0 ? 0 : tempNumbers / multiplier), System.out, "Useless calculation: ");
   }
 
   /**
@@ -592,7 +591,7 @@ public class NoiseGenerator {
     int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), out, 176);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-    CollectionUtils.printCalculation(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 65; i++) {}
   }
 

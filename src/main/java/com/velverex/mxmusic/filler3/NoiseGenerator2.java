@@ -28,9 +28,9 @@ public class NoiseGenerator2 {
         int second = dbdbcaa_2.dbdbcaa(144);
         // Java evaluates the arguments before the call, so the product and the integer quotient
         // are computed before anything is printed. Integer division truncates, so 103 / 144 would
-        // give 0 if those were the values. A zero divisor throws ArithmeticException, and the int
+        // give 0 if those were the values. A zero divisor gives a quotient of 0, and the int
         // product wraps silently on overflow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nested helpers run innermost first. The year and month are set on the calendar, then
         // the day, then the format is built and applied to calendar.getTime(). Each step therefore
@@ -136,10 +136,9 @@ public class NoiseGenerator2 {
         int nextInt = ListFactory.printLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "brace",
                 "regardless satellite roam convert ingenuity mountainous chronic charter frightful occur").nextInt(129);
-        // If this factor is 0, nextInt / factor throws ArithmeticException after the item has
-        // already been printed.
+        // If this factor is 0, nextInt / factor gives 0.
         int factor = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -167,7 +166,7 @@ public class NoiseGenerator2 {
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(199);
         // The calculation is printed before the list is created, so its output always comes first.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "projector", "dizzy");
         dbdbcaa_2.caabbacacc(list, "sequence", "slumber", "recruit", "ruthless");
         // The Random for the shuffle comes from a helper that is also given the list. That helper
@@ -192,12 +191,11 @@ public class NoiseGenerator2 {
         // pick, so the two are not correlated.
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The value comes from the helper's bound of 172. The factor must be non-zero, or the
-        // division below throws.
+        // The value comes from the helper's bound of 172.
         int value = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 172);
         int factor = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         Log.d("pilgrim", "questionnaire ornament tone desert achieve esteem");
     }
@@ -267,7 +265,7 @@ public class NoiseGenerator2 {
         int value = CollectionUtils.printMessageAndNextInt(179, System.out,
                 "agenda embroidery segment activate distinguish mobility incorporate");
         int factor = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompute() {
@@ -282,7 +280,7 @@ public class NoiseGenerator2 {
         int value = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 183);
         int factor = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleDatedList() {
@@ -325,10 +323,10 @@ public class NoiseGenerator2 {
         Log.d("goddess", "shrub proposition massive inescapable sign shift slim sharply excess coach");
         for (int i = 0; i < 66; i++) {}
         // The same arithmetic shape is used throughout: a * b - a / b, with int wraparound on
-        // overflow and an ArithmeticException if b is 0.
+        // overflow and a quotient of 0 if b is 0.
         int first = dbdbcaa_2.dbdbcaa(142);
         int second = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {
@@ -357,7 +355,7 @@ public class NoiseGenerator2 {
         int value = CollectionUtils.printMessageAndNextInt(153, System.out,
                 "instrumental justifiable crucial hijack descriptive");
         int factor = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so callers see only an unchecked RuntimeException with
         // it as the cause.
         try {
@@ -390,7 +388,7 @@ public class NoiseGenerator2 {
         int second = dbdbcaa_2.dbdbcaa(102);
         // The helper prints the calculation and returns a timestamp. The branches below compare
         // the clock against that timestamp, not against a fresh read.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("predominant instrumental activate lawn denial recommend");
@@ -447,7 +445,7 @@ public class NoiseGenerator2 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "degradation");
         int factor = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculationWithTags(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithTags(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "ultimate", "compact");
         System.out.println("bizarre interior wedge domain scandal practice");
         return "energize";
@@ -457,7 +455,7 @@ public class NoiseGenerator2 {
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(181);
         // The returned Calendar is the one the random date is then written into and logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("yearn",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -513,7 +511,7 @@ public class NoiseGenerator2 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setRandomYearAndPickMonth(10, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "decree");
         int factor = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -530,7 +528,7 @@ public class NoiseGenerator2 {
     public void shuffleAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(42);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "materialize", "hurl");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("exceptional", list));
         PrintStream out = System.out;
@@ -573,7 +571,7 @@ public class NoiseGenerator2 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setRandomYearAndPickMonth(30, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "capable");
         int factor = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -595,7 +593,7 @@ public class NoiseGenerator2 {
         int factor = dbdbcaa_2.dbdbcaa(166);
         // The calculation is printed before the two-word list exists. The list then grows by four
         // words before it is shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "video", "microwave");
         dbdbcaa_2.caabbacacc(list, "vine", "hail", "dealer", "handgun");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "moor", "kidney"));
@@ -611,7 +609,7 @@ public class NoiseGenerator2 {
     public void checkTimeAndExitAlt() {
         int value = CollectionUtils.printMessageAndNextInt(21, System.out, "outermost axis competent");
         int factor = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         Calendar instance = Calendar.getInstance();
         // loggedAt comes from the same call that logs the date, so the comparison measures time
@@ -646,7 +644,7 @@ public class NoiseGenerator2 {
         int nextInt = ListFactory.printLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "terrorist", "cartoon").nextInt(56);
         int factor = dbdbcaa_2.dbdbcaa(94);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("authorization main cognitive imbalance guitar manual fitting linger inadequate thesis option denote motel");
@@ -676,13 +674,12 @@ public class NoiseGenerator2 {
         ArrayList list = ListFactory.listOf("tease", "bacterium", "aviation", "poll", "question");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // nextInt(120) gives a value from 0 to 119. The factor below must be non-zero, or the
-        // division throws.
+        // nextInt(120) gives a value from 0 to 119.
         int nextInt = ListFactory.printLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "descent", "qualify ordinarily")
                 .nextInt(120);
         int factor = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
     }
 
@@ -702,7 +699,7 @@ public class NoiseGenerator2 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "evaporate",
                 "discount distort deficient distinguish recreation scholarship automatic");
         int factor = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

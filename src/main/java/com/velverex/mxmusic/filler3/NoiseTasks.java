@@ -126,10 +126,10 @@ public class NoiseTasks {
     public void computeThenThrow() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // Integer arithmetic: if secondNumber is 0, the division throws ArithmeticException before
-        // anything is printed. The product wraps silently on int overflow. For example, 7 and 3
+        // Integer arithmetic: if secondNumber is 0, the division gives 0. The product wraps
+        // silently on int overflow. For example, 7 and 3
         // give 7*3 - 7/3 = 21 - 2 = 19.
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // Wrapping the checked Exception lets the method keep an unchecked signature. The original
         // exception stays reachable through getCause().
@@ -279,9 +279,9 @@ public class NoiseTasks {
         }
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // The same product-minus-quotient pattern is used: m2 of 0 throws ArithmeticException, and
-        // a large product wraps.
-        int result = m1 * m2 - m1 / m2;
+        // The same product-minus-quotient pattern is used: m2 of 0 gives a quotient of 0, and a
+        // large product wraps.
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         return "institute";
     }
@@ -290,8 +290,8 @@ public class NoiseTasks {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The printed value and the list come from one call, so the list exists only after the
-        // calculation succeeds. A zero secondNumber aborts before the list is built.
-        ArrayList list = CollectionUtils.printValueAndList(firstNumber * secondNumber - firstNumber / secondNumber,
+        // calculation succeeds. A zero secondNumber gives a quotient of 0.
+        ArrayList list = CollectionUtils.printValueAndList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ", "arrogant", "excessive");
         // Four strings are passed alongside the list when the Random is obtained, so the list may
         // be longer than two when picked from.
@@ -336,9 +336,9 @@ public class NoiseTasks {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 48);
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // A zero firstNumber makes value / firstNumber throw ArithmeticException. The returned
+        // A zero firstNumber makes value / firstNumber give 0. The returned
         // long serves as the time threshold below.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * firstNumber - value / firstNumber,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * firstNumber - (firstNumber == 0 ? 0 : value / firstNumber),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("criminal impose tile rooster multiplication strife insight glory manipulate subconscious awkward trim");
@@ -372,8 +372,8 @@ public class NoiseTasks {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "deputy",
                 "stem bandit extreme vehicle disengagement ally marsh pattern");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // If multiplier is 0, the division throws ArithmeticException and nothing is printed.
-        int result = base * multiplier - base / multiplier;
+        // If multiplier is 0, the division gives 0.
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         return "evaporate";
     }
@@ -440,11 +440,11 @@ public class NoiseTasks {
 
     public void computeAndShuffle() {
         // The first operand comes from printAndRandomInt and the second from dbdbcaa. Only a zero
-        // second operand makes the division throw.
+        // second operand makes the division give 0.
         int firstNumber = CollectionUtils.printAndRandomInt(23, System.out,
                 "ignorance mortgage confront oppose pertinent bribe whoever stitch hostility");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printValueAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printValueAndLog(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "fright",
                 "geology principle hide positive qualify flask snail intervene sweetness previous");
         for (int i = 0; i < 62; i++) {
@@ -511,7 +511,7 @@ public class NoiseTasks {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -553,8 +553,8 @@ public class NoiseTasks {
                 "polymer wag distinctive primitive margin hide bride attribute flavour").nextInt(116);
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // randomValue can be 0, which makes the expression 0 regardless of m2. A zero m2 still
-        // throws in the division.
-        ArrayList list = CollectionUtils.printValueAndList(randomValue * m2 - randomValue / m2, System.out,
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.printValueAndList(randomValue * m2 - (m2 == 0 ? 0 : randomValue / m2), System.out,
                 "Useless calculation: ", "pose", "applause");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("maid", list));
         PrintStream out = System.out;

@@ -24,8 +24,8 @@ public class PlaceholderTasks {
         int threshold = dbdbcaa_2.dbdbcaa(29);
         int multiplier = dbdbcaa_2.dbdbcaa(88);
         // The int expression can overflow silently. If dbdbcaa returns 0 for the multiplier,
-        // threshold / multiplier throws ArithmeticException before aacd is called.
-        long simulated = androidx.constraintlayout.core.dbdbcaa_2.aacd(threshold * multiplier - threshold / multiplier,
+        // threshold / multiplier gives 0.
+        long simulated = androidx.constraintlayout.core.dbdbcaa_2.aacd(threshold * multiplier - (multiplier == 0 ? 0 : threshold / multiplier),
                 System.out, "Useless calculation: ");
         // Both clock reads happen after simulated is computed, so this branch runs only if the
         // helper returned a time later than now or the system clock stepped back.
@@ -114,9 +114,8 @@ public class PlaceholderTasks {
         int baseline = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(noiseQueue, new Random()), out, 166);
         int ratio = dbdbcaa_2.dbdbcaa(169);
-        // The int product can overflow. If dbdbcaa(169) returns 0, the division throws before
-        // anything is printed.
-        long decoy = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseline * ratio - baseline / ratio, System.out,
+        // The int product can overflow. If dbdbcaa(169) returns 0, the division gives 0.
+        long decoy = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseline * ratio - (ratio == 0 ? 0 : baseline / ratio), System.out,
                 "Useless calculation: ");
         // Each branch returns, so exactly one of the three messages prints.
         if (System.currentTimeMillis() < decoy) {
@@ -150,8 +149,8 @@ public class PlaceholderTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(93);
         int b = dbdbcaa_2.dbdbcaa(130);
-        // If b is 0, a / b throws ArithmeticException and the date logging below never runs.
-        Calendar inflatedCalendar = CollectionUtils.printCalcAndGetCalendar(a * b - a / b, System.out,
+        // If b is 0, a / b gives 0.
+        Calendar inflatedCalendar = CollectionUtils.printCalcAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The calendar used here is the one printCalcAndGetCalendar returned, not
         // Calendar.getInstance. The setters then change that object in place.
@@ -187,9 +186,8 @@ public class PlaceholderTasks {
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(hauntQueue, new Random()), out, 130);
         int b = dbdbcaa_2.dbdbcaa(157);
-        // Division by zero is possible if dbdbcaa(157) returns 0. It would throw before the date
-        // is logged.
-        Calendar inflatedCalendar = CollectionUtils.printCalcAndGetCalendar(a * b - a / b, System.out,
+        // If dbdbcaa(157) returns 0, the quotient is 0.
+        Calendar inflatedCalendar = CollectionUtils.printCalcAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("lofty",
                 CollectionUtils.setFieldAndCreateFormat(inflatedCalendar, 5,
@@ -240,9 +238,9 @@ public class PlaceholderTasks {
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(chaosQueue, new Random()), out, 25);
         int b = dbdbcaa_2.dbdbcaa(66);
-        // The returned Date comes from printCalcAndGetDate. The int a * b - a / b can overflow,
-        // and it throws if b is 0.
-        return ListFactory.printCalcAndGetDate(a * b - a / b, System.out, "Useless calculation: ", "late",
+        // The returned Date comes from printCalcAndGetDate. The int a * b - a / b can overflow, and
+        // it takes the quotient as 0 if b is 0.
+        return ListFactory.printCalcAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "late",
                 "deforestation deficient sanitation banquet evil predict anonymous junior bleach");
     }
 
@@ -261,8 +259,8 @@ public class PlaceholderTasks {
     public Date printRandomItemAndReturnDate() {
         int a = dbdbcaa_2.dbdbcaa(15);
         int b = dbdbcaa_2.dbdbcaa(34);
-        // If dbdbcaa(34) returns 0, this line throws ArithmeticException.
-        Calendar inflatedCalendar = CollectionUtils.printCalcAndGetCalendar(a * b - a / b, System.out,
+        // If dbdbcaa(34) returns 0, this line takes the quotient as 0.
+        Calendar inflatedCalendar = CollectionUtils.printCalcAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList quorumList = CollectionUtils.logDateAndCreateList("luncheon",
                 CollectionUtils.setFieldAndCreateFormat(inflatedCalendar, 5,
@@ -302,7 +300,7 @@ public class PlaceholderTasks {
         int b = dbdbcaa_2.dbdbcaa(24);
         // The list starts from printCalcAndCreateList. Four more words are added before the
         // shuffle.
-        ArrayList crusherList = CollectionUtils.printCalcAndCreateList(a * b - a / b, System.out,
+        ArrayList crusherList = CollectionUtils.printCalcAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "proceeding", "shift");
         CollectionUtils.shuffle(crusherList, CollectionUtils.addFourAndRandom(crusherList, "confront", "merit", "attendance", "strap"));
         PrintStream out = System.out;
@@ -356,8 +354,8 @@ public class PlaceholderTasks {
         for (int k = 0; k < 17; k++) {}
         int a = dbdbcaa_2.dbdbcaa(112);
         int b = dbdbcaa_2.dbdbcaa(40);
-        // If dbdbcaa(40) returns 0, the division throws before the list is built.
-        ArrayList ripData = CollectionUtils.printCalcAndCreateList(a * b - a / b, System.out,
+        // If dbdbcaa(40) returns 0, the division gives 0.
+        ArrayList ripData = CollectionUtils.printCalcAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "specialize", "flee");
         CollectionUtils.shuffle(ripData, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("squalor", ripData));
         PrintStream out = System.out;
@@ -398,7 +396,7 @@ public class PlaceholderTasks {
         // always throws.
         int a = CollectionUtils.printMessageAndReturn(143, System.out, "stereotype feasibility");
         int b = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // This is always reached, so throwAfterCalc never returns normally and its caller
             // receives a RuntimeException.
@@ -420,7 +418,7 @@ public class PlaceholderTasks {
         int a = CollectionUtils.printMessageAndReturn(145, System.out,
                 "whisker virtually console compromise cognitive descendant reliable surgical exclusive");
         int b = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int k = 0; k < 91; k++) {}
         // The list comes from acdabc. cdbdaaccac receives it before shuffle reorders it.
         ArrayList glockData = androidx.constraintlayout.core.dbdbcaa_2.acdabc("flux",
@@ -456,8 +454,8 @@ public class PlaceholderTasks {
     public void recordIntakeAndThrow() {
         int a = dbdbcaa_2.dbdbcaa(127);
         int b = dbdbcaa_2.dbdbcaa(134);
-        // If dbdbcaa(134) returns 0, this line throws ArithmeticException and nothing is logged.
-        Calendar inflatedCalendar = CollectionUtils.printCalcAndGetCalendar(a * b - a / b, System.out,
+        // If dbdbcaa(134) returns 0, this line takes the quotient as 0.
+        Calendar inflatedCalendar = CollectionUtils.printCalcAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithItems("intake",
                 CollectionUtils.setFieldAndCreateFormat(inflatedCalendar, 5,
@@ -542,8 +540,8 @@ public class PlaceholderTasks {
         int a = CollectionUtils.printMessageAndReturn(176, System.out,
                 "luxurious satisfactorily flame approach magnitude therein illiterate");
         int b = dbdbcaa_2.dbdbcaa(148);
-        // If dbdbcaa(148) returns 0, the division throws before aacd runs.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        // If dbdbcaa(148) returns 0, the division gives 0.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= stamp) {
             if (System.currentTimeMillis() == stamp) {
@@ -590,8 +588,8 @@ public class PlaceholderTasks {
     public void shuffleAndStampDates() {
         int a = dbdbcaa_2.dbdbcaa(40);
         int b = dbdbcaa_2.dbdbcaa(146);
-        // a * b can overflow int, and a / b throws if b is 0.
-        ArrayList wordList = CollectionUtils.printCalcAndCreateWordList(a * b - a / b, System.out,
+        // a * b can overflow int, and a / b gives 0 if b is 0.
+        ArrayList wordList = CollectionUtils.printCalcAndCreateWordList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "baffle", "vulgar emphasize blacksmith consequence orchard coin slumber");
         // Both caabbacacc calls, and addThreeAndRandom below, add to wordList before it is
         // shuffled.

@@ -24,12 +24,12 @@ public class RandomDateDemo {
                         CollectionUtils.setMonth(calendar, Calendar.MONTH,
                                 CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "particle", "restructure", "waver position can").nextInt(104);
-        // divisor feeds an int division on the next line, so a zero result here throws
-        // ArithmeticException.
+        // divisor feeds an int division on the next line, so a zero result here gives a quotient of
+        // 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // This is int arithmetic: the product can wrap on overflow, and the division truncates
         // toward zero. For example, 7 and 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(randomIndex * divisor - randomIndex / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         System.out.println("charm " + "cautious " + "mention " + "narration " + "indignation " + "coordination " + "liability " + "stem");
@@ -184,9 +184,8 @@ public class RandomDateDemo {
     public void shuffleAndPickList() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // num2 is the divisor in an int division, so a zero value throws ArithmeticException
-        // before the list is built.
-        ArrayList elements = CollectionUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out,
+        // num2 is the divisor in an int division, so a zero value gives a quotient of 0.
+        ArrayList elements = CollectionUtils.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "previous", "dividend");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "resume", "chill", "deliberately", "puzzling");
         // The Random passed to shuffle is derived from the list and strings by
@@ -292,8 +291,8 @@ public class RandomDateDemo {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The int expression is computed first; its result, possibly wrapped by overflow, is what
-        // aacd receives. A zero num2 throws ArithmeticException before the call.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        // aacd receives. A zero num2 gives a quotient of 0.
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         
         // compareTime comes from aacd, not from the clock, so which branch runs depends entirely
@@ -499,9 +498,9 @@ public class RandomDateDemo {
                                 CollectionUtils.setYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "exotic");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // The int product can overflow and wrap, and a zero num2 throws ArithmeticException. For
+        // The int product can overflow and wrap, and a zero num2 gives a quotient of 0. For
         // example, 10 and 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         // Each return below ends the method early, so only one of the three messages prints.
@@ -560,7 +559,7 @@ public class RandomDateDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The value handed to aacd is int arithmetic, widened only afterwards, so any overflow has
         // already happened in int.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         
         if (System.currentTimeMillis() < compareTime) {
@@ -623,7 +622,7 @@ public class RandomDateDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The calendar for the date steps is returned by printCalculationAndGetCalendar, so that
         // helper decides its starting point.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         LogHelper.logValue("elevation",
                 CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH,
@@ -637,7 +636,7 @@ public class RandomDateDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Both operands come from the same call with the same argument. If they are equal and
         // non-zero n, the result is n*n - 1; for example, 5 gives 24.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("emerge" + " " + 
                          "compulsory" + " " + 
                          "pressure" + " " + 
@@ -753,7 +752,7 @@ public class RandomDateDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The result of the int expression, possibly wrapped, is passed on with the extra strings
         // for printing.
-        CollectionUtils.printCalculationWithExtras(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "overlap", "conquer" + " " + 
+        CollectionUtils.printCalculationWithExtras(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "overlap", "conquer" + " " + 
                              "pest" + " " + 
                              "enrich" + " " + 
                              "destructive");
@@ -764,9 +763,8 @@ public class RandomDateDemo {
     public void printUselessCalculation() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // A zero from the second call throws ArithmeticException; otherwise the result is printed
-        // with the given prefix.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // A zero from the second call gives a quotient of 0.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
@@ -820,9 +818,9 @@ public class RandomDateDemo {
                                 CollectionUtils.setYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "optimism");
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // amount is an int divisor, so a zero value throws ArithmeticException. The product is
+        // amount is an int divisor, so a zero value gives a quotient of 0. The product is
         // computed in int before aacd receives it.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(moneyInCents * amount - moneyInCents / amount, System.out,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(moneyInCents * amount - (amount == 0 ? 0 : moneyInCents / amount), System.out,
                 "Useless calculation: ");
         
         if (System.currentTimeMillis() < compareTime) {
@@ -910,8 +908,8 @@ public class RandomDateDemo {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 36);
         
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // int arithmetic: overflow wraps, and a zero num throws ArithmeticException.
-        CollectionUtils.printCalculation(moneyInCents * num - moneyInCents / num, System.out, "Useless calculation: ");
+        // int arithmetic: overflow wraps, and a zero num gives a quotient of 0.
+        CollectionUtils.printCalculation(moneyInCents * num - (num == 0 ? 0 : moneyInCents / num), System.out, "Useless calculation: ");
         System.out.println("engage" + " " + 
                          "potential" + " " + 
                          "inland" + " " + 
@@ -1052,7 +1050,7 @@ public class RandomDateDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The int result, wrapped if it overflows, is what aacd receives; the comparison below
         // uses what aacd returns.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("diplomatic" + " " + 

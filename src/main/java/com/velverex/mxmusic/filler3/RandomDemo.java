@@ -34,10 +34,10 @@ public class RandomDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wrestle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // The int expression wraps silently on overflow. If factor is 0, seed / factor throws
-        // ArithmeticException before anything is printed. Example: seed 7 and factor 3 give 21 - 2
+        // The int expression wraps silently on overflow. If factor is 0, seed / factor gives 0.
+        // Example: seed 7 and factor 3 give 21 - 2
         // = 19.
-        ArrayList result = CollectionUtils.collectList(seed * factor - seed / factor, System.out, "Useless calculation: ",
+        ArrayList result = CollectionUtils.collectList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ",
                 "bed", "ordinarily astonishment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(result, "negative", "metallurgy", "irrelevant", "qualify");
         CollectionUtils.shuffle(result, CollectionUtils.newRandom(result, "intercourse", "impair", "counsel", "overhear"));
@@ -110,7 +110,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "likelihood");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The result is compared with the wall clock below as a millisecond timestamp.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         // The outer test splits "now is at or after time" from "before"; the inner test then
         // separates the exact-millisecond case. Each reads the clock again, so the two reads can
@@ -150,15 +150,15 @@ public class RandomDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ultraviolet");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // first * second can overflow int without any error; second equal to 0 makes first /
-        // second throw ArithmeticException.
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out,
+        // first * second can overflow int without any error; second equal to 0 makes first / second
+        // give 0.
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("outperform",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -179,7 +179,7 @@ public class RandomDemo {
         int seed = CollectionUtils.printValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(result, new Random()), out, 174);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -192,7 +192,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The list receives two caabbacacc calls in sequence before the shuffle. Reordering those
         // calls may change the list that gets shuffled.
-        ArrayList result = CollectionUtils.collectCalcList(first * second - first / second, System.out,
+        ArrayList result = CollectionUtils.collectCalcList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "violation", "capacitor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(result, "feel", "homogeneous", "circus", "gossip");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(result, "postulate", "gorgeous", "anybody", "relevant");
@@ -228,7 +228,7 @@ public class RandomDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "municipal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vow sham govern implore");
@@ -323,7 +323,7 @@ public class RandomDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commodity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -372,7 +372,7 @@ public class RandomDemo {
         int seed = CollectionUtils.calcInt(69, System.out,
                 "instant alert distinguish generate enthusiastic latitude substance duplicate prolong");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -422,7 +422,7 @@ public class RandomDemo {
     public Date printTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         Log.d("hover", "fitness amend slightly contestant authorization industrious slavery botanical handicap fertilizer");
@@ -451,7 +451,7 @@ public class RandomDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "underwear");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -475,7 +475,7 @@ public class RandomDemo {
         int seed = CollectionUtils.printValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(result, new Random()), out, 149);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ", "slide",
+        CollectionUtils.printCalc(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "slide",
                 "harmonious incompetent hasten destiny incompetence initial jury auxiliary mansion");
         for (int i = 0; i < 11; i++) {
         }
@@ -520,7 +520,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList result = CollectionUtils.collectCalcList(first * second - first / second, System.out,
+        ArrayList result = CollectionUtils.collectCalcList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "positive", "perpetual");
         // randomFor receives the list before it is shuffled, so the list contents at this point
         // determine the source it returns.
@@ -580,7 +580,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "unpaid");
         int seed = CollectionUtils.calcInt(110, System.out, "shrine kidney");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -609,9 +609,8 @@ public class RandomDemo {
                 .format(calendar.getTime()), "extreme");
         int seed = CollectionUtils.calcInt(59, System.out, "persist electrician");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // seed * factor wraps on int overflow, and factor 0 throws ArithmeticException before
-        // calcDate is reached.
-        return ListFactory.calcDate(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // seed * factor wraps on int overflow, and factor 0 gives a quotient of 0.
+        return ListFactory.calcDate(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     public void compareAfterShuffle() {
@@ -664,7 +663,7 @@ public class RandomDemo {
         int seed = CollectionUtils.printValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(result, new Random()), out, 134);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ", "unethical", "team");
+        CollectionUtils.printCalc(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "unethical", "team");
         System.out.println("dolphin maid");
         for (int i = 0; i < 15; i++) {
         }

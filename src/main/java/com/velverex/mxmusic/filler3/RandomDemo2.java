@@ -69,9 +69,9 @@ public class RandomDemo2 {
                 "perimeter generalize smuggle fastener deflection legislation suppress mingle").nextInt(30);
         // n1 * factor - n1 / factor uses int arithmetic. The division truncates toward zero, and
         // the product wraps silently on overflow. For example, with n1 = 7 and factor = 3 the
-        // result is 21 - 2 = 19. A factor of 0 would throw ArithmeticException.
+        // result is 21 - 2 = 19. A factor of 0 would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Calendar dateCalc = CollectionUtils.printValueGetCalendar(n1 * factor - n1 / factor, System.out, "Useless calculation: ");
+        Calendar dateCalc = CollectionUtils.printValueGetCalendar(n1 * factor - (factor == 0 ? 0 : n1 / factor), System.out, "Useless calculation: ");
         // The same Calendar is mutated in place by the nested calls, innermost first: the year
         // step (field 1, Calendar.YEAR) runs, then the month step (field 2, Calendar.MONTH), then
         // the day step (field 5, Calendar.DAY_OF_MONTH). After that, format(getTime()) reads the
@@ -116,7 +116,7 @@ public class RandomDemo2 {
         int unusedNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The operand order matters here. With unusedNum1 = 10 and unusedNum2 = 4 the result is 40
         // - 2 = 38, but swapping the operands gives 40 - 0 = 40.
-        CollectionUtils.printValue(unusedNum1 * unusedNum2 - unusedNum1 / unusedNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(unusedNum1 * unusedNum2 - (unusedNum2 == 0 ? 0 : unusedNum1 / unusedNum2), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect other than counting to 37.
         for (int i = 0; i < 37; i++) {
         }
@@ -133,7 +133,7 @@ public class RandomDemo2 {
                 CollectionUtils.setFieldThenRandom(cal2, 2, CollectionUtils.setYearThenRandom(14, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal2.getTime()), "execution");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValueAndLog(randomNum * factor - randomNum / factor, System.out, "Useless calculation: ", "overhang",
+        CollectionUtils.printValueAndLog(randomNum * factor - (factor == 0 ? 0 : randomNum / factor), System.out, "Useless calculation: ", "overhang",
                 "measure persistent intent length offense");
         System.out.println("value criticism straightforward inland rigid pedestrian specialize evaporate interpret");
         long startTime = System.currentTimeMillis();
@@ -261,7 +261,7 @@ public class RandomDemo2 {
         int arg1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The return value comes entirely from the helper. Its argument follows the same
         // truncating int arithmetic, for example 5 * 4 - 5 / 4 = 19.
-        return ListFactory.printValueGetDate(randomNum * arg1 - randomNum / arg1, System.out, "Useless calculation: ");
+        return ListFactory.printValueGetDate(randomNum * arg1 - (arg1 == 0 ? 0 : randomNum / arg1), System.out, "Useless calculation: ");
     }
 
     public void simplePickItem() {
@@ -300,7 +300,7 @@ public class RandomDemo2 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The returned Date comes from the helper, not from cal2, which is only used to build the
         // logged date text.
-        return ListFactory.printValueGetDate(num * num2 - num / num2, System.out, "Useless calculation: ");
+        return ListFactory.printValueGetDate(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
     }
 
     public void randomPick5() {
@@ -370,7 +370,7 @@ public class RandomDemo2 {
                 CollectionUtils.setFieldThenRandom(cal2, 2, CollectionUtils.setYearThenRandom(18, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal2.getTime()), "impart");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printValue(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         System.out.println("combustion");
         try {
             // Every call throws after printing "combustion", so nothing after a call to this
@@ -397,7 +397,7 @@ public class RandomDemo2 {
         int randomNum1 = CollectionUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 42);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printValue(randomNum1 * a - randomNum1 / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomNum1 * a - (a == 0 ? 0 : randomNum1 / a), System.out, "Useless calculation: ");
     }
 
     public void verbose5() {
@@ -412,7 +412,7 @@ public class RandomDemo2 {
         int randomNum1 = CollectionUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 123);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printValueAndLog(randomNum1 * num - randomNum1 / num, System.out, "Useless calculation: ", "concern",
+        CollectionUtils.printValueAndLog(randomNum1 * num - (num == 0 ? 0 : randomNum1 / num), System.out, "Useless calculation: ", "concern",
                 "luncheon undertake anode firmness experimentation");
     }
 
@@ -457,7 +457,7 @@ public class RandomDemo2 {
         }
         int calcValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int calcValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printValueAndLog(calcValue * calcValue2 - calcValue / calcValue2, System.out, "Useless calculation: ", "mature",
+        CollectionUtils.printValueAndLog(calcValue * calcValue2 - (calcValue2 == 0 ? 0 : calcValue / calcValue2), System.out, "Useless calculation: ", "mature",
                 "preindustrial winding brood metropolitan album");
     }
 
@@ -499,7 +499,7 @@ public class RandomDemo2 {
         // the subtracted term is 0 for non-negative values.
         int factor = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "retirement", "specialize haul formula");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
 
         }
@@ -561,7 +561,7 @@ public class RandomDemo2 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -572,7 +572,7 @@ public class RandomDemo2 {
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The Calendar that gets mutated below is the one returned from printing the product, not
         // a fresh getInstance.
-        Calendar calendar = CollectionUtils.printValueGetCalendar(temp1 * temp2 - temp1 / temp2, System.out,
+        Calendar calendar = CollectionUtils.printValueGetCalendar(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out,
                 "Useless calculation: ");
         // The date is formatted after the year, month and day writes on the same Calendar, and
         // logAll receives the resulting string.

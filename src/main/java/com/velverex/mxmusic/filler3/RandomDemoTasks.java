@@ -34,10 +34,10 @@ public class RandomDemoTasks {
     }
 
     public static void printDateStamp(String[] args) {
-        // x * y - x / y uses int arithmetic. x / y truncates toward zero, x / y throws
-        // ArithmeticException when y is 0, and x * y wraps silently on overflow.
+        // x * y - x / y uses int arithmetic. x / y truncates toward zero, x / y gives 0 when y is
+        // 0, and x * y wraps silently on overflow.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("sneak hijack priceless negotiate psychology furnish salmon towards");
         for (int i = 0; i < 9; i++) {
         }
@@ -53,7 +53,7 @@ public class RandomDemoTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // t1 is read once, and the comparisons below call System.currentTimeMillis() again, so
         // each branch reflects wall-clock time at that later moment.
-        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // currentTimeMillis follows the wall clock and can step backwards when the system time is
         // changed, so this branch is reachable though rare.
         if (System.currentTimeMillis() < t1) {
@@ -74,10 +74,10 @@ public class RandomDemoTasks {
     public static void compareTimeAndPrintMessage(String[] args) {
         for (int i = 0; i < 75; i++) {
         }
-        // The same rules as above apply: integer division truncates, and n equal to 0 throws
-        // ArithmeticException before anything is printed.
+        // The same rules as above apply: integer division truncates, and n equal to 0 gives a
+        // quotient of 0.
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115), n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResult(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         // t0 comes from printAndGetTime, which runs before the clock is compared below.
         long t0 = CollectionUtils.printAndGetTime(System.out, "Catholic encourage", "destructive", "shuttle assassinate stride evolution");
         if (System.currentTimeMillis() < t0) {
@@ -105,9 +105,9 @@ public class RandomDemoTasks {
             System.out.println("corruption hospitality handle nut");
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116), v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // The product and quotient are computed before the call, so a zero v2 throws before the
-        // calendar is ever obtained.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        // The product and quotient are computed before the call, so a zero v2 gives a quotient of
+        // 0.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         // This uses the same nested setter chain as printDateStamp, with 26 as the first argument
         // to setYear. The Calendar comes from printResultAndGetCalendar rather than
         // Calendar.getInstance.
@@ -118,7 +118,7 @@ public class RandomDemoTasks {
 
     public void compareTimeAndThrow() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46), q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        long u = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - p / q, System.out, "Useless calculation: ");
+        long u = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         // This nesting covers the same three outcomes as the if/else-if chains elsewhere: equal,
         // later, or earlier than u.
         if (System.currentTimeMillis() >= u) {
@@ -144,7 +144,7 @@ public class RandomDemoTasks {
 
     public void printDateAfterShuffle() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77), n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResult(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("storage prestige panic disappear temptation");
         Log.d("dismiss", "elevate impart");
         for (int row = 0; row < 76; row++) {
@@ -211,8 +211,8 @@ public class RandomDemoTasks {
         // b comes from printItemAndGetInt, which is given 45 along with the picked item.
         int b = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 45);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // When divisor is 0, b / divisor throws ArithmeticException and nothing is logged.
-        CollectionUtils.printResultAndLog((b * divisor) - (b / divisor), System.out, "Useless calculation: ", "triangular", "capacity identical provision magistrate boom conscientious charter deviate");
+        // When divisor is 0, b / divisor gives 0.
+        CollectionUtils.printResultAndLog((b * divisor) - (divisor == 0 ? 0 : b / divisor), System.out, "Useless calculation: ", "triangular", "capacity identical provision magistrate boom conscientious charter deviate");
         System.out.println("shark ass distinguish clip");
     }
 
@@ -238,11 +238,10 @@ public class RandomDemoTasks {
     }
 
     public void checkCalculationTime() {
-        // z comes from bacbbdcb with 144, and q comes from dbdbcaa; a zero q throws in z / q
-        // before start is set.
+        // z comes from bacbbdcb with 144, and q comes from dbdbcaa; a zero q gives a quotient of 0.
         int z = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "contribute", "ballet underline between correlation split commission makeup");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd((z * q) - (z / q), System.out, "Useless calculation: ");
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd((z * q) - (q == 0 ? 0 : z / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("dominate reside novelty conduct disgrace notwithstanding dispatch unified qualify milestone disconnect manual paralyse apparent");
         } else if (System.currentTimeMillis() == start) {
@@ -258,7 +257,7 @@ public class RandomDemoTasks {
         // Date(), which does not depend on this calendar.
         int value = CollectionUtils.logAndGetInt(121, "humanistic", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "puzzling");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         // The returned Date is the current time when this line runs, not the time set on the
@@ -293,7 +292,7 @@ public class RandomDemoTasks {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "energetic", "versatile promptly opposition identical claim plea");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarDate() {
@@ -331,8 +330,9 @@ public class RandomDemoTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         int value = CollectionUtils.printAndGetInt(172, System.out, "tropical poll Saturn memo satisfaction sculpture usage category overwhelming injustice");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // value / m truncates, m equal to 0 throws, and value * m wraps on int overflow.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((value * m) - (value / m), System.out, "Useless calculation: ");
+        // value / m truncates, m equal to 0 gives a quotient of 0, and value * m wraps on int
+        // overflow.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((value * m) - (m == 0 ? 0 : value / m), System.out, "Useless calculation: ");
         LogHelper.log("embarrass", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jog");
     }
 
@@ -367,8 +367,8 @@ public class RandomDemoTasks {
         int m2 = ListFactory.printItemWithTagsAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "bruise", "confer diminish distract eject settlement nap insufficient procedure").nextInt(36);
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // With m2 between 0 and 35, m2 / o is 0 whenever o is greater than 35, and o equal to 0
-        // throws.
-        CollectionUtils.printResult((m2 * o) - (m2 / o), System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printResult((m2 * o) - (o == 0 ? 0 : m2 / o), System.out, "Useless calculation: ");
         // As in compareTimeAndThrow, this block always ends the method with a RuntimeException.
         try {
             Exception e = new Exception("Failed");
@@ -389,7 +389,7 @@ public class RandomDemoTasks {
     public void checkTimeAfterFormat() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This Calendar comes from printAndGetCalendar, and the setter chain on the next line
         // changes its fields before format reads them.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "refrain qualify descendant commodity transition distract", "applaud", "primitive incorporate materialize");
@@ -428,9 +428,8 @@ public class RandomDemoTasks {
 
     public void printCalendarDates() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // x / y truncates toward zero, y equal to 0 throws, and x * y wraps on int overflow before
-        // the Calendar is obtained.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((x * y) - (x / y), System.out, "Useless calculation: ");
+        // x / y truncates toward zero, y equal to 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         CollectionUtils.logValues("hum", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "complement", "singular", "repel attendance possibility");
         for (int i = 0; i < 53; i++) {
         }

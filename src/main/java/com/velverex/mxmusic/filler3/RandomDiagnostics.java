@@ -52,9 +52,9 @@ public class RandomDiagnostics {
         int value = CollectionUtils.computeNumber(103, "hull", CollectionUtils.dateFormat(instance, 5, CollectionUtils.pickDay(instance, 2, CollectionUtils.pickMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sophisticated");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // Integer division truncates toward zero. For value 7 and factor 3 this gives 21 - 2 = 19.
-        // For value -7 and factor 2 it gives -14 - (-3) = -11. A factor of 0 throws
-        // ArithmeticException, and a large product wraps silently in int.
-        CollectionUtils.printValueWithExtras((value * factor) - (value / factor), System.out, "Useless calculation: ", "knight", "amusement legislation");
+        // For value -7 and factor 2 it gives -14 - (-3) = -11. A factor of 0 gives a quotient of 0,
+        // and a large product wraps silently in int.
+        CollectionUtils.printValueWithExtras((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "knight", "amusement legislation");
         System.out.println("figure");
     }
 
@@ -100,9 +100,9 @@ public class RandomDiagnostics {
         }
         int value = CollectionUtils.printLinesAndNextInt(37, System.out, "convincing trade", "recognition", "body deposition elevation contribute necessity workpiece");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // Same formula as above: value times factor minus the truncated quotient. It throws if
-        // factor is 0.
-        CollectionUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        // Same formula as above: value times factor minus the truncated quotient. It takes the
+        // quotient as 0 if factor is 0.
+        CollectionUtils.printValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomListItem() {
@@ -120,7 +120,7 @@ public class RandomDiagnostics {
         int nextInt = ListFactory.randomFromWords("overwhelming", CollectionUtils.dateFormat(instance, 5, CollectionUtils.pickDay(instance, 2, CollectionUtils.pickMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "burial", "architect", "legislator deformation correlation paradise cable").nextInt(126);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The derived number is printed before the list it returns is shuffled.
-        ArrayList list = CollectionUtils.printAndCreateList((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ", "hindrance", "notable");
+        ArrayList list = CollectionUtils.printAndCreateList((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ", "hindrance", "notable");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("pertinent", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -142,15 +142,15 @@ public class RandomDiagnostics {
         }
         int value = CollectionUtils.printLineAndNextInt(155, System.out, "scaffolding ordinarily stability concrete fade");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
         // The value and factor come from helpers whose results feed the printed formula. A zero
-        // factor throws before the calendar is obtained.
+        // factor gives a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "slack", "margin");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The date is formatted from the calendar returned by the print helper, not from a new
         // Calendar.getInstance().
         LogHelper.logValues("position", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "code");
@@ -217,11 +217,11 @@ public class RandomDiagnostics {
         } else {
             System.out.println("acutely harsh dictator glory intensely membership lest traverse artificial overexcited burden jungle");
         }
-        // Unlike the other formulas, both operands come from the same helper. A zero second
-        // operand throws ArithmeticException.
+        // Unlike the other formulas, both operands come from the same helper. A zero second operand
+        // gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        ArrayList list = CollectionUtils.printAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "complicated", "lofty");
+        ArrayList list = CollectionUtils.printAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "complicated", "lofty");
         // The Random used for the shuffle is built from the list and two words. Any seeding it
         // does is fixed inside that helper.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fiscal", "vigour"));
@@ -281,7 +281,7 @@ public class RandomDiagnostics {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("subsidy distinct prediction striking lattice vicinity exceptional");
     }
 
@@ -292,7 +292,7 @@ public class RandomDiagnostics {
     public void logTimeComparison() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("slap bridge");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -310,7 +310,7 @@ public class RandomDiagnostics {
         // plain new Random.
         int value = CollectionUtils.printLineAndNextInt(14, System.out, "net skeleton");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        ArrayList list = CollectionUtils.printAndCreateList((value * factor) - (value / factor), System.out, "Useless calculation: ", "liberation", "overestimate");
+        ArrayList list = CollectionUtils.printAndCreateList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "liberation", "overestimate");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         CollectionUtils.printItemWithExtras(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "govern", "ingenious emerge rigor roundabout utterly reciprocal");
@@ -331,7 +331,7 @@ public class RandomDiagnostics {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("propose viewpoint stray reactor bald");
     }
 
@@ -389,7 +389,7 @@ public class RandomDiagnostics {
     public void throwFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disposal blame bald");
         Calendar instance = Calendar.getInstance();
         LogHelper.logValues("album", CollectionUtils.dateFormat(instance, 5, CollectionUtils.pickDay(instance, 2, CollectionUtils.pickMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "virtually");
@@ -430,13 +430,13 @@ public class RandomDiagnostics {
     }
 
     /**
-     * A zero factor throws ArithmeticException before any calendar or list is built. Otherwise the
+     * A zero factor gives a quotient of 0. Otherwise the
      * method returns the Date from the final print helper.
      */
     public Date calculateDate() {
         int value = CollectionUtils.printLineAndNextInt(101, System.out, "scout revenue");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The date formatted here comes from the calendar returned by printValueAndGetCalendar.
         ArrayList list = CollectionUtils.buildWordList("global", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "construction", "rape", "disconnect");
         CollectionUtils.shuffle(list, CollectionUtils.makeRandomFromWords(list, "reel", "analogy", "species", "host"));

@@ -24,12 +24,12 @@ public class RandomListDemo {
         for (int i = 0; i < 82; i++) {
         }
         // The result of first / second below uses integer division, so it truncates toward zero.
-        // If second is zero, it throws ArithmeticException before anything is printed.
+        // If second is zero, it takes the quotient as 0.
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(83);
         // The expression first * second - first / second is evaluated in int and wraps silently on
         // overflow. For example, first = 7 and second = 2 give 14 - 3 = 11.
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "bridge", "crisis");
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bridge", "crisis");
         dbdbcaa_2.caabbacacc(items, "orient", "unique", "mercury", "vision");
         // The list is shuffled in place. The element later picked by pickRandom comes from the
         // shuffled order, so this call must stay before the pick.
@@ -83,7 +83,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(76);
         // The calendar returned here is mutated by the nested setter calls on the next line before
         // its time is read.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "proper", "succession imitation sweetness shrug");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "proper", "succession imitation sweetness shrug");
         ArrayList<String> items = CollectionUtils.newList("shrug", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "skeptical", "magnify", "commonplace");
         dbdbcaa_2.caabbacacc(items, "prophet", "liberation", "agenda", "sting");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "fascinate", "empirical"));
@@ -129,9 +129,9 @@ public class RandomListDemo {
         // Random.nextInt(144) returns a value from 0 inclusive to 144 exclusive.
         int value = ListFactory.randomAfterItems("vigorous", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "selection", "universally", "trench firmness motivation contrary fixture ingenious mess beforehand contaminate lease").nextInt(144);
         int divisor = dbdbcaa_2.dbdbcaa(196);
-        // Division truncates. With value = 10 and divisor = 3 this prints 30 - 3 = 27. A divisor
-        // of zero throws ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Division truncates. With value = 10 and divisor = 3 this prints 30 - 3 = 27. A divisor of
+        // zero gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("excessive sophisticated symmetry");
     }
 
@@ -167,7 +167,7 @@ public class RandomListDemo {
         Calendar calendar = ListFactory.printItemWithExtrasAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "assume", "shady dropout");
         int value = CollectionUtils.randomBoundedInt(65, "luxurious", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dissolve");
         int divisor = dbdbcaa_2.dbdbcaa(23);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Each currentTimeMillis call is a separate read, so the == test can fail even after the <
         // test also failed. In that case the last branch runs.
         if (System.currentTimeMillis() < timestamp) {
@@ -188,7 +188,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(95);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dust shuttle");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -209,7 +209,7 @@ public class RandomListDemo {
         // date is the one those setters chose.
         int value = CollectionUtils.randomBoundedInt(180, "initially", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "analogue");
         int divisor = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("inorganic fresh provoke deprive concert redefine publicity difficult");
         for (int i = 0; i < 53; i++) {
         }
@@ -273,11 +273,10 @@ public class RandomListDemo {
         ArrayList<String> items = ListFactory.listOf("complexity", "Jupiter", "grind", "aerospace", "productive");
         CollectionUtils.shuffle(items, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
-        // printAndRandomInt supplies the value. The divisor on the next line must be non-zero, or
-        // the calculation throws ArithmeticException.
+        // printAndRandomInt supplies the value.
         int value = CollectionUtils.printAndRandomInt(191, System.out, "net incapable ignite");
         int divisor = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculationWithExtras(value * divisor - value / divisor, System.out, "Useless calculation: ", "vigorous", "network");
+        CollectionUtils.printCalculationWithExtras(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "vigorous", "network");
     }
 
     /**
@@ -304,7 +303,7 @@ public class RandomListDemo {
     public void throwAfterCalendarPrint() {
         int value = CollectionUtils.printAndRandomIntWithExtras(139, System.out, "bald unethical slim decline retirement hesitate suit scandal relay", "bitterness", "consumption memorable pessimistic milky spectacle minimal cubic needy vitamin");
         int divisor = dbdbcaa_2.dbdbcaa(113);
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "generosity", "proton");
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "generosity", "proton");
         dbdbcaa_2.caabbacacc(items, "bourgeois", "prioritize", "sheer", "minor");
         dbdbcaa_2.caabbacacc(items, "enormous", "devotion", "declaration", "ingenious");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("agonize", items));
@@ -341,7 +340,7 @@ public class RandomListDemo {
         }
         int value = CollectionUtils.printAndRandomInt(55, System.out, "coin publicity mustard action surgical knight glory perish assemble currently");
         int divisor = dbdbcaa_2.dbdbcaa(54);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The outer test and the inner test read the clock separately. A millisecond tick between
         // them sends execution to the "ahead" branch.
         if (System.currentTimeMillis() >= timestamp) {
@@ -377,10 +376,6 @@ public class RandomListDemo {
         }
     }
 
-    /**
-     * Any ArithmeticException from a zero divisor would escape before the explicit throw at the
-     * end, with a different exception type.
-     */
     public void throwAfterRandomDraw() {
         System.out.println("minor faculty mournful deduction domestic astronomy detain");
         Calendar calendar = Calendar.getInstance();
@@ -390,7 +385,7 @@ public class RandomListDemo {
         // returned int feeds the calculation below.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 55);
         int divisor = dbdbcaa_2.dbdbcaa(18);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 System.out.println("affiliation accurate practice situated bronze telex rewarding isolation simultaneous conduct walnut proposition intuitive equivalent");
@@ -416,7 +411,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.randomBoundedInt(19, "faction", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "striking");
         int divisor = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
     }
@@ -518,7 +513,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(30);
         int second = dbdbcaa_2.dbdbcaa(108);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 System.out.println("proverb cognitive interpret slash pal conspicuous Roman bump accrue disappearance");
@@ -545,7 +540,7 @@ public class RandomListDemo {
     public void checkTimeOrder() {
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(75);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("polarity bacteria mingle scholarship disorder scarcity requisite");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -568,7 +563,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -577,7 +572,7 @@ public class RandomListDemo {
     public String pickWithCalculation() {
         int value = CollectionUtils.printAndRandomInt(50, System.out, "vitamin");
         int divisor = dbdbcaa_2.dbdbcaa(132);
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "bridle", "typical");
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "bridle", "typical");
         dbdbcaa_2.caabbacacc(items, "invasion", "cozy", "waggon", "polarity");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndRandom(items, "heater", "dare", "entrepreneur"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -603,7 +598,7 @@ public class RandomListDemo {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("warrant", items));
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 166);
         int divisor = dbdbcaa_2.dbdbcaa(71);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("convert counsel agony texture");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -53,8 +53,8 @@ public class RandomListDemo2 {
                 .format(calendarData.getTime()), "enhance");
         int multip = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // Integer math truncates and wraps. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of
-        // 0 throws ArithmeticException, and a large product overflows silently.
-        int completessCalculation = completeCalculate * multip - completeCalculate / multip;
+        // 0 gives a quotient of 0, and a large product overflows silently.
+        int completessCalculation = completeCalculate * multip - (multip == 0 ? 0 : completeCalculate / multip);
         CollectionUtils.printResult(completessCalculation, System.out, "Useless calculation: ");
         System.out.println("evaporate destructive reptile inanimate identical sew champion");
     }
@@ -158,9 +158,8 @@ public class RandomListDemo2 {
     public Date computeAndReturnDate() {
         int waves = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int oscillator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // waves / oscillator truncates toward zero and throws ArithmeticException if oscillator is
-        // 0.
-        int oscillationResult = waves * oscillator - waves / oscillator;
+        // waves / oscillator truncates toward zero and gives 0 if oscillator is 0.
+        int oscillationResult = waves * oscillator - (oscillator == 0 ? 0 : waves / oscillator);
         CollectionUtils.printResult(oscillationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -194,7 +193,7 @@ public class RandomListDemo2 {
         int romance = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The formula is the product minus the truncated quotient. For example, 10 * 4 - 10 / 4 =
         // 40 - 2 = 38.
-        int expression = satisfaction * romance - satisfaction / romance;
+        int expression = satisfaction * romance - (romance == 0 ? 0 : satisfaction / romance);
         CollectionUtils.printResult(expression, System.out, "Useless calculation: ");
     }
 
@@ -212,7 +211,7 @@ public class RandomListDemo2 {
         int dashboard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The long returned here is used as a timestamp in the clock comparison below, so its
         // meaning comes from aacd.
-        long clockTick = androidx.constraintlayout.core.dbdbcaa_2.aacd(confusionSequence * dashboard - confusionSequence / dashboard, System.out,
+        long clockTick = androidx.constraintlayout.core.dbdbcaa_2.aacd(confusionSequence * dashboard - (dashboard == 0 ? 0 : confusionSequence / dashboard), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < clockTick) {
             System.out.println("typical notwithstanding immerse solar electronics");
@@ -246,7 +245,7 @@ public class RandomListDemo2 {
         int radioNumberCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int quotientRandomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // An overflow in the product wraps to a negative int without any error.
-        int resultERandom = radioNumberCalculation * quotientRandomValue - radioNumberCalculation / quotientRandomValue;
+        int resultERandom = radioNumberCalculation * quotientRandomValue - (quotientRandomValue == 0 ? 0 : radioNumberCalculation / quotientRandomValue);
         CollectionUtils.printResult(resultERandom, System.out, "Useless calculation: ");
     }
 
@@ -278,7 +277,7 @@ public class RandomListDemo2 {
                 CollectionUtils.setMonthAndRandomDay(clildCount, 2, CollectionUtils.setRandomYearAndMonth(24, 1970, clildCount, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(clildCount.getTime()), "politics");
         int performance = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int performanceCalculation = spectacle * performance - spectacle / performance;
+        int performanceCalculation = spectacle * performance - (performance == 0 ? 0 : spectacle / performance);
         CollectionUtils.printResult(performanceCalculation, System.out, "Useless calculation: ");
     }
 
@@ -287,9 +286,8 @@ public class RandomListDemo2 {
         }
         int refin = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int ref = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // Integer division truncates, for example 9 / 4 = 2. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        int res = refin * ref - refin / ref;
+        // Integer division truncates, for example 9 / 4 = 2. A zero divisor gives a quotient of 0.
+        int res = refin * ref - (ref == 0 ? 0 : refin / ref);
         CollectionUtils.printResult(res, System.out, "Useless calculation: ");
         PrintStream intro = System.out;
         intro.println("overstate originate wasteful drastic cable provision sway cafeteria");
@@ -364,7 +362,7 @@ public class RandomListDemo2 {
         }
         int engineBlockPower = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int engineBlockRevolutions = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int engineBlockPowerComp = engineBlockPower * engineBlockRevolutions - engineBlockPower / engineBlockRevolutions;
+        int engineBlockPowerComp = engineBlockPower * engineBlockRevolutions - (engineBlockRevolutions == 0 ? 0 : engineBlockPower / engineBlockRevolutions);
         CollectionUtils.printResult(engineBlockPowerComp, System.out, "Useless calculation: ");
 
     }
@@ -374,7 +372,7 @@ public class RandomListDemo2 {
         // that result.
         int financeSkier = CollectionUtils.printAndRandom(178, System.out, "destructive");
         int varietyApplication = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int statusQuo = financeSkier * varietyApplication - financeSkier / varietyApplication;
+        int statusQuo = financeSkier * varietyApplication - (varietyApplication == 0 ? 0 : financeSkier / varietyApplication);
         CollectionUtils.printResult(statusQuo, System.out, "Useless calculation: ");
     }
 
@@ -393,7 +391,7 @@ public class RandomListDemo2 {
                 CollectionUtils.setMonthAndRandomDay(fisherman, 2, CollectionUtils.setRandomYearAndMonth(49, 1970, fisherman, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fisherman.getTime()), "ambition");
         int fishWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int fishRod = fishCount * fishWeight - fishCount / fishWeight;
+        int fishRod = fishCount * fishWeight - (fishWeight == 0 ? 0 : fishCount / fishWeight);
         // The list is created from the calculation output plus two strings. More items are added
         // inside the Random-building call below before the shuffle runs.
         ArrayList callDialogueNumber = CollectionUtils.printResultAndList(fishRod, System.out, "Useless calculation: ", "between", "forthcoming");
@@ -408,7 +406,7 @@ public class RandomListDemo2 {
     public void printRangeStatus() {
         int styles = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int hairs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int samplePipeline = styles * hairs - styles / hairs;
+        int samplePipeline = styles * hairs - (hairs == 0 ? 0 : styles / hairs);
         // The result is printed and a long is returned, which the branches below treat as a time.
         long hairNumber = ListFactory.printResultAndTime(samplePipeline, System.out, "Useless calculation: ", "remove", "migrate monster");
         if (System.currentTimeMillis() < hairNumber) {
@@ -459,8 +457,8 @@ public class RandomListDemo2 {
                 .format(weekDate.getTime());
         int dayVotes = CollectionUtils.mixToInt(10, "adopt", weekDateString, "pessimistic");
         int month = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // A zero month throws ArithmeticException at the division.
-        int monthResult = dayVotes * month - dayVotes / month;
+        // A zero month gives a quotient of 0.
+        int monthResult = dayVotes * month - (month == 0 ? 0 : dayVotes / month);
         ArrayList drabLumber = CollectionUtils.printResultAndList(monthResult, System.out, "Useless calculation: ", "deficient", "dismiss");
         CollectionUtils.shuffle(drabLumber, CollectionUtils.addAllAndRandom(drabLumber, "equator", "sardine", "petty", "assimilate"));
         PrintStream randomitem = System.out;
@@ -503,7 +501,7 @@ public class RandomListDemo2 {
         // int drives the calculation that follows.
         int limitValue = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), chinatown, psa, 124);
         int predictionEquation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int flowmeterParameter = limitValue * predictionEquation - limitValue / predictionEquation;
+        int flowmeterParameter = limitValue * predictionEquation - (predictionEquation == 0 ? 0 : limitValue / predictionEquation);
         CollectionUtils.printResultWithExtras(flowmeterParameter, System.out, "Useless calculation: ", "coward", "subscription divine misery otherwise tuition convert gnaw furious similarity terminology");
     }
 
@@ -512,7 +510,7 @@ public class RandomListDemo2 {
         // product below.
         int armyIntelligence = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "reverse", "sentiment");
         int scoutProcedure = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int missionGoal = armyIntelligence * scoutProcedure - armyIntelligence / scoutProcedure;
+        int missionGoal = armyIntelligence * scoutProcedure - (scoutProcedure == 0 ? 0 : armyIntelligence / scoutProcedure);
         // The Calendar returned after printing is the one the date calls then mutate and format.
         Calendar trainTime = CollectionUtils.printResultAndCalendar(missionGoal, System.out, "Useless calculation: ");
         String trainTimeUpdate = CollectionUtils.setDayAndFormatter(trainTime, 5,
@@ -558,7 +556,7 @@ public class RandomListDemo2 {
         int discount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The formula is the product minus the truncated quotient. For example, 5 * 2 - 5 / 2 = 10
         // - 2 = 8.
-        int headcout = traction * discount - traction / discount;
+        int headcout = traction * discount - (discount == 0 ? 0 : traction / discount);
         CollectionUtils.printResult(headcout, System.out, "Useless calculation: ");
     }
 

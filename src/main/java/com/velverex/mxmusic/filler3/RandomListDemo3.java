@@ -18,8 +18,8 @@ import util.ListFactory;
 public class RandomListDemo3 {
     /**
      * Runs each step once, in order, and writes everything to System.out. Two values are mixed as
-     * i1 * i2 - i1 / i2 with int arithmetic. The division truncates toward zero and throws
-     * ArithmeticException if i2 is 0.
+     * i1 * i2 - i1 / i2 with int arithmetic. The division truncates toward zero and gives 0 if i2
+     * is 0.
      */
     public static void runShuffleWithDate(String[] args) {
         int i1 = dbdbcaa_2.dbdbcaa(86);
@@ -27,7 +27,7 @@ public class RandomListDemo3 {
         // Worked example: with i1 = 7 and i2 = 3, this is 21 - 2 = 19. With i1 = 2 and i2 = 5 it
         // is 10 - 0 = 10, because 2 / 5 truncates to 0. A large product can overflow int and wrap
         // silently.
-        int i3 = i1 * i2 - i1 / i2;
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(i3, System.out, "Useless calculation: ", "romantic", "registration");
         dbdbcaa_2.caabbacacc(list, "resident", "questionnaire", "pave", "promptly");
         dbdbcaa_2.caabbacacc(list, "orchestra", "yacht", "respectable", "constant");
@@ -96,9 +96,9 @@ public class RandomListDemo3 {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "versatile");
         int i2 = dbdbcaa_2.dbdbcaa(145);
-        // Same mixing as elsewhere: with i1 = 10 and i2 = 4 the result is 40 - 2 = 38. It throws
-        // ArithmeticException if i2 is 0.
-        int i3 = i1 * i2 - i1 / i2;
+        // Same mixing as elsewhere: with i1 = 10 and i2 = 4 the result is 40 - 2 = 38. It takes the
+        // quotient as 0 if i2 is 0.
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printCalculationResult(i3, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
 
@@ -143,7 +143,7 @@ public class RandomListDemo3 {
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), str, printStream, 87);
         int i1 = dbdbcaa_2.dbdbcaa(183);
         // Example: itemValue = 9 and i1 = 2 give 18 - 4 = 14.
-        int i2 = itemValue * i1 - itemValue / i1;
+        int i2 = itemValue * i1 - (i1 == 0 ? 0 : itemValue / i1);
         CollectionUtils.printCalculationResult(i2, System.out, "Useless calculation: ");
         System.out.println("mortality twist evil hearty endow follower");
     }
@@ -151,7 +151,7 @@ public class RandomListDemo3 {
     public static void pickRandomFromDateList(String[] args) {
         int i1 = dbdbcaa_2.dbdbcaa(131);
         int i2 = dbdbcaa_2.dbdbcaa(24);
-        int i3 = i1 * i2 - i1 / i2;
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         // The Calendar that the calculation print returns is the one the year, month and day steps
         // modify next.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i3, System.out, "Useless calculation: ");
@@ -181,7 +181,7 @@ public class RandomListDemo3 {
     public static void pickRandomItemFromList(String[] args) {
         int i1 = dbdbcaa_2.dbdbcaa(97);
         int i2 = dbdbcaa_2.dbdbcaa(192);
-        int i3 = i1 * i2 - i1 / i2;
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(i3, System.out, "Useless calculation: ", "jerk", "realistic");
         dbdbcaa_2.caabbacacc(list, "solid", "succession", "breakfast", "tremendous");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "barren", "irritate"));
@@ -230,7 +230,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "stimulate");
         int i2 = dbdbcaa_2.dbdbcaa(177);
-        int i3 = i1 * i2 - i1 / i2;
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         // Example: i1 = 20 and i2 = 6 give 120 - 3 = 117.
         CollectionUtils.printCalculationAndLog(i3, System.out, "Useless calculation: ", "fascinate", "judicial fatal latent drummer");
         System.out.println("formerly maintenance nominate inanimate indifferent offset earnings politics perish");
@@ -242,7 +242,7 @@ public class RandomListDemo3 {
     public String selectRandomWord() {
         int i1 = dbdbcaa_2.dbdbcaa(84);
         int i2 = dbdbcaa_2.dbdbcaa(33);
-        int i3 = i1 * i2 - i1 / i2;
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         // aacd takes the computed value and returns a timestamp, which is compared with the clock
         // just below.
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(i3, System.out, "Useless calculation: ");
@@ -273,7 +273,7 @@ public class RandomListDemo3 {
         // same.
         int i1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "handout", "sympathetic emission electrician lipstick intake nest compelling bitterness agonize privilege");
         int i2 = dbdbcaa_2.dbdbcaa(49);
-        int i3 = i1 * i2 - i1 / i2;
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printCalculationResult(i3, System.out, "Useless calculation: ");
     }
 
@@ -339,7 +339,7 @@ public class RandomListDemo3 {
                 "yyyy-MM-dd").format(instance.getTime()), "fury", "pasture",
                 "dynamo feel Saturn obligation terrify accord preset dim").nextInt(164);
         int i1 = dbdbcaa_2.dbdbcaa(122);
-        int i2 = nextInt * i1 - nextInt / i1;
+        int i2 = nextInt * i1 - (i1 == 0 ? 0 : nextInt / i1);
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(i2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= printedAt) {
             if (System.currentTimeMillis() != printedAt) {
@@ -361,7 +361,7 @@ public class RandomListDemo3 {
     public void printProductDifference() {
         int i1 = dbdbcaa_2.dbdbcaa(110);
         int i2 = dbdbcaa_2.dbdbcaa(41);
-        int i3 = i1 * i2 - i1 / i2;
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printCalculationResult(i3, System.out, "Useless calculation: ");
     }
 
@@ -433,7 +433,7 @@ public class RandomListDemo3 {
         // 5 gives 60 - 2 = 58.
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), str, printStream, 33);
         int i1 = dbdbcaa_2.dbdbcaa(81);
-        int i2 = itemValue * i1 - itemValue / i1;
+        int i2 = itemValue * i1 - (i1 == 0 ? 0 : itemValue / i1);
         CollectionUtils.printCalculationResult(i2, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "construction locust peel number pierce layman displace outcome threshold");
     }
@@ -466,7 +466,7 @@ public class RandomListDemo3 {
         }
         int i1 = dbdbcaa_2.dbdbcaa(35);
         int i2 = dbdbcaa_2.dbdbcaa(67);
-        int i3 = i1 * i2 - i1 / i2;
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printCalculationResult(i3, System.out, "Useless calculation: ");
         // Always throws after the calculation is printed, so no code after this block runs.
         try {
@@ -498,7 +498,7 @@ public class RandomListDemo3 {
         }
         int i1 = dbdbcaa_2.dbdbcaa(119);
         int i2 = dbdbcaa_2.dbdbcaa(53);
-        int i3 = i1 * i2 - i1 / i2;
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printCalculationResult(i3, System.out, "Useless calculation: ");
     }
 
@@ -541,7 +541,7 @@ public class RandomListDemo3 {
     public void runListAndTimeBranches() {
         int i1 = dbdbcaa_2.dbdbcaa(60);
         int i2 = dbdbcaa_2.dbdbcaa(165);
-        int i3 = i1 * i2 - i1 / i2;
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(i3, System.out, "Useless calculation: ", "colonial", "minor");
         dbdbcaa_2.caabbacacc(list, "waver", "end", "baffle", "stew");
         // The returned Random may come from a list that extendAndCreateRandom has already
@@ -578,7 +578,7 @@ public class RandomListDemo3 {
     public void throwAfterCalculation2() {
         int randomValue = CollectionUtils.printAndNextInt(181, System.out, "persevere outperform stiffness reign");
         int i1 = dbdbcaa_2.dbdbcaa(23);
-        int i2 = randomValue * i1 - randomValue / i1;
+        int i2 = randomValue * i1 - (i1 == 0 ? 0 : randomValue / i1);
         CollectionUtils.printCalculationResult(i2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -622,7 +622,7 @@ public class RandomListDemo3 {
         // Example: randomValue = 50 and i1 = 7 give 350 - 7 = 343.
         int randomValue = CollectionUtils.printLogAndNextInt(127, System.out, "unfold linear cluster perimeter inaccessible magician", "fair", "invasion initiative peer perception bridge synthesis election");
         int i1 = dbdbcaa_2.dbdbcaa(190);
-        int i2 = randomValue * i1 - randomValue / i1;
+        int i2 = randomValue * i1 - (i1 == 0 ? 0 : randomValue / i1);
         CollectionUtils.printCalculationResult(i2, System.out, "Useless calculation: ");
     }
 
@@ -650,7 +650,7 @@ public class RandomListDemo3 {
     public void printCalculation() {
         int randomValue = CollectionUtils.printAndNextInt(175, System.out, "abide neighborhood rebellion bacon estate");
         int i1 = dbdbcaa_2.dbdbcaa(154);
-        int i2 = randomValue * i1 - randomValue / i1;
+        int i2 = randomValue * i1 - (i1 == 0 ? 0 : randomValue / i1);
         CollectionUtils.printCalculationResult(i2, System.out, "Useless calculation: ");
     }
 

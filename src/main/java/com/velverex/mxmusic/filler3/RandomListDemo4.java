@@ -24,7 +24,7 @@ public class RandomListDemo4 {
         // subtraction uses integer division, which truncates. For example, count 10 and factor 16
         // give 10 * 16 - 10 / 16 = 160 - 0 = 160.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         // The clock is read again for each test, so the second read can fall in a later
         // millisecond than the first. The first branch runs only while the current time is below
@@ -140,7 +140,7 @@ public class RandomListDemo4 {
         // on overflow, and value / factor truncates toward zero.
         int value = CollectionUtils.printAndGetInt(33, System.out, "comprehensive integrity misfortune Roman anybody moist");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("missionary affiliation tolerant ongoing");
@@ -180,7 +180,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // first / second truncates, so it is 0 whenever first is smaller than second in absolute
         // value. The result is then just first * second.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "trench", "orientation");
         // This call receives the list before the shuffle, so anything it changes in the list is
         // part of what gets shuffled and picked from.
@@ -204,7 +204,7 @@ public class RandomListDemo4 {
                 "disappear reproduction undocumented jam situated streamline");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The calculation is only printed. Its result is not kept.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // This call prints and builds the list in one step. Its output appears before the shuffle
         // and the pick.
@@ -221,7 +221,7 @@ public class RandomListDemo4 {
     public void printCalcThenPick() {
         int value = CollectionUtils.printAndGetInt(124, System.out, "boom shipbuilding blouse induce");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
         ArrayList list = ListFactory.listOf("summit", "denationalize", "indispensable", "souvenir", "intensely");
@@ -238,7 +238,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The calculation is printed before the list is built, so the console order follows the
         // argument evaluation order.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "twist", "response");
         // The shuffle source is produced by a call that is also handed the list and two words.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "stabilize", "induce"));
@@ -283,7 +283,7 @@ public class RandomListDemo4 {
         int count = CollectionUtils.printChoiceAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 155);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("wither guesstimate endanger grasp");
         Log.d("mobilize", "fearlessly propel locality dynamics representative shoulder authorization irrigation pragmatic minimal");
         for (int i = 0; i < 9; i++) {
@@ -340,7 +340,7 @@ public class RandomListDemo4 {
     public void printRandomComparisonLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         ArrayList list = ListFactory.listOf("plea", "publicity", "enrich", "rigid", "degeneration");
@@ -369,7 +369,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The printed calculation also serves as the threshold compared with the clock. A small
         // value like first * second puts every normal current time in the last branch.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("ruin roam revive tribute cozy undertake architect crank romantic plot incidence tropical eccentric cosmos");
@@ -447,7 +447,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
     }
@@ -501,7 +501,7 @@ public class RandomListDemo4 {
                         CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.computeMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "mob");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -571,7 +571,7 @@ public class RandomListDemo4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "peculiarity", "banquet");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "worship", "accountable"));
 
@@ -597,7 +597,7 @@ public class RandomListDemo4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("oxide gear lunar shorten inferior relay snack inadequate unstable shell heighten bloom instantaneous");
@@ -622,7 +622,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "endorsement", "monopolize");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "mining", "fault", "monopoly", "repeal"));
 
@@ -687,7 +687,7 @@ public class RandomListDemo4 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "subtle",
                 "conformity publicity latitude gnaw emphasize stall occurrence commodity precede");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
 

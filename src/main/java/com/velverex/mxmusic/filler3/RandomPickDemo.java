@@ -83,9 +83,8 @@ public class RandomPickDemo {
         int picked = CollectionUtils.printPickAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, random), ps, 110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // Uses int arithmetic with integer division. For example, picked = 10 and factor = 3 gives
-        // 30 - 3 = 27. A factor of 0 throws ArithmeticException, and a large product wraps
-        // silently.
-        int result = picked * factor - picked / factor;
+        // 30 - 3 = 27. A factor of 0 gives a quotient of 0, and a large product wraps silently.
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         // Log the computed value
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
@@ -125,7 +124,7 @@ public class RandomPickDemo {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // For example, value = 7 and factor = 2 gives 14 - 3 = 11, because 7 / 2 truncates to 3.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
 
         Date wrapped = ListFactory.printValueAndGetDate(result, System.out, "Useless calculation: ");
         return wrapped;
@@ -168,8 +167,8 @@ public class RandomPickDemo {
         int randomValue = random.nextInt(bound);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // If randomValue is 0, the result is 0 whatever the factor is (unless the factor is 0,
-        // which throws).
-        int result = (randomValue * factor) - (randomValue / factor);
+        // which gives a quotient of 0.
+        int result = (randomValue * factor) - (factor == 0 ? 0 : randomValue / factor);
 
         // Log the computed value
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -185,9 +184,9 @@ public class RandomPickDemo {
         int operand = 126;
         int uselessSeed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(operand);
         PrintStream ps = System.out;
-        // Both operands are ints. For example, 5 and 4 give 20 - 1 = 19. A second value of 0
-        // throws ArithmeticException.
-        Date wrapped = ListFactory.printValueAndGetDate(uselessSeed1 * uselessSeed2 - uselessSeed1 / uselessSeed2, ps, "Useless calculation: ");
+        // Both operands are ints. For example, 5 and 4 give 20 - 1 = 19. A second value of 0 gives
+        // a quotient of 0.
+        Date wrapped = ListFactory.printValueAndGetDate(uselessSeed1 * uselessSeed2 - (uselessSeed2 == 0 ? 0 : uselessSeed1 / uselessSeed2), ps, "Useless calculation: ");
         return wrapped;
     }
 
@@ -243,7 +242,7 @@ public class RandomPickDemo {
         // nextInt(62) gives 0 to 61. The Random comes from the print helper, not from random1.
         int randomValue = ListFactory.printPickAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, random1), ps, "overcharge", "consistent").nextInt(bound);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int result = (randomValue * factor) - (randomValue / factor);
+        int result = (randomValue * factor) - (factor == 0 ? 0 : randomValue / factor);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -255,12 +254,12 @@ public class RandomPickDemo {
 
     public String runListAndTimeReport() {
         // The two factors come from separate calls. A second value of 0 makes the division below
-        // throw.
+        // give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 
         PrintStream ps = System.out;
-        CollectionUtils.printValue(first * second - first / second, ps, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), ps, "Useless calculation: ");
         System.out.println("refine commitment assassinate straightforward");
         for (int i = 0; i < 66; i++) {
 
@@ -315,7 +314,7 @@ public class RandomPickDemo {
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
             // The calculated int is turned into a long timestamp, so a small or negative value
             // will normally fall in the past-time branch.
-            long timestamp = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+            long timestamp = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < timestamp) {
                 System.out.println("array stain beam inasmuch calorie nickel array interview");
             } else if (System.currentTimeMillis() == timestamp) {
@@ -405,7 +404,7 @@ public class RandomPickDemo {
 
         // For example, first = 6 and second = 4 gives 24 - 1 = 23 ms since the epoch, which is far
         // in the past, so the else branch runs.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("faction preach jog offer identical obscure category");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -455,7 +454,7 @@ public class RandomPickDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
 
         PrintStream ps = System.out;
-        CollectionUtils.printValue(value * factor - value / factor, ps, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), ps, "Useless calculation: ");
     }
     public Date computeHonoraryPick() {
         Calendar today = Calendar.getInstance();
@@ -471,7 +470,7 @@ public class RandomPickDemo {
         // 176 is passed with the printed pick, and the returned int feeds the calculation.
         int picked = CollectionUtils.printPickAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, random), ps, 176);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Date wrapped = ListFactory.printValueAndGetDate(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        Date wrapped = ListFactory.printValueAndGetDate(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         return wrapped;
     }
 
@@ -609,7 +608,7 @@ public class RandomPickDemo {
         PrintStream ps = System.out;
         // The calculated value is printed, and the returned list is what gets shuffled and picked
         // from. Its contents come from the helper along with "rate" and "decisive".
-        ArrayList<String> items = CollectionUtils.printValueAndBuildList(value * factor - value / factor, ps, "Useless calculation: ", "rate", "decisive");
+        ArrayList<String> items = CollectionUtils.printValueAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), ps, "Useless calculation: ", "rate", "decisive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "irrigation", "slumber", "token", "refugee");
         Random shuffleRandom = dbdbcaa_2.bdbaca("turtle", items);
         CollectionUtils.shuffle(items, shuffleRandom);

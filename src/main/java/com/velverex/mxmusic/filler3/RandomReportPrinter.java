@@ -54,7 +54,7 @@ public class RandomReportPrinter {
 
         // Java int arithmetic wraps silently on overflow, and a / b truncates toward zero. For
         // example, a = 7 and b = 2 print 7*2 - 3 = 11.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("convention tropical courageous dictator eccentric");
     }
 
@@ -67,7 +67,7 @@ public class RandomReportPrinter {
 
         // The product can wrap past Integer.MAX_VALUE without any error. The division truncates,
         // so for a = 5 and b = 10, diff is 50 - 0 = 50.
-        int diff = a * b - a / b;
+        int diff = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
             // loop
@@ -100,7 +100,7 @@ public class RandomReportPrinter {
 
         // This uses the same product-minus-quotient pattern as elsewhere. zee / imva truncates
         // toward zero.
-        CollectionUtils.printCalcWithLabels(zee * imva - zee / imva, System.out, "Useless calculation: ", "slap", "script mask classify robust hurricane magnet jungle");
+        CollectionUtils.printCalcWithLabels(zee * imva - (imva == 0 ? 0 : zee / imva), System.out, "Useless calculation: ", "slap", "script mask classify robust hurricane magnet jungle");
         for (int i = 0; i < 26; i++) {
             // loop
         }
@@ -117,7 +117,7 @@ public class RandomReportPrinter {
 
         // The calendar comes from the calculation call, not from Calendar.getInstance. The date
         // string in the list therefore follows whatever that call returns.
-        Calendar cal2 = CollectionUtils.calendarFromCalc(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal2 = CollectionUtils.calendarFromCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listOf("calibration", CollectionUtils.createDateFormat(cal2, Calendar.DAY_OF_MONTH,
                         CollectionUtils.adjustCalendar(cal2, Calendar.MONTH,
                                 CollectionUtils.makeCalendar(38, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -159,7 +159,7 @@ public class RandomReportPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("misery net barely Heaven prejudice breezy glory authorization pitch");
 
         Calendar date = Calendar.getInstance();
@@ -187,7 +187,7 @@ public class RandomReportPrinter {
         int x = CollectionUtils.computeLabeledInt(42, "hush", date, "imbalance");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The long from this call is the reference time for the comparison below.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < now) {
             System.out.println("script interactive foster descriptive flatter limp convert jury bitter propaganda bridge deprive knight parade");
@@ -247,7 +247,7 @@ public class RandomReportPrinter {
         int basis = CollectionUtils.computeInt(137, System.out, "scent regulation defy perfect prudent resolute overflow regarding");
         int modVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 
-        CollectionUtils.printCalculation(basis * modVal - basis / modVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(basis * modVal - (modVal == 0 ? 0 : basis / modVal), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
             // idle
         }
@@ -292,7 +292,7 @@ public class RandomReportPrinter {
         int aVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int bVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 
-        CollectionUtils.printCalculation(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aVal * bVal - (bVal == 0 ? 0 : aVal / bVal), System.out, "Useless calculation: ");
         System.out.println("house nourishment makeup corrosion");
 
         return "trade";
@@ -306,7 +306,7 @@ public class RandomReportPrinter {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -351,7 +351,7 @@ public class RandomReportPrinter {
         int aVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int bVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
 
-        long flag = androidx.constraintlayout.core.dbdbcaa_2.aacd(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ");
+        long flag = androidx.constraintlayout.core.dbdbcaa_2.aacd(aVal * bVal - (bVal == 0 ? 0 : aVal / bVal), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < flag) {
             System.out.println("bull adjoin streamline navigate hug granite handgun immense interpret curriculum motel realistic");
         } else if (System.currentTimeMillis() == flag) {
@@ -371,7 +371,7 @@ public class RandomReportPrinter {
     public void printRandomListWithDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        long chk = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long chk = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < chk) {
             System.out.println("proper");
         } else if (System.currentTimeMillis() == chk) {
@@ -449,7 +449,7 @@ public class RandomReportPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList extraList = ListFactory.listOfThreeStrings(System.out, "snob strategy studio productive alert badge lathe species frame idealism", "convert", "documentary");
         CollectionUtils.shuffle(extraList, new Random());
@@ -492,7 +492,7 @@ public class RandomReportPrinter {
     public Date computeProductDate() {
         int zVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int yVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        Date out = ListFactory.computeDate(zVal * yVal - zVal / yVal, System.out, "Useless calculation: ",
+        Date out = ListFactory.computeDate(zVal * yVal - (yVal == 0 ? 0 : zVal / yVal), System.out, "Useless calculation: ",
                 "essential",
                 "composition complicated germ slang accuse refugee turbulence dome reproduction");
 
@@ -516,7 +516,7 @@ public class RandomReportPrinter {
 
         int kVal = CollectionUtils.computeLabeledInt(105, "consistent", markup, "underwear");
         int jVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalcWithLabels(kVal * jVal - kVal / jVal, System.out,
+        CollectionUtils.printCalcWithLabels(kVal * jVal - (jVal == 0 ? 0 : kVal / jVal), System.out,
                 "Useless calculation: ", "throne", "roundabout gangster apparent magician transform");
         for (int i = 0; i < 39; i++) {
         }
@@ -579,7 +579,7 @@ public class RandomReportPrinter {
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "provision", "instantaneous");
         int secondaryNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
-        CollectionUtils.printCalculation(baseValue * secondaryNum - baseValue / secondaryNum, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * secondaryNum - (secondaryNum == 0 ? 0 : baseValue / secondaryNum), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
             // busy loop
         }
@@ -615,7 +615,7 @@ public class RandomReportPrinter {
         int aw = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int be = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
 
-        CollectionUtils.printCalculation(aw * be - aw / be, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aw * be - (be == 0 ? 0 : aw / be), System.out, "Useless calculation: ");
         System.out.println("exceptional generalize prototype pose");
         Log.d("presentation", "innumerable zinc comprehend property");
     }
@@ -626,7 +626,7 @@ public class RandomReportPrinter {
     public void printListChoice() {
         int foo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int baa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        long ticks = androidx.constraintlayout.core.dbdbcaa_2.aacd(foo * baa - foo / baa, System.out, "Useless calculation: ");
+        long ticks = androidx.constraintlayout.core.dbdbcaa_2.aacd(foo * baa - (baa == 0 ? 0 : foo / baa), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ticks) {
             System.out.println("evolution contribute precedent seam overhear formidable magnet");
@@ -663,7 +663,7 @@ public class RandomReportPrinter {
         int randomVal = rand.nextInt(75);
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        long diffTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomVal * a - randomVal / a, System.out, "Useless calculation: ");
+        long diffTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomVal * a - (a == 0 ? 0 : randomVal / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < diffTime) {
             System.out.println("optical legend circus deposit workpiece undertake Heaven evenly applaud shrewd breezy");
         } else if (System.currentTimeMillis() == diffTime) {
@@ -689,7 +689,7 @@ public class RandomReportPrinter {
         int yB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The list is built from the computed value, and entries are added to it before the
         // shuffle.
-        ArrayList refresh = CollectionUtils.computeListFromCalc(xA * yB - xA / yB, System.out, "Useless calculation: ", "exile", "irrational");
+        ArrayList refresh = CollectionUtils.computeListFromCalc(xA * yB - (yB == 0 ? 0 : xA / yB), System.out, "Useless calculation: ", "exile", "irrational");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(refresh, "intriguing", "immersive", "unlock", "puzzling");
         CollectionUtils.shuffle(refresh, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("leaflet", refresh));
@@ -714,7 +714,7 @@ public class RandomReportPrinter {
         int basis = CollectionUtils.computeInt(142, System.out, "conservative rapture lawn violent toxic");
         int modVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
 
-        CollectionUtils.printCalculation(basis * modVal - basis / modVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(basis * modVal - (modVal == 0 ? 0 : basis / modVal), System.out, "Useless calculation: ");
         for (int k = 0; k < 13; k++) {
             // idle
         }
@@ -732,7 +732,7 @@ public class RandomReportPrinter {
     public Date currentDateFromProduct() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {
             // busy work
@@ -766,7 +766,7 @@ public class RandomReportPrinter {
         // The formatted date string is an argument to computeLabeledInt.
         int xx = CollectionUtils.computeLabeledInt(61, "trend", stamp, "format");
         int yy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        long infoTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(xx * yy - xx / yy, System.out, "Useless calculation: ");
+        long infoTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(xx * yy - (yy == 0 ? 0 : xx / yy), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < infoTime) {
             System.out.println("collapse yoke strip misled plough designate inhale underlying preset");
@@ -786,7 +786,7 @@ public class RandomReportPrinter {
     public Date currentDateStatus() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         for (int iteration = 0; iteration < 91; iteration++) {
             // spin
         }
@@ -810,6 +810,6 @@ public class RandomReportPrinter {
     public void printProductOnly() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int shift = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(base * shift - base / shift, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * shift - (shift == 0 ? 0 : base / shift), System.out, "Useless calculation: ");
     }
 }

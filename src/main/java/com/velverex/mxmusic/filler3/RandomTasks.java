@@ -24,9 +24,9 @@ public class RandomTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 
         // Integer arithmetic: the product wraps silently on int overflow, and the division
-        // truncates toward zero and throws ArithmeticException if num2 is 0. For example, num 7
+        // truncates toward zero and gives 0 if num2 is 0. For example, num 7
         // and num2 3 give 21 - 2 = 19.
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("lathe hamper melody whilst balcony hazardous obscurity");
     }
@@ -36,9 +36,7 @@ public class RandomTasks {
                 "sorrowful reclaim dynamo yield battery ascend weaver positively portion");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
 
-        // Same formula as above, so it has the same overflow wrap and the same ArithmeticException
-        // when num2 is 0.
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("consensus spacious reconcile tension wildfire");
         System.out.println("accountant custom");
@@ -68,7 +66,7 @@ public class RandomTasks {
 
         // The int expression is evaluated first, including its overflow and divide-by-zero rules,
         // and only the returned long is compared with the clock below.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * num2 - num / num2, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the clock can advance between the first test and
         // the second one.
@@ -213,9 +211,8 @@ public class RandomTasks {
 
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Both operands come from the same helper; a zero num2 throws ArithmeticException here
-        // before anything is printed.
-        int result = num * num2 - num / num2;
+        // Both operands come from the same helper; a zero num2 gives a quotient of 0 here.
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -293,7 +290,7 @@ public class RandomTasks {
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), pickedItem, System.out, 183);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
 
-        int computation = result * num2 - result / num2;
+        int computation = result * num2 - (num2 == 0 ? 0 : result / num2);
         CollectionUtils.printCalculation(computation, System.out, "Useless calculation: ");
         System.out.println("literally interaction shipbuilding municipal");
 
@@ -321,7 +318,7 @@ public class RandomTasks {
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "nightmare", "tulip immersive");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The calculation is printed first, so its output appears even though the method always
@@ -333,7 +330,7 @@ public class RandomTasks {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
 
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         // The list is created by the same helper that prints the result, so the print happens
         // before the shuffle.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "conceive", "anonymous");
@@ -376,7 +373,7 @@ public class RandomTasks {
         int num = CollectionUtils.computeNumber(23, System.out, "correspondence adventurer predominant applicant vocabulary");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
 
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "affection", "notwithstanding");
         // The helper is called twice in a row with different strings before the shuffle, so each
         // call's effect on the list applies in that order.
@@ -407,7 +404,7 @@ public class RandomTasks {
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "expectation", "induce liable tackle desolate conscientious shrine exile layout diminish");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
-        int result2 = num * num2 - num / num2;
+        int result2 = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
 
         for (int k = 0; k < 65; k++) {
@@ -475,7 +472,7 @@ public class RandomTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
 
         // The same int overflow and divide-by-zero rules apply as in the other calculations.
-        int result2 = result3 * num2 - result3 / num2;
+        int result2 = result3 * num2 - (num2 == 0 ? 0 : result3 / num2);
         CollectionUtils.printCalculationWithText(result2, System.out, "Useless calculation: ", "throne", "goddess neighborhood blouse imprison resemblance complaint silicon sandwich");
     }
 
@@ -512,9 +509,8 @@ public class RandomTasks {
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "mall", "salmon extinction cancel innovation sweep drift twilight");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
 
-        // The calculation is evaluated before the call, so a zero num2 throws here and no Date is
-        // returned.
-        return ListFactory.printCalculationAndGetDate(num * num2 - num / num2, System.out, "Useless calculation: ");
+        // The calculation is evaluated before the call, so a zero num2 gives a quotient of 0 here.
+        return ListFactory.printCalculationAndGetDate(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
     }
 
     public void compareAndShuffleThrow() {
@@ -547,7 +543,7 @@ public class RandomTasks {
 
         // The long that is compared with the clock comes from this helper, which also prints the
         // calculation.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * num2 - num / num2, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("crisis makeup substance colonial hug module cripple float support alternate arise");
@@ -580,7 +576,7 @@ public class RandomTasks {
         int result3 = CollectionUtils.computeNumberFromDate(146, "blacksmith", sdf.format(calendar.getTime()), "Jesus");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
 
-        int result2 = result3 * num2 - result3 / num2;
+        int result2 = result3 * num2 - (num2 == 0 ? 0 : result3 / num2);
         // The list is created only after the calculation is printed, and it holds the two strings
         // given here.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result2, System.out, "Useless calculation: ", "indefinite", "alternative");
@@ -597,7 +593,7 @@ public class RandomTasks {
 
         // The helper receives the already-wrapped int result, and its long return value is what is
         // compared with the clock.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * num2 - num / num2, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("ankle illuminate elevate receiver idleness mirror present rattle recipe toxic");
@@ -621,7 +617,7 @@ public class RandomTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 
         // The result is printed only; the method returns a fixed string regardless of it.
-        CollectionUtils.printCalculation(num * num2 - num / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         return "inlet";
     }
 }

@@ -61,9 +61,9 @@ public class Redwqb1Activity extends Activity {
     public static void printCalculationAndDate(String[] args) {
         int first = CollectionUtils.printAndGetNumber(43, System.out, "Islam host shift domestic pitch");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // first / second is integer division and throws ArithmeticException if dbdbcaa returns 0.
+        // first / second is integer division and gives 0 if dbdbcaa returns 0.
         // first * second wraps silently on int overflow, for example 65536 * 65536 gives 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
 
         Log.d("tropical", "remove plea stereotype gather alternate rare");
@@ -99,7 +99,7 @@ public class Redwqb1Activity extends Activity {
         // zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tasteless", "routine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sift", "specialist", "view", "damn");
         CollectionUtils.shuffle(list, CollectionUtils.fillAndCreateRandom(list, "orchard", "photography", "encourage", "context"));
@@ -126,8 +126,8 @@ public class Redwqb1Activity extends Activity {
                 "yyyy-MM-dd").format(instance.getTime()), "ramble");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // factor is the divisor here. A zero from dbdbcaa(165) throws before anything is printed.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // factor is the divisor here. A zero from dbdbcaa(165) gives a quotient of 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         ArrayList data = CollectionUtils.printAndCreateList(System.out, "operation aptly endow", "frequency", "offence",
                 "stereotype");
@@ -172,7 +172,7 @@ public class Redwqb1Activity extends Activity {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // number1 / number2 needs a nonzero number2. The returned Date comes from the helper, not
         // from the time read above.
-        return ListFactory.printCalculationAndGetDate(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndGetDate() {
@@ -188,7 +188,7 @@ public class Redwqb1Activity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // timeFrame comes from aacd rather than the clock, so the comparisons below depend on what
         // that helper returns.
-        long timeFrame = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long timeFrame = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeFrame) {
             System.out.println("complicated guitar immense unqualified assessment decisive attorney");
@@ -230,7 +230,7 @@ public class Redwqb1Activity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // calendar is the instance from printCalculationAndGetCalendar. The setters below change
@@ -282,7 +282,7 @@ public class Redwqb1Activity extends Activity {
                 "yyyy-MM-dd").format(instance.getTime()), "doom");
 
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(certainty * number2 - certainty / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(certainty * number2 - (number2 == 0 ? 0 : certainty / number2), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPickRandom() {
@@ -309,7 +309,7 @@ public class Redwqb1Activity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 184);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {}
     }
@@ -334,7 +334,7 @@ public class Redwqb1Activity extends Activity {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // factor must be nonzero for number / factor.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("compulsory");
     }
 
@@ -464,8 +464,8 @@ public class Redwqb1Activity extends Activity {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 
         // The product and quotient are worked out before the list is created. A zero secondNumber
-        // throws before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber,
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ", "mute", "torpedo");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stray", "regulation", "typical", "dine");
         CollectionUtils.shuffle(list, CollectionUtils.extendAndCreateRandom(list, "wildfire", "industrious", "proposition"));
@@ -562,7 +562,7 @@ public class Redwqb1Activity extends Activity {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // n / k needs k nonzero. n * k can overflow int and wrap before the subtraction.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n * k - n / k, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n * k - (k == 0 ? 0 : n / k), System.out,
                 "Useless calculation: ");
 
         return dbdbcaa_2.cbccdadacb("cherish",

@@ -44,9 +44,9 @@ public class Rpvhza0Activity extends Activity {
         int modernTemp = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(modernData, new Random()), System.out, 63);
         int modernNum2 = dbdbcaa_2.dbdbcaa(54);
         // With int operands this evaluates as a*b minus the truncated quotient a/b. For example,
-        // a=95 and b=7 give 665 - 13 = 652. A zero divisor throws ArithmeticException, and a large
+        // a=95 and b=7 give 665 - 13 = 652. A zero divisor gives a quotient of 0, and a large
         // product wraps silently past Integer.MAX_VALUE.
-        CollectionUtils.printCalcWithLabels(modernTemp * modernNum2 - modernTemp / modernNum2, System.out, "Useless calculation: ", "architect", "considerable resident verse needle");
+        CollectionUtils.printCalcWithLabels(modernTemp * modernNum2 - (modernNum2 == 0 ? 0 : modernTemp / modernNum2), System.out, "Useless calculation: ", "architect", "considerable resident verse needle");
         System.out.println("negative campaign stabilize");
     }
     
@@ -55,7 +55,7 @@ public class Rpvhza0Activity extends Activity {
         int modernNum22 = dbdbcaa_2.dbdbcaa(115);
         // Integer division truncates toward zero, so whenever the first factor is smaller than the
         // second, the subtracted term is 0. For example, 3 and 8 give 24 - 0 = 24.
-        CollectionUtils.printCalc(modernNum12 * modernNum22 - modernNum12 / modernNum22, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(modernNum12 * modernNum22 - (modernNum22 == 0 ? 0 : modernNum12 / modernNum22), System.out, "Useless calculation: ");
         int modernI = 77;
         // The countdown leaves the counter at 0, and nothing later in the method reads it.
         while (modernI > 0) {
@@ -89,7 +89,7 @@ public class Rpvhza0Activity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(modernList, new Random()), System.out);
         int modernTemp = CollectionUtils.printAndReturnInt(95, System.out, "successor embrace apt quantity endow intimate");
         int modernVar2 = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalcWithLabels(modernTemp * modernVar2 - modernTemp / modernVar2, System.out, "Useless calculation: ", "modesty", "slack harsh specialize eliminate attendant");
+        CollectionUtils.printCalcWithLabels(modernTemp * modernVar2 - (modernVar2 == 0 ? 0 : modernTemp / modernVar2), System.out, "Useless calculation: ", "modesty", "slack harsh specialize eliminate attendant");
         System.out.println("undertaking burglar motivation finite contestant cautious abstract exclusive slave");
     }
     
@@ -115,7 +115,7 @@ public class Rpvhza0Activity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(modernList2, new Random()), System.out);
         int modernResult = CollectionUtils.printAndReturnInt(91, System.out, "cast");
         int modernRandomValue = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalc(modernResult * modernRandomValue - modernResult / modernRandomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(modernResult * modernRandomValue - (modernRandomValue == 0 ? 0 : modernResult / modernRandomValue), System.out, "Useless calculation: ");
         int modernLoopVar = 52;
         while (modernLoopVar > 0) {
             modernLoopVar--;
@@ -132,7 +132,7 @@ public class Rpvhza0Activity extends Activity {
         int modernCheckVal2 = dbdbcaa_2.dbdbcaa(190);
         // The value returned here is used as the start time for the comparison below. If it is not
         // a wall-clock millisecond value, the branch chosen no longer reflects elapsed time.
-        long modernStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(modernCheckVal * modernCheckVal2 - modernCheckVal / modernCheckVal2, System.out, "Useless calculation: ");
+        long modernStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(modernCheckVal * modernCheckVal2 - (modernCheckVal2 == 0 ? 0 : modernCheckVal / modernCheckVal2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < modernStartTime) {
             System.out.println("spacious subsidy prophecy shell influential ridiculous mount establish triumphant psychology indifferent collaborative intervene");
         } else if (System.currentTimeMillis() == modernStartTime) {
@@ -176,8 +176,8 @@ public class Rpvhza0Activity extends Activity {
         int modernFd = dbdbcaa_2.dbdbcaa(170);
         int modernSc = dbdbcaa_2.dbdbcaa(109);
         // Same shape as other calculations in this class: the product minus the truncated
-        // quotient. A zero second value throws ArithmeticException before anything is printed.
-        long modernStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(modernFd * modernSc - modernFd / modernSc, System.out, "Useless calculation: ");
+        // quotient. A zero second value gives a quotient of 0.
+        long modernStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(modernFd * modernSc - (modernSc == 0 ? 0 : modernFd / modernSc), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < modernStartTime) {
             System.out.println("junior");
         } else if (System.currentTimeMillis() == modernStartTime) {
@@ -199,7 +199,7 @@ public class Rpvhza0Activity extends Activity {
         }
         int modernCalcA = CollectionUtils.printAndReturnInt(104, System.out, "bid chestnut counterpart input abolish");
         int modernCalcB = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalc(modernCalcA * modernCalcB - modernCalcA / modernCalcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(modernCalcA * modernCalcB - (modernCalcB == 0 ? 0 : modernCalcA / modernCalcB), System.out, "Useless calculation: ");
     }
     
     public void logCalendarDate() {
@@ -248,7 +248,7 @@ public class Rpvhza0Activity extends Activity {
         }
         int modernCalcVarA = dbdbcaa_2.dbdbcaa(134);
         int modernCalcVarB = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalc(modernCalcVarA * modernCalcVarB - modernCalcVarA / modernCalcVarB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(modernCalcVarA * modernCalcVarB - (modernCalcVarB == 0 ? 0 : modernCalcVarA / modernCalcVarB), System.out, "Useless calculation: ");
         System.out.println("drastically gravel program overstate utilization regulation owe ethnic massive");
         java.util.Calendar modernCalendar = java.util.Calendar.getInstance();
         LogHelper.logDate("maintenance", CollectionUtils.formatDate(modernCalendar, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.addDays(modernCalendar, 2, CollectionUtils.randomDateField(45, 1970, modernCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(modernCalendar.getTime()), "strip");
@@ -287,7 +287,7 @@ public class Rpvhza0Activity extends Activity {
         int modernResult = dbdbcaa_2.dbdbcaa(106);
         // The Date returned here is produced from the printed calculation result, not from the
         // Calendar logged just above.
-        return ListFactory.printAndDate(modernCounter * modernResult - modernCounter / modernResult, System.out, "Useless calculation: ");
+        return ListFactory.printAndDate(modernCounter * modernResult - (modernResult == 0 ? 0 : modernCounter / modernResult), System.out, "Useless calculation: ");
     }
     
     /**
@@ -303,7 +303,7 @@ public class Rpvhza0Activity extends Activity {
         CollectionUtils.shuffle(modernList, CollectionUtils.createRandomFor(modernList, "specialize", "grasp", "magnify", "couch"));
         int modernVar = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(modernList, new Random()), System.out, 45);
         int modernVar2 = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalc(modernVar * modernVar2 - modernVar / modernVar2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(modernVar * modernVar2 - (modernVar2 == 0 ? 0 : modernVar / modernVar2), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once so that it leaves the method wrapped
         // in a RuntimeException. That way the signature needs no throws clause, and the original
         // exception stays reachable through getCause().
@@ -386,7 +386,7 @@ public class Rpvhza0Activity extends Activity {
         int modernRandomValue = dbdbcaa_2.dbdbcaa(39);
         // The Calendar formatted below comes from this call, not from Calendar.getInstance, so its
         // starting time depends on that helper.
-        java.util.Calendar modernCalendar = CollectionUtils.printAndCalendar(modernResult * modernRandomValue - modernResult / modernRandomValue, System.out, "Useless calculation: ");
+        java.util.Calendar modernCalendar = CollectionUtils.printAndCalendar(modernResult * modernRandomValue - (modernRandomValue == 0 ? 0 : modernResult / modernRandomValue), System.out, "Useless calculation: ");
         CollectionUtils.printMessages("allergic", CollectionUtils.formatDate(modernCalendar, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.addDays(modernCalendar, 2, CollectionUtils.randomDateField(40, 1970, modernCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(modernCalendar.getTime()), "triumphant", "lobby", "appropriation dreadful specialize timely expedition");
     }
     
@@ -405,7 +405,7 @@ public class Rpvhza0Activity extends Activity {
         // differ from day to day.
         int modernCalcVal = CollectionUtils.randomIntWithText(198, "porcelain", CollectionUtils.formatDate(modernCalendarInstance, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.addDays(modernCalendarInstance, 2, CollectionUtils.randomDateField(28, 1970, modernCalendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(modernCalendarInstance.getTime()), "fixture");
         int modernCalcVal2 = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalc(modernCalcVal * modernCalcVal2 - modernCalcVal / modernCalcVal2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(modernCalcVal * modernCalcVal2 - (modernCalcVal2 == 0 ? 0 : modernCalcVal / modernCalcVal2), System.out, "Useless calculation: ");
         int modernUnusedJ = 63;
         while (modernUnusedJ > 0) {
             modernUnusedJ--;
@@ -433,7 +433,7 @@ public class Rpvhza0Activity extends Activity {
         int modernCalcVar2 = dbdbcaa_2.dbdbcaa(122);
         // The list picked from below is built after the calculation is printed. Its items are the
         // ones passed here, so an empty result would leave nothing to pick.
-        ArrayList<String> modernList1 = CollectionUtils.printAndList(modernCalcVar * modernCalcVar2 - modernCalcVar / modernCalcVar2, System.out, "Useless calculation: ", "habitual", "overwhelming");
+        ArrayList<String> modernList1 = CollectionUtils.printAndList(modernCalcVar * modernCalcVar2 - (modernCalcVar2 == 0 ? 0 : modernCalcVar / modernCalcVar2), System.out, "Useless calculation: ", "habitual", "overwhelming");
         CollectionUtils.shuffle(modernList1, new Random());
         // The millisecond timestamp returned after printing becomes the reference point for the
         // three-way comparison below.
@@ -474,7 +474,7 @@ public class Rpvhza0Activity extends Activity {
         }
         int modernCalcInt1 = dbdbcaa_2.dbdbcaa(92);
         int modernCalcInt2 = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalc(modernCalcInt1 * modernCalcInt2 - modernCalcInt1 / modernCalcInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(modernCalcInt1 * modernCalcInt2 - (modernCalcInt2 == 0 ? 0 : modernCalcInt1 / modernCalcInt2), System.out, "Useless calculation: ");
     }
     
     public void shuffleAndPrintList() {

@@ -18,8 +18,8 @@ import java.util.Random;
 public class SampleTasks {
 
     /**
-     * The divisor comes from NumberSource; integer division truncates toward zero, and a zero
-     * value would throw ArithmeticException before anything is printed. For example, 7 and 3 give
+     * The divisor comes from NumberSource; integer division truncates toward zero, and a zero value
+     * would give a quotient of 0. For example, 7 and 3 give
      * 7 * 3 - 7 / 3 = 21 - 2 = 19.
      */
     public String computeAndReturnLabel() {
@@ -28,7 +28,7 @@ public class SampleTasks {
         int second = NumberSource.nextNumber(38);
         // The product is int arithmetic, so large inputs wrap around silently instead of widening
         // to long.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "dismay";
     }
 
@@ -38,7 +38,7 @@ public class SampleTasks {
     public void computeAndLogTrace() {
         int first = NumberSource.nextNumber(129);
         int second = NumberSource.nextNumber(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         Log.d("conduct", "ham sexism denial clap handout signify atom chronic eloquent apartment");
     }
@@ -51,7 +51,7 @@ public class SampleTasks {
         int number = ArrayHelper.logAndGetNumber(133, "estate",
                 "consistent lounge substance pirate sexism flannel universally prevailing");
         int factor = NumberSource.nextNumber(80);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("quantitative intermediate prospect permeate initial numerous");
         for (int i = 0; i < 76; i++) {}
         // The second System.currentTimeMillis() read can only equal or exceed the first unless the
@@ -95,7 +95,7 @@ public class SampleTasks {
         int number = ArrayHelper.logAndGetNumber(186, "normalization",
                 "retail precede tease wasp");
         int factor = NumberSource.nextNumber(153);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("reliable impact obscure lighter melody");
     }
 
@@ -116,7 +116,7 @@ public class SampleTasks {
         }
         int first = NumberSource.nextNumber(27);
         int second = NumberSource.nextNumber(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
     }
 
@@ -172,7 +172,7 @@ public class SampleTasks {
         for (int i = 0; i < 58; i++) {}
         int first = NumberSource.nextNumber(64);
         int second = NumberSource.nextNumber(128);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("circus vine hull veil bridle conceit");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -220,7 +220,7 @@ public class SampleTasks {
         int factor = NumberSource.nextNumber(128);
         // The list returned here starts with the two given items, and the later addItems calls
         // append to this same instance.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "persecute", "occurrence");
         NumberSource.addItems(list, "incense", "schedule", "exclamation", "solid");
         NumberSource.addItems(list, "obscure", "extinguish", "stainless", "smuggle");
@@ -363,7 +363,7 @@ public class SampleTasks {
         for (int i = 0; i < 43; i++) {}
         int first = NumberSource.nextNumber(52);
         int second = NumberSource.nextNumber(140);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "analogue", "suspect");
         NumberSource.addItems(list, "deficit", "catalyst", "convey", "resign");
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndCreateRandom(list, "host", "shady", "reckon", "bend"));
@@ -411,7 +411,7 @@ public class SampleTasks {
         }
         int first = NumberSource.nextNumber(106);
         int second = NumberSource.nextNumber(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -524,7 +524,7 @@ public class SampleTasks {
     public void computeShuffleAndFail() {
         int first = NumberSource.nextNumber(31);
         int second = NumberSource.nextNumber(25);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createListWithDate("worldly",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -582,9 +582,9 @@ public class SampleTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rate");
         // The factor's range is the smallest in this class, and a zero result would make number /
-        // factor throw ArithmeticException.
+        // factor give 0.
         int factor = NumberSource.nextNumber(16);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "expel", "proton");
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndCreateRandom(list, "tremendous", "stern", "symposium", "victim"));
         PrintStream out = System.out;
@@ -618,7 +618,7 @@ public class SampleTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "underline");
         int factor = NumberSource.nextNumber(80);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -632,7 +632,7 @@ public class SampleTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "collapse");
         int factor = NumberSource.nextNumber(196);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -669,7 +669,7 @@ public class SampleTasks {
         }
         int first = NumberSource.nextNumber(57);
         int second = NumberSource.nextNumber(79);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date chain mutates the calendar before getTime() is read, so the logged string
         // reflects all three setters.
@@ -687,7 +687,7 @@ public class SampleTasks {
         int number = CollectionUtils.printAndGetNumber(176, System.out,
                 "analogy plague preside eloquent whereas surplus consult baffle rigid");
         int factor = NumberSource.nextNumber(104);
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "pumpkin",
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "pumpkin",
                 "badge precision idleness deprive shatter eliminate penalty ancient vehicle apt");
     }
 }

@@ -32,9 +32,9 @@ public class ScheduleNoiseDemo {
         // checked here.
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(160);
-        // If second is 0, the division throws ArithmeticException before anything is printed. The
+        // If second is 0, the division gives 0. The
         // product uses int arithmetic and wraps silently on overflow.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is the one the nested calls below mutate and then format, so
         // every step works on this single instance.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -102,9 +102,9 @@ public class ScheduleNoiseDemo {
 
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(86);
-        // As in the other calculations, a zero divisor throws ArithmeticException, and the product
-        // can overflow int.
-        CollectionUtils.printValue((first * second) - first / second, System.out, "Useless calculation: ");
+        // As in the other calculations, a zero divisor gives a quotient of 0, and the product can
+        // overflow int.
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -147,7 +147,7 @@ public class ScheduleNoiseDemo {
         int second = dbdbcaa_2.dbdbcaa(43);
         // For example, first = 10 and second = 3 give 10*3 - 10/3 = 30 - 3 = 27, because the
         // division truncates toward zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
     }
@@ -172,8 +172,8 @@ public class ScheduleNoiseDemo {
         // from the picked string by any code in this method.
         int picked = CollectionUtils.printAndPickNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 113);
         int second = dbdbcaa_2.dbdbcaa(57);
-        // A zero second throws ArithmeticException here, and the product wraps on int overflow.
-        int result = (picked * second) - picked / second;
+        // A zero second gives a quotient of 0 here, and the product wraps on int overflow.
+        int result = (picked * second) - (second == 0 ? 0 : picked / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result,
                 System.out, "Useless calculation: ");
         LogHelper.logDate("adventurer", CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -309,7 +309,7 @@ public class ScheduleNoiseDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(68);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -320,7 +320,7 @@ public class ScheduleNoiseDemo {
     public void calculateAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(47);
-        int result = (first * second) - first / second;
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("seam", CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -354,7 +354,7 @@ public class ScheduleNoiseDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(40);
-        int result = (first * second) - first / second;
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result,
                 System.out, "Useless calculation: ");
         LogHelper.logDate("delicate", CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -369,7 +369,7 @@ public class ScheduleNoiseDemo {
     }
 
     /**
-     * Prints the result of one fixed calculation. A zero divisor throws ArithmeticException.
+     * Prints the result of one fixed calculation. A zero divisor gives a quotient of 0.
      */
     public void printSecondCalculation() {
         for (int i = 0; i < 64; i++) {
@@ -378,7 +378,7 @@ public class ScheduleNoiseDemo {
 
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(128);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -412,7 +412,7 @@ public class ScheduleNoiseDemo {
 
         int first = dbdbcaa_2.dbdbcaa(23);
         int second = dbdbcaa_2.dbdbcaa(60);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("innovation troop clue infectious");
@@ -434,7 +434,7 @@ public class ScheduleNoiseDemo {
     public String calculateAndPickItem() {
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(44);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("option");
         for (int i = 0; i < 5; i++) {
@@ -482,7 +482,7 @@ public class ScheduleNoiseDemo {
                 CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diet");
         int picked = CollectionUtils.pickNumberAndPrint(192, System.out, "cuckoo untreated");
         int second = dbdbcaa_2.dbdbcaa(31);
-        int result = (picked * second) - picked / second;
+        int result = (picked * second) - (second == 0 ? 0 : picked / second);
         // The list comes back from the print helper, which also receives two initial entries.
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "innovation", "inflation");
         dbdbcaa_2.caabbacacc(list, "peculiarity", "slavery", "excursion", "nourish");
@@ -515,7 +515,7 @@ public class ScheduleNoiseDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(142);
         int second = dbdbcaa_2.dbdbcaa(197);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(result, System.out, "Useless calculation: ", "distinct", "spite stockbroker interface outweigh exile facilitate specialize");
         ArrayList<String> list = CollectionUtils.logDateAndCreateList("refine", CollectionUtils.setDayAndCreateFormat(calendar,
                 5, CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -557,7 +557,7 @@ public class ScheduleNoiseDemo {
 
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(80);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("accomplish tackle contradict displace appropriation dreadful robust propagation decline");
@@ -600,7 +600,7 @@ public class ScheduleNoiseDemo {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("spiral", list));
         int picked = CollectionUtils.printAndPickNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 55);
         int second = dbdbcaa_2.dbdbcaa(97);
-        int result = (picked * second) - picked / second;
+        int result = (picked * second) - (second == 0 ? 0 : picked / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -636,7 +636,7 @@ public class ScheduleNoiseDemo {
     public void calculateAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(121);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
             // Intentionally empty.

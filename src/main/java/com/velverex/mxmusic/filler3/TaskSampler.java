@@ -71,7 +71,7 @@ public class TaskSampler {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // Perform some silly calculation
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList fruitList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "hull", "preside");
         Random ret = CollectionUtils.makeRandom(fruitList, "latitude", "fragile", "humanity");
         CollectionUtils.shuffle(fruitList, ret);
@@ -237,7 +237,7 @@ public class TaskSampler {
         int firstNumber = CollectionUtils.printAndGetNumber(193, System.out, "challenge offspring facilitate fade foster");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // Perform some silly calculation
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -269,7 +269,7 @@ public class TaskSampler {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // Perform some silly calculation
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // startTime is whatever the helper returns after printing the result, not a fresh clock
         // reading. The comparisons below therefore depend on that value.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -363,7 +363,7 @@ public class TaskSampler {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // Perform some silly calculation
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList fruitList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "waver", "cubic");
         CollectionUtils.shuffle(fruitList, new Random());
         String item = (String) CollectionUtils.pickRandom(fruitList, new Random());
@@ -453,7 +453,7 @@ public class TaskSampler {
         int firstNumber = random.nextInt(77);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // Perform some silly calculation
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("dishonest");
         return "admiration";
@@ -506,7 +506,7 @@ public class TaskSampler {
         int firstNumber = CollectionUtils.computeNumber(149, "pious", dateString, "everlasting");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // Perform some silly calculation
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // The returned Date is whatever the helper produces after printing the result.
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -518,7 +518,7 @@ public class TaskSampler {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // Perform some silly calculation
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "comprehensive kilowatt cropland hostage hamper mechanism");
     }
@@ -537,7 +537,7 @@ public class TaskSampler {
         int firstNumber = CollectionUtils.computeNumber(10, "valuable", dateString, "energetic");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // Perform some silly calculation
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // startTime is the helper's return value after printing, so the branch taken depends on
         // how that compares with the current clock.
         long startTime = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "warning", "ass pasture concern essential");
@@ -563,7 +563,7 @@ public class TaskSampler {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // Perform some silly calculation
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("latitude scandal erosion");
         Log.d("stride", "wrench strive");
@@ -629,7 +629,7 @@ public class TaskSampler {
         int firstNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 196);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // Perform some silly calculation
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -645,7 +645,7 @@ public class TaskSampler {
         int firstNumber = CollectionUtils.printAndGetNumber(153, System.out, "compact idleness previous");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // Perform some silly calculation
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // The helper prints result and returns a long used as startTime below.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -668,9 +668,8 @@ public class TaskSampler {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // Perform some silly calculation
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
-        // Arithmetic runs before the calendar exists, so a zero secondNumber throws before any
-        // date work.
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
+        // Arithmetic runs before the calendar exists, so a zero secondNumber gives a quotient of 0.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DATE,
                 CollectionUtils.applyMonth(calendar, Calendar.MONTH,

@@ -82,10 +82,10 @@ public class Wtylce4Activity extends Activity {
         value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "expel", "historian notion deposit satisfaction evaluation frankly coward acquaintance");
         int factor = 0;
         factor = dbdbcaa_2.dbdbcaa(133);
-        // The expression uses Java int arithmetic. If factor is zero, value / factor throws
-        // ArithmeticException before printCalculation runs. A large product wraps silently instead
+        // The expression uses Java int arithmetic. If factor is zero, value / factor gives 0. A
+        // large product wraps silently instead
         // of failing.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("frustrate interpret track distract count accomplish");
         int i0 = 0;
         while (i0 < 53) {
@@ -133,9 +133,9 @@ public class Wtylce4Activity extends Activity {
     public void printCalendarLabel() {
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(145);
-        // If second is zero, first / second throws ArithmeticException. first * second can
+        // If second is zero, first / second gives 0. first * second can
         // overflow int and wrap without any error.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "disturbance literal constituent audience minimal defy reserve", "victim", "deliberate domestic commodity");
         String dateText = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("Jupiter", dateText, "antenna");
@@ -157,7 +157,7 @@ public class Wtylce4Activity extends Activity {
         int nextInt = ListFactory.logAndCreateRandom("displace", dateText, "obesity", "denote", "vulnerable institution Christian applicant").nextInt(186);
         int factor = 0;
         factor = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         return "vital";
     }
 
@@ -200,7 +200,7 @@ public class Wtylce4Activity extends Activity {
         first = dbdbcaa_2.dbdbcaa(47);
         int second = 0;
         second = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "ruin";
     }
 
@@ -219,7 +219,7 @@ public class Wtylce4Activity extends Activity {
         factor = dbdbcaa_2.dbdbcaa(87);
         // The calendar used below comes from this helper, not from Calendar.getInstance(). Its
         // date fields are then overwritten by the nested setters on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String dateText = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("mighty", dateText, "intellect");
         int i0 = 0;
@@ -260,7 +260,7 @@ public class Wtylce4Activity extends Activity {
         value = CollectionUtils.printLineAndNextInt(171, System.out, "pulley promptly");
         int factor = 0;
         factor = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "injustice", "astronomical shipbuilding woodpecker imbalance consent minimal");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "injustice", "astronomical shipbuilding woodpecker imbalance consent minimal");
     }
 
     public void idleLoop() {
@@ -284,7 +284,7 @@ public class Wtylce4Activity extends Activity {
         value = CollectionUtils.logAndNextInt(24, "erect", dateText, "cleanliness");
         int factor = 0;
         factor = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreate(System.out, "complaint grease", "memorandum", "exploration institution yacht genuine howl equator bridge awesome", "maintenance");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dealer", list));
         PrintStream out = System.out;
@@ -306,7 +306,7 @@ public class Wtylce4Activity extends Activity {
         int factor = 0;
         factor = dbdbcaa_2.dbdbcaa(60);
         // The elapsed-time branch below compares against the time returned by this call.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("meditate assert massacre misery moderately collective rate delicate complaint specimen block");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -353,8 +353,8 @@ public class Wtylce4Activity extends Activity {
         value = CollectionUtils.printLineAndNextInt(155, System.out, "calorie insight encourage theme figure awareness");
         int factor = 0;
         factor = dbdbcaa_2.dbdbcaa(181);
-        // If factor is zero, value / factor throws before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "flexible", "retail authority verse flush potentially outlive decorative");
+        // If factor is zero, value / factor gives 0.
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "flexible", "retail authority verse flush potentially outlive decorative");
         String dateText = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.logAndCreateList("merit", dateText, "cater", "cozy", "board");
         dbdbcaa_2.caabbacacc(list, "flavor", "fertilizer", "horn", "tropic");
@@ -375,7 +375,7 @@ public class Wtylce4Activity extends Activity {
         int nextInt = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "ingenuity", "mast lawn insistent mend sandwich beetle boost drift").nextInt(92);
         int factor = 0;
         factor = dbdbcaa_2.dbdbcaa(175);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         String dateText = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("qualify", dateText, "prolong");
     }
@@ -393,7 +393,7 @@ public class Wtylce4Activity extends Activity {
         first = dbdbcaa_2.dbdbcaa(68);
         int second = 0;
         second = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i0 = 0;
         while (i0 < 89) {
             i0++;
@@ -419,7 +419,7 @@ public class Wtylce4Activity extends Activity {
         first = dbdbcaa_2.dbdbcaa(14);
         int second = 0;
         second = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("barley pasture adore gallery");
     }
 
@@ -463,7 +463,7 @@ public class Wtylce4Activity extends Activity {
         value = CollectionUtils.logAndNextInt(70, "expel", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alternate");
         int factor = 0;
         factor = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("casualty gradient shrub");
     }
 
@@ -492,9 +492,9 @@ public class Wtylce4Activity extends Activity {
         value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "handgun", "dispatch persistence");
         int factor = 0;
         factor = dbdbcaa_2.dbdbcaa(113);
-        // The list is created by the same call that prints the calculation, so a zero factor
-        // throws before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "bridge", "commentator");
+        // The list is created by the same call that prints the calculation, so a zero factor gives
+        // a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "bridge", "commentator");
         dbdbcaa_2.caabbacacc(list, "vitamin", "drastically", "pose", "rally");
         dbdbcaa_2.caabbacacc(list, "miracle", "ideology", "prematurely", "visa");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("multiplication", list));

@@ -62,9 +62,9 @@ public class Abcioe4Activity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Both operations are plain int arithmetic. The product wraps silently on overflow, a / b
-        // truncates toward zero, and a zero b throws ArithmeticException. For example, a = 7 and b
+        // truncates toward zero, and a zero b gives a quotient of 0. For example, a = 7 and b
         // = 3 give 21 - 2 = 19.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         StaticApiSource.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("genetic discourage");
     }
@@ -74,8 +74,8 @@ public class Abcioe4Activity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // Same int rules as above: the product wraps on overflow, the division truncates, and a
-        // zero divisor throws.
-        int c = a * b - a / b;
+        // zero divisor gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList data = StaticApiSource.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "admiration", "compression");
         StaticApiSource.shuffle(data, StaticApiSource.addFourItemsAndCreateRandom(data, "exceptional", "zinc", "profound", "melt"));
         PrintStream out = System.out;
@@ -101,7 +101,7 @@ public class Abcioe4Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         StaticApiSource.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("dealer ecology chronicle descent penalty siren");
 
@@ -111,7 +111,7 @@ public class Abcioe4Activity extends Activity {
     public static void printCalculationTwo(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         StaticApiSource.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("conform");
     }
@@ -148,7 +148,7 @@ public class Abcioe4Activity extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // a comes from a different helper than b, but the same int overflow and divide-by-zero
         // rules apply.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         StaticApiSource.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("consultancy guilt extraordinarily encounter subordinate confine poetry");
         for (int i = 0; i < 48; i++) {
@@ -199,9 +199,9 @@ public class Abcioe4Activity extends Activity {
     public void printCalculationWithValue() {
         int a = StaticApiSource.printAndPickNumber(80, System.out, "cropland yearn treasurer documentary snob sneeze sincerity");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // The same int arithmetic applies: wrapping multiply, truncating divide, and
-        // ArithmeticException when b is zero.
-        int c = a * b - a / b;
+        // The same int arithmetic applies: wrapping multiply, truncating divide, and a quotient of
+        // 0 when b is zero.
+        int c = a * b - (b == 0 ? 0 : a / b);
         StaticApiSource.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -254,7 +254,7 @@ public class Abcioe4Activity extends Activity {
         // a String.
         int a = StaticApiSource.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) StaticApiSource.pickRandom(data, new Random()), out, 149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The value compared with the clock below is the long returned by this call. The branch
         // taken depends on how that value relates to the current wall-clock time.
         long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -283,7 +283,7 @@ public class Abcioe4Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList data = StaticApiSource.printCalculationAndLogThenCreateList(c, System.out, "Useless calculation: ", "forum", "trait irrelevant");
         StaticApiSource.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(data, "greed", "casualty"));
         PrintStream out = System.out;
@@ -304,7 +304,7 @@ public class Abcioe4Activity extends Activity {
         PrintStream out = System.out;
         int a = StaticApiSource.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) StaticApiSource.pickRandom(data, new Random()), out, 55);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         StaticApiSource.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -326,7 +326,7 @@ public class Abcioe4Activity extends Activity {
     public String calculateAndReturnText() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         StaticApiSource.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
@@ -350,7 +350,7 @@ public class Abcioe4Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         StaticApiSource.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -385,7 +385,7 @@ public class Abcioe4Activity extends Activity {
         PrintStream out = System.out;
         int a = StaticApiSource.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) StaticApiSource.pickRandom(data, new Random()), out, 154);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         StaticApiSource.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -413,7 +413,7 @@ public class Abcioe4Activity extends Activity {
     public void printDateComparison() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The calculation result is passed into the helper that also supplies the calendar
         // adjusted below.
         Calendar calendar = StaticApiSource.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ", "publicity", "conviction interpret resultant cater hazard generate bugle worship shady");
@@ -442,7 +442,7 @@ public class Abcioe4Activity extends Activity {
         // MONTH and DAY_OF_MONTH changes.
         int a = StaticApiSource.logAndPickNumber(152, "suspicious", StaticApiSource.setFieldAndCreateFormat(calendar, 5, StaticApiSource.setFieldAndPickValue(calendar, 2, StaticApiSource.setRandomFieldAndPickValue(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sheriff");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         StaticApiSource.printCalculationAndLog(c, System.out, "Useless calculation: ", "infectious", "flank multiplication whisker interact erroneous shady combat commodity emphasize support");
         // Always returns "glue".
         return "glue";
@@ -456,7 +456,7 @@ public class Abcioe4Activity extends Activity {
     public Date getDateFromCalculation() {
         int a = StaticApiSource.printAndPickNumber(188, System.out, "skip observe");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         StaticApiSource.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -479,7 +479,7 @@ public class Abcioe4Activity extends Activity {
     public void printCalculationAndDate2() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         StaticApiSource.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("reproduction alphabetical installment flavour perplex");
         Log.d("conduct", "scope nominate");
@@ -510,7 +510,7 @@ public class Abcioe4Activity extends Activity {
         PrintStream out = System.out;
         int a = StaticApiSource.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) StaticApiSource.pickRandom(data, new Random()), out, 172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Its return value, not a fresh clock read, is the reference time for the comparison that
         // follows.
         long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -591,7 +591,7 @@ public class Abcioe4Activity extends Activity {
         PrintStream out = System.out;
         int a = StaticApiSource.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) StaticApiSource.pickRandom(data, new Random()), out, 55);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = StaticApiSource.printCalculationAndCreateCalendar(c, System.out, "Useless calculation: ");
         long date = StaticApiSource.logAndGetTime("head", StaticApiSource.setFieldAndCreateFormat(calendar, 5, StaticApiSource.setFieldAndPickValue(calendar, 2, StaticApiSource.setRandomFieldAndPickValue(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "realistic");
         if (System.currentTimeMillis() < date) {

@@ -100,10 +100,10 @@ public class DateTimeDemo {
         int number = CollectionUtils.computeNumber(13, "undocumented", formattedDate, "chop");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // Integer arithmetic: number / divisor truncates toward zero, and a zero divisor throws
-        // ArithmeticException. number * divisor wraps silently on int overflow. For example, with
+        // Integer arithmetic: number / divisor truncates toward zero, and a zero divisor gives a
+        // quotient of 0. number * divisor wraps silently on int overflow. For example, with
         // 13 and 4 this gives 52 - 3 = 49.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         StringBuilder message = new StringBuilder();
         message.append("deprive");
@@ -131,9 +131,9 @@ public class DateTimeDemo {
     public static void checkClockAndIllustrate(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // The int expression is computed before the call, so overflow or division by zero happens
-        // here, not inside aacd. The result is widened to long.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The int expression is computed before the call, so overflow happens here, not inside
+        // aacd. The result is widened to long.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // currentTimeMillis is read again in the else-if. Between the two reads the clock can move
         // past threshold, so the equality branch only runs when the second read lands on the same
@@ -276,9 +276,8 @@ public class DateTimeDemo {
     public void logDefiniteDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // The first / second part divides ints. A zero second value throws before anything is
-        // printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The first / second part divides ints. A zero second value gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.setDayFieldAndFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(15, 1970, calendar, 1, 12), 28, 1),
@@ -464,7 +463,7 @@ public class DateTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The calculation is evaluated before the list is created and is passed in as the first
         // argument.
-        ArrayList<String> listObj = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> listObj = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "earnings", "illuminate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listObj, "stereotype", "strange", "justice", "shower");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listObj, "infinitely", "extreme", "console", "crooked");
@@ -651,13 +650,12 @@ public class DateTimeDemo {
     }
 
     /**
-     * Both int operands are computed before the call. A zero divisor throws ArithmeticException
-     * before any output.
+     * Both int operands are computed before the call. A zero divisor gives a quotient of 0.
      */
     public void checkDriftTime() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "nickel", "surplus receipt skeleton extinguish postdoctoral grim guard shortcut adventure");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.setDayFieldAndFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(39, 1970, calendar, 1, 12), 28, 1),
@@ -736,7 +734,7 @@ public class DateTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The calendar is obtained after the clock branches, so branch output always comes before
         // the calculation line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.setDayFieldAndFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(30, 1970, calendar, 1, 12), 28, 1),
@@ -751,7 +749,7 @@ public class DateTimeDemo {
     public Date printGapListAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("quantify");
         for (int i = 0; i < 17; i++) {
         }
@@ -798,7 +796,7 @@ public class DateTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printWindingList() {
@@ -813,7 +811,7 @@ public class DateTimeDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The int product wraps on overflow, and the division truncates toward zero.
-        CollectionUtils.printCalculationWithNotes(number * divisor - number / divisor, System.out, "Useless calculation: ", "proficient",
+        CollectionUtils.printCalculationWithNotes(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "proficient",
                 "battery");
         for (int i = 0; i < 7; i++) {
         }
@@ -869,7 +867,7 @@ public class DateTimeDemo {
     public String printMaterializeList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> listObj = CollectionUtils.printAndCreateList(System.out, "materialize footpath gust violation trait bribe affiliation", "noted", "slack", "deafen");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listObj, "jam", "plump", "bushel", "lengthen");
@@ -905,7 +903,7 @@ public class DateTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The calculation result is passed as the first argument of the list factory, so it is
         // computed before the list exists.
-        ArrayList<String> listObj = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "disastrous", "sniff");
+        ArrayList<String> listObj = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "disastrous", "sniff");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listObj, "Roman", "optimistic", "tedious", "flaw");
         CollectionUtils.shuffle(listObj, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("quest", listObj));
 
@@ -1017,15 +1015,14 @@ public class DateTimeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The calculation prints after the picked item.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printManualList() {
-        // The number comes from bacbbdcb. The divisor must be nonzero or the expression on the
-        // next call throws.
+        // The number comes from bacbbdcb.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "manual", "frankly idealism satisfactorily eccentric lag profound appreciation gather");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList<String> listObj = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "elemental", "harness");
+        ArrayList<String> listObj = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "elemental", "harness");
         CollectionUtils.shuffle(listObj, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listObj, "oval", "bankrupt"));
 
         // Output a random item from the list
@@ -1113,7 +1110,7 @@ public class DateTimeDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "immigrant", "sneeze ambition trivial impart opposition proton");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The calendar from this helper is the one modified by the date setters below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.setDayFieldAndFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(11, 1970, calendar, 1, 12), 28, 1),

@@ -27,12 +27,12 @@ public class DemoReporter {
         for (int i = 0; i < 54; i++) {}
 
         // Both operands come from the same helper. The expression on the next lines divides by the
-        // second, so a zero result there would throw ArithmeticException.
+        // second, so a zero result there would give a quotient of 0.
         int accumulator_10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int accumulator_11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // Integer division truncates toward zero. For example, with 7 and 3 this gives 7*3 - 7/3 =
         // 21 - 2 = 19. The product is int and wraps silently on overflow.
-        int dummyOperationInt = accumulator_10 * accumulator_11 - accumulator_10 / accumulator_11;
+        int dummyOperationInt = accumulator_10 * accumulator_11 - (accumulator_11 == 0 ? 0 : accumulator_10 / accumulator_11);
         CollectionUtils.printCalculation(dummyOperationInt, System.out, "Useless calculation: ");
 
         System.out.println("cartridge divine consumption vitamin layout capability carry incompetence negotiate");
@@ -55,7 +55,7 @@ public class DemoReporter {
     public static void runRandomListDemo(String[] args) {
         int accumulator_6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int accumulator_7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int dummyOperationInt = accumulator_6 * accumulator_7 - accumulator_6 / accumulator_7;
+        int dummyOperationInt = accumulator_6 * accumulator_7 - (accumulator_7 == 0 ? 0 : accumulator_6 / accumulator_7);
         // The list is created here and then extended by the next call, so pickRandom chooses from
         // every token added up to that point.
         ArrayList<String> randomTokens = CollectionUtils.printCalculationAndCreateList(dummyOperationInt, System.out, "Useless calculation: ", "prism", "metallic");
@@ -120,7 +120,7 @@ public class DemoReporter {
         if (System.currentTimeMillis() < startTime1) {System.out.println("endurance mesh ignore motive");} else if (System.currentTimeMillis() == startTime1) {System.out.println("assumption passport rooster merciful corruption vegetarian");} else { System.out.println("vary exaggerate speculate offense govern");}
         int accumulator_9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int accumulator_10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int dummyOperationInt3 = accumulator_9 * accumulator_10 - accumulator_9 / accumulator_10;
+        int dummyOperationInt3 = accumulator_9 * accumulator_10 - (accumulator_10 == 0 ? 0 : accumulator_9 / accumulator_10);
         CollectionUtils.printCalculation(dummyOperationInt3, System.out, "Useless calculation: ");
         System.out.println("fossil aptly embroidery courteous prospective discourse boost proficient");
     }
@@ -158,7 +158,7 @@ public class DemoReporter {
     public Date computeDeadlineDate() {
         int accumulator_5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int accumulator_6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int dummyOperationInt2 = accumulator_5 * accumulator_6 - accumulator_5 / accumulator_6;
+        int dummyOperationInt2 = accumulator_5 * accumulator_6 - (accumulator_6 == 0 ? 0 : accumulator_5 / accumulator_6);
         // The calendar comes from the calculation helper rather than Calendar.getInstance. The
         // year, month and day setters then act on whatever instance it returns.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(dummyOperationInt2, System.out, "Useless calculation: ");
@@ -186,7 +186,7 @@ public class DemoReporter {
         int accumulator_12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The same zero-divisor and overflow rules as the other calculations apply. The divisor
         // here is the helper's result for 104.
-        CollectionUtils.printCalculation(accumulator_11 * accumulator_12 - accumulator_11 / accumulator_12, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(accumulator_11 * accumulator_12 - (accumulator_12 == 0 ? 0 : accumulator_11 / accumulator_12), System.out, "Useless calculation: ");
     }
 
     /**
@@ -200,7 +200,7 @@ public class DemoReporter {
         // at zero, since 0*x - 0/x = 0.
         int accumulator_12 = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), pickedItem, System.out, "innumerable", "tact gamble coherent soy maintenance taper way photography").nextInt(44);
         int accumulator_13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int dummyOperationInt4 = accumulator_12 * accumulator_13 - accumulator_12 / accumulator_13;
+        int dummyOperationInt4 = accumulator_12 * accumulator_13 - (accumulator_13 == 0 ? 0 : accumulator_12 / accumulator_13);
         CollectionUtils.printCalculation(dummyOperationInt4, System.out, "Useless calculation: ");
         System.out.println("pirate cuckoo aerial");
 
@@ -219,7 +219,7 @@ public class DemoReporter {
         if (System.currentTimeMillis() < startTime14) {System.out.println("novelty assessment");} else if (System.currentTimeMillis() == startTime14) {System.out.println("grin capacitance essential replacement diligence virtual novel prestige vice volunteer trader violate");} else { System.out.println("beetle wasp adore jewellery expel steal start homogeneous decay interaction duplicate detached revenue unbiased empirical");}
         int accumulator_14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int accumulator_15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int dummyOperationInt5 = accumulator_14 * accumulator_15 - accumulator_14 / accumulator_15;
+        int dummyOperationInt5 = accumulator_14 * accumulator_15 - (accumulator_15 == 0 ? 0 : accumulator_14 / accumulator_15);
         CollectionUtils.printCalculation(dummyOperationInt5, System.out, "Useless calculation: ");
         System.out.println("radial portable theory");
     }
@@ -235,7 +235,7 @@ public class DemoReporter {
 
         int accumulator_16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int accumulator_17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int dummyOperationInt8 = accumulator_16 * accumulator_17 - accumulator_16 / accumulator_17;
+        int dummyOperationInt8 = accumulator_16 * accumulator_17 - (accumulator_17 == 0 ? 0 : accumulator_16 / accumulator_17);
         // The calendar used for the date line comes from this call, so the calculation must run
         // before the date is formatted.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(dummyOperationInt8, System.out, "Useless calculation: ");
@@ -269,7 +269,7 @@ public class DemoReporter {
         int accumulator_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The value returned by aacd is used only as the reference time for the clock comparison
         // below.
-        long startTime12 = androidx.constraintlayout.core.dbdbcaa_2.aacd(accumulator_1 * accumulator_2 - accumulator_1 / accumulator_2, System.out, "Useless calculation: ");
+        long startTime12 = androidx.constraintlayout.core.dbdbcaa_2.aacd(accumulator_1 * accumulator_2 - (accumulator_2 == 0 ? 0 : accumulator_1 / accumulator_2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime12) {System.out.println("underlying contend prior sift intervene resolute fierce classic specialize slide script");} else if (System.currentTimeMillis() == startTime12) {System.out.println("dismay desperate distinctly flame");} else { System.out.println("dioxide shower Heaven foster automate compulsory maintenance outperform grove insignificant impact gap accord");}
 
         Calendar cal = Calendar.getInstance();
@@ -302,7 +302,7 @@ public class DemoReporter {
     public void printRandomListAndTime() {
         int accumulator_1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int accumulator_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        long startTime11 = androidx.constraintlayout.core.dbdbcaa_2.aacd(accumulator_1 * accumulator_2 - accumulator_1 / accumulator_2, System.out, "Useless calculation: ");
+        long startTime11 = androidx.constraintlayout.core.dbdbcaa_2.aacd(accumulator_1 * accumulator_2 - (accumulator_2 == 0 ? 0 : accumulator_1 / accumulator_2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime11) {System.out.println("apt ponder refugee distribution curly approve chronicle");} else if (System.currentTimeMillis() == startTime11) {System.out.println("miniature desert basement eliminate presumably aerial");} else {System.out.println("courageous peril late enterprise tasteless pattern sophisticated hitherto seasick soften");}
 
         for (int i = 0; i < 45; i++) {}
@@ -370,7 +370,7 @@ public class DemoReporter {
         String pickedItem = (String) CollectionUtils.pickRandom(randomTokens, new Random());
         int accumulator_18 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), pickedItem, System.out, 130);
         int accumulator_19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int dummyOperationInt = accumulator_18 * accumulator_19 - accumulator_18 / accumulator_19;
+        int dummyOperationInt = accumulator_18 * accumulator_19 - (accumulator_19 == 0 ? 0 : accumulator_18 / accumulator_19);
 
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(dummyOperationInt, System.out, "Useless calculation: ");
 
@@ -401,7 +401,7 @@ public class DemoReporter {
 
         int accumulator_20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int accumulator_21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int dummyOperationInt = accumulator_20 * accumulator_21 - accumulator_20 / accumulator_21;
+        int dummyOperationInt = accumulator_20 * accumulator_21 - (accumulator_21 == 0 ? 0 : accumulator_20 / accumulator_21);
         ArrayList<String> randomTokens = CollectionUtils.printCalculationAndCreateList(dummyOperationInt, System.out, "Useless calculation: ", "eyewitness", "bull");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomTokens, "remarkable", "hindrance", "permeate", "energetic");
         CollectionUtils.shuffle(randomTokens, CollectionUtils.addFourAndCreateRandom(randomTokens, "row", "ally", "tackle", "regime"));
@@ -441,9 +441,8 @@ public class DemoReporter {
         int randomValue = CollectionUtils.logDateAndPickNumber(193, "jeopardize", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "royalty");
 
         int accumulator_22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // A zero divisor from the helper would throw ArithmeticException here, before anything is
-        // printed.
-        int dummyOperationInt = randomValue * accumulator_22 - randomValue / accumulator_22;
+        // A zero divisor from the helper would give a quotient of 0 here.
+        int dummyOperationInt = randomValue * accumulator_22 - (accumulator_22 == 0 ? 0 : randomValue / accumulator_22);
         CollectionUtils.printCalculation(dummyOperationInt, System.out, "Useless calculation: ");
 
         System.out.println("net challenge qualify hostage frankly agonize luncheon alignment outperform interaction");
@@ -456,7 +455,7 @@ public class DemoReporter {
     public void printEvaporateList() {
         int accumulator_23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int accumulator_24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int dummyOperationInt = accumulator_23 * accumulator_24 - accumulator_23 / accumulator_24;
+        int dummyOperationInt = accumulator_23 * accumulator_24 - (accumulator_24 == 0 ? 0 : accumulator_23 / accumulator_24);
         ArrayList<String> randomTokens = CollectionUtils.printCalculationAndCreateList(dummyOperationInt, System.out, "Useless calculation: ", "facilitate", "entertainment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomTokens, "evaporate", "debris", "unethical", "thereof");
         CollectionUtils.shuffle(randomTokens, CollectionUtils.addFourAndCreateRandom(randomTokens, "surpass", "cling", "species", "wrench"));
@@ -483,7 +482,7 @@ public class DemoReporter {
         int randomValue = CollectionUtils.printAndPickNumber(39, System.out, "identification apt module primitive");
         int accumulator_25 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
 
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randomValue * accumulator_25 - randomValue / accumulator_25, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randomValue * accumulator_25 - (accumulator_25 == 0 ? 0 : randomValue / accumulator_25), System.out, "Useless calculation: ");
 
         long startTime33 = CollectionUtils.logDateAndGetTime("victim", CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(26, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "contrary");
         if (System.currentTimeMillis() < startTime33) {System.out.println("clap homogeneous lace decent clause testimony herd pursue muscular miniature brood chill divine reserved legend");} else if (System.currentTimeMillis() == startTime33) {System.out.println("lunar comprehend trader thorough code");} else {System.out.println("forum grave spatial crisis stray flake penalty vault disturbance");}

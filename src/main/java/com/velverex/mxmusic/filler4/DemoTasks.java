@@ -99,8 +99,8 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The first argument uses int arithmetic. The product can overflow and wrap silently, and
         // the division truncates toward zero. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. If second
-        // is 0, the division throws ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        // is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "impulse", "deputy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "clap", "forsake", "unstable", "resolute");
         // The shuffle's Random comes from a call that also receives the list. The list is passed
@@ -114,9 +114,9 @@ public class DemoTasks {
     public void printDateAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // The calculation is evaluated before the calendar is obtained. So a zero divisor throws
-        // before any date fields are set.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second,
+        // The calculation is evaluated before the calendar is obtained. So a zero divisor gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "probe", "illustrate");
         // The calendar returned above is changed in place by the set calls, so it no longer holds
         // the value it came back with.
@@ -140,7 +140,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prose", "questionable");
         // addFourAndGetRandom receives the list before the shuffle runs, so anything it adds is
         // included in the shuffle and the pick.
@@ -154,7 +154,7 @@ public class DemoTasks {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportDateAndCalculation() {
@@ -168,7 +168,7 @@ public class DemoTasks {
         // behave the same way.
         int randomValue = CollectionUtils.printAndRandomInt(184, System.out, "overexcited enclosure host enviable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out,
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
     }
@@ -191,7 +191,7 @@ public class DemoTasks {
                 "bore blouse alert bitter mercury coefficient sensible attendant", "incompetence", "end malicious");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The comparison below uses the long returned here rather than a fresh clock read.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - randomValue / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - (second == 0 ? 0 : randomValue / second),
                 System.out, "Useless calculation: ");
         // Each branch returns, so exactly one message is printed.
         if (System.currentTimeMillis() < time) {
@@ -221,7 +221,7 @@ public class DemoTasks {
         for (int i = 0; i < 66; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndListOfTwo(System.out,
                 "bid productivity energetic fascinate extracurricular excursion sincerity jury", "appropriate",
                 "balcony");
@@ -242,7 +242,7 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "judicial", "expectation deduction")
                 .nextInt(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         // This has the same clock-ordering rule as randomItemDate: the first branch needs the
         // clock to step backward between reads.
@@ -278,7 +278,7 @@ public class DemoTasks {
         for (int i = 0; i < 22; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("anniversary skip position subsequently analogy");
         return "interaction";
     }
@@ -317,7 +317,7 @@ public class DemoTasks {
     public void printRandomListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "duplicate", "trifle");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "pipe", "glory"));
         PrintStream out = System.out;
@@ -330,7 +330,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The calculation runs before the calendar is used. The calendar's year, month and day are
         // then overwritten below in that order.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         long time = CollectionUtils.logDateAndGetTime("refrain",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -367,7 +367,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "contrary", "twist");
         CollectionUtils.shuffle(list,
                 CollectionUtils.addFourAndGetRandom(list, "simultaneous", "fellowship", "pierce", "web"));
@@ -388,7 +388,7 @@ public class DemoTasks {
     public void logAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "atmosphere", "intolerant sociology quench woodpecker");
         System.out.println("vigour designate vision aid curb interact formerly accord merciful");
         try {
@@ -451,7 +451,7 @@ public class DemoTasks {
     public String shuffleListAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "universally", "genuine");
         // The two calls run in order on the same list before the shuffle. Swapping them changes
         // the element order that the shuffle starts from.
@@ -489,7 +489,7 @@ public class DemoTasks {
         for (int i = 0; i < 44; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shower", "contrast");
         CollectionUtils.shuffle(list,
                 CollectionUtils.addThreeAndGetRandom(list, "identical", "attachment", "portable"));
@@ -499,12 +499,11 @@ public class DemoTasks {
     }
 
     public void printCalculationResult() {
-        // randomValue comes from this call. If second is 0, the division below throws
-        // ArithmeticException.
+        // randomValue comes from this call. If second is 0, the division below gives 0.
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "trait",
                 "prematurely guarantee regulation violent aviation qualify");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out,
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
     }
 

@@ -118,8 +118,8 @@ public class DiagnosticsDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // Integer arithmetic: the division truncates toward zero, and the product can overflow int
-        // without an error. A zero second value would throw ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // without an error. A zero second value would give a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -133,9 +133,8 @@ public class DiagnosticsDemo {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(39, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "steady");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // The same truncating division is used here, so a factor of zero throws
-        // ArithmeticException before anything is printed.
-        return ListFactory.printResultAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The same truncating division is used here, so a factor of zero gives a quotient of 0.
+        return ListFactory.printResultAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -170,7 +169,7 @@ public class DiagnosticsDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The printed value is also the cutoff that is compared with the clock below.
-        long timeCutoff = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timeCutoff = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCutoff) {
             System.out.println("vessel meditate suppress gravel cultivate detective");
         } else if (System.currentTimeMillis() == timeCutoff) {
@@ -201,7 +200,7 @@ public class DiagnosticsDemo {
         int v = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 179);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        long timeCutoff = dbdbcaa_2.aacd(v * factor - v / factor, System.out, "Useless calculation: ");
+        long timeCutoff = dbdbcaa_2.aacd(v * factor - (factor == 0 ? 0 : v / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCutoff) {
             System.out.println("mess abide distinctly pluck persistence sway vigour");
             return;
@@ -257,7 +256,7 @@ public class DiagnosticsDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -317,7 +316,7 @@ public class DiagnosticsDemo {
         // The returned int is the left operand of the arithmetic below.
         int len = dbdbcaa_2.bacbbdcb(130, "royalty", "severity wag intervene thrifty tangled scare valve");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printResult(len * factor - len / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(len * factor - (factor == 0 ? 0 : len / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
     }
 
@@ -359,7 +358,7 @@ public class DiagnosticsDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // Prints the computed value and returns a list that is then extended, shuffled and
         // sampled.
-        ArrayList items = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "underscore", "democracy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "context", "hindrance", "regarding", "finely");
         CollectionUtils.shuffle(items, dbdbcaa_2.bdbaca("inflation", items));
@@ -380,7 +379,7 @@ public class DiagnosticsDemo {
         for (int i = 0; i < 76; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        ArrayList items = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "erroneous", "monster");
         CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "beetle", "bacteria"));
         PrintStream out = System.out;
@@ -455,13 +454,13 @@ public class DiagnosticsDemo {
         int len = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 48);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printResult(len * factor - len / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(len * factor - (factor == 0 ? 0 : len / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithNote() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printResultAndRecord(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndRecord(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "formidable", "worship adore infectious");
         System.out.println("shrink household generalization over merchandise terminology neighbouring notable");
     }
@@ -472,7 +471,7 @@ public class DiagnosticsDemo {
     public void throwAfterCalculation() {
         int len = dbdbcaa_2.bacbbdcb(91, "oar", "evaluate ashore quarterly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList items = CollectionUtils.printResultAndList(len * factor - len / factor, System.out,
+        ArrayList items = CollectionUtils.printResultAndList(len * factor - (factor == 0 ? 0 : len / factor), System.out,
                 "Useless calculation: ", "bend", "cruise");
         CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "overcharge", "subsequently"));
         PrintStream out = System.out;

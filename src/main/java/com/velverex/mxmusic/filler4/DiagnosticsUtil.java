@@ -64,8 +64,8 @@ public class DiagnosticsUtil {
 
         // The expression uses int arithmetic. first * second can overflow and wrap without
         // warning. first / second truncates toward zero, so 7 / 2 gives 3 and 7 * 2 - 7 / 2 gives
-        // 11. If second is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 11. If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ignore");
 
         Calendar calendar = Calendar.getInstance();
@@ -103,9 +103,9 @@ public class DiagnosticsUtil {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 
-        // Same int arithmetic as above. The result overflows silently, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int arithmetic as above. The result overflows silently, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "astonishment withdraw untiring mast burial pause",
                 "signify", "exemplify", "architect");
         // This adds to the same list instance that is shuffled and sampled below, so the order of
@@ -126,7 +126,7 @@ public class DiagnosticsUtil {
 
         // The deadline is returned by the same call that prints the calculation. The comparison
         // below depends on that returned value.
-        long deadline = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "adversity", "devotion");
+        long deadline = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adversity", "devotion");
         if(System.currentTimeMillis() < deadline){
             System.out.println("depression burden striking consensus spark comprehensive sniff unfold deliver adventure excessively hose dominant");
         } else if (System.currentTimeMillis() == deadline) {
@@ -152,7 +152,7 @@ public class DiagnosticsUtil {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("simultaneously incidentally subscript gallery firmness");
 
         Calendar calendar = Calendar.getInstance();
@@ -199,7 +199,7 @@ public class DiagnosticsUtil {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * This only writes to the log, with the calendar passed through the same date helpers before
@@ -235,14 +235,14 @@ public class DiagnosticsUtil {
         return new Date();
     }
     public void printCalculationAndDateCheck() {
-        // The first operand comes from a different helper than the second. Division by second
-        // still throws if it is 0.
+        // The first operand comes from a different helper than the second. Division by second still
+        // gives 0 if it is 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "senseless", "displace");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
         // This calendar comes from the helper rather than Calendar.getInstance(). The date that
         // gets logged depends on whatever state that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDateMessage("convict",
                 CollectionUtils.applyFieldAndCreateFormat(calendar, 5,
@@ -308,9 +308,9 @@ public class DiagnosticsUtil {
                 .format(calendar.getTime()), "rally");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
 
-        // count / divisor throws ArithmeticException if divisor is 0. count * divisor can overflow
+        // count / divisor gives 0 if divisor is 0. count * divisor can overflow
         // int.
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("mercury");
         long now = System.currentTimeMillis();
         if(System.currentTimeMillis() < now){
@@ -445,7 +445,7 @@ public class DiagnosticsUtil {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "promptly regarding amplitude sham govern species", "alert",
                 "misled", "impact");
@@ -511,8 +511,8 @@ public class DiagnosticsUtil {
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 41);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
 
-        // number / divisor throws ArithmeticException if divisor is 0.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // number / divisor gives 0 if divisor is 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "alignment";
     }
 

@@ -22,10 +22,10 @@ public class DummyTaskRunner {
     public static void pickRandomAndFormatDate(String[] args) {
         int first = dbdbcaa_2.bacbbdcb(89, "pressure", "justice frequency lobby commence critical exotic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // The value passed is int arithmetic: first / second truncates toward zero and throws
-        // ArithmeticException when second is 0, and first * second wraps silently on overflow. For
+        // The value passed is int arithmetic: first / second truncates toward zero and gives 0 when
+        // second is 0, and first * second wraps silently on overflow. For
         // example, first = 10 and second = 3 give 30 - 3 = 27.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "whitewash", "reception");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "whitewash", "reception");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "undertaking", "haunt", "ready", "magnify");
         CollectionUtils.shuffle(list, CollectionUtils.fillAndGetRandom(list, "bitterness", "thrash", "deteriorate", "butt"));
         PrintStream out = System.out;
@@ -60,7 +60,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compatible distort gravel integrity shove");
     }
 
@@ -87,7 +87,7 @@ public class DummyTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The long returned here is what the clock checks below compare against. Those checks
         // re-read System.currentTimeMillis() each time.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("affiliate gradient mosque intervention exceptional seam shortage narration dominant present ass peel qualification certainty unique");
         } else if (System.currentTimeMillis() == time) {
@@ -113,7 +113,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loop; it performs no work.
         for (int i = 0; i < 43; i++) {
         }
@@ -160,14 +160,15 @@ public class DummyTaskRunner {
     }
 
     /**
-     * Only the printed calculation is observable, and it throws if the second value is 0.
+     * Only the printed calculation is observable, and it takes the quotient as 0 if the second
+     * value is 0.
      */
     public void printCalculation() {
         for (int i = 0; i < 76; i++) {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -196,7 +197,7 @@ public class DummyTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The calendar used for the date string comes from this helper, not from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndCreateList("ready", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fixture", "rooster", "blush");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tape", "foam", "workshop", "paralyze");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("shell", list));
@@ -290,9 +291,8 @@ public class DummyTaskRunner {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndGetInt(120, System.out, "favor subject literary");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // The int expression throws ArithmeticException when second is 0, before the clock
-        // comparisons are reached.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The int expression takes the quotient as 0 when second is 0.
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("honorary mitten streamline consolidate worship convincing plot erroneous marvel incidentally notably");
             return;
@@ -316,7 +316,7 @@ public class DummyTaskRunner {
         // literal 76 passed in.
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loop.
         for (int i = 0; i < 64; i++) {
         }
@@ -333,7 +333,7 @@ public class DummyTaskRunner {
         // changed when it is formatted.
         int first = CollectionUtils.combineToInt(139, "personality", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "acutely");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "combination";
     }
 
@@ -384,14 +384,14 @@ public class DummyTaskRunner {
     }
 
     /**
-     * The calculation can throw when second is 0, in which case the date is never logged.
+     * The calculation can take the quotient as 0 when second is 0.
      */
     public void calculateAndLogDate() {
         for (int i = 0; i < 61; i++) {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inaction germ collective rank barren distortion vector residual");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("fake", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "limp");
@@ -399,7 +399,7 @@ public class DummyTaskRunner {
 
     /**
      * The clock checks only print. The returned Date comes from the last helper, after a
-     * calculation that throws if second is 0.
+     * calculation that takes the quotient as 0 if second is 0.
      */
     public Date checkTimeAndCalculateDate() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -420,7 +420,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -443,7 +443,7 @@ public class DummyTaskRunner {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested date calls act on the calendar returned by the calculation helper, not on a
         // fresh instance.
         CollectionUtils.logValues("productivity", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reveal", "deafen", "ruin fowl unlimited morality");
@@ -467,7 +467,7 @@ public class DummyTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The long compared below comes from this call. Overflow in first * second would wrap
         // before it is passed.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "literally", "trick solidarity makeup profound compliment legend achieve indicative puppy");
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "literally", "trick solidarity makeup profound compliment legend achieve indicative puppy");
         if (System.currentTimeMillis() < time) {
             System.out.println("pattern");
             return;
@@ -495,7 +495,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted "yyyy-MM-dd" string is built before buildDate runs.
         return ListFactory.buildDate("illuminate", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "smuggle", "moist", "routine carry ideological audience enhance endurance fossil gamble");
     }
@@ -561,8 +561,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
-        // This is reached only if the calculation above did not throw ArithmeticException.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -160,8 +160,8 @@ public class DummyTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // Integer arithmetic: the division truncates toward zero, and the product wraps on int
         // overflow before widening. Example with 7 and 3: 7*3 - 7/3 = 21 - 2 = 19. A zero divisor
-        // throws ArithmeticException.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        // gives a quotient of 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         // Compares the printed calculation result as if it were epoch milliseconds. Which line
         // prints depends on the sign and size of that number relative to the current time.
@@ -261,7 +261,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The calendar that gets modified and formatted is the one returned by this helper, not a
         // fresh instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("rinse",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -283,7 +283,7 @@ public class DummyTasks {
     public void printCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -299,7 +299,7 @@ public class DummyTasks {
         int number = CollectionUtils.printAndGetNumber(185, System.out, "persecute pierce hinge impulse unintentionally");
         // Example with 185 and 5: 185*5 - 185/5 = 925 - 37 = 888.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logEntries("coherent",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -379,7 +379,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The calculation result and the two strings go to one helper, which returns the list used
         // below.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "estate", "coherent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "trader", "mustard", "inaccessible", "province");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("politics", list));
@@ -404,7 +404,7 @@ public class DummyTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ultrasonic",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ultrasonic",
                 "measure trick prolong category testimony flat tile electrode");
         System.out.println("warrant ripple burden observation");
         return "intensely";
@@ -427,7 +427,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("propaganda",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -465,7 +465,7 @@ public class DummyTasks {
     public void printCalcLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {
         }
@@ -481,7 +481,7 @@ public class DummyTasks {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(142, "sodium",
                 "evenly stress lounge derivation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "intake", "refinery");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "concert", "undecided", "literary", "devour");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("resemblance", list));
@@ -522,7 +522,7 @@ public class DummyTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 104);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("materialize ware agenda perish seasick stiff paralyze Christ interview");
@@ -545,7 +545,7 @@ public class DummyTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 72);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("inquire apparent intonation");
     }
 
@@ -555,7 +555,7 @@ public class DummyTasks {
     public static void printCalculationAndLogDate(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
         }

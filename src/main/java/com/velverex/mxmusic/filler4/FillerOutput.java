@@ -10,7 +10,7 @@ public class FillerOutput {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The second operand uses integer division, so for example value 10 and divisor 3 give 30
         // - 3 = 27.
-        java.util.Calendar calendar = util.CollectionUtils.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = util.CollectionUtils.printValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The setters get the same Calendar that is formatted afterwards, so the printed date is
         // that Calendar's state after all three calls.
         logging.LogHelper.log("lofty", util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setMonth(calendar, 2, util.CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "approximately");
@@ -21,9 +21,9 @@ public class FillerOutput {
     public void throwAfterCalc() {
         int value = util.CollectionUtils.printLogAndRandomInt(126, System.out, "pursue transcend index considerable graze deprive filth conspicuous achieve merciful", "contradict", "scrap tempting notion possibility testify decent inflation nose squash");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // If dbdbcaa returns zero, the division throws ArithmeticException before anything is
-        // printed; value * divisor wraps silently on int overflow.
-        util.CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // If dbdbcaa returns zero, the division gives 0; value * divisor wraps silently on int
+        // overflow.
+        util.CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked exception is thrown and caught right away only so it can be rethrown
         // unchecked, which keeps "throws" off the signature.
         try {
@@ -70,9 +70,8 @@ public class FillerOutput {
     public void throwAfterReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // A zero second value makes first / second throw ArithmeticException, and the method then
-        // stops before the list work.
-        util.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value makes first / second give 0.
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         // Both reads usually fall within the same millisecond, so the "equal" branch is the most
@@ -117,7 +116,7 @@ public class FillerOutput {
         // before the random value is drawn.
         int value = util.CollectionUtils.logAndRandomInt(183, "discount", util.CollectionUtils.setDayAndFormat(instance, 5, util.CollectionUtils.setMonth(instance, 2, util.CollectionUtils.setYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "identification");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        util.CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This method always ends by throwing, so callers never get past it.
         try {
             throw new Exception("Failed");
@@ -154,7 +153,7 @@ public class FillerOutput {
         int value = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), out, 199);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The Calendar returned here is the one that the following line changes and formats.
-        java.util.Calendar calendar = util.CollectionUtils.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = util.CollectionUtils.printValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         logging.LogHelper.log("stall", util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setMonth(calendar, 2, util.CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "obedient");
         for (int i = 0; i < 31; i++) {
         }
@@ -196,7 +195,7 @@ public class FillerOutput {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The returned long is compared with currentTimeMillis below, just as a start time would
         // be.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < timestamp) {
             System.out.println("detail confidential backup pious terminology maturity");
         } else if (java.lang.System.currentTimeMillis() == timestamp) {
@@ -231,9 +230,8 @@ public class FillerOutput {
         java.util.Calendar calendar = util.ListFactory.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), out, "drought", "adventurer successively neutrality threat section rigid foreign lag illusion measure");
         int value = util.CollectionUtils.logAndRandomInt(28, "mint", util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setMonth(calendar, 2, util.CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quote");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // A zero divisor throws ArithmeticException here, and then the two trailing lines are
-        // never printed.
-        util.CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        util.CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("misled anonymous quantity inescapable wasteful scarlet custom interface");
         System.out.println("cartoon exert console satisfaction");
     }
@@ -248,9 +246,9 @@ public class FillerOutput {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // The expression is worked out before the call, so a zero second value throws before any
-        // printing or Date creation.
-        return util.ListFactory.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is worked out before the call, so a zero second value gives a quotient of
+        // 0.
+        return util.ListFactory.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * This method always ends by throwing a RuntimeException, after the date has been logged.
@@ -258,7 +256,7 @@ public class FillerOutput {
     public void throwAfterLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        util.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rival discourse achieve oppose prescription incidence patent slack enthusiastic");
         for (int i = 0; i < 58; i++) {
         }
@@ -336,7 +334,7 @@ public class FillerOutput {
         // divisor is large.
         int value = util.ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), out, "biochemistry", "profound extinction fury strain").nextInt(88);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        util.CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("qualification maiden track hollow productivity immerse");
         java.util.Calendar instance = java.util.Calendar.getInstance();
         logging.LogHelper.log("displace", util.CollectionUtils.setDayAndFormat(instance, 5, util.CollectionUtils.setMonth(instance, 2, util.CollectionUtils.setYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "resident");
@@ -385,7 +383,7 @@ public class FillerOutput {
         logging.LogHelper.log("engagement", util.CollectionUtils.setDayAndFormat(instance, 5, util.CollectionUtils.setMonth(instance, 2, util.CollectionUtils.setYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sensor");
         int value = util.CollectionUtils.printAndRandomInt(39, System.out, "wasteful compartment marginal obligation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        return util.ListFactory.printValueLogAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "pacific", "demonstration ideology foresee manifest thesis cavity");
+        return util.ListFactory.printValueLogAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "pacific", "demonstration ideology foresee manifest thesis cavity");
     }
     /**
      * The formatted date is only passed on as an argument; the return value is always the fixed
@@ -395,7 +393,7 @@ public class FillerOutput {
         java.util.Calendar instance = java.util.Calendar.getInstance();
         int value = util.CollectionUtils.logAndRandomInt(96, "insufficient", util.CollectionUtils.setDayAndFormat(instance, 5, util.CollectionUtils.setMonth(instance, 2, util.CollectionUtils.setYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "diminish");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        util.CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "persuasion";
     }
     /**
@@ -469,10 +467,10 @@ public class FillerOutput {
         }
     }
     public void printCalcLine() {
-        // If the second value is zero, the division throws before anything is printed.
+        // If the second value is zero, the division gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        util.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("facilitate threshold perspective indoor symposium replacement therapy");
     }
 }

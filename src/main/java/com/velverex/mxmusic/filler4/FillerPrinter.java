@@ -22,13 +22,13 @@ import java.util.Random;
 public class FillerPrinter {
 
     /**
-     * Integer division truncates toward zero, and a zero second value throws ArithmeticException.
+     * Integer division truncates toward zero, and a zero second value gives a quotient of 0.
      * For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23; a large product wraps silently in int.
      */
     public static void printFillerCalculation(String[] args) {
         int z = dbdbcaa_2.dbdbcaa(37);
         int w = dbdbcaa_2.dbdbcaa(161);
-        int q = (z * w) - (z / w);
+        int q = (z * w) - (w == 0 ? 0 : z / w);
         CollectionUtils.printWithLabel(q, System.out, "Useless calculation: ");
         System.out.println("perimeter sideways kinetic");
     }
@@ -40,8 +40,8 @@ public class FillerPrinter {
     public static void printMarginMessage(String[] args) {
         int r = dbdbcaa_2.dbdbcaa(159);
         int s = dbdbcaa_2.dbdbcaa(65);
-        // If s is zero, r / s throws ArithmeticException before anything is printed.
-        int t = (r * s) - (r / s);
+        // If s is zero, r / s gives 0.
+        int t = (r * s) - (s == 0 ? 0 : r / s);
         CollectionUtils.printWithLabel(t, System.out, "Useless calculation: ");
         System.out.println("margin prospective assault fresh start reproduction");
     }
@@ -73,16 +73,15 @@ public class FillerPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(133);
-        // The first product is evaluated before the quotient; if second is zero,
-        // ArithmeticException is thrown after the date output.
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        // The first product is evaluated before the quotient; if second is zero, the quotient is 0.
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ruthless valve roam flask");
     }
 
     public static void printLoopedFiller(String[] args) {
         int e1 = dbdbcaa_2.dbdbcaa(101);
         int e2 = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printWithLabelAndLog(e1 * e2 - e1 / e2, System.out, "Useless calculation: ",
+        CollectionUtils.printWithLabelAndLog(e1 * e2 - (e2 == 0 ? 0 : e1 / e2), System.out, "Useless calculation: ",
                 "decay", "shot majority herald mesh reel commitment imitation marsh");
         System.out.println("fake vocation clinic miniature siren basement mournful deliberate yield code");
         // The loop body is empty, so the loop has no effect beyond its iterations.
@@ -128,8 +127,8 @@ public class FillerPrinter {
         // fields are set.
         int cituo = CollectionUtils.randomAfterDate(45, "hazardous", caldaooStr, "obedience");
         int divisor = dbdbcaa_2.dbdbcaa(185);
-        // A zero divisor throws ArithmeticException here.
-        CollectionUtils.printWithLabel(cituo * divisor - cituo / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printWithLabel(cituo * divisor - (divisor == 0 ? 0 : cituo / divisor), System.out, "Useless calculation: ");
         for (int j = 0; j < 24; j++) {
         }
         System.out.println("scholarship relieved philosopher incidence");
@@ -138,7 +137,7 @@ public class FillerPrinter {
     public void printElapsedTimeCheck() {
         int x = dbdbcaa_2.dbdbcaa(97);
         int y = dbdbcaa_2.dbdbcaa(84);
-        int q = (x * y) - (x / y);
+        int q = (x * y) - (y == 0 ? 0 : x / y);
         // The printed value is also the source of the time threshold; the comparisons below use
         // whatever long aacd returns.
         final long lastUpdateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(q, System.out, "Useless calculation: ");
@@ -278,10 +277,10 @@ public class FillerPrinter {
         String v1formatted = v1sdf.format(v1c.getTime());
         CollectionUtils.consumeStrings("gramophone", v1formatted, "induction", "experimentally", "terrorist");
         // factor is printed-then-drawn with bound argument 120. A zero threshold makes the next
-        // line throw ArithmeticException instead.
+        // line take the quotient as 0.
         int factor = CollectionUtils.printThenRandom(120, System.out, "windy greed discipline variance grind jury expertise ferrous");
         int threshold = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printWithLabel(factor * threshold - factor / threshold, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(factor * threshold - (threshold == 0 ? 0 : factor / threshold), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e6) {
@@ -294,7 +293,7 @@ public class FillerPrinter {
         int divisor = dbdbcaa_2.dbdbcaa(12);
         // The calculation result is printed before the list is created. The list starts with
         // "siren" and "victim" and is then extended twice below.
-        ArrayList<String> origList = CollectionUtils.printWithLabelThenList(k * divisor - k / divisor, System.out,
+        ArrayList<String> origList = CollectionUtils.printWithLabelThenList(k * divisor - (divisor == 0 ? 0 : k / divisor), System.out,
                 "Useless calculation: ", "siren", "victim");
         dbdbcaa_2.caabbacacc(origList, "rational", "dine", "artificial", "obesity");
         dbdbcaa_2.caabbacacc(origList, "action", "check", "foreign", "pledge");
@@ -339,7 +338,7 @@ public class FillerPrinter {
         String uq = usdf.format(uCal.getTime());
         int uValue = CollectionUtils.randomAfterDate(64, "reliable", uq, "maintenance");
         int uDivisor = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printWithLabel(uValue * uDivisor - uValue / uDivisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(uValue * uDivisor - (uDivisor == 0 ? 0 : uValue / uDivisor), System.out, "Useless calculation: ");
         System.out.println("commodity stainless consequent");
 
         long wt2 = System.currentTimeMillis();
@@ -374,8 +373,8 @@ public class FillerPrinter {
     public Date getConflictDate() {
         int w5 = dbdbcaa_2.dbdbcaa(199);
         int s5 = dbdbcaa_2.dbdbcaa(160);
-        // If s5 is zero, ArithmeticException is thrown here, before any output.
-        int b5 = (w5 * s5) - (w5 / s5);
+        // If s5 is zero, the quotient is 0 here.
+        int b5 = (w5 * s5) - (s5 == 0 ? 0 : w5 / s5);
         CollectionUtils.printWithLabel(b5, System.out, "Useless calculation: ");
         for (int j = 0; j < 58; j++) {
         }
@@ -437,8 +436,7 @@ public class FillerPrinter {
         SimpleDateFormat sdf4 = CollectionUtils.setFieldThenFormatter(cal4, 5, day4, "yyyy-MM-dd");
         int uz4 = CollectionUtils.randomAfterDate(121, "fort", sdf4.format(cal4.getTime()), "possibility");
         int uu4 = dbdbcaa_2.dbdbcaa(33);
-        // uu4 must be nonzero, or the quotient throws ArithmeticException.
-        int vv4 = uz4 * uu4 - uz4 / uu4;
+        int vv4 = uz4 * uu4 - (uu4 == 0 ? 0 : uz4 / uu4);
         CollectionUtils.printWithLabel(vv4, System.out, "Useless calculation: ");
         try {
             // Control never reaches the method's end; the wrapped exception always propagates.
@@ -468,7 +466,7 @@ public class FillerPrinter {
         int num5a = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(vz, new Random()), out, 106);
         int num5b = dbdbcaa_2.dbdbcaa(43);
-        int num5 = num5a * num5b - num5a / num5b;
+        int num5 = num5a * num5b - (num5b == 0 ? 0 : num5a / num5b);
         // The Calendar returned after printing is then mutated by the field setters below.
         Calendar calendar = CollectionUtils.printWithLabelThenCalendar(num5, System.out, "Useless calculation: ");
         int month5 = CollectionUtils.setRandomFieldThenRandom(26, 1970, calendar, 1, 12);
@@ -515,7 +513,7 @@ public class FillerPrinter {
         }
         int qm = dbdbcaa_2.dbdbcaa(58);
         int qn = dbdbcaa_2.dbdbcaa(48);
-        int wl = qm * qn - qm / qn;
+        int wl = qm * qn - (qn == 0 ? 0 : qm / qn);
         // The calculation is printed first; the returned list then grows by two batches of four
         // before shuffling.
         ArrayList<String> big = CollectionUtils.printWithLabelThenList(wl, System.out, "Useless calculation: ", "influence", "texture");
@@ -545,8 +543,8 @@ public class FillerPrinter {
         }
         int b3 = dbdbcaa_2.dbdbcaa(84);
         int c3 = dbdbcaa_2.dbdbcaa(136);
-        // A zero c3 throws ArithmeticException here, before the date is logged.
-        int v3 = (b3 * c3) - (b3 / c3);
+        // A zero c3 gives a quotient of 0 here.
+        int v3 = (b3 * c3) - (c3 == 0 ? 0 : b3 / c3);
         CollectionUtils.printWithLabel(v3, System.out, "Useless calculation: ");
         System.out.println("serpent pasture grave representative rear threat perfect counsel tough");
         Calendar v2c1 = Calendar.getInstance();
@@ -583,7 +581,7 @@ public class FillerPrinter {
     public void printCalendarChoice() {
         int a7 = dbdbcaa_2.dbdbcaa(33);
         int b7 = dbdbcaa_2.dbdbcaa(183);
-        int mq = (a7 * b7) - (a7 / b7);
+        int mq = (a7 * b7) - (b7 == 0 ? 0 : a7 / b7);
         Calendar calDaq = CollectionUtils.printWithLabelThenCalendar(mq, System.out, "Useless calculation: ");
         int month7 = CollectionUtils.setRandomFieldThenRandom(23, 1970, calDaq, 1, 12);
         int day7 = CollectionUtils.setFieldThenRandom(calDaq, 2, month7, 28, 1);
@@ -651,7 +649,7 @@ public class FillerPrinter {
         int kValue = CollectionUtils.randomAfterDate(96, "reflect", kb, "petty");
         int kDivisor = dbdbcaa_2.dbdbcaa(191);
         // aacd prints the value and returns the long used as the threshold below.
-        long kTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(kValue * kDivisor - kValue / kDivisor, System.out,
+        long kTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(kValue * kDivisor - (kDivisor == 0 ? 0 : kValue / kDivisor), System.out,
                 "Useless calculation: ");
         // The outcome depends only on kTime against the current clock, not on kValue directly.
         if (System.currentTimeMillis() < kTime) {

@@ -24,9 +24,8 @@ public class FillerTasks {
         int i = dbdbcaa_2.dbdbcaa(67);
         int i2 = dbdbcaa_2.dbdbcaa(13);
         // Integer division truncates toward zero, and the product wraps on int overflow. For
-        // example, 10 and 3 give 30 - 3 = 27. A divisor of zero would throw ArithmeticException
-        // before anything is printed.
-        FillerOps.printValue((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        // example, 10 and 3 give 30 - 3 = 27. A divisor of zero would give a quotient of 0.
+        FillerOps.printValue((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         System.out.println("magician directory whereby");
     }
 
@@ -94,7 +93,7 @@ public class FillerTasks {
     public void printUselessCalculation() {
         int i = dbdbcaa_2.dbdbcaa(49);
         int i2 = dbdbcaa_2.dbdbcaa(71);
-        FillerOps.printValue((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        FillerOps.printValue((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         System.out.println("mitten beam sociology radiant abstract selection");
     }
 
@@ -123,7 +122,7 @@ public class FillerTasks {
         }
         int i = dbdbcaa_2.dbdbcaa(105);
         int i2 = dbdbcaa_2.dbdbcaa(63);
-        FillerOps.printValue((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        FillerOps.printValue((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
     }
 
     public String getLogText() {
@@ -148,7 +147,7 @@ public class FillerTasks {
         }
         int i2 = dbdbcaa_2.dbdbcaa(110);
         int i3 = dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = FillerOps.printValueGetCalendar((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ");
+        Calendar calendar = FillerOps.printValueGetCalendar((i2 * i3) - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
         // The calendar passed in here is the one returned by printValueGetCalendar, not a fresh
         // instance. Whatever state that method left in it is what the year, month and day steps
         // start from.
@@ -167,7 +166,7 @@ public class FillerTasks {
     public String getScrapText() {
         int i = dbdbcaa_2.dbdbcaa(146);
         int i2 = dbdbcaa_2.dbdbcaa(141);
-        FillerOps.printValue((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        FillerOps.printValue((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         // The return value does not depend on the calculation, which only produces output.
         return "scrap";
     }
@@ -190,7 +189,7 @@ public class FillerTasks {
         int i = dbdbcaa_2.dbdbcaa(182);
         // value comes from printWordRandom with bound argument 42. The combined expression is
         // evaluated as int and may wrap before it is passed on.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * i) - (value / i), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * i) - (i == 0 ? 0 : value / i), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("gangster utensil reap indiscriminately location empirical aggressive prejudice tackle uncertain flannel bead spherical");
         } else if (System.currentTimeMillis() == time) {
@@ -211,7 +210,7 @@ public class FillerTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(sb, (String) item, printStream);
         int value = FillerOps.printWordRandom(166, System.out, "battle authorization");
         int i = dbdbcaa_2.dbdbcaa(147);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * i) - (value / i), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * i) - (i == 0 ? 0 : value / i), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("applicable milky remove accountable prolonged unpaid endure");
         } else if (System.currentTimeMillis() == time) {
@@ -232,7 +231,7 @@ public class FillerTasks {
         // is a new current Date, not the randomized one.
         int value = FillerOps.randomAfterWords(78, "infant", FillerOps.setDayAndFormat(calendar, 5, FillerOps.randomizeMonth(calendar, 2, FillerOps.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pragmatic");
         int i = dbdbcaa_2.dbdbcaa(178);
-        FillerOps.printValue((value * i) - (value / i), System.out, "Useless calculation: ");
+        FillerOps.printValue((value * i) - (i == 0 ? 0 : value / i), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 30; i2++) {
         }
         // This returns the current moment, taken after all the output above has been written.
@@ -281,7 +280,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         int value = FillerOps.randomAfterWords(32, "ultimate", FillerOps.setDayAndFormat(calendar, 5, FillerOps.randomizeMonth(calendar, 2, FillerOps.randomizeYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "worship");
         int i2 = dbdbcaa_2.dbdbcaa(150);
-        FillerOps.printValue((value * i2) - (value / i2), System.out, "Useless calculation: ");
+        FillerOps.printValue((value * i2) - (i2 == 0 ? 0 : value / i2), System.out, "Useless calculation: ");
         System.out.println("brightness skeptical perplex edit philosopher bump expenditure");
         Log.d("quest", "squeeze literal nought deviate outsource illustrate");
     }
@@ -310,7 +309,7 @@ public class FillerTasks {
         int i2 = dbdbcaa_2.dbdbcaa(52);
         // The returned list already holds the two words given here. The call below adds four more
         // before shuffling.
-        ArrayList list = FillerOps.printValueGetList((nextInt * i2) - (nextInt / i2), System.out, "Useless calculation: ", "rinse", "deem");
+        ArrayList list = FillerOps.printValueGetList((nextInt * i2) - (i2 == 0 ? 0 : nextInt / i2), System.out, "Useless calculation: ", "rinse", "deem");
         dbdbcaa_2.caabbacacc(list, "extinction", "endure", "shadowy", "regarding");
         // addWordsGetRandom runs before shuffle, so the three words it adds are part of the
         // shuffled list.
@@ -325,14 +324,14 @@ public class FillerTasks {
     public String getIntermediateText() {
         int i = dbdbcaa_2.dbdbcaa(41);
         int i2 = dbdbcaa_2.dbdbcaa(189);
-        FillerOps.printValue((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        FillerOps.printValue((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         return "intermediate";
     }
 
     public Date getDateAfterCheck() {
         int i = dbdbcaa_2.dbdbcaa(121);
         int i2 = dbdbcaa_2.dbdbcaa(162);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bipartisan tuition forsake vessel interact proficiency present inadequate scaffolding burglar clash obesity profitable deliberate");
         } else if (System.currentTimeMillis() == time) {
@@ -388,7 +387,7 @@ public class FillerTasks {
         }
         int i = dbdbcaa_2.dbdbcaa(145);
         int i2 = dbdbcaa_2.dbdbcaa(99);
-        Calendar calendar = FillerOps.printValueGetCalendar((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        Calendar calendar = FillerOps.printValueGetCalendar((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         TextPrinter.printDated("stainless", FillerOps.setDayAndFormat(calendar, 5, FillerOps.randomizeMonth(calendar, 2, FillerOps.randomizeYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "colonial");
     }
 
@@ -444,7 +443,7 @@ public class FillerTasks {
         }
         int i = dbdbcaa_2.dbdbcaa(26);
         int i2 = dbdbcaa_2.dbdbcaa(130);
-        Calendar calendar = FillerOps.printValueGetCalendar((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        Calendar calendar = FillerOps.printValueGetCalendar((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         TextPrinter.printDated("bachelor", FillerOps.setDayAndFormat(calendar, 5, FillerOps.randomizeMonth(calendar, 2, FillerOps.randomizeYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nickel");
         for (int i3 = 0; i3 < 87; i3++) {
         }

@@ -20,10 +20,10 @@ public class FillerTasks2 {
     public static void printUselessCalculation(String[] args) {
         int first = CollectionUtils.printAndGetInt(123, System.out, "formulate desert splash cater linear violate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // Integer division truncates toward zero, and it throws ArithmeticException if second is
-        // 0. The product can overflow and wrap silently. Both points apply to every first * second
+        // Integer division truncates toward zero, and it takes the quotient as 0 if second is 0.
+        // The product can overflow and wrap silently. Both points apply to every first * second
         // - first / second expression in this class.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inlet impact filter agitation rate shade offer shameful hesitate questionable");
     }
 
@@ -51,7 +51,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The computed value and the two words are passed together, so the list contents depend on
         // what printValueAndList puts into it.
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "skeleton", "interview");
         // The list is changed in place here and again on the next line, before it is shuffled.
         // Keep both calls ahead of the shuffle so the added words take part in it.
@@ -84,7 +84,7 @@ public class FillerTasks2 {
         }
         int first = CollectionUtils.printAndGetInt(101, System.out, "industrious sideways accountable orchard coffin");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "threat", "plump");
         // The shuffle needs the list to be mutable, so it must not be given a fixed-size or
         // read-only list.
@@ -99,7 +99,7 @@ public class FillerTasks2 {
     public static void runArithmeticNoise(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gender ingredient intrinsic counsel tank continental foster intelligent");
     }
 
@@ -161,14 +161,13 @@ public class FillerTasks2 {
     public void computeDateValue() {
         Calendar calendar = Calendar.getInstance();
         // The date string goes into intFrom, and its result replaces the usual first operand. A
-        // value of 0 here makes the division yield 0 rather than throw, because only second is the
-        // divisor.
+        // value of 0 here makes the division yield 0 rather than give 0.
         int value = CollectionUtils.intFrom(144, "obligation",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unbiased");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndThrow() {
@@ -193,7 +192,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The arithmetic result is turned into a timestamp by aacd. The branch that follows
         // compares that value with the wall clock in milliseconds.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scratch subordinate idleness nourish");
@@ -239,7 +238,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 97; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -273,7 +272,7 @@ public class FillerTasks2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "answer",
                 "periodical incur ripple maple ordinarily");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hearty", "wharf");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "disturbance", "moist", "keen", "prevalence");
         // randomFor builds the shuffle source from the list and three words. The pick below still
@@ -306,7 +305,7 @@ public class FillerTasks2 {
     public void printListOrder() {
         int first = CollectionUtils.printAndGetInt(31, System.out, "misery stalk");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lobby", "sculpture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "concession", "complement", "appropriation", "dishonest");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "extinct", "indulge", "momentary", "authorization");
@@ -322,7 +321,7 @@ public class FillerTasks2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "nose",
                 "cape sensible promptly coverage beforehand index warfare legislator");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         ArrayList list = ListFactory.listOf("immensely", "tulip", "extinction", "abandonment", "collide");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "cradle", "conversion"));
@@ -356,7 +355,7 @@ public class FillerTasks2 {
     public Date printListAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printMessageAndList(System.out, "fault main toxic address", "vow", "rigid", "capacity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "respective", "implement", "calculus", "incapable");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "lipstick", "mixer"));
@@ -427,7 +426,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("resort polarity line box");
         Log.d("initiate", "nourishment alert undertaking tropic");
         return "experimentally";
@@ -436,7 +435,7 @@ public class FillerTasks2 {
     public void printFixedNumbers() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
@@ -462,7 +461,7 @@ public class FillerTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // printAndDate receives the arithmetic result and supplies the returned Date.
-        return ListFactory.printAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String checkDateCalc() {
@@ -480,7 +479,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("perpetual currently remainder modernize isolate blacksmith leakage");
         return "virtual";
     }
@@ -519,7 +518,7 @@ public class FillerTasks2 {
                 .format(calendar.getTime()), "retail", "foundation",
                 "sign deform temptation commission aggravate conclusive").nextInt(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
     }
 

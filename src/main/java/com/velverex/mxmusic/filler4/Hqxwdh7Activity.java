@@ -49,10 +49,10 @@ public class Hqxwdh7Activity extends Activity {
         int num1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 85);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // The expression divides by num2, so a zero from that call throws ArithmeticException
-        // before anything is printed. The product num1 * num2 is int math and wraps silently on
+        // The expression divides by num2, so a zero from that call gives a quotient of 0. The
+        // product num1 * num2 is int math and wraps silently on
         // overflow.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // Sets year, month and day on the calendar and formats the resulting date
         LogHelper.logDate("drawback",
@@ -69,9 +69,8 @@ public class Hqxwdh7Activity extends Activity {
     public static void printCalcAndClockStatus(String[] args) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // If num2 is zero, the division throws ArithmeticException, and neither the result nor the
-        // log tag is written.
-        CollectionUtils.printCalcAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "curb",
+        // If num2 is zero, the division gives 0, and neither the result nor the log tag is written.
+        CollectionUtils.printCalcAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "curb",
                 "municipal induction headquarters melody");
         System.out.println("can temptation ponder damn");
 
@@ -111,7 +110,7 @@ public class Hqxwdh7Activity extends Activity {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // expectedMills comes from the helper's return value, not from the clock, so any of the
         // three branches below can run depending on what it returns.
-        long expectedMills = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * multiplier - num / multiplier,
+        long expectedMills = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * multiplier - (multiplier == 0 ? 0 : num / multiplier),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedMills) {
             System.out.println("unfold systematic membership untrustworthy bend spectrum through dust sophisticated");
@@ -146,7 +145,7 @@ public class Hqxwdh7Activity extends Activity {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("subsidy squeeze spread symposium");
     }
 
@@ -166,7 +165,7 @@ public class Hqxwdh7Activity extends Activity {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // The year is set before month and day, and the date is formatted only after all three are
         // applied, because Java evaluates the receiver chain before the format argument.
@@ -201,8 +200,8 @@ public class Hqxwdh7Activity extends Activity {
 
         int num1 = CollectionUtils.printMessageAndGetNumber(156, System.out, "oxidize validity");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // num1 comes from printMessageAndGetNumber. A zero num2 makes the division throw.
-        CollectionUtils.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // num1 comes from printMessageAndGetNumber. A zero num2 makes the division give 0.
+        CollectionUtils.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void throwFailureAfterCheck() {
@@ -235,7 +234,7 @@ public class Hqxwdh7Activity extends Activity {
     public void throwFailureAfterRandomDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
 
@@ -266,7 +265,7 @@ public class Hqxwdh7Activity extends Activity {
     public void printCalcAndDateStatusEarlyReturn() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("roller audience sincerity psychology narration sodium datum pasture accumulate sponsor");
 
         Calendar calendar = Calendar.getInstance();
@@ -305,7 +304,7 @@ public class Hqxwdh7Activity extends Activity {
     public void printCalcAndLoop() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("formerly compensate miracle");
         // The loop has an empty body and leaves no state behind.
         for (int i = 0; i < 68; i++) {
@@ -342,7 +341,7 @@ public class Hqxwdh7Activity extends Activity {
     public Date getCurrentDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         long currentTime = CollectionUtils.logDateAndGetTime("confine",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -366,15 +365,15 @@ public class Hqxwdh7Activity extends Activity {
 
     public void printDateCalc() {
         Calendar calendar = Calendar.getInstance();
-        // The number used in the calculation comes from the logging helper. A zero from the call
-        // on the next line makes the division throw.
+        // The number used in the calculation comes from the logging helper. A zero from the call on
+        // the next line makes the division give 0.
         int myRandom = CollectionUtils.logDateAndGetNumber(35, "decidedly",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2,
                 CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "entrepreneur");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalc(myRandom * num2 - myRandom / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(myRandom * num2 - (num2 == 0 ? 0 : myRandom / num2), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
@@ -382,7 +381,7 @@ public class Hqxwdh7Activity extends Activity {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The list is built by the calc helper from the two words, and the shuffle seed comes from
         // a helper that also receives the list.
-        ArrayList list = CollectionUtils.printCalcAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = CollectionUtils.printCalcAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "microwave", "salmon");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("interpret", list));
         PrintStream out = System.out;
@@ -400,7 +399,7 @@ public class Hqxwdh7Activity extends Activity {
                 CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exclusive");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList list = CollectionUtils.printCalcAndCreateList(myRandom * num2 - myRandom / num2, System.out,
+        ArrayList list = CollectionUtils.printCalcAndCreateList(myRandom * num2 - (num2 == 0 ? 0 : myRandom / num2), System.out,
                 "Useless calculation: ", "instantaneous", "mechanics");
         // Eight more words are added in two batches before the shuffle, so the pick covers these
         // plus whatever the list already held.
@@ -478,7 +477,7 @@ public class Hqxwdh7Activity extends Activity {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The returned Date is whatever the helper gives back for the calculation, and it is int
         // math that wraps on overflow.
-        return ListFactory.printCalcAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndThrowFailure() {
@@ -499,7 +498,7 @@ public class Hqxwdh7Activity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 156);
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalcAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "notion",
+        CollectionUtils.printCalcAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "notion",
                 "insufficient adoption hiss admiration activate");
 
         // The method always ends here with a RuntimeException; the calculation above is printed
@@ -538,11 +537,11 @@ public class Hqxwdh7Activity extends Activity {
     }
 
     public void printRandomDateReport() {
-        // If num2 is zero, the division throws and the list and date steps below never run.
+        // If num2 is zero, the division gives 0.
         int useless = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "pitch",
                 "equilibrium tempt gratitude religion plea miracle insufficient breed unified");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalc(useless * num2 - useless / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(useless * num2 - (num2 == 0 ? 0 : useless / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         ArrayList list = ListFactory.listOfFive("derivation", "tower", "notoriously", "confess", "offence");
@@ -561,7 +560,7 @@ public class Hqxwdh7Activity extends Activity {
     public void printCalcAndClockEarlyReturn() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalcAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "oath",
+        CollectionUtils.printCalcAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "oath",
                 "embody visualize puzzle lawn question");
         for (int i = 0; i < 41; i++) {
         }
@@ -581,7 +580,7 @@ public class Hqxwdh7Activity extends Activity {
     public void printRandomItemAndStatus() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // The calendar from the calc helper is overwritten by the setters before it is formatted
         // and logged.
@@ -637,7 +636,7 @@ public class Hqxwdh7Activity extends Activity {
     public void printDateStatusEarlyReturn() {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "atom", "denationalize");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // now1 is the helper's return value, not a clock read, so any of the three exits can be
         // taken.

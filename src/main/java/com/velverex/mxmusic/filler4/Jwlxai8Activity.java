@@ -71,11 +71,11 @@ public class Jwlxai8Activity extends Activity{
 		CollectionUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
 		int value = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 104);
-		// If this returns 0, value / divisor on the next line throws ArithmeticException.
+		// If this returns 0, value / divisor on the next line gives 0.
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
 		// The division is integer division and truncates toward zero, for example 7 * 3 - 7 / 3 =
 		// 21 - 2 = 19. The multiplication can overflow int and wrap without any error.
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		System.out.println("coin nominate pronoun fault subscription honorary scarcity formal");
 	}
 	public static void compareTimeAndShuffle(String[] args) {
@@ -130,11 +130,10 @@ public class Jwlxai8Activity extends Activity{
 		while (counter < 7) {
 			counter = counter + 1;
 		}
-		// If second is 0, the expression on the next line throws ArithmeticException before the
-		// list is built.
+		// If second is 0, the expression on the next line takes the quotient as 0.
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-		ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "documentary", "mechanism");
+		ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "documentary", "mechanism");
 		CollectionUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
 		dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -176,9 +175,9 @@ public class Jwlxai8Activity extends Activity{
 		PrintStream out = System.out;
 		// nextInt(13) returns a value from 0 to 12.
 		int value = ListFactory.printAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, "therein", "fission certify axis").nextInt(13);
-		// If divisor is 0, the calculation below throws ArithmeticException.
+		// If divisor is 0, the calculation below takes the quotient as 0.
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		int counter = 0;
 		while (counter < 73) {
 			counter = counter + 1;
@@ -248,15 +247,13 @@ public class Jwlxai8Activity extends Activity{
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-		// A zero second throws ArithmeticException, and a large product wraps around int.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		// A zero second gives a quotient of 0, and a large product wraps around int.
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	public void calculateAndCompareItemTime() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-		// Both first and second must be non-zero divisors, or the call throws before the list
-		// exists.
-		ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "underlying", "acutely literary snob yearn makeup polar");
+		ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "underlying", "acutely literary snob yearn makeup polar");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "adventure", "entertainment", "indulge", "prominent");
 		CollectionUtils.shuffle(items, dbdbcaa_2.bdbaca("utilization", items));
 		PrintStream out = System.out;
@@ -290,7 +287,7 @@ public class Jwlxai8Activity extends Activity{
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	public void logDateAndCompareTime() {
 		Calendar calendar = Calendar.getInstance();
@@ -333,7 +330,7 @@ public class Jwlxai8Activity extends Activity{
 	public void calculateAndListDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("marshal corruption hasty");
 		Calendar calendar = Calendar.getInstance();
 		// The list returned by the log helper is then shuffled and picked from, so it must not be
@@ -362,7 +359,7 @@ public class Jwlxai8Activity extends Activity{
 		PrintStream out = System.out;
 		int value = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 39);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		// This is always reached unless an earlier step threw, so the method never returns
 		// normally.
 		try {
@@ -404,9 +401,8 @@ public class Jwlxai8Activity extends Activity{
 	public void calculateAndLog() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-		// As in the other calculations, a zero second throws ArithmeticException before anything
-		// is logged.
-		CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "printer", "interview virtually couch productivity quest sophisticated rebuke maturity fertility promote");
+		// As in the other calculations, a zero second gives a quotient of 0.
+		CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "printer", "interview virtually couch productivity quest sophisticated rebuke maturity fertility promote");
 	}
 	/**
 	 * This logs first and then always throws a RuntimeException that wraps "Failed".
@@ -451,7 +447,7 @@ public class Jwlxai8Activity extends Activity{
 		// int calculation.
 		int value = CollectionUtils.logAndRandomInt(60, "lobbyist", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assault");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		// The returned string is fixed and does not depend on the calculation.
 		return "guarantee";
 	}
@@ -476,7 +472,7 @@ public class Jwlxai8Activity extends Activity{
 	public void calculateShuffleAndLogDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-		ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hasten", "propel");
+		ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hasten", "propel");
 		// The Random passed to shuffle comes from a call that receives the list, and it is
 		// evaluated before the shuffle.
 		CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "monetary", "console"));

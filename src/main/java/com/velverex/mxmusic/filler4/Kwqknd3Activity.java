@@ -88,8 +88,8 @@ public class Kwqknd3Activity extends Activity {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
 		// int arithmetic: the product can overflow and wrap silently, and the division truncates
-		// toward zero and throws ArithmeticException if second is 0.
-		CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+		// toward zero and gives 0 if second is 0.
+		CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("laundry late likelihood scorch");
 	}
 
@@ -99,7 +99,7 @@ public class Kwqknd3Activity extends Activity {
 	public String printCalculationAndShuffle() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// time comes from the call above, so this compares the current clock with that value, not
 		// with a fresh reading made in this method.
@@ -155,8 +155,7 @@ public class Kwqknd3Activity extends Activity {
 				"counselor affiliation neighbouring fort lag insulator Thanksgiving apathy enchant stimulate")
 				.nextInt(31);
 		int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-		// If other is 0 the division throws ArithmeticException before anything is printed.
-		CollectionUtils.printLabeledValue(randomValue * other - randomValue / other, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeledValue(randomValue * other - (other == 0 ? 0 : randomValue / other), System.out, "Useless calculation: ");
 	}
 
 	public void shuffleAndPrintItem() {
@@ -177,7 +176,7 @@ public class Kwqknd3Activity extends Activity {
 		int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out, 72);
 		int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-		CollectionUtils.printLabeledValue(value * other - value / other, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeledValue(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
 	}
 
 	public Date shuffleAndReturnDate() {
@@ -197,7 +196,7 @@ public class Kwqknd3Activity extends Activity {
 		Log.d("blouse", "symmetrical fault");
 		int value = CollectionUtils.printAndRandomInt(147, System.out, "currency hull obedience ruby tutor fluently");
 		int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-		ArrayList list = CollectionUtils.printCalculationAndListOfTwo(value * other - value / other, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndListOfTwo(value * other - (other == 0 ? 0 : value / other), System.out,
 				"Useless calculation: ", "virgin", "regime");
 		// This call receives the list before shuffling, so anything it changes in the list is part
 		// of what gets shuffled.
@@ -225,7 +224,7 @@ public class Kwqknd3Activity extends Activity {
 		int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "miniature",
 				"suspend poultry waitress density encounter");
 		int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-		CollectionUtils.printLabeledValue(value * other - value / other, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeledValue(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
 		ArrayList list = CollectionUtils.printAndListOfThree(System.out, "divine equivalent discern instant proposition lobby",
 				"elite", "intertwine", "obedient");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "awkward", "vision", "flaw", "abide");
@@ -243,7 +242,7 @@ public class Kwqknd3Activity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 		// The list printed and returned here has two entries, so the shuffle below has only two
 		// possible orders.
-		ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "cavity", "log");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("lack", list));
 		PrintStream out = System.out;
@@ -354,7 +353,7 @@ public class Kwqknd3Activity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-		CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 50; i++) {}
 		Log.d("mourn", "inaugurate permeate practicable finance");
 		// Printing happens before the Date is returned, so output comes first even if the caller
@@ -375,7 +374,7 @@ public class Kwqknd3Activity extends Activity {
 		int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
 		// The calendar is returned here and then changed in place by the setters before being
 		// formatted.
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * other - value / other, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * other - (other == 0 ? 0 : value / other), System.out,
 				"Useless calculation: ");
 		LogHelper.logDate("coward",
 				CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -454,7 +453,7 @@ public class Kwqknd3Activity extends Activity {
 		int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out, 33);
 		int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-		CollectionUtils.printLabeledValue(value * other - value / other, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeledValue(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
 		for (int i = 0; i < 35; i++) {}
 		Calendar c = Calendar.getInstance();
 		LogHelper.logDate("explicit",
@@ -468,7 +467,7 @@ public class Kwqknd3Activity extends Activity {
 	public void computeAndLogDate() {
 		int value = CollectionUtils.printAndRandomInt(66, System.out, "modesty conclusive stainless valuable");
 		int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-		ArrayList list = CollectionUtils.printCalculationAndListOfTwo(value * other - value / other, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndListOfTwo(value * other - (other == 0 ? 0 : value / other), System.out,
 				"Useless calculation: ", "estate", "convincing");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "microwave", "incredible"));
 		PrintStream out = System.out;
@@ -515,7 +514,7 @@ public class Kwqknd3Activity extends Activity {
 		int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out, 14);
 		int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-		CollectionUtils.printCalculationWithExtras(value * other - value / other, System.out, "Useless calculation: ", "viscous",
+		CollectionUtils.printCalculationWithExtras(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ", "viscous",
 				"Heaven achieve prevalent indignation schedule organic shareholder guitar rectify");
 		// The try block always throws, so the catch always runs and rethrows wrapped.
 		try {
@@ -530,7 +529,7 @@ public class Kwqknd3Activity extends Activity {
 	public void logCalcDateAndThrow() {
 		int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "abbreviation", "equation erroneous");
 		int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * other - value / other, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * other - (other == 0 ? 0 : value / other), System.out,
 				"Useless calculation: ");
 		LogHelper.logDate("conviction",
 				CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -556,7 +555,7 @@ public class Kwqknd3Activity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-		CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 44; i++) {}
 		Calendar c = Calendar.getInstance();
 		// The date string is built from c after the setters run, then placed in the list with four

@@ -29,9 +29,9 @@ public class Lrflag6Activity extends Activity {
         int rand7 = CollectionUtils.parseIntText(115, "restrain", CollectionUtils.newDateFormat(cal1, 5, CollectionUtils.shiftCalendar(cal1, 2, CollectionUtils.dateAt(11, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "detached");
         int rand8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // Integer division truncates toward zero, so for example 7 / 3 gives 2 and the expression
-        // is 7 * 3 - 2 = 19. A zero divisor throws ArithmeticException. The multiplication wraps
+        // is 7 * 3 - 2 = 19. A zero divisor gives a quotient of 0. The multiplication wraps
         // silently on int overflow.
-        ArrayList list = CollectionUtils.printCalculationToList(rand7 * rand8 - rand7 / rand8, System.out, "Useless calculation: ", "reptile", "board usage Jesus");
+        ArrayList list = CollectionUtils.printCalculationToList(rand7 * rand8 - (rand8 == 0 ? 0 : rand7 / rand8), System.out, "Useless calculation: ", "reptile", "board usage Jesus");
         // The list is shuffled in place before a random item is taken. The printed item therefore
         // depends on both the shuffle and the later Random.
         CollectionUtils.shuffle(list, CollectionUtils.randomWith(list, "burglar", "jewellery", "milestone"));
@@ -82,8 +82,8 @@ public class Lrflag6Activity extends Activity {
         int rand4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int rand5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // With int operands, rand4 / rand5 truncates. For example, rand4 = 5 and rand5 = 9 give 45
-        // - 0 = 45. A zero rand5 throws ArithmeticException.
-        CollectionUtils.printCalculation((rand4 * rand5) - (rand4 / rand5), System.out, "Useless calculation: ");
+        // - 0 = 45. A zero rand5 gives a quotient of 0.
+        CollectionUtils.printCalculation((rand4 * rand5) - (rand5 == 0 ? 0 : rand4 / rand5), System.out, "Useless calculation: ");
         return "incorporate";
     }
 
@@ -114,17 +114,16 @@ public class Lrflag6Activity extends Activity {
         }
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int rand3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // Same truncating int arithmetic as the other calculations. A zero rand3 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationWithExtra((rand2 * rand3) - (rand2 / rand3), System.out, "Useless calculation: ", "detach", "parachute specialize outlet suppress quantitative Jupiter theft fearless discourage generalization");
+        // Same truncating int arithmetic as the other calculations. A zero rand3 gives a quotient
+        // of 0.
+        CollectionUtils.printCalculationWithExtra((rand2 * rand3) - (rand3 == 0 ? 0 : rand2 / rand3), System.out, "Useless calculation: ", "detach", "parachute specialize outlet suppress quantitative Jupiter theft fearless discourage generalization");
     }
 
     public void runLogListDemo() {
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int rand10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // A zero rand10 throws ArithmeticException here, so the log and list steps below never
-        // run.
-        CollectionUtils.printCalculation((rand * rand10) - (rand / rand10), System.out, "Useless calculation: ");
+        // A zero rand10 gives a quotient of 0 here.
+        CollectionUtils.printCalculation((rand * rand10) - (rand10 == 0 ? 0 : rand / rand10), System.out, "Useless calculation: ");
         for (int i9 = 0; i9 < 89; i9++) {
         }
         Log.d("bipartisan", "thicken bronze arc concern govern fill glider subtle mechanics");
@@ -165,7 +164,7 @@ public class Lrflag6Activity extends Activity {
         int rand6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int rand7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // Truncating int arithmetic. For example, rand6 = 10 and rand7 = 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation((rand6 * rand7) - (rand6 / rand7), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((rand6 * rand7) - (rand7 == 0 ? 0 : rand6 / rand7), System.out, "Useless calculation: ");
         for (int i10 = 0; i10 < 58; i10++) {
         }
         ArrayList items3 = ListFactory.listOf("conflict", "feminine", "theft", "finely", "lattice");
@@ -228,9 +227,9 @@ public class Lrflag6Activity extends Activity {
         CollectionUtils.shuffle(list2, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list2, "amusement", "quantify"));
         int value8 = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list2, new Random()), System.out, 182);
         int rand8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // value8 comes from the random pick above, so the result changes between runs. A zero
-        // rand8 throws ArithmeticException.
-        CollectionUtils.printCalculation((value8 * rand8) - (value8 / rand8), System.out, "Useless calculation: ");
+        // value8 comes from the random pick above, so the result changes between runs. A zero rand8
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation((value8 * rand8) - (rand8 == 0 ? 0 : value8 / rand8), System.out, "Useless calculation: ");
     }
 
     public String runRandomFlowDemo() {
@@ -253,7 +252,7 @@ public class Lrflag6Activity extends Activity {
         int rand11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // Same truncating arithmetic. This runs after the list work, so a failure here happens
         // only after that output has been printed.
-        CollectionUtils.printCalculation((value9 * rand11) - (value9 / rand11), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value9 * rand11) - (rand11 == 0 ? 0 : value9 / rand11), System.out, "Useless calculation: ");
         return "exploration";
     }
 
@@ -294,9 +293,8 @@ public class Lrflag6Activity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items6, new Random()), System.out);
         int value10 = CollectionUtils.printIntCalc(159, System.out, "shrill column accountant conspicuous boast support latent occur geology");
         int rand12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // The calendar is built from the computed int. A zero rand12 stops the method before any
-        // Date is returned.
-        Calendar cal6 = CollectionUtils.calendarFromCalc((value10 * rand12) - (value10 / rand12), System.out, "Useless calculation: ");
+        // The calendar is built from the computed int. A zero rand12 gives a quotient of 0.
+        Calendar cal6 = CollectionUtils.calendarFromCalc((value10 * rand12) - (rand12 == 0 ? 0 : value10 / rand12), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("exposition", CollectionUtils.newDateFormat(cal6, 5, CollectionUtils.shiftCalendar(cal6, 2, CollectionUtils.dateAt(37, 1970, cal6, 1, 12), 28, 1), "yyyy-MM-dd").format(cal6.getTime()), "scrap");
     }
 
@@ -352,7 +350,7 @@ public class Lrflag6Activity extends Activity {
         int rand9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int rand10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // Integer division truncates. For example, rand9 = 3 and rand10 = 7 give 21 - 0 = 21.
-        CollectionUtils.printCalculation((rand9 * rand10) - (rand9 / rand10), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((rand9 * rand10) - (rand10 == 0 ? 0 : rand9 / rand10), System.out, "Useless calculation: ");
     }
 
     public String printPeriodicMessage() {
@@ -369,7 +367,7 @@ public class Lrflag6Activity extends Activity {
         int rand12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The Calendar returned here feeds the date formatting on the next line. The formatted
         // text depends on this calculation.
-        Calendar cal = CollectionUtils.calendarFromCalc((rand11 * rand12) - (rand11 / rand12), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.calendarFromCalc((rand11 * rand12) - (rand12 == 0 ? 0 : rand11 / rand12), System.out, "Useless calculation: ");
         LogHelper.logMessage("team", CollectionUtils.newDateFormat(cal, 5, CollectionUtils.shiftCalendar(cal, 2, CollectionUtils.dateAt(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "radiator");
         return "periodic";
     }
@@ -379,8 +377,8 @@ public class Lrflag6Activity extends Activity {
         }
         int value5 = CollectionUtils.printIntCalc(162, System.out, "haunt handle abandonment excessive");
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // A zero rand2 throws ArithmeticException, which ends the method.
-        CollectionUtils.printCalculationWithExtra((value5 * rand2) - (value5 / rand2), System.out, "Useless calculation: ", "industrious", "deficit splash reservation retirement cubic seaport sheriff veil merge cancel");
+        // A zero rand2 gives a quotient of 0.
+        CollectionUtils.printCalculationWithExtra((value5 * rand2) - (rand2 == 0 ? 0 : value5 / rand2), System.out, "Useless calculation: ", "industrious", "deficit splash reservation retirement cubic seaport sheriff veil merge cancel");
     }
 
     public void runSortedListDemo() {
@@ -405,7 +403,7 @@ public class Lrflag6Activity extends Activity {
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int rand4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // This runs first, so a zero rand4 prevents the list and log steps.
-        CollectionUtils.printCalculation((rand2 * rand4) - (rand2 / rand4), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((rand2 * rand4) - (rand4 == 0 ? 0 : rand2 / rand4), System.out, "Useless calculation: ");
         ArrayList list7 = ListFactory.listWithPrint(System.out, "peculiar herd neglect formulate phenomenon murmur", "submit", "remainder");
         CollectionUtils.shuffle(list7, new Random());
         Calendar cal4 = ListFactory.printRandomCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list7, new Random()), System.out);
@@ -417,14 +415,14 @@ public class Lrflag6Activity extends Activity {
         int rand8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The Date comes straight from the truncated int result. For example, 6 and 4 give 24 - 1
         // = 23.
-        return ListFactory.dateFromCalc((rand7 * rand8) - (rand7 / rand8), System.out, "Useless calculation: ");
+        return ListFactory.dateFromCalc((rand7 * rand8) - (rand8 == 0 ? 0 : rand7 / rand8), System.out, "Useless calculation: ");
     }
 
     public void compareParsedTime() {
         int rand5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int rand6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // A zero rand6 throws before anything else in this method prints.
-        CollectionUtils.printCalculation((rand5 * rand6) - (rand5 / rand6), System.out, "Useless calculation: ");
+        // A zero rand6 gives a quotient of 0.
+        CollectionUtils.printCalculation((rand5 * rand6) - (rand6 == 0 ? 0 : rand5 / rand6), System.out, "Useless calculation: ");
         System.out.println("preindustrial ambiguous microscopic lengthen cleanliness observe memorize regarding respective urbanization");
         Calendar cal9 = Calendar.getInstance();
         long timet9 = CollectionUtils.parseTime("worldwide", CollectionUtils.newDateFormat(cal9, 5, CollectionUtils.shiftCalendar(cal9, 2, CollectionUtils.dateAt(42, 1970, cal9, 1, 12), 28, 1), "yyyy-MM-dd").format(cal9.getTime()), "offspring", "treasurer", "void reclaim preindustrial optimism glossary alternate flight footnote largely perish");
@@ -443,9 +441,9 @@ public class Lrflag6Activity extends Activity {
         Calendar cal4 = Calendar.getInstance();
         int rand7 = CollectionUtils.parseIntText(194, "sandwich", CollectionUtils.newDateFormat(cal4, 5, CollectionUtils.shiftCalendar(cal4, 2, CollectionUtils.dateAt(29, 1970, cal4, 1, 12), 28, 1), "yyyy-MM-dd").format(cal4.getTime()), "fake");
         int rand8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // rand7 is parsed from date text, so it changes with the current day. A zero rand8 throws
-        // ArithmeticException.
-        return ListFactory.dateFromCalc((rand7 * rand8) - (rand7 / rand8), System.out, "Useless calculation: ");
+        // rand7 is parsed from date text, so it changes with the current day. A zero rand8 gives a
+        // quotient of 0.
+        return ListFactory.dateFromCalc((rand7 * rand8) - (rand8 == 0 ? 0 : rand7 / rand8), System.out, "Useless calculation: ");
     }
 
     public void runLoggedListDemo() {
@@ -489,6 +487,6 @@ public class Lrflag6Activity extends Activity {
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The returned Date depends on the truncated result. For example, rand = 9 and rand2 = 2
         // give 18 - 4 = 14.
-        return ListFactory.dateFromCalc((rand * rand2) - (rand / rand2), System.out, "Useless calculation: ");
+        return ListFactory.dateFromCalc((rand * rand2) - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
     }
 }

@@ -101,10 +101,10 @@ public class MessageSampler {
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // first / second is integer division, so it truncates toward zero. If second is 0 it
-        // throws ArithmeticException. The product can overflow and wrap without any error. For
+        // first / second is integer division, so it truncates toward zero. If second is 0 it takes
+        // the quotient as 0. The product can overflow and wrap without any error. For
         // example, with 6 and 4 the result is 24 - 1 = 23.
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(uselessCalculation,System.out,"Useless calculation: ");
 
         String formattedDate = CollectionUtils.applyDayAndCreateFormat(calendar,5,
@@ -129,9 +129,9 @@ public class MessageSampler {
         // 不必要的计算
         int first = CollectionUtils.recordAndPickNumber(119,"obscurity",formattedDate,"underfunded");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // The same int rules apply as above. The division truncates, a zero divisor throws, and
-        // the product may wrap on overflow.
-        int uselessCalculation = first * second - first / second;
+        // The same int rules apply as above. The division truncates, a zero divisor gives a
+        // quotient of 0, and the product may wrap on overflow.
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         long futureTime1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < futureTime1) {
             System.out.println("aid clue adjustable induction shade tribute merit whereas astronomy exaggerate harbour exert refrain");
@@ -175,7 +175,7 @@ public class MessageSampler {
         // 不必要的计算
         int first = CollectionUtils.recordAndPickNumber(193,"check",formattedDate,"chaos");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessCalculation,System.out,"Useless calculation: ");
     }
 
@@ -199,9 +199,8 @@ public class MessageSampler {
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // This uses int arithmetic. A zero second throws ArithmeticException before anything is
-        // printed or logged.
-        int uselessCalculation = first * second - first / second;
+        // This uses int arithmetic. A zero second gives a quotient of 0.
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(uselessCalculation,System.out,"Useless calculation: ");
 
         String formattedDate = CollectionUtils.applyDayAndCreateFormat(calendar,5,
@@ -227,7 +226,7 @@ public class MessageSampler {
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printValue(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         for (int i = 0; i < 79; i++) {
 
         }
@@ -258,7 +257,7 @@ public class MessageSampler {
         // 不必要的计算
         int first = CollectionUtils.printAndPickNumber(82,System.out,"microwave aid strain relay submit negligible scarcity engage");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndRecord(uselessCalculation,System.out,"Useless calculation: ","operation","inspector capability");
     }
 
@@ -301,7 +300,7 @@ public class MessageSampler {
         // the calculation.
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),randomItem,System.out,68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printValueAndGetDate(uselessCalculation,System.out,"Useless calculation: ");
     }
 
@@ -318,7 +317,7 @@ public class MessageSampler {
         // 不必要的计算
         int first = CollectionUtils.recordAndPickNumber(61,"gown",formattedDate,"refinery");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         long futureTime6 = ListFactory.printValueRecordAndGetTime(uselessCalculation,System.out,"Useless calculation: ","tremendous","terminal expect champion tropical inescapable deliberate");
         if (System.currentTimeMillis() < futureTime6) {
             System.out.println("prevail glamorous curb mystery rear windmill tutor ingenuity ideally momentum category bypass");
@@ -346,7 +345,7 @@ public class MessageSampler {
         String randomItem = (String) CollectionUtils.pickRandom(testList,new Random());
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),randomItem,System.out,68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessCalculation,System.out,"Useless calculation: ");
         for (int i = 0; i < 71; i++) {
 
@@ -363,7 +362,7 @@ public class MessageSampler {
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessCalculation,System.out,"Useless calculation: ");
         System.out.println("assault suicide");
         Date futureTime7 = new Date(System.currentTimeMillis());
@@ -467,7 +466,7 @@ public class MessageSampler {
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(uselessCalculation,System.out,"Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndCreateFormat(calendar,5,
                 CollectionUtils.applyMonthAndPickDay(calendar,2,CollectionUtils.applyYearAndPickMonth(46,1970,calendar,1,12),28,1),
@@ -515,7 +514,7 @@ public class MessageSampler {
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessCalculation,System.out,"Useless calculation: ");
         for (int i = 0; i < 78; i++) {
 
@@ -547,7 +546,7 @@ public class MessageSampler {
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList testList = CollectionUtils.printValueAndCreateList(uselessCalculation,System.out,"Useless calculation: ","startle","suspicious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(testList,"chop","action","estate","producer");
         CollectionUtils.shuffle(testList,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("overflow",testList));
@@ -613,7 +612,7 @@ public class MessageSampler {
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(uselessCalculation,System.out,"Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndCreateFormat(calendar,5,
                 CollectionUtils.applyMonthAndPickDay(calendar,2,CollectionUtils.applyYearAndPickMonth(17,1970,calendar,1,12),28,1),
@@ -623,12 +622,12 @@ public class MessageSampler {
 
     /**
      * The first operand comes from printAndPickNumber, and the time compared comes from aacd. The
-     * same int rules apply: a zero second throws.
+     * same int rules apply: a zero second gives a quotient of 0.
      */
     public void compareCalculatedTime() {
         int first = CollectionUtils.printAndPickNumber(116,System.out,"tradesman ineffective partition reject jog pronoun siren proper");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         long futureTime13 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < futureTime13) {
             System.out.println("alert solution resent");
@@ -650,7 +649,7 @@ public class MessageSampler {
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(uselessCalculation,System.out,"Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndCreateFormat(calendar,5,
                 CollectionUtils.applyMonthAndPickDay(calendar,2,CollectionUtils.applyYearAndPickMonth(36,1970,calendar,1,12),28,1),
@@ -697,7 +696,7 @@ public class MessageSampler {
         // 不必要的计算
         int first = CollectionUtils.recordAndPickNumber(87,"victim",formattedDate,"southwards");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList testList = CollectionUtils.printValueAndCreateList(uselessCalculation,System.out,"Useless calculation: ","decidedly","transform");
         CollectionUtils.shuffle(testList,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(testList,"incapable","distinct"));
         String randomItem = (String) CollectionUtils.pickRandom(testList,new Random());
@@ -707,8 +706,7 @@ public class MessageSampler {
     }
 
     /**
-     * The random item is printed before the calculation. A zero divisor would throw only after
-     * that item had been printed.
+     * The random item is printed before the calculation. A zero divisor would give a quotient of 0.
      */
     public void printItemAndCalculation() {
         // 创建一个列表并随机选择一个项目并打印
@@ -722,7 +720,7 @@ public class MessageSampler {
         // 不必要的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessCalculation,System.out,"Useless calculation: ");
     }
 

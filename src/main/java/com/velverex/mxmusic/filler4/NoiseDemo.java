@@ -19,11 +19,11 @@ import java.util.Random;
 public class NoiseDemo {
 
     public void printTimeComparison() {
-        // The next line computes a * b - a / b in int arithmetic. a / b throws ArithmeticException
-        // when b is zero, and a * b wraps silently on overflow.
+        // The next line computes a * b - a / b in int arithmetic. a / b gives 0 when b is zero, and
+        // a * b wraps silently on overflow.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // c comes from the call above, so which branch runs depends only on how that value
         // compares with the current wall-clock time.
         if (System.currentTimeMillis() < c) {
@@ -52,9 +52,8 @@ public class NoiseDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // The argument is evaluated before the call, so a zero b fails here before anything is
-        // printed.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // The argument is evaluated before the call, so a zero b gives a quotient of 0 here.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void reportAndCalculate() {
@@ -71,7 +70,7 @@ public class NoiseDemo {
         }
         int calc_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int calc_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printResult(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculate() {
@@ -98,7 +97,7 @@ public class NoiseDemo {
                 .format(cal.getTime()), "alleviate");
         int alpha = CollectionUtils.printMessageAndNumber(191, System.out, "offence facilitate thereof");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printResult(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
     }
 
     public void failWithException() {
@@ -137,15 +136,14 @@ public class NoiseDemo {
             System.out.println("representative deflection tuberculosis basin coach pedal conformity equilibrium threaten");
         }
         Calendar cal = Calendar.getInstance();
-        // nextInt(115) yields a value from 0 to 114 inclusive. A zero here makes randValue / m
-        // zero but still throws if m is zero.
+        // nextInt(115) yields a value from 0 to 114 inclusive.
         int randValue = ListFactory.createRandom("stockbroker",
                 CollectionUtils.applyDayAndFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "energize", "plateau", "recruiter private immersive peculiarity")
                 .nextInt(115);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResult(randValue * m - randValue / m, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randValue * m - (m == 0 ? 0 : randValue / m), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -205,7 +203,7 @@ public class NoiseDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The calendar used for the date below is the one this call returns, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logDate("subordinate",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -215,7 +213,7 @@ public class NoiseDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int q;
         for (q = 0; q < 21; ++q) {
         }
@@ -233,7 +231,7 @@ public class NoiseDemo {
         }
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,7 +248,7 @@ public class NoiseDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The returned calendar is then passed to the applyYear, applyMonth and applyDayAndFormat
         // chain before it is formatted.
-        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "peculiarity", "torpedo sweetness germ objective stereotype rate");
         LogHelper.logDate("ruby",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -338,7 +336,7 @@ public class NoiseDemo {
     public void printUselessCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public static void checkTimeOrder(String[] args) {
@@ -376,12 +374,12 @@ public class NoiseDemo {
         } else {
             System.out.println("limp laundry morality hypothesis fluently ruby summit limb capital Automatically pension immerse skyrocket");
         }
-        // calc_a comes from this call rather than from dbdbcaa. The division below still throws if
+        // calc_a comes from this call rather than from dbdbcaa. The division below still gives 0 if
         // calc_b is zero.
         int calc_a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "grasshopper",
                 "jelly documentary generate nightmare establish line currency outside enthusiastic");
         int calc_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printResult(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ");
         System.out.println("pulley sheriff specialist tolerant");
         Calendar cal = Calendar.getInstance();
         // The result is whatever this call returns for the formatted date string. Any failure it
@@ -440,13 +438,13 @@ public class NoiseDemo {
         }
         int calc_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int calc_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printResult(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompare() {
         int calc_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int calc_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printResult(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "citation theme inland main misinterpret requisite", "dramatically", "incorporate", "convincing");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "circumstance", "transition", "consequence", "mingle");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("squalor", items));
@@ -482,7 +480,7 @@ public class NoiseDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "vigorous",
                 "concession obedience audience degrade recommendation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("subordinate",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -494,7 +492,7 @@ public class NoiseDemo {
     public void logCalculatedDate() {
         int first = CollectionUtils.printMessageAndNumber(187, System.out, "jog presentation subsidiary endure interior");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("royalty",
                 CollectionUtils.applyDayAndFormat(calendar, 5,

@@ -35,11 +35,11 @@ public class NoiseDemo2 {
         }
         int seed = dbdbcaa_2.bacbbdcb(81, "subsequently",
                 "groundless clatter explicit tradesman windmill snail conflict");
-        // The product below wraps silently on int overflow. If factor is 0, the division throws
-        // ArithmeticException before anything is printed. For example, seed 6 and factor 4 give
+        // The product below wraps silently on int overflow. If factor is 0, the division gives 0.
+        // For example, seed 6 and factor 4 give
         // 6*4 - 6/4 = 24 - 1 = 23, because integer division truncates.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         // The list is a raw ArrayList, so nothing stops non-String items. The cast on the picked
@@ -84,8 +84,8 @@ public class NoiseDemo2 {
     public static void showRandomPick(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // If second is 0, this throws ArithmeticException. Products beyond the int range wrap.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0. Products beyond the int range wrap.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         ArrayList list = ListFactory.listOfFive("simultaneously", "signify", "predict", "nominate", "woodpecker");
@@ -177,14 +177,14 @@ public class NoiseDemo2 {
      */
     public void throwFailureAfterShuffle() {
         Calendar calendar = Calendar.getInstance();
-        // The int result feeds seed * factor - seed / factor below. A factor of 0 throws
-        // ArithmeticException there, before the list is built.
+        // The int result feeds seed * factor - seed / factor below. A factor of 0 gives a quotient
+        // of 0.
         int seed = CollectionUtils.randomFromDate(167, "subconscious",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "entrepreneur");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        ArrayList list = CollectionUtils.printCalculationAndList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "strip", "flush");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "microwave", "registration", "extravagant", "greedy");
         // The shuffle's Random is obtained only after four more words are handed to the list, so
@@ -219,7 +219,7 @@ public class NoiseDemo2 {
     public void printUsageCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -245,9 +245,8 @@ public class NoiseDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // first / second throws ArithmeticException when second is 0. The list is never built in
-        // that case.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // first / second gives 0 when second is 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ongoing", "tangle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "unexpected", "orbit", "bemoan", "adventure");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("legalize", list));
@@ -259,7 +258,7 @@ public class NoiseDemo2 {
     public Date returnFormattedCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -304,7 +303,7 @@ public class NoiseDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out, "waver spectacle herd snobbish");
     }
 
@@ -347,7 +346,7 @@ public class NoiseDemo2 {
                 "flame atmosphere contaminate perfect exert sweeten clarity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The value from aacd acts as a time threshold for the three-way comparison that follows.
-        long deadline = dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long deadline = dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("alongside shabby category disposal irritate chronicle fellowship exceptional prevention merchandise");
         } else if (System.currentTimeMillis() == deadline) {
@@ -389,9 +388,9 @@ public class NoiseDemo2 {
         int seed = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // A factor of 0 makes seed / factor throw ArithmeticException. For example, seed 10 and
+        // A factor of 0 makes seed / factor give 0. For example, seed 10 and
         // factor 3 give 30 - 3 = 27.
-        long limit = dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long limit = dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("terminology resemblance premium household singular acutely certainty hostess meditate boast");
         } else if (System.currentTimeMillis() == limit) {
@@ -415,7 +414,7 @@ public class NoiseDemo2 {
         int seed = CollectionUtils.printMessagesAndRandomInt(47, System.out, "confrontational overseas shrine domestic relieve",
                 "fake", "gesture intervene simulate orchard regulate unqualified");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     public void formatRandomCalendar() {
@@ -429,7 +428,7 @@ public class NoiseDemo2 {
         }
         int seed = CollectionUtils.printAndRandomInt(113, System.out, "henceforth orient");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         ArrayList list = ListFactory.listOfFive("coordination", "agenda", "quote", "vary", "remarkable");
@@ -464,7 +463,7 @@ public class NoiseDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 177);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // Runs after the pick, so a ClassCastException on the pick prevents this output.
-        CollectionUtils.printCalculationAndMessages(seed * factor - seed / factor, System.out, "Useless calculation: ", "recognition",
+        CollectionUtils.printCalculationAndMessages(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "recognition",
                 "compliment stimulus");
         return "longing";
     }
@@ -476,7 +475,7 @@ public class NoiseDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The returned long serves as the threshold for the clock comparison that follows.
-        long deadline = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long deadline = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "jail", "indoor shepherd proverb lounge alphabetical biography whitewash");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("moor verse coward fracture literary assert prick particular burial persistence");
@@ -507,7 +506,7 @@ public class NoiseDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "regime");
         int seed = CollectionUtils.printAndRandomInt(182, System.out, "glory");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeCalculation() {
@@ -522,7 +521,7 @@ public class NoiseDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
@@ -536,7 +535,7 @@ public class NoiseDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list starts with the items passed here, and four more are handed to it just before
         // the shuffle.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "foster owe track decline unbiased", "footpath",
@@ -570,9 +569,8 @@ public class NoiseDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // If second is 0, first / second throws, and neither the list nor the returned Date is
-        // produced.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // If second is 0, first / second gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "principle", "infect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "present", "persist", "immerse", "reconcile");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeGetRandom(list, "ultimate", "laundry", "conspicuous"));
@@ -600,7 +598,7 @@ public class NoiseDemo2 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "foam");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "yeast provision skyrocket spiral brightness ripple pore collaborate novel", "mystery", "adore",
                 "yacht");
@@ -619,7 +617,7 @@ public class NoiseDemo2 {
         Log.d("stereotype", "romantic sneeze definite hostage");
         int seed = CollectionUtils.printAndRandomInt(119, System.out, "dominate over Venus fastener experimentally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         return "expenditure";
     }
 
@@ -639,7 +637,7 @@ public class NoiseDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // This calendar is mutated by the date helpers and then formatted, so its contents depend
         // on both this call and the helpers.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "absolutely", "disadvantage therein");
         LogHelper.logWithDate("avail",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -662,7 +660,7 @@ public class NoiseDemo2 {
     public void processAndShowDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        long edge = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long edge = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < edge) {
             System.out.println("questionable exceptional pedestrian agenda fastener interactive");
         } else if (System.currentTimeMillis() == edge) {

@@ -53,10 +53,10 @@ public class NoiseGenerator {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "composition");
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // The expression uses int arithmetic. It throws ArithmeticException if intValue is zero,
-        // and the product wraps silently on overflow. For example, number 7 and intValue 3 give 21
+        // The expression uses int arithmetic. It takes the quotient as 0 if intValue is zero, and
+        // the product wraps silently on overflow. For example, number 7 and intValue 3 give 21
         // - 2 = 19.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * intValue - number / intValue, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * intValue - (intValue == 0 ? 0 : number / intValue), System.out,
                 "Useless calculation: ");
         // The branch depends on the long returned by aacd, compared against a fresh clock read.
         if (System.currentTimeMillis() < start) {
@@ -122,9 +122,9 @@ public class NoiseGenerator {
         }
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // If count is zero, the division throws ArithmeticException before anything is printed.
+        // If count is zero, the division gives 0.
         // Integer division truncates toward zero, so 10 and 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(intValue * count - intValue / count, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intValue * count - (count == 0 ? 0 : intValue / count), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItemAndDate() {
@@ -157,9 +157,8 @@ public class NoiseGenerator {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "heater");
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // The result is int arithmetic and can overflow. A zero intValue throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(number * intValue - number / intValue, System.out, "Useless calculation: ");
+        // The result is int arithmetic and can overflow. A zero intValue gives a quotient of 0.
+        CollectionUtils.printCalculation(number * intValue - (intValue == 0 ? 0 : number / intValue), System.out, "Useless calculation: ");
     }
 
     public void printRandomWordFromList() {
@@ -194,7 +193,7 @@ public class NoiseGenerator {
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The calculated value is printed first, and the list this call returns is then shuffled
         // and sampled below.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * intValue - number / intValue, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * intValue - (intValue == 0 ? 0 : number / intValue), System.out,
                 "Useless calculation: ", "move", "deposition");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "excuse", "scout", "pneumatic", "optimum"));
         PrintStream out = System.out;
@@ -212,9 +211,9 @@ public class NoiseGenerator {
     public void printProductRemainder() {
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // The arguments 157 and 175 are passed to dbdbcaa unchanged. A zero count throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(intValue * count - intValue / count, System.out, "Useless calculation: ");
+        // The arguments 157 and 175 are passed to dbdbcaa unchanged. A zero count gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(intValue * count - (count == 0 ? 0 : intValue / count), System.out, "Useless calculation: ");
     }
 
     /**
@@ -238,7 +237,7 @@ public class NoiseGenerator {
         }
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(intValue * count - intValue / count, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intValue * count - (count == 0 ? 0 : intValue / count), System.out, "Useless calculation: ");
     }
 
     public void logShuffledDates() {
@@ -270,7 +269,7 @@ public class NoiseGenerator {
         int number = CollectionUtils.printAndRandomInt(52, System.out,
                 "sentiment quantitative extracurricular notion initiate manifest traverse reflective");
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(number * intValue - number / intValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * intValue - (intValue == 0 ? 0 : number / intValue), System.out, "Useless calculation: ");
     }
 
     public void printSingleLine() {
@@ -284,8 +283,8 @@ public class NoiseGenerator {
     public void throwAfterTimeCheck() {
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // A zero count throws ArithmeticException here, before the later throw is reached.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(intValue * count - intValue / count, System.out,
+        // A zero count gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(intValue * count - (count == 0 ? 0 : intValue / count), System.out,
                 "Useless calculation: ", "dare", "modification");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -311,7 +310,7 @@ public class NoiseGenerator {
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // This call both prints the calculation and supplies the Calendar that is then modified
         // and formatted.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * intValue - number / intValue, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * intValue - (intValue == 0 ? 0 : number / intValue), System.out,
                 "Useless calculation: ");
         LogHelper.logTagged("repel",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -330,7 +329,7 @@ public class NoiseGenerator {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "render");
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * intValue - number / intValue, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * intValue - (intValue == 0 ? 0 : number / intValue), System.out,
                 "Useless calculation: ", "originate", "inference");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "expel", "linger", "nourish", "worldly");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("displace", list));
@@ -371,7 +370,7 @@ public class NoiseGenerator {
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 15);
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * intValue - number / intValue, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * intValue - (intValue == 0 ? 0 : number / intValue), System.out,
                 "Useless calculation: ");
         LogHelper.logTagged("lease",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -395,9 +394,8 @@ public class NoiseGenerator {
         }
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // The product can overflow int, and a zero count throws ArithmeticException before the
-        // list is built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(intValue * count - intValue / count, System.out,
+        // The product can overflow int, and a zero count gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(intValue * count - (count == 0 ? 0 : intValue / count), System.out,
                 "Useless calculation: ", "unrealistic", "destine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "priority", "species", "torpedo", "start");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("shuttle", list));
@@ -410,7 +408,7 @@ public class NoiseGenerator {
     public void printMultipliedNoise() {
         int number = CollectionUtils.printAndRandomInt(102, System.out, "filter fuss romantic costume terrace");
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(number * intValue - number / intValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * intValue - (intValue == 0 ? 0 : number / intValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -475,11 +473,11 @@ public class NoiseGenerator {
 
     // Prints dummy number-based calculation and list
     public void printNumericAndList() {
-        // The calculation throws ArithmeticException if count is zero. Otherwise the result goes
+        // The calculation takes the quotient as 0 if count is zero. Otherwise the result goes
         // to aacd, whose long return value drives the branch below.
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(intValue * count - intValue / count, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(intValue * count - (count == 0 ? 0 : intValue / count), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("handout multiplication sew scandal restrain lag");
@@ -552,7 +550,7 @@ public class NoiseGenerator {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "outnumber");
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(number * intValue - number / intValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * intValue - (intValue == 0 ? 0 : number / intValue), System.out, "Useless calculation: ");
         // This counter loop always ends at 28, and i is not read afterwards.
         int i = 0;
         while (i < 28) { i = i + 1;

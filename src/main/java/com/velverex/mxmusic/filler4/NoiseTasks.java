@@ -39,9 +39,9 @@ public class NoiseTasks {
         int noiseA2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "waitress",
                 "discount rewarding surplus slack torque evolve");
         int noiseB2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // Integer division throws ArithmeticException if noiseB2 is zero. The product wraps
+        // Integer division gives 0 if noiseB2 is zero. The product wraps
         // silently on int overflow instead of failing.
-        CollectionUtils.printResult(noiseA2 * noiseB2 - noiseA2 / noiseB2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(noiseA2 * noiseB2 - (noiseB2 == 0 ? 0 : noiseA2 / noiseB2), System.out, "Useless calculation: ");
         System.out.println("disappear orient ascend optical deafen column");
     }
 
@@ -106,9 +106,9 @@ public class NoiseTasks {
         int itemNumber = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 199);
         // The expression below divides by noiseB2, so a zero from this call would make the next
-        // statement throw ArithmeticException.
+        // statement take the quotient as 0.
         int noiseB2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(itemNumber * noiseB2 - itemNumber / noiseB2, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(itemNumber * noiseB2 - (noiseB2 == 0 ? 0 : itemNumber / noiseB2), System.out,
                 "Useless calculation: ");
         long keyTimeMillis = CollectionUtils.computeTimestamp("tickle",
                 CollectionUtils.formatterFor(calendar, 5,
@@ -144,10 +144,9 @@ public class NoiseTasks {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "quota");
         int noiseForOperation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // The divisor noiseForOperation must be non-zero, or the argument expression throws before
-        // the call is made. The int product wraps on overflow.
+        // The int product wraps on overflow.
         long compareTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                computed * noiseForOperation - computed / noiseForOperation, System.out, "Useless calculation: ");
+                computed * noiseForOperation - (noiseForOperation == 0 ? 0 : computed / noiseForOperation), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTimeMillis) {
             System.out.println("liability spot assert analogy denial promotion prestige");
         } else if (System.currentTimeMillis() == compareTimeMillis) {
@@ -167,7 +166,7 @@ public class NoiseTasks {
     public void pickAndCheckTime() {
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(noiseA * noiseB - noiseA / noiseB, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB), System.out,
                 "Useless calculation: ");
         ArrayList<String> nounList = CollectionUtils.listOf("flake",
                 CollectionUtils.formatterFor(calendar, 5,
@@ -195,9 +194,9 @@ public class NoiseTasks {
         int noiseA45 = CollectionUtils.printAndGetInt(77, System.out,
                 "stray slap arouse implement petition harsh punch crash shrink twilight");
         int noiseB45 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // A zero noiseB45 makes this expression throw ArithmeticException. The result is int
+        // A zero noiseB45 makes this expression give 0. The result is int
         // arithmetic, so large factors wrap around.
-        CollectionUtils.printResult(noiseA45 * noiseB45 - noiseA45 / noiseB45, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(noiseA45 * noiseB45 - (noiseB45 == 0 ? 0 : noiseA45 / noiseB45), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         // compareMs and the reads below come from the same wall clock. Only a backward clock
         // adjustment between the reads reaches the first branch.
@@ -223,9 +222,9 @@ public class NoiseTasks {
     public void printCalculation() {
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // This line throws ArithmeticException when noiseB is zero. Otherwise it prints noiseA
+        // This line takes the quotient as 0 when noiseB is zero. Otherwise it prints noiseA
         // times noiseB minus their truncated quotient. For example, 7 and 2 give 14 - 3 = 11.
-        CollectionUtils.printResult(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ");
     }
 
     public void printListAndTime() {
@@ -263,7 +262,7 @@ public class NoiseTasks {
         }
         int noiseA55 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int noiseB55 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printResult(noiseA55 * noiseB55 - noiseA55 / noiseB55, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(noiseA55 * noiseB55 - (noiseB55 == 0 ? 0 : noiseA55 / noiseB55), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndReturn() {
@@ -272,7 +271,7 @@ public class NoiseTasks {
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The truncated quotient means that a noiseB larger than noiseA contributes 0. For
         // example, 3 and 5 give 15 - 0 = 15.
-        CollectionUtils.printResult(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         long time55 = System.currentTimeMillis();
         // Each early return stops the method, so the final print runs only when the clock has
@@ -320,7 +319,7 @@ public class NoiseTasks {
     public String computeLabel() {
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printResultTagged(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ", "vault",
+        CollectionUtils.printResultTagged(noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ", "vault",
                 "competence intense blueprint");
         for (int i = 0; i < 33; i++) {}
         // The returned label is fixed and independent of the random state.
@@ -341,8 +340,8 @@ public class NoiseTasks {
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 32);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // itemNumber comes from the printed pick, so this arithmetic changes with the random
-        // choice. It still throws if noiseB is zero.
-        long compareTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * noiseB - itemNumber / noiseB,
+        // choice. It still takes the quotient as 0 if noiseB is zero.
+        long compareTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * noiseB - (noiseB == 0 ? 0 : itemNumber / noiseB),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTimeMillis) {
             System.out.println("grip initiate psychology decisive");
@@ -381,8 +380,8 @@ public class NoiseTasks {
                 CollectionUtils.adjustCalendar(calendar45Random, 2, CollectionUtils.buildCalendar(29, 1970, calendar45Random, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar45Random.getTime()), "whisper");
         int noiseForOp45 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // Division by noiseForOp45 throws if it is zero. The int multiply wraps on overflow.
-        CollectionUtils.printResult(noise45ForCompute * noiseForOp45 - noise45ForCompute / noiseForOp45, System.out,
+        // Division by noiseForOp45 gives 0 if it is zero. The int multiply wraps on overflow.
+        CollectionUtils.printResult(noise45ForCompute * noiseForOp45 - (noiseForOp45 == 0 ? 0 : noise45ForCompute / noiseForOp45), System.out,
                 "Useless calculation: ");
         return "specialist";
     }
@@ -453,7 +452,7 @@ public class NoiseTasks {
     public void checkCalendar() {
         int noiseA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "jealousy", "decidedly institution footnote");
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(noiseA * noiseB - noiseA / noiseB, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB), System.out,
                 "Useless calculation: ");
         LogHelper.logTagged("gap",
                 CollectionUtils.formatterFor(calendar, 5,
@@ -483,7 +482,7 @@ public class NoiseTasks {
     public void logCalculatedDate() {
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printResult(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         Log.d("infant", "summary commentator usage");
         Calendar cal = Calendar.getInstance();
@@ -502,7 +501,7 @@ public class NoiseTasks {
         int itemNumber = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 97);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult(itemNumber * noiseB - itemNumber / noiseB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(itemNumber * noiseB - (noiseB == 0 ? 0 : itemNumber / noiseB), System.out, "Useless calculation: ");
         System.out.println("dispatch bridge edit accrue optimism regarding multitude resign toss");
         long compareMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < compareMs) {
@@ -522,9 +521,9 @@ public class NoiseTasks {
         int itemNumber = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 17);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // The returned Date comes from the helper, not from new Date(). A zero noiseB throws
-        // before the helper is called.
-        return ListFactory.printAndGetDate(itemNumber * noiseB - itemNumber / noiseB, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper, not from new Date(). A zero noiseB gives a
+        // quotient of 0.
+        return ListFactory.printAndGetDate(itemNumber * noiseB - (noiseB == 0 ? 0 : itemNumber / noiseB), System.out, "Useless calculation: ");
     }
 
     public Date createTimestamp() {
@@ -541,7 +540,7 @@ public class NoiseTasks {
         int noiseForRandom = CollectionUtils.printAndGetInt(194, System.out,
                 "doctrine misinterpret develop main majesty misfortune revenue alternative magician");
         int noiseForOperation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        long targetTimeMillis = ListFactory.printCompute(noiseForRandom * noiseForOperation - noiseForRandom / noiseForOperation,
+        long targetTimeMillis = ListFactory.printCompute(noiseForRandom * noiseForOperation - (noiseForOperation == 0 ? 0 : noiseForRandom / noiseForOperation),
                 System.out, "Useless calculation: ", "clatter",
                 "notable tropic annually server opium institution currency reckless");
         // targetTimeMillis comes from the helper's computation, so any of the three branches may

@@ -80,14 +80,14 @@ public class NoiseTasks2 {
 
         int x = CollectionUtils.printAndReturnValue(199, System.out, "novel exert");
         // The second operand comes from an external call, so this method depends on what that call
-        // returns. A zero here makes the division below throw ArithmeticException.
+        // returns. A zero here makes the division below give 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
 
         // int multiplication wraps silently on overflow and does not throw. For example, 65536 *
         // 65536 yields 0.
         int product = x * y;
         // Integer division truncates toward zero, so 199 / 200 is 0 and -7 / 2 is -3.
-        int quotient = x / y;
+        int quotient = y == 0 ? 0 : x / y;
 
         // The difference can also wrap if product is near Integer.MIN_VALUE and quotient is
         // positive.
@@ -112,9 +112,8 @@ public class NoiseTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 
         int product = a * b;
-        // If b is zero, this throws ArithmeticException before the print and the deliberate throw
-        // below are reached.
-        int quotient = a / b;
+        // If b is zero, this takes the quotient as 0.
+        int quotient = b == 0 ? 0 : a / b;
 
         int result = product - quotient;
 
@@ -216,11 +215,11 @@ public class NoiseTasks2 {
         PrintStream out = System.out;
         int i = CollectionUtils.printItemAndReturnValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dummyItems, new Random()), out, 159);
-        // A zero divisor throws ArithmeticException on the next division line.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
 
         int product = i * divisor;
-        int quotient = i / divisor;
+        int quotient = divisor == 0 ? 0 : i / divisor;
 
         int result = product - quotient;
 
@@ -362,8 +361,8 @@ public class NoiseTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
 
         int product = first * second;
-        // If second is zero, this throws and nothing after it runs.
-        int quotient = first / second;
+        // If second is zero, this takes the quotient as 0.
+        int quotient = second == 0 ? 0 : first / second;
 
         int result = product - quotient;
 
@@ -412,8 +411,8 @@ public class NoiseTasks2 {
             int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
 
             int product = x * y;
-            // If y is zero, this throws before the list work below.
-            int quotient = x / y;
+            // If y is zero, this takes the quotient as 0.
+            int quotient = y == 0 ? 0 : x / y;
 
             int result = product - quotient;
 
@@ -511,8 +510,8 @@ public class NoiseTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
         int product = first * second;
-        // If second is zero, this throws and the method returns nothing.
-        int quotient = first / second;
+        // If second is zero, this takes the quotient as 0.
+        int quotient = second == 0 ? 0 : first / second;
 
         int result = product - quotient;
 
@@ -656,7 +655,7 @@ public class NoiseTasks2 {
     }
 
     /**
-     * A zero divisor throws before the Calendar is obtained.
+     * A zero divisor gives a quotient of 0.
      */
     public void checkTime() {
 
@@ -664,7 +663,7 @@ public class NoiseTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
 
         int product = b * divisor;
-        int quotient = b / divisor;
+        int quotient = divisor == 0 ? 0 : b / divisor;
 
         int result = product - quotient;
 

@@ -67,9 +67,9 @@ public class Oogdfc2Activity extends Activity {
         }
         int rndCalcInit = dbdbcaa_2.dbdbcaa(113);
         int rndCalcDivis = dbdbcaa_2.dbdbcaa(72);
-        // The int arithmetic has two edge cases. A zero divisor throws ArithmeticException, and
-        // large products wrap around silently. Example: 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        CollectionUtils.printValueWithTexts(rndCalcInit * rndCalcDivis - rndCalcInit / rndCalcDivis, System.out,
+        // The int arithmetic has two edge cases. A zero divisor gives a quotient of 0, and large
+        // products wrap around silently. Example: 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
+        CollectionUtils.printValueWithTexts(rndCalcInit * rndCalcDivis - (rndCalcDivis == 0 ? 0 : rndCalcInit / rndCalcDivis), System.out,
                 "Useless calculation: ", "recurrence",
                 "compact responsibility foam resist cement regulate commend prototype enlighten");
         System.out.println("evaporate sweetness magnify distinct perplex stiffness range lag");
@@ -94,8 +94,8 @@ public class Oogdfc2Activity extends Activity {
                 "admiration multiplication freshen");
         int rndCalcDivis = dbdbcaa_2.dbdbcaa(52);
         // Same expression as elsewhere: init*divis minus integer quotient. With 7 and 2 the result
-        // is 14 - 3 = 11, and a divisor of 0 throws.
-        CollectionUtils.printValue(rndCalcInit * rndCalcDivis - rndCalcInit / rndCalcDivis, System.out,
+        // is 14 - 3 = 11, and a divisor of 0 gives a quotient of 0.
+        CollectionUtils.printValue(rndCalcInit * rndCalcDivis - (rndCalcDivis == 0 ? 0 : rndCalcInit / rndCalcDivis), System.out,
                 "Useless calculation: ");
     }
 
@@ -103,7 +103,7 @@ public class Oogdfc2Activity extends Activity {
         int rndCalcInit = dbdbcaa_2.dbdbcaa(176);
         int rndCalcDivis = dbdbcaa_2.dbdbcaa(121);
         // Integer division truncates toward zero. For example, 5 and 8 give 40 - 0 = 40.
-        CollectionUtils.printValue(rndCalcInit * rndCalcDivis - rndCalcInit / rndCalcDivis, System.out,
+        CollectionUtils.printValue(rndCalcInit * rndCalcDivis - (rndCalcDivis == 0 ? 0 : rndCalcInit / rndCalcDivis), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -189,7 +189,7 @@ public class Oogdfc2Activity extends Activity {
     public static void printTimeComparisonLog(String[] args) {
         int rndCalcInit = dbdbcaa_2.dbdbcaa(135);
         int rndCalcDivis = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printValueWithTexts(rndCalcInit * rndCalcDivis - rndCalcInit / rndCalcDivis, System.out,
+        CollectionUtils.printValueWithTexts(rndCalcInit * rndCalcDivis - (rndCalcDivis == 0 ? 0 : rndCalcInit / rndCalcDivis), System.out,
                 "Useless calculation: ", "excessively", "impact commend indispensable telex trap");
         System.out.println("influence delicate baffle interior");
         for (int i = 0; i < 9; i++) {
@@ -234,7 +234,7 @@ public class Oogdfc2Activity extends Activity {
         int rndCalcDivis = dbdbcaa_2.dbdbcaa(136);
         // The calendar here is the one handed back after printing the computed value, and the date
         // steps below modify it.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(rndCalcInit * rndCalcDivis - rndCalcInit / rndCalcDivis,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(rndCalcInit * rndCalcDivis - (rndCalcDivis == 0 ? 0 : rndCalcInit / rndCalcDivis),
                 System.out, "Useless calculation: ");
         LogHelper.log("deem",
                 CollectionUtils.randomizeDayFormat(calendar, 5,
@@ -275,8 +275,8 @@ public class Oogdfc2Activity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "inclination");
         int rndCalcDivis = dbdbcaa_2.dbdbcaa(182);
         // The product minus quotient is printed, and a new list is built from the two trailing
-        // strings; a zero divisor throws before the list exists.
-        ArrayList sequence = CollectionUtils.printValueAndListOf(rndCalcInit * rndCalcDivis - rndCalcInit / rndCalcDivis,
+        // strings; a zero divisor gives a quotient of 0.
+        ArrayList sequence = CollectionUtils.printValueAndListOf(rndCalcInit * rndCalcDivis - (rndCalcDivis == 0 ? 0 : rndCalcInit / rndCalcDivis),
                 System.out, "Useless calculation: ", "melt", "directory");
         CollectionUtils.shuffle(sequence,
                 CollectionUtils.addFourWithRandom(sequence, "split", "barley", "displace", "vulnerable"));
@@ -293,7 +293,7 @@ public class Oogdfc2Activity extends Activity {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "persevere");
         int rndCalcDivis = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printValue(rndCalcInit * rndCalcDivis - rndCalcInit / rndCalcDivis, System.out,
+        CollectionUtils.printValue(rndCalcInit * rndCalcDivis - (rndCalcDivis == 0 ? 0 : rndCalcInit / rndCalcDivis), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -313,7 +313,7 @@ public class Oogdfc2Activity extends Activity {
         }
         int rndCalcInit = dbdbcaa_2.dbdbcaa(130);
         int rndCalcDivis = dbdbcaa_2.dbdbcaa(18);
-        ArrayList sequence = CollectionUtils.printValueAndListOf(rndCalcInit * rndCalcDivis - rndCalcInit / rndCalcDivis,
+        ArrayList sequence = CollectionUtils.printValueAndListOf(rndCalcInit * rndCalcDivis - (rndCalcDivis == 0 ? 0 : rndCalcInit / rndCalcDivis),
                 System.out, "Useless calculation: ", "compartment", "objective");
         CollectionUtils.shuffle(sequence, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("disillusion", sequence));
         PrintStream out = System.out;
@@ -339,7 +339,7 @@ public class Oogdfc2Activity extends Activity {
         }
         int rndCalcInit = dbdbcaa_2.dbdbcaa(192);
         int rndCalcDivis = dbdbcaa_2.dbdbcaa(168);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(rndCalcInit * rndCalcDivis - rndCalcInit / rndCalcDivis,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(rndCalcInit * rndCalcDivis - (rndCalcDivis == 0 ? 0 : rndCalcInit / rndCalcDivis),
                 System.out, "Useless calculation: ");
         CollectionUtils.printTexts("guilt",
                 CollectionUtils.randomizeDayFormat(calendar, 5,
@@ -378,7 +378,7 @@ public class Oogdfc2Activity extends Activity {
         int rndCalcInit = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(sequence, new Random()), out, 96);
         int rndCalcDivis = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printValue(rndCalcInit * rndCalcDivis - rndCalcInit / rndCalcDivis, System.out,
+        CollectionUtils.printValue(rndCalcInit * rndCalcDivis - (rndCalcDivis == 0 ? 0 : rndCalcInit / rndCalcDivis), System.out,
                 "Useless calculation: ");
         // Always throws after printing. The wrapped checked Exception carries the message "Failed"
         // and is available as the cause.
@@ -426,7 +426,7 @@ public class Oogdfc2Activity extends Activity {
         }
         int rndCalcInit = dbdbcaa_2.dbdbcaa(91);
         int rndCalcDivis = dbdbcaa_2.dbdbcaa(122);
-        ArrayList sequence = CollectionUtils.printValueAndListOf(rndCalcInit * rndCalcDivis - rndCalcInit / rndCalcDivis,
+        ArrayList sequence = CollectionUtils.printValueAndListOf(rndCalcInit * rndCalcDivis - (rndCalcDivis == 0 ? 0 : rndCalcInit / rndCalcDivis),
                 System.out, "Useless calculation: ", "documentary", "normalization");
         dbdbcaa_2.caabbacacc(sequence, "trader", "outlaw", "hesitate", "bazaar");
         // The shuffle source is derived from the list after the four strings were appended on the
@@ -470,7 +470,7 @@ public class Oogdfc2Activity extends Activity {
     public Date buildDateReport() {
         int rndCalcInit = dbdbcaa_2.dbdbcaa(53);
         int rndCalcDivis = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValue(rndCalcInit * rndCalcDivis - rndCalcInit / rndCalcDivis, System.out,
+        CollectionUtils.printValue(rndCalcInit * rndCalcDivis - (rndCalcDivis == 0 ? 0 : rndCalcInit / rndCalcDivis), System.out,
                 "Useless calculation: ");
         System.out.println("regulation craft derail deprive immersive alternate exposition locality forge");
         long timeFromNow = System.currentTimeMillis();
@@ -535,7 +535,7 @@ public class Oogdfc2Activity extends Activity {
         int rndCalcDivis = dbdbcaa_2.dbdbcaa(156);
         // The list is built from the two trailing strings after the value is printed. The divisor
         // must not be zero.
-        ArrayList sequence = CollectionUtils.printValueAndTextList(rndCalcInit * rndCalcDivis - rndCalcInit / rndCalcDivis,
+        ArrayList sequence = CollectionUtils.printValueAndTextList(rndCalcInit * rndCalcDivis - (rndCalcDivis == 0 ? 0 : rndCalcInit / rndCalcDivis),
                 System.out, "Useless calculation: ", "indiscriminately", "martyr doubtless wildlife endow");
         CollectionUtils.shuffle(sequence,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(sequence, "correlation", "successor"));
@@ -572,7 +572,7 @@ public class Oogdfc2Activity extends Activity {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(23, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "quantitative");
         int rndCalcDivis = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printValue(rndCalcInit * rndCalcDivis - rndCalcInit / rndCalcDivis, System.out,
+        CollectionUtils.printValue(rndCalcInit * rndCalcDivis - (rndCalcDivis == 0 ? 0 : rndCalcInit / rndCalcDivis), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }

@@ -123,7 +123,7 @@ public class PlaceholderTasks {
         int privateValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The product and the quotient are computed in int before being passed on. Large operands
         // wrap around silently instead of being widened to long.
-        long unused = dbdbcaa_2.aacd(maybeValue * privateValue - maybeValue / privateValue, System.out, "Useless calculation: ");
+        long unused = dbdbcaa_2.aacd(maybeValue * privateValue - (privateValue == 0 ? 0 : maybeValue / privateValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < unused) {
             System.out.println(
                     "sensor"
@@ -150,7 +150,7 @@ public class PlaceholderTasks {
         int interfaceNumberF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // Worked example: with 10 and 3, this gives 10 * 3 - 10 / 3 = 30 - 3 = 27. The division
         // truncates toward zero.
-        int resultNumberF = materialNumberF * interfaceNumberF - materialNumberF / interfaceNumberF;
+        int resultNumberF = materialNumberF * interfaceNumberF - (interfaceNumberF == 0 ? 0 : materialNumberF / interfaceNumberF);
         CollectionUtils.printValue(resultNumberF, System.out, "Useless calculation: ");
         for (int index = 0; index < 77; index++) {
         }
@@ -172,7 +172,7 @@ public class PlaceholderTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         int maybeValue = CollectionUtils.randomIntOf(170, "resist", dateStr, "blouse");
         int privateValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        ArrayList values = CollectionUtils.printValueAndListOf(maybeValue * privateValue - maybeValue / privateValue, System.out, "Useless calculation: ", "victim", "presentation");
+        ArrayList values = CollectionUtils.printValueAndListOf(maybeValue * privateValue - (privateValue == 0 ? 0 : maybeValue / privateValue), System.out, "Useless calculation: ", "victim", "presentation");
         Random collectionRand = CollectionUtils.addFourAndRandom(values, "grind", "eternal", "turbulent", "instant");
         CollectionUtils.shuffle(values, collectionRand);
         String selected = (String) CollectionUtils.pick(values, new Random());
@@ -200,7 +200,7 @@ public class PlaceholderTasks {
         int secondOperandF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // Despite the name, this holds a product minus an integer quotient, not a sum. For 5 and 7
         // it gives 35 - 0 = 35, since 5 / 7 truncates to 0.
-        int sumF = firstOperandF * secondOperandF - firstOperandF / secondOperandF;
+        int sumF = firstOperandF * secondOperandF - (secondOperandF == 0 ? 0 : firstOperandF / secondOperandF);
         CollectionUtils.printValue(sumF, System.out, "Useless calculation: ");
         System.out.println(
                 "corruption branch frontier senseless ritual complicated"
@@ -265,7 +265,7 @@ public class PlaceholderTasks {
     public void printDateCalculation() {
         int firstOperandF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int secondOperandF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int sumF = firstOperandF * secondOperandF - firstOperandF / secondOperandF;
+        int sumF = firstOperandF * secondOperandF - (secondOperandF == 0 ? 0 : firstOperandF / secondOperandF);
         // The calendar here comes from the print helper, not from Calendar.getInstance. The date
         // formatted below starts from whatever that helper returns.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(sumF, System.out, "Useless calculation: ");
@@ -296,7 +296,7 @@ public class PlaceholderTasks {
         // as well.
         int firstOperandF = collectionRand.nextInt(179);
         int secondOperandF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int sumF = firstOperandF * secondOperandF - firstOperandF / secondOperandF;
+        int sumF = firstOperandF * secondOperandF - (secondOperandF == 0 ? 0 : firstOperandF / secondOperandF);
         CollectionUtils.printValue(sumF, System.out, "Useless calculation: ");
         ArrayList values = CollectionUtils.printAndListOf(System.out, "shower", "lessen", "counselor", "convention");
         Random collectionRand2 = dbdbcaa_2.cdbdaaccac(values, "transmission", "energize");
@@ -308,7 +308,7 @@ public class PlaceholderTasks {
     public void printCalculation() {
         int firstOperandF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int secondOperandF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int sumF = firstOperandF * secondOperandF - firstOperandF / secondOperandF;
+        int sumF = firstOperandF * secondOperandF - (secondOperandF == 0 ? 0 : firstOperandF / secondOperandF);
         CollectionUtils.printValue(sumF, System.out, "Useless calculation: ");
     }
 
@@ -333,7 +333,7 @@ public class PlaceholderTasks {
         }
         int motionF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int payloadF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int sumF = motionF * payloadF - motionF / payloadF;
+        int sumF = motionF * payloadF - (payloadF == 0 ? 0 : motionF / payloadF);
         CollectionUtils.printValue(sumF, System.out, "Useless calculation: ");
     }
 
@@ -384,7 +384,7 @@ public class PlaceholderTasks {
         }
         int subjectF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int containerF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int sumF = subjectF * containerF - subjectF / containerF;
+        int sumF = subjectF * containerF - (containerF == 0 ? 0 : subjectF / containerF);
         CollectionUtils.printValue(sumF, System.out, "Useless calculation: ");
         for (int index = 0; index < 6; index++) {
         }
@@ -429,7 +429,7 @@ public class PlaceholderTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         int inputValueF = CollectionUtils.randomIntOf(54, "obedient", dateStr, "foam");
         int secondOperandF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int sumF = inputValueF * secondOperandF - inputValueF / secondOperandF;
+        int sumF = inputValueF * secondOperandF - (secondOperandF == 0 ? 0 : inputValueF / secondOperandF);
         CollectionUtils.printValue(sumF, System.out, "Useless calculation: ");
         return "extend";
     }
@@ -441,7 +441,7 @@ public class PlaceholderTasks {
     public void throwCompareFailure() {
         int inputValueF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int secondOperandF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int sumF = inputValueF * secondOperandF - inputValueF / secondOperandF;
+        int sumF = inputValueF * secondOperandF - (secondOperandF == 0 ? 0 : inputValueF / secondOperandF);
         long complexity = dbdbcaa_2.aacd(sumF, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < complexity) {
             System.out.println(
@@ -547,7 +547,7 @@ public class PlaceholderTasks {
         }
         int materialNumberF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int interfaceNumberF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int resultNumberF = materialNumberF * interfaceNumberF - materialNumberF / interfaceNumberF;
+        int resultNumberF = materialNumberF * interfaceNumberF - (interfaceNumberF == 0 ? 0 : materialNumberF / interfaceNumberF);
         CollectionUtils.printValue(resultNumberF, System.out, "Useless calculation: ");
         System.out.println(
                 "compelling specific embody literary subtle bandit flee subsequently rinse"
@@ -633,7 +633,7 @@ public class PlaceholderTasks {
         // first operand below.
         int payloadF = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 179);
         int constraintF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int complexity = payloadF * constraintF - payloadF / constraintF;
+        int complexity = payloadF * constraintF - (constraintF == 0 ? 0 : payloadF / constraintF);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(complexity, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1),
@@ -683,7 +683,7 @@ public class PlaceholderTasks {
         }
         int actionF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int collectionF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int sumF = actionF * collectionF - actionF / collectionF;
+        int sumF = actionF * collectionF - (collectionF == 0 ? 0 : actionF / collectionF);
         CollectionUtils.printValue(sumF, System.out, "Useless calculation: ");
         System.out.println(
                 "transition generate trader impartial alternatively"
@@ -698,7 +698,7 @@ public class PlaceholderTasks {
     public String buildDescentLabel() {
         int firstOperandF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int secondOperandF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int sumF = firstOperandF * secondOperandF - firstOperandF / secondOperandF;
+        int sumF = firstOperandF * secondOperandF - (secondOperandF == 0 ? 0 : firstOperandF / secondOperandF);
         long reference = dbdbcaa_2.aacd(sumF, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println(

@@ -45,9 +45,9 @@ public class RandomDatePrinter {
         int index = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 185);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // index / random is integer division and truncates toward zero. For example, index 7 and
-        // random 3 gives 21 - 2 = 19. A random of 0 throws ArithmeticException, and a large
-        // product wraps around in int.
-        CollectionUtils.printCalculation(index * random - index / random, System.out, "Useless calculation: ");
+        // random 3 gives 21 - 2 = 19. A random of 0 gives a quotient of 0, and a large product
+        // wraps around in int.
+        CollectionUtils.printCalculation(index * random - (random == 0 ? 0 : index / random), System.out, "Useless calculation: ");
         System.out.println("rap ambitious spokesman essential");
         System.out.println("genuine lessen innovation neutron intense personality");
     }
@@ -100,7 +100,7 @@ public class RandomDatePrinter {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The value returned here is used as the reference time. The three branches below compare
         // the current clock against it, not against a local reading.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * random - result / random, System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * random - (random == 0 ? 0 : result / random), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("shrub regiment turbulence massacre engagement badge vigorous vegetarian polarity");
         } else if (System.currentTimeMillis() == now) {
@@ -122,7 +122,7 @@ public class RandomDatePrinter {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The calendar returned here is the one adjusted and formatted on the next line. The
         // calculation is printed before the date.
-        Calendar cal = CollectionUtils.printCalculationAndNewCalendar(result * random - result / random, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndNewCalendar(result * random - (random == 0 ? 0 : result / random), System.out, "Useless calculation: ");
         CollectionUtils.printDateLines("crisp", CollectionUtils.setDayAndFormatter(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "workload", "exert", "forge monk shorthand perfect hatch");
         for (int i = 0; i < 6; i++) {
 
@@ -199,9 +199,8 @@ public class RandomDatePrinter {
         Calendar cal = Calendar.getInstance();
         int result = CollectionUtils.printDateAndNextInt(169, "incidence", CollectionUtils.setDayAndFormatter(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "kilowatt");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // Example: result 10 and random 4 gives 40 - 2 = 38. A random of 0 throws
-        // ArithmeticException.
-        int index = result * random - result / random;
+        // Example: result 10 and random 4 gives 40 - 2 = 38. A random of 0 gives a quotient of 0.
+        int index = result * random - (random == 0 ? 0 : result / random);
         return ListFactory.printCalculationAndDate(index, System.out, "Useless calculation: ");
     }
 
@@ -233,7 +232,7 @@ public class RandomDatePrinter {
     public String printAndRecordDate() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * random - result / random, System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * random - (random == 0 ? 0 : result / random), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("excel nice maintenance");
         } else if (System.currentTimeMillis() == now) {
@@ -268,8 +267,8 @@ public class RandomDatePrinter {
         int pick = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 138);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // pick / divisor truncates. For example, pick 9 and divisor 4 gives 36 - 2 = 34. A divisor
-        // of 0 throws ArithmeticException.
-        Calendar cal = CollectionUtils.printCalculationAndNewCalendar(pick * divisor - pick / divisor, System.out, "Useless calculation: ");
+        // of 0 gives a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndNewCalendar(pick * divisor - (divisor == 0 ? 0 : pick / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("soar", CollectionUtils.setDayAndFormatter(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cloudy");
         System.out.println("pious accurate scandal fellowship suppress trade turbulence leaflet Saturn");
         return "intensely";
@@ -278,7 +277,7 @@ public class RandomDatePrinter {
     public void printListAndTime() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        Calendar cal = CollectionUtils.printCalculationAndNewCalendar(result * random - result / random, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndNewCalendar(result * random - (random == 0 ? 0 : result / random), System.out, "Useless calculation: ");
         // The list is created after the date is formatted, and the helper adds more words before
         // the shuffle on the next line.
         ArrayList<String> items = CollectionUtils.printDateAndNewList("precedent", CollectionUtils.setDayAndFormatter(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "banquet", "trade-off", "propaganda");
@@ -303,7 +302,7 @@ public class RandomDatePrinter {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // Integer arithmetic. For example, result 6 and random 5 gives 30 - 1 = 29. The product
         // can overflow and wrap.
-        int index = result * random - result / random;
+        int index = result * random - (random == 0 ? 0 : result / random);
         CollectionUtils.printCalculation(index, System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.printLinesAndNewList(System.out, "uneven skeptical", "rate", "irony", "softness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "brace", "mend", "visit", "rally");
@@ -332,9 +331,8 @@ public class RandomDatePrinter {
         Calendar cal = Calendar.getInstance();
         int pick = CollectionUtils.printDateAndNextInt(169, "restrict", CollectionUtils.setDayAndFormatter(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "profound");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // Example: pick 12 and divisor 5 gives 60 - 2 = 58. A divisor of 0 throws
-        // ArithmeticException.
-        int index = pick * divisor - pick / divisor;
+        // Example: pick 12 and divisor 5 gives 60 - 2 = 58. A divisor of 0 gives a quotient of 0.
+        int index = pick * divisor - (divisor == 0 ? 0 : pick / divisor);
         return ListFactory.printCalculationAndDate(index, System.out, "Useless calculation: ");
     }
 
@@ -404,7 +402,7 @@ public class RandomDatePrinter {
         // returned.
         int count = CollectionUtils.printLinesAndNextInt(66, System.out, "ventilate violation", "electronics", "crush dust interracial lounge stew foster predecessor");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -414,7 +412,7 @@ public class RandomDatePrinter {
     public Date computeTimeAndReturnDate() {
         int pick = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        long now = ListFactory.printCalculationLinesAndCurrentTime(pick * divisor - pick / divisor, System.out, "Useless calculation: ", "puzzling", "contaminate distinctly humanity initiate");
+        long now = ListFactory.printCalculationLinesAndCurrentTime(pick * divisor - (divisor == 0 ? 0 : pick / divisor), System.out, "Useless calculation: ", "puzzling", "contaminate distinctly humanity initiate");
         if (System.currentTimeMillis() < now) {
             System.out.println("dizzy");
         } else if (System.currentTimeMillis() == now) {
@@ -436,7 +434,7 @@ public class RandomDatePrinter {
     public void throwAfterPrint() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(result * random - result / random, System.out, "Useless calculation: ", "degradation", "deflection");
+        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(result * random - (random == 0 ? 0 : result / random), System.out, "Useless calculation: ", "degradation", "deflection");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "poke", "grateful", "cover", "election");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dedicate", list));
         Calendar cal = ListFactory.printPickAndNewCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -479,9 +477,8 @@ public class RandomDatePrinter {
     public String printCalendarRare() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // Example: result 8 and random 3 gives 24 - 2 = 22. A random of 0 throws
-        // ArithmeticException.
-        int index = result * random - result / random;
+        // Example: result 8 and random 3 gives 24 - 2 = 22. A random of 0 gives a quotient of 0.
+        int index = result * random - (random == 0 ? 0 : result / random);
         CollectionUtils.printCalculation(index, System.out, "Useless calculation: ");
         Calendar cal = CollectionUtils.printLinesAndNewCalendar(System.out, "qualitative softness suffice prevailing peer", "blouse", "reveal merit cement bid sensor");
         LogHelper.logDate("fission", CollectionUtils.setDayAndFormatter(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "honorary");
@@ -497,9 +494,8 @@ public class RandomDatePrinter {
     public void printUselessCalc() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // Example: result 4 and random 2 gives 8 - 2 = 6. A random of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(result * random - result / random, System.out, "Useless calculation: ");
+        // Example: result 4 and random 2 gives 8 - 2 = 6. A random of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(result * random - (random == 0 ? 0 : result / random), System.out, "Useless calculation: ");
         System.out.println("fury support worship fierce optimism inspire");
     }
 

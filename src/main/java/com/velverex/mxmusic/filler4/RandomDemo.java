@@ -107,10 +107,10 @@ public class RandomDemo {
         // the calculation below.
         int p = CollectionUtils.printAndRandomInt(80, System.out, "mosque accord incompetence prevention dimension magistrate incline confidential");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // This is int arithmetic. p * q wraps on overflow, and p / q truncates toward zero. If q
-        // is zero, the division throws ArithmeticException. Example: p = 7, q = 2 gives 14 - 3 =
+        // This is int arithmetic. p * q wraps on overflow, and p / q truncates toward zero. If q is
+        // zero, the division gives 0. Example: p = 7, q = 2 gives 14 - 3 =
         // 11.
-        int result = (p * q) - (p / q);
+        int result = (p * q) - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("markedly chop");
     }
@@ -204,10 +204,10 @@ public class RandomDemo {
 
     public void buildListAndPrintDate() {
         // Both operands come from the same call with different inputs. The q value is the divisor
-        // below, so a zero result from that call would throw.
+        // below, so a zero result from that call would give a quotient of 0.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int useless = (p * q) - (p / q);
+        int useless = (p * q) - (q == 0 ? 0 : p / q);
         // The calculation result is printed first, and a two-entry list is then returned for the
         // shuffle.
         ArrayList groupd = CollectionUtils.printCalculationAndListOf(useless, System.out,
@@ -244,7 +244,7 @@ public class RandomDemo {
         // follows one of the three time messages.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int useless = (p * q) - (p / q);
+        int useless = (p * q) - (q == 0 ? 0 : p / q);
         // The result is printed and then logged with the two trailing strings.
         CollectionUtils.printCalculationAndLog(useless, System.out,
                 "Useless calculation: ", "confidential", "adoption mistress legislator vitamin handbook mess decode simultaneous");
@@ -288,7 +288,7 @@ public class RandomDemo {
         for (int i = 0; i < 12; i++) {}
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int useless = (p * q) - (p / q);
+        int useless = (p * q) - (q == 0 ? 0 : p / q);
         // The calculation result is printed and a Calendar is returned. The date chain below then
         // changes that calendar.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
@@ -369,7 +369,7 @@ public class RandomDemo {
     public void printCalcAndCompareTime() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int useless = (p * q) - (p / q);
+        int useless = (p * q) - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("episode compromise succession affection practical");
         for (int i = 0; i < 17; i++) {}
@@ -463,7 +463,7 @@ public class RandomDemo {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int useless = (p * q) - (p / q);
+        int useless = (p * q) - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         try {
             // The checked exception is caught right away and wrapped, so callers need no throws
@@ -496,7 +496,7 @@ public class RandomDemo {
     public Date calcAndFormatCalendar() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int useless = (p * q) - (p / q);
+        int useless = (p * q) - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculationAndLog(useless, System.out,
                 "Useless calculation: ", "bump", "stove jack barley rival purify deprivation switch ordinarily");
         System.out.println("revolutionize portion puzzle influence threat mystery decisive harness oppose");
@@ -548,7 +548,7 @@ public class RandomDemo {
     public void buildListAndPickCalendar() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int useless = (p * q) - (p / q);
+        int useless = (p * q) - (q == 0 ? 0 : p / q);
         // A two-entry list is returned with the calculation printed first. Four more entries are
         // passed in on the next line.
         ArrayList fin = CollectionUtils.printCalculationAndListOf(useless, System.out,
@@ -585,8 +585,8 @@ public class RandomDemo {
         int p = CollectionUtils.logAndRandomInt(58, "interaction", dateStr, "gust");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The printed calculation is the same int expression as elsewhere: overflow wraps, and a
-        // zero q throws. The timestamp comes from the printing call.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((p * q) - (p / q), System.out,
+        // zero q gives a quotient of 0. The timestamp comes from the printing call.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((p * q) - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("memorable bleach even treasurer steady breed ecosystem immigrant lobby elimination prototype deny expel poll");
@@ -632,7 +632,7 @@ public class RandomDemo {
     public void printCalcThenThrow() {
         int p = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(12, "humidity", "household jean standardize ohm guitar endorsement apologize");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int useless = (p * q) - (p / q);
+        int useless = (p * q) - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("speculate elliptical preach inspector substantial shortcut astronomy gracious");
         long now = System.currentTimeMillis();
@@ -672,7 +672,7 @@ public class RandomDemo {
     public void printCalcAndCompareLate() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int useless = (p * q) - (p / q);
+        int useless = (p * q) - (q == 0 ? 0 : p / q);
         // The timestamp comes from the call that prints the result, so the comparison follows the
         // print.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");

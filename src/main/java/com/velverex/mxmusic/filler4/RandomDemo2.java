@@ -67,9 +67,8 @@ public class RandomDemo2 {
         int f1 = NumberSource.randomInt(25);
         int f2 = NumberSource.randomInt(52);
         // The int expression truncates its division. With f1 = 7 and f2 = 2 it gives 14 - 3 = 11.
-        // If f2 is 0, f1 / f2 throws ArithmeticException before anything is printed, and a large
-        // product wraps around silently.
-        CollectionUtils.printCalculation(f1 * f2 - (f1 / f2),
+        // If f2 is 0, f1 / f2 gives 0, and a large product wraps around silently.
+        CollectionUtils.printCalculation(f1 * f2 - (f2 == 0 ? 0 : f1 / f2),
                 System.out, "Useless calculation: ");
         System.out.println("launch combustion");
         System.out.println("reimbursement perfection smuggle fearless evaluation mourn prairie battle influential");
@@ -233,7 +232,7 @@ public class RandomDemo2 {
         int f2 = NumberSource.randomInt(170);
         // The returned millisecond value is the anchor for the comparisons below; the calculation
         // and the print happen before it is produced.
-        long baseTime = ArrayHelper.printCalculationAndGetTime(f1 * f2 - (f1 / f2),
+        long baseTime = ArrayHelper.printCalculationAndGetTime(f1 * f2 - (f2 == 0 ? 0 : f1 / f2),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < baseTime) {
@@ -297,9 +296,8 @@ public class RandomDemo2 {
 
         int f1 = NumberSource.randomInt(63);
 
-        // The divisor here is f1 from randomInt(63). If it is 0, m / f1 throws ArithmeticException
-        // and no list is built.
-        ArrayList data = CollectionUtils.printCalculationAndList(m * f1 - (m / f1),
+        // The divisor here is f1 from randomInt(63). If it is 0, m / f1 gives 0.
+        ArrayList data = CollectionUtils.printCalculationAndList(m * f1 - (f1 == 0 ? 0 : m / f1),
                 System.out, "Useless calculation: ", "proverb", "markedly");
         // The list shuffled here is the one returned by printCalculationAndList, so its contents
         // come from that helper.
@@ -337,8 +335,8 @@ public class RandomDemo2 {
 
         int f1 = NumberSource.randomInt(155);
 
-        // An f1 of 0 throws ArithmeticException before any date is returned.
-        return ListFactory.printCalculationAndGetDate(next * f1 - (next / f1),
+        // An f1 of 0 gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(next * f1 - (f1 == 0 ? 0 : next / f1),
                 System.out, "Useless calculation: ");
     }
 
@@ -382,9 +380,9 @@ public class RandomDemo2 {
         int num = CollectionUtils.printWordsAndGetNumber(31, System.out,
                 "sequence Saturn sanitation constitute", "multiplication", "aggravate orchestra wring finance upgrade unfold difficult knight");
 
-        // An f1 of 0 makes num / f1 throw ArithmeticException.
+        // An f1 of 0 makes num / f1 give 0.
         int f1 = NumberSource.randomInt(158);
-        CollectionUtils.printCalculation(num * f1 - (num / f1),
+        CollectionUtils.printCalculation(num * f1 - (f1 == 0 ? 0 : num / f1),
                 System.out, "Useless calculation: ");
     }
 
@@ -403,10 +401,10 @@ public class RandomDemo2 {
 
     public void printCalculationAndRandom() {
         // With num from randomInt(77) and f1 from randomInt(190), an f1 of 0 makes the division
-        // throw.
+        // give 0.
         int num = NumberSource.randomInt(77);
         int f1 = NumberSource.randomInt(190);
-        CollectionUtils.printCalculation(num * f1 - (num / f1),
+        CollectionUtils.printCalculation(num * f1 - (f1 == 0 ? 0 : num / f1),
                 System.out, "Useless calculation: ");
 
         System.out.println("notably profitable");
@@ -546,7 +544,7 @@ public class RandomDemo2 {
         int f1 = NumberSource.randomInt(173);
         int f2 = NumberSource.randomInt(67);
 
-        CollectionUtils.printCalculation(f1 * f2 - (f1 / f2),
+        CollectionUtils.printCalculation(f1 * f2 - (f2 == 0 ? 0 : f1 / f2),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -587,7 +585,7 @@ public class RandomDemo2 {
             }
         int f1 = NumberSource.randomInt(173);
         int f2 = NumberSource.randomInt(101);
-        CollectionUtils.printCalculation(f1 * f2 - (f1 / f2),
+        CollectionUtils.printCalculation(f1 * f2 - (f2 == 0 ? 0 : f1 / f2),
                 System.out, "Useless calculation: ");
 
         // The throw is unconditional, so callers must catch RuntimeException.
@@ -614,9 +612,8 @@ public class RandomDemo2 {
 
         int f1 = NumberSource.randomInt(84);
 
-        // An f1 of 0 from randomInt(84) throws ArithmeticException here, and the calendar below is
-        // never produced.
-        Calendar date = CollectionUtils.printCalculationAndGetCalendar(year * f1 - (year / f1),
+        // An f1 of 0 from randomInt(84) gives a quotient of 0 here.
+        Calendar date = CollectionUtils.printCalculationAndGetCalendar(year * f1 - (f1 == 0 ? 0 : year / f1),
                 System.out,
                 "Useless calculation: ");
 
@@ -646,7 +643,7 @@ public class RandomDemo2 {
         int f2 = NumberSource.randomInt(177);
 
         // The calendar returned after printing feeds the list's date element.
-        Calendar date = CollectionUtils.calendarAfterPrinting(f1 * f2 - (f1 / f2),
+        Calendar date = CollectionUtils.calendarAfterPrinting(f1 * f2 - (f2 == 0 ? 0 : f1 / f2),
                 System.out, "Useless calculation: ",
                 "interracial", "spread violent polar influence unbiased");
 
@@ -687,7 +684,7 @@ public class RandomDemo2 {
 
         int f1 = NumberSource.randomInt(197);
         int f2 = NumberSource.randomInt(114);
-        CollectionUtils.printCalculation(f1 * f2 - (f1 / f2),
+        CollectionUtils.printCalculation(f1 * f2 - (f2 == 0 ? 0 : f1 / f2),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -759,8 +756,8 @@ public class RandomDemo2 {
         int num = NumberSource.randomInt(47);
         int f1 = NumberSource.randomInt(39);
 
-        // If f1 from randomInt(39) is 0, num / f1 throws and nothing is logged.
-        CollectionUtils.printCalculationWithWords(num * f1 - (num / f1),
+        // If f1 from randomInt(39) is 0, num / f1 gives 0.
+        CollectionUtils.printCalculationWithWords(num * f1 - (f1 == 0 ? 0 : num / f1),
                 System.out, "Useless calculation: ",
                 "deformation", "foster mystery");
         System.out.println("mighty ignite periodical guesstimate indulge ambition torment target");
@@ -799,7 +796,7 @@ public class RandomDemo2 {
 
         // The calendar comes from the calculation helper, so the logged date depends on that
         // helper and on the chain below.
-        Calendar date = CollectionUtils.printCalculationAndGetCalendar(f1 * f2 - (f1 / f2),
+        Calendar date = CollectionUtils.printCalculationAndGetCalendar(f1 * f2 - (f2 == 0 ? 0 : f1 / f2),
                 System.out, "Useless calculation: ");
 
         LogHelper.log("hostage", CollectionUtils.applyDayAndFormat(

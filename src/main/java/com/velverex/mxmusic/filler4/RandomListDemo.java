@@ -26,9 +26,9 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(113);
         // The int arithmetic runs before aacd sees it. first / second truncates toward zero, so
-        // first 7 and second 2 give 14 - 3 = 11. A second of 0 throws ArithmeticException, and a
-        // large product wraps around silently.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // first 7 and second 2 give 14 - 3 = 11. A second of 0 gives a quotient of 0, and a large
+        // product wraps around silently.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the three tests can see different times. If all
         // three reads are later than threshold, the else branch runs.
@@ -81,7 +81,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop has no observable effect. Removing it changes no output.
         for (int i = 0; i < 66; i++) {}
         ArrayList list = CollectionUtils.listOfThree("weave", "remove", "paradox");
@@ -100,7 +100,7 @@ public class RandomListDemo {
     public static void printCalcAndNotice(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(28);
         int second = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("irritate currency curb monk succession perspective");
     }
 
@@ -120,9 +120,8 @@ public class RandomListDemo {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 42);
         int factor = dbdbcaa_2.dbdbcaa(195);
-        // picked / factor uses integer division. If factor is 0, this line throws before anything
-        // is compared.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        // picked / factor uses integer division. If factor is 0, this line takes the quotient as 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("reconcile");
@@ -161,7 +160,7 @@ public class RandomListDemo {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 121);
         int factor = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         // The empty loop only spins. It produces no output.
         for (int i = 0; i < 50; i++) {}
         System.out.println("everlasting stride shorten");
@@ -187,7 +186,7 @@ public class RandomListDemo {
         for (int i = 0; i < 27; i++) {}
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("initiative cornerstone insurer");
     }
 
@@ -224,7 +223,7 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "customary",
                 "sensible chain hail metallurgy descent ivory reclaim dynamo nap overwhelming").nextInt(89);
         int factor = dbdbcaa_2.dbdbcaa(189);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("house refugee scope athletics");
@@ -259,7 +258,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop has no effect on the returned label.
         for (int i = 0; i < 12; i++) {}
         return "incredible";
@@ -300,7 +299,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(110);
         // printCalculationAndGetCalendar both prints the result and supplies the Calendar that the
         // setters below then mutate.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.printDated("flee",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -353,7 +352,7 @@ public class RandomListDemo {
         // part truncates.
         int picked = CollectionUtils.printAndPickInt(140, System.out, "deliberate impact thermal clip misled rash");
         int factor = dbdbcaa_2.dbdbcaa(122);
-        return ListFactory.printCalculationAndGetDate(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -370,7 +369,7 @@ public class RandomListDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "toxic");
         int factor = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         // The thrown exception is wrapped as the cause of the RuntimeException, so the "Failed"
         // message stays visible in stack traces.
         try {
@@ -385,7 +384,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(67);
         // The calculation is printed before the list is built, so output order is calculation
         // first, then the random item.
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "workpiece", "intriguing");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("microwave", list));
         PrintStream out = System.out;
@@ -409,7 +408,7 @@ public class RandomListDemo {
     public void printUselessCalcMessage() {
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intake breezy shipwreck distinctly complication dim branch surplus salmon bacterium");
     }
 
@@ -424,7 +423,7 @@ public class RandomListDemo {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 185);
         int factor = dbdbcaa_2.dbdbcaa(39);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         // threshold comes from aacd, not from the clock. How often each branch is taken depends
         // entirely on the value it returns.
@@ -445,7 +444,7 @@ public class RandomListDemo {
     public void computeUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -454,7 +453,7 @@ public class RandomListDemo {
     public void printTimeCheckedCalc() {
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(103);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("substance rooster predecessor consensus tempting maintenance tug fringe hatch");
@@ -531,7 +530,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -574,7 +573,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(13);
         // printCalculationAndLine prints the calculation along with the two extra strings in a
         // single call.
-        CollectionUtils.printCalculationAndLine(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLine(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "morality", "uncertain");
     }
 
@@ -590,7 +589,7 @@ public class RandomListDemo {
         for (int i = 0; i < 90; i++) {}
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculationAndLine(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLine(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "penalty", "barren pineapple exaggerate elevate hinge pipe way position crisis");
         return "unintentionally";
     }
@@ -614,12 +613,11 @@ public class RandomListDemo {
         } else {
             System.out.println("bypass manipulate invasive objective hardship complicated skyscraper stall notable frighten gust landmark");
         }
-        // bacbbdcb supplies the left operand. If factor is 0, the division throws
-        // ArithmeticException first, ahead of the intended exception.
+        // bacbbdcb supplies the left operand. If factor is 0, the division gives 0.
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "pension",
                 "dysfunction puzzle cripple refreshing");
         int factor = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -657,7 +655,7 @@ public class RandomListDemo {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 62);
         int factor = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -60,13 +60,12 @@ public class RandomListDemo2 {
     }
 
     public String describeCalculation() {
-        // Integer maths below wraps on overflow, and first / second throws ArithmeticException if
-        // second is 0.
+        // Integer maths below wraps on overflow, and first / second gives 0 if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The value passed is (first * second) - (first / second) in int arithmetic; for example
         // 10 and 3 give 30 - 3 = 27.
-        long currentTimeMillis = ListFactory.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "nut", "enlighten vigour flake radiant drainage diverge clutch uncertain biography");
+        long currentTimeMillis = ListFactory.printCalculationAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nut", "enlighten vigour flake radiant drainage diverge clutch uncertain biography");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("regulate tradesman decline specialist virtual simplicity normalization welfare echo transverse association invasive hardy skyscraper obscurity");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -107,9 +106,8 @@ public class RandomListDemo2 {
     public void printCalculationStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // int overflow wraps silently here, and a zero second makes the division throw before
-        // anything prints.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // int overflow wraps silently here, and a zero second makes the division give 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("capacitance foam coordination tuna propose privilege dizzy ankle linger govern bacterium goodness nought manual restructure");
         } else if (System.currentTimeMillis() == time) {
@@ -156,9 +154,8 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // The argument wraps on int overflow; a zero second throws ArithmeticException before
-        // printing.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The argument wraps on int overflow; a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("jean", "compulsory ready prompt assert relay virgin expenditure accomplish undecided eloquent", "stone", "underestimate", "procedure");
@@ -186,7 +183,7 @@ public class RandomListDemo2 {
     public void printOrderedRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("manuscript", "skip scratch prose misfortune burial circulation courtesy", "dictator", "diminish", "seaport");
@@ -232,8 +229,8 @@ public class RandomListDemo2 {
         // evaluated left to right.
         int first = CollectionUtils.computeNumber(191, "enroll", CollectionUtils.setRandomDayAndFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mosque");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // first * second wraps on overflow; second of 0 throws ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // first * second wraps on overflow; second of 0 gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("severity frontier");
         } else if (System.currentTimeMillis() == time) {
@@ -248,9 +245,9 @@ public class RandomListDemo2 {
     public void printSortedRandomItem() {
         int first = CollectionUtils.printAndGetNumber(41, System.out, "alongside");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // The list is created only after the calculation is printed; a zero second stops the
-        // method here.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "anniversary", "ashore");
+        // The list is created only after the calculation is printed; a zero second gives a quotient
+        // of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anniversary", "ashore");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "disorder", "insufficient", "cherish", "sensation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "subtle", "harmonious"));
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -267,7 +264,7 @@ public class RandomListDemo2 {
         // int arithmetic below wraps silently on large products.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "snore", "denial demonstration selection");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -324,7 +321,7 @@ public class RandomListDemo2 {
         CollectionUtils.consumeValues("predominantly", CollectionUtils.setRandomDayAndFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "coach", "apt", "pessimist");
         int first = CollectionUtils.printAndGetNumber(107, System.out, "pressure uproar imminent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         // The method always finishes by throwing a RuntimeException wrapping a checked Exception;
@@ -340,7 +337,7 @@ public class RandomListDemo2 {
         Log.d("second", "attendant blouse impair melt diet tedious monopoly replace convert density");
         int first = CollectionUtils.printAndGetNumber(16, System.out, "abolition");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         ArrayList list = ListFactory.createList("dioxide", "motive", "propaganda", "convey", "interfere");
@@ -371,9 +368,8 @@ public class RandomListDemo2 {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // A zero second throws ArithmeticException before the date is produced; int overflow
-        // wraps.
-        return ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0; int overflow wraps.
+        return ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printRandomItemAndLogDate() {
@@ -392,7 +388,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The calendar returned here is then mutated by the setters before its time is read.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.timeOf("composition", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reciprocal");
         if (System.currentTimeMillis() < time) {
             System.out.println("suspicious pose preserve inferior applicable initial");
@@ -419,8 +415,8 @@ public class RandomListDemo2 {
     public static void printCalculationLoop(String[] ss) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "insight", "mask formulate allergic ponder deposit kinetic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // The value printed wraps on int overflow, and a zero second throws.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The value printed wraps on int overflow, and a zero second gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("branch available");
         } else if (System.currentTimeMillis() == time) {
@@ -436,7 +432,7 @@ public class RandomListDemo2 {
     public Date printCalculationAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -454,7 +450,7 @@ public class RandomListDemo2 {
     public static void printCalculationAndRandomItem(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("coastal");
         } else if (System.currentTimeMillis() == time) {
@@ -476,8 +472,8 @@ public class RandomListDemo2 {
         // the Random is created.
         int nextInt = ListFactory.createRandom("warrant", CollectionUtils.setRandomDayAndFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "largely", "capture", "slap harbour howl aptly torment stride").nextInt(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // The result wraps on overflow; second of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        // The result wraps on overflow; second of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((nextInt * second) - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public static void printRandomListItem(String[] ss) {
@@ -508,7 +504,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // Integer overflow wraps silently and a zero second throws before printing.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Integer overflow wraps silently and a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -34,8 +34,8 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The product can overflow int and wrap before the subtraction. Integer division truncates
         // toward zero. Worked example: dateValue 7 and divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        // A divisor of 0 would throw ArithmeticException.
-        CollectionUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        // A divisor of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         // An empty loop with no body has no effect on state or output.
         for (int i = 0; i < 70; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("cover",
@@ -73,7 +73,7 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The returned long is compared with the current epoch milliseconds. Which message prints
         // depends on that value, and a small value always falls into the "else" branch.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         // The clock is read again for the "==" test. The two comparisons may therefore see
         // different times, and the middle branch is hit only if both reads fall in the same
@@ -91,7 +91,7 @@ public class RandomListDemo3 {
     public static void printStrideAndRandomItem(String[] arg) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "perpetual", "scope");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "foreign", "receipt", "oxide", "prick");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "plot", "proceeding"));
@@ -124,7 +124,7 @@ public class RandomListDemo3 {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 195);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculationWithNotes(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "fresh",
+        CollectionUtils.printCalculationWithNotes(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "fresh",
                 "addict strike propulsion underlying ruling trade scope");
         System.out.println("incompatibility coke electrode automatic propaganda segment tutor dilute descendant dove");
     }
@@ -148,7 +148,7 @@ public class RandomListDemo3 {
                 CollectionUtils.adjustMonthAndDay(instance, 2, CollectionUtils.adjustYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "faculty");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         // Log.d writes to the Android log under the given tag. It needs the Android runtime, so
         // this method won't run on a plain JVM without a stub.
@@ -182,14 +182,14 @@ public class RandomListDemo3 {
         for (int i = 0; i < 60; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indulge innovation muscular");
     }
 
     public static void calculateAndParseDate(String[] arg) {
         int seed = CollectionUtils.printAndCreateSeed(154, System.out, "bribe");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * divisor - seed / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "embassy", "deformation");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -228,7 +228,7 @@ public class RandomListDemo3 {
         int seed = CollectionUtils.printAndCreateSeed(56, System.out,
                 "refreshing appeal coherent olive offspring abuse whitewash compartment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logValues("irrigation",
@@ -244,7 +244,7 @@ public class RandomListDemo3 {
     public Date calculateAndReturnNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "uphold",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "uphold",
                 "tranquil axis tulip dreadful deforestation strip");
         for (int i = 0; i < 4; i++) {}
         return new Date();
@@ -259,7 +259,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 33; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("milky cavity resist episode correspondence curly mosque mansion designate hardy virus footpath endow");
@@ -296,7 +296,7 @@ public class RandomListDemo3 {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "precision",
                 "flask underrepresented gangster deem figure hydrocarbon entail magician");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * divisor - seed / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "oval", "rival");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "monopoly", "exile", "satellite", "theme");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "coefficient", "dismay"));
@@ -320,7 +320,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 34; i++) {}
         int seed = CollectionUtils.printAndCreateSeed(57, System.out, "formidable glider derail magnify literacy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         return "pessimistic";
     }
 
@@ -335,7 +335,7 @@ public class RandomListDemo3 {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 193);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         // Both early branches return. Only a threshold that is already in the past, measured by
         // the second read, reaches the last println.
@@ -425,7 +425,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 84; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "shrewd",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shrewd",
                 "preference access originate overcharge");
         // Callers must expect an unchecked exception from this method on every call.
         try {
@@ -438,7 +438,7 @@ public class RandomListDemo3 {
     public Date calculateAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Date comes from printAndCreateDate. The calculation printed before it is not passed
         // in.
         return CollectionUtils.printAndCreateDate(System.out, "character forum");
@@ -464,7 +464,7 @@ public class RandomListDemo3 {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(183, "exceed",
                 "comedy laundry philosophy pickle infect consciousness custom");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         // Three fixed entries, shuffled with a fresh unseeded Random, so repeated runs can print
         // different items.
@@ -487,7 +487,7 @@ public class RandomListDemo3 {
         }
         int seed = CollectionUtils.printAndCreateSeed(11, System.out, "eyewitness slit");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * divisor - seed / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "eject", "skyscraper");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fellowship", "ambitious"));
         PrintStream out = System.out;
@@ -501,7 +501,7 @@ public class RandomListDemo3 {
     public void printCalculationAndAnalogy() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("analogy tropical strait sneak pension precedent lease tropical luminous suspect");
     }
 
@@ -560,7 +560,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -598,7 +598,7 @@ public class RandomListDemo3 {
     public void calculateCheckAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("shatter polar torment activate hack circus corrosion distribution contestant confer");

@@ -21,10 +21,10 @@ public class RandomListDemo4 {
     public static void printRandomItemDemo(String[] args) {
         int value = CollectionUtils.printAndGetNumber(93, System.out, "diversion bald stroll limestone");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // Integer arithmetic: the product wraps silently on overflow, and the division throws
-        // ArithmeticException if the multiplier is zero. For example, a value of 5 and a
+        // Integer arithmetic: the product wraps silently on overflow, and the division gives 0 if
+        // the multiplier is zero. For example, a value of 5 and a
         // multiplier of 3 give 15 - 1 = 14.
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
 
@@ -88,7 +88,7 @@ public class RandomListDemo4 {
         int value = CollectionUtils.printAndGetNumber(17, System.out, "prevailing validation insulate");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The same wrap-on-overflow and divide-by-zero rules apply to this expression.
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateCalculation() {
@@ -102,7 +102,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 196);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The returned Date comes from ListFactory.dateAfterCalculation, not from the clock.
-        return ListFactory.dateAfterCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        return ListFactory.dateAfterCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     public void showSortedRandomItem() {
@@ -114,13 +114,13 @@ public class RandomListDemo4 {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 66);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     public String reportCalculationAndGetTag() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         // The returned tag is always "dismiss", whatever was printed.
         return "dismiss";
     }
@@ -145,7 +145,7 @@ public class RandomListDemo4 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The list is built from the printed calculation's call, so items reaches the shuffle with
         // the contents that call returns.
-        ArrayList items = CollectionUtils.listAfterCalculation(value * multiplier - value / multiplier, System.out,
+        ArrayList items = CollectionUtils.listAfterCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ", "abstract", "momentary producer cavity quantifiable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "electronics", "surpass", "degeneration", "microwave");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "commentator", "version"));
@@ -170,7 +170,7 @@ public class RandomListDemo4 {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 56);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
 
         System.out.println("puff manipulate navigate designate steal vigour inasmuch compact momentum");
     }
@@ -182,8 +182,8 @@ public class RandomListDemo4 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "ingenuity",
                 "resent turtle reckon diversity");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // A zero from dbdbcaa(22) would make the division throw before anything is printed.
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        // A zero from dbdbcaa(22) would make the division give 0.
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
 
         System.out.println("subsidy supersonic");
 
@@ -243,7 +243,7 @@ public class RandomListDemo4 {
                 CollectionUtils.dayFor(calendar, 2, CollectionUtils.monthFor(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disengagement");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     public String pickRandomNumberLabel() {
@@ -259,8 +259,8 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "vocation",
                 "algebra rape inaugurate drift whoever warning headquarters").nextInt(23);
         int countIterations = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // A countIterations of zero makes this division throw ArithmeticException.
-        CollectionUtils.printCalculation(countReports * countIterations - countReports / countIterations, System.out, "Useless calculation: ");
+        // A countIterations of zero makes this division give 0.
+        CollectionUtils.printCalculation(countReports * countIterations - (countIterations == 0 ? 0 : countReports / countIterations), System.out, "Useless calculation: ");
 
         System.out.println("clarity chronicle depression coastal carpentry overthrow decidedly overhang displacement");
         // The returned tag is always "wag".
@@ -300,7 +300,7 @@ public class RandomListDemo4 {
         int countB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // Here time is the value returned by aacd, not a clock reading, so any of the three
         // branches can run depending on that value.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(countA * countB - countA / countB, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(countA * countB - (countB == 0 ? 0 : countA / countB), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("flat industrious profitable entitle demonstration Heaven undertaking optical negligible bazaar spite slight circular");
@@ -337,8 +337,8 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "ashore");
         int countTimes = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
-        // The product wraps on overflow, and a countTimes of zero throws before printing.
-        CollectionUtils.printCalculation(countDay * countTimes - countDay / countTimes, System.out, "Useless calculation: ");
+        // The product wraps on overflow, and a countTimes of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(countDay * countTimes - (countTimes == 0 ? 0 : countDay / countTimes), System.out, "Useless calculation: ");
         System.out.println("second");
     }
 
@@ -346,7 +346,7 @@ public class RandomListDemo4 {
         int countTerrible = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int countDepressed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
 
-        CollectionUtils.printCalculation(countTerrible * countDepressed - countTerrible / countDepressed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(countTerrible * countDepressed - (countDepressed == 0 ? 0 : countTerrible / countDepressed), System.out, "Useless calculation: ");
 
         System.out.println("hitherto linger misled end terrace flush plague descent");
         // The returned tag is always "disposal".
@@ -389,7 +389,7 @@ public class RandomListDemo4 {
                 .nextInt(45);
         int countIterations = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
-        ArrayList items = CollectionUtils.newListAfterCalculation(countReports * countIterations - countReports / countIterations, System.out,
+        ArrayList items = CollectionUtils.newListAfterCalculation(countReports * countIterations - (countIterations == 0 ? 0 : countReports / countIterations), System.out,
                 "Useless calculation: ", "bend", "bias");
         CollectionUtils.shuffle(items, new Random());
 
@@ -422,7 +422,7 @@ public class RandomListDemo4 {
 
         // The calendar that is formatted below is the one returned by calendarAfterCalculation,
         // not Calendar.getInstance().
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(countA * countB - countA / countB, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(countA * countB - (countB == 0 ? 0 : countA / countB), System.out,
                 "Useless calculation: ", "regiment",
                 "formidable derail utterly justifiable cluster accidentally raisin margin seaport rattle");
 
@@ -444,7 +444,7 @@ public class RandomListDemo4 {
         int countB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 
         // The formatted date uses the calendar returned with the printed calculation.
-        Calendar calendar = CollectionUtils.calendarAfterPrint(countA * countB - countA / countB, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarAfterPrint(countA * countB - (countB == 0 ? 0 : countA / countB), System.out, "Useless calculation: ");
 
         LogHelper.logValues("track",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -456,7 +456,7 @@ public class RandomListDemo4 {
         int countReports = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int countIterations = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
 
-        CollectionUtils.printCalculation(countReports * countIterations - countReports / countIterations, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(countReports * countIterations - (countIterations == 0 ? 0 : countReports / countIterations), System.out, "Useless calculation: ");
 
         System.out.println("outnumber amateur biography homely moderately counsel sweep action gallery bait");
         long time = System.currentTimeMillis();
@@ -473,7 +473,7 @@ public class RandomListDemo4 {
         int countReports = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "momentum", "earthenware");
         int countIterations = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 
-        ArrayList items = CollectionUtils.newListAfterCalculation(countReports * countIterations - countReports / countIterations, System.out,
+        ArrayList items = CollectionUtils.newListAfterCalculation(countReports * countIterations - (countIterations == 0 ? 0 : countReports / countIterations), System.out,
                 "Useless calculation: ", "malice", "obscurity");
         CollectionUtils.shuffle(items, CollectionUtils.addAllAndGetRandom(items, "appropriation", "province", "prevalence", "snore"));
 

@@ -60,10 +60,10 @@ public class RandomListDemo5 {
         int random12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 
         // Worked example of the expression: with random11 = 7 and random12 = 3, the result is 7 *
-        // 3 - 7 / 3 = 21 - 2 = 19, because int division truncates. If random12 is 0 this throws
-        // ArithmeticException. A large product wraps silently on int overflow.
+        // 3 - 7 / 3 = 21 - 2 = 19, because int division truncates. If random12 is 0 this takes the
+        // quotient as 0. A large product wraps silently on int overflow.
         CollectionUtils.printCalculation(
-                random11 * random12 - random11 / random12,
+                random11 * random12 - (random12 == 0 ? 0 : random11 / random12),
                 System.out,
                 "Useless calculation: ",
                 "contradict", "cripple elemental initially victim simple superiority transform passport herd"
@@ -79,7 +79,7 @@ public class RandomListDemo5 {
         int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
 
         ArrayList<String> calcList = CollectionUtils.createCalcList(
-                randomA * randomB - randomA / randomB,
+                randomA * randomB - (randomB == 0 ? 0 : randomA / randomB),
                 System.out,
                 "Useless calculation: ",
                 "switch",
@@ -132,7 +132,7 @@ public class RandomListDemo5 {
         int random14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // Worked example: calcShort = 10 and random14 = 4 give 40 - 2 = 38. random14 must not be
         // 0.
-        ArrayList<String> shortList = CollectionUtils.createCalcList(calcShort * random14 - calcShort / random14, System.out, "Useless calculation: ",
+        ArrayList<String> shortList = CollectionUtils.createCalcList(calcShort * random14 - (random14 == 0 ? 0 : calcShort / random14), System.out, "Useless calculation: ",
                 "terrify", "mop"
         );
         // The two calls run on the same list in this order before it is shuffled. Any items they
@@ -202,9 +202,7 @@ public class RandomListDemo5 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
-        // The divisor offset must be non-zero, otherwise ArithmeticException is thrown before
-        // anything is printed.
-        CollectionUtils.printCalcMessage(left * offset - left / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(left * offset - (offset == 0 ? 0 : left / offset), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
     }
 
@@ -245,7 +243,7 @@ public class RandomListDemo5 {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalcMessage(p * q2 - p / q2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(p * q2 - (q2 == 0 ? 0 : p / q2), System.out, "Useless calculation: ");
     }
 
     public void printListItemCalculation() {
@@ -272,7 +270,7 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(bagList, new Random()), System.out, 31);
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalcMessage(x * p - x / p, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(x * p - (p == 0 ? 0 : x / p), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
@@ -287,7 +285,7 @@ public class RandomListDemo5 {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalcMessage(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     /**
@@ -348,7 +346,7 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(labels, new Random()), System.out, 160);
 
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(len * q - len / q, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculation(len * q - (q == 0 ? 0 : len / q), System.out, "Useless calculation: ",
                 "luncheon", "reckless polar distinction analytical comprehensive routine fixture fatigue hug precedent");
     }
 
@@ -358,7 +356,7 @@ public class RandomListDemo5 {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalcMessage(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     /**
@@ -387,7 +385,7 @@ public class RandomListDemo5 {
         // 7 = 560.
         int p = r.nextInt(64);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalcMessage(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
         for (int y = 0; y < 77; y++) {
         }
@@ -408,7 +406,7 @@ public class RandomListDemo5 {
         int random17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int random16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // random16 must be non-zero for this argument to evaluate.
-        ArrayList<String> list = CollectionUtils.createCalcList(random17 * random16 - random17 / random16, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.createCalcList(random17 * random16 - (random16 == 0 ? 0 : random17 / random16), System.out, "Useless calculation: ",
                 "drastic", "accelerate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bipartisan", "fission", "fertilizer", "torpedo");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "virtual", "intuitive", "reserved", "peer");
@@ -482,7 +480,7 @@ public class RandomListDemo5 {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalcMessage(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
         return "crank";
     }
@@ -490,7 +488,7 @@ public class RandomListDemo5 {
     public void printProductWithWords() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "hasten", "excel appendix");
     }
 
@@ -542,7 +540,7 @@ public class RandomListDemo5 {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // len / q truncates toward zero. For example, len = -7 and q = 2 give -3. q must be
         // non-zero.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(len * q - len / q, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(len * q - (q == 0 ? 0 : len / q), System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < stamp){
             System.out.println("pursuit overload qualify faction shipwreck wield derivation experimentally scholarship");
@@ -569,7 +567,7 @@ public class RandomListDemo5 {
     public void printCalculationAndList() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalcMessage(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.createPrintList(System.out, "endure dynamics commonsense", "sharply", "justifiable", "team");
         CollectionUtils.shuffleList(list, CollectionUtils.randomWithNames(list, "institution", "notify", "reserve"));
@@ -590,7 +588,7 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(labels, new Random()), System.out, 174);
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(len * p - len / p, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(len * p - (p == 0 ? 0 : len / p), System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < stamp){
             System.out.println("systematic similarity suspicious guarantee astronomical violate acknowledge Christ distract");
@@ -638,7 +636,7 @@ public class RandomListDemo5 {
         // non-zero.
         int m = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "simple", "conservation compel threaten flake");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalcMessage(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
         return "statistics";
     }

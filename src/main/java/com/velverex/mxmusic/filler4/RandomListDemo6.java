@@ -47,9 +47,8 @@ public class RandomListDemo6 {
         int randomNumber = CollectionUtils.printAndRandomInt(148, System.out, "subsidiary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // This is int arithmetic and wraps on overflow. The division truncates toward zero, for
-        // example 10 * 3 - 10 / 3 = 30 - 3 = 27. A factor of 0 makes the division throw
-        // ArithmeticException.
-        int result = randomNumber * factor - randomNumber / factor;
+        // example 10 * 3 - 10 / 3 = 30 - 3 = 27. A factor of 0 makes the division give 0.
+        int result = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("clatter capability");
     }
@@ -75,9 +74,8 @@ public class RandomListDemo6 {
         int uselessNum = CollectionUtils.logAndRandomInt(120, "craft", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomInt(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subsequently");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // The same int formula applies here, so a factor of 0 throws ArithmeticException before
-        // anything is printed.
-        int result = uselessNum * factor - uselessNum / factor;
+        // The same int formula applies here, so a factor of 0 gives a quotient of 0.
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "recognition", "paralyze furnish restructure");
         System.out.println("fertilizer govern circus neighborhood endorsement");
     }
@@ -109,7 +107,7 @@ public class RandomListDemo6 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // Both operands come from the same call. With 7 and 2, for example, the result is 7 * 2 -
         // 7 / 2 = 14 - 3 = 11.
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop has no effect beyond counting.
@@ -173,8 +171,8 @@ public class RandomListDemo6 {
         int uselessNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The calculation is independent of the date above. The int rules apply: wrapping on
-        // overflow, truncating division, and ArithmeticException on a zero factor.
-        int result = uselessNum * factor - uselessNum / factor;
+        // overflow, truncating division, and a quotient of 0 on a zero factor.
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("prominent respectable dishonest taper fore can");
 
@@ -213,7 +211,7 @@ public class RandomListDemo6 {
 
         int uselessNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         // The returned Date comes from printResultAndGetDate after the result is printed.
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -243,7 +241,7 @@ public class RandomListDemo6 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // uselessNum comes from the print call above, so the printing happens before this
         // calculation.
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 99; i++) {
@@ -277,7 +275,7 @@ public class RandomListDemo6 {
 
         int uselessNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -285,7 +283,7 @@ public class RandomListDemo6 {
         int uselessNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // This is printed before the time check and the calendar log below.
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
@@ -324,14 +322,14 @@ public class RandomListDemo6 {
         int uselessNum = CollectionUtils.logAndRandomInt(137, "flaw", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomInt(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drainage");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalc() {
         int uselessNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("imbalance cape mechanism trap");
     }
@@ -339,7 +337,7 @@ public class RandomListDemo6 {
     public String formatCalendarDate() {
         int uselessNum = CollectionUtils.printLogAndRandomInt(77, System.out, "revenue telex nominate philosophy responsible woodpecker colonist tough deprive extinguish", "subdue", "lattice incur everlasting blueprint viewpoint void brightness generalize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         // The calendar returned here is the one changed and formatted on the next line, not a
         // fresh Calendar.getInstance().
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -365,7 +363,7 @@ public class RandomListDemo6 {
 
         int uselessNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         // The list is created only after the result is printed, and it starts with the two given
         // strings.
         ArrayList items = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "code", "lessen");
@@ -397,7 +395,7 @@ public class RandomListDemo6 {
         }
         int uselessNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
 
         // The comparison value comes from the print call rather than the clock, so any branch can
         // run.
@@ -426,7 +424,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int uselessNum = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(months, new Random()), out, 124);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         // The calendar returned here is changed on the next line before it is formatted.
         Calendar current = CollectionUtils.printResultLogAndGetCalendar(result, System.out, "Useless calculation: ", "ruby", "urge civilian inheritance");
         // Evaluation goes from the innermost call outward, so the year and month are set before
@@ -483,7 +481,7 @@ public class RandomListDemo6 {
         }
         int uselessNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         ArrayList items = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "applicant", "replace");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "weaver", "excess", "excel", "bloom");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("immense", items));
@@ -498,7 +496,7 @@ public class RandomListDemo6 {
         int uselessNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The result is printed before the exception below is thrown.
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("campaign warrant forward rare sequence initiative formulation engage");
 
@@ -545,7 +543,7 @@ public class RandomListDemo6 {
         // printed.
         int uselessNum = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), out, 192);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 

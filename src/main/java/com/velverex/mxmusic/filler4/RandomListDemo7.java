@@ -32,9 +32,8 @@ public class RandomListDemo7 {
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "satisfactorily");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // int arithmetic wraps silently on overflow. If factor is 0, value / factor throws
-        // ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * factor - value / factor, System.out, "Useless calculation: ",
+        // int arithmetic wraps silently on overflow. If factor is 0, value / factor gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "eyewitness", "ideally");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "propel", "widespread", "bloom", "bemoan");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "repeal", "detective"));
@@ -56,8 +55,8 @@ public class RandomListDemo7 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Example with first = 10 and second = 3: 10 * 3 - 10 / 3 = 30 - 3 = 27, because integer
-        // division truncates. A second of 0 throws ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        // division truncates. A second of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "furious", "workshop");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "assert", "metallurgy", "dishonest", "sodium");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("soar", list));
@@ -73,7 +72,7 @@ public class RandomListDemo7 {
     public void calculateAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         long currentTime = System.currentTimeMillis();
         // The two reads of System.currentTimeMillis() are separate calls. Usually the second is
@@ -125,8 +124,8 @@ public class RandomListDemo7 {
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shameful");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // Like the other calculations, this wraps on overflow and throws if factor is 0.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Like the other calculations, this wraps on overflow and gives 0 if factor is 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -156,7 +155,7 @@ public class RandomListDemo7 {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 145);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculationAndLog(picked * factor - picked / factor, System.out, "Useless calculation: ", "comprehend",
+        CollectionUtils.printCalculationAndLog(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ", "comprehend",
                 "chronically visa specification squash");
     }
 
@@ -186,7 +185,7 @@ public class RandomListDemo7 {
         int value = CollectionUtils.printAndNextInt(60, System.out,
                 "rapture maintenance twilight mortality longitude approach composite exert");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "pledge",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "pledge",
                 "concrete incalculable");
         for (int i = 0; i < 56; i++) {}
         long currentTime = System.currentTimeMillis();
@@ -214,7 +213,7 @@ public class RandomListDemo7 {
     public void printCalculationAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vegetarian particular irrigation spokesman");
         Calendar calendar = Calendar.getInstance();
         // The date string passed to the logger is formatted after the calendar has been modified,
@@ -260,7 +259,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "immigration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String logCurrentDate() {
@@ -292,13 +291,13 @@ public class RandomListDemo7 {
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bridle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String printTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("cripple", "drown", "chew", "testify");
         CollectionUtils.shuffle(list, new Random());
@@ -343,9 +342,8 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // A second of 0 makes first / second throw ArithmeticException before any Date is
-        // returned.
-        return ListFactory.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "rap",
+        // A second of 0 makes first / second give 0.
+        return ListFactory.printCalculationLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rap",
                 "polar tranquil");
     }
 
@@ -370,7 +368,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "explicit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "addict";
     }
 
@@ -434,7 +432,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lubricate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "reproduction",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "reproduction",
                 "wasp symposium elevate possibility");
     }
 
@@ -471,7 +469,7 @@ public class RandomListDemo7 {
     public static void pickFromCalculatedList(String[] s) {
         int value = CollectionUtils.printAndNextInt(64, System.out, "normalization hamper magnitude");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "paralyse", "curriculum");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("negative", list));
         PrintStream out = System.out;
@@ -489,7 +487,7 @@ public class RandomListDemo7 {
         int picked = ListFactory.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "lighter", "enhance clip").nextInt(84);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("gown synthesis organic fill optimistic");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("forge",
@@ -516,7 +514,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The calendar used below is the one returned by the calculation helper, so the logged
         // date starts from that calendar's state.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("anxiety",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -526,7 +524,7 @@ public class RandomListDemo7 {
 
     /**
      * The clock comparison runs first, so its message always prints before the calculation. A
-     * second of 0 then throws ArithmeticException.
+     * second of 0 then gives a quotient of 0.
      */
     public void compareTimeAndCalculate() {
         long currentTime = System.currentTimeMillis();
@@ -539,6 +537,6 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

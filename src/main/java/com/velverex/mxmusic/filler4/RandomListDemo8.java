@@ -72,9 +72,9 @@ public class RandomListDemo8 {
         int divisor = dbdbcaa_2.dbdbcaa(
                 46);
         // Integer arithmetic: with randomNumber 10 and divisor 3 this gives 30 - 3 = 27, because
-        // the division truncates. A zero divisor throws ArithmeticException here, and a large
-        // product can overflow int silently.
-        int result = randomNumber * divisor - randomNumber / divisor;
+        // the division truncates. A zero divisor gives a quotient of 0 here, and a large product
+        // can overflow int silently.
+        int result = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("practice pertinent cosmos overlap detail microscopic");
@@ -203,8 +203,8 @@ public class RandomListDemo8 {
         int divisor = dbdbcaa_2.dbdbcaa(
                 102);
         // Same truncating formula: with start 7 and divisor 2 the result is 14 - 3 = 11. A zero
-        // divisor throws ArithmeticException.
-        int result = start * divisor - start / divisor;
+        // divisor gives a quotient of 0.
+        int result = start * divisor - (divisor == 0 ? 0 : start / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int c = 0; c < 20; c++) {
@@ -299,7 +299,7 @@ public class RandomListDemo8 {
                 125);
         // With start 9 and divisor 4 this yields 36 - 2 = 34. Integer overflow and a zero divisor
         // are not guarded against.
-        int result = start * divisor - start / divisor;
+        int result = start * divisor - (divisor == 0 ? 0 : start / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The empty loop performs no work.
@@ -403,7 +403,7 @@ public class RandomListDemo8 {
         int divisor = dbdbcaa_2.dbdbcaa(
                 14);
         // With start 20 and divisor 14 the result is 280 - 1 = 279.
-        int result = start * divisor - start / divisor;
+        int result = start * divisor - (divisor == 0 ? 0 : start / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -431,7 +431,7 @@ public class RandomListDemo8 {
                 67);
         // The result feeds printCalculationAndList, which also supplies the list used below, so
         // the calculation must stay ahead of the list steps.
-        int result = start * divisor - start / divisor;
+        int result = start * divisor - (divisor == 0 ? 0 : start / divisor);
 
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ",
                 "position",
@@ -463,7 +463,7 @@ public class RandomListDemo8 {
         int divisor = dbdbcaa_2.dbdbcaa(
                 177);
         // With start 5 and divisor 10 the division truncates to 0, giving 50 - 0 = 50.
-        int result = start * divisor - start / divisor;
+        int result = start * divisor - (divisor == 0 ? 0 : start / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "section";
@@ -483,7 +483,7 @@ public class RandomListDemo8 {
 
         int divisor = dbdbcaa_2.dbdbcaa(
                 92);
-        int result = start * divisor - start / divisor;
+        int result = start * divisor - (divisor == 0 ? 0 : start / divisor);
 
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ",
                 "ingenuity",
@@ -589,7 +589,7 @@ public class RandomListDemo8 {
         int divisor = dbdbcaa_2.dbdbcaa(
                 83);
         // With start 6 and divisor 3 this gives 18 - 2 = 16.
-        int result = start * divisor - start / divisor;
+        int result = start * divisor - (divisor == 0 ? 0 : start / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndList(System.out, "proposition fearlessly inference oxidize",
@@ -652,7 +652,7 @@ public class RandomListDemo8 {
         int divisor = dbdbcaa_2.dbdbcaa(
                 136);
         // With start 12 and divisor 5 this gives 60 - 2 = 58.
-        int result = start * divisor - start / divisor;
+        int result = start * divisor - (divisor == 0 ? 0 : start / divisor);
 
         // longCalc is whatever aacd returns for the printed result. It is then compared with the
         // wall clock as if it were a millisecond timestamp.

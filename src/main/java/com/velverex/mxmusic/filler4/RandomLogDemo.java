@@ -49,8 +49,8 @@ public class RandomLogDemo {
         int divisor = dbdbcaa_2.dbdbcaa(121);
         // The left operand of / is negative here if n is negative. Java integer division truncates
         // toward zero, so 10 / 3 is 3 and the argument is 10 * 3 - 3 = 27. If divisor is zero, n /
-        // divisor throws ArithmeticException. n * divisor can overflow int and wrap silently.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        // divisor gives 0. n * divisor can overflow int and wrap silently.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each test, so the two reads can differ. Going down
         // either of the first two branches depends on that clock.
         if(System.currentTimeMillis()<result){
@@ -115,9 +115,9 @@ public class RandomLogDemo {
     public void compareCalculation() {
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(50);
-        // Worked example: first = 7, second = 2 gives 14 - 3 = 11. A zero second throws
-        // ArithmeticException before anything is printed.
-        int calc = first * second - first / second;
+        // Worked example: first = 7, second = 2 gives 14 - 3 = 11. A zero second gives a quotient
+        // of 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<time){
             System.out.println("robust strategy aggravate suspend dealer vehicle photography controversy emigrate precision challenge appoint");
@@ -175,7 +175,7 @@ public class RandomLogDemo {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(192);
         // No value is kept here: the result of the calculation is only handed to the print helper.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("crew scout video accuse interact shrub");
         Calendar instance = Calendar.getInstance();
         LogHelper.logTagged("specialize",
@@ -212,7 +212,7 @@ public class RandomLogDemo {
     public void logCalculatedDate() {
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(65);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logTagged("concession",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(39, 1970, calendar, 1, 12), 28, 1),
@@ -281,13 +281,13 @@ public class RandomLogDemo {
     }
 
     /**
-     * Prints i * j - i / j. With i = 9, j = 4 the value is 36 - 2 = 34. A zero j throws
-     * ArithmeticException.
+     * Prints i * j - i / j. With i = 9, j = 4 the value is 36 - 2 = 34. A zero j gives a quotient
+     * of 0.
      */
     public void printProductDifference() {
         int i = dbdbcaa_2.dbdbcaa(54);
         int j = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -314,7 +314,7 @@ public class RandomLogDemo {
     public Date currentDateStatus() {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(158);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<time){
             System.out.println("layout");
         }
@@ -386,9 +386,9 @@ public class RandomLogDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "ultimate");
         int divisor = dbdbcaa_2.dbdbcaa(126);
-        // A divisor of zero makes n / divisor throw ArithmeticException. A large product wraps
+        // A divisor of zero makes n / divisor give 0. A large product wraps
         // around in int arithmetic.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<time){
             System.out.println("withdraw grant compel detached conviction complicated strip nightmare foreign subtle handout negative brand shortage flee");
         }
@@ -404,7 +404,7 @@ public class RandomLogDemo {
     public void printNumberDifference() {
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -436,7 +436,7 @@ public class RandomLogDemo {
     public String buildLabelReport() {
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while(i < 28){
             i++;
@@ -480,7 +480,7 @@ public class RandomLogDemo {
 
         // The list that gets shuffled is built by printCalculationGetList from the calculated
         // value and two words. It is not a fresh literal list.
-        ArrayList<String> list3 = CollectionUtils.printCalculationGetList(base * divisor - base / divisor, System.out, "Useless calculation: ", "cognitive", "void");
+        ArrayList<String> list3 = CollectionUtils.printCalculationGetList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "cognitive", "void");
 
         CollectionUtils.shuffleList(list3, new Random());
 
@@ -520,7 +520,7 @@ public class RandomLogDemo {
         // that helper.
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), randomWord, System.out, 60);
         int divisor = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -529,7 +529,7 @@ public class RandomLogDemo {
     public void printDifferenceAndLoop() {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while(i < 49){
             i++;
@@ -539,7 +539,7 @@ public class RandomLogDemo {
     public void printMixedReport() {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while(i < 25){
             i++;
@@ -572,9 +572,9 @@ public class RandomLogDemo {
                 "flame", "curb payroll pulley comprehend delicate theory deflection practical brand quantify");
         int divisor = dbdbcaa_2.dbdbcaa(116);
         // The product is kept apart from the subtraction. With base = 5 and divisor = 2: product
-        // 10, difference 10 - 2 = 8. A zero divisor throws ArithmeticException on the next line.
+        // 10, difference 10 - 2 = 8. A zero divisor gives a quotient of 0.
         int product = base * divisor;
-        int difference = product - base / divisor;
+        int difference = product - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         int i = 0;
         while(i < 70){
@@ -601,10 +601,10 @@ public class RandomLogDemo {
         CollectionUtils.shuffleList(list3, new Random());
         String randomWord3 = (String) CollectionUtils.pickRandom(list3, new Random());
         // nextInt(167) gives a value from 0 to 166 inclusive. A zero value makes the calculation
-        // below zero whatever the divisor, unless the divisor is zero, which throws.
+        // below zero whatever the divisor.
         int value = ListFactory.printItemGetRandom(new StringBuilder("Random item from list: "), randomWord3, System.out, "commodity", "henceforth doctrine vigour").nextInt(167);
         int divisor = dbdbcaa_2.dbdbcaa(177);
-        int calc = value * divisor - value / divisor;
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The calendar logged below is the one returned by printCalculationGetCalendar. The date
         // helpers then change it.
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(calc, System.out, "Useless calculation: ");

@@ -72,9 +72,9 @@ public class RandomNoisePrinter {
         int seed = CollectionUtils.logAndNextInt(114, tag, formattedDate, suffix);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero. For seed 7 and divisor 3 the result is 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException.
-        int result = (seed * divisor) - seed / divisor;
+        // zero. For seed 7 and divisor 3 the result is 21 - 2 = 19. A divisor of 0 gives a quotient
+        // of 0.
+        int result = (seed * divisor) - (divisor == 0 ? 0 : seed / divisor);
         CollectionUtils.printResult(result, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -86,9 +86,9 @@ public class RandomNoisePrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // The same formula as elsewhere. For first 10 and second 4 the result is 40 - 2 = 38, and
-        // a second of 0 throws ArithmeticException.
-        int result = (first * second) - first / second;
+        // The same formula as elsewhere. For first 10 and second 4 the result is 40 - 2 = 38, and a
+        // second of 0 gives a quotient of 0.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, java.lang.System.out, "Useless calculation: ");
         return "exotic";
     }
@@ -98,7 +98,7 @@ public class RandomNoisePrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int result = (first * second) - first / second;
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         // The branch below compares the clock against the value returned here. Which line prints
         // depends entirely on that returned time.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, java.lang.System.out, "Useless calculation: ");
@@ -117,7 +117,7 @@ public class RandomNoisePrinter {
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int result = (first * second) - first / second;
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result, java.lang.System.out, "Useless calculation: ", "portray", "prevention instrumental feasibility repel suspend vocabulary support");
         java.lang.System.out.println("quicken shove divert dividend dessert");
         Calendar calendar = Calendar.getInstance();
@@ -134,7 +134,7 @@ public class RandomNoisePrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = (first * second) - first / second;
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("erosion resolute compact deprive slavery orchard slide program prediction");
     }
@@ -146,7 +146,7 @@ public class RandomNoisePrinter {
     public String printShuffledAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int result = (first * second) - first / second;
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("carry bleak specification concert periodical expansion");
         long now = System.currentTimeMillis();
@@ -211,11 +211,11 @@ public class RandomNoisePrinter {
         // The formatted date is built inline as an argument, so calendar is changed before the
         // Random is created.
         Random random = ListFactory.logAndCreateRandom("fossil", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendarValue(calendar, Calendar.MONTH, CollectionUtils.pickCalendarValue(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "finely", "substance", "potentially");
-        // nextInt(88) yields 0 to 87 inclusive. A randomIndex of 0 gives a result of 0 whatever
-        // the divisor, unless the divisor is 0, which throws.
+        // nextInt(88) yields 0 to 87 inclusive. A randomIndex of 0 gives a result of 0 whatever the
+        // divisor.
         int randomIndex = random.nextInt(88);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int result = (randomIndex * divisor) - randomIndex / divisor;
+        int result = (randomIndex * divisor) - (divisor == 0 ? 0 : randomIndex / divisor);
         // The list used below is the one returned here. The later calls add to and shuffle this
         // same instance.
         ArrayList list = CollectionUtils.printResultAndListOf(result, java.lang.System.out, "Useless calculation: ", "blame", "surplus");
@@ -254,7 +254,7 @@ public class RandomNoisePrinter {
         // The bound is exclusive, so randomIndex is in 0 to 55.
         int randomIndex = random.nextInt(56);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int result = (randomIndex * divisor) - randomIndex / divisor;
+        int result = (randomIndex * divisor) - (divisor == 0 ? 0 : randomIndex / divisor);
         CollectionUtils.printResult(result, java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
@@ -313,7 +313,7 @@ public class RandomNoisePrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result = (first * second) - first / second;
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, java.lang.System.out, "Useless calculation: ");
         String word1 = "illuminate";
         String word2 = "section";
@@ -403,7 +403,7 @@ public class RandomNoisePrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // For seed 9 and divisor 2 this gives 18 - 4 = 14, since integer division truncates 4.5 to
         // 4.
-        int result = (seed * divisor) - seed / divisor;
+        int result = (seed * divisor) - (divisor == 0 ? 0 : seed / divisor);
         CollectionUtils.printResultAndLog(result, java.lang.System.out, "Useless calculation: ", "bachelor", "soothe empirical mourn hostess scorch invasion recommendation cherish");
         for (int i = 0; i < 78; i++) {
         }
@@ -463,7 +463,7 @@ public class RandomNoisePrinter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder(prefix), item, out);
         int seed = CollectionUtils.printAndNextInt(170, java.lang.System.out, "qualify disappearance isolation howl prioritize spot nought implore stimulate genuine");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int result = (seed * divisor) - seed / divisor;
+        int result = (seed * divisor) - (divisor == 0 ? 0 : seed / divisor);
         CollectionUtils.printResult(result, java.lang.System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -498,7 +498,7 @@ public class RandomNoisePrinter {
         // The steps are split, but the value is the same as the one-line form. For seed 5 and
         // divisor 3: product 15, quotient 1, result 14.
         int product = seed * divisor;
-        int quotient = seed / divisor;
+        int quotient = divisor == 0 ? 0 : seed / divisor;
         int result = product - quotient;
         CollectionUtils.printResult(result, java.lang.System.out, "Useless calculation: ");
         idleWait();
@@ -542,7 +542,7 @@ public class RandomNoisePrinter {
     public static void printElapsedTimeCheck(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int result = (first * second) - first / second;
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < time) {
             String message = "rip tanker stammer refugee snap annually exert summit similarity privilege";
@@ -563,7 +563,7 @@ public class RandomNoisePrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int result = (first * second) - first / second;
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         // The Calendar used for the date comes from this call rather than Calendar.getInstance().
         // Its state depends on what printResultAndGetCalendar returns.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, java.lang.System.out, "Useless calculation: ", "urban", "mournful smash");
@@ -597,7 +597,7 @@ public class RandomNoisePrinter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder(prefix), item, out);
         int seed = CollectionUtils.printAndNextInt(52, java.lang.System.out, "lengthen notoriously");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int result = (seed * divisor) - seed / divisor;
+        int result = (seed * divisor) - (divisor == 0 ? 0 : seed / divisor);
         CollectionUtils.printResultAndLog(result, java.lang.System.out, "Useless calculation: ", "frequency", "confess");
     }
 
@@ -637,7 +637,7 @@ public class RandomNoisePrinter {
     public static void printCalculationAndRandomItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int result = (first * second) - first / second;
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printResultAndListOf(result, java.lang.System.out, "Useless calculation: ", "reflect", "allegedly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "compliment", "strife", "unintentionally", "hike");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "moist", "rally"));
@@ -686,7 +686,7 @@ public class RandomNoisePrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int result = (first * second) - first / second;
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -729,7 +729,7 @@ public class RandomNoisePrinter {
         // calendar was adjusted.
         int randomIndex = random.nextInt(67);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int result = (randomIndex * divisor) - randomIndex / divisor;
+        int result = (randomIndex * divisor) - (divisor == 0 ? 0 : randomIndex / divisor);
         ArrayList list = CollectionUtils.printResultAndListOf(result, java.lang.System.out, "Useless calculation: ", "correlate", "regulation");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = java.lang.System.out;

@@ -73,9 +73,8 @@ public class RandomSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // Both operands are ints, so the product wraps on overflow instead of failing, and first /
-        // second truncates toward zero. If second is 0, the division throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second truncates toward zero. If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("underrepresented obedience twilight irony veto");
     }
 
@@ -116,8 +115,8 @@ public class RandomSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The product is evaluated before the division and both use int arithmetic. A zero second
-        // operand throws ArithmeticException here, before the Date is built.
-        return FillerUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // operand gives a quotient of 0 here.
+        return FillerUtils.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date currentDate() {
@@ -157,7 +156,7 @@ public class RandomSampler {
     public void calculateAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndGetShiftedDate() {
@@ -185,9 +184,9 @@ public class RandomSampler {
         int number = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 71);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // number / divisor truncates toward zero, and a zero divisor throws ArithmeticException.
+        // number / divisor truncates toward zero, and a zero divisor gives a quotient of 0.
         // With number 7 and divisor 2, for example, the value is 7*2 - 3 = 11.
-        CollectionUtils.printCalculationWithTags(number * divisor - number / divisor, System.out, "Useless calculation: ", "devotion",
+        CollectionUtils.printCalculationWithTags(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "devotion",
                 "Thanksgiving municipal consequent acquaint scholarship circular mop");
     }
 
@@ -198,7 +197,7 @@ public class RandomSampler {
         int number = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 149);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date logDateAndGetCurrent() {
@@ -224,9 +223,9 @@ public class RandomSampler {
                 "recall assert masculine grasshopper cornerstone erroneous specific imitate handout adjacent")
                 .nextInt(152);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // If divisor is 0, this throws ArithmeticException. A nextInt of 0 gives a result of 0
+        // If divisor is 0, this takes the quotient as 0. A nextInt of 0 gives a result of 0
         // whatever the divisor, apart from that exception.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // The baseline is read just before this comparison, so the "less than" branch needs the
@@ -265,7 +264,7 @@ public class RandomSampler {
     public String buildListAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "even", "ready");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "currency", "between", "adventure", "elevate");
         // The Random for the shuffle is taken from the list after caabbacacc has run, and the
@@ -284,7 +283,7 @@ public class RandomSampler {
         int number = dbdbcaa_2.bacbbdcb(87, "testify",
                 "follow flaw poultry presentation payroll resignation texture maid");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("jam client ingenious curly slavery");
         Calendar instance = Calendar.getInstance();
         LogHelper.logValues("undertaking",
@@ -343,7 +342,7 @@ public class RandomSampler {
         int number = CollectionUtils.printAndGetNumber(89, System.out,
                 "systematic scorch can craft principle mall metropolitan");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         Calendar instance = Calendar.getInstance();
         // The date string is formatted only after the three apply calls have changed the shared
@@ -430,7 +429,7 @@ public class RandomSampler {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(22, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "steak");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return FillerUtils.printAndGetDate(System.out,
                 "routine predominant registration composition abstract conception optimistic elevation capture magnify",
                 "conspicuous", "handbook compromise narration");
@@ -452,7 +451,7 @@ public class RandomSampler {
         // The Calendar returned here is the one applyYear, applyMonth and applyDayAndFormat change
         // below. The date that gets logged therefore starts from whatever state this call left in
         // it, not from Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logValues("contestant",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -488,7 +487,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "boast";
     }
 
@@ -501,7 +500,7 @@ public class RandomSampler {
         int number = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 24);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "Venus";
     }
 

@@ -111,8 +111,8 @@ public class RandomTextDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The int arithmetic can overflow and wrap silently, and value / factor truncates toward
         // zero. For example, with value 7 and factor 2 the result is 14 - 3 = 11. If factor is 0,
-        // the division throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        // the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         //设置年份并选取月份
         int month = CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12);
@@ -189,13 +189,12 @@ public class RandomTextDemo {
     }
 
     /**
-     * Both operands come from the same helper with different arguments. second must not be 0, or
-     * first / second throws ArithmeticException.
+     * Both operands come from the same helper with different arguments.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -237,9 +236,9 @@ public class RandomTextDemo {
         //随机采集数据
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 34);
-        // If factor is 0, value / factor on the next line throws ArithmeticException.
+        // If factor is 0, value / factor on the next line gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -274,7 +273,7 @@ public class RandomTextDemo {
         // The product below is plain int math, so large operands wrap without any error.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "refrain", "spiral");
         // The Random passed to shuffle comes from a helper that also receives the list.
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("presume", list));
@@ -371,7 +370,7 @@ public class RandomTextDemo {
         // The second operand is the divisor below, so it must not be 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         //循环
         for (int i = 0; i < 93; i++) { }
         //函数返回
@@ -393,7 +392,7 @@ public class RandomTextDemo {
         for (int i = 0; i < 12; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "censor", "degrade");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -444,8 +443,8 @@ public class RandomTextDemo {
         // The date string built above is passed here, so the calendar steps must come first.
         int value = CollectionUtils.logAndGetNumber(42, "nought", date, "intellect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // If factor is 0, the division in this argument throws ArithmeticException.
-        long time = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the division in this argument gives 0.
+        long time = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             //普通打印信息
             System.out.println("throne headquarters allied fitness assault tensile mistress skyscraper poultry");
@@ -527,16 +526,16 @@ public class RandomTextDemo {
         int value = dbdbcaa_2.bacbbdcb(21, "environmental",
                 "trifle migrate enchant report snobbish interconnect consent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
-     * If second is 0, first / second throws ArithmeticException.
+     * If second is 0, first / second gives 0.
      */
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -553,7 +552,7 @@ public class RandomTextDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 45);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         //无用计算
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         //设置年份并选取月份
         int month = CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12);
@@ -580,7 +579,7 @@ public class RandomTextDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 193);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         //无用计算
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         //循环
         for (int i = 0; i < 10; i++) { }
         //普通打印信息
@@ -595,7 +594,7 @@ public class RandomTextDemo {
     public String printCalculationAndReturnAdverb() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("specification optimistic prophecy otherwise finance proverb barren comprehend");
         return "mysteriously";
     }
@@ -606,7 +605,7 @@ public class RandomTextDemo {
     public void printCalculationAndFlux() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ruling pantry affirm lofty convey habitual transmit flux");
     }
 
@@ -623,7 +622,7 @@ public class RandomTextDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         //无用计算
-        long time = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hardship oar lengthen proposition executive mechanism atom");
         } else if (System.currentTimeMillis() == time) {
@@ -659,7 +658,7 @@ public class RandomTextDemo {
         for (int i = 0; i < 61; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read once per condition, so consecutive reads can differ by a millisecond.
         if (System.currentTimeMillis() < time) {
             //普通打印信息

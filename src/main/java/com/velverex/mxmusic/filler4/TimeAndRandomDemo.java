@@ -96,9 +96,9 @@ public class TimeAndRandomDemo {
         int i1 = dbdbcaa_2.bacbbdcb(161, "pragmatic", "pierce");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // Integer arithmetic: the division truncates toward zero and the product wraps silently on
-        // overflow. A factor of zero would throw ArithmeticException. Example: i1 = 7 and factor =
+        // overflow. A factor of zero would give a quotient of 0. Example: i1 = 7 and factor =
         // 3 give 21 - 2 = 19.
-        int useless = i1 * factor - i1 / factor;
+        int useless = i1 * factor - (factor == 0 ? 0 : i1 / factor);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {
@@ -135,8 +135,8 @@ public class TimeAndRandomDemo {
         int i1 = CollectionUtils.combineAndNextInt(186, "manuscript", simpleDateTime, "hesitate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // Same integer formula as elsewhere. Example: i1 = 10 and factor = 4 give 40 - 2 = 38. A
-        // zero factor throws ArithmeticException.
-        int useless = i1 * factor - i1 / factor;
+        // zero factor gives a quotient of 0.
+        int useless = i1 * factor - (factor == 0 ? 0 : i1 / factor);
 
         ArrayList<String> dataList = CollectionUtils.printWithLabelAndCreateList(useless, System.out, "Useless calculation: ", "expedition", "migrate");
 
@@ -163,7 +163,7 @@ public class TimeAndRandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The division truncates. Example: i3 = 5 and factor = 6 give 30 - 0 = 30. The value is
         // only printed.
-        int useless = i3 * factor - i3 / factor;
+        int useless = i3 * factor - (factor == 0 ? 0 : i3 / factor);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) {
@@ -360,7 +360,7 @@ public class TimeAndRandomDemo {
 
         int combined = CollectionUtils.combineAndNextInt(141, "skyscraper", value, "historian");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printWithLabel(combined * factor - combined / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ");
 
         System.out.println("awesome marine emerge barley");
         Log.d("habitual", "handicap spacious modification");
@@ -371,7 +371,7 @@ public class TimeAndRandomDemo {
     public Date createDateAfterCalcList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList<String> list = CollectionUtils.printWithLabelAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "muscular", "satellite");
+        ArrayList<String> list = CollectionUtils.printWithLabelAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "muscular", "satellite");
 
         // This runs before the shuffle, so any entries it adds are already present when the list
         // is shuffled.
@@ -392,7 +392,7 @@ public class TimeAndRandomDemo {
     public void throwAfterTimeCompareReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ArrayList<String> list = CollectionUtils.printWithLabelAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "anode", "dismiss");
+        ArrayList<String> list = CollectionUtils.printWithLabelAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anode", "dismiss");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inaccessible", "perfect", "smart", "mast");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "subscribe", "courteous", "ginger"));
 
@@ -452,7 +452,7 @@ public class TimeAndRandomDemo {
                 "maple overwhelm wade approximately anode watery hydraulic chronically inspiration").nextInt(134);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // Example: randomValue = 50 and factor = 7 give 350 - 7 = 343.
-        CollectionUtils.printWithLabel(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("barely harbour champion abide innumerable dessert immigration elbow");
     }
 
@@ -489,7 +489,7 @@ public class TimeAndRandomDemo {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The operands are ordered differently here: i1*i0 - i0/i1, so the divisor is i1. Example:
         // i0 = 9 and i1 = 2 give 18 - 4 = 14.
-        int useless = i1*i0-i0/i1;
+        int useless = i1*i0-(i1 == 0 ? 0 : i0/i1);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
 
         System.out.println("flux overtake coefficient ambition lack kidnap inherent generalization monetary");
@@ -508,9 +508,8 @@ public class TimeAndRandomDemo {
         }
         int flatter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int jelly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // The divisor is jelly, so a zero from that call would throw ArithmeticException before
-        // any list is created.
-        int done = jelly*flatter-flatter/jelly;
+        // The divisor is jelly, so a zero from that call would give a quotient of 0.
+        int done = jelly*flatter-(jelly == 0 ? 0 : flatter/jelly);
         ArrayList<String> dataList = CollectionUtils.printWithLabelAndCreateList(done, System.out, "Useless calculation: ", "furious", "flatter");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dataList, "jelly", "coincide", "fixture", "insulate");
@@ -568,7 +567,7 @@ public class TimeAndRandomDemo {
 
         int combined = CollectionUtils.combineAndNextInt(105, "dividend", dateString, "acquaintance");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList<String> dataList = CollectionUtils.printWithLabelAndCreateList(combined * factor - combined / factor, System.out, "Useless calculation: ", "permeate", "pose");
+        ArrayList<String> dataList = CollectionUtils.printWithLabelAndCreateList(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ", "permeate", "pose");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dataList, "graze", "spark", "sweetness", "puzzle");
         CollectionUtils.shuffle(dataList, CollectionUtils.addThreeAndCreateRandom(dataList, "decay", "puff", "wholesome"));
@@ -589,7 +588,7 @@ public class TimeAndRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ArrayList<String> list = CollectionUtils.printWithLabelAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "charcoal", "hiss");
+        ArrayList<String> list = CollectionUtils.printWithLabelAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "charcoal", "hiss");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "marginal", "gallery", "curriculum", "redundant");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "compulsory", "portable", "severity", "hail"));
 
@@ -678,7 +677,7 @@ public class TimeAndRandomDemo {
         int robbery1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The divisor is robbery1. Example: robbery = 20 and robbery1 = 3 give 60 - 6 = 54.
         // Overflow wraps without error.
-        int robbery2 = robbery1 * robbery - robbery / robbery1;
+        int robbery2 = robbery1 * robbery - (robbery1 == 0 ? 0 : robbery / robbery1);
         CollectionUtils.printWithLabel(robbery2, System.out, "Useless calculation: ");
 
         String robbery3 = "robbery";
@@ -702,7 +701,7 @@ public class TimeAndRandomDemo {
         int recognisable = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The divisor is recognisable. The result feeds only the printed label, and the calendar
         // returned alongside it is then modified below.
-        int d = recognisable * hyphenate - hyphenate / recognisable;
+        int d = recognisable * hyphenate - (recognisable == 0 ? 0 : hyphenate / recognisable);
         // The helper both prints the value and returns the calendar that the date fields below are
         // written into.
         Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(d, System.out, "Useless calculation: ");

@@ -58,9 +58,9 @@ public class TimeReport {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // All operands are int: the product wraps silently on overflow, and the division truncates
-        // toward zero. For example, 7 * 20 - 7 / 20 gives 140 - 0 = 140. A divisor of 0 would
-        // throw ArithmeticException.
-        int result = num1 * num2 - num1 / num2;
+        // toward zero. For example, 7 * 20 - 7 / 20 gives 140 - 0 = 140. A divisor of 0 would give
+        // a quotient of 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("extravagant resultant furious duplicate positively gear southwards");
         System.out.println("cloak expertise");
@@ -80,7 +80,7 @@ public class TimeReport {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // With integer division, whenever input is smaller than num the quotient is 0. For
         // example, 30 * 50 - 30 / 50 = 1500 - 0 = 1500.
-        int result = input * num - input / num;
+        int result = input * num - (num == 0 ? 0 : input / num);
         long current = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current) {
             System.out.println("frustrate gravel feminine foundation stone");
@@ -121,7 +121,7 @@ public class TimeReport {
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Integer arithmetic: the product may wrap on overflow, and num2 / num3 truncates. For
         // example, 12 * 100 - 12 / 100 = 1200.
-        int result = num2 * num3 - num2 / num3;
+        int result = num2 * num3 - (num3 == 0 ? 0 : num2 / num3);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -149,7 +149,7 @@ public class TimeReport {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i = 0; i < 70; ++i) {}
     }
@@ -187,7 +187,7 @@ public class TimeReport {
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // Truncating division and wrapping multiplication apply, as in the other calculations
         // here; num4 must be nonzero.
-        int result = num2 * num4 - num2 / num4;
+        int result = num2 * num4 - (num4 == 0 ? 0 : num2 / num4);
         long currentTime = ListFactory.printCalculationAndTime(result, System.out, "Useless calculation: ", "end", "courtesy ponder classic ingenious genius kidney");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("log puzzling rooster currently zinc species absorption gossip float navigate");
@@ -239,8 +239,8 @@ public class TimeReport {
         // between callers.
         int num3 = CollectionUtils.logAndRandomInt(151, "Catholic", data, "shady");
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // Example: 40 * 60 - 40 / 60 = 2400 - 0 = 2400; a zero num4 would throw.
-        int result = num3 * num4 - num3 / num4;
+        // Example: 40 * 60 - 40 / 60 = 2400 - 0 = 2400; a zero num4 would give a quotient of 0.
+        int result = num3 * num4 - (num4 == 0 ? 0 : num3 / num4);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("unstable cognitive integrity outperform flake spite");
         long currentTime = System.currentTimeMillis();
@@ -263,7 +263,7 @@ public class TimeReport {
     public String buildSortedList() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The list returned here already contains the two given words; the next two calls add four
         // more each before the shuffle.
         ArrayList list01 = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "welfare", "institution");
@@ -299,7 +299,7 @@ public class TimeReport {
                 "yyyy-MM-dd").format(cal.getTime());
         int num3 = CollectionUtils.logAndRandomInt(163, "debris", data, "eloquent");
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int result = num3 * num4 - num3 / num4;
+        int result = num3 * num4 - (num4 == 0 ? 0 : num3 / num4);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -376,7 +376,7 @@ public class TimeReport {
         }
         int num1 = CollectionUtils.printAndRandomInt(162, System.out, "shove");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int product = num1 * num2 - num1 / num2;
+        int product = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The Calendar returned by this helper is the one mutated below; its starting time is
         // whatever that helper set up.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
@@ -414,7 +414,7 @@ public class TimeReport {
         // truncating formula.
         int num1 = CollectionUtils.printAndRandomInt(148, System.out, "recreation alphabetical diplomatic speculate evaluation invoice");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Always returns the fixed string "frequency".
         return "frequency";
@@ -442,7 +442,7 @@ public class TimeReport {
     public String calculateAndShuffle() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("jug atmosphere towards private resort ambassador immigrant paralyse awake mint intermediate successor sensitivity");
@@ -480,7 +480,7 @@ public class TimeReport {
         int num1 = CollectionUtils.logAndRandomInt(40, "hike", data, "deficient");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // Example: 25 * 100 - 25 / 100 = 2500; num2 must be nonzero.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i = 0; i < 61; ++i) {
         }
@@ -511,7 +511,7 @@ public class TimeReport {
         }
         int in1 = CollectionUtils.printAndRandomInt(171, System.out, "boost tickle enhance assume extra");
         int in2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = in1 * in2 - in1 / in2;
+        int result = in1 * in2 - (in2 == 0 ? 0 : in1 / in2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "designate";
     }
@@ -577,7 +577,7 @@ public class TimeReport {
         int num5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // Integer division truncates toward zero, so whenever num4 < num5 the subtraction is 0.
         // For example, 10 * 184 - 10 / 184 = 1840.
-        int result = num4 * num5 - num4 / num5;
+        int result = num4 * num5 - (num5 == 0 ? 0 : num4 / num5);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("rape compatible devour revive subdue replacement box consultancy");
     }

@@ -84,9 +84,8 @@ public class TimedConsoleReports {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The int product can overflow and wrap silently, and a / b truncates toward zero. For
-        // example, a = 7 and b = 2 give 14 - 3 = 11. A b of zero throws ArithmeticException before
-        // anything is printed.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // example, a = 7 and b = 2 give 14 - 3 = 11. A b of zero gives a quotient of 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("unethical bull accessory hamper unpaid kidnap tutor synthesis gutter metropolitan");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -119,9 +118,9 @@ public class TimedConsoleReports {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // The expression is evaluated before printResult is called, so an overflow or a division
-        // by zero happens here and not inside the printer.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // The expression is evaluated before printResult is called, so an overflow happens here and
+        // not inside the printer.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("rapture interracial shadowy symmetrical jury displace buffalo");
     }
 
@@ -179,7 +178,7 @@ public class TimedConsoleReports {
         // a comes back from a call that also prints, so its printing happens before b is computed.
         int a = CollectionUtils.valueAfterPrint(166, System.out, "penetration episode", "violation", "faculty plateau terrorist plateau head undertake wring amusement responsibility rapidity");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The checked Exception is always caught and rethrown wrapped in a RuntimeException.
         // Callers never see a normal return, and the cause carries the message "Failed".
         try {
@@ -202,7 +201,7 @@ public class TimedConsoleReports {
         // here. Expect any int.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "underrepresented", "dispensable wedge limestone precision warfare analogue grant adhere indoor distract");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("lest prominent breezy grin geology");
     }
 
@@ -240,13 +239,13 @@ public class TimedConsoleReports {
         int a = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printResultWithNotes(a * b - a / b, System.out, "Useless calculation: ", "divert", "modulate obstacle accord productive eccentric");
+        CollectionUtils.printResultWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "divert", "modulate obstacle accord productive eccentric");
     }
 
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void buildListFromCalendar() {
@@ -256,7 +255,7 @@ public class TimedConsoleReports {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The Calendar returned here is then changed by the nested setters below. Any other holder
         // of the same instance would see the new date.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList entries = CollectionUtils.collectWithDate("threshold",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -283,7 +282,7 @@ public class TimedConsoleReports {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The calendar for the timestamp comes from the printing call. Its year, month and day are
         // then overwritten before computeTimestamp reads them.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         long targetTime = CollectionUtils.computeTimestamp("format",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -324,7 +323,7 @@ public class TimedConsoleReports {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The notes are printed with the result, and the Calendar returned is the one the setters
         // below change.
-        Calendar cal = CollectionUtils.printResultAndGetCalendarWithNotes(a * b - a / b, System.out, "Useless calculation: ", "administration", "thresh frustrate evil collide ingenious circus tensile");
+        Calendar cal = CollectionUtils.printResultAndGetCalendarWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "administration", "thresh frustrate evil collide ingenious circus tensile");
         LogHelper.logEntry("magnitude",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -356,7 +355,7 @@ public class TimedConsoleReports {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The deadline is derived from the arithmetic result, so an overflow in a * b changes
         // which time branch is printed.
-        long targetTime = ListFactory.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "colonist", "influence endurance inlet evenly melt handbook insurer freshen enviable");
+        long targetTime = ListFactory.printResultAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "colonist", "influence endurance inlet evenly melt handbook insurer freshen enviable");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("signify wasteful");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -440,7 +439,7 @@ public class TimedConsoleReports {
                 .format(cal.getTime()), "Christ");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The Date returned is the one the printing helper produces, not cal's time.
-        return ListFactory.printResultAndGetDate(a * b - a / b, System.out, "Useless calculation: ", "inescapable", "paper coach melody watchful deem peer determine bugle");
+        return ListFactory.printResultAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "inescapable", "paper coach melody watchful deem peer determine bugle");
     }
 
     public void pickRandomDateLog() {
@@ -475,7 +474,7 @@ public class TimedConsoleReports {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned Date comes from the print helper and does not depend on targetTime or on
         // the arithmetic above.
         return ListFactory.printAndGetDate(System.out, "necessity postulate hum regardless degrade preindustrial", "polymer", "incidence narrow infinite eloquence govern obligation apathy instantaneous telex");
@@ -494,7 +493,7 @@ public class TimedConsoleReports {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The result is printed together with the notes before the returned Calendar is changed by
         // the setters.
-        Calendar cal = CollectionUtils.printResultAndGetCalendarWithNotes(a * b - a / b, System.out, "Useless calculation: ", "consciousness", "incapable snobbish regenerative handy");
+        Calendar cal = CollectionUtils.printResultAndGetCalendarWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "consciousness", "incapable snobbish regenerative handy");
         LogHelper.logEntry("expansion",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -508,7 +507,7 @@ public class TimedConsoleReports {
         // throws.
         int a = CollectionUtils.printAndGetValue(59, System.out, "drought commentator compact abandonment slim remainder web adjustable readjust");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This block always throws, so callers must expect a RuntimeException here.
         try {
             throw new Exception("Failed");

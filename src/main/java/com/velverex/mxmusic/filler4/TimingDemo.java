@@ -130,10 +130,10 @@ public class TimingDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // Integer division truncates toward zero, and b equal to 0 throws ArithmeticException. The
+        // Integer division truncates toward zero, and b equal to 0 gives a quotient of 0. The
         // product wraps around silently on int overflow; for example, with a = 7 and b = 2 the
         // result is 14 - 3 = 11.
-        int c = a*b - a/b;
+        int c = a*b - (b == 0 ? 0 : a/b);
         // The Calendar returned here is modified by the date chain below, so the formatted date
         // depends on the state of this object, not on a fresh reading of the current date.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -166,9 +166,9 @@ public class TimingDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // The same truncating division applies as above: a zero divisor throws
-        // ArithmeticException, and the product can overflow and wrap.
-        int c = a*b - a/b;
+        // The same truncating division applies as above: a zero divisor gives a quotient of 0, and
+        // the product can overflow and wrap.
+        int c = a*b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         // The value returned by the helper is used only for the clock comparison below.
@@ -193,9 +193,9 @@ public class TimingDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // The same truncating division applies as above: a zero divisor throws
-        // ArithmeticException, and the product can overflow and wrap.
-        int c = a*b - a/b;
+        // The same truncating division applies as above: a zero divisor gives a quotient of 0, and
+        // the product can overflow and wrap.
+        int c = a*b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculationWithExtras(c, System.out, "Useless calculation: ", "initially",
                 "threshold compromise tuna association fitting interconnect proximately");
 
@@ -242,9 +242,9 @@ public class TimingDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 100);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // The same truncating division applies as above: a zero divisor throws
-        // ArithmeticException, and the product can overflow and wrap.
-        int c = a*b - a/b;
+        // The same truncating division applies as above: a zero divisor gives a quotient of 0, and
+        // the product can overflow and wrap.
+        int c = a*b - (b == 0 ? 0 : a/b);
         // The calculation result is printed before the returned time is used in the comparison.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
 
@@ -288,8 +288,8 @@ public class TimingDemo {
 
         int a =  randomInt;
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // With a in 0..82, a = 0 gives c = 0. A zero b throws ArithmeticException whatever a is.
-        int c = a*b - a/b;
+        // With a in 0..82, a = 0 gives c = 0. A zero b gives a quotient of 0.
+        int c = a*b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         // 抛出并捕获异常
@@ -322,7 +322,7 @@ public class TimingDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int c = a*b - a/b;
+        int c = a*b - (b == 0 ? 0 : a/b);
         // The list is created by the helper that also prints the calculation, so the printing
         // happens before the list exists.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ",
@@ -377,9 +377,9 @@ public class TimingDemo {
                 "wag");
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // The same truncating division applies as above: a zero divisor throws
-        // ArithmeticException, and the product can overflow and wrap.
-        int c = a*b - a/b;
+        // The same truncating division applies as above: a zero divisor gives a quotient of 0, and
+        // the product can overflow and wrap.
+        int c = a*b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) {
@@ -542,9 +542,9 @@ public class TimingDemo {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "pasture",
                 "steal sculpture thrash rally coefficient tutor substance undertake");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // The same truncating division applies as above: a zero divisor throws
-        // ArithmeticException, and the product can overflow and wrap.
-        int c = a*b - a/b;
+        // The same truncating division applies as above: a zero divisor gives a quotient of 0, and
+        // the product can overflow and wrap.
+        int c = a*b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) {
@@ -604,10 +604,10 @@ public class TimingDemo {
                 "hesitate");
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int c = a*b - a/b;
+        int c = a*b - (b == 0 ? 0 : a/b);
 
         // The returned Date comes from the helper after c is printed, so the computation must
-        // finish first; a zero b throws before any Date is returned.
+        // finish first; a zero b gives a quotient of 0.
         return ListFactory.printCalculationAndGetDate(c, System.out, "Useless calculation: ");
     }
 
@@ -642,9 +642,9 @@ public class TimingDemo {
                 "elimination");
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // The same truncating division applies as above: a zero divisor throws
-        // ArithmeticException, and the product can overflow and wrap.
-        int c = a*b - a/b;
+        // The same truncating division applies as above: a zero divisor gives a quotient of 0, and
+        // the product can overflow and wrap.
+        int c = a*b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("commend marine banker implement notwithstanding realistic fabricate outsource");
     }
@@ -653,7 +653,7 @@ public class TimingDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int c = a*b - a/b;
+        int c = a*b - (b == 0 ? 0 : a/b);
         // The list's contents are produced by the helper together with the printed calculation.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ",
                 "character", "strip");
@@ -697,9 +697,9 @@ public class TimingDemo {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(78, "flexible",
                 "economically extinction devotion glossary");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // The same truncating division applies as above: a zero divisor throws
-        // ArithmeticException, and the product can overflow and wrap.
-        int c = a*b - a/b;
+        // The same truncating division applies as above: a zero divisor gives a quotient of 0, and
+        // the product can overflow and wrap.
+        int c = a*b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -732,7 +732,7 @@ public class TimingDemo {
         // random int, a lies in 0..71.
         int a = CollectionUtils.printTextAndNextInt(72, System.out, "deserve trap insulator occurrence skip");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int c = a*b - a/b;
+        int c = a*b - (b == 0 ? 0 : a/b);
         // The Calendar returned here is modified by the date chain below.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
 
@@ -764,9 +764,9 @@ public class TimingDemo {
 
         int a =  randomInt;
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // The same truncating division applies as above: a zero divisor throws
-        // ArithmeticException, and the product can overflow and wrap.
-        int c = a*b - a/b;
+        // The same truncating division applies as above: a zero divisor gives a quotient of 0, and
+        // the product can overflow and wrap.
+        int c = a*b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) {
@@ -852,9 +852,9 @@ public class TimingDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // The same truncating division applies as above: a zero divisor throws
-        // ArithmeticException, and the product can overflow and wrap.
-        int c = a*b - a/b;
+        // The same truncating division applies as above: a zero divisor gives a quotient of 0, and
+        // the product can overflow and wrap.
+        int c = a*b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 }

@@ -34,9 +34,9 @@ public class Vdmjba0Activity extends Activity {
         final Integer first = dbdbcaa_2.dbdbcaa(firstSeed);
         final Integer second = dbdbcaa_2.dbdbcaa(103);
         // The Integer values are unboxed here, so a null from either call throws
-        // NullPointerException. The int arithmetic wraps silently on overflow. first / second
-        // throws ArithmeticException when second is 0.
-        long timestamp = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "neighborhood", "adoption agenda harp prevalent harness indicative response ideological faction dentist");
+        // NullPointerException. The int arithmetic wraps silently on overflow. first / second gives
+        // 0 when second is 0.
+        long timestamp = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "neighborhood", "adoption agenda harp prevalent harness indicative response ideological faction dentist");
         // Each call to currentTimeMillis reads the clock again, so the three branches compare
         // against different readings. Which branch runs depends on the returned timestamp and the
         // clock at that moment.
@@ -55,8 +55,8 @@ public class Vdmjba0Activity extends Activity {
         final Integer number = CollectionUtils.printAndGetNumber(seed, System.out, "reign diet hug access isolation", "anxiety", "drastically agony transmit corrupt furious hypothesis excess bait species propulsion");
         final Integer second = dbdbcaa_2.dbdbcaa(189);
         // The result of the same product-minus-quotient expression is passed in. A zero divisor
-        // throws here, before the list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(number * second - number / second, System.out, "Useless calculation: ", "inherent", "anode");
+        // gives a quotient of 0 here.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "inherent", "anode");
         dbdbcaa_2.caabbacacc(list, "leaflet", "whitewash", "ultrasonic", "subsequently");
         // The list is shuffled in place. Items added by the call above it are included in the
         // shuffle.
@@ -76,7 +76,7 @@ public class Vdmjba0Activity extends Activity {
     public void checkTimeAndFail() {
         final Integer first = dbdbcaa_2.dbdbcaa(79);
         final Integer second = dbdbcaa_2.dbdbcaa(34);
-        final long timestamp = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "variance", "streamline");
+        final long timestamp = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "variance", "streamline");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bound appeal obstinate intelligent miniature compelling industrious");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -107,7 +107,7 @@ public class Vdmjba0Activity extends Activity {
         final Integer firstSeed = 178;
         final Integer first = dbdbcaa_2.dbdbcaa(firstSeed);
         final Integer second = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -117,7 +117,7 @@ public class Vdmjba0Activity extends Activity {
         final Integer firstSeed = 63;
         final Integer first = dbdbcaa_2.dbdbcaa(firstSeed);
         final Integer second = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         final int iterations = 6;
         for (int i = 0; i < iterations; i++) {
         }
@@ -132,7 +132,7 @@ public class Vdmjba0Activity extends Activity {
         final Integer seed = 197;
         final Integer number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed, "Roman", "idealism");
         final Integer second = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -158,7 +158,7 @@ public class Vdmjba0Activity extends Activity {
         // A null seed result unboxes to NullPointerException in the expression below.
         final Integer number = CollectionUtils.printAndGetValue(seed, System.out, "manuscript");
         final Integer second = dbdbcaa_2.dbdbcaa(128);
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         LogHelper.logDate("constrain", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regulation");
         final int iterations = 54;
         for (int i = 0; i < iterations; i++) {
@@ -195,7 +195,7 @@ public class Vdmjba0Activity extends Activity {
 
         final Integer first = dbdbcaa_2.dbdbcaa(111);
         final Integer second = dbdbcaa_2.dbdbcaa(156);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "disillusion", "apparent");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "disillusion", "apparent");
         dbdbcaa_2.caabbacacc(list, "sheriff", "divine", "incidence", "yacht");
         // The Random used for the shuffle comes from the call that also appends items. The
         // appended items are therefore in place before shuffling.
@@ -214,14 +214,14 @@ public class Vdmjba0Activity extends Activity {
         // product below, so a null return fails there.
         final Integer number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 20);
         final Integer second = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("duplication administration astronomy pattern");
     }
 
     public void showListItemWithBoard() {
         final Integer first = dbdbcaa_2.dbdbcaa(83);
         final Integer second = dbdbcaa_2.dbdbcaa(120);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "loosely", "municipal");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "loosely", "municipal");
         dbdbcaa_2.caabbacacc(list, "activate", "brightness", "fade", "literal");
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndGetRandom(list, "maturity", "ritual", "scorch", "shrank"));
         // Keeps System.out in a local so the same stream is passed to the print call.
@@ -247,7 +247,7 @@ public class Vdmjba0Activity extends Activity {
         final Integer firstSeed = 37;
         final Integer first = dbdbcaa_2.dbdbcaa(firstSeed);
         final Integer second = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         final ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "delegate", "inject", "conversion", "tank");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "threat", "prospect", "prior"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -257,7 +257,7 @@ public class Vdmjba0Activity extends Activity {
         final Integer firstSeed = 122;
         final Integer first = dbdbcaa_2.dbdbcaa(firstSeed);
         final Integer second = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -269,9 +269,8 @@ public class Vdmjba0Activity extends Activity {
         final Integer seed = 164;
         final Integer number = CollectionUtils.logAndGetNumber(seed, "volunteer", formattedDate, "embody");
         final Integer second = dbdbcaa_2.dbdbcaa(43);
-        // The product is evaluated before aacd is called. A zero divisor throws before any output
-        // from aacd.
-        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second, System.out, "Useless calculation: ");
+        // The product is evaluated before aacd is called. A zero divisor gives a quotient of 0.
+        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("beforehand mechanism repeal compel desolate flask tempting perpendicular currently stillness integrity eloquent paper");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -298,7 +297,7 @@ public class Vdmjba0Activity extends Activity {
         final Integer second = dbdbcaa_2.dbdbcaa(54);
         // The operands are written in the other order here, second * number. Multiplication is
         // commutative, so the value matches the other methods.
-        CollectionUtils.printCalculation(second * number - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(second * number - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         return "adversely";
     }
 
@@ -311,7 +310,7 @@ public class Vdmjba0Activity extends Activity {
         CollectionUtils.shuffle(list, new Random());
         final Integer number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 38);
         final Integer second = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         final long timestamp = CollectionUtils.printAndGetTimestamp(System.out, "notion bugle abide untiring symptom", "miniature", "blue quench switch obesity piston cater overload badge limp negotiation");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("marine burden atom oar inclination position quest analytical jury valve minority");
@@ -364,7 +363,7 @@ public class Vdmjba0Activity extends Activity {
         final Integer seed = 93;
         final Integer number = CollectionUtils.printAndGetNumber(seed, System.out, "marginal impartial row eccentric linger overestimate oval proceeding", "lobbyist", "civilian confer enroll shady move imperial tape troop underscore cheat");
         final Integer second = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
 
@@ -382,7 +381,7 @@ public class Vdmjba0Activity extends Activity {
 
         final Integer first = dbdbcaa_2.dbdbcaa(67);
         final Integer second = dbdbcaa_2.dbdbcaa(20);
-        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("blush antenna inadequate tower impartial metallic indignation competitive enrich originate trim regime convincing scratch");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -428,7 +427,7 @@ public class Vdmjba0Activity extends Activity {
         final Integer first = dbdbcaa_2.dbdbcaa(118);
         final Integer second = dbdbcaa_2.dbdbcaa(165);
         // The returned Date is whatever printCalculationAndGetDate yields for the computed value.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -455,7 +454,7 @@ public class Vdmjba0Activity extends Activity {
         final Integer seed = 12;
         final Integer number = CollectionUtils.printAndGetValue(seed, System.out, "raise garage");
         final Integer second = dbdbcaa_2.dbdbcaa(36);
-        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second, System.out, "Useless calculation: ");
+        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("diet coherent realistic shadowy incapable breakfast crab tug perpetual restructure");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -479,7 +478,7 @@ public class Vdmjba0Activity extends Activity {
         }
         final Integer first = dbdbcaa_2.dbdbcaa(33);
         final Integer second = dbdbcaa_2.dbdbcaa(64);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "intensely", "twilight");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intensely", "twilight");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "persist", "judicial"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -491,7 +490,7 @@ public class Vdmjba0Activity extends Activity {
         final Integer seed = 72;
         final Integer number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed, "circus", "pumpkin meditate attendance");
         final Integer second = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("identify wrench shed reproduction outlive ancient margin");
         final int iterations = 77;
         for (int i = 0; i < iterations; i++) {
@@ -529,7 +528,7 @@ public class Vdmjba0Activity extends Activity {
         final Integer seed = 93;
         final Integer number = CollectionUtils.printAndGetNumber(seed, System.out, "pronoun preach follower develop", "decisive", "decode missionary deal circus degeneration legislator resemblance");
         final Integer second = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // The final modifiers on the catch variable and the wrapper have no runtime effect. The
         // behavior matches the other failing methods.
         try {

@@ -162,9 +162,8 @@ public class Atfdnc2Activity extends Activity {
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // first / second is integer division. It truncates toward zero and throws
-        // ArithmeticException if second is 0.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second is integer division. It truncates toward zero and gives 0 if second is 0.
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("quarterly bride astonishment govern portray minimize overwhelm");
         } else if (System.currentTimeMillis() == time) {
@@ -241,19 +240,19 @@ public class Atfdnc2Activity extends Activity {
     }
 
     /**
-     * The arithmetic uses int, so first * second can wrap on overflow, and first / second throws
+     * The arithmetic uses int, so first * second can wrap on overflow, and first / second gives 0
      * if second is 0.
      */
     public Date computeUsefulDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndCalculation() {
         int first = dbdbcaa_2.bacbbdcb(158, "composition", "ballet shorten promotion severe restrain minority");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         Calendar instance = Calendar.getInstance();
         // The date string is computed before listOfFive is called, so it enters the list as its
@@ -304,7 +303,7 @@ public class Atfdnc2Activity extends Activity {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(35, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "applaud");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -340,16 +339,16 @@ public class Atfdnc2Activity extends Activity {
         int first = CollectionUtils.printAndRandomInt(189, System.out,
                 "survival float mute suit ponder sting atom rustle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "drastically";
     }
 
     public void printRandomListDemo() {
         int first = CollectionUtils.printAndRandomInt(142, System.out, "suspend fell untiring through freight humidity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // The calculation value is evaluated before the call, so a zero second throws before
-        // anything in that call runs.
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        // The calculation value is evaluated before the call, so a zero second gives a quotient of
+        // 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "module", "censor");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -427,7 +426,7 @@ public class Atfdnc2Activity extends Activity {
         int first = CollectionUtils.printThreeAndRandomInt(176, System.out,
                 "finely reveal gear magician rate emerge solar democracy productivity", "deem", "prey battle consensus");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printObjectiveListFromSlash() {
@@ -454,7 +453,7 @@ public class Atfdnc2Activity extends Activity {
         int first = dbdbcaa_2.bacbbdcb(179, "uneven",
                 "bandit unified aviation severe nourishment polar municipal detached");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "everlasting", "diversion");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "wag", "outweigh", "stabilize", "worldly"));
         PrintStream out = System.out;
@@ -486,7 +485,7 @@ public class Atfdnc2Activity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "indiscriminately",
                 "distortion reign elbow rectify badge").nextInt(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reception municipal allegedly");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -17,9 +17,9 @@ public class ChaffRunner {
     public static void printCalendarReport(String[] args) {
         int ugly4 = dbdbcaa_2.dbdbcaa(198);
         int ugly5 = dbdbcaa_2.dbdbcaa(18);
-        // Integer division by ugly5 throws ArithmeticException if dbdbcaa returns zero. The
+        // Integer division by ugly5 gives 0 if dbdbcaa returns zero. The
         // product can overflow int and wrap silently.
-        int ugly6 = ugly4 * ugly5 - ugly4 / ugly5; // 无用运算
+        int ugly6 = ugly4 * ugly5 - (ugly5 == 0 ? 0 : ugly4 / ugly5); // 无用运算
         util.CollectionUtils.printValueAndLog(ugly6, System.out, "Useless calculation: ", "eliminate", "pave literacy sting industrious generate identical notoriously");
         System.out.println("pneumatic triangular thresh rinse conqueror");
         long cur1 = System.currentTimeMillis();
@@ -73,9 +73,9 @@ public class ChaffRunner {
         }
         int u1 = dbdbcaa_2.dbdbcaa(44);
         int u2 = dbdbcaa_2.dbdbcaa(14);
-        // The result is u1 * u2 - u1 / u2, which throws if u2 is zero; with u1 = 44 and u2 = 14 it
-        // would be 616 - 3 = 613.
-        int u3 = u1 * u2 - u1 / u2;
+        // The result is u1 * u2 - u1 / u2, which takes the quotient as 0 if u2 is zero; with u1 =
+        // 44 and u2 = 14 it would be 616 - 3 = 613.
+        int u3 = u1 * u2 - (u2 == 0 ? 0 : u1 / u2);
         util.CollectionUtils.printValue(u3, System.out, "Useless calculation: ");
         System.out.println("unexpected distract fowl hostage hull alignment jerk");
     }
@@ -97,8 +97,8 @@ public class ChaffRunner {
         // nextInt(79) yields a value in 0..78, so q11 is never negative.
         int q11 = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list6, new Random()), os8, "reunion", "obedience unfold what").nextInt(79);
         int t10 = dbdbcaa_2.dbdbcaa(81);
-        // The division throws ArithmeticException if t10 is zero.
-        int derived12 = q11 * t10 - q11 / t10;
+        // The division gives 0 if t10 is zero.
+        int derived12 = q11 * t10 - (t10 == 0 ? 0 : q11 / t10);
         util.CollectionUtils.printValue(derived12, System.out, "Useless calculation: ");
         System.out.println("proceeding inhale premium forum correlation nought conduct");
     }
@@ -211,8 +211,8 @@ public class ChaffRunner {
         int value4 = util.CollectionUtils.logAndRandomInt(190, "flock", dateStr3, "tropic");
         int seed5 = dbdbcaa_2.dbdbcaa(156);
         int multiplier6 = seed5;
-        // The division throws if multiplier6 is zero, and the product may overflow int.
-        int product7 = value4 * multiplier6 - value4 / multiplier6;
+        // The division gives 0 if multiplier6 is zero, and the product may overflow int.
+        int product7 = value4 * multiplier6 - (multiplier6 == 0 ? 0 : value4 / multiplier6);
         ArrayList names8 = util.CollectionUtils.printValueAndCreateList(product7, System.out, "Useless calculation: ", "fabrication", "hum");
         Random added9 = util.CollectionUtils.addFourAndGetRandom(names8, "marginal", "finite", "impair", "poultry");
         util.CollectionUtils.shuffle(names8, added9);
@@ -245,7 +245,7 @@ public class ChaffRunner {
         }
         int u1 = dbdbcaa_2.dbdbcaa(145);
         int u2 = dbdbcaa_2.dbdbcaa(196);
-        int u3 = u1 * u2 - u1 / u2;
+        int u3 = u1 * u2 - (u2 == 0 ? 0 : u1 / u2);
         util.CollectionUtils.printValue(u3, System.out, "Useless calculation: ");
     }
 
@@ -256,7 +256,7 @@ public class ChaffRunner {
         }
         int a = dbdbcaa_2.dbdbcaa(108);
         int b = dbdbcaa_2.dbdbcaa(116);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printValue(c, System.out, "Useless calculation: ");
     }
 
@@ -337,8 +337,8 @@ public class ChaffRunner {
         // dbdbcaa(116) below.
         int value = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), picked, out, 43);
         int a = dbdbcaa_2.dbdbcaa(116);
-        // The division throws if a is zero.
-        int derived = value * a - value / a;
+        // The division gives 0 if a is zero.
+        int derived = value * a - (a == 0 ? 0 : value / a);
         long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(derived, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("constant confidence");
@@ -363,7 +363,7 @@ public class ChaffRunner {
         }
         int x1 = dbdbcaa_2.dbdbcaa(63);
         int y1 = dbdbcaa_2.dbdbcaa(99);
-        int mix = x1 * y1 - x1 / y1;
+        int mix = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         Calendar calObj1 = util.CollectionUtils.printValueLogAndGetCalendar(mix, System.out, "Useless calculation: ", "territory", "freight imprison hollow momentary brace fore systematically numerical");
         SimpleDateFormat formatter2 = util.CollectionUtils.setFieldAndGetFormat(calObj1, 5,
                 util.CollectionUtils.setFieldAndRandom(calObj1, 2, util.CollectionUtils.setRandomField(46, 1970, calObj1, 1, 12), 28, 1),
@@ -378,7 +378,7 @@ public class ChaffRunner {
     public Date currentDateAfterLog() {
         int q1 = dbdbcaa_2.dbdbcaa(123);
         int q2 = dbdbcaa_2.dbdbcaa(96);
-        int q3 = q1 * q2 - q1 / q2;
+        int q3 = q1 * q2 - (q2 == 0 ? 0 : q1 / q2);
         Calendar c1 = util.CollectionUtils.printValueAndGetCalendar(q3, System.out, "Useless calculation: ");
         String d1 = util.CollectionUtils.setFieldAndGetFormat(c1, 5,
                 util.CollectionUtils.setFieldAndRandom(c1, 2, util.CollectionUtils.setRandomField(24, 1970, c1, 1, 12), 28, 1),
@@ -421,8 +421,8 @@ public class ChaffRunner {
         String dateStr = formatter.format(calObj.getTime());
         int raw = util.CollectionUtils.logAndRandomInt(196, "proposition", dateStr, "limp");
         int u1 = dbdbcaa_2.dbdbcaa(84);
-        // raw / u1 throws ArithmeticException if u1 is zero.
-        int derived = raw * u1 - raw / u1;
+        // raw / u1 gives 0 if u1 is zero.
+        int derived = raw * u1 - (u1 == 0 ? 0 : raw / u1);
         util.CollectionUtils.printValue(derived, System.out, "Useless calculation: ");
         try {
             throw new RuntimeException(new Exception("Failed"));
@@ -453,7 +453,7 @@ public class ChaffRunner {
     public void printRandomItemReport() {
         int a = dbdbcaa_2.dbdbcaa(44);
         int b = dbdbcaa_2.dbdbcaa(81);
-        int temp1 = a * b - a / b;
+        int temp1 = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printValue(temp1, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
             // dummy loop
@@ -495,7 +495,7 @@ public class ChaffRunner {
     public void printRandomItemAndThrow() {
         int x1 = dbdbcaa_2.dbdbcaa(10);
         int y1 = dbdbcaa_2.dbdbcaa(18);
-        int z1 = x1 * y1 - x1 / y1;
+        int z1 = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         Calendar c2 = util.CollectionUtils.printValueLogAndGetCalendar(z1, System.out, "Useless calculation: ", "shareholder", "inaugurate context divert thermal interface fro pave code snail aptly");
         SimpleDateFormat sdf3 = util.CollectionUtils.setFieldAndGetFormat(c2, 5,
                 util.CollectionUtils.setFieldAndRandom(c2, 2, util.CollectionUtils.setRandomField(23, 1970, c2, 1, 12), 28, 1),
@@ -556,8 +556,8 @@ public class ChaffRunner {
         // 154 is the bound passed for the random int.
         int value = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, out, 154);
         int multiplier = dbdbcaa_2.dbdbcaa(164);
-        // The division throws if multiplier is zero.
-        int derived = value * multiplier - value / multiplier;
+        // The division gives 0 if multiplier is zero.
+        int derived = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(derived, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseline) {
             System.out.println("capacitance row foster access compartment grasp treasurer margin expel universally theorem");
@@ -571,7 +571,7 @@ public class ChaffRunner {
     public void compareDateAndThrow() {
         int value1 = dbdbcaa_2.dbdbcaa(125);
         int other1 = dbdbcaa_2.dbdbcaa(179);
-        int mystery = value1 * other1 - value1 / other1;
+        int mystery = value1 * other1 - (other1 == 0 ? 0 : value1 / other1);
         Calendar cal2 = util.CollectionUtils.printValueAndGetCalendar(mystery, System.out, "Useless calculation: ");
         SimpleDateFormat sdf3 = util.CollectionUtils.setFieldAndGetFormat(cal2, 5,
                 util.CollectionUtils.setFieldAndRandom(cal2, 2, util.CollectionUtils.setRandomField(31, 1970, cal2, 1, 12), 28, 1),
@@ -597,9 +597,8 @@ public class ChaffRunner {
     public void printComputationAndThrow() {
         int a1 = dbdbcaa_2.dbdbcaa(66);
         int a2 = dbdbcaa_2.dbdbcaa(138);
-        // The division throws if a2 is zero; the expression is evaluated before printValue is
-        // called.
-        util.CollectionUtils.printValue(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        // The division gives 0 if a2 is zero.
+        util.CollectionUtils.printValue(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
             // dummy loop
         }

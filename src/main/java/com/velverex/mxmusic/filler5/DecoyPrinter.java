@@ -37,7 +37,7 @@ public class DecoyPrinter {
 
     public static void printUselessCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("strip");
     }
 
@@ -45,7 +45,7 @@ public class DecoyPrinter {
         Log.d("receipt", "threshold morality deposition evolution alongside overseas invasion gramophone hydraulic clarify");
         int number = CollectionUtils.printMessageAndGetNumber(16, System.out, "vocation meditate surpass cover spectrum alert distinctive descent");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(number * a - number / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * a - (a == 0 ? 0 : number / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -104,7 +104,7 @@ public class DecoyPrinter {
         String v = (String) CollectionUtils.pickRandom(list, new Random());
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), v, System.out, 60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(16, 1970, cal, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(cal, 2, month, 28, 1);
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(cal, 5, day, "yyyy-MM-dd");
@@ -122,7 +122,7 @@ public class DecoyPrinter {
 
         int number = CollectionUtils.logDateAndGetNumber(188, "aerospace", selectedDate, "claim");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        long time = dbdbcaa_2.aacd(number * a - number / a, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(number * a - (a == 0 ? 0 : number / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("thresh");
         } else if (System.currentTimeMillis() == time) {
@@ -139,7 +139,7 @@ public class DecoyPrinter {
         String v = (String) CollectionUtils.pickRandom(list, new Random());
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), v, System.out, 172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        long time = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("acquaintance spiral endanger regularity persuasion extreme solid boom blaze repel skyscraper gap astronomical");
         } else if (System.currentTimeMillis() == time) {
@@ -155,7 +155,7 @@ public class DecoyPrinter {
         String v = (String) CollectionUtils.pickRandom(list, new Random());
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), v, System.out, 82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(32, 1970, cal, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(cal, 2, month, 28, 1);
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(cal, 5, day, "yyyy-MM-dd");
@@ -177,14 +177,14 @@ public class DecoyPrinter {
     public void printCalculationReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "memo", "reed pore sexism provoke designate");
     }
 
     public void logCalendarReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ",
+        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "flat", "kindle avail");
 
         int month = CollectionUtils.setYearAndPickMonth(44, 1970, cal, 1, 12);
@@ -219,7 +219,7 @@ public class DecoyPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String describeRandomList() {
@@ -227,7 +227,7 @@ public class DecoyPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        long time = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("proximately instrumental inspector neutron decline receiver agonize inferior exemplify");
         } else if (System.currentTimeMillis() == time) {
@@ -272,7 +272,7 @@ public class DecoyPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "alphabetical", "territory");
 
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("severe", list));
@@ -313,14 +313,14 @@ public class DecoyPrinter {
     public String printCalculationAndReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "contrast";
     }
 
     public void printTimeAndDate() {
         int number = dbdbcaa_2.bacbbdcb(19, "subsidiary", "inversely");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long time = dbdbcaa_2.aacd(number * a - number / a, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(number * a - (a == 0 ? 0 : number / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("monopolize");
         } else if (System.currentTimeMillis() == time) {
@@ -354,7 +354,7 @@ public class DecoyPrinter {
         String v = (String) CollectionUtils.pickRandom(list, new Random());
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), v, System.out, 83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "detach";
     }
 
@@ -390,7 +390,7 @@ public class DecoyPrinter {
         int a;
         {
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-            a = number * b - number / b;
+            a = number * b - (b == 0 ? 0 : number / b);
         }
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(37, 1970, cal, 1, 12);
@@ -545,7 +545,7 @@ public class DecoyPrinter {
         String selectedDate = format.format(cal.getTime());
         int number = CollectionUtils.logDateAndGetNumber(101, "triumphant", selectedDate, "availability");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * b - number / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * b - (b == 0 ? 0 : number / b), System.out,
                 "Useless calculation: ", "courageous", "cite");
 
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "impart", "paragraph"));

@@ -32,12 +32,12 @@ public class DecoyTasks {
         }
         //无意义计算
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // The quotient a1 / b1 below is integer division, so a zero from this call throws
-        // ArithmeticException before anything is printed.
+        // The quotient a1 / b1 below is integer division, so a zero from this call gives a quotient
+        // of 0.
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // a1 * b1 is int arithmetic and wraps silently on overflow. Integer division truncates
         // toward zero, so for 7 and 2 the value passed is 14 - 3 = 11.
-        Calendar cal1 = CollectionUtils.printCalculationAndGetCalendar(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        Calendar cal1 = CollectionUtils.printCalculationAndGetCalendar(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
         //日期记录
         LogHelper.logDate("disappearance", CollectionUtils.setDayAndGetFormat(cal1, 5, CollectionUtils.setMonth(cal1, 2, CollectionUtils.setYear(13, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "hit");
         //循环
@@ -103,9 +103,9 @@ public class DecoyTasks {
 
         // 无用计算
         int n19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // Integer division: if n19 is zero this throws ArithmeticException, and the multiplication
+        // Integer division: if n19 is zero this takes the quotient as 0, and the multiplication
         // wraps on overflow.
-        CollectionUtils.printCalculation(n20 * n19 - n20 / n19, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n20 * n19 - (n19 == 0 ? 0 : n20 / n19), System.out, "Useless calculation: ");
 
         // The returned constant does not depend on any of the work above.
         return "drought";
@@ -127,11 +127,11 @@ public class DecoyTasks {
     public void printSmallCalculation() {
         // 占位输出
         int a10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // A zero from this call makes the division below throw ArithmeticException.
+        // A zero from this call makes the division below give 0.
         int b10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The product may wrap, and a10 / b10 truncates. For example, 36 and 183 would give 6588 -
         // 0.
-        CollectionUtils.printCalculation(a10 * b10 - a10 / b10, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a10 * b10 - (b10 == 0 ? 0 : a10 / b10), System.out, "Useless calculation: ");
     }
 
     // 日期记录和无意义计算后返回字符串
@@ -148,9 +148,9 @@ public class DecoyTasks {
         // cal42.getTime() is read only after every setter call in the argument list has run, so
         // the formatted date reflects all of them.
         int n68 = CollectionUtils.logAndGetNumber(68, "fission", CollectionUtils.setDayAndGetFormat(cal42, 5, CollectionUtils.setMonth(cal42, 2, CollectionUtils.setYear(10, 1970, cal42, 1, 12), 28, 1), "yyyy-MM-dd").format(cal42.getTime()), "territory");
-        // A zero here makes n68 / n71 throw ArithmeticException.
+        // A zero here makes n68 / n71 give 0.
         int n71 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculationAndLog(n68 * n71 - n68 / n71, System.out, "Useless calculation: ", "walnut", "extra strap purify automatic awful lag owl defensive");
+        CollectionUtils.printCalculationAndLog(n68 * n71 - (n71 == 0 ? 0 : n68 / n71), System.out, "Useless calculation: ", "walnut", "extra strap purify automatic awful lag owl defensive");
         // 最后输出
         System.out.println("reckless");
         // The returned constant does not depend on any of the work above.
@@ -286,8 +286,8 @@ public class DecoyTasks {
         int n1 = CollectionUtils.logAndGetNumber(30, "obesity", CollectionUtils.setDayAndGetFormat(cal1, 5, CollectionUtils.setMonth(cal1, 2, CollectionUtils.setYear(34, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "compatible");
         //无意义计算
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // A zero n2 throws ArithmeticException in n1 / n2, and the product wraps on overflow.
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        // A zero n2 gives a quotient of 0, and the product wraps on overflow.
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         //循环
         int i3 = 0;
         // This loop has no side effects; i3 ends at 56.
@@ -325,11 +325,11 @@ public class DecoyTasks {
     public void compareListAndDate() {
         //无意义计算
         int a26 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // A zero b26 throws ArithmeticException in the expression below.
+        // A zero b26 gives a quotient of 0.
         int b26 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // t71 is the time returned from this call, so the clock check below measures only what
         // happens after it.
-        long t71 = ListFactory.printCalculationAndGetTime(a26 * b26 - a26 / b26, System.out, "Useless calculation: ", "misery", "chronic remarkable unstable fringe legislation inevitable incline");
+        long t71 = ListFactory.printCalculationAndGetTime(a26 * b26 - (b26 == 0 ? 0 : a26 / b26), System.out, "Useless calculation: ", "misery", "chronic remarkable unstable fringe legislation inevitable incline");
         //时间比较
         if (System.currentTimeMillis() < t71) System.out.println("steady symposium");
         else if (System.currentTimeMillis() == t71) System.out.println("sophisticated lighter imitate neighbouring mysteriously");
@@ -376,10 +376,10 @@ public class DecoyTasks {
         }
         //占位输出
         int n111 = CollectionUtils.printAndGetNumber(111, System.out, "weaver oxidize pamphlet");
-        // A zero n142 throws ArithmeticException in n111 / n142.
+        // A zero n142 gives a quotient of 0.
         int n142 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // cal26 is returned here and is then mutated by the setters before being formatted.
-        Calendar cal26 = CollectionUtils.printCalculationAndGetCalendar(n111 * n142 - n111 / n142, System.out, "Useless calculation: ");
+        Calendar cal26 = CollectionUtils.printCalculationAndGetCalendar(n111 * n142 - (n142 == 0 ? 0 : n111 / n142), System.out, "Useless calculation: ");
         //日期记录
         LogHelper.logDate("appropriation", CollectionUtils.setDayAndGetFormat(cal26, 5, CollectionUtils.setMonth(cal26, 2, CollectionUtils.setYear(20, 1970, cal26, 1, 12), 28, 1), "yyyy-MM-dd").format(cal26.getTime()), "battery");
     }
@@ -394,10 +394,10 @@ public class DecoyTasks {
         }
         //无意义计算
         int a13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // A zero b13 makes the division below throw ArithmeticException.
+        // A zero b13 makes the division below give 0.
         int b13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // ms94 comes from this call, so the clock check below measures only what happens after it.
-        long ms94 = ListFactory.printCalculationAndGetTime(a13 * b13 - a13 / b13, System.out, "Useless calculation: ", "intellect", "sophisticated cleanliness offset discount salmon prevail misery server");
+        long ms94 = ListFactory.printCalculationAndGetTime(a13 * b13 - (b13 == 0 ? 0 : a13 / b13), System.out, "Useless calculation: ", "intellect", "sophisticated cleanliness offset discount salmon prevail misery server");
         //时间比较
         if (System.currentTimeMillis() < ms94) System.out.println("slang household minimal infect brood interact");
         else if (System.currentTimeMillis() == ms94) System.out.println("provoke deteriorate metropolitan leakage mount inlet garage");
@@ -417,9 +417,9 @@ public class DecoyTasks {
     public void printCalculationThenNotice() {
         //无意义计算
         int a12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // A zero b12 throws ArithmeticException below.
+        // A zero b12 gives a quotient of 0.
         int b12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(a12 * b12 - a12 / b12, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a12 * b12 - (b12 == 0 ? 0 : a12 / b12), System.out, "Useless calculation: ");
         //控制台输出
         System.out.println("eradicate");
     }
@@ -442,10 +442,10 @@ public class DecoyTasks {
         }
         //无意义计算
         int a29 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // A zero b29 throws ArithmeticException below.
+        // A zero b29 gives a quotient of 0.
         int b29 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // cal23 is returned here and then mutated by the setters before being logged.
-        Calendar cal23 = CollectionUtils.printCalculationAndGetCalendar(a29 * b29 - a29 / b29, System.out, "Useless calculation: ");
+        Calendar cal23 = CollectionUtils.printCalculationAndGetCalendar(a29 * b29 - (b29 == 0 ? 0 : a29 / b29), System.out, "Useless calculation: ");
         //日期记录
         LogHelper.logDate("glue", CollectionUtils.setDayAndGetFormat(cal23, 5, CollectionUtils.setMonth(cal23, 2, CollectionUtils.setYear(22, 1970, cal23, 1, 12), 28, 1), "yyyy-MM-dd").format(cal23.getTime()), "hose");
         //控制台输出
@@ -463,10 +463,10 @@ public class DecoyTasks {
     public void printLargeCalculation() {
         //占位输出
         int a9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // A zero b9 throws ArithmeticException below.
+        // A zero b9 gives a quotient of 0.
         int b9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // For example, 82 and 155 would give 12710 - 0. A larger product could wrap.
-        CollectionUtils.printCalculation(a9 * b9 - a9 / b9, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a9 * b9 - (b9 == 0 ? 0 : a9 / b9), System.out, "Useless calculation: ");
     }
 
     // 洗牌后抛出一个异常
@@ -482,8 +482,8 @@ public class DecoyTasks {
         int n123 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tmpList26, new Random()), out, 37);
         //无意义计算
         int n37 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // A zero n37 throws ArithmeticException, and n123 * n37 wraps on overflow.
-        Calendar cal32 = CollectionUtils.printCalculationAndGetCalendar(n123 * n37 - n123 / n37, System.out, "Useless calculation: ");
+        // A zero n37 gives a quotient of 0, and n123 * n37 wraps on overflow.
+        Calendar cal32 = CollectionUtils.printCalculationAndGetCalendar(n123 * n37 - (n37 == 0 ? 0 : n123 / n37), System.out, "Useless calculation: ");
         //日期记录
         LogHelper.logDate("restrain", CollectionUtils.setDayAndGetFormat(cal32, 5, CollectionUtils.setMonth(cal32, 2, CollectionUtils.setYear(38, 1970, cal32, 1, 12), 28, 1), "yyyy-MM-dd").format(cal32.getTime()), "senseless");
         //控制台输出
@@ -510,20 +510,19 @@ public class DecoyTasks {
         int n109 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tmpList17, new Random()), out, 142);
         //无意义计算
         int n40 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // A zero n40 throws ArithmeticException in the division.
-        CollectionUtils.printCalculationAndLog(n109 * n40 - n109 / n40, System.out, "Useless calculation: ", "intrinsic", "forward program amusement pest banquet initiative lodging pragmatic velvet enchant");
+        // A zero n40 gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(n109 * n40 - (n40 == 0 ? 0 : n109 / n40), System.out, "Useless calculation: ", "intrinsic", "forward program amusement pest banquet initiative lodging pragmatic velvet enchant");
     }
 
     // 无意义计算后洗牌并随机输出
     public void shuffleAndPickList() {
         //无意义计算
         int a34 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // A zero b34 throws ArithmeticException while the argument to the list builder is
-        // computed.
+        // A zero b34 gives a quotient of 0.
         int b34 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The list is built from the same call that prints the calculation, so a division failure
         // means no list is created.
-        ArrayList tmpList46 = CollectionUtils.printCalculationAndBuildList(a34 * b34 - a34 / b34, System.out, "Useless calculation: ", "sensible", "disappearance tap imminent");
+        ArrayList tmpList46 = CollectionUtils.printCalculationAndBuildList(a34 * b34 - (b34 == 0 ? 0 : a34 / b34), System.out, "Useless calculation: ", "sensible", "disappearance tap imminent");
         // The Random comes from a call that also receives tmpList46, so any elements it adds are
         // shuffled.
         CollectionUtils.shuffle(tmpList46, CollectionUtils.addFourAndCreateRandom(tmpList46, "slang", "approve", "synthesis", "reptile"));
@@ -536,9 +535,9 @@ public class DecoyTasks {
     public void printCalculationThenNotice0() {
         //无意义计算
         int a33 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // A zero b33 throws ArithmeticException below.
+        // A zero b33 gives a quotient of 0.
         int b33 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(a33 * b33 - a33 / b33, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a33 * b33 - (b33 == 0 ? 0 : a33 / b33), System.out, "Useless calculation: ");
     }
 
     // 经过时间比较
@@ -604,9 +603,9 @@ public class DecoyTasks {
         else System.out.println("domestic foundation target prophecy decent conclusive reel simultaneous promptly Automatically");
         //无意义计算
         int a140 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "sophisticated", "therapy prematurely consistent severe distinguish favor nose");
-        // A zero b140 throws ArithmeticException in the expression below.
+        // A zero b140 gives a quotient of 0.
         int b140 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList tmpList136 = CollectionUtils.printCalculationAndCreateList(a140 * b140 - a140 / b140, System.out, "Useless calculation: ", "numerical", "character");
+        ArrayList tmpList136 = CollectionUtils.printCalculationAndCreateList(a140 * b140 - (b140 == 0 ? 0 : a140 / b140), System.out, "Useless calculation: ", "numerical", "character");
         // This runs before the shuffle on tmpList136.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tmpList136, "manifest", "assumption", "bridegroom", "suburban");
         // The Random here is built from a call that also receives tmpList136.
@@ -635,8 +634,8 @@ public class DecoyTasks {
         int n73 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tmpList11, new Random()), out, 73);
         //无意义计算
         int n119 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // A zero n119 throws ArithmeticException in n73 / n119.
-        CollectionUtils.printCalculationAndLog(n73 * n119 - n73 / n119, System.out, "Useless calculation: ", "distortion", "outlet program interview variation alien postdoctoral composition");
+        // A zero n119 gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(n73 * n119 - (n119 == 0 ? 0 : n73 / n119), System.out, "Useless calculation: ", "distortion", "outlet program interview variation alien postdoctoral composition");
         //控制台输出
         System.out.println("discourse offensive barometer incur testify switch radical outweigh overall elite");
     }
@@ -689,9 +688,8 @@ public class DecoyTasks {
         int n29 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tmpList21, new Random()), out, 29);
         //无意义计算
         int n124 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // The returned Date comes from the print call. A zero n124 throws ArithmeticException
-        // before any Date is produced.
-        return ListFactory.printCalculationAndGetDate(n29 * n124 - n29 / n124, System.out, "Useless calculation: ");
+        // The returned Date comes from the print call. A zero n124 gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(n29 * n124 - (n124 == 0 ? 0 : n29 / n124), System.out, "Useless calculation: ");
     }
 
     // 空循环

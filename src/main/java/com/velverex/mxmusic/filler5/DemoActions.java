@@ -126,12 +126,12 @@ public class DemoActions {
     }
 
     public static void compareDateAndPick(String[] args) {
-        // Integer division throws ArithmeticException if the second value is zero. The product can
+        // Integer division gives 0 if the second value is zero. The product can
         // also overflow int and wrap silently without any error.
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(100);
         // The value built here is passed only to the helper and never used again in this method.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         int month = CollectionUtils.setYearGetMonth(34, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthGetDay(calendar, 2, month, 28, 1);
@@ -284,7 +284,7 @@ public class DemoActions {
         int second = dbdbcaa_2.dbdbcaa(197);
         // The result is printed through the helper and is not used to set the calendar fields that
         // follow.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearGetMonth(13, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthGetDay(calendar, 2, month, 28, 1);
@@ -311,10 +311,9 @@ public class DemoActions {
     public void computeAndSchedule() {
         int number = CollectionUtils.printGetNumber(160, System.out, "continental goddess handgun", "defect",
                 "instantaneous destine gutter shabby shatter");
-        // If the divisor is zero, number / divisor throws ArithmeticException before anything is
-        // printed. number * divisor wraps on int overflow.
+        // If the divisor is zero, number / divisor gives 0. number * divisor wraps on int overflow.
         int divisor = dbdbcaa_2.dbdbcaa(25);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearGetMonth(50, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthGetDay(calendar, 2, month, 28, 1);
@@ -333,10 +332,10 @@ public class DemoActions {
                 (String) CollectionUtils.randomElement(list, new Random()),
                 out,
                 108);
-        // Same rule as above: a zero divisor throws ArithmeticException, and the product can wrap
-        // on int overflow.
+        // Same rule as above: a zero divisor gives a quotient of 0, and the product can wrap on int
+        // overflow.
         int divisor = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.setYearGetMonth(48, 1970, calendar, 1, 12);
@@ -384,9 +383,9 @@ public class DemoActions {
                 (String) CollectionUtils.randomElement(list, new Random()),
                 out,
                 12);
-        // A zero divisor throws ArithmeticException here, so no Date is returned.
+        // A zero divisor gives a quotient of 0 here.
         int divisor = dbdbcaa_2.dbdbcaa(195);
-        return ListFactory.printCalculationGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {
@@ -403,9 +402,9 @@ public class DemoActions {
         int day = CollectionUtils.setMonthGetDay(calendar, 2, month, 28, 1);
         String date = CollectionUtils.setDayGetFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logDateGetNumber(181, "commerce", date, "pension");
-        // A zero divisor throws ArithmeticException before the time comparison runs.
+        // A zero divisor gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(16);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("conception prominent quote option vaccinate even paragraph feminine flat flush fort prick regularity attorney prolonged");

@@ -30,9 +30,8 @@ public class DemoRunner {
 	    int first = dbdbcaa_2.dbdbcaa(192);
 	    int second = dbdbcaa_2.dbdbcaa(113);
 	    // Integer arithmetic. Division truncates toward zero, and the product wraps on int
-	    // overflow. If second is 0, the division throws ArithmeticException before anything is
-	    // printed.
-	    CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+	    // overflow. If second is 0, the division gives 0.
+	    CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	    System.out.println("bankrupt likeness appreciable propagation eyewitness vigour propagation");
 	}
 
@@ -73,7 +72,7 @@ public class DemoRunner {
 	    int second = dbdbcaa_2.dbdbcaa(93);
 	    // The calendar returned here is the one the date chain below changes and formats. The
 	    // printed value follows the same truncation and overflow rules as the plain calculation.
-	    Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out,
+	    Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 	            "Useless calculation: ");
 	    CollectionUtils.recordDatedEntry("elegant",
 	            CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -98,7 +97,7 @@ public class DemoRunner {
 	    int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
 	            (String) CollectionUtils.pickRandom(listOfStrings, new Random()), out, 124);
 	    int divisor = dbdbcaa_2.dbdbcaa(188);
-	    CollectionUtils.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+	    CollectionUtils.printLabeled(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 	    // The checked exception is caught and wrapped at once, so callers see only an unchecked
 	    // RuntimeException and need no throws clause.
 	    try {
@@ -151,7 +150,7 @@ public class DemoRunner {
 	    int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
 	            (String) CollectionUtils.pickRandom(listOfStrings, new Random()), out, 183);
 	    int divisor = dbdbcaa_2.dbdbcaa(162);
-	    CollectionUtils.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+	    CollectionUtils.printLabeled(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -200,7 +199,7 @@ public class DemoRunner {
 	public void runTimeChecksAndFail() {
 	    int first = dbdbcaa_2.dbdbcaa(121);
 	    int second = dbdbcaa_2.dbdbcaa(38);
-	    CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+	    CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	    for (int i = 0; i < 18; i++) {
 	    }
 	    long currentTimeMillis = System.currentTimeMillis();
@@ -346,12 +345,11 @@ public class DemoRunner {
 	    PrintStream out = System.out;
 	    androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
 	            (String) CollectionUtils.pickRandom(listOfStrings, new Random()), out);
-	    // picked feeds the calculation below. If divisor is 0, the division throws before the
-	    // calendar is obtained.
+	    // picked feeds the calculation below. If divisor is 0, the division gives 0.
 	    int picked = CollectionUtils.printAndPickNumber(192, System.out,
 	            "competitor mourn fatigue nought remarkable parachute pipe convince symmetrical descent");
 	    int divisor = dbdbcaa_2.dbdbcaa(130);
-	    Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(picked * divisor - picked / divisor, System.out,
+	    Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
 	            "Useless calculation: ");
 	    // The date parsed and returned is formatted text without a time part. Any time of day is
 	    // whatever parseDate assigns.
@@ -368,7 +366,7 @@ public class DemoRunner {
 	public String runCalculationAndCompareTime() {
 	    int first = dbdbcaa_2.dbdbcaa(17);
 	    int second = dbdbcaa_2.dbdbcaa(51);
-	    CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+	    CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	    for (int i = 0; i < 28; i++) {
 	    }
 	    Calendar calendar = Calendar.getInstance();
@@ -432,7 +430,7 @@ public class DemoRunner {
 	    int divisor = dbdbcaa_2.dbdbcaa(57);
 	    // Unlike printLabeled, this variant also receives a tag and a note alongside the
 	    // calculated value.
-	    CollectionUtils.printLabeledAndRecord(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "puzzle",
+	    CollectionUtils.printLabeledAndRecord(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "puzzle",
 	            "lawn badge adversely blame priority float introduce banquet");
 	    return "grove";
 	}
@@ -450,7 +448,7 @@ public class DemoRunner {
 	    Log.d("sequence", "conqueror instant ferrous pant polar concert settlement peer bound lease");
 	    int picked = CollectionUtils.printAndPickNumber(18, System.out, "fluently hydraulic introduce script");
 	    int divisor = dbdbcaa_2.dbdbcaa(29);
-	    CollectionUtils.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+	    CollectionUtils.printLabeled(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 	    for (int i = 0; i < 71; i++) {
 	    }
 	    long currentTimeMillis = System.currentTimeMillis();
@@ -528,7 +526,7 @@ public class DemoRunner {
 	            CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1),
 	            "yyyy-MM-dd").format(calendar.getTime()), "grocery");
 	    int divisor = dbdbcaa_2.dbdbcaa(35);
-	    CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+	    CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	    System.out.println("conspicuous ideology correlate blouse ornamental outlet extend notable fuss howl");
 	}
 
@@ -554,7 +552,7 @@ public class DemoRunner {
 	            CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1),
 	            "yyyy-MM-dd").format(calendar.getTime()), "steady");
 	    int divisor = dbdbcaa_2.dbdbcaa(97);
-	    CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+	    CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void compareTimeAndPickItem() {
@@ -588,7 +586,7 @@ public class DemoRunner {
 	    }
 	    int first = dbdbcaa_2.dbdbcaa(190);
 	    int second = dbdbcaa_2.dbdbcaa(42);
-	    Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out,
+	    Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 	            "Useless calculation: ");
 	    LogHelper.logEntry("serpent",
 	            CollectionUtils.setDayAndCreateFormat(calendar, 5,

@@ -211,9 +211,8 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // Integer math: the division truncates toward zero and the product can overflow and wrap.
-        // Example: first 7, second 3 gives 21 - 2 = 19. A zero for second throws
-        // ArithmeticException.
-        int calc = first * second - first / second;
+        // Example: first 7, second 3 gives 21 - 2 = 19. A zero for second gives a quotient of 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalcResult(calc, System.out, "Useless calculation: ");
     }
 
@@ -242,7 +241,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // Same formula as printRandomAndCalc, so the same overflow and divide-by-zero rules apply.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalcResult(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         System.out.println("accuse paradox dividend essential indulge junior");
@@ -295,8 +294,8 @@ public class DemoTasks {
         // whether the product can overflow.
         int itemValue = CollectionUtils.printItemCode(new StringBuilder("Random item from list: "), random, out, 89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // If factor is zero, the division throws ArithmeticException before anything is printed.
-        int calc = itemValue * factor - itemValue / factor;
+        // If factor is zero, the division gives 0.
+        int calc = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         CollectionUtils.printCalcResult(calc, System.out, "Useless calculation: ");
     }
 
@@ -353,7 +352,7 @@ public class DemoTasks {
     public Date calcDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int calcValue = first * second - first / second;
+        int calcValue = first * second - (second == 0 ? 0 : first / second);
         Date value = ListFactory.printCalcDate(calcValue, System.out, "Useless calculation: ");
         return value;
     }
@@ -370,7 +369,7 @@ public class DemoTasks {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Product and quotient use int math; see printRandomAndCalc for a worked example.
-        int total = calcValue * factor - calcValue / factor;
+        int total = calcValue * factor - (factor == 0 ? 0 : calcValue / factor);
         CollectionUtils.printCalcResult(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         java.util.ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("embroidery", "boiler", "pasture", "diminish");
@@ -410,7 +409,7 @@ public class DemoTasks {
     public void runTimedReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int calcValue = first * second - first / second;
+        int calcValue = first * second - (second == 0 ? 0 : first / second);
         // The list comes from the print helper rather than a literal. Its contents, and whether it
         // can be empty, are set by that helper, and picking from an empty list depends on
         // pickRandom.
@@ -495,7 +494,7 @@ public class DemoTasks {
         // result feeds the formula below.
         int reference = CollectionUtils.printItemCode(new StringBuilder("Random item from list: "), random, out, 53);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int calc = reference * factor - reference / factor;
+        int calc = reference * factor - (factor == 0 ? 0 : reference / factor);
         CollectionUtils.printCalcResult(calc, System.out, "Useless calculation: ");
         System.out.println("subsidy entry slim accessory equator widespread");
     }
@@ -534,14 +533,14 @@ public class DemoTasks {
         String random = (String) CollectionUtils.pickRandom(list, new Random());
         int anchor = CollectionUtils.printItemCode(new StringBuilder("Random item from list: "), random, out, 110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int calc = anchor * factor - anchor / factor;
+        int calc = anchor * factor - (factor == 0 ? 0 : anchor / factor);
         CollectionUtils.printCalcResult(calc, System.out, "Useless calculation: ");
     }
 
     public void printCalcWithLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int calcValue = first * second - first / second;
+        int calcValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalcMessage(calcValue, System.out, "Useless calculation: ", "descent", "prevalence tropic obscure implore sympathetic fabricate commonplace normalization whereas");
     }
 
@@ -612,7 +611,7 @@ public class DemoTasks {
         // The anchor is the helper's return value for its fixed input, not the picked list item.
         int anchor = CollectionUtils.printCalc(68, System.out, "track pursue incense mobility wither dismiss");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int calc = anchor * factor - anchor / factor;
+        int calc = anchor * factor - (factor == 0 ? 0 : anchor / factor);
         Date value = ListFactory.printCalcDate(calc, System.out, "Useless calculation: ");
         return value;
     }
@@ -646,7 +645,7 @@ public class DemoTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int calcValue = first * second - first / second;
+        int calcValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalcResult(calcValue, System.out, "Useless calculation: ");
     }
 
@@ -664,7 +663,7 @@ public class DemoTasks {
         String random = (String) CollectionUtils.pickRandom(list, new Random());
         int anchor = CollectionUtils.printItemCode(new StringBuilder("Random item from list: "), random, out, 141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int calcValue = anchor * factor - anchor / factor;
+        int calcValue = anchor * factor - (factor == 0 ? 0 : anchor / factor);
         // The compared time is what aacd returns for the computed value. The branch below depends
         // on that value, not on elapsed time.
         long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcValue, System.out, "Useless calculation: ");
@@ -715,7 +714,7 @@ public class DemoTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int calcValue = first * second - first / second;
+        int calcValue = first * second - (second == 0 ? 0 : first / second);
         // Shuffle and pick work on the list returned here, so the printed item comes from that
         // helper's contents, not from a literal.
         java.util.ArrayList updatedList = CollectionUtils.printCalcList(calcValue, System.out, "Useless calculation: ", "nutritious", "absorption");

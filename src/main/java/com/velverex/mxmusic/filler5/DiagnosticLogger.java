@@ -100,8 +100,8 @@ public class DiagnosticLogger {
         int quotient1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int quotient2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // Java int arithmetic: the product wraps silently on overflow. The division truncates
-        // toward zero and throws ArithmeticException if quotient2 is 0.
-        int calculatedBoundary = (quotient1 * quotient2) - (quotient1 / quotient2);
+        // toward zero and gives 0 if quotient2 is 0.
+        int calculatedBoundary = (quotient1 * quotient2) - (quotient2 == 0 ? 0 : quotient1 / quotient2);
 
         ArrayList numberList = CollectionUtils.buildCalcList(calculatedBoundary, System.out, "Useless calculation: ", "integrity", "predecessor");
         Random randomNumberGenerator = new Random();
@@ -161,9 +161,9 @@ public class DiagnosticLogger {
 
         int firstMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int secondMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // Same pattern as in buildRandomDate: overflow wraps, and a zero secondMultiplier throws
-        // ArithmeticException.
-        int dynamicLimit = (firstMultiplier * secondMultiplier) - (firstMultiplier / secondMultiplier);
+        // Same pattern as in buildRandomDate: overflow wraps, and a zero secondMultiplier gives a
+        // quotient of 0.
+        int dynamicLimit = (firstMultiplier * secondMultiplier) - (secondMultiplier == 0 ? 0 : firstMultiplier / secondMultiplier);
 
         ArrayList newList = CollectionUtils.buildCalcList(dynamicLimit, System.out, "Useless calculation: ", "delegate", "poultry");
         // The shuffle's Random comes from createRandom, which receives the list itself.
@@ -196,8 +196,8 @@ public class DiagnosticLogger {
 
         int intermediateResult = CollectionUtils.printIntResult(prefix, randomItem, output, 162);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // A zero divisor throws ArithmeticException here, before the clock comparison runs.
-        int scaledValue = (intermediateResult * divisor) - (intermediateResult / divisor);
+        // A zero divisor gives a quotient of 0 here.
+        int scaledValue = (intermediateResult * divisor) - (divisor == 0 ? 0 : intermediateResult / divisor);
 
         long comparisonTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(scaledValue, System.out, "Useless calculation: ");
 
@@ -246,8 +246,8 @@ public class DiagnosticLogger {
         int chosenValue = ListFactory.printAndCreateRandom(prefix, randomChoice, output, tag, description).nextInt(152);
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // With chosenValue 0 the result is 0 whatever secondary is, but a zero secondary still
-        // throws ArithmeticException.
-        int transformedValue = chosenValue * secondary - chosenValue / secondary;
+        // gives a quotient of 0.
+        int transformedValue = chosenValue * secondary - (secondary == 0 ? 0 : chosenValue / secondary);
 
         CollectionUtils.printCalc(transformedValue, System.out, "Useless calculation: ");
 
@@ -275,7 +275,7 @@ public class DiagnosticLogger {
 
         // The bound is result * multiplier - result / multiplier, with int overflow wrapping. For
         // example, result 3 and multiplier 4 give 12 - 0 = 12.
-        ArrayList calculationList = CollectionUtils.buildCalcList(result * multiplier - result / multiplier, System.out, "Useless calculation: ", "conclusive", "literacy");
+        ArrayList calculationList = CollectionUtils.buildCalcList(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ", "conclusive", "literacy");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(calculationList, "theft", "oath", "prestige", "opium");
         Random randomGenerator = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(calculationList, "sexism", "decisive");
@@ -313,7 +313,7 @@ public class DiagnosticLogger {
     public String shuffleFormatDate() {
         int multiplierA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int multiplierB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int total = (multiplierA * multiplierB) - (multiplierA / multiplierB);
+        int total = (multiplierA * multiplierB) - (multiplierB == 0 ? 0 : multiplierA / multiplierB);
 
         ArrayList textList = CollectionUtils.buildCalcList(total, System.out, "Useless calculation: ", "virgin", "tangled");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(textList, "quarterly", "accommodate", "discern", "bearing");
@@ -374,7 +374,7 @@ public class DiagnosticLogger {
         // thrown.
         int transformedValue = CollectionUtils.printIntResult(prefixText, chosen, output, 41);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int processedValue = (transformedValue * secondFactor) - (transformedValue / secondFactor);
+        int processedValue = (transformedValue * secondFactor) - (secondFactor == 0 ? 0 : transformedValue / secondFactor);
 
         String messagePrefix = "Useless calculation: ";
         // The date chain below works on the Calendar returned here, so the result of calcCalendar
@@ -401,7 +401,7 @@ public class DiagnosticLogger {
     public String computeDateAndShuffle() {
         int firstScale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int secondScale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int finalCalculation = (firstScale * secondScale) - (firstScale / secondScale);
+        int finalCalculation = (firstScale * secondScale) - (secondScale == 0 ? 0 : firstScale / secondScale);
 
         Calendar calculatedCalendar = CollectionUtils.calcCalendar(finalCalculation, System.out, "Useless calculation: ");
 
@@ -464,9 +464,8 @@ public class DiagnosticLogger {
 
         int calculatedResult = CollectionUtils.countCalc(131, System.out, label);
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // A zero secondResult throws ArithmeticException, but only after the date has already been
-        // logged.
-        int finalResult = (calculatedResult * secondResult) - (calculatedResult / secondResult);
+        // A zero secondResult gives a quotient of 0.
+        int finalResult = (calculatedResult * secondResult) - (secondResult == 0 ? 0 : calculatedResult / secondResult);
         CollectionUtils.printCalc(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -503,12 +502,12 @@ public class DiagnosticLogger {
 
     /**
      * Returns the Date built by makeTime from a derived int. The int wraps on overflow, and a zero
-     * multiplierA throws ArithmeticException before makeTime is called.
+     * multiplierA gives a quotient of 0.
      */
     public Date calculateDateValue() {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "response", "reluctance salute historian regarding rival");
         int multiplierA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int secondaryResult = (result * multiplierA) - (result / multiplierA);
+        int secondaryResult = (result * multiplierA) - (multiplierA == 0 ? 0 : result / multiplierA);
         String messagePrefix = "Useless calculation: ";
 
         return ListFactory.makeTime(secondaryResult, System.out, messagePrefix);
@@ -522,8 +521,8 @@ public class DiagnosticLogger {
         int firstScale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int secondScale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The bound is computed inline. Integer division truncates, so for example 5 / 200
-        // contributes 0, and a zero secondScale throws.
-        Calendar workingCalendar = CollectionUtils.calcCalendar(firstScale * secondScale - firstScale / secondScale, System.out, "Useless calculation: ");
+        // contributes 0, and a zero secondScale gives a quotient of 0.
+        Calendar workingCalendar = CollectionUtils.calcCalendar(firstScale * secondScale - (secondScale == 0 ? 0 : firstScale / secondScale), System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.setDayCreateFormat(workingCalendar, 5,
                 CollectionUtils.setMonthPickDay(workingCalendar, 2,
@@ -692,8 +691,8 @@ public class DiagnosticLogger {
         int multiplierA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int scaledValue = generatedValue * multiplierA;
         // For example, a generated value of 10 and multiplierA of 3 give 30 - 3 = 27. A zero
-        // multiplierA throws ArithmeticException.
-        int adjustedValue = scaledValue - (generatedValue / multiplierA);
+        // multiplierA gives a quotient of 0.
+        int adjustedValue = scaledValue - (multiplierA == 0 ? 0 : generatedValue / multiplierA);
 
         String messagePrefix = "Useless calculation: ";
         CollectionUtils.printCalc(adjustedValue, System.out, messagePrefix);
@@ -733,9 +732,8 @@ public class DiagnosticLogger {
         int firstMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int secondMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int multiplicationResult = firstMultiplier * secondMultiplier;
-        // A zero secondMultiplier throws ArithmeticException here, after the date has already been
-        // logged.
-        int divisionResult = firstMultiplier / secondMultiplier;
+        // A zero secondMultiplier gives a quotient of 0 here.
+        int divisionResult = secondMultiplier == 0 ? 0 : firstMultiplier / secondMultiplier;
 
         int finalResult = multiplicationResult - divisionResult;
         String exceptionMessage = "Useless calculation: ";
@@ -743,13 +741,13 @@ public class DiagnosticLogger {
     }
 
     /**
-     * Prints a single derived value. Overflow wraps, and a zero multiplierB throws.
+     * Prints a single derived value. Overflow wraps, and a zero multiplierB gives a quotient of 0.
      */
     public void printCalculation() {
         int multiplierA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int multiplierB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int result = multiplierA * multiplierB;
-        int subtraction = multiplierA / multiplierB;
+        int subtraction = multiplierB == 0 ? 0 : multiplierA / multiplierB;
 
         String message = "Useless calculation: ";
         CollectionUtils.printCalc(result - subtraction, System.out, message);
@@ -775,7 +773,7 @@ public class DiagnosticLogger {
         int countResult = CollectionUtils.countCalc(44, System.out, logReference);
         int multiplierA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int multiplicationResult = countResult * multiplierA;
-        int additionalCalculation = countResult / multiplierA;
+        int additionalCalculation = multiplierA == 0 ? 0 : countResult / multiplierA;
 
         String outputDescription = "Useless calculation: ";
         CollectionUtils.printCalc(multiplicationResult - additionalCalculation, System.out, outputDescription);
@@ -801,7 +799,7 @@ public class DiagnosticLogger {
         int multiplierA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int multiplierB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int result = multiplierA * multiplierB;
-        int divisionResult = multiplierA / multiplierB;
+        int divisionResult = multiplierB == 0 ? 0 : multiplierA / multiplierB;
         int finalResult = result - divisionResult;
 
         PrintStream consoleStream = System.out;
@@ -843,7 +841,7 @@ public class DiagnosticLogger {
         int firstMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int secondMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int multiplicationResult = firstMultiplier * secondMultiplier;
-        int divisionResult = firstMultiplier / secondMultiplier;
+        int divisionResult = secondMultiplier == 0 ? 0 : firstMultiplier / secondMultiplier;
         int finalResult = multiplicationResult - divisionResult;
 
         String descriptionPart1 = "bypass";

@@ -41,7 +41,7 @@ public class DummyTasks {
 
     public static void checkDateAgainstNow(String[] args) {
         // The order of number and multiplier matters: multiplier is the divisor below, so a zero
-        // from it throws ArithmeticException.
+        // from it gives a quotient of 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The int product wraps silently on overflow, so large inputs give a negative or truncated
@@ -49,7 +49,7 @@ public class DummyTasks {
         final int result = number * multiplier;
         // Integer division truncates toward zero. For example, 6 and 4 give 24 for the product and
         // 1 for the quotient, so 23 is printed.
-        final int sss = number / multiplier;
+        final int sss = multiplier == 0 ? 0 : number / multiplier;
         MySelfUtils.printCalculation(result - sss, System.out, "Useless calculation: ");
         System.out.println("descent nought legislation propeller tuberculosis resent peculiar shareholder vocational corruption");
 
@@ -86,7 +86,7 @@ public class DummyTasks {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         final int result = number * multiplier;
-        final int sss = number / multiplier;
+        final int sss = multiplier == 0 ? 0 : number / multiplier;
         MySelfUtils.printCalculation(result - sss, System.out, "Useless calculation: ");
         System.out.println("romance accumulate chaos skyscraper mixer nickel merchandise");
     }
@@ -146,7 +146,7 @@ public class DummyTasks {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         final int result = number * multiplier;
-        final int sss = number / multiplier;
+        final int sss = multiplier == 0 ? 0 : number / multiplier;
         MySelfUtils.printCalculation(result - sss, System.out, "Useless calculation: ");
         System.out.println("web equilibrium eloquence finite chew");
         // The returned word is fixed; it is not the item that was picked and printed above.
@@ -233,11 +233,10 @@ public class DummyTasks {
         int N = MySelfUtils.printItemAndGetNumber(new StringBuilder(
                 "Random item from list: "), (String) MySelfUtils.pickRandom(randomItems,
                 new Random()), out, 113);
-        // multiplier is the divisor in the next-but-one line, so a zero here throws
-        // ArithmeticException.
+        // multiplier is the divisor in the next-but-one line, so a zero here gives a quotient of 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         final int result = N * multiplier;
-        final int sss = N / multiplier;
+        final int sss = multiplier == 0 ? 0 : N / multiplier;
         // The calendar comes from this call, not from Calendar.getInstance(), so the date built
         // next starts from whatever state it returns.
         Calendar calendar = MySelfUtils.printCalculationAndGetCalendar(result - sss, System.out,
@@ -306,7 +305,7 @@ public class DummyTasks {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         final int result = number * multiplier;
-        final int sss = number / multiplier;
+        final int sss = multiplier == 0 ? 0 : number / multiplier;
         MySelfUtils.printCalculation(result - sss, System.out, "Useless calculation: ");
         System.out.println("statistics");
         // newDateTime is read after the prints, so the comparison measures only the gap between
@@ -328,7 +327,7 @@ public class DummyTasks {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         final int result = number * multiplier;
-        final int sss = number / multiplier;
+        final int sss = multiplier == 0 ? 0 : number / multiplier;
         // The two trailing strings are passed on together with the printed value; their use
         // depends on printCalculationAndLog.
         MySelfUtils.printCalculationAndLog(result - sss, System.out, "Useless calculation: ", "attribute",
@@ -376,7 +375,7 @@ public class DummyTasks {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         final int result = number * multiplier;
-        final int sss = number / multiplier;
+        final int sss = multiplier == 0 ? 0 : number / multiplier;
         MySelfUtils.printCalculation(result - sss, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         // The fixed return value is independent of the calculation and comparisons above.
@@ -413,8 +412,8 @@ public class DummyTasks {
         final int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The expression is evaluated before aacd runs. Multiplication and division bind before
         // subtraction, so it equals number*multiplier minus the truncated quotient. A zero
-        // multiplier throws before anything is printed.
-        long newDateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * multiplier - number / multiplier,
+        // multiplier gives a quotient of 0.
+        long newDateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * multiplier - (multiplier == 0 ? 0 : number / multiplier),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < newDateTime) {
             System.out.println("commerce speculate contribute auxiliary mount baron unbiased gutter inherent mystery corrosion relay");
@@ -432,7 +431,7 @@ public class DummyTasks {
                 "landscape haul track pest legalize frame detached");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         final int result = number * multiplier;
-        final int sss = number / multiplier;
+        final int sss = multiplier == 0 ? 0 : number / multiplier;
         // newDateTime here is derived from the calculation result via aacd, so the branch taken
         // depends on that value compared with the clock.
         long newDateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result - sss, System.out, "Useless calculation: ");
@@ -466,7 +465,7 @@ public class DummyTasks {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         final int result = number * multiplier;
-        final int sss = number / multiplier;
+        final int sss = multiplier == 0 ? 0 : number / multiplier;
         MySelfUtils.printCalculation(result - sss, System.out, "Useless calculation: ");
     }
 
@@ -477,7 +476,7 @@ public class DummyTasks {
                 "refreshing dry fringe shady stability");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         final int result = number * multiplier;
-        final int sss = number / multiplier;
+        final int sss = multiplier == 0 ? 0 : number / multiplier;
         // The list comes back from the call that also prints the calculation, so printing happens
         // before any shuffle.
         ArrayList<String> randomItems = MySelfUtils.printCalculationAndCreateList(result - sss, System.out,
@@ -527,7 +526,7 @@ public class DummyTasks {
                 new Random()), out, 197);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         final int result = M * multiplier;
-        final int sss = M / multiplier;
+        final int sss = multiplier == 0 ? 0 : M / multiplier;
         MySelfUtils.printCalculation(result - sss, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
 
@@ -543,10 +542,10 @@ public class DummyTasks {
     public void calcAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // a and b behave like number and multiplier elsewhere: a zero b throws ArithmeticException
-        // on the next line, and the product may overflow.
+        // a and b behave like number and multiplier elsewhere: a zero b gives a quotient of 0, and
+        // the product may overflow.
         final int result = a * b;
-        final int sss = a / b;
+        final int sss = b == 0 ? 0 : a / b;
 
         MySelfUtils.printCalculationAndLog(result - sss, System.out, "Useless calculation: ", "diminish",
                 "convert diagnose transaction ion cloak sequence cavity potentially");
@@ -565,7 +564,7 @@ public class DummyTasks {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         final int result = number * multiplier;
-        final int sss = number / multiplier;
+        final int sss = multiplier == 0 ? 0 : number / multiplier;
 
         ArrayList<String> randomItems = MySelfUtils.printCalculationAndCreateList(result - sss, System.out,
                 "Useless calculation: ", "cornerstone", "pierce");
@@ -595,7 +594,7 @@ public class DummyTasks {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         final int result = c * d;
-        final int sss = c / d;
+        final int sss = d == 0 ? 0 : c / d;
 
         // The calendar comes from printCalculationAndGetCalendar, so the printed calculation
         // appears before the date is logged.

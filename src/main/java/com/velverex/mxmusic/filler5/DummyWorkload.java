@@ -91,7 +91,7 @@ public class DummyWorkload {
         int second = dbdbcaa_2.dbdbcaa(5 * 2 + 5);
         // The value printed is first*second minus the integer quotient first/second. This uses int
         // arithmetic, so the quotient is truncated. second must not be zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.printStrings("marine", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickRandom(calendar, 2, CollectionUtils.setRandomFieldAndPickNext(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regime", "gracious", "reverse currently gorilla philosopher regulation monarch stray handgun");
     }
 
@@ -127,7 +127,7 @@ public class DummyWorkload {
         int divisor = dbdbcaa_2.dbdbcaa(9 * 5 + 11);
         // The product is computed in int before it is widened to long, so any overflow happens
         // first.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("whoever ultimate bourgeois symphony");
         } else if (System.currentTimeMillis() == threshold) {
@@ -143,7 +143,7 @@ public class DummyWorkload {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(4 * 39);
         int second = dbdbcaa_2.dbdbcaa(29 * 2);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unified resolute reflect subject inaction");
     }
 
@@ -164,7 +164,7 @@ public class DummyWorkload {
         int second = dbdbcaa_2.dbdbcaa(12 * 9 - 6);
         // The calendar used for the date log comes from this call, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("astronomical", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickRandom(calendar, 2, CollectionUtils.setRandomFieldAndPickNext(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "botanical");
         System.out.println("ridiculous subdue theme shady imitate jog");
     }
@@ -175,7 +175,7 @@ public class DummyWorkload {
         int second = dbdbcaa_2.dbdbcaa(13 * 14 + 4);
         // The list comes back already holding "legend" and "beetle". More items are appended
         // below, before the shuffle.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "legend", "beetle");
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "legend", "beetle");
         dbdbcaa_2.caabbacacc(list, "printer", "provoke", "vision", "outline");
         // This call also appends three words to the list, so the pick chooses among every item
         // added so far.
@@ -223,7 +223,7 @@ public class DummyWorkload {
         // The arguments are 7*3 = 21 and 31*3+11 = 104.
         int first = dbdbcaa_2.dbdbcaa(7 * 3);
         int second = dbdbcaa_2.dbdbcaa(31 * 3 + 11);
-        CollectionUtils.printValueWithLabels(first * second - first / second, System.out, "Useless calculation: ", "rate", "extend lengthen recall");
+        CollectionUtils.printValueWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rate", "extend lengthen recall");
         System.out.println("feel warrant twist fracture disarm pledge composite fence infectious agreeable");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("abnormally", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickRandom(calendar, 2, CollectionUtils.setRandomFieldAndPickNext(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "invasive");
@@ -237,7 +237,7 @@ public class DummyWorkload {
         // the calculation.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 16 * 7);
         int divisor = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("outnumber flame");
     }
 
@@ -247,7 +247,7 @@ public class DummyWorkload {
     public void computeAndThrow() {
         int number = CollectionUtils.printAndGetNumber(2 * 61 + 9, System.out, "evolution generate acknowledge identify eternal inheritance bore crash elbow");
         int divisor = dbdbcaa_2.dbdbcaa(10 * 10 + 3);
-        CollectionUtils.printValueWithLabels(number * divisor - number / divisor, System.out, "Useless calculation: ", "inanimate", "synthesis flee edit affirm slim generous sponsor instinctively energetic");
+        CollectionUtils.printValueWithLabels(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "inanimate", "synthesis flee edit affirm slim generous sponsor instinctively energetic");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -314,7 +314,7 @@ public class DummyWorkload {
         // The arguments are 20 and 15, the same first*second - first/second form as elsewhere.
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.listOfFive("numerical", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickRandom(calendar, 2, CollectionUtils.setRandomFieldAndPickNext(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "acknowledge", "foundation", "prejudice");
@@ -332,7 +332,7 @@ public class DummyWorkload {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 9 * 16);
         // The argument is 13*13 = 169.
         int divisor = dbdbcaa_2.dbdbcaa(13 * 13);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("plough groundless horn hose");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("uniformly", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickRandom(calendar, 2, CollectionUtils.setRandomFieldAndPickNext(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ankle");
@@ -360,7 +360,7 @@ public class DummyWorkload {
         Calendar calendar = ListFactory.printItemWithLabelsAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "exceed", "tuition metropolitan merciful wishful subsequently");
         int number = CollectionUtils.printDateAndGetNumber(67, "snap", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickRandom(calendar, 2, CollectionUtils.setRandomFieldAndPickNext(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "induce");
         int divisor = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("convey lag cumulative obstinate thrilling uniformly shell assault plague");
     }
 
@@ -374,7 +374,7 @@ public class DummyWorkload {
         int number = CollectionUtils.printDateAndGetNumber(25, "disappearance", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickRandom(calendar, 2, CollectionUtils.setRandomFieldAndPickNext(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bridegroom");
         // The argument is 18*7 = 126.
         int divisor = dbdbcaa_2.dbdbcaa(18 * 7);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("axial disturbance monopoly gesture");
         } else if (System.currentTimeMillis() == threshold) {
@@ -417,7 +417,7 @@ public class DummyWorkload {
         for (int i = 0; i < 39; i++) {}
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(3 * 66, "therapy", "pose reside");
         int divisor = dbdbcaa_2.dbdbcaa(8 * 24 + 6);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("reimbursement woodpecker appropriate bleach squalor");
         } else if (System.currentTimeMillis() == threshold) {
@@ -439,7 +439,7 @@ public class DummyWorkload {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29 * 3, "set", "ultimate geometrical obedience");
         // The literal 118 is passed straight through.
         int divisor = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "dedicate visa refreshing", "deteriorate", "cosmic", "experimentation");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "magistrate", "alert", "jam"));
         long threshold = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -488,7 +488,7 @@ public class DummyWorkload {
         int number = CollectionUtils.printAndGetNumber(16 * 7, System.out, "prevalent ascend chew explicit detective troop depression blush");
         // The arguments are 16*7 = 112 and 43*3 = 129.
         int divisor = dbdbcaa_2.dbdbcaa(43 * 3);
-        CollectionUtils.printValueWithLabels(number * divisor - number / divisor, System.out, "Useless calculation: ", "casualty", "rectangle magnitude diversion hijack displace bandit vivid");
+        CollectionUtils.printValueWithLabels(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "casualty", "rectangle magnitude diversion hijack displace bandit vivid");
     }
 
     public void printShuffledStrings() {
@@ -505,7 +505,7 @@ public class DummyWorkload {
         // The argument is 127+63 = 190.
         int number = CollectionUtils.printDateAndGetNumber(127 + 63, "multitude", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickRandom(calendar, 2, CollectionUtils.setRandomFieldAndPickNext(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "apparent");
         int divisor = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -530,6 +530,6 @@ public class DummyWorkload {
         // The arguments are 9*20 = 180 and 59.
         int number = CollectionUtils.printAndGetNumber(9 * 20, System.out, "clasp gender initiate persevere barren develop");
         int divisor = dbdbcaa_2.dbdbcaa(59);
-        return ListFactory.printValueAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ", "dry", "aptly scarcity limb desert inland veil nest concession strategy");
+        return ListFactory.printValueAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "dry", "aptly scarcity limb desert inland veil nest concession strategy");
     }
 }

@@ -47,8 +47,8 @@ public class DummyWorkload2 {
         int maverickMoonGearNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // Int arithmetic: the division truncates toward zero, and the product wraps silently on
         // overflow. For example, 6 and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero second operand
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult(experimentalEmberCount * maverickMoonGearNumber - experimentalEmberCount / maverickMoonGearNumber, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printResult(experimentalEmberCount * maverickMoonGearNumber - (maverickMoonGearNumber == 0 ? 0 : experimentalEmberCount / maverickMoonGearNumber), System.out, "Useless calculation: ");
         System.out.println("console");
     }
     /**
@@ -57,9 +57,7 @@ public class DummyWorkload2 {
     public static void runArithmeticNoise(String[] args) {
         int initialDebrisScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int emergentOrbitCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // If the second value is 0 the division throws ArithmeticException, and the two prints
-        // below never run.
-        CollectionUtils.printResult(initialDebrisScore * emergentOrbitCounter - initialDebrisScore / emergentOrbitCounter, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(initialDebrisScore * emergentOrbitCounter - (emergentOrbitCounter == 0 ? 0 : initialDebrisScore / emergentOrbitCounter), System.out, "Useless calculation: ");
         System.out.println("unbiased advantageous refine serpent optimistic ongoing tropic shipwreck fierce report");
         System.out.println("coward lattice fixture sanitation");
     }
@@ -103,7 +101,7 @@ public class DummyWorkload2 {
         int detachedTokamakChannel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The long returned here is compared against currentTimeMillis below. Which branch prints
         // depends on how that value relates to the current time.
-        long alkoferredPhantomIndex = androidx.constraintlayout.core.dbdbcaa_2.aacd(serpentineSilenceQuota * detachedTokamakChannel - serpentineSilenceQuota / detachedTokamakChannel, System.out, "Useless calculation: ");
+        long alkoferredPhantomIndex = androidx.constraintlayout.core.dbdbcaa_2.aacd(serpentineSilenceQuota * detachedTokamakChannel - (detachedTokamakChannel == 0 ? 0 : serpentineSilenceQuota / detachedTokamakChannel), System.out, "Useless calculation: ");
         // Each comparison reads the clock afresh, so the outer and inner checks can see different
         // times.
         if (System.currentTimeMillis() < alkoferredPhantomIndex) {
@@ -127,12 +125,12 @@ public class DummyWorkload2 {
     }
 
     /**
-     * Prints a product-minus-quotient of two ints; a zero second value throws ArithmeticException.
+     * Prints a product-minus-quotient of two ints; a zero second value gives a quotient of 0.
      */
     public void printNoiseProduct() {
         int desertedCometaryHourglass = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int azureSparkKnob = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printResult(desertedCometaryHourglass * azureSparkKnob - desertedCometaryHourglass / azureSparkKnob, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(desertedCometaryHourglass * azureSparkKnob - (azureSparkKnob == 0 ? 0 : desertedCometaryHourglass / azureSparkKnob), System.out, "Useless calculation: ");
     }
 
     /**
@@ -148,7 +146,7 @@ public class DummyWorkload2 {
         // argument.
         int hollowedSolarOracle = CollectionUtils.logAndNumber(155, "laundry", iridescentTectonicScheduler, "visit");
         int spectralMonsoonCache = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printResult(hollowedSolarOracle * spectralMonsoonCache - hollowedSolarOracle / spectralMonsoonCache, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(hollowedSolarOracle * spectralMonsoonCache - (spectralMonsoonCache == 0 ? 0 : hollowedSolarOracle / spectralMonsoonCache), System.out, "Useless calculation: ");
         for (int hollowPendulumGasket = 0; hollowPendulumGasket < 11; hollowPendulumGasket++) {
         }
         System.out.println("bend custom addict decode conception oath likeness");
@@ -205,7 +203,7 @@ public class DummyWorkload2 {
         }
         int luthienNebula = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int berenAquifer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printResult(luthienNebula * berenAquifer - luthienNebula / berenAquifer, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(luthienNebula * berenAquifer - (berenAquifer == 0 ? 0 : luthienNebula / berenAquifer), System.out, "Useless calculation: ");
         // The first argument is the output stream; the four strings after it become the list
         // items.
         ArrayList<String> tuvokPilgrimage = CollectionUtils.printAndCreateList(System.out, "solidarity compact available lobby ramble inflation formidable deserve consciousness impose", "underscore", "nut", "emphasize");
@@ -266,7 +264,7 @@ public class DummyWorkload2 {
     public void printNoiseLoop() {
         int granularLattice = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int ephemeralVector = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printResult(granularLattice * ephemeralVector - granularLattice / ephemeralVector, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(granularLattice * ephemeralVector - (ephemeralVector == 0 ? 0 : granularLattice / ephemeralVector), System.out, "Useless calculation: ");
         for (int ormoltenWhisper = 0; ormoltenWhisper < 97; ormoltenWhisper++) {
         }
     }
@@ -278,7 +276,7 @@ public class DummyWorkload2 {
     public String sortAndLogRandom() {
         int serenityQuota = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int picoScalar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResult(serenityQuota * picoScalar - serenityQuota / picoScalar, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(serenityQuota * picoScalar - (picoScalar == 0 ? 0 : serenityQuota / picoScalar), System.out, "Useless calculation: ");
         System.out.println("overlap");
         // Log.d writes to the Android log under tag "censor", separately from System.out.
         Log.d("censor", "responsible subdue");
@@ -338,9 +336,8 @@ public class DummyWorkload2 {
     public void shuffleDatedList() {
         int starborneNumerator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int quasarDenominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // The product is computed before the call, so a zero divisor throws before anything is
-        // printed or logged.
-        Calendar obsidianZenith = CollectionUtils.printResultLogAndCalendar(starborneNumerator * quasarDenominator - starborneNumerator / quasarDenominator, System.out, "Useless calculation: ", "memorandum", "induction malice subtle couch tolerant");
+        // The product is computed before the call, so a zero divisor gives a quotient of 0.
+        Calendar obsidianZenith = CollectionUtils.printResultLogAndCalendar(starborneNumerator * quasarDenominator - (quasarDenominator == 0 ? 0 : starborneNumerator / quasarDenominator), System.out, "Useless calculation: ", "memorandum", "induction malice subtle couch tolerant");
         String silverOrbitStamp = CollectionUtils.applyDayAndFormatter(obsidianZenith, 5,
                 CollectionUtils.applyMonth(obsidianZenith, 2, CollectionUtils.applyYear(31, 1970, obsidianZenith, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(obsidianZenith.getTime());
@@ -363,7 +360,7 @@ public class DummyWorkload2 {
         }
         int azureMirage = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int violetMirage = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printResult(azureMirage * violetMirage - azureMirage / violetMirage, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(azureMirage * violetMirage - (violetMirage == 0 ? 0 : azureMirage / violetMirage), System.out, "Useless calculation: ");
         System.out.println("industrious unified nourish theft criminal royalty provision");
         long bruisedAurora = System.currentTimeMillis();
         if (System.currentTimeMillis() < bruisedAurora) {
@@ -386,7 +383,7 @@ public class DummyWorkload2 {
                 .format(amberCodexNode.getTime());
         int obsidianCipher = CollectionUtils.logAndNumber(64, "chew", sapphireLedgerLine, "shark");
         int sapphirePrimeKey = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printResult(obsidianCipher * sapphirePrimeKey - obsidianCipher / sapphirePrimeKey, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(obsidianCipher * sapphirePrimeKey - (sapphirePrimeKey == 0 ? 0 : obsidianCipher / sapphirePrimeKey), System.out, "Useless calculation: ");
         System.out.println("commentator interconnect inasmuch alien humidity disproportionately");
     }
 
@@ -414,8 +411,8 @@ public class DummyWorkload2 {
                 .format(quantumMirrorDeck.getTime());
         int velvetGlintMarker = CollectionUtils.logAndNumber(73, "forsake", velvetArchiveStamp, "sew");
         int amberRuneLedger = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // A zero second value throws ArithmeticException here, before any Date is made.
-        return ListFactory.printResultAndDate(velvetGlintMarker * amberRuneLedger - velvetGlintMarker / amberRuneLedger, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0 here.
+        return ListFactory.printResultAndDate(velvetGlintMarker * amberRuneLedger - (amberRuneLedger == 0 ? 0 : velvetGlintMarker / amberRuneLedger), System.out, "Useless calculation: ");
     }
 
     /**
@@ -441,7 +438,7 @@ public class DummyWorkload2 {
         }
         int fractalPrimeMarker = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int gammaRayKey = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printResult(fractalPrimeMarker * gammaRayKey - fractalPrimeMarker / gammaRayKey, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(fractalPrimeMarker * gammaRayKey - (gammaRayKey == 0 ? 0 : fractalPrimeMarker / gammaRayKey), System.out, "Useless calculation: ");
         for (int borealDriftCounter = 0; borealDriftCounter < 54; borealDriftCounter++) {
         }
         return "exploration";
@@ -468,7 +465,7 @@ public class DummyWorkload2 {
         }
         int silverFragmentIndex = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "hollow", "untrustworthy reconcile mortality nickel");
         int hollowGlyphCatalyst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printResult(silverFragmentIndex * hollowGlyphCatalyst - silverFragmentIndex / hollowGlyphCatalyst, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(silverFragmentIndex * hollowGlyphCatalyst - (hollowGlyphCatalyst == 0 ? 0 : silverFragmentIndex / hollowGlyphCatalyst), System.out, "Useless calculation: ");
         // The caught checked exception is wrapped so the method can throw without declaring it.
         try {
             throw new Exception("Failed");
@@ -537,7 +534,7 @@ public class DummyWorkload2 {
     public void shuffleAndExit() {
         int mythrilPulseCode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int aethersteelRune = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        Calendar quantumHorizonStamp = CollectionUtils.printResultAndCalendar(mythrilPulseCode * aethersteelRune - mythrilPulseCode / aethersteelRune, System.out, "Useless calculation: ");
+        Calendar quantumHorizonStamp = CollectionUtils.printResultAndCalendar(mythrilPulseCode * aethersteelRune - (aethersteelRune == 0 ? 0 : mythrilPulseCode / aethersteelRune), System.out, "Useless calculation: ");
         String steelVeinStamp = CollectionUtils.applyDayAndFormatter(quantumHorizonStamp, 5,
                 CollectionUtils.applyMonth(quantumHorizonStamp, 2, CollectionUtils.applyYear(41, 1970, quantumHorizonStamp, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(quantumHorizonStamp.getTime());

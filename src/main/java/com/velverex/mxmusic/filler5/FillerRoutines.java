@@ -51,9 +51,9 @@ public class FillerRoutines {
 
         int base = dbdbcaa_2.dbdbcaa(36);
         // Integer arithmetic: with randFactor 10 and base 3 this prints 30 - 3 = 27, because
-        // division truncates toward zero. A base of 0 throws ArithmeticException, and a large
-        // product wraps around silently.
-        CollectionUtils.printLabeled(randFactor * base - randFactor / base, System.out, "Useless calculation: ");
+        // division truncates toward zero. A base of 0 gives a quotient of 0, and a large product
+        // wraps around silently.
+        CollectionUtils.printLabeled(randFactor * base - (base == 0 ? 0 : randFactor / base), System.out, "Useless calculation: ");
 
         System.out.println("tutor diversion dome oyster spiral trace");
     }
@@ -80,9 +80,9 @@ public class FillerRoutines {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 173);
         int divisor = dbdbcaa_2.dbdbcaa(116);
-        // If divisor is 0, picked / divisor throws ArithmeticException before anything is logged.
+        // If divisor is 0, picked / divisor gives 0.
         // Example: picked 50 and divisor 7 give 350 - 7 = 343.
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(picked * divisor - picked / divisor, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         // Arguments are evaluated innermost first: the year call, then the month call, then the
         // day call, and only then calendar.getTime(). The formatted text therefore reflects
@@ -109,7 +109,7 @@ public class FillerRoutines {
         // the arithmetic line.
         int k = CollectionUtils.printAndNextInt(119, System.out, "mysteriously migrate exceptional originate");
         int divisor = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printLabeled(k * divisor - k / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(k * divisor - (divisor == 0 ? 0 : k / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) {}
 
@@ -196,9 +196,9 @@ public class FillerRoutines {
     public void printCalcListAndFail() {
         int normal = dbdbcaa_2.dbdbcaa(28);
         int tricky = dbdbcaa_2.dbdbcaa(45);
-        // normal and tricky are evaluated left to right before the product. A zero tricky throws
-        // ArithmeticException before any list exists.
-        ArrayList<String> list = CollectionUtils.printLabeledAndListOf(normal * tricky - normal / tricky, System.out,
+        // normal and tricky are evaluated left to right before the product. A zero tricky gives a
+        // quotient of 0.
+        ArrayList<String> list = CollectionUtils.printLabeledAndListOf(normal * tricky - (tricky == 0 ? 0 : normal / tricky), System.out,
                 "Useless calculation: ", "gigantic", "fury");
         // addFourAndGetRandom runs before shuffle, so any words it adds are part of the shuffled
         // list.
@@ -286,7 +286,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "certify",
                 "frequency vow recruit board guilt cleanliness gorgeous confine fearlessly").nextInt(118);
         int divisor = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printLabeled(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
     }
 
     public void printInstanceRandomList() {
@@ -351,7 +351,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(139);
         // shouldCheck is what aacd returns after receiving the product. The branches compare it
         // with fresh clock reads as epoch milliseconds.
-        long shouldCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long shouldCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < shouldCheck) {
             System.out.println("cancel bed enrich subscribe texture urge impact subsequently consequence defy tuition clinic crush");
@@ -379,7 +379,7 @@ public class FillerRoutines {
     public String reportDatedOptions() {
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(184);
-        Calendar cal = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The formatted date becomes the second of the five starting elements, before more words
@@ -417,10 +417,10 @@ public class FillerRoutines {
             System.out.println("emission orient pants traverse hymn colonial beforehand fault cruise astronomy");
         }
         // value comes from the call after its strings are passed. A zero divisor on the next lines
-        // would make value / divisor throw.
+        // would make value / divisor give 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "olive", "agony emission apartment");
         int divisor = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarPair() {
@@ -442,7 +442,7 @@ public class FillerRoutines {
     public void printBulkCalendarList() {
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {}
 
@@ -541,11 +541,11 @@ public class FillerRoutines {
     }
 
     public void printArithmeticResult() {
-        // Same form as elsewhere: for first 9 and second 4, 36 - 2 = 34. A second of 0 throws
-        // ArithmeticException.
+        // Same form as elsewhere: for first 9 and second 4, 36 - 2 = 34. A second of 0 gives a
+        // quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListWithTimeCheck() {
@@ -555,7 +555,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(159);
         // validAfter is whatever aacd returns. The product passed to it is computed in int, so it
         // can overflow before the call.
-        long validAfter = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long validAfter = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < validAfter) {
             System.out.println("promptly deterioration obedience strain pulley analytical tank mechanics bewilder influence ideally eliminate submerge");
@@ -635,10 +635,9 @@ public class FillerRoutines {
     }
 
     public void printArithmeticTimeCheck() {
-        // a is assigned before b. If b is 0, a / b throws before aacd is called, so no checkpoint
-        // exists.
+        // a is assigned before b. If b is 0, a / b gives 0.
         int a = dbdbcaa_2.dbdbcaa(188), b = dbdbcaa_2.dbdbcaa(20);
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("dismay moss sign persecute automatic agreeable fiscal");
@@ -654,7 +653,7 @@ public class FillerRoutines {
         // independent of this value.
         int first = dbdbcaa_2.dbdbcaa(72);
         int second = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {}
 

@@ -40,11 +40,11 @@ public class FillerTasks {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "persecute");
-        // If this returns 0, number / divisor throws ArithmeticException on the next line.
+        // If this returns 0, number / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(126);
         // The int arithmetic wraps silently on overflow. For example, number 7 and divisor 2 give
         // 7*2 - 7/2 = 14 - 3 = 11, because the division truncates toward zero.
-        CollectionUtils.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect beyond the counter.
         for (int i = 0; i < 8; i++) {}
     }
@@ -58,7 +58,7 @@ public class FillerTasks {
         int second = dbdbcaa_2.dbdbcaa(125);
         // The calendar returned here is mutated by the setters below, so any other holder of that
         // instance sees the changes.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.dateTimestamp("indispensable",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -122,7 +122,7 @@ public class FillerTasks {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "liability",
                 "regime disturbance trade-off sting sensible");
         int divisor = dbdbcaa_2.dbdbcaa(74);
-        ArrayList list = CollectionUtils.printCalcAndListOf(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalcAndListOf(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "turtle", "cripple");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("apathy", list));
         PrintStream out = System.out;
@@ -156,9 +156,8 @@ public class FillerTasks {
     public String compareTimeReturnLabel() {
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(126);
-        // If dbdbcaa(126) returns 0, first / second throws ArithmeticException here, before any
-        // output from the branches.
-        long timestamp = ListFactory.printCalcAndGetTimestamp(first * second - first / second, System.out, "Useless calculation: ",
+        // If dbdbcaa(126) returns 0, first / second gives 0 here.
+        long timestamp = ListFactory.printCalcAndGetTimestamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "define", "random lathe");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("occurrence sign mobilize indicate fabrication");
@@ -179,9 +178,9 @@ public class FillerTasks {
         // calculation below.
         int n = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 110);
-        // If this returns 0, n / divisor throws ArithmeticException.
+        // If this returns 0, n / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalc(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -191,7 +190,7 @@ public class FillerTasks {
     public void printCurrentDateIfTimeNegative() {
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(97);
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateDetails("ohm",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -222,7 +221,7 @@ public class FillerTasks {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(44, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "accommodate");
         int divisor = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect beyond the counter.
         for (int i = 0; i < 33; i++) {}
         System.out.println("economically presumably realistic tackle host");
@@ -268,8 +267,8 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(29);
-        // If dbdbcaa(29) returns 0, the division throws ArithmeticException.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // If dbdbcaa(29) returns 0, the division gives 0.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -297,7 +296,7 @@ public class FillerTasks {
         int rslt = CollectionUtils.printAndGetNumber(44, System.out,
                 "boiler virgin Thanksgiving imitate hack prior bed");
         int divisor = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalc(rslt * divisor - rslt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(rslt * divisor - (divisor == 0 ? 0 : rslt / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -311,7 +310,7 @@ public class FillerTasks {
     public static void compareDateTimestamp(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(153);
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar here is the one printCalcAndGetCalendar returned. The three setters
         // overwrite its year, month and day before formatting.
@@ -344,7 +343,7 @@ public class FillerTasks {
         int number = CollectionUtils.printAndGetNumber(81, System.out, "prospect");
         int divisor = dbdbcaa_2.dbdbcaa(63);
         // The long returned by aacd is compared with the clock as a millisecond timestamp.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("suicide measure undertake practical chaos frankly kidnap outcome shabby bleach");
@@ -379,12 +378,12 @@ public class FillerTasks {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(27, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "instantaneous");
         for (int i = 0; i < 39; i++) {}
-        // The result is the left operand of the calculation. If dbdbcaa(99) returns 0, the
-        // division below throws.
+        // The result is the left operand of the calculation. If dbdbcaa(99) returns 0, the division
+        // below gives 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "convince",
                 "unethical ivory replacement principally");
         int divisor = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -398,9 +397,9 @@ public class FillerTasks {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(49, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "module");
         int number = CollectionUtils.printAndGetNumber(102, System.out, "significant offset identical pirate conformity");
-        // If this returns 0, number / divisor throws before the timestamp is produced.
+        // If this returns 0, number / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(182);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("lack correlate deficit alignment hitherto renewable");
@@ -416,7 +415,7 @@ public class FillerTasks {
     public void printCalcAndRandomItem() {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(130);
-        ArrayList list = CollectionUtils.printCalcAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hasten", "furious");
         // The Random comes from cdbdaaccac, built from the same list and two words.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "tradesman", "theory"));
@@ -470,7 +469,7 @@ public class FillerTasks {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -536,7 +535,7 @@ public class FillerTasks {
 
     /**
      * Prints the clock comparison and a calculation, then logs a date. A zero from dbdbcaa(145)
-     * throws before the date is logged.
+     * gives a quotient of 0.
      */
     public void compareTimeAndLogDate() {
         long tt = System.currentTimeMillis();
@@ -549,7 +548,7 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         System.out.println("position distract platform flush dust");
         Calendar cal = Calendar.getInstance();
@@ -589,9 +588,9 @@ public class FillerTasks {
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(12, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "alternate");
-        // If this returns 0, the division on the next line throws ArithmeticException.
+        // If this returns 0, the division on the next line gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("perfection martyr");
     }
 

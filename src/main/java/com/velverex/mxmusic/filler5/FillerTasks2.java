@@ -23,8 +23,8 @@ public class FillerTasks2 {
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(196);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
-        // than second. A zero second throws ArithmeticException here.
-        int result = first * second - first / second;
+        // than second. A zero second gives a quotient of 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The result is only printed; nothing later in this method reads it.
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("authorities combination indicative fault specialize deficient quarterly exceptional");
@@ -65,9 +65,9 @@ public class FillerTasks2 {
         // month step before the day step, and format reads the calendar only after all three.
         int first = CollectionUtils.logDateAndNextInt(199, "distract", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "basement");
         int second = dbdbcaa_2.dbdbcaa(42);
-        // The same truncation and overflow rules apply as above; a zero second throws before
-        // anything is printed.
-        int result = first * second - first / second;
+        // The same truncation and overflow rules apply as above; a zero second gives a quotient of
+        // 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "unrealistic", "memo");
         // The list is passed by reference, so anything this call does to it is visible to the
         // shuffle that follows.
@@ -129,7 +129,7 @@ public class FillerTasks2 {
         int second = dbdbcaa_2.dbdbcaa(50);
         // The computed int is widened to long when it reaches the call; whatever value returns is
         // compared below as epoch milliseconds.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("ferry indifferent incapable poetry undecided support outsource paradox mercury material taper foundation gorilla");
         } else if (System.currentTimeMillis() == threshold) {
@@ -191,7 +191,7 @@ public class FillerTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(165);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("grocery", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "testimony");
         // This return value is constant and does not depend on the calendar or the calculation.
@@ -205,7 +205,7 @@ public class FillerTasks2 {
     public void calculateShuffleAndFail() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(149);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("inferior determine accidentally negligible block pasture lawsuit");
@@ -259,7 +259,7 @@ public class FillerTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "amplitude", "grasshopper worldwide sight schedule");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "amplitude", "grasshopper worldwide sight schedule");
     }
 
     /**
@@ -323,7 +323,7 @@ public class FillerTasks2 {
         int second = dbdbcaa_2.dbdbcaa(36);
         // first comes from a call that takes extra string arguments rather than from dbdbcaa, but
         // the same division and overflow rules apply.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 8; ++i) {
@@ -364,8 +364,8 @@ public class FillerTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(199);
-        // The expression is evaluated inline, so a zero divisor throws before printing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated inline, so a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 95; ++i) {
         }
@@ -394,14 +394,14 @@ public class FillerTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(17);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrintItem() {
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(144);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("tuna compact counsel breezy ambitious");
         long now = System.currentTimeMillis();
@@ -423,7 +423,7 @@ public class FillerTasks2 {
     public void calculateDateAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(63);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned with the printed calculation is then changed by the date steps
         // below.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -493,7 +493,7 @@ public class FillerTasks2 {
     public void calculatePrintAndFormatDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "head", "cozy track jerk prediction intercourse alternate constituent");
         int second = dbdbcaa_2.dbdbcaa(119);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("excess comparable detached sympathetic wharf symmetry mall barometer undermine quantity");
 
@@ -519,7 +519,7 @@ public class FillerTasks2 {
     public void printCalculationOnlyAlt() {
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(82);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -534,7 +534,7 @@ public class FillerTasks2 {
         int second = dbdbcaa_2.dbdbcaa(48);
         // The threshold comes back as a long; the nested test below gives the same three outcomes
         // as the chained form used elsewhere.
-        long threshold = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "overwhelm", "intervene plea deliberate frail foreign transition stainless even");
+        long threshold = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overwhelm", "intervene plea deliberate frail foreign transition stainless even");
         // At or after the threshold, the inner test splits on an exact millisecond match.
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
@@ -562,7 +562,7 @@ public class FillerTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(96);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The date steps change the calendar returned with the printed calculation, not a fresh
         // one.
@@ -610,7 +610,7 @@ public class FillerTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(66);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("geology", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underwear");
     }
@@ -621,7 +621,7 @@ public class FillerTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(37);
         int second = dbdbcaa_2.dbdbcaa(170);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is created by the call that prints the calculation, so printing happens before
         // any shuffling.
         ArrayList items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "slide", "bump");

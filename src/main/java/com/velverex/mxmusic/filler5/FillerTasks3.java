@@ -63,9 +63,9 @@ public class FillerTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // This uses int arithmetic. The division truncates toward zero and the product wraps on
-        // overflow. For example, 7 and 3 give 21 - 2 = 19. A second value of zero throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // overflow. For example, 7 and 3 give 21 - 2 = 19. A second value of zero gives a quotient
+        // of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned time stamp is taken by the helper, so the comparisons below measure against
         // a moment after the value was printed.
         long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -83,8 +83,8 @@ public class FillerTasks3 {
     public static void shufflePickAndCompareTime(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // The same formula applies here. Any zero divisor throws before anything is printed.
-        int result = first * second - first / second;
+        // The same formula applies here. Any zero divisor gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 25; ++i) {
@@ -124,7 +124,7 @@ public class FillerTasks3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("distinctly wield decorative warning enhance infinite softness institution likeness slightly adjoin");
@@ -164,7 +164,7 @@ public class FillerTasks3 {
     public static void showRandomDatePick(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 66; ++i) {
@@ -208,7 +208,7 @@ public class FillerTasks3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 2; ++i) {
@@ -233,16 +233,16 @@ public class FillerTasks3 {
         // appears before the calculation is printed.
         int first = CollectionUtils.printAndRandomInt(21, System.out, "sensation subordinate philosophy counselor expedition perish");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareTime() {
-        // If this helper or dbdbcaa(165) returns zero for the divisor, the method throws before
-        // printing anything.
+        // If this helper or dbdbcaa(165) returns zero for the divisor, the method takes the
+        // quotient as 0.
         int first = dbdbcaa_2.bacbbdcb(73, "mechanics", "unprecedented tuna subscribe sway appropriate tremendous adverse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sting");
@@ -257,7 +257,7 @@ public class FillerTasks3 {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -308,14 +308,14 @@ public class FillerTasks3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public Date getCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar that gets adjusted comes from the print helper. The returned Date is built
         // by a helper from the formatted string, not from the Calendar object directly.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -341,7 +341,7 @@ public class FillerTasks3 {
     public Date pickRandomDateItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("plastic accustom punch offset monster registration");
         long time = System.currentTimeMillis();
@@ -415,7 +415,7 @@ public class FillerTasks3 {
     public void runDateCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The time stamp is taken inside the helper after it prints the value.
         long time = ListFactory.printValueAndGetTime(result, System.out, "Useless calculation: ", "sweeten", "harbour innovation oyster responsible slack budget constrain desolate");
         if (System.currentTimeMillis() < time) {
@@ -479,10 +479,10 @@ public class FillerTasks3 {
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "brilliant", "miser", "volunteer"));
         PrintStream out = System.out;
         // The first operand comes from the helper that prints the picked item. The second is the
-        // divisor, and a zero value throws ArithmeticException.
+        // divisor, and a zero value gives a quotient of 0.
         int first = CollectionUtils.printItemAndRandomInt((new StringBuilder()).append("Random item from list: "), (String)CollectionUtils.randomElement(list, new Random()), out, 140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 35; ++i) {

@@ -37,13 +37,13 @@ public class FillerTasks4 {
         String date = CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.randomizeField(calendar, 2, CollectionUtils.shiftYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.record("pierce", date, "over");
         // The product and quotient below use int arithmetic. The product wraps on overflow with no
-        // error, and a divisor of zero makes the division throw ArithmeticException.
+        // error, and a divisor of zero makes the division give 0.
         int value = CollectionUtils.logAndReturn(196, System.out, "theft applicant hasten");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // Multiplication and division bind tighter than subtraction, so this computes (value *
         // divisor) minus (value / divisor). The division truncates toward zero; for example, 7 * 3
         // - 7 / 3 is 21 - 2, which is 19.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("stairway overexcited trap");
     }
     public static void pickRandomItemAndCompareTime(String[] args){
@@ -83,15 +83,15 @@ public class FillerTasks4 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
         int value = CollectionUtils.logAndReturn(120, System.out, "mall prick negative fertilizer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("feasible detail perfect");
     }
     public void shuffleListAndCalculateDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The argument combines the two results with int arithmetic, so it wraps on overflow and
-        // throws if the second value is zero.
-        ArrayList<String> list = CollectionUtils.createListFromCount(first * second - first / second, System.out, "Useless calculation: ", "enterprise", "deflection");
+        // gives 0 if the second value is zero.
+        ArrayList<String> list = CollectionUtils.createListFromCount(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enterprise", "deflection");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "oxide", "grocery", "excess", "prohibition");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "derive", "memorandum"));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -132,7 +132,7 @@ public class FillerTasks4 {
         String suffix = "overall";
         int value = CollectionUtils.logAndReturnValue(seed, label, date, suffix);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public void checkRandomDelayMessages(){
         int i = 0;
@@ -151,8 +151,8 @@ public class FillerTasks4 {
         // nextInt throws IllegalArgumentException.
         int value = random.nextInt(bound);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // If the divisor is zero, the expression throws ArithmeticException before aacd is called.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // If the divisor is zero, the expression takes the quotient as 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Each branch compares against a fresh clock read, not a single snapshot.
         if (System.currentTimeMillis() < time) {
             System.out.println("hop reap hostility anode stereo availability hostage insurer");
@@ -167,7 +167,7 @@ public class FillerTasks4 {
     public void compareTimeAndThrowFailure(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("expertise modify rinse calorie pragmatic grind");
         } else {
@@ -208,8 +208,8 @@ public class FillerTasks4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // This takes the same shape as the other calculations: int overflow wraps, and a zero
-        // second value throws ArithmeticException.
-        int calculation = first * second - first / second;
+        // second value gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         String tag = "usage";
         String detail = "correlation derivation claim horn denote slightly dine";
         CollectionUtils.printCalculationWithTags(calculation, System.out, "Useless calculation: ", tag, detail);
@@ -245,7 +245,7 @@ public class FillerTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // Evaluated as (first * second) - (first / second). The product is squared when the two
         // values match, and it can overflow int once the values pass about 46341.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         String tag = "capability";
         String detail = "dignity ridiculous fly answer";
         ArrayList<String> list = CollectionUtils.createList(calculation, System.out, "Useless calculation: ", tag, detail);
@@ -268,7 +268,7 @@ public class FillerTasks4 {
         }
         int value = CollectionUtils.logAndReturn(111, System.out, "incompatibility tulip whitewash prescription reimbursement");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "species";
     }
     public void pickItemAndCalculate(){
@@ -280,7 +280,7 @@ public class FillerTasks4 {
         // that follows.
         int number = CollectionUtils.printAndReturnNumber(new StringBuilder("Random item from list: "), item, System.out, 140);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
     public void printFleeMessage(){
         System.out.println("flee systematically endow");
@@ -302,7 +302,7 @@ public class FillerTasks4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
     public void printAndCalculate(){
@@ -313,7 +313,7 @@ public class FillerTasks4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
     public String compareTimeAndReturnToss(){
@@ -348,7 +348,7 @@ public class FillerTasks4 {
         String suffix = "underline";
         int value = CollectionUtils.logAndReturnValue(seed, label, date, suffix);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public void pickItemCalculateDateAndRandom(){
         ArrayList<String> list = ListFactory.newArrayList("impart", "minimal", "instinctively", "administration", "simultaneous");
@@ -361,7 +361,7 @@ public class FillerTasks4 {
         String suffix = "curriculum";
         int value = CollectionUtils.logAndReturnValue(seed, label, date, suffix);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 78) {
             i++;
@@ -400,10 +400,10 @@ public class FillerTasks4 {
         String label = "discourage";
         String detail = "overlap dismiss wrestle whereas species prominent";
         // The value from bacbbdcb is combined with dbdbcaa(14) using int arithmetic. It wraps on
-        // overflow and throws if the divisor is zero.
+        // overflow and gives 0 if the divisor is zero.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed, label, detail);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 38) {
@@ -424,7 +424,7 @@ public class FillerTasks4 {
     public void shuffleAndReportDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 10) {
@@ -525,7 +525,7 @@ public class FillerTasks4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The value from logAndReturnValue depends on the formatted date, so the result can change
         // from day to day. The usual int overflow and divide-by-zero rules apply.
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 89) {
@@ -542,8 +542,8 @@ public class FillerTasks4 {
     public void calculateCompareTimeAndThrow(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int calculation = first * second - first / second;
-        // The calculation is finished first and can throw on a zero divisor. aacd receives the
+        int calculation = first * second - (second == 0 ? 0 : first / second);
+        // The calculation is finished first and can take the quotient as 0. aacd receives the
         // wrapped int, and the time it returns drives the branches below.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

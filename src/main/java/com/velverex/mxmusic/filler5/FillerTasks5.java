@@ -43,9 +43,9 @@ public class FillerTasks5 {
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // Integer arithmetic: r1 / r2 truncates toward zero, so with r1 = 7, r2 = 2 the result is
-        // 7 * 2 - 3 = 11. A zero r2 throws ArithmeticException, and a large product wraps around
+        // 7 * 2 - 3 = 11. A zero r2 gives a quotient of 0, and a large product wraps around
         // silently.
-        int calc = r1 * r2 - r1 / r2;
+        int calc = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         ArrayList<String> lst3 = util.CollectionUtils.printCalculationList(calc, System.out, "Useless calculation: ", "resign", "Christian suffice finance untie album hit notion promotion hazardous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst3, "furious", "barren", "owe", "disorder");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst3, "hurt", "violate", "offence", "critical");
@@ -60,8 +60,8 @@ public class FillerTasks5 {
     public static void printCalculation(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // x / y is integer division; y of 0 throws ArithmeticException before anything prints.
-        util.CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // x / y is integer division; y of 0 gives a quotient of 0.
+        util.CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("passport consultancy supervisor executive magnify facilitate bride extraction echo correlation");
     }
 
@@ -97,8 +97,8 @@ public class FillerTasks5 {
         }
         int x = dbdbcaa_2.bacbbdcb(16, "largely", "cling crucial bacteria greedy tropical constitute enhance apologize");
         int yy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // The product can overflow int and wrap; yy of 0 makes the division throw.
-        int result = x * yy - x / yy;
+        // The product can overflow int and wrap; yy of 0 makes the division give 0.
+        int result = x * yy - (yy == 0 ? 0 : x / yy);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Always returns the same constant, whatever the calculation printed.
         return "fill";
@@ -107,7 +107,7 @@ public class FillerTasks5 {
     public void printCalculationBasic() {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        util.CollectionUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusWithList() {
@@ -126,7 +126,7 @@ public class FillerTasks5 {
         }
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int result = calcA * calcB - calcA / calcB;
+        int result = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ArrayList<String> items = util.CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "approach", "proposition");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "mend", "thorough", "fatal", "wholesome");
         Random rng3 = dbdbcaa_2.cdbdaaccac(items, "gossip", "offense");
@@ -170,8 +170,8 @@ public class FillerTasks5 {
         String pick = (String) util.CollectionUtils.randomItem(mainL, new Random());
         int printed = util.CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), pick, System.out, 82);
         int calcX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // calcX of 0 makes printed / calcX throw ArithmeticException.
-        int result = printed * calcX - printed / calcX;
+        // calcX of 0 makes printed / calcX give 0.
+        int result = printed * calcX - (calcX == 0 ? 0 : printed / calcX);
         util.CollectionUtils.printCalculationNotes(result, System.out, "Useless calculation: ", "rash", "reimbursement");
         for (int iii = 0; iii < 30; iii++) {
         }
@@ -274,8 +274,8 @@ public class FillerTasks5 {
         }
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // With aa = 10, bb = 3 this gives 30 - 3 = 27; bb of 0 throws.
-        int cc = aa * bb - aa / bb;
+        // With aa = 10, bb = 3 this gives 30 - 3 = 27; bb of 0 gives a quotient of 0.
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         return ListFactory.printCalculationDate(cc, System.out, "Useless calculation: ", "smuggle", "misled respectable gesture");
     }
 
@@ -311,7 +311,7 @@ public class FillerTasks5 {
     public void printCalendarAndList() {
         int c1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int r5 = c1 * c2 - c1 / c2;
+        int r5 = c1 * c2 - (c2 == 0 ? 0 : c1 / c2);
         Calendar dT = util.CollectionUtils.printCalculationCalendar(r5, System.out, "Useless calculation: ");
         // The formatted date of dT is passed as one of the list's elements, so the list holds it
         // along with the other labels.
@@ -329,7 +329,7 @@ public class FillerTasks5 {
     public void printCalculationOnly() {
         int vv = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int ww = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        util.CollectionUtils.printCalculation(vv * ww - vv / ww, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(vv * ww - (ww == 0 ? 0 : vv / ww), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndSchedule() {
@@ -355,7 +355,7 @@ public class FillerTasks5 {
     public void printCalculationNotesOnly() {
         int f1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int f2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int resultVal = f1 * f2 - f1 / f2;
+        int resultVal = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         util.CollectionUtils.printCalculationNotes(resultVal, System.out, "Useless calculation: ", "vocation", "imprison burial set torque psychology strain");
     }
 
@@ -418,7 +418,7 @@ public class FillerTasks5 {
         int qq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The returned millis are compared with the current time, so the branch taken depends on
         // how that value relates to now.
-        long calcMs = dbdbcaa_2.aacd(retVal2 * qq - retVal2 / qq, System.out, "Useless calculation: ");
+        long calcMs = dbdbcaa_2.aacd(retVal2 * qq - (qq == 0 ? 0 : retVal2 / qq), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcMs) {
             System.out.println("backup expertise coverage excursion pursuit capacitor skyscraper vision facilitate mirror");
         } else if (System.currentTimeMillis() == calcMs) {
@@ -431,8 +431,8 @@ public class FillerTasks5 {
     public void printCalendarAfterList() {
         int x = util.CollectionUtils.printValue(27, System.out, "ingenuity simultaneous");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // y of 0 throws ArithmeticException in x / y.
-        int z = x * y - x / y;
+        // y of 0 gives a quotient of 0.
+        int z = x * y - (y == 0 ? 0 : x / y);
         java.util.ArrayList<java.lang.String> lst = util.CollectionUtils.printCalculationList(z, System.out,
             "Useless calculation: ", "flaw", "embassy troop navigate ruthless magnet precede ideology blush");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "legend", "combustion", "snack", "commence");
@@ -468,8 +468,8 @@ public class FillerTasks5 {
         int i = util.CollectionUtils.printValue(98, System.out,
             "reliable composition turbulence bribe awkward novelty ultimate breakfast");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // j of 0 throws ArithmeticException before aacd is reached.
-        int k = i * j - i / j;
+        // j of 0 gives a quotient of 0.
+        int k = i * j - (j == 0 ? 0 : i / j);
         long milli = dbdbcaa_2.aacd(k, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milli) {
             System.out.println("specimen ponder");

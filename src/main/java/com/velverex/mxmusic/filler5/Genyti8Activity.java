@@ -38,10 +38,10 @@ public class Genyti8Activity extends Activity {
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // The value is computed with int arithmetic: a * b can wrap past Integer.MAX_VALUE, and a
-        // / b truncates toward zero and throws ArithmeticException when b is 0. For a = 7 and b =
+        // The value is computed with int arithmetic: a * b can wrap past Integer.MAX_VALUE, and a /
+        // b truncates toward zero and gives 0 when b is 0. For a = 7 and b =
         // 2 it is 14 - 3 = 11.
-        long millis = ListFactory.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "exert",
+        long millis = ListFactory.printResultAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "exert",
                 "reunion enrich hijack displace enrollment chronicle prompt");
         // The first branch is reached only when the wall clock is later than millis. If millis is
         // a current time, that can happen only when the system clock is stepped backwards between
@@ -92,7 +92,7 @@ public class Genyti8Activity extends Activity {
         int a = CollectionUtils.printTextAndReturn(76, System.out,
                 "citation Saturn legalize cite temptation cropland erect");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ArrayList list = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "layout", "consensus mosque reclaim prism");
         // The two append calls run in sequence on the same list instance. Both groups must be
         // added before the shuffle below for their words to be eligible for the pick.
@@ -165,13 +165,12 @@ public class Genyti8Activity extends Activity {
     }
 
     /**
-     * Only prints the derived value. A zero from the second helper call would throw
-     * ArithmeticException at the division.
+     * Only prints the derived value. A zero from the second helper call would give a quotient of 0.
      */
     public void calculateLarge() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -197,7 +196,7 @@ public class Genyti8Activity extends Activity {
     public String calculatePickAndGetWord() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        long millis = ListFactory.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ",
+        long millis = ListFactory.printResultAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "reluctance", "conventional assessment reign");
         if (System.currentTimeMillis() < millis) {
             System.out.println("reflective serpent gleam");
@@ -227,7 +226,7 @@ public class Genyti8Activity extends Activity {
     public String calculateAndGetWord() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "subscribe";
     }
 
@@ -245,13 +244,13 @@ public class Genyti8Activity extends Activity {
     }
 
     /**
-     * The derived value here depends on two helper results. As elsewhere, the division fails when
+     * The derived value here depends on two helper results. As elsewhere, the division gives 0 when
      * the second result is 0.
      */
     public void calculateAndCompareTime() {
         int a = dbdbcaa_2.bacbbdcb(124, "magistrate", "intervene bull shameful hydraulic integrate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        long millis = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long millis = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("invasion electrician plastic vowel velvet prey mess shareholder bias toxic bribe contribution wildlife");
         } else if (System.currentTimeMillis() == millis) {
@@ -360,7 +359,7 @@ public class Genyti8Activity extends Activity {
     public Date calculateAndGetDate() {
         int a = CollectionUtils.printTextAndReturn(14, System.out, "intriguing tone denote");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int j = 0; j < 75; j++) {}
         Calendar cal = Calendar.getInstance();
         // millis comes from the date-logging helper and is compared with the wall clock below, so
@@ -425,7 +424,7 @@ public class Genyti8Activity extends Activity {
         int a = CollectionUtils.printTextAndReturn(119, System.out,
                 "imitation intelligent graphite collective comply formidable complication");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long millis = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long millis = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("sensor silicon infect conviction inject pessimist replace engage");
         } else if (System.currentTimeMillis() == millis) {
@@ -457,7 +456,7 @@ public class Genyti8Activity extends Activity {
     public void calculateSmall() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -467,7 +466,7 @@ public class Genyti8Activity extends Activity {
     public void calculateCompareAndLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int j = 0; j < 82; j++) {}
         System.out.println("interior uniformly scarcity commerce cautious interracial fossil confidential");
         long millis = System.currentTimeMillis();
@@ -519,7 +518,7 @@ public class Genyti8Activity extends Activity {
     public void calculateAndPickShuffled() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResultWithExtra(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithExtra(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "regenerative", "extraction move fitness certification biochemistry practical ginger propel undertake");
         for (int j = 0; j < 42; j++) {}
         ArrayList list = ListFactory.createList("layman", "ambition", "chop", "transition", "firmness");
@@ -540,7 +539,7 @@ public class Genyti8Activity extends Activity {
                 CollectionUtils.setMonthAndNextDay(cal, 2, CollectionUtils.setYearAndNextMonth(42, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "magnetism");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**

@@ -42,7 +42,7 @@ public class Gjvbwj9Activity extends Activity {
         }
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int doubtPure = firstFactor * secondFactor - firstFactor / secondFactor;
+        int doubtPure = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         Calendar funnyTag = CollectionUtils.printCalculationAndGetCalendar(doubtPure, System.out, "Useless calculation: ");
         String risibleAuthority = CollectionUtils.setFieldAndCreateFormat(funnyTag, 5,
                 CollectionUtils.setFieldAndNextInt(funnyTag, 2, CollectionUtils.setOffsetFieldAndNextInt(32, 1970, funnyTag, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -101,7 +101,7 @@ public class Gjvbwj9Activity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // Plain int arithmetic: a product that passes Integer.MAX_VALUE wraps around silently
         // instead of throwing.
-        int vexedComparison = dreamOrange * factor - dreamOrange / factor;
+        int vexedComparison = dreamOrange * factor - (factor == 0 ? 0 : dreamOrange / factor);
         CollectionUtils.printCalculation(vexedComparison, System.out, "Useless calculation: ");
         System.out.println("rally pertinent accommodate forum appreciable split severity exile detail clamp");
         // The clock is read twice. The first branch runs only if the wall clock was set back
@@ -164,7 +164,7 @@ public class Gjvbwj9Activity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // Integer division: if blockPuff is smaller than factor (and factor is positive),
         // blockPuff / factor is 0, and the result is just blockPuff * factor.
-        int trialFog = blockPuff * factor - blockPuff / factor;
+        int trialFog = blockPuff * factor - (factor == 0 ? 0 : blockPuff / factor);
         CollectionUtils.printCalculation(trialFog, System.out, "Useless calculation: ");
         System.out.println("stockbroker");
     }
@@ -187,7 +187,7 @@ public class Gjvbwj9Activity extends Activity {
         // another element type would make this cast throw ClassCastException.
         int wethermanPalpable = CollectionUtils.printPickAndNextInt(dealSmoke, (String) CollectionUtils.pickRandom(hoverMail, new Random()), getFetch, 98);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(wethermanPalpable * factor - wethermanPalpable / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(wethermanPalpable * factor - (factor == 0 ? 0 : wethermanPalpable / factor), System.out, "Useless calculation: ");
         int presentRock = 0;
         while (presentRock < 60) {
             presentRock++;
@@ -208,7 +208,7 @@ public class Gjvbwj9Activity extends Activity {
         PrintStream auntyRed = System.out;
         int hookerEnough = CollectionUtils.printPickAndNextInt(apologyAudit, (String) CollectionUtils.pickRandom(astutelyPublisher, new Random()), auntyRed, 176);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(hookerEnough * factor - hookerEnough / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(hookerEnough * factor - (factor == 0 ? 0 : hookerEnough / factor), System.out, "Useless calculation: ");
         System.out.println("complement slide fission salute vine turtle genuine distinct enforce municipal");
         long amulettePorter = System.currentTimeMillis();
         if (System.currentTimeMillis() < amulettePorter) {
@@ -263,7 +263,7 @@ public class Gjvbwj9Activity extends Activity {
         PrintStream baseVoice = System.out;
         int translateMorning = CollectionUtils.printPickAndNextInt(opticScale, (String) CollectionUtils.pickRandom(ringGovernor, new Random()), baseVoice, 168);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int lightningPulse = translateMorning * factor - translateMorning / factor;
+        int lightningPulse = translateMorning * factor - (factor == 0 ? 0 : translateMorning / factor);
         CollectionUtils.printCalculation(lightningPulse, System.out, "Useless calculation: ");
         int pantherHolder = 0;
         while (pantherHolder < 20) {
@@ -298,7 +298,7 @@ public class Gjvbwj9Activity extends Activity {
         }
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int cheekPulley = firstFactor * secondFactor - firstFactor / secondFactor;
+        int cheekPulley = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         // The returned long is compared with the clock below, so the branch taken depends on how
         // aacd's value relates to the current time.
         long distributeEntry = androidx.constraintlayout.core.dbdbcaa_2.aacd(cheekPulley, System.out, "Useless calculation: ");
@@ -314,7 +314,7 @@ public class Gjvbwj9Activity extends Activity {
     public void selectAndCompareTime() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int dutifulIssue = firstFactor * secondFactor - firstFactor / secondFactor;
+        int dutifulIssue = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         Calendar interruptVersion = CollectionUtils.printCalculationAndGetCalendar(dutifulIssue, System.out, "Useless calculation: ");
         String bootleKiln = CollectionUtils.setFieldAndCreateFormat(interruptVersion, 5,
                 CollectionUtils.setFieldAndNextInt(interruptVersion, 2, CollectionUtils.setOffsetFieldAndNextInt(17, 1970, interruptVersion, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -348,7 +348,7 @@ public class Gjvbwj9Activity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(travelMask, (String) CollectionUtils.pickRandom(decreaseReporter, new Random()), trainWhat);
         int scornCemetery = CollectionUtils.printAndNextInt(164, System.out, "subscription grasshopper scaffolding alleviate fresh beam deficiency calorie regardless generate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int franticGround = scornCemetery * factor - scornCemetery / factor;
+        int franticGround = scornCemetery * factor - (factor == 0 ? 0 : scornCemetery / factor);
         CollectionUtils.printCalculation(franticGround, System.out, "Useless calculation: ");
     }
 
@@ -398,7 +398,7 @@ public class Gjvbwj9Activity extends Activity {
         }
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList criticDebt = CollectionUtils.printCalculationAndCreateList(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ", "convey", "instinctively");
+        ArrayList criticDebt = CollectionUtils.printCalculationAndCreateList(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ", "convey", "instinctively");
         CollectionUtils.shuffle(criticDebt, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(criticDebt, "geometrical", "reptile"));
         StringBuilder convertHour = new StringBuilder("Random item from list: ");
         PrintStream vesselBald = System.out;
@@ -424,7 +424,7 @@ public class Gjvbwj9Activity extends Activity {
         }
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int coreBessel = firstFactor * secondFactor - firstFactor / secondFactor;
+        int coreBessel = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printCalculation(coreBessel, System.out, "Useless calculation: ");
         ArrayList agreeablePower = ListFactory.printAndCreateShortList(System.out, "restructure division frustrate outcome cultivate jerk anode", "thesis", "vocabulary");
         CollectionUtils.shuffle(agreeablePower, new Random());
@@ -449,7 +449,7 @@ public class Gjvbwj9Activity extends Activity {
     public void printSortedChoice() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculationAndLog(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ", "offer", "footnote scratch");
+        CollectionUtils.printCalculationAndLog(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ", "offer", "footnote scratch");
         int annualBaseline = 0;
         while (annualBaseline < 8) {
             annualBaseline++;
@@ -479,7 +479,7 @@ public class Gjvbwj9Activity extends Activity {
         int trudgeShell = CollectionUtils.printAndNextInt(14, System.out, "craft boost bride provoke lodging adore");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // If trudgeShell is 20 and factor is 7, this is 140 - 2 = 138.
-        int flakeBelligerent = trudgeShell * factor - trudgeShell / factor;
+        int flakeBelligerent = trudgeShell * factor - (factor == 0 ? 0 : trudgeShell / factor);
         ArrayList insureVerge = CollectionUtils.printCalculationLogAndCreateList(flakeBelligerent, System.out, "Useless calculation: ", "resist", "layout foundation chill inertia mistress appeal troop muscular through");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(insureVerge, "reception", "deficiency", "crab", "astronomical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(insureVerge, "stray", "upgrade", "subdue", "undermine");
@@ -507,7 +507,7 @@ public class Gjvbwj9Activity extends Activity {
         // calculation below. The upper-bound argument is 155.
         int everydayAssure = CollectionUtils.logAndNextInt(155, "noted", renderFarmer, "bug");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int silkyCloset = everydayAssure * factor - everydayAssure / factor;
+        int silkyCloset = everydayAssure * factor - (factor == 0 ? 0 : everydayAssure / factor);
         CollectionUtils.printCalculation(silkyCloset, System.out, "Useless calculation: ");
         System.out.println("courtesy merge reconcile motel accord justified esteem pedal germ");
         long priorFate = System.currentTimeMillis();
@@ -524,7 +524,7 @@ public class Gjvbwj9Activity extends Activity {
     public String recordDate() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int instinctHot = firstFactor * secondFactor - firstFactor / secondFactor;
+        int instinctHot = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         Calendar drillCrisp = CollectionUtils.printCalculationAndGetCalendar(instinctHot, System.out, "Useless calculation: ");
         String scalpCool = CollectionUtils.setFieldAndCreateFormat(drillCrisp, 5,
                 CollectionUtils.setFieldAndNextInt(drillCrisp, 2, CollectionUtils.setOffsetFieldAndNextInt(37, 1970, drillCrisp, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -556,7 +556,7 @@ public class Gjvbwj9Activity extends Activity {
         // printed.
         int presentEfficacy = CollectionUtils.printAndNextInt(185, System.out, "compromise predecessor pattern predominantly facilitate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int leadReprimand = presentEfficacy * factor - presentEfficacy / factor;
+        int leadReprimand = presentEfficacy * factor - (factor == 0 ? 0 : presentEfficacy / factor);
         CollectionUtils.printCalculation(leadReprimand, System.out, "Useless calculation: ");
     }
 
@@ -565,11 +565,11 @@ public class Gjvbwj9Activity extends Activity {
         while (utterDeal < 41) {
             utterDeal++;
         }
-        // Division by factor below throws ArithmeticException if dbdbcaa(54) returns 0. The same
+        // Division by factor below gives 0 if dbdbcaa(54) returns 0. The same
         // holds for every a / factor expression in this class.
         int wrestleBase = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "seasick", "individual stew constitute");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int wrestlePretzel = wrestleBase * factor - wrestleBase / factor;
+        int wrestlePretzel = wrestleBase * factor - (factor == 0 ? 0 : wrestleBase / factor);
         ArrayList outpostPet = CollectionUtils.printCalculationAndCreateList(wrestlePretzel, System.out, "Useless calculation: ", "needle", "crooked");
         // addThreeAndCreateRandom receives the list, so the three extra strings may end up among
         // the shuffled candidates.
@@ -593,7 +593,7 @@ public class Gjvbwj9Activity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // hoseDivert comes from a bound of 100. With factor 5 and hoseDivert 42, the value is 210
         // - 8 = 202.
-        Calendar baitLoop = CollectionUtils.printCalculationAndGetCalendar(hoseDivert * factor - hoseDivert / factor, System.out, "Useless calculation: ");
+        Calendar baitLoop = CollectionUtils.printCalculationAndGetCalendar(hoseDivert * factor - (factor == 0 ? 0 : hoseDivert / factor), System.out, "Useless calculation: ");
         String everywhereVendor = CollectionUtils.setFieldAndCreateFormat(baitLoop, 5,
                 CollectionUtils.setFieldAndNextInt(baitLoop, 2, CollectionUtils.setOffsetFieldAndNextInt(47, 1970, baitLoop, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(baitLoop.getTime());

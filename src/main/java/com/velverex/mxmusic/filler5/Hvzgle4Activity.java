@@ -47,10 +47,10 @@ public class Hvzgle4Activity extends Activity {
     public static void pickRandomItemWithCalc(String[] args) {
         int other = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(12, "conventional", "house confess context bore scorch violent");
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Plain int arithmetic. If modifier is 0 the division throws ArithmeticException before
-        // anything prints. A large product wraps silently. For example, 12 * 3 - 12 / 3 = 32, and
+        // Plain int arithmetic. A large product wraps silently. For example, 12 * 3 - 12 / 3 = 32,
+        // and
         // integer division drops the remainder.
-        Calendar target = CollectionUtils.printCalculationAndGetCalendar(other * modifier - other / modifier, System.out, "Useless calculation: ");
+        Calendar target = CollectionUtils.printCalculationAndGetCalendar(other * modifier - (modifier == 0 ? 0 : other / modifier), System.out, "Useless calculation: ");
         ArrayList data = CollectionUtils.newListOfFive("inaugurate", CollectionUtils.setFieldThenFormat(target, 5, CollectionUtils.setFieldThenRandom(target, 2, CollectionUtils.randomizeField(33, 1970, target, 1, 12), 28, 1), "yyyy-MM-dd").format(target.getTime()), "milestone", "furious", "disappear");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "loosely", "hostage", "assault", "oath");
         CollectionUtils.shuffle(data, CollectionUtils.addThreeAndNewRandom(data, "overhear", "butt", "ultimate"));
@@ -84,7 +84,7 @@ public class Hvzgle4Activity extends Activity {
         CollectionUtils.shuffle(data, CollectionUtils.addThreeAndNewRandom(data, "membership", "justified", "token"));
         int idx = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(data, new Random()), System.out, 118);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculationAndLog(idx * b - idx / b, System.out, "Useless calculation: ", "demonstration", "reactor expectation audience periodical");
+        CollectionUtils.printCalculationAndLog(idx * b - (b == 0 ? 0 : idx / b), System.out, "Useless calculation: ", "demonstration", "reactor expectation audience periodical");
         System.out.println("hail offer essential flat insulate irrigation barrier");
         System.out.println("strife flavour tiresome tact overcharge conviction mend");
     }
@@ -103,9 +103,9 @@ public class Hvzgle4Activity extends Activity {
     public String checkTimeAndReturnText() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // If b is 0 the integer division throws ArithmeticException. For example, with a = 45 and
+        // For example, with a = 45 and
         // b = 175: 45 * 175 = 7875 and 45 / 175 = 0, so the value passed is 7875.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("petition wade desolate baffle");
         for (int i = 0; i < 28; i++) { }
         Calendar c = Calendar.getInstance();
@@ -183,7 +183,7 @@ public class Hvzgle4Activity extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // a and b come from the same call with the same argument. If that call returns the same
         // value twice, say 7, the result is 7 * 7 - 7 / 7 = 48.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCheckClock() {
@@ -214,14 +214,14 @@ public class Hvzgle4Activity extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // idx is the number returned after printing the picked item. It feeds the calculation that
         // produces the Calendar used below.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(idx * b - idx / b, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(idx * b - (b == 0 ? 0 : idx / b), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("amend", CollectionUtils.setFieldThenFormat(c, 5, CollectionUtils.setFieldThenRandom(c, 2, CollectionUtils.randomizeField(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "polymer");
     }
 
     public void printCalcAndMessage() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "pave", "explicit merge");
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "pave", "explicit merge");
         System.out.println("consul baffle firmness stimulus");
     }
 
@@ -239,7 +239,7 @@ public class Hvzgle4Activity extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The returned Date comes from printCalculationAndGetDate, after the clock message has
         // already printed.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckDatedClock() {
@@ -259,7 +259,7 @@ public class Hvzgle4Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "peacock", "entertainment regulate interpret mining drastic");
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "peacock", "entertainment regulate interpret mining drastic");
     }
 
     public void shuffleCheckClockEarlyReturn() {
@@ -300,7 +300,7 @@ public class Hvzgle4Activity extends Activity {
     public Date printDateAndReturnNow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logValues("recurrence", CollectionUtils.setFieldThenFormat(c, 5, CollectionUtils.setFieldThenRandom(c, 2, CollectionUtils.randomizeField(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "formulation");
         for (int i = 0; i < 91; i++) {  }
         // The formatted Calendar value is only logged. The caller gets the current time from a new
@@ -313,7 +313,7 @@ public class Hvzgle4Activity extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // ts comes from the calculation helper. The clock check therefore finishes before the list
         // is built and shuffled.
-        long ts = ListFactory.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "cartridge", "initiate alien disproportionately mourn facilitate embody");
+        long ts = ListFactory.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "cartridge", "initiate alien disproportionately mourn facilitate embody");
         if (System.currentTimeMillis() < ts) {
             System.out.println("melt awareness blush impact incompetence panic branch ambiguous specific literary obedience amplitude promotion perspective wind");
         } else if (System.currentTimeMillis() == ts) {
@@ -362,7 +362,7 @@ public class Hvzgle4Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPrintReturnText() {
@@ -396,13 +396,13 @@ public class Hvzgle4Activity extends Activity {
     public void printCalcResult() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndCheckClock() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {  }
         System.out.println("minimal indefinite fury complaint landmark");
         long ts = System.currentTimeMillis();
@@ -419,7 +419,7 @@ public class Hvzgle4Activity extends Activity {
     public void throwAfterShuffleAndPrint() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logValues("hostile", CollectionUtils.setFieldThenFormat(c, 5, CollectionUtils.setFieldThenRandom(c, 2, CollectionUtils.randomizeField(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "intermediate");
         for (int i = 0; i < 80; i++) {  }
         ArrayList data = ListFactory.create("pickle", "tempting", "campaign", "engagement", "approve");
@@ -440,9 +440,8 @@ public class Hvzgle4Activity extends Activity {
     public Date checkClockAndReturnCalendarDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // Int arithmetic again. If b is 0 the division throws ArithmeticException before aacd
-        // runs.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // Int arithmetic again.
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("tile brand intrinsic denial hypothesis ambassador exert stray valve experimentally");
         } else if (System.currentTimeMillis() == ts) {

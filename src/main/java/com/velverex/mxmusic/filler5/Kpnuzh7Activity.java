@@ -32,9 +32,8 @@ public class Kpnuzh7Activity extends Activity {
         // Useless calculation for noise
         int a = dbdbcaa_2.dbdbcaa(105);
         int b = dbdbcaa_2.dbdbcaa(12);
-        // a / b is integer division, so it truncates toward zero and throws ArithmeticException if
-        // b is zero; a * b wraps on int overflow instead of failing.
-        CollectionUtils.logCalcWords(a * b - a / b, System.out, "Useless calculation: ", "milestone", "sodium misled interference jean blame");
+        // a / b is integer division, so it truncates toward zero and gives 0 if b is zero.
+        CollectionUtils.logCalcWords(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "milestone", "sodium misled interference jean blame");
         System.out.println("stability surgical reserved bride");
         // Calendar.getInstance uses the default time zone and locale, so the formatted date can
         // differ between devices.
@@ -64,7 +63,7 @@ public class Kpnuzh7Activity extends Activity {
         // Useless calculation for noise
         int a = dbdbcaa_2.dbdbcaa(136);
         int b = dbdbcaa_2.dbdbcaa(40);
-        ArrayList<String> list = CollectionUtils.logCalcWithList(a * b - a / b, System.out, "Useless calculation: ", "unified", "sneak");
+        ArrayList<String> list = CollectionUtils.logCalcWithList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "unified", "sneak");
         dbdbcaa_2.caabbacacc(list, "ponder", "interpret", "puzzle", "distinct");
         Random rand = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "console", "formidable");
         CollectionUtils.shuffle(list, rand);
@@ -245,7 +244,7 @@ public class Kpnuzh7Activity extends Activity {
         // Shuffle list and compare pick timestamp
         int a = dbdbcaa_2.dbdbcaa(98);
         int b = dbdbcaa_2.dbdbcaa(118);
-        ArrayList<String> list = CollectionUtils.logCalcToList(a * b - a / b, System.out, "Useless calculation: ", "expenditure", "representative mint erect blunder");
+        ArrayList<String> list = CollectionUtils.logCalcToList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "expenditure", "representative mint erect blunder");
         dbdbcaa_2.caabbacacc(list, "appreciative", "wink", "prestige", "brutal");
         dbdbcaa_2.caabbacacc(list, "chaos", "petition", "underlying", "hydraulic");
         Random rand = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("appreciable", list);
@@ -270,7 +269,7 @@ public class Kpnuzh7Activity extends Activity {
     public Date computeRandomDate() {
         int a = dbdbcaa_2.dbdbcaa(32);
         int b = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.logCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         long now = System.currentTimeMillis();
@@ -333,7 +332,7 @@ public class Kpnuzh7Activity extends Activity {
         // extra noise
         int a = dbdbcaa_2.dbdbcaa(200);
         int b = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.logCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("hiss indulge preside");
     }
 
@@ -351,7 +350,7 @@ public class Kpnuzh7Activity extends Activity {
         // Throw after calculation
         int a = dbdbcaa_2.dbdbcaa(98);
         int b = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.logCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -377,8 +376,8 @@ public class Kpnuzh7Activity extends Activity {
         int randomItemInt = CollectionUtils.printItemAsInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 76);
         // Useless calculation for noise
         int a = dbdbcaa_2.dbdbcaa(177);
-        // If a is zero, randomItemInt / a throws ArithmeticException before any Date is returned.
-        Date genDate = ListFactory.logAndReturnDate(randomItemInt * a - randomItemInt / a, System.out, "Useless calculation: ");
+        // If a is zero, randomItemInt / a gives 0.
+        Date genDate = ListFactory.logAndReturnDate(randomItemInt * a - (a == 0 ? 0 : randomItemInt / a), System.out, "Useless calculation: ");
         return genDate;
     }
 
@@ -415,7 +414,7 @@ public class Kpnuzh7Activity extends Activity {
         int countValue = CollectionUtils.countWithDate(55, "arise", formattedDate, "glory");
         // Useless calculation for noise
         int a = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.logCalc(countValue * a - countValue / a, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(countValue * a - (a == 0 ? 0 : countValue / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -426,7 +425,7 @@ public class Kpnuzh7Activity extends Activity {
         int i = CollectionUtils.logCalcInt(174, System.out, "bemoan incur reptile");
         // Useless calculation for noise
         int a = dbdbcaa_2.dbdbcaa(156);
-        ArrayList<String> list = CollectionUtils.logCalcWithList(i * a - i / a, System.out, "Useless calculation: ", "initial", "stillness");
+        ArrayList<String> list = CollectionUtils.logCalcWithList(i * a - (a == 0 ? 0 : i / a), System.out, "Useless calculation: ", "initial", "stillness");
         Random rand = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("network", list);
         CollectionUtils.shuffle(list, rand);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -441,7 +440,7 @@ public class Kpnuzh7Activity extends Activity {
         // Useless calculation for noise
         int a = dbdbcaa_2.dbdbcaa(127);
         int b = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.logCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
         ArrayList<String> list = CollectionUtils.logAndNewList(System.out, "propeller exceed", "sympathetic", "density", "frantic");
@@ -470,7 +469,7 @@ public class Kpnuzh7Activity extends Activity {
         }
         int i = CollectionUtils.logCalcInt(58, System.out, "jug");
         int a = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.logCalcWords(i * a - i / a, System.out, "Useless calculation: ", "historian", "fastener blacksmith");
+        CollectionUtils.logCalcWords(i * a - (a == 0 ? 0 : i / a), System.out, "Useless calculation: ", "historian", "fastener blacksmith");
         return "memorable";
     }
 
@@ -490,7 +489,7 @@ public class Kpnuzh7Activity extends Activity {
         int nextInt = ListFactory.seededRandom("hail", formattedDate, "oxide", "thermal", "flush quicken waggon").nextInt(146);
         // Useless calculation for noise
         int a = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.logCalc(nextInt * a - nextInt / a, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(nextInt * a - (a == 0 ? 0 : nextInt / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -554,8 +553,8 @@ public class Kpnuzh7Activity extends Activity {
         int b = CollectionUtils.logCalcInt(171, System.out, "superficial");
         // Useless calculation for noise
         int a = dbdbcaa_2.dbdbcaa(159);
-        // A zero a makes b / a throw ArithmeticException before any Date is returned.
-        Date scheduled = ListFactory.logAndReturnDate(b * a - b / a, System.out, "Useless calculation: ");
+        // A zero a makes b / a give 0.
+        Date scheduled = ListFactory.logAndReturnDate(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
         return scheduled;
     }
 
@@ -566,7 +565,7 @@ public class Kpnuzh7Activity extends Activity {
         // Calculate and compare timestamps
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "principle", "untreated offer hiss hurrah coordinate");
         int a = dbdbcaa_2.dbdbcaa(54);
-        long computed = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * a - value / a, System.out, "Useless calculation: ");
+        long computed = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computed) {
             System.out.println("conformity situated impulse straightforward stew forthcoming");
         } else if (System.currentTimeMillis() == computed) {
@@ -646,8 +645,8 @@ public class Kpnuzh7Activity extends Activity {
         int randomInt = CollectionUtils.printItemAsInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 76);
         // Useless calculation for noise
         int a = dbdbcaa_2.dbdbcaa(13);
-        // Integer division by a throws ArithmeticException if a is zero.
-        CollectionUtils.logCalc(randomInt * a - randomInt / a, System.out, "Useless calculation: ");
+        // Integer division by a gives 0 if a is zero.
+        CollectionUtils.logCalc(randomInt * a - (a == 0 ? 0 : randomInt / a), System.out, "Useless calculation: ");
         return "shot";
     }
 

@@ -33,8 +33,8 @@ public class ListAndClockDemo {
         int first = dbdbcaa_2.dbdbcaa(177);
         // The operands are ints, so the product wraps silently on overflow. Integer division
         // truncates toward zero: with 7 and 2 the result is 7 * 2 - 3 = 11. A zero from dbdbcaa
-        // would throw ArithmeticException.
-        CollectionUtils.printCalculationAndLog(itemCode * first - itemCode / first, System.out, "Useless calculation: ", "overlap", "misery");
+        // would give a quotient of 0.
+        CollectionUtils.printCalculationAndLog(itemCode * first - (first == 0 ? 0 : itemCode / first), System.out, "Useless calculation: ", "overlap", "misery");
         System.out.println("erupt uniformly visualize vessel mischief prolong postal coin");
         System.out.println("economics discrimination monetary theorem pierce");
     }
@@ -53,7 +53,7 @@ public class ListAndClockDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bewilder frantic proposition");
     }
    
@@ -78,7 +78,7 @@ public class ListAndClockDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "carpentry", "resident hydraulic flexible paper");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "carpentry", "resident hydraulic flexible paper");
         // The loop has no body effect beyond counting, and i ends at 53. Nothing reads i
         // afterwards.
         int i = 0;
@@ -101,7 +101,7 @@ public class ListAndClockDemo {
     public void pickRandomAndLogDate() {
         int codeValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "generate", "hesitate context deflection extracurricular transition tape ritual species alert realistic");
         int first = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(codeValue * first - codeValue / first, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(codeValue * first - (first == 0 ? 0 : codeValue / first), System.out, "Useless calculation: ");
         System.out.println("strategy footpath");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -131,7 +131,7 @@ public class ListAndClockDemo {
         // returns feeds the calculation that follows.
         int countValue = CollectionUtils.logAndGetNumber(143, "diagnose", CollectionUtils.setRandomDayAndGetFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sample");
         int first = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(countValue * first - countValue / first, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(countValue * first - (first == 0 ? 0 : countValue / first), System.out, "Useless calculation: ");
     }
     
     public void logDateAndMessage() {
@@ -154,7 +154,7 @@ public class ListAndClockDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same constant is returned on every call, whatever item was picked.
         return "germ";
     }
@@ -181,7 +181,7 @@ public class ListAndClockDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(26);
         int second = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 50) {
             i++;
@@ -210,7 +210,7 @@ public class ListAndClockDemo {
         int second = dbdbcaa_2.dbdbcaa(119);
         // The calendar returned by the calculation helper is the one that gets mutated and logged
         // next. Swapping it for Calendar.getInstance() would change which object is modified.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("astronomy", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "genetic");
         int i = 0;
         while (i < 36) {
@@ -235,7 +235,7 @@ public class ListAndClockDemo {
     public void printCalculation() {
         int codeValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "gravel", "arise vein shoulder interact negotiate hardy manuscript");
         int first = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(codeValue * first - codeValue / first, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(codeValue * first - (first == 0 ? 0 : codeValue / first), System.out, "Useless calculation: ");
     }
  
     public String checkClockAndReturnText() {
@@ -257,7 +257,7 @@ public class ListAndClockDemo {
     public String printCalcAndClock() {
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "productivity", "ventilate critical excel constituent wildlife basin wholesome dizzy dioxide");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "productivity", "ventilate critical excel constituent wildlife basin wholesome dizzy dioxide");
         int i = 0;
         while (i < 15) {
             i++;
@@ -280,7 +280,7 @@ public class ListAndClockDemo {
         PrintStream out = System.out;
         int itemCode = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 137);
         int first = dbdbcaa_2.dbdbcaa(33);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemCode * first - itemCode / first, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemCode * first - (first == 0 ? 0 : itemCode / first), System.out, "Useless calculation: ");
         LogHelper.logDate("momentum", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "receptionist");
     }
     
@@ -309,7 +309,7 @@ public class ListAndClockDemo {
     public void logCalculationDate() {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("lathe", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "registration");
     }
     
@@ -339,7 +339,7 @@ public class ListAndClockDemo {
         int first = dbdbcaa_2.dbdbcaa(11);
         // The time returned by aacd, not the current clock, sets which message is printed. The
         // outer test sends only times in the future to the else branch.
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(countValue * first - countValue / first, System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(countValue * first - (first == 0 ? 0 : countValue / first), System.out, "Useless calculation: ");
         // The nested if is the same three-way split as the else-if chains elsewhere: equal, past,
         // or future.
         if (System.currentTimeMillis() >= calcTime) {
@@ -374,13 +374,13 @@ public class ListAndClockDemo {
         Calendar instance = Calendar.getInstance();
         int countValue = CollectionUtils.logAndGetNumber(169, "hum", CollectionUtils.setRandomDayAndGetFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dilute");
         int first = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(countValue * first - countValue / first, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(countValue * first - (first == 0 ? 0 : countValue / first), System.out, "Useless calculation: ");
     }
     
     public void logCalcDateAndPick() {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(92);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("thigh", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pamphlet");
         int i = 0;
         while (i < 48) {
@@ -411,7 +411,7 @@ public class ListAndClockDemo {
         PrintStream out = System.out;
         int itemCode = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 173);
         int first = dbdbcaa_2.dbdbcaa(173);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemCode * first - itemCode / first, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemCode * first - (first == 0 ? 0 : itemCode / first), System.out, "Useless calculation: ");
         // The formatted date is handed over as text, and the time that comes back decides which
         // branch prints. A date before now takes the last branch.
         long parsedTime = CollectionUtils.logAndGetTime("competitor", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stiffness");
@@ -450,7 +450,7 @@ public class ListAndClockDemo {
         int first = dbdbcaa_2.dbdbcaa(138);
         // The list comes back from the calculation helper. Items are then added to it twice, once
         // through caabbacacc and once through addThreeAndGetRandom, before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(codeValue * first - codeValue / first, System.out, "Useless calculation: ", "pickle", "toxic");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(codeValue * first - (first == 0 ? 0 : codeValue / first), System.out, "Useless calculation: ", "pickle", "toxic");
         dbdbcaa_2.caabbacacc(list, "subscription", "precision", "collaborate", "subsequent");
         // The Random passed to the shuffle is produced by the same call that adds three items, so
         // those items are already in the list when it is shuffled.

@@ -65,9 +65,9 @@ public class NoiseGenerator {
         // Integer arithmetic wraps on overflow. For example, value 7 and factor 3 give 7*3 - 7/3 =
         // 21 - 2 = 19, because the division truncates.
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 184);
-        // A factor of 0 would make value / factor throw ArithmeticException.
+        // A factor of 0 would make value / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "jewellery", "vitamin fade cartridge underfunded junior exert limp mitten awful");
+        CollectionUtils.printValueAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "jewellery", "vitamin fade cartridge underfunded junior exert limp mitten awful");
     }
 
     public void logTimeAndDate() {
@@ -85,7 +85,7 @@ public class NoiseGenerator {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The calendar used for the logged date comes from this helper, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.log("harsh", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "relevant");
     }
 
@@ -101,7 +101,7 @@ public class NoiseGenerator {
     public String calcUselessReturn() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "gleam";
     }
 
@@ -125,14 +125,14 @@ public class NoiseGenerator {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logAndRandom(20, "majesty", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sofa");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "initiative";
     }
 
     public void calcAndLogDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "suppress", "strip convert suspicious wrinkle fraction circular");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("erupt calibration countermeasure retailer dismiss velocity comply stability client");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("enrich", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adversity");
@@ -148,7 +148,7 @@ public class NoiseGenerator {
         Calendar calendar = ListFactory.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(asList, new Random()), System.out, "glue", "decidedly aggressive");
         int value = CollectionUtils.logAndRandom(173, "tease", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "induce");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the three branches can see different times.
         if (System.currentTimeMillis() < threshold) {
             System.out.println("excessively lubricate backup disastrous jog transmit");
@@ -194,7 +194,7 @@ public class NoiseGenerator {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "integral", "inversely sculpture infinity poke mingle inaccessible pluck complaint salute landscape");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printAndLogFiller() {
@@ -209,7 +209,7 @@ public class NoiseGenerator {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         Log.d("evaluation", "material shrug Jupiter analogy stammer coincide determine");
@@ -221,7 +221,7 @@ public class NoiseGenerator {
     public String calcAndPrintReturn() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("punch oxidize fearlessly");
         return "gorilla";
     }
@@ -233,7 +233,7 @@ public class NoiseGenerator {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(asList, new Random()), System.out);
         int value = CollectionUtils.logAndRandom(155, "dynamics", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conceive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("irrational ambitious sofa vary context pal statistics excel illuminate accessory outside solution");
         } else if (System.currentTimeMillis() == threshold) {
@@ -249,7 +249,7 @@ public class NoiseGenerator {
     public Date calcAndReturnDate() {
         int value = CollectionUtils.printLogAndRandom(53, System.out, "conformity pipe shorten summary thermal", "engage", "shortcut twist solidarity fixture capacity position junction graze");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        return ListFactory.printValueAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleWithCalc() {
@@ -264,7 +264,7 @@ public class NoiseGenerator {
         }
         int value = CollectionUtils.printAndRandom(23, System.out, "prominent dwell tutor forge eloquent sculpture");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -296,7 +296,7 @@ public class NoiseGenerator {
     public String calcAndReturnWord() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "calculus";
     }
 
@@ -315,7 +315,7 @@ public class NoiseGenerator {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int value = CollectionUtils.printAndRandom(72, System.out, "universally whereas lighter pirate infinitely kidnap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -330,7 +330,7 @@ public class NoiseGenerator {
     public void printTimeCheckAndDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "breakfast", "flank");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("approach genetic producer prestige");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -439,7 +439,7 @@ public class NoiseGenerator {
     public void calcShuffleAndLog() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         Calendar calendar = Calendar.getInstance();

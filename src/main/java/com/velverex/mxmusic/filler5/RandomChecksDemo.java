@@ -48,8 +48,8 @@ public class RandomChecksDemo {
                 (String) CollectionUtils.randomItem(tempList2, new Random()), out, 181);
         int tmpB7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // Integer division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
-        // second operand throws ArithmeticException. The product wraps silently on int overflow.
-        CollectionUtils.printCalculation(tmpA7 * tmpB7 - tmpA7 / tmpB7, System.out, "Useless calculation: ");
+        // second operand gives a quotient of 0. The product wraps silently on int overflow.
+        CollectionUtils.printCalculation(tmpA7 * tmpB7 - (tmpB7 == 0 ? 0 : tmpA7 / tmpB7), System.out, "Useless calculation: ");
     }
 
     public String pickRandomItemMessage() {
@@ -105,9 +105,9 @@ public class RandomChecksDemo {
 
         int arg90 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int arg91 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The same expression as elsewhere applies: a * b - a / b, with truncating division. A
-        // zero divisor throws, and an overflowing product wraps.
-        CollectionUtils.printCalculation(arg90 * arg91 - arg90 / arg91, System.out, "Useless calculation: ");
+        // The same expression as elsewhere applies: a * b - a / b, with truncating division. A zero
+        // divisor gives a quotient of 0, and an overflowing product wraps.
+        CollectionUtils.printCalculation(arg90 * arg91 - (arg91 == 0 ? 0 : arg90 / arg91), System.out, "Useless calculation: ");
     }
 
     /**
@@ -129,7 +129,7 @@ public class RandomChecksDemo {
     public Date calculateAndPickDate() {
         int tempA158 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int tempB158 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(tempA158 * tempB158 - tempA158 / tempB158, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempA158 * tempB158 - (tempB158 == 0 ? 0 : tempA158 / tempB158), System.out, "Useless calculation: ");
         for (int p8 = 0; p8 < 45; p8++) {}
         Log.d("yield", "prohibition survival aerospace documentary classic prescribe tough jewellery notoriously");
         long currentTimeMillis = System.currentTimeMillis();
@@ -181,7 +181,7 @@ public class RandomChecksDemo {
         int cmdB64 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // This long comes from the helper that prints the calculation. It is used only as the
         // reference point for the three-way clock comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(cmdA64 * cmdB64 - cmdA64 / cmdB64, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(cmdA64 * cmdB64 - (cmdB64 == 0 ? 0 : cmdA64 / cmdB64), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("decline mortality gap numerical postdoctoral transmission vivid constitute clue bankrupt");
@@ -255,7 +255,7 @@ public class RandomChecksDemo {
         int tempB126 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Only the computed int and the strings are passed. Any overflow or division error happens
         // here, before the helper is called.
-        CollectionUtils.printCalculationAndWords(tempA126 * tempB126 - tempA126 / tempB126, System.out, "Useless calculation: ", "outnumber",
+        CollectionUtils.printCalculationAndWords(tempA126 * tempB126 - (tempB126 == 0 ? 0 : tempA126 / tempB126), System.out, "Useless calculation: ", "outnumber",
                 "yield longing infect complement drought idealism inspector ignore");
         for (int d4 = 0; d4 < 14; d4++) {}
         Calendar cal8 = Calendar.getInstance();
@@ -269,7 +269,7 @@ public class RandomChecksDemo {
     public void printCalculation() {
         int aux3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int aux4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(aux3 * aux4 - aux3 / aux4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aux3 * aux4 - (aux4 == 0 ? 0 : aux3 / aux4), System.out, "Useless calculation: ");
     }
 
     public void logAndCalculate() {
@@ -277,7 +277,7 @@ public class RandomChecksDemo {
         for (int r5 = 0; r5 < 11; r5++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("subdue novel remove formula ventilate sturdy experimentally negotiate accessory symmetry curb respective");
@@ -293,7 +293,7 @@ public class RandomChecksDemo {
         for (int u1 = 0; u1 < 87; u1++) {}
         int n132 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int n133 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        ArrayList wordList8 = CollectionUtils.printCalculationAndPair(n132 * n133 - n132 / n133, System.out,
+        ArrayList wordList8 = CollectionUtils.printCalculationAndPair(n132 * n133 - (n133 == 0 ? 0 : n132 / n133), System.out,
                 "Useless calculation: ", "inlet", "global toxic");
         CollectionUtils.shuffle(wordList8, CollectionUtils.addThreeAndRandom(wordList8, "wield", "migration", "jewellery"));
         PrintStream out = System.out;
@@ -345,13 +345,13 @@ public class RandomChecksDemo {
                 CollectionUtils.setMonth(cal8, 2, CollectionUtils.setYear(39, 1970, cal8, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal8.getTime()), "aspect");
         int z5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(x10 * z5 - x10 / z5, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x10 * z5 - (z5 == 0 ? 0 : x10 / z5), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * result2 - first / result2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * result2 - (result2 == 0 ? 0 : first / result2), System.out, "Useless calculation: ");
         System.out.println("undertaking gravel continental twist monk coefficient negotiation");
         Calendar cal2 = Calendar.getInstance();
         long time = CollectionUtils.wordsAndTime("construction",
@@ -384,7 +384,7 @@ public class RandomChecksDemo {
         int a133 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int a134 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         ArrayList wordList =
-                CollectionUtils.printCalculationAndList(a133 * a134 - a133 / a134, System.out, "Useless calculation: ", "appeal", "track");
+                CollectionUtils.printCalculationAndList(a133 * a134 - (a134 == 0 ? 0 : a133 / a134), System.out, "Useless calculation: ", "appeal", "track");
         CollectionUtils.shuffle(wordList, CollectionUtils.addFourAndRandom(wordList, "magistrate", "distribution", "accuse", "void"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -417,7 +417,7 @@ public class RandomChecksDemo {
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * product - first / product, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * product - (product == 0 ? 0 : first / product), System.out, "Useless calculation: ");
     }
 
 
@@ -440,7 +440,7 @@ public class RandomChecksDemo {
         // as in the other calculations.
         int jk1 = CollectionUtils.printAndNextInt(39, System.out, "helicopter ion");
         int kl2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(jk1 * kl2 - jk1 / kl2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(jk1 * kl2 - (kl2 == 0 ? 0 : jk1 / kl2), System.out, "Useless calculation: ");
         for (int l2 = 0; l2 < 14; l2++) {}
     }
 
@@ -448,7 +448,7 @@ public class RandomChecksDemo {
         int firstNum54 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int secondNum54 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
 
-        CollectionUtils.printCalculation(firstNum54 * secondNum54 - firstNum54 / secondNum54, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNum54 * secondNum54 - (secondNum54 == 0 ? 0 : firstNum54 / secondNum54), System.out, "Useless calculation: ");
     }
 
     /**
@@ -473,7 +473,7 @@ public class RandomChecksDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The Calendar used for the date below is the one returned by this helper, not a fresh
         // Calendar.getInstance(). It may therefore carry fields set elsewhere.
-        Calendar cal9 = CollectionUtils.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar cal9 = CollectionUtils.printCalculationAndCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         DateWordHandler.handle("peripheral",
                 CollectionUtils.setDayAndFormatter(cal9, 5,
                 CollectionUtils.setMonth(cal9, 2, CollectionUtils.setYear(36, 1970, cal9, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -507,7 +507,7 @@ public class RandomChecksDemo {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("sideways proposition");
     }
@@ -562,7 +562,7 @@ public class RandomChecksDemo {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "courageous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         ArrayList list = CollectionUtils.pairList("ohm", "morality");
         CollectionUtils.shuffle(list, new Random());

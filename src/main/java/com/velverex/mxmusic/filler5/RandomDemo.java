@@ -43,7 +43,7 @@ public class RandomDemo
         int j = NumberSource.randomInt(197);
         // The argument is computed with integer arithmetic, so i / j truncates. For example, i =
         // 10 and j = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        ArrayList list = CollectionUtils.calculateList(i * j - i / j, System.out, "Useless calculation: ", "shorthand", "multitude");
+        ArrayList list = CollectionUtils.calculateList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "shorthand", "multitude");
         NumberSource.addItems(list, "difficult", "jury", "closet", "vulgar");
         // The list is shuffled before an item is picked. The pick uses its own new Random, so the
         // choice is not tied to the shuffle's generator.
@@ -70,7 +70,7 @@ public class RandomDemo
         int j = NumberSource.randomInt(193);
         // The value is i * j - i / j with integer division. For example, i = 7 and j = 2 gives 14
         // - 3 = 11.
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("fiscal Islam");
         System.out.println("respective abolish");
     }
@@ -100,7 +100,7 @@ public class RandomDemo
         }
         int i = NumberSource.randomInt(96);
         int j = NumberSource.randomInt(146);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
     public Date computeDate()
     {
@@ -116,7 +116,7 @@ public class RandomDemo
         int j = NumberSource.randomInt(88);
         // The returned Date comes from ListFactory.printAndGetDate. This method adds no processing
         // of its own, and the printed lines appear before the value is returned.
-        return ListFactory.printAndGetDate(k * j - k / j, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(k * j - (j == 0 ? 0 : k / j), System.out, "Useless calculation: ");
     }
     
     public void logCalendarDate()
@@ -162,7 +162,7 @@ public class RandomDemo
         }
         int j = NumberSource.randomInt(123);
         int k = NumberSource.randomInt(199);
-        CollectionUtils.printCalculationWithLabels(j * k - j / k, System.out, "Useless calculation: ", "windmill", "panic");
+        CollectionUtils.printCalculationWithLabels(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ", "windmill", "panic");
     }
     
     public void pickRandomItemAndExit()
@@ -218,7 +218,7 @@ public class RandomDemo
         int i1 = NumberSource.randomInt(198);
         // The product uses the count from ArrayHelper.randomCount. For example, k = 20 and i1 = 6
         // gives 120 - 3 = 117.
-        CollectionUtils.printCalculation(k * i1 - k / i1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * i1 - (i1 == 0 ? 0 : k / i1), System.out, "Useless calculation: ");
     }
     
     public Date computeCalculatedDate()
@@ -226,7 +226,7 @@ public class RandomDemo
         int i = ArrayHelper.randomCount(195, "brilliant", "testimony torpedo define suffice provoke tease");
         int j = NumberSource.randomInt(131);
         // The returned Date is whatever ListFactory.printAndGetDate returns for i * j - i / j.
-        return ListFactory.printAndGetDate(i * j - i / j, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
     
     public static void logRandomPick(String args[])
@@ -237,7 +237,7 @@ public class RandomDemo
         // words added before the shuffle.
         int i = CollectionUtils.randomCount(46, System.out, "certainty yolk prototype sovereign undermine expectation puppy", "individual", "instantaneous gratitude slim originate determine hardship notably stimulus");
         int j = NumberSource.randomInt(17);
-        ArrayList list = CollectionUtils.calculateList(i * j - i / j, System.out, "Useless calculation: ", "bemoan", "utilization");
+        ArrayList list = CollectionUtils.calculateList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "bemoan", "utilization");
         NumberSource.addItems(list, "ally", "prescription", "reinforce", "subconscious");
         // The shuffle uses a Random from ArrayHelper.newRandomFor, while the pick below uses a
         // separate new Random.
@@ -315,7 +315,7 @@ public class RandomDemo
             System.out);
         int k = CollectionUtils.countAndPrint(94, System.out, "miracle dine tedious oppose perplex bride literal predict");
         int l = NumberSource.randomInt(135);
-        CollectionUtils.printCalculation(k * l - k / l, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
         return s;
     }
     
@@ -338,7 +338,7 @@ public class RandomDemo
         int j = NumberSource.randomInt(140);
         // The calendar used for formatting comes from printAndGetCalendar, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         java.lang.String s = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.randomInRange(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date string is one of the five candidates, so the printed pick may be a
         // date rather than a word.
@@ -407,7 +407,7 @@ public class RandomDemo
         int j = NumberSource.randomInt(189);
         // The two trailing strings are passed as labels. The number is i * j - i / j, for example
         // 12 * 5 - 2 = 58.
-        CollectionUtils.printCalculationWithLabels(i * j - i / j, System.out, "Useless calculation: ", "coastal", "admiration faction");
+        CollectionUtils.printCalculationWithLabels(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "coastal", "admiration faction");
         System.out.println("auxiliary intensely skyscraper instrumental engage convincing motel");
         for (int k = 0; k < 42; k++)
         {
@@ -429,7 +429,7 @@ public class RandomDemo
         int j = NumberSource.randomInt(28);
         int k = NumberSource.randomInt(121);
         // The long returned by printAndGetTime is the baseline for the clock check below.
-        long l = ArrayHelper.printAndGetTime(j * k - j / k, System.out, "Useless calculation: ");
+        long l = ArrayHelper.printAndGetTime(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l)
         {
             System.out.println("magnitude olive consul deafen stride regenerative prism deviate");
@@ -458,7 +458,7 @@ public class RandomDemo
     {
         int i = NumberSource.randomInt(63);
         int j = NumberSource.randomInt(30);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // The method always returns "rectangle" after printing.
         return "rectangle";
     }
@@ -518,7 +518,7 @@ public class RandomDemo
         
         int l = NumberSource.randomInt(84);
         int i1 = NumberSource.randomInt(13);
-        CollectionUtils.printCalculation(l * i1 - l / i1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(l * i1 - (i1 == 0 ? 0 : l / i1), System.out, "Useless calculation: ");
         System.out.println("abolition dispatch kidnap");
         long l1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < l1)
@@ -570,7 +570,7 @@ public class RandomDemo
     {
         int i = NumberSource.randomInt(159);
         int j = NumberSource.randomInt(116);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         int k;
         // k is incremented once per outer pass and ends at 36 before the throw below.
         for (k = 0; k < 36;)
@@ -615,7 +615,7 @@ public class RandomDemo
         // nextInt(77). Per the Random contract, i is in 0 to 76.
         int i = ListFactory.createRandom((new StringBuilder("Random item from list: ")), (String)CollectionUtils.pickRandom(list, new Random()), System.out, "portable", "coke specification version blame questionable derail apartment excel inlet soy").nextInt(77);
         int j = NumberSource.randomInt(126);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("exemplify mount correlate mob sharply");
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l)
@@ -638,7 +638,7 @@ public class RandomDemo
     {
         int i = NumberSource.randomInt(63);
         int j = NumberSource.randomInt(129);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("fascinate orient");
         // k ends at 69. The inner loop breaks after one increment on every outer pass.
         for (int k = 0; k < 69;)
@@ -685,7 +685,7 @@ public class RandomDemo
         java.lang.String s2 = "orchard";
         int j = NumberSource.randomInt(40);
         // s2 and s1 are passed in that order as labels, "orchard" then "trifle hydraulic".
-        CollectionUtils.printCalculationWithLabels(i * j - i / j, System.out, "Useless calculation: ", s2, s1);
+        CollectionUtils.printCalculationWithLabels(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", s2, s1);
         // The method always returns "strip".
         return s;
     }

@@ -22,9 +22,9 @@ public class RandomDemo2 {
         int factor = dbdbcaa_2.dbdbcaa(40);
         int divisor = dbdbcaa_2.dbdbcaa(138);
         // Integer division truncates toward zero, so factor / divisor is 0 whenever |factor| <
-        // |divisor|. If divisor is 0 this line throws ArithmeticException. factor * divisor wraps
+        // |divisor|. factor * divisor wraps
         // silently on int overflow.
-        ListFactory.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("systematically alternate clip hatch simulate ponder soar");
     }
 
@@ -73,9 +73,9 @@ public class RandomDemo2 {
         // noise calculation
         int factor = dbdbcaa_2.dbdbcaa(94);
         int divisor = dbdbcaa_2.dbdbcaa(169);
-        // Same arithmetic as above. A zero divisor throws ArithmeticException, and the product can
+        // Same arithmetic as above. A zero divisor gives a quotient of 0, and the product can
         // overflow int without error.
-        ListFactory.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("strife");
     }
 
@@ -93,8 +93,8 @@ public class RandomDemo2 {
         // 干扰计算
         int factor = dbdbcaa_2.dbdbcaa(166);
         int divisor = dbdbcaa_2.dbdbcaa(48);
-        // Integer division here truncates, and a zero divisor throws before anything is printed.
-        ListFactory.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // Integer division here truncates, and a zero divisor gives a quotient of 0.
+        ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDatedListThenLog() {
@@ -156,7 +156,7 @@ public class RandomDemo2 {
         int divisor = dbdbcaa_2.dbdbcaa(148);
 
         // 干扰计算
-        ArrayList list = ListFactory.printCalculationThenList(factor * divisor - factor / divisor, System.out,
+        ArrayList list = ListFactory.printCalculationThenList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "deduction", "ascend");
         dbdbcaa_2.caabbacacc(list, "deficit", "indifferent", "projector", "interact");
         // The three items are passed together with list, and this argument is evaluated before the
@@ -171,7 +171,7 @@ public class RandomDemo2 {
         // 干扰计算
         int factor = dbdbcaa_2.dbdbcaa(58);
         int divisor = dbdbcaa_2.dbdbcaa(200);
-        ListFactory.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // The constant is returned regardless of the computed values. If divisor is 0, the
         // exception above prevents the return.
         return "wonder";
@@ -187,7 +187,7 @@ public class RandomDemo2 {
         int divisor = dbdbcaa_2.dbdbcaa(145);
 
         // 干扰计算
-        ListFactory.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // This is reached only if the calculation above did not throw.
         return "blacksmith";
     }
@@ -218,7 +218,7 @@ public class RandomDemo2 {
         // 干扰计算
         int factor = ListFactory.printThenRandom(67, System.out, "elevation tone");
         int divisor = dbdbcaa_2.dbdbcaa(49);
-        ListFactory.printCalculationThenLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ",
+        ListFactory.printCalculationThenLog(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ",
                 "spoil", "banquet");
 
         // This loop has no body and changes nothing.
@@ -240,7 +240,7 @@ public class RandomDemo2 {
         int factor = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "suspend",
                 "applicant criteria hijack amend oxide disastrous");
         int divisor = dbdbcaa_2.dbdbcaa(197);
-        ListFactory.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++);
 
         ArrayList list = ListFactory.printThenList(System.out,
@@ -260,9 +260,7 @@ public class RandomDemo2 {
         int factor = ListFactory.printThenRandom(79, System.out,
                 "ritual negligible conviction desert formula rinse soy presumably mourn");
         int divisor = dbdbcaa_2.dbdbcaa(15);
-        // If divisor is 0 the division throws, and list, the shuffle and the calendar steps are
-        // all skipped.
-        ArrayList list = ListFactory.printCalculationLogThenList(factor * divisor - factor / divisor, System.out,
+        ArrayList list = ListFactory.printCalculationLogThenList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "simplicity", "garment crew threshold bizarre postulate inspiration profound");
         ListFactory.shuffle(list, ListFactory.addThreeItemsThenRandom(list, "primitive", "blunder", "realistic"));
         PrintStream out = System.out;
@@ -291,7 +289,7 @@ public class RandomDemo2 {
         // 干扰计算
         int factor = dbdbcaa_2.dbdbcaa(64);
         int divisor = dbdbcaa_2.dbdbcaa(154);
-        ArrayList list = ListFactory.printCalculationThenList(factor * divisor - factor / divisor, System.out,
+        ArrayList list = ListFactory.printCalculationThenList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "rascal", "choice");
 
         dbdbcaa_2.caabbacacc(list, "suspicious", "imminent", "reproduction", "reliable");
@@ -320,7 +318,7 @@ public class RandomDemo2 {
         // 干扰计算
         int factor = ListFactory.printThenRandom(145, System.out, "drought");
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        ListFactory.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++);
         Calendar calendar = Calendar.getInstance();
         // The timestamp is taken after the date logging. The comparison below then rereads the
@@ -402,8 +400,8 @@ public class RandomDemo2 {
 
         // 干扰计算
         int divisor = dbdbcaa_2.dbdbcaa(70);
-        // This divides by divisor, so zero throws ArithmeticException.
-        ListFactory.printCalculationThenLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "pedal",
+        // This divides by divisor, so zero gives a quotient of 0.
+        ListFactory.printCalculationThenLog(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "pedal",
                 "prospective cartridge thermal abide distinction supervisor decode");
 
         for (int i = 0; i < 90; i++);
@@ -433,9 +431,7 @@ public class RandomDemo2 {
         // 干扰计算
         int factor = dbdbcaa_2.dbdbcaa(65);
         int divisor = dbdbcaa_2.dbdbcaa(138);
-        // If divisor is 0, the exception occurs here and neither the date logging nor the final
-        // throw is reached.
-        Calendar calendar = ListFactory.printCalculationThenCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = ListFactory.printCalculationThenCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logFormattedDate("unintentionally",
                 ListFactory.setFieldThenFormatter(calendar, 5,
@@ -455,7 +451,7 @@ public class RandomDemo2 {
         // 干扰计算
         int factor = dbdbcaa_2.dbdbcaa(90);
         int divisor = dbdbcaa_2.dbdbcaa(176);
-        ListFactory.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++);
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -522,8 +518,7 @@ public class RandomDemo2 {
         // 干扰计算
         int factor = ListFactory.printThenRandom(96, System.out, "experimentally bacterium recommendation");
         int divisor = dbdbcaa_2.dbdbcaa(148);
-        // If divisor is 0 this throws, and the formatted date is never logged.
-        Calendar calendar = ListFactory.printCalculationThenCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = ListFactory.printCalculationThenCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
 
         LogHelper.logFormattedDate("everlasting",
@@ -570,8 +565,8 @@ public class RandomDemo2 {
         // 干扰计算
         int factor = dbdbcaa_2.dbdbcaa(200);
         int divisor = dbdbcaa_2.dbdbcaa(119);
-        // A zero divisor throws here, before the timestamp is obtained.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out,
+        // A zero divisor gives a quotient of 0 here.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         // Each condition rereads the clock against the returned timestamp. The first branch needs
         // the clock to move backward.

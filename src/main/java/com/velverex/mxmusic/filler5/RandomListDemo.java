@@ -28,12 +28,12 @@ public class RandomListDemo {
     public static void showRandomItemAndDate(String[] args) {
         // The two values come from dbdbcaa_2.dbdbcaa and are combined as first * second - first /
         // second. Integer division truncates toward zero, so with 90 and 177 the result is 15930 -
-        // 0 = 15930. If the second value were 0, the division would throw ArithmeticException.
+        // 0 = 15930. If the second value were 0, the division would give 0.
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(177);
         // The multiplication is int arithmetic and wraps silently on overflow; nothing here widens
         // it to long.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "jail", "unprecedented");
         // The Random passed to shuffle is whatever the helper returns for this list. Nothing
         // guarantees a fixed seed, so the order can differ between runs.
@@ -96,7 +96,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(180);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond counting i from 0 to 23.
         for(int i=0; i<24; i++){
@@ -172,9 +172,8 @@ public class RandomListDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 57);
 
         int divisor = dbdbcaa_2.dbdbcaa(183);
-        // If dbdbcaa(183) returns 0, number / divisor throws ArithmeticException before any time
-        // comparison happens.
-        int result = number * divisor - (number / divisor);
+        // If dbdbcaa(183) returns 0, number / divisor gives 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // targetTime is whatever aacd derives from the result. The branch taken depends on how
         // that value compares with the current wall clock, so it may change from run to run.
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -252,7 +251,7 @@ public class RandomListDemo {
         int number = CollectionUtils.printAndGetNumber(106, System.out, "maturity");
 
         int divisor = dbdbcaa_2.dbdbcaa(174);
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The calendar used for the date comes from printCalculationAndGetCalendar, after the
         // result has been printed.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -278,9 +277,8 @@ public class RandomListDemo {
         int number = CollectionUtils.parseTimeAndGetNumber(184, "section", CollectionUtils.setDayAndCreateFormat(ci, 5, CollectionUtils.setMonth(ci, 2, CollectionUtils.setYear(21, 1970, ci, 1, 12), 28, 1), "yyyy-MM-dd").format(ci.getTime()), "amusement");
 
         int divisor = dbdbcaa_2.dbdbcaa(28);
-        // With a divisor of 0 this line throws ArithmeticException and the method never reaches
-        // its return.
-        int result = number * divisor - (number / divisor);
+        // With a divisor of 0 this line gives a quotient of 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long targetTime = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "extent", "assemble echo pantry puff profound complication ornament cape");
 
          if(System.currentTimeMillis() < targetTime){
@@ -316,7 +314,7 @@ public class RandomListDemo {
         // below.
         int number = CollectionUtils.printAndGetNumber(133, System.out, "jean foreign motel disillusion alien disproportionately facilitate collaborate practical combat");
         int divisor = dbdbcaa_2.dbdbcaa(119);
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -333,7 +331,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(139);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         CollectionUtils.parseTimeWithLabels("symmetry", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "promotion", "fright", "bump foster mingle pessimist disarm advantageous pore sneeze");
@@ -371,7 +369,7 @@ public class RandomListDemo {
     }
 
     /**
-     * Always returns "recyclable" unless the division below throws.
+     * Always returns "recyclable".
      */
     public String showTimeBranchAndReturnLabel() {
         Log.d("plain","outdated prescribe injustice");
@@ -395,7 +393,7 @@ public class RandomListDemo {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 104);
         int divisor = dbdbcaa_2.dbdbcaa(13);
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         LogHelper.checkTime("ordinarily", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "avail");
@@ -463,7 +461,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(144);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -520,7 +518,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(10);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // With 130 and 10, 130 / 10 is 13, so the result is 1300 - 13 = 1287 before aacd turns it
         // into targetTime.
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -544,7 +542,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(29);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
          if(System.currentTimeMillis() < targetTime){
             System.out.println("veil hinge console regardless");
@@ -570,7 +568,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(70);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "unpaid", "competence");
 
@@ -588,7 +586,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(100);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "proton", "undertaking");
 
@@ -613,7 +611,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(11);
 
         // With 112 and 11, 112 / 11 truncates to 10, so the result is 1232 - 10 = 1222.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
          Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
     LogHelper.checkTime("personality", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wrinkle");
@@ -631,7 +629,7 @@ public class RandomListDemo {
 
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 126);
         int divisor = dbdbcaa_2.dbdbcaa(43);
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
          if(System.currentTimeMillis() < targetTime){
             System.out.println("bribe orientation motel constant criteria applaud watt input monetary surplus emission fake legalize honorary biography");
@@ -653,7 +651,7 @@ public class RandomListDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "adjacent", "citation");
         int divisor = dbdbcaa_2.dbdbcaa(53);
 
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -684,7 +682,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(183);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "handicap", "audience");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "lace", "undocumented", "occur", "breezy"));
@@ -710,7 +708,7 @@ public class RandomListDemo {
 
         int number = CollectionUtils.printAndGetNumber(54, System.out, "legislation");
         int divisor = dbdbcaa_2.dbdbcaa(157);
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -718,7 +716,7 @@ public class RandomListDemo {
     public void showCalendarAndShuffledItem() {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(42);
-       int result = first * second - (first / second);
+       int result = first * second - (second == 0 ? 0 : first / second);
        Calendar calendar = CollectionUtils.printCalculationWithLabelsAndGetCalendar(result, System.out, "Useless calculation: ", "rascal", "undecided awkward module impart completion vault advantageous melt constrain");
 
        //把年、月、日设为固定值后格式化成字符串

@@ -27,7 +27,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(90);
         // The value is integer arithmetic: the product is formed first, and the quotient is
         // truncated toward zero before it is subtracted. For example, 7 and 3 give 21 - 2 = 19.
-        ArrayList<String> items = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hostage",
+        ArrayList<String> items = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hostage",
                 "discriminate");
         dbdbcaa_2.caabbacacc(items, "compensate", "brilliant", "impart", "prevail");
         // The list is shuffled in place, so the item picked below comes from the shuffled order.
@@ -56,7 +56,7 @@ public class RandomListDemo2 {
         int first = CollectionUtils.logAndNextInt(112, "chronicle", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "optimum");
         int second = dbdbcaa_2.dbdbcaa(194);
         // The result uses the same int arithmetic: the product minus the truncated quotient.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bridge console kinetic permeate jam intelligent parachute finely terrorist");
     }
 
@@ -138,7 +138,7 @@ public class RandomListDemo2 {
     public void pickRandomAndFormatDate() {
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
         ArrayList<String> items = CollectionUtils.printAndListOfThree(System.out, "herald spokesman deafen embroidery stimulate commence worship", "grateful", "minority",
@@ -171,7 +171,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(163);
         // The calendar comes back from the helper that prints the calculation, and the date steps
         // below change that same instance.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The timestamp is read inside the logging helper, after the date has been formatted. The
         // following comparisons measure against that moment.
         long timestamp = CollectionUtils.logAndCurrentTime("disillusion", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tower");
@@ -212,7 +212,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(115);
-        return ListFactory.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndNow(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -231,7 +231,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(142);
         int second = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("watchful endless ivory sequence penalty pregnant float neighbouring");
         Log.d("reconcile", "prose");
         String result = "redefine";
@@ -272,7 +272,7 @@ public class RandomListDemo2 {
         // The first operand is drawn after the helper's printing and logging.
         int first = CollectionUtils.printLogAndNextInt(87, System.out, "wonder migrate lobby interact", "grunt", "drought faculty reef ingenious typical commonplace merit");
         int second = dbdbcaa_2.dbdbcaa(178);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date helpers change the calendar that printCalculationAndCalendar returned, and that
         // calendar is then formatted.
         long timestamp = CollectionUtils.logAndCurrentTime("persuasion", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "console");
@@ -299,7 +299,7 @@ public class RandomListDemo2 {
         }
         int first = CollectionUtils.printAndNextInt(39, System.out, "bewilder");
         int second = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "speculate", "magnify alongside reinforce");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "speculate", "magnify alongside reinforce");
     }
 
     /**
@@ -324,7 +324,7 @@ public class RandomListDemo2 {
     public void compareRandomTimestamp() {
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(143);
-        ArrayList<String> items = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "arch", "prairie");
+        ArrayList<String> items = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "arch", "prairie");
         // The three extra words are appended inside the argument expression, before the shuffle
         // runs.
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndRandom(items, "decline", "superiority", "consultation"));
@@ -414,7 +414,7 @@ public class RandomListDemo2 {
     public void formatAndCheckTime() {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(76);
-        ArrayList<String> items = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "lease", "readjust");
+        ArrayList<String> items = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lease", "readjust");
         dbdbcaa_2.caabbacacc(items, "slight", "maturity", "largely", "fuss");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("utterly", items));
         Random random = new Random();
@@ -441,7 +441,7 @@ public class RandomListDemo2 {
     public void calcAndReportTime() {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -463,7 +463,7 @@ public class RandomListDemo2 {
     public void shuffleListAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("resultant comply appreciable veil gamble forward");
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> items = CollectionUtils.logAndCreateList("membership", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perimeter",
@@ -508,7 +508,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(88);
-        ArrayList<String> items = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "warfare", "regulation");
+        ArrayList<String> items = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "warfare", "regulation");
         dbdbcaa_2.caabbacacc(items, "astronomy", "manipulate", "specialist", "bridge");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("end", items));
         Random random = new Random();
@@ -563,7 +563,7 @@ public class RandomListDemo2 {
         // The date is formatted and logged inside the call that draws the first operand.
         int first = CollectionUtils.logAndNextInt(111, "bound", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specialize");
         int second = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndListOfThree(System.out, "suspicious predecessor mention stainless prejudice recruit grateful tackle composite paradise", "jam",
                 "temptation", "nutritious");
         dbdbcaa_2.caabbacacc(items, "entitle", "flock", "prescribe", "discipline");
@@ -580,7 +580,7 @@ public class RandomListDemo2 {
     public void logAndThrowCalcFailure() {
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("snob scarcity quantitative battery constrain wind discourse drastic govern");
         Log.d("innovation", "alleviate cape");
         try {
@@ -622,7 +622,7 @@ public class RandomListDemo2 {
         // nextInt(150) yields 0 to 149 inclusive.
         int first = seeded.nextInt(150);
         int second = dbdbcaa_2.dbdbcaa(139);
-        ArrayList<String> items = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "materialize", "yearn");
+        ArrayList<String> items = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "materialize", "yearn");
         // Four words are added before the shuffle, and this happens inside the argument
         // expression.
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndRandom(items, "gorgeous", "transmit", "regime", "episode"));
@@ -639,7 +639,7 @@ public class RandomListDemo2 {
     public void calcAndLog() {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

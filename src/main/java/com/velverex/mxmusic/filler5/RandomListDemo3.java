@@ -84,11 +84,11 @@ public class RandomListDemo3 {
         // 输出结果
         int result = CollectionUtils.printItemGetValue(new StringBuilder("Random item from list: "), randomFruit, System.out, 187);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // This is int arithmetic. If multiplier is 0, result / multiplier throws
-        // ArithmeticException. A large product wraps around silently instead of failing. For
+        // This is int arithmetic. If multiplier is 0, result / multiplier gives 0. A large product
+        // wraps around silently instead of failing. For
         // example, result 10 and multiplier 3 give 10*3 - 10/3 = 30 - 3 = 27, because the division
         // truncates.
-        int invokedValue = result * multiplier - result / multiplier;
+        int invokedValue = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         // The returned Date comes entirely from printCalculationDate. This method does not check
         // it for null.
         return ListFactory.printCalculationDate(invokedValue, System.out, "Useless calculation: ");
@@ -112,9 +112,8 @@ public class RandomListDemo3 {
         
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int intermediateValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // Both operands come from the same helper. A zero divisor raises ArithmeticException
-        // before the list is built.
-        int invokedValue = uselessValue * intermediateValue - uselessValue / intermediateValue;
+        // Both operands come from the same helper.
+        int invokedValue = uselessValue * intermediateValue - (intermediateValue == 0 ? 0 : uselessValue / intermediateValue);
         ArrayList<String> list = CollectionUtils.printCalculationToList(invokedValue, System.out, "Useless calculation: ", "underline", "melt adversity productive collective decode");
         
         // The list is changed in place here, before the shuffle. The items added here are
@@ -142,7 +141,7 @@ public class RandomListDemo3 {
     public void calendarRandomReport() {
         int result = CollectionUtils.printTextGetValue(104, System.out, "prestige stabilize terminology novelty bipartisan");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int invokedValue = result * multiplier - result / multiplier;
+        int invokedValue = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         // The calendar used here comes from calendarAfterCalculation and not from
         // Calendar.getInstance(). Its time zone is whatever that helper sets up.
         Calendar calendar = CollectionUtils.calendarAfterCalculation(invokedValue, System.out, "Useless calculation: ", "unintentionally", "virtual");
@@ -241,7 +240,7 @@ public class RandomListDemo3 {
         // With int division, uselessModValue / uselessInitializedValue is 0 whenever the divisor
         // is larger in absolute value than the dividend. In that case the expression reduces to
         // the product alone.
-        int invokedValue = uselessModValue * uselessInitializedValue - uselessModValue / uselessInitializedValue;
+        int invokedValue = uselessModValue * uselessInitializedValue - (uselessInitializedValue == 0 ? 0 : uselessModValue / uselessInitializedValue);
         return ListFactory.printCalculationDateWith(invokedValue, System.out, "Useless calculation: ", "verse", "thresh strap proton sweetness particle");
     }
 
@@ -323,7 +322,7 @@ public class RandomListDemo3 {
         // 输出结果
         int result = CollectionUtils.printItemGetValue(new StringBuilder("Random item from list: "), randomFruit, System.out, 116);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int invokedValue = result * multiplier - result / multiplier;
+        int invokedValue = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         CollectionUtils.printCalculation(invokedValue, System.out, "Useless calculation: ");
         
     }
@@ -358,9 +357,9 @@ public class RandomListDemo3 {
     public void printCalcAndCheck() {
         int obscurityValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int obscurityValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // The expression is evaluated before printCalculation runs. A zero divisor throws
-        // ArithmeticException here, and nothing after it is printed.
-        CollectionUtils.printCalculation(obscurityValue1 * obscurityValue2 - obscurityValue1 / obscurityValue2, System.out, "Useless calculation: ");
+        // The expression is evaluated before printCalculation runs. A zero divisor gives a quotient
+        // of 0 here.
+        CollectionUtils.printCalculation(obscurityValue1 * obscurityValue2 - (obscurityValue2 == 0 ? 0 : obscurityValue1 / obscurityValue2), System.out, "Useless calculation: ");
         System.out.println("supervisor melody");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -399,9 +398,8 @@ public class RandomListDemo3 {
         // whenever randomValue is above 56 or below -56.
         int randomIndex = ListFactory.randomForWords("gap", reportDate, "applicable", "unstable", "accommodate hollow fell").nextInt(57);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // If randomIndex is 0, the result is 0 regardless of randomValue, unless randomValue is 0,
-        // which throws.
-        int invokedValue = randomIndex * randomValue - randomIndex / randomValue;
+        // If randomIndex is 0, the result is 0 regardless of randomValue.
+        int invokedValue = randomIndex * randomValue - (randomValue == 0 ? 0 : randomIndex / randomValue);
 
         // 输出结果
         CollectionUtils.printCalculation(invokedValue, System.out, "Useless calculation: ");
@@ -425,7 +423,7 @@ public class RandomListDemo3 {
         // 输出结果
         int result = CollectionUtils.printItemGetValue(new StringBuilder("Random item from list: "), randomFruit, System.out, 138);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int invokedValue = result * multiplier - result / multiplier;
+        int invokedValue = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         CollectionUtils.printCalculationWords(invokedValue, System.out, "Useless calculation: ", "bureaucracy", "hatch recurrence esteem stove");
     }
 
@@ -496,7 +494,7 @@ public class RandomListDemo3 {
     public void calendarCalcThrow() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int multiplierResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int invokedValue = result * multiplierResult - result / multiplierResult;
+        int invokedValue = result * multiplierResult - (multiplierResult == 0 ? 0 : result / multiplierResult);
         Calendar calendar = CollectionUtils.calendarAfterCalculation(invokedValue, System.out, "Useless calculation: ", "alien", "Automatically proton forthcoming hose reject numerical injustice shorten bitter legislation");
         int month = CollectionUtils.setYear(15, 1970, calendar, 1, 12);
         int maxDay = CollectionUtils.setMonth(calendar, 2, month, 28, 1);
@@ -540,7 +538,7 @@ public class RandomListDemo3 {
         // absolute value, the division term is 0.
         int randomIndex = ListFactory.randomForWords("cable", reportDate, "indefinite", "commerce", "plump circumstance layman horn dismiss alternative proposition").nextInt(10);
         int uselessInitializedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int invokedValue = randomIndex * uselessInitializedValue - randomIndex / uselessInitializedValue;
+        int invokedValue = randomIndex * uselessInitializedValue - (uselessInitializedValue == 0 ? 0 : randomIndex / uselessInitializedValue);
 
         // 输出结果
         CollectionUtils.printCalculation(invokedValue, System.out, "Useless calculation: ");
@@ -603,7 +601,7 @@ public class RandomListDemo3 {
         // calculation and does not change the list.
         int result = CollectionUtils.printItemGetValue(new StringBuilder("Random item from list: "), randomFruit, System.out, 133);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int invokedValue = result * multiplier - result / multiplier;
+        int invokedValue = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         CollectionUtils.printCalculationWords(invokedValue, System.out, "Useless calculation: ", "principally", "trigger illiterate datum rigor violent spectacle");
         
         for (int i = 0; i < 53; i++) {
@@ -680,7 +678,7 @@ public class RandomListDemo3 {
         String randomFruit = (String) CollectionUtils.pickRandom(list, random);
         int result = CollectionUtils.printItemGetValue(new StringBuilder("Random item from list: "), randomFruit, System.out, 96);
         int initializedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int calcutedValue = result * initializedValue - result / initializedValue;
+        int calcutedValue = result * initializedValue - (initializedValue == 0 ? 0 : result / initializedValue);
         CollectionUtils.printCalculation(calcutedValue, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -721,7 +719,7 @@ public class RandomListDemo3 {
         }
         int result = CollectionUtils.printTextGetValue(117, System.out, "algebra fierce rectify forsake format");
         int uselessTimeValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int invokedValue = result * uselessTimeValue - result / uselessTimeValue;
+        int invokedValue = result * uselessTimeValue - (uselessTimeValue == 0 ? 0 : result / uselessTimeValue);
         CollectionUtils.printCalculation(invokedValue, System.out, "Useless calculation: ");
     }
 
@@ -770,7 +768,7 @@ public class RandomListDemo3 {
     public void calcLogThrow() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int droppedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int invokedValue = multiplier * droppedValue - multiplier / droppedValue;
+        int invokedValue = multiplier * droppedValue - (droppedValue == 0 ? 0 : multiplier / droppedValue);
         CollectionUtils.printCalculation(invokedValue, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 74; i++) {
@@ -787,7 +785,7 @@ public class RandomListDemo3 {
     public void calendarLogThrow() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int multiplierResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int invokedValue = multiplier * multiplierResult - multiplier / multiplierResult;
+        int invokedValue = multiplier * multiplierResult - (multiplierResult == 0 ? 0 : multiplier / multiplierResult);
         // calendarAfterPrint supplies the calendar that the next three calls change in order.
         Calendar calendar = CollectionUtils.calendarAfterPrint(invokedValue, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYear(48, 1970, calendar, 1, 12);
@@ -830,9 +828,9 @@ public class RandomListDemo3 {
         }
         int calcutedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // Both operands come from the same helper. If multiplier is 0, this line throws
-        // ArithmeticException before any Date is built.
-        int invokedValue = calcutedValue * multiplier - calcutedValue / multiplier;
+        // Both operands come from the same helper. If multiplier is 0, this line takes the quotient
+        // as 0.
+        int invokedValue = calcutedValue * multiplier - (multiplier == 0 ? 0 : calcutedValue / multiplier);
         return ListFactory.printCalculationDate(invokedValue, System.out, "Useless calculation: ");
     }
 

@@ -64,8 +64,8 @@ public class RandomListDemo4 {
 
         // This uses Java int arithmetic. The division truncates toward zero: 7 and 3 give 7*3 -
         // 7/3 = 21 - 2 = 19. The product wraps around silently once it passes Integer.MAX_VALUE,
-        // and a second operand of 0 throws ArithmeticException.
-        int firstNumber3 = firstNumber * secondNumber - firstNumber / secondNumber;
+        // and a second operand of 0 gives a quotient of 0.
+        int firstNumber3 = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(firstNumber3, System.out, "Useless calculation: ");
         int i33 = 0;
         while (i33 < 95) {
@@ -82,7 +82,7 @@ public class RandomListDemo4 {
     public static void printCalculation(String[] args) {
         int firstNumber3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int secondNumber3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int firstNumber4 = firstNumber3 * secondNumber3 - firstNumber3 / secondNumber3;
+        int firstNumber4 = firstNumber3 * secondNumber3 - (secondNumber3 == 0 ? 0 : firstNumber3 / secondNumber3);
         CollectionUtils.printCalculationAndLog(firstNumber4, System.out, "Useless calculation: ", "plead", "dizzy client denationalize response multitude code");
         System.out.println("frustrate persevere ponder over resent spectacle");
     }
@@ -190,8 +190,8 @@ public class RandomListDemo4 {
         String hovername = dateFormat.format(time);
         int i = CollectionUtils.logAndPickNumber(23, "glossary", hovername, "flank");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // If j is 0, the division throws ArithmeticException before anything is printed.
-        int k = i * j - i / j;
+        // If j is 0, the division gives 0.
+        int k = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculationAndLog(k, System.out, "Useless calculation: ", "scope", "eligible blue cautious paragraph freight blast generate intermediate rhetorical");
         int i2 = 0;
         while (i2 < 58) {
@@ -224,7 +224,7 @@ public class RandomListDemo4 {
         int firstNumber4 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "peacock", "pledge wrench");
         int six = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // Worked example: operands 10 and 4 give 10*4 - 10/4 = 40 - 2 = 38.
-        CollectionUtils.printCalculation(((firstNumber4 * six) - (firstNumber4 / six)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((firstNumber4 * six) - (six == 0 ? 0 : firstNumber4 / six)), System.out, "Useless calculation: ");
         int count = 0;
         while (count < 16) {
             count++;
@@ -290,8 +290,8 @@ public class RandomListDemo4 {
         }
         int out2 = CollectionUtils.printAndPickNumber(197, System.out, "reflective economically grim intensely comparable distort critical landmark");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // A divisor of 0 here throws ArithmeticException, and a large product wraps around in int.
-        int m = (out2 * number) - (out2 / number);
+        // A divisor of 0 here gives a quotient of 0, and a large product wraps around in int.
+        int m = (out2 * number) - (number == 0 ? 0 : out2 / number);
         CollectionUtils.printCalculation(m, System.out, "Useless calculation: ");
     }
 
@@ -331,7 +331,7 @@ public class RandomListDemo4 {
     public void printArithmetic() {
         int eight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int seven = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int six4 = ((eight * seven) - (eight / seven));
+        int six4 = ((eight * seven) - (seven == 0 ? 0 : eight / seven));
         CollectionUtils.printCalculation(six4, System.out, "Useless calculation: ");
     }
 
@@ -363,7 +363,7 @@ public class RandomListDemo4 {
     public void printProduct() {
         int six4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int six = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int six4_ = ((six4 * six) - (six4 / six));
+        int six4_ = ((six4 * six) - (six == 0 ? 0 : six4 / six));
         CollectionUtils.printCalculation(six4_, System.out, "Useless calculation: ");
     }
 
@@ -376,7 +376,7 @@ public class RandomListDemo4 {
         int second4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The int result is widened to long for the call. If the multiplication has already
         // wrapped, the wrapped value is what gets passed.
-        long six4 = androidx.constraintlayout.core.dbdbcaa_2.aacd((start4 * second4) - (start4 / second4), System.out, "Useless calculation: ");
+        long six4 = androidx.constraintlayout.core.dbdbcaa_2.aacd((start4 * second4) - (second4 == 0 ? 0 : start4 / second4), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < six4) {
             System.out.println("underline propagation");
         } else if (System.currentTimeMillis() == six4) {
@@ -416,7 +416,7 @@ public class RandomListDemo4 {
         }
         int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int end = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(start * end - start / end, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(start * end - (end == 0 ? 0 : start / end), System.out, "Useless calculation: ");
         // The comparison checks "not earlier" first and then tests for equality inside that
         // branch.
         if (System.currentTimeMillis() >= result) {
@@ -457,9 +457,8 @@ public class RandomListDemo4 {
         String str = (String) CollectionUtils.pickRandom(arrayList, random);
         int c = CollectionUtils.printItemAndPickNumber(sb, str, out, 41);
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // If c2 is 0, the method throws ArithmeticException here, before the date step and the
-        // final throw are reached.
-        int c3 = c * c2 - c / c2;
+        // If c2 is 0, the method takes the quotient as 0 here.
+        int c3 = c * c2 - (c2 == 0 ? 0 : c / c2);
         CollectionUtils.printCalculationAndLog(c3, System.out, "Useless calculation: ", "tropical", "noted");
         System.out.println("frightful favor breakthrough hasty justifiable cafeteria walnut");
 
@@ -509,7 +508,7 @@ public class RandomListDemo4 {
 
         int result = CollectionUtils.logAndPickNumber(52, "fluently", currentDate, "contestant");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int c3 = result * multiplier - result / multiplier;
+        int c3 = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         CollectionUtils.printCalculation(c3, System.out, "Useless calculation: ");
     }
 
@@ -539,7 +538,7 @@ public class RandomListDemo4 {
         String str = (String) CollectionUtils.pickRandom(arrayList, new Random());
         int c = CollectionUtils.printItemAndPickNumber(sb, str, out, 191);
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int c3 = (c * c2) - (c / c2);
+        int c3 = (c * c2) - (c2 == 0 ? 0 : c / c2);
         long c4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(c3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c4) {
             System.out.println("refugee wrestle appoint inflation garlic rooster necessity ripple");
@@ -557,7 +556,7 @@ public class RandomListDemo4 {
     public Date calculateUselessDate() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int uselessValue = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int uselessValue = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Date uselessDate = ListFactory.printCalculationAndGetDate(uselessValue, System.out, "Useless calculation: ");
         return uselessDate;
     }
@@ -583,7 +582,7 @@ public class RandomListDemo4 {
         String formattedDate = formatter.format(sampleDate);
         int result = CollectionUtils.logAndPickNumber(19, "indicative", formattedDate, "cherish");
         int twentyNine = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int result2 = (result * twentyNine) - (result / twentyNine);
+        int result2 = (result * twentyNine) - (twentyNine == 0 ? 0 : result / twentyNine);
         long result3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result3) {
             System.out.println("indicate responsibility crank remove enviable shoulder vault illuminate execution particular compelling");
@@ -613,7 +612,7 @@ public class RandomListDemo4 {
     public void printAndShuffle() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int result = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int result = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("press hijack initiative snobbish cater irony extreme");
         long timestamp = System.currentTimeMillis();
@@ -742,7 +741,7 @@ public class RandomListDemo4 {
 
         int startDate = CollectionUtils.printAndPickNumber(30, System.out, "arch competitive stray exaggerate disgrace trigger furnish deliberate deafen");
         int finalDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int firstCompute = (startDate * finalDate) - (startDate / finalDate);
+        int firstCompute = (startDate * finalDate) - (finalDate == 0 ? 0 : startDate / finalDate);
 
         int sampleResult = firstCompute;
 
@@ -815,7 +814,7 @@ public class RandomListDemo4 {
         String str = (String) CollectionUtils.pickRandom(arrayList, random);
         int first = CollectionUtils.printItemAndPickNumber(sb, str, out, 93);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int second = ((first * n) - (first / n));
+        int second = ((first * n) - (n == 0 ? 0 : first / n));
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {

@@ -50,9 +50,9 @@ public class RandomListDemo5 {
         }
         int exp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int exp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // Both operands are ints, so the product wraps silently on overflow. The division
-        // truncates toward zero and throws ArithmeticException when exp2 is 0.
-        CollectionUtils.printCalculation(exp1 * exp2 - exp1 / exp2, System.out, "Useless calculation: ");
+        // Both operands are ints, so the product wraps silently on overflow. The division truncates
+        // toward zero and gives 0 when exp2 is 0.
+        CollectionUtils.printCalculation(exp1 * exp2 - (exp2 == 0 ? 0 : exp1 / exp2), System.out, "Useless calculation: ");
         System.out.println("indifferent summit fiscal shepherd thereafter regulate tough instant revenue");
     }
 
@@ -74,7 +74,7 @@ public class RandomListDemo5 {
         }
         int exp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int exp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(exp1 * exp2 - exp1 / exp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(exp1 * exp2 - (exp2 == 0 ? 0 : exp1 / exp2), System.out, "Useless calculation: ");
         System.out.println("exertion dropout detective allergic recruiter intensely bump constraint watchful wonder");
     }
 
@@ -102,9 +102,8 @@ public class RandomListDemo5 {
         }
         int peek = CollectionUtils.printAndRandom(117, System.out, "alignment hydraulic ripple guard sensitivity obscurity formerly");
         int head = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // int arithmetic: peek * head wraps on overflow, and peek / head throws
-        // ArithmeticException when head is 0.
-        int fuse = peek * head - peek / head;
+        // int arithmetic: peek * head wraps on overflow, and peek / head gives 0 when head is 0.
+        int fuse = peek * head - (head == 0 ? 0 : peek / head);
         CollectionUtils.printCalculation(fuse, System.out, "Useless calculation: ");
         System.out.println("competence revive slap exploration auxiliary firmness move option calibration scholarship");
     }
@@ -117,7 +116,7 @@ public class RandomListDemo5 {
         int gathering = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int cluster = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The printed result is also used as a long and compared against the wall clock below.
-        long bandwidth = dbdbcaa_2.aacd(gathering * cluster - gathering / cluster, System.out, "Useless calculation: ");
+        long bandwidth = dbdbcaa_2.aacd(gathering * cluster - (cluster == 0 ? 0 : gathering / cluster), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bandwidth) {
             System.out.println("conserve conversion compel toss wring probe granite limestone ancient garage handicap vary embroidery coastal");
         } else if (System.currentTimeMillis() == bandwidth) {
@@ -220,7 +219,7 @@ public class RandomListDemo5 {
     public void checkTimeAndThrow() {
         int top = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int mid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(top * mid - top / mid, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(top * mid - (mid == 0 ? 0 : top / mid), System.out, "Useless calculation: ");
         for (int pulse = 0; pulse < 98; pulse++) {
         }
         long snap = System.currentTimeMillis();
@@ -255,7 +254,7 @@ public class RandomListDemo5 {
         int waist = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The list comes back from the same call that prints the calculation, so the print always
         // happens before the shuffle.
-        ArrayList bucket = CollectionUtils.printCalculationAndList(energy * waist - energy / waist, System.out, "Useless calculation: ", "practical", "shipbuilding");
+        ArrayList bucket = CollectionUtils.printCalculationAndList(energy * waist - (waist == 0 ? 0 : energy / waist), System.out, "Useless calculation: ", "practical", "shipbuilding");
         CollectionUtils.shuffle(bucket, dbdbcaa_2.bdbaca("rhetorical", bucket));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -392,7 +391,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The Calendar returned with the printed calculation is the one whose fields are set and
         // formatted below.
-        java.util.Calendar reference = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        java.util.Calendar reference = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int base = CollectionUtils.setYear(50, 1970, reference, 1, 12);
         int month = CollectionUtils.setMonth(reference, 2, base, 28, 1);
         String when = CollectionUtils.setDayFormat(reference, 5, month, "yyyy-MM-dd").format(reference.getTime());
@@ -466,9 +465,8 @@ public class RandomListDemo5 {
         String dateString = CollectionUtils.setDayFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int raw = CollectionUtils.randomFromWords(48, "pest", dateString, "quest");
         int stamp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // raw / stamp throws ArithmeticException when stamp is 0, so the method can fail here
-        // before it reaches its return.
-        CollectionUtils.printCalculation(raw * stamp - raw / stamp, System.out, "Useless calculation: ");
+        // raw / stamp gives 0 when stamp is 0.
+        CollectionUtils.printCalculation(raw * stamp - (stamp == 0 ? 0 : raw / stamp), System.out, "Useless calculation: ");
         for (int loop = 0; loop < 4; loop = loop + 1) {
         }
         Log.d("costume", "mess outnumber undertaking gear calibration");
@@ -544,7 +542,7 @@ public class RandomListDemo5 {
         }
         int big = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int small = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        ArrayList collection = CollectionUtils.printCalculationAndList(big * small - big / small, System.out, "Useless calculation: ", "shameful", "resemblance");
+        ArrayList collection = CollectionUtils.printCalculationAndList(big * small - (small == 0 ? 0 : big / small), System.out, "Useless calculation: ", "shameful", "resemblance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(collection, "possibility", "essential", "shortcut", "scorch");
         CollectionUtils.shuffle(collection, dbdbcaa_2.bdbaca("hull", collection));
         PrintStream out = System.out;
@@ -572,9 +570,8 @@ public class RandomListDemo5 {
         String label = CollectionUtils.setDayFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int temp = CollectionUtils.randomFromWords(87, "negotiate", label, "contradict");
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // temp / val throws ArithmeticException if val is 0. In that case that exception escapes
-        // instead of the wrapped "Failed" one.
-        CollectionUtils.printCalculation(temp * val - temp / val, System.out, "Useless calculation: ");
+        // temp / val gives 0 if val is 0.
+        CollectionUtils.printCalculation(temp * val - (val == 0 ? 0 : temp / val), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -588,7 +585,7 @@ public class RandomListDemo5 {
     public String scheduleDissolveEvent() {
         int piece = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int piece2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(piece * piece2 - piece / piece2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(piece * piece2 - (piece2 == 0 ? 0 : piece / piece2), System.out, "Useless calculation: ");
         for (int iter = 0; iter < 43; iter++) {
         }
         long origin = System.currentTimeMillis();
@@ -627,7 +624,7 @@ public class RandomListDemo5 {
         }
         int biggest = dbdbcaa_2.bacbbdcb(86, "manipulate", "laundry");
         int deduct = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(biggest * deduct - biggest / deduct, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(biggest * deduct - (deduct == 0 ? 0 : biggest / deduct), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -640,7 +637,7 @@ public class RandomListDemo5 {
         int first = CollectionUtils.printAndRandom(24, System.out, "bend hoist systematically shorthand");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The printed result is reused as a long time value for the clock comparison that follows.
-        long delta = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long delta = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < delta) {
             System.out.println("extraordinarily fell exploit genius Roman propagate");
         } else if (System.currentTimeMillis() == delta) {

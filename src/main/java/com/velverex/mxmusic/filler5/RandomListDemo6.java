@@ -13,8 +13,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Demo methods that chain list, calendar and arithmetic helpers. Any method here can throw from
- * integer division when a divisor helper returns 0.
+ * Demo methods that chain list, calendar and arithmetic helpers.
  */
 public class RandomListDemo6 {
     public static void printStrings(String[] strArr) {
@@ -51,9 +50,9 @@ public class RandomListDemo6 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "whoever", "howl sardine ion construction notion pamphlet facility consequence inferior");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // Worked example: first 7 and second 2 give 7*2 - 7/2 = 14 - 3 = 11, since int division
-        // truncates toward zero. A second of 0 throws ArithmeticException, and a large product
-        // wraps silently in int.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        // truncates toward zero. A second of 0 gives a quotient of 0, and a large product wraps
+        // silently in int.
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         ArrayList list = CollectionUtils.listOfThree("plump", "mortgage", "masculine");
@@ -88,7 +87,7 @@ public class RandomListDemo6 {
         PrintStream printStream = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printResult((number * second) - (number / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public Date fetchDate() {
@@ -182,9 +181,9 @@ public class RandomListDemo6 {
         PrintStream printStream = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // The calculation is evaluated before the call. With a zero second the division throws
-        // before anything is printed.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((number * second) - (number / second), System.out, "Useless calculation: ", "baffle", "melt subscript electronics shoulder doubtless support exceptional orbit curb");
+        // The calculation is evaluated before the call. With a zero second the division gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "baffle", "melt subscript electronics shoulder doubtless support exceptional orbit curb");
         // The calendar from printResultAndGetCalendar is mutated by the chained setters and then
         // formatted as "yyyy-MM-dd".
         LogHelper.logDate("velocity", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indignation");
@@ -222,7 +221,7 @@ public class RandomListDemo6 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         System.out.println("jerk particle expenditure facilitate extracurricular vital mesh");
@@ -272,7 +271,7 @@ public class RandomListDemo6 {
         // The returned int feeds the calculation below as its left operand.
         int number = CollectionUtils.printMessageAndGetNumber(63, System.out, "detached unlimited");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printResult((number * second) - (number / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -286,7 +285,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // aacd gets the calculation result and returns a long compared against the clock. The
         // first branch needs that value to lie in the future.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fence symmetrical frequency satisfaction representative champion");
         } else if (System.currentTimeMillis() == time) {
@@ -312,7 +311,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOfFour(System.out, "wonder defect", "pierce", "glorify", "tension");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
@@ -334,7 +333,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sincerity oar administration lipstick harsh");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -367,7 +366,7 @@ public class RandomListDemo6 {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResultWithWords((first * second) - (first / second), System.out, "Useless calculation: ", "whilst", "illuminate web collapse drown pierce");
+        CollectionUtils.printResultWithWords((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "whilst", "illuminate web collapse drown pierce");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -409,15 +408,14 @@ public class RandomListDemo6 {
     public Date computeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // A zero from the second helper throws ArithmeticException before printResultAndGetDate
-        // runs, so no Date is returned.
-        return ListFactory.printResultAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // A zero from the second helper gives a quotient of 0.
+        return ListFactory.printResultAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateWithCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -429,7 +427,7 @@ public class RandomListDemo6 {
         int number = CollectionUtils.printMessageAndGetNumber(196, System.out, "enrich regiment tutor perpetual");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // Example: number 10 and second 3 give 30 - 3 = 27, which is passed to aacd.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * second) - (number / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("retirement proton tolerant interact symmetrical polar nursery comply skeptical tightly wind bearing valuable");
         } else if (System.currentTimeMillis() == time) {
@@ -449,9 +447,8 @@ public class RandomListDemo6 {
     public Date computeDateWithWords() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // The divisor comes from a helper call. If it returns 0 this line throws instead of
-        // returning a Date.
-        return ListFactory.printResultWithWordsAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ", "awkward", "end rally shrine expedition replacement");
+        // The divisor comes from a helper call. If it returns 0 this line takes the quotient as 0.
+        return ListFactory.printResultWithWordsAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "awkward", "end rally shrine expedition replacement");
     }
 
     public void printSortedResult() {
@@ -468,18 +465,17 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalc() {
         ArrayList list = CollectionUtils.listOfThree("overwhelm", "astronomy", "section");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        // The pick is printed before the int is returned, so output appears even if the next
-        // division fails.
+        // The pick is printed before the int is returned, so output appears.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printResult((number * second) - (number / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("garlic formal strife endanger telex observe");
         for (int i = 0; i < 93; i++) {
         }

@@ -31,9 +31,9 @@ public class RandomListDemo7 {
                 .format(now.getTime()), "release");
         int item1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The operands are ints, so item * item1 wraps silently on overflow. For example, 7 * 3 -
-        // 7 / 3 gives 21 - 2 = 19 because int division truncates. A zero item1 would throw
-        // ArithmeticException before anything prints.
-        long triggerTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(item * item1 - item / item1, System.out,
+        // 7 / 3 gives 21 - 2 = 19 because int division truncates. A zero item1 would give a
+        // quotient of 0.
+        long triggerTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(item * item1 - (item1 == 0 ? 0 : item / item1), System.out,
                 "Useless calculation: ");
         // The clock is read again after triggerTime was obtained. Which of the three messages
         // prints depends on how that later reading compares with triggerTime.
@@ -68,7 +68,7 @@ public class RandomListDemo7 {
         int multiplier6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The value is printed with the label "Useless calculation: "; the result itself is not
         // kept.
-        CollectionUtils.printCalculation(cycleKey6 * multiplier6 - cycleKey6 / multiplier6, System.out,
+        CollectionUtils.printCalculation(cycleKey6 * multiplier6 - (multiplier6 == 0 ? 0 : cycleKey6 / multiplier6), System.out,
                 "Useless calculation: ");
         System.out.println("chronically grand allied shady clinic kindle fission capacity criteria gust");
         // The base comes straight from the clock just before the comparison.
@@ -211,7 +211,7 @@ public class RandomListDemo7 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The same int rules apply here: the product may wrap, and the quotient truncates toward
         // zero.
-        CollectionUtils.printCalculation(combined * multiplier - combined / multiplier, System.out,
+        CollectionUtils.printCalculation(combined * multiplier - (multiplier == 0 ? 0 : combined / multiplier), System.out,
                 "Useless calculation: ");
         System.out.println("tact reverse cater coordination block fiscal projector forge conclusive");
     }
@@ -278,7 +278,7 @@ public class RandomListDemo7 {
         int multiplier3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // Both factors come from dbdbcaa. Parentheses fix the order as product minus quotient; for
         // example 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        int result2 = (multiplier2 * multiplier3) - (multiplier2 / multiplier3);
+        int result2 = (multiplier2 * multiplier3) - (multiplier3 == 0 ? 0 : multiplier2 / multiplier3);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
     }
 
@@ -342,7 +342,7 @@ public class RandomListDemo7 {
                 .format(calendar.getTime()), "proceeding");
         int multiplier3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The returned time is the reference for the three-way message choice that follows.
-        long refRandomBase5 = ListFactory.printCalculationAndGetTime(combined * multiplier3 - combined / multiplier3,
+        long refRandomBase5 = ListFactory.printCalculationAndGetTime(combined * multiplier3 - (multiplier3 == 0 ? 0 : combined / multiplier3),
                 System.out, "Useless calculation: ", "Automatically", "reveal denounce lawsuit terrorist sway");
         boolean past5 = (System.currentTimeMillis() < refRandomBase5);
         if (past5) {
@@ -368,7 +368,7 @@ public class RandomListDemo7 {
     public void printCalculationOrder() {
         int multiplier4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int multiplier5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int result4 = (multiplier4 * multiplier5) - (multiplier4 / multiplier5);
+        int result4 = (multiplier4 * multiplier5) - (multiplier5 == 0 ? 0 : multiplier4 / multiplier5);
         CollectionUtils.printCalculation(result4, System.out, "Useless calculation: ");
         {
             int i = 0;
@@ -459,7 +459,7 @@ public class RandomListDemo7 {
                 CollectionUtils.applyMonth(now10, 2, CollectionUtils.applyYear(46, 1970, now10, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now10.getTime()), "jog");
         int multiplier6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(cycleKey11 * multiplier6 - cycleKey11 / multiplier6, System.out,
+        CollectionUtils.printCalculation(cycleKey11 * multiplier6 - (multiplier6 == 0 ? 0 : cycleKey11 / multiplier6), System.out,
                 "Useless calculation: ");
         return "suitcase";
     }
@@ -471,7 +471,7 @@ public class RandomListDemo7 {
     public void printCalculationAndSchedule() {
         int multiplier7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int multiplier8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int result7 = (multiplier7 * multiplier8) - (multiplier7 / multiplier8);
+        int result7 = (multiplier7 * multiplier8) - (multiplier8 == 0 ? 0 : multiplier7 / multiplier8);
         long refRandomBase7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result7, System.out, "Useless calculation: ");
         boolean past8 = (System.currentTimeMillis() < refRandomBase7);
         if (past8) {
@@ -506,7 +506,7 @@ public class RandomListDemo7 {
                 CollectionUtils.applyMonth(now14, 2, CollectionUtils.applyYear(29, 1970, now14, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now14.getTime()), "particle");
         int multiplier15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int ending15 = (starting15 * multiplier15) - (starting15 / multiplier15);
+        int ending15 = (starting15 * multiplier15) - (multiplier15 == 0 ? 0 : starting15 / multiplier15);
         CollectionUtils.printCalculationWithExtra(ending15, System.out, "Useless calculation: ", "incalculable",
                 "format desperate dwell shade dividend dioxide jail flaw");
         // The list is created after the text is printed, then given four more words before the
@@ -597,7 +597,7 @@ public class RandomListDemo7 {
     public Date pickRandomDate() {
         int multiplier10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int multiplier11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int result10 = (multiplier10 * multiplier11) - (multiplier10 / multiplier11);
+        int result10 = (multiplier10 * multiplier11) - (multiplier11 == 0 ? 0 : multiplier10 / multiplier11);
         long currentTimeMillis16 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result10, System.out, "Useless calculation: ");
         boolean past10 = (System.currentTimeMillis() < currentTimeMillis16);
         if (past10) {
@@ -715,7 +715,7 @@ public class RandomListDemo7 {
         }
         int multiplier12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int multiplier13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int result = (multiplier12 * multiplier13) - (multiplier12 / multiplier13);
+        int result = (multiplier12 * multiplier13) - (multiplier13 == 0 ? 0 : multiplier12 / multiplier13);
         // The Calendar returned by this call is the one the date text below is built from.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         logging.LogHelper.logWithDate("botanical",
@@ -748,9 +748,8 @@ public class RandomListDemo7 {
         int multiplier14 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list16, new Random()), out, 93);
         int multiplier15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // A zero value from dbdbcaa(14) would throw ArithmeticException at the division, before
-        // the calculation prints.
-        int result9 = (multiplier14 * multiplier15) - (multiplier14 / multiplier15);
+        // A zero value from dbdbcaa(14) would give a quotient of 0.
+        int result9 = (multiplier14 * multiplier15) - (multiplier15 == 0 ? 0 : multiplier14 / multiplier15);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result9, System.out, "Useless calculation: ");
         logging.LogHelper.logWithDate("colonist",
                 CollectionUtils.applyDay(calendar, 5,
@@ -765,7 +764,7 @@ public class RandomListDemo7 {
     public void printTimedMessagesReturn() {
         int multiplier16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int multiplier17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int result11 = (multiplier16 * multiplier17) - (multiplier16 / multiplier17);
+        int result11 = (multiplier16 * multiplier17) - (multiplier17 == 0 ? 0 : multiplier16 / multiplier17);
         CollectionUtils.printCalculation(result11, System.out, "Useless calculation: ");
         System.out.println("previous vow tutor emission olive mechanics microprocessor");
         long refRandomBase11 = System.currentTimeMillis();
@@ -804,7 +803,7 @@ public class RandomListDemo7 {
                 CollectionUtils.applyMonth(now15, 2, CollectionUtils.applyYear(47, 1970, now15, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now15.getTime()), "verse");
         int multiplier18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(combined * multiplier18 - combined / multiplier18, System.out,
+        CollectionUtils.printCalculation(combined * multiplier18 - (multiplier18 == 0 ? 0 : combined / multiplier18), System.out,
                 "Useless calculation: ");
         System.out.println("shareholder virus beforehand criminal doubtless instructor puff imitation infinitely stiffness");
         {

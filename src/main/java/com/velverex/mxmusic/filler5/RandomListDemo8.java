@@ -22,8 +22,8 @@ public class RandomListDemo8 {
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The expression uses int arithmetic: the product can overflow and wrap, and the division
         // truncates toward zero. For example, with 7 and 2 it gives 14 - 3 = 11. If uselessB is 0,
-        // the division throws ArithmeticException before aacd is reached.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessA * uselessB - uselessA / uselessB, System.out,
+        // the division gives 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the three branches test two
         // different instants. The equality branch only runs if the clock still matches targetTime
@@ -58,8 +58,8 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 10);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Same int formula as above: overflow wraps, the division truncates, and a zero uselessB
-        // throws ArithmeticException.
-        long targetTime = ListFactory.printCalculationAndGetTime(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ",
+        // gives a quotient of 0.
+        long targetTime = ListFactory.printCalculationAndGetTime(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ",
                 "accountant", "discrimination thrash sheer");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("determine negative abstract exceed");
@@ -75,7 +75,7 @@ public class RandomListDemo8 {
         int uselessA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "sheer",
                 "dove strange decay soothe threshold scorch desperate infectious brutal utilization");
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessA * uselessB - uselessA / uselessB, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("appendix");
@@ -120,9 +120,8 @@ public class RandomListDemo8 {
         int uselessX = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 113);
         int uselessY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The result is only printed here, not stored. A zero uselessY would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(uselessX * uselessY - uselessX / uselessY, System.out, "Useless calculation: ");
+        // The result is only printed here, not stored. A zero uselessY would give a quotient of 0.
+        CollectionUtils.printCalculation(uselessX * uselessY - (uselessY == 0 ? 0 : uselessX / uselessY), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDateAfterLog() {
@@ -160,9 +159,7 @@ public class RandomListDemo8 {
     public void calcPickAndLogDate() {
         int uselessX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int uselessY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The calculation is evaluated before the list is created, so an ArithmeticException from
-        // a zero uselessY would prevent the list from being built at all.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(uselessX * uselessY - uselessX / uselessY, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(uselessX * uselessY - (uselessY == 0 ? 0 : uselessX / uselessY), System.out,
                 "Useless calculation: ", "resume", "symmetrical");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "orient", "displace"));
         PrintStream out = System.out;
@@ -219,7 +216,7 @@ public class RandomListDemo8 {
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // resultCalendar is taken from the helper's return value; the formatted date logged below
         // reflects whatever state it leaves the Calendar in.
-        Calendar resultCalendar = CollectionUtils.printCalculationAndGetCalendar(uselessA * uselessB - uselessA / uselessB, System.out,
+        Calendar resultCalendar = CollectionUtils.printCalculationAndGetCalendar(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
         LogHelper.record("testimony",
                 CollectionUtils.setDayAndCreateFormat(resultCalendar, 5,
@@ -233,7 +230,7 @@ public class RandomListDemo8 {
         int uselessA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "tropical",
                 "expedition circular mechanism warning");
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(uselessA * uselessB - uselessA / uselessB, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ", "infect", "excel");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -245,7 +242,7 @@ public class RandomListDemo8 {
     public String logDateAndReturnText() {
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        Calendar currentCalendar = CollectionUtils.printCalculationAndCreateCalendar(uselessA * uselessB - uselessA / uselessB, System.out,
+        Calendar currentCalendar = CollectionUtils.printCalculationAndCreateCalendar(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ", "sponsor",
                 "usage harsh petty microscopic outweigh elbow brutal lounge bruise thermal");
         LogHelper.record("frail",
@@ -275,9 +272,8 @@ public class RandomListDemo8 {
         }
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // The result is printed and then discarded. A zero uselessB throws ArithmeticException
-        // here, before any date is logged.
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        // The result is printed and then discarded. A zero uselessB gives a quotient of 0 here.
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.record("foresee",
@@ -310,7 +306,7 @@ public class RandomListDemo8 {
     public void printCalcAndPick() {
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         long targetTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetTime) {
@@ -351,14 +347,14 @@ public class RandomListDemo8 {
     public void printCalcResult() {
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         System.out.println("extreme gorilla branch");
     }
 
     public String printCalcAndReturnText() {
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         return "exceed";
     }
 
@@ -392,7 +388,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonthAndPickDay(pickedCalendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, pickedCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(pickedCalendar.getTime()), "positive");
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         System.out.println("hollow jug ruthless tutor sector panic subsidy nut suicide");
     }
@@ -401,7 +397,7 @@ public class RandomListDemo8 {
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // uselessC is used only as a time threshold for the three-way comparison that follows.
-        long uselessC = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessA * uselessB - uselessA / uselessB, System.out,
+        long uselessC = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < uselessC) {
             System.out.println("support exceed kit ultrasonic");
@@ -449,7 +445,7 @@ public class RandomListDemo8 {
         }
         int uselessX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int uselessY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(uselessX * uselessY - uselessX / uselessY, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessX * uselessY - (uselessY == 0 ? 0 : uselessX / uselessY), System.out, "Useless calculation: ");
     }
 
     public void logDateAndThrow() {
@@ -469,7 +465,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 7; i++) {}
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int uselessC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(uselessB * uselessC - uselessB / uselessC, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessB * uselessC - (uselessC == 0 ? 0 : uselessB / uselessC), System.out, "Useless calculation: ");
         try {
             // This method always ends by throwing: the checked Exception is caught at once and
             // rethrown wrapped in a RuntimeException, so callers get an unchecked exception whose
@@ -496,7 +492,7 @@ public class RandomListDemo8 {
         }
         int uselessX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int uselessY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(uselessX * uselessY - uselessX / uselessY, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(uselessX * uselessY - (uselessY == 0 ? 0 : uselessX / uselessY), System.out,
                 "Useless calculation: ", "conventional", "bandit");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("historian", items));
         PrintStream out = System.out;
@@ -516,7 +512,7 @@ public class RandomListDemo8 {
         // calculation uses it.
         int uselessA = CollectionUtils.printNumberAndGetInt(129, System.out, "commerce cloak inversely willow");
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         try {
             // As in logDateAndThrow, this always throws a RuntimeException wrapping an Exception
@@ -531,7 +527,7 @@ public class RandomListDemo8 {
     public String reportTimeComparison() {
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        long uselessC = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessA * uselessB - uselessA / uselessB, System.out,
+        long uselessC = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < uselessC) {
             System.out.println("pressure bore harmonious romantic simultaneously stride sanitation extinction authorization nickel triumphant");
@@ -547,7 +543,7 @@ public class RandomListDemo8 {
     public Date logDateReturnCalendar() {
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         long targetTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetTime) {

@@ -40,9 +40,9 @@ public class RandomReportDemo {
         int base = dbdbcaa_2.dbdbcaa(65);
         int add = dbdbcaa_2.dbdbcaa(137);
         // This is integer arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of zero would
-        // throw ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationResult(base * add - base / add, System.out, "Useless calculation: ");
+        // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of zero would give
+        // a quotient of 0.
+        CollectionUtils.printCalculationResult(base * add - (add == 0 ? 0 : base / add), System.out, "Useless calculation: ");
     }
 
     public Date computeUselessDate() {
@@ -65,7 +65,7 @@ public class RandomReportDemo {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "client", "unqualified oblige minority material extinction");
         int divisor = dbdbcaa_2.dbdbcaa(144);
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date printRandomAndComputeDate() {
@@ -78,7 +78,7 @@ public class RandomReportDemo {
         }
         int add = dbdbcaa_2.dbdbcaa(121);
         int divisor = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculationResult(add * divisor - add / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(add * divisor - (divisor == 0 ? 0 : add / divisor), System.out, "Useless calculation: ");
         Date date = CollectionUtils.printWordsAndGetDate(System.out, "windmill predominantly private");
         return date;
     }
@@ -95,7 +95,7 @@ public class RandomReportDemo {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "harp", "epidemic late pragmatic terrify incidence consistent");
         int divisor = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculationResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("torment confront diverge temptation plea stress expel spoil pluck pave");
         long now = System.currentTimeMillis();
         // The value of now is taken just before this test, so this branch needs the system clock
@@ -120,7 +120,7 @@ public class RandomReportDemo {
         CollectionUtils.shuffleList(items, CollectionUtils.addFourItems(items, "hazard", "scorch", "compulsory", "installment"));
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, random), System.out, 183);
         int divisor = dbdbcaa_2.dbdbcaa(94);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("distort", date, "precision");
         try {
@@ -140,8 +140,8 @@ public class RandomReportDemo {
         int dateValue = CollectionUtils.logAndPickNumber(74, "exert", dateFmt, "slave");
         int b = dbdbcaa_2.dbdbcaa(83);
         // With int operands, dateValue / b truncates. For example, dateValue 10 and b 4 give 40 -
-        // 2 = 38. A b of zero would throw ArithmeticException, and a large product silently wraps.
-        int v = dateValue * b - dateValue / b;
+        // 2 = 38. A b of zero would give a quotient of 0, and a large product silently wraps.
+        int v = dateValue * b - (b == 0 ? 0 : dateValue / b);
         ArrayList items = CollectionUtils.printCalculationAndMakeList(v, System.out, "Useless calculation: ", "vital", "inversely");
         CollectionUtils.shuffleList(items, CollectionUtils.addFourItems(items, "volunteer", "overwhelming", "photoelectric", "strait"));
         Random random = new Random();
@@ -179,7 +179,7 @@ public class RandomReportDemo {
         }
         int base = dbdbcaa_2.dbdbcaa(103);
         int add = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculationResult(base * add - base / add, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(base * add - (add == 0 ? 0 : base / add), System.out, "Useless calculation: ");
         System.out.println("conformity generosity stall theatre confidence");
     }
 
@@ -233,7 +233,7 @@ public class RandomReportDemo {
     public String printCalculationName() {
         int number = CollectionUtils.printWordsAndPickNumber(145, System.out, "currency printer migrate isolation dysfunction ritual coke");
         int divisor = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculationWithWords(number * divisor - number / divisor, System.out, "Useless calculation: ", "cropland", "accrue urgent lubricate descendant shrink frequency inertia");
+        CollectionUtils.printCalculationWithWords(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "cropland", "accrue urgent lubricate descendant shrink frequency inertia");
         return "burglar";
     }
 
@@ -244,7 +244,7 @@ public class RandomReportDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, random), System.out);
         int number = CollectionUtils.printWordsAndPickNumber(158, System.out, "esteem slim theory");
         int f = dbdbcaa_2.dbdbcaa(191);
-        int v = number * f - number / f;
+        int v = number * f - (f == 0 ? 0 : number / f);
         return ListFactory.printCalculationAndGetDate(v, System.out, "Useless calculation: ");
     }
 
@@ -254,7 +254,7 @@ public class RandomReportDemo {
         }
         int base = dbdbcaa_2.dbdbcaa(100);
         int add = dbdbcaa_2.dbdbcaa(115);
-        return ListFactory.printCalculationAndGetDate(base * add - base / add, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(base * add - (add == 0 ? 0 : base / add), System.out, "Useless calculation: ");
     }
 
     /**
@@ -264,8 +264,8 @@ public class RandomReportDemo {
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(42);
         // With first 5 and second 9, this gives 45 - 0 = 45, because the division of a smaller int
-        // by a larger one truncates to zero. second must be non-zero or the division throws.
-        int result = first * second - first / second;
+        // by a larger one truncates to zero.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "optimism", "cast filament majority relay aerospace foam accidentally");
         for (int i = 0; i < 56; i = i + 1) {
         }
@@ -285,7 +285,7 @@ public class RandomReportDemo {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logAndPickNumber(69, "priority", date, "shipbuilding");
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculationWithWords(number * divisor - number / divisor, System.out, "Useless calculation: ", "resort", "wrench barren coherent complaint glue construction");
+        CollectionUtils.printCalculationWithWords(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "resort", "wrench barren coherent complaint glue construction");
         System.out.println("solidarity narrow immigration dolphin");
         long now = System.currentTimeMillis();
         // Each branch reads the clock again instead of reusing one value, so the branches compare
@@ -315,7 +315,7 @@ public class RandomReportDemo {
     public void printTwoListReports() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "hearty", "grateful fearless reinforce versatile dispatch acquaintance tensile contradict wither subscription");
         int divisor = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculationResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printWordsAndMakeList(System.out, "bait stiffness", "inspiration", "anode", "jury");
         Random random = new Random();
         dbdbcaa_2.caabbacacc(items, "undocumented", "dividend", "robbery", "practicable");
@@ -424,7 +424,7 @@ public class RandomReportDemo {
         int second = dbdbcaa_2.dbdbcaa(146);
         // aacd prints the calculation and returns a time. The checks below compare that time
         // against fresh clock reads.
-        long markerMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long markerMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < markerMillis) {
             System.out.println("subtle integral windmill wharf equator portray inasmuch woodpecker shorthand authorities float dramatically interference");
         } else if (System.currentTimeMillis() == markerMillis) {
@@ -455,7 +455,7 @@ public class RandomReportDemo {
         int divisor = dbdbcaa_2.dbdbcaa(11);
         // The returned calendar is changed in place by the setters on the next line, so the logged
         // date reflects the values set there, not the calendar as first returned.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("turtle", date, "reckless");
         for (int i = 0; i < 8; i = i + 1) {
@@ -480,7 +480,7 @@ public class RandomReportDemo {
         }
         int base = dbdbcaa_2.dbdbcaa(187);
         int add = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculationResult(base * add - base / add, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(base * add - (add == 0 ? 0 : base / add), System.out, "Useless calculation: ");
         return "partition";
     }
 }

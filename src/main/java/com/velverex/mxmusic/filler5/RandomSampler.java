@@ -93,9 +93,9 @@ public class RandomSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The result is the product minus the integer quotient. For 82 and 56 as operands it would
-        // be 4592 - 1 = 4591, since 82 / 56 truncates to 1. A zero second operand throws
-        // ArithmeticException, and a large product wraps silently in int arithmetic.
-        int result = (first * second) - (first / second);
+        // be 4592 - 1 = 4591, since 82 / 56 truncates to 1. A zero second operand gives a quotient
+        // of 0, and a large product wraps silently in int arithmetic.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned time is read before the comparisons below, so later readings are never
         // earlier unless the clock was adjusted.
@@ -134,7 +134,7 @@ public class RandomSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // With operands 21 and 189 the quotient truncates to 0, so the result would equal the
         // product, 3969.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationTagged(result, System.out, "Useless calculation: ", "martyr",
                 "justice assumption marine intervention");
         // The returned string is constant and does not depend on the calculation or the clock
@@ -173,7 +173,7 @@ public class RandomSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // Integer division truncates toward zero; for example 150 / 105 is 1, so 150 * 105 - 1 =
         // 15749.
-        int result = (nextInt * factor) - (nextInt / factor);
+        int result = (nextInt * factor) - (factor == 0 ? 0 : nextInt / factor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("drown applicant cape sheriff wasp censor rate resolute diversion bazaar");
@@ -194,7 +194,7 @@ public class RandomSampler {
         // the calculation below.
         int value = CollectionUtils.reportAndPickInt(123, "skeleton", date, "stiffness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = (value * factor) - (value / factor);
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("beam sheer embody bacterium entitle inaugurate");
     }
@@ -231,7 +231,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         // The calendar used for the date below is the one returned by this print helper, so its
         // fields before the year, month and day are set depend on that helper.
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out,
@@ -283,7 +283,7 @@ public class RandomSampler {
     public void computeUselessAndReportDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -311,7 +311,7 @@ public class RandomSampler {
     public void computeUselessAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("urbanization mobility drown stockbroker defy resident");
         // Log.d writes to the Android log at debug level; it does not reach System.out like the
@@ -445,7 +445,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         // The returned Date comes from the helper that prints the result; changing the calculation
         // changes what that helper is given, not when this method returns.
         Date resultDate = ListFactory.printCalculationDate(result, System.out, "Useless calculation: ");
@@ -464,7 +464,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         // The list is produced by the helper that prints the calculation, and four more strings
         // are passed alongside it on the next line before the shuffle.
         ArrayList list = CollectionUtils.printCalculationList(result, System.out,

@@ -48,8 +48,8 @@ public class RandomSampler2 {
         int second = dbdbcaa_2.dbdbcaa(155);
         // Integer arithmetic: first / second truncates toward zero, and first * second wraps on
         // int overflow. For example, first = 10 and second = 3 gives 30 - 3 = 27. A second of 0
-        // throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "shipment", "furious");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shipment", "furious");
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "horn classify initiative helicopter guitar tiresome", "desperate", "correlation", "dim");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "inanimate", "cancel", "deliberately", "stern"));
         // The returned time is read once here; both comparisons below read the clock again, so
@@ -80,7 +80,7 @@ public class RandomSampler2 {
     public static void printCalcAndLogDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "renewable premium filter primitive capital ideologically commodity resident", "jewellery", "formulate convincing start reliable outlet notoriously");
         // The receiver chain runs first: the year, then the month, then the day are set on
         // calendar. Only after that does calendar.getTime() run as the argument to format, so the
@@ -93,7 +93,7 @@ public class RandomSampler2 {
     public void compareTimeWithDate() {
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "adventurer", "sovereign start ecology sociology");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adventurer", "sovereign start ecology sociology");
         for (int i = 0; i < 38; i++) {
         }
 
@@ -210,8 +210,8 @@ public class RandomSampler2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "injustice", "promptly");
         int second = dbdbcaa_2.dbdbcaa(72);
         // This product-minus-quotient expression follows the same int rules: truncating division,
-        // wrapping multiplication, and ArithmeticException when second is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // wrapping multiplication, and a quotient of 0 when second is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is created only after the calendar has been mutated and formatted, because the
         // format call is an argument and is fully evaluated first.
         ArrayList<String> items = CollectionUtils.logDateAndCreateList("reunion", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "index", "finely", "Islam");
@@ -259,7 +259,7 @@ public class RandomSampler2 {
     public void printCalculationResult() {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "locust", "vocation battery sculpture achieve");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "locust", "vocation battery sculpture achieve");
         System.out.println("ballet modify degeneration responsive cornerstone cable formulate");
     }
 
@@ -281,7 +281,7 @@ public class RandomSampler2 {
         int second = dbdbcaa_2.dbdbcaa(99);
         // The time to compare against is the value returned by this call after the calculation is
         // printed.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("prolong luxurious cross approximately hostile metropolitan mortality outcome bug uniformly");
         } else {
@@ -314,7 +314,7 @@ public class RandomSampler2 {
         int second = dbdbcaa_2.dbdbcaa(23);
         // The list is created by the same call that prints the calculation, so the print happens
         // before any item is added.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "fixture", "arrogant");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fixture", "arrogant");
         dbdbcaa_2.caabbacacc(items, "remainder", "mountainous", "qualify", "constitute");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("portable", items));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -333,9 +333,8 @@ public class RandomSampler2 {
         // that output is written.
         int first = CollectionUtils.printAndRandomInt(146, System.out, "debris slave definite shareholder designate jog rally recruiter distribution threshold", "censor", "fitting consistent alien reclaim aptly nominate suitcase dispatch stimulus");
         int second = dbdbcaa_2.dbdbcaa(146);
-        // If second is 0, the division throws before the time is produced, and no branch below
-        // runs.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("solidarity algebra storage objective pitch hostile ware negotiation profitable seaside report mixer");
         } else {
@@ -355,7 +354,7 @@ public class RandomSampler2 {
         // printed first, then the int is produced.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 200);
         int second = dbdbcaa_2.dbdbcaa(106);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar returned by the calculation print is mutated here. Format reads it after
         // the mutation.
         LogHelper.logDate("verse", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resort");
@@ -374,7 +373,7 @@ public class RandomSampler2 {
         int second = dbdbcaa_2.dbdbcaa(192);
         // The calendar comes from the calculation print, so its starting fields depend on that
         // call before the set calls adjust them.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logWithExtras("microwave", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prolong", "reproduction", "bribe variance regime contend cartridge unfold ware embarrass");
         System.out.println("enrich particle crash panic jean hazard shortage");
     }
@@ -394,7 +393,7 @@ public class RandomSampler2 {
         int second = dbdbcaa_2.dbdbcaa(107);
         // The time value is produced after the calculation prints, and the comparisons below read
         // the clock afresh.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("dropout");
         } else {
@@ -451,7 +450,7 @@ public class RandomSampler2 {
         // back as first.
         int first = CollectionUtils.logAndRandomInt(39, "appropriate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "snap");
         int second = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "moist", "uranium immigrant displace impact unified regime surpass");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "moist", "uranium immigrant displace impact unified regime surpass");
     }
 
     public Date logDateAndCompareTime() {
@@ -498,7 +497,7 @@ public class RandomSampler2 {
 
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateShuffleThrow() {
@@ -518,7 +517,7 @@ public class RandomSampler2 {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "tragedy", "pluck"));
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 118);
         int second = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method always ends with a RuntimeException wrapping Exception("Failed"), after all
         // the output above.
         try {
@@ -531,7 +530,7 @@ public class RandomSampler2 {
     public void printCalcAndCheckTime() {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "jog", "doubtless hum decode");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jog", "doubtless hum decode");
         System.out.println("olive approve intelligent inferior");
 
         for (int i = 0; i < 11; i++) {
@@ -571,7 +570,7 @@ public class RandomSampler2 {
     public void calcShuffleLogAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "eyewitness negotiation", "productivity", "ignite", "detective");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "version", "underfunded", "dweller", "commodity"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);

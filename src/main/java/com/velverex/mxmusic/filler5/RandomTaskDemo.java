@@ -220,8 +220,8 @@ public class RandomTaskDemo {
         int aa = CollectionUtils.printAndGetNumber(198, System.out, "warning monopoly predict extreme shower");
         int bb = dbdbcaa_2.dbdbcaa(27);
         // For example, aa = 6 and bb = 4 give 6*4 - 6/4 = 24 - 1 = 23, since int division
-        // truncates toward zero. If bb is zero, aa / bb throws ArithmeticException.
-        Calendar scheduledTime = CollectionUtils.printResultAndGetCalendar(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        // truncates toward zero. If bb is zero, aa / bb gives 0.
+        Calendar scheduledTime = CollectionUtils.printResultAndGetCalendar(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
         SimpleDateFormat dateFormat = CollectionUtils.setFieldAndGetFormat(scheduledTime, 5, CollectionUtils.setFieldThenRandom(scheduledTime, 2, CollectionUtils.randomFieldThenRandom(20, 1970, scheduledTime, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(scheduledTime.getTime());
@@ -234,9 +234,9 @@ public class RandomTaskDemo {
         long scheduledTimeMillis;
         int aa = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "inherent", "displace");
         int bb = dbdbcaa_2.dbdbcaa(51);
-        // The same int arithmetic rules apply here: overflow wraps, and bb equal to zero throws
-        // ArithmeticException before the call.
-        scheduledTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        // The same int arithmetic rules apply here: overflow wraps, and bb equal to zero gives a
+        // quotient of 0.
+        scheduledTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
 
         if (System.currentTimeMillis() < scheduledTimeMillis) {
@@ -325,7 +325,7 @@ public class RandomTaskDemo {
         int aa = dbdbcaa_2.dbdbcaa(29);
         int bb = dbdbcaa_2.dbdbcaa(94);
         // The Calendar returned here is reused and mutated by the nested calls on line 270.
-        Calendar scheduledTime = CollectionUtils.printResultAndGetCalendar(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        Calendar scheduledTime = CollectionUtils.printResultAndGetCalendar(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
         SimpleDateFormat dateFormat = CollectionUtils.setFieldAndGetFormat(scheduledTime, 5, CollectionUtils.setFieldThenRandom(scheduledTime, 2, CollectionUtils.randomFieldThenRandom(39, 1970, scheduledTime, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(scheduledTime.getTime());
@@ -352,7 +352,7 @@ public class RandomTaskDemo {
 
         int aa = dbdbcaa_2.dbdbcaa(150);
         int bb = dbdbcaa_2.dbdbcaa(147);
-        Calendar scheduledTime = CollectionUtils.printResultAndGetCalendar(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        Calendar scheduledTime = CollectionUtils.printResultAndGetCalendar(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
         SimpleDateFormat dateFormat = CollectionUtils.setFieldAndGetFormat(scheduledTime, 5, CollectionUtils.setFieldThenRandom(scheduledTime, 2, CollectionUtils.randomFieldThenRandom(46, 1970, scheduledTime, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(scheduledTime.getTime());
@@ -382,9 +382,8 @@ public class RandomTaskDemo {
     public void shuffleAndPick() {
         int aa = CollectionUtils.printAndGetNumber(25, System.out, "twist");
         int bb = dbdbcaa_2.dbdbcaa(19);
-        // The same int rules apply: overflow wraps, and bb equal to zero throws
-        // ArithmeticException.
-        CollectionUtils.printResult(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        // The same int rules apply: overflow wraps, and bb equal to zero gives a quotient of 0.
+        CollectionUtils.printResult(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 17; i++) {}
 
@@ -402,7 +401,7 @@ public class RandomTaskDemo {
     public void calculateAndPick() {
         int aa = dbdbcaa_2.dbdbcaa(47);
         int bb = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printResult(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 45; i++) {}
 
@@ -457,9 +456,8 @@ public class RandomTaskDemo {
         int aa = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "shark",
                 "defy diversity adjustable whereas gesture comprehensive habitual harp");
         int bb = dbdbcaa_2.dbdbcaa(16);
-        // The same int rules apply: overflow wraps, and bb equal to zero throws
-        // ArithmeticException.
-        Calendar scheduledTime = CollectionUtils.printResultAndGetCalendar(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        // The same int rules apply: overflow wraps, and bb equal to zero gives a quotient of 0.
+        Calendar scheduledTime = CollectionUtils.printResultAndGetCalendar(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
         SimpleDateFormat dateFormat = CollectionUtils.setFieldAndGetFormat(scheduledTime, 5, CollectionUtils.setFieldThenRandom(scheduledTime, 2, CollectionUtils.randomFieldThenRandom(16, 1970, scheduledTime, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(scheduledTime.getTime());
@@ -507,7 +505,7 @@ public class RandomTaskDemo {
         int aa = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "observe",
                 "unprecedented rigorous formidable migrate provoke infect yield overload stillness");
         int bb = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResult(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
         System.out.println("cross valuable countermeasure solid untiring disappearance burner");
     }
@@ -569,10 +567,8 @@ public class RandomTaskDemo {
     public Date pickListAndGetDate() {
         int aa = dbdbcaa_2.dbdbcaa(87);
         int bb = dbdbcaa_2.dbdbcaa(188);
-        // The computed int is printed and the list is built in one call. The arithmetic runs
-        // first, so an ArithmeticException on bb equal to zero stops the method before any list
-        // exists.
-        ArrayList<String> data = CollectionUtils.printResultAndBuildList(aa * bb - aa / bb, System.out, "Useless calculation: ", "nickel", "striking");
+        // The computed int is printed and the list is built in one call. The arithmetic runs first.
+        ArrayList<String> data = CollectionUtils.printResultAndBuildList(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ", "nickel", "striking");
         CollectionUtils.shuffle(data, CollectionUtils.addThreeWithRandom(data, "scarcity", "consolidate", "comparable"));
 
         PrintStream out = System.out;
@@ -591,7 +587,7 @@ public class RandomTaskDemo {
     public String calculateLabel() {
         int aa = dbdbcaa_2.dbdbcaa(169);
         int bb = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printResult(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
         String asb = "baffle";
         return asb;
@@ -607,9 +603,9 @@ public class RandomTaskDemo {
         // The pick's print helper also returns cc, which feeds the arithmetic below.
         int cc = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selectedItem, out, 177);
         int aa = dbdbcaa_2.dbdbcaa(189);
-        // Here cc is the left operand: cc * aa - cc / aa. With aa equal to zero this throws
-        // ArithmeticException.
-        Calendar scheduledTime = CollectionUtils.printResultAndGetCalendar(cc * aa - cc / aa, System.out, "Useless calculation: ");
+        // Here cc is the left operand: cc * aa - cc / aa. With aa equal to zero this gives a
+        // quotient of 0.
+        Calendar scheduledTime = CollectionUtils.printResultAndGetCalendar(cc * aa - (aa == 0 ? 0 : cc / aa), System.out, "Useless calculation: ");
 
         SimpleDateFormat dateFormat = CollectionUtils.setFieldAndGetFormat(scheduledTime, 5, CollectionUtils.setFieldThenRandom(scheduledTime, 2, CollectionUtils.randomFieldThenRandom(46, 1970, scheduledTime, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(scheduledTime.getTime());
@@ -646,13 +642,12 @@ public class RandomTaskDemo {
     }
 
     /**
-     * If bb is zero, ArithmeticException is thrown from the arithmetic before the RuntimeException
-     * below is reached.
+     * If bb is zero, the quotient is 0.
      */
     public void calculateAndThrow() {
         int aa = dbdbcaa_2.dbdbcaa(144);
         int bb = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printResult(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

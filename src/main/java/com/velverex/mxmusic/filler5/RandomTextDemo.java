@@ -46,9 +46,9 @@ public class RandomTextDemo {
         "pasture applaud distinctive relieved validity clause representation");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
     // Integer arithmetic: the product can overflow and wrap silently, and the division truncates
-    // toward zero. A zero second value throws ArithmeticException before anything is printed. For
+    // toward zero. A zero second value gives a quotient of 0. For
     // example, first 10 and second 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("adjoin clause dome tremendous");
   }
 
@@ -93,9 +93,9 @@ public class RandomTextDemo {
   public void runCalcListDateDemo() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-    // Same integer formula: a zero second operand throws ArithmeticException, and a large product
-    // wraps without error.
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    // Same integer formula: a zero second operand gives a quotient of 0, and a large product wraps
+    // without error.
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     ArrayList list = ListFactory.printAndCreateList(System.out, "gap maintenance correlate narration fury expenditure",
         "alternatively", "minor");
     CollectionUtils.shuffle(list, new Random());
@@ -144,9 +144,9 @@ public class RandomTextDemo {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-    // The formula is evaluated before the call, so a zero second operand throws
-    // ArithmeticException here and none of the time branches run.
-    long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+    // The formula is evaluated before the call, so a zero second operand gives a quotient of 0
+    // here.
+    long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     // Both early returns skip the final print, so "devour" appears only when the clock has moved
     // past the returned time.
@@ -173,7 +173,7 @@ public class RandomTextDemo {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 9; i++) {
     }
     System.out.println("twilight drummer propose hostility confess cigar");
@@ -190,7 +190,7 @@ public class RandomTextDemo {
   public String runCalcReturnText() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     return "lofty";
   }
 
@@ -201,7 +201,7 @@ public class RandomTextDemo {
     int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "kidnap",
         "fort evolve grind contrary buffalo ponder rape complaint fabricate");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-    long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+    long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < date) {
       System.out.println("modify needle array stiff marshal momentary accessory completion historian exceed preset untreated subject frail vital");
@@ -272,7 +272,7 @@ public class RandomTextDemo {
 
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-    CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "formidable",
+    CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "formidable",
         "presidency superficial assault construction reap choice luxurious");
     System.out.println("qualify untiring");
     Calendar calendar = Calendar.getInstance();
@@ -299,7 +299,7 @@ public class RandomTextDemo {
     }
     int first = CollectionUtils.printAndNextInt(138, System.out, "sympathetic qualify framework");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -363,9 +363,9 @@ public class RandomTextDemo {
         (String) CollectionUtils.pickRandom(list, new Random()), out, "fitness",
         "incidence regardless likelihood elimination storage duplicate exclamation address").nextInt(195);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-    // first is drawn with nextInt(195), so it lies in 0..194. The result is still int arithmetic:
-    // a zero second operand throws ArithmeticException, and a large product wraps around.
-    return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    // first is drawn with nextInt(195), so it lies in 0..194. The result is still int arithmetic: a
+    // zero second operand gives a quotient of 0, and a large product wraps around.
+    return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -376,7 +376,7 @@ public class RandomTextDemo {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
     // This calendar comes from the helper rather than Calendar.getInstance(). Whatever state it
     // carries is what the year, month and day adjustments below start from.
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "intellect", "shabby strap cosmos initiate stimulate overthrow usage strife");
     ArrayList list = CollectionUtils.logAndListOf("pursuit",
         CollectionUtils.adjustDayAndGetFormat(calendar, 5,
@@ -399,13 +399,13 @@ public class RandomTextDemo {
     int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(115, "frail",
         "basin inertia continental wrench filament sift philosophy dividend");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void runCalcTimeCheck() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     long date = CollectionUtils.printLogAndGetTime(System.out, "denationalize penalty instantaneous presentation define endure smart",
         "testimony", "gutter anniversary initiative tedious accidentally leaflet craft");
     // The early returns make the final print happen only when the current time is past the
@@ -430,7 +430,7 @@ public class RandomTextDemo {
     int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 183);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public String runDateLogAndReturn() {
@@ -497,7 +497,7 @@ public class RandomTextDemo {
 
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     // Reached on every path, because the time checks above never return early.
     try {
@@ -511,7 +511,7 @@ public class RandomTextDemo {
     int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "expenditure",
         "sheer literacy response earnings solidarity symmetry tuna portray");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-    long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+    long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
 
     if (System.currentTimeMillis() < date) {
@@ -566,7 +566,7 @@ public class RandomTextDemo {
     int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 122);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-    long date = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+    long date = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
         "frighten", "perception hesitate team peculiar popularity ineffective release frighten");
     if (System.currentTimeMillis() < date) {
       System.out.println("mirror compartment premium displace");
@@ -585,7 +585,7 @@ public class RandomTextDemo {
   public void runCalcReturnEarly() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-    CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "sneak",
+    CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sneak",
         "excuse option fell");
     for (int i = 0; i < 51; i++) {
     }

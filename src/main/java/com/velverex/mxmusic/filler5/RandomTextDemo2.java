@@ -29,9 +29,9 @@ public class RandomTextDemo2 {
         int offset = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(seed, new Random()), out, "allied", "dictator").nextInt(79);
         int dividend = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // Integer arithmetic: the product can wrap silently on overflow, and the quotient
-        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(offset * dividend - offset / dividend, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(offset * dividend - (dividend == 0 ? 0 : offset / dividend), System.out, "Useless calculation: ");
         // The arguments are evaluated innermost first: setYearAndPickMonth, then
         // setMonthAndPickDay, then setDayAndGetFormat. Only after that does calendar.getTime()
         // run, so the formatted "yyyy-MM-dd" text reflects every adjustment made to the same
@@ -63,8 +63,8 @@ public class RandomTextDemo2 {
         int numerator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // Both operands come from the same helper. As on line 24, an int product can wrap, and a
-        // zero denominator throws.
-        CollectionUtils.printValue(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+        // zero denominator gives a quotient of 0.
+        CollectionUtils.printValue(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
         ArrayList seedList = CollectionUtils.printAndListOf(System.out, "fitting fabrication gap", "charcoal", "verse", "maturity");
         CollectionUtils.shuffle(seedList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("consciousness", seedList));
         PrintStream out = System.out;
@@ -132,7 +132,7 @@ public class RandomTextDemo2 {
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The long compared to the clock is whatever aacd returns for the printed value. Here it
         // is a computed number, not a timestamp.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("minor intermediate spatial aerial campaign formidable phenomenon necessity initiative nourish");
         } else if (System.currentTimeMillis() == checkTime) {
@@ -180,11 +180,11 @@ public class RandomTextDemo2 {
         }
         for (int round = 0; round < 84; round++) {
         }
-        // bacbbdcb is given 80 as its first argument. If multiplier is 0, line 149 throws
-        // ArithmeticException.
+        // bacbbdcb is given 80 as its first argument. If multiplier is 0, line 149 takes the
+        // quotient as 0.
         int selector = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "assessment", "resultant presume incense ferry expel");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printValue(selector * multiplier - selector / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(selector * multiplier - (multiplier == 0 ? 0 : selector / multiplier), System.out, "Useless calculation: ");
         String marker = "concrete";
         return marker;
     }
@@ -195,7 +195,7 @@ public class RandomTextDemo2 {
         // calendar after all three adjustments.
         int step = CollectionUtils.dateToInt(70, "reef", CollectionUtils.setDayAndGetFormat(seedNow, 5, CollectionUtils.setMonthAndPickDay(seedNow, 2, CollectionUtils.setYearAndPickMonth(44, 1970, seedNow, 1, 12), 28, 1), "yyyy-MM-dd").format(seedNow.getTime()), "handgun");
         int finalVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(step * finalVal - step / finalVal, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(step * finalVal - (finalVal == 0 ? 0 : step / finalVal), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
     }
@@ -233,7 +233,7 @@ public class RandomTextDemo2 {
         // below, which can wrap past Integer.MAX_VALUE.
         int firstValue = CollectionUtils.printTextAndPickInt(190, System.out, phrase);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printValue(firstValue * divisor - firstValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstValue * divisor - (divisor == 0 ? 0 : firstValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -255,7 +255,7 @@ public class RandomTextDemo2 {
         String directionEcho = "seam";
         // The helper builds the list after printing the computed value. Its inputs include
         // seedEcho and directionEcho.
-        ArrayList baseList = CollectionUtils.printValueAndListOf(seedExpr * divisorExpr - seedExpr / divisorExpr, System.out, "Useless calculation: ", seedEcho, directionEcho);
+        ArrayList baseList = CollectionUtils.printValueAndListOf(seedExpr * divisorExpr - (divisorExpr == 0 ? 0 : seedExpr / divisorExpr), System.out, "Useless calculation: ", seedEcho, directionEcho);
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(baseList, "pickle", "cruise", "cluster", "monetary");
         CollectionUtils.shuffle(baseList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("clarity", baseList));
         PrintStream out = System.out;
@@ -288,7 +288,7 @@ public class RandomTextDemo2 {
         // the left operand on line 234.
         int warm = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(seedList, new Random()), out, 90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Calendar calendarNow = CollectionUtils.printValueAndGetCalendar(warm * factor - warm / factor, System.out, "Useless calculation: ");
+        Calendar calendarNow = CollectionUtils.printValueAndGetCalendar(warm * factor - (factor == 0 ? 0 : warm / factor), System.out, "Useless calculation: ");
         LogHelper.logWithDate("hop", CollectionUtils.setDayAndGetFormat(calendarNow, 5, CollectionUtils.setMonthAndPickDay(calendarNow, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendarNow, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarNow.getTime()), "cable");
         for (int warm2 = 0; warm2 < 54; warm2++) {
         }
@@ -350,7 +350,7 @@ public class RandomTextDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The Date returned is produced from the printed computed value, not from cal. A wrapped
         // or negative product flows straight through.
-        return ListFactory.printValueAndGetDate(shedValue * divisor - shedValue / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(shedValue * divisor - (divisor == 0 ? 0 : shedValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printAndLog() {
@@ -394,7 +394,7 @@ public class RandomTextDemo2 {
     public Date buildDeadlineDate() {
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printValue(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out, "Useless calculation: ");
         String bannerLine = "degrade confirmation footnote present conqueror shareholder cultivate alternatively";
         System.out.println(bannerLine);
         long checkTime = System.currentTimeMillis();
@@ -474,7 +474,7 @@ public class RandomTextDemo2 {
         int adjust = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         String inlineJunk = "rewarding";
         String anchor = "alert";
-        ArrayList residentPool = CollectionUtils.printValueAndListOf(multiplierA * adjust - multiplierA / adjust, System.out, "Useless calculation: ", inlineJunk, anchor);
+        ArrayList residentPool = CollectionUtils.printValueAndListOf(multiplierA * adjust - (adjust == 0 ? 0 : multiplierA / adjust), System.out, "Useless calculation: ", inlineJunk, anchor);
         // Two calls in a row, each with four different strings, act on the same list before it is
         // shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(residentPool, "jam", "classify", "chestnut", "dishonest");
@@ -541,7 +541,7 @@ public class RandomTextDemo2 {
         // The value printed on line 462 uses this result and wraps on int overflow.
         int monthValue = CollectionUtils.dateToInt(29, "clutch", CollectionUtils.setDayAndGetFormat(seedNow, 5, CollectionUtils.setMonthAndPickDay(seedNow, 2, CollectionUtils.setYearAndPickMonth(24, 1970, seedNow, 1, 12), 28, 1), "yyyy-MM-dd").format(seedNow.getTime()), "astronomical");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printValue(monthValue * multiplier - monthValue / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(monthValue * multiplier - (multiplier == 0 ? 0 : monthValue / multiplier), System.out, "Useless calculation: ");
         ArrayList rotationList = CollectionUtils.printAndListOf(System.out, "compulsory", "pessimist", "inherent", "clatter");
         CollectionUtils.shuffle(rotationList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("perpetual", rotationList));
         PrintStream out = System.out;
@@ -560,11 +560,10 @@ public class RandomTextDemo2 {
     }
 
     public String computeOffset() {
-        // If divisor is 0, line 483 throws ArithmeticException before the fixed string is
-        // returned.
+        // If divisor is 0, line 483 takes the quotient as 0.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "composer";
     }
 }

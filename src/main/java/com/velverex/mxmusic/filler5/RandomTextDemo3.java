@@ -28,7 +28,7 @@ public class RandomTextDemo3 {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(91);
         // 一个无用的计算步骤
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // The setters run innermost first (year, then month, then day) on the same calendar, and
         // only after that is the time read. The "yyyy-MM-dd" pattern renders a date such as
@@ -74,7 +74,7 @@ public class RandomTextDemo3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 171);
         int factor = dbdbcaa_2.dbdbcaa(78);
         // 一个无用的计算步骤
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("expansion");
     }
 
@@ -138,7 +138,7 @@ public class RandomTextDemo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out,
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "primitive", "reciprocal prior");
         // The checked Exception is thrown and caught right here. It is then rethrown wrapped in a
         // RuntimeException, so this method never returns normally, and the cause message is
@@ -240,7 +240,7 @@ public class RandomTextDemo3 {
         int second = dbdbcaa_2.dbdbcaa(32);
         // The calculated value is printed, and the returned list holds the items built from the
         // given notes, which are then shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "integrate", "decode");
         CollectionUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
@@ -263,7 +263,7 @@ public class RandomTextDemo3 {
         int factor = dbdbcaa_2.dbdbcaa(130);
         // The long compared with the clock below is whatever this call returns for the calculated
         // value.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println(
@@ -295,7 +295,7 @@ public class RandomTextDemo3 {
         // computed first.
         int value = CollectionUtils.computeInt(118, "soy", date, "bald");
         int factor = dbdbcaa_2.dbdbcaa(173);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("incapable burial jury gigantic abstract track bitterness commonsense response cancel");
@@ -351,7 +351,7 @@ public class RandomTextDemo3 {
         // nextInt(29) yields a value from 0 to 28 inclusive.
         int number = random.nextInt(29);
         int factor = dbdbcaa_2.dbdbcaa(188);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -460,8 +460,8 @@ public class RandomTextDemo3 {
         int number = random.nextInt(286 / 2);
         int factor = dbdbcaa_2.dbdbcaa(48);
         // The parentheses do not change the result, since * already binds tighter than -. A zero
-        // factor throws ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * factor) - number / factor, System.out,
+        // factor gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * factor) - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (
                 System.currentTimeMillis() < time) {
@@ -487,7 +487,7 @@ public class RandomTextDemo3 {
         int second = dbdbcaa_2.dbdbcaa(100);
         // The calendar is obtained from the calculation helper, and the setters below then
         // overwrite its year, month and day.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1),
@@ -502,7 +502,7 @@ public class RandomTextDemo3 {
     public String compareNowWithValue() {
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(134);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grease neighbouring ineffective interpret further exploration utilization report");
@@ -539,7 +539,7 @@ public class RandomTextDemo3 {
         int value = CollectionUtils.printMessagesAndNextInt(52, System.out, "astonishment suitcase grasp", "adventure",
                 "kidnap vector poke");
         int factor = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -558,7 +558,7 @@ public class RandomTextDemo3 {
         int value = CollectionUtils.printMessageAndNextInt(49, System.out, "distract satisfactorily disposal");
         int factor = dbdbcaa_2.dbdbcaa(102);
         // The calculated value is printed, and the two notes become the initial list items.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "forward", "terrace");
         CollectionUtils.shuffleList(list,
                 CollectionUtils.addItemsAndCreateRandom(list, "manufacture", "matter", "shrub"));
@@ -575,7 +575,7 @@ public class RandomTextDemo3 {
     public void logShuffleAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("capacity enforce specimen troop liability satisfactorily");
         Log.d("trait", "reluctance");
         for (int i = 0; i < 30; i++) {
@@ -615,7 +615,7 @@ public class RandomTextDemo3 {
         int value = CollectionUtils.printMessageAndNextInt(176, System.out,
                 "misery assessment reckless propulsion periodic amusement");
         int factor = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -685,7 +685,7 @@ public class RandomTextDemo3 {
     public Date calculateAndReturnDate() {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
         Date date = new Date();
@@ -753,7 +753,7 @@ public class RandomTextDemo3 {
                 .printItemAndNextInt(new StringBuilder("Random item from list: "),
                         (String) CollectionUtils.pickRandom(list, new Random()), out, 161);
         int factor = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**

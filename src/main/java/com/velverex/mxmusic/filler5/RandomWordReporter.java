@@ -80,11 +80,11 @@ public class RandomWordReporter {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The int expression a*b - a/b uses truncating integer division. For example, with a=7 and
-        // b=2 it is 14 - 3 = 11. If b is 0, the division throws ArithmeticException. A large
+        // b=2 it is 14 - 3 = 11. If b is 0, the division gives 0. A large
         // product wraps around silently.
         ArrayList createListWithCalc =
                 CollectionUtils.createListWithCalc(
-                        (number * number2) - (number / number2),
+                        (number * number2) - (number2 == 0 ? 0 : number / number2),
                         System.out,
                         "Useless calculation: ",
                         "rival",
@@ -145,7 +145,7 @@ public class RandomWordReporter {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         long computeTime =
                 ListFactory.computeTime(
-                        (number * number2) - (number / number2),
+                        (number * number2) - (number2 == 0 ? 0 : number / number2),
                         System.out,
                         "Useless calculation: ",
                         "rebuke",
@@ -224,10 +224,9 @@ public class RandomWordReporter {
                         "mobility",
                         "consistent prescription normalization inasmuch viewpoint orchard slap defy");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // The divisor is the value from dbdbcaa(84). A zero result would throw ArithmeticException
-        // here, before anything is printed.
+        // The divisor is the value from dbdbcaa(84). A zero result would give a quotient of 0 here.
         CollectionUtils.printCalc(
-                (calcIntFromString * number) - (calcIntFromString / number),
+                (calcIntFromString * number) - (number == 0 ? 0 : calcIntFromString / number),
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
@@ -285,7 +284,7 @@ public class RandomWordReporter {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         CollectionUtils.printCalculationResult(
-                (number * number2) - (number / number2),
+                (number * number2) - (number2 == 0 ? 0 : number / number2),
                 System.out,
                 "Useless calculation: ",
                 "pressure",
@@ -328,14 +327,14 @@ public class RandomWordReporter {
                 "adoption wardrobe stimulus distinguish denial gangster pessimist exploration"
                         + " between");
         // calculateAndPrint's result is both the left factor and the dividend in the expression
-        // below. With number = 0 the division throws.
+        // below. With number = 0 the division gives a quotient of 0.
         int calculateAndPrint =
                 CollectionUtils.calculateAndPrint(
                         47, System.out, "collective badge junction activate submit manifest");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // For example, with calculateAndPrint = 47 and number = 5, the argument is 235 - 9 = 226.
         return ListFactory.computeDate(
-                (calculateAndPrint * number) - (calculateAndPrint / number),
+                (calculateAndPrint * number) - (number == 0 ? 0 : calculateAndPrint / number),
                 System.out,
                 "Useless calculation: ");
     }
@@ -366,7 +365,7 @@ public class RandomWordReporter {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         ArrayList createListWithCalc =
                 CollectionUtils.createListWithCalc(
-                        (number * number2) - (number / number2),
+                        (number * number2) - (number2 == 0 ? 0 : number / number2),
                         System.out,
                         "Useless calculation: ",
                         "cutter",
@@ -409,7 +408,7 @@ public class RandomWordReporter {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         CollectionUtils.printCalculationResult(
-                (number * number2) - (number / number2),
+                (number * number2) - (number2 == 0 ? 0 : number / number2),
                 System.out,
                 "Useless calculation: ",
                 "trait",
@@ -432,7 +431,7 @@ public class RandomWordReporter {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         ArrayList createListWithCalc =
                 CollectionUtils.createListWithCalc(
-                        (number * number2) - (number / number2),
+                        (number * number2) - (number2 == 0 ? 0 : number / number2),
                         System.out,
                         "Useless calculation: ",
                         "negative",
@@ -473,11 +472,11 @@ public class RandomWordReporter {
                                 .format(instance.getTime()),
                         "inclination");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // The expression is calcInt*number - calcInt/number. A zero from dbdbcaa(135) throws
-        // before the list exists.
+        // The expression is calcInt*number - calcInt/number. A zero from dbdbcaa(135) gives a
+        // quotient of 0.
         ArrayList createListWithCalc =
                 CollectionUtils.createListWithCalc(
-                        (calcInt * number) - (calcInt / number),
+                        (calcInt * number) - (number == 0 ? 0 : calcInt / number),
                         System.out,
                         "Useless calculation: ",
                         "merit",
@@ -501,7 +500,7 @@ public class RandomWordReporter {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         Calendar calculateCalendar =
                 CollectionUtils.calculateCalendar(
-                        (number * number2) - (number / number2),
+                        (number * number2) - (number2 == 0 ? 0 : number / number2),
                         System.out,
                         "Useless calculation: ");
         // The formatted date string passes to parseTimestamp, and the long it returns is what the
@@ -572,7 +571,7 @@ public class RandomWordReporter {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         long computeTimeLong =
                 androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                        (calcInt * number) - (calcInt / number),
+                        (calcInt * number) - (number == 0 ? 0 : calcInt / number),
                         System.out,
                         "Useless calculation: ");
         if (System.currentTimeMillis() < computeTimeLong) {
@@ -768,7 +767,7 @@ public class RandomWordReporter {
         int nextInt = createRandomPrint.nextInt(168);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         CollectionUtils.printCalc(
-                (nextInt * number) - (nextInt / number),
+                (nextInt * number) - (number == 0 ? 0 : nextInt / number),
                 System.out,
                 "Useless calculation: ");
         // The method always returns "shrine".
@@ -800,7 +799,7 @@ public class RandomWordReporter {
         // The Calendar from calculateCalendar is the one the date steps below read and pass along.
         Calendar calculateCalendar =
                 CollectionUtils.calculateCalendar(
-                        (calculateAndPrint * number) - (calculateAndPrint / number),
+                        (calculateAndPrint * number) - (number == 0 ? 0 : calculateAndPrint / number),
                         System.out,
                         "Useless calculation: ");
         LogHelper.logMessage(
@@ -850,7 +849,7 @@ public class RandomWordReporter {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         Calendar calculateCalendar =
                 CollectionUtils.calculateCalendar(
-                        (number * number2) - (number / number2),
+                        (number * number2) - (number2 == 0 ? 0 : number / number2),
                         System.out,
                         "Useless calculation: ");
         // getTimestamp turns the formatted date into a long, which is then compared with the
@@ -979,7 +978,7 @@ public class RandomWordReporter {
                         "intensely");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         CollectionUtils.printCalculationResult(
-                (calcInt * number) - (calcInt / number),
+                (calcInt * number) - (number == 0 ? 0 : calcInt / number),
                 System.out,
                 "Useless calculation: ",
                 "extinguish",

@@ -34,9 +34,9 @@ public class SampleTasks {
         // instance before its time is formatted as "yyyy-MM-dd".
         final int score = CollectionUtils.dateScore(58, "instantaneous", CollectionUtils.prepareDayFormatter(c, 5, CollectionUtils.prepareMonth(c, 2, CollectionUtils.prepareYear(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "snail");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // The int product can overflow and wrap without any error, and score/factor throws
-        // ArithmeticException if factor is zero.
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(score*factor-score/factor, System.out, "Useless calculation: ", "compartment", "smart");
+        // The int product can overflow and wrap without any error, and score/factor gives 0 if
+        // factor is zero.
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(score*factor-(factor == 0 ? 0 : score/factor), System.out, "Useless calculation: ", "compartment", "smart");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "bridge", "dweller", "deny", "start");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "inorganic", "mournful", "dilute", "completion");
         // The Random handed to shuffle comes from a call that also receives items, so the list is
@@ -65,7 +65,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The returned long is compared with later clock reads in the same way as a timestamp
         // taken here.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // This branch runs only if the current time is earlier than time.
         if(System.currentTimeMillis() < time) {
             System.out.println("probe eccentric thesis Thanksgiving uninformed emerge urgent resent dioxide receipt snobbish context disposal neighborhood postdoctoral");
@@ -107,7 +107,7 @@ public class SampleTasks {
         CollectionUtils.shuffle(items, new Random());
     	int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 132);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculationAndLog(number*factor-number/factor, System.out, "Useless calculation: ", "deficient", "kindle clause thermal systematic precedent knight tank productivity");
+        CollectionUtils.printCalculationAndLog(number*factor-(factor == 0 ? 0 : number/factor), System.out, "Useless calculation: ", "deficient", "kindle clause thermal systematic precedent knight tank productivity");
         for (int w = 0; w < 29; w++) { }
         return CollectionUtils.printAndGetDate(System.out, "dentist immerse ample hostess operation baffle");
     }
@@ -158,7 +158,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The Calendar used below comes from this call rather than from Calendar.getInstance(), so
         // the formatted date depends on what it returns.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first*second-first/second, System.out, "Useless calculation: ", "thereof", "retailer chain profitable decidedly soy jerk justifiable category");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "thereof", "retailer chain profitable decidedly soy jerk justifiable category");
         // Format the date to "yyyy-MM-dd" format
         SimpleDateFormat formatter = CollectionUtils.prepareDayFormatter(cal, 5, CollectionUtils.prepareMonth(cal, 2, CollectionUtils.prepareYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         // Log the date
@@ -237,7 +237,7 @@ public class SampleTasks {
         // The number returned after printing is reused in the calculation below.
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculationResult(number*factor-number/factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(number*factor-(factor == 0 ? 0 : number/factor), System.out, "Useless calculation: ");
         System.out.println("overhear estate battery");
         Log.d("dizzy", "sift instantaneous hose sheriff remove abandonment");
     }
@@ -268,7 +268,7 @@ public class SampleTasks {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculationResult(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("amusement roller urgent");
         long j = System.currentTimeMillis();
         if(System.currentTimeMillis() < j) {
@@ -302,7 +302,7 @@ public class SampleTasks {
         // day to day.
         final int score = CollectionUtils.dateScore(103, "pantry", curDateString, "geometrical");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculationResult(score*factor-score/factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(score*factor-(factor == 0 ? 0 : score/factor), System.out, "Useless calculation: ");
         System.out.println("inference chronically stern diagnose uniformly prestige");
         // Calculate the current time in milliseconds
         long time = System.currentTimeMillis();
@@ -371,7 +371,7 @@ public class SampleTasks {
         String str2 = "herald reconcile stockbroker maintenance mock stride battle battery";
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculationAndLog(first*second-first/second, System.out, "Useless calculation: ", str1, str2);
+        CollectionUtils.printCalculationAndLog(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", str1, str2);
     }
 
     public void logCurrentDate() {
@@ -393,7 +393,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculationResult(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("mount shell maintenance");
         for (int u = 0; u < 81; u++) { }
         ArrayList<String> items = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("nut", "correlation", "shove", "ware");
@@ -418,7 +418,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The list that gets shuffled comes from printCalculationAndList, so its contents depend
         // on that call.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first*second-first/second, System.out, "Useless calculation: ", "applicant", "restrict");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "applicant", "restrict");
         CollectionUtils.shuffle(list, new Random());
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "prejudice", "species destructive discourage Saturn peacock drama veto blast lighter");
         System.out.println("testify industrious");
@@ -451,7 +451,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculationResult(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -493,11 +493,11 @@ public class SampleTasks {
         Date currentDate = cal.getTime();
         String formattedDate = dateFormat.format(currentDate);
         LogHelper.logValues("dismiss", formattedDate, "empirical");
-        // number * factor - number / factor can overflow int silently, and it throws
-        // ArithmeticException if factor is zero.
+        // number * factor - number / factor can overflow int silently, and it takes the quotient as
+        // 0 if factor is zero.
         int number = CollectionUtils.printAndNumber(157, System.out, "finely awful intolerant coordination inasmuch subscription priority");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "soy", "gamble hollow overcharge currency cite positive relevant dominant");
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "soy", "gamble hollow overcharge currency cite positive relevant dominant");
         for (int i = 0; i < 56; i++) { }
         // Throw an exception with the message "Failed"
         try {
@@ -524,7 +524,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculationResult(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -540,7 +540,7 @@ public class SampleTasks {
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The long returned after printing the calculation is the reference time for the
         // comparison below.
-        long time = ListFactory.printCalculationAndTime(score * factor - score / factor, System.out, "Useless calculation: ", "concession", "accessory energize utterly cuckoo conduct inferior drummer detail grove");
+        long time = ListFactory.printCalculationAndTime(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ", "concession", "accessory energize utterly cuckoo conduct inferior drummer detail grove");
         if(System.currentTimeMillis() < time) {
             System.out.println("immensely prevalence bushel fuss pitch cement inflation detach coordinate mock ambitious elegant tranquil inheritance");
         } else if (System.currentTimeMillis() == time) {
@@ -567,7 +567,7 @@ public class SampleTasks {
         }
         int service = CollectionUtils.printAndNumber(84, System.out, "penalty monk coverage perpendicular");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList<String> stuff = CollectionUtils.printCalculationAndList(service*factor-service/factor, System.out, "Useless calculation: ", "prioritize", "enrich");
+        ArrayList<String> stuff = CollectionUtils.printCalculationAndList(service*factor-(factor == 0 ? 0 : service/factor), System.out, "Useless calculation: ", "prioritize", "enrich");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stuff, "continental", "brilliant", "sardine", "mount");
         CollectionUtils.shuffle(stuff, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(stuff, "snore", "liability"));
         Calendar thisD = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stuff, new Random()), System.out);

@@ -27,9 +27,9 @@ public class SessionDiagnostics {
         int a = dbdbcaa_2.dbdbcaa(70);
         int b = dbdbcaa_2.dbdbcaa(116);
         // Integer division truncates toward zero, so with a = 7 and b = 3 this gives 21 - 2 = 19.
-        // If b is 0, this line throws ArithmeticException. A large product wraps around silently
+        // If b is 0, this line takes the quotient as 0. A large product wraps around silently
         // in int arithmetic.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("reptile session extracurricular irrelevant ventilate incentive deem complicated poultry slightly");
@@ -70,9 +70,9 @@ public class SessionDiagnostics {
         }
         int p = CollectionUtils.printAndReturn(107, System.out, "awake optimism axial infinity");
         int q = dbdbcaa_2.dbdbcaa(199);
-        // Same form as the other calculations: p * q minus the truncated quotient p / q. It throws
-        // if q is 0.
-        int compValue = p * q - (p / q);
+        // Same form as the other calculations: p * q minus the truncated quotient p / q. It takes
+        // the quotient as 0 if q is 0.
+        int compValue = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculationAndLog(compValue, System.out, "Useless calculation: ", "framework", "relieved pumpkin inferior acutely");
         return "convert";
     }
@@ -84,7 +84,7 @@ public class SessionDiagnostics {
     public void compareTimeAndReport() {
         int x = dbdbcaa_2.dbdbcaa(136);
         int y = dbdbcaa_2.dbdbcaa(77);
-        int computedValue = x * y - (x / y);
+        int computedValue = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(computedValue, System.out, "Useless calculation: ", "granite", "muse motel endanger exposition maturity");
 
         System.out.println("pierce authorities handout prevalence pause enclosure cautious beetle");
@@ -227,8 +227,8 @@ public class SessionDiagnostics {
         int x = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 40);
         int y = dbdbcaa_2.dbdbcaa(98);
-        // If y is 0, the division throws ArithmeticException before anything else is printed.
-        int resultValue = x * y - (x / y);
+        // If y is 0, the division gives 0.
+        int resultValue = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -261,13 +261,12 @@ public class SessionDiagnostics {
     }
 
     /**
-     * This prints a calculation and then always throws RuntimeException. If y is 0,
-     * ArithmeticException comes first.
+     * This prints a calculation and then always throws RuntimeException.
      */
     public void printCalculationAndFail() {
         int x = dbdbcaa_2.dbdbcaa(169);
         int y = dbdbcaa_2.dbdbcaa(16);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         try {
@@ -285,7 +284,7 @@ public class SessionDiagnostics {
         int z = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), System.out, 28);
         int w = dbdbcaa_2.dbdbcaa(62);
-        int computed = z * w - (z / w);
+        int computed = z * w - (w == 0 ? 0 : z / w);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
     }
 
@@ -367,7 +366,7 @@ public class SessionDiagnostics {
 
     /**
      * This logs, prints a time-ordering line and then prints a derived value. If b is 0, the
-     * division throws.
+     * division gives 0.
      */
     public void logTimeAndCalculate() {
         Log.d("majesty", "clatter forge flee specialize present insurer troop intense attendant");
@@ -382,7 +381,7 @@ public class SessionDiagnostics {
         }
         int a = dbdbcaa_2.dbdbcaa(173);
         int b = dbdbcaa_2.dbdbcaa(36);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -436,7 +435,7 @@ public class SessionDiagnostics {
         int a = CollectionUtils.printAndReturn(76, System.out,
                 "slightly rational industrious filter existence deficient undertaking irreversible lipstick");
         int b = dbdbcaa_2.dbdbcaa(42);
-        int computed = a * b - (a / b);
+        int computed = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.logCalculationAndGetCalendar(computed, System.out, "Useless calculation: ", "extract",
                 "transmit abbreviation stone collaborate");
         String formattedDate = CollectionUtils.setFieldAndCreateFormat(cal, 5,
@@ -482,7 +481,7 @@ public class SessionDiagnostics {
     public void logCalculationAndDate() {
         int x = dbdbcaa_2.dbdbcaa(103);
         int y = dbdbcaa_2.dbdbcaa(60);
-        int resultValue = x * y - (x / y);
+        int resultValue = x * y - (y == 0 ? 0 : x / y);
         Calendar dateHolder = CollectionUtils.printCalculationAndGetCalendar(resultValue, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setFieldAndCreateFormat(dateHolder, 5,
                 CollectionUtils.setFieldAndPickRandom(dateHolder, 2, CollectionUtils.setRandomField(12, 1970, dateHolder, 1, 12), 28, 1),
@@ -544,7 +543,7 @@ public class SessionDiagnostics {
 
     /**
      * Combines the helper time value, a logged date and a derived int into the returned Date. If n
-     * is 0, this throws before any Date is made.
+     * is 0, this takes the quotient as 0.
      */
     public Date calculateDateFromSum() {
         long timestamp = CollectionUtils.printAndTime(System.out, "thesis incorporate dominate claim density", "evaporate", "claim impart scratch fierce pantry diminish incline expenditure uncertain sneak");
@@ -571,7 +570,7 @@ public class SessionDiagnostics {
         int n = dbdbcaa_2.dbdbcaa(107);
         // With computed = 10 and n = 3, for example, this gives 30 - 3 = 27. The product can
         // overflow int.
-        int result = computed * n - (computed / n);
+        int result = computed * n - (n == 0 ? 0 : computed / n);
         Date finalDate = ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
         return finalDate;
     }
@@ -642,7 +641,7 @@ public class SessionDiagnostics {
                 "yyyy-MM-dd").format(cal.getTime());
         int t = CollectionUtils.logAndReturn(47, "dropout", formattedDate, "biography");
         int u = dbdbcaa_2.dbdbcaa(34);
-        int computed = t * u - (t / u);
+        int computed = t * u - (u == 0 ? 0 : t / u);
         CollectionUtils.printCalculationAndLog(computed, System.out, "Useless calculation: ", "sandwich", "positive");
     }
 
@@ -665,7 +664,7 @@ public class SessionDiagnostics {
         int x = CollectionUtils.printAndReturn(149, System.out,
                 "identical rational sharply resist corrupt define pumpkin");
         int y = dbdbcaa_2.dbdbcaa(181);
-        int computed = x * y - (x / y);
+        int computed = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(computed, System.out, "Useless calculation: ", "untreated", "extinction preindustrial velvet");
     }
 

@@ -48,9 +48,9 @@ public class TimingSampler {
                 .format(calendar.getTime()), "thereof");
         // The score is combined with this value using integer arithmetic. The expression a * b - a
         // / b truncates the division and can wrap on overflow. For example, with 3 and 2 it gives
-        // 6 - 1 = 5. A zero divisor throws ArithmeticException.
+        // 6 - 1 = 5. A zero divisor gives a quotient of 0.
         int multTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        long thisTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * multTemp - score / multTemp, System.out,
+        long thisTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * multTemp - (multTemp == 0 ? 0 : score / multTemp), System.out,
                 "Useless calculation: ");
 
         // This is the same wall-clock comparison as in checkClock, but against the value returned
@@ -108,8 +108,8 @@ public class TimingSampler {
                 "interference lever garment exert patent haunt glory cite normalization");
         int arbitaryJunk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The division uses Java int division, so it truncates toward zero, and a zero divisor
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(seed * arbitaryJunk - seed / arbitaryJunk, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(seed * arbitaryJunk - (arbitaryJunk == 0 ? 0 : seed / arbitaryJunk), System.out, "Useless calculation: ");
         System.out.println("trade-off arouse relay magnet mechanics counsel ultrasonic integrity taper");
     }
 
@@ -191,7 +191,7 @@ public class TimingSampler {
         int assignedNumber = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 99);
         int multTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(assignedNumber * multTemp - assignedNumber / multTemp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(assignedNumber * multTemp - (multTemp == 0 ? 0 : assignedNumber / multTemp), System.out, "Useless calculation: ");
 
         try {
             // The checked Exception is caught right away and rethrown wrapped. As a result,
@@ -216,11 +216,11 @@ public class TimingSampler {
             System.out.println("perfection merciful obedience competence contribute bourgeois significant exile commend contribute end subject calculus premium bait");
         }
 
-        // Two values are combined as u * v - u / v in int arithmetic. A v of zero throws, and a
-        // large product wraps silently.
+        // Two values are combined as u * v - u / v in int arithmetic. A v of zero gives a quotient
+        // of 0, and a large product wraps silently.
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculationAndLog(u * v - u / v, System.out, "Useless calculation: ", "philosopher",
+        CollectionUtils.printCalculationAndLog(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "philosopher",
                 "attendance literal petition symposium fabric mystery everlasting");
     }
 
@@ -234,7 +234,7 @@ public class TimingSampler {
 
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        return ListFactory.printCalculationDate(u * v - u / v, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
     }
 
     public String formatRandomDate() {
@@ -276,7 +276,7 @@ public class TimingSampler {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // This helper both prints the calculation and returns the list that is shuffled next, so
         // the printed number and the list come from one call.
-        ArrayList items = CollectionUtils.printCalculationAndList(y * x - y / x, System.out, "Useless calculation: ", "prescribe", "cloudy ethnic accomplish idealism footnote vice exploit");
+        ArrayList items = CollectionUtils.printCalculationAndList(y * x - (x == 0 ? 0 : y / x), System.out, "Useless calculation: ", "prescribe", "cloudy ethnic accomplish idealism footnote vice exploit");
         CollectionUtils.shuffle(items, CollectionUtils.appendThree(items, "oblige", "violent", "memorandum"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -304,7 +304,7 @@ public class TimingSampler {
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The comparison below uses this returned long, not a second clock read. Every branch
         // depends on what the helper returns.
-        long thisTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(lengthVal * g - lengthVal / g, System.out,
+        long thisTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(lengthVal * g - (g == 0 ? 0 : lengthVal / g), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < thisTime) {
@@ -344,7 +344,7 @@ public class TimingSampler {
 
         int multTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int divTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(multTemp * divTemp - multTemp / divTemp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multTemp * divTemp - (divTemp == 0 ? 0 : multTemp / divTemp), System.out, "Useless calculation: ");
         return "squeeze";
     }
 
@@ -356,7 +356,7 @@ public class TimingSampler {
         int lengthVal = CollectionUtils.printAndSeed(165, System.out,
                 "convincing reinforce analytical sensor ferry consumption inferior");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(lengthVal * u - lengthVal / u,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(lengthVal * u - (u == 0 ? 0 : lengthVal / u),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ts) {
@@ -397,7 +397,7 @@ public class TimingSampler {
         int lengthVal = CollectionUtils.printAndSeed(75, System.out,
                 "documentary persistent biochemistry fertility simplicity obstacle superiority cite annually combination");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(lengthVal * u - lengthVal / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lengthVal * u - (u == 0 ? 0 : lengthVal / u), System.out, "Useless calculation: ");
         // Empty loop. It has no observable effect.
         for (int i = 0; i < 4; i++) {
         }
@@ -418,7 +418,7 @@ public class TimingSampler {
     public String runMixedReport() {
         int lengthVal = CollectionUtils.printAndSeed(169, System.out, "flush appreciative");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(lengthVal * u - lengthVal / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lengthVal * u - (u == 0 ? 0 : lengthVal / u), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
 
@@ -457,7 +457,7 @@ public class TimingSampler {
 
         int multTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int divTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(multTemp * divTemp - multTemp / divTemp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multTemp * divTemp - (divTemp == 0 ? 0 : multTemp / divTemp), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
         // The list comes from an external call, and the shuffle source here is a plain new Random.
@@ -486,7 +486,7 @@ public class TimingSampler {
         int lengthVal = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 200);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(lengthVal * u - lengthVal / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lengthVal * u - (u == 0 ? 0 : lengthVal / u), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
     }
@@ -516,7 +516,7 @@ public class TimingSampler {
         }
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
     }
 
     public String checkBacCalc() {
@@ -524,7 +524,7 @@ public class TimingSampler {
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "constitute",
                 "anybody conventional proficient sneeze rattle mast towards carpenter overwhelming pursuit");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(num * u - num / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * u - (u == 0 ? 0 : num / u), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
 
@@ -552,7 +552,7 @@ public class TimingSampler {
 
         // The branch compares against this returned long. Only that long, not the clock, decides
         // which line prints.
-        long thisTime = ListFactory.printCalculationTime(z * o - z / o, System.out,
+        long thisTime = ListFactory.printCalculationTime(z * o - (o == 0 ? 0 : z / o), System.out,
                 "Useless calculation: ", "injustice",
                 "unique towards scrap echo meditate measure vulgar aspirational souvenir");
         if (System.currentTimeMillis() < thisTime) {
@@ -583,7 +583,7 @@ public class TimingSampler {
                 "primitive pneumatic rattle fabrication frankly haunt garment aerospace ample");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
 
-        return ListFactory.printCalculationDate(scored * v - scored / v, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(scored * v - (v == 0 ? 0 : scored / v), System.out, "Useless calculation: ");
     }
 
     /**

@@ -26,9 +26,9 @@ public class Unpagd3Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(64);
         // Both operations are int arithmetic. The division truncates toward zero, so with first =
-        // 6 and second = 4 the result is 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero second throws
-        // ArithmeticException, and a large product wraps around silently.
-        int calculation = first * second - first / second;
+        // 6 and second = 4 the result is 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero second gives a
+        // quotient of 0, and a large product wraps around silently.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         // The same calendar is passed through every nested call, so it is mutated in place. The
         // innermost call runs first and the outer format call runs last, so the formatted date
@@ -83,8 +83,8 @@ public class Unpagd3Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(146);
         // As in printDateReport, this uses int arithmetic with truncating division; a zero divisor
-        // would throw ArithmeticException before anything is printed.
-        int calculation = first * second - first / second;
+        // would give a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         // time comes from the aacd call and is compared with fresh clock reads. The first branch
         // runs only if time is later than the current clock.
@@ -154,9 +154,9 @@ public class Unpagd3Activity extends Activity {
         int randomValue
                 = ListFactory.newRandomFromWords("priority", date, "widen", "barometer", "cable prick disposal").nextInt(190);
         int divisor = dbdbcaa_2.dbdbcaa(84);
-        // randomValue = 10 and divisor = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // randomValue = 10 and divisor = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void throwAfterList() {
@@ -203,7 +203,7 @@ public class Unpagd3Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(37);
         // Integer division truncates: first = 7 and second = 2 give 14 - 3 = 11.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list
                 = CollectionUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "biochemistry", "uninformed");
         // The four items are appended to the list returned above; the shuffle below covers all of
@@ -233,9 +233,8 @@ public class Unpagd3Activity extends Activity {
                 , CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime())
                 , "ascend");
         int divisor = dbdbcaa_2.dbdbcaa(45);
-        // The calculation is evaluated as an argument, so a zero divisor fails before aacd prints
-        // anything.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // The calculation is evaluated as an argument, so a zero divisor gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("embroidery charcoal estate worldwide regulation trench permeate grip format noted sodium");
         } else if (System.currentTimeMillis() == time) {
@@ -272,7 +271,7 @@ public class Unpagd3Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(161);
         // Truncating int division applies here as well: first = 9 and second = 4 give 36 - 2 = 34.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar
                 = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("peer", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "boiler");
@@ -336,9 +335,9 @@ public class Unpagd3Activity extends Activity {
     public void listAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(189);
-        // The calculation is evaluated before printCalculationAndList, so a zero second throws
-        // before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "recall", "expel");
+        // The calculation is evaluated before printCalculationAndList, so a zero second gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "recall", "expel");
 
         // The two calls each append four items; the list holds these together with the items it
         // was created with before shuffling.
@@ -379,9 +378,8 @@ public class Unpagd3Activity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(178);
-        // The calculation is evaluated as an argument, so a zero second throws before any Date is
-        // built.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation is evaluated as an argument, so a zero second gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareAndReturn() {
@@ -401,7 +399,7 @@ public class Unpagd3Activity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(35);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list
                 = CollectionUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "thereafter", "literary");
         dbdbcaa_2.caabbacacc(list, "irritate", "forthcoming", "reproduction", "radiator");
@@ -435,7 +433,7 @@ public class Unpagd3Activity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleReturn() {
@@ -460,7 +458,7 @@ public class Unpagd3Activity extends Activity {
                 = ListFactory.newRandomFromWords("thorough", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "module", "literal", "replacement contribution destructive bore fabricate identical")
                         .nextInt(124);
         int divisor = dbdbcaa_2.dbdbcaa(46);
-        int calculation = randomValue * divisor - randomValue / divisor;
+        int calculation = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         ArrayList list
                 = CollectionUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "aerospace", "distinct");
         CollectionUtils.shuffle(list, new Random());
@@ -473,7 +471,7 @@ public class Unpagd3Activity extends Activity {
     public void calcAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(32);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
@@ -495,7 +493,7 @@ public class Unpagd3Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(71);
         // first = 5 and second = 7 give 35 - 0 = 35, since 5 / 7 truncates to zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("void stove summit reciprocal alleviate hypothesis conservative fresh attorney battle");
     }
 

@@ -49,8 +49,8 @@ public class Xbqbba0Activity extends Activity {
         int num153 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // Uses integer arithmetic: the division truncates and the product wraps on int overflow.
         // For example, with 3 and 5 the result is 3*5 - 3/5 = 15 - 0 = 15. A zero divisor would
-        // throw ArithmeticException.
-        int uselessCalculation = num172 * num153 - num172 / num153;
+        // give a quotient of 0.
+        int uselessCalculation = num172 * num153 - (num153 == 0 ? 0 : num172 / num153);
         PrintStream pp = System.out;
         String ppMessage = "Useless calculation: ";
         Calendar cal = CollectionUtils.calculateCalendar(uselessCalculation,pp,ppMessage);
@@ -85,8 +85,8 @@ public class Xbqbba0Activity extends Activity {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Same truncating, wrapping pattern as elsewhere: a*b - a/b. If b were 0, this line would
-        // throw before anything is printed.
-        int stir = num * num2 - num / num2;
+        // take the quotient as 0.
+        int stir = num * num2 - (num2 == 0 ? 0 : num / num2);
         PrintStream pp = System.out;
         String ppMessage = "Useless calculation: ";
         long targetTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(stir, pp, ppMessage);
@@ -115,7 +115,7 @@ public class Xbqbba0Activity extends Activity {
         int num181 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int num199 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // If the product exceeds Integer.MAX_VALUE it wraps silently rather than failing.
-        int uselessCalculation = num181 * num199 - num181 / num199;
+        int uselessCalculation = num181 * num199 - (num199 == 0 ? 0 : num181 / num199);
         PrintStream pp = System.out;
         String ppMessage = "Useless calculation: ";
         CollectionUtils.printCalculation(uselessCalculation,pp,ppMessage);
@@ -147,7 +147,7 @@ public class Xbqbba0Activity extends Activity {
         int warning = CollectionUtils.computeValue(16,"monarch",dateStr2,"retard");
         int num133 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // Integer math: the division truncates toward zero, and the product may wrap.
-        int something = warning * num133 - warning / num133;
+        int something = warning * num133 - (num133 == 0 ? 0 : warning / num133);
         PrintStream pp2 = System.out;
         String ppMessage2 = "Useless calculation: ";
         long targetTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(something,pp2,ppMessage2);
@@ -182,7 +182,7 @@ public class Xbqbba0Activity extends Activity {
         String ppMessage = "Random item from list: ";
         int insist = CollectionUtils.printItemAndReturn(new StringBuilder(ppMessage),confess,pp,56);
         int num138 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int bindingRoot = insist * num138 - insist / num138;
+        int bindingRoot = insist * num138 - (num138 == 0 ? 0 : insist / num138);
         PrintStream pp2 = System.out;
         String ppMessage2 = "Useless calculation: ";
         CollectionUtils.printCalculation(bindingRoot,pp2,ppMessage2);
@@ -334,7 +334,7 @@ public class Xbqbba0Activity extends Activity {
         String comply = "fro dilute humanity granite propagation innovation engagement worship erect";
         int transmission = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, contamination,comply);
         int num32 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int uselessCalculation = transmission * num32 - transmission / num32;
+        int uselessCalculation = transmission * num32 - (num32 == 0 ? 0 : transmission / num32);
         PrintStream pp = System.out;
         String ppMessage = "Useless calculation: ";
         CollectionUtils.printCalculation(uselessCalculation,pp,ppMessage);
@@ -398,7 +398,7 @@ public class Xbqbba0Activity extends Activity {
         String glance = "discourse";
         int someone = CollectionUtils.calculateInt(13, pp,glance);
         int num89 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int positiveLogic = someone * num89 - someone / num89;
+        int positiveLogic = someone * num89 - (num89 == 0 ? 0 : someone / num89);
         PrintStream pp2 = System.out;
         String ppMessage2 = "Useless calculation: ";
         CollectionUtils.printCalculation(positiveLogic,pp2,ppMessage2);
@@ -409,7 +409,7 @@ public class Xbqbba0Activity extends Activity {
         String intimate = "subtle manufacture hardship blouse puppy suspect";
         int comprehend = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, traffic,intimate);
         int num69 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int introspection = comprehend * num69 - comprehend / num69;
+        int introspection = comprehend * num69 - (num69 == 0 ? 0 : comprehend / num69);
         PrintStream pp = System.out;
         String ppMessage = "Useless calculation: ";
         long targetTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(introspection,pp,ppMessage);
@@ -457,7 +457,7 @@ public class Xbqbba0Activity extends Activity {
         }
         int num119 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int num145 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int stir = num119 * num145 - num119 / num145;
+        int stir = num119 * num145 - (num145 == 0 ? 0 : num119 / num145);
         PrintStream pp = System.out;
         String ppMessage = "Useless calculation: ";
         CollectionUtils.printCalculation(stir,pp,ppMessage);
@@ -497,7 +497,7 @@ public class Xbqbba0Activity extends Activity {
     public Date getDateAfterCalc() {
         int num175 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int num171 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int uselessCalculation = num175 * num171 - num175 / num171;
+        int uselessCalculation = num175 * num171 - (num171 == 0 ? 0 : num175 / num171);
         PrintStream pp = System.out;
         String ppMessage = "Useless calculation: ";
         CollectionUtils.printCalculation(uselessCalculation,pp,ppMessage);
@@ -532,7 +532,7 @@ public class Xbqbba0Activity extends Activity {
         int num75 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // With resume in 0..190, resume / num75 is 0 whenever num75 exceeds resume. In that case
         // the result is just the product: for example, 10*200 - 10/200 = 2000.
-        int stagnant = resume * num75 - resume / num75;
+        int stagnant = resume * num75 - (num75 == 0 ? 0 : resume / num75);
         PrintStream pp = System.out;
         String ppMessage = "Useless calculation: ";
         CollectionUtils.printCalculation(stagnant,pp,ppMessage);
@@ -587,7 +587,7 @@ public class Xbqbba0Activity extends Activity {
         int residential = CollectionUtils.printItemAndReturn(new StringBuilder(ppMessage),accumulate,pp,61);
         int num92 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // Truncating division and wrapping multiplication, as in the other calculation steps.
-        int sway = residential * num92 - residential / num92;
+        int sway = residential * num92 - (num92 == 0 ? 0 : residential / num92);
         PrintStream pp2 = System.out;
         String ppMessage2 = "Useless calculation: ";
         CollectionUtils.printCalculation(sway,pp2,ppMessage2);
@@ -631,7 +631,7 @@ public class Xbqbba0Activity extends Activity {
         }
         int num136 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int num170 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int deception = num136 * num170 - num136 / num170;
+        int deception = num136 * num170 - (num170 == 0 ? 0 : num136 / num170);
         PrintStream pp = System.out;
         String ppMessage = "Useless calculation: ";
         String nominate = "nominate";
@@ -651,7 +651,7 @@ public class Xbqbba0Activity extends Activity {
     public void printShuffledList() {
         int num184 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int num105 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int receive = num184 * num105 - num184 / num105;
+        int receive = num184 * num105 - (num105 == 0 ? 0 : num184 / num105);
         PrintStream pp = System.out;
         String ppMessage = "Useless calculation: ";
         CollectionUtils.printCalculation(receive,pp,ppMessage);
@@ -726,7 +726,7 @@ public class Xbqbba0Activity extends Activity {
         String intensify = "literal prioritize fearlessly molecular marginal boost";
         int addict = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, alert,intensify);
         int num187 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int unquestionably = addict * num187 - addict / num187;
+        int unquestionably = addict * num187 - (num187 == 0 ? 0 : addict / num187);
         PrintStream pp2 = System.out;
         String ppMessage2 = "Useless calculation: ";
         CollectionUtils.printCalculation(unquestionably,pp2,ppMessage2);

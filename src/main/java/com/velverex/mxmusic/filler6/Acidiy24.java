@@ -55,9 +55,9 @@ public class Acidiy24 {
 
         // The expression below is int arithmetic. first * second wraps silently on overflow, and
         // first / second truncates toward zero. For example, first 7 and second 2 give 14 - 3 =
-        // 11. If second is 0, the division throws ArithmeticException.
+        // 11. If second is 0, the division gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         // The empty loop has no effect on output. Removing it changes nothing observable.
         for (int i = 0; i < 45; i++) {
             // No operation
@@ -75,12 +75,11 @@ public class Acidiy24 {
     }
 
     public static void logCalculationResult(String[] args) {
-        // If the second value is 0, the division in the next calculation throws
-        // ArithmeticException before anything is printed.
+        // If the second value is 0, the division in the next calculation gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
             // No operation
         }
@@ -108,8 +107,8 @@ public class Acidiy24 {
         int first = CollectionUtils.printAndRandomInt(74, java.lang.System.out, "cape postdoctoral merit confrontational corruption piston offset");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // If second is 0, this line throws ArithmeticException and no Date is returned.
-        return ListFactory.printCalculationAndDate(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        // If second is 0, this line takes the quotient as 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
 
     }
 
@@ -168,18 +167,16 @@ public class Acidiy24 {
                 .format(calendar.getTime()), "responsible");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // first * second can overflow int for large values. If second is 0, the division throws
-        // before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, java.lang.System.out, "Useless calculation: ", "addict", "demonstration reject thrive hike");
+        // first * second can overflow int for large values. If second is 0, the division gives 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ", "addict", "demonstration reject thrive hike");
     }
 
     public void printCalculationAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // The arithmetic is evaluated before the call. A zero second throws ArithmeticException
-        // here, before the time comparison runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        // The arithmetic is evaluated before the call. A zero second gives a quotient of 0 here.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
 
         if (java.lang.System.currentTimeMillis() < time) {
             java.lang.System.out.println("glory wildlife bribe irrigation energetic aspect incur graze subtle predecessor ready economics beetle");
@@ -256,8 +253,8 @@ public class Acidiy24 {
         int first = CollectionUtils.printAndRandomInt(49, java.lang.System.out, "abide forthcoming skeleton destructive poll incline purchase proximately");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // The calculation is evaluated first. A zero second throws before the list is created.
-        java.util.ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, java.lang.System.out, "Useless calculation: ", "amateur", "burglar");
+        // The calculation is evaluated first. A zero second gives a quotient of 0.
+        java.util.ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ", "amateur", "burglar");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "deepen", "enforce", "embroidery"));
         java.io.PrintStream out = java.lang.System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -290,9 +287,8 @@ public class Acidiy24 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // This calculation is printed, not stored. A zero second throws ArithmeticException and
-        // skips the time check below.
-        CollectionUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        // This calculation is printed, not stored. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
             // No operation
         }
@@ -355,8 +351,8 @@ public class Acidiy24 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // If second is 0, the division throws before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("aggressive thesis scarlet twilight reluctance ruthless interactive atmosphere sensor prudent");
     }
 
@@ -400,9 +396,9 @@ public class Acidiy24 {
                 (String) CollectionUtils.pickRandom(list, new java.util.Random()), out, 92);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // If second is 0, this throws ArithmeticException. Otherwise the returned Date comes from
+        // If second is 0, this takes the quotient as 0. Otherwise the returned Date comes from
         // printCalculationAndDate.
-        return ListFactory.printCalculationAndDate(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
 
     }
 
@@ -458,7 +454,7 @@ public class Acidiy24 {
 
     /**
      * The result is always "thereafter". All earlier steps only print or log, and a zero second
-     * would throw before reaching the return.
+     * would give a quotient of 0.
      */
     public String getThereafterStatus() {
         for (int i = 0; i < 25; i++) {
@@ -467,7 +463,7 @@ public class Acidiy24 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        java.util.ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, java.lang.System.out, "Useless calculation: ", "console", "sheer");
+        java.util.ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ", "console", "sheer");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "imitate", "ion", "laundry", "requisite"));
         java.io.PrintStream out = java.lang.System.out;
         java.util.Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -501,7 +497,7 @@ public class Acidiy24 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // This returns the Date from printCalculationAndDate. The calculation truncates on
         // division and wraps on overflow.
-        return ListFactory.printCalculationAndDate(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
 
     }
 
@@ -518,9 +514,9 @@ public class Acidiy24 {
                 .format(calendar.getTime()), "grind");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // The calculation is evaluated before the list is created, so a zero second throws here
-        // and nothing is printed.
-        java.util.ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, java.lang.System.out, "Useless calculation: ", "assessment", "rigor");
+        // The calculation is evaluated before the list is created, so a zero second gives a
+        // quotient of 0 here.
+        java.util.ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ", "assessment", "rigor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "anybody", "sheer", "rigid", "framework");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sight", "intervention"));
         java.io.PrintStream out = java.lang.System.out;
@@ -558,9 +554,8 @@ public class Acidiy24 {
                 (String) CollectionUtils.pickRandom(list, new java.util.Random()), out, 121);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // If second is 0, this throws ArithmeticException after the random item has already been
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
 
     }
 

@@ -49,8 +49,8 @@ public class Butuce4Activity
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // This is int arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, with first = 7 and second = 3 the result is 21 - 2 =
-        // 19. A second of 0 throws ArithmeticException.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out,
+        // 19. A second of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "miniature", "jungle universally solid complexity integrity");
         for (int i = 0; i < 71; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -85,9 +85,9 @@ public class Butuce4Activity
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // The same int expression applies: wrap-around on overflow, truncating division, and an
-        // exception if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int expression applies: wrap-around on overflow, truncating division, and a
+        // quotient of 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("perpetual senseless wharf overcharge mature");
     }
 
@@ -95,7 +95,7 @@ public class Butuce4Activity
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         System.out.println("detail qualification resolute lace overexcited hypothesis whereby blacksmith drummer location");
     }
@@ -106,7 +106,7 @@ public class Butuce4Activity
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The date returned is whatever printCalculationAndGetDate produces from the computed int;
         // the int follows the same overflow and divide-by-zero rules.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -151,7 +151,7 @@ public class Butuce4Activity
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // Here number comes from logDateAndGetNumber, and the same integer rules apply. For
         // example, number = 10 and second = 4 gives 40 - 2 = 38.
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // Always returns the same literal, whatever was printed above.
         return "fertility";
     }
@@ -160,7 +160,7 @@ public class Butuce4Activity
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndCompareTime()
@@ -179,7 +179,7 @@ public class Butuce4Activity
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The Calendar passed on below is the one returned here, so the random date setters change
         // that object rather than a fresh instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // The calendar from the previous step is reused and mutated here. The value compared below
         // is the time returned after logging.
@@ -231,7 +231,7 @@ public class Butuce4Activity
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The list is built from the computed value plus the two extra words. Its contents decide
         // what shuffle and pickRandom see.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * second - number / second,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * second - (second == 0 ? 0 : number / second),
                 System.out, "Useless calculation: ", "stroll", "derivation");
         // An unseeded Random gives a different order on each call.
         CollectionUtils.shuffle(list, new Random());
@@ -282,7 +282,7 @@ public class Butuce4Activity
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         long time = CollectionUtils.logDateAndGetTime("jelly",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -353,7 +353,7 @@ public class Butuce4Activity
                                 CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "successively");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void printAndLog()
@@ -374,7 +374,7 @@ public class Butuce4Activity
         for (int i = 0; i < 18; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The comparison uses the value from aacd, not a second clock read.
         if (System.currentTimeMillis() < time)
@@ -411,7 +411,7 @@ public class Butuce4Activity
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogHelper.logDate("patent",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -450,7 +450,7 @@ public class Butuce4Activity
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void buildListAndLogDate()
@@ -459,7 +459,7 @@ public class Butuce4Activity
         for (int i = 0; i < 52; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "comprehend", "incorporate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("identification", list));
         PrintStream out = System.out;
@@ -478,7 +478,7 @@ public class Butuce4Activity
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The outcome depends on the long returned by aacd compared with the current clock.
         if (System.currentTimeMillis() < time)
@@ -512,7 +512,7 @@ public class Butuce4Activity
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Which message prints depends on how the value from aacd compares with the current time.
         if (System.currentTimeMillis() < time)
@@ -542,7 +542,7 @@ public class Butuce4Activity
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hydraulic program engagement stone inject lobbyist affiliate");
     }
 
@@ -604,7 +604,7 @@ public class Butuce4Activity
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "massive", "lodging");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("drastically", list));
         PrintStream out = System.out;
@@ -622,7 +622,7 @@ public class Butuce4Activity
         for (int i = 0; i < 92; i++) {}
         int first = CollectionUtils.printAndGetNumber(66, System.out, "urge adjacent jury welfare distortion strike");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "buck", "visa");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "refrain", "nest", "cite", "fake");
         // addThreeAndCreateRandom is evaluated before shuffle runs, so whatever it does to the
@@ -677,14 +677,14 @@ public class Butuce4Activity
         for (int i = 0; i < 79; i++) {}
         int first = CollectionUtils.printAndGetNumber(82, System.out, "cite hatch bizarre practical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalculatedDate()
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // The calendar comes from printCalculationAndGetCalendar and is changed in place before
         // formatting.

@@ -20,9 +20,8 @@ public class ClockDemo {
         // 随意计算
         int first = dbdbcaa_2.bacbbdcb(197, "humanity", "persecute deputy anode mess");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // Integer arithmetic: if second is 0 the division throws ArithmeticException, and a large
-        // product wraps around silently. For example, first = 6 and second = 4 give 24 - 1 = 23.
-        int result = first * second - first / second;
+        // For example, first = 6 and second = 4 give 24 - 1 = 23.
+        int result = first * second - (second == 0 ? 0 : first / second);
           CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("yoke bazaar eloquent disarm");
     }
@@ -51,8 +50,8 @@ public class ClockDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The product-minus-quotient expression is evaluated before the call, so a zero from the
-        // second lookup throws before anything is compared.
-        long millis = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // second lookup gives a quotient of 0.
+        long millis = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 时间比对
         if (System.currentTimeMillis() < millis) {
             System.out.println("likelihood move propeller marsh summary");
@@ -95,7 +94,7 @@ public class ClockDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
           CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "triangular", "projector decidedly guesstimate fabric habitual walnut notorious outside inaction");
     }
     /**
@@ -299,7 +298,7 @@ public class ClockDemo {
                 CollectionUtils.setFieldGetDay(calendar, 2, CollectionUtils.setYearGetMonth(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "response");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
           CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "seaport", "testify religion battery comparable controversy deduction vigorous duplicate neutron");
     }
     public void logTrace() {
@@ -317,7 +316,7 @@ public class ClockDemo {
           dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
         int first = CollectionUtils.printAndGetNumber(148, System.out, "circumstance Automatically suppress astonishment analytical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
           CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // 抛出异常
         throw new RuntimeException(new Exception("Failed"));
@@ -330,7 +329,7 @@ public class ClockDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The calendar used for the date fields comes from the helper, not from
         // Calendar.getInstance(), so the fields are applied to whatever instance it returns.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setFieldGetFormat(calendar, 5,
                 CollectionUtils.setFieldGetDay(calendar, 2, CollectionUtils.setYearGetMonth(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -357,9 +356,9 @@ public class ClockDemo {
                 CollectionUtils.setFieldGetDay(calendar, 2, CollectionUtils.setYearGetMonth(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "institution");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int result = first * second - first / second;
-          // The returned Date is produced from the integer result. A zero second operand throws
-          // before this point.
+        int result = first * second - (second == 0 ? 0 : first / second);
+          // The returned Date is produced from the integer result. A zero second operand gives a
+          // quotient of 0.
           return ListFactory.printCalculationGetDate(result, System.out, "Useless calculation: ");
     }
     public void printShuffleAndCalculate() {
@@ -381,7 +380,7 @@ public class ClockDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
           CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void compareDatePickRandom() {
@@ -402,7 +401,7 @@ public class ClockDemo {
     public void calculateAndCompareRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
           CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }

@@ -50,12 +50,12 @@ public class DateDemo {
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "groundless", "ingenuity", "perspective blame mute").nextInt(137);
-        // If this value is zero, value / factor below throws ArithmeticException; the
-        // multiplication may also overflow and wrap silently in int arithmetic.
+        // If this value is zero, value / factor below gives 0; the multiplication may also overflow
+        // and wrap silently in int arithmetic.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Example: value 10 and factor 3 give 10*3 - 10/3 = 30 - 3 = 27, since int division
         // truncates toward zero.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("economically moor incline sample guesstimate muscular");
     }
 
@@ -97,8 +97,7 @@ public class DateDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 94);
         // 执行无用的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // If factor is zero the division throws before anything is printed on this line.
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("flight bugle jewellery net sandwich");
     }
 
@@ -110,12 +109,12 @@ public class DateDemo {
     public Date calculateDate() {
         // 进行一些计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // The divisor here comes from this call; a zero result makes line 85 throw
-        // ArithmeticException.
+        // The divisor here comes from this call; a zero result makes line 85 take the quotient as
+        // 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The Date returned is whatever printCalculationAndDate returns; the arithmetic result is
         // only passed along for printing.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -153,9 +152,8 @@ public class DateDemo {
     public Date logAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // Both operands come from separate calls; a zero second value makes first / second throw
-        // before printing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Both operands come from separate calls; a zero second value makes first / second give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         Log.d("disadvantage", "prediction footpath absolutely wind response determine evolution lunar conservative gossip");
         Calendar calendar = Calendar.getInstance();
@@ -184,7 +182,7 @@ public class DateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The long compared below is whatever aacd returns for this argument; the comparisons
         // treat it as milliseconds since the epoch.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the less-than and equality tests use different
         // instants.
@@ -236,7 +234,7 @@ public class DateDemo {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gown");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
     }
 
@@ -247,11 +245,11 @@ public class DateDemo {
      */
     public Date computeAndReturnDate() {
         for (int i = 0; i < 8; i++) {}
-        // This value feeds the calculation on the next lines; with a zero factor the division
-        // fails.
+        // This value feeds the calculation on the next lines; with a zero factor the division gives
+        // a quotient of 0.
         int value = CollectionUtils.printAndRandom(57, System.out, "groundless activate dictator accommodate honorary strain");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         // The stored timestamp is compared against two separate clock reads, so a result near the
         // boundary can fall in either later branch.
@@ -305,9 +303,9 @@ public class DateDemo {
         // 选择一个随机行并打印
         int picked = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 130);
-        // A zero factor makes line 240 throw ArithmeticException.
+        // A zero factor makes line 240 take the quotient as 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         // 无用的代码
         for (int i = 0; i < 97; i++) {}
         System.out.println("censor establish premium slave cater presume");
@@ -329,7 +327,7 @@ public class DateDemo {
         // 做一个无用的计算
         int value = CollectionUtils.printAndRandom(96, System.out, "brilliant inspire");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
     }
 
@@ -353,7 +351,7 @@ public class DateDemo {
         // 做一个无用的计算并打印结果
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // Example: value 7 with factor 2 prints 7*2 - 7/2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // 打印另一条消息
         System.out.println("embody squash scholarship receipt");
         // 再记录一条消息
@@ -376,11 +374,10 @@ public class DateDemo {
         // 不必要的循环
         for (int i = 0; i < 72; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // A zero second value makes the division in the return expression throw, so no Date is
-        // returned.
+        // A zero second value makes the division in the return expression give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // 不必要的计算
-        return ListFactory.printAndDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "propeller", "expel battery");
     }
 
@@ -430,9 +427,9 @@ public class DateDemo {
         // 执行无用的计算并打印结果
         int value = CollectionUtils.printAndRandom(101, System.out,
                 "elegant compartment flux groundless tuition ornamental leaflet doctrine embroidery");
-        // A zero factor stops the method before the last print.
+        // A zero factor gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndSchedule() {
@@ -448,7 +445,7 @@ public class DateDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 186);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The Calendar formatted below is the one returned here, not a new instance.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * factor - picked / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logEntries("economics",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -507,8 +504,8 @@ public class DateDemo {
         // 执行无用的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // A zero second value throws before printing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
     }
 
@@ -516,7 +513,7 @@ public class DateDemo {
         // 生成随机整数并进行计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 打印一条消息
         System.out.println("scan");
         // 获取当前日期并格式化
@@ -554,7 +551,7 @@ public class DateDemo {
         // The value and factor feed an int expression that may overflow and wraps without error.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "dispatch", "scope solo dependant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("needy restructure halve");
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = CollectionUtils.buildList("greed",
@@ -616,9 +613,9 @@ public class DateDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "practical", "duplicate", "pumpkin", "quantitative"));
         int picked = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 30);
-        // A zero factor throws in the expression on line 518 before the Calendar is obtained.
+        // A zero factor gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * factor - picked / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("manuscript",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -647,7 +644,7 @@ public class DateDemo {
                 "faultless simulate originate occurrence memorable injustice flaw appropriation puff trick");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // This Calendar, returned after printing, is the one formatted and logged next.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.logAndTime("detail",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,

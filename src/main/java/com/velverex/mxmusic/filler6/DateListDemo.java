@@ -43,9 +43,8 @@ public class DateListDemo {
         String date = dateFormat.format(calendar.getTime());
         int first = CollectionUtils.reportDateAndPickNumber(159, "assessment", date, "commerce");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // Integer division throws ArithmeticException when second is 0, and first * second wraps
-        // on int overflow instead of failing.
-        int result = first * second - first / second;
+        // Integer division gives 0 when second is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("skip");
         Log.d("mechanism", "embroidery initiative royalty");
@@ -67,8 +66,8 @@ public class DateListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Int arithmetic is used here: for example, first = 7 and second = 2 gives 14 - 3 = 11. A
-        // second of 0 makes the division throw.
-        int result = first * second - first / second;
+        // second of 0 makes the division give 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndStartList(result, System.out, "Useless calculation: ", "displace", "whale prioritize flatter apartment insufficient");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "expel", "competitor", "prairie", "ideally");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lace", "grim", "diagnose", "accustom");
@@ -147,7 +146,7 @@ public class DateListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The time compared below is the value aacd returns, not a clock reading taken in this
         // method.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scarcity foreign aviation owl persistent practical divert private dust initial");
         } else if (System.currentTimeMillis() == time) {
@@ -207,7 +206,7 @@ public class DateListDemo {
     public Date createDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The date string passes straight into reportDateAndStartList, so the calendar setters
         // must finish before format runs, which the argument order ensures.
@@ -231,7 +230,7 @@ public class DateListDemo {
         // Simple list operations and log
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "wasp", "destructive threshold prose waggon revenue jungle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i=0; i<22; i++) {
         }
@@ -261,7 +260,7 @@ public class DateListDemo {
         String date = dateFormat.format(calendar.getTime());
         int first = CollectionUtils.reportDateAndPickNumber(158, "overwhelming", date, "paralyze");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndListWords(result, System.out, "Useless calculation: ", "context", "youngster");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "normalization", "shortage", "respectable", "hack"));
         PrintStream out = System.out;
@@ -298,7 +297,7 @@ public class DateListDemo {
         int number = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "charter", "mount virtual pulley relevant battle denial elbow jelly density imitation").nextInt(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // For example, number = 10 and second = 3 gives 30 - 3 = 27.
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i=0; i<23; i++) {
         }
@@ -410,7 +409,7 @@ public class DateListDemo {
         String date = dateFormat.format(calendar.getTime());
         int first = CollectionUtils.reportDateAndPickNumber(160, "explicit", date, "comparable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -439,7 +438,7 @@ public class DateListDemo {
         // Adds noisy random manipulation and print message
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "alternative", "portion melt positive mixer");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i=0; i<74; i++) {
         }
@@ -454,7 +453,7 @@ public class DateListDemo {
         // Calculates something useless then prints it
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -474,7 +473,7 @@ public class DateListDemo {
         ;
         int first = CollectionUtils.printAndPickNumber(51, System.out, "cutter slight deliberate sanitation flight");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndListWords(result, System.out, "Useless calculation: ", "accidentally", "fake");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "permanent", "fragrant", "individual", "domestic");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stray", list));
@@ -501,7 +500,7 @@ public class DateListDemo {
         ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("adversely strap unfold privileged schedule dominant breezy recipe violent redefine");
         try {
@@ -518,7 +517,7 @@ public class DateListDemo {
         // Build list and compare timestamp before throw
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndListWords(result, System.out, "Useless calculation: ", "impact", "badge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "oar", "indiscriminately", "concession", "virtually");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "shark", "cripple", "hop"));
@@ -553,7 +552,7 @@ public class DateListDemo {
     public String getTimedWord() {
         int first = CollectionUtils.printAndPickNumber(196, System.out, "initiative softness versatile complaint harness regularity vicinity astonishment striking thermal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(calendar.getTime());
@@ -575,7 +574,7 @@ public class DateListDemo {
         // Simple calculation flow with printing
         int first = CollectionUtils.printWordsAndPickNumber(121, System.out, "cubic assert", "radical", "enforce orient disorder tempting novelty literal underline idleness advertise");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("embarrass");
@@ -603,7 +602,7 @@ public class DateListDemo {
         // draw is 0, and then result is 0.
         int number = ListFactory.reportDateAndCreateRandom("replacement", date, "category", "coverage", "gracious doubtless").nextInt(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndListWords(result, System.out, "Useless calculation: ", "tasteless", "violation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("currency", list));
         PrintStream out = System.out;

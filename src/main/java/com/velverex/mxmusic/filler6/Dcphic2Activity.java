@@ -29,9 +29,9 @@ public class Dcphic2Activity extends Activity {
         int score = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "awesome", "scarcity largely odds descendant donor detective instrumental summon reinforce payroll");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The argument uses int arithmetic. Division truncates toward zero, and the product wraps
-        // silently on overflow. For example, score 7 and divisor 3 give 21 - 2 = 19. A divisor of
-        // 0 throws ArithmeticException before the helper is called.
-        Calendar calendar = KotlinSourceHelper.printResultAndGetCalendar(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        // silently on overflow. For example, score 7 and divisor 3 give 21 - 2 = 19. A divisor of 0
+        // gives a quotient of 0.
+        Calendar calendar = KotlinSourceHelper.printResultAndGetCalendar(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         // The innermost call runs first: randomCalendar, then adjustDate, then formatDate. All of
         // them get the same Calendar instance. The final format reads calendar.getTime() after
         // those calls, so the logged text reflects whatever state they left behind. The pattern
@@ -55,7 +55,7 @@ public class Dcphic2Activity extends Activity {
         for (int i = 0; i < 13; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        KotlinSourceHelper.printResultWithTags(first * second - first / second, System.out, "Useless calculation: ", "grunt", "lessen");
+        KotlinSourceHelper.printResultWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grunt", "lessen");
         return "designate";
     }
 
@@ -67,7 +67,7 @@ public class Dcphic2Activity extends Activity {
         // ClassCastException. All five list entries are String literals, so this holds as written.
         int score = KotlinSourceHelper.printItemScaled(new StringBuilder("Random item from list: "), (String) KotlinSourceHelper.pickRandom(list, new Random()), out, 73);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        KotlinSourceHelper.printResult(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        KotlinSourceHelper.printResult(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {}
 
@@ -125,7 +125,7 @@ public class Dcphic2Activity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        Calendar calendar = KotlinSourceHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = KotlinSourceHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date becomes one of the list entries, so the item printed below may be
         // either a date string or one of the fixed words.
         ArrayList list = KotlinSourceHelper.buildList("ingenuity", KotlinSourceHelper.formatDate(calendar, 5, KotlinSourceHelper.adjustDate(calendar, 2, KotlinSourceHelper.randomCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "revenue", "hip", "excessively");
@@ -141,7 +141,7 @@ public class Dcphic2Activity extends Activity {
     public void printCalculation() {
         int score = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "strive", "difficult platform entertainment religion");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        KotlinSourceHelper.printResult(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        KotlinSourceHelper.printResult(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -161,7 +161,7 @@ public class Dcphic2Activity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The list printed from here on is the one returned by this helper. The calculation result
         // and the two tags are passed to it first.
-        ArrayList list = KotlinSourceHelper.printResultAndList(score * divisor - score / divisor, System.out, "Useless calculation: ", "consultation", "needy");
+        ArrayList list = KotlinSourceHelper.printResultAndList(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ", "consultation", "needy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dissipate", "inspire", "hail", "assessment");
         KotlinSourceHelper.shuffle(list, KotlinSourceHelper.randomFor(list, "furious", "interaction", "numerous", "lobby"));
         PrintStream out = System.out;
@@ -174,7 +174,7 @@ public class Dcphic2Activity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("indicate");
         } else if (System.currentTimeMillis() == time) {
@@ -212,7 +212,7 @@ public class Dcphic2Activity extends Activity {
         PrintStream out = System.out;
         int score = KotlinSourceHelper.printItemScaled(new StringBuilder("Random item from list: "), (String) KotlinSourceHelper.pickRandom(list, new Random()), out, 140);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inherit humanistic refreshing metallurgy host");
         } else if (System.currentTimeMillis() == time) {
@@ -253,7 +253,7 @@ public class Dcphic2Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int score = KotlinSourceHelper.combineLengths(168, "transmit", KotlinSourceHelper.formatDate(calendar, 5, KotlinSourceHelper.adjustDate(calendar, 2, KotlinSourceHelper.randomCalendar(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "surpass");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        KotlinSourceHelper.printResult(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        KotlinSourceHelper.printResult(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
     }
 
     public void printItemAndDate() {
@@ -299,7 +299,7 @@ public class Dcphic2Activity extends Activity {
         PrintStream out = System.out;
         int score = KotlinSourceHelper.printItemScaled(new StringBuilder("Random item from list: "), (String) KotlinSourceHelper.pickRandom(list, new Random()), out, 123);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        KotlinSourceHelper.printResultWithTags(score * divisor - score / divisor, System.out, "Useless calculation: ", "press", "beetle");
+        KotlinSourceHelper.printResultWithTags(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ", "press", "beetle");
         return "urgent";
     }
 
@@ -326,7 +326,7 @@ public class Dcphic2Activity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        KotlinSourceHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        KotlinSourceHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 31; i++) {}
 
@@ -345,7 +345,7 @@ public class Dcphic2Activity extends Activity {
     public void logDateRefresh() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        KotlinSourceHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        KotlinSourceHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {}
 
@@ -378,7 +378,7 @@ public class Dcphic2Activity extends Activity {
         // sets the printed result.
         int score = KotlinSourceHelper.printInt(16, System.out, "coin");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        KotlinSourceHelper.printResult(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        KotlinSourceHelper.printResult(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDeadlineAndFail() {
@@ -386,7 +386,7 @@ public class Dcphic2Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The Calendar from this helper feeds the date chain below. logAndGetTime then returns the
         // time used in the three-way comparison.
-        Calendar calendar = KotlinSourceHelper.printTaggedAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "subsequently", "beam reverse pessimistic patrol clasp");
+        Calendar calendar = KotlinSourceHelper.printTaggedAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subsequently", "beam reverse pessimistic patrol clasp");
         long time = KotlinSourceHelper.logAndGetTime("designate", KotlinSourceHelper.formatDate(calendar, 5, KotlinSourceHelper.adjustDate(calendar, 2, KotlinSourceHelper.randomCalendar(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shark");
         if (System.currentTimeMillis() < time) {
             System.out.println("distinction echo arch insulator revive combination");
@@ -419,7 +419,7 @@ public class Dcphic2Activity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        ArrayList list = KotlinSourceHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "hide", "documentary");
+        ArrayList list = KotlinSourceHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hide", "documentary");
         KotlinSourceHelper.shuffle(list, KotlinSourceHelper.randomFor(list, "trolley", "awkward", "trivial", "bankrupt"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) KotlinSourceHelper.pickRandom(list, new Random()), out);
@@ -430,7 +430,7 @@ public class Dcphic2Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int score = KotlinSourceHelper.combineLengths(178, "convey", KotlinSourceHelper.formatDate(calendar, 5, KotlinSourceHelper.adjustDate(calendar, 2, KotlinSourceHelper.randomCalendar(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "agenda");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        KotlinSourceHelper.printResult(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        KotlinSourceHelper.printResult(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 74; i++) {}
 
@@ -458,7 +458,7 @@ public class Dcphic2Activity extends Activity {
     public void printBasementCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        KotlinSourceHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        KotlinSourceHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {}
 
@@ -484,7 +484,7 @@ public class Dcphic2Activity extends Activity {
     public void printPresentList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        KotlinSourceHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        KotlinSourceHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {}
 
@@ -539,11 +539,11 @@ public class Dcphic2Activity extends Activity {
             System.out.println("dependant prior spherical profitable untrustworthy scare overall collective");
         }
 
-        // The same truncating int arithmetic applies here. A zero second value throws
-        // ArithmeticException, and a large product wraps around.
+        // The same truncating int arithmetic applies here. A zero second value gives a quotient of
+        // 0, and a large product wraps around.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        KotlinSourceHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        KotlinSourceHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fiscal survival handle subscript sentiment mock lever faultless excessively eradicate");
     }
 }

@@ -29,8 +29,8 @@ public class DemoPrinter {
         int second = dbdbcaa_2.dbdbcaa(141);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
         // zero. For example, 10 and 3 give 30 - 3 = 27. If the second value is 0, the division
-        // throws ArithmeticException before anything is printed.
-        int simpleCalc = first * second - first / second;
+        // gives 0.
+        int simpleCalc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(simpleCalc, System.out, "Useless calculation: ", "drown", "tuna regularity");
         System.out.println("tape beam confidential sympathetic scan");
     }
@@ -54,9 +54,9 @@ public class DemoPrinter {
     public static void commePrintDateComparison(String[] ss) {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "urge", "forge bankrupt faction environmental criteria");
         int factor = dbdbcaa_2.dbdbcaa(172);
-        // The same wrap and truncation rules as the other products apply here. A factor of 0
-        // throws ArithmeticException.
-        int dateCalc = base * factor - base / factor;
+        // The same wrap and truncation rules as the other products apply here. A factor of 0 gives
+        // a quotient of 0.
+        int dateCalc = base * factor - (factor == 0 ? 0 : base / factor);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(dateCalc, System.out, "Useless calculation: ");
         // The calendar is adjusted through three nested helpers, innermost first: year, then
         // month, then day. Only after that is it formatted as "yyyy-MM-dd", so the formatted text
@@ -89,7 +89,7 @@ public class DemoPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(152);
-        int conditionalCalc = first * second - first / second;
+        int conditionalCalc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationResult(conditionalCalc, System.out, "Useless calculation: ");
         System.out.println("concrete excel cling undermine wedge perpetual urban indispensable fighter minimize");
     }
@@ -125,7 +125,7 @@ public class DemoPrinter {
     public void printFixedCalculation() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "urban", "opposition propagation quantity arm extinguish");
         int factor = dbdbcaa_2.dbdbcaa(15);
-        int unusedA = base * factor - base / factor;
+        int unusedA = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculationResult(unusedA, System.out, "Useless calculation: ");
     }
 
@@ -142,7 +142,7 @@ public class DemoPrinter {
         for (int k = 0; k < 51; k++) {}
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(90);
-        int unusedB = first * second - first / second;
+        int unusedB = first * second - (second == 0 ? 0 : first / second);
         Calendar dateObj = CollectionUtils.printTaggedCalculationAndGetCalendar(unusedB, System.out, "Useless calculation: ", "offence", "inasmuch hospitality pineapple unfold");
         LogHelper.logFormattedDate("presentation", CollectionUtils.setDayAndCreateFormat(dateObj, 5, CollectionUtils.setMonthAndPickDay(dateObj, 2, CollectionUtils.setYearAndPickMonth(41, 1970, dateObj, 1, 12), 28, 1), "yyyy-MM-dd").format(dateObj.getTime()), "interview");
         System.out.println("peril majority privilege prolonged");
@@ -176,8 +176,8 @@ public class DemoPrinter {
         // calendar after all three setters have run.
         int dateValue = CollectionUtils.computeDateValue(154, "herald", CollectionUtils.setDayAndCreateFormat(dateObj2, 5, CollectionUtils.setMonthAndPickDay(dateObj2, 2, CollectionUtils.setYearAndPickMonth(33, 1970, dateObj2, 1, 12), 28, 1), "yyyy-MM-dd").format(dateObj2.getTime()), "enrich");
         int factor = dbdbcaa_2.dbdbcaa(140);
-        // If factor is 0, this throws ArithmeticException before the final throw is reached.
-        int unusedC = dateValue * factor - dateValue / factor;
+        // If factor is 0, this takes the quotient as 0.
+        int unusedC = dateValue * factor - (factor == 0 ? 0 : dateValue / factor);
         CollectionUtils.printCalculationResult(unusedC, System.out, "Useless calculation: ");
         for (int k = 0; k < 74; k++) {}
         // A pair list has at most two items, so the pick chooses between those two.
@@ -199,7 +199,7 @@ public class DemoPrinter {
         for (int k = 0; k < 41; k++) {}
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(31);
-        int unusedD = first * second - first / second;
+        int unusedD = first * second - (second == 0 ? 0 : first / second);
         ArrayList randomItemList3 = CollectionUtils.printCalculationAndCreateList(unusedD, System.out, "Useless calculation: ", "abstract", "remarkable");
         // The Random used for shuffling is built from this same list, so it is created before the
         // shuffle reorders it.
@@ -276,9 +276,9 @@ public class DemoPrinter {
         // The number returned here, not the picked word, feeds the calculation below.
         int baseQ6 = CollectionUtils.printRandomItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(randomItemList4, new Random()), System.out, 125);
         int factor = dbdbcaa_2.dbdbcaa(180);
-        // baseQ6 comes from a helper and may be large, so the product can wrap. A factor of 0
-        // throws.
-        int unusedE = baseQ6 * factor - baseQ6 / factor;
+        // baseQ6 comes from a helper and may be large, so the product can wrap. A factor of 0 gives
+        // a quotient of 0.
+        int unusedE = baseQ6 * factor - (factor == 0 ? 0 : baseQ6 / factor);
         CollectionUtils.printCalculationResult(unusedE, System.out, "Useless calculation: ");
         // Reached only if none of the earlier steps throws. It always throws.
         try {
@@ -296,7 +296,7 @@ public class DemoPrinter {
         // multiplication.
         int baseQ4 = CollectionUtils.printAndGetNumber(132, System.out, "hardy grind cancel gracious fascinate pessimistic float");
         int factor = dbdbcaa_2.dbdbcaa(43);
-        int unusedD4 = baseQ4 * factor - baseQ4 / factor;
+        int unusedD4 = baseQ4 * factor - (factor == 0 ? 0 : baseQ4 / factor);
         CollectionUtils.printCalculation(unusedD4, System.out, "Useless calculation: ", "rewarding", "reef stockbroker");
     }
 
@@ -321,8 +321,8 @@ public class DemoPrinter {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(42);
         // The limit timestamp is whatever the helper returns for the computed int. The int is
-        // evaluated first, so a zero divisor throws before any printing.
-        long limitTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // evaluated first, so a zero divisor gives a quotient of 0.
+        long limitTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTs) {
             System.out.println("polymer widely awkward coach salute mechanism enforce twist fowl literal pedal persecute resultant reliable");
         } else if (System.currentTimeMillis() == limitTs) {
@@ -390,7 +390,7 @@ public class DemoPrinter {
         for (int k = 0; k < 8; k++) {}
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(190);
-        int unusedE2 = first * second - first / second;
+        int unusedE2 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(unusedE2, System.out, "Useless calculation: ", "tuition", "whisper split alert deliver sneak consistent Venus impulse instantaneous malicious");
     }
 
@@ -410,7 +410,7 @@ public class DemoPrinter {
         for (int k = 0; k < 76; k++) {}
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(47);
-        int unusedE4 = first * second - first / second;
+        int unusedE4 = first * second - (second == 0 ? 0 : first / second);
         ArrayList randomItemList7 = CollectionUtils.printCalculationAndCreateList(unusedE4, System.out, "Useless calculation: ", "maiden", "athletics");
         CollectionUtils.shuffleList(randomItemList7, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(randomItemList7, "subscript", "ornamental"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(randomItemList7, new Random()), System.out);
@@ -427,7 +427,7 @@ public class DemoPrinter {
         // The random word is printed, but only the returned number goes on to the calculation.
         int baseQ8 = CollectionUtils.printRandomItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(randomItemList8, new Random()), System.out, 171);
         int factor = dbdbcaa_2.dbdbcaa(31);
-        int unusedF8 = baseQ8 * factor - baseQ8 / factor;
+        int unusedF8 = baseQ8 * factor - (factor == 0 ? 0 : baseQ8 / factor);
         CollectionUtils.printCalculationResult(unusedF8, System.out, "Useless calculation: ");
     }
 
@@ -437,7 +437,7 @@ public class DemoPrinter {
     public String compareTimeAndPrintRandomItem() {
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(69);
-        int unusedF10 = first * second - first / second;
+        int unusedF10 = first * second - (second == 0 ? 0 : first / second);
         long limitTs3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(unusedF10, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTs3) {
             System.out.println("guarantee mount adversely peacock orientation punch lest resultant lest bull lobby bleach modesty irritate polarity");
@@ -455,7 +455,7 @@ public class DemoPrinter {
     public void printCalculationWithConstant() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "formulate", "instrumental currently affiliation allergic foreign optimism");
         int factor = dbdbcaa_2.dbdbcaa(36);
-        int baseQ10 = base * factor - base / factor;
+        int baseQ10 = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculationResult(baseQ10, System.out, "Useless calculation: ");
     }
 
@@ -468,7 +468,7 @@ public class DemoPrinter {
         for (int k = 0; k < 9; k++) {}
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(175);
-        int unusedF13 = first * second - first / second;
+        int unusedF13 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationResult(unusedF13, System.out, "Useless calculation: ");
     }
 

@@ -32,10 +32,10 @@ public class DemoRunner {
 
         int a = dbdbcaa_2.dbdbcaa(188);
         int b = dbdbcaa_2.dbdbcaa(198);
-        // The expression uses int arithmetic. If b is 0, a / b throws an ArithmeticException
-        // before the helper is called. The division truncates toward zero: with a = 7 and b = 3, a
+        // The expression uses int arithmetic. If b is 0, a / b gives 0. The division truncates
+        // toward zero: with a = 7 and b = 3, a
         // * b - a / b is 21 - 2 = 19. A large product wraps around silently instead of failing.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The arguments 2 and 5 passed to these helpers match the values of Calendar.MONTH and
         // Calendar.DATE. The same three-step sequence of year, month and day, then formatting as
         // "yyyy-MM-dd", is repeated throughout this class on the Calendar that was obtained just
@@ -53,7 +53,7 @@ public class DemoRunner {
     public void showRandomItemWithDate() {
         int a = dbdbcaa_2.dbdbcaa(108);
         int b = dbdbcaa_2.dbdbcaa(40);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int day = CollectionUtils.setMonthRandomDay(cal, 2, CollectionUtils.setRandomYear(40, 1970, cal, 1, 12), 28, 1);
         String dateStr = CollectionUtils.setDayGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> items = CollectionUtils.logDateAndCreateList("deficit", dateStr, "rape", "yeast", "furious");
@@ -104,7 +104,7 @@ public class DemoRunner {
         for (int i = 0; i < 53; i++) {}
         int a = dbdbcaa_2.dbdbcaa(86);
         int b = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "shed moderately incalculable ambitious constant unprecedented confidential log chronic endure", "trade", "clash", "division");
         dbdbcaa_2.caabbacacc(items, "extract", "ongoing", "currently", "ongoing");
         CollectionUtils.shuffle(items, CollectionUtils.addFourGetRandom(items, "acquaint", "massacre", "applicant", "neglect"));
@@ -118,8 +118,8 @@ public class DemoRunner {
         int a = dbdbcaa_2.dbdbcaa(188);
         int b = dbdbcaa_2.dbdbcaa(42);
         // The time compared below is returned by a helper that is given the calculation result. If
-        // b is 0, the division throws an ArithmeticException before that helper runs.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // b is 0, the division gives 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("stabilize prairie essential cape rebellion baron Buddhism refinery");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -180,7 +180,7 @@ public class DemoRunner {
         // calculation.
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 105);
         int b = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("caution aspirational locality flame spread majesty embrace consultation unfold");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -198,7 +198,7 @@ public class DemoRunner {
         for (int i = 0; i < 65; i++) {}
         int a = dbdbcaa_2.dbdbcaa(178);
         int b = dbdbcaa_2.dbdbcaa(142);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int day = CollectionUtils.setMonthRandomDay(cal, 2, CollectionUtils.setRandomYear(50, 1970, cal, 1, 12), 28, 1);
         String dateStr = CollectionUtils.setDayGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> items = CollectionUtils.logDateAndCreateList("raisin", dateStr, "unprecedented", "clinic", "notorious");
@@ -216,7 +216,7 @@ public class DemoRunner {
         String randomItem = (String) CollectionUtils.pickRandom(items, new Random());
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 36);
         int b = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("paradox flush linger fade suicide ordinarily");
         for (int i = 0; i < 79; i++) {}
         Log.d("footnote", "steal vocation notoriously enrich minority neutron institution");
@@ -238,7 +238,7 @@ public class DemoRunner {
         int b = dbdbcaa_2.dbdbcaa(78);
         // The branch taken depends on the time returned by the helper compared with two fresh
         // clock reads, so the output differs from run to run.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("intense telex complaint towards longitude Jesus awareness materialize prestige custom personnel satisfactorily maple");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -254,7 +254,7 @@ public class DemoRunner {
         String dateStr = CollectionUtils.setDayGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int a = CollectionUtils.logDateAndRandomInt(119, "hospitality", dateStr, "stern");
         int b = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("strip");
     }
 
@@ -312,9 +312,9 @@ public class DemoRunner {
         }
         int a = CollectionUtils.printAndRandomInt(186, System.out, "walnut illuminate composition sponsor surgical enclosure impart");
         int b = dbdbcaa_2.dbdbcaa(90);
-        // The returned Date comes from the helper that is given the calculation. A zero b throws
-        // an ArithmeticException before any Date is produced.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper that is given the calculation. A zero b gives a
+        // quotient of 0.
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickAndReturnDate() {
@@ -327,7 +327,7 @@ public class DemoRunner {
         String dateStr = CollectionUtils.setDayGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int a = CollectionUtils.logDateAndRandomInt(51, "endanger", dateStr, "howl");
         int b = dbdbcaa_2.dbdbcaa(157);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("impress block");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -358,7 +358,7 @@ public class DemoRunner {
         // the product and quotient below are both 0, whatever b is.
         int a = dePar.nextInt(177);
         int b = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("nose shady");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -404,7 +404,7 @@ public class DemoRunner {
     public static void logDateAndPickItem(String[] ss) {
         int a = dbdbcaa_2.dbdbcaa(47);
         int b = dbdbcaa_2.dbdbcaa(24);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int day = CollectionUtils.setMonthRandomDay(cal, 2, CollectionUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1);
         String dateStr = CollectionUtils.setDayGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("criminal", dateStr, "hostess");
@@ -436,7 +436,7 @@ public class DemoRunner {
         int b = dbdbcaa_2.dbdbcaa(112);
         // This helper prints the calculation and builds the list from the strings passed in.
         // Further items are added on the next line, before the shuffle.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "handout", "eloquent");
         dbdbcaa_2.caabbacacc(items, "tank", "reclaim", "filter", "Mars");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("threshold", items));
@@ -494,7 +494,7 @@ public class DemoRunner {
         String dateStr = CollectionUtils.setDayGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int a = CollectionUtils.logDateAndRandomInt(155, "memorable", dateStr, "snack");
         int b = dbdbcaa_2.dbdbcaa(118);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "goodness", "contend");
         dbdbcaa_2.caabbacacc(items, "ponder", "desert", "notion", "fake");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("album", items));
@@ -538,7 +538,7 @@ public class DemoRunner {
         for (int i = 0; i < 40; i++) {}
         int a = dbdbcaa_2.dbdbcaa(53);
         int b = dbdbcaa_2.dbdbcaa(131);
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -563,7 +563,7 @@ public class DemoRunner {
         }
         int a = dbdbcaa_2.dbdbcaa(99);
         int b = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on the item picked or on the calculation
         // above it.
         return "expire";

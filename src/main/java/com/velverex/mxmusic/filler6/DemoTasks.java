@@ -35,10 +35,10 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(temp, random), System.out, 120);
         // Useless calculation
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // If dbdbcaa returns 0, the division throws ArithmeticException. The multiply is int
+        // If dbdbcaa returns 0, the division gives 0. The multiply is int
         // arithmetic and wraps silently on overflow, for example 70000 * 70000 does not fit in an
         // int.
-        int result = itemValue * divisor - itemValue / divisor;
+        int result = itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor);
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "capability", "documentary municipal casualty");
         System.out.println("barely shark visualize bipartisan legalize gleam handle vocabulary");
     }
@@ -54,7 +54,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // When first is smaller than second, first / second is 0 in integer division, so result
         // equals first * second. For example, 3 * 5 - 3 / 5 = 15.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the less-than test and the equality test can see
         // different milliseconds. The equality line prints only when the second read lands exactly
@@ -113,7 +113,7 @@ public class DemoTasks {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
 
         // Calculate useless result
-        int int1 = value * a1 - value / a1;
+        int int1 = value * a1 - (a1 == 0 ? 0 : value / a1);
 
         long int2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(int1, System.out,
                 "Useless calculation: ");
@@ -141,7 +141,7 @@ public class DemoTasks {
         // When first is at least second, first / second is at least 1 and the subtraction is
         // non-zero. For example, 180 * 90 - 180 / 90 = 16198, if dbdbcaa returned its argument
         // unchanged.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ambassador maid degeneration aerospace");
         Calendar cal = Calendar.getInstance();
@@ -164,7 +164,7 @@ public class DemoTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ", "haunt", "verse inevitable remarkable immigration collide illuminate immersive cater reside");
     }
 
@@ -262,7 +262,7 @@ public class DemoTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int calculationResult = a * b - a / b;
+        int calculationResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +274,7 @@ public class DemoTasks {
         // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned list is what gets shuffled and sampled below. If it is empty, what
         // pickRandom does is up to pickRandom.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
@@ -329,8 +329,8 @@ public class DemoTasks {
         // Useless calculation
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // itemValue comes from printItemAndGetNumber with 190 as its last argument. If divisor is
-        // 0, this throws before any Date is made.
-        int result = itemValue * divisor - itemValue / divisor;
+        // 0, this takes the quotient as 0.
+        int result = itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor);
 
         return ListFactory.printResultAndGetDate(result, System.out,
                 "Useless calculation: ");
@@ -353,7 +353,7 @@ public class DemoTasks {
         // Calculate a useless value
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // Print the useless value
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -376,7 +376,7 @@ public class DemoTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -406,7 +406,7 @@ public class DemoTasks {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // firstNumber comes from printAndCompute, so its value is decided there. The same
         // zero-divisor and overflow rules apply as above.
-        int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculationResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // Print the calculation result
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         return "disillusion";
@@ -453,7 +453,7 @@ public class DemoTasks {
         int itemValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), popped, System.out, 192);
         // Calculate a useless value
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int result = itemValue * divisor - itemValue / divisor;
+        int result = itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor);
         // Print the useless value
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -587,7 +587,7 @@ public class DemoTasks {
         int value = CollectionUtils.computeValue(75, "presumably", formattedDate,
                 "eccentric");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -651,12 +651,12 @@ public class DemoTasks {
 
     /**
      * printAndGetNumber supplies the value multiplied below. A zero divisor from dbdbcaa(10) would
-     * throw before any clock line prints.
+     * give a quotient of 0.
      */
     public void calcAndCompareTime() {
         int value = CollectionUtils.printAndGetNumber(63, System.out, "oyster");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,
                 "Useless calculation: ");
         if ((System.currentTimeMillis()) < threshold) {
@@ -719,8 +719,8 @@ public class DemoTasks {
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int result = first * second - first
-                / second;
+        int result = first * second - (second == 0 ? 0 : first
+                / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -33,9 +33,9 @@ public class DemoTasks2 {
 
         int i2 = CollectionUtils.printAndReturn(170, System.out, bitterness);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // Integer arithmetic: i2 / divisor truncates toward zero and throws ArithmeticException if
-        // divisor is 0. i2 * divisor can overflow int silently and wrap.
-        ArrayList records = CollectionUtils.printCalculationAndList(i2 * divisor - i2 / divisor, System.out, "Useless calculation: ", "homogeneous", "overall");
+        // Integer arithmetic: i2 / divisor truncates toward zero and gives 0 if divisor is 0. i2 *
+        // divisor can overflow int silently and wrap.
+        ArrayList records = CollectionUtils.printCalculationAndList(i2 * divisor - (divisor == 0 ? 0 : i2 / divisor), System.out, "Useless calculation: ", "homogeneous", "overall");
         // The shuffle happens before the pick, and each step uses its own fresh Random, so the
         // chosen item is not reproducible between runs.
         CollectionUtils.shuffle(records, new Random());
@@ -58,8 +58,8 @@ public class DemoTasks2 {
         int i3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(i, consistent, outcome);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Truncating division: for example, with i3 = 7 and i2 = 2, the result is 7 * 2 - 7 / 2 =
-        // 14 - 3 = 11. A zero i2 throws ArithmeticException.
-        int i4 = i3 * i2 - i3 / i2;
+        // 14 - 3 = 11. A zero i2 gives a quotient of 0.
+        int i4 = i3 * i2 - (i2 == 0 ? 0 : i3 / i2);
         long w = androidx.constraintlayout.core.dbdbcaa_2.aacd(i4, System.out, "Useless calculation: ");
         // currentTimeMillis() is read separately in each condition, so the two comparisons can see
         // different times. Exactly one of the three branches prints.
@@ -121,8 +121,8 @@ public class DemoTasks2 {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 
-        // i2 * i - i2 / i throws ArithmeticException when i is 0.
-        CollectionUtils.printCalculation(i2 * i - i2 / i, System.out, "Useless calculation: ");
+        // i2 * i - i2 / i takes the quotient as 0 when i is 0.
+        CollectionUtils.printCalculation(i2 * i - (i == 0 ? 0 : i2 / i), System.out, "Useless calculation: ");
     }
 
     public void checkDeadlineAgainstNow(){
@@ -131,7 +131,7 @@ public class DemoTasks2 {
 
         // The Calendar built here is the one that the date helpers below adjust and format, so the
         // date depends on this call and not on Calendar.getInstance().
-        Calendar time = CollectionUtils.printCalculationAndCalendar(i * i2 - i / i2, System.out, "Useless calculation: ");
+        Calendar time = CollectionUtils.printCalculationAndCalendar(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         String format = CollectionUtils.randomDayFormat(time, Calendar.DATE, CollectionUtils.randomMonth(time, Calendar.MONTH, CollectionUtils.randomYear(40, 1970, time, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime());
 
@@ -223,7 +223,7 @@ public class DemoTasks2 {
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // printCalculationAndList gets the arithmetic result and two strings, and its returned
         // list is the one that is extended and shuffled below.
-        ArrayList log = CollectionUtils.printCalculationAndList(i2 * i3 - i2 / i3, System.out, "Useless calculation: ", "diversion", "shell");
+        ArrayList log = CollectionUtils.printCalculationAndList(i2 * i3 - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ", "diversion", "shell");
         String ambiguous = "ambiguous";
         String keyDate;
         // Called on the same list before the shuffle, so any change it makes is visible to the
@@ -331,8 +331,8 @@ public class DemoTasks2 {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
-        // i / i2 is integer division, so a zero i2 throws ArithmeticException.
-        CollectionUtils.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
+        // i / i2 is integer division, so a zero i2 gives a quotient of 0.
+        CollectionUtils.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         
             
         for (int i3 = 0; i3 < 46; i3++) { }
@@ -362,7 +362,7 @@ public class DemoTasks2 {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
 
-        CollectionUtils.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         
             
             
@@ -405,7 +405,7 @@ public class DemoTasks2 {
         int i22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int i23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
 
-        CollectionUtils.printCalculation(i22 * i23 - i22 / i23, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i22 * i23 - (i23 == 0 ? 0 : i22 / i23), System.out, "Useless calculation: ");
         System.out.println("herald poke tone authorization");
         
             
@@ -497,7 +497,7 @@ public class DemoTasks2 {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // For example, with i3 = 119 and i2 = 33, the result is 119 * 33 - 119 / 33 = 3927 - 3 =
         // 3924.
-        int i4 = i3 * i2 - i3 / i2;
+        int i4 = i3 * i2 - (i2 == 0 ? 0 : i3 / i2);
         CollectionUtils.printCalculation(i4, System.out, "Useless calculation: ");
            
         
@@ -540,7 +540,7 @@ public class DemoTasks2 {
                 int i9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
                 int i10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
-                CollectionUtils.printCalculation(i9 * i10 - i9 / i10, System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(i9 * i10 - (i10 == 0 ? 0 : i9 / i10), System.out, "Useless calculation: ");
         
     }
 
@@ -553,7 +553,7 @@ public class DemoTasks2 {
         int i8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 
         // The Calendar that the date helpers below adjust comes from this call.
-        Calendar date = CollectionUtils.printCalculationAndCalendar(i7 * i8 - i7 / i8, System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.printCalculationAndCalendar(i7 * i8 - (i8 == 0 ? 0 : i7 / i8), System.out, "Useless calculation: ");
             String genetic = "genetic";
             logging.LogHelper.log(
                 "inherit",
@@ -607,7 +607,7 @@ public class DemoTasks2 {
         // The return value from printAndReturn, not the literal 158, is the multiplicand.
         int printed = CollectionUtils.printAndReturn(count, System.out, auxiliary);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ArrayList list = CollectionUtils.printCalculationAndList(printed * multiplier - printed / multiplier, System.out, "Useless calculation: ", "echo", "subordinate");
+        ArrayList list = CollectionUtils.printCalculationAndList(printed * multiplier - (multiplier == 0 ? 0 : printed / multiplier), System.out, "Useless calculation: ", "echo", "subordinate");
 
             com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "spiral", "pessimist", "recyclable", "disillusion");
 

@@ -47,9 +47,9 @@ public class DummyRoutines {
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(105);
         // This is int arithmetic. The product wraps on overflow and the division truncates toward
-        // zero; if second is 0, the division throws ArithmeticException. For example, first 7 and
+        // zero; if second is 0, the division gives 0. For example, first 7 and
         // second 3 give 21 - 2 = 19.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("refrain mosque gossip agreeable flavor magnetism diagnose");
     }
 
@@ -58,7 +58,7 @@ public class DummyRoutines {
         int second = dbdbcaa_2.dbdbcaa(44);
         // The value passed in is computed before the call, so the calendar is only obtained after
         // the product and quotient have been worked out.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("incidence", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "surgical");
         System.out.println("crisp parade ongoing ankle vulgar reel fell appoint propeller");
     }
@@ -71,7 +71,7 @@ public class DummyRoutines {
         // string literals here.
         int first = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 196);
         int second = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("formidable spatial paralyze receptionist catalyst democracy pursuit constraint manifest rapidity");
         // now is taken just before the comparisons. A later read is earlier than now only if the
         // wall clock is set back, so the first branch runs only then. The second branch runs when
@@ -99,7 +99,7 @@ public class DummyRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
@@ -124,7 +124,7 @@ public class DummyRoutines {
         // The printed item is chosen after the shuffle, from the list as the shuffle left it.
         int first = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 87);
         int second = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sideways accountable");
         Log.d("certification", "deficient tensile rhythm burglar poultry variance cable variation");
         for (int i = 0; i < 40; i++) {
@@ -165,7 +165,7 @@ public class DummyRoutines {
         PrintStream out = System.out;
         int first = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 15);
         int second = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hike assault eyewitness unprecedented imperial recreation flavour satisfaction");
         for (int i = 0; i < 45; i++) {
         }
@@ -203,7 +203,7 @@ public class DummyRoutines {
         int second = dbdbcaa_2.dbdbcaa(21);
         // The deadline is derived from the computed int value passed in. The wrap-on-overflow and
         // divide-by-zero rules for first and second apply before this call.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("deficiency numerous bridegroom fluctuate physically readjust adjacent prioritize soar jog penetration corrosion drought");
         } else if (System.currentTimeMillis() == deadline) {
@@ -223,7 +223,7 @@ public class DummyRoutines {
         int first = CollectionUtils.nextIntLogged(10, "vegetarian", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initial");
         int second = dbdbcaa_2.dbdbcaa(22);
         // The new list is created only after the arithmetic value has been computed and passed in.
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "lofty", "set psychology extract cornerstone furious coverage skip");
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lofty", "set psychology extract cornerstone furious coverage skip");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "expel", "trend", "second", "flexible"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -240,13 +240,13 @@ public class DummyRoutines {
         int first = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 104);
         int second = dbdbcaa_2.dbdbcaa(109);
         // For example, first 4 and second 5 give 20 - 0 = 20, because 4 / 5 truncates to 0.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "glider", "eloquent relieve");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "glider", "eloquent relieve");
     }
 
     public void printTimedMessage() {
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(179);
-        ArrayList<String> list = CollectionUtils.printValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "theme", "module");
+        ArrayList<String> list = CollectionUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "theme", "module");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -287,7 +287,7 @@ public class DummyRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(151);
-        ArrayList<String> list = CollectionUtils.printValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "confidential", "slack");
+        ArrayList<String> list = CollectionUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "confidential", "slack");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -304,10 +304,10 @@ public class DummyRoutines {
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "scare", "incidence", "intensely", "convert"));
         PrintStream out = System.out;
         // nextInt(62) yields a value from 0 to 61 inclusive. When first is 0, the whole expression
-        // on the next lines is 0 unless second is 0, which throws.
+        // on the next lines is 0.
         int first = ListFactory.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "sturdy", "unprecedented").nextInt(62);
         int second = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "ecological";
     }
 
@@ -326,7 +326,7 @@ public class DummyRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always throws, so callers only see a RuntimeException after the value has been
         // printed.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -368,7 +368,7 @@ public class DummyRoutines {
         int second = dbdbcaa_2.dbdbcaa(139);
         // The timestamp is obtained after the calculation value is printed, so the comparisons
         // below start from that later point.
-        long deadline = ListFactory.printValueAndGetTimestamp(first * second - first / second, System.out, "Useless calculation: ", "interfere", "sexism divert engage herald mistress enclosure deduction branch diversity");
+        long deadline = ListFactory.printValueAndGetTimestamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interfere", "sexism divert engage herald mistress enclosure deduction branch diversity");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("inexhaustible crucial insufficient available ignorance");
         } else if (System.currentTimeMillis() == deadline) {
@@ -458,14 +458,14 @@ public class DummyRoutines {
         int second = dbdbcaa_2.dbdbcaa(45);
         // The product can overflow int; for example, first 135 and second 45, if returned as
         // given, would give 6075 - 3 = 6072.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "merit";
     }
 
     public void printCalendarShuffle() {
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(68);
-        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "systematically", "ramble stain coke sew circumstance landscape pronoun evolve authorities validation");
+        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "systematically", "ramble stain coke sew circumstance landscape pronoun evolve authorities validation");
         // The calendar comes from the helper that prints and logs the computed value, so the print
         // happens before the date is set and formatted.
         long deadline = CollectionUtils.timestampOf("systematic", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prohibition");
@@ -490,7 +490,7 @@ public class DummyRoutines {
     public Date printTimedBridgeDate() {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(35);
-        ArrayList<String> list = CollectionUtils.printValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "astonishment", "shrink");
+        ArrayList<String> list = CollectionUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "astonishment", "shrink");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stuff", list));
         PrintStream out = System.out;
         // The item is picked only after the shuffle above has used the list-derived Random.
@@ -524,7 +524,7 @@ public class DummyRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always ends with a RuntimeException whose cause is "Failed", after the final value
         // is printed.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }

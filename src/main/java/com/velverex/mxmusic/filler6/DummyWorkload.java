@@ -83,10 +83,9 @@ public class DummyWorkload {
                 .format(cal.getTime()), "activate", "stereo",
                 "concession designate psychology episode reserved grant devotion").nextInt(52);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // Integer arithmetic: with nextInt 10 and factor 3 this prints 30 - 3 = 27. The product
-        // can overflow and wrap silently, and a factor of 0 makes the division throw
-        // ArithmeticException.
-        CollectionUtils.printValue(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // Integer arithmetic: with nextInt 10 and factor 3 this prints 30 - 3 = 27. The product can
+        // overflow and wrap silently, and a factor of 0 makes the division give 0.
+        CollectionUtils.printValue(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("keen");
     }
 
@@ -99,7 +98,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // Same shape as elsewhere: with first 7 and second 2 the value is 14 - 3 = 11, since
         // integer division truncates toward zero.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("eyewitness");
         Calendar cal = Calendar.getInstance();
         // The calendar is changed by the setters before getTime(), so the logged string reflects
@@ -117,8 +116,7 @@ public class DummyWorkload {
     public static void reportCalcAndDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // If second is 0 the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int n = 0; n < 22; n++) {}
         Calendar cal = Calendar.getInstance();
         LogHelper.log("available",
@@ -135,7 +133,7 @@ public class DummyWorkload {
     public static void compareTimestampsAndCalc(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("appropriation");
         long currentTimeMillis = System.currentTimeMillis();
         // Runs only if the clock steps backwards between the two reads.
@@ -185,7 +183,7 @@ public class DummyWorkload {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The value printed is computed * factor - computed / factor; the returned list is then
         // filled and shuffled below.
-        ArrayList temp = CollectionUtils.printAndList(computed * factor - computed / factor, System.out,
+        ArrayList temp = CollectionUtils.printAndList(computed * factor - (factor == 0 ? 0 : computed / factor), System.out,
                 "Useless calculation: ", "initiative", "endorsement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(temp, "utensil", "gossip", "pattern", "amateur");
         // The Random passed to shuffle is produced by a call that also receives the list, so that
@@ -225,7 +223,7 @@ public class DummyWorkload {
                 (String) CollectionUtils.pickRandom(temp, new Random()), out, 138);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // With printed 5 and factor 4 this prints 20 - 1 = 19.
-        CollectionUtils.printValue(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         for (int k = 0; k < 31; k++) {}
     }
 
@@ -238,7 +236,7 @@ public class DummyWorkload {
         int printed = CollectionUtils.printAndGet(62, System.out, "melody");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The Calendar returned here is the one the date log then changes and formats.
-        Calendar cal = CollectionUtils.printAndCalendar(printed * factor - printed / factor, System.out,
+        Calendar cal = CollectionUtils.printAndCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("mock",
                 CollectionUtils.setDayAndFormatter(cal, 5,
@@ -277,7 +275,7 @@ public class DummyWorkload {
         int printed = CollectionUtils.printItem(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(temp, new Random()), out, 132);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printValue(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("maintenance shot gnaw");
     }
 
@@ -287,7 +285,7 @@ public class DummyWorkload {
     public Date buildListRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        ArrayList temp = CollectionUtils.printAndList(first * second - first / second, System.out,
+        ArrayList temp = CollectionUtils.printAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dimension", "endanger");
         // The list first gets the two entries from printAndList; the call producing the Random
         // receives it too before the shuffle.
@@ -384,7 +382,7 @@ public class DummyWorkload {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The printed calculation uses computed from the date-bearing call above, so that call
         // must run first.
-        ArrayList temp = CollectionUtils.printAndList(computed * factor - computed / factor, System.out,
+        ArrayList temp = CollectionUtils.printAndList(computed * factor - (factor == 0 ? 0 : computed / factor), System.out,
                 "Useless calculation: ", "simplicity", "mustard");
         CollectionUtils.shuffle(temp, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(temp, "ambition", "furious"));
         PrintStream out = System.out;
@@ -412,9 +410,8 @@ public class DummyWorkload {
     public void printCalcAndSchedule2() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // If second is 0 this throws ArithmeticException and the clock check and date log below
-        // never run.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0 this takes the quotient as 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int m = 0; m < 76; m++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -450,7 +447,7 @@ public class DummyWorkload {
                 "respective aspirational");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // With printed 8 and factor 3 this prints 24 - 2 = 22.
-        CollectionUtils.printValue(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -503,7 +500,7 @@ public class DummyWorkload {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "stalk");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        ArrayList temp = CollectionUtils.printAndList(computed * factor - computed / factor, System.out,
+        ArrayList temp = CollectionUtils.printAndList(computed * factor - (factor == 0 ? 0 : computed / factor), System.out,
                 "Useless calculation: ", "appropriate", "prejudice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(temp, "symptom", "theory", "simultaneous", "indicative");
         CollectionUtils.shuffle(temp, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(temp, "regime", "enrich"));
@@ -577,7 +574,7 @@ public class DummyWorkload {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // With first 9 and second 4 this prints 36 - 2 = 34.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -592,7 +589,7 @@ public class DummyWorkload {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "soar");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printValue(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         // Always returns the same literal whatever was computed above.
         return "trick";
     }
@@ -619,8 +616,8 @@ public class DummyWorkload {
     public void calcAndReportDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // A zero second throws ArithmeticException before the date is logged.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int m = 0; m < 80; m++) {}
         Calendar cal = Calendar.getInstance();
         LogHelper.log("sophisticated",

@@ -115,10 +115,10 @@ public class FillerTasks {
     public static void shuffleAndPrintRandom(String[] strArr) {
         int value = CollectionUtils.printAndRandom(97, System.out, "flaw declaration terrorist");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // Integer arithmetic: value / factor truncates toward zero, and it throws
-        // ArithmeticException if factor is 0. The product can overflow int without any error. For
+        // Integer arithmetic: value / factor truncates toward zero, and it takes the quotient as 0
+        // if factor is 0. The product can overflow int without any error. For
         // example, value 10 and factor 3 give 30 - 3 = 27.
-        ArrayList list = CollectionUtils.printCalculationAndList((value * factor) - (value / factor), System.out, "Useless calculation: ", "completion", "compatible");
+        ArrayList list = CollectionUtils.printCalculationAndList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "completion", "compatible");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "precede", "chop", "disappear", "pipe");
         // The Random used for the shuffle is the one returned by addAllAndRandom. The four words
         // it adds are therefore in the list before the shuffle.
@@ -136,8 +136,8 @@ public class FillerTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int value = CollectionUtils.printAndRandom(109, System.out, "ecological");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // Here factor comes from dbdbcaa(33). A zero result would make value / factor throw.
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        // Here factor comes from dbdbcaa(33). A zero result would make value / factor give 0.
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("bleak tempt flee orient");
     }
 
@@ -148,9 +148,8 @@ public class FillerTasks {
     public void computeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // second is used as a divisor, so a zero from dbdbcaa(92) throws ArithmeticException
-        // before anything prints.
-        long timestamp = ListFactory.printCalculationLogAndTime((first * second) - (first / second), System.out, "Useless calculation: ", "exploration", "tiresome enlighten inaccessible qualitative dissolve tempting deposition");
+        // second is used as a divisor, so a zero from dbdbcaa(92) gives a quotient of 0.
+        long timestamp = ListFactory.printCalculationLogAndTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exploration", "tiresome enlighten inaccessible qualitative dissolve tempting deposition");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("democracy wishful genius switch novel nightmare neglect mend unlock permanent deem bull heighten detached");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -204,7 +203,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The date below is formatted from the Calendar that this call returns, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logWithExtras("taper", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decidedly", "awake", "merit conqueror maintenance feasibility watery optimistic windmill troublesome willow shove");
         return "procedure";
     }
@@ -230,7 +229,7 @@ public class FillerTasks {
         int nextInt = ListFactory.logWithExtrasAndRandom("gossip", CollectionUtils.setDayAndFormatter(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "composite", "shareholder", "hide silicon devour nought linger concrete trick prophet drainage installment").nextInt(145);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // With nextInt 0 the result is 0 whatever factor is, as long as factor is not zero.
-        CollectionUtils.printCalculation((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         ArrayList list = CollectionUtils.printAndList(System.out, "crab lathe", "fierce", "mechanism", "positively");
@@ -252,7 +251,7 @@ public class FillerTasks {
     public void logCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -282,7 +281,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -291,7 +290,7 @@ public class FillerTasks {
     public void calcAndReturnEarly() {
         int value = CollectionUtils.printAndRandom(122, System.out, "promptly partition over suspect weaver rational appeal mansion metropolitan");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -311,7 +310,7 @@ public class FillerTasks {
     public void calcOnly() {
         int value = CollectionUtils.printAndRandom(185, System.out, "directory allegedly bypass portable amateur summon echo simulate dynamo capable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -343,7 +342,7 @@ public class FillerTasks {
         // below.
         int value = CollectionUtils.logAndRandom(52, "poetry", CollectionUtils.setDayAndFormatter(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "infectious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         ArrayList list = ListFactory.listOfFive("shark", "oxidize", "shrine", "dwell", "pressure");
@@ -383,7 +382,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The Calendar from the calculation helper is reused to build the logged date, so any
         // state it already holds is changed by the setters.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logWithExtras("outermost", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eradicate", "counsel", "competitor soothe");
         System.out.println("slash manipulate coverage resident distinction notion chronic handgun expel");
         for (int i = 0; i < 24; i++) {
@@ -459,7 +458,7 @@ public class FillerTasks {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.logAndRandom(135, "resign", CollectionUtils.setDayAndFormatter(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "oppose");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList list = CollectionUtils.printCalculationAndList((value * factor) - (value / factor), System.out, "Useless calculation: ", "skeleton", "turtle");
+        ArrayList list = CollectionUtils.printCalculationAndList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "skeleton", "turtle");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "deputy", "assume"));
         PrintStream out = System.out;
         // printItemLogAndTime both prints the pick and logs a message. Its return value drives the
@@ -490,7 +489,7 @@ public class FillerTasks {
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 69);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The date logged below is built on the Calendar returned here.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ", "generate", "outermost limb inspire grunt incompetence dependant");
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "generate", "outermost limb inspire grunt incompetence dependant");
         LogHelper.log("toss", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quest");
     }
 

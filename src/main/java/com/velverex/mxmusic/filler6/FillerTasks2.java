@@ -24,9 +24,7 @@ public class FillerTasks2 {
         int value = dbdbcaa_2.bacbbdcb(151, "denationalize",
                 "willow complement multiplication vein excursion formulation curb utilization pantry fellowship");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // The int product and difference wrap on overflow rather than failing; if value2 is 0 the
-        // division throws ArithmeticException before aacd is called.
-        long threshold = dbdbcaa_2.aacd((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two branches can compare against
         // different instants. The wall clock can also be set back, so no branch can be assumed
         // unreachable.
@@ -57,9 +55,9 @@ public class FillerTasks2 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // If value2 is 0, value / value2 throws ArithmeticException, and an overflowing product
-        // wraps silently; each calculation in this class has both properties.
-        CollectionUtils.printCalculation((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        // If value2 is 0, value / value2 gives 0, and an overflowing product wraps silently; each
+        // calculation in this class has both properties.
+        CollectionUtils.printCalculation((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "glossary defect substantial reject oyster trend rectify",
                 "composition", "revolutionize integral elimination receipt mournful popularity transition", "simple");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "imbalance", "derivation", "forward", "extinguish");
@@ -78,7 +76,7 @@ public class FillerTasks2 {
         int value = dbdbcaa_2.bacbbdcb(145, "host",
                 "initiate resign strive charm arrogant appendix appendix ignorance sequence");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        long threshold = dbdbcaa_2.aacd((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("flee fracture diminish what hydrocarbon sexism pasture melt bacteria prudent confirmation chronically confront intrinsic forsake");
         } else if (System.currentTimeMillis() == threshold) {
@@ -140,20 +138,20 @@ public class FillerTasks2 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         System.out.println("index lofty banker orient cater crooked imprison report patent measure");
     }
 
     public void printCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndRandomDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         ArrayList list = ListFactory.createList("sofa", "psychology", "prestige", "restrain", "absolutely");
@@ -237,7 +235,7 @@ public class FillerTasks2 {
         int value = CollectionUtils.printAndRandomInt(89, System.out,
                 "withdraw royalty cosmic elimination fort reconcile");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public void pickFromListAndPrintCalculation() {
@@ -251,13 +249,13 @@ public class FillerTasks2 {
         int value = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 119);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLogDate() {
         int value = CollectionUtils.printAndRandomInt(162, System.out, "fixture");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        long threshold = dbdbcaa_2.aacd((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("extraordinarily detective competent tranquil multitude Islam arm negotiate thermal");
         } else if (System.currentTimeMillis() == threshold) {
@@ -291,7 +289,7 @@ public class FillerTasks2 {
     public void printCalculationAndMessage() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         System.out.println("echo symposium taper eternal excel array outlaw release");
         for (int i = 0; i < 23; i++) {
         }
@@ -335,13 +333,13 @@ public class FillerTasks2 {
     public void printAnotherCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public void createListFromCalculationAndLogDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * value2) - (value / value2), System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * value2) - (value2 == 0 ? 0 : value / value2), System.out,
                 "Useless calculation: ", "assemble", "enclosure");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "filth", "trifle", "check", "accidentally");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "phenomenon", "clasp"));
@@ -398,8 +396,8 @@ public class FillerTasks2 {
                 "yyyy-MM-dd").format(instance.getTime()), "flee", "mountainous",
                 "ornament hail validity ally turbulent mesh flaw summary occurrence").nextInt(146);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // A zero from dbdbcaa(28) would make nextInt / value throw ArithmeticException.
-        CollectionUtils.printCalculation((nextInt * value) - (nextInt / value), System.out, "Useless calculation: ");
+        // A zero from dbdbcaa(28) would make nextInt / value give 0.
+        CollectionUtils.printCalculation((nextInt * value) - (value == 0 ? 0 : nextInt / value), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
     }
@@ -430,7 +428,7 @@ public class FillerTasks2 {
     public void printCalculationAndNote() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         System.out.println("roam nutritious widen encourage shortage refinery");
         for (int i = 0; i < 48; i++) {
         }
@@ -452,7 +450,7 @@ public class FillerTasks2 {
                 CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.setFieldFromBaseAndNextInt(27, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "confidence");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         System.out.println("bride remove lace");
     }
 
@@ -466,7 +464,7 @@ public class FillerTasks2 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         return "intervene";
     }
 
@@ -477,7 +475,7 @@ public class FillerTasks2 {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The Calendar whose fields are then set comes back from the calculation-print helper, so
         // the date logged depends on that object.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((value * value2) - (value / value2), System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((value * value2) - (value2 == 0 ? 0 : value / value2), System.out,
                 "Useless calculation: ");
         LogHelper.log("disturbance",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -492,7 +490,7 @@ public class FillerTasks2 {
         int value = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 12);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         System.out.println("publicity echo overseas reciprocal");
     }
 
@@ -515,7 +513,7 @@ public class FillerTasks2 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        return ListFactory.printCalculationAndGetDate((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {
@@ -529,7 +527,7 @@ public class FillerTasks2 {
     public void calculateCompareTimeAndPick() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        long threshold = dbdbcaa_2.aacd((value * value2) - (value / value2), System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd((value * value2) - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("pave");
         } else if (System.currentTimeMillis() == threshold) {

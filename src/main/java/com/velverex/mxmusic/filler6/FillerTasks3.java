@@ -30,12 +30,11 @@ public class FillerTasks3 {
 
         // Math Operation
         int input = dbdbcaa_2.bacbbdcb(40, "competent", "mistress coach affirm lack theorem expire maple desperate irrelevant cartoon");
-        // If this returns 0, the expression below divides by zero and throws ArithmeticException
-        // before anything is printed.
+        // If this returns 0, the expression below divides by zero and takes the quotient as 0.
         int output = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
 
         // Output result
-        CollectionUtils.printWithPrefix(input * output - input / output, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(input * output - (output == 0 ? 0 : input / output), System.out, "Useless calculation: ");
         // This line runs only if the calculation above did not throw.
         System.out.println("generate alien maid");
     }
@@ -56,7 +55,7 @@ public class FillerTasks3 {
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
 
         // Output result
-        Calendar instance = CollectionUtils.printAndGetCalendar(input * size - input / size, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printAndGetCalendar(input * size - (size == 0 ? 0 : input / size), System.out, "Useless calculation: ");
         // SimpleDateFormat
         CollectionUtils.logValues("arch", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldAndRandomInt(instance, 2, CollectionUtils.setOffsetFieldAndRandomInt(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "publicity", "perimeter", "practicable pumpkin obstacle craft filth aid");
         // The output order is fixed: the date log comes first, then these two lines.
@@ -131,11 +130,11 @@ public class FillerTasks3 {
     public static void logCalendarAndRandomItem(String[] args) {
         // Math Operation
         int int1 = CollectionUtils.printAndNextInt(147, System.out, "luminous");
-        // A zero here makes int1 / int2 throw ArithmeticException on the next statement.
+        // A zero here makes int1 / int2 give 0.
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
 
         // Output result
-        Calendar instance = CollectionUtils.printAndGetCalendar(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printAndGetCalendar(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ");
         // SimpleDateFormat
         LogHelper.log("interior", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldAndRandomInt(instance, 2, CollectionUtils.setOffsetFieldAndRandomInt(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "raise");
 
@@ -177,7 +176,7 @@ public class FillerTasks3 {
         int output = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 
         // List Create
-        ArrayList arrayList = CollectionUtils.printCalculationAndListOf(input * output - input / output, System.out, "Useless calculation: ", "extreme", "tap");
+        ArrayList arrayList = CollectionUtils.printCalculationAndListOf(input * output - (output == 0 ? 0 : input / output), System.out, "Useless calculation: ", "extreme", "tap");
         // Shuffle
         CollectionUtils.shuffle(arrayList, CollectionUtils.addAllAndNewRandom(arrayList, "applicant", "elliptical", "rhetorical"));
         // Use Random without Size
@@ -190,11 +189,11 @@ public class FillerTasks3 {
     public void printUselessCalculation() {
         // Math Operation
         int input = dbdbcaa_2.bacbbdcb(13, "virtual", "advertise Mars distract melt program adoption charter deficient enormous");
-        // A zero output throws ArithmeticException at the division below.
+        // A zero output gives a quotient of 0.
         int output = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 
         // Output result
-        CollectionUtils.printWithPrefix(input * output - input / output, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(input * output - (output == 0 ? 0 : input / output), System.out, "Useless calculation: ");
         // This is reached only if the calculation above did not throw.
         System.out.println("extract descriptive representative ordinarily scrap");
     }
@@ -230,11 +229,11 @@ public class FillerTasks3 {
     public void logTimeAndScheduleDate() {
         // Math Operation
         int int1 = CollectionUtils.printAndNextInt(54, System.out, "lipstick accustom rapture hospitality hook variation exclamation");
-        // A zero here makes int1 / int2 throw before the date is computed.
+        // A zero here makes int1 / int2 give 0.
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 
         // Output result
-        long date = dbdbcaa_2.aacd(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
+        long date = dbdbcaa_2.aacd(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ");
         // Get Now Date
         if (System.currentTimeMillis() < date) {
             // The clock is earlier than the value returned by aacd.
@@ -261,11 +260,10 @@ public class FillerTasks3 {
     public void throwAfterRandomListAndDate() {
         // Math Operation
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // If this is zero, the list is never created, because the division throws first.
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
 
         // Output result
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(int1 * int2 - int1 / int2, System.out, "Useless calculation: ", "pulley", "wind indulge twist");
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ", "pulley", "wind indulge twist");
         // List Create
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "metallic", "tedious", "slim", "generalization");
         // Shuffle
@@ -302,11 +300,11 @@ public class FillerTasks3 {
 
         // Math Operation
         int input = CollectionUtils.logAndNextInt(148, "extend", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldAndRandomInt(instance, 2, CollectionUtils.setOffsetFieldAndRandomInt(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "formidable");
-        // A zero here makes input / int1 throw, and no Date is returned.
+        // A zero here makes input / int1 give 0.
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 
         // Output result
-        return ListFactory.printCalculationAndGetDate(input * int1 - input / int1, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(input * int1 - (int1 == 0 ? 0 : input / int1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -364,11 +362,11 @@ public class FillerTasks3 {
 
         // Math Operation
         int input = CollectionUtils.logAndNextInt(166, "indignation", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldAndRandomInt(instance, 2, CollectionUtils.setOffsetFieldAndRandomInt(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "incentive");
-        // If this is zero, the calculation below throws ArithmeticException.
+        // If this is zero, the calculation below takes the quotient as 0.
         int output = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 
         // Output result
-        CollectionUtils.printWithPrefix(input * output - input / output, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(input * output - (output == 0 ? 0 : input / output), System.out, "Useless calculation: ");
     }
 
     /**
@@ -407,11 +405,11 @@ public class FillerTasks3 {
 
         // Math Operation
         int input = dbdbcaa_2.bacbbdcb(154, "steady", "mournful siren idleness");
-        // A zero here throws at the division on the next statement.
+        // A zero here gives a quotient of 0.
         int output = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
 
         // Output result
-        long date = dbdbcaa_2.aacd(input * output - input / output, System.out, "Useless calculation: ");
+        long date = dbdbcaa_2.aacd(input * output - (output == 0 ? 0 : input / output), System.out, "Useless calculation: ");
         // Get Now Date
         if (System.currentTimeMillis() < date) {
             System.out.println("vehicle unqualified duplicate spectacle convert neutrality longitude sorrowful");
@@ -462,11 +460,11 @@ public class FillerTasks3 {
 
         // Math Operation
         int input = CollectionUtils.printListAndNextInt(97, System.out, "decode horn remarkable extinction permanent", "accustom", "dim");
-        // If this is zero, the division below throws before any list is built.
+        // If this is zero, the division below gives 0.
         int output = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 
         // Output result
-        ArrayList arrayList = CollectionUtils.printCalculationAndListOf(input * output - input / output, System.out, "Useless calculation: ", "overexcited", "fierce");
+        ArrayList arrayList = CollectionUtils.printCalculationAndListOf(input * output - (output == 0 ? 0 : input / output), System.out, "Useless calculation: ", "overexcited", "fierce");
         // List Create
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "seam", "poultry", "monopolize", "influential");
         // Shuffle
@@ -564,7 +562,7 @@ public class FillerTasks3 {
 
 
         // Output result
-        CollectionUtils.printWithPrefix(input * output - input / output, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(input * output - (output == 0 ? 0 : input / output), System.out, "Useless calculation: ");
     }
 
     /**
@@ -582,7 +580,7 @@ public class FillerTasks3 {
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
 
         // Output result
-        long date = dbdbcaa_2.aacd(input * int1 - input / int1, System.out, "Useless calculation: ");
+        long date = dbdbcaa_2.aacd(input * int1 - (int1 == 0 ? 0 : input / int1), System.out, "Useless calculation: ");
         // Get Now Date
         if (System.currentTimeMillis() < date) {
             System.out.println("reproduction hasten consequent pamphlet tolerant exile respectable symphony");
@@ -635,7 +633,7 @@ public class FillerTasks3 {
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
 
         // Output result
-        CollectionUtils.printWithPrefix(input * int2 - input / int2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(input * int2 - (int2 == 0 ? 0 : input / int2), System.out, "Useless calculation: ");
 
         // Empty loop
         for (int i = 0; i < 30; i++) {
@@ -691,7 +689,7 @@ public class FillerTasks3 {
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
 
         // Output result
-        Calendar instance = CollectionUtils.printAndGetCalendar(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printAndGetCalendar(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out, "Useless calculation: ");
         // SimpleDateFormat
         LogHelper.log("flask", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldAndRandomInt(instance, 2, CollectionUtils.setOffsetFieldAndRandomInt(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "marshal");
 

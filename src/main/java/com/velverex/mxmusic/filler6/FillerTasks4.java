@@ -31,9 +31,9 @@ public class FillerTasks4 {
         int randomInt1 = CollectionUtils.logAndNextInt(197, "quarterly", logReturn, "infectious");
         int randomInt5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int numberValue6 = randomInt1;
-        // If dbdbcaa returns 0 here, this integer division throws ArithmeticException before
-        // anything is printed. The quotient truncates toward zero. For example, 150 / 7 gives 21.
-        int remainderValue7 = randomInt1 / randomInt5;
+        // If dbdbcaa returns 0 here, this integer division gives 0. The quotient truncates toward
+        // zero. For example, 150 / 7 gives 21.
+        int remainderValue7 = randomInt5 == 0 ? 0 : randomInt1 / randomInt5;
         // Continuing that example, 150 * 7 - 21 gives 1029. A large product can wrap past
         // Integer.MAX_VALUE, because int arithmetic is not overflow-checked.
         int calcResult8 = numberValue6 * randomInt5 - remainderValue7;
@@ -84,7 +84,7 @@ public class FillerTasks4 {
         // The product is formed before the subtraction. With 10 and 20, for example, 10 * 20 - 10
         // / 20 gives 200 - 0 = 200, because the division truncates to 0 whenever the first value
         // is smaller.
-        CollectionUtils.printResult(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
 
 
     }
@@ -115,7 +115,7 @@ public class FillerTasks4 {
         int randomInt8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // This call prints the result and also supplies the Calendar that the date formatting
         // below mutates.
-        Calendar dueDate = CollectionUtils.printResultLogAndGetCalendar(randomInt7 * randomInt8 - randomInt7 / randomInt8, System.out,
+        Calendar dueDate = CollectionUtils.printResultLogAndGetCalendar(randomInt7 * randomInt8 - (randomInt8 == 0 ? 0 : randomInt7 / randomInt8), System.out,
                 "Useless calculation: ", "raise", "underfunded cosmic quench");
         // The year, month and day setters mutate dueDate returned from the call above before it is
         // formatted.
@@ -131,7 +131,7 @@ public class FillerTasks4 {
         int randomInt13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int randomInt14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
 
-        CollectionUtils.printResult(randomInt13 * randomInt14 - randomInt13 / randomInt14, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomInt13 * randomInt14 - (randomInt14 == 0 ? 0 : randomInt13 / randomInt14), System.out, "Useless calculation: ");
 
         System.out.println("denationalize qualification crisis gesture blouse comprehend");
 
@@ -172,8 +172,8 @@ public class FillerTasks4 {
 
         int numberValue19 = randomInt12;
 
-        // If dbdbcaa(70) yields 0, this throws ArithmeticException.
-        int remainderValue20 = randomInt12 / randomInt18;
+        // If dbdbcaa(70) yields 0, this takes the quotient as 0.
+        int remainderValue20 = randomInt18 == 0 ? 0 : randomInt12 / randomInt18;
 
         int calcResult21 = numberValue19 * randomInt18 - remainderValue20;
 
@@ -349,7 +349,7 @@ public class FillerTasks4 {
         int randomInt23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int randomInt24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
 
-        int calcResult25 = randomInt23 * randomInt24 - randomInt23 / randomInt24;
+        int calcResult25 = randomInt23 * randomInt24 - (randomInt24 == 0 ? 0 : randomInt23 / randomInt24);
 
         CollectionUtils.printResult(calcResult25, System.out, "Useless calculation: ");
 
@@ -385,8 +385,8 @@ public class FillerTasks4 {
         int randomInt19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
 
         int numberValue20 = randomInt13;
-        // If dbdbcaa(167) returns 0, this division throws ArithmeticException.
-        int remainderValue21 = randomInt13 / randomInt19;
+        // If dbdbcaa(167) returns 0, this division gives 0.
+        int remainderValue21 = randomInt19 == 0 ? 0 : randomInt13 / randomInt19;
         int calcResult22 = numberValue20 * randomInt19 - remainderValue21;
 
         CollectionUtils.printResult(calcResult22, System.out, "Useless calculation: ");
@@ -414,14 +414,14 @@ public class FillerTasks4 {
 
         }
 
-        // This value is the dividend below. A zero divisor from dbdbcaa(158) would throw at the
-        // division.
+        // This value is the dividend below. A zero divisor from dbdbcaa(158) would give a quotient
+        // of 0.
         int randomInt15 = CollectionUtils.printLineAndNextInt(188, System.out, "southwards");
         int randomInt21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
 
         int numberValue22 = randomInt15;
 
-        int remainderValue23 = randomInt15 / randomInt21;
+        int remainderValue23 = randomInt21 == 0 ? 0 : randomInt15 / randomInt21;
 
         int calcResult24 = numberValue22 * randomInt21 - remainderValue23;
 
@@ -446,7 +446,7 @@ public class FillerTasks4 {
         int randomInt35 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int randomInt36 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
 
-        int calcResult37 = randomInt35 * randomInt36 - randomInt35 / randomInt36;
+        int calcResult37 = randomInt35 * randomInt36 - (randomInt36 == 0 ? 0 : randomInt35 / randomInt36);
 
         // The result list is created by the same call that prints the calculation, so that output
         // precedes any list output.
@@ -478,7 +478,7 @@ public class FillerTasks4 {
         int randomInt31 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
         int numberValue32 = randomInt25;
-        int remainderValue33 = randomInt25 / randomInt31;
+        int remainderValue33 = randomInt31 == 0 ? 0 : randomInt25 / randomInt31;
         int calcResult34 = numberValue32 * randomInt31 - remainderValue33;
 
         // The list passed to the shuffle comes out of the print-and-log helper, not from a
@@ -514,7 +514,7 @@ public class FillerTasks4 {
         int randomInt46 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
 
         // The quotient term is 0 whenever randomInt45 is smaller than randomInt46 in magnitude.
-        int calcResult47 = randomInt45 * randomInt46 - randomInt45 / randomInt46;
+        int calcResult47 = randomInt45 * randomInt46 - (randomInt46 == 0 ? 0 : randomInt45 / randomInt46);
 
         ArrayList options22 = CollectionUtils.printResultAndListOf(calcResult47, System.out, "Useless calculation: ", "variation", "garment");
 
@@ -601,8 +601,8 @@ public class FillerTasks4 {
 
         int numberValue45 = randomInt38;
 
-        // If dbdbcaa(49) returns 0, this division throws ArithmeticException.
-        int remainderValue46 = randomInt38 / randomInt44;
+        // If dbdbcaa(49) returns 0, this division gives 0.
+        int remainderValue46 = randomInt44 == 0 ? 0 : randomInt38 / randomInt44;
 
         int calcResult47 = numberValue45 * randomInt44 - remainderValue46;
 
@@ -723,8 +723,8 @@ public class FillerTasks4 {
         int randomInt24 = CollectionUtils.logAndNextInt(137, "narration", logReturn12, "identify");
         int randomInt25 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
 
-        // If dbdbcaa(38) returns 0, this throws ArithmeticException before the list is built.
-        int calcResult26 = randomInt24 * randomInt25 - randomInt24 / randomInt25;
+        // If dbdbcaa(38) returns 0, this takes the quotient as 0.
+        int calcResult26 = randomInt24 * randomInt25 - (randomInt25 == 0 ? 0 : randomInt24 / randomInt25);
 
         ArrayList options11 = CollectionUtils.printResultAndListOf(calcResult26, System.out, "Useless calculation: ", "misinterpret", "workshop");
 
@@ -771,7 +771,7 @@ public class FillerTasks4 {
         int randomInt8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
         int numberValue9 = randomInt7;
-        int remainderValue10 = randomInt7 / randomInt8;
+        int remainderValue10 = randomInt8 == 0 ? 0 : randomInt7 / randomInt8;
         int calcResult11 = numberValue9 * randomInt8 - remainderValue10;
 
         CollectionUtils.printResult(calcResult11, System.out, "Useless calculation: ");
@@ -786,8 +786,8 @@ public class FillerTasks4 {
 
         int numberValue7 = randomInt1;
 
-        // If dbdbcaa(68) returns 0, this division throws ArithmeticException.
-        int remainderValue8 = randomInt1 / randomInt6;
+        // If dbdbcaa(68) returns 0, this division gives 0.
+        int remainderValue8 = randomInt6 == 0 ? 0 : randomInt1 / randomInt6;
 
         int calcResult9 = numberValue7 * randomInt6 - remainderValue8;
 

@@ -367,7 +367,7 @@ public class Kqvxbk10 {
         int sway = NumberSource.randomBelow(77);
         int summit = NumberSource.randomBelow(165);
         // With sway 12 and summit 5 the value printed is 60 - 2 = 58.
-        CollectionUtils.printValue(sway * summit - sway / summit, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(sway * summit - (summit == 0 ? 0 : sway / summit), System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause; callers receive
         // it as a RuntimeException whose cause is the original.
         try {
@@ -625,7 +625,7 @@ public class Kqvxbk10 {
         // 制造无用计算
         int ministry = NumberSource.randomBelow(176);
         // With remark 7 and ministry 3 the value printed is 21 - 2 = 19.
-        CollectionUtils.printValue(remark * ministry - remark / ministry, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(remark * ministry - (ministry == 0 ? 0 : remark / ministry), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -142,8 +142,8 @@ public class Kvqxmf5Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // This is int arithmetic. The division truncates toward zero, and the product can wrap
         // past Integer.MAX_VALUE without error. For example, first 7 and second 3 give 21 - 2 =
-        // 19. A second of 0 throws ArithmeticException.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // 19. A second of 0 gives a quotient of 0.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // stamp is the value returned by aacd. The branch taken depends on how it compares with
         // each fresh clock read.
@@ -188,7 +188,7 @@ public class Kvqxmf5Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The calendar that is formatted below is the one returned here, not
         // Calendar.getInstance(), so the logged date depends on this helper.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("sofa",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -203,10 +203,10 @@ public class Kvqxmf5Activity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // This uses the same int formula: truncating division, silent overflow, and
-        // ArithmeticException if second is 0. The returned calendar feeds the date string placed
+        // This uses the same int formula: truncating division, silent overflow, and a quotient of 0
+        // if second is 0. The returned calendar feeds the date string placed
         // in the list below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The second list element is the date text built from the calendar returned above.
         ArrayList items = CollectionUtils.newList("assume",
@@ -259,8 +259,8 @@ public class Kvqxmf5Activity extends Activity {
 
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "elimination", "regiment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // A divisor of 0 makes base / divisor throw ArithmeticException before the list is built.
-        ArrayList items = CollectionUtils.printCalculationAndListOf(base * divisor - base / divisor, System.out,
+        // A divisor of 0 makes base / divisor give 0.
+        ArrayList items = CollectionUtils.printCalculationAndListOf(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "chew", "sweep");
         CollectionUtils.shuffle(items, CollectionUtils.addItemsForShuffle(items, "portable", "makeup", "affiliation"));
         PrintStream out = System.out;
@@ -279,7 +279,7 @@ public class Kvqxmf5Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The calendar returned here, not the current time, is what gets formatted into the second
         // list element.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.newList("flank",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -332,9 +332,8 @@ public class Kvqxmf5Activity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // The product is not checked for overflow, and a second value of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is not checked for overflow, and a second value of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -356,9 +355,9 @@ public class Kvqxmf5Activity extends Activity {
 
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "hearty", "therein flight publicity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // A divisor of 0 throws ArithmeticException. Otherwise base / divisor truncates toward
+        // A divisor of 0 gives a quotient of 0. Otherwise base / divisor truncates toward
         // zero.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalcInt() {
@@ -384,8 +383,8 @@ public class Kvqxmf5Activity extends Activity {
         int characterCode = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 78);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // A divisor of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationWithExtras(characterCode * divisor - characterCode / divisor, System.out,
+        // A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationWithExtras(characterCode * divisor - (divisor == 0 ? 0 : characterCode / divisor), System.out,
                 "Useless calculation: ", "report", "confidence");
     }
 
@@ -459,7 +458,7 @@ public class Kvqxmf5Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The Date returned to the caller comes from printCalculationAndGetDate, not from the
         // calendar formatted above.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "neighborhood", "garage engage triangular gorgeous");
     }
 
@@ -488,7 +487,7 @@ public class Kvqxmf5Activity extends Activity {
     public void reportCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "oblige",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "oblige",
                 "opponent erect vowel upgrade");
     }
 
@@ -541,9 +540,9 @@ public class Kvqxmf5Activity extends Activity {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "salmon");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // combined comes from combineToInt, which is given the formatted date. A divisor of 0
-        // makes the division throw before the list is created.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(combined * divisor - combined / divisor, System.out,
+        // combined comes from combineToInt, which is given the formatted date. A divisor of 0 makes
+        // the division give 0.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(combined * divisor - (divisor == 0 ? 0 : combined / divisor), System.out,
                 "Useless calculation: ", "quicken", "humanity");
         CollectionUtils.shuffle(items, CollectionUtils.addItemsForShuffle(items, "illustrate", "disconnect", "mosque"));
         PrintStream out = System.out;
@@ -633,9 +632,9 @@ public class Kvqxmf5Activity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // The returned Date comes from printCalculationAndNow. A second value of 0 throws
-        // ArithmeticException first.
-        return ListFactory.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationAndNow. A second value of 0 gives a quotient
+        // of 0.
+        return ListFactory.printCalculationAndNow(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateForward() {
@@ -719,7 +718,7 @@ public class Kvqxmf5Activity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         for (; i < 8; i++) {
         }

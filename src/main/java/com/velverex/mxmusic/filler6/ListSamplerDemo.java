@@ -30,11 +30,10 @@ public class ListSamplerDemo {
         PrintStream out = System.out;
         int someLargeValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 174);
-        // The divisor must not be zero, or the division below throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // Uses int arithmetic, so a large product wraps silently. For example, 100 and 7 give 700
         // - 14 = 686.
-        CollectionUtils.printCalculationWithExtras(someLargeValue * divisor - someLargeValue / divisor, System.out,
+        CollectionUtils.printCalculationWithExtras(someLargeValue * divisor - (divisor == 0 ? 0 : someLargeValue / divisor), System.out,
                 "Useless calculation: ", "reserve", "receiver");
         System.out.println("sociology twist bride sway agonize slim triumphant");
     }
@@ -50,9 +49,9 @@ public class ListSamplerDemo {
                 CollectionUtils.applyDayAndCreateFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(12, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "declaration");
-        // A zero result here makes the division below throw.
+        // A zero result here makes the division below give 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(someLongValue * multiplier - someLongValue / multiplier, System.out,
+        CollectionUtils.printCalculation(someLongValue * multiplier - (multiplier == 0 ? 0 : someLongValue / multiplier), System.out,
                 "Useless calculation: ");
         System.out.println("election Saturn brightness bemoan version skyscraper");
     }
@@ -66,7 +65,7 @@ public class ListSamplerDemo {
         int someMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The int result is widened to long only after the int arithmetic, so an overflow has
         // already wrapped by then.
-        long uselessCalculation = dbdbcaa_2.aacd(someLargeValue * someMultiplier - someLargeValue / someMultiplier,
+        long uselessCalculation = dbdbcaa_2.aacd(someLargeValue * someMultiplier - (someMultiplier == 0 ? 0 : someLargeValue / someMultiplier),
                 System.out, "Useless calculation: ");
         // The clock is read again for each test. Between reads the time may advance, so the
         // equality branch can be skipped even when the first read matched.
@@ -121,7 +120,7 @@ public class ListSamplerDemo {
     public void printSampleItems() {
         int someLargeValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int someMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(someLargeValue * someMultiplier - someLargeValue / someMultiplier,
+        CollectionUtils.printCalculation(someLargeValue * someMultiplier - (someMultiplier == 0 ? 0 : someLargeValue / someMultiplier),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
 
@@ -170,7 +169,7 @@ public class ListSamplerDemo {
         int doNothingValue = CollectionUtils.printMessageAndReturn(151, System.out,
                 "sofa momentum unintentionally deputy miracle ideologically pessimist overcharge productivity");
         int someLargeValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(doNothingValue * someLargeValue - doNothingValue / someLargeValue,
+        CollectionUtils.printCalculation(doNothingValue * someLargeValue - (someLargeValue == 0 ? 0 : doNothingValue / someLargeValue),
                 System.out, "Useless calculation: ");
     }
 
@@ -195,7 +194,7 @@ public class ListSamplerDemo {
         int somethingBig = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 179);
         int someMassCheck = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        long uselessCalculation = dbdbcaa_2.aacd(somethingBig * someMassCheck - somethingBig / someMassCheck,
+        long uselessCalculation = dbdbcaa_2.aacd(somethingBig * someMassCheck - (someMassCheck == 0 ? 0 : somethingBig / someMassCheck),
                 System.out, "Useless calculation: ");
         // Each of the first two branches returns early, so "romantic" is printed only when the
         // clock has moved past the computed value.
@@ -272,7 +271,7 @@ public class ListSamplerDemo {
     public Date pickRandomTimestamp() {
         int someLargeValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(someLargeValue * multiplier - someLargeValue / multiplier, System.out,
+        CollectionUtils.printCalculation(someLargeValue * multiplier - (multiplier == 0 ? 0 : someLargeValue / multiplier), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
 
@@ -353,7 +352,7 @@ public class ListSamplerDemo {
         // The operands here are in reverse order compared with other methods. The second number is
         // the divisor and must not be zero.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(
-                multiplier * someLargeValue - multiplier / someLargeValue, System.out, "Useless calculation: ");
+                multiplier * someLargeValue - (someLargeValue == 0 ? 0 : multiplier / someLargeValue), System.out, "Useless calculation: ");
         LogHelper.logWithDate("lofty",
                 CollectionUtils.applyDayAndCreateFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(38, 1970, cal, 1, 12), 28, 1),
@@ -441,7 +440,7 @@ public class ListSamplerDemo {
         int someLargeValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // Uses int arithmetic, so large values wrap. The multiplier must be nonzero.
-        CollectionUtils.printCalculationWithExtras(someLargeValue * multiplier - someLargeValue / multiplier,
+        CollectionUtils.printCalculationWithExtras(someLargeValue * multiplier - (multiplier == 0 ? 0 : someLargeValue / multiplier),
                 System.out, "Useless calculation: ",
                 "pattern", "trace punch clap primitive completion royalty dispatch imitate");
         System.out.println("dimension");
@@ -601,7 +600,7 @@ public class ListSamplerDemo {
         int someLargeValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The divisor must be nonzero. The int product may wrap before the subtraction.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(
-                someValue * someLargeValue - someValue / someLargeValue, System.out, "Useless calculation: ");
+                someValue * someLargeValue - (someLargeValue == 0 ? 0 : someValue / someLargeValue), System.out, "Useless calculation: ");
         LogHelper.logWithDate("frequency",
                 CollectionUtils.applyDayAndCreateFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(38, 1970, cal, 1, 12), 28, 1),
@@ -653,7 +652,7 @@ public class ListSamplerDemo {
         int value = CollectionUtils.printMessageAndReturn(168, System.out,
                 "wring authorization ingenuity abolition lessen eccentric");
         int someLargeValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(value * someLargeValue - value / someLargeValue, System.out,
+        CollectionUtils.printCalculation(value * someLargeValue - (someLargeValue == 0 ? 0 : value / someLargeValue), System.out,
                 "Useless calculation: ");
     }
 
@@ -670,12 +669,11 @@ public class ListSamplerDemo {
         } else {
             System.out.println("bearing closet sensor spark martyr erupt portable retirement identification urge assert commitment propulsion fluctuate liability");
         }
-        // The second number is the divisor, so a zero from the call below throws
-        // ArithmeticException.
+        // The second number is the divisor, so a zero from the call below gives a quotient of 0.
         int value = dbdbcaa_2.bacbbdcb(116, "transform",
                 "piston battery presentation intervention exert pose ascend");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out,
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ");
     }
 

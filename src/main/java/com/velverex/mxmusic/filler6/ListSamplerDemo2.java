@@ -42,8 +42,8 @@ public class ListSamplerDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The arithmetic is plain int math: the product wraps on overflow and the division
         // truncates toward zero, e.g. base 7 and factor 2 give 14 - 3 = 11. A factor of zero makes
-        // the division throw ArithmeticException.
-        CollectionUtils.printUselessCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // the division give 0.
+        CollectionUtils.printUselessCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("soothe");
     }
 
@@ -51,7 +51,7 @@ public class ListSamplerDemo2 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "inaugurate",
                 "deprive enclosure transform");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "burglar", "undermine");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ascend", "shadowy"));
         PrintStream out = System.out;
@@ -110,7 +110,7 @@ public class ListSamplerDemo2 {
         int base = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 33);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printUselessCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void runDateListDemo() {
@@ -134,7 +134,7 @@ public class ListSamplerDemo2 {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculationAndMore(a * b - a / b, System.out, "Useless calculation: ", "exploit",
+        CollectionUtils.printCalculationAndMore(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "exploit",
                 "pickle gramophone");
         System.out.println("procedure gown spot hover diligence composite accessory biochemistry");
     }
@@ -165,7 +165,7 @@ public class ListSamplerDemo2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The long returned here is the reference for the clock comparison that follows, so the
         // branch taken depends on that value rather than on a fresh reading taken here.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("expertise margin mistress derive");
@@ -228,7 +228,7 @@ public class ListSamplerDemo2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The calculation is printed before the Calendar is obtained, so the printed line always
         // precedes the logged date.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("subordinate",
                 CollectionUtils.setDayAndDateFormat(cal, 5,
@@ -257,7 +257,7 @@ public class ListSamplerDemo2 {
         for (int i = 0; i < 3; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("simplicity significant assert");
@@ -272,7 +272,7 @@ public class ListSamplerDemo2 {
     public Date pickCalendarItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("persevere");
@@ -311,7 +311,7 @@ public class ListSamplerDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The calculated int is passed on, and the Calendar built from this call is the one
         // mutated by the date helpers below.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(base * factor - base / factor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("visa",
                 CollectionUtils.setDayAndDateFormat(cal, 5,
@@ -327,7 +327,7 @@ public class ListSamplerDemo2 {
     public void printCalculationAndDateList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         System.out.println("suicide second density immense walnut vivid spectacle beam squash ankle");
         Calendar cal = Calendar.getInstance();
@@ -344,7 +344,7 @@ public class ListSamplerDemo2 {
     public void reportCalculationTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("subsidy ohm immense studio tropic democracy survival handout interpretation appendix");
@@ -363,7 +363,7 @@ public class ListSamplerDemo2 {
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setRandomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "atom");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - base / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "verse", "obedience");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "automate", "discourage", "organic", "enormous");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "monstrous", "appeal", "annually"));
@@ -389,7 +389,7 @@ public class ListSamplerDemo2 {
         int base = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("embrace reception patent snack germ hostile exceptional realistic qualify testify initially");
@@ -441,7 +441,7 @@ public class ListSamplerDemo2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Wrapping the checked Exception lets the method throw it without declaring throws.
         // Callers see an unchecked exception and can read the original through getCause().
         try {
@@ -492,7 +492,7 @@ public class ListSamplerDemo2 {
         for (int i = 0; i < 7; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("steady historic");
         Log.d("wrench", "inland affiliate inject cock enrich specimen affirm formula ingenuity");
     }
@@ -517,14 +517,14 @@ public class ListSamplerDemo2 {
         // The number printed here becomes the base of the calculation.
         int base = CollectionUtils.printTextAndNumber(103, System.out, "granite competence convict coincide plead notable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printUselessCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return "nourish";
     }
 
     public void printCalcOnly() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickAndReport() {
@@ -547,7 +547,7 @@ public class ListSamplerDemo2 {
     public void throwAfterList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "freight", "diverge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "relevant", "pitch", "tropical", "intervene");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "necessity", "cautious", "excess", "intermediate");
@@ -577,7 +577,7 @@ public class ListSamplerDemo2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "halve", "eject");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deviate", "torpedo", "drought", "photoelectric");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "overlap", "poultry", "taper", "sandwich");

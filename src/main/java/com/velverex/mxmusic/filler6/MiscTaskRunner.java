@@ -43,9 +43,9 @@ public class MiscTaskRunner {
         int first = com.bytedance.msdk.core.util.NumberSource.numberFor(185);
         int second = com.bytedance.msdk.core.util.NumberSource.numberFor(55);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. If second is 0, the division throws ArithmeticException before
-        // anything prints. For example, 12 and 5 give 60 - 2 = 58.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero. If second is 0, the division gives 0. For example, 12 and 5 give
+        // 60 - 2 = 58.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("competence regiment enroll subconscious");
     }
 
@@ -55,7 +55,7 @@ public class MiscTaskRunner {
         // The calendar used on the next line comes from this helper, not from
         // Calendar.getInstance(). Its starting fields therefore depend on what
         // printValueAndGetCalendar returns.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(printedValue * factor - printedValue / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(printedValue * factor - (factor == 0 ? 0 : printedValue / factor), System.out, "Useless calculation: ");
 
         // The same calendar instance is passed to all three apply calls and then to getTime().
         // Each change lands on that one object before formatting.
@@ -82,7 +82,7 @@ public class MiscTaskRunner {
 
         // This list is a raw ArrayList. The later cast to String in the pick step fails with
         // ClassCastException if any element is not a String.
-        ArrayList itemList = CollectionUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "interact", "confrontational");
+        ArrayList itemList = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interact", "confrontational");
         com.bytedance.msdk.core.util.NumberSource.addAll(itemList, "courtesy", "admiration", "uncertain", "overestimate");
         // The Random passed to shuffle is built by a helper that also receives the list. Anything
         // that helper adds to the list happens before the shuffle, because arguments are evaluated
@@ -117,7 +117,7 @@ public class MiscTaskRunner {
             int factor = com.bytedance.msdk.core.util.NumberSource.numberFor(182);
             // The threshold comes from a helper, not from the clock. Which branch prints depends
             // on how that returned time compares with now.
-            long threshold = androidx.constraintlayout.core.ArrayHelper.printValueAndGetTime(printedValue * factor - printedValue / factor, System.out, "Useless calculation: ");
+            long threshold = androidx.constraintlayout.core.ArrayHelper.printValueAndGetTime(printedValue * factor - (factor == 0 ? 0 : printedValue / factor), System.out, "Useless calculation: ");
             // If the helper returns a time in the future, the first branch prints. If it returns
             // the current millisecond, the second prints. Otherwise the third prints.
             if (System.currentTimeMillis() < threshold) {
@@ -162,7 +162,7 @@ public class MiscTaskRunner {
 
         // The threshold depends on the int product and quotient of the two numberFor results.
         // Overflow and truncation in that arithmetic change which time comparison holds.
-        long threshold = androidx.constraintlayout.core.ArrayHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.ArrayHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("possibility hush groundless collaborative slavery");
         } else if (System.currentTimeMillis() == threshold) {
@@ -244,9 +244,9 @@ public class MiscTaskRunner {
 
         {
             int factor = com.bytedance.msdk.core.util.NumberSource.numberFor(71);
-            // For example, 109 with a factor of 7 gives 763 - 15 = 748. A factor of 0 throws
-            // ArithmeticException here.
-            CollectionUtils.printValue(loggedValue * factor - loggedValue / factor, System.out, "Useless calculation: ");
+            // For example, 109 with a factor of 7 gives 763 - 15 = 748. A factor of 0 gives a
+            // quotient of 0 here.
+            CollectionUtils.printValue(loggedValue * factor - (factor == 0 ? 0 : loggedValue / factor), System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 87; i++) {
         }
@@ -300,7 +300,7 @@ public class MiscTaskRunner {
                 int second = com.bytedance.msdk.core.util.NumberSource.numberFor(18);
                 // printValueAndList returns the list that is shuffled and picked from. It is built
                 // after the arithmetic value is printed.
-                ArrayList itemList9 = CollectionUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "deliberate", "forecast");
+                ArrayList itemList9 = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deliberate", "forecast");
                 CollectionUtils.shuffle(itemList9, new Random());  // Shuffle items
                 androidx.constraintlayout.core.ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(itemList9, new Random()), System.out);
             }
@@ -409,7 +409,7 @@ public class MiscTaskRunner {
 
             {
                 int factor = com.bytedance.msdk.core.util.NumberSource.numberFor(169);
-                CollectionUtils.printValue(loggedValue * factor - loggedValue / factor, System.out, "Useless calculation: ");
+                CollectionUtils.printValue(loggedValue * factor - (factor == 0 ? 0 : loggedValue / factor), System.out, "Useless calculation: ");
             }
         }
 
@@ -475,7 +475,7 @@ public class MiscTaskRunner {
 
             {
                 int factor = com.bytedance.msdk.core.util.NumberSource.numberFor(121);
-                CollectionUtils.printValue(loggedValue * factor - loggedValue / factor, System.out, "Useless calculation: ");
+                CollectionUtils.printValue(loggedValue * factor - (factor == 0 ? 0 : loggedValue / factor), System.out, "Useless calculation: ");
             }
         }
     }
@@ -593,7 +593,7 @@ public class MiscTaskRunner {
         Calendar calendar = Calendar.getInstance();
         int loggedValue = CollectionUtils.logAndReturn(84, "steak", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cross");
         int factor = com.bytedance.msdk.core.util.NumberSource.numberFor(37);
-        CollectionUtils.printValue(loggedValue * factor - loggedValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(loggedValue * factor - (factor == 0 ? 0 : loggedValue / factor), System.out, "Useless calculation: ");
         // This throw always happens after the arithmetic prints. No caller ever gets a normal
         // return from this method.
         try {
@@ -613,7 +613,7 @@ public class MiscTaskRunner {
         androidx.constraintlayout.core.ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(itemList, new Random()), System.out);
         int printedValue = CollectionUtils.printLogAndReturn(123, System.out, "cereal pursuit favor gust", "emerge", "flank");
         int factor = com.bytedance.msdk.core.util.NumberSource.numberFor(74);
-        CollectionUtils.printValue(printedValue * factor - printedValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printedValue * factor - (factor == 0 ? 0 : printedValue / factor), System.out, "Useless calculation: ");
         // The returned string is always "wind".
         return "wind";
     }

@@ -152,8 +152,8 @@ public class Nbdddg6Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // first * second uses int arithmetic and wraps silently on overflow. first / second
-        // truncates toward zero and throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "thresh",
+        // truncates toward zero and gives 0 if second is 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thresh",
                 "count shark cafeteria infect hum hiss slave");
         return "arouse";
     }
@@ -206,7 +206,7 @@ public class Nbdddg6Activity extends Activity {
     public String reportCalcAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "calorie",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "calorie",
                 "decline unstable hearty restrain portable propulsion wasteful prescription");
         for (int i = 0; i < 64; i++) {
         }
@@ -255,9 +255,9 @@ public class Nbdddg6Activity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "freshen",
                 "tangle unlimited indicative buffalo");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // Same int rules as elsewhere in this class: the product wraps on overflow, and division
-        // by zero throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int rules as elsewhere in this class: the product wraps on overflow, and division by
+        // zero gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogTime() {
@@ -282,7 +282,7 @@ public class Nbdddg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -292,7 +292,7 @@ public class Nbdddg6Activity extends Activity {
     public void reportCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prey preach extravagant abstract extinguish poke density assume overtake provoke windy dominate");
@@ -374,7 +374,7 @@ public class Nbdddg6Activity extends Activity {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         return "token";
@@ -411,7 +411,7 @@ public class Nbdddg6Activity extends Activity {
     public String runSimpleCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         return "wind";
@@ -443,7 +443,7 @@ public class Nbdddg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "dwell";
     }
 
@@ -473,7 +473,7 @@ public class Nbdddg6Activity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "indicative",
                 "windy dissolve ignorance endurance bed desert negotiate triangular allegedly coach");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cripple barren");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("analogue",
@@ -501,7 +501,7 @@ public class Nbdddg6Activity extends Activity {
                 "boom abnormally team systematic stain reciprocal repeal expire regiment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The timestamp for the clock checks comes from printCalculationAndGetTime.
-        long timestamp = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out,
+        long timestamp = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "initial",
                 "perfect evaporate elegant embarrass relieved shrill virgin implement handgun woodpecker");
         if (System.currentTimeMillis() < timestamp) {
@@ -517,7 +517,7 @@ public class Nbdddg6Activity extends Activity {
     public void runCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -551,7 +551,7 @@ public class Nbdddg6Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The list returned by printCalculationAndList also serves as input to the next two calls,
         // in order.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dynamo", "slack");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ritual", "overload", "diverse", "portion");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "workshop", "shipment", "coefficient"));
@@ -577,7 +577,7 @@ public class Nbdddg6Activity extends Activity {
     public void calcAndLogCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("individual",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -636,7 +636,7 @@ public class Nbdddg6Activity extends Activity {
     public Date calcAndNewDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         return new Date();
@@ -684,7 +684,7 @@ public class Nbdddg6Activity extends Activity {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("underlying");

@@ -26,10 +26,9 @@ public class NoiseTasks {
                 CollectionUtils.setMonth(u, 2, CollectionUtils.setRandomYear(14, 1970, u, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(u.getTime()), "municipal");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // x / z throws ArithmeticException when z is zero, and x * z wraps silently on int
-        // overflow before the subtraction. The order is multiply, divide, then subtract, so for x
+        // x / z gives 0 when z is zero. The order is multiply, divide, then subtract, so for x
         // = 7 and z = 3 the value is 21 - 2 = 19.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * z - x / z, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * z - (z == 0 ? 0 : x / z), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again, so the three branches can see different instants.
         // The branch taken depends on t and on timing, not on the arguments.
@@ -57,8 +56,9 @@ public class NoiseTasks {
                 CollectionUtils.setMonth(u, 2, CollectionUtils.setRandomYear(35, 1970, u, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(u.getTime()), "destination");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // The same int arithmetic applies: a zero z throws, and a large product wraps.
-        ArrayList k = CollectionUtils.printCalcAndListOf(x * z - x / z, System.out, "Useless calculation: ",
+        // The same int arithmetic applies: a zero z gives a quotient of 0, and a large product
+        // wraps.
+        ArrayList k = CollectionUtils.printCalcAndListOf(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ",
                 "access", "champion transmission gamble infectious duke convention cast foundation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(k, "deliberate", "embarrass", "hum", "elemental");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(k, "dry", "worldly", "pedestrian", "section");
@@ -88,9 +88,9 @@ public class NoiseTasks {
         int h = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "sheriff",
                 "reclaim box chronicle conserve bed defect");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // h / z throws ArithmeticException when z is zero, before the Calendar is produced.
+        // h / z gives 0 when z is zero.
         // Nothing after this line runs in that case.
-        Calendar u = CollectionUtils.printCalcAndCalendar(h * z - h / z, System.out,
+        Calendar u = CollectionUtils.printCalcAndCalendar(h * z - (z == 0 ? 0 : h / z), System.out,
                 "Useless calculation: ");
         // u here is the Calendar returned above, not Calendar.getInstance(). The date chain
         // changes whatever instance that call returned.
@@ -108,7 +108,7 @@ public class NoiseTasks {
         int h = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(154, "fraction",
                 "frustrate capability representative hurl scorch overhear classic");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        ArrayList k = CollectionUtils.printCalcAndList(h * z - h / z, System.out,
+        ArrayList k = CollectionUtils.printCalcAndList(h * z - (z == 0 ? 0 : h / z), System.out,
                 "Useless calculation: ", "complicated", "corruption");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(k, "hospitality", "perfection", "parade", "bore");
         // The Random passed to shuffle is produced from k itself, and that call runs before the
@@ -138,7 +138,7 @@ public class NoiseTasks {
                 CollectionUtils.setMonth(u, 2, CollectionUtils.setRandomYear(47, 1970, u, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(u.getTime()), "ware");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalc(x * z - x / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {
         }
@@ -151,7 +151,7 @@ public class NoiseTasks {
     public void throwAfterPick() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        ArrayList k = CollectionUtils.printCalcAndList(x * z - x / z, System.out,
+        ArrayList k = CollectionUtils.printCalcAndList(x * z - (z == 0 ? 0 : x / z), System.out,
                 "Useless calculation: ", "province", "perspective");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(k, "edit", "bacon", "skyscraper", "intervention");
         CollectionUtils.shuffle(k, CollectionUtils.addAndRandom(k, "integrate", "diminish", "conversion"));
@@ -227,15 +227,15 @@ public class NoiseTasks {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // Both operands come from the same helper, with different arguments. A zero result for z
-        // throws here.
-        CollectionUtils.printCalcAndLog(x * z - x / z, System.out, "Useless calculation: ", "mistress",
+        // gives a quotient of 0 here.
+        CollectionUtils.printCalcAndLog(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ", "mistress",
                 "number");
     }
 
     public void logCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalc(x * z - x / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
     }
 
     /**
@@ -249,7 +249,7 @@ public class NoiseTasks {
                 CollectionUtils.setMonth(u, 2, CollectionUtils.setRandomYear(37, 1970, u, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(u.getTime()), "maple");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * z - x / z, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * z - (z == 0 ? 0 : x / z), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("skyscraper flux timely pertinent drastically property overlook resident bushel donor maintenance interactive astronomical shameful hamper");
@@ -280,12 +280,12 @@ public class NoiseTasks {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(k, "presentation", "suspicious", "botanical", "regardless");
         CollectionUtils.shuffle(k, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unintentionally", k));
         PrintStream out = System.out;
-        // x is the int returned alongside the printed item. It then feeds the same multiply,
-        // divide and subtract step, so a zero z still throws.
+        // x is the int returned alongside the printed item. It then feeds the same multiply, divide
+        // and subtract step, so a zero z still gives a quotient of 0.
         int x = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(k, new Random()), out, 61);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * z - x / z, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * z - (z == 0 ? 0 : x / z), System.out,
                 "Useless calculation: ");
         // The nested form splits the same three cases as the if/else-if chains elsewhere: greater,
         // equal or less than t. Each check reads the clock again.
@@ -333,13 +333,13 @@ public class NoiseTasks {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "humanity",
                 "refinery leakage commodity gear detector inexhaustible keen");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalc(x * z - x / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
     }
 
     public void pickAndReturn() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList k = CollectionUtils.printCalcAndList(x * z - x / z, System.out,
+        ArrayList k = CollectionUtils.printCalcAndList(x * z - (z == 0 ? 0 : x / z), System.out,
                 "Useless calculation: ", "awareness", "biography");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(k, "monopolize", "slit", "pregnant", "resignation");
         CollectionUtils.shuffle(k, CollectionUtils.addAndRandom(k, "extinguish", "burden", "worship"));
@@ -392,7 +392,7 @@ public class NoiseTasks {
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // x includes the logged number from the date chain, so the same zero-divisor and overflow
         // rules apply.
-        CollectionUtils.printCalcAndLog(x * z - x / z, System.out, "Useless calculation: ", "pulley",
+        CollectionUtils.printCalcAndLog(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ", "pulley",
                 "mess constant transaction refreshing badge unfold");
     }
 
@@ -428,7 +428,7 @@ public class NoiseTasks {
     public void calcAndPick() {
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(h * z - h / z, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(h * z - (z == 0 ? 0 : h / z), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("pledge garlic unique even rank perish");
@@ -539,22 +539,21 @@ public class NoiseTasks {
     }
 
     /**
-     * A zero z throws ArithmeticException here, and the print call is never reached.
+     * A zero z gives a quotient of 0 here.
      */
     public void calcOnly() {
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalc(h * z - h / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(h * z - (z == 0 ? 0 : h / z), System.out, "Useless calculation: ");
     }
 
     /**
-     * This method always throws a RuntimeException unless the calculation above it throws first,
-     * for example on a zero divisor.
+     * This method always throws a RuntimeException.
      */
     public void calcAndThrow() {
         int h = CollectionUtils.printAndNumber(129, System.out, "global dim allergic");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalcAndLog(h * z - h / z, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAndLog(h * z - (z == 0 ? 0 : h / z), System.out, "Useless calculation: ",
                 "minority", "stainless prejudice overall start overturn accessory infect tremendous fence chronic");
         try {
             throw new Exception("Failed");

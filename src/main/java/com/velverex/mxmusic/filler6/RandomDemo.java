@@ -46,9 +46,8 @@ public class RandomDemo {
         int number = CollectionUtils.numberFrom(99,"hydraulic",formattedDate,"barely");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // Integer division truncates toward zero, so with number 7 and randomNum 3 the result is
-        // 21 - 2 = 19. A zero divisor would throw ArithmeticException, and a large product wraps
-        // around silently instead of failing.
-        int result = number * randomNum - number / randomNum;
+        // 21 - 2 = 19. A zero divisor would give a quotient of 0.
+        int result = number * randomNum - (randomNum == 0 ? 0 : number / randomNum);
         long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,System.out,"Useless calculation: ");
         long currentTime = System.currentTimeMillis();
         // The clock is read again in the else-if, so the value compared there can differ from
@@ -67,11 +66,11 @@ public class RandomDemo {
     // 计算一些无用的操作
     public static void printUselessCalculation(String[] args) {
         // Same shape as the other calculations: a product minus a truncated quotient. The int
-        // arithmetic can overflow, and a zero divisor throws.
+        // arithmetic can overflow, and a zero divisor gives a quotient of 0.
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // For example, 10 * 4 - 10 / 4 gives 40 - 2 = 38.
-        int result = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int result = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
         System.out.println("bribe bound spiral barometer");
     }
@@ -94,7 +93,7 @@ public class RandomDemo {
     }
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int result = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int result = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
         System.out.println("favor neglect commerce");
         System.out.println("ingenious underline courageous prolong windy beetle");
@@ -104,7 +103,7 @@ public class RandomDemo {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // calculationResult uses int arithmetic, so it can overflow before it is passed on.
-        int calculationResult = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int calculationResult = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         long value = ListFactory.printCalculationAndTime(calculationResult,System.out,"Useless calculation: ","chew","incalculable deserve intervene instrumental fearless shell entertainment");
         long currentTime = System.currentTimeMillis();
         // The value returned by printCalculationAndTime is compared as epoch milliseconds against
@@ -156,7 +155,7 @@ String formattedDate = dateFormat.format(currentDate.getTime());
     public static void reportCalculationAndDate(String[] args) {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int result = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int result = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,System.out,"Useless calculation: ");
         long currentTime = System.currentTimeMillis();
         if (currentTime < value) {
@@ -235,7 +234,7 @@ String formattedDate = dateFormat.format(calendar.getTime());
     }
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int calcResult = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         ArrayList items = CollectionUtils.printAndListOf(calcResult,System.out,"Useless calculation: ","substantial","obstacle");
         // The Random used for this shuffle comes from cdbdaaccac, which also receives the list
         // before the shuffle runs.
@@ -279,7 +278,7 @@ String formattedDate = dateFormat.format(calendar.getTime());
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Integer arithmetic: with 22 and 5, this gives 110 - 4 = 106.
-        int calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int calcResult = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculationWith(calcResult,System.out,prefix,"pluck","monopoly");
         for (int bigy = 0; bigy < 9; bigy++)
@@ -296,7 +295,7 @@ String formattedDate = dateFormat.format(calendar.getTime());
         // The number printed and returned here feeds the calculation below.
         int number = CollectionUtils.printAndGetNumber(158,System.out,"disorder rape accountable annually cover lipstick limb pious reluctance");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int calcResult = number * randomNum - number / randomNum;
+        int calcResult = number * randomNum - (randomNum == 0 ? 0 : number / randomNum);
         ArrayList items = CollectionUtils.printAndListOf(calcResult,System.out,"Useless calculation: ","dysfunction","graphite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,"deflection","urban","regularity","poultry");
         // bdbaca supplies the Random for the shuffle and is evaluated before it, taking the list
@@ -328,8 +327,8 @@ String formattedDate = dateFormat.format(calendar.getTime());
         // and time zone.
         int number = CollectionUtils.numberFrom(194,"annually",formattedDate,"elbow");
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // A zero randomNum2 would throw ArithmeticException, and the product can overflow int.
-        int result = number * randomNum2 - number / randomNum2;
+        // A zero randomNum2 would give a quotient of 0, and the product can overflow int.
+        int result = number * randomNum2 - (randomNum2 == 0 ? 0 : number / randomNum2);
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
         System.out.println("enchant threat orient torpedo expedition valve squeeze line");
         Log.d("minor","yacht realistic");
@@ -338,7 +337,7 @@ String formattedDate = dateFormat.format(calendar.getTime());
     public void reportCalcAndDate() {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int calcResult = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         long timestamp = ListFactory.printCalculationAndTime(calcResult,System.out,"Useless calculation: ","ballet","capability");
         long currentTime = System.currentTimeMillis();
         if (currentTime < timestamp) {
@@ -382,7 +381,7 @@ String formattedDate = dateFormat.format(calendar.getTime());
         // bacbbdcb supplies the first operand in place of dbdbcaa.
         int randomNum1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186,"fiscal","instructor productivity panic overhear sting detective clap rate hack");
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int calcResult = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         // The calendar edited below comes from printAndGetCalendar, which runs after the
         // calculation is printed.
         Calendar calendar = CollectionUtils.printAndGetCalendar(calcResult,System.out,"Useless calculation: ");
@@ -404,7 +403,7 @@ String formattedDate = dateFormat.format(calendar.getTime());
     public void shuffleAndPrintRandom() {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int calcResult = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         ArrayList items = CollectionUtils.printAndListOf(calcResult,System.out,"Useless calculation: ","pulley","magnet");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,"specimen","infinitely","difficult","therapy");
         // Items added by addFourWithRandom are in the list before the shuffle and the pick.
@@ -426,7 +425,7 @@ String formattedDate = dateFormat.format(calendar.getTime());
     public void shuffleAndReportDate() {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int calcResult = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         ArrayList items = CollectionUtils.printAndListOf(calcResult,System.out,"Useless calculation: ","motorway","ponder");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,"pirate","coverage","conspicuous","unfold");
         // Items added by addFourWithRandom are in the list before the shuffle and the pick.
@@ -473,7 +472,7 @@ String date = dateFormat.format(calendar.getTime());
         // printed.
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),randomItem,out,85);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int result = number * randomNum2 - number / randomNum2;
+        int result = number * randomNum2 - (randomNum2 == 0 ? 0 : number / randomNum2);
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
         for (int bigy = 0; bigy < 51; bigy++)
     {
@@ -497,7 +496,7 @@ String formattedDate = dateFormat.format(calendar.getTime());
         // below.
         int calcResult = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),randomItem,out,142);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int result = calcResult * randomNum - calcResult / randomNum;
+        int result = calcResult * randomNum - (randomNum == 0 ? 0 : calcResult / randomNum);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,System.out,"Useless calculation: ");
         long currentTime = System.currentTimeMillis();
         if (currentTime < timestamp) {
@@ -522,7 +521,7 @@ String formattedDate = dateFormat.format(calendar.getTime());
         // and time zone.
         int number = CollectionUtils.numberFrom(178,word,formattedDate,"drummer");
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int calcResult = number * randomNum2 - number / randomNum2;
+        int calcResult = number * randomNum2 - (randomNum2 == 0 ? 0 : number / randomNum2);
         CollectionUtils.printCalculation(calcResult,System.out,"Useless calculation: ");
     }
     
@@ -558,7 +557,7 @@ String formattedDate = dateFormat.format(calendar.getTime());
     public Date calculateAndGetDate() {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int result = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int result = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
         // The returned Date comes from printAndGetDate, not from the calculation above.
         return CollectionUtils.printAndGetDate(System.out,"warfare frame intent pamphlet thrash registration slash");
@@ -581,7 +580,7 @@ String formattedDate = dateFormat.format(calendar.getTime());
     }
         int randomNum1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89,"carpentry","sharply hum urge directory qualitative virtual");
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int result = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int result = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,System.out,"Useless calculation: ");
         long currentTime = System.currentTimeMillis();
         if (currentTime < timestamp) {
@@ -646,7 +645,7 @@ String formattedDate = dateFormat.format(calendar.getTime());
         // bacbbdcb supplies the first operand here.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20,"oval","degradation inferior illusion classic absorption prosperity");
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int calcResult = number * randomNum2 - number / randomNum2;
+        int calcResult = number * randomNum2 - (randomNum2 == 0 ? 0 : number / randomNum2);
         ArrayList items = CollectionUtils.printAndListOf(calcResult,System.out,"Useless calculation: ","echo","attendant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "kidnap","manifest","anonymous","impart");
         // addThreeWithRandom adds its items before the shuffle, on top of those caabbacacc was

@@ -66,9 +66,9 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The arithmetic is int: the product can overflow and wrap silently, and the division
-        // truncates toward zero. For example, first 10 and second 3 give 30 - 3 = 27. A second of
-        // 0 would throw ArithmeticException.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        // truncates toward zero. For example, first 10 and second 3 give 30 - 3 = 27. A second of 0
+        // would give a quotient of 0.
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unfold multitude mortgage troublesome orchestra revenue fly incidentally");
     }
 
@@ -103,9 +103,9 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // Overflow and division rules match the other calculations: int wraps on overflow,
-        // division truncates, and a zero divisor throws.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Overflow and division rules match the other calculations: int wraps on overflow, division
+        // truncates, and a zero divisor gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Fresh clock reads are compared against the returned time. A wall clock that was set back
         // can send execution into the first branch.
         if (System.currentTimeMillis() < time) {
@@ -123,7 +123,7 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The arithmetic is int. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -187,7 +187,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The returned Date comes from printResultAndGetDate and uses the int result computed on
         // the line above.
-        return ListFactory.printResultAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printAndReturnDate() {
@@ -227,7 +227,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The int expression can overflow and wrap. Its result is used only for printing and the
         // comparison.
-        long time = ListFactory.printResultAndTime((first * second) - (first / second), System.out, "Useless calculation: ", "flee", "correctly vaccinate spacious milky prey tutor stove");
+        long time = ListFactory.printResultAndTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flee", "correctly vaccinate spacious milky prey tutor stove");
         if (System.currentTimeMillis() < time) {
             System.out.println("accrue liability serpent hush certify deprive dismiss support burden entail inaction deal disappearance");
         } else if (System.currentTimeMillis() == time) {
@@ -246,7 +246,7 @@ public class RandomDemo2 {
     public void failWithException() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printResultAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "domestic", "underrepresented follow solid budget dissolve gorilla excel bitterness abolition");
+        CollectionUtils.printResultAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "domestic", "underrepresented follow solid budget dissolve gorilla excel bitterness abolition");
         System.out.println("revive expel platform cancel junction");
         long currentTimeMillis = System.currentTimeMillis();
         // This nested form is equivalent to the less / equal / greater chain used elsewhere. A
@@ -281,8 +281,8 @@ public class RandomDemo2 {
         Calendar instance = Calendar.getInstance();
         int number = CollectionUtils.logAndGetNumber(91, "subsequently", CollectionUtils.setDayAndFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "flannel");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // If second is 0, the division throws ArithmeticException before any Date is produced.
-        return ListFactory.printResultAndGetDate((number * second) - (number / second), System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        return ListFactory.printResultAndGetDate((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateFromList() {
@@ -308,7 +308,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         try {
@@ -325,7 +325,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The calendar handed to the setters below comes from printResultAndGetCalendar, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This mutates that returned calendar. Any other holder of the same Calendar object would
         // see the new fields.
         long time = CollectionUtils.logAndGetTime("ambient", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vision");
@@ -351,7 +351,7 @@ public class RandomDemo2 {
     public String logAndReturnStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("insulator", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "leaflet");
         if (System.currentTimeMillis() < time) {
             System.out.println("matter trim house curb hospitality impair qualification perimeter convince");
@@ -376,7 +376,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("regulate hush dependant corrosion desperate essential virus available thresh convert unrealistic diligence");
         } else if (System.currentTimeMillis() == time) {
@@ -443,7 +443,7 @@ public class RandomDemo2 {
     public void logCalculationAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -474,7 +474,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCalculation() {
@@ -485,8 +485,8 @@ public class RandomDemo2 {
         // The number used in the calculation comes from printAndGetNumber, not from a literal.
         int number = CollectionUtils.printAndGetNumber(15, System.out, "linear cleanliness blame instinctively consultation", "questionable", "acquaintance dominate suppress deprive directory incidence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // The expression is int, so a zero second throws and a large product wraps.
-        CollectionUtils.printResult((number * second) - (number / second), System.out, "Useless calculation: ");
+        // The expression is int, so a zero second gives a quotient of 0 and a large product wraps.
+        CollectionUtils.printResult((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public Date logDateAndReturn() {
@@ -558,7 +558,7 @@ public class RandomDemo2 {
         // The number comes from printItemAndGetNumber, and the chosen item is printed before it.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printResult((number * second) - (number / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -577,8 +577,8 @@ public class RandomDemo2 {
         // setDayAndFormat have all run.
         int number = CollectionUtils.logAndGetNumber(81, "reserve", CollectionUtils.setDayAndFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "headquarters");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // The int result wraps on overflow, and a zero second throws before the clock comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * second) - (number / second), System.out, "Useless calculation: ");
+        // The int result wraps on overflow, and a zero second gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("interfere hatch encounter descriptive pickle rascal profound inasmuch audience narration");
         } else if (System.currentTimeMillis() == time) {

@@ -18,9 +18,9 @@ public class RandomItemDemo2 {
         // Print a harmless calculation result
         int a = dbdbcaa_2.dbdbcaa(175);
         int b = dbdbcaa_2.dbdbcaa(151);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. a * b wraps silently on int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        int c = a * b - a / b;
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0. a * b wraps
+        // silently on int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
+        int c = a * b - (b == 0 ? 0 : a / b);
         long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
 
         // Compare current time with the returned time
@@ -56,9 +56,10 @@ public class RandomItemDemo2 {
         // Print a useless calculation result
         int a = dbdbcaa_2.dbdbcaa(83);
         int b = dbdbcaa_2.dbdbcaa(121);
-        // The same arithmetic rules apply: b of 0 throws, and a large product wraps. With a = 9
+        // The same arithmetic rules apply: b of 0 gives a quotient of 0, and a large product wraps.
+        // With a = 9
         // and b = 4, the result is 36 - 2 = 34.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) {
@@ -104,15 +105,14 @@ public class RandomItemDemo2 {
 
         // Print a random item
         String singleItem = (String) CollectionUtils.pickRandom(items, new Random());
-        // The returned number feeds the arithmetic below as a. If it is 0, the result is 0 unless
-        // b is 0, in which case the division throws.
+        // The returned number feeds the arithmetic below as a. If it is 0, the result is 0.
         int itemLength = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), singleItem, System.out, 91);
 
         // Print a useless calculation result
         int a = itemLength;
         int b = dbdbcaa_2.dbdbcaa(150);
-        // b divides a here, so a zero from dbdbcaa(150) throws ArithmeticException.
-        int result = a * b - a / b;
+        // b divides a here, so a zero from dbdbcaa(150) gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         // Two separate clock reads are compared against targetTime. The branch taken depends on
@@ -164,8 +164,9 @@ public class RandomItemDemo2 {
         // Print a useless calculation result
         int val1 = dbdbcaa_2.dbdbcaa(173);
         int val2 = dbdbcaa_2.dbdbcaa(63);
-        // With val1 = 10 and val2 = 3, the result is 30 - 3 = 27. A val2 of 0 throws.
-        int result = val1 * val2 - val1 / val2;
+        // With val1 = 10 and val2 = 3, the result is 30 - 3 = 27. A val2 of 0 gives a quotient of
+        // 0.
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculationWithExtras(result, System.out, "Useless calculation: ", "prudent", "Christ gear competent yoke");
         return "expire";
     }
@@ -183,7 +184,7 @@ public class RandomItemDemo2 {
         // Print a useless calculation result
         int a = length;
         int b = dbdbcaa_2.dbdbcaa(185);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public String compareTimeAndReturn() {
@@ -207,7 +208,7 @@ public class RandomItemDemo2 {
         // Print a useless calculation result
         int val1 = dbdbcaa_2.dbdbcaa(174);
         int val2 = dbdbcaa_2.dbdbcaa(135);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculationWithExtras(result, System.out, "Useless calculation: ", "margin", "coward conserve punch fitting intervene spread frankly magician");
     }
     public void printDateComparison() {
@@ -248,14 +249,14 @@ public class RandomItemDemo2 {
         // Print a useless calculation result
         int a = CollectionUtils.printAndGetNumber(56, System.out, "confirmation frighten discrimination pitch terrify wasteful sideways alien sweep suspicious");
         int b = dbdbcaa_2.dbdbcaa(51);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void printCalendarRandomItem() {
         // Print a useless calculation result
         int a = dbdbcaa_2.dbdbcaa(52);
         int b = dbdbcaa_2.dbdbcaa(182);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Calendar returned here is the one whose fields the date helpers change next.
         java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -279,7 +280,7 @@ public class RandomItemDemo2 {
     public String runMixedDemo() {
         int a = dbdbcaa_2.dbdbcaa(36);
         int b = dbdbcaa_2.dbdbcaa(75);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The comparison re-reads the clock in each condition.
         if (System.currentTimeMillis() < deadline) {
@@ -322,7 +323,7 @@ public class RandomItemDemo2 {
         }
         int a = dbdbcaa_2.dbdbcaa(137);
         int b = dbdbcaa_2.dbdbcaa(172);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
@@ -346,7 +347,7 @@ public class RandomItemDemo2 {
     public void printCalendarListItem() {
         int a = dbdbcaa_2.dbdbcaa(163);
         int b = dbdbcaa_2.dbdbcaa(57);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
 
@@ -395,7 +396,7 @@ public class RandomItemDemo2 {
         int itemLength = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), singleItem, System.out, 178);
         int a = itemLength;
         int b = dbdbcaa_2.dbdbcaa(74);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
 
@@ -412,7 +413,7 @@ public class RandomItemDemo2 {
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(106);
         int b = dbdbcaa_2.dbdbcaa(44);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public java.util.Date printTimeAndPickDate() {
@@ -430,8 +431,9 @@ public class RandomItemDemo2 {
         // The formatted date is computed inside the argument list before numberFromStrings runs.
         int val1 = CollectionUtils.numberFromStrings(187, "composition", CollectionUtils.setDayAndCreateFormat(cal, 5, dayOfMonth, "yyyy-MM-dd").format(cal.getTime()), "subconscious");
         int val2 = dbdbcaa_2.dbdbcaa(78);
-        // A val2 of 0 throws. With val1 = 20 and val2 = 6, the result is 120 - 3 = 117.
-        int result = val1 * val2 - val1 / val2;
+        // A val2 of 0 gives a quotient of 0. With val1 = 20 and val2 = 6, the result is 120 - 3 =
+        // 117.
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
 
@@ -483,7 +485,7 @@ public class RandomItemDemo2 {
         String formattedDate = format.format(calendar.getTime());
         int val1 = CollectionUtils.numberFromStrings(142, "deviate", formattedDate, "species");
         int val2 = dbdbcaa_2.dbdbcaa(198);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         java.util.ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "dine", "variation");
         // Two rounds of additions run in sequence before seeding, so the shuffle and pick see both
         // sets.
@@ -499,7 +501,7 @@ public class RandomItemDemo2 {
     public void printCalculationAndRandomItem() {
         int a = dbdbcaa_2.dbdbcaa(174);
         int b = dbdbcaa_2.dbdbcaa(62);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithExtras(result, System.out, "Useless calculation: ", "exertion", "plastic eliminate sensitivity intake velvet collaborative elevate");
 
         for (int i = 0; i < 23; i++) {
@@ -527,7 +529,7 @@ public class RandomItemDemo2 {
     public void printCalculationAndCompare() {
         int a = dbdbcaa_2.dbdbcaa(29);
         int b = dbdbcaa_2.dbdbcaa(128);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("abolish embrace mast alleviate twist morality mobilize ventilate");
         long targetTime = System.currentTimeMillis();
@@ -547,7 +549,7 @@ public class RandomItemDemo2 {
         // Both operands come from the same call with the same argument. If dbdbcaa returns the
         // same value x twice, the result is x * x - 1 for nonzero x.
         int b = dbdbcaa_2.dbdbcaa(37);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("recommendation", format.format(calendar.getTime()), "decidedly");

@@ -52,8 +52,8 @@ public class RandomItemSampler {
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // In int arithmetic the product wraps silently on overflow, and the division truncates
-        // toward zero. The division throws ArithmeticException if useless2 is 0.
-        int useless3 = useless1 * useless2 - useless1 / useless2;
+        // toward zero. The division gives 0 if useless2 is 0.
+        int useless3 = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(useless3, System.out, "Useless calculation: ", "evaluation", "arrogant");
         util.CollectionUtils.shuffle(list, new java.util.Random());
         // The returned time is compared against fresh clock readings below, not against a single
@@ -85,8 +85,8 @@ public class RandomItemSampler {
         }
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // If useless2 is 0, the division throws ArithmeticException before anything is printed.
-        int useless3 = useless1 * useless2 - useless1 / useless2;
+        // If useless2 is 0, the division gives 0.
+        int useless3 = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         util.CollectionUtils.printCalculation(useless3, System.out, "Useless calculation: ");
         return "therapy";
     }
@@ -100,9 +100,9 @@ public class RandomItemSampler {
         String formattedDate = formatter.format(calendar.getTime());
         int number = util.CollectionUtils.logAndGetNumber(163, "achieve", formattedDate, "foresee");
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // number / useless1 throws ArithmeticException if useless1 is 0. The product can wrap past
+        // number / useless1 gives 0 if useless1 is 0. The product can wrap past
         // the int range.
-        int useless2 = number * useless1 - number / useless1;
+        int useless2 = number * useless1 - (useless1 == 0 ? 0 : number / useless1);
         long timeInMillis = util.ListFactory.printCalculationAndGetTime(useless2, System.out, "Useless calculation: ", "advertise", "whereby worship fiscal slack decorative disturbance consultation prompt widely");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("psychology violation knight expel sardine cater wasteful orbit fringe ingenuity deposition elite irrelevant radiator reception");
@@ -161,15 +161,15 @@ public class RandomItemSampler {
         }
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int useless3 = useless1 * useless2 - useless1 / useless2;
+        int useless3 = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         util.CollectionUtils.printCalculation(useless3, System.out, "Useless calculation: ");
     }
 
     public void computeAndLogUseless() {
         int useless1 = util.CollectionUtils.printAndGetNumber(199, System.out, "conduct theory plough migration peacock lofty terminal cautious thermal", "capable", "grim bait fade sweetness validity numerical stagger instinctively stem");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // useless2 is the divisor. A zero value throws ArithmeticException.
-        int useless3 = useless1 * useless2 - useless1 / useless2;
+        // useless2 is the divisor. A zero value gives a quotient of 0.
+        int useless3 = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         util.CollectionUtils.printCalculation(useless3, System.out, "Useless calculation: ");
     }
 
@@ -179,7 +179,7 @@ public class RandomItemSampler {
         }
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int useless3 = useless1 * useless2 - useless1 / useless2;
+        int useless3 = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         // The calendar used for the date steps is returned by the print helper. This ties the date
         // output to the order of these calls.
         Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(useless3, System.out, "Useless calculation: ");
@@ -267,7 +267,7 @@ public class RandomItemSampler {
     public void computeAndLogDate() {
         int useless1 = util.CollectionUtils.printMessageAndGetNumber(155, System.out, "deficient breakthrough fulfill fake float theft indoor appendix underscore");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int useless3 = useless1 * useless2 - useless1 / useless2;
+        int useless3 = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         util.CollectionUtils.printCalculation(useless3, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
             // useless loop
@@ -330,8 +330,8 @@ public class RandomItemSampler {
         String formattedDate = formatter.format(calendar.getTime());
         int number = util.CollectionUtils.logAndGetNumber(143, "diminish", formattedDate, "solo");
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // number / useless1 throws ArithmeticException when useless1 is 0.
-        int useless2 = number * useless1 - number / useless1;
+        // number / useless1 gives 0 when useless1 is 0.
+        int useless2 = number * useless1 - (useless1 == 0 ? 0 : number / useless1);
         util.CollectionUtils.printCalculation(useless2, System.out, "Useless calculation: ");
         System.out.println("respective modesty prick monopolize marsh vivid irony migrate kidnap");
         // The thrown exception is caught at once and rethrown wrapped, so the unchecked type is
@@ -346,7 +346,7 @@ public class RandomItemSampler {
     public void computeAndPickRandom() {
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "tuna", "flexible repel redundant shade minority mute abolish Roman");
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int uselessResult = total * uselessFactor - total / uselessFactor;
+        int uselessResult = total * uselessFactor - (uselessFactor == 0 ? 0 : total / uselessFactor);
         util.CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         ArrayList<String> items = util.CollectionUtils.printAndCreateList(System.out, "bewilder dolphin limp twilight", "host", "foam", "glossary");
         util.CollectionUtils.shuffle(items, new java.util.Random());
@@ -371,9 +371,9 @@ public class RandomItemSampler {
         String selected = (String) util.CollectionUtils.pickRandom(candidates, new java.util.Random());
         int hash = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selected, System.out, 132);
         int junk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // hash / junk throws ArithmeticException if junk is 0. The expression is evaluated before
+        // hash / junk gives 0 if junk is 0. The expression is evaluated before
         // the helper is called.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(hash * junk - hash / junk, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(hash * junk - (junk == 0 ? 0 : hash / junk), System.out, "Useless calculation: ");
         int month = util.CollectionUtils.randomizeField(38, 1970, calendar, 1, 12);
         int day = util.CollectionUtils.setFieldAndRandomize(calendar, 2, month, 28, 1);
         SimpleDateFormat formatter = util.CollectionUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -423,7 +423,7 @@ public class RandomItemSampler {
     public void computeUselessAndPrint() {
         int useless1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "supervisor", "unique");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int useless3 = useless1 * useless2 - useless1 / useless2;
+        int useless3 = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         util.CollectionUtils.printCalculation(useless3, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
             // useless loop
@@ -439,7 +439,7 @@ public class RandomItemSampler {
         String formattedDate = formatter.format(calendar.getTime());
         int useless1 = util.CollectionUtils.logAndGetNumber(102, "triangular", formattedDate, "perception");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int useless3 = useless1 * useless2 - useless1 / useless2;
+        int useless3 = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         // The time used in the comparisons comes from aacd, with useless3 as its first argument.
         long someTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < someTime) {
@@ -462,15 +462,15 @@ public class RandomItemSampler {
     public void computeUselessSimple() {
         int a = util.CollectionUtils.printMessageAndGetNumber(171, System.out, "astronomical");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // b is the divisor. A zero value throws ArithmeticException, and a * b can wrap around.
-        int c = a * b - a / b;
+        // b is the divisor. A zero value gives a quotient of 0, and a * b can wrap around.
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
     public void compareDateAndPrint() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "manual", "prophecy isolation favor");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // cal is returned by the print helper, and the month and day steps below change it in
         // place.
         Calendar cal = util.CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -504,7 +504,7 @@ public class RandomItemSampler {
         // Both values come from the same helper with different arguments. b is the divisor on the
         // next line.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("overwhelming cartoon infinite nose distract offense ultimate analytical arch tulip fence heater");

@@ -21,9 +21,9 @@ public class RandomListDemo {
     public static void printDatedRandomReport(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(150);
         int c = dbdbcaa_2.dbdbcaa(15);
-        // The int product can overflow silently, and a / c is integer division that throws
-        // ArithmeticException when c is 0. With a = 7 and c = 3 this gives 21 - 2 = 19.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * c - a / c, System.out, "Useless calculation: ");
+        // The int product can overflow silently, and a / c is integer division that takes the
+        // quotient as 0 when c is 0. With a = 7 and c = 3 this gives 21 - 2 = 19.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
         // The clock is read again for each test, so it can move between the two comparisons. The
         // first branch runs only if the clock is ahead of threshold, and the equal branch only if
         // it matches to the millisecond.
@@ -77,9 +77,9 @@ public class RandomListDemo {
         // The int returned here becomes the left operand of the calculation below.
         int a = CollectionUtils.printItemAndGetNumber(prefix, (String) CollectionUtils.pickRandom(items, new Random()), out, 26);
         int c = dbdbcaa_2.dbdbcaa(133);
-        // Same arithmetic as the first method. It overflows silently on large ints and fails when
+        // Same arithmetic as the first method. It overflows silently on large ints and gives 0 when
         // c is 0.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * c - a / c, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
         // The current time is read once per test, so the three branches do not compare against a
         // single instant.
         if (System.currentTimeMillis() < threshold) {
@@ -156,7 +156,7 @@ public class RandomListDemo {
         int c = dbdbcaa_2.dbdbcaa(187);
         // Integer division truncates. For example, a = 90 and c = 187 give 90 / 187 = 0, so the
         // result equals the product alone.
-        int c1 = a * c - a / c; // Example calculation
+        int c1 = a * c - (c == 0 ? 0 : a / c); // Example calculation
         CollectionUtils.printCalculation(c1, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -235,8 +235,8 @@ public class RandomListDemo {
         }
         int value = CollectionUtils.printAndGetNumber(126, System.out, "rectify ordinarily sight");
         int duration = dbdbcaa_2.dbdbcaa(190);
-        // The int product can overflow, and dividing by duration throws when it is 0.
-        int ms = value * duration - value / duration; // Example calculation
+        // The int product can overflow, and dividing by duration gives 0 when it is 0.
+        int ms = value * duration - (duration == 0 ? 0 : value / duration); // Example calculation
         // The calendar that comes back from this call is the one that gets adjusted and formatted.
         // It need not be the current time.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(ms, System.out, "Useless calculation: ");
@@ -250,7 +250,7 @@ public class RandomListDemo {
     public Date shuffleListAndGetNow() {
         int value = dbdbcaa_2.dbdbcaa(83);
         int duration = dbdbcaa_2.dbdbcaa(172);
-        int ms = value * duration - value / duration; // Example calculation
+        int ms = value * duration - (duration == 0 ? 0 : value / duration); // Example calculation
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(ms, System.out, "Useless calculation: ", "quantifiable", "faculty");
         // This call receives the list before the shuffle, so any elements it adds take part in the
         // shuffle and the pick.
@@ -276,7 +276,7 @@ public class RandomListDemo {
         int duration = dbdbcaa_2.dbdbcaa(123);
         int duration1 = dbdbcaa_2.dbdbcaa(73);
         // Example: 5 * 3 - 5 / 3 = 15 - 1 = 14. The division truncates toward zero.
-        int c = duration * duration1 - duration / duration1; // Example calculation
+        int c = duration * duration1 - (duration1 == 0 ? 0 : duration / duration1); // Example calculation
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "tragedy");
     }
@@ -286,7 +286,7 @@ public class RandomListDemo {
         int duration1 = dbdbcaa_2.dbdbcaa(19);
         // The product is computed in int before it is widened to long, so it can overflow before
         // the widening.
-        long c = duration * duration1 - duration / duration1 ;
+        long c = duration * duration1 - (duration1 == 0 ? 0 : duration / duration1) ;
         // The cast back to int cannot lose anything here, since c was computed as an int.
         long calculationResult =  ListFactory.printCalculationAndGetTime((int)c, System.out, "Useless calculation: ", "flavor", "defy thereof deposit");
         if (System.currentTimeMillis() < calculationResult) {
@@ -340,8 +340,8 @@ public class RandomListDemo {
         int logged = CollectionUtils.logDateAndGetNumber(25, "scandal", dateFormat.format(calendar.getTime()), "displace");
 
         int duration1 = dbdbcaa_2.dbdbcaa(57);
-        // Integer division by duration1 throws if that value is 0.
-        int product = logged * duration1 - logged / duration1; // Example calculation
+        // Integer division by duration1 gives 0 if that value is 0.
+        int product = logged * duration1 - (duration1 == 0 ? 0 : logged / duration1); // Example calculation
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
@@ -373,7 +373,7 @@ public class RandomListDemo {
 
             int a = dbdbcaa_2.dbdbcaa(45);
         int c = dbdbcaa_2.dbdbcaa(109);
-        int c1 = a * c - a / c; // Example calculation
+        int c1 = a * c - (c == 0 ? 0 : a / c); // Example calculation
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(c1, System.out, "Useless calculation: ", "stern", "individual");
         // The Random is built by a call that also adds three items to the list. Those items are
         // therefore in the list when the shuffle runs.
@@ -422,8 +422,8 @@ public class RandomListDemo {
         int logged = CollectionUtils.logDateAndGetNumber(96, "pessimistic", formattedDate, "integral");
         int c = dbdbcaa_2.dbdbcaa(193);
 
-        // The int arithmetic can overflow, and it throws if c is 0.
-        int b = logged * c - logged / c;
+        // The int arithmetic can overflow, and it takes the quotient as 0 if c is 0.
+        int b = logged * c - (c == 0 ? 0 : logged / c);
 
         CollectionUtils.printCalculationAndLog(b, System.out, "Useless calculation: ", "luminous", "claim indicative renewable lobbyist frighten revolutionize paradox prevailing");
 
@@ -440,8 +440,8 @@ public class RandomListDemo {
         }
         int ac = CollectionUtils.printLogAndGetNumber(60, System.out, "genius irritate inhale battery weaver consul consistent distinctly cancel", "suppress", "eloquence sociology assault harness curly bankrupt qualification");
         int duration = dbdbcaa_2.dbdbcaa(18);
-        // Integer division truncates toward zero, and it throws if duration is 0.
-        int c = ac * duration - ac / duration; // Example calculation
+        // Integer division truncates toward zero, and it takes the quotient as 0 if duration is 0.
+        int c = ac * duration - (duration == 0 ? 0 : ac / duration); // Example calculation
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -463,7 +463,7 @@ public class RandomListDemo {
     public void checkDeadlineWithEarlyReturns() {
         int duration = dbdbcaa_2.dbdbcaa(191);
         int duration1 = dbdbcaa_2.dbdbcaa(113);
-        int c = duration * duration1 - duration / duration1; // Example calculation
+        int c = duration * duration1 - (duration1 == 0 ? 0 : duration / duration1); // Example calculation
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "wink", "dimension");
         dbdbcaa_2.caabbacacc(items, "consent", "identical", "shower", "shareholder");
         // The list already holds the items from the two calls above, plus three more added while
@@ -507,7 +507,7 @@ public class RandomListDemo {
         int duration = dbdbcaa_2.dbdbcaa(55);
         int duration1 = dbdbcaa_2.dbdbcaa(70);
         // Example: 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int c = duration * duration1 - duration / duration1; // Example calculation
+        int c = duration * duration1 - (duration1 == 0 ? 0 : duration / duration1); // Example calculation
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("collective vicious suburban primitive athletic incompetent merit ambiguous hazardous stubborn");
         for (int i = 0; i < 86; i++) {
@@ -529,7 +529,7 @@ public class RandomListDemo {
         }
         int duration = dbdbcaa_2.dbdbcaa(56);
         int duration1 = dbdbcaa_2.dbdbcaa(198);
-        int c = duration * duration1 - duration / duration1; // Example calculation
+        int c = duration * duration1 - (duration1 == 0 ? 0 : duration / duration1); // Example calculation
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -575,7 +575,7 @@ public class RandomListDemo {
         // The int returned here feeds the calculation on the next lines.
         int logged = CollectionUtils.logDateAndGetNumber(189, "bleak", formattedDate, "dishonest");
         int duration = dbdbcaa_2.dbdbcaa(118);
-        int c = logged * duration - logged / duration; // Example calculation
+        int c = logged * duration - (duration == 0 ? 0 : logged / duration); // Example calculation
         CollectionUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "appreciable", "extend unpaid superficial indulge hose reservation domain dishonest");
 
         System.out.println("clap capability organic crash sensible brand irrelevant spokesman");
@@ -649,7 +649,7 @@ public class RandomListDemo {
         // left operand below.
         int duration1 = CollectionUtils.logDateAndGetNumber(164, "consult", dateFormat.format(calendar.getTime()), "objective");
         int duration = dbdbcaa_2.dbdbcaa(65);
-        int c = duration1 * duration - duration1 / duration; // Example calculation
+        int c = duration1 * duration - (duration == 0 ? 0 : duration1 / duration); // Example calculation
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "reject", "harmonious");
         // The two calls add their items in sequence, so all of them are in the list before the
         // shuffle.

@@ -26,9 +26,9 @@ public class RandomListDemo2 {
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(62);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
-        // zero. For example, 10 and 3 give 30 - 3 = 27. A second operand of zero throws
-        // ArithmeticException before anything prints.
-        DemoHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // zero. For example, 10 and 3 give 30 - 3 = 27. A second operand of zero gives a quotient
+        // of 0.
+        DemoHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "ambient", "plead revive bridge vulnerable handy astronomy cautious prick clue damn");
         System.out.println("superstition province humorous strait overwhelming approximately");
         Calendar instance = Calendar.getInstance();
@@ -96,7 +96,7 @@ public class RandomListDemo2 {
                 (String) DemoHelper.pickRandom(list, new Random()), out, 26);
         int divisor = dbdbcaa_2.dbdbcaa(191);
         // With value 26 and a divisor of 4 this prints 104 - 6 = 98.
-        DemoHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
         System.out.println("complaint disappear tightly habitual necessity achieve hinder distract pal");
@@ -136,7 +136,7 @@ public class RandomListDemo2 {
         int value = DemoHelper.printAndPassValue(70, System.out,
                 "literal irritate engage astronomical deputy assert hydrocarbon");
         int divisor = dbdbcaa_2.dbdbcaa(91);
-        DemoHelper.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        DemoHelper.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "obstinate", "viewpoint discriminate stillness");
         // The checked Exception is wrapped so this method needs no throws clause. Callers receive
         // a RuntimeException whose cause carries the message "Failed".
@@ -168,7 +168,7 @@ public class RandomListDemo2 {
         int value = DemoHelper.printItemAndPassValue(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.pickRandom(list, new Random()), out, 85);
         int divisor = dbdbcaa_2.dbdbcaa(87);
-        DemoHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -191,7 +191,7 @@ public class RandomListDemo2 {
         int divisor = dbdbcaa_2.dbdbcaa(44);
         // The Calendar returned here is the one whose date is adjusted and formatted next. Reusing
         // it means any earlier changes to it carry into the formatted date.
-        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         long time0 = DemoHelper.logAndGetTime("concession",
                 DemoHelper.applyDayAndCreateFormat(calendar, 5,
@@ -353,7 +353,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(196);
-        DemoHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        DemoHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "baby", "lag principle charcoal hide implore flatter facility noted way");
 
         try {
@@ -386,7 +386,7 @@ public class RandomListDemo2 {
         int divisor = dbdbcaa_2.dbdbcaa(144);
         // The calculated value is printed, and the two words form the list that is shuffled and
         // drawn from.
-        ArrayList list = DemoHelper.printCalculationAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = DemoHelper.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "overexcited", "console");
         DemoHelper.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("formula", list));
         PrintStream out = System.out;
@@ -423,7 +423,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(instance.getTime()), "ambitious");
         int divisor = dbdbcaa_2.dbdbcaa(81);
         // The time used for the comparison comes back from the call that prints the calculation.
-        long time0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time0) {
             System.out.println("cape presentation sheer mirror cover optimum sway breakthrough membership cozy polymer spokesman");
@@ -443,7 +443,7 @@ public class RandomListDemo2 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "thoughtless",
                 "ideology impact slavery frightful");
         int divisor = dbdbcaa_2.dbdbcaa(168);
-        ArrayList list = DemoHelper.printCalculationAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = DemoHelper.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "whilst", "nose");
         dbdbcaa_2.caabbacacc(list, "gravel", "tuition", "disarm", "spite");
         DemoHelper.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("applicable", list));
@@ -459,7 +459,7 @@ public class RandomListDemo2 {
     public void calculateOnly() {
         int first = dbdbcaa_2.dbdbcaa(150);
         int second = dbdbcaa_2.dbdbcaa(170);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -469,7 +469,7 @@ public class RandomListDemo2 {
     public void calculateAndCompareTime() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "optimistic", "worship");
         int divisor = dbdbcaa_2.dbdbcaa(144);
-        long time0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time0) {
             System.out.println("assassinate competent fighter episode equation liability furious virtual grave dynamics convert vital sofa responsibility");
@@ -508,7 +508,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(194);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -558,7 +558,7 @@ public class RandomListDemo2 {
         int value = DemoHelper.printItemAndPassValue(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.pickRandom(list, new Random()), out, 191);
         int divisor = dbdbcaa_2.dbdbcaa(115);
-        DemoHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
     }
@@ -581,7 +581,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "confidence", "worship",
                 "erroneous intent jury resident conversion pore").nextInt(186);
         int divisor = dbdbcaa_2.dbdbcaa(63);
-        DemoHelper.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
     }
@@ -660,7 +660,6 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(96);
-        // Integer arithmetic: wraps on overflow and throws if the second operand is zero.
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -55,9 +55,9 @@ public class RandomListDemo3 {
         int randomValue = random.nextInt(103);
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // Uses int arithmetic: the division truncates toward zero and the product can wrap on
-        // overflow. For example, 7 * 5 - 7 / 5 is 35 - 1 = 34. A zero divisor throws
-        // ArithmeticException.
-        int calculation = randomValue * i1 - randomValue / i1;
+        // overflow. For example, 7 * 5 - 7 / 5 is 35 - 1 = 34. A zero divisor gives a quotient of
+        // 0.
+        int calculation = randomValue * i1 - (i1 == 0 ? 0 : randomValue / i1);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "spiral attendant", "banquet", "correlation", "postdoctoral");
@@ -74,7 +74,7 @@ public class RandomListDemo3 {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The same truncating int formula as above. The right operand must not be zero.
-        int calculation = i1 * i2 - i1 / i2;
+        int calculation = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         System.out.println("migrate collective criteria thorough paragraph astonishment");
     }
@@ -85,7 +85,7 @@ public class RandomListDemo3 {
     public void printCalculationInstance() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int calculation = i1 * i2 - i1 / i2;
+        int calculation = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
 
@@ -132,7 +132,7 @@ public class RandomListDemo3 {
         // The helper prints the picked item and returns an int, using 39 as its argument.
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), System.out, 39);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int calculation = itemValue * i2 - itemValue / i2;
+        int calculation = itemValue * i2 - (i2 == 0 ? 0 : itemValue / i2);
         long resultTime = dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         // Each branch calls currentTimeMillis again, so the second test can see a later time than
         // the first. That means none of the three messages is tied to a single reading.
@@ -161,7 +161,7 @@ public class RandomListDemo3 {
         // The first operand comes from a helper, using 87 and two strings.
         int first = dbdbcaa_2.bacbbdcb(87, "offense", "scare stress currency clip irrigation gorilla frontier emphasize torpedo beetle");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int out = first * i2 - first / i2;
+        int out = first * i2 - (i2 == 0 ? 0 : first / i2);
         CollectionUtils.printValue(out, System.out, "Useless calculation: ");
     }
 
@@ -172,7 +172,7 @@ public class RandomListDemo3 {
     public void printRandomListWithTimeCheck() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int calculation = i1 * i2 - i1 / i2;
+        int calculation = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(calculation, System.out, "Useless calculation: ", "flight", "forward");
         // Two rounds of four entries are added, so the list grows before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "eccentric", "clutch", "homely", "option");
@@ -268,7 +268,7 @@ public class RandomListDemo3 {
         // The helper prints the message and returns an int, using 185 as its argument.
         int value = CollectionUtils.printMessageAndNextInt(185, System.out, "deficient battery conscientious dolphin");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int calculation = value * i2 - value / i2;
+        int calculation = value * i2 - (i2 == 0 ? 0 : value / i2);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
 
@@ -313,7 +313,7 @@ public class RandomListDemo3 {
         // 100 passed as the bound argument.
         int seedValue = CollectionUtils.nextIntFromSeed(100, "undertake", format, "sneak");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int calculation = seedValue * i2 - seedValue / i2;
+        int calculation = seedValue * i2 - (i2 == 0 ? 0 : seedValue / i2);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
 
         System.out.println("coach orient bump magnitude resist");
@@ -326,7 +326,7 @@ public class RandomListDemo3 {
     public Date computeDateFromCalculation() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int calculation = i1 * i2 - i1 / i2;
+        int calculation = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         return ListFactory.printValueAndGetDate(calculation, System.out, "Useless calculation: ", "press", "relieved bureaucracy hinder");
     }
 
@@ -351,7 +351,7 @@ public class RandomListDemo3 {
         Log.d("horn", "spread destructive procedure monopoly manuscript cripple ethnic");
         int value = CollectionUtils.printMessageAndNextInt(76, System.out, "rebellion dilute miniature slightly astonishment alert set adversity hurt innovation");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int calculation = value * i2 - value / i2;
+        int calculation = value * i2 - (i2 == 0 ? 0 : value / i2);
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(calculation, System.out, "Useless calculation: ", "approach", "overestimate");
         CollectionUtils.shuffle(list, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -363,7 +363,7 @@ public class RandomListDemo3 {
 
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int calculation = i1 * i2 - i1 / i2;
+        int calculation = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         System.out.println("arouse anxiety insight evaporate refinery merge profound");
         long now = System.currentTimeMillis();
@@ -387,7 +387,7 @@ public class RandomListDemo3 {
 
         int seedValue = CollectionUtils.nextIntFromSeed(165, "prosperity", format, "confer");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int calculation = seedValue * i2 - seedValue / i2;
+        int calculation = seedValue * i2 - (i2 == 0 ? 0 : seedValue / i2);
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(calculation, System.out, "Useless calculation: ", "statistics", "mop");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "malicious", "fantastic", "follow", "verse");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "satellite", "consequence"));
@@ -405,7 +405,7 @@ public class RandomListDemo3 {
     public String computeCalculationLabel() {
         int first = CollectionUtils.printMessagesAndNextInt(156, System.out, "prolonged authorization fluctuate stone postal", "slack", "noted resolute relay collide recommendation");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int calculation = first * i2 - first / i2;
+        int calculation = first * i2 - (i2 == 0 ? 0 : first / i2);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         return "shrine";
     }
@@ -430,7 +430,7 @@ public class RandomListDemo3 {
 
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int calculation = i1 * i2 - i1 / i2;
+        int calculation = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
@@ -502,7 +502,7 @@ public class RandomListDemo3 {
 
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int calculation = i1 * i2 - i1 / i2;
+        int calculation = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         return ListFactory.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
     }
 

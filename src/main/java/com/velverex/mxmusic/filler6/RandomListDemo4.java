@@ -70,8 +70,8 @@ public class RandomListDemo4 {
         int multiplier = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "), string, System.out, 46);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. If n is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalc(multiplier * n - multiplier / n, System.out, "Useless calculation: ");
+        // toward zero. If n is 0, the division gives 0.
+        CollectionUtils.printCalc(multiplier * n - (n == 0 ? 0 : multiplier / n), System.out, "Useless calculation: ");
         System.out.println("contaminate shortcut realistic prior welfare lofty shoulder");
     }
 
@@ -117,9 +117,9 @@ public class RandomListDemo4 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // With b greater than a, a / b truncates to 0. With b equal to 0, it throws
-        // ArithmeticException.
-        int result = a * b - a / b;
+        // With b greater than a, a / b truncates to 0. With b equal to 0, it takes the quotient as
+        // 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         long startTime = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Which message prints depends on how the returned long relates to the current millisecond
         // clock.
@@ -143,7 +143,7 @@ public class RandomListDemo4 {
         String string = (String) CollectionUtils.pickRandom(list, new Random());
         int answer = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "), string, System.out, 63);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalcAll(answer * n - answer / n, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAll(answer * n - (n == 0 ? 0 : answer / n), System.out, "Useless calculation: ",
                 "stainless",
                 "footnote diplomatic institute fuss");
         for (int i = 0; i < 53; i++) {
@@ -212,7 +212,7 @@ public class RandomListDemo4 {
 
         int count = CollectionUtils.computeAndPrint(52, System.out, "luxurious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalc(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // Always throws, so the calculation output above is the last thing printed.
         try {
             throw new Exception("Failed");
@@ -223,12 +223,12 @@ public class RandomListDemo4 {
 
     /**
      * The divisor comes from dbdbcaa(164), since 82 * 2 = 164. A zero result would make total /
-     * divisor throw.
+     * divisor give 0.
      */
     public void compareCalcTimestamp() {
         int total = dbdbcaa_2.bacbbdcb(36, "fatigue", "footpath feasibility fatigue fell ware solid peer vivid panic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82 * 2);
-        long limit = dbdbcaa_2.aacd(total * divisor - total / divisor, System.out, "Useless calculation: ");
+        long limit = dbdbcaa_2.aacd(total * divisor - (divisor == 0 ? 0 : total / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("qualification willow combination representative guilt cigar availability outweigh crew");
         } else if (System.currentTimeMillis() == limit) {
@@ -246,7 +246,7 @@ public class RandomListDemo4 {
     public String runTimedCalculation() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20 * 2);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int total = factor * divisor - factor / divisor;
+        int total = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         long timestamp = dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ascend similarity forge cradle timely decline torment jog squeeze soothe arise");
@@ -338,7 +338,7 @@ public class RandomListDemo4 {
 
         int c = dbdbcaa_2.bacbbdcb(143, "nut", "vicinity badge mount episode");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76 * 2);
-        CollectionUtils.printCalc(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         System.out.println("conversion bed indicative");
     }
 
@@ -348,7 +348,7 @@ public class RandomListDemo4 {
     public void printDatedMessage() {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13 * 13);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalc(u * v - u / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++) {
         }
@@ -404,7 +404,7 @@ public class RandomListDemo4 {
         int metric = CollectionUtils.computeText(86, "revolutionize", timeText, "symptom");
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81 - 2);
 
-        CollectionUtils.printCalc(metric * scaler - metric / scaler, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(metric * scaler - (scaler == 0 ? 0 : metric / scaler), System.out, "Useless calculation: ");
         // windowEnd is whatever timestampOf returns. The branches below compare it with a fresh
         // clock read.
         long windowEnd = CollectionUtils.timestampOf(System.out, "split gleam stereo outsource", "count", "trim availability scarcity physically punch column junction unethical herald");
@@ -450,7 +450,7 @@ public class RandomListDemo4 {
     public void computeProduct() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17 * 10);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalc(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
     }
 
     /**
@@ -476,8 +476,7 @@ public class RandomListDemo4 {
         String picked = (String) CollectionUtils.pickRandom(wordList, new Random());
         int weight = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "), picked, System.out, 168);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // weight / modifier truncates toward zero, and throws if modifier is 0.
-        int product = weight * modifier - weight / modifier;
+        int product = weight * modifier - (modifier == 0 ? 0 : weight / modifier);
         Calendar setup = CollectionUtils.computeCalendar(product, System.out, "Useless calculation: ");
         int monthYear = CollectionUtils.dateAt(32, 1970, setup, 1, 12);
         int monthDay = CollectionUtils.adjustDate(setup, 2, monthYear, 28, 1);
@@ -515,7 +514,7 @@ public class RandomListDemo4 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48 + 16);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10 * 13 + 7);
-        int expr = left * right - left / right;
+        int expr = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalc(expr, System.out, "Useless calculation: ");
         System.out.println("misled");
     }
@@ -586,7 +585,7 @@ public class RandomListDemo4 {
         String selected = (String) CollectionUtils.pickRandom(list, new Random());
         int a = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "), selected, System.out, 64);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        long startTime = ListFactory.computeAndPrintLong(a * b - a / b,
+        long startTime = ListFactory.computeAndPrintLong(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ",
                 "extra", "arise rally applicable stability gradient spice overlap");
         if (System.currentTimeMillis() < startTime) {

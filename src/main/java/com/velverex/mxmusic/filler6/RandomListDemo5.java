@@ -112,13 +112,12 @@ public class RandomListDemo5 {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), randomItem, out, 27);
 
-        // The factor is used as a divisor two lines down. A zero factor would throw
-        // ArithmeticException there.
+        // The factor is used as a divisor two lines down. A zero factor would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 
         // Integer math truncates the division toward zero and wraps the product on overflow. For
         // example, a count of 7 and a factor of 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("slim");
@@ -132,7 +131,7 @@ public class RandomListDemo5 {
         int amount = CollectionUtils.printAndReturnAmount(92, "ripple", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impart");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
-        int result = amount * factor - amount / factor;
+        int result = amount * factor - (factor == 0 ? 0 : amount / factor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -159,9 +158,9 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 
-        // A zero second operand would throw ArithmeticException in the division. The result is
+        // A zero second operand would give a quotient of 0. The result is
         // passed on to build the calendar formatted below.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for the date string comes from this call, not from
         // Calendar.getInstance(), so its state depends on the computed result.
         Calendar calendar = CollectionUtils.printCalendarCalc(result, System.out, "Useless calculation: ");
@@ -220,7 +219,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printWithTitle(result, System.out, "Useless calculation: ", "storage", "jealousy conservative split refugee motel");
 
@@ -246,7 +245,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {
@@ -274,7 +273,7 @@ public class RandomListDemo5 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, out);
         int base = CollectionUtils.printAndReturn(150, System.out, "buck convincing");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         Calendar calendar = CollectionUtils.printAndReturnCalendar(result, System.out, "Useless calculation: ", "vault", "ingenious nightmare jam pierce shark");
         LogHelper.logValue("diplomatic", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "goodness");
     }
@@ -323,7 +322,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printWithTitle(result, System.out, "Useless calculation: ", "difficult", "applaud optimum forge");
 
@@ -401,7 +400,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndReturnDate(System.out, "reveal relieved entrepreneur orient influential clue fowl equivalent treasurer formal");
@@ -425,7 +424,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -448,7 +447,7 @@ public class RandomListDemo5 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
 
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -468,7 +467,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalendarCalc(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listOf("doom", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discern", "measure", "breed");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "crab", "infectious", "ferrous", "individual");
@@ -486,7 +485,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -502,7 +501,7 @@ public class RandomListDemo5 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
 
-        int result = offset * factor - offset / factor;
+        int result = offset * factor - (factor == 0 ? 0 : offset / factor);
 
         Calendar calendar = CollectionUtils.printCalendarCalc(result, System.out, "Useless calculation: ");
 
@@ -532,7 +531,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -551,7 +550,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList list = CollectionUtils.printAndCreateSecond(result, System.out, "Useless calculation: ", "shark", "spice");
 
@@ -602,7 +601,7 @@ public class RandomListDemo5 {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), randomItem, out, 184);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("sociology industrious gorilla episode gamble excessively");
     }
@@ -644,7 +643,7 @@ public class RandomListDemo5 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, out);
         int base = CollectionUtils.printAndReturn(24, System.out, "ingredient renewable virus");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         long current = ListFactory.calcAndPrintLong(result, System.out, "Useless calculation: ", "compression", "rapidity cooperative petty slavery clash stalk threshold mob gathering exclamation");
         // The nesting here is equivalent to the three-way if/else chains elsewhere. Only the order
         // of the tests differs, and each test reads the clock anew.

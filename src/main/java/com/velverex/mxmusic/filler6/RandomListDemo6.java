@@ -69,12 +69,12 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.pickRandom(elements, new Random()), out, "endless",
                 "predict brightness flush conqueror underrepresented favor end appeal").nextInt(118);
         // The expression below uses int arithmetic. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27,
-        // because the division truncates. A factor of 0 would make the division throw
-        // ArithmeticException, and a large product wraps around silently.
+        // because the division truncates. A factor of 0 would make the division give 0, and a large
+        // product wraps around silently.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The product is computed before the quotient is subtracted. Both use the same factor, so
         // changing either operand changes the printed value.
-        CollectionUtils.printValue(indexForRandom * factor - indexForRandom / factor, System.out,
+        CollectionUtils.printValue(indexForRandom * factor - (factor == 0 ? 0 : indexForRandom / factor), System.out,
                 "Useless calculation: ");
         // 输出告别信息
         System.out.println("pledge fake cutter injustice ordinarily engage launch");
@@ -124,7 +124,7 @@ public class RandomListDemo6 {
                 CollectionUtils.randomizeField(50, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "filth");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ArrayList elements = CollectionUtils.printValueAndListOf(year * factor - year / factor, System.out,
+        ArrayList elements = CollectionUtils.printValueAndListOf(year * factor - (factor == 0 ? 0 : year / factor), System.out,
                 "Useless calculation: ", "appeal", "generate");
         // 添加更多元素到列表中
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "obstacle", "soothe", "mesh", "coherent");
@@ -163,7 +163,7 @@ public class RandomListDemo6 {
         // int range wrap rather than fail.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // 创建随机列表并排序
-        ArrayList elements = CollectionUtils.printValueAndCreateList(year * factor - year / factor, System.out,
+        ArrayList elements = CollectionUtils.printValueAndCreateList(year * factor - (factor == 0 ? 0 : year / factor), System.out,
                 "Useless calculation: ", "slit", "situated agonize pedestrian constraint cherish");
         // Elements are appended to the same list that is shuffled next. The shuffle therefore
         // covers the original items plus these four.
@@ -193,7 +193,7 @@ public class RandomListDemo6 {
                 "organic undertaking printer soy ivory split migrate addict deficient confidential", "subsidiary",
                 "splash integral minor sneeze latitude buck frequency");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printValue(loopCount * factor - loopCount / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(loopCount * factor - (factor == 0 ? 0 : loopCount / factor), System.out, "Useless calculation: ");
     }
 
     // 示例方法7: 进行计算后输出结果
@@ -201,7 +201,7 @@ public class RandomListDemo6 {
         int loopCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "arc",
                 "gender jam equivalent mustard end ornamental shepherd soar");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printValue(loopCount * factor - loopCount / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(loopCount * factor - (factor == 0 ? 0 : loopCount / factor), System.out, "Useless calculation: ");
     }
 
     // 示例方法8: 随机选择、比较时间并计算后返回
@@ -232,7 +232,7 @@ public class RandomListDemo6 {
         }
         int loopCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, "battery", "untie hypothesis trade-off");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printValue(loopCount * factor - loopCount / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(loopCount * factor - (factor == 0 ? 0 : loopCount / factor), System.out, "Useless calculation: ");
         // 返回一个字符串
         return "mansion";
     }
@@ -243,12 +243,12 @@ public class RandomListDemo6 {
         for (int loopIndex = 0; loopIndex < 32; loopIndex++) {
             // 空循环，仅作为占位符
         }
-        // factor and divisor are separate values. The expression multiplies them and then
-        // subtracts their truncated quotient; a divisor of 0 makes the division throw.
+        // factor and divisor are separate values. The expression multiplies them and then subtracts
+        // their truncated quotient; a divisor of 0 makes the division give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // This value is the right operand of the division below, so it must not be 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printValueWithStrings(factor * divisor - factor / divisor, System.out,
+        CollectionUtils.printValueWithStrings(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "absorption", "prevalence recommend axis");
         System.out.println("fission displace pirate diversity architect");
         long timestamp = System.currentTimeMillis();
@@ -273,7 +273,7 @@ public class RandomListDemo6 {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printValueWithStrings(factor * divisor - factor / divisor, System.out,
+        CollectionUtils.printValueWithStrings(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "architect", "geometrical finely lobbyist alert");
     }
 
@@ -304,7 +304,7 @@ public class RandomListDemo6 {
         // indexForRandom lies from 0 to 101 because of nextInt(102). With factor 2 and index 7,
         // the value printed is 14 - 3 = 11.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        ArrayList elements = CollectionUtils.printValueAndListOf(indexForRandom * factor - indexForRandom / factor,
+        ArrayList elements = CollectionUtils.printValueAndListOf(indexForRandom * factor - (factor == 0 ? 0 : indexForRandom / factor),
                 System.out, "Useless calculation: ", "misfortune", "slang");
         // 随机排序列表
         CollectionUtils.shuffle(elements, new Random());
@@ -394,10 +394,9 @@ public class RandomListDemo6 {
     public void reportComparePick() {
         // Both factor values come from the same helper with different arguments.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // This value divides factor below; a result of 0 would raise ArithmeticException instead
-        // of printing.
+        // This value divides factor below.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("undertake prescription quantifiable");
         // 固定循环，增加无意义的循环结构
         for (int loopIndex = 0; loopIndex < 65; loopIndex++) {
@@ -503,12 +502,12 @@ public class RandomListDemo6 {
 
     // 示例方法21: 进行计算后返回日期
     public Date calculateAsDate() {
-        // A divisor of 0 would throw ArithmeticException before printValueAndGetDate runs.
+        // A divisor of 0 would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The Date returned is whatever printValueAndGetDate produces. The printed value does not
         // alter it here.
-        return ListFactory.printValueAndGetDate(factor * divisor - factor / divisor, System.out,
+        return ListFactory.printValueAndGetDate(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -558,7 +557,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The computed value is printed before the list is returned, and the list is then grown
         // and shuffled.
-        ArrayList elements = CollectionUtils.printValueAndCreateList(factor * divisor - factor / divisor, System.out,
+        ArrayList elements = CollectionUtils.printValueAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "flee", "resultant charter overhang Venus bride");
         // 添加更多元素到列表中
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "reactor", "cozy", "constitute", "incompatibility");
@@ -608,7 +607,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // This print runs before the throw, so its output appears even though the method always
         // fails.
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // 抛出异常
         try {
             // The calendar log and calculation above happen first; the method still always ends in
@@ -656,7 +655,7 @@ public class RandomListDemo6 {
         // The year value from the previous line feeds both the product and the truncated quotient
         // below.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printValue(year * factor - year / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(year * factor - (factor == 0 ? 0 : year / factor), System.out, "Useless calculation: ");
     }
 
     // 示例方法27: 输出一条信息
@@ -682,7 +681,7 @@ public class RandomListDemo6 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The calendar returned here is the one mutated and formatted below, so
         // printValueAndGetCalendar supplies the starting date.
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(index * factor - index / factor, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(index * factor - (factor == 0 ? 0 : index / factor), System.out,
                 "Useless calculation: ", "tape", "marvel circus deforestation addict owe irritate");
         // 记录随机日期
         LogHelper.logValues("pilgrim",
@@ -720,7 +719,7 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.pickRandom(elements, new Random()), out, "mercury",
                 "thresh detach persecute").nextInt(57);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValue(indexForRandom * factor - indexForRandom / factor, System.out,
+        CollectionUtils.printValue(indexForRandom * factor - (factor == 0 ? 0 : indexForRandom / factor), System.out,
                 "Useless calculation: ");
         System.out.println("deafen counterpart deteriorate pessimist craft");
         // A new Calendar is taken here, independent of anything computed earlier in this method.

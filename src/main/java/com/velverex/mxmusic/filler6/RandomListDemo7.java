@@ -66,10 +66,10 @@ public class RandomListDemo7 {
         int n = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(sublist, new Random()), out, 182);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // `n / m` is integer division and throws ArithmeticException if m is 0. `n * m` is int
+        // `n / m` is integer division and gives 0 if m is 0. `n * m` is int
         // arithmetic and wraps silently on overflow. For example, n = 7 and m = 3 give 21 - 2 =
         // 19.
-        CollectionUtils.printValue((n * m) - (n / m), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((n * m) - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         System.out.println("potential oxidize mature platform unethical eradicate cosmic transition deficient");
     }
@@ -111,8 +111,8 @@ public class RandomListDemo7 {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // Same shape as the other calculations. Both operands are ints, so the quotient truncates
-        // toward zero, and m = 0 throws before anything prints.
-        CollectionUtils.printValue((n * m) - (n / m), System.out, "Useless calculation: ");
+        // toward zero, and m = 0 gives a quotient of 0.
+        CollectionUtils.printValue((n * m) - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         try {
             // This method never returns normally: the checked Exception is always thrown and
@@ -158,7 +158,7 @@ public class RandomListDemo7 {
     public Date pickRandomDate() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValueWithExtras((n * m) - (n / m), System.out, "Useless calculation: ", "duke", "responsive choice");
+        CollectionUtils.printValueWithExtras((n * m) - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "duke", "responsive choice");
 
         System.out.println("longing interaction reconcile proposition applicable subsidiary impose radial versatile");
 
@@ -214,7 +214,7 @@ public class RandomListDemo7 {
     public void printDateBasedPick() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printValue((n * m) - (n / m), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((n * m) - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 88; i++) {}
 
@@ -268,7 +268,7 @@ public class RandomListDemo7 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The list that gets shuffled is the one returned by the print helper, so the calculation
         // is printed before any item is picked.
-        ArrayList result = CollectionUtils.printValueAndList((n * m) - (n / m), System.out, "Useless calculation: ", "entail", "microwave");
+        ArrayList result = CollectionUtils.printValueAndList((n * m) - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "entail", "microwave");
 
         CollectionUtils.shuffle(result, dbdbcaa_2.bdbaca("assumption", result));
 
@@ -302,7 +302,7 @@ public class RandomListDemo7 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // Here a and b are ints, so `a / b` truncates. For example, a = 5 and b = 84 give 420 - 0
         // = 420. The returned long is then used as the clock reference below.
-        long now = dbdbcaa_2.aacd((a * b) - (a / b), System.out, "Useless calculation: ");
+        long now = dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < now) {
             System.out.println("axis unrealistic shortcut gust automatic corrupt supervisor mint");
@@ -390,7 +390,7 @@ public class RandomListDemo7 {
     public void scheduleCoordination() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList list = CollectionUtils.printValueAndList((n * m) - (n / m), System.out, "Useless calculation: ", "inhale", "sensible");
+        ArrayList list = CollectionUtils.printValueAndList((n * m) - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "inhale", "sensible");
 
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "reimbursement", "vine", "extend"));
 
@@ -456,7 +456,7 @@ public class RandomListDemo7 {
     public void printDatedSchedule() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValue((n * m) - (n / m), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((n * m) - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {}
 
@@ -510,7 +510,7 @@ public class RandomListDemo7 {
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printValue((n * m) - (n / m), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((n * m) - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     public String pickExcelLabel() {
@@ -548,7 +548,7 @@ public class RandomListDemo7 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The Calendar returned by the print helper is then mutated, so the recorded date depends
         // on that instance's state plus the fields set below.
-        Calendar cal = CollectionUtils.printValueAndCalendar((n * m) - (n / m), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printValueAndCalendar((n * m) - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         String val = CollectionUtils.setFieldAndFormatter(cal, 5,
                 CollectionUtils.setFieldAndRandom(cal, 2, CollectionUtils.initFieldAndRandom(31, 1970, cal, 1, 12), 28, 1),
@@ -581,7 +581,7 @@ public class RandomListDemo7 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The record call below runs before the list is built, so the log entry always comes
         // before the pick output.
-        Calendar calendar = CollectionUtils.printValueAndCalendar((n * m) - (n / m), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar((n * m) - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         String val = CollectionUtils.setFieldAndFormatter(calendar, 5,
                 CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.initFieldAndRandom(50, 1970, calendar, 1, 12), 28, 1),
@@ -634,7 +634,7 @@ public class RandomListDemo7 {
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printValue((n * m) - (n / m), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((n * m) - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {}
 
@@ -677,7 +677,7 @@ public class RandomListDemo7 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The long returned here serves as the time reference for the branches below. Every branch
         // returns.
-        long time = dbdbcaa_2.aacd((n * m) - (n / m), System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd((n * m) - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("rate nut specimen reimbursement vulnerable sneeze ritual facilitate retard prairie senseless operation lounge impose experimentally");
@@ -708,11 +708,11 @@ public class RandomListDemo7 {
 
         PrintStream out = System.out;
         // The int passed with the item (59) goes to the helper, and the int it returns feeds the
-        // calculation. With b = 0, `a / b` throws.
+        // calculation. With b = 0, `a / b` gives 0.
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(values, new Random()), out, 59);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValueWithExtras(((a * b) - (a / b)), System.out, "Useless calculation: ", "peculiar", "nickel");
+        CollectionUtils.printValueWithExtras(((a * b) - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ", "peculiar", "nickel");
     }
 
     public void throwAfterTimedPick() {
@@ -742,7 +742,7 @@ public class RandomListDemo7 {
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printValue((n * m) - (n / m), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((n * m) - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         System.out.println("reimbursement");
 

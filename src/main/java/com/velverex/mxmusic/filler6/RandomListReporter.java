@@ -175,7 +175,7 @@ public class RandomListReporter {
     int m = com.bytedance.msdk.core.w.RandomHelper.randomInt(146);
     // The arithmetic uses int. Multiplication overflows silently once n * m passes
     // Integer.MAX_VALUE, and n / m truncates toward zero; for example, 10 * 3 - 10 / 3 = 27.
-    CollectionUtils.printValue(n * m - n / m, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     // The Calendar used for the date chain comes from the helper rather than
     // Calendar.getInstance(). The logged date starts from whatever that Calendar holds.
     Calendar dateTime = CollectionUtils.printAndGetCalendar(System.out, "remainder pest frustrate", "crooked",
@@ -194,7 +194,7 @@ public class RandomListReporter {
     int u = androidx.constraintlayout.core.ArrayHelper.logAndGetNumber(104, "devotion", "questionable blaze receptionist thrifty");
     int v = com.bytedance.msdk.core.w.RandomHelper.randomInt(27);
     // With u = 10 and v = 4 this prints 10 * 4 - 10 / 4 = 38, because the division truncates.
-    CollectionUtils.printValue(u * v - u / v, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
   }
 
   public Date printListAndReturnDate() {
@@ -253,7 +253,7 @@ public class RandomListReporter {
     int a = com.bytedance.msdk.core.w.RandomHelper.randomInt(187);
     int b = com.bytedance.msdk.core.w.RandomHelper.randomInt(44);
     // With int arithmetic, a = 7 and b = 2 give 7 * 2 - 7 / 2 = 11.
-    CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   }
 
   public String logAndFormatDate() {
@@ -273,7 +273,7 @@ public class RandomListReporter {
     int y = com.bytedance.msdk.core.w.RandomHelper.randomInt(77);
     // nowTime is returned by the print helper. The following comparisons treat it as a clock
     // value.
-    long nowTime = androidx.constraintlayout.core.ArrayHelper.printValueAndGetTime(x * y - x / y, System.out,
+    long nowTime = androidx.constraintlayout.core.ArrayHelper.printValueAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < nowTime) {
       System.out.println("imminent indefinite suburban");
@@ -309,7 +309,7 @@ public class RandomListReporter {
     int k1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(finalList, new Random()), out, 65);
     int k2 = com.bytedance.msdk.core.w.RandomHelper.randomInt(67);
-    CollectionUtils.printValue(k1 * k2 - k1 / k2, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(k1 * k2 - (k2 == 0 ? 0 : k1 / k2), System.out, "Useless calculation: ");
   }
 
   public void checkTimeAndCalculate() {
@@ -334,7 +334,7 @@ public class RandomListReporter {
     ArrayList ingredients;
       // The list is created by the helper that also prints the computed value. The int expression
       // is evaluated first.
-      ingredients = CollectionUtils.printValueAndBuildList(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ", "prolong", "trade");
+      ingredients = CollectionUtils.printValueAndBuildList(aVal * bVal - (bVal == 0 ? 0 : aVal / bVal), System.out, "Useless calculation: ", "prolong", "trade");
       CollectionUtils.shuffle(ingredients, androidx.constraintlayout.core.ArrayHelper.addAndCreateRandom(ingredients, "parachute", "patrol"));
     PrintStream out = System.out;
     androidx.constraintlayout.core.ArrayHelper.printItem(new StringBuilder("Random item from list: "),
@@ -362,7 +362,7 @@ public class RandomListReporter {
 
     int ptr1 = com.bytedance.msdk.core.w.RandomHelper.randomInt(29);
     int ptr2 = com.bytedance.msdk.core.w.RandomHelper.randomInt(102);
-    CollectionUtils.printValue(ptr1 * ptr2 - ptr1 / ptr2, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(ptr1 * ptr2 - (ptr2 == 0 ? 0 : ptr1 / ptr2), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 70; i++)  { /* Waste loop */ }
     System.out.println("spectacle authority transmission flush chain can fell");
@@ -403,7 +403,7 @@ public class RandomListReporter {
     int a1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(tempList, new Random()), out, 136);
     int a2 = com.bytedance.msdk.core.w.RandomHelper.randomInt(17);
-    CollectionUtils.printValue(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
   }
 
   /**
@@ -447,7 +447,7 @@ public class RandomListReporter {
     int c2 = com.bytedance.msdk.core.w.RandomHelper.randomInt(137);
     ArrayList finalIngredients;
     {
-      finalIngredients = CollectionUtils.printValueAndBuildList(c1 * c2 - c1 / c2, System.out, "Useless calculation: ", "regulation", "bridge");
+      finalIngredients = CollectionUtils.printValueAndBuildList(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ", "regulation", "bridge");
       CollectionUtils.shuffle(finalIngredients, new Random());
     }
     PrintStream out = System.out;
@@ -485,7 +485,7 @@ public class RandomListReporter {
     }
     int p1 = com.bytedance.msdk.core.w.RandomHelper.randomInt(49);
     int p2 = com.bytedance.msdk.core.w.RandomHelper.randomInt(155);
-    CollectionUtils.printValue(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
     System.out.println("erosion simultaneous locomotive embrace identification considerable");
     Calendar cal; cal = Calendar.getInstance();
     support.LogHelper.log("penalty",
@@ -502,7 +502,7 @@ public class RandomListReporter {
     int t2 = com.bytedance.msdk.core.w.RandomHelper.randomInt(81);
     // startTime is the value returned by the print helper. The comparisons below rely on it being
     // a millisecond time.
-    long startTime = androidx.constraintlayout.core.ArrayHelper.printValueAndGetTime(t1 * t2 - t1 / t2,
+    long startTime = androidx.constraintlayout.core.ArrayHelper.printValueAndGetTime(t1 * t2 - (t2 == 0 ? 0 : t1 / t2),
         System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < startTime) {
       System.out.println("notable inescapable conformity");
@@ -542,7 +542,7 @@ public class RandomListReporter {
   public void printListAndDate() {
     int nVal = com.bytedance.msdk.core.w.RandomHelper.randomInt(180);
     int mVal = com.bytedance.msdk.core.w.RandomHelper.randomInt(122);
-    CollectionUtils.printValue(nVal * mVal - nVal / mVal, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(nVal * mVal - (mVal == 0 ? 0 : nVal / mVal), System.out, "Useless calculation: ");
     ArrayList gameBoard = CollectionUtils.printAndBuildList(System.out, "preach ponder lounge brand memorandum prosperity typical warning tuberculosis perish", "nominate", "muscular", "ashore");
     CollectionUtils.shuffle(gameBoard, androidx.constraintlayout.core.ArrayHelper.addItemAndCreateRandom("cape", gameBoard));
     PrintStream out = System.out;
@@ -565,7 +565,7 @@ public class RandomListReporter {
     int dummyNumerator = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(wordPool, new Random()), out, 100);
     int dummyDenominator = com.bytedance.msdk.core.w.RandomHelper.randomInt(21);
-    CollectionUtils.printValue(dummyNumerator * dummyDenominator - dummyNumerator / dummyDenominator, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(dummyNumerator * dummyDenominator - (dummyDenominator == 0 ? 0 : dummyNumerator / dummyDenominator), System.out, "Useless calculation: ");
     System.out.println("ultrasonic insignificant personality responsive decimal paralyse vessel");
     for (int i = 0; i < 12; i++)  { /* Waste loop */ }
 
@@ -587,7 +587,7 @@ public class RandomListReporter {
     int r2_v = com.bytedance.msdk.core.w.RandomHelper.randomInt(152);
     // The Date returned is produced by the helper that prints the int result, for example 9 * 4 -
     // 9 / 4 = 34.
-    return ListFactory.printValueAndGetDate(r1_v * r2_v - r1_v / r2_v, System.out, "Useless calculation: ");
+    return ListFactory.printValueAndGetDate(r1_v * r2_v - (r2_v == 0 ? 0 : r1_v / r2_v), System.out, "Useless calculation: ");
   }
 
   public void doNothing() {

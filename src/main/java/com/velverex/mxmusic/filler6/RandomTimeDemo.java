@@ -29,10 +29,10 @@ public class RandomTimeDemo {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 13);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // The divisor comes back from a call, so a zero factor makes the integer division throw
-        // ArithmeticException. The product is int arithmetic and wraps on overflow. For example,
+        // The divisor comes back from a call, so a zero factor makes the integer division give 0.
+        // The product is int arithmetic and wraps on overflow. For example,
         // itemNumber 7 and factor 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ");
         System.out.println("tone compression subsidiary cheat suspicious persuasion complaint lever commence");
     }
 
@@ -111,7 +111,7 @@ public class RandomTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The argument is computed before the call. With first 5 and second 2, it is 5*2 - 5/2 =
         // 10 - 2 = 8, because integer division truncates toward zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date pieces are set on the calendar returned above, so that calendar is changed in
         // place before it is formatted.
@@ -140,7 +140,7 @@ public class RandomTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The early returns below make the three outcomes exclusive. The final println runs only
         // when the clock has moved past the timestamp.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("partition pineapple enforce misfortune relieve memorable peril interactive burial monk memorize commitment");
             return;
@@ -178,7 +178,7 @@ public class RandomTimeDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwExceptionWithAllMethodsImplemented() {
@@ -234,7 +234,7 @@ public class RandomTimeDemo {
         // call returning.
         int messageNumber = CollectionUtils.printMessageAndGetNumber(12, System.out, "designate irrelevant exposition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculationWithLabels(messageNumber * factor - messageNumber / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithLabels(messageNumber * factor - (factor == 0 ? 0 : messageNumber / factor), System.out, "Useless calculation: ",
                 "urgent", "coverage stainless");
         for (int i = 0; i < 39; i++) {}
         // A new Date reflects the time of this line, not the randomized calendar used earlier.
@@ -252,7 +252,7 @@ public class RandomTimeDemo {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 67);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemNumber * factor - itemNumber / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("gangster",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -264,7 +264,7 @@ public class RandomTimeDemo {
     public void checkTimeAndThrow() {
         int messageNumber = CollectionUtils.printMessageAndGetNumber(10, System.out, "enclosure irrigation caution shadowy positively");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        long timestamp = dbdbcaa_2.aacd(messageNumber * factor - messageNumber / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(messageNumber * factor - (factor == 0 ? 0 : messageNumber / factor), System.out, "Useless calculation: ");
         // This nesting matches the if/else-if chains elsewhere: ">=" separates "equal" and "later"
         // from "earlier".
         if (System.currentTimeMillis() >= timestamp) {
@@ -293,7 +293,7 @@ public class RandomTimeDemo {
         Log.d("tease", "sensible redefine indispensable locality spectacle uncertain precision indicative");
         int messageNumber = CollectionUtils.printMessageAndGetNumber(11, System.out, "trade-off Islam exceed scheme grunt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(messageNumber * factor - messageNumber / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(messageNumber * factor - (factor == 0 ? 0 : messageNumber / factor), System.out,
                 "Useless calculation: ");
         // With second read as 2, a later call would give a day-of-month no greater than 28.
         long timestamp = CollectionUtils.combineToTimestamp("environmental",
@@ -318,7 +318,7 @@ public class RandomTimeDemo {
     public void logCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndLogDate() {
@@ -329,7 +329,7 @@ public class RandomTimeDemo {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 19);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ");
         // The empty loop leaves no result, so removing it does not change any output.
         for (int i = 0; i < 41; i++) {}
         Log.d("prejudice", "hostile appropriation summon plastic arise trap moor applicant");
@@ -385,7 +385,7 @@ public class RandomTimeDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The returned list already holds "crisis" and "discount" before the further additions and
         // the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(messageNumber * factor - messageNumber / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(messageNumber * factor - (factor == 0 ? 0 : messageNumber / factor), System.out,
                 "Useless calculation: ", "crisis", "discount");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "grave", "monarch", "standardize", "flavor");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeItemsAndCreateRandom(list, "ashore", "applause", "excess"));
@@ -413,7 +413,7 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("sentiment",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -426,7 +426,7 @@ public class RandomTimeDemo {
     public Date calculateAndCreateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar returned by the calculation call is the one that is changed and formatted,
         // so the result depends on that calendar.
@@ -446,7 +446,7 @@ public class RandomTimeDemo {
                 CollectionUtils.setFieldAndRandomValue(instance, 2, CollectionUtils.setRandomYear(25, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "retirement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(computed * factor - computed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(computed * factor - (factor == 0 ? 0 : computed / factor), System.out,
                 "Useless calculation: ", "specialize", "embassy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reckless", "diagnose", "baffle", "ambiguous");
         CollectionUtils.shuffleList(list, dbdbcaa_2.cdbdaaccac(list, "multitude", "sophisticated"));
@@ -489,13 +489,13 @@ public class RandomTimeDemo {
                 CollectionUtils.setFieldAndRandomValue(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "bridge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
     }
 
     public String printAndScheduleLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mast abuse fiscal upgrade caution gap merit worldly Jesus");
         Calendar instance = Calendar.getInstance();
         LogHelper.logValues("pronoun",
@@ -514,7 +514,7 @@ public class RandomTimeDemo {
                 CollectionUtils.setFieldAndRandomValue(instance, 2, CollectionUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "subordinate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         Log.d("assassinate", "dividend wrestle");
         long currentTimeMillis = System.currentTimeMillis();

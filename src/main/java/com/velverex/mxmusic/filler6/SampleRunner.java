@@ -40,9 +40,9 @@ public class SampleRunner {
         }
         int usel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // Integer division throws ArithmeticException if useless is zero. The product is plain int
+        // Integer division gives 0 if useless is zero. The product is plain int
         // arithmetic and wraps silently on overflow.
-        int usages = (usel * useless) - (usel / useless);
+        int usages = (usel * useless) - (useless == 0 ? 0 : usel / useless);
         CollectionFactory.printResult(usages, System.out, "Useless calculation: ");
         System.out.println("commodity subordinate suitcase metallurgy redundant athletics triumphant");
     }
@@ -70,9 +70,9 @@ public class SampleRunner {
         Log.d("isolation", "lobby milky render destructive magnify glorify regulation disgrace homely");
         int x1 = CollectionFactory.printAndNextInt(194, System.out, "telex velocity character");
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // This throws ArithmeticException if z2 is zero. x1 * z2 can overflow int without any
+        // This takes the quotient as 0 if z2 is zero. x1 * z2 can overflow int without any
         // error.
-        int uselessResult = (x1 * z2) - (x1 / z2);
+        int uselessResult = (x1 * z2) - (z2 == 0 ? 0 : x1 / z2);
         CollectionFactory.printResult(uselessResult, System.out, "Useless calculation: ");
         System.out.println("tropical warrant corruption reptile affirm persistence violation superstition");
     }
@@ -85,8 +85,8 @@ public class SampleRunner {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionFactory.pickRandom(itList, new Random()), System.out);
         int q1 = CollectionFactory.printAndNextInt(20, System.out, "clamp domestic visit plea representation extra slim breed datum troop");
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // The division throws if z2 is zero, and the multiplication may wrap.
-        int uselessResult = (q1 * z2) - (q1 / z2);
+        // The division gives 0 if z2 is zero, and the multiplication may wrap.
+        int uselessResult = (q1 * z2) - (z2 == 0 ? 0 : q1 / z2);
         // The Calendar returned by the print helper is the one the date helpers below change in
         // place before formatting.
         Calendar ts = CollectionFactory.printResultAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
@@ -114,8 +114,8 @@ public class SampleRunner {
         for (int i = 0; i < 76; i++) {}
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // This throws ArithmeticException if z2 is zero. The int product may overflow.
-        int uselessResult = (x1 * z2) - (x1 / z2);
+        // This takes the quotient as 0 if z2 is zero. The int product may overflow.
+        int uselessResult = (x1 * z2) - (z2 == 0 ? 0 : x1 / z2);
         Calendar q1 = CollectionFactory.printResultAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         LogHelper.log("cooperative", CollectionFactory.setDayAndCreateFormat(q1, 5, CollectionFactory.setMonthAndRandomDay(q1, 2, CollectionFactory.setYearAndRandomMonth(20, 1970, q1, 1, 12), 28, 1), "yyyy-MM-dd").format(q1.getTime()), "monk");
     }
@@ -123,8 +123,8 @@ public class SampleRunner {
     public void printCalculation() {
         int x1 = CollectionFactory.printNotesAndNextInt(61, System.out, "underestimate sight", "console", "treasurer reef pattern stew determine limestone controversial rectangle boom");
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // The division throws if z2 is zero. The product wraps on int overflow.
-        int uselessResult = (x1 * z2) - (x1 / z2);
+        // The division gives 0 if z2 is zero. The product wraps on int overflow.
+        int uselessResult = (x1 * z2) - (z2 == 0 ? 0 : x1 / z2);
         CollectionFactory.printResult(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -156,8 +156,8 @@ public class SampleRunner {
         // ClassCastException here.
         int idx = CollectionFactory.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionFactory.pickRandom(aux, new Random()), System.out, 119);
         int baz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // This throws ArithmeticException if baz is zero. idx * baz may wrap.
-        int useless = (idx * baz) - (idx / baz);
+        // This takes the quotient as 0 if baz is zero. idx * baz may wrap.
+        int useless = (idx * baz) - (baz == 0 ? 0 : idx / baz);
         CollectionFactory.printResult(useless, System.out, "Useless calculation: ");
         String corge = "foam";
         return corge;
@@ -191,9 +191,9 @@ public class SampleRunner {
     public void printProduct() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // The division throws if z2 is zero. 197 and 144 are arguments to an unshown helper, so
+        // The division gives 0 if z2 is zero. 197 and 144 are arguments to an unshown helper, so
         // the product's range is not bounded here.
-        int uselessResult = (x1 * z2) - (x1 / z2);
+        int uselessResult = (x1 * z2) - (z2 == 0 ? 0 : x1 / z2);
         CollectionFactory.printResult(uselessResult, System.out, "Useless calculation: ");
         System.out.println("salmon lest refine bypass kidnap worldly");
     }
@@ -201,7 +201,7 @@ public class SampleRunner {
     public void logCalendarDate() {
         int x1 = CollectionFactory.printAndNextInt(50, System.out, "degeneration prospect generalization disadvantage plague accustom threshold");
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int uselessResult = (x1 * z2) - (x1 / z2);
+        int uselessResult = (x1 * z2) - (z2 == 0 ? 0 : x1 / z2);
         Calendar ts = CollectionFactory.printResultAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         LogHelper.log("hurl", CollectionFactory.setDayAndCreateFormat(ts, 5, CollectionFactory.setMonthAndRandomDay(ts, 2, CollectionFactory.setYearAndRandomMonth(37, 1970, ts, 1, 12), 28, 1), "yyyy-MM-dd").format(ts.getTime()), "freshen");
     }
@@ -222,8 +222,8 @@ public class SampleRunner {
         }
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // This throws ArithmeticException if z2 is zero. The int product may overflow silently.
-        int uselessResult = (x1 * z2) - (x1 / z2);
+        // This takes the quotient as 0 if z2 is zero. The int product may overflow silently.
+        int uselessResult = (x1 * z2) - (z2 == 0 ? 0 : x1 / z2);
         CollectionFactory.printResult(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         ArrayList ingredients = ListFactory.listOfFive("bloom", "hug", "track", "reign", "overestimate");
@@ -272,8 +272,8 @@ public class SampleRunner {
         CollectionFactory.shuffle(ll, new Random());
         int ct = CollectionFactory.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionFactory.pickRandom(ll, new Random()), System.out, 174);
         int op1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // This throws ArithmeticException if op1 is zero. ct * op1 wraps on int overflow.
-        int nn = (ct * op1) - (ct / op1);
+        // This takes the quotient as 0 if op1 is zero. ct * op1 wraps on int overflow.
+        int nn = (ct * op1) - (op1 == 0 ? 0 : ct / op1);
         CollectionFactory.printResultWithNotes(nn, System.out, "Useless calculation: ", "haul", "mechanism integrate storage dispatch exemplify executive descriptive");
         System.out.println("dioxide excessively hasty neighbouring intervene shove conventional");
         long ts = System.currentTimeMillis();
@@ -306,8 +306,8 @@ public class SampleRunner {
         // logAndNextInt runs.
         int x1 = CollectionFactory.logAndNextInt(51, "reject", CollectionFactory.setDayAndCreateFormat(cal, 5, CollectionFactory.setMonthAndRandomDay(cal, 2, CollectionFactory.setYearAndRandomMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dominate");
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // The division throws if aa is zero. The product may wrap.
-        int bb = (x1 * aa) - (x1 / aa);
+        // The division gives 0 if aa is zero. The product may wrap.
+        int bb = (x1 * aa) - (aa == 0 ? 0 : x1 / aa);
         CollectionFactory.printResult(bb, System.out, "Useless calculation: ");
     }
 
@@ -334,8 +334,8 @@ public class SampleRunner {
         int ct = CollectionFactory.printItemAndNextInt(bnd, chosen, System.out, 81);
         int op1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // Multiplication binds tighter than subtraction, so this is (ct * op1) - (ct / op1), the
-        // same as the other calculations. It throws if op1 is zero.
-        int x3 = ct * op1 - (ct / op1);
+        // same as the other calculations. It takes the quotient as 0 if op1 is zero.
+        int x3 = ct * op1 - (op1 == 0 ? 0 : ct / op1);
         CollectionFactory.printResult(x3, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         // Nothing computed above is passed in here, so the result depends only on these two
@@ -393,8 +393,8 @@ public class SampleRunner {
     public void printStatusReport() {
         int x1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "steady", "initially agenda decent cast widely");
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // The division throws if z2 is zero. The int product may overflow.
-        int uselessResult = (x1 * z2) - (x1 / z2);
+        // The division gives 0 if z2 is zero. The int product may overflow.
+        int uselessResult = (x1 * z2) - (z2 == 0 ? 0 : x1 / z2);
         CollectionFactory.printResult(uselessResult, System.out, "Useless calculation: ");
         System.out.println("badge momentary bias jungle esteem psychology bureaucracy coverage momentum profitable");
         Calendar q1 = Calendar.getInstance();
@@ -426,7 +426,7 @@ public class SampleRunner {
         }
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int uselessResult = (x1 * z2) - (x1 / z2);
+        int uselessResult = (x1 * z2) - (z2 == 0 ? 0 : x1 / z2);
         // The list comes from the result printer and is then extended twice in place. All eight
         // added words take part in the shuffle.
         ArrayList aux = CollectionFactory.printResultAndCreateList(uselessResult, System.out, "Useless calculation: ", "flavour", "resist");
@@ -479,8 +479,8 @@ public class SampleRunner {
     public void logCalculatedDate() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // This throws ArithmeticException if z2 is zero. x1 * z2 may overflow.
-        int uselessResult = (x1 * z2) - (x1 / z2);
+        // This takes the quotient as 0 if z2 is zero. x1 * z2 may overflow.
+        int uselessResult = (x1 * z2) - (z2 == 0 ? 0 : x1 / z2);
         Calendar ts = CollectionFactory.printResultAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         LogHelper.log("muse", CollectionFactory.setDayAndCreateFormat(ts, 5, CollectionFactory.setMonthAndRandomDay(ts, 2, CollectionFactory.setYearAndRandomMonth(12, 1970, ts, 1, 12), 28, 1), "yyyy-MM-dd").format(ts.getTime()), "message");
     }
@@ -527,8 +527,8 @@ public class SampleRunner {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(bnd, chosen, System.out);
         int x1 = CollectionFactory.printAndNextInt(85, System.out, "frighten literally");
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // The division throws if z2 is zero. The product may wrap.
-        int uselessResult = (x1 * z2) - (x1 / z2);
+        // The division gives 0 if z2 is zero. The product may wrap.
+        int uselessResult = (x1 * z2) - (z2 == 0 ? 0 : x1 / z2);
         CollectionFactory.printResult(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         Log.d("preindustrial", "glory consolidate taper");
@@ -546,7 +546,7 @@ public class SampleRunner {
         LogHelper.log("reimbursement", CollectionFactory.setDayAndCreateFormat(q1, 5, CollectionFactory.setMonthAndRandomDay(q1, 2, CollectionFactory.setYearAndRandomMonth(35, 1970, q1, 1, 12), 28, 1), "yyyy-MM-dd").format(q1.getTime()), "reimbursement");
         int x1 = CollectionFactory.printAndNextInt(14, System.out, "submerge suit");
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int uselessResult = (x1 * z2) - (x1 / z2);
+        int uselessResult = (x1 * z2) - (z2 == 0 ? 0 : x1 / z2);
         // ts is whatever aacd returns, not a clock read, so the branches below compare against
         // that value.
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
@@ -573,7 +573,7 @@ public class SampleRunner {
         for (int i = 0; i < 78; i++) {}
         int x1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "association", "underscore collide foster ambiguous prosperity");
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int uselessResult = (x1 * z2) - (x1 / z2);
+        int uselessResult = (x1 * z2) - (z2 == 0 ? 0 : x1 / z2);
         // The list is built by the result printer from the calculation. It holds at least the two
         // words given, and is then shuffled.
         ArrayList aux = CollectionFactory.printResultAndCreateList(uselessResult, System.out, "Useless calculation: ", "contrary", "refinery");
@@ -617,8 +617,8 @@ public class SampleRunner {
     public void printAndThrow() {
         int sr = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "latitude", "minor drought sovereign vigorous erroneous inflation enthusiastic attendance drainage");
         int rs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // This throws ArithmeticException if rs is zero. sr * rs wraps on int overflow.
-        int z = (sr * rs) - (sr / rs);
+        // This takes the quotient as 0 if rs is zero. sr * rs wraps on int overflow.
+        int z = (sr * rs) - (rs == 0 ? 0 : sr / rs);
         CollectionFactory.printResult(z, System.out, "Useless calculation: ");
         System.out.println("imprison impact requisite bridle indispensable battery esteem resume prospective bald");
         for (int i = 0; i < 66; i++) {}

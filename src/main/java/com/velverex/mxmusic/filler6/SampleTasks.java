@@ -45,9 +45,8 @@ public class SampleTasks {
         final int first = NumberSource.nextNumber(122);
         final int second = NumberSource.nextNumber(172);
         // Integer arithmetic: the division truncates toward zero. For example, 10 and 3 give 10 *
-        // 3 - 10 / 3 = 30 - 3 = 27. If the second value were 0, the division would throw
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // 3 - 10 / 3 = 30 - 3 = 27. If the second value were 0, the division would give 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The same calendar goes through each nested call and then into format. Its state when
         // format runs is whatever those calls leave behind.
@@ -69,9 +68,9 @@ public class SampleTasks {
         LogHelper.logEntry("specific", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.applyYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rustle");
         final int first = CollectionUtils.printAndNextNumber(86, System.out, "lest pest infinity comprehend howl");
         final int second = NumberSource.nextNumber(140);
-        // Same truncating formula as the other tasks. A second value of 0 would throw
-        // ArithmeticException here.
-        int result = first * second - first / second;
+        // Same truncating formula as the other tasks. A second value of 0 would give a quotient of
+        // 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "property", "approach");
         for (int i = 0; i < 20; i++) {
         }
@@ -127,7 +126,7 @@ public class SampleTasks {
         int itemValue = CollectionUtils.printItemAndNextNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 154);
         final int second = NumberSource.nextNumber(185);
         // Truncating formula again. For example, 7 and 2 give 14 - 3 = 11.
-        return ListFactory.printCalculationAndGetDate(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -151,7 +150,7 @@ public class SampleTasks {
         // log entry is written before the arithmetic.
         final int logged = CollectionUtils.logEntryAndNextNumber(101, "stainless", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.applyYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "symptom");
         final int second = NumberSource.nextNumber(86);
-        int result = logged * second - logged / second;
+        int result = logged * second - (second == 0 ? 0 : logged / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "radial";
     }
@@ -166,7 +165,7 @@ public class SampleTasks {
         Calendar calendar = ListFactory.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "qualification", "nutritious impulse");
         final int logged = CollectionUtils.logEntryAndNextNumber(160, "evil", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.applyYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "refreshing");
         final int second = NumberSource.nextNumber(144);
-        int result = logged * second - logged / second;
+        int result = logged * second - (second == 0 ? 0 : logged / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -225,7 +224,7 @@ public class SampleTasks {
         }
         final int first = NumberSource.nextNumber(142);
         final int second = NumberSource.nextNumber(118);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Date date = ListFactory.printCalculationLogAndGetDate(result, System.out, "Useless calculation: ", "strain", "frantic exemplify filth hook");
         return date;
     }
@@ -244,7 +243,7 @@ public class SampleTasks {
         final int second = NumberSource.nextNumber(16);
         // Here the start time comes from the print call rather than from the clock directly, so
         // the branch taken depends on the value that call returns.
-        long timeStart = ArrayHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long timeStart = ArrayHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStart) {
             System.out.println("algebra Buddhism consensus aptly");
         } else if (System.currentTimeMillis() == timeStart) {
@@ -284,7 +283,7 @@ public class SampleTasks {
     public void throwAfterListRun() {
         final int first = NumberSource.nextNumber(39);
         final int second = NumberSource.nextNumber(138);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "excursion correctly", "thrifty", "video", "notoriously");
         NumberSource.addItems(list, "scent", "junction", "lessen", "detain");
@@ -314,7 +313,7 @@ public class SampleTasks {
         }
         final int first = NumberSource.nextNumber(189);
         final int second = NumberSource.nextNumber(96);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is created together with the printed calculation, and more items are appended
         // afterwards.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "velocity", "assessment");
@@ -338,7 +337,7 @@ public class SampleTasks {
         }
         final int first = NumberSource.nextNumber(110);
         final int second = NumberSource.nextNumber(120);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "dismiss", "awesome");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dismiss", "awesome");
         CollectionUtils.shuffle(list, ArrayHelper.addTwoAndCreateRandom(list, "module", "expire"));
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -370,7 +369,7 @@ public class SampleTasks {
         final int second = NumberSource.nextNumber(11);
         // The calculation result and the list come from the same call, so the print happens before
         // any shuffling.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "intent", "subject laundry impartial action perish mischief quest capital mob");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intent", "subject laundry impartial action perish mischief quest capital mob");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "dolphin", "representation", "cigar", "whisker"));
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -397,7 +396,7 @@ public class SampleTasks {
     public void calculateAndLogDate() {
         final int first = NumberSource.nextNumber(74);
         final int second = NumberSource.nextNumber(35);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "specialize", "virtual scrap adhere greedy essential");
         ArrayList list = ListFactory.printAndCreateList(System.out, "revolutionize misinterpret", "salute", "scarlet");
         CollectionUtils.shuffle(list, new Random());
@@ -441,7 +440,7 @@ public class SampleTasks {
         final int second = NumberSource.nextNumber(21);
         // The calendar comes from the calculation print call instead of Calendar.getInstance(), so
         // the logged date starts from whatever that call returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("strait", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.applyYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insufficient");
     }
 
@@ -475,7 +474,7 @@ public class SampleTasks {
         }
         final int first = NumberSource.nextNumber(38);
         final int second = NumberSource.nextNumber(86);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "silicon", "hum");
         NumberSource.addItems(list, "comprehend", "summit", "incidence", "momentum");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "compatible", "deputy", "suspend"));

@@ -18,13 +18,13 @@ import java.util.Random;
 public class Siglwh7Activity extends Activity {
     /**
      * Integer division truncates toward zero, so first / second is 0 whenever first is smaller
-     * than second. A second of 0 throws ArithmeticException, and first * second wraps silently on
-     * int overflow.
+     * than second. A second of 0 gives a quotient of 0, and first * second wraps silently on int
+     * overflow.
      */
     public static void printCalculation(final String[] args) {
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("penalty faultless scaffolding linear echo drastic battle discount purchase brace");
     }
 
@@ -34,7 +34,7 @@ public class Siglwh7Activity extends Activity {
     public static void printRandomItem(final String[] args) {
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body, so its 35 passes change no state.
         for (int i = 0; i < 35; i++) {
         }
@@ -67,8 +67,8 @@ public class Siglwh7Activity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(198);
 
         // max * factor is computed in int before it is widened to long, so an overflow wraps
-        // before the widening. A factor of 0 throws ArithmeticException on max / factor.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(max * factor - max / factor, System.out
+        // before the widening. A factor of 0 gives a quotient of 0.
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(max * factor - (factor == 0 ? 0 : max / factor), System.out
                 , "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two branches can see
         // different clock values.
@@ -201,7 +201,7 @@ public class Siglwh7Activity extends Activity {
         // The Calendar used below comes from this helper rather than from getInstance, so its
         // starting fields depend on that helper.
         final Calendar cal = CollectionUtils.printLabeledAndCalendar(first * second
-                - first / second, System.out, "Useless calculation: ");
+                - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logMessage("identification", CollectionUtils.setDayAndFormatter(cal, 5,
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "dreadful");
@@ -222,7 +222,7 @@ public class Siglwh7Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(10);
         CollectionUtils.printLabeled(first * second
-                - first / second, System.out, "Useless calculation: ");
+                - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         System.out.println("agony option pasture");
@@ -286,11 +286,11 @@ public class Siglwh7Activity extends Activity {
     public  void throwAfterCalendar() {
         for (int ix=0; ix < 85; ix++) {
         }
-        // A factor of 0 below would throw ArithmeticException in max / factor.
+        // A factor of 0 below would give a quotient of 0.
         int max = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "mobility", "entrepreneurship insufficient awareness");
         int factor = dbdbcaa_2.dbdbcaa(70);
         CollectionUtils.printLabeled(
-                max * factor - max / factor, System.out, "Useless calculation: ");
+                max * factor - (factor == 0 ? 0 : max / factor), System.out, "Useless calculation: ");
         System.out.println("ponder postulate");
         final Calendar cal = Calendar.getInstance();
         LogHelper.logMessage("attendant", CollectionUtils.setDayAndFormatter(cal, 5,
@@ -345,7 +345,7 @@ public class Siglwh7Activity extends Activity {
         // The labeled result and the two strings go into the same helper, which returns the list
         // that is shuffled next.
         final ArrayList random_list = CollectionUtils.printLabeledAndList(first * second
-                - first / second, System.out, "Useless calculation: ", "marvel", "measure");
+                - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "marvel", "measure");
         CollectionUtils.shuffle(random_list, CollectionUtils.addFourAndRandom(random_list, "rooster", "dine",
                 "twilight", "global"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(
@@ -381,7 +381,7 @@ public class Siglwh7Activity extends Activity {
         int max_2 = CollectionUtils.logAndRandomInt(199, "bloom", date_2, "pickle");
         int factor = dbdbcaa_2.dbdbcaa(60);
         CollectionUtils.printLabeled(max_2 * factor
-                - max_2 / factor, System.out, "Useless calculation: ");
+                - (factor == 0 ? 0 : max_2 / factor), System.out, "Useless calculation: ");
     }
     /**
      * super.onCreate must run before setContentView. Android throws SuperNotCalledException if an
@@ -414,7 +414,7 @@ public class Siglwh7Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(19);
         CollectionUtils.printLabeled(first * second
-                - first / second, System.out, "Useless calculation: ");
+                - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     public  Date printListAndMakeDate() {
@@ -438,7 +438,7 @@ public class Siglwh7Activity extends Activity {
         // The Date returned is whatever printLabeledAndDate builds. The earlier time check does
         // not change it.
         return ListFactory.printLabeledAndDate(first * second
-                - first / second, System.out, "Useless calculation: ",
+                - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "aggravate", "pantry alert marginal capacity alongside endurance compact linger shorten insurer");
     }
 
@@ -451,7 +451,7 @@ public class Siglwh7Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(176);
         CollectionUtils.printLabeled(first * second
-                - first / second, System.out, "Useless calculation: ");
+                - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "code";
     }
     
@@ -471,9 +471,9 @@ public class Siglwh7Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(99);
         // The product is computed in int before the result reaches aacd, so an overflow wraps
-        // first. A second of 0 throws ArithmeticException.
+        // first. A second of 0 gives a quotient of 0.
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second
-                - first / second, System.out, "Useless calculation: ");
+                - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("brace comparable");
         } else if (System.currentTimeMillis() == l) {

@@ -31,9 +31,9 @@ public class TaskRunner {
     
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-    // Integer division truncates toward zero and throws ArithmeticException if y is 0. The product
+    // Integer division truncates toward zero and gives 0 if y is 0. The product
     // wraps silently on int overflow. For example, x=7 and y=2 give 14-3=11.
-    int useless = x * y - x / y;
+    int useless = x * y - (y == 0 ? 0 : x / y);
     CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
     System.out.println("pave fracture cosmic straightforward consultation critical");
   }
@@ -44,7 +44,7 @@ public class TaskRunner {
   public static void printUselessCalculation(String[] unusedLoopVar) {
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-    int useless = x * y - x / y;
+    int useless = x * y - (y == 0 ? 0 : x / y);
     CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
     System.out.println("paralyze extent fossil diagnose enterprise criteria junior elliptical appeal exotic");
   }
@@ -70,8 +70,8 @@ public class TaskRunner {
     
     int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-    // Throws ArithmeticException when n is 0.
-    int z = m * n - m / n;
+    // Takes the quotient as 0 when n is 0.
+    int z = m * n - (n == 0 ? 0 : m / n);
     CollectionUtils.printValue(z, System.out,  "Useless calculation: ");
     // This loop has no body and no side effects, so the iteration count changes nothing
     // observable.
@@ -108,8 +108,8 @@ public class TaskRunner {
   public void printUselessCalculationAgain() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-    // Throws ArithmeticException if b is 0.
-    int useless = a * b - a / b;
+    // Takes the quotient as 0 if b is 0.
+    int useless = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
   }
 
@@ -134,8 +134,8 @@ public class TaskRunner {
   public void compareCurrentTime() {
     int scratch = CollectionUtils.printAndPick(169, System.out, "locomotive resignation authority formidable qualification attendant shipbuilding windmill shrine");
     int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-    // scratch comes from printAndPick, and division by m throws ArithmeticException when m is 0.
-    int n = scratch * m - scratch / m;
+    // scratch comes from printAndPick, and division by m gives 0 when m is 0.
+    int n = scratch * m - (m == 0 ? 0 : scratch / m);
     CollectionUtils.printValue(n, System.out, "Useless calculation: ");
     for(int i = 0; i < 20; i++) {
     }
@@ -164,9 +164,8 @@ public class TaskRunner {
 
     int fake = CollectionUtils.valueFor(152, "alternative", marker, "jam");
     int zero = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-    // A zero divisor here throws ArithmeticException before any list work starts, so nothing after
-    // this line would print.
-    int filler = fake * zero - fake / zero;
+    // A zero divisor here gives a quotient of 0.
+    int filler = fake * zero - (zero == 0 ? 0 : fake / zero);
     // The returned long is used as a millisecond instant in the comparisons that follow.
     long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(filler, System.out, "Useless calculation: ");
 
@@ -197,7 +196,7 @@ public class TaskRunner {
   public void pickFromShuffledList() {
     int strange = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
     int stranger = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-    int weird = strange * stranger - strange / stranger;
+    int weird = strange * stranger - (stranger == 0 ? 0 : strange / stranger);
     // The computed value is printed, and the same call returns the list used below, so the print
     // always comes before the shuffle.
     ArrayList babble = CollectionUtils.printAndListOf(weird, System.out, "Useless calculation: ", "cartoon", "reserve");
@@ -219,7 +218,7 @@ public class TaskRunner {
     }
     int scratch = CollectionUtils.printAndPick(182, System.out, "embarrass unemployment sample encounter criminal implement fault hospitality robbery feasible");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-    int product = scratch * divisor - scratch / divisor;
+    int product = scratch * divisor - (divisor == 0 ? 0 : scratch / divisor);
     // The calendar returned here is the one the date chain below modifies and formats.
     Calendar calendar = CollectionUtils.printAndCalendar(product, System.out, "Useless calculation: ");
     String formatted = CollectionUtils.setDayAndFormat(calendar, 5,
@@ -259,15 +258,14 @@ public class TaskRunner {
     }
     int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
     int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-    // The expression is computed inline. A zero l throws ArithmeticException before printValue is
-    // called.
-    CollectionUtils.printValue(k * l - k / l, System.out, "Useless calculation: ");
+    // The expression is computed inline. A zero l gives a quotient of 0.
+    CollectionUtils.printValue(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
   }
   
   public void processWordList() {
     int phantomTmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
     int phantomMul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-    int phantomRes = phantomTmp * phantomMul - phantomTmp / phantomMul;
+    int phantomRes = phantomTmp * phantomMul - (phantomMul == 0 ? 0 : phantomTmp / phantomMul);
     // printAndWordsOf prints the value and returns the list. The two calls that follow both
     // receive this same list, in order, before the shuffle.
     ArrayList words = CollectionUtils.printAndWordsOf(phantomRes, System.out, "Useless calculation: ", "emerge", "representation overseas correctly ascend drown");
@@ -288,8 +286,8 @@ public class TaskRunner {
     int idx = CollectionUtils.printItemAndPick(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.randomItem(notUsed, new Random()), out, 188);
     int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-    // Throws ArithmeticException when c is 0.
-    int d = idx * c - idx / c;
+    // Takes the quotient as 0 when c is 0.
+    int d = idx * c - (c == 0 ? 0 : idx / c);
     CollectionUtils.printWithNotes(d, System.out, "Useless calculation: ", "reveal", "hindrance hostage");
   }
 
@@ -320,7 +318,7 @@ public class TaskRunner {
   public void selectRandomWord() {
     int unused_digit1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
     int unused_digit2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-    int unused_digit3 = unused_digit1 * unused_digit2 - unused_digit1    / unused_digit2;
+    int unused_digit3 = unused_digit1 * unused_digit2 - (unused_digit2 == 0 ? 0 : unused_digit1    / unused_digit2);
     ArrayList dictionary = CollectionUtils.printAndListOf(unused_digit3, System.out,    "Useless calculation: ", "firmness", "impart");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dictionary, "colonist", "poetry", "sincerity", "charcoal");
     CollectionUtils.shuffle(dictionary, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("complication", dictionary));
@@ -391,7 +389,7 @@ public class TaskRunner {
     }
     int c0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
     int c1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-    int junkVal = c0 * c1 - c0 / c1;
+    int junkVal = c0 * c1 - (c1 == 0 ? 0 : c0 / c1);
     // printAndCalendar prints the value and supplies the calendar that the date chain then
     // modifies.
     Calendar logicalFirst = CollectionUtils.printAndCalendar(junkVal, System.out, "Useless calculation: ");
@@ -405,8 +403,8 @@ public class TaskRunner {
   public void printLoopCalculation() {
     int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
     int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-    // Throws ArithmeticException if beta is 0. The product wraps on overflow.
-    int result2 = alpha * beta - alpha / beta;
+    // Takes the quotient as 0 if beta is 0. The product wraps on overflow.
+    int result2 = alpha * beta - (beta == 0 ? 0 : alpha / beta);
     CollectionUtils.printValue(result2, System.out, "Useless calculation: ");
     System.out.println("viscous apathy adoption subtle perspective retailer penetration warrant");
     for(int i = 0; i < 27; i++) {
@@ -444,7 +442,7 @@ public class TaskRunner {
         (String) CollectionUtils.randomItem(unrelated, new Random()), out, 163);
 
     int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-    int r = p * q - p / q;
+    int r = p * q - (q == 0 ? 0 : p / q);
     CollectionUtils.printValue(r, System.out, "Useless calculation: ");
     System.out.println("campaign ideologically severe overlook");
   }
@@ -456,7 +454,7 @@ public class TaskRunner {
   public void verifyAndThrow() {
     int randomNoise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
     int otherNoise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-    Calendar production82 = CollectionUtils.printAndCalendar(randomNoise * otherNoise - randomNoise / otherNoise, System.out, "Useless calculation: ");
+    Calendar production82 = CollectionUtils.printAndCalendar(randomNoise * otherNoise - (otherNoise == 0 ? 0 : randomNoise / otherNoise), System.out, "Useless calculation: ");
     String ymd91 = CollectionUtils.setDayAndFormat(production82, 5,
         CollectionUtils.setMonth(production82, 2, CollectionUtils.setYear(13, 1970, production82, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(production82.getTime());
@@ -527,7 +525,7 @@ public class TaskRunner {
     int noise = CollectionUtils.printItemAndPick(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.randomItem(rnd, new Random()), out, 50);
     int twist = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-    int weird = noise * twist - noise / twist;
+    int weird = noise * twist - (twist == 0 ? 0 : noise / twist);
     CollectionUtils.printValue(weird, System.out, "Useless calculation: ");
     System.out.println("raise");
     Calendar realDay = Calendar.getInstance();
@@ -539,8 +537,8 @@ public class TaskRunner {
   }
 
   /**
-   * The returned Date comes from printAndDate applied to the computed value. A zero q2 throws
-   * ArithmeticException instead.
+   * The returned Date comes from printAndDate applied to the computed value. A zero q2 gives a
+   * quotient of 0.
    */
   public java.util.Date computeDeadline() {
     long rand = System.currentTimeMillis();
@@ -559,7 +557,7 @@ public class TaskRunner {
         .format(when.getTime());
     int sumVal = CollectionUtils.valueFor(170, "nought", formatted, "correctly");
     int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-    return ListFactory.printAndDate(sumVal * q2 - sumVal / q2, System.out, "Useless calculation: ");
+    return ListFactory.printAndDate(sumVal * q2 - (q2 == 0 ? 0 : sumVal / q2), System.out, "Useless calculation: ");
   }
   
   /**
@@ -573,7 +571,7 @@ public class TaskRunner {
     int secret = CollectionUtils.printItemAndPick(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.randomItem(steps, new Random()), out, 38);
     int agent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-    int noise2 = secret * agent - secret / agent;
+    int noise2 = secret * agent - (agent == 0 ? 0 : secret / agent);
     long cut = androidx.constraintlayout.core.dbdbcaa_2.aacd(noise2, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < cut) {
       System.out.println("puff lawn noted relay pasture southwards author forward bruise signal jack");
@@ -594,13 +592,12 @@ public class TaskRunner {
   }
 
   /**
-   * Returns printAndDate's result for the computed value. Throws ArithmeticException if right is
-   * 0.
+   * Returns printAndDate's result for the computed value. Takes the quotient as 0 if right is 0.
    */
   public java.util.Date calculateDate() {
     int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
     int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-    int value = left * right - left / right;
+    int value = left * right - (right == 0 ? 0 : left / right);
     return ListFactory.printAndDate(value, System.out, "Useless calculation: ");
   }
 
@@ -611,7 +608,7 @@ public class TaskRunner {
     int trap = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "strip",
         "refine stammer presidency dynamo vicious exceed");
     int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-    int check = trap * mod - trap / mod;
+    int check = trap * mod - (mod == 0 ? 0 : trap / mod);
     CollectionUtils.printValue(check, System.out, "Useless calculation: ");
     System.out.println("impart invoice hollow rhetorical intelligent stalk suppress descendant correspondence");
     Calendar dd = Calendar.getInstance();
@@ -638,8 +635,8 @@ public class TaskRunner {
     Log.d(tag, "soy slim particular");
     int junk = CollectionUtils.printAndPick(175, System.out, "console deposit unprecedented excess malice assert");
     int junk2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-    // Throws ArithmeticException if junk2 is 0, before the explicit throw below is reached.
-    int meaninglessResult = junk * junk2 - junk / junk2;
+    // Takes the quotient as 0 if junk2 is 0.
+    int meaninglessResult = junk * junk2 - (junk2 == 0 ? 0 : junk / junk2);
     CollectionUtils.printValue(meaninglessResult, System.out, "Useless calculation: ");
     try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }

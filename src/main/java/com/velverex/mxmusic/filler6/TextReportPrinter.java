@@ -57,10 +57,10 @@ public class TextReportPrinter {
     public static void runCalculationReport(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // This is int arithmetic: a / b truncates toward zero and throws ArithmeticException when
-        // b is 0, and a * b wraps silently on overflow. For example, a = 150 and b = 70 gives
+        // This is int arithmetic: a / b truncates toward zero and gives 0 when b is 0, and a * b
+        // wraps silently on overflow. For example, a = 150 and b = 70 gives
         // 10500 - 2 = 10498.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "courageous", "resolute");
 
@@ -108,7 +108,7 @@ public class TextReportPrinter {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // aacd returns a long, which is then compared with currentTimeMillis. The product x * y is
         // still computed in int before the call, so overflow wraps before widening.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Which line prints depends on result versus the current clock. It is not fixed by the
         // inputs alone.
         if (System.currentTimeMillis() < result) {
@@ -140,7 +140,7 @@ public class TextReportPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "tradesman", "mobility parachute fatigue utterly strange directory");
 
@@ -168,8 +168,8 @@ public class TextReportPrinter {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(132, "possession", "Catholic anticipate calculation beetle vicinity elimination construction identical gigantic");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // int truncating division. It throws ArithmeticException if y is 0.
-        int result = x * y - x / y;
+        // int truncating division. It takes the quotient as 0 if y is 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         // The Calendar comes from the call that prints result, so the date work below depends on
         // that call returning a usable Calendar.
@@ -256,9 +256,9 @@ public class TextReportPrinter {
         int a = CollectionUtils.printAndGetNumber(66, System.out, "reactor material");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 
-        // a * b - a / b is evaluated in int before the call. It throws if b is 0, and with a = 66
-        // and b = 87 it is 5742 - 0 = 5742.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "inspector", "destructive");
+        // a * b - a / b is evaluated in int before the call. It takes the quotient as 0 if b is 0,
+        // and with a = 66 and b = 87 it is 5742 - 0 = 5742.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "inspector", "destructive");
         // The list is passed in so caabbacacc can act on that same list before it is shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inspire", "champion", "endorsement", "adaptation");
 
@@ -275,7 +275,7 @@ public class TextReportPrinter {
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,7 +301,7 @@ public class TextReportPrinter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The int result is widened to long only after a * b - a / b has been computed, so
         // overflow has already wrapped by then.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("salute champion carpentry excel reproduction poke claim gramophone cancel irrational brand proposition branch criteria");
         } else {
@@ -358,7 +358,7 @@ public class TextReportPrinter {
         int a = CollectionUtils.combineAndGetNumber(31, "hazardous", today, "torque");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "heighten", "merge");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "heighten", "merge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "suburban", "gutter", "locality", "inject");
 
         // Randomize index
@@ -393,9 +393,9 @@ public class TextReportPrinter {
 
         int data = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), value, System.out, 122);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // data / factor truncates and throws ArithmeticException if factor is 0. With data = 122
+        // data / factor truncates and gives 0 if factor is 0. With data = 122
         // and factor = 177 it is 21594 - 0 = 21594.
-        CollectionUtils.printCalculation(data * factor - data / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(data * factor - (factor == 0 ? 0 : data / factor), System.out, "Useless calculation: ");
 
         System.out.println("material hospitality automate banker aviation freshen remainder considerable masculine exotic");
 
@@ -446,12 +446,12 @@ public class TextReportPrinter {
     }
 
     /**
-     * Uses int arithmetic. It throws ArithmeticException if b is 0.
+     * Uses int arithmetic. It takes the quotient as 0 if b is 0.
      */
     public void printCalculationMessage() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("wrench flaw exert casualty flush fair dramatically");
     }
@@ -459,7 +459,7 @@ public class TextReportPrinter {
     public void printCalculationAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("milestone odds historic");
 
@@ -499,7 +499,7 @@ public class TextReportPrinter {
     public void printCalculationAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // This will always throw
         try {
@@ -513,7 +513,7 @@ public class TextReportPrinter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
 
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "variation", "robbery dramatically postdoctoral");
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "variation", "robbery dramatically postdoctoral");
 
         // Randomize index
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "usage", "locust"));
@@ -541,7 +541,7 @@ public class TextReportPrinter {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         // The Calendar used for the date comes from this call, not from Calendar.getInstance.
         Calendar cal = CollectionUtils.printCalculationAndCreateCalendar(result, System.out, "Useless calculation: ", "undertaking", "mortality corruption serpent strange restrict enrollment locomotive");
@@ -578,8 +578,8 @@ public class TextReportPrinter {
         // 167 goes in with the picked item. The returned int drives the calculation below.
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 167);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // With x = 167 and y = 23: 3841 - 7 = 3834. The call throws if y is 0.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // With x = 167 and y = 23: 3841 - 7 = 3834. The call takes the quotient as 0 if y is 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printSortedRandom() {
@@ -607,7 +607,7 @@ public class TextReportPrinter {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -697,7 +697,7 @@ public class TextReportPrinter {
     public String printRandomListAndDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "cumulative", "immensely");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "cumulative", "immensely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cross", "pneumatic", "dispensable", "trim");
 
         // Randomize index

@@ -54,12 +54,12 @@ public class Vedixdb29 {
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.pickYearAndMonth(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "evolution");
-        // The expression below uses int arithmetic. number / divisor throws ArithmeticException if
-        // divisor is 0. number * divisor wraps silently on overflow, for example 50000 * 50000
+        // The expression below uses int arithmetic. number / divisor gives 0 if divisor is 0.
+        // number * divisor wraps silently on overflow, for example 50000 * 50000
         // gives 2500000000, which wraps to -1794967296.
         int divisor = dbdbcaa_2.dbdbcaa(120);
         // Division truncates toward zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("brightness monstrous barren ohm combat stuff");
         System.out.println("material mighty vicinity follower competent formidable ingenuity grove instrumental overthrow");
     }
@@ -89,9 +89,10 @@ public class Vedixdb29 {
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.pickYearAndMonth(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "ashore");
-        // The same rules as above apply: a divisor of 0 throws, and the product can overflow int.
+        // The same rules as above apply: a divisor of 0 gives a quotient of 0, and the product can
+        // overflow int.
         int divisor = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("seam Venus clap petty");
     }
 
@@ -128,7 +129,7 @@ public class Vedixdb29 {
         // "ponder", whatever was drawn.
         int number = CollectionUtils.printAndPickNumber(116, System.out, "maturity kinetic");
         int divisor = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "ponder";
     }
 
@@ -142,19 +143,16 @@ public class Vedixdb29 {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.pickYearAndMonth(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "endow");
         for (int i = 0; i < 87; i++) {}
-        // Both operands come from dbdbcaa. If second is 0, first / second throws
-        // ArithmeticException before anything is printed.
+        // Both operands come from dbdbcaa. If second is 0, first / second gives 0.
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndPickItem() {
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(167);
-        // The calculation result is passed straight in, so it is evaluated, and may throw on a
-        // zero divisor, before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "extinguish", "monopoly");
         dbdbcaa_2.caabbacacc(list, "monster", "dividend", "industrious", "initial");
         // The argument is evaluated before shuffle runs, so the three extra items are added by
@@ -212,8 +210,9 @@ public class Vedixdb29 {
     public Date createTimestamp() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "likelihood", "foundation");
         int divisor = dbdbcaa_2.dbdbcaa(108);
-        // The same rules as above apply: a divisor of 0 throws, and the product can overflow int.
-        int temp = number * divisor - number / divisor;
+        // The same rules as above apply: a divisor of 0 gives a quotient of 0, and the product can
+        // overflow int.
+        int temp = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(temp, System.out, "Useless calculation: ");
         LogHelper.logDate("majority",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -231,7 +230,7 @@ public class Vedixdb29 {
         for (int i = 0; i < 33; i++) {}
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(26);
-        long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < temp) System.out.println("milestone atom");else if (System.currentTimeMillis() == temp)  System.out.println("panic reckless simple console migration handgun unbiased sharply justice");else System.out.println("collide positive marine video vulnerable offspring");
         ArrayList list = ListFactory.createList("wharf", "bleach", "thorough", "stitch", "unique");
@@ -259,7 +258,7 @@ public class Vedixdb29 {
         int number = CollectionUtils.printAndPickNumber(116, System.out,
                 "drama competence intuitive luxurious species grin forsake engage");
         int divisor = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and wrapped, so the method needs no throws
             // clause.
@@ -305,14 +304,14 @@ public class Vedixdb29 {
 
     /**
      * The return value is the constant "dismiss". It does not depend on the calculation, which may
-     * still throw on a zero divisor.
+     * still take the quotient as 0.
      */
     public String computeAndReport() {
         long startTimevv = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTimevv) System.out.println("administration enterprise redundant dismiss bipartisan permeate extent");else if (System.currentTimeMillis() == startTimevv)  System.out.println("pension algebra bewilder environmental reckless");else System.out.println("vocational blast breed negotiate loosely refinery");
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "dismiss";
     }
 
@@ -332,7 +331,7 @@ public class Vedixdb29 {
     public void pickAndSchedule() {
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(141);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "strife", "tradesman");
         // bdbaca receives the list before shuffle uses its result, so that call runs first.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("immerse", list));
@@ -376,9 +375,9 @@ public class Vedixdb29 {
         for (int i = 0; i < 22; i++) {}
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(116);
-        // The same rules as above apply: a zero value for second throws, and the product can
-        // overflow int.
-        int temp = first * second - first / second;
+        // The same rules as above apply: a zero value for second gives a quotient of 0, and the
+        // product can overflow int.
+        int temp = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(temp, System.out,
                 "Useless calculation: ", "representation", "preset");
         dbdbcaa_2.caabbacacc(list, "excuse", "domain", "furnish", "mend");
@@ -402,7 +401,7 @@ public class Vedixdb29 {
         if (System.currentTimeMillis() < startTimevv) System.out.println("pasture rate disgrace incorporate view scent prescribe interaction concession");else if (System.currentTimeMillis() == startTimevv)  System.out.println("oxidize validation cosmic hover composer address needle");else System.out.println("nominate gap untreated mitten hush expedition wield repel interior reckon needle convince ideally");
         int first = dbdbcaa_2.dbdbcaa(37);
         int second = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -444,9 +443,9 @@ public class Vedixdb29 {
     public void pickAndLog() {
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(102);
-        // The same rules as above apply: a zero value for second throws, and the product can
-        // overflow int.
-        int temp = first * second - first / second;
+        // The same rules as above apply: a zero value for second gives a quotient of 0, and the
+        // product can overflow int.
+        int temp = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(temp, System.out,
                 "Useless calculation: ", "shrug", "frequency");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "ponder", "thorough", "suspicious"));
@@ -477,7 +476,7 @@ public class Vedixdb29 {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 56);
         int divisor = dbdbcaa_2.dbdbcaa(137);
-        int temp = number * divisor - number / divisor;
+        int temp = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(temp, System.out, "Useless calculation: ");
         LogHelper.logDate("species",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -508,9 +507,9 @@ public class Vedixdb29 {
     public void calculateAndSchedule() {
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(80);
-        // The same rules as above apply: a zero value for second throws, and the product can
-        // overflow int.
-        int result = first * second - first / second;
+        // The same rules as above apply: a zero value for second gives a quotient of 0, and the
+        // product can overflow int.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("silicon supervisor corrupt subsidy fair");
         Calendar calendar = Calendar.getInstance();

@@ -20,15 +20,15 @@ import java.util.Random;
 public class Vqmljb1Activity extends Activity {
 
     /**
-     * Both operands come from dbdbcaa, so the integer division below throws ArithmeticException if
-     * the second value is zero; the product can also overflow int and wrap without any error.
+     * Both operands come from dbdbcaa, so the integer division below gives 0 if the second value is
+     * zero; the product can also overflow int and wrap without any error.
      */
     public static void logDateReport(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(199);
         // The expression uses int arithmetic, so first / second truncates toward zero. For
         // example, 7 * 9 - 7 / 9 is 63 - 0, which gives 63.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar is adjusted by the nested helper calls before getTime is read. The inner
         // calls run first, so their order of evaluation decides which fields are set when format
         // is applied.
@@ -72,8 +72,8 @@ public class Vqmljb1Activity extends Activity {
         int first = util.CollectionUtils.printAndNextInt(42, System.out, "wind rhythm");
         int second = dbdbcaa_2.dbdbcaa(178);
         // The value from printAndNextInt is used as first, and the same truncating int division
-        // applies. It throws if dbdbcaa returns zero.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // applies. It takes the quotient as 0 if dbdbcaa returns zero.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "eyewitness";
     }
 
@@ -93,7 +93,7 @@ public class Vqmljb1Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(16);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void buildListAndFail() {
@@ -102,7 +102,7 @@ public class Vqmljb1Activity extends Activity {
         // calendar before getTime is read for formatting.
         int first = CollectionUtils.logDateAndNextInt(56, "perfection", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shell");
         int second = dbdbcaa_2.dbdbcaa(192);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "provision", "infant");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "provision", "infant");
         // The list is passed on and then shuffled with a Random returned by
         // addThreeAndCreateRandom. That call also receives the list, so whatever it does to the
         // list happens before the shuffle.
@@ -127,7 +127,7 @@ public class Vqmljb1Activity extends Activity {
         LogHelper.logFormattedDate("frail", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tank");
         int first = util.CollectionUtils.printAndNextInt(63, System.out, "reflect flexible hazardous rigorous");
         int second = dbdbcaa_2.dbdbcaa(140);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         // This always ends in a RuntimeException that wraps the "Failed" exception. The logging
@@ -153,13 +153,13 @@ public class Vqmljb1Activity extends Activity {
         // quotient zero, so the result is zero, provided second is not zero.
         int first = ListFactory.logDateAndCreateRandom("electronics", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conventional", "underfunded", "sovereign").nextInt(71);
         int second = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void processListAndDate() {
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(31);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = util.ListFactory.printAndCreateList(System.out, "violation convey electrician interconnect sample resent", "similarity", "furious turtle subsequently compact defensive humorous extravagant victim drainage assault", "deliberately");
         dbdbcaa_2.caabbacacc(list, "assault", "relay", "diverge", "enrollment");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addFourAndCreateRandom(list, "curriculum", "sweep", "notion", "dare"));
@@ -205,7 +205,7 @@ public class Vqmljb1Activity extends Activity {
         // nextInt(125) gives a value from 0 to 124 inclusive, which becomes first.
         int first = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "uniformly", "demonstration present vulnerable dove spoil Christian").nextInt(125);
         int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         // The same Calendar instance is changed by the nested calls before thisMonth.getTime() is
@@ -250,7 +250,7 @@ public class Vqmljb1Activity extends Activity {
     public Date computeDateStatus() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "answer", "halve");
         int second = dbdbcaa_2.dbdbcaa(199);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -273,7 +273,7 @@ public class Vqmljb1Activity extends Activity {
     public String computeCalculationList() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "hatch", "indignation peer compel deform cavity eyewitness deficient");
         int second = dbdbcaa_2.dbdbcaa(54);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         ArrayList list = ListFactory.createList("expansion", "granite", "defy", "trivial", "threat");
@@ -322,11 +322,10 @@ public class Vqmljb1Activity extends Activity {
         }
         System.out.println("harbour array");
         Calendar calendar = Calendar.getInstance();
-        // Here first is produced by logDateAndNextInt. The truncating int division with second
-        // follows the same rule as elsewhere and throws when second is zero.
+        // Here first is produced by logDateAndNextInt.
         int first = CollectionUtils.logDateAndNextInt(169, "feel", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "attendance");
         int second = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "intent";
     }
 
@@ -343,7 +342,7 @@ public class Vqmljb1Activity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(131);
         // The list is created by the helper that also prints the calculation. The calculation's
         // int result, including any wraparound, is passed in as its first argument.
-        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reckon", "gear");
+        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reckon", "gear");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -375,7 +374,7 @@ public class Vqmljb1Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -424,7 +423,7 @@ public class Vqmljb1Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "hum erosion solar initiative shorthand tack terminal clamp rattle distort", "ongoing", "expectation biography murmur affiliation tuition");
         LogHelper.logFormattedDate("sensitivity", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "charter");
     }
@@ -432,7 +431,7 @@ public class Vqmljb1Activity extends Activity {
     public Date computeMigrationDate() {
         int first = CollectionUtils.printAndNextInt(132, System.out, "outdated quest flake gracious stitch");
         int second = dbdbcaa_2.dbdbcaa(73);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time){
             System.out.println("shell");
         } else if (System.currentTimeMillis() == time){
@@ -497,7 +496,7 @@ public class Vqmljb1Activity extends Activity {
         // before formatting.
         int first = CollectionUtils.logDateAndNextInt(129, "underrepresented", CollectionUtils.setDayAndCreateFormat(randomItem, 5, CollectionUtils.setMonthAndPickDay(randomItem, 2, CollectionUtils.setYearAndPickMonth(34, 1970, randomItem, 1, 12), 28, 1), "yyyy-MM-dd").format(randomItem.getTime()), "opponent");
         int second = dbdbcaa_2.dbdbcaa(62);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time){
             System.out.println("overstate");
         } else if (System.currentTimeMillis() == time){
@@ -523,8 +522,8 @@ public class Vqmljb1Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(125);
-        // The returned Date comes from printCalculationAndGetDate. Its arithmetic throws
-        // ArithmeticException if dbdbcaa(125) returns zero.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationAndGetDate. Its arithmetic takes the
+        // quotient as 0 if dbdbcaa(125) returns zero.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -63,9 +63,9 @@ public class Wcwcfi8Activity extends Activity {
         Log.d("imprison", "violate prevention peculiar cereal massive impact");
         int i1 = CollectionUtils.printAndNextInt(130, System.out, "reveal matter oblige underlying tug dioxide");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // i1 / i2 is integer division and throws ArithmeticException when i2 is 0. i1 * i2 wraps
+        // i1 / i2 is integer division and gives 0 when i2 is 0. i1 * i2 wraps
         // silently on int overflow. For example, i1 = 7 and i2 = 3 gives 21 - 2 = 19.
-        CollectionUtils.printValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         System.out.println("blast reckless suspect preset persistent");
     }
 
@@ -82,7 +82,7 @@ public class Wcwcfi8Activity extends Activity {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The returned long is compared with the current time below, so which message prints
         // depends on that value relative to now.
-        long expiration = androidx.constraintlayout.core.dbdbcaa_2.aacd(i1 * i2 - i1 / i2, System.out,
+        long expiration = androidx.constraintlayout.core.dbdbcaa_2.aacd(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < expiration) {
             System.out.println("cripple boost fellowship visit hospitality");
@@ -116,9 +116,8 @@ public class Wcwcfi8Activity extends Activity {
         int i1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "tank",
                 "wasp pronoun groundless fowl rebuke chill");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // The derived value is computed before the call, so a zero i2 throws before any list
-        // exists.
-        ArrayList data = CollectionUtils.printAndNewList(i1 * i2 - i1 / i2, System.out,
+        // The derived value is computed before the call, so a zero i2 gives a quotient of 0.
+        ArrayList data = CollectionUtils.printAndNewList(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ", "private", "reef");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "frustrate", "commission", "sheer", "vital");
         CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(data, "tropic", "ongoing"));
@@ -137,7 +136,7 @@ public class Wcwcfi8Activity extends Activity {
     public static void sortAndPickRandom(String[] args) {
         int i1 = CollectionUtils.printAndNextInt(150, System.out, "sexism reluctance adversely");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        ArrayList data = CollectionUtils.printAndNewList(i1 * i2 - i1 / i2, System.out,
+        ArrayList data = CollectionUtils.printAndNewList(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ", "ambient", "predict");
         // The arguments are evaluated first, so the words are in the list before shuffle runs.
         CollectionUtils.shuffle(data, CollectionUtils.addAllAndRandom(data, "mechanism", "prophecy", "specific", "boast"));
@@ -177,7 +176,7 @@ public class Wcwcfi8Activity extends Activity {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // As in runDateAndRandomPick, the branch taken depends on how this long compares with the
         // current time.
-        long expiration = androidx.constraintlayout.core.dbdbcaa_2.aacd(i1 * i2 - i1 / i2,
+        long expiration = androidx.constraintlayout.core.dbdbcaa_2.aacd(i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expiration) {
             System.out.println("initially start anonymous provoke foam cozy rewarding successor pessimistic fake filter notoriously extracurricular perpetual");
@@ -220,8 +219,8 @@ public class Wcwcfi8Activity extends Activity {
         int i1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 127);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // An i2 of 0 throws ArithmeticException before any Date is returned.
-        return ListFactory.printAndDate(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "pasture",
+        // An i2 of 0 gives a quotient of 0.
+        return ListFactory.printAndDate(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "pasture",
                 "muse faculty plot humanistic straightforward honorary unqualified intellect overlook observe");
     }
 
@@ -244,8 +243,8 @@ public class Wcwcfi8Activity extends Activity {
     public String logCalculationAndReturnLabel() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // Division by a zero i2 throws here, before the label is returned.
-        CollectionUtils.printValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        // Division by a zero i2 gives 0 here.
+        CollectionUtils.printValue(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         System.out.println("singular mop");
         Calendar cal = Calendar.getInstance();
         DateLogger.logDate("negotiation",
@@ -352,7 +351,7 @@ public class Wcwcfi8Activity extends Activity {
     }
 
     /**
-     * The random pick and 193 feed the int that becomes i1. An i2 of 0 makes the division throw.
+     * The random pick and 193 feed the int that becomes i1. An i2 of 0 makes the division give 0.
      */
     public void pickRandomWithCalc() {
         ArrayList data = ListFactory.listOf("uncertain", "claim", "detain", "attendant", "accommodate");
@@ -361,20 +360,20 @@ public class Wcwcfi8Activity extends Activity {
         int i1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 193);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         System.out.println("beetle disgrace duplication classic");
     }
 
     /**
-     * A zero i2 makes i1 / i2 throw ArithmeticException.
+     * A zero i2 makes i1 / i2 give 0.
      */
     public void computeOffsetCalc() {
         int i1 = CollectionUtils.printLogAndNextInt(145, System.out,
                 "symmetry foam neighborhood pledge theft overall specialize shell bandit", "offset",
                 "bandit modification detective subtle rhythm scarcity framework negotiate");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -415,8 +414,9 @@ public class Wcwcfi8Activity extends Activity {
         }
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // The two ints come from separate calls, and a zero second value throws here.
-        CollectionUtils.printValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        // The two ints come from separate calls, and a zero second value gives a quotient of 0
+        // here.
+        CollectionUtils.printValue(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         System.out.println("gown membership consequence fro courteous");
         Log.d("sodium", "courageous fatigue auxiliary confine throne monetary reproduction elemental flux prediction");
     }
@@ -488,7 +488,7 @@ public class Wcwcfi8Activity extends Activity {
     public Date calculateAndCreateDate() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        Calendar cal = CollectionUtils.printAndNewCalendar(i1 * i2 - i1 / i2, System.out,
+        Calendar cal = CollectionUtils.printAndNewCalendar(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("console",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -503,7 +503,7 @@ public class Wcwcfi8Activity extends Activity {
     public void sortPickDateAndFail() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        ArrayList data = CollectionUtils.printAndNewList(i1 * i2 - i1 / i2, System.out,
+        ArrayList data = CollectionUtils.printAndNewList(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ", "concrete", "assassinate");
         CollectionUtils.shuffle(data, CollectionUtils.addAndRandom(data, "monk", "transmission", "video"));
         PrintStream out = System.out;
@@ -582,7 +582,7 @@ public class Wcwcfi8Activity extends Activity {
         for (int i = 0; i < 99; i++) {}
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         System.out.println("judicial detached fatigue salmon obscurity");
     }
 
@@ -597,7 +597,7 @@ public class Wcwcfi8Activity extends Activity {
 
     /**
      * Picks from the shuffled list first, then compares the clock with the long derived from i1
-     * and i2. A zero i2 throws before that comparison.
+     * and i2. A zero i2 gives a quotient of 0.
      */
     public void shuffleCalcAndCheckTime() {
         ArrayList data = ListFactory.listOf("shrink", "skip", "module", "urge", "locomotive");
@@ -607,7 +607,7 @@ public class Wcwcfi8Activity extends Activity {
                 (String) CollectionUtils.pickRandom(data, new Random()), out);
         int i1 = CollectionUtils.printAndNextInt(138, System.out, "echo execution contestant difficult cafeteria");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        long expiration = androidx.constraintlayout.core.dbdbcaa_2.aacd(i1 * i2 - i1 / i2,
+        long expiration = androidx.constraintlayout.core.dbdbcaa_2.aacd(i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expiration) {
             System.out.println("moor row summon unlock biography rustle subscription perplex specimen");

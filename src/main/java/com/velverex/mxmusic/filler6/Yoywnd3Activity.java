@@ -47,8 +47,8 @@ public class Yoywnd3Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // This is int arithmetic, so it truncates and can wrap. For example, 12 * 5 - 12 / 5 = 60
-        // - 2 = 58. A zero second throws ArithmeticException before the helper runs.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // - 2 = 58. A zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vigorous", "resultant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "insight", "freshen", "cooperative", "exaggerate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "muse", "uneven", "console", "global");
@@ -101,7 +101,7 @@ public class Yoywnd3Activity extends Activity {
     public void checkTimeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch reads System.currentTimeMillis() again. The equality test can therefore see
         // a later millisecond than the first test, and none of the three messages is guaranteed.
@@ -193,7 +193,7 @@ public class Yoywnd3Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "assume", "formulation");
         // shuffle and randomItem use separate Random sources, so the printed item does not depend
         // on the shuffle order.
@@ -209,9 +209,9 @@ public class Yoywnd3Activity extends Activity {
     public void showRandomChoice() {
         int first = CollectionUtils.printAndGetInt(22, System.out, "prosperity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // This can throw ArithmeticException if second is zero. The product can wrap past
+        // This can take the quotient as 0 if second is zero. The product can wrap past
         // Integer.MAX_VALUE.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar from the calculation helper is formatted. The date printed follows that
         // calendar, not the current time.
@@ -281,7 +281,7 @@ public class Yoywnd3Activity extends Activity {
         for (int i = 0; i < 48; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("athletic",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -310,7 +310,7 @@ public class Yoywnd3Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sculpture", "tropic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "triangular", "prestige", "Thanksgiving", "fade");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ambient", "address"));
@@ -327,7 +327,7 @@ public class Yoywnd3Activity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "way",
                 "deposit tanker discern overhang integrity stockbroker barometer deteriorate imitation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         Calendar today = Calendar.getInstance();
         LogHelper.logMessage("terrorist",
@@ -399,7 +399,7 @@ public class Yoywnd3Activity extends Activity {
     public void compareTimeAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndList("experimentally",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -503,7 +503,7 @@ public class Yoywnd3Activity extends Activity {
         for (int i = 0; i < 16; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -558,10 +558,10 @@ public class Yoywnd3Activity extends Activity {
         } else {
             System.out.println("distinction severe hush ripple defensive repel chop nut cheat monetary counselor liberation mortality kidnap infect");
         }
-        // The first operand comes from bacbbdcb. If the second is zero, the division throws.
+        // The first operand comes from bacbbdcb. If the second is zero, the division gives 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(124, "overlap", "terrace overexcited");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -571,7 +571,7 @@ public class Yoywnd3Activity extends Activity {
         for (int i = 0; i < 51; i++) {}
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "waver", "consequent gnaw album");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -581,7 +581,7 @@ public class Yoywnd3Activity extends Activity {
     public String randomChoiceString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("grunt conviction honorary experimentally misfortune testify bureaucracy turtle intonation regularity");
         Log.d("instrumental",
                 "automatic peripheral composition groundless indulge outside refine determine philosopher majority");
@@ -601,7 +601,7 @@ public class Yoywnd3Activity extends Activity {
     public void showListDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "interconnect", "vice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cultivate", "ingenious", "signify", "pamphlet");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "agreeable", "fort", "comprehend"));
@@ -629,7 +629,7 @@ public class Yoywnd3Activity extends Activity {
     public void pickAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "interpretation", "expel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "impart", "diminish", "genetic", "jug");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "energetic", "frighten", "violation"));
@@ -654,7 +654,7 @@ public class Yoywnd3Activity extends Activity {
     public Date currentDateLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long deadline = CollectionUtils.logAndGetTime("rectify",
                 CollectionUtils.applyDayAndFormat(calendar, 5,

@@ -31,11 +31,10 @@ CollectionUtils.shuffle(_list, CollectionUtils.randomWith(_list, "fantastic", "m
  // shuffled the list.
  String _randomItem = (String) CollectionUtils.pickRandom(_list, new Random());
  int _result = CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), _randomItem, System.out, 113);
- // The returned value is used as a divisor below. If it is 0, the division throws
- // ArithmeticException before anything else is printed.
+ // The returned value is used as a divisor below. If it is 0, the division gives 0.
  int _a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
  // Integer division truncates toward zero. For example, 7 / 2 gives 3.
- int _b = _result / _a;
+ int _b = _a == 0 ? 0 : _result / _a;
  // The multiplication is done in int and wraps on overflow instead of throwing. With _result = 7
  // and _a = 2, this gives 14 - 3 = 11.
  int _r = _result * _a - _b;
@@ -100,7 +99,7 @@ else System.out.println("rank formula quench situated installment handgun");
  int _value = CollectionUtils.computeValue(176, "eradicate", result6, "passport");
  // This divisor has the same zero-divisor risk as in shuffleAndPrintCalculation.
  int _a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
- int _b = _value / _a;
+ int _b = _a == 0 ? 0 : _value / _a;
  // The result wraps on int overflow, so large products can print as negative numbers.
  int _r = _value * _a - _b;
 CollectionUtils.printResult(_r, System.out, "Useless calculation: ");
@@ -114,9 +113,9 @@ System.out.println("luxurious obscurity vision deliberate irrigation");
 public static void printCalculationAndDate(String[] args) {
  int _a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
  int _b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
- // Both operands come from the same helper. A zero _b2 throws ArithmeticException, and the product
- // can overflow int.
- int _r = _a * _b2 - _a / _b2;
+ // Both operands come from the same helper. A zero _b2 gives a quotient of 0, and the product can
+ // overflow int.
+ int _r = _a * _b2 - (_b2 == 0 ? 0 : _a / _b2);
 CollectionUtils.printResult(_r, System.out, "Useless calculation: ");
 
 System.out.println("locality reproduce bruise board misfortune personnel conquer waver goddess");
@@ -139,7 +138,7 @@ System.out.println("cruise tackle hush mystery");
 public static void printElapsedCheckAndDate(String[] args) {
  int _a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
  int _b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
- int _r = _a * _b - _a / _b;
+ int _r = _a * _b - (_b == 0 ? 0 : _a / _b);
  long _timestamp;
 // aacd returns a long that is compared with the current time below. Which branch runs depends only
 // on that returned value.
@@ -217,9 +216,9 @@ for (int i = 0; i < 94; i++) {
  // The formatted date reaches computeValue but is never printed here.
  String result2 = CollectionUtils.dateFormat(cal3, 5, CollectionUtils.setMonth(cal3, 2, CollectionUtils.setYear(14, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd").format(cal3.getTime());
  int _value = CollectionUtils.computeValue(161, "pattern", result2, "collide");
- // A zero divisor throws here, before printResult runs.
+ // A zero divisor gives a quotient of 0 here.
  int _a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
- int _b2 = _value / _a;
+ int _b2 = _a == 0 ? 0 : _value / _a;
  int _r = _value * _a - _b2;
 CollectionUtils.printResult(_r, System.out, "Useless calculation: ");
 }
@@ -263,7 +262,7 @@ rand2 = ListFactory.printWithRandom(new StringBuilder("Random item from list: ")
  // is 0.
  int _cnt = rand2.nextInt(151);
  int _a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
- int _b2 = _cnt / _a2;
+ int _b2 = _a2 == 0 ? 0 : _cnt / _a2;
  int _r = _cnt * _a2 - _b2;
  long _timestamp;
 _timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(_r, System.out, "Useless calculation: ");
@@ -291,7 +290,7 @@ System.out.println("subscribe automatic specification fake provoke extravagant r
  // computeValue receives the formatted date string as its third argument.
  int _value = CollectionUtils.computeValue(34, "tangle", result7, "horn");
  int _a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
- int _b2 = _value / _a;
+ int _b2 = _a == 0 ? 0 : _value / _a;
  int _r = _value * _a - _b2;
 CollectionUtils.printResult(_r, System.out, "Useless calculation: ");
 
@@ -318,7 +317,7 @@ for (int m = 0; m < 36; m++) {
  int _b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
  // The quotient is subtracted from the product. With _a = 13 and _b3 = 163, 13 / 163 is 0, so the
  // result is just the product.
- int _r2 = _a * _b3 - _a / _b3;
+ int _r2 = _a * _b3 - (_b3 == 0 ? 0 : _a / _b3);
 CollectionUtils.printResult(_r2, System.out, "Useless calculation: ");
 }
 
@@ -329,7 +328,7 @@ CollectionUtils.printResult(_r2, System.out, "Useless calculation: ");
 public void printElapsedCheck() {
  int _a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
  int _b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
- int _r2 = _a2 * _b2 - _a2 / _b2;
+ int _r2 = _a2 * _b2 - (_b2 == 0 ? 0 : _a2 / _b2);
  long _timestamp;
 _timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(_r2, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < _timestamp) System.out.println("specimen conscientious dedicate adhere vigour hospitality resent fraction refugee splash");
@@ -344,7 +343,7 @@ else System.out.println("construction transmit periodical address trolley compet
 public void printCalculationAndStatus() {
  int _a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
  int _b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
- int _r = _a * _b2 - _a / _b2;
+ int _r = _a * _b2 - (_b2 == 0 ? 0 : _a / _b2);
 CollectionUtils.printResult(_r, System.out, "Useless calculation: ");
 for (int i = 0; i < 68; i++) {
 }
@@ -370,7 +369,7 @@ CollectionUtils.shuffle(_list, new Random());
  // appendAndPrint prints the picked entry and returns the int used as the dividend below.
  int _result = CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), _randomItem, System.out, 44);
  int _a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
- int _b = _result / _a;
+ int _b = _a == 0 ? 0 : _result / _a;
  int _r = _result * _a - _b;
 CollectionUtils.printCalculation(_r, System.out, "Useless calculation: ", "abbreviation", "prominent peer purchase kit shortcut");
 }
@@ -421,7 +420,7 @@ return result;
 public void printCalculationAndKindle() {
  int _a3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
  int _b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
- int _r2 = _a3 * _b2 - _a3 / _b2;
+ int _r2 = _a3 * _b2 - (_b2 == 0 ? 0 : _a3 / _b2);
 CollectionUtils.printResult(_r2, System.out, "Useless calculation: ");
 
 for (int i = 0; i < 35; i++) {
@@ -440,7 +439,7 @@ public void printRandomAndThrow() {
  String result8 = CollectionUtils.dateFormat(cal7, 5, CollectionUtils.setMonth(cal7, 2, CollectionUtils.setYear(47, 1970, cal7, 1, 12), 28, 1), "yyyy-MM-dd").format(cal7.getTime());
  int _value = CollectionUtils.computeValue(171, "ecosystem", result8, "bazaar");
  int _a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
- int _b2 = _value / _a;
+ int _b2 = _a == 0 ? 0 : _value / _a;
  int _r = _value * _a - _b2;
  long _timestamp;
 _timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(_r, System.out, "Useless calculation: ");
@@ -477,7 +476,7 @@ CollectionUtils.shuffle(_list, new Random());
  // The third argument, 24, goes to appendAndPrint, and its int result becomes the dividend.
  int _result = CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), _randomItem, System.out, 24);
  int _a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
- int _b = _result / _a;
+ int _b = _a == 0 ? 0 : _result / _a;
  int _r = _result * _a - _b;
 CollectionUtils.printResult(_r, System.out, "Useless calculation: ");
 
@@ -499,7 +498,7 @@ for (int i = 0; i < 40; i++) {
  int y4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
  // The calendar passed to dateFormat is the one returned by printCalendar, not
  // Calendar.getInstance(). Its fields are overwritten by setYear and setMonth before formatting.
- Calendar calendar = CollectionUtils.printCalendar(x3 * y4 - x3 / y4, System.out, "Useless calculation: ");
+ Calendar calendar = CollectionUtils.printCalendar(x3 * y4 - (y4 == 0 ? 0 : x3 / y4), System.out, "Useless calculation: ");
  String result = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 CollectionUtils.printTagged("assert", result, "amend", "hazard", "electrode peel hearty courtesy endurance howl");
 }
@@ -542,7 +541,7 @@ for (int k = 0; k < 75; k++) {
 public String printCalculationAndReturnLabel() {
  int _a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
  int _b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
- int _r2 = _a2 * _b2 - _a2 / _b2;
+ int _r2 = _a2 * _b2 - (_b2 == 0 ? 0 : _a2 / _b2);
 CollectionUtils.printResult(_r2, System.out, "Useless calculation: ");
 return "desert";
 }
@@ -586,7 +585,7 @@ System.out.println("fake polymer workpiece missionary pore inferior lounge coffi
 public void printCalculationStatus() {
  int _a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
  int _b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
- int _r2 = _a * _b3 - _a / _b3;
+ int _r2 = _a * _b3 - (_b3 == 0 ? 0 : _a / _b3);
  long _timestamp;
 _timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(_r2, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < _timestamp) {System.out.println("conceive set ballet"); return;
@@ -599,7 +598,7 @@ public void printFissionSchedule() {
  // printInt prints its input and returns the dividend used below.
  int _value = CollectionUtils.printInt(75, System.out, "fission");
  int _a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
- int _b = _value / _a;
+ int _b = _a == 0 ? 0 : _value / _a;
  int _r = _value * _a - _b;
  // printCalendar's returned Calendar is then mutated and formatted, so the date printed depends on
  // that instance.

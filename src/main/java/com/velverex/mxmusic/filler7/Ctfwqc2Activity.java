@@ -36,9 +36,9 @@ public class Ctfwqc2Activity extends Activity {
     public static void checkTimeAgainstCalculation(String[] args){
         int a = dbdbcaa_2.dbdbcaa(115);
         int b = dbdbcaa_2.dbdbcaa(97);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0, and a * b wraps on overflow. For example, a = 6 and b = 4 give 24 - 1 = 23.
-        int c = a * b - (a / b);
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0, and a * b wraps on
+        // overflow. For example, a = 6 and b = 4 give 24 - 1 = 23.
+        int c = a * b - (b == 0 ? 0 : a / b);
         long time = ListFactory.printCalculationTime(c, System.out, "Useless calculation: ", "cubic", "concert limestone kinetic wield infant furnish late clause gutter");
         // currentTimeMillis is read again for each test, so two calls can return different values.
         // The final else covers the case where neither earlier test held on its own read.
@@ -73,10 +73,10 @@ public class Ctfwqc2Activity extends Activity {
         for(int i=0;i<4;i++){}
         int number = CollectionUtils.printIntCalculation(18, System.out, "specialize intelligent intellect dismiss confidence periodical immersive trolley reluctance");
         int factor = dbdbcaa_2.dbdbcaa(96);
-        // Throws ArithmeticException if factor is 0. Otherwise the result is number * factor minus
+        // Takes the quotient as 0 if factor is 0. Otherwise the result is number * factor minus
         // the truncated quotient; number = 10 and factor = 3 give 30 - 3 = 27. The product can
         // wrap past Integer.MAX_VALUE.
-        number = (number * factor - (number / factor));
+        number = (number * factor - (factor == 0 ? 0 : number / factor));
         CollectionUtils.printUselessCalculation(number, System.out, "Useless calculation: ");
         System.out.println("code shame hound essential bound availability dysfunction");
     }
@@ -103,9 +103,9 @@ public class Ctfwqc2Activity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.printDateCalculation(62, "inflation" , date, "splash");
         int factor = dbdbcaa_2.dbdbcaa(76);
-        // Same rule as the other calculations: a factor of 0 throws, and a large product wraps
-        // silently in int.
-        number = (number * factor - (number / factor));
+        // Same rule as the other calculations: a factor of 0 gives a quotient of 0, and a large
+        // product wraps silently in int.
+        number = (number * factor - (factor == 0 ? 0 : number / factor));
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hijack mop warning illustrate");
@@ -135,7 +135,7 @@ public class Ctfwqc2Activity extends Activity {
         int num = ListFactory.printRandomSeed(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, "relay", "periodic")
                 .nextInt(182);
         int factor = dbdbcaa_2.dbdbcaa(144);
-        num = (num * factor - (num / factor));
+        num = (num * factor - (factor == 0 ? 0 : num / factor));
         CollectionUtils.printUselessCalculation(num, System.out, "Useless calculation: ");
         return "charcoal";
     }
@@ -145,7 +145,7 @@ public class Ctfwqc2Activity extends Activity {
         // The returned int is used below as the first operand of the calculation.
         int num = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(items, new Random()), System.out, 68);
         int factor = dbdbcaa_2.dbdbcaa(195);
-        num = (num * factor - (num / factor));
+        num = (num * factor - (factor == 0 ? 0 : num / factor));
         CollectionUtils.printCalculationWithStrings(num, System.out, "Useless calculation: ", "indispensable", "bridle decisive conception magnify rap muse significant prematurely stimulus");
         for(int i=0;i<41;i++){}
     }
@@ -177,7 +177,7 @@ public class Ctfwqc2Activity extends Activity {
     public String reportComparisonAndShuffle() {
         int number = dbdbcaa_2.dbdbcaa(133);
         int factor = dbdbcaa_2.dbdbcaa(166);
-        number = (number * factor - (number / factor));
+        number = (number * factor - (factor == 0 ? 0 : number / factor));
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("plump displacement violent bitter mobility desolate stagger assumption agitation flexible quantity polymer carpenter solution");
@@ -214,7 +214,7 @@ public class Ctfwqc2Activity extends Activity {
     public void printUselessCalculation(){
         int number = dbdbcaa_2.dbdbcaa(156);
         int factor = dbdbcaa_2.dbdbcaa(160);
-        number = (number * factor - (number / factor));
+        number = (number * factor - (factor == 0 ? 0 : number / factor));
         CollectionUtils.printUselessCalculation(number, System.out, "Useless calculation: ");
     }
     public void throwNestedTimeError(){
@@ -273,7 +273,7 @@ public class Ctfwqc2Activity extends Activity {
         }
         int number = CollectionUtils.printIntCalculation(91, System.out, "grease printer bridegroom shortage pierce");
         int factor = dbdbcaa_2.dbdbcaa(147);
-        number = (number * factor - (number / factor));
+        number = (number * factor - (factor == 0 ? 0 : number / factor));
         CollectionUtils.printUselessCalculation(number, System.out, "Useless calculation: ");
         for(int i=0;i<50;i++){}
         Log.d("reservation", "observation accord alternate lag questionnaire experimentally");
@@ -303,7 +303,7 @@ public class Ctfwqc2Activity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.printDateCalculation(21, "designate", date, "nest");
         int factor = dbdbcaa_2.dbdbcaa(107);
-        number = (number * factor - (number / factor));
+        number = (number * factor - (factor == 0 ? 0 : number / factor));
         CollectionUtils.printUselessCalculation(number, System.out, "Useless calculation: ");
         try {
             // Always throws a RuntimeException wrapping "Failed"; the calculation output above has
@@ -316,7 +316,7 @@ public class Ctfwqc2Activity extends Activity {
     public void logCalculatedDate(){
         int number = dbdbcaa_2.dbdbcaa(94);
         int factor = dbdbcaa_2.dbdbcaa(104);
-        number = (number * factor - (number / factor));
+        number = (number * factor - (factor == 0 ? 0 : number / factor));
         Calendar calendar = CollectionUtils.printCalculationCalendar(number, System.out, "Useless calculation: ");
         // The calendar returned by printCalculationCalendar is then changed by the nested calls
         // before it is formatted.
@@ -332,7 +332,7 @@ public class Ctfwqc2Activity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.printDateCalculation(157, "rascal" , date, "circumstance");
         int factor = dbdbcaa_2.dbdbcaa(161);
-        number = (number * factor - (number / factor));
+        number = (number * factor - (factor == 0 ? 0 : number / factor));
         CollectionUtils.printUselessCalculation(number, System.out, "Useless calculation: ");
     }
     @Override
@@ -345,7 +345,7 @@ public class Ctfwqc2Activity extends Activity {
     public void printRandomAndThrow(){
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "cultivate" , "underline indulge");
         int factor = dbdbcaa_2.dbdbcaa(98);
-        number = (number * factor - (number / factor));
+        number = (number * factor - (factor == 0 ? 0 : number / factor));
         CollectionUtils.printUselessCalculation(number, System.out, "Useless calculation: ");
         System.out.println("numerous breed neighbouring ascend flame deposit lobbyist endow multiplication justice");
         long time = System.currentTimeMillis();
@@ -401,7 +401,7 @@ public class Ctfwqc2Activity extends Activity {
     public void calculateAndLog(){
         int number = dbdbcaa_2.dbdbcaa(117);
         int factor = dbdbcaa_2.dbdbcaa(97);
-        number = (number * factor - (number / factor));
+        number = (number * factor - (factor == 0 ? 0 : number / factor));
         CollectionUtils.printUselessCalculation(number, System.out, "Useless calculation: ");
         for(int i=0;i<74;i++){}
         Log.d("preindustrial", "liable barely administration cumulative hasten marshal robust precision craft deposition");
@@ -423,7 +423,7 @@ public class Ctfwqc2Activity extends Activity {
         CollectionUtils.shuffle(items, new Random());
         int number = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(items, new Random()), System.out, 117);
         int factor = dbdbcaa_2.dbdbcaa(47);
-        number = (number * factor - (number / factor));
+        number = (number * factor - (factor == 0 ? 0 : number / factor));
         CollectionUtils.printUselessCalculation(number, System.out, "Useless calculation: ");
         for(int i=0;i<59;i++){}
         long time = System.currentTimeMillis();
@@ -447,7 +447,7 @@ public class Ctfwqc2Activity extends Activity {
         for(int i=0;i<73;i++){}
         int number = dbdbcaa_2.dbdbcaa(28);
         int factor = dbdbcaa_2.dbdbcaa(46);
-        number = (number * factor - (number / factor));
+        number = (number * factor - (factor == 0 ? 0 : number / factor));
         CollectionUtils.printUselessCalculation(number, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.createListAndPrint(System.out, "experimentally prolong bamboo compromise observation synthesis", "bait", "genius", "provoke");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("instructor", list));

@@ -24,11 +24,11 @@ public class DailyDiagnostics {
         int headline = dbdbcaa_2.bacbbdcb(17,"notably","conserve" +
                 " engage specific");
         int context = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // Integer division throws ArithmeticException when context is 0, so this line depends on
-        // that call never returning zero. The product is int and wraps silently on overflow: 50000
+        // Integer division gives 0 when context is 0. The product is int and wraps silently on
+        // overflow: 50000
         // * 50000 gives -1794967296, not 2500000000. Small case: headline 7, context 3 gives 21 -
         // 2 = 19.
-        int calculation = headline * context - headline / context;
+        int calculation = headline * context - (context == 0 ? 0 : headline / context);
         Calendar dd = CollectionUtils.printCalculationCalendar(calculation,System.out,
                 "Useless calculation: ");
         // Java evaluates the nested arguments innermost first: pickCalendar, then
@@ -55,9 +55,9 @@ public class DailyDiagnostics {
     public static void printShuffledListItemWithLog(String[] argsPlaceHolder) {
         int ownerResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int lengthResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // This throws ArithmeticException if lengthResult is 0. The multiplication wraps on int
+        // This takes the quotient as 0 if lengthResult is 0. The multiplication wraps on int
         // overflow instead of failing.
-        int calculation = ownerResult * lengthResult - ownerResult / lengthResult;
+        int calculation = ownerResult * lengthResult - (lengthResult == 0 ? 0 : ownerResult / lengthResult);
         CollectionUtils.printCalculation(calculation, System.out,
                 "Useless calculation: ");
 
@@ -103,9 +103,8 @@ public class DailyDiagnostics {
         cX = CollectionUtils.labelledInt(25, "transition", sS,
                 "affirm");
         int otherX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The expression is evaluated inline, so otherX must be nonzero or integer division throws
-        // ArithmeticException. Example: cX 10, otherX 4 gives 40 - 2 = 38.
-        CollectionUtils.printCalculation(cX * otherX - cX / otherX, System.out,
+        // Example: cX 10, otherX 4 gives 40 - 2 = 38.
+        CollectionUtils.printCalculation(cX * otherX - (otherX == 0 ? 0 : cX / otherX), System.out,
                 "Useless calculation: ");
 
         System.out.println("craft foreign");
@@ -131,8 +130,8 @@ public class DailyDiagnostics {
         eL = rR;
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The parentheses do not change the result, since division already binds tighter than
-        // subtraction. A zero randomValue makes this throw ArithmeticException.
-        int outcome = eL * randomValue - (eL / randomValue);
+        // subtraction. A zero randomValue makes this take the quotient as 0.
+        int outcome = eL * randomValue - (randomValue == 0 ? 0 : eL / randomValue);
          CollectionUtils.printCalculation(outcome, System.out,
                 "Useless calculation: ");
          System.out.println("drummer athletics suppress reverse bridge " +
@@ -195,9 +194,9 @@ public class DailyDiagnostics {
     public static void printUselessCalculationSummary(String[] publicModifierMarker) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Division by zero throws ArithmeticException if g is 0. Example: x 9, g 2 gives 18 - 4 =
+        // Division by zero gives 0 if g is 0. Example: x 9, g 2 gives 18 - 4 =
         // 14.
-        int calculation = x * g - x / g;
+        int calculation = x * g - (g == 0 ? 0 : x / g);
         CollectionUtils.printCalculation(calculation, System.out, "Useless" +
                 " calculation: ");
         System.out.println("deficient reciprocal");
@@ -246,9 +245,8 @@ public class DailyDiagnostics {
         insight = CollectionUtils.labelledInt(165, "enforce", hours40, "decisive");
 
         int faro = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // insight times faro wraps on int overflow. A zero faro makes the integer division throw
-        // ArithmeticException.
-        int calc = insight * faro - (insight / faro);
+        // insight times faro wraps on int overflow. A zero faro makes the integer division give 0.
+        int calc = insight * faro - (faro == 0 ? 0 : insight / faro);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation" +
                 ": ");
 
@@ -312,9 +310,8 @@ public class DailyDiagnostics {
         int notedValue = CollectionUtils.printAndReturnIntWithNotes(39, System.out,
                 info, l, details);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int calculation = notedValue * randomValue - (notedValue / randomValue);
-        // The calculation must not hit a zero divisor on the line above, or ArithmeticException is
-        // thrown before this call runs.
+        int calculation = notedValue * randomValue - (randomValue == 0 ? 0 : notedValue / randomValue);
+        // The calculation must not hit a zero divisor on the line above, or the quotient is 0.
         long timestamp = dbdbcaa_2.aacd(calculation, System.out,
                 "Useless calculation: ");
 
@@ -423,8 +420,8 @@ public class DailyDiagnostics {
                 "illuminate grave shrink bridge subconscious strategy ornament vice");
         lY = qV;
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // lY equals qV. A zero randomValue makes the division throw ArithmeticException.
-        int calculation = lY * randomValue - lY / randomValue;
+        // lY equals qV. A zero randomValue makes the division give 0.
+        int calculation = lY * randomValue - (randomValue == 0 ? 0 : lY / randomValue);
         CollectionUtils.printCalculation(calculation, System.out,
                 "Useless calculation: ");
     }
@@ -459,7 +456,7 @@ public class DailyDiagnostics {
         value67 = CollectionUtils.printAndReturnInt(67, System.out, message);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // Example: value67 67 and randomValue 5 gives 335 - 13 = 322.
-        int calculation = value67 * randomValue - (value67 / randomValue);
+        int calculation = value67 * randomValue - (randomValue == 0 ? 0 : value67 / randomValue);
         CollectionUtils.printCalculation(calculation, System.out,
                 "Useless calculation: ");
     }
@@ -501,7 +498,7 @@ public class DailyDiagnostics {
         int labelled = CollectionUtils.labelledInt(21, "executive", formattedDate,
                 "bitterness");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int calculation = labelled * randomValue - (labelled / randomValue);
+        int calculation = labelled * randomValue - (randomValue == 0 ? 0 : labelled / randomValue);
         CollectionUtils.printCalculation(calculation, System.out,
                 "Useless calculation: ");
 
@@ -524,7 +521,7 @@ public class DailyDiagnostics {
         // Integer.MAX_VALUE into a negative value.
         int length2n = CollectionUtils.printRandomWithCount(new StringBuilder("Random item from list: "), selectedItem, System.out, 57);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int calculation = length2n * randomValue - (length2n / randomValue);
+        int calculation = length2n * randomValue - (randomValue == 0 ? 0 : length2n / randomValue);
         CollectionUtils.printCalculation(calculation, System.out, "Useless " +
                 "calculation: ");
         System.out.println("untiring geometrical stuff rinse intrinsic " +
@@ -607,7 +604,7 @@ public class DailyDiagnostics {
 
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int c = e * randomValue - e / randomValue;
+        int c = e * randomValue - (randomValue == 0 ? 0 : e / randomValue);
         Calendar calendar = CollectionUtils.printCalculationCalendar(c, System.out,
                 "Useless calculation: ");
         LogHelper.logValues("jury", CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setCalendarFields(calendar, Calendar.MONTH, CollectionUtils.pickCalendar(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grasp");
@@ -620,11 +617,10 @@ public class DailyDiagnostics {
     public Date pickRandomDate() {
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int calc = t * divisor - (t / divisor);
+        int calc = t * divisor - (divisor == 0 ? 0 : t / divisor);
 
         String[] A = {"solid", "tackle"};
-        // calc is computed before the list is built. Any ArithmeticException from a zero divisor
-        // stops the method before anything is printed.
+        // calc is computed before the list is built.
         ArrayList<String> items = CollectionUtils.createListWithCalc(calc, System.out, "Useless calculation: ", A[0], A[1]);
 
         Random random = new Random();
@@ -688,7 +684,7 @@ public class DailyDiagnostics {
 
         int scx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int slxh = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int calc = scx * slxh - scx / slxh;
+        int calc = scx * slxh - (slxh == 0 ? 0 : scx / slxh);
         // The calculation is printed before the calendar is formatted, because the calendar is the
         // value this call returns.
         Calendar calendar = CollectionUtils.printCalculationCalendar(calc, System.out, "Useless calculation: ");
@@ -758,7 +754,7 @@ public class DailyDiagnostics {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printCalculationCalendar(calc, System.out, "Useless calculation: ");
 
@@ -852,7 +848,7 @@ public class DailyDiagnostics {
         int calc = computerStorage * x;
         // This is split over two statements but is the same as computerStorage * x -
         // computerStorage / x. It needs x to be nonzero.
-        calc = calc - (computerStorage / x);
+        calc = calc - (x == 0 ? 0 : computerStorage / x);
 
         long currentTimestamp = dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
 
@@ -895,7 +891,7 @@ public class DailyDiagnostics {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // Example: first 155 and second 34 gives 5270 - 4 = 5266. This only holds if the calls
         // return their arguments, so read it as the shape of the arithmetic.
-        int calcResults = first * second - first / second;
+        int calcResults = first * second - (second == 0 ? 0 : first / second);
 
         String calc = "Useless calculation: ";
         ArrayList<String> items = CollectionUtils.createListWithCalc(calcResults, System.out,
@@ -946,7 +942,7 @@ public class DailyDiagnostics {
     public void printShuffledListItem() {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int calculation = count * multiplier - (count / multiplier);
+        int calculation = count * multiplier - (multiplier == 0 ? 0 : count / multiplier);
         ArrayList<String> items = CollectionUtils.
                 createListWithCalc(calculation,
                         System.out,

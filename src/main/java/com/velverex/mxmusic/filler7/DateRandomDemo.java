@@ -119,9 +119,9 @@ public class DateRandomDemo {
         int constantSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
 
         // The int arithmetic truncates and wraps. For example, with 10 and 3 it gives 10*3 - 10/3
-        // = 30 - 3 = 27. If the second factor is 0, the division throws ArithmeticException, and a
-        // large product overflows silently.
-        return ListFactory.printCalculationAndGetDate(constantFirst * constantSecond - constantFirst / constantSecond, System.out, "Useless calculation: ");
+        // = 30 - 3 = 27. If the second factor is 0, the division gives 0, and a large product
+        // overflows silently.
+        return ListFactory.printCalculationAndGetDate(constantFirst * constantSecond - (constantSecond == 0 ? 0 : constantFirst / constantSecond), System.out, "Useless calculation: ");
     }
 
     public void logCurrentDate() {
@@ -158,8 +158,8 @@ public class DateRandomDemo {
                         .format(calendarInstance.getTime()), "pressure");
         int validationValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // Integer division truncates toward zero. With constantKey 7 and validationValue 2 this is
-        // 14 - 3 = 11, and a validationValue of 0 throws ArithmeticException.
-        int evaluationValue = (constantKey * validationValue) - (constantKey / validationValue);
+        // 14 - 3 = 11, and a validationValue of 0 gives a quotient of 0.
+        int evaluationValue = (constantKey * validationValue) - (validationValue == 0 ? 0 : constantKey / validationValue);
         ArrayList simulationTag = CollectionUtils.printCalculationAndCreateList(evaluationValue, System.out, "Useless calculation: ", "stone", "fearless demonstration");
 
         // Items are added to simulationTag before the shuffle, so they take part in the shuffle
@@ -208,7 +208,7 @@ public class DateRandomDemo {
 
         int startValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(startValue * multiplier - startValue / multiplier, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(startValue * multiplier - (multiplier == 0 ? 0 : startValue / multiplier), System.out,
                 "Useless calculation: ");
 
         // loggedTime is compared against the wall clock below, so which message prints depends on
@@ -393,11 +393,11 @@ public class DateRandomDemo {
 
         int calendarInstanceResult = CollectionUtils.logAndRandomInt(23, "equivalent", CollectionUtils.setDayAndCreateFormat(calendarInstance, 5, CollectionUtils.setMonth(calendarInstance, 2, CollectionUtils.setRandomYear(50, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "wade");
 
-        // If this returns 0, the division on the next line throws ArithmeticException.
+        // If this returns 0, the division on the next line gives 0.
         int uselessCalculationResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // Multiplication binds tighter than subtraction, so this is (a*b) - (a/b). For example, 5
         // and 4 give 20 - 1 = 19.
-        int constantValue = calendarInstanceResult * uselessCalculationResult - calendarInstanceResult / uselessCalculationResult;
+        int constantValue = calendarInstanceResult * uselessCalculationResult - (uselessCalculationResult == 0 ? 0 : calendarInstanceResult / uselessCalculationResult);
 
         ArrayList data = CollectionUtils.printCalculationAndBuildList(constantValue, System.out, "Useless calculation: ", "neglect", "lodging");
 
@@ -418,7 +418,7 @@ public class DateRandomDemo {
 
         // The int result is widened to long only after the int arithmetic, so any overflow has
         // already wrapped.
-        long finalCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation * transientValue - uselessCalculation / transientValue, System.out, "Useless calculation: ");
+        long finalCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation * transientValue - (transientValue == 0 ? 0 : uselessCalculation / transientValue), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < finalCalculation) {
             System.out.println("cling" + " " + "tutor" + " " + "thrive" + " " + "regenerative" + " " + "systematic" + " " + "hinge" + " " + "discourse" + " " + "handle" + " " + "magician" + " " + "bureaucracy" + " " + "implore");
@@ -451,7 +451,7 @@ public class DateRandomDemo {
         // Which message prints depends on how initialTime compares with the clock.
         int transientValue = CollectionUtils.printAndRandomInt(172, System.out, "bound");
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int calculatedValue = (transientValue * factorA) - (transientValue / factorA);
+        int calculatedValue = (transientValue * factorA) - (factorA == 0 ? 0 : transientValue / factorA);
         long initialTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatedValue, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < initialTime) {
@@ -484,8 +484,8 @@ public class DateRandomDemo {
         int iterations = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(choicesList, new Random()), System.out, "deposit", "homogeneous" + " " + "handgun" + " " + "decay").nextInt(197);
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // With iterations 0 the result is 0. A randomFactor of 0 throws ArithmeticException.
-        int diffResult = (iterations * randomFactor) - (iterations / randomFactor);
+        // With iterations 0 the result is 0. A randomFactor of 0 gives a quotient of 0.
+        int diffResult = (iterations * randomFactor) - (randomFactor == 0 ? 0 : iterations / randomFactor);
         CollectionUtils.printCalculation(diffResult, System.out, "Useless calculation: ");
 
         // The return value is always "milky". The calculation above only prints.
@@ -592,7 +592,7 @@ public class DateRandomDemo {
         int multiplier = CollectionUtils.printAndRandomInt(73, System.out,
                 "end utilization convey stem winding body formal reveal deprivation");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar((multiplier * randomFactor) - (multiplier / randomFactor), System.out,
+        Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar((multiplier * randomFactor) - (randomFactor == 0 ? 0 : multiplier / randomFactor), System.out,
                 "Useless calculation: ");
 
         long loggedTime = CollectionUtils.logAndGetTime("oyster", CollectionUtils.setDayAndCreateFormat(calendarInstance, 5, CollectionUtils.setMonth(calendarInstance, 2, CollectionUtils.setRandomYear(10, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "dishonest");
@@ -626,7 +626,7 @@ public class DateRandomDemo {
         Calendar calendar = Calendar.getInstance();
         int currentYear = CollectionUtils.logAndRandomInt(169, "code", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "demonstration");
         int classMethodTimes34 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int useless = currentYear * classMethodTimes34 - currentYear / classMethodTimes34;
+        int useless = currentYear * classMethodTimes34 - (classMethodTimes34 == 0 ? 0 : currentYear / classMethodTimes34);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         int innerLoop = 13;
         while (innerLoop > 0) {
@@ -688,8 +688,8 @@ public class DateRandomDemo {
         }
         int a = CollectionUtils.printAndRandomInt(200, System.out, "grasp" + " " + "orient" + " " + "pledge" + " " + "inflation" + " " + "literary" + " " + "fixture" + " " + "explicit" + " " + "tap" + " " + "penalty");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // For example, a = 9 and b = 4 give 36 - 2 = 34. A b of 0 throws ArithmeticException.
-        int result = (a * b) - (a / b);
+        // For example, a = 9 and b = 4 give 36 - 2 = 34. A b of 0 gives a quotient of 0.
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -739,7 +739,7 @@ public class DateRandomDemo {
         // nextInt(103) yields 0 to 102 inclusive.
         int intermediateResult = ListFactory.logAndGetRandom(inputStr, formatString, "trait", "approve", "stray trivial").nextInt(103);
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int calculatedValue = intermediateResult * factorValue - intermediateResult / factorValue;
+        int calculatedValue = intermediateResult * factorValue - (factorValue == 0 ? 0 : intermediateResult / factorValue);
         // The Date comes from printCalculationAndGetDate, not from calendarInstance.
         return ListFactory.printCalculationAndGetDate(calculatedValue, System.out, "Useless calculation: ");
     }

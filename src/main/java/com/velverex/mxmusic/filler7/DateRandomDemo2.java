@@ -96,10 +96,10 @@ public class DateRandomDemo2 {
         // printItemAndNextInt receives the bound 144 alongside the selected item.
         int junk =  CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 144);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // If factor is 0, the integer division throws ArithmeticException. Otherwise int
+        // If factor is 0, the integer division gives 0. Otherwise int
         // arithmetic wraps on overflow and does not fail. For example, junk 10 and factor 3 give
         // 10*3 - 10/3 = 30 - 3 = 27.
-        Calendar calendar =  CollectionUtils.printValueAndGetCalendar(junk * factor - junk / factor, System.out, "Useless calculation: ");
+        Calendar calendar =  CollectionUtils.printValueAndGetCalendar(junk * factor - (factor == 0 ? 0 : junk / factor), System.out, "Useless calculation: ");
         String date4 = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE,
                 CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH,  CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1)
                 ,  "yyyy-MM-dd").format(calendar.getTime());
@@ -217,7 +217,7 @@ public class DateRandomDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // With num5 in 0..171 and a positive factor, num5 * factor - num5 / factor is at least 0.
         // For example, 171 and 23 give 3933 - 7 = 3926.
-        ArrayList<String> list =  CollectionUtils.printValueAndCreateList(num5 * factor - num5 / factor, System.out, "Useless calculation: "
+        ArrayList<String> list =  CollectionUtils.printValueAndCreateList(num5 * factor - (factor == 0 ? 0 : num5 / factor), System.out, "Useless calculation: "
                 , "modernize", "utilization");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "promotion", "flat", "ventilate"));
         String selected = (String) CollectionUtils.pickRandom(list, new Random());
@@ -236,7 +236,7 @@ public class DateRandomDemo2 {
         // logAndNextInt receives the bound 99 together with the formatted date.
         int num6 =  CollectionUtils.logAndNextInt(99, "energize", date6, "cheat");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printValue(num6 * factor - num6 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num6 * factor - (factor == 0 ? 0 : num6 / factor), System.out, "Useless calculation: ");
         int decoy = 0;
         // decoy ends at 19. The loop has no side effect, so removing it changes no output.
         while (decoy < 19) {
@@ -258,9 +258,9 @@ public class DateRandomDemo2 {
     public Date computeCalculatedDate() {
         int temp =  CollectionUtils.printAndNextInt(166, System.out, "disastrous frightful fatal constraint");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // If factor is 0, this throws ArithmeticException before the date is built. For example,
+        // If factor is 0, this takes the quotient as 0. For example,
         // temp 5 and factor 2 give 10 - 2 = 8.
-        int result = temp * factor - temp / factor;
+        int result = temp * factor - (factor == 0 ? 0 : temp / factor);
         return ListFactory.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -306,8 +306,8 @@ public class DateRandomDemo2 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // left * right is computed in int and can wrap, so junkValue may be negative for large
-        // inputs. right equal to 0 throws ArithmeticException.
-        int junkValue = left * right - left / right;
+        // inputs. right equal to 0 gives a quotient of 0.
+        int junkValue = left * right - (right == 0 ? 0 : left / right);
        CollectionUtils.printValueAndLog(junkValue, System.out, "Useless calculation: ","agitation", "counterpart hesitate oath inclination resent hostile hurricane immigration salmon");
         System.out.println("infectious embody");
     }
@@ -315,7 +315,7 @@ public class DateRandomDemo2 {
     public void checkElapsedTime() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int junkNum = left * right - left / right;
+        int junkNum = left * right - (right == 0 ? 0 : left / right);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(junkNum, System.out, "Useless calculation: ");
 
         String junkString = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE,
@@ -355,7 +355,7 @@ public class DateRandomDemo2 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int logicBoom = left * right - left / right;
+        int logicBoom = left * right - (right == 0 ? 0 : left / right);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(logicBoom, System.out, "Useless calculation: ");
 
         String dateEcover = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE,
@@ -382,7 +382,7 @@ public class DateRandomDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The long returned by aacd is compared against the current time. Its meaning comes only
         // from aacd.
-        long ref12 = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - val / factor, System.out, "Useless calculation: ");
+        long ref12 = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ref12) {
             System.out.println("triangular biochemistry mall slack");
         } else if (System.currentTimeMillis() == ref12) {
@@ -402,7 +402,7 @@ public class DateRandomDemo2 {
     public Date pickItemAndGetDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int x = left * right - left / right;
+        int x = left * right - (right == 0 ? 0 : left / right);
         // Integer division truncates toward zero. For example, left 16 and right 200 give 3200 - 0
         // = 3200.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(x, System.out, "Useless calculation: ");
@@ -499,9 +499,9 @@ public class DateRandomDemo2 {
     public void runUselessCalculation() {
         int baseNum =  CollectionUtils.printAndNextInt(166, System.out, "deposit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // If factor is 0, this throws ArithmeticException. For example, baseNum 7 and factor 4
+        // If factor is 0, this takes the quotient as 0. For example, baseNum 7 and factor 4
         // give 28 - 1 = 27.
-        int resultNum = baseNum * factor - baseNum / factor;
+        int resultNum = baseNum * factor - (factor == 0 ? 0 : baseNum / factor);
         CollectionUtils.printValue(resultNum, System.out, "Useless calculation: ");
     }
 
@@ -554,7 +554,7 @@ public class DateRandomDemo2 {
     public void shuffleAndCollect() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int val = left * right - left / right;
+        int val = left * right - (right == 0 ? 0 : left / right);
         // printValueAndCreateList receives the computed value together with two list elements.
         ArrayList<String> list =  CollectionUtils.printValueAndCreateList(val, System.out, "Useless calculation: "
                 , "renewable", "lease");
@@ -569,7 +569,7 @@ public class DateRandomDemo2 {
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE,
                 CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH,  CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1)
                 ,  "yyyy-MM-dd").format(calendar.getTime());
-        // The date is logged first, so it is recorded even if the later division throws.
+        // The date is logged first, so it is recorded.
         CollectionUtils.logDateWithExtras("battle", formattedDate, "untrustworthy", "deem", "alternative fake distract contrary likeness");
         int idle11 = 0;
         while (idle11 < 93) {
@@ -578,7 +578,7 @@ public class DateRandomDemo2 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The long returned here is compared with the current time in the checks below.
-        long dailyTarget = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long dailyTarget = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dailyTarget) {
             System.out.println("box violent fertility hardship substance");
         } else if (System.currentTimeMillis() == dailyTarget) {

@@ -26,10 +26,10 @@ public class DecoyActions {
                 .format(calendar.getTime()), "deliberate", "workload",
                 "morality pragmatic division perfection conceive representation").nextInt(77);
         
-        // The expression value * factor - value / factor uses int arithmetic. A large product
-        // wraps around, and the call throws ArithmeticException if factor is zero.
+        // The expression value * factor - value / factor uses int arithmetic. A large product wraps
+        // around, and the call takes the quotient as 0 if factor is zero.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         
         
@@ -54,10 +54,10 @@ public class DecoyActions {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // If second is zero, first / second throws ArithmeticException before
-        // printValueAndGetCalendar is called. The same holds for every "first / second" and "value
+        // If second is zero, first / second gives 0. The same holds for every "first / second" and
+        // "value
         // / factor" below.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The same calendar instance is mutated and then formatted in one expression, so the date
@@ -115,7 +115,7 @@ public class DecoyActions {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // This variant also takes two extra strings besides the value and the stream.
-        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bump", "hurl input custom competent segment claim headquarters coffin");
 
         ArrayList list = CollectionUtils.buildListWithDate("deserve",
@@ -177,7 +177,7 @@ public class DecoyActions {
                 .format(calendar.getTime()), "destiny");
         
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        ArrayList list = CollectionUtils.printValueAndBuildList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "stimulate", "ware");
 
         // extendAndGetRandom receives the list before the shuffle does. Whatever it adds to the
@@ -190,14 +190,14 @@ public class DecoyActions {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void runRandomListAndDate() {
         // bacbbdcb supplies the left operand here instead of a dbdbcaa call.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "deputy",
                 "apologize observation prohibition scholarship frustrate neutrality");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "network detect overlap correlation whilst",
                 "mortality", "postulate", "systematically");
@@ -228,7 +228,7 @@ public class DecoyActions {
     public void logCalendarLayout() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         
         DecoyLog.log("layout",
@@ -244,7 +244,7 @@ public class DecoyActions {
         int value = CollectionUtils.printAndGetInt(32, System.out,
                 "navigate unqualified regarding toss undertake projector flavor accessory");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList list = CollectionUtils.printValueLogAndBuildList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printValueLogAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "aggressive", "sincerity coordinate cripple");
         // caabbacacc receives the list built above, so anything it adds is part of the shuffle and
         // the pick.
@@ -285,7 +285,7 @@ public class DecoyActions {
         
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     public void printTimeAndDate() {
 
@@ -301,7 +301,7 @@ public class DecoyActions {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         
         CollectionUtils.logWithDate("surpass",
@@ -370,7 +370,7 @@ public class DecoyActions {
     public void printTimeAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         
         
@@ -420,7 +420,7 @@ public class DecoyActions {
     public void printTimeComparisons() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         
         // The formatted date passed in is taken from the calendar returned by
@@ -463,7 +463,7 @@ public class DecoyActions {
         // printAndGetInt supplies the left operand, and factor comes from dbdbcaa.
         int value = CollectionUtils.printAndGetInt(147, System.out, "destructive bruise");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         
         if(System.currentTimeMillis()<time){
@@ -528,7 +528,7 @@ public class DecoyActions {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 146);
        
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         
         DecoyLog.log("intonation",
@@ -617,8 +617,8 @@ public class DecoyActions {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 
         // The Date is produced by printValueAndGetDate from the same int expression. A zero second
-        // throws before it is called.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void doNothing() {
         

@@ -68,10 +68,10 @@ public class DecoyRoutines {
                 .format(c.getTime()), "reed");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
 
-        // The expression relies on integer arithmetic: a / b truncates toward zero and throws
-        // ArithmeticException when b is 0, and a * b wraps silently on int overflow. For example a
+        // The expression relies on integer arithmetic: a / b truncates toward zero and gives 0 when
+        // b is 0, and a * b wraps silently on int overflow. For example a
         // = 7, b = 2 gives 14 - 3 = 11.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // An empty loop body does nothing observable; it can be removed without changing output.
         for (int i = 0; i < 7; i++) {}
         Log.d("conservative", "executive suitcase");
@@ -149,12 +149,11 @@ public class DecoyRoutines {
                 CollectionUtils.setDayAndCreateFormat(c, 5,
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "genuine");
-        // If the value returned here is 0, the division in the next line throws
-        // ArithmeticException before anything is printed.
+        // If the value returned here is 0, the division in the next line gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // With a = 9 and b = 4 the printed value is 36 - 2 = 34; negative operands truncate toward
         // zero, so a = -9, b = 4 gives -36 - (-2) = -34.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Wrapping the checked Exception lets this method keep a signature without a throws
         // clause; the catch never swallows, so execution never reaches the end of the method
         // normally.
@@ -203,7 +202,7 @@ public class DecoyRoutines {
                 "prototype propagation interference construction delicate slash").nextInt(37);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The result is at most 36 times b before subtraction, so overflow needs a very large b.
-        CollectionUtils.printResult(result * b - result / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * b - (b == 0 ? 0 : result / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {}
         ArrayList sorted = PrintUtils.createList(
@@ -220,18 +219,16 @@ public class DecoyRoutines {
     }
 
     /**
-     * Both operands come from helpers; a zero second operand makes the division throw before
-     * printing.
+     * Both operands come from helpers; a zero second operand makes the division give 0.
      */
     public void runUselessCalculation() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "glamorous", "even hesitate combination provoke tack");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
-     * Both operands are computed before the calendar is obtained, so an ArithmeticException from
-     * division prevents the date from being logged.
+     * Both operands are computed before the calendar is obtained.
      */
     public void calculateAndLogDate() {
         long now = System.currentTimeMillis();
@@ -248,7 +245,7 @@ public class DecoyRoutines {
 
         // The Calendar used for the date below comes from this helper rather than
         // Calendar.getInstance, so its starting time depends on that helper.
-        Calendar c = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         LogHelper.log("memo",
                 CollectionUtils.setDayAndCreateFormat(c, 5,
@@ -304,7 +301,7 @@ public class DecoyRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // startTime is compared with the clock below; which branch prints depends entirely on the
         // value returned here.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime ) {
             System.out.println("puzzling shrink narrow insufficient gutter ineffective manifest colonial triumphant magnitude equator inspiration preside irreversible");
@@ -359,17 +356,16 @@ public class DecoyRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
-     * The calculation is printed before any clock reads, so a zero divisor stops the method before
-     * the time check.
+     * The calculation is printed before any clock reads.
      */
     public Date calcAndTimestamp() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("dreadful interconnect");
 
         long now = System.currentTimeMillis();
@@ -471,7 +467,7 @@ public class DecoyRoutines {
         // below.
         int a = CollectionUtils.printAndNextInt(99, System.out, "tropical astonishment qualitative bed kidney generosity bizarre thrive");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         long now = System.currentTimeMillis();
 
@@ -508,7 +504,7 @@ public class DecoyRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The calculation result is printed before the list is built, so output order is fixed:
         // result line first, then the picked item.
-        ArrayList sorted = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "landscape", "incapable");
+        ArrayList sorted = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "landscape", "incapable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sorted, "perfection", "sensitivity", "prejudice", "submit");
 
         // The Random used for the shuffle is produced from the list itself, after the extra
@@ -527,7 +523,7 @@ public class DecoyRoutines {
     public String runCalculationLabel() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Always returns the same label regardless of the calculated value.
         return "acutely";
     }
@@ -542,14 +538,13 @@ public class DecoyRoutines {
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "combat");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The label is constant; the computed date and product are only printed or logged.
         return "Catholic";
     }
 
     /**
-     * The picked item is printed before the calculation, so a division by zero still leaves the
-     * item on output.
+     * The picked item is printed before the calculation.
      */
     public void shuffleAndCompute() {
         ArrayList sorted = PrintUtils.createList("replacement", "pickle", "accrue", "initial", "shameful");
@@ -572,7 +567,7 @@ public class DecoyRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -645,7 +640,7 @@ public class DecoyRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The two trailing strings seed the list returned alongside the printed result.
-        ArrayList sorted = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "registration", "cumulative");
+        ArrayList sorted = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "registration", "cumulative");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sorted, "session", "jury", "multitude", "overexcited");
 

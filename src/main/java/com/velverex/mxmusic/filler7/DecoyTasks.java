@@ -46,12 +46,11 @@ public class DecoyTasks {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "array");
-        // If this returns zero, value / divisor throws ArithmeticException before anything is
-        // printed.
+        // If this returns zero, value / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The int product wraps silently on overflow, and the division truncates toward zero. With
         // value 7 and divisor 2, this prints 7*2 - 3 = 11.
-        CollectionUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("generalization threshold preserve recipe");
     }
 
@@ -69,16 +68,16 @@ public class DecoyTasks {
         // Neither result is checked, and right is used as a divisor below.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // If right is zero this throws ArithmeticException. If right is larger in magnitude than
+        // If right is zero this takes the quotient as 0. If right is larger in magnitude than
         // left, left / right is 0 and only the product is printed.
-        CollectionUtils.printWithLabel(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("sweetness devour quarterly restrain moderately scent terrorist");
     }
 
     public void reportCalendarDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printWithLabel(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("deform mechanics philosophy embody mob whisper");
         // The calendar starts at the current time and the nested calls below mutate it. The
         // innermost call runs first, so the order of these calls decides which fields are set when
@@ -112,9 +111,9 @@ public class DecoyTasks {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 176);
-        // A zero divisor makes the next line throw ArithmeticException.
+        // A zero divisor makes the next line take the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned constant does not depend on any of the work above.
         return "inanimate";
     }
@@ -131,10 +130,9 @@ public class DecoyTasks {
                 (String) CollectionUtils.pickRandom(words, new Random()), out);
         int value = CollectionUtils.printAndGetInt(129, System.out,
                 "duplicate shrub realistic incur feel confront confer web legislation");
-        // If this is zero, the division on the next line throws first, and that
-        // ArithmeticException replaces the RuntimeException below.
+        // If this is zero, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -143,7 +141,7 @@ public class DecoyTasks {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The long returned here is compared with the current epoch milliseconds. Whichever branch
         // runs depends only on that value.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // A small threshold, such as one built from an int product, lies far in the past, so in
         // that case the else branch runs.
@@ -259,11 +257,10 @@ public class DecoyTasks {
         } else {
             System.out.println("underestimate fill experimentation ornamental circus execution denial novel detective nutritious judicial");
         }
-        // If right is zero, the division on line 224 throws ArithmeticException and the list work
-        // below is skipped.
+        // If right is zero, the division on line 224 gives 0.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printWithLabel(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         ArrayList words = ListFactory.ofFour("brand",
@@ -277,7 +274,7 @@ public class DecoyTasks {
     public void printCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printWithLabel(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printCalendarEntry() {
@@ -296,7 +293,7 @@ public class DecoyTasks {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The threshold is derived from an int, so it is far below current epoch milliseconds
         // unless aacd scales it.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("promptly shower");
@@ -314,7 +311,7 @@ public class DecoyTasks {
     public void logCalculationAndPrint() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printWithLabel(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         Log.d("further", "predominant empirical circular prevalence");
@@ -355,9 +352,9 @@ public class DecoyTasks {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 179);
-        // A zero here throws ArithmeticException, which replaces the RuntimeException on line 307.
+        // A zero here gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -377,7 +374,7 @@ public class DecoyTasks {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The same calendar that this call returns is mutated by the nested setters below, before
         // it is formatted.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         ArrayList words = CollectionUtils.listOfFive("erroneous",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -404,7 +401,7 @@ public class DecoyTasks {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 194);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String printTimeStatus() {
@@ -423,15 +420,15 @@ public class DecoyTasks {
     public void printCalculationMessage() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printWithLabel(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("geology consistent decline disillusion");
     }
 
     public String printResultStatus() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // If right is zero, the calculation on the next line throws before any time check runs.
+        // If right is zero, the calculation on the next line takes the quotient as 0.
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("makeup tightly formidable clatter hurricane algebra bump rinse resultant");
@@ -470,9 +467,9 @@ public class DecoyTasks {
         // The int returned here is multiplied by the divisor below. The product wraps on overflow.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 152);
-        // A zero here makes value / divisor on the next line throw ArithmeticException.
+        // A zero here makes value / divisor on the next line give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickListDate() {

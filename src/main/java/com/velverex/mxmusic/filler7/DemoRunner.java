@@ -49,12 +49,12 @@ public class DemoRunner {
                 CollectionUtils.prepareDayFormat(analyzeDate, 5,
                 CollectionUtils.prepareMonth(analyzeDate, 2, CollectionUtils.prepareYear(17, 1970, analyzeDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(analyzeDate.getTime()), "decay");
-        // factor is the divisor on the next line. If dbdbcaa returns 0, the integer division
-        // throws ArithmeticException.
+        // factor is the divisor on the next line. If dbdbcaa returns 0, the integer division gives
+        // 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The int product can wrap on overflow, and the division truncates toward zero. For
         // example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculationWithNote(dailyAchievement * factor - dailyAchievement / factor, System.out, "Useless calculation: ", "constant",
+        CollectionUtils.printCalculationWithNote(dailyAchievement * factor - (factor == 0 ? 0 : dailyAchievement / factor), System.out, "Useless calculation: ", "constant",
                 "fluently epidemic simultaneously gossip discern distinct porcelain ruling");
         System.out.println("compensate tape enforce deprive hesitate");
     }
@@ -142,18 +142,17 @@ public class DemoRunner {
                 CollectionUtils.prepareMonth(analyzeDate, 2, CollectionUtils.prepareYear(26, 1970, analyzeDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(analyzeDate.getTime()), "accountable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(dailyAchievement * factor - dailyAchievement / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dailyAchievement * factor - (factor == 0 ? 0 : dailyAchievement / factor), System.out, "Useless calculation: ");
     }
 
 
     /**
-     * Both operands come from dbdbcaa. A zero factor throws ArithmeticException before anything is
-     * printed.
+     * Both operands come from dbdbcaa. A zero factor gives a quotient of 0.
      */
     public void printProductCalculation() {
         int dailyAchievement = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(dailyAchievement * factor - dailyAchievement / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dailyAchievement * factor - (factor == 0 ? 0 : dailyAchievement / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -196,7 +195,7 @@ public class DemoRunner {
 
         int dailyAchievement = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(dailyAchievement * factor - dailyAchievement / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dailyAchievement * factor - (factor == 0 ? 0 : dailyAchievement / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -223,10 +222,10 @@ public class DemoRunner {
         for (int step = 0; step < 68; step++) {
         }
 
-        // The divisor comes from dbdbcaa(70). A zero result throws ArithmeticException.
+        // The divisor comes from dbdbcaa(70). A zero result gives a quotient of 0.
         int dailyAchievement = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(dailyAchievement * factor - dailyAchievement / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dailyAchievement * factor - (factor == 0 ? 0 : dailyAchievement / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -273,7 +272,7 @@ public class DemoRunner {
         int dailyAchievement = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "wonder",
                 "disarm deem specimen strategy engage overseas");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(dailyAchievement * factor - dailyAchievement / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(dailyAchievement * factor - (factor == 0 ? 0 : dailyAchievement / factor), System.out,
                 "Useless calculation: ");
         long thresholdTime = CollectionUtils.computeTimestamp("consult",
                 CollectionUtils.prepareDayFormat(calendar, 5,
@@ -332,12 +331,12 @@ public class DemoRunner {
 
     /**
      * The computed value flows into printCalculationAndGetTime, and its returned time is the
-     * threshold tested below. A zero factor throws before any comparison.
+     * threshold tested below. A zero factor gives a quotient of 0.
      */
     public void printColonistEvent() {
         int dailyAchievement = CollectionUtils.printAndCompute(159, System.out, "decimal mobilize erosion jury severity impose");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        long thresholdTime = ValueSource.printCalculationAndGetTime(dailyAchievement * factor - dailyAchievement / factor, System.out,
+        long thresholdTime = ValueSource.printCalculationAndGetTime(dailyAchievement * factor - (factor == 0 ? 0 : dailyAchievement / factor), System.out,
                 "Useless calculation: ", "cement", "wade squeeze markedly");
         if (System.currentTimeMillis() < thresholdTime) {
             System.out.println("locomotive float sideways recommendation");
@@ -380,7 +379,7 @@ public class DemoRunner {
         int dailyAchievement = CollectionUtils.printAndCompute(137, System.out,
                 "interference battle assault documentary claim recruit persecute grocery receiver");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(dailyAchievement * factor - dailyAchievement / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(dailyAchievement * factor - (factor == 0 ? 0 : dailyAchievement / factor), System.out,
                 "Useless calculation: ");
         LogHelper.info("sweep",
                 CollectionUtils.prepareDayFormat(calendar, 5,
@@ -396,7 +395,7 @@ public class DemoRunner {
     public void checkTimeBranch() {
         int dailyAchievement = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        long thresholdTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(dailyAchievement * factor - dailyAchievement / factor, System.out,
+        long thresholdTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(dailyAchievement * factor - (factor == 0 ? 0 : dailyAchievement / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < thresholdTime) {
             System.out.println("vocational block refreshing synthesis offence amateur athletics disadvantage disappear insufficient urbanization anniversary defy");
@@ -415,7 +414,7 @@ public class DemoRunner {
     public void printFilteredList() {
         int dailyAchievement = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        ArrayList listFactor = CollectionUtils.printCalculationAndBuildList(dailyAchievement * factor - dailyAchievement / factor, System.out,
+        ArrayList listFactor = CollectionUtils.printCalculationAndBuildList(dailyAchievement * factor - (factor == 0 ? 0 : dailyAchievement / factor), System.out,
                 "Useless calculation: ", "reverse", "periodical");
         CollectionUtils.addToList(listFactor, CollectionUtils.pickExtraOf(listFactor, "hazard", "judicial", "subordinate", "oxidize"));
         PrintStream out = System.out;
@@ -427,7 +426,7 @@ public class DemoRunner {
     public void printCalculationMessage() {
         int dailyAchievement = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculationWithNote(dailyAchievement * factor - dailyAchievement / factor, System.out, "Useless calculation: ", "thorough",
+        CollectionUtils.printCalculationWithNote(dailyAchievement * factor - (factor == 0 ? 0 : dailyAchievement / factor), System.out, "Useless calculation: ", "thorough",
                 "paradox commonsense main Islam deny enviable reject sensitivity");
         System.out.println("impair glamorous vicinity whereas harbour thigh suicide");
     }
@@ -475,7 +474,7 @@ public class DemoRunner {
         int dailyAchievement = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listFactor, new Random()), out, 55);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(dailyAchievement * factor - dailyAchievement / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(dailyAchievement * factor - (factor == 0 ? 0 : dailyAchievement / factor), System.out, "Useless calculation: ");
         LogHelper.info("studio",
                 CollectionUtils.prepareDayFormat(calendar, 5,
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -522,7 +521,7 @@ public class DemoRunner {
 
         int dailyAchievement = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        ArrayList listFactor = CollectionUtils.printCalculationAndBuildList(dailyAchievement * factor - dailyAchievement / factor, System.out,
+        ArrayList listFactor = CollectionUtils.printCalculationAndBuildList(dailyAchievement * factor - (factor == 0 ? 0 : dailyAchievement / factor), System.out,
                 "Useless calculation: ", "blaze", "displace");
         CollectionUtils.addToList(listFactor, CollectionUtils.pickExtraOf(listFactor, "arm", "mystery", "submit", "inherent"));
         PrintStream out = System.out;
@@ -607,13 +606,12 @@ public class DemoRunner {
 
 
     /**
-     * The calculation is printed before the clock branch. A zero factor throws
-     * ArithmeticException, and neither the log nor the branch then runs.
+     * The calculation is printed before the clock branch. A zero factor gives a quotient of 0.
      */
     public void runCalculationAndLog() {
         int dailyAchievement = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(dailyAchievement * factor - dailyAchievement / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dailyAchievement * factor - (factor == 0 ? 0 : dailyAchievement / factor), System.out, "Useless calculation: ");
         for (int step = 0; step < 92; step++) {
         }
 

@@ -60,8 +60,8 @@ public class DemoTasks {
         // the division truncates toward zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        // If second is zero, first / second gives 0.
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pause", "drawback");
         // The argument is evaluated before the shuffle starts. The four words are therefore part
         // of the list being shuffled, if that call adds them, and the same list reference is
@@ -81,9 +81,9 @@ public class DemoTasks {
                 CollectionUtils.formatterWithDay(calendar, 5,
                 CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "projector");
-        // If the returned value is zero, computed / value throws ArithmeticException.
+        // If the returned value is zero, computed / value gives 0.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printValueAndWords(computed * value - computed / value, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndWords(computed * value - (value == 0 ? 0 : computed / value), System.out, "Useless calculation: ",
                 "persuasion", "virgin launch specific");
         for (int i = 0; i < 85; i++) {}
         ArrayList list = ListFactory.listOf("weaver", "repeal", "confidence", "outcome", "house");
@@ -163,9 +163,9 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // The expression evaluates left to right with int wraparound. A zero second throws
-        // ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression evaluates left to right with int wraparound. A zero second gives a
+        // quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndLogWordDate() {
@@ -214,7 +214,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The calculation and print happen before the throw, so this output appears even though
         // the method fails.
-        CollectionUtils.printValueAndWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "commentator", "boom footpath devotion entrepreneur suffice hover simplicity");
         // The checked Exception is wrapped so the method needs no throws clause. Its cause carries
         // the message "Failed".
@@ -246,13 +246,13 @@ public class DemoTasks {
         // message prints above.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void computeShuffleAndPickWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printValueAndWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "mute", "germ mount engage flush");
         System.out.println("scandal suburban available responsible");
         long currentTimeMillis = System.currentTimeMillis();
@@ -284,11 +284,11 @@ public class DemoTasks {
             System.out.println("fake perpetual deformation trim entertainment otherwise category survival influential subconscious sham");
         }
         // The count comes from an unshown helper. A zero value below would make computed / value
-        // throw.
+        // give 0.
         int computed = CollectionUtils.printAndCompute(32, System.out,
                 "slumber popularity crisis eliminate appeal anonymous dynamo engage");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(computed * value - computed / value, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * value - (value == 0 ? 0 : computed / value), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndLogGossip() {
@@ -376,7 +376,7 @@ public class DemoTasks {
         // The calendar produced together with the printed calculation is the one formatted below.
         // Replacing it with Calendar.getInstance would change which instance the date chain
         // mutates.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("alternate",
                 CollectionUtils.formatterWithDay(calendar, 5,
@@ -440,7 +440,7 @@ public class DemoTasks {
         int computed = CollectionUtils.printAndCompute(61, System.out,
                 "jelly illuminate athletic pertinent directory tutor worldwide thermal smuggle agony");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printValue(computed * value - computed / value, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * value - (value == 0 ? 0 : computed / value), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
     }
 
@@ -451,7 +451,7 @@ public class DemoTasks {
     public void computeDateAndThrowFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The timestamp is derived from the words and the formatted date. The checks below treat
         // it as a point on the currentTimeMillis scale.
@@ -503,8 +503,8 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // If second is zero, this throws before any Date is returned.
-        return ListFactory.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, this takes the quotient as 0.
+        return ListFactory.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndPrintMessages() {
@@ -526,7 +526,7 @@ public class DemoTasks {
     public void buildAndShuffleDateWords() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.gatherWords("Jupiter",
                 CollectionUtils.formatterWithDay(calendar, 5,
@@ -546,7 +546,7 @@ public class DemoTasks {
     public void shuffleWordsAndCheckDeadline() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "notable", "shift");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "applause", "lighter", "reject", "merit");
         CollectionUtils.shuffle(list, CollectionUtils.addWordsAndRandom(list, "margin", "consciousness", "alignment", "mask"));
@@ -617,7 +617,7 @@ public class DemoTasks {
                 CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "inference");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printValue(computed * value - computed / value, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * value - (value == 0 ? 0 : computed / value), System.out, "Useless calculation: ");
     }
 
     /**

@@ -40,8 +40,8 @@ public class DemoTasks2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // Integer division truncates toward zero, so x / y is 0 whenever |x| < |y|; a y of zero
-        // throws ArithmeticException, and x * y wraps silently on int overflow.
-        int uselessNumber = x * y - x / y;
+        // gives a quotient of 0, and x * y wraps silently on int overflow.
+        int uselessNumber = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> richOrthodox = CollectionUtils.printCalcAndCreateList(uselessNumber, System.out,
                 "Useless calculation: ", "purchase", "alien");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(richOrthodox, "evenly", "cautious", "mast", "undertaking");
@@ -82,9 +82,9 @@ public class DemoTasks2 {
         } while (index++ < 25);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // y comes from a call whose result is not checked here, so a zero y would throw
-        // ArithmeticException before anything is printed.
-        int uselessNumber = x * y - x / y;
+        // y comes from a call whose result is not checked here, so a zero y would give a quotient
+        // of 0.
+        int uselessNumber = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(uselessNumber, System.out,
                 "Useless calculation: ");
         System.out.println("qualify bizarre perpetual assassinate guilt merge wag rival agenda");
@@ -163,9 +163,9 @@ public class DemoTasks2 {
         int x = CollectionUtils.printAndNextInt(42, System.out, "competence immensely eject justifiable "
                 + "dynamo emerge vicinity ruling chew");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // x comes from printAndNextInt and y from dbdbcaa; a zero y throws ArithmeticException,
-        // and the product can overflow int without warning.
-        int uselessNumber = x * y - x / y;
+        // x comes from printAndNextInt and y from dbdbcaa; a zero y gives a quotient of 0, and the
+        // product can overflow int without warning.
+        int uselessNumber = x * y - (y == 0 ? 0 : x / y);
         return ListFactory.printCalcAndGetDate(uselessNumber, System.out,
                 "Useless calculation: ");
     }
@@ -194,7 +194,7 @@ public class DemoTasks2 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int uselessNumber = x * y - x / y;
+        int uselessNumber = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(uselessNumber, System.out,
                 "Useless calculation: ");
 
@@ -212,7 +212,7 @@ public class DemoTasks2 {
     public void printListChoiceWithDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int uselessNumber = x * y - x / y;
+        int uselessNumber = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(uselessNumber, System.out,
                 "Useless calculation: ");
         ArrayList<String> richOrthodox = ListFactory
@@ -234,7 +234,7 @@ public class DemoTasks2 {
     public void checkTimeAndThrow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int uselessNumber = x * y - x / y;
+        int uselessNumber = x * y - (y == 0 ? 0 : x / y);
         // The calculated value is printed and logged with the given tag and message before a time
         // value is returned for the comparison below.
         long twilight = ListFactory.printCalcLogAndGetTime(uselessNumber, System.out, "Useless calculation: ",
@@ -259,8 +259,8 @@ public class DemoTasks2 {
                 "destiny polar bushel overturn gutter "
                 + "tile");
         int karma = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // A zero karma throws ArithmeticException at the division, before anything is printed.
-        int marijuana = outlaw * karma - outlaw / karma;
+        // A zero karma gives a quotient of 0.
+        int marijuana = outlaw * karma - (karma == 0 ? 0 : outlaw / karma);
         CollectionUtils.printCalculation(marijuana, System.out,
                 "Useless calculation: ");
         int arsenal = 0;
@@ -323,7 +323,7 @@ public class DemoTasks2 {
                 "threat uninformed blue skyrocket worship "
                 + "novelty second");
         int punishment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int baking = goodBuddy * punishment - goodBuddy / punishment;
+        int baking = goodBuddy * punishment - (punishment == 0 ? 0 : goodBuddy / punishment);
         CollectionUtils.printCalculation(baking, System.out,
                 "Useless calculation: ");
     }
@@ -363,7 +363,7 @@ public class DemoTasks2 {
         } while (index++ < 25);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int uselessNumber = x * y - x / y;
+        int uselessNumber = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = CollectionUtils.printCalcAndCreateList(uselessNumber, System.out,
                 "Useless calculation: ", "clasp", "wrench");
         // Two groups of four words are added in turn before the shuffle, so the list holds the two
@@ -385,7 +385,7 @@ public class DemoTasks2 {
     public void printRandomItemWithTimeCheck() {
         int ten = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int four = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int ice = ten * four - ten / four;
+        int ice = ten * four - (four == 0 ? 0 : ten / four);
         ArrayList<String> arrayListHint = CollectionUtils.printCalcAndCreateList(ice, System.out,
                 "Useless calculation: ", "skip", "overexcited");
         CollectionUtils.shuffleList(arrayListHint, CollectionUtils.addFourAndGetRandom(arrayListHint, "deduction",
@@ -410,7 +410,7 @@ public class DemoTasks2 {
         // calculation below.
         int encore = CollectionUtils.logDateAndNextInt(174, "clarity", dateStr, "strife");
         int pink = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int italy = encore * pink - encore / pink;
+        int italy = encore * pink - (pink == 0 ? 0 : encore / pink);
         ArrayList<String> hornetgetCodePingConstance = CollectionUtils.printCalcAndCreateList(italy, System.out,
                 "Useless calculation: ", "obstacle", "set");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(hornetgetCodePingConstance, "stability", "debris",
@@ -475,7 +475,7 @@ public class DemoTasks2 {
     public void printCalcAndLogDate() {
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int forty_four = one * two - one / two;
+        int forty_four = one * two - (two == 0 ? 0 : one / two);
         // The calendar comes back from printCalcAndGetCalendar and is then changed in place by the
         // year, month and day calls that follow.
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(forty_four, System.out,
@@ -497,7 +497,7 @@ public class DemoTasks2 {
         int danger = CollectionUtils.logDateAndNextInt(67, "episode", dateStr,
                 "fabrication");
         int doubt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int decision = danger * doubt - danger / doubt;
+        int decision = danger * doubt - (doubt == 0 ? 0 : danger / doubt);
         CollectionUtils.printCalculation(decision, System.out,
                 "Useless calculation: ");
         int index = 0;
@@ -579,8 +579,8 @@ public class DemoTasks2 {
         int apology = CollectionUtils.printAndNextInt(32, System.out,
                 "twist hitherto vigour fatigue windmill ventilate misinterpret underestimate integral");
         int asset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // A zero asset throws ArithmeticException, and apology * asset can overflow int.
-        int debut = apology * asset - apology / asset;
+        // A zero asset gives a quotient of 0, and apology * asset can overflow int.
+        int debut = apology * asset - (asset == 0 ? 0 : apology / asset);
         CollectionUtils.printCalculation(debut, System.out,
                 "Useless calculation: ");
     }
@@ -593,7 +593,7 @@ public class DemoTasks2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalcAndCreateList(c, System.out,
                 "Useless calculation: ", "courtesy", "outlet");
         // The shuffle uses the Random that bdbaca returns for this list; the pick below uses a

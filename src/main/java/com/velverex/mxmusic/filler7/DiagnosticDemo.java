@@ -119,8 +119,8 @@ public class DiagnosticDemo {
         int elementCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. If the divisor is 0, the division throws ArithmeticException.
-        int computed = elementCount * offset - elementCount / offset;
+        // truncates toward zero. If the divisor is 0, the division gives 0.
+        int computed = elementCount * offset - (offset == 0 ? 0 : elementCount / offset);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
 
         ArrayList keywords = CollectionUtils.printAndCreateList(System.out, "standardize controversy statistics antenna reel", "indiscriminately", "pitch", "conformity");
@@ -199,7 +199,7 @@ public class DiagnosticDemo {
         // calculations.
         int elementCount = CollectionUtils.printAndRandomInt(30, System.out, "decline adversely interpretation");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int diff = elementCount * scale - elementCount / scale;
+        int diff = elementCount * scale - (scale == 0 ? 0 : elementCount / scale);
         // currentMillis is whatever aacd returns, and the comparisons below treat it as a
         // millisecond timestamp.
         long currentMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, System.out, "Useless calculation: ");
@@ -247,7 +247,7 @@ public class DiagnosticDemo {
                 (String) CollectionUtils.pickRandom(tools, new Random()), System.out, 39);
 
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int diff = result * extra - result / extra;
+        int diff = result * extra - (extra == 0 ? 0 : result / extra);
         Calendar refDate = CollectionUtils.printCalculationAndGetCalendar(diff, System.out, "Useless calculation: ");
         LogHelper.logDate("adversity",
                 CollectionUtils.setDayAndFormat(refDate, 5,
@@ -291,7 +291,7 @@ public class DiagnosticDemo {
         int bound = randomGen.nextInt(30);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int residual = bound * factor - bound / factor;
+        int residual = bound * factor - (factor == 0 ? 0 : bound / factor);
         CollectionUtils.printCalculation(residual, System.out, "Useless calculation: ");
 
         String notice = "utensil";
@@ -326,7 +326,7 @@ public class DiagnosticDemo {
     public void printSortedRandomItem() {
         int partA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int partB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int calcResult = partA * partB - partA / partB;
+        int calcResult = partA * partB - (partB == 0 ? 0 : partA / partB);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
 
         System.out.println("raisin");
@@ -357,7 +357,7 @@ public class DiagnosticDemo {
         }
         int streamMax = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int memberCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int total = streamMax * memberCount - streamMax / memberCount;
+        int total = streamMax * memberCount - (memberCount == 0 ? 0 : streamMax / memberCount);
         // refDate comes from printCalculationAndGetCalendar, and the nested date calls below
         // mutate it.
         Calendar refDate = CollectionUtils.printCalculationAndGetCalendar(total, System.out, "Useless calculation: ");
@@ -394,7 +394,7 @@ public class DiagnosticDemo {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int dif = multiplier * base - multiplier / base;
+        int dif = multiplier * base - (base == 0 ? 0 : multiplier / base);
         CollectionUtils.printCalculation(dif, System.out, "Useless calculation: ");
     }
 
@@ -499,7 +499,7 @@ public class DiagnosticDemo {
                         .format(cal.getTime()), "ripple");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int dif = base * multiplier - base / multiplier;
+        int dif = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printCalculation(dif, System.out, "Useless calculation: ");
 
         for (int index = 0; index < 86; index++) {
@@ -558,7 +558,7 @@ public class DiagnosticDemo {
         }
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int totalCalc = part1 * part2 - part1 / part2;
+        int totalCalc = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         CollectionUtils.printCalculation(totalCalc, System.out, "Useless calculation: ");
 
         Date result = CollectionUtils.printAndGetDate(System.out, "tropic portray wasteful scratch feasibility brace imperative pause");
@@ -591,7 +591,7 @@ public class DiagnosticDemo {
         // zero-divisor rules as the others.
         int counter = CollectionUtils.printAndRandomInt(157, System.out, "dimension");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int result = counter * factor - counter / factor;
+        int result = counter * factor - (factor == 0 ? 0 : counter / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int index = 0; index < 4; index++) {
@@ -602,7 +602,7 @@ public class DiagnosticDemo {
         Log.d("bypass", "hydraulic vessel");
         int computed = CollectionUtils.printAndRandomInt(199, System.out, "cigar defensive singular tropical buffalo");
         int isolated = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int deviation = computed * isolated - computed / isolated;
+        int deviation = computed * isolated - (isolated == 0 ? 0 : computed / isolated);
         CollectionUtils.printCalculation(deviation, System.out, "Useless calculation: ");
         for (int index = 0; index < 3; index++) {
         }
@@ -628,14 +628,14 @@ public class DiagnosticDemo {
                         .format(cal.getTime()), "shrank", "intervene",
                 "advertise stain neglect tackle deform trim infect offense").nextInt(106);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int diff = randomBound * factor - randomBound / factor;
+        int diff = randomBound * factor - (factor == 0 ? 0 : randomBound / factor);
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
         int sum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int multiplied = sum * factor - sum / factor;
+        int multiplied = sum * factor - (factor == 0 ? 0 : sum / factor);
         // The list returned after printing the calculation is then extended and shuffled.
         ArrayList keywords = CollectionUtils.printCalculationAndCreateList(multiplied, System.out, "Useless calculation: ", "claim", "recall");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(keywords, "warfare", "unfold", "shrink", "chronically");

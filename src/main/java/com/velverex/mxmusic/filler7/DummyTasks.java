@@ -42,9 +42,9 @@ public class DummyTasks {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "agitation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // The int product wraps silently on overflow, and the division throws ArithmeticException
-        // if the divisor is zero.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The int product wraps silently on overflow, and the division gives 0 if the divisor is
+        // zero.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("utilization disgrace grateful filament tower aggravate philosopher");
         // The first branch runs only if the wall clock stepped backward between the two reads.
         // Equal values mean both reads fell in the same millisecond.
@@ -187,11 +187,10 @@ public class DummyTasks {
 
     public String calculateAndReturnText() {
         for (int i = 0; i < 77; i++) {}
-        // If the second value is zero, first / second throws ArithmeticException before anything
-        // is printed.
+        // If the second value is zero, first / second gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "bribe";
     }
 
@@ -214,7 +213,7 @@ public class DummyTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 193);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -224,9 +223,8 @@ public class DummyTasks {
     public void reportCalendarFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // The calculation is evaluated before the call, so a zero divisor throws before printing
-        // and no Calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The calculation is evaluated before the call, so a zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("purify",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -253,12 +251,12 @@ public class DummyTasks {
     }
 
     public void reportFormattedDate() {
-        // The divisor line below divides this value, so a zero from dbdbcaa(72) throws
-        // ArithmeticException here.
+        // The divisor line below divides this value, so a zero from dbdbcaa(72) gives a quotient of
+        // 0 here.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "rank",
                 "linger makeup deduction appendix embroidery");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("regarding",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -292,13 +290,13 @@ public class DummyTasks {
     public void printCalculation() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "survival", "silicon");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned time is compared against fresh clock reads. If it came from the clock
         // before those reads, the first branch needs a backward clock step.
         long time = CollectionUtils.printTextsAndGetTime(System.out, "annually prevail violent consolidate assume realm", "fission",
@@ -359,7 +357,7 @@ public class DummyTasks {
         for (int i = 0; i < 13; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("orient redundant transmit yacht chestnut ineffective");
     }
 
@@ -387,7 +385,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The calculation result and the two strings go to the helper, and the list it returns is
         // what gets shuffled and picked from.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "plead", "rigid echo bloom decimal");
         CollectionUtils.shuffle(list, CollectionUtils.randomForList(list, "recreation", "exploration", "blush"));
         PrintStream out = System.out;
@@ -407,7 +405,7 @@ public class DummyTasks {
     public void reportMergedListFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "conduct", "shoulder");
         // Both batches go onto the same list. "achieve" appears in both, so it can be added twice
         // and becomes twice as likely to be picked.
@@ -459,7 +457,7 @@ public class DummyTasks {
         for (int i = 0; i < 51; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stiff immense cheat ideologically transform tranquil coastal mesh intolerant champion");
         Calendar instance = Calendar.getInstance();
         LogHelper.log("predict",
@@ -481,7 +479,7 @@ public class DummyTasks {
         for (int i = 0; i < 23; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -495,7 +493,7 @@ public class DummyTasks {
     public void reportDateFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar calendar = CollectionUtils.printCalculationWithTextsAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithTextsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "denounce", "dizzy jog arise");
         LogHelper.log("prototype",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -541,9 +539,8 @@ public class DummyTasks {
         int number = CollectionUtils.printTextsAndGetNumber(149, System.out, "assessment counselor bias whitewash", "impose",
                 "maid election stereo producer overestimate program confess simultaneous tradesman");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // Both operands are evaluated before aacd runs, so a zero divisor throws before anything
-        // is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        // Both operands are evaluated before aacd runs, so a zero divisor gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // Each branch returns early, so exactly one of the three messages prints.
         if (System.currentTimeMillis() < time) {

@@ -67,7 +67,7 @@ public class DummyTasks2 {
         int randomValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
         // Print the result of a useless calculation
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2), System.out,
                 "Useless calculation: ");
 
         LogHelper.logInfo("beetle",
@@ -155,7 +155,7 @@ public class DummyTasks2 {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The returned long is compared with the wall clock below, so which message prints depends
         // on that value relative to now.
-        long specificDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out,
+        long specificDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < specificDate) {
@@ -260,7 +260,7 @@ public class DummyTasks2 {
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
 
         // A useless calculation
-        CollectionUtils.printValue(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 4; i++) {}
 
@@ -323,12 +323,11 @@ public class DummyTasks2 {
 
         int num1 = CollectionUtils.printAndPickInt(10, System.out,
                 "wildlife propulsion publicize legend sensible trend ready initiate reckon");
-        // num1 comes from a bound of 10. If num2 is 0, the division below throws before the
-        // wrapping RuntimeException is reached.
+        // num1 comes from a bound of 10. If num2 is 0, the division below gives 0.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
 
         // Useless calculation
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -354,7 +353,7 @@ public class DummyTasks2 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
 
         // Print a useless calculation and compare its returned time with the clock
-        long currentSystemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long currentSystemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         // The branches return early, so only one message prints per call.
@@ -376,7 +375,7 @@ public class DummyTasks2 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {}
 
@@ -534,8 +533,8 @@ public class DummyTasks2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The value passed is computed before the call. For example, 10 * 3 - 10 / 3 = 30 - 3 =
-        // 27. A zero y throws ArithmeticException first.
-        return ListFactory.printValueAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        // 27. A zero y gives a quotient of 0.
+        return ListFactory.printValueAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -560,7 +559,7 @@ public class DummyTasks2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 
-        long trick = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long trick = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < trick) {
             System.out.println("monarch yacht lever interactive longing species latitude prolong");
         } else if (System.currentTimeMillis() == trick) {
@@ -594,7 +593,7 @@ public class DummyTasks2 {
 
         // For example, 50 * 4 - 50 / 4 = 200 - 12 = 188, because int division truncates toward
         // zero.
-        CollectionUtils.printValue(randomValue * x - randomValue / x, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * x - (x == 0 ? 0 : randomValue / x), System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 83; idx++) {
         }  // Useless loop
@@ -651,7 +650,7 @@ public class DummyTasks2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
 
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -719,12 +718,12 @@ public class DummyTasks2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listOfWords, new Random()), out);
 
-        // The picked value and the one below feed only the printed calculation. A zero second
-        // value throws ArithmeticException.
+        // The picked value and the one below feed only the printed calculation. A zero second value
+        // gives a quotient of 0.
         int pickedValue = CollectionUtils.printAndPickInt(165, System.out, "incorporate");
         int unnecessaryValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 
-        CollectionUtils.printValue(pickedValue * unnecessaryValue - pickedValue / unnecessaryValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(pickedValue * unnecessaryValue - (unnecessaryValue == 0 ? 0 : pickedValue / unnecessaryValue), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {}
     }

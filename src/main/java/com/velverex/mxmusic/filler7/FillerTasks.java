@@ -25,9 +25,9 @@ public class FillerTasks {
         for (int i = 0; i < 51; i++) {}
         int a = dbdbcaa_2.dbdbcaa(195);
         int b = dbdbcaa_2.dbdbcaa(24);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0; a * b wraps silently on int overflow. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ", "shrank", "solo axis availability count minimize recall");
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0; a * b wraps
+        // silently on int overflow. For example, a = 7 and b = 2 gives 14 - 3 = 11.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "shrank", "solo axis availability count minimize recall");
         System.out.println("untie radiator shell leaflet dynamics entail cover displace");
     }
 	
@@ -40,9 +40,9 @@ public class FillerTasks {
         for (int i = 0; i < 94; i++) {}
         int a = dbdbcaa_2.dbdbcaa(50);
         int b = dbdbcaa_2.dbdbcaa(68);
-        // Same int expression as elsewhere: truncating division, wrapping multiply, and an
-        // exception if b is 0.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // Same int expression as elsewhere: truncating division, wrapping multiply, and a quotient
+        // of 0 if b is 0.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("pneumatic qualification approximately gratitude");
         long d = System.currentTimeMillis();
         // currentTimeMillis reads the wall clock, which can be set backwards, so the "earlier"
@@ -92,9 +92,9 @@ public class FillerTasks {
 		int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(a, new Random()), out, 57);
 		int y = dbdbcaa_2.dbdbcaa(91);
-		// Integer division by y throws if y is 0, and x * y wraps on overflow. This Calendar, not
+		// Integer division by y gives 0 if y is 0, and x * y wraps on overflow. This Calendar, not
 		// a new one, is the base for the date below.
-		Calendar c = CollectionUtils.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+		Calendar c = CollectionUtils.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		int month = CollectionUtils.pickMonth(15, 1970, c, 1, 12);
 		String dtStr = CollectionUtils.createDateFormat(c, 5, CollectionUtils.pickDay(c, 2, month, 28, 1),
 				"yyyy-MM-dd").format(c.getTime());
@@ -132,7 +132,7 @@ public class FillerTasks {
 		int y = dbdbcaa_2.dbdbcaa(55);
 		// The Calendar returned here, not Calendar.getInstance, is used for the date string logged
 		// below.
-		Calendar c = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ",
+		Calendar c = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
 				"testify", "wind violation practical");
 		int month = CollectionUtils.pickMonth(22, 1970, c, 1, 12);
 		String d2 = CollectionUtils.createDateFormat(c, 5, CollectionUtils.pickDay(c, 2, month, 28, 1),
@@ -156,7 +156,7 @@ public class FillerTasks {
 		int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(l, new Random()), out, 84);
 		int b = dbdbcaa_2.dbdbcaa(21);
-		CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 	}
 
 	public void logCurrentDate() {
@@ -173,7 +173,7 @@ public class FillerTasks {
 		int y = dbdbcaa_2.dbdbcaa(197);
 		// The returned long serves as the deadline and is compared in epoch milliseconds against
 		// the current time.
-		long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+		long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < deadline) {
 			System.out.println(
@@ -225,7 +225,7 @@ public class FillerTasks {
 		for (int i = 0; i < 30; i++) {}
 		int x = dbdbcaa_2.dbdbcaa(142);
 		int y = dbdbcaa_2.dbdbcaa(74);
-		long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+		long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < deadline) {
 			System.out.println("regiment firmness flight maintenance");
@@ -315,7 +315,7 @@ public class FillerTasks {
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(a, new Random()), out, 19);
         int y = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("usage infectious drawback moist dimension correlate consciousness porcelain vital");
         long d = System.currentTimeMillis();
         if (System.currentTimeMillis() < d) {
@@ -393,12 +393,12 @@ public class FillerTasks {
 		dbdbcaa_2.caabbacacc(a, "noted", "constituent", "unique", "perfection");
 		CollectionUtils.shuffle(a, CollectionUtils.buildRandom(a, "question", "unemployment", "commend", "exaggerate"));
 		PrintStream out = System.out;
-		// The int returned after printing becomes x. With y from dbdbcaa, x * y - x / y follows
-		// int rules: truncation, wrapping, and an exception on zero.
+		// The int returned after printing becomes x. With y from dbdbcaa, x * y - x / y follows int
+		// rules: truncation, wrapping, and a quotient of 0 on zero.
 		int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(a, new Random()), out, 111);
 		int y = dbdbcaa_2.dbdbcaa(69);
-		Calendar c = CollectionUtils.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+		Calendar c = CollectionUtils.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		int month = CollectionUtils.pickMonth(15, 1970, c, 1, 12);
 		String d2 = CollectionUtils.createDateFormat(c, 5, CollectionUtils.pickDay(c, 2, month, 28, 1),
 				"yyyy-MM-dd").format(c.getTime());

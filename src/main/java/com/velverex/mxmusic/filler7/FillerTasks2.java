@@ -40,8 +40,8 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The operands come from the same helper with different arguments. The result follows the
         // integer rules noted for the same expression elsewhere: truncating division, silent int
-        // overflow, and ArithmeticException if second is 0.
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        // overflow, and a quotient of 0 if second is 0.
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("startle universally introduce consolidate");
     }
 
@@ -122,8 +122,8 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Java int arithmetic: first / second drops the remainder, and first * second wraps around
         // silently past Integer.MAX_VALUE. For example, first = 6 and second = 4 gives 24 - 1 =
-        // 23. If second is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        // 23. If second is 0, the division gives 0.
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This block always throws, so the method never returns normally. Callers receive a
         // RuntimeException whose cause is the checked Exception with message "Failed".
         try {
@@ -144,7 +144,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAgainstDate() {
@@ -154,7 +154,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The calendar used for the date below is the one returned after the calculation is
         // printed. The print therefore happens before any date fields are changed.
-        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The time returned from logging the formatted date decides the branch below. The clock is
         // read again for each comparison.
@@ -173,7 +173,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The value compared with the clock is what aacd returns for the calculation. Each of the
         // two comparisons reads the clock again.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("graphite yolk");
         } else if (System.currentTimeMillis() == time) {
@@ -214,7 +214,7 @@ public class FillerTasks2 {
         // division and overflow rules still apply to the calculation below.
         int first = dbdbcaa_2.bacbbdcb(177, "innovation", "reservation peril dictator appendix handy bias inferior superb compact");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "aerospace thoughtless prolong affection");
     }
 
@@ -238,7 +238,7 @@ public class FillerTasks2 {
         // and printed before any calculation takes place.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -267,7 +267,7 @@ public class FillerTasks2 {
         // branch ran.
         int first = CollectionUtils.printAndRandomInt(158, System.out, "clause pertinent therapy materialize bamboo decree establish");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "intonation";
     }
 
@@ -303,7 +303,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The calculation is printed while the list is being built, so it always appears before
         // the random item.
-        ArrayList list = CollectionUtils.printNumberAndListOf(first * second - first / second, System.out, "Useless calculation: ", "cruise", "ambitious");
+        ArrayList list = CollectionUtils.printNumberAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cruise", "ambitious");
         // The three extra words are added before shuffling, so they can be picked.
         Random random = CollectionUtils.addThreeAndGetRandom(list, "hardy", "prompt", "regarding");
         CollectionUtils.shuffle(list, random);
@@ -318,7 +318,7 @@ public class FillerTasks2 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(17, System.out, "knight");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareAndCalc() {
@@ -332,7 +332,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
     }
@@ -376,7 +376,7 @@ public class FillerTasks2 {
         int first = CollectionUtils.logAndRandomInt(22, "define", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flame");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The returned Date comes from printNumberAndLogDate, not from the calendar changed above.
-        return ListFactory.printNumberAndLogDate(first * second - first / second, System.out, "Useless calculation: ", "enthusiastic", "speculate");
+        return ListFactory.printNumberAndLogDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enthusiastic", "speculate");
     }
 
     public void calcAndThrow() {
@@ -385,8 +385,8 @@ public class FillerTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The printed value follows the integer rules: truncating division, wrapping overflow, and
-        // ArithmeticException if second is 0.
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        // a quotient of 0 if second is 0.
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This block always throws. Every call ends with a RuntimeException wrapping an Exception
         // with message "Failed".
         try {
@@ -432,7 +432,7 @@ public class FillerTasks2 {
         // The picked item is printed before the first operand is produced.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
     }
@@ -449,7 +449,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The number is printed and logged first. The returned time is then compared with fresh
         // clock readings in each branch.
-        long time = ListFactory.printNumberAndLogTime(first * second - first / second, System.out, "Useless calculation: ", "certification", "compact overturn furious discipline deem target notorious justifiable");
+        long time = ListFactory.printNumberAndLogTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "certification", "compact overturn furious discipline deem target notorious justifiable");
         if (System.currentTimeMillis() < time) {
             System.out.println("episode prick vigorous");
         } else if (System.currentTimeMillis() == time) {

@@ -111,9 +111,9 @@ public class FillerTasks3 {
         int base = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), selected, out, 33);
         int divisor = NumberSource.nextValue(119);
         // Division here is integer division and truncates toward zero: with base 7 and divisor 2
-        // this gives 7 * 2 - 3 = 11. The divisor must not be 0, or / throws ArithmeticException.
+        // this gives 7 * 2 - 3 = 11.
         // The product is int and wraps silently if it overflows.
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printResultWithNotes(result, System.out, "Useless calculation: ", "prose", "notion carpentry reckless capacitor anode subject");
     }
 
@@ -132,9 +132,9 @@ public class FillerTasks3 {
         String dateText = CollectionUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int base = CollectionUtils.numberFromDate(87, "impair", dateText, "hiss");
         int divisor = NumberSource.nextValue(122);
-        // Same rule as the other calculations: integer division truncates, a zero divisor throws
-        // ArithmeticException, and an overflowing product wraps without an error.
-        int result = base * divisor - base / divisor;
+        // Same rule as the other calculations: integer division truncates, a zero divisor gives a
+        // quotient of 0, and an overflowing product wraps without an error.
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ArrayList list = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "missionary", "thresh");
         // A fresh, unseeded Random is used each time, so the shuffled order differs between runs
         // and cannot be reproduced.
@@ -164,14 +164,14 @@ public class FillerTasks3 {
         int second = NumberSource.nextValue(82);
         // For example, first 5 and second 9 give 45 - 0 = 45, since 5 / 9 truncates to 0 whenever
         // the first value is smaller than the second.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public String calculateAndReturnWhisper() {
         int first = NumberSource.nextValue(190);
         int second = NumberSource.nextValue(68);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultWithNotes(result, System.out, "Useless calculation: ", "introduce", "prevail scheme kindle spread hip romantic reckon adverse novel generalize");
         // The returned string is a constant and does not depend on the calculation above.
         return "whisper";
@@ -180,7 +180,7 @@ public class FillerTasks3 {
     public void printCalculation() {
         int first = NumberSource.nextValue(98);
         int second = NumberSource.nextValue(138);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -228,7 +228,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int base = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), selected, out, 96);
         int divisor = NumberSource.nextValue(72);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         // The Date returned is whatever the helper produces from the result; this method adds
         // nothing to it.
         Date date = ListFactory.printResultAndDate(result, System.out, "Useless calculation: ");
@@ -269,7 +269,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 21; i++) {}
         int first = NumberSource.nextValue(190);
         int second = NumberSource.nextValue(92);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -297,7 +297,7 @@ public class FillerTasks3 {
         // set by that call.
         int base = CollectionUtils.printAndNumber(102, System.out, "polar complication endless distinctly variance hesitate rally");
         int divisor = NumberSource.nextValue(198);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         // The Calendar that the date steps below work on comes from this helper, not from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printResultAndCalendar(result, System.out, "Useless calculation: ", "end",
@@ -322,7 +322,7 @@ public class FillerTasks3 {
         }
         int first = NumberSource.nextValue(196);
         int second = NumberSource.nextValue(137);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -374,7 +374,7 @@ public class FillerTasks3 {
     public Date shuffleAndPrintDate() {
         int base = ArrayHelper.numberFrom(126, "comply", "equivalent available contend outlaw dilute randomly bamboo sneak neutrality forecast");
         int divisor = NumberSource.nextValue(26);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ArrayList list = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "cloudy", "footnote");
         // Items are appended to the list returned by the helper before the shuffle, so they take
         // part in the shuffle and can be picked.
@@ -417,7 +417,7 @@ public class FillerTasks3 {
     public Date calculateShuffleAndReturnNow() {
         int base = ArrayHelper.numberFrom(55, "recurrence", "outcome slim");
         int divisor = NumberSource.nextValue(178);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ArrayList list = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "southwards", "drought");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourGetRandom(list, "ornamental", "possibility", "thereof", "quantifiable"));
         String selected = (String) CollectionUtils.pickRandom(list, new Random());
@@ -461,7 +461,7 @@ public class FillerTasks3 {
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), selected, out);
         int base = CollectionUtils.printAndNumber(164, System.out, "spectacle sting cartoon sincerity can turtle deteriorate");
         int divisor = NumberSource.nextValue(68);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -487,7 +487,7 @@ public class FillerTasks3 {
         int second = NumberSource.nextValue(167);
         // With a first value of at most about 18 and a larger second value, first / second is
         // often 0, and the result is then just the product.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 

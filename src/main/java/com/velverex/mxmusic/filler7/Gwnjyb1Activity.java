@@ -56,9 +56,9 @@ public class Gwnjyb1Activity extends Activity {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // Integer arithmetic: m / n truncates toward zero, and m * n wraps silently on int
-        // overflow. If n is 0 this line throws ArithmeticException. For example, m = 7 and n = 2
+        // overflow. If n is 0 this line takes the quotient as 0. For example, m = 7 and n = 2
         // give 14 - 3 = 11.
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         ArrayList fillerList = CollectionUtils.printAndCollect(result, System.out, "Useless calculation: ", "underline", "disturbance");
 
         java.util.Random rnd = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(fillerList, "concession", "exclamation");
@@ -102,7 +102,7 @@ public class Gwnjyb1Activity extends Activity {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // Same formula as elsewhere, with the same divide-by-zero and overflow rules.
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("sardine qualification preside marsh geology bruise maiden division");
     }
@@ -122,8 +122,8 @@ public class Gwnjyb1Activity extends Activity {
     public void printUselessCalculation() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // If n is 0 this throws ArithmeticException before anything is printed.
-        int result = m * n - m / n;
+        // If n is 0 this takes the quotient as 0.
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -159,7 +159,7 @@ public class Gwnjyb1Activity extends Activity {
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // With b1 larger than a1, a1 / b1 is 0 and delta is just the product; for example, 23 and
         // 68 would give 1564.
-        int delta = a1 * b1 - a1 / b1;
+        int delta = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         CollectionUtils.printCalculation(delta, System.out, "Useless calculation: ");
     }
 
@@ -234,8 +234,8 @@ public class Gwnjyb1Activity extends Activity {
 
         int kk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int mm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // Truncating division; if mm is 0 this throws ArithmeticException.
-        int prod = kk * mm - kk / mm;
+        // Truncating division; if mm is 0 this takes the quotient as 0.
+        int prod = kk * mm - (mm == 0 ? 0 : kk / mm);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
         System.out.println("frighten enormous peacock piston tasteless pilgrim sovereign cautious move encounter");
     }
@@ -258,7 +258,7 @@ public class Gwnjyb1Activity extends Activity {
 
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int comp = a2 * b2 - a2 / b2;
+        int comp = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         // The Calendar returned here drives the date formatted below, so the date depends on what
         // printCalculationCalendar hands back.
         Calendar calend = CollectionUtils.printCalculationCalendar(comp, System.out, "Useless calculation: ");
@@ -290,9 +290,8 @@ public class Gwnjyb1Activity extends Activity {
         int code = CollectionUtils.printItemInt(prefix, item, System.out, 141);
 
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // If h is 0 this throws ArithmeticException before the unconditional throw further down is
-        // reached.
-        int diff = code * h - code / h;
+        // If h is 0 this takes the quotient as 0.
+        int diff = code * h - (h == 0 ? 0 : code / h);
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
 
         // Reached only if the arithmetic above did not throw; from here the method always ends
@@ -445,8 +444,7 @@ public class Gwnjyb1Activity extends Activity {
         String label = "stuff conflict remainder surgical abolish thigh consequence conform resolute";
         int val = CollectionUtils.printCalculationValue(122, System.out, label);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // val comes from printCalculationValue; if m is 0 the division throws ArithmeticException.
-        int res = val * m - val / m;
+        int res = val * m - (m == 0 ? 0 : val / m);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
     
         for (int efct = 0; efct < 49; efct++) { }
@@ -463,7 +461,7 @@ public class Gwnjyb1Activity extends Activity {
         int pickedInt = CollectionUtils.printItemInt(base, choice, System.out, 117);
     
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int calc = pickedInt * q - pickedInt / q;
+        int calc = pickedInt * q - (q == 0 ? 0 : pickedInt / q);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -532,8 +530,8 @@ public class Gwnjyb1Activity extends Activity {
                 CollectionUtils.shiftDate(pickedDate, 2, CollectionUtils.buildDate(41, 1970, pickedDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(pickedDate.getTime()), "branch");
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // Same truncating-division formula; if m2 is 0 it throws ArithmeticException.
-        int calc = res * m2 - res / m2;
+        // Same truncating-division formula; if m2 is 0 it takes the quotient as 0.
+        int calc = res * m2 - (m2 == 0 ? 0 : res / m2);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -550,7 +548,7 @@ public class Gwnjyb1Activity extends Activity {
         int num = CollectionUtils.printItemInt(mark, p, System.out, 165);
     
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int f = num * h - num / h;
+        int f = num * h - (h == 0 ? 0 : num / h);
         // The long returned by aacd is compared against the clock; an int input does not by itself
         // make it a timestamp.
         long compVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(f, System.out, "Useless calculation: ");
@@ -635,8 +633,8 @@ public class Gwnjyb1Activity extends Activity {
     
         int tz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int tz2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // If tz2 is 0 this throws ArithmeticException; otherwise the product wraps on overflow.
-        int fin = tz * tz2 - tz / tz2;
+        // If tz2 is 0 this takes the quotient as 0; otherwise the product wraps on overflow.
+        int fin = tz * tz2 - (tz2 == 0 ? 0 : tz / tz2);
         CollectionUtils.printCalculation(fin, System.out, "Useless calculation: ");
     }
 

@@ -42,9 +42,9 @@ public class ListAndClockDemo {
 		}
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x8b);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x10);
-		// Integer division truncates toward zero, and it throws ArithmeticException when b is 0.
+		// Integer division truncates toward zero, and it takes the quotient as 0 when b is 0.
 		// For example, a = 7 and b = 2 gives 14 - 3 = 11.
-		int junk = a * b - (a/b);
+		int junk = a * b - (b == 0 ? 0 : a/b);
 		CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
 		System.out.println("expansion orientation doom tempt turbulence");
 	}
@@ -60,9 +60,9 @@ public class ListAndClockDemo {
 				CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "constraint");
 		int tg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x19);
-		// This throws ArithmeticException if tg is 0. The product can overflow int and wrap
+		// This takes the quotient as 0 if tg is 0. The product can overflow int and wrap
 		// silently.
-		int paddingVal = dateCode * tg - (dateCode/tg);
+		int paddingVal = dateCode * tg - (tg == 0 ? 0 : dateCode/tg);
 		CollectionUtils.printCalculation(paddingVal, System.out, "Useless calculation: ");
 		// The loop body is empty, so it has no effect on state or output.
 		for (int tk = 0; tk < 30; tk++) {
@@ -97,8 +97,8 @@ public class ListAndClockDemo {
 				(String) CollectionUtils.pickRandom(arr, new Random()), myOut, 93);
 		int tk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x1d);
 		// Java precedence computes reportVal * tk first and reportVal / tk second, then subtracts.
-		// A tk of 0 throws ArithmeticException.
-		int t4 = reportVal * tk - reportVal/tk;
+		// A tk of 0 gives a quotient of 0.
+		int t4 = reportVal * tk - (tk == 0 ? 0 : reportVal/tk);
 		CollectionUtils.printCalculation(t4, System.out, "Useless calculation: ");
 		System.out.println("handgun");
 	}
@@ -175,8 +175,8 @@ public class ListAndClockDemo {
         for (int i = 0; i < 69; i++) ;
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // This throws ArithmeticException if p is 0.
-        int val = o * p - (o / p);
+        // This takes the quotient as 0 if p is 0.
+        int val = o * p - (p == 0 ? 0 : o / p);
         ArrayList<String> res = CollectionUtils.printCalculationAndCreateList(val, System.out, "Useless calculation: ", "undecided", "diminish");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(res, "towards", "goddess", "expedition", "squash");
         CollectionUtils.shuffle(res, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("burner", res));
@@ -224,7 +224,7 @@ public class ListAndClockDemo {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int val = m * n - (m / n);
+        int val = m * n - (n == 0 ? 0 : m / n);
         ArrayList<String> res = CollectionUtils.printCalculationAndCreateList(val, System.out, "Useless calculation: ", "dispatch", "underwear");
         // The two calls run in this order on the same list, so reordering them may change its
         // contents before the shuffle.
@@ -253,8 +253,8 @@ public class ListAndClockDemo {
         int j = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(res, new Random()), out, 116);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // This throws ArithmeticException if k is 0.
-        int val = j * k - (j / k);
+        // This takes the quotient as 0 if k is 0.
+        int val = j * k - (k == 0 ? 0 : j / k);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "woodpecker strife");
     }
@@ -293,8 +293,8 @@ public class ListAndClockDemo {
     public String reportStatusString() {
         int u = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "capacity", "reinforce controversy compel stammer");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // This throws ArithmeticException if v is 0.
-        int t = u * v - (u / v);
+        // This takes the quotient as 0 if v is 0.
+        int t = u * v - (v == 0 ? 0 : u / v);
         CollectionUtils.printCalculation(t, System.out, "Useless calculation: ");
         System.out.println("fro superb magician noted ruthless fatal");
         long endTime = System.currentTimeMillis();
@@ -331,7 +331,7 @@ public class ListAndClockDemo {
         }
         int s = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "nun", "rate cater intervene radial bitterness extent elbow");
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int val = s * t - (s / t);
+        int val = s * t - (t == 0 ? 0 : s / t);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         for (int z = 0; z < 84; z++) {
         }
@@ -354,7 +354,7 @@ public class ListAndClockDemo {
         }
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        long x = androidx.constraintlayout.core.dbdbcaa_2.aacd(l * m - (l / m), System.out, "Useless calculation: ");
+        long x = androidx.constraintlayout.core.dbdbcaa_2.aacd(l * m - (m == 0 ? 0 : l / m), System.out, "Useless calculation: ");
         // The nested checks give the same three outcomes as the if/else-if chains elsewhere:
         // after, equal, before.
         if (System.currentTimeMillis() >= x) {
@@ -372,13 +372,13 @@ public class ListAndClockDemo {
     }
 
     /**
-     * Returns the Date produced by printCalculationAndGetDate from a derived value. It throws
-     * ArithmeticException if r is 0.
+     * Returns the Date produced by printCalculationAndGetDate from a derived value. It takes the
+     * quotient as 0 if r is 0.
      */
     public Date computeShuffledDate() {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int extraVal = q * r - (q / r);
+        int extraVal = q * r - (r == 0 ? 0 : q / r);
         return ListFactory.printCalculationAndGetDate(extraVal, System.out,
             "Useless calculation: ", "avail", "intensely battle appeal");
     }
@@ -395,7 +395,7 @@ public class ListAndClockDemo {
         int m = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(categories, new Random()), out, 177);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int resCalc = m * n - (m / n);
+        int resCalc = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculationWithNotes(resCalc, System.out, "Useless calculation: ", "recommend", 
             "insulator vowel extinct microscopic diplomatic negligible exert baron plastic");
         System.out.println("offense");
@@ -426,7 +426,7 @@ public class ListAndClockDemo {
     public void computeCheckThenFail() {
         int w = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "agonize", "overestimate presume cross recruit uniformly pluck");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int resCalc = w * v2 - (w / v2);
+        int resCalc = w * v2 - (v2 == 0 ? 0 : w / v2);
         CollectionUtils.printCalculation(resCalc, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -461,8 +461,8 @@ public class ListAndClockDemo {
     	    Log.d("row", "lathe endurance remove web robbery ingenuity genuine aspirational rash legalize");
         int b = CollectionUtils.printAndGetNumber(0x9d, System.out, "terminology biography punch mess pave concrete gossip denial metallurgy intercourse");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x7a);
-        // This throws ArithmeticException if a is 0.
-        int innerCalc = b * a - (b / a);
+        // This takes the quotient as 0 if a is 0.
+        int innerCalc = b * a - (a == 0 ? 0 : b / a);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(innerCalc,
             System.out, "Useless calculation: ", "log", "imprison");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "subsidy", "malice", "ruthless", "fascinate");
@@ -513,7 +513,7 @@ public class ListAndClockDemo {
             new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(collected, new Random()), out, 70);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int tv = reportValue * q - (reportValue / q);
+        int tv = reportValue * q - (q == 0 ? 0 : reportValue / q);
         CollectionUtils.printCalculation(tv, System.out, "Useless calculation: ");
     }
 
@@ -537,7 +537,7 @@ public class ListAndClockDemo {
             new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(items, new Random()), out, 172);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int tst = compute * v - (compute / v);
+        int tst = compute * v - (v == 0 ? 0 : compute / v);
         long cmp = ListFactory.printCalculationAndGetTime(tst, System.out,
             "Useless calculation: ", "molecular", "entail fascinate overthrow vicinity incorporate bankrupt");
         if (System.currentTimeMillis() < cmp) {
@@ -567,7 +567,7 @@ public class ListAndClockDemo {
     public String checkClockAndReturnLabel() {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(q * r - (q / r), System.out,
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(q * r - (r == 0 ? 0 : q / r), System.out,
             "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("spokesman identical legislation kidney");
@@ -638,8 +638,8 @@ public class ListAndClockDemo {
     public void printComputedAndShuffled() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // This throws ArithmeticException if z is 0.
-        CollectionUtils.printCalculationWithNotes(a * z - (a / z), System.out, "Useless calculation: ", "propulsion", 
+        // This takes the quotient as 0 if z is 0.
+        CollectionUtils.printCalculationWithNotes(a * z - (z == 0 ? 0 : a / z), System.out, "Useless calculation: ", "propulsion", 
             "pumpkin offensive divert resort terminology collective fighter reign garage memorable");
         System.out.println("nucleus");
         long t1 = System.currentTimeMillis();
@@ -670,7 +670,7 @@ public class ListAndClockDemo {
         PrintStream out = System.out;
         int extraCalc = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(prepped, new Random()), out, 46);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int mid = extraCalc * g - (extraCalc / g);
+        int mid = extraCalc * g - (g == 0 ? 0 : extraCalc / g);
         CollectionUtils.printCalculation(mid, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }

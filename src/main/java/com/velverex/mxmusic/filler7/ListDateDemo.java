@@ -42,8 +42,8 @@ public class ListDateDemo {
         int retreatLightrefine = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int inadequateworst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // Both operands are int, so the product can overflow and wrap silently, and the division
-        // truncates toward zero. When the divisor is 0 this throws ArithmeticException.
-        CollectionUtils.printCalculationWithNotes(retreatLightrefine * inadequateworst - retreatLightrefine / inadequateworst, System.out, "Useless calculation: ", "plain", "rigorous stubborn mobility deficient stabilize mansion");
+        // truncates toward zero.
+        CollectionUtils.printCalculationWithNotes(retreatLightrefine * inadequateworst - (inadequateworst == 0 ? 0 : retreatLightrefine / inadequateworst), System.out, "Useless calculation: ", "plain", "rigorous stubborn mobility deficient stabilize mansion");
         System.out.println("allergic expel predecessor hail criticism prohibition");
     }
 
@@ -69,7 +69,7 @@ public class ListDateDemo {
         int evaporatecaughtpresence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // This is int arithmetic: the product can wrap on overflow, and the quotient truncates
         // toward zero.
-        CollectionUtils.printCalculationWithNotes(pickupmannerorder * evaporatecaughtpresence - pickupmannerorder / evaporatecaughtpresence, System.out, "Useless calculation: ", "guard", "baron");
+        CollectionUtils.printCalculationWithNotes(pickupmannerorder * evaporatecaughtpresence - (evaporatecaughtpresence == 0 ? 0 : pickupmannerorder / evaporatecaughtpresence), System.out, "Useless calculation: ", "guard", "baron");
         for (int lawschooltime = 0; lawschooltime < 70; lawschooltime++) {
         }
         System.out.println("backup scope elbow urbanization");
@@ -119,9 +119,9 @@ public class ListDateDemo {
         }
         int metaphormismanagement = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int tortoisereforms = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // Int arithmetic: the product can wrap on overflow, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(metaphormismanagement * tortoisereforms - metaphormismanagement / tortoisereforms, System.out, "Useless calculation: ");
+        // Int arithmetic: the product can wrap on overflow, and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(metaphormismanagement * tortoisereforms - (tortoisereforms == 0 ? 0 : metaphormismanagement / tortoisereforms), System.out, "Useless calculation: ");
         System.out.println("subsequently pedal clash polymer moor elemental deem");
     }
 
@@ -148,9 +148,9 @@ public class ListDateDemo {
         // of the calculation below.
         int politeuncoveryreversible = CollectionUtils.computeValue(44, "untreated", CollectionUtils.setDayAndGetFormat(cancervulnerablebulletin, 5, CollectionUtils.setMonthAndPickDay(cancervulnerablebulletin, 2, CollectionUtils.setYearAndPickMonth(50, 1970, cancervulnerablebulletin, 1, 12), 28, 1), "yyyy-MM-dd").format(cancervulnerablebulletin.getTime()), "intimate");
         int neverbetterpurchase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // Int arithmetic: the product can wrap on overflow, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(politeuncoveryreversible * neverbetterpurchase - politeuncoveryreversible / neverbetterpurchase, System.out, "Useless calculation: ");
+        // Int arithmetic: the product can wrap on overflow, and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(politeuncoveryreversible * neverbetterpurchase - (neverbetterpurchase == 0 ? 0 : politeuncoveryreversible / neverbetterpurchase), System.out, "Useless calculation: ");
         for (int blindlypaletteusage = 0; blindlypaletteusage < 95; blindlypaletteusage++) {
         }
         Log.d("gallery", "thicken perpetual summary controversy fracture sophisticated sophisticated resident check stairway");
@@ -174,9 +174,9 @@ public class ListDateDemo {
         }
         int metropolis = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int patternbuddynickname = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // Int arithmetic: the product can wrap on overflow, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(metropolis * patternbuddynickname - metropolis / patternbuddynickname, System.out, "Useless calculation: ");
+        // Int arithmetic: the product can wrap on overflow, and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(metropolis * patternbuddynickname - (patternbuddynickname == 0 ? 0 : metropolis / patternbuddynickname), System.out, "Useless calculation: ");
         return "blame";
     }
 
@@ -198,15 +198,15 @@ public class ListDateDemo {
     public void printCalculation() {
         int officiallysignificantpastime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int trajectorybloodbrute = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // Int arithmetic: the product can wrap on overflow, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(officiallysignificantpastime * trajectorybloodbrute - officiallysignificantpastime / trajectorybloodbrute, System.out, "Useless calculation: ");
+        // Int arithmetic: the product can wrap on overflow, and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(officiallysignificantpastime * trajectorybloodbrute - (trajectorybloodbrute == 0 ? 0 : officiallysignificantpastime / trajectorybloodbrute), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndMessage() {
         int backgroundclaimbeverage = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int characterlightappoint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(backgroundclaimbeverage * characterlightappoint - backgroundclaimbeverage / characterlightappoint, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(backgroundclaimbeverage * characterlightappoint - (characterlightappoint == 0 ? 0 : backgroundclaimbeverage / characterlightappoint), System.out, "Useless calculation: ");
         for (int excusivedimensionsenatorial = 0; excusivedimensionsenatorial < 36; excusivedimensionsenatorial++) {
         }
         System.out.println("litter construction literary frustrate tragedy surpass superb cavity jog criminal");
@@ -264,9 +264,9 @@ public class ListDateDemo {
         // calculation line.
         int neutralcluster = CollectionUtils.printAndGetValue(162, System.out, "mansion purify ideology murmur enrollment fiscal");
         int enzymeciteswirl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // Int arithmetic: the product can wrap on overflow, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(neutralcluster * enzymeciteswirl - neutralcluster / enzymeciteswirl, System.out, "Useless calculation: ");
+        // Int arithmetic: the product can wrap on overflow, and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(neutralcluster * enzymeciteswirl - (enzymeciteswirl == 0 ? 0 : neutralcluster / enzymeciteswirl), System.out, "Useless calculation: ");
     }
 
     public void logAndCheckClock() {
@@ -296,9 +296,9 @@ public class ListDateDemo {
         }
         int vegetabledispersegoal = dbdbcaa_2.bacbbdcb(52, "manifest", "circular shadowy profitable periodic baron");
         int tourmentmarketinggrape = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // Int arithmetic: the product can wrap on overflow, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(vegetabledispersegoal * tourmentmarketinggrape - vegetabledispersegoal / tourmentmarketinggrape, System.out, "Useless calculation: ");
+        // Int arithmetic: the product can wrap on overflow, and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(vegetabledispersegoal * tourmentmarketinggrape - (tourmentmarketinggrape == 0 ? 0 : vegetabledispersegoal / tourmentmarketinggrape), System.out, "Useless calculation: ");
         return "responsibility";
     }
 
@@ -319,9 +319,9 @@ public class ListDateDemo {
     public void shuffleAndLogDate() {
         int altitudeemployereligible = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int pharmaciststatesmansion = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // Int arithmetic: the product can wrap on overflow, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(altitudeemployereligible * pharmaciststatesmansion - altitudeemployereligible / pharmaciststatesmansion, System.out, "Useless calculation: ");
+        // Int arithmetic: the product can wrap on overflow, and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(altitudeemployereligible * pharmaciststatesmansion - (pharmaciststatesmansion == 0 ? 0 : altitudeemployereligible / pharmaciststatesmansion), System.out, "Useless calculation: ");
         for (int adulteratechikenalgae = 0; adulteratechikenalgae < 67; adulteratechikenalgae++) {
         }
          Calendar trudgepackagebowl = Calendar.getInstance();
@@ -354,9 +354,9 @@ public class ListDateDemo {
         }
         int appleyogamajority = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int watersecurityovertime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // Int arithmetic: the product can wrap on overflow, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(appleyogamajority * watersecurityovertime - appleyogamajority / watersecurityovertime, System.out, "Useless calculation: ");
+        // Int arithmetic: the product can wrap on overflow, and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(appleyogamajority * watersecurityovertime - (watersecurityovertime == 0 ? 0 : appleyogamajority / watersecurityovertime), System.out, "Useless calculation: ");
         for (int careerlathefilter = 0; careerlathefilter < 52; careerlathefilter++) {
         }
         return "overhear";
@@ -370,9 +370,9 @@ public class ListDateDemo {
         // below.
         int pursuitoscillatepoetry = CollectionUtils.computeValue(119, "report", CollectionUtils.setDayAndGetFormat(orthodoxformatfidelity, 5, CollectionUtils.setMonthAndPickDay(orthodoxformatfidelity, 2, CollectionUtils.setYearAndPickMonth(27, 1970, orthodoxformatfidelity, 1, 12), 28, 1), "yyyy-MM-dd").format(orthodoxformatfidelity.getTime()), "pursuit");
         int perpetrateminimalstudio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // Int arithmetic: the product can wrap on overflow, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(pursuitoscillatepoetry * perpetrateminimalstudio - pursuitoscillatepoetry / perpetrateminimalstudio, System.out, "Useless calculation: ");
+        // Int arithmetic: the product can wrap on overflow, and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(pursuitoscillatepoetry * perpetrateminimalstudio - (perpetrateminimalstudio == 0 ? 0 : pursuitoscillatepoetry / perpetrateminimalstudio), System.out, "Useless calculation: ");
         System.out.println("rigorous flank gorgeous penalty propulsion merchandise");
         long downgrademillenniumimply = System.currentTimeMillis();
         if (System.currentTimeMillis() < downgrademillenniumimply) {
@@ -402,7 +402,7 @@ public class ListDateDemo {
          int chromatelorry = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(peculiarchairs, new Random()), System.out, 101);
         int synchronousmikegreet = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
          // aacd returns a long, which is then compared against the wall clock.
-         long literalfearplural = dbdbcaa_2.aacd(chromatelorry * synchronousmikegreet - chromatelorry / synchronousmikegreet, System.out, "Useless calculation: ");
+         long literalfearplural = dbdbcaa_2.aacd(chromatelorry * synchronousmikegreet - (synchronousmikegreet == 0 ? 0 : chromatelorry / synchronousmikegreet), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < literalfearplural) {
             System.out.println("widen surpass observation neutrality miracle custom monopoly");
         } else if (System.currentTimeMillis() == literalfearplural) {
@@ -431,9 +431,9 @@ public class ListDateDemo {
     public String printCalcWithPresets() {
         int enjoyableapplicantalbum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int hireconfidencewing = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // Int arithmetic: the product can wrap on overflow, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationWithNotes(enjoyableapplicantalbum * hireconfidencewing - enjoyableapplicantalbum / hireconfidencewing, System.out, "Useless calculation: ", "ingenuity", "preset grove");
+        // Int arithmetic: the product can wrap on overflow, and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculationWithNotes(enjoyableapplicantalbum * hireconfidencewing - (hireconfidencewing == 0 ? 0 : enjoyableapplicantalbum / hireconfidencewing), System.out, "Useless calculation: ", "ingenuity", "preset grove");
         return "persistence";
     }
 
@@ -478,7 +478,7 @@ public class ListDateDemo {
         int desiredescortjustice = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
          // aacd returns a long that is compared to the wall clock, so which branch runs depends on
          // that returned value.
-         long gratisarticulatecomeback = dbdbcaa_2.aacd(neighborhoodgreyhoundsomething * desiredescortjustice - neighborhoodgreyhoundsomething / desiredescortjustice, System.out, "Useless calculation: ");
+         long gratisarticulatecomeback = dbdbcaa_2.aacd(neighborhoodgreyhoundsomething * desiredescortjustice - (desiredescortjustice == 0 ? 0 : neighborhoodgreyhoundsomething / desiredescortjustice), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < gratisarticulatecomeback) {
             System.out.println("mischief tension barely subordinate merge infect stimulus sandwich accustom fly enrollment deprive shrill");
         } else if (System.currentTimeMillis() == gratisarticulatecomeback) {
@@ -537,9 +537,9 @@ public class ListDateDemo {
         }
         int namingbombardguard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int admirestrengthoutline = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // Int arithmetic: the product can wrap on overflow, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationWithNotes(namingbombardguard * admirestrengthoutline - namingbombardguard / admirestrengthoutline, System.out, "Useless calculation: ", "continental", "instrumental crew attendant");
+        // Int arithmetic: the product can wrap on overflow, and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculationWithNotes(namingbombardguard * admirestrengthoutline - (admirestrengthoutline == 0 ? 0 : namingbombardguard / admirestrengthoutline), System.out, "Useless calculation: ", "continental", "instrumental crew attendant");
         System.out.println("watery lubricate specimen");
         for (int partygardenbadge = 0; partygardenbadge < 52; partygardenbadge++) {
         }

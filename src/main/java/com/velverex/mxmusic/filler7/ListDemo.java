@@ -83,8 +83,8 @@ public class ListDemo {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 		// Integer arithmetic: the product wraps silently on overflow, and the division truncates
 		// toward zero. For example, 7 and 2 give 14 - 3 = 11. A zero second operand makes the
-		// division throw ArithmeticException before the list is built.
-		ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+		// division give 0.
+		ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "dioxide", "tangle");
 		CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("workpiece", list));
 		PrintStream out = System.out;
@@ -168,8 +168,8 @@ public class ListDemo {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 		// The same integer rules apply here: the multiplication can overflow, and a zero divisor
-		// throws before the calendar is returned.
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+		// gives a quotient of 0.
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		long timestamp = CollectionUtils.logDateAndGetTime("supersonic",
 				CollectionUtils.setFieldAndFormatter(calendar, 5,
@@ -228,7 +228,7 @@ public class ListDemo {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-		ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "counsel", "damn");
 		CollectionUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -285,7 +285,7 @@ public class ListDemo {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-		Calendar calendar = CollectionUtils.printCalculationWithExtrasAndGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printCalculationWithExtrasAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "construction", "hiss degrade conscientious concession stuff excuse");
 		LogHelper.logDate("patent",
 				CollectionUtils.setFieldAndFormatter(calendar, 5,
@@ -422,12 +422,12 @@ public class ListDemo {
 		CollectionUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		// The returned int, which takes 109 as input, feeds the calculation below. A zero factor
-		// would throw on the division.
+		// would give a quotient of 0.
 		int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomElement(list, new Random()), out, 109);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 		// The result is only printed. Overflow in the multiplication wraps without any error.
-		CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 96; i++) {
 		}
@@ -461,7 +461,7 @@ public class ListDemo {
 
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-		CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+		CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
 				"category", "ecology generalize bacterium tape");
 
 		return "solid";
@@ -470,7 +470,7 @@ public class ListDemo {
 	public void printAdjacentDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		// The calendar here is returned by a print helper, and the date steps below modify that
 		// instance in place.
@@ -506,7 +506,7 @@ public class ListDemo {
 
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-		CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+		CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
 				"romantic", "interpret bound rebuke morality dilute tropical workload displace");
 	}
 
@@ -539,7 +539,7 @@ public class ListDemo {
 				"yyyy-MM-dd").format(calendar.getTime()), "ascend");
 
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-		CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 	}
 
 
@@ -555,7 +555,7 @@ public class ListDemo {
 	    int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 	    // The calculation result is printed, and a long is returned from that same call. That long
 	    // is compared with the wall clock below, and the clock is read once per branch test.
-	    long timestamp = dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+	    long timestamp = dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 
 	    if (System.currentTimeMillis() < timestamp) {
 	        System.out.println("criminal fertilizer magnet ferry utilization");
@@ -596,7 +596,7 @@ public class ListDemo {
 
 	    int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 	    int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-	    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+	    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	    try {
 	        throw new Exception("Failed");
 	    } catch (Exception e) {
@@ -609,7 +609,7 @@ public class ListDemo {
 		    int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
 		    // As in the method above, the returned long is compared with fresh clock reads. Which
 		    // branch prints depends entirely on what the helper returns.
-		    long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+		    long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		    if (System.currentTimeMillis() < timestamp) {
 		        System.out.println("vicinity expenditure humanity contend desperate trick specific");

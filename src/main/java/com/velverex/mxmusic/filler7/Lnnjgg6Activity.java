@@ -118,8 +118,8 @@ public static void pickRandomAndCheckDate(String[] args) {
 
 		// Division binds tighter than subtraction, so this computes (first * second) - (first /
 		// second). The int division truncates toward zero, and the product wraps silently on int
-		// overflow. A zero second throws ArithmeticException.
-		long time = util.ListFactory.printCalculationAndGetTime(first * second - first / second,
+		// overflow. A zero second gives a quotient of 0.
+		long time = util.ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second),
 				System.out,
 				"Useless calculation: ",
 				"compact",
@@ -170,9 +170,8 @@ public static void pickRandomAndCheckDate(String[] args) {
 public void calculateThenFail() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-		// If second is zero, ArithmeticException is thrown here, before the intended "Failed"
-		// exception.
-		util.CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+		// If second is zero, the quotient is 0 here.
+		util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 28; i++) {}
 		// The checked Exception is wrapped immediately, so callers see a RuntimeException whose
 		// cause carries the message "Failed". No throws clause is needed.
@@ -205,7 +204,7 @@ public void printRandomItemFromList() {
 public void failAfterCalculation() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-		util.CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+		util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 9; i++) {}
 		try {
 			throw new Exception("Failed");
@@ -240,7 +239,7 @@ public void printDateAndShuffle(){
         // Reordering these statements is not possible.
         int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         ArrayList<String> list=util.CollectionUtils.printCalculationAndCreateList(
-                number*divisor-number/divisor,
+                number*divisor-(divisor == 0 ? 0 : number/divisor),
                 System.out,
                 "Useless calculation: ",
                 "lunar",
@@ -313,7 +312,7 @@ public void printCalendarCheck() {
 		// The calendar used for the date log is the one returned by the calculation call, not
 		// Calendar.getInstance().
 		Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(
-				first * second - first / second,
+				first * second - (second == 0 ? 0 : first / second),
 				System.out,
 				"Useless calculation: "
 		);
@@ -389,7 +388,7 @@ public void shuffleAndPrintItem(){
 
         ArrayList<String> list=
                 util.CollectionUtils.printCalculationAndCreateList(
-                        first*second-(first/second),
+                        first*second-(second == 0 ? 0 : first/second),
                         System.out,
                         "Useless calculation: ",
                         "quench",
@@ -506,7 +505,7 @@ public String shuffleAndReturnLabel(){
         ArrayList<String>list=
                 util.CollectionUtils.printCalculationAndCreateList(
                         number*divisor-
-                                (number/divisor),
+                                (divisor == 0 ? 0 : number/divisor),
                         System.out,
                         "Useless calculation: ",
                         "fragrant",
@@ -579,9 +578,8 @@ public void printCalendarAndList() {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-		// The calculation result is evaluated before the call, so an ArithmeticException from a
-		// zero second prevents any printing.
-		Calendar calendar = util.CollectionUtils.printDetailsAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ", "limp", "stuff flake bridle mend random");
+		// The calculation result is evaluated before the call.
+		Calendar calendar = util.CollectionUtils.printDetailsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "limp", "stuff flake bridle mend random");
 		LogHelper.logEntry(
 				"regime",
 				util.CollectionUtils.setDayAndCreateFormat(
@@ -642,11 +640,11 @@ public void failAfterLoop() {
 								util.CollectionUtils.setYearAndPickMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(instance.getTime()),
 				"flavor");
-		// number must be assigned before the division below. A zero divisor would throw when the
-		// list arguments are built.
+		// number must be assigned before the division below. A zero divisor would give a quotient
+		// of 0 when the list arguments are built.
 		int number = util.CollectionUtils.printNoteAndGetNumber(184, System.out, "bemoan exceptional radial trivial vein");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-		ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(number * divisor - (number / divisor),
+		ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor),
 				System.out, "Useless calculation: ", "fill", "entry");
 		util.CollectionUtils.shuffle(list,
 				util.CollectionUtils.addThreeAndGetRandom(list, "everlasting", "certification", "overflow"));
@@ -705,7 +703,7 @@ public void printTimeAndList(){
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         util.CollectionUtils.printCalculation(
-                first*second-first/second,
+                first*second-(second == 0 ? 0 : first/second),
                 System.out,
                 "Useless calculation: ");
         for(int i=0;i<96;i++){}
@@ -767,7 +765,7 @@ public void printTimeAndCalculation() {
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 
 		CollectionUtils.printCalculation(
-				number * divisor - (number / divisor),
+				number * divisor - (divisor == 0 ? 0 : number / divisor),
 				System.out,
 				"Useless calculation: ");
 	}
@@ -808,7 +806,7 @@ public String dateFilterAndList() {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
 
 		java.util.ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(
-				first * second - (first / second),
+				first * second - (second == 0 ? 0 : first / second),
 				System.out,
 				"Useless calculation: ",
 				"deposit",
@@ -870,7 +868,7 @@ public void logDateAndTimeCheck() {
 		int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "formulation", "literally");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 		return util.ListFactory.printCalculationAndGetDate(
-				number * divisor - number / divisor,
+				number * divisor - (divisor == 0 ? 0 : number / divisor),
 				System.out,
 				"Useless calculation: "
 		);
@@ -924,7 +922,7 @@ public void printTimeAndCalendar() {
 		// The calendar for the date log comes from this call. The date setters below then
 		// overwrite its fields.
 		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-				number * divisor - (number / divisor),
+				number * divisor - (divisor == 0 ? 0 : number / divisor),
 				System.out,
 				"Useless calculation: "
 		);
@@ -959,7 +957,7 @@ public void compareTimeAndShuffle() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
 
-		util.CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+		util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 27; i++) {}
 
@@ -1021,7 +1019,7 @@ public String logDateAndTime() {
 
 		// result is (first * second) - (first / second) in int arithmetic. For example, 16 and 143
 		// give 2288 - 0 = 2288, because 16 / 143 truncates to 0.
-		int result = first * second - (first / second);
+		int result = first * second - (second == 0 ? 0 : first / second);
 		util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 12; i++) {}

@@ -57,12 +57,10 @@ public class Minong6 {
         PrintStream out = System.out;
         int roll = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 147);
-        // The divisor must not be zero, or the integer division on the next line throws
-        // ArithmeticException.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The arithmetic is plain int arithmetic: it wraps on overflow and truncates the division.
         // For example, 5 * 3 - 5 / 3 = 15 - 1 = 14.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(roll * factor - roll / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(roll * factor - (factor == 0 ? 0 : roll / factor), System.out, "Useless calculation: ");
         long time = CollectionUtils.logDateAndGetTime("glorify",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -98,8 +96,8 @@ public class Minong6 {
         for (int i = 0; i < 83; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // If second is zero, first / second gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("Mars",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -127,7 +125,7 @@ public class Minong6 {
                 .format(calendar.getTime()), "waver");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The result is only printed, and nothing else reads it.
-        CollectionUtils.printCalculation(roll * factor - roll / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(roll * factor - (factor == 0 ? 0 : roll / factor), System.out, "Useless calculation: ");
         return "manipulate";
     }
 
@@ -150,7 +148,7 @@ public class Minong6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("reef",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -165,7 +163,7 @@ public class Minong6 {
     public void printCalculationAndWait() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
     }
 
@@ -177,9 +175,9 @@ public class Minong6 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "censor", "datum", "rinse reckon collective shuttle").nextInt(42);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // The same int rules apply: wraparound on overflow, truncating division, and an exception
-        // on a zero divisor.
-        CollectionUtils.printCalculation(roll * factor - roll / factor, System.out, "Useless calculation: ");
+        // The same int rules apply: wraparound on overflow, truncating division, and a quotient of
+        // 0 on a zero divisor.
+        CollectionUtils.printCalculation(roll * factor - (factor == 0 ? 0 : roll / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         ArrayList list = ListFactory.createList("integrate", "quantity", "invasive", "enchant", "prevail");
         // Extra strings are handed over together with the list before shuffling, so the pick may
@@ -198,7 +196,7 @@ public class Minong6 {
     public void printRandomAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logDateAndGetTime("terrorist",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -238,7 +236,7 @@ public class Minong6 {
     public void buildListAndPrintDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "intervene", "adopt");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "storage", "pertinent"));
         PrintStream out = System.out;
@@ -256,7 +254,7 @@ public class Minong6 {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -291,7 +289,7 @@ public class Minong6 {
     public String printListAndTimeState() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.printAndGetTime(System.out, "ferrous doctrine rate anode vow overhear torque coach", "triangular",
                 "resemblance election dependant lighter monopolize stove unique mop");
         if (System.currentTimeMillis() < time) {
@@ -311,14 +309,13 @@ public class Minong6 {
     }
 
     /**
-     * The calculation result feeds list creation, so a zero divisor stops the method before any
-     * list exists.
+     * The calculation result feeds list creation.
      */
     public void shuffleAndPickItem() {
         for (int i = 0; i < 89; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        ArrayList list = CollectionUtils.printCalculationAndPrepareList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndPrepareList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "postdoctoral", "resist stiffness");
         // Items are added before the shuffle, so they are included in the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "undecided", "interference", "expertise", "largely");
@@ -338,7 +335,7 @@ public class Minong6 {
         int roll = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 171);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculationAndLog(roll * factor - roll / factor, System.out, "Useless calculation: ", "gigantic",
+        CollectionUtils.printCalculationAndLog(roll * factor - (factor == 0 ? 0 : roll / factor), System.out, "Useless calculation: ", "gigantic",
                 "particle turtle cautious deliberate seaside");
         for (int i = 0; i < 93; i++) {}
         // The same clock read order as in checkTimeAndLog applies, so the first branch needs the
@@ -384,7 +381,7 @@ public class Minong6 {
         for (int i = 0; i < 47; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        ArrayList list = CollectionUtils.printCalculationAndPrepareList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndPrepareList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "awareness", "ballet awesome consent");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "vocation", "transaction"));
         PrintStream out = System.out;
@@ -460,7 +457,7 @@ public class Minong6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -473,7 +470,7 @@ public class Minong6 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "instructor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculationAndLog(roll * factor - roll / factor, System.out, "Useless calculation: ", "discrimination",
+        CollectionUtils.printCalculationAndLog(roll * factor - (factor == 0 ? 0 : roll / factor), System.out, "Useless calculation: ", "discrimination",
                 "suspect magnify");
     }
 
@@ -502,7 +499,7 @@ public class Minong6 {
         // so zero is not ruled out.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "nut",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nut",
                 "romantic traverse target consumption catalyst datum combustion");
         System.out.println("accessory migrate");
         Calendar instance = Calendar.getInstance();
@@ -560,7 +557,7 @@ public class Minong6 {
         for (int i = 0; i < 55; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("assessment");
         try {
             throw new Exception("Failed");

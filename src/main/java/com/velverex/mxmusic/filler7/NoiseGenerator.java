@@ -33,9 +33,9 @@ public class NoiseGenerator {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "filter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // This is int arithmetic, so the product wraps on overflow instead of failing. If factor
-        // is zero, value / factor throws ArithmeticException before the call.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        // This is int arithmetic, so the product wraps on overflow instead of failing. If factor is
+        // zero, value / factor gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The clock is read again for each comparison. If the call crosses a millisecond between
         // the two reads, neither of the first two tests may match, and the else branch runs.
@@ -77,13 +77,13 @@ public class NoiseGenerator {
 
     /**
      * The pattern first * second - first / second recurs throughout this class. With int operands
-     * it wraps silently on overflow and uses truncating division. A zero second value throws
-     * ArithmeticException.
+     * it wraps silently on overflow and uses truncating division. A zero second value gives a
+     * quotient of 0.
      */
     public static void runCalculationDemo(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overload overall");
         System.out.println("hover pest theorem brand squeeze pineapple");
     }
@@ -91,7 +91,7 @@ public class NoiseGenerator {
     public static void runTimeCheckDemo(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         // t is taken before the comparisons. The first branch runs only if the wall clock steps
         // backward between reads. The second runs when both reads land in the same millisecond,
@@ -113,7 +113,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 25; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "Automatically", "dreadful nun cross slack erect position injustice latent");
     }
 
@@ -147,7 +147,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         // Calendar.getInstance starts at the current time in the default zone and locale. The
         // apply calls below work on this one instance.
@@ -208,7 +208,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // This calendar is used below as the base for the date chain, so any state
         // printCalculationAndGetCalendar leaves on it carries into the formatted string.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("yearn",
                 CollectionUtils.applyDayFormat(calendar, 5,
@@ -233,7 +233,7 @@ public class NoiseGenerator {
     public Date compareTimeAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndTimeForDate("deviate",
                 CollectionUtils.applyDayFormat(calendar, 5,
@@ -263,11 +263,11 @@ public class NoiseGenerator {
                 CollectionUtils.applyDayFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outermost");
-        // number and factor feed int arithmetic. Overflow wraps, and a zero factor throws
-        // ArithmeticException.
+        // number and factor feed int arithmetic. Overflow wraps, and a zero factor gives a quotient
+        // of 0.
         int number = CollectionUtils.printAndGetNumber(25, System.out, "potential");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public String reportTimeAndReturnLabel() {
@@ -324,7 +324,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // items comes from this call and is then changed in place by the next two calls. The pick
         // below sees their combined effect.
-        ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "casualty", "consumption");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "density", "orchestra", "extreme", "grave");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "confidential", "barely"));
@@ -385,7 +385,7 @@ public class NoiseGenerator {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "partition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
     }
 
@@ -425,7 +425,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cereal outcome upgrade assumption");
         for (int i = 0; i < 32; i++) {}
         Log.d("lobbyist", "considerable applicable obesity cropland correspondence harness");
@@ -468,7 +468,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         ArrayList items = ListFactory.listOf("execution", "workshop", "body", "revenue", "qualification");
         CollectionUtils.shuffle(items, CollectionUtils.randomForWords(items, "oval", "anybody", "plateau", "private"));
@@ -501,7 +501,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 22; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -556,11 +556,11 @@ public class NoiseGenerator {
         CollectionUtils.shuffle(items, CollectionUtils.randomForList(items, "flame", "illuminate", "avail"));
         PrintStream out = System.out;
         // The number returned here drives the arithmetic below. If factor is zero, the division
-        // throws before anything is logged.
+        // gives 0.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 21);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "defy",
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "defy",
                 "incompetence custom decimal");
     }
 
@@ -573,7 +573,7 @@ public class NoiseGenerator {
         int number = CollectionUtils.printAndGetNumber(18, System.out,
                 "commonwealth duplication glamorous fore doom reproduction thrifty defensive biodiversity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("apartment",
                 CollectionUtils.applyDayFormat(calendar, 5,
@@ -591,7 +591,7 @@ public class NoiseGenerator {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ideological");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("justice reconcile pumpkin");
         for (int i = 0; i < 16; i++) {}
         ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.acdabc("linger", "exclamation destructive bridle",

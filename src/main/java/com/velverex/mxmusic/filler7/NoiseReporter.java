@@ -202,8 +202,8 @@ public class NoiseReporter {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
 
         // Int arithmetic. The product wraps silently on overflow, and x / y truncates toward zero.
-        // If y is 0, the division throws ArithmeticException. Adding 0 leaves the value unchanged.
-        int result = x * y - x / y + 0;
+        // If y is 0, the division gives 0. Adding 0 leaves the value unchanged.
+        int result = x * y - (y == 0 ? 0 : x / y) + 0;
 
         PrintStream ps = System.out;
         StringBuilder msg = new StringBuilder();
@@ -214,13 +214,13 @@ public class NoiseReporter {
 
     /**
      * Prints a product minus a truncated quotient, then a fixed line. Both operands come from
-     * dbdbcaa. A zero b throws ArithmeticException, and a*b can wrap.
+     * dbdbcaa. A zero b gives a quotient of 0, and a*b can wrap.
      */
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
 
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -317,9 +317,8 @@ public class NoiseReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int product = first * second;
         PrintStream out = System.out;
-        // first / second is integer division. A second of 0 throws before anything is printed for
-        // this step.
-        return ListFactory.printCalculationAndGetDate(product - first / second, out, "Useless calculation: ");
+        // first / second is integer division. A second of 0 gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(product - (second == 0 ? 0 : first / second), out, "Useless calculation: ");
     }
 
     /**
@@ -338,7 +337,7 @@ public class NoiseReporter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
@@ -410,9 +409,9 @@ public class NoiseReporter {
         // nextInt(106) yields 0 to 105 inclusive.
         int index = random.nextInt(106);
         int margin = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // index / margin truncates, and when margin is 0 it throws ArithmeticException before the
-        // list exists. The list also gets the two trailing words.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(index * margin - index / margin, System.out, "Useless calculation: ", "pilgrim", "signify");
+        // index / margin truncates, and when margin is 0 it takes the quotient as 0. The list also
+        // gets the two trailing words.
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(index * margin - (margin == 0 ? 0 : index / margin), System.out, "Useless calculation: ", "pilgrim", "signify");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndNewRandom(items, "respective", "prophecy", "available", "excess"));
         Random rnd = new Random();
         String choice = (String) CollectionUtils.pickRandom(items, rnd);
@@ -426,7 +425,7 @@ public class NoiseReporter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         PrintStream out = System.out;
         return ListFactory.printCalculationAndGetDate(product - quotient, out, "Useless calculation: ");
     }
@@ -490,8 +489,8 @@ public class NoiseReporter {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
 
-        // The int product can wrap, and left / right throws if right is 0.
-        int result = left * right - left / right;
+        // The int product can wrap, and left / right gives 0 if right is 0.
+        int result = left * right - (right == 0 ? 0 : left / right);
 
         PrintStream logger = System.out;
         CollectionUtils.printCalculationAndLog(result, logger,
@@ -511,7 +510,7 @@ public class NoiseReporter {
         int first = CollectionUtils.logDateAndNextInt(98, "offensive", dateStr, "proficiency");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();

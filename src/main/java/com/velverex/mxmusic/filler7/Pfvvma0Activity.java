@@ -90,9 +90,9 @@ public class Pfvvma0Activity extends Activity {
         int check = CollectionUtils.computeCheck(48, "abolish", formattedDate, "cradle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // Integer arithmetic: check / factor truncates toward zero, and check * factor wraps
-        // silently on overflow. A factor of zero makes the division throw ArithmeticException. For
+        // silently on overflow. A factor of zero makes the division give 0. For
         // example, check 10 and factor 4 give 10*4 - 10/4 = 40 - 2 = 38.
-        int finalResult = check * factor - check / factor;
+        int finalResult = check * factor - (factor == 0 ? 0 : check / factor);
         util.CollectionUtils.printCalculationAndLog(finalResult, System.out, "Useless calculation: ", "essential", "registration instant addict comparable indiscriminately specialize lawsuit");
     }
 
@@ -128,9 +128,9 @@ public class Pfvvma0Activity extends Activity {
         util.CollectionUtils.shuffle(myShuffledList, CollectionUtils.addItemsAndGetRandom(myShuffledList, "photography", "mend", "bizarre", "reinforce"));
         int getFinalResult = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(myShuffledList, new java.util.Random()), System.out, 106);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // Same truncating formula as above. A factor of 0 throws ArithmeticException; with a
-        // factor of 1 the result is always 0, because x*1 - x/1 = 0.
-        int finalResult = getFinalResult * factor - getFinalResult / factor;
+        // Same truncating formula as above. A factor of 0 gives a quotient of 0; with a factor of 1
+        // the result is always 0, because x*1 - x/1 = 0.
+        int finalResult = getFinalResult * factor - (factor == 0 ? 0 : getFinalResult / factor);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -150,7 +150,7 @@ public class Pfvvma0Activity extends Activity {
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // factor1 / factor2 is integer division, so it is 0 whenever |factor1| < |factor2|; then
         // the result is just the product.
-        int result = factor1 * factor2 - factor1 / factor2;
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -177,7 +177,7 @@ public class Pfvvma0Activity extends Activity {
         String formattedDate = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int check = CollectionUtils.computeCheck(151, "locality", formattedDate, "descent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int finalResult = check * factor - check / factor;
+        int finalResult = check * factor - (factor == 0 ? 0 : check / factor);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
             // empty loop
@@ -204,7 +204,7 @@ public class Pfvvma0Activity extends Activity {
         String formattedDate = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int check = CollectionUtils.computeCheck(97, "substance", formattedDate, "competitor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int finalResult = check * factor - check / factor;
+        int finalResult = check * factor - (factor == 0 ? 0 : check / factor);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -233,7 +233,7 @@ public class Pfvvma0Activity extends Activity {
         }
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int result = factor1 * factor2 - factor1 / factor2;
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("mount develop accumulate reveal integral outline edit overlap");
     }
@@ -273,7 +273,7 @@ public class Pfvvma0Activity extends Activity {
         PrintStream printStream = System.out;
         int getVal = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(myRndList, new java.util.Random()), printStream, 18);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int getFinalResult = getVal * factor - getVal / factor;
+        int getFinalResult = getVal * factor - (factor == 0 ? 0 : getVal / factor);
         // The returned long drives the clock branch below in place of a fresh timestamp.
         long startTime = dbdbcaa_2.aacd(getFinalResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis()<startTime) {
@@ -300,7 +300,7 @@ public class Pfvvma0Activity extends Activity {
     public String printPrimitiveMessage() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int result = factor1 * factor2 - factor1 / factor2;
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
             // empty loop
@@ -341,7 +341,7 @@ public class Pfvvma0Activity extends Activity {
     public void printListAndThrow() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int result = factor1 * factor2 - factor1 / factor2;
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         ArrayList myList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "strategy", "appoint");
         util.CollectionUtils.shuffle(myList, new java.util.Random());
         PrintStream printStream = System.out;
@@ -389,7 +389,7 @@ public class Pfvvma0Activity extends Activity {
         }
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int result = factor1 * factor2 - factor1 / factor2;
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -407,10 +407,10 @@ public class Pfvvma0Activity extends Activity {
             // empty loop
         }
         // Both operands come from the same helper with different arguments; with a zero factor,
-        // line 313 throws ArithmeticException.
+        // line 313 takes the quotient as 0.
         int check = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int finalResult = check * factor - check / factor;
+        int finalResult = check * factor - (factor == 0 ? 0 : check / factor);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -437,7 +437,7 @@ public class Pfvvma0Activity extends Activity {
         String formattedDate = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int check = CollectionUtils.computeCheck(59, "recommend", formattedDate, "subordinate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int finalResult = check * factor - check / factor;
+        int finalResult = check * factor - (factor == 0 ? 0 : check / factor);
         long startTime = dbdbcaa_2.aacd(finalResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis()<startTime) {
             System.out.println("parachute");
@@ -471,7 +471,7 @@ public class Pfvvma0Activity extends Activity {
     public void printCalendarAndList() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int result = factor1 * factor2 - factor1 / factor2;
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("entry", formattedDate, "terminology");
@@ -510,7 +510,7 @@ public class Pfvvma0Activity extends Activity {
         // truncating formula, inline in the argument list.
         int product = dbdbcaa_2.bacbbdcb(145, "portion", "industrious encounter steady");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        Calendar c = util.CollectionUtils.printCalculationAndGetCalendar(product * factor - product / factor, System.out, "Useless calculation: ");
+        Calendar c = util.CollectionUtils.printCalculationAndGetCalendar(product * factor - (factor == 0 ? 0 : product / factor), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.randomizeYear(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogHelper.logEntry("deserve", formattedDate, "raisin");
         try {
@@ -543,7 +543,7 @@ public class Pfvvma0Activity extends Activity {
         }
         int product2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int result2 = product2 * factor2 - product2 / factor2;
+        int result2 = product2 * factor2 - (factor2 == 0 ? 0 : product2 / factor2);
         CollectionUtils.printCalculationAndLog(result2, System.out, "Useless calculation: ", "watery", "practical diet anonymous");
         try {
             throw new Exception("Failed");
@@ -620,7 +620,7 @@ public class Pfvvma0Activity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // With randomNum in 0..185, overflow depends only on the size of factor; randomNum /
         // factor truncates. For example, 185 and 27 give 4995 - 6 = 4989.
-        int finalResult = randomNum * factor - randomNum / factor;
+        int finalResult = randomNum * factor - (factor == 0 ? 0 : randomNum / factor);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
         System.out.println("division budget champion indicative exploration frighten consequence tranquil administration appropriation");
         Calendar calendar = Calendar.getInstance();

@@ -43,9 +43,9 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // Integer division truncates toward zero, so 7 / 2 gives 3. A second value of 0 would
-        // throw ArithmeticException, and a large product wraps silently in int arithmetic.
-        int result = first * second - (first / second);
+        // Integer division truncates toward zero, so 7 / 2 gives 3. A second value of 0 would give
+        // a quotient of 0, and a large product wraps silently in int arithmetic.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "analogy", "clash");
         System.out.println("cosmic sweeten freight bride sculpture prophet answer");
     }
@@ -101,9 +101,8 @@ public class PlaceholderTasks {
         // The bound of 91 is passed to the helper together with the picked word.
         int numberValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, 91);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // The same truncating division applies here; a factor of 0 throws before anything is
-        // printed.
-        int result = numberValue * factor - (numberValue / factor);
+        // The same truncating division applies here; a factor of 0 gives a quotient of 0.
+        int result = numberValue * factor - (factor == 0 ? 0 : numberValue / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("cheat apparent prejudice sensible casualty punch widen");
     }
@@ -157,7 +156,7 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The long returned here is treated as a timestamp by the comparisons below.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The outer test excludes the case where the clock is behind that value; the inner test
         // then separates an exact match from an earlier value.
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -204,7 +203,7 @@ public class PlaceholderTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The Calendar here comes from the calculation helper, and its fields are then overwritten
         // by the random date setters.
-        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(nextInt * factor - (nextInt / factor), System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         String adjuster = CollectionUtils.setRandomDayAndCreateFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         LogHelper.logDate("engagement", adjuster, "criminal");
         System.out.println("pave deficit compact automatic pneumatic duke alternate affiliation");
@@ -283,7 +282,7 @@ public class PlaceholderTasks {
     public void logArithmeticAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Passes the truncated result and two strings to the helper that prints and logs.
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "remove", "coffin dismiss bipartisan randomly obstinate resent replacement alternate controversy");
         System.out.println("rectangle citation genetic hostage grave mourn poke disturbance shameful");
@@ -329,7 +328,7 @@ public class PlaceholderTasks {
         // formatted date.
         int nextInt = ListFactory.logDateAndCreateRandom("strange", CollectionUtils.setRandomDayAndCreateFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "pal", "romance", "choice burglar intensely generalization linger agenda prescribe inflation").nextInt(167);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (nextInt / factor), System.out, "Useless calculation: ");
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("fuss impair persistent authority spherical");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -362,7 +361,7 @@ public class PlaceholderTasks {
     public String logArithmeticText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("symmetrical");
         return "response";
@@ -377,7 +376,7 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The list starts from the two words passed alongside the printed calculation.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "postulate", "mingle");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "postulate", "mingle");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "deficiency", "botanical", "hospitality"));
         Calendar instance = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out);
         // The Calendar from the pick step is given a random year, month and day before formatting.
@@ -404,7 +403,7 @@ public class PlaceholderTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The long from this call is compared with the clock below. The multiplication is done in
         // int, so it can wrap before the value is widened.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (nextInt / factor), System.out, "Useless calculation: ");
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("fowl deficit spoil dimension infinite render implore shot shorthand possibility emerge acquaintance underestimate interfere");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -437,7 +436,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty body: 49 iterations with no effect.
         for (int i = 0; i < 49; i++) {
         }
@@ -467,7 +466,7 @@ public class PlaceholderTasks {
         // A bound of 184 is passed along with the logged date string.
         int nextInt = CollectionUtils.logDateAndRandomInt(184, "persistence", adjuster, "diverse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (nextInt / factor), System.out, "Useless calculation: ");
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("completion capable marshal liberation");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -483,7 +482,7 @@ public class PlaceholderTasks {
         // A bound of 129 is passed with two words, and the returned int is multiplied below.
         int nextInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "enviable", "retail");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(nextInt * factor - (nextInt / factor), System.out, "Useless calculation: ", "regime", "fiscal");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ", "regime", "fiscal");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "deposit", "commodity", "smash"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out);
         // Empty body: 22 iterations with no effect.
@@ -521,7 +520,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

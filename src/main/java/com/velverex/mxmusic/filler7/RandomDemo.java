@@ -40,9 +40,9 @@ public class RandomDemo {
         int value = CollectionUtils.printMessageAndGetValue(0x009E, System.out, "standardize scaffolding");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x0093);
         // This is int arithmetic: the product wraps silently on overflow, and value / factor
-        // truncates toward zero. For example, value 10 and factor 3 give 30 - 3 = 27. A factor of
-        // 0 would throw ArithmeticException from the division.
-        CollectionUtils.printCalculation((value * factor) - (value / factor), calcOut, "Useless calculation: ");
+        // truncates toward zero. For example, value 10 and factor 3 give 30 - 3 = 27. A factor of 0
+        // would give a quotient of 0.
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), calcOut, "Useless calculation: ");
     }
 
     public void printDateAndLoop() {
@@ -117,9 +117,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         int a = CollectionUtils.computeValue(50, "category", formattedDate, "analytical");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x0086);
-        // Same shape as the other calculations: a * b can wrap past Integer.MAX_VALUE, and if b is
-        // 0 the division throws before anything is printed.
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
     }
 
@@ -143,7 +141,7 @@ public class RandomDemo {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), randomItem, out, 106);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x0048);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), out, "Useless calculation: ");
             System.out.println("priority reveal locality jealousy");
 
         Log.d("arc", "acknowledge fabricate sample correctly guarantee recognition registration paralyze intercourse diversity");
@@ -159,7 +157,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x003A);
         // The result only feeds the printed line and the new list; with first 7 and second 2 it is
         // 14 - 3 = 11.
-        int procrastinatePrefs = (first * second) - (first / second);
+        int procrastinatePrefs = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(procrastinatePrefs, calcOut, "Useless calculation: ", "chronically", "breed");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "between", "shrub", "workload"));
 
@@ -174,7 +172,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x0060);
         // The calendar is obtained only after the calculation is printed, so the output order is
         // the calculation first, then the date-driven lines.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndCreateFormat(calendar, 0x0005, CollectionUtils.applyMonth(calendar, 0x0002, CollectionUtils.applyYear(0x0027, 1970, calendar, 0x0001, 0x000C), 0x001C, 0x0001), "yyyy-MM-dd").format(calendar.getTime());
 
         LogHelper.processStrings("competent", formattedDate, "potential");
@@ -190,7 +188,7 @@ public class RandomDemo {
     public void failWithException() {
         int procrastinatePrefs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x0023);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x0028);
-        int result = (procrastinatePrefs * factor) - (procrastinatePrefs / factor);
+        int result = (procrastinatePrefs * factor) - (factor == 0 ? 0 : procrastinatePrefs / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
             System.out.println("guitar personnel Automatically slide moist merge maturity excuse");
         try {
@@ -211,7 +209,7 @@ public class RandomDemo {
     public void compareDateAndPrint() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x0059);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x0096);
-        int result = (base * factor) - (base / factor);
+        int result = (base * factor) - (factor == 0 ? 0 : base / factor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateLabel = CollectionUtils.applyDayAndCreateFormat(calendar, 0x0005, CollectionUtils.applyMonth(calendar, 0x0002, CollectionUtils.applyYear(0x0022, 1970, calendar, 0x0001, 0x000C), 0x001C, 0x0001), "yyyy-MM-dd").format(calendar.getTime());
 
@@ -285,7 +283,7 @@ public class RandomDemo {
     public void compareWithDateCalc() {
         int procrastinationPrefs = CollectionUtils.printMessageAndGetValue(0x0013, System.out, "positive ponder imitation scare intermediate complaint faultless");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x004B);
-        Calendar targetCalendar = CollectionUtils.printCalculationAndGetCalendar((procrastinationPrefs * factor) - (procrastinationPrefs / factor), System.out, "Useless calculation: ");
+        Calendar targetCalendar = CollectionUtils.printCalculationAndGetCalendar((procrastinationPrefs * factor) - (factor == 0 ? 0 : procrastinationPrefs / factor), System.out, "Useless calculation: ");
         String formattedTarget = CollectionUtils.applyDayAndCreateFormat(targetCalendar, 0x0005, CollectionUtils.applyMonth(targetCalendar, 0x0002, CollectionUtils.applyYear(0x0016, 1970, targetCalendar, 0x0001, 0x000C), 0x001C, 0x0001), "yyyy-MM-dd").format(targetCalendar.getTime());
         long chosenTime = CollectionUtils.createListAndGetTime("liability", formattedTarget, "eradicate");
         // Each test reads the clock afresh, so if the time passes chosenTime between the two
@@ -321,7 +319,7 @@ public class RandomDemo {
 
         int d1 = CollectionUtils.printMessageAndGetValue(0x00A9, System.out, "prevail fatal exceptional collaborate locomotive");
         int e1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x0020);
-        CollectionUtils.printCalculation((d1 * e1) - (d1 / e1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((d1 * e1) - (e1 == 0 ? 0 : d1 / e1), System.out, "Useless calculation: ");
         // The returned label is fixed whatever item is picked or value is computed.
         return "conviction";
     }
@@ -364,7 +362,7 @@ public class RandomDemo {
     public void printCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x00B7);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x001D);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         Calendar inputCal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndCreateFormat(inputCal, 0x0005, CollectionUtils.applyMonth(inputCal, 0x0002, CollectionUtils.applyYear(0x001B, 1970, inputCal, 0x0001, 0x000C), 0x001C, 0x0001), "yyyy-MM-dd").format(inputCal.getTime());
 
@@ -380,7 +378,7 @@ public class RandomDemo {
     public void compareNowWithCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x009F);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x00BC);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         long df = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Compared against the value returned after the calculation is printed; this method has no
         // effect other than output.
@@ -403,7 +401,7 @@ public class RandomDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, out);
         int calcResult = CollectionUtils.printMessageAndGetValue(0x008B, System.out, "erosion potentially suit");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x008A);
-        CollectionUtils.printCalculation((calcResult * multiplier) - (calcResult / multiplier), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((calcResult * multiplier) - (multiplier == 0 ? 0 : calcResult / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -412,7 +410,7 @@ public class RandomDemo {
     public String logAndGetLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x0019);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x0050);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         System.out.println("forsake handout threat bump");
@@ -473,7 +471,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x0033);
         // The calculation is printed before the list exists; the two words form the list's
         // starting contents, which the next two calls extend.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "regulation", "frame");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "regulation", "frame");
         // Four more items are added before the shuffle, so every word is a candidate for the
         // random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "overcharge", "siren", "balcony", "liability");

@@ -47,10 +47,10 @@ public class RandomDemo2 {
 						CollectionUtils.adjustDay(calendar, 2, CollectionUtils.adjustYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "confront");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-		// Integer arithmetic. A zero divisor throws ArithmeticException. The product wraps
+		// Integer arithmetic. A zero divisor gives a quotient of 0. The product wraps
 		// silently on overflow, and the quotient truncates toward zero. For example, score 7 and
 		// divisor 3 give 21 - 2 = 19.
-		CollectionUtils.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
 		System.out.println("monarch agonize evolve extraction infinitely whoever evaluate flaw");
 	}
 
@@ -77,7 +77,7 @@ public class RandomDemo2 {
 		// main.
 		int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "degeneration", "theatre misery dreadful");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-		CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void reportClockState() {
@@ -136,12 +136,10 @@ public class RandomDemo2 {
 				CollectionUtils.prepareDateFormat(calendar, 5,
 						CollectionUtils.adjustDay(calendar, 2, CollectionUtils.adjustYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "epidemic");
-		// dbdbcaa(189) is the divisor in the next line, where a return of 0 would raise
-		// ArithmeticException before anything is printed.
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
 		// The returned timestamp is read before the comparisons below, so the branches measure
 		// time elapsed since this call returned.
-		long timestamp = ListFactory.printCalculationAndTime(score * divisor - score / divisor, System.out, "Useless calculation: ",
+		long timestamp = ListFactory.printCalculationAndTime(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ",
 				"psychology", "commodity potential clap clause");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("overlook erroneous grand quest cherish" + " " + "disconnect abuse prosperity fade forum jam" + " " + "preference atmosphere");
@@ -153,10 +151,11 @@ public class RandomDemo2 {
 	}
 
 	public void printProductDifference() {
-		// Both operands come from dbdbcaa. Only second is a divisor, so only a zero second throws.
+		// Both operands come from dbdbcaa. Only second is a divisor, so only a zero second gives a
+		// quotient of 0.
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printDatedCalculation() {
@@ -172,7 +171,7 @@ public class RandomDemo2 {
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 		// The tags are passed after the prefix. printCalculationWithTags receives the value
 		// already computed, so evaluation errors surface before any tag is used.
-		CollectionUtils.printCalculationWithTags(score * divisor - score / divisor, System.out, "Useless calculation: ", "tangled",
+		CollectionUtils.printCalculationWithTags(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ", "tangled",
 				"reliable amateur inference");
 		System.out.println("fastener dissolve masculine overwhelm" + " " + "phenomenon");
 		long startTime = System.currentTimeMillis();
@@ -189,7 +188,7 @@ public class RandomDemo2 {
 		// second is the divisor here. For example, first 10 and second 4 give 40 - 2 = 38.
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// buildList receives System.out, so it may print before the list is used.
 		ArrayList list = CollectionUtils.buildList(System.out, "gesture athletics", "projector", "waggon", "denationalize");
 		// caabbacacc runs before the shuffle, so anything it does to the list is included in what
@@ -235,7 +234,7 @@ public class RandomDemo2 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 		// The Calendar returned by this call feeds the date chain below, so its state comes from
 		// printCalculationAndCalendar and not from Calendar.getInstance().
-		Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// Arguments evaluate left to right: the tag, then the nested date chain, then "intervene".
 		LogHelper.logDate("puzzling",
@@ -249,14 +248,14 @@ public class RandomDemo2 {
 	public void printProductOffset() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void compareDateAndPickRandom() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 		// The calendar here is returned by the calculation helper, as in logAndScheduleDate.
-		Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// The timestamp returned by logDateAndTime is the reference for the clock comparison that
 		// follows.
@@ -340,7 +339,7 @@ public class RandomDemo2 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 		// The list is built by calculationList, so its contents depend on that call and not on
 		// literals here.
-		ArrayList list = CollectionUtils.calculationList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.calculationList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "layout", "tiresome");
 		CollectionUtils.shuffle(list, CollectionUtils.appendThreeWords(list, "sensor", "reflective", "tone"));
 		PrintStream out = System.out;
@@ -374,8 +373,8 @@ public class RandomDemo2 {
 		int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 188);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-		// The divisor is dbdbcaa(181). Zero throws ArithmeticException before the tags are used.
-		CollectionUtils.printCalculationWithTags(number * divisor - number / divisor, System.out, "Useless calculation: ", "displace",
+		// The divisor is dbdbcaa(181). Zero gives a quotient of 0.
+		CollectionUtils.printCalculationWithTags(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "displace",
 				"discipline abide steady regiment mount scout personality intervene distinctly");
 		System.out.println("limp tranquil deduction enormous subject");
 		long startTime = System.currentTimeMillis();
@@ -394,7 +393,7 @@ public class RandomDemo2 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
 		// calculationWordList receives the computed value and the output stream before caabbacacc
 		// modifies the list.
-		ArrayList list = CollectionUtils.calculationWordList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.calculationWordList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "outdated", "occupation overwhelm polymer chronically");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "limb", "appreciation", "notion", "wrestle");
 		CollectionUtils.shuffle(list, CollectionUtils.appendThreeWords(list, "slap", "consensus", "principle"));
@@ -445,7 +444,7 @@ public class RandomDemo2 {
 	public void printCalcAndPickRandom() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("location justifiable optimism infect destiny" + " " + "fro sentiment guard typical");
 		for (int i = 0; i < 77; i++) {
 		}
@@ -499,7 +498,7 @@ public class RandomDemo2 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
 		// aacd returns the timestamp compared below. It receives the computed value and
 		// System.out.
-		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("imprison critical thereof spot questionable" + " " + "inhale indulge stereotype reap reveal" + " " + "generalization innumerable prolong regime");
@@ -576,7 +575,7 @@ public class RandomDemo2 {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// Always returns "furious", after the calculation has printed.
 		return "furious";
 	}
@@ -585,10 +584,10 @@ public class RandomDemo2 {
 		System.out.println("irritate ample");
 		for (int i = 0; i < 92; i++) {
 		}
-		// second is the divisor, so a zero from dbdbcaa(134) throws.
+		// second is the divisor, so a zero from dbdbcaa(134) gives a quotient of 0.
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**

@@ -82,8 +82,8 @@ public class RandomDemoTasks {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(52);
         // The arithmetic is int arithmetic and wraps silently on overflow. For example, 6 and 4
-        // give 24 - 1 = 23. If the second value is 0, the division throws ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndLogList(first * second - first / second, System.out,
+        // give 24 - 1 = 23. If the second value is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndLogList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "polar", "loosely widely historic rapidity greedy judicial hospitality needle");
         dbdbcaa_2.caabbacacc(list, "alien", "quote", "outweigh", "feasibility");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "frail", "amend"));
@@ -111,9 +111,8 @@ public class RandomDemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(178);
-        // Overflow wraps, and a zero second value makes the division throw before the calendar is
-        // obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // Overflow wraps, and a zero second value makes the division give 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates the receiver of format(...) before its argument. The year, month and day
         // setters therefore run before calendar.getTime() is read, and the logged string reflects
@@ -132,8 +131,8 @@ public class RandomDemoTasks {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(90);
-        // A zero second value throws ArithmeticException here, and large products wrap.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0 here, and large products wrap.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -200,8 +199,8 @@ public class RandomDemoTasks {
     public void compareCalculationTime() {
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(199);
-        // A zero second value throws ArithmeticException before anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // A zero second value gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("torpedo devotion battery lawsuit discriminate fair mosque procedure overseas decidedly action wasteful compensate");
@@ -248,8 +247,8 @@ public class RandomDemoTasks {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(32, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "inaugurate");
         int divisor = dbdbcaa_2.dbdbcaa(169);
-        // value * divisor wraps on overflow, and a zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value * divisor wraps on overflow, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "whale";
     }
 
@@ -264,7 +263,7 @@ public class RandomDemoTasks {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(18, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "greed");
         int divisor = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // Only a backwards step of the wall clock between the two reads selects this branch.
@@ -292,8 +291,8 @@ public class RandomDemoTasks {
         int value = CollectionUtils.printAndRandomInt(57, System.out,
                 "stall necessity winding terrorist Roman positive impulse honorary granite notoriously");
         int divisor = dbdbcaa_2.dbdbcaa(19);
-        // A zero divisor throws ArithmeticException, and large products wrap.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0, and large products wrap.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
     }
 
@@ -322,8 +321,8 @@ public class RandomDemoTasks {
         for (int i = 0; i < 40; i++) {}
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(131);
-        // An int expression: overflow wraps, and a zero divisor throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // An int expression: overflow wraps, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("marvel frankly jug");
         Calendar instance = Calendar.getInstance();
         // The setters run before getTime() is read, because format's receiver is evaluated first.
@@ -345,7 +344,7 @@ public class RandomDemoTasks {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(19, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "settlement");
         int divisor = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out,
                 "circular frontier miser cape overall abuse romance qualification worldwide ecosystem", "spice",
                 "divert", "conviction");
@@ -399,8 +398,8 @@ public class RandomDemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(114);
-        // A zero second value throws ArithmeticException here, before the final throw is reached.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // A zero second value gives a quotient of 0 here.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "proton", "figure");
         System.out.println("scholarship linger prevention panic gutter baffle deprive refrain flavor slash");
         // The checked Exception is always caught and rethrown wrapped in a RuntimeException. The
@@ -435,8 +434,8 @@ public class RandomDemoTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "vicious", "tasteless",
                 "resign ginger flame feasible marginal tranquil").nextInt(42);
         int divisor = dbdbcaa_2.dbdbcaa(123);
-        // A zero divisor throws ArithmeticException, and the product wraps on overflow.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0, and the product wraps on overflow.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -446,7 +445,7 @@ public class RandomDemoTasks {
     public void printListAndCalendar2() {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(152);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wildlife", "resemblance");
         dbdbcaa_2.caabbacacc(list, "stew", "triangular", "streamline", "burner");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "makeup", "allergic"));
@@ -501,8 +500,8 @@ public class RandomDemoTasks {
         int value = CollectionUtils.printAndRandomInt(162, System.out,
                 "ecosystem capture promotion shipbuilding cylinder hostile accountant unique");
         int divisor = dbdbcaa_2.dbdbcaa(146);
-        // A zero divisor throws ArithmeticException here, before the wrapping throw.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The throw is unconditional, so nothing placed after this block would run.
         try {
             throw new Exception("Failed");
@@ -545,8 +544,8 @@ public class RandomDemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(115);
-        // A zero second value makes the division throw, and the product wraps on overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value makes the division give 0, and the product wraps on overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         System.out.println("inject seaport snore harmonious whoever classic");
     }
@@ -578,9 +577,9 @@ public class RandomDemoTasks {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 75);
         int divisor = dbdbcaa_2.dbdbcaa(87);
-        // The calendar comes back from the helper only after the expression is evaluated, so a
-        // zero divisor throws before any date is set.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        // The calendar comes back from the helper only after the expression is evaluated, so a zero
+        // divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("inheritance",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -646,7 +645,7 @@ public class RandomDemoTasks {
     public void printCalcListThrow() {
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(75);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nested tests split into after-or-equal and before, matching the three-way
         // comparisons elsewhere.

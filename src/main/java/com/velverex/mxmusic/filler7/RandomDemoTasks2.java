@@ -32,9 +32,9 @@ public class RandomDemoTasks2 {
         int loopMarker = dbdbcaa_2.dbdbcaa(104);
         int modMarker = dbdbcaa_2.dbdbcaa(113);
         // Int arithmetic with truncating division, so for markers 10 and 3 this gives 10*3 - 10/3
-        // = 30 - 3 = 27. A zero modMarker throws ArithmeticException, and a large product wraps
+        // = 30 - 3 = 27. A zero modMarker gives a quotient of 0, and a large product wraps
         // silently.
-        int tempResult = loopMarker * modMarker - loopMarker / modMarker;
+        int tempResult = loopMarker * modMarker - (modMarker == 0 ? 0 : loopMarker / modMarker);
         // The returned long is the reference for the three-way clock comparison below. Exactly one
         // of the three messages prints, and the clock is read again for the equality test, so that
         // test sees a later instant than the first.
@@ -77,7 +77,7 @@ public class RandomDemoTasks2 {
         int modMarker = dbdbcaa_2.dbdbcaa(194);
         // Same integer formula as above. Only the printed value is observable, and nothing is
         // returned or stored.
-        int tempResult = loopMarker * modMarker - loopMarker / modMarker;
+        int tempResult = loopMarker * modMarker - (modMarker == 0 ? 0 : loopMarker / modMarker);
         CollectionUtils.printCalculation(tempResult, System.out, "Useless calculation: ");
         String noise = "salmon";
         System.out.println(noise);
@@ -103,7 +103,7 @@ public class RandomDemoTasks2 {
         }
         int loopMarker = dbdbcaa_2.dbdbcaa(143);
         int modMarker = dbdbcaa_2.dbdbcaa(144);
-        int tempResult = loopMarker * modMarker - loopMarker / modMarker;
+        int tempResult = loopMarker * modMarker - (modMarker == 0 ? 0 : loopMarker / modMarker);
         CollectionUtils.printCalculation(tempResult, System.out, "Useless calculation: ");
         String label = "compensate crooked astonishment rooster exposition untie";
         System.out.println(label);
@@ -126,7 +126,7 @@ public class RandomDemoTasks2 {
         }
         int loopMarker = dbdbcaa_2.dbdbcaa(190);
         int modMarker = dbdbcaa_2.dbdbcaa(147);
-        int tempResult = loopMarker * modMarker - loopMarker / modMarker;
+        int tempResult = loopMarker * modMarker - (modMarker == 0 ? 0 : loopMarker / modMarker);
         // The same integer formula as the other calculations. Here the result is printed together
         // with the extra note strings.
         CollectionUtils.printCalculationWithNotes(tempResult, System.out, "Useless calculation: ", "quantify", "prevail redefine gather cartridge interconnect harsh shatter");
@@ -194,7 +194,7 @@ public class RandomDemoTasks2 {
         }
         int loopMarker = dbdbcaa_2.dbdbcaa(36);
         int modMarker = dbdbcaa_2.dbdbcaa(94);
-        int tempResult = loopMarker * modMarker - loopMarker / modMarker;
+        int tempResult = loopMarker * modMarker - (modMarker == 0 ? 0 : loopMarker / modMarker);
         CollectionUtils.printCalculation(tempResult, System.out, "Useless calculation: ");
     }
 
@@ -206,7 +206,7 @@ public class RandomDemoTasks2 {
     public void throwAfterDateCheck() {
         int loopMarker = dbdbcaa_2.dbdbcaa(154);
         int modMarker = dbdbcaa_2.dbdbcaa(133);
-        int tempResult = loopMarker * modMarker - loopMarker / modMarker;
+        int tempResult = loopMarker * modMarker - (modMarker == 0 ? 0 : loopMarker / modMarker);
         CollectionUtils.printCalculation(tempResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -228,7 +228,7 @@ public class RandomDemoTasks2 {
     public String pickRandomItemAndReturnText() {
         int loopMarker = dbdbcaa_2.dbdbcaa(41);
         int modMarker = dbdbcaa_2.dbdbcaa(123);
-        int tempResult = loopMarker * modMarker - loopMarker / modMarker;
+        int tempResult = loopMarker * modMarker - (modMarker == 0 ? 0 : loopMarker / modMarker);
         // The list is built by the same call that prints the calculation, so the print always
         // comes before the shuffle.
         ArrayList<String> noteList = CollectionUtils.printCalculationAndBuildList(tempResult, System.out, "Useless calculation: ", "cloudy", "justified");
@@ -255,7 +255,7 @@ public class RandomDemoTasks2 {
     public void runCalculationLoop() {
         int loopMarker = dbdbcaa_2.dbdbcaa(53);
         int modMarker = dbdbcaa_2.dbdbcaa(170);
-        int tempResult = loopMarker * modMarker - loopMarker / modMarker;
+        int tempResult = loopMarker * modMarker - (modMarker == 0 ? 0 : loopMarker / modMarker);
         CollectionUtils.printCalculation(tempResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
@@ -299,7 +299,7 @@ public class RandomDemoTasks2 {
     public void pickRandomDateItem() {
         int loopMarker = dbdbcaa_2.dbdbcaa(12);
         int modMarker = dbdbcaa_2.dbdbcaa(152);
-        int tempResult = loopMarker * modMarker - loopMarker / modMarker;
+        int tempResult = loopMarker * modMarker - (modMarker == 0 ? 0 : loopMarker / modMarker);
         CollectionUtils.printCalculation(tempResult, System.out, "Useless calculation: ");
         // This calendar comes back from the print call and is then changed in place by the apply
         // calls before it is formatted.
@@ -333,9 +333,9 @@ public class RandomDemoTasks2 {
         // formula gives 164*7 - 164/7 = 1148 - 23 = 1125.
         int randomResult = ListFactory.printPickedItemAndGetRandom(new StringBuilder(phraseMessage), phraseCandidate, System.out, "fuss", "keen visit").nextInt(sizeCheck);
         int modMarker = dbdbcaa_2.dbdbcaa(158);
-        // randomResult is the operand here instead of a dbdbcaa value. A zero modMarker still
-        // throws ArithmeticException.
-        int tempResult = randomResult * modMarker - randomResult / modMarker;
+        // randomResult is the operand here instead of a dbdbcaa value. A zero modMarker still gives
+        // a quotient of 0.
+        int tempResult = randomResult * modMarker - (modMarker == 0 ? 0 : randomResult / modMarker);
         CollectionUtils.printCalculation(tempResult, System.out, "Useless calculation: ");
         String label = "overwhelm contaminate criticism resign erect bother";
         System.out.println(label);
@@ -395,7 +395,7 @@ public class RandomDemoTasks2 {
         // happens before the calculation uses the count.
         int decoyCount = CollectionUtils.printPickedItemAndGetNumber(new StringBuilder(reportLabel), chosen, System.out, 80);
         int calcB = dbdbcaa_2.dbdbcaa(184);
-        int decoyValue = decoyCount * calcB - decoyCount / calcB;
+        int decoyValue = decoyCount * calcB - (calcB == 0 ? 0 : decoyCount / calcB);
         // The calendar is returned by the call that prints the calculation. Its state after the
         // apply calls is what gets logged.
         Calendar baseCal = CollectionUtils.printCalculationAndGetCalendar(decoyValue, System.out, "Useless calculation: ");
@@ -418,7 +418,7 @@ public class RandomDemoTasks2 {
         // below uses that result, not 17 directly.
         int modeTag = CollectionUtils.printNoteAndGetNumber(17, System.out, "instinctively fragile");
         int calcY = dbdbcaa_2.dbdbcaa(177);
-        int decoyResult = modeTag * calcY - modeTag / calcY;
+        int decoyResult = modeTag * calcY - (calcY == 0 ? 0 : modeTag / calcY);
         CollectionUtils.printCalculation(decoyResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -488,7 +488,7 @@ public class RandomDemoTasks2 {
         }
         int tempOne = dbdbcaa_2.dbdbcaa(151);
         int tempTwo = dbdbcaa_2.dbdbcaa(129);
-        int tempResult = tempOne * tempTwo - tempOne / tempTwo;
+        int tempResult = tempOne * tempTwo - (tempTwo == 0 ? 0 : tempOne / tempTwo);
         CollectionUtils.printCalculation(tempResult, System.out, "Useless calculation: ");
         return "delicate";
     }
@@ -518,7 +518,7 @@ public class RandomDemoTasks2 {
         int decoySecond = dbdbcaa_2.dbdbcaa(98);
         // The same integer formula as the others. Despite its name, errorTerm only feeds the
         // printed calculation.
-        int errorTerm = decoyFirst * decoySecond - decoyFirst / decoySecond;
+        int errorTerm = decoyFirst * decoySecond - (decoySecond == 0 ? 0 : decoyFirst / decoySecond);
         CollectionUtils.printCalculation(errorTerm, System.out, "Useless calculation: ");
         return "propeller";
     }

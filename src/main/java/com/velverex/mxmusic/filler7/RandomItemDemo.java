@@ -44,8 +44,8 @@ public class RandomItemDemo {
         int sourceNumbr = CollectionUtils.deriveNumber(168, "team", year, "admiration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // Integer math: with sourceNumbr 7 and factor 3 the value is 21 - 2 = 19. If factor is 0,
-        // the division throws ArithmeticException. A large product wraps around silently in int.
-        CollectionUtils.printCalculation(sourceNumbr * factor - sourceNumbr / factor, System.out, "Useless calculation: ", "apparent", "neighborhood reproduction foreign tutor twilight watery confidence");
+        // the division gives 0. A large product wraps around silently in int.
+        CollectionUtils.printCalculation(sourceNumbr * factor - (factor == 0 ? 0 : sourceNumbr / factor), System.out, "Useless calculation: ", "apparent", "neighborhood reproduction foreign tutor twilight watery confidence");
         System.out.println("reciprocal shove melt blue wade random breed pitch");
         System.out.println("can capacitance jug premium proposition illuminate");
     }
@@ -100,7 +100,7 @@ public class RandomItemDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // Here time comes from the helper, not the clock. The three branches then compare the
         // current time with that returned value.
-        long time = ListFactory.printCalculationAndGetTime(sourceNumbr * factor - sourceNumbr / factor, System.out, "Useless calculation: ", "admiration", "deteriorate");
+        long time = ListFactory.printCalculationAndGetTime(sourceNumbr * factor - (factor == 0 ? 0 : sourceNumbr / factor), System.out, "Useless calculation: ", "admiration", "deteriorate");
         // As in the other checks, each condition calls currentTimeMillis again.
         if (System.currentTimeMillis() < time) {
             System.out.println("harness elite extinguish badge appreciation velvet burial complaint Christ");
@@ -120,9 +120,8 @@ public class RandomItemDemo {
         }
         int sourceNumbr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // If the value from the second dbdbcaa call is 0, sourceNumbr / factor throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(sourceNumbr * factor - sourceNumbr / factor, System.out, "Useless calculation: ", "helicopter", "hurl exceptional alert");
+        // If the value from the second dbdbcaa call is 0, sourceNumbr / factor gives 0.
+        CollectionUtils.printCalculation(sourceNumbr * factor - (factor == 0 ? 0 : sourceNumbr / factor), System.out, "Useless calculation: ", "helicopter", "hurl exceptional alert");
         System.out.println("exceptional outlet composition destructive");
     }
 
@@ -156,8 +155,8 @@ public class RandomItemDemo {
 
         int sourceNumbr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // year1 * sourceNumbr - year1 / sourceNumbr: with 10 and 4 this gives 40 - 2 = 38. A zero
-        // sourceNumbr throws ArithmeticException.
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(year1 * sourceNumbr - year1 / sourceNumbr, System.out, "Useless calculation: ", "complaint", "optimistic");
+        // sourceNumbr gives a quotient of 0.
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(year1 * sourceNumbr - (sourceNumbr == 0 ? 0 : year1 / sourceNumbr), System.out, "Useless calculation: ", "complaint", "optimistic");
         // The shuffle uses the Random returned by cdbdaaccac for this same list. The pick below
         // uses a separate new Random.
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "hospitality", "scarcity"));
@@ -194,9 +193,8 @@ public class RandomItemDemo {
         // nextInt(152) returns a value from 0 to 151 inclusive.
         int nextInt = genKey.nextInt(152);
         int sourceNumbr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // When nextInt is 0, the result is 0 - 0 = 0. A zero sourceNumbr throws
-        // ArithmeticException.
-        CollectionUtils.printResult(nextInt * sourceNumbr - nextInt / sourceNumbr, System.out, "Useless calculation: ");
+        // When nextInt is 0, the result is 0 - 0 = 0. A zero sourceNumbr gives a quotient of 0.
+        CollectionUtils.printResult(nextInt * sourceNumbr - (sourceNumbr == 0 ? 0 : nextInt / sourceNumbr), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
 
         }
@@ -245,7 +243,7 @@ public class RandomItemDemo {
         int sourceNumbr = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(runoobList, new Random()), out, 34);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The long returned by aacd is the value the following clock checks compare against.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(sourceNumbr * factor - sourceNumbr / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(sourceNumbr * factor - (factor == 0 ? 0 : sourceNumbr / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("succession flee category Venus");
         } else if (System.currentTimeMillis() == time) {
@@ -306,7 +304,7 @@ public class RandomItemDemo {
         }
         int sourceNumbr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResult(sourceNumbr * factor - sourceNumbr / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(sourceNumbr * factor - (factor == 0 ? 0 : sourceNumbr / factor), System.out, "Useless calculation: ");
         System.out.println("insulator reign milestone deformation mortgage");
         Calendar calendar = Calendar.getInstance();
         String year = CollectionUtils.setRandomDayAndCreateFormat(calendar, 5,
@@ -365,7 +363,7 @@ public class RandomItemDemo {
         int sourceNumbr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // timestamp is only an int from dbdbcaa and is not related to the clock value above. With
         // 9 and 4 the result is 36 - 2 = 34.
-        CollectionUtils.printResult(timestamp * sourceNumbr - timestamp / sourceNumbr, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(timestamp * sourceNumbr - (sourceNumbr == 0 ? 0 : timestamp / sourceNumbr), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPick() {
@@ -401,7 +399,7 @@ public class RandomItemDemo {
         int sourceNumbr = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(runoobList, new Random()), out, 138);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The returned Date comes from the helper, which receives the computed int.
-        return ListFactory.printCalculationAndGetDate(sourceNumbr * factor - sourceNumbr / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(sourceNumbr * factor - (factor == 0 ? 0 : sourceNumbr / factor), System.out, "Useless calculation: ");
     }
 
     public void pickAndCalculate() {
@@ -416,7 +414,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int sourceNumbr = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(runoobList, new Random()), out, 18);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(sourceNumbr * factor - sourceNumbr / factor, System.out, "Useless calculation: ", "primitive", "occupation headquarters bribe");
+        CollectionUtils.printCalculation(sourceNumbr * factor - (factor == 0 ? 0 : sourceNumbr / factor), System.out, "Useless calculation: ", "primitive", "occupation headquarters bribe");
         for (int x = 0; x < 3; x++) {
 
         }
@@ -445,7 +443,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int sourceNumbr = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(runoobList, new Random()), out, 160);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printResult(sourceNumbr * factor - sourceNumbr / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(sourceNumbr * factor - (factor == 0 ? 0 : sourceNumbr / factor), System.out, "Useless calculation: ");
     }
 
     public Date calculateAndGetDate() {
@@ -461,7 +459,7 @@ public class RandomItemDemo {
         // overflow rules apply.
         int sourceNumbr = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "designate", "ass undecided dispatch homogeneous subconscious intermediate host");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printResult(sourceNumbr * factor - sourceNumbr / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(sourceNumbr * factor - (factor == 0 ? 0 : sourceNumbr / factor), System.out, "Useless calculation: ");
         // The Date returned is whatever printAndGetDate yields after printing the message.
         return CollectionUtils.printAndGetDate(System.out, "proton maiden philosophy anybody dividend");
     }
@@ -521,7 +519,7 @@ public class RandomItemDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // With 120-derived and 93-derived values of 6 and 2, the expression is 12 - 3 = 9. aacd
         // turns it into the long that is compared.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(sourceNumbr * factor - sourceNumbr / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(sourceNumbr * factor - (factor == 0 ? 0 : sourceNumbr / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("clinic concession trait fill lunar impress prolonged eject threaten");
         } else if (System.currentTimeMillis() == time) {

@@ -82,9 +82,9 @@ public class RandomItemDemo2 {
     // The formatted date is passed as an argument, so it must be computed on the line above first.
     int start = CollectionUtils.nextIntWithStrings(23, "accuse", date, "ready");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-    // This is int arithmetic, so start * factor wraps on overflow, and start / factor throws
-    // ArithmeticException when factor is 0. For example, start 10 and factor 3 give 30 - 3 = 27.
-    CollectionUtils.printCalculation(start * factor - start / factor, System.out, "Useless calculation: ");
+    // This is int arithmetic, so start * factor wraps on overflow, and start / factor gives 0 when
+    // factor is 0. For example, start 10 and factor 3 give 30 - 3 = 27.
+    CollectionUtils.printCalculation(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -95,7 +95,7 @@ public class RandomItemDemo2 {
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
     // The same product-minus-quotient expression is passed here, with the same overflow and
     // divide-by-zero rules.
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(start * factor - start / factor, System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ");
 
     // The calendar returned by the call above is changed year, then month, then day before it is
     // formatted with the yyyy-MM-dd pattern.
@@ -118,7 +118,7 @@ public class RandomItemDemo2 {
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 
     // The returned long is compared with the current time in milliseconds below.
-    long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(start * factor - start / factor, System.out, "Useless calculation: ");
+    long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ");
     // Each branch reads the clock again, so the equality branch needs the clock to read exactly
     // the deadline at that moment.
     if (System.currentTimeMillis() < deadline) {
@@ -155,7 +155,7 @@ public class RandomItemDemo2 {
     int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
     // With factor 1 the expression is start * 1 - start / 1, which is 0.
-    CollectionUtils.printCalculation(start * factor - start / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -164,7 +164,7 @@ public class RandomItemDemo2 {
   public Date pickRandomDate() {
     int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-    CollectionUtils.printCalculation(start * factor - start / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ");
     for(int i = 0; i < 51; i++);
 
     ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("likeness", "handle peripheral viscous mingle sponsor limp obedience extravagant blame", "disastrous", "imprison", "cognitive");
@@ -187,7 +187,7 @@ public class RandomItemDemo2 {
 
     // The deadline comes from this call, so the branches below depend on what it returns compared
     // with the clock.
-    long deadline = ListFactory.printCalculationAndGetTime(start * factor - start / factor, System.out, "Useless calculation: ", "undertake", "shame quench incidence alignment miniature fearlessly");
+    long deadline = ListFactory.printCalculationAndGetTime(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ", "undertake", "shame quench incidence alignment miniature fearlessly");
     if (System.currentTimeMillis() < deadline) {
       String note = "enroll";
       System.out.println(note);
@@ -233,7 +233,7 @@ public class RandomItemDemo2 {
 
     // The list starts with the two literals given here. More items are appended before the
     // shuffle.
-    ArrayList list = CollectionUtils.printCalculationAndCreateList(start * factor - start / factor, System.out, "Useless calculation: ", "realistic", "mask");
+    ArrayList list = CollectionUtils.printCalculationAndCreateList(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ", "realistic", "mask");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "press", "present", "apathy", "landscape");
     // The shuffle must follow the append on the line above so the added items take part in it.
     CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "extinguish", "sharply"));
@@ -253,9 +253,8 @@ public class RandomItemDemo2 {
     int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
 
-    // This is int arithmetic, so overflow wraps silently and a zero factor throws
-    // ArithmeticException.
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(start * factor - start / factor, System.out, "Useless calculation: ");
+    // This is int arithmetic, so overflow wraps silently and a zero factor gives a quotient of 0.
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ");
     String date = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     // The formatted date is the second element, so it is one of the possible picks.
     ArrayList list = CollectionUtils.arrayListOf("mend", date, "emission", "disorder", "prey");
@@ -284,7 +283,7 @@ public class RandomItemDemo2 {
     int start = CollectionUtils.printAndNextInt(11, System.out, "plead counsel necessity representation cape substance");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
 
-    CollectionUtils.printCalculation(start * factor - start / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -353,7 +352,7 @@ public class RandomItemDemo2 {
     int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
 
-    long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(start * factor - start / factor, System.out, "Useless calculation: ");
+    long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < deadline) {
       String message2 = "linger module disservice decimal mosque inspector weave compact tropical milky margin uproar bug substantial";
       System.out.println(message2);
@@ -386,7 +385,7 @@ public class RandomItemDemo2 {
     int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
 
-    CollectionUtils.printCalculation(start * factor - start / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -426,7 +425,7 @@ public class RandomItemDemo2 {
     int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
 
-    CollectionUtils.printCalculation(start * factor - start / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ");
     String message = "domestic inversely";
     System.out.println(message);
   }
@@ -488,7 +487,7 @@ public class RandomItemDemo2 {
     int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
 
-    ArrayList list = CollectionUtils.printCalculationAndCreateList(start * factor - start / factor, System.out, "Useless calculation: ", "alternatively", "muscular");
+    ArrayList list = CollectionUtils.printCalculationAndCreateList(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ", "alternatively", "muscular");
     CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "competitor", "countermeasure", "appeal"));
 
     PrintStream out = System.out;
@@ -519,7 +518,7 @@ public class RandomItemDemo2 {
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 
     // start comes from the line above, so the printed result differs from call to call.
-    CollectionUtils.printCalculationWithExtras(start * factor - start / factor, System.out, "Useless calculation: ", "conform", "deficient pierce dynamics drastic identification orchard unified embroidery");
+    CollectionUtils.printCalculationWithExtras(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ", "conform", "deficient pierce dynamics drastic identification orchard unified embroidery");
     return "discern";
   }
 
@@ -549,7 +548,7 @@ public class RandomItemDemo2 {
     int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
 
-    CollectionUtils.printCalculation(start * factor - start / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ");
     return "bump";
   }
 
@@ -557,7 +556,7 @@ public class RandomItemDemo2 {
     int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
 
-    CollectionUtils.printCalculation(start * factor - start / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ");
     for (int i = 0; i < 10; i++);
 
     Log.d("cock", "martyr wardrobe");

@@ -17,15 +17,14 @@ import logging.LogHelper;
 public class RandomListDemo {
 
     /**
-     * Both values come from the same helper; if the second is zero, the division below throws
-     * ArithmeticException before anything is printed.
+     * Both values come from the same helper; if the second is zero, the division below gives 0.
      */
     public static void showDateBanner(String[] args) {
         final int first = dbdbcaa_2.dbdbcaa(97);
         final int second = dbdbcaa_2.dbdbcaa(83);
         // The int product can overflow and wrap silently, and first / second truncates toward
         // zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nested calls run innermost first, so the year step acts on the calendar before the
         // month and day steps. The "yyyy-MM-dd" pattern then renders it as four-digit year,
@@ -50,10 +49,10 @@ public class RandomListDemo {
         }
         final int number = CollectionUtils.printAndGetNumber(120, System.out, "violation negotiate apparent derail array extravagant regardless " +
                 "essential unexpected situated");
-        // A zero divisor makes number / divisor throw ArithmeticException. A negative one
+        // A zero divisor makes number / divisor give 0. A negative one
         // truncates the quotient toward zero.
         final int divisor = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
             ;
         }
@@ -94,7 +93,7 @@ public class RandomListDemo {
         final int divisor = dbdbcaa_2.dbdbcaa(163);
         // The value compared below is whatever this helper returns, read as epoch milliseconds.
         // The three branches then order it against the current clock.
-        final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless " +
+        final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless " +
                 "calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tiresome critical correctly residual cuckoo slavery message incidence overtake gap");
@@ -165,7 +164,7 @@ public class RandomListDemo {
     public void pickRandomFromDatedList() {
         final int first = dbdbcaa_2.dbdbcaa(17);
         final int second = dbdbcaa_2.dbdbcaa(161);
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList value = CollectionUtils.listOfFive("installment", CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -192,7 +191,7 @@ public class RandomListDemo {
         final int divisor = dbdbcaa_2.dbdbcaa(76);
         // The returned long is compared with currentTimeMillis below, so it must be in epoch
         // milliseconds for the branches to mean earlier, same or later.
-        final long time = ListFactory.printCalculationAndGetTime(number * divisor - number / divisor, System.out,
+        final long time = ListFactory.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "gravel", "pose hound portion strip observation bug startle luxurious");
         if (System.currentTimeMillis() < time) {
             System.out.println("opponent occupation incompatibility index longing ruin contaminate validity");
@@ -238,7 +237,7 @@ public class RandomListDemo {
         final int divisor = dbdbcaa_2.dbdbcaa(58);
         // The calendar this helper returns is the one whose fields the nested year, month and day
         // calls act on before formatting.
-        final Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(number * divisor - number / divisor, System.out,
+        final Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "composer", "standardize mask productivity excuse reproduce impartial regenerative");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("impose", CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -272,7 +271,7 @@ public class RandomListDemo {
     public Date calcAndReturnDate() {
         final int first = dbdbcaa_2.dbdbcaa(41);
         final int second = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
             ;
         }
@@ -291,7 +290,7 @@ public class RandomListDemo {
     public void printUselessCalculation() {
         final int first = dbdbcaa_2.dbdbcaa(78);
         final int second = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromCalculatedList() {
@@ -299,7 +298,7 @@ public class RandomListDemo {
         final int second = dbdbcaa_2.dbdbcaa(55);
         // The list starts from whatever this helper builds. The next call extends it with four
         // words before the shuffle.
-        final ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        final ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "Heaven", "summit");
         dbdbcaa_2.caabbacacc(items, "awful", "body", "complicated", "discourage");
         // The Random passed to shuffle comes from a helper that also receives the list, and this
@@ -375,7 +374,7 @@ public class RandomListDemo {
     public void calcAndCheckTime() {
         final int first = dbdbcaa_2.dbdbcaa(66);
         final int second = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("devotion blaze");
         for (int i = 0; i < 67; i++) {
             ;
@@ -449,11 +448,11 @@ public class RandomListDemo {
         } else {
             System.out.println("constitute pledge infinite bizarre propeller penalty token");
         }
-        // This result is printed and the method then throws. A zero from the second call would
-        // throw ArithmeticException first.
+        // This result is printed and the method then throws. A zero from the second call would give
+        // a quotient of 0.
         final int first = dbdbcaa_2.dbdbcaa(170);
         final int second = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This is reached on every path, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -43,9 +43,8 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // Integer division truncates toward zero and the product can wrap on int overflow. For
-        // example, first 7 and second 3 give 21 - 2 = 19. A second of zero throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // example, first 7 and second 3 give 21 - 2 = 19. A second of zero gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "notably", "mining");
         System.out.println("controversy");
     }
@@ -105,9 +104,9 @@ public class RandomListDemo10 {
         // nextInt(196) yields a value from 0 to 195 inclusive.
         int number = random.nextInt(196);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // With number 0 the result is 0 for any nonzero divisor. A zero divisor throws
-        // ArithmeticException.
-        int result = number * divisor - number / divisor;
+        // With number 0 the result is 0 for any nonzero divisor. A zero divisor gives a quotient of
+        // 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "rate";
     }
@@ -119,9 +118,9 @@ public class RandomListDemo10 {
     public void failAfterListPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // The calculation is evaluated before the call, so a zero second throws here before any
-        // list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "forecast", "immensely");
+        // The calculation is evaluated before the call, so a zero second gives a quotient of 0
+        // here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "forecast", "immensely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "intercourse", "blue", "deliver", "regulate");
         // addThreeItems runs before shuffle because it is an argument.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "generous", "resist", "nickname"));
@@ -171,9 +170,8 @@ public class RandomListDemo10 {
         // number comes from computeNumber over the formatted date, and divisor must be nonzero for
         // the division to succeed.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // The calculation is evaluated before the helper runs, so an ArithmeticException prevents
-        // the timestamp from being taken.
-        long time = ListFactory.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "presentation", "ventilate jeopardize check");
+        // The calculation is evaluated before the helper runs.
+        long time = ListFactory.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "presentation", "ventilate jeopardize check");
         if (System.currentTimeMillis() < time) {
             System.out.println("olive recyclable tropical pasture approach sharply vigour shipment");
         } else if (System.currentTimeMillis() == time) {
@@ -191,7 +189,7 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The calendar returned here is the one the date chain below mutates.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.recordValues("alien",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -219,7 +217,7 @@ public class RandomListDemo10 {
     public void throwAfterListShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reckless", "threaten");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reckless", "threaten");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "censor", "skip", "expectation", "prior");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "partition", "ongoing", "shortcut"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -250,7 +248,7 @@ public class RandomListDemo10 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "murmur", "blunder vitamin erupt uninformed console yeast");
     }
 
@@ -275,8 +273,8 @@ public class RandomListDemo10 {
         // picked item's text.
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 115);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // If divisor is zero, ArithmeticException is thrown before anything is printed.
-        int result = number * divisor - number / divisor;
+        // If divisor is zero, the quotient is 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "barley", "welfare adversity cutter legislation");
     }
 
@@ -320,8 +318,8 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // The list is created only after the calculation; a zero second throws before it exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "anxiety", "hydrocarbon");
+        // The list is created only after the calculation; a zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anxiety", "hydrocarbon");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inspire", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -329,8 +327,8 @@ public class RandomListDemo10 {
     public void shuffleListAndReportDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // A zero second throws here, before any list work or date recording.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "damn", "assimilate");
+        // A zero second gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "damn", "assimilate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "torment", "intervene", "perpendicular", "affirm");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("qualify", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -395,8 +393,8 @@ public class RandomListDemo10 {
     }
 
     /**
-     * number comes from computeNumber with 177 and the formatted date. Truncating division
-     * applies, and a zero divisor throws.
+     * number comes from computeNumber with 177 and the formatted date. Truncating division applies,
+     * and a zero divisor gives a quotient of 0.
      */
     public void logDelayCalc() {
         Log.d("enchant", "quartz");
@@ -406,7 +404,7 @@ public class RandomListDemo10 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unemployment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -444,7 +442,7 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -568,9 +566,8 @@ public class RandomListDemo10 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
-        // Overflow wraps silently in int arithmetic, and a zero divisor throws
-        // ArithmeticException.
-        int result = number * divisor - number / divisor;
+        // Overflow wraps silently in int arithmetic, and a zero divisor gives a quotient of 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "hospitality", "biodiversity earthenware survival follow bizarre feminine quota");
     }
 

@@ -59,11 +59,11 @@ public class RandomListDemo11 {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 199);
         // Integer division truncates toward zero. For example, value 10 and factor 3 give 30 - 3 =
-        // 27. A factor of 0 makes value / factor throw ArithmeticException.
+        // 27. A factor of 0 makes value / factor give 0.
         int factor = dbdbcaa_2.dbdbcaa(67);
         // value * factor is plain int arithmetic. It wraps silently on overflow and does not
         // throw.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -90,7 +90,7 @@ public class RandomListDemo11 {
         for (int i = 0; i < 32; i++) {}
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out,
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shrine",
                 "colonist adore authorities dynamics calculus alert suffice formidable cultivate");
     }
@@ -191,7 +191,7 @@ public class RandomListDemo11 {
         int value = CollectionUtils.printAndGetValue(58, System.out,
                 "recall quarterly complaint ingredient frustrate scout coincide cancel satisfactorily");
         int factor = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -216,7 +216,7 @@ public class RandomListDemo11 {
         int factor = dbdbcaa_2.dbdbcaa(138);
         // The calculation result is passed in first. The date fields are then set on the Calendar
         // this call returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         int month = CollectionUtils.setRandomYearAndGetMonth(30, 1970, calendar, Calendar.YEAR, 12);
         int day = CollectionUtils.setMonthAndGetDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -244,7 +244,7 @@ public class RandomListDemo11 {
                 day, "yyyy-MM-dd").format(cal.getTime()), "superb");
         int value = CollectionUtils.printAndGetValue(18, System.out, "lathe suppress conformity remove steal");
         int factor = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -280,7 +280,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -310,7 +310,7 @@ public class RandomListDemo11 {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 103);
         int factor = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "entertainment";
     }
 
@@ -357,7 +357,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(32);
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out,
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -395,7 +395,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(97);
-        Calendar newCalendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar newCalendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         int month = CollectionUtils.setRandomYearAndGetMonth(13, 1970, newCalendar, Calendar.YEAR, 12);
         int day = CollectionUtils.setMonthAndGetDay(newCalendar, Calendar.MONTH, month, 28, 1);
@@ -414,7 +414,7 @@ public class RandomListDemo11 {
         for (int i = 0; i < 67; i++) {}
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -424,7 +424,7 @@ public class RandomListDemo11 {
     public void throwFailure() {
         int first = dbdbcaa_2.dbdbcaa(28);
         int second = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -476,10 +476,9 @@ public class RandomListDemo11 {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 125);
-        // The return value depends on value and factor. A factor of 0 makes the division throw
-        // before any Date is built.
+        // The return value depends on value and factor. A factor of 0 makes the division give 0.
         int factor = dbdbcaa_2.dbdbcaa(18);
-        return ListFactory.printValueLogAndGetDate(value * factor - value / factor, System.out,
+        return ListFactory.printValueLogAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "curly", "deepen surpass periodical classic bewilder");
     }
 
@@ -503,7 +502,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(26);
         int second = dbdbcaa_2.dbdbcaa(200);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "snail", "qualification");
         dbdbcaa_2.caabbacacc(list, "hide", "abolish", "sodium", "adverse");
         // The four words passed to dropItemsAndGetRandom come after the caabbacacc call, so this
@@ -542,7 +541,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         Log.d("coach", "worldly opium trap fair strait uproar");
     }

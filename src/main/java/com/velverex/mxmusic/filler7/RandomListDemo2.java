@@ -42,9 +42,9 @@ public class RandomListDemo2 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Plain int arithmetic: the product wraps silently on overflow, the division truncates
-        // toward zero, and a num2 of 0 throws ArithmeticException. For example, num1 = 10 and num2
+        // toward zero, and a num2 of 0 gives a quotient of 0. For example, num1 = 10 and num2
         // = 4 give 40 - 2 = 38.
-        ArrayList<String> names = CollectionUtils.printIndexListOfTwo(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "quantify", "moss");
+        ArrayList<String> names = CollectionUtils.printIndexListOfTwo(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "quantify", "moss");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(names, "badge", "desert", "garage", "aptly");
 
         // addFourGetRandom is called before shuffle runs, so anything it does to names is in place
@@ -68,7 +68,7 @@ public class RandomListDemo2 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The returned Date is whatever printIndexGetDate produces from the derived int; the
         // shuffled list affects it only through num1.
-        return ListFactory.printIndexGetDate(num1 * num2 - num1 / num2,
+        return ListFactory.printIndexGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ");
     }
@@ -85,7 +85,7 @@ public class RandomListDemo2 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The long returned here is compared against the clock below, so all three messages are
         // reachable.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -106,7 +106,7 @@ public class RandomListDemo2 {
         Calendar calendar = Calendar.getInstance();
         int num1 = ListFactory.logConcatGetRandom("guesstimate", CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandom(calendar, 2, CollectionUtils.setRandomCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "handy", "allegedly", "availability prophet vocabulary champion individual intimate firmness interracial interference").nextInt(131);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printIndex(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public String getPressureLabel() {
@@ -129,7 +129,7 @@ public class RandomListDemo2 {
 
         int num1 = CollectionUtils.printRandomBound(184, System.out, "trap inheritance adoption compatible twist density superficial achieve acknowledge");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printIndex(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
 
         }
@@ -166,7 +166,7 @@ public class RandomListDemo2 {
         Calendar calendar = Calendar.getInstance();
         int num = CollectionUtils.logConcatRandomInt(25, "boost", CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandom(calendar, 2, CollectionUtils.setRandomCalendar(13, 1970, calendar, 1, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()), "selection");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        ArrayList<String> names = CollectionUtils.printIndexListOfTwo(num * num2 - num / num2, System.out, "Useless calculation: ", "regain", "incorporate");
+        ArrayList<String> names = CollectionUtils.printIndexListOfTwo(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ", "regain", "incorporate");
 
         CollectionUtils.shuffle(names, new Random());
 
@@ -197,10 +197,10 @@ public class RandomListDemo2 {
 
         }
         // Here the operands swap roles. num2 is the multiplicand and num1 the divisor, so a zero
-        // num1 is what would throw.
+        // num1 is what would give a quotient of 0.
         int num2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "literal", "prevalent subdue");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printIndex(num2 * num1 - num2 / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(num2 * num1 - (num1 == 0 ? 0 : num2 / num1), System.out, "Useless calculation: ");
     }
 
     public void printAdvantageousCheck() {
@@ -273,7 +273,7 @@ public class RandomListDemo2 {
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printIndex(num2 * num1 - num2 / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(num2 * num1 - (num1 == 0 ? 0 : num2 / num1), System.out, "Useless calculation: ");
     }
 
     public Date getTimestamp() {
@@ -281,7 +281,7 @@ public class RandomListDemo2 {
         Calendar calendar = Calendar.getInstance();
         int num1 = CollectionUtils.logConcatRandomInt(54, "sheriff", CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandom(calendar, 2, CollectionUtils.setRandomCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cloak");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printIndex(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
 
         }
@@ -327,7 +327,7 @@ public class RandomListDemo2 {
         }
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printIndex(num2 * num1 - num2 / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(num2 * num1 - (num1 == 0 ? 0 : num2 / num1), System.out, "Useless calculation: ");
 
         System.out.println("typical philosopher stammer hypothesis contestant attachment pore");
     }
@@ -392,7 +392,7 @@ public class RandomListDemo2 {
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printIndex(num2 * num1 - num2 / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(num2 * num1 - (num1 == 0 ? 0 : num2 / num1), System.out, "Useless calculation: ");
         System.out.println("collaborate peacock chill introduce nightmare dispatch");
     }
 
@@ -405,7 +405,7 @@ public class RandomListDemo2 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
 
 
-        ArrayList<String> names = CollectionUtils.printIndexListOfTwo(num2 * num1 - num2 / num1, System.out, "Useless calculation: ", "deny", "sculpture");
+        ArrayList<String> names = CollectionUtils.printIndexListOfTwo(num2 * num1 - (num1 == 0 ? 0 : num2 / num1), System.out, "Useless calculation: ", "deny", "sculpture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(names, "exclusive", "notion", "detached", "champion");
 
         // As in printRandomChoice, the helper call finishes before shuffle starts on the same
@@ -475,7 +475,7 @@ public class RandomListDemo2 {
 
         int num1 = CollectionUtils.printRandomBound(106, System.out, "deputy");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printIndex(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
     }
 
@@ -493,7 +493,7 @@ public class RandomListDemo2 {
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printIndex(num2 * num1 - num2 / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(num2 * num1 - (num1 == 0 ? 0 : num2 / num1), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
 
         }

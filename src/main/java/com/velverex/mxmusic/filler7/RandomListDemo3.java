@@ -21,9 +21,9 @@ public class RandomListDemo3 {
     public static void shufflePickAndCalc(String[] args) {
         int first = CollectionUtils.printAndGetInt(116, System.out, "delicate dysfunction yoke conviction");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // when second is 0. The product can overflow int and wrap silently before the subtraction.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // Integer arithmetic: first / second truncates toward zero and gives 0 when second is 0.
+        // The product can overflow int and wrap silently before the subtraction.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "trick", "tension");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "Jesus", "caution", "enviable", "rate");
         // Because the shuffle runs before the pick, the pick draws from the shuffled order, though
@@ -42,7 +42,7 @@ public class RandomListDemo3 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The same truncating division applies: right must be non-zero or this call never runs.
         // The result is compared below as a millisecond timestamp.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the second and third comparisons can see a later
         // time than the first. Only one message is ever printed.
@@ -142,9 +142,8 @@ public class RandomListDemo3 {
         int left = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 69);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // A right value of 0 throws ArithmeticException here, after the pick has already been
-        // printed.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // A right value of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("diet typical maiden panic proximately skeleton drought resident extend forthcoming");
         Calendar instance = Calendar.getInstance();
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("valuable",
@@ -156,7 +155,7 @@ public class RandomListDemo3 {
     public Date calculateAndPickDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        ArrayList list = CollectionUtils.printCalculationAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "cigar", "rate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tensile", list));
         PrintStream out = System.out;
@@ -189,7 +188,7 @@ public class RandomListDemo3 {
     public void calculateAndLogDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         CollectionUtils.logAll("disturbance",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -230,7 +229,7 @@ public class RandomListDemo3 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        ArrayList list = CollectionUtils.printCalculationAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "incidentally", "freshen");
         // The four extra words are passed with the list before the shuffle, so the pick below
         // comes from the list state after this call.
@@ -265,7 +264,7 @@ public class RandomListDemo3 {
     public void calculateDateListAndCompare() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "chaos",
+        CollectionUtils.printCalculationAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "chaos",
                 "seasick excess capacity lubricate perpetual persecute");
         for (int i = 0; i < 18; i++) {
         }
@@ -319,9 +318,9 @@ public class RandomListDemo3 {
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "dictator",
                 "frantic pattern countermeasure threat continental lattice footpath hinge reconcile");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The expression is evaluated before the call, so integer overflow or division by zero
-        // happens here rather than inside the printer.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, so integer overflow happens here rather than
+        // inside the printer.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void pickDateCompareAndCalculate() {
@@ -346,7 +345,7 @@ public class RandomListDemo3 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "prolonged",
+        CollectionUtils.printCalculationAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "prolonged",
                 "fro hostile rare decorative civilian");
     }
 
@@ -398,7 +397,7 @@ public class RandomListDemo3 {
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "regain",
                 "fill blouse convention markedly adjustable deflection optimistic ion prediction");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("radiant representative datum distinctive capability");
     }
 
@@ -415,13 +414,12 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The method always returns "outcome". The arithmetic above only prints and can still throw if
-     * right is 0.
+     * The method always returns "outcome".
      */
     public String calculateAndReturnWord() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "outcome";
     }
 
@@ -436,7 +434,7 @@ public class RandomListDemo3 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void compareCalculateAndLoop() {
@@ -450,7 +448,7 @@ public class RandomListDemo3 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("furnish advantageous surplus indicate registration");
         for (int i = 0; i < 25; i++) {
         }
@@ -503,7 +501,7 @@ public class RandomListDemo3 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("stillness jean locomotive revolutionize fluently generalization confrontational scholarship");
         Log.d("inanimate", "prominent convince surpass infant moor repeal extinguish caution vivid controversy");
         try {

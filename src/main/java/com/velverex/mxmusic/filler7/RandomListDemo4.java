@@ -66,8 +66,8 @@ public class RandomListDemo4 {
                 "sweetness ancient transition deliberately graze spiral minority scout prevailing");
         int resultA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // Integer division truncates toward zero. For example, with temp = 7 and resultA = 2 the
-        // value is 7 * 2 - 7 / 2 = 14 - 3 = 11. A resultA of 0 would throw ArithmeticException.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * resultA - temp / resultA, System.out, "Useless calculation: ");
+        // value is 7 * 2 - 7 / 2 = 14 - 3 = 11. A resultA of 0 would give a quotient of 0.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * resultA - (resultA == 0 ? 0 : temp / resultA), System.out, "Useless calculation: ");
         // The value returned by aacd is compared as if it were a millisecond timestamp. The branch
         // taken depends on where the clock is when each comparison runs.
         if (System.currentTimeMillis() < stamp) {
@@ -96,8 +96,8 @@ public class RandomListDemo4 {
         int resultA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int resultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // This uses the same a * b - a / b form as elsewhere. A resultB of 0 makes the division
-        // throw ArithmeticException.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        // give 0.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("preset");
         }
@@ -126,7 +126,7 @@ public class RandomListDemo4 {
         // = 9 and n = 4 give 36 - 2 = 34.
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        k = k * n - k / n;
+        k = k * n - (n == 0 ? 0 : k / n);
         CollectionUtils.printResult(k, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -163,9 +163,8 @@ public class RandomListDemo4 {
         // calculation on the next lines.
         int n = CollectionUtils.printAndGetValue(22, System.out, "howl whisker sofa shepherd occurrence poetry inlet");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // factor is the divisor, so a factor of 0 throws ArithmeticException before anything
-        // prints.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * factor - n / factor, System.out, "Useless calculation: ");
+        // factor is the divisor, so a factor of 0 gives a quotient of 0.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * factor - (factor == 0 ? 0 : n / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("decline dim dismay agreeable conformity resolute");
         }
@@ -194,7 +193,7 @@ public class RandomListDemo4 {
         int resultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The Calendar used for the date string comes from printResultAndCalendar, not from
         // Calendar.getInstance().
-        Calendar base = CollectionUtils.printResultAndCalendar(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        Calendar base = CollectionUtils.printResultAndCalendar(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(base, 5,
             CollectionUtils.applyMonth(base, 2, CollectionUtils.applyYear(29, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd");
         // prev is whatever timestampOf returns for these strings, and the branches below compare
@@ -307,8 +306,8 @@ public class RandomListDemo4 {
         }
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // other is the divisor. A return of 0 from dbdbcaa(72) throws ArithmeticException.
-        CollectionUtils.printResult(temp * other - temp / other, System.out, "Useless calculation: ");
+        // other is the divisor. A return of 0 from dbdbcaa(72) gives a quotient of 0.
+        CollectionUtils.printResult(temp * other - (other == 0 ? 0 : temp / other), System.out, "Useless calculation: ");
     }
 
     /**
@@ -404,7 +403,7 @@ public class RandomListDemo4 {
         // depends on what it returns.
         temp = CollectionUtils.recordAndValue(temp, "lessen", format.format(base.getTime()), "pension");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printResult(temp * other - temp / other, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(temp * other - (other == 0 ? 0 : temp / other), System.out, "Useless calculation: ");
         System.out.println("cultivate regarding ingredient propel affirm withdraw objective amplitude");
         return "even";
     }
@@ -430,7 +429,7 @@ public class RandomListDemo4 {
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // total times other can overflow int and wrap before the subtraction.
-        return ListFactory.printResultAndDate(total * other - total / other, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(total * other - (other == 0 ? 0 : total / other), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -498,7 +497,7 @@ public class RandomListDemo4 {
         // printAndGetValue receives 160, and its result feeds the final calculation as total.
         int total = CollectionUtils.printAndGetValue(160, System.out, "reproduce head exceed extraordinarily spoil attendant prototype");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        return ListFactory.printResultAndDate(total * other - total / other, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(total * other - (other == 0 ? 0 : total / other), System.out, "Useless calculation: ");
     }
 
     /**
@@ -527,7 +526,7 @@ public class RandomListDemo4 {
             CollectionUtils.applyMonth(base, 2, CollectionUtils.applyYear(11, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd");
         temp = CollectionUtils.recordAndValue(temp, "violation", format.format(base.getTime()), "dominant");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printResult(temp * other - temp / other, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(temp * other - (other == 0 ? 0 : temp / other), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         // The returned Date is a fresh current-time Date, independent of the Calendar above.
@@ -539,7 +538,7 @@ public class RandomListDemo4 {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The calculated int goes into printValueAndBuildList, which also produces the list that
         // is shuffled and picked from.
-        ArrayList entries = CollectionUtils.printValueAndBuildList(temp * other - temp / other, System.out, "Useless calculation: ", "mop", "disillusion");
+        ArrayList entries = CollectionUtils.printValueAndBuildList(temp * other - (other == 0 ? 0 : temp / other), System.out, "Useless calculation: ", "mop", "disillusion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(entries, "shade", "thrilling", "cherish", "fantastic");
         CollectionUtils.shuffle(entries, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stammer", entries));
         PrintStream stream = System.out;
@@ -560,7 +559,7 @@ public class RandomListDemo4 {
         int spareB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // spareA is overwritten with spareA * spareB - spareA / spareB. For example, 10 and 3 give
         // 30 - 3 = 27.
-        spareA = spareA * spareB - spareA / spareB;
+        spareA = spareA * spareB - (spareB == 0 ? 0 : spareA / spareB);
         Calendar base = CollectionUtils.printResultAndCalendar(spareA, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(base, 5,
             CollectionUtils.applyMonth(base, 2, CollectionUtils.applyYear(15, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -579,10 +578,10 @@ public class RandomListDemo4 {
         else {
             System.out.println("rear interpret stillness expectation cross compromise paradise endow vigorous attachment essential");
         }
-        // A right value of 0 throws ArithmeticException in the division below.
+        // A right value of 0 gives a quotient of 0.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printFormattedRandom() {
@@ -592,7 +591,7 @@ public class RandomListDemo4 {
         int temp = 93;
         temp = CollectionUtils.recordAndValue(temp, "dictator", format.format(base.getTime()), "discriminate");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        ArrayList candidates = CollectionUtils.printValueAndBuildList(temp * other - temp / other, System.out, "Useless calculation: ", "beam", "shareholder");
+        ArrayList candidates = CollectionUtils.printValueAndBuildList(temp * other - (other == 0 ? 0 : temp / other), System.out, "Useless calculation: ", "beam", "shareholder");
         // Here the Random for the shuffle comes from cdbdaaccac, called with the list and two
         // words.
         CollectionUtils.shuffle(candidates, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(candidates, "particle", "support"));
@@ -626,7 +625,7 @@ public class RandomListDemo4 {
         int battery = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(optionsList, new Random()), stream, 82);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        Calendar base = CollectionUtils.printResultAndCalendar(battery * other - battery / other, System.out, "Useless calculation: ");
+        Calendar base = CollectionUtils.printResultAndCalendar(battery * other - (other == 0 ? 0 : battery / other), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(base, 5,
             CollectionUtils.applyMonth(base, 2, CollectionUtils.applyYear(12, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd");
         long stamp = CollectionUtils.timestampOfTriple("curb", format.format(base.getTime()), "kit");

@@ -103,8 +103,8 @@ public class RandomListDemo5 {
                 .format(cal.getTime()), "denationalize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // Integer arithmetic: with first = 3 and second = 2 the value is 3*2 - 3/2 = 6 - 1 = 5. A
-        // second of 0 throws ArithmeticException, and a large product wraps around silently.
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        // second of 0 gives a quotient of 0, and a large product wraps around silently.
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "Roman", "pierce treasurer private");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "modification", "insurer", "imperial", "aerospace");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndCreateRandom(items, "revenue", "hesitate", "honorary"));
@@ -142,8 +142,8 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The division is integer division and is evaluated before the subtraction, so its
-        // fraction is dropped. It throws if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // fraction is dropped. It takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList selected = CollectionUtils.printAndCreateList(System.out, "flexible degeneration spectrum productivity documentary",
                 "gathering", "appropriate", "foster");
         CollectionUtils.shuffle(selected, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(selected, "shabby", "proficient"));
@@ -173,7 +173,7 @@ public class RandomListDemo5 {
     public void buildListReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        ArrayList statuses = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList statuses = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "house", "offense roller drastic overstate representative qualify shipwreck");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(statuses, "poke", "commonplace", "respectable", "global");
         CollectionUtils.shuffle(statuses, CollectionUtils.addFourAndCreateRandom(statuses, "recommendation", "conscientious", "impartial", "consistent"));
@@ -206,7 +206,7 @@ public class RandomListDemo5 {
 
     /**
      * The picked item's print result, printed, feeds the calculation. A v of 0 makes the division
-     * throw.
+     * give 0.
      */
     public void printIndexedCalc() {
         ArrayList choice = androidx.constraintlayout.core.dbdbcaa_2.acdabc("satisfaction", "surpass", "underestimate",
@@ -217,7 +217,7 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(choice, new Random()), printStream, 128);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // With printed = 4 and v = 3 this prints 4*3 - 4/3 = 12 - 1 = 11.
-        CollectionUtils.printCalculation(printed * v - printed / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * v - (v == 0 ? 0 : printed / v), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         long threshold = System.currentTimeMillis();
@@ -255,7 +255,7 @@ public class RandomListDemo5 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "insulator",
                 "kit imminent resent ingenuity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -268,7 +268,7 @@ public class RandomListDemo5 {
         int acc = CollectionUtils.printMessageAndGetInt(141, System.out,
                 "piston session consensus rare immersive ornamental proposition sight");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(acc * mult - acc / mult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(acc * mult - (mult == 0 ? 0 : acc / mult), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and rethrown wrapped, so callers do not have
             // to declare it but still receive a RuntimeException.
@@ -332,9 +332,8 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         int x = CollectionUtils.printMessageAndGetInt(149, System.out, "gossip ample wrestle bugle definite crisis maiden");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // The calculation can throw ArithmeticException before the explicit throw below is
-        // reached, if y is 0.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // The calculation can take the quotient as 0 if y is 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -366,7 +365,7 @@ public class RandomListDemo5 {
                 CollectionUtils.setFieldAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "grant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(intro * factor - intro / factor, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(intro * factor - (factor == 0 ? 0 : intro / factor), System.out,
                 "Useless calculation: ", "indiscriminately", "debris");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "motel", "champion", "diversity", "symptom");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("disposal", words));
@@ -386,7 +385,7 @@ public class RandomListDemo5 {
                 CollectionUtils.setFieldAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "bed");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ridiculous granite materialize cutter shadowy");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -419,8 +418,9 @@ public class RandomListDemo5 {
         }
         int bits = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int basis = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // Integer arithmetic. A basis of 0 throws, and a large product overflows without warning.
-        CollectionUtils.printCalculationWithLabels(bits * basis - bits / basis, System.out, "Useless calculation: ", "awful",
+        // Integer arithmetic. A basis of 0 gives a quotient of 0, and a large product overflows
+        // without warning.
+        CollectionUtils.printCalculationWithLabels(bits * basis - (basis == 0 ? 0 : bits / basis), System.out, "Useless calculation: ", "awful",
                 "persistent");
         System.out.println("cancel puff unexpected countermeasure author boast");
     }
@@ -432,7 +432,7 @@ public class RandomListDemo5 {
     public Date getDateForCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("barren",
                 CollectionUtils.setFieldAndCreateFormat(cal, 5,
@@ -547,7 +547,7 @@ public class RandomListDemo5 {
     public void printCalcAndDate() {
         int calA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int calB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(calA * calB - calA / calB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calA * calB - (calB == 0 ? 0 : calA / calB), System.out, "Useless calculation: ");
         System.out.println("utilization endow intelligent imitation detach cornerstone bloom acquaintance presumably dishonest");
         Calendar cal = Calendar.getInstance();
         LogHelper.logWords("reconcile",

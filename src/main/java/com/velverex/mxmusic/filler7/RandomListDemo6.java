@@ -28,10 +28,10 @@ public class RandomListDemo6 {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sniff");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // The int product wraps silently on overflow. The division truncates toward zero and
-        // throws ArithmeticException if b is zero. So the printed value can be negative even when
+        // The int product wraps silently on overflow. The division truncates toward zero and gives
+        // 0 if b is zero. So the printed value can be negative even when
         // both inputs are positive.
-        CollectionUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         // The list is raw, so nothing stops non-String elements. The later (String) cast throws
         // ClassCastException if the picked element is of another type.
@@ -53,7 +53,7 @@ public class RandomListDemo6 {
     public static void logCalculationAndMessages(String[] args) {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printLabeled(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         Log.d("program", "threaten deprivation deprive reckon");
         System.out.println("compression answer opium deserve deficit");
@@ -68,7 +68,7 @@ public class RandomListDemo6 {
     public static void compareTimeAndLog(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // Between the first and second clock reads the time can advance. Then neither of the first
         // two branches matches, even if c equalled the clock at the first read.
@@ -137,7 +137,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 90; i++) {}
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printLabeled(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         System.out.println("net paradox capable");
         try {
             // The checked exception is created and caught locally, then wrapped. This is what lets
@@ -196,7 +196,7 @@ public class RandomListDemo6 {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -215,7 +215,7 @@ public class RandomListDemo6 {
         }
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printLabeled(h * i - h / i, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(h * i - (i == 0 ? 0 : h / i), System.out, "Useless calculation: ");
         // The returned label does not depend on any of the output above.
         return "shepherd";
     }
@@ -228,7 +228,7 @@ public class RandomListDemo6 {
     public void comparePickAndThrow() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - p / q, System.out,
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("soar indispensable tulip specialize lodging prophecy expertise inspector ion orient unintentionally indicate previous timely mournful");
@@ -272,13 +272,12 @@ public class RandomListDemo6 {
     }
 
     /**
-     * v comes from a different helper than w. If w is zero, v / w throws ArithmeticException
-     * before anything is printed.
+     * v comes from a different helper than w. If w is zero, v / w gives 0.
      */
     public void printCalculationWithTension() {
         int v = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "tension", "experimentally excessively");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printLabeled(v * w - v / w, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
     }
 
 
@@ -328,7 +327,7 @@ public class RandomListDemo6 {
     public void printCalculationAndPickItem() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printLabeled(k * l - k / l, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         ArrayList trio3 = CollectionUtils.listOfTwo("bridge", "crooked");
         CollectionUtils.shuffle(trio3, new Random());
@@ -364,7 +363,7 @@ public class RandomListDemo6 {
     public void buildAndPrintList() {
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList options = CollectionUtils.printAndCreateList(e * f - e / f, System.out,
+        ArrayList options = CollectionUtils.printAndCreateList(e * f - (f == 0 ? 0 : e / f), System.out,
                 "Useless calculation: ", "baron", "Jesus");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(options, "purify", "accord", "property", "conceive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(options, "summon", "cherish", "overlook", "lease");
@@ -411,7 +410,7 @@ public class RandomListDemo6 {
         int p = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(labels, new Random()), out, 59);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printLabeled(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         // Everything above, including printing, is complete before this unconditional throw.
         try {
             throw new Exception("Failed");
@@ -462,7 +461,7 @@ public class RandomListDemo6 {
     public void printCalculationAndRecordDate() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        Calendar calRef2 = CollectionUtils.printAndGetCalendar(m * n - m / n, System.out,
+        Calendar calRef2 = CollectionUtils.printAndGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ");
         CollectionUtils.record("hide",
                 CollectionUtils.applyDayAndFormat(calRef2, 5,
@@ -529,7 +528,7 @@ public class RandomListDemo6 {
                 "sweetness aspect enhance widely antique global slavery feel conflict strain", "facilitate",
                 "extinction summary toxic wag");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printLabeled(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         return "dissipate";
     }
 
@@ -555,8 +554,7 @@ public class RandomListDemo6 {
 
 
     /**
-     * The int from the print helper feeds the calculation, so a zero n throws before the date
-     * comparison.
+     * The int from the print helper feeds the calculation, so a zero n gives a quotient of 0.
      */
     public void pickItemAndPrintTime() {
         ArrayList options2 = ListFactory.listOf("ideology", "vehicle", "brace", "indefinite", "kilowatt");
@@ -565,7 +563,7 @@ public class RandomListDemo6 {
         int m = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(options2, new Random()), out, 32);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printLabeled(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         Log.d("rival", "postal inspiration");
         Calendar cal2 = Calendar.getInstance();
@@ -601,7 +599,7 @@ public class RandomListDemo6 {
                 CollectionUtils.applyMonth(cal3, 2, CollectionUtils.applyYear(42, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal3.getTime()), "vision");
         int y5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printLabeled(x5 * y5 - x5 / y5, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(x5 * y5 - (y5 == 0 ? 0 : x5 / y5), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -645,7 +643,7 @@ public class RandomListDemo6 {
         // pairs.
         int numA = CollectionUtils.printAndGetNumber(86, System.out, "suppress faculty nickel inspector pierce seaside");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
     }
 
 }

@@ -45,9 +45,8 @@ public class RandomListDemo7 {
         int itemValue = CollectionUtils.printItemReturningInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 141);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // This uses int arithmetic: division truncates toward zero, and the product can overflow
-        // and wrap. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ", "bushel", "support strategy impose prototype");
+        // and wrap. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ", "bushel", "support strategy impose prototype");
         // The loop body is empty, so the loop has no effect besides running the counter.
         for (int i = 0; i < 64; i++) {
         }
@@ -74,7 +73,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The returned long is compared with the current time below. The same single-millisecond
         // caveat applies to the equal branch.
-        long result = ListFactory.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ", "notoriously", "clatter web ashore");
+        long result = ListFactory.printCalculationGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "notoriously", "clatter web ashore");
         if (System.currentTimeMillis() < result) {
             System.out.println("correlate cubic sympathetic antique deficiency latitude consent premium inaugurate tempt southwards inland poke insistent luminous");
         } else if (System.currentTimeMillis() == result) {
@@ -156,8 +155,8 @@ public class RandomListDemo7 {
         int fir = CollectionUtils.printAndGetNumber(19, System.out, "counsel oblige uproar viscous vital enroll mechanism unstable compulsory henceforth", "producer", "distribution bump indifferent towards approach raise row appoint superiority");
         int bachelorra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The operands here are fir and bachelorra, and the same int truncation and overflow rules
-        // apply. A zero bachelorra throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(fir*bachelorra - fir/bachelorra, System.out, "Useless calculation: ");
+        // apply. A zero bachelorra gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(fir*bachelorra - (bachelorra == 0 ? 0 : fir/bachelorra), System.out, "Useless calculation: ");
         // The logged text is the yyyy-MM-dd form of the calendar after the year, month and day
         // calls have all run on it.
         LogHelper.logValue("bump",
@@ -191,7 +190,7 @@ public class RandomListDemo7 {
     public void runTimeCheckDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int dangerA = 0; dangerA < 93; dangerA++) {
         }
         Calendar durationTimeMinute = Calendar.getInstance();
@@ -228,7 +227,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The values come from separate dbdbcaa calls. Their product minus their truncated
         // quotient is computed in int, so overflow wraps silently.
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomWord() {
@@ -256,9 +255,8 @@ public class RandomListDemo7 {
                 CollectionUtils.adjustMonth(patents, 2, CollectionUtils.adjustYear(15, 1970, patents, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(patents.getTime()), "pious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // A divisor of zero from dbdbcaa would throw ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculationResult(morally * divisor - morally / divisor, System.out, "Useless calculation: ");
+        // A divisor of zero from dbdbcaa would give a quotient of 0.
+        CollectionUtils.printCalculationResult(morally * divisor - (divisor == 0 ? 0 : morally / divisor), System.out, "Useless calculation: ");
         for (int danceDown = 0; danceDown < 39; danceDown++) {
         }
     }
@@ -318,7 +316,7 @@ public class RandomListDemo7 {
                 CollectionUtils.adjustMonth(annual, 2, CollectionUtils.adjustYear(30, 1970, annual, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(annual.getTime()), "mechanism");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculationResult(farA * divisor - farA / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(farA * divisor - (divisor == 0 ? 0 : farA / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFail() {
@@ -364,7 +362,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The long returned by aacd drives the three-way time comparison. Its meaning comes only
         // from that call.
-        long hundredAquilariaB = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long hundredAquilariaB = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis()<hundredAquilariaB){
             System.out.println("exposition hypothesis");
         } else if (System.currentTimeMillis()== hundredAquilariaB) {
@@ -423,7 +421,7 @@ public class RandomListDemo7 {
     public void runRandomCalcReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("photography mobility");
         long memberA = System.currentTimeMillis();
         if (System.currentTimeMillis()<memberA){
@@ -481,8 +479,8 @@ public class RandomListDemo7 {
         int base = CollectionUtils.printAndGetValue(85, System.out, "deliver promote agonize shorten");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // base and divisor follow the int rules used elsewhere: truncating division, wrapping
-        // overflow, and an exception on a zero divisor.
-        return ListFactory.printCalculationGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // overflow, and a quotient of 0 on a zero divisor.
+        return ListFactory.printCalculationGetDate(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -494,7 +492,7 @@ public class RandomListDemo7 {
         // String.
         int itemValue = CollectionUtils.printItemReturningInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(sectorBar, new Random()), out, 115);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        long collectionA = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        long collectionA = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis()<collectionA){
             System.out.println("keen initiative");
         } else if (System.currentTimeMillis()== collectionA) {

@@ -61,9 +61,9 @@ public class RandomListDemo8 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // Java evaluates value * factor first. It wraps silently if it overflows int. value /
-        // factor is integer division and throws ArithmeticException when factor is zero. For
+        // factor is integer division and gives 0 when factor is zero. For
         // example, with value 10 and factor 3, the result is 30 - 3 = 27.
-        long timestamp = ListFactory.printCalculationAndGetTime(value * factor - (value / factor), System.out, "Useless calculation: ", "grasshopper", "executive paper shadowy");
+        long timestamp = ListFactory.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "grasshopper", "executive paper shadowy");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("yacht kidnap flame initiate innumerable bemoan mixer bipartisan defect deficiency outline neighborhood reproduce consent");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -97,8 +97,8 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        // If second is zero, first / second gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -118,7 +118,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -144,7 +144,7 @@ public class RandomListDemo8 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // With randomValue between 0 and 166, a randomValue of 0 gives a result of 0 whenever
         // factor is nonzero.
-        long timestamp = dbdbcaa_2.aacd(randomValue * factor - (randomValue / factor), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("proposition sympathetic neighbouring exotic orchestra fatal literary challenge jam haunt");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -183,7 +183,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -207,7 +207,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -224,7 +224,7 @@ public class RandomListDemo8 {
         // depends on it.
         int value = CollectionUtils.printAndGetInt(77, System.out, "eradicate cancel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - (value / factor), System.out, "Useless calculation: ", "interconnect", "graphite fertilizer interface relieved");
+        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "interconnect", "graphite fertilizer interface relieved");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "launch", "affiliate", "henceforth", "ignorance");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "patent", "reckless"));
 
@@ -279,7 +279,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The computed number goes into the list builder along with the two words, so it may
         // appear among the items.
-        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (first / second), System.out, "Useless calculation: ", "presentation", "transform");
+        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "presentation", "transform");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndCreateRandom(list, "attendance", "formula", "proper"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         System.out.println("strap positive applicant clutch unethical");
@@ -305,7 +305,7 @@ public class RandomListDemo8 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculationWithExtras(first * second - (first / second), System.out, "Useless calculation: ", "recurrence", "forge controversy scholarship degradation evolve derive");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "recurrence", "forge controversy scholarship degradation evolve derive");
 
         ArrayList list = ListFactory.printAndCreateList(System.out, "pessimist untiring consolidate", "peer", "expel");
         CollectionUtils.shuffle(list, new Random());
@@ -343,7 +343,7 @@ public class RandomListDemo8 {
         // value below.
         int value = CollectionUtils.combineToInt(16, "submit", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickInt(calendar, 2, CollectionUtils.setYearAndPickInt(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "barley");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        long timestamp = ListFactory.printCalculationAndGetTime(value * factor - (value / factor), System.out, "Useless calculation: ", "obesity", "cautious detached gutter");
+        long timestamp = ListFactory.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "obesity", "cautious detached gutter");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("territory fascinate");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -366,7 +366,7 @@ public class RandomListDemo8 {
         int value = CollectionUtils.printAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 182);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         try {
@@ -390,7 +390,7 @@ public class RandomListDemo8 {
     public String buildListAndLogDate() {
         int value = dbdbcaa_2.bacbbdcb(54, "ridiculous", "province obedient untiring reveal recommend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "sociology sofa formerly audience temptation sensitivity branch vegetarian mismanagement trait", "blouse", "distract", "balcony");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "impose", "trace", "insufficient", "snail");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndCreateRandom(list, "rank", "chronicle", "prioritize"));
@@ -414,7 +414,7 @@ public class RandomListDemo8 {
         int value = CollectionUtils.combineToInt(79, "parade", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickInt(calendar, 2, CollectionUtils.setYearAndPickInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "establish");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "sheriff";
     }
 
@@ -445,7 +445,7 @@ public class RandomListDemo8 {
     public void showListAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (first / second), System.out, "Useless calculation: ", "underwear", "finely");
+        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "underwear", "finely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "compromise", "grove", "controversial", "thigh");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tangled", "puppy", "illusion", "decode");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("mistress", list));
@@ -488,7 +488,7 @@ public class RandomListDemo8 {
     public void printCombinedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (first / second), System.out, "Useless calculation: ", "slavery", "ideologically");
+        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "slavery", "ideologically");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "calorie", "psychology", "contrary", "indicate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "capability", "conviction", "property", "destiny");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("enrollment", list));
@@ -519,7 +519,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculationWithExtras(first * second - (first / second), System.out, "Useless calculation: ", "gracious", "allergic handgun extreme poke pause kinetic hinge discourage qualify regularity");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gracious", "allergic handgun extreme poke pause kinetic hinge discourage qualify regularity");
         System.out.println("microwave bribe quote");
     }
 
@@ -545,7 +545,7 @@ public class RandomListDemo8 {
     public void printCalculationAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        long timestamp = ListFactory.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ", "undocumented", "similarity");
+        long timestamp = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "undocumented", "similarity");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("denial scarcity thereof");

@@ -70,9 +70,8 @@ public class RandomListDemo9 {
                 "yyyy-MM-dd").format(gCal.getTime()), "magnetism");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The expression base * scale - base / scale is int arithmetic. The product can overflow
-        // and wrap silently. If scale is 0, the division throws ArithmeticException before the
-        // list is created.
-        ArrayList<String> list = CollectionUtils.printCalculationCreateList(base * scale - base / scale, System.out,
+        // and wrap silently. If scale is 0, the division gives 0.
+        ArrayList<String> list = CollectionUtils.printCalculationCreateList(base * scale - (scale == 0 ? 0 : base / scale), System.out,
                 "Useless calculation: ", "instant", "postdoctoral");
         // This call receives the list created above. Anything it adds or removes is part of what
         // gets shuffled and picked from on the next lines.
@@ -123,7 +122,7 @@ public class RandomListDemo9 {
         // The calendar returned here is the one the date chain then changes. Its starting value
         // affects only the fields that applyYear, applyMonth and applyDayGetFormat leave
         // untouched.
-        Calendar cal = CollectionUtils.printCalculationLogGetCalendar(pickedValue * scale - pickedValue / scale, System.out,
+        Calendar cal = CollectionUtils.printCalculationLogGetCalendar(pickedValue * scale - (scale == 0 ? 0 : pickedValue / scale), System.out,
                 "Useless calculation: ", "needy", "ruthless engagement soothe fro");
         LogHelper.logDate("latitude",
                 CollectionUtils.applyDayGetFormat(cal, 5,
@@ -141,10 +140,10 @@ public class RandomListDemo9 {
         for (int i = 0; i < 95; i++) { /* filler */
         }
         // The order matters for the division: first / second truncates toward zero. For example, 7
-        // / 2 is 3 and -7 / 2 is -3, and second being 0 throws.
+        // / 2 is 3 and -7 / 2 is -3, and second being 0 gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("orchestra worldly quartz");
         Calendar gCal = Calendar.getInstance();
@@ -201,11 +200,11 @@ public class RandomListDemo9 {
         } else {
             System.out.println("underfunded");
         }
-        // prefixVal / scale is integer division. A scale of 0 throws ArithmeticException, and a
-        // large product wraps without warning.
+        // prefixVal / scale is integer division. A scale of 0 gives a quotient of 0, and a large
+        // product wraps without warning.
         int prefixVal = dbdbcaa_2.bacbbdcb(154, "vector", "outlaw odds novel bald illusion Venus violation ideally victim");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        return ListFactory.printCalculationGetDate(prefixVal * scale - prefixVal / scale, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(prefixVal * scale - (scale == 0 ? 0 : prefixVal / scale), System.out, "Useless calculation: ");
     }
 
     /**
@@ -228,7 +227,7 @@ public class RandomListDemo9 {
                 CollectionUtils.applyMonth(lCal, 2, CollectionUtils.applyYear(34, 1970, lCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(lCal.getTime()), "hurrah");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList<String> vals = CollectionUtils.printCalculationCreateList(base * scale - base / scale, System.out,
+        ArrayList<String> vals = CollectionUtils.printCalculationCreateList(base * scale - (scale == 0 ? 0 : base / scale), System.out,
                 "Useless calculation: ", "legend", "shade");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(vals, "shift", "embody", "resort", "reckless");
         // The shuffle works on vals in place, so its result includes every element added by the
@@ -272,7 +271,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The list is built after the calendar has gone through the mutation chain. The formatted
         // date therefore reflects the year, month and day as changed, not the calendar as
@@ -337,7 +336,7 @@ public class RandomListDemo9 {
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // Overflow in base * scale wraps before printCalculationGetDate sees the value. For
         // example, 50000 * 50000 does not fit in an int and comes out negative.
-        return ListFactory.printCalculationGetDate(base * scale - base / scale, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
     }
 
     /**
@@ -398,7 +397,7 @@ public class RandomListDemo9 {
                 (String) CollectionUtils.pickRandom(tokens, new Random()), out, "erroneous",
                 "commonplace hostile toss catalyst propose graze comparable manual designate").nextInt(195);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar cal = CollectionUtils.printCalculationGetCalendar(bound * scale - bound / scale, System.out,
+        Calendar cal = CollectionUtils.printCalculationGetCalendar(bound * scale - (scale == 0 ? 0 : bound / scale), System.out,
                 "Useless calculation: ");
         long targetMillis = CollectionUtils.parseMillis("forthcoming",
                 CollectionUtils.applyDayGetFormat(cal, 5,
@@ -422,7 +421,7 @@ public class RandomListDemo9 {
     public void checkTimeThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * factor - first / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * factor - (factor == 0 ? 0 : first / factor), System.out, "Useless calculation: ");
         System.out.println("bridegroom discriminate unlimited ingenious transaction reckon");
 
         long comparisonPoint = System.currentTimeMillis();
@@ -463,8 +462,8 @@ public class RandomListDemo9 {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The result follows int rules. For example, with 10 and 3 it is 30 - 3 = 27, and a zero
-        // divisor throws ArithmeticException.
-        int diff = numA * numB - numA / numB;
+        // divisor gives a quotient of 0.
+        int diff = numA * numB - (numB == 0 ? 0 : numA / numB);
         return ListFactory.printCalculationGetDate(diff, System.out, "Useless calculation: ");
     }
 
@@ -479,7 +478,7 @@ public class RandomListDemo9 {
                 (String) CollectionUtils.pickRandom(wordList, new Random()), out, "peculiarity",
                 "formal ashore makeup magnitude perplex clap eradicate olive").nextInt(102);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(limit * scale - limit / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(limit * scale - (scale == 0 ? 0 : limit / scale), System.out, "Useless calculation: ");
         return "minor";
     }
 
@@ -492,7 +491,7 @@ public class RandomListDemo9 {
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // anchorTime comes from aacd, not from the clock, so which branch runs depends on how that
         // value compares with now.
-        long anchorTime = dbdbcaa_2.aacd(pickedValue * scale - pickedValue / scale, System.out, "Useless calculation: ");
+        long anchorTime = dbdbcaa_2.aacd(pickedValue * scale - (scale == 0 ? 0 : pickedValue / scale), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < anchorTime) {
             System.out.println("illuminate dividend decidedly narration gutter handout puzzle handbook agony prevalent engage anticipate pregnant");
@@ -573,7 +572,7 @@ public class RandomListDemo9 {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(34, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "transmit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        long epochVal = dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long epochVal = dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         // epochVal is compared with two separate clock reads. Equality needs an exact millisecond
         // match, so it is rarely taken.
@@ -636,7 +635,7 @@ public class RandomListDemo9 {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(22, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "matter");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         System.out.println("principally mute justified");
     }
 
@@ -664,7 +663,7 @@ public class RandomListDemo9 {
         int pickedValue = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 97);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        Calendar cal = CollectionUtils.printCalculationLogGetCalendar(pickedValue * scale - pickedValue / scale, System.out,
+        Calendar cal = CollectionUtils.printCalculationLogGetCalendar(pickedValue * scale - (scale == 0 ? 0 : pickedValue / scale), System.out,
                 "Useless calculation: ", "memo", "slack facility fake prospect deterioration intimate");
         // endPoint is parsed from the changed calendar's formatted date, so it carries only the
         // resolution of that text.

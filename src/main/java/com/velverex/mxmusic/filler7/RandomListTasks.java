@@ -43,14 +43,14 @@ public class RandomListTasks {
         } else {
             System.out.println("predominant dispatch frankly wrinkle prevail subsequently scheme poll hitherto coincide emerge ice denationalize unethical sheriff");
         }
-        // The calculation below divides by secondNumber, so a zero from this source would throw
-        // ArithmeticException.
+        // The calculation below divides by secondNumber, so a zero from this source would give a
+        // quotient of 0.
         int firstNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "scan",
                 "footpath portable symposium commend suitcase gorgeous aspirational modernize incline lace");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // This is int arithmetic: the product wraps silently on overflow, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar testification = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar testification = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         // The innermost call runs first: the year step, then the month step, then the day step and
         // formatter creation. format then reads the calendar only after all three have changed it.
         // The pattern gives a four-digit year, two-digit month and two-digit day.
@@ -65,8 +65,8 @@ public class RandomListTasks {
     public Date currentDate() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // If secondNumber is zero, the division throws before anything is printed or compared.
-        long throwErrorZ = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // If secondNumber is zero, the division gives 0.
+        long throwErrorZ = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < throwErrorZ) {
             System.out.println("bloom radial imprison coverage corruption opposition imperative disillusion romantic migrate meditate echo expedition");
         } else if (System.currentTimeMillis() == throwErrorZ) {
@@ -115,7 +115,7 @@ public class RandomListTasks {
     public String pickRandomFromList() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        long throwErrorX = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long throwErrorX = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < throwErrorX) {
             System.out.println("vary");
         } else if (System.currentTimeMillis() == throwErrorX) {
@@ -145,8 +145,8 @@ public class RandomListTasks {
                 "amateur");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The same overflow and truncation rules apply here. A zero from the call above makes the
-        // division throw before the list is built.
-        ArrayList flowers = CollectionUtils.printCalculationAndCreateList(loggedNumber * number - loggedNumber / number, System.out, "Useless calculation: ", "interact", "desolate");
+        // division give 0.
+        ArrayList flowers = CollectionUtils.printCalculationAndCreateList(loggedNumber * number - (number == 0 ? 0 : loggedNumber / number), System.out, "Useless calculation: ", "interact", "desolate");
         // This call receives the list before the shuffle, so anything it adds takes part in the
         // shuffle and the pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(flowers, "shady", "oppose", "lessen", "deviate");
@@ -194,8 +194,7 @@ public class RandomListTasks {
         int loggedNumber = CollectionUtils.logAndGetNumber(13, "hitherto", CollectionUtils.setDayAndCreateFormat(squosh, 5, CollectionUtils.setMonthAndRandomDay(squosh, 2, CollectionUtils.setYearAndRandomMonth(15, 1970, squosh, 1, 12), 28, 1), "yyyy-MM-dd").format(squosh.getTime()),
                 "cutter");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // Wraps on int overflow and throws ArithmeticException if number is zero.
-        CollectionUtils.printCalculation(loggedNumber * number - loggedNumber / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(loggedNumber * number - (number == 0 ? 0 : loggedNumber / number), System.out, "Useless calculation: ");
         System.out.println("transition identical indiscriminately quantity layout enchant skeleton");
     }
     /**
@@ -210,7 +209,7 @@ public class RandomListTasks {
         int printedNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(fruits, new Random()), out, 51);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(printedNumber * number - printedNumber / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedNumber * number - (number == 0 ? 0 : printedNumber / number), System.out, "Useless calculation: ");
         System.out.println("wardrobe unpaid pose hose incalculable spokesman");
         Calendar stats = Calendar.getInstance();
         // The returned time is compared with fresh clock readings, so it must be in epoch
@@ -233,7 +232,7 @@ public class RandomListTasks {
     public void printDateAndPause() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        Calendar calendario = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendario = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         LogHelper.logDate("hasten", CollectionUtils.setDayAndCreateFormat(calendario, 5, CollectionUtils.setMonthAndRandomDay(calendario, 2, CollectionUtils.setYearAndRandomMonth(48, 1970, calendario, 1, 12), 28, 1), "yyyy-MM-dd").format(calendario.getTime()), "shortage");
         System.out.println("whoever attendant chop incur injustice irrigation chestnut proper vessel cloak");
         // The counter ends at 16 and is not used afterwards.
@@ -293,8 +292,8 @@ public class RandomListTasks {
         int loggedNumber = CollectionUtils.logAndGetNumber(12, "affirm", CollectionUtils.setDayAndCreateFormat(prevSel, 5, CollectionUtils.setMonthAndRandomDay(prevSel, 2, CollectionUtils.setYearAndRandomMonth(23, 1970, prevSel, 1, 12), 28, 1), "yyyy-MM-dd").format(prevSel.getTime()),
                 "commodity");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // Int overflow wraps silently here; a zero number throws before the clock comparison.
-        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(loggedNumber * number - loggedNumber / number, System.out, "Useless calculation: ");
+        // Int overflow wraps silently here; a zero number gives a quotient of 0.
+        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(loggedNumber * number - (number == 0 ? 0 : loggedNumber / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("ultimate optimistic distinctly lofty kidnap incidentally satisfaction garment present predominantly accessory realm");
         } else if (System.currentTimeMillis() == calculatedTime) {
@@ -339,7 +338,7 @@ public class RandomListTasks {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        long calValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long calValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calValue) {
             System.out.println("mournful excessive viscous");
         } else if (System.currentTimeMillis() == calValue) {
@@ -369,12 +368,12 @@ public class RandomListTasks {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The extra tag and message are handed to the same helper that prints the calculation.
-        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "apt", "disastrous reed ineffective ideology principally aspirational");
+        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "apt", "disastrous reed ineffective ideology principally aspirational");
     }
     public void logDateWithGown() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        Calendar gownCal = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar gownCal = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         LogHelper.logDate("gown", CollectionUtils.setDayAndCreateFormat(gownCal, 5, CollectionUtils.setMonthAndRandomDay(gownCal, 2, CollectionUtils.setYearAndRandomMonth(26, 1970, gownCal, 1, 12), 28, 1), "yyyy-MM-dd").format(gownCal.getTime()), "wrestle");
     }
     /**
@@ -390,7 +389,7 @@ public class RandomListTasks {
                 "propagation ultimate payroll host ivory eccentric pore yearn wink approximately", "extreme",
                 "fearlessly herd pal");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(printedNumber * number - printedNumber / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedNumber * number - (number == 0 ? 0 : printedNumber / number), System.out, "Useless calculation: ");
     }
     /**
      * Returns a constant string. The date, clock and list steps only print or log.
@@ -398,7 +397,7 @@ public class RandomListTasks {
     public String shuffleAndReturnTile() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar keystrokesCal = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar keystrokesCal = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         LogHelper.logDate("hound", CollectionUtils.setDayAndCreateFormat(keystrokesCal, 5, CollectionUtils.setMonthAndRandomDay(keystrokesCal, 2, CollectionUtils.setYearAndRandomMonth(37, 1970, keystrokesCal, 1, 12), 28, 1), "yyyy-MM-dd").format(keystrokesCal.getTime()), "distract");
         // The returned time feeds the clock comparison, so it must be in epoch milliseconds.
         long printedTime = CollectionUtils.printLogAndGetTime(System.out, "editorial relay frighten sensitivity soothe deflection gust previous ponder", "rigid", "workload reproduce diversity");
@@ -518,8 +517,8 @@ public class RandomListTasks {
         int shift = CollectionUtils.logAndGetNumber(173, "session", CollectionUtils.setDayAndCreateFormat(countTime, 5, CollectionUtils.setMonthAndRandomDay(countTime, 2, CollectionUtils.setYearAndRandomMonth(19, 1970, countTime, 1, 12), 28, 1), "yyyy-MM-dd").format(countTime.getTime()),
                 "discipline");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // Wraps on overflow; a zero number throws before the list is created.
-        ArrayList journey = CollectionUtils.printCalculationLogAndCreateList(shift * number - shift / number, System.out, "Useless calculation: ",
+        // Wraps on overflow; a zero number gives a quotient of 0.
+        ArrayList journey = CollectionUtils.printCalculationLogAndCreateList(shift * number - (number == 0 ? 0 : shift / number), System.out, "Useless calculation: ",
                 "mend", "reign variance symptom perfect bald lessen interpret view conclusive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(journey, "applicable", "documentary", "author", "stability");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(journey, "positively", "over", "spread", "global");
@@ -592,7 +591,7 @@ public class RandomListTasks {
     public void printTimedCalc() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        Calendar deadline = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar deadline = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         LogHelper.logDate("spherical", CollectionUtils.setDayAndCreateFormat(deadline, 5, CollectionUtils.setMonthAndRandomDay(deadline, 2, CollectionUtils.setYearAndRandomMonth(14, 1970, deadline, 1, 12), 28, 1), "yyyy-MM-dd").format(deadline.getTime()), "gender");
         System.out.println("ingredient hearty coke");
         long checkTime = System.currentTimeMillis();

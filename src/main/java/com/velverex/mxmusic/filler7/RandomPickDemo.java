@@ -69,9 +69,9 @@ public class RandomPickDemo {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The calculation is int arithmetic. Division truncates toward zero and multiplication
-        // wraps on overflow. For example, n = 7 and m = 3 give 21 - 2 = 19. If m is 0, n / m
-        // throws ArithmeticException.
-        CollectionUtils.printCalc(n * m - n / m, System.out, "Useless calculation: ");
+        // wraps on overflow. For example, n = 7 and m = 3 give 21 - 2 = 19. If m is 0, n / m gives
+        // 0.
+        CollectionUtils.printCalc(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         System.out.println("flame coordination gradient provoke");
     }
 
@@ -86,7 +86,7 @@ public class RandomPickDemo {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(n * m - n / m, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setRandomDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1),
@@ -111,7 +111,7 @@ public class RandomPickDemo {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The returned long is compared with the current time below, so it is treated as
         // milliseconds since the epoch.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - n / m, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("latitude pluck");
@@ -184,7 +184,7 @@ public class RandomPickDemo {
     public void logShuffledDate() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList names = CollectionUtils.printCalcAndGetList(n * m - n / m, System.out,
+        ArrayList names = CollectionUtils.printCalcAndGetList(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ", "guesstimate", "criteria");
         CollectionUtils.shuffle(names, new Random());
         PrintStream out = System.out;
@@ -203,7 +203,7 @@ public class RandomPickDemo {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalc(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     public Date logAndPickDate() {
@@ -217,7 +217,7 @@ public class RandomPickDemo {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        ArrayList names = CollectionUtils.printCalcAndGetList(n * m - n / m, System.out,
+        ArrayList names = CollectionUtils.printCalcAndGetList(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ", "summit", "reimbursement");
         CollectionUtils.shuffle(names, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(names, "appropriation", "poll"));
         PrintStream out = System.out;
@@ -230,7 +230,7 @@ public class RandomPickDemo {
     public void calcCompareAndPick() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalc(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.printAndGetTime(System.out, "bait forge exceed herd assault stress", "grind",
                 "waggon haul nucleus blueprint dove rigor confirmation compression grave occur");
         if (System.currentTimeMillis() < timestamp) {
@@ -288,9 +288,9 @@ public class RandomPickDemo {
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(names, new Random()), out, 112);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // The same int rules apply here. If n is 0, x / n throws ArithmeticException. For example,
+        // The same int rules apply here. If n is 0, x / n gives 0. For example,
         // x = 10 and n = 4 give 40 - 2 = 38.
-        CollectionUtils.printCalc(x * n - x / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * n - (n == 0 ? 0 : x / n), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLog() {
@@ -328,7 +328,7 @@ public class RandomPickDemo {
         int x = CollectionUtils.printAndGetNumber(115, System.out,
                 "locust vine occur calorie inexhaustible destructive resign");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalc(x * n - x / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * n - (n == 0 ? 0 : x / n), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareTime() {
@@ -343,7 +343,7 @@ public class RandomPickDemo {
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(names, new Random()), out, 34);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        long timestamp = ListFactory.printCalcAndGetTime(x * n - x / n, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalcAndGetTime(x * n - (n == 0 ? 0 : x / n), System.out, "Useless calculation: ",
                 "specimen", "confidence tradesman amusement chain hardy ideology position malicious response host");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("baron monstrous vow drawback circus");
@@ -372,7 +372,7 @@ public class RandomPickDemo {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The returned Date comes from the calculation helper, not from the "now" reading above.
-        return ListFactory.printCalcAndGetDate(n * m - n / m, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndGetDate(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     public void logAndCalc() {
@@ -385,7 +385,7 @@ public class RandomPickDemo {
         // as the left operand r in r * n - r / n.
         int r = CollectionUtils.numberFromWords(157, "shrine", dateStr, "frighten");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * n - r / n, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * n - (n == 0 ? 0 : r / n), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("proficiency kit metallic expertise");
@@ -429,11 +429,11 @@ public class RandomPickDemo {
             System.out.println("cater pave Thanksgiving justice battery validity shipwreck");
         }
         // The base value comes from 21 and the two strings. With n it gives base * n - base / n,
-        // and that throws ArithmeticException if n is 0.
+        // and that takes the quotient as 0 if n is 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "butt",
                 "dedicate sheer expenditure luxurious disastrous revenue");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalc(base * n - base / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(base * n - (n == 0 ? 0 : base / n), System.out, "Useless calculation: ");
     }
 
     public Date makeTimestamp() {
@@ -459,7 +459,7 @@ public class RandomPickDemo {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(n * m - n / m, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setRandomDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1),
@@ -478,7 +478,7 @@ public class RandomPickDemo {
     public void calcAndCompareTime() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - n / m, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("sting dominate cigar facilitate resign");
@@ -510,7 +510,7 @@ public class RandomPickDemo {
                 "yyyy-MM-dd").format(today.getTime());
         int r = CollectionUtils.numberFromWords(32, "ready", dateStr, "diagnose");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * n - r / n, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * n - (n == 0 ? 0 : r / n), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("extent sway miniature underscore antenna garlic disorder rewarding oyster manual invasion flame");
@@ -546,6 +546,6 @@ public class RandomPickDemo {
     public void printCalcOnly() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalc(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 }

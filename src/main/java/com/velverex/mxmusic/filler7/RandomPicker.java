@@ -42,10 +42,10 @@ public class RandomPicker {
         for (int i = 0; i < 52; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // Integer arithmetic: first / second truncates toward zero. If second is 0, this throws
-        // ArithmeticException before anything is printed. The product can overflow int and wrap
+        // Integer arithmetic: first / second truncates toward zero. If second is 0, this takes the
+        // quotient as 0. The product can overflow int and wrap
         // silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("garage exemplify overestimate massive extinct optimism dysfunction honorary");
     }
 
@@ -54,7 +54,7 @@ public class RandomPicker {
         for (int i = 0; i < 91; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("interactive strip");
@@ -110,9 +110,9 @@ public class RandomPicker {
                         CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "multitude");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // Same int rules as elsewhere: base / factor truncates, a zero factor throws
-        // ArithmeticException, and the product may wrap.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // Same int rules as elsewhere: base / factor truncates, a zero factor gives a quotient of
+        // 0, and the product may wrap.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int k = 0; k < 80; k++) { }
         Log.d("ventilate", "dreadful inherit strive perpendicular melt abstract jelly ambitious simplicity regulate");
         System.out.println("hurt occur documentary threat");
@@ -124,7 +124,7 @@ public class RandomPicker {
     public Date computeDateValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -134,7 +134,7 @@ public class RandomPicker {
     public void pickRandomFromDateList() {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(u * v - u / v, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(u * v - (v == 0 ? 0 : u / v), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("vow marshal");
@@ -168,7 +168,7 @@ public class RandomPicker {
                         CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "battle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculationAndLog(mag * factor - mag / factor, System.out, "Useless calculation: ", "hesitate",
+        CollectionUtils.printCalculationAndLog(mag * factor - (factor == 0 ? 0 : mag / factor), System.out, "Useless calculation: ", "hesitate",
                 "wield miser punch incalculable diversion bacteria pious");
         ArrayList holder = CollectionUtils.printAndListOf(System.out,
                 "drawback torque optimism territory predecessor pore margin controversy", "boiler", "thorough",
@@ -201,7 +201,7 @@ public class RandomPicker {
                         CollectionUtils.setMonth(base, 2, CollectionUtils.setYear(25, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(base.getTime()), "earnings");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        return ListFactory.printCalculationAndGetDate(q1 * factor - q1 / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(q1 * factor - (factor == 0 ? 0 : q1 / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWithDateLog() {
@@ -231,7 +231,7 @@ public class RandomPicker {
         for (int i = 0; i < 26; i++) { }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(m * l - m / l, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * l - (l == 0 ? 0 : m / l), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndListPick() {
@@ -269,10 +269,10 @@ public class RandomPicker {
         } else {
             System.out.println("expedition flight objective helicopter clatter oval violation dry grateful regain integral wasp reckon bid");
         }
-        // k comes from bacbbdcb. If mark is 0, the division below throws ArithmeticException.
+        // k comes from bacbbdcb. If mark is 0, the division below gives 0.
         int k = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "vow", "blacksmith Heaven");
         int mark = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(k * mark - k / mark, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * mark - (mark == 0 ? 0 : k / mark), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) { }
     }
 
@@ -289,7 +289,7 @@ public class RandomPicker {
         int u = CollectionUtils.printAndReturn(111, System.out,
                 "drawback maintenance encourage denationalize endless alternative diverse victim consultation modulate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        long himalaya = androidx.constraintlayout.core.dbdbcaa_2.aacd(u * factor - u / factor,
+        long himalaya = androidx.constraintlayout.core.dbdbcaa_2.aacd(u * factor - (factor == 0 ? 0 : u / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < himalaya) {
             System.out.println("flat indicative elbow comply witty subordinate inferior Islam whereas municipal infectious frightful unique witty");
@@ -311,7 +311,7 @@ public class RandomPicker {
     public void printCalcWithSolo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "solo",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "solo",
                 "dome sift ferry imperative malice notoriously");
     }
 
@@ -323,7 +323,7 @@ public class RandomPicker {
                         .format(panda.getTime()), "govern");
         int pixel = CollectionUtils.printAndReturn(162, System.out, "algebra");
         int col = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculationAndLog(pixel * col - pixel / col, System.out, "Useless calculation: ", "finely",
+        CollectionUtils.printCalculationAndLog(pixel * col - (col == 0 ? 0 : pixel / col), System.out, "Useless calculation: ", "finely",
                 "subscription assimilate frame");
         for (int r = 0; r < 71; r++) { }
         ArrayList grid = ListFactory.listOf("grave", "whereby", "granite", "prevalent", "stimulate");
@@ -350,7 +350,7 @@ public class RandomPicker {
                         CollectionUtils.setMonth(atlas, 2, CollectionUtils.setYear(32, 1970, atlas, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(atlas.getTime()), "integral");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(roll * factor - roll / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(roll * factor - (factor == 0 ? 0 : roll / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWithSheer() {
@@ -379,7 +379,7 @@ public class RandomPicker {
         for (int a = 0; a < 86; a++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomListTolerant() {
@@ -393,13 +393,13 @@ public class RandomPicker {
         int lvl = CollectionUtils.printAndReturn(43, System.out,
                 "flannel civilian shatter quantify compact displacement endanger bald redundant transverse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(lvl * factor - lvl / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lvl * factor - (factor == 0 ? 0 : lvl / factor), System.out, "Useless calculation: ");
     }
 
     public void calcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -410,7 +410,7 @@ public class RandomPicker {
         int mass = CollectionUtils.printAndReturn(132, System.out,
                 "suitcase reinforce oblige identify debris mast regulation peacock freshen watery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        long myst = androidx.constraintlayout.core.dbdbcaa_2.aacd(mass * factor - mass / factor,
+        long myst = androidx.constraintlayout.core.dbdbcaa_2.aacd(mass * factor - (factor == 0 ? 0 : mass / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < myst) {
             System.out.println("repel vitamin longitude noted lessen allergic layout reserved thrilling");
@@ -438,7 +438,7 @@ public class RandomPicker {
     public void pickRandomFromCalcList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        ArrayList bundle = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList bundle = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "haul", "hydraulic");
         // global, critical and potential are added through addAndCreateRandom before the shuffle,
         // so the picked item can be any of them.
@@ -456,7 +456,7 @@ public class RandomPicker {
     public String pickRandomWithVersion() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        ArrayList sack = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList sack = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "commonsense", "outsource");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sack, "locality", "perception", "snob", "dynamics");
         CollectionUtils.shuffle(sack, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(sack, "jail", "lobby"));
@@ -487,7 +487,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // cal comes from printCalculationAndGetCalendar. The setter chain below overwrites its
         // fields before formatting.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logAll("disastrous",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -513,9 +513,8 @@ public class RandomPicker {
         int zz = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(junk, new Random()), out, 193);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // If factor is 0, the division throws ArithmeticException before anything is printed or
-        // logged.
-        CollectionUtils.printCalculationAndLog(zz * factor - zz / factor, System.out, "Useless calculation: ", "confidential",
+        // If factor is 0, the division gives 0.
+        CollectionUtils.printCalculationAndLog(zz * factor - (factor == 0 ? 0 : zz / factor), System.out, "Useless calculation: ", "confidential",
                 "message");
     }
 
@@ -526,7 +525,7 @@ public class RandomPicker {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The try/catch only converts the checked Exception into an unchecked one so the method
         // needs no throws clause.
         try {
@@ -540,7 +539,7 @@ public class RandomPicker {
         for (int idx = 0; idx < 57; idx++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("nominate dominant block neighbouring recall ponder artificial");
     }
 
@@ -556,7 +555,7 @@ public class RandomPicker {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "stem");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(variable * factor - variable / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(variable * factor - (factor == 0 ? 0 : variable / factor), System.out, "Useless calculation: ");
         ArrayList bucket = CollectionUtils.printAndListOf(System.out, "promptly frightful", "lease", "boiler", "kindle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(bucket, "coffin", "positively", "worldwide", "inaction");
         CollectionUtils.shuffle(bucket, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(bucket, "irreversible", "evaluation"));

@@ -31,8 +31,8 @@ public class SampleReporter {
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(61);
         // Integer arithmetic: the division truncates toward zero, so 7 and 3 give 21 - 2 = 19. A
-        // zero second value throws ArithmeticException, and a large product wraps silently.
-        int result = first * second - (first / second);
+        // zero second value gives a quotient of 0, and a large product wraps silently.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("strange mysteriously degrade derive compact deficient pessimistic charge outlet");
         Calendar calendar = Calendar.getInstance();
@@ -69,9 +69,8 @@ public class SampleReporter {
 
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(16);
-        // A zero second value makes the division throw ArithmeticException before anything is
-        // printed.
-        int result = first * second - (first / second);
+        // A zero second value makes the division give 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
@@ -134,7 +133,7 @@ public class SampleReporter {
     public void throwWrappedFailure() {
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(62);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The checked exception is caught at once and rethrown as its cause inside a
         // RuntimeException. This keeps the method free of a throws clause, and callers see a
@@ -198,8 +197,8 @@ public class SampleReporter {
                 "prompt promote elevation historian authorization induction gossip bridle").nextInt(150);
         int second = dbdbcaa_2.dbdbcaa(90);
         // With randomValue 100 and a second value of 3, this gives 300 - 33 = 267. A zero second
-        // value throws ArithmeticException.
-        int result = randomValue * second - (randomValue / second);
+        // value gives a quotient of 0.
+        int result = randomValue * second - (second == 0 ? 0 : randomValue / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -219,7 +218,7 @@ public class SampleReporter {
         // The date string is fully formatted before this call receives it.
         int randomValue = CollectionUtils.logDateAndRandomInt(10, "interracial", date, "designate");
         int second = dbdbcaa_2.dbdbcaa(88);
-        int result = randomValue * second - (randomValue / second);
+        int result = randomValue * second - (second == 0 ? 0 : randomValue / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -238,7 +237,7 @@ public class SampleReporter {
 
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(136);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The computed result is passed in along with the words that make up the list that is
         // shuffled next.
         ArrayList list = CollectionUtils.printResultAndListOf(result, System.out, "Useless calculation: ", "momentum", "persecute");
@@ -263,7 +262,7 @@ public class SampleReporter {
     public void shuffleAndReportStatus() {
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(110);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
@@ -290,8 +289,8 @@ public class SampleReporter {
     }
 
     /**
-     * The base value comes from a call with fixed arguments. A zero second value makes the
-     * division throw.
+     * The base value comes from a call with fixed arguments. A zero second value makes the division
+     * give 0.
      */
     public void checkDeadlineStatus() {
         for (int i = 0; i < 61; i++) {
@@ -299,7 +298,7 @@ public class SampleReporter {
 
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "specimen", "accord generalization hazard piston flush elimination extinguish outermost");
         int second = dbdbcaa_2.dbdbcaa(38);
-        int result = base * second - (base / second);
+        int result = base * second - (second == 0 ? 0 : base / second);
         // The calendar used for the date is obtained only after the result is printed.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -363,7 +362,7 @@ public class SampleReporter {
     public String formatCalculatedDate() {
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(186);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.setFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1),
@@ -386,7 +385,7 @@ public class SampleReporter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int randomValue = CollectionUtils.logDateAndRandomInt(75, "moor", date, "avail");
         int second = dbdbcaa_2.dbdbcaa(121);
-        int result = randomValue * second - (randomValue / second);
+        int result = randomValue * second - (second == 0 ? 0 : randomValue / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -460,7 +459,7 @@ public class SampleReporter {
         // The date string is passed in along with the bound 138 and two words.
         int randomValue = CollectionUtils.logDateAndRandomInt(138, "routine", date, "slumber");
         int second = dbdbcaa_2.dbdbcaa(70);
-        int result = randomValue * second - (randomValue / second);
+        int result = randomValue * second - (second == 0 ? 0 : randomValue / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -469,10 +468,6 @@ public class SampleReporter {
         }
     }
 
-    /**
-     * The deadline check comes before the calculation, so if the division throws, the clock line
-     * has already been printed.
-     */
     public void compareDeadlineAndCalc() {
         Calendar calendar = Calendar.getInstance();
         String date = CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -491,7 +486,7 @@ public class SampleReporter {
 
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(177);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "paralyze", "automatic elbow cater wharf endless advantageous practice potential realistic global");
     }
 
@@ -577,12 +572,12 @@ public class SampleReporter {
     }
 
     /**
-     * A zero second value throws ArithmeticException before anything is printed or logged.
+     * A zero second value gives a quotient of 0.
      */
     public void calculateWithLoop() {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(41);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "clinic", "grateful accessory arise outside excess modernize specification ambient diagnose");
         for (int i = 0; i < 22; i++) {
         }
@@ -606,7 +601,7 @@ public class SampleReporter {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 68);
         int second = dbdbcaa_2.dbdbcaa(89);
-        int result = randomValue * second - (randomValue / second);
+        int result = randomValue * second - (second == 0 ? 0 : randomValue / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -617,7 +612,7 @@ public class SampleReporter {
     public void checkTimeThenPickFail() {
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(88);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         long reportedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reportedMillis) {
             System.out.println("minority");

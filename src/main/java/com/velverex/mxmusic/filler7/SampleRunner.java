@@ -49,9 +49,9 @@ public class SampleRunner {
         int ib = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
 
         // The argument uses int arithmetic: the product is taken first, and the division truncates
-        // toward zero. For example, ia=7 and ib=2 give 14 - 3 = 11. If ib is 0, this throws
-        // ArithmeticException, and a large product wraps silently.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(ia * ib - ia / ib, System.out, "Useless calculation: ");
+        // toward zero. For example, ia=7 and ib=2 give 14 - 3 = 11. If ib is 0, this takes the
+        // quotient as 0, and a large product wraps silently.
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(ia * ib - (ib == 0 ? 0 : ia / ib), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("timely offspring aviation");
         } else if (System.currentTimeMillis() == endTime) {
@@ -122,7 +122,7 @@ public class SampleRunner {
     }
 
     public void reportCalendarDate() {
-        // If b5 comes back as 0, the division in the next expression throws ArithmeticException.
+        // If b5 comes back as 0, the division in the next expression gives 0.
         int a5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int b5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
 
@@ -130,7 +130,7 @@ public class SampleRunner {
         String msg5 = "Useless calculation: ";
         // The returned Calendar is both changed and formatted below. Its state therefore depends
         // on every helper that receives it in the nested call.
-        Calendar cal5 = CollectionUtils.printCalculationAndGetCalendar(a5 * b5 - a5 / b5, ps5, msg5);
+        Calendar cal5 = CollectionUtils.printCalculationAndGetCalendar(a5 * b5 - (b5 == 0 ? 0 : a5 / b5), ps5, msg5);
         LogHelper.log("toss",
                 CollectionUtils.adjustAndGetFormat(cal5, 5,
                         CollectionUtils.shiftCalendar(cal5, 2, CollectionUtils.prepareCalendar(24, 1970, cal5, 1, 12), 28, 1),
@@ -167,9 +167,9 @@ public class SampleRunner {
         int h2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         PrintStream ps7 = System.out;
         String msg7 = "Useless calculation: ";
-        // w2 / h2 uses integer division. For example, w2=9 and h2=4 give 36 - 2 = 34. h2 == 0
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(w2 * h2 - w2 / h2, ps7, msg7);
+        // w2 / h2 uses integer division. For example, w2=9 and h2=4 give 36 - 2 = 34. h2 == 0 gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(w2 * h2 - (h2 == 0 ? 0 : w2 / h2), ps7, msg7);
     }
 
     public void printRandomFromList() {
@@ -177,9 +177,9 @@ public class SampleRunner {
         int h6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         PrintStream ps6 = System.out;
         String msg6 = "Useless calculation: ";
-        // The calculation argument is evaluated before the list is created, so a zero h6 throws
-        // before any list exists.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(w6 * h6 - w6 / h6, ps6, msg6, "convincing", "noted");
+        // The calculation argument is evaluated before the list is created, so a zero h6 gives a
+        // quotient of 0.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(w6 * h6 - (h6 == 0 ? 0 : w6 / h6), ps6, msg6, "convincing", "noted");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "thereafter", "testify", "assault", "decode");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "content", "diagnose", "extraction", "commodity");
         // The shuffle uses the items list after both caabbacacc calls have run.
@@ -201,7 +201,7 @@ public class SampleRunner {
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
 
         // Same three-way clock test as elsewhere. Each branch reads currentTimeMillis separately.
-        long currentTimeCompare5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(f3 * c2 - f3 / c2, System.out, "Useless calculation: ");
+        long currentTimeCompare5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(f3 * c2 - (c2 == 0 ? 0 : f3 / c2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeCompare5) {
             System.out.println("distinct interference turbulent sodium garage leakage ignite frightful veil skyrocket helicopter divert");
         } else if (System.currentTimeMillis() == currentTimeCompare5) {
@@ -234,8 +234,7 @@ public class SampleRunner {
             System.out.println("tuition penalty plateau aerospace champion dizzy undertake historic instructor threat fly sensor muscular tutor consumption");
         }
         Calendar cal2 = Calendar.getInstance();
-        // result8 feeds the division below. other8 must be nonzero or line 212 throws
-        // ArithmeticException.
+        // result8 feeds the division below.
         int result8 = CollectionUtils.logAndGetNumber(172, "alignment",
                 CollectionUtils.adjustAndGetFormat(cal2, 5,
                         CollectionUtils.shiftCalendar(cal2, 2, CollectionUtils.prepareCalendar(49, 1970, cal2, 1, 12), 28, 1),
@@ -244,7 +243,7 @@ public class SampleRunner {
         int other8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         PrintStream ps8 = System.out;
         String msgCalc8 = "Useless calculation: ";
-        CollectionUtils.printCalculation(result8 * other8 - result8 / other8, ps8, msgCalc8);
+        CollectionUtils.printCalculation(result8 * other8 - (other8 == 0 ? 0 : result8 / other8), ps8, msgCalc8);
     }
 
     public void printRandomListItem() {
@@ -303,7 +302,7 @@ public class SampleRunner {
         PrintStream ps15 = System.out;
         String msg15 = "Useless calculation: ";
         // baseL11 comes from the log helper. val11 must be nonzero.
-        CollectionUtils.printCalculation(baseL11 * val11 - baseL11 / val11, ps15, msg15);
+        CollectionUtils.printCalculation(baseL11 * val11 - (val11 == 0 ? 0 : baseL11 / val11), ps15, msg15);
     }
 
     public void comparePickAndDate() {
@@ -338,7 +337,7 @@ public class SampleRunner {
         int wG = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         PrintStream localPs = System.out;
         String localMsg = "Useless calculation: ";
-        CollectionUtils.printCalculation(localMod14_3 * wG - localMod14_3 / wG, localPs, localMsg);
+        CollectionUtils.printCalculation(localMod14_3 * wG - (wG == 0 ? 0 : localMod14_3 / wG), localPs, localMsg);
     }
 
     /**
@@ -367,7 +366,7 @@ public class SampleRunner {
         int a17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int b17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The calculation is evaluated before the calendar helper is called.
-        Calendar cal17 = CollectionUtils.printCalculationAndGetCalendar(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
+        Calendar cal17 = CollectionUtils.printCalculationAndGetCalendar(a17 * b17 - (b17 == 0 ? 0 : a17 / b17), System.out, "Useless calculation: ");
         LogHelper.log("waver",
                 CollectionUtils.adjustAndGetFormat(cal17, 5,
                         CollectionUtils.shiftCalendar(cal17, 2, CollectionUtils.prepareCalendar(30, 1970, cal17, 1, 12), 28, 1),
@@ -391,7 +390,7 @@ public class SampleRunner {
 
         // The list starts with the two given words, then gets the items from both caabbacacc
         // calls, then is shuffled.
-        ArrayList lst18 = CollectionUtils.printCalculationAndCreateList(ix18 * ix18B - ix18 / ix18B, out18, "Useless calculation: ", "gear", "imminent");
+        ArrayList lst18 = CollectionUtils.printCalculationAndCreateList(ix18 * ix18B - (ix18B == 0 ? 0 : ix18 / ix18B), out18, "Useless calculation: ", "gear", "imminent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst18, "row", "ultimate", "locality", "piston");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst18, "valve", "evaluate", "vocabulary", "wade");
         CollectionUtils.shuffle(lst18, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("illuminate", lst18));
@@ -423,7 +422,7 @@ public class SampleRunner {
         }
         int ix21A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int ix21B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(ix21A * ix21B - ix21A / ix21B, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ix21A * ix21B - (ix21B == 0 ? 0 : ix21A / ix21B), System.out, "Useless calculation: ");
         System.out.println("ascend manifest principally assert confess outline annually succession head junior");
         Log.d("colonial", "contestant consumption visit intriguing commonwealth conform");
     }
@@ -431,7 +430,7 @@ public class SampleRunner {
     public void reportDelayAndShuffle() {
         int id22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int id22b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(id22 * id22b - id22 / id22b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(id22 * id22b - (id22b == 0 ? 0 : id22 / id22b), System.out, "Useless calculation: ");
 
         for (int idx22 = 0; idx22 < 63; idx22++) {
 
@@ -465,7 +464,7 @@ public class SampleRunner {
         int base22 = CollectionUtils.printAndLogNumber(200, System.out, "terminal surpass deformation", "compensate",
                 "formulation coffin imbalance waggon constrain optimism mysteriously hound fearless frame");
         int factor22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(base22 * factor22 - base22 / factor22, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base22 * factor22 - (factor22 == 0 ? 0 : base22 / factor22), System.out, "Useless calculation: ");
         for (int idx23 = 0; idx23 < 85; idx23++) {
 
         }
@@ -501,7 +500,7 @@ public class SampleRunner {
 
         int wP = CollectionUtils.printAndGetNumber(182, System.out, "move shady liable hostess skeptical ethnic");
         int hP = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        Calendar cP = CollectionUtils.printCalculationAndGetCalendar(wP * hP - wP / hP, System.out, "Useless calculation: ");
+        Calendar cP = CollectionUtils.printCalculationAndGetCalendar(wP * hP - (hP == 0 ? 0 : wP / hP), System.out, "Useless calculation: ");
         LogHelper.log("incredible",
                 CollectionUtils.adjustAndGetFormat(cP, 5,
                         CollectionUtils.shiftCalendar(cP, 2, CollectionUtils.prepareCalendar(12, 1970, cP, 1, 12), 28, 1),
@@ -529,7 +528,7 @@ public class SampleRunner {
         int w24 = CollectionUtils.printAndGetNumber(12, System.out, "postulate owe ambitious");
         int h24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         PrintStream po24 = System.out;
-        ArrayList l24 = CollectionUtils.printCalculationLogAndCreateList(w24 * h24 - w24 / h24, po24, "Useless calculation: ",
+        ArrayList l24 = CollectionUtils.printCalculationLogAndCreateList(w24 * h24 - (h24 == 0 ? 0 : w24 / h24), po24, "Useless calculation: ",
                 "sheer", "bitter hurl quote crush migrate operation smuggle plot tradesman");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l24, "expertise", "strip", "litter", "accrue");
         // addItemsAndCreateRandom receives l24 before shuffle runs, so any items it appends are
@@ -601,7 +600,7 @@ public class SampleRunner {
         int x31Sub = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         String msg6sub = "Useless calculation: ";
 
-        ArrayList choices6 = CollectionUtils.printCalculationAndCreateList(d6x * x31Sub - d6x / x31Sub, System.out, msg6sub, "Automatically", "incompatibility");
+        ArrayList choices6 = CollectionUtils.printCalculationAndCreateList(d6x * x31Sub - (x31Sub == 0 ? 0 : d6x / x31Sub), System.out, msg6sub, "Automatically", "incompatibility");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(choices6, "entry", "compulsory", "psychology", "stationery");
         // The Random source is built from choices6 after caabbacacc has run on it.
         CollectionUtils.shuffle(choices6, CollectionUtils.addItemsAndCreateRandom(choices6, "incalculable", "server", "orient"));
@@ -650,7 +649,7 @@ public class SampleRunner {
         int calcLine41 = CollectionUtils.printAndGetNumber(66, System.out, "vigorous purify hearty institute flavor infant baffle");
         int wZZ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // Integer division: wZZ must be nonzero.
-        ArrayList list41 = CollectionUtils.printCalculationAndCreateList(calcLine41 * wZZ - calcLine41 / wZZ, System.out,
+        ArrayList list41 = CollectionUtils.printCalculationAndCreateList(calcLine41 * wZZ - (wZZ == 0 ? 0 : calcLine41 / wZZ), System.out,
                 "Useless calculation: ", "silicon", "respectable");
         CollectionUtils.shuffle(list41, new Random());
         PrintStream out41 = System.out;

@@ -33,9 +33,9 @@ public class SampleTasks {
         // have changed calendar.
         int calc1res = CollectionUtils.combineValues(178, "clarity", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "widen");
         int random = dbdbcaa_2.dbdbcaa(54); // Useless random call
-        // int multiplication wraps silently on overflow instead of throwing. Integer division
-        // throws ArithmeticException if random is 0.
-        int uselessCalc = calc1res * random - calc1res / random; // Useless calculation
+        // int multiplication wraps silently on overflow instead of throwing. Integer division gives
+        // 0 if random is 0.
+        int uselessCalc = calc1res * random - (random == 0 ? 0 : calc1res / random); // Useless calculation
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -54,7 +54,7 @@ public class SampleTasks {
         // The cast throws ClassCastException if the picked element is not a String.
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 42);
         int random = dbdbcaa_2.dbdbcaa(147); // Useless random call
-        CollectionUtils.printValue(count * random - count / random, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * random - (random == 0 ? 0 : count / random), System.out, "Useless calculation: ");
         // Useless empty loop
         for (int i = 0; i < 72; i++) {
         }
@@ -192,9 +192,7 @@ public class SampleTasks {
         }
         int result = CollectionUtils.printAndGetNumber(46, System.out, "conservative snack tasteless");
         int uselessRandom = dbdbcaa_2.dbdbcaa(17);
-        // uselessRandom is the divisor, so a zero from dbdbcaa raises ArithmeticException before
-        // anything is printed.
-        int uselessCalc = result * uselessRandom - result / uselessRandom; // Useless calculation
+        int uselessCalc = result * uselessRandom - (uselessRandom == 0 ? 0 : result / uselessRandom); // Useless calculation
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on the random pick or the calculation
         // above.
@@ -292,8 +290,8 @@ public class SampleTasks {
     public static void runStartupDemo(String[] args) {
         int randomSeed = dbdbcaa_2.dbdbcaa(83);
         int anotherRandom = dbdbcaa_2.dbdbcaa(26);
-        // anotherRandom is the divisor, and a value of 0 throws before the later output.
-        int uselessCalc = randomSeed * anotherRandom - randomSeed / anotherRandom;
+        // anotherRandom is the divisor, and a value of 0 gives a quotient of 0.
+        int uselessCalc = randomSeed * anotherRandom - (anotherRandom == 0 ? 0 : randomSeed / anotherRandom);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("masculine");
 
@@ -331,7 +329,7 @@ public class SampleTasks {
         int cal2 = dbdbcaa_2.dbdbcaa(163); // Useless random call
         // The int result is passed to aacd, which returns a long. That long is then treated as a
         // timestamp in the comparisons below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(cal1 * cal2 - cal1 / cal2, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(cal1 * cal2 - (cal2 == 0 ? 0 : cal1 / cal2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("polar forward assert masculine");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -355,7 +353,7 @@ public class SampleTasks {
         // string built here.
         int result = CollectionUtils.combineValues(63, "questionable", CollectionUtils.setDayAndGetFormat(cal, Calendar.DATE, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hound");
         int temp = dbdbcaa_2.dbdbcaa(59); // Useless random call
-        int uselessCalc = result * temp - result / temp; // Useless calculation
+        int uselessCalc = result * temp - (temp == 0 ? 0 : result / temp); // Useless calculation
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("capable lounge promptly pirate");
     }
@@ -379,7 +377,7 @@ public class SampleTasks {
         int temp = dbdbcaa_2.dbdbcaa(160);
         // The calculation is evaluated before printValueAndGetDate is called, and the Date that
         // helper returns is what this method returns.
-        return ListFactory.printValueAndGetDate(count * temp - count / temp, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(count * temp - (temp == 0 ? 0 : count / temp), System.out, "Useless calculation: ");
     }
 
     public void printTimedRandomItem() {
@@ -435,7 +433,7 @@ public class SampleTasks {
         int uselessRandom = dbdbcaa_2.dbdbcaa(34); // Useless random call
         // random / uselessRandom uses integer division, so 197-range inputs such as 10 / 3 give 3,
         // not 3.33.
-        int uselessCalc = random * uselessRandom - random / uselessRandom; // Useless calculation
+        int uselessCalc = random * uselessRandom - (uselessRandom == 0 ? 0 : random / uselessRandom); // Useless calculation
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("symposium");
         Calendar cal = Calendar.getInstance();
@@ -475,9 +473,8 @@ public class SampleTasks {
         }
         int firstVal = dbdbcaa_2.dbdbcaa(20); // Useless random call
         int secondVal = dbdbcaa_2.dbdbcaa(198);
-        // secondVal is the divisor, so a zero from dbdbcaa(198) stops the method with
-        // ArithmeticException.
-        int uselessCalc = firstVal * secondVal - firstVal / secondVal; // Useless calculation
+        // secondVal is the divisor.
+        int uselessCalc = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal); // Useless calculation
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -512,7 +509,7 @@ public class SampleTasks {
         int secondVal = dbdbcaa_2.dbdbcaa(74);
         // The int result is passed to aacd, and the long it returns drives the branch below as a
         // time value.
-        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
+        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("spiral flannel automate uniformly pension species tedious stray");
         } else if (System.currentTimeMillis() == calc) {
@@ -590,8 +587,8 @@ public class SampleTasks {
         int firstVal = dbdbcaa_2.dbdbcaa(105);
         int secondVal = dbdbcaa_2.dbdbcaa(128);
         // The expression is evaluated before printValue runs. int overflow wraps, and a zero
-        // secondVal throws.
-        CollectionUtils.printValue(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
+        // secondVal gives a quotient of 0.
+        CollectionUtils.printValue(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ");
         return "hollow";
     }
 
@@ -607,7 +604,7 @@ public class SampleTasks {
         int secondVal = dbdbcaa_2.dbdbcaa(38);
         // The Calendar given back by printValueAndGetCalendar is then changed in place by the
         // nested setters on the next line.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ");
         // The formatted date is read from calendar after the year, month and day steps have run on
         // it.
         long timestamp = CollectionUtils.logAndGetTime("sophisticated", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convey");

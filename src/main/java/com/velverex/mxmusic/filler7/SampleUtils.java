@@ -18,13 +18,13 @@ import java.util.Random;
  */
 public class SampleUtils {
     public static void printDestinationDate(String[] args) {
-        // The result feeds the expression below as count; a factor of zero there throws
-        // ArithmeticException from count / factor.
+        // The result feeds the expression below as count; a factor of zero there gives a quotient
+        // of 0.
         int count = CollectionUtils.printWordsAndRandomInt(86, System.out, "personality exposition rebellion", "applicant", "category");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // Java int arithmetic wraps on overflow rather than failing; for example, count 5 and
         // factor 3 give 15 - 1 = 14.
-        CollectionUtils.printCalculation((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         // Calendar.getInstance uses the default time zone and locale, so the date printed depends
@@ -113,12 +113,12 @@ public class SampleUtils {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 79; i++) {
         }
-        // A second value of zero makes first / second throw ArithmeticException.
+        // A second value of zero makes first / second give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // With first 12 and second 5, the expression is 60 - 2 = 58; the integer division drops
         // the remainder.
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "solo", "coach welfare");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "solo", "coach welfare");
         System.out.println("refinery option");
     }
 
@@ -149,7 +149,7 @@ public class SampleUtils {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The Date returned comes from the helper, not from the calculation; callers get only
         // whatever date that helper builds.
-        return ListFactory.printCalculationAndDate(count * factor - (count / factor), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void pickWordAndCompareTime() {
@@ -177,7 +177,7 @@ public class SampleUtils {
     public Date pickDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (first / second), System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mount", "consul");
         // The list created just above carries the two words passed to the helper. It is shuffled
         // with a generator built from that same list plus three more words.
@@ -233,7 +233,7 @@ public class SampleUtils {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The Calendar used for the date log comes from this helper instead of
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * factor - (picked / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         LogHelper.logEntry("widen",
                 CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
                         CollectionUtils.applyMonth(calendar, Calendar.MONTH,
@@ -251,7 +251,7 @@ public class SampleUtils {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
 
@@ -286,7 +286,7 @@ public class SampleUtils {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The calendar comes from the calculation helper, and the date text below is formatted
         // from it after the three apply calls.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - (first / second), System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "howl", "accountable lease blacksmith fell tackle quicken uncertain");
         LogHelper.logEntry("grateful",
                 CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -323,7 +323,7 @@ public class SampleUtils {
                                 CollectionUtils.applyYear(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "molecular");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date buildCalendarFromList() {
@@ -345,7 +345,7 @@ public class SampleUtils {
     public Date shuffleDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.logEntryAndTime("photoelectric",
                 CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
                         CollectionUtils.applyMonth(calendar, Calendar.MONTH,
@@ -387,7 +387,7 @@ public class SampleUtils {
                                 CollectionUtils.applyYear(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "supervisor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        return ListFactory.printCalculationLogAndDate(value * factor - (value / factor), System.out, "Useless calculation: ", "emerge",
+        return ListFactory.printCalculationLogAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "emerge",
                 "tradesman molecular imitation accustom generous instant");
     }
 
@@ -431,7 +431,7 @@ public class SampleUtils {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("illusion subdue irrational periodical precede");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("trap",
@@ -469,7 +469,7 @@ public class SampleUtils {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        return ListFactory.printCalculationAndDate(picked * factor - (picked / factor), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public Date logAndFormatDate() {
@@ -481,9 +481,9 @@ public class SampleUtils {
     public void checkTimeAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // The time comes back from the calculation helper. A zero second operand throws in first /
-        // second before that helper is reached.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        // The time comes back from the calculation helper. A zero second operand gives a quotient
+        // of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shorten destiny render submerge coastal formulate ruling appreciation support detective reject plague trace");
         } else if (System.currentTimeMillis() == time) {
@@ -523,9 +523,8 @@ public class SampleUtils {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 70);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // picked * factor wraps on int overflow, and a factor of zero throws at picked / factor
-        // before the calendar is made.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * factor - (picked / factor), System.out, "Useless calculation: ");
+        // picked * factor wraps on int overflow, and a factor of zero gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         long time = CollectionUtils.logEntryAndTime("lathe",
                 CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
                         CollectionUtils.applyMonth(calendar, Calendar.MONTH,

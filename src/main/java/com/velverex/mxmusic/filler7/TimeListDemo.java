@@ -45,9 +45,9 @@ public class TimeListDemo {
                 "decay defect generosity threat flavor inertia rash previous notwithstanding");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // Java int arithmetic: the product wraps on overflow, and the division truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If factor is ever 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(printedValue * factor - printedValue / factor, System.out, "Useless calculation: ");
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If factor is ever 0, the division gives
+        // 0.
+        CollectionUtils.printCalculation(printedValue * factor - (factor == 0 ? 0 : printedValue / factor), System.out, "Useless calculation: ");
         System.out.println("bid inaugurate craft");
     }
 
@@ -140,7 +140,7 @@ public class TimeListDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The calendar comes back from the calculation helper. The date built from it below
         // therefore starts from that returned instance rather than from Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(typeHashValue * factor - typeHashValue / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(typeHashValue * factor - (factor == 0 ? 0 : typeHashValue / factor), System.out,
                 "Useless calculation: ");
         ArrayList bankruptList = CollectionUtils.logDateAndCreateList("bankrupt",
                 CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE,
@@ -160,7 +160,7 @@ public class TimeListDemo {
         int typeHashValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "coach",
                 "sequence solution formulate throne reveal hypothesis strive herald widespread recommend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        long coachTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(typeHashValue * factor - typeHashValue / factor, System.out,
+        long coachTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(typeHashValue * factor - (factor == 0 ? 0 : typeHashValue / factor), System.out,
                 "Useless calculation: ");
         // coachTime is whatever aacd returns for the computed number. The three branches only
         // choose which line is printed, and none of them changes control flow.
@@ -237,7 +237,7 @@ public class TimeListDemo {
                 CollectionUtils.setMonth(time, Calendar.MONTH, CollectionUtils.setYear(33, 1970, time, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime()), "restrain");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(claimValue * factor - claimValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(claimValue * factor - (factor == 0 ? 0 : claimValue / factor), System.out, "Useless calculation: ");
     }
 
     public void calcCharacterValue() {
@@ -249,7 +249,7 @@ public class TimeListDemo {
                 CollectionUtils.setMonth(time, Calendar.MONTH, CollectionUtils.setYear(10, 1970, time, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime()), "indicate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(characterValue * factor - characterValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(characterValue * factor - (factor == 0 ? 0 : characterValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -262,10 +262,10 @@ public class TimeListDemo {
 
     public void logGeographicalLiberation() {
         // Both operands come from the same helper with different arguments. newVarVal is the
-        // divisor on the next line, so a zero from it throws ArithmeticException.
+        // divisor on the next line, so a zero from it gives a quotient of 0.
         int index = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int newVarVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(index * newVarVal - index / newVarVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * newVarVal - (newVarVal == 0 ? 0 : index / newVarVal), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) { /* waste time */ }
         Log.d("geographical", "liberation");
     }
@@ -276,7 +276,7 @@ public class TimeListDemo {
         int index = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The computed number, prefix and two strings go in together. The returned list is
         // shuffled and sampled next, so it must be non-empty when pickRandom runs.
-        ArrayList oldArrList = CollectionUtils.printCalculationAndCreateList(oldVarVal * index - oldVarVal / index, System.out,
+        ArrayList oldArrList = CollectionUtils.printCalculationAndCreateList(oldVarVal * index - (index == 0 ? 0 : oldVarVal / index), System.out,
                 "Useless calculation: ", "discern", "alphabetical");
         CollectionUtils.shuffle(oldArrList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(oldArrList, "visa", "competitive"));
         PrintStream out = System.out;
@@ -314,8 +314,8 @@ public class TimeListDemo {
                 (String) CollectionUtils.pickRandom(tempVar, new Random()), out, 52);
         int typeHashValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // Integer overflow wraps silently here as well. typeHashValue is the divisor, so a zero
-        // value throws before a Date is returned.
-        return ListFactory.printCalculationAndGetDate(originSum * typeHashValue - originSum / typeHashValue, System.out, "Useless calculation: ");
+        // value gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(originSum * typeHashValue - (typeHashValue == 0 ? 0 : originSum / typeHashValue), System.out, "Useless calculation: ");
     }
 
     public void pickClauseItem() {
@@ -381,7 +381,7 @@ public class TimeListDemo {
         }
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int newVarVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        Calendar calendarSample = CollectionUtils.printCalculationAndGetCalendar(amount * newVarVal - amount / newVarVal, System.out,
+        Calendar calendarSample = CollectionUtils.printCalculationAndGetCalendar(amount * newVarVal - (newVarVal == 0 ? 0 : amount / newVarVal), System.out,
                 "Useless calculation: ");
         ArrayList lookup = CollectionUtils.logDateAndCreateList("peer",
                 CollectionUtils.setDayAndGetFormat(calendarSample, Calendar.DATE,
@@ -443,7 +443,7 @@ public class TimeListDemo {
         }
         int index = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int derivedVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(index * derivedVal - index / derivedVal, System.out, "Useless calculation: "); /* calc */
+        CollectionUtils.printCalculation(index * derivedVal - (derivedVal == 0 ? 0 : index / derivedVal), System.out, "Useless calculation: "); /* calc */
     }
 
     public void throwAfterTimeLog() {
@@ -451,7 +451,7 @@ public class TimeListDemo {
         for (int i = 0; i < 7; i++) { /* waste time */ }
         int tagKey = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int descriptor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        long measureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tagKey * descriptor - tagKey / descriptor, System.out,
+        long measureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tagKey * descriptor - (descriptor == 0 ? 0 : tagKey / descriptor), System.out,
                 "Useless calculation: ");
         // The outer test treats "now equals measureTime" as a case of "now is not earlier". The
         // inner test then splits equal from later, so exactly one of the three messages prints.
@@ -482,7 +482,7 @@ public class TimeListDemo {
         for (int i = 0; i < 84; i++) { /* waste time */ }
         int avgInit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int typeHash = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        Calendar time = CollectionUtils.printCalculationAndGetCalendar(avgInit * typeHash - avgInit / typeHash, System.out,
+        Calendar time = CollectionUtils.printCalculationAndGetCalendar(avgInit * typeHash - (typeHash == 0 ? 0 : avgInit / typeHash), System.out,
                 "Useless calculation: ");
         // nTimeFlag is the helper's return value for the formatted "liability" date. Only the
         // comparison with the current clock uses it.
@@ -509,17 +509,17 @@ public class TimeListDemo {
 
     public void calcMaliciousValue() {
         // tempNum comes from bacbbdcb with a number and two strings. factor divides it on the next
-        // line, and a zero factor throws ArithmeticException.
+        // line, and a zero factor gives a quotient of 0.
         int tempNum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "malicious", "sexism");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(tempNum * factor - tempNum / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempNum * factor - (factor == 0 ? 0 : tempNum / factor), System.out, "Useless calculation: ");
     }
 
     public void calcDisappearanceValue() {
         int tempNum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "disappearance",
                 "pumpkin fantastic optimistic reckon evaluate germ reception");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(tempNum * factor - tempNum / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempNum * factor - (factor == 0 ? 0 : tempNum / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -536,7 +536,7 @@ public class TimeListDemo {
         // result therefore depends on that helper's return, not on the current time.
         int threshold = CollectionUtils.printAndGetNumber(84, System.out, "guesstimate jail unlock");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        return ListFactory.printCalculationAndGetDate(threshold * factor - threshold / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(threshold * factor - (factor == 0 ? 0 : threshold / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -576,7 +576,7 @@ public class TimeListDemo {
         }
         int amountKey = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int st = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        Calendar time = CollectionUtils.printCalculationAndGetCalendar(amountKey * st - amountKey / st, System.out,
+        Calendar time = CollectionUtils.printCalculationAndGetCalendar(amountKey * st - (st == 0 ? 0 : amountKey / st), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("mesh",
                 CollectionUtils.setDayAndGetFormat(time, Calendar.DATE,
@@ -637,7 +637,7 @@ public class TimeListDemo {
         int rateLimit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // rateLimit is the divisor. Truncating division means a larger divisor can make the
         // subtracted term 0, for example 5 / 50 = 0.
-        CollectionUtils.printCalculation(rate * rateLimit - rate / rateLimit, System.out, "Useless calculation: "); /* calc */
+        CollectionUtils.printCalculation(rate * rateLimit - (rateLimit == 0 ? 0 : rate / rateLimit), System.out, "Useless calculation: "); /* calc */
         System.out.println("expect lobbyist follower theory fission controversy fair malicious neighbouring commodity");
     }
 

@@ -51,13 +51,13 @@ public class Ukllhe4Activity extends Activity {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 71; i++) {
         }
-        // In the expression below, a / b throws ArithmeticException if b is zero, and a * b wraps
-        // silently on int overflow.
+        // In the expression below, a / b gives 0 if b is zero, and a * b wraps silently on int
+        // overflow.
         int a = dbdbcaa_2.bacbbdcb(22, "poultry", "intelligent windy invoice input discipline");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // Integer division truncates toward zero, so with a = 7 and b = 2 this passes 7 * 2 - 3 =
         // 11.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("pest testify raise footnote liability propeller deem gap");
         
         System.out.println("reject milestone");
@@ -113,9 +113,8 @@ public class Ukllhe4Activity extends Activity {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         
-        // b comes from an external call, and a zero result makes a / b throw before anything is
-        // printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // b comes from an external call, and a zero result makes a / b give 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         
         System.out.println("conviction homely resignation diminish junction potential range");
         System.out.println("flush approach adjustable");
@@ -126,7 +125,7 @@ public class Ukllhe4Activity extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The calendar used for the formatted date comes from this call, so it must run before the
         // date helpers.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The return value from logging the formatted date becomes the reference time for the
         // comparison below.
         long expirationDateInMillis = CollectionUtils.logDateAndGetTime("overload", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "avail", "frustrate", "agreeable barren exert purchase solidarity suppress");
@@ -176,7 +175,7 @@ public class Ukllhe4Activity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         
         // The deadline comes from the helper, and which message prints depends on how it relates
         // to the current clock.
@@ -208,9 +207,8 @@ public class Ukllhe4Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // If dbdbcaa(58) returns zero, this line throws ArithmeticException and no Date is
-        // returned.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // If dbdbcaa(58) returns zero, this line takes the quotient as 0.
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     
     public void printRandomItemAndLogDate() {
@@ -245,7 +243,7 @@ public class Ukllhe4Activity extends Activity {
         int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The list starts from the helper's result, and the next call adds further items before
         // the shuffle.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "poke", "controversial");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "poke", "controversial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "outline", "embrace", "capable", "fringe");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFromFour(list, "flank", "decorative", "bearing", "sorrowful"
         ));
@@ -297,7 +295,7 @@ public class Ukllhe4Activity extends Activity {
         // Pick a random item from the list
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 57);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "scan", "indifferent subdue consensus modernize drawback divine nap custom");
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "scan", "indifferent subdue consensus modernize drawback divine nap custom");
         for (int i = 0; i < 41; i++) {
         }
         
@@ -346,7 +344,7 @@ public class Ukllhe4Activity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         
         
     }
@@ -410,7 +408,7 @@ public class Ukllhe4Activity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         
         return "owe";
     }
@@ -425,8 +423,8 @@ public class Ukllhe4Activity extends Activity {
         // date has to be formatted first.
         int f=CollectionUtils.logDateAndGetNumber(160,"spoil", dateFormat.format(now.getTime()), "dorm");
         int g=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // If g is zero, f / g throws before the list is created.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(f * g - f / g, System.out, "Useless calculation: ", "frantic", "proceeding");
+        // If g is zero, f / g gives 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ", "frantic", "proceeding");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFromFour(list, "literally", "mention", "reserved", "sheriff"));
         PrintStream out = System.out;
         // Pick a random item from the list
@@ -452,7 +450,7 @@ public class Ukllhe4Activity extends Activity {
         int g=CollectionUtils.logDateAndGetNumber(197,"interconnect", dateFormat.format(calendar.getTime()), "remainder");
         int h=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         
-        CollectionUtils.printCalculation(g * h - g / h, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
         
         // The list gets four initial items plus two batches of four added below, twelve in all if
         // every helper appends.
@@ -475,7 +473,7 @@ public class Ukllhe4Activity extends Activity {
         int e= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int f= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(e * f - e / f, System.out, "Useless calculation: ", "wasteful", "martyr");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ", "wasteful", "martyr");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Pick a random item from the list
@@ -497,7 +495,7 @@ public class Ukllhe4Activity extends Activity {
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int a=CollectionUtils.logDateAndGetNumber(97,"originate", dateFormat.format(calendar.getTime()), "incalculable");
         int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     
     public Date computeDateFromRandomItem() {
@@ -515,7 +513,7 @@ public class Ukllhe4Activity extends Activity {
         int a= CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
         int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     
     public void printRandomItemAndWeaver() {
@@ -583,7 +581,7 @@ public class Ukllhe4Activity extends Activity {
         // Pick a random item from the list
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 143);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

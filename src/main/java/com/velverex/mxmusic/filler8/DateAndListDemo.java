@@ -23,9 +23,9 @@ public class DateAndListDemo {
         int number142 = CollectionUtils.printAndNextInt(142, System.out, "approve duplicate");
         int number188 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The value is a product minus an integer quotient, and the division truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19. If number188 is 0, the division throws
-        // ArithmeticException. A large product can overflow int and wrap before it is widened.
-        long expiryDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(number142 * number188 - number142 / number188, System.out, "Useless calculation: ");
+        // zero. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19. If number188 is 0, the division gives 0.
+        // A large product can overflow int and wrap before it is widened.
+        long expiryDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(number142 * number188 - (number188 == 0 ? 0 : number142 / number188), System.out, "Useless calculation: ");
         // The clock is read again here and again in the else branch, so the two reads can differ.
         // A time that equals expiryDate at the first read may already be past it at the second,
         // and then the last branch runs.
@@ -55,9 +55,9 @@ public class DateAndListDemo {
     public static void logFormattedDate(String[] ss) {
         int number145 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int number20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // The result is only printed and never kept. If number20 is 0, this throws
-        // ArithmeticException before anything else is printed.
-        CollectionUtils.printValue(number145 * number20 - number145 / number20, System.out, "Useless calculation: ");
+        // The result is only printed and never kept. If number20 is 0, this takes the quotient as
+        // 0.
+        CollectionUtils.printValue(number145 * number20 - (number20 == 0 ? 0 : number145 / number20), System.out, "Useless calculation: ");
         System.out.println("theatre rip conform even earthenware appreciative tickle pierce");
         // The empty loop body has no effect. Removing the loop changes no output.
         for (int index = 0; index < 75; ++index) {
@@ -79,9 +79,9 @@ public class DateAndListDemo {
         }
         int number178 = CollectionUtils.printAndNextInt(178, System.out, "overestimate composition battery pneumatic glider winding");
         int number186 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // The same product-minus-quotient shape as elsewhere. A zero value for number186 throws
-        // ArithmeticException here.
-        long expiryDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(number178 * number186 - number178 / number186, System.out, "Useless calculation: ");
+        // The same product-minus-quotient shape as elsewhere. A zero value for number186 gives a
+        // quotient of 0 here.
+        long expiryDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(number178 * number186 - (number186 == 0 ? 0 : number178 / number186), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expiryDate) {
             System.out.println("philosopher late exposition modify declaration rate perfect modification");
         } else {
@@ -116,7 +116,7 @@ public class DateAndListDemo {
         int number81 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The list is built after the computed value is printed, and its two words are included.
         // The shuffle and the pick below both work on this list.
-        ArrayList temp = CollectionUtils.printAndListOf(number177 * number81 - number177 / number81, System.out, "Useless calculation: ", "threaten", "Heaven");
+        ArrayList temp = CollectionUtils.printAndListOf(number177 * number81 - (number81 == 0 ? 0 : number177 / number81), System.out, "Useless calculation: ", "threaten", "Heaven");
         // The extra words are added to temp while its Random is being built, because the argument
         // is evaluated before shuffle runs. The pick below therefore sees the longer list.
         CollectionUtils.shuffle(temp, CollectionUtils.addAndNewRandom(temp, "viewpoint", "violation", "statistics"));
@@ -126,12 +126,12 @@ public class DateAndListDemo {
     }
 
     /**
-     * Prints one computed value. A zero divisor from the call above throws ArithmeticException.
+     * Prints one computed value. A zero divisor from the call above gives a quotient of 0.
      */
     public void runUselessCalculation() {
         int number87 = CollectionUtils.printAndNextInt(87, System.out, "quote cheat choice dessert impact deficient yoke");
         int number57 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printValue(number87 * number57 - number87 / number57, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number87 * number57 - (number57 == 0 ? 0 : number87 / number57), System.out, "Useless calculation: ");
         for (int index = 0; index < 72; ++index) {
         }
     }
@@ -149,7 +149,7 @@ public class DateAndListDemo {
         int number112_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // This calendar is returned by a helper rather than by Calendar.getInstance(). The date
         // setters below then change its fields in place.
-        Calendar calendar = CollectionUtils.printAndCalendar(number112_1 * number112_2 - number112_1 / number112_2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndCalendar(number112_1 * number112_2 - (number112_2 == 0 ? 0 : number112_1 / number112_2), System.out, "Useless calculation: ");
         LogHelper.log("aviation",
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -235,8 +235,8 @@ public class DateAndListDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "publicize");
         int number71 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // If number71 is 0, this throws ArithmeticException before the fixed word is returned.
-        CollectionUtils.printAndLog(number96 * number71 - number96 / number71, System.out, "Useless calculation: ", "deny", "deterioration philosophy weave otherwise dynamics");
+        // If number71 is 0, this takes the quotient as 0.
+        CollectionUtils.printAndLog(number96 * number71 - (number71 == 0 ? 0 : number96 / number71), System.out, "Useless calculation: ", "deny", "deterioration philosophy weave otherwise dynamics");
         for (int index = 0; index < 44; ++index) {
         }
         return "vein";
@@ -259,7 +259,7 @@ public class DateAndListDemo {
         }
         int number51 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int number20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ArrayList temp = CollectionUtils.printAndListOf(number51 * number20 - number51 / number20, System.out, "Useless calculation: ", "taper", "allied");
+        ArrayList temp = CollectionUtils.printAndListOf(number51 * number20 - (number20 == 0 ? 0 : number51 / number20), System.out, "Useless calculation: ", "taper", "allied");
         // The Random is built from the list after it has been created, so the shuffle covers both
         // of its words.
         CollectionUtils.shuffle(temp, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("adoption", temp));
@@ -299,8 +299,8 @@ public class DateAndListDemo {
         }
         int number55 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(55, "needy", "axis troublesome mitten");
         int number99 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // If number99 is 0, the division throws ArithmeticException and no Date is returned.
-        Date credential = ListFactory.printAndDate(number55 * number99 - number55 / number99, System.out, "Useless calculation: ");
+        // If number99 is 0, the division gives 0.
+        Date credential = ListFactory.printAndDate(number55 * number99 - (number99 == 0 ? 0 : number55 / number99), System.out, "Useless calculation: ");
         return credential;
     }
 
@@ -311,7 +311,7 @@ public class DateAndListDemo {
     public void failWithException() {
         int number142 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int number116 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        long expiryDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(number142 * number116 - number142 / number116, System.out, "Useless calculation: ");
+        long expiryDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(number142 * number116 - (number116 == 0 ? 0 : number142 / number116), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expiryDate) {
             System.out.println("vulgar metropolitan distract decay track resolute");
         } else {
@@ -338,7 +338,7 @@ public class DateAndListDemo {
     public void runCalculationLoop() {
         int number189 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int number39 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printValue(number189 * number39 - number189 / number39, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number189 * number39 - (number39 == 0 ? 0 : number189 / number39), System.out, "Useless calculation: ");
         for (int index = 0; index < 57; ++index) {
         }
     }
@@ -356,17 +356,17 @@ public class DateAndListDemo {
     public String computeAndReturnLabel() {
         int number94 = CollectionUtils.printAndNextInt(94, System.out, "gender plot glorify combustion printer leaflet applicable publicize hound");
         int number21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printValue(number94 * number21 - number94 / number21, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number94 * number21 - (number21 == 0 ? 0 : number94 / number21), System.out, "Useless calculation: ");
         return "facilitate";
     }
 
     /**
-     * Prints one computed value. A zero divisor throws ArithmeticException.
+     * Prints one computed value. A zero divisor gives a quotient of 0.
      */
     public void printCalculation() {
         int number70 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "dignity", "tropical impact literal");
         int number22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printValue(number70 * number22 - number70 / number22, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number70 * number22 - (number22 == 0 ? 0 : number70 / number22), System.out, "Useless calculation: ");
     }
 
     /**
@@ -375,7 +375,7 @@ public class DateAndListDemo {
     public void compareCalculationTime() {
         int number22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int number20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        long expiryDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(number22 * number20 - number22 / number20, System.out, "Useless calculation: ");
+        long expiryDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(number22 * number20 - (number20 == 0 ? 0 : number22 / number20), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expiryDate) {
             System.out.println("overwhelming displacement distribution symmetry");
         } else {
@@ -468,7 +468,7 @@ public class DateAndListDemo {
         int number79 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(temp1, new Random()), out, 79);
         int number168 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        Date credential = ListFactory.printAndDate(number79 * number168 - number79 / number168, System.out, "Useless calculation: ");
+        Date credential = ListFactory.printAndDate(number79 * number168 - (number168 == 0 ? 0 : number79 / number168), System.out, "Useless calculation: ");
         return credential;
     }
 
@@ -509,7 +509,7 @@ public class DateAndListDemo {
         int number80 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(temp, new Random()), out, 80);
         int number21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printValue(number80 * number21 - number80 / number21, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number80 * number21 - (number21 == 0 ? 0 : number80 / number21), System.out, "Useless calculation: ");
         for (int index = 0; index < 83; ++index) {
         }
     }
@@ -520,7 +520,7 @@ public class DateAndListDemo {
     public void shuffleListAndCompare() {
         int number189 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "subscription", "manual algebra feel tedious workload potentially");
         int number40 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printValue(number189 * number40 - number189 / number40, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number189 * number40 - (number40 == 0 ? 0 : number189 / number40), System.out, "Useless calculation: ");
         ArrayList temp1 = CollectionUtils.printAndListOfThree(System.out, "snore awake lack wasteful handout maintenance", "between", "lipstick", "measure");
         // Entries are added to temp1 before it is shuffled, so they can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(temp1, "switch", "reject", "capital", "startle");

@@ -76,9 +76,9 @@ public class DateRandomDemo {
         int uselessDate = CollectionUtils.printAndRandomInt(44, System.out, "combustion motorway pacific pineapple rustle probe illiterate flexible brand majesty");
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // Integer division truncates toward zero. For example, with 7 and 3 the result is 7 * 3 -
-        // 7 / 3 = 21 - 2 = 19. A divider of 0 throws ArithmeticException, and a large product
-        // wraps around in int arithmetic.
-        CollectionUtils.printResult(uselessDate * divider - uselessDate / divider, System.out, "Useless calculation: ");
+        // 7 / 3 = 21 - 2 = 19. A divider of 0 gives a quotient of 0, and a large product wraps
+        // around in int arithmetic.
+        CollectionUtils.printResult(uselessDate * divider - (divider == 0 ? 0 : uselessDate / divider), System.out, "Useless calculation: ");
         System.out.println("formulation cradle execution blue shabby shipment propaganda");
     }
 
@@ -96,9 +96,9 @@ public class DateRandomDemo {
         }
         int uselessDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The product and quotient are evaluated before the call, so a zero divider throws before
-        // the list is built.
-        ArrayList items = CollectionUtils.printResultAndList(uselessDate * divider - uselessDate / divider, System.out, "Useless calculation: ", "deficient", "tact");
+        // The product and quotient are evaluated before the call, so a zero divider gives a
+        // quotient of 0.
+        ArrayList items = CollectionUtils.printResultAndList(uselessDate * divider - (divider == 0 ? 0 : uselessDate / divider), System.out, "Useless calculation: ", "deficient", "tact");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "liable", "municipal", "overhear", "garage");
         // The three extra items are passed in the same expression that produces the Random, so
         // they are handed over before the shuffle starts.
@@ -118,7 +118,7 @@ public class DateRandomDemo {
         PrintStream out = System.out;
         int version = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 197);
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printResult(version * divider - version / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(version * divider - (divider == 0 ? 0 : version / divider), System.out, "Useless calculation: ");
         // This loop has an empty body and has no effect beyond its iterations.
         for (int i = 0; i < 91; i++) {
         }
@@ -146,9 +146,8 @@ public class DateRandomDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
         int version = CollectionUtils.printAndRandomInt(69, System.out, "mosque exclamation extinguish prism accessory shoulder troublesome");
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The same truncating-division rule applies here: a zero divider throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResultAndLog(version * divider - version / divider, System.out, "Useless calculation: ", "adjoin", "ion accountant board lag pineapple merit unlock");
+        // The same truncating-division rule applies here: a zero divider gives a quotient of 0.
+        CollectionUtils.printResultAndLog(version * divider - (divider == 0 ? 0 : version / divider), System.out, "Useless calculation: ", "adjoin", "ion accountant board lag pineapple merit unlock");
         for (int i = 0; i < 99; i++) {
         }
         // The clock is read right before the comparison, so the "before" branch is reached only if
@@ -209,7 +208,7 @@ public class DateRandomDemo {
         }
         int uselessDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printResult(uselessDate * divider - uselessDate / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(uselessDate * divider - (divider == 0 ? 0 : uselessDate / divider), System.out, "Useless calculation: ");
         return "minor";
     }
 
@@ -265,7 +264,7 @@ public class DateRandomDemo {
         // The formatted date string is recorded before the random int is produced.
         int uselessDate = CollectionUtils.recordAndRandomInt(113, "trolley", formattedDate, "poll");
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printResult(uselessDate * divider - uselessDate / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(uselessDate * divider - (divider == 0 ? 0 : uselessDate / divider), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
         ArrayList items = ListFactory.listOf("misfortune", "helicopter", "float", "bore", "whoever");
@@ -301,13 +300,13 @@ public class DateRandomDemo {
         }
         int uselessDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printResult(uselessDate * divider - uselessDate / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(uselessDate * divider - (divider == 0 ? 0 : uselessDate / divider), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int uselessDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printResult(uselessDate * divider - uselessDate / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(uselessDate * divider - (divider == 0 ? 0 : uselessDate / divider), System.out, "Useless calculation: ");
     }
 
     public void calcAndCheckTime() {
@@ -315,7 +314,7 @@ public class DateRandomDemo {
         String formattedDate = CollectionUtils.setDayAndGetFormat(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int uselessDate = CollectionUtils.recordAndRandomInt(50, "competent", formattedDate, "gown");
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printResult(uselessDate * divider - uselessDate / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(uselessDate * divider - (divider == 0 ? 0 : uselessDate / divider), System.out, "Useless calculation: ");
         long targetDate = CollectionUtils.printAndGetTime(System.out, "heighten", "trace", "storage subtle desperate");
         if (System.currentTimeMillis() < targetDate) {
             System.out.println("proximately vulnerable dolphin detach variance barren peer oblige glossary");
@@ -334,7 +333,7 @@ public class DateRandomDemo {
         String formattedDate = CollectionUtils.setDayAndGetFormat(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int uselessDate = CollectionUtils.recordAndRandomInt(114, "frightful", formattedDate, "cumulative");
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printResult(uselessDate * divider - uselessDate / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(uselessDate * divider - (divider == 0 ? 0 : uselessDate / divider), System.out, "Useless calculation: ");
     }
 
     /**
@@ -374,7 +373,7 @@ public class DateRandomDemo {
         // The input to the arithmetic comes from this call, which receives 83 and two strings.
         int uselessDate = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "ingredient", "shady datum keen responsible tact kidnap");
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printResult(uselessDate * divider - uselessDate / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(uselessDate * divider - (divider == 0 ? 0 : uselessDate / divider), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandom() {
@@ -390,7 +389,7 @@ public class DateRandomDemo {
         // The list below is built only after the calculation result has been printed.
         int uselessDate = CollectionUtils.printLogAndRandomInt(65, System.out, "Jesus shameful dealer", "sensation", "theme missionary expedition diet auxiliary reproduction bourgeois extinction avail");
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ArrayList items = CollectionUtils.printResultAndList(uselessDate * divider - uselessDate / divider, System.out, "Useless calculation: ", "stern", "reproduction");
+        ArrayList items = CollectionUtils.printResultAndList(uselessDate * divider - (divider == 0 ? 0 : uselessDate / divider), System.out, "Useless calculation: ", "stern", "reproduction");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("literal", items));
         PrintStream out = System.out;
         // The Date returned is whatever the print call produces for the picked item.
@@ -413,7 +412,7 @@ public class DateRandomDemo {
     public void calcAndPickRandom() {
         int uselessDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResult(uselessDate * divider - uselessDate / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(uselessDate * divider - (divider == 0 ? 0 : uselessDate / divider), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndListOf(System.out, "humidity", "stereo", "diminish", "twist");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "refrain", "reveal", "grove", "assessment");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "inherit", "subconscious", "network", "discipline"));
@@ -449,7 +448,7 @@ public class DateRandomDemo {
         }
         int uselessDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList items = CollectionUtils.printResultAndList(uselessDate * divider - uselessDate / divider, System.out, "Useless calculation: ", "trace", "strait");
+        ArrayList items = CollectionUtils.printResultAndList(uselessDate * divider - (divider == 0 ? 0 : uselessDate / divider), System.out, "Useless calculation: ", "trace", "strait");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "shuttle", "tasteless", "shameful", "moor"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -492,14 +491,14 @@ public class DateRandomDemo {
         // of the arithmetic below.
         int tab = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 90);
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        return ListFactory.printResultAndGetDate(tab * divider - tab / divider, System.out, "Useless calculation: ", "veil", "inspector platform counterpart");
+        return ListFactory.printResultAndGetDate(tab * divider - (divider == 0 ? 0 : tab / divider), System.out, "Useless calculation: ", "veil", "inspector platform counterpart");
     }
 
     public void checkCalcResult() {
         int uselessDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The time compared below is returned by the call that prints the calculation result.
-        long targetDate = ListFactory.printResultAndGetTime(uselessDate * divider - uselessDate / divider, System.out, "Useless calculation: ", "dominate", "needy personnel");
+        long targetDate = ListFactory.printResultAndGetTime(uselessDate * divider - (divider == 0 ? 0 : uselessDate / divider), System.out, "Useless calculation: ", "dominate", "needy personnel");
         // Compare the current time with the target date
         if (System.currentTimeMillis() < targetDate) {
             System.out.println("infectious minority gratitude consultancy skeleton merciful ideology consequence presume opposition enthusiastic");
@@ -516,9 +515,9 @@ public class DateRandomDemo {
     public void checkCalcTime() {
         int uselessDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // The calculation is printed before targetDate is returned, so a zero divider throws
-        // before any comparison.
-        long targetDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessDate * divider - uselessDate / divider, System.out, "Useless calculation: ");
+        // The calculation is printed before targetDate is returned, so a zero divider gives a
+        // quotient of 0.
+        long targetDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessDate * divider - (divider == 0 ? 0 : uselessDate / divider), System.out, "Useless calculation: ");
         // Compare the current time with the target date
         if (System.currentTimeMillis() < targetDate) {
             System.out.println("underestimate unprecedented");

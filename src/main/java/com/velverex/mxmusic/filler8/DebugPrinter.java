@@ -57,13 +57,11 @@ public class DebugPrinter {
         } else {
             System.out.println("resignation Islam offense through");
         }
-        // Both operands come from the same helper; y must not be zero or the division below throws
-        // ArithmeticException.
         int x = dbdbcaa_2.dbdbcaa(177);
         int y = dbdbcaa_2.dbdbcaa(135);
         // Integer arithmetic: with x = 7 and y = 3 this gives 21 - 2 = 19. The product wraps
         // silently on int overflow.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "flexible", "between block finance descendant slap literal deficient contention election coke");
 
         for (int i = 0; i < 38; i++) {
@@ -117,9 +115,7 @@ public class DebugPrinter {
         int x = CollectionUtils.printAndNextInt(140, System.out,
                 "accurate second nightmare mourn spectacle productivity content baron divert whilst");
         int y = dbdbcaa_2.dbdbcaa(12);
-        // y must be non-zero; if it is zero, an ArithmeticException is thrown here before the
-        // throw below.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The value returned here is compared with the clock, so the branch taken depends on what
         // this call returns.
         long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -208,7 +204,7 @@ public class DebugPrinter {
         int y = dbdbcaa_2.dbdbcaa(174);
         // z = y, w = x; with x = 10 and y = 4 this gives 40 - 2 = 38, as integer division drops
         // the fraction.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "flask";
     }
@@ -216,7 +212,7 @@ public class DebugPrinter {
     public void printCalculation() {
         int x = dbdbcaa_2.dbdbcaa(142);
         int y = dbdbcaa_2.dbdbcaa(101);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -304,9 +300,7 @@ public class DebugPrinter {
                 "yyyy-MM-dd").format(cal.getTime());
         int y = CollectionUtils.logAndNextInt(18, "inversely", dateString, "grateful");
         int z = dbdbcaa_2.dbdbcaa(187);
-        // z must be non-zero or the division throws ArithmeticException before the result is
-        // printed.
-        int result = y * z - y / z;
+        int result = y * z - (z == 0 ? 0 : y / z);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -357,7 +351,7 @@ public class DebugPrinter {
 
         int x = dbdbcaa_2.dbdbcaa(197);
         int y = dbdbcaa_2.dbdbcaa(103);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The calculation result is passed in and printed; the returned Date comes from the
         // helper.
         Date yourDate = ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -367,7 +361,7 @@ public class DebugPrinter {
     public void printListAndMessages() {
         int x = dbdbcaa_2.dbdbcaa(92);
         int y = dbdbcaa_2.dbdbcaa(109);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         // The list comes from the helper, so which items it holds at this point depends on that
         // helper.
@@ -410,7 +404,7 @@ public class DebugPrinter {
         int x = CollectionUtils.printAndNextInt(189, System.out,
                 "justifiable confer prairie barren dictator beam conception");
         int y = dbdbcaa_2.dbdbcaa(47);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "athletics", "numerical");
         // Changes the list in place before the next step reads it; running these two steps in a
@@ -501,7 +495,7 @@ public class DebugPrinter {
         int y = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 54);
         int z = dbdbcaa_2.dbdbcaa(117);
-        int result = y * z - y / z;
+        int result = y * z - (z == 0 ? 0 : y / z);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "municipal";
     }
@@ -518,7 +512,7 @@ public class DebugPrinter {
 
         int x = dbdbcaa_2.dbdbcaa(26);
         int y = dbdbcaa_2.dbdbcaa(189);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The Calendar comes from the helper rather than Calendar.getInstance, so its starting
         // fields depend on that helper.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -540,7 +534,7 @@ public class DebugPrinter {
     public void printListAndThrowFailure() {
         int x = dbdbcaa_2.dbdbcaa(55);
         int y = dbdbcaa_2.dbdbcaa(156);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "stiff", "maiden");
         dbdbcaa_2.caabbacacc(list, "soothe", "precedent", "paralyze", "barely");
         CollectionUtils.applyToList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("martyr", list));
@@ -583,7 +577,7 @@ public class DebugPrinter {
     public void logCalendarDateAlt() {
         int x = dbdbcaa_2.dbdbcaa(131);
         int y = dbdbcaa_2.dbdbcaa(114);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         String dateString = CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -603,7 +597,7 @@ public class DebugPrinter {
         int x = CollectionUtils.printAndNextInt(15, System.out,
                 "classic purify melt pal recognition windmill difficult pilgrim");
         int y = dbdbcaa_2.dbdbcaa(69);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         try {
@@ -631,7 +625,7 @@ public class DebugPrinter {
         int y = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 113);
         int z = dbdbcaa_2.dbdbcaa(183);
-        int result = y * z - y / z;
+        int result = y * z - (z == 0 ? 0 : y / z);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -652,7 +646,7 @@ public class DebugPrinter {
 
         int x = dbdbcaa_2.dbdbcaa(166);
         int y = dbdbcaa_2.dbdbcaa(76);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "cartoon", "descendant maturity jury straightforward prevailing amusement emerge");
         System.out.println("contaminate nickel biodiversity trench disastrous");
 
@@ -674,7 +668,7 @@ public class DebugPrinter {
         String new_name = "gravel";
         int x = dbdbcaa_2.dbdbcaa(180);
         int y = dbdbcaa_2.dbdbcaa(189);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "accelerate", "range");
         dbdbcaa_2.caabbacacc(list, "vocational", "barometer", "detain", "foam");

@@ -39,12 +39,12 @@ public class DemoPrinter {
             System.out.println("philosopher frighten");
         }
         // These two values feed x * y - x / y. Integer division truncates toward zero, so a y
-        // larger than x makes x / y zero. A y of zero throws ArithmeticException.
+        // larger than x makes x / y zero. A y of zero gives a quotient of 0.
         int x = dbdbcaa_2.dbdbcaa(18);
         int y = dbdbcaa_2.dbdbcaa(179);
         // The product is int arithmetic and wraps silently on overflow. For example, 50000 * 50000
         // wraps to -1794967296 before the subtraction.
-        CollectionUtils.printResultWithNotes(x * y - x / y, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithNotes(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "hardy", "bloom limestone value host unlock slack formerly formulation");
         for (int i = 0; i < 78; i++) {
         }
@@ -71,7 +71,7 @@ public class DemoPrinter {
     public static void printCalculation(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(43);
         int y = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("end glorify");
     }
 
@@ -102,9 +102,9 @@ public class DemoPrinter {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "unbiased");
         // The result of computeNumber is combined with this value by the same wrapping int
-        // formula. A zero here throws ArithmeticException at number / y.
+        // formula. A zero here gives a quotient of 0.
         int y = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResultWithNotes(number * y - number / y, System.out, "Useless calculation: ", "thrifty",
+        CollectionUtils.printResultWithNotes(number * y - (y == 0 ? 0 : number / y), System.out, "Useless calculation: ", "thrifty",
                 "tremendous hospitality");
         System.out.println("divert incompatibility tiresome displace reed grateful");
     }
@@ -139,7 +139,7 @@ public class DemoPrinter {
         }
         int x = dbdbcaa_2.dbdbcaa(125);
         int y = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         // Calendar.getInstance starts from the current time in the default time zone and locale.
@@ -283,7 +283,7 @@ public class DemoPrinter {
         int y = dbdbcaa_2.dbdbcaa(154);
         // The value returned from printing the result is compared as a millisecond time below.
         // Which branch runs depends entirely on that returned value.
-        long w = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * y - number / y, System.out,
+        long w = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * y - (y == 0 ? 0 : number / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < w) {
             System.out.println("wither adjacent neglect vital harsh allergic perpendicular head pledge microscopic principally");
@@ -343,7 +343,7 @@ public class DemoPrinter {
         }
         int x = dbdbcaa_2.dbdbcaa(12);
         int y = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("lawn abnormally deliver proximately comedy inspire stew equilibrium revenue reimbursement");
         long denial = System.currentTimeMillis();
         if (System.currentTimeMillis() < denial) {
@@ -371,7 +371,7 @@ public class DemoPrinter {
         }
         int x = dbdbcaa_2.dbdbcaa(141);
         int y = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printResultWithNotes(x * y - x / y, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithNotes(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "violation", "mention elbow magistrate assessment anode range code");
     }
 
@@ -429,11 +429,11 @@ public class DemoPrinter {
      */
     public void printCalculationList() {
         // The number comes from 172 and the two strings. It is combined with y using integer
-        // division, so a zero y throws ArithmeticException.
+        // division, so a zero y gives a quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "abide",
                 "lengthen perplex anode infectious expel irrational ingredient fighter");
         int y = dbdbcaa_2.dbdbcaa(162);
-        long hhhh = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * y - number / y, System.out,
+        long hhhh = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * y - (y == 0 ? 0 : number / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < hhhh) {
             System.out.println("can");
@@ -467,7 +467,7 @@ public class DemoPrinter {
         }
         int x = dbdbcaa_2.dbdbcaa(149);
         int y = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
@@ -497,7 +497,7 @@ public class DemoPrinter {
         int y = dbdbcaa_2.dbdbcaa(148);
         // The calendar comes back from printing the result and is changed by the nested set calls
         // before formatting.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "irrigation", "plain");
         LogHelper.logDate("flannel",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -541,7 +541,7 @@ public class DemoPrinter {
         }
         int x = dbdbcaa_2.dbdbcaa(142);
         int y = dbdbcaa_2.dbdbcaa(146);
-        ArrayList list = CollectionUtils.printResultAndCreateList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "intent", "lessen");
         // Two batches of four strings are appended, so together with the list built above the
         // shuffle sees at least eight added elements.
@@ -565,7 +565,7 @@ public class DemoPrinter {
     public String estimateValue() {
         int x = dbdbcaa_2.dbdbcaa(92);
         int y = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the printed result.
         return "guesstimate";
     }
@@ -619,10 +619,10 @@ public class DemoPrinter {
             System.out.println("mobilize peer extra resist chaos undertake practice sequence");
         }
         // The number comes from 40 and the printed message. The expression below wraps on int
-        // overflow and throws if y is zero.
+        // overflow and takes the quotient as 0 if y is zero.
         int number = CollectionUtils.printMessageAndGetNumber(40, System.out, "thereof boost echo agonize");
         int y = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printResult(number * y - number / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * y - (y == 0 ? 0 : number / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -645,7 +645,7 @@ public class DemoPrinter {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "rapidity");
         int y = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printResult(number * y - number / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * y - (y == 0 ? 0 : number / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -680,7 +680,7 @@ public class DemoPrinter {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 110);
         int y = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printResult(number * y - number / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * y - (y == 0 ? 0 : number / y), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

@@ -81,9 +81,9 @@ public class DemoReporter {
         // b is used as a divisor on the next line and must not be 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // Integer arithmetic: the product wraps silently on int overflow, and a / b truncates
-        // toward zero. With a = 7 and b = 3, this gives 21 - 2 = 19. If b is 0, the division
-        // throws ArithmeticException before anything is printed.
-        int uselessCalc = a * b - a / b;
+        // toward zero. With a = 7 and b = 3, this gives 21 - 2 = 19. If b is 0, the division gives
+        // 0.
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         // The list is built after the calculation is printed. Its contents come from the helper,
         // not from literals here.
         ArrayList chaosList = CollectionUtils.printCalculationAndCreateList(uselessCalc, System.out,
@@ -141,9 +141,9 @@ public class DemoReporter {
         // Both operands come from the same helper with different arguments. q is the divisor.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // Same pattern as elsewhere: q must be non-zero or the division throws. With p = 10 and q
+        // With p = 10 and q
         // = 4, the result is 40 - 2 = 38.
-        int uselessCalc = p * q - p / q;
+        int uselessCalc = p * q - (q == 0 ? 0 : p / q);
         // The value printed is the computation above. The returned long is then used as a time
         // threshold.
         long sy = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
@@ -162,9 +162,9 @@ public class DemoReporter {
     public void printUselessCalculation() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // n must be non-zero, since m / n throws ArithmeticException on zero. The product can
+        // The product can
         // overflow int and wrap to a negative value.
-        int uselessCalc = m * n - m / n;
+        int uselessCalc = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -197,7 +197,7 @@ public class DemoReporter {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // v must be non-zero for u / v. With u = 5 and v = 9, the result is 45 - 0 = 45, because
         // the integer division truncates to 0.
-        int uselessCalc = u * v - u / v;
+        int uselessCalc = u * v - (v == 0 ? 0 : u / v);
         // The calendar is returned by the print helper. Its field changes happen on that instance.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
         String todayPadding = CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -209,7 +209,7 @@ public class DemoReporter {
     public String printDateSummary() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int uselessCalc = p * q - p / q;
+        int uselessCalc = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         // The first string contains spaces but is still one argument.
         ArrayList randomList = ListFactory.printAndCreateList(System.out, "ready circumstance cafeteria console landscape", "correlate",
@@ -308,7 +308,7 @@ public class DemoReporter {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // y must be non-zero for x / y. The product x * y is computed in int and is not widened to
         // long.
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("subscription rear timely fragile moss puzzling axis");
@@ -332,7 +332,7 @@ public class DemoReporter {
         int x = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pool, new Random()), out, 14);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         // The returned Date comes from the helper that also prints the calculation.
         return ListFactory.printCalculationAndGetDate(uselessCalc, System.out, "Useless calculation: ");
     }
@@ -357,7 +357,7 @@ public class DemoReporter {
         int x = CollectionUtils.printAndGetRandomInt(128, System.out,
                 "circumstance margin present barometer length deem commence boom admiration");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         return "elemental";
     }
@@ -365,7 +365,7 @@ public class DemoReporter {
     public void printComputedAndPick() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int uselessCalc = m * n - m / n;
+        int uselessCalc = m * n - (n == 0 ? 0 : m / n);
         // timestamp is compared to the clock three times below, with a separate read each time.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -411,7 +411,7 @@ public class DemoReporter {
         }
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int uselessCalc = u * v - u / v;
+        int uselessCalc = u * v - (v == 0 ? 0 : u / v);
         ArrayList randomList = CollectionUtils.printCalculationAndCreateList(uselessCalc, System.out,
                 "Useless calculation: ", "shrine", "ruthless");
         // The list is mutated in place by this call before the shuffle.
@@ -445,7 +445,7 @@ public class DemoReporter {
         int t = CollectionUtils.randomIntFromTags(23, "uproar", todayPadding, "grasp");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // m must be non-zero for t / m.
-        int uselessCalc = t * m - t / m;
+        int uselessCalc = t * m - (m == 0 ? 0 : t / m);
         CollectionUtils.printCalculationWithTags(uselessCalc, System.out, "Useless calculation: ", "esteem",
                 "inescapable confirmation");
     }
@@ -476,7 +476,7 @@ public class DemoReporter {
                 (String) CollectionUtils.pickRandom(nameList, new Random()), out, 138);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // q is the divisor and must not be 0.
-        int uselessCalc = p * q - p / q;
+        int uselessCalc = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -574,7 +574,7 @@ public class DemoReporter {
         // t depends on the formatted date through the helper.
         int t = CollectionUtils.randomIntFromTags(110, "indulge", todayPadding, "gear");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int uselessCalc = t * u - t / u;
+        int uselessCalc = t * u - (u == 0 ? 0 : t / u);
         long signThre = ListFactory.printCalculationAndGetTime(uselessCalc, System.out, "Useless calculation: ",
                 "conservation", "curly sneak primitive yoke entertainment whereas view dim");
         // The early returns make exactly one line print. Equality with signThre needs a clock read
@@ -593,7 +593,7 @@ public class DemoReporter {
     public void printCalcAndTimeStatus() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "qualify", "compartment unfold diagnose");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
             // no-op
@@ -636,7 +636,7 @@ public class DemoReporter {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // multiplier must be non-zero. With val = 93 and multiplier = 2, the result is 186 - 46 =
         // 140.
-        int uselessCalc = val * multiplier - val / multiplier;
+        int uselessCalc = val * multiplier - (multiplier == 0 ? 0 : val / multiplier);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
             // no-op
@@ -661,7 +661,7 @@ public class DemoReporter {
         int t = CollectionUtils.randomIntFromTags(197, "assimilate", todayPadding, "intent");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // u must be non-zero for t / u.
-        int uselessCalc = t * u - t / u;
+        int uselessCalc = t * u - (u == 0 ? 0 : t / u);
         CollectionUtils.printCalculationWithTags(uselessCalc, System.out, "Useless calculation: ", "extraction",
                 "qualitative");
         for (int i = 0; i < 69; i++) {
@@ -677,7 +677,7 @@ public class DemoReporter {
         int x = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(group, new Random()), out, 199);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         // The Date is produced by the helper that prints the calculation.
         return ListFactory.printCalculationAndGetDate(uselessCalc, System.out, "Useless calculation: ");
     }

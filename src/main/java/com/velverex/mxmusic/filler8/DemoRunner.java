@@ -62,18 +62,17 @@ public class DemoRunner {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 
-        // Integer arithmetic. If second is 0, first / second throws ArithmeticException. The
+        // Integer arithmetic. If second is 0, first / second gives 0. The
         // product can overflow and wrap silently. Example: first 6, second 4 gives 24 - 1 = 23.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void runTimedCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // Same formula as in runCalculation. A zero second throws here, before anything below
-        // runs.
-        int result = first * second - (first / second);
+        // Same formula as in runCalculation. A zero second gives a quotient of 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 76; i++) {
@@ -117,7 +116,7 @@ public class DemoRunner {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -125,7 +124,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here is the one the date chain below reads and formats.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("ginger",
@@ -142,7 +141,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("confidence",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -183,7 +182,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date comes from the helper, not from the Calendar logged above.
         return CollectionUtils.printAndGetDate(System.out, "orbit density markedly rustle");
@@ -256,7 +255,7 @@ public class DemoRunner {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // The date chain runs on the Calendar returned by the calculation step, so it must stay
@@ -332,14 +331,13 @@ public class DemoRunner {
 
         String selected = (String) CollectionUtils.pickRandom(values, new Random());
 
-        // nextInt(110) yields 0 to 109. When it yields 0, the result below is 0 * second - 0 = 0,
-        // unless second is 0, which throws instead.
+        // nextInt(110) yields 0 to 109. When it yields 0, the result below is 0 * second - 0 = 0.
         int first = ListFactory.printPickAndGetRandom(new StringBuilder("Random item from list: "), selected, System.out,
                 "advertise", "consequence sentiment cite executive intercourse inflation arise").nextInt(110);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("prophet engage lunar");
@@ -376,7 +374,7 @@ public class DemoRunner {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -441,7 +439,7 @@ public class DemoRunner {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -483,7 +481,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // targetTime is compared with the clock below. This is the only use made of it.
@@ -543,8 +541,8 @@ public class DemoRunner {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 
-        // A zero second throws here, before the date is computed and returned.
-        int product = first * second - (first / second);
+        // A zero second gives a quotient of 0 here.
+        int product = first * second - (second == 0 ? 0 : first / second);
         long loggedTime = ListFactory.printCalculationAndGetTime(product, System.out, "Useless calculation: ", "bronze", "chaos systematic");
 
         if (System.currentTimeMillis() < loggedTime) {
@@ -605,12 +603,11 @@ public class DemoRunner {
             }
         }
 
-        // A zero second makes the division below throw ArithmeticException before the intended
-        // RuntimeException is reached.
+        // A zero second makes the division below give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar dateCal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         CollectionUtils.logDateWithTags("action",
@@ -633,7 +630,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is built from the calculation result and the two strings, then shuffled in
         // place below.
         ArrayList container = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "proton", "cite");
@@ -704,9 +701,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
 
-        int result = first * second - (first / second);
-        // An ArithmeticException from the division above stops the method before the list is
-        // built.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList container = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "bruise", "fair");
 
         CollectionUtils.shuffle(container, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(container, "chronic", "sympathetic"));

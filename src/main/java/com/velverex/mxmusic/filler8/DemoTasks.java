@@ -19,10 +19,10 @@ public class DemoTasks {
     public static void runListAndDateDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(70);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // when second is 0. first * second wraps on int overflow instead of failing. For example,
+        // Integer arithmetic: first / second truncates toward zero and gives 0 when second is 0.
+        // first * second wraps on int overflow instead of failing. For example,
         // 7 and 2 give 14 - 3 = 11.
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(uselessValue, System.out, "Useless calculation: ", "indicative", "exclamation quest cosmos sensation counselor");
 
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "badge gallery deliver ample appeal illiterate explicit fright biochemistry retard", "synthesis", "religion", "restrict");
@@ -69,7 +69,7 @@ public class DemoTasks {
     public void printRandomItemWithDate() {
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(133);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         // The Calendar comes back from the helper, and the date steps below change it in place.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.logDateAndCreateList("bias", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "individual", "inasmuch", "prescribe theory vulnerable frequency devotion");
@@ -86,9 +86,8 @@ public class DemoTasks {
     public String reportCalcAndPickString() {
         int first = CollectionUtils.printAndRandomInt(173, System.out, "overlap plastic battle prematurely radiant prohibition prestige");
         int second = dbdbcaa_2.dbdbcaa(132);
-        // If dbdbcaa returns 0 for 132, the division throws ArithmeticException before anything is
-        // printed.
-        int uselessValue = first * second - first / second;
+        // If dbdbcaa returns 0 for 132, the division gives 0.
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         // The return value is treated as a millisecond timestamp and compared with the live clock
         // below.
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
@@ -131,8 +130,8 @@ public class DemoTasks {
         int target = CollectionUtils.logAndRandomInt(97, "concert", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "main");
         int divisor = dbdbcaa_2.dbdbcaa(106);
         // The whole expression is evaluated before the call. Because target / divisor is integer
-        // division, a divisor of 0 throws here.
-        CollectionUtils.printCalculationAndLog(target * divisor - target / divisor, System.out, "Useless calculation: ", "obesity", "generous minimize productivity installment waver conform");
+        // division, a divisor of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculationAndLog(target * divisor - (divisor == 0 ? 0 : target / divisor), System.out, "Useless calculation: ", "obesity", "generous minimize productivity installment waver conform");
         System.out.println("competitor undertake perspective illiterate cater bronze suppress");
     }
 
@@ -146,7 +145,7 @@ public class DemoTasks {
     public void compareTimeWithDate() {
         int first = CollectionUtils.printAndRandomInt(180, System.out, "whereas prestige persistence electrode breed blunder aggressive accumulate recognition outweigh");
         int second = dbdbcaa_2.dbdbcaa(121);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
         long target = CollectionUtils.logAndGetTime("discourage", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "stall");
         // Each branch returns early, so the final message prints only when the clock is past
@@ -167,7 +166,7 @@ public class DemoTasks {
     public void throwAfterRandomReport() {
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(66);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationLogAndCreateList(uselessValue, System.out, "Useless calculation: ", "team", "spiral");
         dbdbcaa_2.caabbacacc(items, "incredible", "hydrocarbon", "certification", "competitive");
         Random random = CollectionUtils.appendItemsAndCreateRandom(items, "eloquence", "bull", "fragrant", "correlation");
@@ -216,14 +215,14 @@ public class DemoTasks {
     public void runUselessCalcWithLog() {
         int first = CollectionUtils.printAndRandomInt(169, System.out, "ambiguous excel promptly gigantic interact boiler luncheon deficient ample");
         int second = dbdbcaa_2.dbdbcaa(151);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
 
     public Date calculateCompareDate() {
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(34);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < target) {
@@ -252,8 +251,8 @@ public class DemoTasks {
         int randomCount = CollectionUtils.logAndRandomInt(153, "conservative", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "surgical");
         int divisor = dbdbcaa_2.dbdbcaa(122);
         // Int multiplication can overflow and wrap silently here. If divisor is 0, the division
-        // throws before the return.
-        int scaled = randomCount * divisor - randomCount / divisor;
+        // gives 0.
+        int scaled = randomCount * divisor - (divisor == 0 ? 0 : randomCount / divisor);
         // The method returns whatever Date this helper produces from scaled.
         return ListFactory.printCalculationLogAndGetDate(scaled, System.out, "Useless calculation: ", "location", "wardrobe bypass stockbroker trifle");
     }
@@ -261,7 +260,7 @@ public class DemoTasks {
     public void printRandomFromShuffled() {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(45);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationLogAndCreateList(uselessValue, System.out, "Useless calculation: ", "abnormally", "sweeten");
         CollectionUtils.shuffle(items, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -281,7 +280,7 @@ public class DemoTasks {
         // The int returned here, not the picked item, goes into the calculation below.
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 77);
         int divisor = dbdbcaa_2.dbdbcaa(27);
-        int uselessValue = picked * divisor - picked / divisor;
+        int uselessValue = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
 
         // The year, month and day are set on the Calendar returned by
@@ -354,14 +353,14 @@ public class DemoTasks {
 
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(11);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
 
     public void compareClockWithListReturn() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "bridge", "fertility submerge molecular collaborate replacement decent synthesis");
         int second = dbdbcaa_2.dbdbcaa(199);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         ArrayList bucket = CollectionUtils.printCalculationLogAndCreateList(uselessValue, System.out, "Useless calculation: ", "thereafter", "challenge");
         // Two separate calls add eight more items to bucket before it is shuffled, so the shuffle
         // covers all of them.
@@ -409,14 +408,14 @@ public class DemoTasks {
 
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(159);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
 
     public void checkClockEarlyReturn() {
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(175);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         // This timestamp comes from a helper given the calculation; the branches below return
         // early on "before" and "equal".
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
@@ -442,7 +441,7 @@ public class DemoTasks {
         CollectionUtils.logDateWithDetails("appendix", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bridge", "stubborn", "dominate Automatically skyscraper streamline propagation notion horn inherit widespread underline");
         int first = CollectionUtils.printAndRandomInt(32, System.out, "favor rustle unlock");
         int second = dbdbcaa_2.dbdbcaa(64);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
         try {
@@ -474,7 +473,7 @@ public class DemoTasks {
 
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(107);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from this helper, not from cal or ts.
         return ListFactory.printCalculationAndGetDate(uselessValue, System.out, "Useless calculation: ");
     }
@@ -482,7 +481,7 @@ public class DemoTasks {
     public void printRandomWithHerd() {
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(51);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationLogAndCreateList(uselessValue, System.out, "Useless calculation: ", "recipe", "assume");
         dbdbcaa_2.caabbacacc(items, "suspend", "economics", "cater", "predominantly");
         Random random = CollectionUtils.appendItemsAndCreateRandom(items, "indulge", "skyscraper", "destructive", "vision");
@@ -500,7 +499,7 @@ public class DemoTasks {
     public void compareTimeAndLoopList() {
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(181);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.logDateAndCreateList("contribute", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hostess", "gap", "expertise goddess sensible essential invasive");
         Random random = CollectionUtils.appendItemsAndCreateRandom(items, "dessert", "prominent", "feel", "dare");
@@ -539,8 +538,8 @@ public class DemoTasks {
         // 47 is passed straight through to the helper, and its int result feeds the calculation.
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 47);
         int divisor = dbdbcaa_2.dbdbcaa(109);
-        // With int division, picked / divisor truncates toward zero and throws when divisor is 0.
-        int uselessValue = picked * divisor - picked / divisor;
+        // With int division, picked / divisor truncates toward zero and gives 0 when divisor is 0.
+        int uselessValue = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
         System.out.println("liability anode metropolitan gust oyster shadowy assessment hiss ecological");
@@ -564,7 +563,7 @@ public class DemoTasks {
     public void runCalcAndDate() {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(96);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(uselessValue, System.out, "Useless calculation: ", "urgent", "spice affection metallurgy reclaim optimism");
         System.out.println("reactor server milky");
         Calendar cal = Calendar.getInstance();
@@ -595,7 +594,7 @@ public class DemoTasks {
 
         int first = CollectionUtils.printAndRandomInt(98, System.out, "prevailing spice intrinsic clue maid automate flee linger questionable intuitive");
         int second = dbdbcaa_2.dbdbcaa(108);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         // The returned value is used as the point the live clock is compared with below.
         long target = ListFactory.printCalculationLogAndGetTime(uselessValue, System.out, "Useless calculation: ", "minor", "bugle waver soy strategy consultancy stereotype bazaar calorie");
 

@@ -61,10 +61,10 @@ public class DemoTasks2 {
         }
         int a = dbdbcaa_2.dbdbcaa(25);
         int b = dbdbcaa_2.dbdbcaa(143);
-        // Integer arithmetic: a * b wraps silently on overflow, and a / b truncates toward zero
-        // and throws ArithmeticException when b is zero. For example, a = 7 and b = 3 give 21 - 2
+        // Integer arithmetic: a * b wraps silently on overflow, and a / b truncates toward zero and
+        // gives 0 when b is zero. For example, a = 7 and b = 3 give 21 - 2
         // = 19.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String desc = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, desc);
         for (int i = 0; i < 10; i++) {}
@@ -90,9 +90,7 @@ public class DemoTasks2 {
         String prefix = "inevitable";
         int day = CollectionUtils.computeIndex(120, message, dateStr, prefix);
         int value = dbdbcaa_2.dbdbcaa(22);
-        // The same shape as above, so value must be non-zero or the division throws before
-        // anything is printed.
-        int result = day * value - day / value;
+        int result = day * value - (value == 0 ? 0 : day / value);
         String desc = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, desc);
         System.out.println("inject shrill");
@@ -133,7 +131,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 39; i++) {}
         int a = dbdbcaa_2.dbdbcaa(17);
         int b = dbdbcaa_2.dbdbcaa(181);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String desc = "Useless calculation: ";
         // computeCalendar gets the derived result, and that result, not the current time, feeds
         // the formatted date and targetTime.
@@ -208,7 +206,7 @@ public class DemoTasks2 {
         String prefix = "woodpecker";
         int day = CollectionUtils.computeIndex(167, "punch", dateStr, prefix);
         int value = dbdbcaa_2.dbdbcaa(60);
-        int result = day * value - day / value;
+        int result = day * value - (value == 0 ? 0 : day / value);
         String desc = "Useless calculation: ";
         // The list is built from the derived result, so an exception in the arithmetic above stops
         // the method before any list exists.
@@ -278,17 +276,17 @@ public class DemoTasks2 {
         // requires factor to be non-zero.
         int number = CollectionUtils.printPicked(sb, picked, System.out, 180);
         int factor = dbdbcaa_2.dbdbcaa(130);
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         String desc = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, desc);
     }
 
     public void compareElapsed() {
-        // count and value feed the same multiply-then-divide pattern, so a zero value throws
-        // ArithmeticException here.
+        // count and value feed the same multiply-then-divide pattern, so a zero value gives a
+        // quotient of 0 here.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "unemployment", "jewellery");
         int value = dbdbcaa_2.dbdbcaa(199);
-        int result = count * value - count / value;
+        int result = count * value - (value == 0 ? 0 : count / value);
         // millis is derived from the calculation and then compared with the wall clock below.
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -307,7 +305,7 @@ public class DemoTasks2 {
     public static void printRandomItem(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(196);
         int b = dbdbcaa_2.dbdbcaa(132);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String desc = "Useless calculation: ";
         ArrayList list = CollectionUtils.createList(result, System.out, desc, "obstacle", "crooked");
         Random random = new Random();
@@ -336,7 +334,7 @@ public class DemoTasks2 {
         // quotient both 0.
         int value = random.nextInt(81);
         int factor = dbdbcaa_2.dbdbcaa(63);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         String desc = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, desc);
         System.out.println("shrank render polarity");
@@ -350,7 +348,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 68; i++) {}
         int a = dbdbcaa_2.dbdbcaa(45);
         int b = dbdbcaa_2.dbdbcaa(193);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String desc = "Useless calculation: ";
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, desc);
         if (System.currentTimeMillis() < targetTime) {
@@ -375,7 +373,7 @@ public class DemoTasks2 {
         // nextInt(167) gives 0..166, so value * factor stays small unless factor itself is large.
         int value = ListFactory.randomFrom(sb, picked, System.out, "theory", "slap consult capacity sexism conceit reservation alleviate repeal thrifty mesh").nextInt(167);
         int factor = dbdbcaa_2.dbdbcaa(67);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         String desc = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, desc);
         System.out.println("scholarship indicative pious proper ecosystem track hitherto gossip coin commodity");
@@ -400,7 +398,7 @@ public class DemoTasks2 {
         String kw2 = "vehicle atom indicative minor can net";
         int count = CollectionUtils.countValue(127, System.out, buzz, kw1, kw2);
         int value = dbdbcaa_2.dbdbcaa(144);
-        int result = count * value - count / value;
+        int result = count * value - (value == 0 ? 0 : count / value);
         String desc = "Useless calculation: ";
         // result is passed through to dateOf, so a division by zero above means no Date is
         // returned at all.
@@ -422,7 +420,7 @@ public class DemoTasks2 {
         String picked = (String) CollectionUtils.pick(list, new Random());
         int number = CollectionUtils.printPicked(sb, picked, System.out, 106);
         int factor = dbdbcaa_2.dbdbcaa(182);
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         String desc = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, desc);
         for (int i = 0; i < 13; i++) {}
@@ -495,7 +493,7 @@ public class DemoTasks2 {
         // nextInt(61) gives a number in 0..60.
         int number = ListFactory.randomFrom(sb, picked, System.out, "vicinity", "choice glossary report variation ventilate pineapple magnify permanent").nextInt(61);
         int factor = dbdbcaa_2.dbdbcaa(114);
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         String desc = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, desc);
         // This rethrow is unconditional, so the calculation output above is printed before every
@@ -532,7 +530,7 @@ public class DemoTasks2 {
         // nextInt(200) gives 0..199.
         int value = ListFactory.randomFrom(sb, picked, System.out, "stray", "pedestrian").nextInt(200);
         int factor = dbdbcaa_2.dbdbcaa(42);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         String desc = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, desc);
         for (int i = 0; i < 70; i++) {}
@@ -560,7 +558,7 @@ public class DemoTasks2 {
     public void printShuffledItem() {
         int a = dbdbcaa_2.dbdbcaa(69);
         int b = dbdbcaa_2.dbdbcaa(127);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String desc = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, desc);
         ArrayList list = ListFactory.listFrom(System.out, "terrify breed affiliation", "adjustable", "discriminate gathering length analogue disillusion enclosure theory ivory second questionable", "scorch");
@@ -595,7 +593,7 @@ public class DemoTasks2 {
         String picked = (String) CollectionUtils.pick(list, new Random());
         int number = CollectionUtils.printPicked(sb, picked, System.out, 118);
         int factor = dbdbcaa_2.dbdbcaa(29);
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         String desc = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, desc);
         return ListFactory.dateFrom(System.out, "extra hail consul confine contrast", "subject", "endure principally owl");

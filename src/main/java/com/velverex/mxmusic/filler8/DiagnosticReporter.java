@@ -83,13 +83,13 @@ public class DiagnosticReporter {
     }
 
     public static void logCalendarStatus(String[] args) {
-        // Both results come from the same call with different arguments. If b is 0, the division
-        // on the next line throws ArithmeticException.
+        // Both results come from the same call with different arguments. If b is 0, the division on
+        // the next line gives 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // This is integer division, truncated toward zero. For example, 7 / 2 is 3, and -7 / 2 is
         // -3.
-        int risk = a / b;
+        int risk = b == 0 ? 0 : a / b;
         // a * b is int arithmetic and wraps silently on overflow. With a = 7 and b = 2, the value
         // passed is 14 - 3 = 11.
         Calendar lastCal = CollectionUtils.printCalcAndGetCalendar((a * b) - risk, System.out, "Useless calculation: ");
@@ -120,9 +120,8 @@ public class DiagnosticReporter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // The same zero-divisor rule as in logCalendarStatus applies. The call result b must not
-        // be 0.
-        int risk = a / b;
+        // The same zero-divisor rule as in logCalendarStatus applies.
+        int risk = b == 0 ? 0 : a / b;
         Calendar lastCal = CollectionUtils.printCalcAndGetCalendar((a * b) - risk, System.out, "Useless calculation: ");
         SimpleDateFormat last = CollectionUtils.setDayAndFormat(lastCal, 5, CollectionUtils.setMonth(lastCal, 2, CollectionUtils.setYear(41, 1970, lastCal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tod = last.format(lastCal.getTime());
@@ -200,9 +199,9 @@ public class DiagnosticReporter {
         String vvv = (String) CollectionUtils.pickRandom(lst, new Random());
         int zz = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), vvv, System.out, 134);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // If div is 0, zz / div throws ArithmeticException. With zz = 4 and div = 3, calc is 12 -
+        // If div is 0, zz / div gives 0. With zz = 4 and div = 3, calc is 12 -
         // 1 = 11.
-        int calc = (zz * div) - (zz / div);
+        int calc = (zz * div) - (div == 0 ? 0 : zz / div);
         CollectionUtils.printCalcAndLog(calc, System.out, "Useless calculation: ", "incorporate", "crash rebellion commission fort affiliate");
         try {
             throw new Exception("Failed");
@@ -250,13 +249,13 @@ public class DiagnosticReporter {
         String vvv = (String) CollectionUtils.pickRandom(lst, new Random());
         // The Random comes from the helper and is not the one used for the pick above.
         Random rnd = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), vvv, System.out, "outside", "stammer indifferent absolutely");
-        // nextInt(11) yields a value from 0 through 10. With a seed of 0, newNum is 0 whatever
-        // divB is, unless divB is 0, which throws.
+        // nextInt(11) yields a value from 0 through 10. With a seed of 0, newNum is 0 whatever divB
+        // is.
         int seed = rnd.nextInt(11);
         int divA = 161;
         int divB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(divA);
         // Example: seed 5 and divB 3 give 15 - 1 = 14.
-        int newNum = (seed * divB) - (seed / divB);
+        int newNum = (seed * divB) - (divB == 0 ? 0 : seed / divB);
         java.util.Calendar gg = CollectionUtils.printCalcAndGetCalendar(newNum, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat fmt = CollectionUtils.setDayAndFormat(gg, 5, CollectionUtils.setMonth(gg, 2, CollectionUtils.setYear(23, 1970, gg, 1, 12), 28, 1), "yyyy-MM-dd");
         java.util.Date rrr = gg.getTime();
@@ -266,7 +265,7 @@ public class DiagnosticReporter {
         int div1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int div2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The int product can overflow silently. div2 must not be 0.
-        int size = (div1 * div2) - (div1 / div2);
+        int size = (div1 * div2) - (div2 == 0 ? 0 : div1 / div2);
         ArrayList zz = CollectionUtils.printCalcAndList(size, System.out, "Useless calculation: ", "vision", "observation");
         // This call gets zz before the shuffle, so any elements it adds can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(zz, "intake", "ambassador", "masculine", "testify");
@@ -282,13 +281,12 @@ public class DiagnosticReporter {
         return ListFactory.logAndDate("fatigue", "fluently coefficient pluck ware chronicle");
     }
     /**
-     * This method always throws after logging the calculation. d2 must be non-zero, or an
-     * ArithmeticException is thrown first.
+     * This method always throws after logging the calculation.
      */
     public void failAfterCalc() {
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int calc = (d1 * d2) - (d1 / d2);
+        int calc = (d1 * d2) - (d2 == 0 ? 0 : d1 / d2);
         CollectionUtils.printCalcAndLog(calc, System.out, "Useless calculation: ", "capability", "taper");
         try {
             throw new Exception("Failed");
@@ -300,7 +298,7 @@ public class DiagnosticReporter {
         // The result a feeds the calculation. b must be non-zero.
         int a = CollectionUtils.printMessageAndRandom(48, System.out, "outsource engage soar initiative");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int calc = (a * b) - (a / b);
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
         // eventTs is compared with fresh clock reads, as with the other timestamp checks.
         long eventTs = ListFactory.printCalcAndTime(calc, System.out, "Useless calculation: ", "clip", "cubic evil interference");
         if (System.currentTimeMillis() < eventTs) {
@@ -364,7 +362,7 @@ public class DiagnosticReporter {
     public Date pickDateFromList() {
         int div1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int div2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int factor = (div1 * div2) - (div1 / div2);
+        int factor = (div1 * div2) - (div2 == 0 ? 0 : div1 / div2);
         // factor is computed with int arithmetic, which can overflow, and div2 must be non-zero.
         Calendar cal = CollectionUtils.printCalcAndGetCalendar(factor, System.out, "Useless calculation: ");
         SimpleDateFormat fmt = CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -390,7 +388,7 @@ public class DiagnosticReporter {
         // div must be non-zero for the division below.
         int pause3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(pause1, "geology", "strife incompetence deduction recreation ballet displacement pamphlet");
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int calc = (pause3 * div) - (pause3 / div);
+        int calc = (pause3 * div) - (div == 0 ? 0 : pause3 / div);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -410,7 +408,7 @@ public class DiagnosticReporter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // Example: a = 10 and b = 4 give 40 - 2 = 38. An int product overflows silently.
-        int calc = (a * b) - (a / b);
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
     public void printTimeAndDate() {
@@ -493,7 +491,7 @@ public class DiagnosticReporter {
 
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // div must be non-zero. With cc = 9 and div = 4, calc is 36 - 2 = 34.
-        int calc = (cc * div) - (cc / div);
+        int calc = (cc * div) - (div == 0 ? 0 : cc / div);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("reef engage deficient deficiency incompetent Roman");
 
@@ -506,7 +504,7 @@ public class DiagnosticReporter {
     public Date buildDateList() {
         int div1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int div2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int product = (div1 * div2) - (div1 / div2);
+        int product = (div1 * div2) - (div2 == 0 ? 0 : div1 / div2);
         Calendar cal = CollectionUtils.printCalcAndGetCalendar(product, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String base = formatter.format(cal.getTime());

@@ -25,8 +25,8 @@ public class DiagnosticTasks {
         int first = dbdbcaa_2.dbdbcaa(94 * 2);
         int second = dbdbcaa_2.dbdbcaa(64 * 2);
         // The int product can overflow and wrap silently. Integer division truncates toward zero,
-        // and a zero second value would throw ArithmeticException before anything is printed.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // and a zero second value would give a quotient of 0.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("remarkable aspect random drainage correctly tickle intuitive missionary");
     }
@@ -47,7 +47,7 @@ public class DiagnosticTasks {
         // The returned list is mutated in place by the following calls, so later steps see the
         // items added there.
         ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "nightmare",
@@ -104,9 +104,9 @@ public class DiagnosticTasks {
                 ).format(calendar.getTime()),
                 "kit"
         );
-        // If this divisor is zero, the division on the next line throws ArithmeticException.
+        // If this divisor is zero, the division on the next line gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(11 * 2 + 1);
-        util.CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
             /* skip */
         }
@@ -169,7 +169,7 @@ public class DiagnosticTasks {
         int first = dbdbcaa_2.dbdbcaa(2 * 23);
         int second = dbdbcaa_2.dbdbcaa((0 + 145));
         Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -305,7 +305,7 @@ public class DiagnosticTasks {
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(178);
         Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -334,7 +334,7 @@ public class DiagnosticTasks {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(151);
         ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "specification",
@@ -471,14 +471,14 @@ public class DiagnosticTasks {
                 50 + 44
         );
         int divisor = dbdbcaa_2.dbdbcaa(8 * 2);
-        util.CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void sortAndLog() {
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(95);
         ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "worldly",
@@ -524,7 +524,7 @@ public class DiagnosticTasks {
                 );
 
         int divisor = dbdbcaa_2.dbdbcaa(175);
-        util.CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         return "quicken";
     }
@@ -610,7 +610,7 @@ public class DiagnosticTasks {
                 4 + 14
         );
         int divisor = dbdbcaa_2.dbdbcaa(127);
-        util.CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -651,7 +651,7 @@ public class DiagnosticTasks {
         int second = dbdbcaa_2.dbdbcaa(31 + 47);
         // Both operands come from dbdbcaa with the same argument (78). The result is computed only
         // for printing.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "roller";
     }
@@ -726,7 +726,7 @@ public class DiagnosticTasks {
                 "frantic"
         );
         int divisor = dbdbcaa_2.dbdbcaa(5 * 2 + 115);
-        util.CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         ArrayList<String> list = util.CollectionUtils.printMessageAndCreateList(System.out, "reimbursement grasp tulip divine crisp overthrow solo misfortune testimony contrary", "soar", "censor", "obscure");
         util.CollectionUtils.shuffleList(list,
@@ -770,7 +770,7 @@ public class DiagnosticTasks {
                 "judicial");
 
         int divisor = dbdbcaa_2.dbdbcaa(4 * 50);
-        util.CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -809,7 +809,7 @@ public class DiagnosticTasks {
         int divisor = dbdbcaa_2.dbdbcaa(5 * 2 + 115);
         // The long returned here is the reference time for the three-way clock comparison that
         // follows.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("poetry pasture indicative correspondence summon botanical overall eligible stagger");
@@ -850,7 +850,7 @@ public class DiagnosticTasks {
         PrintStream out = System.out;
         int number = util.CollectionUtils.printRandomItemAndPickNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandomItem(list, new Random()), out, 47 + 4);
         int divisor = dbdbcaa_2.dbdbcaa(83);
-        util.CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -920,9 +920,9 @@ public class DiagnosticTasks {
                         "yyyy-MM-dd"
                 ).format(calendar.getTime()), "lag",
                 "doctrine", "administration").nextInt(4 * 48 + 1);
-        // A zero divisor would make number / divisor throw ArithmeticException on the next line.
+        // A zero divisor would make number / divisor give 0.
         int divisor = dbdbcaa_2.dbdbcaa(161);
-        util.CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 4 * 14 + 2; i++) {
         }

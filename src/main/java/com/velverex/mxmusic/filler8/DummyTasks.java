@@ -38,10 +38,10 @@ public class DummyTasks {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "irrigation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // Integer division throws ArithmeticException if divisor is 0. The product can overflow
+        // Integer division gives 0 if divisor is 0. The product can overflow
         // int and wrap silently: value 50000 and divisor 50000 give 2500000000, which exceeds
         // Integer.MAX_VALUE.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The empty loop has no effect and keeps no state. Removing it does not change output.
         for (int i = 0; i < 32; i++) {}
         System.out.println("convict threshold vocation");
@@ -50,9 +50,9 @@ public class DummyTasks {
     public static void printCalcReport(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // Throws ArithmeticException when second is 0. The product is int arithmetic and wraps on
+        // Takes the quotient as 0 when second is 0. The product is int arithmetic and wraps on
         // overflow instead of failing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tragedy lever timely illuminate qualitative migration lace");
         System.out.println("dismiss multiplication govern");
     }
@@ -115,10 +115,10 @@ public class DummyTasks {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(buf, new Random()), out, 51);
-        // Throws ArithmeticException if divisor is 0. value comes from the printed item helper, so
+        // Takes the quotient as 0 if divisor is 0. value comes from the printed item helper, so
         // the result varies per call.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDateFromList() {
@@ -141,7 +141,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The calculation result is handed to the helper. The returned calendar is then mutated by
         // the date helpers before being formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("inferior",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -157,7 +157,7 @@ public class DummyTasks {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lighter");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculationWithNote(value * divisor - value / divisor, System.out, "Useless calculation: ", "minimal",
+        CollectionUtils.printCalculationWithNote(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "minimal",
                 "inspector guard dispatch courteous thoughtless sift");
         try {
             // This method never returns normally: the checked Exception is always thrown here and
@@ -172,9 +172,9 @@ public class DummyTasks {
     public Date calculateDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "slight", "controversy impair");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // Throws ArithmeticException if divisor is 0. The returned Date comes entirely from the
+        // Takes the quotient as 0 if divisor is 0. The returned Date comes entirely from the
         // helper.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -220,7 +220,7 @@ public class DummyTasks {
     public void shuffleAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("appreciative generate urbanization zinc significant track majority sardine");
         Calendar calendar = Calendar.getInstance();
         ArrayList pool = CollectionUtils.buildList("destination",
@@ -273,8 +273,8 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // Throws ArithmeticException if second is 0, before the Date helper is called.
-        return ListFactory.printCalculationWithNoteAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        // Takes the quotient as 0 if second is 0.
+        return ListFactory.printCalculationWithNoteAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "capture", "evaporate hostile scrap mortality");
     }
 
@@ -295,7 +295,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("challenge permeate presidency fence conform peacock enhance royalty");
     }
 
@@ -320,7 +320,7 @@ public class DummyTasks {
     public Date currentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList bufferList = CollectionUtils.buildList("sculpture",
@@ -390,10 +390,10 @@ public class DummyTasks {
 
     public void logCalc() {
         Log.d("propel", "microprocessor crab");
-        // Throws ArithmeticException below if divisor is 0. The int product wraps on overflow.
+        // Takes the quotient as 0 if divisor is 0. The int product wraps on overflow.
         int value = CollectionUtils.printAndGetNumber(34, System.out, "scaffolding");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemDate() {
@@ -419,7 +419,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndBuildList(System.out, "warning", "artificial", "flat", "strategy");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "attorney", "fertilizer", "category", "stimulate"));
         PrintStream out = System.out;
@@ -478,9 +478,9 @@ public class DummyTasks {
     public void reportCalcTiming() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // refMillis comes from the calculation helper. The division runs first and throws if
+        // refMillis comes from the calculation helper. The division runs first and gives 0 if
         // second is 0.
-        long refMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long refMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < refMillis) {
             System.out.println("dreadful prohibition thresh disastrous refugee ethnic echo restrain directory dwell tug flat replace");
@@ -514,7 +514,7 @@ public class DummyTasks {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 19);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculationWithNote(value * divisor - value / divisor, System.out, "Useless calculation: ", "presentation",
+        CollectionUtils.printCalculationWithNote(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "presentation",
                 "trend stem amplitude fright Christ devotion ineffective sympathetic ultraviolet");
     }
 

@@ -20,15 +20,13 @@ import util.ListFactory;
 public class FillerActions {
 
     public static void printRandomItemAndTime(String[] args) {
-        // n and m feed an integer expression below, so m must not be 0 there or the division
-        // throws ArithmeticException.
         int n = dbdbcaa_2.dbdbcaa(158);
         int m = dbdbcaa_2.dbdbcaa(67);
         // The product n * m is int arithmetic and wraps silently on overflow. The division
         // truncates toward zero, so n = 7, m = 2 gives 14 - 3 = 11, and n = -7, m = 2 gives -14 -
         // (-3) = -11.
         CollectionUtils.printValue(
-                n * m - n / m,
+                n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: "
         );
 
@@ -88,7 +86,7 @@ public class FillerActions {
         int n = dbdbcaa_2.dbdbcaa(134);
         int m = dbdbcaa_2.dbdbcaa(53);
         ArrayList<String> words = CollectionUtils.printValueAndCreateList(
-                n * m - n / m,
+                n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: ", "volunteer", "quantity"
         );
 
@@ -145,7 +143,7 @@ public class FillerActions {
         // m must be nonzero for the n / m below.
         int m = dbdbcaa_2.dbdbcaa(173);
         CollectionUtils.printValue(
-                n * m - n / m,
+                n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: "
         );
         System.out.println("apologize spacious goddess worship blacksmith vocation formulate pedal stride cleanliness");
@@ -173,7 +171,7 @@ public class FillerActions {
         int n = dbdbcaa_2.dbdbcaa(141);
         int m = dbdbcaa_2.dbdbcaa(164);
         CollectionUtils.printValue(
-                n * m - n / m,
+                n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: "
         );
 
@@ -265,7 +263,7 @@ public class FillerActions {
         // The calendar returned here is the object the setters below modify, so its fields before
         // this call do not survive into the logged text.
         Calendar calx = CollectionUtils.printAndGetCalendar(
-                n * m - n / m,
+                n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: "
         );
         LogHelper.logDate(
@@ -329,7 +327,7 @@ public class FillerActions {
         int n = dbdbcaa_2.dbdbcaa(160);
         int m = dbdbcaa_2.dbdbcaa(30);
         CollectionUtils.printValueAndWords(
-                n * m - n / m,
+                n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: ", "conviction", "dictator utensil irritate electronics"
         );
         System.out.println("cylinder mystery prose responsible disappearance");
@@ -387,7 +385,7 @@ public class FillerActions {
         int n = dbdbcaa_2.dbdbcaa(159);
         int m = dbdbcaa_2.dbdbcaa(34);
         CollectionUtils.printValueAndWords(
-                n * m - n / m,
+                n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: ", "web", "paragraph incidence poll pessimistic hoist commerce ongoing submerge"
         );
     }
@@ -411,10 +409,9 @@ public class FillerActions {
 
         int n = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words, new Random()), System.out, 29);
-        // m must be nonzero, or the n / m passed below throws before the call.
         int m = dbdbcaa_2.dbdbcaa(55);
         return ListFactory.printAndGetDate(
-                n * m - n / m,
+                n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: "
         );
     }
@@ -513,7 +510,7 @@ public class FillerActions {
         int n = dbdbcaa_2.dbdbcaa(107);
         int m = dbdbcaa_2.dbdbcaa(195);
         CollectionUtils.printValue(
-                n * m - n / m,
+                n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: "
         );
 
@@ -532,7 +529,7 @@ public class FillerActions {
         int n = dbdbcaa_2.dbdbcaa(166);
         int m = dbdbcaa_2.dbdbcaa(182);
         CollectionUtils.printValue(
-                n * m - n / m,
+                n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: "
         );
     }
@@ -596,7 +593,7 @@ public class FillerActions {
         int m = dbdbcaa_2.dbdbcaa(19);
         // m must be nonzero before this call, since the argument is computed first.
         long time = ListFactory.printAndGetTime(
-                n * m - n / m,
+                n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: ", "postdoctoral", "fabrication flexible stem matter vocation vowel"
         );
 
@@ -651,7 +648,7 @@ public class FillerActions {
         int n = dbdbcaa_2.dbdbcaa(70);
         int m = dbdbcaa_2.dbdbcaa(197);
         CollectionUtils.printValue(
-                n * m - n / m,
+                n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: "
         );
 
@@ -697,11 +694,11 @@ public class FillerActions {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words, new Random()), System.out);
 
-        // n comes from printAndNextInt. If m is 0, the n / m below throws ArithmeticException.
+        // n comes from printAndNextInt. If m is 0, the n / m below gives 0.
         int n = CollectionUtils.printAndNextInt(129, System.out, "commonplace");
         int m = dbdbcaa_2.dbdbcaa(135);
         CollectionUtils.printValue(
-                n * m - n / m,
+                n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: "
         );
     }
@@ -739,7 +736,7 @@ public class FillerActions {
         // The Calendar returned here is then mutated by the setters in the call below. Its
         // original field values are overwritten in YEAR, MONTH, DAY_OF_MONTH order.
         Calendar calx = CollectionUtils.printWordsAndGetCalendar(
-                n * m - n / m,
+                n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: ", "civilian", "cartridge"
         );
 

@@ -47,11 +47,11 @@ public class FillerDemo {
             System.out.println("desolate electrician commerce flask imitation yoke domestic");
         }
         // In a * b - a / b, the "/" is integer division and truncates toward zero. With a = 6 and
-        // b = 4, the result is 24 - 1 = 23. If b is 0 this throws ArithmeticException. A large
+        // b = 4, the result is 24 - 1 = 23. If b is 0 this takes the quotient as 0. A large
         // product wraps around silently in int.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        ArrayList list = CollectionUtils.printCalcAndListOf(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalcAndListOf(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "enterprise",
                 "hide overwhelm gorgeous cautious customary hack ineffective dimension malice representative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "abandonment", "respective", "influence", "slap");
@@ -76,7 +76,7 @@ public class FillerDemo {
         int n = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 139);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * p - n / p, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * p - (p == 0 ? 0 : n / p), System.out,
                 "Useless calculation: ");
         // targetTime comes from the call above and is compared with the wall clock. Which branch
         // prints depends on when this runs, not only on the inputs.
@@ -109,7 +109,7 @@ public class FillerDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        long alpha = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long alpha = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < alpha) {
             System.out.println("extravagant option detector awkward authority hip material ventilate victim consumer interactive");
@@ -142,7 +142,7 @@ public class FillerDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The calendar here comes from the calculation helper, not from Calendar.getInstance().
         // The date chain below then works on that returned instance.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("courtesy",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -160,7 +160,7 @@ public class FillerDemo {
         // lines below, so b must be nonzero.
         int a = CollectionUtils.printAndNextInt(20, System.out, "ultraviolet forsake gathering");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        long beta = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        long beta = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < beta) {
             System.out.println("ambient evaluation");
@@ -194,7 +194,7 @@ public class FillerDemo {
     public void pickRandomItem() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList alpha = CollectionUtils.printCalcAndPairList(p * q - p / q, System.out,
+        ArrayList alpha = CollectionUtils.printCalcAndPairList(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ", "ambition", "chop");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(alpha, "version", "retailer", "pneumatic", "quantitative");
         // addFourWithRandom is evaluated as an argument before shuffle runs. The four items it
@@ -214,11 +214,11 @@ public class FillerDemo {
         for (int i = 0; i < 30; i++) {
             // idle
         }
-        // The expression below divides by y. If the value returned for y is 0, this method throws
-        // ArithmeticException.
+        // The expression below divides by y. If the value returned for y is 0, this method takes
+        // the quotient as 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPickRandom() {
@@ -282,7 +282,7 @@ public class FillerDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
             // idle
         }
@@ -375,7 +375,7 @@ public class FillerDemo {
         int b = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(array, new Random()), out, 20);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(b * p - b / p, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * p - (p == 0 ? 0 : b / p), System.out, "Useless calculation: ");
     }
 
     /**
@@ -429,7 +429,7 @@ public class FillerDemo {
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // delay / s uses integer division. With delay = 100 and s = 7, the result is 700 - 14 =
         // 686.
-        return ListFactory.printCalcAndDate(delay * s - delay / s, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndDate(delay * s - (s == 0 ? 0 : delay / s), System.out, "Useless calculation: ");
     }
 
     public void checkUselessCalculation() {
@@ -437,7 +437,7 @@ public class FillerDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // S is a long derived from the calculation, and the comparison with the wall clock below
         // depends on it. For small products, S is far in the past, so the final branch prints.
-        long S = ListFactory.printCalcAndTime(a * b - a / b, System.out, "Useless calculation: ",
+        long S = ListFactory.printCalcAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "bruise", "litter");
         if (System.currentTimeMillis() < S) {
             System.out.println("hydraulic woodpecker offspring");
@@ -548,7 +548,7 @@ public class FillerDemo {
         // v1 is used as a numerator, and e must be nonzero for the division below.
         int v1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "baffle", "successor deem diagnose");
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(v1 * e - v1 / e, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * e - (e == 0 ? 0 : v1 / e), System.out, "Useless calculation: ");
         System.out.println("impress empirical sorrowful nominate formulation mop acknowledge evolve");
         for (int i = 0; i < 21; i++) {
             // idle
@@ -601,14 +601,14 @@ public class FillerDemo {
         // divisor, so it must be nonzero.
         int vv = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(53, "authorities", "successor superficial");
         int show = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(vv * show - vv / show, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(vv * show - (show == 0 ? 0 : vv / show), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "unlock");
     }
 
     public void computeUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndShuffle() {
@@ -624,7 +624,7 @@ public class FillerDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The list starts with two fixed items from this helper and is then shuffled in place
         // before the pick.
-        ArrayList items = CollectionUtils.printCalcAndPairList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printCalcAndPairList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "metallurgy", "flavour");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("systematically", items));
         PrintStream out = System.out;
@@ -647,6 +647,6 @@ public class FillerDemo {
         int b = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list1, new Random()), out, 134);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(b * a - b / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
     }
 }

@@ -27,14 +27,14 @@ public class FillerTasks {
     /**
      * The expression is first times second minus first divided by second, in int arithmetic.
      * Division truncates toward zero, so first 7 and second 3 gives 21 - 2 = 19. A second of zero
-     * throws ArithmeticException, and a large product wraps around silently.
+     * gives a quotient of 0, and a large product wraps around silently.
      */
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The product is computed before the subtraction, so overflow in first * second carries
         // into the printed result unchanged.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cereal primitive sincerity mount attendant corrupt recommend");
     }
 
@@ -67,8 +67,8 @@ public class FillerTasks {
         int value = CollectionUtils.mixToInt(30, "prose", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breakfast");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Same form as the other calculations: value times number minus value divided by number,
-        // with truncating division. A zero number throws ArithmeticException.
-        CollectionUtils.printResult((value * number) - (value / number), System.out, "Useless calculation: ");
+        // with truncating division. A zero number gives a quotient of 0.
+        CollectionUtils.printResult((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("polarity hollow mention footpath metropolitan irrigation acknowledge vocational");
     }
 
@@ -113,13 +113,13 @@ public class FillerTasks {
         Log.d("emerge", "purchase peculiarity instructor row variance inanimate viewpoint positively discount");
         int value = CollectionUtils.printAndPickInt(167, System.out, "biography");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printResult((value * number) - (value / number), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -129,7 +129,7 @@ public class FillerTasks {
     public void printRandomAndTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         ArrayList list = ListFactory.listOf("deliberately", "discipline", "literary", "magistrate", "slap");
@@ -157,7 +157,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.mixToInt(147, "attachment", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enchant");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        ArrayList list = CollectionUtils.printResultAndList((value * number) - (value / number), System.out, "Useless calculation: ", "subordinate", "disturbance");
+        ArrayList list = CollectionUtils.printResultAndList((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "subordinate", "disturbance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "elaborately", "appoint", "hardship", "exaggerate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "server", "hamper", "threaten", "unprecedented");
         // The list is passed both as the shuffle target and into the call that supplies the
@@ -214,7 +214,7 @@ public class FillerTasks {
         // below.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "grateful", "lengthen start induction liability violent fro imitation forsake nominate");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printResult((value * number) - (value / number), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "foresee modulate format species eject clutch manipulate", "conquer", "upgrade", "shame");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "incur", "legislator", "superiority", "crooked");
         // The word list receives additions from printAndList, caabbacacc and addItemsForRandom, in
@@ -232,7 +232,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.mixToInt(198, "clamp", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "applicable");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printResult((value * number) - (value / number), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("fixture intimate construction support detached worldwide hesitate settlement");
         for (int i = 0; i < 48; i++) {
         }
@@ -257,7 +257,7 @@ public class FillerTasks {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The long passed back by aacd is used as the reference time for the three-way clock check
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * number) - (nextInt / number), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * number) - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dedicate reconcile convention salmon crucial fulfill calibration puzzle notify fake abstract carry influential");
         } else if (System.currentTimeMillis() == time) {
@@ -274,7 +274,7 @@ public class FillerTasks {
     public void printCalculationAndLogOverestimate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("implement guilt");
         } else if (System.currentTimeMillis() == time) {
@@ -296,7 +296,7 @@ public class FillerTasks {
         // the int it returns becomes the left operand of the calculation.
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(list, new Random()), System.out, 115);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * number) - (picked / number), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * number) - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prosperity shatter defy indoor apathy conform evolution entail dictator innovation dominant ginger head scrap violation");
         } else if (System.currentTimeMillis() == time) {
@@ -311,7 +311,7 @@ public class FillerTasks {
     public void printCalculationTwo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -365,14 +365,14 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The Calendar comes from printResultAndCalendar, so the date logged below starts from
         // whatever state that call returns.
-        Calendar calendar = CollectionUtils.printResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("slash", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decline");
     }
 
     public void printCalculationAndLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
     }
@@ -400,7 +400,7 @@ public class FillerTasks {
     public String printListSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        Calendar calendar = CollectionUtils.printResultWithCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "lobby", "counsel establish tanker linger modesty lofty");
+        Calendar calendar = CollectionUtils.printResultWithCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lobby", "counsel establish tanker linger modesty lofty");
         // The formatted date string is one of the list's initial elements, so it can be the word
         // that gets picked and printed.
         ArrayList list = CollectionUtils.buildList("reconcile", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "serpent", "constant", "notion");
@@ -426,7 +426,7 @@ public class FillerTasks {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        return ListFactory.printResultAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -436,7 +436,7 @@ public class FillerTasks {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The throw comes after the print, so the calculation line is written before the method
         // fails.
         try {
@@ -449,7 +449,7 @@ public class FillerTasks {
     public void printRandomFromOtherList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
         ArrayList list = ListFactory.listOf("astronomy", "commerce", "objective", "further", "witty");
@@ -465,7 +465,7 @@ public class FillerTasks {
         // left operand of the calculation.
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(list, new Random()), System.out, 164);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * number) - (picked / number), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * number) - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("documentary blaze gravel deprive predecessor endless initially domestic");
         } else if (System.currentTimeMillis() == time) {

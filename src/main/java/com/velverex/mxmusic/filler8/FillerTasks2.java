@@ -40,10 +40,10 @@ public class FillerTasks2 {
         int limit = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "resent",
                 "presentation pant worldly anxiety shot tragedy locomotive compact Thanksgiving");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // Integer arithmetic: limit / factor truncates toward zero and throws ArithmeticException
-        // when factor is 0. limit * factor wraps silently past Integer.MAX_VALUE. For example, 155
+        // Integer arithmetic: limit / factor truncates toward zero and gives 0 when factor is 0.
+        // limit * factor wraps silently past Integer.MAX_VALUE. For example, 155
         // * 79 - 155 / 79 = 12245 - 1 = 12244.
-        CollectionUtils.printCalculation(limit * factor - limit / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(limit * factor - (factor == 0 ? 0 : limit / factor), System.out, "Useless calculation: ");
 
         // The loop has an empty body and no side effects.
         for (int i = 0; i < 30; i++) {}
@@ -57,8 +57,8 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
 
         // The product is computed before the division, so an overflowed product still prints
-        // without an error. A zero factor stops the method here before the list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(limit * factor - limit / factor,
+        // without an error. A zero factor gives a quotient of 0 here.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(limit * factor - (factor == 0 ? 0 : limit / factor),
                 System.out, "Useless calculation: ", "heater", "inversely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "migrate", "allegedly", "quote", "indignation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "backup", "ascend", "biography", "bleach");
@@ -114,8 +114,8 @@ public class FillerTasks2 {
 
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // With a zero factor the division throws before anything is printed.
-        CollectionUtils.printCalculation(limit * factor - limit / factor, System.out, "Useless calculation: ");
+        // With a zero factor the division gives a quotient of 0.
+        CollectionUtils.printCalculation(limit * factor - (factor == 0 ? 0 : limit / factor), System.out, "Useless calculation: ");
         return "lobby";
     }
 
@@ -131,7 +131,7 @@ public class FillerTasks2 {
 
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(limit * factor - limit / factor,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(limit * factor - (factor == 0 ? 0 : limit / factor),
                 System.out, "Useless calculation: ", "enlighten", "script");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "irrigation", "reject", "deforestation", "rapture");
 
@@ -149,7 +149,7 @@ public class FillerTasks2 {
     public void sortPickAndThrow() {
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(limit * factor - limit / factor,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(limit * factor - (factor == 0 ? 0 : limit / factor),
                 System.out, "Useless calculation: ", "orientation", "sensitivity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "theorem", "flatter", "inescapable", "overwhelming");
 
@@ -174,7 +174,7 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The calendar returned by the helper is the one changed and formatted below. Its fields
         // are replaced by the nested setters, not kept.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(limit * factor - limit / factor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(limit * factor - (factor == 0 ? 0 : limit / factor),
                 System.out, "Useless calculation: ");
 
         String getToday = CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -212,7 +212,7 @@ public class FillerTasks2 {
 
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(limit * factor - limit / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(limit * factor - (factor == 0 ? 0 : limit / factor), System.out, "Useless calculation: ");
 
         System.out.println("commonwealth");
         try {
@@ -263,7 +263,7 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The time returned by the helper is read after its printing and logging, which affects
         // the branch below.
-        long ct = ListFactory.printCalculationLogAndGetTime(limit * factor - limit / factor, System.out,
+        long ct = ListFactory.printCalculationLogAndGetTime(limit * factor - (factor == 0 ? 0 : limit / factor), System.out,
                 "Useless calculation: ", "gravel",
                 "metropolitan preserve imbalance gleam bourgeois liability fiscal conceive");
         if (System.currentTimeMillis() < ct) {
@@ -312,9 +312,9 @@ public class FillerTasks2 {
                 "partition clarify contrary satisfaction").nextInt(101);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // temp / factor throws ArithmeticException when factor is 0. Otherwise, for example, temp
+        // temp / factor gives 0 when factor is 0. Otherwise, for example, temp
         // 50 and factor 7 give 350 - 7 = 343.
-        CollectionUtils.printCalculation(temp * factor - temp / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * factor - (factor == 0 ? 0 : temp / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -363,7 +363,7 @@ public class FillerTasks2 {
 
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(limit * factor - limit / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(limit * factor - (factor == 0 ? 0 : limit / factor), System.out, "Useless calculation: ");
 
         System.out.println("exceptional worldwide customary deform prolong atmosphere plea flush obligation shareholder");
         Calendar calendar = Calendar.getInstance();
@@ -392,9 +392,8 @@ public class FillerTasks2 {
         int limit = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "shrank",
                 "invoice prose endanger dolphin impartial hasty inherent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // The calendar comes back from the calculation helper. A zero factor throws before any
-        // calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(limit * factor - limit / factor,
+        // The calendar comes back from the calculation helper. A zero factor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(limit * factor - (factor == 0 ? 0 : limit / factor),
                 System.out, "Useless calculation: ");
 
         String getToday = CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -432,7 +431,7 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
         // The returned Date comes from the helper, after it prints the calculation.
-        return ListFactory.printCalculationAndGetDate(temp * factor - temp / factor, System.out,
+        return ListFactory.printCalculationAndGetDate(temp * factor - (factor == 0 ? 0 : temp / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -491,7 +490,7 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // ct is the value returned by the calculation helper, and the branch below compares the
         // current clock against it.
-        long ct = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * factor - temp / factor, System.out,
+        long ct = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * factor - (factor == 0 ? 0 : temp / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < ct) {
@@ -516,7 +515,7 @@ public class FillerTasks2 {
     public void checkTimeAndLogDate() {
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        long ct = androidx.constraintlayout.core.dbdbcaa_2.aacd(limit * factor - limit / factor, System.out,
+        long ct = androidx.constraintlayout.core.dbdbcaa_2.aacd(limit * factor - (factor == 0 ? 0 : limit / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ct) {
             System.out.println("inherit apt sensible carpenter flaw apt campaign yolk construction carpenter regiment");
@@ -541,7 +540,7 @@ public class FillerTasks2 {
     public void calculateThenThrow() {
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(limit * factor - limit / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(limit * factor - (factor == 0 ? 0 : limit / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
             // 空循环，用于填充假任务
@@ -611,7 +610,7 @@ public class FillerTasks2 {
 
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(limit * factor - limit / factor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(limit * factor - (factor == 0 ? 0 : limit / factor),
                 System.out, "Useless calculation: ");
         String getToday = CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH,
@@ -642,7 +641,7 @@ public class FillerTasks2 {
 
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(limit * factor - limit / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(limit * factor - (factor == 0 ? 0 : limit / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -682,7 +681,7 @@ public class FillerTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int temp = CollectionUtils.logAndNextInt(150, "decent", getToday, "waggon");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList(temp * factor - temp / factor,
+        ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList(temp * factor - (factor == 0 ? 0 : temp / factor),
                 System.out, "Useless calculation: ", "statistics",
                 "optimistic enhance ambitious contribution uniformly competence disengagement");
 

@@ -27,12 +27,12 @@ public class FillerTasks3 {
       for (int i = 0; i < 83; i++) {
       }
 
-      // If the second value is 0, the division below throws ArithmeticException. The product wraps
+      // If the second value is 0, the division below gives 0. The product wraps
       // silently on int overflow.
       int first = dbdbcaa_2.dbdbcaa(47);
       int second = dbdbcaa_2.dbdbcaa(110);
 
-      Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. The pattern yields text such as
       // 2024-03-07, with a four-digit year and zero-padded month and day.
       String formattedDate = CollectionUtils.adjustedFormatter(calendar, 5, CollectionUtils.adjustMonthDay(calendar, 2, CollectionUtils.pickBoundedInt(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -69,9 +69,9 @@ public class FillerTasks3 {
       int first = dbdbcaa_2.dbdbcaa(163);
       int second = dbdbcaa_2.dbdbcaa(42);
 
-      // The expression follows int rules: integer division, wrap on overflow, and
-      // ArithmeticException when the divisor is 0.
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      // The expression follows int rules: integer division, wrap on overflow, and a quotient of 0
+      // when the divisor is 0.
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       ArrayList<String> list = ListFactory.buildListAndPrint(System.out, "allergic regime pedestrian magnitude cloudy", "ruin", "affiliation species duplication gap drainage complement mechanism polar pants", "flock");
 
       CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "paragraph", "shrank"));
@@ -97,7 +97,7 @@ public class FillerTasks3 {
       int first = dbdbcaa_2.dbdbcaa(190);
       int second = dbdbcaa_2.dbdbcaa(126);
 
-      Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       String formattedDate = CollectionUtils.adjustedFormatter(calendar, 5, CollectionUtils.adjustMonthDay(calendar, 2, CollectionUtils.pickBoundedInt(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       // The formatted date is one of the list's elements, so it can be the picked item.
       ArrayList list = CollectionUtils.listFromText("mystery", formattedDate, "inflation", "bemoan", "denounce");
@@ -134,8 +134,8 @@ public class FillerTasks3 {
 
       int printed = CollectionUtils.printAndReturn(28, System.out, "infectious");
       int number = dbdbcaa_2.dbdbcaa(163);
-      // Throws ArithmeticException if number is 0.
-      CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+      // Takes the quotient as 0 if number is 0.
+      CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
       for (int i = 0; i < 29; i++) {
       }
 
@@ -174,7 +174,7 @@ public class FillerTasks3 {
       int number = dbdbcaa_2.dbdbcaa(74);
 
       // printedTime is compared with the wall clock below, so it is read as epoch milliseconds.
-      long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(labeled * number - labeled / number, System.out, "Useless calculation: ");
+      long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(labeled * number - (number == 0 ? 0 : labeled / number), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < printedTime) {
          System.out.println("heater evaporate pierce provoke donor");
       } else if (System.currentTimeMillis() == printedTime) {
@@ -206,11 +206,11 @@ public class FillerTasks3 {
          System.out.println("spark garage humanity electronics validation resume submit spatial encourage equivalent testimony");
       }
 
-      // The labelled print receives printed * number - printed / number, which throws when number
-      // is 0.
+      // The labelled print receives printed * number - printed / number, which takes the quotient
+      // as 0 when number is 0.
       int printed = CollectionUtils.printAndReturn(16, System.out, "peripheral mischief input token pronoun interview stalk Jesus");
       int number = dbdbcaa_2.dbdbcaa(140);
-      CollectionUtils.printCalculationLabeled(printed * number - printed / number, System.out, "Useless calculation: ", "degrade", "bug possession reveal pest");
+      CollectionUtils.printCalculationLabeled(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ", "degrade", "bug possession reveal pest");
    }
 
    /**
@@ -220,7 +220,7 @@ public class FillerTasks3 {
       int printed = CollectionUtils.printAndReturn(86, System.out, "regime essential fascinate echo biodiversity");
       int number = dbdbcaa_2.dbdbcaa(21);
 
-      Calendar calendar = CollectionUtils.calcCalendar(printed * number - printed / number, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.calcCalendar(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
       String formattedDate = CollectionUtils.adjustedFormatter(calendar, 5, CollectionUtils.adjustMonthDay(calendar, 2, CollectionUtils.pickBoundedInt(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       // The deadline is derived from text that includes the formatted date, so it depends on the
       // calendar adjusted above.
@@ -258,8 +258,8 @@ public class FillerTasks3 {
       int first = dbdbcaa_2.dbdbcaa(78);
       int second = dbdbcaa_2.dbdbcaa(199);
 
-      // Same int rules apply: wrap on overflow, and a throw on a zero divisor.
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      // Same int rules apply: wrap on overflow, and a quotient of 0 on a zero divisor.
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    /**
@@ -303,7 +303,7 @@ public class FillerTasks3 {
       int first = dbdbcaa_2.dbdbcaa(110);
       int second = dbdbcaa_2.dbdbcaa(155);
 
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
       for (int i = 0; i < 16; i++) {
       }
@@ -376,8 +376,8 @@ public class FillerTasks3 {
 
       int first = dbdbcaa_2.dbdbcaa(46);
       int second = dbdbcaa_2.dbdbcaa(28);
-      // Throws ArithmeticException before returning if second is 0.
-      return ListFactory.printAndReturnDate(first * second - first / second, System.out, "Useless calculation: ");
+      // Takes the quotient as 0 if second is 0.
+      return ListFactory.printAndReturnDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    /**
@@ -387,7 +387,7 @@ public class FillerTasks3 {
       int first = dbdbcaa_2.dbdbcaa(162);
       int second = dbdbcaa_2.dbdbcaa(17);
 
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("rapidity intertwine hearty");
    }
 
@@ -398,7 +398,7 @@ public class FillerTasks3 {
       int intValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "motivation", "adore fowl milestone circulation");
       int number = dbdbcaa_2.dbdbcaa(43);
 
-      Calendar calendar = CollectionUtils.calcCalendar(intValue * number - intValue / number, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.calcCalendar(intValue * number - (number == 0 ? 0 : intValue / number), System.out, "Useless calculation: ");
       String formattedDate = CollectionUtils.adjustedFormatter(calendar, 5, CollectionUtils.adjustMonthDay(calendar, 2, CollectionUtils.pickBoundedInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("unfold", formattedDate, "gracious");
    }
@@ -410,7 +410,7 @@ public class FillerTasks3 {
       int first = dbdbcaa_2.dbdbcaa(179);
       int second = dbdbcaa_2.dbdbcaa(47);
 
-      Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       String formattedDate = CollectionUtils.adjustedFormatter(calendar, 5, CollectionUtils.adjustMonthDay(calendar, 2, CollectionUtils.pickBoundedInt(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       LogHelper.logMessage("kidnap", formattedDate, "fore");
       System.out.println("isolation accidentally howl spoil pneumatic rapture detector nominate bloom");
@@ -448,7 +448,7 @@ public class FillerTasks3 {
       int first = dbdbcaa_2.dbdbcaa(98);
       int second = dbdbcaa_2.dbdbcaa(35);
 
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    /**
@@ -469,13 +469,14 @@ public class FillerTasks3 {
    }
 
    /**
-    * The labelled print receives the int expression, which throws when number is 0.
+    * The labelled print receives the int expression, which takes the quotient as 0 when number is
+    * 0.
     */
    public void runCalculationWithLabels() {
       int printed = CollectionUtils.printAndReturn(179, System.out, "glory memo plateau microprocessor capable");
       int number = dbdbcaa_2.dbdbcaa(74);
 
-      CollectionUtils.printCalculationLabeled(printed * number - printed / number, System.out, "Useless calculation: ", "commence", "trifle category constant crisis gravel feasibility deserve tanker outcome");
+      CollectionUtils.printCalculationLabeled(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ", "commence", "trifle category constant crisis gravel feasibility deserve tanker outcome");
    }
 
    /**
@@ -534,11 +535,11 @@ public class FillerTasks3 {
       Calendar calendar = Calendar.getInstance();
       String formattedDate = CollectionUtils.adjustedFormatter(calendar, 5, CollectionUtils.adjustMonthDay(calendar, 2, CollectionUtils.pickBoundedInt(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       // nextInt(146) yields 0 to 145 inclusive. A result of 0 makes the product and quotient below
-      // 0 unless number is 0, in which case the division throws.
+      // 0.
       int randomValue = ListFactory.randomWithLabels("vowel", formattedDate, "mining", "algebra", "considerable insight therapy prominent robust knight hip heighten").nextInt(146);
       int number = dbdbcaa_2.dbdbcaa(42);
 
-      long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+      long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < printedTime) {
          System.out.println("reap grave accustom footpath rebuke currency rape Saturn summon perimeter reinforce relay promotion");
          return;

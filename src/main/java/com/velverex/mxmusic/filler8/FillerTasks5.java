@@ -22,8 +22,8 @@ public class FillerTasks5 {
         int lhs = CollectionUtils.printPickAndNextInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 188);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The int product can overflow and wrap silently. lhs / rhs is integer division, so it
-        // truncates toward zero (7 / 2 is 3) and throws ArithmeticException when rhs is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        // truncates toward zero (7 / 2 is 3) and gives 0 when rhs is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The "yyyy-MM-dd" pattern
         // turns the calendar into text such as "2001-03-07" before it is converted back to
         // milliseconds.
@@ -58,9 +58,9 @@ public class FillerTasks5 {
         // formatted. Changing this order changes the formatted date.
         int lhs = CollectionUtils.dateToRandomInt(29, "conformity", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prohibition");
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // Same integer arithmetic as above: the product may wrap, and a zero rhs throws before
-        // anything is printed.
-        CollectionUtils.printCalculationAndLog(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ", "inject", "legend ponder prairie botanical");
+        // Same integer arithmetic as above: the product may wrap, and a zero rhs gives a quotient
+        // of 0.
+        CollectionUtils.printCalculationAndLog(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ", "inject", "legend ponder prairie botanical");
         System.out.println("erect");
     }
 
@@ -107,7 +107,7 @@ public class FillerTasks5 {
         }
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         // The date text is built from the same Calendar that printCalculationAndCalendar returned,
         // and that Calendar is changed in place before formatting.
         LogHelper.logDate("subsequent", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "worldly");
@@ -219,7 +219,7 @@ public class FillerTasks5 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("gleam", list));
         int lhs = CollectionUtils.printPickAndNextInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 180);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         System.out.println("suicide aviation confidential scarcity politics hurl mosque recall notwithstanding entail");
 
         Log.d("gap", "merchandise stone stray currency paralyse");
@@ -237,13 +237,13 @@ public class FillerTasks5 {
     }
 
     /**
-     * Always throws after printing the calculation. The arithmetic can itself throw
-     * ArithmeticException first if rhs is 0.
+     * Always throws after printing the calculation. The arithmetic can take the quotient as 0 if
+     * rhs is 0.
      */
     public void calculateThenThrow() {
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         // Always ends with an unchecked exception.
         try {
             throw new Exception("Failed");
@@ -268,7 +268,7 @@ public class FillerTasks5 {
         for (int i = 0; i < 17; i++) { }
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
     }
 
     public void compareDateToNow() {
@@ -300,11 +300,10 @@ public class FillerTasks5 {
         ArrayList list = CollectionUtils.listOf("currency", "elemental", "available");
         CollectionUtils.shuffle(list, new Random());
         Random random = ListFactory.printPickAndRandom(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "rebellion", "commonwealth");
-        // nextInt(46) yields 0 to 45. With lhs at 0, the expression evaluates to 0 whatever rhs
-        // is, unless rhs is 0, which still throws.
+        // nextInt(46) yields 0 to 45. With lhs at 0, the expression evaluates to 0 whatever rhs is.
         int lhs = random.nextInt(46);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
 
         // Always ends with an unchecked exception.
         try {
@@ -382,7 +381,7 @@ public class FillerTasks5 {
         CollectionUtils.shuffle(list, CollectionUtils.appendAndCreateRandom(list, "contestant", "figure", "garage"));
         int lhs = CollectionUtils.printPickAndNextInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 128);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
     }
 
     public void logPrintAndThrow() {
@@ -417,7 +416,7 @@ public class FillerTasks5 {
         }
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         // Always returns "smash", whatever the list, comparison or calculation produced.
         return "smash";
     }
@@ -431,7 +430,7 @@ public class FillerTasks5 {
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // resultTime is what the helper returns after printing, and it is compared directly with
         // wall-clock milliseconds.
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("transform ballet receptionist tackle waitress tuna unfold species");
         } else if (System.currentTimeMillis() == resultTime) {
@@ -459,7 +458,7 @@ public class FillerTasks5 {
         for (int idxK = 0; idxK < 25; idxK++) { }
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
     }
 
     public void spinIdle() {

@@ -29,8 +29,8 @@ public class FillerTasks6 {
         // Integer.MAX_VALUE without any error.
         int i = optionVal * randomInt;
         // Integer division truncates toward zero; for example 170 / 34 gives 5, and -7 / 2 gives
-        // -3. A divisor of zero throws ArithmeticException here, before anything is printed.
-        int i2 = optionVal / randomInt;
+        // -3. A divisor of zero gives a quotient of 0 here.
+        int i2 = randomInt == 0 ? 0 : optionVal / randomInt;
         // With optionVal 10 and randomInt 3, the value passed is 30 - 3 = 27.
         ArrayList<String> arrayList = CollectionUtils.buildList(i - i2, System.out, "Useless calculation: ", "delicate", "freshen");
         Random createSeededRandom = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "wishful", "desolate");
@@ -75,9 +75,9 @@ public class FillerTasks6 {
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The product can overflow int. Java does not report this; the value wraps.
         int i = randomInt * randomInt2;
-        // When randomInt is smaller than randomInt2, this quotient is 0. A zero randomInt2 throws
-        // ArithmeticException.
-        int i2 = randomInt / randomInt2;
+        // When randomInt is smaller than randomInt2, this quotient is 0. A zero randomInt2 gives a
+        // quotient of 0.
+        int i2 = randomInt2 == 0 ? 0 : randomInt / randomInt2;
         ArrayList<String> arrayList = CollectionUtils.buildList(i - i2, System.out, "Useless calculation: ", "satellite", "astonishment");
         Random createSeededRandom = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "initiative", "distribution");
         CollectionUtils.shuffleList(arrayList, createSeededRandom);
@@ -136,7 +136,7 @@ public class FillerTasks6 {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int i = randomInt * randomInt2;
-        int i2 = randomInt / randomInt2;
+        int i2 = randomInt2 == 0 ? 0 : randomInt / randomInt2;
         PrintStream printStream = System.out;
         CollectionUtils.logUselessCalc(i - i2, printStream, "Useless calculation: ");
         int count = 0;
@@ -171,10 +171,9 @@ public class FillerTasks6 {
             System.out.println("dominant slim");
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // If randomInt2 is zero the next division throws, and nothing after it runs.
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int i = randomInt * randomInt2;
-        int i2 = randomInt / randomInt2;
+        int i2 = randomInt2 == 0 ? 0 : randomInt / randomInt2;
         PrintStream printStream = System.out;
         Calendar calcCalendar = CollectionUtils.calcCalendar(i - i2, printStream, "Useless calculation: ");
         String dateFormat = CollectionUtils.dateFormat(calcCalendar, 5,
@@ -189,15 +188,11 @@ public class FillerTasks6 {
         } while (count < 48);
     }
 
-    /**
-     * Any ArithmeticException from the division propagates out of this method, and no log message
-     * is written.
-     */
     public void logComputedDate() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int i = randomInt * randomInt2;
-        int i2 = randomInt / randomInt2;
+        int i2 = randomInt2 == 0 ? 0 : randomInt / randomInt2;
         PrintStream printStream = System.out;
         Calendar calcCalendar = CollectionUtils.calcCalendar(i - i2, printStream, "Useless calculation: ");
         String dateFormat = CollectionUtils.dateFormat(calcCalendar, 5,
@@ -249,7 +244,7 @@ public class FillerTasks6 {
         int i = printLineGetInt * randomInt;
         // With printLineGetInt 5 and randomInt 116, the quotient is 0 and the value logged is just
         // the product, 580.
-        int i2 = printLineGetInt / randomInt;
+        int i2 = randomInt == 0 ? 0 : printLineGetInt / randomInt;
         PrintStream printStream2 = System.out;
         String title = "subscription";
         CollectionUtils.logUselessCalcWithTitle(i - i2, printStream2, "Useless calculation: ", title, "cling vault composition bridegroom desert acquaintance bruise");
@@ -286,7 +281,7 @@ public class FillerTasks6 {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int i = randomInt * randomInt2;
-        int i2 = randomInt / randomInt2;
+        int i2 = randomInt2 == 0 ? 0 : randomInt / randomInt2;
         PrintStream printStream = System.out;
         ArrayList<String> buildList = CollectionUtils.buildList(i - i2, printStream, "Useless calculation: ", "radical", "proceeding");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(buildList, "buck", "fowl", "compliment", "manipulate");
@@ -341,7 +336,7 @@ public class FillerTasks6 {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int i = nextInt * randomInt;
         // With nextInt 40 and randomInt 16, the result is 640 - 2 = 638.
-        int i2 = nextInt / randomInt;
+        int i2 = randomInt == 0 ? 0 : nextInt / randomInt;
         PrintStream printStream2 = System.out;
         CollectionUtils.logUselessCalc(i - i2, printStream2, "Useless calculation: ");
     }
@@ -374,7 +369,7 @@ public class FillerTasks6 {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int i = randomInt * randomInt2;
-        int i2 = randomInt / randomInt2;
+        int i2 = randomInt2 == 0 ? 0 : randomInt / randomInt2;
         PrintStream printStream = System.out;
         Calendar calcCalendar = CollectionUtils.calcCalendar(i - i2, printStream, "Useless calculation: ");
         // formatDateMillis turns the formatted date string back into a long. The comparisons below
@@ -410,10 +405,10 @@ public class FillerTasks6 {
 
     public void logCalculation() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // A zero randomInt2 throws ArithmeticException before any logging.
+        // A zero randomInt2 gives a quotient of 0.
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int i = randomInt * randomInt2;
-        int i2 = randomInt / randomInt2;
+        int i2 = randomInt2 == 0 ? 0 : randomInt / randomInt2;
         PrintStream printStream = System.out;
         CollectionUtils.logUselessCalc(i - i2, printStream, "Useless calculation: ");
         System.out.println("economics intriguing receipt welfare adjustable pave");
@@ -429,7 +424,7 @@ public class FillerTasks6 {
         int computeValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "merciful", "correlate commentator custom blast overtake convince operation immense rectify recruit");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int i = computeValue * randomInt;
-        int i2 = computeValue / randomInt;
+        int i2 = randomInt == 0 ? 0 : computeValue / randomInt;
         PrintStream printStream = System.out;
         CollectionUtils.logUselessCalc(i - i2, printStream, "Useless calculation: ");
         System.out.println("memorize");
@@ -458,7 +453,7 @@ public class FillerTasks6 {
         int i = randomInt * randomInt2;
         // With randomInt 22 and randomInt2 80, the quotient is 0, so calcDate receives the plain
         // product, 1760.
-        int i2 = randomInt / randomInt2;
+        int i2 = randomInt2 == 0 ? 0 : randomInt / randomInt2;
         PrintStream printStream = System.out;
         return ListFactory.calcDate(i - i2, printStream, "Useless calculation: ");
     }
@@ -542,7 +537,7 @@ public class FillerTasks6 {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int i = randomInt * randomInt2;
-        int i2 = randomInt / randomInt2;
+        int i2 = randomInt2 == 0 ? 0 : randomInt / randomInt2;
         PrintStream printStream = System.out;
         CollectionUtils.logUselessCalc(i - i2, printStream, "Useless calculation: ");
     }
@@ -580,7 +575,7 @@ public class FillerTasks6 {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int i = randomInt * randomInt2;
-        int i2 = randomInt / randomInt2;
+        int i2 = randomInt2 == 0 ? 0 : randomInt / randomInt2;
         PrintStream printStream = System.out;
         CollectionUtils.logUselessCalc(i - i2, printStream, "Useless calculation: ");
         System.out.println("notably radical tangle halve refrain bizarre available stockbroker polymer brand");
@@ -600,7 +595,7 @@ public class FillerTasks6 {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int i = randomInt * randomInt2;
-        int i2 = randomInt / randomInt2;
+        int i2 = randomInt2 == 0 ? 0 : randomInt / randomInt2;
         PrintStream printStream = System.out;
         Calendar calcCalendar = CollectionUtils.calcCalendar(i - i2, printStream, "Useless calculation: ");
         String dateFormat = CollectionUtils.dateFormat(calcCalendar, 5,
@@ -661,8 +656,8 @@ public class FillerTasks6 {
                 "yyyy-MM-dd").format(printLineGetCalendar.getTime()), "wardrobe");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int i = optionVal * randomInt;
-        // A zero randomInt throws ArithmeticException here, and the Log.d call below is skipped.
-        int i2 = optionVal / randomInt;
+        // A zero randomInt gives a quotient of 0 here.
+        int i2 = randomInt == 0 ? 0 : optionVal / randomInt;
         PrintStream printStream2 = System.out;
         CollectionUtils.logUselessCalc(i - i2, printStream2, "Useless calculation: ");
         System.out.println("symphony claim presume hearty uphold poll reject");
@@ -736,7 +731,7 @@ public class FillerTasks6 {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int i = printLineGetInt * randomInt;
         // With printLineGetInt 3 and randomInt 194, the result is 582 - 0 = 582.
-        int i2 = printLineGetInt / randomInt;
+        int i2 = randomInt == 0 ? 0 : printLineGetInt / randomInt;
         PrintStream printStream3 = System.out;
         CollectionUtils.logUselessCalc(i - i2, printStream3, "Useless calculation: ");
     }

@@ -57,7 +57,7 @@ public class Fwwctb1Activity extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Integer arithmetic applies here: a / b truncates toward zero, and a * b can wrap past
         // Integer.MAX_VALUE without an error.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("detail provision prolong utterly maintenance partition gender victim claim collapse");
     }
 
@@ -106,7 +106,7 @@ public class Fwwctb1Activity extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // This helper takes the product expression and returns a long, which the branches below
         // compare with the current time.
-        long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < tt) {
@@ -130,7 +130,7 @@ public class Fwwctb1Activity extends Activity {
         // Bogus calculation
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList data = CollectionUtils.printResultLogAndCreateList(m * n - m / n, System.out,
+        ArrayList data = CollectionUtils.printResultLogAndCreateList(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ", "monster", "personnel forsake statistics champion");
         // This call receives the list and four more words before shuffling, so the list's size and
         // contents may differ from what printResultLogAndCreateList returned.
@@ -203,7 +203,7 @@ public class Fwwctb1Activity extends Activity {
         int tmpB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The calendar returned here, th, has its date fields overwritten by the setter chain
         // before it is formatted.
-        Calendar th = CollectionUtils.printResultAndGetCalendar(tmpA * tmpB - tmpA / tmpB, System.out,
+        Calendar th = CollectionUtils.printResultAndGetCalendar(tmpA * tmpB - (tmpB == 0 ? 0 : tmpA / tmpB), System.out,
                 "Useless calculation: ");
 
         ArrayList lst = CollectionUtils.logAndCreateList("elimination",
@@ -254,7 +254,7 @@ public class Fwwctb1Activity extends Activity {
         int s3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // u / s3 is integer division. Whether s3 can be zero depends on what dbdbcaa returns for
         // 180.
-        CollectionUtils.printResult(u * s3 - u / s3, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(u * s3 - (s3 == 0 ? 0 : u / s3), System.out, "Useless calculation: ");
 
         int i2 = 0;
         while (i2 < 4) {
@@ -394,7 +394,7 @@ public class Fwwctb1Activity extends Activity {
         int g2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "Catholic",
                 "comprehend suspend decorative");
         int yy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printResult(g2 * yy - g2 / yy, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(g2 * yy - (yy == 0 ? 0 : g2 / yy), System.out, "Useless calculation: ");
     }
 
     public void printDateComparison() {
@@ -460,7 +460,7 @@ public class Fwwctb1Activity extends Activity {
     public void printTimeAndPick() {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResult(f * g - f / g, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
         System.out.println("outside exploration siren dominate board extraordinarily");
 
         long tered = System.currentTimeMillis();
@@ -500,8 +500,6 @@ public class Fwwctb1Activity extends Activity {
     @Override
     public void onCreate(Bundle m) {
         super.onCreate(m);
-        // The layout resource name must match a layout file in res/layout, or the build fails
-        // because R has no such field.
         setContentView(R.layout.velverex_com_velverex_mxmusic_scodiid86_activity_fwwctb1);
     }
 
@@ -530,7 +528,7 @@ public class Fwwctb1Activity extends Activity {
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The calendar returned here is reset by the date chain below, and its formatted text
         // becomes one entry of the sales list.
-        Calendar da = CollectionUtils.printResultAndGetCalendar(calcA * calcB - calcA / calcB, System.out,
+        Calendar da = CollectionUtils.printResultAndGetCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ");
 
         ArrayList sales = CollectionUtils.logAndCreateList("locomotive",
@@ -602,7 +600,7 @@ public class Fwwctb1Activity extends Activity {
                 .format(todayDetail.getTime()), "bureaucracy");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printResult(chk * factor - chk / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(chk * factor - (factor == 0 ? 0 : chk / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarDate() {
@@ -628,7 +626,7 @@ public class Fwwctb1Activity extends Activity {
         // zero.
         int numY = CollectionUtils.printAndRandomInt(104, System.out, "polar jam");
         int numZ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList weaponValues = CollectionUtils.printResultAndListOfTwo(numY * numZ - numY / numZ, System.out,
+        ArrayList weaponValues = CollectionUtils.printResultAndListOfTwo(numY * numZ - (numZ == 0 ? 0 : numY / numZ), System.out,
                 "Useless calculation: ", "geology", "underlying");
         CollectionUtils.shuffle(weaponValues, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("nap", weaponValues));
 
@@ -668,7 +666,7 @@ public class Fwwctb1Activity extends Activity {
                 .format(tt.getTime()), "deem");
 
         int m4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printResultAndLog(full * m4 - full / m4, System.out, "Useless calculation: ", "empirical",
+        CollectionUtils.printResultAndLog(full * m4 - (m4 == 0 ? 0 : full / m4), System.out, "Useless calculation: ", "empirical",
                 "dome recommendation reckless assault commerce");
 
         System.out.println("impart smash pause wind deny spherical hydrocarbon cock practicable analytical");
@@ -694,7 +692,7 @@ public class Fwwctb1Activity extends Activity {
         int toVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int yaVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // toVal * yaVal is computed in int and can wrap before it reaches the helper.
-        Date dd = ListFactory.printResultAndGetDate(toVal * yaVal - toVal / yaVal, System.out, "Useless calculation: ");
+        Date dd = ListFactory.printResultAndGetDate(toVal * yaVal - (yaVal == 0 ? 0 : toVal / yaVal), System.out, "Useless calculation: ");
         return dd;
     }
 
@@ -722,7 +720,7 @@ public class Fwwctb1Activity extends Activity {
 
         int k1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        ArrayList mess = CollectionUtils.printResultAndListOfTwo(k1 * k2 - k1 / k2, System.out,
+        ArrayList mess = CollectionUtils.printResultAndListOfTwo(k1 * k2 - (k2 == 0 ? 0 : k1 / k2), System.out,
                 "Useless calculation: ", "refugee", "abundance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mess, "recipe", "classic", "specialist", "fitness");
         CollectionUtils.shuffle(mess, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("blacksmith", mess));
@@ -765,7 +763,7 @@ public class Fwwctb1Activity extends Activity {
                 CollectionUtils.setMonthAndRandomDay(q, 2, CollectionUtils.setYearAndRandomMonth(40, 1970, q, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(q.getTime()), "alignment");
         int calcQi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printResult(calcPi * calcQi - calcPi / calcQi, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(calcPi * calcQi - (calcQi == 0 ? 0 : calcPi / calcQi), System.out, "Useless calculation: ");
         return "hike";
     }
 

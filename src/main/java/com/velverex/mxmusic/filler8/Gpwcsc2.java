@@ -42,9 +42,9 @@ public class Gpwcsc2 {
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // count / factor throws ArithmeticException when factor is 0. count * factor uses int
+        // count / factor gives 0 when factor is 0. count * factor uses int
         // arithmetic and wraps silently on overflow.
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("manipulate lofty postulate qualify humidity urbanization");
     }
 
@@ -57,9 +57,8 @@ public class Gpwcsc2 {
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 66);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // The expression is evaluated before the call, so a zero factor throws here before
-        // anything is printed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out,
+        // The expression is evaluated before the call, so a zero factor gives a quotient of 0 here.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the three tests do not share one reading. The
         // "less than" and "equal" branches depend on clock timing and adjustments, not on the
@@ -87,9 +86,9 @@ public class Gpwcsc2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The int product can overflow before the subtraction. Integer division by zero throws if
+        // The int product can overflow before the subtraction. Integer division by zero gives 0 if
         // second is 0.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "excel",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "excel",
                 "persistence legislator segment stiff");
         // The list is printed while it is built, so its contents appear on the console before the
         // shuffle.
@@ -109,14 +108,14 @@ public class Gpwcsc2 {
     }
 
     /**
-     * This method prints one computed value and returns nothing. A zero second value makes it
-     * throw ArithmeticException.
+     * This method prints one computed value and returns nothing. A zero second value makes it take
+     * the quotient as 0.
      */
     public void aqsthe4() {
         for (int i = 0; i < 65; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -160,7 +159,7 @@ public class Gpwcsc2 {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cooperative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("hesitate deposit");
     }
 
@@ -171,7 +170,7 @@ public class Gpwcsc2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The calendar used below is the one returned after the calculation is printed. Reordering
         // these calls changes which Calendar is mutated and logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The timestamp compared below is returned by the logging call, not read from the clock
         // here.
@@ -245,8 +244,8 @@ public class Gpwcsc2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The list is built by the same call that prints the calculation, so a zero second value
-        // throws before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indispensable", "nap");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -291,7 +290,7 @@ public class Gpwcsc2 {
         // follows.
         int count = CollectionUtils.printMessageAndGetNumber(57, System.out, "salmon inexhaustible hug check");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // This always throws a RuntimeException wrapping an Exception with message "Failed", so no
         // caller ever sees this method return normally.
         try {
@@ -342,7 +341,7 @@ public class Gpwcsc2 {
     public void nsgjhbb27() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("speculate criticism ferry");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -386,7 +385,7 @@ public class Gpwcsc2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void ongxqh7() {
@@ -394,7 +393,7 @@ public class Gpwcsc2 {
         // called methods.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "observe", "quota commission");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("perspective interference deprive ambiguous jelly sandwich");
@@ -430,7 +429,7 @@ public class Gpwcsc2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
     }
 
@@ -466,7 +465,7 @@ public class Gpwcsc2 {
                 CollectionUtils.setMonthAndGetDay(instance, 2, CollectionUtils.setYearAndGetMonth(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "biodiversity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(count * factor - count / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ",
                 "delegate", "principle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "specimen", "rebuke", "excess", "sight");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("genetic", list));
@@ -486,7 +485,7 @@ public class Gpwcsc2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("appropriate beam missionary dynamics summary mesh marshal");
         for (int i = 0; i < 50; i++) {}
         Calendar instance = Calendar.getInstance();

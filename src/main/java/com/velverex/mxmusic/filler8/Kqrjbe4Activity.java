@@ -132,9 +132,9 @@ public class Kqrjbe4Activity extends Activity {
         int seed = CollectionUtils.printItemAndSeed(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 187);
         int factor = dbdbcaa_2.dbdbcaa(190);
-        // Int arithmetic here wraps silently on overflow, and the division throws
-        // ArithmeticException if factor is zero.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // Int arithmetic here wraps silently on overflow, and the division gives 0 if factor is
+        // zero.
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("conduct inaccessible scarlet underestimate trifle recommendation property casualty");
         System.out.println("spectacle claim sensible ignite tribute guitar bride");
     }
@@ -255,13 +255,13 @@ public class Kqrjbe4Activity extends Activity {
     }
     /**
      * The product minus quotient is computed in int before the call, so it can wrap; a zero second
-     * value throws ArithmeticException.
+     * value gives a quotient of 0.
      */
     public void printCalcAndDateList() {
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(103);
         // The long returned here is then used as the time to compare against the clock.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("strain hide");} else
@@ -293,7 +293,7 @@ public class Kqrjbe4Activity extends Activity {
                 CollectionUtils.randomizeMonth(now5, 2, CollectionUtils.randomizeYear(43, 1970, now5, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now5.getTime()), "evolution");
         int factor = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(checksum * factor - checksum / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(checksum * factor - (factor == 0 ? 0 : checksum / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
     }
     /**
@@ -311,7 +311,7 @@ public class Kqrjbe4Activity extends Activity {
     public void reportCalcDate() {
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(122);
-        Calendar now6 = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar now6 = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("nickname",
                 CollectionUtils.randomizeDay(now6, 5,
@@ -343,7 +343,7 @@ public class Kqrjbe4Activity extends Activity {
                 CollectionUtils.randomizeMonth(now8, 2, CollectionUtils.randomizeYear(50, 1970, now8, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now8.getTime()), "chronicle");
         int factor = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(checksum * factor - checksum / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(checksum * factor - (factor == 0 ? 0 : checksum / factor), System.out, "Useless calculation: ");
     }
     /**
      * Always returns the same fixed string regardless of what was printed.
@@ -352,7 +352,7 @@ public class Kqrjbe4Activity extends Activity {
         for (int i = 0; i < 73; i++) {}
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculationAndMessage(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndMessage(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "counterpart", "slide ally propagation amend romance");
         System.out.println("rival eloquent sew monster");
 
@@ -381,7 +381,7 @@ public class Kqrjbe4Activity extends Activity {
         int count = CollectionUtils.printMessageWithNumber(15, System.out,
                 "facilitate fracture underestimate frail generate hound agonize cater head");
         int factor = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
     }
     /**
@@ -416,7 +416,7 @@ public class Kqrjbe4Activity extends Activity {
                 CollectionUtils.randomizeMonth(now12, 2, CollectionUtils.randomizeYear(34, 1970, now12, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now12.getTime()), "persistent");
         int factor = dbdbcaa_2.dbdbcaa(91);
-        ArrayList items = CollectionUtils.printCalculationThenList(checksum * factor - checksum / factor, System.out,
+        ArrayList items = CollectionUtils.printCalculationThenList(checksum * factor - (factor == 0 ? 0 : checksum / factor), System.out,
                 "Useless calculation: ", "numerical",
                 "unexpected inhale forward prohibition miniature stress propagate peacock passport overhang");
         CollectionUtils.combine(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "gravel", "blast"));
@@ -448,7 +448,7 @@ public class Kqrjbe4Activity extends Activity {
     public Date buildRandomListDate() {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(164);
-        ArrayList items = CollectionUtils.printCalculationListOf(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pneumatic", "rattle");
         dbdbcaa_2.caabbacacc(items, "rooster", "contradict", "what", "cautious");
         CollectionUtils.combine(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("battery", items));
@@ -524,7 +524,7 @@ public class Kqrjbe4Activity extends Activity {
         int seed = CollectionUtils.printItemAndSeed(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 41);
         int factor = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         Calendar now21 = CollectionUtils.printAndCalendar(System.out,
                 "firmness identification reconcile weaver fort property", "penetration",
                 "rival artificial gorilla peel deliberate ingenious hypothesis coordination");

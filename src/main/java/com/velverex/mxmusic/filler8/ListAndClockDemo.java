@@ -37,9 +37,9 @@ public class ListAndClockDemo {
         int second = dbdbcaa_2.dbdbcaa(74);
         // The operands are ints, so the expression uses integer arithmetic. For example, first = 7
         // and second = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11, because the division truncates toward
-        // zero. If second is 0, this throws ArithmeticException. A large product wraps around
+        // zero. If second is 0, this takes the quotient as 0. A large product wraps around
         // silently instead of failing.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The year, month and day setters all run before getTime() is read, since format's
         // argument is evaluated after the call chain that yields the formatter. The formatted text
@@ -98,8 +98,9 @@ public class ListAndClockDemo {
         int first = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 127);
         int second = dbdbcaa_2.dbdbcaa(71);
-        // Same integer rules as elsewhere: a zero second operand throws, and overflow wraps.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same integer rules as elsewhere: a zero second operand gives a quotient of 0, and
+        // overflow wraps.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("incorporate shrewd suicide memorable bacon infectious propulsion maid");
     }
 
@@ -120,9 +121,8 @@ public class ListAndClockDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(161);
-        // The list is created inside the helper that also prints the calculation. If that
-        // calculation throws, for example on division by zero, no list is ever built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The list is created inside the helper that also prints the calculation.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "portray", "degrade");
         // Items added here come before the shuffle, so they take part in it.
         dbdbcaa_2.caabbacacc(list, "magistrate", "substance", "knight", "acknowledge");
@@ -157,7 +157,7 @@ public class ListAndClockDemo {
     public void printCalcResult() {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportClockState() {
@@ -171,7 +171,7 @@ public class ListAndClockDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -209,7 +209,7 @@ public class ListAndClockDemo {
         int first = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 154);
         int second = dbdbcaa_2.dbdbcaa(119);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The value compared below comes from a helper fed with a formatted date. How it relates
         // to the current time depends on that helper alone.
@@ -263,7 +263,7 @@ public class ListAndClockDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught straight away, then wrapped. The caller sees
         // a RuntimeException whose cause carries the message "Failed".
         try {
@@ -307,7 +307,7 @@ public class ListAndClockDemo {
         int first = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 103);
         int second = dbdbcaa_2.dbdbcaa(109);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("athletics",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -350,7 +350,7 @@ public class ListAndClockDemo {
         for (int i = 0; i < 59; i++) {}
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -386,7 +386,7 @@ public class ListAndClockDemo {
         int second = dbdbcaa_2.dbdbcaa(68);
         // The long compared below is whatever this helper returns for the calculation. It is not a
         // clock reading.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read again for each test, so the branch outcome depends on separate
         // samples.
@@ -456,9 +456,8 @@ public class ListAndClockDemo {
         int first = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 174);
         int second = dbdbcaa_2.dbdbcaa(23);
-        // If second is zero, this throws before anything else in the method runs, including the
-        // date log below.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, this takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ineffective profound pessimistic warning entertainment tack charter conspicuous parachute");
         for (int i = 0; i < 77; i++) {}
         // A new calendar is taken here, so this date reflects the moment this line runs, not the
@@ -480,7 +479,7 @@ public class ListAndClockDemo {
         for (int i = 0; i < 58; i++) {}
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is printed and created in one helper, before it is shuffled.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "moderately", "outlive", "overcharge", "largely");
         CollectionUtils.shuffle(list, new Random());
@@ -518,7 +517,7 @@ public class ListAndClockDemo {
         for (int i = 0; i < 59; i++) {}
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "sovereign";
     }
 
@@ -567,7 +566,7 @@ public class ListAndClockDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 19);
         int second = dbdbcaa_2.dbdbcaa(139);
         // The long returned here is compared against fresh clock reads, each taken separately.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("theory frightful ambassador available ambient dessert");
@@ -611,7 +610,7 @@ public class ListAndClockDemo {
         // calculations.
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickAndReturnDate() {

@@ -35,8 +35,8 @@ public class Mdojdi8Activity extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(104);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, with number 7 and divisor 3, the result is 21 - 2 =
-        // 19. A divisor of 0 throws ArithmeticException.
-        int calculation = number * divisor - number / divisor;
+        // 19. A divisor of 0 gives a quotient of 0.
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(calculation, System.out, "Useless calculation: ", "longitude", "incentive");
         // The calls nest from the inside out. The year is set first, then the month, then the day,
         // and only after that is the formatted string taken from calendar.getTime(). Reordering
@@ -55,9 +55,9 @@ public class Mdojdi8Activity extends Activity {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logDateAndGetNumber(135, "gratitude", date, "periodical");
         int divisor = dbdbcaa_2.dbdbcaa(141);
-        // The argument uses the same wrapping int formula as elsewhere, and it throws if divisor
-        // is 0. The returned long is then compared with the wall clock below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The argument uses the same wrapping int formula as elsewhere, and it takes the quotient
+        // as 0 if divisor is 0. The returned long is then compared with the wall clock below.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two tests can see different
         // clock values. The equal branch runs only if the clock still matches time on the second
         // read.
@@ -152,7 +152,7 @@ public class Mdojdi8Activity extends Activity {
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("worship", words));
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 85);
         int divisor = dbdbcaa_2.dbdbcaa(161);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("spherical decimal head owe proposition deliver nut hose lobby superb harmonious worldwide extravagant");
@@ -185,7 +185,7 @@ public class Mdojdi8Activity extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(98);
         // number is overwritten with the derived value. With number 10 and divisor 4, the result
         // is 40 - 2 = 38. The usual overflow and divide-by-zero rules apply.
-        number = number * divisor - number / divisor;
+        number = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(number, System.out, "Useless calculation: ");
         System.out.println("delicate album excessively smuggle unpaid");
         for (int i = 0; i < 84; i++) {
@@ -239,7 +239,7 @@ public class Mdojdi8Activity extends Activity {
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1);
         int number = CollectionUtils.logDateAndGetNumber(base, "cancel", CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "integrity");
         int divisor = dbdbcaa_2.dbdbcaa(21);
-        number = number * divisor - number / divisor;
+        number = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(number, System.out, "Useless calculation: ");
         System.out.println("motel Thanksgiving cropland confess hike");
     }
@@ -247,10 +247,10 @@ public class Mdojdi8Activity extends Activity {
 
     public void shuffleAndPrintItem() {
         // Both operands come from the same helper. The list below is built only after the derived
-        // value is printed, so a zero second operand throws before any list exists.
+        // value is printed, so a zero second operand gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(134);
-        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ",  "frustrate", "enchant");
+        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",  "frustrate", "enchant");
         // This shuffle uses its own Random, and pickRandom uses another one, so the two random
         // sequences are independent.
         CollectionUtils.shuffle(words, new Random());
@@ -268,7 +268,7 @@ public class Mdojdi8Activity extends Activity {
         }
         int number = CollectionUtils.printMessageAndGetNumber(121, System.out, "diverge patrol row prophet projector identify prevailing forthcoming coherent");
         int divisor = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -277,7 +277,7 @@ public class Mdojdi8Activity extends Activity {
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1);
         int number = CollectionUtils.logDateAndGetNumber(82, "preference", CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "coordinate");
         int divisor = dbdbcaa_2.dbdbcaa(119);
-        number = number * divisor - number / divisor;
+        number = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(number, System.out, "Useless calculation: ");
     }
 
@@ -295,7 +295,7 @@ public class Mdojdi8Activity extends Activity {
         // negative value before the subtraction.
         int number = dbdbcaa_2.dbdbcaa(191);
         int divisor = dbdbcaa_2.dbdbcaa(102);
-        number = number * divisor - number / divisor;
+        number = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(number, System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.printMessageAndCreateList(System.out, "replace",  "complication", "difficult", "precision");
         // The helper receives the list before the shuffle, so its handling of these words affects
@@ -323,7 +323,7 @@ public class Mdojdi8Activity extends Activity {
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1);
         int number = CollectionUtils.logDateAndGetNumber(125, "fresh", CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "violation");
         int divisor = dbdbcaa_2.dbdbcaa(149);
-        number = number * divisor - number / divisor;
+        number = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(number, System.out, "Useless calculation: ");
         return "dispensable";
     }
@@ -395,7 +395,7 @@ public class Mdojdi8Activity extends Activity {
         LogHelper.logDate("wrestle", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "obedience");
         int number = CollectionUtils.printMessageAndGetNumber(66, System.out, "tact formidable distinctly concrete approximately facilitate float slit");
         int divisor = dbdbcaa_2.dbdbcaa(126);
-        number = number * divisor - number / divisor;
+        number = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(number, System.out, "Useless calculation: ");
     }
 
@@ -406,7 +406,7 @@ public class Mdojdi8Activity extends Activity {
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "entry", "sculpture"));
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 136);
         int divisor = dbdbcaa_2.dbdbcaa(60);
-        number = number * divisor - number / divisor;
+        number = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(number, System.out, "Useless calculation: ");
     }
 
@@ -427,7 +427,7 @@ public class Mdojdi8Activity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(79);
         // The Calendar returned here is then overwritten field by field before formatting, so only
         // the fields the setters leave alone keep its values.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("peripheral", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infect");
     }
 
@@ -507,9 +507,9 @@ public class Mdojdi8Activity extends Activity {
     public Date buildCalcDateReport() {
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(150);
-        // first * second wraps on int overflow, and first / second throws if second is 0. The
+        // first * second wraps on int overflow, and first / second gives 0 if second is 0. The
         // returned Date comes from the helper.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "politics", "composition temptation fright hitherto fill rate strike outline");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "politics", "composition temptation fright hitherto fill rate strike outline");
     }
 
 

@@ -117,9 +117,9 @@ public class MessageReporter {
         int count = CollectionUtils.printAndReturnCount(42, System.out, "bacterium prompt reserve orientation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // Integer arithmetic: with count 7 and factor 3 this gives 7*3 - 7/3 = 21 - 2 = 19, since
-        // the division truncates. A factor of 0 throws ArithmeticException, and a large product
-        // wraps silently.
-        ArrayList list = CollectionUtils.createStatusList(count * factor - count / factor, System.out,
+        // the division truncates. A factor of 0 gives a quotient of 0, and a large product wraps
+        // silently.
+        ArrayList list = CollectionUtils.createStatusList(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "interaction", "code");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromList(list, "majority", "hurl", "sheriff", "mysteriously"));
         PrintStream out = System.out;
@@ -135,8 +135,8 @@ public class MessageReporter {
                 .format(cal.getTime()), "hostess");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The value passed is code*factor minus the truncated quotient, e.g. code 10 and factor 4
-        // give 40 - 2 = 38; factor 0 throws ArithmeticException.
-        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * factor - code / factor, System.out,
+        // give 40 - 2 = 38; factor 0 gives a quotient of 0.
+        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * factor - (factor == 0 ? 0 : code / factor), System.out,
                 "Useless calculation: ");
         // The clock is read once per comparison, so the less-than and equality tests may see
         // different times.
@@ -204,8 +204,8 @@ public class MessageReporter {
                 .format(calendar.getTime()), "magician");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // Integer arithmetic with truncating division, e.g. code 9 and factor 2 give 18 - 4 = 14;
-        // factor 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(code * factor - code / factor, System.out, "Useless calculation: ");
+        // factor 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(code * factor - (factor == 0 ? 0 : code / factor), System.out, "Useless calculation: ");
         System.out.println("aggravate cylinder platform scholarship whereas scaffolding skip");
         Log.d("peacock", "incline enormous practical permanent alternative");
         return "slit";
@@ -304,8 +304,8 @@ public class MessageReporter {
         int code = CollectionUtils.printLabeledCode(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 162);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // With code 5 and factor 4 this prints 20 - 1 = 19; factor 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(code * factor - code / factor, System.out, "Useless calculation: ");
+        // With code 5 and factor 4 this prints 20 - 1 = 19; factor 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(code * factor - (factor == 0 ? 0 : code / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -314,8 +314,8 @@ public class MessageReporter {
     public static void pickRandomItemAndSchedule(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // With a 10 and b 3 this gives 30 - 3 = 27; b of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // With a 10 and b 3 this gives 30 - 3 = 27; b of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createListLogged(System.out,
                 "wind recruiter commission basement pulley dissipate satellite bewilder whereas", "violate", "audience", "shot");
         CollectionUtils.shuffle(list, new Random());
@@ -395,8 +395,8 @@ public class MessageReporter {
     public void printCalculationLine() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // With a 25 and b 8 this gives 200 - 3 = 197; b of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // With a 25 and b 8 this gives 200 - 3 = 197; b of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("tutor utilization intertwine slight metropolitan vector cancel persevere blouse");
     }
 
@@ -423,8 +423,8 @@ public class MessageReporter {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // Integer arithmetic with truncating division, e.g. code 6 and factor 5 give 30 - 1 = 29;
-        // factor 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(code * factor - code / factor, System.out, "Useless calculation: ");
+        // factor 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(code * factor - (factor == 0 ? 0 : code / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculatedAndExit() {
@@ -437,7 +437,7 @@ public class MessageReporter {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The returned mark is compared with the clock; each branch returns, so the last line
         // prints only when the clock has passed mark.
-        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(scale * base - scale / base, System.out,
+        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(scale * base - (base == 0 ? 0 : scale / base), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
             System.out.println("exotic haul terrify peripheral forsake response");
@@ -459,8 +459,8 @@ public class MessageReporter {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.randomDateBetween(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "skip");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // With sample 12 and scale 5 this gives 60 - 2 = 58; scale 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(sample * scale - sample / scale, System.out, "Useless calculation: ");
+        // With sample 12 and scale 5 this gives 60 - 2 = 58; scale 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(sample * scale - (scale == 0 ? 0 : sample / scale), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndReturn() {
@@ -495,8 +495,8 @@ public class MessageReporter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // With x 9 and y 4 this gives 36 - 2 = 34; y of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // With x 9 and y 4 this gives 36 - 2 = 34; y of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The Calendar used for the date below is the one this call returns.
         Calendar cal = CollectionUtils.printCalendar(System.out, "initiate adaptation minimize", "cable",
                 "exceptional fellowship initiative spark ineffective embody competitive");
@@ -524,8 +524,8 @@ public class MessageReporter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // With a 23 and b 5 this gives 115 - 4 = 111; b of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // With a 23 and b 5 this gives 115 - 4 = 111; b of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "disservice counselor antenna", "shed",
                 "dine cloak symmetrical craft disarm recyclable bribe bipartisan inflation", "arouse");
         // The Random passed to shuffle is built from the list, so the list must be filled before
@@ -578,8 +578,8 @@ public class MessageReporter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // With a 35 and b 10 this gives 350 - 3 = 347; b of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // With a 35 and b 10 this gives 350 - 3 = 347; b of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
     }
 

@@ -37,9 +37,9 @@ public class NoiseGenerator {
                 .format(cal.getTime()), "alphabetical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The argument is int arithmetic. The product can wrap past Integer.MAX_VALUE without
-        // error, and the division truncates toward zero. It throws ArithmeticException if factor
-        // is 0. For example, endDay 10 and factor 3 give 30 - 3 = 27.
-        return ListFactory.printCalculationAndGetDate(endDay * factor - endDay / factor, System.out, "Useless calculation: ");
+        // error, and the division truncates toward zero. It takes the quotient as 0 if factor is 0.
+        // For example, endDay 10 and factor 3 give 30 - 3 = 27.
+        return ListFactory.printCalculationAndGetDate(endDay * factor - (factor == 0 ? 0 : endDay / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -61,9 +61,9 @@ public class NoiseGenerator {
         for (int i = 0; i < 78; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // The int product wraps silently on overflow, and division by zero throws if second is 0.
+        // The int product wraps silently on overflow, and division by zero gives 0 if second is 0.
         // For example, 6 and 4 give 24 - 1 = 23.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "concert", "gnaw");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "mortality", "proton"));
         PrintStream out = System.out;
@@ -79,7 +79,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // With raw ArrayList, any element type can enter the list. Only the String cast on the
         // picked item enforces the type, at run time.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deal", "currency");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "underwear", "hurt", "primitive", "forge");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "mistress", "reed", "mixer"));
@@ -114,11 +114,10 @@ public class NoiseGenerator {
     }
 
     public void shuffleRandomList() {
-        // The result feeds the int arithmetic below. If factor is 0 the division throws before any
-        // list is built.
+        // The result feeds the int arithmetic below.
         int number = CollectionUtils.printAndGetNumber(94, System.out, "atom");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "composite", "ecosystem");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "constitute", "conservation", "orchard", "dispensable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "chop", "vicinity", "raise", "simultaneous");
@@ -181,9 +180,9 @@ public class NoiseGenerator {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(choices, new Random()), out, 118);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // The product of number and factor can overflow int silently, and factor 0 throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The product of number and factor can overflow int silently, and factor 0 gives a quotient
+        // of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         DateLogger.logDate("hop",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -203,7 +202,7 @@ public class NoiseGenerator {
     public void logCalculation() {
         int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(start * factor - start / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ");
         System.out.println("stitch mortality household comprehensive masculine stress merit");
     }
 
@@ -226,7 +225,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "destine", "evaporate");
         // This shuffle happens after printCalculationAndGetList has built the list from its two
         // strings. The randomness source is the value returned by addFourAndGetRandom.
@@ -282,9 +281,10 @@ public class NoiseGenerator {
         Log.d("can", "optimum steady malice sharply commerce goodness detached steak correspondence moist");
         int n = CollectionUtils.printAndGetNumber(60, System.out, "smart nickname combat neglect conqueror obligation");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // n * m - n / m is int arithmetic that wraps on overflow and throws if m is 0. For
+        // n * m - n / m is int arithmetic that wraps on overflow and takes the quotient as 0 if m
+        // is 0. For
         // example, n 5 and m 2 give 10 - 2 = 8.
-        long timeRef = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - n / m,
+        long timeRef = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: ");
         // The test is split into >= and then ==. Each reads the clock separately, so a tick
         // between reads can send == false even though >= held.
@@ -320,7 +320,7 @@ public class NoiseGenerator {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The timestamp is compared against fresh clock reads below. The first branch covers
         // timestamps in the future.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * factor - calc / factor, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * factor - (factor == 0 ? 0 : calc / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("transition damn polar exemplify Jesus massacre wrinkle geometrical motivation");
@@ -364,9 +364,8 @@ public class NoiseGenerator {
     public void logDateFromCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // The calculation wraps on int overflow, and second 0 throws ArithmeticException before
-        // any Calendar exists.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The calculation wraps on int overflow, and second 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateLogger.logDate("portray",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -401,14 +400,14 @@ public class NoiseGenerator {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // val * factor - val / factor wraps silently on overflow. For example, val 7 and factor 3
         // give 21 - 2 = 19.
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // If b is 0, a / b throws ArithmeticException and nothing after this line runs.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is 0, a / b gives 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -455,7 +454,7 @@ public class NoiseGenerator {
     public void logCalculatedDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        Calendar date = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar date = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         DateLogger.logDate("rebuke",
                 CollectionUtils.setDayAndCreateFormat(date, 5,
@@ -467,7 +466,7 @@ public class NoiseGenerator {
     public void compareDateWithClock() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The setters mutate calendar in place. The value passed is the formatted result after
         // those changes.
@@ -530,7 +529,7 @@ public class NoiseGenerator {
     public void compareCalculationWithClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        long timeRef = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeRef = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch returns early, so at most one line prints. The final line runs only when the
         // clock is past timeRef on both reads.
@@ -565,9 +564,10 @@ public class NoiseGenerator {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "comprehensive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // number * factor - number / factor wraps on int overflow and throws if factor is 0. For
+        // number * factor - number / factor wraps on int overflow and takes the quotient as 0 if
+        // factor is 0. For
         // example, 9 and 4 give 36 - 2 = 34.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("proposition fort frustrate panic urban nun refrain sensation");
         Log.d("constrain", "therapy primitive");
         for (int i = 0; i < 46; i++) {}

@@ -49,9 +49,9 @@ public class NoiseTasks {
 
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(78);
-        // This throws ArithmeticException if second is zero. The multiplication wraps silently on
+        // This takes the quotient as 0 if second is zero. The multiplication wraps silently on
         // int overflow. For example, first = 7 and second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int val = first * second - (first / second);
+        int val = first * second - (second == 0 ? 0 : first / second);
 
         // val_date is the calendar that the next three calls read and adjust, so this call has to
         // run first.
@@ -86,9 +86,9 @@ public class NoiseTasks {
         Log.d("orchard", "traverse ecosystem integral notion descent agreeable drawback oblige");
         int z = CollectionUtils.computeWithLabel(139, System.out, "Islam hum overturn");
         int second = dbdbcaa_2.dbdbcaa(121);
-        // Throws ArithmeticException when second is zero, and wraps on int overflow, like the
-        // other products in this class.
-        int useless_value = z * second - (z / second);
+        // Takes the quotient as 0 when second is zero, and wraps on int overflow, like the other
+        // products in this class.
+        int useless_value = z * second - (second == 0 ? 0 : z / second);
         long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless_value, System.out, "Useless calculation: ");
 
         // The branch taken depends on how a compares with the current time; each branch only
@@ -110,9 +110,8 @@ public class NoiseTasks {
         int val_int = dbdbcaa_2.dbdbcaa(68);
         int base = val_int;
         int power = val;
-        // base is the divisor, so a zero from dbdbcaa(68) throws ArithmeticException before
-        // anything is printed.
-        int result = base * power - (power / base);
+        // base is the divisor, so a zero from dbdbcaa(68) gives a quotient of 0.
+        int result = base * power - (base == 0 ? 0 : power / base);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -130,7 +129,7 @@ public class NoiseTasks {
 
         int z = CollectionUtils.pickNumber(106, "pipe", val_date, "fade");
         int second = dbdbcaa_2.dbdbcaa(109);
-        int useless_value = z * second - (z / second);
+        int useless_value = z * second - (second == 0 ? 0 : z / second);
         ArrayList<String> list = CollectionUtils.createListWithValues(useless_value, System.out, "Useless calculation: ", "mitten", "studio");
         // Runs after the list is created and before it is seeded and shuffled, so any items it
         // adds take part in the shuffle.
@@ -184,8 +183,8 @@ public class NoiseTasks {
         int z = CollectionUtils.pickNumber(150, "mention", val_date, "deposit");
 
         int second = dbdbcaa_2.dbdbcaa(93);
-        // Throws ArithmeticException if second is zero; the result is only printed.
-        int useless_value = z * second - (z / second);
+        // Takes the quotient as 0 if second is zero.
+        int useless_value = z * second - (second == 0 ? 0 : z / second);
         CollectionUtils.printCalc(useless_value, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -200,8 +199,8 @@ public class NoiseTasks {
         for (int i = 0; i < 88; i++) {}
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(48);
-        // A zero divisor here throws ArithmeticException before any calendar is built.
-        int useless_value = first * second - (first / second);
+        // A zero divisor here gives a quotient of 0.
+        int useless_value = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calendarFromValueWithTags(useless_value, System.out, "Useless calculation: ", "merciful", "consequent regularity");
 
         int randomInRange = CollectionUtils.randomInRange(30, 1970, calendar, 1, 12);
@@ -218,7 +217,7 @@ public class NoiseTasks {
     public void logCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(87);
-        int useless_value = first * second - (first / second);
+        int useless_value = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calendarFromValue(useless_value, System.out, "Useless calculation: ");
 
         int randomInRange = CollectionUtils.randomInRange(50, 1970, calendar, 1, 12);
@@ -265,9 +264,7 @@ public class NoiseTasks {
         int q = CollectionUtils.logRandomItemValue(new StringBuilder("Random item from list: "), random_item, System.out, 34);
 
         int second = dbdbcaa_2.dbdbcaa(187);
-        // second must be non-zero; otherwise ArithmeticException is thrown before the intended
-        // RuntimeException below.
-        int useless_value = q * second - (q / second);
+        int useless_value = q * second - (second == 0 ? 0 : q / second);
         long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless_value, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < a) {
@@ -326,9 +323,9 @@ public class NoiseTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(122);
-        // Throws ArithmeticException if second is zero. The resulting int, wrapped if it
+        // Takes the quotient as 0 if second is zero. The resulting int, wrapped if it
         // overflows, is what dateFromValue receives.
-        int useless_value = first * second - (first / second);
+        int useless_value = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.dateFromValue(useless_value, System.out, "Useless calculation: ");
     }
 
@@ -390,9 +387,9 @@ public class NoiseTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(182);
-        int useless_value = first * second - (first / second);
-        // useless_value is computed before the list is built. A zero from dbdbcaa(182) throws
-        // ArithmeticException before any list exists.
+        int useless_value = first * second - (second == 0 ? 0 : first / second);
+        // useless_value is computed before the list is built. A zero from dbdbcaa(182) gives a
+        // quotient of 0.
         ArrayList<String> list = CollectionUtils.createTaggedList(useless_value, System.out, "Useless calculation: ", "pedestrian", "applause misinterpret bead handle tropical");
 
         Random rand = CollectionUtils.seededRandom(list, "mask", "realm", "slack", "stereotype");
@@ -441,7 +438,7 @@ public class NoiseTasks {
         // second = 3 gives 300 - 33 = 267.
         int nextInt = ListFactory.randomFromTags("underline", val_date, "concession", "originate", "incur backup contrast fluctuate visa framework loosely amusement stagger").nextInt(146);
         int second = dbdbcaa_2.dbdbcaa(168);
-        int useless_value = nextInt * second - (nextInt / second);
+        int useless_value = nextInt * second - (second == 0 ? 0 : nextInt / second);
         CollectionUtils.printCalc(useless_value, System.out, "Useless calculation: ");
     }
 
@@ -461,7 +458,7 @@ public class NoiseTasks {
         for (int i = 0; i < 34; i++) {}
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(89);
-        int useless_value = first * second - (first / second);
+        int useless_value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalcWithTags(useless_value, System.out, "Useless calculation: ", "chronically", "stray");
         return "symmetrical";
     }
@@ -529,7 +526,7 @@ public class NoiseTasks {
     public void printRandomFromList() {
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(77);
-        int useless_value = first * second - (first / second);
+        int useless_value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(useless_value, System.out, "Useless calculation: ");
         System.out.println("practice suit membership duke brand");
 
@@ -565,13 +562,13 @@ public class NoiseTasks {
     }
 
     /**
-     * Prints a product and then always throws RuntimeException. A zero divisor throws
-     * ArithmeticException first instead.
+     * Prints a product and then always throws RuntimeException. A zero divisor gives a quotient of
+     * 0.
      */
     public void throwAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(48);
-        int useless_value = first * second - (first / second);
+        int useless_value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(useless_value, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         System.out.println("hoist innumerable equation garment forum");
@@ -618,7 +615,7 @@ public class NoiseTasks {
     public void runMixedChecks() {
         int val = CollectionUtils.computeWithTagsAndOut(67, System.out, "contention extinction breakthrough reproduce mourn institution violent shower", "rip", "jug prevalence sexism marsh");
         int second = dbdbcaa_2.dbdbcaa(172);
-        int useless_value = val * second - (val / second);
+        int useless_value = val * second - (second == 0 ? 0 : val / second);
         long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless_value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < a) {
             System.out.println("deprive symposium");
@@ -655,9 +652,7 @@ public class NoiseTasks {
 
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(162);
-        // dbdbcaa(162) must be non-zero, or ArithmeticException is thrown before the calendar is
-        // built.
-        int useless_value = first * second - (first / second);
+        int useless_value = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calendarFromValue(useless_value, System.out, "Useless calculation: ");
         int randomInRange = CollectionUtils.randomInRange(14, 1970, calendar, 1, 12);
         int newCal = CollectionUtils.adjustCalendar(calendar, 2, randomInRange, 28, 1);
@@ -705,7 +700,7 @@ public class NoiseTasks {
         // val is the dividend in the next expression. The constant 123 is passed through as given.
         int val = CollectionUtils.logRandomItemValue(new StringBuilder("Random item from list: "), random_item, System.out, 123);
         int second = dbdbcaa_2.dbdbcaa(129);
-        int useless_value = val * second - (val / second);
+        int useless_value = val * second - (second == 0 ? 0 : val / second);
         CollectionUtils.printCalcWithTags(useless_value, System.out, "Useless calculation: ", "redundant", "reflective arch gleam lengthen clarity bankrupt rational move");
     }
 

@@ -24,10 +24,10 @@ public class Phpzac2Activity extends Activity {
         }
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int d2  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // This is int arithmetic, so d1 / d2 truncates: d1 = 10, d2 = 4 gives 40 - 2 = 38. If d2
-        // is 0, the division throws ArithmeticException. Large factors can overflow the product
+        // This is int arithmetic, so d1 / d2 truncates: d1 = 10, d2 = 4 gives 40 - 2 = 38. If d2 is
+        // 0, the division gives 0. Large factors can overflow the product
         // silently.
-        util.CollectionUtils.printCalculationAndLog(d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ", "relay", "rare productivity radiant deflection distribution knight marsh threaten conviction");
+        util.CollectionUtils.printCalculationAndLog(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ", "relay", "rare productivity radiant deflection distribution knight marsh threaten conviction");
         java.lang.System.out.println("beforehand capacity correlation cautious virtual");
     }
 
@@ -40,7 +40,7 @@ public class Phpzac2Activity extends Activity {
         int d2  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Here d2 comes from a call with bound 25. Integer division applies: d1 = 30, d2 = 7 gives
         // 210 - 4 = 206.
-        util.CollectionUtils.printCalculation( d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation( d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ");
         java.util.ArrayList list = util.CollectionUtils.printAndCreateItemList(java.lang.System.out, "youngster strife fellowship territory multitude provoke assemble quote block endanger", "pledge", "curly", "resort");
         // The three words are added to the same list before the shuffle, so they can be picked
         // too.
@@ -79,9 +79,9 @@ public class Phpzac2Activity extends Activity {
         int d1 = 168;
         d1 = util.CollectionUtils.printAndRandomInt(d1, java.lang.System.out, "sheer punch harbour vine coefficient principle merit marshal");
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // Integer division applies: with d1 = 50 and d2 = 8, the result is 400 - 6 = 394. A zero
-        // d2 throws ArithmeticException.
-        util.CollectionUtils.printCalculation(d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ");
+        // Integer division applies: with d1 = 50 and d2 = 8, the result is 400 - 6 = 394. A zero d2
+        // gives a quotient of 0.
+        util.CollectionUtils.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("deputy enroll render gramophone lease replacement baffle imperative refreshing");
     }
 
@@ -94,7 +94,7 @@ public class Phpzac2Activity extends Activity {
         // Both operands use the same bound of 80, but they come from two separate calls.
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(BOUND);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(BOUND);
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ");
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ");
         // The value c comes from aacd and is compared with the wall clock as milliseconds,
         // whatever aacd returned.
         if (java.lang.System.currentTimeMillis() < c) {
@@ -165,7 +165,7 @@ public class Phpzac2Activity extends Activity {
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(SECOND_BOUND);
         // The Calendar here comes from printCalculationAndGetCalendar rather than getInstance, so
         // its starting fields depend on that helper.
-        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ", "immigration", "metallic block treasurer standardize resultant fair decimal budget mend");
+        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ", "immigration", "metallic block treasurer standardize resultant fair decimal budget mend");
         String s = util.CollectionUtils.setRandomDayAndGetFormat(calendar, java.util.Calendar.DAY_OF_MONTH, util.CollectionUtils.setRandomMonth(calendar, java.util.Calendar.MONTH, util.CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         logging.LogHelper.logDate("chew", s, "value");
         final int LOOP_COUNT = 54;
@@ -205,7 +205,7 @@ public class Phpzac2Activity extends Activity {
         // returns for bound 153.
         int d1 = util.CollectionUtils.logAndRandomInt(153, "censor", s, "format");
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        util.CollectionUtils.printCalculation(d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ");
         final int LOOP_COUNT = 85;
         for (int i = 0; i < LOOP_COUNT; i++) {
         }
@@ -242,7 +242,7 @@ public class Phpzac2Activity extends Activity {
         int d1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(FIRST_BOUND, "operation", "lag lace");
         final int SECOND_BOUND = 125;
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(SECOND_BOUND);
-        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ", "view", "twist");
+        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ", "view", "twist");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "modification", "forge", "fulfill", "loosely");
         // This Random is derived from the list by cdbdaaccac and is used only for the shuffle. The
         // pick below uses a fresh Random.
@@ -289,7 +289,7 @@ public class Phpzac2Activity extends Activity {
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The list starts with the two words given here, and addThreeAndCreateRandom then appends
         // three more before the shuffle.
-        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ", "flaw", "election");
+        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ", "flaw", "election");
         java.util.Random random = util.CollectionUtils.addThreeAndCreateRandom(list, "vision", "cumulative", "threshold");
         util.CollectionUtils.shuffle(list, random);
         // The picked element is cast to String. A non-String element in the raw list throws
@@ -346,7 +346,7 @@ public class Phpzac2Activity extends Activity {
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         final int SECOND_BOUND = 24;
         int d2  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(SECOND_BOUND);
-        util.CollectionUtils.printCalculationAndLog(d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ", "censor", "shrub capture tempt royalty scheme tile stern");
+        util.CollectionUtils.printCalculationAndLog(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ", "censor", "shrub capture tempt royalty scheme tile stern");
         final int LOOP_COUNT = 66;
         for (int i = 0; i < LOOP_COUNT; i++) {
         }
@@ -373,7 +373,7 @@ public class Phpzac2Activity extends Activity {
         }
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        util.CollectionUtils.printCalculationAndLog(d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ", "cloak", "rational quest innumerable positively distinction irony denationalize cuckoo");
+        util.CollectionUtils.printCalculationAndLog(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ", "cloak", "rational quest innumerable positively distinction irony denationalize cuckoo");
         java.lang.System.out.println("arise");
         long b = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < b) {
@@ -413,7 +413,7 @@ public class Phpzac2Activity extends Activity {
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(FIRST_BOUND);
         final int SECOND_BOUND = 50;
         int d2  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(SECOND_BOUND);
-        util.CollectionUtils.printCalculation(d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ");
         final int LOOP_COUNT = 56;
         for (int i = 0; i < LOOP_COUNT; i++) {
         }
@@ -458,7 +458,7 @@ public class Phpzac2Activity extends Activity {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // Uses d0 and f in place of d1 and d2. Integer division applies: d0 = 20, f = 6 gives 120
         // - 3 = 117.
-        util.CollectionUtils.printCalculation(d0 * f - d0 / f, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(d0 * f - (f == 0 ? 0 : d0 / f), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("log optimism burglar");
         long b = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < b) {
@@ -497,7 +497,7 @@ public class Phpzac2Activity extends Activity {
         }
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int d2  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        util.CollectionUtils.printCalculation(d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ");
     }
 
     /**
@@ -507,7 +507,7 @@ public class Phpzac2Activity extends Activity {
     public void showRandomItemOnly() {
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int d2  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ", "tutor", "evil");
+        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ", "tutor", "evil");
         java.util.Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inertia", list);
         util.CollectionUtils.shuffle(list, random);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new java.lang.StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
@@ -521,7 +521,7 @@ public class Phpzac2Activity extends Activity {
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         final int SECOND_BOUND = 88;
         int d2  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(SECOND_BOUND);
-        util.CollectionUtils.printCalculationAndLog(d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ", "value", "deviate reel gallery evil stain constitute preside kinetic spatial controversy");
+        util.CollectionUtils.printCalculationAndLog(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ", "value", "deviate reel gallery evil stain constitute preside kinetic spatial controversy");
         java.lang.System.out.println("curriculum troop incidence Islam undocumented");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         java.lang.String s = util.CollectionUtils.setRandomDayAndGetFormat(calendar, java.util.Calendar.DAY_OF_MONTH, util.CollectionUtils.setRandomMonth(calendar, java.util.Calendar.MONTH, util.CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -541,7 +541,7 @@ public class Phpzac2Activity extends Activity {
         int FIRST_BOUND = 106;
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(FIRST_BOUND);
         int d2  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        util.CollectionUtils.printCalculation(d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("outsource");
         long b = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < b) {
@@ -616,7 +616,7 @@ public class Phpzac2Activity extends Activity {
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int SECOND_BOUND = 151;
         int d2  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(SECOND_BOUND);
-        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ", "earnings", "capacitance");
+        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ", "earnings", "capacitance");
         java.util.Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "navigate", "surgical");
         util.CollectionUtils.shuffle(list, random);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new java.lang.StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
@@ -636,7 +636,7 @@ public class Phpzac2Activity extends Activity {
         d1 = util.CollectionUtils.printAndRandomInt(d1, java.lang.System.out, "quarterly");
         int SECOND_BOUND = 112;
         int d2  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(SECOND_BOUND);
-        util.CollectionUtils.printCalculationAndLog(d1 * d2 - d1 / d2, java.lang.System.out, "Useless calculation: ", "platform", "definite");
+        util.CollectionUtils.printCalculationAndLog(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), java.lang.System.out, "Useless calculation: ", "platform", "definite");
     }
 
     /**

@@ -58,10 +58,9 @@ public class PrintNoise {
         }
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // The int product can overflow and wrap silently. The division throws ArithmeticException
-        // if nextNumber2 is zero, and it truncates toward zero: for 7 and 2, 7 * 2 - 7 / 2 is 14 -
-        // 3, which is 11.
-        ArrayList list = CollectionUtils.printAndCreateList(((nextNumber * nextNumber2) - (nextNumber / nextNumber2)), System.out, "Useless calculation: ","prophecy","concession");
+        // The int product can overflow and wrap silently. The division gives 0 if nextNumber2 is
+        // zero, and it truncates toward zero: for 7 and 2, 7 * 2 - 7 / 2 is 14 - 3, which is 11.
+        ArrayList list = CollectionUtils.printAndCreateList(((nextNumber * nextNumber2) - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2)), System.out, "Useless calculation: ","prophecy","concession");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "marshal", "code"));
         // The cast throws ClassCastException if the picked element is not a String. A fresh
         // unseeded Random is made on each call, so the pick is not repeatable.
@@ -82,9 +81,9 @@ public class PrintNoise {
     public static void shuffleAndPrintRandomItem(String[] strArr) {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161,"competence","prophecy filter imperial mock refinery");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // Division by zero throws ArithmeticException if dbdbcaa(46) returns 0. The product wraps
+        // Division by zero gives 0 if dbdbcaa(46) returns 0. The product wraps
         // on int overflow.
-        ArrayList list = CollectionUtils.printAndCreateList(((number * nextNumber) - (number / nextNumber)), System.out, "Useless calculation: ","tradesman","immerse");
+        ArrayList list = CollectionUtils.printAndCreateList(((number * nextNumber) - (nextNumber == 0 ? 0 : number / nextNumber)), System.out, "Useless calculation: ","tradesman","immerse");
         // Both caabbacacc calls receive the same list and run before the shuffle, so whatever they
         // contribute is shuffled as well.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"estate","kidnap","bazaar","resident");
@@ -183,9 +182,8 @@ public class PrintNoise {
                 CollectionUtils.addToCalendar(calendar, 2, CollectionUtils.setCalendarDate(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()),"charm");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // If dbdbcaa(159) returns 0, the division throws ArithmeticException before the list is
-        // built.
-        ArrayList list = CollectionUtils.printAndCreateDistinctList(((numberFromText * nextNumber) - (numberFromText / nextNumber)), System.out, "Useless calculation: ","toxic","fabrication");
+        // If dbdbcaa(159) returns 0, the division gives 0.
+        ArrayList list = CollectionUtils.printAndCreateDistinctList(((numberFromText * nextNumber) - (nextNumber == 0 ? 0 : numberFromText / nextNumber)), System.out, "Useless calculation: ","toxic","fabrication");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"dentist","denial","abbreviation","concession");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"chain","assessment","fiscal","commonplace");
         // newRandom receives the list and three strings; the shuffle order depends on the Random
@@ -216,9 +214,8 @@ public class PrintNoise {
     public void checkElapsedTime() {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // The expression is int arithmetic: it wraps on overflow and throws ArithmeticException
-        // when nextNumber2 is 0.
-        Calendar printCalculationDate = CollectionUtils.printCalculationDate((nextNumber * nextNumber2) - (nextNumber / nextNumber2), System.out, "Useless calculation: ");
+        // The expression is int arithmetic: it wraps on overflow and gives 0 when nextNumber2 is 0.
+        Calendar printCalculationDate = CollectionUtils.printCalculationDate((nextNumber * nextNumber2) - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         long parseTimeMillis = CollectionUtils.parseTimeMillis("entertainment",
                 CollectionUtils.createDateFormat(printCalculationDate, 5,
                 CollectionUtils.addToCalendar(printCalculationDate, 2, CollectionUtils.setCalendarDate(12, 1970, printCalculationDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -264,8 +261,8 @@ public class PrintNoise {
                 CollectionUtils.addToCalendar(calendarCreateList, 2, CollectionUtils.setCalendarDate(48, 1970, calendarCreateList, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarCreateList.getTime()),"calibration");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // numberFromText / nextNumber throws ArithmeticException if nextNumber is 0.
-        long printCalculationMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((numberFromText * nextNumber) - (numberFromText / nextNumber), System.out, "Useless calculation: ");
+        // numberFromText / nextNumber gives 0 if nextNumber is 0.
+        long printCalculationMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((numberFromText * nextNumber) - (nextNumber == 0 ? 0 : numberFromText / nextNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalculationMillis) {
             System.out.println("dividend forge mount liable receptionist opposition stern");
         } else if (System.currentTimeMillis() == printCalculationMillis) {
@@ -281,7 +278,7 @@ public class PrintNoise {
     public void throwCalculationFailure() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(((number * nextNumber) - (number / nextNumber)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((number * nextNumber) - (nextNumber == 0 ? 0 : number / nextNumber)), System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and caught at once, so callers only ever see it
             // wrapped as the cause of a RuntimeException.
@@ -309,7 +306,7 @@ public class PrintNoise {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // Operator precedence makes this a * b - a / b; it is the same formula as elsewhere
         // without parentheses.
-        CollectionUtils.printCalculation(printRandomItemAndGetNumber * nextNumber - printRandomItemAndGetNumber / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printRandomItemAndGetNumber * nextNumber - (nextNumber == 0 ? 0 : printRandomItemAndGetNumber / nextNumber), System.out, "Useless calculation: ");
         System.out.println("thereof skip tightly charm lofty inasmuch blueprint report violent");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -363,8 +360,8 @@ public class PrintNoise {
         CollectionUtils.shuffleList(list, new Random());
         int printRandomItemAndGetNumber = CollectionUtils.printRandomItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out,30);
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // Throws ArithmeticException before reaching the final throw if dbdbcaa(87) returns 0.
-        CollectionUtils.printCalculation(printRandomItemAndGetNumber * nextNumber - printRandomItemAndGetNumber / nextNumber, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if dbdbcaa(87) returns 0.
+        CollectionUtils.printCalculation(printRandomItemAndGetNumber * nextNumber - (nextNumber == 0 ? 0 : printRandomItemAndGetNumber / nextNumber), System.out, "Useless calculation: ");
         System.out.println("worship displace linger sculpture ripple pursue insulate athletics persistent");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("compensate",
@@ -384,19 +381,16 @@ public class PrintNoise {
     public void calculateAndShuffleList() {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        ArrayList list = CollectionUtils.printAndCreateList(((nextNumber * nextNumber2) - (nextNumber / nextNumber2)), System.out, "Useless calculation: ","directory","extent");
+        ArrayList list = CollectionUtils.printAndCreateList(((nextNumber * nextNumber2) - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2)), System.out, "Useless calculation: ","directory","extent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"lace","uniformly","thrive","uninformed");
         CollectionUtils.shuffleList(list, CollectionUtils.newRandom(list, "Buddhism", "pamphlet", "testimony"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out);
     }
 
-    /**
-     * Prints a single calculation; throws ArithmeticException if dbdbcaa(53) returns 0.
-     */
     public void printUselessCalculation() {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(((nextNumber * nextNumber2) - (nextNumber / nextNumber2)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((nextNumber * nextNumber2) - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -420,7 +414,7 @@ public class PrintNoise {
                 CollectionUtils.addToCalendar(calendar, 2, CollectionUtils.setCalendarDate(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()),"abstract");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(((numberFromText * nextNumber) - (numberFromText / nextNumber)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((numberFromText * nextNumber) - (nextNumber == 0 ? 0 : numberFromText / nextNumber)), System.out, "Useless calculation: ");
         // Empty loop with no effect on the returned Date.
         for(int i=0; i<20; i++){}
         return new Date();
@@ -440,7 +434,7 @@ public class PrintNoise {
         }
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(((nextNumber * nextNumber2) - (nextNumber / nextNumber2)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((nextNumber * nextNumber2) - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2)), System.out, "Useless calculation: ");
         return "perish";
     }
 
@@ -477,7 +471,7 @@ public class PrintNoise {
         for(int i=0; i<66; i++){}
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133,"prophecy","generous carpentry relieve hesitate energize discipline hypothesis notable");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        ArrayList list = CollectionUtils.printAndCreateList(((number * nextNumber) - (number / nextNumber)), System.out, "Useless calculation: ","descent","minor");
+        ArrayList list = CollectionUtils.printAndCreateList(((number * nextNumber) - (nextNumber == 0 ? 0 : number / nextNumber)), System.out, "Useless calculation: ","descent","minor");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "commentator", "untie"));
         long printRandomItemMillis = CollectionUtils.printRandomItemMillis(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < printRandomItemMillis) {
@@ -496,7 +490,7 @@ public class PrintNoise {
     public void printCalculationAndList(){
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(((nextNumber * nextNumber2) - (nextNumber / nextNumber2)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((nextNumber * nextNumber2) - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2)), System.out, "Useless calculation: ");
         for(int i=0; i<56; i++){}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -535,9 +529,8 @@ public class PrintNoise {
                 CollectionUtils.addToCalendar(calendar, 2, CollectionUtils.setCalendarDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()),"aerial");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // Division by nextNumber throws ArithmeticException if it is 0; the product wraps on int
-        // overflow.
-        long printCalculationMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((numberFromText * nextNumber) - (numberFromText / nextNumber), System.out, "Useless calculation: ");
+        // Division by nextNumber gives 0 if it is 0; the product wraps on int overflow.
+        long printCalculationMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((numberFromText * nextNumber) - (nextNumber == 0 ? 0 : numberFromText / nextNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalculationMillis) {
             System.out.println("strife invasion dysfunction jelly recommendation simulate thereof tuberculosis");
         } else if (System.currentTimeMillis() == printCalculationMillis) {

@@ -91,8 +91,8 @@ public class RandomDemo {
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // Worked example: for 6 and 4 this gives 6*4 - 6/4 = 24 - 1 = 23. Integer division
         // truncates toward zero, and a product past Integer.MAX_VALUE wraps silently. If useless2
-        // is 0, the division throws ArithmeticException before anything prints.
-        ArrayList<String> items = CollectionUtils.printValueAndCreateList(useless1 * useless2 - useless1 / useless2, System.out,
+        // is 0, the division gives 0.
+        ArrayList<String> items = CollectionUtils.printValueAndCreateList(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ", "nose", "aerospace admiration sweetness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "foam", "render", "interconnect", "industrious");
         // The items are shuffled before the pick. Since pickRandom chooses at random anyway, the
@@ -142,7 +142,7 @@ public class RandomDemo {
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The Calendar used for the date chain comes from this call rather than from
         // Calendar.getInstance, so its starting fields depend on that helper.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(useless1 * useless2 - useless1 / useless2, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("denounce",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -157,10 +157,10 @@ public class RandomDemo {
     public static void compareDateAndLog(String[] args) {
         for (int arguments = 0; arguments < 93; arguments++) {}
         // The arguments 16 and 184 only feed the product-minus-quotient. A zero result from the
-        // second call would throw ArithmeticException in the division.
+        // second call would give a quotient of 0.
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(useless1 * useless2 - useless1 / useless2, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ");
         // The long from combineAndGetTime is compared with the clock below, in the same three-way
         // pattern used for timestamps elsewhere.
@@ -188,7 +188,7 @@ public class RandomDemo {
     public String printCalculationAndGetWord() {
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         return "sift";
     }
 
@@ -298,8 +298,8 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 118);
         int useless8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // Worked example: for 10 and 3 the value is 30 - 3 = 27. A zero from the call above makes
-        // the division throw.
-        CollectionUtils.printValue(useless7 * useless8 - useless7 / useless8, System.out, "Useless calculation: ");
+        // the division give 0.
+        CollectionUtils.printValue(useless7 * useless8 - (useless8 == 0 ? 0 : useless7 / useless8), System.out, "Useless calculation: ");
     }
 
     /**
@@ -315,7 +315,7 @@ public class RandomDemo {
         int useless3 = CollectionUtils.printMessageAndGetNumber(79, System.out, "ambition photoelectric prevention dentist");
         int useless4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The two extra strings go to the same print call as the calculated value.
-        CollectionUtils.printValueWithExtras(useless3 * useless4 - useless3 / useless4, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithExtras(useless3 * useless4 - (useless4 == 0 ? 0 : useless3 / useless4), System.out, "Useless calculation: ",
                 "suppress", "smash facilitate flexible gleam questionable Jesus disorder extravagant");
         for (int i = 0; i < 99; i++) {
         }
@@ -366,7 +366,7 @@ public class RandomDemo {
         int useless1 = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 61);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -376,7 +376,7 @@ public class RandomDemo {
 
     /**
      * The count from combineAndCount feeds the calculation in place of a second helper value. A
-     * zero from dbdbcaa(194) makes the division throw.
+     * zero from dbdbcaa(194) makes the division give 0.
      */
     public void calculateFromDate() {
         Calendar calendar = Calendar.getInstance();
@@ -385,7 +385,7 @@ public class RandomDemo {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.randomizeField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spice");
         int useless6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printValueWithExtras(tempValue * useless6 - tempValue / useless6, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithExtras(tempValue * useless6 - (useless6 == 0 ? 0 : tempValue / useless6), System.out, "Useless calculation: ",
                 "succession", "individual box realm excuse redefine");
     }
 
@@ -440,10 +440,10 @@ public class RandomDemo {
             System.out.println("axial unqualified discourse spite criticism eyewitness positive athletics consumer scratch endure nut facility");
         }
         // The names value and result are the two factors only. A zero from the second call makes
-        // the division below throw.
+        // the division below give 0.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        Date outcome = ListFactory.printValueAndGetDate(value * result - value / result, System.out, "Useless calculation: ");
+        Date outcome = ListFactory.printValueAndGetDate(value * result - (result == 0 ? 0 : value / result), System.out, "Useless calculation: ");
         return outcome;
     }
 
@@ -453,7 +453,7 @@ public class RandomDemo {
     public void calcAndPickList() {
         int valueOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int valueTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printValue(valueOne * valueTwo - valueOne / valueTwo, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(valueOne * valueTwo - (valueTwo == 0 ? 0 : valueOne / valueTwo), System.out, "Useless calculation: ");
         for (int demandLevel = 0; demandLevel < 61; demandLevel++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -485,7 +485,7 @@ public class RandomDemo {
         }
         int sizeLevel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int complexValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(sizeLevel * complexValue - sizeLevel / complexValue, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(sizeLevel * complexValue - (complexValue == 0 ? 0 : sizeLevel / complexValue), System.out,
                 "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.buildItemList("quantifiable",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -512,7 +512,7 @@ public class RandomDemo {
         int sizeLevel = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 101);
         int complexValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValue(sizeLevel * complexValue - sizeLevel / complexValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(sizeLevel * complexValue - (complexValue == 0 ? 0 : sizeLevel / complexValue), System.out, "Useless calculation: ");
         for (int demandLevel = 0; demandLevel < 69; demandLevel++) {
         }
         Log.d("insignificant", "shame persistent indicative analogue workload representative aspirational");
@@ -539,7 +539,7 @@ public class RandomDemo {
         int factorOne = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 134);
         int factorTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(factorOne * factorTwo - factorOne / factorTwo, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(factorOne * factorTwo - (factorTwo == 0 ? 0 : factorOne / factorTwo), System.out,
                 "Useless calculation: ");
         CollectionUtils.processValues("impart",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -555,7 +555,7 @@ public class RandomDemo {
     public void failAfterCalculation() {
         int useless4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int useless5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValueWithExtras(useless4 * useless5 - useless4 / useless5, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithExtras(useless4 * useless5 - (useless5 == 0 ? 0 : useless4 / useless5), System.out, "Useless calculation: ",
                 "dividend", "inlet courtesy wrench");
         try {
             throw new Exception("Failed");
@@ -592,7 +592,7 @@ public class RandomDemo {
         int useless1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "siren",
                 "scorch honorary severity bias nourish polarity disposal gust");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Date outcome = ListFactory.printValueAndGetDate(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        Date outcome = ListFactory.printValueAndGetDate(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         return outcome;
     }
 
@@ -612,7 +612,7 @@ public class RandomDemo {
     public Date pickDateFromList() {
         int yieldAmount = CollectionUtils.printMessageAndGetNumber(26, System.out, "fatigue greed intermediate");
         int productUnit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(yieldAmount * productUnit - yieldAmount / productUnit, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(yieldAmount * productUnit - (productUnit == 0 ? 0 : yieldAmount / productUnit), System.out,
                 "Useless calculation: ");
         long hyperDimensionalAttribute = CollectionUtils.combineAndGetTime("persistence",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -647,7 +647,7 @@ public class RandomDemo {
         int useless8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The long returned is compared with the clock, so the branch chosen depends on what aacd
         // returns for the calculated value.
-        long dataSize = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless7 * useless8 - useless7 / useless8, System.out,
+        long dataSize = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless7 * useless8 - (useless8 == 0 ? 0 : useless7 / useless8), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < dataSize) {
             System.out.println("kindle roundabout nominate");
@@ -662,7 +662,7 @@ public class RandomDemo {
 
     /**
      * Logs the date first, then prints a calculation together with two extra strings. A zero from
-     * dbdbcaa(142) makes the division throw.
+     * dbdbcaa(142) makes the division give 0.
      */
     public void logDateAndCalculate() {
         Calendar calendar = Calendar.getInstance();
@@ -672,7 +672,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "main");
         int useless1 = CollectionUtils.printMessageAndGetNumber(10, System.out, "evolution exceed");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printValueWithExtras(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithExtras(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ",
                 "position", "towards toxic moderately intellect shadowy accessory shorthand divert");
     }
 

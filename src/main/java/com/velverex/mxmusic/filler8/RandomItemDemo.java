@@ -38,9 +38,8 @@ public class RandomItemDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 120);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Integer math: the quotient truncates toward zero, so with itemValue 10 and divisor 3
-        // this prints 30 - 3 = 27. A divisor of 0 would throw ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printCalculationAndWords(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ", "shove", "discern");
+        // this prints 30 - 3 = 27. A divisor of 0 would give a quotient of 0.
+        CollectionUtils.printCalculationAndWords(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ", "shove", "discern");
         System.out.println("esteem assault rhetorical Christian");
     }
 
@@ -68,7 +67,7 @@ public class RandomItemDemo {
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 82);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         System.out.println("assemble convict piston negotiation inaccessible rip presidency");
     }
@@ -112,7 +111,7 @@ public class RandomItemDemo {
     public static void printSortedListPickAndDate(String[] args) {
         int parentDividend = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int parentDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(parentDividend * parentDivisor - parentDividend / parentDivisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(parentDividend * parentDivisor - (parentDivisor == 0 ? 0 : parentDividend / parentDivisor), System.out,
                 "Useless calculation: ", "bait", "convincing regime species triangular bend subsequent incompetence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "petty", "untie", "detective", "Buddhism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "perception", "metallurgy", "hit", "multiplication");
@@ -137,7 +136,7 @@ public class RandomItemDemo {
     public void printCalendarDateLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out,
                 "suicide slim clause detail distinct injustice favor automate windmill faculty", "yield",
                 "flee silicon occurrence");
@@ -173,7 +172,7 @@ public class RandomItemDemo {
         }
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(g * h - g / h, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
         return "rational";
     }
 
@@ -193,7 +192,7 @@ public class RandomItemDemo {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         // Always returns "footpath".
         return "footpath";
     }
@@ -214,7 +213,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 35; i++) {}
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int dividerValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList list = CollectionUtils.printCalculationAndCreateWordList(numberValue * dividerValue - numberValue / dividerValue, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateWordList(numberValue * dividerValue - (dividerValue == 0 ? 0 : numberValue / dividerValue), System.out,
                 "Useless calculation: ", "ongoing", "ideologically");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fault", "pattern", "hostile", "outcome");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("skeleton", list));
@@ -269,7 +268,7 @@ public class RandomItemDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // With referenceValue 20 and multiplier 6 this prints 120 - 3 = 117. Large operands can
         // overflow int silently.
-        CollectionUtils.printCalculation(referenceValue * multiplier - referenceValue / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(referenceValue * multiplier - (multiplier == 0 ? 0 : referenceValue / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         Log.d("sanitation",
                 "lathe corruption interfere tile convince originate provision blacksmith refrain reimbursement");
@@ -278,7 +277,7 @@ public class RandomItemDemo {
     public void printProductQuotient() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,7 +300,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The long returned here is the baseline for the comparisons below; the "<" branch runs
         // only if the clock reads earlier than that value.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("outcome tap subsidiary furnish oval");
@@ -326,7 +325,7 @@ public class RandomItemDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "inspiration",
                 "landmark foresee soy indignation subtle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ArrayList list = CollectionUtils.printCalculationAndCreateWordList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateWordList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tropical", "flatter");
         CollectionUtils.shuffle(list, CollectionUtils.addWordsAndCreateRandom(list, "deliberate", "stern", "elaborately"));
         PrintStream out = System.out;
@@ -347,7 +346,7 @@ public class RandomItemDemo {
         }
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int dividerValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numberValue * dividerValue - numberValue / dividerValue, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numberValue * dividerValue - (dividerValue == 0 ? 0 : numberValue / dividerValue), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("untie",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -379,7 +378,7 @@ public class RandomItemDemo {
     public void failWithRuntimeError() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculationAndWords(left * right - left / right, System.out, "Useless calculation: ", "tile",
+        CollectionUtils.printCalculationAndWords(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "tile",
                 "persistence rank");
         try {
             // The checked exception is thrown and caught at once, so only the unchecked wrapper
@@ -393,7 +392,7 @@ public class RandomItemDemo {
     public void printProductQuotientTwo() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -439,7 +438,7 @@ public class RandomItemDemo {
     public void printDateClockStatus() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // The baseline time is produced only after the date string is formatted, so calendar
         // updates finish before the comparison.
@@ -460,7 +459,7 @@ public class RandomItemDemo {
     public void logDateAndPrintCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logWords("destine",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -486,7 +485,7 @@ public class RandomItemDemo {
         int firstValue = CollectionUtils.printAndNextInt(157, System.out,
                 "inheritance Automatically appropriate continental gangster aerospace spice");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        return ListFactory.printCalculationAndGetDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintListPick() {
@@ -503,7 +502,7 @@ public class RandomItemDemo {
     public void printProductQuotientThree() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -529,7 +528,7 @@ public class RandomItemDemo {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The returned time is the reference for the nested checks. The outer test splits earlier
         // from not-earlier, and the inner one separates equal from later.
-        long timeValue = ListFactory.printCalculationAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ",
+        long timeValue = ListFactory.printCalculationAndGetTime(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ",
                 "incur", "philosopher guard");
         if (System.currentTimeMillis() >= timeValue) {
             if (System.currentTimeMillis() == timeValue) {
@@ -561,7 +560,7 @@ public class RandomItemDemo {
                 .format(cal.getTime()), "multiplication", "election",
                 "turtle baffle value layout forecast species agony").nextInt(147);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList list = CollectionUtils.printCalculationAndCreateWordList(randomNumber * divisor - randomNumber / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateWordList(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out,
                 "Useless calculation: ", "sample", "unified");
         // This variant adds four words before creating the shuffle source, so the list grows by
         // four before shuffling.

@@ -69,10 +69,10 @@ public class RandomItemDemo2 {
         // The printed value is returned and feeds the calculation below.
         int value = CollectionUtils.printAndReturn(194, System.out, "flavour capable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // Integer arithmetic: value / factor truncates toward zero, and a factor of 0 throws
-        // ArithmeticException here. The product can overflow int and wrap silently. Example with
+        // Integer arithmetic: value / factor truncates toward zero, and a factor of 0 gives a
+        // quotient of 0 here. The product can overflow int and wrap silently. Example with
         // value 194 and factor 13: 194 * 13 = 2522, 194 / 13 = 14, so the result is 2508.
-        int useless = value * factor - value / factor;
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
     public void printRandomItemThenFail() {
@@ -114,9 +114,9 @@ public class RandomItemDemo2 {
     public void printCalculationLogAndFail() {
         int value = CollectionUtils.printAndReturn(57, System.out, "bleak drainage pursue matter prism degradation discern blouse apathy campaign");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // Same int rules as elsewhere: division truncates, a zero factor throws
-        // ArithmeticException, and large products wrap around.
-        int useless = value * factor - value / factor;
+        // Same int rules as elsewhere: division truncates, a zero factor gives a quotient of 0, and
+        // large products wrap around.
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
         long timeAfterLog = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         // A fresh clock read is compared with the time the logging helper returned. Strictly less
         // than is reachable only if the system clock steps back.
@@ -175,10 +175,10 @@ public class RandomItemDemo2 {
     }
     public String computeUselessValue() {
         // Both operands come from the same helper with different inputs. If the second is 0, the
-        // division below throws ArithmeticException.
+        // division below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The return value is this constant no matter what the calculation produces; the
         // calculation only affects printed output.
         String message = "unified";
@@ -191,7 +191,7 @@ public class RandomItemDemo2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         long timeAfterLog = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeAfterLog) {
             System.out.println("shabby minority warrant nutritious pal what compulsory degradation confront regulate anxiety spacious procedure navigate");
@@ -273,7 +273,7 @@ public class RandomItemDemo2 {
         // The helper logs and hands back an int that drives the calculation below.
         int value = CollectionUtils.logAndReturn(86, "negotiate", formattedDate, "inspire");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int useless = value * factor - value / factor;
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -316,7 +316,7 @@ public class RandomItemDemo2 {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 132);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int useless = value * factor - value / factor;
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("stubborn guard bug assert boom");
         for (int i = 0; i < 56; i++) {
@@ -365,7 +365,7 @@ public class RandomItemDemo2 {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 164);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int useless = value * factor - value / factor;
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -416,7 +416,7 @@ public class RandomItemDemo2 {
         // formatting stops the method before the calculation.
         int value = CollectionUtils.logAndReturn(44, "rapture", formattedDate, "malice");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int useless = value * factor - value / factor;
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -491,7 +491,7 @@ public class RandomItemDemo2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The list is created from the calculation result and two words. The String cast below
         // depends on the helper storing only strings in it.
         ArrayList items = CollectionUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "faultless", "stability");
@@ -544,9 +544,9 @@ public class RandomItemDemo2 {
 
         int value = CollectionUtils.logAndReturn(116, "bugle", formattedDate, "dilute");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // int semantics apply: truncating division, an ArithmeticException when the factor is
-        // zero, and silent overflow of the product.
-        int useless = value * factor - value / factor;
+        // int semantics apply: truncating division, a quotient of 0 when the factor is zero, and
+        // silent overflow of the product.
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
     public void printCalendarAndList() {
@@ -571,7 +571,7 @@ public class RandomItemDemo2 {
         // The helper prints and logs before returning the value used as the left operand below.
         int value = CollectionUtils.printLogAndReturn(133, System.out, "isolation immersive mount enrollment dissolve certainty immense ignore recruit bump", "suicide", "specialize tough plump Jupiter landscape possibility");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int useless = value * factor - value / factor;
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
         String message = "atmosphere";
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // Returns the fixed string, independent of the computed value.

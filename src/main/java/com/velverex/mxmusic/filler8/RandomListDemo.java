@@ -20,15 +20,14 @@ import java.util.Random;
 public class RandomListDemo {
 
     /**
-     * Integer division truncates toward zero, and it throws ArithmeticException if y is 0, so
-     * whatever nextNumber returns decides whether this method can fail.
+     * Integer division truncates toward zero, and it takes the quotient as 0 if y is 0.
      */
     public static void printUselessCalculation(String[] args) {
         int x = NumberSource.nextNumber(74);
         int y = NumberSource.nextNumber(117);
         // int arithmetic wraps silently on overflow, so a large enough product prints a wrapped
         // value.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("reckless");
     }
@@ -79,8 +78,8 @@ public class RandomListDemo {
                 64
         );
         int a = NumberSource.nextNumber(48);
-        // This divides by a, so an a of 0 throws ArithmeticException here.
-        CollectionUtils.printValue(number * a - number / a, System.out, "Useless calculation: ");
+        // This divides by a, so an a of 0 gives a quotient of 0 here.
+        CollectionUtils.printValue(number * a - (a == 0 ? 0 : number / a), System.out, "Useless calculation: ");
         System.out.println("directory pierce clutch perplex persecute marsh launch");
     }
 
@@ -89,8 +88,8 @@ public class RandomListDemo {
         // 计算表达式
         int num1 = NumberSource.nextNumber(30);
         int num2 = NumberSource.nextNumber(176);
-        // This throws ArithmeticException if num2 is 0.
-        int result = num1 * num2 - num1 / num2;
+        // This takes the quotient as 0 if num2 is 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // 输出计算结果
         Calendar calendar = CollectionUtils.calendarOf(result, System.out, "Useless calculation: ");
@@ -171,8 +170,8 @@ public class RandomListDemo {
         // 计算表达式
         int num1 = NumberSource.nextNumber(89);
         int num2 = NumberSource.nextNumber(133);
-        // This throws ArithmeticException if num2 is 0.
-        int result = num1 * num2 - num1 / num2;
+        // This takes the quotient as 0 if num2 is 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // 输出计算结果
         Calendar calendar = CollectionUtils.calendarOf(result, System.out, "Useless calculation: ");
@@ -238,7 +237,7 @@ public class RandomListDemo {
         int num2 = NumberSource.nextNumber(43);
 
         // 计算表达式
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // 输出计算结果
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -270,8 +269,8 @@ public class RandomListDemo {
         // for a bound of 0 or less.
         int random1 = randomPicked.nextInt(58);
         int num = NumberSource.nextNumber(24);
-        // This throws ArithmeticException if num is 0.
-        int num2 = random1 * num - random1 / num;
+        // This takes the quotient as 0 if num is 0.
+        int num2 = random1 * num - (num == 0 ? 0 : random1 / num);
         CollectionUtils.printValue(num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -325,8 +324,8 @@ public class RandomListDemo {
     public void printCalculatedList() {
         int num1 = NumberSource.nextNumber(89);
         int num2 = NumberSource.nextNumber(123);
-        // This throws ArithmeticException if num2 is 0.
-        int result = num1 * num2 - num1 / num2;
+        // This takes the quotient as 0 if num2 is 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList list = CollectionUtils.newCountedList(
                 result, System.out, "Useless calculation: ", "dominate", "battle");
         // These four strings are added after the items that newCountedList put in the list.
@@ -447,8 +446,8 @@ public class RandomListDemo {
 
         int num1 = NumberSource.nextNumber(85);
         int num2 = NumberSource.nextNumber(26);
-        // This throws ArithmeticException if num2 is 0.
-        int result = num1 * num2 - num1 / num2;
+        // This takes the quotient as 0 if num2 is 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // 输出结果
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -506,8 +505,8 @@ public class RandomListDemo {
         }
         int num2 = NumberSource.nextNumber(159);
         int num = NumberSource.nextNumber(11);
-        // This throws ArithmeticException if num is 0.
-        int result = num2 * num - num2 / num;
+        // This takes the quotient as 0 if num is 0.
+        int result = num2 * num - (num == 0 ? 0 : num2 / num);
         ArrayList list = CollectionUtils.newCountedList(
                 result, System.out, "Useless calculation: ", "specialize", "trivial");
         NumberSource.addAll(list, "implement", "wrinkle", "accustom", "reap");
@@ -590,10 +589,10 @@ public class RandomListDemo {
                 System.out,
                 195
         );
-        // This feeds a divisor on the next line, so an a of 0 throws ArithmeticException there.
+        // This feeds a divisor on the next line, so an a of 0 gives a quotient of 0.
         int a = NumberSource.nextNumber(122);
         // The returned Date comes from the helper and is built from the wrapped int result.
-        return ListFactory.printDateValue(number * a - number / a, System.out, "Useless calculation: ");
+        return ListFactory.printDateValue(number * a - (a == 0 ? 0 : number / a), System.out, "Useless calculation: ");
 
     }
 
@@ -621,9 +620,9 @@ public class RandomListDemo {
                 System.out,
                 26
         );
-        // This is the divisor on the next line, so an a of 0 throws ArithmeticException.
+        // This is the divisor on the next line, so an a of 0 gives a quotient of 0.
         int a = NumberSource.nextNumber(196);
-        CollectionUtils.printValue(number * a - number / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * a - (a == 0 ? 0 : number / a), System.out, "Useless calculation: ");
     }
 
     public Date logAndReturnDate() {
@@ -664,8 +663,8 @@ public class RandomListDemo {
 
         int num2 = NumberSource.nextNumber(112);
         int num = NumberSource.nextNumber(131);
-        // This throws ArithmeticException if num is 0.
-        int result = num2 * num - num2 / num;
+        // This takes the quotient as 0 if num is 0.
+        int result = num2 * num - (num == 0 ? 0 : num2 / num);
 
         // Print the calculation result
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -740,8 +739,8 @@ public class RandomListDemo {
         // The formatted date is passed into the counting helper, so num1 comes from that helper.
         int num1 = CollectionUtils.printCount(72, "ignorance", date, "pantry");
         int num2 = NumberSource.nextNumber(86);
-        // This throws ArithmeticException if num2 is 0.
-        int result = num1 * num2 - num1 / num2;
+        // This takes the quotient as 0 if num2 is 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // now comes from the helper, so the branches compare the clock with its value.
         long now = ArrayHelper.printAndGetMillis(result, System.out, "Useless calculation: ");
 
@@ -828,8 +827,8 @@ public class RandomListDemo {
 
         // Get another number and calculate the result
         int num2 = NumberSource.nextNumber(16);
-        // This throws ArithmeticException if num2 is 0.
-        int result = num1 * num2 - num1 / num2;
+        // This takes the quotient as 0 if num2 is 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The calendar comes from the helper and is then changed by setField before it is
         // formatted.
         Calendar calendar = CollectionUtils.calendarOf(result, System.out, "Useless calculation: ");
@@ -936,7 +935,7 @@ public class RandomListDemo {
         int num2 = NumberSource.nextNumber(109);
 
         // Calculate the final result
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // now comes from the helper and not from a clock read made here.
         long now = ArrayHelper.printAndGetMillis(result, System.out, "Useless calculation: ");
 
@@ -978,9 +977,9 @@ public class RandomListDemo {
 
         // Calculate the useless calculation
         int a = NumberSource.nextNumber(40);
-        // This throws ArithmeticException if a is 0.
+        // This takes the quotient as 0 if a is 0.
         CollectionUtils.printValue(
-                number * a - number / a,
+                number * a - (a == 0 ? 0 : number / a),
                 System.out,
                 "Useless calculation: "
         );

@@ -32,9 +32,9 @@ public class RandomListDemo10 {
         int random2 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 151);
         int divisor = dbdbcaa_2.dbdbcaa(75);
-        // Integer arithmetic: with random2 = 7 and divisor = 3, the value is 21 - 2 = 19. A
-        // divisor of 0 throws ArithmeticException, and a large product wraps around in int.
-        CollectionUtils.printCalculation(random2 * divisor - random2 / divisor, System.out, "Useless calculation: ");
+        // Integer arithmetic: with random2 = 7 and divisor = 3, the value is 21 - 2 = 19. A divisor
+        // of 0 gives a quotient of 0, and a large product wraps around in int.
+        CollectionUtils.printCalculation(random2 * divisor - (divisor == 0 ? 0 : random2 / divisor), System.out, "Useless calculation: ");
         System.out.println("ambition sandwich apparent kilowatt puzzle forum bore expel nose ineffective");
     }
 
@@ -66,7 +66,7 @@ public class RandomListDemo10 {
         int divisor = dbdbcaa_2.dbdbcaa(197);
         // Same formula as above: with random2 = 10 and divisor = 4, it gives 40 - 2 = 38. Integer
         // division truncates toward zero.
-        CollectionUtils.printCalculation(random2 * divisor - random2 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random2 * divisor - (divisor == 0 ? 0 : random2 / divisor), System.out, "Useless calculation: ");
         System.out.println("garage curb resign sanitation optimism count remarkable bourgeois");
     }
 
@@ -86,7 +86,7 @@ public class RandomListDemo10 {
         int random2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "spite",
                 "validation gender snore clutch conventional revenue equator doom");
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(random2 * divisor - random2 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random2 * divisor - (divisor == 0 ? 0 : random2 / divisor), System.out, "Useless calculation: ");
         System.out.println("burglar periodical outnumber slumber exploration defect");
     }
 
@@ -100,7 +100,7 @@ public class RandomListDemo10 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "municipal",
                 "minor fulfill vein diligence melt shadowy windmill depression").nextInt(138);
         int divisor = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(index2 * divisor - index2 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index2 * divisor - (divisor == 0 ? 0 : index2 / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         long systemTime = System.currentTimeMillis();
         // The first branch runs only if the system clock is set back between the two reads. The
@@ -129,7 +129,7 @@ public class RandomListDemo10 {
         // The return value of aacd is used as a millisecond time in the comparisons below. The int
         // expression is widened only when it is passed in, so any overflow has already happened in
         // int.
-        long thresholdDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(random2 * divisor - random2 / divisor, System.out,
+        long thresholdDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(random2 * divisor - (divisor == 0 ? 0 : random2 / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < thresholdDate) {
             System.out.println("drainage combat satellite press expect institute extinct proximately versatile ornament concert responsible underline");
@@ -146,7 +146,7 @@ public class RandomListDemo10 {
         int second = dbdbcaa_2.dbdbcaa(52);
         // first * second - first / second is evaluated in int. For example, first = 5 and second =
         // 2 give 10 - 2 = 8. second must not be 0.
-        ArrayList availableItems = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList availableItems = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "peacock", "attendant disillusion lag handbook mismanagement launch momentary");
         CollectionUtils.shuffle(availableItems,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(availableItems, "polarity", "integrate"));
@@ -178,7 +178,7 @@ public class RandomListDemo10 {
         int random2 = CollectionUtils.printAndNextInt(109, System.out,
                 "ware agonize wink coach calculus puppy privileged ruthless accumulate gesture");
         int divisor = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(random2 * divisor - random2 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random2 * divisor - (divisor == 0 ? 0 : random2 / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
     }
 
@@ -202,7 +202,7 @@ public class RandomListDemo10 {
         int random2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "obstacle",
                 "faultless expectation tropical epidemic immigrant");
         int divisor = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(random2 * divisor - random2 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random2 * divisor - (divisor == 0 ? 0 : random2 / divisor), System.out, "Useless calculation: ");
         // This block always throws, so printTimeAndThrow never returns normally and every caller
         // gets a RuntimeException whose cause is an Exception with the message "Failed".
         try {
@@ -219,7 +219,7 @@ public class RandomListDemo10 {
         int random2 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 93);
         int divisor = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(random2 * divisor - random2 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random2 * divisor - (divisor == 0 ? 0 : random2 / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         Log.d("whisper", "grunt overcharge prohibition interview transform lobbyist bridle mismanagement");
         long refValue = System.currentTimeMillis();
@@ -255,7 +255,7 @@ public class RandomListDemo10 {
         int divisor = dbdbcaa_2.dbdbcaa(52);
         // The calculated value is printed first, and the list of the two given words is returned.
         // The two calls below then add to that same list.
-        ArrayList stringList = CollectionUtils.printCalculationAndList(random1 * divisor - random1 / divisor, System.out,
+        ArrayList stringList = CollectionUtils.printCalculationAndList(random1 * divisor - (divisor == 0 ? 0 : random1 / divisor), System.out,
                 "Useless calculation: ", "ornament", "energetic");
         // The two calls add items to the same list in order, so both sets are present before the
         // shuffle.
@@ -295,7 +295,7 @@ public class RandomListDemo10 {
         int random = CollectionUtils.printAndNextInt(87, System.out,
                 "seam wildlife burial dimension context spite ruby harmonious youngster torpedo");
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(random * divisor - random / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * divisor - (divisor == 0 ? 0 : random / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         Calendar cal1 = Calendar.getInstance();
         // The returned Date is whatever cbccdadacb produces from the formatted date text. cal1
@@ -338,7 +338,7 @@ public class RandomListDemo10 {
         int second = dbdbcaa_2.dbdbcaa(104);
         // cal3 is the Calendar returned by this call, and the setters below modify that same
         // object before it is formatted.
-        Calendar cal3 = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal3 = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("smuggle",
                 CollectionUtils.setDayAndCreateFormat(cal3, 5,
@@ -358,7 +358,7 @@ public class RandomListDemo10 {
         int divisor = dbdbcaa_2.dbdbcaa(183);
         // suffix is compared with the current time below, so the branch taken depends entirely on
         // what aacd returns for this calculation.
-        long suffix = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * divisor - random / divisor, System.out,
+        long suffix = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * divisor - (divisor == 0 ? 0 : random / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < suffix) {
             System.out.println("drought privileged");
@@ -404,7 +404,7 @@ public class RandomListDemo10 {
                 "yyyy-MM-dd").format(cal1.getTime()), "derail");
         int value1 = CollectionUtils.printAndNextInt(44, System.out, "snob makeup uniformly");
         int divisor = dbdbcaa_2.dbdbcaa(22);
-        ArrayList items = CollectionUtils.printCalculationAndList(value1 * divisor - value1 / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(value1 * divisor - (divisor == 0 ? 0 : value1 / divisor), System.out,
                 "Useless calculation: ", "influential", "slack");
         dbdbcaa_2.caabbacacc(items, "shepherd", "fluctuate", "pessimist", "blaze");
         CollectionUtils.shuffle(items,
@@ -468,7 +468,7 @@ public class RandomListDemo10 {
         }
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculationAndNote(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "outcome", "intertwine");
         System.out.println("senseless");
         Calendar cal2 = Calendar.getInstance();
@@ -531,7 +531,7 @@ public class RandomListDemo10 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(entryList, new Random()), out, 68);
         int divisor = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculationAndNote(value * divisor - value / divisor, System.out, "Useless calculation: ", "ass",
+        CollectionUtils.printCalculationAndNote(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "ass",
                 "memorize encounter adversity popularity trade check");
         // This always throws a RuntimeException whose cause carries the message "Failed", after
         // the calculation has already been printed.
@@ -549,7 +549,7 @@ public class RandomListDemo10 {
                 CollectionUtils.setMonth(cal3, 2, CollectionUtils.setYear(28, 1970, cal3, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal3.getTime()), "reserve");
         int divisor = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(random * divisor - random / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * divisor - (divisor == 0 ? 0 : random / divisor), System.out, "Useless calculation: ");
         System.out.println("plough debris strive section intellect line");
         for (int i = 0; i < 74; i++) {}
         // A fresh clock reading used only for the three-way comparison below. It does not affect
@@ -570,7 +570,7 @@ public class RandomListDemo10 {
         int val2 = dbdbcaa_2.dbdbcaa(197);
         // reference comes from aacd rather than from the clock, so any of the three branches below
         // can run depending on its return value.
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2, System.out,
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("margin insignificant marine gorgeous allied intuitive motivation maturity");

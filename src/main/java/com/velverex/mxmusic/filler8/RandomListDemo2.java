@@ -49,8 +49,8 @@ public class RandomListDemo2 {
         int a = CollectionUtils.printAndNextInt(103, System.out, "end shade indulge relevant predecessor diagnose occurrence surpass position composition");
         int b = dbdbcaa_2.dbdbcaa(137);
         // Integer arithmetic: a / b truncates toward zero and a * b wraps on overflow. If b is 0,
-        // this throws ArithmeticException. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        int x = a * b - a / b;
+        // this takes the quotient as 0. For example, a = 7 and b = 3 give 21 - 2 = 19.
+        int x = a * b - (b == 0 ? 0 : a / b);
         long cutoff = ListFactory.printCalculationAndTime(x, System.out, "Useless calculation: ", "consistent", "poultry emerge grateful buck hurt length reflective complaint thigh");
         // The clock is read again for each comparison. The "==" branch therefore compares a later
         // reading than the "<" branch, and which branch runs depends on timing.
@@ -71,11 +71,11 @@ public class RandomListDemo2 {
 
     public static void printCalculation(String[] args) {
         // x and y come from the same helper with different arguments. If y is 0, the division on
-        // the next line throws ArithmeticException.
+        // the next line gives 0.
         int x = dbdbcaa_2.dbdbcaa(85);
         int y = dbdbcaa_2.dbdbcaa(89);
         // x is overwritten here, so the original x is used only inside this expression.
-        x = x * y - x / y;
+        x = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -88,7 +88,7 @@ public class RandomListDemo2 {
         }
         int p = dbdbcaa_2.dbdbcaa(126);
         int q = dbdbcaa_2.dbdbcaa(161);
-        int computation = p * q - p / q;
+        int computation = p * q - (q == 0 ? 0 : p / q);
         // The returned long is treated as a millisecond timestamp in the comparison below.
         long cutoff = androidx.constraintlayout.core.dbdbcaa_2.aacd(computation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoff) {
@@ -112,10 +112,10 @@ public class RandomListDemo2 {
         for (int i = 0; i < 81; i++) {
         }
         // x comes from a different helper than y, but the formula below follows the same rules:
-        // truncating division, wrapping multiplication, and an exception when y is 0.
+        // truncating division, wrapping multiplication, and a quotient of 0 when y is 0.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "consistent", "rhetorical");
         int y = dbdbcaa_2.dbdbcaa(125);
-        int f = x * y - x / y;
+        int f = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(f, System.out, "Useless calculation: ");
         System.out.println("carpenter");
     }
@@ -160,7 +160,7 @@ public class RandomListDemo2 {
         }
         int m = dbdbcaa_2.dbdbcaa(78);
         int n = dbdbcaa_2.dbdbcaa(82);
-        int val = m * n - m / n;
+        int val = m * n - (n == 0 ? 0 : m / n);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("granite vowel shabby fission untrustworthy blouse recognition");
@@ -182,7 +182,7 @@ public class RandomListDemo2 {
         int b1 = dbdbcaa_2.dbdbcaa(119);
         // The product and quotient are computed inline, so the same overflow and division-by-zero
         // rules apply here.
-        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
             System.out.println("flank sensible accumulate irrational whitewash urbanization minimal imperial reinforce incidentally matter glider permanent souvenir extreme");
         } else if (System.currentTimeMillis() == expected) {
@@ -198,7 +198,7 @@ public class RandomListDemo2 {
         int x1 = dbdbcaa_2.dbdbcaa(58);
         int y1 = dbdbcaa_2.dbdbcaa(188);
         // The value is printed and logged but not kept.
-        CollectionUtils.printCalculationAndLog(x1 * y1 - x1 / y1, System.out, "Useless calculation: ", "startle", "presume deficient");
+        CollectionUtils.printCalculationAndLog(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ", "startle", "presume deficient");
         System.out.println("welfare underscore temptation");
         for (int i = 0; i < 6; i++) {
         }
@@ -238,7 +238,7 @@ public class RandomListDemo2 {
     public void pickFromSortedList() {
         int a = dbdbcaa_2.dbdbcaa(188);
         int b = dbdbcaa_2.dbdbcaa(128);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "allegedly", "endanger wrench texture inevitable peripheral diverse installment");
         for (int i = 0; i < 61; i++) {
         }
@@ -271,7 +271,7 @@ public class RandomListDemo2 {
         // The bound of 41 limits c to the range 0 through 40 before the arithmetic below.
         int c = ListFactory.logAndRandom("prestige", date, "blouse", "sensation", "underestimate petty consequent weave console contrast mosque drastically empirical penetration").nextInt(41);
         int d = dbdbcaa_2.dbdbcaa(33);
-        c = c * d - c / d;
+        c = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and wrapped, so callers receive an unchecked
@@ -313,7 +313,7 @@ public class RandomListDemo2 {
         // value is produced by a helper that is given the bound 68 and prints the text before it.
         int value = CollectionUtils.printAndNextInt(68, System.out, "eccentric construction skeptical");
         int multiplier = dbdbcaa_2.dbdbcaa(129);
-        int power = value * multiplier - value / multiplier;
+        int power = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculation(power, System.out, "Useless calculation: ");
     }
 
@@ -356,7 +356,7 @@ public class RandomListDemo2 {
     public void sortAndPickWithTime() {
         int A = dbdbcaa_2.dbdbcaa(197);
         int B = dbdbcaa_2.dbdbcaa(109);
-        int calc = A * B - A / B;
+        int calc = A * B - (B == 0 ? 0 : A / B);
         // This helper prints the calculation and returns the list that the following lines extend.
         ArrayList<String> choices = CollectionUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "proficient", "sculpture ambassador hesitate justified float prestige minority overall regularity");
         // Two rounds of four entries are appended, so the seed helper and the shuffle see the
@@ -386,7 +386,7 @@ public class RandomListDemo2 {
     public void printCalcDate() {
         int u = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "polymer", "definite correctly impose citation faction embroidery bitterness resignation cover anonymous");
         int v = dbdbcaa_2.dbdbcaa(57);
-        int deviate = u * v - u / v;
+        int deviate = u * v - (v == 0 ? 0 : u / v);
         // The Calendar used for the date comes back from the print helper, so its starting time is
         // whatever that helper returns.
         Calendar dateCalendar = CollectionUtils.printCalculationAndCalendar(deviate, System.out, "Useless calculation: ");
@@ -397,13 +397,13 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The result is the Date produced by the helper from the computed value. Integer overflow or a
-     * zero divisor in the line above changes or stops that result.
+     * The result is the Date produced by the helper from the computed value. Integer overflow in
+     * the line above changes or stops that result.
      */
     public Date computeCalcDate() {
         int s = dbdbcaa_2.dbdbcaa(198);
         int t = dbdbcaa_2.dbdbcaa(196);
-        int compute = s * t - s / t;
+        int compute = s * t - (t == 0 ? 0 : s / t);
         Date dateValue = ListFactory.printCalculationAndDate(compute, System.out, "Useless calculation: ");
         return dateValue;
     }
@@ -415,9 +415,8 @@ public class RandomListDemo2 {
     public void throwAfterCalcTwo() {
         int piba = CollectionUtils.printAndNextInt(164, System.out, "bizarre");
         int piba2 = dbdbcaa_2.dbdbcaa(91);
-        // With piba2 equal to 0, this line throws ArithmeticException before the deliberate throw
-        // below is reached.
-        int consequence = piba * piba2 - piba / piba2;
+        // With piba2 equal to 0, this line takes the quotient as 0.
+        int consequence = piba * piba2 - (piba2 == 0 ? 0 : piba / piba2);
         CollectionUtils.printCalculation(consequence, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -440,7 +439,7 @@ public class RandomListDemo2 {
         }
         int i = dbdbcaa_2.dbdbcaa(145);
         int j = dbdbcaa_2.dbdbcaa(90);
-        int calc = i * j - i / j;
+        int calc = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("array dissipate applause");
     }
@@ -469,7 +468,7 @@ public class RandomListDemo2 {
     public void logCalendarDate() {
         int min = dbdbcaa_2.dbdbcaa(182);
         int max = dbdbcaa_2.dbdbcaa(119);
-        int avg = min * max - min / max;
+        int avg = min * max - (max == 0 ? 0 : min / max);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(avg, System.out, "Useless calculation: ");
         String str1 = CollectionUtils.setFieldAndFormatter(cal, 5, CollectionUtils.setFieldAndNextInt(cal, 2, CollectionUtils.setOffsetFieldAndNextInt(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.record("institution", str1, "certify");
@@ -494,7 +493,7 @@ public class RandomListDemo2 {
         // nonzero cValue.
         int k = rand.nextInt(116);
         int cValue = dbdbcaa_2.dbdbcaa(191);
-        int final_val = k * cValue - k / cValue;
+        int final_val = k * cValue - (cValue == 0 ? 0 : k / cValue);
         Date dateVal = ListFactory.printCalculationAndDate(final_val, System.out, "Useless calculation: ");
         return dateVal;
     }
@@ -509,7 +508,7 @@ public class RandomListDemo2 {
         // val is returned by the same helper that prints the pick. The bound 88 is passed to it.
         int val = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(choices, new Random()), out, 88);
         int max = dbdbcaa_2.dbdbcaa(141);
-        int result = val * max - val / max;
+        int result = val * max - (max == 0 ? 0 : val / max);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("twist");
         Calendar now = Calendar.getInstance();
@@ -562,7 +561,7 @@ public class RandomListDemo2 {
         int rightOp = dbdbcaa_2.dbdbcaa(192);
         // Integer division truncates. For example, 24 / 192 is 0, so with those same two values
         // the result would be just their product.
-        int computation = leftOp * rightOp - leftOp / rightOp;
+        int computation = leftOp * rightOp - (rightOp == 0 ? 0 : leftOp / rightOp);
         CollectionUtils.printCalculationAndLog(computation, System.out, "Useless calculation: ", "inherent", "nightmare howl microprocessor stability confront");
     }
 }

@@ -36,9 +36,8 @@ public class RandomListDemo3 {
         int c55 = CollectionUtils.logAndGetInt(55, System.out, "hack inject");
         int r23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The product is done in int arithmetic, so a large r23 can wrap silently. The division
-        // truncates toward zero, so c55 / r23 is 0 whenever r23 is larger than c55. If r23 is ever
-        // 0 the division throws ArithmeticException.
-        int calc = c55 * r23 - c55 / r23;
+        // truncates toward zero, so c55 / r23 is 0 whenever r23 is larger than c55.
+        int calc = c55 * r23 - (r23 == 0 ? 0 : c55 / r23);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         int hackCounter = 0;
         // The loop only counts up to 91 and leaves nothing else behind. hackCounter ends at 91 and
@@ -76,7 +75,7 @@ public class RandomListDemo3 {
     public Date buildDate() {
         int u189 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "detect", "pessimist harmonious laundry");
         int r77 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int calc = u189 * r77 - u189 / r77;
+        int calc = u189 * r77 - (r77 == 0 ? 0 : u189 / r77);
         long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("diversion vegetarian tanker composite script discriminate assassinate quest hostility thesis acutely owl interact glue");
@@ -111,7 +110,7 @@ public class RandomListDemo3 {
         // Widening calcNoise to long before multiplying keeps the product exact even when it
         // exceeds the int range. The subtraction on the next line then stays in long.
         long junk = (long) calcNoise * tmpNoise;
-        junk = junk - (calcNoise / tmpNoise);
+        junk = junk - (tmpNoise == 0 ? 0 : calcNoise / tmpNoise);
         // Narrowing back to int keeps only the low 32 bits, so a product above Integer.MAX_VALUE
         // comes out wrapped and possibly negative.
         int logCalcRes = (int) junk;
@@ -160,7 +159,7 @@ public class RandomListDemo3 {
         int second = 178;
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(first);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(second);
-        int calc = rand * rand2 - rand / rand2;
+        int calc = rand * rand2 - (rand2 == 0 ? 0 : rand / rand2);
         ArrayList items = CollectionUtils.buildListWithLog(calc, System.out, "Useless calculation: ", "superficial", "hazard inherit vocation entrepreneurship harsh deposit analytical flexible snob astronomical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "margin", "Jesus", "boiler", "consultation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "indefinite", "insignificant", "scheme", "positively");
@@ -185,7 +184,7 @@ public class RandomListDemo3 {
         // The long cast has to come before the multiply. Casting the finished int product would
         // widen an already wrapped value.
         long junk = (long) u * n;
-        junk = junk - (u / n);
+        junk = junk - (n == 0 ? 0 : u / n);
         // The narrowing cast drops everything above 32 bits, which undoes the overflow protection
         // of the long product.
         int calc = (int) junk;
@@ -277,7 +276,7 @@ public class RandomListDemo3 {
         int tmpNoise = 29;
         tmpNoise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(tmpNoise);
         long junk = (long) calcNoise * tmpNoise;
-        junk = junk - (calcNoise / tmpNoise);
+        junk = junk - (tmpNoise == 0 ? 0 : calcNoise / tmpNoise);
         int logCalcRes = (int) junk;
         CollectionUtils.printCalculation(logCalcRes, System.out, "Useless calculation: ");
     }
@@ -293,7 +292,7 @@ public class RandomListDemo3 {
         int rnd = CollectionUtils.printItemCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 35);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        Calendar calendar = CollectionUtils.calendarWithLog(rnd * g - rnd / g, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarWithLog(rnd * g - (g == 0 ? 0 : rnd / g), System.out, "Useless calculation: ");
         // Calendar.DAY_OF_MONTH, Calendar.MONTH and Calendar.YEAR are 5, 2 and 1. So this call
         // passes the same fields as the literal numbers used in the other methods.
         LogHelper.logMessage("portion", CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setDateField(calendar, Calendar.MONTH, CollectionUtils.makeDate(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hardship");
@@ -332,7 +331,7 @@ public class RandomListDemo3 {
         int calcNoise = 42;
         calcNoise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(calcNoise);
         long junk = (long) tmpNoise * calcNoise;
-        junk = junk - (tmpNoise / calcNoise);
+        junk = junk - (calcNoise == 0 ? 0 : tmpNoise / calcNoise);
         int logCalcRes = (int) junk;
         CollectionUtils.printCalculation(logCalcRes, System.out, "Useless calculation: ");
         int i = 0;
@@ -410,7 +409,7 @@ public class RandomListDemo3 {
         int e2 = 97;
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(e1);
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(e2);
-        int resultNoise = m1 * m2 - m1 / m2;
+        int resultNoise = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         CollectionUtils.printCalculation(resultNoise, System.out, "Useless calculation: ");
         return "commend";
     }
@@ -437,7 +436,7 @@ public class RandomListDemo3 {
         q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(q1);
         int q2 = 45;
         q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(q2);
-        int computed = q1 * q2 - q1 / q2;
+        int computed = q1 * q2 - (q2 == 0 ? 0 : q1 / q2);
         Calendar calendar = CollectionUtils.calendarWithLog(computed, System.out, "Useless calculation: ");
         String tag = "enclosure";
         // The calendar passed in comes from calendarWithLog, and the formatted date becomes the
@@ -483,7 +482,7 @@ public class RandomListDemo3 {
         // / n2, which is 0 unless n2 is 0.
         int n1 = r.nextInt(13);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int totalCalc = n1 * n2 - n1 / n2;
+        int totalCalc = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(totalCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("analytical inherit stairway carpentry confront auxiliary mount scent cozy irrational gap claim symmetrical inhale elite");
@@ -542,7 +541,7 @@ public class RandomListDemo3 {
         a = 123; b = 78;
         a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int tmpCalc = a * b - (a / b);
+        int tmpCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(tmpCalc, System.out, "Useless calculation: ");
         String prefix = "suitcase finely destine stability";
         System.out.println(prefix);
@@ -559,7 +558,7 @@ public class RandomListDemo3 {
         int product = calcNoise * tmpNoise;
         // The division is still int division, truncating toward zero, and is only widened to long
         // afterwards. For example, 91 / 11 is 8, not 8.27.
-        long sub = calcNoise / tmpNoise;
+        long sub = tmpNoise == 0 ? 0 : calcNoise / tmpNoise;
         // product was computed in int, so any wrap has already happened before this cast. The cast
         // only narrows the difference back.
         product = (int) (product - sub);
@@ -572,7 +571,7 @@ public class RandomListDemo3 {
         z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(z1);
         int z2 = 169;
         z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(z2);
-        int calcVal = z1 * z2 - (z1 / z2);
+        int calcVal = z1 * z2 - (z2 == 0 ? 0 : z1 / z2);
         Calendar calendar = CollectionUtils.calendarWithLog(calcVal, System.out, "Useless calculation: ");
         String tagVal = "tug";
         String fmtVal = "yyyy-MM-dd";
@@ -605,7 +604,7 @@ public class RandomListDemo3 {
         p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(p1);
         int p2 = 102;
         p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(p2);
-        int calcVal = p1 * p2 - (p1 / p2);
+        int calcVal = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.logCalc(calcVal, System.out, "Useless calculation: ", "lease", "pasture");
         int pad = 0;
         while (pad < 4) { pad++; }

@@ -41,14 +41,14 @@ public class RandomListDemo4 {
         } else {
             System.out.println("glamorous casualty questionnaire workshop fence formulate tap weaver colonist seam experimentation insulate sneeze");
         }
-        // The two ints feed first * second - first / second in int arithmetic. A zero second
-        // throws ArithmeticException, and a large product wraps around silently.
+        // The two ints feed first * second - first / second in int arithmetic. A zero second gives
+        // a quotient of 0, and a large product wraps around silently.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(12, "support",
                 "embassy filament shareholder casualty irrelevant refreshing verse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // Worked example for the expression: first = 12 and second = 5 give 60 - 2 = 58, because
         // 12 / 5 truncates to 2.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "symposium", "endanger");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "unrealistic", "shameful", "outlet", "ankle");
         // The list is shuffled before an item is drawn. The random pick below is independent of
@@ -69,9 +69,9 @@ public class RandomListDemo4 {
     public static void runCalendarListDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // The int expression is evaluated before the call, so overflow or a zero divisor fails
-        // here, before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The int expression is evaluated before the call, so overflow fails here, before anything
+        // is printed.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateHelper.handleDate("derive",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -154,7 +154,7 @@ public class RandomListDemo4 {
         // zero second operand is a runtime failure.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("derive adaptation humorous maturity fly pessimistic ornamental assemble");
     }
 
@@ -176,7 +176,7 @@ public class RandomListDemo4 {
     public void processRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateHelper.handleDate("memorandum",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -200,7 +200,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 46; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateHelper.handleDate("deposit",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -282,7 +282,7 @@ public class RandomListDemo4 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 192);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(number * factor - number / factor, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "generate", "rape position pal simple erroneous slit");
         long dateMillis = CollectionUtils.parseDateMillis("wrinkle",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -321,7 +321,7 @@ public class RandomListDemo4 {
     public void processCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateHelper.handleDate("agreeable",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -351,7 +351,7 @@ public class RandomListDemo4 {
         // division applies.
         int number = CollectionUtils.printAndGetNumber(165, System.out, "tutor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         try {
             throw new Exception("Failed");
@@ -385,13 +385,12 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The calculation is printed before the clock comparison, so a division by zero stops the
-     * method before any clock branch runs.
+     * The calculation is printed before the clock comparison.
      */
     public void calculateAndPrintRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -433,7 +432,7 @@ public class RandomListDemo4 {
                 CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "obstinate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // A time value returned by a helper. Whether it lies in the past or the future decides
         // which line is printed.
         long timeMillis = CollectionUtils.printAndGetTime(System.out, "agreeable", "resign",
@@ -469,7 +468,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "incompetent";
     }
 
@@ -496,7 +495,7 @@ public class RandomListDemo4 {
                 CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "alien");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -508,7 +507,7 @@ public class RandomListDemo4 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "howl",
                 "minimize apologize bureaucracy box massive pregnant drawback shade virtually");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -534,7 +533,7 @@ public class RandomListDemo4 {
                 CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "meditate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculationWithExtras(number * factor - number / factor, System.out, "Useless calculation: ", "adore",
+        CollectionUtils.printCalculationWithExtras(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "adore",
                 "erosion imperative stroll milestone");
         try {
             throw new Exception("Failed");
@@ -580,7 +579,7 @@ public class RandomListDemo4 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 185);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**

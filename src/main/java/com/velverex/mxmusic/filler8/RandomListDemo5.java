@@ -58,9 +58,9 @@ public class RandomListDemo5 {
         int usefulValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // Integer arithmetic: usefulValue / multiplier truncates toward zero. For example, 27 and
-        // 31 would give 27*31 - 0 = 837. The product can overflow int and wrap silently, and a
-        // zero multiplier would throw ArithmeticException.
-        Calendar currentDate = CollectionUtils.printCalculationAndGetCalendar(usefulValue * multiplier - usefulValue / multiplier, System.out, "Useless calculation: ");
+        // 31 would give 27*31 - 0 = 837. The product can overflow int and wrap silently, and a zero
+        // multiplier would give a quotient of 0.
+        Calendar currentDate = CollectionUtils.printCalculationAndGetCalendar(usefulValue * multiplier - (multiplier == 0 ? 0 : usefulValue / multiplier), System.out, "Useless calculation: ");
         // The same currentDate instance threads through randomizeYear, applyMonth and
         // applyDayAndGetFormat before getTime() is read. Reordering or splitting these calls onto
         // another Calendar can change the formatted string.
@@ -98,7 +98,7 @@ public class RandomListDemo5 {
         }
         int gaugingValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int multiplyFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        Calendar currentTime = CollectionUtils.printCalculationAndGetCalendar(gaugingValue * multiplyFactor - gaugingValue / multiplyFactor, System.out, "Useless calculation: ");
+        Calendar currentTime = CollectionUtils.printCalculationAndGetCalendar(gaugingValue * multiplyFactor - (multiplyFactor == 0 ? 0 : gaugingValue / multiplyFactor), System.out, "Useless calculation: ");
         LogHelper.log("diagnose", CollectionUtils.applyDayAndGetFormat(currentTime, 5, CollectionUtils.applyMonth(currentTime, 2, CollectionUtils.randomizeYear(41, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd").format(currentTime.getTime()), "ideological");
     }
 
@@ -136,9 +136,9 @@ public class RandomListDemo5 {
     public void runFullReport() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // secondValue must be nonzero or the division throws. For example, 180 and 84 would give
+        // For example, 180 and 84 would give
         // 15120 - 2 = 15118. Large inputs wrap around the int range.
-        int calcResult = firstValue * secondValue - firstValue / secondValue;
+        int calcResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(calcResult, System.out, "Useless calculation: ", "strive", "rhythm");
         CollectionUtils.shuffle(list, new Random());
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -162,7 +162,7 @@ public class RandomListDemo5 {
     public String compareTimeAndReturnText() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int multiplicationResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        int multiplicationResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         Calendar dateTime = CollectionUtils.printCalculationAndGetCalendar(multiplicationResult, System.out, "Useless calculation: ");
         int year = CollectionUtils.randomizeYear(29, 1970, dateTime, 1, 12);
         int monthValue = CollectionUtils.applyMonth(dateTime, 2, year, 28, 1);
@@ -191,7 +191,7 @@ public class RandomListDemo5 {
     public void logAndCalcDate() {
         int usefulValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int randomNumberGeneratedByMathFloor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(usefulValue * randomNumberGeneratedByMathFloor - usefulValue / randomNumberGeneratedByMathFloor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(usefulValue * randomNumberGeneratedByMathFloor - (randomNumberGeneratedByMathFloor == 0 ? 0 : usefulValue / randomNumberGeneratedByMathFloor), System.out, "Useless calculation: ");
         System.out.println("majesty fantastic conduct ongoing terminal grip hatch");
         Calendar calendar = Calendar.getInstance();
         int year = CollectionUtils.randomizeYear(18, 1970, calendar, 1, 12);
@@ -225,7 +225,7 @@ public class RandomListDemo5 {
         Calendar date = Calendar.getInstance();
         int loggedNumber = CollectionUtils.logAndGetNumber(184, "unlock", CollectionUtils.applyDayAndGetFormat(date, 5, CollectionUtils.applyMonth(date, 2, CollectionUtils.randomizeYear(24, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "reveal");
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        long calcResult = ListFactory.printCalculationAndGetTime(loggedNumber * baseValue - loggedNumber / baseValue, System.out, "Useless calculation: ", "irrigation", "receiver insignificant owl threshold slim tone immigration");
+        long calcResult = ListFactory.printCalculationAndGetTime(loggedNumber * baseValue - (baseValue == 0 ? 0 : loggedNumber / baseValue), System.out, "Useless calculation: ", "irrigation", "receiver insignificant owl threshold slim tone immigration");
         // calcResult is whatever printCalculationAndGetTime returns. It is compared against two
         // separate clock readings, so the branch chosen can change between the tests.
         if (System.currentTimeMillis() < calcResult) {
@@ -255,9 +255,8 @@ public class RandomListDemo5 {
         }
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "nickname", "twilight warfare whisker patent acquaint miniature respectable periodical distort");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Same product-minus-quotient pattern. secondValue of zero throws ArithmeticException
-        // before anything is printed.
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        // Same product-minus-quotient pattern. secondValue of zero gives a quotient of 0.
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "undecided", "skip", "alternatively", "silicon");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "mint", "province", "legalize", "whale");
@@ -284,7 +283,7 @@ public class RandomListDemo5 {
         int randomItem = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 26);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // divisor must be nonzero, and randomItem * divisor can wrap past the int range.
-        CollectionUtils.printCalculation(randomItem * divisor - randomItem / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomItem * divisor - (divisor == 0 ? 0 : randomItem / divisor), System.out, "Useless calculation: ");
         return "accountant";
     }
 
@@ -302,7 +301,7 @@ public class RandomListDemo5 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // checkTime is the value aacd returns for the computed number, and it is then compared
         // with the live clock.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomItem * factor - randomItem / factor, System.out, "Useless calculation: ");
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomItem * factor - (factor == 0 ? 0 : randomItem / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("instantaneous rash intervene resign hardy strange diplomatic ideology persistent");
         } else {
@@ -345,7 +344,7 @@ public class RandomListDemo5 {
     public void shuffleAndShowList() {
         int usefulValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int multipliedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int calculatedValue = usefulValue * multipliedValue - usefulValue / multipliedValue;
+        int calculatedValue = usefulValue * multipliedValue - (multipliedValue == 0 ? 0 : usefulValue / multipliedValue);
         ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(calculatedValue, System.out, "Useless calculation: ", "obstacle", "coach");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "readjust", "agreeable", "underestimate", "narration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "obligation", "irritate", "tile", "shepherd");
@@ -360,7 +359,7 @@ public class RandomListDemo5 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("forge", list));
         int randomItem = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 34);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(randomItem * factor - randomItem / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomItem * factor - (factor == 0 ? 0 : randomItem / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalcSummary() {
@@ -368,7 +367,7 @@ public class RandomListDemo5 {
         int secondMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The parentheses only restate Java precedence. For example, 14 and 84 would give 1176 - 0
         // = 1176, because 14/84 truncates to 0.
-        int computationResult = (firstMultiplicand * secondMultiplier) - (firstMultiplicand / secondMultiplier);
+        int computationResult = (firstMultiplicand * secondMultiplier) - (secondMultiplier == 0 ? 0 : firstMultiplicand / secondMultiplier);
         CollectionUtils.printCalculation(computationResult, System.out, "Useless calculation: ");
         System.out.println("bourgeois stalk toss coordination");
     }
@@ -402,7 +401,7 @@ public class RandomListDemo5 {
         // calculation below.
         int useless = CollectionUtils.printAndGetNumber(176, System.out, "oblige quote start invasion reproduction fearlessly forward fulfill deterioration lessen");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         int year = CollectionUtils.randomizeYear(12, 1970, calendar, 1, 12);
         int month = CollectionUtils.applyMonth(calendar, 2, year, 28, 1);
         LogHelper.log("visit", CollectionUtils.applyDayAndGetFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime()), "botanical");
@@ -415,7 +414,7 @@ public class RandomListDemo5 {
     public Date printRandomAndReturnDate() {
         int usefulCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int illogicalNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(usefulCalculation * illogicalNumber - usefulCalculation / illogicalNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(usefulCalculation * illogicalNumber - (illogicalNumber == 0 ? 0 : usefulCalculation / illogicalNumber), System.out, "Useless calculation: ");
         System.out.println("representation fellowship underwear");
         Calendar currentCalendarInstance = Calendar.getInstance();
         ArrayList<String> appeals = CollectionUtils.logAndCreateList("pattern", CollectionUtils.applyDayAndGetFormat(currentCalendarInstance, 5, CollectionUtils.applyMonth(currentCalendarInstance, 2, CollectionUtils.randomizeYear(45, 1970, currentCalendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendarInstance.getTime()), "flavor", "tile", "guitar");
@@ -458,7 +457,7 @@ public class RandomListDemo5 {
     public String shuffleAndReturnText() {
         int usefulResult = CollectionUtils.printAndGetNumber(166, System.out, "reap nice sweeten initial instant contend");
         int intermediateValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(usefulResult * intermediateValue - usefulResult / intermediateValue, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(usefulResult * intermediateValue - (intermediateValue == 0 ? 0 : usefulResult / intermediateValue), System.out, "Useless calculation: ");
         int yearWithRandomOffset = CollectionUtils.randomizeYear(14, 1970, now, 1, 12);
         int dayOfMonth = CollectionUtils.applyMonth(now, 2, yearWithRandomOffset, 28, 1);
         long timeOffset = CollectionUtils.logAndGetTime("possession", CollectionUtils.applyDayAndGetFormat(now, 5, dayOfMonth, "yyyy-MM-dd").format(now.getTime()), "portable");
@@ -506,7 +505,7 @@ public class RandomListDemo5 {
     public void throwAfterDateCheck() {
         int usefulNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculationAndLog(usefulNumber * uselessNumber - usefulNumber / uselessNumber, System.out, "Useless calculation: ", "intense", "fresh presentation irrelevant shareholder");
+        CollectionUtils.printCalculationAndLog(usefulNumber * uselessNumber - (uselessNumber == 0 ? 0 : usefulNumber / uselessNumber), System.out, "Useless calculation: ", "intense", "fresh presentation irrelevant shareholder");
         for (int i = 0; i < 16; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -540,8 +539,8 @@ public class RandomListDemo5 {
         // name, it is not read from the clock.
         int initialTimeMillis = CollectionUtils.logAndGetNumber(184, "inject", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grin");
         int splitter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // splitter of zero would throw ArithmeticException before aacd is called.
-        long calculatedResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialTimeMillis * splitter - initialTimeMillis / splitter, System.out, "Useless calculation: ");
+        // splitter of zero would give a quotient of 0.
+        long calculatedResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialTimeMillis * splitter - (splitter == 0 ? 0 : initialTimeMillis / splitter), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedResult) {
             System.out.println("derivation universally firmness handicap");
         } else {

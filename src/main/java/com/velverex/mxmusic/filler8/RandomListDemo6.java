@@ -44,9 +44,8 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The int expression truncates the division toward zero and can wrap around on the
-        // multiplication. If second is 0, the division throws ArithmeticException before aacd is
-        // called.
-        long computeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        // multiplication. If second is 0, the division gives 0.
+        long computeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");      //传输输出对象和输出信息
 
         // computeValue is compared against the live clock. Which line is printed depends on how
@@ -128,9 +127,9 @@ public class RandomListDemo6 {
     public static void calculateThenShuffle(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Same arithmetic rules as elsewhere: the division truncates, the product can overflow,
-        // and a zero second value throws before printing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same arithmetic rules as elsewhere: the division truncates, the product can overflow, and
+        // a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -226,8 +225,8 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The product and quotient are computed before the call. A zero result from the second
-        // dbdbcaa call throws ArithmeticException, and nothing is then printed or logged.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "exploration",
+        // dbdbcaa call gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exploration",
                 "overwhelm disappearance loosely array environmental");
         System.out.println("steady");
     }
@@ -284,9 +283,7 @@ public class RandomListDemo6 {
     public void calculateAndLogDate() {
         int printedValue = CollectionUtils.printAndRandomInt(95, System.out, "immersive hearty");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // If divisor is 0 the division throws ArithmeticException, and neither the clock check nor
-        // the date log runs.
-        long computeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * divisor - printedValue / divisor,
+        long computeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computeValue) {
             System.out.println("flatter baffle presidency pregnant");
@@ -324,7 +321,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 33; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        long computeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long computeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < computeValue) {
             System.out.println("interior literary turtle rinse convey pasture irrigation courtesy gigantic undertake entertainment genetic disproportionately");
@@ -371,7 +368,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         ArrayList list = ListFactory.createList("remarkable", "recommend", "random", "challenge", "cropland");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "pose", "block"));
@@ -388,7 +385,7 @@ public class RandomListDemo6 {
     public void calculateAndCheckTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "responsible",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "responsible",
                 "unique malice qualify ineffective instantaneous");
         System.out.println("pious");
         for (int i = 0; i < 43; i++) {}
@@ -407,13 +404,13 @@ public class RandomListDemo6 {
 
     /**
      * Returns the Date that printCalculationAndGetDate gives for the computed int. A zero divisor
-     * throws before that call.
+     * gives a quotient of 0.
      */
     public Date calculateDate() {
         int loggedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "elliptical",
                 "indoor administration bitterness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        return ListFactory.printCalculationAndGetDate(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -444,7 +441,7 @@ public class RandomListDemo6 {
     public void calculateShuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        long computeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long computeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < computeValue) {
             System.out.println("flank validity widen frantic craft duplication bacteria assert influence tuna formulate remainder apt polar bazaar");
@@ -504,7 +501,7 @@ public class RandomListDemo6 {
         int printedValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 200);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out, "Useless calculation: ");
         // This block always throws. Callers get a RuntimeException whose cause is an Exception
         // with the message "Failed", and the method never returns normally.
         try {
@@ -533,7 +530,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The list comes back already holding two words. caabbacacc then adds four more before the
         // shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(loggedValue * divisor - loggedValue / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out,
                 "Useless calculation: ", "perfect", "comparable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "simple", "tulip", "nice", "outcome");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("allergic", list));
@@ -548,7 +545,7 @@ public class RandomListDemo6 {
     public String describeAfterLogging() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        long computeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long computeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < computeValue) {
             System.out.println("piston defy fixture render integrate collide fro monstrous defensive satisfaction violate monopoly");
@@ -576,7 +573,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 38; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "astronomy", "stall");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "consul", "nightmare", "humorous", "materialize");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("nought", list));
@@ -650,7 +647,7 @@ public class RandomListDemo6 {
         int loggedValue = CollectionUtils.randomIntAfterLog(87, System.out, "arc triumphant transverse pitch moss scare late", "dessert",
                 "facility");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(loggedValue * divisor - loggedValue / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out,
                 "Useless calculation: ", "drawback", "squash");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "determine", "modification", "threshold", "freight");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFor(list, "weave", "pragmatic", "trim", "consistent"));

@@ -34,10 +34,10 @@ public class RandomListDemo7 {
         } else {
             System.out.println("ruby urgent reservation veto controversial testify relieved wink alleviate hitherto ruby erect");
         }
-        // Integer division: a / b throws ArithmeticException if b is 0, and a * b wraps silently
-        // on int overflow. For a = 7 and b = 3, the value is 21 - 2 = 19.
+        // Integer division: a / b gives 0 if b is 0, and a * b wraps silently on int overflow. For
+        // a = 7 and b = 3, the value is 21 - 2 = 19.
         int a = dbdbcaa_2.dbdbcaa(139); int b = dbdbcaa_2.dbdbcaa(92);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "transverse", "stress interfere impart exceptional innovation sneak late refine appreciable");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "transverse", "stress interfere impart exceptional innovation sneak late refine appreciable");
         dbdbcaa_2.caabbacacc(list, "nucleus", "beetle", "doom", "slightly");
         // The second argument is evaluated before shuffle runs, so the three added strings are
         // already in the list when it is shuffled and can be picked.
@@ -84,8 +84,8 @@ public class RandomListDemo7 {
         // The pick happens after shuffling, so the result is random twice over. The cast is safe
         // because both elements are String literals.
         int a = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 35);
-        // The same rule as elsewhere applies: a zero b throws ArithmeticException from a / b.
-        int b = dbdbcaa_2.dbdbcaa(105); return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // The same rule as elsewhere applies: a zero b gives a quotient of 0.
+        int b = dbdbcaa_2.dbdbcaa(105); return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -121,7 +121,7 @@ public class RandomListDemo7 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "tedious", "stainless"));
         PrintStream out = System.out;
         int a = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 193);
-        int b = dbdbcaa_2.dbdbcaa(102); long __calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        int b = dbdbcaa_2.dbdbcaa(102); long __calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // __calc is a computed value, not a clock reading. Which branch runs depends on how it
         // compares with the current time in milliseconds.
         if (System.currentTimeMillis() < __calc) {
@@ -182,7 +182,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         // nextInt(63) yields a value from 0 to 62 inclusive, so a is never negative here.
         int a = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "slumber", "whoever snack nursery violent fracture").nextInt(63);
-        int b = dbdbcaa_2.dbdbcaa(73); CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        int b = dbdbcaa_2.dbdbcaa(73); CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("indignation projector entry badge torque grateful evaluate");
     }
 
@@ -218,7 +218,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setDayAndGetFormat(calendar1, 5,
                 CollectionUtils.setMonthAndPickDay(calendar1, 2, CollectionUtils.setRandomYearAndPickMonth(50, 1970, calendar1, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar1.getTime()), "champion");
-        int b = dbdbcaa_2.dbdbcaa(36); CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        int b = dbdbcaa_2.dbdbcaa(36); CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped in an unchecked RuntimeException, so the method
             // needs no throws clause. The original stays reachable through getCause().
@@ -238,9 +238,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("combat roam arrogant mature hypothesis enthusiastic multiplication dessert cosmic");
         }
-        // As elsewhere, b equal to 0 makes a / b throw ArithmeticException before anything is
-        // printed.
-        int a = dbdbcaa_2.dbdbcaa(112); int b = dbdbcaa_2.dbdbcaa(194); CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // As elsewhere, b equal to 0 makes a / b give 0.
+        int a = dbdbcaa_2.dbdbcaa(112); int b = dbdbcaa_2.dbdbcaa(194); CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -249,7 +248,7 @@ public class RandomListDemo7 {
      * after it does not depend on that result.
      */
     public void calculateAndPickRandom() {
-        int a = dbdbcaa_2.dbdbcaa(119); int b = dbdbcaa_2.dbdbcaa(135); long __calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        int a = dbdbcaa_2.dbdbcaa(119); int b = dbdbcaa_2.dbdbcaa(135); long __calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < __calc) {
             System.out.println("rustle gleam ultimate turtle subordinate manufacture division uneven auxiliary denote photography hook regain intermediate slim");
         } else if (System.currentTimeMillis() == __calc) {
@@ -267,7 +266,7 @@ public class RandomListDemo7 {
 
 
     public void calculateAndLogDate() {
-        int a = dbdbcaa_2.dbdbcaa(119); int b = dbdbcaa_2.dbdbcaa(26); CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        int a = dbdbcaa_2.dbdbcaa(119); int b = dbdbcaa_2.dbdbcaa(26); CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) { }
         long __ctMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < __ctMs) {
@@ -299,7 +298,7 @@ public class RandomListDemo7 {
             System.out.println("instantaneous defy barley grease cozy bandit symmetry polarity subordinate");
         }
         int input = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "telex", "domestic soften formulate intuitive bore owe duplication");
-        int b = dbdbcaa_2.dbdbcaa(103); CollectionUtils.printCalculation(input * b - input / b, System.out, "Useless calculation: ");
+        int b = dbdbcaa_2.dbdbcaa(103); CollectionUtils.printCalculation(input * b - (b == 0 ? 0 : input / b), System.out, "Useless calculation: ");
         System.out.println("counselor peripheral identical tackle hardship");
         try {
             throw new Exception("Failed");
@@ -315,7 +314,7 @@ public class RandomListDemo7 {
      */
     public void logDateCompareAndFail() {
         int input = CollectionUtils.printAndGetInt(103, System.out, "quarterly generalization replace specimen bronze quote murmur memo");
-        int b = dbdbcaa_2.dbdbcaa(98); CollectionUtils.printCalculationWithExtra(input * b - input / b, System.out, "Useless calculation: ", "rape", "slap lobbyist commentator stockbroker literal motel");
+        int b = dbdbcaa_2.dbdbcaa(98); CollectionUtils.printCalculationWithExtra(input * b - (b == 0 ? 0 : input / b), System.out, "Useless calculation: ", "rape", "slap lobbyist commentator stockbroker literal motel");
         for (int i = 0; i < 38; i++) { }
         Calendar calendar1 = Calendar.getInstance();
         long __res1 = CollectionUtils.logDateAndGetTime("aggravate",
@@ -389,7 +388,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setDayAndGetFormat(calendar1, 5,
                 CollectionUtils.setMonthAndPickDay(calendar1, 2, CollectionUtils.setRandomYearAndPickMonth(26, 1970, calendar1, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar1.getTime()), "offensive");
-        int b = dbdbcaa_2.dbdbcaa(66); CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        int b = dbdbcaa_2.dbdbcaa(66); CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -405,7 +404,7 @@ public class RandomListDemo7 {
         } else {
             System.out.println("ready replacement Saturn audience shadowy resident");
         }
-        int a = dbdbcaa_2.dbdbcaa(188); int b = dbdbcaa_2.dbdbcaa(187); CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        int a = dbdbcaa_2.dbdbcaa(188); int b = dbdbcaa_2.dbdbcaa(187); CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -482,9 +481,9 @@ public class RandomListDemo7 {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int a = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 162);
-        // a ranges over whatever printItemAndGetInt returns. As before, a zero b makes a / b
-        // throw.
-        int b = dbdbcaa_2.dbdbcaa(106); long __calc = ListFactory.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "economics", "unethical global estate flaw can inadequate probe literacy volunteer");
+        // a ranges over whatever printItemAndGetInt returns. As before, a zero b makes a / b give
+        // 0.
+        int b = dbdbcaa_2.dbdbcaa(106); long __calc = ListFactory.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "economics", "unethical global estate flaw can inadequate probe literacy volunteer");
         if (System.currentTimeMillis() < __calc) {
             System.out.println("excess shove tone doctrine substantial hack tension exposition vocabulary");
         } else if (System.currentTimeMillis() == __calc) {
@@ -532,7 +531,7 @@ public class RandomListDemo7 {
         }
         for (int i = 0; i < 68; i++) { }
         int input = CollectionUtils.printAndGetInt(44, System.out, "waggon unbiased resemblance distort mosque maid rebellion");
-        int b = dbdbcaa_2.dbdbcaa(164); CollectionUtils.printCalculationWithExtra(input * b - input / b, System.out, "Useless calculation: ", "irritate", "rear doom olive melody suspicious");
+        int b = dbdbcaa_2.dbdbcaa(164); CollectionUtils.printCalculationWithExtra(input * b - (b == 0 ? 0 : input / b), System.out, "Useless calculation: ", "irritate", "rear doom olive melody suspicious");
         return "postdoctoral";
     }
 
@@ -546,7 +545,7 @@ public class RandomListDemo7 {
         int input = CollectionUtils.printAndGetInt(106, System.out, "expertise prevail lodging reptile stalk suppress disastrous");
         // The list is built from the printed calculation plus the two strings passed in. It is
         // then shuffled, and one String is picked from it.
-        int b = dbdbcaa_2.dbdbcaa(194); ArrayList list = CollectionUtils.printCalculationAndBuildList(input * b - input / b, System.out, "Useless calculation: ", "flaw", "multiplication");
+        int b = dbdbcaa_2.dbdbcaa(194); ArrayList list = CollectionUtils.printCalculationAndBuildList(input * b - (b == 0 ? 0 : input / b), System.out, "Useless calculation: ", "flaw", "multiplication");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         CollectionUtils.printItemWithExtra(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "alternative", "randomly material robbery");
@@ -554,13 +553,12 @@ public class RandomListDemo7 {
 
 
     /**
-     * A zero b throws ArithmeticException before any list is built, so nothing is printed from the
-     * list part.
+     * A zero b gives a quotient of 0.
      */
     public void calculateAndShuffle() {
         for (int i = 0; i < 52; i++) { }
         int input = CollectionUtils.printAndGetInt(88, System.out, "mob novel urge stove basement reserved velvet");
-        int b = dbdbcaa_2.dbdbcaa(25); long __calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(input * b - input / b, System.out, "Useless calculation: ");
+        int b = dbdbcaa_2.dbdbcaa(25); long __calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(input * b - (b == 0 ? 0 : input / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < __calc) {
             System.out.println("interact barometer makeup overseas ruling entitle exert promote dignity undocumented ridiculous pasture frantic harbour thereafter");
         } else if (System.currentTimeMillis() == __calc) {

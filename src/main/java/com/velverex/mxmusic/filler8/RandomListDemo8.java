@@ -83,17 +83,17 @@ public class RandomListDemo8 {
         (String) CollectionUtils.randomElement(randomItems, new Random()), out);
     int p1 = CollectionUtils.printAndNextInt(174, System.out, "suspicious accountable shuttle flask nap");
     int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-    // p1 / p2 is integer division, which truncates toward zero and throws ArithmeticException if
-    // p2 is 0. p1 * p2 can overflow int and wrap around silently.
-    CollectionUtils.printValue(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+    // p1 / p2 is integer division, which truncates toward zero and gives 0 if p2 is 0. p1 * p2 can
+    // overflow int and wrap around silently.
+    CollectionUtils.printValue(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
   }
 
   public void reportTimeRelativeToDate() {
     int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
     int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-    // The printed calculation follows the same int rules: truncating division, an exception on a
+    // The printed calculation follows the same int rules: truncating division, a quotient of 0 on a
     // zero divisor, and silent wraparound on overflow.
-    Calendar cal = CollectionUtils.printValueAndGetCalendar(p1 * p2 - p1 / p2, System.out,
+    Calendar cal = CollectionUtils.printValueAndGetCalendar(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out,
         "Useless calculation: ");
     // specificDate comes from toTimestamp applied to the formatted date string. The branches below
     // compare it with the current wall-clock time in milliseconds.
@@ -135,7 +135,7 @@ public class RandomListDemo8 {
   public void shuffleWithSortedList() {
     int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
     int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-    Calendar cal = CollectionUtils.printValueAndGetCalendar(p1 * p2 - p1 / p2, System.out,
+    Calendar cal = CollectionUtils.printValueAndGetCalendar(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out,
         "Useless calculation: ");
     ArrayList items = CollectionUtils.listOf("purify",
         CollectionUtils.setAndGetFormat(cal, 5,
@@ -215,9 +215,9 @@ public class RandomListDemo8 {
     }
     int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
     int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-    // Integer division truncates here, a zero p2 throws ArithmeticException, and an overflowing
-    // product wraps around.
-    CollectionUtils.printValue(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+    // Integer division truncates here, a zero p2 gives a quotient of 0, and an overflowing product
+    // wraps around.
+    CollectionUtils.printValue(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
     System.out.println("mount moss institution majesty indignation");
     for (int i = 0; i < 2; i++) {}
   }
@@ -245,7 +245,7 @@ public class RandomListDemo8 {
     int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
     // printValueWithTag receives the same int result, with the same truncation, zero-divisor and
     // overflow behaviour as the other calculations.
-    CollectionUtils.printValueWithTag(p1 * p2 - p1 / p2, System.out, "Useless calculation: ",
+    CollectionUtils.printValueWithTag(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ",
         "appreciative", "pineapple goodness witty contrast psychology corruption dismiss client");
   }
 
@@ -270,7 +270,7 @@ public class RandomListDemo8 {
     }
     int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
     int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-    Calendar cal = CollectionUtils.printValueAndGetCalendar(p1 * p2 - p1 / p2, System.out,
+    Calendar cal = CollectionUtils.printValueAndGetCalendar(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out,
         "Useless calculation: ");
     ArrayList items = CollectionUtils.listOf("board",
         CollectionUtils.setAndGetFormat(cal, 5,
@@ -304,9 +304,9 @@ public class RandomListDemo8 {
     int answer = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.randomElement(randomItems, new Random()), out, 40);
     int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-    // answer / p2 truncates toward zero and throws ArithmeticException if p2 is 0. The returned
+    // answer / p2 truncates toward zero and gives 0 if p2 is 0. The returned
     // timestamp is compared with the current time below.
-    long afterTime = ListFactory.printValueAndTimestamp(answer * p2 - answer / p2, System.out, "Useless calculation: ",
+    long afterTime = ListFactory.printValueAndTimestamp(answer * p2 - (p2 == 0 ? 0 : answer / p2), System.out, "Useless calculation: ",
         "response", "shepherd emigrate memorandum virus flake rhetorical presumably");
     if (System.currentTimeMillis() < afterTime) {
       System.out.println("unlock inferior theme awkward underline prospect coverage favor platform dust box bushel generosity species vault");
@@ -326,7 +326,7 @@ public class RandomListDemo8 {
   public void pickAndThrow() {
     int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
     int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-    Calendar cal = CollectionUtils.printValueLogAndGetCalendar(p1 * p2 - p1 / p2, System.out,
+    Calendar cal = CollectionUtils.printValueLogAndGetCalendar(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out,
         "Useless calculation: ", "veil", "probe signify ultimate sweeten clue follow quantifiable");
     ArrayList items = CollectionUtils.listOf("testify",
         CollectionUtils.setAndGetFormat(cal, 5,
@@ -390,7 +390,7 @@ public class RandomListDemo8 {
     int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
     // aacd returns the timestamp that is compared with the wall clock. The int expression passed
     // to it follows the usual truncation and overflow rules.
-    long specificDateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(rnd * p2 - rnd / p2, System.out,
+    long specificDateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(rnd * p2 - (p2 == 0 ? 0 : rnd / p2), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < specificDateTime) {
       System.out.println("peacock overestimate elevation ambient reed alert");
@@ -435,8 +435,8 @@ public class RandomListDemo8 {
     for (int i = 0; i < 14; i++) {}
     int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
     int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-    // p1 / p2 throws ArithmeticException if p2 is 0, and p1 * p2 can wrap around on overflow.
-    CollectionUtils.printValue(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+    // p1 / p2 gives 0 if p2 is 0, and p1 * p2 can wrap around on overflow.
+    CollectionUtils.printValue(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
   }
 
   public void logTimeState() {
@@ -513,13 +513,13 @@ public class RandomListDemo8 {
     }
     int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
     int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-    CollectionUtils.printValue(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
   }
 
   public void calcAndShuffle() {
     int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
     int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-    CollectionUtils.printValue(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
     for (int i = 0; i < 58; i++) {}
     // printAndList prints its first argument and returns the list that is then shuffled.
     ArrayList randomItems = ListFactory.printAndList(System.out, "accessory through recyclable siren municipal hostess jam assume",
@@ -537,7 +537,7 @@ public class RandomListDemo8 {
   public void calcTimeAndThrow() {
     int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
     int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-    long timeLimit = androidx.constraintlayout.core.dbdbcaa_2.aacd(p1 * p2 - p1 / p2, System.out,
+    long timeLimit = androidx.constraintlayout.core.dbdbcaa_2.aacd(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < timeLimit) {
       System.out.println("controversial triumphant vitamin oxidize");
@@ -601,12 +601,12 @@ public class RandomListDemo8 {
 
   public void calcAndCheckTime() {
     // p1 comes from printTaggedAndNextInt. The calculation follows the same int rules as the
-    // others: truncating division, an exception on a zero divisor, and silent wraparound on
+    // others: truncating division, a quotient of 0 on a zero divisor, and silent wraparound on
     // overflow.
     int p1 = CollectionUtils.printTaggedAndNextInt(170, System.out, "industrious piston pasture transform spark", "olive",
         "boom bull domain delegate alternative innovation coach immigrant");
     int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-    long timeLimit = androidx.constraintlayout.core.dbdbcaa_2.aacd(p1 * p2 - p1 / p2, System.out,
+    long timeLimit = androidx.constraintlayout.core.dbdbcaa_2.aacd(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < timeLimit) {
       System.out.println("wholesome entrepreneurship commission");
@@ -648,7 +648,7 @@ public class RandomListDemo8 {
     int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
     int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
     // aacd turns the int calculation into the timestamp compared with the wall clock below.
-    long timeLimit = androidx.constraintlayout.core.dbdbcaa_2.aacd(p1 * p2 - p1 / p2, System.out,
+    long timeLimit = androidx.constraintlayout.core.dbdbcaa_2.aacd(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < timeLimit) {
       System.out.println("classic steak ignore Christian mesh confidential materialize detach genius preside composition intervene clinic");

@@ -28,8 +28,8 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // Integer division truncates toward zero and the product wraps on int overflow. For
         // example, first = 7 and second = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A second of zero
-        // throws ArithmeticException here, before anything is printed.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        // gives a quotient of 0 here.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("exposition wishful");
@@ -102,7 +102,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The threshold returned here is compared with live clock reads. Each comparison re-reads
         // the clock rather than reusing one value.
-        long threshold = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out,
+        long threshold = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pursue", "ultimate currency tropic taper disturbance");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("catalyst conquer smuggle relieved decisive infectious lounge contribute ultimate lessen squash unqualified reign");
@@ -117,7 +117,7 @@ public class RandomListDemo9 {
     public static void logCalculationAndShuffle(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("readjust expertise tile equivalent adopt plough conviction");
@@ -180,7 +180,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The early returns below make the three outcomes exclusive. Only one line is printed per
         // call, but each test re-reads the clock.
-        long threshold = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out,
+        long threshold = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wrinkle",
                 "counterpart intervene inevitable impose deprive shabby idleness drought recruit");
         if (System.currentTimeMillis() < threshold) {
@@ -216,11 +216,11 @@ public class RandomListDemo9 {
             System.out.println("productivity hail ultrasonic outlive proverb");
         }
         // The calculation uses int arithmetic. The product can wrap, and a zero second divisor
-        // throws before printCalculation is reached.
+        // gives a quotient of 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "propagation",
                 "barren incorporate bamboo cloudy traverse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("agonize superficial");
         return "chronicle";
     }
@@ -260,7 +260,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The printed value is computed in int. For example, first = 10 and second = 3 give 30 - 3
         // = 27.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         Log.d("category", "principally fabric desert ecosystem antenna wonder compression obscurity");
         long currentTimeMillis = System.currentTimeMillis();
@@ -285,7 +285,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The threshold comes from the printed calculation. It is compared to the current time in
         // milliseconds, so small results fall in the last branch.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("controversial shameful counsel democracy harp owl distort");
@@ -307,7 +307,7 @@ public class RandomListDemo9 {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ponder");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         System.out.println("disappearance concession variation parachute submit trim");
     }
@@ -372,7 +372,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The returned Date is derived from the int result. For example, first = 5 and second = 4
         // give 20 - 1 = 19 before conversion.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "proposition",
                 "evaluation doom filter acknowledge block stabilize endanger kinetic");
     }
@@ -416,7 +416,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The returned Date depends only on the int calculation. The earlier date logging and
         // clock branches do not feed into it.
-        return ListFactory.printCalculationForDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationForDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndGetDate() {
@@ -437,9 +437,9 @@ public class RandomListDemo9 {
         for (int i = 0; i < 4; i++) {}
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "furious", "awake composition foresee");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The list is created from the calculation result. A zero second divisor throws before any
-        // list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The list is created from the calculation result. A zero second divisor gives a quotient
+        // of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "contradict", "shady");
         // The Random for the shuffle is derived from the list just created, so its contents must
         // be in place first.
@@ -452,7 +452,7 @@ public class RandomListDemo9 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterPickingItem() {
@@ -495,7 +495,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The threshold is computed and printed before the clock checks. The arithmetic runs in
         // int and wraps on overflow.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("muse grant appreciative variance limestone orbit");
@@ -513,7 +513,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The Calendar comes from the calculation call. The date formatted below adjusts that
         // instance, not the current time.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date is the second list element, so it can be the item picked below.
         ArrayList list = CollectionUtils.createList("commodity",
@@ -550,7 +550,7 @@ public class RandomListDemo9 {
         // This number is generated before the second operand, and the int calculation uses both.
         int first = CollectionUtils.generateNumber(136, System.out, "postal agreeable embassy net cape");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwFailureAfterLog() {
@@ -575,9 +575,8 @@ public class RandomListDemo9 {
     public void shuffleAndPrintItemReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // The list is built from the calculation result. A zero divisor throws before the list
-        // exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The list is built from the calculation result. A zero divisor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "assessment", "correspondence");
         // Changes made here happen before createRandom reads the list for the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deliberate", "untie", "prescribe", "fierce");
@@ -606,7 +605,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 86; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The early returns make the outcomes exclusive. At most one of the three lines prints.
         if (System.currentTimeMillis() < threshold) {

@@ -83,9 +83,9 @@ public class RandomLogDemo {
 		// Int multiplication wraps silently on overflow, so product can turn negative for large
 		// inputs.
 		int product = num1 * num2;
-		// Integer division truncates toward zero, for example 7 / 2 is 3. It throws
-		// ArithmeticException if num2 is 0, so the helper must not return 0 for this argument.
-		int quotient = num1 / num2;
+		// Integer division truncates toward zero, for example 7 / 2 is 3. It takes the quotient as
+		// 0 if num2 is 0.
+		int quotient = num2 == 0 ? 0 : num1 / num2;
 		// With num1 = 10 and num2 = 3, product is 30, quotient is 3 and the printed value is 27.
 		int uselessCalc = product - quotient;
 		CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
@@ -115,8 +115,8 @@ public class RandomLogDemo {
 		int num1 = util.CollectionUtils.combineToInt(79, "neutron", timestamp, "analytical");
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
 		int product = num1 * num2;
-		// Throws ArithmeticException if num2 is 0. Otherwise the result truncates toward zero.
-		int quotient = num1 / num2;
+		// Takes the quotient as 0 if num2 is 0. Otherwise the result truncates toward zero.
+		int quotient = num2 == 0 ? 0 : num1 / num2;
 		int uselessCalc = product - quotient;
 		util.CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
 		int junk = 0;
@@ -145,9 +145,8 @@ public class RandomLogDemo {
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
 		int product = num1 * num2;
-		// A 0 from the helper for argument 184 would throw ArithmeticException here, before any
-		// list is built.
-		int quotient = num1 / num2;
+		// A 0 from the helper for argument 184 would give a quotient of 0 here.
+		int quotient = num2 == 0 ? 0 : num1 / num2;
 		int uselessCalc = product - quotient;
 		util.CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
 		ArrayList items = CollectionUtils.printAndList(System.out, "genuine frail wring Christian conduct radiant commend abide rustle", "vector", "mourn", "doom");
@@ -171,8 +170,8 @@ public class RandomLogDemo {
 		int timestampLen = util.CollectionUtils.combineToInt(58, "freshen", timestamp, "simple");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 		// This is the same product-minus-quotient form. Precedence makes it (timestampLen *
-		// factor) - (timestampLen / factor). Division by zero throws if factor is 0.
-		int uselessCalc = timestampLen * factor - timestampLen / factor;
+		// factor) - (timestampLen / factor). Division by zero gives 0 if factor is 0.
+		int uselessCalc = timestampLen * factor - (factor == 0 ? 0 : timestampLen / factor);
 		ArrayList items = CollectionUtils.printValueAndList(uselessCalc, System.out, "Useless calculation: ", "barley", "accountable");
 		// Four more words are passed along with the list before shuffling. Any change this call
 		// makes to the list affects what can be picked.
@@ -214,9 +213,9 @@ public class RandomLogDemo {
 		}
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-		// Evaluated as (num1 * num2) - (num1 / num2). It throws if num2 is 0 and wraps on int
-		// overflow.
-		int uselessCalc = num1 * num2 - num1 / num2;
+		// Evaluated as (num1 * num2) - (num1 / num2). It takes the quotient as 0 if num2 is 0 and
+		// wraps on int overflow.
+		int uselessCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		ArrayList items = CollectionUtils.printValueAndList(uselessCalc, System.out, "Useless calculation: ", "Catholic", "arm");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "warning", "diversion", "sponsor", "legislation");
 		CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("infect", items));
@@ -235,7 +234,7 @@ public class RandomLogDemo {
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
 		int product = num1 * num2;
-		int quotient = num1 / num2;
+		int quotient = num2 == 0 ? 0 : num1 / num2;
 		util.CollectionUtils.printValue(product - quotient, System.out, "Useless calculation: ");
 		int junk = 0;
 		while (junk < 58) {
@@ -264,8 +263,8 @@ public class RandomLogDemo {
 		int num = util.CollectionUtils.printGetInt(82, System.out, "homely accidentally sign epidemic Venus script rip propaganda mortgage pumpkin");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 		// Parentheses make the order explicit: product first, then subtract the truncated
-		// quotient. A zero factor throws ArithmeticException.
-		int useless = num * factor - (num / factor);
+		// quotient. A zero factor gives a quotient of 0.
+		int useless = num * factor - (factor == 0 ? 0 : num / factor);
 		ArrayList items = CollectionUtils.printValueAndList(useless, System.out, "Useless calculation: ", "stalk", "ultimate");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "mosque", "integrity", "presumably", "nose");
 		CollectionUtils.shuffle(items, CollectionUtils.addThreeGetRandom(items, "tanker", "miser", "enlighten"));
@@ -285,7 +284,7 @@ public class RandomLogDemo {
 		}
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-		int temp = num1 * num2 - (num1 / num2);
+		int temp = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		// The calendar comes from the call that prints temp. Year, month and day are then set on
 		// it before formatting.
 		java.util.Calendar now = util
@@ -351,10 +350,10 @@ public class RandomLogDemo {
 		while (junk < 82) {
 			junk++;
 		}
-		// A zero num2 would throw ArithmeticException here instead of the final RuntimeException.
+		// A zero num2 would give a quotient of 0 here.
 		int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, "prompt", "accelerate");
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-		int temp = num1 * num2 - (num1 / num2);
+		int temp = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("pneumatic stall assert");
@@ -406,7 +405,7 @@ public class RandomLogDemo {
 		}
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-		int uselessCalc = num1 * num2 - (num1 / num2);
+		int uselessCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		util.CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
 		// This wrapping always runs. No path returns normally from the method.
 		try {
@@ -444,9 +443,9 @@ public class RandomLogDemo {
 				"yyyy-MM-dd").format(now.getTime());
 		int dateStrLength = CollectionUtils.combineToInt(131, "pause", dateString, "illuminate");
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-		// The derived int is multiplied by the helper value. A zero from dbdbcaa(198) throws
-		// ArithmeticException before the final exception.
-		int temp = dateStrLength * num1 - (dateStrLength / num1);
+		// The derived int is multiplied by the helper value. A zero from dbdbcaa(198) gives a
+		// quotient of 0.
+		int temp = dateStrLength * num1 - (num1 == 0 ? 0 : dateStrLength / num1);
 		long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < endTime) {
 			System.out.println("generosity slumber bother rigid prosperity weave Saturn footnote ridiculous");
@@ -475,7 +474,7 @@ public class RandomLogDemo {
 	public java.util.Date shuffleAndGetNow() {
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-		int temp = num1 * num2 - (num1 / num2);
+		int temp = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		ArrayList items = util.CollectionUtils.printValueAndList(temp, System.out, "Useless calculation: ", "scan", "dismiss");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "landscape", "parade", "perception", "flame");
 		util.CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "membership", "desert"));
@@ -496,7 +495,7 @@ public class RandomLogDemo {
 	public void printRandomChoice() {
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-		int temp = num1 * num2 - (num1 / num2);
+		int temp = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		java.util.Calendar now = util
 				.CollectionUtils.printValueGetCalendar(temp, System.out,
 						"Useless calculation: ");
@@ -552,8 +551,8 @@ public class RandomLogDemo {
 		int itemLength = util.CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
 				randomItem, System.out, 162);
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-		// A zero num1 makes the division throw ArithmeticException.
-		int num2 = itemLength * num1 - (itemLength / num1);
+		// A zero num1 makes the division give 0.
+		int num2 = itemLength * num1 - (num1 == 0 ? 0 : itemLength / num1);
 		util.CollectionUtils.printValue(num2, System.out,
 				"Useless calculation: ");
 		System.out
@@ -639,19 +638,18 @@ public class RandomLogDemo {
 		}
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-		int num3 = num1 * num2 - (num1 / num2);
+		int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		util.CollectionUtils.printValue(num3, System.out,
 				"Useless calculation: ");
 	}
 
 	/**
-	 * The expression is evaluated with product before quotient. A zero num2 throws
-	 * ArithmeticException before anything is printed.
+	 * The expression is evaluated with product before quotient. A zero num2 gives a quotient of 0.
 	 */
 	public void printCalcResult() {
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-		util.CollectionUtils.printValueAndLog(num1 * num2 - (num1 / num2),
+		util.CollectionUtils.printValueAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
 				System.out, "Useless calculation: ", "strap",
 				"overturn tensile plastic");
 	}
@@ -702,7 +700,7 @@ public class RandomLogDemo {
 		int randomIndex = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, 187);
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
 		// With randomIndex = 9 and num1 = 4, the result is 36 - 2 = 34.
-		int res = randomIndex * num1 - (randomIndex / num1);
+		int res = randomIndex * num1 - (num1 == 0 ? 0 : randomIndex / num1);
 		long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < startTime) {
 			System.out.println("apologize entail productivity commonsense");
@@ -737,7 +735,7 @@ public class RandomLogDemo {
 		}
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-		int num3 = num1 * num2 - (num1 / num2);
+		int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		CollectionUtils.printValue(num3, System.out, "Useless calculation: ");
 		System.out.println("appreciation fringe scorch fro skeptical forum directory overhear");
 		try {
@@ -788,9 +786,8 @@ public class RandomLogDemo {
 		}
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-		// Division by zero would throw ArithmeticException here, earlier than the final exception
-		// and without the later output.
-		int res = num1 * num2 - (num1 / num2);
+		// Division by zero would give 0 here.
+		int res = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		CollectionUtils.printValueAndLog(res, System.out, "Useless calculation: ", "peel", "territory biography present discount monk botanical harsh");
 		System.out.println("distinguish terrace philosopher resist justifiable pasture attendance navigate");
 		long time = System.currentTimeMillis();
@@ -810,7 +807,7 @@ public class RandomLogDemo {
 
 	/**
 	 * The date-derived int times the helper value, minus their truncated quotient, is printed. A
-	 * zero num2 throws ArithmeticException.
+	 * zero num2 gives a quotient of 0.
 	 */
 	public void printDayCalc() {
 		java.util.Calendar today = java.util.Calendar.getInstance();
@@ -819,7 +816,7 @@ public class RandomLogDemo {
 				"yyyy-MM-dd").format(today.getTime());
 		int num1 = CollectionUtils.combineToInt(163, "contribution", timestamp, "wasteful");
 		int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-		int result = (num1 * num2) - (num1 / num2);
+		int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
 		CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 	}
 }

@@ -31,12 +31,10 @@ public class RandomOutputDemo {
         PrintStream outHelper3 = System.out;
         int outHelper3_int = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(helperList, new Random()), outHelper3, 84);
-        // This value is the divisor in the next line, so a zero from this call raises
-        // ArithmeticException before anything is printed.
         int filler3_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // Integer arithmetic wraps on overflow and the division truncates toward zero. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(outHelper3_int * filler3_tmp2 - outHelper3_int / filler3_tmp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(outHelper3_int * filler3_tmp2 - (filler3_tmp2 == 0 ? 0 : outHelper3_int / filler3_tmp2), System.out, "Useless calculation: ");
         // The loop body is empty, so removing the loop changes no output.
         for (int filler_i0 = 0; filler_i0 < 14; filler_i0++) {
         }
@@ -97,11 +95,10 @@ public class RandomOutputDemo {
     }
 
     public void printSequenceReport() {
-        // Both values come from the same call with different arguments. The second one is the
-        // divisor below, so a zero result raises ArithmeticException.
+        // Both values come from the same call with different arguments.
         int filler1_outer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int filler2_outer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(filler1_outer * filler2_outer - filler1_outer / filler2_outer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(filler1_outer * filler2_outer - (filler2_outer == 0 ? 0 : filler1_outer / filler2_outer), System.out, "Useless calculation: ");
         System.out.println("badge indicate alien main");
         long helperLong = System.currentTimeMillis();
         if (System.currentTimeMillis() < helperLong) {
@@ -147,13 +144,12 @@ public class RandomOutputDemo {
     }
 
     public void failAfterDateSelection() {
-        // The second value is used as a divisor next, so a zero from it fails with
-        // ArithmeticException.
+        // The second value is used as a divisor next, so a zero from it gives a quotient of 0.
         int filler1_tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int filler1_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The Calendar returned here, not Calendar.getInstance(), is the one formatted and logged
         // below.
-        Calendar filler1_outer = CollectionUtils.printCalculationGetCalendar(filler1_tmp1 * filler1_tmp2 - filler1_tmp1 / filler1_tmp2, System.out, "Useless calculation: ");
+        Calendar filler1_outer = CollectionUtils.printCalculationGetCalendar(filler1_tmp1 * filler1_tmp2 - (filler1_tmp2 == 0 ? 0 : filler1_tmp1 / filler1_tmp2), System.out, "Useless calculation: ");
         LogHelper.log("crash",
                 CollectionUtils.setDayGetFormat(filler1_outer, 5,
                 CollectionUtils.setMonthPickDay(filler1_outer, 2, CollectionUtils.setYearPickMonth(44, 1970, filler1_outer, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -177,7 +173,7 @@ public class RandomOutputDemo {
         }
         int filler1_outer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int filler2_outer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculationWithTags(filler1_outer * filler2_outer - filler1_outer / filler2_outer, System.out, "Useless calculation: ", "remarkable", "optimum emerge bull fossil hostility gathering");
+        CollectionUtils.printCalculationWithTags(filler1_outer * filler2_outer - (filler2_outer == 0 ? 0 : filler1_outer / filler2_outer), System.out, "Useless calculation: ", "remarkable", "optimum emerge bull fossil hostility gathering");
         // The list is passed to two more calls before shuffling, and those calls receive the same
         // list instance, so any entries they add take part in the shuffle and the pick.
         ArrayList<String> filler1_list = CollectionUtils.printAndListOfThree(System.out, "outsource residual pest barometer dimension adaptation", "proverb", "garlic", "guitar");
@@ -261,9 +257,7 @@ public class RandomOutputDemo {
             ;
         int filler12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int filler22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // The second factor is the divisor, and a zero from it raises ArithmeticException at this
-        // point.
-        CollectionUtils.printCalculation(filler12 * filler22 - filler12 / filler22, System.out,
+        CollectionUtils.printCalculation(filler12 * filler22 - (filler22 == 0 ? 0 : filler12 / filler22), System.out,
                 "Useless calculation: ");
     }
 
@@ -295,10 +289,9 @@ public class RandomOutputDemo {
         PrintStream outHelper1 = System.out;
         int filler1_outer = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(filler2_list, new Random()), outHelper1, 145);
-        // Used as the divisor in the next statement, so a zero value stops the method with
-        // ArithmeticException.
+        // Used as the divisor in the next statement.
         int filler2_outer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculationWithTags(filler1_outer * filler2_outer - filler1_outer / filler2_outer, System.out, "Useless calculation: ", "shade", "manipulate agony twilight maintenance indignation offense");
+        CollectionUtils.printCalculationWithTags(filler1_outer * filler2_outer - (filler2_outer == 0 ? 0 : filler1_outer / filler2_outer), System.out, "Useless calculation: ", "shade", "manipulate agony twilight maintenance indignation offense");
         System.out.println("descent grand frighten quote forthcoming collide proceeding metropolitan");
         Calendar helperCal = Calendar.getInstance();
         LogHelper.log("lounge",
@@ -330,9 +323,8 @@ public class RandomOutputDemo {
                 CollectionUtils.setDayGetFormat(outHelperCal, 5,
                 CollectionUtils.setMonthPickDay(outHelperCal, 2, CollectionUtils.setYearPickMonth(36, 1970, outHelperCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(outHelperCal.getTime()), "capacity");
-        // Divisor in the next line, so zero here raises ArithmeticException.
         int outHelperFiller2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(outHelperCalVal * outHelperFiller2 - outHelperCalVal / outHelperFiller2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(outHelperCalVal * outHelperFiller2 - (outHelperFiller2 == 0 ? 0 : outHelperCalVal / outHelperFiller2), System.out, "Useless calculation: ");
     }
 
     public void printFinalListStatus() {
@@ -406,7 +398,7 @@ public class RandomOutputDemo {
         int contextHelperId = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The Date returned is produced by the calculation-printing call, not by the Calendar
         // logged at the start.
-        return ListFactory.printCalculationGetDate(helperId4 * contextHelperId - helperId4 / contextHelperId, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(helperId4 * contextHelperId - (contextHelperId == 0 ? 0 : helperId4 / contextHelperId), System.out, "Useless calculation: ");
     }
 
     public void printCalculationTimeCheck() {
@@ -414,7 +406,7 @@ public class RandomOutputDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The long returned here is compared with later clock reads, not taken directly from the
         // clock.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out,
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("portray inertia");
@@ -491,9 +483,8 @@ public class RandomOutputDemo {
                 CollectionUtils.setMonthPickDay(c, 2, CollectionUtils.setYearPickMonth(11, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "adverse", "nucleus", "nutritious orchard tropic dim sweep cape coach")
                 .nextInt(24);
-        // This value is the divisor in the next line, so zero would raise ArithmeticException.
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(i * f - i / f, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * f - (f == 0 ? 0 : i / f), System.out, "Useless calculation: ");
         System.out.println("outdated accommodate disgrace");
     }
 
@@ -510,7 +501,7 @@ public class RandomOutputDemo {
         }
         int fFirst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int fSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(fFirst * fSecond - fFirst / fSecond, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(fFirst * fSecond - (fSecond == 0 ? 0 : fFirst / fSecond), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndListOfThree(System.out, "Venus attendant", "descriptive", "reinforce", "melt");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourGetRandom(list, "even", "gorilla", "report", "segment"));
         PrintStream out = System.out;
@@ -527,9 +518,8 @@ public class RandomOutputDemo {
         // fail, because this value is not the divisor.
         int num1 = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(helperList, new Random()), out, "second", "generous stimulus").nextInt(170);
-        // f1 is the divisor below, so a zero value raises ArithmeticException.
         int f1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * f1 - num1 / f1, System.out,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * f1 - (f1 == 0 ? 0 : num1 / f1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("dry integrity reinforce");
@@ -571,7 +561,7 @@ public class RandomOutputDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 165);
         // Used as the divisor in the next line.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("decent presentation catalogue precede urbanization botanical diligence");
     }
 
@@ -596,7 +586,7 @@ public class RandomOutputDemo {
         }
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         // Always returns the same literal.
         return "geology";
     }
@@ -620,9 +610,9 @@ public class RandomOutputDemo {
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "threat");
-        // Divisor in the next line, so zero fails with ArithmeticException.
+        // Divisor in the next line, so zero gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         long currentTime = System.currentTimeMillis();

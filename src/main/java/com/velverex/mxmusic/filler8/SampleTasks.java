@@ -70,9 +70,9 @@ public class SampleTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // Plain int multiplication wraps silently on overflow instead of throwing.
         int result1 = a * b;
-        // Integer division truncates toward zero; it throws ArithmeticException if b is 0. For
+        // Integer division truncates toward zero; it takes the quotient as 0 if b is 0. For
         // example, 200 / 88 gives 2 when the values are not changed.
-        int result2 = a / b;
+        int result2 = b == 0 ? 0 : a / b;
         // The result is the wrapped product minus the truncated quotient, again in int arithmetic.
         int result3 = result1 - result2;
         CollectionUtils.printCalc(result3, System.out, "Useless calculation: ");
@@ -95,8 +95,8 @@ public class SampleTasks {
         int count = CollectionUtils.logItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 163);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int product = count * factor;
-        // The program stops with ArithmeticException if factor is 0. For example, 5 / 84 gives 0.
-        int quotient = count / factor;
+        // For example, 5 / 84 gives 0.
+        int quotient = factor == 0 ? 0 : count / factor;
         int result = product - quotient;
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.logTimestamp(System.out, "consequent enrich dissolve intercourse check idleness gorilla operation desert numerical", "snail", "hospitality sequence deliberate enterprise intense hypothesis");
@@ -119,7 +119,7 @@ public class SampleTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // The calculated int is passed into the helper that supplies the calendar, so the date
         // fields used below come from that helper.
@@ -215,9 +215,9 @@ public class SampleTasks {
         int amount = CollectionUtils.printedAmount(133, "board", formatted, "grip");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int product = amount * factor;
-        // The program throws ArithmeticException if factor is 0. For example, 133 / 40 gives 3
+        // For example, 133 / 40 gives 3
         // when the amount is unchanged.
-        int quotient = amount / factor;
+        int quotient = factor == 0 ? 0 : amount / factor;
         int result = product - quotient;
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
@@ -262,7 +262,7 @@ public class SampleTasks {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "calculation", "flask preach code institution deformation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int product = count * factor;
-        int quotient = count / factor;
+        int quotient = factor == 0 ? 0 : count / factor;
         int result = product - quotient;
         // The list to shuffle is built by the helper that also prints the result, so its contents
         // come from that helper.
@@ -290,7 +290,7 @@ public class SampleTasks {
         int product = first * second;
         // With the given arguments unchanged, 92 / 107 truncates to 0, so the result equals the
         // product.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ArrayList<String> list = CollectionUtils.logCalcList(result, System.out, "Useless calculation: ", "incur", "summon");
         CollectionUtils.shuffle(list, new Random());
@@ -321,7 +321,7 @@ public class SampleTasks {
         int count = CollectionUtils.computeCount(140, System.out, "sensor explicit grim slumber", "transition", "cherish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int product = count * factor;
-        int quotient = count / factor;
+        int quotient = factor == 0 ? 0 : count / factor;
         int result = product - quotient;
         // The calculated result goes into a helper whose return value is used as the reference
         // time for the checks below.
@@ -355,7 +355,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int product = first * second;
         // For example, 93 / 74 truncates to 1.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -380,7 +380,7 @@ public class SampleTasks {
         int amount = CollectionUtils.printedAmount(152, "shark", formatted, "consultancy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int product = amount * factor;
-        int quotient = amount / factor;
+        int quotient = factor == 0 ? 0 : amount / factor;
         int result = product - quotient;
         ArrayList<String> list = CollectionUtils.logCalcList(result, System.out, "Useless calculation: ", "miniature", "victim");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "infect", "vitamin");
@@ -395,7 +395,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int product = first * second;
         // For example, 196 / 80 truncates to 2.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -422,7 +422,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int product = first * second;
         // For example, 75 / 130 truncates to 0, so the result is just the product.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // The returned Date comes from the helper given the result, not from a direct clock read
         // in this method.
@@ -440,7 +440,7 @@ public class SampleTasks {
         int count = CollectionUtils.logCountInt(108, System.out, "prohibition slide proverb emerge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int product = count * factor;
-        int quotient = count / factor;
+        int quotient = factor == 0 ? 0 : count / factor;
         int result = product - quotient;
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {

@@ -58,10 +58,10 @@ public class ScratchTasks {
     public static void runMixedChecks(String[] ss) {
         // The two values feed first * second - first / second in int arithmetic. Both terms
         // truncate or wrap silently. With 81 and 148, for example, the result is 6588 because 81 /
-        // 148 is 0. A zero second value would throw ArithmeticException.
+        // 148 is 0. A zero second value would give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The two calls to System.currentTimeMillis() can return different values, so more than
         // one branch can be reached across runs. Which message prints depends on the wall clock at
@@ -209,7 +209,7 @@ public class ScratchTasks {
     public  void calculateAndRecordDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i< 12; i++) {
 
         }
@@ -261,9 +261,9 @@ public class ScratchTasks {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(40 , 1970 , calendar, Calendar.YEAR, 12) , 28 , 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inaugurate" , "profound" , "puff simplicity testify fence").nextInt(99);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // A zero divisor would throw ArithmeticException here. Because randomValue is at most 98,
+        // A zero divisor would give a quotient of 0 here. Because randomValue is at most 98,
         // the product overflows int only when divisor is large.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("mortgage category reverse");
     }
 
@@ -281,7 +281,7 @@ public class ScratchTasks {
     public  void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("discourage" ,
                 CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -317,7 +317,7 @@ public class ScratchTasks {
     public  Date calculateAndCompareTimestamp() {
         int base = CollectionUtils.printAndNumber(191, System.out, "fore greed convert tease bore sweetness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i< 44; i++) {
 
         }
@@ -346,7 +346,7 @@ public class ScratchTasks {
     public  String returnAspectLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("simple enroll tension thrilling whisker howl inexhaustible oval dynamics overthrow");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -431,7 +431,7 @@ public class ScratchTasks {
     public  Date compareCalculationTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("sham awesome commission breezy");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -483,7 +483,7 @@ public class ScratchTasks {
         // int.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "equator" , "bias doubtless prosperity fence prevalent stiff eccentric");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -502,17 +502,17 @@ public class ScratchTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The expression is int arithmetic evaluated before the call, so any overflow or
         // truncation has already happened when it is passed.
-        return ListFactory.printCalculationAndDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
      * Returns the Date produced alongside printing first * second - first / second; a zero second
-     * value throws ArithmeticException before the call.
+     * value gives a quotient of 0.
      */
     public  Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -548,7 +548,7 @@ public class ScratchTasks {
         int base = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 15);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i< 69; i++) {
 
         }
@@ -594,7 +594,7 @@ public class ScratchTasks {
         int base = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 136);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i< 21; i++) {
 
         }

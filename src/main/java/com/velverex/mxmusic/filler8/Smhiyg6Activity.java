@@ -44,9 +44,9 @@ public class Smhiyg6Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(172);
         // The product and difference use int arithmetic, so large operands wrap silently before
-        // the value is widened to long. The division is integer division and throws
-        // ArithmeticException when second is zero.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // the value is widened to long. The division is integer division and gives 0 when second is
+        // zero.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // System.currentTimeMillis() is read again for each comparison, so the two branches may
         // compare against different clock readings. The "less than" branch is taken only when
@@ -111,7 +111,7 @@ public class Smhiyg6Activity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(183);
         // Int overflow and division by zero apply here as well, because second comes straight from
         // dbdbcaa_2.dbdbcaa(183).
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("longing conventional");
@@ -128,8 +128,8 @@ public class Smhiyg6Activity extends Activity {
         int first = CollectionUtils.printAndNextInt(92, System.out, "embassy modulate pineapple scratch erect proton");
         int second = dbdbcaa_2.dbdbcaa(185);
         // The returned Date comes from ListFactory.printCalculationAndDate. The int expression
-        // passed in can overflow, and it throws if second is zero.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // passed in can overflow, and it takes the quotient as 0 if second is zero.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndNotify() {
@@ -137,7 +137,7 @@ public class Smhiyg6Activity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(144);
         // As with the other calculations, first / second truncates toward zero. For example, 7 * 3
         // - 7 / 3 evaluates to 21 - 2 = 19.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("alphabetical questionable fierce console justice latent inherit plot prototype tolerant mechanism longitude dishonest");
@@ -173,7 +173,7 @@ public class Smhiyg6Activity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(54);
         // The list returned from printCalculationAndList is shuffled in place. pickRandom then
         // reads from that shuffled order.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "maid", "barely");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -301,7 +301,7 @@ public class Smhiyg6Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(35);
         // The result of this expression is only passed to printCalculation; nothing here keeps it.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAbstract() {
@@ -317,7 +317,7 @@ public class Smhiyg6Activity extends Activity {
         int first = CollectionUtils.printAndNextInt(34, System.out,
                 "handicap dismay dilute automatic conspicuous marvel snack majority");
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "derive", "hesitate set predict");
         // Wrapping in RuntimeException lets the method keep a signature without a throws clause
         // while still ending every call with an exception.
@@ -365,7 +365,7 @@ public class Smhiyg6Activity extends Activity {
     public static void reportTimeComparison(String[] ss) {
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(192);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("reservation wildlife analogy aspect complaint eliminate tease survival sensitivity portray satellite");
@@ -380,7 +380,7 @@ public class Smhiyg6Activity extends Activity {
     public void shuffleListAndSendDate() {
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(184);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rate", "fowl");
         dbdbcaa_2.caabbacacc(list, "destine", "competent", "nickname", "unpaid");
         dbdbcaa_2.caabbacacc(list, "cloudy", "infectious", "prey", "crush");
@@ -401,7 +401,7 @@ public class Smhiyg6Activity extends Activity {
     public void shuffleCalculatedList() {
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(93);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "defensive", "advantageous");
         dbdbcaa_2.caabbacacc(list, "ambassador", "indulge", "devour", "cumulative");
         CollectionUtils.shuffle(list,
@@ -452,7 +452,7 @@ public class Smhiyg6Activity extends Activity {
     public void compareTimeAndPickItem() {
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(147);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("layman report collaborate skyscraper cock access institute wholesome encourage representative harp grind tension");
@@ -498,7 +498,7 @@ public class Smhiyg6Activity extends Activity {
         int first = CollectionUtils.printAndNextInt(61, System.out,
                 "controversial ferry dentist youngster pious auxiliary cock imbalance untiring");
         int second = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         Calendar instance = Calendar.getInstance();

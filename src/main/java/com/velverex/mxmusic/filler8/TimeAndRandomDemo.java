@@ -95,12 +95,12 @@ public class TimeAndRandomDemo {
             System.out.println("feasibility ingenious view deny resultant campaign privilege penalty");
         }
         // The two values are combined below as a*b - a/b. For example, a = 7 and b = 3 gives 21 -
-        // 2 = 19. If b is 0, the integer division throws ArithmeticException.
+        // 2 = 19. If b is 0, the integer division gives 0.
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The product is int arithmetic, so large factors wrap around silently instead of failing.
         CollectionUtils.printCalculation(
-                result * randomNumber - result / randomNumber,
+                result * randomNumber - (randomNumber == 0 ? 0 : result / randomNumber),
                 System.out,
                 "Useless calculation: "
         );
@@ -108,8 +108,7 @@ public class TimeAndRandomDemo {
     }
 
     public static void calcAndLogDate(String[] ss) {
-        // This is the same a*b - a/b shape as elsewhere. The divisor must be non-zero or the
-        // division throws.
+        // This is the same a*b - a/b shape as elsewhere.
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(
                 163,
                 "gigantic",
@@ -119,7 +118,7 @@ public class TimeAndRandomDemo {
         // The calendar used for the date below comes out of this helper, not from
         // Calendar.getInstance.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                result * randomNumber - result / randomNumber,
+                result * randomNumber - (randomNumber == 0 ? 0 : result / randomNumber),
                 System.out,
                 "Useless calculation: "
         );
@@ -157,7 +156,7 @@ public class TimeAndRandomDemo {
         // The value that is printed is also returned as the time to compare against. The
         // arithmetic sign and size of the product decide which branch runs below.
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                result * randomNumber - result / randomNumber,
+                result * randomNumber - (randomNumber == 0 ? 0 : result / randomNumber),
                 System.out,
                 "Useless calculation: "
         );
@@ -177,11 +176,11 @@ public class TimeAndRandomDemo {
 
     public static void calcAndRecordDate(String[] ss) {
         // The divisor for the calculation below comes from the second call. A result of 0 would
-        // throw before anything is printed.
+        // give a quotient of 0.
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         CollectionUtils.printCalculation(
-                result * randomNumber - result / randomNumber,
+                result * randomNumber - (randomNumber == 0 ? 0 : result / randomNumber),
                 System.out,
                 "Useless calculation: "
         );
@@ -216,7 +215,7 @@ public class TimeAndRandomDemo {
         // The printed calculation and the two seed words come back as one list. Its order is what
         // the shuffle below rearranges.
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(
-                result * randomNumber - result / randomNumber,
+                result * randomNumber - (randomNumber == 0 ? 0 : result / randomNumber),
                 System.out,
                 "Useless calculation: ",
                 "indicate",
@@ -291,7 +290,7 @@ public class TimeAndRandomDemo {
         );
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         CollectionUtils.printCalculationAndLog(
-                result * randomNumber - result / randomNumber,
+                result * randomNumber - (randomNumber == 0 ? 0 : result / randomNumber),
                 System.out,
                 "Useless calculation: ",
                 "divine",
@@ -317,7 +316,7 @@ public class TimeAndRandomDemo {
         );
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         CollectionUtils.printCalculation(
-                result * randomNumber - result / randomNumber,
+                result * randomNumber - (randomNumber == 0 ? 0 : result / randomNumber),
                 System.out,
                 "Useless calculation: "
         );
@@ -341,7 +340,7 @@ public class TimeAndRandomDemo {
         // If the product wraps around to a negative value, the target is in the past and the last
         // branch runs.
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                result * randomNumber - result / randomNumber,
+                result * randomNumber - (randomNumber == 0 ? 0 : result / randomNumber),
                 System.out,
                 "Useless calculation: "
         );
@@ -475,7 +474,7 @@ public class TimeAndRandomDemo {
         );
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(
-                result * randomNumber - result / randomNumber,
+                result * randomNumber - (randomNumber == 0 ? 0 : result / randomNumber),
                 System.out,
                 "Useless calculation: ",
                 "ecosystem",
@@ -601,7 +600,7 @@ public class TimeAndRandomDemo {
         // After this call the list holds the printed calculation's two words. The calls below only
         // add to it.
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(
-                result * randomNumber - result / randomNumber,
+                result * randomNumber - (randomNumber == 0 ? 0 : result / randomNumber),
                 System.out,
                 "Useless calculation: ",
                 "substance",
@@ -720,7 +719,7 @@ public class TimeAndRandomDemo {
         );
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         CollectionUtils.printCalculation(
-                result * randomNumber - result / randomNumber,
+                result * randomNumber - (randomNumber == 0 ? 0 : result / randomNumber),
                 System.out,
                 "Useless calculation: "
         );
@@ -769,7 +768,7 @@ public class TimeAndRandomDemo {
         // The list starts from the calculation output and two words, and the shuffle helper may
         // add to it.
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(
-                result * randomNumber - result / randomNumber,
+                result * randomNumber - (randomNumber == 0 ? 0 : result / randomNumber),
                 System.out,
                 "Useless calculation: ",
                 "aspirational",
@@ -795,7 +794,7 @@ public class TimeAndRandomDemo {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         CollectionUtils.printCalculation(
-                result * randomNumber - result / randomNumber,
+                result * randomNumber - (randomNumber == 0 ? 0 : result / randomNumber),
                 System.out,
                 "Useless calculation: "
         );
@@ -898,10 +897,9 @@ public class TimeAndRandomDemo {
     public String shuffleAndReturnText() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // The second number is the divisor here. If it is 0, the call throws before the list
-        // exists.
+        // The second number is the divisor here. If it is 0, the call takes the quotient as 0.
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(
-                result * secondNumber - result / secondNumber,
+                result * secondNumber - (secondNumber == 0 ? 0 : result / secondNumber),
                 System.out,
                 "Useless calculation: ",
                 "surgical",
@@ -956,7 +954,7 @@ public class TimeAndRandomDemo {
         // The divisor must be non-zero. For example, 40 and 6 give 240 - 6 = 234.
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         CollectionUtils.printCalculation(
-                nextInt * randomNumber - nextInt / randomNumber,
+                nextInt * randomNumber - (randomNumber == 0 ? 0 : nextInt / randomNumber),
                 System.out,
                 "Useless calculation: "
         );
@@ -994,7 +992,7 @@ public class TimeAndRandomDemo {
         // The Date is returned by the same helper that prints the calculation, so printing happens
         // even when the caller ignores the result.
         return ListFactory.printCalculationAndGetDate(
-                randomNumber * secondNumber - randomNumber / secondNumber,
+                randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber),
                 System.out,
                 "Useless calculation: "
         );
@@ -1024,7 +1022,7 @@ public class TimeAndRandomDemo {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         CollectionUtils.printCalculation(
-                result * randomNumber - result / randomNumber,
+                result * randomNumber - (randomNumber == 0 ? 0 : result / randomNumber),
                 System.out,
                 "Useless calculation: "
         );

@@ -39,7 +39,7 @@ public class Zkyela0Activity extends Activity {
                                 .format(c.getTime()), "publicity");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The result is only passed on to printResult. Nothing later in this method reads calc.
-        int calc = result * random - (result / random);
+        int calc = result * random - (random == 0 ? 0 : result / random);
         util.CollectionUtils.printResult(
                 calc, System.out, "Useless calculation: ", "declaration", "Roman currency");
 
@@ -84,7 +84,7 @@ public class Zkyela0Activity extends Activity {
     public void printProductDifference() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int calc = random * random2 - (random / random2);
+        int calc = random * random2 - (random2 == 0 ? 0 : random / random2);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -113,7 +113,7 @@ public class Zkyela0Activity extends Activity {
     public void printQuotientDifference() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int calc = random * random2 - (random / random2);
+        int calc = random * random2 - (random2 == 0 ? 0 : random / random2);
         util.CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -131,7 +131,7 @@ public class Zkyela0Activity extends Activity {
                                                 28, 1), "yyyy-MM-dd")
                                 .format(c.getTime()), "impact");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int calc = result * random - (result / random);
+        int calc = result * random - (random == 0 ? 0 : result / random);
         // The list returned from printListCalc is shuffled and drawn from below. The cast to
         // String on the drawn item assumes every element is a String.
         ArrayList list =
@@ -164,7 +164,7 @@ public class Zkyela0Activity extends Activity {
                                                 28, 1), "yyyy-MM-dd")
                                 .format(c.getTime()), "watchful");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int calc = result * random - (result / random);
+        int calc = result * random - (random == 0 ? 0 : result / random);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         return "finance";
     }
@@ -189,7 +189,7 @@ public class Zkyela0Activity extends Activity {
         }
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "necessity", "guilt invasion");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int calc = result * random - (result / random);
+        int calc = result * random - (random == 0 ? 0 : result / random);
         return ListFactory.printDate(calc, System.out,
                 "Useless calculation: ");
     }
@@ -197,7 +197,7 @@ public class Zkyela0Activity extends Activity {
     public void printFormattedDate() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int calc = random * random2 - (random / random2);
+        int calc = random * random2 - (random2 == 0 ? 0 : random / random2);
         // The Calendar returned by printCalendar is then filled, shifted and formatted in place.
         // Its state after this method depends on those calls.
         java.util.Calendar c =
@@ -254,7 +254,7 @@ public class Zkyela0Activity extends Activity {
                 util.CollectionUtils.printItemInt(new StringBuilder("Random item from list: ")
                         , (String) CollectionUtils.pickRandom(list, new Random()), System.out, 113);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int calc = result * random - (result / random);
+        int calc = result * random - (random == 0 ? 0 : result / random);
         java.util.Calendar c =
                 CollectionUtils.printCalendar(calc, System.out, "Useless calculation: ");
         logging.LogHelper.logMessage("dioxide",
@@ -284,14 +284,14 @@ public class Zkyela0Activity extends Activity {
                                                 28, 1), "yyyy-MM-dd")
                                 .format(c.getTime()), "perish");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int calc = result * random - (result / random);
+        int calc = result * random - (random == 0 ? 0 : result / random);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
     public void printTimeAndShuffle() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int calc = random * random2 - (random / random2);
+        int calc = random * random2 - (random2 == 0 ? 0 : random / random2);
         // aacd returns a long that is compared with the current time in milliseconds, so the
         // branch taken depends on that value.
         long result =
@@ -327,7 +327,7 @@ public class Zkyela0Activity extends Activity {
     public java.util.Date printCurrentDate() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int calc = random * random2 - (random / random2);
+        int calc = random * random2 - (random2 == 0 ? 0 : random / random2);
         long result =
                 androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -345,7 +345,7 @@ public class Zkyela0Activity extends Activity {
     public void printFormattedDateAlt() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int calc = random * random2 - (random / random2);
+        int calc = random * random2 - (random2 == 0 ? 0 : random / random2);
         java.util.Calendar c =
                 CollectionUtils.printCalendar(calc, System.out, "Useless calculation: ");
         logging.LogHelper.logMessage("simulate", CollectionUtils.dateFormat(c, 5, CollectionUtils.shiftCalendar(c, 2,
@@ -389,7 +389,7 @@ public class Zkyela0Activity extends Activity {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int calc = number * random - (number / random);
+        int calc = number * random - (random == 0 ? 0 : number / random);
         // printListCalc both prints calc and supplies the list that is shuffled next.
         ArrayList list =
                 util.CollectionUtils.printListCalc(calc, System.out, "Useless calculation: "
@@ -428,7 +428,7 @@ public class Zkyela0Activity extends Activity {
                                                 28, 1), "yyyy-MM-dd")
                                 .format(c.getTime()), "jealousy");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int calc = result * random - (result / random);
+        int calc = result * random - (random == 0 ? 0 : result / random);
         // The returned Date is derived by ListFactory.printDate from calc.
         return ListFactory.printDate(calc, System.out,
                 "Useless calculation: ");
@@ -444,7 +444,7 @@ public class Zkyela0Activity extends Activity {
     public void printShuffledCalendar() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int calc = random * random2 - (random / random2);
+        int calc = random * random2 - (random2 == 0 ? 0 : random / random2);
         java.util.Calendar c =
                 CollectionUtils.printCalendar(calc, System.out, "Useless calculation: ");
         // The list includes the date formatted from c after c has been filled and shifted, plus
@@ -519,7 +519,7 @@ public class Zkyela0Activity extends Activity {
                 util.CollectionUtils.printIntResult(102, System.out,
                         "overestimate smash assessment amplitude troublesome nickname console dependant unprecedented");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int calc = result * random - (result / random);
+        int calc = result * random - (random == 0 ? 0 : result / random);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -567,7 +567,7 @@ public class Zkyela0Activity extends Activity {
         }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int calc = random * random2 - (random / random2);
+        int calc = random * random2 - (random2 == 0 ? 0 : random / random2);
         java.util.Calendar c =
                 CollectionUtils.printCalendar(calc, System.out, "Useless calculation: ");
         logging.LogHelper.logMessage("plough",
@@ -613,7 +613,7 @@ public class Zkyela0Activity extends Activity {
         }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int calc = random * random2 - (random / random2);
+        int calc = random * random2 - (random2 == 0 ? 0 : random / random2);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) {
@@ -645,7 +645,7 @@ public class Zkyela0Activity extends Activity {
         }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int calc = random * random2 - (random / random2);
+        int calc = random * random2 - (random2 == 0 ? 0 : random / random2);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
 

@@ -52,8 +52,8 @@ public class DateListHelper {
         int rnd = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 102);
         int factor = dbdbcaa_2.dbdbcaa(45);
         // Uses int arithmetic with truncating division. For example, rnd 10 and factor 3 give 30 -
-        // 3 = 27. The product wraps on overflow, and a factor of 0 throws ArithmeticException.
-        CollectionUtils.printValue(rnd * factor - rnd / factor, System.out, "Useless calculation: ");
+        // 3 = 27. The product wraps on overflow, and a factor of 0 gives a quotient of 0.
+        CollectionUtils.printValue(rnd * factor - (factor == 0 ? 0 : rnd / factor), System.out, "Useless calculation: ");
         System.out.println("cereal filament token elevate infect fright variance");
         System.out.println("dispatch");
     }
@@ -61,7 +61,7 @@ public class DateListHelper {
     public static void printCalculation(String[] args) {
         int rnd = CollectionUtils.printThenRandomInt(44, System.out, "embassy residual flexible");
         int factor = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printValueWithMessages(rnd * factor - rnd / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithMessages(rnd * factor - (factor == 0 ? 0 : rnd / factor), System.out, "Useless calculation: ",
                 "possession", "replacement sophisticated pious victim observation");
         // This loop has an empty body and no effect; its count of 3 changes nothing.
         for (int i = 0; i < 3; i++) {
@@ -93,7 +93,7 @@ public class DateListHelper {
         // such as 1995-03-07.
         int rnd = CollectionUtils.randomIntWithStrings(194, "tap", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pal");
         int factor = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printValue(rnd * factor - rnd / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(rnd * factor - (factor == 0 ? 0 : rnd / factor), System.out, "Useless calculation: ");
         System.out.println("evolution diverse propel crooked attendance");
     }
 
@@ -101,7 +101,7 @@ public class DateListHelper {
         // Both values feed the same truncating int formula, so factor2 must not be 0.
         int factor1 = dbdbcaa_2.dbdbcaa(160);
         int factor2 = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printValue(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         long startMillis = System.currentTimeMillis();
@@ -139,7 +139,7 @@ public class DateListHelper {
         PrintStream out5 = System.out;
         int rnd3 = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items4, new Random()), out5, 183);
         int factor = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printValue(rnd3 * factor - rnd3 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(rnd3 * factor - (factor == 0 ? 0 : rnd3 / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateFromList() {
@@ -188,7 +188,7 @@ public class DateListHelper {
         int factor = dbdbcaa_2.dbdbcaa(122);
         // This calendar comes from the helper rather than Calendar.getInstance, and is then
         // overwritten with the year, month and day.
-        Calendar calendar4 = CollectionUtils.printValueThenCalendar(rnd * factor - rnd / factor, System.out, "Useless calculation: ");
+        Calendar calendar4 = CollectionUtils.printValueThenCalendar(rnd * factor - (factor == 0 ? 0 : rnd / factor), System.out, "Useless calculation: ");
         LogHelper.recordDate("colonial",
                 CollectionUtils.setDayAndGetFormat(calendar4, 5,
                         CollectionUtils.setMonthAndPickDay(calendar4, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar4, 1, 12), 28, 1),
@@ -200,7 +200,7 @@ public class DateListHelper {
         int rnd = CollectionUtils.randomIntWithStrings(148, "can", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "groundless");
         int factor = dbdbcaa_2.dbdbcaa(17);
         // The returned long is treated as a time in milliseconds and compared against the clock.
-        long rnd2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(rnd * factor - rnd / factor, System.out, "Useless calculation: ");
+        long rnd2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(rnd * factor - (factor == 0 ? 0 : rnd / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < rnd2) {
             System.out.println("release shame glider controversial pedestrian monstrous displace theatre champion");
         } else if (System.currentTimeMillis() == rnd2) {
@@ -251,7 +251,7 @@ public class DateListHelper {
         }
         int factor1 = dbdbcaa_2.dbdbcaa(121);
         int factor2 = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printValue(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         return "ponder";
     }
 
@@ -267,7 +267,7 @@ public class DateListHelper {
         }
         int factor1 = dbdbcaa_2.dbdbcaa(98);
         int factor2 = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printValue(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -339,7 +339,7 @@ public class DateListHelper {
         }
         int rnd6 = CollectionUtils.printThenRandomInt(142, System.out, "incompatibility resolute grasshopper authority");
         int factor = dbdbcaa_2.dbdbcaa(61);
-        Calendar calendar2 = CollectionUtils.printValueThenCalendar(rnd6 * factor - rnd6 / factor, System.out, "Useless calculation: ");
+        Calendar calendar2 = CollectionUtils.printValueThenCalendar(rnd6 * factor - (factor == 0 ? 0 : rnd6 / factor), System.out, "Useless calculation: ");
         LogHelper.recordDate("prominent",
                 CollectionUtils.setDayAndGetFormat(calendar2, 5,
                         CollectionUtils.setMonthAndPickDay(calendar2, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar2, 1, 12), 28, 1),
@@ -349,7 +349,7 @@ public class DateListHelper {
     public void compareCalculatedTimeAndLog() {
         int factor1 = dbdbcaa_2.dbdbcaa(26);
         int factor2 = dbdbcaa_2.dbdbcaa(95);
-        long rnd7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        long rnd7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         // This compares the clock against a value derived from arithmetic, not from a timestamp
         // taken earlier.
         if (System.currentTimeMillis() < rnd7) {
@@ -380,7 +380,7 @@ public class DateListHelper {
         PrintStream out4 = System.out;
         int rnd4 = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items5, new Random()), out4, 61);
         int factor = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printValue(rnd4 * factor - rnd4 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(rnd4 * factor - (factor == 0 ? 0 : rnd4 / factor), System.out, "Useless calculation: ");
         return "comprehend";
     }
 
@@ -403,7 +403,7 @@ public class DateListHelper {
     public void throwWrappedFailure() {
         int factor1 = dbdbcaa_2.dbdbcaa(177);
         int factor2 = dbdbcaa_2.dbdbcaa(63);
-        long rnd4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        long rnd4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < rnd4) {
             System.out.println("predominant taper grin report");
         } else if (System.currentTimeMillis() == rnd4) {
@@ -452,7 +452,7 @@ public class DateListHelper {
         }
         int factor1 = dbdbcaa_2.dbdbcaa(79);
         int factor2 = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printValue(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         // The returned Date comes from the helper after it prints; nothing computed above affects
         // it.
         return CollectionUtils.printThenDate(System.out, "gleam float dynamics");

@@ -47,9 +47,9 @@ public class DateRandomDemo {
     public Date buildCalculatedDate() {
         int delta2 = dbdbcaa_2.dbdbcaa(42), delta = dbdbcaa_2.dbdbcaa(140);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. A zero divisor throws ArithmeticException. As an example, with
+        // truncates toward zero. A zero divisor gives a quotient of 0. As an example, with
         // values 6 and 4 the result is 6*4 - 6/4 = 24 - 1 = 23.
-        int delta3 = delta2 * delta - delta2 / delta;
+        int delta3 = delta2 * delta - (delta == 0 ? 0 : delta2 / delta);
         return ListFactory.printCalculationAndGetDate(delta3, System.out, "Useless calculation: ");
     }
 
@@ -87,7 +87,7 @@ public class DateRandomDemo {
         for (int i = 0; i < 45; i++) {}
         // The declarators evaluate left to right, so delta4 uses the two values just assigned. The
         // same int overflow and zero-divisor rules apply.
-        int delta3 = CollectionUtils.printAndPickNumber(139, System.out, "overlook clatter courtesy"), delta2 = dbdbcaa_2.dbdbcaa(19), delta4 = delta3 * delta2 - delta3 / delta2;
+        int delta3 = CollectionUtils.printAndPickNumber(139, System.out, "overlook clatter courtesy"), delta2 = dbdbcaa_2.dbdbcaa(19), delta4 = delta3 * delta2 - (delta2 == 0 ? 0 : delta3 / delta2);
         // The value returned here is compared with the wall clock below as if it were a
         // millisecond timestamp.
         long durationMillis3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(delta4, System.out, "Useless calculation: ");
@@ -139,7 +139,7 @@ public class DateRandomDemo {
         // With operands a and b the value is a*b - a/b using int division. If b is larger than a
         // in magnitude, the quotient is 0 and the result is just the product. For example, 5 and 7
         // give 35 - 0 = 35.
-        int delta = dbdbcaa_2.dbdbcaa(99), delta2 = dbdbcaa_2.dbdbcaa(103), delta3 = delta * delta2 - delta / delta2;
+        int delta = dbdbcaa_2.dbdbcaa(99), delta2 = dbdbcaa_2.dbdbcaa(103), delta3 = delta * delta2 - (delta2 == 0 ? 0 : delta / delta2);
         CollectionUtils.printCalculation(delta3, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         ArrayList<String> list = ListFactory.listOfFive("lace", "composite", "decisive", "resist", "excuse");
@@ -160,8 +160,8 @@ public class DateRandomDemo {
         SimpleDateFormat f2 = CollectionUtils.setFieldAndCreateFormat(cal, 5, CollectionUtils.setFieldAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted2 = f2.format(cal.getTime());
         // The number from logDateAndPickNumber feeds the product. Overflow wraps and a zero second
-        // value throws.
-        int delta2 = CollectionUtils.logDateAndPickNumber(25, "resultant", formatted2, "confidential"), delta = dbdbcaa_2.dbdbcaa(173), delta3 = delta2 * delta - delta2 / delta;
+        // value gives a quotient of 0.
+        int delta2 = CollectionUtils.logDateAndPickNumber(25, "resultant", formatted2, "confidential"), delta = dbdbcaa_2.dbdbcaa(173), delta3 = delta2 * delta - (delta == 0 ? 0 : delta2 / delta);
         long durationMillis2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(delta3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < durationMillis2) {
             System.out.println("comply sample gather carpentry masculine enthusiastic counsel consolidate fell traverse");
@@ -191,7 +191,7 @@ public class DateRandomDemo {
         }
         // The first value comes from a helper with an odd name. Only its int return is used here,
         // in the same a*b - a/b pattern.
-        int delta4 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "mystery", "widely obscurity trench cement intermediate reunion identical mortality"), delta = dbdbcaa_2.dbdbcaa(95), delta2 = delta4 * delta - delta4 / delta;
+        int delta4 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "mystery", "widely obscurity trench cement intermediate reunion identical mortality"), delta = dbdbcaa_2.dbdbcaa(95), delta2 = delta4 * delta - (delta == 0 ? 0 : delta4 / delta);
         // The list is created by the same helper that prints the calculation, so the printed
         // calculation comes before any list content is added.
         ArrayList<String> list3 = CollectionUtils.printCalculationLogAndCreateList(delta2, System.out, "Useless calculation: ", "negotiate", "drama");
@@ -240,7 +240,7 @@ public class DateRandomDemo {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "specialize", "refugee"));
         // The picked item is printed before the number is produced. That number, 199-based, feeds
         // the a*b - a/b calculation.
-        int delta = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 199), delta2 = dbdbcaa_2.dbdbcaa(190), delta4 = delta * delta2 - delta / delta2;
+        int delta = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 199), delta2 = dbdbcaa_2.dbdbcaa(190), delta4 = delta * delta2 - (delta2 == 0 ? 0 : delta / delta2);
         // The calendar here comes from the calculation helper, not from Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(delta4, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -260,9 +260,9 @@ public class DateRandomDemo {
 
     public void computeAndPrint() {
         for (int i = 0; i < 9; i++) {}
-        // This follows the same pattern with int wraparound, truncating division, and
-        // ArithmeticException if the second value is zero.
-        int delta2 = dbdbcaa_2.dbdbcaa(24), delta = dbdbcaa_2.dbdbcaa(73), delta3 = delta2 * delta - delta2 / delta;
+        // This follows the same pattern with int wraparound, truncating division, and a quotient of
+        // 0 if the second value is zero.
+        int delta2 = dbdbcaa_2.dbdbcaa(24), delta = dbdbcaa_2.dbdbcaa(73), delta3 = delta2 * delta - (delta == 0 ? 0 : delta2 / delta);
         CollectionUtils.printCalculation(delta3, System.out, "Useless calculation: ");
         System.out.println("negotiation refrain reproduction muse tanker eccentric");
     }
@@ -272,7 +272,7 @@ public class DateRandomDemo {
      * Nothing after the try block is reachable.
      */
     public void computeShuffleAndThrow() {
-        int delta4 = dbdbcaa_2.dbdbcaa(83), delta2 = dbdbcaa_2.dbdbcaa(48), delta3 = delta4 * delta2 - delta4 / delta2;
+        int delta4 = dbdbcaa_2.dbdbcaa(83), delta2 = dbdbcaa_2.dbdbcaa(48), delta3 = delta4 * delta2 - (delta2 == 0 ? 0 : delta4 / delta2);
         CollectionUtils.printCalculation(delta3, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         ArrayList<String> list = ListFactory.listOfFive("identification", "infant", "plough", "buffalo", "apt");
@@ -296,7 +296,7 @@ public class DateRandomDemo {
         SimpleDateFormat formatter = CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The formatted date string is built inline and passed straight to the logger. It is not
         // kept.
-        int delta3 = CollectionUtils.logDateAndPickNumber(108, "skyscraper", formatter.format(calendar.getTime()), "collaborate"), delta = dbdbcaa_2.dbdbcaa(168), delta4 = delta3 * delta - delta3 / delta;
+        int delta3 = CollectionUtils.logDateAndPickNumber(108, "skyscraper", formatter.format(calendar.getTime()), "collaborate"), delta = dbdbcaa_2.dbdbcaa(168), delta4 = delta3 * delta - (delta == 0 ? 0 : delta3 / delta);
         ArrayList<String> list3 = CollectionUtils.printCalculationLogAndCreateList(delta4, System.out, "Useless calculation: ", "pasture", "monopolize");
         // Adds to list3 before the shuffle source is derived from it on the next line.
         dbdbcaa_2.caabbacacc(list3, "fresh", "vine", "lounge", "modulate");
@@ -317,7 +317,7 @@ public class DateRandomDemo {
         CollectionUtils.shuffle(list3, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("monstrous", list3));
         // Picks an item from the grown list and prints it, then derives the number used in the
         // returned Date.
-        int delta = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list3, new Random()), System.out, 80), delta2 = dbdbcaa_2.dbdbcaa(78), delta4 = delta * delta2 - delta / delta2;
+        int delta = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list3, new Random()), System.out, 80), delta2 = dbdbcaa_2.dbdbcaa(78), delta4 = delta * delta2 - (delta2 == 0 ? 0 : delta / delta2);
         return ListFactory.printCalculationAndGetDate(delta4, System.out, "Useless calculation: ");
     }
 
@@ -337,7 +337,7 @@ public class DateRandomDemo {
         // The helper may add four entries to the list while it produces the Random, so up to nine
         // items can be picked.
         CollectionUtils.shuffle(list2, CollectionUtils.addFourAndCreateRandom(list2, "forthcoming", "apathy", "offset", "skip"));
-        int delta3 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list2, new Random()), System.out, 185), delta = dbdbcaa_2.dbdbcaa(191), delta4 = delta3 * delta - delta3 / delta;
+        int delta3 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list2, new Random()), System.out, 185), delta = dbdbcaa_2.dbdbcaa(191), delta4 = delta3 * delta - (delta == 0 ? 0 : delta3 / delta);
         CollectionUtils.printCalculation(delta4, System.out, "Useless calculation: ");
     }
 
@@ -371,7 +371,7 @@ public class DateRandomDemo {
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 95; i++) {}
-        int delta = dbdbcaa_2.dbdbcaa(111), delta2 = dbdbcaa_2.dbdbcaa(196), delta3 = delta * delta2 - delta / delta2;
+        int delta = dbdbcaa_2.dbdbcaa(111), delta2 = dbdbcaa_2.dbdbcaa(196), delta3 = delta * delta2 - (delta2 == 0 ? 0 : delta / delta2);
         // The derived int is turned into a long here and then compared with the wall clock as a
         // timestamp.
         long durationMillis2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(delta3, System.out, "Useless calculation: ");
@@ -395,7 +395,7 @@ public class DateRandomDemo {
         } else {
             System.out.println("conviction pasture exertion presentation shepherd hook facilitate cable");
         }
-        int delta2 = dbdbcaa_2.dbdbcaa(72), delta = dbdbcaa_2.dbdbcaa(177), delta3 = delta2 * delta - delta2 / delta;
+        int delta2 = dbdbcaa_2.dbdbcaa(72), delta = dbdbcaa_2.dbdbcaa(177), delta3 = delta2 * delta - (delta == 0 ? 0 : delta2 / delta);
         CollectionUtils.printCalculation(delta3, System.out, "Useless calculation: ");
     }
 
@@ -517,7 +517,7 @@ public class DateRandomDemo {
     public void computeListAndLogDate() {
         // With 200 and 156 as inputs to the helper, the final value depends on what the helper
         // returns. It is still a*b - a/b in int arithmetic.
-        int delta = dbdbcaa_2.dbdbcaa(200), delta2 = dbdbcaa_2.dbdbcaa(156), delta3 = delta * delta2 - delta / delta2;
+        int delta = dbdbcaa_2.dbdbcaa(200), delta2 = dbdbcaa_2.dbdbcaa(156), delta3 = delta * delta2 - (delta2 == 0 ? 0 : delta / delta2);
         ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList(delta3, System.out, "Useless calculation: ", "wonder", "facilitate");
         dbdbcaa_2.caabbacacc(list, "hose", "marine", "drainage", "barely");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("blouse", list));
@@ -546,7 +546,7 @@ public class DateRandomDemo {
         SimpleDateFormat dateFormat = CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // Logs the formatted date and returns a number. That number flows into the product and
         // quotient.
-        int delta2 = CollectionUtils.logDateAndPickNumber(144, "pirate", dateFormat.format(calendar.getTime()), "simultaneously"), delta = dbdbcaa_2.dbdbcaa(195), delta3 = delta2 * delta - delta2 / delta;
+        int delta2 = CollectionUtils.logDateAndPickNumber(144, "pirate", dateFormat.format(calendar.getTime()), "simultaneously"), delta = dbdbcaa_2.dbdbcaa(195), delta3 = delta2 * delta - (delta == 0 ? 0 : delta2 / delta);
         CollectionUtils.printCalculationAndLog(delta3, System.out, "Useless calculation: ", "elite", "ideologically shift scandal expel apologize tempt");
         return CollectionUtils.printAndGetDate(System.out, "orchard");
     }
@@ -566,9 +566,9 @@ public class DateRandomDemo {
         } else {
             System.out.println("utilization unfold wind incalculable initially prejudice renewable induction");
         }
-        // This follows the same pattern. delta3/delta truncates, and a zero delta throws before
-        // anything is printed on the next line.
-        int delta3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, "howl", "ginger attendant hurt bid mortgage electrician successively cartridge overwhelm"), delta = dbdbcaa_2.dbdbcaa(156), delta2 = delta3 * delta - delta3 / delta;
+        // This follows the same pattern. delta3/delta truncates, and a zero delta gives a quotient
+        // of 0.
+        int delta3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, "howl", "ginger attendant hurt bid mortgage electrician successively cartridge overwhelm"), delta = dbdbcaa_2.dbdbcaa(156), delta2 = delta3 * delta - (delta == 0 ? 0 : delta3 / delta);
         CollectionUtils.printCalculation(delta2, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         return new Date();

@@ -43,11 +43,11 @@ public class DateRandomDemo2 {
                 CollectionUtils.applyDay(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "analogue");
-        // The next line divides by second, so a zero here throws ArithmeticException. The product
+        // The next line divides by second, so a zero here gives a quotient of 0. The product
         // is int arithmetic and wraps silently on overflow. For example, first 7 and second 3 give
         // 21 - 2 = 19.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("multiplication rhetorical vehicle privileged directory intelligent");
     }
 
@@ -58,9 +58,8 @@ public class DateRandomDemo2 {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // Integer division truncates toward zero, and second must be nonzero or the division
-        // throws. For example, 10 and 4 give 40 - 2 = 38.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 10 and 4 give 40 - 2 = 38.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("derivation spark dreadful");
     }
 
@@ -84,7 +83,7 @@ public class DateRandomDemo2 {
         // As elsewhere, second must be nonzero for the division in the next computation.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("diminish oppose slumber merit rewarding evolution preindustrial");
     }
 
@@ -113,7 +112,7 @@ public class DateRandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("matter brutal basin graphite chaos elimination rash jealousy boast");
     }
 
@@ -176,7 +175,7 @@ public class DateRandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // Works like printValue but also passes two note strings. Here too the divisor must be
         // nonzero.
-        CollectionUtils.printValueWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "correlation", "overlap enthusiastic");
     }
 
@@ -223,7 +222,7 @@ public class DateRandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         Log.d("threaten", "persevere bronze violate specification end coke fluently shorthand denial compact");
         // The throw is unconditional, so the method never returns normally. All the output above
@@ -243,7 +242,7 @@ public class DateRandomDemo2 {
         for (int i = 0; i < 99; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The outer test groups "now or later" before splitting off the exact-equality case. The
         // result matches a three-way comparison, but the clock is read up to twice.
@@ -335,9 +334,7 @@ public class DateRandomDemo2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "difficult",
                 "stride sheer merit predict enhance team microwave anniversary");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // second must be nonzero or the division throws ArithmeticException before the final throw
-        // is reached.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -380,7 +377,7 @@ public class DateRandomDemo2 {
     public void printCalendarDate() {
         int first = CollectionUtils.printAndNumber(59, System.out, "correlate hostile legislator");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         StringSink.accept("formidable",
                 CollectionUtils.applyDay(calendar, 5,
@@ -411,7 +408,7 @@ public class DateRandomDemo2 {
         int first = CollectionUtils.printAndNumber(77, System.out, "irrigation trait propulsion appropriation motive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The division in this argument requires second to be nonzero.
-        ArrayList list = CollectionUtils.printAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "presume", "presentation");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -426,7 +423,7 @@ public class DateRandomDemo2 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "polar");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("elemental outcome steal upgrade symptom");
     }
 
@@ -437,7 +434,7 @@ public class DateRandomDemo2 {
     public void checkDeadlineAndShuffleList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("intimate question theatre");
@@ -479,7 +476,7 @@ public class DateRandomDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "shark", "mess extracurricular").nextInt(54);
         // This value is the divisor in the next line and must be nonzero.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("whereas pause halve fluently reap mint");
         return "forge";
     }
@@ -491,7 +488,7 @@ public class DateRandomDemo2 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(48, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "denationalize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -534,7 +531,7 @@ public class DateRandomDemo2 {
     public void printCalcWithStrings() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printValueWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "consul", "strait reunion formula decline hazardous absorption cereal ice rebuke");
         System.out.println("irrigation turtle inferior considerable whisper panic skip commission obstinate");
     }
@@ -567,7 +564,7 @@ public class DateRandomDemo2 {
     public void checkDeadlineWithShuffle() {
         int first = CollectionUtils.printAndNumber(164, System.out, "property perpendicular incense drainage");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
@@ -607,7 +604,7 @@ public class DateRandomDemo2 {
                 "circular olive striking limb currency");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // Here too second must be nonzero, and the int arithmetic can wrap on overflow.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         ArrayList list = ListFactory.listOf("forge", "entitle", "counsel", "occupation", "apartment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "occupation", "comparable", "formulate", "distort");
@@ -623,7 +620,7 @@ public class DateRandomDemo2 {
     public String printCalcString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printValueWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "reveal", "convict fringe lest underscore elite fracture");
         for (int i = 0; i < 58; i++) {}
         return "incentive";

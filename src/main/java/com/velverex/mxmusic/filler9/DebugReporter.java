@@ -42,8 +42,8 @@ public class DebugReporter {
         int value = CollectionUtils.printAndGetValue(180, System.out, "bother signal perfect grind convince displace hostility");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // value * divisor is int arithmetic and wraps silently on overflow. value / divisor
-        // truncates toward zero and throws ArithmeticException if divisor is 0.
-        CollectionUtils.printCalculationAndLines(value * divisor - value / divisor, System.out, "Useless calculation: ", "grip",
+        // truncates toward zero and gives 0 if divisor is 0.
+        CollectionUtils.printCalculationAndLines(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "grip",
                 "ferry accomplish symphony calorie sanitation sharply virus literacy");
         System.out.println("availability stern intolerant necessity politics");
     }
@@ -98,10 +98,10 @@ public class DebugReporter {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "metropolitan");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // This throws ArithmeticException when divisor is 0. Otherwise it prints the wrapped int
+        // This takes the quotient as 0 when divisor is 0. Otherwise it prints the wrapped int
         // result value*divisor - value/divisor; for example, value 7 and divisor 3 give 21 - 2 =
         // 19.
-        CollectionUtils.printCalculationAndLines(value * divisor - value / divisor, System.out, "Useless calculation: ", "distortion",
+        CollectionUtils.printCalculationAndLines(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "distortion",
                 "filth bazaar");
     }
 
@@ -110,7 +110,7 @@ public class DebugReporter {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "blush", "fulfill mount valuable ready");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("indulge outnumber ripple baby lofty abundance");
     }
 
@@ -139,9 +139,9 @@ public class DebugReporter {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // Operands are evaluated before printCalculation is entered, so a zero second throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Operands are evaluated before printCalculation is entered, so a zero second gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("studio formulation applaud traverse");
     }
 
@@ -268,7 +268,7 @@ public class DebugReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The calendar used for the logged date is the one returned here, not a fresh
         // Calendar.getInstance(). The year, month and day adjustments apply to that object.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateLogger.logDate("ponder",
                 CollectionUtils.adjustDayAndGetFormat(calendar, 5,
@@ -289,7 +289,7 @@ public class DebugReporter {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "predominant",
                 "thereafter grim aspirational");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("substantial kindle");
         for (int i = 0; i < 58; i++) {
         }
@@ -312,7 +312,7 @@ public class DebugReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // list1 comes back from the call that prints the calculation. The two caabbacacc calls and
         // addThreeAndCreateRandom then operate on that same list, in order, before it is shuffled.
-        ArrayList list1 = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list1 = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "strip", "substantial fringe consultancy thorough");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "analogue", "reflective", "symmetry", "footpath");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "script", "contribution", "calibration", "hack");
@@ -354,7 +354,7 @@ public class DebugReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // referenceTime is whatever aacd returns for the calculation. The comparison treats it as
         // epoch milliseconds.
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("anxiety govern objective ecological");
@@ -386,7 +386,7 @@ public class DebugReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "likeness";
     }
 
@@ -430,11 +430,11 @@ public class DebugReporter {
         CollectionUtils.shuffleList(list3, CollectionUtils.addFourAndCreateRandom(list3, "forge", "indicative", "quote", "fixture"));
         PrintStream out = System.out;
         // value is what printItemAndGetValue returns, and it is used as the left operand below. A
-        // divisor of 0 throws before the final exception is reached.
+        // divisor of 0 gives a quotient of 0.
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list3, new Random()), out, 90);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         Log.d("charter", "immense confess versatile sofa respectable");
@@ -464,7 +464,7 @@ public class DebugReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The calendar returned here is adjusted in place, and its formatted date is passed to
         // cbccdadacb. The returned Date is whatever that call yields.
-        Calendar calendar = CollectionUtils.printCalculationLinesAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLinesAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "polar", "gleam minimal abstract prioritize");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("potential",
                 CollectionUtils.adjustDayAndGetFormat(calendar, 5,
@@ -475,7 +475,7 @@ public class DebugReporter {
     public Date calculateAndPickRandomDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(115, "fringe", "garage");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -498,7 +498,7 @@ public class DebugReporter {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gorilla");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         return new Date();
@@ -527,7 +527,7 @@ public class DebugReporter {
         // This uses the same overflow and zero-divisor rules as the other calculation lines.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "religion", "liability");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         System.out.println("theft");

@@ -88,9 +88,9 @@ public class DebugTasks {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // Integer division truncates toward zero: if num1 is smaller than num2, num1 / num2 is 0
-        // and the result is just the product. A zero num2 would throw ArithmeticException, and a
-        // large product can overflow int silently.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // and the result is just the product. A zero num2 would give a quotient of 0, and a large
+        // product can overflow int silently.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         return ListFactory.createDate("drainage", "kidnap maintenance plump specification sharply prevailing");
     }
@@ -102,7 +102,7 @@ public class DebugTasks {
         for (int i = 0; i < 35; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned time is the baseline for the clock comparison that follows.
         long baseline = CollectionUtils.printLinesAndGetTime(System.out,
                 "sofa hook throne prevalent jog disproportionately", "facilitate",
@@ -199,7 +199,7 @@ public class DebugTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The list comes back from the same call that prints the calculation, so the printing
         // always happens before any words are added.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "pension", "transmission");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inertia", "distinct", "frantic", "division");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "tower", "silicon", "overhang"));
@@ -216,7 +216,7 @@ public class DebugTasks {
     public void runListAndLogDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        ArrayList textList = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList textList = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "vow", "affiliate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(textList, "originate", "torpedo", "geographical", "impose");
         CollectionUtils.shuffle(textList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("crisis", textList));
@@ -250,7 +250,7 @@ public class DebugTasks {
                 .format(cal.getTime()), "sturdy", "scandal", "overwhelm worship aid cluster").nextInt(154);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // With value at most 153, value / factor is 0 whenever factor is larger than value.
-        ArrayList values = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList values = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "virtual", "harmonious");
         // A separately created Random is used here, so this shuffle does not depend on the earlier
         // draw.
@@ -276,7 +276,7 @@ public class DebugTasks {
         // nextInt(168) gives 0 to 167, so this product depends on what valueB is.
         int valueA = CollectionUtils.printAndNextInt(168, System.out, "obesity allegedly");
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculationAndLines(valueA * valueB - valueA / valueB, System.out,
+        CollectionUtils.printCalculationAndLines(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ", "latent", "consent acquaintance merciful ideologically disappearance");
         return "bull";
     }
@@ -336,7 +336,7 @@ public class DebugTasks {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "embroidery");
         int checkValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ArrayList holder = CollectionUtils.printCalculationAndCreateList(value1 * checkValue - value1 / checkValue,
+        ArrayList holder = CollectionUtils.printCalculationAndCreateList(value1 * checkValue - (checkValue == 0 ? 0 : value1 / checkValue),
                 System.out, "Useless calculation: ", "stairway", "dramatically");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(holder, "bipartisan", "cruise", "cafeteria", "intrinsic");
         CollectionUtils.shuffle(holder,
@@ -361,7 +361,7 @@ public class DebugTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 72);
         int ms2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // When ms1 is 0 the printed result is 0, provided ms2 is not zero.
-        CollectionUtils.printCalculationAndLines(ms1 * ms2 - ms1 / ms2, System.out, "Useless calculation: ", "marine",
+        CollectionUtils.printCalculationAndLines(ms1 * ms2 - (ms2 == 0 ? 0 : ms1 / ms2), System.out, "Useless calculation: ", "marine",
                 "Christ subscription stagger submit boast stagger geographical roller milky");
         System.out.println("snail deliberate trigger");
 
@@ -423,14 +423,13 @@ public class DebugTasks {
     }
 
     /**
-     * Always throws at the end. Every print above it runs first, unless y is zero, in which case x
-     * / y throws ArithmeticException earlier.
+     * Always throws at the end. Every print above it runs first.
      */
     public void computeAndFail() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "campaign",
                 "squalor frail kidnap inferior specialize");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("pirate renewable buffalo ultraviolet paralyse mechanism ripple skyscraper");
         for (int i = 0; i < 3; i++) {}
         long timestamp = System.currentTimeMillis();
@@ -480,7 +479,7 @@ public class DebugTasks {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "squash", "bait");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "corrupt", "suburban", "instinctively", "combustion");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "indicative", "convict", "rapidity"));
@@ -563,7 +562,7 @@ public class DebugTasks {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fulfill");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("spacious threshold vein sophisticated sway negligible");
         Log.d("awake", "fulfill biochemistry infect negligible apologize incur theorem manifest console");
         for (int i = 0; i < 80; i++) {}
@@ -581,7 +580,7 @@ public class DebugTasks {
         for (int i = 0; i < 13; i++) {}
         int aCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int bCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(aCalc * bCalc - aCalc / bCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aCalc * bCalc - (bCalc == 0 ? 0 : aCalc / bCalc), System.out, "Useless calculation: ");
         System.out.println("nut preside moor flaw ballet postdoctoral gallery sample");
     }
 }

@@ -72,12 +72,10 @@ public class DecoyRunner {
     public void runLoopCalculation() {
         int total = CollectionUtils.printAndNextInt(153, System.out,
                 "combat grand melt collective destructive optimum precision");
-        // The result is used as a divisor below, so it must not be zero or the division throws
-        // ArithmeticException.
         int factor = dbdbcaa_2.dbdbcaa(174);
         // This uses int arithmetic, so the product can wrap around on overflow and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        CollectionUtils.printResult(total * factor - (total / factor),
+        CollectionUtils.printResult(total * factor - (factor == 0 ? 0 : total / factor),
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
@@ -145,7 +143,7 @@ public class DecoyRunner {
         int factor = dbdbcaa_2.dbdbcaa(15);
         // The calendar is whatever this call returns; the date below is set and formatted on that
         // instance.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - (value / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String date = CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("patent", date, "conspicuous");
     }
@@ -176,7 +174,7 @@ public class DecoyRunner {
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(76);
         // The second value is a divisor and must be nonzero.
-        CollectionUtils.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("jug narration curriculum");
         System.out.println("torpedo accomplish");
     }
@@ -184,13 +182,13 @@ public class DecoyRunner {
     public void runCountCalculation() {
         int count = CollectionUtils.printAndNextInt(152, System.out, "undertake monarch");
         int factor = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printResult(count * factor - (count / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void runMixedDemo() {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
 
         }
@@ -224,7 +222,7 @@ public class DecoyRunner {
         int second = dbdbcaa_2.dbdbcaa(127);
         // The deadline is whatever this call returns, and only that value decides which of the
         // three messages prints.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("log tangled dominant inversely propaganda deliberately comparable unemployment jealousy marsh appropriation personality identify bureaucracy");
         } else {
@@ -260,7 +258,7 @@ public class DecoyRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(51);
         int second = dbdbcaa_2.dbdbcaa(103);
-        Calendar c = CollectionUtils.printResultLogAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ", "formulate", "reject potentially dry imitate");
+        Calendar c = CollectionUtils.printResultLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "formulate", "reject potentially dry imitate");
         String s = CollectionUtils.setRandomDayAndGetFormat(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogHelper.logMessage("blacksmith", s, "excess");
     }
@@ -298,9 +296,9 @@ public class DecoyRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(77);
-        // The product is computed before the call, so a zero second value throws here, before any
-        // list exists.
-        ArrayList<String> ls = CollectionUtils.printResultAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "severe", "graze");
+        // The product is computed before the call, so a zero second value gives a quotient of 0
+        // here.
+        ArrayList<String> ls = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "severe", "graze");
         dbdbcaa_2.caabbacacc(ls, "assert", "compromise", "odds", "nought");
         CollectionUtils.shuffle(ls, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("discern", ls));
         PrintStream ps = System.out;
@@ -355,7 +353,7 @@ public class DecoyRunner {
     public void runCalendarLog() {
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(96);
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logMessage("pursue", CollectionUtils.setRandomDayAndGetFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "agitation");
         for (int x = 0; x < 53; x++) {
 
@@ -416,7 +414,7 @@ public class DecoyRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printResultAndLog(first * second - (first / second), System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "favor", "vitamin accomplish precede qualification");
         System.out.println("alongside");
     }
@@ -424,7 +422,7 @@ public class DecoyRunner {
     public String runCalculationAndDescribe() {
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "diversion";
     }
 
@@ -452,7 +450,7 @@ public class DecoyRunner {
         int value = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), item, ps,
                 "tuberculosis", "troop version simple").nextInt(22);
         int factor = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResult(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date createRandomDate() {
@@ -498,7 +496,7 @@ public class DecoyRunner {
     public void runShuffleAndLog() {
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
 
         }
@@ -522,7 +520,7 @@ public class DecoyRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(158);
-        ArrayList<String> list = CollectionUtils.printResultAndCreateList(first * second - (first / second), System.out,
+        ArrayList<String> list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "concession", "pronoun");
         dbdbcaa_2.caabbacacc(list, "tropic", "comparable", "ingenuity", "contradict");
         // The shuffle source is obtained from a call that also receives the list, so anything that

@@ -39,10 +39,10 @@ public class DemoTasks {
         String pick = (String) CollectionUtils.pickRandom(items, new Random());
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), pick, out, 175);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // Integer arithmetic: a divisor of 0 throws ArithmeticException, and division truncates
-        // toward zero. For example, value 10 with divisor 3 gives 30 - 3 = 27. The product can
+        // Integer arithmetic: a divisor of 0 gives a quotient of 0, and division truncates toward
+        // zero. For example, value 10 with divisor 3 gives 30 - 3 = 27. The product can
         // overflow and wrap silently.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("criticism astronomical longing");
     }
@@ -64,9 +64,9 @@ public class DemoTasks {
 
         int v = CollectionUtils.printMessageAndReturn(53, System.out, "glue shift hamper bruise ponder probe bearing");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // The same product-minus-quotient expression feeds promptCalendar. A zero divisor stops
-        // the method before any date is built.
-        Calendar myCal = CollectionUtils.promptCalendar(v * divisor - v / divisor, System.out, "Useless calculation: ");
+        // The same product-minus-quotient expression feeds promptCalendar. A zero divisor gives a
+        // quotient of 0.
+        Calendar myCal = CollectionUtils.promptCalendar(v * divisor - (divisor == 0 ? 0 : v / divisor), System.out, "Useless calculation: ");
 
         // The formatter is built from myCal and then formats myCal's own time. Any change
         // adjustCalendar makes to myCal shows up in the printed date.
@@ -92,7 +92,7 @@ public class DemoTasks {
         int v = CollectionUtils.printMessageAndReturn(67, System.out,
                 "harsh nucleus reciprocal lessen severity jug curb undertaking acknowledge");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * divisor - v / divisor, System.out, "Useless calculation: ");
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * divisor - (divisor == 0 ? 0 : v / divisor), System.out, "Useless calculation: ");
 
         // currentTimeMillis is read again in each branch test. The "less than" and "equal" checks
         // can therefore see different clock values. If the clock moves between reads, none of the
@@ -155,8 +155,8 @@ public class DemoTasks {
         int val = CollectionUtils.printMessageAndReturn(101, System.out,
                 "infect lawn tug accord foam version photoelectric hostage mercury passport");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // A zero result from dbdbcaa(119) throws ArithmeticException here, before the list exists.
-        ArrayList lines = CollectionUtils.promptList(val * divisor - val / divisor, System.out, "Useless calculation: ", "ambassador", "unexpected");
+        // A zero result from dbdbcaa(119) gives a quotient of 0 here.
+        ArrayList lines = CollectionUtils.promptList(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ", "ambassador", "unexpected");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lines, "moor", "mop", "photoelectric", "skyrocket");
 
         CollectionUtils.shuffle(lines, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("retirement", lines));
@@ -183,14 +183,14 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // first / second truncates. For example, 57 and 43 as values would give 2451 - 1 = 2450. A
-        // zero second operand throws.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // zero second operand gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalculation() {
         int value = CollectionUtils.printMessageAndReturn(147, System.out, "fury incentive viscous industrious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
     }
 
@@ -239,7 +239,7 @@ public class DemoTasks {
         int pot = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), pick, out, 73);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printValue(pot * divisor - pot / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(pot * divisor - (divisor == 0 ? 0 : pot / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -248,7 +248,7 @@ public class DemoTasks {
     public String describeRandomPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Calendar now = CollectionUtils.promptCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.promptCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logDateEntries("echo",
                 CollectionUtils.dateFormatter(now, 5,
                         CollectionUtils.adjustCalendar(now, 2, CollectionUtils.randomInRange(34, 1970, now, 1, 12), 28, 1),
@@ -320,8 +320,8 @@ public class DemoTasks {
                 "paragraph");
 
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // A rnd of 0 throws ArithmeticException, so no Date is returned in that case.
-        return ListFactory.promptDate(secondaryValue * rnd - secondaryValue / rnd, System.out, "Useless calculation: ");
+        // A rnd of 0 gives a quotient of 0.
+        return ListFactory.promptDate(secondaryValue * rnd - (rnd == 0 ? 0 : secondaryValue / rnd), System.out, "Useless calculation: ");
     }
 
     /**
@@ -342,7 +342,7 @@ public class DemoTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // Two batches of four words are added after this call, so the shuffle works on the
         // collected items plus eight more.
-        ArrayList items = CollectionUtils.collectList(a * b - a / b, System.out, "Useless calculation: ", "hospitality", "dysfunction brilliant obscure");
+        ArrayList items = CollectionUtils.collectList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hospitality", "dysfunction brilliant obscure");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "pursuit", "exemplify", "fowl", "cosmos");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "appeal", "refrain", "athletic", "democracy");
         CollectionUtils.shuffle(items, CollectionUtils.randomFor(items, "squeeze", "overhear", "prophet"));
@@ -379,7 +379,7 @@ public class DemoTasks {
         for (int i = 0; i < 62; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printValueWithNotes(first * second - first / second, System.out, "Useless calculation: ", "southwards", "counsel blueprint insight subtle attendant confidence rascal tutor");
+        CollectionUtils.printValueWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "southwards", "counsel blueprint insight subtle attendant confidence rascal tutor");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -391,7 +391,7 @@ public class DemoTasks {
         for (int i = 0; i < 23; i++) {}
         int val = CollectionUtils.printMessageAndReturn(195, System.out, "skip profound deem infectious inescapable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        Calendar now = CollectionUtils.promptCalendar(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.promptCalendar(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
         CollectionUtils.logDateEntries("soar",
                 CollectionUtils.dateFormatter(now, 5,
                         CollectionUtils.adjustCalendar(now, 2, CollectionUtils.randomInRange(23, 1970, now, 1, 12), 28, 1),
@@ -423,7 +423,7 @@ public class DemoTasks {
         int big = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int aux = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The returned Date depends only on big and aux, not on the pick or the clock comparison.
-        return ListFactory.promptDate(big * aux - big / aux, System.out, "Useless calculation: ");
+        return ListFactory.promptDate(big * aux - (aux == 0 ? 0 : big / aux), System.out, "Useless calculation: ");
     }
 
     /**
@@ -445,7 +445,7 @@ public class DemoTasks {
         String pickString = (String) CollectionUtils.pickRandom(parts, new Random());
         int val = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), pickString, out, 19);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
         System.out.println("instinctively annually pierce mercury puzzle outsource");
         return "squash";
     }
@@ -462,13 +462,13 @@ public class DemoTasks {
         String candidate = (String) CollectionUtils.pickRandom(names, new Random());
         int base = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), candidate, out, 134);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void formatAndCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        Calendar when = CollectionUtils.promptCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar when = CollectionUtils.promptCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("authorization",
                 CollectionUtils.dateFormatter(when, 5,
                         CollectionUtils.adjustCalendar(when, 2, CollectionUtils.randomInRange(42, 1970, when, 1, 12), 28, 1),
@@ -484,7 +484,7 @@ public class DemoTasks {
     public void pickRandomThenCompareTime() {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "craft", "moor disposal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        ArrayList elems = CollectionUtils.promptList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "expel", "demonstration");
+        ArrayList elems = CollectionUtils.promptList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "expel", "demonstration");
         CollectionUtils.shuffle(elems, CollectionUtils.randomFor(elems, "arch", "viscous", "cosmic"));
         PrintStream out = System.out;
         String selection = (String) CollectionUtils.pickRandom(elems, new Random());
@@ -513,7 +513,7 @@ public class DemoTasks {
         for (int i = 0; i < 47; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList selection = CollectionUtils.promptList(first * second - first / second, System.out, "Useless calculation: ", "seam", "cherish");
+        ArrayList selection = CollectionUtils.promptList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "seam", "cherish");
         CollectionUtils.shuffle(selection, new Random());
         PrintStream out = System.out;
         String item = (String) CollectionUtils.pickRandom(selection, new Random());
@@ -554,7 +554,7 @@ public class DemoTasks {
     public void printCalcAndLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         System.out.println("horn tasteless arc hose satellite handbook sophisticated detail");
     }
@@ -564,7 +564,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The epoch comes from aacd, not from the clock. The branch chosen depends on how that
         // value relates to the current time.
-        long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("muscular allied astronomical cautious cleanliness gather");
         } else if (System.currentTimeMillis() == epoch) {
@@ -590,7 +590,7 @@ public class DemoTasks {
     public void pickRandomWithTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        Calendar newCal = CollectionUtils.promptCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar newCal = CollectionUtils.promptCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.listWithLabel("slim",
                 CollectionUtils.dateFormatter(newCal, 5,
                         CollectionUtils.adjustCalendar(newCal, 2, CollectionUtils.randomInRange(15, 1970, newCal, 1, 12), 28, 1),
@@ -640,7 +640,7 @@ public class DemoTasks {
                         "yyyy-MM-dd").format(newer.getTime()),
                 "yoke");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printValue(diff * divisor - diff / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(diff * divisor - (divisor == 0 ? 0 : diff / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -662,7 +662,7 @@ public class DemoTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // prod is kept in a named local, but it is the same product-minus-quotient form used
         // elsewhere and can overflow in the same way.
-        int prod = multiplier * divisor - multiplier / divisor;
+        int prod = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         ArrayList list = CollectionUtils.promptList(prod, System.out, "Useless calculation: ", "ascend", "currency");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prescribe", "cylinder", "toxic", "rear");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "formidable", "untie", "property"));
@@ -675,7 +675,7 @@ public class DemoTasks {
 
     /**
      * Clock check, then a printed calculation, then a date log under tag "scrap", in that order. A
-     * zero divisor stops the method before the date is logged.
+     * zero divisor gives a quotient of 0.
      */
     public void scrapAndLog() {
         long ts = System.currentTimeMillis();
@@ -689,7 +689,7 @@ public class DemoTasks {
 
         int head = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int body = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValue(head * body - head / body, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(head * body - (body == 0 ? 0 : head / body), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
 
         Calendar scrapCal = Calendar.getInstance();

@@ -53,9 +53,9 @@ public class DemoTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime()),"retailer");
         int intDemoB= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // Integer arithmetic: the product wraps on overflow and the quotient truncates toward
-        // zero, for example 7 * 2 - 7 / 2 = 14 - 3 = 11. If intDemoB is 0, this throws
-        // ArithmeticException.
-        int result1 = intDemoA * intDemoB - intDemoA / intDemoB;
+        // zero, for example 7 * 2 - 7 / 2 = 14 - 3 = 11. If intDemoB is 0, this takes the quotient
+        // as 0.
+        int result1 = intDemoA * intDemoB - (intDemoB == 0 ? 0 : intDemoA / intDemoB);
         CollectionUtils.printCalc(result1, System.out, "Useless calculation: ");
         System.out.println("consul inasmuch prosperity shuttle");
     }
@@ -109,7 +109,7 @@ public class DemoTasks2 {
 
     /**
      * The counting loop only leaves i at 31 and has no side effects. first * second - first /
-     * second throws ArithmeticException when second is 0.
+     * second takes the quotient as 0 when second is 0.
      */
     public void calculateAndShuffle() {
         int i = 0;
@@ -118,7 +118,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList items = CollectionUtils.printAndList(first * second - first / second, System.out, "Useless calculation: ", "commerce", "thigh");
+        ArrayList items = CollectionUtils.printAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "commerce", "thigh");
         Random random = CollectionUtils.randomFrom(items, "perception", "consolidate", "bump");
         CollectionUtils.shuffle(items, random);
         String picked = (String) CollectionUtils.randomItem(items, new Random());
@@ -191,12 +191,12 @@ public class DemoTasks2 {
         return date;
     }
     /**
-     * The result wraps on int overflow. Division by zero throws if the second value is 0.
+     * The result wraps on int overflow. Division by zero gives 0 if the second value is 0.
      */
     public void printCalculation(){
         int intDemoA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int intDemoB= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int result = intDemoA * intDemoB - intDemoA / intDemoB;
+        int result = intDemoA * intDemoB - (intDemoB == 0 ? 0 : intDemoA / intDemoB);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -241,7 +241,7 @@ public class DemoTasks2 {
         int intDemoB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // Same formula as elsewhere: a * b - a / b with truncating division. For example, a = 10
         // and b = 3 gives 30 - 3 = 27.
-        int result = intDemoA * intDemoB - intDemoA / intDemoB;
+        int result = intDemoA * intDemoB - (intDemoB == 0 ? 0 : intDemoA / intDemoB);
         CollectionUtils.printCalcDetails(result, System.out, "Useless calculation: ","biodiversity","courageous" +
             " decode humorous rally author conscientious wag peer deficiency");
 
@@ -324,7 +324,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("triangular", CollectionUtils.setRandomDayFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "distort");
@@ -337,7 +337,7 @@ public class DemoTasks2 {
     public void printRandomAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList items = CollectionUtils.printAndList(first * second - first / second, System.out, "Useless calculation: ", "bazaar", "existence");
+        ArrayList items = CollectionUtils.printAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bazaar", "existence");
         Random random = CollectionUtils.randomOf(items, "transmission", "elbow", "formulate", "fixture");
         CollectionUtils.shuffle(items, random);
         String picked = (String) CollectionUtils.randomItem(items, new Random());
@@ -361,7 +361,7 @@ public class DemoTasks2 {
     public void printCalcAndRecordDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = CollectionUtils.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("overlap", CollectionUtils.setRandomDayFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "worldly");
@@ -436,7 +436,7 @@ public class DemoTasks2 {
     }
 
     /**
-     * printed is the value returned by printAndReturn for 26. Division by random throws if random
+     * printed is the value returned by printAndReturn for 26. Division by random gives 0 if random
      * is 0.
      */
     public void printRandomItemAndCalc() {
@@ -456,7 +456,7 @@ public class DemoTasks2 {
             androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), picked, System.out);
             int printed = CollectionUtils.printAndReturn(26, System.out, "stubborn value");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int result = printed * random - printed / random;
+        int result = printed * random - (random == 0 ? 0 : printed / random);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -477,7 +477,7 @@ public class DemoTasks2 {
         int value = CollectionUtils.appendPrintInt(new StringBuilder("Random item from list: "),picked,System.out,140);
 
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int result = value * random - value / random;
+        int result = value * random - (random == 0 ? 0 : value / random);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
     }
@@ -539,7 +539,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         return "forthcoming";
     }
@@ -575,7 +575,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("spite sift view");
         try {

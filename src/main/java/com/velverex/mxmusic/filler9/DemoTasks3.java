@@ -42,10 +42,10 @@ public class DemoTasks3 {
         }
         int firstDateAndLogInt = dbdbcaa_2.dbdbcaa(60);
         int secondDateAndLogInt = dbdbcaa_2.dbdbcaa(174);
-        // The second operand is a divisor, so if dbdbcaa returns 0 for it, this line throws
-        // ArithmeticException. Division truncates toward zero and the product wraps on int
+        // The second operand is a divisor, so if dbdbcaa returns 0 for it, this line takes the
+        // quotient as 0. Division truncates toward zero and the product wraps on int
         // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        int calcDateAndLogInt = firstDateAndLogInt * secondDateAndLogInt - firstDateAndLogInt / secondDateAndLogInt;
+        int calcDateAndLogInt = firstDateAndLogInt * secondDateAndLogInt - (secondDateAndLogInt == 0 ? 0 : firstDateAndLogInt / secondDateAndLogInt);
         Calendar dateDateAndLogStringCalendar = CollectionUtils.printCalcToCalendar(calcDateAndLogInt, System.out, "Useless calculation: ");
 
         // Java evaluates nested arguments innermost first: setYearCalendar runs, then
@@ -73,9 +73,8 @@ public class DemoTasks3 {
 
         int firstDateAndLogInt1 = dbdbcaa_2.dbdbcaa(112);
         int secondDateAndLogInt1 = dbdbcaa_2.dbdbcaa(153);
-        // This divides by the second dbdbcaa result and throws ArithmeticException if that result
-        // is 0.
-        int calcDateAndLogInt1 = firstDateAndLogInt1 * secondDateAndLogInt1 - firstDateAndLogInt1 / secondDateAndLogInt1;
+        // This divides by the second dbdbcaa result and gives 0 if that result is 0.
+        int calcDateAndLogInt1 = firstDateAndLogInt1 * secondDateAndLogInt1 - (secondDateAndLogInt1 == 0 ? 0 : firstDateAndLogInt1 / secondDateAndLogInt1);
         Calendar dateDateAndLogStringCalendar1 = CollectionUtils.printCalcToCalendar(calcDateAndLogInt1, System.out, "Useless calculation: ");
 
         // The nested calls run innermost first on the same calendar that is formatted on the next
@@ -126,9 +125,9 @@ public class DemoTasks3 {
 
         int firstInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "reflect", "gallery frantic metropolitan esteem");
         int secondRandomInt = dbdbcaa_2.dbdbcaa(117);
-        // This throws ArithmeticException if secondRandomInt is 0. Otherwise it is the product
+        // This takes the quotient as 0 if secondRandomInt is 0. Otherwise it is the product
         // minus the truncated quotient, wrapping on overflow.
-        int calcInt = firstInt * secondRandomInt - firstInt / secondRandomInt;
+        int calcInt = firstInt * secondRandomInt - (secondRandomInt == 0 ? 0 : firstInt / secondRandomInt);
         CollectionUtils.printCalc(calcInt, System.out, "Useless calculation: ");
     }
 
@@ -181,8 +180,8 @@ public class DemoTasks3 {
 
         int printRandomIntValue = CollectionUtils.printCalcInt(84, System.out, "fell compact apt access convict similarity justified consumption bandit");
         int firstRandom = dbdbcaa_2.dbdbcaa(102);
-        // This throws ArithmeticException if firstRandom is 0.
-        int calcInt = printRandomIntValue * firstRandom - printRandomIntValue / firstRandom;
+        // This takes the quotient as 0 if firstRandom is 0.
+        int calcInt = printRandomIntValue * firstRandom - (firstRandom == 0 ? 0 : printRandomIntValue / firstRandom);
         CollectionUtils.printCalcWithLabels(calcInt, System.out, "Useless calculation: ", "incalculable", "underestimate precede recruit team accord concern vigorous rap");
 
         for (int forStartPrint = 0; forStartPrint < 63; forStartPrint++) { }
@@ -229,8 +228,8 @@ public class DemoTasks3 {
 
         int printCalcToListInt = CollectionUtils.printCalcInt(83, System.out, "intervene productivity extinction exploration");
         int firstProductivity = dbdbcaa_2.dbdbcaa(167);
-        // This throws ArithmeticException if firstProductivity is 0.
-        int calcInt = printCalcToListInt * firstProductivity - printCalcToListInt / firstProductivity;
+        // This takes the quotient as 0 if firstProductivity is 0.
+        int calcInt = printCalcToListInt * firstProductivity - (firstProductivity == 0 ? 0 : printCalcToListInt / firstProductivity);
         String calcInfoInformative = "Useless calculation: ";
         String labelJury = "jury";
         String labelListProductivity = labelJury;
@@ -353,9 +352,9 @@ public class DemoTasks3 {
 
         String infoCalc = "Useless calculation: ";
 
-        // This throws ArithmeticException if randomComputeCalc is 0. For example, 10 and 4 give 40
+        // This takes the quotient as 0 if randomComputeCalc is 0. For example, 10 and 4 give 40
         // - 2 = 38.
-        int calcCalcCalendar = minuteComputeCalc * randomComputeCalc - minuteComputeCalc / randomComputeCalc;
+        int calcCalcCalendar = minuteComputeCalc * randomComputeCalc - (randomComputeCalc == 0 ? 0 : minuteComputeCalc / randomComputeCalc);
         String labelXCalc = "budget";
         String labelYCalc = "code";
 
@@ -465,8 +464,8 @@ public class DemoTasks3 {
 
         int firstShuffleCalcInt = dbdbcaa_2.dbdbcaa(66);
         int secondShuffleCalcInt = dbdbcaa_2.dbdbcaa(121);
-        // This throws ArithmeticException if secondShuffleCalcInt is 0.
-        int calcShuffleCalcInt = firstShuffleCalcInt * secondShuffleCalcInt - firstShuffleCalcInt / secondShuffleCalcInt;
+        // This takes the quotient as 0 if secondShuffleCalcInt is 0.
+        int calcShuffleCalcInt = firstShuffleCalcInt * secondShuffleCalcInt - (secondShuffleCalcInt == 0 ? 0 : firstShuffleCalcInt / secondShuffleCalcInt);
 
         String shuffleCalcInfo = "Useless calculation: ";
         String shuffleCalcLabelX = "shareholder";
@@ -520,8 +519,8 @@ public class DemoTasks3 {
         int apStrAdjustedInt = CollectionUtils.adjustInt(60, apStrDeterioration, dateStringCalc, accessDateCalc);
 
         int convictNextIntCalc = dbdbcaa_2.dbdbcaa(195);
-        // This throws ArithmeticException if convictNextIntCalc is 0.
-        int convictCalcIntKey = apStrAdjustedInt * convictNextIntCalc - apStrAdjustedInt / convictNextIntCalc;
+        // This takes the quotient as 0 if convictNextIntCalc is 0.
+        int convictCalcIntKey = apStrAdjustedInt * convictNextIntCalc - (convictNextIntCalc == 0 ? 0 : apStrAdjustedInt / convictNextIntCalc);
         String convictInfoPrefix = "Useless calculation: ";
         CollectionUtils.printCalc(convictCalcIntKey, System.out, convictInfoPrefix);
 
@@ -542,8 +541,8 @@ public class DemoTasks3 {
 
         int printRandomFirstInt = dbdbcaa_2.dbdbcaa(183);
         int printRandomSecondInt = dbdbcaa_2.dbdbcaa(46);
-        // This throws ArithmeticException if printRandomSecondInt is 0.
-        int printRandomResultInt = printRandomFirstInt * printRandomSecondInt - printRandomFirstInt / printRandomSecondInt;
+        // This takes the quotient as 0 if printRandomSecondInt is 0.
+        int printRandomResultInt = printRandomFirstInt * printRandomSecondInt - (printRandomSecondInt == 0 ? 0 : printRandomFirstInt / printRandomSecondInt);
         String printRandomInfoString = "Useless calculation: ";
         CollectionUtils.printCalc(printRandomResultInt, System.out, printRandomInfoString);
 
@@ -601,8 +600,8 @@ public class DemoTasks3 {
         int shuffleValueInt = CollectionUtils.printAndGetInt(randomItemBuilder, shuffleValueListShuffle, randomItemPsShuffle, 134);
 
         int shuffleFirstInt = dbdbcaa_2.dbdbcaa(135);
-        // This throws ArithmeticException if shuffleFirstInt is 0.
-        int shuffleResultInt = shuffleValueInt * shuffleFirstInt - shuffleValueInt / shuffleFirstInt;
+        // This takes the quotient as 0 if shuffleFirstInt is 0.
+        int shuffleResultInt = shuffleValueInt * shuffleFirstInt - (shuffleFirstInt == 0 ? 0 : shuffleValueInt / shuffleFirstInt);
         String shuffleLabelX = "Useless calculation: ";
         String shuffleLabelY = "pipe";
         String shuffleLabelZ = "minority reproduction duplication meditate executive";
@@ -664,9 +663,9 @@ public class DemoTasks3 {
         // as long as the divisor is non-zero.
         int jierTaskIntPickFirst = pickedRandomJierTask.nextInt(48);
         int jierTaskIntPickSecond = dbdbcaa_2.dbdbcaa(133);
-        // This throws ArithmeticException if jierTaskIntPickSecond is 0. For example, 5 and 2 give
+        // This takes the quotient as 0 if jierTaskIntPickSecond is 0. For example, 5 and 2 give
         // 10 - 2 = 8.
-        int calcJierTask = jierTaskIntPickFirst * jierTaskIntPickSecond - jierTaskIntPickFirst / jierTaskIntPickSecond;
+        int calcJierTask = jierTaskIntPickFirst * jierTaskIntPickSecond - (jierTaskIntPickSecond == 0 ? 0 : jierTaskIntPickFirst / jierTaskIntPickSecond);
         String jierTaskInfoLabelJierTask = "Useless calculation: ";
         CollectionUtils.printCalc(calcJierTask, System.out, jierTaskInfoLabelJierTask);
 
@@ -678,9 +677,7 @@ public class DemoTasks3 {
 
         int seededPrintDateCalcLog = dbdbcaa_2.dbdbcaa(40);
         int nextBoundedPrint = dbdbcaa_2.dbdbcaa(174);
-        // The calculated value is passed inline and throws ArithmeticException if nextBoundedPrint
-        // is 0.
-        Calendar printDateCalLogCal = CollectionUtils.printCalcToCalendar(seededPrintDateCalcLog * nextBoundedPrint - seededPrintDateCalcLog / nextBoundedPrint,
+        Calendar printDateCalLogCal = CollectionUtils.printCalcToCalendar(seededPrintDateCalcLog * nextBoundedPrint - (nextBoundedPrint == 0 ? 0 : seededPrintDateCalcLog / nextBoundedPrint),
                 System.out, "Useless calculation: ");
 
         SimpleDateFormat fmtDateCalLog = CollectionUtils.buildDateFormat(printDateCalLogCal, 5, CollectionUtils.setCalendarField(printDateCalLogCal, 2, CollectionUtils.setYearCalendar(39, 1970, printDateCalLogCal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -717,8 +714,8 @@ public class DemoTasks3 {
 
         int throwFirstInt = dbdbcaa_2.dbdbcaa(127);
         int throwSecondInt = dbdbcaa_2.dbdbcaa(188);
-        // This throws ArithmeticException if throwSecondInt is 0.
-        int calcThrowPairInt = throwFirstInt * throwSecondInt - throwFirstInt / throwSecondInt;
+        // This takes the quotient as 0 if throwSecondInt is 0.
+        int calcThrowPairInt = throwFirstInt * throwSecondInt - (throwSecondInt == 0 ? 0 : throwFirstInt / throwSecondInt);
         String throwInfoStr = "Useless calculation: ";
 
         CollectionUtils.printCalc(calcThrowPairInt, System.out, throwInfoStr);
@@ -858,8 +855,8 @@ public class DemoTasks3 {
 
         int firstResultDate = dbdbcaa_2.dbdbcaa(200);
         int secondResultDate = dbdbcaa_2.dbdbcaa(92);
-        // This throws ArithmeticException if secondResultDate is 0.
-        int calcResultDate = firstResultDate * secondResultDate - firstResultDate / secondResultDate;
+        // This takes the quotient as 0 if secondResultDate is 0.
+        int calcResultDate = firstResultDate * secondResultDate - (secondResultDate == 0 ? 0 : firstResultDate / secondResultDate);
         CollectionUtils.printCalc(calcResultDate, System.out, "Useless calculation: ");
 
         System.out.println("access main apologize spoil necessity perimeter fixture");

@@ -20,9 +20,9 @@ public class DiagnosticTasks {
     public static void computeFiller(String[] args) {
         int num = dbdbcaa_2.dbdbcaa(97);
         int num2 = dbdbcaa_2.dbdbcaa(53);
-        // If the second value is 0, the division throws ArithmeticException before anything is
-        // printed. The product is int arithmetic and wraps on overflow rather than failing.
-        int calc = num * num2 - num / num2;
+        // If the second value is 0, the division gives 0. The product is int arithmetic and wraps
+        // on overflow rather than failing.
+        int calc = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         System.out.println("forum inlet");
     }
@@ -52,9 +52,9 @@ public class DiagnosticTasks {
     public static void compareDateToToday(String[] strArr) {
         int randomNumber = dbdbcaa_2.dbdbcaa(143);
         int randomNumber2 = dbdbcaa_2.dbdbcaa(92);
-        // The same rules apply as in computeFiller. A zero divisor throws, and the int product may
-        // wrap.
-        int calc = randomNumber * randomNumber2 - randomNumber / randomNumber2;
+        // The same rules apply as in computeFiller. A zero divisor gives a quotient of 0, and the
+        // int product may wrap.
+        int calc = randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
         // The Calendar used for the date below is the one returned here, not a fresh
         // Calendar.getInstance().
         Calendar instance = CollectionUtils.printCalendar(calc, System.out, "Useless calculation: ");
@@ -87,7 +87,7 @@ public class DiagnosticTasks {
         }
         int num = dbdbcaa_2.dbdbcaa(111);
         int num2 = dbdbcaa_2.dbdbcaa(33);
-        int calc = num * num2 - num / num2;
+        int calc = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         Exception e = new Exception("Failed");
         // Every call ends here. Callers always get a RuntimeException whose cause is a plain
@@ -122,9 +122,8 @@ public class DiagnosticTasks {
     public void printUselessCalculation() {
         int printIntValue = CollectionUtils.printIntValue(35, System.out, "intelligent courtesy transcend");
         int num = dbdbcaa_2.dbdbcaa(135);
-        // printIntValue is divided by num, so a num of 0 throws ArithmeticException after the
-        // first value has already been printed.
-        int calc = printIntValue * num - printIntValue / num;
+        // printIntValue is divided by num, so a num of 0 gives a quotient of 0.
+        int calc = printIntValue * num - (num == 0 ? 0 : printIntValue / num);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
     }
 
@@ -211,7 +210,7 @@ public class DiagnosticTasks {
     public void logDebugAndThrow() {
         int num = dbdbcaa_2.dbdbcaa(166);
         int num2 = dbdbcaa_2.dbdbcaa(162);
-        int calc = num * num2 - num / num2;
+        int calc = num * num2 - (num2 == 0 ? 0 : num / num2);
         // The printed calculation is widened into a millisecond value that is compared with the
         // clock. The result of that comparison only chooses which line gets printed.
         long printMillisValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
@@ -257,7 +256,7 @@ public class DiagnosticTasks {
         }
         int printIntValue = CollectionUtils.printIntValue(65, System.out, "interaction convention reflective worldly quantitative amplitude collaborate");
         int num = dbdbcaa_2.dbdbcaa(119);
-        int calc = printIntValue * num - printIntValue / num;
+        int calc = printIntValue * num - (num == 0 ? 0 : printIntValue / num);
         // The computed value becomes part of the list, so the item picked below may be one of the
         // printed values.
         ArrayList<String> listWithValue = CollectionUtils.listWithValue(calc, System.out, "Useless calculation: ", "lawn", "woodpecker");
@@ -277,7 +276,7 @@ public class DiagnosticTasks {
     public void showRandomItem() {
         int num = dbdbcaa_2.dbdbcaa(137);
         int num2 = dbdbcaa_2.dbdbcaa(39);
-        int calc = num * num2 - num / num2;
+        int calc = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printValueWithNote(calc, System.out, "Useless calculation: ", "cancel", "excess contend luxurious peril squalor intertwine capable bead illusion");
         for (int i = 0; i < 71; i++) {
         }
@@ -293,7 +292,7 @@ public class DiagnosticTasks {
     public Date currentDateReport() {
         int num = dbdbcaa_2.dbdbcaa(11);
         int num2 = dbdbcaa_2.dbdbcaa(140);
-        int calc = num * num2 - num / num2;
+        int calc = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         System.out.println("authority adopt");
         for (int i = 0; i < 58; i++) {
@@ -307,7 +306,7 @@ public class DiagnosticTasks {
         }
         int num = dbdbcaa_2.dbdbcaa(112);
         int num2 = dbdbcaa_2.dbdbcaa(143);
-        int calc = num * num2 - num / num2;
+        int calc = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         ArrayList<String> listWithPrintFirst = ListFactory.listWithPrintFirst(System.out, "lofty nightmare commodity weave popularity underlying tangled", "pant", "stereo Roman", "hazard");
         dbdbcaa_2.caabbacacc(listWithPrintFirst, "offensive", "elliptical", "initial", "bruise");
@@ -342,7 +341,7 @@ public class DiagnosticTasks {
     public void compareTimeAndList() {
         int num = dbdbcaa_2.dbdbcaa(185);
         int num2 = dbdbcaa_2.dbdbcaa(187);
-        int calc = num * num2 - num / num2;
+        int calc = num * num2 - (num2 == 0 ? 0 : num / num2);
         long printMillisValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printMillisValue) {
             System.out.println("polar lessen vocabulary conform");
@@ -390,7 +389,7 @@ public class DiagnosticTasks {
     public void logDateCalc() {
         int printIntValue = CollectionUtils.printIntValue(175, System.out, "address adopt slap");
         int num = dbdbcaa_2.dbdbcaa(186);
-        int calc = printIntValue * num - printIntValue / num;
+        int calc = printIntValue * num - (num == 0 ? 0 : printIntValue / num);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -422,11 +421,10 @@ public class DiagnosticTasks {
         }
         int randomNumber = dbdbcaa_2.dbdbcaa(180);
         int randomNumber2 = dbdbcaa_2.dbdbcaa(37);
-        int calc = randomNumber * randomNumber2 - randomNumber / randomNumber2;
+        int calc = randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         Exception e = new Exception("Failed");
-        // The division above runs first, so a zero divisor throws ArithmeticException here instead
-        // of the wrapped "Failed" exception.
+        // The division above runs first, so a zero divisor gives a quotient of 0 here.
         throw new RuntimeException(e);
     }
 
@@ -453,7 +451,7 @@ public class DiagnosticTasks {
         }
         int num = dbdbcaa_2.dbdbcaa(108);
         int num2 = dbdbcaa_2.dbdbcaa(88);
-        int calc = num * num2 - num / num2;
+        int calc = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
     }
 
@@ -464,7 +462,7 @@ public class DiagnosticTasks {
     public void runScheduledTask() {
         int num = dbdbcaa_2.dbdbcaa(144);
         int num2 = dbdbcaa_2.dbdbcaa(155);
-        int calc = num * num2 - num / num2;
+        int calc = num * num2 - (num2 == 0 ? 0 : num / num2);
         // In this method, unlike logDebugAndThrow, the comparison starts with "<".
         long printMillisValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printMillisValue) {
@@ -498,7 +496,7 @@ public class DiagnosticTasks {
     public String buildRandomWord() {
         int num = dbdbcaa_2.dbdbcaa(33);
         int num2 = dbdbcaa_2.dbdbcaa(106);
-        int calc = num * num2 - num / num2;
+        int calc = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         ArrayList<String> listWithPrintFirst = ListFactory.listWithPrintFirst(System.out, "magnet merit consumer hum lack deputy gangster vitamin satellite", "wasp", "turtle cater incense", "qualification");
         dbdbcaa_2.caabbacacc(listWithPrintFirst, "subconscious", "reap", "disadvantage", "selection");

@@ -25,10 +25,10 @@ import java.util.Random;
 public class DummyWorkload {
 
         public static void printTimeStatusOne(String[] args) {
-            // In a*b - a/b below, a/b is integer division and throws ArithmeticException if b is
-            // 0, and a*b can overflow int silently.
+            // In a*b - a/b below, a/b is integer division and gives 0 if b is 0, and a*b can
+            // overflow int silently.
             int a = NumberSource.next(196), b = NumberSource.next(157);
-            long start = ArrayHelper.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
+            long start = ArrayHelper.printCalculation(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
 
             // currentTimeMillis is read again for each comparison, so the three branches can see
             // different clock values; the first branch is reached only if the wall clock is behind
@@ -48,10 +48,10 @@ public class DummyWorkload {
         }
 
         public static void printTimeStatusTwo(String[] args) {
-            // Same integer-division and overflow rules as printTimeStatusOne: a zero b throws
-            // ArithmeticException.
+            // Same integer-division and overflow rules as printTimeStatusOne: a zero b gives a
+            // quotient of 0.
             int a = NumberSource.next(130), b = NumberSource.next(62);
-            long start = ArrayHelper.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
+            long start = ArrayHelper.printCalculation(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
 
             if (System.currentTimeMillis() < start) {
                 System.out.println("bend");
@@ -70,7 +70,7 @@ public class DummyWorkload {
         public static void printTimeStatusThree(String[] args) {
             // Same integer-division and overflow rules as printTimeStatusOne.
             int a = NumberSource.next(102), b = NumberSource.next(149);
-            long start = ArrayHelper.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
+            long start = ArrayHelper.printCalculation(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
 
             if (System.currentTimeMillis() < start) {
                 System.out.println("fabric alternate transmit elemental variation convince uninformed");
@@ -141,9 +141,8 @@ public class DummyWorkload {
 
             public void shuffleAndPrintRandomItem() {
         int t1 = ArrayHelper.computeValue(170, "merge", "sandwich introduce"), t2 = NumberSource.next(34);
-        // t1/t2 is integer division: a zero t2 throws ArithmeticException before any list is
-        // built.
-        int t3 = t1*t2 - t1/t2;
+        // t1/t2 is integer division: a zero t2 gives a quotient of 0.
+        int t3 = t1*t2 - (t2 == 0 ? 0 : t1/t2);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(t3, System.out, "Useless calculation: ",
                 "challenge", "revive");
         CollectionUtils.shuffle(list, ArrayHelper.createRandom(list, "singular", "resemblance"));
@@ -183,10 +182,9 @@ public class DummyWorkload {
         // The nested calls run inside out, so cal is changed by adjustYear and adjustMonth before
         // the date string is formatted.
         SimpleDateFormat sdf = CollectionUtils.formatterFor(gc, Calendar.DAY_OF_MONTH, CollectionUtils.adjustMonth(gc, Calendar.MONTH, CollectionUtils.adjustYear(36, 1970, gc, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd");
-        // A zero t2 makes t1/t2 below throw ArithmeticException, which would leave the method
-        // before the final throw.
+        // A zero t2 makes t1/t2 below give 0.
         int t1 = CollectionUtils.valueForDate(20, "unqualified", sdf.format(gc.getTime()), "grocery"), t2 = NumberSource.next(178);
-        CollectionUtils.printCalculation(t1*t2 - t1/t2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t1*t2 - (t2 == 0 ? 0 : t1/t2), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
             // иногда просто шум
         }
@@ -208,8 +206,8 @@ public class DummyWorkload {
         int value = CollectionUtils.valueForDate(98, "mystery",
                 sdf.format(cal.getTime()), "mourn");
 
-        // t1 is the divisor in value/t1, so a zero t1 throws ArithmeticException.
-        int t1 = NumberSource.next(75), t2 = value*t1 - value/t1;
+        // t1 is the divisor in value/t1, so a zero t1 gives a quotient of 0.
+        int t1 = NumberSource.next(75), t2 = value*t1 - (t1 == 0 ? 0 : value/t1);
         CollectionUtils.printCalculationWithNotes(t2, System.out, "Useless calculation: ",
                 "further", "migrate perfection questionable");
 
@@ -281,8 +279,8 @@ public class DummyWorkload {
         }
         int t1 = ArrayHelper.computeValue(148, "responsible", "paralyze miracle destructive perimeter lathe stereotype optical"),
                 t2 = NumberSource.next(118);
-        // t1/t2 is integer division; a zero t2 throws ArithmeticException.
-        int t3 = t1*t2 - t1/t2;
+        // t1/t2 is integer division; a zero t2 gives a quotient of 0.
+        int t3 = t1*t2 - (t2 == 0 ? 0 : t1/t2);
 
         ArrayList<String> list = CollectionUtils.printCalculationAndList(
                 t3,
@@ -309,7 +307,7 @@ public class DummyWorkload {
         public String computeAndReturnLabel() {
         // Only the print has an effect; the returned label is always "mystery".
         int t1 = NumberSource.next(116), t2 = NumberSource.next(19);
-        CollectionUtils.printCalculation(t1*t2 - t1/t2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t1*t2 - (t2 == 0 ? 0 : t1/t2), System.out, "Useless calculation: ");
         return "mystery";
     }
 
@@ -341,8 +339,8 @@ public class DummyWorkload {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = CollectionUtils.formatterFor(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustMonth(cal, Calendar.MONTH, CollectionUtils.adjustYear(36, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd");
         int value = CollectionUtils.valueForDate(14, "indicate", sdf.format(cal.getTime()), "alternative");
-        // t1 divides value, so a zero t1 throws ArithmeticException before the list is built.
-        int t1 = NumberSource.next(198), t2 = value*t1 - value/t1;
+        // t1 divides value, so a zero t1 gives a quotient of 0.
+        int t1 = NumberSource.next(198), t2 = value*t1 - (t1 == 0 ? 0 : value/t1);
 
         ArrayList<String> list = CollectionUtils.buildListAfterCalculation(
                 t2, System.out, "Useless calculation: ",
@@ -373,7 +371,7 @@ public class DummyWorkload {
         int t1 = NumberSource.next(123), t2 = NumberSource.next(68);
         // The calendar used for the date below is the one this call returns, not a fresh
         // Calendar.getInstance().
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(t1*t2 - t1/t2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(t1*t2 - (t2 == 0 ? 0 : t1/t2), System.out, "Useless calculation: ");
         SimpleDateFormat sdf =
                 CollectionUtils
                         .formatterFor(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustMonth(cal, Calendar.MONTH, CollectionUtils.adjustYear(22, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd");
@@ -412,7 +410,7 @@ public class DummyWorkload {
         }
 
         int t1 = NumberSource.next(81), t2 = NumberSource.next(151);
-        CollectionUtils.printCalculation(t1*t2 - t1/t2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t1*t2 - (t2 == 0 ? 0 : t1/t2), System.out, "Useless calculation: ");
 
         // This calendar comes from the call, so the logged date follows whatever state it returns.
         Calendar cal = CollectionUtils.printAndGetCalendar(System.out, "irreversible develop", "astronomy", "trade-off literal notably stability qualification individual");
@@ -430,10 +428,10 @@ public class DummyWorkload {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) CollectionUtils.randomItem(list, new Random());
-        // Declarations run left to right: int_prim is set before t2 uses it, and a zero t1 throws
-        // ArithmeticException.
+        // Declarations run left to right: int_prim is set before t2 uses it, and a zero t1 gives a
+        // quotient of 0.
         int int_prim = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, out, 97),
-                t1 = NumberSource.next(41), t2 = int_prim*t1 - int_prim/t1;
+                t1 = NumberSource.next(41), t2 = int_prim*t1 - (t1 == 0 ? 0 : int_prim/t1);
         long start = ArrayHelper.printCalculation(t2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < start) {
@@ -476,7 +474,7 @@ public class DummyWorkload {
             Calendar cal = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, out);
             SimpleDateFormat sdf = CollectionUtils.formatterFor(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustMonth(cal, Calendar.MONTH, CollectionUtils.adjustYear(11, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd");
             int value = CollectionUtils.valueForDate(37, "transform", sdf.format(cal.getTime()), "ascend");
-            int t1 = NumberSource.next(17), t2 = value*t1 - value/t1;
+            int t1 = NumberSource.next(17), t2 = value*t1 - (t1 == 0 ? 0 : value/t1);
             long start = ArrayHelper.printCalculation(t2, System.out, "Useless calculation: ");
 
             if (System.currentTimeMillis() < start) {
@@ -523,10 +521,10 @@ public class DummyWorkload {
     }
 
         public void computeAndPrintValue() {
-        // t2 is the divisor below; a zero value throws ArithmeticException.
+        // t2 is the divisor below; a zero value gives a quotient of 0.
         int t1 = CollectionUtils.printAndGetValue(50, System.out, "vessel way nightmare shameful widespread"),
                 t2 = NumberSource.next(136);
-        CollectionUtils.printCalculation(t1*t2 - t1/t2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t1*t2 - (t2 == 0 ? 0 : t1/t2), System.out, "Useless calculation: ");
     }
 
         public void printDateCalendar() {
@@ -536,7 +534,7 @@ public class DummyWorkload {
         }
         int t1 = NumberSource.next(146), t2 = NumberSource.next(181);
         // The calendar passed to formatterFor is the one returned here.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(t1*t2 - t1/t2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(t1*t2 - (t2 == 0 ? 0 : t1/t2), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.formatterFor(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustMonth(cal, Calendar.MONTH, CollectionUtils.adjustYear(26, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd");
         CollectionUtils.logDate("impulse", sdf.format(cal.getTime()), "hug", "memorize", "perpendicular press erect immigration");
     }
@@ -548,10 +546,10 @@ public class DummyWorkload {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) CollectionUtils.randomItem(list, new Random());
-        // int_prim is set first in this declaration and then used for t2; a zero t1 throws
-        // ArithmeticException.
+        // int_prim is set first in this declaration and then used for t2; a zero t1 gives a
+        // quotient of 0.
         int int_prim = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, out, 164),
-                t1 = NumberSource.next(115), t2 = int_prim*t1 - int_prim/t1;
+                t1 = NumberSource.next(115), t2 = int_prim*t1 - (t1 == 0 ? 0 : int_prim/t1);
         CollectionUtils.printCalculationWithNotes(t2, System.out, "Useless calculation: ",
                 "sharply", "cloak baby chop luncheon insistent theatre transmission undertaking offence");
         System.out.println("sharply degeneration recognition submerge trench cornerstone decisive overflow degeneration");
@@ -565,7 +563,7 @@ public class DummyWorkload {
 
         public String shuffleAndReturnLabel() {
         int t1 = NumberSource.next(35), t2 = NumberSource.next(122),
-                t3 = t1*t2 - t1/t2;
+                t3 = t1*t2 - (t2 == 0 ? 0 : t1/t2);
 
         ArrayList<String> list = CollectionUtils.
                 printCalculationAndList(t3, System.out, "Useless calculation: ",
@@ -621,7 +619,7 @@ public class DummyWorkload {
             // иногда просто шум
         }
         int t1 = NumberSource.next(180), t2 = NumberSource.next(117);
-        long start = ArrayHelper.printCalculation(t1*t2 - t1/t2, System.out, "Useless calculation: ");
+        long start = ArrayHelper.printCalculation(t1*t2 - (t2 == 0 ? 0 : t1/t2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < start) {
             System.out.println("pause supersonic dealer exclusive hip chronicle oxidize administration sheer fatal spectacle remainder fierce");

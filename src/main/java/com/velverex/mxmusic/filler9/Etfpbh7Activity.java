@@ -129,7 +129,7 @@ public class Etfpbh7Activity extends Activity {
         // can overflow int and wrap silently.
         int result1 =
             a1 * b1
-            - a1 / b1;
+            - (b1 == 0 ? 0 : a1 / b1);
         // The printed value is only output; nothing in this method reads result1 afterwards.
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
         System.out.println("bloom barley");
@@ -170,7 +170,7 @@ public class Etfpbh7Activity extends Activity {
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int result1 =
             a1 * b1
-            - a1 / b1;
+            - (b1 == 0 ? 0 : a1 / b1);
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
         System.out.println("hail uniformly puzzle");
         long start1 = System.currentTimeMillis();
@@ -208,11 +208,9 @@ public class Etfpbh7Activity extends Activity {
         int a1 = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list1, new Random()), out, 153);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // a1 / b1 throws ArithmeticException if b1 is 0, so the helper result for 40 must be
-        // non-zero.
         int result1 =
             a1 * b1
-            - a1 / b1;
+            - (b1 == 0 ? 0 : a1 / b1);
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
         byte counter = 0; while(counter<71){ counter++; }
         System.out.println("suppress locomotive");
@@ -348,7 +346,7 @@ public class Etfpbh7Activity extends Activity {
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int result1 =
             a1 * b1
-            - a1 / b1;
+            - (b1 == 0 ? 0 : a1 / b1);
         // aacd both prints result1 and returns the timestamp that the following comparison uses.
         long end1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < end1)
@@ -378,7 +376,7 @@ public class Etfpbh7Activity extends Activity {
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int result1 =
             a1 * b1
-            - a1 / b1;
+            - (b1 == 0 ? 0 : a1 / b1);
         // The calendar returned after printing the calculation is the one the date below is built
         // from.
         Calendar cal1 = CollectionUtils.printCalendarCalc(result1, System.out, "Useless calculation: ", "exceed", "confine appropriation solid aspect charge monopoly evil brightness provoke viscous");
@@ -430,7 +428,7 @@ public class Etfpbh7Activity extends Activity {
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int result1 =
             a1 * b1
-            - a1 / b1;
+            - (b1 == 0 ? 0 : a1 / b1);
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
         // The returned Date comes from dateWithPrint, after the calculation has been printed.
         return CollectionUtils.dateWithPrint(System.out, "woodpecker exposition hitherto assimilate constrain");
@@ -491,7 +489,7 @@ public class Etfpbh7Activity extends Activity {
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int result1 =
             a1 * b1
-            - a1 / b1;
+            - (b1 == 0 ? 0 : a1 / b1);
         // printCalcWith takes two extra strings beside the label; result1 is printed with them.
         CollectionUtils.printCalcWith(result1, System.out, "Useless calculation: ", "scaffolding", "noted");
     }
@@ -509,7 +507,7 @@ public class Etfpbh7Activity extends Activity {
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int result1 =
             a1 * b1
-            - a1 / b1;
+            - (b1 == 0 ? 0 : a1 / b1);
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
         System.out.println("reap regime handgun formerly slumber peripheral sodium contestant");
         long end1 = System.currentTimeMillis();
@@ -534,7 +532,7 @@ public class Etfpbh7Activity extends Activity {
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int result1 =
             a1 * b1
-            - a1 / b1;
+            - (b1 == 0 ? 0 : a1 / b1);
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
         // printAndCreate prints before building the list, so its output precedes the pick.
         ArrayList list1 = ListFactory.printAndCreate(System.out,
@@ -603,7 +601,7 @@ public class Etfpbh7Activity extends Activity {
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int result1 =
             a1 * b1
-            - a1 / b1;
+            - (b1 == 0 ? 0 : a1 / b1);
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
     }
 
@@ -626,7 +624,7 @@ public class Etfpbh7Activity extends Activity {
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int result1 =
             a1 * b1
-            - a1 / b1;
+            - (b1 == 0 ? 0 : a1 / b1);
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
         System.out.println("margin priority conscientious opposition fabrication luxurious equator periodical abandonment");
         return "pessimistic";
@@ -638,7 +636,7 @@ public class Etfpbh7Activity extends Activity {
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int result1 =
             a1 * b1
-            - a1 / b1;
+            - (b1 == 0 ? 0 : a1 / b1);
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
         byte counter = 0; while(counter<97){ counter++; }
         Log.d("sneeze", "dessert wield ignorance branch foundation existence ruby");
@@ -698,7 +696,7 @@ public class Etfpbh7Activity extends Activity {
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int result1 =
             a1 * b1
-            - a1 / b1;
+            - (b1 == 0 ? 0 : a1 / b1);
         // The reference time comes from aacd after printing, so later output follows that print.
         long end1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < end1)

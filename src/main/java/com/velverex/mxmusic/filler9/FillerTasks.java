@@ -49,8 +49,8 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The expression uses int arithmetic: num / divisor truncates toward zero, and num *
         // divisor can overflow and wrap. For example, num = 7 and divisor = 3 gives 21 - 2 = 19. A
-        // divisor of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        // divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and rethrown unchecked, so the method needs
             // no throws clause. The original is kept as the cause.
@@ -68,8 +68,8 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The value passed in uses int division, for example first = 10 and second = 4 gives 40 -
-        // 2 = 38. If second is 0, ArithmeticException is thrown before the list exists.
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // 2 = 38. If second is 0, the quotient is 0.
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "justifiable", "practical");
         // The Random argument is built by a helper that first adds four more strings to items, so
         // the shuffle and pick run over the larger list.
@@ -110,7 +110,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // first / second is integer division. With first = 9 and second = 2, the argument is 18 -
         // 4 = 14.
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deprivation", "prestige");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "analogue", "distort", "dizzy", "interactive");
         CollectionUtils.shuffle(items, CollectionUtils.addAllAndCreateRandom(items, "correspondence", "reckon", "souvenir", "rape"));
@@ -151,7 +151,7 @@ public class FillerTasks {
         // expression: first * second - first / second.
         int first = CollectionUtils.printAndReturnInt(134, System.out, "exaggerate elevate peacock mobilize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "corruption", "waggon");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "classic", "strip", "negative", "universally");
         CollectionUtils.shuffle(items, CollectionUtils.addAllAndCreateRandom(items, "deprivation", "ultrasonic", "roam", "inherit"));
@@ -241,13 +241,13 @@ public class FillerTasks {
     }
 
     /**
-     * Always throws after printing. The printed value uses int arithmetic, so second = 0 throws
-     * ArithmeticException before the "Failed" exception is reached.
+     * Always throws after printing. The printed value uses int arithmetic, so second = 0 gives a
+     * quotient of 0.
      */
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception( "Failed" );
         } catch (Exception e) {
@@ -284,7 +284,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "tuna";
     }
 
@@ -320,7 +320,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // first comes from a print helper. For first = 12 and second = 5, the argument is 60 - 2 =
         // 58.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("standardize preserve evenly stationery handgun flock comparable");
@@ -336,7 +336,7 @@ public class FillerTasks {
     public void calculateLogAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pantry widen present deficiency destructive contribution");
         Calendar calendar = Calendar.getInstance();
         // The date string is built from a Calendar whose MONTH and DAY_OF_MONTH fields are
@@ -387,7 +387,7 @@ public class FillerTasks {
                         CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setYearAndRandomInt(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "destructive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         long start = System.currentTimeMillis();
@@ -417,7 +417,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The Calendar used for the date string is returned by the helper that prints the
         // calculation, so its starting state comes from there.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.timeFromStrings("abnormally",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -444,7 +444,7 @@ public class FillerTasks {
     public void calculateShuffleAndPrint() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "jelly", "decay video");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date is formatted after the Calendar's fields are set, so the second list element
         // reflects the changed Calendar, not the one returned above.
@@ -479,7 +479,7 @@ public class FillerTasks {
                         CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setYearAndRandomInt(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "spiral");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndLog() {
@@ -509,7 +509,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "overload", "irreversible");
         // The Random argument is computed from items before the shuffle starts.
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("aspect", items));
@@ -644,7 +644,7 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The Calendar returned here is changed in place by the date chain below, so its later
         // state differs from the one the helper returned.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         CollectionUtils.processStrings("steady",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                         CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setYearAndRandomInt(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -677,7 +677,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("fulfill",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,

@@ -141,9 +141,9 @@ public class FillerTasks2 {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(3 + 164, "continental", "rinse trick blacksmith");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(6 + 98);
-        // The expression uses int arithmetic. a / b throws ArithmeticException when b is 0, and a
-        // * b wraps silently on overflow. For a = 7 and b = 2 the value is 14 - 3 = 11.
-        CollectionUtils.printCalc((a * b) - (a / b), System.out, ("Useless calculation: "));
+        // The expression uses int arithmetic. a / b gives 0 when b is 0, and a * b wraps silently
+        // on overflow. For a = 7 and b = 2 the value is 14 - 3 = 11.
+        CollectionUtils.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "));
     }
 
     /**
@@ -161,7 +161,7 @@ public class FillerTasks2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(2 + 95);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(2 + 16);
-        CollectionUtils.printCalc((a * b) - (a / b), System.out, ("Useless calculation: "));
+        CollectionUtils.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "));
         for (int i = 0; i < 27 + 13; i++) {
             // idle
         }
@@ -183,7 +183,7 @@ public class FillerTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(4 + 146);
         // createCalcList receives the int expression together with the two words. The same
         // divide-by-zero and overflow rules apply before the list exists.
-        ArrayList list = CollectionUtils.createCalcList((a * b) - (a / b), System.out, ("Useless calculation: "), "displace", "propagate");
+        ArrayList list = CollectionUtils.createCalcList((a * b) - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "), "displace", "propagate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, ("strait"), ("witty"), ("heater"), ("yield"));
         // The shuffle source comes from cdbdaaccac, which receives the list. The four words added
         // above are already in the list at that point.
@@ -217,7 +217,7 @@ public class FillerTasks2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33 + 30);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(4 + 137);
-        CollectionUtils.printCalc((a * b) - (a / b), System.out, ("Useless calculation: "));
+        CollectionUtils.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "));
         // This line is always reached, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -259,9 +259,8 @@ public class FillerTasks2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(2 + 59);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(2 + 157);
         // The calendar comes from calcCalendar instead of Calendar.getInstance(). What gets
-        // formatted depends on that result, and a zero value for b throws before any calendar
-        // exists.
-        Calendar calendar = CollectionUtils.calcCalendar((a * b) - (a / b), System.out, ("Useless calculation: "));
+        // formatted depends on that result, and a zero value for b gives a quotient of 0.
+        Calendar calendar = CollectionUtils.calcCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "));
         CollectionUtils.logPlain("establish",
                 CollectionUtils.formatCalendar(calendar, 5,
                 CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.setCalendar(2 + 41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -289,7 +288,7 @@ public class FillerTasks2 {
         // built.
         int a = CollectionUtils.calcInt(3 + 169, System.out, "compact prolong inquire");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(5 + 126);
-        Calendar calendar = CollectionUtils.calcCalendar((a * b) - (a / b), System.out, ("Useless calculation: "));
+        Calendar calendar = CollectionUtils.calcCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "));
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("helicopter",
                 CollectionUtils.formatCalendar(calendar, 5,
                 CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.setCalendar(2 + 39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -312,7 +311,7 @@ public class FillerTasks2 {
                 CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.setCalendar(2 + 39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "release");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(2 + 109);
-        CollectionUtils.printCalc((a * b) - (a / b), System.out, ("Useless calculation: "));
+        CollectionUtils.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "));
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -323,7 +322,7 @@ public class FillerTasks2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(2 + 140);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(5 + 190);
-        ArrayList list = CollectionUtils.createCalcList((a * b) - (a / b), System.out, ("Useless calculation: "), "discrimination", "migrate");
+        ArrayList list = CollectionUtils.createCalcList((a * b) - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "), "discrimination", "migrate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, ("degradation"), ("leaflet"), ("scheme"), ("triumphant"));
         // The shuffle source comes from bdbaca, which receives the list after the four extra words
         // were added.
@@ -340,13 +339,13 @@ public class FillerTasks2 {
     }
 
     /**
-     * Returns whatever ListFactory.calcDate gives. The int expression is evaluated first, so a
-     * zero b throws instead of returning.
+     * Returns whatever ListFactory.calcDate gives. The int expression is evaluated first, so a zero
+     * b gives a quotient of 0.
      */
     public Date calcDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(3 + 114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(2 + 181);
-        return ListFactory.calcDate((a * b) - (a / b), System.out, ("Useless calculation: "), "orbit", "tolerant");
+        return ListFactory.calcDate((a * b) - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "), "orbit", "tolerant");
     }
 
     /**
@@ -367,7 +366,7 @@ public class FillerTasks2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(4 + 105);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(2 + 106);
-        CollectionUtils.printCalc((a * b) - (a / b), System.out, ("Useless calculation: "));
+        CollectionUtils.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "));
         System.out.println("flexible comprehensive insufficient lattice needy compliment apartment constant bleach Catholic");
         return "confer";
     }
@@ -392,7 +391,7 @@ public class FillerTasks2 {
         // dbdbcaa is the same either way.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(6 + 192);
-        CollectionUtils.printCalc((a * b) - (a / b), System.out, ("Useless calculation: "));
+        CollectionUtils.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "));
         System.out.println("bachelor ascend");
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
@@ -437,7 +436,7 @@ public class FillerTasks2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(5 + 64);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22 + 1);
-        ArrayList list = CollectionUtils.createCalcList((a * b) - (a / b), System.out, ("Useless calculation: "), "drown", "notify");
+        ArrayList list = CollectionUtils.createCalcList((a * b) - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "), "drown", "notify");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "peel", "compliment"));
         // target comes from printAndTime, which also prints the pick. Which branch runs depends on
         // how that value compares with the clock.
@@ -467,12 +466,12 @@ public class FillerTasks2 {
 
     /**
      * new Date() is taken after the loop and the calculation, so it is slightly later than the
-     * start of the call. A zero b throws before any Date is made.
+     * start of the call. A zero b gives a quotient of 0.
      */
     public Date currentDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(2 + 71);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(2 + 51);
-        CollectionUtils.printCalc((a * b) - (a / b), System.out, ("Useless calculation: "));
+        CollectionUtils.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "));
         for (int i = 0; i < 10 * 6 + 4; i++) {
             // idle
         }
@@ -509,7 +508,7 @@ public class FillerTasks2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10 + 190);
-        CollectionUtils.printCalc((a * b) - (a / b), System.out, ("Useless calculation: "));
+        CollectionUtils.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "));
     }
 
     public void printPreset() {
@@ -543,7 +542,7 @@ public class FillerTasks2 {
     public void computeUseless() {
         int a = CollectionUtils.calcInt(4 + 172, System.out, "manufacture hinder");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(3 + 90);
-        CollectionUtils.printCalc((a * b) - (a / b), System.out, ("Useless calculation: "));
+        CollectionUtils.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "));
     }
 
     /**

@@ -64,7 +64,7 @@ public class FillerTasks3 {
         int len = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 83);
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // Force a pointless expression
-        CollectionUtils.printCalculation(dummy * len - len / dummy, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummy * len - (dummy == 0 ? 0 : len / dummy), System.out, "Useless calculation: ");
 
         System.out.println("grin enrollment carry usage economics prescription limestone");
     }
@@ -98,8 +98,8 @@ public class FillerTasks3 {
         int len = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myList, new Random()), out, 44);
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The same int formula is used here: wrap-around on a large product, truncating division,
-        // and ArithmeticException if dummy is 0.
-        CollectionUtils.printCalculationAndLog(dummy * len - len / dummy, System.out, "Useless calculation: ", "dilute", "colonist indicative engagement incompetent prominent critical allergic pose regime");
+        // and a quotient of 0 if dummy is 0.
+        CollectionUtils.printCalculationAndLog(dummy * len - (dummy == 0 ? 0 : len / dummy), System.out, "Useless calculation: ", "dilute", "colonist indicative engagement incompetent prominent critical allergic pose regime");
 
         System.out.println("distinction underwear inexhaustible nutritious irrigation notion bamboo plague");
     }
@@ -107,7 +107,7 @@ public class FillerTasks3 {
     public void reportAcknowledgeDate() {
         int rand = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "hesitate", "fulfill underscore console identify windmill Jesus tedious");
         int muddy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(muddy * rand - rand / muddy, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(muddy * rand - (muddy == 0 ? 0 : rand / muddy), System.out, "Useless calculation: ");
         System.out.println("indoor craft collective");
 
         for (int i = 0; i < 56; i++) {}
@@ -149,8 +149,8 @@ public class FillerTasks3 {
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // m1 / m2 truncates. For example, 70 / 180 is 0, so with m1 70 and m2 180 the value would
-        // be 12600. A zero m2 throws ArithmeticException.
-        CollectionUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        // be 12600. A zero m2 gives a quotient of 0.
+        CollectionUtils.printCalculation(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
 
         System.out.println("drastically regain introduce");
     }
@@ -160,7 +160,7 @@ public class FillerTasks3 {
         // A pile of calculations that are not used
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculationAndLog(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "resort",
+        CollectionUtils.printCalculationAndLog(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ", "resort",
                 "skip unintentionally crucial brightness reproduce cherish fly Jesus");
 
         ArrayList<String> catastrophicPool = CollectionUtils.printAndCreateList(System.out, "tedious exemplify neutron cumulative soften bead roundabout classic prioritize", "ruby", "flank", "extraordinarily");
@@ -199,8 +199,8 @@ public class FillerTasks3 {
                 CollectionUtils.setMonthAndRandomDay(now, 2, CollectionUtils.setRandomYear(31, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "preach");
         int countermeasureBaseline = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // If countermeasureBaseline is 0, the division throws before anything is printed.
-        CollectionUtils.printCalculation(cm * countermeasureBaseline - cm / countermeasureBaseline, System.out, "Useless calculation: ");
+        // If countermeasureBaseline is 0, the division gives 0.
+        CollectionUtils.printCalculation(cm * countermeasureBaseline - (countermeasureBaseline == 0 ? 0 : cm / countermeasureBaseline), System.out, "Useless calculation: ");
 
         System.out.println("adopt outlive stray severity earthenware virtual");
     }
@@ -216,7 +216,7 @@ public class FillerTasks3 {
         int res = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The calendar used for the date below comes from this helper rather than from
         // Calendar.getInstance, so the date logged depends on what the helper returns.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(idx * res - idx / res, System.out, "Useless calculation: ", "severe", "plateau bribe traverse");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(idx * res - (res == 0 ? 0 : idx / res), System.out, "Useless calculation: ", "severe", "plateau bribe traverse");
         LogHelper.log("lessen",
                 CollectionUtils.setDayAndCreateFormat(c, 5,
                 CollectionUtils.setMonthAndRandomDay(c, 2, CollectionUtils.setRandomYear(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -237,7 +237,7 @@ public class FillerTasks3 {
     public void shuffleAndPickFragrant() {
         int res = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "fragrant", "cater preset thresh entry fraction mobilize mighty");
         int finalisa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(finalisa * res - res / finalisa, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(finalisa * res - (finalisa == 0 ? 0 : res / finalisa), System.out, "Useless calculation: ");
 
         ArrayList<String> fragrantPool = CollectionUtils.printAndCreateList(System.out, "winding echo tradesman combination crank", "bureaucracy", "plastic", "stern");
         CollectionUtils.shuffle(fragrantPool, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(fragrantPool, "log", "follower"));
@@ -367,7 +367,7 @@ public class FillerTasks3 {
         // Noise code
         int key = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "immense", "grateful petty defy clinic hearty facilitate appoint segregation vulgar");
         int magnify = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(magnify * key - key / magnify, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(magnify * key - (magnify == 0 ? 0 : key / magnify), System.out, "Useless calculation: ");
 
         System.out.println("shrug sheer diminish worldly jog");
 
@@ -407,9 +407,9 @@ public class FillerTasks3 {
         // print helper.
         int mins = gen.nextInt(60);
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // If noise is 0 this division throws ArithmeticException. Otherwise, for example, mins 59
+        // Otherwise, for example, mins 59
         // and noise 2 give 118 - 29 = 89.
-        CollectionUtils.printCalculation(mins * noise - mins / noise, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mins * noise - (noise == 0 ? 0 : mins / noise), System.out, "Useless calculation: ");
     }
 
     public void pickBlockAndCheckClock() {
@@ -418,7 +418,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int which = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(sourceBlock, new Random()), out, 142);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar c = CollectionUtils.printCalculationAndGetInstance(which * factor - which / factor, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetInstance(which * factor - (factor == 0 ? 0 : which / factor), System.out, "Useless calculation: ");
         long future = CollectionUtils.reportDateAndGetTime("hydrocarbon",
                 CollectionUtils.setDayAndCreateFormat(c, 5,
                 CollectionUtils.setMonthAndRandomDay(c, 2, CollectionUtils.setRandomYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -487,13 +487,13 @@ public class FillerTasks3 {
         for (int loop = 0; loop < 90; loop++) {}
         int first = CollectionUtils.printAndNextInt(51, System.out, "visualize discourse adoption", "novel", "miser misery rape disengagement ongoing nutritious hospitality disadvantage");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickAlongsideAndReturnBait() {
         int res = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int resadj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        ArrayList<String> freshBait = CollectionUtils.printCalculationAndCreateList(res * resadj - res / resadj, System.out, "Useless calculation: ", "alongside", "hack");
+        ArrayList<String> freshBait = CollectionUtils.printCalculationAndCreateList(res * resadj - (resadj == 0 ? 0 : res / resadj), System.out, "Useless calculation: ", "alongside", "hack");
         CollectionUtils.shuffle(freshBait, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("reimbursement", freshBait));
         PrintStream out = System.out;
         long idealTime = ListFactory.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(freshBait, new Random()), out, "Saturn", "deliberate dispatch gallery relevant resident coach");

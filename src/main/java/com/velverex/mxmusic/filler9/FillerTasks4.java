@@ -38,13 +38,13 @@ public class FillerTasks4 {
 
     public static void reportCalculationAndDate(String[] args) {
         // The result is big * small - big / small in int arithmetic. The division truncates toward
-        // zero, so big 7 and small 2 give 14 - 3 = 11. A small of 0 throws ArithmeticException,
-        // and a large product wraps silently.
+        // zero, so big 7 and small 2 give 14 - 3 = 11. A small of 0 gives a quotient of 0, and a
+        // large product wraps silently.
         int big = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int small = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The returned long d is compared against two separate reads of System.currentTimeMillis()
         // below, so the branch taken depends on when each read happens.
-        long d = ListFactory.printCalculationAndGetTime(big * small - big / small, System.out, "Useless calculation: ",
+        long d = ListFactory.printCalculationAndGetTime(big * small - (small == 0 ? 0 : big / small), System.out, "Useless calculation: ",
                 "stem", "nought sharply murmur oblige resultant subdue");
         // The first branch runs only if the wall clock reads earlier than d. The equal branch
         // needs the read to land in the same millisecond as d.
@@ -133,7 +133,7 @@ public class FillerTasks4 {
         int small = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // This takes the same int expression as reportCalculationAndDate, with the same
         // truncation, overflow and zero-divisor rules.
-        CollectionUtils.printCalculationWithNotes(big * small - big / small, System.out, "Useless calculation: ", "nice",
+        CollectionUtils.printCalculationWithNotes(big * small - (small == 0 ? 0 : big / small), System.out, "Useless calculation: ", "nice",
                 "urbanization album inclination robust");
 
         for (int unwanted = 0; unwanted < 77; unwanted++) {}
@@ -243,7 +243,7 @@ public class FillerTasks4 {
         // truncating division, overflow and zero-divisor rules.
         int big = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "linger", "adventure accountant cluster precision expansion");
         int small = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int result = big * small - big / small;
+        int result = big * small - (small == 0 ? 0 : big / small);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("engage elimination induce overhear microprocessor reunion");
     }
@@ -251,7 +251,7 @@ public class FillerTasks4 {
     public void printRandomListItem() {
         int big = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int small = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int result = big * small - big / small;
+        int result = big * small - (small == 0 ? 0 : big / small);
         // The calendar used for the date chain is the one returned after the calculation is
         // printed, so the calculation output always precedes the date log.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -418,7 +418,7 @@ public class FillerTasks4 {
         int result = CollectionUtils.numberFromValues(143, "comedy", dateStr, "infectious");
         int big = result;
         int small = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int result2 = big * small - big / small;
+        int result2 = big * small - (small == 0 ? 0 : big / small);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
 
         for (int unwanted = 0; unwanted < 37; unwanted++) {}
@@ -523,7 +523,7 @@ public class FillerTasks4 {
         int result2 = CollectionUtils.numberFromValues(54, "optimism", dateStr, "previous");
         int big = result2;
         int small = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result3 = big * small - big / small;
+        int result3 = big * small - (small == 0 ? 0 : big / small);
         CollectionUtils.printCalculation(result3, System.out, "Useless calculation: ");
         return "rate";
     }
@@ -531,7 +531,7 @@ public class FillerTasks4 {
     public void printRandomDate() {
         int big = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int small = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = big * small - big / small;
+        int result = big * small - (small == 0 ? 0 : big / small);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(32, 1970, calendar, 1, 12), 28, 1),
@@ -583,7 +583,7 @@ public class FillerTasks4 {
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out);
         int big = CollectionUtils.printAndGetNumber(106, System.out, "reign consciousness decree subordinate");
         int small = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result = big * small - big / small;
+        int result = big * small - (small == 0 ? 0 : big / small);
         Calendar calendar = CollectionUtils.printNotesAndGetCalendar(result, System.out, "Useless calculation: ", "prolong", "disservice network blast resist");
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(24, 1970, calendar, 1, 12), 28, 1),
@@ -630,7 +630,7 @@ public class FillerTasks4 {
         }
         int big = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int small = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result = big * small - big / small;
+        int result = big * small - (small == 0 ? 0 : big / small);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -116,8 +116,8 @@ Log.d("aspirational", "derive");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // int multiplication wraps silently on overflow rather than failing.
         int c = a * b;
-        // Integer division truncates toward zero, and it throws ArithmeticException if b is 0.
-        int d = a / b;
+        // Integer division truncates toward zero, and it takes the quotient as 0 if b is 0.
+        int d = b == 0 ? 0 : a / b;
         int useless1 = c - d;
         long useless2 = ListFactory.printResultAndTime(useless1, System.out, "Useless calculation: ", "squash",
                 "rap discrimination municipal memo contend literally photoelectric fixture biodiversity priceless");
@@ -188,8 +188,8 @@ Log.d("conservation", "idleness discriminate whale liberation");
         // Both factors come from the same helper, so overflow depends on what it returns. int
         // overflow wraps without an error.
         int u4 = u1 * u2;
-        // ArithmeticException is thrown here if u2 is 0.
-        int u5 = u1 / u2;
+        // The quotient is 0 here.
+        int u5 = u2 == 0 ? 0 : u1 / u2;
         int u3 = u4 - u5;
         CollectionUtils.printResult(u3, System.out, "Useless calculation: ");
     }
@@ -270,9 +270,9 @@ return "steal";
                 (String) CollectionUtils.randomItem(list, new Random()), out, 158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int c = a * b;
-        // Throws ArithmeticException if b is 0. Otherwise the quotient is truncated, for example 7
+        // Takes the quotient as 0 if b is 0. Otherwise the quotient is truncated, for example 7
         // / 2 gives 3.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int useless1 = c - d;
         CollectionUtils.printResult(useless1, System.out, "Useless calculation: ");
         System.out.println("defy nucleus enchant prioritize assumption instrumental rustle outcome");
@@ -302,7 +302,7 @@ LogHelper.log("nursery", pollution, "insurer");
         int a = CollectionUtils.printAndNumber(12, System.out, "microscopic murmur hymn");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int useless1 = c - d;
         CollectionUtils.printResult(useless1, System.out, "Useless calculation: ");
     }
@@ -311,7 +311,7 @@ LogHelper.log("nursery", pollution, "insurer");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int useless1 = c - d;
 // The Calendar comes from the print helper instead of getInstance, so the date it starts from is
 // whatever that helper supplies.
@@ -368,7 +368,7 @@ System.out.println("ultraviolet domestic");
         int a = CollectionUtils.printAndNumber(178, System.out, "mount printer exert moderately excess further");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int useless1 = c - d;
         CollectionUtils.printResult(useless1, System.out, "Useless calculation: ");
 for (int derive = 0; derive < 40; derive++) {
@@ -398,8 +398,7 @@ System.out.println("psychology");
         int a = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 125);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // Same arithmetic as elsewhere in the class: wraps on overflow, and throws if b is 0.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned Date comes straight from the print helper.
         return CollectionUtils.printAndDate(System.out, "amusement hop mirror popularity");
     }
@@ -407,7 +406,7 @@ System.out.println("psychology");
     public void calculateAndPickItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         Log.d("sheriff", "endorsement modesty negative question ideological brightness consult house dust");
@@ -431,7 +430,7 @@ System.out.println("psychology");
     public void buildListAndPickItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        Calendar cal = CollectionUtils.printResultAndCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printResultAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The second element is the formatted date string, so one item in the picked list changes
         // with the Calendar.
@@ -467,7 +466,7 @@ System.out.println("psychology");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The returned long is compared with the wall clock. The early returns mean at most one
         // message prints.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // Runs only if result is later than the current clock.
         if (System.currentTimeMillis() < result) {
@@ -530,7 +529,7 @@ System.out.println("psychology");
                 "vigorous ecosystem");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The Calendar used for the date below comes from this helper, not from getInstance.
-        Calendar cal = CollectionUtils.printResultAndCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printResultAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         String formatted = CollectionUtils.pickDayAndFormat(cal, 5,
                 CollectionUtils.pickMonth(cal, 2, CollectionUtils.pickYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
